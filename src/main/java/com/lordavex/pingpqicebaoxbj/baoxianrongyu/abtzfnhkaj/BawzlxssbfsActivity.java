@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -391,9 +391,9 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout8 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, while the ViewPlacer calls take it last.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
 		// Keep each helper's own argument order when editing these blocks.
-		d_2.t(1591, linearLayout8, 1853);
+		AdLogger.placeLinearLayout(1591, linearLayout8, 1853);
 		linearLayout8.setPadding(127, 8, 192, 127);
 		mainLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#1590a5"));
@@ -402,7 +402,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1494, linearLayout9, 1356);
+		AdLogger.placeLinearLayout(1494, linearLayout9, 1356);
 		linearLayout9.setPadding(77, 137, 107, 65);
 		mainLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#6a5ee7"));
@@ -411,7 +411,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout13 = new FrameLayout(this);
-		b_2.u(235, 1567,frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(235, 1567,frameLayout13);
 		frameLayout13.setPadding(97, 22, 136, 21);
 		mainLayout.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#4292ed"));
@@ -473,7 +473,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1980, linearLayout11, 1776);
+		AdLogger.placeLinearLayout(1980, linearLayout11, 1776);
 		linearLayout11.setPadding(167, 175, 153, 134);
 		mainLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#9a86b4"));
@@ -513,7 +513,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(100, 1420,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(100, 1420,frameLayout1);
 		frameLayout1.setPadding(162, 130, 2, 142);
 		mainLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#f5776e"));
@@ -556,9 +556,9 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView1 = new TextView(this);
-		// d_2.w takes the view first, unlike d_2.t and the ViewPlacer calls. No text is set on
+		// AdLogger.placeTextView takes the view first, unlike AdLogger.placeLinearLayout and the ViewPlacer calls. No text is set on
 		// this or any other TextView here.
-		d_2.w(textView1, 59, 785);
+		AdLogger.placeTextView(textView1, 59, 785);
 		textView1.setPadding(23, 161, 150, 119);
 		mainLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#44580e"));
@@ -588,7 +588,7 @@ public class BawzlxssbfsActivity extends Activity {
 		
 		imageView4 = new ImageView(this);
 		// No image is set on this or any ImageView here, so only padding and background fill it.
-		d_2.r(813, 309,imageView4);
+		AdLogger.placeImageView(813, 309,imageView4);
 		imageView4.setPadding(171, 150, 34, 62);
 		mainLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#0d74ff"));
@@ -659,7 +659,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView8 = new ImageView(this);
-		d_2.r(759, 1788,imageView8);
+		AdLogger.placeImageView(759, 1788,imageView8);
 		imageView8.setPadding(180, 43, 96, 149);
 		mainLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#4de822"));
@@ -697,7 +697,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(766, linearLayout5, 1763);
+		AdLogger.placeLinearLayout(766, linearLayout5, 1763);
 		linearLayout5.setPadding(20, 137, 43, 7);
 		mainLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#d9453e"));
@@ -789,7 +789,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(160, 283,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(160, 283,frameLayout7);
 		frameLayout7.setPadding(101, 68, 182, 179);
 		mainLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#ca5e89"));
@@ -807,7 +807,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView9 = new ImageView(this);
-		d_2.r(613, 1219,imageView9);
+		AdLogger.placeImageView(613, 1219,imageView9);
 		imageView9.setPadding(132, 143, 178, 92);
 		mainLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#15291d"));
@@ -843,7 +843,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(707, 1064,frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(707, 1064,frameLayout10);
 		frameLayout10.setPadding(23, 198, 79, 69);
 		mainLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#7cd126"));
@@ -852,7 +852,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(732, 1751,frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(732, 1751,frameLayout11);
 		frameLayout11.setPadding(29, 54, 128, 57);
 		mainLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#049fc2"));
@@ -870,7 +870,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(743, linearLayout7, 1193);
+		AdLogger.placeLinearLayout(743, linearLayout7, 1193);
 		linearLayout7.setPadding(198, 127, 28, 187);
 		mainLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#640961"));
@@ -906,7 +906,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView10 = new TextView(this);
-		d_2.w(textView10, 881, 293);
+		AdLogger.placeTextView(textView10, 881, 293);
 		textView10.setPadding(188, 168, 72, 89);
 		mainLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#3537bd"));
@@ -933,7 +933,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout14 = new FrameLayout(this);
-		b_2.u(1923, 137,frameLayout14);
+		FrameLayoutFactory.placeFrameLayout(1923, 137,frameLayout14);
 		frameLayout14.setPadding(194, 103, 155, 52);
 		mainLayout.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#6b3498"));
@@ -971,7 +971,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout16 = new FrameLayout(this);
-		b_2.u(1554, 469,frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(1554, 469,frameLayout16);
 		frameLayout16.setPadding(64, 149, 167, 115);
 		mainLayout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#dcb118"));
@@ -1016,7 +1016,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView1 = new ImageView(this);
-		d_2.r(1479, 37,imageView1);
+		AdLogger.placeImageView(1479, 37,imageView1);
 		imageView1.setPadding(18, 48, 178, 94);
 		mainLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#666c33"));
@@ -1116,7 +1116,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView6 = new ImageView(this);
-		d_2.r(233, 1859,imageView6);
+		AdLogger.placeImageView(233, 1859,imageView6);
 		imageView6.setPadding(67, 150, 151, 168);
 		mainLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#7543c1"));
@@ -1182,7 +1182,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1406, 1446);
+		AdLogger.placeTextView(textView3, 1406, 1446);
 		textView3.setPadding(84, 128, 120, 8);
 		mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#af5ccf"));
@@ -1191,7 +1191,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1394, 1208);
+		AdLogger.placeTextView(textView4, 1394, 1208);
 		textView4.setPadding(167, 107, 168, 66);
 		mainLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#52d1a1"));
@@ -1290,7 +1290,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5, 6, 803);
+		AdLogger.placeTextView(textView5, 6, 803);
 		textView5.setPadding(189, 180, 22, 111);
 		mainLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#30168e"));
@@ -1344,7 +1344,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView12 = new ImageView(this);
-		d_2.r(1326, 517,imageView12);
+		AdLogger.placeImageView(1326, 517,imageView12);
 		imageView12.setPadding(46, 107, 73, 47);
 		mainLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#78a7ba"));
@@ -1389,7 +1389,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1986, 1557);
+		AdLogger.placeTextView(textView11, 1986, 1557);
 		textView11.setPadding(122, 182, 158, 84);
 		mainLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#ef2cd6"));
@@ -1551,7 +1551,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1445, 219);
+		AdLogger.placeTextView(textView2, 1445, 219);
 		textView2.setPadding(155, 13, 123, 53);
 		mainLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#d7c6b0"));
@@ -1560,7 +1560,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(213, 792,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(213, 792,frameLayout2);
 		frameLayout2.setPadding(129, 86, 96, 174);
 		mainLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#4c3d8c"));
@@ -1596,7 +1596,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(976, 1322,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(976, 1322,frameLayout4);
 		frameLayout4.setPadding(155, 34, 126, 24);
 		mainLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#ad12ce"));
@@ -1749,7 +1749,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView10 = new ImageView(this);
-		d_2.r(1438, 305, imageView10);
+		AdLogger.placeImageView(1438, 305, imageView10);
 		imageView10.setPadding(153, 131, 112, 113);
 		mainLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#e06387"));
@@ -1758,7 +1758,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1682, 1,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1682, 1,frameLayout8);
 		frameLayout8.setPadding(103, 181, 40, 5);
 		mainLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#b01960"));
@@ -1767,7 +1767,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1339, linearLayout6, 702);
+		AdLogger.placeLinearLayout(1339, linearLayout6, 702);
 		linearLayout6.setPadding(182, 121, 62, 0);
 		mainLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#263de7"));
@@ -1830,7 +1830,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView13 = new ImageView(this);
-		d_2.r(1534, 370,imageView13);
+		AdLogger.placeImageView(1534, 370,imageView13);
 		imageView13.setPadding(76, 150, 62, 139);
 		mainLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#1a4c56"));
@@ -1920,7 +1920,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView14 = new ImageView(this);
-		d_2.r(1490, 1860, imageView14);
+		AdLogger.placeImageView(1490, 1860, imageView14);
 		imageView14.setPadding(136, 23, 59, 28);
 		mainLayout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#77c5a8"));
@@ -1983,7 +1983,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1266, 1467, imageView2);
+		AdLogger.placeImageView(1266, 1467, imageView2);
 		imageView2.setPadding(9, 149, 170, 115);
 		mainLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#69c9ea"));
@@ -2001,7 +2001,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView3 = new ImageView(this);
-		d_2.r(1807, 698, imageView3);
+		AdLogger.placeImageView(1807, 698, imageView3);
 		imageView3.setPadding(186, 92, 144, 153);
 		mainLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#0cb0c5"));
@@ -2064,7 +2064,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView7 = new ImageView(this);
-		d_2.r(785, 1374, imageView7);
+		AdLogger.placeImageView(785, 1374, imageView7);
 		imageView7.setPadding(55, 45, 139, 182);
 		mainLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#fb80ba"));
@@ -2073,7 +2073,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1160, 1864,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1160, 1864,frameLayout5);
 		frameLayout5.setPadding(30, 137, 27, 16);
 		mainLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#4e612f"));
@@ -2217,7 +2217,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView11 = new ImageView(this);
-		d_2.r(1481, 1443, imageView11);
+		AdLogger.placeImageView(1481, 1443, imageView11);
 		imageView11.setPadding(86, 191, 191, 43);
 		mainLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#a69b98"));
@@ -2226,7 +2226,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 185, 779);
+		AdLogger.placeTextView(textView6, 185, 779);
 		textView6.setPadding(128, 30, 123, 58);
 		mainLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#f39a12"));
@@ -2235,7 +2235,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1500, 1951,frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1500, 1951,frameLayout9);
 		frameLayout9.setPadding(121, 165, 183, 132);
 		mainLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#5b4341"));
@@ -2298,7 +2298,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(819, 412,frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(819, 412,frameLayout12);
 		frameLayout12.setPadding(111, 25, 76, 116);
 		mainLayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#2f3ab7"));
@@ -2343,7 +2343,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout15 = new FrameLayout(this);
-		b_2.u(1238, 1006,frameLayout15);
+		FrameLayoutFactory.placeFrameLayout(1238, 1006,frameLayout15);
 		frameLayout15.setPadding(23, 41, 126, 160);
 		mainLayout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#2531ca"));
@@ -2352,7 +2352,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(13, linearLayout10, 1602);
+		AdLogger.placeLinearLayout(13, linearLayout10, 1602);
 		linearLayout10.setPadding(177, 196, 69, 106);
 		mainLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#85a798"));
@@ -2388,7 +2388,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(438, linearLayout12, 1762);
+		AdLogger.placeLinearLayout(438, linearLayout12, 1762);
 		linearLayout12.setPadding(168, 36, 33, 116);
 		mainLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#233c99"));
@@ -2415,7 +2415,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1506, linearLayout1, 1987);
+		AdLogger.placeLinearLayout(1506, linearLayout1, 1987);
 		linearLayout1.setPadding(78, 62, 117, 115);
 		mainLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#a240a7"));
@@ -2433,7 +2433,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(807, linearLayout2, 542);
+		AdLogger.placeLinearLayout(807, linearLayout2, 542);
 		linearLayout2.setPadding(37, 185, 2, 5);
 		mainLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#83a864"));
@@ -2469,7 +2469,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1665, linearLayout3, 631);
+		AdLogger.placeLinearLayout(1665, linearLayout3, 631);
 		linearLayout3.setPadding(11, 87, 25, 124);
 		mainLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#9f4a60"));
@@ -2496,7 +2496,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		imageView5 = new ImageView(this);
-		d_2.r(1577, 589, imageView5);
+		AdLogger.placeImageView(1577, 589, imageView5);
 		imageView5.setPadding(52, 22, 135, 4);
 		mainLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#663b44"));
@@ -2505,7 +2505,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1115, 150,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1115, 150,frameLayout3);
 		frameLayout3.setPadding(196, 98, 100, 172);
 		mainLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#abb66a"));
@@ -2541,7 +2541,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(720, linearLayout4, 1238);
+		AdLogger.placeLinearLayout(720, linearLayout4, 1238);
 		linearLayout4.setPadding(173, 128, 164, 59);
 		mainLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#2336ff"));
@@ -2621,7 +2621,7 @@ public class BawzlxssbfsActivity extends Activity {
 		
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1213, 820,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1213, 820,frameLayout6);
 		frameLayout6.setPadding(198, 28, 2, 118);
 		mainLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#f152ab"));
@@ -2747,7 +2747,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView7 = new TextView(this);
-		d_2.w(textView7, 695, 1058);
+		AdLogger.placeTextView(textView7, 695, 1058);
 		textView7.setPadding(43, 84, 52, 50);
 		mainLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#409b73"));
@@ -2756,7 +2756,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1514, 1563);
+		AdLogger.placeTextView(textView8, 1514, 1563);
 		textView8.setPadding(123, 23, 13, 1);
 		mainLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#3660c9"));
@@ -2774,7 +2774,7 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView9 = new TextView(this);
-		d_2.w(textView9, 791, 598);
+		AdLogger.placeTextView(textView9, 791, 598);
 		textView9.setPadding(107, 160, 96, 10);
 		mainLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#8126d6"));

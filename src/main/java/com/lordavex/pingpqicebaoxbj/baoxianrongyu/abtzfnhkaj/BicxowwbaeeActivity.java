@@ -253,14 +253,14 @@ public TableLayout button12;
 		// The TextViews, the ImageViews, the non-root LinearLayout and the FrameLayouts are sized
 		// through other helper calls. Every block still keeps the same order: size, then padding,
 		// then addView.
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(gridView2, 269, 808);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(gridView2, 269, 808);
 		gridView2.setPadding(185, 109, 90, 142);
 		rootLayout.addView(gridView2);
 		gridView2.setBackgroundColor(0xff7beb5d);
 		
 		
 		ratingBar2 = new LinearLayout(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.t(1807, ratingBar2, 458);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1807, ratingBar2, 458);
 		ratingBar2.setPadding(68, 1, 102, 51);
 		rootLayout.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(0xff8dcbfb);
@@ -302,7 +302,7 @@ public TableLayout button12;
 		
 		
 		seekBar5 = new TextView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(seekBar5, 210, 815);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(seekBar5, 210, 815);
 		seekBar5.setPadding(125, 83, 60, 185);
 		rootLayout.addView(seekBar5);
 		seekBar5.setBackgroundColor(0xff4dcfc1);
@@ -337,7 +337,7 @@ public TableLayout button12;
 		
 		
 		gridView3 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(196, 770, gridView3);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(196, 770, gridView3);
 		gridView3.setPadding(159, 14, 165, 14);
 		rootLayout.addView(gridView3);
 		gridView3.setBackgroundColor(0xff6ff5ce);
@@ -365,14 +365,14 @@ public TableLayout button12;
 		
 		
 		timePicker4 = new ImageView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.r(919, 508, timePicker4);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(919, 508, timePicker4);
 		timePicker4.setPadding(3, 35, 150, 52);
 		rootLayout.addView(timePicker4);
 		timePicker4.setBackgroundColor(0xff712b3b);
 		
 		
 		checkBox11 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(2, 1795, checkBox11);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(2, 1795, checkBox11);
 		checkBox11.setPadding(133, 170, 81, 115);
 		rootLayout.addView(checkBox11);
 		checkBox11.setBackgroundColor(0xff56421a);
@@ -407,7 +407,7 @@ public TableLayout button12;
 		
 		
 		ratingBar6 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(161, 386, ratingBar6);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(161, 386, ratingBar6);
 		ratingBar6.setPadding(49, 139, 24, 121);
 		rootLayout.addView(ratingBar6);
 		ratingBar6.setBackgroundColor(0xff256479);
@@ -484,7 +484,7 @@ public TableLayout button12;
 		
 		
 		spinner8 = new ImageView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.r(163, 1287, spinner8);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(163, 1287, spinner8);
 		spinner8.setPadding(118, 122, 133, 63);
 		rootLayout.addView(spinner8);
 		spinner8.setBackgroundColor(0xff136d9f);

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -285,7 +285,7 @@ public class BzztlhwimjdActivity extends Activity {
         linearLayout131 = new LinearLayout(this) ;
         // This helper takes the view in the middle (int, view, int), unlike ViewPlacer's (int,
         // int, view). Keep each helper's own argument order when copying a block.
-        d_2.t(1247 , linearLayout131, 215);
+        AdLogger.placeLinearLayout(1247 , linearLayout131, 215);
         linearLayout131.setPadding(9 , 73 , 26 , 169) ;
         mainLayout.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#6744fc"));
@@ -302,7 +302,7 @@ public class BzztlhwimjdActivity extends Activity {
         imageView139 = new ImageView(this) ;
         // This helper takes its arguments as (int, int, view), with the view last as in
         // ViewPlacer.
-        d_2.r(453 , 418, imageView139);
+        AdLogger.placeImageView(453 , 418, imageView139);
         imageView139.setPadding(155 , 72 , 41 , 22) ;
         mainLayout.addView(imageView139);
         imageView139.setBackgroundColor(Color.parseColor("#764ab3"));
@@ -328,7 +328,7 @@ public class BzztlhwimjdActivity extends Activity {
         button151.setBackgroundColor(Color.parseColor("#2709aa"));
 
         linearLayout155 = new LinearLayout(this) ;
-        d_2.t(78 , linearLayout155, 1872);
+        AdLogger.placeLinearLayout(78 , linearLayout155, 1872);
         linearLayout155.setPadding(182 , 139 , 36 , 90) ;
         mainLayout.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#a52845"));
@@ -343,7 +343,7 @@ public class BzztlhwimjdActivity extends Activity {
         timePicker159.setBackgroundColor(Color.parseColor("#b316e3"));
 
         imageView163 = new ImageView(this) ;
-        d_2.r(1017 , 868, imageView163);
+        AdLogger.placeImageView(1017 , 868, imageView163);
         imageView163.setPadding(108 , 42 , 4 , 161) ;
         mainLayout.addView(imageView163);
         imageView163.setBackgroundColor(Color.parseColor("#994644"));
@@ -422,7 +422,7 @@ public class BzztlhwimjdActivity extends Activity {
         frameLayout30 = new FrameLayout(this) ;
         // This class is not imported, so it is called by its fully qualified name. Its argument
         // order is (int, int, view).
-        androidx.media3.common.util.b_2.u(1110 , 759 , frameLayout30);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1110 , 759 , frameLayout30);
         frameLayout30.setPadding(95 , 37 , 13 , 173) ;
         mainLayout.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#2fdecf"));
@@ -482,7 +482,7 @@ public class BzztlhwimjdActivity extends Activity {
         viewFlipper10.setBackgroundColor(Color.parseColor("#344f5c"));
 
         frameLayout60 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(777 , 925 , frameLayout60);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(777 , 925 , frameLayout60);
         frameLayout60.setPadding(150 , 13 , 51 , 77) ;
         mainLayout.addView(frameLayout60);
         frameLayout60.setBackgroundColor(Color.parseColor("#c73262"));
@@ -677,14 +677,14 @@ public class BzztlhwimjdActivity extends Activity {
         progressBar164.setBackgroundColor(Color.parseColor("#42919c"));
 
         linearLayout168 = new LinearLayout(this) ;
-        d_2.t(195 , linearLayout168, 763);
+        AdLogger.placeLinearLayout(195 , linearLayout168, 763);
         linearLayout168.setPadding(162 , 189 , 180 , 121) ;
         mainLayout.addView(linearLayout168);
         linearLayout168.setBackgroundColor(Color.parseColor("#5a8d82"));
 
         textView172 = new TextView(this) ;
         // This helper takes the view first (view, int, int).
-        d_2.w(textView172 , 1201 , 706);
+        AdLogger.placeTextView(textView172 , 1201 , 706);
         textView172.setPadding(27 , 151 , 55 , 135) ;
         mainLayout.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#b8ff00"));
@@ -704,7 +704,7 @@ public class BzztlhwimjdActivity extends Activity {
         button6.setBackgroundColor(Color.parseColor("#07975a"));
 
         textView10 = new TextView(this) ;
-        d_2.w(textView10 , 454 , 1448);
+        AdLogger.placeTextView(textView10 , 454 , 1448);
         textView10.setPadding(132 , 135 , 168 , 130) ;
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#05e168"));
@@ -716,7 +716,7 @@ public class BzztlhwimjdActivity extends Activity {
         editText14.setBackgroundColor(Color.parseColor("#79df25"));
 
         frameLayout18 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(1247 , 1264 , frameLayout18);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1247 , 1264 , frameLayout18);
         frameLayout18.setPadding(4 , 27 , 195 , 130) ;
         mainLayout.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#cfb988"));
@@ -728,13 +728,13 @@ public class BzztlhwimjdActivity extends Activity {
         seekBar22.setBackgroundColor(Color.parseColor("#ac13d8"));
 
         textView25 = new TextView(this) ;
-        d_2.w(textView25 , 1763 , 899);
+        AdLogger.placeTextView(textView25 , 1763 , 899);
         textView25.setPadding(158 , 47 , 184 , 43) ;
         mainLayout.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#df0cb7"));
 
         imageView28 = new ImageView(this) ;
-        d_2.r(1313 , 743, imageView28);
+        AdLogger.placeImageView(1313 , 743, imageView28);
         imageView28.setPadding(177 , 16 , 179 , 75) ;
         mainLayout.addView(imageView28);
         imageView28.setBackgroundColor(Color.parseColor("#055015"));
@@ -766,7 +766,7 @@ public class BzztlhwimjdActivity extends Activity {
         gridView40.setBackgroundColor(Color.parseColor("#26f18a"));
 
         imageView43 = new ImageView(this) ;
-        d_2.r(652 , 487, imageView43);
+        AdLogger.placeImageView(652 , 487, imageView43);
         imageView43.setPadding(173 , 48 , 20 , 137) ;
         mainLayout.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#366b45"));
@@ -802,7 +802,7 @@ public class BzztlhwimjdActivity extends Activity {
         button58.setBackgroundColor(Color.parseColor("#94ab7a"));
 
         linearLayout61 = new LinearLayout(this) ;
-        d_2.t(1728 , linearLayout61, 1047);
+        AdLogger.placeLinearLayout(1728 , linearLayout61, 1047);
         linearLayout61.setPadding(27 , 147 , 95 , 11) ;
         mainLayout.addView(linearLayout61);
         linearLayout61.setBackgroundColor(Color.parseColor("#e41fa0"));
@@ -820,13 +820,13 @@ public class BzztlhwimjdActivity extends Activity {
         tableLayout67.setBackgroundColor(Color.parseColor("#4864a5"));
 
         frameLayout70 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(376 , 1183 , frameLayout70);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(376 , 1183 , frameLayout70);
         frameLayout70.setPadding(40 , 74 , 74 , 188) ;
         mainLayout.addView(frameLayout70);
         frameLayout70.setBackgroundColor(Color.parseColor("#92c4bc"));
 
         linearLayout73 = new LinearLayout(this) ;
-        d_2.t(303 , linearLayout73, 88);
+        AdLogger.placeLinearLayout(303 , linearLayout73, 88);
         linearLayout73.setPadding(177 , 144 , 56 , 135) ;
         mainLayout.addView(linearLayout73);
         linearLayout73.setBackgroundColor(Color.parseColor("#3a6c63"));
@@ -838,7 +838,7 @@ public class BzztlhwimjdActivity extends Activity {
         spinner76.setBackgroundColor(Color.parseColor("#05aaf2"));
 
         imageView79 = new ImageView(this) ;
-        d_2.r(1248 , 646, imageView79);
+        AdLogger.placeImageView(1248 , 646, imageView79);
         imageView79.setPadding(85 , 78 , 37 , 62) ;
         mainLayout.addView(imageView79);
         imageView79.setBackgroundColor(Color.parseColor("#d22b2f"));
@@ -910,13 +910,13 @@ public class BzztlhwimjdActivity extends Activity {
         timePicker112.setBackgroundColor(Color.parseColor("#9ce252"));
 
         imageView115 = new ImageView(this) ;
-        d_2.r(640 , 1651, imageView115);
+        AdLogger.placeImageView(640 , 1651, imageView115);
         imageView115.setPadding(93 , 121 , 158 , 58) ;
         mainLayout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#501774"));
 
         textView118 = new TextView(this) ;
-        d_2.w(textView118 ,23 , 969);
+        AdLogger.placeTextView(textView118 ,23 , 969);
         textView118.setPadding(87 , 90 , 154 , 0) ;
         mainLayout.addView(textView118);
         textView118.setBackgroundColor(Color.parseColor("#7e20b3"));
@@ -952,7 +952,7 @@ public class BzztlhwimjdActivity extends Activity {
         timePicker137.setBackgroundColor(Color.parseColor("#410fb9"));
 
         textView141 = new TextView(this) ;
-        d_2.w(textView141 ,1147 , 284);
+        AdLogger.placeTextView(textView141 ,1147 , 284);
         textView141.setPadding(137 , 131 , 62 , 57) ;
         mainLayout.addView(textView141);
         textView141.setBackgroundColor(Color.parseColor("#25289d"));
@@ -970,7 +970,7 @@ public class BzztlhwimjdActivity extends Activity {
         editText149.setBackgroundColor(Color.parseColor("#b03cda"));
 
         textView153 = new TextView(this) ;
-        d_2.w(textView153 ,597 , 261);
+        AdLogger.placeTextView(textView153 ,597 , 261);
         textView153.setPadding(44 , 177 , 112 , 101) ;
         mainLayout.addView(textView153);
         textView153.setBackgroundColor(Color.parseColor("#996329"));
@@ -988,7 +988,7 @@ public class BzztlhwimjdActivity extends Activity {
         datePicker161.setBackgroundColor(Color.parseColor("#1c29b8"));
 
         frameLayout165 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(1607 , 801 , frameLayout165);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1607 , 801 , frameLayout165);
         frameLayout165.setPadding(44 , 188 , 22 , 49) ;
         mainLayout.addView(frameLayout165);
         frameLayout165.setBackgroundColor(Color.parseColor("#6c99aa"));
@@ -1006,7 +1006,7 @@ public class BzztlhwimjdActivity extends Activity {
         progressBar173.setBackgroundColor(Color.parseColor("#7564db"));
 
         imageView3 = new ImageView(this) ;
-        d_2.r(142 , 443, imageView3);
+        AdLogger.placeImageView(142 , 443, imageView3);
         imageView3.setPadding(145 , 9 , 57 , 146) ;
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#dc7915"));
@@ -1018,7 +1018,7 @@ public class BzztlhwimjdActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#203d1e"));
 
         frameLayout11 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(521 , 498 , frameLayout11);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(521 , 498 , frameLayout11);
         frameLayout11.setPadding(186 , 166 , 63 , 14) ;
         mainLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#216ae4"));
@@ -1132,13 +1132,13 @@ public class BzztlhwimjdActivity extends Activity {
         datePicker68.setBackgroundColor(Color.parseColor("#c3db74"));
 
         frameLayout71 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(794 , 1445 , frameLayout71);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(794 , 1445 , frameLayout71);
         frameLayout71.setPadding(142 , 141 , 176 , 41) ;
         mainLayout.addView(frameLayout71);
         frameLayout71.setBackgroundColor(Color.parseColor("#6e48c5"));
 
         textView74 = new TextView(this) ;
-        d_2.w(textView74 ,1102 , 138);
+        AdLogger.placeTextView(textView74 ,1102 , 138);
         textView74.setPadding(191 , 184 , 63 , 174) ;
         mainLayout.addView(textView74);
         textView74.setBackgroundColor(Color.parseColor("#c14a65"));
@@ -1198,7 +1198,7 @@ public class BzztlhwimjdActivity extends Activity {
         viewFlipper101.setBackgroundColor(Color.parseColor("#29e45b"));
 
         linearLayout104 = new LinearLayout(this) ;
-        d_2.t(89 , linearLayout104, 1013);
+        AdLogger.placeLinearLayout(89 , linearLayout104, 1013);
         linearLayout104.setPadding(49 , 43 , 2 , 5) ;
         mainLayout.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#8ba47d"));
@@ -1210,7 +1210,7 @@ public class BzztlhwimjdActivity extends Activity {
         tableLayout107.setBackgroundColor(Color.parseColor("#71b358"));
 
         frameLayout110 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(1113 , 1616 , frameLayout110);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1113 , 1616 , frameLayout110);
         frameLayout110.setPadding(31 , 22 , 172 , 17) ;
         mainLayout.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#954474"));
@@ -1228,13 +1228,13 @@ public class BzztlhwimjdActivity extends Activity {
         checkBox116.setBackgroundColor(Color.parseColor("#2dd8e9"));
 
         linearLayout119 = new LinearLayout(this) ;
-        d_2.t(868 , linearLayout119, 963);
+        AdLogger.placeLinearLayout(868 , linearLayout119, 963);
         linearLayout119.setPadding(27 , 9 , 48 , 43) ;
         mainLayout.addView(linearLayout119);
         linearLayout119.setBackgroundColor(Color.parseColor("#77a93a"));
 
         frameLayout122 = new FrameLayout(this) ;
-        androidx.media3.common.util.b_2.u(1490 , 1664 , frameLayout122);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1490 , 1664 , frameLayout122);
         frameLayout122.setPadding(159 , 155 , 45 , 168) ;
         mainLayout.addView(frameLayout122);
         frameLayout122.setBackgroundColor(Color.parseColor("#67ab27"));
@@ -1246,7 +1246,7 @@ public class BzztlhwimjdActivity extends Activity {
         spinner126.setBackgroundColor(Color.parseColor("#70b63e"));
 
         linearLayout130 = new LinearLayout(this) ;
-        d_2.t(1561 , linearLayout130, 1319);
+        AdLogger.placeLinearLayout(1561 , linearLayout130, 1319);
         linearLayout130.setPadding(12 , 159 , 152 , 44) ;
         mainLayout.addView(linearLayout130);
         linearLayout130.setBackgroundColor(Color.parseColor("#f240b1"));
@@ -1288,13 +1288,13 @@ public class BzztlhwimjdActivity extends Activity {
         spinner154.setBackgroundColor(Color.parseColor("#b05752"));
 
         textView158 = new TextView(this) ;
-        d_2.w(textView158 ,717 , 244);
+        AdLogger.placeTextView(textView158 ,717 , 244);
         textView158.setPadding(135 , 110 , 32 , 44) ;
         mainLayout.addView(textView158);
         textView158.setBackgroundColor(Color.parseColor("#341c5d"));
 
         linearLayout162 = new LinearLayout(this) ;
-        d_2.t(612 , linearLayout162, 1304);
+        AdLogger.placeLinearLayout(612 , linearLayout162, 1304);
         linearLayout162.setPadding(197 , 14 , 39 , 191) ;
         mainLayout.addView(linearLayout162);
         linearLayout162.setBackgroundColor(Color.parseColor("#958d2b"));
@@ -1336,7 +1336,7 @@ public class BzztlhwimjdActivity extends Activity {
         scrollView12.setBackgroundColor(Color.parseColor("#ad1e57"));
 
         textView16 = new TextView(this) ;
-        d_2.w(textView16 ,1812 , 262);
+        AdLogger.placeTextView(textView16 ,1812 , 262);
         textView16.setPadding(156 , 23 , 78 , 190) ;
         mainLayout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#4063ad"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -211,7 +211,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1767,linearLayout7,1522);
+		AdLogger.placeLinearLayout(1767,linearLayout7,1522);
 		linearLayout7.setPadding(131,25,124,12);
 		_root.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#c17d17"));
@@ -232,7 +232,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(149,860,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(149,860,frameLayout4);
 		frameLayout4.setPadding(49,7,124,21);
 		_root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#a91756"));
@@ -329,7 +329,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(432,linearLayout1,148);
+		AdLogger.placeLinearLayout(432,linearLayout1,148);
 		linearLayout1.setPadding(36,66,199,46);
 		_root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#2d5031"));
@@ -357,21 +357,21 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		imageView3 = new ImageView(this);
-		d_2.r(1100,1798,imageView3);
+		AdLogger.placeImageView(1100,1798,imageView3);
 		imageView3.setPadding(18,111,5,60);
 		_root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#f99dc2"));
 
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1833,1617,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1833,1617,frameLayout2);
 		frameLayout2.setPadding(181,72,9,146);
 		_root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#c77b58"));
 
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1793,linearLayout3,1215);
+		AdLogger.placeLinearLayout(1793,linearLayout3,1215);
 		linearLayout3.setPadding(14,105,130,72);
 		_root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#6e5ee7"));
@@ -394,7 +394,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		textView1 = new TextView(this);
-		d_2.w(textView1,182,897);
+		AdLogger.placeTextView(textView1,182,897);
 		textView1.setPadding(38,50,55,130);
 		_root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#bbfe9c"));
@@ -408,14 +408,14 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		imageView4 = new ImageView(this);
-		d_2.r(444,466,imageView4);
+		AdLogger.placeImageView(444,466,imageView4);
 		imageView4.setPadding(82,85,120,8);
 		_root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#72a575"));
 
 
 		textView2 = new TextView(this);
-		d_2.w(textView2,308,225);
+		AdLogger.placeTextView(textView2,308,225);
 		textView2.setPadding(124,178,102,133);
 		_root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#f9359a"));
@@ -450,7 +450,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(744,1954,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(744,1954,frameLayout3);
 		frameLayout3.setPadding(51,126,193,57);
 		_root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#798e32"));
@@ -506,14 +506,14 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1072,linearLayout4,1964);
+		AdLogger.placeLinearLayout(1072,linearLayout4,1964);
 		linearLayout4.setPadding(97,10,184,46);
 		_root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#4721ac"));
 
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1112,linearLayout5,202);
+		AdLogger.placeLinearLayout(1112,linearLayout5,202);
 		linearLayout5.setPadding(34,157,85,169);
 		_root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#7d9c2c"));
@@ -536,7 +536,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		textView3 = new TextView(this);
-		d_2.w(textView3,1717,545);
+		AdLogger.placeTextView(textView3,1717,545);
 		textView3.setPadding(191,133,5,94);
 		_root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#696dd9"));
@@ -578,7 +578,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1504,linearLayout6,1453);
+		AdLogger.placeLinearLayout(1504,linearLayout6,1453);
 		linearLayout6.setPadding(131,36,57,193);
 		_root.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#a83508"));
@@ -620,7 +620,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		textView4 = new TextView(this);
-		d_2.w(textView4,1395,1600);
+		AdLogger.placeTextView(textView4,1395,1600);
 		textView4.setPadding(22,185,21,172);
 		_root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#be397b"));
@@ -641,7 +641,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		imageView1 = new ImageView(this);
-		d_2.r(670,744,imageView1);
+		AdLogger.placeImageView(670,744,imageView1);
 		imageView1.setPadding(91,134,84,120);
 		_root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#70e01b"));
@@ -669,7 +669,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(849,1448,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(849,1448,frameLayout1);
 		frameLayout1.setPadding(146,77,107,169);
 		_root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#a9c1c8"));
@@ -704,7 +704,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		imageView2 = new ImageView(this);
-		d_2.r(437,1408,imageView2);
+		AdLogger.placeImageView(437,1408,imageView2);
 		imageView2.setPadding(32,192,62,97);
 		_root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#e7cba4"));
@@ -727,7 +727,7 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1247,linearLayout2,1601);
+		AdLogger.placeLinearLayout(1247,linearLayout2,1601);
 		linearLayout2.setPadding(92,40,85,80);
 		_root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#6b8dea"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -256,10 +256,10 @@ public class CjicyzknzkbActivity extends Activity {
 		tableLayout6.setBackgroundColor(Color.parseColor("#5f1529"));
 
 		imageView3 = new ImageView(this);
-		// The helpers on d_2 and b_2 take the view in different argument positions: r and u take
+		// The helpers on AdLogger and FrameLayoutFactory take the view in different argument positions: r and u take
 		// it last, w first, t in the middle. ViewPlacer's calls always take the two numbers first
 		// and the view last. Check the position when moving a block to another widget type.
-		d_2.r(1773, 576, imageView3);
+		AdLogger.placeImageView(1773, 576, imageView3);
 		imageView3.setPadding(57, 104, 93, 157);
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#2d5c2c"));
@@ -313,13 +313,13 @@ public class CjicyzknzkbActivity extends Activity {
 		button6.setBackgroundColor(Color.parseColor("#bb80eb"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1477, 55, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1477, 55, frameLayout7);
 		frameLayout7.setPadding(162, 111, 87, 62);
 		linearLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#4faaba"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1989, 923);
+		AdLogger.placeTextView(textView9, 1989, 923);
 		textView9.setPadding(32, 5, 192, 14);
 		linearLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#2a9da6"));
@@ -367,7 +367,7 @@ public class CjicyzknzkbActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#b86f80"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1906, 540, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1906, 540, frameLayout2);
 		frameLayout2.setPadding(24, 9, 133, 36);
 		linearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#ff60d1"));
@@ -417,7 +417,7 @@ public class CjicyzknzkbActivity extends Activity {
 		checkBox2.setBackgroundColor(Color.parseColor("#36ba62"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 930, 1337);
+		AdLogger.placeTextView(textView4, 930, 1337);
 		textView4.setPadding(71, 98, 92, 123);
 		linearLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#3f8834"));
@@ -429,7 +429,7 @@ public class CjicyzknzkbActivity extends Activity {
 		seekBar4.setBackgroundColor(Color.parseColor("#2d230c"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(309, 1053, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(309, 1053, frameLayout4);
 		frameLayout4.setPadding(103, 6, 126, 130);
 		linearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#e90d8f"));
@@ -465,13 +465,13 @@ public class CjicyzknzkbActivity extends Activity {
 		timePicker4.setBackgroundColor(Color.parseColor("#91c17e"));
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1345, linearLayout1, 1772);
+		AdLogger.placeLinearLayout(1345, linearLayout1, 1772);
 		linearLayout1.setPadding(47, 147, 108, 30);
 		linearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#e02fb6"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(54, linearLayout2, 1257);
+		AdLogger.placeLinearLayout(54, linearLayout2, 1257);
 		linearLayout2.setPadding(20, 143, 173, 183);
 		linearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#255724"));
@@ -515,7 +515,7 @@ public class CjicyzknzkbActivity extends Activity {
 		ratingBar4.setBackgroundColor(Color.parseColor("#ee29ba"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(1900, 1073, imageView1);
+		AdLogger.placeImageView(1900, 1073, imageView1);
 		imageView1.setPadding(134, 185, 111, 147);
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#85eaf4"));
@@ -539,7 +539,7 @@ public class CjicyzknzkbActivity extends Activity {
 		checkBox6.setBackgroundColor(Color.parseColor("#66e33b"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(29, linearLayout3, 861);
+		AdLogger.placeLinearLayout(29, linearLayout3, 861);
 		linearLayout3.setPadding(64, 152, 151, 74);
 		linearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#e78553"));
@@ -557,7 +557,7 @@ public class CjicyzknzkbActivity extends Activity {
 		scrollView6.setBackgroundColor(Color.parseColor("#01f2bc"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 893, 1012);
+		AdLogger.placeTextView(textView7, 893, 1012);
 		textView7.setPadding(83, 49, 190, 90);
 		linearLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#c32fbf"));
@@ -665,7 +665,7 @@ public class CjicyzknzkbActivity extends Activity {
 		switch2.setBackgroundColor(Color.parseColor("#3f3b58"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(364, 1927, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(364, 1927, frameLayout1);
 		frameLayout1.setPadding(109, 118, 58, 104);
 		linearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#261f03"));
@@ -679,7 +679,7 @@ public class CjicyzknzkbActivity extends Activity {
 		viewFlipper1.setBackgroundColor(Color.parseColor("#10b93e"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1062, 984);
+		AdLogger.placeTextView(textView1, 1062, 984);
 		textView1.setPadding(158, 25, 145, 195);
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#970ca8"));
@@ -703,7 +703,7 @@ public class CjicyzknzkbActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#50be74"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1191, 1631);
+		AdLogger.placeTextView(textView2, 1191, 1631);
 		textView2.setPadding(2, 99, 44, 81);
 		linearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#82d092"));
@@ -721,7 +721,7 @@ public class CjicyzknzkbActivity extends Activity {
 		spinner1.setBackgroundColor(Color.parseColor("#60ae9d"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 607, 1705);
+		AdLogger.placeTextView(textView3, 607, 1705);
 		textView3.setPadding(85, 5, 33, 126);
 		linearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#9afd91"));
@@ -739,7 +739,7 @@ public class CjicyzknzkbActivity extends Activity {
 		switch5.setBackgroundColor(Color.parseColor("#dbfbdf"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(343, 159, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(343, 159, frameLayout3);
 		frameLayout3.setPadding(140, 95, 87, 83);
 		linearLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#e7b152"));
@@ -787,7 +787,7 @@ public class CjicyzknzkbActivity extends Activity {
 		ratingBar3.setBackgroundColor(Color.parseColor("#4d79c0"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1755, 489);
+		AdLogger.placeTextView(textView5, 1755, 489);
 		textView5.setPadding(44, 112, 5, 147);
 		linearLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#568668"));
@@ -817,7 +817,7 @@ public class CjicyzknzkbActivity extends Activity {
 		editText4.setBackgroundColor(Color.parseColor("#5a0553"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1917, 1299);
+		AdLogger.placeTextView(textView6, 1917, 1299);
 		textView6.setPadding(124, 20, 134, 98);
 		linearLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#8f1c4e"));
@@ -853,7 +853,7 @@ public class CjicyzknzkbActivity extends Activity {
 		button4.setBackgroundColor(Color.parseColor("#927875"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(696, 72, imageView2);
+		AdLogger.placeImageView(696, 72, imageView2);
 		imageView2.setPadding(143, 126, 102, 92);
 		linearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#c1e2a7"));
@@ -883,13 +883,13 @@ public class CjicyzknzkbActivity extends Activity {
 		editText9.setBackgroundColor(Color.parseColor("#11a3cf"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(703, linearLayout4, 1804);
+		AdLogger.placeLinearLayout(703, linearLayout4, 1804);
 		linearLayout4.setPadding(133, 124, 62, 102);
 		linearLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#e9877a"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1804, 30, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1804, 30, frameLayout5);
 		frameLayout5.setPadding(17, 105, 109, 186);
 		linearLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#075dd7"));
@@ -927,7 +927,7 @@ public class CjicyzknzkbActivity extends Activity {
 		viewFlipper8.setBackgroundColor(Color.parseColor("#4e56e9"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1252, 323, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1252, 323, frameLayout6);
 		frameLayout6.setPadding(63, 174, 159, 199);
 		linearLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#8999bd"));
@@ -945,7 +945,7 @@ public class CjicyzknzkbActivity extends Activity {
 		gridView3.setBackgroundColor(Color.parseColor("#fb318a"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1164, 177);
+		AdLogger.placeTextView(textView8, 1164, 177);
 		textView8.setPadding(186, 11, 99, 38);
 		linearLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#ea0334"));

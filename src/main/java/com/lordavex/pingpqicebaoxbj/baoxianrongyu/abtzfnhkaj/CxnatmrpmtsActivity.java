@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -236,12 +236,12 @@ public class CxnatmrpmtsActivity extends Activity {
         // way.
         timePicker8.setBackgroundColor(Color.parseColor("#b6a01a"));
           
-        // The field is assigned while the argument list is evaluated, left to right. So d_2.t
+        // The field is assigned while the argument list is evaluated, left to right. So AdLogger.placeLinearLayout
         // receives the same instance that linearLayout12 holds, and the field is already non-null
         // when the call starts. Here the view is the middle argument, between the two ints; the
         // helpers differ in where they take it, so keep each call's argument positions as they
         // are.
-        d_2.t( 232, linearLayout12 = new LinearLayout(this),  219);
+        AdLogger.placeLinearLayout( 232, linearLayout12 = new LinearLayout(this),  219);
         linearLayout12.setPadding( 127, 142,  120, 39);
         rootLinearLayout.addView( linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#85b74a"));
@@ -371,9 +371,9 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#a04590"));
           
-        // d_2.w takes the view first, ahead of the two ints. This differs from d_2.t above and
+        // AdLogger.placeTextView takes the view first, ahead of the two ints. This differs from AdLogger.placeLinearLayout above and
         // from the ViewPlacer calls.
-        d_2.w( textView2 = new TextView(this),  821,  556);
+        AdLogger.placeTextView( textView2 = new TextView(this),  821,  556);
         textView2.setPadding( 18, 65,  143, 169);
         rootLinearLayout.addView( textView2);
         textView2.setBackgroundColor(Color.parseColor("#b7271a"));
@@ -384,8 +384,8 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#ad8640"));
           
-        // d_2.r takes the view last, after the two ints.
-        d_2.r( 544, 282,  imageView1 = new ImageView(this));
+        // AdLogger.placeImageView takes the view last, after the two ints.
+        AdLogger.placeImageView( 544, 282,  imageView1 = new ImageView(this));
         imageView1.setPadding( 70, 28,  194, 147);
         rootLinearLayout.addView( imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#770717"));
@@ -395,12 +395,12 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#7c296d"));
           
-        d_2.t( 1056, linearLayout6 = new LinearLayout(this),  1839);
+        AdLogger.placeLinearLayout( 1056, linearLayout6 = new LinearLayout(this),  1839);
         linearLayout6.setPadding( 108, 152,  17, 37);
         rootLinearLayout.addView( linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#dbf281"));
           
-        d_2.t( 1693, linearLayout7 = new LinearLayout(this),  1778);
+        AdLogger.placeLinearLayout( 1693, linearLayout7 = new LinearLayout(this),  1778);
         linearLayout7.setPadding( 85, 177,  166, 144);
         rootLinearLayout.addView( linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#18c49a"));
@@ -417,7 +417,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#b75bcd"));
           
-        d_2.w( textView3 = new TextView(this),  363,  969);
+        AdLogger.placeTextView( textView3 = new TextView(this),  363,  969);
         textView3.setPadding( 132, 153,  129, 34);
         rootLinearLayout.addView( textView3);
         textView3.setBackgroundColor(Color.parseColor("#1ebc1a"));
@@ -479,7 +479,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#1bfa4e"));
           
-        d_2.r( 1619, 1095,  imageView5 = new ImageView(this));
+        AdLogger.placeImageView( 1619, 1095,  imageView5 = new ImageView(this));
         imageView5.setPadding( 33, 189,  105, 150);
         rootLinearLayout.addView( imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#819f87"));
@@ -524,7 +524,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( switch8);
         switch8.setBackgroundColor(Color.parseColor("#f4a329"));
           
-        d_2.t( 536, linearLayout11 = new LinearLayout(this),  1560);
+        AdLogger.placeLinearLayout( 536, linearLayout11 = new LinearLayout(this),  1560);
         linearLayout11.setPadding( 51, 28,  41, 132);
         rootLinearLayout.addView( linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#77db2b"));
@@ -536,10 +536,10 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#53c64b"));
           
-        // b_2.u also takes the view last. b_2 resolves through the androidx.media3.common.util
+        // FrameLayoutFactory.placeFrameLayout also takes the view last. FrameLayoutFactory resolves through the androidx.media3.common.util
         // import at the top of the file, so the FrameLayout blocks depend on that import and not
-        // on ViewPlacer or d_2.
-        b_2.u( 1739, 510,  frameLayout4 = new FrameLayout(this));
+        // on ViewPlacer or AdLogger.
+        FrameLayoutFactory.placeFrameLayout( 1739, 510,  frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding( 33, 33,  80, 74);
         rootLinearLayout.addView( frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#85cbd3"));
@@ -591,7 +591,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#291bdc"));
           
-        d_2.w( textView6 = new TextView(this),  1586,  1668);
+        AdLogger.placeTextView( textView6 = new TextView(this),  1586,  1668);
         textView6.setPadding( 156, 126,  182, 194);
         rootLinearLayout.addView( textView6);
         textView6.setBackgroundColor(Color.parseColor("#500d23"));
@@ -601,18 +601,18 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#87a391"));
           
-        d_2.t( 397, linearLayout2 = new LinearLayout(this),  833);
+        AdLogger.placeLinearLayout( 397, linearLayout2 = new LinearLayout(this),  833);
         linearLayout2.setPadding( 23, 153,  26, 85);
         rootLinearLayout.addView( linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d10f13"));
           
-        d_2.t( 619, linearLayout4 = new LinearLayout(this),  1895);
+        AdLogger.placeLinearLayout( 619, linearLayout4 = new LinearLayout(this),  1895);
         // Top padding of 0 here as well, so content starts at the top edge.
         linearLayout4.setPadding( 60, 0,  51, 101);
         rootLinearLayout.addView( linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#d18530"));
           
-        d_2.w( textView1 = new TextView(this),  474,  741);
+        AdLogger.placeTextView( textView1 = new TextView(this),  474,  741);
         textView1.setPadding( 1, 28,  181, 11);
         rootLinearLayout.addView( textView1);
         textView1.setBackgroundColor(Color.parseColor("#18958c"));
@@ -627,7 +627,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#aad424"));
           
-        d_2.t( 668, linearLayout5 = new LinearLayout(this),  331);
+        AdLogger.placeLinearLayout( 668, linearLayout5 = new LinearLayout(this),  331);
         linearLayout5.setPadding( 86, 35,  108, 25);
         rootLinearLayout.addView( linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#383130"));
@@ -657,7 +657,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#2b4621"));
           
-        d_2.r( 696, 488,  imageView2 = new ImageView(this));
+        AdLogger.placeImageView( 696, 488,  imageView2 = new ImageView(this));
         imageView2.setPadding( 47, 177,  153, 97);
         rootLinearLayout.addView( imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#98b821"));
@@ -677,7 +677,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( listView2);
         listView2.setBackgroundColor(Color.parseColor("#85bc96"));
           
-        d_2.r( 495, 1506,  imageView3 = new ImageView(this));
+        AdLogger.placeImageView( 495, 1506,  imageView3 = new ImageView(this));
         imageView3.setPadding( 178, 163,  26, 77);
         rootLinearLayout.addView( imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#64d13d"));
@@ -687,7 +687,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( switch4);
         switch4.setBackgroundColor(Color.parseColor("#13046e"));
           
-        d_2.w( textView4 = new TextView(this),  888,  1249);
+        AdLogger.placeTextView( textView4 = new TextView(this),  888,  1249);
         textView4.setPadding( 173, 159,  15, 125);
         rootLinearLayout.addView( textView4);
         textView4.setBackgroundColor(Color.parseColor("#bce7cf"));
@@ -708,7 +708,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( editText1);
         editText1.setBackgroundColor(Color.parseColor("#fb1e7d"));
           
-        d_2.r( 1706, 771,  imageView4 = new ImageView(this));
+        AdLogger.placeImageView( 1706, 771,  imageView4 = new ImageView(this));
         imageView4.setPadding( 145, 52,  163, 192);
         rootLinearLayout.addView( imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c46e47"));
@@ -718,7 +718,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#c2dedf"));
           
-        b_2.u( 1061, 565,  frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout( 1061, 565,  frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding( 141, 114,  2, 185);
         rootLinearLayout.addView( frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4591a6"));
@@ -738,7 +738,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#ff4790"));
           
-        d_2.t( 1626, linearLayout9 = new LinearLayout(this),  1962);
+        AdLogger.placeLinearLayout( 1626, linearLayout9 = new LinearLayout(this),  1962);
         linearLayout9.setPadding( 60, 82,  104, 139);
         rootLinearLayout.addView( linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#bc1eb6"));
@@ -753,7 +753,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#9b8426"));
           
-        d_2.r( 750, 1562,  imageView6 = new ImageView(this));
+        AdLogger.placeImageView( 750, 1562,  imageView6 = new ImageView(this));
         imageView6.setPadding( 106, 9,  22, 120);
         rootLinearLayout.addView( imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#919d99"));
@@ -788,7 +788,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#01a07b"));
           
-        d_2.t( 585, linearLayout10 = new LinearLayout(this),  1135);
+        AdLogger.placeLinearLayout( 585, linearLayout10 = new LinearLayout(this),  1135);
         linearLayout10.setPadding( 125, 21,  13, 166);
         rootLinearLayout.addView( linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#18ee15"));
@@ -833,7 +833,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#b68406"));
           
-        d_2.w( textView5 = new TextView(this),  602,  1156);
+        AdLogger.placeTextView( textView5 = new TextView(this),  602,  1156);
         textView5.setPadding( 113, 109,  143, 82);
         rootLinearLayout.addView( textView5);
         textView5.setBackgroundColor(Color.parseColor("#c2aac4"));
@@ -843,7 +843,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#b18690"));
           
-        d_2.t( 1967, linearLayout13 = new LinearLayout(this),  1531);
+        AdLogger.placeLinearLayout( 1967, linearLayout13 = new LinearLayout(this),  1531);
         linearLayout13.setPadding( 188, 183,  45, 196);
         rootLinearLayout.addView( linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#595162"));
@@ -858,12 +858,12 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( scrollView9);
         scrollView9.setBackgroundColor(Color.parseColor("#7f5d29"));
           
-        d_2.t( 1928, linearLayout1 = new LinearLayout(this),  409);
+        AdLogger.placeLinearLayout( 1928, linearLayout1 = new LinearLayout(this),  409);
         linearLayout1.setPadding( 108, 32,  147, 161);
         rootLinearLayout.addView( linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#22ef4f"));
           
-        d_2.t( 1759, linearLayout3 = new LinearLayout(this),  139);
+        AdLogger.placeLinearLayout( 1759, linearLayout3 = new LinearLayout(this),  139);
         linearLayout3.setPadding( 44, 117,  164, 36);
         rootLinearLayout.addView( linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#81ba23"));
@@ -898,7 +898,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#dc9369"));
           
-        b_2.u( 1005, 679,  frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout( 1005, 679,  frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding( 86, 36,  105, 70);
         rootLinearLayout.addView( frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#58a155"));
@@ -933,7 +933,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#836c1c"));
           
-        d_2.t( 327, linearLayout8 = new LinearLayout(this),  174);
+        AdLogger.placeLinearLayout( 327, linearLayout8 = new LinearLayout(this),  174);
         linearLayout8.setPadding( 161, 90,  108, 57);
         rootLinearLayout.addView( linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#eba64c"));
@@ -943,7 +943,7 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#4544e4"));
           
-        b_2.u( 1903, 578,  frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout( 1903, 578,  frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding( 56, 107,  154, 136);
         rootLinearLayout.addView( frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#446325"));

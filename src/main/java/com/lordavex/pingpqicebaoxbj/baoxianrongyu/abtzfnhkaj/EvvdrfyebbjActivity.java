@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -341,12 +341,12 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(viewFlipper189);
 		viewFlipper189.setBackgroundColor(Color.parseColor("#b25209"));
 		frameLayout194 = new FrameLayout(this);
-		b_2.u(1836, 1669, frameLayout194);
+		FrameLayoutFactory.placeFrameLayout(1836, 1669, frameLayout194);
 		frameLayout194.setPadding(185, 80, 193, 71);
 		ll.addView(frameLayout194);
 		frameLayout194.setBackgroundColor(Color.parseColor("#a693fd"));
 		frameLayout199 = new FrameLayout(this);
-		b_2.u(1363, 1481, frameLayout199);
+		FrameLayoutFactory.placeFrameLayout(1363, 1481, frameLayout199);
 		frameLayout199.setPadding(155, 4, 21, 35);
 		ll.addView(frameLayout199);
 		frameLayout199.setBackgroundColor(Color.parseColor("#33d66a"));
@@ -361,7 +361,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		// setBackgroundColor elsewhere never does that.
 		datePicker204.setBackground(new drawables.CornerDrawable(0));
 		imageView209 = new ImageView(this);
-		d_2.r(1932, 1729, imageView209);
+		AdLogger.placeImageView(1932, 1729, imageView209);
 		imageView209.setPadding(44, 163, 149, 25);
 		ll.addView(imageView209);
 		imageView209.setBackgroundColor(Color.parseColor("#0b9f10"));
@@ -373,7 +373,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(scrollView214);
 		scrollView214.setBackgroundColor(Color.parseColor("#722b9f"));
 		frameLayout219 = new FrameLayout(this);
-		b_2.u(1937, 646, frameLayout219);
+		FrameLayoutFactory.placeFrameLayout(1937, 646, frameLayout219);
 		frameLayout219.setPadding(162, 33, 114, 170);
 		ll.addView(frameLayout219);
 		frameLayout219.setBackgroundColor(Color.parseColor("#e199a0"));
@@ -401,7 +401,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(radioButton234);
 		radioButton234.setBackgroundColor(Color.parseColor("#9a130d"));
 		imageView1 = new ImageView(this);
-		d_2.r(1440, 145, imageView1);
+		AdLogger.placeImageView(1440, 145, imageView1);
 		imageView1.setPadding(67, 172, 163, 194);
 		ll.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#7fa287"));
@@ -418,7 +418,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(timePicker11);
 		timePicker11.setBackgroundColor(Color.parseColor("#3bca4d"));
 		imageView16 = new ImageView(this);
-		d_2.r(280, 983, imageView16);
+		AdLogger.placeImageView(280, 983, imageView16);
 		imageView16.setPadding(154, 71, 141, 154);
 		ll.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#c59b56"));
@@ -428,7 +428,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(timePicker21);
 		timePicker21.setBackgroundColor(Color.parseColor("#b0a336"));
 		imageView26 = new ImageView(this);
-		d_2.r(922, 188, imageView26);
+		AdLogger.placeImageView(922, 188, imageView26);
 		imageView26.setPadding(11, 144, 162, 148);
 		ll.addView(imageView26);
 		imageView26.setBackgroundColor(Color.parseColor("#a07a06"));
@@ -443,7 +443,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(radioButton36);
 		radioButton36.setBackgroundColor(Color.parseColor("#d4b628"));
 		imageView41 = new ImageView(this);
-		d_2.r(896, 1015, imageView41);
+		AdLogger.placeImageView(896, 1015, imageView41);
 		imageView41.setPadding(11, 75, 14, 64);
 		ll.addView(imageView41);
 		imageView41.setBackgroundColor(Color.parseColor("#c5030a"));
@@ -465,12 +465,12 @@ public class EvvdrfyebbjActivity extends Activity {
 		textView56 = new TextView(this);
 		// The view is the first argument here, unlike the calls around it. Keep the argument
 		// positions as written when editing.
-		d_2.w(textView56, 254, 1357);
+		AdLogger.placeTextView(textView56, 254, 1357);
 		textView56.setPadding(157, 117, 56, 16);
 		ll.addView(textView56);
 		textView56.setBackgroundColor(Color.parseColor("#94be07"));
 		frameLayout61 = new FrameLayout(this);
-		b_2.u(42, 1665, frameLayout61);
+		FrameLayoutFactory.placeFrameLayout(42, 1665, frameLayout61);
 		frameLayout61.setPadding(21, 13, 179, 159);
 		ll.addView(frameLayout61);
 		frameLayout61.setBackgroundColor(Color.parseColor("#d0c8fa"));
@@ -490,7 +490,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(viewFlipper76);
 		viewFlipper76.setBackgroundColor(Color.parseColor("#29f86b"));
 		imageView81 = new ImageView(this);
-		d_2.r(1529, 26, imageView81);
+		AdLogger.placeImageView(1529, 26, imageView81);
 		imageView81.setPadding(189, 51, 76, 81);
 		ll.addView(imageView81);
 		imageView81.setBackgroundColor(Color.parseColor("#fd4f14"));
@@ -500,7 +500,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(timePicker86);
 		timePicker86.setBackgroundColor(Color.parseColor("#465e1c"));
 		frameLayout90 = new FrameLayout(this);
-		b_2.u(1173, 512, frameLayout90);
+		FrameLayoutFactory.placeFrameLayout(1173, 512, frameLayout90);
 		frameLayout90.setPadding(10, 173, 100, 4);
 		ll.addView(frameLayout90);
 		frameLayout90.setBackgroundColor(Color.parseColor("#885ebf"));
@@ -557,7 +557,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(ratingBar126);
 		ratingBar126.setBackgroundColor(Color.parseColor("#41d33e"));
 		textView130 = new TextView(this);
-		d_2.w(textView130, 694, 853);
+		AdLogger.placeTextView(textView130, 694, 853);
 		textView130.setPadding(175, 114, 169, 189);
 		ll.addView(textView130);
 		textView130.setBackgroundColor(Color.parseColor("#9e095f"));
@@ -572,7 +572,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(scrollView138);
 		scrollView138.setBackgroundColor(Color.parseColor("#15cf00"));
 		imageView142 = new ImageView(this);
-		d_2.r(1820, 1272, imageView142);
+		AdLogger.placeImageView(1820, 1272, imageView142);
 		imageView142.setPadding(167, 113, 61, 26);
 		ll.addView(imageView142);
 		imageView142.setBackgroundColor(Color.parseColor("#03cfe5"));
@@ -582,7 +582,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(button146);
 		button146.setBackgroundColor(Color.parseColor("#f8dc8d"));
 		imageView150 = new ImageView(this);
-		d_2.r(1619, 964, imageView150);
+		AdLogger.placeImageView(1619, 964, imageView150);
 		imageView150.setPadding(179, 38, 31, 72);
 		ll.addView(imageView150);
 		imageView150.setBackgroundColor(Color.parseColor("#0eaf6a"));
@@ -592,7 +592,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(scrollView154);
 		scrollView154.setBackgroundColor(Color.parseColor("#f1f7e6"));
 		imageView158 = new ImageView(this);
-		d_2.r(233, 1958, imageView158);
+		AdLogger.placeImageView(233, 1958, imageView158);
 		imageView158.setPadding(99, 81, 7, 162);
 		ll.addView(imageView158);
 		imageView158.setBackgroundColor(Color.parseColor("#a3a212"));
@@ -665,7 +665,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(tableLayout220);
 		tableLayout220.setBackgroundColor(Color.parseColor("#ed8d14"));
 		frameLayout225 = new FrameLayout(this);
-		b_2.u(397, 1174, frameLayout225);
+		FrameLayoutFactory.placeFrameLayout(397, 1174, frameLayout225);
 		frameLayout225.setPadding(100, 53, 144, 155);
 		ll.addView(frameLayout225);
 		frameLayout225.setBackgroundColor(Color.parseColor("#4b6c3a"));
@@ -726,7 +726,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		linearLayout42 = new LinearLayout(this);
 		// The view is the middle argument here. Keep the argument positions as written when
 		// editing.
-		d_2.t(820, linearLayout42, 1938);
+		AdLogger.placeLinearLayout(820, linearLayout42, 1938);
 		linearLayout42.setPadding(65, 189, 32, 190);
 		ll.addView(linearLayout42);
 		linearLayout42.setBackgroundColor(Color.parseColor("#086262"));
@@ -746,7 +746,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(checkBox57);
 		checkBox57.setBackgroundColor(Color.parseColor("#0dd8e0"));
 		textView62 = new TextView(this);
-		d_2.w(textView62, 897, 65);
+		AdLogger.placeTextView(textView62, 897, 65);
 		textView62.setPadding(173, 125, 185, 155);
 		ll.addView(textView62);
 		textView62.setBackgroundColor(Color.parseColor("#700cc1"));
@@ -786,12 +786,12 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(scrollView95);
 		scrollView95.setBackgroundColor(Color.parseColor("#094936"));
 		frameLayout99 = new FrameLayout(this);
-		b_2.u(1669, 391, frameLayout99);
+		FrameLayoutFactory.placeFrameLayout(1669, 391, frameLayout99);
 		frameLayout99.setPadding(195, 5, 157, 141);
 		ll.addView(frameLayout99);
 		frameLayout99.setBackgroundColor(Color.parseColor("#705442"));
 		textView103 = new TextView(this);
-		d_2.w(textView103, 809, 1922);
+		AdLogger.placeTextView(textView103, 809, 1922);
 		textView103.setPadding(126, 59, 92, 187);
 		ll.addView(textView103);
 		textView103.setBackgroundColor(Color.parseColor("#bb0b4c"));
@@ -801,7 +801,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(toggleButton107);
 		toggleButton107.setBackgroundColor(Color.parseColor("#21ba14"));
 		linearLayout111 = new LinearLayout(this);
-		d_2.t(232, linearLayout111, 1221);
+		AdLogger.placeLinearLayout(232, linearLayout111, 1221);
 		linearLayout111.setPadding(93, 193, 17, 22);
 		ll.addView(linearLayout111);
 		linearLayout111.setBackgroundColor(Color.parseColor("#6e2c3d"));
@@ -836,7 +836,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(scrollView135);
 		scrollView135.setBackgroundColor(Color.parseColor("#8beb52"));
 		imageView139 = new ImageView(this);
-		d_2.r(1094, 1357, imageView139);
+		AdLogger.placeImageView(1094, 1357, imageView139);
 		imageView139.setPadding(31, 131, 93, 144);
 		ll.addView(imageView139);
 		imageView139.setBackgroundColor(Color.parseColor("#300dcc"));
@@ -851,12 +851,12 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(gridView147);
 		gridView147.setBackgroundColor(Color.parseColor("#82b3de"));
 		frameLayout151 = new FrameLayout(this);
-		b_2.u(1461, 1274, frameLayout151);
+		FrameLayoutFactory.placeFrameLayout(1461, 1274, frameLayout151);
 		frameLayout151.setPadding(79, 51, 110, 50);
 		ll.addView(frameLayout151);
 		frameLayout151.setBackgroundColor(Color.parseColor("#5b15c3"));
 		textView155 = new TextView(this);
-		d_2.w(textView155, 1434, 433);
+		AdLogger.placeTextView(textView155, 1434, 433);
 		textView155.setPadding(148, 77, 2, 77);
 		ll.addView(textView155);
 		textView155.setBackgroundColor(Color.parseColor("#fdda85"));
@@ -881,7 +881,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(seekBar171);
 		seekBar171.setBackgroundColor(Color.parseColor("#38ed83"));
 		linearLayout176 = new LinearLayout(this);
-		d_2.t(348, linearLayout176, 968);
+		AdLogger.placeLinearLayout(348, linearLayout176, 968);
 		linearLayout176.setPadding(82, 149, 162, 61);
 		ll.addView(linearLayout176);
 		linearLayout176.setBackgroundColor(Color.parseColor("#88988d"));
@@ -1011,7 +1011,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(button63);
 		button63.setBackgroundColor(Color.parseColor("#e9e916"));
 		linearLayout68 = new LinearLayout(this);
-		d_2.t(383, linearLayout68, 739);
+		AdLogger.placeLinearLayout(383, linearLayout68, 739);
 		linearLayout68.setPadding(50, 96, 102, 199);
 		ll.addView(linearLayout68);
 		linearLayout68.setBackgroundColor(Color.parseColor("#6ab044"));
@@ -1091,7 +1091,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(listView132);
 		listView132.setBackgroundColor(Color.parseColor("#7777b5"));
 		textView136 = new TextView(this);
-		d_2.w(textView136, 544, 1672);
+		AdLogger.placeTextView(textView136, 544, 1672);
 		textView136.setPadding(160, 136, 137, 61);
 		ll.addView(textView136);
 		textView136.setBackgroundColor(Color.parseColor("#322b91"));
@@ -1141,7 +1141,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(viewFlipper172);
 		viewFlipper172.setBackgroundColor(Color.parseColor("#cb74bb"));
 		frameLayout177 = new FrameLayout(this);
-		b_2.u(1799, 1, frameLayout177);
+		FrameLayoutFactory.placeFrameLayout(1799, 1, frameLayout177);
 		frameLayout177.setPadding(130, 140, 109, 159);
 		ll.addView(frameLayout177);
 		frameLayout177.setBackgroundColor(Color.parseColor("#c855e3"));
@@ -1151,7 +1151,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(progressBar182);
 		progressBar182.setBackgroundColor(Color.parseColor("#d7f076"));
 		linearLayout187 = new LinearLayout(this);
-		d_2.t(1705, linearLayout187, 1637);
+		AdLogger.placeLinearLayout(1705, linearLayout187, 1637);
 		linearLayout187.setPadding(170, 23, 188, 195);
 		ll.addView(linearLayout187);
 		linearLayout187.setBackgroundColor(Color.parseColor("#45d6a0"));
@@ -1161,7 +1161,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(editText192);
 		editText192.setBackgroundColor(Color.parseColor("#ea85e5"));
 		linearLayout197 = new LinearLayout(this);
-		d_2.t(1128, linearLayout197, 1163);
+		AdLogger.placeLinearLayout(1128, linearLayout197, 1163);
 		linearLayout197.setPadding(33, 32, 183, 32);
 		ll.addView(linearLayout197);
 		linearLayout197.setBackgroundColor(Color.parseColor("#89e6c8"));
@@ -1181,7 +1181,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(viewFlipper212);
 		viewFlipper212.setBackgroundColor(Color.parseColor("#74f64a"));
 		linearLayout217 = new LinearLayout(this);
-		d_2.t(1428, linearLayout217, 1926);
+		AdLogger.placeLinearLayout(1428, linearLayout217, 1926);
 		linearLayout217.setPadding(133, 135, 13, 154);
 		ll.addView(linearLayout217);
 		linearLayout217.setBackgroundColor(Color.parseColor("#c58a43"));
@@ -1211,7 +1211,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(relativeLayout4);
 		relativeLayout4.setBackgroundColor(Color.parseColor("#3b9af8"));
 		imageView9 = new ImageView(this);
-		d_2.r(1881, 285, imageView9);
+		AdLogger.placeImageView(1881, 285, imageView9);
 		imageView9.setPadding(88, 122, 61, 127);
 		ll.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#1fa0fc"));
@@ -1221,7 +1221,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(toggleButton14);
 		toggleButton14.setBackgroundColor(Color.parseColor("#6fd704"));
 		linearLayout19 = new LinearLayout(this);
-		d_2.t(1634, linearLayout19, 1083);
+		AdLogger.placeLinearLayout(1634, linearLayout19, 1083);
 		linearLayout19.setPadding(165, 69, 198, 156);
 		ll.addView(linearLayout19);
 		linearLayout19.setBackgroundColor(Color.parseColor("#08eb39"));
@@ -1266,7 +1266,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(relativeLayout59);
 		relativeLayout59.setBackgroundColor(Color.parseColor("#1ba04a"));
 		imageView64 = new ImageView(this);
-		d_2.r(1772, 914, imageView64);
+		AdLogger.placeImageView(1772, 914, imageView64);
 		imageView64.setPadding(121, 26, 19, 9);
 		ll.addView(imageView64);
 		imageView64.setBackgroundColor(Color.parseColor("#9080b9"));
@@ -1321,7 +1321,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(progressBar109);
 		progressBar109.setBackgroundColor(Color.parseColor("#589415"));
 		frameLayout113 = new FrameLayout(this);
-		b_2.u(547, 296, frameLayout113);
+		FrameLayoutFactory.placeFrameLayout(547, 296, frameLayout113);
 		frameLayout113.setPadding(126, 121, 103, 41);
 		ll.addView(frameLayout113);
 		frameLayout113.setBackgroundColor(Color.parseColor("#eb9e80"));
@@ -1361,12 +1361,12 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(tableLayout141);
 		tableLayout141.setBackgroundColor(Color.parseColor("#1ac697"));
 		frameLayout145 = new FrameLayout(this);
-		b_2.u(1687, 1247, frameLayout145);
+		FrameLayoutFactory.placeFrameLayout(1687, 1247, frameLayout145);
 		frameLayout145.setPadding(191, 153, 68, 152);
 		ll.addView(frameLayout145);
 		frameLayout145.setBackgroundColor(Color.parseColor("#b7b7db"));
 		imageView149 = new ImageView(this);
-		d_2.r(607, 120, imageView149);
+		AdLogger.placeImageView(607, 120, imageView149);
 		imageView149.setPadding(125, 179, 43, 44);
 		ll.addView(imageView149);
 		imageView149.setBackgroundColor(Color.parseColor("#53d93f"));
@@ -1386,7 +1386,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(radioButton161);
 		radioButton161.setBackgroundColor(Color.parseColor("#666887"));
 		frameLayout165 = new FrameLayout(this);
-		b_2.u(633, 287, frameLayout165);
+		FrameLayoutFactory.placeFrameLayout(633, 287, frameLayout165);
 		frameLayout165.setPadding(95, 140, 164, 188);
 		ll.addView(frameLayout165);
 		frameLayout165.setBackgroundColor(Color.parseColor("#94e498"));
@@ -1411,7 +1411,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(scrollView183);
 		scrollView183.setBackgroundColor(Color.parseColor("#eaa9eb"));
 		frameLayout188 = new FrameLayout(this);
-		b_2.u(1031, 853, frameLayout188);
+		FrameLayoutFactory.placeFrameLayout(1031, 853, frameLayout188);
 		frameLayout188.setPadding(2, 148, 132, 64);
 		ll.addView(frameLayout188);
 		frameLayout188.setBackgroundColor(Color.parseColor("#6f4fdc"));
@@ -1426,7 +1426,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(progressBar198);
 		progressBar198.setBackgroundColor(Color.parseColor("#cf785a"));
 		imageView203 = new ImageView(this);
-		d_2.r(469, 19, imageView203);
+		AdLogger.placeImageView(469, 19, imageView203);
 		imageView203.setPadding(170, 199, 128, 85);
 		ll.addView(imageView203);
 		imageView203.setBackgroundColor(Color.parseColor("#8114fb"));
@@ -1481,7 +1481,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(checkBox15);
 		checkBox15.setBackgroundColor(Color.parseColor("#cc1556"));
 		linearLayout20 = new LinearLayout(this);
-		d_2.t(1998, linearLayout20, 1979);
+		AdLogger.placeLinearLayout(1998, linearLayout20, 1979);
 		linearLayout20.setPadding(144, 157, 64, 161);
 		ll.addView(linearLayout20);
 		linearLayout20.setBackgroundColor(Color.parseColor("#84cd4a"));
@@ -1526,7 +1526,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(toggleButton60);
 		toggleButton60.setBackgroundColor(Color.parseColor("#100ddd"));
 		frameLayout65 = new FrameLayout(this);
-		b_2.u(72, 1998, frameLayout65);
+		FrameLayoutFactory.placeFrameLayout(72, 1998, frameLayout65);
 		frameLayout65.setPadding(141, 179, 189, 22);
 		ll.addView(frameLayout65);
 		frameLayout65.setBackgroundColor(Color.parseColor("#cfc4bd"));
@@ -1536,17 +1536,17 @@ public class EvvdrfyebbjActivity extends Activity {
 		ll.addView(tableLayout70);
 		tableLayout70.setBackgroundColor(Color.parseColor("#265714"));
 		imageView75 = new ImageView(this);
-		d_2.r(510, 1742, imageView75);
+		AdLogger.placeImageView(510, 1742, imageView75);
 		imageView75.setPadding(163, 117, 54, 60);
 		ll.addView(imageView75);
 		imageView75.setBackgroundColor(Color.parseColor("#242b1a"));
 		textView80 = new TextView(this);
-		d_2.w(textView80, 504, 20);
+		AdLogger.placeTextView(textView80, 504, 20);
 		textView80.setPadding(19, 23, 13, 83);
 		ll.addView(textView80);
 		textView80.setBackgroundColor(Color.parseColor("#063204"));
 		textView85 = new TextView(this);
-		d_2.w(textView85, 1640, 342);
+		AdLogger.placeTextView(textView85, 1640, 342);
 		textView85.setPadding(53, 154, 86, 141);
 		ll.addView(textView85);
 		// This is the last child, index 237, which leaves ll with 238 children. A view added after

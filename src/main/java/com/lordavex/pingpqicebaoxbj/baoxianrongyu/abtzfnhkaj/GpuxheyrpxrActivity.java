@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -363,7 +363,7 @@ public class GpuxheyrpxrActivity extends Activity {
         // RelativeLayout, LinearLayout, TableLayout, ScrollView and ViewFlipper. Each one shows
         // only its background over its own area.
         frameLayout193 = new FrameLayout(this);
-        b_2.u(1056, 543, frameLayout193);
+        FrameLayoutFactory.placeFrameLayout(1056, 543, frameLayout193);
         frameLayout193.setPadding(6,3,16,156);
         linearLayout.addView(frameLayout193);
         frameLayout193.setBackgroundColor(Color.parseColor("#844362"));
@@ -383,7 +383,7 @@ public class GpuxheyrpxrActivity extends Activity {
         // The placement calls do not share one argument order. Here the view sits between the two
         // numbers, while other calls take it first or last, so check the position when copying a
         // line.
-        d_2.t(109, linearLayout208, 1402);
+        AdLogger.placeLinearLayout(109, linearLayout208, 1402);
         linearLayout208.setPadding(77,106,114,43);
         linearLayout.addView(linearLayout208);
         linearLayout208.setBackgroundColor(Color.parseColor("#199394"));
@@ -466,7 +466,7 @@ public class GpuxheyrpxrActivity extends Activity {
         // colour replaces it, so the field no longer shows those.
         editText21.setBackgroundColor(Color.parseColor("#50d683"));
         linearLayout26 = new LinearLayout(this);
-        d_2.t(1813, linearLayout26, 569);
+        AdLogger.placeLinearLayout(1813, linearLayout26, 569);
         linearLayout26.setPadding(30,143,90,78);
         linearLayout.addView(linearLayout26);
         // This is the only widget given a drawable instead of a flat colour. Unlike a
@@ -477,7 +477,7 @@ public class GpuxheyrpxrActivity extends Activity {
         // This method sets no text on the TextView, so it shows only its padding area and
         // background.
         textView31 = new TextView(this);
-        d_2.w(textView31, 1819, 1378);
+        AdLogger.placeTextView(textView31, 1819, 1378);
         textView31.setPadding(59,74,14,26);
         linearLayout.addView(textView31);
         textView31.setBackgroundColor(Color.parseColor("#223f81"));
@@ -552,7 +552,7 @@ public class GpuxheyrpxrActivity extends Activity {
         // This method sets no image on the ImageView, so it shows only its padding area and
         // background.
         imageView96 = new ImageView(this);
-        d_2.r(21, 1586, imageView96);
+        AdLogger.placeImageView(21, 1586, imageView96);
         imageView96.setPadding(28,53,194,145);
         linearLayout.addView(imageView96);
         imageView96.setBackgroundColor(Color.parseColor("#258102"));
@@ -562,7 +562,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(seekBar101);
         seekBar101.setBackgroundColor(Color.parseColor("#a1027f"));
         frameLayout106 = new FrameLayout(this);
-        b_2.u(804, 641, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(804, 641, frameLayout106);
         frameLayout106.setPadding(64,137,146,183);
         linearLayout.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#66f6b2"));
@@ -594,12 +594,12 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(switchView131);
         switchView131.setBackgroundColor(Color.parseColor("#340c2d"));
         frameLayout135 = new FrameLayout(this);
-        b_2.u(1800, 1745, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(1800, 1745, frameLayout135);
         frameLayout135.setPadding(173,181,176,127);
         linearLayout.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#b9883f"));
         frameLayout139 = new FrameLayout(this);
-        b_2.u(1572, 1685, frameLayout139);
+        FrameLayoutFactory.placeFrameLayout(1572, 1685, frameLayout139);
         frameLayout139.setPadding(18,55,87,28);
         linearLayout.addView(frameLayout139);
         frameLayout139.setBackgroundColor(Color.parseColor("#1a53a5"));
@@ -688,7 +688,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(editText209);
         editText209.setBackgroundColor(Color.parseColor("#a98a6e"));
         textView214 = new TextView(this);
-        d_2.w(textView214, 692, 511);
+        AdLogger.placeTextView(textView214, 692, 511);
         textView214.setPadding(113,137,86,196);
         linearLayout.addView(textView214);
         textView214.setBackgroundColor(Color.parseColor("#01ea26"));
@@ -703,7 +703,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(checkBox224);
         checkBox224.setBackgroundColor(Color.parseColor("#ee278f"));
         textView229 = new TextView(this);
-        d_2.w(textView229, 823, 879);
+        AdLogger.placeTextView(textView229, 823, 879);
         textView229.setPadding(82,72,20,172);
         linearLayout.addView(textView229);
         textView229.setBackgroundColor(Color.parseColor("#c42555"));
@@ -789,7 +789,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(relativeLayout62);
         relativeLayout62.setBackgroundColor(Color.parseColor("#6a058e"));
         textView67 = new TextView(this);
-        d_2.w(textView67, 1163, 855);
+        AdLogger.placeTextView(textView67, 1163, 855);
         textView67.setPadding(75,166,74,199);
         linearLayout.addView(textView67);
         textView67.setBackgroundColor(Color.parseColor("#1f97e9"));
@@ -834,7 +834,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(spinner107);
         spinner107.setBackgroundColor(Color.parseColor("#96001f"));
         imageView112 = new ImageView(this);
-        d_2.r(1659, 230, imageView112);
+        AdLogger.placeImageView(1659, 230, imageView112);
         imageView112.setPadding(79,112,40,28);
         linearLayout.addView(imageView112);
         imageView112.setBackgroundColor(Color.parseColor("#45eb4a"));
@@ -854,7 +854,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(scrollView127);
         scrollView127.setBackgroundColor(Color.parseColor("#1a5ac7"));
         frameLayout132 = new FrameLayout(this);
-        b_2.u(1759, 771, frameLayout132);
+        FrameLayoutFactory.placeFrameLayout(1759, 771, frameLayout132);
         frameLayout132.setPadding(43,184,103,62);
         linearLayout.addView(frameLayout132);
         frameLayout132.setBackgroundColor(Color.parseColor("#3c2651"));
@@ -899,7 +899,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(listView164);
         listView164.setBackgroundColor(Color.parseColor("#8d6112"));
         linearLayout168 = new LinearLayout(this);
-        d_2.t(476, linearLayout168, 1706);
+        AdLogger.placeLinearLayout(476, linearLayout168, 1706);
         linearLayout168.setPadding(40,178,108,115);
         linearLayout.addView(linearLayout168);
         linearLayout168.setBackgroundColor(Color.parseColor("#d14848"));
@@ -919,7 +919,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(spinner180);
         spinner180.setBackgroundColor(Color.parseColor("#814795"));
         linearLayout185 = new LinearLayout(this);
-        d_2.t(83, linearLayout185, 250);
+        AdLogger.placeLinearLayout(83, linearLayout185, 250);
         linearLayout185.setPadding(58,140,66,20);
         linearLayout.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#27aebc"));
@@ -929,17 +929,17 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(relativeLayout190);
         relativeLayout190.setBackgroundColor(Color.parseColor("#7c124c"));
         frameLayout195 = new FrameLayout(this);
-        b_2.u(541, 187, frameLayout195);
+        FrameLayoutFactory.placeFrameLayout(541, 187, frameLayout195);
         frameLayout195.setPadding(157,59,4,22);
         linearLayout.addView(frameLayout195);
         frameLayout195.setBackgroundColor(Color.parseColor("#fec9cb"));
         imageView200 = new ImageView(this);
-        d_2.r(487, 1966, imageView200);
+        AdLogger.placeImageView(487, 1966, imageView200);
         imageView200.setPadding(134,39,55,138);
         linearLayout.addView(imageView200);
         imageView200.setBackgroundColor(Color.parseColor("#67dbe4"));
         linearLayout205 = new LinearLayout(this);
-        d_2.t(244, linearLayout205, 1315);
+        AdLogger.placeLinearLayout(244, linearLayout205, 1315);
         linearLayout205.setPadding(80,189,131,172);
         linearLayout.addView(linearLayout205);
         linearLayout205.setBackgroundColor(Color.parseColor("#be0ac4"));
@@ -954,22 +954,22 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(button215);
         button215.setBackgroundColor(Color.parseColor("#d00627"));
         imageView220 = new ImageView(this);
-        d_2.r(105, 1052, imageView220);
+        AdLogger.placeImageView(105, 1052, imageView220);
         imageView220.setPadding(50,9,7,68);
         linearLayout.addView(imageView220);
         imageView220.setBackgroundColor(Color.parseColor("#db98eb"));
         linearLayout225 = new LinearLayout(this);
-        d_2.t(1542, linearLayout225, 381);
+        AdLogger.placeLinearLayout(1542, linearLayout225, 381);
         linearLayout225.setPadding(101,56,133,58);
         linearLayout.addView(linearLayout225);
         linearLayout225.setBackgroundColor(Color.parseColor("#394b90"));
         textView230 = new TextView(this);
-        d_2.w(textView230, 1534, 788);
+        AdLogger.placeTextView(textView230, 1534, 788);
         textView230.setPadding(6,106,23,166);
         linearLayout.addView(textView230);
         textView230.setBackgroundColor(Color.parseColor("#669498"));
         linearLayout235 = new LinearLayout(this);
-        d_2.t(634, linearLayout235, 1214);
+        AdLogger.placeLinearLayout(634, linearLayout235, 1214);
         linearLayout235.setPadding(160,35,95,111);
         linearLayout.addView(linearLayout235);
         linearLayout235.setBackgroundColor(Color.parseColor("#4c7fca"));
@@ -1054,7 +1054,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(ratingBar68);
         ratingBar68.setBackgroundColor(Color.parseColor("#0a2924"));
         imageView73 = new ImageView(this);
-        d_2.r(464, 71, imageView73);
+        AdLogger.placeImageView(464, 71, imageView73);
         imageView73.setPadding(131,149,80,3);
         linearLayout.addView(imageView73);
         imageView73.setBackgroundColor(Color.parseColor("#701d0f"));
@@ -1074,7 +1074,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(toggleButton88);
         toggleButton88.setBackgroundColor(Color.parseColor("#7836ae"));
         linearLayout93 = new LinearLayout(this);
-        d_2.t(1703, linearLayout93, 531);
+        AdLogger.placeLinearLayout(1703, linearLayout93, 531);
         linearLayout93.setPadding(114,192,74,120);
         linearLayout.addView(linearLayout93);
         linearLayout93.setBackgroundColor(Color.parseColor("#0a5cdc"));
@@ -1084,7 +1084,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(datePicker98);
         datePicker98.setBackgroundColor(Color.parseColor("#3f668c"));
         linearLayout103 = new LinearLayout(this);
-        d_2.t(1345, linearLayout103, 1157);
+        AdLogger.placeLinearLayout(1345, linearLayout103, 1157);
         linearLayout103.setPadding(156,48,143,53);
         linearLayout.addView(linearLayout103);
         linearLayout103.setBackgroundColor(Color.parseColor("#be9bbf"));
@@ -1124,12 +1124,12 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(timePicker137);
         timePicker137.setBackgroundColor(Color.parseColor("#2883aa"));
         frameLayout141 = new FrameLayout(this);
-        b_2.u(1774, 1315, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(1774, 1315, frameLayout141);
         frameLayout141.setPadding(1,161,127,130);
         linearLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#12d08d"));
         textView145 = new TextView(this);
-        d_2.w(textView145, 540, 649);
+        AdLogger.placeTextView(textView145, 540, 649);
         textView145.setPadding(189,58,67,36);
         linearLayout.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#ca3b5b"));
@@ -1139,7 +1139,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(timePicker149);
         timePicker149.setBackgroundColor(Color.parseColor("#14f78e"));
         imageView153 = new ImageView(this);
-        d_2.r(1794, 1548, imageView153);
+        AdLogger.placeImageView(1794, 1548, imageView153);
         imageView153.setPadding(60,116,83,196);
         linearLayout.addView(imageView153);
         imageView153.setBackgroundColor(Color.parseColor("#c56368"));
@@ -1164,17 +1164,17 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(viewFlipper169);
         viewFlipper169.setBackgroundColor(Color.parseColor("#957254"));
         imageView173 = new ImageView(this);
-        d_2.r(1693, 238, imageView173);
+        AdLogger.placeImageView(1693, 238, imageView173);
         imageView173.setPadding(139,2,57,83);
         linearLayout.addView(imageView173);
         imageView173.setBackgroundColor(Color.parseColor("#1e1714"));
         imageView177 = new ImageView(this);
-        d_2.r(1284, 424, imageView177);
+        AdLogger.placeImageView(1284, 424, imageView177);
         imageView177.setPadding(85,182,115,98);
         linearLayout.addView(imageView177);
         imageView177.setBackgroundColor(Color.parseColor("#e16978"));
         imageView181 = new ImageView(this);
-        d_2.r(1062, 1383, imageView181);
+        AdLogger.placeImageView(1062, 1383, imageView181);
         imageView181.setPadding(28,198,51,21);
         linearLayout.addView(imageView181);
         imageView181.setBackgroundColor(Color.parseColor("#e7a805"));
@@ -1194,12 +1194,12 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(gridView196);
         gridView196.setBackgroundColor(Color.parseColor("#8ed670"));
         linearLayout201 = new LinearLayout(this);
-        d_2.t(345, linearLayout201, 1807);
+        AdLogger.placeLinearLayout(345, linearLayout201, 1807);
         linearLayout201.setPadding(2,145,156,69);
         linearLayout.addView(linearLayout201);
         linearLayout201.setBackgroundColor(Color.parseColor("#9f98ca"));
         frameLayout206 = new FrameLayout(this);
-        b_2.u(948, 911, frameLayout206);
+        FrameLayoutFactory.placeFrameLayout(948, 911, frameLayout206);
         frameLayout206.setPadding(122,123,96,197);
         linearLayout.addView(frameLayout206);
         frameLayout206.setBackgroundColor(Color.parseColor("#fa04ab"));
@@ -1224,7 +1224,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(datePicker226);
         datePicker226.setBackgroundColor(Color.parseColor("#71ec2f"));
         linearLayout231 = new LinearLayout(this);
-        d_2.t(24, linearLayout231, 1659);
+        AdLogger.placeLinearLayout(24, linearLayout231, 1659);
         linearLayout231.setPadding(46,70,79,144);
         linearLayout.addView(linearLayout231);
         linearLayout231.setBackgroundColor(Color.parseColor("#0b0a15"));
@@ -1253,7 +1253,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#622f07"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1277, linearLayout9, 393);
+        AdLogger.placeLinearLayout(1277, linearLayout9, 393);
         linearLayout9.setPadding(54,107,181,172);
         linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#9fdfee"));
@@ -1288,7 +1288,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(gridView39);
         gridView39.setBackgroundColor(Color.parseColor("#6a0919"));
         textView44 = new TextView(this);
-        d_2.w(textView44, 31, 1512);
+        AdLogger.placeTextView(textView44, 31, 1512);
         textView44.setPadding(16,42,127,188);
         linearLayout.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#6cc4ea"));
@@ -1318,7 +1318,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(toggleButton69);
         toggleButton69.setBackgroundColor(Color.parseColor("#d6490f"));
         imageView74 = new ImageView(this);
-        d_2.r(753, 886, imageView74);
+        AdLogger.placeImageView(753, 886, imageView74);
         imageView74.setPadding(23,88,91,109);
         linearLayout.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#38162a"));
@@ -1378,7 +1378,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(seekBar129);
         seekBar129.setBackgroundColor(Color.parseColor("#93db43"));
         linearLayout134 = new LinearLayout(this);
-        d_2.t(399, linearLayout134, 427);
+        AdLogger.placeLinearLayout(399, linearLayout134, 427);
         linearLayout134.setPadding(87,134,161,190);
         linearLayout.addView(linearLayout134);
         linearLayout134.setBackgroundColor(Color.parseColor("#b2a46d"));
@@ -1388,7 +1388,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(timePicker138);
         timePicker138.setBackgroundColor(Color.parseColor("#b738ba"));
         frameLayout142 = new FrameLayout(this);
-        b_2.u(802, 964, frameLayout142);
+        FrameLayoutFactory.placeFrameLayout(802, 964, frameLayout142);
         frameLayout142.setPadding(151,106,150,183);
         linearLayout.addView(frameLayout142);
         frameLayout142.setBackgroundColor(Color.parseColor("#6775d5"));
@@ -1433,7 +1433,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(checkBox174);
         checkBox174.setBackgroundColor(Color.parseColor("#f8aee3"));
         textView178 = new TextView(this);
-        d_2.w(textView178, 97, 1170);
+        AdLogger.placeTextView(textView178, 97, 1170);
         textView178.setPadding(124,95,68,111);
         linearLayout.addView(textView178);
         textView178.setBackgroundColor(Color.parseColor("#78db55"));
@@ -1458,12 +1458,12 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(relativeLayout197);
         relativeLayout197.setBackgroundColor(Color.parseColor("#59e86e"));
         linearLayout202 = new LinearLayout(this);
-        d_2.t(325, linearLayout202, 164);
+        AdLogger.placeLinearLayout(325, linearLayout202, 164);
         linearLayout202.setPadding(181,110,20,90);
         linearLayout.addView(linearLayout202);
         linearLayout202.setBackgroundColor(Color.parseColor("#be5337"));
         textView207 = new TextView(this);
-        d_2.w(textView207, 466, 1423);
+        AdLogger.placeTextView(textView207, 466, 1423);
         textView207.setPadding(141,8,8,56);
         linearLayout.addView(textView207);
         textView207.setBackgroundColor(Color.parseColor("#effbdc"));
@@ -1553,7 +1553,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(gridView45);
         gridView45.setBackgroundColor(Color.parseColor("#702e0a"));
         imageView50 = new ImageView(this);
-        d_2.r(286, 462, imageView50);
+        AdLogger.placeImageView(286, 462, imageView50);
         imageView50.setPadding(165,49,46,85);
         linearLayout.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#17249a"));
@@ -1618,7 +1618,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(button110);
         button110.setBackgroundColor(Color.parseColor("#16f4ea"));
         frameLayout115 = new FrameLayout(this);
-        b_2.u(590, 603, frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(590, 603, frameLayout115);
         frameLayout115.setPadding(43,128,30,181);
         linearLayout.addView(frameLayout115);
         frameLayout115.setBackgroundColor(Color.parseColor("#e198c4"));
@@ -1633,7 +1633,7 @@ public class GpuxheyrpxrActivity extends Activity {
         linearLayout.addView(listView125);
         listView125.setBackgroundColor(Color.parseColor("#42caf8"));
         textView130 = new TextView(this);
-        d_2.w(textView130, 806, 1343);
+        AdLogger.placeTextView(textView130, 806, 1343);
         textView130.setPadding(102,101,120,67);
         linearLayout.addView(textView130);
         // textView130 is the last child, so it sits lowest on the screen. A widget appended after

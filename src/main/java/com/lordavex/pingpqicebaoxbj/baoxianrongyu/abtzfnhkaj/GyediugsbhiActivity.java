@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -120,11 +120,11 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#03a56d"));
         textView12 = new TextView(this);
-        // Unlike the ViewPlacer calls, this call takes the view as its first argument. d_2.r and
-        // b_2.u take it last, and d_2.t takes it in the middle. The two int arguments share a
+        // Unlike the ViewPlacer calls, this call takes the view as its first argument. AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take it last, and AdLogger.placeLinearLayout takes it in the middle. The two int arguments share a
         // type, so swapping them still compiles, and their order has to be checked by hand
         // whenever a block is copied.
-        d_2.w(textView12, 273, 723);
+        AdLogger.placeTextView(textView12, 273, 723);
         // An empty TextView still measures one line of height. Under WRAP_CONTENT, its height is
         // that line plus 50 + 46 = 96 px of vertical padding.
         textView12.setPadding(154, 50, 69, 46);
@@ -196,7 +196,7 @@ public class GyediugsbhiActivity extends Activity {
         // no drawable is present, ImageView measures its content as zero, so its height is just
         // the padding: 184 + 91 = 275 px here.
         imageView22 = new ImageView(this);
-        d_2.r(1420, 61, imageView22);
+        AdLogger.placeImageView(1420, 61, imageView22);
         imageView22.setPadding(22, 184, 104, 91);
         rootLayout.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#6ebd2d"));
@@ -217,9 +217,9 @@ public class GyediugsbhiActivity extends Activity {
         // its content, its size comes from padding alone. For example, its height is 159 + 176 =
         // 335 px.
         frameLayout2 = new FrameLayout(this);
-        // Frame layouts go through b_2.u instead of ViewPlacer, with the view passed last. Both
+        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the view passed last. Both
         // ints share a type, so swapping them would not be caught by the compiler.
-        b_2.u(1684, 1894, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1684, 1894, frameLayout2);
         frameLayout2.setPadding(50, 159, 181, 176);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#373864"));
@@ -253,7 +253,7 @@ public class GyediugsbhiActivity extends Activity {
         // therefore line up side by side.
         linearLayout2 = new LinearLayout(this);
         // This call takes the view as its middle argument, with an int on either side.
-        d_2.t(1925, linearLayout2, 1336);
+        AdLogger.placeLinearLayout(1925, linearLayout2, 1336);
         linearLayout2.setPadding(45, 19, 141, 4);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d01553"));
@@ -263,7 +263,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#4c6f7d"));
         imageView5 = new ImageView(this);
-        d_2.r(220, 1758, imageView5);
+        AdLogger.placeImageView(220, 1758, imageView5);
         imageView5.setPadding(56, 167, 97, 95);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#1b3924"));
@@ -273,12 +273,12 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#309490"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(490, linearLayout3, 456);
+        AdLogger.placeLinearLayout(490, linearLayout3, 456);
         linearLayout3.setPadding(108, 24, 165, 197);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#a34fe2"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1127, 1315, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1127, 1315, frameLayout3);
         frameLayout3.setPadding(126, 102, 143, 49);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#728f21"));
@@ -321,7 +321,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#d8d9d3"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(978, 1801, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(978, 1801, frameLayout4);
         frameLayout4.setPadding(60, 23, 156, 38);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#482ac8"));
@@ -331,7 +331,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#5cdc5d"));
         imageView9 = new ImageView(this);
-        d_2.r(1396, 1128, imageView9);
+        AdLogger.placeImageView(1396, 1128, imageView9);
         imageView9.setPadding(10, 182, 107, 143);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#18aa3d"));
@@ -351,7 +351,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(timePicker10);
         timePicker10.setBackgroundColor(Color.parseColor("#b5f50d"));
         imageView12 = new ImageView(this);
-        d_2.r(822, 1997, imageView12);
+        AdLogger.placeImageView(822, 1997, imageView12);
         imageView12.setPadding(10, 27, 168, 167);
         rootLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#54952b"));
@@ -400,7 +400,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#5afd0c"));
         imageView17 = new ImageView(this);
-        d_2.r(1035, 223, imageView17);
+        AdLogger.placeImageView(1035, 223, imageView17);
         imageView17.setPadding(2, 182, 110, 199);
         rootLayout.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#a15f4d"));
@@ -425,12 +425,12 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#498be8"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1688, linearLayout8, 1093);
+        AdLogger.placeLinearLayout(1688, linearLayout8, 1093);
         linearLayout8.setPadding(42, 25, 32, 121);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#27b42f"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 48, 1056);
+        AdLogger.placeTextView(textView11, 48, 1056);
         textView11.setPadding(171, 153, 174, 42);
         rootLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#c32f9c"));
@@ -462,7 +462,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(seekBar12);
         seekBar12.setBackgroundColor(Color.parseColor("#c78e65"));
         imageView20 = new ImageView(this);
-        d_2.r(1534, 1497, imageView20);
+        AdLogger.placeImageView(1534, 1497, imageView20);
         imageView20.setPadding(83, 104, 60, 13);
         rootLayout.addView(imageView20);
         imageView20.setBackgroundColor(Color.parseColor("#170ae0"));
@@ -492,7 +492,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(button1);
         button1.setBackgroundColor(Color.parseColor("#e22bc0"));
         imageView2 = new ImageView(this);
-        d_2.r(822, 124, imageView2);
+        AdLogger.placeImageView(822, 124, imageView2);
         imageView2.setPadding(196, 51, 74, 58);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d6c14a"));
@@ -512,7 +512,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#116624"));
         imageView3 = new ImageView(this);
-        d_2.r(1829, 1777, imageView3);
+        AdLogger.placeImageView(1829, 1777, imageView3);
         imageView3.setPadding(85, 67, 156, 62);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#e72662"));
@@ -569,7 +569,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#474e6c"));
         imageView7 = new ImageView(this);
-        d_2.r(1155, 602, imageView7);
+        AdLogger.placeImageView(1155, 602, imageView7);
         imageView7.setPadding(116, 73, 147, 149);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#456ecd"));
@@ -604,7 +604,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#dfe670"));
         imageView11 = new ImageView(this);
-        d_2.r(52, 1010, imageView11);
+        AdLogger.placeImageView(52, 1010, imageView11);
         imageView11.setPadding(79, 64, 166, 142);
         rootLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#22db06"));
@@ -644,7 +644,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#d09625"));
         imageView15 = new ImageView(this);
-        d_2.r(1065, 11, imageView15);
+        AdLogger.placeImageView(1065, 11, imageView15);
         imageView15.setPadding(16, 104, 78, 12);
         rootLayout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#5103fa"));
@@ -654,12 +654,12 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#220ecb"));
         imageView16 = new ImageView(this);
-        d_2.r(30, 1751, imageView16);
+        AdLogger.placeImageView(30, 1751, imageView16);
         imageView16.setPadding(109, 171, 101, 196);
         rootLayout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#63f18c"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 976, 56);
+        AdLogger.placeTextView(textView10, 976, 56);
         textView10.setPadding(80, 112, 100, 182);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#a4f1ee"));
@@ -679,7 +679,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(radioButton12);
         radioButton12.setBackgroundColor(Color.parseColor("#162ed9"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(733, linearLayout7, 1898);
+        AdLogger.placeLinearLayout(733, linearLayout7, 1898);
         linearLayout7.setPadding(72, 67, 119, 20);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#eb532d"));
@@ -744,12 +744,12 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(toggleButton15);
         toggleButton15.setBackgroundColor(Color.parseColor("#af4896"));
         imageView23 = new ImageView(this);
-        d_2.r(1984, 264, imageView23);
+        AdLogger.placeImageView(1984, 264, imageView23);
         imageView23.setPadding(81, 94, 161, 191);
         rootLayout.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#0b1d38"));
         imageView1 = new ImageView(this);
-        d_2.r(283, 503, imageView1);
+        AdLogger.placeImageView(283, 503, imageView1);
         imageView1.setPadding(181, 58, 97, 23);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#489404"));
@@ -774,7 +774,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#5ebc0a"));
         imageView4 = new ImageView(this);
-        d_2.r(985, 1633, imageView4);
+        AdLogger.placeImageView(985, 1633, imageView4);
         imageView4.setPadding(144, 88, 13, 53);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#b3601c"));
@@ -794,7 +794,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#276348"));
         imageView6 = new ImageView(this);
-        d_2.r(295, 1269, imageView6);
+        AdLogger.placeImageView(295, 1269, imageView6);
         imageView6.setPadding(43, 60, 50, 42);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#5c0960"));
@@ -804,7 +804,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#d7f310"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1594, linearLayout4, 1230);
+        AdLogger.placeLinearLayout(1594, linearLayout4, 1230);
         linearLayout4.setPadding(173, 181, 157, 109);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#cf2d12"));
@@ -814,7 +814,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#953eff"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 188, 219);
+        AdLogger.placeTextView(textView4, 188, 219);
         textView4.setPadding(184, 65, 37, 81);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e07671"));
@@ -824,12 +824,12 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(switchWidget3);
         switchWidget3.setBackgroundColor(Color.parseColor("#a633b0"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1305, linearLayout5, 1325);
+        AdLogger.placeLinearLayout(1305, linearLayout5, 1325);
         linearLayout5.setPadding(172, 181, 171, 123);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#632eb6"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1847, linearLayout6, 311);
+        AdLogger.placeLinearLayout(1847, linearLayout6, 311);
         linearLayout6.setPadding(124, 44, 53, 89);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3f9f2d"));
@@ -914,7 +914,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#15b1b0"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1257, 836);
+        AdLogger.placeTextView(textView9, 1257, 836);
         textView9.setPadding(44, 142, 197, 129);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#cfae00"));
@@ -949,7 +949,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(timePicker12);
         timePicker12.setBackgroundColor(Color.parseColor("#08c9ce"));
         imageView18 = new ImageView(this);
-        d_2.r(103, 1505, imageView18);
+        AdLogger.placeImageView(103, 1505, imageView18);
         imageView18.setPadding(197, 183, 132, 192);
         rootLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#75a0a0"));
@@ -979,7 +979,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#1c92c3"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 1758, 1746);
+        AdLogger.placeTextView(textView14, 1758, 1746);
         // This left padding is 0, so any text would start right at the view's left edge while
         // keeping 24 px clear on the right.
         textView14.setPadding(0, 60, 24, 63);
@@ -996,7 +996,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(toggleButton12);
         toggleButton12.setBackgroundColor(Color.parseColor("#973185"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(148, 1157, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(148, 1157, frameLayout5);
         frameLayout5.setPadding(83, 70, 134, 169);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#ce9f80"));
@@ -1011,7 +1011,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(ratingBar13);
         ratingBar13.setBackgroundColor(Color.parseColor("#013b23"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(868, 1592, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(868, 1592, frameLayout1);
         frameLayout1.setPadding(59, 22, 116, 137);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bddb6d"));
@@ -1036,7 +1036,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#0b8e80"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1850, 787);
+        AdLogger.placeTextView(textView2, 1850, 787);
         textView2.setPadding(59, 135, 78, 183);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#477435"));
@@ -1051,7 +1051,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#d781f4"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 202, 1607);
+        AdLogger.placeTextView(textView3, 202, 1607);
         textView3.setPadding(105, 148, 100, 20);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#983f4f"));
@@ -1116,7 +1116,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#1500d1"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1906, 872);
+        AdLogger.placeTextView(textView6, 1906, 872);
         textView6.setPadding(136, 116, 56, 82);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#a60437"));
@@ -1136,7 +1136,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#2121d5"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 772, 1252);
+        AdLogger.placeTextView(textView7, 772, 1252);
         textView7.setPadding(78, 58, 58, 42);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#9db634"));
@@ -1146,12 +1146,12 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#f3cf70"));
         imageView13 = new ImageView(this);
-        d_2.r(1233, 535, imageView13);
+        AdLogger.placeImageView(1233, 535, imageView13);
         imageView13.setPadding(37, 199, 40, 105);
         rootLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#29110a"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1993, 694);
+        AdLogger.placeTextView(textView8, 1993, 694);
         textView8.setPadding(178, 101, 13, 131);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#74639e"));
@@ -1161,7 +1161,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#a53fac"));
         imageView14 = new ImageView(this);
-        d_2.r(726, 1312, imageView14);
+        AdLogger.placeImageView(726, 1312, imageView14);
         imageView14.setPadding(149, 52, 191, 143);
         rootLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#84e02b"));
@@ -1211,7 +1211,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(relativeLayout10);
         relativeLayout10.setBackgroundColor(Color.parseColor("#503ee0"));
         imageView19 = new ImageView(this);
-        d_2.r(160, 177, imageView19);
+        AdLogger.placeImageView(160, 177, imageView19);
         imageView19.setPadding(47, 130, 168, 127);
         rootLayout.addView(imageView19);
         imageView19.setBackgroundColor(Color.parseColor("#823cb3"));
@@ -1236,7 +1236,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#482281"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 459, 1687);
+        AdLogger.placeTextView(textView13, 459, 1687);
         textView13.setPadding(77, 85, 165, 157);
         rootLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#8bc8a7"));
@@ -1246,7 +1246,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(seekBar13);
         seekBar13.setBackgroundColor(Color.parseColor("#4d095e"));
         imageView21 = new ImageView(this);
-        d_2.r(1692, 1061, imageView21);
+        AdLogger.placeImageView(1692, 1061, imageView21);
         imageView21.setPadding(83, 29, 6, 71);
         rootLayout.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#ba8760"));
@@ -1266,12 +1266,12 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(viewFlipper10);
         viewFlipper10.setBackgroundColor(Color.parseColor("#b6450d"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(629, 684, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(629, 684, frameLayout6);
         frameLayout6.setPadding(173, 149, 91, 155);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#f54c8c"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 748, 475);
+        AdLogger.placeTextView(textView1, 748, 475);
         textView1.setPadding(148, 186, 147, 170);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#a7197b"));
@@ -1281,7 +1281,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#362943"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(922, linearLayout1, 964);
+        AdLogger.placeLinearLayout(922, linearLayout1, 964);
         linearLayout1.setPadding(126, 134, 84, 135);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#561417"));
@@ -1346,7 +1346,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#9afd6b"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1347, 101);
+        AdLogger.placeTextView(textView5, 1347, 101);
         textView5.setPadding(165, 158, 6, 51);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#308b0c"));
@@ -1361,7 +1361,7 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#81f419"));
         imageView8 = new ImageView(this);
-        d_2.r(523, 930, imageView8);
+        AdLogger.placeImageView(523, 930, imageView8);
         imageView8.setPadding(161, 142, 7, 16);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#937331"));
@@ -1383,7 +1383,7 @@ public class GyediugsbhiActivity extends Activity {
         // This is the last child added, at index 243, which makes 244 children in total: one for
         // each field below. A block added after this one would get index 244.
         imageView10 = new ImageView(this);
-        d_2.r(1796, 285, imageView10);
+        AdLogger.placeImageView(1796, 285, imageView10);
         imageView10.setPadding(82, 100, 17, 151);
         rootLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#383c8c"));

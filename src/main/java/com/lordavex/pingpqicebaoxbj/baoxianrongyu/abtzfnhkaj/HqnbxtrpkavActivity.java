@@ -25,7 +25,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -251,12 +251,12 @@ public class HqnbxtrpkavActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#94759b"));
         // No image is set, so only the background color and the padding area show.
         imageView1 = new ImageView(this);
-        d_2.r(138, 450, imageView1);
+        AdLogger.placeImageView(138, 450, imageView1);
         imageView1.setPadding(119, 137, 141, 152);
         rootViewId.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5f5c6e"));
         frameLayout1 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(1751, 1205, frameLayout1);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1751, 1205, frameLayout1);
         frameLayout1.setPadding(8, 70, 101, 127);
         rootViewId.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#2d859a"));
@@ -278,7 +278,7 @@ public class HqnbxtrpkavActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // Unlike the other placement calls, this one takes the view as its middle argument, not
         // its last.
-        d_2.t(138, linearLayout1, 1053);
+        AdLogger.placeLinearLayout(138, linearLayout1, 1053);
         linearLayout1.setPadding(88, 41, 40, 122);
         rootViewId.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#6e3ad5"));
@@ -365,12 +365,12 @@ public class HqnbxtrpkavActivity extends Activity {
         rootViewId.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#585444"));
         frameLayout2 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(176, 248, frameLayout2);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(176, 248, frameLayout2);
         frameLayout2.setPadding(102, 62, 161, 16);
         rootViewId.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#32c361"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1043, linearLayout2, 346);
+        AdLogger.placeLinearLayout(1043, linearLayout2, 346);
         linearLayout2.setPadding(171, 3, 176, 4);
         rootViewId.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#39a13b"));
@@ -432,7 +432,7 @@ public class HqnbxtrpkavActivity extends Activity {
         rootViewId.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#b79526"));
         frameLayout3 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(188, 1716, frameLayout3);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(188, 1716, frameLayout3);
         frameLayout3.setPadding(106, 18, 147, 95);
         rootViewId.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#f9717d"));

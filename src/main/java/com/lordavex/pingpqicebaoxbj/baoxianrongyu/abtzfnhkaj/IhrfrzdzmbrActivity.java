@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -384,7 +384,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         // as padding only: 40 + 34 = 74 px wide and 34 + 61 = 95 px tall, all filled by the
         // background colour.
         imageView208 = new ImageView(this);
-        d_2.r(1026, 655, imageView208);
+        AdLogger.placeImageView(1026, 655, imageView208);
         imageView208.setPadding(40, 34, 34, 61);
         linearLayout.addView(imageView208);
         imageView208.setBackgroundColor(Color.parseColor("#bf8ba8"));
@@ -427,7 +427,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         editText232.setBackgroundColor(Color.parseColor("#1d4a50"));
 
         imageView238 = new ImageView(this);
-        d_2.r(1032, 723, imageView238);
+        AdLogger.placeImageView(1032, 723, imageView238);
         imageView238.setPadding(131, 190, 173, 149);
         linearLayout.addView(imageView238);
         imageView238.setBackgroundColor(Color.parseColor("#02ded3"));
@@ -465,7 +465,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         textView258 = new TextView(this);
         // Unlike the ViewPlacer calls, this call passes the view first and the two numbers after
         // it, so argument positions are not interchangeable between the two call styles.
-        d_2.w(textView258, 659, 514);
+        AdLogger.placeTextView(textView258, 659, 514);
         textView258.setPadding(21, 88, 156, 167);
         linearLayout.addView(textView258);
         textView258.setBackgroundColor(Color.parseColor("#45f5b5"));
@@ -491,7 +491,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         // Field names follow their own numbering: imageView6 is attached well after imageView208,
         // so it appears lower on screen.
         imageView6 = new ImageView(this);
-        d_2.r(74, 975, imageView6);
+        AdLogger.placeImageView(74, 975, imageView6);
         imageView6.setPadding(106, 7, 169, 84);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#05700a"));
@@ -549,8 +549,8 @@ public class IhrfrzdzmbrActivity extends Activity {
         // added later would line up side by side.
         linearLayout46 = new LinearLayout(this);
         // Here the view sits between the two numbers, a third argument order distinct from both
-        // the ViewPlacer calls and the other d_2 calls above.
-        d_2.t(636, linearLayout46, 1184);
+        // the ViewPlacer calls and the other AdLogger calls above.
+        AdLogger.placeLinearLayout(636, linearLayout46, 1184);
         linearLayout46.setPadding(102, 88, 181, 118);
         linearLayout.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#0f79a6"));
@@ -562,7 +562,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         switch51.setBackgroundColor(Color.parseColor("#d86ac1"));
 
         linearLayout56 = new LinearLayout(this);
-        d_2.t(305, linearLayout56, 233);
+        AdLogger.placeLinearLayout(305, linearLayout56, 233);
         linearLayout56.setPadding(87, 130, 8, 38);
         linearLayout.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#c71ceb"));
@@ -578,7 +578,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         // An empty FrameLayout. Any child added later stacks at the top-left inside its padding
         // unless it sets gravity.
         frameLayout66 = new FrameLayout(this);
-        b_2.u(1224, 1594, frameLayout66);
+        FrameLayoutFactory.placeFrameLayout(1224, 1594, frameLayout66);
         frameLayout66.setPadding(71, 102, 59, 46);
         linearLayout.addView(frameLayout66);
         frameLayout66.setBackgroundColor(Color.parseColor("#7e450f"));
@@ -598,7 +598,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         toggleButton76.setBackgroundColor(Color.parseColor("#a88e95"));
 
         textView81 = new TextView(this);
-        d_2.w(textView81, 167, 1511);
+        AdLogger.placeTextView(textView81, 167, 1511);
         textView81.setPadding(123, 67, 46, 76);
         linearLayout.addView(textView81);
         textView81.setBackgroundColor(Color.parseColor("#74cb88"));
@@ -682,13 +682,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         checkBox141.setBackgroundColor(Color.parseColor("#4ef6cb"));
 
         frameLayout146 = new FrameLayout(this);
-        b_2.u(643, 1334, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(643, 1334, frameLayout146);
         frameLayout146.setPadding(171, 173, 19, 24);
         linearLayout.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#ccdbe6"));
 
         textView151 = new TextView(this);
-        d_2.w(textView151, 413, 632);
+        AdLogger.placeTextView(textView151, 413, 632);
         textView151.setPadding(100, 76, 183, 116);
         linearLayout.addView(textView151);
         textView151.setBackgroundColor(Color.parseColor("#0611c6"));
@@ -730,7 +730,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         checkBox181.setBackgroundColor(Color.parseColor("#853420"));
 
         textView186 = new TextView(this);
-        d_2.w(textView186, 53, 1448);
+        AdLogger.placeTextView(textView186, 53, 1448);
         textView186.setPadding(111, 113, 175, 89);
         linearLayout.addView(textView186);
         textView186.setBackgroundColor(Color.parseColor("#898e4f"));
@@ -798,7 +798,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         seekBar244.setBackgroundColor(Color.parseColor("#aa69a3"));
 
         imageView249 = new ImageView(this);
-        d_2.r(144, 1175, imageView249);
+        AdLogger.placeImageView(144, 1175, imageView249);
         imageView249.setPadding(83, 194, 120, 120);
         linearLayout.addView(imageView249);
         imageView249.setBackgroundColor(Color.parseColor("#c81d3a"));
@@ -832,7 +832,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         listView2.setBackgroundColor(Color.parseColor("#041b97"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 48, 1167);
+        AdLogger.placeTextView(textView7, 48, 1167);
         textView7.setPadding(27, 61, 186, 181);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#662529"));
@@ -850,7 +850,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         button17.setBackgroundColor(Color.parseColor("#e57caf"));
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(221, 676, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(221, 676, frameLayout22);
         frameLayout22.setPadding(92, 104, 123, 77);
         linearLayout.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#c0388b"));
@@ -862,7 +862,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         listView27.setBackgroundColor(Color.parseColor("#81c4f5"));
 
         frameLayout32 = new FrameLayout(this);
-        b_2.u(1317, 1828, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1317, 1828, frameLayout32);
         frameLayout32.setPadding(127, 148, 128, 96);
         linearLayout.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#739b85"));
@@ -886,7 +886,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         radioButton47.setBackgroundColor(Color.parseColor("#7beadb"));
 
         frameLayout52 = new FrameLayout(this);
-        b_2.u(829, 1769, frameLayout52);
+        FrameLayoutFactory.placeFrameLayout(829, 1769, frameLayout52);
         frameLayout52.setPadding(195, 38, 14, 3);
         linearLayout.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#a08b12"));
@@ -898,7 +898,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         scrollView57.setBackgroundColor(Color.parseColor("#264c2b"));
 
         frameLayout62 = new FrameLayout(this);
-        b_2.u(1140, 293, frameLayout62);
+        FrameLayoutFactory.placeFrameLayout(1140, 293, frameLayout62);
         frameLayout62.setPadding(147, 189, 91, 127);
         linearLayout.addView(frameLayout62);
         frameLayout62.setBackgroundColor(Color.parseColor("#998614"));
@@ -910,7 +910,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         checkBox67.setBackgroundColor(Color.parseColor("#9e2439"));
 
         imageView72 = new ImageView(this);
-        d_2.r(441, 220, imageView72);
+        AdLogger.placeImageView(441, 220, imageView72);
         imageView72.setPadding(108, 43, 40, 133);
         linearLayout.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#ea02d6"));
@@ -922,7 +922,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         toggleButton77.setBackgroundColor(Color.parseColor("#c14dd6"));
 
         textView82 = new TextView(this);
-        d_2.w(textView82, 1414, 1164);
+        AdLogger.placeTextView(textView82, 1414, 1164);
         textView82.setPadding(155, 145, 128, 30);
         linearLayout.addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#9fd98f"));
@@ -934,7 +934,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         timePicker87.setBackgroundColor(Color.parseColor("#e61234"));
 
         textView92 = new TextView(this);
-        d_2.w(textView92, 1988, 1033);
+        AdLogger.placeTextView(textView92, 1988, 1033);
         textView92.setPadding(102, 58, 31, 97);
         linearLayout.addView(textView92);
         textView92.setBackgroundColor(Color.parseColor("#983238"));
@@ -946,7 +946,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         viewFlipper97.setBackgroundColor(Color.parseColor("#b6b4c2"));
 
         frameLayout102 = new FrameLayout(this);
-        b_2.u(1888, 1446, frameLayout102);
+        FrameLayoutFactory.placeFrameLayout(1888, 1446, frameLayout102);
         frameLayout102.setPadding(100, 142, 70, 68);
         linearLayout.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#3f6da9"));
@@ -970,7 +970,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         editText117.setBackgroundColor(Color.parseColor("#875a32"));
 
         textView122 = new TextView(this);
-        d_2.w(textView122, 553, 1406);
+        AdLogger.placeTextView(textView122, 553, 1406);
         textView122.setPadding(83, 38, 8, 14);
         linearLayout.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#91ad71"));
@@ -1006,7 +1006,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         switch147.setBackgroundColor(Color.parseColor("#036293"));
 
         textView152 = new TextView(this);
-        d_2.w(textView152, 232, 1421);
+        AdLogger.placeTextView(textView152, 232, 1421);
         textView152.setPadding(187, 197, 146, 45);
         linearLayout.addView(textView152);
         textView152.setBackgroundColor(Color.parseColor("#7c7a13"));
@@ -1036,13 +1036,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         checkBox172.setBackgroundColor(Color.parseColor("#fc6640"));
 
         linearLayout177 = new LinearLayout(this);
-        d_2.t(1369, linearLayout177, 350);
+        AdLogger.placeLinearLayout(1369, linearLayout177, 350);
         linearLayout177.setPadding(130, 182, 69, 8);
         linearLayout.addView(linearLayout177);
         linearLayout177.setBackgroundColor(Color.parseColor("#3f544a"));
 
         textView182 = new TextView(this);
-        d_2.w(textView182, 343, 1349);
+        AdLogger.placeTextView(textView182, 343, 1349);
         textView182.setPadding(135, 29, 144, 44);
         linearLayout.addView(textView182);
         textView182.setBackgroundColor(Color.parseColor("#74a865"));
@@ -1056,7 +1056,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         // The bottom padding of 1 px is the only value near zero in this block. Horizontal padding
         // is 21 + 157 = 178 px.
         frameLayout192 = new FrameLayout(this);
-        b_2.u(186, 941, frameLayout192);
+        FrameLayoutFactory.placeFrameLayout(186, 941, frameLayout192);
         frameLayout192.setPadding(21, 137, 157, 1);
         linearLayout.addView(frameLayout192);
         frameLayout192.setBackgroundColor(Color.parseColor("#058a15"));
@@ -1068,7 +1068,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         editText198.setBackgroundColor(Color.parseColor("#9b925e"));
 
         imageView204 = new ImageView(this);
-        d_2.r(801, 1917, imageView204);
+        AdLogger.placeImageView(801, 1917, imageView204);
         imageView204.setPadding(154, 192, 103, 120);
         linearLayout.addView(imageView204);
         imageView204.setBackgroundColor(Color.parseColor("#e74830"));
@@ -1092,7 +1092,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         listView222.setBackgroundColor(Color.parseColor("#361f83"));
 
         frameLayout228 = new FrameLayout(this);
-        b_2.u(651, 1229, frameLayout228);
+        FrameLayoutFactory.placeFrameLayout(651, 1229, frameLayout228);
         frameLayout228.setPadding(80, 26, 0, 8);
         linearLayout.addView(frameLayout228);
         frameLayout228.setBackgroundColor(Color.parseColor("#07bf95"));
@@ -1110,13 +1110,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         relativeLayout240.setBackgroundColor(Color.parseColor("#7679ac"));
 
         frameLayout245 = new FrameLayout(this);
-        b_2.u(1739, 439, frameLayout245);
+        FrameLayoutFactory.placeFrameLayout(1739, 439, frameLayout245);
         frameLayout245.setPadding(65, 100, 155, 80);
         linearLayout.addView(frameLayout245);
         frameLayout245.setBackgroundColor(Color.parseColor("#21d125"));
 
         frameLayout250 = new FrameLayout(this);
-        b_2.u(350, 545, frameLayout250);
+        FrameLayoutFactory.placeFrameLayout(350, 545, frameLayout250);
         frameLayout250.setPadding(19, 115, 174, 24);
         linearLayout.addView(frameLayout250);
         frameLayout250.setBackgroundColor(Color.parseColor("#1b68f1"));
@@ -1146,13 +1146,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#20f5da"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1728, linearLayout8, 1519);
+        AdLogger.placeLinearLayout(1728, linearLayout8, 1519);
         linearLayout8.setPadding(122, 49, 106, 59);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#cf86fa"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(142, linearLayout13, 1657);
+        AdLogger.placeLinearLayout(142, linearLayout13, 1657);
         linearLayout13.setPadding(186, 56, 40, 141);
         linearLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#276ff4"));
@@ -1177,7 +1177,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         relativeLayout28.setBackgroundColor(Color.parseColor("#722126"));
 
         frameLayout33 = new FrameLayout(this);
-        b_2.u(1040, 991, frameLayout33);
+        FrameLayoutFactory.placeFrameLayout(1040, 991, frameLayout33);
         frameLayout33.setPadding(32, 40, 109, 56);
         linearLayout.addView(frameLayout33);
         frameLayout33.setBackgroundColor(Color.parseColor("#91ff4a"));
@@ -1189,7 +1189,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         tableLayout38.setBackgroundColor(Color.parseColor("#55e3a9"));
 
         linearLayout43 = new LinearLayout(this);
-        d_2.t(1631, linearLayout43, 1991);
+        AdLogger.placeLinearLayout(1631, linearLayout43, 1991);
         linearLayout43.setPadding(93, 4, 17, 49);
         linearLayout.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#036c72"));
@@ -1239,7 +1239,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         editText78.setBackgroundColor(Color.parseColor("#77f6f6"));
 
         frameLayout83 = new FrameLayout(this);
-        b_2.u(22, 177, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(22, 177, frameLayout83);
         frameLayout83.setPadding(90, 160, 146, 135);
         linearLayout.addView(frameLayout83);
         frameLayout83.setBackgroundColor(Color.parseColor("#eba33e"));
@@ -1319,13 +1319,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         listView143.setBackgroundColor(Color.parseColor("#800983"));
 
         textView148 = new TextView(this);
-        d_2.w(textView148, 1047, 1942);
+        AdLogger.placeTextView(textView148, 1047, 1942);
         textView148.setPadding(46, 67, 96, 85);
         linearLayout.addView(textView148);
         textView148.setBackgroundColor(Color.parseColor("#077e39"));
 
         imageView153 = new ImageView(this);
-        d_2.r(738, 880, imageView153);
+        AdLogger.placeImageView(738, 880, imageView153);
         imageView153.setPadding(18, 121, 10, 160);
         linearLayout.addView(imageView153);
         imageView153.setBackgroundColor(Color.parseColor("#086d60"));
@@ -1385,7 +1385,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         editText199.setBackgroundColor(Color.parseColor("#bb0f3b"));
 
         frameLayout205 = new FrameLayout(this);
-        b_2.u(1477, 822, frameLayout205);
+        FrameLayoutFactory.placeFrameLayout(1477, 822, frameLayout205);
         frameLayout205.setPadding(159, 6, 0, 101);
         linearLayout.addView(frameLayout205);
         frameLayout205.setBackgroundColor(Color.parseColor("#952061"));
@@ -1409,7 +1409,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         checkBox223.setBackgroundColor(Color.parseColor("#9214f2"));
 
         imageView229 = new ImageView(this);
-        d_2.r(1869, 362, imageView229);
+        AdLogger.placeImageView(1869, 362, imageView229);
         imageView229.setPadding(143, 44, 184, 53);
         linearLayout.addView(imageView229);
         imageView229.setBackgroundColor(Color.parseColor("#83a17e"));
@@ -1427,7 +1427,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         toggleButton241.setBackgroundColor(Color.parseColor("#12f769"));
 
         imageView246 = new ImageView(this);
-        d_2.r(1970, 1374, imageView246);
+        AdLogger.placeImageView(1970, 1374, imageView246);
         imageView246.setPadding(49, 140, 76, 126);
         linearLayout.addView(imageView246);
         imageView246.setBackgroundColor(Color.parseColor("#73b86e"));
@@ -1445,7 +1445,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         gridView256.setBackgroundColor(Color.parseColor("#db65e0"));
 
         frameLayout261 = new FrameLayout(this);
-        b_2.u(1553, 909, frameLayout261);
+        FrameLayoutFactory.placeFrameLayout(1553, 909, frameLayout261);
         frameLayout261.setPadding(124, 61, 171, 99);
         linearLayout.addView(frameLayout261);
         frameLayout261.setBackgroundColor(Color.parseColor("#db554c"));
@@ -1457,7 +1457,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         datePicker266.setBackgroundColor(Color.parseColor("#1f45ad"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1141, 489);
+        AdLogger.placeTextView(textView4, 1141, 489);
         textView4.setPadding(136, 105, 82, 11);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#b817ce"));
@@ -1535,13 +1535,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         viewFlipper64.setBackgroundColor(Color.parseColor("#0d3084"));
 
         frameLayout69 = new FrameLayout(this);
-        b_2.u(528, 1889, frameLayout69);
+        FrameLayoutFactory.placeFrameLayout(528, 1889, frameLayout69);
         frameLayout69.setPadding(118, 181, 41, 144);
         linearLayout.addView(frameLayout69);
         frameLayout69.setBackgroundColor(Color.parseColor("#0be9d1"));
 
         textView74 = new TextView(this);
-        d_2.w(textView74, 1658, 675);
+        AdLogger.placeTextView(textView74, 1658, 675);
         textView74.setPadding(170, 51, 123, 97);
         linearLayout.addView(textView74);
         textView74.setBackgroundColor(Color.parseColor("#909a6d"));
@@ -1597,7 +1597,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         seekBar114.setBackgroundColor(Color.parseColor("#9e07fe"));
 
         linearLayout119 = new LinearLayout(this);
-        d_2.t(1280, linearLayout119, 1669);
+        AdLogger.placeLinearLayout(1280, linearLayout119, 1669);
         linearLayout119.setPadding(25, 26, 14, 7);
         linearLayout.addView(linearLayout119);
         linearLayout119.setBackgroundColor(Color.parseColor("#96385f"));
@@ -1657,7 +1657,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         button164.setBackgroundColor(Color.parseColor("#e76986"));
 
         frameLayout169 = new FrameLayout(this);
-        b_2.u(1336, 1371, frameLayout169);
+        FrameLayoutFactory.placeFrameLayout(1336, 1371, frameLayout169);
         frameLayout169.setPadding(10, 59, 9, 43);
         linearLayout.addView(frameLayout169);
         frameLayout169.setBackgroundColor(Color.parseColor("#8b8174"));
@@ -1729,13 +1729,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         ratingBar230.setBackgroundColor(Color.parseColor("#02d473"));
 
         textView236 = new TextView(this);
-        d_2.w(textView236, 1923, 1302);
+        AdLogger.placeTextView(textView236, 1923, 1302);
         textView236.setPadding(177, 5, 55, 199);
         linearLayout.addView(textView236);
         textView236.setBackgroundColor(Color.parseColor("#e79f3b"));
 
         frameLayout242 = new FrameLayout(this);
-        b_2.u(335, 768, frameLayout242);
+        FrameLayoutFactory.placeFrameLayout(335, 768, frameLayout242);
         frameLayout242.setPadding(110, 147, 179, 43);
         linearLayout.addView(frameLayout242);
         frameLayout242.setBackgroundColor(Color.parseColor("#9229b9"));
@@ -1747,7 +1747,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         datePicker247.setBackgroundColor(Color.parseColor("#1da3c3"));
 
         linearLayout252 = new LinearLayout(this);
-        d_2.t(73, linearLayout252, 348);
+        AdLogger.placeLinearLayout(73, linearLayout252, 348);
         linearLayout252.setPadding(22, 30, 87, 146);
         linearLayout.addView(linearLayout252);
         linearLayout252.setBackgroundColor(Color.parseColor("#8cf27b"));
@@ -1771,7 +1771,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         relativeLayout267.setBackgroundColor(Color.parseColor("#8b994b"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1615, linearLayout5, 1925);
+        AdLogger.placeLinearLayout(1615, linearLayout5, 1925);
         linearLayout5.setPadding(83, 55, 132, 52);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#cb8c7e"));
@@ -1795,7 +1795,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         datePicker20.setBackgroundColor(Color.parseColor("#075677"));
 
         linearLayout25 = new LinearLayout(this);
-        d_2.t(584, linearLayout25, 611);
+        AdLogger.placeLinearLayout(584, linearLayout25, 611);
         linearLayout25.setPadding(130, 8, 183, 145);
         linearLayout.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#bd35d8"));
@@ -1813,13 +1813,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         progressBar35.setBackgroundColor(Color.parseColor("#b03dc3"));
 
         frameLayout40 = new FrameLayout(this);
-        b_2.u(206, 1240, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(206, 1240, frameLayout40);
         frameLayout40.setPadding(138, 196, 133, 183);
         linearLayout.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#dca798"));
 
         imageView45 = new ImageView(this);
-        d_2.r(1166, 1331, imageView45);
+        AdLogger.placeImageView(1166, 1331, imageView45);
         imageView45.setPadding(150, 122, 82, 124);
         linearLayout.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#476e8f"));
@@ -1855,7 +1855,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         datePicker70.setBackgroundColor(Color.parseColor("#58e485"));
 
         imageView75 = new ImageView(this);
-        d_2.r(652, 1260, imageView75);
+        AdLogger.placeImageView(652, 1260, imageView75);
         imageView75.setPadding(136, 113, 152, 196);
         linearLayout.addView(imageView75);
         imageView75.setBackgroundColor(Color.parseColor("#1ffe55"));
@@ -1894,7 +1894,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         gridView100.setBackgroundColor(Color.parseColor("#2cca21"));
 
         imageView105 = new ImageView(this);
-        d_2.r(1947, 1790, imageView105);
+        AdLogger.placeImageView(1947, 1790, imageView105);
         imageView105.setPadding(56, 191, 187, 44);
         linearLayout.addView(imageView105);
         imageView105.setBackgroundColor(Color.parseColor("#83eb0e"));
@@ -1930,13 +1930,13 @@ public class IhrfrzdzmbrActivity extends Activity {
         datePicker130.setBackgroundColor(Color.parseColor("#380d9d"));
 
         linearLayout135 = new LinearLayout(this);
-        d_2.t(1400, linearLayout135, 280);
+        AdLogger.placeLinearLayout(1400, linearLayout135, 280);
         linearLayout135.setPadding(115, 169, 136, 88);
         linearLayout.addView(linearLayout135);
         linearLayout135.setBackgroundColor(Color.parseColor("#ef8426"));
 
         frameLayout140 = new FrameLayout(this);
-        b_2.u(1746, 853, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(1746, 853, frameLayout140);
         frameLayout140.setPadding(157, 113, 135, 160);
         linearLayout.addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#160075"));
@@ -1996,7 +1996,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         editText185.setBackgroundColor(Color.parseColor("#9c7e03"));
 
         imageView190 = new ImageView(this);
-        d_2.r(875, 857, imageView190);
+        AdLogger.placeImageView(875, 857, imageView190);
         imageView190.setPadding(198, 199, 98, 68);
         linearLayout.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#8dd9e2"));

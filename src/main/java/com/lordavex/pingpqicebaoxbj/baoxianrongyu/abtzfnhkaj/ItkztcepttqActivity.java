@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -322,7 +322,7 @@ public class ItkztcepttqActivity extends Activity {
         seekBar155.setBackgroundColor(Color.parseColor("#6fa056"));
 
         imageView159 = new ImageView(this);
-        d_2.r(237, 956, imageView159);
+        AdLogger.placeImageView(237, 956, imageView159);
         imageView159.setPadding(175, 97, 66, 160);
         rootLayout.addView(imageView159);
         imageView159.setBackgroundColor(Color.parseColor("#f5224e"));
@@ -348,7 +348,7 @@ public class ItkztcepttqActivity extends Activity {
         datePicker171.setBackgroundColor(Color.parseColor("#1f457e"));
 
         imageView175 = new ImageView(this);
-        d_2.r(143, 412, imageView175);
+        AdLogger.placeImageView(143, 412, imageView175);
         imageView175.setPadding(13, 114, 182, 109);
         rootLayout.addView(imageView175);
         imageView175.setBackgroundColor(Color.parseColor("#00a672"));
@@ -399,7 +399,7 @@ public class ItkztcepttqActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#27ea21"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1778, linearLayout5, 1426);
+        AdLogger.placeLinearLayout(1778, linearLayout5, 1426);
         linearLayout5.setPadding(52, 189, 108, 60);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#68aaa0"));
@@ -460,7 +460,7 @@ public class ItkztcepttqActivity extends Activity {
         spinner37.setBackgroundColor(Color.parseColor("#170c18"));
 
         frameLayout41 = new FrameLayout(this);
-        b_2.u(1635, 1470, frameLayout41);
+        FrameLayoutFactory.placeFrameLayout(1635, 1470, frameLayout41);
         frameLayout41.setPadding(106, 17, 184, 132);
         rootLayout.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#af2611"));
@@ -478,7 +478,7 @@ public class ItkztcepttqActivity extends Activity {
         spinner49.setBackgroundColor(Color.parseColor("#276e7f"));
 
         imageView53 = new ImageView(this);
-        d_2.r(1204, 771, imageView53);
+        AdLogger.placeImageView(1204, 771, imageView53);
         imageView53.setPadding(120, 25, 119, 29);
         rootLayout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#7aa8a7"));
@@ -502,7 +502,7 @@ public class ItkztcepttqActivity extends Activity {
         tableLayout65.setBackgroundColor(Color.parseColor("#ad554d"));
 
         frameLayout69 = new FrameLayout(this);
-        b_2.u(59, 927, frameLayout69);
+        FrameLayoutFactory.placeFrameLayout(59, 927, frameLayout69);
         frameLayout69.setPadding(167, 95, 3, 96);
         rootLayout.addView(frameLayout69);
         frameLayout69.setBackgroundColor(Color.parseColor("#b1f7f1"));
@@ -514,7 +514,7 @@ public class ItkztcepttqActivity extends Activity {
         datePicker73.setBackgroundColor(Color.parseColor("#360b84"));
 
         linearLayout77 = new LinearLayout(this);
-        d_2.t(196, linearLayout77, 1573);
+        AdLogger.placeLinearLayout(196, linearLayout77, 1573);
         // A zero is a valid padding value, and here it lets content start flush with the top edge.
         // Horizontal padding totals 178 + 91 = 269 px, and vertical padding totals 0 + 149 = 149
         // px.
@@ -529,13 +529,13 @@ public class ItkztcepttqActivity extends Activity {
         gridView81.setBackgroundColor(Color.parseColor("#9d3774"));
 
         frameLayout85 = new FrameLayout(this);
-        b_2.u(303, 1804, frameLayout85);
+        FrameLayoutFactory.placeFrameLayout(303, 1804, frameLayout85);
         frameLayout85.setPadding(161, 81, 27, 34);
         rootLayout.addView(frameLayout85);
         frameLayout85.setBackgroundColor(Color.parseColor("#086fae"));
 
         linearLayout89 = new LinearLayout(this);
-        d_2.t(1320, linearLayout89, 1527);
+        AdLogger.placeLinearLayout(1320, linearLayout89, 1527);
         linearLayout89.setPadding(96, 96, 127, 34);
         rootLayout.addView(linearLayout89);
         linearLayout89.setBackgroundColor(Color.parseColor("#0962e8"));
@@ -577,13 +577,13 @@ public class ItkztcepttqActivity extends Activity {
         datePicker113.setBackgroundColor(Color.parseColor("#117054"));
 
         linearLayout117 = new LinearLayout(this);
-        d_2.t(444, linearLayout117, 1035);
+        AdLogger.placeLinearLayout(444, linearLayout117, 1035);
         linearLayout117.setPadding(167, 83, 143, 50);
         rootLayout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#8a23e2"));
 
         linearLayout120 = new LinearLayout(this);
-        d_2.t(1048, linearLayout120, 84);
+        AdLogger.placeLinearLayout(1048, linearLayout120, 84);
         linearLayout120.setPadding(74, 12, 58, 161);
         rootLayout.addView(linearLayout120);
         linearLayout120.setBackgroundColor(Color.parseColor("#cdd85f"));
@@ -663,7 +663,7 @@ public class ItkztcepttqActivity extends Activity {
         scrollView160.setBackgroundColor(Color.parseColor("#462cea"));
 
         textView164 = new TextView(this);
-        d_2.w(textView164, 1781, 1597);
+        AdLogger.placeTextView(textView164, 1781, 1597);
         textView164.setPadding(169, 127, 73, 74);
         rootLayout.addView(textView164);
         textView164.setBackgroundColor(Color.parseColor("#ebdca4"));
@@ -699,7 +699,7 @@ public class ItkztcepttqActivity extends Activity {
         switch184.setBackgroundColor(Color.parseColor("#84c2c1"));
 
         textView188 = new TextView(this);
-        d_2.w(textView188, 1920, 418);
+        AdLogger.placeTextView(textView188, 1920, 418);
         textView188.setPadding(96, 87, 151, 33);
         rootLayout.addView(textView188);
         textView188.setBackgroundColor(Color.parseColor("#8f76f0"));
@@ -723,19 +723,19 @@ public class ItkztcepttqActivity extends Activity {
         switch42.setBackgroundColor(Color.parseColor("#c8c975"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1738, 1717, imageView6);
+        AdLogger.placeImageView(1738, 1717, imageView6);
         imageView6.setPadding(13, 1, 99, 74);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#077113"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(134, linearLayout10, 1416);
+        AdLogger.placeLinearLayout(134, linearLayout10, 1416);
         linearLayout10.setPadding(120, 38, 135, 70);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#80df3f"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1184, 1890, imageView14);
+        AdLogger.placeImageView(1184, 1890, imageView14);
         imageView14.setPadding(98, 59, 135, 155);
         rootLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#c1bf7a"));
@@ -762,13 +762,13 @@ public class ItkztcepttqActivity extends Activity {
         tableLayout26.setBackgroundColor(Color.parseColor("#91e59f"));
 
         imageView30 = new ImageView(this);
-        d_2.r(135, 1625, imageView30);
+        AdLogger.placeImageView(135, 1625, imageView30);
         imageView30.setPadding(101, 183, 100, 45);
         rootLayout.addView(imageView30);
         imageView30.setBackgroundColor(Color.parseColor("#f859d1"));
 
         frameLayout34 = new FrameLayout(this);
-        b_2.u(1872, 1207, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(1872, 1207, frameLayout34);
         frameLayout34.setPadding(142, 65, 59, 46);
         rootLayout.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#5ff7eb"));
@@ -792,7 +792,7 @@ public class ItkztcepttqActivity extends Activity {
         tableLayout46.setBackgroundColor(Color.parseColor("#54196f"));
 
         imageView50 = new ImageView(this);
-        d_2.r(744, 1006, imageView50);
+        AdLogger.placeImageView(744, 1006, imageView50);
         imageView50.setPadding(49, 79, 132, 149);
         rootLayout.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#e42360"));
@@ -804,7 +804,7 @@ public class ItkztcepttqActivity extends Activity {
         spinner54.setBackgroundColor(Color.parseColor("#2204eb"));
 
         linearLayout58 = new LinearLayout(this);
-        d_2.t(1873, linearLayout58, 1451);
+        AdLogger.placeLinearLayout(1873, linearLayout58, 1451);
         linearLayout58.setPadding(196, 135, 174, 14);
         rootLayout.addView(linearLayout58);
         linearLayout58.setBackgroundColor(Color.parseColor("#eb6dd7"));
@@ -816,7 +816,7 @@ public class ItkztcepttqActivity extends Activity {
         button62.setBackgroundColor(Color.parseColor("#b84f25"));
 
         textView66 = new TextView(this);
-        d_2.w(textView66, 1756, 1877);
+        AdLogger.placeTextView(textView66, 1756, 1877);
         textView66.setPadding(84, 34, 106, 38);
         rootLayout.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#d0038e"));
@@ -840,7 +840,7 @@ public class ItkztcepttqActivity extends Activity {
         viewFlipper78.setBackgroundColor(Color.parseColor("#5e7016"));
 
         imageView82 = new ImageView(this);
-        d_2.r(1028, 767, imageView82);
+        AdLogger.placeImageView(1028, 767, imageView82);
         imageView82.setPadding(138, 151, 127, 74);
         rootLayout.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#0f3d0e"));
@@ -900,13 +900,13 @@ public class ItkztcepttqActivity extends Activity {
         checkBox118.setBackgroundColor(Color.parseColor("#71de51"));
 
         linearLayout121 = new LinearLayout(this);
-        d_2.t(1841, linearLayout121, 253);
+        AdLogger.placeLinearLayout(1841, linearLayout121, 253);
         linearLayout121.setPadding(144, 38, 137, 130);
         rootLayout.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#43fc95"));
 
         linearLayout124 = new LinearLayout(this);
-        d_2.t(1291, linearLayout124, 1699);
+        AdLogger.placeLinearLayout(1291, linearLayout124, 1699);
         linearLayout124.setPadding(98, 38, 71, 111);
         rootLayout.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#b2fa25"));
@@ -1026,13 +1026,13 @@ public class ItkztcepttqActivity extends Activity {
         relativeLayout189.setBackgroundColor(Color.parseColor("#18836b"));
 
         frameLayout193 = new FrameLayout(this);
-        b_2.u(84, 1340, frameLayout193);
+        FrameLayoutFactory.placeFrameLayout(84, 1340, frameLayout193);
         frameLayout193.setPadding(167, 126, 51, 196);
         rootLayout.addView(frameLayout193);
         frameLayout193.setBackgroundColor(Color.parseColor("#d2eecd"));
 
         imageView197 = new ImageView(this);
-        d_2.r(1177, 1938, imageView197);
+        AdLogger.placeImageView(1177, 1938, imageView197);
         imageView197.setPadding(58, 173, 140, 183);
         rootLayout.addView(imageView197);
         imageView197.setBackgroundColor(Color.parseColor("#ca2b96"));
@@ -1044,13 +1044,13 @@ public class ItkztcepttqActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#6f82f0"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1903, linearLayout7, 1736);
+        AdLogger.placeLinearLayout(1903, linearLayout7, 1736);
         linearLayout7.setPadding(59, 167, 189, 93);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#ce4a38"));
 
         imageView11 = new ImageView(this);
-        d_2.r(137, 325, imageView11);
+        AdLogger.placeImageView(137, 325, imageView11);
         imageView11.setPadding(158, 196, 15, 98);
         rootLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#785fbe"));
@@ -1074,7 +1074,7 @@ public class ItkztcepttqActivity extends Activity {
         scrollView23.setBackgroundColor(Color.parseColor("#fdb480"));
 
         linearLayout27 = new LinearLayout(this);
-        d_2.t(1396, linearLayout27, 946);
+        AdLogger.placeLinearLayout(1396, linearLayout27, 946);
         linearLayout27.setPadding(70, 88, 7, 169);
         rootLayout.addView(linearLayout27);
         linearLayout27.setBackgroundColor(Color.parseColor("#4c1fe6"));
@@ -1092,7 +1092,7 @@ public class ItkztcepttqActivity extends Activity {
         checkBox35.setBackgroundColor(Color.parseColor("#646379"));
 
         linearLayout39 = new LinearLayout(this);
-        d_2.t(812, linearLayout39, 118);
+        AdLogger.placeLinearLayout(812, linearLayout39, 118);
         linearLayout39.setPadding(72, 144, 98, 71);
         rootLayout.addView(linearLayout39);
         linearLayout39.setBackgroundColor(Color.parseColor("#d03b08"));
@@ -1110,19 +1110,19 @@ public class ItkztcepttqActivity extends Activity {
         datePicker47.setBackgroundColor(Color.parseColor("#546bda"));
 
         textView51 = new TextView(this);
-        d_2.w(textView51, 1378, 1384);
+        AdLogger.placeTextView(textView51, 1378, 1384);
         textView51.setPadding(22, 85, 94, 63);
         rootLayout.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#e8963d"));
 
         linearLayout55 = new LinearLayout(this);
-        d_2.t(1492, linearLayout55, 1222);
+        AdLogger.placeLinearLayout(1492, linearLayout55, 1222);
         linearLayout55.setPadding(197, 28, 38, 40);
         rootLayout.addView(linearLayout55);
         linearLayout55.setBackgroundColor(Color.parseColor("#ad44f9"));
 
         linearLayout59 = new LinearLayout(this);
-        d_2.t(670, linearLayout59, 352);
+        AdLogger.placeLinearLayout(670, linearLayout59, 352);
         linearLayout59.setPadding(197, 35, 11, 187);
         rootLayout.addView(linearLayout59);
         linearLayout59.setBackgroundColor(Color.parseColor("#3b08ca"));
@@ -1134,7 +1134,7 @@ public class ItkztcepttqActivity extends Activity {
         radioButton63.setBackgroundColor(Color.parseColor("#da145a"));
 
         linearLayout67 = new LinearLayout(this);
-        d_2.t(303, linearLayout67, 1266);
+        AdLogger.placeLinearLayout(303, linearLayout67, 1266);
         linearLayout67.setPadding(29, 29, 132, 24);
         rootLayout.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#e311c4"));
@@ -1158,7 +1158,7 @@ public class ItkztcepttqActivity extends Activity {
         toggleButton79.setBackgroundColor(Color.parseColor("#f0f7b6"));
 
         textView83 = new TextView(this);
-        d_2.w(textView83, 1762, 1696);
+        AdLogger.placeTextView(textView83, 1762, 1696);
         textView83.setPadding(84, 96, 152, 32);
         rootLayout.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#c1ef0a"));
@@ -1200,7 +1200,7 @@ public class ItkztcepttqActivity extends Activity {
         timePicker107.setBackgroundColor(Color.parseColor("#9e8aed"));
 
         linearLayout111 = new LinearLayout(this);
-        d_2.t(964, linearLayout111, 947);
+        AdLogger.placeLinearLayout(964, linearLayout111, 947);
         linearLayout111.setPadding(111, 166, 115, 17);
         rootLayout.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#fc8a57"));
@@ -1218,7 +1218,7 @@ public class ItkztcepttqActivity extends Activity {
         spinner119.setBackgroundColor(Color.parseColor("#4b326a"));
 
         linearLayout122 = new LinearLayout(this);
-        d_2.t(911, linearLayout122, 628);
+        AdLogger.placeLinearLayout(911, linearLayout122, 628);
         linearLayout122.setPadding(44, 101, 92, 179);
         rootLayout.addView(linearLayout122);
         linearLayout122.setBackgroundColor(Color.parseColor("#4a0ff1"));
@@ -1248,13 +1248,13 @@ public class ItkztcepttqActivity extends Activity {
         relativeLayout134.setBackgroundColor(Color.parseColor("#5d0e00"));
 
         textView137 = new TextView(this);
-        d_2.w(textView137, 1644, 423);
+        AdLogger.placeTextView(textView137, 1644, 423);
         textView137.setPadding(5, 20, 157, 12);
         rootLayout.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#c3444c"));
 
         linearLayout140 = new LinearLayout(this);
-        d_2.t(760, linearLayout140, 723);
+        AdLogger.placeLinearLayout(760, linearLayout140, 723);
         linearLayout140.setPadding(39, 60, 107, 129);
         rootLayout.addView(linearLayout140);
         linearLayout140.setBackgroundColor(Color.parseColor("#210e74"));
@@ -1308,7 +1308,7 @@ public class ItkztcepttqActivity extends Activity {
         viewFlipper170.setBackgroundColor(Color.parseColor("#debfe7"));
 
         frameLayout174 = new FrameLayout(this);
-        b_2.u(643, 413, frameLayout174);
+        FrameLayoutFactory.placeFrameLayout(643, 413, frameLayout174);
         frameLayout174.setPadding(184, 78, 25, 141);
         rootLayout.addView(frameLayout174);
         frameLayout174.setBackgroundColor(Color.parseColor("#c55b61"));
@@ -1320,7 +1320,7 @@ public class ItkztcepttqActivity extends Activity {
         datePicker178.setBackgroundColor(Color.parseColor("#0b568e"));
 
         imageView182 = new ImageView(this);
-        d_2.r(166, 593, imageView182);
+        AdLogger.placeImageView(166, 593, imageView182);
         imageView182.setPadding(70, 107, 127, 59);
         rootLayout.addView(imageView182);
         imageView182.setBackgroundColor(Color.parseColor("#34c5c2"));
@@ -1352,7 +1352,7 @@ public class ItkztcepttqActivity extends Activity {
         ratingBar198.setBackgroundColor(Color.parseColor("#b0b747"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 953, 88);
+        AdLogger.placeTextView(textView4, 953, 88);
         textView4.setPadding(23, 184, 196, 151);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#7b8448"));
@@ -1370,7 +1370,7 @@ public class ItkztcepttqActivity extends Activity {
         checkBox12.setBackgroundColor(Color.parseColor("#e1383a"));
 
         frameLayout16 = new FrameLayout(this);
-        b_2.u(234, 1102, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(234, 1102, frameLayout16);
         frameLayout16.setPadding(56, 98, 111, 134);
         rootLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#a3f652"));
@@ -1478,7 +1478,7 @@ public class ItkztcepttqActivity extends Activity {
         spinner84.setBackgroundColor(Color.parseColor("#a481c5"));
 
         frameLayout88 = new FrameLayout(this);
-        b_2.u(450, 11, frameLayout88);
+        FrameLayoutFactory.placeFrameLayout(450, 11, frameLayout88);
         frameLayout88.setPadding(147, 74, 143, 63);
         rootLayout.addView(frameLayout88);
         frameLayout88.setBackgroundColor(Color.parseColor("#3d6893"));
@@ -1514,7 +1514,7 @@ public class ItkztcepttqActivity extends Activity {
         tableLayout108.setBackgroundColor(Color.parseColor("#f075fc"));
 
         linearLayout112 = new LinearLayout(this);
-        d_2.t(197, linearLayout112, 1876);
+        AdLogger.placeLinearLayout(197, linearLayout112, 1876);
         linearLayout112.setPadding(156, 191, 185, 10);
         rootLayout.addView(linearLayout112);
         linearLayout112.setBackgroundColor(Color.parseColor("#e8ae77"));

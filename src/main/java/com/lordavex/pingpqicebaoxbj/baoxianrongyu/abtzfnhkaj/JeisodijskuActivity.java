@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
@@ -89,10 +89,10 @@ public class JeisodijskuActivity extends Activity {
         // Context, pass it to a placement helper, set padding, add it to the root, then set its
         // background.
         textView119 = new TextView(this);
-        // The helpers take their arguments in different orders. Here and in the other d_2.w calls
-        // the view comes first. In the ViewPlacer calls, d_2.r and b_2.u it comes last. In d_2.t
+        // The helpers take their arguments in different orders. Here and in the other AdLogger.placeTextView calls
+        // the view comes first. In the ViewPlacer calls, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout it comes last. In AdLogger.placeLinearLayout
         // it sits between the two numbers. Keep each helper's order when editing a call.
-        d_2.w(textView119, 1127, 1585);
+        AdLogger.placeTextView(textView119, 1127, 1585);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. It therefore looks
         // different on screens of different density. Here 61 + 14 = 75 px is taken horizontally
         // and 192 + 131 = 323 px vertically, before any text is laid out.
@@ -190,7 +190,7 @@ public class JeisodijskuActivity extends Activity {
         // No image is set on this ImageView, so only its padding and background color occupy the
         // space given to it.
         imageView163 = new ImageView(this);
-        d_2.r(977, 539, imageView163);
+        AdLogger.placeImageView(977, 539, imageView163);
         imageView163.setPadding(147, 151, 191, 108);
         rootLayout.addView(imageView163);
         imageView163.setBackgroundColor(Color.parseColor("#40bff2"));
@@ -280,7 +280,7 @@ public class JeisodijskuActivity extends Activity {
         // Empty FrameLayout: nothing is added to it, so only its padding and background take up
         // space.
         frameLayout32 = new FrameLayout(this);
-        b_2.u(784, 1114, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(784, 1114, frameLayout32);
         frameLayout32.setPadding(39, 98, 68, 4);
         rootLayout.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#5eacda"));
@@ -298,7 +298,7 @@ public class JeisodijskuActivity extends Activity {
         gridView38.setBackgroundColor(Color.parseColor("#4074cb"));
 
         imageView41 = new ImageView(this);
-        d_2.r(1574, 509, imageView41);
+        AdLogger.placeImageView(1574, 509, imageView41);
         imageView41.setPadding(19, 72, 159, 120);
         rootLayout.addView(imageView41);
         imageView41.setBackgroundColor(Color.parseColor("#ea3b70"));
@@ -331,7 +331,7 @@ public class JeisodijskuActivity extends Activity {
         radioButton53.setBackgroundColor(Color.parseColor("#d64635"));
 
         textView56 = new TextView(this);
-        d_2.w(textView56, 1516, 1605);
+        AdLogger.placeTextView(textView56, 1516, 1605);
         textView56.setPadding(5, 123, 107, 141);
         rootLayout.addView(textView56);
         textView56.setBackgroundColor(Color.parseColor("#0b6215"));
@@ -363,13 +363,13 @@ public class JeisodijskuActivity extends Activity {
         progressBar68.setBackgroundColor(Color.parseColor("#b7d87d"));
 
         imageView71 = new ImageView(this);
-        d_2.r(1340, 756, imageView71);
+        AdLogger.placeImageView(1340, 756, imageView71);
         imageView71.setPadding(109, 47, 92, 29);
         rootLayout.addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#c71bac"));
 
         imageView74 = new ImageView(this);
-        d_2.r(1402, 1142, imageView74);
+        AdLogger.placeImageView(1402, 1142, imageView74);
         imageView74.setPadding(51, 180, 20, 190);
         rootLayout.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#ace50d"));
@@ -413,7 +413,7 @@ public class JeisodijskuActivity extends Activity {
         editText92.setBackgroundColor(Color.parseColor("#d80ce6"));
 
         frameLayout95 = new FrameLayout(this);
-        b_2.u(1855, 348, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(1855, 348, frameLayout95);
         frameLayout95.setPadding(120, 153, 183, 122);
         rootLayout.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#b9f7f6"));
@@ -443,13 +443,13 @@ public class JeisodijskuActivity extends Activity {
         seekBar107.setBackgroundColor(Color.parseColor("#31a669"));
 
         frameLayout110 = new FrameLayout(this);
-        b_2.u(100, 624, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(100, 624, frameLayout110);
         frameLayout110.setPadding(73, 121, 197, 70);
         rootLayout.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#a0af89"));
 
         imageView113 = new ImageView(this);
-        d_2.r(1207, 129, imageView113);
+        AdLogger.placeImageView(1207, 129, imageView113);
         imageView113.setPadding(77, 10, 36, 169);
         rootLayout.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#58cd49"));
@@ -475,13 +475,13 @@ public class JeisodijskuActivity extends Activity {
         // A LinearLayout created without setOrientation is HORIZONTAL by default, unlike the root.
         // It receives no children here.
         linearLayout128 = new LinearLayout(this);
-        d_2.t(1799, linearLayout128, 1403);
+        AdLogger.placeLinearLayout(1799, linearLayout128, 1403);
         linearLayout128.setPadding(131, 185, 89, 81);
         rootLayout.addView(linearLayout128);
         linearLayout128.setBackgroundColor(Color.parseColor("#69416f"));
 
         linearLayout132 = new LinearLayout(this);
-        d_2.t(1873, linearLayout132, 1961);
+        AdLogger.placeLinearLayout(1873, linearLayout132, 1961);
         linearLayout132.setPadding(116, 51, 48, 71);
         rootLayout.addView(linearLayout132);
         linearLayout132.setBackgroundColor(Color.parseColor("#7f99ed"));
@@ -505,7 +505,7 @@ public class JeisodijskuActivity extends Activity {
         radioButton144.setBackgroundColor(Color.parseColor("#178214"));
 
         frameLayout148 = new FrameLayout(this);
-        b_2.u(1636, 1185, frameLayout148);
+        FrameLayoutFactory.placeFrameLayout(1636, 1185, frameLayout148);
         frameLayout148.setPadding(91, 121, 71, 186);
         rootLayout.addView(frameLayout148);
         frameLayout148.setBackgroundColor(Color.parseColor("#2dee1b"));
@@ -523,7 +523,7 @@ public class JeisodijskuActivity extends Activity {
         button156.setBackgroundColor(Color.parseColor("#adda71"));
 
         textView160 = new TextView(this);
-        d_2.w(textView160, 1510, 1779);
+        AdLogger.placeTextView(textView160, 1510, 1779);
         textView160.setPadding(119, 128, 158, 50);
         rootLayout.addView(textView160);
         textView160.setBackgroundColor(Color.parseColor("#96c24e"));
@@ -541,13 +541,13 @@ public class JeisodijskuActivity extends Activity {
         progressBar168.setBackgroundColor(Color.parseColor("#f7ecc0"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(557, 715, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(557, 715, frameLayout2);
         frameLayout2.setPadding(98, 91, 59, 109);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#2150b7"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1163, 620);
+        AdLogger.placeTextView(textView6, 1163, 620);
         textView6.setPadding(99, 107, 69, 183);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#3fd661"));
@@ -559,7 +559,7 @@ public class JeisodijskuActivity extends Activity {
         listView9.setBackgroundColor(Color.parseColor("#a2f084"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 803, 687);
+        AdLogger.placeTextView(textView12, 803, 687);
         textView12.setPadding(140, 90, 60, 150);
         rootLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#9567f1"));
@@ -577,13 +577,13 @@ public class JeisodijskuActivity extends Activity {
         spinner18.setBackgroundColor(Color.parseColor("#1d3c36"));
 
         textView21 = new TextView(this);
-        d_2.w(textView21, 915, 292);
+        AdLogger.placeTextView(textView21, 915, 292);
         textView21.setPadding(90, 18, 151, 107);
         rootLayout.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#505ea8"));
 
         frameLayout24 = new FrameLayout(this);
-        b_2.u(1066, 1985, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(1066, 1985, frameLayout24);
         frameLayout24.setPadding(82, 94, 107, 104);
         rootLayout.addView(frameLayout24);
         frameLayout24.setBackgroundColor(Color.parseColor("#2d5e3b"));
@@ -595,7 +595,7 @@ public class JeisodijskuActivity extends Activity {
         radioButton27.setBackgroundColor(Color.parseColor("#924519"));
 
         textView30 = new TextView(this);
-        d_2.w(textView30, 1926, 203);
+        AdLogger.placeTextView(textView30, 1926, 203);
         textView30.setPadding(39, 118, 157, 20);
         rootLayout.addView(textView30);
         textView30.setBackgroundColor(Color.parseColor("#5d6966"));
@@ -613,7 +613,7 @@ public class JeisodijskuActivity extends Activity {
         spinner36.setBackgroundColor(Color.parseColor("#e82567"));
 
         imageView39 = new ImageView(this);
-        d_2.r(1452, 1538, imageView39);
+        AdLogger.placeImageView(1452, 1538, imageView39);
         imageView39.setPadding(31, 146, 46, 17);
         rootLayout.addView(imageView39);
         imageView39.setBackgroundColor(Color.parseColor("#f327d1"));
@@ -637,13 +637,13 @@ public class JeisodijskuActivity extends Activity {
         radioButton48.setBackgroundColor(Color.parseColor("#a4bb2f"));
 
         imageView51 = new ImageView(this);
-        d_2.r(1817, 996, imageView51);
+        AdLogger.placeImageView(1817, 996, imageView51);
         imageView51.setPadding(94, 145, 62, 12);
         rootLayout.addView(imageView51);
         imageView51.setBackgroundColor(Color.parseColor("#64d2a5"));
 
         textView54 = new TextView(this);
-        d_2.w(textView54, 1024, 251);
+        AdLogger.placeTextView(textView54, 1024, 251);
         textView54.setPadding(163, 101, 16, 195);
         rootLayout.addView(textView54);
         textView54.setBackgroundColor(Color.parseColor("#ac2a53"));
@@ -667,7 +667,7 @@ public class JeisodijskuActivity extends Activity {
         tableLayout63.setBackgroundColor(Color.parseColor("#a362ff"));
 
         textView66 = new TextView(this);
-        d_2.w(textView66, 22, 1749);
+        AdLogger.placeTextView(textView66, 22, 1749);
         textView66.setPadding(168, 115, 177, 164);
         rootLayout.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#461c91"));
@@ -777,13 +777,13 @@ public class JeisodijskuActivity extends Activity {
         ratingBar117.setBackgroundColor(Color.parseColor("#753af0"));
 
         linearLayout121 = new LinearLayout(this);
-        d_2.t(1368, linearLayout121, 1779);
+        AdLogger.placeLinearLayout(1368, linearLayout121, 1779);
         linearLayout121.setPadding(51, 90, 192, 56);
         rootLayout.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#5c4ba4"));
 
         textView125 = new TextView(this);
-        d_2.w(textView125, 984, 914);
+        AdLogger.placeTextView(textView125, 984, 914);
         textView125.setPadding(142, 92, 122, 28);
         rootLayout.addView(textView125);
         textView125.setBackgroundColor(Color.parseColor("#92e3ff"));
@@ -819,7 +819,7 @@ public class JeisodijskuActivity extends Activity {
         seekBar145.setBackgroundColor(Color.parseColor("#dd687c"));
 
         textView149 = new TextView(this);
-        d_2.w(textView149, 1595, 557);
+        AdLogger.placeTextView(textView149, 1595, 557);
         textView149.setPadding(154, 160, 195, 7);
         rootLayout.addView(textView149);
         textView149.setBackgroundColor(Color.parseColor("#69569c"));
@@ -831,7 +831,7 @@ public class JeisodijskuActivity extends Activity {
         spinner153.setBackgroundColor(Color.parseColor("#408552"));
 
         textView157 = new TextView(this);
-        d_2.w(textView157, 313, 400);
+        AdLogger.placeTextView(textView157, 313, 400);
         textView157.setPadding(34, 45, 194, 147);
         rootLayout.addView(textView157);
         textView157.setBackgroundColor(Color.parseColor("#8cfd26"));
@@ -861,7 +861,7 @@ public class JeisodijskuActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#7858f7"));
 
         imageView7 = new ImageView(this);
-        d_2.r(792, 767, imageView7);
+        AdLogger.placeImageView(792, 767, imageView7);
         imageView7.setPadding(3, 105, 34, 31);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#31078f"));
@@ -921,13 +921,13 @@ public class JeisodijskuActivity extends Activity {
         tableLayout34.setBackgroundColor(Color.parseColor("#481206"));
 
         frameLayout37 = new FrameLayout(this);
-        b_2.u(264, 434, frameLayout37);
+        FrameLayoutFactory.placeFrameLayout(264, 434, frameLayout37);
         frameLayout37.setPadding(1, 60, 46, 158);
         rootLayout.addView(frameLayout37);
         frameLayout37.setBackgroundColor(Color.parseColor("#4c6790"));
 
         textView40 = new TextView(this);
-        d_2.w(textView40, 189, 1108);
+        AdLogger.placeTextView(textView40, 189, 1108);
         textView40.setPadding(1, 11, 67, 179);
         rootLayout.addView(textView40);
         textView40.setBackgroundColor(Color.parseColor("#8b4955"));
@@ -981,7 +981,7 @@ public class JeisodijskuActivity extends Activity {
         viewFlipper64.setBackgroundColor(Color.parseColor("#7fa0db"));
 
         linearLayout67 = new LinearLayout(this);
-        d_2.t(1933, linearLayout67, 887);
+        AdLogger.placeLinearLayout(1933, linearLayout67, 887);
         linearLayout67.setPadding(130, 47, 88, 93);
         rootLayout.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#8ad53c"));
@@ -1095,7 +1095,7 @@ public class JeisodijskuActivity extends Activity {
         scrollView122.setBackgroundColor(Color.parseColor("#30094f"));
 
         linearLayout126 = new LinearLayout(this);
-        d_2.t(1544, linearLayout126, 1181);
+        AdLogger.placeLinearLayout(1544, linearLayout126, 1181);
         linearLayout126.setPadding(166, 193, 110, 150);
         rootLayout.addView(linearLayout126);
         linearLayout126.setBackgroundColor(Color.parseColor("#1fa4a9"));
@@ -1143,7 +1143,7 @@ public class JeisodijskuActivity extends Activity {
         editText154.setBackgroundColor(Color.parseColor("#8acb05"));
 
         textView158 = new TextView(this);
-        d_2.w(textView158, 535, 749);
+        AdLogger.placeTextView(textView158, 535, 749);
         textView158.setPadding(73, 178, 125, 195);
         rootLayout.addView(textView158);
         textView158.setBackgroundColor(Color.parseColor("#d6709f"));
@@ -1169,7 +1169,7 @@ public class JeisodijskuActivity extends Activity {
         // Last addView call, so this ImageView is the bottom-most child of the vertical root. A
         // new block added after it would appear below it.
         imageView4 = new ImageView(this);
-        d_2.r(1091, 1049, imageView4);
+        AdLogger.placeImageView(1091, 1049, imageView4);
         imageView4.setPadding(89, 27, 169, 147);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#027f51"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -336,9 +336,9 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout10 = new FrameLayout(this);
-			// b_2.u takes its two int values first and the FrameLayout last, the same order as the
+			// FrameLayoutFactory.placeFrameLayout takes its two int values first and the FrameLayout last, the same order as the
 			// ViewPlacer calls. The helper calls do not all share one argument order.
-			b_2.u(1028, 1182, frameLayout10);
+			FrameLayoutFactory.placeFrameLayout(1028, 1182, frameLayout10);
 			frameLayout10.setPadding(62, 115, 35, 92);
 			rootLayout.addView(frameLayout10);
 			// A FrameLayout with no children measures its content as empty. Its visible size comes
@@ -370,7 +370,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout11 = new FrameLayout(this);
-			b_2.u(851, 520, frameLayout11);
+			FrameLayoutFactory.placeFrameLayout(851, 520, frameLayout11);
 			frameLayout11.setPadding(38, 192, 69, 3);
 			rootLayout.addView(frameLayout11);
 			frameLayout11.setBackgroundColor(Color.parseColor("#d67b72"));
@@ -601,7 +601,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout3 = new FrameLayout(this);
-			b_2.u(143, 107, frameLayout3);
+			FrameLayoutFactory.placeFrameLayout(143, 107, frameLayout3);
 			frameLayout3.setPadding(95, 51, 49, 96);
 			rootLayout.addView(frameLayout3);
 			frameLayout3.setBackgroundColor(Color.parseColor("#b20ba7"));
@@ -609,7 +609,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout4 = new FrameLayout(this);
-			b_2.u(1729, 1391, frameLayout4);
+			FrameLayoutFactory.placeFrameLayout(1729, 1391, frameLayout4);
 			frameLayout4.setPadding(132, 17, 83, 81);
 			rootLayout.addView(frameLayout4);
 			frameLayout4.setBackgroundColor(Color.parseColor("#080aec"));
@@ -641,9 +641,9 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView4 = new TextView(this);
-			// d_2.w takes the TextView first and its two int values after it, the reverse of the
+			// AdLogger.placeTextView takes the TextView first and its two int values after it, the reverse of the
 			// ViewPlacer calls. Check the order before swapping one helper for another.
-			d_2.w(textView4, 1956, 1295);
+			AdLogger.placeTextView(textView4, 1956, 1295);
 			textView4.setPadding(158, 111, 48, 114);
 			rootLayout.addView(textView4);
 			textView4.setBackgroundColor(Color.parseColor("#749744"));
@@ -651,7 +651,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout5 = new FrameLayout(this);
-			b_2.u(1601, 1852, frameLayout5);
+			FrameLayoutFactory.placeFrameLayout(1601, 1852, frameLayout5);
 			frameLayout5.setPadding(19, 18, 48, 140);
 			rootLayout.addView(frameLayout5);
 			frameLayout5.setBackgroundColor(Color.parseColor("#1bea81"));
@@ -667,7 +667,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView5 = new TextView(this);
-			d_2.w(textView5, 771, 577);
+			AdLogger.placeTextView(textView5, 771, 577);
 			textView5.setPadding(2, 193, 150, 34);
 			rootLayout.addView(textView5);
 			textView5.setBackgroundColor(Color.parseColor("#22be2d"));
@@ -733,7 +733,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView7 = new TextView(this);
-			d_2.w(textView7, 1610, 1479);
+			AdLogger.placeTextView(textView7, 1610, 1479);
 			textView7.setPadding(137, 190, 59, 94);
 			rootLayout.addView(textView7);
 			textView7.setBackgroundColor(Color.parseColor("#707219"));
@@ -749,7 +749,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout8 = new FrameLayout(this);
-			b_2.u(1537, 1487, frameLayout8);
+			FrameLayoutFactory.placeFrameLayout(1537, 1487, frameLayout8);
 			frameLayout8.setPadding(184, 139, 147, 60);
 			rootLayout.addView(frameLayout8);
 			frameLayout8.setBackgroundColor(Color.parseColor("#e31587"));
@@ -781,7 +781,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView8 = new TextView(this);
-			d_2.w(textView8, 1079, 727);
+			AdLogger.placeTextView(textView8, 1079, 727);
 			textView8.setPadding(55, 78, 48, 29);
 			rootLayout.addView(textView8);
 			textView8.setBackgroundColor(Color.parseColor("#691c95"));
@@ -861,7 +861,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView10 = new TextView(this);
-			d_2.w(textView10, 1536, 1697);
+			AdLogger.placeTextView(textView10, 1536, 1697);
 			textView10.setPadding(123, 86, 18, 139);
 			rootLayout.addView(textView10);
 			textView10.setBackgroundColor(Color.parseColor("#db5135"));
@@ -893,9 +893,9 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout1 = new LinearLayout(this);
-			// d_2.t puts the LinearLayout between its two int values. This is the only helper in
+			// AdLogger.placeLinearLayout puts the LinearLayout between its two int values. This is the only helper in
 			// this method that does so.
-			d_2.t(864, linearLayout1, 1600);
+			AdLogger.placeLinearLayout(864, linearLayout1, 1600);
 			// A bottom padding of 0 leaves no gap below this layout's content. setPadding accepts
 			// 0 for any side.
 			linearLayout1.setPadding(120, 92, 55, 0);
@@ -905,7 +905,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout3 = new LinearLayout(this);
-			d_2.t(1154, linearLayout3, 444);
+			AdLogger.placeLinearLayout(1154, linearLayout3, 444);
 			linearLayout3.setPadding(16, 162, 87, 94);
 			rootLayout.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#031fa1"));
@@ -1001,8 +1001,8 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView2 = new ImageView(this);
-			// d_2.r takes its two int values first and the ImageView last, like b_2.u.
-			d_2.r(1329, 1999, imageView2);
+			// AdLogger.placeImageView takes its two int values first and the ImageView last, like FrameLayoutFactory.placeFrameLayout.
+			AdLogger.placeImageView(1329, 1999, imageView2);
 			imageView2.setPadding(175, 177, 66, 49);
 			rootLayout.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#29c8c2"));
@@ -1098,7 +1098,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView5 = new ImageView(this);
-			d_2.r(118, 83, imageView5);
+			AdLogger.placeImageView(118, 83, imageView5);
 			imageView5.setPadding(41, 43, 194, 139);
 			rootLayout.addView(imageView5);
 			imageView5.setBackgroundColor(Color.parseColor("#f17fca"));
@@ -1114,7 +1114,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView6 = new TextView(this);
-			d_2.w(textView6, 1331, 1029);
+			AdLogger.placeTextView(textView6, 1331, 1029);
 			textView6.setPadding(183, 34, 51, 78);
 			rootLayout.addView(textView6);
 			textView6.setBackgroundColor(Color.parseColor("#cfbdfe"));
@@ -1146,7 +1146,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView7 = new ImageView(this);
-			d_2.r(985, 820, imageView7);
+			AdLogger.placeImageView(985, 820, imageView7);
 			imageView7.setPadding(51, 31, 42, 26);
 			rootLayout.addView(imageView7);
 			imageView7.setBackgroundColor(Color.parseColor("#546d98"));
@@ -1196,7 +1196,7 @@ public class KsbkyoafdrlActivity extends Activity {
 			// The third LinearLayout child of the root. Like the others, it has no children added
 			// here, so only its padding and background take up space.
 			linearLayout11 = new LinearLayout(this);
-			d_2.t(1249, linearLayout11, 592);
+			AdLogger.placeLinearLayout(1249, linearLayout11, 592);
 			linearLayout11.setPadding(99, 164, 137, 44);
 			rootLayout.addView(linearLayout11);
 			linearLayout11.setBackgroundColor(Color.parseColor("#4acd8d"));
@@ -1319,7 +1319,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout2 = new LinearLayout(this);
-			d_2.t(1714, linearLayout2, 1106);
+			AdLogger.placeLinearLayout(1714, linearLayout2, 1106);
 			// A left padding of 0 lets the content start at the layout's left edge.
 			linearLayout2.setPadding(0, 164, 199, 73);
 			rootLayout.addView(linearLayout2);
@@ -1464,7 +1464,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView3 = new ImageView(this);
-			d_2.r(1895, 1412, imageView3);
+			AdLogger.placeImageView(1895, 1412, imageView3);
 			imageView3.setPadding(135, 175, 22, 80);
 			rootLayout.addView(imageView3);
 			imageView3.setBackgroundColor(Color.parseColor("#d8b3d1"));
@@ -1480,7 +1480,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView3 = new TextView(this);
-			d_2.w(textView3, 1197, 237);
+			AdLogger.placeTextView(textView3, 1197, 237);
 			textView3.setPadding(180, 170, 133, 121);
 			rootLayout.addView(textView3);
 			textView3.setBackgroundColor(Color.parseColor("#b9e204"));
@@ -1512,7 +1512,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView4 = new ImageView(this);
-			d_2.r(678, 1052, imageView4);
+			AdLogger.placeImageView(678, 1052, imageView4);
 			imageView4.setPadding(197, 44, 121, 128);
 			rootLayout.addView(imageView4);
 			imageView4.setBackgroundColor(Color.parseColor("#eaa858"));
@@ -1528,7 +1528,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView6 = new ImageView(this);
-			d_2.r(246, 104, imageView6);
+			AdLogger.placeImageView(246, 104, imageView6);
 			imageView6.setPadding(84, 98, 103, 113);
 			rootLayout.addView(imageView6);
 			imageView6.setBackgroundColor(Color.parseColor("#2594ff"));
@@ -1592,7 +1592,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout9 = new FrameLayout(this);
-			b_2.u(1751, 942, frameLayout9);
+			FrameLayoutFactory.placeFrameLayout(1751, 942, frameLayout9);
 			frameLayout9.setPadding(133, 152, 95, 14);
 			rootLayout.addView(frameLayout9);
 			frameLayout9.setBackgroundColor(Color.parseColor("#7c0b3e"));
@@ -1675,7 +1675,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout12 = new FrameLayout(this);
-			b_2.u(746, 62, frameLayout12);
+			FrameLayoutFactory.placeFrameLayout(746, 62, frameLayout12);
 			frameLayout12.setPadding(63, 19, 81, 6);
 			rootLayout.addView(frameLayout12);
 			frameLayout12.setBackgroundColor(Color.parseColor("#6d48bc"));
@@ -1755,9 +1755,9 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView1 = new ImageView(this);
-			// The same d_2.r argument order as the other ImageView blocks: two int values, then
+			// The same AdLogger.placeImageView argument order as the other ImageView blocks: two int values, then
 			// the view. No image is set on this view, so only padding and background appear.
-			d_2.r(3, 52, imageView1);
+			AdLogger.placeImageView(3, 52, imageView1);
 			imageView1.setPadding(86, 118, 47, 99);
 			rootLayout.addView(imageView1);
 			imageView1.setBackgroundColor(Color.parseColor("#2e9cb0"));
@@ -1829,7 +1829,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView1 = new TextView(this);
-			d_2.w(textView1, 595, 1914);
+			AdLogger.placeTextView(textView1, 595, 1914);
 			textView1.setPadding(92, 6, 196, 133);
 			rootLayout.addView(textView1);
 			textView1.setBackgroundColor(Color.parseColor("#165593"));
@@ -1845,7 +1845,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout6 = new LinearLayout(this);
-			d_2.t(1693, linearLayout6, 1101);
+			AdLogger.placeLinearLayout(1693, linearLayout6, 1101);
 			linearLayout6.setPadding(128, 73, 59, 31);
 			rootLayout.addView(linearLayout6);
 			linearLayout6.setBackgroundColor(Color.parseColor("#821b08"));
@@ -1853,7 +1853,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout2 = new FrameLayout(this);
-			b_2.u(75, 828, frameLayout2);
+			FrameLayoutFactory.placeFrameLayout(75, 828, frameLayout2);
 			frameLayout2.setPadding(51, 118, 189, 171);
 			rootLayout.addView(frameLayout2);
 			frameLayout2.setBackgroundColor(Color.parseColor("#a2365b"));
@@ -1861,7 +1861,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout7 = new LinearLayout(this);
-			d_2.t(751, linearLayout7, 1691);
+			AdLogger.placeLinearLayout(751, linearLayout7, 1691);
 			linearLayout7.setPadding(48, 92, 39, 136);
 			rootLayout.addView(linearLayout7);
 			linearLayout7.setBackgroundColor(Color.parseColor("#02f4cb"));
@@ -1893,7 +1893,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout8 = new LinearLayout(this);
-			d_2.t(1112, linearLayout8, 1165);
+			AdLogger.placeLinearLayout(1112, linearLayout8, 1165);
 			linearLayout8.setPadding(33, 194, 73, 170);
 			rootLayout.addView(linearLayout8);
 			linearLayout8.setBackgroundColor(Color.parseColor("#1332bf"));
@@ -1901,7 +1901,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout9 = new LinearLayout(this);
-			d_2.t(1443, linearLayout9, 1489);
+			AdLogger.placeLinearLayout(1443, linearLayout9, 1489);
 			linearLayout9.setPadding(5, 59, 121, 114);
 			rootLayout.addView(linearLayout9);
 			linearLayout9.setBackgroundColor(Color.parseColor("#4078cd"));
@@ -1957,7 +1957,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout6 = new FrameLayout(this);
-			b_2.u(871, 131, frameLayout6);
+			FrameLayoutFactory.placeFrameLayout(871, 131, frameLayout6);
 			frameLayout6.setPadding(13, 102, 36, 164);
 			rootLayout.addView(frameLayout6);
 			frameLayout6.setBackgroundColor(Color.parseColor("#3ad6c2"));
@@ -1989,7 +1989,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout10 = new LinearLayout(this);
-			d_2.t(960, linearLayout10, 335);
+			AdLogger.placeLinearLayout(960, linearLayout10, 335);
 			linearLayout10.setPadding(27, 67, 15, 180);
 			rootLayout.addView(linearLayout10);
 			linearLayout10.setBackgroundColor(Color.parseColor("#b7b263"));
@@ -1997,7 +1997,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout7 = new FrameLayout(this);
-			b_2.u(901, 1532, frameLayout7);
+			FrameLayoutFactory.placeFrameLayout(901, 1532, frameLayout7);
 			frameLayout7.setPadding(35, 27, 73, 18);
 			rootLayout.addView(frameLayout7);
 			frameLayout7.setBackgroundColor(Color.parseColor("#d0c9c1"));
@@ -2069,7 +2069,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView9 = new TextView(this);
-			d_2.w(textView9, 1755, 259);
+			AdLogger.placeTextView(textView9, 1755, 259);
 			textView9.setPadding(40, 76, 197, 63);
 			rootLayout.addView(textView9);
 			textView9.setBackgroundColor(Color.parseColor("#7d9d34"));
@@ -2125,7 +2125,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView8 = new ImageView(this);
-			d_2.r(1986, 307, imageView8);
+			AdLogger.placeImageView(1986, 307, imageView8);
 			imageView8.setPadding(109, 19, 103, 158);
 			rootLayout.addView(imageView8);
 			imageView8.setBackgroundColor(Color.parseColor("#dd71d1"));
@@ -2173,7 +2173,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout4 = new LinearLayout(this);
-			d_2.t(1129, linearLayout4, 738);
+			AdLogger.placeLinearLayout(1129, linearLayout4, 738);
 			linearLayout4.setPadding(178, 18, 188, 108);
 			rootLayout.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#82d217"));
@@ -2181,7 +2181,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout1 = new FrameLayout(this);
-			b_2.u(475, 1721, frameLayout1);
+			FrameLayoutFactory.placeFrameLayout(475, 1721, frameLayout1);
 			frameLayout1.setPadding(73, 142, 157, 29);
 			rootLayout.addView(frameLayout1);
 			frameLayout1.setBackgroundColor(Color.parseColor("#c5e468"));
@@ -2213,7 +2213,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout5 = new LinearLayout(this);
-			d_2.t(719, linearLayout5, 738);
+			AdLogger.placeLinearLayout(719, linearLayout5, 738);
 			linearLayout5.setPadding(47, 141, 89, 19);
 			rootLayout.addView(linearLayout5);
 			linearLayout5.setBackgroundColor(Color.parseColor("#e2fa73"));
@@ -2261,7 +2261,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView2 = new TextView(this);
-			d_2.w(textView2, 1455, 1362);
+			AdLogger.placeTextView(textView2, 1455, 1362);
 			textView2.setPadding(155, 162, 155, 131);
 			rootLayout.addView(textView2);
 			textView2.setBackgroundColor(Color.parseColor("#07618f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -375,8 +375,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.setBackgroundColor(Color.parseColor("#139e6f"));
 
         // The assignment inside the argument runs before the call, so frameLayout1 is already set
-        // when b_2.u receives it. The widget comes last here, after the two ints.
-        b_2.u(82, 127, frameLayout1 = new FrameLayout(this));
+        // when FrameLayoutFactory.placeFrameLayout receives it. The widget comes last here, after the two ints.
+        FrameLayoutFactory.placeFrameLayout(82, 127, frameLayout1 = new FrameLayout(this));
         // setPadding takes pixels in the order left, top, right, bottom. Here 75 + 110 = 185 px
         // come off the width and 52 + 65 = 117 px off the height before any content is placed.
         frameLayout1.setPadding(75, 52, 110, 65);
@@ -491,9 +491,9 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#efde33"));
 
-        // d_2.r takes the two ints first and the ImageView last, the same order as the ViewPlacer
+        // AdLogger.placeImageView takes the two ints first and the ImageView last, the same order as the ViewPlacer
         // calls.
-        d_2.r(672, 1781, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(672, 1781, imageView1 = new ImageView(this));
         // ImageView scales any image into the area inside this padding: 89 + 113 = 202 px narrower
         // and 59 + 175 = 234 px shorter than the view. This method sets no image, so only the
         // background shows here.
@@ -581,10 +581,10 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#4aae2d"));
 
-        // d_2.w takes the widget first and the two ints after it, unlike the other helper calls in
+        // AdLogger.placeTextView takes the widget first and the two ints after it, unlike the other helper calls in
         // this method. Keep each text view's two ints in the order written when copying this
         // pattern.
-        d_2.w(textView1 = new TextView(this), 729, 1653);
+        AdLogger.placeTextView(textView1 = new TextView(this), 729, 1653);
         // TextView places its text inside this padding: 114 + 85 = 199 px off the width and 49 +
         // 192 = 241 px off the height.
         textView1.setPadding(114, 49, 85, 192);
@@ -606,8 +606,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#4433cc"));
 
-        // Same shape as the first FrameLayout block: b_2.u with two ints, then the widget.
-        b_2.u(1884, 1394, frameLayout2 = new FrameLayout(this));
+        // Same shape as the first FrameLayout block: FrameLayoutFactory.placeFrameLayout with two ints, then the widget.
+        FrameLayoutFactory.placeFrameLayout(1884, 1394, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(34, 127, 127, 167);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#d7a892"));
@@ -689,7 +689,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#f4697a"));
 
-        b_2.u(1904, 62, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1904, 62, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(45, 105, 88, 53);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#de25dc"));
@@ -709,7 +709,7 @@ public class PaletteLayoutActivity extends Activity {
         // The replacement background is a single ColorDrawable with no states.
         button1.setBackgroundColor(Color.parseColor("#4a705b"));
 
-        b_2.u(1448, 1247, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1448, 1247, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(83, 156, 24, 181);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#7d3df3"));
@@ -736,8 +736,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#414f1d"));
 
-        // Second use of d_2.w: widget first, then the two ints.
-        d_2.w(textView2 = new TextView(this), 759, 1878);
+        // Second use of AdLogger.placeTextView: widget first, then the two ints.
+        AdLogger.placeTextView(textView2 = new TextView(this), 759, 1878);
         textView2.setPadding(147, 126, 51, 51);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#dec82a"));
@@ -747,7 +747,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#bbeefa"));
 
-        b_2.u(568, 1352, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(568, 1352, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(179, 143, 79, 20);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#9cdd59"));
@@ -767,7 +767,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#fe5728"));
 
-        d_2.w(textView3 = new TextView(this), 1990, 1045);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1990, 1045);
         textView3.setPadding(73, 132, 117, 44);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#d78548"));
@@ -777,7 +777,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#fba2de"));
 
-        b_2.u(592, 1347, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(592, 1347, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(58, 53, 169, 43);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#347000"));
@@ -787,9 +787,9 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#03e80b"));
 
-        // d_2.t puts the LinearLayout between its two ints, a third argument order. Copy it
+        // AdLogger.placeLinearLayout puts the LinearLayout between its two ints, a third argument order. Copy it
         // exactly when adding another nested LinearLayout.
-        d_2.t(1885, linearLayout1 = new LinearLayout(this), 1366);
+        AdLogger.placeLinearLayout(1885, linearLayout1 = new LinearLayout(this), 1366);
         // This nested LinearLayout gets no children here, so its 47 + 31 = 78 px horizontal and
         // 113 + 50 = 163 px vertical padding surround empty space.
         linearLayout1.setPadding(47, 113, 31, 50);
@@ -806,7 +806,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#c724bc"));
 
-        d_2.w(textView4 = new TextView(this), 1793, 671);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1793, 671);
         // Bottom padding is 1 px and right padding 4 px, so the text nearly touches those two
         // edges of its background.
         textView4.setPadding(26, 107, 4, 1);
@@ -865,7 +865,7 @@ public class PaletteLayoutActivity extends Activity {
 
         // ImageView padding 6, 1, 15, 154: the image area, once an image is set, sits high in the
         // view, with 154 px spare at the bottom.
-        d_2.r(1753, 1158, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1753, 1158, imageView2 = new ImageView(this));
         imageView2.setPadding(6, 1, 15, 154);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#3990d3"));
@@ -890,8 +890,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(flipper8);
         flipper8.setBackgroundColor(Color.parseColor("#b2431a"));
 
-        // d_2.t again: int, widget, int.
-        d_2.t(1222, linearLayout2 = new LinearLayout(this), 84);
+        // AdLogger.placeLinearLayout again: int, widget, int.
+        AdLogger.placeLinearLayout(1222, linearLayout2 = new LinearLayout(this), 84);
         linearLayout2.setPadding(114, 6, 41, 141);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7d7381"));
@@ -901,7 +901,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#3b9206"));
 
-        d_2.t(187, linearLayout3 = new LinearLayout(this), 1579);
+        AdLogger.placeLinearLayout(187, linearLayout3 = new LinearLayout(this), 1579);
         linearLayout3.setPadding(181, 164, 169, 62);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#aec85e"));
@@ -938,12 +938,12 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#5ab609"));
 
-        d_2.r(1426, 380, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1426, 380, imageView3 = new ImageView(this));
         imageView3.setPadding(4, 35, 115, 45);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#bc1503"));
 
-        b_2.u(955, 1202, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(955, 1202, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(72, 80, 181, 107);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#743e6c"));
@@ -953,7 +953,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#12185d"));
 
-        d_2.w(textView5 = new TextView(this), 642, 81);
+        AdLogger.placeTextView(textView5 = new TextView(this), 642, 81);
         textView5.setPadding(63, 196, 39, 83);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#44eedb"));
@@ -964,12 +964,12 @@ public class PaletteLayoutActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#974ca6"));
 
         // imageView4 is narrowed by 117 + 99 = 216 px but its height loses only 35 + 14 = 49 px.
-        d_2.r(1331, 1718, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1331, 1718, imageView4 = new ImageView(this));
         imageView4.setPadding(117, 35, 99, 14);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#21f1ed"));
 
-        b_2.u(673, 24, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(673, 24, frameLayout8 = new FrameLayout(this));
         // frameLayout8 has 194 px top and 197 px bottom padding, 391 px of vertical padding
         // against 9 px on the right.
         frameLayout8.setPadding(194, 191, 9, 197);
@@ -986,12 +986,12 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#6e8ac9"));
 
-        b_2.u(616, 1621, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(616, 1621, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(66, 155, 151, 115);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#93d9ac"));
 
-        d_2.w(textView6 = new TextView(this), 630, 941);
+        AdLogger.placeTextView(textView6 = new TextView(this), 630, 941);
         textView6.setPadding(174, 196, 10, 147);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#837c03"));
@@ -1043,7 +1043,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#59543e"));
 
-        d_2.r(1555, 1290, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1555, 1290, imageView5 = new ImageView(this));
         imageView5.setPadding(81, 141, 173, 187);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#c84d2b"));
@@ -1110,7 +1110,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#68da64"));
 
-        d_2.t(260, linearLayout4 = new LinearLayout(this), 879);
+        AdLogger.placeLinearLayout(260, linearLayout4 = new LinearLayout(this), 879);
         linearLayout4.setPadding(35, 44, 15, 132);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#655ec7"));
@@ -1135,7 +1135,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#388ccf"));
 
-        d_2.t(713, linearLayout5 = new LinearLayout(this), 1003);
+        AdLogger.placeLinearLayout(713, linearLayout5 = new LinearLayout(this), 1003);
         linearLayout5.setPadding(136, 165, 69, 46);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#666817"));
@@ -1145,7 +1145,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#be3b02"));
 
-        b_2.u(574, 839, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(574, 839, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(48, 115, 105, 97);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#209725"));
@@ -1217,7 +1217,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#8aa4c2"));
 
-        d_2.t(352, linearLayout6 = new LinearLayout(this), 632);
+        AdLogger.placeLinearLayout(352, linearLayout6 = new LinearLayout(this), 632);
         linearLayout6.setPadding(93, 198, 129, 165);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#475a0f"));
@@ -1262,7 +1262,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#78fbb1"));
 
-        b_2.u(767, 858, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(767, 858, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(43, 119, 27, 131);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#c7b9b9"));
@@ -1309,12 +1309,12 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#99c476"));
 
-        b_2.u(641, 710, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(641, 710, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(151, 51, 8, 13);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#cd450d"));
 
-        d_2.w(textView7 = new TextView(this), 659, 314);
+        AdLogger.placeTextView(textView7 = new TextView(this), 659, 314);
         textView7.setPadding(95, 195, 192, 99);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#c3f998"));
@@ -1395,7 +1395,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(tableLayout11);
         tableLayout11.setBackgroundColor(Color.parseColor("#12cc1b"));
 
-        b_2.u(1188, 251, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1188, 251, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(113, 167, 45, 146);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#a273c4"));
@@ -1437,7 +1437,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(tableLayout12);
         tableLayout12.setBackgroundColor(Color.parseColor("#17308e"));
 
-        d_2.w(textView8 = new TextView(this), 1529, 206);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1529, 206);
         textView8.setPadding(7, 75, 60, 186);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#7b9e5c"));
@@ -1486,7 +1486,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#30e632"));
 
-        d_2.t(1445, linearLayout7 = new LinearLayout(this), 177);
+        AdLogger.placeLinearLayout(1445, linearLayout7 = new LinearLayout(this), 177);
         linearLayout7.setPadding(84, 74, 160, 31);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#b0061f"));
@@ -1506,7 +1506,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#8deb15"));
 
-        d_2.t(467, linearLayout8 = new LinearLayout(this), 503);
+        AdLogger.placeLinearLayout(467, linearLayout8 = new LinearLayout(this), 503);
         linearLayout8.setPadding(177, 191, 60, 75);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#5d1aeb"));
@@ -1526,7 +1526,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#8fb560"));
 
-        b_2.u(16, 1463, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(16, 1463, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(184, 148, 17, 94);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#7dacc7"));
@@ -1577,7 +1577,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#06a07d"));
 
-        b_2.u(1010, 1656, frameLayout15 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1010, 1656, frameLayout15 = new FrameLayout(this));
         // Bottom padding is 6 px while top is 177 px.
         frameLayout15.setPadding(121, 177, 168, 6);
         layout.addView(frameLayout15);
@@ -1588,8 +1588,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#68e5df"));
 
-        // d_2.t once more, with the LinearLayout in the middle.
-        d_2.t(959, linearLayout9 = new LinearLayout(this), 1138);
+        // AdLogger.placeLinearLayout once more, with the LinearLayout in the middle.
+        AdLogger.placeLinearLayout(959, linearLayout9 = new LinearLayout(this), 1138);
         linearLayout9.setPadding(198, 86, 127, 117);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#0ab959"));
@@ -1599,7 +1599,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(flipper17);
         flipper17.setBackgroundColor(Color.parseColor("#e59882"));
 
-        b_2.u(1621, 488, frameLayout16 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1621, 488, frameLayout16 = new FrameLayout(this));
         frameLayout16.setPadding(21, 24, 8, 115);
         layout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#fe05ed"));
@@ -1629,8 +1629,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#405ae3"));
 
-        // The last ImageView blocks use d_2.r with the widget last.
-        d_2.r(389, 237, imageView6 = new ImageView(this));
+        // The last ImageView blocks use AdLogger.placeImageView with the widget last.
+        AdLogger.placeImageView(389, 237, imageView6 = new ImageView(this));
         imageView6.setPadding(155, 152, 180, 57);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#150e01"));
@@ -1695,12 +1695,12 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(ratingBar15);
         ratingBar15.setBackgroundColor(Color.parseColor("#065dd3"));
 
-        b_2.u(1163, 421, frameLayout17 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1163, 421, frameLayout17 = new FrameLayout(this));
         frameLayout17.setPadding(183, 56, 24, 187);
         layout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#7d1f78"));
 
-        d_2.w(textView9 = new TextView(this), 220, 722);
+        AdLogger.placeTextView(textView9 = new TextView(this), 220, 722);
         textView9.setPadding(42, 96, 124, 81);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#4ff597"));
@@ -1716,12 +1716,12 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#1b8412"));
 
-        d_2.w(textView10 = new TextView(this), 1571, 1644);
+        AdLogger.placeTextView(textView10 = new TextView(this), 1571, 1644);
         textView10.setPadding(59, 26, 173, 133);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#96e30d"));
 
-        d_2.w(textView11 = new TextView(this), 1727, 388);
+        AdLogger.placeTextView(textView11 = new TextView(this), 1727, 388);
         textView11.setPadding(56, 10, 20, 73);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#86a267"));
@@ -1736,8 +1736,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(checkBox11);
         checkBox11.setBackgroundColor(Color.parseColor("#45bfe8"));
 
-        // Eleventh nested LinearLayout set up by d_2.t in this method.
-        d_2.t(1833, linearLayout10 = new LinearLayout(this), 1968);
+        // Eleventh nested LinearLayout set up by AdLogger.placeLinearLayout in this method.
+        AdLogger.placeLinearLayout(1833, linearLayout10 = new LinearLayout(this), 1968);
         linearLayout10.setPadding(118, 88, 28, 38);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#877ed3"));
@@ -1757,7 +1757,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(switch12);
         switch12.setBackgroundColor(Color.parseColor("#45c7a0"));
 
-        d_2.w(textView12 = new TextView(this), 1337, 1423);
+        AdLogger.placeTextView(textView12 = new TextView(this), 1337, 1423);
         textView12.setPadding(185, 120, 109, 78);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#62f431"));
@@ -1859,12 +1859,12 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(switch15);
         switch15.setBackgroundColor(Color.parseColor("#226b6e"));
 
-        d_2.w(textView13 = new TextView(this), 137, 1276);
+        AdLogger.placeTextView(textView13 = new TextView(this), 137, 1276);
         textView13.setPadding(176, 109, 76, 104);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#e8e540"));
 
-        b_2.u(1675, 1112, frameLayout18 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1675, 1112, frameLayout18 = new FrameLayout(this));
         frameLayout18.setPadding(69, 185, 2, 163);
         layout.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#d8cee1"));
@@ -1894,8 +1894,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(datePicker12);
         datePicker12.setBackgroundColor(Color.parseColor("#5313d3"));
 
-        // Last d_2.w call: widget first, then two ints.
-        d_2.w(textView14 = new TextView(this), 1955, 1716);
+        // Last AdLogger.placeTextView call: widget first, then two ints.
+        AdLogger.placeTextView(textView14 = new TextView(this), 1955, 1716);
         textView14.setPadding(131, 121, 13, 168);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#088b7c"));
@@ -1915,12 +1915,12 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(scrollView17);
         scrollView17.setBackgroundColor(Color.parseColor("#b96b8d"));
 
-        d_2.t(824, linearLayout11 = new LinearLayout(this), 588);
+        AdLogger.placeLinearLayout(824, linearLayout11 = new LinearLayout(this), 588);
         linearLayout11.setPadding(131, 72, 124, 151);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#2cf3e0"));
 
-        d_2.r(606, 760, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(606, 760, imageView7 = new ImageView(this));
         imageView7.setPadding(28, 165, 170, 109);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#0216bc"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -294,7 +294,7 @@ public class PzpyapgsxsvActivity extends Activity {
             linearLayout6 = new LinearLayout(this);
             // In this call form the view is the middle argument, between the two numbers, unlike
             // the ViewPlacer calls around it.
-            d_2.t(649,linearLayout6,562);
+            AdLogger.placeLinearLayout(649,linearLayout6,562);
             linearLayout6.setPadding(188,97,36,73);
 
             linearLayout.addView(linearLayout6);
@@ -335,7 +335,7 @@ public class PzpyapgsxsvActivity extends Activity {
             imageView7 = new ImageView(this);
             // No image is ever set on this ImageView, so only its background colour and padding
             // are visible.
-            d_2.r(91,461,imageView7);
+            AdLogger.placeImageView(91,461,imageView7);
             imageView7.setPadding(18,88,142,183);
 
             linearLayout.addView(imageView7);
@@ -345,7 +345,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView8 = new ImageView(this);
-            d_2.r(574,1313,imageView8);
+            AdLogger.placeImageView(574,1313,imageView8);
             imageView8.setPadding(41,114,41,47);
 
             linearLayout.addView(imageView8);
@@ -413,7 +413,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView9 = new ImageView(this);
-            d_2.r(614,2,imageView9);
+            AdLogger.placeImageView(614,2,imageView9);
             imageView9.setPadding(1,130,52,184);
 
             linearLayout.addView(imageView9);
@@ -534,7 +534,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView1 = new ImageView(this);
-            d_2.r(1129,890,imageView1);
+            AdLogger.placeImageView(1129,890,imageView1);
             imageView1.setPadding(199,15,127,11);
 
             linearLayout.addView(imageView1);
@@ -618,7 +618,7 @@ public class PzpyapgsxsvActivity extends Activity {
             frameLayout12 = new FrameLayout(this);
             // Nothing here states what the two numbers mean. The view is the last argument, as in
             // the ViewPlacer calls.
-            b_2.u(989,1654,frameLayout12);
+            FrameLayoutFactory.placeFrameLayout(989,1654,frameLayout12);
             frameLayout12.setPadding(93,123,31,148);
 
             linearLayout.addView(frameLayout12);
@@ -701,7 +701,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout6 = new FrameLayout(this);
-            b_2.u(28,95,frameLayout6);
+            FrameLayoutFactory.placeFrameLayout(28,95,frameLayout6);
             frameLayout6.setPadding(85,184,158,126);
 
             linearLayout.addView(frameLayout6);
@@ -801,7 +801,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             linearLayout5 = new LinearLayout(this);
-            d_2.t(913,linearLayout5,1496);
+            AdLogger.placeLinearLayout(913,linearLayout5,1496);
             linearLayout5.setPadding(37,22,76,158);
 
             linearLayout.addView(linearLayout5);
@@ -882,7 +882,7 @@ public class PzpyapgsxsvActivity extends Activity {
         {
             textView9 = new TextView(this);
             // In this call form the view comes first, followed by the two numbers.
-            d_2.w(textView9,1718,896);
+            AdLogger.placeTextView(textView9,1718,896);
             // No text is set, so padding and background are all this view shows. The inset is 194
             // + 124 = 318 px horizontally.
             textView9.setPadding(194,136,124,78);
@@ -914,7 +914,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView10 = new TextView(this);
-            d_2.w(textView10,1983,1993);
+            AdLogger.placeTextView(textView10,1983,1993);
             textView10.setPadding(14,63,189,112);
 
             linearLayout.addView(textView10);
@@ -924,7 +924,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout10 = new FrameLayout(this);
-            b_2.u(1566,297,frameLayout10);
+            FrameLayoutFactory.placeFrameLayout(1566,297,frameLayout10);
             frameLayout10.setPadding(152,151,82,43);
 
             linearLayout.addView(frameLayout10);
@@ -934,7 +934,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             linearLayout8 = new LinearLayout(this);
-            d_2.t(1672,linearLayout8,504);
+            AdLogger.placeLinearLayout(1672,linearLayout8,504);
             linearLayout8.setPadding(47,112,105,62);
 
             linearLayout.addView(linearLayout8);
@@ -984,7 +984,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout1 = new FrameLayout(this);
-            b_2.u(1900,1189,frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(1900,1189,frameLayout1);
             frameLayout1.setPadding(83,8,28,176);
 
             linearLayout.addView(frameLayout1);
@@ -994,7 +994,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout3 = new FrameLayout(this);
-            b_2.u(191,100,frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(191,100,frameLayout3);
             frameLayout3.setPadding(88,173,126,148);
 
             linearLayout.addView(frameLayout3);
@@ -1014,7 +1014,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView2 = new TextView(this);
-            d_2.w(textView2,355,4);
+            AdLogger.placeTextView(textView2,355,4);
             textView2.setPadding(46,165,1,127);
 
             linearLayout.addView(textView2);
@@ -1064,7 +1064,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView4 = new TextView(this);
-            d_2.w(textView4,909,759);
+            AdLogger.placeTextView(textView4,909,759);
             textView4.setPadding(86,133,85,122);
 
             linearLayout.addView(textView4);
@@ -1074,7 +1074,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             linearLayout4 = new LinearLayout(this);
-            d_2.t(978,linearLayout4,856);
+            AdLogger.placeLinearLayout(978,linearLayout4,856);
             linearLayout4.setPadding(149,14,122,159);
 
             linearLayout.addView(linearLayout4);
@@ -1144,7 +1144,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView6 = new TextView(this);
-            d_2.w(textView6,1098,1745);
+            AdLogger.placeTextView(textView6,1098,1745);
             textView6.setPadding(128,24,18,50);
 
             linearLayout.addView(textView6);
@@ -1234,7 +1234,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView3 = new ImageView(this);
-            d_2.r(1430,1949,imageView3);
+            AdLogger.placeImageView(1430,1949,imageView3);
             imageView3.setPadding(53,185,80,118);
 
             linearLayout.addView(imageView3);
@@ -1264,7 +1264,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView4 = new ImageView(this);
-            d_2.r(1658,1854,imageView4);
+            AdLogger.placeImageView(1658,1854,imageView4);
             imageView4.setPadding(39,133,125,73);
 
             linearLayout.addView(imageView4);
@@ -1274,7 +1274,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView7 = new TextView(this);
-            d_2.w(textView7,465,844);
+            AdLogger.placeTextView(textView7,465,844);
             textView7.setPadding(199,140,182,103);
 
             linearLayout.addView(textView7);
@@ -1346,7 +1346,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView8 = new TextView(this);
-            d_2.w(textView8,1340,969);
+            AdLogger.placeTextView(textView8,1340,969);
             textView8.setPadding(29,158,115,1);
 
             linearLayout.addView(textView8);
@@ -1396,7 +1396,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             linearLayout7 = new LinearLayout(this);
-            d_2.t(1049,linearLayout7,826);
+            AdLogger.placeLinearLayout(1049,linearLayout7,826);
             linearLayout7.setPadding(190,160,129,94);
 
             linearLayout.addView(linearLayout7);
@@ -1566,7 +1566,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView3 = new TextView(this);
-            d_2.w(textView3,1778,752);
+            AdLogger.placeTextView(textView3,1778,752);
             textView3.setPadding(93,181,122,54);
 
             linearLayout.addView(textView3);
@@ -1576,7 +1576,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             linearLayout2 = new LinearLayout(this);
-            d_2.t(1827,linearLayout2,683);
+            AdLogger.placeLinearLayout(1827,linearLayout2,683);
             linearLayout2.setPadding(108,86,186,94);
 
             linearLayout.addView(linearLayout2);
@@ -1586,7 +1586,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             linearLayout3 = new LinearLayout(this);
-            d_2.t(506,linearLayout3,72);
+            AdLogger.placeLinearLayout(506,linearLayout3,72);
             linearLayout3.setPadding(120,95,50,10);
 
             linearLayout.addView(linearLayout3);
@@ -1596,7 +1596,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView5 = new TextView(this);
-            d_2.w(textView5,804,830);
+            AdLogger.placeTextView(textView5,804,830);
             textView5.setPadding(91,115,139,36);
 
             linearLayout.addView(textView5);
@@ -1606,7 +1606,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView2 = new ImageView(this);
-            d_2.r(415,951,imageView2);
+            AdLogger.placeImageView(415,951,imageView2);
             imageView2.setPadding(30,129,140,158);
 
             linearLayout.addView(imageView2);
@@ -1706,7 +1706,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout5 = new FrameLayout(this);
-            b_2.u(1984,1375,frameLayout5);
+            FrameLayoutFactory.placeFrameLayout(1984,1375,frameLayout5);
             frameLayout5.setPadding(82,167,47,93);
 
             linearLayout.addView(frameLayout5);
@@ -1766,7 +1766,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout7 = new FrameLayout(this);
-            b_2.u(349,1520,frameLayout7);
+            FrameLayoutFactory.placeFrameLayout(349,1520,frameLayout7);
             frameLayout7.setPadding(153,89,110,51);
 
             linearLayout.addView(frameLayout7);
@@ -1816,7 +1816,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout8 = new FrameLayout(this);
-            b_2.u(79,899,frameLayout8);
+            FrameLayoutFactory.placeFrameLayout(79,899,frameLayout8);
             frameLayout8.setPadding(114,147,109,174);
 
             linearLayout.addView(frameLayout8);
@@ -1856,7 +1856,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView5 = new ImageView(this);
-            d_2.r(1142,954,imageView5);
+            AdLogger.placeImageView(1142,954,imageView5);
             imageView5.setPadding(51,87,101,171);
 
             linearLayout.addView(imageView5);
@@ -1866,7 +1866,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView6 = new ImageView(this);
-            d_2.r(1176,956,imageView6);
+            AdLogger.placeImageView(1176,956,imageView6);
             imageView6.setPadding(187,86,77,50);
 
             linearLayout.addView(imageView6);
@@ -1958,7 +1958,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout9 = new FrameLayout(this);
-            b_2.u(1014,131,frameLayout9);
+            FrameLayoutFactory.placeFrameLayout(1014,131,frameLayout9);
             frameLayout9.setPadding(24,177,74,14);
 
             linearLayout.addView(frameLayout9);
@@ -1998,7 +1998,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView11 = new TextView(this);
-            d_2.w(textView11,487,1679);
+            AdLogger.placeTextView(textView11,487,1679);
             textView11.setPadding(112,89,179,146);
 
             linearLayout.addView(textView11);
@@ -2008,7 +2008,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             imageView10 = new ImageView(this);
-            d_2.r(406,773,imageView10);
+            AdLogger.placeImageView(406,773,imageView10);
             imageView10.setPadding(38,13,82,149);
 
             linearLayout.addView(imageView10);
@@ -2018,7 +2018,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             linearLayout1 = new LinearLayout(this);
-            d_2.t(1953,linearLayout1,999);
+            AdLogger.placeLinearLayout(1953,linearLayout1,999);
             linearLayout1.setPadding(187,44,95,126);
 
             linearLayout.addView(linearLayout1);
@@ -2028,7 +2028,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             frameLayout2 = new FrameLayout(this);
-            b_2.u(1123,1578,frameLayout2);
+            FrameLayoutFactory.placeFrameLayout(1123,1578,frameLayout2);
             frameLayout2.setPadding(199,180,14,145);
 
             linearLayout.addView(frameLayout2);
@@ -2038,7 +2038,7 @@ public class PzpyapgsxsvActivity extends Activity {
 
         {
             textView1 = new TextView(this);
-            d_2.w(textView1,1200,580);
+            AdLogger.placeTextView(textView1,1200,580);
             // The top padding of 199 px against a bottom padding of 4 px pushes the text toward
             // the bottom edge.
             textView1.setPadding(174,199,58,4);

@@ -22,9 +22,9 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -106,14 +106,14 @@ import layoutkit.ViewPlacer;
     layout.addView(timePicker1);
     timePicker1.setBackgroundColor(Color.parseColor("#8acb8f"));
     imageView = new ImageView(this);
-    d_2.r(1711, 1155, imageView);
+    AdLogger.placeImageView(1711, 1155, imageView);
     imageView.setPadding(164,85,126,0);
     layout.addView(imageView);
     // setBackground adopts a drawable's own padding if the drawable reports any. That would
     // replace the insets set on the line above, which a colour background never does.
     imageView.setBackground(new CornerDrawable(5));
     frameLayout = new FrameLayout(this);
-    b_2.u(1143, 1641, frameLayout);
+    FrameLayoutFactory.placeFrameLayout(1143, 1641, frameLayout);
     frameLayout.setPadding(194,44,157,144);
     layout.addView(frameLayout);
     frameLayout.setBackgroundColor(Color.parseColor("#f5fad4"));
@@ -204,7 +204,7 @@ import layoutkit.ViewPlacer;
     layout.addView(tableLayout3);
     tableLayout3.setBackgroundColor(Color.parseColor("#ae1deb"));
     linearLayout = new LinearLayout(this);
-    d_2.t(796, linearLayout, 131);
+    AdLogger.placeLinearLayout(796, linearLayout, 131);
     linearLayout.setPadding(95,53,135,197);
     layout.addView(linearLayout);
     linearLayout.setBackgroundColor(Color.parseColor("#9ac218"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -109,10 +109,10 @@ public class RlrspflsorkActivity extends Activity {
 		datePicker10.setBackgroundColor(Color.parseColor("#3f922f"));
 
 		linearLayout13 = new LinearLayout(this);
-		// d_2.t takes its arguments as number, view, number. The other helpers called below use
-		// different orders: d_2.w takes view, number, number, while d_2.r and b_2.u take number,
+		// AdLogger.placeLinearLayout takes its arguments as number, view, number. The other helpers called below use
+		// different orders: AdLogger.placeTextView takes view, number, number, while AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take number,
 		// number, view. Keep each call's order when editing or moving one.
-		d_2.t(128, linearLayout13, 206);
+		AdLogger.placeLinearLayout(128, linearLayout13, 206);
 		linearLayout13.setPadding(98, 71, 55, 31);
 		linear10.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#c77dd4"));
@@ -198,9 +198,9 @@ public class RlrspflsorkActivity extends Activity {
 		progressBar1.setBackgroundColor(Color.parseColor("#1713a8"));
 
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes number, number, view, like d_2.r. It is not the same order as d_2.t or
-		// d_2.w.
-		b_2.u(824, 1689, frameLayout1);
+		// FrameLayoutFactory.placeFrameLayout takes number, number, view, like AdLogger.placeImageView. It is not the same order as AdLogger.placeLinearLayout or
+		// AdLogger.placeTextView.
+		FrameLayoutFactory.placeFrameLayout(824, 1689, frameLayout1);
 		frameLayout1.setPadding(178, 26, 86, 13);
 		linear10.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#ea3819"));
@@ -229,9 +229,9 @@ public class RlrspflsorkActivity extends Activity {
 		ratingBar2.setBackgroundColor(Color.parseColor("#383e9f"));
 
 		textView1 = new TextView(this);
-		// d_2.w takes the view first, then two numbers. It is the only helper here with that
+		// AdLogger.placeTextView takes the view first, then two numbers. It is the only helper here with that
 		// order.
-		d_2.w(textView1, 1068, 587);
+		AdLogger.placeTextView(textView1, 1068, 587);
 		textView1.setPadding(18, 71, 184, 132);
 		linear10.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#66d093"));
@@ -312,8 +312,8 @@ public class RlrspflsorkActivity extends Activity {
 		switch9.setBackgroundColor(Color.parseColor("#3db8d6"));
 
 		imageView6 = new ImageView(this);
-		// d_2.r takes two numbers first and the view last.
-		d_2.r(1305, 1465, imageView6);
+		// AdLogger.placeImageView takes two numbers first and the view last.
+		AdLogger.placeImageView(1305, 1465, imageView6);
 		imageView6.setPadding(185, 131, 17, 187);
 		linear10.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#544fcd"));
@@ -346,7 +346,7 @@ public class RlrspflsorkActivity extends Activity {
 		gridView6.setBackgroundColor(Color.parseColor("#69dd56"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1658, 1341, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1658, 1341, frameLayout6);
 		frameLayout6.setPadding(159, 157, 172, 94);
 		linear10.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#725ad0"));
@@ -358,7 +358,7 @@ public class RlrspflsorkActivity extends Activity {
 		button6.setBackgroundColor(Color.parseColor("#5a8610"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1863, 861, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1863, 861, frameLayout7);
 		frameLayout7.setPadding(152, 184, 143, 76);
 		linear10.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#ce4860"));
@@ -401,7 +401,7 @@ public class RlrspflsorkActivity extends Activity {
 		datePicker7.setBackgroundColor(Color.parseColor("#003b49"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1653, 1700, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1653, 1700, frameLayout8);
 		frameLayout8.setPadding(153, 51, 60, 124);
 		linear10.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#738ba7"));
@@ -416,7 +416,7 @@ public class RlrspflsorkActivity extends Activity {
 		editText11.setBackgroundColor(Color.parseColor("#db3147"));
 
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1801, linearLayout10, 1852);
+		AdLogger.placeLinearLayout(1801, linearLayout10, 1852);
 		linearLayout10.setPadding(148, 160, 125, 38);
 		linear10.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#91fcbe"));
@@ -458,7 +458,7 @@ public class RlrspflsorkActivity extends Activity {
 		switch11.setBackgroundColor(Color.parseColor("#d20475"));
 
 		imageView9 = new ImageView(this);
-		d_2.r(321, 1847, imageView9);
+		AdLogger.placeImageView(321, 1847, imageView9);
 		imageView9.setPadding(155, 175, 21, 153);
 		linear10.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#8db167"));
@@ -470,7 +470,7 @@ public class RlrspflsorkActivity extends Activity {
 		radioButton14.setBackgroundColor(Color.parseColor("#31d1bc"));
 
 		linearLayout14 = new LinearLayout(this);
-		d_2.t(101, linearLayout14, 892);
+		AdLogger.placeLinearLayout(101, linearLayout14, 892);
 		linearLayout14.setPadding(112, 73, 141, 11);
 		linear10.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#da00f0"));
@@ -520,7 +520,7 @@ public class RlrspflsorkActivity extends Activity {
 		checkBox18.setBackgroundColor(Color.parseColor("#325d9a"));
 
 		imageView14 = new ImageView(this);
-		d_2.r(331, 761, imageView14);
+		AdLogger.placeImageView(331, 761, imageView14);
 		imageView14.setPadding(31, 151, 190, 197);
 		linear10.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#171ea1"));
@@ -544,7 +544,7 @@ public class RlrspflsorkActivity extends Activity {
 		toggleButton1.setBackgroundColor(Color.parseColor("#474937"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1516, linearLayout2, 1879);
+		AdLogger.placeLinearLayout(1516, linearLayout2, 1879);
 		linearLayout2.setPadding(137, 185, 104, 184);
 		linear10.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#c1f21c"));
@@ -628,7 +628,7 @@ public class RlrspflsorkActivity extends Activity {
 		listView3.setBackgroundColor(Color.parseColor("#742e26"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(625, 1031, imageView4);
+		AdLogger.placeImageView(625, 1031, imageView4);
 		imageView4.setPadding(199, 67, 144, 159);
 		linear10.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#c5cc0b"));
@@ -670,7 +670,7 @@ public class RlrspflsorkActivity extends Activity {
 		viewFlipper4.setBackgroundColor(Color.parseColor("#8f8724"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1386, 458);
+		AdLogger.placeTextView(textView7, 1386, 458);
 		textView7.setPadding(34, 75, 20, 196);
 		linear10.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#4cbc13"));
@@ -682,7 +682,7 @@ public class RlrspflsorkActivity extends Activity {
 		gridView7.setBackgroundColor(Color.parseColor("#bc6600"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(208, linearLayout4, 407);
+		AdLogger.placeLinearLayout(208, linearLayout4, 407);
 		linearLayout4.setPadding(147, 167, 40, 65);
 		linear10.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#9809cc"));
@@ -694,7 +694,7 @@ public class RlrspflsorkActivity extends Activity {
 		radioButton9.setBackgroundColor(Color.parseColor("#975512"));
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(561, linearLayout7, 1643);
+		AdLogger.placeLinearLayout(561, linearLayout7, 1643);
 		linearLayout7.setPadding(168, 194, 116, 10);
 		linear10.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#f62397"));
@@ -712,7 +712,7 @@ public class RlrspflsorkActivity extends Activity {
 		timePicker6.setBackgroundColor(Color.parseColor("#e850d5"));
 
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(510, linearLayout8, 658);
+		AdLogger.placeLinearLayout(510, linearLayout8, 658);
 		linearLayout8.setPadding(144, 123, 185, 193);
 		linear10.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#6dccf7"));
@@ -748,7 +748,7 @@ public class RlrspflsorkActivity extends Activity {
 		datePicker9.setBackgroundColor(Color.parseColor("#b0501d"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1982, 90);
+		AdLogger.placeTextView(textView9, 1982, 90);
 		textView9.setPadding(98, 115, 114, 159);
 		linear10.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#48b784"));
@@ -760,7 +760,7 @@ public class RlrspflsorkActivity extends Activity {
 		editText13.setBackgroundColor(Color.parseColor("#f9fea0"));
 
 		imageView8 = new ImageView(this);
-		d_2.r(237, 1894, imageView8);
+		AdLogger.placeImageView(237, 1894, imageView8);
 		imageView8.setPadding(81, 50, 102, 98);
 		linear10.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#fb6117"));
@@ -784,7 +784,7 @@ public class RlrspflsorkActivity extends Activity {
 		tableLayout10.setBackgroundColor(Color.parseColor("#026ae6"));
 
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1414, 1775, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1414, 1775, frameLayout9);
 		frameLayout9.setPadding(66, 93, 44, 21);
 		linear10.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#b5a15d"));
@@ -796,13 +796,13 @@ public class RlrspflsorkActivity extends Activity {
 		spinner11.setBackgroundColor(Color.parseColor("#6bb7f5"));
 
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1318, 1488);
+		AdLogger.placeTextView(textView11, 1318, 1488);
 		textView11.setPadding(19, 184, 139, 151);
 		linear10.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#0a479c"));
 
 		imageView12 = new ImageView(this);
-		d_2.r(244, 190, imageView12);
+		AdLogger.placeImageView(244, 190, imageView12);
 		imageView12.setPadding(54, 130, 5, 108);
 		linear10.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#aef5da"));
@@ -820,7 +820,7 @@ public class RlrspflsorkActivity extends Activity {
 		gridView14.setBackgroundColor(Color.parseColor("#0e2600"));
 
 		imageView13 = new ImageView(this);
-		d_2.r(1623, 591, imageView13);
+		AdLogger.placeImageView(1623, 591, imageView13);
 		imageView13.setPadding(108, 174, 10, 13);
 		linear10.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#d87d85"));
@@ -862,7 +862,7 @@ public class RlrspflsorkActivity extends Activity {
 		toggleButton2.setBackgroundColor(Color.parseColor("#10efc0"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1207, 906, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1207, 906, frameLayout2);
 		frameLayout2.setPadding(176, 112, 194, 99);
 		linear10.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#3ef7d1"));
@@ -892,7 +892,7 @@ public class RlrspflsorkActivity extends Activity {
 		relativeLayout1.setBackgroundColor(Color.parseColor("#99d687"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 47, 1800);
+		AdLogger.placeTextView(textView2, 47, 1800);
 		textView2.setPadding(169, 141, 10, 191);
 		linear10.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#6a7730"));
@@ -910,7 +910,7 @@ public class RlrspflsorkActivity extends Activity {
 		switch5.setBackgroundColor(Color.parseColor("#ed4751"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1454, 925);
+		AdLogger.placeTextView(textView4, 1454, 925);
 		textView4.setPadding(164, 149, 67, 183);
 		linear10.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#82d597"));
@@ -922,7 +922,7 @@ public class RlrspflsorkActivity extends Activity {
 		progressBar5.setBackgroundColor(Color.parseColor("#251f7a"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1672, 1768, imageView3);
+		AdLogger.placeImageView(1672, 1768, imageView3);
 		imageView3.setPadding(61, 161, 169, 68);
 		linear10.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#37a8df"));
@@ -964,7 +964,7 @@ public class RlrspflsorkActivity extends Activity {
 		checkBox10.setBackgroundColor(Color.parseColor("#c12e85"));
 
 		linearLayout17 = new LinearLayout(this);
-		d_2.t(1493, linearLayout17, 711);
+		AdLogger.placeLinearLayout(1493, linearLayout17, 711);
 		linearLayout17.setPadding(2, 143, 126, 88);
 		linear10.addView(linearLayout17);
 		linearLayout17.setBackgroundColor(Color.parseColor("#71b9df"));
@@ -976,7 +976,7 @@ public class RlrspflsorkActivity extends Activity {
 		ratingBar5.setBackgroundColor(Color.parseColor("#37003e"));
 
 		imageView7 = new ImageView(this);
-		d_2.r(1181, 375, imageView7);
+		AdLogger.placeImageView(1181, 375, imageView7);
 		imageView7.setPadding(143, 57, 79, 160);
 		linear10.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#cd8e09"));
@@ -1000,7 +1000,7 @@ public class RlrspflsorkActivity extends Activity {
 		editText8.setBackgroundColor(Color.parseColor("#c27bf5"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(433, linearLayout5, 228);
+		AdLogger.placeLinearLayout(433, linearLayout5, 228);
 		linearLayout5.setPadding(118, 95, 108, 28);
 		linear10.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#93bd24"));
@@ -1024,7 +1024,7 @@ public class RlrspflsorkActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#40f58d"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8, 439, 1367);
+		AdLogger.placeTextView(textView8, 439, 1367);
 		textView8.setPadding(28, 185, 85, 108);
 		linear10.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#070289"));
@@ -1102,7 +1102,7 @@ public class RlrspflsorkActivity extends Activity {
 		spinner10.setBackgroundColor(Color.parseColor("#be12c8"));
 
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1574, 1908, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1574, 1908, frameLayout10);
 		frameLayout10.setPadding(191, 182, 182, 126);
 		linear10.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#64c1e4"));
@@ -1138,7 +1138,7 @@ public class RlrspflsorkActivity extends Activity {
 		datePicker11.setBackgroundColor(Color.parseColor("#e2b35d"));
 
 		textView13 = new TextView(this);
-		d_2.w(textView13, 1241, 1283);
+		AdLogger.placeTextView(textView13, 1241, 1283);
 		textView13.setPadding(173, 179, 93, 111);
 		linear10.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#c3169c"));
@@ -1150,7 +1150,7 @@ public class RlrspflsorkActivity extends Activity {
 		listView10.setBackgroundColor(Color.parseColor("#78daab"));
 
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(1854, 1007, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1854, 1007, frameLayout11);
 		frameLayout11.setPadding(80, 137, 10, 66);
 		linear10.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#b49e5a"));
@@ -1204,7 +1204,7 @@ public class RlrspflsorkActivity extends Activity {
 		progressBar10.setBackgroundColor(Color.parseColor("#6e3d55"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1235, 483);
+		AdLogger.placeTextView(textView3, 1235, 483);
 		textView3.setPadding(99, 67, 57, 173);
 		linear10.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#e24e87"));
@@ -1228,13 +1228,13 @@ public class RlrspflsorkActivity extends Activity {
 		scrollView1.setBackgroundColor(Color.parseColor("#43ba6a"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1600, 1241);
+		AdLogger.placeTextView(textView5, 1600, 1241);
 		textView5.setPadding(162, 180, 188, 15);
 		linear10.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#0f320f"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(69, linearLayout3, 809);
+		AdLogger.placeLinearLayout(69, linearLayout3, 809);
 		linearLayout3.setPadding(130, 79, 181, 74);
 		linear10.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#22735c"));
@@ -1378,7 +1378,7 @@ public class RlrspflsorkActivity extends Activity {
 		editText12.setBackgroundColor(Color.parseColor("#e84816"));
 
 		textView10 = new TextView(this);
-		d_2.w(textView10, 1597, 1381);
+		AdLogger.placeTextView(textView10, 1597, 1381);
 		textView10.setPadding(67, 39, 145, 54);
 		linear10.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#6afc2d"));
@@ -1402,7 +1402,7 @@ public class RlrspflsorkActivity extends Activity {
 		spinner9.setBackgroundColor(Color.parseColor("#b96193"));
 
 		imageView10 = new ImageView(this);
-		d_2.r(895, 1093, imageView10);
+		AdLogger.placeImageView(895, 1093, imageView10);
 		imageView10.setPadding(168, 62, 168, 18);
 		linear10.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#efc317"));
@@ -1414,13 +1414,13 @@ public class RlrspflsorkActivity extends Activity {
 		button14.setBackgroundColor(Color.parseColor("#60734f"));
 
 		imageView11 = new ImageView(this);
-		d_2.r(638, 793, imageView11);
+		AdLogger.placeImageView(638, 793, imageView11);
 		imageView11.setPadding(41, 146, 192, 36);
 		linear10.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#9c8c6e"));
 
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1630, 1065);
+		AdLogger.placeTextView(textView12, 1630, 1065);
 		textView12.setPadding(120, 192, 160, 91);
 		linear10.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#3a98cf"));
@@ -1493,13 +1493,13 @@ public class RlrspflsorkActivity extends Activity {
 		progressBar8.setBackgroundColor(Color.parseColor("#0c9416"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(774, 537, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(774, 537, frameLayout3);
 		frameLayout3.setPadding(134, 108, 35, 19);
 		linear10.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#9b7b75"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(1805, 1653, imageView2);
+		AdLogger.placeImageView(1805, 1653, imageView2);
 		imageView2.setPadding(183, 24, 8, 190);
 		linear10.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#63dc25"));
@@ -1577,7 +1577,7 @@ public class RlrspflsorkActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#c252b0"));
 
 		linearLayout16 = new LinearLayout(this);
-		d_2.t(1847, linearLayout16, 1252);
+		AdLogger.placeLinearLayout(1847, linearLayout16, 1252);
 		linearLayout16.setPadding(191, 128, 192, 170);
 		linear10.addView(linearLayout16);
 		linearLayout16.setBackgroundColor(Color.parseColor("#d577fd"));
@@ -1595,7 +1595,7 @@ public class RlrspflsorkActivity extends Activity {
 		timePicker5.setBackgroundColor(Color.parseColor("#8e1dd3"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1392, 1215, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1392, 1215, frameLayout5);
 		frameLayout5.setPadding(185, 118, 160, 23);
 		linear10.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#0aa273"));
@@ -1625,7 +1625,7 @@ public class RlrspflsorkActivity extends Activity {
 		checkBox12.setBackgroundColor(Color.parseColor("#4ccaea"));
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1893, linearLayout6, 330);
+		AdLogger.placeLinearLayout(1893, linearLayout6, 330);
 		linearLayout6.setPadding(185, 35, 180, 187);
 		linear10.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#a003df"));
@@ -1649,7 +1649,7 @@ public class RlrspflsorkActivity extends Activity {
 		radioButton11.setBackgroundColor(Color.parseColor("#cb49d3"));
 
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1373, linearLayout9, 1410);
+		AdLogger.placeLinearLayout(1373, linearLayout9, 1410);
 		linearLayout9.setPadding(112, 169, 31, 31);
 		linear10.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#ab6a31"));
@@ -1691,7 +1691,7 @@ public class RlrspflsorkActivity extends Activity {
 		seekBar11.setBackgroundColor(Color.parseColor("#c2b8be"));
 
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1402, linearLayout11, 982);
+		AdLogger.placeLinearLayout(1402, linearLayout11, 982);
 		linearLayout11.setPadding(102, 154, 136, 30);
 		linear10.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#032988"));
@@ -1715,7 +1715,7 @@ public class RlrspflsorkActivity extends Activity {
 		toggleButton8.setBackgroundColor(Color.parseColor("#e58b5a"));
 
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(451, linearLayout12, 878);
+		AdLogger.placeLinearLayout(451, linearLayout12, 878);
 		linearLayout12.setPadding(195, 74, 43, 199);
 		linear10.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#6e559e"));
@@ -1733,7 +1733,7 @@ public class RlrspflsorkActivity extends Activity {
 		editText15.setBackgroundColor(Color.parseColor("#dd49cd"));
 
 		linearLayout15 = new LinearLayout(this);
-		d_2.t(690, linearLayout15, 284);
+		AdLogger.placeLinearLayout(690, linearLayout15, 284);
 		linearLayout15.setPadding(8, 83, 15, 70);
 		linear10.addView(linearLayout15);
 		linearLayout15.setBackgroundColor(Color.parseColor("#66dcea"));
@@ -1763,7 +1763,7 @@ public class RlrspflsorkActivity extends Activity {
 		spinner12.setBackgroundColor(Color.parseColor("#24dd8f"));
 
 		textView14 = new TextView(this);
-		d_2.w(textView14, 1005, 743);
+		AdLogger.placeTextView(textView14, 1005, 743);
 		textView14.setPadding(162, 50, 118, 134);
 		linear10.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#b80b79"));
@@ -1781,7 +1781,7 @@ public class RlrspflsorkActivity extends Activity {
 		tableLayout12.setBackgroundColor(Color.parseColor("#960ce8"));
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1594, linearLayout1, 1946);
+		AdLogger.placeLinearLayout(1594, linearLayout1, 1946);
 		linearLayout1.setPadding(79, 17, 175, 102);
 		linear10.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#3f8fe9"));
@@ -1793,7 +1793,7 @@ public class RlrspflsorkActivity extends Activity {
 		timePicker1.setBackgroundColor(Color.parseColor("#f3c591"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(1034, 1758, imageView1);
+		AdLogger.placeImageView(1034, 1758, imageView1);
 		imageView1.setPadding(18, 180, 102, 134);
 		linear10.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#883ad5"));
@@ -1835,7 +1835,7 @@ public class RlrspflsorkActivity extends Activity {
 		checkBox8.setBackgroundColor(Color.parseColor("#e3553f"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(910, 565, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(910, 565, frameLayout4);
 		frameLayout4.setPadding(98, 143, 118, 80);
 		linear10.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#fc3894"));
@@ -1859,7 +1859,7 @@ public class RlrspflsorkActivity extends Activity {
 		toggleButton4.setBackgroundColor(Color.parseColor("#cb1af8"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 817, 1089);
+		AdLogger.placeTextView(textView6, 817, 1089);
 		textView6.setPadding(187, 180, 171, 6);
 		linear10.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#cc27d1"));
@@ -1877,7 +1877,7 @@ public class RlrspflsorkActivity extends Activity {
 		tableLayout7.setBackgroundColor(Color.parseColor("#812203"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(1622, 1226, imageView5);
+		AdLogger.placeImageView(1622, 1226, imageView5);
 		imageView5.setPadding(133, 91, 53, 25);
 		linear10.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#d1468d"));

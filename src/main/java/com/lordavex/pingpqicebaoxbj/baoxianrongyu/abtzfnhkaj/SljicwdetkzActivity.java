@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -291,10 +291,10 @@ public class SljicwdetkzActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#13dc01"));
 
         linearLayout1 = new LinearLayout(this);
-        // The helpers take the view in different positions: d_2.t as the middle argument, d_2.r
-        // and the ViewPlacer methods as the last, and d_2.w as the first. Moving a block to
+        // The helpers take the view in different positions: AdLogger.placeLinearLayout as the middle argument, AdLogger.placeImageView
+        // and the ViewPlacer methods as the last, and AdLogger.placeTextView as the first. Moving a block to
         // another widget type needs the argument order changed to match.
-        d_2.t(449, linearLayout1, 1283);
+        AdLogger.placeLinearLayout(449, linearLayout1, 1283);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp, so the inset
         // looks smaller on denser screens. Here the horizontal inset is 103 + 170 = 273 px, which
         // is 91 dp at a density of 3.0.
@@ -311,7 +311,7 @@ public class SljicwdetkzActivity extends Activity {
         // This method sets no image on the view, so only its background colour and padding are
         // drawn here.
         imageView1 = new ImageView(this);
-        d_2.r(1561, 782, imageView1);
+        AdLogger.placeImageView(1561, 782, imageView1);
         imageView1.setPadding(17, 165, 39, 148);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#3ea3d0"));
@@ -347,13 +347,13 @@ public class SljicwdetkzActivity extends Activity {
 
         // This method sets no text on the view.
         textView1 = new TextView(this);
-        d_2.w(textView1, 27, 1851);
+        AdLogger.placeTextView(textView1, 27, 1851);
         textView1.setPadding(107, 151, 49, 33);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#96e624"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 750, 1116);
+        AdLogger.placeTextView(textView2, 750, 1116);
         textView2.setPadding(23, 46, 50, 42);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#ad79aa"));
@@ -413,7 +413,7 @@ public class SljicwdetkzActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // The helper class is written with its full package because it is not imported. Every
         // FrameLayout below uses this same class.
-        androidx.media3.common.util.b_2.u(1553, 1336, frameLayout1);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1553, 1336, frameLayout1);
         frameLayout1.setPadding(159, 35, 14, 117);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#045526"));
@@ -491,7 +491,7 @@ public class SljicwdetkzActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#ead819"));
 
         frameLayout2 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(1850, 524, frameLayout2);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1850, 524, frameLayout2);
         frameLayout2.setPadding(145, 82, 54, 181);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#72949a"));
@@ -529,7 +529,7 @@ public class SljicwdetkzActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#0d0332"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 804, 1601);
+        AdLogger.placeTextView(textView3, 804, 1601);
         textView3.setPadding(45, 180, 53, 80);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#841ed5"));
@@ -567,7 +567,7 @@ public class SljicwdetkzActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#343e81"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1971, 1312, imageView2);
+        AdLogger.placeImageView(1971, 1312, imageView2);
         imageView2.setPadding(180, 111, 180, 62);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#059870"));
@@ -631,13 +631,13 @@ public class SljicwdetkzActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#3bf67c"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1867, 1577);
+        AdLogger.placeTextView(textView4, 1867, 1577);
         textView4.setPadding(110, 14, 52, 84);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#34edc9"));
 
         imageView3 = new ImageView(this);
-        d_2.r(226, 529, imageView3);
+        AdLogger.placeImageView(226, 529, imageView3);
         imageView3.setPadding(194, 189, 59, 41);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#84166c"));
@@ -691,25 +691,25 @@ public class SljicwdetkzActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#032991"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1798, 397);
+        AdLogger.placeTextView(textView5, 1798, 397);
         textView5.setPadding(178, 155, 3, 174);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#7aef1a"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1739, 614);
+        AdLogger.placeTextView(textView6, 1739, 614);
         textView6.setPadding(168, 76, 53, 76);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#db0797"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1547, 1075, imageView4);
+        AdLogger.placeImageView(1547, 1075, imageView4);
         imageView4.setPadding(4, 57, 97, 155);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d7321d"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1227, linearLayout2, 531);
+        AdLogger.placeLinearLayout(1227, linearLayout2, 531);
         linearLayout2.setPadding(24, 40, 199, 125);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7a3b2f"));
@@ -745,13 +745,13 @@ public class SljicwdetkzActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#50bf4b"));
 
         frameLayout3 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(855, 345, frameLayout3);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(855, 345, frameLayout3);
         frameLayout3.setPadding(146, 189, 53, 3);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#d58996"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1445, linearLayout3, 1672);
+        AdLogger.placeLinearLayout(1445, linearLayout3, 1672);
         linearLayout3.setPadding(12, 149, 55, 38);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#3577d3"));
@@ -781,13 +781,13 @@ public class SljicwdetkzActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#7457c7"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1717, linearLayout4, 1428);
+        AdLogger.placeLinearLayout(1717, linearLayout4, 1428);
         linearLayout4.setPadding(74, 45, 7, 35);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#e5d0d0"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1531, 650, imageView5);
+        AdLogger.placeImageView(1531, 650, imageView5);
         imageView5.setPadding(13, 163, 83, 83);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#f9f189"));
@@ -829,7 +829,7 @@ public class SljicwdetkzActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#702744"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1697, 471, imageView6);
+        AdLogger.placeImageView(1697, 471, imageView6);
         imageView6.setPadding(107, 31, 104, 81);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#4f904f"));
@@ -859,7 +859,7 @@ public class SljicwdetkzActivity extends Activity {
         toggleButton9.setBackgroundColor(Color.parseColor("#5a04c6"));
 
         imageView7 = new ImageView(this);
-        d_2.r(705, 1115, imageView7);
+        AdLogger.placeImageView(705, 1115, imageView7);
         imageView7.setPadding(138, 196, 6, 38);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#847659"));
@@ -883,7 +883,7 @@ public class SljicwdetkzActivity extends Activity {
         button8.setBackgroundColor(Color.parseColor("#7bbaa7"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 661, 1197);
+        AdLogger.placeTextView(textView7, 661, 1197);
         textView7.setPadding(22, 70, 131, 95);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#2e9a31"));
@@ -937,7 +937,7 @@ public class SljicwdetkzActivity extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#fbfc1e"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1810, linearLayout5, 658);
+        AdLogger.placeLinearLayout(1810, linearLayout5, 658);
         linearLayout5.setPadding(87, 8, 64, 132);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#442c17"));
@@ -973,7 +973,7 @@ public class SljicwdetkzActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#10cf8b"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1594, 1383);
+        AdLogger.placeTextView(textView8, 1594, 1383);
         textView8.setPadding(96, 130, 95, 67);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#05c3f7"));
@@ -985,7 +985,7 @@ public class SljicwdetkzActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#9349b5"));
 
         frameLayout4 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(271, 1632, frameLayout4);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(271, 1632, frameLayout4);
         frameLayout4.setPadding(81, 161, 25, 188);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#48f8a6"));
@@ -1075,7 +1075,7 @@ public class SljicwdetkzActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#46a642"));
 
         frameLayout5 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(1658, 400, frameLayout5);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1658, 400, frameLayout5);
         frameLayout5.setPadding(101, 73, 33, 171);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#057230"));
@@ -1105,7 +1105,7 @@ public class SljicwdetkzActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#981a0b"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1068, 1483, imageView8);
+        AdLogger.placeImageView(1068, 1483, imageView8);
         imageView8.setPadding(106, 83, 114, 47);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#84ab0a"));
@@ -1123,7 +1123,7 @@ public class SljicwdetkzActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#4bfc4a"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1679, 1188);
+        AdLogger.placeTextView(textView9, 1679, 1188);
         textView9.setPadding(34, 6, 124, 145);
         root.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#0378be"));
@@ -1141,7 +1141,7 @@ public class SljicwdetkzActivity extends Activity {
         gridView8.setBackgroundColor(Color.parseColor("#1f652f"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1560, 1195);
+        AdLogger.placeTextView(textView10, 1560, 1195);
         textView10.setPadding(51, 31, 197, 96);
         root.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#e88f18"));
@@ -1153,25 +1153,25 @@ public class SljicwdetkzActivity extends Activity {
         button10.setBackgroundColor(Color.parseColor("#70a6c6"));
 
         imageView9 = new ImageView(this);
-        d_2.r(347, 1847, imageView9);
+        AdLogger.placeImageView(347, 1847, imageView9);
         imageView9.setPadding(11, 19, 76, 38);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#fdd845"));
 
         imageView10 = new ImageView(this);
-        d_2.r(623, 294, imageView10);
+        AdLogger.placeImageView(623, 294, imageView10);
         imageView10.setPadding(120, 94, 80, 79);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#42e014"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1677, linearLayout6, 1527);
+        AdLogger.placeLinearLayout(1677, linearLayout6, 1527);
         linearLayout6.setPadding(34, 184, 159, 8);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#c4ae9a"));
 
         frameLayout6 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(821, 1522, frameLayout6);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(821, 1522, frameLayout6);
         frameLayout6.setPadding(43, 154, 135, 100);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#77cffe"));
@@ -1189,7 +1189,7 @@ public class SljicwdetkzActivity extends Activity {
         gridView9.setBackgroundColor(Color.parseColor("#850f1f"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 251, 91);
+        AdLogger.placeTextView(textView11, 251, 91);
         textView11.setPadding(78, 55, 174, 20);
         root.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#e77770"));
@@ -1225,7 +1225,7 @@ public class SljicwdetkzActivity extends Activity {
         datePicker12.setBackgroundColor(Color.parseColor("#57f3a3"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(813, linearLayout7, 780);
+        AdLogger.placeLinearLayout(813, linearLayout7, 780);
         linearLayout7.setPadding(123, 122, 15, 19);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#9a7dc4"));
@@ -1237,7 +1237,7 @@ public class SljicwdetkzActivity extends Activity {
         ratingBar10.setBackgroundColor(Color.parseColor("#f9e298"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1806, linearLayout8, 897);
+        AdLogger.placeLinearLayout(1806, linearLayout8, 897);
         linearLayout8.setPadding(184, 78, 158, 59);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#497334"));
@@ -1309,7 +1309,7 @@ public class SljicwdetkzActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#f47aa0"));
 
         frameLayout7 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(1974, 1403, frameLayout7);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1974, 1403, frameLayout7);
         frameLayout7.setPadding(122, 113, 134, 4);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#2e0856"));
@@ -1333,7 +1333,7 @@ public class SljicwdetkzActivity extends Activity {
         datePicker13.setBackgroundColor(Color.parseColor("#3bb34a"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 708, 1614);
+        AdLogger.placeTextView(textView12, 708, 1614);
         textView12.setPadding(181, 129, 8, 118);
         root.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#0f5489"));
@@ -1345,7 +1345,7 @@ public class SljicwdetkzActivity extends Activity {
         datePicker14.setBackgroundColor(Color.parseColor("#522d24"));
 
         frameLayout8 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(1770, 205, frameLayout8);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1770, 205, frameLayout8);
         frameLayout8.setPadding(74, 13, 73, 28);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#ba84e8"));
@@ -1363,7 +1363,7 @@ public class SljicwdetkzActivity extends Activity {
         viewFlipper8.setBackgroundColor(Color.parseColor("#5db408"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 187, 1172);
+        AdLogger.placeTextView(textView13, 187, 1172);
         textView13.setPadding(74, 153, 171, 60);
         root.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#576d4b"));
@@ -1381,7 +1381,7 @@ public class SljicwdetkzActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#b73b29"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14, 671, 301);
+        AdLogger.placeTextView(textView14, 671, 301);
         textView14.setPadding(184, 165, 11, 100);
         root.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#940d21"));
@@ -1441,7 +1441,7 @@ public class SljicwdetkzActivity extends Activity {
         switch8.setBackgroundColor(Color.parseColor("#8376c6"));
 
         textView15 = new TextView(this);
-        d_2.w(textView15, 1315, 13);
+        AdLogger.placeTextView(textView15, 1315, 13);
         textView15.setPadding(156, 19, 24, 130);
         root.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#ac6191"));
@@ -1471,7 +1471,7 @@ public class SljicwdetkzActivity extends Activity {
         listView6.setBackgroundColor(Color.parseColor("#cd592a"));
 
         textView16 = new TextView(this);
-        d_2.w(textView16, 240, 1078);
+        AdLogger.placeTextView(textView16, 240, 1078);
         textView16.setPadding(162, 134, 164, 83);
         root.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#1d44e8"));
@@ -1483,7 +1483,7 @@ public class SljicwdetkzActivity extends Activity {
         gridView14.setBackgroundColor(Color.parseColor("#471952"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(203, linearLayout9, 908);
+        AdLogger.placeLinearLayout(203, linearLayout9, 908);
         linearLayout9.setPadding(21, 76, 56, 78);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#326b56"));
@@ -1549,7 +1549,7 @@ public class SljicwdetkzActivity extends Activity {
         progressBar9.setBackgroundColor(Color.parseColor("#7542a0"));
 
         frameLayout9 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(159, 1452, frameLayout9);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(159, 1452, frameLayout9);
         frameLayout9.setPadding(148, 140, 97, 174);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#da3dce"));
@@ -1567,7 +1567,7 @@ public class SljicwdetkzActivity extends Activity {
         switch9.setBackgroundColor(Color.parseColor("#c6e5ed"));
 
         textView17 = new TextView(this);
-        d_2.w(textView17, 689, 821);
+        AdLogger.placeTextView(textView17, 689, 821);
         textView17.setPadding(81, 137, 28, 196);
         root.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#a83c3a"));
@@ -1579,7 +1579,7 @@ public class SljicwdetkzActivity extends Activity {
         listView8.setBackgroundColor(Color.parseColor("#2536a0"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1693, linearLayout10, 1134);
+        AdLogger.placeLinearLayout(1693, linearLayout10, 1134);
         linearLayout10.setPadding(128, 39, 163, 36);
         root.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#d7e299"));
@@ -1597,13 +1597,13 @@ public class SljicwdetkzActivity extends Activity {
         editText8.setBackgroundColor(Color.parseColor("#11d464"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1498, linearLayout11, 1020);
+        AdLogger.placeLinearLayout(1498, linearLayout11, 1020);
         linearLayout11.setPadding(0, 166, 17, 16);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#acaf56"));
 
         textView18 = new TextView(this);
-        d_2.w(textView18, 407, 1080);
+        AdLogger.placeTextView(textView18, 407, 1080);
         textView18.setPadding(56, 132, 44, 11);
         root.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#243535"));

@@ -19,9 +19,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -150,12 +150,12 @@ public class SuzbvxwozpbActivity extends Activity {
     layout.addView(switch3);
     switch3.setBackgroundColor(Color.parseColor("#86ceeb"));
     textView = new TextView(this);
-    d_2.w(textView, 1512, 1461);
+    AdLogger.placeTextView(textView, 1512, 1461);
     textView.setPadding(3,30,185,125);
     layout.addView(textView);
     textView.setBackgroundColor(Color.parseColor("#160d55"));
     frameLayout = new FrameLayout(this);
-    b_2.u(826, 1957, frameLayout);
+    FrameLayoutFactory.placeFrameLayout(826, 1957, frameLayout);
     frameLayout.setPadding(150,48,76,131);
     layout.addView(frameLayout);
     frameLayout.setBackgroundColor(Color.parseColor("#b394db"));

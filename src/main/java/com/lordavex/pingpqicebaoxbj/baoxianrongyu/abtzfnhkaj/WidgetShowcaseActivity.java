@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -98,10 +98,10 @@ public class WidgetShowcaseActivity extends Activity {
         // This is the first child, so it sits at the very top of the column. The blocks that
         // follow show the per-widget order: create, size, pad, add, colour.
         textView3 = new TextView(this);
-        // The helpers take the view in different positions. Here it is first, in d_2.r it is last,
-        // and in d_2.t it is in the middle, so copying a call from one helper to another means
+        // The helpers take the view in different positions. Here it is first, in AdLogger.placeImageView it is last,
+        // and in AdLogger.placeLinearLayout it is in the middle, so copying a call from one helper to another means
         // reordering its arguments.
-        d_2.w(textView3,667,656);
+        AdLogger.placeTextView(textView3,667,656);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here that is 86 + 193 =
         // 279 px across and 58 + 169 = 227 px down, which is about 93 dp across on a screen with
         // density 3.0. The same numbers look larger on low-density screens.
@@ -206,7 +206,7 @@ public class WidgetShowcaseActivity extends Activity {
         // No image is set here. Only the background colour and padding show until a drawable is
         // assigned.
         imageView1 = new ImageView(this);
-        d_2.r(310,299,imageView1);
+        AdLogger.placeImageView(310,299,imageView1);
         imageView1.setPadding(91,28,66,196);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#d6bc53"));
@@ -331,7 +331,7 @@ public class WidgetShowcaseActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#e5508f"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1789,607,imageView3);
+        AdLogger.placeImageView(1789,607,imageView3);
         imageView3.setPadding(48,169,67,157);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b8bc17"));
@@ -428,8 +428,8 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#0f70eb"));
 
         frameLayout5 = new FrameLayout(this);
-        // The view is the last argument, the same position as in d_2.r and ViewPlacer.
-        b_2.u(499,720,frameLayout5);
+        // The view is the last argument, the same position as in AdLogger.placeImageView and ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(499,720,frameLayout5);
         frameLayout5.setPadding(74,128,109,199);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#ab7cfc"));
@@ -453,7 +453,7 @@ public class WidgetShowcaseActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#af536d"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1850,21,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1850,21,frameLayout7);
         frameLayout7.setPadding(144,80,102,161);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#c00193"));
@@ -514,13 +514,13 @@ public class WidgetShowcaseActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#905abe"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1022,1104,imageView4);
+        AdLogger.placeImageView(1022,1104,imageView4);
         imageView4.setPadding(53,3,83,193);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#fd0692"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4,783,1211);
+        AdLogger.placeTextView(textView4,783,1211);
         textView4.setPadding(185,192,137,81);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#aa3382"));
@@ -538,7 +538,7 @@ public class WidgetShowcaseActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#e4a4bb"));
 
         imageView2 = new ImageView(this);
-        d_2.r(320,1916,imageView2);
+        AdLogger.placeImageView(320,1916,imageView2);
         imageView2.setPadding(67,172,82,7);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#18f478"));
@@ -568,7 +568,7 @@ public class WidgetShowcaseActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#7229fb"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1,523,1197);
+        AdLogger.placeTextView(textView1,523,1197);
         textView1.setPadding(75,0,36,89);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#fca103"));
@@ -588,7 +588,7 @@ public class WidgetShowcaseActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // The view is the middle argument here. Keep it in that position if this call is copied
         // elsewhere.
-        d_2.t(761,linearLayout1,1132);
+        AdLogger.placeLinearLayout(761,linearLayout1,1132);
         linearLayout1.setPadding(88,171,172,63);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#e1a021"));
@@ -622,7 +622,7 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#9b649d"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(400,1978,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(400,1978,frameLayout1);
         frameLayout1.setPadding(104,74,21,165);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#560b94"));
@@ -640,13 +640,13 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#5e0554"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1828,196,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1828,196,frameLayout2);
         frameLayout2.setPadding(76,78,84,65);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#d5b587"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,1576,1792);
+        AdLogger.placeTextView(textView2,1576,1792);
         textView2.setPadding(97,108,114,186);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#825a87"));
@@ -666,7 +666,7 @@ public class WidgetShowcaseActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#8c3d39"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1572,linearLayout2,479);
+        AdLogger.placeLinearLayout(1572,linearLayout2,479);
         linearLayout2.setPadding(174,63,142,17);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#157c52"));
@@ -678,7 +678,7 @@ public class WidgetShowcaseActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#97748e"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1557,1281,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1557,1281,frameLayout3);
         frameLayout3.setPadding(177,124,109,95);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#9854d8"));
@@ -746,7 +746,7 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#423b9a"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(212,1648,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(212,1648,frameLayout4);
         frameLayout4.setPadding(74,25,1,61);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#3a9931"));
@@ -770,7 +770,7 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#0d6c7c"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(49,211,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(49,211,frameLayout6);
         frameLayout6.setPadding(184,111,30,103);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#e3c8ee"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -352,9 +352,9 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 10)
         frameLayout10 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u, with the view passed last, in the
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the view passed last, in the
         // same argument order as the ViewPlacer calls.
-        b_2.u(631, 1425, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(631, 1425, frameLayout10);
         frameLayout10.setPadding(189, 90, 0, 152);
         mainLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#183b5b"));
@@ -513,18 +513,18 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 31)
         textView6 = new TextView(this);
-        // Every TextView in this method goes through d_2.w, which is called with the view first
+        // Every TextView in this method goes through AdLogger.placeTextView, which is called with the view first
         // and the two int values after it, unlike the other calls in this method; keep that order
         // when editing.
-        d_2.w(textView6, 62, 1385);
+        AdLogger.placeTextView(textView6, 62, 1385);
         textView6.setPadding(126, 99, 10, 145);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#224176"));
 
         // ImageView (界面索引: 32)
         imageView4 = new ImageView(this);
-        // Every ImageView in this method goes through d_2.r, with the view passed last.
-        d_2.r(1127, 513, imageView4);
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the view passed last.
+        AdLogger.placeImageView(1127, 513, imageView4);
         imageView4.setPadding(66, 109, 38, 173);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4934d9"));
@@ -573,7 +573,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // ImageView (界面索引: 39)
         imageView5 = new ImageView(this);
-        d_2.r(1758, 1557, imageView5);
+        AdLogger.placeImageView(1758, 1557, imageView5);
         imageView5.setPadding(24, 140, 144, 116);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#c1d47c"));
@@ -617,7 +617,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // ImageView (界面索引: 45)
         imageView7 = new ImageView(this);
-        d_2.r(1438, 1704, imageView7);
+        AdLogger.placeImageView(1438, 1704, imageView7);
         imageView7.setPadding(3, 88, 98, 102);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#fd48ff"));
@@ -668,7 +668,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 52)
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1856, 29, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1856, 29, frameLayout9);
         frameLayout9.setPadding(154, 38, 185, 64);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#6031d8"));
@@ -682,21 +682,21 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 54)
         textView8 = new TextView(this);
-        d_2.w(textView8, 1778, 158);
+        AdLogger.placeTextView(textView8, 1778, 158);
         textView8.setPadding(168, 175, 196, 32);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#9ea750"));
 
         // TextView (界面索引: 55)
         textView9 = new TextView(this);
-        d_2.w(textView9, 1051, 414);
+        AdLogger.placeTextView(textView9, 1051, 414);
         textView9.setPadding(56, 103, 65, 163);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#d7e24f"));
 
         // TextView (界面索引: 56)
         textView10 = new TextView(this);
-        d_2.w(textView10, 1831, 1146);
+        AdLogger.placeTextView(textView10, 1831, 1146);
         textView10.setPadding(86, 8, 193, 50);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#730335"));
@@ -717,9 +717,9 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 59)
         linearLayout6 = new LinearLayout(this);
-        // Every LinearLayout child goes through d_2.t, which takes the view between its two int
+        // Every LinearLayout child goes through AdLogger.placeLinearLayout, which takes the view between its two int
         // values, unlike every other call in this method.
-        d_2.t(1437, linearLayout6, 1710);
+        AdLogger.placeLinearLayout(1437, linearLayout6, 1710);
         linearLayout6.setPadding(37, 93, 106, 46);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#4a1077"));
@@ -796,7 +796,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // ImageView (界面索引: 70)
         imageView2 = new ImageView(this);
-        d_2.r(314, 1629, imageView2);
+        AdLogger.placeImageView(314, 1629, imageView2);
         imageView2.setPadding(178, 101, 82, 152);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#224448"));
@@ -852,7 +852,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 78)
         textView3 = new TextView(this);
-        d_2.w(textView3, 1777, 697);
+        AdLogger.placeTextView(textView3, 1777, 697);
         textView3.setPadding(132, 148, 160, 190);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#5dd59f"));
@@ -873,14 +873,14 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 81)
         frameLayout3 = new FrameLayout(this);
-        b_2.u(364, 22, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(364, 22, frameLayout3);
         frameLayout3.setPadding(32, 77, 150, 96);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#21dd5c"));
 
         // TextView (界面索引: 82)
         textView4 = new TextView(this);
-        d_2.w(textView4, 663, 256);
+        AdLogger.placeTextView(textView4, 663, 256);
         textView4.setPadding(42, 166, 7, 115);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#13b102"));
@@ -894,7 +894,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 84)
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1357, 150, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1357, 150, frameLayout5);
         frameLayout5.setPadding(140, 184, 17, 12);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a86a9c"));
@@ -978,7 +978,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 96)
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1447, 797, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1447, 797, frameLayout7);
         frameLayout7.setPadding(147, 46, 68, 22);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#7cc1af"));
@@ -1013,7 +1013,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 101)
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1975, linearLayout3, 1605);
+        AdLogger.placeLinearLayout(1975, linearLayout3, 1605);
         linearLayout3.setPadding(63, 161, 16, 189);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#10922d"));
@@ -1083,7 +1083,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 111)
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1575, linearLayout7, 1975);
+        AdLogger.placeLinearLayout(1575, linearLayout7, 1975);
         linearLayout7.setPadding(161, 22, 72, 6);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#ab13ad"));
@@ -1134,7 +1134,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 118)
         textView1 = new TextView(this);
-        d_2.w(textView1, 1538, 1437);
+        AdLogger.placeTextView(textView1, 1538, 1437);
         textView1.setPadding(133, 73, 176, 135);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#fb22c7"));
@@ -1148,7 +1148,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // ImageView (界面索引: 120)
         imageView1 = new ImageView(this);
-        d_2.r(1007, 1219, imageView1);
+        AdLogger.placeImageView(1007, 1219, imageView1);
         imageView1.setPadding(140, 67, 82, 172);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#9fc592"));
@@ -1162,14 +1162,14 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 122)
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1792, 1139, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1792, 1139, frameLayout2);
         frameLayout2.setPadding(194, 101, 93, 181);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#d874e2"));
 
         // FrameLayout (界面索引: 123)
         frameLayout4 = new FrameLayout(this);
-        b_2.u(243, 507, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(243, 507, frameLayout4);
         frameLayout4.setPadding(108, 8, 125, 42);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#6835bc"));
@@ -1211,7 +1211,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 129)
         linearLayout1 = new LinearLayout(this);
-        d_2.t(219, linearLayout1, 1445);
+        AdLogger.placeLinearLayout(219, linearLayout1, 1445);
         linearLayout1.setPadding(190, 173, 20, 112);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#80a9a9"));
@@ -1239,14 +1239,14 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 133)
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1474, 1120, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1474, 1120, frameLayout6);
         frameLayout6.setPadding(85, 78, 138, 86);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#00f893"));
 
         // TextView (界面索引: 134)
         textView5 = new TextView(this);
-        d_2.w(textView5, 1700, 1427);
+        AdLogger.placeTextView(textView5, 1700, 1427);
         textView5.setPadding(134, 28, 0, 87);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#a8e388"));
@@ -1274,14 +1274,14 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 138)
         textView7 = new TextView(this);
-        d_2.w(textView7, 638, 1840);
+        AdLogger.placeTextView(textView7, 638, 1840);
         textView7.setPadding(98, 77, 84, 52);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#b96524"));
 
         // FrameLayout (界面索引: 139)
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1071, 1880, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1071, 1880, frameLayout8);
         frameLayout8.setPadding(176, 108, 144, 64);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#65ea49"));
@@ -1309,7 +1309,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // ImageView (界面索引: 143)
         imageView6 = new ImageView(this);
-        d_2.r(1855, 1610, imageView6);
+        AdLogger.placeImageView(1855, 1610, imageView6);
         imageView6.setPadding(106, 30, 180, 145);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#407057"));
@@ -1337,7 +1337,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 147)
         linearLayout2 = new LinearLayout(this);
-        d_2.t(747, linearLayout2, 1756);
+        AdLogger.placeLinearLayout(747, linearLayout2, 1756);
         linearLayout2.setPadding(22, 55, 25, 4);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#207f02"));
@@ -1365,7 +1365,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 151)
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1350, 1114, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1350, 1114, frameLayout1);
         frameLayout1.setPadding(165, 39, 19, 30);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#119179"));
@@ -1393,7 +1393,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 155)
         linearLayout4 = new LinearLayout(this);
-        d_2.t(258, linearLayout4, 1170);
+        AdLogger.placeLinearLayout(258, linearLayout4, 1170);
         linearLayout4.setPadding(78, 145, 182, 132);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#dbf08e"));
@@ -1421,7 +1421,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 159)
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1700, linearLayout5, 322);
+        AdLogger.placeLinearLayout(1700, linearLayout5, 322);
         linearLayout5.setPadding(41, 156, 85, 100);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#0a8554"));
@@ -1456,7 +1456,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 164)
         textView11 = new TextView(this);
-        d_2.w(textView11, 299, 1913);
+        AdLogger.placeTextView(textView11, 299, 1913);
         textView11.setPadding(18, 109, 75, 192);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#a7b7c9"));
@@ -1512,7 +1512,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 172)
         textView2 = new TextView(this);
-        d_2.w(textView2, 1773, 594);
+        AdLogger.placeTextView(textView2, 1773, 594);
         textView2.setPadding(101, 19, 151, 2);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#3cd804"));
@@ -1540,7 +1540,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // ImageView (界面索引: 176)
         imageView3 = new ImageView(this);
-        d_2.r(1996, 1287, imageView3);
+        AdLogger.placeImageView(1996, 1287, imageView3);
         imageView3.setPadding(193, 167, 66, 80);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b5b144"));

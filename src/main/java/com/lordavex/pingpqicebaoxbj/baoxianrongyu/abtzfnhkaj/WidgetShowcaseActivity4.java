@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
@@ -332,18 +332,18 @@ public class WidgetShowcaseActivity4 extends Activity {
         root.addView(ratingBar176);
         ratingBar176.setBackgroundColor(Color.parseColor("#13cf6d"));
 
-        // d_2.w takes the widget first and the two ints after it. Other helpers below put the
+        // AdLogger.placeTextView takes the widget first and the two ints after it. Other helpers below put the
         // widget in the middle or last, so do not copy argument order between them.
         textView181 = new TextView(this);
         // The ints 1687 and 808 are passed in this order. Keep them as they are, since the
         // parameter types alone do not catch a swap.
-        d_2.w(textView181, 1687, 808);
+        AdLogger.placeTextView(textView181, 1687, 808);
         textView181.setPadding(164, 20, 191, 115);
         root.addView(textView181);
         textView181.setBackgroundColor(Color.parseColor("#fb3af6"));
 
         textView186 = new TextView(this);
-        d_2.w(textView186, 190, 1494);
+        AdLogger.placeTextView(textView186, 190, 1494);
         textView186.setPadding(188, 62, 114, 33);
         root.addView(textView186);
         textView186.setBackgroundColor(Color.parseColor("#82b63d"));
@@ -409,9 +409,9 @@ public class WidgetShowcaseActivity4 extends Activity {
         toggleButton221.setBackgroundColor(Color.parseColor("#e881ab"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes an int, then the widget, then a second int. This is the only helper shown
+        // AdLogger.placeLinearLayout takes an int, then the widget, then a second int. This is the only helper shown
         // with the widget in the middle.
-        d_2.t(763, linearLayout1, 1319);
+        AdLogger.placeLinearLayout(763, linearLayout1, 1319);
         linearLayout1.setPadding(78, 81, 100, 154);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#af9734"));
@@ -435,8 +435,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         toggleButton16.setBackgroundColor(Color.parseColor("#e4c83a"));
 
         imageView21 = new ImageView(this);
-        // d_2.r takes two ints first and the widget last, the same shape as the ViewPlacer calls.
-        d_2.r(1697, 881, imageView21);
+        // AdLogger.placeImageView takes two ints first and the widget last, the same shape as the ViewPlacer calls.
+        AdLogger.placeImageView(1697, 881, imageView21);
         imageView21.setPadding(30, 68, 8, 127);
         root.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#9eac78"));
@@ -498,9 +498,9 @@ public class WidgetShowcaseActivity4 extends Activity {
         listView57.setBackgroundColor(Color.parseColor("#d78144"));
 
         frameLayout61 = new FrameLayout(this);
-        // b_2.u takes two ints and then the widget. It is used only for the FrameLayout fields in
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget. It is used only for the FrameLayout fields in
         // this method.
-        b_2.u(497, 1641, frameLayout61);
+        FrameLayoutFactory.placeFrameLayout(497, 1641, frameLayout61);
         frameLayout61.setPadding(52, 140, 163, 35);
         root.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#bf63aa"));
@@ -518,7 +518,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         relativeLayout69.setBackgroundColor(Color.parseColor("#ed9bf6"));
 
         linearLayout73 = new LinearLayout(this);
-        d_2.t(271, linearLayout73, 965);
+        AdLogger.placeLinearLayout(271, linearLayout73, 965);
         linearLayout73.setPadding(80, 87, 111, 128);
         root.addView(linearLayout73);
         linearLayout73.setBackgroundColor(Color.parseColor("#f6c739"));
@@ -558,7 +558,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         radioButton93.setBackgroundColor(Color.parseColor("#60e9d5"));
 
         frameLayout97 = new FrameLayout(this);
-        b_2.u(583, 1936, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(583, 1936, frameLayout97);
         frameLayout97.setPadding(4, 83, 175, 180);
         root.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#111fce"));
@@ -608,7 +608,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         spinner125.setBackgroundColor(Color.parseColor("#26ecf7"));
 
         frameLayout129 = new FrameLayout(this);
-        b_2.u(603, 1597, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(603, 1597, frameLayout129);
         frameLayout129.setPadding(29, 61, 119, 11);
         root.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#bd36ac"));
@@ -620,7 +620,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper133.setBackgroundColor(Color.parseColor("#e07b35"));
 
         frameLayout137 = new FrameLayout(this);
-        b_2.u(736, 1259, frameLayout137);
+        FrameLayoutFactory.placeFrameLayout(736, 1259, frameLayout137);
         // The bottom padding of 0 lets content reach the bottom edge, while the left side is inset
         // 104 px.
         frameLayout137.setPadding(104, 79, 40, 0);
@@ -634,7 +634,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         spinner141.setBackgroundColor(Color.parseColor("#26a643"));
 
         imageView145 = new ImageView(this);
-        d_2.r(1500, 728, imageView145);
+        AdLogger.placeImageView(1500, 728, imageView145);
         imageView145.setPadding(121, 134, 56, 85);
         root.addView(imageView145);
         imageView145.setBackgroundColor(Color.parseColor("#ff5000"));
@@ -728,7 +728,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         scrollView212.setBackgroundColor(Color.parseColor("#324a43"));
 
         imageView217 = new ImageView(this);
-        d_2.r(519, 158, imageView217);
+        AdLogger.placeImageView(519, 158, imageView217);
         imageView217.setPadding(142, 185, 67, 97);
         root.addView(imageView217);
         imageView217.setBackgroundColor(Color.parseColor("#ebf2fc"));
@@ -752,7 +752,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#400da4"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1595, 1784, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1595, 1784, frameLayout12);
         frameLayout12.setPadding(131, 109, 117, 196);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#2e485f"));
@@ -770,19 +770,19 @@ public class WidgetShowcaseActivity4 extends Activity {
         radioButton22.setBackgroundColor(Color.parseColor("#e0e7f7"));
 
         frameLayout26 = new FrameLayout(this);
-        b_2.u(231, 69, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(231, 69, frameLayout26);
         frameLayout26.setPadding(6, 199, 75, 45);
         root.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#3f40c7"));
 
         linearLayout30 = new LinearLayout(this);
-        d_2.t(1444, linearLayout30, 1312);
+        AdLogger.placeLinearLayout(1444, linearLayout30, 1312);
         linearLayout30.setPadding(135, 118, 131, 115);
         root.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#30dbaa"));
 
         textView34 = new TextView(this);
-        d_2.w(textView34, 671, 253);
+        AdLogger.placeTextView(textView34, 671, 253);
         textView34.setPadding(176, 75, 40, 127);
         root.addView(textView34);
         textView34.setBackgroundColor(Color.parseColor("#2dbc59"));
@@ -812,7 +812,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         gridView50.setBackgroundColor(Color.parseColor("#803687"));
 
         linearLayout54 = new LinearLayout(this);
-        d_2.t(993, linearLayout54, 1510);
+        AdLogger.placeLinearLayout(993, linearLayout54, 1510);
         linearLayout54.setPadding(148, 194, 2, 89);
         root.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#e617e1"));
@@ -862,7 +862,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         listView82.setBackgroundColor(Color.parseColor("#48680f"));
 
         imageView86 = new ImageView(this);
-        d_2.r(1765, 1302, imageView86);
+        AdLogger.placeImageView(1765, 1302, imageView86);
         imageView86.setPadding(1, 142, 186, 85);
         root.addView(imageView86);
         imageView86.setBackgroundColor(Color.parseColor("#254b9d"));
@@ -899,7 +899,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         listView106.setBackgroundColor(Color.parseColor("#c24671"));
 
         linearLayout110 = new LinearLayout(this);
-        d_2.t(507, linearLayout110, 411);
+        AdLogger.placeLinearLayout(507, linearLayout110, 411);
         linearLayout110.setPadding(156, 96, 164, 57);
         root.addView(linearLayout110);
         linearLayout110.setBackgroundColor(Color.parseColor("#7dd4a1"));
@@ -997,7 +997,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         progressBar173.setBackgroundColor(Color.parseColor("#4c95b4"));
 
         imageView178 = new ImageView(this);
-        d_2.r(1907, 111, imageView178);
+        AdLogger.placeImageView(1907, 111, imageView178);
         imageView178.setPadding(118, 59, 49, 15);
         root.addView(imageView178);
         imageView178.setBackgroundColor(Color.parseColor("#46635b"));
@@ -1023,7 +1023,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         progressBar193.setBackgroundColor(Color.parseColor("#dea34b"));
 
         textView198 = new TextView(this);
-        d_2.w(textView198, 1603, 1365);
+        AdLogger.placeTextView(textView198, 1603, 1365);
         textView198.setPadding(39, 36, 41, 3);
         root.addView(textView198);
         textView198.setBackgroundColor(Color.parseColor("#16b327"));
@@ -1107,7 +1107,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         ratingBar35.setBackgroundColor(Color.parseColor("#5350ca"));
 
         textView39 = new TextView(this);
-        d_2.w(textView39, 17, 1219);
+        AdLogger.placeTextView(textView39, 17, 1219);
         textView39.setPadding(56, 119, 70, 138);
         root.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#a26565"));
@@ -1175,7 +1175,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper79.setBackgroundColor(Color.parseColor("#5b20c6"));
 
         textView83 = new TextView(this);
-        d_2.w(textView83, 218, 1671);
+        AdLogger.placeTextView(textView83, 218, 1671);
         textView83.setPadding(125, 126, 21, 157);
         root.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#0e5e1c"));
@@ -1277,7 +1277,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         timePicker147.setBackgroundColor(Color.parseColor("#0ef930"));
 
         textView151 = new TextView(this);
-        d_2.w(textView151, 1632, 1680);
+        AdLogger.placeTextView(textView151, 1632, 1680);
         textView151.setPadding(85, 195, 52, 183);
         root.addView(textView151);
         textView151.setBackgroundColor(Color.parseColor("#26dd5d"));
@@ -1301,7 +1301,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         timePicker164.setBackgroundColor(Color.parseColor("#36bc8d"));
 
         linearLayout169 = new LinearLayout(this);
-        d_2.t(173, linearLayout169, 1294);
+        AdLogger.placeLinearLayout(173, linearLayout169, 1294);
         linearLayout169.setPadding(37, 159, 47, 113);
         root.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#33e7b7"));
@@ -1325,7 +1325,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         timePicker184.setBackgroundColor(Color.parseColor("#b49f13"));
 
         imageView189 = new ImageView(this);
-        d_2.r(23, 1079, imageView189);
+        AdLogger.placeImageView(23, 1079, imageView189);
         imageView189.setPadding(40, 34, 90, 80);
         root.addView(imageView189);
         imageView189.setBackgroundColor(Color.parseColor("#ff2ac2"));
@@ -1349,7 +1349,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         tableLayout204.setBackgroundColor(Color.parseColor("#cda37b"));
 
         linearLayout209 = new LinearLayout(this);
-        d_2.t(1057, linearLayout209, 1379);
+        AdLogger.placeLinearLayout(1057, linearLayout209, 1379);
         linearLayout209.setPadding(89, 79, 107, 83);
         root.addView(linearLayout209);
         linearLayout209.setBackgroundColor(Color.parseColor("#cafdd5"));
@@ -1379,7 +1379,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#2ace2e"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(159, 537, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(159, 537, frameLayout9);
         frameLayout9.setPadding(150, 105, 108, 71);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#afd8e5"));
@@ -1403,7 +1403,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         checkBox24.setBackgroundColor(Color.parseColor("#079048"));
 
         frameLayout28 = new FrameLayout(this);
-        b_2.u(1036, 1174, frameLayout28);
+        FrameLayoutFactory.placeFrameLayout(1036, 1174, frameLayout28);
         frameLayout28.setPadding(167, 111, 6, 121);
         root.addView(frameLayout28);
         frameLayout28.setBackgroundColor(Color.parseColor("#fd6a99"));
@@ -1427,13 +1427,13 @@ public class WidgetShowcaseActivity4 extends Activity {
         spinner40.setBackgroundColor(Color.parseColor("#38b4ad"));
 
         textView44 = new TextView(this);
-        d_2.w(textView44, 1669, 1814);
+        AdLogger.placeTextView(textView44, 1669, 1814);
         textView44.setPadding(59, 144, 119, 183);
         root.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#d3c882"));
 
         frameLayout48 = new FrameLayout(this);
-        b_2.u(1085, 1510, frameLayout48);
+        FrameLayoutFactory.placeFrameLayout(1085, 1510, frameLayout48);
         frameLayout48.setPadding(59, 106, 125, 32);
         root.addView(frameLayout48);
         frameLayout48.setBackgroundColor(Color.parseColor("#c914c4"));
@@ -1485,13 +1485,13 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper76.setBackgroundColor(Color.parseColor("#e504cc"));
 
         frameLayout80 = new FrameLayout(this);
-        b_2.u(1466, 164, frameLayout80);
+        FrameLayoutFactory.placeFrameLayout(1466, 164, frameLayout80);
         frameLayout80.setPadding(50, 81, 111, 3);
         root.addView(frameLayout80);
         frameLayout80.setBackgroundColor(Color.parseColor("#916aae"));
 
         imageView84 = new ImageView(this);
-        d_2.r(1871, 1642, imageView84);
+        AdLogger.placeImageView(1871, 1642, imageView84);
         imageView84.setPadding(28, 90, 117, 37);
         root.addView(imageView84);
         imageView84.setBackgroundColor(Color.parseColor("#175787"));
@@ -1503,7 +1503,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper88.setBackgroundColor(Color.parseColor("#5b25af"));
 
         textView92 = new TextView(this);
-        d_2.w(textView92, 706, 1946);
+        AdLogger.placeTextView(textView92, 706, 1946);
         textView92.setPadding(49, 70, 174, 121);
         root.addView(textView92);
         textView92.setBackgroundColor(Color.parseColor("#1815a9"));
@@ -1563,7 +1563,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         switchWidget128.setBackgroundColor(Color.parseColor("#4c2fc3"));
 
         textView132 = new TextView(this);
-        d_2.w(textView132, 1095, 139);
+        AdLogger.placeTextView(textView132, 1095, 139);
         textView132.setPadding(124, 91, 60, 77);
         root.addView(textView132);
         textView132.setBackgroundColor(Color.parseColor("#8766e0"));
@@ -1637,13 +1637,13 @@ public class WidgetShowcaseActivity4 extends Activity {
         ratingBar180.setBackgroundColor(Color.parseColor("#99ae97"));
 
         imageView185 = new ImageView(this);
-        d_2.r(487, 1656, imageView185);
+        AdLogger.placeImageView(487, 1656, imageView185);
         imageView185.setPadding(152, 81, 97, 177);
         root.addView(imageView185);
         imageView185.setBackgroundColor(Color.parseColor("#6d84cc"));
 
         imageView190 = new ImageView(this);
-        d_2.r(719, 464, imageView190);
+        AdLogger.placeImageView(719, 464, imageView190);
         imageView190.setPadding(80, 41, 69, 65);
         root.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#f7a43b"));
@@ -1713,8 +1713,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         // imageView20 is added last, so it sits at the very bottom of the stack. It is the widget
         // most likely to fall below the visible area until the root is scrolled.
         imageView20 = new ImageView(this);
-        // d_2.r again takes the two ints first and the widget last, matching its other uses above.
-        d_2.r(604, 723, imageView20);
+        // AdLogger.placeImageView again takes the two ints first and the widget last, matching its other uses above.
+        AdLogger.placeImageView(604, 723, imageView20);
         // An ImageView with no drawable draws nothing inside this padding. The padded box shows
         // only its background color.
         imageView20.setPadding(119, 163, 162, 52);

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -392,14 +392,14 @@ public class WrxzohbgbfoActivity extends Activity {
         rootLayout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#aed37b"));
         // Java evaluates arguments left to right and an assignment yields the assigned object. So
-        // textView1 is set before d_2.w runs, and it stays set even if that call throws. Unlike
+        // textView1 is set before AdLogger.placeTextView runs, and it stays set even if that call throws. Unlike
         // the ViewPlacer calls, the view comes first here and the two ints follow it. Keep that
         // order when copying this line.
-        d_2.w(textView1 = new TextView(this), 1996, 232);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1996, 232);
         textView1.setPadding(78, 78, 119, 1);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#711e73"));
-        d_2.w(textView2 = new TextView(this), 1112, 633);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1112, 633);
         textView2.setPadding(150, 121, 105, 152);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6771bc"));
@@ -432,12 +432,12 @@ public class WrxzohbgbfoActivity extends Activity {
         timePicker1.setBackgroundColor(Color.parseColor("#3cb873"));
         // The ImageView has no image set in this method, so only the background colour fills its
         // bounds. The helper takes the two ints first and the view last, the same order as the
-        // ViewPlacer calls but unlike d_2.w and d_2.t.
-        d_2.r(1546, 1236, imageView1 = new ImageView(this));
+        // ViewPlacer calls but unlike AdLogger.placeTextView and AdLogger.placeLinearLayout.
+        AdLogger.placeImageView(1546, 1236, imageView1 = new ImageView(this));
         imageView1.setPadding(128, 63, 86, 28);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#fd12ec"));
-        d_2.w(textView3 = new TextView(this), 325, 1328);
+        AdLogger.placeTextView(textView3 = new TextView(this), 325, 1328);
         textView3.setPadding(79, 97, 44, 35);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#d7b13c"));
@@ -464,11 +464,11 @@ public class WrxzohbgbfoActivity extends Activity {
         viewFlipper1.setPadding(109, 160, 160, 89);
         rootLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#5989ef"));
-        // In d_2.t the view sits between the two ints. The 988 is evaluated first, then
+        // In AdLogger.placeLinearLayout the view sits between the two ints. The 988 is evaluated first, then
         // linearLayout1 is assigned, then 826 is passed. The field is non-null by the time the
         // call runs. Swapping arguments to match the other helpers would change which overload or
         // method is called, not just the order.
-        d_2.t(988, linearLayout1 = new LinearLayout(this), 826);
+        AdLogger.placeLinearLayout(988, linearLayout1 = new LinearLayout(this), 826);
         linearLayout1.setPadding(97, 121, 90, 14);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#4dc6d6"));
@@ -548,7 +548,7 @@ public class WrxzohbgbfoActivity extends Activity {
         editText2.setPadding(152, 176, 192, 79);
         rootLayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#9c323b"));
-        d_2.r(1828, 551, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1828, 551, imageView2 = new ImageView(this));
         imageView2.setPadding(75, 169, 188, 61);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#94f9f4"));
@@ -559,7 +559,7 @@ public class WrxzohbgbfoActivity extends Activity {
         // This call is written with its full package path because it is not among the imports. The
         // ints come first and the FrameLayout last, so frameLayout1 is assigned after 179 and 333
         // are evaluated, just before the call runs.
-        androidx.media3.common.util.b_2.u(179, 333, frameLayout1 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(179, 333, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(38, 138, 116, 163);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#0d4739"));
@@ -608,7 +608,7 @@ public class WrxzohbgbfoActivity extends Activity {
         switch4.setPadding(47, 186, 18, 46);
         rootLayout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#8e30d6"));
-        androidx.media3.common.util.b_2.u(545, 1597, frameLayout2 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(545, 1597, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(28, 119, 31, 16);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#0d228a"));
@@ -620,7 +620,7 @@ public class WrxzohbgbfoActivity extends Activity {
         spinner4.setPadding(5, 168, 149, 64);
         rootLayout.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#ae34d9"));
-        d_2.r(14, 580, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(14, 580, imageView3 = new ImageView(this));
         imageView3.setPadding(166, 196, 172, 144);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#f725fe"));
@@ -676,7 +676,7 @@ public class WrxzohbgbfoActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#1b2f0d"));
         // The padding here is 177 left and 185 right, 362 px in total. If the width given to this
         // view is narrower than that, the text area has no width left and the text cannot show.
-        d_2.w(textView4 = new TextView(this), 660, 275);
+        AdLogger.placeTextView(textView4 = new TextView(this), 660, 275);
         textView4.setPadding(177, 158, 185, 148);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e57a9d"));
@@ -731,7 +731,7 @@ public class WrxzohbgbfoActivity extends Activity {
         seekBar6.setPadding(198, 134, 48, 89);
         rootLayout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#b14d3c"));
-        androidx.media3.common.util.b_2.u(178, 1428, frameLayout3 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(178, 1428, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(22, 49, 181, 163);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#968d83"));
@@ -747,7 +747,7 @@ public class WrxzohbgbfoActivity extends Activity {
         checkBox5.setPadding(183, 18, 102, 56);
         rootLayout.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#a56427"));
-        d_2.r(1983, 334, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1983, 334, imageView4 = new ImageView(this));
         imageView4.setPadding(109, 8, 186, 124);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#9ada59"));
@@ -795,13 +795,13 @@ public class WrxzohbgbfoActivity extends Activity {
         viewFlipper2.setPadding(33, 105, 186, 70);
         rootLayout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#e808a4"));
-        androidx.media3.common.util.b_2.u(1998, 1673, frameLayout4 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1998, 1673, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(59, 44, 80, 192);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#7db705"));
         // This nested LinearLayout gets no setOrientation call, so it stays horizontal. Children
         // added to it later would line up in a row, unlike the vertical root.
-        d_2.t(685, linearLayout2 = new LinearLayout(this), 1298);
+        AdLogger.placeLinearLayout(685, linearLayout2 = new LinearLayout(this), 1298);
         linearLayout2.setPadding(144, 36, 133, 129);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a2444c"));
@@ -809,7 +809,7 @@ public class WrxzohbgbfoActivity extends Activity {
         button2.setPadding(98, 165, 190, 34);
         rootLayout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#472b1e"));
-        d_2.w(textView5 = new TextView(this), 1946, 1144);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1946, 1144);
         textView5.setPadding(67, 29, 136, 73);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#37473a"));
@@ -829,11 +829,11 @@ public class WrxzohbgbfoActivity extends Activity {
         editText8.setPadding(101, 115, 165, 138);
         rootLayout.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#21c1da"));
-        d_2.w(textView6 = new TextView(this), 770, 1486);
+        AdLogger.placeTextView(textView6 = new TextView(this), 770, 1486);
         textView6.setPadding(22, 57, 73, 164);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#76892b"));
-        d_2.t(1446, linearLayout3 = new LinearLayout(this), 191);
+        AdLogger.placeLinearLayout(1446, linearLayout3 = new LinearLayout(this), 191);
         linearLayout3.setPadding(65, 19, 119, 174);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ef1ace"));
@@ -841,7 +841,7 @@ public class WrxzohbgbfoActivity extends Activity {
         checkBox6.setPadding(19, 162, 120, 130);
         rootLayout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#93a3f2"));
-        d_2.w(textView7 = new TextView(this), 1238, 600);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1238, 600);
         textView7.setPadding(3, 193, 97, 196);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#c0838d"));
@@ -961,7 +961,7 @@ public class WrxzohbgbfoActivity extends Activity {
         seekBar8.setPadding(67, 143, 78, 187);
         rootLayout.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#cb3029"));
-        d_2.w(textView8 = new TextView(this), 645, 715);
+        AdLogger.placeTextView(textView8 = new TextView(this), 645, 715);
         textView8.setPadding(118, 181, 170, 23);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#5d6a56"));
@@ -1041,11 +1041,11 @@ public class WrxzohbgbfoActivity extends Activity {
         seekBar9.setPadding(23, 86, 129, 157);
         rootLayout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#1ea491"));
-        d_2.w(textView9 = new TextView(this), 1266, 1708);
+        AdLogger.placeTextView(textView9 = new TextView(this), 1266, 1708);
         textView9.setPadding(169, 0, 97, 22);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#32b8e4"));
-        d_2.t(630, linearLayout4 = new LinearLayout(this), 145);
+        AdLogger.placeLinearLayout(630, linearLayout4 = new LinearLayout(this), 145);
         linearLayout4.setPadding(70, 116, 23, 115);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#21ba4d"));
@@ -1053,7 +1053,7 @@ public class WrxzohbgbfoActivity extends Activity {
         relativeLayout7.setPadding(60, 69, 122, 91);
         rootLayout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#4a3cd4"));
-        d_2.t(1438, linearLayout5 = new LinearLayout(this), 23);
+        AdLogger.placeLinearLayout(1438, linearLayout5 = new LinearLayout(this), 23);
         linearLayout5.setPadding(185, 189, 145, 43);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#ab7919"));
@@ -1085,7 +1085,7 @@ public class WrxzohbgbfoActivity extends Activity {
         timePicker7.setPadding(40, 104, 16, 194);
         rootLayout.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#afd866"));
-        d_2.w(textView10 = new TextView(this), 949, 1567);
+        AdLogger.placeTextView(textView10 = new TextView(this), 949, 1567);
         textView10.setPadding(9, 110, 26, 102);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#ade67f"));
@@ -1113,7 +1113,7 @@ public class WrxzohbgbfoActivity extends Activity {
         toggleButton12.setPadding(113, 33, 193, 33);
         rootLayout.addView(toggleButton12);
         toggleButton12.setBackgroundColor(Color.parseColor("#ba9b1b"));
-        d_2.t(1998, linearLayout6 = new LinearLayout(this), 714);
+        AdLogger.placeLinearLayout(1998, linearLayout6 = new LinearLayout(this), 714);
         linearLayout6.setPadding(62, 25, 144, 186);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#5586a3"));
@@ -1153,7 +1153,7 @@ public class WrxzohbgbfoActivity extends Activity {
         editText12.setPadding(8, 26, 21, 60);
         rootLayout.addView(editText12);
         editText12.setBackgroundColor(Color.parseColor("#9bb86a"));
-        d_2.t(1365, linearLayout7 = new LinearLayout(this), 662);
+        AdLogger.placeLinearLayout(1365, linearLayout7 = new LinearLayout(this), 662);
         linearLayout7.setPadding(103, 54, 27, 172);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#bb03c9"));
@@ -1183,7 +1183,7 @@ public class WrxzohbgbfoActivity extends Activity {
         checkBox10.setBackgroundColor(Color.parseColor("#12bb86"));
         // These FrameLayouts all go through the same fully qualified helper with ints first and
         // the frame last. They stay empty, so each draws only its colour inside the given bounds.
-        androidx.media3.common.util.b_2.u(1824, 1669, frameLayout5 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1824, 1669, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(119, 110, 24, 144);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#f708d2"));
@@ -1199,7 +1199,7 @@ public class WrxzohbgbfoActivity extends Activity {
         listView9.setPadding(7, 22, 188, 161);
         rootLayout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#33e5ab"));
-        d_2.t(1738, linearLayout8 = new LinearLayout(this), 1364);
+        AdLogger.placeLinearLayout(1738, linearLayout8 = new LinearLayout(this), 1364);
         linearLayout8.setPadding(19, 38, 16, 46);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c2859c"));
@@ -1227,7 +1227,7 @@ public class WrxzohbgbfoActivity extends Activity {
         toggleButton14.setPadding(27, 5, 96, 164);
         rootLayout.addView(toggleButton14);
         toggleButton14.setBackgroundColor(Color.parseColor("#39ba4b"));
-        d_2.t(1860, linearLayout9 = new LinearLayout(this), 1533);
+        AdLogger.placeLinearLayout(1860, linearLayout9 = new LinearLayout(this), 1533);
         linearLayout9.setPadding(29, 155, 37, 76);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#23f908"));
@@ -1237,11 +1237,11 @@ public class WrxzohbgbfoActivity extends Activity {
         editText14.setPadding(87, 0, 50, 178);
         rootLayout.addView(editText14);
         editText14.setBackgroundColor(Color.parseColor("#19eb58"));
-        d_2.w(textView11 = new TextView(this), 1024, 400);
+        AdLogger.placeTextView(textView11 = new TextView(this), 1024, 400);
         textView11.setPadding(173, 14, 137, 88);
         rootLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#0aa669"));
-        androidx.media3.common.util.b_2.u(1229, 1491, frameLayout6 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1229, 1491, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(84, 112, 29, 26);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#c12dfd"));
@@ -1277,7 +1277,7 @@ public class WrxzohbgbfoActivity extends Activity {
         editText15.setPadding(2, 187, 23, 190);
         rootLayout.addView(editText15);
         editText15.setBackgroundColor(Color.parseColor("#c4261e"));
-        d_2.w(textView12 = new TextView(this), 659, 814);
+        AdLogger.placeTextView(textView12 = new TextView(this), 659, 814);
         textView12.setPadding(128, 146, 8, 144);
         rootLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#0c19d2"));
@@ -1285,7 +1285,7 @@ public class WrxzohbgbfoActivity extends Activity {
         listView10.setPadding(63, 78, 134, 34);
         rootLayout.addView(listView10);
         listView10.setBackgroundColor(Color.parseColor("#f0a769"));
-        d_2.w(textView13 = new TextView(this), 945, 1737);
+        AdLogger.placeTextView(textView13 = new TextView(this), 945, 1737);
         textView13.setPadding(34, 25, 7, 79);
         rootLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#801af3"));
@@ -1327,7 +1327,7 @@ public class WrxzohbgbfoActivity extends Activity {
         viewFlipper6.setPadding(151, 149, 20, 164);
         rootLayout.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#ffacf9"));
-        d_2.t(1094, linearLayout10 = new LinearLayout(this), 970);
+        AdLogger.placeLinearLayout(1094, linearLayout10 = new LinearLayout(this), 970);
         linearLayout10.setPadding(67, 16, 61, 184);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#17f635"));
@@ -1343,7 +1343,7 @@ public class WrxzohbgbfoActivity extends Activity {
         viewFlipper7.setPadding(177, 75, 184, 133);
         rootLayout.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#458acd"));
-        d_2.w(textView14 = new TextView(this), 781, 1661);
+        AdLogger.placeTextView(textView14 = new TextView(this), 781, 1661);
         textView14.setPadding(126, 14, 54, 84);
         rootLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#a88709"));
@@ -1363,7 +1363,7 @@ public class WrxzohbgbfoActivity extends Activity {
         spinner13.setPadding(158, 100, 148, 56);
         rootLayout.addView(spinner13);
         spinner13.setBackgroundColor(Color.parseColor("#17a56a"));
-        d_2.w(textView15 = new TextView(this), 671, 316);
+        AdLogger.placeTextView(textView15 = new TextView(this), 671, 316);
         textView15.setPadding(146, 85, 115, 17);
         rootLayout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#e6a591"));
@@ -1371,7 +1371,7 @@ public class WrxzohbgbfoActivity extends Activity {
         checkBox14.setPadding(192, 177, 6, 197);
         rootLayout.addView(checkBox14);
         checkBox14.setBackgroundColor(Color.parseColor("#7144a1"));
-        d_2.r(133, 1819, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(133, 1819, imageView5 = new ImageView(this));
         imageView5.setPadding(33, 128, 176, 160);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#fd2fe9"));
@@ -1391,7 +1391,7 @@ public class WrxzohbgbfoActivity extends Activity {
         gridView19.setPadding(14, 50, 106, 94);
         rootLayout.addView(gridView19);
         gridView19.setBackgroundColor(Color.parseColor("#bc5ce4"));
-        d_2.t(1740, linearLayout11 = new LinearLayout(this), 1095);
+        AdLogger.placeLinearLayout(1740, linearLayout11 = new LinearLayout(this), 1095);
         linearLayout11.setPadding(128, 133, 114, 87);
         rootLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#0ce5e9"));
@@ -1459,7 +1459,7 @@ public class WrxzohbgbfoActivity extends Activity {
         switch9.setPadding(123, 56, 95, 46);
         rootLayout.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#a0a703"));
-        androidx.media3.common.util.b_2.u(1893, 206, frameLayout7 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1893, 206, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(177, 162, 5, 83);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#28e1dc"));
@@ -1491,7 +1491,7 @@ public class WrxzohbgbfoActivity extends Activity {
         listView13.setPadding(117, 71, 72, 129);
         rootLayout.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#748c67"));
-        d_2.r(763, 846, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(763, 846, imageView6 = new ImageView(this));
         imageView6.setPadding(1, 54, 145, 176);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#c76064"));
@@ -1515,7 +1515,7 @@ public class WrxzohbgbfoActivity extends Activity {
         relativeLayout12.setPadding(133, 56, 35, 38);
         rootLayout.addView(relativeLayout12);
         relativeLayout12.setBackgroundColor(Color.parseColor("#b3305b"));
-        d_2.r(589, 168, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(589, 168, imageView7 = new ImageView(this));
         imageView7.setPadding(49, 117, 58, 188);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#d91858"));
@@ -1527,7 +1527,7 @@ public class WrxzohbgbfoActivity extends Activity {
         switch11.setPadding(119, 167, 197, 156);
         rootLayout.addView(switch11);
         switch11.setBackgroundColor(Color.parseColor("#cda289"));
-        androidx.media3.common.util.b_2.u(1017, 562, frameLayout8 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1017, 562, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(136, 13, 78, 140);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#6c2ac0"));
@@ -1569,7 +1569,7 @@ public class WrxzohbgbfoActivity extends Activity {
         timePicker15.setPadding(109, 180, 119, 24);
         rootLayout.addView(timePicker15);
         timePicker15.setBackgroundColor(Color.parseColor("#8c3148"));
-        androidx.media3.common.util.b_2.u(760, 1378, frameLayout9 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(760, 1378, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(154, 68, 177, 2);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#b071ed"));
@@ -1595,11 +1595,11 @@ public class WrxzohbgbfoActivity extends Activity {
         seekBar13.setPadding(66, 12, 35, 42);
         rootLayout.addView(seekBar13);
         seekBar13.setBackgroundColor(Color.parseColor("#96b801"));
-        d_2.t(1278, linearLayout12 = new LinearLayout(this), 1217);
+        AdLogger.placeLinearLayout(1278, linearLayout12 = new LinearLayout(this), 1217);
         linearLayout12.setPadding(124, 140, 97, 9);
         rootLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#350bbb"));
-        androidx.media3.common.util.b_2.u(1321, 444, frameLayout10 = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1321, 444, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(129, 177, 157, 158);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#5d638e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -419,7 +419,7 @@ public class WytiduiulmzActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
 
         // Same placement step as above, through a helper that also takes the view last.
-        b_2.u(1294, 231, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1294, 231, frameLayout1);
 
         frameLayout1.setPadding(85, 132, 157, 96);
 
@@ -436,7 +436,7 @@ public class WytiduiulmzActivity extends Activity {
         // This helper takes the view first and the two numbers after it. Its argument order
         // differs from the ViewPlacer calls, so the numbers must not be moved around when copying
         // a block.
-        d_2.w(textView1, 1408, 945);
+        AdLogger.placeTextView(textView1, 1408, 945);
 
         textView1.setPadding(79, 103, 55, 114);
 
@@ -508,7 +508,7 @@ public class WytiduiulmzActivity extends Activity {
 
         // This helper takes the view in the middle, between its two numbers, unlike the other
         // helpers. Keep that order when editing these calls.
-        d_2.t(1633, linearLayout1, 914);
+        AdLogger.placeLinearLayout(1633, linearLayout1, 914);
 
         linearLayout1.setPadding(57, 187, 19, 41);
 
@@ -520,7 +520,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout2 = new LinearLayout(this);
 
-        d_2.t(1588, linearLayout2, 1004);
+        AdLogger.placeLinearLayout(1588, linearLayout2, 1004);
 
         linearLayout2.setPadding(127, 121, 29, 164);
 
@@ -592,7 +592,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView2 = new TextView(this);
 
-        d_2.w(textView2, 1221, 3);
+        AdLogger.placeTextView(textView2, 1221, 3);
 
         textView2.setPadding(65, 17, 108, 185);
 
@@ -602,7 +602,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout2 = new FrameLayout(this);
 
-        b_2.u(1566, 984, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1566, 984, frameLayout2);
 
         frameLayout2.setPadding(62, 186, 131, 140);
 
@@ -754,7 +754,7 @@ public class WytiduiulmzActivity extends Activity {
 
         // Another helper with the view last. Nothing in this method sets an image on the
         // ImageView.
-        d_2.r(1205, 1421, imageView1);
+        AdLogger.placeImageView(1205, 1421, imageView1);
 
         imageView1.setPadding(68, 124, 96, 46);
 
@@ -994,7 +994,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView3 = new TextView(this);
 
-        d_2.w(textView3, 258, 1530);
+        AdLogger.placeTextView(textView3, 258, 1530);
 
         textView3.setPadding(68, 102, 94, 82);
 
@@ -1109,7 +1109,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView2 = new ImageView(this);
 
-        d_2.r(326, 796, imageView2);
+        AdLogger.placeImageView(326, 796, imageView2);
 
         imageView2.setPadding(53, 82, 69, 69);
 
@@ -1130,7 +1130,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout3 = new FrameLayout(this);
 
-        b_2.u(115, 1154, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(115, 1154, frameLayout3);
 
         frameLayout3.setPadding(79, 93, 110, 33);
 
@@ -1254,7 +1254,7 @@ public class WytiduiulmzActivity extends Activity {
 
         // The same number appears on both sides of the view in this call. The helper's argument
         // order still puts the view second.
-        d_2.t(553, linearLayout3, 553);
+        AdLogger.placeLinearLayout(553, linearLayout3, 553);
 
         linearLayout3.setPadding(147, 148, 161, 4);
 
@@ -1284,7 +1284,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout4 = new FrameLayout(this);
 
-        b_2.u(1505, 1083, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1505, 1083, frameLayout4);
 
         frameLayout4.setPadding(161, 68, 175, 131);
 
@@ -1294,7 +1294,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView3 = new ImageView(this);
 
-        d_2.r(1206, 1075, imageView3);
+        AdLogger.placeImageView(1206, 1075, imageView3);
 
         imageView3.setPadding(169, 165, 44, 134);
 
@@ -1326,7 +1326,7 @@ public class WytiduiulmzActivity extends Activity {
         // tall.
         frameLayout5 = new FrameLayout(this);
 
-        b_2.u(348, 501, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(348, 501, frameLayout5);
 
         frameLayout5.setPadding(68, 37, 11, 108);
 
@@ -1356,7 +1356,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView4 = new ImageView(this);
 
-        d_2.r(1839, 1059, imageView4);
+        AdLogger.placeImageView(1839, 1059, imageView4);
 
         imageView4.setPadding(81, 146, 185, 120);
 
@@ -1406,7 +1406,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout4 = new LinearLayout(this);
 
-        d_2.t(494, linearLayout4, 626);
+        AdLogger.placeLinearLayout(494, linearLayout4, 626);
 
         linearLayout4.setPadding(68, 184, 77, 34);
 
@@ -1456,7 +1456,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout6 = new FrameLayout(this);
 
-        b_2.u(429, 237, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(429, 237, frameLayout6);
 
         frameLayout6.setPadding(9, 51, 153, 5);
 
@@ -1476,7 +1476,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout5 = new LinearLayout(this);
 
-        d_2.t(302, linearLayout5, 1133);
+        AdLogger.placeLinearLayout(302, linearLayout5, 1133);
 
         linearLayout5.setPadding(18, 78, 19, 102);
 
@@ -1536,7 +1536,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView5 = new ImageView(this);
 
-        d_2.r(1171, 1135, imageView5);
+        AdLogger.placeImageView(1171, 1135, imageView5);
 
         imageView5.setPadding(100, 72, 105, 82);
 
@@ -1576,7 +1576,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView6 = new ImageView(this);
 
-        d_2.r(960, 1095, imageView6);
+        AdLogger.placeImageView(960, 1095, imageView6);
 
         imageView6.setPadding(52, 16, 159, 53);
 
@@ -1738,7 +1738,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout7 = new FrameLayout(this);
 
-        b_2.u(1263, 694, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1263, 694, frameLayout7);
 
         frameLayout7.setPadding(157, 186, 21, 68);
 
@@ -1808,7 +1808,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView7 = new ImageView(this);
 
-        d_2.r(1417, 1497, imageView7);
+        AdLogger.placeImageView(1417, 1497, imageView7);
 
         imageView7.setPadding(150, 38, 3, 150);
 
@@ -1968,7 +1968,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout6 = new LinearLayout(this);
 
-        d_2.t(1840, linearLayout6, 1460);
+        AdLogger.placeLinearLayout(1840, linearLayout6, 1460);
 
         linearLayout6.setPadding(73, 26, 164, 129);
 
@@ -2098,7 +2098,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout8 = new FrameLayout(this);
 
-        b_2.u(473, 1142, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(473, 1142, frameLayout8);
 
         frameLayout8.setPadding(58, 158, 158, 86);
 
@@ -2188,7 +2188,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout9 = new FrameLayout(this);
 
-        b_2.u(276, 843, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(276, 843, frameLayout9);
 
         frameLayout9.setPadding(23, 172, 183, 64);
 
@@ -2299,7 +2299,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView4 = new TextView(this);
 
-        d_2.w(textView4, 481, 596);
+        AdLogger.placeTextView(textView4, 481, 596);
 
         textView4.setPadding(12, 116, 157, 188);
 
@@ -2389,7 +2389,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout7 = new LinearLayout(this);
 
-        d_2.t(111, linearLayout7, 1232);
+        AdLogger.placeLinearLayout(111, linearLayout7, 1232);
 
         linearLayout7.setPadding(188, 163, 53, 66);
 
@@ -2489,7 +2489,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout8 = new LinearLayout(this);
 
-        d_2.t(689, linearLayout8, 52);
+        AdLogger.placeLinearLayout(689, linearLayout8, 52);
 
         linearLayout8.setPadding(68, 186, 151, 18);
 
@@ -2519,7 +2519,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView8 = new ImageView(this);
 
-        d_2.r(1230, 1682, imageView8);
+        AdLogger.placeImageView(1230, 1682, imageView8);
 
         imageView8.setPadding(81, 150, 77, 34);
 
@@ -2529,7 +2529,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView5 = new TextView(this);
 
-        d_2.w(textView5, 126, 1062);
+        AdLogger.placeTextView(textView5, 126, 1062);
 
         textView5.setPadding(193, 55, 120, 89);
 
@@ -2559,7 +2559,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView6 = new TextView(this);
 
-        d_2.w(textView6, 416, 1174);
+        AdLogger.placeTextView(textView6, 416, 1174);
 
         textView6.setPadding(193, 101, 10, 152);
 
@@ -2579,7 +2579,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout10 = new FrameLayout(this);
 
-        b_2.u(1778, 1847, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1778, 1847, frameLayout10);
 
         frameLayout10.setPadding(184, 43, 11, 17);
 
@@ -2609,7 +2609,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout11 = new FrameLayout(this);
 
-        b_2.u(558, 53, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(558, 53, frameLayout11);
 
         frameLayout11.setPadding(7, 192, 31, 160);
 
@@ -2651,7 +2651,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout9 = new LinearLayout(this);
 
-        d_2.t(937, linearLayout9, 877);
+        AdLogger.placeLinearLayout(937, linearLayout9, 877);
 
         linearLayout9.setPadding(15, 103, 76, 132);
 
@@ -2671,7 +2671,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView7 = new TextView(this);
 
-        d_2.w(textView7, 1266, 1741);
+        AdLogger.placeTextView(textView7, 1266, 1741);
 
         textView7.setPadding(26, 144, 69, 171);
 
@@ -2731,7 +2731,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView9 = new ImageView(this);
 
-        d_2.r(1278, 630, imageView9);
+        AdLogger.placeImageView(1278, 630, imageView9);
 
         imageView9.setPadding(112, 33, 147, 30);
 
@@ -2781,7 +2781,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView8 = new TextView(this);
 
-        d_2.w(textView8, 1168, 1304);
+        AdLogger.placeTextView(textView8, 1168, 1304);
 
         textView8.setPadding(132, 181, 174, 18);
 
@@ -2851,7 +2851,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout12 = new FrameLayout(this);
 
-        b_2.u(1574, 1450, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1574, 1450, frameLayout12);
 
         frameLayout12.setPadding(2, 54, 81, 25);
 
@@ -2871,7 +2871,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout13 = new FrameLayout(this);
 
-        b_2.u(728, 1472, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(728, 1472, frameLayout13);
 
         frameLayout13.setPadding(74, 33, 148, 67);
 
@@ -2881,7 +2881,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout14 = new FrameLayout(this);
 
-        b_2.u(1979, 1872, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1979, 1872, frameLayout14);
 
         frameLayout14.setPadding(115, 188, 31, 53);
 
@@ -2931,7 +2931,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout10 = new LinearLayout(this);
 
-        d_2.t(1853, linearLayout10, 907);
+        AdLogger.placeLinearLayout(1853, linearLayout10, 907);
 
         linearLayout10.setPadding(24, 6, 105, 13);
 
@@ -2961,7 +2961,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView9 = new TextView(this);
 
-        d_2.w(textView9, 1460, 1586);
+        AdLogger.placeTextView(textView9, 1460, 1586);
 
         textView9.setPadding(106, 190, 186, 75);
 
@@ -3021,7 +3021,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout15 = new FrameLayout(this);
 
-        b_2.u(632, 1956, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(632, 1956, frameLayout15);
 
         frameLayout15.setPadding(32, 17, 13, 47);
 
@@ -3091,7 +3091,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView10 = new TextView(this);
 
-        d_2.w(textView10, 123, 1165);
+        AdLogger.placeTextView(textView10, 123, 1165);
 
         textView10.setPadding(80, 36, 78, 45);
 
@@ -3132,7 +3132,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout11 = new LinearLayout(this);
 
-        d_2.t(1274, linearLayout11, 1781);
+        AdLogger.placeLinearLayout(1274, linearLayout11, 1781);
 
         linearLayout11.setPadding(97, 41, 55, 75);
 
@@ -3185,7 +3185,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout12 = new LinearLayout(this);
 
-        d_2.t(1081, linearLayout12, 292);
+        AdLogger.placeLinearLayout(1081, linearLayout12, 292);
 
         linearLayout12.setPadding(3, 57, 78, 129);
 
@@ -3195,7 +3195,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView10 = new ImageView(this);
 
-        d_2.r(1278, 324, imageView10);
+        AdLogger.placeImageView(1278, 324, imageView10);
 
         imageView10.setPadding(5, 96, 13, 12);
 
@@ -3215,7 +3215,7 @@ public class WytiduiulmzActivity extends Activity {
 
         linearLayout13 = new LinearLayout(this);
 
-        d_2.t(1428, linearLayout13, 1157);
+        AdLogger.placeLinearLayout(1428, linearLayout13, 1157);
 
         linearLayout13.setPadding(177, 118, 74, 47);
 
@@ -3315,7 +3315,7 @@ public class WytiduiulmzActivity extends Activity {
 
         textView11 = new TextView(this);
 
-        d_2.w(textView11, 752, 379);
+        AdLogger.placeTextView(textView11, 752, 379);
 
         textView11.setPadding(185, 182, 119, 50);
 
@@ -3395,7 +3395,7 @@ public class WytiduiulmzActivity extends Activity {
 
         frameLayout16 = new FrameLayout(this);
 
-        b_2.u(1886, 551, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1886, 551, frameLayout16);
 
         frameLayout16.setPadding(84, 153, 22, 136);
 
@@ -3465,7 +3465,7 @@ public class WytiduiulmzActivity extends Activity {
 
         imageView11 = new ImageView(this);
 
-        d_2.r(31, 1537, imageView11);
+        AdLogger.placeImageView(31, 1537, imageView11);
 
         imageView11.setPadding(142, 68, 70, 193);
 
@@ -3508,7 +3508,7 @@ public class WytiduiulmzActivity extends Activity {
         // the window until the root is scrolled.
         imageView12 = new ImageView(this);
 
-        d_2.r(1823, 341, imageView12);
+        AdLogger.placeImageView(1823, 341, imageView12);
 
         imageView12.setPadding(4, 8, 140, 173);
 

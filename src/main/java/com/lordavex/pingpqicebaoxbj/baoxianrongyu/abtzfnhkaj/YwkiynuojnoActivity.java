@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -298,9 +298,9 @@ public class YwkiynuojnoActivity extends Activity {
 
 		imageViewLowP = new ImageView(YwkiynuojnoActivity.this);
 		
-		// The ints come first and the view last here, the same shape as the ViewPlacer and b_2.u
+		// The ints come first and the view last here, the same shape as the ViewPlacer and FrameLayoutFactory.placeFrameLayout
 		// calls.
-		d_2.r(1068, 549, imageViewLowP);
+		AdLogger.placeImageView(1068, 549, imageViewLowP);
 		imageViewLowP.setPadding(143,13,95,146);
 		layout.addView(imageViewLowP);
 		imageViewLowP.setBackgroundColor(Color.parseColor("#4b5bb0"));
@@ -341,7 +341,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutLowU = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(1915, 611, frameLayoutLowU);
+		FrameLayoutFactory.placeFrameLayout(1915, 611, frameLayoutLowU);
 		frameLayoutLowU.setPadding(168,168,61,32);
 		layout.addView(frameLayoutLowU);
 		frameLayoutLowU.setBackgroundColor(Color.parseColor("#bb7adc"));
@@ -417,7 +417,7 @@ public class YwkiynuojnoActivity extends Activity {
 		// Unlike the other helpers, this one takes the view as the middle argument, between the
 		// two ints. Both ints are plain int, so swapping them still compiles; when copying or
 		// editing these calls, the argument positions have to be checked by eye.
-		d_2.t(1686, linearLayoutD, 1396);
+		AdLogger.placeLinearLayout(1686, linearLayoutD, 1396);
 		linearLayoutD.setPadding(171,147,162,5);
 		layout.addView(linearLayoutD);
 		linearLayoutD.setBackgroundColor(Color.parseColor("#5bcc46"));
@@ -445,7 +445,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		linearLayoutH = new LinearLayout(YwkiynuojnoActivity.this);
 		
-		d_2.t(1914, linearLayoutH, 1911);
+		AdLogger.placeLinearLayout(1914, linearLayoutH, 1911);
 		linearLayoutH.setPadding(70,115,162,69);
 		layout.addView(linearLayoutH);
 		linearLayoutH.setBackgroundColor(Color.parseColor("#cb062a"));
@@ -454,14 +454,14 @@ public class YwkiynuojnoActivity extends Activity {
 		
 		// This helper takes the view first and the two ints after it, a third argument order in
 		// this method.
-		d_2.w(textViewI, 1744, 1520);
+		AdLogger.placeTextView(textViewI, 1744, 1520);
 		textViewI.setPadding(154,1,169,22);
 		layout.addView(textViewI);
 		textViewI.setBackgroundColor(Color.parseColor("#3e04df"));
 
 		imageViewJ = new ImageView(YwkiynuojnoActivity.this);
 		
-		d_2.r(806, 605, imageViewJ);
+		AdLogger.placeImageView(806, 605, imageViewJ);
 		imageViewJ.setPadding(124,24,51,134);
 		layout.addView(imageViewJ);
 		imageViewJ.setBackgroundColor(Color.parseColor("#f33506"));
@@ -508,7 +508,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutP = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(657, 124, frameLayoutP);
+		FrameLayoutFactory.placeFrameLayout(657, 124, frameLayoutP);
 		frameLayoutP.setPadding(159,10,30,11);
 		layout.addView(frameLayoutP);
 		frameLayoutP.setBackgroundColor(Color.parseColor("#95ac13"));
@@ -557,7 +557,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutW = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(247, 1021, frameLayoutW);
+		FrameLayoutFactory.placeFrameLayout(247, 1021, frameLayoutW);
 		frameLayoutW.setPadding(70,43,77,172);
 		layout.addView(frameLayoutW);
 		frameLayoutW.setBackgroundColor(Color.parseColor("#f2e7b2"));
@@ -613,7 +613,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		imageViewLowE0 = new ImageView(YwkiynuojnoActivity.this);
 		
-		d_2.r(302, 1650, imageViewLowE0);
+		AdLogger.placeImageView(302, 1650, imageViewLowE0);
 		imageViewLowE0.setPadding(21,34,28,75);
 		layout.addView(imageViewLowE0);
 		imageViewLowE0.setBackgroundColor(Color.parseColor("#de98c5"));
@@ -655,7 +655,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		linearLayoutLowK0 = new LinearLayout(YwkiynuojnoActivity.this);
 		
-		d_2.t(650, linearLayoutLowK0, 368);
+		AdLogger.placeLinearLayout(650, linearLayoutLowK0, 368);
 		linearLayoutLowK0.setPadding(123,92,19,46);
 		layout.addView(linearLayoutLowK0);
 		linearLayoutLowK0.setBackgroundColor(Color.parseColor("#7f26b6"));
@@ -699,7 +699,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutLowQ0 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(951, 846, frameLayoutLowQ0);
+		FrameLayoutFactory.placeFrameLayout(951, 846, frameLayoutLowQ0);
 		frameLayoutLowQ0.setPadding(166,30,147,78);
 		layout.addView(frameLayoutLowQ0);
 		frameLayoutLowQ0.setBackgroundColor(Color.parseColor("#5fb023"));
@@ -794,7 +794,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutD0 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(1052, 9, frameLayoutD0);
+		FrameLayoutFactory.placeFrameLayout(1052, 9, frameLayoutD0);
 		frameLayoutD0.setPadding(94,117,191,135);
 		layout.addView(frameLayoutD0);
 		frameLayoutD0.setBackgroundColor(Color.parseColor("#a1d4f3"));
@@ -808,14 +808,14 @@ public class YwkiynuojnoActivity extends Activity {
 
 		textViewF0 = new TextView(YwkiynuojnoActivity.this);
 		
-		d_2.w(textViewF0, 1583, 923);
+		AdLogger.placeTextView(textViewF0, 1583, 923);
 		textViewF0.setPadding(121,95,142,28);
 		layout.addView(textViewF0);
 		textViewF0.setBackgroundColor(Color.parseColor("#be88c0"));
 
 		imageViewG0 = new ImageView(YwkiynuojnoActivity.this);
 		
-		d_2.r(1397, 1415, imageViewG0);
+		AdLogger.placeImageView(1397, 1415, imageViewG0);
 		imageViewG0.setPadding(123,179,172,90);
 		layout.addView(imageViewG0);
 		imageViewG0.setBackgroundColor(Color.parseColor("#15d479"));
@@ -857,7 +857,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		textViewM0 = new TextView(YwkiynuojnoActivity.this);
 		
-		d_2.w(textViewM0, 1564, 865);
+		AdLogger.placeTextView(textViewM0, 1564, 865);
 		textViewM0.setPadding(60,199,112,115);
 		layout.addView(textViewM0);
 		textViewM0.setBackgroundColor(Color.parseColor("#aaf2de"));
@@ -878,7 +878,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		imageViewP0 = new ImageView(YwkiynuojnoActivity.this);
 		
-		d_2.r(931, 565, imageViewP0);
+		AdLogger.placeImageView(931, 565, imageViewP0);
 		imageViewP0.setPadding(103,145,117,17);
 		layout.addView(imageViewP0);
 		imageViewP0.setBackgroundColor(Color.parseColor("#b276c8"));
@@ -892,7 +892,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutR0 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(9, 234, frameLayoutR0);
+		FrameLayoutFactory.placeFrameLayout(9, 234, frameLayoutR0);
 		frameLayoutR0.setPadding(189,136,25,81);
 		layout.addView(frameLayoutR0);
 		frameLayoutR0.setBackgroundColor(Color.parseColor("#edeba6"));
@@ -965,7 +965,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutLowB1 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(125, 41, frameLayoutLowB1);
+		FrameLayoutFactory.placeFrameLayout(125, 41, frameLayoutLowB1);
 		frameLayoutLowB1.setPadding(185,103,79,64);
 		layout.addView(frameLayoutLowB1);
 		frameLayoutLowB1.setBackgroundColor(Color.parseColor("#1ba17e"));
@@ -1007,7 +1007,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		textViewLowH1 = new TextView(YwkiynuojnoActivity.this);
 		
-		d_2.w(textViewLowH1, 872, 118);
+		AdLogger.placeTextView(textViewLowH1, 872, 118);
 		textViewLowH1.setPadding(47,6,189,165);
 		layout.addView(textViewLowH1);
 		textViewLowH1.setBackgroundColor(Color.parseColor("#9a5418"));
@@ -1105,7 +1105,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		linearLayoutLowV1 = new LinearLayout(YwkiynuojnoActivity.this);
 		
-		d_2.t(1904, linearLayoutLowV1, 1125);
+		AdLogger.placeLinearLayout(1904, linearLayoutLowV1, 1125);
 		linearLayoutLowV1.setPadding(22,14,90,154);
 		layout.addView(linearLayoutLowV1);
 		linearLayoutLowV1.setBackgroundColor(Color.parseColor("#448148"));
@@ -1133,7 +1133,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutLowZ1 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(320, 355, frameLayoutLowZ1);
+		FrameLayoutFactory.placeFrameLayout(320, 355, frameLayoutLowZ1);
 		frameLayoutLowZ1.setPadding(172,72,160,170);
 		layout.addView(frameLayoutLowZ1);
 		frameLayoutLowZ1.setBackgroundColor(Color.parseColor("#c06458"));
@@ -1147,7 +1147,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		imageViewB1 = new ImageView(YwkiynuojnoActivity.this);
 		
-		d_2.r(759, 1101, imageViewB1);
+		AdLogger.placeImageView(759, 1101, imageViewB1);
 		imageViewB1.setPadding(129,106,26,168);
 		layout.addView(imageViewB1);
 		imageViewB1.setBackgroundColor(Color.parseColor("#a8b4ad"));
@@ -1283,21 +1283,21 @@ public class YwkiynuojnoActivity extends Activity {
 
 		imageViewU1 = new ImageView(YwkiynuojnoActivity.this);
 		
-		d_2.r(773, 1407, imageViewU1);
+		AdLogger.placeImageView(773, 1407, imageViewU1);
 		imageViewU1.setPadding(9,118,138,120);
 		layout.addView(imageViewU1);
 		imageViewU1.setBackgroundColor(Color.parseColor("#8fb70a"));
 
 		frameLayoutV1 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(527, 182, frameLayoutV1);
+		FrameLayoutFactory.placeFrameLayout(527, 182, frameLayoutV1);
 		frameLayoutV1.setPadding(169,181,159,104);
 		layout.addView(frameLayoutV1);
 		frameLayoutV1.setBackgroundColor(Color.parseColor("#754531"));
 
 		textViewW1 = new TextView(YwkiynuojnoActivity.this);
 		
-		d_2.w(textViewW1, 1877, 989);
+		AdLogger.placeTextView(textViewW1, 1877, 989);
 		textViewW1.setPadding(35,194,158,32);
 		layout.addView(textViewW1);
 		textViewW1.setBackgroundColor(Color.parseColor("#1f0225"));
@@ -1353,14 +1353,14 @@ public class YwkiynuojnoActivity extends Activity {
 
 		frameLayoutLowE2 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(334, 317, frameLayoutLowE2);
+		FrameLayoutFactory.placeFrameLayout(334, 317, frameLayoutLowE2);
 		frameLayoutLowE2.setPadding(172,199,34,99);
 		layout.addView(frameLayoutLowE2);
 		frameLayoutLowE2.setBackgroundColor(Color.parseColor("#508b9a"));
 
 		frameLayoutLowF2 = new FrameLayout(YwkiynuojnoActivity.this);
 		
-		b_2.u(704, 657, frameLayoutLowF2);
+		FrameLayoutFactory.placeFrameLayout(704, 657, frameLayoutLowF2);
 		frameLayoutLowF2.setPadding(45,159,121,166);
 		layout.addView(frameLayoutLowF2);
 		frameLayoutLowF2.setBackgroundColor(Color.parseColor("#03d156"));
@@ -1423,7 +1423,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		linearLayoutLowO2 = new LinearLayout(YwkiynuojnoActivity.this);
 		
-		d_2.t(1371, linearLayoutLowO2, 280);
+		AdLogger.placeLinearLayout(1371, linearLayoutLowO2, 280);
 		linearLayoutLowO2.setPadding(128,31,165,145);
 		layout.addView(linearLayoutLowO2);
 		linearLayoutLowO2.setBackgroundColor(Color.parseColor("#486f9a"));
@@ -1577,7 +1577,7 @@ public class YwkiynuojnoActivity extends Activity {
 
 		linearLayoutK2 = new LinearLayout(YwkiynuojnoActivity.this);
 		
-		d_2.t(1578, linearLayoutK2, 418);
+		AdLogger.placeLinearLayout(1578, linearLayoutK2, 418);
 		linearLayoutK2.setPadding(108,138,142,27);
 		layout.addView(linearLayoutK2);
 		linearLayoutK2.setBackgroundColor(Color.parseColor("#de0d2d"));

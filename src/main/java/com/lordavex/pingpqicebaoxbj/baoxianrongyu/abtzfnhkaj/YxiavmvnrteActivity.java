@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -408,9 +408,9 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(switchButton229);
         switchButton229.setBackgroundColor(Color.parseColor("#6abc53"));
         textView234 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it, unlike the ViewPlacer helpers,
+        // AdLogger.placeTextView takes the view first and the two ints after it, unlike the ViewPlacer helpers,
         // which take the view last. Swapping the two ints still compiles.
-        d_2.w(textView234, 1138, 697);
+        AdLogger.placeTextView(textView234, 1138, 697);
         textView234.setPadding(17, 52, 89, 7);
         mainLayout.addView(textView234);
         textView234.setBackgroundColor(Color.parseColor("#6a9834"));
@@ -428,9 +428,9 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(editText244);
         editText244.setBackgroundColor(Color.parseColor("#777a3b"));
         imageView249 = new ImageView(this);
-        // d_2.r takes the two ints first and the ImageView last. No image is set on the view, so
+        // AdLogger.placeImageView takes the two ints first and the ImageView last. No image is set on the view, so
         // only its background and padding show.
-        d_2.r(1848, 518, imageView249);
+        AdLogger.placeImageView(1848, 518, imageView249);
         imageView249.setPadding(152, 169, 0, 16);
         mainLayout.addView(imageView249);
         imageView249.setBackgroundColor(Color.parseColor("#6642c3"));
@@ -458,7 +458,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#5918c1"));
         imageView11 = new ImageView(this);
-        d_2.r(1762, 1937, imageView11);
+        AdLogger.placeImageView(1762, 1937, imageView11);
         imageView11.setPadding(175, 54, 35, 23);
         mainLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#453140"));
@@ -519,7 +519,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(tableLayout61);
         tableLayout61.setBackgroundColor(Color.parseColor("#ac7ad8"));
         textView66 = new TextView(this);
-        d_2.w(textView66, 1982, 540);
+        AdLogger.placeTextView(textView66, 1982, 540);
         textView66.setPadding(105, 110, 199, 116);
         mainLayout.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#0df833"));
@@ -544,9 +544,9 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(ratingBar81);
         ratingBar81.setBackgroundColor(Color.parseColor("#59f981"));
         frameLayout86 = new FrameLayout(this);
-        // b_2.u takes the two ints first and the FrameLayout last. The FrameLayout gets no
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the FrameLayout last. The FrameLayout gets no
         // children, so it shows only its background and padding.
-        b_2.u(1898, 689, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(1898, 689, frameLayout86);
         frameLayout86.setPadding(74, 12, 176, 10);
         mainLayout.addView(frameLayout86);
         frameLayout86.setBackgroundColor(Color.parseColor("#436cc3"));
@@ -583,7 +583,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(ratingBar116);
         ratingBar116.setBackgroundColor(Color.parseColor("#fe8ba0"));
         imageView121 = new ImageView(this);
-        d_2.r(1176, 1972, imageView121);
+        AdLogger.placeImageView(1176, 1972, imageView121);
         imageView121.setPadding(117, 74, 198, 110);
         mainLayout.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#7edd13"));
@@ -701,7 +701,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(timePicker230);
         timePicker230.setBackgroundColor(Color.parseColor("#34a7cf"));
         imageView235 = new ImageView(this);
-        d_2.r(1805, 188, imageView235);
+        AdLogger.placeImageView(1805, 188, imageView235);
         imageView235.setPadding(124, 45, 48, 63);
         mainLayout.addView(imageView235);
         imageView235.setBackgroundColor(Color.parseColor("#783202"));
@@ -738,20 +738,20 @@ public class YxiavmvnrteActivity extends Activity {
         // Nested LinearLayouts like this one keep LinearLayout's default horizontal orientation,
         // because only mainLayout is switched to vertical.
         linearLayout12 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, with an int on each side. It is the only helper here
+        // AdLogger.placeLinearLayout takes the view in the middle, with an int on each side. It is the only helper here
         // with that shape, so a copied call from another block will not compile unless the
         // arguments are reordered.
-        d_2.t(1192, linearLayout12, 1818);
+        AdLogger.placeLinearLayout(1192, linearLayout12, 1818);
         linearLayout12.setPadding(168, 198, 80, 135);
         mainLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#08d17d"));
         frameLayout17 = new FrameLayout(this);
-        b_2.u(821, 1804, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(821, 1804, frameLayout17);
         frameLayout17.setPadding(129, 180, 142, 135);
         mainLayout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#b3ca8e"));
         imageView22 = new ImageView(this);
-        d_2.r(1777, 1468, imageView22);
+        AdLogger.placeImageView(1777, 1468, imageView22);
         imageView22.setPadding(76, 162, 29, 61);
         mainLayout.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#e1d623"));
@@ -811,7 +811,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(tableLayout77);
         tableLayout77.setBackgroundColor(Color.parseColor("#7843de"));
         linearLayout82 = new LinearLayout(this);
-        d_2.t(588, linearLayout82, 1869);
+        AdLogger.placeLinearLayout(588, linearLayout82, 1869);
         linearLayout82.setPadding(62, 6, 110, 142);
         mainLayout.addView(linearLayout82);
         linearLayout82.setBackgroundColor(Color.parseColor("#093854"));
@@ -831,7 +831,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(progressBar97);
         progressBar97.setBackgroundColor(Color.parseColor("#3b089d"));
         frameLayout102 = new FrameLayout(this);
-        b_2.u(1825, 819, frameLayout102);
+        FrameLayoutFactory.placeFrameLayout(1825, 819, frameLayout102);
         frameLayout102.setPadding(122, 66, 22, 39);
         mainLayout.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#ed2241"));
@@ -856,7 +856,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(gridView122);
         gridView122.setBackgroundColor(Color.parseColor("#62c39d"));
         imageView127 = new ImageView(this);
-        d_2.r(1379, 1711, imageView127);
+        AdLogger.placeImageView(1379, 1711, imageView127);
         imageView127.setPadding(141, 101, 78, 107);
         mainLayout.addView(imageView127);
         imageView127.setBackgroundColor(Color.parseColor("#71de61"));
@@ -906,7 +906,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(button172);
         button172.setBackgroundColor(Color.parseColor("#ddc86f"));
         textView177 = new TextView(this);
-        d_2.w(textView177, 209, 1621);
+        AdLogger.placeTextView(textView177, 209, 1621);
         textView177.setPadding(115, 105, 14, 3);
         mainLayout.addView(textView177);
         textView177.setBackgroundColor(Color.parseColor("#97c192"));
@@ -981,7 +981,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(editText246);
         editText246.setBackgroundColor(Color.parseColor("#2a61bf"));
         imageView251 = new ImageView(this);
-        d_2.r(1511, 773, imageView251);
+        AdLogger.placeImageView(1511, 773, imageView251);
         imageView251.setPadding(145, 25, 109, 155);
         mainLayout.addView(imageView251);
         imageView251.setBackgroundColor(Color.parseColor("#57d39a"));
@@ -998,7 +998,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#81006f"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1978, 1989, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1978, 1989, frameLayout8);
         frameLayout8.setPadding(14, 130, 84, 55);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#13d915"));
@@ -1008,12 +1008,12 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(editText13);
         editText13.setBackgroundColor(Color.parseColor("#825bef"));
         imageView18 = new ImageView(this);
-        d_2.r(1688, 455, imageView18);
+        AdLogger.placeImageView(1688, 455, imageView18);
         imageView18.setPadding(191, 75, 169, 116);
         mainLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#89ed8c"));
         frameLayout23 = new FrameLayout(this);
-        b_2.u(989, 860, frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(989, 860, frameLayout23);
         frameLayout23.setPadding(73, 43, 64, 146);
         mainLayout.addView(frameLayout23);
         frameLayout23.setBackgroundColor(Color.parseColor("#ef1031"));
@@ -1043,7 +1043,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(gridView48);
         gridView48.setBackgroundColor(Color.parseColor("#83f83d"));
         imageView53 = new ImageView(this);
-        d_2.r(1329, 1138, imageView53);
+        AdLogger.placeImageView(1329, 1138, imageView53);
         imageView53.setPadding(34, 34, 199, 188);
         mainLayout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#49cec3"));
@@ -1053,7 +1053,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(progressBar58);
         progressBar58.setBackgroundColor(Color.parseColor("#3b61cb"));
         textView63 = new TextView(this);
-        d_2.w(textView63, 851, 1884);
+        AdLogger.placeTextView(textView63, 851, 1884);
         textView63.setPadding(193, 60, 182, 182);
         mainLayout.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#87da2c"));
@@ -1068,7 +1068,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(relativeLayout73);
         relativeLayout73.setBackgroundColor(Color.parseColor("#6ddaad"));
         textView78 = new TextView(this);
-        d_2.w(textView78, 1102, 1861);
+        AdLogger.placeTextView(textView78, 1102, 1861);
         textView78.setPadding(146, 97, 78, 165);
         mainLayout.addView(textView78);
         textView78.setBackgroundColor(Color.parseColor("#ce350f"));
@@ -1095,7 +1095,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(checkBox98);
         checkBox98.setBackgroundColor(Color.parseColor("#c7d5a2"));
         linearLayout103 = new LinearLayout(this);
-        d_2.t(19, linearLayout103, 423);
+        AdLogger.placeLinearLayout(19, linearLayout103, 423);
         linearLayout103.setPadding(195, 176, 142, 173);
         mainLayout.addView(linearLayout103);
         linearLayout103.setBackgroundColor(Color.parseColor("#6022f1"));
@@ -1234,7 +1234,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(timePicker232);
         timePicker232.setBackgroundColor(Color.parseColor("#897075"));
         textView237 = new TextView(this);
-        d_2.w(textView237, 1564, 827);
+        AdLogger.placeTextView(textView237, 1564, 827);
         textView237.setPadding(85, 114, 167, 182);
         mainLayout.addView(textView237);
         textView237.setBackgroundColor(Color.parseColor("#451c65"));
@@ -1264,12 +1264,12 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#7245d8"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(408, 1256, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(408, 1256, frameLayout9);
         frameLayout9.setPadding(85, 116, 5, 49);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#d32268"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1992, linearLayout14, 1780);
+        AdLogger.placeLinearLayout(1992, linearLayout14, 1780);
         linearLayout14.setPadding(105, 115, 65, 61);
         mainLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#2d207f"));
@@ -1289,7 +1289,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(datePicker29);
         datePicker29.setBackgroundColor(Color.parseColor("#8f0e4c"));
         frameLayout34 = new FrameLayout(this);
-        b_2.u(798, 296, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(798, 296, frameLayout34);
         frameLayout34.setPadding(166, 138, 137, 81);
         mainLayout.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#121e1b"));
@@ -1344,17 +1344,17 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(progressBar84);
         progressBar84.setBackgroundColor(Color.parseColor("#dffe26"));
         frameLayout89 = new FrameLayout(this);
-        b_2.u(1463, 851, frameLayout89);
+        FrameLayoutFactory.placeFrameLayout(1463, 851, frameLayout89);
         frameLayout89.setPadding(44, 96, 133, 173);
         mainLayout.addView(frameLayout89);
         frameLayout89.setBackgroundColor(Color.parseColor("#2b7f39"));
         textView94 = new TextView(this);
-        d_2.w(textView94, 1008, 1243);
+        AdLogger.placeTextView(textView94, 1008, 1243);
         textView94.setPadding(174, 169, 179, 193);
         mainLayout.addView(textView94);
         textView94.setBackgroundColor(Color.parseColor("#fab807"));
         linearLayout99 = new LinearLayout(this);
-        d_2.t(1346, linearLayout99, 1408);
+        AdLogger.placeLinearLayout(1346, linearLayout99, 1408);
         linearLayout99.setPadding(11, 109, 51, 142);
         mainLayout.addView(linearLayout99);
         linearLayout99.setBackgroundColor(Color.parseColor("#3c508e"));
@@ -1364,7 +1364,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(datePicker104);
         datePicker104.setBackgroundColor(Color.parseColor("#e54dea"));
         textView109 = new TextView(this);
-        d_2.w(textView109, 849, 1824);
+        AdLogger.placeTextView(textView109, 849, 1824);
         textView109.setPadding(163, 84, 105, 28);
         mainLayout.addView(textView109);
         textView109.setBackgroundColor(Color.parseColor("#bf31f1"));
@@ -1399,7 +1399,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(relativeLayout139);
         relativeLayout139.setBackgroundColor(Color.parseColor("#75b6c5"));
         imageView144 = new ImageView(this);
-        d_2.r(1530, 1131, imageView144);
+        AdLogger.placeImageView(1530, 1131, imageView144);
         imageView144.setPadding(141, 41, 181, 12);
         mainLayout.addView(imageView144);
         imageView144.setBackgroundColor(Color.parseColor("#f2a542"));
@@ -1447,7 +1447,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(progressBar184);
         progressBar184.setBackgroundColor(Color.parseColor("#c5486e"));
         imageView189 = new ImageView(this);
-        d_2.r(1791, 1375, imageView189);
+        AdLogger.placeImageView(1791, 1375, imageView189);
         imageView189.setPadding(162, 167, 115, 190);
         mainLayout.addView(imageView189);
         imageView189.setBackgroundColor(Color.parseColor("#8e66e6"));
@@ -1487,7 +1487,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(datePicker223);
         datePicker223.setBackgroundColor(Color.parseColor("#d1b334"));
         linearLayout228 = new LinearLayout(this);
-        d_2.t(1585, linearLayout228, 1378);
+        AdLogger.placeLinearLayout(1585, linearLayout228, 1378);
         linearLayout228.setPadding(137, 20, 147, 92);
         mainLayout.addView(linearLayout228);
         linearLayout228.setBackgroundColor(Color.parseColor("#72d01a"));
@@ -1517,14 +1517,14 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(editText253);
         editText253.setBackgroundColor(Color.parseColor("#693f47"));
         textView258 = new TextView(this);
-        d_2.w(textView258, 1676, 962);
+        AdLogger.placeTextView(textView258, 1676, 962);
         textView258.setPadding(142, 65, 23, 168);
         mainLayout.addView(textView258);
         textView258.setBackgroundColor(Color.parseColor("#e074d0"));
         // linearLayout5 is child index 221, near the bottom of the column despite its small
         // number, and far past the bottom edge on most screens.
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1666, linearLayout5, 38);
+        AdLogger.placeLinearLayout(1666, linearLayout5, 38);
         linearLayout5.setPadding(45, 44, 36, 145);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#9d6846"));
@@ -1539,7 +1539,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(ratingBar15);
         ratingBar15.setBackgroundColor(Color.parseColor("#d3ce5e"));
         imageView20 = new ImageView(this);
-        d_2.r(371, 1039, imageView20);
+        AdLogger.placeImageView(371, 1039, imageView20);
         imageView20.setPadding(24, 37, 89, 26);
         mainLayout.addView(imageView20);
         imageView20.setBackgroundColor(Color.parseColor("#4064e2"));
@@ -1549,7 +1549,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(datePicker25);
         datePicker25.setBackgroundColor(Color.parseColor("#d48851"));
         frameLayout30 = new FrameLayout(this);
-        b_2.u(1729, 1256, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(1729, 1256, frameLayout30);
         frameLayout30.setPadding(134, 114, 195, 93);
         mainLayout.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#1aae70"));
@@ -1584,7 +1584,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(progressBar60);
         progressBar60.setBackgroundColor(Color.parseColor("#34f5cc"));
         textView65 = new TextView(this);
-        d_2.w(textView65, 457, 674);
+        AdLogger.placeTextView(textView65, 457, 674);
         textView65.setPadding(191, 192, 168, 142);
         mainLayout.addView(textView65);
         textView65.setBackgroundColor(Color.parseColor("#d01206"));
@@ -1594,7 +1594,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(datePicker70);
         datePicker70.setBackgroundColor(Color.parseColor("#bfdf90"));
         imageView75 = new ImageView(this);
-        d_2.r(573, 712, imageView75);
+        AdLogger.placeImageView(573, 712, imageView75);
         imageView75.setPadding(9, 144, 28, 8);
         mainLayout.addView(imageView75);
         imageView75.setBackgroundColor(Color.parseColor("#ad0fb4"));
@@ -1614,7 +1614,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(editText90);
         editText90.setBackgroundColor(Color.parseColor("#bdaa89"));
         linearLayout95 = new LinearLayout(this);
-        d_2.t(149, linearLayout95, 804);
+        AdLogger.placeLinearLayout(149, linearLayout95, 804);
         linearLayout95.setPadding(53, 16, 48, 77);
         mainLayout.addView(linearLayout95);
         linearLayout95.setBackgroundColor(Color.parseColor("#95a272"));
@@ -1649,7 +1649,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(listView125);
         listView125.setBackgroundColor(Color.parseColor("#29eabc"));
         imageView130 = new ImageView(this);
-        d_2.r(548, 687, imageView130);
+        AdLogger.placeImageView(548, 687, imageView130);
         imageView130.setPadding(3, 108, 166, 173);
         mainLayout.addView(imageView130);
         imageView130.setBackgroundColor(Color.parseColor("#572dd4"));
@@ -1699,7 +1699,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(button175);
         button175.setBackgroundColor(Color.parseColor("#75b824"));
         frameLayout180 = new FrameLayout(this);
-        b_2.u(1946, 1114, frameLayout180);
+        FrameLayoutFactory.placeFrameLayout(1946, 1114, frameLayout180);
         frameLayout180.setPadding(130, 11, 138, 91);
         mainLayout.addView(frameLayout180);
         frameLayout180.setBackgroundColor(Color.parseColor("#1257c3"));

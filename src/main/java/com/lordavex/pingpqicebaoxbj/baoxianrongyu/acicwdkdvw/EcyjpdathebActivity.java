@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -330,7 +330,7 @@ public class EcyjpdathebActivity extends Activity {
         frameLayout9 = new FrameLayout(this);
         // This helper takes the view last, as the ViewPlacer calls do. Only the call name differs
         // from the neighbouring blocks.
-        b_2.u(1040, 1575, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1040, 1575, frameLayout9);
         frameLayout9.setPadding(175, 21, 16, 51);
         linearLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#f3c14a"));
@@ -385,7 +385,7 @@ public class EcyjpdathebActivity extends Activity {
         // the two numbers. Keep that order if the call is edited or swapped for another helper.
         // Moving the view compiles only where the parameter types allow it, while swapping the two
         // numbers always compiles silently.
-        d_2.t(601, linearLayout1, 1176);
+        AdLogger.placeLinearLayout(601, linearLayout1, 1176);
         linearLayout1.setPadding(150, 148, 82, 128);
         linearLayout.addView(linearLayout1);
         // linearLayout1 is the only child given a Drawable instead of a flat colour. setBackground
@@ -434,7 +434,7 @@ public class EcyjpdathebActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#11496a"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(901, 229, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(901, 229, frameLayout1);
         frameLayout1.setPadding(195, 12, 18, 116);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#2d18d9"));
@@ -454,13 +454,13 @@ public class EcyjpdathebActivity extends Activity {
         imageView1 = new ImageView(this);
         // The view is the last argument here too. The two numbers keep the same positions as in
         // the ViewPlacer calls.
-        d_2.r(217, 1013, imageView1);
+        AdLogger.placeImageView(217, 1013, imageView1);
         imageView1.setPadding(18, 169, 185, 56);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#498a0f"));
 
         imageView2 = new ImageView(this);
-        d_2.r(91, 584, imageView2);
+        AdLogger.placeImageView(91, 584, imageView2);
         imageView2.setPadding(78, 190, 17, 25);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#569068"));
@@ -481,7 +481,7 @@ public class EcyjpdathebActivity extends Activity {
         // This helper takes the view first and the two numbers after it, which is the reverse of
         // the ViewPlacer calls. Check each argument by position when copying a block from one
         // widget type to another.
-        d_2.w(textView5, 1667, 1745);
+        AdLogger.placeTextView(textView5, 1667, 1745);
         textView5.setPadding(126, 152, 115, 174);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#ddfcd1"));
@@ -499,7 +499,7 @@ public class EcyjpdathebActivity extends Activity {
         checkBox12.setBackgroundColor(Color.parseColor("#c400b3"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1009, linearLayout4, 1218);
+        AdLogger.placeLinearLayout(1009, linearLayout4, 1218);
         linearLayout4.setPadding(45, 1, 57, 21);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#6a1258"));
@@ -511,7 +511,7 @@ public class EcyjpdathebActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#7ef177"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 729, 1752);
+        AdLogger.placeTextView(textView7, 729, 1752);
         textView7.setPadding(17, 144, 23, 177);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#bb497c"));
@@ -523,13 +523,13 @@ public class EcyjpdathebActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#fca2b3"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(234, 506, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(234, 506, frameLayout4);
         frameLayout4.setPadding(38, 153, 137, 38);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#01892e"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1497, 697, imageView6);
+        AdLogger.placeImageView(1497, 697, imageView6);
         imageView6.setPadding(86, 194, 126, 141);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#5b7a91"));
@@ -541,7 +541,7 @@ public class EcyjpdathebActivity extends Activity {
         toggleButton6.setBackgroundColor(Color.parseColor("#d9b334"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1974, 1872, imageView7);
+        AdLogger.placeImageView(1974, 1872, imageView7);
         imageView7.setPadding(138, 60, 105, 97);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#621102"));
@@ -553,7 +553,7 @@ public class EcyjpdathebActivity extends Activity {
         spinner10.setBackgroundColor(Color.parseColor("#82c8b1"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 400, 226);
+        AdLogger.placeTextView(textView8, 400, 226);
         textView8.setPadding(147, 125, 113, 189);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#11a9a7"));
@@ -578,7 +578,7 @@ public class EcyjpdathebActivity extends Activity {
         toggleButton7.setBackgroundColor(Color.parseColor("#56b50a"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1158, linearLayout9, 181);
+        AdLogger.placeLinearLayout(1158, linearLayout9, 181);
         linearLayout9.setPadding(3, 120, 72, 191);
         linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#865494"));
@@ -651,7 +651,7 @@ public class EcyjpdathebActivity extends Activity {
         switch7.setBackgroundColor(Color.parseColor("#120f1c"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(348, 1339, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(348, 1339, frameLayout7);
         frameLayout7.setPadding(71, 133, 106, 47);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#1534c1"));
@@ -720,7 +720,7 @@ public class EcyjpdathebActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#0dec2c"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1608, 1905);
+        AdLogger.placeTextView(textView3, 1608, 1905);
         textView3.setPadding(170, 40, 61, 136);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#611ac3"));
@@ -780,7 +780,7 @@ public class EcyjpdathebActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#c8745f"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1167, linearLayout3, 1477);
+        AdLogger.placeLinearLayout(1167, linearLayout3, 1477);
         linearLayout3.setPadding(60, 38, 18, 169);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#873931"));
@@ -810,7 +810,7 @@ public class EcyjpdathebActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#22df25"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1696, 1558);
+        AdLogger.placeTextView(textView6, 1696, 1558);
         textView6.setPadding(173, 167, 18, 158);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#7ddc25"));
@@ -834,13 +834,13 @@ public class EcyjpdathebActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#1cb13e"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(412, 1319, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(412, 1319, frameLayout3);
         frameLayout3.setPadding(145, 40, 19, 197);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#11a2c0"));
 
         imageView5 = new ImageView(this);
-        d_2.r(621, 1059, imageView5);
+        AdLogger.placeImageView(621, 1059, imageView5);
         imageView5.setPadding(180, 122, 158, 103);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#061bac"));
@@ -858,7 +858,7 @@ public class EcyjpdathebActivity extends Activity {
         tableLayout5.setBackgroundColor(Color.parseColor("#a0c806"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(731, linearLayout5, 1875);
+        AdLogger.placeLinearLayout(731, linearLayout5, 1875);
         linearLayout5.setPadding(94, 70, 55, 124);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#7f27a3"));
@@ -870,7 +870,7 @@ public class EcyjpdathebActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#eb7616"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(435, 500, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(435, 500, frameLayout5);
         frameLayout5.setPadding(133, 3, 128, 13);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#21b130"));
@@ -924,7 +924,7 @@ public class EcyjpdathebActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#372b42"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(414, 1545, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(414, 1545, frameLayout6);
         frameLayout6.setPadding(133, 11, 56, 141);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#76926c"));
@@ -966,13 +966,13 @@ public class EcyjpdathebActivity extends Activity {
         timePicker7.setBackgroundColor(Color.parseColor("#eb93a7"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1263, 454);
+        AdLogger.placeTextView(textView9, 1263, 454);
         textView9.setPadding(55, 93, 158, 85);
         linearLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#188572"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(53, 1686, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(53, 1686, frameLayout8);
         frameLayout8.setPadding(104, 64, 184, 5);
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#f5b20b"));
@@ -990,7 +990,7 @@ public class EcyjpdathebActivity extends Activity {
         button6.setBackgroundColor(Color.parseColor("#06dd8b"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1700, 1656, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1700, 1656, frameLayout11);
         frameLayout11.setPadding(187, 173, 2, 99);
         linearLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#bc6f90"));
@@ -1002,7 +1002,7 @@ public class EcyjpdathebActivity extends Activity {
         toggleButton8.setBackgroundColor(Color.parseColor("#8ba85a"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1373, 1412, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1373, 1412, frameLayout13);
         frameLayout13.setPadding(131, 28, 147, 170);
         linearLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#88c456"));
@@ -1034,7 +1034,7 @@ public class EcyjpdathebActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#3e9448"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(621, linearLayout2, 525);
+        AdLogger.placeLinearLayout(621, linearLayout2, 525);
         linearLayout2.setPadding(70, 46, 194, 125);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1056af"));
@@ -1064,7 +1064,7 @@ public class EcyjpdathebActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#e65695"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1544, 1403);
+        AdLogger.placeTextView(textView4, 1544, 1403);
         textView4.setPadding(28, 12, 100, 18);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#501e2b"));
@@ -1088,7 +1088,7 @@ public class EcyjpdathebActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#d1cdeb"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(104, 297, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(104, 297, frameLayout2);
         frameLayout2.setPadding(170, 126, 147, 122);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#1e2a11"));
@@ -1178,7 +1178,7 @@ public class EcyjpdathebActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#abd438"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1518, linearLayout6, 1632);
+        AdLogger.placeLinearLayout(1518, linearLayout6, 1632);
         linearLayout6.setPadding(199, 77, 18, 131);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#277842"));
@@ -1196,13 +1196,13 @@ public class EcyjpdathebActivity extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#4e86ed"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1042, linearLayout7, 1073);
+        AdLogger.placeLinearLayout(1042, linearLayout7, 1073);
         linearLayout7.setPadding(69, 155, 68, 52);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#ea64f2"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1424, linearLayout8, 1765);
+        AdLogger.placeLinearLayout(1424, linearLayout8, 1765);
         linearLayout8.setPadding(16, 91, 31, 135);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#391de0"));
@@ -1226,7 +1226,7 @@ public class EcyjpdathebActivity extends Activity {
         viewFlipper4.setBackgroundColor(Color.parseColor("#ed56c8"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1102, linearLayout10, 509);
+        AdLogger.placeLinearLayout(1102, linearLayout10, 509);
         linearLayout10.setPadding(77, 91, 182, 185);
         linearLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#e95302"));
@@ -1250,7 +1250,7 @@ public class EcyjpdathebActivity extends Activity {
         button5.setBackgroundColor(Color.parseColor("#cff107"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(773, linearLayout11, 135);
+        AdLogger.placeLinearLayout(773, linearLayout11, 135);
         linearLayout11.setPadding(49, 154, 180, 105);
         linearLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#4f4df1"));
@@ -1262,13 +1262,13 @@ public class EcyjpdathebActivity extends Activity {
         radioButton6.setBackgroundColor(Color.parseColor("#d20d1a"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(53, linearLayout12, 714);
+        AdLogger.placeLinearLayout(53, linearLayout12, 714);
         linearLayout12.setPadding(30, 123, 168, 49);
         linearLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#c3965b"));
 
         imageView8 = new ImageView(this);
-        d_2.r(70, 158, imageView8);
+        AdLogger.placeImageView(70, 158, imageView8);
         imageView8.setPadding(103, 14, 93, 91);
         linearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#037bd5"));
@@ -1292,7 +1292,7 @@ public class EcyjpdathebActivity extends Activity {
         checkBox9.setBackgroundColor(Color.parseColor("#45c917"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1200, 1314, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1200, 1314, frameLayout10);
         frameLayout10.setPadding(149, 140, 102, 184);
         linearLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#2e24f9"));
@@ -1304,7 +1304,7 @@ public class EcyjpdathebActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#dcd9d4"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1908, 278, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1908, 278, frameLayout12);
         frameLayout12.setPadding(58, 181, 138, 84);
         linearLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#08deaf"));
@@ -1322,25 +1322,25 @@ public class EcyjpdathebActivity extends Activity {
         viewFlipper7.setBackgroundColor(Color.parseColor("#e646ba"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1815, linearLayout13, 490);
+        AdLogger.placeLinearLayout(1815, linearLayout13, 490);
         linearLayout13.setPadding(45, 80, 7, 75);
         linearLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#d75a82"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1615, 1071, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1615, 1071, frameLayout14);
         frameLayout14.setPadding(30, 113, 110, 191);
         linearLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#70465d"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 762, 507);
+        AdLogger.placeTextView(textView1, 762, 507);
         textView1.setPadding(168, 176, 39, 95);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#5ee984"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 812, 894);
+        AdLogger.placeTextView(textView2, 812, 894);
         textView2.setPadding(24, 112, 33, 62);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#577192"));
@@ -1424,7 +1424,7 @@ public class EcyjpdathebActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#de25b1"));
 
         imageView3 = new ImageView(this);
-        d_2.r(477, 1205, imageView3);
+        AdLogger.placeImageView(477, 1205, imageView3);
         imageView3.setPadding(43, 142, 151, 158);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#87da98"));
@@ -1454,7 +1454,7 @@ public class EcyjpdathebActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#4be351"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1940, 1738, imageView4);
+        AdLogger.placeImageView(1940, 1738, imageView4);
         imageView4.setPadding(101, 56, 59, 57);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#517f80"));

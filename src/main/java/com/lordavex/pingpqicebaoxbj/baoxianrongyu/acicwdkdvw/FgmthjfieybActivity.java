@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -155,7 +155,7 @@ public class FgmthjfieybActivity extends Activity {
         // background is lost.
         datePicker1.setBackgroundColor(Color.parseColor("#2894b9"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 439, 1193);
+        AdLogger.placeTextView(textView1, 439, 1193);
         textView1.setPadding(195, 7, 41, 102);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#94023e"));
@@ -182,7 +182,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#38ea8f"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1993, linearLayout1, 418);
+        AdLogger.placeLinearLayout(1993, linearLayout1, 418);
         linearLayout1.setPadding(125, 184, 51, 189);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#8e7e90"));
@@ -192,7 +192,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#f6d4d8"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(152, linearLayout2, 388);
+        AdLogger.placeLinearLayout(152, linearLayout2, 388);
         linearLayout2.setPadding(33, 159, 168, 99);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#e7e39d"));
@@ -300,7 +300,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#aacd31"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1621, 395);
+        AdLogger.placeTextView(textView2, 1621, 395);
         textView2.setPadding(9, 34, 75, 139);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d5f357"));
@@ -317,17 +317,17 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#cd19f0"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1633, 429, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1633, 429, frameLayout1);
         frameLayout1.setPadding(193, 186, 134, 57);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#ebec33"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(217, linearLayout3, 1819);
+        AdLogger.placeLinearLayout(217, linearLayout3, 1819);
         linearLayout3.setPadding(160, 95, 61, 183);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#52298b"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 346, 1106);
+        AdLogger.placeTextView(textView3, 346, 1106);
         textView3.setPadding(180, 178, 48, 199);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#efbde0"));
@@ -337,12 +337,12 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#0b56a0"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(306, linearLayout4, 146);
+        AdLogger.placeLinearLayout(306, linearLayout4, 146);
         linearLayout4.setPadding(159, 97, 1, 120);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#50d72b"));
         imageView1 = new ImageView(this);
-        d_2.r(1083, 1548, imageView1);
+        AdLogger.placeImageView(1083, 1548, imageView1);
         imageView1.setPadding(64, 100, 45, 64);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#2e16cd"));
@@ -357,7 +357,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#c8dcb6"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 347, 1527);
+        AdLogger.placeTextView(textView4, 347, 1527);
         textView4.setPadding(141, 159, 56, 19);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#b3b8c4"));
@@ -417,7 +417,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#ea36e9"));
         imageView2 = new ImageView(this);
-        d_2.r(643, 397, imageView2);
+        AdLogger.placeImageView(643, 397, imageView2);
         imageView2.setPadding(176, 43, 99, 151);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#129651"));
@@ -459,7 +459,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#06b405"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(328, 1371, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(328, 1371, frameLayout2);
         frameLayout2.setPadding(18, 103, 72, 43);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#fee00d"));
@@ -474,12 +474,12 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#7511d3"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(291, linearLayout5, 980);
+        AdLogger.placeLinearLayout(291, linearLayout5, 980);
         linearLayout5.setPadding(172, 60, 150, 28);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#8f50eb"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(343, linearLayout6, 1908);
+        AdLogger.placeLinearLayout(343, linearLayout6, 1908);
         linearLayout6.setPadding(99, 8, 63, 70);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#2bd041"));
@@ -489,7 +489,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#7f8024"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1947, 1744);
+        AdLogger.placeTextView(textView5, 1947, 1744);
         textView5.setPadding(58, 177, 96, 38);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#015f4c"));

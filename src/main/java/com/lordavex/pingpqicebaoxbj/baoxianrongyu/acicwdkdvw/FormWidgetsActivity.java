@@ -20,9 +20,9 @@ import android.widget.Switch;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -97,7 +97,7 @@ public class FormWidgetsActivity extends Activity {
         mainLayout.addView(headerLayout);
         headerLayout.setBackgroundColor(Color.parseColor("#0ed42e"));
         avatarImage = new ImageView(this);
-        d_2.r(1844, 702, avatarImage);
+        AdLogger.placeImageView(1844, 702, avatarImage);
         avatarImage.setPadding(32, 115, 16, 12);
         mainLayout.addView(avatarImage);
         avatarImage.setBackgroundColor(Color.parseColor("#1970d5"));
@@ -154,7 +154,7 @@ public class FormWidgetsActivity extends Activity {
         mainLayout.addView(phoneEditText);
         phoneEditText.setBackgroundColor(Color.parseColor("#8ca20a"));
         primaryFrame = new FrameLayout(this);
-        b_2.u(1933, 1693, primaryFrame);
+        FrameLayoutFactory.placeFrameLayout(1933, 1693, primaryFrame);
         primaryFrame.setPadding(57, 59, 171, 163);
         mainLayout.addView(primaryFrame);
         primaryFrame.setBackgroundColor(Color.parseColor("#5ea64e"));
@@ -166,7 +166,7 @@ public class FormWidgetsActivity extends Activity {
         primaryLinear = new LinearLayout(this);
         // Unlike the ViewPlacer calls, the LinearLayout is passed here as the middle argument,
         // between the two numbers.
-        d_2.t(826, primaryLinear, 657);
+        AdLogger.placeLinearLayout(826, primaryLinear, 657);
         primaryLinear.setPadding(58, 54, 20, 67);
         mainLayout.addView(primaryLinear);
         primaryLinear.setBackgroundColor(Color.parseColor("#f0a443"));
@@ -185,7 +185,7 @@ public class FormWidgetsActivity extends Activity {
         CornerDrawable toggleButtonBackground = new CornerDrawable(22, (byte) 0);
         toggleButton.setBackground(toggleButtonBackground);
         secondaryLinear = new LinearLayout(this);
-        d_2.t(1713, secondaryLinear, 1312);
+        AdLogger.placeLinearLayout(1713, secondaryLinear, 1312);
         secondaryLinear.setPadding(60, 79, 16, 30);
         mainLayout.addView(secondaryLinear);
         secondaryLinear.setBackgroundColor(Color.parseColor("#0ab2ce"));
@@ -220,7 +220,7 @@ public class FormWidgetsActivity extends Activity {
         mainLayout.addView(brightnessSeekBar);
         brightnessSeekBar.setBackgroundColor(Color.parseColor("#839951"));
         secondaryFrame = new FrameLayout(this);
-        b_2.u(834, 41, secondaryFrame);
+        FrameLayoutFactory.placeFrameLayout(834, 41, secondaryFrame);
         secondaryFrame.setPadding(117, 162, 99, 91);
         mainLayout.addView(secondaryFrame);
         secondaryFrame.setBackgroundColor(Color.parseColor("#e4d621"));

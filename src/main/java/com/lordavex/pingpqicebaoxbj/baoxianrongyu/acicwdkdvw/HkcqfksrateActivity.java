@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -267,7 +267,7 @@ public class HkcqfksrateActivity extends Activity {
         toggleButton125.setBackgroundColor(Color.parseColor("#e65fb9"));
 
         frameLayout129 = new FrameLayout(this);
-        b_2.u(534, 1217, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(534, 1217, frameLayout129);
         frameLayout129.setPadding(195, 41, 111, 49);
         linearLayout.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#3475da"));
@@ -338,7 +338,7 @@ public class HkcqfksrateActivity extends Activity {
         // The view is the middle argument of three in this call. In the ViewPlacer calls it is the
         // last argument, so keep the positions as written when editing.
         linearLayout169 = new LinearLayout(this);
-        d_2.t(1052, linearLayout169, 1212);
+        AdLogger.placeLinearLayout(1052, linearLayout169, 1212);
         linearLayout169.setPadding(4, 41, 127, 7);
         linearLayout.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#b123d7"));
@@ -384,7 +384,7 @@ public class HkcqfksrateActivity extends Activity {
         radioButton19.setBackgroundColor(Color.parseColor("#2d0610"));
 
         imageView22 = new ImageView(this);
-        d_2.r(1490, 502, imageView22);
+        AdLogger.placeImageView(1490, 502, imageView22);
         imageView22.setPadding(173, 100, 120, 93);
         linearLayout.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#30aa57"));
@@ -392,7 +392,7 @@ public class HkcqfksrateActivity extends Activity {
         textView25 = new TextView(this);
         // In this call the TextView is the first argument and the two numbers follow it, unlike
         // the ViewPlacer calls, where the view comes last.
-        d_2.w(textView25, 907, 1760);
+        AdLogger.placeTextView(textView25, 907, 1760);
         textView25.setPadding(56, 143, 88, 100);
         linearLayout.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#ade0b9"));
@@ -404,7 +404,7 @@ public class HkcqfksrateActivity extends Activity {
         datePicker28.setBackgroundColor(Color.parseColor("#a9749d"));
 
         linearLayout31 = new LinearLayout(this);
-        d_2.t(1254, linearLayout31, 1957);
+        AdLogger.placeLinearLayout(1254, linearLayout31, 1957);
         linearLayout31.setPadding(91, 39, 156, 174);
         linearLayout.addView(linearLayout31);
         linearLayout31.setBackgroundColor(Color.parseColor("#d702c0"));
@@ -468,7 +468,7 @@ public class HkcqfksrateActivity extends Activity {
         seekBar58.setBackgroundColor(Color.parseColor("#6e600c"));
 
         frameLayout61 = new FrameLayout(this);
-        b_2.u(521, 1002, frameLayout61);
+        FrameLayoutFactory.placeFrameLayout(521, 1002, frameLayout61);
         frameLayout61.setPadding(28, 153, 39, 145);
         linearLayout.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#81d33a"));
@@ -510,7 +510,7 @@ public class HkcqfksrateActivity extends Activity {
         button79.setBackgroundColor(Color.parseColor("#0c1641"));
 
         imageView82 = new ImageView(this);
-        d_2.r(1246, 1335, imageView82);
+        AdLogger.placeImageView(1246, 1335, imageView82);
         imageView82.setPadding(45, 169, 48, 40);
         linearLayout.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#0990a7"));
@@ -522,13 +522,13 @@ public class HkcqfksrateActivity extends Activity {
         button85.setBackgroundColor(Color.parseColor("#9c888b"));
 
         imageView88 = new ImageView(this);
-        d_2.r(1946, 1021, imageView88);
+        AdLogger.placeImageView(1946, 1021, imageView88);
         imageView88.setPadding(139, 124, 1, 176);
         linearLayout.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#61b6ff"));
 
         linearLayout91 = new LinearLayout(this);
-        d_2.t(1121, linearLayout91, 225);
+        AdLogger.placeLinearLayout(1121, linearLayout91, 225);
         linearLayout91.setPadding(179, 30, 107, 89);
         linearLayout.addView(linearLayout91);
         linearLayout91.setBackgroundColor(Color.parseColor("#e5ad59"));
@@ -594,7 +594,7 @@ public class HkcqfksrateActivity extends Activity {
         relativeLayout122.setBackgroundColor(Color.parseColor("#5659e0"));
 
         textView126 = new TextView(this);
-        d_2.w(textView126, 1332, 653);
+        AdLogger.placeTextView(textView126, 1332, 653);
         textView126.setPadding(95, 115, 59, 100);
         linearLayout.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#e15698"));
@@ -606,7 +606,7 @@ public class HkcqfksrateActivity extends Activity {
         viewFlipper130.setBackgroundColor(Color.parseColor("#48b53b"));
 
         textView134 = new TextView(this);
-        d_2.w(textView134, 1328, 304);
+        AdLogger.placeTextView(textView134, 1328, 304);
         textView134.setPadding(197, 36, 183, 105);
         linearLayout.addView(textView134);
         textView134.setBackgroundColor(Color.parseColor("#1e0d66"));
@@ -662,7 +662,7 @@ public class HkcqfksrateActivity extends Activity {
         timePicker166.setBackgroundColor(Color.parseColor("#05f1f4"));
 
         textView170 = new TextView(this);
-        d_2.w(textView170, 67, 600);
+        AdLogger.placeTextView(textView170, 67, 600);
         textView170.setPadding(67, 111, 106, 194);
         linearLayout.addView(textView170);
         textView170.setBackgroundColor(Color.parseColor("#11fb1c"));
@@ -716,7 +716,7 @@ public class HkcqfksrateActivity extends Activity {
         radioButton26.setBackgroundColor(Color.parseColor("#ed0730"));
 
         frameLayout29 = new FrameLayout(this);
-        b_2.u(1679, 90, frameLayout29);
+        FrameLayoutFactory.placeFrameLayout(1679, 90, frameLayout29);
         frameLayout29.setPadding(155, 183, 85, 198);
         linearLayout.addView(frameLayout29);
         frameLayout29.setBackgroundColor(Color.parseColor("#7c04c0"));
@@ -734,7 +734,7 @@ public class HkcqfksrateActivity extends Activity {
         checkBox35.setBackgroundColor(Color.parseColor("#253b4d"));
 
         textView38 = new TextView(this);
-        d_2.w(textView38, 1101, 358);
+        AdLogger.placeTextView(textView38, 1101, 358);
         textView38.setPadding(58, 172, 16, 43);
         linearLayout.addView(textView38);
         textView38.setBackgroundColor(Color.parseColor("#75583d"));
@@ -752,19 +752,19 @@ public class HkcqfksrateActivity extends Activity {
         editText44.setBackgroundColor(Color.parseColor("#8bd27e"));
 
         linearLayout47 = new LinearLayout(this);
-        d_2.t(1612, linearLayout47, 1385);
+        AdLogger.placeLinearLayout(1612, linearLayout47, 1385);
         linearLayout47.setPadding(3, 37, 15, 60);
         linearLayout.addView(linearLayout47);
         linearLayout47.setBackgroundColor(Color.parseColor("#5efac3"));
 
         linearLayout50 = new LinearLayout(this);
-        d_2.t(696, linearLayout50, 1739);
+        AdLogger.placeLinearLayout(696, linearLayout50, 1739);
         linearLayout50.setPadding(87, 68, 107, 89);
         linearLayout.addView(linearLayout50);
         linearLayout50.setBackgroundColor(Color.parseColor("#b392d2"));
 
         linearLayout53 = new LinearLayout(this);
-        d_2.t(1573, linearLayout53, 511);
+        AdLogger.placeLinearLayout(1573, linearLayout53, 511);
         linearLayout53.setPadding(138, 74, 77, 126);
         linearLayout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#4e5d98"));
@@ -794,7 +794,7 @@ public class HkcqfksrateActivity extends Activity {
         scrollView65.setBackgroundColor(Color.parseColor("#1c6f81"));
 
         textView68 = new TextView(this);
-        d_2.w(textView68, 286, 796);
+        AdLogger.placeTextView(textView68, 286, 796);
         textView68.setPadding(65, 21, 105, 161);
         linearLayout.addView(textView68);
         textView68.setBackgroundColor(Color.parseColor("#cd6f42"));
@@ -806,7 +806,7 @@ public class HkcqfksrateActivity extends Activity {
         button71.setBackgroundColor(Color.parseColor("#8fa0ea"));
 
         imageView74 = new ImageView(this);
-        d_2.r(1429, 1252, imageView74);
+        AdLogger.placeImageView(1429, 1252, imageView74);
         imageView74.setPadding(151, 13, 10, 150);
         linearLayout.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#8918a0"));
@@ -860,13 +860,13 @@ public class HkcqfksrateActivity extends Activity {
         button98.setBackgroundColor(Color.parseColor("#5aa5d4"));
 
         textView101 = new TextView(this);
-        d_2.w(textView101, 880, 921);
+        AdLogger.placeTextView(textView101, 880, 921);
         textView101.setPadding(116, 85, 118, 96);
         linearLayout.addView(textView101);
         textView101.setBackgroundColor(Color.parseColor("#73279b"));
 
         textView104 = new TextView(this);
-        d_2.w(textView104, 1017, 1190);
+        AdLogger.placeTextView(textView104, 1017, 1190);
         textView104.setPadding(49, 79, 172, 25);
         linearLayout.addView(textView104);
         textView104.setBackgroundColor(Color.parseColor("#94b8b1"));
@@ -902,7 +902,7 @@ public class HkcqfksrateActivity extends Activity {
         checkBox119.setBackgroundColor(Color.parseColor("#d0501a"));
 
         frameLayout123 = new FrameLayout(this);
-        b_2.u(559, 1584, frameLayout123);
+        FrameLayoutFactory.placeFrameLayout(559, 1584, frameLayout123);
         frameLayout123.setPadding(43, 153, 130, 45);
         linearLayout.addView(frameLayout123);
         frameLayout123.setBackgroundColor(Color.parseColor("#a201e0"));
@@ -944,7 +944,7 @@ public class HkcqfksrateActivity extends Activity {
         timePicker147.setBackgroundColor(Color.parseColor("#bd2115"));
 
         imageView151 = new ImageView(this);
-        d_2.r(1300, 1089, imageView151);
+        AdLogger.placeImageView(1300, 1089, imageView151);
         imageView151.setPadding(60, 134, 30, 56);
         linearLayout.addView(imageView151);
         imageView151.setBackgroundColor(Color.parseColor("#545a13"));
@@ -974,13 +974,13 @@ public class HkcqfksrateActivity extends Activity {
         timePicker167.setBackgroundColor(Color.parseColor("#d260b5"));
 
         linearLayout171 = new LinearLayout(this);
-        d_2.t(1181, linearLayout171, 1418);
+        AdLogger.placeLinearLayout(1181, linearLayout171, 1418);
         linearLayout171.setPadding(35, 86, 36, 111);
         linearLayout.addView(linearLayout171);
         linearLayout171.setBackgroundColor(Color.parseColor("#7c146a"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1351, 1269, imageView3);
+        AdLogger.placeImageView(1351, 1269, imageView3);
         imageView3.setPadding(170, 197, 166, 140);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a49006"));
@@ -998,13 +998,13 @@ public class HkcqfksrateActivity extends Activity {
         toggleButton11.setBackgroundColor(Color.parseColor("#46ebf4"));
 
         textView15 = new TextView(this);
-        d_2.w(textView15, 472, 890);
+        AdLogger.placeTextView(textView15, 472, 890);
         textView15.setPadding(195, 2, 165, 27);
         linearLayout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#4b9a29"));
 
         imageView18 = new ImageView(this);
-        d_2.r(1718, 573, imageView18);
+        AdLogger.placeImageView(1718, 573, imageView18);
         imageView18.setPadding(28, 154, 178, 195);
         linearLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#e8c1f7"));
@@ -1022,7 +1022,7 @@ public class HkcqfksrateActivity extends Activity {
         progressBar24.setBackgroundColor(Color.parseColor("#abb796"));
 
         frameLayout27 = new FrameLayout(this);
-        b_2.u(899, 745, frameLayout27);
+        FrameLayoutFactory.placeFrameLayout(899, 745, frameLayout27);
         frameLayout27.setPadding(167, 83, 10, 155);
         linearLayout.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#2045bf"));
@@ -1065,7 +1065,7 @@ public class HkcqfksrateActivity extends Activity {
         toggleButton45.setBackgroundColor(Color.parseColor("#513018"));
 
         linearLayout48 = new LinearLayout(this);
-        d_2.t(940, linearLayout48, 1010);
+        AdLogger.placeLinearLayout(940, linearLayout48, 1010);
         linearLayout48.setPadding(184, 155, 160, 131);
         linearLayout.addView(linearLayout48);
         linearLayout48.setBackgroundColor(Color.parseColor("#062a03"));
@@ -1149,7 +1149,7 @@ public class HkcqfksrateActivity extends Activity {
         timePicker87.setBackgroundColor(Color.parseColor("#39eacc"));
 
         textView90 = new TextView(this);
-        d_2.w(textView90, 1222, 460);
+        AdLogger.placeTextView(textView90, 1222, 460);
         textView90.setPadding(7, 193, 29, 74);
         linearLayout.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#59cdff"));
@@ -1167,7 +1167,7 @@ public class HkcqfksrateActivity extends Activity {
         switch96.setBackgroundColor(Color.parseColor("#bd0ed5"));
 
         frameLayout99 = new FrameLayout(this);
-        b_2.u(1583, 565, frameLayout99);
+        FrameLayoutFactory.placeFrameLayout(1583, 565, frameLayout99);
         frameLayout99.setPadding(98, 56, 164, 13);
         linearLayout.addView(frameLayout99);
         frameLayout99.setBackgroundColor(Color.parseColor("#da0dac"));
@@ -1287,7 +1287,7 @@ public class HkcqfksrateActivity extends Activity {
         checkBox168.setBackgroundColor(Color.parseColor("#db24af"));
 
         textView172 = new TextView(this);
-        d_2.w(textView172, 1398, 392);
+        AdLogger.placeTextView(textView172, 1398, 392);
         textView172.setPadding(138, 88, 80, 29);
         linearLayout.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#5106e8"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -183,10 +183,10 @@ public class HvwcrwxcryfActivity extends Activity {
         // pass it to a placement call, pad it, append it to rootLay, then colour it. The view is
         // always added before it is coloured.
         linearLayoutN = new LinearLayout(this);
-        // Argument order differs between the placement calls. d_2.t takes the view in the middle,
-        // d_2.w takes it first, and ViewPlacer, b_2.u and d_2.r take it last. Check the position
+        // Argument order differs between the placement calls. AdLogger.placeLinearLayout takes the view in the middle,
+        // AdLogger.placeTextView takes it first, and ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last. Check the position
         // when copying a call to a new widget.
-        d_2.t(1788,linearLayoutN,1419);
+        AdLogger.placeLinearLayout(1788,linearLayoutN,1419);
         // setPadding takes raw pixels in the order left, top, right, bottom, and does not scale
         // for screen density. Here 106 + 66 = 172 px of width and 103 + 196 = 299 px of height go
         // to padding, so the same numbers look smaller on denser screens.
@@ -265,7 +265,7 @@ public class HvwcrwxcryfActivity extends Activity {
         radioButtonY.setBackgroundColor(Color.parseColor("#a4cd50"));
         textViewZ = new TextView(this);
         // Unlike the other placement calls, this one receives the view as its first argument.
-        d_2.w(textViewZ,1658,1296);
+        AdLogger.placeTextView(textViewZ,1658,1296);
         textViewZ.setPadding(62,159,132,172);
         rootLay.addView(textViewZ);
         textViewZ.setBackgroundColor(Color.parseColor("#7aa108"));
@@ -302,7 +302,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(spinnerF);
         spinnerF.setBackgroundColor(Color.parseColor("#b6fec2"));
         linearLayoutG = new LinearLayout(this);
-        d_2.t(94,linearLayoutG,788);
+        AdLogger.placeLinearLayout(94,linearLayoutG,788);
         linearLayoutG.setPadding(118,169,114,6);
         rootLay.addView(linearLayoutG);
         linearLayoutG.setBackgroundColor(Color.parseColor("#2f0fd4"));
@@ -323,9 +323,9 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(gridViewJ);
         gridViewJ.setBackgroundColor(Color.parseColor("#e67375"));
         frameLayoutK = new FrameLayout(this);
-        // b_2.u is called with the view last, like the ViewPlacer calls. It is used for every
+        // FrameLayoutFactory.placeFrameLayout is called with the view last, like the ViewPlacer calls. It is used for every
         // FrameLayout here.
-        b_2.u(982,986,frameLayoutK);
+        FrameLayoutFactory.placeFrameLayout(982,986,frameLayoutK);
         frameLayoutK.setPadding(2,109,89,130);
         rootLay.addView(frameLayoutK);
         frameLayoutK.setBackgroundColor(Color.parseColor("#18066c"));
@@ -335,7 +335,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(viewFlipperL);
         viewFlipperL.setBackgroundColor(Color.parseColor("#5feb3b"));
         frameLayoutM = new FrameLayout(this);
-        b_2.u(150,1732,frameLayoutM);
+        FrameLayoutFactory.placeFrameLayout(150,1732,frameLayoutM);
         frameLayoutM.setPadding(172,89,54,121);
         rootLay.addView(frameLayoutM);
         frameLayoutM.setBackgroundColor(Color.parseColor("#1c1f6d"));
@@ -376,8 +376,8 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(scrollViewS);
         scrollViewS.setBackgroundColor(Color.parseColor("#3736ed"));
         imageViewT = new ImageView(this);
-        // d_2.r takes the view last, like ViewPlacer. It is used for each ImageView.
-        d_2.r(529,1793,imageViewT);
+        // AdLogger.placeImageView takes the view last, like ViewPlacer. It is used for each ImageView.
+        AdLogger.placeImageView(529,1793,imageViewT);
         imageViewT.setPadding(74,81,184,80);
         rootLay.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#ac5349"));
@@ -387,7 +387,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(seekBarU);
         seekBarU.setBackgroundColor(Color.parseColor("#7a7259"));
         frameLayoutV = new FrameLayout(this);
-        b_2.u(1579,153,frameLayoutV);
+        FrameLayoutFactory.placeFrameLayout(1579,153,frameLayoutV);
         frameLayoutV.setPadding(83,55,113,31);
         rootLay.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#824ffc"));
@@ -402,7 +402,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(editTextX);
         editTextX.setBackgroundColor(Color.parseColor("#55c99b"));
         textViewY = new TextView(this);
-        d_2.w(textViewY,750,1549);
+        AdLogger.placeTextView(textViewY,750,1549);
         textViewY.setPadding(73,69,135,190);
         rootLay.addView(textViewY);
         textViewY.setBackgroundColor(Color.parseColor("#385c85"));
@@ -434,7 +434,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(ratingBarD0);
         ratingBarD0.setBackgroundColor(Color.parseColor("#195916"));
         frameLayoutE0 = new FrameLayout(this);
-        b_2.u(1773,278,frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(1773,278,frameLayoutE0);
         frameLayoutE0.setPadding(188,75,7,89);
         rootLay.addView(frameLayoutE0);
         frameLayoutE0.setBackgroundColor(Color.parseColor("#632bc3"));
@@ -502,7 +502,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(gridViewQ0);
         gridViewQ0.setBackgroundColor(Color.parseColor("#0929f0"));
         textViewR0 = new TextView(this);
-        d_2.w(textViewR0,479,1885);
+        AdLogger.placeTextView(textViewR0,479,1885);
         textViewR0.setPadding(155,80,191,35);
         rootLay.addView(textViewR0);
         textViewR0.setBackgroundColor(Color.parseColor("#6d1f88"));
@@ -534,18 +534,18 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(toggleButtonW0);
         toggleButtonW0.setBackgroundColor(Color.parseColor("#0874df"));
         linearLayoutX0 = new LinearLayout(this);
-        d_2.t(1567,linearLayoutX0,849);
+        AdLogger.placeLinearLayout(1567,linearLayoutX0,849);
         linearLayoutX0.setPadding(173,97,197,122);
         rootLay.addView(linearLayoutX0);
         linearLayoutX0.setBackgroundColor(Color.parseColor("#9f43ef"));
         frameLayoutY0 = new FrameLayout(this);
-        b_2.u(1710,1396,frameLayoutY0);
+        FrameLayoutFactory.placeFrameLayout(1710,1396,frameLayoutY0);
         // A padding of 0 on the right lets content reach this FrameLayout's right edge.
         frameLayoutY0.setPadding(128,142,0,109);
         rootLay.addView(frameLayoutY0);
         frameLayoutY0.setBackgroundColor(Color.parseColor("#475d69"));
         linearLayoutZ0 = new LinearLayout(this);
-        d_2.t(421,linearLayoutZ0,1321);
+        AdLogger.placeLinearLayout(421,linearLayoutZ0,1321);
         linearLayoutZ0.setPadding(164,20,100,32);
         rootLay.addView(linearLayoutZ0);
         linearLayoutZ0.setBackgroundColor(Color.parseColor("#535f45"));
@@ -631,7 +631,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(buttonO0);
         buttonO0.setBackgroundColor(Color.parseColor("#8691c1"));
         imageViewP0 = new ImageView(this);
-        d_2.r(660,1754,imageViewP0);
+        AdLogger.placeImageView(660,1754,imageViewP0);
         imageViewP0.setPadding(62,56,51,137);
         rootLay.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#2f7cc6"));
@@ -666,7 +666,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(spinnerV0);
         spinnerV0.setBackgroundColor(Color.parseColor("#ec9d79"));
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(1365,1032,frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(1365,1032,frameLayoutW0);
         frameLayoutW0.setPadding(127,147,97,162);
         rootLay.addView(frameLayoutW0);
         frameLayoutW0.setBackgroundColor(Color.parseColor("#1ecadc"));
@@ -713,7 +713,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(progressBarE1);
         progressBarE1.setBackgroundColor(Color.parseColor("#e50ecd"));
         imageViewF1 = new ImageView(this);
-        d_2.r(833,1839,imageViewF1);
+        AdLogger.placeImageView(833,1839,imageViewF1);
         imageViewF1.setPadding(27,33,193,39);
         rootLay.addView(imageViewF1);
         imageViewF1.setBackgroundColor(Color.parseColor("#864ce2"));
@@ -758,7 +758,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(timePickerN1);
         timePickerN1.setBackgroundColor(Color.parseColor("#0014ef"));
         imageViewO1 = new ImageView(this);
-        d_2.r(183,613,imageViewO1);
+        AdLogger.placeImageView(183,613,imageViewO1);
         imageViewO1.setPadding(190,44,73,176);
         rootLay.addView(imageViewO1);
         imageViewO1.setBackgroundColor(Color.parseColor("#e48bc8"));

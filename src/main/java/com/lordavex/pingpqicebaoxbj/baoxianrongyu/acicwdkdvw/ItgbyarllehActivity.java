@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -289,9 +289,9 @@ public class ItgbyarllehActivity extends Activity {
         rootLayout.setBackgroundColor(Color.parseColor("#4c22ba"));
 
         frameLayoutn = new FrameLayout(this);
-        // Every FrameLayout in this method is placed through b_2.u, never through ViewPlacer. The
+        // Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout, never through ViewPlacer. The
         // two ints come before the view.
-        b_2.u(1845, 984, frameLayoutn);
+        FrameLayoutFactory.placeFrameLayout(1845, 984, frameLayoutn);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the same numbers
         // give a physically smaller inset on a denser screen. Here 50 + 129 = 179 px comes off the
         // width and 68 + 180 = 248 px off the height before the frame's content gets any room.
@@ -330,9 +330,9 @@ public class ItgbyarllehActivity extends Activity {
         editTextp.setBackgroundColor(Color.parseColor("#213e67"));
 
         linearLayoutq = new LinearLayout(this);
-        // Every nested LinearLayout here goes through d_2.t, whose view argument sits between the
+        // Every nested LinearLayout here goes through AdLogger.placeLinearLayout, whose view argument sits between the
         // two ints rather than after them. Keep that argument order when adding another one.
-        d_2.t(361, linearLayoutq, 789);
+        AdLogger.placeLinearLayout(361, linearLayoutq, 789);
         linearLayoutq.setPadding(107, 52, 140, 47);
         rootLayout.addView(linearLayoutq);
         linearLayoutq.setBackgroundColor(Color.parseColor("#4709d6"));
@@ -366,7 +366,7 @@ public class ItgbyarllehActivity extends Activity {
         listViewu.setBackgroundColor(Color.parseColor("#9a2f9c"));
 
         frameLayoutv = new FrameLayout(this);
-        b_2.u(49, 580, frameLayoutv);
+        FrameLayoutFactory.placeFrameLayout(49, 580, frameLayoutv);
         frameLayoutv.setPadding(44, 171, 90, 172);
         rootLayout.addView(frameLayoutv);
         frameLayoutv.setBackgroundColor(Color.parseColor("#be8028"));
@@ -413,7 +413,7 @@ public class ItgbyarllehActivity extends Activity {
         checkBoxB.setBackgroundColor(Color.parseColor("#6a78ae"));
 
         frameLayoutC = new FrameLayout(this);
-        b_2.u(1512, 231, frameLayoutC);
+        FrameLayoutFactory.placeFrameLayout(1512, 231, frameLayoutC);
         frameLayoutC.setPadding(16, 81, 76, 41);
         rootLayout.addView(frameLayoutC);
         frameLayoutC.setBackgroundColor(Color.parseColor("#31df67"));
@@ -442,9 +442,9 @@ public class ItgbyarllehActivity extends Activity {
         viewFlipperF.setBackgroundColor(Color.parseColor("#a389e4"));
 
         textViewG = new TextView(this);
-        // Every TextView here goes through d_2.w, which takes the view first and the two ints
+        // Every TextView here goes through AdLogger.placeTextView, which takes the view first and the two ints
         // after it. That is the reverse of the ViewPlacer shape.
-        d_2.w(textViewG, 1374, 1814);
+        AdLogger.placeTextView(textViewG, 1374, 1814);
         textViewG.setPadding(140, 165, 47, 68);
         rootLayout.addView(textViewG);
         textViewG.setBackgroundColor(Color.parseColor("#c57621"));
@@ -487,13 +487,13 @@ public class ItgbyarllehActivity extends Activity {
         radioButtonM.setBackgroundColor(Color.parseColor("#80e86d"));
 
         frameLayoutN = new FrameLayout(this);
-        b_2.u(1531, 123, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(1531, 123, frameLayoutN);
         frameLayoutN.setPadding(43, 17, 32, 159);
         rootLayout.addView(frameLayoutN);
         frameLayoutN.setBackgroundColor(Color.parseColor("#37bed1"));
 
         frameLayoutO = new FrameLayout(this);
-        b_2.u(717, 99, frameLayoutO);
+        FrameLayoutFactory.placeFrameLayout(717, 99, frameLayoutO);
         frameLayoutO.setPadding(11, 20, 174, 115);
         rootLayout.addView(frameLayoutO);
         frameLayoutO.setBackgroundColor(Color.parseColor("#ac1212"));
@@ -513,7 +513,7 @@ public class ItgbyarllehActivity extends Activity {
         timePickerQ.setBackgroundColor(Color.parseColor("#bf7f4e"));
 
         frameLayoutR = new FrameLayout(this);
-        b_2.u(1346, 1708, frameLayoutR);
+        FrameLayoutFactory.placeFrameLayout(1346, 1708, frameLayoutR);
         frameLayoutR.setPadding(18, 65, 31, 77);
         rootLayout.addView(frameLayoutR);
         frameLayoutR.setBackgroundColor(Color.parseColor("#31a33a"));
@@ -569,9 +569,9 @@ public class ItgbyarllehActivity extends Activity {
         scrollViewZ.setBackgroundColor(Color.parseColor("#cd1c65"));
 
         imageViewa0 = new ImageView(this);
-        // Every ImageView here goes through d_2.r, with the two ints first and the view last, the
+        // Every ImageView here goes through AdLogger.placeImageView, with the two ints first and the view last, the
         // same shape as the ViewPlacer calls.
-        d_2.r(1842, 667, imageViewa0);
+        AdLogger.placeImageView(1842, 667, imageViewa0);
         imageViewa0.setPadding(137, 116, 168, 34);
         rootLayout.addView(imageViewa0);
         imageViewa0.setBackgroundColor(Color.parseColor("#b74b7b"));
@@ -596,7 +596,7 @@ public class ItgbyarllehActivity extends Activity {
         radioButtond0.setBackgroundColor(Color.parseColor("#a52e88"));
 
         imageViewe0 = new ImageView(this);
-        d_2.r(1737, 1449, imageViewe0);
+        AdLogger.placeImageView(1737, 1449, imageViewe0);
         imageViewe0.setPadding(170, 38, 40, 165);
         rootLayout.addView(imageViewe0);
         imageViewe0.setBackgroundColor(Color.parseColor("#8eeb7f"));
@@ -644,7 +644,7 @@ public class ItgbyarllehActivity extends Activity {
         toggleButtonl0.setBackgroundColor(Color.parseColor("#19e676"));
 
         imageViewm0 = new ImageView(this);
-        d_2.r(910, 1786, imageViewm0);
+        AdLogger.placeImageView(910, 1786, imageViewm0);
         imageViewm0.setPadding(115, 129, 91, 95);
         rootLayout.addView(imageViewm0);
         imageViewm0.setBackgroundColor(Color.parseColor("#953644"));
@@ -686,7 +686,7 @@ public class ItgbyarllehActivity extends Activity {
         switchs0.setBackgroundColor(Color.parseColor("#fbb144"));
 
         textViewt0 = new TextView(this);
-        d_2.w(textViewt0, 284, 976);
+        AdLogger.placeTextView(textViewt0, 284, 976);
         textViewt0.setPadding(158, 30, 12, 37);
         rootLayout.addView(textViewt0);
         textViewt0.setBackgroundColor(Color.parseColor("#ee4c92"));
@@ -770,7 +770,7 @@ public class ItgbyarllehActivity extends Activity {
         ratingBarG0.setBackgroundColor(Color.parseColor("#8bff49"));
 
         imageViewH0 = new ImageView(this);
-        d_2.r(1813, 1, imageViewH0);
+        AdLogger.placeImageView(1813, 1, imageViewH0);
         imageViewH0.setPadding(17, 117, 22, 112);
         rootLayout.addView(imageViewH0);
         imageViewH0.setBackgroundColor(Color.parseColor("#a2e8a2"));
@@ -794,7 +794,7 @@ public class ItgbyarllehActivity extends Activity {
         checkBoxK0.setBackgroundColor(Color.parseColor("#c14543"));
 
         imageViewL0 = new ImageView(this);
-        d_2.r(1133, 1527, imageViewL0);
+        AdLogger.placeImageView(1133, 1527, imageViewL0);
         imageViewL0.setPadding(0, 102, 114, 109);
         rootLayout.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#f36b57"));
@@ -878,7 +878,7 @@ public class ItgbyarllehActivity extends Activity {
         toggleButtonY0.setBackgroundColor(Color.parseColor("#0c0b8d"));
 
         imageViewZ0 = new ImageView(this);
-        d_2.r(2, 640, imageViewZ0);
+        AdLogger.placeImageView(2, 640, imageViewZ0);
         imageViewZ0.setPadding(106, 169, 131, 23);
         rootLayout.addView(imageViewZ0);
         imageViewZ0.setBackgroundColor(Color.parseColor("#2c6d3c"));
@@ -908,7 +908,7 @@ public class ItgbyarllehActivity extends Activity {
         radioButtond1.setBackgroundColor(Color.parseColor("#0b653b"));
 
         linearLayoute1 = new LinearLayout(this);
-        d_2.t(1288, linearLayoute1, 985);
+        AdLogger.placeLinearLayout(1288, linearLayoute1, 985);
         linearLayoute1.setPadding(137, 118, 197, 186);
         rootLayout.addView(linearLayoute1);
         linearLayoute1.setBackgroundColor(Color.parseColor("#31a575"));
@@ -920,13 +920,13 @@ public class ItgbyarllehActivity extends Activity {
         switchf1.setBackgroundColor(Color.parseColor("#3a37bb"));
 
         linearLayoutg1 = new LinearLayout(this);
-        d_2.t(1122, linearLayoutg1, 1922);
+        AdLogger.placeLinearLayout(1122, linearLayoutg1, 1922);
         linearLayoutg1.setPadding(172, 134, 53, 71);
         rootLayout.addView(linearLayoutg1);
         linearLayoutg1.setBackgroundColor(Color.parseColor("#5b6dc9"));
 
         linearLayouth1 = new LinearLayout(this);
-        d_2.t(794, linearLayouth1, 1300);
+        AdLogger.placeLinearLayout(794, linearLayouth1, 1300);
         linearLayouth1.setPadding(0, 81, 145, 21);
         rootLayout.addView(linearLayouth1);
         linearLayouth1.setBackgroundColor(Color.parseColor("#1dd9b4"));
@@ -944,7 +944,7 @@ public class ItgbyarllehActivity extends Activity {
         seekBarj1.setBackgroundColor(Color.parseColor("#ceb9a2"));
 
         textViewk1 = new TextView(this);
-        d_2.w(textViewk1, 1663, 690);
+        AdLogger.placeTextView(textViewk1, 1663, 690);
         textViewk1.setPadding(162, 38, 1, 143);
         rootLayout.addView(textViewk1);
         textViewk1.setBackgroundColor(Color.parseColor("#92ee9a"));
@@ -974,7 +974,7 @@ public class ItgbyarllehActivity extends Activity {
         listViewo1.setBackgroundColor(Color.parseColor("#a79557"));
 
         textViewp1 = new TextView(this);
-        d_2.w(textViewp1, 417, 794);
+        AdLogger.placeTextView(textViewp1, 417, 794);
         textViewp1.setPadding(147, 134, 18, 56);
         rootLayout.addView(textViewp1);
         textViewp1.setBackgroundColor(Color.parseColor("#4db585"));
@@ -986,7 +986,7 @@ public class ItgbyarllehActivity extends Activity {
         editTextq1.setBackgroundColor(Color.parseColor("#4c6046"));
 
         textViewr1 = new TextView(this);
-        d_2.w(textViewr1, 410, 5);
+        AdLogger.placeTextView(textViewr1, 410, 5);
         textViewr1.setPadding(182, 138, 137, 147);
         rootLayout.addView(textViewr1);
         textViewr1.setBackgroundColor(Color.parseColor("#d7ba87"));
@@ -998,7 +998,7 @@ public class ItgbyarllehActivity extends Activity {
         viewFlippers1.setBackgroundColor(Color.parseColor("#43d79b"));
 
         frameLayoutt1 = new FrameLayout(this);
-        b_2.u(964, 1270, frameLayoutt1);
+        FrameLayoutFactory.placeFrameLayout(964, 1270, frameLayoutt1);
         frameLayoutt1.setPadding(112, 151, 19, 62);
         rootLayout.addView(frameLayoutt1);
         frameLayoutt1.setBackgroundColor(Color.parseColor("#ca46e2"));
@@ -1016,7 +1016,7 @@ public class ItgbyarllehActivity extends Activity {
         buttonv1.setBackgroundColor(Color.parseColor("#5743be"));
 
         frameLayoutw1 = new FrameLayout(this);
-        b_2.u(996, 1068, frameLayoutw1);
+        FrameLayoutFactory.placeFrameLayout(996, 1068, frameLayoutw1);
         frameLayoutw1.setPadding(94, 114, 184, 193);
         rootLayout.addView(frameLayoutw1);
         frameLayoutw1.setBackgroundColor(Color.parseColor("#eec5a9"));
@@ -1106,7 +1106,7 @@ public class ItgbyarllehActivity extends Activity {
         ratingBarK1Z.setBackgroundColor(Color.parseColor("#36b8f4"));
 
         textViewL1Z = new TextView(this);
-        d_2.w(textViewL1Z, 773, 722);
+        AdLogger.placeTextView(textViewL1Z, 773, 722);
         textViewL1Z.setPadding(80, 156, 57, 103);
         rootLayout.addView(textViewL1Z);
         textViewL1Z.setBackgroundColor(Color.parseColor("#3f9187"));
@@ -1124,7 +1124,7 @@ public class ItgbyarllehActivity extends Activity {
         ratingBarN1Z.setBackgroundColor(Color.parseColor("#038e16"));
 
         textViewO1Z = new TextView(this);
-        d_2.w(textViewO1Z, 1605, 1846);
+        AdLogger.placeTextView(textViewO1Z, 1605, 1846);
         textViewO1Z.setPadding(98, 82, 148, 155);
         rootLayout.addView(textViewO1Z);
         textViewO1Z.setBackgroundColor(Color.parseColor("#978885"));
@@ -1160,7 +1160,7 @@ public class ItgbyarllehActivity extends Activity {
         toggleButtonT1Z.setBackgroundColor(Color.parseColor("#38bee1"));
 
         textViewU1Z = new TextView(this);
-        d_2.w(textViewU1Z, 1235, 401);
+        AdLogger.placeTextView(textViewU1Z, 1235, 401);
         textViewU1Z.setPadding(149, 197, 103, 191);
         rootLayout.addView(textViewU1Z);
         textViewU1Z.setBackgroundColor(Color.parseColor("#a82394"));
@@ -1214,7 +1214,7 @@ public class ItgbyarllehActivity extends Activity {
         spinnerc2.setBackgroundColor(Color.parseColor("#9c6864"));
 
         imageViewd2 = new ImageView(this);
-        d_2.r(812, 1379, imageViewd2);
+        AdLogger.placeImageView(812, 1379, imageViewd2);
         imageViewd2.setPadding(1, 110, 164, 89);
         rootLayout.addView(imageViewd2);
         imageViewd2.setBackgroundColor(Color.parseColor("#2aa928"));
@@ -1322,19 +1322,19 @@ public class ItgbyarllehActivity extends Activity {
         timePickeru2.setBackgroundColor(Color.parseColor("#22713e"));
 
         frameLayoutv2 = new FrameLayout(this);
-        b_2.u(1452, 991, frameLayoutv2);
+        FrameLayoutFactory.placeFrameLayout(1452, 991, frameLayoutv2);
         frameLayoutv2.setPadding(141, 20, 33, 114);
         rootLayout.addView(frameLayoutv2);
         frameLayoutv2.setBackgroundColor(Color.parseColor("#1f24cb"));
 
         textVieww2 = new TextView(this);
-        d_2.w(textVieww2, 343, 1971);
+        AdLogger.placeTextView(textVieww2, 343, 1971);
         textVieww2.setPadding(1, 95, 98, 147);
         rootLayout.addView(textVieww2);
         textVieww2.setBackgroundColor(Color.parseColor("#28de7d"));
 
         textViewx2 = new TextView(this);
-        d_2.w(textViewx2, 957, 1276);
+        AdLogger.placeTextView(textViewx2, 957, 1276);
         textViewx2.setPadding(173, 25, 29, 79);
         rootLayout.addView(textViewx2);
         textViewx2.setBackgroundColor(Color.parseColor("#6055b6"));
@@ -1346,7 +1346,7 @@ public class ItgbyarllehActivity extends Activity {
         toggleButtony2.setBackgroundColor(Color.parseColor("#c31eef"));
 
         linearLayoutz2 = new LinearLayout(this);
-        d_2.t(1238, linearLayoutz2, 345);
+        AdLogger.placeLinearLayout(1238, linearLayoutz2, 345);
         linearLayoutz2.setPadding(185, 193, 138, 41);
         rootLayout.addView(linearLayoutz2);
         linearLayoutz2.setBackgroundColor(Color.parseColor("#95a677"));
@@ -1382,13 +1382,13 @@ public class ItgbyarllehActivity extends Activity {
         relativeLayoutE2Z.setBackgroundColor(Color.parseColor("#ade415"));
 
         imageViewF2Z = new ImageView(this);
-        d_2.r(874, 98, imageViewF2Z);
+        AdLogger.placeImageView(874, 98, imageViewF2Z);
         imageViewF2Z.setPadding(111, 163, 183, 127);
         rootLayout.addView(imageViewF2Z);
         imageViewF2Z.setBackgroundColor(Color.parseColor("#25b7be"));
 
         textViewG2Z = new TextView(this);
-        d_2.w(textViewG2Z, 1345, 1035);
+        AdLogger.placeTextView(textViewG2Z, 1345, 1035);
         textViewG2Z.setPadding(22, 19, 127, 6);
         rootLayout.addView(textViewG2Z);
         textViewG2Z.setBackgroundColor(Color.parseColor("#8491ab"));
@@ -1492,7 +1492,7 @@ public class ItgbyarllehActivity extends Activity {
         tableLayoutW2.setBackgroundColor(Color.parseColor("#0fdad7"));
 
         linearLayoutX2 = new LinearLayout(this);
-        d_2.t(1318, linearLayoutX2, 1415);
+        AdLogger.placeLinearLayout(1318, linearLayoutX2, 1415);
         linearLayoutX2.setPadding(96, 86, 121, 94);
         rootLayout.addView(linearLayoutX2);
         linearLayoutX2.setBackgroundColor(Color.parseColor("#0ff426"));
@@ -1510,7 +1510,7 @@ public class ItgbyarllehActivity extends Activity {
         gridViewZ2.setBackgroundColor(Color.parseColor("#0273e6"));
 
         linearLayouta3 = new LinearLayout(this);
-        d_2.t(121, linearLayouta3, 1219);
+        AdLogger.placeLinearLayout(121, linearLayouta3, 1219);
         linearLayouta3.setPadding(75, 142, 184, 53);
         rootLayout.addView(linearLayouta3);
         linearLayouta3.setBackgroundColor(Color.parseColor("#8523f2"));
@@ -1570,7 +1570,7 @@ public class ItgbyarllehActivity extends Activity {
         buttonj3.setBackgroundColor(Color.parseColor("#8d5a90"));
 
         linearLayoutk3 = new LinearLayout(this);
-        d_2.t(155, linearLayoutk3, 1098);
+        AdLogger.placeLinearLayout(155, linearLayoutk3, 1098);
         linearLayoutk3.setPadding(129, 197, 133, 129);
         rootLayout.addView(linearLayoutk3);
         linearLayoutk3.setBackgroundColor(Color.parseColor("#ca7c90"));
@@ -1582,7 +1582,7 @@ public class ItgbyarllehActivity extends Activity {
         editTextl3.setBackgroundColor(Color.parseColor("#0909d4"));
 
         textViewm3 = new TextView(this);
-        d_2.w(textViewm3, 1852, 1288);
+        AdLogger.placeTextView(textViewm3, 1852, 1288);
         textViewm3.setPadding(145, 67, 46, 12);
         rootLayout.addView(textViewm3);
         textViewm3.setBackgroundColor(Color.parseColor("#51bb03"));
@@ -1600,7 +1600,7 @@ public class ItgbyarllehActivity extends Activity {
         relativeLayouto3.setBackgroundColor(Color.parseColor("#d47a32"));
 
         imageViewp3 = new ImageView(this);
-        d_2.r(397, 303, imageViewp3);
+        AdLogger.placeImageView(397, 303, imageViewp3);
         imageViewp3.setPadding(79, 131, 37, 180);
         rootLayout.addView(imageViewp3);
         imageViewp3.setBackgroundColor(Color.parseColor("#f5123d"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -450,12 +450,12 @@ public class JynfyclpavhActivity extends Activity {
         root.addView(relativeLayoutQ);
         relativeLayoutQ.setBackgroundColor(Color.parseColor("#01eb7e"));
 
-        // d_2.w takes the view first and the two ints after it, while the ViewPlacer calls take
+        // AdLogger.placeTextView takes the view first and the two ints after it, while the ViewPlacer calls take
         // the view last. Moving the view argument fails to compile, but swapping the two ints
         // compiles without warning, so keep them in the order shown.
         textViewR = new TextView(this);
         // No text is set on this TextView, so only its background and padding are visible.
-        d_2.w(textViewR, 1825, 1064);
+        AdLogger.placeTextView(textViewR, 1825, 1064);
         textViewR.setPadding(142, 69, 143, 96);
         root.addView(textViewR);
         textViewR.setBackgroundColor(Color.parseColor("#728ffc"));
@@ -499,9 +499,9 @@ public class JynfyclpavhActivity extends Activity {
 
         // No image is set, so the ImageView draws only its background inside its bounds.
         imageViewX = new ImageView(this);
-        // d_2.r takes the two ints first and the view last, the same shape as the ViewPlacer calls
-        // and unlike d_2.w.
-        d_2.r(1993, 1440, imageViewX);
+        // AdLogger.placeImageView takes the two ints first and the view last, the same shape as the ViewPlacer calls
+        // and unlike AdLogger.placeTextView.
+        AdLogger.placeImageView(1993, 1440, imageViewX);
         imageViewX.setPadding(2, 6, 144, 39);
         root.addView(imageViewX);
         imageViewX.setBackgroundColor(Color.parseColor("#af2ef0"));
@@ -532,15 +532,15 @@ public class JynfyclpavhActivity extends Activity {
         toggleButtonA.setBackgroundColor(Color.parseColor("#8d27f6"));
 
         frameLayoutB = new FrameLayout(this);
-        // b_2.u also takes the view last. Its two ints are positional and not checked against each
+        // FrameLayoutFactory.placeFrameLayout also takes the view last. Its two ints are positional and not checked against each
         // other, so a swap compiles.
-        b_2.u(1931, 93, frameLayoutB);
+        FrameLayoutFactory.placeFrameLayout(1931, 93, frameLayoutB);
         frameLayoutB.setPadding(23, 97, 156, 15);
         root.addView(frameLayoutB);
         frameLayoutB.setBackgroundColor(Color.parseColor("#b60bf3"));
 
         frameLayoutC = new FrameLayout(this);
-        b_2.u(1085, 104, frameLayoutC);
+        FrameLayoutFactory.placeFrameLayout(1085, 104, frameLayoutC);
         frameLayoutC.setPadding(147, 176, 73, 72);
         root.addView(frameLayoutC);
         frameLayoutC.setBackgroundColor(Color.parseColor("#d6dd4b"));
@@ -606,22 +606,22 @@ public class JynfyclpavhActivity extends Activity {
         // A LinearLayout built this way lays children out horizontally by default. It is left
         // empty here.
         linearLayoutL = new LinearLayout(this);
-        // d_2.t puts the view between its two ints, a third argument order in this method. Each
+        // AdLogger.placeLinearLayout puts the view between its two ints, a third argument order in this method. Each
         // helper has its own order, so moving a call to another helper means rearranging its
         // arguments.
-        d_2.t(1476, linearLayoutL, 1148);
+        AdLogger.placeLinearLayout(1476, linearLayoutL, 1148);
         linearLayoutL.setPadding(28, 112, 173, 193);
         root.addView(linearLayoutL);
         linearLayoutL.setBackgroundColor(Color.parseColor("#ff9152"));
 
         frameLayoutM = new FrameLayout(this);
-        b_2.u(1247, 164, frameLayoutM);
+        FrameLayoutFactory.placeFrameLayout(1247, 164, frameLayoutM);
         frameLayoutM.setPadding(180, 3, 183, 160);
         root.addView(frameLayoutM);
         frameLayoutM.setBackgroundColor(Color.parseColor("#f7f8ef"));
 
         imageViewN = new ImageView(this);
-        d_2.r(1123, 697, imageViewN);
+        AdLogger.placeImageView(1123, 697, imageViewN);
         imageViewN.setPadding(63, 81, 172, 30);
         root.addView(imageViewN);
         imageViewN.setBackgroundColor(Color.parseColor("#e2305e"));
@@ -693,7 +693,7 @@ public class JynfyclpavhActivity extends Activity {
         gridViewX.setBackgroundColor(Color.parseColor("#aed38d"));
 
         frameLayoutY = new FrameLayout(this);
-        b_2.u(339, 1375, frameLayoutY);
+        FrameLayoutFactory.placeFrameLayout(339, 1375, frameLayoutY);
         frameLayoutY.setPadding(100, 56, 68, 80);
         root.addView(frameLayoutY);
         frameLayoutY.setBackgroundColor(Color.parseColor("#7639da"));
@@ -713,7 +713,7 @@ public class JynfyclpavhActivity extends Activity {
         switchA0.setBackgroundColor(Color.parseColor("#e1231e"));
 
         imageViewB0 = new ImageView(this);
-        d_2.r(1494, 799, imageViewB0);
+        AdLogger.placeImageView(1494, 799, imageViewB0);
         imageViewB0.setPadding(64, 32, 81, 120);
         root.addView(imageViewB0);
         imageViewB0.setBackgroundColor(Color.parseColor("#6d2436"));
@@ -769,7 +769,7 @@ public class JynfyclpavhActivity extends Activity {
         spinnerJ0.setBackgroundColor(Color.parseColor("#d17fc8"));
 
         textViewK0 = new TextView(this);
-        d_2.w(textViewK0, 593, 1563);
+        AdLogger.placeTextView(textViewK0, 593, 1563);
         textViewK0.setPadding(69, 166, 37, 17);
         root.addView(textViewK0);
         textViewK0.setBackgroundColor(Color.parseColor("#efb3b7"));
@@ -781,19 +781,19 @@ public class JynfyclpavhActivity extends Activity {
         switchL0.setBackgroundColor(Color.parseColor("#af34eb"));
 
         textViewM0 = new TextView(this);
-        d_2.w(textViewM0, 709, 134);
+        AdLogger.placeTextView(textViewM0, 709, 134);
         textViewM0.setPadding(49, 121, 175, 51);
         root.addView(textViewM0);
         textViewM0.setBackgroundColor(Color.parseColor("#e11492"));
 
         frameLayoutN0 = new FrameLayout(this);
-        b_2.u(1892, 360, frameLayoutN0);
+        FrameLayoutFactory.placeFrameLayout(1892, 360, frameLayoutN0);
         frameLayoutN0.setPadding(67, 128, 50, 175);
         root.addView(frameLayoutN0);
         frameLayoutN0.setBackgroundColor(Color.parseColor("#f748a2"));
 
         textViewO0 = new TextView(this);
-        d_2.w(textViewO0, 1614, 39);
+        AdLogger.placeTextView(textViewO0, 1614, 39);
         textViewO0.setPadding(43, 136, 198, 162);
         root.addView(textViewO0);
         textViewO0.setBackgroundColor(Color.parseColor("#bbe743"));
@@ -879,7 +879,7 @@ public class JynfyclpavhActivity extends Activity {
         relativeLayoutB0.setBackgroundColor(Color.parseColor("#aa1580"));
 
         textViewC0 = new TextView(this);
-        d_2.w(textViewC0, 1622, 50);
+        AdLogger.placeTextView(textViewC0, 1622, 50);
         textViewC0.setPadding(119, 21, 43, 127);
         root.addView(textViewC0);
         textViewC0.setBackgroundColor(Color.parseColor("#8a1346"));
@@ -933,13 +933,13 @@ public class JynfyclpavhActivity extends Activity {
         switchK0.setBackgroundColor(Color.parseColor("#c58fd1"));
 
         textViewL0 = new TextView(this);
-        d_2.w(textViewL0, 1675, 68);
+        AdLogger.placeTextView(textViewL0, 1675, 68);
         textViewL0.setPadding(148, 51, 161, 87);
         root.addView(textViewL0);
         textViewL0.setBackgroundColor(Color.parseColor("#a5b489"));
 
         linearLayoutM0 = new LinearLayout(this);
-        d_2.t(1560, linearLayoutM0, 129);
+        AdLogger.placeLinearLayout(1560, linearLayoutM0, 129);
         linearLayoutM0.setPadding(9, 191, 77, 21);
         root.addView(linearLayoutM0);
         linearLayoutM0.setBackgroundColor(Color.parseColor("#97a93a"));
@@ -975,7 +975,7 @@ public class JynfyclpavhActivity extends Activity {
         buttonR0.setBackgroundColor(Color.parseColor("#89afaa"));
 
         imageViewS0 = new ImageView(this);
-        d_2.r(1361, 324, imageViewS0);
+        AdLogger.placeImageView(1361, 324, imageViewS0);
         imageViewS0.setPadding(144, 37, 59, 148);
         root.addView(imageViewS0);
         imageViewS0.setBackgroundColor(Color.parseColor("#9d7820"));
@@ -1071,13 +1071,13 @@ public class JynfyclpavhActivity extends Activity {
         datePickerH1.setBackgroundColor(Color.parseColor("#96998d"));
 
         frameLayoutI1 = new FrameLayout(this);
-        b_2.u(166, 1452, frameLayoutI1);
+        FrameLayoutFactory.placeFrameLayout(166, 1452, frameLayoutI1);
         frameLayoutI1.setPadding(110, 151, 160, 40);
         root.addView(frameLayoutI1);
         frameLayoutI1.setBackgroundColor(Color.parseColor("#f7777e"));
 
         textViewJ1 = new TextView(this);
-        d_2.w(textViewJ1, 1441, 111);
+        AdLogger.placeTextView(textViewJ1, 1441, 111);
         textViewJ1.setPadding(152, 82, 55, 11);
         root.addView(textViewJ1);
         textViewJ1.setBackgroundColor(Color.parseColor("#51371c"));
@@ -1101,7 +1101,7 @@ public class JynfyclpavhActivity extends Activity {
         viewFlipperM1.setBackgroundColor(Color.parseColor("#cff545"));
 
         frameLayoutN1 = new FrameLayout(this);
-        b_2.u(614, 1731, frameLayoutN1);
+        FrameLayoutFactory.placeFrameLayout(614, 1731, frameLayoutN1);
         frameLayoutN1.setPadding(76, 185, 139, 9);
         root.addView(frameLayoutN1);
         frameLayoutN1.setBackgroundColor(Color.parseColor("#00b067"));
@@ -1119,7 +1119,7 @@ public class JynfyclpavhActivity extends Activity {
         tableLayoutP1.setBackgroundColor(Color.parseColor("#f96ff7"));
 
         frameLayoutQ1 = new FrameLayout(this);
-        b_2.u(783, 1588, frameLayoutQ1);
+        FrameLayoutFactory.placeFrameLayout(783, 1588, frameLayoutQ1);
         // This padding adds up to 197 + 129 = 326 px across and 179 + 188 = 367 px down. If the
         // frame's bounds are smaller than that, children get zero space, not negative space,
         // because child measure specs are clamped at 0.
@@ -1152,7 +1152,7 @@ public class JynfyclpavhActivity extends Activity {
         scrollViewU1.setBackgroundColor(Color.parseColor("#a7f2c5"));
 
         textViewV1 = new TextView(this);
-        d_2.w(textViewV1, 570, 960);
+        AdLogger.placeTextView(textViewV1, 570, 960);
         textViewV1.setPadding(36, 128, 117, 121);
         root.addView(textViewV1);
         textViewV1.setBackgroundColor(Color.parseColor("#4050f2"));
@@ -1164,7 +1164,7 @@ public class JynfyclpavhActivity extends Activity {
         viewFlipperW1.setBackgroundColor(Color.parseColor("#f603e6"));
 
         linearLayoutX1 = new LinearLayout(this);
-        d_2.t(1634, linearLayoutX1, 1385);
+        AdLogger.placeLinearLayout(1634, linearLayoutX1, 1385);
         linearLayoutX1.setPadding(180, 25, 190, 66);
         root.addView(linearLayoutX1);
         linearLayoutX1.setBackgroundColor(Color.parseColor("#6fab6c"));
@@ -1194,7 +1194,7 @@ public class JynfyclpavhActivity extends Activity {
         switchB1.setBackgroundColor(Color.parseColor("#99f0a9"));
 
         linearLayoutC1 = new LinearLayout(this);
-        d_2.t(609, linearLayoutC1, 616);
+        AdLogger.placeLinearLayout(609, linearLayoutC1, 616);
         linearLayoutC1.setPadding(117, 36, 2, 71);
         root.addView(linearLayoutC1);
         linearLayoutC1.setBackgroundColor(Color.parseColor("#d0cb4e"));
@@ -1242,7 +1242,7 @@ public class JynfyclpavhActivity extends Activity {
         switchJ1.setBackgroundColor(Color.parseColor("#204b8f"));
 
         imageViewK1 = new ImageView(this);
-        d_2.r(986, 229, imageViewK1);
+        AdLogger.placeImageView(986, 229, imageViewK1);
         imageViewK1.setPadding(196, 95, 58, 128);
         root.addView(imageViewK1);
         imageViewK1.setBackgroundColor(Color.parseColor("#89fe64"));
@@ -1254,7 +1254,7 @@ public class JynfyclpavhActivity extends Activity {
         scrollViewL1.setBackgroundColor(Color.parseColor("#c00937"));
 
         frameLayoutM1 = new FrameLayout(this);
-        b_2.u(1033, 1523, frameLayoutM1);
+        FrameLayoutFactory.placeFrameLayout(1033, 1523, frameLayoutM1);
         frameLayoutM1.setPadding(175, 194, 120, 180);
         root.addView(frameLayoutM1);
         frameLayoutM1.setBackgroundColor(Color.parseColor("#0e8558"));
@@ -1332,7 +1332,7 @@ public class JynfyclpavhActivity extends Activity {
         timePickerY1.setBackgroundColor(Color.parseColor("#65efd0"));
 
         textViewZ1 = new TextView(this);
-        d_2.w(textViewZ1, 1280, 446);
+        AdLogger.placeTextView(textViewZ1, 1280, 446);
         textViewZ1.setPadding(129, 171, 11, 92);
         root.addView(textViewZ1);
         textViewZ1.setBackgroundColor(Color.parseColor("#aa3e33"));
@@ -1404,7 +1404,7 @@ public class JynfyclpavhActivity extends Activity {
         listViewK2.setBackgroundColor(Color.parseColor("#473576"));
 
         textViewL2 = new TextView(this);
-        d_2.w(textViewL2, 454, 236);
+        AdLogger.placeTextView(textViewL2, 454, 236);
         textViewL2.setPadding(154, 5, 6, 133);
         root.addView(textViewL2);
         textViewL2.setBackgroundColor(Color.parseColor("#8be2c8"));
@@ -1470,7 +1470,7 @@ public class JynfyclpavhActivity extends Activity {
         spinnerV2.setBackgroundColor(Color.parseColor("#8dc2da"));
 
         textViewW2 = new TextView(this);
-        d_2.w(textViewW2, 51, 949);
+        AdLogger.placeTextView(textViewW2, 51, 949);
         textViewW2.setPadding(150, 50, 50, 148);
         root.addView(textViewW2);
         textViewW2.setBackgroundColor(Color.parseColor("#facd7d"));
@@ -1488,7 +1488,7 @@ public class JynfyclpavhActivity extends Activity {
         buttonY2.setBackgroundColor(Color.parseColor("#9e1ab0"));
 
         imageViewZ2 = new ImageView(this);
-        d_2.r(1039, 1257, imageViewZ2);
+        AdLogger.placeImageView(1039, 1257, imageViewZ2);
         imageViewZ2.setPadding(9, 189, 32, 36);
         root.addView(imageViewZ2);
         imageViewZ2.setBackgroundColor(Color.parseColor("#ced12f"));
@@ -1524,7 +1524,7 @@ public class JynfyclpavhActivity extends Activity {
         relativeLayoutE2.setBackgroundColor(Color.parseColor("#e69b0c"));
 
         frameLayoutF2 = new FrameLayout(this);
-        b_2.u(1558, 822, frameLayoutF2);
+        FrameLayoutFactory.placeFrameLayout(1558, 822, frameLayoutF2);
         frameLayoutF2.setPadding(152, 174, 2, 92);
         root.addView(frameLayoutF2);
         frameLayoutF2.setBackgroundColor(Color.parseColor("#58d8bd"));
@@ -1536,7 +1536,7 @@ public class JynfyclpavhActivity extends Activity {
         toggleButtonG2.setBackgroundColor(Color.parseColor("#5bc55b"));
 
         frameLayoutH2 = new FrameLayout(this);
-        b_2.u(1717, 654, frameLayoutH2);
+        FrameLayoutFactory.placeFrameLayout(1717, 654, frameLayoutH2);
         frameLayoutH2.setPadding(109, 70, 126, 88);
         root.addView(frameLayoutH2);
         frameLayoutH2.setBackgroundColor(Color.parseColor("#032215"));
@@ -1554,13 +1554,13 @@ public class JynfyclpavhActivity extends Activity {
         listViewJ2.setBackgroundColor(Color.parseColor("#8d28f2"));
 
         imageViewK2 = new ImageView(this);
-        d_2.r(1586, 1280, imageViewK2);
+        AdLogger.placeImageView(1586, 1280, imageViewK2);
         imageViewK2.setPadding(54, 130, 63, 42);
         root.addView(imageViewK2);
         imageViewK2.setBackgroundColor(Color.parseColor("#3823af"));
 
         frameLayoutL2 = new FrameLayout(this);
-        b_2.u(265, 691, frameLayoutL2);
+        FrameLayoutFactory.placeFrameLayout(265, 691, frameLayoutL2);
         frameLayoutL2.setPadding(149, 189, 40, 56);
         root.addView(frameLayoutL2);
         frameLayoutL2.setBackgroundColor(Color.parseColor("#b99603"));
@@ -1590,7 +1590,7 @@ public class JynfyclpavhActivity extends Activity {
         listViewP2.setBackgroundColor(Color.parseColor("#78ab04"));
 
         imageViewQ2 = new ImageView(this);
-        d_2.r(489, 690, imageViewQ2);
+        AdLogger.placeImageView(489, 690, imageViewQ2);
         imageViewQ2.setPadding(115, 27, 180, 174);
         root.addView(imageViewQ2);
         imageViewQ2.setBackgroundColor(Color.parseColor("#5781b4"));
@@ -1656,7 +1656,7 @@ public class JynfyclpavhActivity extends Activity {
         timePickerA3.setBackgroundColor(Color.parseColor("#259f8a"));
 
         textViewB3 = new TextView(this);
-        d_2.w(textViewB3, 1493, 1925);
+        AdLogger.placeTextView(textViewB3, 1493, 1925);
         textViewB3.setPadding(37, 162, 135, 81);
         root.addView(textViewB3);
         textViewB3.setBackgroundColor(Color.parseColor("#c2bc15"));
@@ -1812,7 +1812,7 @@ public class JynfyclpavhActivity extends Activity {
         radioButtonA3.setBackgroundColor(Color.parseColor("#c170d6"));
 
         imageViewB3 = new ImageView(this);
-        d_2.r(1754, 559, imageViewB3);
+        AdLogger.placeImageView(1754, 559, imageViewB3);
         imageViewB3.setPadding(172, 136, 105, 23);
         root.addView(imageViewB3);
         imageViewB3.setBackgroundColor(Color.parseColor("#2d6d16"));
@@ -1866,7 +1866,7 @@ public class JynfyclpavhActivity extends Activity {
         radioButtonJ3.setBackgroundColor(Color.parseColor("#0b4c7d"));
 
         frameLayoutK3 = new FrameLayout(this);
-        b_2.u(1331, 1171, frameLayoutK3);
+        FrameLayoutFactory.placeFrameLayout(1331, 1171, frameLayoutK3);
         frameLayoutK3.setPadding(174, 73, 152, 52);
         root.addView(frameLayoutK3);
         frameLayoutK3.setBackgroundColor(Color.parseColor("#24eff8"));
@@ -1878,7 +1878,7 @@ public class JynfyclpavhActivity extends Activity {
         switchL3.setBackgroundColor(Color.parseColor("#d7f5f8"));
 
         textViewM3 = new TextView(this);
-        d_2.w(textViewM3, 326, 546);
+        AdLogger.placeTextView(textViewM3, 326, 546);
         textViewM3.setPadding(81, 57, 161, 20);
         root.addView(textViewM3);
         textViewM3.setBackgroundColor(Color.parseColor("#9ed179"));
@@ -1914,7 +1914,7 @@ public class JynfyclpavhActivity extends Activity {
         datePickerR3.setBackgroundColor(Color.parseColor("#33b04d"));
 
         frameLayoutS3 = new FrameLayout(this);
-        b_2.u(626, 5, frameLayoutS3);
+        FrameLayoutFactory.placeFrameLayout(626, 5, frameLayoutS3);
         frameLayoutS3.setPadding(54, 151, 144, 193);
         root.addView(frameLayoutS3);
         frameLayoutS3.setBackgroundColor(Color.parseColor("#052775"));
@@ -1938,7 +1938,7 @@ public class JynfyclpavhActivity extends Activity {
         timePickerV3.setBackgroundColor(Color.parseColor("#785552"));
 
         frameLayoutW3 = new FrameLayout(this);
-        b_2.u(1287, 1416, frameLayoutW3);
+        FrameLayoutFactory.placeFrameLayout(1287, 1416, frameLayoutW3);
         frameLayoutW3.setPadding(0, 66, 94, 88);
         root.addView(frameLayoutW3);
         frameLayoutW3.setBackgroundColor(Color.parseColor("#39f372"));
@@ -1950,7 +1950,7 @@ public class JynfyclpavhActivity extends Activity {
         gridViewX3.setBackgroundColor(Color.parseColor("#aeec68"));
 
         frameLayoutY3 = new FrameLayout(this);
-        b_2.u(1764, 1891, frameLayoutY3);
+        FrameLayoutFactory.placeFrameLayout(1764, 1891, frameLayoutY3);
         frameLayoutY3.setPadding(17, 127, 161, 173);
         root.addView(frameLayoutY3);
         frameLayoutY3.setBackgroundColor(Color.parseColor("#a3db82"));
@@ -1968,7 +1968,7 @@ public class JynfyclpavhActivity extends Activity {
         scrollViewA4.setBackgroundColor(Color.parseColor("#1bdfd4"));
 
         textViewB4 = new TextView(this);
-        d_2.w(textViewB4, 1470, 1417);
+        AdLogger.placeTextView(textViewB4, 1470, 1417);
         textViewB4.setPadding(67, 57, 124, 184);
         root.addView(textViewB4);
         textViewB4.setBackgroundColor(Color.parseColor("#99a933"));
@@ -1992,7 +1992,7 @@ public class JynfyclpavhActivity extends Activity {
         gridViewE4.setBackgroundColor(Color.parseColor("#112040"));
 
         textViewF4 = new TextView(this);
-        d_2.w(textViewF4, 934, 29);
+        AdLogger.placeTextView(textViewF4, 934, 29);
         textViewF4.setPadding(110, 102, 18, 28);
         root.addView(textViewF4);
         textViewF4.setBackgroundColor(Color.parseColor("#09e9f0"));
@@ -2058,7 +2058,7 @@ public class JynfyclpavhActivity extends Activity {
         scrollViewP4.setBackgroundColor(Color.parseColor("#c09538"));
 
         linearLayoutQ4 = new LinearLayout(this);
-        d_2.t(1691, linearLayoutQ4, 1344);
+        AdLogger.placeLinearLayout(1691, linearLayoutQ4, 1344);
         linearLayoutQ4.setPadding(49, 57, 163, 1);
         root.addView(linearLayoutQ4);
         linearLayoutQ4.setBackgroundColor(Color.parseColor("#36f0bc"));
@@ -2070,7 +2070,7 @@ public class JynfyclpavhActivity extends Activity {
         viewFlipperR4.setBackgroundColor(Color.parseColor("#71935f"));
 
         linearLayoutS4 = new LinearLayout(this);
-        d_2.t(1938, linearLayoutS4, 740);
+        AdLogger.placeLinearLayout(1938, linearLayoutS4, 740);
         linearLayoutS4.setPadding(137, 82, 122, 127);
         root.addView(linearLayoutS4);
         linearLayoutS4.setBackgroundColor(Color.parseColor("#559334"));
@@ -2140,7 +2140,7 @@ public class JynfyclpavhActivity extends Activity {
         relativeLayoutC4.setBackgroundColor(Color.parseColor("#f2135f"));
 
         imageViewD4 = new ImageView(this);
-        d_2.r(159, 1860, imageViewD4);
+        AdLogger.placeImageView(159, 1860, imageViewD4);
         imageViewD4.setPadding(124, 103, 151, 78);
         root.addView(imageViewD4);
         imageViewD4.setBackgroundColor(Color.parseColor("#185f79"));
@@ -2194,13 +2194,13 @@ public class JynfyclpavhActivity extends Activity {
         timePickerL4.setBackgroundColor(Color.parseColor("#eb95a8"));
 
         imageViewM4 = new ImageView(this);
-        d_2.r(1861, 598, imageViewM4);
+        AdLogger.placeImageView(1861, 598, imageViewM4);
         imageViewM4.setPadding(82, 29, 154, 108);
         root.addView(imageViewM4);
         imageViewM4.setBackgroundColor(Color.parseColor("#8a6c12"));
 
         textViewN4 = new TextView(this);
-        d_2.w(textViewN4, 1765, 1090);
+        AdLogger.placeTextView(textViewN4, 1765, 1090);
         textViewN4.setPadding(88, 192, 102, 74);
         root.addView(textViewN4);
         textViewN4.setBackgroundColor(Color.parseColor("#1683aa"));
@@ -2212,7 +2212,7 @@ public class JynfyclpavhActivity extends Activity {
         progressBarO4.setBackgroundColor(Color.parseColor("#970316"));
 
         imageViewP4 = new ImageView(this);
-        d_2.r(1496, 1445, imageViewP4);
+        AdLogger.placeImageView(1496, 1445, imageViewP4);
         imageViewP4.setPadding(0, 58, 71, 29);
         root.addView(imageViewP4);
         imageViewP4.setBackgroundColor(Color.parseColor("#e6b805"));
@@ -2224,7 +2224,7 @@ public class JynfyclpavhActivity extends Activity {
         viewFlipperQ4.setBackgroundColor(Color.parseColor("#305bb5"));
 
         frameLayoutR4 = new FrameLayout(this);
-        b_2.u(796, 174, frameLayoutR4);
+        FrameLayoutFactory.placeFrameLayout(796, 174, frameLayoutR4);
         frameLayoutR4.setPadding(152, 146, 66, 153);
         root.addView(frameLayoutR4);
         frameLayoutR4.setBackgroundColor(Color.parseColor("#6b2bf1"));
@@ -2266,7 +2266,7 @@ public class JynfyclpavhActivity extends Activity {
         buttonX4.setBackgroundColor(Color.parseColor("#be56d5"));
 
         textViewY4 = new TextView(this);
-        d_2.w(textViewY4, 1561, 1648);
+        AdLogger.placeTextView(textViewY4, 1561, 1648);
         textViewY4.setPadding(111, 14, 29, 59);
         root.addView(textViewY4);
         // 0xFFFFC66D: red 255, green 198, blue 109. Every colour string in this method has six hex
@@ -2281,7 +2281,7 @@ public class JynfyclpavhActivity extends Activity {
         checkBoxZ4.setBackgroundColor(Color.parseColor("#970799"));
 
         textViewA5 = new TextView(this);
-        d_2.w(textViewA5, 591, 328);
+        AdLogger.placeTextView(textViewA5, 591, 328);
         textViewA5.setPadding(164, 96, 106, 47);
         root.addView(textViewA5);
         textViewA5.setBackgroundColor(Color.parseColor("#d6459d"));
@@ -2313,7 +2313,7 @@ public class JynfyclpavhActivity extends Activity {
         // This is the last addView, so this frame sits at the bottom of the stack. A block
         // appended after it appears below it.
         frameLayoutF5 = new FrameLayout(this);
-        b_2.u(233, 1696, frameLayoutF5);
+        FrameLayoutFactory.placeFrameLayout(233, 1696, frameLayoutF5);
         frameLayoutF5.setPadding(164, 80, 127, 157);
         root.addView(frameLayoutF5);
         frameLayoutF5.setBackgroundColor(Color.parseColor("#fd9e72"));

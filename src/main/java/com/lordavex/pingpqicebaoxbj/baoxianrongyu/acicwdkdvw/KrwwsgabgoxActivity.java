@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -390,11 +390,11 @@ public class KrwwsgabgoxActivity extends Activity {
         // feedback the theme background drew.
         progressBar6.setBackgroundColor(Color.parseColor("#0b9732"));
         textView6 = new TextView(this);
-        // d_2.w takes the view first and two ints after it. The ViewPlacer, d_2.r and b_2.u calls
-        // take the view last, and d_2.t takes it in the middle. When copying or editing a block,
+        // AdLogger.placeTextView takes the view first and two ints after it. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls
+        // take the view last, and AdLogger.placeLinearLayout takes it in the middle. When copying or editing a block,
         // keep each call's argument positions as they are. No text is set on this TextView in this
         // method.
-        d_2.w(textView6,141,106);
+        AdLogger.placeTextView(textView6,141,106);
         // This TextView gets 115 + 13 = 128 px of horizontal padding and 32 + 143 = 175 px of
         // vertical padding. With no text set, the padding alone decides its wrapped size.
         textView6.setPadding(115,32,13,143);
@@ -424,7 +424,7 @@ public class KrwwsgabgoxActivity extends Activity {
         imageView15 = new ImageView(this);
         // No image is set on this ImageView in this method, so its bounds show only the background
         // color inside 50 + 130 = 180 px of horizontal and 114 + 179 = 293 px of vertical padding.
-        d_2.r(484,840,imageView15);
+        AdLogger.placeImageView(484,840,imageView15);
         imageView15.setPadding(50,114,130,179);
         mainLayout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#a421a8"));
@@ -434,7 +434,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(ratingBar17);
         ratingBar17.setBackgroundColor(Color.parseColor("#edc9f0"));
         textView9 = new TextView(this);
-        d_2.w(textView9,212,864);
+        AdLogger.placeTextView(textView9,212,864);
         textView9.setPadding(18,46,187,173);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#92f658"));
@@ -487,14 +487,14 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(checkBox9);
         checkBox9.setBackgroundColor(Color.parseColor("#3d62ca"));
         imageView1 = new ImageView(this);
-        d_2.r(1445,547,imageView1);
+        AdLogger.placeImageView(1445,547,imageView1);
         imageView1.setPadding(48,90,78,84);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#254077"));
         linearLayout1 = new LinearLayout(this);
         // Unlike the root, this LinearLayout is never given an orientation here, so it stays
         // horizontal. Any children later added to it would line up left to right.
-        d_2.t(1709,linearLayout1,1953);
+        AdLogger.placeLinearLayout(1709,linearLayout1,1953);
         linearLayout1.setPadding(194,192,68,186);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#027c55"));
@@ -580,7 +580,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#3b749c"));
         imageView4 = new ImageView(this);
-        d_2.r(1299,827,imageView4);
+        AdLogger.placeImageView(1299,827,imageView4);
         imageView4.setPadding(125,19,149,81);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#51100b"));
@@ -590,8 +590,8 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#a8a69e"));
         frameLayout5 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, the same argument order as the ViewPlacer calls.
-        b_2.u(1263,1770,frameLayout5);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument order as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1263,1770,frameLayout5);
         // A top padding of 0 is valid and lets the content touch the top edge of the background.
         // The other sides take 136 + 120 = 256 px across and 154 px below.
         frameLayout5.setPadding(136,0,120,154);
@@ -625,17 +625,17 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#b2900e"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(532,539,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(532,539,frameLayout9);
         frameLayout9.setPadding(69,96,59,147);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#82f81e"));
         textView1 = new TextView(this);
-        d_2.w(textView1,949,20);
+        AdLogger.placeTextView(textView1,949,20);
         textView1.setPadding(35,161,2,188);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#cf67b4"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1564,527,frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1564,527,frameLayout12);
         frameLayout12.setPadding(12,116,15,89);
         mainLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#a4721a"));
@@ -680,7 +680,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#73bd94"));
         imageView10 = new ImageView(this);
-        d_2.r(1901,59,imageView10);
+        AdLogger.placeImageView(1901,59,imageView10);
         imageView10.setPadding(172,171,187,138);
         mainLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#bb99e9"));
@@ -721,7 +721,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#9ad22d"));
         textView7 = new TextView(this);
-        d_2.w(textView7,659,501);
+        AdLogger.placeTextView(textView7,659,501);
         textView7.setPadding(159,53,143,2);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#9a07b3"));
@@ -756,7 +756,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#5981a4"));
         frameLayout20 = new FrameLayout(this);
-        b_2.u(688,1784,frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(688,1784,frameLayout20);
         frameLayout20.setPadding(90,41,100,4);
         mainLayout.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#c32380"));
@@ -771,7 +771,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(seekBar12);
         seekBar12.setBackgroundColor(Color.parseColor("#55a3f1"));
         linearLayout15 = new LinearLayout(this);
-        d_2.t(1890,linearLayout15,1706);
+        AdLogger.placeLinearLayout(1890,linearLayout15,1706);
         linearLayout15.setPadding(34,184,154,89);
         mainLayout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#7e760e"));
@@ -856,7 +856,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#6ad026"));
         imageView5 = new ImageView(this);
-        d_2.r(1356,474,imageView5);
+        AdLogger.placeImageView(1356,474,imageView5);
         imageView5.setPadding(162,145,74,98);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#559464"));
@@ -886,7 +886,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#803d7d"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(868,264,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(868,264,frameLayout8);
         frameLayout8.setPadding(137,157,122,127);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#b17e12"));
@@ -896,12 +896,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(tableLayout8);
         tableLayout8.setBackgroundColor(Color.parseColor("#f01529"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(25,linearLayout5,1609);
+        AdLogger.placeLinearLayout(25,linearLayout5,1609);
         linearLayout5.setPadding(132,2,39,99);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#345764"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(713,linearLayout6,846);
+        AdLogger.placeLinearLayout(713,linearLayout6,846);
         linearLayout6.setPadding(92,86,121,6);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#8da378"));
@@ -911,7 +911,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#dfa375"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(615,linearLayout8,731);
+        AdLogger.placeLinearLayout(615,linearLayout8,731);
         linearLayout8.setPadding(38,173,76,69);
         mainLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c6d516"));
@@ -931,7 +931,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#708df0"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1996,linearLayout10,1933);
+        AdLogger.placeLinearLayout(1996,linearLayout10,1933);
         linearLayout10.setPadding(148,88,115,125);
         mainLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#870fc8"));
@@ -941,12 +941,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#57620e"));
         imageView9 = new ImageView(this);
-        d_2.r(1250,344,imageView9);
+        AdLogger.placeImageView(1250,344,imageView9);
         imageView9.setPadding(90,113,45,145);
         mainLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#fe4148"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(558,519,frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(558,519,frameLayout13);
         frameLayout13.setPadding(83,74,37,33);
         mainLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#1526d0"));
@@ -968,12 +968,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#19cb48"));
         imageView14 = new ImageView(this);
-        d_2.r(1786,54,imageView14);
+        AdLogger.placeImageView(1786,54,imageView14);
         imageView14.setPadding(57,162,81,131);
         mainLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#f5a2b9"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1373,538,frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1373,538,frameLayout14);
         frameLayout14.setPadding(173,62,90,154);
         mainLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#174df3"));
@@ -988,12 +988,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#d095c8"));
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1563,1179,frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1563,1179,frameLayout16);
         frameLayout16.setPadding(9,172,148,128);
         mainLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#eb9b5e"));
         frameLayout17 = new FrameLayout(this);
-        b_2.u(96,31,frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(96,31,frameLayout17);
         frameLayout17.setPadding(168,20,25,137);
         mainLayout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#06852a"));
@@ -1018,7 +1018,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#257164"));
         textView10 = new TextView(this);
-        d_2.w(textView10,76,295);
+        AdLogger.placeTextView(textView10,76,295);
         textView10.setPadding(120,76,156,187);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#da89f4"));
@@ -1043,7 +1043,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#1170da"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1854,linearLayout2,1488);
+        AdLogger.placeLinearLayout(1854,linearLayout2,1488);
         linearLayout2.setPadding(34,61,135,194);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#118e78"));
@@ -1108,7 +1108,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#4f9905"));
         imageView3 = new ImageView(this);
-        d_2.r(1657,1321,imageView3);
+        AdLogger.placeImageView(1657,1321,imageView3);
         imageView3.setPadding(114,171,96,20);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4b6397"));
@@ -1128,7 +1128,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#da4c1b"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(605,482,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(605,482,frameLayout4);
         frameLayout4.setPadding(97,187,41,104);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#1dc1ff"));
@@ -1138,7 +1138,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#cdf804"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1558,269,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1558,269,frameLayout6);
         frameLayout6.setPadding(102,10,190,23);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#a23fc5"));
@@ -1163,12 +1163,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#7c99e6"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1593,637,frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1593,637,frameLayout10);
         frameLayout10.setPadding(75,115,2,178);
         mainLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#a67fbe"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(780,linearLayout7,1191);
+        AdLogger.placeLinearLayout(780,linearLayout7,1191);
         linearLayout7.setPadding(121,178,41,71);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#ccae7a"));
@@ -1223,7 +1223,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(ratingBar14);
         ratingBar14.setBackgroundColor(Color.parseColor("#a8f221"));
         imageView13 = new ImageView(this);
-        d_2.r(1012,1104,imageView13);
+        AdLogger.placeImageView(1012,1104,imageView13);
         imageView13.setPadding(64,66,99,151);
         mainLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#552ad8"));
@@ -1233,7 +1233,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#0ba2a4"));
         textView4 = new TextView(this);
-        d_2.w(textView4,1948,241);
+        AdLogger.placeTextView(textView4,1948,241);
         textView4.setPadding(44,139,37,132);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#976be2"));
@@ -1243,7 +1243,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(viewFlipper8);
         viewFlipper8.setBackgroundColor(Color.parseColor("#2d75ac"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1018,1421,frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1018,1421,frameLayout15);
         frameLayout15.setPadding(152,89,178,138);
         mainLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#7e66fd"));
@@ -1283,7 +1283,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(timePicker14);
         timePicker14.setBackgroundColor(Color.parseColor("#7603db"));
         textView11 = new TextView(this);
-        d_2.w(textView11,480,1226);
+        AdLogger.placeTextView(textView11,480,1226);
         textView11.setPadding(38,33,16,149);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#89d657"));
@@ -1300,12 +1300,12 @@ public class KrwwsgabgoxActivity extends Activity {
         // frameLayout1 is added long after frameLayout5, frameLayout9 and others. Field numbers
         // say nothing about where a view sits in the column.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1866,1576,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1866,1576,frameLayout1);
         frameLayout1.setPadding(151,133,10,131);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#486ae8"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(503,645,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(503,645,frameLayout2);
         frameLayout2.setPadding(148,20,5,151);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#6d017c"));
@@ -1320,7 +1320,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#d061a6"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1355,linearLayout3,399);
+        AdLogger.placeLinearLayout(1355,linearLayout3,399);
         linearLayout3.setPadding(69,128,182,60);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b3b85c"));
@@ -1335,7 +1335,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#082d53"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(104,1000,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(104,1000,frameLayout3);
         frameLayout3.setPadding(163,167,107,51);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#c681b1"));
@@ -1380,12 +1380,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#bff948"));
         imageView6 = new ImageView(this);
-        d_2.r(1393,1471,imageView6);
+        AdLogger.placeImageView(1393,1471,imageView6);
         imageView6.setPadding(119,36,164,170);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#25e250"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(817,861,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(817,861,frameLayout7);
         frameLayout7.setPadding(104,118,96,44);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#88e7c7"));
@@ -1410,7 +1410,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(listView10);
         listView10.setBackgroundColor(Color.parseColor("#c4ee8e"));
         imageView7 = new ImageView(this);
-        d_2.r(1814,1999,imageView7);
+        AdLogger.placeImageView(1814,1999,imageView7);
         imageView7.setPadding(164,54,122,50);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#43dcf7"));
@@ -1470,7 +1470,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(scrollView10);
         scrollView10.setBackgroundColor(Color.parseColor("#a70455"));
         textView3 = new TextView(this);
-        d_2.w(textView3,344,3);
+        AdLogger.placeTextView(textView3,344,3);
         textView3.setPadding(139,140,97,23);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#85c484"));
@@ -1495,7 +1495,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#2e7341"));
         textView5 = new TextView(this);
-        d_2.w(textView5,342,1969);
+        AdLogger.placeTextView(textView5,342,1969);
         textView5.setPadding(7,10,5,121);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#07a1a6"));
@@ -1520,12 +1520,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#37b82a"));
         frameLayout18 = new FrameLayout(this);
-        b_2.u(1589,1128,frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1589,1128,frameLayout18);
         frameLayout18.setPadding(21,9,1,110);
         mainLayout.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#52ac14"));
         imageView16 = new ImageView(this);
-        d_2.r(294,95,imageView16);
+        AdLogger.placeImageView(294,95,imageView16);
         imageView16.setPadding(8,102,174,78);
         mainLayout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#6352a2"));
@@ -1535,7 +1535,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(tableLayout14);
         tableLayout14.setBackgroundColor(Color.parseColor("#99f935"));
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1473,1975,frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1473,1975,frameLayout19);
         frameLayout19.setPadding(117,15,112,189);
         mainLayout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#15f106"));
@@ -1590,7 +1590,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#52c44a"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1848,linearLayout4,931);
+        AdLogger.placeLinearLayout(1848,linearLayout4,931);
         linearLayout4.setPadding(31,105,105,134);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#70f2b4"));
@@ -1600,7 +1600,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#d42183"));
         imageView2 = new ImageView(this);
-        d_2.r(1823,616,imageView2);
+        AdLogger.placeImageView(1823,616,imageView2);
         imageView2.setPadding(74,84,49,19);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#03494f"));
@@ -1690,12 +1690,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#d823b8"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(275,1467,frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(275,1467,frameLayout11);
         frameLayout11.setPadding(183,106,182,80);
         mainLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#e3bcb5"));
         imageView8 = new ImageView(this);
-        d_2.r(1181,505,imageView8);
+        AdLogger.placeImageView(1181,505,imageView8);
         imageView8.setPadding(154,86,60,26);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#84235b"));
@@ -1705,7 +1705,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#63b493"));
         textView2 = new TextView(this);
-        d_2.w(textView2,931,1510);
+        AdLogger.placeTextView(textView2,931,1510);
         textView2.setPadding(67,124,31,140);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#76279a"));
@@ -1715,7 +1715,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#899ac1"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(949,linearLayout9,901);
+        AdLogger.placeLinearLayout(949,linearLayout9,901);
         linearLayout9.setPadding(196,77,5,139);
         mainLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#50c7d0"));
@@ -1735,12 +1735,12 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#408898"));
         imageView11 = new ImageView(this);
-        d_2.r(1300,1947,imageView11);
+        AdLogger.placeImageView(1300,1947,imageView11);
         imageView11.setPadding(102,39,199,124);
         mainLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#0bb667"));
         imageView12 = new ImageView(this);
-        d_2.r(1196,1533,imageView12);
+        AdLogger.placeImageView(1196,1533,imageView12);
         imageView12.setPadding(92,115,119,91);
         mainLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#1eb56a"));
@@ -1765,7 +1765,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#863cb2"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(580,linearLayout11,579);
+        AdLogger.placeLinearLayout(580,linearLayout11,579);
         linearLayout11.setPadding(88,110,25,47);
         mainLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#b7f2c0"));
@@ -1780,7 +1780,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#79ff31"));
         textView8 = new TextView(this);
-        d_2.w(textView8,171,928);
+        AdLogger.placeTextView(textView8,171,928);
         textView8.setPadding(176,193,93,152);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#137fa0"));
@@ -1790,7 +1790,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(radioButton10);
         radioButton10.setBackgroundColor(Color.parseColor("#f1ceed"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(806,linearLayout12,164);
+        AdLogger.placeLinearLayout(806,linearLayout12,164);
         linearLayout12.setPadding(60,10,103,194);
         mainLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#a1b0ca"));
@@ -1800,7 +1800,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(listView16);
         listView16.setBackgroundColor(Color.parseColor("#0ff976"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1214,linearLayout13,2);
+        AdLogger.placeLinearLayout(1214,linearLayout13,2);
         linearLayout13.setPadding(14,148,181,17);
         mainLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#a23e4b"));
@@ -1815,7 +1815,7 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(tableLayout16);
         tableLayout16.setBackgroundColor(Color.parseColor("#66b847"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1315,linearLayout14,350);
+        AdLogger.placeLinearLayout(1315,linearLayout14,350);
         linearLayout14.setPadding(152,194,199,154);
         mainLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#fa690c"));

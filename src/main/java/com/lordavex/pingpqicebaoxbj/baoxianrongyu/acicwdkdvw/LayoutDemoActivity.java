@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -347,9 +347,9 @@ radioButton1.setPadding(185, 51, 137, 157);
             radioButton1.setBackgroundColor(Color.parseColor("#6a4af9"));
         
 imageView1 = new ImageView(this);
-// ImageViews go through d_2.r instead of ViewPlacer, with the view as the last argument. Each
+// ImageViews go through AdLogger.placeImageView instead of ViewPlacer, with the view as the last argument. Each
 // widget type below keeps its own helper, so a new view of a type should use that type's helper.
-d_2.r(1824, 423, imageView1);
+AdLogger.placeImageView(1824, 423, imageView1);
 imageView1.setPadding(177, 177, 12, 158);
             mainLayout.addView(imageView1);
             imageView1.setBackgroundColor(Color.parseColor("#aee0cf"));
@@ -383,15 +383,15 @@ editText1.setPadding(189, 190, 162, 15);
         editText1.setBackgroundColor(Color.parseColor("#ffba40"));
         
 frameLayout1 = new FrameLayout(this);
-// FrameLayouts go through b_2.u, with the view as the last argument, instead of a ViewPlacer
+// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument, instead of a ViewPlacer
 // method.
-b_2.u(1753, 1788, frameLayout1);
+FrameLayoutFactory.placeFrameLayout(1753, 1788, frameLayout1);
 frameLayout1.setPadding(116, 149, 158, 189);
             mainLayout.addView(frameLayout1);
             frameLayout1.setBackgroundColor(Color.parseColor("#fd0cb1"));
         
 frameLayout2 = new FrameLayout(this);
-b_2.u(1018, 555, frameLayout2);
+FrameLayoutFactory.placeFrameLayout(1018, 555, frameLayout2);
 frameLayout2.setPadding(90, 168, 190, 82);
             mainLayout.addView(frameLayout2);
             frameLayout2.setBackgroundColor(Color.parseColor("#a43a12"));
@@ -421,7 +421,7 @@ ratingBar2.setPadding(173, 79, 14, 46);
             ratingBar2.setBackgroundColor(Color.parseColor("#dc20e5"));
         
 frameLayout5 = new FrameLayout(this);
-b_2.u(1251, 194, frameLayout5);
+FrameLayoutFactory.placeFrameLayout(1251, 194, frameLayout5);
 frameLayout5.setPadding(31, 151, 163, 154);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#39f7ac"));
@@ -443,7 +443,7 @@ gridView11.setPadding(48, 48, 190, 172);
         gridView11.setBackground(new CornerDrawable(9, false));
         
 frameLayout16 = new FrameLayout(this);
-b_2.u(408, 91, frameLayout16);
+FrameLayoutFactory.placeFrameLayout(408, 91, frameLayout16);
 frameLayout16.setPadding(21, 199, 36, 42);
         mainLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#a0c646"));
@@ -505,7 +505,7 @@ gridView61.setPadding(195, 49, 110, 158);
         gridView61.setBackgroundColor(Color.parseColor("#6e1b13"));
         
 frameLayout66 = new FrameLayout(this);
-b_2.u(598, 928, frameLayout66);
+FrameLayoutFactory.placeFrameLayout(598, 928, frameLayout66);
 frameLayout66.setPadding(169, 14, 176, 25);
         mainLayout.addView(frameLayout66);
         frameLayout66.setBackgroundColor(Color.parseColor("#277888"));
@@ -561,9 +561,9 @@ toggleButton106.setPadding(192, 135, 8, 141);
         toggleButton106.setBackgroundColor(Color.parseColor("#f6be25"));
         
 linearLayout111 = new LinearLayout(this);
-// d_2.t takes the view as its middle argument, between the two numbers. Swapping those two ints
+// AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. Swapping those two ints
 // still compiles, so keep each call's existing order when editing.
-d_2.t(1551, linearLayout111, 165);
+AdLogger.placeLinearLayout(1551, linearLayout111, 165);
 linearLayout111.setPadding(194, 113, 131, 104);
         mainLayout.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#6d44a1"));
@@ -581,20 +581,20 @@ tableLayout121.setPadding(74, 12, 84, 16);
         tableLayout121.setBackgroundColor(Color.parseColor("#39e185"));
         
 frameLayout126 = new FrameLayout(this);
-b_2.u(473, 1967, frameLayout126);
+FrameLayoutFactory.placeFrameLayout(473, 1967, frameLayout126);
 // This is the smallest padding set in the file, 4 + 109 = 113 px across and 1 + 8 = 9 px down.
 frameLayout126.setPadding(4, 1, 109, 8);
         mainLayout.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#15eea5"));
         
 linearLayout131 = new LinearLayout(this);
-d_2.t(1817, linearLayout131, 1326);
+AdLogger.placeLinearLayout(1817, linearLayout131, 1326);
 linearLayout131.setPadding(74, 177, 148, 6);
         mainLayout.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#6093ec"));
         
 frameLayout136 = new FrameLayout(this);
-b_2.u(1721, 1004, frameLayout136);
+FrameLayoutFactory.placeFrameLayout(1721, 1004, frameLayout136);
 frameLayout136.setPadding(93, 198, 118, 96);
         mainLayout.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#4e70cf"));
@@ -614,9 +614,9 @@ toggleButton146.setPadding(198, 194, 45, 199);
         toggleButton146.setBackgroundColor(Color.parseColor("#859c09"));
         
 textView150 = new TextView(this);
-// d_2.w takes the view first, with the two numbers after it. This order differs from the
+// AdLogger.placeTextView takes the view first, with the two numbers after it. This order differs from the
 // ViewPlacer calls, where the view comes last.
-d_2.w(textView150, 1904, 1487);
+AdLogger.placeTextView(textView150, 1904, 1487);
 textView150.setPadding(22, 45, 6, 167);
         mainLayout.addView(textView150);
         textView150.setBackgroundColor(Color.parseColor("#fd240a"));
@@ -670,7 +670,7 @@ radioButton182.setPadding(42, 71, 27, 4);
         radioButton182.setBackgroundColor(Color.parseColor("#70b191"));
         
 imageView187 = new ImageView(this);
-d_2.r(1549, 1214, imageView187);
+AdLogger.placeImageView(1549, 1214, imageView187);
 imageView187.setPadding(67, 40, 131, 54);
         mainLayout.addView(imageView187);
         imageView187.setBackgroundColor(Color.parseColor("#1487fb"));
@@ -700,7 +700,7 @@ checkBox207.setPadding(80, 58, 129, 94);
         checkBox207.setBackgroundColor(Color.parseColor("#bc072a"));
         
 linearLayout212 = new LinearLayout(this);
-d_2.t(1184, linearLayout212, 185);
+AdLogger.placeLinearLayout(1184, linearLayout212, 185);
 linearLayout212.setPadding(123, 139, 105, 176);
         mainLayout.addView(linearLayout212);
         linearLayout212.setBackgroundColor(Color.parseColor("#ebb89c"));
@@ -718,7 +718,7 @@ datePicker222.setPadding(51, 130, 5, 82);
         datePicker222.setBackgroundColor(Color.parseColor("#d8442a"));
         
 linearLayout227 = new LinearLayout(this);
-d_2.t(1218, linearLayout227, 1079);
+AdLogger.placeLinearLayout(1218, linearLayout227, 1079);
 linearLayout227.setPadding(73, 195, 23, 15);
         mainLayout.addView(linearLayout227);
         linearLayout227.setBackgroundColor(Color.parseColor("#702de7"));
@@ -822,13 +822,13 @@ switchView57.setPadding(196, 20, 101, 118);
         switchView57.setBackgroundColor(Color.parseColor("#0d0fbf"));
         
 frameLayout62 = new FrameLayout(this);
-b_2.u(132, 1755, frameLayout62);
+FrameLayoutFactory.placeFrameLayout(132, 1755, frameLayout62);
 frameLayout62.setPadding(119, 30, 42, 138);
         mainLayout.addView(frameLayout62);
         frameLayout62.setBackgroundColor(Color.parseColor("#998109"));
         
 frameLayout67 = new FrameLayout(this);
-b_2.u(760, 212, frameLayout67);
+FrameLayoutFactory.placeFrameLayout(760, 212, frameLayout67);
 frameLayout67.setPadding(19, 158, 196, 92);
         mainLayout.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#6f787e"));
@@ -840,7 +840,7 @@ seekBar72.setPadding(46, 22, 192, 45);
         seekBar72.setBackgroundColor(Color.parseColor("#57cbcd"));
         
 frameLayout77 = new FrameLayout(this);
-b_2.u(489, 81, frameLayout77);
+FrameLayoutFactory.placeFrameLayout(489, 81, frameLayout77);
 frameLayout77.setPadding(192, 72, 146, 91);
         mainLayout.addView(frameLayout77);
         frameLayout77.setBackgroundColor(Color.parseColor("#f0f6ca"));
@@ -852,7 +852,7 @@ progressBar82.setPadding(55, 185, 129, 137);
         progressBar82.setBackgroundColor(Color.parseColor("#23bb40"));
         
 imageView87 = new ImageView(this);
-d_2.r(1572, 1639, imageView87);
+AdLogger.placeImageView(1572, 1639, imageView87);
 imageView87.setPadding(164, 7, 132, 189);
         mainLayout.addView(imageView87);
         imageView87.setBackgroundColor(Color.parseColor("#017ccb"));
@@ -882,7 +882,7 @@ gridView107.setPadding(131, 158, 76, 99);
         gridView107.setBackgroundColor(Color.parseColor("#b22589"));
         
 textView8 = new TextView(this);
-d_2.w(textView8, 1269, 858);
+AdLogger.placeTextView(textView8, 1269, 858);
 textView8.setPadding(46, 69, 194, 153);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#0a5351"));
@@ -936,7 +936,7 @@ viewFlipper151.setPadding(9, 75, 57, 124);
         viewFlipper151.setBackgroundColor(Color.parseColor("#94bc30"));
         
 imageView155 = new ImageView(this);
-d_2.r(1095, 407, imageView155);
+AdLogger.placeImageView(1095, 407, imageView155);
 imageView155.setPadding(41, 131, 9, 34);
         mainLayout.addView(imageView155);
         imageView155.setBackgroundColor(Color.parseColor("#7e514d"));
@@ -948,7 +948,7 @@ viewFlipper159.setPadding(144, 4, 63, 31);
         viewFlipper159.setBackgroundColor(Color.parseColor("#4c7223"));
         
 frameLayout163 = new FrameLayout(this);
-b_2.u(596, 718, frameLayout163);
+FrameLayoutFactory.placeFrameLayout(596, 718, frameLayout163);
 frameLayout163.setPadding(26, 111, 132, 65);
         mainLayout.addView(frameLayout163);
         frameLayout163.setBackgroundColor(Color.parseColor("#a3ffdb"));
@@ -960,19 +960,19 @@ scrollView167.setPadding(196, 100, 74, 90);
         scrollView167.setBackgroundColor(Color.parseColor("#855c30"));
         
 textView171 = new TextView(this);
-d_2.w(textView171, 1380, 540);
+AdLogger.placeTextView(textView171, 1380, 540);
 textView171.setPadding(77, 49, 31, 159);
         mainLayout.addView(textView171);
         textView171.setBackgroundColor(Color.parseColor("#f3fd66"));
         
 frameLayout175 = new FrameLayout(this);
-b_2.u(920, 1041, frameLayout175);
+FrameLayoutFactory.placeFrameLayout(920, 1041, frameLayout175);
 frameLayout175.setPadding(169, 88, 10, 100);
         mainLayout.addView(frameLayout175);
         frameLayout175.setBackgroundColor(Color.parseColor("#dd6de3"));
         
 linearLayout179 = new LinearLayout(this);
-d_2.t(1315, linearLayout179, 1845);
+AdLogger.placeLinearLayout(1315, linearLayout179, 1845);
 linearLayout179.setPadding(39, 51, 71, 105);
         mainLayout.addView(linearLayout179);
         linearLayout179.setBackgroundColor(Color.parseColor("#7eaff0"));
@@ -1050,7 +1050,7 @@ editText238.setPadding(197, 77, 87, 22);
         editText238.setBackgroundColor(Color.parseColor("#ded89b"));
         
 imageView243 = new ImageView(this);
-d_2.r(1192, 1126, imageView243);
+AdLogger.placeImageView(1192, 1126, imageView243);
 imageView243.setPadding(177, 60, 66, 132);
         mainLayout.addView(imageView243);
         imageView243.setBackgroundColor(Color.parseColor("#e8ddbd"));
@@ -1107,7 +1107,7 @@ ratingBar33.setPadding(24, 16, 5, 102);
         ratingBar33.setBackgroundColor(Color.parseColor("#f59f09"));
         
 imageView38 = new ImageView(this);
-d_2.r(732, 731, imageView38);
+AdLogger.placeImageView(732, 731, imageView38);
 // The left and right padding match at 92 px each, so the content is centred across with 184 px of
 // horizontal inset.
 imageView38.setPadding(92, 157, 92, 4);
@@ -1127,13 +1127,13 @@ viewFlipper48.setPadding(60, 189, 90, 0);
         viewFlipper48.setBackgroundColor(Color.parseColor("#667b89"));
         
 linearLayout53 = new LinearLayout(this);
-d_2.t(545, linearLayout53, 339);
+AdLogger.placeLinearLayout(545, linearLayout53, 339);
 linearLayout53.setPadding(113, 196, 35, 138);
         mainLayout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#26fb36"));
         
 linearLayout58 = new LinearLayout(this);
-d_2.t(640, linearLayout58, 935);
+AdLogger.placeLinearLayout(640, linearLayout58, 935);
 linearLayout58.setPadding(167, 120, 104, 124);
         mainLayout.addView(linearLayout58);
         linearLayout58.setBackgroundColor(Color.parseColor("#131b9c"));
@@ -1211,13 +1211,13 @@ ratingBar118.setPadding(59, 56, 66, 154);
         ratingBar118.setBackgroundColor(Color.parseColor("#844512"));
         
 linearLayout123 = new LinearLayout(this);
-d_2.t(1572, linearLayout123, 44);
+AdLogger.placeLinearLayout(1572, linearLayout123, 44);
 linearLayout123.setPadding(101, 153, 130, 166);
         mainLayout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#67fb45"));
         
 imageView128 = new ImageView(this);
-d_2.r(644, 1554, imageView128);
+AdLogger.placeImageView(644, 1554, imageView128);
 imageView128.setPadding(161, 66, 83, 113);
         mainLayout.addView(imageView128);
         imageView128.setBackgroundColor(Color.parseColor("#4f9f6c"));
@@ -1229,13 +1229,13 @@ datePicker133.setPadding(190, 16, 132, 177);
         datePicker133.setBackgroundColor(Color.parseColor("#1cf068"));
         
 linearLayout138 = new LinearLayout(this);
-d_2.t(59, linearLayout138, 257);
+AdLogger.placeLinearLayout(59, linearLayout138, 257);
 linearLayout138.setPadding(52, 187, 193, 30);
         mainLayout.addView(linearLayout138);
         linearLayout138.setBackgroundColor(Color.parseColor("#904ad8"));
         
 textView143 = new TextView(this);
-d_2.w(textView143, 1349, 11);
+AdLogger.placeTextView(textView143, 1349, 11);
 // The left padding is 0, so the text starts at the left edge; the other insets are 128 px top, 9
 // px right and 11 px bottom.
 textView143.setPadding(0, 128, 9, 11);
@@ -1279,13 +1279,13 @@ progressBar168.setPadding(109, 40, 87, 96);
         progressBar168.setBackgroundColor(Color.parseColor("#f30c41"));
         
 linearLayout172 = new LinearLayout(this);
-d_2.t(504, linearLayout172, 21);
+AdLogger.placeLinearLayout(504, linearLayout172, 21);
 linearLayout172.setPadding(71, 194, 110, 128);
         mainLayout.addView(linearLayout172);
         linearLayout172.setBackgroundColor(Color.parseColor("#b87b39"));
         
 textView176 = new TextView(this);
-d_2.w(textView176, 1063, 1377);
+AdLogger.placeTextView(textView176, 1063, 1377);
 textView176.setPadding(160, 79, 28, 166);
         mainLayout.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#42e458"));
@@ -1297,13 +1297,13 @@ toggleButton180.setPadding(19, 124, 98, 13);
         toggleButton180.setBackgroundColor(Color.parseColor("#2321f4"));
         
 textView184 = new TextView(this);
-d_2.w(textView184, 1182, 1577);
+AdLogger.placeTextView(textView184, 1182, 1577);
 textView184.setPadding(110, 179, 174, 113);
         mainLayout.addView(textView184);
         textView184.setBackgroundColor(Color.parseColor("#800b67"));
         
 imageView189 = new ImageView(this);
-d_2.r(730, 1055, imageView189);
+AdLogger.placeImageView(730, 1055, imageView189);
 imageView189.setPadding(196, 117, 71, 140);
         mainLayout.addView(imageView189);
         imageView189.setBackgroundColor(Color.parseColor("#2c9f22"));
@@ -1333,7 +1333,7 @@ gridView209.setPadding(26, 128, 153, 188);
         gridView209.setBackgroundColor(Color.parseColor("#82628a"));
         
 imageView214 = new ImageView(this);
-d_2.r(750, 639, imageView214);
+AdLogger.placeImageView(750, 639, imageView214);
 imageView214.setPadding(198, 93, 87, 63);
         mainLayout.addView(imageView214);
         imageView214.setBackgroundColor(Color.parseColor("#8c01be"));
@@ -1381,7 +1381,7 @@ tableLayout249.setPadding(1, 184, 61, 55);
         tableLayout249.setBackgroundColor(Color.parseColor("#1a4cf3"));
         
 imageView2 = new ImageView(this);
-d_2.r(1961, 1521, imageView2);
+AdLogger.placeImageView(1961, 1521, imageView2);
 imageView2.setPadding(150, 165, 61, 51);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#1f6441"));
@@ -1442,7 +1442,7 @@ toggleButton49.setPadding(150, 105, 69, 155);
         toggleButton49.setBackgroundColor(Color.parseColor("#a340be"));
         
 linearLayout54 = new LinearLayout(this);
-d_2.t(1128, linearLayout54, 1566);
+AdLogger.placeLinearLayout(1128, linearLayout54, 1566);
 linearLayout54.setPadding(82, 180, 84, 191);
         mainLayout.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#b1ab2a"));
@@ -1466,7 +1466,7 @@ progressBar69.setPadding(35, 53, 114, 142);
         progressBar69.setBackgroundColor(Color.parseColor("#f77644"));
         
 frameLayout74 = new FrameLayout(this);
-b_2.u(283, 1332, frameLayout74);
+FrameLayoutFactory.placeFrameLayout(283, 1332, frameLayout74);
 frameLayout74.setPadding(155, 1, 98, 149);
         mainLayout.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#e9756b"));
@@ -1571,7 +1571,7 @@ seekBar153.setPadding(27, 5, 192, 0);
         seekBar153.setBackgroundColor(Color.parseColor("#295f5f"));
         
 frameLayout157 = new FrameLayout(this);
-b_2.u(307, 1916, frameLayout157);
+FrameLayoutFactory.placeFrameLayout(307, 1916, frameLayout157);
 frameLayout157.setPadding(178, 29, 19, 146);
         mainLayout.addView(frameLayout157);
         frameLayout157.setBackgroundColor(Color.parseColor("#b63fb2"));
@@ -1583,7 +1583,7 @@ toggleButton161.setPadding(183, 122, 34, 155);
         toggleButton161.setBackgroundColor(Color.parseColor("#80d40d"));
         
 textView165 = new TextView(this);
-d_2.w(textView165, 1737, 71);
+AdLogger.placeTextView(textView165, 1737, 71);
 textView165.setPadding(19, 5, 17, 125);
         mainLayout.addView(textView165);
         textView165.setBackgroundColor(Color.parseColor("#24b3e6"));
@@ -1607,7 +1607,7 @@ viewFlipper177.setPadding(149, 61, 35, 196);
         viewFlipper177.setBackgroundColor(Color.parseColor("#9a5373"));
         
 imageView181 = new ImageView(this);
-d_2.r(1873, 1931, imageView181);
+AdLogger.placeImageView(1873, 1931, imageView181);
 imageView181.setPadding(90, 16, 68, 135);
         mainLayout.addView(imageView181);
         imageView181.setBackgroundColor(Color.parseColor("#a7a6f3"));
@@ -1643,7 +1643,7 @@ toggleButton205.setPadding(85, 63, 166, 26);
         toggleButton205.setBackgroundColor(Color.parseColor("#fdfe95"));
         
 linearLayout210 = new LinearLayout(this);
-d_2.t(1244, linearLayout210, 1464);
+AdLogger.placeLinearLayout(1244, linearLayout210, 1464);
 linearLayout210.setPadding(182, 69, 29, 45);
         mainLayout.addView(linearLayout210);
         linearLayout210.setBackgroundColor(Color.parseColor("#668d7a"));
@@ -1681,7 +1681,7 @@ tableLayout235.setPadding(50, 66, 14, 13);
         tableLayout235.setBackgroundColor(Color.parseColor("#91be5c"));
         
 frameLayout240 = new FrameLayout(this);
-b_2.u(1525, 1681, frameLayout240);
+FrameLayoutFactory.placeFrameLayout(1525, 1681, frameLayout240);
 frameLayout240.setPadding(71, 114, 133, 191);
         mainLayout.addView(frameLayout240);
         frameLayout240.setBackgroundColor(Color.parseColor("#e90db4"));
@@ -1699,25 +1699,25 @@ listView250.setPadding(81, 190, 183, 96);
         listView250.setBackgroundColor(Color.parseColor("#d1a1c9"));
         
 imageView4 = new ImageView(this);
-d_2.r(1659, 160, imageView4);
+AdLogger.placeImageView(1659, 160, imageView4);
 imageView4.setPadding(29, 78, 110, 184);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#f18774"));
         
 linearLayout10 = new LinearLayout(this);
-d_2.t(1117, linearLayout10, 123);
+AdLogger.placeLinearLayout(1117, linearLayout10, 123);
 linearLayout10.setPadding(153, 134, 120, 46);
         mainLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#cdf8e0"));
         
 frameLayout15 = new FrameLayout(this);
-b_2.u(1938, 747, frameLayout15);
+FrameLayoutFactory.placeFrameLayout(1938, 747, frameLayout15);
 frameLayout15.setPadding(118, 126, 29, 115);
         mainLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#1040dc"));
         
 textView20 = new TextView(this);
-d_2.w(textView20, 1919, 1645);
+AdLogger.placeTextView(textView20, 1919, 1645);
 textView20.setPadding(197, 7, 35, 168);
         mainLayout.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#712576"));
@@ -1729,7 +1729,7 @@ radioButton25.setPadding(14, 81, 57, 130);
         radioButton25.setBackgroundColor(Color.parseColor("#546514"));
         
 imageView30 = new ImageView(this);
-d_2.r(166, 1077, imageView30);
+AdLogger.placeImageView(166, 1077, imageView30);
 imageView30.setPadding(173, 27, 42, 152);
         mainLayout.addView(imageView30);
         imageView30.setBackgroundColor(Color.parseColor("#544c01"));
@@ -1828,7 +1828,7 @@ tableLayout105.setPadding(64, 129, 156, 6);
         tableLayout105.setBackgroundColor(Color.parseColor("#8af05b"));
         
 imageView110 = new ImageView(this);
-d_2.r(855, 807, imageView110);
+AdLogger.placeImageView(855, 807, imageView110);
 imageView110.setPadding(57, 79, 30, 122);
         mainLayout.addView(imageView110);
         imageView110.setBackgroundColor(Color.parseColor("#900c03"));
@@ -1846,7 +1846,7 @@ ratingBar120.setPadding(114, 51, 107, 37);
         ratingBar120.setBackgroundColor(Color.parseColor("#e7115d"));
         
 textView125 = new TextView(this);
-d_2.w(textView125, 360, 1401);
+AdLogger.placeTextView(textView125, 360, 1401);
 textView125.setPadding(143, 188, 122, 100);
         mainLayout.addView(textView125);
         textView125.setBackgroundColor(Color.parseColor("#e23d10"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -375,7 +375,7 @@ public class MtxfruedyajActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // Argument order here is number, view, number, unlike the ViewPlacer calls whose view
         // comes last. Swapping the two numbers still compiles.
-        d_2.t(1411, linearLayout1, 1018);
+        AdLogger.placeLinearLayout(1411, linearLayout1, 1018);
         linearLayout1.setPadding(184, 170, 124, 25);
         parent.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#b8eea4"));
@@ -388,7 +388,7 @@ public class MtxfruedyajActivity extends Activity {
 
         imageView1 = new ImageView(this);
         // Argument order is number, number, view, the same shape as the ViewPlacer calls.
-        d_2.r(1843, 873, imageView1);
+        AdLogger.placeImageView(1843, 873, imageView1);
         imageView1.setPadding(157, 10, 177, 145);
         parent.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#3576b1"));
@@ -440,7 +440,7 @@ public class MtxfruedyajActivity extends Activity {
         textView1 = new TextView(this);
         // Argument order here puts the view first and the two numbers after it. That differs from
         // both the ViewPlacer calls and the other helper calls above.
-        d_2.w(textView1, 667, 1265);
+        AdLogger.placeTextView(textView1, 667, 1265);
         textView1.setPadding(64, 30, 40, 137);
         parent.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#e8671f"));
@@ -505,7 +505,7 @@ public class MtxfruedyajActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#dc8e8a"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(761, linearLayout2, 1126);
+        AdLogger.placeLinearLayout(761, linearLayout2, 1126);
         linearLayout2.setPadding(194, 161, 88, 59);
         parent.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7baedf"));
@@ -517,7 +517,7 @@ public class MtxfruedyajActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#16861c"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 729, 294);
+        AdLogger.placeTextView(textView2, 729, 294);
         textView2.setPadding(14, 144, 44, 14);
         parent.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#7c9181"));
@@ -529,7 +529,7 @@ public class MtxfruedyajActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#2b3b60"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1552, 926, imageView2);
+        AdLogger.placeImageView(1552, 926, imageView2);
         imageView2.setPadding(111, 145, 63, 6);
         parent.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#4a50f0"));
@@ -563,7 +563,7 @@ public class MtxfruedyajActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#1cddec"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1502, 124);
+        AdLogger.placeTextView(textView3, 1502, 124);
         textView3.setPadding(106, 25, 92, 43);
         parent.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#c7ab45"));
@@ -609,7 +609,7 @@ public class MtxfruedyajActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#3c9a93"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 556, 137);
+        AdLogger.placeTextView(textView4, 556, 137);
         textView4.setPadding(129, 163, 104, 162);
         parent.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#380b49"));
@@ -630,13 +630,13 @@ public class MtxfruedyajActivity extends Activity {
 
         frameLayout1 = new FrameLayout(this);
         // Argument order is number, number, view.
-        b_2.u(579, 105, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(579, 105, frameLayout1);
         frameLayout1.setPadding(145, 55, 94, 25);
         parent.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#5bf077"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1174, 1448);
+        AdLogger.placeTextView(textView5, 1174, 1448);
         textView5.setPadding(83, 143, 8, 143);
         parent.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#8e965d"));
@@ -766,7 +766,7 @@ public class MtxfruedyajActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#399d20"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1342, 1207, imageView3);
+        AdLogger.placeImageView(1342, 1207, imageView3);
         imageView3.setPadding(2, 172, 96, 101);
         parent.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b37e2c"));
@@ -778,7 +778,7 @@ public class MtxfruedyajActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#537e05"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 824, 1725);
+        AdLogger.placeTextView(textView6, 824, 1725);
         textView6.setPadding(195, 158, 6, 10);
         parent.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#65617a"));
@@ -834,13 +834,13 @@ public class MtxfruedyajActivity extends Activity {
         radioButton8.setBackgroundColor(Color.parseColor("#cbe188"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1985, 1516, imageView4);
+        AdLogger.placeImageView(1985, 1516, imageView4);
         imageView4.setPadding(23, 111, 25, 152);
         parent.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#ab9444"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1475, 1312, imageView5);
+        AdLogger.placeImageView(1475, 1312, imageView5);
         imageView5.setPadding(131, 55, 17, 40);
         parent.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#eb266c"));
@@ -870,7 +870,7 @@ public class MtxfruedyajActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#2f0e3f"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1815, 1548, imageView6);
+        AdLogger.placeImageView(1815, 1548, imageView6);
         imageView6.setPadding(95, 192, 133, 100);
         parent.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#bfc22c"));
@@ -890,25 +890,25 @@ public class MtxfruedyajActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#d1f8c5"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1385, 1902, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1385, 1902, frameLayout2);
         frameLayout2.setPadding(136, 119, 122, 190);
         parent.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#7fe752"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1847, linearLayout3, 714);
+        AdLogger.placeLinearLayout(1847, linearLayout3, 714);
         linearLayout3.setPadding(140, 44, 174, 151);
         parent.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#199e2b"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1710, linearLayout4, 585);
+        AdLogger.placeLinearLayout(1710, linearLayout4, 585);
         linearLayout4.setPadding(196, 115, 72, 16);
         parent.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#2ec050"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1479, 100);
+        AdLogger.placeTextView(textView7, 1479, 100);
         textView7.setPadding(103, 53, 22, 105);
         parent.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#0a15a0"));
@@ -944,7 +944,7 @@ public class MtxfruedyajActivity extends Activity {
         datePicker3.setBackgroundColor(Color.parseColor("#c0ccad"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 336, 760);
+        AdLogger.placeTextView(textView8, 336, 760);
         textView8.setPadding(15, 89, 121, 131);
         parent.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#a56ee3"));
@@ -970,7 +970,7 @@ public class MtxfruedyajActivity extends Activity {
         checkBox6.setBackgroundColor(Color.parseColor("#b8d6fa"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1113, 874, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1113, 874, frameLayout3);
         frameLayout3.setPadding(20, 30, 178, 167);
         parent.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#c04a7b"));
@@ -1024,7 +1024,7 @@ public class MtxfruedyajActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#53d993"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(400, 1584, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(400, 1584, frameLayout4);
         frameLayout4.setPadding(101, 5, 114, 130);
         parent.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#a3610e"));
@@ -1072,7 +1072,7 @@ public class MtxfruedyajActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#83c0a2"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(340, 351, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(340, 351, frameLayout5);
         frameLayout5.setPadding(100, 73, 71, 48);
         parent.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a0b7d4"));
@@ -1091,7 +1091,7 @@ public class MtxfruedyajActivity extends Activity {
         datePicker6.setBackgroundColor(Color.parseColor("#097672"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(792, linearLayout5, 578);
+        AdLogger.placeLinearLayout(792, linearLayout5, 578);
         linearLayout5.setPadding(96, 67, 165, 106);
         parent.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#df43f3"));
@@ -1177,13 +1177,13 @@ public class MtxfruedyajActivity extends Activity {
         relativeLayout9.setBackgroundColor(Color.parseColor("#5ee963"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(648, linearLayout6, 207);
+        AdLogger.placeLinearLayout(648, linearLayout6, 207);
         linearLayout6.setPadding(18, 170, 27, 133);
         parent.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#db8707"));
 
         imageView7 = new ImageView(this);
-        d_2.r(818, 1456, imageView7);
+        AdLogger.placeImageView(818, 1456, imageView7);
         imageView7.setPadding(5, 192, 53, 36);
         parent.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#5fad72"));
@@ -1201,7 +1201,7 @@ public class MtxfruedyajActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#5d444c"));
 
         imageView8 = new ImageView(this);
-        d_2.r(396, 1956, imageView8);
+        AdLogger.placeImageView(396, 1956, imageView8);
         imageView8.setPadding(64, 186, 57, 104);
         parent.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#0729f3"));
@@ -1323,7 +1323,7 @@ public class MtxfruedyajActivity extends Activity {
         tableLayout6.setBackgroundColor(Color.parseColor("#425f6a"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1673, 1934, imageView9);
+        AdLogger.placeImageView(1673, 1934, imageView9);
         imageView9.setPadding(72, 7, 125, 65);
         parent.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#f4e572"));
@@ -1359,7 +1359,7 @@ public class MtxfruedyajActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#31fd95"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1298, 1758);
+        AdLogger.placeTextView(textView9, 1298, 1758);
         textView9.setPadding(10, 132, 132, 63);
         parent.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#7839e5"));
@@ -1371,13 +1371,13 @@ public class MtxfruedyajActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#9addc2"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(106, 915, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(106, 915, frameLayout6);
         frameLayout6.setPadding(15, 75, 152, 132);
         parent.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#54af53"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(603, linearLayout7, 1737);
+        AdLogger.placeLinearLayout(603, linearLayout7, 1737);
         linearLayout7.setPadding(124, 127, 45, 52);
         parent.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#ed9388"));
@@ -1437,7 +1437,7 @@ public class MtxfruedyajActivity extends Activity {
         listView9.setBackgroundColor(Color.parseColor("#7cdaee"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1611, 1063, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1611, 1063, frameLayout7);
         frameLayout7.setPadding(107, 182, 142, 81);
         parent.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#fcdb4b"));
@@ -1463,25 +1463,25 @@ public class MtxfruedyajActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#8e7bdc"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1113, 711);
+        AdLogger.placeTextView(textView10, 1113, 711);
         textView10.setPadding(44, 42, 105, 28);
         parent.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#e52eb8"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 1243, 629);
+        AdLogger.placeTextView(textView11, 1243, 629);
         textView11.setPadding(75, 10, 65, 94);
         parent.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#296c83"));
 
         imageView10 = new ImageView(this);
-        d_2.r(1580, 1142, imageView10);
+        AdLogger.placeImageView(1580, 1142, imageView10);
         imageView10.setPadding(27, 179, 130, 55);
         parent.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#7876c9"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1020, linearLayout8, 1023);
+        AdLogger.placeLinearLayout(1020, linearLayout8, 1023);
         linearLayout8.setPadding(119, 196, 117, 55);
         parent.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c158f6"));
@@ -1499,7 +1499,7 @@ public class MtxfruedyajActivity extends Activity {
         switchView6.setBackgroundColor(Color.parseColor("#d87a9b"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1752, 105, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1752, 105, frameLayout8);
         frameLayout8.setPadding(59, 158, 108, 91);
         parent.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#864305"));
@@ -1561,7 +1561,7 @@ public class MtxfruedyajActivity extends Activity {
         scrollView13.setBackgroundColor(Color.parseColor("#405248"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1878, 434, imageView11);
+        AdLogger.placeImageView(1878, 434, imageView11);
         imageView11.setPadding(37, 191, 35, 122);
         parent.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#f6d0d8"));
@@ -1579,19 +1579,19 @@ public class MtxfruedyajActivity extends Activity {
         checkBox16.setBackgroundColor(Color.parseColor("#1843a4"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 798, 1586);
+        AdLogger.placeTextView(textView12, 798, 1586);
         textView12.setPadding(180, 145, 92, 45);
         parent.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#19cf22"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1772, 400, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1772, 400, frameLayout9);
         frameLayout9.setPadding(34, 72, 155, 133);
         parent.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#fcb4c4"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 919, 1153);
+        AdLogger.placeTextView(textView13, 919, 1153);
         textView13.setPadding(86, 81, 156, 29);
         parent.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#2bc470"));
@@ -1719,7 +1719,7 @@ public class MtxfruedyajActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#58402c"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1196, 1804, imageView12);
+        AdLogger.placeImageView(1196, 1804, imageView12);
         imageView12.setPadding(24, 74, 15, 76);
         parent.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#16694c"));
@@ -1793,7 +1793,7 @@ public class MtxfruedyajActivity extends Activity {
         // Last child, so it is placed at the very bottom of the scrolling root. On most
         // screens it lies past the visible height and is shown only after scrolling.
         textView14 = new TextView(this);
-        d_2.w(textView14, 1186, 581);
+        AdLogger.placeTextView(textView14, 1186, 581);
         textView14.setPadding(13, 150, 191, 51);
         parent.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#b2ea35"));

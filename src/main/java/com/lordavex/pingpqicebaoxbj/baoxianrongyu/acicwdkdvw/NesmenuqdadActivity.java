@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.LayoutSetter;
@@ -359,10 +359,10 @@ public class NesmenuqdadActivity extends Activity
         switch1.setBackgroundColor(Color.parseColor("#11df73"));
 
         textView1=new TextView(this);
-        // d_2.w takes the view as its first argument. LayoutSetter, d_2.r and b_2.u take it last,
-        // and d_2.t takes it in the middle. Keep each helper's own argument order when editing a
+        // AdLogger.placeTextView takes the view as its first argument. LayoutSetter, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last,
+        // and AdLogger.placeLinearLayout takes it in the middle. Keep each helper's own argument order when editing a
         // block.
-        d_2.w(textView1,421,1717);
+        AdLogger.placeTextView(textView1,421,1717);
         textView1.setPadding(78,88,147,10);
         l.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#1ffd7b"));
@@ -451,8 +451,8 @@ public class NesmenuqdadActivity extends Activity
         // No drawable is set on this ImageView, so only its background and padding are visible.
         // Horizontal padding totals 192 + 109 = 301 px.
         imageView1=new ImageView(this);
-        // d_2.r takes the view as its last argument.
-        d_2.r(1920,180,imageView1);
+        // AdLogger.placeImageView takes the view as its last argument.
+        AdLogger.placeImageView(1920,180,imageView1);
         imageView1.setPadding(192,75,109,48);
         l.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#fc2cc4"));
@@ -475,8 +475,8 @@ public class NesmenuqdadActivity extends Activity
         // This nested LinearLayout gets no children. Its default orientation is horizontal, unlike
         // the root.
         linearLayout1=new LinearLayout(this);
-        // d_2.t takes the view between its two integer arguments.
-        d_2.t(679,linearLayout1,907);
+        // AdLogger.placeLinearLayout takes the view between its two integer arguments.
+        AdLogger.placeLinearLayout(679,linearLayout1,907);
         linearLayout1.setPadding(85,82,25,79);
         l.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#1c68bd"));
@@ -498,8 +498,8 @@ public class NesmenuqdadActivity extends Activity
         // No child is added, so this frame's measured size comes only from its LayoutParams,
         // padding and minimum size.
         frameLayout1=new FrameLayout(this);
-        // b_2.u takes the view as its last argument.
-        b_2.u(1929,716,frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes the view as its last argument.
+        FrameLayoutFactory.placeFrameLayout(1929,716,frameLayout1);
         frameLayout1.setPadding(164,170,86,63);
         l.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#5ed597"));
@@ -616,7 +616,7 @@ public class NesmenuqdadActivity extends Activity
         // Empty like the other nested linear layouts. Its padding of 176 + 107 and 161 + 145 px is
         // its only content.
         linearLayout2=new LinearLayout(this);
-        d_2.t(69,linearLayout2,171);
+        AdLogger.placeLinearLayout(69,linearLayout2,171);
         linearLayout2.setPadding(176,161,107,145);
         l.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a39a47"));
@@ -665,7 +665,7 @@ public class NesmenuqdadActivity extends Activity
         // "#160a0b" parses to red 22, green 10, blue 11: close to black, so dark default text
         // would barely show on it.
         textView2=new TextView(this);
-        d_2.w(textView2,1123,60);
+        AdLogger.placeTextView(textView2,1123,60);
         textView2.setPadding(149,7,184,165);
         l.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#160a0b"));
@@ -680,7 +680,7 @@ public class NesmenuqdadActivity extends Activity
 
         // Horizontal padding is 6 + 124 = 130 px and vertical is 109 + 139 = 248 px.
         imageView2=new ImageView(this);
-        d_2.r(401,330,imageView2);
+        AdLogger.placeImageView(401,330,imageView2);
         imageView2.setPadding(6,109,124,139);
         l.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#43e069"));
@@ -702,7 +702,7 @@ public class NesmenuqdadActivity extends Activity
 
         // Left and right padding of 120 + 190 = 310 px narrow the image area.
         imageView3=new ImageView(this);
-        d_2.r(1064,1602,imageView3);
+        AdLogger.placeImageView(1064,1602,imageView3);
         imageView3.setPadding(120,69,190,24);
         l.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4174cd"));
@@ -764,7 +764,7 @@ public class NesmenuqdadActivity extends Activity
         // Top and bottom padding are equal at 151 px each, so a drawable set later would be
         // centred vertically within the padding.
         imageView4=new ImageView(this);
-        d_2.r(851,894,imageView4);
+        AdLogger.placeImageView(851,894,imageView4);
         imageView4.setPadding(105,151,29,151);
         l.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#8c8e4c"));
@@ -847,14 +847,14 @@ public class NesmenuqdadActivity extends Activity
         // Left padding of 187 px against right padding of 38 px shifts any future image to the
         // right.
         imageView5=new ImageView(this);
-        d_2.r(1161,137,imageView5);
+        AdLogger.placeImageView(1161,137,imageView5);
         imageView5.setPadding(187,41,38,69);
         l.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#30431b"));
 
         // No child is added. Padding of 48 + 166 and 76 + 33 px is all the frame contains.
         frameLayout2=new FrameLayout(this);
-        b_2.u(1528,567,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1528,567,frameLayout2);
         frameLayout2.setPadding(48,76,166,33);
         l.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#cd968c"));
@@ -889,21 +889,21 @@ public class NesmenuqdadActivity extends Activity
 
         // "#62c419" parses to red 98, green 196, blue 25, full alpha.
         imageView6=new ImageView(this);
-        d_2.r(1635,821,imageView6);
+        AdLogger.placeImageView(1635,821,imageView6);
         imageView6.setPadding(65,73,40,175);
         l.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#62c419"));
 
-        // Another empty horizontal LinearLayout. d_2.t again takes the view in the middle.
+        // Another empty horizontal LinearLayout. AdLogger.placeLinearLayout again takes the view in the middle.
         linearLayout3=new LinearLayout(this);
-        d_2.t(262,linearLayout3,758);
+        AdLogger.placeLinearLayout(262,linearLayout3,758);
         linearLayout3.setPadding(143,10,50,113);
         l.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ba84b8"));
 
         // No text is set, so only padding and background give this view its look.
         textView3=new TextView(this);
-        d_2.w(textView3,1291,1434);
+        AdLogger.placeTextView(textView3,1291,1434);
         textView3.setPadding(33,85,55,136);
         l.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#ea1b53"));
@@ -923,7 +923,7 @@ public class NesmenuqdadActivity extends Activity
 
         // Right padding of 6 px against left padding of 183 px crowds any text to the right.
         textView4=new TextView(this);
-        d_2.w(textView4,1815,768);
+        AdLogger.placeTextView(textView4,1815,768);
         textView4.setPadding(183,82,6,162);
         l.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#70af97"));
@@ -936,7 +936,7 @@ public class NesmenuqdadActivity extends Activity
         timePicker5.setBackgroundColor(Color.parseColor("#a7c902"));
 
         textView5=new TextView(this);
-        d_2.w(textView5,1863,1763);
+        AdLogger.placeTextView(textView5,1863,1763);
         textView5.setPadding(142,49,44,129);
         l.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#d82890"));
@@ -1080,7 +1080,7 @@ public class NesmenuqdadActivity extends Activity
 
         // Padding of 187 + 199 = 386 px horizontally, the widest here for a LinearLayout.
         linearLayout4=new LinearLayout(this);
-        d_2.t(1438,linearLayout4,1763);
+        AdLogger.placeLinearLayout(1438,linearLayout4,1763);
         linearLayout4.setPadding(187,31,199,162);
         l.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#0acdca"));
@@ -1127,7 +1127,7 @@ public class NesmenuqdadActivity extends Activity
         relativeLayout3.setBackgroundColor(Color.parseColor("#0acc71"));
 
         frameLayout3=new FrameLayout(this);
-        b_2.u(1681,648,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1681,648,frameLayout3);
         frameLayout3.setPadding(131,130,77,38);
         l.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e9b66b"));
@@ -1147,7 +1147,7 @@ public class NesmenuqdadActivity extends Activity
 
         // Right padding of 0 leaves no right inset; left padding is 118 px.
         imageView7=new ImageView(this);
-        d_2.r(861,399,imageView7);
+        AdLogger.placeImageView(861,399,imageView7);
         imageView7.setPadding(118,45,0,82);
         l.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#63d305"));
@@ -1167,13 +1167,13 @@ public class NesmenuqdadActivity extends Activity
 
         // Padding of 6 px left against 63 px right, with 156 + 147 px vertically.
         frameLayout4=new FrameLayout(this);
-        b_2.u(1875,1285,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1875,1285,frameLayout4);
         frameLayout4.setPadding(6,156,63,147);
         l.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#9e0824"));
 
         frameLayout5=new FrameLayout(this);
-        b_2.u(469,1131,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(469,1131,frameLayout5);
         frameLayout5.setPadding(118,116,61,170);
         l.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a3c87c"));
@@ -1258,7 +1258,7 @@ public class NesmenuqdadActivity extends Activity
 
         // No drawable is set. Padding of 35 + 166 and 65 + 121 px frames empty space.
         imageView8=new ImageView(this);
-        d_2.r(231,1429,imageView8);
+        AdLogger.placeImageView(231,1429,imageView8);
         imageView8.setPadding(35,65,166,121);
         l.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#733e9e"));
@@ -1310,7 +1310,7 @@ public class NesmenuqdadActivity extends Activity
 
         // "#da0171" parses to red 218, green 1, blue 113, full alpha.
         linearLayout5=new LinearLayout(this);
-        d_2.t(1942,linearLayout5,33);
+        AdLogger.placeLinearLayout(1942,linearLayout5,33);
         linearLayout5.setPadding(138,180,91,158);
         l.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#da0171"));
@@ -1341,7 +1341,7 @@ public class NesmenuqdadActivity extends Activity
         button11.setBackgroundColor(Color.parseColor("#a05541"));
 
         linearLayout6=new LinearLayout(this);
-        d_2.t(145,linearLayout6,1061);
+        AdLogger.placeLinearLayout(145,linearLayout6,1061);
         linearLayout6.setPadding(24,138,185,29);
         l.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#b7ee0e"));
@@ -1411,14 +1411,14 @@ public class NesmenuqdadActivity extends Activity
         ratingBar8.setBackgroundColor(Color.parseColor("#205d34"));
 
         linearLayout7=new LinearLayout(this);
-        d_2.t(411,linearLayout7,1529);
+        AdLogger.placeLinearLayout(411,linearLayout7,1529);
         linearLayout7.setPadding(75,22,25,127);
         l.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#fd1382"));
 
         // Childless frame with 108 + 176 px horizontal and 36 + 111 px vertical padding.
         frameLayout6=new FrameLayout(this);
-        b_2.u(1307,0,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1307,0,frameLayout6);
         frameLayout6.setPadding(108,36,176,111);
         l.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#bca2f9"));
@@ -1436,9 +1436,9 @@ public class NesmenuqdadActivity extends Activity
         l.addView(button12);
         button12.setBackgroundColor(Color.parseColor("#fe9175"));
 
-        // d_2.w again takes the view first, then two integers.
+        // AdLogger.placeTextView again takes the view first, then two integers.
         textView6=new TextView(this);
-        d_2.w(textView6,1349,614);
+        AdLogger.placeTextView(textView6,1349,614);
         textView6.setPadding(86,6,95,141);
         l.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#eb3595"));
@@ -1450,7 +1450,7 @@ public class NesmenuqdadActivity extends Activity
         button13.setBackgroundColor(Color.parseColor("#6aa1dc"));
 
         imageView9=new ImageView(this);
-        d_2.r(902,952,imageView9);
+        AdLogger.placeImageView(902,952,imageView9);
         imageView9.setPadding(4,177,8,63);
         l.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#109f2b"));
@@ -1462,7 +1462,7 @@ public class NesmenuqdadActivity extends Activity
         editText6.setBackgroundColor(Color.parseColor("#534af0"));
 
         frameLayout7=new FrameLayout(this);
-        b_2.u(792,1227,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(792,1227,frameLayout7);
         frameLayout7.setPadding(124,84,170,155);
         l.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#eb0648"));
@@ -1494,7 +1494,7 @@ public class NesmenuqdadActivity extends Activity
         seekBar6.setBackgroundColor(Color.parseColor("#a5dab6"));
 
         frameLayout8=new FrameLayout(this);
-        b_2.u(946,1463,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(946,1463,frameLayout8);
         frameLayout8.setPadding(103,195,170,44);
         l.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#4bcae9"));
@@ -1589,7 +1589,7 @@ public class NesmenuqdadActivity extends Activity
         timePicker8.setBackgroundColor(Color.parseColor("#142ea7"));
 
         linearLayout8=new LinearLayout(this);
-        d_2.t(94,linearLayout8,1959);
+        AdLogger.placeLinearLayout(94,linearLayout8,1959);
         linearLayout8.setPadding(119,136,17,38);
         l.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#a6f323"));
@@ -1602,7 +1602,7 @@ public class NesmenuqdadActivity extends Activity
         relativeLayout7.setBackgroundColor(Color.parseColor("#061824"));
 
         textView7=new TextView(this);
-        d_2.w(textView7,946,85);
+        AdLogger.placeTextView(textView7,946,85);
         textView7.setPadding(30,82,45,158);
         l.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#6a5384"));
@@ -1639,7 +1639,7 @@ public class NesmenuqdadActivity extends Activity
         viewFlipper8.setBackgroundColor(Color.parseColor("#1b823d"));
 
         imageView10=new ImageView(this);
-        d_2.r(843,1874,imageView10);
+        AdLogger.placeImageView(843,1874,imageView10);
         imageView10.setPadding(112,189,3,156);
         l.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#50ac49"));
@@ -1670,7 +1670,7 @@ public class NesmenuqdadActivity extends Activity
         tableLayout6.setBackgroundColor(Color.parseColor("#62de99"));
 
         linearLayout9=new LinearLayout(this);
-        d_2.t(299,linearLayout9,1483);
+        AdLogger.placeLinearLayout(299,linearLayout9,1483);
         linearLayout9.setPadding(38,94,140,136);
         l.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#97572d"));
@@ -1732,7 +1732,7 @@ public class NesmenuqdadActivity extends Activity
         listView8.setBackgroundColor(Color.parseColor("#02b641"));
 
         linearLayout10=new LinearLayout(this);
-        d_2.t(390,linearLayout10,968);
+        AdLogger.placeLinearLayout(390,linearLayout10,968);
         linearLayout10.setPadding(15,186,111,32);
         l.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#77c2b2"));
@@ -1763,19 +1763,19 @@ public class NesmenuqdadActivity extends Activity
         radioButton11.setBackgroundColor(Color.parseColor("#6b5f06"));
 
         linearLayout11=new LinearLayout(this);
-        d_2.t(939,linearLayout11,636);
+        AdLogger.placeLinearLayout(939,linearLayout11,636);
         linearLayout11.setPadding(52,71,142,153);
         l.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#16a45f"));
 
         linearLayout12=new LinearLayout(this);
-        d_2.t(1432,linearLayout12,967);
+        AdLogger.placeLinearLayout(1432,linearLayout12,967);
         linearLayout12.setPadding(80,20,34,56);
         l.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#ac0345"));
 
         textView8=new TextView(this);
-        d_2.w(textView8,1925,1219);
+        AdLogger.placeTextView(textView8,1925,1219);
         textView8.setPadding(153,89,103,26);
         l.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#8b8b7b"));
@@ -1799,7 +1799,7 @@ public class NesmenuqdadActivity extends Activity
         gridView13.setBackgroundColor(Color.parseColor("#f9d947"));
 
         textView9=new TextView(this);
-        d_2.w(textView9,135,1400);
+        AdLogger.placeTextView(textView9,135,1400);
         textView9.setPadding(99,97,58,146);
         l.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#654c92"));
@@ -1849,7 +1849,7 @@ public class NesmenuqdadActivity extends Activity
         datePicker11.setBackgroundColor(Color.parseColor("#bbcb1c"));
 
         textView10=new TextView(this);
-        d_2.w(textView10,1755,928);
+        AdLogger.placeTextView(textView10,1755,928);
         textView10.setPadding(181,129,199,6);
         l.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#81d429"));
@@ -1861,7 +1861,7 @@ public class NesmenuqdadActivity extends Activity
         checkBox13.setBackgroundColor(Color.parseColor("#e6ed77"));
 
         imageView11=new ImageView(this);
-        d_2.r(1849,865,imageView11);
+        AdLogger.placeImageView(1849,865,imageView11);
         imageView11.setPadding(3,168,139,153);
         l.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#35508a"));
@@ -1904,13 +1904,13 @@ public class NesmenuqdadActivity extends Activity
         gridView14.setBackgroundColor(Color.parseColor("#2b20b1"));
 
         textView11=new TextView(this);
-        d_2.w(textView11,1799,332);
+        AdLogger.placeTextView(textView11,1799,332);
         textView11.setPadding(129,182,132,85);
         l.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#f36612"));
 
         frameLayout9=new FrameLayout(this);
-        b_2.u(325,940,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(325,940,frameLayout9);
         frameLayout9.setPadding(145,129,17,82);
         l.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#87078a"));
@@ -1978,7 +1978,7 @@ public class NesmenuqdadActivity extends Activity
         ratingBar13.setBackgroundColor(Color.parseColor("#ce5a70"));
 
         textView12=new TextView(this);
-        d_2.w(textView12,924,875);
+        AdLogger.placeTextView(textView12,924,875);
         textView12.setPadding(53,104,9,132);
         l.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#78eeec"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -287,7 +287,7 @@ public class NnijhnnwgksActivity extends Activity {
         timePicker138.setBackgroundColor(Color.parseColor("#251430"));
 
         frameLayout142 = new FrameLayout(this);
-        b_2.u(1547, 893, frameLayout142);
+        FrameLayoutFactory.placeFrameLayout(1547, 893, frameLayout142);
         frameLayout142.setPadding(133, 165, 165, 199);
         root.addView(frameLayout142);
         frameLayout142.setBackgroundColor(Color.parseColor("#ee89cf"));
@@ -303,7 +303,7 @@ public class NnijhnnwgksActivity extends Activity {
         // No text is set here. With 185 + 102 = 287 px of horizontal padding, any text set later
         // has 287 px less width than the view to wrap in.
         textView150 = new TextView(this);
-        d_2.w(textView150, 27, 75);
+        AdLogger.placeTextView(textView150, 27, 75);
         textView150.setPadding(185, 110, 102, 71);
         root.addView(textView150);
         textView150.setBackgroundColor(Color.parseColor("#47a183"));
@@ -376,7 +376,7 @@ public class NnijhnnwgksActivity extends Activity {
         // Added after the first thirteen blocks, so this view sits at index 13 despite its field
         // number 1.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1108, 1097);
+        AdLogger.placeTextView(textView1, 1108, 1097);
         textView1.setPadding(98, 125, 178, 48);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#01167b"));
@@ -444,7 +444,7 @@ public class NnijhnnwgksActivity extends Activity {
         editText37.setBackgroundColor(Color.parseColor("#34755c"));
 
         textView41 = new TextView(this);
-        d_2.w(textView41, 89, 1287);
+        AdLogger.placeTextView(textView41, 89, 1287);
         textView41.setPadding(139, 170, 13, 103);
         root.addView(textView41);
         textView41.setBackgroundColor(Color.parseColor("#e30b65"));
@@ -515,7 +515,7 @@ public class NnijhnnwgksActivity extends Activity {
         // Here the view is passed between the two int arguments, unlike the placement calls around
         // it. Swapping the two ints still compiles, so their order has to be checked by hand.
         linearLayout77 = new LinearLayout(this);
-        d_2.t(782, linearLayout77, 1669);
+        AdLogger.placeLinearLayout(782, linearLayout77, 1669);
         linearLayout77.setPadding(135, 44, 192, 106);
         root.addView(linearLayout77);
         linearLayout77.setBackgroundColor(Color.parseColor("#b9079c"));
@@ -533,7 +533,7 @@ public class NnijhnnwgksActivity extends Activity {
         tableLayout83.setBackgroundColor(Color.parseColor("#e190f1"));
 
         frameLayout86 = new FrameLayout(this);
-        b_2.u(123, 219, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(123, 219, frameLayout86);
         frameLayout86.setPadding(28, 143, 44, 195);
         root.addView(frameLayout86);
         frameLayout86.setBackgroundColor(Color.parseColor("#2c1a45"));
@@ -545,7 +545,7 @@ public class NnijhnnwgksActivity extends Activity {
         editText89.setBackgroundColor(Color.parseColor("#1a3e65"));
 
         frameLayout92 = new FrameLayout(this);
-        b_2.u(1169, 175, frameLayout92);
+        FrameLayoutFactory.placeFrameLayout(1169, 175, frameLayout92);
         frameLayout92.setPadding(146, 197, 117, 171);
         root.addView(frameLayout92);
         frameLayout92.setBackgroundColor(Color.parseColor("#93a84b"));
@@ -694,7 +694,7 @@ public class NnijhnnwgksActivity extends Activity {
         seekBar167.setBackgroundColor(Color.parseColor("#9e228a"));
 
         frameLayout171 = new FrameLayout(this);
-        b_2.u(864, 1166, frameLayout171);
+        FrameLayoutFactory.placeFrameLayout(864, 1166, frameLayout171);
         frameLayout171.setPadding(126, 174, 195, 61);
         root.addView(frameLayout171);
         frameLayout171.setBackgroundColor(Color.parseColor("#7c3cb1"));
@@ -702,7 +702,7 @@ public class NnijhnnwgksActivity extends Activity {
         // No image is set, so this ImageView's content area is empty. Padding alone takes 166 + 74
         // = 240 px across and 164 + 61 = 225 px down inside whatever size it is given.
         imageView175 = new ImageView(this);
-        d_2.r(1128, 104, imageView175);
+        AdLogger.placeImageView(1128, 104, imageView175);
         imageView175.setPadding(166, 164, 74, 61);
         root.addView(imageView175);
         imageView175.setBackgroundColor(Color.parseColor("#6878c9"));
@@ -750,13 +750,13 @@ public class NnijhnnwgksActivity extends Activity {
         button14.setBackgroundColor(Color.parseColor("#e4907e"));
 
         frameLayout18 = new FrameLayout(this);
-        b_2.u(1901, 1781, frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1901, 1781, frameLayout18);
         frameLayout18.setPadding(126, 174, 126, 81);
         root.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#8c49e6"));
 
         imageView22 = new ImageView(this);
-        d_2.r(628, 1952, imageView22);
+        AdLogger.placeImageView(628, 1952, imageView22);
         imageView22.setPadding(74, 1, 174, 195);
         root.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#291966"));
@@ -794,7 +794,7 @@ public class NnijhnnwgksActivity extends Activity {
         // The horizontal padding of 182 + 9 = 191 px is lopsided, so any text set later starts far
         // from the left edge but nearly touches the right.
         textView46 = new TextView(this);
-        d_2.w(textView46, 619, 1331);
+        AdLogger.placeTextView(textView46, 619, 1331);
         textView46.setPadding(182, 145, 9, 29);
         root.addView(textView46);
         textView46.setBackgroundColor(Color.parseColor("#a54582"));
@@ -886,7 +886,7 @@ public class NnijhnnwgksActivity extends Activity {
         // A LinearLayout created without setOrientation is horizontal by default, unlike root.
         // Children added to it later would run left to right.
         linearLayout96 = new LinearLayout(this);
-        d_2.t(1341, linearLayout96, 1248);
+        AdLogger.placeLinearLayout(1341, linearLayout96, 1248);
         linearLayout96.setPadding(95, 16, 115, 105);
         root.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#166aeb"));
@@ -952,7 +952,7 @@ public class NnijhnnwgksActivity extends Activity {
         editText126.setBackgroundColor(Color.parseColor("#c747c2"));
 
         textView129 = new TextView(this);
-        d_2.w(textView129, 315, 1931);
+        AdLogger.placeTextView(textView129, 315, 1931);
         textView129.setPadding(26, 3, 155, 109);
         root.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#410df7"));
@@ -1000,13 +1000,13 @@ public class NnijhnnwgksActivity extends Activity {
         switch156.setBackgroundColor(Color.parseColor("#309e8a"));
 
         frameLayout160 = new FrameLayout(this);
-        b_2.u(1392, 1988, frameLayout160);
+        FrameLayoutFactory.placeFrameLayout(1392, 1988, frameLayout160);
         frameLayout160.setPadding(106, 71, 14, 169);
         root.addView(frameLayout160);
         frameLayout160.setBackgroundColor(Color.parseColor("#5094fc"));
 
         imageView164 = new ImageView(this);
-        d_2.r(1993, 38, imageView164);
+        AdLogger.placeImageView(1993, 38, imageView164);
         imageView164.setPadding(22, 24, 54, 161);
         root.addView(imageView164);
         imageView164.setBackgroundColor(Color.parseColor("#f3442f"));
@@ -1024,7 +1024,7 @@ public class NnijhnnwgksActivity extends Activity {
         listView172.setBackgroundColor(Color.parseColor("#169bf0"));
 
         textView176 = new TextView(this);
-        d_2.w(textView176, 1046, 303);
+        AdLogger.placeTextView(textView176, 1046, 303);
         textView176.setPadding(37, 87, 82, 25);
         root.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#0a7274"));
@@ -1056,7 +1056,7 @@ public class NnijhnnwgksActivity extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#da7f50"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(707, 145, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(707, 145, frameLayout11);
         frameLayout11.setPadding(145, 195, 95, 193);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#025cfa"));
@@ -1080,7 +1080,7 @@ public class NnijhnnwgksActivity extends Activity {
         relativeLayout23.setBackgroundColor(Color.parseColor("#0000c3"));
 
         linearLayout27 = new LinearLayout(this);
-        d_2.t(681, linearLayout27, 107);
+        AdLogger.placeLinearLayout(681, linearLayout27, 107);
         linearLayout27.setPadding(189, 90, 101, 59);
         root.addView(linearLayout27);
         linearLayout27.setBackgroundColor(Color.parseColor("#1ff0dd"));
@@ -1098,7 +1098,7 @@ public class NnijhnnwgksActivity extends Activity {
         progressBar35.setBackgroundColor(Color.parseColor("#46c231"));
 
         imageView39 = new ImageView(this);
-        d_2.r(1914, 1235, imageView39);
+        AdLogger.placeImageView(1914, 1235, imageView39);
         imageView39.setPadding(42, 88, 139, 3);
         root.addView(imageView39);
         imageView39.setBackgroundColor(Color.parseColor("#440977"));
@@ -1134,13 +1134,13 @@ public class NnijhnnwgksActivity extends Activity {
         relativeLayout59.setBackgroundColor(Color.parseColor("#ae305f"));
 
         imageView63 = new ImageView(this);
-        d_2.r(325, 1243, imageView63);
+        AdLogger.placeImageView(325, 1243, imageView63);
         imageView63.setPadding(84, 100, 89, 49);
         root.addView(imageView63);
         imageView63.setBackgroundColor(Color.parseColor("#158ea9"));
 
         frameLayout67 = new FrameLayout(this);
-        b_2.u(1289, 897, frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(1289, 897, frameLayout67);
         frameLayout67.setPadding(96, 95, 13, 165);
         root.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#4f1ade"));
@@ -1158,7 +1158,7 @@ public class NnijhnnwgksActivity extends Activity {
         gridView73.setBackgroundColor(Color.parseColor("#1c116c"));
 
         frameLayout76 = new FrameLayout(this);
-        b_2.u(362, 1274, frameLayout76);
+        FrameLayoutFactory.placeFrameLayout(362, 1274, frameLayout76);
         frameLayout76.setPadding(197, 148, 196, 178);
         root.addView(frameLayout76);
         frameLayout76.setBackgroundColor(Color.parseColor("#8f9dc1"));
@@ -1214,7 +1214,7 @@ public class NnijhnnwgksActivity extends Activity {
         listView100.setBackgroundColor(Color.parseColor("#880e4b"));
 
         frameLayout103 = new FrameLayout(this);
-        b_2.u(1446, 48, frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(1446, 48, frameLayout103);
         frameLayout103.setPadding(143, 182, 193, 0);
         root.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#119e32"));
@@ -1250,7 +1250,7 @@ public class NnijhnnwgksActivity extends Activity {
         spinner118.setBackgroundColor(Color.parseColor("#ee9a28"));
 
         frameLayout121 = new FrameLayout(this);
-        b_2.u(58, 1636, frameLayout121);
+        FrameLayoutFactory.placeFrameLayout(58, 1636, frameLayout121);
         frameLayout121.setPadding(180, 137, 84, 6);
         root.addView(frameLayout121);
         frameLayout121.setBackgroundColor(Color.parseColor("#44ea0f"));
@@ -1304,7 +1304,7 @@ public class NnijhnnwgksActivity extends Activity {
         seekBar149.setBackgroundColor(Color.parseColor("#0a6f90"));
 
         textView153 = new TextView(this);
-        d_2.w(textView153, 1665, 53);
+        AdLogger.placeTextView(textView153, 1665, 53);
         textView153.setPadding(87, 23, 73, 53);
         root.addView(textView153);
         textView153.setBackgroundColor(Color.parseColor("#53365b"));
@@ -1322,7 +1322,7 @@ public class NnijhnnwgksActivity extends Activity {
         radioButton161.setBackgroundColor(Color.parseColor("#fd456c"));
 
         frameLayout165 = new FrameLayout(this);
-        b_2.u(1199, 1840, frameLayout165);
+        FrameLayoutFactory.placeFrameLayout(1199, 1840, frameLayout165);
         frameLayout165.setPadding(155, 111, 131, 5);
         root.addView(frameLayout165);
         frameLayout165.setBackgroundColor(Color.parseColor("#a8e02d"));
@@ -1334,7 +1334,7 @@ public class NnijhnnwgksActivity extends Activity {
         editText169.setBackgroundColor(Color.parseColor("#e7cb8e"));
 
         imageView173 = new ImageView(this);
-        d_2.r(442, 1315, imageView173);
+        AdLogger.placeImageView(442, 1315, imageView173);
         imageView173.setPadding(114, 104, 51, 106);
         root.addView(imageView173);
         imageView173.setBackgroundColor(Color.parseColor("#5c2bfb"));
@@ -1400,7 +1400,7 @@ public class NnijhnnwgksActivity extends Activity {
         ratingBar28.setBackgroundColor(Color.parseColor("#39d367"));
 
         imageView32 = new ImageView(this);
-        d_2.r(491, 1577, imageView32);
+        AdLogger.placeImageView(491, 1577, imageView32);
         imageView32.setPadding(123, 183, 119, 168);
         root.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#56b5a3"));
@@ -1424,13 +1424,13 @@ public class NnijhnnwgksActivity extends Activity {
         ratingBar44.setBackgroundColor(Color.parseColor("#2c4f1b"));
 
         linearLayout48 = new LinearLayout(this);
-        d_2.t(631, linearLayout48, 1488);
+        AdLogger.placeLinearLayout(631, linearLayout48, 1488);
         linearLayout48.setPadding(93, 153, 163, 60);
         root.addView(linearLayout48);
         linearLayout48.setBackgroundColor(Color.parseColor("#d52dca"));
 
         linearLayout52 = new LinearLayout(this);
-        d_2.t(643, linearLayout52, 287);
+        AdLogger.placeLinearLayout(643, linearLayout52, 287);
         linearLayout52.setPadding(99, 14, 145, 43);
         root.addView(linearLayout52);
         linearLayout52.setBackgroundColor(Color.parseColor("#5f02cc"));

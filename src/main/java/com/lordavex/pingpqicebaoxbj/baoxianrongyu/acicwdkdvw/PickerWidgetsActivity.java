@@ -21,9 +21,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -96,7 +96,7 @@ public class PickerWidgetsActivity extends Activity {
         topLinear = new LinearLayout(this);
         // The LinearLayout goes between the two numbers in this call, unlike the view-last order
         // of the ViewPlacer helpers.
-        d_2.t(489, topLinear, 520);
+        AdLogger.placeLinearLayout(489, topLinear, 520);
         topLinear.setPadding(123, 15, 145, 40);
         mainLayout.addView(topLinear);
         topLinear.setBackgroundColor(Color.parseColor("#6d243e"));
@@ -106,7 +106,7 @@ public class PickerWidgetsActivity extends Activity {
         mainLayout.addView(productGrid);
         productGrid.setBackgroundColor(Color.parseColor("#7440d7"));
         contentFrame = new FrameLayout(this);
-        b_2.u(587, 740, contentFrame);
+        FrameLayoutFactory.placeFrameLayout(587, 740, contentFrame);
         contentFrame.setPadding(149, 90, 35, 162);
         mainLayout.addView(contentFrame);
         contentFrame.setBackgroundColor(Color.parseColor("#49b427"));
@@ -162,7 +162,7 @@ public class PickerWidgetsActivity extends Activity {
         mainLayout.addView(secondRating);
         secondRating.setBackgroundColor(Color.parseColor("#1d5dbb"));
         bottomLinear = new LinearLayout(this);
-        d_2.t(1764, bottomLinear, 399);
+        AdLogger.placeLinearLayout(1764, bottomLinear, 399);
         bottomLinear.setPadding(147, 18, 61, 72);
         mainLayout.addView(bottomLinear);
         bottomLinear.setBackgroundColor(Color.parseColor("#208969"));
@@ -189,17 +189,17 @@ public class PickerWidgetsActivity extends Activity {
         titleText = new TextView(this);
         // Here the TextView comes first and the two numbers follow, the reverse of the ViewPlacer
         // argument order.
-        d_2.w(titleText, 1051, 1031);
+        AdLogger.placeTextView(titleText, 1051, 1031);
         titleText.setPadding(19, 65, 191, 35);
         mainLayout.addView(titleText);
         titleText.setBackgroundColor(Color.parseColor("#c0de0e"));
         iconImage = new ImageView(this);
-        d_2.r(918, 1082, iconImage);
+        AdLogger.placeImageView(918, 1082, iconImage);
         iconImage.setPadding(157, 85, 36, 18);
         mainLayout.addView(iconImage);
         iconImage.setBackgroundColor(Color.parseColor("#b7d52c"));
         logoImage = new ImageView(this);
-        d_2.r(835, 1238, logoImage);
+        AdLogger.placeImageView(835, 1238, logoImage);
         logoImage.setPadding(79, 179, 60, 103);
         mainLayout.addView(logoImage);
         logoImage.setBackgroundColor(Color.parseColor("#097bef"));

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -110,7 +110,7 @@ public class SphqcqprscyActivity extends Activity {
         nameEdit.setBackgroundColor(Color.parseColor("#d0b489"));
 
         titleText = new TextView(this);
-        d_2.w(titleText, 1793, 821);
+        AdLogger.placeTextView(titleText, 1793, 821);
         titleText.setPadding(101,4,174,196);
         root.addView(titleText);
         titleText.setBackgroundColor(Color.parseColor("#b19d3d"));
@@ -128,7 +128,7 @@ public class SphqcqprscyActivity extends Activity {
         contentLayout.setBackgroundColor(Color.parseColor("#de806e"));
 
         iconImage = new ImageView(this);
-        d_2.r(421, 1914, iconImage);
+        AdLogger.placeImageView(421, 1914, iconImage);
         iconImage.setPadding(33,48,34,26);
         root.addView(iconImage);
         iconImage.setBackgroundColor(Color.parseColor("#a9626c"));
@@ -176,7 +176,7 @@ public class SphqcqprscyActivity extends Activity {
         listTop.setBackground(new CornerDrawable(18, (byte) 0));
 
         imageBanner = new ImageView(this);
-        d_2.r(1860, 620, imageBanner);
+        AdLogger.placeImageView(1860, 620, imageBanner);
         imageBanner.setPadding(105,116,91,163);
         root.addView(imageBanner);
         imageBanner.setBackgroundColor(Color.parseColor("#9aee0b"));

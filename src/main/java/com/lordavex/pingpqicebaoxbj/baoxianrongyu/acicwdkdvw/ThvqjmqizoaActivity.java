@@ -27,16 +27,16 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout filled with many
- * framework widgets. Each widget is created, passed to a ViewPlacer, d_2 or b_2 call, padded in
+ * framework widgets. Each widget is created, passed to a ViewPlacer, AdLogger or FrameLayoutFactory call, padded in
  * pixels, appended to the layout, and then given a background. The order of the addView calls is
  * the order on screen.
  */
@@ -429,11 +429,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		// In Material themes the Spinner's background drawable is what draws its dropdown arrow,
 		// and the plain color replaces it. The same swap happens for every Spinner below.
 		spinner1.setBackgroundColor(Color.parseColor("#0525f6"));
-		// The d_2 and b_2 calls do not all take the view in the same argument position. It is last
-		// for d_2.r and b_2.u, in the middle for d_2.t, and first for d_2.w. Keep each call's own
+		// The AdLogger and FrameLayoutFactory calls do not all take the view in the same argument position. It is last
+		// for AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, in the middle for AdLogger.placeLinearLayout, and first for AdLogger.placeTextView. Keep each call's own
 		// order when editing these lines, since the ints on either side of the view are not
 		// interchangeable.
-		d_2.r(1069, 1376, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(1069, 1376, imageView1 = new ImageView(this));
 		imageView1.setPadding(115, 51, 34, 71);
 		target.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#7b54bc"));
@@ -447,7 +447,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#02872e"));
 		// Here the view sits between the two ints, unlike the ViewPlacer calls, where it comes
 		// last.
-		d_2.t(1405, linearLayout1 = new LinearLayout(this), 653);
+		AdLogger.placeLinearLayout(1405, linearLayout1 = new LinearLayout(this), 653);
 		linearLayout1.setPadding(80, 152, 121, 158);
 		target.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#292e66"));
@@ -455,11 +455,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		seekBar1.setPadding(199, 94, 136, 93);
 		target.addView(seekBar1);
 		seekBar1.setBackgroundColor(Color.parseColor("#222482"));
-		b_2.u(228, 421, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(228, 421, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(159, 113, 195, 27);
 		target.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#91b9c6"));
-		d_2.r(113, 1652, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(113, 1652, imageView2 = new ImageView(this));
 		imageView2.setPadding(171, 74, 6, 25);
 		target.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#b2c4f0"));
@@ -481,11 +481,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		target.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#baf982"));
 		// Here the view comes first and the two ints follow it.
-		d_2.w(textView1 = new TextView(this), 1124, 142);
+		AdLogger.placeTextView(textView1 = new TextView(this), 1124, 142);
 		textView1.setPadding(61, 146, 87, 185);
 		target.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#e99e22"));
-		d_2.t(985, linearLayout2 = new LinearLayout(this), 1462);
+		AdLogger.placeLinearLayout(985, linearLayout2 = new LinearLayout(this), 1462);
 		linearLayout2.setPadding(137, 132, 76, 30);
 		target.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#4c0a95"));
@@ -501,7 +501,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		spinner3.setPadding(188, 37, 97, 112);
 		target.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#cd4412"));
-		d_2.r(1467, 1266, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(1467, 1266, imageView3 = new ImageView(this));
 		imageView3.setPadding(155, 140, 90, 114);
 		target.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#cf5f4d"));
@@ -549,11 +549,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		checkBox1.setPadding(59, 32, 191, 159);
 		target.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#b9ed46"));
-		d_2.w(textView2 = new TextView(this), 1513, 1114);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1513, 1114);
 		textView2.setPadding(144, 11, 50, 143);
 		target.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#c8f2eb"));
-		d_2.w(textView3 = new TextView(this), 335, 1109);
+		AdLogger.placeTextView(textView3 = new TextView(this), 335, 1109);
 		textView3.setPadding(124, 163, 68, 144);
 		target.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#01c637"));
@@ -585,7 +585,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout3.setPadding(37, 103, 111, 61);
 		target.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#292635"));
-		b_2.u(1493, 677, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1493, 677, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(121, 185, 47, 135);
 		target.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#c18be2"));
@@ -601,11 +601,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		datePicker3.setPadding(69, 74, 19, 116);
 		target.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#aa3772"));
-		d_2.r(1711, 457, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(1711, 457, imageView4 = new ImageView(this));
 		imageView4.setPadding(25, 154, 152, 5);
 		target.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#9a1873"));
-		d_2.w(textView4 = new TextView(this), 265, 1130);
+		AdLogger.placeTextView(textView4 = new TextView(this), 265, 1130);
 		textView4.setPadding(133, 183, 190, 40);
 		target.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#eca72c"));
@@ -621,7 +621,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		radioButton4.setPadding(111, 192, 63, 52);
 		target.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#2f6c30"));
-		d_2.r(610, 1876, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(610, 1876, imageView5 = new ImageView(this));
 		imageView5.setPadding(197, 48, 9, 159);
 		target.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#6f2198"));
@@ -633,7 +633,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		seekBar4.setPadding(38, 180, 125, 73);
 		target.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#1177fd"));
-		d_2.r(1153, 1609, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(1153, 1609, imageView6 = new ImageView(this));
 		imageView6.setPadding(110, 176, 68, 150);
 		target.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#11cd79"));
@@ -645,11 +645,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		listView4.setPadding(109, 70, 69, 125);
 		target.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#c00bc8"));
-		b_2.u(721, 565, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(721, 565, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(199, 14, 137, 169);
 		target.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#5d7091"));
-		d_2.r(1191, 903, imageView7 = new ImageView(this));
+		AdLogger.placeImageView(1191, 903, imageView7 = new ImageView(this));
 		imageView7.setPadding(114, 26, 16, 140);
 		target.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#74ad86"));
@@ -695,7 +695,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		checkBox4.setPadding(101, 148, 176, 149);
 		target.addView(checkBox4);
 		checkBox4.setBackgroundColor(Color.parseColor("#893420"));
-		d_2.r(129, 712, imageView8 = new ImageView(this));
+		AdLogger.placeImageView(129, 712, imageView8 = new ImageView(this));
 		imageView8.setPadding(103, 60, 94, 112);
 		target.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#93071b"));
@@ -703,11 +703,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		spinner6.setPadding(100, 70, 79, 175);
 		target.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#936669"));
-		d_2.w(textView5 = new TextView(this), 1374, 934);
+		AdLogger.placeTextView(textView5 = new TextView(this), 1374, 934);
 		textView5.setPadding(156, 12, 86, 38);
 		target.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#8ab12a"));
-		d_2.r(1, 67, imageView9 = new ImageView(this));
+		AdLogger.placeImageView(1, 67, imageView9 = new ImageView(this));
 		imageView9.setPadding(159, 198, 36, 198);
 		target.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#ac1bd1"));
@@ -739,7 +739,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		relativeLayout2.setPadding(72, 40, 72, 63);
 		target.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#28c5a1"));
-		b_2.u(1880, 1134, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1880, 1134, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(21, 62, 103, 21);
 		target.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#5520a2"));
@@ -759,7 +759,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		button6.setPadding(168, 192, 4, 159);
 		target.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#aa6748"));
-		d_2.w(textView6 = new TextView(this), 1029, 758);
+		AdLogger.placeTextView(textView6 = new TextView(this), 1029, 758);
 		textView6.setPadding(60, 156, 5, 20);
 		target.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#25cdf3"));
@@ -771,7 +771,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout6.setPadding(19, 60, 145, 155);
 		target.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#18bb33"));
-		d_2.t(1402, linearLayout3 = new LinearLayout(this), 1957);
+		AdLogger.placeLinearLayout(1402, linearLayout3 = new LinearLayout(this), 1957);
 		linearLayout3.setPadding(17, 95, 163, 77);
 		target.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#1c544b"));
@@ -787,7 +787,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		relativeLayout3.setPadding(27, 178, 0, 150);
 		target.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#327d20"));
-		d_2.w(textView7 = new TextView(this), 711, 631);
+		AdLogger.placeTextView(textView7 = new TextView(this), 711, 631);
 		textView7.setPadding(4, 121, 164, 159);
 		target.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#ed7e2f"));
@@ -811,7 +811,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout8.setPadding(50, 71, 170, 92);
 		target.addView(tableLayout8);
 		tableLayout8.setBackgroundColor(Color.parseColor("#83dce2"));
-		b_2.u(1759, 852, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1759, 852, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(25, 132, 53, 139);
 		target.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#df956e"));
@@ -835,7 +835,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout9.setPadding(26, 73, 125, 112);
 		target.addView(tableLayout9);
 		tableLayout9.setBackgroundColor(Color.parseColor("#dcf6b2"));
-		d_2.w(textView8 = new TextView(this), 1935, 1973);
+		AdLogger.placeTextView(textView8 = new TextView(this), 1935, 1973);
 		textView8.setPadding(145, 66, 98, 11);
 		target.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#61427f"));
@@ -855,7 +855,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		switch4.setPadding(137, 120, 124, 57);
 		target.addView(switch4);
 		switch4.setBackgroundColor(Color.parseColor("#677b4e"));
-		d_2.w(textView9 = new TextView(this), 242, 1775);
+		AdLogger.placeTextView(textView9 = new TextView(this), 242, 1775);
 		textView9.setPadding(73, 66, 88, 109);
 		target.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#4efeeb"));
@@ -879,7 +879,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		editText5.setPadding(175, 89, 38, 20);
 		target.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#165b34"));
-		d_2.w(textView10 = new TextView(this), 206, 1702);
+		AdLogger.placeTextView(textView10 = new TextView(this), 206, 1702);
 		textView10.setPadding(3, 124, 33, 63);
 		target.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#047ad6"));
@@ -887,7 +887,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		timePicker6.setPadding(129, 38, 27, 90);
 		target.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#a03961"));
-		d_2.r(376, 1330, imageView10 = new ImageView(this));
+		AdLogger.placeImageView(376, 1330, imageView10 = new ImageView(this));
 		imageView10.setPadding(116, 108, 165, 92);
 		target.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#89dcd0"));
@@ -895,7 +895,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		progressBar3.setPadding(77, 116, 3, 77);
 		target.addView(progressBar3);
 		progressBar3.setBackgroundColor(Color.parseColor("#e0f4d9"));
-		d_2.t(1366, linearLayout4 = new LinearLayout(this), 1819);
+		AdLogger.placeLinearLayout(1366, linearLayout4 = new LinearLayout(this), 1819);
 		linearLayout4.setPadding(81, 51, 107, 47);
 		target.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#6df075"));
@@ -927,7 +927,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		timePicker8.setPadding(98, 120, 78, 118);
 		target.addView(timePicker8);
 		timePicker8.setBackgroundColor(Color.parseColor("#dc1248"));
-		d_2.w(textView11 = new TextView(this), 1998, 46);
+		AdLogger.placeTextView(textView11 = new TextView(this), 1998, 46);
 		textView11.setPadding(134, 94, 55, 122);
 		target.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#232735"));
@@ -959,7 +959,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		switch5.setPadding(157, 2, 84, 3);
 		target.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#0abd39"));
-		b_2.u(61, 1072, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(61, 1072, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(2, 128, 90, 191);
 		target.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#c51c18"));
@@ -979,7 +979,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		datePicker7.setPadding(33, 179, 82, 50);
 		target.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#8594ac"));
-		d_2.w(textView12 = new TextView(this), 465, 1111);
+		AdLogger.placeTextView(textView12 = new TextView(this), 465, 1111);
 		textView12.setPadding(166, 181, 10, 9);
 		target.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#475c2c"));
@@ -991,7 +991,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		datePicker8.setPadding(187, 78, 65, 1);
 		target.addView(datePicker8);
 		datePicker8.setBackgroundColor(Color.parseColor("#3dceec"));
-		d_2.t(1328, linearLayout5 = new LinearLayout(this), 475);
+		AdLogger.placeLinearLayout(1328, linearLayout5 = new LinearLayout(this), 475);
 		linearLayout5.setPadding(183, 61, 72, 195);
 		target.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#6d9992"));
@@ -1007,7 +1007,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		datePicker10.setPadding(3, 175, 60, 23);
 		target.addView(datePicker10);
 		datePicker10.setBackgroundColor(Color.parseColor("#a2a62d"));
-		d_2.t(1346, linearLayout6 = new LinearLayout(this), 826);
+		AdLogger.placeLinearLayout(1346, linearLayout6 = new LinearLayout(this), 826);
 		linearLayout6.setPadding(126, 170, 3, 17);
 		target.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#06712f"));
@@ -1027,7 +1027,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout15.setPadding(19, 137, 59, 16);
 		target.addView(tableLayout15);
 		tableLayout15.setBackgroundColor(Color.parseColor("#7be172"));
-		b_2.u(1218, 962, frameLayout7 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1218, 962, frameLayout7 = new FrameLayout(this));
 		frameLayout7.setPadding(185, 185, 12, 162);
 		target.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#7eee3f"));
@@ -1035,7 +1035,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		progressBar5.setPadding(28, 106, 173, 159);
 		target.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#a9d560"));
-		d_2.t(95, linearLayout7 = new LinearLayout(this), 1254);
+		AdLogger.placeLinearLayout(95, linearLayout7 = new LinearLayout(this), 1254);
 		linearLayout7.setPadding(38, 131, 135, 120);
 		target.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#ec9542"));
@@ -1055,7 +1055,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		checkBox7.setPadding(175, 105, 191, 55);
 		target.addView(checkBox7);
 		checkBox7.setBackgroundColor(Color.parseColor("#cf2ba9"));
-		b_2.u(963, 1663, frameLayout8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(963, 1663, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(0, 80, 90, 44);
 		target.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#7cbb97"));
@@ -1079,7 +1079,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		checkBox8.setPadding(81, 90, 124, 183);
 		target.addView(checkBox8);
 		checkBox8.setBackgroundColor(Color.parseColor("#620dcd"));
-		d_2.w(textView13 = new TextView(this), 864, 177);
+		AdLogger.placeTextView(textView13 = new TextView(this), 864, 177);
 		textView13.setPadding(195, 46, 166, 46);
 		target.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#7f4e57"));
@@ -1111,7 +1111,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout17.setPadding(190, 145, 151, 37);
 		target.addView(tableLayout17);
 		tableLayout17.setBackgroundColor(Color.parseColor("#4fe771"));
-		d_2.t(1564, linearLayout8 = new LinearLayout(this), 536);
+		AdLogger.placeLinearLayout(1564, linearLayout8 = new LinearLayout(this), 536);
 		linearLayout8.setPadding(127, 173, 150, 112);
 		target.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#6dd447"));
@@ -1123,7 +1123,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout18.setPadding(130, 104, 93, 135);
 		target.addView(tableLayout18);
 		tableLayout18.setBackgroundColor(Color.parseColor("#032e66"));
-		d_2.t(86, linearLayout9 = new LinearLayout(this), 897);
+		AdLogger.placeLinearLayout(86, linearLayout9 = new LinearLayout(this), 897);
 		linearLayout9.setPadding(77, 36, 51, 98);
 		target.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#814a90"));
@@ -1135,7 +1135,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		seekBar12.setPadding(81, 173, 88, 198);
 		target.addView(seekBar12);
 		seekBar12.setBackgroundColor(Color.parseColor("#b46cce"));
-		d_2.t(581, linearLayout10 = new LinearLayout(this), 923);
+		AdLogger.placeLinearLayout(581, linearLayout10 = new LinearLayout(this), 923);
 		linearLayout10.setPadding(44, 170, 19, 80);
 		target.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#54c089"));
@@ -1147,15 +1147,15 @@ public class ThvqjmqizoaActivity extends Activity {
 		spinner8.setPadding(147, 31, 63, 193);
 		target.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#fcd9a3"));
-		d_2.t(195, linearLayout11 = new LinearLayout(this), 1163);
+		AdLogger.placeLinearLayout(195, linearLayout11 = new LinearLayout(this), 1163);
 		linearLayout11.setPadding(77, 105, 29, 182);
 		target.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#41f2fc"));
-		d_2.r(1936, 762, imageView11 = new ImageView(this));
+		AdLogger.placeImageView(1936, 762, imageView11 = new ImageView(this));
 		imageView11.setPadding(46, 176, 179, 38);
 		target.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#2aa122"));
-		d_2.t(1736, linearLayout12 = new LinearLayout(this), 615);
+		AdLogger.placeLinearLayout(1736, linearLayout12 = new LinearLayout(this), 615);
 		linearLayout12.setPadding(196, 76, 182, 199);
 		target.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#3e10f9"));
@@ -1167,7 +1167,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		editText7.setPadding(6, 103, 71, 19);
 		target.addView(editText7);
 		editText7.setBackgroundColor(Color.parseColor("#9bb255"));
-		d_2.t(94, linearLayout13 = new LinearLayout(this), 1322);
+		AdLogger.placeLinearLayout(94, linearLayout13 = new LinearLayout(this), 1322);
 		linearLayout13.setPadding(197, 74, 90, 185);
 		target.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#4f767a"));
@@ -1199,11 +1199,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		editText8.setPadding(60, 33, 107, 142);
 		target.addView(editText8);
 		editText8.setBackgroundColor(Color.parseColor("#f80f53"));
-		d_2.r(322, 1889, imageView12 = new ImageView(this));
+		AdLogger.placeImageView(322, 1889, imageView12 = new ImageView(this));
 		imageView12.setPadding(135, 67, 194, 134);
 		target.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#49f37b"));
-		b_2.u(425, 716, frameLayout9 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(425, 716, frameLayout9 = new FrameLayout(this));
 		frameLayout9.setPadding(156, 126, 71, 169);
 		target.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#f669ba"));
@@ -1263,11 +1263,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		listView9.setPadding(122, 171, 10, 114);
 		target.addView(listView9);
 		listView9.setBackgroundColor(Color.parseColor("#1b42f4"));
-		d_2.r(486, 1591, imageView13 = new ImageView(this));
+		AdLogger.placeImageView(486, 1591, imageView13 = new ImageView(this));
 		imageView13.setPadding(36, 193, 114, 28);
 		target.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#0addae"));
-		d_2.t(1410, linearLayout14 = new LinearLayout(this), 239);
+		AdLogger.placeLinearLayout(1410, linearLayout14 = new LinearLayout(this), 239);
 		linearLayout14.setPadding(76, 139, 89, 165);
 		target.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#ee4553"));
@@ -1331,7 +1331,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		ratingBar9.setPadding(105, 27, 52, 51);
 		target.addView(ratingBar9);
 		ratingBar9.setBackgroundColor(Color.parseColor("#6041b6"));
-		b_2.u(480, 759, frameLayout10 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(480, 759, frameLayout10 = new FrameLayout(this));
 		frameLayout10.setPadding(34, 169, 162, 119);
 		target.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#69344e"));
@@ -1339,7 +1339,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		toggleButton11.setPadding(170, 35, 99, 120);
 		target.addView(toggleButton11);
 		toggleButton11.setBackgroundColor(Color.parseColor("#30bc1e"));
-		d_2.w(textView14 = new TextView(this), 232, 547);
+		AdLogger.placeTextView(textView14 = new TextView(this), 232, 547);
 		textView14.setPadding(125, 88, 174, 118);
 		target.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#905e7f"));
@@ -1351,7 +1351,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		progressBar7.setPadding(80, 114, 131, 112);
 		target.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#d1ccde"));
-		d_2.w(textView15 = new TextView(this), 588, 1540);
+		AdLogger.placeTextView(textView15 = new TextView(this), 588, 1540);
 		textView15.setPadding(47, 114, 126, 122);
 		target.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#896296"));
@@ -1407,15 +1407,15 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout23.setPadding(88, 129, 112, 105);
 		target.addView(tableLayout23);
 		tableLayout23.setBackgroundColor(Color.parseColor("#1ce8d7"));
-		d_2.w(textView16 = new TextView(this), 436, 555);
+		AdLogger.placeTextView(textView16 = new TextView(this), 436, 555);
 		textView16.setPadding(141, 160, 84, 55);
 		target.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#fe3cf4"));
-		d_2.t(1720, linearLayout15 = new LinearLayout(this), 1951);
+		AdLogger.placeLinearLayout(1720, linearLayout15 = new LinearLayout(this), 1951);
 		linearLayout15.setPadding(123, 113, 118, 142);
 		target.addView(linearLayout15);
 		linearLayout15.setBackgroundColor(Color.parseColor("#bb107c"));
-		b_2.u(756, 1719, frameLayout11 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(756, 1719, frameLayout11 = new FrameLayout(this));
 		frameLayout11.setPadding(48, 171, 188, 60);
 		target.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#81fa60"));
@@ -1435,11 +1435,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		relativeLayout10.setPadding(190, 135, 169, 87);
 		target.addView(relativeLayout10);
 		relativeLayout10.setBackgroundColor(Color.parseColor("#1885b7"));
-		b_2.u(918, 594, frameLayout12 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(918, 594, frameLayout12 = new FrameLayout(this));
 		frameLayout12.setPadding(7, 78, 137, 190);
 		target.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#1af504"));
-		d_2.t(458, linearLayout16 = new LinearLayout(this), 1644);
+		AdLogger.placeLinearLayout(458, linearLayout16 = new LinearLayout(this), 1644);
 		linearLayout16.setPadding(53, 68, 159, 150);
 		target.addView(linearLayout16);
 		linearLayout16.setBackgroundColor(Color.parseColor("#d1d888"));
@@ -1459,7 +1459,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		button10.setPadding(124, 51, 117, 30);
 		target.addView(button10);
 		button10.setBackgroundColor(Color.parseColor("#06ca4b"));
-		d_2.t(30, linearLayout17 = new LinearLayout(this), 967);
+		AdLogger.placeLinearLayout(30, linearLayout17 = new LinearLayout(this), 967);
 		linearLayout17.setPadding(139, 62, 18, 154);
 		target.addView(linearLayout17);
 		linearLayout17.setBackgroundColor(Color.parseColor("#2dcdf8"));
@@ -1467,7 +1467,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		datePicker14.setPadding(197, 165, 104, 53);
 		target.addView(datePicker14);
 		datePicker14.setBackgroundColor(Color.parseColor("#01f1a4"));
-		d_2.r(847, 237, imageView14 = new ImageView(this));
+		AdLogger.placeImageView(847, 237, imageView14 = new ImageView(this));
 		imageView14.setPadding(93, 96, 134, 80);
 		target.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#692afe"));
@@ -1475,7 +1475,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		datePicker15.setPadding(131, 6, 17, 72);
 		target.addView(datePicker15);
 		datePicker15.setBackgroundColor(Color.parseColor("#cddece"));
-		d_2.r(1254, 1538, imageView15 = new ImageView(this));
+		AdLogger.placeImageView(1254, 1538, imageView15 = new ImageView(this));
 		imageView15.setPadding(22, 178, 1, 60);
 		target.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#42deb5"));
@@ -1531,11 +1531,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		ratingBar11.setPadding(186, 47, 66, 126);
 		target.addView(ratingBar11);
 		ratingBar11.setBackgroundColor(Color.parseColor("#b64231"));
-		d_2.w(textView17 = new TextView(this), 716, 516);
+		AdLogger.placeTextView(textView17 = new TextView(this), 716, 516);
 		textView17.setPadding(189, 77, 31, 50);
 		target.addView(textView17);
 		textView17.setBackgroundColor(Color.parseColor("#e68d09"));
-		b_2.u(380, 639, frameLayout13 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(380, 639, frameLayout13 = new FrameLayout(this));
 		frameLayout13.setPadding(113, 9, 39, 90);
 		target.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#8eae42"));
@@ -1547,7 +1547,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		checkBox12.setPadding(1, 44, 72, 31);
 		target.addView(checkBox12);
 		checkBox12.setBackgroundColor(Color.parseColor("#39d8b9"));
-		d_2.t(842, linearLayout18 = new LinearLayout(this), 617);
+		AdLogger.placeLinearLayout(842, linearLayout18 = new LinearLayout(this), 617);
 		linearLayout18.setPadding(16, 94, 117, 45);
 		target.addView(linearLayout18);
 		linearLayout18.setBackgroundColor(Color.parseColor("#54203d"));
@@ -1559,7 +1559,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		gridView11.setPadding(106, 97, 8, 157);
 		target.addView(gridView11);
 		gridView11.setBackgroundColor(Color.parseColor("#5eb1c4"));
-		d_2.w(textView18 = new TextView(this), 381, 175);
+		AdLogger.placeTextView(textView18 = new TextView(this), 381, 175);
 		textView18.setPadding(167, 106, 71, 178);
 		target.addView(textView18);
 		textView18.setBackgroundColor(Color.parseColor("#10aae8"));
@@ -1591,7 +1591,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		ratingBar13.setPadding(70, 154, 145, 9);
 		target.addView(ratingBar13);
 		ratingBar13.setBackgroundColor(Color.parseColor("#7af36e"));
-		d_2.t(1555, linearLayout19 = new LinearLayout(this), 91);
+		AdLogger.placeLinearLayout(1555, linearLayout19 = new LinearLayout(this), 91);
 		linearLayout19.setPadding(147, 41, 131, 125);
 		target.addView(linearLayout19);
 		linearLayout19.setBackgroundColor(Color.parseColor("#e6e716"));
@@ -1599,7 +1599,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		listView14.setPadding(104, 169, 100, 23);
 		target.addView(listView14);
 		listView14.setBackgroundColor(Color.parseColor("#e2033b"));
-		d_2.w(textView19 = new TextView(this), 143, 715);
+		AdLogger.placeTextView(textView19 = new TextView(this), 143, 715);
 		textView19.setPadding(87, 127, 39, 173);
 		target.addView(textView19);
 		textView19.setBackgroundColor(Color.parseColor("#9e1bd6"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -133,9 +133,9 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#e96bab"));
         textView1 = new TextView(this);
-        // In this helper the view is the first argument. d_2.r and b_2.u take it last and d_2.t
+        // In this helper the view is the first argument. AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last and AdLogger.placeLinearLayout
         // takes it in the middle, so keep each helper's order when editing these calls.
-        d_2.w(textView1, 422, 1700);
+        AdLogger.placeTextView(textView1, 422, 1700);
         textView1.setPadding(82, 38, 170, 174);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#7f3457"));
@@ -150,7 +150,7 @@ public class UhucsnjsipkActivity extends Activity {
         // the padding set just above. Swapping these two lines would change which padding wins.
         progressBar1.setBackground(new CornerDrawable(26, (byte) 0));
         imageView1 = new ImageView(this);
-        d_2.r(1636, 1986, imageView1);
+        AdLogger.placeImageView(1636, 1986, imageView1);
         imageView1.setPadding(155, 194, 135, 141);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#bc7003"));
@@ -204,7 +204,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#d5ad78"));
         imageView2 = new ImageView(this);
-        d_2.r(857, 1506, imageView2);
+        AdLogger.placeImageView(857, 1506, imageView2);
         imageView2.setPadding(178, 146, 6, 137);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#4deddc"));
@@ -236,7 +236,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#b6c1cf"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(998, 376, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(998, 376, frameLayout1);
         frameLayout1.setPadding(139, 1, 189, 99);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#f91071"));
@@ -247,7 +247,7 @@ public class UhucsnjsipkActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#7985d7"));
         linearLayout1 = new LinearLayout(this);
         // Here the view sits between the two numbers, not at either end.
-        d_2.t(1138, linearLayout1, 1291);
+        AdLogger.placeLinearLayout(1138, linearLayout1, 1291);
         linearLayout1.setPadding(163, 34, 88, 14);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#fe55b9"));
@@ -262,7 +262,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#f9db00"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1256, 1437, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1256, 1437, frameLayout2);
         frameLayout2.setPadding(103, 1, 32, 12);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#ea9f06"));
@@ -277,7 +277,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#69c847"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(133, linearLayout2, 1080);
+        AdLogger.placeLinearLayout(133, linearLayout2, 1080);
         linearLayout2.setPadding(56, 175, 41, 44);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#3da99c"));
@@ -385,7 +385,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#5abc35"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 903, 1666);
+        AdLogger.placeTextView(textView2, 903, 1666);
         textView2.setPadding(151, 133, 198, 54);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#2996a0"));
@@ -426,7 +426,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#2ee528"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 501, 787);
+        AdLogger.placeTextView(textView3, 501, 787);
         textView3.setPadding(112, 92, 150, 113);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#fb7cf4"));
@@ -436,7 +436,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#944730"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(654, linearLayout3, 1048);
+        AdLogger.placeLinearLayout(654, linearLayout3, 1048);
         linearLayout3.setPadding(37, 57, 144, 27);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#2fb9c8"));
@@ -471,12 +471,12 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#94e46c"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(176, 94, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(176, 94, frameLayout3);
         frameLayout3.setPadding(82, 149, 190, 172);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#cd36da"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1960, 1263, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1960, 1263, frameLayout4);
         frameLayout4.setPadding(66, 51, 59, 109);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#207ea7"));
@@ -502,7 +502,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#2fd9ca"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(531, 607, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(531, 607, frameLayout5);
         frameLayout5.setPadding(160, 28, 14, 116);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#168547"));
@@ -562,7 +562,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(ratingBar5);
         ratingBar5.setBackgroundColor(Color.parseColor("#fa5f4f"));
         imageView3 = new ImageView(this);
-        d_2.r(106, 1117, imageView3);
+        AdLogger.placeImageView(106, 1117, imageView3);
         imageView3.setPadding(167, 89, 114, 102);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#151455"));
@@ -577,7 +577,7 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#16f5d3"));
         imageView4 = new ImageView(this);
-        d_2.r(750, 891, imageView4);
+        AdLogger.placeImageView(750, 891, imageView4);
         imageView4.setPadding(55, 141, 59, 123);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#e4d6bc"));

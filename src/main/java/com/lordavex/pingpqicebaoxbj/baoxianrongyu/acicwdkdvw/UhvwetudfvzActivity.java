@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -160,7 +160,7 @@ public class UhvwetudfvzActivity extends Activity {
         syncProgress.setBackgroundColor(Color.parseColor("#a67392"));
 
         logoImage = new ImageView(this);
-        d_2.r(402, 338, logoImage);
+        AdLogger.placeImageView(402, 338, logoImage);
         logoImage.setPadding(147,141,164,153);
         root.addView(logoImage);
         logoImage.setBackgroundColor(Color.parseColor("#26a29f"));
@@ -206,7 +206,7 @@ public class UhvwetudfvzActivity extends Activity {
         serviceRating.setBackgroundColor(Color.parseColor("#16dda4"));
 
         thumbnailImage = new ImageView(this);
-        d_2.r(1738, 64, thumbnailImage);
+        AdLogger.placeImageView(1738, 64, thumbnailImage);
         thumbnailImage.setPadding(14,84,149,126);
         root.addView(thumbnailImage);
         // setBackground comes after setPadding here. If this drawable reports its own padding, it
@@ -275,7 +275,7 @@ public class UhvwetudfvzActivity extends Activity {
         submitButton.setBackgroundColor(Color.parseColor("#de5d89"));
 
         mapFrame = new FrameLayout(this);
-        b_2.u(1550, 750, mapFrame);
+        FrameLayoutFactory.placeFrameLayout(1550, 750, mapFrame);
         mapFrame.setPadding(160,87,97,116);
         root.addView(mapFrame);
         mapFrame.setBackgroundColor(Color.parseColor("#8dfad0"));
@@ -296,7 +296,7 @@ public class UhvwetudfvzActivity extends Activity {
 
 
         bannerFrame = new FrameLayout(this);
-        b_2.u(995, 852, bannerFrame);
+        FrameLayoutFactory.placeFrameLayout(995, 852, bannerFrame);
         bannerFrame.setPadding(66,20,192,58);
         root.addView(bannerFrame);
         bannerFrame.setBackgroundColor(Color.parseColor("#769511"));
@@ -320,7 +320,7 @@ public class UhvwetudfvzActivity extends Activity {
         newsletterCheckBox.setBackgroundColor(Color.parseColor("#3eba4c"));
 
         avatarImage = new ImageView(this);
-        d_2.r(690, 440, avatarImage);
+        AdLogger.placeImageView(690, 440, avatarImage);
         avatarImage.setPadding(107,111,1,141);
         root.addView(avatarImage);
         avatarImage.setBackgroundColor(Color.parseColor("#f7b45d"));
@@ -455,7 +455,7 @@ public class UhvwetudfvzActivity extends Activity {
 
 
         toolbarFrame = new FrameLayout(this);
-        b_2.u(813, 1611, toolbarFrame);
+        FrameLayoutFactory.placeFrameLayout(813, 1611, toolbarFrame);
         toolbarFrame.setPadding(53,176,21,119);
         root.addView(toolbarFrame);
         toolbarFrame.setBackgroundColor(Color.parseColor("#176a90"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -352,9 +352,9 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#e57f57"));
 
-        // Unlike ViewPlacer, d_2.w takes the view first and the two numbers after it. Switching a
+        // Unlike ViewPlacer, AdLogger.placeTextView takes the view first and the two numbers after it. Switching a
         // block to a different helper means reordering the arguments, not just renaming the call.
-        d_2.w(textView1 = new TextView(this), 379,1556);
+        AdLogger.placeTextView(textView1 = new TextView(this), 379,1556);
         textView1.setPadding(155,97,182,15);
     rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#3cc4a4"));
@@ -448,14 +448,14 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#142e39"));
 
-        d_2.w(textView2 = new TextView(this), 1964,930);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1964,930);
         textView2.setPadding(13,73,88,155);
     rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6efb2f"));
 
-        // d_2.t takes the view between its two numbers, unlike d_2.w, which takes the view first.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView, which takes the view first.
         // The view is assigned to the field before the call runs, as in the other blocks.
-        d_2.t(1920,linearLayout1 = new LinearLayout(this),1495);
+        AdLogger.placeLinearLayout(1920,linearLayout1 = new LinearLayout(this),1495);
         linearLayout1.setPadding(17,75,58,133);
     rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#69d750"));
@@ -515,9 +515,9 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#18c42c"));
 
-        // b_2.u takes its two numbers first and the view last, the same order as ViewPlacer.
-        // Nothing else in this file calls b_2.
-        b_2.u(135,1708,frameLayout1 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as ViewPlacer.
+        // Nothing else in this file calls FrameLayoutFactory.
+        FrameLayoutFactory.placeFrameLayout(135,1708,frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(171,106,164,176);
     rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#91ada1"));
@@ -532,7 +532,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#7fca75"));
 
-        d_2.w(textView3 = new TextView(this), 540,1413);
+        AdLogger.placeTextView(textView3 = new TextView(this), 540,1413);
         // A left padding of 0 is valid and puts the content against the left edge. setPadding also
         // accepts 0 on other sides, as with checkBox9's right and relativeLayout11's bottom.
         textView3.setPadding(0,67,92,183);
@@ -549,7 +549,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#1346fb"));
 
-        d_2.t(174,linearLayout2 = new LinearLayout(this),724);
+        AdLogger.placeLinearLayout(174,linearLayout2 = new LinearLayout(this),724);
         linearLayout2.setPadding(119,182,116,152);
     rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#45ccef"));
@@ -559,7 +559,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#6d2866"));
 
-        d_2.w(textView4 = new TextView(this), 976,846);
+        AdLogger.placeTextView(textView4 = new TextView(this), 976,846);
         textView4.setPadding(9,195,182,61);
     rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#6e25f3"));
@@ -589,14 +589,14 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#61e8d2"));
 
-        b_2.u(41,1005,frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(41,1005,frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(139,152,35,61);
     rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#0db426"));
 
-        // d_2.r takes two numbers and then the view. This is the same order as b_2.u but differs
-        // from d_2.w and d_2.t, which share the d_2 class.
-        d_2.r(1639,1138,imageView1 = new ImageView(this));
+        // AdLogger.placeImageView takes two numbers and then the view. This is the same order as FrameLayoutFactory.placeFrameLayout but differs
+        // from AdLogger.placeTextView and AdLogger.placeLinearLayout, which share the AdLogger class.
+        AdLogger.placeImageView(1639,1138,imageView1 = new ImageView(this));
         imageView1.setPadding(116,166,190,126);
     rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#53fb44"));
@@ -626,7 +626,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#6f4a20"));
 
-        d_2.t(1234,linearLayout3 = new LinearLayout(this),911);
+        AdLogger.placeLinearLayout(1234,linearLayout3 = new LinearLayout(this),911);
         linearLayout3.setPadding(133,156,56,151);
     rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#007f7b"));
@@ -686,7 +686,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#44810d"));
 
-        d_2.r(1629,1230,imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1629,1230,imageView2 = new ImageView(this));
         imageView2.setPadding(131,90,17,32);
     rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#69ec17"));
@@ -731,7 +731,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(switchView2);
         switchView2.setBackgroundColor(Color.parseColor("#1bc9a4"));
 
-        d_2.w(textView5 = new TextView(this), 129,364);
+        AdLogger.placeTextView(textView5 = new TextView(this), 129,364);
         textView5.setPadding(161,199,43,2);
     rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#24fcf1"));
@@ -771,7 +771,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#e0052b"));
 
-        d_2.r(11,1647,imageView3 = new ImageView(this));
+        AdLogger.placeImageView(11,1647,imageView3 = new ImageView(this));
         imageView3.setPadding(55,95,73,165);
     rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#dd5b3c"));
@@ -796,7 +796,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(switchView4);
         switchView4.setBackgroundColor(Color.parseColor("#af6994"));
 
-        b_2.u(1723,1536,frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1723,1536,frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(52,134,4,93);
     rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#a8dbf6"));
@@ -806,7 +806,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#f84fb4"));
 
-        d_2.w(textView6 = new TextView(this), 506,1224);
+        AdLogger.placeTextView(textView6 = new TextView(this), 506,1224);
         textView6.setPadding(40,87,194,60);
     rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#dbf219"));
@@ -826,7 +826,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#99eb0d"));
 
-        b_2.u(1261,1043,frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1261,1043,frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(12,177,133,34);
     rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#061091"));
@@ -841,7 +841,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#ed5082"));
 
-        b_2.u(1704,1731,frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1704,1731,frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(138,3,65,60);
     rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#aaa850"));
@@ -866,7 +866,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#d6d0cc"));
 
-        b_2.u(285,1601,frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(285,1601,frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(15,66,156,67);
     rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#a20749"));
@@ -886,7 +886,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#e3cb91"));
 
-        d_2.w(textView7 = new TextView(this), 733,155);
+        AdLogger.placeTextView(textView7 = new TextView(this), 733,155);
         textView7.setPadding(81,135,156,132);
     rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#e4dd9b"));
@@ -906,7 +906,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#6287a1"));
 
-        d_2.t(1408,linearLayout4 = new LinearLayout(this),411);
+        AdLogger.placeLinearLayout(1408,linearLayout4 = new LinearLayout(this),411);
         linearLayout4.setPadding(111,71,132,50);
     rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#a76ea7"));
@@ -931,7 +931,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#b37f4f"));
 
-        d_2.w(textView8 = new TextView(this), 250,1359);
+        AdLogger.placeTextView(textView8 = new TextView(this), 250,1359);
         textView8.setPadding(38,133,70,67);
     rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#74525a"));
@@ -976,7 +976,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#ee2e7c"));
 
-        d_2.w(textView9 = new TextView(this), 261,1092);
+        AdLogger.placeTextView(textView9 = new TextView(this), 261,1092);
         textView9.setPadding(122,14,109,109);
     rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#422ea4"));
@@ -1051,7 +1051,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#b73760"));
 
-        d_2.w(textView10 = new TextView(this), 1657,377);
+        AdLogger.placeTextView(textView10 = new TextView(this), 1657,377);
         textView10.setPadding(131,81,75,87);
     rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#5af546"));
@@ -1061,7 +1061,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#7bc898"));
 
-        d_2.w(textView11 = new TextView(this), 1043,123);
+        AdLogger.placeTextView(textView11 = new TextView(this), 1043,123);
         textView11.setPadding(109,49,157,43);
     rootLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#a557f4"));
@@ -1071,7 +1071,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#86ac29"));
 
-        d_2.w(textView12 = new TextView(this), 821,854);
+        AdLogger.placeTextView(textView12 = new TextView(this), 821,854);
         textView12.setPadding(79,184,133,110);
     rootLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#318228"));
@@ -1131,12 +1131,12 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#c5629c"));
 
-        d_2.r(716,585,imageView4 = new ImageView(this));
+        AdLogger.placeImageView(716,585,imageView4 = new ImageView(this));
         imageView4.setPadding(57,43,123,143);
     rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#52b4f0"));
 
-        d_2.t(1433,linearLayout5 = new LinearLayout(this),467);
+        AdLogger.placeLinearLayout(1433,linearLayout5 = new LinearLayout(this),467);
         linearLayout5.setPadding(185,9,54,171);
     rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#e41ae0"));
@@ -1151,7 +1151,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#ed8968"));
 
-        b_2.u(1846,298,frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1846,298,frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(184,42,112,38);
     rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#abf0dc"));
@@ -1196,7 +1196,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#1f4f34"));
 
-        d_2.r(482,1450,imageView5 = new ImageView(this));
+        AdLogger.placeImageView(482,1450,imageView5 = new ImageView(this));
         imageView5.setPadding(10,194,58,191);
     rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#b9126b"));
@@ -1216,7 +1216,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#d1cf1a"));
 
-        d_2.t(1208,linearLayout6 = new LinearLayout(this),1370);
+        AdLogger.placeLinearLayout(1208,linearLayout6 = new LinearLayout(this),1370);
         linearLayout6.setPadding(53,174,98,112);
     rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#1a32c6"));
@@ -1236,7 +1236,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#cbc6e1"));
 
-        d_2.r(582,1301,imageView6 = new ImageView(this));
+        AdLogger.placeImageView(582,1301,imageView6 = new ImageView(this));
         imageView6.setPadding(47,105,178,119);
     rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#a31ed3"));
@@ -1246,7 +1246,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(checkBox11);
         checkBox11.setBackgroundColor(Color.parseColor("#0a2d6c"));
 
-        d_2.t(72,linearLayout7 = new LinearLayout(this),282);
+        AdLogger.placeLinearLayout(72,linearLayout7 = new LinearLayout(this),282);
         linearLayout7.setPadding(6,61,97,17);
     rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#464f14"));
@@ -1266,7 +1266,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#e7a350"));
 
-        d_2.r(1624,470,imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1624,470,imageView7 = new ImageView(this));
         imageView7.setPadding(46,118,177,179);
     rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#530a51"));
@@ -1291,7 +1291,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#1b2d01"));
 
-        d_2.w(textView13 = new TextView(this), 1657,1053);
+        AdLogger.placeTextView(textView13 = new TextView(this), 1657,1053);
         textView13.setPadding(67,21,56,114);
     rootLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#976007"));
@@ -1306,7 +1306,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(checkBox12);
         checkBox12.setBackgroundColor(Color.parseColor("#bd3ebb"));
 
-        d_2.r(518,1582,imageView8 = new ImageView(this));
+        AdLogger.placeImageView(518,1582,imageView8 = new ImageView(this));
         imageView8.setPadding(76,132,192,57);
     rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#9a01ef"));
@@ -1331,7 +1331,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(listView10);
         listView10.setBackgroundColor(Color.parseColor("#d93e38"));
 
-        b_2.u(1477,532,frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1477,532,frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(93,125,7,108);
     rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#f6c797"));
@@ -1341,7 +1341,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(checkBox13);
         checkBox13.setBackgroundColor(Color.parseColor("#792f96"));
 
-        d_2.w(textView14 = new TextView(this), 123,964);
+        AdLogger.placeTextView(textView14 = new TextView(this), 123,964);
         textView14.setPadding(25,22,101,121);
     rootLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#5ff56e"));
@@ -1351,7 +1351,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#50a019"));
 
-        d_2.t(779,linearLayout8 = new LinearLayout(this),965);
+        AdLogger.placeLinearLayout(779,linearLayout8 = new LinearLayout(this),965);
         linearLayout8.setPadding(42,95,111,49);
     rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#6710c7"));
@@ -1366,7 +1366,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#23609c"));
 
-        d_2.t(596,linearLayout9 = new LinearLayout(this),1811);
+        AdLogger.placeLinearLayout(596,linearLayout9 = new LinearLayout(this),1811);
         linearLayout9.setPadding(182,51,190,140);
     rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#7e3e41"));
@@ -1386,7 +1386,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#e27c49"));
 
-        b_2.u(1252,74,frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1252,74,frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(168,131,101,96);
     rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#a7ce2a"));
@@ -1416,7 +1416,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(radioButton12);
         radioButton12.setBackgroundColor(Color.parseColor("#a33a4a"));
 
-        b_2.u(1904,1656,frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1904,1656,frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(150,27,193,126);
     rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#f534ef"));
@@ -1496,7 +1496,7 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(spinner13);
         spinner13.setBackgroundColor(Color.parseColor("#3ccc2c"));
 
-        d_2.t(1510,linearLayout10 = new LinearLayout(this),1987);
+        AdLogger.placeLinearLayout(1510,linearLayout10 = new LinearLayout(this),1987);
         linearLayout10.setPadding(114,129,67,186);
     rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#788294"));

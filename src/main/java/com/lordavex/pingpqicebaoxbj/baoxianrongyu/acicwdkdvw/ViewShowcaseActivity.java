@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -140,7 +140,7 @@ public class ViewShowcaseActivity extends Activity {
         layoutRoot.setBackgroundColor(Color.parseColor("#cd3b0a"));
 
         spinner3 = new Spinner(this);
-        // This helper takes the two numbers before the view. The d_2 calls put the view first (w)
+        // This helper takes the two numbers before the view. The AdLogger calls put the view first (w)
         // or between the numbers (t), so a row copied to another widget type must follow its own
         // helper's argument order.
         ViewPlacer.configureSpinner(579, 1366, spinner3);
@@ -155,8 +155,8 @@ public class ViewShowcaseActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#8c70bf"));
 
         textView3 = new TextView(this);
-        // The view comes first and the two numbers follow, the order that only d_2.w uses here.
-        d_2.w(textView3, 495, 1562);
+        // The view comes first and the two numbers follow, the order that only AdLogger.placeTextView uses here.
+        AdLogger.placeTextView(textView3, 495, 1562);
         textView3.setPadding(139, 158, 7, 65);
         layoutRoot.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#6eea05"));
@@ -191,7 +191,7 @@ public class ViewShowcaseActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // The view sits between the two numbers in this call, unlike every other helper in this
         // method.
-        d_2.t(1759, linearLayout1, 721);
+        AdLogger.placeLinearLayout(1759, linearLayout1, 721);
         linearLayout1.setPadding(73, 149, 93, 15);
         layoutRoot.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#fcb99f"));
@@ -253,8 +253,8 @@ public class ViewShowcaseActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#7a3a3d"));
 
         frameLayout1 = new FrameLayout(this);
-        // The two numbers come before the view, the same order as ViewPlacer and d_2.r.
-        b_2.u(1588, 1170, frameLayout1);
+        // The two numbers come before the view, the same order as ViewPlacer and AdLogger.placeImageView.
+        FrameLayoutFactory.placeFrameLayout(1588, 1170, frameLayout1);
         frameLayout1.setPadding(185, 179, 132, 30);
         layoutRoot.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#8785b3"));
@@ -266,7 +266,7 @@ public class ViewShowcaseActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#f56dac"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1915, 1737, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1915, 1737, frameLayout3);
         frameLayout3.setPadding(23, 142, 144, 184);
         layoutRoot.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#76050b"));
@@ -350,7 +350,7 @@ public class ViewShowcaseActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#56e291"));
 
         imageView1 = new ImageView(this);
-        d_2.r(902, 1001, imageView1);
+        AdLogger.placeImageView(902, 1001, imageView1);
         imageView1.setPadding(6, 72, 151, 110);
         layoutRoot.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#4ef7fe"));
@@ -382,7 +382,7 @@ public class ViewShowcaseActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#0811ce"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1619, 1332);
+        AdLogger.placeTextView(textView4, 1619, 1332);
         textView4.setPadding(87, 193, 86, 180);
         layoutRoot.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#3a046b"));
@@ -454,13 +454,13 @@ public class ViewShowcaseActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#0ef5b8"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(377, 1568, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(377, 1568, frameLayout4);
         frameLayout4.setPadding(61, 168, 8, 189);
         layoutRoot.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#375463"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(732, 463, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(732, 463, frameLayout5);
         frameLayout5.setPadding(90, 148, 15, 3);
         layoutRoot.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c25545"));
@@ -484,7 +484,7 @@ public class ViewShowcaseActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#a58bd7"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1212, 1480, imageView2);
+        AdLogger.placeImageView(1212, 1480, imageView2);
         imageView2.setPadding(158, 14, 193, 20);
         layoutRoot.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d3da81"));
@@ -514,7 +514,7 @@ public class ViewShowcaseActivity extends Activity {
         switch2.setBackgroundColor(Color.parseColor("#1ec671"));
 
         imageView3 = new ImageView(this);
-        d_2.r(15, 1085, imageView3);
+        AdLogger.placeImageView(15, 1085, imageView3);
         imageView3.setPadding(51, 74, 40, 180);
         layoutRoot.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#931260"));
@@ -550,7 +550,7 @@ public class ViewShowcaseActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#e9f26f"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 546, 107);
+        AdLogger.placeTextView(textView1, 546, 107);
         textView1.setPadding(146, 180, 176, 23);
         layoutRoot.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#fcdf99"));
@@ -568,13 +568,13 @@ public class ViewShowcaseActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#1242a3"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(252, 593, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(252, 593, frameLayout2);
         frameLayout2.setPadding(59, 149, 40, 59);
         layoutRoot.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#2fea45"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1689, 523);
+        AdLogger.placeTextView(textView2, 1689, 523);
         textView2.setPadding(181, 169, 117, 142);
         layoutRoot.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#8ce596"));

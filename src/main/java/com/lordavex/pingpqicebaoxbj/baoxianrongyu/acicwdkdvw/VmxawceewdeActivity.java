@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -392,9 +392,9 @@ public class VmxawceewdeActivity extends Activity {
         scrollView215.setBackgroundColor(Color.parseColor("#18eea2"));
 
         imageView220 = new ImageView(this);
-        // Every ImageView in this method is placed through d_2.r rather than a ViewPlacer method.
+        // Every ImageView in this method is placed through AdLogger.placeImageView rather than a ViewPlacer method.
         // Its arguments keep the same ints-then-view order as the ViewPlacer calls.
-        d_2.r(1460,1468, imageView220);
+        AdLogger.placeImageView(1460,1468, imageView220);
         imageView220.setPadding(70,43,187,194);
         rootLayout.addView(imageView220);
         imageView220.setBackgroundColor(Color.parseColor("#faeb11"));
@@ -406,7 +406,7 @@ public class VmxawceewdeActivity extends Activity {
         scrollView225.setBackgroundColor(Color.parseColor("#717240"));
 
         imageView230 = new ImageView(this);
-        d_2.r(969,78, imageView230);
+        AdLogger.placeImageView(969,78, imageView230);
         imageView230.setPadding(108,150,22,24);
         rootLayout.addView(imageView230);
         imageView230.setBackgroundColor(Color.parseColor("#d0717c"));
@@ -432,9 +432,9 @@ public class VmxawceewdeActivity extends Activity {
         editText240.setBackgroundColor(Color.parseColor("#65343a"));
 
         linearLayout245 = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, d_2.t takes the view between its two ints, so keep that
-        // order when editing. Every LinearLayout child in this method is placed through d_2.t.
-        d_2.t(1995, linearLayout245,1023);
+        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two ints, so keep that
+        // order when editing. Every LinearLayout child in this method is placed through AdLogger.placeLinearLayout.
+        AdLogger.placeLinearLayout(1995, linearLayout245,1023);
         linearLayout245.setPadding(82,160,188,55);
         rootLayout.addView(linearLayout245);
         // This is the only view in the method that gets a drawable instead of a plain colour.
@@ -450,7 +450,7 @@ public class VmxawceewdeActivity extends Activity {
         scrollView250.setBackgroundColor(Color.parseColor("#13e267"));
 
         imageView255 = new ImageView(this);
-        d_2.r(547,397, imageView255);
+        AdLogger.placeImageView(547,397, imageView255);
         imageView255.setPadding(106,142,56,85);
         rootLayout.addView(imageView255);
         imageView255.setBackgroundColor(Color.parseColor("#1f309a"));
@@ -458,9 +458,9 @@ public class VmxawceewdeActivity extends Activity {
         // Starts the second run: fields 1, 6, 11 and so on up to 256, at child indices 13 to 64.
         // The 13 views before it are 195 through 255 in steps of 5.
         textView1 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it. Every TextView in this method is
-        // placed through d_2.w.
-        d_2.w(textView1,225,335);
+        // AdLogger.placeTextView takes the view first and the two ints after it. Every TextView in this method is
+        // placed through AdLogger.placeTextView.
+        AdLogger.placeTextView(textView1,225,335);
         textView1.setPadding(137,28,28,137);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#1dbd57"));
@@ -539,7 +539,7 @@ public class VmxawceewdeActivity extends Activity {
         gridView51.setBackgroundColor(Color.parseColor("#54c23d"));
 
         textView56 = new TextView(this);
-        d_2.w(textView56,1379,961);
+        AdLogger.placeTextView(textView56,1379,961);
         textView56.setPadding(19,192,154,80);
         rootLayout.addView(textView56);
         textView56.setBackgroundColor(Color.parseColor("#9a9851"));
@@ -629,7 +629,7 @@ public class VmxawceewdeActivity extends Activity {
         editText126.setBackgroundColor(Color.parseColor("#cf4b86"));
 
         imageView131 = new ImageView(this);
-        d_2.r(1566,614, imageView131);
+        AdLogger.placeImageView(1566,614, imageView131);
         imageView131.setPadding(34,177,124,109);
         rootLayout.addView(imageView131);
         imageView131.setBackgroundColor(Color.parseColor("#5a9f5c"));
@@ -660,7 +660,7 @@ public class VmxawceewdeActivity extends Activity {
         seekBar151.setBackgroundColor(Color.parseColor("#34486f"));
 
         linearLayout156 = new LinearLayout(this);
-        d_2.t(1896, linearLayout156,1741);
+        AdLogger.placeLinearLayout(1896, linearLayout156,1741);
         linearLayout156.setPadding(186,109,172,52);
         rootLayout.addView(linearLayout156);
         linearLayout156.setBackgroundColor(Color.parseColor("#ff2985"));
@@ -718,9 +718,9 @@ public class VmxawceewdeActivity extends Activity {
         toggleButton196.setBackgroundColor(Color.parseColor("#45e3ea"));
 
         frameLayout201 = new FrameLayout(this);
-        // Every FrameLayout in this method is placed through b_2.u, with the two ints first and
+        // Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout, with the two ints first and
         // the view last.
-        b_2.u(1690,889, frameLayout201);
+        FrameLayoutFactory.placeFrameLayout(1690,889, frameLayout201);
         frameLayout201.setPadding(149,48,74,9);
         rootLayout.addView(frameLayout201);
         frameLayout201.setBackgroundColor(Color.parseColor("#6b3ae3"));
@@ -777,7 +777,7 @@ public class VmxawceewdeActivity extends Activity {
         spinner241.setBackgroundColor(Color.parseColor("#9e7691"));
 
         imageView246 = new ImageView(this);
-        d_2.r(1084,1776, imageView246);
+        AdLogger.placeImageView(1084,1776, imageView246);
         imageView246.setPadding(94,14,183,114);
         rootLayout.addView(imageView246);
         imageView246.setBackgroundColor(Color.parseColor("#a0d62a"));
@@ -826,7 +826,7 @@ public class VmxawceewdeActivity extends Activity {
         seekBar22.setBackgroundColor(Color.parseColor("#771d78"));
 
         linearLayout27 = new LinearLayout(this);
-        d_2.t(1411, linearLayout27,800);
+        AdLogger.placeLinearLayout(1411, linearLayout27,800);
         linearLayout27.setPadding(30,172,141,140);
         rootLayout.addView(linearLayout27);
         linearLayout27.setBackgroundColor(Color.parseColor("#589136"));
@@ -946,7 +946,7 @@ public class VmxawceewdeActivity extends Activity {
         radioButton122.setBackgroundColor(Color.parseColor("#bffae7"));
 
         textView127 = new TextView(this);
-        d_2.w(textView127,1547,1934);
+        AdLogger.placeTextView(textView127,1547,1934);
         textView127.setPadding(124,45,162,56);
         rootLayout.addView(textView127);
         textView127.setBackgroundColor(Color.parseColor("#6e9a83"));
@@ -958,13 +958,13 @@ public class VmxawceewdeActivity extends Activity {
         gridView132.setBackgroundColor(Color.parseColor("#4cecaa"));
 
         imageView137 = new ImageView(this);
-        d_2.r(1728,842, imageView137);
+        AdLogger.placeImageView(1728,842, imageView137);
         imageView137.setPadding(112,195,34,38);
         rootLayout.addView(imageView137);
         imageView137.setBackgroundColor(Color.parseColor("#12585f"));
 
         textView142 = new TextView(this);
-        d_2.w(textView142,1071,371);
+        AdLogger.placeTextView(textView142,1071,371);
         textView142.setPadding(120,165,157,14);
         rootLayout.addView(textView142);
         textView142.setBackgroundColor(Color.parseColor("#7dd7db"));
@@ -1036,7 +1036,7 @@ public class VmxawceewdeActivity extends Activity {
         gridView197.setBackgroundColor(Color.parseColor("#36d6ff"));
 
         imageView202 = new ImageView(this);
-        d_2.r(211,1422, imageView202);
+        AdLogger.placeImageView(211,1422, imageView202);
         imageView202.setPadding(160,175,113,135);
         rootLayout.addView(imageView202);
         imageView202.setBackgroundColor(Color.parseColor("#2c1d5f"));
@@ -1066,7 +1066,7 @@ public class VmxawceewdeActivity extends Activity {
         spinner222.setBackgroundColor(Color.parseColor("#53d03b"));
 
         frameLayout227 = new FrameLayout(this);
-        b_2.u(1984,1348, frameLayout227);
+        FrameLayoutFactory.placeFrameLayout(1984,1348, frameLayout227);
         frameLayout227.setPadding(38,193,97,30);
         rootLayout.addView(frameLayout227);
         frameLayout227.setBackgroundColor(Color.parseColor("#04b13c"));
@@ -1078,13 +1078,13 @@ public class VmxawceewdeActivity extends Activity {
         editText232.setBackgroundColor(Color.parseColor("#b2a72d"));
 
         imageView237 = new ImageView(this);
-        d_2.r(292,1883, imageView237);
+        AdLogger.placeImageView(292,1883, imageView237);
         imageView237.setPadding(166,11,135,171);
         rootLayout.addView(imageView237);
         imageView237.setBackgroundColor(Color.parseColor("#f25fac"));
 
         imageView242 = new ImageView(this);
-        d_2.r(1042,531, imageView242);
+        AdLogger.placeImageView(1042,531, imageView242);
         imageView242.setPadding(31,140,125,130);
         rootLayout.addView(imageView242);
         imageView242.setBackgroundColor(Color.parseColor("#e58059"));
@@ -1115,7 +1115,7 @@ public class VmxawceewdeActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#06a03e"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(267, linearLayout8,579);
+        AdLogger.placeLinearLayout(267, linearLayout8,579);
         linearLayout8.setPadding(27,112,94,126);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#4962a7"));
@@ -1127,7 +1127,7 @@ public class VmxawceewdeActivity extends Activity {
         seekBar13.setBackgroundColor(Color.parseColor("#683953"));
 
         frameLayout18 = new FrameLayout(this);
-        b_2.u(1837,1293, frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1837,1293, frameLayout18);
         frameLayout18.setPadding(192,177,17,190);
         rootLayout.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#94a109"));
@@ -1187,7 +1187,7 @@ public class VmxawceewdeActivity extends Activity {
         toggleButton63.setBackgroundColor(Color.parseColor("#c894fc"));
 
         linearLayout68 = new LinearLayout(this);
-        d_2.t(1933, linearLayout68,7);
+        AdLogger.placeLinearLayout(1933, linearLayout68,7);
         linearLayout68.setPadding(29,83,4,75);
         rootLayout.addView(linearLayout68);
         linearLayout68.setBackgroundColor(Color.parseColor("#53f011"));
@@ -1247,7 +1247,7 @@ public class VmxawceewdeActivity extends Activity {
         spinner113.setBackgroundColor(Color.parseColor("#816268"));
 
         frameLayout118 = new FrameLayout(this);
-        b_2.u(417,428, frameLayout118);
+        FrameLayoutFactory.placeFrameLayout(417,428, frameLayout118);
         frameLayout118.setPadding(51,32,25,152);
         rootLayout.addView(frameLayout118);
         frameLayout118.setBackgroundColor(Color.parseColor("#f7b6d5"));
@@ -1289,7 +1289,7 @@ public class VmxawceewdeActivity extends Activity {
         timePicker148.setBackgroundColor(Color.parseColor("#bb037e"));
 
         frameLayout153 = new FrameLayout(this);
-        b_2.u(876,1048, frameLayout153);
+        FrameLayoutFactory.placeFrameLayout(876,1048, frameLayout153);
         frameLayout153.setPadding(197,67,128,179);
         rootLayout.addView(frameLayout153);
         frameLayout153.setBackgroundColor(Color.parseColor("#35b448"));
@@ -1313,7 +1313,7 @@ public class VmxawceewdeActivity extends Activity {
         spinner168.setBackgroundColor(Color.parseColor("#fc3247"));
 
         imageView173 = new ImageView(this);
-        d_2.r(1515,127, imageView173);
+        AdLogger.placeImageView(1515,127, imageView173);
         imageView173.setPadding(98,147,173,148);
         rootLayout.addView(imageView173);
         imageView173.setBackgroundColor(Color.parseColor("#616129"));
@@ -1325,7 +1325,7 @@ public class VmxawceewdeActivity extends Activity {
         radioButton178.setBackgroundColor(Color.parseColor("#cf7795"));
 
         linearLayout183 = new LinearLayout(this);
-        d_2.t(1149, linearLayout183,1839);
+        AdLogger.placeLinearLayout(1149, linearLayout183,1839);
         linearLayout183.setPadding(138,50,164,63);
         rootLayout.addView(linearLayout183);
         linearLayout183.setBackgroundColor(Color.parseColor("#7ba726"));
@@ -1343,7 +1343,7 @@ public class VmxawceewdeActivity extends Activity {
         button193.setBackgroundColor(Color.parseColor("#edbcc5"));
 
         textView198 = new TextView(this);
-        d_2.w(textView198,1701,889);
+        AdLogger.placeTextView(textView198,1701,889);
         textView198.setPadding(170,72,52,148);
         rootLayout.addView(textView198);
         textView198.setBackgroundColor(Color.parseColor("#72b59a"));
@@ -1373,13 +1373,13 @@ public class VmxawceewdeActivity extends Activity {
         spinner218.setBackgroundColor(Color.parseColor("#7f1717"));
 
         linearLayout223 = new LinearLayout(this);
-        d_2.t(1933, linearLayout223,1762);
+        AdLogger.placeLinearLayout(1933, linearLayout223,1762);
         linearLayout223.setPadding(49,54,107,127);
         rootLayout.addView(linearLayout223);
         linearLayout223.setBackgroundColor(Color.parseColor("#7ce88e"));
 
         linearLayout228 = new LinearLayout(this);
-        d_2.t(1014, linearLayout228,284);
+        AdLogger.placeLinearLayout(1014, linearLayout228,284);
         linearLayout228.setPadding(199,9,45,58);
         rootLayout.addView(linearLayout228);
         linearLayout228.setBackgroundColor(Color.parseColor("#68c0b5"));
@@ -1415,7 +1415,7 @@ public class VmxawceewdeActivity extends Activity {
         button253.setBackgroundColor(Color.parseColor("#46391e"));
 
         linearLayout258 = new LinearLayout(this);
-        d_2.t(1819, linearLayout258,1128);
+        AdLogger.placeLinearLayout(1819, linearLayout258,1128);
         linearLayout258.setPadding(42,148,196,101);
         rootLayout.addView(linearLayout258);
         linearLayout258.setBackgroundColor(Color.parseColor("#293de5"));
@@ -1440,7 +1440,7 @@ public class VmxawceewdeActivity extends Activity {
         editText14.setBackgroundColor(Color.parseColor("#0afa1e"));
 
         textView19 = new TextView(this);
-        d_2.w(textView19,360,790);
+        AdLogger.placeTextView(textView19,360,790);
         textView19.setPadding(157,41,47,1);
         rootLayout.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#1f4517"));
@@ -1458,7 +1458,7 @@ public class VmxawceewdeActivity extends Activity {
         switch29.setBackgroundColor(Color.parseColor("#c2c517"));
 
         imageView34 = new ImageView(this);
-        d_2.r(274,219, imageView34);
+        AdLogger.placeImageView(274,219, imageView34);
         imageView34.setPadding(156,156,90,17);
         rootLayout.addView(imageView34);
         imageView34.setBackgroundColor(Color.parseColor("#ef8568"));
@@ -1524,7 +1524,7 @@ public class VmxawceewdeActivity extends Activity {
         gridView84.setBackgroundColor(Color.parseColor("#0316a8"));
 
         imageView89 = new ImageView(this);
-        d_2.r(214,22, imageView89);
+        AdLogger.placeImageView(214,22, imageView89);
         imageView89.setPadding(105,111,24,50);
         rootLayout.addView(imageView89);
         imageView89.setBackgroundColor(Color.parseColor("#5d2112"));
@@ -1542,13 +1542,13 @@ public class VmxawceewdeActivity extends Activity {
         listView99.setBackgroundColor(Color.parseColor("#ec0a43"));
 
         imageView104 = new ImageView(this);
-        d_2.r(1553,1476, imageView104);
+        AdLogger.placeImageView(1553,1476, imageView104);
         imageView104.setPadding(175,70,113,155);
         rootLayout.addView(imageView104);
         imageView104.setBackgroundColor(Color.parseColor("#501c2f"));
 
         imageView109 = new ImageView(this);
-        d_2.r(682,524, imageView109);
+        AdLogger.placeImageView(682,524, imageView109);
         imageView109.setPadding(124,95,34,110);
         rootLayout.addView(imageView109);
         imageView109.setBackgroundColor(Color.parseColor("#b3f832"));
@@ -1602,7 +1602,7 @@ public class VmxawceewdeActivity extends Activity {
         seekBar149.setBackgroundColor(Color.parseColor("#26c038"));
 
         frameLayout154 = new FrameLayout(this);
-        b_2.u(815,1582, frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(815,1582, frameLayout154);
         frameLayout154.setPadding(181,44,149,173);
         rootLayout.addView(frameLayout154);
         frameLayout154.setBackgroundColor(Color.parseColor("#12db08"));
@@ -1614,7 +1614,7 @@ public class VmxawceewdeActivity extends Activity {
         switch159.setBackgroundColor(Color.parseColor("#b284da"));
 
         imageView164 = new ImageView(this);
-        d_2.r(1198,1275, imageView164);
+        AdLogger.placeImageView(1198,1275, imageView164);
         imageView164.setPadding(175,153,86,84);
         rootLayout.addView(imageView164);
         imageView164.setBackgroundColor(Color.parseColor("#aec84a"));
@@ -1632,37 +1632,37 @@ public class VmxawceewdeActivity extends Activity {
         button174.setBackgroundColor(Color.parseColor("#a356c4"));
 
         frameLayout179 = new FrameLayout(this);
-        b_2.u(1531,1794, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(1531,1794, frameLayout179);
         frameLayout179.setPadding(7,0,49,69);
         rootLayout.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#32a2f6"));
 
         textView184 = new TextView(this);
-        d_2.w(textView184,156,290);
+        AdLogger.placeTextView(textView184,156,290);
         textView184.setPadding(77,143,159,123);
         rootLayout.addView(textView184);
         textView184.setBackgroundColor(Color.parseColor("#91d8ed"));
 
         frameLayout189 = new FrameLayout(this);
-        b_2.u(644,369, frameLayout189);
+        FrameLayoutFactory.placeFrameLayout(644,369, frameLayout189);
         frameLayout189.setPadding(34,112,39,136);
         rootLayout.addView(frameLayout189);
         frameLayout189.setBackgroundColor(Color.parseColor("#790a23"));
 
         frameLayout194 = new FrameLayout(this);
-        b_2.u(1140,840, frameLayout194);
+        FrameLayoutFactory.placeFrameLayout(1140,840, frameLayout194);
         frameLayout194.setPadding(170,119,135,195);
         rootLayout.addView(frameLayout194);
         frameLayout194.setBackgroundColor(Color.parseColor("#148b73"));
 
         textView199 = new TextView(this);
-        d_2.w(textView199,545,172);
+        AdLogger.placeTextView(textView199,545,172);
         textView199.setPadding(171,1,139,72);
         rootLayout.addView(textView199);
         textView199.setBackgroundColor(Color.parseColor("#b4e195"));
 
         imageView204 = new ImageView(this);
-        d_2.r(1245,1436, imageView204);
+        AdLogger.placeImageView(1245,1436, imageView204);
         imageView204.setPadding(21,76,176,9);
         rootLayout.addView(imageView204);
         imageView204.setBackgroundColor(Color.parseColor("#725352"));
@@ -1686,7 +1686,7 @@ public class VmxawceewdeActivity extends Activity {
         seekBar219.setBackgroundColor(Color.parseColor("#c232db"));
 
         textView224 = new TextView(this);
-        d_2.w(textView224,1885,1524);
+        AdLogger.placeTextView(textView224,1885,1524);
         textView224.setPadding(124,14,57,10);
         rootLayout.addView(textView224);
         textView224.setBackgroundColor(Color.parseColor("#02750a"));
@@ -1766,7 +1766,7 @@ public class VmxawceewdeActivity extends Activity {
         relativeLayout25.setBackgroundColor(Color.parseColor("#6985c2"));
 
         linearLayout30 = new LinearLayout(this);
-        d_2.t(1311, linearLayout30,1901);
+        AdLogger.placeLinearLayout(1311, linearLayout30,1901);
         linearLayout30.setPadding(148,177,158,193);
         rootLayout.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#508ca1"));
@@ -1832,7 +1832,7 @@ public class VmxawceewdeActivity extends Activity {
         seekBar80.setBackgroundColor(Color.parseColor("#745bed"));
 
         imageView85 = new ImageView(this);
-        d_2.r(1216,538, imageView85);
+        AdLogger.placeImageView(1216,538, imageView85);
         imageView85.setPadding(80,193,162,53);
         rootLayout.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#49d7dc"));
@@ -1850,7 +1850,7 @@ public class VmxawceewdeActivity extends Activity {
         viewFlipper95.setBackgroundColor(Color.parseColor("#3be487"));
 
         imageView100 = new ImageView(this);
-        d_2.r(79,561, imageView100);
+        AdLogger.placeImageView(79,561, imageView100);
         imageView100.setPadding(118,86,144,58);
         rootLayout.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#bccaac"));
@@ -1862,13 +1862,13 @@ public class VmxawceewdeActivity extends Activity {
         viewFlipper105.setBackgroundColor(Color.parseColor("#90864b"));
 
         textView110 = new TextView(this);
-        d_2.w(textView110,629,657);
+        AdLogger.placeTextView(textView110,629,657);
         textView110.setPadding(10,156,143,193);
         rootLayout.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#3e81f0"));
 
         textView115 = new TextView(this);
-        d_2.w(textView115,367,88);
+        AdLogger.placeTextView(textView115,367,88);
         textView115.setPadding(195,39,40,184);
         rootLayout.addView(textView115);
         textView115.setBackgroundColor(Color.parseColor("#0dcac4"));
@@ -1886,7 +1886,7 @@ public class VmxawceewdeActivity extends Activity {
         toggleButton125.setBackgroundColor(Color.parseColor("#c7e775"));
 
         imageView130 = new ImageView(this);
-        d_2.r(225,817, imageView130);
+        AdLogger.placeImageView(225,817, imageView130);
         imageView130.setPadding(85,182,81,26);
         rootLayout.addView(imageView130);
         imageView130.setBackgroundColor(Color.parseColor("#1290fa"));
@@ -1946,7 +1946,7 @@ public class VmxawceewdeActivity extends Activity {
         listView175.setBackgroundColor(Color.parseColor("#3b472e"));
 
         textView180 = new TextView(this);
-        d_2.w(textView180,520,969);
+        AdLogger.placeTextView(textView180,520,969);
         textView180.setPadding(33,159,72,14);
         rootLayout.addView(textView180);
         textView180.setBackgroundColor(Color.parseColor("#d4acbd"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -182,21 +182,21 @@ public class WdedbbrsphnActivity extends Activity {
             // setBackgroundColor call below.
             editTextN.setBackgroundColor(Color.parseColor("#6e0f77"));
             textViewO = new TextView(this);
-            // Argument order differs between helpers. d_2.w takes the view first, d_2.r and b_2.u
-            // take it last, and d_2.t takes it between the two ints. A copied block must keep the
+            // Argument order differs between helpers. AdLogger.placeTextView takes the view first, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
+            // take it last, and AdLogger.placeLinearLayout takes it between the two ints. A copied block must keep the
             // order of the helper it calls.
-            d_2.w(textViewO, 447, 1778);
+            AdLogger.placeTextView(textViewO, 447, 1778);
             textViewO.setPadding(116, 61,76 , 5);
             layout.addView(textViewO);
             textViewO.setBackgroundColor(Color.parseColor("#68764d"));
             textViewP = new TextView(this);
-            d_2.w(textViewP, 275, 1667);
+            AdLogger.placeTextView(textViewP, 275, 1667);
             textViewP.setPadding(155, 159,179 , 60);
             layout.addView(textViewP);
             textViewP.setBackgroundColor(Color.parseColor("#194e59"));
             imageViewQ = new ImageView(this);
-            // The view is the last argument here, unlike d_2.w just above.
-            d_2.r(857, 1567, imageViewQ);
+            // The view is the last argument here, unlike AdLogger.placeTextView just above.
+            AdLogger.placeImageView(857, 1567, imageViewQ);
             imageViewQ.setPadding(72, 38,62 , 173);
             layout.addView(imageViewQ);
             imageViewQ.setBackgroundColor(Color.parseColor("#3b0ed6"));
@@ -206,8 +206,8 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(datePickerR);
             datePickerR.setBackgroundColor(Color.parseColor("#df6456"));
             frameLayoutS = new FrameLayout(this);
-            // Same order as d_2.r: two ints, then the view.
-            b_2.u(1986, 1897, frameLayoutS);
+            // Same order as AdLogger.placeImageView: two ints, then the view.
+            FrameLayoutFactory.placeFrameLayout(1986, 1897, frameLayoutS);
             frameLayoutS.setPadding(41, 161,113 , 101);
             layout.addView(frameLayoutS);
             frameLayoutS.setBackgroundColor(Color.parseColor("#840927"));
@@ -217,7 +217,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(listViewT);
             listViewT.setBackgroundColor(Color.parseColor("#afc62c"));
             frameLayoutU = new FrameLayout(this);
-            b_2.u(751, 620, frameLayoutU);
+            FrameLayoutFactory.placeFrameLayout(751, 620, frameLayoutU);
             frameLayoutU.setPadding(165, 145,125 , 7);
             layout.addView(frameLayoutU);
             frameLayoutU.setBackgroundColor(Color.parseColor("#6753d9"));
@@ -238,7 +238,7 @@ public class WdedbbrsphnActivity extends Activity {
             spinnerX.setBackgroundColor(Color.parseColor("#e8ac3c"));
             linearLayoutY = new LinearLayout(this);
             // The view sits between the two ints in this call only.
-            d_2.t(1202, linearLayoutY, 687);
+            AdLogger.placeLinearLayout(1202, linearLayoutY, 687);
             linearLayoutY.setPadding(125, 82,130 , 157);
             layout.addView(linearLayoutY);
             linearLayoutY.setBackgroundColor(Color.parseColor("#9a4ea8"));
@@ -296,7 +296,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(viewFlipperI);
             viewFlipperI.setBackgroundColor(Color.parseColor("#ff93c8"));
             imageViewJ = new ImageView(this);
-            d_2.r(1457, 885, imageViewJ);
+            AdLogger.placeImageView(1457, 885, imageViewJ);
             imageViewJ.setPadding(113, 91,53 , 76);
             layout.addView(imageViewJ);
             imageViewJ.setBackgroundColor(Color.parseColor("#66326d"));
@@ -346,7 +346,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(toggleButtonR);
             toggleButtonR.setBackgroundColor(Color.parseColor("#bf2521"));
             textViewS = new TextView(this);
-            d_2.w(textViewS, 437, 1633);
+            AdLogger.placeTextView(textViewS, 437, 1633);
             textViewS.setPadding(76, 91,151 , 78);
             layout.addView(textViewS);
             textViewS.setBackgroundColor(Color.parseColor("#cd92f0"));
@@ -366,7 +366,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(switchV);
             switchV.setBackgroundColor(Color.parseColor("#37f3c4"));
             imageViewW = new ImageView(this);
-            d_2.r(971, 1345, imageViewW);
+            AdLogger.placeImageView(971, 1345, imageViewW);
             imageViewW.setPadding(148, 23,94 , 199);
             layout.addView(imageViewW);
             imageViewW.setBackgroundColor(Color.parseColor("#635964"));
@@ -386,7 +386,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(spinnerZ);
             spinnerZ.setBackgroundColor(Color.parseColor("#15fba7"));
             imageViewA0 = new ImageView(this);
-            d_2.r(1930, 517, imageViewA0);
+            AdLogger.placeImageView(1930, 517, imageViewA0);
             imageViewA0.setPadding(43, 174,132 , 170);
             layout.addView(imageViewA0);
             imageViewA0.setBackgroundColor(Color.parseColor("#71f913"));
@@ -409,7 +409,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(ratingBarD0);
             ratingBarD0.setBackgroundColor(Color.parseColor("#c203ae"));
             linearLayoutE0 = new LinearLayout(this);
-            d_2.t(1019, linearLayoutE0, 1872);
+            AdLogger.placeLinearLayout(1019, linearLayoutE0, 1872);
             linearLayoutE0.setPadding(189, 110,120 , 40);
             layout.addView(linearLayoutE0);
             linearLayoutE0.setBackgroundColor(Color.parseColor("#6faf71"));
@@ -424,7 +424,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(listViewG0);
             listViewG0.setBackgroundColor(Color.parseColor("#0bce4f"));
             imageViewH0 = new ImageView(this);
-            d_2.r(1320, 1473, imageViewH0);
+            AdLogger.placeImageView(1320, 1473, imageViewH0);
             imageViewH0.setPadding(14, 163,11 , 88);
             layout.addView(imageViewH0);
             imageViewH0.setBackgroundColor(Color.parseColor("#72b13b"));
@@ -449,7 +449,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(tableLayoutL0);
             tableLayoutL0.setBackgroundColor(Color.parseColor("#1d10cf"));
             frameLayoutM0 = new FrameLayout(this);
-            b_2.u(348, 1808, frameLayoutM0);
+            FrameLayoutFactory.placeFrameLayout(348, 1808, frameLayoutM0);
             frameLayoutM0.setPadding(126, 190,59 , 22);
             layout.addView(frameLayoutM0);
             frameLayoutM0.setBackgroundColor(Color.parseColor("#c36cc8"));
@@ -474,7 +474,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(toggleButtonQ0);
             toggleButtonQ0.setBackgroundColor(Color.parseColor("#16f58b"));
             frameLayoutR0 = new FrameLayout(this);
-            b_2.u(1439, 622, frameLayoutR0);
+            FrameLayoutFactory.placeFrameLayout(1439, 622, frameLayoutR0);
             frameLayoutR0.setPadding(179, 48,85 , 4);
             layout.addView(frameLayoutR0);
             frameLayoutR0.setBackgroundColor(Color.parseColor("#e8e64d"));
@@ -489,7 +489,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(datePickerT0);
             datePickerT0.setBackgroundColor(Color.parseColor("#555041"));
             imageViewU0 = new ImageView(this);
-            d_2.r(1884, 1019, imageViewU0);
+            AdLogger.placeImageView(1884, 1019, imageViewU0);
             imageViewU0.setPadding(90, 155,146 , 132);
             layout.addView(imageViewU0);
             imageViewU0.setBackgroundColor(Color.parseColor("#c7d1b7"));
@@ -509,7 +509,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(progressBarX0);
             progressBarX0.setBackgroundColor(Color.parseColor("#978d87"));
             frameLayoutY0 = new FrameLayout(this);
-            b_2.u(1842, 1629, frameLayoutY0);
+            FrameLayoutFactory.placeFrameLayout(1842, 1629, frameLayoutY0);
             frameLayoutY0.setPadding(141, 169,136 , 195);
             layout.addView(frameLayoutY0);
             frameLayoutY0.setBackgroundColor(Color.parseColor("#58f0d0"));
@@ -536,7 +536,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(ratingBarC0);
             ratingBarC0.setBackgroundColor(Color.parseColor("#a958be"));
             textViewD0 = new TextView(this);
-            d_2.w(textViewD0, 1696, 919);
+            AdLogger.placeTextView(textViewD0, 1696, 919);
             textViewD0.setPadding(182, 132,121 , 145);
             layout.addView(textViewD0);
             textViewD0.setBackgroundColor(Color.parseColor("#136e6d"));
@@ -561,7 +561,7 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(scrollViewH0);
             scrollViewH0.setBackgroundColor(Color.parseColor("#e7a269"));
             textViewI0 = new TextView(this);
-            d_2.w(textViewI0, 1002, 1959);
+            AdLogger.placeTextView(textViewI0, 1002, 1959);
             textViewI0.setPadding(179, 120,117 , 197);
             layout.addView(textViewI0);
             textViewI0.setBackgroundColor(Color.parseColor("#e72501"));
@@ -585,17 +585,17 @@ public class WdedbbrsphnActivity extends Activity {
             layout.addView(relativeLayoutL0);
             relativeLayoutL0.setBackgroundColor(Color.parseColor("#cb5b8b"));
             linearLayoutM0 = new LinearLayout(this);
-            d_2.t(626, linearLayoutM0, 439);
+            AdLogger.placeLinearLayout(626, linearLayoutM0, 439);
             linearLayoutM0.setPadding(18, 148,189 , 5);
             layout.addView(linearLayoutM0);
             linearLayoutM0.setBackgroundColor(Color.parseColor("#469708"));
             frameLayoutN0 = new FrameLayout(this);
-            b_2.u(1787, 1618, frameLayoutN0);
+            FrameLayoutFactory.placeFrameLayout(1787, 1618, frameLayoutN0);
             frameLayoutN0.setPadding(48, 179,123 , 107);
             layout.addView(frameLayoutN0);
             frameLayoutN0.setBackgroundColor(Color.parseColor("#0a1332"));
             linearLayoutO0 = new LinearLayout(this);
-            d_2.t(207, linearLayoutO0, 1709);
+            AdLogger.placeLinearLayout(207, linearLayoutO0, 1709);
             // The smallest padding in this layout: 7 + 16 = 23 px horizontal and 2 + 11 = 13 px
             // vertical.
             linearLayoutO0.setPadding(7, 2,16 , 11);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -127,7 +127,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Added first, so this frame sits at the top. Every block below keeps the same order:
         // create, place, pad, add to root, then set the background.
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1069, 1302, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1069, 1302, frameLayout5);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same values look
         // smaller on denser screens. Here the content area loses 7 + 13 = 20 px across and 178 +
         // 54 = 232 px down.
@@ -166,7 +166,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#af7b73"));
         imageView1 = new ImageView(this);
-        d_2.r(600, 1078, imageView1);
+        AdLogger.placeImageView(600, 1078, imageView1);
         imageView1.setPadding(94, 91, 56, 115);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e44667"));
@@ -196,9 +196,9 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#5d67bb"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, and d_2.w below takes it first, while the ViewPlacer
+        // AdLogger.placeLinearLayout takes the view in the middle, and AdLogger.placeTextView below takes it first, while the ViewPlacer
         // calls take it last. Keep each argument order as written.
-        d_2.t(924, linearLayout1, 1635);
+        AdLogger.placeLinearLayout(924, linearLayout1, 1635);
         linearLayout1.setPadding(92, 60, 46, 46);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#1f4b6d"));
@@ -208,12 +208,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#e37242"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 249, 814);
+        AdLogger.placeTextView(textView1, 249, 814);
         textView1.setPadding(14, 74, 25, 127);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6a08d4"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 148, 37);
+        AdLogger.placeTextView(textView2, 148, 37);
         textView2.setPadding(102, 86, 199, 180);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#55f81e"));
@@ -267,7 +267,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#f670ed"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(495, 1465, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(495, 1465, frameLayout1);
         frameLayout1.setPadding(83, 39, 18, 61);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#50e5c8"));
@@ -302,7 +302,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#85f315"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(483, 0, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(483, 0, frameLayout2);
         frameLayout2.setPadding(135, 16, 119, 27);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#a8d9a5"));
@@ -327,7 +327,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#d83019"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1120, 991, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1120, 991, frameLayout3);
         frameLayout3.setPadding(50, 166, 65, 124);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e1ee46"));
@@ -347,7 +347,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#2dd41e"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1614, 1158);
+        AdLogger.placeTextView(textView3, 1614, 1158);
         textView3.setPadding(79, 46, 105, 127);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#64b720"));
@@ -372,7 +372,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#59629d"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(902, 1173, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(902, 1173, frameLayout4);
         frameLayout4.setPadding(75, 148, 83, 16);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#84df6a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -112,7 +112,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // No drawable is set on this ImageView, so only its background color shows.
         imageView172 =new ImageView(this);
-        d_2.r(1786,1102,  imageView172 );
+        AdLogger.placeImageView(1786,1102,  imageView172 );
         imageView172.setPadding(78,71,163,130);
         root.addView(imageView172);
         imageView172.setBackgroundColor(Color.parseColor("#6b89ae"));
@@ -136,7 +136,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // This FrameLayout gets no children and contributes only its padding and background.
         frameLayout187 =new FrameLayout(this);
-        b_2.u(1136,860,  frameLayout187 );
+        FrameLayoutFactory.placeFrameLayout(1136,860,  frameLayout187 );
         frameLayout187.setPadding(70,33,127,164);
         root.addView(frameLayout187);
         frameLayout187.setBackgroundColor(Color.parseColor("#cb58de"));
@@ -185,7 +185,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         toggleButton215.setBackgroundColor(Color.parseColor("#2af50c"));
 
         imageView1 =new ImageView(this);
-        d_2.r(1003,654,  imageView1 );
+        AdLogger.placeImageView(1003,654,  imageView1 );
         imageView1.setPadding(182,196,95,7);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#8904f6"));
@@ -334,7 +334,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // the view is the first argument, ahead of the two numbers, whereas the ViewPlacer calls
         // take the view last.
         textView85 =new TextView(this);
-        d_2.w(textView85,579,906);
+        AdLogger.placeTextView(textView85,579,906);
         textView85.setPadding(172,135,38,136);
         root.addView(textView85);
         textView85.setBackgroundColor(Color.parseColor("#b562eb"));
@@ -364,7 +364,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         ratingBar101.setBackgroundColor(Color.parseColor("#f25dd4"));
 
         textView105 =new TextView(this);
-        d_2.w(textView105,1866,1094);
+        AdLogger.placeTextView(textView105,1866,1094);
         textView105.setPadding(154,110,187,164);
         root.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#e10b3c"));
@@ -388,7 +388,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         tableLayout117.setBackgroundColor(Color.parseColor("#512a47"));
 
         imageView121 =new ImageView(this);
-        d_2.r(489,1742,  imageView121 );
+        AdLogger.placeImageView(489,1742,  imageView121 );
         imageView121.setPadding(70,84,180,196);
         root.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#6479db"));
@@ -406,7 +406,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePicker129.setBackgroundColor(Color.parseColor("#9814bc"));
 
         imageView133 =new ImageView(this);
-        d_2.r(627,1028,  imageView133 );
+        AdLogger.placeImageView(627,1028,  imageView133 );
         imageView133.setPadding(150,35,173,111);
         root.addView(imageView133);
         imageView133.setBackgroundColor(Color.parseColor("#c58213"));
@@ -444,13 +444,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         viewFlipper153.setBackgroundColor(Color.parseColor("#ee3563"));
 
         textView158 =new TextView(this);
-        d_2.w(textView158,100,51);
+        AdLogger.placeTextView(textView158,100,51);
         textView158.setPadding(36,160,40,56);
         root.addView(textView158);
         textView158.setBackgroundColor(Color.parseColor("#cfb02d"));
 
         textView163 =new TextView(this);
-        d_2.w(textView163,343,755);
+        AdLogger.placeTextView(textView163,343,755);
         textView163.setPadding(22,76,129,48);
         root.addView(textView163);
         textView163.setBackgroundColor(Color.parseColor("#870c62"));
@@ -464,7 +464,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // This nested LinearLayout has no children and keeps the default horizontal orientation,
         // unlike the root. In this call the view sits between the two numbers.
         linearLayout173 =new LinearLayout(this);
-        d_2.t(1793,linearLayout173,926);
+        AdLogger.placeLinearLayout(1793,linearLayout173,926);
         linearLayout173.setPadding(119,13,41,82);
         root.addView(linearLayout173);
         linearLayout173.setBackgroundColor(Color.parseColor("#462b34"));
@@ -500,13 +500,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout198.setBackgroundColor(Color.parseColor("#465f75"));
 
         imageView203 =new ImageView(this);
-        d_2.r(1561,997,  imageView203 );
+        AdLogger.placeImageView(1561,997,  imageView203 );
         imageView203.setPadding(17,148,161,41);
         root.addView(imageView203);
         imageView203.setBackgroundColor(Color.parseColor("#b53b3a"));
 
         frameLayout208 =new FrameLayout(this);
-        b_2.u(73,951,  frameLayout208 );
+        FrameLayoutFactory.placeFrameLayout(73,951,  frameLayout208 );
         frameLayout208.setPadding(47,145,169,71);
         root.addView(frameLayout208);
         frameLayout208.setBackgroundColor(Color.parseColor("#924016"));
@@ -574,7 +574,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         gridView30.setBackgroundColor(Color.parseColor("#5bd8f6"));
 
         linearLayout34 =new LinearLayout(this);
-        d_2.t(253,linearLayout34,142);
+        AdLogger.placeLinearLayout(253,linearLayout34,142);
         linearLayout34.setPadding(69,198,30,113);
         root.addView(linearLayout34);
         linearLayout34.setBackgroundColor(Color.parseColor("#8a22c5"));
@@ -622,7 +622,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         switchWidget62.setBackgroundColor(Color.parseColor("#dc7232"));
 
         linearLayout66 =new LinearLayout(this);
-        d_2.t(1779,linearLayout66,208);
+        AdLogger.placeLinearLayout(1779,linearLayout66,208);
         linearLayout66.setPadding(198,197,18,68);
         root.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#119865"));
@@ -652,13 +652,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         radioButton11.setBackgroundColor(Color.parseColor("#c802ec"));
 
         textView86 =new TextView(this);
-        d_2.w(textView86,1532,1510);
+        AdLogger.placeTextView(textView86,1532,1510);
         textView86.setPadding(143,40,93,90);
         root.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#65fb4d"));
 
         textView90 =new TextView(this);
-        d_2.w(textView90,557,1123);
+        AdLogger.placeTextView(textView90,557,1123);
         textView90.setPadding(68,96,50,16);
         root.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#64039d"));
@@ -670,7 +670,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         radioButton94.setBackgroundColor(Color.parseColor("#3161ab"));
 
         frameLayout98 =new FrameLayout(this);
-        b_2.u(709,182,  frameLayout98 );
+        FrameLayoutFactory.placeFrameLayout(709,182,  frameLayout98 );
         frameLayout98.setPadding(191,74,192,160);
         root.addView(frameLayout98);
         frameLayout98.setBackgroundColor(Color.parseColor("#ad3dd2"));
@@ -688,7 +688,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         radioButton106.setBackgroundColor(Color.parseColor("#0a8f3f"));
 
         frameLayout110 =new FrameLayout(this);
-        b_2.u(293,1836,  frameLayout110 );
+        FrameLayoutFactory.placeFrameLayout(293,1836,  frameLayout110 );
         frameLayout110.setPadding(132,70,121,156);
         root.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#1aeb5c"));
@@ -778,7 +778,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePicker169.setBackgroundColor(Color.parseColor("#d98b23"));
 
         frameLayout174 =new FrameLayout(this);
-        b_2.u(557,1419,  frameLayout174 );
+        FrameLayoutFactory.placeFrameLayout(557,1419,  frameLayout174 );
         frameLayout174.setPadding(156,3,83,174);
         root.addView(frameLayout174);
         frameLayout174.setBackgroundColor(Color.parseColor("#104726"));
@@ -802,7 +802,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         spinner189.setBackgroundColor(Color.parseColor("#40ec27"));
 
         linearLayout194 =new LinearLayout(this);
-        d_2.t(1855,linearLayout194,1777);
+        AdLogger.placeLinearLayout(1855,linearLayout194,1777);
         linearLayout194.setPadding(194,91,38,83);
         root.addView(linearLayout194);
         linearLayout194.setBackgroundColor(Color.parseColor("#3570f0"));
@@ -886,7 +886,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePicker31.setBackgroundColor(Color.parseColor("#635521"));
 
         imageView35 =new ImageView(this);
-        d_2.r(1926,1689,  imageView35 );
+        AdLogger.placeImageView(1926,1689,  imageView35 );
         imageView35.setPadding(16,9,142,43);
         root.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#db9090"));
@@ -898,7 +898,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         radioButton39.setBackgroundColor(Color.parseColor("#d668de"));
 
         textView43 =new TextView(this);
-        d_2.w(textView43,1016,357);
+        AdLogger.placeTextView(textView43,1016,357);
         textView43.setPadding(98,117,83,6);
         root.addView(textView43);
         textView43.setBackgroundColor(Color.parseColor("#c43da9"));
@@ -928,13 +928,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         seekBar59.setBackgroundColor(Color.parseColor("#f4879f"));
 
         frameLayout63 =new FrameLayout(this);
-        b_2.u(809,1837,  frameLayout63 );
+        FrameLayoutFactory.placeFrameLayout(809,1837,  frameLayout63 );
         frameLayout63.setPadding(47,166,0,64);
         root.addView(frameLayout63);
         frameLayout63.setBackgroundColor(Color.parseColor("#35a303"));
 
         imageView67 =new ImageView(this);
-        d_2.r(1443,1032,  imageView67 );
+        AdLogger.placeImageView(1443,1032,  imageView67 );
         imageView67.setPadding(145,137,124,97);
         root.addView(imageView67);
         imageView67.setBackgroundColor(Color.parseColor("#a93ca9"));
@@ -970,13 +970,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         listView87.setBackgroundColor(Color.parseColor("#5a27fb"));
 
         textView91 =new TextView(this);
-        d_2.w(textView91,772,1100);
+        AdLogger.placeTextView(textView91,772,1100);
         textView91.setPadding(174,99,80,46);
         root.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#65ed24"));
 
         linearLayout95 =new LinearLayout(this);
-        d_2.t(1196,linearLayout95,673);
+        AdLogger.placeLinearLayout(1196,linearLayout95,673);
         linearLayout95.setPadding(147,142,128,160);
         root.addView(linearLayout95);
         linearLayout95.setBackgroundColor(Color.parseColor("#6b53bf"));
@@ -1012,7 +1012,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         listView115.setBackgroundColor(Color.parseColor("#9a853d"));
 
         textView119 =new TextView(this);
-        d_2.w(textView119,749,1207);
+        AdLogger.placeTextView(textView119,749,1207);
         textView119.setPadding(123,110,91,177);
         root.addView(textView119);
         textView119.setBackgroundColor(Color.parseColor("#f98a04"));
@@ -1078,19 +1078,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         listView160.setBackgroundColor(Color.parseColor("#b324fa"));
 
         imageView165 =new ImageView(this);
-        d_2.r(1138,1526,  imageView165 );
+        AdLogger.placeImageView(1138,1526,  imageView165 );
         imageView165.setPadding(140,75,91,143);
         root.addView(imageView165);
         imageView165.setBackgroundColor(Color.parseColor("#5bf4da"));
 
         textView170 =new TextView(this);
-        d_2.w(textView170,337,1682);
+        AdLogger.placeTextView(textView170,337,1682);
         textView170.setPadding(23,128,182,111);
         root.addView(textView170);
         textView170.setBackgroundColor(Color.parseColor("#27ad86"));
 
         textView175 =new TextView(this);
-        d_2.w(textView175,392,690);
+        AdLogger.placeTextView(textView175,392,690);
         textView175.setPadding(68,157,163,95);
         root.addView(textView175);
         textView175.setBackgroundColor(Color.parseColor("#65ecc2"));
@@ -1138,7 +1138,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         seekBar210.setBackgroundColor(Color.parseColor("#c05135"));
 
         imageView214 =new ImageView(this);
-        d_2.r(1604,1676,  imageView214 );
+        AdLogger.placeImageView(1604,1676,  imageView214 );
         imageView214.setPadding(174,21,160,153);
         root.addView(imageView214);
         imageView214.setBackgroundColor(Color.parseColor("#b8f1eb"));
@@ -1162,13 +1162,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePicker8.setBackgroundColor(Color.parseColor("#49e8ea"));
 
         linearLayout12 =new LinearLayout(this);
-        d_2.t(1642,linearLayout12,1578);
+        AdLogger.placeLinearLayout(1642,linearLayout12,1578);
         linearLayout12.setPadding(83,67,28,155);
         root.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#9939f7"));
 
         linearLayout16 =new LinearLayout(this);
-        d_2.t(813,linearLayout16,1411);
+        AdLogger.placeLinearLayout(813,linearLayout16,1411);
         linearLayout16.setPadding(169,119,160,57);
         root.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#463393"));
@@ -1204,7 +1204,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout36.setBackgroundColor(Color.parseColor("#961145"));
 
         imageView40 =new ImageView(this);
-        d_2.r(1294,1051,  imageView40 );
+        AdLogger.placeImageView(1294,1051,  imageView40 );
         imageView40.setPadding(187,91,118,129);
         root.addView(imageView40);
         imageView40.setBackgroundColor(Color.parseColor("#3664c5"));
@@ -1216,19 +1216,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         switchWidget44.setBackgroundColor(Color.parseColor("#bbe6fa"));
 
         linearLayout48 =new LinearLayout(this);
-        d_2.t(151,linearLayout48,628);
+        AdLogger.placeLinearLayout(151,linearLayout48,628);
         linearLayout48.setPadding(95,119,184,141);
         root.addView(linearLayout48);
         linearLayout48.setBackgroundColor(Color.parseColor("#1045aa"));
 
         frameLayout52 =new FrameLayout(this);
-        b_2.u(204,1121,  frameLayout52 );
+        FrameLayoutFactory.placeFrameLayout(204,1121,  frameLayout52 );
         frameLayout52.setPadding(163,70,72,139);
         root.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#d5ee72"));
 
         frameLayout56 =new FrameLayout(this);
-        b_2.u(634,803,  frameLayout56 );
+        FrameLayoutFactory.placeFrameLayout(634,803,  frameLayout56 );
         frameLayout56.setPadding(55,95,107,111);
         root.addView(frameLayout56);
         frameLayout56.setBackgroundColor(Color.parseColor("#85ac29"));
@@ -1270,13 +1270,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         editText80.setBackgroundColor(Color.parseColor("#18ea87"));
 
         linearLayout84 =new LinearLayout(this);
-        d_2.t(572,linearLayout84,1503);
+        AdLogger.placeLinearLayout(572,linearLayout84,1503);
         linearLayout84.setPadding(82,111,134,128);
         root.addView(linearLayout84);
         linearLayout84.setBackgroundColor(Color.parseColor("#e34abc"));
 
         linearLayout88 =new LinearLayout(this);
-        d_2.t(182,linearLayout88,841);
+        AdLogger.placeLinearLayout(182,linearLayout88,841);
         linearLayout88.setPadding(10,137,61,158);
         root.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#e2dbcc"));
@@ -1294,7 +1294,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         listView96.setBackgroundColor(Color.parseColor("#0b3999"));
 
         frameLayout100 =new FrameLayout(this);
-        b_2.u(1833,270,  frameLayout100 );
+        FrameLayoutFactory.placeFrameLayout(1833,270,  frameLayout100 );
         frameLayout100.setPadding(196,28,159,172);
         root.addView(frameLayout100);
         frameLayout100.setBackgroundColor(Color.parseColor("#35bc50"));
@@ -1306,7 +1306,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView104.setBackgroundColor(Color.parseColor("#e29cb5"));
 
         imageView108 =new ImageView(this);
-        d_2.r(1899,1890,  imageView108 );
+        AdLogger.placeImageView(1899,1890,  imageView108 );
         imageView108.setPadding(153,127,187,13);
         root.addView(imageView108);
         imageView108.setBackgroundColor(Color.parseColor("#e8298d"));
@@ -1336,7 +1336,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         editText124.setBackgroundColor(Color.parseColor("#4b993e"));
 
         linearLayout128 =new LinearLayout(this);
-        d_2.t(804,linearLayout128,17);
+        AdLogger.placeLinearLayout(804,linearLayout128,17);
         linearLayout128.setPadding(89,20,23,100);
         root.addView(linearLayout128);
         linearLayout128.setBackgroundColor(Color.parseColor("#feca08"));
@@ -1360,7 +1360,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         spinner140.setBackgroundColor(Color.parseColor("#108cf1"));
 
         linearLayout144 =new LinearLayout(this);
-        d_2.t(1604,linearLayout144,681);
+        AdLogger.placeLinearLayout(1604,linearLayout144,681);
         linearLayout144.setPadding(161,48,158,166);
         root.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#3e9d3b"));
@@ -1372,7 +1372,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePicker148.setBackgroundColor(Color.parseColor("#2d7817"));
 
         textView152 =new TextView(this);
-        d_2.w(textView152,203,1910);
+        AdLogger.placeTextView(textView152,203,1910);
         textView152.setPadding(123,183,57,162);
         root.addView(textView152);
         textView152.setBackgroundColor(Color.parseColor("#c96e49"));
@@ -1384,7 +1384,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout156.setBackgroundColor(Color.parseColor("#5fc9cd"));
 
         frameLayout161 =new FrameLayout(this);
-        b_2.u(823,1198,  frameLayout161 );
+        FrameLayoutFactory.placeFrameLayout(823,1198,  frameLayout161 );
         frameLayout161.setPadding(53,21,179,24);
         root.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#9ba54b"));
@@ -1402,7 +1402,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         toggleButton171.setBackgroundColor(Color.parseColor("#34089a"));
 
         textView176 =new TextView(this);
-        d_2.w(textView176,16,1555);
+        AdLogger.placeTextView(textView176,16,1555);
         textView176.setPadding(177,167,166,139);
         root.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#4e355b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -378,10 +378,10 @@ public class WidgetShowcaseActivity3 extends Activity {
         // reports any, and that would replace the padding set two lines up. If CornerBackground
         // reports no padding, the values 2, 1, 73, 133 stay.
         editText214.setBackground(new CornerDrawable(7));
-        // Every TextView in this method goes through d_2.w, and it takes the view first with the
+        // Every TextView in this method goes through AdLogger.placeTextView, and it takes the view first with the
         // two numbers after it. The ViewPlacer calls take the view last, so moving a widget
         // between these calls means moving the view argument as well.
-        d_2.w(textView220 = new TextView(this), 1633, 230);
+        AdLogger.placeTextView(textView220 = new TextView(this), 1633, 230);
         textView220.setPadding(101, 38, 196, 78);
         parent.addView(textView220);
         textView220.setBackgroundColor(Color.parseColor("#5e20eb"));
@@ -389,9 +389,9 @@ public class WidgetShowcaseActivity3 extends Activity {
         timePicker225.setPadding(154, 196, 197, 111);
         parent.addView(timePicker225);
         timePicker225.setBackgroundColor(Color.parseColor("#a840ef"));
-        // Every ImageView in this method goes through d_2.r, which takes the two numbers first and
+        // Every ImageView in this method goes through AdLogger.placeImageView, which takes the two numbers first and
         // the view last, the same order as the ViewPlacer calls.
-        d_2.r(1384, 428, imageView230 = new ImageView(this));
+        AdLogger.placeImageView(1384, 428, imageView230 = new ImageView(this));
         imageView230.setPadding(134, 190, 3, 84);
         parent.addView(imageView230);
         imageView230.setBackgroundColor(Color.parseColor("#2bc475"));
@@ -424,15 +424,15 @@ public class WidgetShowcaseActivity3 extends Activity {
         seekBar260.setPadding(4, 32, 155, 16);
         parent.addView(seekBar260);
         seekBar260.setBackgroundColor(Color.parseColor("#4f73c8"));
-        // Every FrameLayout in this method goes through b_2.u, with the two numbers first and the
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the two numbers first and the
         // view last.
-        b_2.u(1264, 1812, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1264, 1812, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(149, 169, 93, 153);
         parent.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#83ac8f"));
-        // Every LinearLayout child in this method goes through d_2.t, which takes the view between
+        // Every LinearLayout child in this method goes through AdLogger.placeLinearLayout, which takes the view between
         // its two numbers, not at either end.
-        d_2.t(359, linearLayout6 = new LinearLayout(this), 191);
+        AdLogger.placeLinearLayout(359, linearLayout6 = new LinearLayout(this), 191);
         linearLayout6.setPadding(28, 66, 156, 85);
         parent.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#e70368"));
@@ -450,7 +450,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         tableLayout21.setPadding(185, 56, 57, 149);
         parent.addView(tableLayout21);
         tableLayout21.setBackgroundColor(Color.parseColor("#c5ded6"));
-        d_2.t(705, linearLayout26 = new LinearLayout(this), 1482);
+        AdLogger.placeLinearLayout(705, linearLayout26 = new LinearLayout(this), 1482);
         linearLayout26.setPadding(161, 120, 153, 181);
         parent.addView(linearLayout26);
         linearLayout26.setBackgroundColor(Color.parseColor("#8ff7e3"));
@@ -463,13 +463,13 @@ public class WidgetShowcaseActivity3 extends Activity {
         ratingBar36.setPadding(115, 9, 92, 54);
         parent.addView(ratingBar36);
         ratingBar36.setBackgroundColor(Color.parseColor("#59fe66"));
-        b_2.u(956, 1609, frameLayout41 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(956, 1609, frameLayout41 = new FrameLayout(this));
         // A padding of 0 is valid and leaves the content flush with that edge; here that is the
         // bottom edge.
         frameLayout41.setPadding(147, 75, 110, 0);
         parent.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#fa895c"));
-        d_2.r(124, 1345, imageView46 = new ImageView(this));
+        AdLogger.placeImageView(124, 1345, imageView46 = new ImageView(this));
         imageView46.setPadding(32, 97, 149, 133);
         parent.addView(imageView46);
         imageView46.setBackgroundColor(Color.parseColor("#1b651f"));
@@ -497,7 +497,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         checkBox76.setPadding(85, 181, 115, 37);
         parent.addView(checkBox76);
         checkBox76.setBackgroundColor(Color.parseColor("#19778f"));
-        b_2.u(1419, 751, frameLayout81 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1419, 751, frameLayout81 = new FrameLayout(this));
         frameLayout81.setPadding(152, 109, 141, 106);
         parent.addView(frameLayout81);
         frameLayout81.setBackgroundColor(Color.parseColor("#ca4820"));
@@ -513,7 +513,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         gridView96.setPadding(89, 70, 161, 195);
         parent.addView(gridView96);
         gridView96.setBackgroundColor(Color.parseColor("#def50d"));
-        b_2.u(694, 1012, frameLayout101 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(694, 1012, frameLayout101 = new FrameLayout(this));
         frameLayout101.setPadding(66, 24, 68, 91);
         parent.addView(frameLayout101);
         frameLayout101.setBackgroundColor(Color.parseColor("#e6d8ad"));
@@ -529,15 +529,15 @@ public class WidgetShowcaseActivity3 extends Activity {
         viewFlipper116.setPadding(15, 161, 115, 152);
         parent.addView(viewFlipper116);
         viewFlipper116.setBackgroundColor(Color.parseColor("#0bc3e9"));
-        b_2.u(728, 467, frameLayout121 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(728, 467, frameLayout121 = new FrameLayout(this));
         frameLayout121.setPadding(0, 100, 156, 17);
         parent.addView(frameLayout121);
         frameLayout121.setBackgroundColor(Color.parseColor("#44d289"));
-        d_2.w(textView126 = new TextView(this), 184, 259);
+        AdLogger.placeTextView(textView126 = new TextView(this), 184, 259);
         textView126.setPadding(83, 29, 115, 188);
         parent.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#d46699"));
-        d_2.t(539, linearLayout131 = new LinearLayout(this), 1537);
+        AdLogger.placeLinearLayout(539, linearLayout131 = new LinearLayout(this), 1537);
         linearLayout131.setPadding(169, 116, 58, 55);
         parent.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#32e94c"));
@@ -569,7 +569,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         relativeLayout166.setPadding(19, 74, 166, 147);
         parent.addView(relativeLayout166);
         relativeLayout166.setBackgroundColor(Color.parseColor("#9b769d"));
-        d_2.w(textView171 = new TextView(this), 1680, 1527);
+        AdLogger.placeTextView(textView171 = new TextView(this), 1680, 1527);
         textView171.setPadding(29, 4, 194, 52);
         parent.addView(textView171);
         textView171.setBackgroundColor(Color.parseColor("#bb7a3b"));
@@ -587,7 +587,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         viewFlipper186.setPadding(11, 34, 3, 152);
         parent.addView(viewFlipper186);
         viewFlipper186.setBackgroundColor(Color.parseColor("#321025"));
-        d_2.t(1690, linearLayout191 = new LinearLayout(this), 296);
+        AdLogger.placeLinearLayout(1690, linearLayout191 = new LinearLayout(this), 296);
         linearLayout191.setPadding(26, 66, 48, 156);
         parent.addView(linearLayout191);
         linearLayout191.setBackgroundColor(Color.parseColor("#eee2fc"));
@@ -595,7 +595,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         switch197.setPadding(97, 77, 112, 5);
         parent.addView(switch197);
         switch197.setBackgroundColor(Color.parseColor("#1661d7"));
-        d_2.r(79, 1091, imageView203 = new ImageView(this));
+        AdLogger.placeImageView(79, 1091, imageView203 = new ImageView(this));
         imageView203.setPadding(16, 41, 70, 90);
         parent.addView(imageView203);
         imageView203.setBackgroundColor(Color.parseColor("#f2896c"));
@@ -607,7 +607,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         progressBar215.setPadding(34, 44, 154, 170);
         parent.addView(progressBar215);
         progressBar215.setBackgroundColor(Color.parseColor("#be79c0"));
-        b_2.u(137, 1425, frameLayout221 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(137, 1425, frameLayout221 = new FrameLayout(this));
         frameLayout221.setPadding(33, 29, 67, 93);
         parent.addView(frameLayout221);
         frameLayout221.setBackgroundColor(Color.parseColor("#3bd00e"));
@@ -619,7 +619,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         checkBox231.setPadding(186, 107, 74, 107);
         parent.addView(checkBox231);
         checkBox231.setBackgroundColor(Color.parseColor("#2e0bce"));
-        d_2.w(textView236 = new TextView(this), 1814, 640);
+        AdLogger.placeTextView(textView236 = new TextView(this), 1814, 640);
         textView236.setPadding(164, 26, 195, 75);
         parent.addView(textView236);
         textView236.setBackgroundColor(Color.parseColor("#0544d4"));
@@ -658,7 +658,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         toggleButton12.setPadding(25, 156, 112, 45);
         parent.addView(toggleButton12);
         toggleButton12.setBackgroundColor(Color.parseColor("#60d834"));
-        d_2.t(1047, linearLayout17 = new LinearLayout(this), 489);
+        AdLogger.placeLinearLayout(1047, linearLayout17 = new LinearLayout(this), 489);
         linearLayout17.setPadding(32, 119, 69, 139);
         parent.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#147ce6"));
@@ -666,7 +666,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         checkBox22.setPadding(85, 1, 77, 19);
         parent.addView(checkBox22);
         checkBox22.setBackgroundColor(Color.parseColor("#ceccf0"));
-        b_2.u(795, 218, frameLayout27 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(795, 218, frameLayout27 = new FrameLayout(this));
         frameLayout27.setPadding(79, 96, 94, 108);
         parent.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#a6af52"));
@@ -690,7 +690,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         scrollView52.setPadding(102, 4, 116, 86);
         parent.addView(scrollView52);
         scrollView52.setBackgroundColor(Color.parseColor("#8fd768"));
-        d_2.w(textView57 = new TextView(this), 581, 345);
+        AdLogger.placeTextView(textView57 = new TextView(this), 581, 345);
         textView57.setPadding(139, 131, 121, 33);
         parent.addView(textView57);
         textView57.setBackgroundColor(Color.parseColor("#66950d"));
@@ -718,15 +718,15 @@ public class WidgetShowcaseActivity3 extends Activity {
         viewFlipper87.setPadding(43, 49, 0, 132);
         parent.addView(viewFlipper87);
         viewFlipper87.setBackgroundColor(Color.parseColor("#acd766"));
-        b_2.u(1592, 327, frameLayout92 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1592, 327, frameLayout92 = new FrameLayout(this));
         frameLayout92.setPadding(175, 125, 73, 114);
         parent.addView(frameLayout92);
         frameLayout92.setBackgroundColor(Color.parseColor("#66e0a9"));
-        d_2.r(787, 206, imageView97 = new ImageView(this));
+        AdLogger.placeImageView(787, 206, imageView97 = new ImageView(this));
         imageView97.setPadding(5, 126, 199, 67);
         parent.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#7dff63"));
-        b_2.u(173, 966, frameLayout102 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(173, 966, frameLayout102 = new FrameLayout(this));
         frameLayout102.setPadding(148, 44, 49, 12);
         parent.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#691c9d"));
@@ -742,7 +742,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         switch117.setPadding(10, 186, 35, 123);
         parent.addView(switch117);
         switch117.setBackgroundColor(Color.parseColor("#c2712c"));
-        d_2.w(textView122 = new TextView(this), 1715, 1980);
+        AdLogger.placeTextView(textView122 = new TextView(this), 1715, 1980);
         textView122.setPadding(4, 145, 100, 192);
         parent.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#cf9fa4"));
@@ -762,7 +762,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         button142.setPadding(152, 100, 8, 158);
         parent.addView(button142);
         button142.setBackgroundColor(Color.parseColor("#4ab580"));
-        d_2.w(textView147 = new TextView(this), 1257, 1301);
+        AdLogger.placeTextView(textView147 = new TextView(this), 1257, 1301);
         textView147.setPadding(185, 39, 86, 174);
         parent.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#94aabc"));
@@ -782,7 +782,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         toggleButton167.setPadding(102, 66, 94, 111);
         parent.addView(toggleButton167);
         toggleButton167.setBackgroundColor(Color.parseColor("#dd2cf1"));
-        b_2.u(133, 1102, frameLayout172 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(133, 1102, frameLayout172 = new FrameLayout(this));
         frameLayout172.setPadding(196, 14, 115, 131);
         parent.addView(frameLayout172);
         frameLayout172.setBackgroundColor(Color.parseColor("#569c27"));
@@ -800,7 +800,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         timePicker187.setPadding(90, 176, 115, 45);
         parent.addView(timePicker187);
         timePicker187.setBackgroundColor(Color.parseColor("#259ec8"));
-        d_2.r(1266, 581, imageView192 = new ImageView(this));
+        AdLogger.placeImageView(1266, 581, imageView192 = new ImageView(this));
         imageView192.setPadding(125, 102, 96, 19);
         parent.addView(imageView192);
         imageView192.setBackgroundColor(Color.parseColor("#ee2766"));
@@ -812,7 +812,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         progressBar204.setPadding(81, 111, 117, 106);
         parent.addView(progressBar204);
         progressBar204.setBackgroundColor(Color.parseColor("#4cbf47"));
-        d_2.r(1945, 1933, imageView210 = new ImageView(this));
+        AdLogger.placeImageView(1945, 1933, imageView210 = new ImageView(this));
         imageView210.setPadding(84, 97, 9, 31);
         parent.addView(imageView210);
         imageView210.setBackgroundColor(Color.parseColor("#75629f"));
@@ -820,7 +820,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         relativeLayout216.setPadding(9, 53, 46, 168);
         parent.addView(relativeLayout216);
         relativeLayout216.setBackgroundColor(Color.parseColor("#3854b6"));
-        d_2.w(textView222 = new TextView(this), 160, 283);
+        AdLogger.placeTextView(textView222 = new TextView(this), 160, 283);
         textView222.setPadding(184, 187, 60, 30);
         parent.addView(textView222);
         textView222.setBackgroundColor(Color.parseColor("#2bfff5"));
@@ -828,7 +828,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         viewFlipper227.setPadding(166, 16, 127, 199);
         parent.addView(viewFlipper227);
         viewFlipper227.setBackgroundColor(Color.parseColor("#e8fda4"));
-        d_2.t(1136, linearLayout232 = new LinearLayout(this), 1600);
+        AdLogger.placeLinearLayout(1136, linearLayout232 = new LinearLayout(this), 1600);
         linearLayout232.setPadding(196, 32, 172, 96);
         parent.addView(linearLayout232);
         linearLayout232.setBackgroundColor(Color.parseColor("#ef65a1"));
@@ -848,7 +848,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         spinner252.setPadding(138, 117, 55, 112);
         parent.addView(spinner252);
         spinner252.setBackgroundColor(Color.parseColor("#4d3ba5"));
-        d_2.r(1617, 847, imageView257 = new ImageView(this));
+        AdLogger.placeImageView(1617, 847, imageView257 = new ImageView(this));
         imageView257.setPadding(2, 101, 13, 192);
         parent.addView(imageView257);
         imageView257.setBackgroundColor(Color.parseColor("#d48604"));
@@ -860,7 +860,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         spinner3.setPadding(47, 179, 182, 47);
         parent.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#f692c0"));
-        d_2.r(1543, 1151, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1543, 1151, imageView8 = new ImageView(this));
         imageView8.setPadding(37, 170, 61, 51);
         parent.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#db417d"));
@@ -906,7 +906,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         relativeLayout58.setPadding(157, 118, 13, 35);
         parent.addView(relativeLayout58);
         relativeLayout58.setBackgroundColor(Color.parseColor("#179981"));
-        d_2.t(712, linearLayout63 = new LinearLayout(this), 187);
+        AdLogger.placeLinearLayout(712, linearLayout63 = new LinearLayout(this), 187);
         linearLayout63.setPadding(172, 97, 123, 168);
         parent.addView(linearLayout63);
         linearLayout63.setBackgroundColor(Color.parseColor("#7f1217"));
@@ -922,7 +922,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         button78.setPadding(6, 146, 111, 177);
         parent.addView(button78);
         button78.setBackgroundColor(Color.parseColor("#36acbc"));
-        d_2.w(textView83 = new TextView(this), 929, 480);
+        AdLogger.placeTextView(textView83 = new TextView(this), 929, 480);
         textView83.setPadding(121, 175, 151, 145);
         parent.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#66564f"));
@@ -962,7 +962,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         toggleButton128.setPadding(103, 109, 134, 0);
         parent.addView(toggleButton128);
         toggleButton128.setBackgroundColor(Color.parseColor("#994220"));
-        d_2.w(textView133 = new TextView(this), 574, 1241);
+        AdLogger.placeTextView(textView133 = new TextView(this), 574, 1241);
         textView133.setPadding(88, 35, 1, 78);
         parent.addView(textView133);
         textView133.setBackgroundColor(Color.parseColor("#2bfa0a"));
@@ -986,7 +986,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         editText158.setPadding(97, 61, 68, 66);
         parent.addView(editText158);
         editText158.setBackgroundColor(Color.parseColor("#dd7704"));
-        d_2.r(823, 998, imageView163 = new ImageView(this));
+        AdLogger.placeImageView(823, 998, imageView163 = new ImageView(this));
         imageView163.setPadding(95, 103, 5, 138);
         parent.addView(imageView163);
         imageView163.setBackgroundColor(Color.parseColor("#3fa12f"));
@@ -998,7 +998,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         checkBox173.setPadding(44, 112, 115, 65);
         parent.addView(checkBox173);
         checkBox173.setBackgroundColor(Color.parseColor("#edf0d0"));
-        d_2.t(1781, linearLayout178 = new LinearLayout(this), 66);
+        AdLogger.placeLinearLayout(1781, linearLayout178 = new LinearLayout(this), 66);
         linearLayout178.setPadding(183, 130, 90, 184);
         parent.addView(linearLayout178);
         linearLayout178.setBackgroundColor(Color.parseColor("#910b3f"));
@@ -1010,7 +1010,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         radioButton188.setPadding(4, 113, 183, 25);
         parent.addView(radioButton188);
         radioButton188.setBackgroundColor(Color.parseColor("#815aa6"));
-        d_2.r(4, 573, imageView193 = new ImageView(this));
+        AdLogger.placeImageView(4, 573, imageView193 = new ImageView(this));
         imageView193.setPadding(91, 152, 127, 26);
         parent.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#663706"));
@@ -1022,7 +1022,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         relativeLayout205.setPadding(171, 198, 150, 4);
         parent.addView(relativeLayout205);
         relativeLayout205.setBackgroundColor(Color.parseColor("#103409"));
-        d_2.w(textView211 = new TextView(this), 1577, 397);
+        AdLogger.placeTextView(textView211 = new TextView(this), 1577, 397);
         textView211.setPadding(14, 162, 27, 149);
         parent.addView(textView211);
         textView211.setBackgroundColor(Color.parseColor("#b72882"));
@@ -1030,7 +1030,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         datePicker217.setPadding(87, 89, 154, 8);
         parent.addView(datePicker217);
         datePicker217.setBackgroundColor(Color.parseColor("#fa071c"));
-        d_2.w(textView223 = new TextView(this), 768, 1775);
+        AdLogger.placeTextView(textView223 = new TextView(this), 768, 1775);
         textView223.setPadding(176, 25, 49, 20);
         parent.addView(textView223);
         textView223.setBackgroundColor(Color.parseColor("#c92bc0"));
@@ -1042,7 +1042,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         tableLayout233.setPadding(9, 18, 33, 168);
         parent.addView(tableLayout233);
         tableLayout233.setBackgroundColor(Color.parseColor("#f960f4"));
-        d_2.w(textView238 = new TextView(this), 588, 1182);
+        AdLogger.placeTextView(textView238 = new TextView(this), 588, 1182);
         textView238.setPadding(87, 79, 94, 160);
         parent.addView(textView238);
         textView238.setBackgroundColor(Color.parseColor("#74d1ff"));
@@ -1066,7 +1066,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         scrollView263.setPadding(127, 109, 135, 90);
         parent.addView(scrollView263);
         scrollView263.setBackgroundColor(Color.parseColor("#522b1f"));
-        d_2.t(251, linearLayout4 = new LinearLayout(this), 34);
+        AdLogger.placeLinearLayout(251, linearLayout4 = new LinearLayout(this), 34);
         linearLayout4.setPadding(122, 30, 60, 133);
         parent.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#aa0085"));
@@ -1078,7 +1078,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         checkBox14.setPadding(3, 76, 67, 190);
         parent.addView(checkBox14);
         checkBox14.setBackgroundColor(Color.parseColor("#5f80bb"));
-        d_2.w(textView19 = new TextView(this), 1006, 1009);
+        AdLogger.placeTextView(textView19 = new TextView(this), 1006, 1009);
         textView19.setPadding(78, 97, 105, 145);
         parent.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#9d0c7a"));
@@ -1094,11 +1094,11 @@ public class WidgetShowcaseActivity3 extends Activity {
         gridView34.setPadding(22, 119, 19, 6);
         parent.addView(gridView34);
         gridView34.setBackgroundColor(Color.parseColor("#39b724"));
-        d_2.r(1216, 1308, imageView39 = new ImageView(this));
+        AdLogger.placeImageView(1216, 1308, imageView39 = new ImageView(this));
         imageView39.setPadding(191, 10, 57, 87);
         parent.addView(imageView39);
         imageView39.setBackgroundColor(Color.parseColor("#87aeff"));
-        d_2.r(869, 965, imageView44 = new ImageView(this));
+        AdLogger.placeImageView(869, 965, imageView44 = new ImageView(this));
         imageView44.setPadding(45, 91, 180, 93);
         parent.addView(imageView44);
         imageView44.setBackgroundColor(Color.parseColor("#407fcc"));
@@ -1162,7 +1162,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         relativeLayout119.setPadding(98, 129, 191, 37);
         parent.addView(relativeLayout119);
         relativeLayout119.setBackgroundColor(Color.parseColor("#723ba1"));
-        d_2.t(20, linearLayout124 = new LinearLayout(this), 410);
+        AdLogger.placeLinearLayout(20, linearLayout124 = new LinearLayout(this), 410);
         linearLayout124.setPadding(11, 18, 86, 180);
         parent.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#791272"));
@@ -1174,7 +1174,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         radioButton134.setPadding(38, 134, 184, 168);
         parent.addView(radioButton134);
         radioButton134.setBackgroundColor(Color.parseColor("#68ba72"));
-        d_2.t(703, linearLayout139 = new LinearLayout(this), 659);
+        AdLogger.placeLinearLayout(703, linearLayout139 = new LinearLayout(this), 659);
         linearLayout139.setPadding(165, 118, 4, 73);
         parent.addView(linearLayout139);
         linearLayout139.setBackgroundColor(Color.parseColor("#9e2789"));
@@ -1202,7 +1202,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         datePicker169.setPadding(170, 148, 118, 156);
         parent.addView(datePicker169);
         datePicker169.setBackgroundColor(Color.parseColor("#4111f2"));
-        d_2.w(textView174 = new TextView(this), 489, 92);
+        AdLogger.placeTextView(textView174 = new TextView(this), 489, 92);
         textView174.setPadding(146, 146, 102, 105);
         parent.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#c7d61f"));
@@ -1238,7 +1238,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         toggleButton218.setPadding(161, 17, 166, 126);
         parent.addView(toggleButton218);
         toggleButton218.setBackgroundColor(Color.parseColor("#b27174"));
-        d_2.w(textView224 = new TextView(this), 801, 1433);
+        AdLogger.placeTextView(textView224 = new TextView(this), 801, 1433);
         textView224.setPadding(119, 118, 132, 123);
         parent.addView(textView224);
         textView224.setBackgroundColor(Color.parseColor("#791c2c"));
@@ -1300,7 +1300,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         relativeLayout30.setPadding(85, 164, 158, 19);
         parent.addView(relativeLayout30);
         relativeLayout30.setBackgroundColor(Color.parseColor("#540ec4"));
-        b_2.u(765, 608, frameLayout35 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(765, 608, frameLayout35 = new FrameLayout(this));
         frameLayout35.setPadding(44, 10, 36, 32);
         parent.addView(frameLayout35);
         frameLayout35.setBackgroundColor(Color.parseColor("#ecf88b"));
@@ -1312,7 +1312,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         scrollView45.setPadding(29, 43, 121, 117);
         parent.addView(scrollView45);
         scrollView45.setBackgroundColor(Color.parseColor("#93454a"));
-        d_2.t(1133, linearLayout50 = new LinearLayout(this), 1395);
+        AdLogger.placeLinearLayout(1133, linearLayout50 = new LinearLayout(this), 1395);
         linearLayout50.setPadding(188, 84, 9, 38);
         parent.addView(linearLayout50);
         linearLayout50.setBackgroundColor(Color.parseColor("#61b9bc"));
@@ -1324,11 +1324,11 @@ public class WidgetShowcaseActivity3 extends Activity {
         gridView60.setPadding(37, 148, 91, 162);
         parent.addView(gridView60);
         gridView60.setBackgroundColor(Color.parseColor("#fe10e2"));
-        d_2.r(384, 1806, imageView65 = new ImageView(this));
+        AdLogger.placeImageView(384, 1806, imageView65 = new ImageView(this));
         imageView65.setPadding(166, 167, 102, 90);
         parent.addView(imageView65);
         imageView65.setBackgroundColor(Color.parseColor("#c75815"));
-        d_2.r(783, 1728, imageView70 = new ImageView(this));
+        AdLogger.placeImageView(783, 1728, imageView70 = new ImageView(this));
         imageView70.setPadding(74, 168, 36, 68);
         parent.addView(imageView70);
         imageView70.setBackgroundColor(Color.parseColor("#86cd34"));
@@ -1352,7 +1352,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         gridView95.setPadding(150, 75, 151, 118);
         parent.addView(gridView95);
         gridView95.setBackgroundColor(Color.parseColor("#5ca2c4"));
-        d_2.r(496, 47, imageView100 = new ImageView(this));
+        AdLogger.placeImageView(496, 47, imageView100 = new ImageView(this));
         imageView100.setPadding(48, 147, 66, 147);
         parent.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#8cb123"));
@@ -1376,7 +1376,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         radioButton125.setPadding(137, 93, 187, 55);
         parent.addView(radioButton125);
         radioButton125.setBackgroundColor(Color.parseColor("#73f972"));
-        d_2.r(1785, 258, imageView130 = new ImageView(this));
+        AdLogger.placeImageView(1785, 258, imageView130 = new ImageView(this));
         imageView130.setPadding(21, 47, 192, 165);
         parent.addView(imageView130);
         imageView130.setBackgroundColor(Color.parseColor("#800f4f"));
@@ -1392,7 +1392,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         timePicker145.setPadding(195, 25, 80, 125);
         parent.addView(timePicker145);
         timePicker145.setBackgroundColor(Color.parseColor("#396bc0"));
-        d_2.t(1961, linearLayout150 = new LinearLayout(this), 1593);
+        AdLogger.placeLinearLayout(1961, linearLayout150 = new LinearLayout(this), 1593);
         linearLayout150.setPadding(56, 40, 163, 173);
         parent.addView(linearLayout150);
         linearLayout150.setBackgroundColor(Color.parseColor("#7fe198"));
@@ -1444,7 +1444,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         scrollView213.setPadding(127, 115, 122, 9);
         parent.addView(scrollView213);
         scrollView213.setBackgroundColor(Color.parseColor("#048b2b"));
-        d_2.t(1268, linearLayout219 = new LinearLayout(this), 148);
+        AdLogger.placeLinearLayout(1268, linearLayout219 = new LinearLayout(this), 148);
         linearLayout219.setPadding(126, 58, 148, 100);
         parent.addView(linearLayout219);
         // This is the last child added, so linearLayout219 ends up at the bottom of the vertical

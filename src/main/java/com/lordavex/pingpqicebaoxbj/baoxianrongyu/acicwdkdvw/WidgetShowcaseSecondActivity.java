@@ -22,9 +22,9 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -94,8 +94,8 @@ public class WidgetShowcaseSecondActivity extends Activity {
         // malformed literal throws IllegalArgumentException at runtime.
         root.setBackgroundColor(Color.parseColor("#14084f"));
         textView4 = new TextView(this);
-        // d_2.w takes the view as its first argument, while the ViewPlacer calls take it last.
-        d_2.w(textView4, 1561, 817);
+        // AdLogger.placeTextView takes the view as its first argument, while the ViewPlacer calls take it last.
+        AdLogger.placeTextView(textView4, 1561, 817);
         // Pixel padding, given as left, top, right, bottom. 175 + 150 = 325 px of width and 144 +
         // 10 = 154 px of height come off the content area.
         textView4.setPadding(175, 144, 150, 10);
@@ -111,12 +111,12 @@ public class WidgetShowcaseSecondActivity extends Activity {
         root.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#343f52"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1008, 17);
+        AdLogger.placeTextView(textView5, 1008, 17);
         textView5.setPadding(150, 75, 140, 87);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#3519cd"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1456, 1789, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1456, 1789, frameLayout1);
         frameLayout1.setPadding(77, 88, 87, 129);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#b2b9f2"));
@@ -203,7 +203,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         root.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#5779f1"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1040, 1530);
+        AdLogger.placeTextView(textView1, 1040, 1530);
         textView1.setPadding(160, 10, 29, 39);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#0890ee"));
@@ -223,7 +223,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         root.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#9ad95f"));
         imageView1 = new ImageView(this);
-        d_2.r(1372, 1020, imageView1);
+        AdLogger.placeImageView(1372, 1020, imageView1);
         imageView1.setPadding(5, 54, 136, 50);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#857c20"));
@@ -238,7 +238,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         root.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#67a91c"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1458, 619);
+        AdLogger.placeTextView(textView2, 1458, 619);
         textView2.setPadding(89, 155, 40, 29);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#5ab72a"));
@@ -248,7 +248,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         root.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#8d126c"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 422, 63);
+        AdLogger.placeTextView(textView3, 422, 63);
         textView3.setPadding(56, 58, 193, 67);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#7a8c0a"));

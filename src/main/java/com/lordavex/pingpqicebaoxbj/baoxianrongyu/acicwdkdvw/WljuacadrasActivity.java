@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -301,14 +301,14 @@ public class WljuacadrasActivity extends Activity {
         // Sits where other blocks call ViewPlacer, between construction and setPadding. The view
         // is the middle argument here, not the last, so moving a view to or from this helper means
         // reordering its arguments.
-        d_2.t(1769, linearLayout4, 1593);
+        AdLogger.placeLinearLayout(1769, linearLayout4, 1593);
         linearLayout4.setPadding(142, 83, 84, 117);
         al.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c6de01"));
         frameLayout7 = new FrameLayout(this);
         // Same slot in the sequence as the ViewPlacer calls. Here the view is the last argument,
         // after two ints, matching the ViewPlacer argument order.
-        b_2.u(533, 700, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(533, 700, frameLayout7);
         frameLayout7.setPadding(153, 117, 198, 183);
         al.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#9022c9"));
@@ -338,13 +338,13 @@ public class WljuacadrasActivity extends Activity {
         al.addView(toggleButton19);
         toggleButton19.setBackgroundColor(Color.parseColor("#1d2345"));
         frameLayout22 = new FrameLayout(this);
-        b_2.u(727, 1582, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(727, 1582, frameLayout22);
         frameLayout22.setPadding(123, 30, 147, 14);
         al.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#b57d9d"));
         imageView25 = new ImageView(this);
-        // Same argument order as b_2.u: two ints, then the view.
-        d_2.r(350, 749, imageView25);
+        // Same argument order as FrameLayoutFactory.placeFrameLayout: two ints, then the view.
+        AdLogger.placeImageView(350, 749, imageView25);
         imageView25.setPadding(16, 120, 87, 194);
         al.addView(imageView25);
         imageView25.setBackgroundColor(Color.parseColor("#c04efa"));
@@ -359,7 +359,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(seekBar29);
         seekBar29.setBackgroundColor(Color.parseColor("#5c6d5c"));
         imageView31 = new ImageView(this);
-        d_2.r(1393, 1546, imageView31);
+        AdLogger.placeImageView(1393, 1546, imageView31);
         imageView31.setPadding(188, 86, 9, 27);
         al.addView(imageView31);
         imageView31.setBackgroundColor(Color.parseColor("#207985"));
@@ -396,7 +396,7 @@ public class WljuacadrasActivity extends Activity {
         textView45 = new TextView(this);
         // Here the view comes first and the two ints follow, the reverse of the ViewPlacer calls;
         // keep this order when editing the TextView blocks.
-        d_2.w(textView45, 1064, 1893);
+        AdLogger.placeTextView(textView45, 1064, 1893);
         textView45.setPadding(43, 50, 97, 159);
         al.addView(textView45);
         textView45.setBackgroundColor(Color.parseColor("#305ef7"));
@@ -426,12 +426,12 @@ public class WljuacadrasActivity extends Activity {
         al.addView(ratingBar55);
         ratingBar55.setBackgroundColor(Color.parseColor("#5e4675"));
         frameLayout57 = new FrameLayout(this);
-        b_2.u(1548, 1010, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(1548, 1010, frameLayout57);
         frameLayout57.setPadding(89, 64, 39, 147);
         al.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#10577e"));
         frameLayout59 = new FrameLayout(this);
-        b_2.u(846, 1650, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(846, 1650, frameLayout59);
         frameLayout59.setPadding(92, 120, 12, 162);
         al.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#464764"));
@@ -481,12 +481,12 @@ public class WljuacadrasActivity extends Activity {
         al.addView(checkBox77);
         checkBox77.setBackgroundColor(Color.parseColor("#24b2e4"));
         frameLayout79 = new FrameLayout(this);
-        b_2.u(1367, 335, frameLayout79);
+        FrameLayoutFactory.placeFrameLayout(1367, 335, frameLayout79);
         frameLayout79.setPadding(164, 197, 148, 113);
         al.addView(frameLayout79);
         frameLayout79.setBackgroundColor(Color.parseColor("#5478ab"));
         imageView81 = new ImageView(this);
-        d_2.r(733, 540, imageView81);
+        AdLogger.placeImageView(733, 540, imageView81);
         imageView81.setPadding(96, 13, 55, 20);
         al.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#f1cb96"));
@@ -531,7 +531,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(button103);
         button103.setBackgroundColor(Color.parseColor("#bb47e9"));
         textView106 = new TextView(this);
-        d_2.w(textView106, 325, 16);
+        AdLogger.placeTextView(textView106, 325, 16);
         textView106.setPadding(134, 134, 105, 169);
         al.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#3b5b2c"));
@@ -541,7 +541,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(viewFlipper109);
         viewFlipper109.setBackgroundColor(Color.parseColor("#59a687"));
         linearLayout112 = new LinearLayout(this);
-        d_2.t(1627, linearLayout112, 1025);
+        AdLogger.placeLinearLayout(1627, linearLayout112, 1025);
         linearLayout112.setPadding(195, 171, 161, 118);
         al.addView(linearLayout112);
         linearLayout112.setBackgroundColor(Color.parseColor("#8bd424"));
@@ -586,7 +586,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#926c4c"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1568, 266, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1568, 266, frameLayout14);
         frameLayout14.setPadding(156, 72, 96, 11);
         al.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#eb618d"));
@@ -596,7 +596,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(viewFlipper17);
         viewFlipper17.setBackgroundColor(Color.parseColor("#cb261e"));
         imageView20 = new ImageView(this);
-        d_2.r(98, 531, imageView20);
+        AdLogger.placeImageView(98, 531, imageView20);
         imageView20.setPadding(18, 102, 46, 159);
         al.addView(imageView20);
         imageView20.setBackgroundColor(Color.parseColor("#f1a70f"));
@@ -641,12 +641,12 @@ public class WljuacadrasActivity extends Activity {
         al.addView(spinner38);
         spinner38.setBackgroundColor(Color.parseColor("#84b889"));
         frameLayout40 = new FrameLayout(this);
-        b_2.u(1129, 1938, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(1129, 1938, frameLayout40);
         frameLayout40.setPadding(2, 152, 41, 186);
         al.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#20c333"));
         linearLayout42 = new LinearLayout(this);
-        d_2.t(1780, linearLayout42, 585);
+        AdLogger.placeLinearLayout(1780, linearLayout42, 585);
         linearLayout42.setPadding(133, 131, 117, 159);
         al.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#ba031f"));
@@ -671,7 +671,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(timePicker50);
         timePicker50.setBackgroundColor(Color.parseColor("#a2a84e"));
         frameLayout52 = new FrameLayout(this);
-        b_2.u(1585, 394, frameLayout52);
+        FrameLayoutFactory.placeFrameLayout(1585, 394, frameLayout52);
         frameLayout52.setPadding(20, 179, 112, 7);
         al.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#72d5f8"));
@@ -736,7 +736,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(viewFlipper76);
         viewFlipper76.setBackgroundColor(Color.parseColor("#65e3e4"));
         frameLayout78 = new FrameLayout(this);
-        b_2.u(876, 1305, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(876, 1305, frameLayout78);
         frameLayout78.setPadding(33, 136, 63, 153);
         al.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#8932c8"));
@@ -781,7 +781,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(editText98);
         editText98.setBackgroundColor(Color.parseColor("#d18197"));
         textView101 = new TextView(this);
-        d_2.w(textView101, 1310, 917);
+        AdLogger.placeTextView(textView101, 1310, 917);
         textView101.setPadding(31, 75, 112, 37);
         al.addView(textView101);
         textView101.setBackgroundColor(Color.parseColor("#ba6d34"));
@@ -816,7 +816,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(listView119);
         listView119.setBackgroundColor(Color.parseColor("#ad4ef4"));
         textView122 = new TextView(this);
-        d_2.w(textView122, 329, 21);
+        AdLogger.placeTextView(textView122, 329, 21);
         textView122.setPadding(136, 45, 3, 137);
         al.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#ead6f9"));
@@ -836,7 +836,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#160a23"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(287, 1379, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(287, 1379, frameLayout9);
         frameLayout9.setPadding(146, 72, 79, 152);
         al.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#36a0d9"));
@@ -856,7 +856,7 @@ public class WljuacadrasActivity extends Activity {
         al.addView(spinner18);
         spinner18.setBackgroundColor(Color.parseColor("#2bb828"));
         imageView21 = new ImageView(this);
-        d_2.r(1665, 212, imageView21);
+        AdLogger.placeImageView(1665, 212, imageView21);
         imageView21.setPadding(87, 117, 21, 23);
         al.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#1b8ee2"));

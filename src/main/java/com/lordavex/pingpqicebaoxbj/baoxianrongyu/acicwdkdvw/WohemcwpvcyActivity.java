@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -112,16 +112,16 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#16ccea"));
 
-        // d_2.w takes the widget first and its two ints after it, unlike the ViewPlacer calls,
+        // AdLogger.placeTextView takes the widget first and its two ints after it, unlike the ViewPlacer calls,
         // which take the widget last. Keep that order when copying a block. Both ints are 376
-        // here, but in other d_2.w calls they differ, so swapping them would change the arguments.
-        d_2.w(textView4 = new TextView(this), 376, 376);
+        // here, but in other AdLogger.placeTextView calls they differ, so swapping them would change the arguments.
+        AdLogger.placeTextView(textView4 = new TextView(this), 376, 376);
         textView4.setPadding(194, 78, 134, 130);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9353a9"));
 
-        // b_2.u takes two ints and then the widget, the same shape as the ViewPlacer calls.
-        b_2.u(1241, 419, frameLayout5 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget, the same shape as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1241, 419, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(76, 63, 111, 143);
         root.addView(frameLayout5);
         // This is the only block that sets a CornerBackground instead of a plain color. It is
@@ -155,9 +155,9 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#c7a3a6"));
 
-        // d_2.r takes two ints and then the widget, matching the ViewPlacer shape. d_2.w and d_2.t
+        // AdLogger.placeImageView takes two ints and then the widget, matching the ViewPlacer shape. AdLogger.placeTextView and AdLogger.placeLinearLayout
         // on the same class use different orders.
-        d_2.r(1556, 1060, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1556, 1060, imageView10 = new ImageView(this));
         imageView10.setPadding(149, 1, 109, 15);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#fb22f6"));
@@ -205,7 +205,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(spinner18);
         spinner18.setBackgroundColor(Color.parseColor("#1d97b2"));
 
-        b_2.u(1397, 283, frameLayout19 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1397, 283, frameLayout19 = new FrameLayout(this));
         frameLayout19.setPadding(159, 84, 123, 146);
         root.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#8f3a07"));
@@ -243,7 +243,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(scrollView25);
         scrollView25.setBackgroundColor(Color.parseColor("#b5653d"));
 
-        b_2.u(1511, 519, frameLayout26 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1511, 519, frameLayout26 = new FrameLayout(this));
         frameLayout26.setPadding(76, 21, 192, 33);
         root.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#9fa490"));
@@ -257,7 +257,7 @@ public class WohemcwpvcyActivity extends Activity {
         // remains editable.
         editText27.setBackgroundColor(Color.parseColor("#4e387a"));
 
-        d_2.r(1368, 338, imageView28 = new ImageView(this));
+        AdLogger.placeImageView(1368, 338, imageView28 = new ImageView(this));
         imageView28.setPadding(178, 156, 35, 78);
         root.addView(imageView28);
         imageView28.setBackgroundColor(Color.parseColor("#cf26f6"));
@@ -272,11 +272,11 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(button30);
         button30.setBackgroundColor(Color.parseColor("#938d19"));
 
-        // d_2.t takes the widget between its two ints, here 926 and 137. Each d_2 method orders
+        // AdLogger.placeLinearLayout takes the widget between its two ints, here 926 and 137. Each AdLogger method orders
         // its arguments differently, so match each call's own shape when editing. The field is
         // named linearLayout81 although this is the 31st widget, at child index 30. seekBar81
         // further down is a separate field of another type.
-        d_2.t(926, linearLayout81 = new LinearLayout(this), 137);
+        AdLogger.placeLinearLayout(926, linearLayout81 = new LinearLayout(this), 137);
         linearLayout81.setPadding(155, 14, 156, 54);
         root.addView(linearLayout81);
         linearLayout81.setBackgroundColor(Color.parseColor("#b1ac55"));
@@ -291,7 +291,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(tableLayout33);
         tableLayout33.setBackgroundColor(Color.parseColor("#ba25d3"));
 
-        d_2.r(527, 961, imageView34 = new ImageView(this));
+        AdLogger.placeImageView(527, 961, imageView34 = new ImageView(this));
         imageView34.setPadding(122, 67, 137, 33);
         root.addView(imageView34);
         imageView34.setBackgroundColor(Color.parseColor("#8cf223"));
@@ -316,7 +316,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(tableLayout38);
         tableLayout38.setBackgroundColor(Color.parseColor("#9b82a1"));
 
-        d_2.t(992, linearLayout39 = new LinearLayout(this), 858);
+        AdLogger.placeLinearLayout(992, linearLayout39 = new LinearLayout(this), 858);
         linearLayout39.setPadding(177, 101, 195, 156);
         root.addView(linearLayout39);
         linearLayout39.setBackgroundColor(Color.parseColor("#a64308"));
@@ -373,7 +373,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(toggleButton49);
         toggleButton49.setBackgroundColor(Color.parseColor("#3f0f16"));
 
-        d_2.t(392, linearLayout50 = new LinearLayout(this), 466);
+        AdLogger.placeLinearLayout(392, linearLayout50 = new LinearLayout(this), 466);
         linearLayout50.setPadding(149, 131, 114, 76);
         root.addView(linearLayout50);
         linearLayout50.setBackgroundColor(Color.parseColor("#7646e2"));
@@ -388,12 +388,12 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(gridView52);
         gridView52.setBackgroundColor(Color.parseColor("#316552"));
 
-        b_2.u(67, 1905, frameLayout53 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(67, 1905, frameLayout53 = new FrameLayout(this));
         frameLayout53.setPadding(106, 142, 182, 150);
         root.addView(frameLayout53);
         frameLayout53.setBackgroundColor(Color.parseColor("#3b489e"));
 
-        d_2.t(1664, linearLayout54 = new LinearLayout(this), 1410);
+        AdLogger.placeLinearLayout(1664, linearLayout54 = new LinearLayout(this), 1410);
         linearLayout54.setPadding(45, 53, 20, 6);
         root.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#2772de"));
@@ -403,13 +403,13 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(editText55);
         editText55.setBackgroundColor(Color.parseColor("#aa3055"));
 
-        // The two d_2.w ints are 92 and 39 here. Because they are unequal, their order matters.
-        d_2.w(textView56 = new TextView(this), 92, 39);
+        // The two AdLogger.placeTextView ints are 92 and 39 here. Because they are unequal, their order matters.
+        AdLogger.placeTextView(textView56 = new TextView(this), 92, 39);
         textView56.setPadding(22, 66, 84, 37);
         root.addView(textView56);
         textView56.setBackgroundColor(Color.parseColor("#938c51"));
 
-        b_2.u(707, 1463, frameLayout57 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(707, 1463, frameLayout57 = new FrameLayout(this));
         frameLayout57.setPadding(148, 93, 101, 62);
         root.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#8575ff"));
@@ -494,7 +494,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(spinner73);
         spinner73.setBackgroundColor(Color.parseColor("#23b57f"));
 
-        d_2.r(1129, 1160, imageView74 = new ImageView(this));
+        AdLogger.placeImageView(1129, 1160, imageView74 = new ImageView(this));
         imageView74.setPadding(177, 44, 198, 74);
         root.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#35b7c9"));
@@ -570,7 +570,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(checkBox88);
         checkBox88.setBackgroundColor(Color.parseColor("#8ee282"));
 
-        b_2.u(1646, 1532, frameLayout89 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1646, 1532, frameLayout89 = new FrameLayout(this));
         frameLayout89.setPadding(84, 134, 156, 182);
         root.addView(frameLayout89);
         frameLayout89.setBackgroundColor(Color.parseColor("#3fe162"));
@@ -605,7 +605,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(button95);
         button95.setBackgroundColor(Color.parseColor("#66cd5e"));
 
-        d_2.r(374, 1942, imageView96 = new ImageView(this));
+        AdLogger.placeImageView(374, 1942, imageView96 = new ImageView(this));
         imageView96.setPadding(9, 162, 81, 148);
         root.addView(imageView96);
         imageView96.setBackgroundColor(Color.parseColor("#edc4d3"));
@@ -630,7 +630,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(ratingBar100);
         ratingBar100.setBackgroundColor(Color.parseColor("#303402"));
 
-        d_2.w(textView101 = new TextView(this), 1299, 194);
+        AdLogger.placeTextView(textView101 = new TextView(this), 1299, 194);
         textView101.setPadding(73, 176, 160, 17);
         root.addView(textView101);
         textView101.setBackgroundColor(Color.parseColor("#70557f"));
@@ -650,7 +650,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(gridView104);
         gridView104.setBackgroundColor(Color.parseColor("#c55c1b"));
 
-        d_2.t(1705, linearLayout105 = new LinearLayout(this), 1447);
+        AdLogger.placeLinearLayout(1705, linearLayout105 = new LinearLayout(this), 1447);
         linearLayout105.setPadding(75, 194, 16, 117);
         root.addView(linearLayout105);
         linearLayout105.setBackgroundColor(Color.parseColor("#154c59"));
@@ -665,7 +665,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(viewFlipper107);
         viewFlipper107.setBackgroundColor(Color.parseColor("#c2d5e7"));
 
-        b_2.u(33, 1387, frameLayout108 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(33, 1387, frameLayout108 = new FrameLayout(this));
         frameLayout108.setPadding(134, 89, 193, 74);
         root.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#1a8414"));
@@ -720,12 +720,12 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(switch118);
         switch118.setBackgroundColor(Color.parseColor("#8cf799"));
 
-        d_2.w(textView119 = new TextView(this), 1149, 862);
+        AdLogger.placeTextView(textView119 = new TextView(this), 1149, 862);
         textView119.setPadding(119, 154, 23, 86);
         root.addView(textView119);
         textView119.setBackgroundColor(Color.parseColor("#4c462d"));
 
-        d_2.t(339, linearLayout120 = new LinearLayout(this), 1666);
+        AdLogger.placeLinearLayout(339, linearLayout120 = new LinearLayout(this), 1666);
         linearLayout120.setPadding(132, 183, 73, 78);
         root.addView(linearLayout120);
         linearLayout120.setBackgroundColor(Color.parseColor("#3da11e"));
@@ -735,12 +735,12 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(checkBox121);
         checkBox121.setBackgroundColor(Color.parseColor("#3ad446"));
 
-        d_2.r(762, 178, imageView122 = new ImageView(this));
+        AdLogger.placeImageView(762, 178, imageView122 = new ImageView(this));
         imageView122.setPadding(78, 195, 28, 14);
         root.addView(imageView122);
         imageView122.setBackgroundColor(Color.parseColor("#c080f7"));
 
-        b_2.u(998, 75, frameLayout123 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(998, 75, frameLayout123 = new FrameLayout(this));
         frameLayout123.setPadding(3, 52, 183, 168);
         root.addView(frameLayout123);
         frameLayout123.setBackgroundColor(Color.parseColor("#424e6a"));
@@ -825,7 +825,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(relativeLayout139);
         relativeLayout139.setBackgroundColor(Color.parseColor("#f5903f"));
 
-        d_2.w(textView140 = new TextView(this), 84, 1678);
+        AdLogger.placeTextView(textView140 = new TextView(this), 84, 1678);
         textView140.setPadding(141, 167, 36, 161);
         root.addView(textView140);
         textView140.setBackgroundColor(Color.parseColor("#721254"));
@@ -925,12 +925,12 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(editText159);
         editText159.setBackgroundColor(Color.parseColor("#140e66"));
 
-        d_2.t(53, linearLayout160 = new LinearLayout(this), 277);
+        AdLogger.placeLinearLayout(53, linearLayout160 = new LinearLayout(this), 277);
         linearLayout160.setPadding(65, 108, 10, 165);
         root.addView(linearLayout160);
         linearLayout160.setBackgroundColor(Color.parseColor("#4585d1"));
 
-        d_2.w(textView161 = new TextView(this), 1176, 1417);
+        AdLogger.placeTextView(textView161 = new TextView(this), 1176, 1417);
         textView161.setPadding(193, 9, 104, 93);
         root.addView(textView161);
         textView161.setBackgroundColor(Color.parseColor("#bc847e"));
@@ -950,7 +950,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(ratingBar164);
         ratingBar164.setBackgroundColor(Color.parseColor("#41a75c"));
 
-        d_2.w(textView165 = new TextView(this), 1276, 798);
+        AdLogger.placeTextView(textView165 = new TextView(this), 1276, 798);
         textView165.setPadding(123, 103, 111, 17);
         root.addView(textView165);
         textView165.setBackgroundColor(Color.parseColor("#34abbc"));
@@ -990,12 +990,12 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(spinner172);
         spinner172.setBackgroundColor(Color.parseColor("#7b2800"));
 
-        d_2.w(textView173 = new TextView(this), 1208, 329);
+        AdLogger.placeTextView(textView173 = new TextView(this), 1208, 329);
         textView173.setPadding(173, 178, 142, 135);
         root.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#207043"));
 
-        d_2.t(1526, linearLayout174 = new LinearLayout(this), 1534);
+        AdLogger.placeLinearLayout(1526, linearLayout174 = new LinearLayout(this), 1534);
         linearLayout174.setPadding(88, 129, 119, 102);
         root.addView(linearLayout174);
         linearLayout174.setBackgroundColor(Color.parseColor("#d7fcc5"));
@@ -1020,7 +1020,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(radioButton178);
         radioButton178.setBackgroundColor(Color.parseColor("#e9e45d"));
 
-        b_2.u(1372, 1614, frameLayout179 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1372, 1614, frameLayout179 = new FrameLayout(this));
         frameLayout179.setPadding(98, 120, 86, 162);
         root.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#1ffac5"));
@@ -1035,7 +1035,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(button181);
         button181.setBackgroundColor(Color.parseColor("#3d9900"));
 
-        d_2.r(704, 1052, imageView182 = new ImageView(this));
+        AdLogger.placeImageView(704, 1052, imageView182 = new ImageView(this));
         imageView182.setPadding(49, 28, 111, 42);
         root.addView(imageView182);
         imageView182.setBackgroundColor(Color.parseColor("#66a452"));
@@ -1075,7 +1075,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(button189);
         button189.setBackgroundColor(Color.parseColor("#3eba7c"));
 
-        d_2.w(textView190 = new TextView(this), 1397, 312);
+        AdLogger.placeTextView(textView190 = new TextView(this), 1397, 312);
         textView190.setPadding(151, 51, 168, 119);
         root.addView(textView190);
         textView190.setBackgroundColor(Color.parseColor("#ad180c"));
@@ -1095,7 +1095,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(radioButton193);
         radioButton193.setBackgroundColor(Color.parseColor("#41afcc"));
 
-        d_2.r(1382, 461, imageView194 = new ImageView(this));
+        AdLogger.placeImageView(1382, 461, imageView194 = new ImageView(this));
         imageView194.setPadding(62, 150, 54, 48);
         root.addView(imageView194);
         imageView194.setBackgroundColor(Color.parseColor("#a3369e"));
@@ -1105,12 +1105,12 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(toggleButton195);
         toggleButton195.setBackgroundColor(Color.parseColor("#352f3c"));
 
-        d_2.t(988, linearLayout196 = new LinearLayout(this), 278);
+        AdLogger.placeLinearLayout(988, linearLayout196 = new LinearLayout(this), 278);
         linearLayout196.setPadding(86, 72, 5, 126);
         root.addView(linearLayout196);
         linearLayout196.setBackgroundColor(Color.parseColor("#e91ce3"));
 
-        d_2.w(textView197 = new TextView(this), 221, 854);
+        AdLogger.placeTextView(textView197 = new TextView(this), 221, 854);
         textView197.setPadding(51, 183, 84, 8);
         root.addView(textView197);
         textView197.setBackgroundColor(Color.parseColor("#47a6bc"));
@@ -1156,7 +1156,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(spinner205);
         spinner205.setBackgroundColor(Color.parseColor("#c88ad0"));
 
-        d_2.r(589, 123, imageView206 = new ImageView(this));
+        AdLogger.placeImageView(589, 123, imageView206 = new ImageView(this));
         imageView206.setPadding(25, 138, 36, 140);
         root.addView(imageView206);
         imageView206.setBackgroundColor(Color.parseColor("#8c4577"));
@@ -1206,7 +1206,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(editText215);
         editText215.setBackgroundColor(Color.parseColor("#6810ce"));
 
-        d_2.w(textView216 = new TextView(this), 1743, 1310);
+        AdLogger.placeTextView(textView216 = new TextView(this), 1743, 1310);
         textView216.setPadding(150, 149, 138, 14);
         root.addView(textView216);
         textView216.setBackgroundColor(Color.parseColor("#bff114"));
@@ -1221,7 +1221,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(timePicker218);
         timePicker218.setBackgroundColor(Color.parseColor("#2c3b9c"));
 
-        d_2.w(textView219 = new TextView(this), 942, 1971);
+        AdLogger.placeTextView(textView219 = new TextView(this), 942, 1971);
         textView219.setPadding(173, 35, 64, 118);
         root.addView(textView219);
         textView219.setBackgroundColor(Color.parseColor("#59567e"));
@@ -1241,7 +1241,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(ratingBar222);
         ratingBar222.setBackgroundColor(Color.parseColor("#8d6a02"));
 
-        d_2.t(623, linearLayout223 = new LinearLayout(this), 1777);
+        AdLogger.placeLinearLayout(623, linearLayout223 = new LinearLayout(this), 1777);
         linearLayout223.setPadding(160, 40, 148, 193);
         root.addView(linearLayout223);
         linearLayout223.setBackgroundColor(Color.parseColor("#e6de24"));
@@ -1261,7 +1261,7 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(editText226);
         editText226.setBackgroundColor(Color.parseColor("#90fb67"));
 
-        b_2.u(530, 1529, frameLayout227 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(530, 1529, frameLayout227 = new FrameLayout(this));
         frameLayout227.setPadding(59, 69, 105, 35);
         root.addView(frameLayout227);
         // This is the last child, at index 226. Anything added after it is stacked below it.

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -145,9 +145,9 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(radioButton10);
 		radioButton10.setBackgroundColor(Color.parseColor("#57a727"));
 		frameLayout9 = new FrameLayout(this);
-		// Frame layouts go through b_2.u rather than ViewPlacer. The view is still passed last,
+		// Frame layouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The view is still passed last,
 		// after the two numbers.
-		b_2.u(995, 1643, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(995, 1643, frameLayout9);
 		frameLayout9.setPadding(21, 132, 182, 164);
 		baseLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#d8521a"));
@@ -169,9 +169,9 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(viewFlipper20);
 		viewFlipper20.setBackgroundColor(Color.parseColor("#1f449f"));
 		linearLayout13 = new LinearLayout(this);
-		// In this call the view sits between the two numbers, unlike the ViewPlacer and b_2.u
+		// In this call the view sits between the two numbers, unlike the ViewPlacer and FrameLayoutFactory.placeFrameLayout
 		// calls. Keep the argument order when editing.
-		d_2.t(1226, linearLayout13, 1169);
+		AdLogger.placeLinearLayout(1226, linearLayout13, 1169);
 		linearLayout13.setPadding(174, 29, 87, 74);
 		baseLayout.addView(linearLayout13);
 		// This is the only view given a drawable instead of a flat color. Because setBackground
@@ -188,7 +188,7 @@ public class WtxepcrykgzActivity extends Activity {
 		textView2 = new TextView(this);
 		// Here the view comes first and the two numbers follow. No text is set, so the view shows
 		// only its background and padding.
-		d_2.w(textView2, 652, 1076);
+		AdLogger.placeTextView(textView2, 652, 1076);
 		textView2.setPadding(106, 148, 94, 45);
 		baseLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#768e15"));
@@ -198,9 +198,9 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#bbe6df"));
 		imageView1 = new ImageView(this);
-		// Image views go through d_2.r with the view last. No image is set, so only the background
+		// Image views go through AdLogger.placeImageView with the view last. No image is set, so only the background
 		// color and padding are visible.
-		d_2.r(1324, 1264, imageView1);
+		AdLogger.placeImageView(1324, 1264, imageView1);
 		imageView1.setPadding(116, 25, 191, 114);
 		baseLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#acbba2"));
@@ -211,7 +211,7 @@ public class WtxepcrykgzActivity extends Activity {
 		checkBox1.setBackgroundColor(Color.parseColor("#53c6a7"));
 		frameLayout1 = new FrameLayout(this);
 		// Same call as for frameLayout9, with different numbers. The view is the last argument.
-		b_2.u(1266, 1253, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1266, 1253, frameLayout1);
 		frameLayout1.setPadding(171, 5, 184, 66);
 		baseLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#fd8827"));
@@ -221,7 +221,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#f7ef7e"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1428, linearLayout3, 916);
+		AdLogger.placeLinearLayout(1428, linearLayout3, 916);
 		linearLayout3.setPadding(113, 138, 167, 1);
 		baseLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#4c8c79"));
@@ -257,7 +257,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(toggleButton6);
 		toggleButton6.setBackgroundColor(Color.parseColor("#e8b1e3"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 264, 1973);
+		AdLogger.placeTextView(textView4, 264, 1973);
 		textView4.setPadding(66, 192, 129, 73);
 		baseLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#7b47a8"));
@@ -291,7 +291,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#914561"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1301, 1163);
+		AdLogger.placeTextView(textView5, 1301, 1163);
 		textView5.setPadding(55, 148, 104, 196);
 		baseLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#7704be"));
@@ -325,7 +325,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(viewFlipper12);
 		viewFlipper12.setBackgroundColor(Color.parseColor("#b270ff"));
 		imageView4 = new ImageView(this);
-		d_2.r(1778, 1741, imageView4);
+		AdLogger.placeImageView(1778, 1741, imageView4);
 		imageView4.setPadding(162, 57, 38, 177);
 		baseLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#f67858"));
@@ -342,13 +342,13 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#9cc453"));
 		linearLayout8 = new LinearLayout(this);
-		// Same argument order as the other d_2.t calls, with the view in the middle.
-		d_2.t(1451, linearLayout8, 410);
+		// Same argument order as the other AdLogger.placeLinearLayout calls, with the view in the middle.
+		AdLogger.placeLinearLayout(1451, linearLayout8, 410);
 		linearLayout8.setPadding(75, 154, 85, 106);
 		baseLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#8f8c5f"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(312, linearLayout9, 347);
+		AdLogger.placeLinearLayout(312, linearLayout9, 347);
 		linearLayout9.setPadding(190, 158, 182, 185);
 		baseLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#335c4f"));
@@ -379,7 +379,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(seekBar10);
 		seekBar10.setBackgroundColor(Color.parseColor("#18e860"));
 		textView10 = new TextView(this);
-		d_2.w(textView10, 755, 1870);
+		AdLogger.placeTextView(textView10, 755, 1870);
 		textView10.setPadding(111, 22, 150, 72);
 		baseLayout.addView(textView10);
 		// A leading 00 in a six-digit color is the red channel, not alpha. "#00f6dd" is 0xFF00F6DD
@@ -401,7 +401,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(ratingBar11);
 		ratingBar11.setBackgroundColor(Color.parseColor("#fd1f2b"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1907, linearLayout11, 1132);
+		AdLogger.placeLinearLayout(1907, linearLayout11, 1132);
 		linearLayout11.setPadding(117, 31, 27, 114);
 		baseLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#1a7474"));
@@ -416,7 +416,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(scrollView9);
 		scrollView9.setBackgroundColor(Color.parseColor("#6be9c6"));
 		imageView11 = new ImageView(this);
-		d_2.r(1206, 191, imageView11);
+		AdLogger.placeImageView(1206, 191, imageView11);
 		imageView11.setPadding(51, 136, 104, 104);
 		baseLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#64e98f"));
@@ -501,7 +501,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#bf063a"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(452, 1376, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(452, 1376, frameLayout2);
 		frameLayout2.setPadding(30, 85, 36, 140);
 		baseLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#06c11b"));
@@ -521,7 +521,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(toggleButton5);
 		toggleButton5.setBackgroundColor(Color.parseColor("#5f5ea1"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1997, 501, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1997, 501, frameLayout3);
 		frameLayout3.setPadding(38, 46, 90, 161);
 		baseLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#b47ead"));
@@ -578,12 +578,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#53dd1f"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1426, 1573);
+		AdLogger.placeTextView(textView7, 1426, 1573);
 		textView7.setPadding(111, 115, 31, 145);
 		baseLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#9fd19c"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1673, linearLayout6, 796);
+		AdLogger.placeLinearLayout(1673, linearLayout6, 796);
 		linearLayout6.setPadding(33, 71, 108, 133);
 		baseLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#9196ff"));
@@ -598,7 +598,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#d6ede1"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 760, 1699);
+		AdLogger.placeTextView(textView8, 760, 1699);
 		textView8.setPadding(175, 182, 49, 174);
 		baseLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#72fea1"));
@@ -608,12 +608,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(switch9);
 		switch9.setBackgroundColor(Color.parseColor("#cb4d36"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1860, 1968, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1860, 1968, frameLayout5);
 		frameLayout5.setPadding(81, 183, 170, 168);
 		baseLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#9f85c8"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(637, linearLayout10, 804);
+		AdLogger.placeLinearLayout(637, linearLayout10, 804);
 		linearLayout10.setPadding(39, 39, 74, 98);
 		baseLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#8c3686"));
@@ -665,7 +665,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(seekBar11);
 		seekBar11.setBackgroundColor(Color.parseColor("#089e14"));
 		imageView10 = new ImageView(this);
-		d_2.r(867, 1263, imageView10);
+		AdLogger.placeImageView(867, 1263, imageView10);
 		imageView10.setPadding(145, 22, 106, 33);
 		baseLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#8f1a42"));
@@ -720,7 +720,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(gridView9);
 		gridView9.setBackgroundColor(Color.parseColor("#7d8350"));
 		imageView13 = new ImageView(this);
-		d_2.r(825, 1910, imageView13);
+		AdLogger.placeImageView(825, 1910, imageView13);
 		imageView13.setPadding(127, 59, 126, 183);
 		baseLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#6beb43"));
@@ -730,7 +730,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(gridView10);
 		gridView10.setBackgroundColor(Color.parseColor("#231284"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(276, linearLayout1, 137);
+		AdLogger.placeLinearLayout(276, linearLayout1, 137);
 		linearLayout1.setPadding(175, 172, 63, 73);
 		baseLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#68e09d"));
@@ -770,12 +770,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#78957d"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1679, linearLayout4, 389);
+		AdLogger.placeLinearLayout(1679, linearLayout4, 389);
 		linearLayout4.setPadding(153, 183, 136, 98);
 		baseLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#665ecc"));
 		imageView2 = new ImageView(this);
-		d_2.r(1696, 671, imageView2);
+		AdLogger.placeImageView(1696, 671, imageView2);
 		imageView2.setPadding(156, 196, 95, 9);
 		baseLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#61e6fd"));
@@ -835,7 +835,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(spinner7);
 		spinner7.setBackgroundColor(Color.parseColor("#ea4b3d"));
 		imageView3 = new ImageView(this);
-		d_2.r(370, 1868, imageView3);
+		AdLogger.placeImageView(370, 1868, imageView3);
 		imageView3.setPadding(49, 144, 37, 52);
 		baseLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#9aa826"));
@@ -860,12 +860,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#8b19ac"));
 		imageView5 = new ImageView(this);
-		d_2.r(937, 642, imageView5);
+		AdLogger.placeImageView(937, 642, imageView5);
 		imageView5.setPadding(22, 74, 16, 196);
 		baseLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#8da8f8"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1381, linearLayout7, 780);
+		AdLogger.placeLinearLayout(1381, linearLayout7, 780);
 		linearLayout7.setPadding(176, 63, 27, 70);
 		baseLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#b21fbb"));
@@ -875,7 +875,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(tableLayout7);
 		tableLayout7.setBackgroundColor(Color.parseColor("#8df1d9"));
 		imageView7 = new ImageView(this);
-		d_2.r(1630, 1295, imageView7);
+		AdLogger.placeImageView(1630, 1295, imageView7);
 		imageView7.setPadding(2, 95, 81, 135);
 		baseLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#073fdb"));
@@ -885,12 +885,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#cb27e6"));
 		imageView9 = new ImageView(this);
-		d_2.r(222, 1576, imageView9);
+		AdLogger.placeImageView(222, 1576, imageView9);
 		imageView9.setPadding(40, 147, 0, 74);
 		baseLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#0476f8"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(711, 233, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(711, 233, frameLayout7);
 		frameLayout7.setPadding(146, 77, 10, 43);
 		baseLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9c5114"));
@@ -940,12 +940,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(ratingBar12);
 		ratingBar12.setBackgroundColor(Color.parseColor("#f45882"));
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(1900, linearLayout12, 1908);
+		AdLogger.placeLinearLayout(1900, linearLayout12, 1908);
 		linearLayout12.setPadding(183, 115, 103, 2);
 		baseLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#059c1a"));
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1539, 1336);
+		AdLogger.placeTextView(textView11, 1539, 1336);
 		textView11.setPadding(104, 44, 153, 18);
 		baseLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#45a558"));
@@ -965,12 +965,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(relativeLayout15);
 		relativeLayout15.setBackgroundColor(Color.parseColor("#4257c4"));
 		imageView12 = new ImageView(this);
-		d_2.r(1844, 541, imageView12);
+		AdLogger.placeImageView(1844, 541, imageView12);
 		imageView12.setPadding(24, 84, 40, 22);
 		baseLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#bca928"));
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1272, 1121);
+		AdLogger.placeTextView(textView12, 1272, 1121);
 		textView12.setPadding(113, 102, 31, 93);
 		baseLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#2d095a"));
@@ -980,17 +980,17 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(scrollView10);
 		scrollView10.setBackgroundColor(Color.parseColor("#1bc44f"));
 		textView13 = new TextView(this);
-		d_2.w(textView13, 1356, 399);
+		AdLogger.placeTextView(textView13, 1356, 399);
 		textView13.setPadding(12, 121, 113, 104);
 		baseLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#eb6a24"));
 		imageView14 = new ImageView(this);
-		d_2.r(264, 703, imageView14);
+		AdLogger.placeImageView(264, 703, imageView14);
 		imageView14.setPadding(2, 45, 157, 165);
 		baseLayout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#d13a06"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1369, 633);
+		AdLogger.placeTextView(textView1, 1369, 633);
 		textView1.setPadding(196, 27, 35, 19);
 		baseLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#4ba1d7"));
@@ -1005,7 +1005,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#5558fd"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(258, linearLayout2, 1482);
+		AdLogger.placeLinearLayout(258, linearLayout2, 1482);
 		linearLayout2.setPadding(51, 152, 34, 91);
 		baseLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#b58f58"));
@@ -1085,12 +1085,12 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#e642ab"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 223, 83);
+		AdLogger.placeTextView(textView6, 223, 83);
 		textView6.setPadding(44, 161, 176, 87);
 		baseLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#3202d2"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1156, linearLayout5, 552);
+		AdLogger.placeLinearLayout(1156, linearLayout5, 552);
 		linearLayout5.setPadding(85, 92, 107, 168);
 		baseLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#a48dda"));
@@ -1135,7 +1135,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(switch10);
 		switch10.setBackgroundColor(Color.parseColor("#fbb066"));
 		imageView8 = new ImageView(this);
-		d_2.r(1397, 185, imageView8);
+		AdLogger.placeImageView(1397, 185, imageView8);
 		imageView8.setPadding(54, 157, 198, 32);
 		baseLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#5b886b"));
@@ -1145,7 +1145,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(seekBar8);
 		seekBar8.setBackgroundColor(Color.parseColor("#d19a24"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1263, 1984);
+		AdLogger.placeTextView(textView9, 1263, 1984);
 		textView9.setPadding(176, 155, 82, 92);
 		baseLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#b8fa6d"));
@@ -1165,7 +1165,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(relativeLayout6);
 		relativeLayout6.setBackgroundColor(Color.parseColor("#4a52bc"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1529, 1597, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1529, 1597, frameLayout8);
 		frameLayout8.setPadding(58, 103, 21, 29);
 		baseLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#2e78f6"));
@@ -1226,7 +1226,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(radioButton11);
 		radioButton11.setBackgroundColor(Color.parseColor("#a7bc40"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(201, 1596, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(201, 1596, frameLayout10);
 		frameLayout10.setPadding(135, 190, 46, 22);
 		baseLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#a43fc7"));
@@ -1241,7 +1241,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(tableLayout14);
 		tableLayout14.setBackgroundColor(Color.parseColor("#ff63e9"));
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(215, 1801, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(215, 1801, frameLayout11);
 		frameLayout11.setPadding(2, 123, 65, 103);
 		baseLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#e0412e"));
@@ -1291,7 +1291,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#e6968a"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 120, 114);
+		AdLogger.placeTextView(textView3, 120, 114);
 		textView3.setPadding(161, 2, 89, 68);
 		baseLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#f7ee33"));
@@ -1321,7 +1321,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#59ac42"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(824, 115, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(824, 115, frameLayout4);
 		frameLayout4.setPadding(105, 55, 62, 135);
 		baseLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#6abfd9"));
@@ -1386,7 +1386,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(ratingBar9);
 		ratingBar9.setBackgroundColor(Color.parseColor("#dba6eb"));
 		imageView6 = new ImageView(this);
-		d_2.r(1531, 1134, imageView6);
+		AdLogger.placeImageView(1531, 1134, imageView6);
 		imageView6.setPadding(7, 99, 187, 42);
 		baseLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#828e86"));
@@ -1396,7 +1396,7 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(tableLayout8);
 		tableLayout8.setBackgroundColor(Color.parseColor("#f0d8e2"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(907, 685, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(907, 685, frameLayout6);
 		frameLayout6.setPadding(143, 32, 1, 99);
 		baseLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#102dc5"));

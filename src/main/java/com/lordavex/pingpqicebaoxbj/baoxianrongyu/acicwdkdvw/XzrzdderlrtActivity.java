@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -284,9 +284,9 @@ public class XzrzdderlrtActivity extends Activity
         switchWidget131.setBackgroundColor(Color.parseColor("#5c67e0"));
         // Define: linearLayoutWidget135
         linearLayoutWidget135 = new LinearLayout(this);
-        // In this helper the view is the middle argument. The d_2.w calls below take it first, and
-        // the b_2.u and d_2.r calls take it last. Keep each call's argument order as written.
-        d_2.t(318, linearLayoutWidget135, 1833);
+        // In this helper the view is the middle argument. The AdLogger.placeTextView calls below take it first, and
+        // the FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView calls take it last. Keep each call's argument order as written.
+        AdLogger.placeLinearLayout(318, linearLayoutWidget135, 1833);
         // A LinearLayout created in code defaults to horizontal orientation. Anything later added
         // to this inner layout would line up left to right unless setOrientation is called.
         linearLayoutWidget135.setPadding(11, 26, 40, 81);
@@ -312,7 +312,7 @@ public class XzrzdderlrtActivity extends Activity
         imageViewWidget147 = new ImageView(this);
         // No drawable is ever set on this ImageView. What shows is only its background colour,
         // sized by its params and the padding below.
-        d_2.r(627, 963, imageViewWidget147);
+        AdLogger.placeImageView(627, 963, imageViewWidget147);
         imageViewWidget147.setPadding(150, 102, 115, 112);
         linearLayout2.addView(imageViewWidget147);
         imageViewWidget147.setBackgroundColor(Color.parseColor("#c8117b"));
@@ -324,7 +324,7 @@ public class XzrzdderlrtActivity extends Activity
         switchWidget151.setBackgroundColor(Color.parseColor("#c1abfd"));
         // Define: linearLayoutWidget155
         linearLayoutWidget155 = new LinearLayout(this);
-        d_2.t(175, linearLayoutWidget155, 646);
+        AdLogger.placeLinearLayout(175, linearLayoutWidget155, 646);
         linearLayoutWidget155.setPadding(13, 61, 192, 175);
         linearLayout2.addView(linearLayoutWidget155);
         // This block is the only one that uses a custom background instead of a colour. Unlike a
@@ -405,7 +405,7 @@ public class XzrzdderlrtActivity extends Activity
         frameLayoutWidget13 = new FrameLayout(this);
         // Here the FrameLayout is passed as the last argument. The numeric arguments are kept
         // exactly as given.
-        b_2.u(264, 1622, frameLayoutWidget13);
+        FrameLayoutFactory.placeFrameLayout(264, 1622, frameLayoutWidget13);
         frameLayoutWidget13.setPadding(177, 137, 73, 60);
         linearLayout2.addView(frameLayoutWidget13);
         frameLayoutWidget13.setBackgroundColor(Color.parseColor("#eba917"));
@@ -423,13 +423,13 @@ public class XzrzdderlrtActivity extends Activity
         radioButtonWidget21.setBackgroundColor(Color.parseColor("#c5f5c1"));
         // Define: linearLayoutWidget25
         linearLayoutWidget25 = new LinearLayout(this);
-        d_2.t(1057, linearLayoutWidget25, 438);
+        AdLogger.placeLinearLayout(1057, linearLayoutWidget25, 438);
         linearLayoutWidget25.setPadding(158, 5, 7, 2);
         linearLayout2.addView(linearLayoutWidget25);
         linearLayoutWidget25.setBackgroundColor(Color.parseColor("#d90bd1"));
         // Define: linearLayoutWidget29
         linearLayoutWidget29 = new LinearLayout(this);
-        d_2.t(998, linearLayoutWidget29, 450);
+        AdLogger.placeLinearLayout(998, linearLayoutWidget29, 450);
         linearLayoutWidget29.setPadding(146, 39, 70, 92);
         linearLayout2.addView(linearLayoutWidget29);
         linearLayoutWidget29.setBackgroundColor(Color.parseColor("#1a5691"));
@@ -441,9 +441,9 @@ public class XzrzdderlrtActivity extends Activity
         datePickerWidget33.setBackgroundColor(Color.parseColor("#8f188e"));
         // Define: textViewWidget37
         textViewWidget37 = new TextView(this);
-        // Here the view comes first and both numbers follow it, unlike the d_2.t calls above,
+        // Here the view comes first and both numbers follow it, unlike the AdLogger.placeLinearLayout calls above,
         // where the view sits between the numbers.
-        d_2.w(textViewWidget37, 1287, 1434);
+        AdLogger.placeTextView(textViewWidget37, 1287, 1434);
         textViewWidget37.setPadding(199, 136, 9, 193);
         linearLayout2.addView(textViewWidget37);
         textViewWidget37.setBackgroundColor(Color.parseColor("#221823"));
@@ -511,19 +511,19 @@ public class XzrzdderlrtActivity extends Activity
         ratingBarWidget68.setBackgroundColor(Color.parseColor("#7e18b4"));
         // Define: frameLayoutWidget71
         frameLayoutWidget71 = new FrameLayout(this);
-        b_2.u(1810, 251, frameLayoutWidget71);
+        FrameLayoutFactory.placeFrameLayout(1810, 251, frameLayoutWidget71);
         frameLayoutWidget71.setPadding(167, 173, 111, 85);
         linearLayout2.addView(frameLayoutWidget71);
         frameLayoutWidget71.setBackgroundColor(Color.parseColor("#c4e60e"));
         // Define: textViewWidget74
         textViewWidget74 = new TextView(this);
-        d_2.w(textViewWidget74, 1417, 1990);
+        AdLogger.placeTextView(textViewWidget74, 1417, 1990);
         textViewWidget74.setPadding(9, 40, 88, 174);
         linearLayout2.addView(textViewWidget74);
         textViewWidget74.setBackgroundColor(Color.parseColor("#e7fb0e"));
         // Define: linearLayoutWidget77
         linearLayoutWidget77 = new LinearLayout(this);
-        d_2.t(1082, linearLayoutWidget77, 1533);
+        AdLogger.placeLinearLayout(1082, linearLayoutWidget77, 1533);
         linearLayoutWidget77.setPadding(1, 149, 89, 157);
         linearLayout2.addView(linearLayoutWidget77);
         linearLayoutWidget77.setBackgroundColor(Color.parseColor("#ffe31b"));
@@ -541,7 +541,7 @@ public class XzrzdderlrtActivity extends Activity
         switchWidget83.setBackgroundColor(Color.parseColor("#36aad6"));
         // Define: textViewWidget86
         textViewWidget86 = new TextView(this);
-        d_2.w(textViewWidget86, 640, 367);
+        AdLogger.placeTextView(textViewWidget86, 640, 367);
         textViewWidget86.setPadding(83, 94, 142, 124);
         linearLayout2.addView(textViewWidget86);
         textViewWidget86.setBackgroundColor(Color.parseColor("#70a416"));
@@ -608,7 +608,7 @@ public class XzrzdderlrtActivity extends Activity
         switchWidget113.setBackgroundColor(Color.parseColor("#e6b577"));
         // Define: imageViewWidget116
         imageViewWidget116 = new ImageView(this);
-        d_2.r(474, 565, imageViewWidget116);
+        AdLogger.placeImageView(474, 565, imageViewWidget116);
         imageViewWidget116.setPadding(186, 111, 156, 186);
         linearLayout2.addView(imageViewWidget116);
         imageViewWidget116.setBackgroundColor(Color.parseColor("#3ce63f"));
@@ -668,13 +668,13 @@ public class XzrzdderlrtActivity extends Activity
         checkBoxWidget148.setBackgroundColor(Color.parseColor("#3590a5"));
         // Define: textViewWidget152
         textViewWidget152 = new TextView(this);
-        d_2.w(textViewWidget152, 1801, 718);
+        AdLogger.placeTextView(textViewWidget152, 1801, 718);
         textViewWidget152.setPadding(106, 2, 47, 95);
         linearLayout2.addView(textViewWidget152);
         textViewWidget152.setBackgroundColor(Color.parseColor("#9e2e97"));
         // Define: textViewWidget156
         textViewWidget156 = new TextView(this);
-        d_2.w(textViewWidget156, 1119, 918);
+        AdLogger.placeTextView(textViewWidget156, 1119, 918);
         textViewWidget156.setPadding(97, 189, 151, 101);
         linearLayout2.addView(textViewWidget156);
         textViewWidget156.setBackgroundColor(Color.parseColor("#ffae9d"));
@@ -686,7 +686,7 @@ public class XzrzdderlrtActivity extends Activity
         tableLayoutWidget160.setBackgroundColor(Color.parseColor("#6d8c68"));
         // Define: imageViewWidget164
         imageViewWidget164 = new ImageView(this);
-        d_2.r(1690, 1391, imageViewWidget164);
+        AdLogger.placeImageView(1690, 1391, imageViewWidget164);
         imageViewWidget164.setPadding(114, 116, 190, 58);
         linearLayout2.addView(imageViewWidget164);
         imageViewWidget164.setBackgroundColor(Color.parseColor("#e67387"));
@@ -716,7 +716,7 @@ public class XzrzdderlrtActivity extends Activity
         switchWidget180.setBackgroundColor(Color.parseColor("#c4905e"));
         // Define: imageViewWidget2
         imageViewWidget2 = new ImageView(this);
-        d_2.r(1711, 544, imageViewWidget2);
+        AdLogger.placeImageView(1711, 544, imageViewWidget2);
         imageViewWidget2.setPadding(25, 170, 58, 116);
         linearLayout2.addView(imageViewWidget2);
         imageViewWidget2.setBackgroundColor(Color.parseColor("#8d101d"));
@@ -728,7 +728,7 @@ public class XzrzdderlrtActivity extends Activity
         buttonWidget6.setBackgroundColor(Color.parseColor("#b34916"));
         // Define: linearLayoutWidget10
         linearLayoutWidget10 = new LinearLayout(this);
-        d_2.t(1782, linearLayoutWidget10, 719);
+        AdLogger.placeLinearLayout(1782, linearLayoutWidget10, 719);
         linearLayoutWidget10.setPadding(82, 114, 45, 59);
         linearLayout2.addView(linearLayoutWidget10);
         linearLayoutWidget10.setBackgroundColor(Color.parseColor("#025dcf"));
@@ -764,7 +764,7 @@ public class XzrzdderlrtActivity extends Activity
         scrollViewWidget30.setBackgroundColor(Color.parseColor("#16ad05"));
         // Define: imageViewWidget34
         imageViewWidget34 = new ImageView(this);
-        d_2.r(163, 818, imageViewWidget34);
+        AdLogger.placeImageView(163, 818, imageViewWidget34);
         imageViewWidget34.setPadding(99, 99, 82, 51);
         linearLayout2.addView(imageViewWidget34);
         imageViewWidget34.setBackgroundColor(Color.parseColor("#a7c265"));
@@ -797,13 +797,13 @@ public class XzrzdderlrtActivity extends Activity
         progressBarWidget50.setBackgroundColor(Color.parseColor("#f04410"));
         // Define: linearLayoutWidget54
         linearLayoutWidget54 = new LinearLayout(this);
-        d_2.t(1873, linearLayoutWidget54, 146);
+        AdLogger.placeLinearLayout(1873, linearLayoutWidget54, 146);
         linearLayoutWidget54.setPadding(139, 72, 191, 40);
         linearLayout2.addView(linearLayoutWidget54);
         linearLayoutWidget54.setBackgroundColor(Color.parseColor("#04e53b"));
         // Define: frameLayoutWidget57
         frameLayoutWidget57 = new FrameLayout(this);
-        b_2.u(978, 1800, frameLayoutWidget57);
+        FrameLayoutFactory.placeFrameLayout(978, 1800, frameLayoutWidget57);
         frameLayoutWidget57.setPadding(3, 159, 134, 39);
         linearLayout2.addView(frameLayoutWidget57);
         frameLayoutWidget57.setBackgroundColor(Color.parseColor("#78ff03"));
@@ -833,7 +833,7 @@ public class XzrzdderlrtActivity extends Activity
         buttonWidget69.setBackgroundColor(Color.parseColor("#684202"));
         // Define: imageViewWidget72
         imageViewWidget72 = new ImageView(this);
-        d_2.r(575, 1317, imageViewWidget72);
+        AdLogger.placeImageView(575, 1317, imageViewWidget72);
         imageViewWidget72.setPadding(31, 132, 175, 152);
         linearLayout2.addView(imageViewWidget72);
         imageViewWidget72.setBackgroundColor(Color.parseColor("#798ba0"));
@@ -905,13 +905,13 @@ public class XzrzdderlrtActivity extends Activity
         relativeLayoutWidget105.setBackgroundColor(Color.parseColor("#8d8059"));
         // Define: frameLayoutWidget108
         frameLayoutWidget108 = new FrameLayout(this);
-        b_2.u(464, 1329, frameLayoutWidget108);
+        FrameLayoutFactory.placeFrameLayout(464, 1329, frameLayoutWidget108);
         frameLayoutWidget108.setPadding(124, 29, 123, 106);
         linearLayout2.addView(frameLayoutWidget108);
         frameLayoutWidget108.setBackgroundColor(Color.parseColor("#afb5fb"));
         // Define: imageViewWidget111
         imageViewWidget111 = new ImageView(this);
-        d_2.r(276, 519, imageViewWidget111);
+        AdLogger.placeImageView(276, 519, imageViewWidget111);
         imageViewWidget111.setPadding(43, 45, 188, 165);
         linearLayout2.addView(imageViewWidget111);
         imageViewWidget111.setBackgroundColor(Color.parseColor("#c6bf65"));
@@ -971,7 +971,7 @@ public class XzrzdderlrtActivity extends Activity
         datePickerWidget141.setBackgroundColor(Color.parseColor("#167e2a"));
         // Define: imageViewWidget145
         imageViewWidget145 = new ImageView(this);
-        d_2.r(364, 612, imageViewWidget145);
+        AdLogger.placeImageView(364, 612, imageViewWidget145);
         imageViewWidget145.setPadding(128, 148, 74, 167);
         linearLayout2.addView(imageViewWidget145);
         imageViewWidget145.setBackgroundColor(Color.parseColor("#1d7c61"));
@@ -983,7 +983,7 @@ public class XzrzdderlrtActivity extends Activity
         buttonWidget149.setBackgroundColor(Color.parseColor("#b9d60d"));
         // Define: linearLayoutWidget153
         linearLayoutWidget153 = new LinearLayout(this);
-        d_2.t(455, linearLayoutWidget153, 1255);
+        AdLogger.placeLinearLayout(455, linearLayoutWidget153, 1255);
         linearLayoutWidget153.setPadding(140, 72, 73, 127);
         linearLayout2.addView(linearLayoutWidget153);
         linearLayoutWidget153.setBackgroundColor(Color.parseColor("#d0b573"));
@@ -995,7 +995,7 @@ public class XzrzdderlrtActivity extends Activity
         seekBarWidget157.setBackgroundColor(Color.parseColor("#39365a"));
         // Define: frameLayoutWidget161
         frameLayoutWidget161 = new FrameLayout(this);
-        b_2.u(1417, 616, frameLayoutWidget161);
+        FrameLayoutFactory.placeFrameLayout(1417, 616, frameLayoutWidget161);
         frameLayoutWidget161.setPadding(191, 135, 62, 74);
         linearLayout2.addView(frameLayoutWidget161);
         frameLayoutWidget161.setBackgroundColor(Color.parseColor("#7a6b33"));
@@ -1067,7 +1067,7 @@ public class XzrzdderlrtActivity extends Activity
         checkBoxWidget23.setBackgroundColor(Color.parseColor("#d46460"));
         // Define: frameLayoutWidget27
         frameLayoutWidget27 = new FrameLayout(this);
-        b_2.u(1655, 1654, frameLayoutWidget27);
+        FrameLayoutFactory.placeFrameLayout(1655, 1654, frameLayoutWidget27);
         frameLayoutWidget27.setPadding(122, 160, 179, 148);
         linearLayout2.addView(frameLayoutWidget27);
         frameLayoutWidget27.setBackgroundColor(Color.parseColor("#49209d"));
@@ -1103,7 +1103,7 @@ public class XzrzdderlrtActivity extends Activity
         checkBoxWidget47.setBackgroundColor(Color.parseColor("#9b8b84"));
         // Define: imageViewWidget51
         imageViewWidget51 = new ImageView(this);
-        d_2.r(936, 1706, imageViewWidget51);
+        AdLogger.placeImageView(936, 1706, imageViewWidget51);
         imageViewWidget51.setPadding(192, 32, 155, 36);
         linearLayout2.addView(imageViewWidget51);
         imageViewWidget51.setBackgroundColor(Color.parseColor("#6c0df7"));
@@ -1145,7 +1145,7 @@ public class XzrzdderlrtActivity extends Activity
         seekBarWidget70.setBackgroundColor(Color.parseColor("#53e91a"));
         // Define: textViewWidget73
         textViewWidget73 = new TextView(this);
-        d_2.w(textViewWidget73, 1663, 329);
+        AdLogger.placeTextView(textViewWidget73, 1663, 329);
         textViewWidget73.setPadding(140, 162, 55, 60);
         linearLayout2.addView(textViewWidget73);
         textViewWidget73.setBackgroundColor(Color.parseColor("#b07ca3"));
@@ -1175,13 +1175,13 @@ public class XzrzdderlrtActivity extends Activity
         datePickerWidget85.setBackgroundColor(Color.parseColor("#532ca4"));
         // Define: frameLayoutWidget88
         frameLayoutWidget88 = new FrameLayout(this);
-        b_2.u(6, 1049, frameLayoutWidget88);
+        FrameLayoutFactory.placeFrameLayout(6, 1049, frameLayoutWidget88);
         frameLayoutWidget88.setPadding(73, 105, 11, 31);
         linearLayout2.addView(frameLayoutWidget88);
         frameLayoutWidget88.setBackgroundColor(Color.parseColor("#5bc81c"));
         // Define: imageViewWidget91
         imageViewWidget91 = new ImageView(this);
-        d_2.r(1583, 1847, imageViewWidget91);
+        AdLogger.placeImageView(1583, 1847, imageViewWidget91);
         imageViewWidget91.setPadding(198, 7, 166, 9);
         linearLayout2.addView(imageViewWidget91);
         imageViewWidget91.setBackgroundColor(Color.parseColor("#29a212"));
@@ -1211,7 +1211,7 @@ public class XzrzdderlrtActivity extends Activity
         ratingBarWidget103.setBackgroundColor(Color.parseColor("#25212a"));
         // Define: frameLayoutWidget106
         frameLayoutWidget106 = new FrameLayout(this);
-        b_2.u(1015, 530, frameLayoutWidget106);
+        FrameLayoutFactory.placeFrameLayout(1015, 530, frameLayoutWidget106);
         frameLayoutWidget106.setPadding(113, 102, 167, 100);
         linearLayout2.addView(frameLayoutWidget106);
         frameLayoutWidget106.setBackgroundColor(Color.parseColor("#1d9819"));
@@ -1297,7 +1297,7 @@ public class XzrzdderlrtActivity extends Activity
         listViewWidget150.setBackgroundColor(Color.parseColor("#366b4d"));
         // Define: linearLayoutWidget154
         linearLayoutWidget154 = new LinearLayout(this);
-        d_2.t(1194, linearLayoutWidget154, 970);
+        AdLogger.placeLinearLayout(1194, linearLayoutWidget154, 970);
         linearLayoutWidget154.setPadding(175, 116, 194, 63);
         linearLayout2.addView(linearLayoutWidget154);
         linearLayoutWidget154.setBackgroundColor(Color.parseColor("#e273bb"));
@@ -1333,7 +1333,7 @@ public class XzrzdderlrtActivity extends Activity
         checkBoxWidget174.setBackgroundColor(Color.parseColor("#df57f9"));
         // Define: textViewWidget178
         textViewWidget178 = new TextView(this);
-        d_2.w(textViewWidget178, 1986, 1939);
+        AdLogger.placeTextView(textViewWidget178, 1986, 1939);
         textViewWidget178.setPadding(187, 97, 79, 12);
         linearLayout2.addView(textViewWidget178);
         textViewWidget178.setBackgroundColor(Color.parseColor("#a2a82c"));
@@ -1363,7 +1363,7 @@ public class XzrzdderlrtActivity extends Activity
         relativeLayoutWidget12.setBackgroundColor(Color.parseColor("#017d00"));
         // Define: textViewWidget16
         textViewWidget16 = new TextView(this);
-        d_2.w(textViewWidget16, 1667, 248);
+        AdLogger.placeTextView(textViewWidget16, 1667, 248);
         textViewWidget16.setPadding(89, 152, 86, 31);
         linearLayout2.addView(textViewWidget16);
         textViewWidget16.setBackgroundColor(Color.parseColor("#94d35f"));
@@ -1375,7 +1375,7 @@ public class XzrzdderlrtActivity extends Activity
         gridViewWidget20.setBackgroundColor(Color.parseColor("#aa48cf"));
         // Define: imageViewWidget24
         imageViewWidget24 = new ImageView(this);
-        d_2.r(1704, 688, imageViewWidget24);
+        AdLogger.placeImageView(1704, 688, imageViewWidget24);
         imageViewWidget24.setPadding(68, 35, 11, 121);
         linearLayout2.addView(imageViewWidget24);
         imageViewWidget24.setBackgroundColor(Color.parseColor("#f6fcbe"));

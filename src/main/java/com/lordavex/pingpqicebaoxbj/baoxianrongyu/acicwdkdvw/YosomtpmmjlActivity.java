@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -279,11 +279,11 @@ public class YosomtpmmjlActivity extends Activity {
         progressBar6.setPadding(20,83,164,39);
          linearLayout.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#9422b3"));
-        // The call after construction takes the view first, then two numbers. The d_2.t calls take
-        // it in the middle and the d_2.r calls take it last. Keep each view in its own call's
+        // The call after construction takes the view first, then two numbers. The AdLogger.placeLinearLayout calls take
+        // it in the middle and the AdLogger.placeImageView calls take it last. Keep each view in its own call's
         // position when copying a block.
         textView10 = new TextView(this);
-        d_2.w(textView10, 960,1580);
+        AdLogger.placeTextView(textView10, 960,1580);
         // Horizontal padding of 66 + 142 = 208 px is taken from the width available for text. If
         // the view ends up narrower than that, the text has no room at all.
         textView10.setPadding(66,93,142,183);
@@ -343,7 +343,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#54dae1"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 92,949);
+        AdLogger.placeTextView(textView1, 92,949);
         textView1.setPadding(144,5,45,93);
          linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#f83bb6"));
@@ -365,7 +365,7 @@ public class YosomtpmmjlActivity extends Activity {
         // Reading the padding as left, top, right, bottom: 168 + 145 = 313 px horizontal, and 96 +
         // 3 = 99 px vertical.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(251,442, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(251,442, frameLayout1);
         frameLayout1.setPadding(168,96,145,3);
          linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#3b0a65"));
@@ -467,7 +467,7 @@ public class YosomtpmmjlActivity extends Activity {
         // The container LinearLayouts, FrameLayouts and RelativeLayouts are left empty. Only their
         // background and padding are visible.
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1438, linearLayout6, 1594);
+        AdLogger.placeLinearLayout(1438, linearLayout6, 1594);
         linearLayout6.setPadding(35,43,120,37);
          linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#86a5d4"));
@@ -540,7 +540,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#47b8a2"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(116,1269, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(116,1269, frameLayout4);
         frameLayout4.setPadding(62,168,147,55);
          linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#3ab27d"));
@@ -552,7 +552,7 @@ public class YosomtpmmjlActivity extends Activity {
         // An ImageView with no image set draws only its background, inside the 138 + 5 px
         // horizontal and 126 + 92 px vertical padding.
         imageView4 = new ImageView(this);
-        d_2.r(411,298, imageView4);
+        AdLogger.placeImageView(411,298, imageView4);
         imageView4.setPadding(138,126,5,92);
          linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#bea3c6"));
@@ -632,7 +632,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#b8d70e"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1972,208);
+        AdLogger.placeTextView(textView2, 1972,208);
         textView2.setPadding(155,33,88,85);
          linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#9ecb5f"));
@@ -647,12 +647,12 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#5203d8"));
         imageView1 = new ImageView(this);
-        d_2.r(75,850, imageView1);
+        AdLogger.placeImageView(75,850, imageView1);
         imageView1.setPadding(166,115,195,144);
          linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e0d524"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1645, linearLayout3, 1491);
+        AdLogger.placeLinearLayout(1645, linearLayout3, 1491);
         linearLayout3.setPadding(151,104,83,19);
          linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#8f1e25"));
@@ -667,7 +667,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#3e544f"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 863,391);
+        AdLogger.placeTextView(textView3, 863,391);
         textView3.setPadding(63,2,161,163);
          linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#33419f"));
@@ -677,7 +677,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#76c305"));
         imageView2 = new ImageView(this);
-        d_2.r(28,465, imageView2);
+        AdLogger.placeImageView(28,465, imageView2);
         imageView2.setPadding(57,172,177,192);
          linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#cbb2dc"));
@@ -702,7 +702,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#f8d79e"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(459, linearLayout5, 1519);
+        AdLogger.placeLinearLayout(459, linearLayout5, 1519);
         linearLayout5.setPadding(47,155,75,180);
          linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#6f171e"));
@@ -714,12 +714,12 @@ public class YosomtpmmjlActivity extends Activity {
         // This ProgressBar keeps its default style and is never given a value, so it shows the
         // platform's default indeterminate indicator.
         imageView3 = new ImageView(this);
-        d_2.r(1723,1181, imageView3);
+        AdLogger.placeImageView(1723,1181, imageView3);
         imageView3.setPadding(95,83,147,157);
          linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#17de0d"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1825,422);
+        AdLogger.placeTextView(textView5, 1825,422);
         textView5.setPadding(199,6,22,82);
          linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#ab3b2c"));
@@ -744,7 +744,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#300e9f"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 907,480);
+        AdLogger.placeTextView(textView6, 907,480);
         textView6.setPadding(7,177,55,112);
          linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#f828af"));
@@ -769,7 +769,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#9c6705"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(593,133, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(593,133, frameLayout3);
         frameLayout3.setPadding(106,9,100,36);
          linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4dba0f"));
@@ -791,7 +791,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(toggleButton13);
         toggleButton13.setBackgroundColor(Color.parseColor("#86af09"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 402,1454);
+        AdLogger.placeTextView(textView8, 402,1454);
         textView8.setPadding(105,32,78,3);
          linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#114862"));
@@ -816,7 +816,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#9291d5"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(517, linearLayout8, 1037);
+        AdLogger.placeLinearLayout(517, linearLayout8, 1037);
         linearLayout8.setPadding(175,6,86,148);
          linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#d29156"));
@@ -856,7 +856,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#bd0806"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1124,702, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1124,702, frameLayout6);
         frameLayout6.setPadding(165,119,101,133);
          linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#6129bb"));
@@ -891,12 +891,12 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#883000"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1133, linearLayout1, 1354);
+        AdLogger.placeLinearLayout(1133, linearLayout1, 1354);
         linearLayout1.setPadding(182,67,83,8);
          linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#c616be"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1512, linearLayout2, 1680);
+        AdLogger.placeLinearLayout(1512, linearLayout2, 1680);
         linearLayout2.setPadding(198,164,181,49);
          linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#113bcb"));
@@ -941,7 +941,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#7fec99"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(768, linearLayout4, 1115);
+        AdLogger.placeLinearLayout(768, linearLayout4, 1115);
         linearLayout4.setPadding(38,124,77,6);
          linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#4507e8"));
@@ -966,7 +966,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#cde9a3"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 332,1955);
+        AdLogger.placeTextView(textView4, 332,1955);
         textView4.setPadding(69,34,32,96);
          linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#2e27e8"));
@@ -1003,7 +1003,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#c150b1"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(968, linearLayout7, 1638);
+        AdLogger.placeLinearLayout(968, linearLayout7, 1638);
         linearLayout7.setPadding(122,8,118,35);
          linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#eab01b"));
@@ -1045,7 +1045,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(tableLayout6);
         tableLayout6.setBackgroundColor(Color.parseColor("#61b851"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 307,740);
+        AdLogger.placeTextView(textView7, 307,740);
         textView7.setPadding(185,101,124,105);
          linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#448a28"));
@@ -1065,12 +1065,12 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#a9034d"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 406,644);
+        AdLogger.placeTextView(textView9, 406,644);
         textView9.setPadding(135,130,198,146);
          linearLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#c53429"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1528,1511, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1528,1511, frameLayout5);
         frameLayout5.setPadding(104,121,131,1);
          linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#93cf33"));
@@ -1105,7 +1105,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#fd31c4"));
         imageView5 = new ImageView(this);
-        d_2.r(90,1736, imageView5);
+        AdLogger.placeImageView(90,1736, imageView5);
         imageView5.setPadding(173,21,61,127);
          linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#83a25f"));
@@ -1120,17 +1120,17 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#dd41a4"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(258,1458, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(258,1458, frameLayout7);
         frameLayout7.setPadding(143,121,108,3);
          linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#2d1bef"));
         imageView6 = new ImageView(this);
-        d_2.r(912,355, imageView6);
+        AdLogger.placeImageView(912,355, imageView6);
         imageView6.setPadding(119,43,29,82);
          linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#8145ef"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(452, linearLayout9, 802);
+        AdLogger.placeLinearLayout(452, linearLayout9, 802);
         linearLayout9.setPadding(133,37,159,123);
          linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#8455cf"));
@@ -1190,7 +1190,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#2b0fa8"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1530,682, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1530,682, frameLayout2);
         frameLayout2.setPadding(150,154,118,8);
          linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#18830a"));

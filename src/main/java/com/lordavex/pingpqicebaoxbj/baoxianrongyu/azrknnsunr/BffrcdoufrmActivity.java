@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -115,9 +115,9 @@ ll.setBackgroundColor(Color.parseColor("#d9f3a1"));
 // Each block follows the same steps: construct, size or place through a helper, pad, add to the
 // root, color. The helper call always takes the new view, so it must come after construction.
 imageView208 = new ImageView(BffrcdoufrmActivity.this);
-// d_2.r takes (int, int, view). It is used only for ImageViews in this method. Keep the argument
-// order as written, because the other d_2 methods place the view in other positions.
-d_2.r(706, 1549, imageView208);
+// AdLogger.placeImageView takes (int, int, view). It is used only for ImageViews in this method. Keep the argument
+// order as written, because the other AdLogger methods place the view in other positions.
+AdLogger.placeImageView(706, 1549, imageView208);
 // setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here the content
 // loses 82 + 59 = 141 px horizontally and 1 + 134 = 135 px vertically. At a density of 2.0 that is
 // about 70 dp by 67 dp.
@@ -231,9 +231,9 @@ ll.addView(scrollView7);
 scrollView7.setBackgroundColor(Color.parseColor("#a69caa"));
 
 frameLayout13 = new FrameLayout(BffrcdoufrmActivity.this);
-// b_2.u takes (int, int, view), the same shape as the ViewPlacer calls. In this method it is used
+// FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same shape as the ViewPlacer calls. In this method it is used
 // only for FrameLayouts.
-b_2.u(846, 1200, frameLayout13);
+FrameLayoutFactory.placeFrameLayout(846, 1200, frameLayout13);
 frameLayout13.setPadding(110, 106, 73, 189);
 ll.addView(frameLayout13);
 frameLayout13.setBackgroundColor(Color.parseColor("#fe1eec"));
@@ -245,7 +245,7 @@ ll.addView(checkBox19);
 checkBox19.setBackgroundColor(Color.parseColor("#4a904f"));
 
 frameLayout25 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(605, 685, frameLayout25);
+FrameLayoutFactory.placeFrameLayout(605, 685, frameLayout25);
 frameLayout25.setPadding(145, 141, 52, 137);
 ll.addView(frameLayout25);
 frameLayout25.setBackgroundColor(Color.parseColor("#3894c8"));
@@ -265,15 +265,15 @@ ll.addView(editText37);
 editText37.setBackgroundColor(Color.parseColor("#f044b3"));
 
 imageView43 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1860, 412, imageView43);
+AdLogger.placeImageView(1860, 412, imageView43);
 imageView43.setPadding(196, 30, 38, 8);
 ll.addView(imageView43);
 imageView43.setBackgroundColor(Color.parseColor("#211893"));
 
 linearLayout49 = new LinearLayout(BffrcdoufrmActivity.this);
-// d_2.t takes the view in the middle, as (int, view, int). Do not reorder its arguments to match
+// AdLogger.placeLinearLayout takes the view in the middle, as (int, view, int). Do not reorder its arguments to match
 // the other helpers. It is used only for LinearLayouts here.
-d_2.t(1395, linearLayout49, 1817);
+AdLogger.placeLinearLayout(1395, linearLayout49, 1817);
 linearLayout49.setPadding(135, 145, 20, 14);
 ll.addView(linearLayout49);
 linearLayout49.setBackgroundColor(Color.parseColor("#90beec"));
@@ -342,7 +342,7 @@ ll.addView(progressBar);
 progressBar.setBackgroundColor(Color.parseColor("#ceddb8"));
 
 linearLayout103 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(1533, linearLayout103, 1994);
+AdLogger.placeLinearLayout(1533, linearLayout103, 1994);
 linearLayout103.setPadding(147, 74, 120, 75);
 ll.addView(linearLayout103);
 linearLayout103.setBackgroundColor(Color.parseColor("#af77f7"));
@@ -362,7 +362,7 @@ ll.addView(toggleButton113);
 toggleButton113.setBackgroundColor(Color.parseColor("#27eb3f"));
 
 frameLayout118 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(591, 529, frameLayout118);
+FrameLayoutFactory.placeFrameLayout(591, 529, frameLayout118);
 frameLayout118.setPadding(195, 175, 4, 182);
 ll.addView(frameLayout118);
 frameLayout118.setBackgroundColor(Color.parseColor("#382567"));
@@ -390,14 +390,14 @@ ll.addView(switch133);
 switch133.setBackgroundColor(Color.parseColor("#91c8d5"));
 
 linearLayout138 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(1407, linearLayout138, 7);
+AdLogger.placeLinearLayout(1407, linearLayout138, 7);
 linearLayout138.setPadding(183, 173, 61, 95);
 ll.addView(linearLayout138);
 linearLayout138.setBackgroundColor(Color.parseColor("#2b9b3a"));
 
 textView143 = new TextView(BffrcdoufrmActivity.this);
-// d_2.w takes the view first, as (view, int, int). It is used only for TextViews in this method.
-d_2.w(textView143, 1363, 163);
+// AdLogger.placeTextView takes the view first, as (view, int, int). It is used only for TextViews in this method.
+AdLogger.placeTextView(textView143, 1363, 163);
 textView143.setPadding(89, 179, 117, 149);
 ll.addView(textView143);
 textView143.setBackgroundColor(Color.parseColor("#497639"));
@@ -564,16 +564,16 @@ radioButton2.setPadding(63, 54, 166, 159);
 ll.addView(radioButton2);
 radioButton2.setBackgroundColor(Color.parseColor("#4bd1a1"));
 
-// FrameLayouts are always sized through b_2.u in this method, never through ViewPlacer. Changing
+// FrameLayouts are always sized through FrameLayoutFactory.placeFrameLayout in this method, never through ViewPlacer. Changing
 // the helper for one block breaks that pattern.
 frameLayout8 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(879, 281, frameLayout8);
+FrameLayoutFactory.placeFrameLayout(879, 281, frameLayout8);
 frameLayout8.setPadding(31, 183, 82, 41);
 ll.addView(frameLayout8);
 frameLayout8.setBackgroundColor(Color.parseColor("#195ee7"));
 
 textView14 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView14, 1054, 1181);
+AdLogger.placeTextView(textView14, 1054, 1181);
 textView14.setPadding(170, 165, 136, 163);
 ll.addView(textView14);
 textView14.setBackgroundColor(Color.parseColor("#5c1f09"));
@@ -591,7 +591,7 @@ ll.addView(checkBox26);
 checkBox26.setBackgroundColor(Color.parseColor("#5f515c"));
 
 imageView32 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(814, 1309, imageView32);
+AdLogger.placeImageView(814, 1309, imageView32);
 imageView32.setPadding(126, 110, 191, 98);
 ll.addView(imageView32);
 imageView32.setBackgroundColor(Color.parseColor("#9afd67"));
@@ -615,7 +615,7 @@ ll.addView(relativeLayout50);
 relativeLayout50.setBackgroundColor(Color.parseColor("#a1aa79"));
 
 imageView56 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1847, 852, imageView56);
+AdLogger.placeImageView(1847, 852, imageView56);
 imageView56.setPadding(9, 31, 77, 100);
 ll.addView(imageView56);
 imageView56.setBackgroundColor(Color.parseColor("#50f7ef"));
@@ -627,7 +627,7 @@ ll.addView(radioButton62);
 radioButton62.setBackgroundColor(Color.parseColor("#eb5fdc"));
 
 linearLayout68 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(645, linearLayout68, 1289);
+AdLogger.placeLinearLayout(645, linearLayout68, 1289);
 linearLayout68.setPadding(158, 179, 55, 171);
 ll.addView(linearLayout68);
 linearLayout68.setBackgroundColor(Color.parseColor("#2a2ae5"));
@@ -653,13 +653,13 @@ ll.addView(button84);
 button84.setBackgroundColor(Color.parseColor("#88f501"));
 
 textView89 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView89, 783, 1097);
+AdLogger.placeTextView(textView89, 783, 1097);
 textView89.setPadding(185, 185, 39, 190);
 ll.addView(textView89);
 textView89.setBackgroundColor(Color.parseColor("#961388"));
 
 textView94 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView94, 1746, 1193);
+AdLogger.placeTextView(textView94, 1746, 1193);
 textView94.setPadding(56, 145, 178, 36);
 ll.addView(textView94);
 textView94.setBackgroundColor(Color.parseColor("#935a94"));
@@ -729,7 +729,7 @@ relativeLayout144.setBackgroundColor(Color.parseColor("#1e0fe0"));
 
 // For a LinearLayout, padding also offsets any children added later. None are added here.
 linearLayout149 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(341, linearLayout149, 294);
+AdLogger.placeLinearLayout(341, linearLayout149, 294);
 linearLayout149.setPadding(181, 127, 173, 176);
 ll.addView(linearLayout149);
 linearLayout149.setBackgroundColor(Color.parseColor("#554ce8"));
@@ -795,7 +795,7 @@ ll.addView(editText199);
 editText199.setBackgroundColor(Color.parseColor("#220529"));
 
 imageView204 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1403, 447, imageView204);
+AdLogger.placeImageView(1403, 447, imageView204);
 imageView204.setPadding(125, 179, 84, 195);
 ll.addView(imageView204);
 imageView204.setBackgroundColor(Color.parseColor("#17c1ac"));
@@ -868,7 +868,7 @@ ll.addView(timePicker264);
 timePicker264.setBackgroundColor(Color.parseColor("#08211a"));
 
 frameLayout270 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(1709, 941, frameLayout270);
+FrameLayoutFactory.placeFrameLayout(1709, 941, frameLayout270);
 frameLayout270.setPadding(189, 184, 23, 113);
 ll.addView(frameLayout270);
 frameLayout270.setBackgroundColor(Color.parseColor("#e1bc62"));
@@ -898,7 +898,7 @@ ll.addView(ratingBar9);
 ratingBar9.setBackgroundColor(Color.parseColor("#0473c8"));
 
 imageView15 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(656, 1664, imageView15);
+AdLogger.placeImageView(656, 1664, imageView15);
 imageView15.setPadding(145, 86, 112, 131);
 ll.addView(imageView15);
 imageView15.setBackgroundColor(Color.parseColor("#d1298f"));
@@ -916,7 +916,7 @@ ll.addView(timePicker27);
 timePicker27.setBackgroundColor(Color.parseColor("#23240e"));
 
 linearLayout33 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(274, linearLayout33, 846);
+AdLogger.placeLinearLayout(274, linearLayout33, 846);
 linearLayout33.setPadding(195, 117, 23, 125);
 ll.addView(linearLayout33);
 linearLayout33.setBackgroundColor(Color.parseColor("#2a5102"));
@@ -946,7 +946,7 @@ ll.addView(switch57);
 switch57.setBackgroundColor(Color.parseColor("#898956"));
 
 frameLayout63 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(887, 1266, frameLayout63);
+FrameLayoutFactory.placeFrameLayout(887, 1266, frameLayout63);
 frameLayout63.setPadding(158, 142, 124, 23);
 ll.addView(frameLayout63);
 frameLayout63.setBackgroundColor(Color.parseColor("#478168"));
@@ -958,7 +958,7 @@ ll.addView(relativeLayout69);
 relativeLayout69.setBackgroundColor(Color.parseColor("#0b75d2"));
 
 imageView75 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(3, 711, imageView75);
+AdLogger.placeImageView(3, 711, imageView75);
 imageView75.setPadding(190, 124, 71, 63);
 ll.addView(imageView75);
 imageView75.setBackgroundColor(Color.parseColor("#deef1e"));
@@ -976,7 +976,7 @@ ll.addView(progressBar85);
 progressBar85.setBackgroundColor(Color.parseColor("#3a95ab"));
 
 frameLayout90 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(429, 1014, frameLayout90);
+FrameLayoutFactory.placeFrameLayout(429, 1014, frameLayout90);
 frameLayout90.setPadding(173, 67, 118, 27);
 ll.addView(frameLayout90);
 frameLayout90.setBackgroundColor(Color.parseColor("#c2c524"));
@@ -1050,7 +1050,7 @@ ll.addView(switch145);
 switch145.setBackgroundColor(Color.parseColor("#2f42c1"));
 
 imageView150 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(312, 117, imageView150);
+AdLogger.placeImageView(312, 117, imageView150);
 imageView150.setPadding(149, 122, 95, 32);
 ll.addView(imageView150);
 imageView150.setBackgroundColor(Color.parseColor("#1ea4fb"));
@@ -1087,7 +1087,7 @@ ll.addView(gridView175);
 gridView175.setBackgroundColor(Color.parseColor("#070f7f"));
 
 frameLayout180 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(29, 517, frameLayout180);
+FrameLayoutFactory.placeFrameLayout(29, 517, frameLayout180);
 frameLayout180.setPadding(6, 62, 55, 59);
 ll.addView(frameLayout180);
 frameLayout180.setBackgroundColor(Color.parseColor("#3ced2e"));
@@ -1101,7 +1101,7 @@ ll.addView(switch185);
 switch185.setBackgroundColor(Color.parseColor("#aa10e7"));
 
 frameLayout190 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(1404, 1797, frameLayout190);
+FrameLayoutFactory.placeFrameLayout(1404, 1797, frameLayout190);
 frameLayout190.setPadding(186, 171, 126, 100);
 ll.addView(frameLayout190);
 frameLayout190.setBackgroundColor(Color.parseColor("#5e67a4"));
@@ -1119,7 +1119,7 @@ ll.addView(scrollView200);
 scrollView200.setBackgroundColor(Color.parseColor("#b2567e"));
 
 imageView205 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1722, 125, imageView205);
+AdLogger.placeImageView(1722, 125, imageView205);
 imageView205.setPadding(148, 129, 83, 20);
 ll.addView(imageView205);
 imageView205.setBackgroundColor(Color.parseColor("#a8a78a"));
@@ -1155,7 +1155,7 @@ ll.addView(button235);
 button235.setBackgroundColor(Color.parseColor("#d4d537"));
 
 frameLayout242 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(257, 50, frameLayout242);
+FrameLayoutFactory.placeFrameLayout(257, 50, frameLayout242);
 frameLayout242.setPadding(1, 107, 113, 86);
 ll.addView(frameLayout242);
 frameLayout242.setBackgroundColor(Color.parseColor("#fdef9b"));
@@ -1235,7 +1235,7 @@ ll.addView(button28);
 button28.setBackgroundColor(Color.parseColor("#fac0dc"));
 
 imageView34 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1283, 1496, imageView34);
+AdLogger.placeImageView(1283, 1496, imageView34);
 imageView34.setPadding(64, 94, 52, 134);
 ll.addView(imageView34);
 imageView34.setBackgroundColor(Color.parseColor("#8bdc9e"));
@@ -1271,7 +1271,7 @@ ll.addView(editText64);
 editText64.setBackgroundColor(Color.parseColor("#0dac24"));
 
 frameLayout70 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(1248, 1658, frameLayout70);
+FrameLayoutFactory.placeFrameLayout(1248, 1658, frameLayout70);
 frameLayout70.setPadding(126, 174, 10, 58);
 ll.addView(frameLayout70);
 frameLayout70.setBackgroundColor(Color.parseColor("#6a5835"));
@@ -1300,10 +1300,10 @@ toggleButton91.setPadding(50, 6, 135, 179);
 ll.addView(toggleButton91);
 toggleButton91.setBackgroundColor(Color.parseColor("#537198"));
 
-// d_2.t keeps the (int, view, int) order in every LinearLayout block. A swapped argument would
+// AdLogger.placeLinearLayout keeps the (int, view, int) order in every LinearLayout block. A swapped argument would
 // pass the view where an int is expected and fail to compile.
 linearLayout96 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(1017, linearLayout96, 184);
+AdLogger.placeLinearLayout(1017, linearLayout96, 184);
 linearLayout96.setPadding(126, 135, 152, 22);
 ll.addView(linearLayout96);
 linearLayout96.setBackgroundColor(Color.parseColor("#b0f58c"));
@@ -1321,7 +1321,7 @@ ll.addView(switch106);
 switch106.setBackgroundColor(Color.parseColor("#3911ed"));
 
 frameLayout111 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(128, 1592, frameLayout111);
+FrameLayoutFactory.placeFrameLayout(128, 1592, frameLayout111);
 frameLayout111.setPadding(22, 120, 191, 12);
 ll.addView(frameLayout111);
 frameLayout111.setBackgroundColor(Color.parseColor("#12a2a0"));
@@ -1333,7 +1333,7 @@ ll.addView(listView116);
 listView116.setBackgroundColor(Color.parseColor("#9d654c"));
 
 imageView121 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1715, 768, imageView121);
+AdLogger.placeImageView(1715, 768, imageView121);
 imageView121.setPadding(141, 155, 194, 109);
 ll.addView(imageView121);
 imageView121.setBackgroundColor(Color.parseColor("#227853"));
@@ -1344,15 +1344,15 @@ checkBox126.setPadding(15, 9, 64, 158);
 ll.addView(checkBox126);
 checkBox126.setBackgroundColor(Color.parseColor("#67afad"));
 
-// d_2.w keeps the view as the first argument for every TextView in this method.
+// AdLogger.placeTextView keeps the view as the first argument for every TextView in this method.
 textView131 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView131, 583, 1616);
+AdLogger.placeTextView(textView131, 583, 1616);
 textView131.setPadding(101, 11, 89, 95);
 ll.addView(textView131);
 textView131.setBackgroundColor(Color.parseColor("#5c6022"));
 
 textView136 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView136, 1486, 1643);
+AdLogger.placeTextView(textView136, 1486, 1643);
 textView136.setPadding(142, 60, 186, 34);
 ll.addView(textView136);
 textView136.setBackgroundColor(Color.parseColor("#0f78c2"));
@@ -1460,7 +1460,7 @@ ll.addView(scrollView224);
 scrollView224.setBackgroundColor(Color.parseColor("#f489a6"));
 
 linearLayout230 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(1269, linearLayout230, 1198);
+AdLogger.placeLinearLayout(1269, linearLayout230, 1198);
 linearLayout230.setPadding(175, 186, 96, 138);
 ll.addView(linearLayout230);
 linearLayout230.setBackgroundColor(Color.parseColor("#1a6eff"));
@@ -1474,13 +1474,13 @@ ll.addView(listView236);
 listView236.setBackgroundColor(Color.parseColor("#ae933a"));
 
 frameLayout241 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(558, 441, frameLayout241);
+FrameLayoutFactory.placeFrameLayout(558, 441, frameLayout241);
 frameLayout241.setPadding(21, 128, 151, 15);
 ll.addView(frameLayout241);
 frameLayout241.setBackgroundColor(Color.parseColor("#e44e17"));
 
 imageView248 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1344, 134, imageView248);
+AdLogger.placeImageView(1344, 134, imageView248);
 imageView248.setPadding(73, 92, 96, 141);
 ll.addView(imageView248);
 imageView248.setBackgroundColor(Color.parseColor("#6a332f"));
@@ -1492,13 +1492,13 @@ ll.addView(datePicker254);
 datePicker254.setBackgroundColor(Color.parseColor("#e3a9fd"));
 
 textView260 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView260, 923, 1181);
+AdLogger.placeTextView(textView260, 923, 1181);
 textView260.setPadding(141, 146, 95, 30);
 ll.addView(textView260);
 textView260.setBackgroundColor(Color.parseColor("#87eb42"));
 
 linearLayout266 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(56, linearLayout266, 1658);
+AdLogger.placeLinearLayout(56, linearLayout266, 1658);
 linearLayout266.setPadding(58, 176, 186, 72);
 ll.addView(linearLayout266);
 linearLayout266.setBackgroundColor(Color.parseColor("#0ee023"));
@@ -1510,7 +1510,7 @@ ll.addView(button272);
 button272.setBackgroundColor(Color.parseColor("#4ff6e5"));
 
 imageView278 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1531, 828, imageView278);
+AdLogger.placeImageView(1531, 828, imageView278);
 imageView278.setPadding(94, 37, 109, 191);
 ll.addView(imageView278);
 imageView278.setBackgroundColor(Color.parseColor("#ae30de"));
@@ -1589,13 +1589,13 @@ ll.addView(editText65);
 editText65.setBackgroundColor(Color.parseColor("#1bf145"));
 
 textView71 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView71, 861, 396);
+AdLogger.placeTextView(textView71, 861, 396);
 textView71.setPadding(92, 55, 138, 130);
 ll.addView(textView71);
 textView71.setBackgroundColor(Color.parseColor("#fe5210"));
 
 textView77 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView77, 709, 1187);
+AdLogger.placeTextView(textView77, 709, 1187);
 textView77.setPadding(62, 80, 83, 117);
 ll.addView(textView77);
 textView77.setBackgroundColor(Color.parseColor("#889844"));
@@ -1613,7 +1613,7 @@ ll.addView(seekBar87);
 seekBar87.setBackgroundColor(Color.parseColor("#718009"));
 
 imageView92 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1318, 1114, imageView92);
+AdLogger.placeImageView(1318, 1114, imageView92);
 imageView92.setPadding(56, 126, 167, 14);
 ll.addView(imageView92);
 imageView92.setBackgroundColor(Color.parseColor("#1682cb"));
@@ -1625,7 +1625,7 @@ ll.addView(datePicker97);
 datePicker97.setBackgroundColor(Color.parseColor("#149e8e"));
 
 textView102 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView102, 735, 1392);
+AdLogger.placeTextView(textView102, 735, 1392);
 textView102.setPadding(99, 8, 178, 83);
 ll.addView(textView102);
 textView102.setBackgroundColor(Color.parseColor("#62229e"));
@@ -1637,13 +1637,13 @@ ll.addView(tableLayout107);
 tableLayout107.setBackgroundColor(Color.parseColor("#ca5215"));
 
 linearLayout112 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(1064, linearLayout112, 1241);
+AdLogger.placeLinearLayout(1064, linearLayout112, 1241);
 linearLayout112.setPadding(161, 71, 152, 173);
 ll.addView(linearLayout112);
 linearLayout112.setBackgroundColor(Color.parseColor("#31408d"));
 
 textView117 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView117, 75, 1522);
+AdLogger.placeTextView(textView117, 75, 1522);
 textView117.setPadding(78, 41, 45, 169);
 ll.addView(textView117);
 textView117.setBackgroundColor(Color.parseColor("#712d08"));
@@ -1692,7 +1692,7 @@ ll.addView(progressBar152);
 progressBar152.setBackgroundColor(Color.parseColor("#b478c6"));
 
 imageView157 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(1878, 1736, imageView157);
+AdLogger.placeImageView(1878, 1736, imageView157);
 imageView157.setPadding(176, 89, 42, 8);
 ll.addView(imageView157);
 imageView157.setBackgroundColor(Color.parseColor("#b9a0e6"));
@@ -1716,7 +1716,7 @@ ll.addView(radioButton172);
 radioButton172.setBackgroundColor(Color.parseColor("#e4c7fb"));
 
 frameLayout177 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(1308, 1381, frameLayout177);
+FrameLayoutFactory.placeFrameLayout(1308, 1381, frameLayout177);
 frameLayout177.setPadding(1, 140, 168, 119);
 ll.addView(frameLayout177);
 frameLayout177.setBackgroundColor(Color.parseColor("#188898"));
@@ -1758,7 +1758,7 @@ ll.addView(relativeLayout207);
 relativeLayout207.setBackgroundColor(Color.parseColor("#03096a"));
 
 linearLayout213 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(916, linearLayout213, 1822);
+AdLogger.placeLinearLayout(916, linearLayout213, 1822);
 linearLayout213.setPadding(75, 22, 190, 138);
 ll.addView(linearLayout213);
 linearLayout213.setBackgroundColor(Color.parseColor("#d4755c"));
@@ -1782,7 +1782,7 @@ ll.addView(checkBox231);
 checkBox231.setBackgroundColor(Color.parseColor("#cfc3aa"));
 
 imageView237 = new ImageView(BffrcdoufrmActivity.this);
-d_2.r(897, 617, imageView237);
+AdLogger.placeImageView(897, 617, imageView237);
 imageView237.setPadding(31, 95, 168, 8);
 ll.addView(imageView237);
 imageView237.setBackgroundColor(Color.parseColor("#d3b785"));
@@ -1812,7 +1812,7 @@ ll.addView(spinner261);
 spinner261.setBackgroundColor(Color.parseColor("#f67fe4"));
 
 linearLayout267 = new LinearLayout(BffrcdoufrmActivity.this);
-d_2.t(1532, linearLayout267, 934);
+AdLogger.placeLinearLayout(1532, linearLayout267, 934);
 linearLayout267.setPadding(185, 176, 127, 100);
 ll.addView(linearLayout267);
 linearLayout267.setBackgroundColor(Color.parseColor("#86ae5b"));
@@ -1874,7 +1874,7 @@ ll.addView(ratingBar36);
 ratingBar36.setBackgroundColor(Color.parseColor("#2d1f69"));
 
 textView42 = new TextView(BffrcdoufrmActivity.this);
-d_2.w(textView42, 1845, 1705);
+AdLogger.placeTextView(textView42, 1845, 1705);
 textView42.setPadding(144, 23, 160, 19);
 ll.addView(textView42);
 textView42.setBackgroundColor(Color.parseColor("#2ca2d6"));
@@ -1886,7 +1886,7 @@ ll.addView(radioButton48);
 radioButton48.setBackgroundColor(Color.parseColor("#90d799"));
 
 frameLayout54 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(1090, 1506, frameLayout54);
+FrameLayoutFactory.placeFrameLayout(1090, 1506, frameLayout54);
 frameLayout54.setPadding(56, 50, 41, 51);
 ll.addView(frameLayout54);
 frameLayout54.setBackgroundColor(Color.parseColor("#d501ec"));
@@ -1906,7 +1906,7 @@ listView66.setBackgroundColor(Color.parseColor("#ad6bb4"));
 // This is the last child added, so it sits at the bottom of the vertical stack. Any block appended
 // after it would appear below it.
 frameLayout72 = new FrameLayout(BffrcdoufrmActivity.this);
-b_2.u(1398, 1363, frameLayout72);
+FrameLayoutFactory.placeFrameLayout(1398, 1363, frameLayout72);
 frameLayout72.setPadding(142, 127, 67, 160);
 ll.addView(frameLayout72);
 frameLayout72.setBackgroundColor(Color.parseColor("#1a3799"));

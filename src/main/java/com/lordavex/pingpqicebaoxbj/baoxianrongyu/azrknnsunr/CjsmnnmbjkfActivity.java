@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -104,11 +104,11 @@ public class CjsmnnmbjkfActivity extends Activity {
         radioButton215.setBackgroundColor(Color.parseColor("#440fc7"));
 
 		imageView221 = new ImageView(this);
-		// The view's position in the argument list differs per helper: last here, first for d_2.w
-		// and in the middle for d_2.t. The two ints are still the same type, so swapping them
+		// The view's position in the argument list differs per helper: last here, first for AdLogger.placeTextView
+		// and in the middle for AdLogger.placeLinearLayout. The two ints are still the same type, so swapping them
 		// compiles silently. No drawable is set on this ImageView, so only its background colour
 		// and padding are visible.
-		d_2.r(579, 512, imageView221);
+		AdLogger.placeImageView(579, 512, imageView221);
 		imageView221.setPadding(61, 34, 23, 2);
 		theLayout.addView(imageView221);
 		imageView221.setBackgroundColor(Color.parseColor("#b28023"));
@@ -188,13 +188,13 @@ public class CjsmnnmbjkfActivity extends Activity {
         seekBar275.setBackgroundColor(Color.parseColor("#198514"));
 
 		textView281 = new TextView(this);
-		d_2.w(textView281, 1105, 74);
+		AdLogger.placeTextView(textView281, 1105, 74);
 		textView281.setPadding(25, 41, 97, 199);
 		theLayout.addView(textView281);
         textView281.setBackgroundColor(Color.parseColor("#7665f2"));
 
 		textView287 = new TextView(this);
-		d_2.w(textView287, 1727, 1133);
+		AdLogger.placeTextView(textView287, 1727, 1133);
 		textView287.setPadding(54, 0, 25, 119);
 		theLayout.addView(textView287);
         textView287.setBackgroundColor(Color.parseColor("#a05bca"));
@@ -208,7 +208,7 @@ public class CjsmnnmbjkfActivity extends Activity {
 		// A LinearLayout created in code defaults to horizontal orientation. This nested one has
 		// no children, so only its padding and background show.
 		linearLayout007 = new LinearLayout(this);
-		d_2.t(1777, linearLayout007, 200);
+		AdLogger.placeLinearLayout(1777, linearLayout007, 200);
 		linearLayout007.setPadding(135, 37, 159, 157);
 		theLayout.addView(linearLayout007);
 		linearLayout007.setBackgroundColor(Color.parseColor("#3ca012"));
@@ -271,7 +271,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         viewFlipper055.setBackgroundColor(Color.parseColor("#1b8a6c"));
 
 		imageView061 = new ImageView(this);
-		d_2.r(442, 1689, imageView061);
+		AdLogger.placeImageView(442, 1689, imageView061);
 		imageView061.setPadding(53, 22, 160, 148);
 		theLayout.addView(imageView061);
         imageView061.setBackgroundColor(Color.parseColor("#62275e"));
@@ -291,7 +291,7 @@ public class CjsmnnmbjkfActivity extends Activity {
 		// A FrameLayout stacks its children on top of one another; this one stays empty. The view
 		// is the last argument here, as with ViewPlacer.
 		frameLayout079 = new FrameLayout(this);
-		b_2.u(1124, 801, frameLayout079);
+		FrameLayoutFactory.placeFrameLayout(1124, 801, frameLayout079);
 		frameLayout079.setPadding(34, 57, 27, 141);
 		theLayout.addView(frameLayout079);
         frameLayout079.setBackgroundColor(Color.parseColor("#789cf4"));
@@ -328,7 +328,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         progressBar293.setBackgroundColor(Color.parseColor("#28bcc6"));
 
 		linearLayout109 = new LinearLayout(this);
-		d_2.t(978, linearLayout109, 1044);
+		AdLogger.placeLinearLayout(978, linearLayout109, 1044);
 		linearLayout109.setPadding(87, 181, 179, 195);
 		theLayout.addView(linearLayout109);
 		linearLayout109.setBackgroundColor(Color.parseColor("#75320c"));
@@ -354,7 +354,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         gridView125.setBackgroundColor(Color.parseColor("#39a7d6"));
 
 		frameLayout130 = new FrameLayout(this);
-		b_2.u(1425, 1897, frameLayout130);
+		FrameLayoutFactory.placeFrameLayout(1425, 1897, frameLayout130);
 		frameLayout130.setPadding(35, 22, 33, 22);
 		theLayout.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#dbf277"));
@@ -384,19 +384,19 @@ public class CjsmnnmbjkfActivity extends Activity {
         switchControl150.setBackgroundColor(Color.parseColor("#5ab184"));
 
 		textView155 = new TextView(this);
-		d_2.w(textView155, 747, 752);
+		AdLogger.placeTextView(textView155, 747, 752);
 		textView155.setPadding(49, 160, 138, 107);
 		theLayout.addView(textView155);
         textView155.setBackgroundColor(Color.parseColor("#e0357c"));
 
 		linearLayout160 = new LinearLayout(this);
-		d_2.t(1969, linearLayout160, 388);
+		AdLogger.placeLinearLayout(1969, linearLayout160, 388);
 		linearLayout160.setPadding(81, 75, 64, 88);
 		theLayout.addView(linearLayout160);
 		linearLayout160.setBackgroundColor(Color.parseColor("#9b6417"));
 
 		frameLayout165 = new FrameLayout(this);
-		b_2.u(474, 1895, frameLayout165);
+		FrameLayoutFactory.placeFrameLayout(474, 1895, frameLayout165);
 		frameLayout165.setPadding(154, 142, 85, 142);
 		theLayout.addView(frameLayout165);
         frameLayout165.setBackgroundColor(Color.parseColor("#901889"));
@@ -408,13 +408,13 @@ public class CjsmnnmbjkfActivity extends Activity {
         button170.setBackgroundColor(Color.parseColor("#586c04"));
 
 		frameLayout175 = new FrameLayout(this);
-		b_2.u(1849, 893, frameLayout175);
+		FrameLayoutFactory.placeFrameLayout(1849, 893, frameLayout175);
 		frameLayout175.setPadding(140, 75, 145, 98);
 		theLayout.addView(frameLayout175);
         frameLayout175.setBackgroundColor(Color.parseColor("#ea0022"));
 
 		frameLayout180 = new FrameLayout(this);
-		b_2.u(130, 1809, frameLayout180);
+		FrameLayoutFactory.placeFrameLayout(130, 1809, frameLayout180);
 		frameLayout180.setPadding(79, 162, 106, 44);
 		theLayout.addView(frameLayout180);
         frameLayout180.setBackgroundColor(Color.parseColor("#02881f"));
@@ -438,7 +438,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         relativeLayout195.setBackgroundColor(Color.parseColor("#78df66"));
 
 		textView200 = new TextView(this);
-		d_2.w(textView200, 741, 768);
+		AdLogger.placeTextView(textView200, 741, 768);
 		textView200.setPadding(83, 111, 56, 161);
 		theLayout.addView(textView200);
         textView200.setBackgroundColor(Color.parseColor("#333045"));
@@ -462,7 +462,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         seekBar216.setBackgroundColor(Color.parseColor("#d2312d"));
 
 		frameLayout222 = new FrameLayout(this);
-		b_2.u(1372, 111, frameLayout222);
+		FrameLayoutFactory.placeFrameLayout(1372, 111, frameLayout222);
 		frameLayout222.setPadding(78, 77, 29, 163);
 		theLayout.addView(frameLayout222);
         frameLayout222.setBackgroundColor(Color.parseColor("#da0ca1"));
@@ -492,7 +492,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         radioButton246.setBackgroundColor(Color.parseColor("#0c491a"));
 
 		imageView252 = new ImageView(this);
-		d_2.r(995, 812, imageView252);
+		AdLogger.placeImageView(995, 812, imageView252);
 		imageView252.setPadding(47, 118, 83, 46);
 		theLayout.addView(imageView252);
         imageView252.setBackgroundColor(Color.parseColor("#959a73"));
@@ -516,7 +516,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         scrollView270.setBackgroundColor(Color.parseColor("#cec741"));
 
 		linearLayout276 = new LinearLayout(this);
-		d_2.t(1723, linearLayout276, 1362);
+		AdLogger.placeLinearLayout(1723, linearLayout276, 1362);
 		linearLayout276.setPadding(37, 128, 178, 192);
 		theLayout.addView(linearLayout276);
 		linearLayout276.setBackgroundColor(Color.parseColor("#47f035"));
@@ -534,7 +534,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         timePicker288.setBackgroundColor(Color.parseColor("#13bdc1"));
 
 		textView002 = new TextView(this);
-		d_2.w(textView002, 812, 959);
+		AdLogger.placeTextView(textView002, 812, 959);
 		textView002.setPadding(135, 95, 88, 27);
 		theLayout.addView(textView002);
         textView002.setBackgroundColor(Color.parseColor("#744083"));
@@ -564,7 +564,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         seekBar026.setBackgroundColor(Color.parseColor("#c28549"));
 
 		frameLayout032 = new FrameLayout(this);
-		b_2.u(101, 1454, frameLayout032);
+		FrameLayoutFactory.placeFrameLayout(101, 1454, frameLayout032);
 		frameLayout032.setPadding(193, 12, 75, 175);
 		theLayout.addView(frameLayout032);
         frameLayout032.setBackgroundColor(Color.parseColor("#2f938c"));
@@ -642,7 +642,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         editText104.setBackgroundColor(Color.parseColor("#364785"));
 
 		imageView110 = new ImageView(this);
-		d_2.r(1161, 648, imageView110);
+		AdLogger.placeImageView(1161, 648, imageView110);
 		imageView110.setPadding(158, 135, 141, 73);
 		theLayout.addView(imageView110);
         imageView110.setBackgroundColor(Color.parseColor("#131725"));
@@ -720,7 +720,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         editText171.setBackgroundColor(Color.parseColor("#0fe35f"));
 
 		linearLayout176 = new LinearLayout(this);
-		d_2.t(1716, linearLayout176, 722);
+		AdLogger.placeLinearLayout(1716, linearLayout176, 722);
 		linearLayout176.setPadding(130, 42, 143, 161);
 		theLayout.addView(linearLayout176);
 		linearLayout176.setBackgroundColor(Color.parseColor("#491ccb"));
@@ -738,7 +738,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         progressBar186.setBackgroundColor(Color.parseColor("#f780c8"));
 
 		textView191 = new TextView(this);
-		d_2.w(textView191, 866, 250);
+		AdLogger.placeTextView(textView191, 866, 250);
 		textView191.setPadding(119, 69, 44, 68);
 		theLayout.addView(textView191);
         textView191.setBackgroundColor(Color.parseColor("#f1bffa"));
@@ -768,7 +768,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         viewFlipper211.setBackgroundColor(Color.parseColor("#c99bb4"));
 
 		frameLayout217 = new FrameLayout(this);
-		b_2.u(1084, 651, frameLayout217);
+		FrameLayoutFactory.placeFrameLayout(1084, 651, frameLayout217);
 		frameLayout217.setPadding(149, 183, 159, 33);
 		theLayout.addView(frameLayout217);
         frameLayout217.setBackgroundColor(Color.parseColor("#3f05f4"));
@@ -810,7 +810,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         button253.setBackgroundColor(Color.parseColor("#68af33"));
 
 		frameLayout259 = new FrameLayout(this);
-		b_2.u(1347, 370, frameLayout259);
+		FrameLayoutFactory.placeFrameLayout(1347, 370, frameLayout259);
 		frameLayout259.setPadding(107, 104, 169, 101);
 		theLayout.addView(frameLayout259);
         frameLayout259.setBackgroundColor(Color.parseColor("#497659"));
@@ -858,13 +858,13 @@ public class CjsmnnmbjkfActivity extends Activity {
         toggleButton009.setBackgroundColor(Color.parseColor("#2bdbdf"));
 
 		linearLayout015 = new LinearLayout(this);
-		d_2.t(1990, linearLayout015, 1722);
+		AdLogger.placeLinearLayout(1990, linearLayout015, 1722);
 		linearLayout015.setPadding(4, 96, 91, 72);
 		theLayout.addView(linearLayout015);
 		linearLayout015.setBackgroundColor(Color.parseColor("#e28ce1"));
 
 		frameLayout021 = new FrameLayout(this);
-		b_2.u(1481, 643, frameLayout021);
+		FrameLayoutFactory.placeFrameLayout(1481, 643, frameLayout021);
 		frameLayout021.setPadding(85, 148, 115, 185);
 		theLayout.addView(frameLayout021);
         frameLayout021.setBackgroundColor(Color.parseColor("#920d6d"));
@@ -924,13 +924,13 @@ public class CjsmnnmbjkfActivity extends Activity {
         ratingBar075.setBackgroundColor(Color.parseColor("#c323d8"));
 
 		textView081 = new TextView(this);
-		d_2.w(textView081, 1259, 77);
+		AdLogger.placeTextView(textView081, 1259, 77);
 		textView081.setPadding(77, 52, 69, 75);
 		theLayout.addView(textView081);
         textView081.setBackgroundColor(Color.parseColor("#3f1ab4"));
 
 		textView087 = new TextView(this);
-		d_2.w(textView087, 470, 1212);
+		AdLogger.placeTextView(textView087, 470, 1212);
 		textView087.setPadding(119, 11, 193, 115);
 		theLayout.addView(textView087);
         textView087.setBackgroundColor(Color.parseColor("#00446a"));
@@ -942,7 +942,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         switchControl093.setBackgroundColor(Color.parseColor("#1890d9"));
 
 		linearLayout099 = new LinearLayout(this);
-		d_2.t(852, linearLayout099, 705);
+		AdLogger.placeLinearLayout(852, linearLayout099, 705);
 		linearLayout099.setPadding(15, 32, 32, 120);
 		theLayout.addView(linearLayout099);
 		linearLayout099.setBackgroundColor(Color.parseColor("#209606"));
@@ -954,7 +954,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         switchControl105.setBackgroundColor(Color.parseColor("#4a5bf5"));
 
 		imageView111 = new ImageView(this);
-		d_2.r(1548, 1189, imageView111);
+		AdLogger.placeImageView(1548, 1189, imageView111);
 		imageView111.setPadding(196, 83, 20, 23);
 		theLayout.addView(imageView111);
         imageView111.setBackgroundColor(Color.parseColor("#8b06e3"));
@@ -972,7 +972,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         ratingBar122.setBackgroundColor(Color.parseColor("#951be8"));
 
 		frameLayout127 = new FrameLayout(this);
-		b_2.u(1303, 774, frameLayout127);
+		FrameLayoutFactory.placeFrameLayout(1303, 774, frameLayout127);
 		frameLayout127.setPadding(155, 43, 190, 187);
 		theLayout.addView(frameLayout127);
         frameLayout127.setBackgroundColor(Color.parseColor("#831213"));
@@ -1032,7 +1032,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         editText172.setBackgroundColor(Color.parseColor("#2726ae"));
 
 		linearLayout177 = new LinearLayout(this);
-		d_2.t(1728, linearLayout177, 1536);
+		AdLogger.placeLinearLayout(1728, linearLayout177, 1536);
 		linearLayout177.setPadding(153, 61, 17, 175);
 		theLayout.addView(linearLayout177);
 		linearLayout177.setBackgroundColor(Color.parseColor("#56be0a"));
@@ -1050,7 +1050,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         radioButton187.setBackgroundColor(Color.parseColor("#7cb873"));
 
 		imageView192 = new ImageView(this);
-		d_2.r(1674, 780, imageView192);
+		AdLogger.placeImageView(1674, 780, imageView192);
 		imageView192.setPadding(62, 143, 73, 101);
 		theLayout.addView(imageView192);
         imageView192.setBackgroundColor(Color.parseColor("#58c218"));
@@ -1098,7 +1098,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         relativeLayout230.setBackgroundColor(Color.parseColor("#2f25c3"));
 
 		linearLayout236 = new LinearLayout(this);
-		d_2.t(772, linearLayout236, 472);
+		AdLogger.placeLinearLayout(772, linearLayout236, 472);
 		linearLayout236.setPadding(134, 114, 30, 141);
 		theLayout.addView(linearLayout236);
 		linearLayout236.setBackgroundColor(Color.parseColor("#ae256b"));
@@ -1122,7 +1122,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         editText254.setBackgroundColor(Color.parseColor("#83fc42"));
 
 		imageView260 = new ImageView(this);
-		d_2.r(300, 1437, imageView260);
+		AdLogger.placeImageView(300, 1437, imageView260);
 		imageView260.setPadding(102, 78, 169, 92);
 		theLayout.addView(imageView260);
         imageView260.setBackgroundColor(Color.parseColor("#64213e"));
@@ -1164,7 +1164,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         gridView004.setBackgroundColor(Color.parseColor("#d243b7"));
 
 		textView010 = new TextView(this);
-		d_2.w(textView010, 1915, 567);
+		AdLogger.placeTextView(textView010, 1915, 567);
 		textView010.setPadding(115, 99, 173, 158);
 		theLayout.addView(textView010);
         textView010.setBackgroundColor(Color.parseColor("#9ae794"));
@@ -1428,7 +1428,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         seekBar249.setBackgroundColor(Color.parseColor("#c0e61d"));
 
 		linearLayout255 = new LinearLayout(this);
-		d_2.t(581, linearLayout255, 761);
+		AdLogger.placeLinearLayout(581, linearLayout255, 761);
 		linearLayout255.setPadding(39, 24, 189, 143);
 		theLayout.addView(linearLayout255);
 		linearLayout255.setBackgroundColor(Color.parseColor("#59396e"));
@@ -1452,7 +1452,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         checkBox273.setBackgroundColor(Color.parseColor("#dbc705"));
 
 		textView279 = new TextView(this);
-		d_2.w(textView279, 1132, 1938);
+		AdLogger.placeTextView(textView279, 1132, 1938);
 		textView279.setPadding(177, 54, 20, 140);
 		theLayout.addView(textView279);
         textView279.setBackgroundColor(Color.parseColor("#3e86cb"));
@@ -1500,13 +1500,13 @@ public class CjsmnnmbjkfActivity extends Activity {
         spinner029.setBackgroundColor(Color.parseColor("#efb6c8"));
 
 		linearLayout035 = new LinearLayout(this);
-		d_2.t(647, linearLayout035, 1110);
+		AdLogger.placeLinearLayout(647, linearLayout035, 1110);
 		linearLayout035.setPadding(133, 56, 87, 13);
 		theLayout.addView(linearLayout035);
 		linearLayout035.setBackgroundColor(Color.parseColor("#2c5132"));
 
 		imageView041 = new ImageView(this);
-		d_2.r(353, 82, imageView041);
+		AdLogger.placeImageView(353, 82, imageView041);
 		imageView041.setPadding(158, 64, 80, 134);
 		theLayout.addView(imageView041);
         imageView041.setBackgroundColor(Color.parseColor("#66c609"));
@@ -1524,7 +1524,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         checkBox053.setBackgroundColor(Color.parseColor("#224207"));
 
 		linearLayout059 = new LinearLayout(this);
-		d_2.t(1249, linearLayout059, 1404);
+		AdLogger.placeLinearLayout(1249, linearLayout059, 1404);
 		linearLayout059.setPadding(69, 183, 178, 28);
 		theLayout.addView(linearLayout059);
 		linearLayout059.setBackgroundColor(Color.parseColor("#1cf9f9"));
@@ -1560,7 +1560,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         tableLayout089.setBackgroundColor(Color.parseColor("#941ea9"));
 
 		textView095 = new TextView(this);
-		d_2.w(textView095, 1938, 1246);
+		AdLogger.placeTextView(textView095, 1938, 1246);
 		textView095.setPadding(169, 175, 169, 3);
 		theLayout.addView(textView095);
         textView095.setBackgroundColor(Color.parseColor("#e0bd4c"));
@@ -1674,13 +1674,13 @@ public class CjsmnnmbjkfActivity extends Activity {
         checkBox189.setBackgroundColor(Color.parseColor("#d07d26"));
 
 		frameLayout194 = new FrameLayout(this);
-		b_2.u(832, 316, frameLayout194);
+		FrameLayoutFactory.placeFrameLayout(832, 316, frameLayout194);
 		frameLayout194.setPadding(8, 77, 102, 138);
 		theLayout.addView(frameLayout194);
         frameLayout194.setBackgroundColor(Color.parseColor("#f5c379"));
 
 		textView199 = new TextView(this);
-		d_2.w(textView199, 982, 1887);
+		AdLogger.placeTextView(textView199, 982, 1887);
 		textView199.setPadding(20, 46, 77, 149);
 		theLayout.addView(textView199);
         textView199.setBackgroundColor(Color.parseColor("#b977bc"));
@@ -1692,7 +1692,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         toggleButton204.setBackgroundColor(Color.parseColor("#2d0798"));
 
 		linearLayout209 = new LinearLayout(this);
-		d_2.t(32, linearLayout209, 986);
+		AdLogger.placeLinearLayout(32, linearLayout209, 986);
 		linearLayout209.setPadding(149, 82, 162, 185);
 		theLayout.addView(linearLayout209);
 		linearLayout209.setBackgroundColor(Color.parseColor("#b38bfd"));
@@ -1752,7 +1752,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         button262.setBackgroundColor(Color.parseColor("#e7a660"));
 
 		frameLayout268 = new FrameLayout(this);
-		b_2.u(358, 1753, frameLayout268);
+		FrameLayoutFactory.placeFrameLayout(358, 1753, frameLayout268);
 		frameLayout268.setPadding(29, 176, 100, 145);
 		theLayout.addView(frameLayout268);
         frameLayout268.setBackgroundColor(Color.parseColor("#ed16d2"));
@@ -1764,7 +1764,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         button274.setBackgroundColor(Color.parseColor("#53b8c4"));
 
 		linearLayout280 = new LinearLayout(this);
-		d_2.t(2, linearLayout280, 116);
+		AdLogger.placeLinearLayout(2, linearLayout280, 116);
 		linearLayout280.setPadding(129, 160, 8, 20);
 		theLayout.addView(linearLayout280);
 		linearLayout280.setBackgroundColor(Color.parseColor("#f02755"));
@@ -1830,7 +1830,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         ratingBar048.setBackgroundColor(Color.parseColor("#e35506"));
 
 		frameLayout054 = new FrameLayout(this);
-		b_2.u(1841, 1528, frameLayout054);
+		FrameLayoutFactory.placeFrameLayout(1841, 1528, frameLayout054);
 		frameLayout054.setPadding(131, 103, 196, 51);
 		theLayout.addView(frameLayout054);
         frameLayout054.setBackgroundColor(Color.parseColor("#c50544"));
@@ -1848,7 +1848,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         progressBar066.setBackgroundColor(Color.parseColor("#020c4a"));
 
 		textView072 = new TextView(this);
-		d_2.w(textView072, 894, 710);
+		AdLogger.placeTextView(textView072, 894, 710);
 		textView072.setPadding(62, 84, 178, 91);
 		theLayout.addView(textView072);
         textView072.setBackgroundColor(Color.parseColor("#bdb95a"));
@@ -1860,13 +1860,13 @@ public class CjsmnnmbjkfActivity extends Activity {
         radioButton078.setBackgroundColor(Color.parseColor("#0d3962"));
 
 		textView084 = new TextView(this);
-		d_2.w(textView084, 831, 1928);
+		AdLogger.placeTextView(textView084, 831, 1928);
 		textView084.setPadding(116, 133, 136, 1);
 		theLayout.addView(textView084);
         textView084.setBackgroundColor(Color.parseColor("#96de48"));
 
 		textView090 = new TextView(this);
-		d_2.w(textView090, 1982, 1315);
+		AdLogger.placeTextView(textView090, 1982, 1315);
 		textView090.setPadding(70, 151, 41, 151);
 		theLayout.addView(textView090);
         textView090.setBackgroundColor(Color.parseColor("#209719"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -344,7 +344,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#dc92f3"));
         imageView1 = new ImageView(this);
-        d_2.r(1250, 42, imageView1);
+        AdLogger.placeImageView(1250, 42, imageView1);
         imageView1.setPadding(93, 90, 73, 129);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e24a60"));
@@ -369,7 +369,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#35c370"));
         imageView2 = new ImageView(this);
-        d_2.r(460, 1657, imageView2);
+        AdLogger.placeImageView(460, 1657, imageView2);
         imageView2.setPadding(121, 41, 42, 14);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#9ee6e6"));
@@ -379,7 +379,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#382e32"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(185, 1975, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(185, 1975, frameLayout1);
         frameLayout1.setPadding(12, 147, 170, 153);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#73abb6"));
@@ -414,7 +414,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#a90de7"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1471, linearLayout1, 1165);
+        AdLogger.placeLinearLayout(1471, linearLayout1, 1165);
         linearLayout1.setPadding(72, 146, 39, 191);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#cdede3"));
@@ -439,7 +439,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#ac42fc"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(645, linearLayout2, 786);
+        AdLogger.placeLinearLayout(645, linearLayout2, 786);
         linearLayout2.setPadding(76, 116, 61, 142);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#3fad75"));
@@ -484,7 +484,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#33811f"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1048, 1373, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1048, 1373, frameLayout2);
         frameLayout2.setPadding(186, 63, 6, 165);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#84cdbe"));
@@ -599,17 +599,17 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#24677b"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1359, linearLayout3, 337);
+        AdLogger.placeLinearLayout(1359, linearLayout3, 337);
         linearLayout3.setPadding(142, 41, 15, 120);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#17297d"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 507, 80);
+        AdLogger.placeTextView(textView1, 507, 80);
         textView1.setPadding(33, 157, 155, 177);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#f9d04d"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1310, 277);
+        AdLogger.placeTextView(textView2, 1310, 277);
         textView2.setPadding(21, 169, 105, 118);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#1a121a"));
@@ -619,7 +619,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#0cb18e"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1928, 138);
+        AdLogger.placeTextView(textView3, 1928, 138);
         textView3.setPadding(105, 133, 11, 53);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0b491e"));
@@ -649,7 +649,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#bd1a39"));
         imageView3 = new ImageView(this);
-        d_2.r(690, 395, imageView3);
+        AdLogger.placeImageView(690, 395, imageView3);
         imageView3.setPadding(35, 95, 66, 85);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#754e37"));
@@ -674,7 +674,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(switch7);
         switch7.setBackgroundColor(Color.parseColor("#22428f"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1523, 723, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1523, 723, frameLayout3);
         frameLayout3.setPadding(30, 58, 160, 40);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#f00330"));
@@ -714,12 +714,12 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#a196a7"));
         imageView4 = new ImageView(this);
-        d_2.r(1237, 1610, imageView4);
+        AdLogger.placeImageView(1237, 1610, imageView4);
         imageView4.setPadding(199, 90, 117, 128);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#011f9a"));
         imageView5 = new ImageView(this);
-        d_2.r(181, 1691, imageView5);
+        AdLogger.placeImageView(181, 1691, imageView5);
         imageView5.setPadding(45, 58, 39, 25);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#449813"));
@@ -729,7 +729,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#b96f17"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1343, 1449, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1343, 1449, frameLayout4);
         frameLayout4.setPadding(147, 79, 163, 120);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#c769d0"));
@@ -739,7 +739,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#31c03b"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1636, linearLayout4, 1907);
+        AdLogger.placeLinearLayout(1636, linearLayout4, 1907);
         linearLayout4.setPadding(17, 175, 34, 87);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#4ede79"));
@@ -759,12 +759,12 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#bcd2de"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1490, 830);
+        AdLogger.placeTextView(textView4, 1490, 830);
         textView4.setPadding(188, 9, 168, 145);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#229676"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1426, linearLayout5, 1353);
+        AdLogger.placeLinearLayout(1426, linearLayout5, 1353);
         linearLayout5.setPadding(170, 138, 135, 118);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#cfb178"));
@@ -829,7 +829,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#7824de"));
         imageView6 = new ImageView(this);
-        d_2.r(1195, 1650, imageView6);
+        AdLogger.placeImageView(1195, 1650, imageView6);
         imageView6.setPadding(61, 171, 85, 10);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#806267"));
@@ -889,17 +889,17 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#73df5c"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(526, linearLayout6, 1132);
+        AdLogger.placeLinearLayout(526, linearLayout6, 1132);
         linearLayout6.setPadding(145, 34, 96, 34);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#f40100"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1685, 1932, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1685, 1932, frameLayout5);
         frameLayout5.setPadding(52, 119, 96, 57);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#32da1e"));
         imageView7 = new ImageView(this);
-        d_2.r(818, 816, imageView7);
+        AdLogger.placeImageView(818, 816, imageView7);
         imageView7.setPadding(49, 61, 30, 97);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#7f3738"));
@@ -944,7 +944,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#186dad"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1193, 142);
+        AdLogger.placeTextView(textView5, 1193, 142);
         textView5.setPadding(49, 41, 15, 121);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#eca3ba"));
@@ -969,7 +969,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(progressBar10);
         progressBar10.setBackgroundColor(Color.parseColor("#b1031a"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 258, 1408);
+        AdLogger.placeTextView(textView6, 258, 1408);
         textView6.setPadding(191, 156, 13, 146);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#8970ed"));
@@ -984,7 +984,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#be2640"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(230, 689, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(230, 689, frameLayout6);
         frameLayout6.setPadding(178, 48, 3, 173);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#a10e9a"));
@@ -1004,12 +1004,12 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#74b394"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(319, 1678, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(319, 1678, frameLayout7);
         frameLayout7.setPadding(164, 126, 39, 89);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#8d848d"));
         imageView8 = new ImageView(this);
-        d_2.r(690, 840, imageView8);
+        AdLogger.placeImageView(690, 840, imageView8);
         imageView8.setPadding(91, 67, 152, 173);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#8b5407"));
@@ -1034,7 +1034,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#c90c3e"));
         imageView9 = new ImageView(this);
-        d_2.r(1097, 1694, imageView9);
+        AdLogger.placeImageView(1097, 1694, imageView9);
         imageView9.setPadding(107, 92, 143, 84);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#9c1f2c"));
@@ -1084,7 +1084,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#b74014"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(113, 1661, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(113, 1661, frameLayout8);
         frameLayout8.setPadding(122, 76, 41, 132);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#45bece"));
@@ -1114,7 +1114,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#b9186f"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(102, 1029, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(102, 1029, frameLayout9);
         frameLayout9.setPadding(27, 24, 181, 128);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#219970"));
@@ -1129,7 +1129,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#03b03a"));
         imageView10 = new ImageView(this);
-        d_2.r(46, 1857, imageView10);
+        AdLogger.placeImageView(46, 1857, imageView10);
         imageView10.setPadding(0, 74, 28, 78);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#71d103"));
@@ -1154,17 +1154,17 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#7827f9"));
         imageView11 = new ImageView(this);
-        d_2.r(1416, 321, imageView11);
+        AdLogger.placeImageView(1416, 321, imageView11);
         imageView11.setPadding(87, 102, 120, 77);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#f6e956"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(3, linearLayout7, 1931);
+        AdLogger.placeLinearLayout(3, linearLayout7, 1931);
         linearLayout7.setPadding(54, 62, 51, 169);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#be57d3"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(207, 615, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(207, 615, frameLayout10);
         frameLayout10.setPadding(97, 126, 96, 123);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#3f7df1"));
@@ -1229,7 +1229,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#64594e"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1795, linearLayout8, 353);
+        AdLogger.placeLinearLayout(1795, linearLayout8, 353);
         linearLayout8.setPadding(119, 169, 147, 90);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#732b4f"));
@@ -1239,7 +1239,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#7be531"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 28, 61);
+        AdLogger.placeTextView(textView7, 28, 61);
         textView7.setPadding(114, 0, 81, 2);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#048312"));
@@ -1249,7 +1249,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#eddf90"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(7, 187, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(7, 187, frameLayout11);
         frameLayout11.setPadding(2, 3, 26, 44);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#79be36"));
@@ -1269,7 +1269,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(tableLayout8);
         tableLayout8.setBackgroundColor(Color.parseColor("#58b3f0"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 667, 963);
+        AdLogger.placeTextView(textView8, 667, 963);
         textView8.setPadding(30, 64, 16, 161);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#bb8483"));
@@ -1284,7 +1284,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#e61bee"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1, 1665, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1, 1665, frameLayout12);
         frameLayout12.setPadding(148, 132, 53, 177);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#8dd6f7"));
@@ -1299,7 +1299,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#b5f54b"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(836, linearLayout9, 1277);
+        AdLogger.placeLinearLayout(836, linearLayout9, 1277);
         linearLayout9.setPadding(193, 125, 107, 94);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#7afe5c"));
@@ -1309,7 +1309,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#44158c"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1910, 873);
+        AdLogger.placeTextView(textView9, 1910, 873);
         textView9.setPadding(168, 33, 48, 107);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#803f34"));
@@ -1344,7 +1344,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(scrollView11);
         scrollView11.setBackgroundColor(Color.parseColor("#1c9572"));
         imageView12 = new ImageView(this);
-        d_2.r(185, 1727, imageView12);
+        AdLogger.placeImageView(185, 1727, imageView12);
         imageView12.setPadding(133, 174, 179, 133);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#bb5d27"));
@@ -1369,7 +1369,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(relativeLayout11);
         relativeLayout11.setBackgroundColor(Color.parseColor("#a75f8b"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 401, 1370);
+        AdLogger.placeTextView(textView10, 401, 1370);
         textView10.setPadding(134, 65, 149, 97);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#0b853b"));
@@ -1394,7 +1394,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(scrollView12);
         scrollView12.setBackgroundColor(Color.parseColor("#8122c3"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(5, 1441, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(5, 1441, frameLayout13);
         frameLayout13.setPadding(197, 189, 37, 182);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#b0360c"));
@@ -1409,7 +1409,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#c85fca"));
         imageView13 = new ImageView(this);
-        d_2.r(1931, 617, imageView13);
+        AdLogger.placeImageView(1931, 617, imageView13);
         imageView13.setPadding(4, 117, 117, 19);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#e7f30a"));
@@ -1439,7 +1439,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#4c353b"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1544, 542, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1544, 542, frameLayout14);
         frameLayout14.setPadding(38, 114, 121, 137);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#19b08e"));
@@ -1474,12 +1474,12 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#3cf833"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1071, linearLayout10, 273);
+        AdLogger.placeLinearLayout(1071, linearLayout10, 273);
         linearLayout10.setPadding(100, 82, 73, 104);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#101158"));
         imageView14 = new ImageView(this);
-        d_2.r(1372, 602, imageView14);
+        AdLogger.placeImageView(1372, 602, imageView14);
         imageView14.setPadding(55, 162, 67, 38);
         layout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#235b22"));
@@ -1494,7 +1494,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(ratingBar13);
         ratingBar13.setBackgroundColor(Color.parseColor("#25c63e"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 448, 1195);
+        AdLogger.placeTextView(textView11, 448, 1195);
         textView11.setPadding(13, 4, 42, 26);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#f62c89"));
@@ -1534,12 +1534,12 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(relativeLayout14);
         relativeLayout14.setBackgroundColor(Color.parseColor("#cc12df"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1112, linearLayout11, 1259);
+        AdLogger.placeLinearLayout(1112, linearLayout11, 1259);
         linearLayout11.setPadding(130, 102, 179, 124);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#a90570"));
         imageView15 = new ImageView(this);
-        d_2.r(943, 1153, imageView15);
+        AdLogger.placeImageView(943, 1153, imageView15);
         imageView15.setPadding(99, 31, 188, 140);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#c56428"));
@@ -1559,7 +1559,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#5a3a6e"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1486, linearLayout12, 667);
+        AdLogger.placeLinearLayout(1486, linearLayout12, 667);
         linearLayout12.setPadding(103, 39, 1, 158);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#96782f"));
@@ -1599,7 +1599,7 @@ public class EojosvxjzxkActivity extends Activity {
         layout.addView(toggleButton11);
         toggleButton11.setBackgroundColor(Color.parseColor("#b1e322"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(707, linearLayout13, 1623);
+        AdLogger.placeLinearLayout(707, linearLayout13, 1623);
         linearLayout13.setPadding(142, 147, 165, 128);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#09cbb9"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -175,7 +175,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor("#57f5b9"));
         imageViewNLc = new ImageView(this);
-        d_2.r(445, 1358,imageViewNLc);
+        AdLogger.placeImageView(445, 1358,imageViewNLc);
         imageViewNLc.setPadding(35, 136, 93, 19);
         layout.addView(imageViewNLc);
         imageViewNLc.setBackground(new CornerDrawable(21,'\u0000'));
@@ -185,12 +185,12 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(radioButtonOLc);
         radioButtonOLc.setBackgroundColor(Color.parseColor("#0c2890"));
         frameLayoutPLc = new FrameLayout(this);
-        b_2.u(739, 164,frameLayoutPLc);
+        FrameLayoutFactory.placeFrameLayout(739, 164,frameLayoutPLc);
         frameLayoutPLc.setPadding(83, 32, 97, 151);
         layout.addView(frameLayoutPLc);
         frameLayoutPLc.setBackgroundColor(Color.parseColor("#7f85a3"));
         textViewQLc = new TextView(this);
-        d_2.w(textViewQLc,1640,1290);
+        AdLogger.placeTextView(textViewQLc,1640,1290);
         textViewQLc.setPadding(49, 78, 104, 91);
         layout.addView(textViewQLc);
         textViewQLc.setBackgroundColor(Color.parseColor("#5a8843"));
@@ -235,7 +235,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(gridViewYLc);
         gridViewYLc.setBackgroundColor(Color.parseColor("#2596b8"));
         frameLayoutZLc = new FrameLayout(this);
-        b_2.u(298, 298,frameLayoutZLc);
+        FrameLayoutFactory.placeFrameLayout(298, 298,frameLayoutZLc);
         frameLayoutZLc.setPadding(20, 150, 197, 1);
         layout.addView(frameLayoutZLc);
         frameLayoutZLc.setBackgroundColor(Color.parseColor("#bd574e"));
@@ -320,7 +320,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(gridViewP);
         gridViewP.setBackgroundColor(Color.parseColor("#1d766a"));
         frameLayoutQ = new FrameLayout(this);
-        b_2.u(594, 1656,frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(594, 1656,frameLayoutQ);
         frameLayoutQ.setPadding(106, 147, 18, 97);
         layout.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#6b2798"));
@@ -330,12 +330,12 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(listViewR);
         listViewR.setBackgroundColor(Color.parseColor("#10ef30"));
         frameLayoutS = new FrameLayout(this);
-        b_2.u(680, 1466,frameLayoutS);
+        FrameLayoutFactory.placeFrameLayout(680, 1466,frameLayoutS);
         frameLayoutS.setPadding(139, 54, 47, 32);
         layout.addView(frameLayoutS);
         frameLayoutS.setBackgroundColor(Color.parseColor("#c9201f"));
         linearLayoutT = new LinearLayout(this);
-        d_2.t(1612,linearLayoutT,1883);
+        AdLogger.placeLinearLayout(1612,linearLayoutT,1883);
         linearLayoutT.setPadding(48, 61, 21, 93);
         layout.addView(linearLayoutT);
         linearLayoutT.setBackgroundColor(Color.parseColor("#5c26a6"));
@@ -385,12 +385,12 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(seekBarC0Lc);
         seekBarC0Lc.setBackgroundColor(Color.parseColor("#ed22d4"));
         imageViewD0Lc = new ImageView(this);
-        d_2.r(1606, 1855,imageViewD0Lc);
+        AdLogger.placeImageView(1606, 1855,imageViewD0Lc);
         imageViewD0Lc.setPadding(90, 86, 69, 101);
         layout.addView(imageViewD0Lc);
         imageViewD0Lc.setBackgroundColor(Color.parseColor("#9018c7"));
         frameLayoutE0Lc = new FrameLayout(this);
-        b_2.u(865, 1229,frameLayoutE0Lc);
+        FrameLayoutFactory.placeFrameLayout(865, 1229,frameLayoutE0Lc);
         frameLayoutE0Lc.setPadding(36, 34, 0, 126);
         layout.addView(frameLayoutE0Lc);
         frameLayoutE0Lc.setBackgroundColor(Color.parseColor("#0d48d3"));
@@ -425,7 +425,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(spinnerK0Lc);
         spinnerK0Lc.setBackgroundColor(Color.parseColor("#0f04e8"));
         frameLayoutL0Lc = new FrameLayout(this);
-        b_2.u(812, 1611,frameLayoutL0Lc);
+        FrameLayoutFactory.placeFrameLayout(812, 1611,frameLayoutL0Lc);
         frameLayoutL0Lc.setPadding(1, 0, 100, 165);
         layout.addView(frameLayoutL0Lc);
         frameLayoutL0Lc.setBackgroundColor(Color.parseColor("#99a144"));
@@ -445,7 +445,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(scrollViewO0Lc);
         scrollViewO0Lc.setBackgroundColor(Color.parseColor("#52080d"));
         imageViewP0Lc = new ImageView(this);
-        d_2.r(1690, 167,imageViewP0Lc);
+        AdLogger.placeImageView(1690, 167,imageViewP0Lc);
         imageViewP0Lc.setPadding(189, 191, 134, 75);
         layout.addView(imageViewP0Lc);
         imageViewP0Lc.setBackgroundColor(Color.parseColor("#1b056e"));
@@ -490,7 +490,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(seekBarX0Lc);
         seekBarX0Lc.setBackgroundColor(Color.parseColor("#955512"));
         linearLayoutY0Lc = new LinearLayout(this);
-        d_2.t(1124,linearLayoutY0Lc,1528);
+        AdLogger.placeLinearLayout(1124,linearLayoutY0Lc,1528);
         linearLayoutY0Lc.setPadding(185, 66, 16, 148);
         layout.addView(linearLayoutY0Lc);
         linearLayoutY0Lc.setBackgroundColor(Color.parseColor("#19e94c"));
@@ -500,7 +500,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(editTextZ0Lc);
         editTextZ0Lc.setBackgroundColor(Color.parseColor("#2f6d56"));
         linearLayoutA0 = new LinearLayout(this);
-        d_2.t(487,linearLayoutA0,530);
+        AdLogger.placeLinearLayout(487,linearLayoutA0,530);
         linearLayoutA0.setPadding(104, 54, 78, 48);
         layout.addView(linearLayoutA0);
         linearLayoutA0.setBackgroundColor(Color.parseColor("#071c60"));
@@ -510,12 +510,12 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(switchB0);
         switchB0.setBackgroundColor(Color.parseColor("#9b67ed"));
         imageViewC0 = new ImageView(this);
-        d_2.r(1095, 1867,imageViewC0);
+        AdLogger.placeImageView(1095, 1867,imageViewC0);
         imageViewC0.setPadding(179, 42, 169, 169);
         layout.addView(imageViewC0);
         imageViewC0.setBackgroundColor(Color.parseColor("#b78665"));
         textViewD0 = new TextView(this);
-        d_2.w(textViewD0,1823,99);
+        AdLogger.placeTextView(textViewD0,1823,99);
         textViewD0.setPadding(103, 150, 89, 129);
         layout.addView(textViewD0);
         textViewD0.setBackgroundColor(Color.parseColor("#6ec3c5"));
@@ -555,12 +555,12 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(tableLayoutK0);
         tableLayoutK0.setBackgroundColor(Color.parseColor("#bf9a31"));
         linearLayoutL0 = new LinearLayout(this);
-        d_2.t(859,linearLayoutL0,1058);
+        AdLogger.placeLinearLayout(859,linearLayoutL0,1058);
         linearLayoutL0.setPadding(119, 183, 39, 189);
         layout.addView(linearLayoutL0);
         linearLayoutL0.setBackgroundColor(Color.parseColor("#200738"));
         imageViewM0 = new ImageView(this);
-        d_2.r(1932, 1545,imageViewM0);
+        AdLogger.placeImageView(1932, 1545,imageViewM0);
         imageViewM0.setPadding(36, 121, 108, 0);
         layout.addView(imageViewM0);
         imageViewM0.setBackgroundColor(Color.parseColor("#edbfe0"));
@@ -575,7 +575,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(checkBoxO0);
         checkBoxO0.setBackgroundColor(Color.parseColor("#578a9d"));
         imageViewP0 = new ImageView(this);
-        d_2.r(1870, 1745,imageViewP0);
+        AdLogger.placeImageView(1870, 1745,imageViewP0);
         imageViewP0.setPadding(158, 44, 133, 12);
         layout.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#80dfd9"));
@@ -585,7 +585,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(checkBoxQ0);
         checkBoxQ0.setBackgroundColor(Color.parseColor("#8fca3a"));
         imageViewR0 = new ImageView(this);
-        d_2.r(502, 376,imageViewR0);
+        AdLogger.placeImageView(502, 376,imageViewR0);
         imageViewR0.setPadding(80, 171, 117, 84);
         layout.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#f582ee"));
@@ -610,7 +610,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(datePickerV0);
         datePickerV0.setBackgroundColor(Color.parseColor("#fa26b8"));
         imageViewW0 = new ImageView(this);
-        d_2.r(816, 1174,imageViewW0);
+        AdLogger.placeImageView(816, 1174,imageViewW0);
         imageViewW0.setPadding(47, 198, 145, 145);
         layout.addView(imageViewW0);
         imageViewW0.setBackgroundColor(Color.parseColor("#786705"));
@@ -650,7 +650,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(relativeLayoutD1Lc);
         relativeLayoutD1Lc.setBackgroundColor(Color.parseColor("#a2c9dd"));
         linearLayoutE1Lc = new LinearLayout(this);
-        d_2.t(794,linearLayoutE1Lc,500);
+        AdLogger.placeLinearLayout(794,linearLayoutE1Lc,500);
         linearLayoutE1Lc.setPadding(195, 90, 185, 14);
         layout.addView(linearLayoutE1Lc);
         linearLayoutE1Lc.setBackgroundColor(Color.parseColor("#0abf1d"));
@@ -675,7 +675,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(tableLayoutI1Lc);
         tableLayoutI1Lc.setBackgroundColor(Color.parseColor("#1ce1a2"));
         imageViewJ1Lc = new ImageView(this);
-        d_2.r(1808, 1523,imageViewJ1Lc);
+        AdLogger.placeImageView(1808, 1523,imageViewJ1Lc);
         imageViewJ1Lc.setPadding(70, 36, 109, 61);
         layout.addView(imageViewJ1Lc);
         imageViewJ1Lc.setBackgroundColor(Color.parseColor("#ba1e44"));
@@ -750,7 +750,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(viewFlipperX1Lc);
         viewFlipperX1Lc.setBackgroundColor(Color.parseColor("#f3b2d7"));
         textViewY1Lc = new TextView(this);
-        d_2.w(textViewY1Lc,1813,1851);
+        AdLogger.placeTextView(textViewY1Lc,1813,1851);
         textViewY1Lc.setPadding(142, 48, 33, 117);
         layout.addView(textViewY1Lc);
         textViewY1Lc.setBackgroundColor(Color.parseColor("#bc2ed9"));
@@ -795,7 +795,7 @@ public class EvyeaemnpxoActivity extends Activity {
         layout.addView(viewFlipperG1);
         viewFlipperG1.setBackgroundColor(Color.parseColor("#2618e5"));
         linearLayoutH1 = new LinearLayout(this);
-        d_2.t(617,linearLayoutH1,1543);
+        AdLogger.placeLinearLayout(617,linearLayoutH1,1543);
         linearLayoutH1.setPadding(54, 120, 132, 186);
         layout.addView(linearLayoutH1);
         linearLayoutH1.setBackgroundColor(Color.parseColor("#95dc65"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -214,10 +214,10 @@ public class GbmgdkrrjecActivity extends Activity {
         // set two lines up survives, and the two steps can swap without effect.
         relativeLayoutN.setBackgroundColor(Color.parseColor("#a0cf9d"));
         imageViewO = new ImageView(this);
-        // Here, as in the ViewPlacer and b_2.u calls, the two ints come before the view. d_2.w
-        // puts the view first and d_2.t puts it between the ints, so a copied block must keep each
+        // Here, as in the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls, the two ints come before the view. AdLogger.placeTextView
+        // puts the view first and AdLogger.placeLinearLayout puts it between the ints, so a copied block must keep each
         // helper's own argument order.
-        d_2.r(959, 1377, imageViewO);
+        AdLogger.placeImageView(959, 1377, imageViewO);
         imageViewO.setPadding(0x7d, 0x5, 0x68, 0x16);
         linearLayout.addView(imageViewO);
         imageViewO.setBackgroundColor(Color.parseColor("#70675e"));
@@ -269,7 +269,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(toggleButtonV);
         toggleButtonV.setBackgroundColor(Color.parseColor("#b82f30"));
         frameLayoutW = new FrameLayout(this);
-        b_2.u(703, 160, frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(703, 160, frameLayoutW);
         frameLayoutW.setPadding(0x7c, 0x8a, 0x27, 0x46);
         linearLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#423667"));
@@ -301,7 +301,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(checkBoxB);
         checkBoxB.setBackgroundColor(Color.parseColor("#24aea5"));
         imageViewC = new ImageView(this);
-        d_2.r(624, 1896, imageViewC);
+        AdLogger.placeImageView(624, 1896, imageViewC);
         imageViewC.setPadding(0xb4, 0x4b, 0xa8, 0x36);
         linearLayout.addView(imageViewC);
         imageViewC.setBackgroundColor(Color.parseColor("#29e71e"));
@@ -343,8 +343,8 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(editTextI);
         editTextI.setBackgroundColor(Color.parseColor("#cb2260"));
         textViewJ = new TextView(this);
-        // d_2.w takes the view first and then two ints.
-        d_2.w(textViewJ, 1660, 1964);
+        // AdLogger.placeTextView takes the view first and then two ints.
+        AdLogger.placeTextView(textViewJ, 1660, 1964);
         textViewJ.setPadding(0xc0, 0x34, 0xaa, 0x2e);
         linearLayout.addView(textViewJ);
         textViewJ.setBackgroundColor(Color.parseColor("#698a2b"));
@@ -359,7 +359,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(seekBarL);
         seekBarL.setBackgroundColor(Color.parseColor("#420818"));
         frameLayoutM = new FrameLayout(this);
-        b_2.u(590, 1409, frameLayoutM);
+        FrameLayoutFactory.placeFrameLayout(590, 1409, frameLayoutM);
         frameLayoutM.setPadding(0x68, 0xaa, 0x9b, 0x77);
         linearLayout.addView(frameLayoutM);
         frameLayoutM.setBackgroundColor(Color.parseColor("#a79549"));
@@ -384,7 +384,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(checkBoxQ);
         checkBoxQ.setBackgroundColor(Color.parseColor("#bb56da"));
         frameLayoutR = new FrameLayout(this);
-        b_2.u(606, 1361, frameLayoutR);
+        FrameLayoutFactory.placeFrameLayout(606, 1361, frameLayoutR);
         frameLayoutR.setPadding(0x73, 0xae, 0x1c, 0x4d);
         linearLayout.addView(frameLayoutR);
         frameLayoutR.setBackgroundColor(Color.parseColor("#849cb3"));
@@ -426,8 +426,8 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(listViewY);
         listViewY.setBackgroundColor(Color.parseColor("#84821e"));
         linearLayoutZ = new LinearLayout(this);
-        // d_2.t takes the view between its two ints.
-        d_2.t(183, linearLayoutZ, 171);
+        // AdLogger.placeLinearLayout takes the view between its two ints.
+        AdLogger.placeLinearLayout(183, linearLayoutZ, 171);
         linearLayoutZ.setPadding(0x12, 0xbc, 0x6b, 0xbc);
         linearLayout.addView(linearLayoutZ);
         linearLayoutZ.setBackgroundColor(Color.parseColor("#c0b80f"));
@@ -437,7 +437,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(seekBarA0);
         seekBarA0.setBackgroundColor(Color.parseColor("#256379"));
         linearLayoutBbb = new LinearLayout(this);
-        d_2.t(969, linearLayoutBbb, 1011);
+        AdLogger.placeLinearLayout(969, linearLayoutBbb, 1011);
         linearLayoutBbb.setPadding(0x22, 0x22, 0x4d, 0x31);
         linearLayout.addView(linearLayoutBbb);
         linearLayoutBbb.setBackgroundColor(Color.parseColor("#7db9bb"));
@@ -452,12 +452,12 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(gridViewD0);
         gridViewD0.setBackgroundColor(Color.parseColor("#0f0618"));
         imageViewE0 = new ImageView(this);
-        d_2.r(866, 791, imageViewE0);
+        AdLogger.placeImageView(866, 791, imageViewE0);
         imageViewE0.setPadding(0x18, 0x27, 0x9f, 0x4);
         linearLayout.addView(imageViewE0);
         imageViewE0.setBackgroundColor(Color.parseColor("#ce9607"));
         frameLayoutF0 = new FrameLayout(this);
-        b_2.u(578, 1798, frameLayoutF0);
+        FrameLayoutFactory.placeFrameLayout(578, 1798, frameLayoutF0);
         frameLayoutF0.setPadding(0x8, 0x5, 0x9, 0x31);
         linearLayout.addView(frameLayoutF0);
         frameLayoutF0.setBackgroundColor(Color.parseColor("#58232d"));
@@ -485,7 +485,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(datePickerJ0);
         datePickerJ0.setBackgroundColor(Color.parseColor("#3caa95"));
         frameLayoutK0 = new FrameLayout(this);
-        b_2.u(1140, 660, frameLayoutK0);
+        FrameLayoutFactory.placeFrameLayout(1140, 660, frameLayoutK0);
         frameLayoutK0.setPadding(0x3e, 0x72, 0xc1, 0x23);
         linearLayout.addView(frameLayoutK0);
         frameLayoutK0.setBackgroundColor(Color.parseColor("#656bbb"));
@@ -500,7 +500,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(listViewM0);
         listViewM0.setBackgroundColor(Color.parseColor("#c1edc5"));
         imageViewN0 = new ImageView(this);
-        d_2.r(937, 598, imageViewN0);
+        AdLogger.placeImageView(937, 598, imageViewN0);
         imageViewN0.setPadding(0xac, 0x22, 0x74, 0x62);
         linearLayout.addView(imageViewN0);
         imageViewN0.setBackgroundColor(Color.parseColor("#2ab43d"));
@@ -527,7 +527,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(ratingBarR0);
         ratingBarR0.setBackgroundColor(Color.parseColor("#532ba2"));
         textViewS0 = new TextView(this);
-        d_2.w(textViewS0, 689, 119);
+        AdLogger.placeTextView(textViewS0, 689, 119);
         textViewS0.setPadding(0x48, 0x4d, 0x46, 0xb3);
         linearLayout.addView(textViewS0);
         textViewS0.setBackgroundColor(Color.parseColor("#984b23"));
@@ -537,7 +537,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(switchT0);
         switchT0.setBackgroundColor(Color.parseColor("#706df9"));
         imageViewU0 = new ImageView(this);
-        d_2.r(624, 1082, imageViewU0);
+        AdLogger.placeImageView(624, 1082, imageViewU0);
         imageViewU0.setPadding(0xb0, 0xb7, 0x62, 0xc);
         linearLayout.addView(imageViewU0);
         imageViewU0.setBackgroundColor(Color.parseColor("#bca185"));
@@ -572,7 +572,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(buttonA0);
         buttonA0.setBackgroundColor(Color.parseColor("#dc7ff5"));
         linearLayoutB0 = new LinearLayout(this);
-        d_2.t(181, linearLayoutB0, 848);
+        AdLogger.placeLinearLayout(181, linearLayoutB0, 848);
         linearLayoutB0.setPadding(0x16, 0x19, 0x66, 0xa4);
         linearLayout.addView(linearLayoutB0);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#68323e"));
@@ -582,7 +582,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(datePickerC0);
         datePickerC0.setBackgroundColor(Color.parseColor("#cb8adb"));
         textViewD0 = new TextView(this);
-        d_2.w(textViewD0, 1076, 578);
+        AdLogger.placeTextView(textViewD0, 1076, 578);
         textViewD0.setPadding(0x43, 0xb, 0xbb, 0xbb);
         linearLayout.addView(textViewD0);
         textViewD0.setBackgroundColor(Color.parseColor("#60840b"));
@@ -657,12 +657,12 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(checkBoxR0);
         checkBoxR0.setBackgroundColor(Color.parseColor("#6fecb0"));
         linearLayoutS0 = new LinearLayout(this);
-        d_2.t(1253, linearLayoutS0, 644);
+        AdLogger.placeLinearLayout(1253, linearLayoutS0, 644);
         linearLayoutS0.setPadding(0x81, 0x61, 0x6e, 0xa5);
         linearLayout.addView(linearLayoutS0);
         linearLayoutS0.setBackgroundColor(Color.parseColor("#c77395"));
         frameLayoutT0 = new FrameLayout(this);
-        b_2.u(1802, 1554, frameLayoutT0);
+        FrameLayoutFactory.placeFrameLayout(1802, 1554, frameLayoutT0);
         frameLayoutT0.setPadding(0xb7, 0x5c, 0xbf, 0x49);
         linearLayout.addView(frameLayoutT0);
         frameLayoutT0.setBackgroundColor(Color.parseColor("#44a02a"));
@@ -708,12 +708,12 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(viewFlipperB1);
         viewFlipperB1.setBackgroundColor(Color.parseColor("#120ac1"));
         imageViewC1 = new ImageView(this);
-        d_2.r(1099, 276, imageViewC1);
+        AdLogger.placeImageView(1099, 276, imageViewC1);
         imageViewC1.setPadding(0x8c, 0x23, 0x43, 0x2);
         linearLayout.addView(imageViewC1);
         imageViewC1.setBackgroundColor(Color.parseColor("#3bc6f8"));
         linearLayoutD1 = new LinearLayout(this);
-        d_2.t(407, linearLayoutD1, 22);
+        AdLogger.placeLinearLayout(407, linearLayoutD1, 22);
         linearLayoutD1.setPadding(0x72, 0x48, 0x91, 0x9f);
         linearLayout.addView(linearLayoutD1);
         linearLayoutD1.setBackgroundColor(Color.parseColor("#941dde"));
@@ -753,12 +753,12 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(datePickerK1);
         datePickerK1.setBackgroundColor(Color.parseColor("#9c9a12"));
         linearLayoutL1 = new LinearLayout(this);
-        d_2.t(671, linearLayoutL1, 205);
+        AdLogger.placeLinearLayout(671, linearLayoutL1, 205);
         linearLayoutL1.setPadding(0xa, 0xb7, 0xab, 0xb8);
         linearLayout.addView(linearLayoutL1);
         linearLayoutL1.setBackgroundColor(Color.parseColor("#310886"));
         linearLayoutM1 = new LinearLayout(this);
-        d_2.t(1420, linearLayoutM1, 683);
+        AdLogger.placeLinearLayout(1420, linearLayoutM1, 683);
         linearLayoutM1.setPadding(0x27, 0x21, 0x7e, 0x8c);
         linearLayout.addView(linearLayoutM1);
         linearLayoutM1.setBackgroundColor(Color.parseColor("#755c4d"));
@@ -818,7 +818,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(gridViewX1);
         gridViewX1.setBackgroundColor(Color.parseColor("#db1a27"));
         imageViewY1 = new ImageView(this);
-        d_2.r(1948, 1296, imageViewY1);
+        AdLogger.placeImageView(1948, 1296, imageViewY1);
         imageViewY1.setPadding(0x61, 0xad, 0xa1, 0xa1);
         linearLayout.addView(imageViewY1);
         imageViewY1.setBackgroundColor(Color.parseColor("#3116c1"));
@@ -863,7 +863,7 @@ public class GbmgdkrrjecActivity extends Activity {
         linearLayout.addView(ratingBarG1);
         ratingBarG1.setBackgroundColor(Color.parseColor("#a12af2"));
         linearLayoutH1 = new LinearLayout(this);
-        d_2.t(596, linearLayoutH1, 693);
+        AdLogger.placeLinearLayout(596, linearLayoutH1, 693);
         linearLayoutH1.setPadding(0x8b, 0xb1, 0x49, 0x61);
         linearLayout.addView(linearLayoutH1);
         linearLayoutH1.setBackgroundColor(Color.parseColor("#a7ed2a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -529,7 +529,7 @@ public class GpghseezsshActivity extends Activity {
 		// Called in the same position as the other placement calls: after construction and before
 		// padding and addView. Keep it there so the view is already configured when the parent
 		// adopts it.
-		b_2.u(1098, 1841, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1098, 1841, frameLayout1);
 		frameLayout1.setPadding(65, 191, 30, 93);
 		lll.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#3b5e08"));
@@ -537,7 +537,7 @@ public class GpghseezsshActivity extends Activity {
 		imageView1 = new ImageView(this);
 		// Nothing in this method sets an image source on the ImageView, so only its background
 		// colour and padding show.
-		d_2.r(1103, 912, imageView1);
+		AdLogger.placeImageView(1103, 912, imageView1);
 		imageView1.setPadding(49, 170, 116, 82);
 		lll.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#ea072a"));
@@ -570,7 +570,7 @@ public class GpghseezsshActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#e40a66"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(108, 685, imageView2);
+		AdLogger.placeImageView(108, 685, imageView2);
 		imageView2.setPadding(161, 2, 179, 104);
 		lll.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#916f48"));
@@ -624,7 +624,7 @@ public class GpghseezsshActivity extends Activity {
 		linearLayout1 = new LinearLayout(this);
 		// This helper takes the view as its middle argument, unlike the placement calls that take
 		// it last. Keep the argument positions as they are when editing the numbers.
-		d_2.t(643, linearLayout1, 74);
+		AdLogger.placeLinearLayout(643, linearLayout1, 74);
 		linearLayout1.setPadding(12, 31, 44, 137);
 		lll.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#e26eeb"));
@@ -642,7 +642,7 @@ public class GpghseezsshActivity extends Activity {
 		ratingBar3.setBackgroundColor(Color.parseColor("#256fbd"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1433, linearLayout2, 913);
+		AdLogger.placeLinearLayout(1433, linearLayout2, 913);
 		linearLayout2.setPadding(52, 91, 87, 180);
 		lll.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#517897"));
@@ -660,7 +660,7 @@ public class GpghseezsshActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#475ccf"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(241, 1692, imageView3);
+		AdLogger.placeImageView(241, 1692, imageView3);
 		imageView3.setPadding(54, 189, 22, 47);
 		lll.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#24cadc"));
@@ -718,7 +718,7 @@ public class GpghseezsshActivity extends Activity {
 		// The second of eight FrameLayouts; all of them are set up through the same call as the
 		// first. Like the other containers here it is left without children.
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(232, 1341, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(232, 1341, frameLayout2);
 		frameLayout2.setPadding(32, 16, 72, 177);
 		lll.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#cb0123"));
@@ -770,7 +770,7 @@ public class GpghseezsshActivity extends Activity {
 		textView1 = new TextView(this);
 		// This helper takes the view first and the two numbers after it, a different argument
 		// order from the calls used for most other widget types.
-		d_2.w(textView1, 1058, 140);
+		AdLogger.placeTextView(textView1, 1058, 140);
 		textView1.setPadding(39, 92, 113, 80);
 		lll.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#ea4164"));
@@ -820,7 +820,7 @@ public class GpghseezsshActivity extends Activity {
 		viewFlipper3.setBackgroundColor(Color.parseColor("#9365e4"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1991, linearLayout3, 380);
+		AdLogger.placeLinearLayout(1991, linearLayout3, 380);
 		linearLayout3.setPadding(133, 125, 0, 51);
 		lll.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#f53413"));
@@ -832,7 +832,7 @@ public class GpghseezsshActivity extends Activity {
 		progressBar4.setBackgroundColor(Color.parseColor("#bf22f1"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(75, 1831, imageView4);
+		AdLogger.placeImageView(75, 1831, imageView4);
 		imageView4.setPadding(14, 177, 147, 76);
 		lll.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#8cbe10"));
@@ -892,7 +892,7 @@ public class GpghseezsshActivity extends Activity {
 		radioButton7.setBackgroundColor(Color.parseColor("#0e0322"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(1875, 328, imageView5);
+		AdLogger.placeImageView(1875, 328, imageView5);
 		imageView5.setPadding(121, 19, 101, 107);
 		lll.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#7eedad"));
@@ -904,7 +904,7 @@ public class GpghseezsshActivity extends Activity {
 		seekBar4.setBackgroundColor(Color.parseColor("#33dfd4"));
 		
 		imageView6 = new ImageView(this);
-		d_2.r(1465, 450, imageView6);
+		AdLogger.placeImageView(1465, 450, imageView6);
 		imageView6.setPadding(119, 45, 12, 148);
 		lll.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#b8e020"));
@@ -916,19 +916,19 @@ public class GpghseezsshActivity extends Activity {
 		gridView4.setBackgroundColor(Color.parseColor("#8213a5"));
 		
 		imageView7 = new ImageView(this);
-		d_2.r(1119, 14, imageView7);
+		AdLogger.placeImageView(1119, 14, imageView7);
 		imageView7.setPadding(152, 166, 162, 65);
 		lll.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#f74041"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(500, linearLayout4, 1740);
+		AdLogger.placeLinearLayout(500, linearLayout4, 1740);
 		linearLayout4.setPadding(192, 76, 3, 107);
 		lll.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#30644c"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 337, 539);
+		AdLogger.placeTextView(textView2, 337, 539);
 		textView2.setPadding(171, 188, 118, 154);
 		lll.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#6b7442"));
@@ -970,7 +970,7 @@ public class GpghseezsshActivity extends Activity {
 		timePicker3.setBackgroundColor(Color.parseColor("#1f3c34"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1042, linearLayout5, 1082);
+		AdLogger.placeLinearLayout(1042, linearLayout5, 1082);
 		linearLayout5.setPadding(131, 107, 170, 112);
 		lll.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#2df76d"));
@@ -1006,7 +1006,7 @@ public class GpghseezsshActivity extends Activity {
 		switch4.setBackgroundColor(Color.parseColor("#ff9990"));
 		
 		imageView8 = new ImageView(this);
-		d_2.r(964, 921, imageView8);
+		AdLogger.placeImageView(964, 921, imageView8);
 		imageView8.setPadding(1, 89, 95, 48);
 		lll.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#24df7d"));
@@ -1018,7 +1018,7 @@ public class GpghseezsshActivity extends Activity {
 		seekBar5.setBackgroundColor(Color.parseColor("#1613d9"));
 		
 		imageView9 = new ImageView(this);
-		d_2.r(1848, 1449, imageView9);
+		AdLogger.placeImageView(1848, 1449, imageView9);
 		imageView9.setPadding(31, 43, 182, 143);
 		lll.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#5988ff"));
@@ -1048,7 +1048,7 @@ public class GpghseezsshActivity extends Activity {
 		scrollView6.setBackgroundColor(Color.parseColor("#8a0cc9"));
 		
 		imageView10 = new ImageView(this);
-		d_2.r(369, 783, imageView10);
+		AdLogger.placeImageView(369, 783, imageView10);
 		imageView10.setPadding(102, 30, 21, 87);
 		lll.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#0b35ae"));
@@ -1114,7 +1114,7 @@ public class GpghseezsshActivity extends Activity {
 		button11.setBackgroundColor(Color.parseColor("#26c2ec"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(731, linearLayout6, 1494);
+		AdLogger.placeLinearLayout(731, linearLayout6, 1494);
 		linearLayout6.setPadding(138, 133, 41, 77);
 		lll.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#ddeb28"));
@@ -1133,7 +1133,7 @@ public class GpghseezsshActivity extends Activity {
 		listView6.setBackgroundColor(Color.parseColor("#f91977"));
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(796, linearLayout7, 918);
+		AdLogger.placeLinearLayout(796, linearLayout7, 918);
 		linearLayout7.setPadding(80, 59, 75, 127);
 		lll.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#57c060"));
@@ -1225,13 +1225,13 @@ public class GpghseezsshActivity extends Activity {
 		gridView6.setBackgroundColor(Color.parseColor("#142bd8"));
 		
 		imageView11 = new ImageView(this);
-		d_2.r(327, 942, imageView11);
+		AdLogger.placeImageView(327, 942, imageView11);
 		imageView11.setPadding(67, 85, 46, 59);
 		lll.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#a4e3ad"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(300, 1319, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(300, 1319, frameLayout3);
 		frameLayout3.setPadding(48, 3, 88, 30);
 		lll.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#940f2b"));
@@ -1309,13 +1309,13 @@ public class GpghseezsshActivity extends Activity {
 		seekBar8.setBackgroundColor(Color.parseColor("#17e464"));
 		
 		imageView12 = new ImageView(this);
-		d_2.r(318, 947, imageView12);
+		AdLogger.placeImageView(318, 947, imageView12);
 		imageView12.setPadding(4, 180, 19, 56);
 		lll.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#51aebf"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 60, 523);
+		AdLogger.placeTextView(textView3, 60, 523);
 		textView3.setPadding(127, 188, 94, 39);
 		lll.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#b62e53"));
@@ -1351,7 +1351,7 @@ public class GpghseezsshActivity extends Activity {
 		spinner5.setBackgroundColor(Color.parseColor("#a92474"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1079, 701);
+		AdLogger.placeTextView(textView4, 1079, 701);
 		textView4.setPadding(19, 148, 19, 70);
 		lll.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#43ba8d"));
@@ -1459,7 +1459,7 @@ public class GpghseezsshActivity extends Activity {
 		switch8.setBackgroundColor(Color.parseColor("#9fb8e8"));
 		
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(123, linearLayout8, 61);
+		AdLogger.placeLinearLayout(123, linearLayout8, 61);
 		linearLayout8.setPadding(183, 72, 94, 136);
 		lll.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#7b440e"));
@@ -1491,7 +1491,7 @@ public class GpghseezsshActivity extends Activity {
 		spinner9.setBackgroundColor(Color.parseColor("#f010d4"));
 		
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1174, linearLayout9, 342);
+		AdLogger.placeLinearLayout(1174, linearLayout9, 342);
 		linearLayout9.setPadding(60, 178, 136, 134);
 		lll.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#12403e"));
@@ -1521,13 +1521,13 @@ public class GpghseezsshActivity extends Activity {
 		spinner10.setBackgroundColor(Color.parseColor("#c951e0"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1269, 58, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1269, 58, frameLayout4);
 		frameLayout4.setPadding(20, 63, 131, 149);
 		lll.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#e32cea"));
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1670, 405);
+		AdLogger.placeTextView(textView5, 1670, 405);
 		textView5.setPadding(30, 70, 78, 177);
 		lll.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#db7ea9"));
@@ -1569,7 +1569,7 @@ public class GpghseezsshActivity extends Activity {
 		listView9.setBackgroundColor(Color.parseColor("#df42ec"));
 		
 		imageView13 = new ImageView(this);
-		d_2.r(1487, 496, imageView13);
+		AdLogger.placeImageView(1487, 496, imageView13);
 		imageView13.setPadding(154, 29, 73, 37);
 		lll.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#bffb3a"));
@@ -1599,7 +1599,7 @@ public class GpghseezsshActivity extends Activity {
 		scrollView10.setBackgroundColor(Color.parseColor("#6552e0"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 461, 1938);
+		AdLogger.placeTextView(textView6, 461, 1938);
 		textView6.setPadding(198, 187, 194, 17);
 		lll.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#ea4e74"));
@@ -1623,7 +1623,7 @@ public class GpghseezsshActivity extends Activity {
 		ratingBar10.setBackgroundColor(Color.parseColor("#e1967d"));
 		
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(367, linearLayout10, 717);
+		AdLogger.placeLinearLayout(367, linearLayout10, 717);
 		linearLayout10.setPadding(162, 23, 86, 22);
 		lll.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#2db24a"));
@@ -1671,7 +1671,7 @@ public class GpghseezsshActivity extends Activity {
 		editText7.setBackgroundColor(Color.parseColor("#21cf1c"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(308, 834, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(308, 834, frameLayout5);
 		frameLayout5.setPadding(126, 85, 14, 41);
 		lll.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#b59295"));
@@ -1689,13 +1689,13 @@ public class GpghseezsshActivity extends Activity {
 		datePicker9.setBackgroundColor(Color.parseColor("#bbcf3c"));
 		
 		imageView14 = new ImageView(this);
-		d_2.r(55, 792, imageView14);
+		AdLogger.placeImageView(55, 792, imageView14);
 		imageView14.setPadding(173, 119, 44, 91);
 		lll.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#2cabd1"));
 		
 		textView7 = new TextView(this);
-		d_2.w(textView7, 234, 403);
+		AdLogger.placeTextView(textView7, 234, 403);
 		textView7.setPadding(65, 54, 84, 151);
 		lll.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#66a419"));
@@ -1719,7 +1719,7 @@ public class GpghseezsshActivity extends Activity {
 		viewFlipper12.setBackgroundColor(Color.parseColor("#88c3c2"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(303, 1725, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(303, 1725, frameLayout6);
 		frameLayout6.setPadding(178, 1, 111, 117);
 		lll.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#dd334b"));
@@ -1785,7 +1785,7 @@ public class GpghseezsshActivity extends Activity {
 		progressBar13.setBackgroundColor(Color.parseColor("#fd3093"));
 		
 		imageView15 = new ImageView(this);
-		d_2.r(1489, 321, imageView15);
+		AdLogger.placeImageView(1489, 321, imageView15);
 		imageView15.setPadding(23, 144, 162, 139);
 		lll.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#e47446"));
@@ -1857,7 +1857,7 @@ public class GpghseezsshActivity extends Activity {
 		progressBar15.setBackgroundColor(Color.parseColor("#a9ec6c"));
 		
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1192, linearLayout11, 1630);
+		AdLogger.placeLinearLayout(1192, linearLayout11, 1630);
 		linearLayout11.setPadding(91, 103, 177, 152);
 		lll.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#c93434"));
@@ -1942,7 +1942,7 @@ public class GpghseezsshActivity extends Activity {
 		switch12.setBackgroundColor(Color.parseColor("#9f6a0c"));
 		
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1094, 1841);
+		AdLogger.placeTextView(textView8, 1094, 1841);
 		textView8.setPadding(37, 179, 172, 143);
 		lll.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#7e98f7"));
@@ -1990,7 +1990,7 @@ public class GpghseezsshActivity extends Activity {
 		toggleButton5.setBackgroundColor(Color.parseColor("#99c562"));
 		
 		textView9 = new TextView(this);
-		d_2.w(textView9, 980, 1111);
+		AdLogger.placeTextView(textView9, 980, 1111);
 		textView9.setPadding(45, 60, 118, 162);
 		lll.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#b7e335"));
@@ -2056,7 +2056,7 @@ public class GpghseezsshActivity extends Activity {
 		button20.setBackgroundColor(Color.parseColor("#b743de"));
 		
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(479, linearLayout12, 632);
+		AdLogger.placeLinearLayout(479, linearLayout12, 632);
 		linearLayout12.setPadding(54, 179, 12, 163);
 		lll.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#0d3e32"));
@@ -2074,7 +2074,7 @@ public class GpghseezsshActivity extends Activity {
 		tableLayout9.setBackgroundColor(Color.parseColor("#28b70f"));
 		
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(454, 1644, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(454, 1644, frameLayout7);
 		frameLayout7.setPadding(178, 82, 176, 127);
 		lll.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#22771a"));
@@ -2153,7 +2153,7 @@ public class GpghseezsshActivity extends Activity {
 		listView15.setBackgroundColor(Color.parseColor("#418bbb"));
 		
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1588, 275, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1588, 275, frameLayout8);
 		frameLayout8.setPadding(32, 181, 58, 90);
 		lll.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#2b03ef"));

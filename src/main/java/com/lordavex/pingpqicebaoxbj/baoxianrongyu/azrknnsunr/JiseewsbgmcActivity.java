@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -462,7 +462,7 @@ public class JiseewsbgmcActivity extends Activity {
         // size, so under WRAP_CONTENT params it would measure to its padding alone. With the
         // padding below, that is 20 + 106 = 126 px wide by 167 + 130 = 297 px tall.
         imageView267 = new ImageView(this);
-        d_2.r(1791,1827, imageView267);
+        AdLogger.placeImageView(1791,1827, imageView267);
         imageView267.setPadding(20, 167, 106, 130);
         root0.addView(imageView267);
         imageView267.setBackgroundColor(Color.parseColor("#c7e8eb"));
@@ -477,7 +477,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(datePicker279);
         datePicker279.setBackgroundColor(Color.parseColor("#8709b5"));
         imageView285 = new ImageView(this);
-        d_2.r(1594,1607, imageView285);
+        AdLogger.placeImageView(1594,1607, imageView285);
         imageView285.setPadding(193, 67, 111, 165);
         root0.addView(imageView285);
         imageView285.setBackgroundColor(Color.parseColor("#6725e4"));
@@ -509,7 +509,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#3559c3"));
         imageView13 = new ImageView(this);
-        d_2.r(1194,366, imageView13);
+        AdLogger.placeImageView(1194,366, imageView13);
         imageView13.setPadding(95, 151, 109, 77);
         root0.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#0dd743"));
@@ -582,7 +582,7 @@ public class JiseewsbgmcActivity extends Activity {
         linearLayout85 = new LinearLayout(this);
         // In this call the view is passed between the two numbers, unlike the ViewPlacer calls.
         // Keep the argument order as written.
-        d_2.t(1073, linearLayout85, 1358);
+        AdLogger.placeLinearLayout(1073, linearLayout85, 1358);
         linearLayout85.setPadding(175, 115, 197, 193);
         root0.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#36b489"));
@@ -604,7 +604,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(toggleButton103);
         toggleButton103.setBackgroundColor(Color.parseColor("#f6b896"));
         imageView109 = new ImageView(this);
-        d_2.r(1008,1261, imageView109);
+        AdLogger.placeImageView(1008,1261, imageView109);
         imageView109.setPadding(97, 54, 102, 14);
         root0.addView(imageView109);
         imageView109.setBackgroundColor(Color.parseColor("#ef3ee1"));
@@ -660,7 +660,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(button163);
         button163.setBackgroundColor(Color.parseColor("#460d44"));
         linearLayout169 = new LinearLayout(this);
-        d_2.t(855, linearLayout169, 1291);
+        AdLogger.placeLinearLayout(855, linearLayout169, 1291);
         linearLayout169.setPadding(161, 33, 176, 32);
         root0.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#06e4dd"));
@@ -685,7 +685,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(seekBar190);
         seekBar190.setBackgroundColor(Color.parseColor("#c5af78"));
         linearLayout195 = new LinearLayout(this);
-        d_2.t(297, linearLayout195, 739);
+        AdLogger.placeLinearLayout(297, linearLayout195, 739);
         linearLayout195.setPadding(84, 199, 20, 149);
         root0.addView(linearLayout195);
         linearLayout195.setBackgroundColor(Color.parseColor("#421f8f"));
@@ -693,12 +693,12 @@ public class JiseewsbgmcActivity extends Activity {
         // WRAP_CONTENT params it would measure to its padding alone: 156 + 38 = 194 px wide by 0 +
         // 154 = 154 px tall.
         textView200 = new TextView(this);
-        d_2.w(textView200,611,933);
+        AdLogger.placeTextView(textView200,611,933);
         textView200.setPadding(156, 0, 38, 154);
         root0.addView(textView200);
         textView200.setBackgroundColor(Color.parseColor("#7475fb"));
         textView205 = new TextView(this);
-        d_2.w(textView205,1949,586);
+        AdLogger.placeTextView(textView205,1949,586);
         textView205.setPadding(152, 124, 85, 144);
         root0.addView(textView205);
         textView205.setBackgroundColor(Color.parseColor("#afadf4"));
@@ -718,7 +718,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(progressBar220);
         progressBar220.setBackgroundColor(Color.parseColor("#41cc18"));
         imageView226 = new ImageView(this);
-        d_2.r(1157,1016, imageView226);
+        AdLogger.placeImageView(1157,1016, imageView226);
         imageView226.setPadding(129, 83, 50, 161);
         root0.addView(imageView226);
         imageView226.setBackgroundColor(Color.parseColor("#80c352"));
@@ -781,17 +781,17 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(datePicker292);
         datePicker292.setBackgroundColor(Color.parseColor("#003c1f"));
         textView298 = new TextView(this);
-        d_2.w(textView298,1937,921);
+        AdLogger.placeTextView(textView298,1937,921);
         textView298.setPadding(20, 65, 150, 124);
         root0.addView(textView298);
         textView298.setBackgroundColor(Color.parseColor("#8670ba"));
         textView2 = new TextView(this);
-        d_2.w(textView2,1612,923);
+        AdLogger.placeTextView(textView2,1612,923);
         textView2.setPadding(107, 78, 95, 48);
         root0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6df952"));
         imageView8 = new ImageView(this);
-        d_2.r(1154,969, imageView8);
+        AdLogger.placeImageView(1154,969, imageView8);
         imageView8.setPadding(167, 57, 48, 75);
         root0.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#6dc0ab"));
@@ -818,7 +818,7 @@ public class JiseewsbgmcActivity extends Activity {
         // A FrameLayout stacks its children on top of one another. This one has none, so it
         // contributes only padding and background.
         frameLayout38 = new FrameLayout(this);
-        b_2.u(634,1572,  frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(634,1572,  frameLayout38);
         frameLayout38.setPadding(127, 85, 72, 92);
         root0.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#3d0d9a"));
@@ -848,7 +848,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(timePicker68);
         timePicker68.setBackgroundColor(Color.parseColor("#bf0b12"));
         linearLayout74 = new LinearLayout(this);
-        d_2.t(749, linearLayout74, 920);
+        AdLogger.placeLinearLayout(749, linearLayout74, 920);
         linearLayout74.setPadding(183, 59, 75, 47);
         root0.addView(linearLayout74);
         linearLayout74.setBackgroundColor(Color.parseColor("#eb1811"));
@@ -930,7 +930,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(spinner164);
         spinner164.setBackgroundColor(Color.parseColor("#c7a86b"));
         linearLayout170 = new LinearLayout(this);
-        d_2.t(1993, linearLayout170, 384);
+        AdLogger.placeLinearLayout(1993, linearLayout170, 384);
         linearLayout170.setPadding(155, 176, 138, 157);
         root0.addView(linearLayout170);
         linearLayout170.setBackgroundColor(Color.parseColor("#4a648c"));
@@ -985,7 +985,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(listView221);
         listView221.setBackgroundColor(Color.parseColor("#747f5a"));
         imageView227 = new ImageView(this);
-        d_2.r(55,1503, imageView227);
+        AdLogger.placeImageView(55,1503, imageView227);
         imageView227.setPadding(27, 33, 126, 100);
         root0.addView(imageView227);
         imageView227.setBackgroundColor(Color.parseColor("#09dfcc"));
@@ -1005,7 +1005,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(datePicker245);
         datePicker245.setBackgroundColor(Color.parseColor("#50ecc8"));
         textView251 = new TextView(this);
-        d_2.w(textView251,750,47);
+        AdLogger.placeTextView(textView251,750,47);
         textView251.setPadding(169, 52, 116, 126);
         root0.addView(textView251);
         textView251.setBackgroundColor(Color.parseColor("#b19774"));
@@ -1025,7 +1025,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(switchView269);
         switchView269.setBackgroundColor(Color.parseColor("#f54f03"));
         textView275 = new TextView(this);
-        d_2.w(textView275,1579,1221);
+        AdLogger.placeTextView(textView275,1579,1221);
         textView275.setPadding(178, 175, 7, 99);
         root0.addView(textView275);
         textView275.setBackgroundColor(Color.parseColor("#b4bcbc"));
@@ -1050,12 +1050,12 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(timePicker299);
         timePicker299.setBackgroundColor(Color.parseColor("#869196"));
         imageView3 = new ImageView(this);
-        d_2.r(1008,1761, imageView3);
+        AdLogger.placeImageView(1008,1761, imageView3);
         imageView3.setPadding(57, 173, 0, 90);
         root0.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#572307"));
         imageView9 = new ImageView(this);
-        d_2.r(478,1860, imageView9);
+        AdLogger.placeImageView(478,1860, imageView9);
         imageView9.setPadding(50, 155, 144, 96);
         root0.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#863814"));
@@ -1077,7 +1077,7 @@ public class JiseewsbgmcActivity extends Activity {
         linearLayout33 = new LinearLayout(this);
         // The first argument here is 0 while the others in this pattern are nonzero. Keep it as
         // written, since the effect of this call is not visible in this file.
-        d_2.t(0, linearLayout33, 303);
+        AdLogger.placeLinearLayout(0, linearLayout33, 303);
         linearLayout33.setPadding(85, 167, 46, 189);
         root0.addView(linearLayout33);
         linearLayout33.setBackgroundColor(Color.parseColor("#8ac2ad"));
@@ -1107,7 +1107,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(radioButton63);
         radioButton63.setBackgroundColor(Color.parseColor("#cd19dd"));
         imageView69 = new ImageView(this);
-        d_2.r(1719,1971, imageView69);
+        AdLogger.placeImageView(1719,1971, imageView69);
         imageView69.setPadding(2, 95, 135, 78);
         root0.addView(imageView69);
         imageView69.setBackgroundColor(Color.parseColor("#c8a731"));
@@ -1272,7 +1272,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(radioButton252);
         radioButton252.setBackgroundColor(Color.parseColor("#6d5aa7"));
         frameLayout258 = new FrameLayout(this);
-        b_2.u(913,1562,  frameLayout258);
+        FrameLayoutFactory.placeFrameLayout(913,1562,  frameLayout258);
         frameLayout258.setPadding(190, 35, 65, 74);
         root0.addView(frameLayout258);
         frameLayout258.setBackgroundColor(Color.parseColor("#a4d033"));
@@ -1302,7 +1302,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(tableLayout288);
         tableLayout288.setBackgroundColor(Color.parseColor("#7c7c44"));
         linearLayout294 = new LinearLayout(this);
-        d_2.t(270, linearLayout294, 1902);
+        AdLogger.placeLinearLayout(270, linearLayout294, 1902);
         linearLayout294.setPadding(51, 6, 172, 4);
         root0.addView(linearLayout294);
         linearLayout294.setBackgroundColor(Color.parseColor("#5ebc8c"));
@@ -1327,7 +1327,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(seekBar16);
         seekBar16.setBackgroundColor(Color.parseColor("#bfd949"));
         linearLayout22 = new LinearLayout(this);
-        d_2.t(952, linearLayout22, 1065);
+        AdLogger.placeLinearLayout(952, linearLayout22, 1065);
         linearLayout22.setPadding(194, 125, 95, 46);
         root0.addView(linearLayout22);
         linearLayout22.setBackgroundColor(Color.parseColor("#edb0b8"));
@@ -1337,7 +1337,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(timePicker28);
         timePicker28.setBackgroundColor(Color.parseColor("#7666a6"));
         textView34 = new TextView(this);
-        d_2.w(textView34,1210,762);
+        AdLogger.placeTextView(textView34,1210,762);
         textView34.setPadding(8, 5, 67, 177);
         root0.addView(textView34);
         textView34.setBackgroundColor(Color.parseColor("#a3dee0"));
@@ -1377,7 +1377,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(relativeLayout76);
         relativeLayout76.setBackgroundColor(Color.parseColor("#0fc436"));
         linearLayout82 = new LinearLayout(this);
-        d_2.t(1364, linearLayout82, 1131);
+        AdLogger.placeLinearLayout(1364, linearLayout82, 1131);
         linearLayout82.setPadding(8, 40, 165, 110);
         root0.addView(linearLayout82);
         linearLayout82.setBackgroundColor(Color.parseColor("#0bbf24"));
@@ -1433,7 +1433,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(scrollView142);
         scrollView142.setBackgroundColor(Color.parseColor("#0f05d1"));
         imageView148 = new ImageView(this);
-        d_2.r(1529,1724, imageView148);
+        AdLogger.placeImageView(1529,1724, imageView148);
         imageView148.setPadding(99, 143, 157, 182);
         root0.addView(imageView148);
         imageView148.setBackgroundColor(Color.parseColor("#91ad18"));
@@ -1443,7 +1443,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(seekBar154);
         seekBar154.setBackgroundColor(Color.parseColor("#afbd44"));
         textView160 = new TextView(this);
-        d_2.w(textView160,249,1007);
+        AdLogger.placeTextView(textView160,249,1007);
         textView160.setPadding(51, 129, 97, 148);
         root0.addView(textView160);
         textView160.setBackgroundColor(Color.parseColor("#8aa8b3"));
@@ -1458,7 +1458,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(relativeLayout172);
         relativeLayout172.setBackgroundColor(Color.parseColor("#1864f8"));
         textView178 = new TextView(this);
-        d_2.w(textView178,657,582);
+        AdLogger.placeTextView(textView178,657,582);
         textView178.setPadding(173, 49, 2, 180);
         root0.addView(textView178);
         textView178.setBackgroundColor(Color.parseColor("#f1b2fe"));
@@ -1498,12 +1498,12 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(relativeLayout213);
         relativeLayout213.setBackgroundColor(Color.parseColor("#347f8f"));
         frameLayout218 = new FrameLayout(this);
-        b_2.u(1580,1224,  frameLayout218);
+        FrameLayoutFactory.placeFrameLayout(1580,1224,  frameLayout218);
         frameLayout218.setPadding(139, 175, 22, 157);
         root0.addView(frameLayout218);
         frameLayout218.setBackgroundColor(Color.parseColor("#245b88"));
         frameLayout223 = new FrameLayout(this);
-        b_2.u(1849,1673,  frameLayout223);
+        FrameLayoutFactory.placeFrameLayout(1849,1673,  frameLayout223);
         frameLayout223.setPadding(7, 32, 73, 135);
         root0.addView(frameLayout223);
         frameLayout223.setBackgroundColor(Color.parseColor("#afc125"));
@@ -1543,7 +1543,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(button265);
         button265.setBackgroundColor(Color.parseColor("#402536"));
         linearLayout271 = new LinearLayout(this);
-        d_2.t(1044, linearLayout271, 1676);
+        AdLogger.placeLinearLayout(1044, linearLayout271, 1676);
         linearLayout271.setPadding(35, 121, 25, 69);
         root0.addView(linearLayout271);
         linearLayout271.setBackgroundColor(Color.parseColor("#151cb8"));
@@ -1568,7 +1568,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(tableLayout295);
         tableLayout295.setBackgroundColor(Color.parseColor("#86d612"));
         linearLayout301 = new LinearLayout(this);
-        d_2.t(1290, linearLayout301, 944);
+        AdLogger.placeLinearLayout(1290, linearLayout301, 944);
         linearLayout301.setPadding(132, 120, 129, 94);
         root0.addView(linearLayout301);
         linearLayout301.setBackgroundColor(Color.parseColor("#2c8c30"));
@@ -1588,7 +1588,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(gridView17);
         gridView17.setBackgroundColor(Color.parseColor("#172b4b"));
         textView23 = new TextView(this);
-        d_2.w(textView23,1713,86);
+        AdLogger.placeTextView(textView23,1713,86);
         textView23.setPadding(65, 134, 170, 57);
         root0.addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#8240d2"));
@@ -1598,7 +1598,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(relativeLayout29);
         relativeLayout29.setBackgroundColor(Color.parseColor("#b841ae"));
         textView35 = new TextView(this);
-        d_2.w(textView35,856,213);
+        AdLogger.placeTextView(textView35,856,213);
         textView35.setPadding(179, 152, 45, 127);
         root0.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#d08435"));
@@ -1645,7 +1645,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(tableLayout83);
         tableLayout83.setBackgroundColor(Color.parseColor("#17a2a1"));
         frameLayout89 = new FrameLayout(this);
-        b_2.u(1813,1243,  frameLayout89);
+        FrameLayoutFactory.placeFrameLayout(1813,1243,  frameLayout89);
         frameLayout89.setPadding(81, 131, 29, 125);
         root0.addView(frameLayout89);
         frameLayout89.setBackgroundColor(Color.parseColor("#6c5fe0"));
@@ -1655,7 +1655,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(editText95);
         editText95.setBackgroundColor(Color.parseColor("#af613c"));
         linearLayout101 = new LinearLayout(this);
-        d_2.t(1421, linearLayout101, 649);
+        AdLogger.placeLinearLayout(1421, linearLayout101, 649);
         linearLayout101.setPadding(180, 150, 159, 161);
         root0.addView(linearLayout101);
         linearLayout101.setBackgroundColor(Color.parseColor("#f2d778"));
@@ -1700,7 +1700,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(datePicker149);
         datePicker149.setBackgroundColor(Color.parseColor("#eaa015"));
         linearLayout155 = new LinearLayout(this);
-        d_2.t(924, linearLayout155, 701);
+        AdLogger.placeLinearLayout(924, linearLayout155, 701);
         linearLayout155.setPadding(151, 143, 179, 182);
         root0.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#c319e8"));
@@ -1715,7 +1715,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(gridView167);
         gridView167.setBackgroundColor(Color.parseColor("#4882f8"));
         textView173 = new TextView(this);
-        d_2.w(textView173,1268,1137);
+        AdLogger.placeTextView(textView173,1268,1137);
         textView173.setPadding(115, 90, 79, 109);
         root0.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#b262e8"));
@@ -1760,7 +1760,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(switchView214);
         switchView214.setBackgroundColor(Color.parseColor("#5d47af"));
         frameLayout219 = new FrameLayout(this);
-        b_2.u(1727,1996,  frameLayout219);
+        FrameLayoutFactory.placeFrameLayout(1727,1996,  frameLayout219);
         frameLayout219.setPadding(160, 190, 187, 197);
         root0.addView(frameLayout219);
         frameLayout219.setBackgroundColor(Color.parseColor("#6629ea"));
@@ -1785,7 +1785,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(checkBox242);
         checkBox242.setBackgroundColor(Color.parseColor("#1a3a2c"));
         frameLayout248 = new FrameLayout(this);
-        b_2.u(150,1570,  frameLayout248);
+        FrameLayoutFactory.placeFrameLayout(150,1570,  frameLayout248);
         frameLayout248.setPadding(6, 197, 125, 134);
         root0.addView(frameLayout248);
         frameLayout248.setBackgroundColor(Color.parseColor("#4f738c"));
@@ -1810,7 +1810,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(timePicker272);
         timePicker272.setBackgroundColor(Color.parseColor("#df348e"));
         frameLayout278 = new FrameLayout(this);
-        b_2.u(1286,852,  frameLayout278);
+        FrameLayoutFactory.placeFrameLayout(1286,852,  frameLayout278);
         frameLayout278.setPadding(117, 56, 80, 125);
         root0.addView(frameLayout278);
         frameLayout278.setBackgroundColor(Color.parseColor("#f1e411"));
@@ -1820,7 +1820,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(ratingBar284);
         ratingBar284.setBackgroundColor(Color.parseColor("#831a0b"));
         textView290 = new TextView(this);
-        d_2.w(textView290,328,128);
+        AdLogger.placeTextView(textView290,328,128);
         textView290.setPadding(125, 74, 21, 151);
         root0.addView(textView290);
         textView290.setBackgroundColor(Color.parseColor("#37d1b6"));
@@ -1885,7 +1885,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(switchView60);
         switchView60.setBackgroundColor(Color.parseColor("#4bf137"));
         linearLayout66 = new LinearLayout(this);
-        d_2.t(1355, linearLayout66, 1645);
+        AdLogger.placeLinearLayout(1355, linearLayout66, 1645);
         linearLayout66.setPadding(96, 125, 27, 45);
         root0.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#f8d7d4"));
@@ -1925,7 +1925,7 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(tableLayout108);
         tableLayout108.setBackgroundColor(Color.parseColor("#98566d"));
         textView114 = new TextView(this);
-        d_2.w(textView114,610,1635);
+        AdLogger.placeTextView(textView114,610,1635);
         textView114.setPadding(168, 5, 193, 38);
         root0.addView(textView114);
         textView114.setBackgroundColor(Color.parseColor("#0c6e85"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -276,10 +276,10 @@ public class LayoutDemoActivity extends Activity {
         // reports no padding of its own. The color replaces the widget's default background
         // drawable rather than tinting it.
         timePicker1.setBackgroundColor(Color.parseColor("#fa373b"));
-        // The helper calls take their view in different positions: d_2.t takes it between the two
-        // numbers, d_2.w takes it first, and d_2.r, b_2.u and the ViewPlacer calls take it last.
+        // The helper calls take their view in different positions: AdLogger.placeLinearLayout takes it between the two
+        // numbers, AdLogger.placeTextView takes it first, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it last.
         // Numbers cannot be copied between these call styles by position.
-        d_2.t(713, linearLayout1 = new LinearLayout(this), 640);
+        AdLogger.placeLinearLayout(713, linearLayout1 = new LinearLayout(this), 640);
         // If this layout's height resolves to wrap-content, it has no children and so measures to
         // its padding alone: 184 + 153 = 337 px tall.
         linearLayout1.setPadding(75, 184, 189, 153);
@@ -345,11 +345,11 @@ public class LayoutDemoActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#416086"));
         // An ImageView with no image has only padding to measure. If its width resolves to
         // wrap-content, it is 19 + 13 = 32 px wide.
-        d_2.r(1649, 665, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1649, 665, imageView1 = new ImageView(this));
         imageView1.setPadding(19, 20, 13, 65);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#9c4126"));
-        d_2.w(textView1 = new TextView(this), 1203, 1955);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1203, 1955);
         textView1.setPadding(139, 57, 182, 22);
         root.addView(textView1);
         // This is the only widget given a drawable other than a plain color. The class is written
@@ -400,17 +400,17 @@ public class LayoutDemoActivity extends Activity {
         timePicker3.setPadding(170, 37, 154, 52);
         root.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#1f3d3a"));
-        d_2.t(1347, linearLayout2 = new LinearLayout(this), 1188);
+        AdLogger.placeLinearLayout(1347, linearLayout2 = new LinearLayout(this), 1188);
         linearLayout2.setPadding(8, 141, 63, 88);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#3eaf0a"));
         // A FrameLayout with no children has only padding to measure. If its height resolves to
         // wrap-content, it is 87 + 68 = 155 px tall.
-        b_2.u(580, 1085, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(580, 1085, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(112, 87, 146, 68);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#2a082e"));
-        d_2.r(1970, 1316, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1970, 1316, imageView2 = new ImageView(this));
         imageView2.setPadding(103, 175, 29, 16);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#e0c308"));
@@ -422,11 +422,11 @@ public class LayoutDemoActivity extends Activity {
         radioButton2.setPadding(77, 12, 68, 147);
         root.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#1e7b80"));
-        d_2.r(223, 751, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(223, 751, imageView3 = new ImageView(this));
         imageView3.setPadding(169, 58, 61, 40);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5fd700"));
-        d_2.w(textView2 = new TextView(this), 1188, 795);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1188, 795);
         textView2.setPadding(194, 157, 2, 6);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#9e67dd"));
@@ -484,7 +484,7 @@ public class LayoutDemoActivity extends Activity {
         gridView1.setPadding(64, 31, 7, 55);
         root.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#4a6fa4"));
-        d_2.r(1215, 1320, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1215, 1320, imageView4 = new ImageView(this));
         imageView4.setPadding(118, 7, 102, 174);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#1a42f3"));
@@ -521,7 +521,7 @@ public class LayoutDemoActivity extends Activity {
         datePicker1.setPadding(191, 100, 61, 143);
         root.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#227ca5"));
-        d_2.r(227, 238, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(227, 238, imageView5 = new ImageView(this));
         imageView5.setPadding(165, 16, 69, 27);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#ae1c58"));
@@ -581,7 +581,7 @@ public class LayoutDemoActivity extends Activity {
         progressBar4.setPadding(10, 27, 35, 23);
         root.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#37964c"));
-        d_2.w(textView3 = new TextView(this), 1066, 1357);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1066, 1357);
         textView3.setPadding(150, 179, 27, 142);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#654ee1"));
@@ -589,7 +589,7 @@ public class LayoutDemoActivity extends Activity {
         switch3.setPadding(147, 126, 84, 4);
         root.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#0b428c"));
-        d_2.w(textView4 = new TextView(this), 1836, 378);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1836, 378);
         textView4.setPadding(111, 130, 162, 77);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#425a0e"));
@@ -609,7 +609,7 @@ public class LayoutDemoActivity extends Activity {
         timePicker5.setPadding(86, 179, 39, 170);
         root.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#dbbd03"));
-        b_2.u(781, 859, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(781, 859, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(121, 127, 123, 105);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#acb222"));
@@ -621,7 +621,7 @@ public class LayoutDemoActivity extends Activity {
         ratingBar4.setPadding(34, 123, 91, 66);
         root.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#51ff7b"));
-        d_2.w(textView5 = new TextView(this), 1872, 1644);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1872, 1644);
         textView5.setPadding(23, 164, 165, 168);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#e4e9c2"));
@@ -629,7 +629,7 @@ public class LayoutDemoActivity extends Activity {
         gridView3.setPadding(199, 18, 98, 161);
         root.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#44c006"));
-        d_2.t(1266, linearLayout3 = new LinearLayout(this), 1988);
+        AdLogger.placeLinearLayout(1266, linearLayout3 = new LinearLayout(this), 1988);
         linearLayout3.setPadding(14, 105, 155, 34);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#0579b5"));
@@ -645,7 +645,7 @@ public class LayoutDemoActivity extends Activity {
         ratingBar5.setPadding(198, 66, 180, 87);
         root.addView(ratingBar5);
         ratingBar5.setBackgroundColor(Color.parseColor("#d18632"));
-        b_2.u(1648, 1456, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1648, 1456, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(31, 150, 2, 171);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#0e60ef"));
@@ -713,7 +713,7 @@ public class LayoutDemoActivity extends Activity {
         spinner5.setPadding(12, 166, 2, 53);
         root.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#0c1ab1"));
-        d_2.t(1993, linearLayout4 = new LinearLayout(this), 1121);
+        AdLogger.placeLinearLayout(1993, linearLayout4 = new LinearLayout(this), 1121);
         linearLayout4.setPadding(51, 194, 67, 179);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#fec292"));
@@ -725,7 +725,7 @@ public class LayoutDemoActivity extends Activity {
         scrollView6.setPadding(176, 0, 134, 10);
         root.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#c35f6c"));
-        d_2.r(11, 420, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(11, 420, imageView6 = new ImageView(this));
         imageView6.setPadding(45, 190, 102, 15);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#80b642"));
@@ -733,7 +733,7 @@ public class LayoutDemoActivity extends Activity {
         gridView5.setPadding(162, 128, 173, 23);
         root.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#e8dd9b"));
-        d_2.t(1704, linearLayout5 = new LinearLayout(this), 410);
+        AdLogger.placeLinearLayout(1704, linearLayout5 = new LinearLayout(this), 410);
         linearLayout5.setPadding(38, 47, 39, 55);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#fb652e"));
@@ -753,7 +753,7 @@ public class LayoutDemoActivity extends Activity {
         spinner6.setPadding(45, 190, 93, 91);
         root.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#e2d6bb"));
-        d_2.r(351, 300, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(351, 300, imageView7 = new ImageView(this));
         imageView7.setPadding(10, 147, 27, 110);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#669134"));
@@ -789,11 +789,11 @@ public class LayoutDemoActivity extends Activity {
         listView7.setPadding(151, 43, 32, 172);
         root.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#ebf521"));
-        b_2.u(1764, 1303, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1764, 1303, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(186, 105, 132, 29);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#92ae59"));
-        d_2.r(1861, 1185, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1861, 1185, imageView8 = new ImageView(this));
         imageView8.setPadding(7, 19, 191, 173);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#299cfb"));
@@ -805,7 +805,7 @@ public class LayoutDemoActivity extends Activity {
         switch5.setPadding(88, 170, 158, 178);
         root.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#917799"));
-        b_2.u(1725, 1552, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1725, 1552, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(64, 44, 71, 4);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#077f28"));
@@ -821,7 +821,7 @@ public class LayoutDemoActivity extends Activity {
         switch6.setPadding(51, 45, 130, 183);
         root.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#600a4b"));
-        d_2.t(118, linearLayout6 = new LinearLayout(this), 1606);
+        AdLogger.placeLinearLayout(118, linearLayout6 = new LinearLayout(this), 1606);
         linearLayout6.setPadding(14, 95, 126, 88);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#780ae5"));
@@ -845,7 +845,7 @@ public class LayoutDemoActivity extends Activity {
         switch8.setPadding(119, 105, 19, 40);
         root.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#2ccd10"));
-        d_2.w(textView6 = new TextView(this), 18, 150);
+        AdLogger.placeTextView(textView6 = new TextView(this), 18, 150);
         textView6.setPadding(88, 193, 170, 31);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#32c1b9"));
@@ -853,7 +853,7 @@ public class LayoutDemoActivity extends Activity {
         toggleButton11.setPadding(162, 93, 29, 133);
         root.addView(toggleButton11);
         toggleButton11.setBackgroundColor(Color.parseColor("#00576b"));
-        d_2.t(162, linearLayout7 = new LinearLayout(this), 149);
+        AdLogger.placeLinearLayout(162, linearLayout7 = new LinearLayout(this), 149);
         linearLayout7.setPadding(115, 145, 90, 89);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#d4ed5a"));
@@ -861,11 +861,11 @@ public class LayoutDemoActivity extends Activity {
         viewFlipper5.setPadding(173, 106, 118, 199);
         root.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#e47ec7"));
-        d_2.r(1138, 6, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(1138, 6, imageView9 = new ImageView(this));
         imageView9.setPadding(26, 95, 127, 90);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#dd7f62"));
-        d_2.t(657, linearLayout8 = new LinearLayout(this), 1164);
+        AdLogger.placeLinearLayout(657, linearLayout8 = new LinearLayout(this), 1164);
         linearLayout8.setPadding(98, 0, 174, 172);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#fcfb8a"));
@@ -873,7 +873,7 @@ public class LayoutDemoActivity extends Activity {
         spinner7.setPadding(140, 112, 58, 76);
         root.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#16c650"));
-        d_2.t(618, linearLayout9 = new LinearLayout(this), 751);
+        AdLogger.placeLinearLayout(618, linearLayout9 = new LinearLayout(this), 751);
         linearLayout9.setPadding(57, 131, 159, 68);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#31e792"));
@@ -901,7 +901,7 @@ public class LayoutDemoActivity extends Activity {
         timePicker7.setPadding(105, 97, 92, 9);
         root.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#bab201"));
-        d_2.r(1365, 994, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1365, 994, imageView10 = new ImageView(this));
         imageView10.setPadding(93, 130, 112, 117);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#a102f2"));
@@ -909,7 +909,7 @@ public class LayoutDemoActivity extends Activity {
         gridView7.setPadding(179, 156, 136, 187);
         root.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#3a7d3e"));
-        b_2.u(233, 720, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(233, 720, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(12, 93, 198, 73);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#a79819"));
@@ -1001,7 +1001,7 @@ public class LayoutDemoActivity extends Activity {
         seekBar13.setPadding(6, 181, 161, 197);
         root.addView(seekBar13);
         seekBar13.setBackgroundColor(Color.parseColor("#f331f0"));
-        d_2.t(1028, linearLayout10 = new LinearLayout(this), 398);
+        AdLogger.placeLinearLayout(1028, linearLayout10 = new LinearLayout(this), 398);
         linearLayout10.setPadding(11, 63, 70, 123);
         root.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#f01ac8"));
@@ -1009,7 +1009,7 @@ public class LayoutDemoActivity extends Activity {
         seekBar14.setPadding(142, 196, 38, 29);
         root.addView(seekBar14);
         seekBar14.setBackgroundColor(Color.parseColor("#d2112b"));
-        d_2.w(textView7 = new TextView(this), 1976, 1276);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1976, 1276);
         textView7.setPadding(157, 12, 30, 26);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#8a2211"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -285,7 +285,7 @@ public class LlyuhscqhnvActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#9310a8"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1414, 1700);
+        AdLogger.placeTextView(textView5, 1414, 1700);
         textView5.setPadding(14, 45, 180, 197);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#8eed6b"));
@@ -299,7 +299,7 @@ public class LlyuhscqhnvActivity extends Activity {
         button6.setBackgroundColor(Color.parseColor("#c3dde9"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 281, 1607);
+        AdLogger.placeTextView(textView7, 281, 1607);
         textView7.setPadding(56, 89, 196, 79);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#e065c0"));
@@ -381,7 +381,7 @@ public class LlyuhscqhnvActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#2a07cf"));
 
         imageView1 = new ImageView(this);
-        d_2.r(201, 1826, imageView1);
+        AdLogger.placeImageView(201, 1826, imageView1);
         imageView1.setPadding(198, 28, 157, 148);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0645cb"));
@@ -423,13 +423,13 @@ public class LlyuhscqhnvActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#09c254"));
 
         imageView2 = new ImageView(this);
-        d_2.r(149, 1624, imageView2);
+        AdLogger.placeImageView(149, 1624, imageView2);
         imageView2.setPadding(156, 151, 166, 130);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#76bda7"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1406, 1215);
+        AdLogger.placeTextView(textView10, 1406, 1215);
         textView10.setPadding(177, 68, 92, 94);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#c0f8b4"));
@@ -459,7 +459,7 @@ public class LlyuhscqhnvActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#19cbd6"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 12, 1938);
+        AdLogger.placeTextView(textView3, 12, 1938);
         textView3.setPadding(157, 132, 106, 23);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#dfdb17"));
@@ -480,7 +480,7 @@ public class LlyuhscqhnvActivity extends Activity {
         listView2.setBackgroundColor(Color.parseColor("#732a69"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(916, 1304, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(916, 1304, frameLayout4);
         frameLayout4.setPadding(182, 124, 179, 136);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#cc9438"));
@@ -510,7 +510,7 @@ public class LlyuhscqhnvActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#3cab87"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(990, 1343, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(990, 1343, frameLayout5);
         frameLayout5.setPadding(11, 51, 143, 165);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#52b364"));
@@ -580,13 +580,13 @@ public class LlyuhscqhnvActivity extends Activity {
         // A LinearLayout is horizontal unless told otherwise, and no orientation is set on this
         // one.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1618, linearLayout1, 1071);
+        AdLogger.placeLinearLayout(1618, linearLayout1, 1071);
         linearLayout1.setPadding(8, 43, 157, 175);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#bfa26d"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1613, 1907, imageView5);
+        AdLogger.placeImageView(1613, 1907, imageView5);
         imageView5.setPadding(0, 186, 49, 111);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#3557aa"));
@@ -643,7 +643,7 @@ public class LlyuhscqhnvActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#acde7b"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 946, 1233);
+        AdLogger.placeTextView(textView8, 946, 1233);
         textView8.setPadding(53, 30, 58, 123);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#d64377"));
@@ -739,7 +739,7 @@ public class LlyuhscqhnvActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#69671a"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1548, 182, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1548, 182, frameLayout2);
         frameLayout2.setPadding(11, 159, 139, 86);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#dba615"));
@@ -763,7 +763,7 @@ public class LlyuhscqhnvActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#bb131b"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(498, 1961, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(498, 1961, frameLayout3);
         frameLayout3.setPadding(6, 141, 10, 95);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#650a56"));
@@ -775,7 +775,7 @@ public class LlyuhscqhnvActivity extends Activity {
         tableLayout4.setBackgroundColor(Color.parseColor("#355521"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1121, 801);
+        AdLogger.placeTextView(textView2, 1121, 801);
         textView2.setPadding(51, 73, 20, 103);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#258b0b"));
@@ -787,7 +787,7 @@ public class LlyuhscqhnvActivity extends Activity {
         tableLayout5.setBackgroundColor(Color.parseColor("#f0c069"));
 
         imageView3 = new ImageView(this);
-        d_2.r(894, 414, imageView3);
+        AdLogger.placeImageView(894, 414, imageView3);
         imageView3.setPadding(7, 4, 178, 87);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a92d22"));
@@ -853,13 +853,13 @@ public class LlyuhscqhnvActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#0c76ad"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(479, 1412, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(479, 1412, frameLayout6);
         frameLayout6.setPadding(120, 94, 37, 99);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#dd299e"));
 
         imageView4 = new ImageView(this);
-        d_2.r(460, 1650, imageView4);
+        AdLogger.placeImageView(460, 1650, imageView4);
         imageView4.setPadding(89, 196, 83, 156);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#5ccdea"));
@@ -895,7 +895,7 @@ public class LlyuhscqhnvActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#a7eb3d"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1390, 1460);
+        AdLogger.placeTextView(textView4, 1390, 1460);
         textView4.setPadding(29, 153, 58, 57);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#6c9525"));
@@ -919,7 +919,7 @@ public class LlyuhscqhnvActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#44cd5c"));
 
         imageView6 = new ImageView(this);
-        d_2.r(537, 752, imageView6);
+        AdLogger.placeImageView(537, 752, imageView6);
         imageView6.setPadding(78, 148, 122, 77);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1e1287"));
@@ -931,7 +931,7 @@ public class LlyuhscqhnvActivity extends Activity {
         progressBar5.setBackgroundColor(Color.parseColor("#0a6119"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 920, 714);
+        AdLogger.placeTextView(textView6, 920, 714);
         textView6.setPadding(125, 119, 115, 153);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#f3e6b0"));
@@ -973,7 +973,7 @@ public class LlyuhscqhnvActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#f4fce2"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(563, 1100, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(563, 1100, frameLayout1);
         frameLayout1.setPadding(178, 20, 120, 60);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#7acda6"));

@@ -20,9 +20,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -141,7 +141,7 @@ public class MaorjnwctauActivity extends Activity {
         tableLayout.setBackgroundColor(Color.parseColor("#b6debb"));
 
         imageViewTop = new ImageView(this);
-        d_2.r(1659, 396, imageViewTop);
+        AdLogger.placeImageView(1659, 396, imageViewTop);
         imageViewTop.setPadding(152, 87, 113, 138);
         linearLayout.addView(imageViewTop);
         imageViewTop.setBackgroundColor(Color.parseColor("#98a0fc"));
@@ -165,13 +165,13 @@ public class MaorjnwctauActivity extends Activity {
         timePickerTop.setBackgroundColor(Color.parseColor("#566afd"));
 
         frameLayout = new FrameLayout(this);
-        b_2.u(716, 378,frameLayout);
+        FrameLayoutFactory.placeFrameLayout(716, 378,frameLayout);
         frameLayout.setPadding(44, 132, 125, 178);
         linearLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#f9fe00"));
 
         imageViewMiddle = new ImageView(this);
-        d_2.r(687, 326, imageViewMiddle);
+        AdLogger.placeImageView(687, 326, imageViewMiddle);
         imageViewMiddle.setPadding(167, 74, 56, 194);
         linearLayout.addView(imageViewMiddle);
         imageViewMiddle.setBackgroundColor(Color.parseColor("#8934dc"));
@@ -213,7 +213,7 @@ public class MaorjnwctauActivity extends Activity {
         editTextBottom.setBackgroundColor(Color.parseColor("#52ca0d"));
 
         imageViewBottom = new ImageView(this);
-        d_2.r(1890, 282, imageViewBottom);
+        AdLogger.placeImageView(1890, 282, imageViewBottom);
         imageViewBottom.setPadding(8, 127, 109, 165);
         linearLayout.addView(imageViewBottom);
         imageViewBottom.setBackgroundColor(Color.parseColor("#7eb8a1"));
@@ -249,7 +249,7 @@ public class MaorjnwctauActivity extends Activity {
         editTextLast.setBackgroundColor(Color.parseColor("#dc0efb"));
 
         imageViewLast = new ImageView(this);
-        d_2.r(1933, 1452, imageViewLast);
+        AdLogger.placeImageView(1933, 1452, imageViewLast);
         imageViewLast.setPadding(120, 22, 145, 51);
         linearLayout.addView(imageViewLast);
         imageViewLast.setBackgroundColor(Color.parseColor("#4a521f"));

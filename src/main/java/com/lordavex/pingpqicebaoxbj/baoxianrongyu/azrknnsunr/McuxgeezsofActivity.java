@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -363,7 +363,7 @@ public class McuxgeezsofActivity extends Activity {
         seekBar13.setBackgroundColor(Color.parseColor("#a2c468"));
 
         textView16 = new TextView(this);
-        d_2.w(textView16, 917, 1939);
+        AdLogger.placeTextView(textView16, 917, 1939);
         textView16.setPadding(14, 181, 165, 173);
         linearLayout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#a52067"));
@@ -383,7 +383,7 @@ public class McuxgeezsofActivity extends Activity {
         timePicker22.setBackgroundColor(Color.parseColor("#6d5497"));
 
         imageView25 = new ImageView(this);
-        d_2.r(512, 1867, imageView25);
+        AdLogger.placeImageView(512, 1867, imageView25);
         imageView25.setPadding(57, 173, 120, 196);
         linearLayout.addView(imageView25);
         imageView25.setBackgroundColor(Color.parseColor("#7c773c"));
@@ -397,7 +397,7 @@ public class McuxgeezsofActivity extends Activity {
         toggleButton28.setBackgroundColor(Color.parseColor("#0df8d1"));
 
         textView31 = new TextView(this);
-        d_2.w(textView31, 575, 1017);
+        AdLogger.placeTextView(textView31, 575, 1017);
         textView31.setPadding(147, 193, 123, 36);
         linearLayout.addView(textView31);
         textView31.setBackgroundColor(Color.parseColor("#542d33"));
@@ -405,7 +405,7 @@ public class McuxgeezsofActivity extends Activity {
         // This nested LinearLayout keeps the default horizontal orientation, unlike the root.
         // Anything added to it later lines up side by side, not stacked.
         linearLayout34 = new LinearLayout(this);
-        d_2.t(1647, linearLayout34, 1277);
+        AdLogger.placeLinearLayout(1647, linearLayout34, 1277);
         linearLayout34.setPadding(157, 195, 170, 149);
         linearLayout.addView(linearLayout34);
         linearLayout34.setBackgroundColor(Color.parseColor("#a876b4"));
@@ -438,7 +438,7 @@ public class McuxgeezsofActivity extends Activity {
         progressBar46.setBackgroundColor(Color.parseColor("#6e2f80"));
 
         textView49 = new TextView(this);
-        d_2.w(textView49, 325, 889);
+        AdLogger.placeTextView(textView49, 325, 889);
         textView49.setPadding(181, 196, 9, 3);
         linearLayout.addView(textView49);
         textView49.setBackgroundColor(Color.parseColor("#d7a4fe"));
@@ -474,7 +474,7 @@ public class McuxgeezsofActivity extends Activity {
         seekBar64.setBackgroundColor(Color.parseColor("#08ea62"));
 
         frameLayout67 = new FrameLayout(this);
-        b_2.u(1616, 78, frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(1616, 78, frameLayout67);
         frameLayout67.setPadding(159, 114, 59, 168);
         linearLayout.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#c53647"));
@@ -498,7 +498,7 @@ public class McuxgeezsofActivity extends Activity {
         gridView76.setBackgroundColor(Color.parseColor("#be5a31"));
 
         textView79 = new TextView(this);
-        d_2.w(textView79, 710, 480);
+        AdLogger.placeTextView(textView79, 710, 480);
         textView79.setPadding(34, 171, 186, 183);
         linearLayout.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#b1f004"));
@@ -530,7 +530,7 @@ public class McuxgeezsofActivity extends Activity {
         toggleButton88.setBackgroundColor(Color.parseColor("#d36600"));
 
         linearLayout90 = new LinearLayout(this);
-        d_2.t(1711, linearLayout90, 1102);
+        AdLogger.placeLinearLayout(1711, linearLayout90, 1102);
         linearLayout90.setPadding(120, 183, 167, 183);
         linearLayout.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#88a907"));
@@ -674,7 +674,7 @@ public class McuxgeezsofActivity extends Activity {
         viewFlipper8.setBackgroundColor(Color.parseColor("#750eec"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1581, 1788, imageView11);
+        AdLogger.placeImageView(1581, 1788, imageView11);
         imageView11.setPadding(90, 112, 117, 10);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#cecca8"));
@@ -806,7 +806,7 @@ public class McuxgeezsofActivity extends Activity {
         listView74.setBackgroundColor(Color.parseColor("#c87fb5"));
 
         frameLayout77 = new FrameLayout(this);
-        b_2.u(1134, 1291, frameLayout77);
+        FrameLayoutFactory.placeFrameLayout(1134, 1291, frameLayout77);
         frameLayout77.setPadding(122, 6, 177, 17);
         linearLayout.addView(frameLayout77);
         frameLayout77.setBackgroundColor(Color.parseColor("#028828"));
@@ -818,13 +818,13 @@ public class McuxgeezsofActivity extends Activity {
         switch80.setBackgroundColor(Color.parseColor("#e11146"));
 
         frameLayout83 = new FrameLayout(this);
-        b_2.u(1158, 322, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(1158, 322, frameLayout83);
         frameLayout83.setPadding(73, 0, 26, 7);
         linearLayout.addView(frameLayout83);
         frameLayout83.setBackgroundColor(Color.parseColor("#e9ce17"));
 
         imageView85 = new ImageView(this);
-        d_2.r(657, 709, imageView85);
+        AdLogger.placeImageView(657, 709, imageView85);
         imageView85.setPadding(145, 78, 66, 23);
         linearLayout.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#918226"));
@@ -854,7 +854,7 @@ public class McuxgeezsofActivity extends Activity {
         switch93.setBackgroundColor(Color.parseColor("#e9ba59"));
 
         frameLayout95 = new FrameLayout(this);
-        b_2.u(1745, 432, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(1745, 432, frameLayout95);
         frameLayout95.setPadding(86, 6, 125, 147);
         linearLayout.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#735d11"));
@@ -926,7 +926,7 @@ public class McuxgeezsofActivity extends Activity {
         spinner123.setBackgroundColor(Color.parseColor("#87f22a"));
 
         frameLayout126 = new FrameLayout(this);
-        b_2.u(73, 1175, frameLayout126);
+        FrameLayoutFactory.placeFrameLayout(73, 1175, frameLayout126);
         frameLayout126.setPadding(6, 70, 128, 170);
         linearLayout.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#81fae2"));
@@ -1032,13 +1032,13 @@ public class McuxgeezsofActivity extends Activity {
         listView30.setBackgroundColor(Color.parseColor("#90160f"));
 
         textView33 = new TextView(this);
-        d_2.w(textView33, 417, 458);
+        AdLogger.placeTextView(textView33, 417, 458);
         textView33.setPadding(148, 129, 112, 79);
         linearLayout.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#1b08f2"));
 
         frameLayout36 = new FrameLayout(this);
-        b_2.u(672, 849, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(672, 849, frameLayout36);
         frameLayout36.setPadding(53, 63, 147, 142);
         linearLayout.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#590b7a"));
@@ -1056,13 +1056,13 @@ public class McuxgeezsofActivity extends Activity {
         seekBar42.setBackgroundColor(Color.parseColor("#0ecc4f"));
 
         imageView45 = new ImageView(this);
-        d_2.r(1259, 1455, imageView45);
+        AdLogger.placeImageView(1259, 1455, imageView45);
         imageView45.setPadding(150, 148, 163, 40);
         linearLayout.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#19da16"));
 
         linearLayout48 = new LinearLayout(this);
-        d_2.t(1645, linearLayout48, 1897);
+        AdLogger.placeLinearLayout(1645, linearLayout48, 1897);
         linearLayout48.setPadding(47, 9, 26, 72);
         linearLayout.addView(linearLayout48);
         linearLayout48.setBackgroundColor(Color.parseColor("#3a3f28"));
@@ -1122,7 +1122,7 @@ public class McuxgeezsofActivity extends Activity {
         progressBar75.setBackgroundColor(Color.parseColor("#15a703"));
 
         frameLayout78 = new FrameLayout(this);
-        b_2.u(1151, 192, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(1151, 192, frameLayout78);
         frameLayout78.setPadding(33, 86, 0, 160);
         linearLayout.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#a705df"));

@@ -23,9 +23,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -147,13 +147,13 @@ public class MtncyyevuxzActivity extends Activity {
         buttonMiddle.setBackgroundColor(Color.parseColor("#03ff66"));
 
         textViewFirst = new TextView(this);
-        d_2.w(textViewFirst, 1076, 123);
+        AdLogger.placeTextView(textViewFirst, 1076, 123);
         textViewFirst.setPadding(184, 118, 75, 83);
         linearLayout.addView(textViewFirst);
         textViewFirst.setBackgroundColor(Color.parseColor("#03f319"));
 
         textViewSecond = new TextView(this);
-        d_2.w(textViewSecond, 553, 1682);
+        AdLogger.placeTextView(textViewSecond, 553, 1682);
         textViewSecond.setPadding(180, 181, 135, 152);
         linearLayout.addView(textViewSecond);
         textViewSecond.setBackgroundColor(Color.parseColor("#5f07ac"));
@@ -165,7 +165,7 @@ public class MtncyyevuxzActivity extends Activity {
         radioButtonMiddle.setBackgroundColor(Color.parseColor("#e2b129"));
 
         textViewThird = new TextView(this);
-        d_2.w(textViewThird, 1395, 785);
+        AdLogger.placeTextView(textViewThird, 1395, 785);
         textViewThird.setPadding(33, 46, 50, 128);
         linearLayout.addView(textViewThird);
         textViewThird.setBackgroundColor(Color.parseColor("#00017e"));
@@ -179,7 +179,7 @@ public class MtncyyevuxzActivity extends Activity {
         listViewMiddle.setBackgroundColor(Color.parseColor("#fd46c5"));
 
         textViewFourth = new TextView(this);
-        d_2.w(textViewFourth, 753, 670);
+        AdLogger.placeTextView(textViewFourth, 753, 670);
         textViewFourth.setPadding(136, 89, 90, 181);
         linearLayout.addView(textViewFourth);
         textViewFourth.setBackgroundColor(Color.parseColor("#1f722c"));
@@ -194,7 +194,7 @@ public class MtncyyevuxzActivity extends Activity {
         // receive no children, so each is an empty box of padding and background. A ViewFlipper
         // with no children has nothing to flip.
         frameLayoutTop = new FrameLayout(this);
-        b_2.u(99, 100,frameLayoutTop);
+        FrameLayoutFactory.placeFrameLayout(99, 100,frameLayoutTop);
         frameLayoutTop.setPadding(81, 59, 170, 18);
         linearLayout.addView(frameLayoutTop);
         frameLayoutTop.setBackgroundColor(Color.parseColor("#6b97a4"));
@@ -212,7 +212,7 @@ public class MtncyyevuxzActivity extends Activity {
         editTextTop.setBackgroundColor(Color.parseColor("#d2d703"));
 
         textViewTop = new TextView(this);
-        d_2.w(textViewTop, 269, 440);
+        AdLogger.placeTextView(textViewTop, 269, 440);
         textViewTop.setPadding(101, 2, 142, 143);
         linearLayout.addView(textViewTop);
         textViewTop.setBackgroundColor(Color.parseColor("#308981"));
@@ -275,7 +275,7 @@ public class MtncyyevuxzActivity extends Activity {
 
         // A new LinearLayout is horizontal by default; only the root has its orientation set.
         linearLayoutTop = new LinearLayout(this);
-        d_2.t(34, linearLayoutTop, 910);
+        AdLogger.placeLinearLayout(34, linearLayoutTop, 910);
         linearLayoutTop.setPadding(199, 176, 9, 141);
         linearLayout.addView(linearLayoutTop);
         linearLayoutTop.setBackgroundColor(Color.parseColor("#eda805"));

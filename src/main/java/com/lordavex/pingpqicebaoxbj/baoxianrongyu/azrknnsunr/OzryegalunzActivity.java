@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -336,9 +336,9 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#a1b65a"));
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t takes the view between its two int arguments, unlike the ViewPlacer calls, which
-		// take the view last. Keep that argument order when editing the other d_2.t lines.
-		d_2.t(1911, linearLayout1, 1967);
+		// AdLogger.placeLinearLayout takes the view between its two int arguments, unlike the ViewPlacer calls, which
+		// take the view last. Keep that argument order when editing the other AdLogger.placeLinearLayout lines.
+		AdLogger.placeLinearLayout(1911, linearLayout1, 1967);
 		linearLayout1.setPadding(182, 61, 180, 191);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#c3b82d"));
@@ -364,8 +364,8 @@ public class OzryegalunzActivity extends Activity {
 		// FrameLayout with no children. Its visible area is its background, inset content space
 		// being empty.
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes the view last, in the same position as the ViewPlacer calls.
-		b_2.u(143, 1106, frameLayout1);
+		// FrameLayoutFactory.placeFrameLayout takes the view last, in the same position as the ViewPlacer calls.
+		FrameLayoutFactory.placeFrameLayout(143, 1106, frameLayout1);
 		frameLayout1.setPadding(76, 123, 65, 44);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#d830a3"));
@@ -407,14 +407,14 @@ public class OzryegalunzActivity extends Activity {
 		// No text is set, so the view's height comes mostly from its padding: 153 + 130 = 283 px
 		// top and bottom.
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and its two ints after it, a third argument order among the
+		// AdLogger.placeTextView takes the view first and its two ints after it, a third argument order among the
 		// helpers used in this method.
-		d_2.w(textView1, 362, 1438);
+		AdLogger.placeTextView(textView1, 362, 1438);
 		textView1.setPadding(118, 153, 146, 130);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#912743"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1881, 402, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1881, 402, frameLayout2);
 		frameLayout2.setPadding(58, 173, 170, 68);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#fe0ef0"));
@@ -427,8 +427,8 @@ public class OzryegalunzActivity extends Activity {
 		relativeLayout1.setBackgroundColor(Color.parseColor("#f22f6b"));
 		// No drawable is set on this ImageView, so only its background color fills its bounds.
 		imageView1 = new ImageView(this);
-		// d_2.r also takes the view last, unlike d_2.t and d_2.w.
-		d_2.r(1526, 978, imageView1);
+		// AdLogger.placeImageView also takes the view last, unlike AdLogger.placeLinearLayout and AdLogger.placeTextView.
+		AdLogger.placeImageView(1526, 978, imageView1);
 		imageView1.setPadding(181, 11, 5, 35);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#d00ad3"));
@@ -471,7 +471,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#e97d51"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 309, 661);
+		AdLogger.placeTextView(textView2, 309, 661);
 		textView2.setPadding(34, 101, 90, 176);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#9f3c46"));
@@ -493,7 +493,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(button1);
 		button1.setBackgroundColor(Color.parseColor("#868460"));
 		imageView2 = new ImageView(this);
-		d_2.r(1858, 1692, imageView2);
+		AdLogger.placeImageView(1858, 1692, imageView2);
 		imageView2.setPadding(122, 100, 161, 166);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#947165"));
@@ -503,13 +503,13 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#5f90ca"));
 		imageView3 = new ImageView(this);
-		d_2.r(1547, 449, imageView3);
+		AdLogger.placeImageView(1547, 449, imageView3);
 		imageView3.setPadding(187, 193, 59, 196);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#c62967"));
-		// Same argument order as d_2.t above, with the view in the middle.
+		// Same argument order as AdLogger.placeLinearLayout above, with the view in the middle.
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1192, linearLayout2, 72);
+		AdLogger.placeLinearLayout(1192, linearLayout2, 72);
 		linearLayout2.setPadding(83, 186, 108, 1);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#08533c"));
@@ -519,7 +519,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#343a97"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1846, 1249, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1846, 1249, frameLayout3);
 		frameLayout3.setPadding(22, 18, 19, 172);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#445c6a"));
@@ -549,7 +549,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#12cfb4"));
 		imageView4 = new ImageView(this);
-		d_2.r(1841, 868, imageView4);
+		AdLogger.placeImageView(1841, 868, imageView4);
 		// A zero side gets no inset. setPadding still clears any earlier value on that side.
 		imageView4.setPadding(0, 93, 177, 54);
 		layout.addView(imageView4);
@@ -598,7 +598,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#e173c9"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(477, 1907, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(477, 1907, frameLayout4);
 		frameLayout4.setPadding(60, 104, 119, 125);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#fdf2f9"));
@@ -613,7 +613,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#bb4dde"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1068, 655);
+		AdLogger.placeTextView(textView3, 1068, 655);
 		textView3.setPadding(182, 70, 93, 161);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#5c3250"));
@@ -648,7 +648,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(toggleButton6);
 		toggleButton6.setBackgroundColor(Color.parseColor("#cacef1"));
 		imageView5 = new ImageView(this);
-		d_2.r(1032, 19, imageView5);
+		AdLogger.placeImageView(1032, 19, imageView5);
 		imageView5.setPadding(68, 103, 56, 87);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#8a0dcd"));
@@ -707,7 +707,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#f67828"));
 		imageView6 = new ImageView(this);
-		d_2.r(1673, 1328, imageView6);
+		AdLogger.placeImageView(1673, 1328, imageView6);
 		imageView6.setPadding(81, 158, 169, 131);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#a0925d"));
@@ -747,12 +747,12 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#107009"));
 		imageView7 = new ImageView(this);
-		d_2.r(823, 1198, imageView7);
+		AdLogger.placeImageView(823, 1198, imageView7);
 		imageView7.setPadding(63, 72, 57, 119);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#4f01a8"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 952, 1528);
+		AdLogger.placeTextView(textView4, 952, 1528);
 		textView4.setPadding(166, 27, 79, 67);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#37c681"));
@@ -799,7 +799,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#05a7a4"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(363, 1300, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(363, 1300, frameLayout5);
 		frameLayout5.setPadding(120, 43, 123, 3);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#f4069c"));
@@ -822,7 +822,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#205008"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1152, linearLayout3, 1326);
+		AdLogger.placeLinearLayout(1152, linearLayout3, 1326);
 		linearLayout3.setPadding(101, 196, 152, 181);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#f28ea1"));
@@ -857,7 +857,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(toggleButton8);
 		toggleButton8.setBackgroundColor(Color.parseColor("#540a1c"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(179, linearLayout4, 1944);
+		AdLogger.placeLinearLayout(179, linearLayout4, 1944);
 		linearLayout4.setPadding(93, 90, 24, 198);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#9792e5"));
@@ -882,12 +882,12 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#412a8e"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1602, 1496);
+		AdLogger.placeTextView(textView5, 1602, 1496);
 		textView5.setPadding(163, 106, 151, 135);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#2f26f1"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1125, linearLayout5, 1536);
+		AdLogger.placeLinearLayout(1125, linearLayout5, 1536);
 		linearLayout5.setPadding(139, 142, 107, 146);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#a99ef6"));
@@ -944,7 +944,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(editText3);
 		editText3.setBackgroundColor(Color.parseColor("#0025b1"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1921, 1244);
+		AdLogger.placeTextView(textView6, 1921, 1244);
 		textView6.setPadding(191, 76, 179, 17);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#20c222"));
@@ -989,7 +989,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#3fd5af"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1473, 1794);
+		AdLogger.placeTextView(textView7, 1473, 1794);
 		textView7.setPadding(92, 112, 66, 66);
 		layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#5bd651"));
@@ -1014,7 +1014,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(ratingBar6);
 		ratingBar6.setBackgroundColor(Color.parseColor("#4f9851"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(645, 1941, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(645, 1941, frameLayout6);
 		frameLayout6.setPadding(176, 199, 191, 81);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#005db7"));
@@ -1034,7 +1034,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(editText4);
 		editText4.setBackgroundColor(Color.parseColor("#413ac5"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(699, 791, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(699, 791, frameLayout7);
 		frameLayout7.setPadding(113, 85, 121, 167);
 		layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#625710"));
@@ -1054,7 +1054,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(seekBar9);
 		seekBar9.setBackgroundColor(Color.parseColor("#08f7dc"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(988, linearLayout6, 868);
+		AdLogger.placeLinearLayout(988, linearLayout6, 868);
 		linearLayout6.setPadding(125, 110, 152, 151);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#a54353"));
@@ -1064,7 +1064,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#3e5682"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1145, 102);
+		AdLogger.placeTextView(textView8, 1145, 102);
 		textView8.setPadding(160, 170, 31, 146);
 		layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#bbd8c2"));
@@ -1079,7 +1079,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(datePicker8);
 		datePicker8.setBackgroundColor(Color.parseColor("#99ae76"));
 		imageView8 = new ImageView(this);
-		d_2.r(1459, 615, imageView8);
+		AdLogger.placeImageView(1459, 615, imageView8);
 		imageView8.setPadding(157, 123, 39, 131);
 		layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#c28f5e"));
@@ -1089,7 +1089,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(viewFlipper11);
 		viewFlipper11.setBackgroundColor(Color.parseColor("#e7d31f"));
 		imageView9 = new ImageView(this);
-		d_2.r(142, 1070, imageView9);
+		AdLogger.placeImageView(142, 1070, imageView9);
 		imageView9.setPadding(55, 22, 75, 4);
 		layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#9d841a"));
@@ -1114,7 +1114,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#a34580"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1504, 677);
+		AdLogger.placeTextView(textView9, 1504, 677);
 		textView9.setPadding(56, 135, 81, 36);
 		layout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#26ca95"));
@@ -1169,7 +1169,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#ca0904"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(506, 1293, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(506, 1293, frameLayout8);
 		frameLayout8.setPadding(78, 180, 3, 90);
 		layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#fd5b60"));
@@ -1179,7 +1179,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#751c06"));
 		textView10 = new TextView(this);
-		d_2.w(textView10, 203, 993);
+		AdLogger.placeTextView(textView10, 203, 993);
 		textView10.setPadding(29, 180, 95, 42);
 		layout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#c2b7cf"));
@@ -1238,7 +1238,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(seekBar10);
 		seekBar10.setBackgroundColor(Color.parseColor("#e8d0b0"));
 		textView11 = new TextView(this);
-		d_2.w(textView11, 762, 1173);
+		AdLogger.placeTextView(textView11, 762, 1173);
 		textView11.setPadding(32, 19, 160, 139);
 		layout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#272433"));
@@ -1304,7 +1304,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(aSwitch12);
 		aSwitch12.setBackgroundColor(Color.parseColor("#6b9bb9"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(849, 1745, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(849, 1745, frameLayout9);
 		frameLayout9.setPadding(146, 131, 63, 50);
 		layout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#87f9c3"));
@@ -1358,9 +1358,9 @@ public class OzryegalunzActivity extends Activity {
 		editText8.setPadding(168, 93, 61, 158);
 		layout.addView(editText8);
 		editText8.setBackgroundColor(Color.parseColor("#935bbb"));
-		// Same d_2.t argument order, with the view between the two ints.
+		// Same AdLogger.placeLinearLayout argument order, with the view between the two ints.
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(774, linearLayout7, 1793);
+		AdLogger.placeLinearLayout(774, linearLayout7, 1793);
 		linearLayout7.setPadding(42, 22, 27, 69);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#52bc5b"));
@@ -1375,7 +1375,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(gridView8);
 		gridView8.setBackgroundColor(Color.parseColor("#50b165"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(84, 1568, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(84, 1568, frameLayout10);
 		// Zero right padding. Left and top are 154 and 193 px.
 		frameLayout10.setPadding(154, 193, 0, 126);
 		layout.addView(frameLayout10);
@@ -1421,7 +1421,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(viewFlipper13);
 		viewFlipper13.setBackgroundColor(Color.parseColor("#1929e1"));
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(41, 1600, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(41, 1600, frameLayout11);
 		frameLayout11.setPadding(16, 114, 4, 138);
 		layout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#a574f3"));
@@ -1511,7 +1511,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(listView14);
 		listView14.setBackgroundColor(Color.parseColor("#d586ba"));
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1510, 1812);
+		AdLogger.placeTextView(textView12, 1510, 1812);
 		textView12.setPadding(103, 109, 180, 186);
 		layout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#55e1bd"));
@@ -1521,7 +1521,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(tableLayout11);
 		tableLayout11.setBackgroundColor(Color.parseColor("#964b34"));
 		imageView10 = new ImageView(this);
-		d_2.r(1738, 1976, imageView10);
+		AdLogger.placeImageView(1738, 1976, imageView10);
 		imageView10.setPadding(50, 115, 166, 190);
 		layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#3e4097"));
@@ -1536,7 +1536,7 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(progressBar14);
 		progressBar14.setBackgroundColor(Color.parseColor("#a58d23"));
 		imageView11 = new ImageView(this);
-		d_2.r(241, 1310, imageView11);
+		AdLogger.placeImageView(241, 1310, imageView11);
 		imageView11.setPadding(132, 197, 188, 163);
 		layout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#6def60"));

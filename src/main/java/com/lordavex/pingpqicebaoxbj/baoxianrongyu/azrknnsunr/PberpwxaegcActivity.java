@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -127,7 +127,7 @@ public class PberpwxaegcActivity extends Activity{
 		// padding alone when wrapping its content, here 50 + 190 = 240 px wide and 180 + 89 = 269
 		// px tall, and shows only the background color.
 		imageView5=new ImageView(this);
-		d_2.r(478, 1825, imageView5);
+		AdLogger.placeImageView(478, 1825, imageView5);
 		imageView5.setPadding(50,180,190,89);
 		ll.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#348e5f"));
@@ -298,7 +298,7 @@ public class PberpwxaegcActivity extends Activity{
 		viewFlipper3.setBackgroundColor(Color.parseColor("#847f4d"));
 		
 		imageView1=new ImageView(this);
-		d_2.r(163, 180, imageView1);
+		AdLogger.placeImageView(163, 180, imageView1);
 		imageView1.setPadding(174,62,104,25);
 		ll.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#47a849"));
@@ -306,7 +306,7 @@ public class PberpwxaegcActivity extends Activity{
 		// A FrameLayout draws its children stacked at the same origin, later ones on top. None are
 		// added here.
 		frameLayout3=new FrameLayout(this);
-		b_2.u(195, 1300, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(195, 1300, frameLayout3);
 		frameLayout3.setPadding(11,172,52,111);
 		ll.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#fb170e"));
@@ -392,7 +392,7 @@ public class PberpwxaegcActivity extends Activity{
 		// Nothing in this block sets text. An empty TextView still measures one line of text
 		// height, so when wrapping its height is that line plus 26 + 191 = 217 px of padding.
 		textView4=new TextView(this);
-		d_2.w(textView4, 64, 835);
+		AdLogger.placeTextView(textView4, 64, 835);
 		textView4.setPadding(19,26,28,191);
 		ll.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#2f03c2"));
@@ -461,7 +461,7 @@ public class PberpwxaegcActivity extends Activity{
 		gridView8.setBackgroundColor(Color.parseColor("#c1d46b"));
 		
 		frameLayout6=new FrameLayout(this);
-		b_2.u(1645, 1473, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1645, 1473, frameLayout6);
 		frameLayout6.setPadding(158,70,48,9);
 		ll.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#90bcfc"));
@@ -481,13 +481,13 @@ public class PberpwxaegcActivity extends Activity{
 		// A LinearLayout built in code defaults to horizontal orientation, unlike the root, which
 		// is set to vertical. Children added to it would line up left to right.
 		linearLayout8=new LinearLayout(this);
-		d_2.t(1984, linearLayout8, 1859);
+		AdLogger.placeLinearLayout(1984, linearLayout8, 1859);
 		linearLayout8.setPadding(175,197,101,51);
 		ll.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#7ca0d7"));
 		
 		frameLayout7=new FrameLayout(this);
-		b_2.u(1955, 828, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1955, 828, frameLayout7);
 		frameLayout7.setPadding(79,65,13,196);
 		ll.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#c8977a"));
@@ -531,7 +531,7 @@ public class PberpwxaegcActivity extends Activity{
 		relativeLayout10.setBackgroundColor(Color.parseColor("#644d9e"));
 		
 		textView9=new TextView(this);
-		d_2.w(textView9, 1052, 111);
+		AdLogger.placeTextView(textView9, 1052, 111);
 		textView9.setPadding(84,70,199,23);
 		ll.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#1d85ed"));
@@ -657,7 +657,7 @@ public class PberpwxaegcActivity extends Activity{
 		editText5.setBackgroundColor(Color.parseColor("#2d1928"));
 		
 		linearLayout3=new LinearLayout(this);
-		d_2.t(1517, linearLayout3, 1878);
+		AdLogger.placeLinearLayout(1517, linearLayout3, 1878);
 		linearLayout3.setPadding(23,114,58,115);
 		ll.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#d838fc"));
@@ -687,7 +687,7 @@ public class PberpwxaegcActivity extends Activity{
 		progressBar5.setBackgroundColor(Color.parseColor("#830cc1"));
 		
 		linearLayout4=new LinearLayout(this);
-		d_2.t(1893, linearLayout4, 1366);
+		AdLogger.placeLinearLayout(1893, linearLayout4, 1366);
 		linearLayout4.setPadding(114,164,96,169);
 		ll.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#dd03d3"));
@@ -717,7 +717,7 @@ public class PberpwxaegcActivity extends Activity{
 		checkBox4.setBackgroundColor(Color.parseColor("#abec77"));
 		
 		frameLayout4=new FrameLayout(this);
-		b_2.u(536, 461, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(536, 461, frameLayout4);
 		frameLayout4.setPadding(48,133,27,109);
 		ll.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#d5d484"));
@@ -747,13 +747,13 @@ public class PberpwxaegcActivity extends Activity{
 		spinner6.setBackgroundColor(Color.parseColor("#286520"));
 		
 		linearLayout5=new LinearLayout(this);
-		d_2.t(700, linearLayout5, 236);
+		AdLogger.placeLinearLayout(700, linearLayout5, 236);
 		linearLayout5.setPadding(146,171,123,29);
 		ll.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#44fdd8"));
 		
 		linearLayout6=new LinearLayout(this);
-		d_2.t(641, linearLayout6, 402);
+		AdLogger.placeLinearLayout(641, linearLayout6, 402);
 		linearLayout6.setPadding(57,51,87,108);
 		ll.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#2ec208"));
@@ -789,13 +789,13 @@ public class PberpwxaegcActivity extends Activity{
 		seekBar12.setBackgroundColor(Color.parseColor("#94a6e0"));
 		
 		linearLayout7=new LinearLayout(this);
-		d_2.t(1351, linearLayout7, 414);
+		AdLogger.placeLinearLayout(1351, linearLayout7, 414);
 		linearLayout7.setPadding(114,102,123,61);
 		ll.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#33d9a9"));
 		
 		textView8=new TextView(this);
-		d_2.w(textView8, 559, 372);
+		AdLogger.placeTextView(textView8, 559, 372);
 		textView8.setPadding(185,31,190,185);
 		ll.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#c949b4"));
@@ -861,7 +861,7 @@ public class PberpwxaegcActivity extends Activity{
 		tableLayout12.setBackgroundColor(Color.parseColor("#e44249"));
 		
 		linearLayout9=new LinearLayout(this);
-		d_2.t(180, linearLayout9, 572);
+		AdLogger.placeLinearLayout(180, linearLayout9, 572);
 		linearLayout9.setPadding(20,146,66,33);
 		ll.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#6f878c"));
@@ -891,7 +891,7 @@ public class PberpwxaegcActivity extends Activity{
 		viewFlipper1.setBackgroundColor(Color.parseColor("#3386e9"));
 		
 		textView1=new TextView(this);
-		d_2.w(textView1, 441, 1217);
+		AdLogger.placeTextView(textView1, 441, 1217);
 		textView1.setPadding(127,29,99,118);
 		ll.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#963e81"));
@@ -927,7 +927,7 @@ public class PberpwxaegcActivity extends Activity{
 		scrollView4.setBackgroundColor(Color.parseColor("#f95e5e"));
 		
 		frameLayout2=new FrameLayout(this);
-		b_2.u(710, 1842, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(710, 1842, frameLayout2);
 		frameLayout2.setPadding(51,58,38,10);
 		ll.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#f329ab"));
@@ -963,7 +963,7 @@ public class PberpwxaegcActivity extends Activity{
 		switch3.setBackgroundColor(Color.parseColor("#5975b3"));
 		
 		textView2=new TextView(this);
-		d_2.w(textView2, 1693, 56);
+		AdLogger.placeTextView(textView2, 1693, 56);
 		textView2.setPadding(69,82,193,180);
 		ll.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#f37422"));
@@ -1023,7 +1023,7 @@ public class PberpwxaegcActivity extends Activity{
 		button3.setBackgroundColor(Color.parseColor("#937726"));
 		
 		textView3=new TextView(this);
-		d_2.w(textView3, 1536, 1797);
+		AdLogger.placeTextView(textView3, 1536, 1797);
 		textView3.setPadding(89,70,31,195);
 		ll.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#a9344e"));
@@ -1101,7 +1101,7 @@ public class PberpwxaegcActivity extends Activity{
 		progressBar9.setBackgroundColor(Color.parseColor("#8b8d4d"));
 		
 		textView7=new TextView(this);
-		d_2.w(textView7, 1426, 1909);
+		AdLogger.placeTextView(textView7, 1426, 1909);
 		textView7.setPadding(90,188,7,75);
 		ll.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#5075ed"));
@@ -1137,7 +1137,7 @@ public class PberpwxaegcActivity extends Activity{
 		checkBox8.setBackgroundColor(Color.parseColor("#e6c383"));
 		
 		frameLayout8=new FrameLayout(this);
-		b_2.u(503, 1249, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(503, 1249, frameLayout8);
 		frameLayout8.setPadding(143,18,35,49);
 		ll.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#a17c91"));
@@ -1227,13 +1227,13 @@ public class PberpwxaegcActivity extends Activity{
 		button1.setBackgroundColor(Color.parseColor("#d3ae94"));
 		
 		frameLayout1=new FrameLayout(this);
-		b_2.u(988, 949, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(988, 949, frameLayout1);
 		frameLayout1.setPadding(65,162,67,151);
 		ll.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#7fefab"));
 		
 		linearLayout1=new LinearLayout(this);
-		d_2.t(325, linearLayout1, 1541);
+		AdLogger.placeLinearLayout(325, linearLayout1, 1541);
 		linearLayout1.setPadding(36,185,99,53);
 		ll.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#71b38e"));
@@ -1269,7 +1269,7 @@ public class PberpwxaegcActivity extends Activity{
 		ratingBar6.setBackgroundColor(Color.parseColor("#7ef1ea"));
 		
 		linearLayout2=new LinearLayout(this);
-		d_2.t(1180, linearLayout2, 45);
+		AdLogger.placeLinearLayout(1180, linearLayout2, 45);
 		linearLayout2.setPadding(100,66,90,185);
 		ll.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#7829d8"));
@@ -1281,7 +1281,7 @@ public class PberpwxaegcActivity extends Activity{
 		spinner1.setBackgroundColor(Color.parseColor("#bc5446"));
 		
 		imageView2=new ImageView(this);
-		d_2.r(428, 703, imageView2);
+		AdLogger.placeImageView(428, 703, imageView2);
 		imageView2.setPadding(99,162,122,199);
 		ll.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#36d375"));
@@ -1371,13 +1371,13 @@ public class PberpwxaegcActivity extends Activity{
 		listView12.setBackgroundColor(Color.parseColor("#1f759a"));
 		
 		frameLayout5=new FrameLayout(this);
-		b_2.u(1711, 122, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1711, 122, frameLayout5);
 		frameLayout5.setPadding(32,68,63,51);
 		ll.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#b45a63"));
 		
 		textView5=new TextView(this);
-		d_2.w(textView5, 1862, 669);
+		AdLogger.placeTextView(textView5, 1862, 669);
 		textView5.setPadding(195,117,50,52);
 		ll.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#d05e5d"));
@@ -1395,7 +1395,7 @@ public class PberpwxaegcActivity extends Activity{
 		scrollView9.setBackgroundColor(Color.parseColor("#a46ac0"));
 		
 		textView6=new TextView(this);
-		d_2.w(textView6, 1490, 1133);
+		AdLogger.placeTextView(textView6, 1490, 1133);
 		textView6.setPadding(60,70,180,185);
 		ll.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#9d425a"));
@@ -1419,7 +1419,7 @@ public class PberpwxaegcActivity extends Activity{
 		ratingBar11.setBackgroundColor(Color.parseColor("#b601d0"));
 		
 		imageView4=new ImageView(this);
-		d_2.r(1088, 236, imageView4);
+		AdLogger.placeImageView(1088, 236, imageView4);
 		imageView4.setPadding(149,134,193,145);
 		ll.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#3e4ceb"));
@@ -1473,13 +1473,13 @@ public class PberpwxaegcActivity extends Activity{
 		gridView9.setBackgroundColor(Color.parseColor("#6c6c9c"));
 		
 		imageView6=new ImageView(this);
-		d_2.r(1157, 410, imageView6);
+		AdLogger.placeImageView(1157, 410, imageView6);
 		imageView6.setPadding(109,199,96,50);
 		ll.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#f39799"));
 		
 		textView10=new TextView(this);
-		d_2.w(textView10, 975, 871);
+		AdLogger.placeTextView(textView10, 975, 871);
 		textView10.setPadding(157,96,95,175);
 		ll.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#e75910"));
@@ -1629,7 +1629,7 @@ public class PberpwxaegcActivity extends Activity{
 		button2.setBackgroundColor(Color.parseColor("#003e9d"));
 		
 		imageView3=new ImageView(this);
-		d_2.r(37, 198, imageView3);
+		AdLogger.placeImageView(37, 198, imageView3);
 		imageView3.setPadding(148,69,169,63);
 		ll.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#f216e5"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -241,10 +241,10 @@ public class QhasnraejocActivity extends Activity {
         // Every widget below goes through the same five steps in the same order. It is constructed
         // with this Activity as its Context, passed to a setup call with two int arguments, given
         // padding, appended to the root, and then given a background. The view's position among
-        // the arguments differs by call: ViewPlacer, d_2.r and b_2.u take it last, d_2.w takes it
-        // first, and d_2.t takes it in the middle.
+        // the arguments differs by call: ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last, AdLogger.placeTextView takes it
+        // first, and AdLogger.placeLinearLayout takes it in the middle.
         imageView1 = new ImageView(this);
-        d_2.r(1839, 1723, imageView1);
+        AdLogger.placeImageView(1839, 1723, imageView1);
         // Padding is in raw pixels, not dp, in left, top, right, bottom order. The 34 px left
         // inset here is 17 dp on a density 2.0 screen and about 11 dp on a 3.0 screen, so every
         // inset in this method looks smaller as density rises. All padding calls below use the
@@ -262,13 +262,13 @@ public class QhasnraejocActivity extends Activity {
         imageView1.setBackgroundColor(Color.parseColor("#2770f0"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 205, 1085);
+        AdLogger.placeTextView(textView1, 205, 1085);
         textView1.setPadding(152, 39, 23, 161);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8173c7"));
 
         imageView2 = new ImageView(this);
-        d_2.r(267, 1359, imageView2);
+        AdLogger.placeImageView(267, 1359, imageView2);
         imageView2.setPadding(67, 186, 95, 118);
         layout.addView(imageView2);
         // BackgroundDrawable is installed through setBackground, not setBackgroundColor. If that
@@ -313,7 +313,7 @@ public class QhasnraejocActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#ef6a8c"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1957, 904, imageView3);
+        AdLogger.placeImageView(1957, 904, imageView3);
         imageView3.setPadding(104, 106, 191, 171);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#dcaab3"));
@@ -337,7 +337,7 @@ public class QhasnraejocActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#119adf"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 399, 268);
+        AdLogger.placeTextView(textView2, 399, 268);
         textView2.setPadding(8, 88, 144, 88);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#1b38fd"));
@@ -394,13 +394,13 @@ public class QhasnraejocActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#dd42b3"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1286, 1145, imageView4);
+        AdLogger.placeImageView(1286, 1145, imageView4);
         imageView4.setPadding(70, 66, 57, 84);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#b070f1"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 86, 1701);
+        AdLogger.placeTextView(textView3, 86, 1701);
         textView3.setPadding(59, 85, 112, 162);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0e399c"));
@@ -412,7 +412,7 @@ public class QhasnraejocActivity extends Activity {
         switch2.setBackgroundColor(Color.parseColor("#f15340"));
 
         imageView5 = new ImageView(this);
-        d_2.r(659, 265, imageView5);
+        AdLogger.placeImageView(659, 265, imageView5);
         imageView5.setPadding(8, 83, 137, 63);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#fbd75f"));
@@ -433,7 +433,7 @@ public class QhasnraejocActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#c7a44b"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1670, 912, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1670, 912, frameLayout1);
         frameLayout1.setPadding(11, 17, 109, 8);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#ef1e87"));
@@ -470,7 +470,7 @@ public class QhasnraejocActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#40808f"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(972, linearLayout1, 189);
+        AdLogger.placeLinearLayout(972, linearLayout1, 189);
         linearLayout1.setPadding(193, 11, 59, 178);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#c81ad5"));
@@ -488,7 +488,7 @@ public class QhasnraejocActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#974a7b"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(59, linearLayout2, 1980);
+        AdLogger.placeLinearLayout(59, linearLayout2, 1980);
         linearLayout2.setPadding(100, 117, 24, 182);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1af7c5"));
@@ -582,13 +582,13 @@ public class QhasnraejocActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#6a39ed"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(327, linearLayout3, 705);
+        AdLogger.placeLinearLayout(327, linearLayout3, 705);
         linearLayout3.setPadding(72, 71, 190, 184);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#d3077d"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(760, 978, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(760, 978, frameLayout2);
         frameLayout2.setPadding(166, 134, 21, 171);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#909f97"));
@@ -612,7 +612,7 @@ public class QhasnraejocActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#20d793"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1413, linearLayout4, 243);
+        AdLogger.placeLinearLayout(1413, linearLayout4, 243);
         linearLayout4.setPadding(61, 198, 171, 59);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#5571fa"));
@@ -672,7 +672,7 @@ public class QhasnraejocActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#b86468"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(575, 643, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(575, 643, frameLayout3);
         frameLayout3.setPadding(13, 187, 37, 193);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#13a07b"));
@@ -834,7 +834,7 @@ public class QhasnraejocActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#881be8"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1326, linearLayout5, 1259);
+        AdLogger.placeLinearLayout(1326, linearLayout5, 1259);
         linearLayout5.setPadding(96, 76, 60, 44);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#6007fc"));
@@ -870,13 +870,13 @@ public class QhasnraejocActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#4e9590"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1525, 1230);
+        AdLogger.placeTextView(textView4, 1525, 1230);
         textView4.setPadding(103, 98, 186, 124);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#cd9c43"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(458, linearLayout6, 642);
+        AdLogger.placeLinearLayout(458, linearLayout6, 642);
         linearLayout6.setPadding(68, 148, 5, 173);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#cbe296"));
@@ -924,7 +924,7 @@ public class QhasnraejocActivity extends Activity {
         toggleButton6.setBackgroundColor(Color.parseColor("#a73ff1"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1391, 182, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1391, 182, frameLayout4);
         frameLayout4.setPadding(26, 64, 110, 138);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#914019"));
@@ -954,7 +954,7 @@ public class QhasnraejocActivity extends Activity {
         spinner8.setBackgroundColor(Color.parseColor("#1c43a0"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1960, linearLayout7, 1820);
+        AdLogger.placeLinearLayout(1960, linearLayout7, 1820);
         linearLayout7.setPadding(130, 69, 187, 1);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#b1e7c3"));
@@ -996,7 +996,7 @@ public class QhasnraejocActivity extends Activity {
         checkBox6.setBackgroundColor(Color.parseColor("#f49ab4"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1875, 195, imageView6);
+        AdLogger.placeImageView(1875, 195, imageView6);
         imageView6.setPadding(132, 44, 136, 14);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#249c8c"));
@@ -1032,7 +1032,7 @@ public class QhasnraejocActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#befcdf"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1871, 856, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1871, 856, frameLayout5);
         frameLayout5.setPadding(112, 69, 82, 0);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c32052"));
@@ -1056,7 +1056,7 @@ public class QhasnraejocActivity extends Activity {
         button9.setBackgroundColor(Color.parseColor("#054fd3"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1565, 1861, imageView7);
+        AdLogger.placeImageView(1565, 1861, imageView7);
         imageView7.setPadding(21, 26, 55, 96);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#8703b3"));
@@ -1134,7 +1134,7 @@ public class QhasnraejocActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#8ec139"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 309, 546);
+        AdLogger.placeTextView(textView5, 309, 546);
         textView5.setPadding(114, 198, 175, 183);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#a7ac41"));
@@ -1152,7 +1152,7 @@ public class QhasnraejocActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#137c1b"));
 
         imageView8 = new ImageView(this);
-        d_2.r(340, 62, imageView8);
+        AdLogger.placeImageView(340, 62, imageView8);
         imageView8.setPadding(161, 191, 30, 150);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#78e3d5"));

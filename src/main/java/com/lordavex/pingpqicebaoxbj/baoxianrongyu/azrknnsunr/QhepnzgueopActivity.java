@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -260,7 +260,7 @@ public class QhepnzgueopActivity extends Activity {
         // Called before addView. A child that already carries layout params keeps them when added.
         // Only a child with none gets the vertical LinearLayout default of match_parent width and
         // wrap_content height.
-        b_2.u(548, 152, p0);
+        FrameLayoutFactory.placeFrameLayout(548, 152, p0);
         // The field is assigned before padding, parent and background are applied. Code reading it
         // from inside onCreate would see a view that is not yet configured.
         frameLayout125 = p0;
@@ -280,7 +280,7 @@ public class QhepnzgueopActivity extends Activity {
         ImageView p1 = new ImageView(this);
         // The view is passed last here, as in most placement calls below. The integer arguments
         // are used exactly as written.
-        d_2.r(1637, 541, p1);
+        AdLogger.placeImageView(1637, 541, p1);
         imageView129 = p1;
         p1.setPadding(112, 163, 49, 118);
         layout.addView(p1);
@@ -322,7 +322,7 @@ public class QhepnzgueopActivity extends Activity {
         // changes.
         p5.setBackground(p6);
         ImageView p7 = new ImageView(this);
-        d_2.r(608, 1143, p7);
+        AdLogger.placeImageView(608, 1143, p7);
         imageView149 = p7;
         p7.setPadding(0, 169, 75, 184);
         layout.addView(p7);
@@ -355,7 +355,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p11);
         p11.setBackgroundColor(Color.parseColor("#07c037"));
         ImageView p12 = new ImageView(this);
-        d_2.r(95, 820, p12);
+        AdLogger.placeImageView(95, 820, p12);
         imageView169 = p12;
         p12.setPadding(70, 63, 64, 159);
         layout.addView(p12);
@@ -363,7 +363,7 @@ public class QhepnzgueopActivity extends Activity {
         LinearLayout p13 = new LinearLayout(this);
         // This helper takes the view as its middle argument, unlike the other placement calls.
         // Keep the argument order exactly as written when copying this line.
-        d_2.t(1575, p13, 1898);
+        AdLogger.placeLinearLayout(1575, p13, 1898);
         linearLayout173 = p13;
         p13.setPadding(55, 33, 44, 108);
         layout.addView(p13);
@@ -397,7 +397,7 @@ public class QhepnzgueopActivity extends Activity {
         TextView p18 = new TextView(this);
         // Here the view comes first, followed by the two integers. This differs from the view-last
         // calls around it.
-        d_2.w(p18, 1494, 189);
+        AdLogger.placeTextView(p18, 1494, 189);
         textView17 = p18;
         p18.setPadding(140, 177, 108, 132);
         layout.addView(p18);
@@ -429,13 +429,13 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p22);
         p22.setBackgroundColor(Color.parseColor("#424cfc"));
         ImageView p23 = new ImageView(this);
-        d_2.r(391, 670, p23);
+        AdLogger.placeImageView(391, 670, p23);
         imageView35 = p23;
         p23.setPadding(177, 41, 93, 150);
         layout.addView(p23);
         p23.setBackgroundColor(Color.parseColor("#3c2265"));
         ImageView p24 = new ImageView(this);
-        d_2.r(48, 1827, p24);
+        AdLogger.placeImageView(48, 1827, p24);
         imageView38 = p24;
         p24.setPadding(3, 81, 26, 101);
         layout.addView(p24);
@@ -501,7 +501,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p34);
         p34.setBackgroundColor(Color.parseColor("#b77656"));
         LinearLayout p35 = new LinearLayout(this);
-        d_2.t(1253, p35, 1760);
+        AdLogger.placeLinearLayout(1253, p35, 1760);
         linearLayout71 = p35;
         p35.setPadding(119, 158, 18, 55);
         layout.addView(p35);
@@ -561,7 +561,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p44);
         p44.setBackgroundColor(Color.parseColor("#4c5393"));
         TextView p45 = new TextView(this);
-        d_2.w(p45, 113, 228);
+        AdLogger.placeTextView(p45, 113, 228);
         textView101 = p45;
         p45.setPadding(169, 148, 122, 78);
         layout.addView(p45);
@@ -585,7 +585,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p48);
         p48.setBackgroundColor(Color.parseColor("#220cce"));
         TextView p49 = new TextView(this);
-        d_2.w(p49, 1436, 1014);
+        AdLogger.placeTextView(p49, 1436, 1014);
         textView113 = p49;
         p49.setPadding(3, 9, 17, 109);
         layout.addView(p49);
@@ -621,7 +621,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p54);
         p54.setBackgroundColor(Color.parseColor("#f312b5"));
         TextView p55 = new TextView(this);
-        d_2.w(p55, 881, 1738);
+        AdLogger.placeTextView(p55, 881, 1738);
         textView134 = p55;
         p55.setPadding(172, 140, 88, 103);
         layout.addView(p55);
@@ -639,7 +639,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p57);
         p57.setBackgroundColor(Color.parseColor("#9a52b0"));
         ImageView p58 = new ImageView(this);
-        d_2.r(1514, 1637, p58);
+        AdLogger.placeImageView(1514, 1637, p58);
         imageView146 = p58;
         p58.setPadding(142, 45, 2, 191);
         layout.addView(p58);
@@ -669,19 +669,19 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p62);
         p62.setBackgroundColor(Color.parseColor("#e5987d"));
         ImageView p63 = new ImageView(this);
-        d_2.r(119, 1304, p63);
+        AdLogger.placeImageView(119, 1304, p63);
         imageView166 = p63;
         p63.setPadding(21, 52, 124, 166);
         layout.addView(p63);
         p63.setBackgroundColor(Color.parseColor("#127821"));
         ImageView p64 = new ImageView(this);
-        d_2.r(1735, 858, p64);
+        AdLogger.placeImageView(1735, 858, p64);
         imageView170 = p64;
         p64.setPadding(191, 157, 112, 97);
         layout.addView(p64);
         p64.setBackgroundColor(Color.parseColor("#ce2105"));
         TextView p65 = new TextView(this);
-        d_2.w(p65, 445, 436);
+        AdLogger.placeTextView(p65, 445, 436);
         textView174 = p65;
         p65.setPadding(136, 191, 63, 110);
         layout.addView(p65);
@@ -723,7 +723,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p71);
         p71.setBackgroundColor(Color.parseColor("#ead5b2"));
         LinearLayout p72 = new LinearLayout(this);
-        d_2.t(945, p72, 835);
+        AdLogger.placeLinearLayout(945, p72, 835);
         linearLayout26 = p72;
         p72.setPadding(162, 27, 178, 163);
         layout.addView(p72);
@@ -747,13 +747,13 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p75);
         p75.setBackgroundColor(Color.parseColor("#fd7d47"));
         TextView p76 = new TextView(this);
-        d_2.w(p76, 388, 285);
+        AdLogger.placeTextView(p76, 388, 285);
         textView39 = p76;
         p76.setPadding(50, 124, 188, 114);
         layout.addView(p76);
         p76.setBackgroundColor(Color.parseColor("#698eea"));
         ImageView p77 = new ImageView(this);
-        d_2.r(1641, 720, p77);
+        AdLogger.placeImageView(1641, 720, p77);
         imageView42 = p77;
         p77.setPadding(131, 125, 101, 34);
         layout.addView(p77);
@@ -801,7 +801,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p84);
         p84.setBackgroundColor(Color.parseColor("#28d061"));
         TextView p85 = new TextView(this);
-        d_2.w(p85, 465, 14);
+        AdLogger.placeTextView(p85, 465, 14);
         textView66 = p85;
         p85.setPadding(149, 84, 69, 21);
         layout.addView(p85);
@@ -903,13 +903,13 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p101);
         p101.setBackgroundColor(Color.parseColor("#f8fd18"));
         ImageView p102 = new ImageView(this);
-        d_2.r(1483, 1104, p102);
+        AdLogger.placeImageView(1483, 1104, p102);
         imageView117 = p102;
         p102.setPadding(143, 37, 42, 166);
         layout.addView(p102);
         p102.setBackgroundColor(Color.parseColor("#b5ec80"));
         TextView p103 = new TextView(this);
-        d_2.w(p103, 414, 790);
+        AdLogger.placeTextView(p103, 414, 790);
         textView120 = p103;
         p103.setPadding(25, 154, 84, 41);
         layout.addView(p103);
@@ -927,7 +927,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p105);
         p105.setBackgroundColor(Color.parseColor("#7da750"));
         ImageView p106 = new ImageView(this);
-        d_2.r(404, 306, p106);
+        AdLogger.placeImageView(404, 306, p106);
         imageView131 = p106;
         p106.setPadding(81, 131, 165, 55);
         layout.addView(p106);
@@ -963,7 +963,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p111);
         p111.setBackgroundColor(Color.parseColor("#5eb8c9"));
         ImageView p112 = new ImageView(this);
-        d_2.r(1425, 385, p112);
+        AdLogger.placeImageView(1425, 385, p112);
         imageView155 = p112;
         p112.setPadding(36, 38, 111, 138);
         layout.addView(p112);
@@ -987,7 +987,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p115);
         p115.setBackgroundColor(Color.parseColor("#356dce"));
         TextView p116 = new TextView(this);
-        d_2.w(p116, 1086, 1371);
+        AdLogger.placeTextView(p116, 1086, 1371);
         textView171 = p116;
         p116.setPadding(187, 94, 42, 176);
         layout.addView(p116);
@@ -1023,7 +1023,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p121);
         p121.setBackgroundColor(Color.parseColor("#907e20"));
         LinearLayout p122 = new LinearLayout(this);
-        d_2.t(1207, p122, 927);
+        AdLogger.placeLinearLayout(1207, p122, 927);
         linearLayout19 = p122;
         p122.setPadding(60, 199, 12, 22);
         layout.addView(p122);
@@ -1041,7 +1041,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p124);
         p124.setBackgroundColor(Color.parseColor("#e6093c"));
         FrameLayout p125 = new FrameLayout(this);
-        b_2.u(1153, 962, p125);
+        FrameLayoutFactory.placeFrameLayout(1153, 962, p125);
         frameLayout31 = p125;
         p125.setPadding(130, 84, 9, 76);
         layout.addView(p125);
@@ -1083,7 +1083,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p131);
         p131.setBackgroundColor(Color.parseColor("#b83078"));
         ImageView p132 = new ImageView(this);
-        d_2.r(293, 526, p132);
+        AdLogger.placeImageView(293, 526, p132);
         imageView52 = p132;
         p132.setPadding(21, 54, 105, 0);
         layout.addView(p132);
@@ -1097,7 +1097,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p133);
         p133.setBackgroundColor(Color.parseColor("#e8edc8"));
         TextView p134 = new TextView(this);
-        d_2.w(p134, 393, 1807);
+        AdLogger.placeTextView(p134, 393, 1807);
         textView58 = p134;
         p134.setPadding(175, 91, 99, 46);
         layout.addView(p134);
@@ -1109,13 +1109,13 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p135);
         p135.setBackgroundColor(Color.parseColor("#b92a53"));
         TextView p136 = new TextView(this);
-        d_2.w(p136, 1139, 1672);
+        AdLogger.placeTextView(p136, 1139, 1672);
         textView64 = p136;
         p136.setPadding(78, 75, 33, 80);
         layout.addView(p136);
         p136.setBackgroundColor(Color.parseColor("#72cb63"));
         FrameLayout p137 = new FrameLayout(this);
-        b_2.u(684, 1425, p137);
+        FrameLayoutFactory.placeFrameLayout(684, 1425, p137);
         frameLayout67 = p137;
         p137.setPadding(68, 101, 37, 150);
         layout.addView(p137);
@@ -1157,7 +1157,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p143);
         p143.setBackgroundColor(Color.parseColor("#f8c8f3"));
         LinearLayout p144 = new LinearLayout(this);
-        d_2.t(709, p144, 1699);
+        AdLogger.placeLinearLayout(709, p144, 1699);
         linearLayout88 = p144;
         p144.setPadding(112, 113, 148, 162);
         layout.addView(p144);
@@ -1169,7 +1169,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p145);
         p145.setBackgroundColor(Color.parseColor("#df8ddc"));
         TextView p146 = new TextView(this);
-        d_2.w(p146, 187, 1991);
+        AdLogger.placeTextView(p146, 187, 1991);
         textView94 = p146;
         p146.setPadding(6, 135, 173, 136);
         layout.addView(p146);
@@ -1181,7 +1181,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p147);
         p147.setBackgroundColor(Color.parseColor("#861de1"));
         TextView p148 = new TextView(this);
-        d_2.w(p148, 557, 1724);
+        AdLogger.placeTextView(p148, 557, 1724);
         textView100 = p148;
         p148.setPadding(45, 169, 75, 52);
         layout.addView(p148);
@@ -1325,7 +1325,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p171);
         p171.setBackgroundColor(Color.parseColor("#0ef5c2"));
         TextView p172 = new TextView(this);
-        d_2.w(p172, 309, 1593);
+        AdLogger.placeTextView(p172, 309, 1593);
         textView12 = p172;
         p172.setPadding(180, 161, 43, 34);
         layout.addView(p172);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -114,7 +114,7 @@ public class QvkcursysmtActivity extends Activity {
 		radioButton196 = new RadioButton(this);
 		// Both numbers are int, so swapping them still compiles and silently changes the result.
 		// Keep each pair in the order written. The helpers used below also differ in where the
-		// view goes among the arguments: last here, first for d_2.w, in the middle for d_2.t.
+		// view goes among the arguments: last here, first for AdLogger.placeTextView, in the middle for AdLogger.placeLinearLayout.
 		ViewPlacer.placeRadioButton(136,234,radioButton196);
 		// Padding is in raw pixels, ordered left, top, right, bottom: 18 px left, 37 top, 135
 		// right, 14 bottom. The values are not scaled by screen density, so the same numbers take
@@ -193,7 +193,7 @@ public class QvkcursysmtActivity extends Activity {
 		// The view is the first argument here, followed by two ints. This differs from the
 		// ViewPlacer calls, so when adding a TextView, copy one of the TextView blocks rather than
 		// a ViewPlacer block.
-		d_2.w(textView244,411,1279);
+		AdLogger.placeTextView(textView244,411,1279);
 		textView244.setPadding(147,113,153,171);
 		layout.addView(textView244);
 		textView244.setBackgroundColor(Color.parseColor("#c49306"));
@@ -215,7 +215,7 @@ public class QvkcursysmtActivity extends Activity {
 		linearLayout262 = new LinearLayout(this);
 		// The view sits between the two ints in this call. The same argument pattern is used for
 		// every LinearLayout child below.
-		d_2.t(1960,linearLayout262,1097);
+		AdLogger.placeLinearLayout(1960,linearLayout262,1097);
 		linearLayout262.setPadding(64,46,157,124);
 		layout.addView(linearLayout262);
 		linearLayout262.setBackgroundColor(Color.parseColor("#bd6e1d"));
@@ -275,7 +275,7 @@ public class QvkcursysmtActivity extends Activity {
 		seekBar26.setBackgroundColor(Color.parseColor("#654f69"));
 		
 		textView31 = new TextView(this);
-		d_2.w(textView31,1510,1127);
+		AdLogger.placeTextView(textView31,1510,1127);
 		textView31.setPadding(74,198,30,139);
 		layout.addView(textView31);
 		textView31.setBackgroundColor(Color.parseColor("#49c4ae"));
@@ -291,7 +291,7 @@ public class QvkcursysmtActivity extends Activity {
 		imageView41 = new ImageView(this);
 		// Numbers first and view last, the same positions as the ViewPlacer calls. Still, this is
 		// a different helper, so don't substitute one for the other.
-		d_2.r(539,415,imageView41);
+		AdLogger.placeImageView(539,415,imageView41);
 		imageView41.setPadding(163,38,19,116);
 		layout.addView(imageView41);
 		imageView41.setBackgroundColor(Color.parseColor("#073687"));
@@ -315,7 +315,7 @@ public class QvkcursysmtActivity extends Activity {
 		viewFlipper56.setBackgroundColor(Color.parseColor("#cc3cba"));
 		
 		textView61 = new TextView(this);
-		d_2.w(textView61,230,380);
+		AdLogger.placeTextView(textView61,230,380);
 		textView61.setPadding(16,71,96,156);
 		layout.addView(textView61);
 		textView61.setBackgroundColor(Color.parseColor("#b73716"));
@@ -350,7 +350,7 @@ public class QvkcursysmtActivity extends Activity {
 		viewFlipper81.setBackgroundColor(Color.parseColor("#c338aa"));
 		
 		imageView86 = new ImageView(this);
-		d_2.r(1936,1744,imageView86);
+		AdLogger.placeImageView(1936,1744,imageView86);
 		imageView86.setPadding(85,94,70,165);
 		layout.addView(imageView86);
 		imageView86.setBackgroundColor(Color.parseColor("#d53957"));
@@ -365,7 +365,7 @@ public class QvkcursysmtActivity extends Activity {
 		listView91.setBackgroundColor(Color.parseColor("#e6caba"));
 		
 		textView96 = new TextView(this);
-		d_2.w(textView96,911,1373);
+		AdLogger.placeTextView(textView96,911,1373);
 		textView96.setPadding(13,90,157,28);
 		layout.addView(textView96);
 		textView96.setBackgroundColor(Color.parseColor("#ba4067"));
@@ -413,7 +413,7 @@ public class QvkcursysmtActivity extends Activity {
 		listView131.setBackgroundColor(Color.parseColor("#fadebe"));
 		
 		imageView136 = new ImageView(this);
-		d_2.r(86,553,imageView136);
+		AdLogger.placeImageView(86,553,imageView136);
 		imageView136.setPadding(93,161,107,13);
 		layout.addView(imageView136);
 		imageView136.setBackgroundColor(Color.parseColor("#94184d"));
@@ -470,7 +470,7 @@ public class QvkcursysmtActivity extends Activity {
 		seekBar176.setBackgroundColor(Color.parseColor("#23c02b"));
 		
 		imageView181 = new ImageView(this);
-		d_2.r(1629,152,imageView181);
+		AdLogger.placeImageView(1629,152,imageView181);
 		imageView181.setPadding(48,55,68,140);
 		layout.addView(imageView181);
 		imageView181.setBackgroundColor(Color.parseColor("#9abe82"));
@@ -506,7 +506,7 @@ public class QvkcursysmtActivity extends Activity {
 		checkBox209.setBackgroundColor(Color.parseColor("#08333a"));
 		
 		textView215 = new TextView(this);
-		d_2.w(textView215,1142,337);
+		AdLogger.placeTextView(textView215,1142,337);
 		textView215.setPadding(1,53,195,103);
 		layout.addView(textView215);
 		textView215.setBackgroundColor(Color.parseColor("#6761d8"));
@@ -554,7 +554,7 @@ public class QvkcursysmtActivity extends Activity {
 		radioButton257.setBackgroundColor(Color.parseColor("#19f268"));
 		
 		linearLayout263 = new LinearLayout(this);
-		d_2.t(991,linearLayout263,1257);
+		AdLogger.placeLinearLayout(991,linearLayout263,1257);
 		linearLayout263.setPadding(178,48,100,57);
 		layout.addView(linearLayout263);
 		linearLayout263.setBackgroundColor(Color.parseColor("#c84c7d"));
@@ -590,7 +590,7 @@ public class QvkcursysmtActivity extends Activity {
 		relativeLayout17.setBackgroundColor(Color.parseColor("#f7d33c"));
 		
 		imageView22 = new ImageView(this);
-		d_2.r(1023,1870,imageView22);
+		AdLogger.placeImageView(1023,1870,imageView22);
 		imageView22.setPadding(130,80,120,38);
 		layout.addView(imageView22);
 		imageView22.setBackgroundColor(Color.parseColor("#4196e8"));
@@ -616,7 +616,7 @@ public class QvkcursysmtActivity extends Activity {
 		switchControl37.setBackgroundColor(Color.parseColor("#bf3f17"));
 		
 		textView42 = new TextView(this);
-		d_2.w(textView42,726,109);
+		AdLogger.placeTextView(textView42,726,109);
 		textView42.setPadding(43,61,112,153);
 		layout.addView(textView42);
 		textView42.setBackgroundColor(Color.parseColor("#97dadb"));
@@ -646,7 +646,7 @@ public class QvkcursysmtActivity extends Activity {
 		toggleButton62.setBackgroundColor(Color.parseColor("#b4db9c"));
 		
 		imageView67 = new ImageView(this);
-		d_2.r(297,537,imageView67);
+		AdLogger.placeImageView(297,537,imageView67);
 		imageView67.setPadding(62,36,7,139);
 		layout.addView(imageView67);
 		imageView67.setBackgroundColor(Color.parseColor("#0a0d81"));
@@ -718,7 +718,7 @@ public class QvkcursysmtActivity extends Activity {
 		switchControl122.setBackgroundColor(Color.parseColor("#707274"));
 		
 		imageView127 = new ImageView(this);
-		d_2.r(699,984,imageView127);
+		AdLogger.placeImageView(699,984,imageView127);
 		imageView127.setPadding(75,158,35,104);
 		layout.addView(imageView127);
 		imageView127.setBackgroundColor(Color.parseColor("#ca9015"));
@@ -726,7 +726,7 @@ public class QvkcursysmtActivity extends Activity {
 		frameLayout132 = new FrameLayout(this);
 		// Numbers first and view last. Every FrameLayout child in this activity goes through this
 		// call, not through ViewPlacer.
-		b_2.u(946,992,frameLayout132);
+		FrameLayoutFactory.placeFrameLayout(946,992,frameLayout132);
 		frameLayout132.setPadding(171,180,128,89);
 		layout.addView(frameLayout132);
 		frameLayout132.setBackgroundColor(Color.parseColor("#31f3bd"));
@@ -762,7 +762,7 @@ public class QvkcursysmtActivity extends Activity {
 		relativeLayout157.setBackgroundColor(Color.parseColor("#c0b293"));
 		
 		frameLayout162 = new FrameLayout(this);
-		b_2.u(1380,1392,frameLayout162);
+		FrameLayoutFactory.placeFrameLayout(1380,1392,frameLayout162);
 		frameLayout162.setPadding(190,102,96,65);
 		layout.addView(frameLayout162);
 		frameLayout162.setBackgroundColor(Color.parseColor("#d66c2e"));
@@ -786,7 +786,7 @@ public class QvkcursysmtActivity extends Activity {
 		tableLayout177.setBackgroundColor(Color.parseColor("#24af11"));
 		
 		linearLayout182 = new LinearLayout(this);
-		d_2.t(1171,linearLayout182,1872);
+		AdLogger.placeLinearLayout(1171,linearLayout182,1872);
 		linearLayout182.setPadding(100,79,182,115);
 		layout.addView(linearLayout182);
 		linearLayout182.setBackgroundColor(Color.parseColor("#2ed8e1"));
@@ -846,7 +846,7 @@ public class QvkcursysmtActivity extends Activity {
 		editText234.setBackgroundColor(Color.parseColor("#afd5fa"));
 		
 		frameLayout240 = new FrameLayout(this);
-		b_2.u(1539,662,frameLayout240);
+		FrameLayoutFactory.placeFrameLayout(1539,662,frameLayout240);
 		frameLayout240.setPadding(42,20,7,32);
 		layout.addView(frameLayout240);
 		frameLayout240.setBackgroundColor(Color.parseColor("#045eb1"));
@@ -930,13 +930,13 @@ public class QvkcursysmtActivity extends Activity {
 		radioButton38.setBackgroundColor(Color.parseColor("#bed930"));
 		
 		textView43 = new TextView(this);
-		d_2.w(textView43,504,309);
+		AdLogger.placeTextView(textView43,504,309);
 		textView43.setPadding(45,156,124,110);
 		layout.addView(textView43);
 		textView43.setBackgroundColor(Color.parseColor("#6eb912"));
 		
 		imageView48 = new ImageView(this);
-		d_2.r(781,1061,imageView48);
+		AdLogger.placeImageView(781,1061,imageView48);
 		imageView48.setPadding(52,82,173,133);
 		layout.addView(imageView48);
 		imageView48.setBackgroundColor(Color.parseColor("#5f1446"));
@@ -984,7 +984,7 @@ public class QvkcursysmtActivity extends Activity {
 		spinner83.setBackgroundColor(Color.parseColor("#9ee99f"));
 		
 		textView88 = new TextView(this);
-		d_2.w(textView88,1254,300);
+		AdLogger.placeTextView(textView88,1254,300);
 		textView88.setPadding(10,53,183,160);
 		layout.addView(textView88);
 		textView88.setBackgroundColor(Color.parseColor("#d96d77"));
@@ -1038,13 +1038,13 @@ public class QvkcursysmtActivity extends Activity {
 		viewFlipper128.setBackgroundColor(Color.parseColor("#1e1717"));
 		
 		imageView133 = new ImageView(this);
-		d_2.r(327,61,imageView133);
+		AdLogger.placeImageView(327,61,imageView133);
 		imageView133.setPadding(134,184,74,53);
 		layout.addView(imageView133);
 		imageView133.setBackgroundColor(Color.parseColor("#69d8cb"));
 		
 		imageView138 = new ImageView(this);
-		d_2.r(1470,1473,imageView138);
+		AdLogger.placeImageView(1470,1473,imageView138);
 		imageView138.setPadding(131,24,185,114);
 		layout.addView(imageView138);
 		imageView138.setBackgroundColor(Color.parseColor("#309acf"));
@@ -1098,7 +1098,7 @@ public class QvkcursysmtActivity extends Activity {
 		listView178.setBackgroundColor(Color.parseColor("#f43fcf"));
 		
 		imageView183 = new ImageView(this);
-		d_2.r(1389,1906,imageView183);
+		AdLogger.placeImageView(1389,1906,imageView183);
 		imageView183.setPadding(59,61,68,37);
 		layout.addView(imageView183);
 		imageView183.setBackgroundColor(Color.parseColor("#758838"));
@@ -1218,13 +1218,13 @@ public class QvkcursysmtActivity extends Activity {
 		checkBox19.setBackgroundColor(Color.parseColor("#017a4c"));
 		
 		linearLayout24 = new LinearLayout(this);
-		d_2.t(233,linearLayout24,740);
+		AdLogger.placeLinearLayout(233,linearLayout24,740);
 		linearLayout24.setPadding(92,180,192,23);
 		layout.addView(linearLayout24);
 		linearLayout24.setBackgroundColor(Color.parseColor("#c7da6c"));
 		
 		imageView29 = new ImageView(this);
-		d_2.r(1437,1556,imageView29);
+		AdLogger.placeImageView(1437,1556,imageView29);
 		imageView29.setPadding(118,185,18,85);
 		layout.addView(imageView29);
 		imageView29.setBackgroundColor(Color.parseColor("#bfbc74"));
@@ -1236,7 +1236,7 @@ public class QvkcursysmtActivity extends Activity {
 		toggleButton34.setBackgroundColor(Color.parseColor("#219bb3"));
 		
 		textView39 = new TextView(this);
-		d_2.w(textView39,685,1052);
+		AdLogger.placeTextView(textView39,685,1052);
 		textView39.setPadding(20,190,113,190);
 		layout.addView(textView39);
 		textView39.setBackgroundColor(Color.parseColor("#868182"));
@@ -1266,7 +1266,7 @@ public class QvkcursysmtActivity extends Activity {
 		relativeLayout59.setBackgroundColor(Color.parseColor("#b85dd5"));
 		
 		linearLayout64 = new LinearLayout(this);
-		d_2.t(275,linearLayout64,1344);
+		AdLogger.placeLinearLayout(275,linearLayout64,1344);
 		linearLayout64.setPadding(6,100,3,43);
 		layout.addView(linearLayout64);
 		linearLayout64.setBackgroundColor(Color.parseColor("#b1fb21"));
@@ -1278,7 +1278,7 @@ public class QvkcursysmtActivity extends Activity {
 		switchControl69.setBackgroundColor(Color.parseColor("#5a9259"));
 		
 		imageView74 = new ImageView(this);
-		d_2.r(69,139,imageView74);
+		AdLogger.placeImageView(69,139,imageView74);
 		imageView74.setPadding(114,90,157,41);
 		layout.addView(imageView74);
 		imageView74.setBackgroundColor(Color.parseColor("#ffc6bc"));
@@ -1314,13 +1314,13 @@ public class QvkcursysmtActivity extends Activity {
 		tableLayout99.setBackgroundColor(Color.parseColor("#f1de72"));
 		
 		imageView104 = new ImageView(this);
-		d_2.r(939,1874,imageView104);
+		AdLogger.placeImageView(939,1874,imageView104);
 		imageView104.setPadding(142,6,119,86);
 		layout.addView(imageView104);
 		imageView104.setBackgroundColor(Color.parseColor("#b71047"));
 		
 		frameLayout109 = new FrameLayout(this);
-		b_2.u(1808,1928,frameLayout109);
+		FrameLayoutFactory.placeFrameLayout(1808,1928,frameLayout109);
 		frameLayout109.setPadding(83,147,119,120);
 		layout.addView(frameLayout109);
 		frameLayout109.setBackgroundColor(Color.parseColor("#a0f6de"));
@@ -1344,7 +1344,7 @@ public class QvkcursysmtActivity extends Activity {
 		datePicker124.setBackgroundColor(Color.parseColor("#9d3b30"));
 		
 		linearLayout129 = new LinearLayout(this);
-		d_2.t(592,linearLayout129,1354);
+		AdLogger.placeLinearLayout(592,linearLayout129,1354);
 		linearLayout129.setPadding(30,178,24,114);
 		layout.addView(linearLayout129);
 		linearLayout129.setBackgroundColor(Color.parseColor("#2eecf6"));
@@ -1398,7 +1398,7 @@ public class QvkcursysmtActivity extends Activity {
 		editText169.setBackgroundColor(Color.parseColor("#8fb866"));
 		
 		linearLayout174 = new LinearLayout(this);
-		d_2.t(1967,linearLayout174,11);
+		AdLogger.placeLinearLayout(1967,linearLayout174,11);
 		linearLayout174.setPadding(92,29,100,27);
 		layout.addView(linearLayout174);
 		linearLayout174.setBackgroundColor(Color.parseColor("#ea025d"));
@@ -1458,7 +1458,7 @@ public class QvkcursysmtActivity extends Activity {
 		listView224.setBackgroundColor(Color.parseColor("#62c781"));
 		
 		linearLayout230 = new LinearLayout(this);
-		d_2.t(143,linearLayout230,1131);
+		AdLogger.placeLinearLayout(143,linearLayout230,1131);
 		linearLayout230.setPadding(174,98,198,150);
 		layout.addView(linearLayout230);
 		linearLayout230.setBackgroundColor(Color.parseColor("#1fd3e4"));
@@ -1500,7 +1500,7 @@ public class QvkcursysmtActivity extends Activity {
 		ratingBar266.setBackgroundColor(Color.parseColor("#49912b"));
 		
 		linearLayout271 = new LinearLayout(this);
-		d_2.t(185,linearLayout271,820);
+		AdLogger.placeLinearLayout(185,linearLayout271,820);
 		linearLayout271.setPadding(146,8,12,198);
 		layout.addView(linearLayout271);
 		linearLayout271.setBackgroundColor(Color.parseColor("#b4e399"));
@@ -1530,7 +1530,7 @@ public class QvkcursysmtActivity extends Activity {
 		editText20.setBackgroundColor(Color.parseColor("#5bb6db"));
 		
 		frameLayout25 = new FrameLayout(this);
-		b_2.u(1250,171,frameLayout25);
+		FrameLayoutFactory.placeFrameLayout(1250,171,frameLayout25);
 		frameLayout25.setPadding(100,164,51,166);
 		layout.addView(frameLayout25);
 		frameLayout25.setBackgroundColor(Color.parseColor("#085b01"));
@@ -1554,7 +1554,7 @@ public class QvkcursysmtActivity extends Activity {
 		progressBar40.setBackgroundColor(Color.parseColor("#9e02f5"));
 		
 		frameLayout45 = new FrameLayout(this);
-		b_2.u(1707,1003,frameLayout45);
+		FrameLayoutFactory.placeFrameLayout(1707,1003,frameLayout45);
 		frameLayout45.setPadding(189,55,71,108);
 		layout.addView(frameLayout45);
 		frameLayout45.setBackgroundColor(Color.parseColor("#4dfe8f"));
@@ -1602,7 +1602,7 @@ public class QvkcursysmtActivity extends Activity {
 		tableLayout80.setBackgroundColor(Color.parseColor("#f6aecb"));
 		
 		imageView85 = new ImageView(this);
-		d_2.r(483,595,imageView85);
+		AdLogger.placeImageView(483,595,imageView85);
 		imageView85.setPadding(176,35,34,169);
 		layout.addView(imageView85);
 		imageView85.setBackgroundColor(Color.parseColor("#bd9737"));
@@ -1662,7 +1662,7 @@ public class QvkcursysmtActivity extends Activity {
 		switchControl130.setBackgroundColor(Color.parseColor("#9311d4"));
 		
 		imageView135 = new ImageView(this);
-		d_2.r(1699,1131,imageView135);
+		AdLogger.placeImageView(1699,1131,imageView135);
 		imageView135.setPadding(86,140,21,186);
 		layout.addView(imageView135);
 		imageView135.setBackgroundColor(Color.parseColor("#7d3505"));
@@ -1722,7 +1722,7 @@ public class QvkcursysmtActivity extends Activity {
 		ratingBar180.setBackgroundColor(Color.parseColor("#5606ec"));
 		
 		imageView185 = new ImageView(this);
-		d_2.r(1492,1895,imageView185);
+		AdLogger.placeImageView(1492,1895,imageView185);
 		imageView185.setPadding(48,147,186,180);
 		layout.addView(imageView185);
 		imageView185.setBackgroundColor(Color.parseColor("#c78a7d"));
@@ -1776,7 +1776,7 @@ public class QvkcursysmtActivity extends Activity {
 		toggleButton231.setBackgroundColor(Color.parseColor("#eb8ef8"));
 		
 		linearLayout237 = new LinearLayout(this);
-		d_2.t(118,linearLayout237,607);
+		AdLogger.placeLinearLayout(118,linearLayout237,607);
 		linearLayout237.setPadding(14,114,105,165);
 		layout.addView(linearLayout237);
 		linearLayout237.setBackgroundColor(Color.parseColor("#41e683"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -433,28 +433,28 @@ public class RandomLayoutActivity extends Activity {
         root8.addView(datePickerR);
         datePickerR.setBackgroundColor(Color.parseColor("#8a6873"));
 
-        // Configured through d_2.t instead of ViewPlacer. Its argument order is number, view,
+        // Configured through AdLogger.placeLinearLayout instead of ViewPlacer. Its argument order is number, view,
         // number. The ViewPlacer calls take the view last, so arguments must not be copied between
-        // the two forms. The same order is used for every LinearLayout built through d_2.t below.
+        // the two forms. The same order is used for every LinearLayout built through AdLogger.placeLinearLayout below.
         linearLayoutS = new LinearLayout(this);
         // The two numbers are passed in the order shown. Swapping them changes the call even
         // though both are plain ints and still compile.
-        d_2.t(263, linearLayoutS, 220);
+        AdLogger.placeLinearLayout(263, linearLayoutS, 220);
         linearLayoutS.setPadding(170, 198, 75, 140);
         root8.addView(linearLayoutS);
         linearLayoutS.setBackgroundColor(Color.parseColor("#5b3e48"));
 
         linearLayoutT = new LinearLayout(this);
-        d_2.t(1011, linearLayoutT, 1232);
+        AdLogger.placeLinearLayout(1011, linearLayoutT, 1232);
         linearLayoutT.setPadding(187, 130, 136, 75);
         root8.addView(linearLayoutT);
         linearLayoutT.setBackgroundColor(Color.parseColor("#61af11"));
 
-        // Configured through d_2.w, which takes the view first and then two numbers. That is a
-        // third argument order, different from both ViewPlacer and d_2.t. No text is set, so the
+        // Configured through AdLogger.placeTextView, which takes the view first and then two numbers. That is a
+        // third argument order, different from both ViewPlacer and AdLogger.placeLinearLayout. No text is set, so the
         // view shows only its padding and background.
         textViewU = new TextView(this);
-        d_2.w(textViewU, 877, 1319);
+        AdLogger.placeTextView(textViewU, 877, 1319);
         textViewU.setPadding(18, 50, 35, 134);
         root8.addView(textViewU);
         textViewU.setBackgroundColor(Color.parseColor("#8063fa"));
@@ -511,10 +511,10 @@ public class RandomLayoutActivity extends Activity {
 
 
 
-        // Configured through b_2.u, which takes two numbers and then the view, the same order as
+        // Configured through FrameLayoutFactory.placeFrameLayout, which takes two numbers and then the view, the same order as
         // the ViewPlacer calls. The FrameLayout gets no children here.
         frameLayoutA = new FrameLayout(this);
-        b_2.u(143, 1826, frameLayoutA);
+        FrameLayoutFactory.placeFrameLayout(143, 1826, frameLayoutA);
         frameLayoutA.setPadding(111, 90, 56, 118);
         root8.addView(frameLayoutA);
         frameLayoutA.setBackgroundColor(Color.parseColor("#a87e0c"));
@@ -543,10 +543,10 @@ public class RandomLayoutActivity extends Activity {
 
 
 
-        // Configured through d_2.r with two numbers and then the view. No image is set, so only
+        // Configured through AdLogger.placeImageView with two numbers and then the view. No image is set, so only
         // the padding and background are drawn.
         imageViewD = new ImageView(this);
-        d_2.r(209, 1689, imageViewD);
+        AdLogger.placeImageView(209, 1689, imageViewD);
         imageViewD.setPadding(149, 32, 112, 75);
         root8.addView(imageViewD);
         imageViewD.setBackgroundColor(Color.parseColor("#7e8732"));
@@ -707,7 +707,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewT = new ImageView(this);
-        d_2.r(361, 890, imageViewT);
+        AdLogger.placeImageView(361, 890, imageViewT);
         imageViewT.setPadding(65, 49, 146, 143);
         root8.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#c1fd01"));
@@ -724,7 +724,7 @@ public class RandomLayoutActivity extends Activity {
         seekBarU.setBackgroundColor(Color.parseColor("#9b74da"));
 
         linearLayoutV = new LinearLayout(this);
-        d_2.t(45, linearLayoutV, 441);
+        AdLogger.placeLinearLayout(45, linearLayoutV, 441);
         linearLayoutV.setPadding(52, 185, 56, 70);
         root8.addView(linearLayoutV);
         linearLayoutV.setBackgroundColor(Color.parseColor("#7b82ad"));
@@ -736,7 +736,7 @@ public class RandomLayoutActivity extends Activity {
         buttonW.setBackgroundColor(Color.parseColor("#a9be77"));
 
         linearLayoutX = new LinearLayout(this);
-        d_2.t(1806, linearLayoutX, 1457);
+        AdLogger.placeLinearLayout(1806, linearLayoutX, 1457);
         linearLayoutX.setPadding(135, 169, 125, 189);
         root8.addView(linearLayoutX);
         linearLayoutX.setBackgroundColor(Color.parseColor("#163e5c"));
@@ -826,7 +826,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewH0 = new ImageView(this);
-        d_2.r(1476, 560, imageViewH0);
+        AdLogger.placeImageView(1476, 560, imageViewH0);
         imageViewH0.setPadding(109, 54, 188, 164);
         root8.addView(imageViewH0);
         imageViewH0.setBackgroundColor(Color.parseColor("#813bdd"));
@@ -835,7 +835,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         textViewI0 = new TextView(this);
-        d_2.w(textViewI0, 1116, 1288);
+        AdLogger.placeTextView(textViewI0, 1116, 1288);
         textViewI0.setPadding(123, 121, 47, 82);
         root8.addView(textViewI0);
         textViewI0.setBackgroundColor(Color.parseColor("#b2c90d"));
@@ -909,7 +909,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutQ0 = new FrameLayout(this);
-        b_2.u(989, 1154, frameLayoutQ0);
+        FrameLayoutFactory.placeFrameLayout(989, 1154, frameLayoutQ0);
         frameLayoutQ0.setPadding(25, 54, 161, 164);
         root8.addView(frameLayoutQ0);
         frameLayoutQ0.setBackgroundColor(Color.parseColor("#2a43fa"));
@@ -918,7 +918,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutR0 = new LinearLayout(this);
-        d_2.t(1912, linearLayoutR0, 161);
+        AdLogger.placeLinearLayout(1912, linearLayoutR0, 161);
         linearLayoutR0.setPadding(169, 17, 24, 4);
         root8.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#35d7dc"));
@@ -945,13 +945,13 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewU0 = new ImageView(this);
-        d_2.r(1096, 1039, imageViewU0);
+        AdLogger.placeImageView(1096, 1039, imageViewU0);
         imageViewU0.setPadding(55, 28, 156, 22);
         root8.addView(imageViewU0);
         imageViewU0.setBackgroundColor(Color.parseColor("#3f9f98"));
 
         linearLayoutV0 = new LinearLayout(this);
-        d_2.t(774, linearLayoutV0, 1994);
+        AdLogger.placeLinearLayout(774, linearLayoutV0, 1994);
         linearLayoutV0.setPadding(192, 69, 71, 86);
         root8.addView(linearLayoutV0);
         linearLayoutV0.setBackgroundColor(Color.parseColor("#a2ca14"));
@@ -987,7 +987,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         textViewZ0 = new TextView(this);
-        d_2.w(textViewZ0, 34, 758);
+        AdLogger.placeTextView(textViewZ0, 34, 758);
         textViewZ0.setPadding(52, 49, 171, 93);
         root8.addView(textViewZ0);
         textViewZ0.setBackgroundColor(Color.parseColor("#fe5739"));
@@ -996,7 +996,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutA0 = new LinearLayout(this);
-        d_2.t(1497, linearLayoutA0, 1880);
+        AdLogger.placeLinearLayout(1497, linearLayoutA0, 1880);
         linearLayoutA0.setPadding(147, 116, 110, 39);
         root8.addView(linearLayoutA0);
         linearLayoutA0.setBackgroundColor(Color.parseColor("#b07449"));
@@ -1073,7 +1073,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutI0 = new FrameLayout(this);
-        b_2.u(815, 1693, frameLayoutI0);
+        FrameLayoutFactory.placeFrameLayout(815, 1693, frameLayoutI0);
         frameLayoutI0.setPadding(144, 170, 54, 194);
         root8.addView(frameLayoutI0);
         frameLayoutI0.setBackgroundColor(Color.parseColor("#a30cfa"));
@@ -1106,7 +1106,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutM0 = new FrameLayout(this);
-        b_2.u(525, 1510, frameLayoutM0);
+        FrameLayoutFactory.placeFrameLayout(525, 1510, frameLayoutM0);
         frameLayoutM0.setPadding(131, 156, 77, 152);
         root8.addView(frameLayoutM0);
         frameLayoutM0.setBackgroundColor(Color.parseColor("#7eea5d"));
@@ -1132,7 +1132,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutP0 = new LinearLayout(this);
-        d_2.t(233, linearLayoutP0, 1932);
+        AdLogger.placeLinearLayout(233, linearLayoutP0, 1932);
         linearLayoutP0.setPadding(155, 195, 32, 114);
         root8.addView(linearLayoutP0);
         linearLayoutP0.setBackgroundColor(Color.parseColor("#37d28f"));
@@ -1185,7 +1185,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutV0 = new FrameLayout(this);
-        b_2.u(1376, 842, frameLayoutV0);
+        FrameLayoutFactory.placeFrameLayout(1376, 842, frameLayoutV0);
         frameLayoutV0.setPadding(35, 92, 12, 170);
         root8.addView(frameLayoutV0);
         frameLayoutV0.setBackgroundColor(Color.parseColor("#70ea9f"));
@@ -1221,7 +1221,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutZ0 = new FrameLayout(this);
-        b_2.u(1780, 323, frameLayoutZ0);
+        FrameLayoutFactory.placeFrameLayout(1780, 323, frameLayoutZ0);
         frameLayoutZ0.setPadding(168, 187, 119, 42);
         root8.addView(frameLayoutZ0);
         frameLayoutZ0.setBackgroundColor(Color.parseColor("#c696a8"));
@@ -1267,7 +1267,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutE1 = new FrameLayout(this);
-        b_2.u(1552, 1533, frameLayoutE1);
+        FrameLayoutFactory.placeFrameLayout(1552, 1533, frameLayoutE1);
         frameLayoutE1.setPadding(136, 6, 170, 128);
         root8.addView(frameLayoutE1);
         frameLayoutE1.setBackgroundColor(Color.parseColor("#d6f269"));
@@ -1431,7 +1431,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         textViewW1 = new TextView(this);
-        d_2.w(textViewW1, 640, 1762);
+        AdLogger.placeTextView(textViewW1, 640, 1762);
         textViewW1.setPadding(63, 64, 86, 188);
         root8.addView(textViewW1);
         textViewW1.setBackgroundColor(Color.parseColor("#094189"));
@@ -1440,7 +1440,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewX1 = new ImageView(this);
-        d_2.r(689, 373, imageViewX1);
+        AdLogger.placeImageView(689, 373, imageViewX1);
         imageViewX1.setPadding(48, 23, 81, 146);
         root8.addView(imageViewX1);
         imageViewX1.setBackgroundColor(Color.parseColor("#c1841b"));
@@ -1482,7 +1482,7 @@ public class RandomLayoutActivity extends Activity {
         checkBoxB1.setBackgroundColor(Color.parseColor("#17aeeb"));
 
         linearLayoutC1 = new LinearLayout(this);
-        d_2.t(1443, linearLayoutC1, 1968);
+        AdLogger.placeLinearLayout(1443, linearLayoutC1, 1968);
         linearLayoutC1.setPadding(149, 144, 106, 42);
         root8.addView(linearLayoutC1);
         linearLayoutC1.setBackgroundColor(Color.parseColor("#7f0279"));
@@ -1661,7 +1661,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutV1 = new FrameLayout(this);
-        b_2.u(992, 286, frameLayoutV1);
+        FrameLayoutFactory.placeFrameLayout(992, 286, frameLayoutV1);
         frameLayoutV1.setPadding(168, 185, 108, 103);
         root8.addView(frameLayoutV1);
         frameLayoutV1.setBackgroundColor(Color.parseColor("#0fe8db"));
@@ -1706,7 +1706,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutA2 = new FrameLayout(this);
-        b_2.u(663, 1075, frameLayoutA2);
+        FrameLayoutFactory.placeFrameLayout(663, 1075, frameLayoutA2);
         frameLayoutA2.setPadding(158, 181, 147, 186);
         root8.addView(frameLayoutA2);
         frameLayoutA2.setBackgroundColor(Color.parseColor("#cc3b9e"));
@@ -1724,7 +1724,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutC2 = new LinearLayout(this);
-        d_2.t(835, linearLayoutC2, 1647);
+        AdLogger.placeLinearLayout(835, linearLayoutC2, 1647);
         linearLayoutC2.setPadding(75, 185, 144, 13);
         root8.addView(linearLayoutC2);
         linearLayoutC2.setBackgroundColor(Color.parseColor("#bf63d6"));
@@ -1742,7 +1742,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutE2 = new LinearLayout(this);
-        d_2.t(537, linearLayoutE2, 1390);
+        AdLogger.placeLinearLayout(537, linearLayoutE2, 1390);
         linearLayoutE2.setPadding(158, 178, 141, 107);
         root8.addView(linearLayoutE2);
         linearLayoutE2.setBackgroundColor(Color.parseColor("#4b937e"));
@@ -1750,10 +1750,10 @@ public class RandomLayoutActivity extends Activity {
 
 
 
-        // frameLayoutF2b is configured through b_2.u with the view last, like the other
+        // frameLayoutF2b is configured through FrameLayoutFactory.placeFrameLayout with the view last, like the other
         // FrameLayouts.
         frameLayoutF2b = new FrameLayout(this);
-        b_2.u(137, 1182, frameLayoutF2b);
+        FrameLayoutFactory.placeFrameLayout(137, 1182, frameLayoutF2b);
         frameLayoutF2b.setPadding(11, 140, 36, 173);
         root8.addView(frameLayoutF2b);
         frameLayoutF2b.setBackgroundColor(Color.parseColor("#1a5325"));
@@ -1837,7 +1837,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutO2 = new LinearLayout(this);
-        d_2.t(84, linearLayoutO2, 1636);
+        AdLogger.placeLinearLayout(84, linearLayoutO2, 1636);
         linearLayoutO2.setPadding(179, 171, 16, 172);
         root8.addView(linearLayoutO2);
         linearLayoutO2.setBackgroundColor(Color.parseColor("#7fb929"));
@@ -1891,7 +1891,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewU2 = new ImageView(this);
-        d_2.r(1445, 1938, imageViewU2);
+        AdLogger.placeImageView(1445, 1938, imageViewU2);
         imageViewU2.setPadding(4, 19, 58, 1);
         root8.addView(imageViewU2);
         imageViewU2.setBackgroundColor(Color.parseColor("#c0c281"));
@@ -1909,7 +1909,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         textViewW2 = new TextView(this);
-        d_2.w(textViewW2, 1129, 1027);
+        AdLogger.placeTextView(textViewW2, 1129, 1027);
         textViewW2.setPadding(60, 161, 98, 121);
         root8.addView(textViewW2);
         textViewW2.setBackgroundColor(Color.parseColor("#c0ecdb"));
@@ -1954,7 +1954,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutB2 = new FrameLayout(this);
-        b_2.u(1305, 1623, frameLayoutB2);
+        FrameLayoutFactory.placeFrameLayout(1305, 1623, frameLayoutB2);
         frameLayoutB2.setPadding(62, 3, 60, 117);
         root8.addView(frameLayoutB2);
         frameLayoutB2.setBackgroundColor(Color.parseColor("#ec0495"));
@@ -2262,7 +2262,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewI3 = new ImageView(this);
-        d_2.r(1796, 1322, imageViewI3);
+        AdLogger.placeImageView(1796, 1322, imageViewI3);
         imageViewI3.setPadding(64, 50, 6, 119);
         root8.addView(imageViewI3);
         imageViewI3.setBackgroundColor(Color.parseColor("#2656f8"));
@@ -2271,7 +2271,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutJ3 = new FrameLayout(this);
-        b_2.u(1096, 1778, frameLayoutJ3);
+        FrameLayoutFactory.placeFrameLayout(1096, 1778, frameLayoutJ3);
         frameLayoutJ3.setPadding(177, 108, 132, 124);
         root8.addView(frameLayoutJ3);
         frameLayoutJ3.setBackgroundColor(Color.parseColor("#511e16"));
@@ -2316,7 +2316,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutO3 = new FrameLayout(this);
-        b_2.u(1086, 1712, frameLayoutO3);
+        FrameLayoutFactory.placeFrameLayout(1086, 1712, frameLayoutO3);
         frameLayoutO3.setPadding(4, 116, 115, 31);
         root8.addView(frameLayoutO3);
         frameLayoutO3.setBackgroundColor(Color.parseColor("#59d229"));
@@ -2334,7 +2334,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutQ3 = new LinearLayout(this);
-        d_2.t(571, linearLayoutQ3, 1802);
+        AdLogger.placeLinearLayout(571, linearLayoutQ3, 1802);
         linearLayoutQ3.setPadding(161, 33, 135, 21);
         root8.addView(linearLayoutQ3);
         linearLayoutQ3.setBackgroundColor(Color.parseColor("#e1e667"));
@@ -2369,15 +2369,15 @@ public class RandomLayoutActivity extends Activity {
         radioButtonT3.setBackgroundColor(Color.parseColor("#336236"));
 
         linearLayoutU3 = new LinearLayout(this);
-        d_2.t(689, linearLayoutU3, 1975);
+        AdLogger.placeLinearLayout(689, linearLayoutU3, 1975);
         linearLayoutU3.setPadding(146, 84, 40, 165);
         root8.addView(linearLayoutU3);
         linearLayoutU3.setBackgroundColor(Color.parseColor("#938fa7"));
 
         // linearLayoutV3 directly follows linearLayoutU3 with no other view between them. Both are
-        // configured through d_2.t.
+        // configured through AdLogger.placeLinearLayout.
         linearLayoutV3 = new LinearLayout(this);
-        d_2.t(875, linearLayoutV3, 1407);
+        AdLogger.placeLinearLayout(875, linearLayoutV3, 1407);
         linearLayoutV3.setPadding(16, 139, 70, 44);
         root8.addView(linearLayoutV3);
         linearLayoutV3.setBackgroundColor(Color.parseColor("#466e51"));
@@ -2476,7 +2476,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutG3 = new FrameLayout(this);
-        b_2.u(1715, 1440, frameLayoutG3);
+        FrameLayoutFactory.placeFrameLayout(1715, 1440, frameLayoutG3);
         frameLayoutG3.setPadding(120, 113, 16, 62);
         root8.addView(frameLayoutG3);
         frameLayoutG3.setBackgroundColor(Color.parseColor("#4d5411"));
@@ -2530,7 +2530,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutM3 = new LinearLayout(this);
-        d_2.t(224, linearLayoutM3, 1910);
+        AdLogger.placeLinearLayout(224, linearLayoutM3, 1910);
         linearLayoutM3.setPadding(138, 108, 20, 110);
         root8.addView(linearLayoutM3);
         linearLayoutM3.setBackgroundColor(Color.parseColor("#a5188c"));
@@ -2599,7 +2599,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutT3 = new LinearLayout(this);
-        d_2.t(1189, linearLayoutT3, 1201);
+        AdLogger.placeLinearLayout(1189, linearLayoutT3, 1201);
         linearLayoutT3.setPadding(157, 36, 165, 32);
         root8.addView(linearLayoutT3);
         linearLayoutT3.setBackgroundColor(Color.parseColor("#775a1c"));
@@ -2617,7 +2617,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutV3 = new FrameLayout(this);
-        b_2.u(1653, 743, frameLayoutV3);
+        FrameLayoutFactory.placeFrameLayout(1653, 743, frameLayoutV3);
         frameLayoutV3.setPadding(167, 139, 60, 145);
         root8.addView(frameLayoutV3);
         frameLayoutV3.setBackgroundColor(Color.parseColor("#a6abf3"));
@@ -2626,7 +2626,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewW3 = new ImageView(this);
-        d_2.r(1583, 1772, imageViewW3);
+        AdLogger.placeImageView(1583, 1772, imageViewW3);
         imageViewW3.setPadding(143, 151, 191, 85);
         root8.addView(imageViewW3);
         imageViewW3.setBackgroundColor(Color.parseColor("#980112"));
@@ -2653,9 +2653,9 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutZ3 = new LinearLayout(this);
-        // The LinearLayout is configured through d_2.t with 64 before the view and 117 after it.
+        // The LinearLayout is configured through AdLogger.placeLinearLayout with 64 before the view and 117 after it.
         // The view sits between the two numbers.
-        d_2.t(64, linearLayoutZ3, 117);
+        AdLogger.placeLinearLayout(64, linearLayoutZ3, 117);
         linearLayoutZ3.setPadding(36, 46, 64, 171);
         root8.addView(linearLayoutZ3);
         linearLayoutZ3.setBackgroundColor(Color.parseColor("#6b7e89"));
@@ -2755,7 +2755,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutK4 = new LinearLayout(this);
-        d_2.t(1958, linearLayoutK4, 387);
+        AdLogger.placeLinearLayout(1958, linearLayoutK4, 387);
         linearLayoutK4.setPadding(167, 12, 145, 59);
         root8.addView(linearLayoutK4);
         linearLayoutK4.setBackgroundColor(Color.parseColor("#e6b7b5"));
@@ -2791,7 +2791,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         imageViewO4 = new ImageView(this);
-        d_2.r(1412, 1155, imageViewO4);
+        AdLogger.placeImageView(1412, 1155, imageViewO4);
         imageViewO4.setPadding(9, 99, 3, 145);
         root8.addView(imageViewO4);
         imageViewO4.setBackgroundColor(Color.parseColor("#525951"));
@@ -2818,7 +2818,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         textViewR4 = new TextView(this);
-        d_2.w(textViewR4, 1237, 1420);
+        AdLogger.placeTextView(textViewR4, 1237, 1420);
         textViewR4.setPadding(72, 186, 180, 67);
         root8.addView(textViewR4);
         textViewR4.setBackgroundColor(Color.parseColor("#d2fbd7"));
@@ -2846,7 +2846,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         frameLayoutU4 = new FrameLayout(this);
-        b_2.u(1826, 1239, frameLayoutU4);
+        FrameLayoutFactory.placeFrameLayout(1826, 1239, frameLayoutU4);
         frameLayoutU4.setPadding(165, 24, 192, 14);
         root8.addView(frameLayoutU4);
         frameLayoutU4.setBackgroundColor(Color.parseColor("#612369"));
@@ -2873,7 +2873,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         textViewX4 = new TextView(this);
-        d_2.w(textViewX4, 1791, 1421);
+        AdLogger.placeTextView(textViewX4, 1791, 1421);
         textViewX4.setPadding(188, 57, 159, 171);
         root8.addView(textViewX4);
         textViewX4.setBackgroundColor(Color.parseColor("#259ec4"));
@@ -2891,7 +2891,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutZ4 = new LinearLayout(this);
-        d_2.t(1915, linearLayoutZ4, 1026);
+        AdLogger.placeLinearLayout(1915, linearLayoutZ4, 1026);
         linearLayoutZ4.setPadding(79, 186, 127, 38);
         root8.addView(linearLayoutZ4);
         linearLayoutZ4.setBackgroundColor(Color.parseColor("#9ad914"));
@@ -2900,7 +2900,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         textViewA4 = new TextView(this);
-        d_2.w(textViewA4, 1324, 1771);
+        AdLogger.placeTextView(textViewA4, 1324, 1771);
         textViewA4.setPadding(72, 42, 152, 82);
         root8.addView(textViewA4);
         textViewA4.setBackgroundColor(Color.parseColor("#1fe27b"));

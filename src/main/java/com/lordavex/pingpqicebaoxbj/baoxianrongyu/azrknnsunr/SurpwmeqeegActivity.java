@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -195,7 +195,7 @@ public class SurpwmeqeegActivity extends Activity {
         // Same (int, int, view) argument shape as the ViewPlacer calls. It is likewise called
         // before addView, so any layout params it leaves on the view are the ones LinearLayout
         // keeps.
-        b_2.u(543, 426, firstFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(543, 426, firstFrameLayout = new FrameLayout(this));
         firstFrameLayout.setPadding(108,6,194,146);
         linearLayout.addView(firstFrameLayout);
         firstFrameLayout.setBackgroundColor(Color.parseColor("#88964c"));
@@ -221,7 +221,7 @@ public class SurpwmeqeegActivity extends Activity {
         secondGridView.setPadding(120,31,13,59);
         linearLayout.addView(secondGridView);
         secondGridView.setBackgroundColor(Color.parseColor("#a53a9c"));
-        b_2.u(1301, 668, secondFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1301, 668, secondFrameLayout = new FrameLayout(this));
         secondFrameLayout.setPadding(77,2,8,181);
         linearLayout.addView(secondFrameLayout);
         secondFrameLayout.setBackgroundColor(Color.parseColor("#2a6546"));
@@ -255,7 +255,7 @@ public class SurpwmeqeegActivity extends Activity {
         firstSeekBar.setBackgroundColor(Color.parseColor("#cbe579"));
         // Same argument shape and ordering rule as the other placement calls: the view is built
         // and stored in its field, then placed, then added.
-        d_2.r(1545, 1020, firstImageView = new ImageView(this));
+        AdLogger.placeImageView(1545, 1020, firstImageView = new ImageView(this));
         firstImageView.setPadding(49,58,129,45);
         linearLayout.addView(firstImageView);
         firstImageView.setBackgroundColor(Color.parseColor("#45fb7b"));
@@ -263,7 +263,7 @@ public class SurpwmeqeegActivity extends Activity {
         firstTimePicker.setPadding(50,79,6,48);
         linearLayout.addView(firstTimePicker);
         firstTimePicker.setBackgroundColor(Color.parseColor("#a7d30a"));
-        b_2.u(236, 1954, thirdFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(236, 1954, thirdFrameLayout = new FrameLayout(this));
         thirdFrameLayout.setPadding(186,169,171,51);
         linearLayout.addView(thirdFrameLayout);
         thirdFrameLayout.setBackgroundColor(Color.parseColor("#964743"));
@@ -275,7 +275,7 @@ public class SurpwmeqeegActivity extends Activity {
         firstRatingBar.setPadding(57,14,182,81);
         linearLayout.addView(firstRatingBar);
         firstRatingBar.setBackgroundColor(Color.parseColor("#54607e"));
-        b_2.u(1096, 593, fourthFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1096, 593, fourthFrameLayout = new FrameLayout(this));
         fourthFrameLayout.setPadding(43,62,20,69);
         linearLayout.addView(fourthFrameLayout);
         fourthFrameLayout.setBackgroundColor(Color.parseColor("#3abb4d"));
@@ -297,7 +297,7 @@ public class SurpwmeqeegActivity extends Activity {
         firstSpinner.setPadding(81,138,153,108);
         linearLayout.addView(firstSpinner);
         firstSpinner.setBackgroundColor(Color.parseColor("#c366bf"));
-        b_2.u(214, 353, fifthFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(214, 353, fifthFrameLayout = new FrameLayout(this));
         fifthFrameLayout.setPadding(173,99,44,43);
         linearLayout.addView(fifthFrameLayout);
         fifthFrameLayout.setBackgroundColor(Color.parseColor("#35e166"));
@@ -321,7 +321,7 @@ public class SurpwmeqeegActivity extends Activity {
         secondTimePicker.setPadding(144,27,149,2);
         linearLayout.addView(secondTimePicker);
         secondTimePicker.setBackgroundColor(Color.parseColor("#ad3d8f"));
-        d_2.r(1706, 1710, secondImageView = new ImageView(this));
+        AdLogger.placeImageView(1706, 1710, secondImageView = new ImageView(this));
         secondImageView.setPadding(100,178,105,70);
         linearLayout.addView(secondImageView);
         secondImageView.setBackgroundColor(Color.parseColor("#31fb44"));
@@ -336,13 +336,13 @@ public class SurpwmeqeegActivity extends Activity {
         // Unlike the other placement calls, this one takes the view first and the two numbers
         // after it. Keep the argument positions when copying the pattern. The field is still
         // assigned before the call runs, and the call still precedes addView.
-        d_2.w(firstTextView = new TextView(this),1978,1674);
+        AdLogger.placeTextView(firstTextView = new TextView(this),1978,1674);
         firstTextView.setPadding(105,138,176,79);
         linearLayout.addView(firstTextView);
         firstTextView.setBackgroundColor(Color.parseColor("#a9e730"));
         // Here the view sits between the two numbers rather than last. As elsewhere, the field is
         // assigned as that argument is evaluated, before the call body runs.
-        d_2.t(86,firstLinearLayout = new LinearLayout(this),630);
+        AdLogger.placeLinearLayout(86,firstLinearLayout = new LinearLayout(this),630);
         firstLinearLayout.setPadding(77,74,180,10);
         linearLayout.addView(firstLinearLayout);
         firstLinearLayout.setBackgroundColor(Color.parseColor("#b009ff"));
@@ -394,7 +394,7 @@ public class SurpwmeqeegActivity extends Activity {
         fourthSeekBar.setPadding(63,174,47,130);
         linearLayout.addView(fourthSeekBar);
         fourthSeekBar.setBackgroundColor(Color.parseColor("#2a876a"));
-        b_2.u(1761, 1344, sixthFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1761, 1344, sixthFrameLayout = new FrameLayout(this));
         sixthFrameLayout.setPadding(174,29,136,83);
         linearLayout.addView(sixthFrameLayout);
         sixthFrameLayout.setBackgroundColor(Color.parseColor("#23dd26"));
@@ -420,7 +420,7 @@ public class SurpwmeqeegActivity extends Activity {
         secondDatePicker.setPadding(145,60,116,19);
         linearLayout.addView(secondDatePicker);
         secondDatePicker.setBackgroundColor(Color.parseColor("#65ba94"));
-        d_2.r(485, 398, thirdImageView = new ImageView(this));
+        AdLogger.placeImageView(485, 398, thirdImageView = new ImageView(this));
         thirdImageView.setPadding(102,108,142,174);
         linearLayout.addView(thirdImageView);
         thirdImageView.setBackgroundColor(Color.parseColor("#a60b32"));
@@ -448,11 +448,11 @@ public class SurpwmeqeegActivity extends Activity {
         thirdRelativeLayout.setPadding(23,60,81,96);
         linearLayout.addView(thirdRelativeLayout);
         thirdRelativeLayout.setBackgroundColor(Color.parseColor("#801286"));
-        d_2.t(619,secondLinearLayout = new LinearLayout(this),262);
+        AdLogger.placeLinearLayout(619,secondLinearLayout = new LinearLayout(this),262);
         secondLinearLayout.setPadding(79,135,157,47);
         linearLayout.addView(secondLinearLayout);
         secondLinearLayout.setBackgroundColor(Color.parseColor("#25327a"));
-        d_2.w(secondTextView = new TextView(this),1403,583);
+        AdLogger.placeTextView(secondTextView = new TextView(this),1403,583);
         secondTextView.setPadding(140,141,187,176);
         linearLayout.addView(secondTextView);
         secondTextView.setBackgroundColor(Color.parseColor("#bf6cc9"));
@@ -460,7 +460,7 @@ public class SurpwmeqeegActivity extends Activity {
         secondCheckBox.setPadding(100,132,180,50);
         linearLayout.addView(secondCheckBox);
         secondCheckBox.setBackgroundColor(Color.parseColor("#df8bdc"));
-        b_2.u(436, 1479, seventhFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(436, 1479, seventhFrameLayout = new FrameLayout(this));
         seventhFrameLayout.setPadding(134,24,138,163);
         linearLayout.addView(seventhFrameLayout);
         seventhFrameLayout.setBackgroundColor(Color.parseColor("#7af9c3"));
@@ -516,7 +516,7 @@ public class SurpwmeqeegActivity extends Activity {
         thirdViewFlipper.setPadding(190,43,190,100);
         linearLayout.addView(thirdViewFlipper);
         thirdViewFlipper.setBackgroundColor(Color.parseColor("#934cd3"));
-        d_2.r(394, 1324, fourthImageView = new ImageView(this));
+        AdLogger.placeImageView(394, 1324, fourthImageView = new ImageView(this));
         fourthImageView.setPadding(31,191,32,70);
         linearLayout.addView(fourthImageView);
         fourthImageView.setBackgroundColor(Color.parseColor("#12dfaa"));
@@ -544,7 +544,7 @@ public class SurpwmeqeegActivity extends Activity {
         eighthSeekBar.setPadding(87,39,149,121);
         linearLayout.addView(eighthSeekBar);
         eighthSeekBar.setBackgroundColor(Color.parseColor("#fe4f76"));
-        d_2.w(thirdTextView = new TextView(this),430,1826);
+        AdLogger.placeTextView(thirdTextView = new TextView(this),430,1826);
         thirdTextView.setPadding(10,104,23,128);
         linearLayout.addView(thirdTextView);
         thirdTextView.setBackgroundColor(Color.parseColor("#86f51a"));
@@ -556,7 +556,7 @@ public class SurpwmeqeegActivity extends Activity {
         fourthRatingBar.setPadding(195,20,5,52);
         linearLayout.addView(fourthRatingBar);
         fourthRatingBar.setBackgroundColor(Color.parseColor("#47d847"));
-        d_2.r(1358, 1486, fifthImageView = new ImageView(this));
+        AdLogger.placeImageView(1358, 1486, fifthImageView = new ImageView(this));
         fifthImageView.setPadding(54,152,57,28);
         linearLayout.addView(fifthImageView);
         fifthImageView.setBackgroundColor(Color.parseColor("#cb4aa9"));
@@ -576,7 +576,7 @@ public class SurpwmeqeegActivity extends Activity {
         sixthProgressBar.setPadding(1,17,120,61);
         linearLayout.addView(sixthProgressBar);
         sixthProgressBar.setBackgroundColor(Color.parseColor("#809c62"));
-        d_2.t(1812,thirdLinearLayout = new LinearLayout(this),1430);
+        AdLogger.placeLinearLayout(1812,thirdLinearLayout = new LinearLayout(this),1430);
         thirdLinearLayout.setPadding(116,67,199,18);
         linearLayout.addView(thirdLinearLayout);
         thirdLinearLayout.setBackgroundColor(Color.parseColor("#dfd90a"));
@@ -600,7 +600,7 @@ public class SurpwmeqeegActivity extends Activity {
         fourthRadioButton.setPadding(54,87,3,59);
         linearLayout.addView(fourthRadioButton);
         fourthRadioButton.setBackgroundColor(Color.parseColor("#cf498d"));
-        b_2.u(1222, 201, eighthFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1222, 201, eighthFrameLayout = new FrameLayout(this));
         eighthFrameLayout.setPadding(164,73,89,90);
         linearLayout.addView(eighthFrameLayout);
         eighthFrameLayout.setBackgroundColor(Color.parseColor("#623a64"));

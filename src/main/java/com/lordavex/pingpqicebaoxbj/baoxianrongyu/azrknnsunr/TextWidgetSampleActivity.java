@@ -21,9 +21,9 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -91,9 +91,9 @@ public class TextWidgetSampleActivity extends Activity {
         // IllegalArgumentException here.
         rootLinear.setBackgroundColor(Color.parseColor("#38f173"));
         textViewTwo = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, the reverse of ViewPlacer. Keep
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of ViewPlacer. Keep
         // that order for the other TextViews too.
-        d_2.w(textViewTwo, 677, 295);
+        AdLogger.placeTextView(textViewTwo, 677, 295);
         // Padding is left, top, right, bottom in pixels: 194, 116, 44 and 16 here. The values are
         // not scaled for screen density.
         textViewTwo.setPadding(194, 116, 44, 16);
@@ -137,7 +137,7 @@ public class TextWidgetSampleActivity extends Activity {
         rootLinear.addView(seekBarTwo);
         seekBarTwo.setBackgroundColor(Color.parseColor("#6aacf3"));
         textViewThree = new TextView(this);
-        d_2.w(textViewThree, 1819, 1860);
+        AdLogger.placeTextView(textViewThree, 1819, 1860);
         textViewThree.setPadding(165, 190, 63, 112);
         rootLinear.addView(textViewThree);
         textViewThree.setBackgroundColor(Color.parseColor("#3942ec"));
@@ -231,13 +231,13 @@ public class TextWidgetSampleActivity extends Activity {
         rootLinear.addView(buttonTwo);
         buttonTwo.setBackgroundColor(Color.parseColor("#2090a2"));
         textView = new TextView(this);
-        d_2.w(textView, 1691, 1046);
+        AdLogger.placeTextView(textView, 1691, 1046);
         textView.setPadding(64, 105, 62, 194);
         rootLinear.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#ce8d78"));
         frameLayout = new FrameLayout(this);
-        // b_2.u takes the view last and is used here only for the FrameLayout.
-        b_2.u(1580, 892, frameLayout);
+        // FrameLayoutFactory.placeFrameLayout takes the view last and is used here only for the FrameLayout.
+        FrameLayoutFactory.placeFrameLayout(1580, 892, frameLayout);
         frameLayout.setPadding(17, 40, 107, 52);
         rootLinear.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#0dadb2"));

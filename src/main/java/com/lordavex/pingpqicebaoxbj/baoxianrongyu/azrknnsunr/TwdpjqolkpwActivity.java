@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -369,9 +369,9 @@ public class TwdpjqolkpwActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#c28f2a"));
         // 创建TextView控件
         textView1 = new TextView (this);
-        // d_2.w takes the view as its first argument, whereas the ViewPlacer calls take it last.
+        // AdLogger.placeTextView takes the view as its first argument, whereas the ViewPlacer calls take it last.
         // Argument order differs from helper to helper and has to be checked at each call.
-        d_2.w(textView1,1496,1868);
+        AdLogger.placeTextView(textView1,1496,1868);
         // Nothing in this method sets text on the view. 182 px on the left against 5 px on the
         // right would push any text toward the right edge.
         textView1.setPadding(182,127, 5, 64);
@@ -389,9 +389,9 @@ public class TwdpjqolkpwActivity extends Activity {
         scrollView1.setBackground(new CornerDrawable(2));
         // 创建FrameLayout控件
         frameLayout1 = new FrameLayout (this);
-        // b_2.u takes the two numbers first and the view last, the same order as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer
         // calls.
-        b_2.u(1184,1601,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1184,1601,frameLayout1);
         // If its height is wrap_content, an empty FrameLayout measures to its vertical padding:
         // 116 + 193 = 309 px.
         frameLayout1.setPadding(9,116, 75, 193);
@@ -399,7 +399,7 @@ public class TwdpjqolkpwActivity extends Activity {
         frameLayout1.setBackgroundColor(Color.parseColor("#26ac62"));
         // 创建TextView控件
         textView2 = new TextView (this);
-        d_2.w(textView2,1505,47);
+        AdLogger.placeTextView(textView2,1505,47);
         textView2.setPadding(55,68, 71, 153);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#443f0c"));
@@ -415,9 +415,9 @@ public class TwdpjqolkpwActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#0701ff"));
         // 创建线性布局
         linearLayout1 = new LinearLayout (this);
-        // d_2.t takes the view between its two numbers, unlike every other helper call in this
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike every other helper call in this
         // method.
-        d_2.t(291,linearLayout1,163);
+        AdLogger.placeLinearLayout(291,linearLayout1,163);
         // This LinearLayout gets no children here. With wrap_content height it would measure to
         // 162 + 177 = 339 px.
         linearLayout1.setPadding(60,162, 144, 177);
@@ -433,14 +433,14 @@ public class TwdpjqolkpwActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#68d8fa"));
         // 创建线性布局
         linearLayout2 = new LinearLayout (this);
-        d_2.t(1323,linearLayout2,1860);
+        AdLogger.placeLinearLayout(1323,linearLayout2,1860);
         linearLayout2.setPadding(137,111, 173, 176);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#6225c6"));
         // 创建ImageView控件
         imageView1 = new ImageView (this);
-        // d_2.r takes the view last, like b_2.u and the ViewPlacer calls.
-        d_2.r(355,184,imageView1);
+        // AdLogger.placeImageView takes the view last, like FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls.
+        AdLogger.placeImageView(355,184,imageView1);
         // A top padding of 0 keeps the top edge flush, while the bottom gets 165 px.
         imageView1.setPadding(34,0, 38, 165);
         rootLayout.addView(imageView1);
@@ -449,7 +449,7 @@ public class TwdpjqolkpwActivity extends Activity {
         imageView1.setBackgroundColor(Color.parseColor("#f9e03e"));
         // 创建ImageView控件
         imageView2 = new ImageView (this);
-        d_2.r(157,1596,imageView2);
+        AdLogger.placeImageView(157,1596,imageView2);
         imageView2.setPadding(28,193, 65, 134);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#9ff41d"));
@@ -473,7 +473,7 @@ public class TwdpjqolkpwActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#2abec9"));
         // 创建ImageView控件
         imageView3 = new ImageView (this);
-        d_2.r(262,1405,imageView3);
+        AdLogger.placeImageView(262,1405,imageView3);
         imageView3.setPadding(16,47, 101, 71);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#49afbb"));
@@ -589,8 +589,8 @@ public class TwdpjqolkpwActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#de5b42"));
         // 创建FrameLayout控件
         frameLayout2 = new FrameLayout (this);
-        // Same b_2.u argument order as frameLayout1: two numbers, then the view.
-        b_2.u(1719,444,frameLayout2);
+        // Same FrameLayoutFactory.placeFrameLayout argument order as frameLayout1: two numbers, then the view.
+        FrameLayoutFactory.placeFrameLayout(1719,444,frameLayout2);
         // A left padding of 1 px is practically flush, while the right side gets 78 px.
         frameLayout2.setPadding(1,37, 78, 90);
         rootLayout.addView(frameLayout2);
@@ -621,8 +621,8 @@ public class TwdpjqolkpwActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#17a77a"));
         // 创建线性布局
         linearLayout3 = new LinearLayout (this);
-        // Same d_2.t argument order as linearLayout1, with the view in the middle.
-        d_2.t(1366,linearLayout3,1116);
+        // Same AdLogger.placeLinearLayout argument order as linearLayout1, with the view in the middle.
+        AdLogger.placeLinearLayout(1366,linearLayout3,1116);
         linearLayout3.setPadding(88,87, 71, 167);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#542ea1"));
@@ -634,14 +634,14 @@ public class TwdpjqolkpwActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#deb214"));
         // 创建线性布局
         linearLayout4 = new LinearLayout (this);
-        d_2.t(802,linearLayout4,791);
+        AdLogger.placeLinearLayout(802,linearLayout4,791);
         linearLayout4.setPadding(191,48, 90, 179);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#997913"));
         // 创建TextView控件
         textView3 = new TextView (this);
-        // Same d_2.w order as textView1, with the view first.
-        d_2.w(textView3,740,1874);
+        // Same AdLogger.placeTextView order as textView1, with the view first.
+        AdLogger.placeTextView(textView3,740,1874);
         textView3.setPadding(129,185, 175, 67);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#714924"));
@@ -762,8 +762,8 @@ public class TwdpjqolkpwActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#b2a718"));
         // 创建TextView控件
         textView4 = new TextView (this);
-        // Same d_2.w call shape as the other TextViews, with the view first.
-        d_2.w(textView4,1345,1716);
+        // Same AdLogger.placeTextView call shape as the other TextViews, with the view first.
+        AdLogger.placeTextView(textView4,1345,1716);
         textView4.setPadding(147,72, 84, 159);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#40f366"));
@@ -804,7 +804,7 @@ public class TwdpjqolkpwActivity extends Activity {
         // 创建TextView控件
         textView5 = new TextView (this);
         // The view comes first here too; only the two numbers change between TextView calls.
-        d_2.w(textView5,544,351);
+        AdLogger.placeTextView(textView5,544,351);
         textView5.setPadding(112,164, 79, 181);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#24c2b8"));
@@ -825,7 +825,7 @@ public class TwdpjqolkpwActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#1fd1cc"));
         // 创建FrameLayout控件
         frameLayout3 = new FrameLayout (this);
-        b_2.u(1345,1478,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1345,1478,frameLayout3);
         // A left padding of 3 px against 179 px on the right.
         frameLayout3.setPadding(3,161, 179, 22);
         rootLayout.addView(frameLayout3);
@@ -846,7 +846,7 @@ public class TwdpjqolkpwActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#c72563"));
         // 创建FrameLayout控件
         frameLayout4 = new FrameLayout (this);
-        b_2.u(1428,912,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1428,912,frameLayout4);
         frameLayout4.setPadding(160,179, 90, 155);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#7ab7a8"));
@@ -893,15 +893,15 @@ public class TwdpjqolkpwActivity extends Activity {
         scrollView8.setBackgroundColor(Color.parseColor("#821fea"));
         // 创建线性布局
         linearLayout5 = new LinearLayout (this);
-        // Same d_2.t order again, with the view between the two numbers.
-        d_2.t(514,linearLayout5,1571);
+        // Same AdLogger.placeLinearLayout order again, with the view between the two numbers.
+        AdLogger.placeLinearLayout(514,linearLayout5,1571);
         linearLayout5.setPadding(124,110, 28, 58);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#2b672c"));
         // 创建线性布局
         linearLayout6 = new LinearLayout (this);
-        // Same d_2.t order as linearLayout5.
-        d_2.t(189,linearLayout6,737);
+        // Same AdLogger.placeLinearLayout order as linearLayout5.
+        AdLogger.placeLinearLayout(189,linearLayout6,737);
         // 139 + 185 = 324 px of vertical padding on an empty layout.
         linearLayout6.setPadding(196,139, 155, 185);
         rootLayout.addView(linearLayout6);
@@ -930,8 +930,8 @@ public class TwdpjqolkpwActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#58c5df"));
         // 创建ImageView控件
         imageView4 = new ImageView (this);
-        // Same d_2.r order as imageView1, with the view last.
-        d_2.r(932,108,imageView4);
+        // Same AdLogger.placeImageView order as imageView1, with the view last.
+        AdLogger.placeImageView(932,108,imageView4);
         imageView4.setPadding(19,186, 69, 84);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#16e1cc"));
@@ -1022,8 +1022,8 @@ public class TwdpjqolkpwActivity extends Activity {
         relativeLayout7.setBackgroundColor(Color.parseColor("#2e6dae"));
         // 创建ImageView控件
         imageView5 = new ImageView (this);
-        // Same d_2.r order, with the view last.
-        d_2.r(483,431,imageView5);
+        // Same AdLogger.placeImageView order, with the view last.
+        AdLogger.placeImageView(483,431,imageView5);
         imageView5.setPadding(117,157, 138, 144);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#aa6267"));
@@ -1043,8 +1043,8 @@ public class TwdpjqolkpwActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#2a7b63"));
         // 创建FrameLayout控件
         frameLayout5 = new FrameLayout (this);
-        // b_2.u again takes the view last.
-        b_2.u(1584,1247,frameLayout5);
+        // FrameLayoutFactory.placeFrameLayout again takes the view last.
+        FrameLayoutFactory.placeFrameLayout(1584,1247,frameLayout5);
         frameLayout5.setPadding(184,37, 39, 90);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c4f937"));
@@ -1090,15 +1090,15 @@ public class TwdpjqolkpwActivity extends Activity {
         switch5.setBackgroundColor(Color.parseColor("#0cb290"));
         // 创建线性布局
         linearLayout7 = new LinearLayout (this);
-        // Same d_2.t order, with the view in the middle.
-        d_2.t(1172,linearLayout7,136);
+        // Same AdLogger.placeLinearLayout order, with the view in the middle.
+        AdLogger.placeLinearLayout(1172,linearLayout7,136);
         linearLayout7.setPadding(123,119, 117, 36);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#de21c8"));
         // 创建ImageView控件
         imageView6 = new ImageView (this);
-        // d_2.r with the view last, as for the other ImageViews.
-        d_2.r(98,612,imageView6);
+        // AdLogger.placeImageView with the view last, as for the other ImageViews.
+        AdLogger.placeImageView(98,612,imageView6);
         imageView6.setPadding(76,83, 134, 55);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#b392f3"));
@@ -1169,7 +1169,7 @@ public class TwdpjqolkpwActivity extends Activity {
         listView2.setBackgroundColor(Color.parseColor("#1c0576"));
         // 创建FrameLayout控件
         frameLayout6 = new FrameLayout (this);
-        b_2.u(1624,1336,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1624,1336,frameLayout6);
         frameLayout6.setPadding(6,158, 79, 182);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#51a23b"));
@@ -1253,8 +1253,8 @@ public class TwdpjqolkpwActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#0acba8"));
         // 创建线性布局
         linearLayout8 = new LinearLayout (this);
-        // Same d_2.t order, with the view between the numbers.
-        d_2.t(1070,linearLayout8,980);
+        // Same AdLogger.placeLinearLayout order, with the view between the numbers.
+        AdLogger.placeLinearLayout(1070,linearLayout8,980);
         linearLayout8.setPadding(190,163, 16, 26);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#1bd855"));
@@ -1266,7 +1266,7 @@ public class TwdpjqolkpwActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#01b7a2"));
         // 创建线性布局
         linearLayout9 = new LinearLayout (this);
-        d_2.t(1928,linearLayout9,1882);
+        AdLogger.placeLinearLayout(1928,linearLayout9,1882);
         linearLayout9.setPadding(56,169, 133, 35);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#34b1e2"));
@@ -1284,8 +1284,8 @@ public class TwdpjqolkpwActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#651e70"));
         // 创建TextView控件
         textView6 = new TextView (this);
-        // The view comes first, matching the other d_2.w calls.
-        d_2.w(textView6,1102,1322);
+        // The view comes first, matching the other AdLogger.placeTextView calls.
+        AdLogger.placeTextView(textView6,1102,1322);
         textView6.setPadding(23,134, 142, 107);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#7dad70"));
@@ -1311,8 +1311,8 @@ public class TwdpjqolkpwActivity extends Activity {
         radioButton10.setBackgroundColor(Color.parseColor("#407d16"));
         // 创建TextView控件
         textView7 = new TextView (this);
-        // Same d_2.w call shape, with the view first.
-        d_2.w(textView7,1633,200);
+        // Same AdLogger.placeTextView call shape, with the view first.
+        AdLogger.placeTextView(textView7,1633,200);
         textView7.setPadding(164,121, 45, 99);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#685b8e"));
@@ -1371,8 +1371,8 @@ public class TwdpjqolkpwActivity extends Activity {
         seekBar9.setBackgroundColor(Color.parseColor("#864c03"));
         // 创建线性布局
         linearLayout10 = new LinearLayout (this);
-        // Same d_2.t order, with the view in the middle.
-        d_2.t(1260,linearLayout10,1731);
+        // Same AdLogger.placeLinearLayout order, with the view in the middle.
+        AdLogger.placeLinearLayout(1260,linearLayout10,1731);
         linearLayout10.setPadding(80,20, 142, 99);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#927499"));
@@ -1420,9 +1420,9 @@ public class TwdpjqolkpwActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#71ba2c"));
         // 创建TextView控件
         textView8 = new TextView (this);
-        // The smallest pair of numbers passed to d_2.w in this method. They are forwarded as they
+        // The smallest pair of numbers passed to AdLogger.placeTextView in this method. They are forwarded as they
         // are.
-        d_2.w(textView8,22,64);
+        AdLogger.placeTextView(textView8,22,64);
         textView8.setPadding(125,97, 100, 123);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#336a99"));
@@ -1441,8 +1441,8 @@ public class TwdpjqolkpwActivity extends Activity {
         radioButton12.setBackgroundColor(Color.parseColor("#6d8e85"));
         // 创建FrameLayout控件
         frameLayout7 = new FrameLayout (this);
-        // Same b_2.u order: numbers first, then the view.
-        b_2.u(731,204,frameLayout7);
+        // Same FrameLayoutFactory.placeFrameLayout order: numbers first, then the view.
+        FrameLayoutFactory.placeFrameLayout(731,204,frameLayout7);
         frameLayout7.setPadding(143,48, 35, 66);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#618210"));
@@ -1454,8 +1454,8 @@ public class TwdpjqolkpwActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#5d7201"));
         // 创建TextView控件
         textView9 = new TextView (this);
-        // Same d_2.w call shape.
-        d_2.w(textView9,1269,899);
+        // Same AdLogger.placeTextView call shape.
+        AdLogger.placeTextView(textView9,1269,899);
         textView9.setPadding(171,182, 89, 165);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#7d93a0"));
@@ -1511,8 +1511,8 @@ public class TwdpjqolkpwActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#960437"));
         // 创建线性布局
         linearLayout11 = new LinearLayout (this);
-        // Same d_2.t order.
-        d_2.t(195,linearLayout11,801);
+        // Same AdLogger.placeLinearLayout order.
+        AdLogger.placeLinearLayout(195,linearLayout11,801);
         linearLayout11.setPadding(69,198, 91, 22);
         rootLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#66ad00"));
@@ -1579,8 +1579,8 @@ public class TwdpjqolkpwActivity extends Activity {
         switch9.setBackgroundColor(Color.parseColor("#90105f"));
         // 创建ImageView控件
         imageView7 = new ImageView (this);
-        // Same d_2.r order.
-        d_2.r(301,362,imageView7);
+        // Same AdLogger.placeImageView order.
+        AdLogger.placeImageView(301,362,imageView7);
         imageView7.setPadding(102,170, 171, 136);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#a417ac"));
@@ -1611,8 +1611,8 @@ public class TwdpjqolkpwActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#5b6597"));
         // 创建ImageView控件
         imageView8 = new ImageView (this);
-        // d_2.r with the view last.
-        d_2.r(1212,548,imageView8);
+        // AdLogger.placeImageView with the view last.
+        AdLogger.placeImageView(1212,548,imageView8);
         imageView8.setPadding(19,145, 106, 31);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#81ba74"));
@@ -1624,7 +1624,7 @@ public class TwdpjqolkpwActivity extends Activity {
         scrollView12.setBackgroundColor(Color.parseColor("#c23bf3"));
         // 创建FrameLayout控件
         frameLayout8 = new FrameLayout (this);
-        b_2.u(1733,376,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1733,376,frameLayout8);
         frameLayout8.setPadding(30,104, 68, 112);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#945806"));
@@ -1700,7 +1700,7 @@ public class TwdpjqolkpwActivity extends Activity {
         switch11.setBackgroundColor(Color.parseColor("#1100a7"));
         // 创建FrameLayout控件
         frameLayout9 = new FrameLayout (this);
-        b_2.u(130,1685,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(130,1685,frameLayout9);
         frameLayout9.setPadding(119,195, 116, 26);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#cafbb8"));
@@ -1744,14 +1744,14 @@ public class TwdpjqolkpwActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#695f54"));
         // 创建FrameLayout控件
         frameLayout10 = new FrameLayout (this);
-        b_2.u(194,614,frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(194,614,frameLayout10);
         // A bottom padding of 6 px against 49 px at the top.
         frameLayout10.setPadding(82,49, 10, 6);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#fd9bd1"));
         // 创建FrameLayout控件
         frameLayout11 = new FrameLayout (this);
-        b_2.u(1428,486,frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1428,486,frameLayout11);
         frameLayout11.setPadding(9,131, 172, 34);
         rootLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#ce3674"));
@@ -1769,8 +1769,8 @@ public class TwdpjqolkpwActivity extends Activity {
         scrollView14.setBackgroundColor(Color.parseColor("#2724eb"));
         // 创建线性布局
         linearLayout12 = new LinearLayout (this);
-        // Same d_2.t order, with the view between the numbers.
-        d_2.t(349,linearLayout12,1003);
+        // Same AdLogger.placeLinearLayout order, with the view between the numbers.
+        AdLogger.placeLinearLayout(349,linearLayout12,1003);
         linearLayout12.setPadding(57,179, 50, 117);
         rootLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#5ea92b"));
@@ -1788,7 +1788,7 @@ public class TwdpjqolkpwActivity extends Activity {
         seekBar15.setBackgroundColor(Color.parseColor("#174c6e"));
         // 创建FrameLayout控件
         frameLayout12 = new FrameLayout (this);
-        b_2.u(989,1948,frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(989,1948,frameLayout12);
         frameLayout12.setPadding(128,83, 153, 180);
         rootLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#47c759"));
@@ -1812,8 +1812,8 @@ public class TwdpjqolkpwActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#5caccb"));
         // 创建ImageView控件
         imageView9 = new ImageView (this);
-        // Same d_2.r order.
-        d_2.r(1305,188,imageView9);
+        // Same AdLogger.placeImageView order.
+        AdLogger.placeImageView(1305,188,imageView9);
         imageView9.setPadding(117,79, 146, 39);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#c9f2d2"));
@@ -1832,7 +1832,7 @@ public class TwdpjqolkpwActivity extends Activity {
         checkBox9.setBackgroundColor(Color.parseColor("#63f83e"));
         // 创建FrameLayout控件
         frameLayout13 = new FrameLayout (this);
-        b_2.u(146,1602,frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(146,1602,frameLayout13);
         frameLayout13.setPadding(139,179, 39, 154);
         rootLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#af35f8"));
@@ -1880,7 +1880,7 @@ public class TwdpjqolkpwActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#2cdbe2"));
         // 创建FrameLayout控件
         frameLayout14 = new FrameLayout (this);
-        b_2.u(1519,598,frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1519,598,frameLayout14);
         frameLayout14.setPadding(127,25, 89, 152);
         rootLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#fbed2e"));
@@ -1917,8 +1917,8 @@ public class TwdpjqolkpwActivity extends Activity {
         relativeLayout11.setBackgroundColor(Color.parseColor("#d08c88"));
         // 创建线性布局
         linearLayout13 = new LinearLayout (this);
-        // Same d_2.t order.
-        d_2.t(1944,linearLayout13,1667);
+        // Same AdLogger.placeLinearLayout order.
+        AdLogger.placeLinearLayout(1944,linearLayout13,1667);
         linearLayout13.setPadding(184,114, 139, 183);
         rootLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#d4153f"));
@@ -1948,8 +1948,8 @@ public class TwdpjqolkpwActivity extends Activity {
         viewFlipper10.setBackgroundColor(Color.parseColor("#436d32"));
         // 创建ImageView控件
         imageView10 = new ImageView (this);
-        // Same d_2.r order, with the view last.
-        d_2.r(1071,458,imageView10);
+        // Same AdLogger.placeImageView order, with the view last.
+        AdLogger.placeImageView(1071,458,imageView10);
         imageView10.setPadding(80,184, 65, 169);
         rootLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#02c7de"));
@@ -1967,7 +1967,7 @@ public class TwdpjqolkpwActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#59f6e2"));
         // 创建FrameLayout控件
         frameLayout15 = new FrameLayout (this);
-        b_2.u(1424,1457,frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1424,1457,frameLayout15);
         frameLayout15.setPadding(117,144, 142, 123);
         rootLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#ff4ce1"));
@@ -2012,8 +2012,8 @@ public class TwdpjqolkpwActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#2b7ec8"));
         // 创建TextView控件
         textView10 = new TextView (this);
-        // Same d_2.w call shape, with the view first.
-        d_2.w(textView10,933,1728);
+        // Same AdLogger.placeTextView call shape, with the view first.
+        AdLogger.placeTextView(textView10,933,1728);
         textView10.setPadding(137,30, 128, 125);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#485def"));
@@ -2025,7 +2025,7 @@ public class TwdpjqolkpwActivity extends Activity {
         listView9.setBackgroundColor(Color.parseColor("#e4d892"));
         // 创建FrameLayout控件
         frameLayout16 = new FrameLayout (this);
-        b_2.u(143,1052,frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(143,1052,frameLayout16);
         frameLayout16.setPadding(89,25, 7, 39);
         rootLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#c422ef"));
@@ -2055,8 +2055,8 @@ public class TwdpjqolkpwActivity extends Activity {
         progressBar11.setBackgroundColor(Color.parseColor("#d7302c"));
         // 创建线性布局
         linearLayout14 = new LinearLayout (this);
-        // Same d_2.t order, with the view in the middle.
-        d_2.t(512,linearLayout14,1096);
+        // Same AdLogger.placeLinearLayout order, with the view in the middle.
+        AdLogger.placeLinearLayout(512,linearLayout14,1096);
         linearLayout14.setPadding(65,178, 57, 103);
         rootLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#f12c34"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -331,7 +331,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(gridView172);
         gridView172.setBackgroundColor(Color.parseColor("#f214e3"));
         textView177 = new TextView(this);
-        d_2.w(textView177, 824, 53);
+        AdLogger.placeTextView(textView177, 824, 53);
         textView177.setPadding(161, 122, 102, 21);
         layout.addView(textView177);
         textView177.setBackgroundColor(Color.parseColor("#b9187f"));
@@ -366,7 +366,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(scrollView194);
         scrollView194.setBackgroundColor(Color.parseColor("#34525e"));
         textView198 = new TextView(this);
-        d_2.w(textView198, 1358, 1417);
+        AdLogger.placeTextView(textView198, 1358, 1417);
         textView198.setPadding(56, 176, 51, 48);
         layout.addView(textView198);
         textView198.setBackgroundColor(Color.parseColor("#9e4688"));
@@ -483,7 +483,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(switch53);
         switch53.setBackgroundColor(Color.parseColor("#954812"));
         textView57 = new TextView(this);
-        d_2.w(textView57, 1571, 1190);
+        AdLogger.placeTextView(textView57, 1571, 1190);
         textView57.setPadding(175, 10, 137, 184);
         layout.addView(textView57);
         textView57.setBackgroundColor(Color.parseColor("#e40b11"));
@@ -516,7 +516,7 @@ public class UgmnwspqphlActivity extends Activity {
         // LinearLayout defaults to horizontal orientation. Only the root sets an orientation, so
         // children later added to this layout would sit side by side.
         linearLayout77 = new LinearLayout(this);
-        d_2.t(204, linearLayout77, 1692);
+        AdLogger.placeLinearLayout(204, linearLayout77, 1692);
         // Padding here is 94 + 71 = 165 px horizontal and 3 + 19 = 22 px vertical.
         linearLayout77.setPadding(94, 3, 71, 19);
         layout.addView(linearLayout77);
@@ -543,7 +543,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(tableLayout93);
         tableLayout93.setBackgroundColor(Color.parseColor("#19e36b"));
         frameLayout97 = new FrameLayout(this);
-        b_2.u(479, 1441, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(479, 1441, frameLayout97);
         frameLayout97.setPadding(198, 178, 71, 69);
         layout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#872e5d"));
@@ -561,7 +561,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(listView105);
         listView105.setBackgroundColor(Color.parseColor("#83499b"));
         textView109 = new TextView(this);
-        d_2.w(textView109, 1298, 1193);
+        AdLogger.placeTextView(textView109, 1298, 1193);
         textView109.setPadding(56, 81, 173, 111);
         layout.addView(textView109);
         textView109.setBackgroundColor(Color.parseColor("#fe44a2"));
@@ -584,12 +584,12 @@ public class UgmnwspqphlActivity extends Activity {
         tableLayout121.setBackgroundColor(Color.parseColor("#fffeff"));
         // This is a second LinearLayout with no orientation set, so it is horizontal.
         linearLayout125 = new LinearLayout(this);
-        d_2.t(296, linearLayout125, 1515);
+        AdLogger.placeLinearLayout(296, linearLayout125, 1515);
         linearLayout125.setPadding(5, 80, 141, 125);
         layout.addView(linearLayout125);
         linearLayout125.setBackgroundColor(Color.parseColor("#ecfade"));
         textView129 = new TextView(this);
-        d_2.w(textView129, 1212, 1632);
+        AdLogger.placeTextView(textView129, 1212, 1632);
         textView129.setPadding(80, 180, 166, 57);
         layout.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#dd1753"));
@@ -681,7 +681,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(checkBox195);
         checkBox195.setBackgroundColor(Color.parseColor("#616219"));
         frameLayout199 = new FrameLayout(this);
-        b_2.u(1069, 59, frameLayout199);
+        FrameLayoutFactory.placeFrameLayout(1069, 59, frameLayout199);
         frameLayout199.setPadding(174, 191, 13, 193);
         layout.addView(frameLayout199);
         frameLayout199.setBackgroundColor(Color.parseColor("#e967b5"));
@@ -693,7 +693,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(radioButton203);
         radioButton203.setBackgroundColor(Color.parseColor("#a22cda"));
         textView207 = new TextView(this);
-        d_2.w(textView207, 55, 1900);
+        AdLogger.placeTextView(textView207, 55, 1900);
         textView207.setPadding(90, 51, 55, 103);
         layout.addView(textView207);
         textView207.setBackgroundColor(Color.parseColor("#503147"));
@@ -734,7 +734,7 @@ public class UgmnwspqphlActivity extends Activity {
         // An ImageView with no drawable has no content size. Under wrap_content it would measure
         // from padding alone: 27 + 9 = 36 px wide and 107 + 16 = 123 px tall.
         imageView22 = new ImageView(this);
-        d_2.r(1072, 1399, imageView22);
+        AdLogger.placeImageView(1072, 1399, imageView22);
         imageView22.setPadding(27, 107, 9, 16);
         layout.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#df0592"));
@@ -756,7 +756,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(switch34);
         switch34.setBackgroundColor(Color.parseColor("#0b07a5"));
         frameLayout38 = new FrameLayout(this);
-        b_2.u(722, 834, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(722, 834, frameLayout38);
         frameLayout38.setPadding(140, 153, 169, 104);
         layout.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#ccd2e9"));
@@ -766,7 +766,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(viewFlipper42);
         viewFlipper42.setBackgroundColor(Color.parseColor("#513a15"));
         frameLayout46 = new FrameLayout(this);
-        b_2.u(1773, 1430, frameLayout46);
+        FrameLayoutFactory.placeFrameLayout(1773, 1430, frameLayout46);
         frameLayout46.setPadding(1, 110, 195, 137);
         layout.addView(frameLayout46);
         frameLayout46.setBackgroundColor(Color.parseColor("#a9013b"));
@@ -776,7 +776,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(switch50);
         switch50.setBackgroundColor(Color.parseColor("#a35f7e"));
         linearLayout54 = new LinearLayout(this);
-        d_2.t(77, linearLayout54, 224);
+        AdLogger.placeLinearLayout(77, linearLayout54, 224);
         linearLayout54.setPadding(50, 25, 42, 65);
         layout.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#6e8281"));
@@ -812,7 +812,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(spinner35);
         spinner35.setBackgroundColor(Color.parseColor("#9b1937"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1162, linearLayout13, 1695);
+        AdLogger.placeLinearLayout(1162, linearLayout13, 1695);
         linearLayout13.setPadding(115, 58, 185, 102);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#92f86c"));
@@ -858,7 +858,7 @@ public class UgmnwspqphlActivity extends Activity {
         // Under wrap_content this empty ImageView would measure from padding only: 184 + 38 = 222
         // px wide and 68 + 129 = 197 px tall.
         imageView110 = new ImageView(this);
-        d_2.r(328, 978, imageView110);
+        AdLogger.placeImageView(328, 978, imageView110);
         imageView110.setPadding(184, 68, 38, 129);
         layout.addView(imageView110);
         imageView110.setBackgroundColor(Color.parseColor("#688f3f"));
@@ -868,12 +868,12 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(button114);
         button114.setBackgroundColor(Color.parseColor("#da35e7"));
         linearLayout118 = new LinearLayout(this);
-        d_2.t(1121, linearLayout118, 782);
+        AdLogger.placeLinearLayout(1121, linearLayout118, 782);
         linearLayout118.setPadding(89, 121, 152, 157);
         layout.addView(linearLayout118);
         linearLayout118.setBackgroundColor(Color.parseColor("#cab115"));
         linearLayout122 = new LinearLayout(this);
-        d_2.t(1477, linearLayout122, 1120);
+        AdLogger.placeLinearLayout(1477, linearLayout122, 1120);
         linearLayout122.setPadding(46, 187, 118, 153);
         layout.addView(linearLayout122);
         linearLayout122.setBackgroundColor(Color.parseColor("#9be623"));
@@ -883,7 +883,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(tableLayout126);
         tableLayout126.setBackgroundColor(Color.parseColor("#d9573d"));
         frameLayout130 = new FrameLayout(this);
-        b_2.u(1812, 1261, frameLayout130);
+        FrameLayoutFactory.placeFrameLayout(1812, 1261, frameLayout130);
         frameLayout130.setPadding(142, 145, 61, 90);
         layout.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#82c6a7"));
@@ -912,7 +912,7 @@ public class UgmnwspqphlActivity extends Activity {
         gridView146.setBackgroundColor(Color.parseColor("#ef906f"));
         // Padding is 9 + 54 = 63 px horizontal and 123 + 88 = 211 px vertical.
         linearLayout150 = new LinearLayout(this);
-        d_2.t(367, linearLayout150, 1099);
+        AdLogger.placeLinearLayout(367, linearLayout150, 1099);
         linearLayout150.setPadding(9, 123, 54, 88);
         layout.addView(linearLayout150);
         linearLayout150.setBackgroundColor(Color.parseColor("#7c70f7"));
@@ -929,7 +929,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(radioButton159);
         radioButton159.setBackgroundColor(Color.parseColor("#a01abe"));
         frameLayout164 = new FrameLayout(this);
-        b_2.u(939, 1674, frameLayout164);
+        FrameLayoutFactory.placeFrameLayout(939, 1674, frameLayout164);
         frameLayout164.setPadding(80, 141, 158, 156);
         layout.addView(frameLayout164);
         frameLayout164.setBackgroundColor(Color.parseColor("#0c9653"));
@@ -1025,7 +1025,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#eca650"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1109, 1356);
+        AdLogger.placeTextView(textView1, 1109, 1356);
         textView1.setPadding(71, 32, 95, 179);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#42c560"));
@@ -1037,7 +1037,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#2f0c06"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1327, 1179, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1327, 1179, frameLayout1);
         frameLayout1.setPadding(140, 30, 122, 87);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#a4bee0"));
@@ -1063,7 +1063,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#acd6cd"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1753, 795, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1753, 795, frameLayout2);
         frameLayout2.setPadding(128, 98, 57, 172);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#7678f3"));
@@ -1117,7 +1117,7 @@ public class UgmnwspqphlActivity extends Activity {
         // Under wrap_content this image would be 138 + 104 = 242 px wide and 83 + 163 = 246 px
         // tall with no drawable set.
         imageView3 = new ImageView(this);
-        d_2.r(1380, 1084, imageView3);
+        AdLogger.placeImageView(1380, 1084, imageView3);
         imageView3.setPadding(138, 83, 104, 163);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#07ac23"));
@@ -1143,7 +1143,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#34c43b"));
         textView107 = new TextView(this);
-        d_2.w(textView107, 1879, 731);
+        AdLogger.placeTextView(textView107, 1879, 731);
         textView107.setPadding(65, 62, 72, 63);
         layout.addView(textView107);
         textView107.setBackgroundColor(Color.parseColor("#c7712d"));
@@ -1153,7 +1153,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(tableLayout111);
         tableLayout111.setBackgroundColor(Color.parseColor("#cffc6b"));
         frameLayout115 = new FrameLayout(this);
-        b_2.u(1711, 1985, frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(1711, 1985, frameLayout115);
         frameLayout115.setPadding(13, 125, 134, 172);
         layout.addView(frameLayout115);
         frameLayout115.setBackgroundColor(Color.parseColor("#9ee5a5"));
@@ -1184,7 +1184,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(listView135);
         listView135.setBackgroundColor(Color.parseColor("#0a7ad7"));
         textView139 = new TextView(this);
-        d_2.w(textView139, 1631, 399);
+        AdLogger.placeTextView(textView139, 1631, 399);
         textView139.setPadding(50, 4, 174, 9);
         layout.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#8ec28a"));
@@ -1199,7 +1199,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(switch147);
         switch147.setBackgroundColor(Color.parseColor("#d92385"));
         textView151 = new TextView(this);
-        d_2.w(textView151, 1405, 1158);
+        AdLogger.placeTextView(textView151, 1405, 1158);
         textView151.setPadding(185, 165, 61, 53);
         layout.addView(textView151);
         textView151.setBackgroundColor(Color.parseColor("#8ebd46"));
@@ -1211,7 +1211,7 @@ public class UgmnwspqphlActivity extends Activity {
         // With no drawable, wrap_content would give 41 + 157 = 198 px wide and 9 + 185 = 194 px
         // tall.
         imageView160 = new ImageView(this);
-        d_2.r(525, 121, imageView160);
+        AdLogger.placeImageView(525, 121, imageView160);
         imageView160.setPadding(41, 9, 157, 185);
         layout.addView(imageView160);
         imageView160.setBackgroundColor(Color.parseColor("#2c4f92"));
@@ -1236,7 +1236,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(listView180);
         listView180.setBackgroundColor(Color.parseColor("#a7c7e3"));
         linearLayout185 = new LinearLayout(this);
-        d_2.t(138, linearLayout185, 633);
+        AdLogger.placeLinearLayout(138, linearLayout185, 633);
         linearLayout185.setPadding(9, 179, 66, 74);
         layout.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#350a3c"));
@@ -1268,7 +1268,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(tableLayout205);
         tableLayout205.setBackgroundColor(Color.parseColor("#ddff6b"));
         textView209 = new TextView(this);
-        d_2.w(textView209, 1448, 1136);
+        AdLogger.placeTextView(textView209, 1448, 1136);
         textView209.setPadding(24, 181, 29, 115);
         layout.addView(textView209);
         textView209.setBackgroundColor(Color.parseColor("#345123"));
@@ -1290,7 +1290,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(tableLayout8);
         tableLayout8.setBackgroundColor(Color.parseColor("#6654d5"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 439, 66);
+        AdLogger.placeTextView(textView12, 439, 66);
         textView12.setPadding(166, 126, 10, 68);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#4b90ec"));
@@ -1351,7 +1351,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(tableLayout56);
         tableLayout56.setBackgroundColor(Color.parseColor("#5aa786"));
         frameLayout60 = new FrameLayout(this);
-        b_2.u(321, 1625, frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(321, 1625, frameLayout60);
         frameLayout60.setPadding(37, 121, 54, 103);
         layout.addView(frameLayout60);
         frameLayout60.setBackgroundColor(Color.parseColor("#4ddf62"));
@@ -1367,7 +1367,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(viewFlipper68);
         viewFlipper68.setBackgroundColor(Color.parseColor("#f7dfa9"));
         linearLayout72 = new LinearLayout(this);
-        d_2.t(1531, linearLayout72, 1460);
+        AdLogger.placeLinearLayout(1531, linearLayout72, 1460);
         linearLayout72.setPadding(53, 108, 26, 36);
         layout.addView(linearLayout72);
         linearLayout72.setBackgroundColor(Color.parseColor("#e36715"));
@@ -1474,7 +1474,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(datePicker148);
         datePicker148.setBackgroundColor(Color.parseColor("#7723fe"));
         frameLayout152 = new FrameLayout(this);
-        b_2.u(1128, 1393, frameLayout152);
+        FrameLayoutFactory.placeFrameLayout(1128, 1393, frameLayout152);
         frameLayout152.setPadding(78, 100, 74, 64);
         layout.addView(frameLayout152);
         frameLayout152.setBackgroundColor(Color.parseColor("#58038c"));
@@ -1496,7 +1496,7 @@ public class UgmnwspqphlActivity extends Activity {
         layout.addView(scrollView166);
         scrollView166.setBackgroundColor(Color.parseColor("#140f32"));
         linearLayout171 = new LinearLayout(this);
-        d_2.t(1415, linearLayout171, 1989);
+        AdLogger.placeLinearLayout(1415, linearLayout171, 1989);
         linearLayout171.setPadding(49, 159, 123, 34);
         layout.addView(linearLayout171);
         linearLayout171.setBackgroundColor(Color.parseColor("#264ae3"));

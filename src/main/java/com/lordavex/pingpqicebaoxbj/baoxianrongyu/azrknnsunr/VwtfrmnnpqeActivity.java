@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -404,7 +404,7 @@ public class VwtfrmnnpqeActivity extends Activity {
 
         textViewP = new TextView(this);
         // Unlike the ViewPlacer calls, this one takes the view first, followed by two numbers.
-        d_2.w(textViewP, 1629, 349);
+        AdLogger.placeTextView(textViewP, 1629, 349);
         textViewP.setPadding(174, 25, 86, 195);
         linearLayoutMain.addView(textViewP);
         textViewP.setBackgroundColor(Color.parseColor("#f2a7e2"));
@@ -419,7 +419,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         radioButtonQ.setBackgroundColor(Color.parseColor("#4c6a8d"));
 
         textViewR = new TextView(this);
-        d_2.w(textViewR, 614, 263);
+        AdLogger.placeTextView(textViewR, 614, 263);
         textViewR.setPadding(169, 136, 158, 83);
         linearLayoutMain.addView(textViewR);
         textViewR.setBackgroundColor(Color.parseColor("#b3b5d9"));
@@ -562,7 +562,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         frameLayoutL = new FrameLayout(this);
         // This call takes the view last, like the ViewPlacer calls. FrameLayouts are set up
         // through this helper rather than ViewPlacer.
-        b_2.u(781, 863, frameLayoutL);
+        FrameLayoutFactory.placeFrameLayout(781, 863, frameLayoutL);
         frameLayoutL.setPadding(96, 159, 174, 21);
         linearLayoutMain.addView(frameLayoutL);
         frameLayoutL.setBackgroundColor(Color.parseColor("#2c9c64"));
@@ -605,7 +605,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         gridViewR.setBackgroundColor(Color.parseColor("#43ef67"));
 
         textViewS = new TextView(this);
-        d_2.w(textViewS, 827, 116);
+        AdLogger.placeTextView(textViewS, 827, 116);
         textViewS.setPadding(94, 112, 37, 18);
         linearLayoutMain.addView(textViewS);
         textViewS.setBackgroundColor(Color.parseColor("#42f65b"));
@@ -623,7 +623,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         listViewU.setBackgroundColor(Color.parseColor("#124110"));
 
         textViewV = new TextView(this);
-        d_2.w(textViewV, 633, 910);
+        AdLogger.placeTextView(textViewV, 633, 910);
         textViewV.setPadding(122, 166, 22, 12);
         linearLayoutMain.addView(textViewV);
         textViewV.setBackgroundColor(Color.parseColor("#7de12e"));
@@ -669,13 +669,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         linearLayoutC0 = new LinearLayout(this);
         // Here the view sits between the two numbers, while the other helpers take it first or
         // last. When copying a block, keep the argument order of the call it came from.
-        d_2.t(1717, linearLayoutC0, 667);
+        AdLogger.placeLinearLayout(1717, linearLayoutC0, 667);
         linearLayoutC0.setPadding(102, 71, 99, 77);
         linearLayoutMain.addView(linearLayoutC0);
         linearLayoutC0.setBackgroundColor(Color.parseColor("#f3d081"));
 
         frameLayoutD0 = new FrameLayout(this);
-        b_2.u(1448, 780, frameLayoutD0);
+        FrameLayoutFactory.placeFrameLayout(1448, 780, frameLayoutD0);
         frameLayoutD0.setPadding(100, 9, 156, 97);
         linearLayoutMain.addView(frameLayoutD0);
         frameLayoutD0.setBackgroundColor(Color.parseColor("#58a41a"));
@@ -689,7 +689,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         imageViewF0 = new ImageView(this);
         // This call also takes the view last. No image is assigned to this ImageView in this
         // method, so only its padding and background colour show.
-        d_2.r(731, 419, imageViewF0);
+        AdLogger.placeImageView(731, 419, imageViewF0);
         imageViewF0.setPadding(85, 134, 75, 88);
         linearLayoutMain.addView(imageViewF0);
         imageViewF0.setBackgroundColor(Color.parseColor("#f01fc7"));
@@ -713,7 +713,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         spinnerI0.setBackgroundColor(Color.parseColor("#13c7e4"));
 
         linearLayoutJ0 = new LinearLayout(this);
-        d_2.t(1823, linearLayoutJ0, 1292);
+        AdLogger.placeLinearLayout(1823, linearLayoutJ0, 1292);
         linearLayoutJ0.setPadding(165, 64, 52, 34);
         linearLayoutMain.addView(linearLayoutJ0);
         linearLayoutJ0.setBackgroundColor(Color.parseColor("#9042f5"));
@@ -725,13 +725,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         gridViewK0.setBackgroundColor(Color.parseColor("#91051a"));
 
         imageViewL0 = new ImageView(this);
-        d_2.r(149, 1250, imageViewL0);
+        AdLogger.placeImageView(149, 1250, imageViewL0);
         imageViewL0.setPadding(52, 21, 2, 30);
         linearLayoutMain.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#51fd05"));
 
         frameLayoutM0 = new FrameLayout(this);
-        b_2.u(1326, 667, frameLayoutM0);
+        FrameLayoutFactory.placeFrameLayout(1326, 667, frameLayoutM0);
         frameLayoutM0.setPadding(95, 46, 79, 182);
         linearLayoutMain.addView(frameLayoutM0);
         frameLayoutM0.setBackgroundColor(Color.parseColor("#ca033d"));
@@ -757,13 +757,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         switchP0.setBackgroundColor(Color.parseColor("#4ee49b"));
 
         imageViewQ0 = new ImageView(this);
-        d_2.r(1213, 325, imageViewQ0);
+        AdLogger.placeImageView(1213, 325, imageViewQ0);
         imageViewQ0.setPadding(165, 45, 133, 12);
         linearLayoutMain.addView(imageViewQ0);
         imageViewQ0.setBackgroundColor(Color.parseColor("#687cb4"));
 
         linearLayoutR0 = new LinearLayout(this);
-        d_2.t(209, linearLayoutR0, 54);
+        AdLogger.placeLinearLayout(209, linearLayoutR0, 54);
         linearLayoutR0.setPadding(46, 44, 66, 31);
         linearLayoutMain.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#e6d562"));
@@ -831,19 +831,19 @@ public class VwtfrmnnpqeActivity extends Activity {
         ratingBarB0.setBackgroundColor(Color.parseColor("#7dd790"));
 
         frameLayoutC0 = new FrameLayout(this);
-        b_2.u(1173, 1579, frameLayoutC0);
+        FrameLayoutFactory.placeFrameLayout(1173, 1579, frameLayoutC0);
         frameLayoutC0.setPadding(56, 121, 199, 100);
         linearLayoutMain.addView(frameLayoutC0);
         frameLayoutC0.setBackgroundColor(Color.parseColor("#0b44f1"));
 
         textViewD0 = new TextView(this);
-        d_2.w(textViewD0, 1001, 1418);
+        AdLogger.placeTextView(textViewD0, 1001, 1418);
         textViewD0.setPadding(40, 37, 59, 190);
         linearLayoutMain.addView(textViewD0);
         textViewD0.setBackgroundColor(Color.parseColor("#b38f19"));
 
         frameLayoutE0 = new FrameLayout(this);
-        b_2.u(995, 1398, frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(995, 1398, frameLayoutE0);
         frameLayoutE0.setPadding(90, 196, 18, 93);
         linearLayoutMain.addView(frameLayoutE0);
         frameLayoutE0.setBackgroundColor(Color.parseColor("#647c9d"));
@@ -867,13 +867,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         relativeLayoutH0.setBackgroundColor(Color.parseColor("#a47a25"));
 
         imageViewI0 = new ImageView(this);
-        d_2.r(377, 1946, imageViewI0);
+        AdLogger.placeImageView(377, 1946, imageViewI0);
         imageViewI0.setPadding(117, 198, 14, 189);
         linearLayoutMain.addView(imageViewI0);
         imageViewI0.setBackgroundColor(Color.parseColor("#b69a35"));
 
         frameLayoutJ0 = new FrameLayout(this);
-        b_2.u(280, 645, frameLayoutJ0);
+        FrameLayoutFactory.placeFrameLayout(280, 645, frameLayoutJ0);
         frameLayoutJ0.setPadding(44, 137, 82, 81);
         linearLayoutMain.addView(frameLayoutJ0);
         frameLayoutJ0.setBackgroundColor(Color.parseColor("#3f5ede"));
@@ -885,7 +885,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         spinnerK0.setBackgroundColor(Color.parseColor("#317cc8"));
 
         imageViewL0b = new ImageView(this);
-        d_2.r(229, 1576, imageViewL0b);
+        AdLogger.placeImageView(229, 1576, imageViewL0b);
         imageViewL0b.setPadding(51, 106, 93, 29);
         linearLayoutMain.addView(imageViewL0b);
         imageViewL0b.setBackgroundColor(Color.parseColor("#6656db"));
@@ -927,7 +927,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         spinnerR0.setBackgroundColor(Color.parseColor("#03aad6"));
 
         frameLayoutS0 = new FrameLayout(this);
-        b_2.u(499, 782, frameLayoutS0);
+        FrameLayoutFactory.placeFrameLayout(499, 782, frameLayoutS0);
         frameLayoutS0.setPadding(96, 195, 7, 86);
         linearLayoutMain.addView(frameLayoutS0);
         frameLayoutS0.setBackgroundColor(Color.parseColor("#f7fb23"));
@@ -945,7 +945,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         buttonU0.setBackgroundColor(Color.parseColor("#5e5c10"));
 
         textViewV0 = new TextView(this);
-        d_2.w(textViewV0, 616, 1792);
+        AdLogger.placeTextView(textViewV0, 616, 1792);
         textViewV0.setPadding(176, 108, 185, 69);
         linearLayoutMain.addView(textViewV0);
         textViewV0.setBackgroundColor(Color.parseColor("#bb136a"));
@@ -957,13 +957,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         datePickerW0.setBackgroundColor(Color.parseColor("#3ffbf8"));
 
         textViewX0 = new TextView(this);
-        d_2.w(textViewX0, 279, 1565);
+        AdLogger.placeTextView(textViewX0, 279, 1565);
         textViewX0.setPadding(59, 61, 32, 170);
         linearLayoutMain.addView(textViewX0);
         textViewX0.setBackgroundColor(Color.parseColor("#fd24ed"));
 
         frameLayoutY0 = new FrameLayout(this);
-        b_2.u(243, 1082, frameLayoutY0);
+        FrameLayoutFactory.placeFrameLayout(243, 1082, frameLayoutY0);
         frameLayoutY0.setPadding(42, 39, 122, 81);
         linearLayoutMain.addView(frameLayoutY0);
         frameLayoutY0.setBackgroundColor(Color.parseColor("#39113e"));
@@ -1041,7 +1041,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         listViewK1.setBackgroundColor(Color.parseColor("#67a075"));
 
         frameLayoutL1 = new FrameLayout(this);
-        b_2.u(1482, 35, frameLayoutL1);
+        FrameLayoutFactory.placeFrameLayout(1482, 35, frameLayoutL1);
         frameLayoutL1.setPadding(12, 12, 109, 188);
         linearLayoutMain.addView(frameLayoutL1);
         frameLayoutL1.setBackgroundColor(Color.parseColor("#e199d9"));
@@ -1077,7 +1077,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         ratingBarQ1.setBackgroundColor(Color.parseColor("#3f8bc3"));
 
         textViewR1 = new TextView(this);
-        d_2.w(textViewR1, 1873, 398);
+        AdLogger.placeTextView(textViewR1, 1873, 398);
         textViewR1.setPadding(88, 139, 162, 27);
         linearLayoutMain.addView(textViewR1);
         textViewR1.setBackgroundColor(Color.parseColor("#8fcd1c"));
@@ -1107,7 +1107,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         gridViewV1.setBackgroundColor(Color.parseColor("#ca2469"));
 
         textViewW1 = new TextView(this);
-        d_2.w(textViewW1, 1081, 1498);
+        AdLogger.placeTextView(textViewW1, 1081, 1498);
         textViewW1.setPadding(77, 85, 163, 199);
         linearLayoutMain.addView(textViewW1);
         textViewW1.setBackgroundColor(Color.parseColor("#d8c29f"));
@@ -1125,7 +1125,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         timePickerY1.setBackgroundColor(Color.parseColor("#084948"));
 
         frameLayoutZ1 = new FrameLayout(this);
-        b_2.u(1583, 79, frameLayoutZ1);
+        FrameLayoutFactory.placeFrameLayout(1583, 79, frameLayoutZ1);
         frameLayoutZ1.setPadding(183, 18, 138, 159);
         linearLayoutMain.addView(frameLayoutZ1);
         frameLayoutZ1.setBackgroundColor(Color.parseColor("#911ec5"));
@@ -1137,7 +1137,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         relativeLayoutA1.setBackgroundColor(Color.parseColor("#3fd209"));
 
         linearLayoutB1 = new LinearLayout(this);
-        d_2.t(1341, linearLayoutB1, 1337);
+        AdLogger.placeLinearLayout(1341, linearLayoutB1, 1337);
         linearLayoutB1.setPadding(83, 44, 20, 81);
         linearLayoutMain.addView(linearLayoutB1);
         linearLayoutB1.setBackgroundColor(Color.parseColor("#cfe8e9"));
@@ -1149,7 +1149,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         switchC1.setBackgroundColor(Color.parseColor("#fbee32"));
 
         textViewD1 = new TextView(this);
-        d_2.w(textViewD1, 176, 949);
+        AdLogger.placeTextView(textViewD1, 176, 949);
         textViewD1.setPadding(62, 108, 49, 109);
         linearLayoutMain.addView(textViewD1);
         textViewD1.setBackgroundColor(Color.parseColor("#bda194"));
@@ -1191,7 +1191,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         scrollViewJ1.setBackgroundColor(Color.parseColor("#4c0d8f"));
 
         textViewK1 = new TextView(this);
-        d_2.w(textViewK1, 1712, 1523);
+        AdLogger.placeTextView(textViewK1, 1712, 1523);
         textViewK1.setPadding(181, 20, 66, 126);
         linearLayoutMain.addView(textViewK1);
         textViewK1.setBackgroundColor(Color.parseColor("#61b580"));
@@ -1209,19 +1209,19 @@ public class VwtfrmnnpqeActivity extends Activity {
         radioButtonM1.setBackgroundColor(Color.parseColor("#c2c410"));
 
         imageViewN1 = new ImageView(this);
-        d_2.r(1791, 1229, imageViewN1);
+        AdLogger.placeImageView(1791, 1229, imageViewN1);
         imageViewN1.setPadding(153, 33, 80, 148);
         linearLayoutMain.addView(imageViewN1);
         imageViewN1.setBackgroundColor(Color.parseColor("#645918"));
 
         imageViewO1 = new ImageView(this);
-        d_2.r(643, 1796, imageViewO1);
+        AdLogger.placeImageView(643, 1796, imageViewO1);
         imageViewO1.setPadding(134, 196, 92, 84);
         linearLayoutMain.addView(imageViewO1);
         imageViewO1.setBackgroundColor(Color.parseColor("#e884f3"));
 
         imageViewP1 = new ImageView(this);
-        d_2.r(842, 550, imageViewP1);
+        AdLogger.placeImageView(842, 550, imageViewP1);
         imageViewP1.setPadding(180, 73, 98, 142);
         linearLayoutMain.addView(imageViewP1);
         imageViewP1.setBackgroundColor(Color.parseColor("#19e2de"));
@@ -1239,7 +1239,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         toggleButtonR1.setBackgroundColor(Color.parseColor("#78d0b3"));
 
         frameLayoutS1 = new FrameLayout(this);
-        b_2.u(969, 568, frameLayoutS1);
+        FrameLayoutFactory.placeFrameLayout(969, 568, frameLayoutS1);
         frameLayoutS1.setPadding(97, 8, 45, 62);
         linearLayoutMain.addView(frameLayoutS1);
         frameLayoutS1.setBackgroundColor(Color.parseColor("#e3ceb7"));
@@ -1263,13 +1263,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         datePickerV1.setBackgroundColor(Color.parseColor("#662b31"));
 
         linearLayoutW1 = new LinearLayout(this);
-        d_2.t(1724, linearLayoutW1, 1813);
+        AdLogger.placeLinearLayout(1724, linearLayoutW1, 1813);
         linearLayoutW1.setPadding(77, 179, 65, 49);
         linearLayoutMain.addView(linearLayoutW1);
         linearLayoutW1.setBackgroundColor(Color.parseColor("#b69e42"));
 
         textViewX1 = new TextView(this);
-        d_2.w(textViewX1, 127, 324);
+        AdLogger.placeTextView(textViewX1, 127, 324);
         textViewX1.setPadding(91, 184, 169, 98);
         linearLayoutMain.addView(textViewX1);
         textViewX1.setBackgroundColor(Color.parseColor("#611df2"));
@@ -1317,7 +1317,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         editTextE2.setBackgroundColor(Color.parseColor("#66950e"));
 
         imageViewF2 = new ImageView(this);
-        d_2.r(522, 1781, imageViewF2);
+        AdLogger.placeImageView(522, 1781, imageViewF2);
         imageViewF2.setPadding(72, 164, 56, 64);
         linearLayoutMain.addView(imageViewF2);
         imageViewF2.setBackgroundColor(Color.parseColor("#c365b1"));
@@ -1371,13 +1371,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         switchN2.setBackgroundColor(Color.parseColor("#48ef22"));
 
         frameLayoutO2 = new FrameLayout(this);
-        b_2.u(1307, 1635, frameLayoutO2);
+        FrameLayoutFactory.placeFrameLayout(1307, 1635, frameLayoutO2);
         frameLayoutO2.setPadding(155, 72, 74, 80);
         linearLayoutMain.addView(frameLayoutO2);
         frameLayoutO2.setBackgroundColor(Color.parseColor("#abfaee"));
 
         textViewP2 = new TextView(this);
-        d_2.w(textViewP2, 37, 1994);
+        AdLogger.placeTextView(textViewP2, 37, 1994);
         textViewP2.setPadding(128, 131, 73, 167);
         linearLayoutMain.addView(textViewP2);
         textViewP2.setBackgroundColor(Color.parseColor("#8de7ec"));
@@ -1419,7 +1419,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         radioButtonV2.setBackgroundColor(Color.parseColor("#c95d39"));
 
         textViewW2 = new TextView(this);
-        d_2.w(textViewW2, 1151, 149);
+        AdLogger.placeTextView(textViewW2, 1151, 149);
         textViewW2.setPadding(55, 130, 156, 181);
         linearLayoutMain.addView(textViewW2);
         textViewW2.setBackgroundColor(Color.parseColor("#2708d7"));
@@ -1437,7 +1437,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         seekBarY2.setBackgroundColor(Color.parseColor("#ae69af"));
 
         linearLayoutZ2 = new LinearLayout(this);
-        d_2.t(53, linearLayoutZ2, 570);
+        AdLogger.placeLinearLayout(53, linearLayoutZ2, 570);
         linearLayoutZ2.setPadding(165, 15, 15, 33);
         linearLayoutMain.addView(linearLayoutZ2);
         linearLayoutZ2.setBackgroundColor(Color.parseColor("#eb7f12"));
@@ -1449,7 +1449,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         tableLayoutA2.setBackgroundColor(Color.parseColor("#e9cdb7"));
 
         linearLayoutB2 = new LinearLayout(this);
-        d_2.t(1062, linearLayoutB2, 1826);
+        AdLogger.placeLinearLayout(1062, linearLayoutB2, 1826);
         linearLayoutB2.setPadding(196, 84, 59, 157);
         linearLayoutMain.addView(linearLayoutB2);
         linearLayoutB2.setBackgroundColor(Color.parseColor("#eab2b9"));
@@ -1461,7 +1461,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         buttonC2.setBackgroundColor(Color.parseColor("#201836"));
 
         linearLayoutD2 = new LinearLayout(this);
-        d_2.t(960, linearLayoutD2, 619);
+        AdLogger.placeLinearLayout(960, linearLayoutD2, 619);
         linearLayoutD2.setPadding(149, 105, 171, 192);
         linearLayoutMain.addView(linearLayoutD2);
         linearLayoutD2.setBackgroundColor(Color.parseColor("#60ef7d"));
@@ -1497,7 +1497,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         scrollViewI2.setBackgroundColor(Color.parseColor("#3cecbd"));
 
         frameLayoutJ2 = new FrameLayout(this);
-        b_2.u(1302, 1912, frameLayoutJ2);
+        FrameLayoutFactory.placeFrameLayout(1302, 1912, frameLayoutJ2);
         frameLayoutJ2.setPadding(19, 198, 60, 58);
         linearLayoutMain.addView(frameLayoutJ2);
         frameLayoutJ2.setBackgroundColor(Color.parseColor("#f064f8"));
@@ -1539,7 +1539,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         spinnerP2.setBackgroundColor(Color.parseColor("#62b2d3"));
 
         frameLayoutQ2 = new FrameLayout(this);
-        b_2.u(1213, 1374, frameLayoutQ2);
+        FrameLayoutFactory.placeFrameLayout(1213, 1374, frameLayoutQ2);
         frameLayoutQ2.setPadding(27, 131, 69, 93);
         linearLayoutMain.addView(frameLayoutQ2);
         frameLayoutQ2.setBackgroundColor(Color.parseColor("#2c319c"));
@@ -1563,7 +1563,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         spinnerT2.setBackgroundColor(Color.parseColor("#d0abce"));
 
         frameLayoutU2 = new FrameLayout(this);
-        b_2.u(62, 1001, frameLayoutU2);
+        FrameLayoutFactory.placeFrameLayout(62, 1001, frameLayoutU2);
         frameLayoutU2.setPadding(40, 11, 190, 52);
         linearLayoutMain.addView(frameLayoutU2);
         frameLayoutU2.setBackgroundColor(Color.parseColor("#754f20"));
@@ -1581,7 +1581,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         listViewW2.setBackgroundColor(Color.parseColor("#fbd38e"));
 
         frameLayoutX2 = new FrameLayout(this);
-        b_2.u(221, 1013, frameLayoutX2);
+        FrameLayoutFactory.placeFrameLayout(221, 1013, frameLayoutX2);
         frameLayoutX2.setPadding(198, 37, 43, 47);
         linearLayoutMain.addView(frameLayoutX2);
         frameLayoutX2.setBackgroundColor(Color.parseColor("#9b3b11"));
@@ -1767,7 +1767,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         tableLayoutB3.setBackgroundColor(Color.parseColor("#d02d44"));
 
         linearLayoutC3 = new LinearLayout(this);
-        d_2.t(1956, linearLayoutC3, 1390);
+        AdLogger.placeLinearLayout(1956, linearLayoutC3, 1390);
         linearLayoutC3.setPadding(15, 193, 149, 29);
         linearLayoutMain.addView(linearLayoutC3);
         linearLayoutC3.setBackgroundColor(Color.parseColor("#2f5f50"));
@@ -1779,7 +1779,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         datePickerD3.setBackgroundColor(Color.parseColor("#5ca764"));
 
         frameLayoutE3 = new FrameLayout(this);
-        b_2.u(1707, 1470, frameLayoutE3);
+        FrameLayoutFactory.placeFrameLayout(1707, 1470, frameLayoutE3);
         frameLayoutE3.setPadding(59, 20, 31, 105);
         linearLayoutMain.addView(frameLayoutE3);
         frameLayoutE3.setBackgroundColor(Color.parseColor("#4e79e1"));
@@ -1803,7 +1803,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         switchH3.setBackgroundColor(Color.parseColor("#56209d"));
 
         textViewI3 = new TextView(this);
-        d_2.w(textViewI3, 486, 629);
+        AdLogger.placeTextView(textViewI3, 486, 629);
         textViewI3.setPadding(159, 11, 95, 181);
         linearLayoutMain.addView(textViewI3);
         textViewI3.setBackgroundColor(Color.parseColor("#d6883d"));
@@ -1905,13 +1905,13 @@ public class VwtfrmnnpqeActivity extends Activity {
         viewFlipperY3.setBackgroundColor(Color.parseColor("#e2376f"));
 
         imageViewZ3 = new ImageView(this);
-        d_2.r(1803, 1380, imageViewZ3);
+        AdLogger.placeImageView(1803, 1380, imageViewZ3);
         imageViewZ3.setPadding(113, 195, 143, 158);
         linearLayoutMain.addView(imageViewZ3);
         imageViewZ3.setBackgroundColor(Color.parseColor("#fd91af"));
 
         frameLayoutA4 = new FrameLayout(this);
-        b_2.u(861, 1398, frameLayoutA4);
+        FrameLayoutFactory.placeFrameLayout(861, 1398, frameLayoutA4);
         frameLayoutA4.setPadding(135, 111, 32, 18);
         linearLayoutMain.addView(frameLayoutA4);
         frameLayoutA4.setBackgroundColor(Color.parseColor("#387b60"));
@@ -1959,7 +1959,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         toggleButtonH4.setBackgroundColor(Color.parseColor("#540163"));
 
         frameLayoutI4 = new FrameLayout(this);
-        b_2.u(1189, 14, frameLayoutI4);
+        FrameLayoutFactory.placeFrameLayout(1189, 14, frameLayoutI4);
         frameLayoutI4.setPadding(146, 113, 168, 12);
         linearLayoutMain.addView(frameLayoutI4);
         frameLayoutI4.setBackgroundColor(Color.parseColor("#845e16"));
@@ -2031,7 +2031,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         tableLayoutT4.setBackgroundColor(Color.parseColor("#5c715f"));
 
         textViewU4 = new TextView(this);
-        d_2.w(textViewU4, 113, 549);
+        AdLogger.placeTextView(textViewU4, 113, 549);
         textViewU4.setPadding(7, 91, 59, 144);
         linearLayoutMain.addView(textViewU4);
         textViewU4.setBackgroundColor(Color.parseColor("#38aacf"));
@@ -2055,7 +2055,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         switchX4.setBackgroundColor(Color.parseColor("#69cdaf"));
 
         imageViewY4 = new ImageView(this);
-        d_2.r(1971, 253, imageViewY4);
+        AdLogger.placeImageView(1971, 253, imageViewY4);
         imageViewY4.setPadding(67, 156, 79, 185);
         linearLayoutMain.addView(imageViewY4);
         imageViewY4.setBackgroundColor(Color.parseColor("#3a2193"));
@@ -2073,7 +2073,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         ratingBarA4.setBackgroundColor(Color.parseColor("#843b2e"));
 
         imageViewB4 = new ImageView(this);
-        d_2.r(1805, 1351, imageViewB4);
+        AdLogger.placeImageView(1805, 1351, imageViewB4);
         imageViewB4.setPadding(74, 189, 188, 101);
         linearLayoutMain.addView(imageViewB4);
         imageViewB4.setBackgroundColor(Color.parseColor("#bdd048"));
@@ -2085,7 +2085,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         checkBoxC4.setBackgroundColor(Color.parseColor("#2d1d0a"));
 
         frameLayoutD4 = new FrameLayout(this);
-        b_2.u(1152, 708, frameLayoutD4);
+        FrameLayoutFactory.placeFrameLayout(1152, 708, frameLayoutD4);
         frameLayoutD4.setPadding(196, 50, 184, 22);
         linearLayoutMain.addView(frameLayoutD4);
         frameLayoutD4.setBackgroundColor(Color.parseColor("#e4807a"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -143,9 +143,9 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(radioButton);
         radioButton.setBackgroundColor(Color.parseColor("#bbdbbc"));
         imageView = new ImageView(this);
-        // This helper takes the two numbers first and the view last, as ViewPlacer and b_2.u do.
+        // This helper takes the two numbers first and the view last, as ViewPlacer and FrameLayoutFactory.placeFrameLayout do.
         // Keep each helper's own argument order when editing.
-        d_2.r(1311, 1843, imageView);
+        AdLogger.placeImageView(1311, 1843, imageView);
         imageView.setPadding(41, 1, 11, 69);
         rootLinear.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#abd4b1"));
@@ -155,8 +155,8 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(button);
         button.setBackgroundColor(Color.parseColor("#ac28cb"));
         linearLayout = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, unlike the other helpers here.
-        d_2.t(628, linearLayout, 1870);
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the other helpers here.
+        AdLogger.placeLinearLayout(628, linearLayout, 1870);
         linearLayout.setPadding(84, 159, 190, 13);
         rootLinear.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#8058e4"));
@@ -222,7 +222,7 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(viewFlipperTwo);
         viewFlipperTwo.setBackgroundColor(Color.parseColor("#393fd5"));
         imageViewTwo = new ImageView(this);
-        d_2.r(199, 1181, imageViewTwo);
+        AdLogger.placeImageView(199, 1181, imageViewTwo);
         imageViewTwo.setPadding(94, 138, 22, 176);
         rootLinear.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#b18b95"));
@@ -232,7 +232,7 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(tableLayout);
         tableLayout.setBackgroundColor(Color.parseColor("#da4f2d"));
         linearLayoutTwo = new LinearLayout(this);
-        d_2.t(1107, linearLayoutTwo, 372);
+        AdLogger.placeLinearLayout(1107, linearLayoutTwo, 372);
         linearLayoutTwo.setPadding(65, 20, 76, 44);
         rootLinear.addView(linearLayoutTwo);
         linearLayoutTwo.setBackgroundColor(Color.parseColor("#9b46ea"));
@@ -262,12 +262,12 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(scrollView);
         scrollView.setBackgroundColor(Color.parseColor("#42f9cf"));
         linearLayoutThree = new LinearLayout(this);
-        d_2.t(1755, linearLayoutThree, 1656);
+        AdLogger.placeLinearLayout(1755, linearLayoutThree, 1656);
         linearLayoutThree.setPadding(116, 29, 58, 55);
         rootLinear.addView(linearLayoutThree);
         linearLayoutThree.setBackgroundColor(Color.parseColor("#103a08"));
         imageViewThree = new ImageView(this);
-        d_2.r(1297, 630, imageViewThree);
+        AdLogger.placeImageView(1297, 630, imageViewThree);
         imageViewThree.setPadding(153, 92, 158, 62);
         rootLinear.addView(imageViewThree);
         imageViewThree.setBackgroundColor(Color.parseColor("#363821"));
@@ -277,9 +277,9 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(timePickerTwo);
         timePickerTwo.setBackgroundColor(Color.parseColor("#8e2274"));
         frameLayout = new FrameLayout(this);
-        // b_2.u is used only for the FrameLayouts in this activity, with the view as the last
+        // FrameLayoutFactory.placeFrameLayout is used only for the FrameLayouts in this activity, with the view as the last
         // argument.
-        b_2.u(1429, 918, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1429, 918, frameLayout);
         frameLayout.setPadding(167, 127, 31, 112);
         rootLinear.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#e7c0c0"));
@@ -294,7 +294,7 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(toggleButtonThree);
         toggleButtonThree.setBackgroundColor(Color.parseColor("#53b089"));
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(7, 1739, frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(7, 1739, frameLayoutTwo);
         frameLayoutTwo.setPadding(134, 41, 23, 9);
         rootLinear.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#7a4dc8"));
@@ -319,7 +319,7 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(editText);
         editText.setBackgroundColor(Color.parseColor("#615530"));
         frameLayoutThree = new FrameLayout(this);
-        b_2.u(834, 214, frameLayoutThree);
+        FrameLayoutFactory.placeFrameLayout(834, 214, frameLayoutThree);
         frameLayoutThree.setPadding(92, 191, 186, 96);
         rootLinear.addView(frameLayoutThree);
         frameLayoutThree.setBackgroundColor(Color.parseColor("#ba35af"));

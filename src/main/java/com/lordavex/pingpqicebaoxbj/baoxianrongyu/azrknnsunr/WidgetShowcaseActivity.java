@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -281,17 +281,17 @@ public class WidgetShowcaseActivity extends Activity {
         progressBarP.setBackgroundColor(Color.parseColor("#838bc4"));
 
         textViewQ = new TextView(this);
-        // d_2.w takes the view first and the two ints after it, unlike the ViewPlacer calls.
+        // AdLogger.placeTextView takes the view first and the two ints after it, unlike the ViewPlacer calls.
         // Swapping arguments by analogy with the other blocks will not compile, because the view
         // is a different type from int.
-        d_2.w(textViewQ, 121, 1784);
+        AdLogger.placeTextView(textViewQ, 121, 1784);
         textViewQ.setPadding(121, 95, 66, 4);
         root.addView(textViewQ);
         textViewQ.setBackgroundColor(Color.parseColor("#8b7d40"));
 
         imageViewR = new ImageView(this);
-        // d_2.r takes the two ints first and the view last. Only the two ImageView blocks use it.
-        d_2.r(50, 1012, imageViewR);
+        // AdLogger.placeImageView takes the two ints first and the view last. Only the two ImageView blocks use it.
+        AdLogger.placeImageView(50, 1012, imageViewR);
         imageViewR.setPadding(157, 123, 38, 141);
         root.addView(imageViewR);
         imageViewR.setBackgroundColor(Color.parseColor("#a65e2f"));
@@ -309,15 +309,15 @@ public class WidgetShowcaseActivity extends Activity {
         gridViewT.setBackgroundColor(Color.parseColor("#0afc2c"));
 
         linearLayoutU = new LinearLayout(this);
-        // d_2.t takes the view between its two ints. The int order matters, and the compiler
+        // AdLogger.placeLinearLayout takes the view between its two ints. The int order matters, and the compiler
         // cannot catch a swap because both are int.
-        d_2.t(487, linearLayoutU, 1459);
+        AdLogger.placeLinearLayout(487, linearLayoutU, 1459);
         linearLayoutU.setPadding(106, 198, 43, 45);
         root.addView(linearLayoutU);
         linearLayoutU.setBackgroundColor(Color.parseColor("#16f686"));
 
         textViewV = new TextView(this);
-        d_2.w(textViewV, 662, 1536);
+        AdLogger.placeTextView(textViewV, 662, 1536);
         textViewV.setPadding(190, 99, 174, 114);
         root.addView(textViewV);
         textViewV.setBackgroundColor(Color.parseColor("#5ea0c4"));
@@ -341,9 +341,9 @@ public class WidgetShowcaseActivity extends Activity {
         radioButtonY.setBackgroundColor(Color.parseColor("#42d647"));
 
         frameLayoutZ = new FrameLayout(this);
-        // b_2.u, like ViewPlacer, takes the view as its last argument. Only the FrameLayout blocks
+        // FrameLayoutFactory.placeFrameLayout, like ViewPlacer, takes the view as its last argument. Only the FrameLayout blocks
         // use it.
-        b_2.u(590, 1246, frameLayoutZ);
+        FrameLayoutFactory.placeFrameLayout(590, 1246, frameLayoutZ);
         frameLayoutZ.setPadding(180, 170, 86, 108);
         root.addView(frameLayoutZ);
         frameLayoutZ.setBackgroundColor(Color.parseColor("#9ebdc2"));
@@ -361,7 +361,7 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipperB.setBackgroundColor(Color.parseColor("#229c5b"));
 
         linearLayoutC = new LinearLayout(this);
-        d_2.t(147, linearLayoutC, 1359);
+        AdLogger.placeLinearLayout(147, linearLayoutC, 1359);
         linearLayoutC.setPadding(178, 137, 150, 137);
         root.addView(linearLayoutC);
         linearLayoutC.setBackgroundColor(Color.parseColor("#67cd23"));
@@ -440,7 +440,7 @@ public class WidgetShowcaseActivity extends Activity {
         ratingBarM.setBackgroundColor(Color.parseColor("#c63a99"));
 
         textViewN = new TextView(this);
-        d_2.w(textViewN, 1842, 1789);
+        AdLogger.placeTextView(textViewN, 1842, 1789);
         textViewN.setPadding(157, 37, 120, 87);
         root.addView(textViewN);
         textViewN.setBackgroundColor(Color.parseColor("#316285"));
@@ -472,7 +472,7 @@ public class WidgetShowcaseActivity extends Activity {
         toggleButtonR.setBackgroundColor(Color.parseColor("#a09ad3"));
 
         frameLayoutS = new FrameLayout(this);
-        b_2.u(1074, 1571, frameLayoutS);
+        FrameLayoutFactory.placeFrameLayout(1074, 1571, frameLayoutS);
         frameLayoutS.setPadding(88, 3, 63, 87);
         root.addView(frameLayoutS);
         frameLayoutS.setBackgroundColor(Color.parseColor("#b89c94"));
@@ -496,19 +496,19 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipperV.setBackgroundColor(Color.parseColor("#b1f119"));
 
         textViewW = new TextView(this);
-        d_2.w(textViewW, 1964, 162);
+        AdLogger.placeTextView(textViewW, 1964, 162);
         textViewW.setPadding(115, 180, 173, 13);
         root.addView(textViewW);
         textViewW.setBackgroundColor(Color.parseColor("#2d3f0d"));
 
         textViewX = new TextView(this);
-        d_2.w(textViewX, 1639, 271);
+        AdLogger.placeTextView(textViewX, 1639, 271);
         textViewX.setPadding(61, 102, 70, 179);
         root.addView(textViewX);
         textViewX.setBackgroundColor(Color.parseColor("#01971c"));
 
         textViewY = new TextView(this);
-        d_2.w(textViewY, 1583, 1195);
+        AdLogger.placeTextView(textViewY, 1583, 1195);
         textViewY.setPadding(39, 90, 118, 132);
         root.addView(textViewY);
         textViewY.setBackgroundColor(Color.parseColor("#e24d04"));
@@ -550,7 +550,7 @@ public class WidgetShowcaseActivity extends Activity {
         seekBarE0.setBackgroundColor(Color.parseColor("#46061a"));
 
         frameLayoutF0 = new FrameLayout(this);
-        b_2.u(899, 1056, frameLayoutF0);
+        FrameLayoutFactory.placeFrameLayout(899, 1056, frameLayoutF0);
         frameLayoutF0.setPadding(21, 7, 171, 57);
         root.addView(frameLayoutF0);
         frameLayoutF0.setBackgroundColor(Color.parseColor("#3ce98e"));
@@ -830,7 +830,7 @@ public class WidgetShowcaseActivity extends Activity {
         listViewY0.setBackgroundColor(Color.parseColor("#b689b4"));
 
         textViewZ0 = new TextView(this);
-        d_2.w(textViewZ0, 1990, 760);
+        AdLogger.placeTextView(textViewZ0, 1990, 760);
         textViewZ0.setPadding(128, 113, 8, 27);
         root.addView(textViewZ0);
         textViewZ0.setBackgroundColor(Color.parseColor("#b67632"));
@@ -866,7 +866,7 @@ public class WidgetShowcaseActivity extends Activity {
         listViewE1.setBackgroundColor(Color.parseColor("#a4c03a"));
 
         textViewF1 = new TextView(this);
-        d_2.w(textViewF1, 1844, 1197);
+        AdLogger.placeTextView(textViewF1, 1844, 1197);
         textViewF1.setPadding(178, 29, 29, 86);
         root.addView(textViewF1);
         textViewF1.setBackgroundColor(Color.parseColor("#0a90d8"));
@@ -958,7 +958,7 @@ public class WidgetShowcaseActivity extends Activity {
         timePickerT1.setBackgroundColor(Color.parseColor("#7623de"));
 
         frameLayoutU1 = new FrameLayout(this);
-        b_2.u(1719, 1243, frameLayoutU1);
+        FrameLayoutFactory.placeFrameLayout(1719, 1243, frameLayoutU1);
         frameLayoutU1.setPadding(182, 8, 163, 147);
         root.addView(frameLayoutU1);
         frameLayoutU1.setBackgroundColor(Color.parseColor("#b0ed9c"));
@@ -994,7 +994,7 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipperZ1.setBackgroundColor(Color.parseColor("#6c56fc"));
 
         frameLayoutA1 = new FrameLayout(this);
-        b_2.u(1115, 1732, frameLayoutA1);
+        FrameLayoutFactory.placeFrameLayout(1115, 1732, frameLayoutA1);
         frameLayoutA1.setPadding(69, 30, 172, 71);
         root.addView(frameLayoutA1);
         frameLayoutA1.setBackgroundColor(Color.parseColor("#742c1e"));
@@ -1018,7 +1018,7 @@ public class WidgetShowcaseActivity extends Activity {
         buttonD1.setBackgroundColor(Color.parseColor("#d78e87"));
 
         textViewE1 = new TextView(this);
-        d_2.w(textViewE1, 1611, 1148);
+        AdLogger.placeTextView(textViewE1, 1611, 1148);
         textViewE1.setPadding(130, 174, 156, 149);
         root.addView(textViewE1);
         textViewE1.setBackgroundColor(Color.parseColor("#3b7694"));
@@ -1086,7 +1086,7 @@ public class WidgetShowcaseActivity extends Activity {
         imageViewP1 = new ImageView(this);
         // The second and last ImageView. No image is set here, so only its padding and background
         // colour are visible.
-        d_2.r(44, 655, imageViewP1);
+        AdLogger.placeImageView(44, 655, imageViewP1);
         imageViewP1.setPadding(117, 2, 52, 7);
         root.addView(imageViewP1);
         imageViewP1.setBackgroundColor(Color.parseColor("#6262dc"));
@@ -1098,7 +1098,7 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayoutQ1.setBackgroundColor(Color.parseColor("#46810d"));
 
         textViewR1 = new TextView(this);
-        d_2.w(textViewR1, 1347, 378);
+        AdLogger.placeTextView(textViewR1, 1347, 378);
         textViewR1.setPadding(11, 25, 103, 41);
         root.addView(textViewR1);
         textViewR1.setBackgroundColor(Color.parseColor("#da1ba0"));
@@ -1194,9 +1194,9 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayoutG2.setBackgroundColor(Color.parseColor("#696b04"));
 
         linearLayoutH2 = new LinearLayout(this);
-        // As with the other d_2.t calls, the view sits between the two ints. The first int here is
+        // As with the other AdLogger.placeLinearLayout calls, the view sits between the two ints. The first int here is
         // larger than the second, the reverse of the earlier LinearLayout blocks.
-        d_2.t(1419, linearLayoutH2, 628);
+        AdLogger.placeLinearLayout(1419, linearLayoutH2, 628);
         linearLayoutH2.setPadding(125, 190, 73, 180);
         root.addView(linearLayoutH2);
         linearLayoutH2.setBackgroundColor(Color.parseColor("#31f1c3"));
@@ -1250,7 +1250,7 @@ public class WidgetShowcaseActivity extends Activity {
         switchP22.setBackgroundColor(Color.parseColor("#8cdc3f"));
 
         textViewQ2 = new TextView(this);
-        d_2.w(textViewQ2, 449, 566);
+        AdLogger.placeTextView(textViewQ2, 449, 566);
         textViewQ2.setPadding(102, 55, 11, 46);
         root.addView(textViewQ2);
         textViewQ2.setBackgroundColor(Color.parseColor("#faa1ea"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -98,10 +98,10 @@ public class WidgetShowcaseActivity2 extends Activity {
         // A LinearLayout created in code defaults to HORIZONTAL. Children added to this one later
         // would line up side by side unless setOrientation is called.
         linearLayoutO = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, the argument order differs between d_2.t (number, view,
-        // number), d_2.w (view, number, number), d_2.r (number, number, view) and b_2.u (number,
+        // Unlike the ViewPlacer calls, the argument order differs between AdLogger.placeLinearLayout (number, view,
+        // number), AdLogger.placeTextView (view, number, number), AdLogger.placeImageView (number, number, view) and FrameLayoutFactory.placeFrameLayout (number,
         // number, view). Check the order when copying a block from one widget type to another.
-        d_2.t(1562, linearLayoutO, 602);
+        AdLogger.placeLinearLayout(1562, linearLayoutO, 602);
         linearLayoutO.setPadding(61, 33, 110, 88);
         root.addView(linearLayoutO);
         linearLayoutO.setBackgroundColor(Color.parseColor("#c323eb"));
@@ -123,7 +123,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         checkBoxQ.setBackgroundColor(Color.parseColor("#f5bf1f"));
 
         textViewR = new TextView(this);
-        d_2.w(textViewR, 1957, 1594);
+        AdLogger.placeTextView(textViewR, 1957, 1594);
         textViewR.setPadding(199, 87, 146, 50);
         root.addView(textViewR);
         textViewR.setBackgroundColor(Color.parseColor("#08cb3f"));
@@ -144,7 +144,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         buttonT.setBackgroundColor(Color.parseColor("#4f72c7"));
 
         linearLayoutU = new LinearLayout(this);
-        d_2.t(1661, linearLayoutU, 1456);
+        AdLogger.placeLinearLayout(1661, linearLayoutU, 1456);
         linearLayoutU.setPadding(135, 38, 46, 9);
         root.addView(linearLayoutU);
         linearLayoutU.setBackgroundColor(Color.parseColor("#ddbe08"));
@@ -178,7 +178,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // No image is set, so only the background color and padding are visible.
         imageViewY = new ImageView(this);
-        d_2.r(832, 584, imageViewY);
+        AdLogger.placeImageView(832, 584, imageViewY);
         imageViewY.setPadding(180, 183, 154, 75);
         root.addView(imageViewY);
         imageViewY.setBackgroundColor(Color.parseColor("#2f03e0"));
@@ -219,7 +219,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         seekBarD.setBackgroundColor(Color.parseColor("#b16067"));
 
         textViewE = new TextView(this);
-        d_2.w(textViewE, 1499, 1899);
+        AdLogger.placeTextView(textViewE, 1499, 1899);
         textViewE.setPadding(159, 4, 76, 183);
         root.addView(textViewE);
         textViewE.setBackgroundColor(Color.parseColor("#eae75b"));
@@ -239,13 +239,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollViewG.setBackgroundColor(Color.parseColor("#135c44"));
 
         linearLayoutH = new LinearLayout(this);
-        d_2.t(1355, linearLayoutH, 311);
+        AdLogger.placeLinearLayout(1355, linearLayoutH, 311);
         linearLayoutH.setPadding(81, 32, 125, 143);
         root.addView(linearLayoutH);
         linearLayoutH.setBackgroundColor(Color.parseColor("#3e6c12"));
 
         linearLayoutI = new LinearLayout(this);
-        d_2.t(1813, linearLayoutI, 1813);
+        AdLogger.placeLinearLayout(1813, linearLayoutI, 1813);
         linearLayoutI.setPadding(68, 180, 21, 33);
         root.addView(linearLayoutI);
         linearLayoutI.setBackgroundColor(Color.parseColor("#e711cf"));
@@ -257,7 +257,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         checkBoxJ.setBackgroundColor(Color.parseColor("#eee4e3"));
 
         imageViewK = new ImageView(this);
-        d_2.r(1589, 1034, imageViewK);
+        AdLogger.placeImageView(1589, 1034, imageViewK);
         imageViewK.setPadding(23, 24, 14, 72);
         root.addView(imageViewK);
         imageViewK.setBackgroundColor(Color.parseColor("#eb455f"));
@@ -313,7 +313,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayoutS.setBackgroundColor(Color.parseColor("#6466e3"));
 
         textViewT = new TextView(this);
-        d_2.w(textViewT, 1388, 1057);
+        AdLogger.placeTextView(textViewT, 1388, 1057);
         textViewT.setPadding(2, 158, 170, 6);
         root.addView(textViewT);
         textViewT.setBackgroundColor(Color.parseColor("#bbe4cb"));
@@ -321,7 +321,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // An empty FrameLayout. Children added to it overlap at the top-left unless a gravity is
         // given.
         frameLayoutU = new FrameLayout(this);
-        b_2.u(1847, 1284, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(1847, 1284, frameLayoutU);
         frameLayoutU.setPadding(34, 119, 118, 132);
         root.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#043dc9"));
@@ -373,7 +373,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePickerB0.setBackgroundColor(Color.parseColor("#057071"));
 
         frameLayoutC0 = new FrameLayout(this);
-        b_2.u(1182, 1434, frameLayoutC0);
+        FrameLayoutFactory.placeFrameLayout(1182, 1434, frameLayoutC0);
         frameLayoutC0.setPadding(44, 115, 126, 12);
         root.addView(frameLayoutC0);
         frameLayoutC0.setBackgroundColor(Color.parseColor("#b05190"));
@@ -405,7 +405,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         ratingBarG0.setBackgroundColor(Color.parseColor("#4590f7"));
 
         textViewH0 = new TextView(this);
-        d_2.w(textViewH0, 1515, 1064);
+        AdLogger.placeTextView(textViewH0, 1515, 1064);
         textViewH0.setPadding(125, 130, 112, 173);
         root.addView(textViewH0);
         textViewH0.setBackgroundColor(Color.parseColor("#38f301"));
@@ -423,7 +423,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         buttonJ0.setBackgroundColor(Color.parseColor("#3b2c68"));
 
         frameLayoutK0 = new FrameLayout(this);
-        b_2.u(836, 1457, frameLayoutK0);
+        FrameLayoutFactory.placeFrameLayout(836, 1457, frameLayoutK0);
         frameLayoutK0.setPadding(62, 20, 137, 174);
         root.addView(frameLayoutK0);
         frameLayoutK0.setBackgroundColor(Color.parseColor("#920abe"));
@@ -435,13 +435,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePickerL0.setBackgroundColor(Color.parseColor("#887074"));
 
         imageViewM0 = new ImageView(this);
-        d_2.r(1376, 229, imageViewM0);
+        AdLogger.placeImageView(1376, 229, imageViewM0);
         imageViewM0.setPadding(7, 107, 15, 10);
         root.addView(imageViewM0);
         imageViewM0.setBackgroundColor(Color.parseColor("#f7b710"));
 
         linearLayoutN0 = new LinearLayout(this);
-        d_2.t(1673, linearLayoutN0, 549);
+        AdLogger.placeLinearLayout(1673, linearLayoutN0, 549);
         linearLayoutN0.setPadding(135, 152, 35, 144);
         root.addView(linearLayoutN0);
         linearLayoutN0.setBackgroundColor(Color.parseColor("#872f4c"));
@@ -459,7 +459,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePickerP0.setBackgroundColor(Color.parseColor("#9fbb03"));
 
         linearLayoutQ0 = new LinearLayout(this);
-        d_2.t(1035, linearLayoutQ0, 713);
+        AdLogger.placeLinearLayout(1035, linearLayoutQ0, 713);
         linearLayoutQ0.setPadding(22, 174, 78, 33);
         root.addView(linearLayoutQ0);
         linearLayoutQ0.setBackgroundColor(Color.parseColor("#12f651"));
@@ -499,7 +499,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         tableLayoutV0.setBackgroundColor(Color.parseColor("#165666"));
 
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(1968, 942, frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(1968, 942, frameLayoutW0);
         frameLayoutW0.setPadding(53, 52, 93, 163);
         root.addView(frameLayoutW0);
         frameLayoutW0.setBackgroundColor(Color.parseColor("#c75463"));
@@ -531,19 +531,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayoutA0.setBackgroundColor(Color.parseColor("#2d66a0"));
 
         frameLayoutB0 = new FrameLayout(this);
-        b_2.u(531, 320, frameLayoutB0);
+        FrameLayoutFactory.placeFrameLayout(531, 320, frameLayoutB0);
         frameLayoutB0.setPadding(123, 43, 17, 104);
         root.addView(frameLayoutB0);
         frameLayoutB0.setBackgroundColor(Color.parseColor("#01b2c0"));
 
         linearLayoutC0 = new LinearLayout(this);
-        d_2.t(1548, linearLayoutC0, 257);
+        AdLogger.placeLinearLayout(1548, linearLayoutC0, 257);
         linearLayoutC0.setPadding(152, 32, 92, 102);
         root.addView(linearLayoutC0);
         linearLayoutC0.setBackgroundColor(Color.parseColor("#13e97a"));
 
         linearLayoutD0 = new LinearLayout(this);
-        d_2.t(1032, linearLayoutD0, 1022);
+        AdLogger.placeLinearLayout(1032, linearLayoutD0, 1022);
         linearLayoutD0.setPadding(40, 133, 14, 41);
         root.addView(linearLayoutD0);
         linearLayoutD0.setBackgroundColor(Color.parseColor("#6fcf07"));
@@ -567,7 +567,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         viewFlipperG0.setBackgroundColor(Color.parseColor("#518434"));
 
         frameLayoutH0 = new FrameLayout(this);
-        b_2.u(377, 833, frameLayoutH0);
+        FrameLayoutFactory.placeFrameLayout(377, 833, frameLayoutH0);
         frameLayoutH0.setPadding(177, 137, 183, 145);
         root.addView(frameLayoutH0);
         frameLayoutH0.setBackgroundColor(Color.parseColor("#622c8f"));
@@ -615,7 +615,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePickerO0.setBackgroundColor(Color.parseColor("#c21bf0"));
 
         textViewP0 = new TextView(this);
-        d_2.w(textViewP0, 1898, 619);
+        AdLogger.placeTextView(textViewP0, 1898, 619);
         textViewP0.setPadding(88, 95, 19, 88);
         root.addView(textViewP0);
         textViewP0.setBackgroundColor(Color.parseColor("#9099f8"));
@@ -672,7 +672,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         checkBoxX0.setBackgroundColor(Color.parseColor("#4a500f"));
 
         imageViewY0 = new ImageView(this);
-        d_2.r(268, 616, imageViewY0);
+        AdLogger.placeImageView(268, 616, imageViewY0);
         imageViewY0.setPadding(67, 42, 69, 139);
         root.addView(imageViewY0);
         imageViewY0.setBackgroundColor(Color.parseColor("#b95004"));
@@ -720,7 +720,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         editTextF1.setBackgroundColor(Color.parseColor("#c28a14"));
 
         frameLayoutG1 = new FrameLayout(this);
-        b_2.u(1232, 1122, frameLayoutG1);
+        FrameLayoutFactory.placeFrameLayout(1232, 1122, frameLayoutG1);
         frameLayoutG1.setPadding(188, 105, 92, 75);
         root.addView(frameLayoutG1);
         frameLayoutG1.setBackgroundColor(Color.parseColor("#bd8fde"));
@@ -768,13 +768,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         buttonN1.setBackgroundColor(Color.parseColor("#12ae2b"));
 
         frameLayoutO1 = new FrameLayout(this);
-        b_2.u(1143, 464, frameLayoutO1);
+        FrameLayoutFactory.placeFrameLayout(1143, 464, frameLayoutO1);
         frameLayoutO1.setPadding(81, 95, 138, 95);
         root.addView(frameLayoutO1);
         frameLayoutO1.setBackgroundColor(Color.parseColor("#8be6e7"));
 
         textViewP1 = new TextView(this);
-        d_2.w(textViewP1, 1569, 1301);
+        AdLogger.placeTextView(textViewP1, 1569, 1301);
         textViewP1.setPadding(156, 58, 17, 77);
         root.addView(textViewP1);
         textViewP1.setBackgroundColor(Color.parseColor("#081476"));
@@ -806,7 +806,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // A different view from imageViewU1 further down, which is the same type with a similar
         // name.
         imageViewU1b = new ImageView(this);
-        d_2.r(571, 1021, imageViewU1b);
+        AdLogger.placeImageView(571, 1021, imageViewU1b);
         imageViewU1b.setPadding(89, 35, 154, 190);
         root.addView(imageViewU1b);
         imageViewU1b.setBackgroundColor(Color.parseColor("#6f49f1"));
@@ -830,7 +830,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePickerX1.setBackgroundColor(Color.parseColor("#f1e68b"));
 
         textViewY1 = new TextView(this);
-        d_2.w(textViewY1, 218, 600);
+        AdLogger.placeTextView(textViewY1, 218, 600);
         textViewY1.setPadding(111, 141, 181, 167);
         root.addView(textViewY1);
         textViewY1.setBackgroundColor(Color.parseColor("#64af77"));
@@ -854,7 +854,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         editTextB1.setBackgroundColor(Color.parseColor("#b42a7c"));
 
         linearLayoutC1 = new LinearLayout(this);
-        d_2.t(1566, linearLayoutC1, 1560);
+        AdLogger.placeLinearLayout(1566, linearLayoutC1, 1560);
         linearLayoutC1.setPadding(184, 81, 103, 77);
         root.addView(linearLayoutC1);
         linearLayoutC1.setBackgroundColor(Color.parseColor("#d3ae7f"));
@@ -880,13 +880,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         listViewF1.setBackgroundColor(Color.parseColor("#c44e8c"));
 
         textViewG1 = new TextView(this);
-        d_2.w(textViewG1, 810, 396);
+        AdLogger.placeTextView(textViewG1, 810, 396);
         textViewG1.setPadding(140, 2, 28, 180);
         root.addView(textViewG1);
         textViewG1.setBackgroundColor(Color.parseColor("#f98349"));
 
         frameLayoutH1 = new FrameLayout(this);
-        b_2.u(990, 1761, frameLayoutH1);
+        FrameLayoutFactory.placeFrameLayout(990, 1761, frameLayoutH1);
         frameLayoutH1.setPadding(169, 40, 170, 43);
         root.addView(frameLayoutH1);
         frameLayoutH1.setBackgroundColor(Color.parseColor("#8a190a"));
@@ -898,7 +898,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         checkBoxI1.setBackgroundColor(Color.parseColor("#476ab5"));
 
         imageViewJ1 = new ImageView(this);
-        d_2.r(96, 225, imageViewJ1);
+        AdLogger.placeImageView(96, 225, imageViewJ1);
         imageViewJ1.setPadding(178, 95, 164, 86);
         root.addView(imageViewJ1);
         imageViewJ1.setBackgroundColor(Color.parseColor("#bfcd3f"));
@@ -958,19 +958,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         viewFlipperS1.setBackgroundColor(Color.parseColor("#32ba52"));
 
         imageViewT1 = new ImageView(this);
-        d_2.r(1061, 1650, imageViewT1);
+        AdLogger.placeImageView(1061, 1650, imageViewT1);
         imageViewT1.setPadding(103, 2, 167, 186);
         root.addView(imageViewT1);
         imageViewT1.setBackgroundColor(Color.parseColor("#b27bbf"));
 
         imageViewU1 = new ImageView(this);
-        d_2.r(1520, 1244, imageViewU1);
+        AdLogger.placeImageView(1520, 1244, imageViewU1);
         imageViewU1.setPadding(161, 124, 76, 81);
         root.addView(imageViewU1);
         imageViewU1.setBackgroundColor(Color.parseColor("#7a11a3"));
 
         frameLayoutV1 = new FrameLayout(this);
-        b_2.u(992, 1311, frameLayoutV1);
+        FrameLayoutFactory.placeFrameLayout(992, 1311, frameLayoutV1);
         frameLayoutV1.setPadding(78, 33, 45, 15);
         root.addView(frameLayoutV1);
         frameLayoutV1.setBackgroundColor(Color.parseColor("#33367b"));
@@ -988,7 +988,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         ratingBarX1.setBackgroundColor(Color.parseColor("#2058db"));
 
         frameLayoutY1 = new FrameLayout(this);
-        b_2.u(416, 741, frameLayoutY1);
+        FrameLayoutFactory.placeFrameLayout(416, 741, frameLayoutY1);
         frameLayoutY1.setPadding(35, 163, 34, 10);
         root.addView(frameLayoutY1);
         frameLayoutY1.setBackgroundColor(Color.parseColor("#f1785b"));
@@ -1024,13 +1024,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         radioButtonD2.setBackgroundColor(Color.parseColor("#8c9b81"));
 
         imageViewE2 = new ImageView(this);
-        d_2.r(1811, 674, imageViewE2);
+        AdLogger.placeImageView(1811, 674, imageViewE2);
         imageViewE2.setPadding(133, 180, 187, 107);
         root.addView(imageViewE2);
         imageViewE2.setBackgroundColor(Color.parseColor("#374c7a"));
 
         frameLayoutF2 = new FrameLayout(this);
-        b_2.u(1154, 1443, frameLayoutF2);
+        FrameLayoutFactory.placeFrameLayout(1154, 1443, frameLayoutF2);
         frameLayoutF2.setPadding(64, 83, 55, 80);
         root.addView(frameLayoutF2);
         frameLayoutF2.setBackgroundColor(Color.parseColor("#cc59fb"));
@@ -1042,7 +1042,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         spinnerG2.setBackgroundColor(Color.parseColor("#60d83c"));
 
         frameLayoutH2 = new FrameLayout(this);
-        b_2.u(1981, 1737, frameLayoutH2);
+        FrameLayoutFactory.placeFrameLayout(1981, 1737, frameLayoutH2);
         frameLayoutH2.setPadding(139, 53, 13, 31);
         root.addView(frameLayoutH2);
         frameLayoutH2.setBackgroundColor(Color.parseColor("#a91423"));
@@ -1054,7 +1054,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         viewFlipperI2.setBackgroundColor(Color.parseColor("#b0e877"));
 
         imageViewJ2 = new ImageView(this);
-        d_2.r(175, 465, imageViewJ2);
+        AdLogger.placeImageView(175, 465, imageViewJ2);
         imageViewJ2.setPadding(76, 118, 177, 109);
         root.addView(imageViewJ2);
         imageViewJ2.setBackgroundColor(Color.parseColor("#fcecfa"));
@@ -1090,7 +1090,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         buttonO2.setBackgroundColor(Color.parseColor("#6a396b"));
 
         imageViewP2 = new ImageView(this);
-        d_2.r(1562, 394, imageViewP2);
+        AdLogger.placeImageView(1562, 394, imageViewP2);
         imageViewP2.setPadding(90, 78, 75, 93);
         root.addView(imageViewP2);
         imageViewP2.setBackgroundColor(Color.parseColor("#16c19e"));
@@ -1223,7 +1223,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         listViewK2.setBackgroundColor(Color.parseColor("#5dc7ab"));
 
         frameLayoutL2 = new FrameLayout(this);
-        b_2.u(1641, 595, frameLayoutL2);
+        FrameLayoutFactory.placeFrameLayout(1641, 595, frameLayoutL2);
         frameLayoutL2.setPadding(8, 29, 184, 115);
         root.addView(frameLayoutL2);
         frameLayoutL2.setBackgroundColor(Color.parseColor("#800224"));
@@ -1237,7 +1237,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollViewM2.setBackgroundColor(Color.parseColor("#ba6370"));
 
         frameLayoutN2 = new FrameLayout(this);
-        b_2.u(611, 1249, frameLayoutN2);
+        FrameLayoutFactory.placeFrameLayout(611, 1249, frameLayoutN2);
         frameLayoutN2.setPadding(74, 65, 103, 123);
         root.addView(frameLayoutN2);
         frameLayoutN2.setBackgroundColor(Color.parseColor("#f2a971"));
@@ -1316,7 +1316,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayoutZ2.setBackgroundColor(Color.parseColor("#c06f9a"));
 
         linearLayoutA3 = new LinearLayout(this);
-        d_2.t(1679, linearLayoutA3, 1163);
+        AdLogger.placeLinearLayout(1679, linearLayoutA3, 1163);
         linearLayoutA3.setPadding(96, 158, 159, 44);
         root.addView(linearLayoutA3);
         linearLayoutA3.setBackgroundColor(Color.parseColor("#007480"));
@@ -1358,13 +1358,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         progressBarG3.setBackgroundColor(Color.parseColor("#af25f4"));
 
         imageViewH3 = new ImageView(this);
-        d_2.r(399, 523, imageViewH3);
+        AdLogger.placeImageView(399, 523, imageViewH3);
         imageViewH3.setPadding(23, 157, 157, 190);
         root.addView(imageViewH3);
         imageViewH3.setBackgroundColor(Color.parseColor("#0ee9e5"));
 
         frameLayoutI3 = new FrameLayout(this);
-        b_2.u(98, 1027, frameLayoutI3);
+        FrameLayoutFactory.placeFrameLayout(98, 1027, frameLayoutI3);
         frameLayoutI3.setPadding(147, 160, 178, 1);
         root.addView(frameLayoutI3);
         frameLayoutI3.setBackgroundColor(Color.parseColor("#58a549"));
@@ -1400,7 +1400,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayoutN3.setBackgroundColor(Color.parseColor("#53b615"));
 
         imageViewO3 = new ImageView(this);
-        d_2.r(1594, 1560, imageViewO3);
+        AdLogger.placeImageView(1594, 1560, imageViewO3);
         imageViewO3.setPadding(152, 9, 167, 104);
         root.addView(imageViewO3);
         imageViewO3.setBackgroundColor(Color.parseColor("#25b37e"));

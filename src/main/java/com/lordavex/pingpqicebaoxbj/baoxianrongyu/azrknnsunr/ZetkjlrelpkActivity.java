@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -297,7 +297,7 @@ public class ZetkjlrelpkActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#933c2e"));
         imageView1 = new ImageView(this);
         // Same argument shape as the ViewPlacer calls: two numbers, then the view.
-        d_2.r(1436, 1182, imageView1);
+        AdLogger.placeImageView(1436, 1182, imageView1);
         imageView1.setPadding(24, 88, 195, 49);
         linearLayout0.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#54691a"));
@@ -373,13 +373,13 @@ public class ZetkjlrelpkActivity extends Activity {
         textView1 = new TextView(this);
         // Argument order differs from the other placement calls: the view comes first, then the
         // two numbers.
-        d_2.w(textView1, 1758, 1873);
+        AdLogger.placeTextView(textView1, 1758, 1873);
         textView1.setPadding(38, 116, 163, 51);
         linearLayout0.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#1cd2c8"));
         frameLayout1 = new FrameLayout(this);
         // Same two-numbers-then-view shape as the ViewPlacer calls.
-        b_2.u(1781, 1725, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1781, 1725, frameLayout1);
         frameLayout1.setPadding(31, 56, 80, 22);
         linearLayout0.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#382a27"));
@@ -405,7 +405,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#8df2cd"));
         imageView2 = new ImageView(this);
-        d_2.r(102, 1242, imageView2);
+        AdLogger.placeImageView(102, 1242, imageView2);
         imageView2.setPadding(198, 43, 65, 180);
         linearLayout0.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#da55cf"));
@@ -422,7 +422,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#52474e"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(212, 1380, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(212, 1380, frameLayout2);
         frameLayout2.setPadding(114, 98, 125, 14);
         linearLayout0.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#c58933"));
@@ -462,13 +462,13 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#d73472"));
         imageView3 = new ImageView(this);
-        d_2.r(1224, 343, imageView3);
+        AdLogger.placeImageView(1224, 343, imageView3);
         imageView3.setPadding(129, 166, 80, 167);
         linearLayout0.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#e22f92"));
         linearLayout1 = new LinearLayout(this);
         // Argument order differs again: the view sits between the two numbers.
-        d_2.t(1364, linearLayout1, 1875);
+        AdLogger.placeLinearLayout(1364, linearLayout1, 1875);
         linearLayout1.setPadding(1, 92, 163, 30);
         linearLayout0.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#2a18ee"));
@@ -523,7 +523,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#ce6be8"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(624, linearLayout2, 1273);
+        AdLogger.placeLinearLayout(624, linearLayout2, 1273);
         linearLayout2.setPadding(163, 173, 96, 171);
         linearLayout0.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#ac6470"));
@@ -566,7 +566,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#51b625"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(779, linearLayout3, 1318);
+        AdLogger.placeLinearLayout(779, linearLayout3, 1318);
         linearLayout3.setPadding(67, 194, 91, 23);
         linearLayout0.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#a8f690"));
@@ -668,8 +668,8 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#c5d8fc"));
         linearLayout4 = new LinearLayout(this);
-        // The view sits between the two numbers here, as in the other d_2.t calls.
-        d_2.t(822, linearLayout4, 605);
+        // The view sits between the two numbers here, as in the other AdLogger.placeLinearLayout calls.
+        AdLogger.placeLinearLayout(822, linearLayout4, 605);
         linearLayout4.setPadding(146, 135, 6, 112);
         linearLayout0.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c76ff5"));
@@ -684,12 +684,12 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#0cec9d"));
         imageView4 = new ImageView(this);
-        d_2.r(1770, 1671, imageView4);
+        AdLogger.placeImageView(1770, 1671, imageView4);
         imageView4.setPadding(133, 144, 133, 63);
         linearLayout0.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#19dfeb"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1273, 1737, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1273, 1737, frameLayout3);
         frameLayout3.setPadding(27, 20, 147, 174);
         linearLayout0.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e0e55b"));
@@ -699,8 +699,8 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#9e4b73"));
         textView2 = new TextView(this);
-        // The view comes first here, as in the other d_2.w calls.
-        d_2.w(textView2, 770, 1333);
+        // The view comes first here, as in the other AdLogger.placeTextView calls.
+        AdLogger.placeTextView(textView2, 770, 1333);
         textView2.setPadding(197, 105, 37, 19);
         linearLayout0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#4fde37"));
@@ -785,7 +785,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#4098ec"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 475, 1201);
+        AdLogger.placeTextView(textView3, 475, 1201);
         textView3.setPadding(79, 179, 13, 131);
         linearLayout0.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#65ef1d"));
@@ -800,7 +800,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#b35c7b"));
         imageView5 = new ImageView(this);
-        d_2.r(1391, 733, imageView5);
+        AdLogger.placeImageView(1391, 733, imageView5);
         imageView5.setPadding(8, 181, 65, 118);
         linearLayout0.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#79d83a"));
@@ -895,12 +895,12 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#2ea804"));
         imageView6 = new ImageView(this);
-        d_2.r(684, 375, imageView6);
+        AdLogger.placeImageView(684, 375, imageView6);
         imageView6.setPadding(148, 26, 46, 2);
         linearLayout0.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#232fed"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1335, 1333, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1335, 1333, frameLayout4);
         frameLayout4.setPadding(2, 133, 187, 190);
         linearLayout0.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#818d7f"));
@@ -910,12 +910,12 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#fca688"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(671, linearLayout5, 750);
+        AdLogger.placeLinearLayout(671, linearLayout5, 750);
         linearLayout5.setPadding(30, 53, 56, 12);
         linearLayout0.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#232336"));
         imageView7 = new ImageView(this);
-        d_2.r(797, 951, imageView7);
+        AdLogger.placeImageView(797, 951, imageView7);
         imageView7.setPadding(43, 181, 44, 64);
         linearLayout0.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#4433a2"));
@@ -935,7 +935,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(datePicker11);
         datePicker11.setBackgroundColor(Color.parseColor("#b0e0f3"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1577, 1990, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1577, 1990, frameLayout5);
         frameLayout5.setPadding(145, 95, 184, 115);
         linearLayout0.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#35669d"));
@@ -965,22 +965,22 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#b62164"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1663, 708, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1663, 708, frameLayout6);
         frameLayout6.setPadding(145, 40, 26, 42);
         linearLayout0.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#dd8428"));
         imageView8 = new ImageView(this);
-        d_2.r(826, 1909, imageView8);
+        AdLogger.placeImageView(826, 1909, imageView8);
         imageView8.setPadding(163, 64, 140, 144);
         linearLayout0.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#c690ca"));
         imageView9 = new ImageView(this);
-        d_2.r(315, 329, imageView9);
+        AdLogger.placeImageView(315, 329, imageView9);
         imageView9.setPadding(183, 170, 94, 94);
         linearLayout0.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#716c03"));
         imageView10 = new ImageView(this);
-        d_2.r(1112, 1656, imageView10);
+        AdLogger.placeImageView(1112, 1656, imageView10);
         imageView10.setPadding(5, 85, 26, 9);
         linearLayout0.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#c3cd3e"));
@@ -1040,12 +1040,12 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(timePicker10);
         timePicker10.setBackgroundColor(Color.parseColor("#fd6014"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1009, 1594);
+        AdLogger.placeTextView(textView4, 1009, 1594);
         textView4.setPadding(31, 191, 121, 185);
         linearLayout0.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#66bd07"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1811, linearLayout6, 426);
+        AdLogger.placeLinearLayout(1811, linearLayout6, 426);
         linearLayout6.setPadding(149, 20, 167, 168);
         linearLayout0.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#a34926"));
@@ -1090,7 +1090,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#a6c744"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1549, 96, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1549, 96, frameLayout7);
         frameLayout7.setPadding(114, 173, 17, 193);
         linearLayout0.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#185edf"));
@@ -1115,7 +1115,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#390a31"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1134, 1784, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1134, 1784, frameLayout8);
         frameLayout8.setPadding(13, 109, 115, 78);
         linearLayout0.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#28a270"));
@@ -1130,7 +1130,7 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#cfa27f"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(198, 613, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(198, 613, frameLayout9);
         frameLayout9.setPadding(181, 171, 136, 32);
         linearLayout0.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#9e38a6"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -301,10 +301,10 @@ public class BygashiwocvActivity extends Activity {
 
         // First child, at index 0 of the root, so it is drawn at the top.
         textView157 = new TextView(this);
-        // For d_2.w the view comes first and the two numbers follow. The other helpers in this
+        // For AdLogger.placeTextView the view comes first and the two numbers follow. The other helpers in this
         // method take their arguments in different orders, so a block copied to another widget
         // type needs its arguments rearranged.
-        d_2.w(textView157, 1158, 516);
+        AdLogger.placeTextView(textView157, 1158, 516);
         // Padding is in raw pixels, not dp, in the order left, top, right, bottom. Here 63 + 185 =
         // 248 px comes off the width and 106 + 111 = 217 px off the height.
         textView157.setPadding(63, 106, 185, 111);
@@ -320,8 +320,8 @@ public class BygashiwocvActivity extends Activity {
         // Index 1 of the root. No children are added to it in this method, so only its background
         // and padding show.
         linearLayout162 = new LinearLayout(this);
-        // For d_2.t the view sits between the two numbers.
-        d_2.t(1116, linearLayout162, 1497);
+        // For AdLogger.placeLinearLayout the view sits between the two numbers.
+        AdLogger.placeLinearLayout(1116, linearLayout162, 1497);
         linearLayout162.setPadding(53, 97, 136, 18);
 
         jiepai.addView(linearLayout162);
@@ -329,8 +329,8 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout167 = new FrameLayout(this);
-        // For b_2.u the view is the last argument, after the two numbers.
-        b_2.u(1833, 1880, frameLayout167);
+        // For FrameLayoutFactory.placeFrameLayout the view is the last argument, after the two numbers.
+        FrameLayoutFactory.placeFrameLayout(1833, 1880, frameLayout167);
         frameLayout167.setPadding(133, 54, 192, 118);
 
         jiepai.addView(frameLayout167);
@@ -351,8 +351,8 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView177 = new ImageView(this);
-        // For d_2.r the view is the last argument, like b_2.u and ViewPlacer.
-        d_2.r(1134, 941, imageView177);
+        // For AdLogger.placeImageView the view is the last argument, like FrameLayoutFactory.placeFrameLayout and ViewPlacer.
+        AdLogger.placeImageView(1134, 941, imageView177);
         imageView177.setPadding(185, 14, 168, 149);
 
         jiepai.addView(imageView177);
@@ -360,7 +360,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout182 = new LinearLayout(this);
-        d_2.t(1647, linearLayout182, 1893);
+        AdLogger.placeLinearLayout(1647, linearLayout182, 1893);
         linearLayout182.setPadding(181, 177, 27, 134);
 
         jiepai.addView(linearLayout182);
@@ -388,7 +388,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout197 = new LinearLayout(this);
-        d_2.t(670, linearLayout197, 47);
+        AdLogger.placeLinearLayout(670, linearLayout197, 47);
         linearLayout197.setPadding(184, 143, 89, 129);
 
         jiepai.addView(linearLayout197);
@@ -437,7 +437,7 @@ public class BygashiwocvActivity extends Activity {
         // Index 13 of the root despite the field number 1. This is the first of several fields
         // whose numbers run out of step with their screen position.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(505, 466, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(505, 466, frameLayout1);
         frameLayout1.setPadding(93, 28, 58, 52);
 
         jiepai.addView(frameLayout1);
@@ -519,7 +519,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout37 = new FrameLayout(this);
-        b_2.u(650, 792, frameLayout37);
+        FrameLayoutFactory.placeFrameLayout(650, 792, frameLayout37);
         frameLayout37.setPadding(165, 139, 6, 34);
 
         jiepai.addView(frameLayout37);
@@ -537,7 +537,7 @@ public class BygashiwocvActivity extends Activity {
         // Padding on an ImageView shrinks the area the image would be scaled into. Here 146 + 139
         // = 285 px comes off the width.
         imageView45 = new ImageView(this);
-        d_2.r(255, 342, imageView45);
+        AdLogger.placeImageView(255, 342, imageView45);
         imageView45.setPadding(146, 172, 139, 143);
 
         jiepai.addView(imageView45);
@@ -569,7 +569,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView61 = new TextView(this);
-        d_2.w(textView61, 1180, 1520);
+        AdLogger.placeTextView(textView61, 1180, 1520);
         textView61.setPadding(143, 29, 114, 144);
 
         jiepai.addView(textView61);
@@ -626,7 +626,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView85 = new TextView(this);
-        d_2.w(textView85, 683, 1527);
+        AdLogger.placeTextView(textView85, 683, 1527);
         textView85.setPadding(6, 119, 192, 37);
 
         jiepai.addView(textView85);
@@ -670,7 +670,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView105= new TextView(this);
-        d_2.w(textView105, 1777, 1780);
+        AdLogger.placeTextView(textView105, 1777, 1780);
         textView105.setPadding(65, 73, 174, 194);
 
         jiepai.addView(textView105);
@@ -686,7 +686,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout113 = new FrameLayout(this);
-        b_2.u(1954, 123, frameLayout113);
+        FrameLayoutFactory.placeFrameLayout(1954, 123, frameLayout113);
         frameLayout113.setPadding(167, 56, 88, 123);
 
         jiepai.addView(frameLayout113);
@@ -710,7 +710,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout125 = new FrameLayout(this);
-        b_2.u(1498, 1361, frameLayout125);
+        FrameLayoutFactory.placeFrameLayout(1498, 1361, frameLayout125);
         frameLayout125.setPadding(54, 184, 15, 55);
 
         jiepai.addView(frameLayout125);
@@ -752,7 +752,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView145 = new ImageView(this);
-        d_2.r(669, 1788, imageView145);
+        AdLogger.placeImageView(669, 1788, imageView145);
         imageView145.setPadding(196, 32, 51, 121);
 
         jiepai.addView(imageView145);
@@ -776,7 +776,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView158 = new TextView(this);
-        d_2.w(textView158, 1851, 548);
+        AdLogger.placeTextView(textView158, 1851, 548);
         textView158.setPadding(59, 177, 25, 34);
 
         jiepai.addView(textView158);
@@ -800,7 +800,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout173 = new FrameLayout(this);
-        b_2.u(1481, 1110, frameLayout173);
+        FrameLayoutFactory.placeFrameLayout(1481, 1110, frameLayout173);
         frameLayout173.setPadding(17, 158, 6, 132);
 
         jiepai.addView(frameLayout173);
@@ -852,7 +852,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView203 = new TextView(this);
-        d_2.w(textView203, 1410, 649);
+        AdLogger.placeTextView(textView203, 1410, 649);
         textView203.setPadding(180, 172, 103, 80);
 
         jiepai.addView(textView203);
@@ -950,7 +950,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout34 = new LinearLayout(this);
-        d_2.t(1806, linearLayout34, 1767);
+        AdLogger.placeLinearLayout(1806, linearLayout34, 1767);
         linearLayout34.setPadding(142, 167, 118, 125);
 
         jiepai.addView(linearLayout34);
@@ -1006,7 +1006,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout62 = new LinearLayout(this);
-        d_2.t(630, linearLayout62, 758);
+        AdLogger.placeLinearLayout(630, linearLayout62, 758);
         linearLayout62.setPadding(14, 116, 120, 122);
 
         jiepai.addView(linearLayout62);
@@ -1038,7 +1038,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout78 = new FrameLayout(this);
-        b_2.u(1031, 173, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(1031, 173, frameLayout78);
         frameLayout78.setPadding(119, 168, 68, 86);
 
         jiepai.addView(frameLayout78);
@@ -1134,7 +1134,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView126 = new TextView(this);
-        d_2.w(textView126, 1778, 1584);
+        AdLogger.placeTextView(textView126, 1778, 1584);
         textView126.setPadding(106, 25, 195, 14);
 
         jiepai.addView(textView126);
@@ -1142,7 +1142,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView130 = new ImageView(this);
-        d_2.r(624, 1630, imageView130);
+        AdLogger.placeImageView(624, 1630, imageView130);
         imageView130.setPadding(118, 198, 167, 110);
 
         jiepai.addView(imageView130);
@@ -1182,7 +1182,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView150 = new ImageView(this);
-        d_2.r(1321, 275, imageView150);
+        AdLogger.placeImageView(1321, 275, imageView150);
         imageView150.setPadding(187, 178, 143, 193);
 
         jiepai.addView(imageView150);
@@ -1198,7 +1198,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView159= new TextView(this);
-        d_2.w(textView159, 728, 673);
+        AdLogger.placeTextView(textView159, 728, 673);
         textView159.setPadding(123, 168, 156, 89);
 
         jiepai.addView(textView159);
@@ -1216,7 +1216,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView169 = new TextView(this);
-        d_2.w(textView169, 972, 1128);
+        AdLogger.placeTextView(textView169, 972, 1128);
         textView169.setPadding(158, 106, 37, 66);
 
         jiepai.addView(textView169);
@@ -1240,7 +1240,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout184 = new FrameLayout(this);
-        b_2.u(478, 1228, frameLayout184);
+        FrameLayoutFactory.placeFrameLayout(478, 1228, frameLayout184);
         frameLayout184.setPadding(54, 111, 2, 32);
 
         jiepai.addView(frameLayout184);
@@ -1346,7 +1346,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView23 = new TextView(this);
-        d_2.w(textView23, 138, 548);
+        AdLogger.placeTextView(textView23, 138, 548);
         textView23.setPadding(61, 10, 153, 14);
 
         jiepai.addView(textView23);
@@ -1377,11 +1377,11 @@ public class BygashiwocvActivity extends Activity {
         progressBar35.setBackgroundColor(Color.parseColor("#5b9c02"));
 
 
-        // The LinearLayout fields are set through d_2.t and the FrameLayout fields through b_2.u.
+        // The LinearLayout fields are set through AdLogger.placeLinearLayout and the FrameLayout fields through FrameLayoutFactory.placeFrameLayout.
         // The other widget types in this method go through ViewPlacer, except the TextViews and
-        // ImageViews, which go through d_2.w and d_2.r.
+        // ImageViews, which go through AdLogger.placeTextView and AdLogger.placeImageView.
         linearLayout39= new LinearLayout(this);
-        d_2.t(74, linearLayout39, 1202);
+        AdLogger.placeLinearLayout(74, linearLayout39, 1202);
         linearLayout39.setPadding(58, 156, 28, 21);
 
         jiepai.addView(linearLayout39);
@@ -1405,7 +1405,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView51 = new ImageView(this);
-        d_2.r(1761, 461, imageView51);
+        AdLogger.placeImageView(1761, 461, imageView51);
         imageView51.setPadding(133, 104, 17, 113);
 
         jiepai.addView(imageView51);
@@ -1429,7 +1429,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView63 = new ImageView(this);
-        d_2.r(1879, 793, imageView63);
+        AdLogger.placeImageView(1879, 793, imageView63);
         imageView63.setPadding(28, 90, 182, 75);
 
         jiepai.addView(imageView63);
@@ -1469,7 +1469,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout83 = new LinearLayout(this);
-        d_2.t(71, linearLayout83, 1858);
+        AdLogger.placeLinearLayout(71, linearLayout83, 1858);
         linearLayout83.setPadding(89, 37, 13, 83);
 
         jiepai.addView(linearLayout83);
@@ -1485,7 +1485,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout91= new FrameLayout(this);
-        b_2.u(673, 1276, frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(673, 1276, frameLayout91);
         frameLayout91.setPadding(96, 76, 106, 180);
 
         jiepai.addView(frameLayout91);
@@ -1493,7 +1493,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView95 = new ImageView(this);
-        d_2.r(1677, 1788, imageView95);
+        AdLogger.placeImageView(1677, 1788, imageView95);
         imageView95.setPadding(70, 32, 50, 174);
 
         jiepai.addView(imageView95);
@@ -1549,7 +1549,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView123 = new ImageView(this);
-        d_2.r(1160, 1743, imageView123);
+        AdLogger.placeImageView(1160, 1743, imageView123);
         imageView123.setPadding(74, 143, 103, 24);
 
         jiepai.addView(imageView123);
@@ -1573,7 +1573,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout135 = new FrameLayout(this);
-        b_2.u(39, 1906, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(39, 1906, frameLayout135);
         frameLayout135.setPadding(183, 96, 138, 164);
 
         jiepai.addView(frameLayout135);
@@ -1599,7 +1599,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout147 = new FrameLayout(this);
-        b_2.u(1036, 1793, frameLayout147);
+        FrameLayoutFactory.placeFrameLayout(1036, 1793, frameLayout147);
         frameLayout147.setPadding(83, 194, 70, 87);
 
         jiepai.addView(frameLayout147);
@@ -1791,7 +1791,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView36 = new TextView(this);
-        d_2.w(textView36, 433, 1464);
+        AdLogger.placeTextView(textView36, 433, 1464);
         textView36.setPadding(111, 197, 105, 156);
 
         jiepai.addView(textView36);
@@ -1823,7 +1823,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout52 = new LinearLayout(this);
-        d_2.t(666, linearLayout52, 1459);
+        AdLogger.placeLinearLayout(666, linearLayout52, 1459);
         linearLayout52.setPadding(7, 142, 177, 2);
 
         jiepai.addView(linearLayout52);
@@ -1855,7 +1855,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         textView68 = new TextView(this);
-        d_2.w(textView68, 1090, 1059);
+        AdLogger.placeTextView(textView68, 1090, 1059);
         textView68.setPadding(153, 166, 162, 11);
 
         jiepai.addView(textView68);
@@ -1863,7 +1863,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout72 = new LinearLayout(this);
-        d_2.t(1609, linearLayout72, 174);
+        AdLogger.placeLinearLayout(1609, linearLayout72, 174);
         linearLayout72.setPadding(107, 60, 49, 110);
 
         jiepai.addView(linearLayout72);
@@ -1895,7 +1895,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout88= new FrameLayout(this);
-        b_2.u(334, 712, frameLayout88);
+        FrameLayoutFactory.placeFrameLayout(334, 712, frameLayout88);
         frameLayout88.setPadding(195, 178, 100, 123);
 
         jiepai.addView(frameLayout88);
@@ -1951,7 +1951,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout116 = new LinearLayout(this);
-        d_2.t(969, linearLayout116, 1210);
+        AdLogger.placeLinearLayout(969, linearLayout116, 1210);
         linearLayout116.setPadding(55, 76, 10, 173);
 
         jiepai.addView(linearLayout116);
@@ -1959,7 +1959,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         linearLayout120= new LinearLayout(this);
-        d_2.t(1369, linearLayout120, 1014);
+        AdLogger.placeLinearLayout(1369, linearLayout120, 1014);
         linearLayout120.setPadding(43, 37, 179, 29);
 
         jiepai.addView(linearLayout120);
@@ -2015,7 +2015,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView148 = new ImageView(this);
-        d_2.r(1135, 1766, imageView148);
+        AdLogger.placeImageView(1135, 1766, imageView148);
         imageView148.setPadding(22, 164, 157, 34);
 
         jiepai.addView(imageView148);
@@ -2091,7 +2091,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout191 = new FrameLayout(this);
-        b_2.u(617, 1302, frameLayout191);
+        FrameLayoutFactory.placeFrameLayout(617, 1302, frameLayout191);
         frameLayout191.setPadding(194, 122, 132, 139);
 
         jiepai.addView(frameLayout191);
@@ -2123,7 +2123,7 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout211 = new FrameLayout(this);
-        b_2.u(1077, 849, frameLayout211);
+        FrameLayoutFactory.placeFrameLayout(1077, 849, frameLayout211);
         frameLayout211.setPadding(161, 92, 110, 120);
 
         jiepai.addView(frameLayout211);

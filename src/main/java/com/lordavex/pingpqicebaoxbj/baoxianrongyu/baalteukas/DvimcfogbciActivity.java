@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -121,9 +121,9 @@ public class DvimcfogbciActivity extends Activity{
 		gridView2.setPadding(156,78,118,79);
 		gridView2.setBackgroundColor(Color.parseColor("#f4e126"));
 		frameLayout4 = new FrameLayout(this);
-		// Frame layouts are placed through b_2.u rather than ViewPlacer. The two numbers still
+		// Frame layouts are placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The two numbers still
 		// come before the view, and the rest of the block matches the other widgets.
-		b_2.u(1516,1096,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1516,1096,frameLayout4);
 		layout.addView(frameLayout4);
 		frameLayout4.setPadding(186,112,173,86);
 		frameLayout4.setBackgroundColor(Color.parseColor("#1402ec"));
@@ -151,7 +151,7 @@ public class DvimcfogbciActivity extends Activity{
 		// background.
 		toggleButton10.setBackground(new CornerDrawable(2));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1200,191,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1200,191,frameLayout5);
 		layout.addView(frameLayout5);
 		frameLayout5.setPadding(151,2,12,61);
 		frameLayout5.setBackgroundColor(Color.parseColor("#6ce429"));
@@ -189,9 +189,9 @@ public class DvimcfogbciActivity extends Activity{
 		progressBar1.setPadding(169,54,70,169);
 		progressBar1.setBackgroundColor(Color.parseColor("#ba59a1"));
 		imageView1 = new ImageView(this);
-		// Image views are placed through d_2.r, with the two numbers before the view, like the
+		// Image views are placed through AdLogger.placeImageView, with the two numbers before the view, like the
 		// ViewPlacer calls.
-		d_2.r(113,1183,imageView1);
+		AdLogger.placeImageView(113,1183,imageView1);
 		layout.addView(imageView1);
 		imageView1.setPadding(141,4,111,109);
 		imageView1.setBackgroundColor(Color.parseColor("#f8caa3"));
@@ -236,7 +236,7 @@ public class DvimcfogbciActivity extends Activity{
 		toggleButton2.setPadding(46,149,198,20);
 		toggleButton2.setBackgroundColor(Color.parseColor("#048497"));
 		imageView2 = new ImageView(this);
-		d_2.r(1709,917,imageView2);
+		AdLogger.placeImageView(1709,917,imageView2);
 		layout.addView(imageView2);
 		imageView2.setPadding(58,75,126,114);
 		imageView2.setBackgroundColor(Color.parseColor("#04a3d7"));
@@ -291,12 +291,12 @@ public class DvimcfogbciActivity extends Activity{
 		button4.setPadding(60,29,75,79);
 		button4.setBackgroundColor(Color.parseColor("#fc7d7d"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1209,1754,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1209,1754,frameLayout1);
 		layout.addView(frameLayout1);
 		frameLayout1.setPadding(179,118,38,66);
 		frameLayout1.setBackgroundColor(Color.parseColor("#7e6ba5"));
 		imageView4 = new ImageView(this);
-		d_2.r(751,820,imageView4);
+		AdLogger.placeImageView(751,820,imageView4);
 		layout.addView(imageView4);
 		imageView4.setPadding(2,2,24,104);
 		imageView4.setBackgroundColor(Color.parseColor("#f319cb"));
@@ -341,7 +341,7 @@ public class DvimcfogbciActivity extends Activity{
 		gridView1.setPadding(120,137,47,67);
 		gridView1.setBackgroundColor(Color.parseColor("#cf0eb2"));
 		imageView5 = new ImageView(this);
-		d_2.r(1054,733,imageView5);
+		AdLogger.placeImageView(1054,733,imageView5);
 		layout.addView(imageView5);
 		imageView5.setPadding(14,112,72,93);
 		imageView5.setBackgroundColor(Color.parseColor("#9f42f5"));
@@ -361,7 +361,7 @@ public class DvimcfogbciActivity extends Activity{
 		scrollView6.setPadding(48,161,193,47);
 		scrollView6.setBackgroundColor(Color.parseColor("#4c8916"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(388,915,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(388,915,frameLayout2);
 		layout.addView(frameLayout2);
 		frameLayout2.setPadding(166,88,66,191);
 		frameLayout2.setBackgroundColor(Color.parseColor("#d9eae2"));
@@ -403,7 +403,7 @@ public class DvimcfogbciActivity extends Activity{
 		relativeLayout5.setPadding(63,21,64,37);
 		relativeLayout5.setBackgroundColor(Color.parseColor("#b799d2"));
 		imageView6 = new ImageView(this);
-		d_2.r(419,1123,imageView6);
+		AdLogger.placeImageView(419,1123,imageView6);
 		layout.addView(imageView6);
 		imageView6.setPadding(138,123,163,8);
 		imageView6.setBackgroundColor(Color.parseColor("#0c15cf"));
@@ -418,7 +418,7 @@ public class DvimcfogbciActivity extends Activity{
 		button8.setPadding(87,132,198,92);
 		button8.setBackgroundColor(Color.parseColor("#6d7792"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(729,1418,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(729,1418,frameLayout6);
 		layout.addView(frameLayout6);
 		frameLayout6.setPadding(112,177,105,30);
 		frameLayout6.setBackgroundColor(Color.parseColor("#e913bb"));
@@ -448,15 +448,15 @@ public class DvimcfogbciActivity extends Activity{
 		listView1.setPadding(185,30,170,73);
 		listView1.setBackgroundColor(Color.parseColor("#17baf0"));
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, between the two numbers. Both numbers are
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. Both numbers are
 		// int, so moving the view or swapping them can still compile. Keep this exact argument
 		// order when editing any linear-layout block.
-		d_2.t(1268,linearLayout1,824);
+		AdLogger.placeLinearLayout(1268,linearLayout1,824);
 		layout.addView(linearLayout1);
 		linearLayout1.setPadding(95,13,116,165);
 		linearLayout1.setBackgroundColor(Color.parseColor("#d796d4"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1389,linearLayout2,296);
+		AdLogger.placeLinearLayout(1389,linearLayout2,296);
 		layout.addView(linearLayout2);
 		linearLayout2.setPadding(174,125,61,169);
 		linearLayout2.setBackgroundColor(Color.parseColor("#3cc1cd"));
@@ -518,7 +518,7 @@ public class DvimcfogbciActivity extends Activity{
 		checkBox2.setPadding(52,128,0,27);
 		checkBox2.setBackgroundColor(Color.parseColor("#3c1c79"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(333,linearLayout5,1071);
+		AdLogger.placeLinearLayout(333,linearLayout5,1071);
 		layout.addView(linearLayout5);
 		linearLayout5.setPadding(162,94,17,148);
 		linearLayout5.setBackgroundColor(Color.parseColor("#37ef3b"));
@@ -538,7 +538,7 @@ public class DvimcfogbciActivity extends Activity{
 		editText5.setPadding(9,107,53,190);
 		editText5.setBackgroundColor(Color.parseColor("#86128c"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(153,linearLayout6,1076);
+		AdLogger.placeLinearLayout(153,linearLayout6,1076);
 		layout.addView(linearLayout6);
 		linearLayout6.setPadding(18,180,138,84);
 		linearLayout6.setBackgroundColor(Color.parseColor("#45a637"));
@@ -583,10 +583,10 @@ public class DvimcfogbciActivity extends Activity{
 		timePicker6.setPadding(86,121,89,51);
 		timePicker6.setBackgroundColor(Color.parseColor("#008b21"));
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it. No other placement call here
+		// AdLogger.placeTextView takes the view first and the two numbers after it. No other placement call here
 		// uses that order, so copying another block's argument order onto this line would put the
 		// view in the wrong slot.
-		d_2.w(textView1,631,1928);
+		AdLogger.placeTextView(textView1,631,1928);
 		layout.addView(textView1);
 		textView1.setPadding(41,71,9,78);
 		textView1.setBackgroundColor(Color.parseColor("#abb160"));
@@ -631,7 +631,7 @@ public class DvimcfogbciActivity extends Activity{
 		listView4.setPadding(134,119,35,198);
 		listView4.setBackgroundColor(Color.parseColor("#218019"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(563,367,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(563,367,frameLayout3);
 		layout.addView(frameLayout3);
 		frameLayout3.setPadding(121,110,171,11);
 		frameLayout3.setBackgroundColor(Color.parseColor("#d4d697"));
@@ -661,7 +661,7 @@ public class DvimcfogbciActivity extends Activity{
 		tableLayout3.setPadding(131,150,6,37);
 		tableLayout3.setBackgroundColor(Color.parseColor("#3ebacf"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1567,linearLayout7,1285);
+		AdLogger.placeLinearLayout(1567,linearLayout7,1285);
 		layout.addView(linearLayout7);
 		linearLayout7.setPadding(120,153,152,6);
 		linearLayout7.setBackgroundColor(Color.parseColor("#21a8b7"));
@@ -671,7 +671,7 @@ public class DvimcfogbciActivity extends Activity{
 		radioButton7.setPadding(136,149,56,194);
 		radioButton7.setBackgroundColor(Color.parseColor("#0056c9"));
 		imageView7 = new ImageView(this);
-		d_2.r(190,433,imageView7);
+		AdLogger.placeImageView(190,433,imageView7);
 		layout.addView(imageView7);
 		imageView7.setPadding(45,45,141,163);
 		imageView7.setBackgroundColor(Color.parseColor("#1f9b59"));
@@ -686,7 +686,7 @@ public class DvimcfogbciActivity extends Activity{
 		timePicker10.setPadding(62,49,48,31);
 		timePicker10.setBackgroundColor(Color.parseColor("#1131cd"));
 		imageView8 = new ImageView(this);
-		d_2.r(1640,627,imageView8);
+		AdLogger.placeImageView(1640,627,imageView8);
 		layout.addView(imageView8);
 		imageView8.setPadding(110,8,53,187);
 		imageView8.setBackgroundColor(Color.parseColor("#ba9092"));
@@ -734,7 +734,7 @@ public class DvimcfogbciActivity extends Activity{
 		ratingBar2.setPadding(33,91,154,74);
 		ratingBar2.setBackgroundColor(Color.parseColor("#1f7c08"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1561,linearLayout3,65);
+		AdLogger.placeLinearLayout(1561,linearLayout3,65);
 		layout.addView(linearLayout3);
 		linearLayout3.setPadding(6,118,3,165);
 		linearLayout3.setBackgroundColor(Color.parseColor("#4b1035"));
@@ -744,7 +744,7 @@ public class DvimcfogbciActivity extends Activity{
 		spinner1.setPadding(17,84,155,142);
 		spinner1.setBackgroundColor(Color.parseColor("#caa9cd"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(402,linearLayout4,1514);
+		AdLogger.placeLinearLayout(402,linearLayout4,1514);
 		layout.addView(linearLayout4);
 		linearLayout4.setPadding(54,100,88,188);
 		linearLayout4.setBackgroundColor(Color.parseColor("#63f2d9"));
@@ -779,7 +779,7 @@ public class DvimcfogbciActivity extends Activity{
 		switch1.setPadding(149,91,109,36);
 		switch1.setBackgroundColor(Color.parseColor("#6d6bfa"));
 		imageView3 = new ImageView(this);
-		d_2.r(1300,1248,imageView3);
+		AdLogger.placeImageView(1300,1248,imageView3);
 		layout.addView(imageView3);
 		imageView3.setPadding(126,98,194,127);
 		imageView3.setBackgroundColor(Color.parseColor("#985472"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -331,7 +331,7 @@ public class EgsbmrxhuzlActivity extends Activity {
         // no layout params are set before addView, a vertical LinearLayout gives the child
         // MATCH_PARENT width and WRAP_CONTENT height.
         switch20 = new Switch(this);
-		// The ViewPlacer helpers take their two numbers first and the view last. The d_2 and b_2
+		// The ViewPlacer helpers take their two numbers first and the view last. The AdLogger and FrameLayoutFactory
 		// calls further down use other argument orders, so switching a block to a different helper
 		// means reordering its arguments, not just renaming the call.
 		ViewPlacer.setupSwitch(1068, 7, switch20);
@@ -354,16 +354,16 @@ public class EgsbmrxhuzlActivity extends Activity {
 		seekBar6.setBackgroundColor(Color.parseColor("#0f8a4c"));
 		
 		linearLayout10 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, with one number on each side.
-		d_2.t(637, linearLayout10, 30);
+		// AdLogger.placeLinearLayout takes the view as its middle argument, with one number on each side.
+		AdLogger.placeLinearLayout(637, linearLayout10, 30);
 		linearLayout10.setPadding(106,179,65,145);
 		base.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#4aaa81"));
 		
 		frameLayout9 = new FrameLayout(this);
-		// b_2.u takes its two numbers first and the view last, the same order as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
 		// helpers.
-		b_2.u(719, 1683, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(719, 1683, frameLayout9);
 		frameLayout9.setPadding(162,54,52,190);
 		base.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#2ce286"));
@@ -375,8 +375,8 @@ public class EgsbmrxhuzlActivity extends Activity {
 		button8.setBackgroundColor(Color.parseColor("#5e04d8"));
 		
 		imageView7 = new ImageView(this);
-		// d_2.r also takes its two numbers first and the view last.
-		d_2.r(958, 191, imageView7);
+		// AdLogger.placeImageView also takes its two numbers first and the view last.
+		AdLogger.placeImageView(958, 191, imageView7);
 		imageView7.setPadding(127,106,174,19);
 		base.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#f271a1"));
@@ -422,25 +422,25 @@ public class EgsbmrxhuzlActivity extends Activity {
 		ratingBar12.setBackgroundColor(Color.parseColor("#579782"));
 		
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1372, linearLayout11, 446);
+		AdLogger.placeLinearLayout(1372, linearLayout11, 446);
 		linearLayout11.setPadding(16,13,190,69);
 		base.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#65733f"));
 		
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(745, linearLayout12, 1390);
+		AdLogger.placeLinearLayout(745, linearLayout12, 1390);
 		linearLayout12.setPadding(6,50,177,76);
 		base.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#ee9120"));
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(389, linearLayout1, 866);
+		AdLogger.placeLinearLayout(389, linearLayout1, 866);
 		linearLayout1.setPadding(123,188,104,57);
 		base.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#12c4ca"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1503, linearLayout2, 757);
+		AdLogger.placeLinearLayout(1503, linearLayout2, 757);
 		linearLayout2.setPadding(23,129,6,54);
 		base.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#349d13"));
@@ -541,14 +541,14 @@ public class EgsbmrxhuzlActivity extends Activity {
 		switch6.setBackgroundColor(Color.parseColor("#5a27ba"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1931, 1799, imageView2);
+		AdLogger.placeImageView(1931, 1799, imageView2);
 		imageView2.setPadding(5,19,118,24);
 		base.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#7f7a06"));
 		
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and its two numbers after it.
-		d_2.w(textView1, 1390, 1846);
+		// AdLogger.placeTextView takes the view first and its two numbers after it.
+		AdLogger.placeTextView(textView1, 1390, 1846);
 		textView1.setPadding(12,191,173,166);
 		base.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#b0f42f"));
@@ -562,13 +562,13 @@ public class EgsbmrxhuzlActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#1c35b6"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(793, 983, imageView3);
+		AdLogger.placeImageView(793, 983, imageView3);
 		imageView3.setPadding(95,125,8,54);
 		base.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#830d72"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 850, 1269);
+		AdLogger.placeTextView(textView6, 850, 1269);
 		textView6.setPadding(111,181,183,125);
 		base.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#fb6969"));
@@ -588,7 +588,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		relativeLayout5.setBackgroundColor(Color.parseColor("#648880"));
 		
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1794, 1100);
+		AdLogger.placeTextView(textView7, 1794, 1100);
 		textView7.setPadding(190,14,26,39);
 		base.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#e600a9"));
@@ -616,7 +616,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		spinner7.setBackgroundColor(Color.parseColor("#4b976b"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(1149, 1046, imageView5);
+		AdLogger.placeImageView(1149, 1046, imageView5);
 		imageView5.setPadding(147,17,103,160);
 		base.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#cbde02"));
@@ -640,13 +640,13 @@ public class EgsbmrxhuzlActivity extends Activity {
 		switch13.setBackgroundColor(Color.parseColor("#46fdc8"));
 		
 		textView9 = new TextView(this);
-		d_2.w(textView9, 283, 633);
+		AdLogger.placeTextView(textView9, 283, 633);
 		textView9.setPadding(4,55,136,11);
 		base.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#54e5ce"));
 		
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(535, linearLayout9, 761);
+		AdLogger.placeLinearLayout(535, linearLayout9, 761);
 		linearLayout9.setPadding(177,146,27,161);
 		base.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#7a0cc8"));
@@ -694,7 +694,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		viewFlipper8.setBackgroundColor(Color.parseColor("#968de2"));
 		
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1571, 454, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1571, 454, frameLayout8);
 		frameLayout8.setPadding(109,156,11,193);
 		base.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#4a6710"));
@@ -706,7 +706,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		button7.setBackgroundColor(Color.parseColor("#bb894d"));
 		
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1653, 1464);
+		AdLogger.placeTextView(textView12, 1653, 1464);
 		textView12.setPadding(116,191,34,132);
 		base.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#cb9614"));
@@ -742,7 +742,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		switch21.setBackgroundColor(Color.parseColor("#c81f27"));
 		
 		imageView8 = new ImageView(this);
-		d_2.r(1652, 1766, imageView8);
+		AdLogger.placeImageView(1652, 1766, imageView8);
 		imageView8.setPadding(130,101,188,6);
 		base.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#1e15a0"));
@@ -808,7 +808,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		listView3.setBackgroundColor(Color.parseColor("#ccccfe"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(501, linearLayout4, 1943);
+		AdLogger.placeLinearLayout(501, linearLayout4, 1943);
 		linearLayout4.setPadding(160,72,159,76);
 		base.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#586927"));
@@ -868,7 +868,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		spinner5.setBackgroundColor(Color.parseColor("#214d76"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1196, 67, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1196, 67, frameLayout4);
 		frameLayout4.setPadding(175,35,55,179);
 		base.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#5298f6"));
@@ -982,7 +982,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		radioButton14.setBackgroundColor(Color.parseColor("#559dbd"));
 		
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(684, 80, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(684, 80, frameLayout7);
 		frameLayout7.setPadding(138,21,112,81);
 		base.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#1543c3"));
@@ -1090,7 +1090,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		tableLayout1.setBackgroundColor(Color.parseColor("#24f47a"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(862, 940, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(862, 940, frameLayout2);
 		frameLayout2.setPadding(162,148,75,71);
 		base.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#6223c6"));
@@ -1102,7 +1102,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		checkBox2.setBackgroundColor(Color.parseColor("#1203c5"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1821, 218);
+		AdLogger.placeTextView(textView2, 1821, 218);
 		textView2.setPadding(185,120,178,11);
 		base.addView(textView2);
 		// "#f5f5d5" is also a six-digit form and is made opaque, giving 0xFFF5F5D5. Leading zeros
@@ -1170,13 +1170,13 @@ public class EgsbmrxhuzlActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#7d0af8"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1077, linearLayout6, 1850);
+		AdLogger.placeLinearLayout(1077, linearLayout6, 1850);
 		linearLayout6.setPadding(51,135,26,15);
 		base.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#c6236c"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1031, 214, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1031, 214, frameLayout3);
 		frameLayout3.setPadding(103,95,10,40);
 		base.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#a6402b"));
@@ -1194,7 +1194,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		switch8.setBackgroundColor(Color.parseColor("#e99627"));
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1690, 1825);
+		AdLogger.placeTextView(textView5, 1690, 1825);
 		textView5.setPadding(26,57,109,75);
 		base.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#1f2e1d"));
@@ -1248,7 +1248,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#c768dd"));
 		
 		imageView6 = new ImageView(this);
-		d_2.r(416, 982, imageView6);
+		AdLogger.placeImageView(416, 982, imageView6);
 		imageView6.setPadding(18,156,170,39);
 		base.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#12f569"));
@@ -1305,7 +1305,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		spinner11.setBackgroundColor(Color.parseColor("#99a296"));
 		
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1304, 894);
+		AdLogger.placeTextView(textView11, 1304, 894);
 		textView11.setPadding(169,90,65,107);
 		base.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#804773"));
@@ -1341,7 +1341,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		ratingBar11.setBackgroundColor(Color.parseColor("#7e347d"));
 		
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(679, 296, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(679, 296, frameLayout10);
 		frameLayout10.setPadding(51,81,199,82);
 		base.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#c036ea"));
@@ -1395,7 +1395,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		viewFlipper13.setBackgroundColor(Color.parseColor("#5c1969"));
 		
 		textView8 = new TextView(this);
-		d_2.w(textView8, 468, 988);
+		AdLogger.placeTextView(textView8, 468, 988);
 		textView8.setPadding(90,121,156,27);
 		base.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#5e7cba"));
@@ -1467,13 +1467,13 @@ public class EgsbmrxhuzlActivity extends Activity {
 		ratingBar3.setBackgroundColor(Color.parseColor("#5a66e9"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(32, linearLayout5, 1647);
+		AdLogger.placeLinearLayout(32, linearLayout5, 1647);
 		linearLayout5.setPadding(128,94,174,14);
 		base.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#36b85a"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1946, 1617);
+		AdLogger.placeTextView(textView3, 1946, 1617);
 		textView3.setPadding(97,125,140,19);
 		base.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#b05abd"));
@@ -1503,7 +1503,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		relativeLayout3.setBackgroundColor(Color.parseColor("#c2ed6e"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1014, 1633, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1014, 1633, frameLayout5);
 		frameLayout5.setPadding(57,176,148,55);
 		base.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#b00ecf"));
@@ -1521,7 +1521,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		viewFlipper6.setBackgroundColor(Color.parseColor("#7faaa7"));
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1207, linearLayout7, 485);
+		AdLogger.placeLinearLayout(1207, linearLayout7, 485);
 		linearLayout7.setPadding(0,104,86,109);
 		base.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#30f4e6"));
@@ -1533,13 +1533,13 @@ public class EgsbmrxhuzlActivity extends Activity {
 		listView6.setBackgroundColor(Color.parseColor("#60e16f"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(806, 279, imageView4);
+		AdLogger.placeImageView(806, 279, imageView4);
 		imageView4.setPadding(26,196,116,89);
 		base.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#c72ada"));
 		
 		textView10 = new TextView(this);
-		d_2.w(textView10, 1037, 1664);
+		AdLogger.placeTextView(textView10, 1037, 1664);
 		textView10.setPadding(173,43,114,4);
 		base.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#517540"));
@@ -1563,7 +1563,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		checkBox6.setBackgroundColor(Color.parseColor("#fd3a2e"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1643, 674, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1643, 674, frameLayout6);
 		frameLayout6.setPadding(146,16,189,126);
 		base.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#db3f6a"));
@@ -1593,7 +1593,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		switch16.setBackgroundColor(Color.parseColor("#a5c9c1"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1137, 17);
+		AdLogger.placeTextView(textView4, 1137, 17);
 		textView4.setPadding(50,82,150,55);
 		base.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#80306e"));
@@ -1707,7 +1707,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		checkBox11.setBackgroundColor(Color.parseColor("#c4bafa"));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(949, 1965, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(949, 1965, frameLayout1);
 		frameLayout1.setPadding(14,32,192,96);
 		base.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#3d4490"));
@@ -1737,7 +1737,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		switch3.setBackgroundColor(Color.parseColor("#2680a1"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(9, linearLayout3, 311);
+		AdLogger.placeLinearLayout(9, linearLayout3, 311);
 		linearLayout3.setPadding(62,66,45,162);
 		base.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#d69c5e"));
@@ -1761,7 +1761,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		timePicker3.setBackgroundColor(Color.parseColor("#8b8daf"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(996, 1872, imageView1);
+		AdLogger.placeImageView(996, 1872, imageView1);
 		imageView1.setPadding(61,143,137,136);
 		base.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#f17602"));
@@ -1859,7 +1859,7 @@ public class EgsbmrxhuzlActivity extends Activity {
 		spinner6.setBackgroundColor(Color.parseColor("#0e3eaa"));
 		
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(224, linearLayout8, 1857);
+		AdLogger.placeLinearLayout(224, linearLayout8, 1857);
 		linearLayout8.setPadding(110,48,26,20);
 		base.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#2bc831"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -320,7 +320,7 @@ public class FfsjvgjfrktActivity extends Activity {
         // listView184 is the first child added, so it sits at the top of mainLayout. No adapter is
         // set, so it shows only its background and padding.
         listView184 = new ListView(this);
-        // Every ViewPlacer call takes the two numbers first and the view last. The b_2 and d_2
+        // Every ViewPlacer call takes the two numbers first and the view last. The FrameLayoutFactory and AdLogger
         // calls further down do not all use that order, so check the argument positions when
         // moving a widget from one helper to another.
         ViewPlacer.placeListView(1169,1799,listView184);
@@ -415,9 +415,9 @@ public class FfsjvgjfrktActivity extends Activity {
 
         // No children are added, so this frame shows only its background and padding.
         frameLayout234 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last, the same order as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer
         // calls.
-        b_2.u(1052,217,frameLayout234);
+        FrameLayoutFactory.placeFrameLayout(1052,217,frameLayout234);
         frameLayout234.setPadding(46,103,178,192);
         mainLayout.addView(frameLayout234);
         int frameLayout234BgColor = Color.parseColor("#d861d5");
@@ -488,9 +488,9 @@ public class FfsjvgjfrktActivity extends Activity {
         int spinner26BgColor = Color.parseColor("#215313");
         spinner26.setBackgroundColor(spinner26BgColor);
 
-        // Unlike the ViewPlacer calls, d_2.w takes the view first and the two numbers after it.
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two numbers after it.
         textView31 = new TextView(this);
-        d_2.w(textView31,931,1553);
+        AdLogger.placeTextView(textView31,931,1553);
         textView31.setPadding(164,83,182,129);
         mainLayout.addView(textView31);
         int textView31BgColor = Color.parseColor("#47ab40");
@@ -580,7 +580,7 @@ public class FfsjvgjfrktActivity extends Activity {
         ratingBar86.setBackgroundColor(ratingBar86BgColor);
 
         frameLayout91 = new FrameLayout(this);
-        b_2.u(362,121,frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(362,121,frameLayout91);
         frameLayout91.setPadding(132,136,76,37);
         mainLayout.addView(frameLayout91);
         int frameLayout91BgColor = Color.parseColor("#6f6e7f");
@@ -610,18 +610,18 @@ public class FfsjvgjfrktActivity extends Activity {
         scrollView106.setBackgroundColor(scrollView106BgColor);
 
         linearLayout111 = new LinearLayout(this);
-        // d_2.t takes the view between the two numbers, not last as in ViewPlacer or first as in
-        // d_2.w.
-        d_2.t(976,linearLayout111,1014);
+        // AdLogger.placeLinearLayout takes the view between the two numbers, not last as in ViewPlacer or first as in
+        // AdLogger.placeTextView.
+        AdLogger.placeLinearLayout(976,linearLayout111,1014);
         linearLayout111.setPadding(193,15,105,192);
         mainLayout.addView(linearLayout111);
         int linearLayout111BgColor = Color.parseColor("#260292");
         linearLayout111.setBackgroundColor(linearLayout111BgColor);
 
         imageView116 = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last, the same order as the ViewPlacer
+        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
         // calls.
-        d_2.r(1234,1928,imageView116);
+        AdLogger.placeImageView(1234,1928,imageView116);
         imageView116.setPadding(1,75,146,184);
         mainLayout.addView(imageView116);
         int imageView116BgColor = Color.parseColor("#08f8a0");
@@ -658,7 +658,7 @@ public class FfsjvgjfrktActivity extends Activity {
         datePicker136.setBackgroundColor(datePicker136BgColor);
 
         imageView140 = new ImageView(this);
-        d_2.r(272,494,imageView140);
+        AdLogger.placeImageView(272,494,imageView140);
         imageView140.setPadding(59,116,60,135);
         mainLayout.addView(imageView140);
         int imageView140BgColor = Color.parseColor("#30555a");
@@ -672,7 +672,7 @@ public class FfsjvgjfrktActivity extends Activity {
         ratingBar144.setBackgroundColor(ratingBar144BgColor);
 
         imageView148 = new ImageView(this);
-        d_2.r(724,1468,imageView148);
+        AdLogger.placeImageView(724,1468,imageView148);
         imageView148.setPadding(81,169,73,130);
         mainLayout.addView(imageView148);
         int imageView148BgColor = Color.parseColor("#e8f4e7");
@@ -721,7 +721,7 @@ public class FfsjvgjfrktActivity extends Activity {
         datePicker172.setBackgroundColor(datePicker172BgColor);
 
         textView176 = new TextView(this);
-        d_2.w(textView176,778,451);
+        AdLogger.placeTextView(textView176,778,451);
         textView176.setPadding(82,160,81,185);
         mainLayout.addView(textView176);
         int textView176BgColor = Color.parseColor("#d647b3");
@@ -749,7 +749,7 @@ public class FfsjvgjfrktActivity extends Activity {
         seekBar190.setBackgroundColor(seekBar190BgColor);
 
         linearLayout195 = new LinearLayout(this);
-        d_2.t(489,linearLayout195,619);
+        AdLogger.placeLinearLayout(489,linearLayout195,619);
         linearLayout195.setPadding(14,144,96,48);
         mainLayout.addView(linearLayout195);
         int linearLayout195BgColor = Color.parseColor("#bb22ec");
@@ -786,7 +786,7 @@ public class FfsjvgjfrktActivity extends Activity {
         editText215.setBackgroundColor(editText215BgColor);
 
         imageView220 = new ImageView(this);
-        d_2.r(772,303,imageView220);
+        AdLogger.placeImageView(772,303,imageView220);
         imageView220.setPadding(60,9,192,38);
         mainLayout.addView(imageView220);
         int imageView220BgColor = Color.parseColor("#413907");
@@ -814,7 +814,7 @@ public class FfsjvgjfrktActivity extends Activity {
         gridView235.setBackgroundColor(gridView235BgColor);
 
         imageView240 = new ImageView(this);
-        d_2.r(1772,619,imageView240);
+        AdLogger.placeImageView(1772,619,imageView240);
         imageView240.setPadding(70,89,94,190);
         mainLayout.addView(imageView240);
         int imageView240BgColor = Color.parseColor("#e61b56");
@@ -849,7 +849,7 @@ public class FfsjvgjfrktActivity extends Activity {
         timePicker12.setBackgroundColor(timePicker12BgColor);
 
         linearLayout17 = new LinearLayout(this);
-        d_2.t(93,linearLayout17,1925);
+        AdLogger.placeLinearLayout(93,linearLayout17,1925);
         linearLayout17.setPadding(126,155,144,174);
         mainLayout.addView(linearLayout17);
         int linearLayout17BgColor = Color.parseColor("#35abeb");
@@ -863,7 +863,7 @@ public class FfsjvgjfrktActivity extends Activity {
         scrollView22.setBackgroundColor(scrollView22BgColor);
 
         imageView27 = new ImageView(this);
-        d_2.r(1335,1303,imageView27);
+        AdLogger.placeImageView(1335,1303,imageView27);
         imageView27.setPadding(30,190,177,40);
         mainLayout.addView(imageView27);
         int imageView27BgColor = Color.parseColor("#976c72");
@@ -898,7 +898,7 @@ public class FfsjvgjfrktActivity extends Activity {
         tableLayout47.setBackgroundColor(tableLayout47BgColor);
 
         linearLayout52 = new LinearLayout(this);
-        d_2.t(823,linearLayout52,339);
+        AdLogger.placeLinearLayout(823,linearLayout52,339);
         linearLayout52.setPadding(95,91,110,110);
         mainLayout.addView(linearLayout52);
         int linearLayout52BgColor = Color.parseColor("#04ebf2");
@@ -933,7 +933,7 @@ public class FfsjvgjfrktActivity extends Activity {
         seekBar72.setBackgroundColor(seekBar72BgColor);
 
         textView77 = new TextView(this);
-        d_2.w(textView77,1796,357);
+        AdLogger.placeTextView(textView77,1796,357);
         textView77.setPadding(165,97,127,54);
         mainLayout.addView(textView77);
         int textView77BgColor = Color.parseColor("#16778d");
@@ -968,7 +968,7 @@ public class FfsjvgjfrktActivity extends Activity {
         spinner97.setBackgroundColor(spinner97BgColor);
 
         linearLayout102 = new LinearLayout(this);
-        d_2.t(850,linearLayout102,420);
+        AdLogger.placeLinearLayout(850,linearLayout102,420);
         linearLayout102.setPadding(197,57,80,173);
         mainLayout.addView(linearLayout102);
         int linearLayout102BgColor = Color.parseColor("#689b0f");
@@ -982,7 +982,7 @@ public class FfsjvgjfrktActivity extends Activity {
         listView107.setBackgroundColor(listView107BgColor);
 
         linearLayout112 = new LinearLayout(this);
-        d_2.t(382,linearLayout112,1702);
+        AdLogger.placeLinearLayout(382,linearLayout112,1702);
         linearLayout112.setPadding(50,99,101,14);
         mainLayout.addView(linearLayout112);
         int linearLayout112BgColor = Color.parseColor("#62a3a4");
@@ -1010,14 +1010,14 @@ public class FfsjvgjfrktActivity extends Activity {
         button127.setBackgroundColor(button127BgColor);
 
         imageView132 = new ImageView(this);
-        d_2.r(1535,1321,imageView132);
+        AdLogger.placeImageView(1535,1321,imageView132);
         imageView132.setPadding(60,136,178,130);
         mainLayout.addView(imageView132);
         int imageView132BgColor = Color.parseColor("#7ef616");
         imageView132.setBackgroundColor(imageView132BgColor);
 
         textView137 = new TextView(this);
-        d_2.w(textView137,728,384);
+        AdLogger.placeTextView(textView137,728,384);
         textView137.setPadding(147,107,180,82);
         mainLayout.addView(textView137);
         int textView137BgColor = Color.parseColor("#c655b9");
@@ -1031,7 +1031,7 @@ public class FfsjvgjfrktActivity extends Activity {
         viewFlipper141.setBackgroundColor(viewFlipper141BgColor);
 
         textView145 = new TextView(this);
-        d_2.w(textView145,58,1719);
+        AdLogger.placeTextView(textView145,58,1719);
         textView145.setPadding(77,142,168,60);
         mainLayout.addView(textView145);
         int textView145BgColor = Color.parseColor("#8ae923");
@@ -1122,7 +1122,7 @@ public class FfsjvgjfrktActivity extends Activity {
         switchControl196.setBackgroundColor(switchControl196BgColor);
 
         linearLayout201 = new LinearLayout(this);
-        d_2.t(11,linearLayout201,64);
+        AdLogger.placeLinearLayout(11,linearLayout201,64);
         linearLayout201.setPadding(146,72,4,25);
         mainLayout.addView(linearLayout201);
         int linearLayout201BgColor = Color.parseColor("#a3cfca");
@@ -1136,14 +1136,14 @@ public class FfsjvgjfrktActivity extends Activity {
         timePicker206.setBackgroundColor(timePicker206BgColor);
 
         linearLayout211 = new LinearLayout(this);
-        d_2.t(851,linearLayout211,163);
+        AdLogger.placeLinearLayout(851,linearLayout211,163);
         linearLayout211.setPadding(94,89,158,127);
         mainLayout.addView(linearLayout211);
         int linearLayout211BgColor = Color.parseColor("#c2b1b9");
         linearLayout211.setBackgroundColor(linearLayout211BgColor);
 
         imageView216 = new ImageView(this);
-        d_2.r(1500,1517,imageView216);
+        AdLogger.placeImageView(1500,1517,imageView216);
         imageView216.setPadding(41,172,17,23);
         mainLayout.addView(imageView216);
         int imageView216BgColor = Color.parseColor("#0be191");
@@ -1164,7 +1164,7 @@ public class FfsjvgjfrktActivity extends Activity {
         switchControl226.setBackgroundColor(switchControl226BgColor);
 
         frameLayout231 = new FrameLayout(this);
-        b_2.u(984,1,frameLayout231);
+        FrameLayoutFactory.placeFrameLayout(984,1,frameLayout231);
         frameLayout231.setPadding(21,197,68,132);
         mainLayout.addView(frameLayout231);
         int frameLayout231BgColor = Color.parseColor("#f03316");
@@ -1178,7 +1178,7 @@ public class FfsjvgjfrktActivity extends Activity {
         datePicker236.setBackgroundColor(datePicker236BgColor);
 
         imageView241 = new ImageView(this);
-        d_2.r(1312,1266,imageView241);
+        AdLogger.placeImageView(1312,1266,imageView241);
         imageView241.setPadding(73,49,57,177);
         mainLayout.addView(imageView241);
         int imageView241BgColor = Color.parseColor("#73bb30");
@@ -1248,7 +1248,7 @@ public class FfsjvgjfrktActivity extends Activity {
         ratingBar38.setBackgroundColor(ratingBar38BgColor);
 
         textView43 = new TextView(this);
-        d_2.w(textView43,932,430);
+        AdLogger.placeTextView(textView43,932,430);
         textView43.setPadding(170,81,8,63);
         mainLayout.addView(textView43);
         int textView43BgColor = Color.parseColor("#c2356f");
@@ -1276,7 +1276,7 @@ public class FfsjvgjfrktActivity extends Activity {
         datePicker58.setBackgroundColor(datePicker58BgColor);
 
         textView63 = new TextView(this);
-        d_2.w(textView63,1652,1582);
+        AdLogger.placeTextView(textView63,1652,1582);
         textView63.setPadding(39,193,121,109);
         mainLayout.addView(textView63);
         int textView63BgColor = Color.parseColor("#f503ad");
@@ -1332,7 +1332,7 @@ public class FfsjvgjfrktActivity extends Activity {
         viewFlipper98.setBackgroundColor(viewFlipper98BgColor);
 
         textView103 = new TextView(this);
-        d_2.w(textView103,959,1059);
+        AdLogger.placeTextView(textView103,959,1059);
         textView103.setPadding(194,12,186,145);
         mainLayout.addView(textView103);
         int textView103BgColor = Color.parseColor("#38f9aa");
@@ -1375,7 +1375,7 @@ public class FfsjvgjfrktActivity extends Activity {
         toggleButton128.setBackgroundColor(toggleButton128BgColor);
 
         imageView133 = new ImageView(this);
-        d_2.r(1359,809,imageView133);
+        AdLogger.placeImageView(1359,809,imageView133);
         imageView133.setPadding(123,35,171,155);
         mainLayout.addView(imageView133);
         int imageView133BgColor = Color.parseColor("#2d2c65");
@@ -1389,7 +1389,7 @@ public class FfsjvgjfrktActivity extends Activity {
         button138.setBackgroundColor(button138BgColor);
 
         imageView142 = new ImageView(this);
-        d_2.r(633,65,imageView142);
+        AdLogger.placeImageView(633,65,imageView142);
         imageView142.setPadding(54,155,9,78);
         mainLayout.addView(imageView142);
         int imageView142BgColor = Color.parseColor("#03dd64");
@@ -1452,14 +1452,14 @@ public class FfsjvgjfrktActivity extends Activity {
         ratingBar174.setBackgroundColor(ratingBar174BgColor);
 
         imageView178 = new ImageView(this);
-        d_2.r(938,1607,imageView178);
+        AdLogger.placeImageView(938,1607,imageView178);
         imageView178.setPadding(38,177,190,197);
         mainLayout.addView(imageView178);
         int imageView178BgColor = Color.parseColor("#6766bd");
         imageView178.setBackgroundColor(imageView178BgColor);
 
         frameLayout182 = new FrameLayout(this);
-        b_2.u(263,880,frameLayout182);
+        FrameLayoutFactory.placeFrameLayout(263,880,frameLayout182);
         frameLayout182.setPadding(26,6,47,180);
         mainLayout.addView(frameLayout182);
         int frameLayout182BgColor = Color.parseColor("#9abe85");
@@ -1536,7 +1536,7 @@ public class FfsjvgjfrktActivity extends Activity {
         editText232.setBackgroundColor(editText232BgColor);
 
         linearLayout237 = new LinearLayout(this);
-        d_2.t(414,linearLayout237,1412);
+        AdLogger.placeLinearLayout(414,linearLayout237,1412);
         linearLayout237.setPadding(6,161,82,43);
         mainLayout.addView(linearLayout237);
         int linearLayout237BgColor = Color.parseColor("#00b259");
@@ -1564,7 +1564,7 @@ public class FfsjvgjfrktActivity extends Activity {
         scrollView4.setBackgroundColor(scrollView4BgColor);
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1573,linearLayout9,91);
+        AdLogger.placeLinearLayout(1573,linearLayout9,91);
         linearLayout9.setPadding(81,171,81,32);
         mainLayout.addView(linearLayout9);
         int linearLayout9BgColor = Color.parseColor("#25c307");
@@ -1578,7 +1578,7 @@ public class FfsjvgjfrktActivity extends Activity {
         progressBar14.setBackgroundColor(progressBar14BgColor);
 
         imageView19 = new ImageView(this);
-        d_2.r(188,259,imageView19);
+        AdLogger.placeImageView(188,259,imageView19);
         imageView19.setPadding(114,66,149,146);
         mainLayout.addView(imageView19);
         int imageView19BgColor = Color.parseColor("#b55e2c");
@@ -1676,7 +1676,7 @@ public class FfsjvgjfrktActivity extends Activity {
         switchControl84.setBackgroundColor(switchControl84BgColor);
 
         textView89 = new TextView(this);
-        d_2.w(textView89,527,947);
+        AdLogger.placeTextView(textView89,527,947);
         textView89.setPadding(22,67,132,65);
         mainLayout.addView(textView89);
         int textView89BgColor = Color.parseColor("#dc7d85");
@@ -1746,7 +1746,7 @@ public class FfsjvgjfrktActivity extends Activity {
         relativeLayout134.setBackgroundColor(relativeLayout134BgColor);
 
         linearLayout139 = new LinearLayout(this);
-        d_2.t(1741,linearLayout139,1434);
+        AdLogger.placeLinearLayout(1741,linearLayout139,1434);
         linearLayout139.setPadding(160,90,131,111);
         mainLayout.addView(linearLayout139);
         int linearLayout139BgColor = Color.parseColor("#4e0757");
@@ -1809,7 +1809,7 @@ public class FfsjvgjfrktActivity extends Activity {
         gridView171.setBackgroundColor(gridView171BgColor);
 
         imageView175 = new ImageView(this);
-        d_2.r(1964,1250,imageView175);
+        AdLogger.placeImageView(1964,1250,imageView175);
         imageView175.setPadding(178,89,168,98);
         mainLayout.addView(imageView175);
         int imageView175BgColor = Color.parseColor("#8178a8");
@@ -1830,7 +1830,7 @@ public class FfsjvgjfrktActivity extends Activity {
         datePicker183.setBackgroundColor(datePicker183BgColor);
 
         textView188 = new TextView(this);
-        d_2.w(textView188,520,304);
+        AdLogger.placeTextView(textView188,520,304);
         textView188.setPadding(130,44,66,112);
         mainLayout.addView(textView188);
         int textView188BgColor = Color.parseColor("#926d3c");
@@ -1844,14 +1844,14 @@ public class FfsjvgjfrktActivity extends Activity {
         switchControl193.setBackgroundColor(switchControl193BgColor);
 
         imageView198 = new ImageView(this);
-        d_2.r(940,88,imageView198);
+        AdLogger.placeImageView(940,88,imageView198);
         imageView198.setPadding(11,104,19,133);
         mainLayout.addView(imageView198);
         int imageView198BgColor = Color.parseColor("#e22159");
         imageView198.setBackgroundColor(imageView198BgColor);
 
         imageView203 = new ImageView(this);
-        d_2.r(930,1406,imageView203);
+        AdLogger.placeImageView(930,1406,imageView203);
         imageView203.setPadding(62,22,41,75);
         mainLayout.addView(imageView203);
         int imageView203BgColor = Color.parseColor("#3d5bf8");
@@ -1963,14 +1963,14 @@ public class FfsjvgjfrktActivity extends Activity {
         radioButton30.setBackgroundColor(radioButton30BgColor);
 
         frameLayout35 = new FrameLayout(this);
-        b_2.u(1136,1638,frameLayout35);
+        FrameLayoutFactory.placeFrameLayout(1136,1638,frameLayout35);
         frameLayout35.setPadding(41,25,45,118);
         mainLayout.addView(frameLayout35);
         int frameLayout35BgColor = Color.parseColor("#5a04eb");
         frameLayout35.setBackgroundColor(frameLayout35BgColor);
 
         textView40 = new TextView(this);
-        d_2.w(textView40,338,1200);
+        AdLogger.placeTextView(textView40,338,1200);
         textView40.setPadding(92,22,83,78);
         mainLayout.addView(textView40);
         int textView40BgColor = Color.parseColor("#a9b06c");
@@ -1991,14 +1991,14 @@ public class FfsjvgjfrktActivity extends Activity {
         scrollView50.setBackgroundColor(scrollView50BgColor);
 
         frameLayout55 = new FrameLayout(this);
-        b_2.u(1451,1115,frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(1451,1115,frameLayout55);
         frameLayout55.setPadding(71,57,189,166);
         mainLayout.addView(frameLayout55);
         int frameLayout55BgColor = Color.parseColor("#4aa139");
         frameLayout55.setBackgroundColor(frameLayout55BgColor);
 
         linearLayout60 = new LinearLayout(this);
-        d_2.t(1467,linearLayout60,1526);
+        AdLogger.placeLinearLayout(1467,linearLayout60,1526);
         linearLayout60.setPadding(136,171,97,108);
         mainLayout.addView(linearLayout60);
         int linearLayout60BgColor = Color.parseColor("#43ae63");
@@ -2012,7 +2012,7 @@ public class FfsjvgjfrktActivity extends Activity {
         viewFlipper65.setBackgroundColor(viewFlipper65BgColor);
 
         textView70 = new TextView(this);
-        d_2.w(textView70,1713,1182);
+        AdLogger.placeTextView(textView70,1713,1182);
         textView70.setPadding(81,53,118,52);
         mainLayout.addView(textView70);
         int textView70BgColor = Color.parseColor("#ddcbdc");
@@ -2047,7 +2047,7 @@ public class FfsjvgjfrktActivity extends Activity {
         ratingBar90.setBackgroundColor(ratingBar90BgColor);
 
         linearLayout95 = new LinearLayout(this);
-        d_2.t(1558,linearLayout95,1448);
+        AdLogger.placeLinearLayout(1558,linearLayout95,1448);
         linearLayout95.setPadding(103,185,133,50);
         mainLayout.addView(linearLayout95);
         int linearLayout95BgColor = Color.parseColor("#c19314");

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -326,14 +326,14 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         frameLayout8 = new FrameLayout(this);
         // The argument order matches the ViewPlacer calls: two ints, then the view. Only the class
         // being called differs.
-        b_2.u(1017, 1857, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1017, 1857, frameLayout8);
         frameLayout8.setPadding(38, 107, 111, 198);
         appLinear.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#8f68ca"));
 
         imageView12 = new ImageView(this);
         // Same shape as the ViewPlacer calls: two ints followed by the view.
-        d_2.r(1737, 1406, imageView12);
+        AdLogger.placeImageView(1737, 1406, imageView12);
         imageView12.setPadding(106, 81, 100, 150);
         appLinear.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#8eb4f4"));
@@ -347,7 +347,7 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         spinner7.setBackgroundColor(Color.parseColor("#b5a138"));
 
         imageView13 = new ImageView(this);
-        d_2.r(30, 1114, imageView13);
+        AdLogger.placeImageView(30, 1114, imageView13);
         imageView13.setPadding(189, 61, 46, 163);
         appLinear.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#42a42e"));
@@ -359,7 +359,7 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         spinner8.setBackgroundColor(Color.parseColor("#c3b5d3"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(206, 1618, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(206, 1618, frameLayout10);
         frameLayout10.setPadding(189, 82, 35, 131);
         appLinear.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#7d9b72"));
@@ -371,7 +371,7 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         radioButton7.setBackgroundColor(Color.parseColor("#9e619e"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1781, 166, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1781, 166, frameLayout11);
         frameLayout11.setPadding(93, 121, 159, 91);
         appLinear.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#3a5b2e"));
@@ -402,7 +402,7 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         listView1.setBackgroundColor(Color.parseColor("#7ca15a"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1859, 1203, imageView1);
+        AdLogger.placeImageView(1859, 1203, imageView1);
         imageView1.setPadding(16, 158, 76, 46);
         appLinear.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#054f41"));
@@ -410,8 +410,8 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         linearLayout1 = new LinearLayout(this);
         // In this call the view is the middle argument, between the two ints, unlike the
         // ViewPlacer calls. Both neighbours are ints, so exchanging 1623 and 1346 still compiles;
-        // the order has to be kept by hand when editing any d_2.t call.
-        d_2.t(1623, linearLayout1, 1346);
+        // the order has to be kept by hand when editing any AdLogger.placeLinearLayout call.
+        AdLogger.placeLinearLayout(1623, linearLayout1, 1346);
         linearLayout1.setPadding(185, 115, 51, 128);
         appLinear.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#f22040"));
@@ -434,9 +434,9 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
 
         textView3 = new TextView(this);
         // Here the view comes first and the two ints follow. Exchanging 1678 and 1496 compiles
-        // without complaint, so the order of the numbers in every d_2.w call must be preserved by
+        // without complaint, so the order of the numbers in every AdLogger.placeTextView call must be preserved by
         // hand.
-        d_2.w(textView3, 1678, 1496);
+        AdLogger.placeTextView(textView3, 1678, 1496);
         textView3.setPadding(129, 110, 66, 59);
         appLinear.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#7ae51b"));
@@ -450,7 +450,7 @@ viewFlipper2 = new ViewFlipper(this);
         viewFlipper2.setBackgroundColor(Color.parseColor("#f4114e"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1336, linearLayout4, 820);
+        AdLogger.placeLinearLayout(1336, linearLayout4, 820);
         linearLayout4.setPadding(84, 11, 9, 31);
         appLinear.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#5b92ee"));
@@ -462,7 +462,7 @@ viewFlipper2 = new ViewFlipper(this);
         switch3.setBackgroundColor(Color.parseColor("#cc1f99"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(571, linearLayout5, 1629);
+        AdLogger.placeLinearLayout(571, linearLayout5, 1629);
         linearLayout5.setPadding(95, 141, 47, 121);
         appLinear.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#5c85dd"));
@@ -482,7 +482,7 @@ viewFlipper2 = new ViewFlipper(this);
         relativeLayout1.setBackgroundColor(Color.parseColor("#060658"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(150, linearLayout6, 1040);
+        AdLogger.placeLinearLayout(150, linearLayout6, 1040);
         linearLayout6.setPadding(157, 82, 129, 21);
         appLinear.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#42921b"));
@@ -496,7 +496,7 @@ viewFlipper2 = new ViewFlipper(this);
         gridView2.setBackgroundColor(Color.parseColor("#100d64"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1079, 1279, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1079, 1279, frameLayout2);
         frameLayout2.setPadding(171, 73, 109, 131);
         appLinear.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#021d2f"));
@@ -520,13 +520,13 @@ viewFlipper2 = new ViewFlipper(this);
         // No image is set on this ImageView, so it draws only its background color and padding
         // area.
         imageView5 = new ImageView(this);
-        d_2.r(131, 291, imageView5);
+        AdLogger.placeImageView(131, 291, imageView5);
         imageView5.setPadding(124, 168, 57, 63);
         appLinear.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#004b55"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(415, linearLayout8, 264);
+        AdLogger.placeLinearLayout(415, linearLayout8, 264);
         linearLayout8.setPadding(164, 127, 183, 55);
         appLinear.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#05d973"));
@@ -544,7 +544,7 @@ viewFlipper4 = new ViewFlipper(this);
         tableLayout5.setBackgroundColor(Color.parseColor("#d365cc"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 761, 388);
+        AdLogger.placeTextView(textView7, 761, 388);
         textView7.setPadding(46, 162, 170, 38);
         appLinear.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#ba21b5"));
@@ -564,7 +564,7 @@ viewFlipper4 = new ViewFlipper(this);
         switch6.setBackgroundColor(Color.parseColor("#d7c613"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(786, 1155, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(786, 1155, frameLayout3);
         frameLayout3.setPadding(44, 198, 14, 9);
         appLinear.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#50316b"));
@@ -588,7 +588,7 @@ viewFlipper4 = new ViewFlipper(this);
         spinner3.setBackgroundColor(Color.parseColor("#0220c0"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1445, linearLayout9, 1197);
+        AdLogger.placeLinearLayout(1445, linearLayout9, 1197);
         linearLayout9.setPadding(89, 125, 149, 91);
         appLinear.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#c4052c"));
@@ -753,7 +753,7 @@ viewFlipper4 = new ViewFlipper(this);
         ratingBar1.setBackgroundColor(Color.parseColor("#1d390f"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1680, 163);
+        AdLogger.placeTextView(textView2, 1680, 163);
         textView2.setPadding(35, 180, 58, 198);
         appLinear.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#3d4ae7"));
@@ -772,13 +772,13 @@ viewFlipper4 = new ViewFlipper(this);
         listView3.setBackgroundColor(Color.parseColor("#55ba06"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1902, linearLayout2, 1652);
+        AdLogger.placeLinearLayout(1902, linearLayout2, 1652);
         linearLayout2.setPadding(69, 88, 30, 131);
         appLinear.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#c2e65d"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 419, 507);
+        AdLogger.placeTextView(textView4, 419, 507);
         textView4.setPadding(121, 74, 65, 105);
         appLinear.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#8af056"));
@@ -804,13 +804,13 @@ viewFlipper4 = new ViewFlipper(this);
         listView5.setBackgroundColor(Color.parseColor("#c568f0"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(87, 1700, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(87, 1700, frameLayout1);
         frameLayout1.setPadding(14, 130, 1, 130);
         appLinear.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#ad18e2"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(632, linearLayout7, 1625);
+        AdLogger.placeLinearLayout(632, linearLayout7, 1625);
         linearLayout7.setPadding(137, 166, 3, 167);
         appLinear.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#da9274"));
@@ -852,13 +852,13 @@ viewFlipper4 = new ViewFlipper(this);
         toggleButton6.setBackgroundColor(Color.parseColor("#93a3a9"));
 
         imageView7 = new ImageView(this);
-        d_2.r(151, 727, imageView7);
+        AdLogger.placeImageView(151, 727, imageView7);
         imageView7.setPadding(17, 104, 80, 134);
         appLinear.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#5ca2b1"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 738, 396);
+        AdLogger.placeTextView(textView6, 738, 396);
         textView6.setPadding(70, 58, 118, 166);
         appLinear.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#37f3f4"));
@@ -882,7 +882,7 @@ viewFlipper4 = new ViewFlipper(this);
         scrollView5.setBackgroundColor(Color.parseColor("#c8e85e"));
 
         imageView8 = new ImageView(this);
-        d_2.r(788, 1139, imageView8);
+        AdLogger.placeImageView(788, 1139, imageView8);
         imageView8.setPadding(179, 124, 62, 56);
         appLinear.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#faead8"));
@@ -896,7 +896,7 @@ viewFlipper4 = new ViewFlipper(this);
         timePicker1.setBackgroundColor(Color.parseColor("#e5e98b"));
 
         imageView9 = new ImageView(this);
-        d_2.r(457, 432, imageView9);
+        AdLogger.placeImageView(457, 432, imageView9);
         imageView9.setPadding(123, 61, 197, 168);
         appLinear.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#41972d"));
@@ -914,7 +914,7 @@ viewFlipper4 = new ViewFlipper(this);
         gridView4.setBackgroundColor(Color.parseColor("#90d943"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1715, 1481, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1715, 1481, frameLayout4);
         frameLayout4.setPadding(178, 93, 13, 17);
         appLinear.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#935285"));
@@ -938,7 +938,7 @@ viewFlipper4 = new ViewFlipper(this);
         button4.setBackgroundColor(Color.parseColor("#8524e3"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(754, 1145, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(754, 1145, frameLayout5);
         frameLayout5.setPadding(3, 64, 138, 105);
         appLinear.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#6ab46e"));
@@ -950,7 +950,7 @@ viewFlipper4 = new ViewFlipper(this);
         toggleButton8.setBackgroundColor(Color.parseColor("#f2da1e"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(176, 1155, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(176, 1155, frameLayout6);
         frameLayout6.setPadding(158, 13, 74, 184);
         appLinear.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#ef542c"));
@@ -974,7 +974,7 @@ viewFlipper8 = new ViewFlipper(this);
         viewFlipper8.setBackgroundColor(Color.parseColor("#a3c389"));
 
         imageView11 = new ImageView(this);
-        d_2.r(66, 1285, imageView11);
+        AdLogger.placeImageView(66, 1285, imageView11);
         imageView11.setPadding(194, 65, 145, 42);
         appLinear.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#a0d4d8"));
@@ -1006,7 +1006,7 @@ viewFlipper8 = new ViewFlipper(this);
         toggleButton11.setBackgroundColor(Color.parseColor("#53793c"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1478, 1917, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1478, 1917, frameLayout9);
         frameLayout9.setPadding(146, 163, 137, 89);
         appLinear.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#da07ca"));
@@ -1024,7 +1024,7 @@ viewFlipper8 = new ViewFlipper(this);
         switch8.setBackgroundColor(Color.parseColor("#67583e"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(146, linearLayout12, 519);
+        AdLogger.placeLinearLayout(146, linearLayout12, 519);
         linearLayout12.setPadding(114, 129, 2, 84);
         appLinear.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#e01a70"));
@@ -1050,7 +1050,7 @@ viewFlipper8 = new ViewFlipper(this);
         checkBox12.setBackgroundColor(Color.parseColor("#d60c9e"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1995, 230);
+        AdLogger.placeTextView(textView1, 1995, 230);
         textView1.setPadding(170, 179, 192, 148);
         appLinear.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2ca066"));
@@ -1074,7 +1074,7 @@ viewFlipper8 = new ViewFlipper(this);
         switch1.setBackgroundColor(Color.parseColor("#d6f60c"));
 
         imageView2 = new ImageView(this);
-        d_2.r(865, 1977, imageView2);
+        AdLogger.placeImageView(865, 1977, imageView2);
         imageView2.setPadding(193, 158, 139, 93);
         appLinear.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#7512d3"));
@@ -1164,7 +1164,7 @@ viewFlipper8 = new ViewFlipper(this);
         toggleButton5.setBackgroundColor(Color.parseColor("#d52e01"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1888, 1691, imageView6);
+        AdLogger.placeImageView(1888, 1691, imageView6);
         imageView6.setPadding(102, 157, 62, 77);
         appLinear.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#3994e4"));
@@ -1266,7 +1266,7 @@ viewFlipper7 = new ViewFlipper(this);
         seekBar3.setBackgroundColor(Color.parseColor("#6d5eb3"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1949, 785, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1949, 785, frameLayout7);
         frameLayout7.setPadding(148, 153, 76, 55);
         appLinear.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#63f0bc"));
@@ -1278,13 +1278,13 @@ viewFlipper7 = new ViewFlipper(this);
         button5.setBackgroundColor(Color.parseColor("#177a23"));
 
         imageView10 = new ImageView(this);
-        d_2.r(477, 158, imageView10);
+        AdLogger.placeImageView(477, 158, imageView10);
         imageView10.setPadding(21, 180, 153, 19);
         appLinear.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#66dd7d"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1132, linearLayout10, 890);
+        AdLogger.placeLinearLayout(1132, linearLayout10, 890);
         linearLayout10.setPadding(166, 36, 64, 64);
         appLinear.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#1797d7"));
@@ -1308,7 +1308,7 @@ viewFlipper7 = new ViewFlipper(this);
         progressBar10.setBackgroundColor(Color.parseColor("#ec5dd5"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(981, linearLayout11, 1646);
+        AdLogger.placeLinearLayout(981, linearLayout11, 1646);
         linearLayout11.setPadding(145, 63, 94, 187);
         appLinear.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#43f748"));
@@ -1398,13 +1398,13 @@ viewFlipper1 = new ViewFlipper(this);
         viewFlipper1.setBackgroundColor(Color.parseColor("#69717d"));
 
         imageView3 = new ImageView(this);
-        d_2.r(948, 601, imageView3);
+        AdLogger.placeImageView(948, 601, imageView3);
         imageView3.setPadding(90, 177, 129, 80);
         appLinear.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#bc292c"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1234, linearLayout3, 946);
+        AdLogger.placeLinearLayout(1234, linearLayout3, 946);
         linearLayout3.setPadding(45, 34, 17, 114);
         appLinear.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b0fb3c"));
@@ -1434,7 +1434,7 @@ viewFlipper1 = new ViewFlipper(this);
         toggleButton3.setBackgroundColor(Color.parseColor("#b585d7"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1181, 593);
+        AdLogger.placeTextView(textView5, 1181, 593);
         // Left and right padding are both 130 px, so any text is inset equally on each side.
         textView5.setPadding(130, 31, 130, 146);
         appLinear.addView(textView5);
@@ -1447,7 +1447,7 @@ viewFlipper1 = new ViewFlipper(this);
         toggleButton4.setBackgroundColor(Color.parseColor("#4b7b27"));
 
         imageView4 = new ImageView(this);
-        d_2.r(43, 621, imageView4);
+        AdLogger.placeImageView(43, 621, imageView4);
         // The left padding is 0 while the right is 76 px.
         imageView4.setPadding(0, 143, 76, 159);
         appLinear.addView(imageView4);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -208,7 +208,7 @@ public class HhbstrycxkeActivity extends Activity {
             // The argument order here differs from the ViewPlacer calls: the view is the second
             // argument, between two numbers. Keep the numbers in their current positions when
             // editing.
-            d_2.t(1706, footerLayout, 1918);
+            AdLogger.placeLinearLayout(1706, footerLayout, 1918);
             footerLayout.setPadding(171, 94, 109, 148);
             layout.addView(footerLayout);
             footerLayout.setBackgroundColor(Color.parseColor("#6ea29d"));
@@ -216,7 +216,7 @@ public class HhbstrycxkeActivity extends Activity {
 
             contentFrame = new FrameLayout(this);
             // Like the ViewPlacer calls, this helper takes the view last, after two numbers.
-            b_2.u(1576, 1274, contentFrame);
+            FrameLayoutFactory.placeFrameLayout(1576, 1274, contentFrame);
             contentFrame.setPadding(40, 35, 43, 198);
             layout.addView(contentFrame);
             contentFrame.setBackgroundColor(Color.parseColor("#aa1d82"));
@@ -254,7 +254,7 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             overlayFrame = new FrameLayout(this);
-            b_2.u(1493, 243, overlayFrame);
+            FrameLayoutFactory.placeFrameLayout(1493, 243, overlayFrame);
             overlayFrame.setPadding(63, 135, 90, 97);
             layout.addView(overlayFrame);
             overlayFrame.setBackgroundColor(Color.parseColor("#cf03f0"));
@@ -335,14 +335,14 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             badgeFrame = new FrameLayout(this);
-            b_2.u(1449, 168, badgeFrame);
+            FrameLayoutFactory.placeFrameLayout(1449, 168, badgeFrame);
             badgeFrame.setPadding(15, 124, 135, 159);
             layout.addView(badgeFrame);
             badgeFrame.setBackgroundColor(Color.parseColor("#9ce9ef"));
 
 
             previewFrame = new FrameLayout(this);
-            b_2.u(752, 5, previewFrame);
+            FrameLayoutFactory.placeFrameLayout(752, 5, previewFrame);
             previewFrame.setPadding(168, 140, 21, 144);
             layout.addView(previewFrame);
             previewFrame.setBackgroundColor(Color.parseColor("#7f1e4c"));
@@ -371,7 +371,7 @@ public class HhbstrycxkeActivity extends Activity {
 
             avatarImage = new ImageView(this);
             // This helper also takes the view as its last argument, after two numbers.
-            d_2.r(1146, 904, avatarImage);
+            AdLogger.placeImageView(1146, 904, avatarImage);
             avatarImage.setPadding(156, 64, 148, 120);
             layout.addView(avatarImage);
             avatarImage.setBackgroundColor(Color.parseColor("#4b9996"));
@@ -385,14 +385,14 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             toolbarLayout = new LinearLayout(this);
-            d_2.t(702, toolbarLayout, 25);
+            AdLogger.placeLinearLayout(702, toolbarLayout, 25);
             toolbarLayout.setPadding(85, 5, 139, 18);
             layout.addView(toolbarLayout);
             toolbarLayout.setBackgroundColor(Color.parseColor("#3374d7"));
 
 
             wrapperFrame = new FrameLayout(this);
-            b_2.u(1382, 1407, wrapperFrame);
+            FrameLayoutFactory.placeFrameLayout(1382, 1407, wrapperFrame);
             wrapperFrame.setPadding(10, 138, 114, 28);
             layout.addView(wrapperFrame);
             wrapperFrame.setBackgroundColor(Color.parseColor("#182e7f"));
@@ -511,7 +511,7 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             thumbnailImage = new ImageView(this);
-            d_2.r(845, 34, thumbnailImage);
+            AdLogger.placeImageView(845, 34, thumbnailImage);
             thumbnailImage.setPadding(160, 107, 61, 102);
             layout.addView(thumbnailImage);
             thumbnailImage.setBackgroundColor(Color.parseColor("#b3ea04"));
@@ -548,14 +548,14 @@ public class HhbstrycxkeActivity extends Activity {
             titleText = new TextView(this);
             // This helper takes the view first and the two numbers after it, unlike every other
             // placement call in this method.
-            d_2.w(titleText, 688, 895);
+            AdLogger.placeTextView(titleText, 688, 895);
             titleText.setPadding(178, 141, 168, 92);
             layout.addView(titleText);
             titleText.setBackgroundColor(Color.parseColor("#90f478"));
 
 
             subtitleText = new TextView(this);
-            d_2.w(subtitleText, 589, 626);
+            AdLogger.placeTextView(subtitleText, 589, 626);
             subtitleText.setPadding(69, 175, 58, 170);
             layout.addView(subtitleText);
             subtitleText.setBackgroundColor(Color.parseColor("#33e665"));
@@ -611,7 +611,7 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             actionLayout = new LinearLayout(this);
-            d_2.t(487, actionLayout, 1919);
+            AdLogger.placeLinearLayout(487, actionLayout, 1919);
             actionLayout.setPadding(120, 187, 38, 34);
             layout.addView(actionLayout);
             actionLayout.setBackgroundColor(Color.parseColor("#3cce1b"));
@@ -632,7 +632,7 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             logoImage = new ImageView(this);
-            d_2.r(1635, 18, logoImage);
+            AdLogger.placeImageView(1635, 18, logoImage);
             logoImage.setPadding(31, 65, 57, 61);
             layout.addView(logoImage);
             logoImage.setBackgroundColor(Color.parseColor("#8bb948"));
@@ -681,7 +681,7 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             listLayout = new LinearLayout(this);
-            d_2.t(156, listLayout, 424);
+            AdLogger.placeLinearLayout(156, listLayout, 424);
             listLayout.setPadding(29, 1, 29, 146);
             layout.addView(listLayout);
             listLayout.setBackgroundColor(Color.parseColor("#1d3884"));
@@ -695,7 +695,7 @@ public class HhbstrycxkeActivity extends Activity {
 
 
             hintFrame = new FrameLayout(this);
-            b_2.u(324, 1022, hintFrame);
+            FrameLayoutFactory.placeFrameLayout(324, 1022, hintFrame);
             hintFrame.setPadding(132, 164, 43, 111);
             layout.addView(hintFrame);
             hintFrame.setBackgroundColor(Color.parseColor("#325548"));
@@ -710,7 +710,7 @@ public class HhbstrycxkeActivity extends Activity {
 
             // Added last, so this frame is the bottom-most child of the column.
             footerFrame = new FrameLayout(this);
-            b_2.u(1227, 590, footerFrame);
+            FrameLayoutFactory.placeFrameLayout(1227, 590, footerFrame);
             footerFrame.setPadding(7, 178, 153, 167);
             layout.addView(footerFrame);
             footerFrame.setBackgroundColor(Color.parseColor("#f2d627"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -504,12 +504,12 @@ public class JplbpfferorActivity extends Activity
 		button17.setBackgroundColor(Color.parseColor("#d97b96"));
 		
 		progressBar15 = new TextView(this);
-		// TextViews, ImageViews, LinearLayouts and FrameLayouts go through d_2 or b_2 calls
+		// TextViews, ImageViews, LinearLayouts and FrameLayouts go through AdLogger or FrameLayoutFactory calls
 		// instead of ViewPlacer. The argument order differs between them. w takes the view first,
 		// r takes it last, and t takes it between its two numbers (see the gridView3 block). Keep
 		// each call's order as written. Swapping the two int arguments still compiles but passes
 		// different values.
-		d_2.w(progressBar15, 693, 311);
+		AdLogger.placeTextView(progressBar15, 693, 311);
 		
 		// 5 + 36 = 41 px of horizontal padding and 184 + 41 = 225 px of vertical padding around
 		// the text.
@@ -520,7 +520,7 @@ public class JplbpfferorActivity extends Activity
 		progressBar15.setBackgroundColor(Color.parseColor("#1222df"));
 		
 		ratingBar9 = new ImageView(this);
-		d_2.r(1332, 384, ratingBar9);
+		AdLogger.placeImageView(1332, 384, ratingBar9);
 		
 		ratingBar9.setPadding(95,174,167,18);
 		
@@ -601,7 +601,7 @@ public class JplbpfferorActivity extends Activity
 		listView2.setBackgroundColor(Color.parseColor("#47bc13"));
 		
 		spinner3 = new ImageView(this);
-		d_2.r(376,161, spinner3);
+		AdLogger.placeImageView(376,161, spinner3);
 		
 		spinner3.setPadding(122,7, 130, 178);
 		
@@ -621,7 +621,7 @@ public class JplbpfferorActivity extends Activity
 		toggleButton3.setBackgroundColor(Color.parseColor("#3ad459"));
 		
 		progressBar2 = new TextView(this);
-		d_2.w(progressBar2, 1461, 99);
+		AdLogger.placeTextView(progressBar2, 1461, 99);
 		
 		progressBar2.setPadding(82,34, 187, 157);
 		
@@ -676,7 +676,7 @@ public class JplbpfferorActivity extends Activity
 		
 		gridView3 = new LinearLayout(this);
 		// The view is the middle argument here, between the two numbers.
-		d_2.t(1586, gridView3, 1697);
+		AdLogger.placeLinearLayout(1586, gridView3, 1697);
 		
 		gridView3.setPadding(97,97, 95, 54);
 		
@@ -757,7 +757,7 @@ public class JplbpfferorActivity extends Activity
 		button6.setBackgroundColor(Color.parseColor("#553e60"));
 		
 		frameLayout7 = new ImageView(this);
-		d_2.r(315, 363, frameLayout7);
+		AdLogger.placeImageView(315, 363, frameLayout7);
 		
 		frameLayout7.setPadding(83,89, 115, 148);
 		
@@ -766,7 +766,7 @@ public class JplbpfferorActivity extends Activity
 		frameLayout7.setBackgroundColor(Color.parseColor("#a23d9c"));
 		
 		ratingBar6 = new LinearLayout(this);
-		d_2.t(1467,ratingBar6,378);
+		AdLogger.placeLinearLayout(1467,ratingBar6,378);
 		
 		ratingBar6.setPadding(11,11, 157, 61);
 		
@@ -904,7 +904,7 @@ public class JplbpfferorActivity extends Activity
 		switch11.setBackgroundColor(Color.parseColor("#65752e"));
 		
 		imageView9 = new TextView(this);
-		d_2.w(imageView9, 1245, 519);
+		AdLogger.placeTextView(imageView9, 1245, 519);
 		
 		imageView9.setPadding(128,135, 124, 70);
 		
@@ -967,7 +967,7 @@ public class JplbpfferorActivity extends Activity
 		viewFlipper9.setBackgroundColor(Color.parseColor("#60f9e7"));
 		
 		relativeLayout11 = new LinearLayout(this);
-		d_2.t(1927, relativeLayout11,938);
+		AdLogger.placeLinearLayout(1927, relativeLayout11,938);
 		
 		relativeLayout11.setPadding(108,71, 149, 170);
 		
@@ -976,8 +976,8 @@ public class JplbpfferorActivity extends Activity
 		relativeLayout11.setBackgroundColor(Color.parseColor("#801fe2"));
 		
 		editText19 = new FrameLayout(this);
-		// FrameLayouts go through b_2.u, with the view as the last argument.
-		b_2.u(727, 711, editText19);
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument.
+		FrameLayoutFactory.placeFrameLayout(727, 711, editText19);
 		
 		editText19.setPadding(116,35, 80, 100);
 		
@@ -1022,7 +1022,7 @@ public class JplbpfferorActivity extends Activity
 		ratingBar1.setBackgroundColor(Color.parseColor("#8f5d32"));
 		
 		toggleButton1 = new LinearLayout(this);
-		d_2.t(9, toggleButton1,370);
+		AdLogger.placeLinearLayout(9, toggleButton1,370);
 		
 		toggleButton1.setPadding(73,36, 31, 138);
 		
@@ -1062,7 +1062,7 @@ public class JplbpfferorActivity extends Activity
 		spinner2.setBackgroundColor(Color.parseColor("#0c410b"));
 		
 		switch1 = new TextView(this);
-		d_2.w(switch1, 1518, 1820);
+		AdLogger.placeTextView(switch1, 1518, 1820);
 		
 		switch1.setPadding(75,43, 24, 166);
 		
@@ -1089,7 +1089,7 @@ public class JplbpfferorActivity extends Activity
 		editText2.setBackgroundColor(Color.parseColor("#4d4d5a"));
 		
 		switch3 = new LinearLayout(this);
-		d_2.t(894, switch3,24);
+		AdLogger.placeLinearLayout(894, switch3,24);
 		
 		switch3.setPadding(135,17, 29, 148);
 		
@@ -1098,7 +1098,7 @@ public class JplbpfferorActivity extends Activity
 		switch3.setBackgroundColor(Color.parseColor("#357df1"));
 		
 		radioButton5 = new ImageView(this);
-		d_2.r(937, 1308, radioButton5);
+		AdLogger.placeImageView(937, 1308, radioButton5);
 		
 		radioButton5.setPadding(149,64, 35, 189);
 		
@@ -1188,7 +1188,7 @@ public class JplbpfferorActivity extends Activity
 		switch10.setBackgroundColor(Color.parseColor("#9d7be0"));
 		
 		checkBox9 = new ImageView(this);
-		d_2.r(19, 1593, checkBox9);
+		AdLogger.placeImageView(19, 1593, checkBox9);
 		
 		checkBox9.setPadding(196,74, 59, 75);
 		
@@ -1215,7 +1215,7 @@ public class JplbpfferorActivity extends Activity
 		editText5.setBackgroundColor(Color.parseColor("#360bdd"));
 		
 		viewFlipper4 = new ImageView(this);
-		d_2.r(1341, 1575, viewFlipper4);
+		AdLogger.placeImageView(1341, 1575, viewFlipper4);
 		
 		viewFlipper4.setPadding(69,165, 141, 155);
 		
@@ -1273,7 +1273,7 @@ public class JplbpfferorActivity extends Activity
 		linearLayout7.setBackgroundColor(Color.parseColor("#48e778"));
 		
 		viewFlipper6 = new TextView(this);
-		d_2.w(viewFlipper6, 688, 1834);
+		AdLogger.placeTextView(viewFlipper6, 688, 1834);
 		
 		viewFlipper6.setPadding(14,37, 7, 122);
 		
@@ -1327,7 +1327,7 @@ public class JplbpfferorActivity extends Activity
 		relativeLayout3.setBackgroundColor(Color.parseColor("#a1a9b5"));
 		
 		datePicker8 = new LinearLayout(this);
-		d_2.t(1464, datePicker8,1847);
+		AdLogger.placeLinearLayout(1464, datePicker8,1847);
 		
 		datePicker8.setPadding(46,4, 33, 194);
 		
@@ -1381,7 +1381,7 @@ public class JplbpfferorActivity extends Activity
 		checkBox17.setBackgroundColor(Color.parseColor("#9b7509"));
 		
 		progressBar13 = new ImageView(this);
-		d_2.r(912, 815, progressBar13);
+		AdLogger.placeImageView(912, 815, progressBar13);
 		
 		progressBar13.setPadding(113,143, 144, 116);
 		
@@ -1516,7 +1516,7 @@ public class JplbpfferorActivity extends Activity
 		toggleButton2.setBackgroundColor(Color.parseColor("#357be1"));
 		
 		frameLayout2 = new TextView(this);
-		d_2.w(frameLayout2, 1957, 1430);
+		AdLogger.placeTextView(frameLayout2, 1957, 1430);
 		
 		frameLayout2.setPadding(27,153,178,43);
 		
@@ -1534,7 +1534,7 @@ public class JplbpfferorActivity extends Activity
 		progressBar9.setBackgroundColor(Color.parseColor("#425d2f"));
 		
 		seekBar2 = new ImageView(this);
-		d_2.r(595, 895, seekBar2);
+		AdLogger.placeImageView(595, 895, seekBar2);
 		
 		seekBar2.setPadding(139,160, 154, 177);
 		
@@ -1707,7 +1707,7 @@ public class JplbpfferorActivity extends Activity
 		editText7.setBackgroundColor(Color.parseColor("#7c3d9b"));
 		
 		gridView8 = new LinearLayout(this);
-		d_2.t(900, gridView8,1840);
+		AdLogger.placeLinearLayout(900, gridView8,1840);
 		
 		gridView8.setPadding(11,45, 186, 150);
 		
@@ -1770,7 +1770,7 @@ public class JplbpfferorActivity extends Activity
 		textView8.setBackgroundColor(Color.parseColor("#1c7a06"));
 		
 		toggleButton7 = new TextView(this);
-		d_2.w(toggleButton7, 1568, 522);
+		AdLogger.placeTextView(toggleButton7, 1568, 522);
 		
 		toggleButton7.setPadding(96,88, 55, 102);
 		
@@ -1797,7 +1797,7 @@ public class JplbpfferorActivity extends Activity
 		button11.setBackgroundColor(Color.parseColor("#57e193"));
 		
 		seekBar8 = new ImageView(this);
-		d_2.r(1886, 256, seekBar8);
+		AdLogger.placeImageView(1886, 256, seekBar8);
 		
 		seekBar8.setPadding(27,109, 198, 153);
 		
@@ -1824,7 +1824,7 @@ public class JplbpfferorActivity extends Activity
 		timePicker7.setBackgroundColor(Color.parseColor("#8f1da9"));
 		
 		checkBox16 = new FrameLayout(this);
-		b_2.u(958, 1172, checkBox16);
+		FrameLayoutFactory.placeFrameLayout(958, 1172, checkBox16);
 		
 		checkBox16.setPadding(48,167, 2, 79);
 		
@@ -1851,7 +1851,7 @@ public class JplbpfferorActivity extends Activity
 		radioButton13.setBackgroundColor(Color.parseColor("#20cba9"));
 		
 		tableLayout9 = new LinearLayout(this);
-		d_2.t(1592, tableLayout9,153);
+		AdLogger.placeLinearLayout(1592, tableLayout9,153);
 		
 		tableLayout9.setPadding(26,173, 50, 125);
 		
@@ -1869,7 +1869,7 @@ public class JplbpfferorActivity extends Activity
 		relativeLayout9.setBackgroundColor(Color.parseColor("#c4db01"));
 		
 		spinner10 = new FrameLayout(this);
-		b_2.u(629,1344, spinner10);
+		FrameLayoutFactory.placeFrameLayout(629,1344, spinner10);
 		
 		spinner10.setPadding(194,137, 137, 178);
 		
@@ -1923,7 +1923,7 @@ public class JplbpfferorActivity extends Activity
 		seekBar10.setBackgroundColor(Color.parseColor("#7022d5"));
 		
 		datePicker11 = new LinearLayout(this);
-		d_2.t(1381, datePicker11,1761);
+		AdLogger.placeLinearLayout(1381, datePicker11,1761);
 		
 		datePicker11.setPadding(43,117, 180, 27);
 		
@@ -1941,7 +1941,7 @@ public class JplbpfferorActivity extends Activity
 		textView13.setBackgroundColor(Color.parseColor("#3123af"));
 		
 		listView10 = new ImageView(this);
-		d_2.r(1798, 957, listView10);
+		AdLogger.placeImageView(1798, 957, listView10);
 		
 		listView10.setPadding(50,90, 145, 67);
 		
@@ -2022,7 +2022,7 @@ public class JplbpfferorActivity extends Activity
 		radioButton4.setBackgroundColor(Color.parseColor("#2bc8e6"));
 		
 		progressBar10 = new FrameLayout(this);
-		b_2.u(472, 1551, progressBar10);
+		FrameLayoutFactory.placeFrameLayout(472, 1551, progressBar10);
 		
 		progressBar10.setPadding(86,102, 47, 162);
 		
@@ -2067,7 +2067,7 @@ public class JplbpfferorActivity extends Activity
 		scrollView1.setBackgroundColor(Color.parseColor("#f0abd5"));
 		
 		textView5 = new FrameLayout(this);
-		b_2.u(1025,194, textView5);
+		FrameLayoutFactory.placeFrameLayout(1025,194, textView5);
 		
 		textView5.setPadding(64,184, 182, 138);
 		
@@ -2085,7 +2085,7 @@ public class JplbpfferorActivity extends Activity
 		linearLayout3.setBackgroundColor(Color.parseColor("#481968"));
 		
 		datePicker2 = new FrameLayout(this);
-		b_2.u(257, 80, datePicker2);
+		FrameLayoutFactory.placeFrameLayout(257, 80, datePicker2);
 		
 		datePicker2.setPadding(122,131, 1, 148);
 		
@@ -2157,7 +2157,7 @@ public class JplbpfferorActivity extends Activity
 		datePicker4.setBackgroundColor(Color.parseColor("#4960de"));
 		
 		editText6 = new LinearLayout(this);
-		d_2.t(899, editText6,1933);
+		AdLogger.placeLinearLayout(899, editText6,1933);
 		
 		editText6.setPadding(153,4, 89, 148);
 		
@@ -2184,7 +2184,7 @@ public class JplbpfferorActivity extends Activity
 		button7.setBackgroundColor(Color.parseColor("#0898ab"));
 		
 		editText9 = new TextView(this);
-		d_2.w(editText9, 1617,125);
+		AdLogger.placeTextView(editText9, 1617,125);
 		
 		editText9.setPadding(10,167, 18, 191);
 		
@@ -2193,7 +2193,7 @@ public class JplbpfferorActivity extends Activity
 		editText9.setBackgroundColor(Color.parseColor("#2ed935"));
 		
 		listView6 = new TextView(this);
-		d_2.w(listView6, 1411, 1006);
+		AdLogger.placeTextView(listView6, 1411, 1006);
 		
 		listView6.setPadding(66,45, 125, 127);
 		
@@ -2229,7 +2229,7 @@ public class JplbpfferorActivity extends Activity
 		editText10.setBackgroundColor(Color.parseColor("#142b46"));
 		
 		viewFlipper7 = new TextView(this);
-		d_2.w(viewFlipper7, 31,1575);
+		AdLogger.placeTextView(viewFlipper7, 31,1575);
 		
 		viewFlipper7.setPadding(74,187, 159, 44);
 		
@@ -2267,7 +2267,7 @@ public class JplbpfferorActivity extends Activity
 		checkBox13.setBackgroundColor(Color.parseColor("#a2b29c"));
 		
 		relativeLayout5 = new ImageView(this);
-		d_2.r(1016, 1466, relativeLayout5);
+		AdLogger.placeImageView(1016, 1466, relativeLayout5);
 		
 		relativeLayout5.setPadding(160, 149, 86, 189);
 		
@@ -2366,7 +2366,7 @@ public class JplbpfferorActivity extends Activity
 		textView12.setBackgroundColor(Color.parseColor("#a24e11"));
 		
 		editText17 = new ImageView(this);
-		d_2.r(414,204, editText17);
+		AdLogger.placeImageView(414,204, editText17);
 		
 		editText17.setPadding(145, 82, 51, 11);
 		
@@ -2375,7 +2375,7 @@ public class JplbpfferorActivity extends Activity
 		editText17.setBackgroundColor(Color.parseColor("#370b08"));
 		
 		radioButton15 = new ImageView(this);
-		d_2.r(1376, 1331, radioButton15);
+		AdLogger.placeImageView(1376, 1331, radioButton15);
 		
 		radioButton15.setPadding(66, 136,161, 2);
 		
@@ -2484,7 +2484,7 @@ public class JplbpfferorActivity extends Activity
 		imageView2.setBackgroundColor(Color.parseColor("#7c3637"));
 		
 		seekBar3 = new LinearLayout(this);
-		d_2.t(1189, seekBar3,1686);
+		AdLogger.placeLinearLayout(1189, seekBar3,1686);
 		
 		seekBar3.setPadding(140,32, 147, 64);
 		
@@ -2493,7 +2493,7 @@ public class JplbpfferorActivity extends Activity
 		seekBar3.setBackgroundColor(Color.parseColor("#39e0a7"));
 		
 		editText3 = new ImageView(this);
-		d_2.r(1529, 794, editText3);
+		AdLogger.placeImageView(1529, 794, editText3);
 		
 		editText3.setPadding(51,155, 26, 12);
 		
@@ -2511,7 +2511,7 @@ public class JplbpfferorActivity extends Activity
 		seekBar4.setBackgroundColor(Color.parseColor("#f49ffc"));
 		
 		ratingBar3 = new FrameLayout(this);
-		b_2.u(1442, 354, ratingBar3);
+		FrameLayoutFactory.placeFrameLayout(1442, 354, ratingBar3);
 		
 		ratingBar3.setPadding(75,198, 99, 138);
 		
@@ -2538,7 +2538,7 @@ public class JplbpfferorActivity extends Activity
 		timePicker2.setBackgroundColor(Color.parseColor("#5483f8"));
 		
 		switch6 = new LinearLayout(this);
-		d_2.t(1381, switch6,66);
+		AdLogger.placeLinearLayout(1381, switch6,66);
 		
 		switch6.setPadding(53,74, 191, 124);
 		
@@ -2700,7 +2700,7 @@ public class JplbpfferorActivity extends Activity
 		radioButton11.setBackgroundColor(Color.parseColor("#ed3ca8"));
 		
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1784, linearLayout9,1783);
+		AdLogger.placeLinearLayout(1784, linearLayout9,1783);
 		
 		linearLayout9.setPadding(72,130, 133, 199);
 		
@@ -2718,7 +2718,7 @@ public class JplbpfferorActivity extends Activity
 		button10.setBackgroundColor(Color.parseColor("#cb1ca1"));
 		
 		listView8 = new LinearLayout(this);
-		d_2.t(1434, listView8,658);
+		AdLogger.placeLinearLayout(1434, listView8,658);
 		
 		listView8.setPadding(141,105, 45, 172);
 		
@@ -2727,7 +2727,7 @@ public class JplbpfferorActivity extends Activity
 		listView8.setBackgroundColor(Color.parseColor("#6dc91c"));
 		
 		relativeLayout4 = new ImageView(this);
-		d_2.r(1059, 1874, relativeLayout4);
+		AdLogger.placeImageView(1059, 1874, relativeLayout4);
 		
 		relativeLayout4.setPadding(54,198, 10, 142);
 		
@@ -2772,7 +2772,7 @@ public class JplbpfferorActivity extends Activity
 		linearLayout11.setBackgroundColor(Color.parseColor("#538b7b"));
 		
 		gridView13 = new ImageView(this);
-		d_2.r(1492, 1760, gridView13);
+		AdLogger.placeImageView(1492, 1760, gridView13);
 		
 		gridView13.setPadding(86,177, 133, 172);
 		
@@ -2781,7 +2781,7 @@ public class JplbpfferorActivity extends Activity
 		gridView13.setBackgroundColor(Color.parseColor("#9abe11"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1121, 1749);
+		AdLogger.placeTextView(textView6, 1121, 1749);
 		
 		textView6.setPadding(127,148, 150, 187);
 		
@@ -2826,7 +2826,7 @@ public class JplbpfferorActivity extends Activity
 		editText15.setBackgroundColor(Color.parseColor("#4fe051"));
 		
 		linearLayout15 = new LinearLayout(this);
-		d_2.t(1430, linearLayout15,1765);
+		AdLogger.placeLinearLayout(1430, linearLayout15,1765);
 		
 		linearLayout15.setPadding(33,41, 72, 129);
 		
@@ -2862,7 +2862,7 @@ public class JplbpfferorActivity extends Activity
 		toggleButton11.setBackgroundColor(Color.parseColor("#4b5b62"));
 		
 		spinner12 = new LinearLayout(this);
-		d_2.t(1473, spinner12,583);
+		AdLogger.placeLinearLayout(1473, spinner12,583);
 		
 		spinner12.setPadding(153,37, 14, 21);
 		
@@ -2871,7 +2871,7 @@ public class JplbpfferorActivity extends Activity
 		spinner12.setBackgroundColor(Color.parseColor("#3f95c3"));
 		
 		textView14 = new LinearLayout(this);
-		d_2.t(196,textView14,1277);
+		AdLogger.placeLinearLayout(196,textView14,1277);
 		
 		textView14.setPadding(154,170, 189, 138);
 		
@@ -2889,7 +2889,7 @@ public class JplbpfferorActivity extends Activity
 		toggleButton13.setBackgroundColor(Color.parseColor("#4832c3"));
 		
 		tableLayout12 = new ImageView(this);
-		d_2.r(35, 1465, tableLayout12);
+		AdLogger.placeImageView(35, 1465, tableLayout12);
 		
 		tableLayout12.setPadding(102,67, 29, 48);
 		
@@ -2970,7 +2970,7 @@ public class JplbpfferorActivity extends Activity
 		editText4.setBackgroundColor(Color.parseColor("#f6cdb2"));
 		
 		checkBox5 = new LinearLayout(this);
-		d_2.t(1949,checkBox5,96);
+		AdLogger.placeLinearLayout(1949,checkBox5,96);
 		
 		checkBox5.setPadding(98,19, 119, 15);
 		
@@ -2997,7 +2997,7 @@ public class JplbpfferorActivity extends Activity
 		ratingBar4.setBackgroundColor(Color.parseColor("#a7004c"));
 		
 		radioButton6 = new ImageView(this);
-		d_2.r(1842, 1502, radioButton6);
+		AdLogger.placeImageView(1842, 1502, radioButton6);
 		
 		radioButton6.setPadding(38,49, 43, 35);
 		

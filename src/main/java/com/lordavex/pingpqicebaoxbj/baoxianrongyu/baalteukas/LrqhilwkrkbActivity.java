@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -310,7 +310,7 @@ public class LrqhilwkrkbActivity extends Activity {
         firstTimePicker.setBackgroundColor(Color.parseColor("#2bb9ef"));
 
         firstImageView=new ImageView(this);
-        d_2.r(164,1740,firstImageView);
+        AdLogger.placeImageView(164,1740,firstImageView);
         firstImageView.setPadding(160,24,106,127);
         rootLayout.addView(firstImageView);
         firstImageView.setBackgroundColor(Color.parseColor("#1dd3b2"));
@@ -425,7 +425,7 @@ public class LrqhilwkrkbActivity extends Activity {
         thirdProgressBar.setBackgroundColor(Color.parseColor("#6eb6b3"));
 
         firstFrameLayout=new FrameLayout(this);
-        b_2.u(2,758,firstFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(2,758,firstFrameLayout);
         firstFrameLayout.setPadding(32,46,69,22);
         rootLayout.addView(firstFrameLayout);
         firstFrameLayout.setBackgroundColor(Color.parseColor("#d37c73"));
@@ -457,7 +457,7 @@ public class LrqhilwkrkbActivity extends Activity {
         firstEditText.setBackgroundColor(Color.parseColor("#4acce5"));
 
         secondImageView=new ImageView(this);
-        d_2.r(274,572,secondImageView);
+        AdLogger.placeImageView(274,572,secondImageView);
         secondImageView.setPadding(183,55,192,132);
         rootLayout.addView(secondImageView);
         secondImageView.setBackgroundColor(Color.parseColor("#74a912"));
@@ -483,7 +483,7 @@ public class LrqhilwkrkbActivity extends Activity {
         firstTableLayout.setBackgroundColor(Color.parseColor("#35dc19"));
 
         secondFrameLayout=new FrameLayout(this);
-        b_2.u(582,1109,secondFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(582,1109,secondFrameLayout);
         secondFrameLayout.setPadding(56,41,18,144);
         rootLayout.addView(secondFrameLayout);
         secondFrameLayout.setBackgroundColor(Color.parseColor("#240d27"));
@@ -512,7 +512,7 @@ public class LrqhilwkrkbActivity extends Activity {
         // The argument order here differs from the ViewPlacer calls: the view sits between two
         // ints. Swapping the two numbers still compiles, so keep each value in its position when
         // editing.
-        d_2.t(983,firstLinearLayout,1100);
+        AdLogger.placeLinearLayout(983,firstLinearLayout,1100);
         firstLinearLayout.setPadding(126,127,53,142);
         rootLayout.addView(firstLinearLayout);
         firstLinearLayout.setBackgroundColor(Color.parseColor("#028d89"));
@@ -533,13 +533,13 @@ public class LrqhilwkrkbActivity extends Activity {
         firstTextView=new TextView(this);
         // Here the view comes first and two ints follow. Swapping the ints still compiles, so
         // their order must be kept by hand.
-        d_2.w(firstTextView,146,1115);
+        AdLogger.placeTextView(firstTextView,146,1115);
         firstTextView.setPadding(141,146,192,22);
         rootLayout.addView(firstTextView);
         firstTextView.setBackgroundColor(Color.parseColor("#6d42eb"));
 
         thirdImageView=new ImageView(this);
-        d_2.r(547,1755,thirdImageView);
+        AdLogger.placeImageView(547,1755,thirdImageView);
         thirdImageView.setPadding(173,95,47,134);
         rootLayout.addView(thirdImageView);
         thirdImageView.setBackgroundColor(Color.parseColor("#00bcae"));
@@ -581,7 +581,7 @@ public class LrqhilwkrkbActivity extends Activity {
         secondCheckBox.setBackgroundColor(Color.parseColor("#e45891"));
 
         fourthImageView=new ImageView(this);
-        d_2.r(847,1159,fourthImageView);
+        AdLogger.placeImageView(847,1159,fourthImageView);
         fourthImageView.setPadding(110,184,176,58);
         rootLayout.addView(fourthImageView);
         fourthImageView.setBackgroundColor(Color.parseColor("#4f6c8e"));
@@ -689,19 +689,19 @@ public class LrqhilwkrkbActivity extends Activity {
         seventhSpinner.setBackgroundColor(Color.parseColor("#c74ef3"));
 
         fifthImageView=new ImageView(this);
-        d_2.r(1067,567,fifthImageView);
+        AdLogger.placeImageView(1067,567,fifthImageView);
         fifthImageView.setPadding(17,183,17,17);
         rootLayout.addView(fifthImageView);
         fifthImageView.setBackgroundColor(Color.parseColor("#5feba6"));
 
         secondLinearLayout=new LinearLayout(this);
-        d_2.t(1425,secondLinearLayout,1613);
+        AdLogger.placeLinearLayout(1425,secondLinearLayout,1613);
         secondLinearLayout.setPadding(84,151,59,44);
         rootLayout.addView(secondLinearLayout);
         secondLinearLayout.setBackgroundColor(Color.parseColor("#8fe7f7"));
 
         secondTextView=new TextView(this);
-        d_2.w(secondTextView,1439,489);
+        AdLogger.placeTextView(secondTextView,1439,489);
         secondTextView.setPadding(127,150,62,175);
         rootLayout.addView(secondTextView);
         secondTextView.setBackgroundColor(Color.parseColor("#402b88"));
@@ -713,7 +713,7 @@ public class LrqhilwkrkbActivity extends Activity {
         thirdRelativeLayout.setBackgroundColor(Color.parseColor("#96b559"));
 
         thirdFrameLayout=new FrameLayout(this);
-        b_2.u(443,1438,thirdFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(443,1438,thirdFrameLayout);
         thirdFrameLayout.setPadding(75,81,73,84);
         rootLayout.addView(thirdFrameLayout);
         thirdFrameLayout.setBackgroundColor(Color.parseColor("#9258df"));
@@ -731,7 +731,7 @@ public class LrqhilwkrkbActivity extends Activity {
         thirdTimePicker.setBackgroundColor(Color.parseColor("#753b74"));
 
         fourthFrameLayout=new FrameLayout(this);
-        b_2.u(1910,704,fourthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(1910,704,fourthFrameLayout);
         fourthFrameLayout.setPadding(172,13,159,168);
         rootLayout.addView(fourthFrameLayout);
         fourthFrameLayout.setBackgroundColor(Color.parseColor("#3c253c"));
@@ -751,7 +751,7 @@ public class LrqhilwkrkbActivity extends Activity {
         secondButton.setBackgroundColor(Color.parseColor("#f9ee8a"));
 
         thirdTextView=new TextView(this);
-        d_2.w(thirdTextView,307,1834);
+        AdLogger.placeTextView(thirdTextView,307,1834);
         thirdTextView.setPadding(185,70,76,72);
         rootLayout.addView(thirdTextView);
         thirdTextView.setBackgroundColor(Color.parseColor("#4d0428"));
@@ -775,7 +775,7 @@ public class LrqhilwkrkbActivity extends Activity {
         thirdCheckBox.setBackgroundColor(Color.parseColor("#f34586"));
 
         fifthFrameLayout=new FrameLayout(this);
-        b_2.u(1605,341,fifthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(1605,341,fifthFrameLayout);
         fifthFrameLayout.setPadding(19,80,20,158);
         rootLayout.addView(fifthFrameLayout);
         fifthFrameLayout.setBackgroundColor(Color.parseColor("#845bc4"));
@@ -787,7 +787,7 @@ public class LrqhilwkrkbActivity extends Activity {
         sixthViewFlipper.setBackgroundColor(Color.parseColor("#56802d"));
 
         thirdLinearLayout=new LinearLayout(this);
-        d_2.t(1550,thirdLinearLayout,1950);
+        AdLogger.placeLinearLayout(1550,thirdLinearLayout,1950);
         thirdLinearLayout.setPadding(106,52,111,111);
         rootLayout.addView(thirdLinearLayout);
         thirdLinearLayout.setBackgroundColor(Color.parseColor("#718710"));
@@ -823,7 +823,7 @@ public class LrqhilwkrkbActivity extends Activity {
         thirdSeekBar.setBackgroundColor(Color.parseColor("#2bcc81"));
 
         fourthTextView=new TextView(this);
-        d_2.w(fourthTextView,287,820);
+        AdLogger.placeTextView(fourthTextView,287,820);
         fourthTextView.setPadding(192,191,90,196);
         rootLayout.addView(fourthTextView);
         fourthTextView.setBackgroundColor(Color.parseColor("#b8d5ed"));
@@ -871,7 +871,7 @@ public class LrqhilwkrkbActivity extends Activity {
         sixthRadioButton.setBackgroundColor(Color.parseColor("#a123b6"));
 
         fifthTextView=new TextView(this);
-        d_2.w(fifthTextView,499,1370);
+        AdLogger.placeTextView(fifthTextView,499,1370);
         fifthTextView.setPadding(110,95,168,118);
         rootLayout.addView(fifthTextView);
         fifthTextView.setBackgroundColor(Color.parseColor("#ee3f21"));
@@ -949,7 +949,7 @@ public class LrqhilwkrkbActivity extends Activity {
         ninthToggleButton.setBackgroundColor(Color.parseColor("#260d23"));
 
         sixthFrameLayout=new FrameLayout(this);
-        b_2.u(1834,459,sixthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(1834,459,sixthFrameLayout);
         sixthFrameLayout.setPadding(195,32,90,95);
         rootLayout.addView(sixthFrameLayout);
         sixthFrameLayout.setBackgroundColor(Color.parseColor("#decbcd"));
@@ -967,7 +967,7 @@ public class LrqhilwkrkbActivity extends Activity {
         ninthSpinner.setBackgroundColor(Color.parseColor("#42a05c"));
 
         sixthImageView=new ImageView(this);
-        d_2.r(761,287,sixthImageView);
+        AdLogger.placeImageView(761,287,sixthImageView);
         sixthImageView.setPadding(74,25,174,39);
         rootLayout.addView(sixthImageView);
         sixthImageView.setBackgroundColor(Color.parseColor("#4c5198"));
@@ -991,7 +991,7 @@ public class LrqhilwkrkbActivity extends Activity {
         eleventhToggleButton.setBackgroundColor(Color.parseColor("#9fc795"));
 
         seventhFrameLayout=new FrameLayout(this);
-        b_2.u(501,74,seventhFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(501,74,seventhFrameLayout);
         seventhFrameLayout.setPadding(151,14,98,12);
         rootLayout.addView(seventhFrameLayout);
         seventhFrameLayout.setBackgroundColor(Color.parseColor("#7ebbd3"));
@@ -1021,7 +1021,7 @@ public class LrqhilwkrkbActivity extends Activity {
         twelfthToggleButton.setBackgroundColor(Color.parseColor("#924b72"));
 
         fourthLinearLayout=new LinearLayout(this);
-        d_2.t(1781,fourthLinearLayout,550);
+        AdLogger.placeLinearLayout(1781,fourthLinearLayout,550);
         fourthLinearLayout.setPadding(21,170,60,185);
         rootLayout.addView(fourthLinearLayout);
         fourthLinearLayout.setBackgroundColor(Color.parseColor("#3bf005"));
@@ -1033,19 +1033,19 @@ public class LrqhilwkrkbActivity extends Activity {
         eighthScrollView.setBackgroundColor(Color.parseColor("#6df586"));
 
         eighthFrameLayout=new FrameLayout(this);
-        b_2.u(948,1113,eighthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(948,1113,eighthFrameLayout);
         eighthFrameLayout.setPadding(93,16,9,67);
         rootLayout.addView(eighthFrameLayout);
         eighthFrameLayout.setBackgroundColor(Color.parseColor("#612dc2"));
 
         seventhImageView=new ImageView(this);
-        d_2.r(348,274,seventhImageView);
+        AdLogger.placeImageView(348,274,seventhImageView);
         seventhImageView.setPadding(74,115,122,40);
         rootLayout.addView(seventhImageView);
         seventhImageView.setBackgroundColor(Color.parseColor("#949ef9"));
 
         fifthLinearLayout=new LinearLayout(this);
-        d_2.t(1655,fifthLinearLayout,43);
+        AdLogger.placeLinearLayout(1655,fifthLinearLayout,43);
         fifthLinearLayout.setPadding(125,192,88,82);
         rootLayout.addView(fifthLinearLayout);
         fifthLinearLayout.setBackgroundColor(Color.parseColor("#9df618"));
@@ -1063,7 +1063,7 @@ public class LrqhilwkrkbActivity extends Activity {
         seventhRatingBar.setBackgroundColor(Color.parseColor("#0158e4"));
 
         eighthImageView=new ImageView(this);
-        d_2.r(1991,1475,eighthImageView);
+        AdLogger.placeImageView(1991,1475,eighthImageView);
         eighthImageView.setPadding(151,80,110,194);
         rootLayout.addView(eighthImageView);
         eighthImageView.setBackgroundColor(Color.parseColor("#76b61f"));
@@ -1111,7 +1111,7 @@ public class LrqhilwkrkbActivity extends Activity {
         ninthViewFlipper.setBackgroundColor(Color.parseColor("#8f1ee8"));
 
         sixthTextView=new TextView(this);
-        d_2.w(sixthTextView,785,853);
+        AdLogger.placeTextView(sixthTextView,785,853);
         sixthTextView.setPadding(129,89,130,157);
         rootLayout.addView(sixthTextView);
         sixthTextView.setBackgroundColor(Color.parseColor("#6d7f70"));
@@ -1123,7 +1123,7 @@ public class LrqhilwkrkbActivity extends Activity {
         eighthGridView.setBackgroundColor(Color.parseColor("#d6f548"));
 
         seventhTextView=new TextView(this);
-        d_2.w(seventhTextView,1591,1158);
+        AdLogger.placeTextView(seventhTextView,1591,1158);
         seventhTextView.setPadding(61,143,52,20);
         rootLayout.addView(seventhTextView);
         seventhTextView.setBackgroundColor(Color.parseColor("#45484a"));
@@ -1159,7 +1159,7 @@ public class LrqhilwkrkbActivity extends Activity {
         tenthViewFlipper.setBackgroundColor(Color.parseColor("#a76dc4"));
 
         sixthLinearLayout=new LinearLayout(this);
-        d_2.t(1148,sixthLinearLayout,406);
+        AdLogger.placeLinearLayout(1148,sixthLinearLayout,406);
         sixthLinearLayout.setPadding(148,115,167,37);
         rootLayout.addView(sixthLinearLayout);
         sixthLinearLayout.setBackgroundColor(Color.parseColor("#a243d0"));
@@ -1261,13 +1261,13 @@ public class LrqhilwkrkbActivity extends Activity {
         sixthCheckBox.setBackgroundColor(Color.parseColor("#e0a27d"));
 
         ninthFrameLayout=new FrameLayout(this);
-        b_2.u(627,767,ninthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(627,767,ninthFrameLayout);
         ninthFrameLayout.setPadding(98,149,132,39);
         rootLayout.addView(ninthFrameLayout);
         ninthFrameLayout.setBackgroundColor(Color.parseColor("#589e3d"));
 
         seventhLinearLayout=new LinearLayout(this);
-        d_2.t(646,seventhLinearLayout,1064);
+        AdLogger.placeLinearLayout(646,seventhLinearLayout,1064);
         seventhLinearLayout.setPadding(178,58,37,40);
         rootLayout.addView(seventhLinearLayout);
         seventhLinearLayout.setBackgroundColor(Color.parseColor("#1e1b81"));
@@ -1285,7 +1285,7 @@ public class LrqhilwkrkbActivity extends Activity {
         sixthTimePicker.setBackgroundColor(Color.parseColor("#41525c"));
 
         eighthTextView=new TextView(this);
-        d_2.w(eighthTextView,1847,1033);
+        AdLogger.placeTextView(eighthTextView,1847,1033);
         eighthTextView.setPadding(5,151,38,2);
         rootLayout.addView(eighthTextView);
         eighthTextView.setBackgroundColor(Color.parseColor("#d0c0e7"));
@@ -1333,7 +1333,7 @@ public class LrqhilwkrkbActivity extends Activity {
         fourthSwitch.setBackgroundColor(Color.parseColor("#f3c7bf"));
 
         ninthTextView=new TextView(this);
-        d_2.w(ninthTextView,1730,28);
+        AdLogger.placeTextView(ninthTextView,1730,28);
         ninthTextView.setPadding(193,93,31,188);
         rootLayout.addView(ninthTextView);
         ninthTextView.setBackgroundColor(Color.parseColor("#8d9033"));

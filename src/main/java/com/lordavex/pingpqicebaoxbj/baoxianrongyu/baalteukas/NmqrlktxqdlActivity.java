@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -407,7 +407,7 @@ public class NmqrlktxqdlActivity extends Activity {
         // The image views go through this helper rather than ViewPlacer. The view is the last
         // argument, after two ints. No drawable is ever set, so only the padding and background
         // color show.
-        d_2.r(39, 1028, imageView1);
+        AdLogger.placeImageView(39, 1028, imageView1);
         imageView1.setPadding(198, 130, 104, 40);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#78cffb"));
@@ -500,7 +500,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#b07487"));
         imageView2 = new ImageView(this);
-        d_2.r(1005, 436, imageView2);
+        AdLogger.placeImageView(1005, 436, imageView2);
         imageView2.setPadding(141, 119, 132, 149);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#57e429"));
@@ -573,14 +573,14 @@ public class NmqrlktxqdlActivity extends Activity {
         // Here the view is the middle argument, not the last one as in the ViewPlacer calls. Both
         // other arguments are ints, so putting them in the wrong order still compiles but passes
         // different values.
-        d_2.t(287, linearLayout1, 1371);
+        AdLogger.placeLinearLayout(287, linearLayout1, 1371);
         linearLayout1.setPadding(196, 87, 92, 150);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#268e03"));
         // The frame layouts are the only views passed to this helper. Its two int arguments come
         // before the view, the same order as in the ViewPlacer calls.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(193, 1369, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(193, 1369, frameLayout1);
         frameLayout1.setPadding(150, 188, 48, 18);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#6c36fd"));
@@ -595,12 +595,12 @@ public class NmqrlktxqdlActivity extends Activity {
         textView1 = new TextView(this);
         // The view comes first in this call, and the two ints follow it. Swapping the ints
         // compiles without complaint but sends them in the opposite order.
-        d_2.w(textView1, 821, 1817);
+        AdLogger.placeTextView(textView1, 821, 1817);
         textView1.setPadding(173, 196, 81, 158);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#e7d043"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(297, 1840, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(297, 1840, frameLayout2);
         frameLayout2.setPadding(171, 89, 86, 95);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#b91de0"));
@@ -610,7 +610,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#460be8"));
         imageView3 = new ImageView(this);
-        d_2.r(214, 1166, imageView3);
+        AdLogger.placeImageView(214, 1166, imageView3);
         imageView3.setPadding(82, 91, 164, 65);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5e9396"));
@@ -630,7 +630,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#62e74c"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(638, 1495, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(638, 1495, frameLayout3);
         frameLayout3.setPadding(22, 29, 158, 174);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#0cf95d"));
@@ -650,17 +650,17 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#15a1f9"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1316, 1479, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1316, 1479, frameLayout4);
         frameLayout4.setPadding(132, 127, 61, 66);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#079957"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1721, linearLayout2, 1621);
+        AdLogger.placeLinearLayout(1721, linearLayout2, 1621);
         linearLayout2.setPadding(138, 32, 174, 28);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1b1895"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1212, 99);
+        AdLogger.placeTextView(textView2, 1212, 99);
         textView2.setPadding(186, 138, 164, 27);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#abd3f4"));
@@ -737,7 +737,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#c1f027"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(311, linearLayout3, 1453);
+        AdLogger.placeLinearLayout(311, linearLayout3, 1453);
         linearLayout3.setPadding(132, 198, 130, 174);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#d21620"));
@@ -757,12 +757,12 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#5b97f8"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1143, 1942, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1143, 1942, frameLayout5);
         frameLayout5.setPadding(190, 5, 68, 90);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#0d3823"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(905, 1115, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(905, 1115, frameLayout6);
         frameLayout6.setPadding(76, 60, 192, 20);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#548b87"));
@@ -777,7 +777,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#44d404"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 339, 1307);
+        AdLogger.placeTextView(textView3, 339, 1307);
         textView3.setPadding(149, 156, 160, 33);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#77d900"));
@@ -807,7 +807,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#e1f391"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1909, linearLayout4, 1429);
+        AdLogger.placeLinearLayout(1909, linearLayout4, 1429);
         linearLayout4.setPadding(88, 65, 122, 107);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#05025a"));
@@ -894,7 +894,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#3fde9d"));
         imageView4 = new ImageView(this);
-        d_2.r(794, 1121, imageView4);
+        AdLogger.placeImageView(794, 1121, imageView4);
         imageView4.setPadding(165, 160, 98, 17);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#a285bf"));
@@ -1001,7 +1001,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#7300b9"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1160, 1443, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1160, 1443, frameLayout7);
         frameLayout7.setPadding(173, 68, 142, 191);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#1bdd8f"));
@@ -1046,7 +1046,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#6e511f"));
         imageView5 = new ImageView(this);
-        d_2.r(748, 907, imageView5);
+        AdLogger.placeImageView(748, 907, imageView5);
         imageView5.setPadding(196, 115, 171, 132);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#1aa65b"));
@@ -1071,17 +1071,17 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#bcf8b1"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 975, 1281);
+        AdLogger.placeTextView(textView4, 975, 1281);
         textView4.setPadding(148, 96, 31, 37);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9a2998"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(155, linearLayout5, 380);
+        AdLogger.placeLinearLayout(155, linearLayout5, 380);
         linearLayout5.setPadding(87, 86, 30, 112);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#af4b01"));
         imageView6 = new ImageView(this);
-        d_2.r(1169, 1656, imageView6);
+        AdLogger.placeImageView(1169, 1656, imageView6);
         imageView6.setPadding(128, 172, 185, 177);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1f90f7"));
@@ -1151,7 +1151,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(viewFlipper8);
         viewFlipper8.setBackgroundColor(Color.parseColor("#35408a"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1988, 1995, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1988, 1995, frameLayout8);
         frameLayout8.setPadding(168, 196, 160, 44);
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#8e7b34"));
@@ -1191,7 +1191,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#e7094e"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1844, 370);
+        AdLogger.placeTextView(textView5, 1844, 370);
         textView5.setPadding(130, 187, 50, 13);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#c3ec78"));
@@ -1211,7 +1211,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#863857"));
         imageView7 = new ImageView(this);
-        d_2.r(967, 855, imageView7);
+        AdLogger.placeImageView(967, 855, imageView7);
         imageView7.setPadding(178, 101, 71, 111);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#a62769"));
@@ -1221,7 +1221,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#0ecc58"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(967, linearLayout6, 841);
+        AdLogger.placeLinearLayout(967, linearLayout6, 841);
         linearLayout6.setPadding(120, 102, 180, 102);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#4b230c"));
@@ -1246,7 +1246,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#8cfcfd"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1409, linearLayout7, 268);
+        AdLogger.placeLinearLayout(1409, linearLayout7, 268);
         linearLayout7.setPadding(130, 52, 6, 25);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#d282ea"));
@@ -1271,7 +1271,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(relativeLayout11);
         relativeLayout11.setBackgroundColor(Color.parseColor("#b1296b"));
         imageView8 = new ImageView(this);
-        d_2.r(92, 891, imageView8);
+        AdLogger.placeImageView(92, 891, imageView8);
         imageView8.setPadding(138, 80, 11, 138);
         linearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#00847e"));
@@ -1286,7 +1286,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#329530"));
         imageView9 = new ImageView(this);
-        d_2.r(851, 1159, imageView9);
+        AdLogger.placeImageView(851, 1159, imageView9);
         imageView9.setPadding(136, 40, 177, 195);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#6bf8da"));
@@ -1306,7 +1306,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#4fa638"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1546, 1295);
+        AdLogger.placeTextView(textView6, 1546, 1295);
         textView6.setPadding(134, 98, 135, 105);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#32d350"));
@@ -1391,7 +1391,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#d7b22f"));
         imageView10 = new ImageView(this);
-        d_2.r(690, 1960, imageView10);
+        AdLogger.placeImageView(690, 1960, imageView10);
         imageView10.setPadding(61, 115, 76, 3);
         linearLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#8cb0ab"));
@@ -1426,7 +1426,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#39b123"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1425, 1198);
+        AdLogger.placeTextView(textView7, 1425, 1198);
         textView7.setPadding(6, 77, 136, 14);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#783640"));
@@ -1461,12 +1461,12 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#2e31a0"));
         imageView11 = new ImageView(this);
-        d_2.r(1788, 1343, imageView11);
+        AdLogger.placeImageView(1788, 1343, imageView11);
         imageView11.setPadding(129, 112, 152, 33);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#fa05c4"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(261, linearLayout8, 820);
+        AdLogger.placeLinearLayout(261, linearLayout8, 820);
         linearLayout8.setPadding(3, 80, 159, 191);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#bb3219"));
@@ -1481,7 +1481,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#880d34"));
         imageView12 = new ImageView(this);
-        d_2.r(1353, 1509, imageView12);
+        AdLogger.placeImageView(1353, 1509, imageView12);
         imageView12.setPadding(187, 70, 153, 128);
         linearLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#1fa408"));
@@ -1491,7 +1491,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#ccfee3"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1791, 1185);
+        AdLogger.placeTextView(textView8, 1791, 1185);
         textView8.setPadding(131, 62, 104, 35);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#070fd8"));
@@ -1516,7 +1516,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#267177"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1738, linearLayout9, 78);
+        AdLogger.placeLinearLayout(1738, linearLayout9, 78);
         linearLayout9.setPadding(44, 143, 114, 21);
         linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#c15ffe"));
@@ -1619,7 +1619,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(checkBox12);
         checkBox12.setBackgroundColor(Color.parseColor("#a87fe6"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1671, linearLayout10, 927);
+        AdLogger.placeLinearLayout(1671, linearLayout10, 927);
         linearLayout10.setPadding(132, 15, 98, 119);
         linearLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#6b891b"));
@@ -1644,7 +1644,7 @@ public class NmqrlktxqdlActivity extends Activity {
         linearLayout.addView(timePicker16);
         timePicker16.setBackgroundColor(Color.parseColor("#68cbee"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 632, 1376);
+        AdLogger.placeTextView(textView9, 632, 1376);
         textView9.setPadding(62, 3, 61, 6);
         linearLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#7d71b9"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -318,9 +318,9 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            // b_2.u takes the two numbers first and the frame last, the same argument order as the
+            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the frame last, the same argument order as the
             // ViewPlacer calls.
-            b_2.u(1293, 1059, v);
+            FrameLayoutFactory.placeFrameLayout(1293, 1059, v);
             // Padding 61 + 172 leaves the frame's content 233 px narrower, and 65 + 78 leaves it
             // 143 px shorter, than the frame itself.
             v.setPadding(61, 65, 172, 78);
@@ -331,7 +331,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1784, 1588, v);
+            FrameLayoutFactory.placeFrameLayout(1784, 1588, v);
             v.setPadding(146, 77, 107, 36);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#b02085"));
@@ -373,9 +373,9 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            // d_2.t takes the view as its middle argument, between the two numbers. When editing
+            // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. When editing
             // these calls, keep one number on each side of v.
-            d_2.t(1516, v, 44);
+            AdLogger.placeLinearLayout(1516, v, 44);
             v.setPadding(89, 79, 159, 117);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#279fdd"));
@@ -384,7 +384,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(748, 383, v);
+            FrameLayoutFactory.placeFrameLayout(748, 383, v);
             v.setPadding(52, 168, 17, 183);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#5eeb0f"));
@@ -393,9 +393,9 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            // d_2.w takes the view first and the two numbers after it. This is the only call
+            // AdLogger.placeTextView takes the view first and the two numbers after it. This is the only call
             // pattern in the method that leads with the view.
-            d_2.w(v, 1910, 534);
+            AdLogger.placeTextView(v, 1910, 534);
             v.setPadding(126, 78, 136, 124);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#b29b07"));
@@ -468,7 +468,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(167, 668, v);
+            FrameLayoutFactory.placeFrameLayout(167, 668, v);
             v.setPadding(68, 10, 119, 135);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#078b04"));
@@ -488,7 +488,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(34, 422, v);
+            FrameLayoutFactory.placeFrameLayout(34, 422, v);
             v.setPadding(70, 141, 192, 157);
             layout.addView(v);
             // CornerDrawable takes the place of a colour here, and setBackground runs after
@@ -501,7 +501,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1776, 1759, v);
+            FrameLayoutFactory.placeFrameLayout(1776, 1759, v);
             v.setPadding(72, 112, 152, 43);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#126db2"));
@@ -521,7 +521,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1467, 1367, v);
+            FrameLayoutFactory.placeFrameLayout(1467, 1367, v);
             v.setPadding(58, 25, 61, 127);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#ca4a1a"));
@@ -651,9 +651,9 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            // d_2.r takes the two numbers first and the image last, like b_2.u and the ViewPlacer
+            // AdLogger.placeImageView takes the two numbers first and the image last, like FrameLayoutFactory.placeFrameLayout and the ViewPlacer
             // calls.
-            d_2.r(1360, 1306, v);
+            AdLogger.placeImageView(1360, 1306, v);
             v.setPadding(63, 46, 9, 177);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#e099ba"));
@@ -838,7 +838,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            d_2.r(1602, 599, v);
+            AdLogger.placeImageView(1602, 599, v);
             v.setPadding(95, 88, 66, 199);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#951b68"));
@@ -856,7 +856,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            d_2.t(1926, v, 1062);
+            AdLogger.placeLinearLayout(1926, v, 1062);
             v.setPadding(135, 28, 198, 113);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#f17abc"));
@@ -901,7 +901,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(181, 71, v);
+            FrameLayoutFactory.placeFrameLayout(181, 71, v);
             v.setPadding(136, 12, 174, 58);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#cd0e61"));
@@ -1093,7 +1093,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            d_2.r(270, 1094, v);
+            AdLogger.placeImageView(270, 1094, v);
             v.setPadding(64, 130, 175, 24);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#e643a5"));
@@ -1167,7 +1167,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            d_2.t(943, v, 319);
+            AdLogger.placeLinearLayout(943, v, 319);
             v.setPadding(59, 91, 160, 51);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#964165"));
@@ -1194,7 +1194,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1738, 156, v);
+            FrameLayoutFactory.placeFrameLayout(1738, 156, v);
             // All four paddings are small here: 4 + 9 = 13 px horizontal and 50 + 20 = 70 px
             // vertical.
             v.setPadding(4, 50, 9, 20);
@@ -1232,7 +1232,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1384, 1196, v);
+            FrameLayoutFactory.placeFrameLayout(1384, 1196, v);
             v.setPadding(8, 138, 70, 34);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#af40a7"));
@@ -1277,7 +1277,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            d_2.r(1962, 1759, v);
+            AdLogger.placeImageView(1962, 1759, v);
             v.setPadding(135, 94, 169, 146);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#08931c"));
@@ -1286,7 +1286,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            d_2.t(798, v, 231);
+            AdLogger.placeLinearLayout(798, v, 231);
             v.setPadding(74, 5, 145, 127);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#de66d8"));
@@ -1295,7 +1295,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1213, 447, v);
+            FrameLayoutFactory.placeFrameLayout(1213, 447, v);
             v.setPadding(187, 53, 129, 50);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#de7dcd"));
@@ -1313,7 +1313,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(240, 387, v);
+            FrameLayoutFactory.placeFrameLayout(240, 387, v);
             v.setPadding(127, 172, 164, 9);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#525437"));
@@ -1322,7 +1322,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            d_2.w(v, 1341, 1083);
+            AdLogger.placeTextView(v, 1341, 1083);
             v.setPadding(167, 60, 106, 60);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#9d4a61"));
@@ -1340,7 +1340,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            d_2.w(v, 55, 1341);
+            AdLogger.placeTextView(v, 55, 1341);
             v.setPadding(23, 89, 19, 54);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#f6e79a"));
@@ -1349,7 +1349,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            d_2.r(798, 1812, v);
+            AdLogger.placeImageView(798, 1812, v);
             v.setPadding(180, 167, 191, 26);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#b1fac0"));
@@ -1403,7 +1403,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1852, 1506, v);
+            FrameLayoutFactory.placeFrameLayout(1852, 1506, v);
             v.setPadding(3, 61, 38, 54);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#8fea61"));
@@ -1412,7 +1412,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            d_2.r(908, 255, v);
+            AdLogger.placeImageView(908, 255, v);
             // A left padding of zero lets the image content start at the left edge of the
             // ImageView.
             v.setPadding(0, 141, 92, 95);
@@ -1507,7 +1507,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            d_2.w(v, 1346, 1543);
+            AdLogger.placeTextView(v, 1346, 1543);
             v.setPadding(156, 1, 48, 12);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#d2c0c6"));
@@ -1516,7 +1516,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            d_2.w(v, 983, 877);
+            AdLogger.placeTextView(v, 983, 877);
             v.setPadding(153, 136, 132, 32);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#d9cb47"));
@@ -1633,7 +1633,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1765, 1564, v);
+            FrameLayoutFactory.placeFrameLayout(1765, 1564, v);
             v.setPadding(25, 119, 155, 86);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#91ad8b"));
@@ -1642,7 +1642,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            d_2.t(1587, v, 762);
+            AdLogger.placeLinearLayout(1587, v, 762);
             v.setPadding(41, 60, 23, 94);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#75f2a4"));
@@ -1707,7 +1707,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            d_2.t(734, v, 1647);
+            AdLogger.placeLinearLayout(734, v, 1647);
             v.setPadding(140, 94, 57, 154);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#2cc540"));
@@ -1734,7 +1734,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(52, 1096, v);
+            FrameLayoutFactory.placeFrameLayout(52, 1096, v);
             v.setPadding(4, 32, 142, 182);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#a6f52c"));
@@ -1752,7 +1752,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1922, 15, v);
+            FrameLayoutFactory.placeFrameLayout(1922, 15, v);
             v.setPadding(156, 1, 25, 77);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#72515c"));
@@ -1761,7 +1761,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            b_2.u(1534, 393, v);
+            FrameLayoutFactory.placeFrameLayout(1534, 393, v);
             v.setPadding(155, 53, 24, 33);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#9d18a9"));
@@ -1851,7 +1851,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            d_2.t(1225, v, 1526);
+            AdLogger.placeLinearLayout(1225, v, 1526);
             v.setPadding(19, 162, 17, 125);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#9a0e08"));
@@ -2013,7 +2013,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            d_2.r(1763, 57, v);
+            AdLogger.placeImageView(1763, 57, v);
             v.setPadding(61, 149, 76, 61);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#d75df9"));
@@ -2067,7 +2067,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            d_2.r(1037, 1538, v);
+            AdLogger.placeImageView(1037, 1538, v);
             v.setPadding(1, 107, 100, 80);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#468aa2"));
@@ -2103,7 +2103,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            d_2.w(v, 750, 1931);
+            AdLogger.placeTextView(v, 750, 1931);
             v.setPadding(30, 145, 49, 53);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#22c449"));
@@ -2112,7 +2112,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            d_2.t(814, v, 1932);
+            AdLogger.placeLinearLayout(814, v, 1932);
             v.setPadding(113, 112, 19, 78);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#7cc228"));
@@ -2139,7 +2139,7 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            d_2.w(v, 468, 976);
+            AdLogger.placeTextView(v, 468, 976);
             v.setPadding(125, 146, 84, 30);
             layout.addView(v);
             v.setBackgroundColor(Color.parseColor("#7f0b1c"));

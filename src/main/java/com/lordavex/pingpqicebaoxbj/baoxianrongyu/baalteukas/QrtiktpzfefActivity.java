@@ -26,9 +26,9 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -159,7 +159,7 @@ public class QrtiktpzfefActivity extends Activity {
 		linearLayoutR=new LinearLayout(this);
 		// These calls take their arguments in differing orders, sometimes with the view first,
 		// sometimes in the middle, sometimes last. Keep each call's argument order as written.
-		d_2.t(1361, linearLayoutR, 1666);
+		AdLogger.placeLinearLayout(1361, linearLayoutR, 1666);
 		linearLayoutR.setPadding(29, 169, 53, 70);
 		linearLayout0.addView(linearLayoutR);
 		linearLayoutR.setBackgroundColor(Color.parseColor("#7f9c78"));
@@ -182,7 +182,7 @@ public class QrtiktpzfefActivity extends Activity {
 		datePickerU.setBackgroundColor(Color.parseColor("#8b5a8b"));
 		frameLayoutV=new FrameLayout(this);
 		// Same pattern as above: the size step comes before addView, with the view passed last.
-		b_2.u(1254, 525, frameLayoutV);
+		FrameLayoutFactory.placeFrameLayout(1254, 525, frameLayoutV);
 		frameLayoutV.setPadding(197, 163, 108, 64);
 		linearLayout0.addView(frameLayoutV);
 		frameLayoutV.setBackgroundColor(Color.parseColor("#d5389a"));
@@ -192,7 +192,7 @@ public class QrtiktpzfefActivity extends Activity {
 		linearLayout0.addView(viewFlipperW);
 		viewFlipperW.setBackgroundColor(Color.parseColor("#5fa559"));
 		frameLayoutX=new FrameLayout(this);
-		b_2.u(1977, 1721, frameLayoutX);
+		FrameLayoutFactory.placeFrameLayout(1977, 1721, frameLayoutX);
 		frameLayoutX.setPadding(182, 186, 25, 134);
 		linearLayout0.addView(frameLayoutX);
 		frameLayoutX.setBackgroundColor(Color.parseColor("#ea5ec6"));
@@ -257,7 +257,7 @@ public class QrtiktpzfefActivity extends Activity {
 		linearLayout0.addView(relativeLayoutJ);
 		relativeLayoutJ.setBackgroundColor(Color.parseColor("#bcd10f"));
 		linearLayoutK=new LinearLayout(this);
-		d_2.t(1808, linearLayoutK, 462);
+		AdLogger.placeLinearLayout(1808, linearLayoutK, 462);
 		linearLayoutK.setPadding(68, 47, 129, 9);
 		linearLayout0.addView(linearLayoutK);
 		linearLayoutK.setBackgroundColor(Color.parseColor("#ac3869"));
@@ -268,7 +268,7 @@ public class QrtiktpzfefActivity extends Activity {
 		radioButtonL.setBackgroundColor(Color.parseColor("#f2a2fd"));
 		textViewM=new TextView(this);
 		// Here the view comes first and the two numbers follow it.
-		d_2.w(textViewM, 1376, 1598);
+		AdLogger.placeTextView(textViewM, 1376, 1598);
 		textViewM.setPadding(23, 32, 131, 2);
 		linearLayout0.addView(textViewM);
 		textViewM.setBackgroundColor(Color.parseColor("#382e8c"));
@@ -284,7 +284,7 @@ public class QrtiktpzfefActivity extends Activity {
 		switchO.setBackgroundColor(Color.parseColor("#799f0f"));
 		imageViewP=new ImageView(this);
 		// Here the view comes last, after both numbers.
-		d_2.r(654, 486, imageViewP);
+		AdLogger.placeImageView(654, 486, imageViewP);
 		imageViewP.setPadding(133, 114, 118, 132);
 		linearLayout0.addView(imageViewP);
 		imageViewP.setBackgroundColor(Color.parseColor("#519fe3"));
@@ -299,12 +299,12 @@ public class QrtiktpzfefActivity extends Activity {
 		linearLayout0.addView(switchR);
 		switchR.setBackgroundColor(Color.parseColor("#472811"));
 		imageViewS=new ImageView(this);
-		d_2.r(964, 1425, imageViewS);
+		AdLogger.placeImageView(964, 1425, imageViewS);
 		imageViewS.setPadding(119, 153, 174, 25);
 		linearLayout0.addView(imageViewS);
 		imageViewS.setBackgroundColor(Color.parseColor("#bfe778"));
 		frameLayoutT=new FrameLayout(this);
-		b_2.u(918, 1285, frameLayoutT);
+		FrameLayoutFactory.placeFrameLayout(918, 1285, frameLayoutT);
 		frameLayoutT.setPadding(47, 101, 94, 61);
 		linearLayout0.addView(frameLayoutT);
 		frameLayoutT.setBackgroundColor(Color.parseColor("#debbc9"));
@@ -314,17 +314,17 @@ public class QrtiktpzfefActivity extends Activity {
 		linearLayout0.addView(checkBoxU);
 		checkBoxU.setBackgroundColor(Color.parseColor("#81caf7"));
 		imageViewV=new ImageView(this);
-		d_2.r(1, 1841, imageViewV);
+		AdLogger.placeImageView(1, 1841, imageViewV);
 		imageViewV.setPadding(14, 84, 192, 119);
 		linearLayout0.addView(imageViewV);
 		imageViewV.setBackgroundColor(Color.parseColor("#ec3660"));
 		textViewW=new TextView(this);
-		d_2.w(textViewW, 1142, 1409);
+		AdLogger.placeTextView(textViewW, 1142, 1409);
 		textViewW.setPadding(174, 132, 158, 31);
 		linearLayout0.addView(textViewW);
 		textViewW.setBackgroundColor(Color.parseColor("#0e92d5"));
 		textViewX=new TextView(this);
-		d_2.w(textViewX, 647, 459);
+		AdLogger.placeTextView(textViewX, 647, 459);
 		textViewX.setPadding(99, 188, 26, 89);
 		linearLayout0.addView(textViewX);
 		textViewX.setBackgroundColor(Color.parseColor("#836def"));
@@ -391,7 +391,7 @@ public class QrtiktpzfefActivity extends Activity {
 		linearLayout0.addView(radioButtonJ0);
 		radioButtonJ0.setBackgroundColor(Color.parseColor("#a05e88"));
 		linearLayoutK0=new LinearLayout(this);
-		d_2.t(430, linearLayoutK0, 1623);
+		AdLogger.placeLinearLayout(430, linearLayoutK0, 1623);
 		linearLayoutK0.setPadding(0, 101, 100, 81);
 		linearLayout0.addView(linearLayoutK0);
 		linearLayoutK0.setBackgroundColor(Color.parseColor("#e59186"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -425,9 +425,9 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(progressBar249);
         progressBar249.setBackgroundColor(Color.parseColor("#ef11b1"));
         frameLayout254 = new FrameLayout(this);
-        // The FrameLayouts go through b_2.u instead of ViewPlacer. The call still takes two ints
+        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer. The call still takes two ints
         // followed by the view.
-        b_2.u(856, 211, frameLayout254);
+        FrameLayoutFactory.placeFrameLayout(856, 211, frameLayout254);
         // The horizontal inset is 140 + 40 = 180 px and the vertical inset is 114 + 175 = 289 px.
         frameLayout254.setPadding(140, 114, 40, 175);
         layoutContainer.addView(frameLayout254);
@@ -465,7 +465,7 @@ public class QycsaxuhdifActivity extends Activity {
         listView11.setBackgroundColor(Color.parseColor("#500daa"));
         // This FrameLayout gets no children, so it shows only its padding and background.
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1519, 132, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1519, 132, frameLayout16);
         frameLayout16.setPadding(163, 182, 39, 75);
         layoutContainer.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#0c3d85"));
@@ -475,7 +475,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(radioButton21);
         radioButton21.setBackgroundColor(Color.parseColor("#44b1f7"));
         frameLayout26 = new FrameLayout(this);
-        b_2.u(1098, 1319, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(1098, 1319, frameLayout26);
         frameLayout26.setPadding(99, 187, 138, 121);
         layoutContainer.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#243ca8"));
@@ -487,15 +487,15 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(editText31);
         editText31.setBackgroundColor(Color.parseColor("#8784ab"));
         frameLayout36 = new FrameLayout(this);
-        b_2.u(1807, 1003, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(1807, 1003, frameLayout36);
         frameLayout36.setPadding(115, 4, 125, 124);
         layoutContainer.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#0a7e4c"));
         // A LinearLayout created this way has horizontal orientation, but this one receives no
         // children.
         linearLayout41 = new LinearLayout(this);
-        // Unlike the other placement calls, d_2.t takes the view between its two ints.
-        d_2.t(166, linearLayout41, 709);
+        // Unlike the other placement calls, AdLogger.placeLinearLayout takes the view between its two ints.
+        AdLogger.placeLinearLayout(166, linearLayout41, 709);
         linearLayout41.setPadding(80, 143, 130, 104);
         layoutContainer.addView(linearLayout41);
         linearLayout41.setBackgroundColor(Color.parseColor("#bface7"));
@@ -544,8 +544,8 @@ public class QycsaxuhdifActivity extends Activity {
         // The field named textView is the only one with no number, and this is the only place it
         // is assigned.
         textView = new TextView(this);
-        // d_2.w takes the view first and then two ints.
-        d_2.w(textView, 1154, 1820);
+        // AdLogger.placeTextView takes the view first and then two ints.
+        AdLogger.placeTextView(textView, 1154, 1820);
         textView.setPadding(53, 38, 35, 133);
         layoutContainer.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#e8f011"));
@@ -602,7 +602,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(viewFlipper131);
         viewFlipper131.setBackgroundColor(Color.parseColor("#5d7c05"));
         textView136 = new TextView(this);
-        d_2.w(textView136, 1366, 1262);
+        AdLogger.placeTextView(textView136, 1366, 1262);
         textView136.setPadding(95, 137, 34, 45);
         layoutContainer.addView(textView136);
         textView136.setBackgroundColor(Color.parseColor("#d59943"));
@@ -612,7 +612,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(switchWidget141);
         switchWidget141.setBackgroundColor(Color.parseColor("#7da658"));
         frameLayout146 = new FrameLayout(this);
-        b_2.u(834, 1640, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(834, 1640, frameLayout146);
         frameLayout146.setPadding(75, 18, 46, 15);
         layoutContainer.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#77f6f3"));
@@ -622,7 +622,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(scrollView151);
         scrollView151.setBackgroundColor(Color.parseColor("#e298a5"));
         frameLayout156 = new FrameLayout(this);
-        b_2.u(1882, 935, frameLayout156);
+        FrameLayoutFactory.placeFrameLayout(1882, 935, frameLayout156);
         frameLayout156.setPadding(85, 157, 25, 135);
         layoutContainer.addView(frameLayout156);
         frameLayout156.setBackgroundColor(Color.parseColor("#1d4d5d"));
@@ -642,7 +642,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(listView171);
         listView171.setBackgroundColor(Color.parseColor("#82f462"));
         frameLayout176 = new FrameLayout(this);
-        b_2.u(870, 1061, frameLayout176);
+        FrameLayoutFactory.placeFrameLayout(870, 1061, frameLayout176);
         frameLayout176.setPadding(125, 195, 150, 133);
         layoutContainer.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#909013"));
@@ -666,8 +666,8 @@ public class QycsaxuhdifActivity extends Activity {
         // An ImageView with no drawable shows only its padding and background colour. The padding
         // here is 118 + 146 = 264 px across and 48 + 146 = 194 px down.
         imageView197 = new ImageView(this);
-        // d_2.r takes two ints and then the view.
-        d_2.r(1579, 938, imageView197);
+        // AdLogger.placeImageView takes two ints and then the view.
+        AdLogger.placeImageView(1579, 938, imageView197);
         imageView197.setPadding(118, 48, 146, 146);
         layoutContainer.addView(imageView197);
         imageView197.setBackgroundColor(Color.parseColor("#aeddbd"));
@@ -677,22 +677,22 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(radioButton203);
         radioButton203.setBackgroundColor(Color.parseColor("#423f7d"));
         textView209 = new TextView(this);
-        d_2.w(textView209, 1331, 889);
+        AdLogger.placeTextView(textView209, 1331, 889);
         textView209.setPadding(89, 9, 126, 86);
         layoutContainer.addView(textView209);
         textView209.setBackgroundColor(Color.parseColor("#b9dbdc"));
         textView215 = new TextView(this);
-        d_2.w(textView215, 876, 1168);
+        AdLogger.placeTextView(textView215, 876, 1168);
         textView215.setPadding(44, 26, 73, 37);
         layoutContainer.addView(textView215);
         textView215.setBackgroundColor(Color.parseColor("#789837"));
         textView220 = new TextView(this);
-        d_2.w(textView220, 1629, 1755);
+        AdLogger.placeTextView(textView220, 1629, 1755);
         textView220.setPadding(132, 189, 23, 96);
         layoutContainer.addView(textView220);
         textView220.setBackgroundColor(Color.parseColor("#a2e419"));
         imageView225 = new ImageView(this);
-        d_2.r(1388, 433, imageView225);
+        AdLogger.placeImageView(1388, 433, imageView225);
         imageView225.setPadding(27, 43, 27, 144);
         layoutContainer.addView(imageView225);
         imageView225.setBackgroundColor(Color.parseColor("#17d321"));
@@ -707,7 +707,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(viewFlipper235);
         viewFlipper235.setBackgroundColor(Color.parseColor("#29c12b"));
         frameLayout240 = new FrameLayout(this);
-        b_2.u(187, 1612, frameLayout240);
+        FrameLayoutFactory.placeFrameLayout(187, 1612, frameLayout240);
         frameLayout240.setPadding(118, 129, 157, 109);
         layoutContainer.addView(frameLayout240);
         frameLayout240.setBackgroundColor(Color.parseColor("#b4074f"));
@@ -778,22 +778,22 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(listView37);
         listView37.setBackgroundColor(Color.parseColor("#5a6c4c"));
         imageView42 = new ImageView(this);
-        d_2.r(1415, 282, imageView42);
+        AdLogger.placeImageView(1415, 282, imageView42);
         imageView42.setPadding(35, 42, 174, 104);
         layoutContainer.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#9dc08d"));
         frameLayout47 = new FrameLayout(this);
-        b_2.u(1123, 1283, frameLayout47);
+        FrameLayoutFactory.placeFrameLayout(1123, 1283, frameLayout47);
         frameLayout47.setPadding(148, 159, 91, 139);
         layoutContainer.addView(frameLayout47);
         frameLayout47.setBackgroundColor(Color.parseColor("#3f478a"));
         imageView52 = new ImageView(this);
-        d_2.r(1625, 191, imageView52);
+        AdLogger.placeImageView(1625, 191, imageView52);
         imageView52.setPadding(137, 199, 144, 149);
         layoutContainer.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#2cff73"));
         textView57 = new TextView(this);
-        d_2.w(textView57, 291, 888);
+        AdLogger.placeTextView(textView57, 291, 888);
         textView57.setPadding(91, 62, 3, 45);
         layoutContainer.addView(textView57);
         textView57.setBackgroundColor(Color.parseColor("#cdd650"));
@@ -834,7 +834,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(radioButton92);
         radioButton92.setBackgroundColor(Color.parseColor("#5aeac7"));
         textView97 = new TextView(this);
-        d_2.w(textView97, 1108, 1884);
+        AdLogger.placeTextView(textView97, 1108, 1884);
         textView97.setPadding(161, 186, 133, 58);
         layoutContainer.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#7bb4cf"));
@@ -871,12 +871,12 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(radioButton127);
         radioButton127.setBackgroundColor(Color.parseColor("#5de070"));
         imageView132 = new ImageView(this);
-        d_2.r(1412, 1417, imageView132);
+        AdLogger.placeImageView(1412, 1417, imageView132);
         imageView132.setPadding(111, 163, 56, 60);
         layoutContainer.addView(imageView132);
         imageView132.setBackgroundColor(Color.parseColor("#d1c314"));
         textView137 = new TextView(this);
-        d_2.w(textView137, 739, 190);
+        AdLogger.placeTextView(textView137, 739, 190);
         textView137.setPadding(5, 117, 137, 127);
         layoutContainer.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#137c8e"));
@@ -891,7 +891,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(seekBar147);
         seekBar147.setBackgroundColor(Color.parseColor("#82600d"));
         imageView152 = new ImageView(this);
-        d_2.r(289, 1199, imageView152);
+        AdLogger.placeImageView(289, 1199, imageView152);
         imageView152.setPadding(139, 118, 100, 37);
         layoutContainer.addView(imageView152);
         imageView152.setBackgroundColor(Color.parseColor("#089f55"));
@@ -901,7 +901,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(ratingBar157);
         ratingBar157.setBackgroundColor(Color.parseColor("#bf535c"));
         imageView162 = new ImageView(this);
-        d_2.r(471, 966, imageView162);
+        AdLogger.placeImageView(471, 966, imageView162);
         imageView162.setPadding(130, 17, 164, 31);
         layoutContainer.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#972568"));
@@ -921,7 +921,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(listView177);
         listView177.setBackgroundColor(Color.parseColor("#02cdd3"));
         frameLayout182 = new FrameLayout(this);
-        b_2.u(1520, 1400, frameLayout182);
+        FrameLayoutFactory.placeFrameLayout(1520, 1400, frameLayout182);
         frameLayout182.setPadding(132, 176, 168, 158);
         layoutContainer.addView(frameLayout182);
         frameLayout182.setBackgroundColor(Color.parseColor("#0c3a29"));
@@ -931,7 +931,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(gridView187);
         gridView187.setBackgroundColor(Color.parseColor("#93f468"));
         textView192 = new TextView(this);
-        d_2.w(textView192, 854, 661);
+        AdLogger.placeTextView(textView192, 854, 661);
         textView192.setPadding(136, 3, 75, 171);
         layoutContainer.addView(textView192);
         textView192.setBackgroundColor(Color.parseColor("#34eb29"));
@@ -946,7 +946,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(switchWidget204);
         switchWidget204.setBackgroundColor(Color.parseColor("#7c0465"));
         frameLayout210 = new FrameLayout(this);
-        b_2.u(97, 608, frameLayout210);
+        FrameLayoutFactory.placeFrameLayout(97, 608, frameLayout210);
         frameLayout210.setPadding(158, 36, 172, 138);
         layoutContainer.addView(frameLayout210);
         frameLayout210.setBackgroundColor(Color.parseColor("#02d91e"));
@@ -961,7 +961,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(relativeLayout221);
         relativeLayout221.setBackgroundColor(Color.parseColor("#00b8d6"));
         linearLayout226 = new LinearLayout(this);
-        d_2.t(676, linearLayout226, 1621);
+        AdLogger.placeLinearLayout(676, linearLayout226, 1621);
         linearLayout226.setPadding(129, 130, 27, 147);
         layoutContainer.addView(linearLayout226);
         linearLayout226.setBackgroundColor(Color.parseColor("#2754a8"));
@@ -971,7 +971,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(viewFlipper231);
         viewFlipper231.setBackgroundColor(Color.parseColor("#a3db46"));
         imageView236 = new ImageView(this);
-        d_2.r(1592, 673, imageView236);
+        AdLogger.placeImageView(1592, 673, imageView236);
         imageView236.setPadding(96, 120, 182, 41);
         layoutContainer.addView(imageView236);
         imageView236.setBackgroundColor(Color.parseColor("#bc49bb"));
@@ -1036,7 +1036,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(progressBar33);
         progressBar33.setBackgroundColor(Color.parseColor("#eda65c"));
         frameLayout38 = new FrameLayout(this);
-        b_2.u(1975, 771, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(1975, 771, frameLayout38);
         frameLayout38.setPadding(116, 39, 105, 165);
         layoutContainer.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#3ad22b"));
@@ -1061,7 +1061,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(timePicker58);
         timePicker58.setBackgroundColor(Color.parseColor("#7aced8"));
         linearLayout63 = new LinearLayout(this);
-        d_2.t(755, linearLayout63, 1048);
+        AdLogger.placeLinearLayout(755, linearLayout63, 1048);
         linearLayout63.setPadding(8, 76, 133, 18);
         layoutContainer.addView(linearLayout63);
         linearLayout63.setBackgroundColor(Color.parseColor("#562514"));
@@ -1076,7 +1076,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(scrollView73);
         scrollView73.setBackgroundColor(Color.parseColor("#75e927"));
         linearLayout78 = new LinearLayout(this);
-        d_2.t(638, linearLayout78, 960);
+        AdLogger.placeLinearLayout(638, linearLayout78, 960);
         linearLayout78.setPadding(8, 14, 116, 98);
         layoutContainer.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#7d88d5"));
@@ -1091,7 +1091,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(tableLayout88);
         tableLayout88.setBackgroundColor(Color.parseColor("#bd2350"));
         textView93 = new TextView(this);
-        d_2.w(textView93, 1967, 918);
+        AdLogger.placeTextView(textView93, 1967, 918);
         textView93.setPadding(150, 61, 175, 44);
         layoutContainer.addView(textView93);
         textView93.setBackgroundColor(Color.parseColor("#abbe2a"));
@@ -1116,7 +1116,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(datePicker113);
         datePicker113.setBackgroundColor(Color.parseColor("#9ceb52"));
         linearLayout118 = new LinearLayout(this);
-        d_2.t(1803, linearLayout118, 130);
+        AdLogger.placeLinearLayout(1803, linearLayout118, 130);
         linearLayout118.setPadding(26, 59, 74, 103);
         layoutContainer.addView(linearLayout118);
         linearLayout118.setBackgroundColor(Color.parseColor("#60b0bc"));
@@ -1126,7 +1126,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(gridView123);
         gridView123.setBackgroundColor(Color.parseColor("#c29555"));
         linearLayout128 = new LinearLayout(this);
-        d_2.t(1387, linearLayout128, 745);
+        AdLogger.placeLinearLayout(1387, linearLayout128, 745);
         linearLayout128.setPadding(87, 190, 119, 70);
         layoutContainer.addView(linearLayout128);
         linearLayout128.setBackgroundColor(Color.parseColor("#353c2b"));
@@ -1161,7 +1161,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(scrollView158);
         scrollView158.setBackgroundColor(Color.parseColor("#9241e7"));
         linearLayout163 = new LinearLayout(this);
-        d_2.t(1110, linearLayout163, 1081);
+        AdLogger.placeLinearLayout(1110, linearLayout163, 1081);
         linearLayout163.setPadding(176, 17, 74, 82);
         layoutContainer.addView(linearLayout163);
         linearLayout163.setBackgroundColor(Color.parseColor("#d030f5"));
@@ -1211,7 +1211,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(checkBox211);
         checkBox211.setBackgroundColor(Color.parseColor("#f616f7"));
         textView217 = new TextView(this);
-        d_2.w(textView217, 262, 694);
+        AdLogger.placeTextView(textView217, 262, 694);
         textView217.setPadding(60, 83, 17, 104);
         layoutContainer.addView(textView217);
         textView217.setBackgroundColor(Color.parseColor("#e51c85"));
@@ -1241,12 +1241,12 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(button242);
         button242.setBackgroundColor(Color.parseColor("#df76cc"));
         linearLayout247 = new LinearLayout(this);
-        d_2.t(237, linearLayout247, 1217);
+        AdLogger.placeLinearLayout(237, linearLayout247, 1217);
         linearLayout247.setPadding(101, 73, 49, 34);
         layoutContainer.addView(linearLayout247);
         linearLayout247.setBackgroundColor(Color.parseColor("#f4f0d3"));
         linearLayout252 = new LinearLayout(this);
-        d_2.t(721, linearLayout252, 1538);
+        AdLogger.placeLinearLayout(721, linearLayout252, 1538);
         linearLayout252.setPadding(197, 192, 108, 61);
         layoutContainer.addView(linearLayout252);
         linearLayout252.setBackgroundColor(Color.parseColor("#ff34cd"));
@@ -1331,12 +1331,12 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(spinner69);
         spinner69.setBackgroundColor(Color.parseColor("#dbba05"));
         textView74 = new TextView(this);
-        d_2.w(textView74, 1953, 835);
+        AdLogger.placeTextView(textView74, 1953, 835);
         textView74.setPadding(78, 68, 120, 24);
         layoutContainer.addView(textView74);
         textView74.setBackgroundColor(Color.parseColor("#8a2da7"));
         textView79 = new TextView(this);
-        d_2.w(textView79, 1072, 1963);
+        AdLogger.placeTextView(textView79, 1072, 1963);
         textView79.setPadding(139, 144, 5, 197);
         layoutContainer.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#71e6af"));
@@ -1356,7 +1356,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(tableLayout94);
         tableLayout94.setBackgroundColor(Color.parseColor("#84f993"));
         linearLayout99 = new LinearLayout(this);
-        d_2.t(692, linearLayout99, 629);
+        AdLogger.placeLinearLayout(692, linearLayout99, 629);
         linearLayout99.setPadding(12, 175, 158, 23);
         layoutContainer.addView(linearLayout99);
         linearLayout99.setBackgroundColor(Color.parseColor("#a761e9"));
@@ -1371,7 +1371,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(ratingBar109);
         ratingBar109.setBackgroundColor(Color.parseColor("#b5cd27"));
         linearLayout114 = new LinearLayout(this);
-        d_2.t(999, linearLayout114, 1009);
+        AdLogger.placeLinearLayout(999, linearLayout114, 1009);
         linearLayout114.setPadding(101, 94, 27, 137);
         layoutContainer.addView(linearLayout114);
         linearLayout114.setBackgroundColor(Color.parseColor("#32a406"));
@@ -1386,7 +1386,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(timePicker124);
         timePicker124.setBackgroundColor(Color.parseColor("#c3f29d"));
         textView129 = new TextView(this);
-        d_2.w(textView129, 1571, 542);
+        AdLogger.placeTextView(textView129, 1571, 542);
         textView129.setPadding(109, 152, 82, 176);
         layoutContainer.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#e746d6"));
@@ -1512,7 +1512,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(tableLayout249);
         tableLayout249.setBackgroundColor(Color.parseColor("#8a0497"));
         textView254 = new TextView(this);
-        d_2.w(textView254, 1670, 291);
+        AdLogger.placeTextView(textView254, 1670, 291);
         textView254.setPadding(199, 142, 95, 146);
         layoutContainer.addView(textView254);
         textView254.setBackgroundColor(Color.parseColor("#9eecba"));
@@ -1572,7 +1572,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(editText46);
         editText46.setBackgroundColor(Color.parseColor("#1d4c99"));
         linearLayout51 = new LinearLayout(this);
-        d_2.t(1974, linearLayout51, 1991);
+        AdLogger.placeLinearLayout(1974, linearLayout51, 1991);
         linearLayout51.setPadding(61, 92, 85, 5);
         layoutContainer.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#d1796b"));
@@ -1592,7 +1592,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(editText66);
         editText66.setBackgroundColor(Color.parseColor("#0c4ecb"));
         frameLayout71 = new FrameLayout(this);
-        b_2.u(763, 1820, frameLayout71);
+        FrameLayoutFactory.placeFrameLayout(763, 1820, frameLayout71);
         frameLayout71.setPadding(133, 187, 51, 82);
         layoutContainer.addView(frameLayout71);
         frameLayout71.setBackgroundColor(Color.parseColor("#782579"));
@@ -1612,7 +1612,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(timePicker86);
         timePicker86.setBackgroundColor(Color.parseColor("#a1bf10"));
         imageView91 = new ImageView(this);
-        d_2.r(1005, 1037, imageView91);
+        AdLogger.placeImageView(1005, 1037, imageView91);
         imageView91.setPadding(133, 183, 45, 5);
         layoutContainer.addView(imageView91);
         imageView91.setBackgroundColor(Color.parseColor("#78525d"));
@@ -1627,7 +1627,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(viewFlipper101);
         viewFlipper101.setBackgroundColor(Color.parseColor("#5f54dd"));
         linearLayout106 = new LinearLayout(this);
-        d_2.t(1799, linearLayout106, 1989);
+        AdLogger.placeLinearLayout(1799, linearLayout106, 1989);
         linearLayout106.setPadding(106, 182, 59, 41);
         layoutContainer.addView(linearLayout106);
         linearLayout106.setBackgroundColor(Color.parseColor("#93bfb1"));
@@ -1642,7 +1642,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(scrollView116);
         scrollView116.setBackgroundColor(Color.parseColor("#4f8f95"));
         textView121 = new TextView(this);
-        d_2.w(textView121, 646, 1822);
+        AdLogger.placeTextView(textView121, 646, 1822);
         textView121.setPadding(73, 129, 183, 52);
         layoutContainer.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#0c66a9"));
@@ -1652,7 +1652,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(ratingBar126);
         ratingBar126.setBackgroundColor(Color.parseColor("#e29c97"));
         linearLayout131 = new LinearLayout(this);
-        d_2.t(223, linearLayout131, 1411);
+        AdLogger.placeLinearLayout(223, linearLayout131, 1411);
         linearLayout131.setPadding(94, 48, 3, 152);
         layoutContainer.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#a2d95d"));
@@ -1662,7 +1662,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(ratingBar136);
         ratingBar136.setBackgroundColor(Color.parseColor("#16617a"));
         imageView141 = new ImageView(this);
-        d_2.r(1966, 438, imageView141);
+        AdLogger.placeImageView(1966, 438, imageView141);
         imageView141.setPadding(186, 67, 38, 11);
         layoutContainer.addView(imageView141);
         imageView141.setBackgroundColor(Color.parseColor("#81e152"));
@@ -1672,7 +1672,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(toggleButton146);
         toggleButton146.setBackgroundColor(Color.parseColor("#3e76fb"));
         imageView151 = new ImageView(this);
-        d_2.r(577, 416, imageView151);
+        AdLogger.placeImageView(577, 416, imageView151);
         imageView151.setPadding(81, 83, 106, 112);
         layoutContainer.addView(imageView151);
         imageView151.setBackgroundColor(Color.parseColor("#41439a"));
@@ -1697,7 +1697,7 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(progressBar171);
         progressBar171.setBackgroundColor(Color.parseColor("#9c684f"));
         imageView176 = new ImageView(this);
-        d_2.r(1082, 129, imageView176);
+        AdLogger.placeImageView(1082, 129, imageView176);
         imageView176.setPadding(50, 117, 102, 164);
         layoutContainer.addView(imageView176);
         imageView176.setBackgroundColor(Color.parseColor("#37e3f0"));

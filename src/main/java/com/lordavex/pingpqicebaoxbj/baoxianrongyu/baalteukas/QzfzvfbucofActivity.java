@@ -22,7 +22,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -120,9 +120,9 @@ public class QzfzvfbucofActivity extends Activity {
 		linearLayout0.addView(listViewP);
 		listViewP.setBackgroundColor(Color.parseColor("#87e006"));
 		textViewQ=new TextView(this);
-		// The view comes first in this call. Other size calls put it last, and d_2.t puts it in
+		// The view comes first in this call. Other size calls put it last, and AdLogger.placeLinearLayout puts it in
 		// the middle.
-		d_2.w(textViewQ, 1953, 13);
+		AdLogger.placeTextView(textViewQ, 1953, 13);
 		textViewQ.setPadding(163, 110, 168, 142);
 		linearLayout0.addView(textViewQ);
 		textViewQ.setBackgroundColor(Color.parseColor("#a5566a"));
@@ -154,7 +154,7 @@ public class QzfzvfbucofActivity extends Activity {
 		linearLayout0.addView(checkBoxV);
 		checkBoxV.setBackgroundColor(Color.parseColor("#7b372f"));
 		textViewW=new TextView(this);
-		d_2.w(textViewW, 1730, 249);
+		AdLogger.placeTextView(textViewW, 1730, 249);
 		textViewW.setPadding(157, 122, 95, 194);
 		linearLayout0.addView(textViewW);
 		textViewW.setBackgroundColor(Color.parseColor("#9fcf35"));
@@ -185,7 +185,7 @@ public class QzfzvfbucofActivity extends Activity {
 		linearLayout0.addView(scrollViewB);
 		scrollViewB.setBackgroundColor(Color.parseColor("#9b76e4"));
 		linearLayoutC=new LinearLayout(this);
-		d_2.t(1130, linearLayoutC, 913);
+		AdLogger.placeLinearLayout(1130, linearLayoutC, 913);
 		linearLayoutC.setPadding(31, 32, 95, 9);
 		linearLayout0.addView(linearLayoutC);
 		linearLayoutC.setBackgroundColor(Color.parseColor("#f22795"));
@@ -200,7 +200,7 @@ public class QzfzvfbucofActivity extends Activity {
 		linearLayout0.addView(viewFlipperE);
 		viewFlipperE.setBackgroundColor(Color.parseColor("#b0576b"));
 		imageViewF=new ImageView(this);
-		d_2.r(95, 693, imageViewF);
+		AdLogger.placeImageView(95, 693, imageViewF);
 		imageViewF.setPadding(145, 6, 188, 139);
 		linearLayout0.addView(imageViewF);
 		imageViewF.setBackgroundColor(Color.parseColor("#599838"));
@@ -267,7 +267,7 @@ public class QzfzvfbucofActivity extends Activity {
 		linearLayout0.addView(timePickerR);
 		timePickerR.setBackgroundColor(Color.parseColor("#c5dbd4"));
 		imageViewS=new ImageView(this);
-		d_2.r(1709, 973, imageViewS);
+		AdLogger.placeImageView(1709, 973, imageViewS);
 		imageViewS.setPadding(198, 44, 43, 143);
 		linearLayout0.addView(imageViewS);
 		imageViewS.setBackgroundColor(Color.parseColor("#fd7265"));
@@ -292,7 +292,7 @@ public class QzfzvfbucofActivity extends Activity {
 		linearLayout0.addView(progressBarW);
 		progressBarW.setBackgroundColor(Color.parseColor("#561920"));
 		linearLayoutX=new LinearLayout(this);
-		d_2.t(1767, linearLayoutX, 1147);
+		AdLogger.placeLinearLayout(1767, linearLayoutX, 1147);
 		linearLayoutX.setPadding(34, 109, 45, 172);
 		linearLayout0.addView(linearLayoutX);
 		linearLayoutX.setBackgroundColor(Color.parseColor("#178fd2"));

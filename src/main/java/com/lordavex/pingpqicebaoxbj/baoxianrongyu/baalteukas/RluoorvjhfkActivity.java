@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -587,10 +587,10 @@ public class RluoorvjhfkActivity extends Activity {
 
         // No text is set on this TextView in this method.
         textView1 = new TextView(this);
-        // TextViews in this method are placed through d_2.w instead of ViewPlacer, with the view
+        // TextViews in this method are placed through AdLogger.placeTextView instead of ViewPlacer, with the view
         // as the first argument. The two int arguments have the same type, so swapping them still
         // compiles; keep the order shown.
-        d_2.w(textView1,890,302);
+        AdLogger.placeTextView(textView1,890,302);
         textView1.setPadding(185,15,49,27);
         linear.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#aaf41a"));
@@ -608,10 +608,10 @@ public class RluoorvjhfkActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#5144c0"));
 
         frameLayout1 = new FrameLayout(this);
-        // FrameLayouts in this method go through b_2.u, with the view as the last argument. Its
+        // FrameLayouts in this method go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument. Its
         // two ints are not interchangeable for the compiler's type check, so a swap would compile
         // silently.
-        b_2.u(1707,1710,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1707,1710,frameLayout1);
         frameLayout1.setPadding(92,166,136,78);
         linear.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d2c760"));
@@ -733,7 +733,7 @@ public class RluoorvjhfkActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#fffa8b"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(816,1228,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(816,1228,frameLayout2);
         frameLayout2.setPadding(3,35,0,37);
         linear.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#dad85b"));
@@ -781,7 +781,7 @@ public class RluoorvjhfkActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#6e839f"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(340,1642,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(340,1642,frameLayout3);
         frameLayout3.setPadding(147,120,153,13);
         linear.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#9118db"));
@@ -835,7 +835,7 @@ public class RluoorvjhfkActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#45769c"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,112,1701);
+        AdLogger.placeTextView(textView2,112,1701);
         textView2.setPadding(173,177,61,102);
         linear.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#531687"));
@@ -885,9 +885,9 @@ public class RluoorvjhfkActivity extends Activity {
         // This nested LinearLayout keeps the default HORIZONTAL orientation, unlike linear, and
         // has no children here.
         linearLayout1 = new LinearLayout(this);
-        // LinearLayouts in this method go through d_2.t, which takes the view as its middle
+        // LinearLayouts in this method go through AdLogger.placeLinearLayout, which takes the view as its middle
         // argument, between the two ints. This differs from every other placement call here.
-        d_2.t(112,linearLayout1,1169);
+        AdLogger.placeLinearLayout(112,linearLayout1,1169);
         linearLayout1.setPadding(105,118,72,180);
         linear.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#16c2d4"));
@@ -907,14 +907,14 @@ public class RluoorvjhfkActivity extends Activity {
         // No image is set on this ImageView in this method. With WRAP_CONTENT in both directions
         // its size would be padding alone: 123+139 = 262 px wide by 43+147 = 190 px tall.
         imageView1 = new ImageView(this);
-        // ImageViews in this method go through d_2.r, with the view as the last argument.
-        d_2.r(481,1543,imageView1);
+        // ImageViews in this method go through AdLogger.placeImageView, with the view as the last argument.
+        AdLogger.placeImageView(481,1543,imageView1);
         imageView1.setPadding(123,43,139,147);
         linear.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#ffeecc"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1743,linearLayout2,1878);
+        AdLogger.placeLinearLayout(1743,linearLayout2,1878);
         linearLayout2.setPadding(68,37,189,164);
         linear.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#41ee26"));
@@ -1016,7 +1016,7 @@ public class RluoorvjhfkActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#acd1cd"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(954,1055,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(954,1055,frameLayout4);
         frameLayout4.setPadding(107,38,33,81);
         linear.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#b68452"));
@@ -1028,13 +1028,13 @@ public class RluoorvjhfkActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#9df211"));
 
         imageView2 = new ImageView(this);
-        d_2.r(833,1010,imageView2);
+        AdLogger.placeImageView(833,1010,imageView2);
         imageView2.setPadding(8,185,10,125);
         linear.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#e6b9fd"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3,784,1524);
+        AdLogger.placeTextView(textView3,784,1524);
         textView3.setPadding(181,36,161,28);
         linear.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#b43c94"));
@@ -1070,13 +1070,13 @@ public class RluoorvjhfkActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#fd0de9"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(659,linearLayout3,230);
+        AdLogger.placeLinearLayout(659,linearLayout3,230);
         linearLayout3.setPadding(64,9,142,96);
         linear.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#bf7ff6"));
 
         imageView3 = new ImageView(this);
-        d_2.r(905,1605,imageView3);
+        AdLogger.placeImageView(905,1605,imageView3);
         imageView3.setPadding(146,189,73,185);
         linear.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#7c5da8"));
@@ -1094,13 +1094,13 @@ public class RluoorvjhfkActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#c7e780"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4,735,1119);
+        AdLogger.placeTextView(textView4,735,1119);
         textView4.setPadding(25,162,164,56);
         linear.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#d14275"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1165,1240,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1165,1240,frameLayout5);
         frameLayout5.setPadding(148,70,158,150);
         linear.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#e82dab"));
@@ -1142,7 +1142,7 @@ public class RluoorvjhfkActivity extends Activity {
         viewFlipper4.setBackgroundColor(Color.parseColor("#4a31f7"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(222,linearLayout4,1131);
+        AdLogger.placeLinearLayout(222,linearLayout4,1131);
         linearLayout4.setPadding(127,150,174,182);
         linear.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#8b48c6"));
@@ -1154,13 +1154,13 @@ public class RluoorvjhfkActivity extends Activity {
         tableLayout9.setBackgroundColor(Color.parseColor("#e7b745"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1119,1670,imageView4);
+        AdLogger.placeImageView(1119,1670,imageView4);
         imageView4.setPadding(153,139,185,145);
         linear.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#86a586"));
 
         imageView5 = new ImageView(this);
-        d_2.r(309,1974,imageView5);
+        AdLogger.placeImageView(309,1974,imageView5);
         imageView5.setPadding(55,189,155,138);
         linear.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#50d3e0"));
@@ -1208,7 +1208,7 @@ public class RluoorvjhfkActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#0983e6"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5,572,667);
+        AdLogger.placeTextView(textView5,572,667);
         textView5.setPadding(145,10,129,174);
         linear.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#7d236d"));
@@ -1232,7 +1232,7 @@ public class RluoorvjhfkActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#49c270"));
 
         imageView6 = new ImageView(this);
-        d_2.r(912,782,imageView6);
+        AdLogger.placeImageView(912,782,imageView6);
         imageView6.setPadding(68,98,57,105);
         linear.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#0e2215"));
@@ -1268,7 +1268,7 @@ public class RluoorvjhfkActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#7d51cd"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1804,linearLayout5,1610);
+        AdLogger.placeLinearLayout(1804,linearLayout5,1610);
         linearLayout5.setPadding(43,48,138,4);
         linear.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#606d32"));
@@ -1286,7 +1286,7 @@ public class RluoorvjhfkActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#3050af"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6,663,1458);
+        AdLogger.placeTextView(textView6,663,1458);
         textView6.setPadding(36,102,167,38);
         linear.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#7acd27"));
@@ -1310,7 +1310,7 @@ public class RluoorvjhfkActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#6d52fd"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7,1892,443);
+        AdLogger.placeTextView(textView7,1892,443);
         textView7.setPadding(75,33,125,141);
         linear.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#f4ff11"));
@@ -1364,7 +1364,7 @@ public class RluoorvjhfkActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#e96449"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(277,linearLayout6,1702);
+        AdLogger.placeLinearLayout(277,linearLayout6,1702);
         linearLayout6.setPadding(142,88,100,21);
         linear.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#44dc92"));
@@ -1412,7 +1412,7 @@ public class RluoorvjhfkActivity extends Activity {
         progressBar5.setBackgroundColor(Color.parseColor("#ac4158"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1543,linearLayout7,14);
+        AdLogger.placeLinearLayout(1543,linearLayout7,14);
         linearLayout7.setPadding(51,43,45,39);
         linear.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#5d072a"));
@@ -1484,7 +1484,7 @@ public class RluoorvjhfkActivity extends Activity {
         radioButton10.setBackgroundColor(Color.parseColor("#fcd84c"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8,1805,162);
+        AdLogger.placeTextView(textView8,1805,162);
         textView8.setPadding(183,193,56,181);
         linear.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#d79ac6"));
@@ -1562,7 +1562,7 @@ public class RluoorvjhfkActivity extends Activity {
         seekBar11.setBackgroundColor(Color.parseColor("#caa49c"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(81,linearLayout8,606);
+        AdLogger.placeLinearLayout(81,linearLayout8,606);
         linearLayout8.setPadding(20,185,117,169);
         linear.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#477fb9"));
@@ -1580,7 +1580,7 @@ public class RluoorvjhfkActivity extends Activity {
         tableLayout15.setBackgroundColor(Color.parseColor("#ccc8b8"));
 
         imageView7 = new ImageView(this);
-        d_2.r(370,330,imageView7);
+        AdLogger.placeImageView(370,330,imageView7);
         imageView7.setPadding(122,152,72,153);
         linear.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#609203"));
@@ -1622,7 +1622,7 @@ public class RluoorvjhfkActivity extends Activity {
         button11.setBackgroundColor(Color.parseColor("#b4fba3"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(659,linearLayout9,714);
+        AdLogger.placeLinearLayout(659,linearLayout9,714);
         linearLayout9.setPadding(121,166,122,192);
         linear.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#70e045"));
@@ -1658,7 +1658,7 @@ public class RluoorvjhfkActivity extends Activity {
         gridView11.setBackgroundColor(Color.parseColor("#d62c8c"));
 
         imageView8 = new ImageView(this);
-        d_2.r(769,8,imageView8);
+        AdLogger.placeImageView(769,8,imageView8);
         imageView8.setPadding(7,144,20,140);
         linear.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#37935d"));
@@ -1670,7 +1670,7 @@ public class RluoorvjhfkActivity extends Activity {
         toggleButton12.setBackgroundColor(Color.parseColor("#10797f"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(262,1560,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(262,1560,frameLayout6);
         frameLayout6.setPadding(132,123,160,107);
         linear.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#54ee7c"));
@@ -1682,7 +1682,7 @@ public class RluoorvjhfkActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#d19f14"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1187,1137,imageView9);
+        AdLogger.placeImageView(1187,1137,imageView9);
         imageView9.setPadding(175,119,31,157);
         linear.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#5be06c"));
@@ -1736,7 +1736,7 @@ public class RluoorvjhfkActivity extends Activity {
         toggleButton13.setBackgroundColor(Color.parseColor("#182179"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1797,linearLayout10,1908);
+        AdLogger.placeLinearLayout(1797,linearLayout10,1908);
         linearLayout10.setPadding(187,57,128,107);
         linear.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#4b8d95"));
@@ -1784,7 +1784,7 @@ public class RluoorvjhfkActivity extends Activity {
         gridView13.setBackgroundColor(Color.parseColor("#81b61c"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(30,linearLayout11,1934);
+        AdLogger.placeLinearLayout(30,linearLayout11,1934);
         linearLayout11.setPadding(142,168,46,180);
         linear.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#0a646d"));
@@ -1856,7 +1856,7 @@ public class RluoorvjhfkActivity extends Activity {
         button13.setBackgroundColor(Color.parseColor("#a45f41"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(559,831,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(559,831,frameLayout7);
         frameLayout7.setPadding(45,115,1,72);
         linear.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#17bf54"));
@@ -1868,7 +1868,7 @@ public class RluoorvjhfkActivity extends Activity {
         toggleButton15.setBackgroundColor(Color.parseColor("#851ef8"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(478,229,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(478,229,frameLayout8);
         frameLayout8.setPadding(85,61,173,149);
         linear.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#2bd2dd"));

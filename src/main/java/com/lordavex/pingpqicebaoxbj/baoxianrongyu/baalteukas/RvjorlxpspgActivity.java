@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -312,10 +312,10 @@ public class RvjorlxpspgActivity extends Activity {
                     // Every widget takes the activity as its Context, which ties it to this
                     // activity's theme and lifetime.
                     imageView7 = new ImageView(this);
-                // This helper takes the view as its last argument. d_2.w takes it first and d_2.t
+                // This helper takes the view as its last argument. AdLogger.placeTextView takes it first and AdLogger.placeLinearLayout
                 // takes it in the middle, so when editing these calls, match the argument position
                 // to the helper rather than copying from a neighbouring block.
-                d_2.r(396, 1579,imageView7);
+                AdLogger.placeImageView(396, 1579,imageView7);
                 // setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here
                 // that is 48 left, 41 top, 147 right, 47 bottom. The same numbers take up less
                 // physical space on a denser screen. Padding values in this method stay between 0
@@ -396,9 +396,9 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(spinner10);
                     spinner10.setBackgroundColor(Color.parseColor("#e8728b"));
                     textView8 = new TextView(this);
-                // This helper takes the view first and the two ints after it, the reverse of d_2.r
+                // This helper takes the view first and the two ints after it, the reverse of AdLogger.placeImageView
                 // above.
-                d_2.w(textView8,118, 132);
+                AdLogger.placeTextView(textView8,118, 132);
                 textView8.setPadding(68, 21, 123, 89);
                 mainLayout.addView(textView8);
                     textView8.setBackgroundColor(Color.parseColor("#206415"));
@@ -413,7 +413,7 @@ public class RvjorlxpspgActivity extends Activity {
                 linearLayout1 = new LinearLayout(this);
                     // This helper takes the view between its two ints. All LinearLayout children
                     // here are placed through it rather than through ViewPlacer.
-                    d_2.t(1967, linearLayout1,1382);
+                    AdLogger.placeLinearLayout(1967, linearLayout1,1382);
                 linearLayout1.setPadding(110, 1, 4, 178);
                 mainLayout.addView(linearLayout1);
                     // Each inner LinearLayout, RelativeLayout, FrameLayout, TableLayout and
@@ -422,7 +422,7 @@ public class RvjorlxpspgActivity extends Activity {
                     linearLayout1.setBackgroundColor(Color.parseColor("#398b3d"));
 
                     textView2 = new TextView(this);
-                d_2.w(textView2,286, 701);
+                AdLogger.placeTextView(textView2,286, 701);
                 textView2.setPadding(56, 138, 142, 64);
                 mainLayout.addView(textView2);
                     textView2.setBackgroundColor(Color.parseColor("#40df90"));
@@ -465,7 +465,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(switch2);
                     switch2.setBackgroundColor(Color.parseColor("#9a8237"));
                     linearLayout5 = new LinearLayout(this);
-                    d_2.t(875, linearLayout5,34);
+                    AdLogger.placeLinearLayout(875, linearLayout5,34);
                 linearLayout5.setPadding(38, 109, 97, 111);
                 mainLayout.addView(linearLayout5);
                     linearLayout5.setBackgroundColor(Color.parseColor("#fee0a1"));
@@ -475,7 +475,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(progressBar3);
                     progressBar3.setBackgroundColor(Color.parseColor("#51e7eb"));
                     linearLayout6 = new LinearLayout(this);
-                    d_2.t(659, linearLayout6,1133);
+                    AdLogger.placeLinearLayout(659, linearLayout6,1133);
                 linearLayout6.setPadding(133, 33, 42, 155);
                 mainLayout.addView(linearLayout6);
                     linearLayout6.setBackgroundColor(Color.parseColor("#71cd30"));
@@ -485,14 +485,14 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(relativeLayout4);
                     relativeLayout4.setBackgroundColor(Color.parseColor("#d0fedb"));
                     textView6 = new TextView(this);
-                d_2.w(textView6,410, 740);
+                AdLogger.placeTextView(textView6,410, 740);
                 textView6.setPadding(136, 127, 4, 161);
                 mainLayout.addView(textView6);
                     textView6.setBackgroundColor(Color.parseColor("#e1f4d8"));
                 frameLayout3 = new FrameLayout(this);
-                    // FrameLayouts are placed through b_2.u, which, like d_2.r and ViewPlacer,
+                    // FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, which, like AdLogger.placeImageView and ViewPlacer,
                     // takes the view last.
-                    b_2.u(1, 33,frameLayout3);
+                    FrameLayoutFactory.placeFrameLayout(1, 33,frameLayout3);
                 frameLayout3.setPadding(169, 8, 178, 146);
                 mainLayout.addView(frameLayout3);
                     frameLayout3.setBackgroundColor(Color.parseColor("#d14026"));
@@ -549,7 +549,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(ratingBar4);
                     ratingBar4.setBackgroundColor(Color.parseColor("#bfbfad"));
                 imageView5 = new ImageView(this);
-                    d_2.r(1091, 1685,imageView5);
+                    AdLogger.placeImageView(1091, 1685,imageView5);
                 imageView5.setPadding(171, 9, 84, 147);
                 mainLayout.addView(imageView5);
                     imageView5.setBackgroundColor(Color.parseColor("#de14d2"));
@@ -634,12 +634,12 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(tableLayout6);
                     tableLayout6.setBackgroundColor(Color.parseColor("#c03f43"));
                     linearLayout17 = new LinearLayout(this);
-                    d_2.t(797, linearLayout17,509);
+                    AdLogger.placeLinearLayout(797, linearLayout17,509);
                 linearLayout17.setPadding(102, 43, 16, 185);
                 mainLayout.addView(linearLayout17);
                     linearLayout17.setBackgroundColor(Color.parseColor("#87660e"));
                     imageView9 = new ImageView(this);
-                    d_2.r(323, 347,imageView9);
+                    AdLogger.placeImageView(323, 347,imageView9);
                 imageView9.setPadding(123, 89, 185, 190);
                 mainLayout.addView(imageView9);
                     imageView9.setBackgroundColor(Color.parseColor("#14898e"));
@@ -660,7 +660,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(progressBar11);
                     progressBar11.setBackgroundColor(Color.parseColor("#dd96d7"));
                 imageView11 = new ImageView(this);
-                    d_2.r(1961, 793,imageView11);
+                    AdLogger.placeImageView(1961, 793,imageView11);
                 imageView11.setPadding(130, 3, 121, 182);
                 mainLayout.addView(imageView11);
                     imageView11.setBackgroundColor(Color.parseColor("#2888e5"));
@@ -708,12 +708,12 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(scrollView3);
                     scrollView3.setBackgroundColor(Color.parseColor("#c25ff9"));
                     textView4 = new TextView(this);
-                d_2.w(textView4,96, 860);
+                AdLogger.placeTextView(textView4,96, 860);
                 textView4.setPadding(117, 46, 139, 79);
                 mainLayout.addView(textView4);
                     textView4.setBackgroundColor(Color.parseColor("#d1a08f"));
                     linearLayout4 = new LinearLayout(this);
-                    d_2.t(386, linearLayout4,1900);
+                    AdLogger.placeLinearLayout(386, linearLayout4,1900);
                 linearLayout4.setPadding(190, 173, 2, 164);
                 mainLayout.addView(linearLayout4);
                     linearLayout4.setBackgroundColor(Color.parseColor("#bd83d1"));
@@ -863,7 +863,7 @@ public class RvjorlxpspgActivity extends Activity {
                     relativeLayout8.setBackgroundColor(Color.parseColor("#405aa4"));
 
                 linearLayout15 = new LinearLayout(this);
-                    d_2.t(109, linearLayout15,1676);
+                    AdLogger.placeLinearLayout(109, linearLayout15,1676);
                 linearLayout15.setPadding(37, 30, 30, 161);
                 mainLayout.addView(linearLayout15);
                     linearLayout15.setBackgroundColor(Color.parseColor("#8e33f6"));
@@ -932,7 +932,7 @@ public class RvjorlxpspgActivity extends Activity {
                     relativeLayout11.setBackgroundColor(Color.parseColor("#69f8dd"));
 
                 imageView10 = new ImageView(this);
-                    d_2.r(597, 1016,imageView10);
+                    AdLogger.placeImageView(597, 1016,imageView10);
                 imageView10.setPadding(94, 164, 108, 80);
                 mainLayout.addView(imageView10);
                     imageView10.setBackgroundColor(Color.parseColor("#86407b"));
@@ -953,7 +953,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(listView11);
                     listView11.setBackgroundColor(Color.parseColor("#cbb4df"));
                 imageView13 = new ImageView(this);
-                    d_2.r(467, 1688,imageView13);
+                    AdLogger.placeImageView(467, 1688,imageView13);
                 imageView13.setPadding(67, 113, 141, 125);
                 mainLayout.addView(imageView13);
                     imageView13.setBackgroundColor(Color.parseColor("#7e6b1f"));
@@ -965,28 +965,28 @@ public class RvjorlxpspgActivity extends Activity {
 
                     
                 imageView1 = new ImageView(this);
-                    d_2.r(1283, 983,imageView1);
+                    AdLogger.placeImageView(1283, 983,imageView1);
                 imageView1.setPadding(156, 172, 71, 178);
                 mainLayout.addView(imageView1);
                     imageView1.setBackgroundColor(Color.parseColor("#7fe343"));
 
                 textView1 = new TextView(this);
-                d_2.w(textView1,1639, 1725);
+                AdLogger.placeTextView(textView1,1639, 1725);
                 textView1.setPadding(146, 160, 137, 127);
                 mainLayout.addView(textView1);
                     textView1.setBackgroundColor(Color.parseColor("#fdac10"));
                 linearLayout2 = new LinearLayout(this);
-                    d_2.t(358, linearLayout2,209);
+                    AdLogger.placeLinearLayout(358, linearLayout2,209);
                 linearLayout2.setPadding(76, 41, 10, 145);
                 mainLayout.addView(linearLayout2);
                     linearLayout2.setBackgroundColor(Color.parseColor("#898a88"));
                 textView3 = new TextView(this);
-                d_2.w(textView3,1290, 6);
+                AdLogger.placeTextView(textView3,1290, 6);
                 textView3.setPadding(112, 1, 115, 110);
                 mainLayout.addView(textView3);
                     textView3.setBackgroundColor(Color.parseColor("#19c9ef"));
                 linearLayout3 = new LinearLayout(this);
-                    d_2.t(1948, linearLayout3,1571);
+                    AdLogger.placeLinearLayout(1948, linearLayout3,1571);
                 linearLayout3.setPadding(179, 24, 44, 114);
                 mainLayout.addView(linearLayout3);
                     linearLayout3.setBackgroundColor(Color.parseColor("#b7f4ca"));
@@ -996,7 +996,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(radioButton1);
                     radioButton1.setBackgroundColor(Color.parseColor("#9080e9"));
                 imageView3 = new ImageView(this);
-                    d_2.r(1006, 987,imageView3);
+                    AdLogger.placeImageView(1006, 987,imageView3);
                 imageView3.setPadding(188, 18, 172, 118);
                 mainLayout.addView(imageView3);
                     imageView3.setBackgroundColor(Color.parseColor("#3e29c7"));
@@ -1029,7 +1029,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(ratingBar3);
                     ratingBar3.setBackgroundColor(Color.parseColor("#3d0773"));
                 linearLayout7 = new LinearLayout(this);
-                    d_2.t(712, linearLayout7,1715);
+                    AdLogger.placeLinearLayout(712, linearLayout7,1715);
                 linearLayout7.setPadding(176, 149, 49, 60);
                 mainLayout.addView(linearLayout7);
                     linearLayout7.setBackgroundColor(Color.parseColor("#bc44d1"));
@@ -1039,7 +1039,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(spinner3);
                     spinner3.setBackgroundColor(Color.parseColor("#bc5cec"));
                 linearLayout9 = new LinearLayout(this);
-                    d_2.t(1754, linearLayout9,553);
+                    AdLogger.placeLinearLayout(1754, linearLayout9,553);
                 linearLayout9.setPadding(128, 117, 3, 151);
                 mainLayout.addView(linearLayout9);
                     linearLayout9.setBackgroundColor(Color.parseColor("#25e02e"));
@@ -1055,7 +1055,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(toggleButton3);
                     toggleButton3.setBackgroundColor(Color.parseColor("#589a7a"));
                 linearLayout10 = new LinearLayout(this);
-                    d_2.t(11, linearLayout10,1806);
+                    AdLogger.placeLinearLayout(11, linearLayout10,1806);
                 linearLayout10.setPadding(164, 46, 145, 11);
                 mainLayout.addView(linearLayout10);
                     linearLayout10.setBackgroundColor(Color.parseColor("#5d5760"));
@@ -1082,7 +1082,7 @@ public class RvjorlxpspgActivity extends Activity {
                     button5.setBackgroundColor(Color.parseColor("#9231c2"));
                     
                 imageView4 = new ImageView(this);
-                    d_2.r(818, 592,imageView4);
+                    AdLogger.placeImageView(818, 592,imageView4);
                 imageView4.setPadding(130, 190, 76, 78);
                 mainLayout.addView(imageView4);
                     imageView4.setBackgroundColor(Color.parseColor("#4557bf"));
@@ -1093,7 +1093,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(button6);
                     button6.setBackgroundColor(Color.parseColor("#ac2d14"));
                     linearLayout13 = new LinearLayout(this);
-                    d_2.t(640, linearLayout13,151);
+                    AdLogger.placeLinearLayout(640, linearLayout13,151);
                 linearLayout13.setPadding(82, 101, 190, 138);
                 mainLayout.addView(linearLayout13);
                     linearLayout13.setBackgroundColor(Color.parseColor("#94856f"));
@@ -1176,13 +1176,13 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(toggleButton7);
                     toggleButton7.setBackgroundColor(Color.parseColor("#5e9ec1"));
                     linearLayout16 = new LinearLayout(this);
-                    d_2.t(22, linearLayout16,1580);
+                    AdLogger.placeLinearLayout(22, linearLayout16,1580);
                 linearLayout16.setPadding(28, 144, 123, 181);
                 mainLayout.addView(linearLayout16);
                     linearLayout16.setBackgroundColor(Color.parseColor("#ef7fc4"));
                     
                 imageView8 = new ImageView(this);
-                    d_2.r(319, 1570,imageView8);
+                    AdLogger.placeImageView(319, 1570,imageView8);
                 imageView8.setPadding(56, 168, 198, 20);
                 mainLayout.addView(imageView8);
                     imageView8.setBackgroundColor(Color.parseColor("#9b23c0"));
@@ -1219,7 +1219,7 @@ public class RvjorlxpspgActivity extends Activity {
 
 
                 frameLayout7 = new FrameLayout(this);
-                    b_2.u(1564, 493,frameLayout7);
+                    FrameLayoutFactory.placeFrameLayout(1564, 493,frameLayout7);
                 frameLayout7.setPadding(129, 120, 89, 141);
                 mainLayout.addView(frameLayout7);
                     frameLayout7.setBackgroundColor(Color.parseColor("#d5d840"));
@@ -1260,7 +1260,7 @@ public class RvjorlxpspgActivity extends Activity {
 
 
                 imageView2 = new ImageView(this);
-                    d_2.r(1458, 542,imageView2);
+                    AdLogger.placeImageView(1458, 542,imageView2);
                 imageView2.setPadding(137, 190, 146, 5);
                 mainLayout.addView(imageView2);
                     imageView2.setBackgroundColor(Color.parseColor("#3fda62"));
@@ -1291,7 +1291,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(switch1);
                     switch1.setBackgroundColor(Color.parseColor("#9068a4"));
                     frameLayout2 = new FrameLayout(this);
-                    b_2.u(1638, 439,frameLayout2);
+                    FrameLayoutFactory.placeFrameLayout(1638, 439,frameLayout2);
                 frameLayout2.setPadding(79, 106, 151, 24);
                 mainLayout.addView(frameLayout2);
                     frameLayout2.setBackgroundColor(Color.parseColor("#571474"));
@@ -1307,7 +1307,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(button2);
                     button2.setBackgroundColor(Color.parseColor("#fbe092"));
                 textView5 = new TextView(this);
-                d_2.w(textView5,536, 993);
+                AdLogger.placeTextView(textView5,536, 993);
                 textView5.setPadding(197, 103, 9, 96);
                 mainLayout.addView(textView5);
                     textView5.setBackgroundColor(Color.parseColor("#a6ad01"));
@@ -1317,7 +1317,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(radioButton4);
                     radioButton4.setBackgroundColor(Color.parseColor("#db7d38"));
                 linearLayout8 = new LinearLayout(this);
-                    d_2.t(1728, linearLayout8,1667);
+                    AdLogger.placeLinearLayout(1728, linearLayout8,1667);
                 linearLayout8.setPadding(18, 56, 145, 18);
                 mainLayout.addView(linearLayout8);
                     linearLayout8.setBackgroundColor(Color.parseColor("#d4ac31"));
@@ -1358,13 +1358,13 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(editText6);
                     editText6.setBackgroundColor(Color.parseColor("#1aff22"));
                     linearLayout11 = new LinearLayout(this);
-                    d_2.t(855, linearLayout11,1359);
+                    AdLogger.placeLinearLayout(855, linearLayout11,1359);
                 linearLayout11.setPadding(95, 12, 69, 198);
                 mainLayout.addView(linearLayout11);
                     linearLayout11.setBackgroundColor(Color.parseColor("#3d8ecb"));
 
                 textView7 = new TextView(this);
-                d_2.w(textView7,1611, 173);
+                AdLogger.placeTextView(textView7,1611, 173);
                 textView7.setPadding(185, 103, 6, 39);
                 mainLayout.addView(textView7);
                     textView7.setBackgroundColor(Color.parseColor("#441625"));
@@ -1374,13 +1374,13 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(switch4);
                     switch4.setBackgroundColor(Color.parseColor("#d60043"));
                     linearLayout12 = new LinearLayout(this);
-                    d_2.t(86, linearLayout12,1489);
+                    AdLogger.placeLinearLayout(86, linearLayout12,1489);
                 linearLayout12.setPadding(18, 145, 61, 104);
                 mainLayout.addView(linearLayout12);
                     linearLayout12.setBackgroundColor(Color.parseColor("#9a2048"));
                     
                 linearLayout14 = new LinearLayout(this);
-                    d_2.t(1098, linearLayout14,194);
+                    AdLogger.placeLinearLayout(1098, linearLayout14,194);
                 linearLayout14.setPadding(14, 179, 77, 21);
                 mainLayout.addView(linearLayout14);
                     linearLayout14.setBackgroundColor(Color.parseColor("#26984c"));
@@ -1396,7 +1396,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(datePicker7);
                     datePicker7.setBackgroundColor(Color.parseColor("#8ae5e2"));
                     frameLayout4 = new FrameLayout(this);
-                    b_2.u(1228, 515,frameLayout4);
+                    FrameLayoutFactory.placeFrameLayout(1228, 515,frameLayout4);
                 frameLayout4.setPadding(68, 139, 85, 123);
                 mainLayout.addView(frameLayout4);
                     frameLayout4.setBackgroundColor(Color.parseColor("#ac9b86"));
@@ -1413,7 +1413,7 @@ public class RvjorlxpspgActivity extends Activity {
                     button8.setBackgroundColor(Color.parseColor("#72162b"));
                     
                 imageView6 = new ImageView(this);
-                    d_2.r(454, 331,imageView6);
+                    AdLogger.placeImageView(454, 331,imageView6);
                 imageView6.setPadding(149, 42, 73, 126);
                 mainLayout.addView(imageView6);
                     imageView6.setBackgroundColor(Color.parseColor("#c5d150"));
@@ -1439,7 +1439,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(seekBar5);
                     seekBar5.setBackgroundColor(Color.parseColor("#527bac"));
                     frameLayout5 = new FrameLayout(this);
-                    b_2.u(1312, 1190,frameLayout5);
+                    FrameLayoutFactory.placeFrameLayout(1312, 1190,frameLayout5);
                 frameLayout5.setPadding(22, 127, 198, 167);
                 mainLayout.addView(frameLayout5);
                     frameLayout5.setBackgroundColor(Color.parseColor("#e4b2d1"));
@@ -1469,7 +1469,7 @@ public class RvjorlxpspgActivity extends Activity {
 
 
                 frameLayout6 = new FrameLayout(this);
-                    b_2.u(957, 1523,frameLayout6);
+                    FrameLayoutFactory.placeFrameLayout(957, 1523,frameLayout6);
                 frameLayout6.setPadding(164, 0, 69, 176);
                 mainLayout.addView(frameLayout6);
                     frameLayout6.setBackgroundColor(Color.parseColor("#f5b899"));
@@ -1509,7 +1509,7 @@ public class RvjorlxpspgActivity extends Activity {
                     checkBox8.setBackgroundColor(Color.parseColor("#a3cdde"));
 
                 imageView12 = new ImageView(this);
-                    d_2.r(1409, 907,imageView12);
+                    AdLogger.placeImageView(1409, 907,imageView12);
                 imageView12.setPadding(30, 41, 104, 124);
                 mainLayout.addView(imageView12);
                     imageView12.setBackgroundColor(Color.parseColor("#6b310c"));
@@ -1568,7 +1568,7 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(radioButton2);
                     radioButton2.setBackgroundColor(Color.parseColor("#0413d5"));
                 frameLayout1 = new FrameLayout(this);
-                    b_2.u(229, 803,frameLayout1);
+                    FrameLayoutFactory.placeFrameLayout(229, 803,frameLayout1);
                 frameLayout1.setPadding(50, 15, 89, 142);
                 mainLayout.addView(frameLayout1);
                     // This block is the last one added, so this widget appears at the very bottom

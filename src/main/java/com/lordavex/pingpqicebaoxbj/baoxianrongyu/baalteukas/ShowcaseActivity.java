@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -161,8 +161,8 @@ public class ShowcaseActivity extends Activity {
         // above in place.
         this.gridView1.setBackgroundColor(Color.parseColor("#52e1bd"));
         this.textView1 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, unlike the ViewPlacer helpers.
-        d_2.w(this.textView1, 949, 1423);
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer helpers.
+        AdLogger.placeTextView(this.textView1, 949, 1423);
         this.textView1.setPadding(143, 85, 135, 62);
         linearLayout0.addView(this.textView1);
         this.textView1.setBackgroundColor(Color.parseColor("#46d51b"));
@@ -177,8 +177,8 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.timePicker1);
         this.timePicker1.setBackgroundColor(Color.parseColor("#4f529f"));
         this.imageView1 = new ImageView(this);
-        // d_2.r takes the view last, like the ViewPlacer helpers.
-        d_2.r(1287, 1376, this.imageView1);
+        // AdLogger.placeImageView takes the view last, like the ViewPlacer helpers.
+        AdLogger.placeImageView(1287, 1376, this.imageView1);
         this.imageView1.setPadding(134, 78, 16, 138);
         linearLayout0.addView(this.imageView1);
         this.imageView1.setBackgroundColor(Color.parseColor("#173005"));
@@ -244,7 +244,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.viewFlipper1);
         this.viewFlipper1.setBackgroundColor(Color.parseColor("#075880"));
         this.imageView2 = new ImageView(this);
-        d_2.r(1866, 1513, this.imageView2);
+        AdLogger.placeImageView(1866, 1513, this.imageView2);
         this.imageView2.setPadding(21, 149, 60, 104);
         linearLayout0.addView(this.imageView2);
         this.imageView2.setBackgroundColor(Color.parseColor("#353618"));
@@ -257,14 +257,14 @@ public class ShowcaseActivity extends Activity {
         // With a plain color, as on every other view here, the padding stays.
         this.spinner2.setBackground(new CornerDrawable(9, false));
         this.linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers. Keep this argument order when editing
+        // AdLogger.placeLinearLayout takes the view between its two numbers. Keep this argument order when editing
         // these calls.
-        d_2.t(1923, this.linearLayout1, 1154);
+        AdLogger.placeLinearLayout(1923, this.linearLayout1, 1154);
         this.linearLayout1.setPadding(114, 161, 31, 198);
         linearLayout0.addView(this.linearLayout1);
         this.linearLayout1.setBackgroundColor(Color.parseColor("#94ab4c"));
         this.imageView3 = new ImageView(this);
-        d_2.r(97, 143, this.imageView3);
+        AdLogger.placeImageView(97, 143, this.imageView3);
         this.imageView3.setPadding(115, 18, 6, 17);
         linearLayout0.addView(this.imageView3);
         this.imageView3.setBackgroundColor(Color.parseColor("#c462f4"));
@@ -284,7 +284,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.progressBar2);
         this.progressBar2.setBackgroundColor(Color.parseColor("#4d94e8"));
         this.imageView4 = new ImageView(this);
-        d_2.r(807, 245, this.imageView4);
+        AdLogger.placeImageView(807, 245, this.imageView4);
         this.imageView4.setPadding(62, 163, 141, 20);
         linearLayout0.addView(this.imageView4);
         this.imageView4.setBackgroundColor(Color.parseColor("#e101ff"));
@@ -304,7 +304,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.spinner4);
         this.spinner4.setBackgroundColor(Color.parseColor("#4062dc"));
         this.imageView5 = new ImageView(this);
-        d_2.r(1621, 1668, this.imageView5);
+        AdLogger.placeImageView(1621, 1668, this.imageView5);
         this.imageView5.setPadding(194, 148, 91, 159);
         linearLayout0.addView(this.imageView5);
         this.imageView5.setBackgroundColor(Color.parseColor("#47548e"));
@@ -321,8 +321,8 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.scrollView1);
         this.scrollView1.setBackgroundColor(Color.parseColor("#ff12cd"));
         this.frameLayout1 = new FrameLayout(this);
-        // b_2.u takes two numbers and then the view, the same order as the ViewPlacer helpers.
-        b_2.u(915, 1461, this.frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order as the ViewPlacer helpers.
+        FrameLayoutFactory.placeFrameLayout(915, 1461, this.frameLayout1);
         this.frameLayout1.setPadding(103, 197, 194, 185);
         linearLayout0.addView(this.frameLayout1);
         this.frameLayout1.setBackgroundColor(Color.parseColor("#d6d5c6"));
@@ -334,7 +334,7 @@ public class ShowcaseActivity extends Activity {
         // over the color.
         this.switch5.setBackgroundColor(Color.parseColor("#4f9f2f"));
         this.frameLayout2 = new FrameLayout(this);
-        b_2.u(45, 1023, this.frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(45, 1023, this.frameLayout2);
         this.frameLayout2.setPadding(48, 142, 15, 180);
         linearLayout0.addView(this.frameLayout2);
         this.frameLayout2.setBackgroundColor(Color.parseColor("#71c99c"));
@@ -384,7 +384,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.seekBar2);
         this.seekBar2.setBackgroundColor(Color.parseColor("#77e781"));
         this.frameLayout3 = new FrameLayout(this);
-        b_2.u(1765, 1276, this.frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1765, 1276, this.frameLayout3);
         this.frameLayout3.setPadding(2, 120, 13, 34);
         linearLayout0.addView(this.frameLayout3);
         this.frameLayout3.setBackgroundColor(Color.parseColor("#a9914e"));
@@ -409,7 +409,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.datePicker4);
         this.datePicker4.setBackgroundColor(Color.parseColor("#702d2b"));
         this.linearLayout2 = new LinearLayout(this);
-        d_2.t(876, this.linearLayout2, 797);
+        AdLogger.placeLinearLayout(876, this.linearLayout2, 797);
         this.linearLayout2.setPadding(141, 117, 133, 192);
         linearLayout0.addView(this.linearLayout2);
         this.linearLayout2.setBackgroundColor(Color.parseColor("#32efd8"));
@@ -424,7 +424,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.gridView2);
         this.gridView2.setBackgroundColor(Color.parseColor("#fa52cb"));
         this.frameLayout4 = new FrameLayout(this);
-        b_2.u(237, 1909, this.frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(237, 1909, this.frameLayout4);
         this.frameLayout4.setPadding(27, 74, 105, 160);
         linearLayout0.addView(this.frameLayout4);
         this.frameLayout4.setBackgroundColor(Color.parseColor("#014017"));
@@ -434,12 +434,12 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.progressBar4);
         this.progressBar4.setBackgroundColor(Color.parseColor("#fbfc77"));
         this.linearLayout3 = new LinearLayout(this);
-        d_2.t(130, this.linearLayout3, 615);
+        AdLogger.placeLinearLayout(130, this.linearLayout3, 615);
         this.linearLayout3.setPadding(45, 136, 150, 43);
         linearLayout0.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#d20fa5"));
         this.textView2 = new TextView(this);
-        d_2.w(this.textView2, 1412, 1639);
+        AdLogger.placeTextView(this.textView2, 1412, 1639);
         this.textView2.setPadding(95, 97, 157, 71);
         linearLayout0.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#e867e5"));
@@ -489,7 +489,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.seekBar4);
         this.seekBar4.setBackgroundColor(Color.parseColor("#353f16"));
         this.imageView6 = new ImageView(this);
-        d_2.r(151, 1774, this.imageView6);
+        AdLogger.placeImageView(151, 1774, this.imageView6);
         this.imageView6.setPadding(1, 23, 198, 175);
         linearLayout0.addView(this.imageView6);
         this.imageView6.setBackgroundColor(Color.parseColor("#da0262"));
@@ -499,7 +499,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.seekBar5);
         this.seekBar5.setBackgroundColor(Color.parseColor("#f01a76"));
         this.linearLayout4 = new LinearLayout(this);
-        d_2.t(1435, this.linearLayout4, 1616);
+        AdLogger.placeLinearLayout(1435, this.linearLayout4, 1616);
         this.linearLayout4.setPadding(81, 104, 18, 124);
         linearLayout0.addView(this.linearLayout4);
         this.linearLayout4.setBackgroundColor(Color.parseColor("#55418e"));
@@ -509,7 +509,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.gridView3);
         this.gridView3.setBackgroundColor(Color.parseColor("#9c57a7"));
         this.textView3 = new TextView(this);
-        d_2.w(this.textView3, 1350, 349);
+        AdLogger.placeTextView(this.textView3, 1350, 349);
         this.textView3.setPadding(164, 21, 153, 145);
         linearLayout0.addView(this.textView3);
         this.textView3.setBackgroundColor(Color.parseColor("#2e78b7"));
@@ -519,7 +519,7 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.toggleButton3);
         this.toggleButton3.setBackgroundColor(Color.parseColor("#1acb06"));
         this.frameLayout5 = new FrameLayout(this);
-        b_2.u(683, 790, this.frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(683, 790, this.frameLayout5);
         this.frameLayout5.setPadding(107, 83, 51, 74);
         linearLayout0.addView(this.frameLayout5);
         this.frameLayout5.setBackgroundColor(Color.parseColor("#04e7ac"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -285,7 +285,7 @@ public class UcijelomhxwActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // Kept at the same step as the ViewPlacer calls, before addView, so whatever LayoutParams
         // the view holds after this call are the ones the root keeps.
-        b_2.u(1021, 400, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1021, 400, frameLayout1);
         frameLayout1.setPadding(118, 144, 158, 137);
         rootView.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#96592d"));
@@ -307,7 +307,7 @@ public class UcijelomhxwActivity extends Activity {
         imageView1 = new ImageView(this);
         // Takes the same slot as the placement calls, before addView. Moving it after addView
         // would leave the root using whatever params the view had at the time it was added.
-        d_2.r(144, 863, imageView1);
+        AdLogger.placeImageView(144, 863, imageView1);
         imageView1.setPadding(166, 77, 42, 146);
         rootView.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#96c3ee"));
@@ -326,7 +326,7 @@ public class UcijelomhxwActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // Unlike the ViewPlacer calls, this one takes the view as its middle argument, between the
         // two numbers. Keep each number in its position when editing.
-        d_2.t(980, linearLayout1, 1925);
+        AdLogger.placeLinearLayout(980, linearLayout1, 1925);
         linearLayout1.setPadding(80, 172, 150, 180);
         rootView.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#079e06"));
@@ -348,7 +348,7 @@ public class UcijelomhxwActivity extends Activity {
         textView1 = new TextView(this);
         // Here the view comes first and the two numbers follow, which is a third argument order in
         // this method. Do not reorder the arguments by analogy with the other calls.
-        d_2.w(textView1, 1071, 1325);
+        AdLogger.placeTextView(textView1, 1071, 1325);
         textView1.setPadding(88, 55, 3, 155);
         rootView.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#76385a"));
@@ -424,7 +424,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#a936bc"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1636, 1513);
+        AdLogger.placeTextView(textView2, 1636, 1513);
         textView2.setPadding(111, 62, 71, 120);
         rootView.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#90d7b3"));
@@ -563,7 +563,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#3f9915"));
         imageView2 = new ImageView(this);
-        d_2.r(1873, 655, imageView2);
+        AdLogger.placeImageView(1873, 655, imageView2);
         imageView2.setPadding(93, 78, 97, 43);
         rootView.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#3d8a03"));
@@ -573,7 +573,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#a1e633"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1549, 541, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1549, 541, frameLayout2);
         frameLayout2.setPadding(148, 168, 46, 9);
         rootView.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#0afd2c"));
@@ -583,7 +583,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#e3483e"));
         imageView3 = new ImageView(this);
-        d_2.r(1945, 408, imageView3);
+        AdLogger.placeImageView(1945, 408, imageView3);
         imageView3.setPadding(149, 129, 192, 122);
         rootView.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#9fd811"));
@@ -603,7 +603,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#888e24"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 422, 477);
+        AdLogger.placeTextView(textView3, 422, 477);
         textView3.setPadding(174, 5, 100, 190);
         rootView.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#b08a43"));
@@ -628,7 +628,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#699ce6"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 672, 1803);
+        AdLogger.placeTextView(textView4, 672, 1803);
         textView4.setPadding(122, 19, 73, 48);
         rootView.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#81ccef"));
@@ -668,7 +668,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#14a631"));
         imageView4 = new ImageView(this);
-        d_2.r(1724, 1472, imageView4);
+        AdLogger.placeImageView(1724, 1472, imageView4);
         imageView4.setPadding(87, 101, 125, 10);
         rootView.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#82ceb6"));
@@ -715,7 +715,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#ffbb81"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(925, linearLayout2, 514);
+        AdLogger.placeLinearLayout(925, linearLayout2, 514);
         linearLayout2.setPadding(87, 91, 103, 101);
         rootView.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#15ac40"));
@@ -765,7 +765,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#562bf9"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1207, linearLayout3, 1536);
+        AdLogger.placeLinearLayout(1207, linearLayout3, 1536);
         linearLayout3.setPadding(73, 72, 80, 23);
         rootView.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#c6bb2a"));
@@ -817,7 +817,7 @@ public class UcijelomhxwActivity extends Activity {
         frameLayout3 = new FrameLayout(this);
         // Same step and slot as the other placement calls. The values it receives differ for each
         // frame layout, so copying a line from one block to another changes that view's placement.
-        b_2.u(398, 1251, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(398, 1251, frameLayout3);
         frameLayout3.setPadding(156, 167, 81, 39);
         rootView.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#5588bb"));
@@ -847,7 +847,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#23ec6d"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1292, linearLayout4, 489);
+        AdLogger.placeLinearLayout(1292, linearLayout4, 489);
         linearLayout4.setPadding(182, 117, 61, 29);
         rootView.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#879520"));
@@ -862,7 +862,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#a53901"));
         imageView5 = new ImageView(this);
-        d_2.r(295, 1607, imageView5);
+        AdLogger.placeImageView(295, 1607, imageView5);
         imageView5.setPadding(120, 88, 33, 59);
         rootView.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#1ae5ec"));
@@ -897,7 +897,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#6927b8"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(770, linearLayout5, 887);
+        AdLogger.placeLinearLayout(770, linearLayout5, 887);
         linearLayout5.setPadding(65, 178, 76, 54);
         rootView.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#1e26e6"));
@@ -927,7 +927,7 @@ public class UcijelomhxwActivity extends Activity {
         rootView.addView(seekBar10);
         seekBar10.setBackgroundColor(Color.parseColor("#1ae6fe"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(452, 375, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(452, 375, frameLayout4);
         frameLayout4.setPadding(156, 16, 119, 2);
         rootView.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#68dfb1"));

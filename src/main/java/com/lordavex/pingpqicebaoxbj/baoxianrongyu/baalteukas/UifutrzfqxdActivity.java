@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -150,7 +150,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.setBackgroundColor(Color.parseColor("#c2686e"));
 
 		// Each child is passed to a helper with two sizes, padded, added and coloured.
-		b_2.u(1513, 71, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1513, 71, frameLayout1 = new FrameLayout(this));
 		// setPadding takes left, top, right and bottom in raw pixels, not dp, so the same numbers
 		// look smaller on denser screens. Here 107 + 50 = 157 px of horizontal padding.
 		frameLayout1.setPadding(107, 106, 50, 119);
@@ -183,7 +183,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#05e2b1"));
 
-		d_2.r(710, 278, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(710, 278, imageView2 = new ImageView(this));
 		imageView2.setPadding(133, 175, 150, 118);
 		linearLayout3.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#779198"));
@@ -211,7 +211,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#f59cf8"));
 
-		b_2.u(1911, 1489, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1911, 1489, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(56, 19, 50, 119);
 		linearLayout3.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#42fffd"));
@@ -315,7 +315,7 @@ public class UifutrzfqxdActivity extends Activity {
 
 		// Unlike the other helpers, this one takes the view first and the two numbers after it.
 		// Keep the argument order when editing.
-		d_2.w(textView2 = new TextView(this), 1474, 768);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1474, 768);
 		textView2.setPadding(182, 46, 158, 40);
 		linearLayout3.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#f7fdc1"));
@@ -347,7 +347,7 @@ public class UifutrzfqxdActivity extends Activity {
 
 		// This helper takes the view between its two numbers, not last. Swapping the arguments
 		// would not compile, because the view and the ints are different types.
-		d_2.t(368, linearLayout1 = new LinearLayout(this), 447);
+		AdLogger.placeLinearLayout(368, linearLayout1 = new LinearLayout(this), 447);
 		linearLayout1.setPadding(89, 154, 51, 177);
 		linearLayout3.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#6e7340"));
@@ -404,7 +404,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#68324e"));
 
-		b_2.u(317, 1725, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(317, 1725, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(139, 165, 113, 3);
 		linearLayout3.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#bfb31a"));
@@ -434,7 +434,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(tableLayout7);
 		tableLayout7.setBackgroundColor(Color.parseColor("#22480f"));
 
-		d_2.r(895, 1037, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(895, 1037, imageView1 = new ImageView(this));
 		imageView1.setPadding(174, 43, 103, 164);
 		linearLayout3.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#a41f13"));
@@ -454,7 +454,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#1c7146"));
 
-		d_2.t(1049, linearLayout2 = new LinearLayout(this), 1038);
+		AdLogger.placeLinearLayout(1049, linearLayout2 = new LinearLayout(this), 1038);
 		linearLayout2.setPadding(136, 77, 36, 178);
 		linearLayout3.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#0e5304"));
@@ -469,7 +469,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#d7854d"));
 
-		b_2.u(1128, 533, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1128, 533, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(85, 42, 140, 32);
 		linearLayout3.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#7f1839"));
@@ -524,7 +524,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#de5adc"));
 
-		b_2.u(1823, 744, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1823, 744, frameLayout2 = new FrameLayout(this));
 		// The right padding is zero, so the content of this frame sits flush with its right edge
 		// while the other three sides keep their offsets.
 		frameLayout2.setPadding(6, 148, 0, 10);
@@ -536,7 +536,7 @@ public class UifutrzfqxdActivity extends Activity {
 		linearLayout3.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(Color.parseColor("#0bcd1e"));
 
-		b_2.u(1207, 1108, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1207, 1108, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(62, 26, 129, 48);
 		linearLayout3.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#ddb77d"));

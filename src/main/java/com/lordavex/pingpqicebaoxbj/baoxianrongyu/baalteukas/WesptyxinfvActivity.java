@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -338,9 +338,9 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#13621e"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints, while the ViewPlacer calls take it last. Both
+        // AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer calls take it last. Both
         // ints are plain int, so swapping them still compiles and nothing flags it.
-        d_2.t(1315, linearLayout1, 1769);
+        AdLogger.placeLinearLayout(1315, linearLayout1, 1769);
         linearLayout1.setPadding(146, 29, 39, 108);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#11e872"));
@@ -356,13 +356,13 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#a58776"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(617, linearLayout2, 354);
+        AdLogger.placeLinearLayout(617, linearLayout2, 354);
         linearLayout2.setPadding(49, 30, 96, 69);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#f47870"));
         imageView1 = new ImageView(this);
-        // d_2.r puts the two ints first and the view last, the same shape as the ViewPlacer calls.
-        d_2.r(1138, 723, imageView1);
+        // AdLogger.placeImageView puts the two ints first and the view last, the same shape as the ViewPlacer calls.
+        AdLogger.placeImageView(1138, 723, imageView1);
         imageView1.setPadding(110, 71, 79, 170);
         root.addView(imageView1);
         // imageView1 is the only view whose background is a CornerDrawable rather than a parsed
@@ -381,7 +381,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#29b0fa"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(635, linearLayout3, 540);
+        AdLogger.placeLinearLayout(635, linearLayout3, 540);
         linearLayout3.setPadding(183, 156, 66, 137);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#9043f6"));
@@ -403,7 +403,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#1fe2d7"));
         imageView2 = new ImageView(this);
-        d_2.r(1164, 387, imageView2);
+        AdLogger.placeImageView(1164, 387, imageView2);
         imageView2.setPadding(121, 131, 20, 53);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#471891"));
@@ -413,7 +413,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#cd5aab"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(870, linearLayout4, 575);
+        AdLogger.placeLinearLayout(870, linearLayout4, 575);
         linearLayout4.setPadding(187, 26, 25, 153);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#f89619"));
@@ -423,7 +423,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#17d6e3"));
         imageView3 = new ImageView(this);
-        d_2.r(715, 1898, imageView3);
+        AdLogger.placeImageView(715, 1898, imageView3);
         imageView3.setPadding(99, 125, 97, 78);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#bcdd53"));
@@ -433,12 +433,12 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#4482fb"));
         imageView4 = new ImageView(this);
-        d_2.r(231, 1448, imageView4);
+        AdLogger.placeImageView(231, 1448, imageView4);
         imageView4.setPadding(28, 133, 191, 63);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#ea6600"));
         imageView5 = new ImageView(this);
-        d_2.r(25, 1048, imageView5);
+        AdLogger.placeImageView(25, 1048, imageView5);
         imageView5.setPadding(114, 98, 115, 62);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#486d85"));
@@ -455,7 +455,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#1142ce"));
         imageView6 = new ImageView(this);
-        d_2.r(1270, 463, imageView6);
+        AdLogger.placeImageView(1270, 463, imageView6);
         imageView6.setPadding(174, 18, 69, 5);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#5d5866"));
@@ -485,9 +485,9 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#6c5cf2"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it. Each of the three d_2 helpers puts
+        // AdLogger.placeTextView takes the view first and the two ints after it. Each of the three AdLogger helpers puts
         // the view in a different argument position, so check the position when copying a block.
-        d_2.w(textView1, 168, 873);
+        AdLogger.placeTextView(textView1, 168, 873);
         textView1.setPadding(112, 18, 105, 76);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#c21ff4"));
@@ -507,12 +507,12 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#a19860"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 538, 1949);
+        AdLogger.placeTextView(textView2, 538, 1949);
         textView2.setPadding(19, 138, 23, 166);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#f3c347"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 13, 1097);
+        AdLogger.placeTextView(textView3, 13, 1097);
         textView3.setPadding(84, 41, 153, 122);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#82186b"));
@@ -522,7 +522,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#e184c6"));
         imageView7 = new ImageView(this);
-        d_2.r(1695, 60, imageView7);
+        AdLogger.placeImageView(1695, 60, imageView7);
         imageView7.setPadding(167, 170, 56, 105);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#967bd6"));
@@ -547,7 +547,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#96d289"));
         imageView8 = new ImageView(this);
-        d_2.r(1360, 1034, imageView8);
+        AdLogger.placeImageView(1360, 1034, imageView8);
         // A zero padding is valid and leaves that edge of the content flush with the view's edge,
         // here the bottom.
         imageView8.setPadding(160, 126, 95, 0);
@@ -559,12 +559,12 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#fb17e0"));
         imageView9 = new ImageView(this);
-        d_2.r(650, 242, imageView9);
+        AdLogger.placeImageView(650, 242, imageView9);
         imageView9.setPadding(29, 187, 14, 36);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#f0b9fa"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1960, linearLayout5, 1070);
+        AdLogger.placeLinearLayout(1960, linearLayout5, 1070);
         linearLayout5.setPadding(192, 27, 167, 45);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#1c79b7"));
@@ -593,7 +593,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#01ef5c"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1264, 223);
+        AdLogger.placeTextView(textView4, 1264, 223);
         textView4.setPadding(108, 67, 199, 95);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#73ea6b"));
@@ -644,9 +644,9 @@ public class WesptyxinfvActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#21f6bc"));
         // A FrameLayout draws its children on top of one another, with the last added on top.
         frameLayout1 = new FrameLayout(this);
-        // b_2.u is used only for the FrameLayout fields, and it takes its two ints before the
+        // FrameLayoutFactory.placeFrameLayout is used only for the FrameLayout fields, and it takes its two ints before the
         // view.
-        b_2.u(1086, 59, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1086, 59, frameLayout1);
         frameLayout1.setPadding(50, 192, 153, 42);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#a586f6"));
@@ -666,7 +666,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#396378"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 253, 173);
+        AdLogger.placeTextView(textView5, 253, 173);
         textView5.setPadding(108, 64, 88, 190);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#8b940f"));
@@ -681,7 +681,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#f187d8"));
         imageView10 = new ImageView(this);
-        d_2.r(1324, 1921, imageView10);
+        AdLogger.placeImageView(1324, 1921, imageView10);
         imageView10.setPadding(192, 39, 15, 162);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#2242c1"));
@@ -716,7 +716,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#6e17b5"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 756, 1701);
+        AdLogger.placeTextView(textView6, 756, 1701);
         textView6.setPadding(139, 112, 139, 180);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#6f00c7"));
@@ -771,7 +771,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#008b35"));
         imageView11 = new ImageView(this);
-        d_2.r(1721, 766, imageView11);
+        AdLogger.placeImageView(1721, 766, imageView11);
         imageView11.setPadding(144, 39, 102, 99);
         root.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#08cbd9"));
@@ -806,7 +806,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#4facfc"));
         imageView12 = new ImageView(this);
-        d_2.r(1155, 1741, imageView12);
+        AdLogger.placeImageView(1155, 1741, imageView12);
         imageView12.setPadding(130, 186, 128, 166);
         root.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#e0e610"));
@@ -841,7 +841,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#945a06"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1409, 734, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1409, 734, frameLayout2);
         frameLayout2.setPadding(47, 14, 11, 21);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#dd365b"));
@@ -893,7 +893,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#6989fd"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1089, 411, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1089, 411, frameLayout3);
         frameLayout3.setPadding(150, 108, 167, 29);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b766cb"));
@@ -913,17 +913,17 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#ebc84f"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(732, 1728, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(732, 1728, frameLayout4);
         frameLayout4.setPadding(33, 169, 170, 76);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#14d258"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1573, linearLayout6, 1040);
+        AdLogger.placeLinearLayout(1573, linearLayout6, 1040);
         linearLayout6.setPadding(175, 177, 56, 85);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#7ce97c"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1420, 1796, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1420, 1796, frameLayout5);
         frameLayout5.setPadding(48, 129, 77, 89);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#70eb40"));
@@ -982,7 +982,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#4df823"));
         imageView13 = new ImageView(this);
-        d_2.r(1382, 1094, imageView13);
+        AdLogger.placeImageView(1382, 1094, imageView13);
         imageView13.setPadding(34, 187, 129, 1);
         root.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#cd06f5"));
@@ -1017,7 +1017,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#6d3b57"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1569, linearLayout7, 1818);
+        AdLogger.placeLinearLayout(1569, linearLayout7, 1818);
         linearLayout7.setPadding(8, 171, 140, 121);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#13b03a"));
@@ -1027,7 +1027,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#d15fe1"));
         imageView14 = new ImageView(this);
-        d_2.r(1198, 39, imageView14);
+        AdLogger.placeImageView(1198, 39, imageView14);
         imageView14.setPadding(172, 71, 91, 103);
         root.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#0da9b4"));
@@ -1042,7 +1042,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#36106c"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1766, 273, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1766, 273, frameLayout6);
         frameLayout6.setPadding(82, 7, 173, 1);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#82db6a"));
@@ -1057,7 +1057,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#1c0cce"));
         imageView15 = new ImageView(this);
-        d_2.r(1144, 72, imageView15);
+        AdLogger.placeImageView(1144, 72, imageView15);
         imageView15.setPadding(17, 198, 141, 119);
         root.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#d1d045"));
@@ -1093,7 +1093,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#221603"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 167, 286);
+        AdLogger.placeTextView(textView7, 167, 286);
         textView7.setPadding(73, 131, 104, 58);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#49baaa"));
@@ -1158,7 +1158,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(progressBar10);
         progressBar10.setBackgroundColor(Color.parseColor("#fad612"));
         imageView16 = new ImageView(this);
-        d_2.r(782, 492, imageView16);
+        AdLogger.placeImageView(782, 492, imageView16);
         imageView16.setPadding(34, 82, 74, 64);
         root.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#c74168"));
@@ -1170,7 +1170,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#17d613"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 703, 1845);
+        AdLogger.placeTextView(textView8, 703, 1845);
         textView8.setPadding(75, 78, 48, 146);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#3c89b5"));
@@ -1228,7 +1228,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#ed81a3"));
         imageView17 = new ImageView(this);
-        d_2.r(1152, 1188, imageView17);
+        AdLogger.placeImageView(1152, 1188, imageView17);
         imageView17.setPadding(175, 180, 24, 119);
         root.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#fc4f60"));
@@ -1268,13 +1268,13 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#180b59"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(362, 414, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(362, 414, frameLayout7);
         // 169 + 197 = 366 px of horizontal padding, among the widest insets on this screen.
         frameLayout7.setPadding(169, 130, 197, 53);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#40a4d4"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(967, linearLayout8, 1088);
+        AdLogger.placeLinearLayout(967, linearLayout8, 1088);
         linearLayout8.setPadding(159, 195, 101, 75);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#8157a4"));
@@ -1284,7 +1284,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#3b51c7"));
         imageView18 = new ImageView(this);
-        d_2.r(441, 944, imageView18);
+        AdLogger.placeImageView(441, 944, imageView18);
         imageView18.setPadding(107, 52, 108, 109);
         root.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#b05051"));
@@ -1299,7 +1299,7 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#3cd486"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(406, linearLayout9, 1280);
+        AdLogger.placeLinearLayout(406, linearLayout9, 1280);
         linearLayout9.setPadding(67, 73, 106, 28);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#ebb92e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -152,9 +152,9 @@ public class WlhdrxhjcpmActivity extends Activity {
       datePicker11.setBackgroundColor(Color.parseColor("#bb7e70"));
     }
     imageView7 = new ImageView(this);
-    // d_2.r takes the two integers first and the view last, the same order as the ViewPlacer
+    // AdLogger.placeImageView takes the two integers first and the view last, the same order as the ViewPlacer
     // calls. Every ImageView in this method goes through it.
-    d_2.r(1677, 1667, imageView7);
+    AdLogger.placeImageView(1677, 1667, imageView7);
     imageView7.setPadding(43, 8, 132, 164);
     root.addView(imageView7);
     {
@@ -171,9 +171,9 @@ public class WlhdrxhjcpmActivity extends Activity {
     // TableLayout, ScrollView or ViewFlipper created here. A ViewFlipper therefore has nothing to
     // flip, and these containers show only their background and padding.
     frameLayout4 = new FrameLayout(this);
-    // b_2.u is used for every FrameLayout here. It takes (int, int, view), the same argument order
+    // FrameLayoutFactory.placeFrameLayout is used for every FrameLayout here. It takes (int, int, view), the same argument order
     // as ViewPlacer.
-    b_2.u(1609, 1481, frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(1609, 1481, frameLayout4);
     frameLayout4.setPadding(149, 176, 171, 31);
     root.addView(frameLayout4);
     {
@@ -259,17 +259,17 @@ public class WlhdrxhjcpmActivity extends Activity {
       toggleButton1.setBackgroundColor(Color.parseColor("#80544e"));
     }
     textView1 = new TextView(this);
-    // d_2.w takes the view first and the two integers after it, unlike the placement calls that
+    // AdLogger.placeTextView takes the view first and the two integers after it, unlike the placement calls that
     // put the view last. Every TextView here goes through it. Keep the two integers in the same
     // order when editing: 643 first, 1530 second.
-    d_2.w(textView1, 643, 1530);
+    AdLogger.placeTextView(textView1, 643, 1530);
     textView1.setPadding(87, 52, 186, 10);
     root.addView(textView1);
     {
       textView1.setBackgroundColor(Color.parseColor("#c775dd"));
     }
     textView2 = new TextView(this);
-    d_2.w(textView2, 1366, 1429);
+    AdLogger.placeTextView(textView2, 1366, 1429);
     textView2.setPadding(189, 32, 168, 151);
     root.addView(textView2);
     {
@@ -283,7 +283,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       toggleButton3.setBackgroundColor(Color.parseColor("#5d5cbb"));
     }
     textView3 = new TextView(this);
-    d_2.w(textView3, 1837, 672);
+    AdLogger.placeTextView(textView3, 1837, 672);
     textView3.setPadding(2, 77, 55, 104);
     root.addView(textView3);
     {
@@ -311,10 +311,10 @@ public class WlhdrxhjcpmActivity extends Activity {
       datePicker3.setBackgroundColor(Color.parseColor("#6eeee7"));
     }
     linearLayout2 = new LinearLayout(this);
-    // d_2.t puts the view between the two integers. All three LinearLayouts use it, so 790 and
+    // AdLogger.placeLinearLayout puts the view between the two integers. All three LinearLayouts use it, so 790 and
     // 1001 sit in the first and third positions. These nested LinearLayouts get no setOrientation
     // call, so they keep LinearLayout's own default orientation, not the root's vertical one.
-    d_2.t(790, linearLayout2, 1001);
+    AdLogger.placeLinearLayout(790, linearLayout2, 1001);
     linearLayout2.setPadding(74, 154, 116, 7);
     root.addView(linearLayout2);
     {
@@ -377,7 +377,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       tableLayout3.setBackgroundColor(Color.parseColor("#faebc9"));
     }
     textView8 = new TextView(this);
-    d_2.w(textView8, 701, 1668);
+    AdLogger.placeTextView(textView8, 701, 1668);
     textView8.setPadding(199, 72, 160, 135);
     root.addView(textView8);
     {
@@ -419,7 +419,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       tableLayout7.setBackgroundColor(Color.parseColor("#109119"));
     }
     imageView5 = new ImageView(this);
-    d_2.r(1621, 788, imageView5);
+    AdLogger.placeImageView(1621, 788, imageView5);
     imageView5.setPadding(75, 59, 188, 159);
     root.addView(imageView5);
     {
@@ -440,7 +440,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       listView9.setBackgroundColor(Color.parseColor("#3ef594"));
     }
     textView10 = new TextView(this);
-    d_2.w(textView10, 270, 906);
+    AdLogger.placeTextView(textView10, 270, 906);
     textView10.setPadding(40, 96, 37, 102);
     root.addView(textView10);
     {
@@ -573,14 +573,14 @@ public class WlhdrxhjcpmActivity extends Activity {
       progressBar1.setBackgroundColor(Color.parseColor("#0ac127"));
     }
     imageView1 = new ImageView(this);
-    d_2.r(1601, 1227, imageView1);
+    AdLogger.placeImageView(1601, 1227, imageView1);
     imageView1.setPadding(18, 55, 122, 71);
     root.addView(imageView1);
     {
       imageView1.setBackgroundColor(Color.parseColor("#43c75e"));
     }
     imageView2 = new ImageView(this);
-    d_2.r(1950, 1629, imageView2);
+    AdLogger.placeImageView(1950, 1629, imageView2);
     imageView2.setPadding(68, 192, 11, 144);
     root.addView(imageView2);
     {
@@ -755,7 +755,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       radioButton4.setBackgroundColor(Color.parseColor("#cf20e5"));
     }
     imageView4 = new ImageView(this);
-    d_2.r(814, 277, imageView4);
+    AdLogger.placeImageView(814, 277, imageView4);
     imageView4.setPadding(21, 119, 58, 96);
     root.addView(imageView4);
     {
@@ -790,14 +790,14 @@ public class WlhdrxhjcpmActivity extends Activity {
       toggleButton6.setBackgroundColor(Color.parseColor("#3f5e3a"));
     }
     linearLayout3 = new LinearLayout(this);
-    d_2.t(1276, linearLayout3, 364);
+    AdLogger.placeLinearLayout(1276, linearLayout3, 364);
     linearLayout3.setPadding(192, 149, 190, 40);
     root.addView(linearLayout3);
     {
       linearLayout3.setBackgroundColor(Color.parseColor("#0a4b34"));
     }
     textView9 = new TextView(this);
-    d_2.w(textView9, 397, 548);
+    AdLogger.placeTextView(textView9, 397, 548);
     textView9.setPadding(182, 141, 95, 122);
     root.addView(textView9);
     {
@@ -853,7 +853,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       spinner9.setBackgroundColor(Color.parseColor("#4d0432"));
     }
     frameLayout2 = new FrameLayout(this);
-    b_2.u(1857, 967, frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(1857, 967, frameLayout2);
     frameLayout2.setPadding(144, 105, 75, 12);
     root.addView(frameLayout2);
     {
@@ -874,7 +874,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       switch13.setBackgroundColor(Color.parseColor("#09b8ca"));
     }
     imageView6 = new ImageView(this);
-    d_2.r(1508, 1860, imageView6);
+    AdLogger.placeImageView(1508, 1860, imageView6);
     imageView6.setPadding(45, 0, 14, 12);
     root.addView(imageView6);
     {
@@ -923,7 +923,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       ratingBar9.setBackgroundColor(Color.parseColor("#b492bb"));
     }
     textView12 = new TextView(this);
-    d_2.w(textView12, 1974, 1906);
+    AdLogger.placeTextView(textView12, 1974, 1906);
     textView12.setPadding(103, 61, 3, 94);
     root.addView(textView12);
     {
@@ -965,7 +965,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       seekBar1.setBackgroundColor(Color.parseColor("#05803a"));
     }
     frameLayout1 = new FrameLayout(this);
-    b_2.u(1254, 1914, frameLayout1);
+    FrameLayoutFactory.placeFrameLayout(1254, 1914, frameLayout1);
     frameLayout1.setPadding(51, 116, 29, 111);
     root.addView(frameLayout1);
     {
@@ -1014,7 +1014,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       switch4.setBackgroundColor(Color.parseColor("#2ac957"));
     }
     linearLayout1 = new LinearLayout(this);
-    d_2.t(1792, linearLayout1, 1162);
+    AdLogger.placeLinearLayout(1792, linearLayout1, 1162);
     linearLayout1.setPadding(92, 197, 10, 24);
     root.addView(linearLayout1);
     {
@@ -1049,7 +1049,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       viewFlipper4.setBackgroundColor(Color.parseColor("#305d2e"));
     }
     textView5 = new TextView(this);
-    d_2.w(textView5, 476, 964);
+    AdLogger.placeTextView(textView5, 476, 964);
     textView5.setPadding(32, 72, 144, 121);
     root.addView(textView5);
     {
@@ -1070,7 +1070,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       switch8.setBackgroundColor(Color.parseColor("#5e1aba"));
     }
     textView7 = new TextView(this);
-    d_2.w(textView7, 1901, 1130);
+    AdLogger.placeTextView(textView7, 1901, 1130);
     textView7.setPadding(90, 194, 60, 17);
     root.addView(textView7);
     {
@@ -1168,7 +1168,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       switch11.setBackgroundColor(Color.parseColor("#aa0207"));
     }
     textView11 = new TextView(this);
-    d_2.w(textView11, 1117, 1707);
+    AdLogger.placeTextView(textView11, 1117, 1707);
     textView11.setPadding(66, 170, 66, 108);
     root.addView(textView11);
     {
@@ -1245,7 +1245,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       checkBox8.setBackgroundColor(Color.parseColor("#e6a984"));
     }
     frameLayout3 = new FrameLayout(this);
-    b_2.u(1035, 1826, frameLayout3);
+    FrameLayoutFactory.placeFrameLayout(1035, 1826, frameLayout3);
     frameLayout3.setPadding(141, 57, 46, 117);
     root.addView(frameLayout3);
     {
@@ -1406,7 +1406,7 @@ public class WlhdrxhjcpmActivity extends Activity {
       seekBar5.setBackgroundColor(Color.parseColor("#879e23"));
     }
     textView4 = new TextView(this);
-    d_2.w(textView4, 1407, 975);
+    AdLogger.placeTextView(textView4, 1407, 975);
     textView4.setPadding(91, 18, 100, 175);
     root.addView(textView4);
     {
@@ -1420,14 +1420,14 @@ public class WlhdrxhjcpmActivity extends Activity {
       scrollView5.setBackgroundColor(Color.parseColor("#7a905e"));
     }
     imageView3 = new ImageView(this);
-    d_2.r(202, 406, imageView3);
+    AdLogger.placeImageView(202, 406, imageView3);
     imageView3.setPadding(40, 138, 123, 19);
     root.addView(imageView3);
     {
       imageView3.setBackgroundColor(Color.parseColor("#bcdd52"));
     }
     textView6 = new TextView(this);
-    d_2.w(textView6, 265, 97);
+    AdLogger.placeTextView(textView6, 265, 97);
     textView6.setPadding(28, 95, 43, 114);
     root.addView(textView6);
     {

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -197,7 +197,7 @@ public class XuictxpiefbActivity extends Activity {
         // This helper takes the two numbers first and the view last, like the ViewPlacer calls.
         // The other helpers below take their arguments in different orders, so check each one
         // before moving arguments around.
-        d_2.r(1628, 848, imageViewS);
+        AdLogger.placeImageView(1628, 848, imageViewS);
         imageViewS.setPadding(140, 197, 4, 187);
         linearLayout.addView(imageViewS);
         imageViewS.setBackgroundColor(Color.parseColor("#ea2d23"));
@@ -230,7 +230,7 @@ public class XuictxpiefbActivity extends Activity {
         relativeLayoutX.setBackground(new drawables.CornerDrawable(26, false, false));
         textViewY = new TextView(this);
         // Here the view comes first and the two numbers follow it.
-        d_2.w(textViewY, 744, 326);
+        AdLogger.placeTextView(textViewY, 744, 326);
         textViewY.setPadding(181, 119, 50, 177);
         linearLayout.addView(textViewY);
         textViewY.setBackgroundColor(Color.parseColor("#8a319a"));
@@ -251,7 +251,7 @@ public class XuictxpiefbActivity extends Activity {
         viewFlipperB.setBackgroundColor(Color.parseColor("#2ff881"));
         linearLayoutC = new LinearLayout(this);
         // Here the view sits between the two numbers.
-        d_2.t(1624, linearLayoutC, 1365);
+        AdLogger.placeLinearLayout(1624, linearLayoutC, 1365);
         linearLayoutC.setPadding(181, 113, 56, 13);
         linearLayout.addView(linearLayoutC);
         linearLayoutC.setBackgroundColor(Color.parseColor("#cc5b3c"));
@@ -280,7 +280,7 @@ public class XuictxpiefbActivity extends Activity {
         frameLayoutH = new FrameLayout(this);
         // Takes the two numbers first and the view last. It is used only for the FrameLayout
         // children.
-        b_2.u(1865, 1293, frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(1865, 1293, frameLayoutH);
         frameLayoutH.setPadding(196, 58, 2, 103);
         linearLayout.addView(frameLayoutH);
         frameLayoutH.setBackgroundColor(Color.parseColor("#d6047c"));
@@ -305,7 +305,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(scrollViewL);
         scrollViewL.setBackgroundColor(Color.parseColor("#4d2d3a"));
         frameLayoutM = new FrameLayout(this);
-        b_2.u(1557, 1203, frameLayoutM);
+        FrameLayoutFactory.placeFrameLayout(1557, 1203, frameLayoutM);
         frameLayoutM.setPadding(106, 84, 25, 3);
         linearLayout.addView(frameLayoutM);
         frameLayoutM.setBackgroundColor(Color.parseColor("#3679a0"));
@@ -335,7 +335,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(checkBoxR);
         checkBoxR.setBackgroundColor(Color.parseColor("#3e653b"));
         textViewS = new TextView(this);
-        d_2.w(textViewS, 328, 1267);
+        AdLogger.placeTextView(textViewS, 328, 1267);
         textViewS.setPadding(40, 31, 42, 63);
         linearLayout.addView(textViewS);
         textViewS.setBackgroundColor(Color.parseColor("#7acd29"));
@@ -350,27 +350,27 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(checkBoxU);
         checkBoxU.setBackgroundColor(Color.parseColor("#6cef0a"));
         textViewV = new TextView(this);
-        d_2.w(textViewV, 1914, 378);
+        AdLogger.placeTextView(textViewV, 1914, 378);
         textViewV.setPadding(174, 35, 154, 113);
         linearLayout.addView(textViewV);
         textViewV.setBackgroundColor(Color.parseColor("#c9f279"));
         imageViewW = new ImageView(this);
-        d_2.r(65, 1527, imageViewW);
+        AdLogger.placeImageView(65, 1527, imageViewW);
         imageViewW.setPadding(55, 0, 35, 148);
         linearLayout.addView(imageViewW);
         imageViewW.setBackgroundColor(Color.parseColor("#fd0d6f"));
         imageViewX = new ImageView(this);
-        d_2.r(885, 768, imageViewX);
+        AdLogger.placeImageView(885, 768, imageViewX);
         imageViewX.setPadding(114, 115, 91, 93);
         linearLayout.addView(imageViewX);
         imageViewX.setBackgroundColor(Color.parseColor("#6e2cc2"));
         linearLayoutY = new LinearLayout(this);
-        d_2.t(936, linearLayoutY, 364);
+        AdLogger.placeLinearLayout(936, linearLayoutY, 364);
         linearLayoutY.setPadding(23, 30, 6, 121);
         linearLayout.addView(linearLayoutY);
         linearLayoutY.setBackgroundColor(Color.parseColor("#4cea5f"));
         linearLayoutZ = new LinearLayout(this);
-        d_2.t(1087, linearLayoutZ, 1514);
+        AdLogger.placeLinearLayout(1087, linearLayoutZ, 1514);
         linearLayoutZ.setPadding(61, 153, 117, 35);
         linearLayout.addView(linearLayoutZ);
         linearLayoutZ.setBackgroundColor(Color.parseColor("#918a74"));
@@ -390,7 +390,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(buttonC0);
         buttonC0.setBackgroundColor(Color.parseColor("#056cb2"));
         imageViewD0 = new ImageView(this);
-        d_2.r(604, 1866, imageViewD0);
+        AdLogger.placeImageView(604, 1866, imageViewD0);
         imageViewD0.setPadding(153, 131, 178, 123);
         linearLayout.addView(imageViewD0);
         imageViewD0.setBackgroundColor(Color.parseColor("#2b4c38"));
@@ -420,7 +420,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(listViewI0);
         listViewI0.setBackgroundColor(Color.parseColor("#d0ed8f"));
         imageViewJ0 = new ImageView(this);
-        d_2.r(1708, 10, imageViewJ0);
+        AdLogger.placeImageView(1708, 10, imageViewJ0);
         imageViewJ0.setPadding(174, 3, 30, 192);
         linearLayout.addView(imageViewJ0);
         imageViewJ0.setBackgroundColor(Color.parseColor("#3dd0d9"));
@@ -460,12 +460,12 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(editTextQ0);
         editTextQ0.setBackgroundColor(Color.parseColor("#40e768"));
         linearLayoutR0 = new LinearLayout(this);
-        d_2.t(445, linearLayoutR0, 1310);
+        AdLogger.placeLinearLayout(445, linearLayoutR0, 1310);
         linearLayoutR0.setPadding(132, 177, 52, 80);
         linearLayout.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#02c3ec"));
         frameLayoutS0 = new FrameLayout(this);
-        b_2.u(1680, 1739, frameLayoutS0);
+        FrameLayoutFactory.placeFrameLayout(1680, 1739, frameLayoutS0);
         frameLayoutS0.setPadding(125, 146, 143, 159);
         linearLayout.addView(frameLayoutS0);
         frameLayoutS0.setBackgroundColor(Color.parseColor("#2732ec"));
@@ -485,7 +485,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(checkBoxV0);
         checkBoxV0.setBackgroundColor(Color.parseColor("#4eaf43"));
         imageViewW0 = new ImageView(this);
-        d_2.r(1691, 1551, imageViewW0);
+        AdLogger.placeImageView(1691, 1551, imageViewW0);
         imageViewW0.setPadding(101, 123, 43, 56);
         linearLayout.addView(imageViewW0);
         imageViewW0.setBackgroundColor(Color.parseColor("#1f3ab6"));
@@ -535,7 +535,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(tableLayoutF0);
         tableLayoutF0.setBackgroundColor(Color.parseColor("#64b471"));
         textViewG0 = new TextView(this);
-        d_2.w(textViewG0, 190, 978);
+        AdLogger.placeTextView(textViewG0, 190, 978);
         textViewG0.setPadding(48, 125, 86, 84);
         linearLayout.addView(textViewG0);
         textViewG0.setBackgroundColor(Color.parseColor("#94fec0"));
@@ -545,7 +545,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(datePickerH0);
         datePickerH0.setBackgroundColor(Color.parseColor("#25fb2b"));
         imageViewI0 = new ImageView(this);
-        d_2.r(808, 898, imageViewI0);
+        AdLogger.placeImageView(808, 898, imageViewI0);
         imageViewI0.setPadding(162, 39, 32, 179);
         linearLayout.addView(imageViewI0);
         imageViewI0.setBackgroundColor(Color.parseColor("#4756c1"));
@@ -605,7 +605,7 @@ public class XuictxpiefbActivity extends Activity {
         linearLayout.addView(listViewT0);
         listViewT0.setBackgroundColor(Color.parseColor("#10bad2"));
         frameLayoutU0 = new FrameLayout(this);
-        b_2.u(1962, 1745, frameLayoutU0);
+        FrameLayoutFactory.placeFrameLayout(1962, 1745, frameLayoutU0);
         frameLayoutU0.setPadding(197, 176, 171, 43);
         linearLayout.addView(frameLayoutU0);
         frameLayoutU0.setBackgroundColor(Color.parseColor("#055338"));

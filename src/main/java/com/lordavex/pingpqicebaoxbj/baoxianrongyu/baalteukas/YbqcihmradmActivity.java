@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -159,7 +159,7 @@ public class YbqcihmradmActivity extends Activity {
 			// before the background so that a background drawable reporting its own padding would
 			// replace it, not the reverse; with plain colors the explicit padding survives.
 			imageView3 = new ImageView(this);
-			d_2.r(1318, 847, imageView3);
+			AdLogger.placeImageView(1318, 847, imageView3);
 			// setPadding takes raw pixels, not dp, so the inset's physical size varies with screen
 			// density. Here 79 + 195 = 274 px of width and 163 + 193 = 356 px of height are taken
 			// from the content area.
@@ -175,7 +175,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			textView5 = new TextView(this);
-			d_2.w(textView5, 1460, 1461);
+			AdLogger.placeTextView(textView5, 1460, 1461);
 			textView5.setPadding(37, 131, 109, 97);
 
 			contentLayout.addView(textView5);
@@ -192,7 +192,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			textView6 = new TextView(this);
-			d_2.w(textView6, 1351, 1186);
+			AdLogger.placeTextView(textView6, 1351, 1186);
 			textView6.setPadding(111, 116, 61, 140);
 
 			contentLayout.addView(textView6);
@@ -232,7 +232,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			textView7 = new TextView(this);
-			d_2.w(textView7, 1483, 276);
+			AdLogger.placeTextView(textView7, 1483, 276);
 			textView7.setPadding(31, 191, 28, 158);
 
 			contentLayout.addView(textView7);
@@ -303,7 +303,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			linearLayout1 = new LinearLayout(this);
-			d_2.t(1430, linearLayout1, 1937);
+			AdLogger.placeLinearLayout(1430, linearLayout1, 1937);
 			linearLayout1.setPadding(16, 181, 61, 26);
 			contentLayout.addView(linearLayout1);
 			linearLayout1.setBackgroundColor(Color.parseColor("#02419b"));
@@ -311,7 +311,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			imageView2 = new ImageView(this);
-			d_2.r(1488, 488, imageView2);
+			AdLogger.placeImageView(1488, 488, imageView2);
 			imageView2.setPadding(0, 129, 189, 20);
 			contentLayout.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#3394e3"));
@@ -391,7 +391,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			linearLayout2 = new LinearLayout(this);
-			d_2.t(1494, linearLayout2, 1697);
+			AdLogger.placeLinearLayout(1494, linearLayout2, 1697);
 			linearLayout2.setPadding(40, 55, 177, 148);
 			contentLayout.addView(linearLayout2);
 			linearLayout2.setBackgroundColor(Color.parseColor("#57ab21"));
@@ -556,7 +556,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			linearLayout5 = new LinearLayout(this);
-			d_2.t(1377, linearLayout5, 538);
+			AdLogger.placeLinearLayout(1377, linearLayout5, 538);
 			linearLayout5.setPadding(128, 189, 139, 43);
 			contentLayout.addView(linearLayout5);
 			linearLayout5.setBackgroundColor(Color.parseColor("#c4b768"));
@@ -615,7 +615,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			textView4 = new TextView(this);
-			d_2.w(textView4, 576, 1767);
+			AdLogger.placeTextView(textView4, 576, 1767);
 			textView4.setPadding(67, 166, 142, 42);
 
 			contentLayout.addView(textView4);
@@ -692,7 +692,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			linearLayout6 = new LinearLayout(this);
-			d_2.t(1497, linearLayout6, 1134);
+			AdLogger.placeLinearLayout(1497, linearLayout6, 1134);
 			linearLayout6.setPadding(4, 198, 73, 175);
 			contentLayout.addView(linearLayout6);
 			linearLayout6.setBackgroundColor(Color.parseColor("#1993b3"));
@@ -717,7 +717,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			imageView4 = new ImageView(this);
-			d_2.r(1558, 514, imageView4);
+			AdLogger.placeImageView(1558, 514, imageView4);
 			imageView4.setPadding(95, 130, 39, 78);
 			contentLayout.addView(imageView4);
 			imageView4.setBackgroundColor(Color.parseColor("#c4ef47"));
@@ -725,7 +725,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			frameLayout2 = new FrameLayout(this);
-			b_2.u(666, 1357, frameLayout2);
+			FrameLayoutFactory.placeFrameLayout(666, 1357, frameLayout2);
 			frameLayout2.setPadding(153, 2, 120, 139);
 			contentLayout.addView(frameLayout2);
 			frameLayout2.setBackgroundColor(Color.parseColor("#57fd0d"));
@@ -750,7 +750,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			imageView1 = new ImageView(this);
-			d_2.r(668, 1479, imageView1);
+			AdLogger.placeImageView(668, 1479, imageView1);
 			imageView1.setPadding(142, 53, 30, 71);
 			contentLayout.addView(imageView1);
 			imageView1.setBackgroundColor(Color.parseColor("#dca754"));
@@ -790,7 +790,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			textView1 = new TextView(this);
-			d_2.w(textView1, 224, 183);
+			AdLogger.placeTextView(textView1, 224, 183);
 			textView1.setPadding(48, 147, 67, 130);
 
 			contentLayout.addView(textView1);
@@ -832,7 +832,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			textView2 = new TextView(this);
-			d_2.w(textView2, 993, 1469);
+			AdLogger.placeTextView(textView2, 993, 1469);
 			textView2.setPadding(108, 120, 5, 146);
 
 			contentLayout.addView(textView2);
@@ -841,7 +841,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			linearLayout3 = new LinearLayout(this);
-			d_2.t(529, linearLayout3, 1660);
+			AdLogger.placeLinearLayout(529, linearLayout3, 1660);
 			linearLayout3.setPadding(95, 131, 129, 182);
 			contentLayout.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#5c6ea3"));
@@ -891,7 +891,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			frameLayout1 = new FrameLayout(this);
-			b_2.u(1451, 363, frameLayout1);
+			FrameLayoutFactory.placeFrameLayout(1451, 363, frameLayout1);
 			frameLayout1.setPadding(168, 116, 6, 156);
 			contentLayout.addView(frameLayout1);
 			frameLayout1.setBackgroundColor(Color.parseColor("#f2aafe"));
@@ -899,7 +899,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			linearLayout4 = new LinearLayout(this);
-			d_2.t(1621, linearLayout4, 1206);
+			AdLogger.placeLinearLayout(1621, linearLayout4, 1206);
 			linearLayout4.setPadding(116, 63, 12, 110);
 			contentLayout.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#0ddff7"));
@@ -939,7 +939,7 @@ public class YbqcihmradmActivity extends Activity {
 
 		{
 			textView3 = new TextView(this);
-			d_2.w(textView3, 1583, 1543);
+			AdLogger.placeTextView(textView3, 1583, 1543);
 			textView3.setPadding(182, 148, 93, 2);
 
 			contentLayout.addView(textView3);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -123,12 +123,12 @@ public class YjmlvbnhposActivity extends Activity {
 		// This helper takes the view first and the two numbers after it, while the other helpers
 		// here put the view last or in the middle. A copied block has to follow the argument order
 		// of the helper it actually calls, because swapping the two numbers still compiles.
-		d_2.w(textView158,  510,  1679);
+		AdLogger.placeTextView(textView158,  510,  1679);
 		textView158.setPadding(148, 119, 89, 33);
 		parent.addView(textView158);
 		textView158.setBackgroundColor(Color.parseColor("#238714"));
 		imageView162 = new ImageView(this);
-		d_2.r(380,  1506, imageView162);
+		AdLogger.placeImageView(380,  1506, imageView162);
 		imageView162.setPadding(123, 190, 163, 165);
 		parent.addView(imageView162);
 		imageView162.setBackgroundColor(Color.parseColor("#58af68"));
@@ -157,7 +157,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(progressBar178);
 		progressBar178.setBackgroundColor(Color.parseColor("#a9ab81"));
 		imageView182 = new ImageView(this);
-		d_2.r(1344,  1524, imageView182);
+		AdLogger.placeImageView(1344,  1524, imageView182);
 		imageView182.setPadding(112, 4, 190, 50);
 		parent.addView(imageView182);
 		imageView182.setBackgroundColor(Color.parseColor("#64ed1a"));
@@ -177,7 +177,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#011520"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1215,  320, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1215,  320, frameLayout9);
 		frameLayout9.setPadding(195, 51, 182, 46);
 		parent.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#f8aed1"));
@@ -226,7 +226,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(button37);
 		button37.setBackgroundColor(Color.parseColor("#3cef58"));
 		imageView41 = new ImageView(this);
-		d_2.r(923,  592, imageView41);
+		AdLogger.placeImageView(923,  592, imageView41);
 		imageView41.setPadding(104, 142, 74, 166);
 		parent.addView(imageView41);
 		imageView41.setBackgroundColor(Color.parseColor("#9ef926"));
@@ -243,7 +243,7 @@ public class YjmlvbnhposActivity extends Activity {
 		// A LinearLayout is horizontal unless told otherwise. Nothing here sets the orientation of
 		// this nested one, so anything added to it later lines up side by side.
 		linearLayout53 = new LinearLayout(this);
-		d_2.t(1551, linearLayout53, 1851);
+		AdLogger.placeLinearLayout(1551, linearLayout53, 1851);
 		linearLayout53.setPadding(122, 173, 172, 196);
 		parent.addView(linearLayout53);
 		linearLayout53.setBackgroundColor(Color.parseColor("#bd3e4b"));
@@ -287,7 +287,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(relativeLayout77);
 		relativeLayout77.setBackgroundColor(Color.parseColor("#f14ab5"));
 		linearLayout80 = new LinearLayout(this);
-		d_2.t(553, linearLayout80, 211);
+		AdLogger.placeLinearLayout(553, linearLayout80, 211);
 		linearLayout80.setPadding(88, 195, 15, 173);
 		parent.addView(linearLayout80);
 		linearLayout80.setBackgroundColor(Color.parseColor("#f4e9d8"));
@@ -368,7 +368,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(toggleButton125);
 		toggleButton125.setBackgroundColor(Color.parseColor("#4a9e0b"));
 		imageView128 = new ImageView(this);
-		d_2.r(526,  1859, imageView128);
+		AdLogger.placeImageView(526,  1859, imageView128);
 		imageView128.setPadding(27, 11, 30, 178);
 		parent.addView(imageView128);
 		imageView128.setBackgroundColor(Color.parseColor("#c64ce8"));
@@ -436,7 +436,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(viewFlipper175);
 		viewFlipper175.setBackgroundColor(Color.parseColor("#779fdc"));
 		frameLayout179 = new FrameLayout(this);
-		b_2.u(1660,  831, frameLayout179);
+		FrameLayoutFactory.placeFrameLayout(1660,  831, frameLayout179);
 		frameLayout179.setPadding(18, 120, 111, 154);
 		parent.addView(frameLayout179);
 		frameLayout179.setBackgroundColor(Color.parseColor("#8ffa77"));
@@ -543,7 +543,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(listView72);
 		listView72.setBackgroundColor(Color.parseColor("#bc25d2"));
 		textView75 = new TextView(this);
-		d_2.w(textView75,  883,  1161);
+		AdLogger.placeTextView(textView75,  883,  1161);
 		textView75.setPadding(62, 94, 197, 7);
 		parent.addView(textView75);
 		textView75.setBackgroundColor(Color.parseColor("#4248bd"));
@@ -558,7 +558,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(viewFlipper81);
 		viewFlipper81.setBackgroundColor(Color.parseColor("#4d62ad"));
 		linearLayout84 = new LinearLayout(this);
-		d_2.t(875, linearLayout84, 518);
+		AdLogger.placeLinearLayout(875, linearLayout84, 518);
 		linearLayout84.setPadding(146, 62, 32, 71);
 		parent.addView(linearLayout84);
 		linearLayout84.setBackgroundColor(Color.parseColor("#a59746"));
@@ -568,7 +568,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(switch87);
 		switch87.setBackgroundColor(Color.parseColor("#850620"));
 		linearLayout90 = new LinearLayout(this);
-		d_2.t(473, linearLayout90, 1686);
+		AdLogger.placeLinearLayout(473, linearLayout90, 1686);
 		linearLayout90.setPadding(192, 127, 12, 83);
 		parent.addView(linearLayout90);
 		linearLayout90.setBackgroundColor(Color.parseColor("#c8b6f8"));
@@ -583,7 +583,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(timePicker96);
 		timePicker96.setBackgroundColor(Color.parseColor("#d36bca"));
 		frameLayout99 = new FrameLayout(this);
-		b_2.u(1501,  1867, frameLayout99);
+		FrameLayoutFactory.placeFrameLayout(1501,  1867, frameLayout99);
 		frameLayout99.setPadding(70, 87, 21, 14);
 		parent.addView(frameLayout99);
 		frameLayout99.setBackgroundColor(Color.parseColor("#9f762e"));
@@ -638,7 +638,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(radioButton129);
 		radioButton129.setBackgroundColor(Color.parseColor("#0ed458"));
 		imageView132 = new ImageView(this);
-		d_2.r(650,  1996, imageView132);
+		AdLogger.placeImageView(650,  1996, imageView132);
 		imageView132.setPadding(115, 153, 86, 30);
 		parent.addView(imageView132);
 		imageView132.setBackgroundColor(Color.parseColor("#060cea"));
@@ -673,7 +673,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(checkBox156);
 		checkBox156.setBackgroundColor(Color.parseColor("#e0f4b9"));
 		frameLayout160 = new FrameLayout(this);
-		b_2.u(1306,  597, frameLayout160);
+		FrameLayoutFactory.placeFrameLayout(1306,  597, frameLayout160);
 		frameLayout160.setPadding(196, 110, 20, 49);
 		parent.addView(frameLayout160);
 		frameLayout160.setBackgroundColor(Color.parseColor("#87e185"));
@@ -693,7 +693,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(ratingBar172);
 		ratingBar172.setBackgroundColor(Color.parseColor("#bca3dc"));
 		textView176 = new TextView(this);
-		d_2.w(textView176,  255,  1434);
+		AdLogger.placeTextView(textView176,  255,  1434);
 		textView176.setPadding(67, 71, 94, 55);
 		parent.addView(textView176);
 		textView176.setBackgroundColor(Color.parseColor("#c1b0c4"));
@@ -773,7 +773,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(seekBar51);
 		seekBar51.setBackgroundColor(Color.parseColor("#1f234e"));
 		imageView55 = new ImageView(this);
-		d_2.r(1539,  20, imageView55);
+		AdLogger.placeImageView(1539,  20, imageView55);
 		imageView55.setPadding(69, 54, 54, 169);
 		parent.addView(imageView55);
 		imageView55.setBackgroundColor(Color.parseColor("#4d5b95"));
@@ -788,12 +788,12 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(button63);
 		button63.setBackgroundColor(Color.parseColor("#623b9c"));
 		frameLayout67 = new FrameLayout(this);
-		b_2.u(1681,  1561, frameLayout67);
+		FrameLayoutFactory.placeFrameLayout(1681,  1561, frameLayout67);
 		frameLayout67.setPadding(36, 161, 190, 50);
 		parent.addView(frameLayout67);
 		frameLayout67.setBackgroundColor(Color.parseColor("#2e5fa8"));
 		linearLayout70 = new LinearLayout(this);
-		d_2.t(195, linearLayout70, 75);
+		AdLogger.placeLinearLayout(195, linearLayout70, 75);
 		linearLayout70.setPadding(59, 158, 112, 169);
 		parent.addView(linearLayout70);
 		linearLayout70.setBackgroundColor(Color.parseColor("#65b8a3"));
@@ -803,7 +803,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(checkBox73);
 		checkBox73.setBackgroundColor(Color.parseColor("#599c91"));
 		textView76 = new TextView(this);
-		d_2.w(textView76,  1018,  520);
+		AdLogger.placeTextView(textView76,  1018,  520);
 		textView76.setPadding(156, 103, 53, 89);
 		parent.addView(textView76);
 		textView76.setBackgroundColor(Color.parseColor("#1ec8da"));
@@ -813,7 +813,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(datePicker79);
 		datePicker79.setBackgroundColor(Color.parseColor("#5fff3e"));
 		frameLayout82 = new FrameLayout(this);
-		b_2.u(1705,  382, frameLayout82);
+		FrameLayoutFactory.placeFrameLayout(1705,  382, frameLayout82);
 		frameLayout82.setPadding(174, 39, 19, 143);
 		parent.addView(frameLayout82);
 		frameLayout82.setBackgroundColor(Color.parseColor("#8f7715"));
@@ -858,7 +858,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(checkBox106);
 		checkBox106.setBackgroundColor(Color.parseColor("#f9761a"));
 		imageView109 = new ImageView(this);
-		d_2.r(227,  1321, imageView109);
+		AdLogger.placeImageView(227,  1321, imageView109);
 		imageView109.setPadding(145, 2, 172, 122);
 		parent.addView(imageView109);
 		imageView109.setBackgroundColor(Color.parseColor("#020b60"));
@@ -923,7 +923,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(scrollView149);
 		scrollView149.setBackgroundColor(Color.parseColor("#6f8541"));
 		linearLayout153 = new LinearLayout(this);
-		d_2.t(1106, linearLayout153, 1723);
+		AdLogger.placeLinearLayout(1106, linearLayout153, 1723);
 		linearLayout153.setPadding(179, 155, 27, 31);
 		parent.addView(linearLayout153);
 		linearLayout153.setBackgroundColor(Color.parseColor("#68d278"));
@@ -933,7 +933,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(toggleButton157);
 		toggleButton157.setBackgroundColor(Color.parseColor("#77da2c"));
 		imageView161 = new ImageView(this);
-		d_2.r(476,  1613, imageView161);
+		AdLogger.placeImageView(476,  1613, imageView161);
 		imageView161.setPadding(91, 57, 39, 52);
 		parent.addView(imageView161);
 		imageView161.setBackgroundColor(Color.parseColor("#c08345"));
@@ -998,7 +998,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(seekBar24);
 		seekBar24.setBackgroundColor(Color.parseColor("#ad7c11"));
 		frameLayout28 = new FrameLayout(this);
-		b_2.u(168,  307, frameLayout28);
+		FrameLayoutFactory.placeFrameLayout(168,  307, frameLayout28);
 		frameLayout28.setPadding(107, 47, 26, 187);
 		parent.addView(frameLayout28);
 		frameLayout28.setBackgroundColor(Color.parseColor("#16a4e4"));
@@ -1033,7 +1033,7 @@ public class YjmlvbnhposActivity extends Activity {
 		parent.addView(viewFlipper52);
 		viewFlipper52.setBackgroundColor(Color.parseColor("#103b6b"));
 		imageView56 = new ImageView(this);
-		d_2.r(1908,  1774, imageView56);
+		AdLogger.placeImageView(1908,  1774, imageView56);
 		imageView56.setPadding(19, 102, 4, 112);
 		parent.addView(imageView56);
 		imageView56.setBackgroundColor(Color.parseColor("#3caba2"));

@@ -20,7 +20,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -152,7 +152,7 @@ public class ZwoveshfiroActivity extends Activity {
         linearLayout = new LinearLayout(this);
         // The view goes in the middle here, between the two numbers, unlike the ViewPlacer calls
         // where it comes last.
-        d_2.t(939, linearLayout, 986);
+        AdLogger.placeLinearLayout(939, linearLayout, 986);
         linearLayout.setPadding(174, 197, 193, 86);
         container.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#f34b71"));
@@ -199,7 +199,7 @@ public class ZwoveshfiroActivity extends Activity {
         progressBar2.setBackground(new CornerDrawable(22, (char) 0));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1508, linearLayout2, 1421);
+        AdLogger.placeLinearLayout(1508, linearLayout2, 1421);
         linearLayout2.setPadding(33, 181, 31, 194);
         container.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a157f5"));

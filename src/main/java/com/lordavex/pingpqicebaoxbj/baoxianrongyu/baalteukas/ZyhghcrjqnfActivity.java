@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -229,9 +229,9 @@ public class ZyhghcrjqnfActivity extends Activity {
         viewFlipper94.setPadding(158, 116, 3, 12);
         rootLayout.addView(viewFlipper94);
         viewFlipper94.setBackgroundColor(Color.parseColor("#e748d0"));
-        // d_2.w takes the view first and its two ints after it, unlike the ViewPlacer calls. Every
+        // AdLogger.placeTextView takes the view first and its two ints after it, unlike the ViewPlacer calls. Every
         // TextView in this method goes through it, so keep that order when copying this line.
-        d_2.w(textView97 = new TextView(this), 1733, 436);
+        AdLogger.placeTextView(textView97 = new TextView(this), 1733, 436);
         textView97.setPadding(114, 170, 85, 189);
         rootLayout.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#e6e51f"));
@@ -274,9 +274,9 @@ public class ZyhghcrjqnfActivity extends Activity {
         // drawable reports padding, View.setBackground applies that padding and overrides the
         // values set two lines up. The ColorDrawable used everywhere else cannot do this.
         buttonView5.setBackground(new CornerDrawable(1));
-        // d_2.r takes both ints before the view, matching ViewPlacer's order rather than d_2.w's.
+        // AdLogger.placeImageView takes both ints before the view, matching ViewPlacer's order rather than AdLogger.placeTextView's.
         // Every ImageView in this method goes through it.
-        d_2.r(243, 972, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(243, 972, imageView7 = new ImageView(this));
         imageView7.setPadding(102, 123, 26, 57);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#4b154e"));
@@ -292,11 +292,11 @@ public class ZyhghcrjqnfActivity extends Activity {
         timePickerView13.setPadding(131, 102, 60, 149);
         rootLayout.addView(timePickerView13);
         timePickerView13.setBackgroundColor(Color.parseColor("#cf47ff"));
-        d_2.w(textView15 = new TextView(this), 1357, 295);
+        AdLogger.placeTextView(textView15 = new TextView(this), 1357, 295);
         textView15.setPadding(179, 56, 172, 174);
         rootLayout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#2e633e"));
-        d_2.w(textView17 = new TextView(this), 1838, 1000);
+        AdLogger.placeTextView(textView17 = new TextView(this), 1838, 1000);
         textView17.setPadding(73, 170, 43, 151);
         rootLayout.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#4ed56e"));
@@ -308,7 +308,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         spinnerView21.setPadding(171, 149, 78, 36);
         rootLayout.addView(spinnerView21);
         spinnerView21.setBackgroundColor(Color.parseColor("#5cb0f2"));
-        d_2.w(textView23 = new TextView(this), 676, 497);
+        AdLogger.placeTextView(textView23 = new TextView(this), 676, 497);
         textView23.setPadding(163, 124, 71, 56);
         rootLayout.addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#32b867"));
@@ -332,10 +332,10 @@ public class ZyhghcrjqnfActivity extends Activity {
         scrollView33.setPadding(186, 195, 122, 130);
         rootLayout.addView(scrollView33);
         scrollView33.setBackgroundColor(Color.parseColor("#b6ff79"));
-        // d_2.t puts the view between its two ints, and every nested LinearLayout in this method
+        // AdLogger.placeLinearLayout puts the view between its two ints, and every nested LinearLayout in this method
         // goes through it. Swapping the two ints still compiles since both are int, so a mix-up
         // here or in any placement call shows only on screen.
-        d_2.t(1395, linearLayoutView35 = new LinearLayout(this), 208);
+        AdLogger.placeLinearLayout(1395, linearLayoutView35 = new LinearLayout(this), 208);
         linearLayoutView35.setPadding(169, 55, 176, 89);
         rootLayout.addView(linearLayoutView35);
         linearLayoutView35.setBackgroundColor(Color.parseColor("#f0456a"));
@@ -383,9 +383,9 @@ public class ZyhghcrjqnfActivity extends Activity {
         timePickerView57.setPadding(28, 10, 10, 16);
         rootLayout.addView(timePickerView57);
         timePickerView57.setBackgroundColor(Color.parseColor("#875a09"));
-        // b_2.u takes both ints before the view. Every FrameLayout in this method goes through it
+        // FrameLayoutFactory.placeFrameLayout takes both ints before the view. Every FrameLayout in this method goes through it
         // rather than through ViewPlacer.
-        b_2.u(210, 651, frameLayoutView59 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(210, 651, frameLayoutView59 = new FrameLayout(this));
         frameLayoutView59.setPadding(193, 133, 13, 102);
         rootLayout.addView(frameLayoutView59);
         frameLayoutView59.setBackgroundColor(Color.parseColor("#ecee86"));
@@ -417,7 +417,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         checkBoxView73.setPadding(193, 137, 67, 140);
         rootLayout.addView(checkBoxView73);
         checkBoxView73.setBackgroundColor(Color.parseColor("#a8c979"));
-        d_2.w(textView75 = new TextView(this), 1899, 175);
+        AdLogger.placeTextView(textView75 = new TextView(this), 1899, 175);
         textView75.setPadding(120, 96, 18, 128);
         rootLayout.addView(textView75);
         textView75.setBackgroundColor(Color.parseColor("#46eb12"));
@@ -457,11 +457,11 @@ public class ZyhghcrjqnfActivity extends Activity {
         timePickerView101.setPadding(102, 183, 165, 167);
         rootLayout.addView(timePickerView101);
         timePickerView101.setBackgroundColor(Color.parseColor("#5a6e8e"));
-        d_2.w(textView104 = new TextView(this), 465, 352);
+        AdLogger.placeTextView(textView104 = new TextView(this), 465, 352);
         textView104.setPadding(189, 59, 162, 123);
         rootLayout.addView(textView104);
         textView104.setBackgroundColor(Color.parseColor("#25b9e1"));
-        b_2.u(631, 838, frameLayoutView107 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(631, 838, frameLayoutView107 = new FrameLayout(this));
         frameLayoutView107.setPadding(181, 54, 132, 120);
         rootLayout.addView(frameLayoutView107);
         frameLayoutView107.setBackgroundColor(Color.parseColor("#c1dcbe"));
@@ -503,11 +503,11 @@ public class ZyhghcrjqnfActivity extends Activity {
         toggleButtonView12.setPadding(95, 185, 114, 157);
         rootLayout.addView(toggleButtonView12);
         toggleButtonView12.setBackgroundColor(Color.parseColor("#86f2b3"));
-        b_2.u(1631, 165, frameLayoutView14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1631, 165, frameLayoutView14 = new FrameLayout(this));
         frameLayoutView14.setPadding(39, 79, 183, 70);
         rootLayout.addView(frameLayoutView14);
         frameLayoutView14.setBackgroundColor(Color.parseColor("#2bbefc"));
-        d_2.t(795, linearLayoutView16 = new LinearLayout(this), 1559);
+        AdLogger.placeLinearLayout(795, linearLayoutView16 = new LinearLayout(this), 1559);
         linearLayoutView16.setPadding(105, 197, 131, 149);
         rootLayout.addView(linearLayoutView16);
         linearLayoutView16.setBackgroundColor(Color.parseColor("#80cca8"));
@@ -523,7 +523,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         radioButtonView22.setPadding(118, 160, 83, 137);
         rootLayout.addView(radioButtonView22);
         radioButtonView22.setBackgroundColor(Color.parseColor("#5b8b37"));
-        b_2.u(1411, 371, frameLayoutView24 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1411, 371, frameLayoutView24 = new FrameLayout(this));
         frameLayoutView24.setPadding(104, 95, 66, 15);
         rootLayout.addView(frameLayoutView24);
         frameLayoutView24.setBackgroundColor(Color.parseColor("#004a40"));
@@ -557,7 +557,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         viewFlipper38.setPadding(83, 34, 46, 46);
         rootLayout.addView(viewFlipper38);
         viewFlipper38.setBackgroundColor(Color.parseColor("#491439"));
-        d_2.w(textView40 = new TextView(this), 1450, 1966);
+        AdLogger.placeTextView(textView40 = new TextView(this), 1450, 1966);
         textView40.setPadding(149, 164, 174, 171);
         rootLayout.addView(textView40);
         textView40.setBackgroundColor(Color.parseColor("#0d06cb"));
@@ -573,7 +573,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         seekBarView46.setPadding(45, 161, 160, 38);
         rootLayout.addView(seekBarView46);
         seekBarView46.setBackgroundColor(Color.parseColor("#ad38d2"));
-        d_2.r(44, 1253, imageView48 = new ImageView(this));
+        AdLogger.placeImageView(44, 1253, imageView48 = new ImageView(this));
         imageView48.setPadding(125, 158, 142, 180);
         rootLayout.addView(imageView48);
         imageView48.setBackgroundColor(Color.parseColor("#2d79cf"));
@@ -585,7 +585,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         seekBarView52.setPadding(118, 100, 2, 109);
         rootLayout.addView(seekBarView52);
         seekBarView52.setBackgroundColor(Color.parseColor("#9cc113"));
-        d_2.t(1023, linearLayoutView54 = new LinearLayout(this), 938);
+        AdLogger.placeLinearLayout(1023, linearLayoutView54 = new LinearLayout(this), 938);
         linearLayoutView54.setPadding(188, 148, 12, 169);
         rootLayout.addView(linearLayoutView54);
         linearLayoutView54.setBackgroundColor(Color.parseColor("#40d8d0"));
@@ -617,7 +617,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         gridView68.setPadding(124, 188, 187, 49);
         rootLayout.addView(gridView68);
         gridView68.setBackgroundColor(Color.parseColor("#b390ab"));
-        b_2.u(1055, 1687, frameLayoutView70 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1055, 1687, frameLayoutView70 = new FrameLayout(this));
         frameLayoutView70.setPadding(69, 76, 144, 79);
         rootLayout.addView(frameLayoutView70);
         frameLayoutView70.setBackgroundColor(Color.parseColor("#ea380b"));
@@ -641,7 +641,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         ratingBarView81.setPadding(30, 16, 107, 181);
         rootLayout.addView(ratingBarView81);
         ratingBarView81.setBackgroundColor(Color.parseColor("#badcb8"));
-        d_2.r(1362, 1387, imageView84 = new ImageView(this));
+        AdLogger.placeImageView(1362, 1387, imageView84 = new ImageView(this));
         imageView84.setPadding(44, 169, 149, 148);
         rootLayout.addView(imageView84);
         imageView84.setBackgroundColor(Color.parseColor("#9aea49"));
@@ -649,7 +649,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         timePickerView87.setPadding(181, 105, 96, 29);
         rootLayout.addView(timePickerView87);
         timePickerView87.setBackgroundColor(Color.parseColor("#5b90e6"));
-        d_2.t(492, linearLayoutView90 = new LinearLayout(this), 1496);
+        AdLogger.placeLinearLayout(492, linearLayoutView90 = new LinearLayout(this), 1496);
         linearLayoutView90.setPadding(9, 92, 160, 109);
         rootLayout.addView(linearLayoutView90);
         linearLayoutView90.setBackgroundColor(Color.parseColor("#192895"));

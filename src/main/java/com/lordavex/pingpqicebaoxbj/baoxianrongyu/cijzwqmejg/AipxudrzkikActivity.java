@@ -23,7 +23,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -210,7 +210,7 @@ public class AipxudrzkikActivity extends Activity {
         textView = new TextView(this);
         // The view comes first and the two numbers follow, which differs from both the ViewPlacer
         // order and the other helper calls in this method.
-        d_2.w(textView, 1375, 99);
+        AdLogger.placeTextView(textView, 1375, 99);
         textView.setPadding(40, 146, 104, 120);
         container.addView(textView);
         // This is the only view here with no color set; its background is this drawable alone. If
@@ -219,7 +219,7 @@ public class AipxudrzkikActivity extends Activity {
         textView.setBackground(new CornerDrawable(5));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 113, 1932);
+        AdLogger.placeTextView(textView2, 113, 1932);
         textView2.setPadding(168, 193, 37, 76);
         container.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#14dedd"));
@@ -262,7 +262,7 @@ public class AipxudrzkikActivity extends Activity {
 
         linearLayout = new LinearLayout(this);
         // The view goes between the two numbers here, not last.
-        d_2.t(1751, linearLayout, 428);
+        AdLogger.placeLinearLayout(1751, linearLayout, 428);
         linearLayout.setPadding(107, 13, 163, 30);
         container.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#cefb2d"));
@@ -373,13 +373,13 @@ public class AipxudrzkikActivity extends Activity {
         gridView.setBackgroundColor(Color.parseColor("#bad3c7"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(607, linearLayout2, 275);
+        AdLogger.placeLinearLayout(607, linearLayout2, 275);
         linearLayout2.setPadding(198, 92, 112, 104);
         container.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#cb4ebd"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 826, 1741);
+        AdLogger.placeTextView(textView3, 826, 1741);
         textView3.setPadding(53, 157, 83, 99);
         container.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#48a74d"));
@@ -399,7 +399,7 @@ public class AipxudrzkikActivity extends Activity {
         imageView = new ImageView(this);
         // The view comes last, as in the ViewPlacer calls, but this goes through a different
         // helper.
-        d_2.r(651, 482, imageView);
+        AdLogger.placeImageView(651, 482, imageView);
         imageView.setPadding(43, 51, 198, 103);
         container.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#82ed91"));
@@ -459,7 +459,7 @@ public class AipxudrzkikActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#666102"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1729, linearLayout3, 922);
+        AdLogger.placeLinearLayout(1729, linearLayout3, 922);
         linearLayout3.setPadding(25, 62, 37, 8);
         container.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#976f7e"));

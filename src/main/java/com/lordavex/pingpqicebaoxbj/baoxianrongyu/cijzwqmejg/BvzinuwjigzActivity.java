@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -284,10 +284,10 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(relativeLayout6);
             relativeLayout6.setBackgroundColor(Color.parseColor("#90f000"));
             textView6 = new TextView(this);
-            // d_2.w takes the view first and the two numbers after it, the reverse of the
+            // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the
             // ViewPlacer calls. In this class it is called only for the TextViews, so keep the
             // argument order when editing these lines.
-            d_2.w(textView6,454,1064);
+            AdLogger.placeTextView(textView6,454,1064);
             textView6.setPadding(91,157,140,54);
             rootLayout.addView(textView6);
             textView6.setBackgroundColor(Color.parseColor("#c5c4cd"));
@@ -322,9 +322,9 @@ public class BvzinuwjigzActivity extends Activity {
             // the 25, 174, 179, 50 set just above with those values.
             scrollView8.setBackground(new CornerDrawable(11, false));
             frameLayout7 = new FrameLayout(this);
-            // b_2.u takes the two numbers first and the view last, the same order as ViewPlacer.
+            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as ViewPlacer.
             // In this class it is called only for the FrameLayouts.
-            b_2.u(1966,365,frameLayout7);
+            FrameLayoutFactory.placeFrameLayout(1966,365,frameLayout7);
             frameLayout7.setPadding(48,63,123,187);
             rootLayout.addView(frameLayout7);
             frameLayout7.setBackgroundColor(Color.parseColor("#61b4b4"));
@@ -480,7 +480,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(toggleButton1);
             toggleButton1.setBackgroundColor(Color.parseColor("#5e1151"));
             textView4 = new TextView(this);
-            d_2.w(textView4,220,1266);
+            AdLogger.placeTextView(textView4,220,1266);
             textView4.setPadding(93,152,154,2);
             rootLayout.addView(textView4);
             textView4.setBackgroundColor(Color.parseColor("#029561"));
@@ -495,15 +495,15 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(spinner7);
             spinner7.setBackgroundColor(Color.parseColor("#7a9383"));
             frameLayout4 = new FrameLayout(this);
-            b_2.u(1161,809,frameLayout4);
+            FrameLayoutFactory.placeFrameLayout(1161,809,frameLayout4);
             frameLayout4.setPadding(191,157,138,70);
             rootLayout.addView(frameLayout4);
             frameLayout4.setBackgroundColor(Color.parseColor("#b5ccf8"));
             linearLayout7 = new LinearLayout(this);
-            // d_2.t takes the view between the two numbers, so 392 comes before it and 404 after.
+            // AdLogger.placeLinearLayout takes the view between the two numbers, so 392 comes before it and 404 after.
             // In this class it is called only for the LinearLayouts, and the other helpers order
             // their arguments differently.
-            d_2.t(392,linearLayout7,404);
+            AdLogger.placeLinearLayout(392,linearLayout7,404);
             linearLayout7.setPadding(179,114,162,197);
             rootLayout.addView(linearLayout7);
             linearLayout7.setBackgroundColor(Color.parseColor("#67352b"));
@@ -513,7 +513,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(gridView8);
             gridView8.setBackgroundColor(Color.parseColor("#a92cf9"));
             linearLayout8 = new LinearLayout(this);
-            d_2.t(384,linearLayout8,1725);
+            AdLogger.placeLinearLayout(384,linearLayout8,1725);
             linearLayout8.setPadding(45,47,64,83);
             rootLayout.addView(linearLayout8);
             linearLayout8.setBackgroundColor(Color.parseColor("#3d87b0"));
@@ -558,7 +558,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(ratingBar10);
             ratingBar10.setBackgroundColor(Color.parseColor("#a8c8b7"));
             linearLayout10 = new LinearLayout(this);
-            d_2.t(491,linearLayout10,1406);
+            AdLogger.placeLinearLayout(491,linearLayout10,1406);
             linearLayout10.setPadding(157,127,29,3);
             rootLayout.addView(linearLayout10);
             linearLayout10.setBackgroundColor(Color.parseColor("#dcace7"));
@@ -599,7 +599,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(switch7);
             switch7.setBackgroundColor(Color.parseColor("#17f0d6"));
             frameLayout8 = new FrameLayout(this);
-            b_2.u(385,382,frameLayout8);
+            FrameLayoutFactory.placeFrameLayout(385,382,frameLayout8);
             frameLayout8.setPadding(181,139,72,18);
             rootLayout.addView(frameLayout8);
             frameLayout8.setBackgroundColor(Color.parseColor("#74b21d"));
@@ -609,7 +609,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(progressBar8);
             progressBar8.setBackgroundColor(Color.parseColor("#b93ddf"));
             textView1 = new TextView(this);
-            d_2.w(textView1,1685,1023);
+            AdLogger.placeTextView(textView1,1685,1023);
             textView1.setPadding(156,153,120,153);
             rootLayout.addView(textView1);
             textView1.setBackgroundColor(Color.parseColor("#21fb29"));
@@ -624,10 +624,10 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(datePicker1);
             datePicker1.setBackgroundColor(Color.parseColor("#e8f68c"));
             imageView1 = new ImageView(this);
-            // d_2.r takes the two numbers first and the view last. In this class it is called only
+            // AdLogger.placeImageView takes the two numbers first and the view last. In this class it is called only
             // for the ImageViews. With no image set, the ImageView draws only its background
             // inside the padding.
-            d_2.r(10,1895,imageView1);
+            AdLogger.placeImageView(10,1895,imageView1);
             imageView1.setPadding(33,147,177,148);
             rootLayout.addView(imageView1);
             imageView1.setBackgroundColor(Color.parseColor("#f033a1"));
@@ -665,7 +665,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(checkBox2);
             checkBox2.setBackgroundColor(Color.parseColor("#d7237b"));
             linearLayout3 = new LinearLayout(this);
-            d_2.t(312,linearLayout3,1128);
+            AdLogger.placeLinearLayout(312,linearLayout3,1128);
             linearLayout3.setPadding(195,105,164,137);
             rootLayout.addView(linearLayout3);
             linearLayout3.setBackgroundColor(Color.parseColor("#2900f1"));
@@ -675,7 +675,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(gridView4);
             gridView4.setBackgroundColor(Color.parseColor("#619a2d"));
             frameLayout2 = new FrameLayout(this);
-            b_2.u(1658,1968,frameLayout2);
+            FrameLayoutFactory.placeFrameLayout(1658,1968,frameLayout2);
             frameLayout2.setPadding(99,119,22,182);
             rootLayout.addView(frameLayout2);
             frameLayout2.setBackgroundColor(Color.parseColor("#1319f1"));
@@ -695,7 +695,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(listView3);
             listView3.setBackgroundColor(Color.parseColor("#889a5e"));
             textView3 = new TextView(this);
-            d_2.w(textView3,1763,1939);
+            AdLogger.placeTextView(textView3,1763,1939);
             textView3.setPadding(153,74,42,110);
             rootLayout.addView(textView3);
             textView3.setBackgroundColor(Color.parseColor("#1237c5"));
@@ -750,7 +750,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(datePicker5);
             datePicker5.setBackgroundColor(Color.parseColor("#937f6a"));
             textView5 = new TextView(this);
-            d_2.w(textView5,1577,31);
+            AdLogger.placeTextView(textView5,1577,31);
             textView5.setPadding(72,15,70,127);
             rootLayout.addView(textView5);
             textView5.setBackgroundColor(Color.parseColor("#8b7aa4"));
@@ -760,7 +760,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(radioButton7);
             radioButton7.setBackgroundColor(Color.parseColor("#fcda2d"));
             linearLayout6 = new LinearLayout(this);
-            d_2.t(786,linearLayout6,1572);
+            AdLogger.placeLinearLayout(786,linearLayout6,1572);
             linearLayout6.setPadding(129,42,71,8);
             rootLayout.addView(linearLayout6);
             linearLayout6.setBackgroundColor(Color.parseColor("#53ab54"));
@@ -793,12 +793,12 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(button2);
             button2.setBackgroundColor(Color.parseColor("#6bf4c7"));
             imageView2 = new ImageView(this);
-            d_2.r(382,1148,imageView2);
+            AdLogger.placeImageView(382,1148,imageView2);
             imageView2.setPadding(28,63,152,27);
             rootLayout.addView(imageView2);
             imageView2.setBackgroundColor(Color.parseColor("#b616f7"));
             frameLayout5 = new FrameLayout(this);
-            b_2.u(78,913,frameLayout5);
+            FrameLayoutFactory.placeFrameLayout(78,913,frameLayout5);
             frameLayout5.setPadding(7,180,183,109);
             rootLayout.addView(frameLayout5);
             frameLayout5.setBackgroundColor(Color.parseColor("#5c51dd"));
@@ -813,7 +813,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(seekBar6);
             seekBar6.setBackgroundColor(Color.parseColor("#36e8cb"));
             imageView3 = new ImageView(this);
-            d_2.r(240,615,imageView3);
+            AdLogger.placeImageView(240,615,imageView3);
             imageView3.setPadding(124,7,101,135);
             rootLayout.addView(imageView3);
             imageView3.setBackgroundColor(Color.parseColor("#7e2064"));
@@ -843,7 +843,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(spinner11);
             spinner11.setBackgroundColor(Color.parseColor("#c91d81"));
             imageView5 = new ImageView(this);
-            d_2.r(982,441,imageView5);
+            AdLogger.placeImageView(982,441,imageView5);
             imageView5.setPadding(36,36,190,122);
             rootLayout.addView(imageView5);
             imageView5.setBackgroundColor(Color.parseColor("#6be4d7"));
@@ -888,7 +888,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(gridView1);
             gridView1.setBackgroundColor(Color.parseColor("#c1b994"));
             textView2 = new TextView(this);
-            d_2.w(textView2,713,417);
+            AdLogger.placeTextView(textView2,713,417);
             textView2.setPadding(14,9,1,173);
             rootLayout.addView(textView2);
             textView2.setBackgroundColor(Color.parseColor("#bd5c6c"));
@@ -898,7 +898,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(viewFlipper1);
             viewFlipper1.setBackgroundColor(Color.parseColor("#4406a1"));
             frameLayout1 = new FrameLayout(this);
-            b_2.u(1723,1055,frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(1723,1055,frameLayout1);
             frameLayout1.setPadding(24,193,192,182);
             rootLayout.addView(frameLayout1);
             frameLayout1.setBackgroundColor(Color.parseColor("#5f5283"));
@@ -918,12 +918,12 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(seekBar1);
             seekBar1.setBackgroundColor(Color.parseColor("#94c4ea"));
             linearLayout1 = new LinearLayout(this);
-            d_2.t(1469,linearLayout1,1296);
+            AdLogger.placeLinearLayout(1469,linearLayout1,1296);
             linearLayout1.setPadding(54,137,79,82);
             rootLayout.addView(linearLayout1);
             linearLayout1.setBackgroundColor(Color.parseColor("#56c69b"));
             linearLayout2 = new LinearLayout(this);
-            d_2.t(844,linearLayout2,943);
+            AdLogger.placeLinearLayout(844,linearLayout2,943);
             linearLayout2.setPadding(67,133,152,64);
             rootLayout.addView(linearLayout2);
             linearLayout2.setBackgroundColor(Color.parseColor("#935ad5"));
@@ -943,7 +943,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(ratingBar3);
             ratingBar3.setBackgroundColor(Color.parseColor("#b944de"));
             frameLayout3 = new FrameLayout(this);
-            b_2.u(1836,1777,frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(1836,1777,frameLayout3);
             frameLayout3.setPadding(189,24,36,127);
             rootLayout.addView(frameLayout3);
             frameLayout3.setBackgroundColor(Color.parseColor("#fcb48f"));
@@ -953,7 +953,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(gridView6);
             gridView6.setBackgroundColor(Color.parseColor("#6c48a0"));
             linearLayout4 = new LinearLayout(this);
-            d_2.t(169,linearLayout4,1813);
+            AdLogger.placeLinearLayout(169,linearLayout4,1813);
             linearLayout4.setPadding(66,181,174,103);
             rootLayout.addView(linearLayout4);
             linearLayout4.setBackgroundColor(Color.parseColor("#320f03"));
@@ -1013,7 +1013,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(radioButton6);
             radioButton6.setBackgroundColor(Color.parseColor("#be6f9c"));
             linearLayout5 = new LinearLayout(this);
-            d_2.t(1646,linearLayout5,877);
+            AdLogger.placeLinearLayout(1646,linearLayout5,877);
             linearLayout5.setPadding(113,88,168,125);
             rootLayout.addView(linearLayout5);
             linearLayout5.setBackgroundColor(Color.parseColor("#a4e099"));
@@ -1043,7 +1043,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(listView8);
             listView8.setBackgroundColor(Color.parseColor("#7a9e3c"));
             linearLayout9 = new LinearLayout(this);
-            d_2.t(188,linearLayout9,440);
+            AdLogger.placeLinearLayout(188,linearLayout9,440);
             linearLayout9.setPadding(128,1,188,54);
             rootLayout.addView(linearLayout9);
             linearLayout9.setBackgroundColor(Color.parseColor("#be4d5c"));
@@ -1073,12 +1073,12 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(radioButton8);
             radioButton8.setBackgroundColor(Color.parseColor("#656a76"));
             frameLayout6 = new FrameLayout(this);
-            b_2.u(1689,1435,frameLayout6);
+            FrameLayoutFactory.placeFrameLayout(1689,1435,frameLayout6);
             frameLayout6.setPadding(176,61,65,165);
             rootLayout.addView(frameLayout6);
             frameLayout6.setBackgroundColor(Color.parseColor("#90f9b8"));
             imageView4 = new ImageView(this);
-            d_2.r(609,1159,imageView4);
+            AdLogger.placeImageView(609,1159,imageView4);
             imageView4.setPadding(116,101,98,174);
             rootLayout.addView(imageView4);
             imageView4.setBackgroundColor(Color.parseColor("#349766"));
@@ -1108,7 +1108,7 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(datePicker8);
             datePicker8.setBackgroundColor(Color.parseColor("#11312c"));
             linearLayout11 = new LinearLayout(this);
-            d_2.t(274,linearLayout11,1232);
+            AdLogger.placeLinearLayout(274,linearLayout11,1232);
             linearLayout11.setPadding(70,199,30,68);
             rootLayout.addView(linearLayout11);
             linearLayout11.setBackgroundColor(Color.parseColor("#bdfc29"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -166,7 +166,7 @@ public class BzavthfegcyActivity extends Activity {
 		// the view itself and could be set before or after addView. The position of the addView
 		// call alone decides where the view appears.
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1491, this.linearLayout1, 1861);
+		AdLogger.placeLinearLayout(1491, this.linearLayout1, 1861);
 		// setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
 		// numbers take up more of a low-density screen. Here 82 px on the left plus 190 px on the
 		// right keep 272 px of width away from any children.
@@ -201,12 +201,12 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#cb6442"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(378, 1033, this.frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(378, 1033, this.frameLayout1);
 		frameLayout1.setPadding(115, 64, 17, 195);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#aa384c"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(160, 1055, this.frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(160, 1055, this.frameLayout2);
 		frameLayout2.setPadding(156, 171, 5, 19);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#65a1f6"));
@@ -292,7 +292,7 @@ public class BzavthfegcyActivity extends Activity {
 		tableLayout1.setBackgroundColor(Color.parseColor("#e0d5e8"));
 		// this.frameLayout3 and frameLayout3 name the same field; the qualifier changes nothing.
 		this.frameLayout3 = new FrameLayout(this);
-		b_2.u(1405, 1144, this.frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1405, 1144, this.frameLayout3);
 		frameLayout3.setPadding(13, 181, 50, 110);
 		layout.addView(this.frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#e2a574"));
@@ -302,7 +302,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#f73db7"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(517, this.linearLayout2, 823);
+		AdLogger.placeLinearLayout(517, this.linearLayout2, 823);
 		linearLayout2.setPadding(37, 170, 102, 41);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#71c4c7"));
@@ -317,12 +317,12 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#78eed6"));
 		textView1 = new TextView(this);
-		d_2.w(this.textView1, 1470, 145);
+		AdLogger.placeTextView(this.textView1, 1470, 145);
 		textView1.setPadding(20, 69, 176, 187);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#288005"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(279, this.linearLayout3, 1054);
+		AdLogger.placeLinearLayout(279, this.linearLayout3, 1054);
 		linearLayout3.setPadding(60, 55, 38, 184);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#42e057"));
@@ -384,7 +384,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#939317"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(98, this.linearLayout4, 96);
+		AdLogger.placeLinearLayout(98, this.linearLayout4, 96);
 		linearLayout4.setPadding(134, 65, 72, 73);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#50b4fe"));
@@ -394,7 +394,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#2f9183"));
 		imageView1 = new ImageView(this);
-		d_2.r(1688, 1363, imageView1);
+		AdLogger.placeImageView(1688, 1363, imageView1);
 		imageView1.setPadding(123, 19, 36, 157);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#a54835"));
@@ -429,7 +429,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#c49e99"));
 		textView2 = new TextView(this);
-		d_2.w(this.textView2, 1511, 410);
+		AdLogger.placeTextView(this.textView2, 1511, 410);
 		textView2.setPadding(101, 80, 182, 40);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#a26b03"));
@@ -449,7 +449,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(viewFlipper7);
 		viewFlipper7.setBackgroundColor(Color.parseColor("#a71527"));
 		textView3 = new TextView(this);
-		d_2.w(this.textView3, 91, 724);
+		AdLogger.placeTextView(this.textView3, 91, 724);
 		textView3.setPadding(121, 170, 152, 88);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#51dde0"));
@@ -504,7 +504,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(checkBox4);
 		checkBox4.setBackgroundColor(Color.parseColor("#613211"));
 		textView4 = new TextView(this);
-		d_2.w(this.textView4, 202, 1778);
+		AdLogger.placeTextView(this.textView4, 202, 1778);
 		textView4.setPadding(166, 82, 133, 49);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#f49e36"));
@@ -544,7 +544,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#fcb365"));
 		imageView2 = new ImageView(this);
-		d_2.r(111, 848, imageView2);
+		AdLogger.placeImageView(111, 848, imageView2);
 		imageView2.setPadding(26, 151, 25, 23);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#774758"));
@@ -569,7 +569,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(ratingBar8);
 		ratingBar8.setBackgroundColor(Color.parseColor("#421a03"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1962, 1815, this.frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1962, 1815, this.frameLayout4);
 		frameLayout4.setPadding(30, 91, 150, 41);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#154115"));
@@ -604,7 +604,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#d70c51"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1891, this.linearLayout5, 295);
+		AdLogger.placeLinearLayout(1891, this.linearLayout5, 295);
 		linearLayout5.setPadding(16, 127, 35, 165);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#d219e9"));
@@ -644,7 +644,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#e8633c"));
 		textView5 = new TextView(this);
-		d_2.w(this.textView5, 1314, 1473);
+		AdLogger.placeTextView(this.textView5, 1314, 1473);
 		textView5.setPadding(24, 73, 150, 94);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#2acf90"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -219,10 +219,10 @@ public class EarcsztfqusActivity extends Activity {
 		button2.setBackgroundColor(Color.parseColor("#f9aa8f"));
 
 		frameLayout3=new FrameLayout(this);
-		// The view is the last argument in this call. d_2.w takes it first, d_2.t takes it in the
-		// middle and d_2.r takes it last, so keep each argument where it stands when copying a
+		// The view is the last argument in this call. AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout takes it in the
+		// middle and AdLogger.placeImageView takes it last, so keep each argument where it stands when copying a
 		// block.
-		b_2.u(336, 530, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(336, 530, frameLayout3);
 
 		frameLayout3.setPadding(74, 103, 154,167);
 		rootLayout.addView(frameLayout3);
@@ -254,7 +254,7 @@ public class EarcsztfqusActivity extends Activity {
 
 		textView7=new TextView(this);
 		// The view comes first here, before the two numbers.
-		d_2.w(textView7, 1070, 718);
+		AdLogger.placeTextView(textView7, 1070, 718);
 
 		textView7.setPadding(16, 7, 124,142);
 		rootLayout.addView(textView7);
@@ -311,7 +311,7 @@ public class EarcsztfqusActivity extends Activity {
 
 		linearLayout15=new LinearLayout(this);
 		// The view sits between the two numbers in this call.
-		d_2.t(931, linearLayout15, 1393);
+		AdLogger.placeLinearLayout(931, linearLayout15, 1393);
 
 		linearLayout15.setPadding(130, 140, 63,50);
 		rootLayout.addView(linearLayout15);
@@ -374,7 +374,7 @@ public class EarcsztfqusActivity extends Activity {
 		gridView23.setBackgroundColor(Color.parseColor("#7e3e4b"));
 
 		textView24=new TextView(this);
-		d_2.w(textView24, 529, 1244);
+		AdLogger.placeTextView(textView24, 529, 1244);
 
 		textView24.setPadding(103, 28, 30,109);
 		rootLayout.addView(textView24);
@@ -388,14 +388,14 @@ public class EarcsztfqusActivity extends Activity {
 		gridView25.setBackgroundColor(Color.parseColor("#71ea76"));
 
 		frameLayout26=new FrameLayout(this);
-		b_2.u(945, 1151, frameLayout26);
+		FrameLayoutFactory.placeFrameLayout(945, 1151, frameLayout26);
 
 		frameLayout26.setPadding(24, 49, 114,114);
 		rootLayout.addView(frameLayout26);
 		frameLayout26.setBackgroundColor(Color.parseColor("#817935"));
 
 		frameLayout27=new FrameLayout(this);
-		b_2.u(256, 1064, frameLayout27);
+		FrameLayoutFactory.placeFrameLayout(256, 1064, frameLayout27);
 
 		frameLayout27.setPadding(193, 91, 161,30);
 		rootLayout.addView(frameLayout27);
@@ -507,7 +507,7 @@ public class EarcsztfqusActivity extends Activity {
 		tableLayout42.setBackgroundColor(Color.parseColor("#526769"));
 
 		linearLayout43=new LinearLayout(this);
-		d_2.t(654, linearLayout43, 456);
+		AdLogger.placeLinearLayout(654, linearLayout43, 456);
 
 		linearLayout43.setPadding(77, 43, 155,122);
 		rootLayout.addView(linearLayout43);
@@ -536,7 +536,7 @@ public class EarcsztfqusActivity extends Activity {
 
 		imageView47=new ImageView(this);
 		// The view is the last argument here, after the two numbers.
-		d_2.r(946, 327, imageView47);
+		AdLogger.placeImageView(946, 327, imageView47);
 
 		imageView47.setPadding(179, 50, 24,110);
 		rootLayout.addView(imageView47);
@@ -550,7 +550,7 @@ public class EarcsztfqusActivity extends Activity {
 		tableLayout48.setBackgroundColor(Color.parseColor("#99fae0"));
 
 		linearLayout49=new LinearLayout(this);
-		d_2.t(55, linearLayout49, 1232);
+		AdLogger.placeLinearLayout(55, linearLayout49, 1232);
 
 		linearLayout49.setPadding(144, 176, 153,81);
 		rootLayout.addView(linearLayout49);
@@ -578,7 +578,7 @@ public class EarcsztfqusActivity extends Activity {
 		toggleButton52.setBackgroundColor(Color.parseColor("#ee7a96"));
 
 		linearLayout53=new LinearLayout(this);
-		d_2.t(559, linearLayout53, 967);
+		AdLogger.placeLinearLayout(559, linearLayout53, 967);
 
 		linearLayout53.setPadding(192, 3, 192,139);
 		rootLayout.addView(linearLayout53);
@@ -599,7 +599,7 @@ public class EarcsztfqusActivity extends Activity {
 		button55.setBackgroundColor(Color.parseColor("#a2efa0"));
 
 		frameLayout56=new FrameLayout(this);
-		b_2.u(1307, 1708, frameLayout56);
+		FrameLayoutFactory.placeFrameLayout(1307, 1708, frameLayout56);
 
 		frameLayout56.setPadding(61, 157, 52,12);
 		rootLayout.addView(frameLayout56);
@@ -627,7 +627,7 @@ public class EarcsztfqusActivity extends Activity {
 		button59.setBackgroundColor(Color.parseColor("#c86134"));
 
 		textView60=new TextView(this);
-		d_2.w(textView60, 1250, 586);
+		AdLogger.placeTextView(textView60, 1250, 586);
 
 		// A bottom padding of 0 is allowed, so text here can touch the lower edge of its
 		// background.
@@ -692,14 +692,14 @@ public class EarcsztfqusActivity extends Activity {
 		tableLayout68.setBackgroundColor(Color.parseColor("#6412f4"));
 
 		linearLayout69=new LinearLayout(this);
-		d_2.t(347, linearLayout69, 1997);
+		AdLogger.placeLinearLayout(347, linearLayout69, 1997);
 
 		linearLayout69.setPadding(168, 94, 140,148);
 		rootLayout.addView(linearLayout69);
 		linearLayout69.setBackgroundColor(Color.parseColor("#788f66"));
 
 		frameLayout70=new FrameLayout(this);
-		b_2.u(1561, 1245, frameLayout70);
+		FrameLayoutFactory.placeFrameLayout(1561, 1245, frameLayout70);
 
 		frameLayout70.setPadding(126, 62, 198,167);
 		rootLayout.addView(frameLayout70);
@@ -713,7 +713,7 @@ public class EarcsztfqusActivity extends Activity {
 		checkBox71.setBackgroundColor(Color.parseColor("#cef5f7"));
 
 		imageView72=new ImageView(this);
-		d_2.r(579, 197, imageView72);
+		AdLogger.placeImageView(579, 197, imageView72);
 
 		imageView72.setPadding(17, 45, 4,191);
 		rootLayout.addView(imageView72);
@@ -734,14 +734,14 @@ public class EarcsztfqusActivity extends Activity {
 		ratingBar74.setBackgroundColor(Color.parseColor("#40b5b5"));
 
 		linearLayout75=new LinearLayout(this);
-		d_2.t(990, linearLayout75, 1071);
+		AdLogger.placeLinearLayout(990, linearLayout75, 1071);
 
 		linearLayout75.setPadding(2, 32, 104,55);
 		rootLayout.addView(linearLayout75);
 		linearLayout75.setBackgroundColor(Color.parseColor("#f88717"));
 
 		textView76=new TextView(this);
-		d_2.w(textView76, 884, 581);
+		AdLogger.placeTextView(textView76, 884, 581);
 
 		textView76.setPadding(46, 83, 66,182);
 		rootLayout.addView(textView76);
@@ -755,14 +755,14 @@ public class EarcsztfqusActivity extends Activity {
 		spinner77.setBackgroundColor(Color.parseColor("#01c094"));
 
 		textView78=new TextView(this);
-		d_2.w(textView78, 583, 666);
+		AdLogger.placeTextView(textView78, 583, 666);
 
 		textView78.setPadding(184, 158, 132,54);
 		rootLayout.addView(textView78);
 		textView78.setBackgroundColor(Color.parseColor("#bf6671"));
 
 		imageView79=new ImageView(this);
-		d_2.r(1147, 757, imageView79);
+		AdLogger.placeImageView(1147, 757, imageView79);
 
 		imageView79.setPadding(66, 132, 148,99);
 		rootLayout.addView(imageView79);
@@ -783,7 +783,7 @@ public class EarcsztfqusActivity extends Activity {
 		switch81.setBackgroundColor(Color.parseColor("#04aa30"));
 
 		imageView82=new ImageView(this);
-		d_2.r(1214, 653, imageView82);
+		AdLogger.placeImageView(1214, 653, imageView82);
 
 		imageView82.setPadding(147, 187, 165,194);
 		rootLayout.addView(imageView82);
@@ -846,14 +846,14 @@ public class EarcsztfqusActivity extends Activity {
 		scrollView90.setBackgroundColor(Color.parseColor("#16c772"));
 
 		frameLayout91=new FrameLayout(this);
-		b_2.u(576, 118, frameLayout91);
+		FrameLayoutFactory.placeFrameLayout(576, 118, frameLayout91);
 
 		frameLayout91.setPadding(116, 93, 100,7);
 		rootLayout.addView(frameLayout91);
 		frameLayout91.setBackgroundColor(Color.parseColor("#b90174"));
 
 		linearLayout92=new LinearLayout(this);
-		d_2.t(1371, linearLayout92, 953);
+		AdLogger.placeLinearLayout(1371, linearLayout92, 953);
 
 		linearLayout92.setPadding(17, 111, 86,22);
 		rootLayout.addView(linearLayout92);
@@ -888,7 +888,7 @@ public class EarcsztfqusActivity extends Activity {
 		button96.setBackgroundColor(Color.parseColor("#543793"));
 
 		textView97=new TextView(this);
-		d_2.w(textView97, 1676, 60);
+		AdLogger.placeTextView(textView97, 1676, 60);
 
 		textView97.setPadding(84, 156, 12,99);
 		rootLayout.addView(textView97);
@@ -944,7 +944,7 @@ public class EarcsztfqusActivity extends Activity {
 		button104.setBackgroundColor(Color.parseColor("#f1bd58"));
 
 		frameLayout105=new FrameLayout(this);
-		b_2.u(1836, 401, frameLayout105);
+		FrameLayoutFactory.placeFrameLayout(1836, 401, frameLayout105);
 
 		frameLayout105.setPadding(123, 52, 169,156);
 		rootLayout.addView(frameLayout105);
@@ -965,7 +965,7 @@ public class EarcsztfqusActivity extends Activity {
 		radioButton107.setBackgroundColor(Color.parseColor("#044088"));
 
 		frameLayout108=new FrameLayout(this);
-		b_2.u(326, 1781, frameLayout108);
+		FrameLayoutFactory.placeFrameLayout(326, 1781, frameLayout108);
 
 		frameLayout108.setPadding(123, 191, 81,81);
 		rootLayout.addView(frameLayout108);

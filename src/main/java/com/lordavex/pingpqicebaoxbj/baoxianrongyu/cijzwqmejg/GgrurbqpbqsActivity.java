@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -377,28 +377,28 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(relativeLayout208);
         relativeLayout208.setBackgroundColor(Color.parseColor("#2f0ed5"));
         imageView214 = new ImageView(this);
-        // The helper calls on d_2 do not share an argument order. r takes the view last, w takes
+        // The helper calls on AdLogger do not share an argument order. r takes the view last, w takes
         // it first, and t takes it between its two ints. When a block is copied from one widget
         // type to another, the call has to be rewritten, not just renamed.
-        d_2.r(1908, 1574, imageView214);
+        AdLogger.placeImageView(1908, 1574, imageView214);
         imageView214.setPadding(130, 57, 150, 47);
         rootLayout.addView(imageView214);
         imageView214.setBackgroundColor(Color.parseColor("#ebcbf0"));
         textView220 = new TextView(this);
         // The view comes first in this call, unlike the r and t calls on the same helper.
-        d_2.w(textView220, 707, 1541);
+        AdLogger.placeTextView(textView220, 707, 1541);
         textView220.setPadding(150, 82, 43, 55);
         rootLayout.addView(textView220);
         textView220.setBackgroundColor(Color.parseColor("#f3531a"));
         linearLayout225 = new LinearLayout(this);
         // The view sits between the two ints here. As with the other helpers, exchanging the two
         // ints still compiles without complaint.
-        d_2.t(416, linearLayout225, 986);
+        AdLogger.placeLinearLayout(416, linearLayout225, 986);
         linearLayout225.setPadding(138, 165, 160, 101);
         rootLayout.addView(linearLayout225);
         linearLayout225.setBackgroundColor(Color.parseColor("#77f680"));
         linearLayout230 = new LinearLayout(this);
-        d_2.t(341, linearLayout230, 73);
+        AdLogger.placeLinearLayout(341, linearLayout230, 73);
         linearLayout230.setPadding(82, 180, 121, 141);
         rootLayout.addView(linearLayout230);
         linearLayout230.setBackgroundColor(Color.parseColor("#761bb5"));
@@ -410,8 +410,8 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(radioButton235);
         radioButton235.setBackgroundColor(Color.parseColor("#146c76"));
         frameLayout240 = new FrameLayout(this);
-        // b_2.u puts the view last, the same position as the ViewPlacer calls.
-        b_2.u(1256, 1353, frameLayout240);
+        // FrameLayoutFactory.placeFrameLayout puts the view last, the same position as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1256, 1353, frameLayout240);
         frameLayout240.setPadding(165, 52, 52, 37);
         rootLayout.addView(frameLayout240);
         frameLayout240.setBackgroundColor(Color.parseColor("#38323f"));
@@ -486,7 +486,7 @@ public class GgrurbqpbqsActivity extends Activity {
         // A LinearLayout created in code is horizontal by default. Only the root's orientation is
         // set explicitly in this method.
         linearLayout31 = new LinearLayout(this);
-        d_2.t(1871, linearLayout31, 687);
+        AdLogger.placeLinearLayout(1871, linearLayout31, 687);
         linearLayout31.setPadding(116, 110, 145, 190);
         rootLayout.addView(linearLayout31);
         linearLayout31.setBackgroundColor(Color.parseColor("#470f47"));
@@ -531,7 +531,7 @@ public class GgrurbqpbqsActivity extends Activity {
         // The TextView has no text, so its content height is one empty line plus the 23 px top and
         // 11 px bottom padding.
         textView66 = new TextView(this);
-        d_2.w(textView66, 635, 1357);
+        AdLogger.placeTextView(textView66, 635, 1357);
         textView66.setPadding(67, 23, 171, 11);
         rootLayout.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#223c5b"));
@@ -599,23 +599,23 @@ public class GgrurbqpbqsActivity extends Activity {
         // No image drawable is set, so the ImageView draws only its padding area and background
         // colour.
         imageView126 = new ImageView(this);
-        d_2.r(1533, 884, imageView126);
+        AdLogger.placeImageView(1533, 884, imageView126);
         imageView126.setPadding(170, 49, 41, 179);
         rootLayout.addView(imageView126);
         imageView126.setBackgroundColor(Color.parseColor("#70422f"));
         // A FrameLayout stacks children on top of each other. None are added to this one.
         frameLayout131 = new FrameLayout(this);
-        b_2.u(22, 304, frameLayout131);
+        FrameLayoutFactory.placeFrameLayout(22, 304, frameLayout131);
         frameLayout131.setPadding(52, 112, 28, 164);
         rootLayout.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#257b83"));
         textView136 = new TextView(this);
-        d_2.w(textView136, 542, 1148);
+        AdLogger.placeTextView(textView136, 542, 1148);
         textView136.setPadding(173, 36, 34, 196);
         rootLayout.addView(textView136);
         textView136.setBackgroundColor(Color.parseColor("#894c73"));
         linearLayout141 = new LinearLayout(this);
-        d_2.t(1293, linearLayout141, 821);
+        AdLogger.placeLinearLayout(1293, linearLayout141, 821);
         linearLayout141.setPadding(58, 68, 73, 45);
         rootLayout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#417fc7"));
@@ -625,7 +625,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(editText146);
         editText146.setBackgroundColor(Color.parseColor("#c45223"));
         linearLayout151 = new LinearLayout(this);
-        d_2.t(1418, linearLayout151, 1219);
+        AdLogger.placeLinearLayout(1418, linearLayout151, 1219);
         linearLayout151.setPadding(179, 75, 50, 69);
         rootLayout.addView(linearLayout151);
         linearLayout151.setBackgroundColor(Color.parseColor("#0eaed4"));
@@ -652,7 +652,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(checkBox171);
         checkBox171.setBackgroundColor(Color.parseColor("#12d9a0"));
         imageView176 = new ImageView(this);
-        d_2.r(260, 343, imageView176);
+        AdLogger.placeImageView(260, 343, imageView176);
         imageView176.setPadding(132, 30, 126, 119);
         rootLayout.addView(imageView176);
         imageView176.setBackgroundColor(Color.parseColor("#d5cf88"));
@@ -662,7 +662,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(spinner181);
         spinner181.setBackgroundColor(Color.parseColor("#c29d13"));
         textView186 = new TextView(this);
-        d_2.w(textView186, 849, 447);
+        AdLogger.placeTextView(textView186, 849, 447);
         textView186.setPadding(161, 31, 27, 188);
         rootLayout.addView(textView186);
         textView186.setBackgroundColor(Color.parseColor("#4a4c13"));
@@ -679,12 +679,12 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(spinner197);
         spinner197.setBackgroundColor(Color.parseColor("#a814ee"));
         imageView203 = new ImageView(this);
-        d_2.r(1354, 719, imageView203);
+        AdLogger.placeImageView(1354, 719, imageView203);
         imageView203.setPadding(55, 27, 83, 17);
         rootLayout.addView(imageView203);
         imageView203.setBackgroundColor(Color.parseColor("#98b164"));
         linearLayout209 = new LinearLayout(this);
-        d_2.t(1078, linearLayout209, 324);
+        AdLogger.placeLinearLayout(1078, linearLayout209, 324);
         linearLayout209.setPadding(122, 74, 51, 12);
         rootLayout.addView(linearLayout209);
         linearLayout209.setBackgroundColor(Color.parseColor("#90ae5a"));
@@ -706,7 +706,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(scrollView226);
         scrollView226.setBackgroundColor(Color.parseColor("#f1b11d"));
         textView231 = new TextView(this);
-        d_2.w(textView231, 746, 1137);
+        AdLogger.placeTextView(textView231, 746, 1137);
         textView231.setPadding(51, 67, 174, 111);
         rootLayout.addView(textView231);
         textView231.setBackgroundColor(Color.parseColor("#103dae"));
@@ -716,19 +716,19 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(progressBar236);
         progressBar236.setBackgroundColor(Color.parseColor("#be1213"));
         linearLayout241 = new LinearLayout(this);
-        d_2.t(1039, linearLayout241, 694);
+        AdLogger.placeLinearLayout(1039, linearLayout241, 694);
         linearLayout241.setPadding(41, 177, 40, 50);
         rootLayout.addView(linearLayout241);
         linearLayout241.setBackgroundColor(Color.parseColor("#be59ff"));
         linearLayout246 = new LinearLayout(this);
-        d_2.t(203, linearLayout246, 1156);
+        AdLogger.placeLinearLayout(203, linearLayout246, 1156);
         linearLayout246.setPadding(94, 18, 109, 121);
         rootLayout.addView(linearLayout246);
         linearLayout246.setBackgroundColor(Color.parseColor("#700cc1"));
         linearLayout251 = new LinearLayout(this);
         // The second int passed here is 0. It is passed through as is, like the non-zero values in
         // the other t calls.
-        d_2.t(219, linearLayout251, 0);
+        AdLogger.placeLinearLayout(219, linearLayout251, 0);
         linearLayout251.setPadding(118, 119, 194, 199);
         rootLayout.addView(linearLayout251);
         linearLayout251.setBackgroundColor(Color.parseColor("#35fae3"));
@@ -790,7 +790,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(ratingBar42);
         ratingBar42.setBackgroundColor(Color.parseColor("#622b95"));
         imageView47 = new ImageView(this);
-        d_2.r(1166, 166, imageView47);
+        AdLogger.placeImageView(1166, 166, imageView47);
         imageView47.setPadding(161, 189, 163, 35);
         rootLayout.addView(imageView47);
         imageView47.setBackgroundColor(Color.parseColor("#3c07b5"));
@@ -845,22 +845,22 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(ratingBar97);
         ratingBar97.setBackgroundColor(Color.parseColor("#80d95b"));
         frameLayout102 = new FrameLayout(this);
-        b_2.u(1323, 898, frameLayout102);
+        FrameLayoutFactory.placeFrameLayout(1323, 898, frameLayout102);
         frameLayout102.setPadding(179, 93, 59, 35);
         rootLayout.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#46b170"));
         frameLayout107 = new FrameLayout(this);
-        b_2.u(731, 499, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(731, 499, frameLayout107);
         frameLayout107.setPadding(96, 20, 119, 130);
         rootLayout.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#0216ef"));
         linearLayout112 = new LinearLayout(this);
-        d_2.t(1991, linearLayout112, 1133);
+        AdLogger.placeLinearLayout(1991, linearLayout112, 1133);
         linearLayout112.setPadding(35, 187, 4, 2);
         rootLayout.addView(linearLayout112);
         linearLayout112.setBackgroundColor(Color.parseColor("#a67903"));
         linearLayout117 = new LinearLayout(this);
-        d_2.t(1051, linearLayout117, 1838);
+        AdLogger.placeLinearLayout(1051, linearLayout117, 1838);
         linearLayout117.setPadding(159, 124, 1, 28);
         rootLayout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#fdeddd"));
@@ -922,7 +922,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(listView172);
         listView172.setBackgroundColor(Color.parseColor("#fe852f"));
         frameLayout177 = new FrameLayout(this);
-        b_2.u(498, 671, frameLayout177);
+        FrameLayoutFactory.placeFrameLayout(498, 671, frameLayout177);
         frameLayout177.setPadding(121, 65, 83, 135);
         rootLayout.addView(frameLayout177);
         frameLayout177.setBackgroundColor(Color.parseColor("#6ae13b"));
@@ -936,7 +936,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(button182);
         button182.setBackgroundColor(Color.parseColor("#707cbd"));
         imageView187 = new ImageView(this);
-        d_2.r(357, 3, imageView187);
+        AdLogger.placeImageView(357, 3, imageView187);
         imageView187.setPadding(100, 173, 16, 160);
         rootLayout.addView(imageView187);
         imageView187.setBackgroundColor(Color.parseColor("#fa4145"));
@@ -961,7 +961,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(scrollView210);
         scrollView210.setBackgroundColor(Color.parseColor("#0579b8"));
         textView216 = new TextView(this);
-        d_2.w(textView216, 1719, 283);
+        AdLogger.placeTextView(textView216, 1719, 283);
         textView216.setPadding(76, 16, 90, 126);
         rootLayout.addView(textView216);
         textView216.setBackgroundColor(Color.parseColor("#4190ba"));
@@ -976,7 +976,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(progressBar227);
         progressBar227.setBackgroundColor(Color.parseColor("#c7e398"));
         imageView232 = new ImageView(this);
-        d_2.r(1839, 1106, imageView232);
+        AdLogger.placeImageView(1839, 1106, imageView232);
         imageView232.setPadding(186, 92, 66, 154);
         rootLayout.addView(imageView232);
         imageView232.setBackgroundColor(Color.parseColor("#233ce8"));
@@ -1098,7 +1098,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(viewFlipper83);
         viewFlipper83.setBackgroundColor(Color.parseColor("#a8ec79"));
         linearLayout88 = new LinearLayout(this);
-        d_2.t(1435, linearLayout88, 1169);
+        AdLogger.placeLinearLayout(1435, linearLayout88, 1169);
         linearLayout88.setPadding(26, 51, 137, 137);
         rootLayout.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#1b8dae"));
@@ -1108,7 +1108,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(tableLayout93);
         tableLayout93.setBackgroundColor(Color.parseColor("#1144e1"));
         imageView98 = new ImageView(this);
-        d_2.r(1415, 762, imageView98);
+        AdLogger.placeImageView(1415, 762, imageView98);
         imageView98.setPadding(162, 58, 40, 184);
         rootLayout.addView(imageView98);
         imageView98.setBackgroundColor(Color.parseColor("#cf6b5f"));
@@ -1134,7 +1134,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(spinner118);
         spinner118.setBackgroundColor(Color.parseColor("#637362"));
         frameLayout123 = new FrameLayout(this);
-        b_2.u(1431, 1023, frameLayout123);
+        FrameLayoutFactory.placeFrameLayout(1431, 1023, frameLayout123);
         frameLayout123.setPadding(63, 69, 51, 41);
         rootLayout.addView(frameLayout123);
         frameLayout123.setBackgroundColor(Color.parseColor("#f2706e"));
@@ -1216,7 +1216,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(gridView199);
         gridView199.setBackgroundColor(Color.parseColor("#23b683"));
         imageView205 = new ImageView(this);
-        d_2.r(890, 1033, imageView205);
+        AdLogger.placeImageView(890, 1033, imageView205);
         imageView205.setPadding(156, 102, 187, 40);
         rootLayout.addView(imageView205);
         imageView205.setBackgroundColor(Color.parseColor("#0ff2eb"));
@@ -1236,12 +1236,12 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(scrollView223);
         scrollView223.setBackgroundColor(Color.parseColor("#b67804"));
         imageView228 = new ImageView(this);
-        d_2.r(190, 64, imageView228);
+        AdLogger.placeImageView(190, 64, imageView228);
         imageView228.setPadding(91, 98, 110, 191);
         rootLayout.addView(imageView228);
         imageView228.setBackgroundColor(Color.parseColor("#84ec74"));
         textView233 = new TextView(this);
-        d_2.w(textView233, 62, 735);
+        AdLogger.placeTextView(textView233, 62, 735);
         textView233.setPadding(59, 179, 102, 136);
         rootLayout.addView(textView233);
         textView233.setBackgroundColor(Color.parseColor("#b1e6b0"));
@@ -1276,7 +1276,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(editText263);
         editText263.setBackgroundColor(Color.parseColor("#4cfaa0"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 372, 363);
+        AdLogger.placeTextView(textView4, 372, 363);
         textView4.setPadding(87, 103, 140, 114);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#a30411"));
@@ -1316,12 +1316,12 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(radioButton39);
         radioButton39.setBackgroundColor(Color.parseColor("#35ae4c"));
         linearLayout44 = new LinearLayout(this);
-        d_2.t(766, linearLayout44, 191);
+        AdLogger.placeLinearLayout(766, linearLayout44, 191);
         linearLayout44.setPadding(60, 175, 75, 90);
         rootLayout.addView(linearLayout44);
         linearLayout44.setBackgroundColor(Color.parseColor("#9e0dcb"));
         linearLayout49 = new LinearLayout(this);
-        d_2.t(950, linearLayout49, 1094);
+        AdLogger.placeLinearLayout(950, linearLayout49, 1094);
         linearLayout49.setPadding(128, 142, 120, 187);
         rootLayout.addView(linearLayout49);
         linearLayout49.setBackgroundColor(Color.parseColor("#99f8f8"));
@@ -1356,7 +1356,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(toggleButton79);
         toggleButton79.setBackgroundColor(Color.parseColor("#c8faf4"));
         linearLayout84 = new LinearLayout(this);
-        d_2.t(1639, linearLayout84, 10);
+        AdLogger.placeLinearLayout(1639, linearLayout84, 10);
         linearLayout84.setPadding(152, 39, 9, 85);
         rootLayout.addView(linearLayout84);
         linearLayout84.setBackgroundColor(Color.parseColor("#b0d8d7"));
@@ -1401,7 +1401,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(datePicker124);
         datePicker124.setBackgroundColor(Color.parseColor("#29c756"));
         textView129 = new TextView(this);
-        d_2.w(textView129, 1868, 1594);
+        AdLogger.placeTextView(textView129, 1868, 1594);
         textView129.setPadding(108, 115, 50, 37);
         rootLayout.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#456a34"));
@@ -1463,7 +1463,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(relativeLayout184);
         relativeLayout184.setBackgroundColor(Color.parseColor("#febb06"));
         frameLayout189 = new FrameLayout(this);
-        b_2.u(637, 1154, frameLayout189);
+        FrameLayoutFactory.placeFrameLayout(637, 1154, frameLayout189);
         frameLayout189.setPadding(149, 9, 104, 136);
         rootLayout.addView(frameLayout189);
         frameLayout189.setBackgroundColor(Color.parseColor("#c33621"));
@@ -1483,12 +1483,12 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(button206);
         button206.setBackgroundColor(Color.parseColor("#7639d1"));
         imageView212 = new ImageView(this);
-        d_2.r(591, 1307, imageView212);
+        AdLogger.placeImageView(591, 1307, imageView212);
         imageView212.setPadding(102, 115, 4, 62);
         rootLayout.addView(imageView212);
         imageView212.setBackgroundColor(Color.parseColor("#14ce9b"));
         imageView218 = new ImageView(this);
-        d_2.r(84, 982, imageView218);
+        AdLogger.placeImageView(84, 982, imageView218);
         imageView218.setPadding(9, 154, 98, 74);
         rootLayout.addView(imageView218);
         imageView218.setBackgroundColor(Color.parseColor("#f91645"));
@@ -1536,7 +1536,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(switchControl259);
         switchControl259.setBackgroundColor(Color.parseColor("#ec248e"));
         imageView264 = new ImageView(this);
-        d_2.r(484, 888, imageView264);
+        AdLogger.placeImageView(484, 888, imageView264);
         imageView264.setPadding(170, 106, 27, 17);
         rootLayout.addView(imageView264);
         imageView264.setBackgroundColor(Color.parseColor("#7e04ec"));
@@ -1558,7 +1558,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(gridView15);
         gridView15.setBackgroundColor(Color.parseColor("#23423c"));
         frameLayout20 = new FrameLayout(this);
-        b_2.u(476, 1594, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(476, 1594, frameLayout20);
         frameLayout20.setPadding(1, 184, 29, 48);
         rootLayout.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#4737f0"));
@@ -1593,12 +1593,12 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(gridView50);
         gridView50.setBackgroundColor(Color.parseColor("#9d0eb1"));
         frameLayout55 = new FrameLayout(this);
-        b_2.u(925, 1690, frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(925, 1690, frameLayout55);
         frameLayout55.setPadding(155, 194, 85, 113);
         rootLayout.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#22f182"));
         linearLayout60 = new LinearLayout(this);
-        d_2.t(891, linearLayout60, 448);
+        AdLogger.placeLinearLayout(891, linearLayout60, 448);
         linearLayout60.setPadding(54, 166, 65, 77);
         rootLayout.addView(linearLayout60);
         linearLayout60.setBackgroundColor(Color.parseColor("#68d0c9"));
@@ -1613,7 +1613,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(relativeLayout70);
         relativeLayout70.setBackgroundColor(Color.parseColor("#f95319"));
         imageView75 = new ImageView(this);
-        d_2.r(1392, 290, imageView75);
+        AdLogger.placeImageView(1392, 290, imageView75);
         imageView75.setPadding(76, 113, 112, 173);
         rootLayout.addView(imageView75);
         imageView75.setBackgroundColor(Color.parseColor("#eb88d3"));
@@ -1633,7 +1633,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(toggleButton90);
         toggleButton90.setBackgroundColor(Color.parseColor("#292847"));
         imageView95 = new ImageView(this);
-        d_2.r(531, 1653, imageView95);
+        AdLogger.placeImageView(531, 1653, imageView95);
         imageView95.setPadding(61, 139, 150, 45);
         rootLayout.addView(imageView95);
         imageView95.setBackgroundColor(Color.parseColor("#f7b115"));
@@ -1643,12 +1643,12 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(editText100);
         editText100.setBackgroundColor(Color.parseColor("#d29919"));
         textView105 = new TextView(this);
-        d_2.w(textView105, 1032, 1011);
+        AdLogger.placeTextView(textView105, 1032, 1011);
         textView105.setPadding(135, 64, 143, 2);
         rootLayout.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#fe843c"));
         textView110 = new TextView(this);
-        d_2.w(textView110, 1951, 1797);
+        AdLogger.placeTextView(textView110, 1951, 1797);
         textView110.setPadding(143, 8, 94, 45);
         rootLayout.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#5bab41"));
@@ -1689,17 +1689,17 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(tableLayout145);
         tableLayout145.setBackgroundColor(Color.parseColor("#2629a5"));
         linearLayout150 = new LinearLayout(this);
-        d_2.t(1242, linearLayout150, 69);
+        AdLogger.placeLinearLayout(1242, linearLayout150, 69);
         linearLayout150.setPadding(97, 41, 39, 27);
         rootLayout.addView(linearLayout150);
         linearLayout150.setBackgroundColor(Color.parseColor("#b5fbfe"));
         linearLayout155 = new LinearLayout(this);
-        d_2.t(285, linearLayout155, 561);
+        AdLogger.placeLinearLayout(285, linearLayout155, 561);
         linearLayout155.setPadding(124, 135, 7, 55);
         rootLayout.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#76931c"));
         textView160 = new TextView(this);
-        d_2.w(textView160, 552, 607);
+        AdLogger.placeTextView(textView160, 552, 607);
         textView160.setPadding(142, 171, 98, 37);
         rootLayout.addView(textView160);
         textView160.setBackgroundColor(Color.parseColor("#052e45"));
@@ -1709,17 +1709,17 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(progressBar165);
         progressBar165.setBackgroundColor(Color.parseColor("#041e58"));
         textView170 = new TextView(this);
-        d_2.w(textView170, 1624, 1264);
+        AdLogger.placeTextView(textView170, 1624, 1264);
         textView170.setPadding(76, 87, 174, 148);
         rootLayout.addView(textView170);
         textView170.setBackgroundColor(Color.parseColor("#31f72c"));
         linearLayout175 = new LinearLayout(this);
-        d_2.t(383, linearLayout175, 736);
+        AdLogger.placeLinearLayout(383, linearLayout175, 736);
         linearLayout175.setPadding(153, 63, 49, 55);
         rootLayout.addView(linearLayout175);
         linearLayout175.setBackgroundColor(Color.parseColor("#3d4dfa"));
         linearLayout180 = new LinearLayout(this);
-        d_2.t(1307, linearLayout180, 1132);
+        AdLogger.placeLinearLayout(1307, linearLayout180, 1132);
         linearLayout180.setPadding(117, 95, 164, 128);
         rootLayout.addView(linearLayout180);
         linearLayout180.setBackgroundColor(Color.parseColor("#ad1f81"));
@@ -1729,7 +1729,7 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(button185);
         button185.setBackgroundColor(Color.parseColor("#be9860"));
         imageView190 = new ImageView(this);
-        d_2.r(332, 445, imageView190);
+        AdLogger.placeImageView(332, 445, imageView190);
         imageView190.setPadding(189, 174, 46, 84);
         rootLayout.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#413066"));
@@ -1739,17 +1739,17 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(toggleButton195);
         toggleButton195.setBackgroundColor(Color.parseColor("#952fec"));
         linearLayout201 = new LinearLayout(this);
-        d_2.t(591, linearLayout201, 381);
+        AdLogger.placeLinearLayout(591, linearLayout201, 381);
         linearLayout201.setPadding(163, 122, 8, 29);
         rootLayout.addView(linearLayout201);
         linearLayout201.setBackgroundColor(Color.parseColor("#700f91"));
         linearLayout207 = new LinearLayout(this);
-        d_2.t(1317, linearLayout207, 886);
+        AdLogger.placeLinearLayout(1317, linearLayout207, 886);
         linearLayout207.setPadding(172, 8, 199, 98);
         rootLayout.addView(linearLayout207);
         linearLayout207.setBackgroundColor(Color.parseColor("#25419c"));
         textView213 = new TextView(this);
-        d_2.w(textView213, 1988, 1976);
+        AdLogger.placeTextView(textView213, 1988, 1976);
         // The top and bottom padding are both 155 px, giving 310 px vertically, against 39 + 143 =
         // 182 px horizontally.
         textView213.setPadding(39, 155, 143, 155);

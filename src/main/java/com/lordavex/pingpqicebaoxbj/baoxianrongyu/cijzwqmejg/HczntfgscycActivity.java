@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -441,17 +441,17 @@ public class HczntfgscycActivity extends Activity {
         this.button1.setBackgroundColor(Color.parseColor("#12b2e0"));
 
         this.textView9 = new TextView(this);
-        // d_2.w takes the view first and its two numbers after it. The ViewPlacer calls take the
+        // AdLogger.placeTextView takes the view first and its two numbers after it. The ViewPlacer calls take the
         // view last. Keep each helper's own argument order when moving or editing a line.
-        d_2.w(this.textView9, 427, 1270);
+        AdLogger.placeTextView(this.textView9, 427, 1270);
         this.textView9.setPadding(10, 73, 151, 109);
         layoutLinear.addView(this.textView9);
         this.textView9.setBackgroundColor(Color.parseColor("#7358d1"));
 
         this.frameLayout141 = new FrameLayout(this);
-        // b_2.u takes its two numbers first and the view last, the same order as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
         // calls.
-        b_2.u(1876, 1181, this.frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(1876, 1181, this.frameLayout141);
         this.frameLayout141.setPadding(123, 32, 195, 159);
         layoutLinear.addView(this.frameLayout141);
         this.frameLayout141.setBackgroundColor(Color.parseColor("#3fea75"));
@@ -459,9 +459,9 @@ public class HczntfgscycActivity extends Activity {
         // A LinearLayout built from a context alone is horizontal. Only the root column is
         // switched to vertical.
         this.linearLayout200 = new LinearLayout(this);
-        // d_2.t puts the view between its two numbers. If the two ints are swapped by mistake the
+        // AdLogger.placeLinearLayout puts the view between its two numbers. If the two ints are swapped by mistake the
         // call still compiles, so check the order by eye.
-        d_2.t(1188, this.linearLayout200, 655);
+        AdLogger.placeLinearLayout(1188, this.linearLayout200, 655);
         this.linearLayout200.setPadding(138, 14, 173, 69);
         layoutLinear.addView(this.linearLayout200);
         this.linearLayout200.setBackgroundColor(Color.parseColor("#5ae7ea"));
@@ -505,8 +505,8 @@ public class HczntfgscycActivity extends Activity {
         this.datePicker1.setBackgroundColor(Color.parseColor("#87c005"));
 
         this.imageView1 = new ImageView(this);
-        // d_2.r takes its two numbers first and the view last.
-        d_2.r(170, 813, this.imageView1);
+        // AdLogger.placeImageView takes its two numbers first and the view last.
+        AdLogger.placeImageView(170, 813, this.imageView1);
         this.imageView1.setPadding(18, 177, 85, 147);
         layoutLinear.addView(this.imageView1);
         this.imageView1.setBackgroundColor(Color.parseColor("#01d424"));
@@ -540,7 +540,7 @@ public class HczntfgscycActivity extends Activity {
         this.checkBox202.setBackgroundColor(Color.parseColor("#f39095"));
 
         this.textView116 = new TextView(this);
-        d_2.w(this.textView116, 187, 1249);
+        AdLogger.placeTextView(this.textView116, 187, 1249);
         this.textView116.setPadding(59, 49, 176, 11);
         layoutLinear.addView(this.textView116);
         this.textView116.setBackgroundColor(Color.parseColor("#9b086d"));
@@ -613,7 +613,7 @@ public class HczntfgscycActivity extends Activity {
         this.gridView1.setBackgroundColor(Color.parseColor("#5bb288"));
 
         this.textView283 = new TextView(this);
-        d_2.w(this.textView283, 1349, 968);
+        AdLogger.placeTextView(this.textView283, 1349, 968);
         this.textView283.setPadding(53, 139, 9, 150);
         layoutLinear.addView(this.textView283);
         this.textView283.setBackgroundColor(Color.parseColor("#ee7395"));
@@ -653,7 +653,7 @@ public class HczntfgscycActivity extends Activity {
         this.timePicker2.setBackgroundColor(Color.parseColor("#b952fa"));
 
         this.frameLayout1 = new FrameLayout(this);
-        b_2.u(302, 537, this.frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(302, 537, this.frameLayout1);
         this.frameLayout1.setPadding(140, 114, 199, 80);
         layoutLinear.addView(this.frameLayout1);
         this.frameLayout1.setBackgroundColor(Color.parseColor("#b20ba5"));
@@ -671,7 +671,7 @@ public class HczntfgscycActivity extends Activity {
         this.viewFlipper2.setBackgroundColor(Color.parseColor("#80284f"));
 
         this.frameLayout2 = new FrameLayout(this);
-        b_2.u(884, 1107, this.frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(884, 1107, this.frameLayout2);
         this.frameLayout2.setPadding(130, 129, 74, 196);
         layoutLinear.addView(this.frameLayout2);
         this.frameLayout2.setBackgroundColor(Color.parseColor("#b09768"));
@@ -683,25 +683,25 @@ public class HczntfgscycActivity extends Activity {
         this.ratingBar58.setBackgroundColor(Color.parseColor("#afdf04"));
 
         this.textView242 = new TextView(this);
-        d_2.w(this.textView242, 86, 241);
+        AdLogger.placeTextView(this.textView242, 86, 241);
         this.textView242.setPadding(11, 43, 54, 184);
         layoutLinear.addView(this.textView242);
         this.textView242.setBackgroundColor(Color.parseColor("#dce428"));
 
         this.frameLayout233 = new FrameLayout(this);
-        b_2.u(1113, 983, this.frameLayout233);
+        FrameLayoutFactory.placeFrameLayout(1113, 983, this.frameLayout233);
         this.frameLayout233.setPadding(59, 120, 109, 178);
         layoutLinear.addView(this.frameLayout233);
         this.frameLayout233.setBackgroundColor(Color.parseColor("#4f1203"));
 
         this.imageView160 = new ImageView(this);
-        d_2.r(1802, 67, this.imageView160);
+        AdLogger.placeImageView(1802, 67, this.imageView160);
         this.imageView160.setPadding(63, 142, 22, 168);
         layoutLinear.addView(this.imageView160);
         this.imageView160.setBackgroundColor(Color.parseColor("#a86fbe"));
 
         this.imageView0 = new ImageView(this);
-        d_2.r(1168, 1181, this.imageView0);
+        AdLogger.placeImageView(1168, 1181, this.imageView0);
         this.imageView0.setPadding(160, 137, 96, 59);
         layoutLinear.addView(this.imageView0);
         this.imageView0.setBackgroundColor(Color.parseColor("#5d751d"));
@@ -721,7 +721,7 @@ public class HczntfgscycActivity extends Activity {
         this.radioButton189.setBackgroundColor(Color.parseColor("#fa11ab"));
 
         this.imageView194 = new ImageView(this);
-        d_2.r(1936, 224, this.imageView194);
+        AdLogger.placeImageView(1936, 224, this.imageView194);
         this.imageView194.setPadding(79, 172, 175, 23);
         layoutLinear.addView(this.imageView194);
         this.imageView194.setBackgroundColor(Color.parseColor("#20b471"));
@@ -747,7 +747,7 @@ public class HczntfgscycActivity extends Activity {
         this.viewFlipper43.setBackgroundColor(Color.parseColor("#7302d9"));
 
         this.frameLayout215 = new FrameLayout(this);
-        b_2.u(1768, 110, this.frameLayout215);
+        FrameLayoutFactory.placeFrameLayout(1768, 110, this.frameLayout215);
         this.frameLayout215.setPadding(39, 114, 31, 174);
         layoutLinear.addView(this.frameLayout215);
         this.frameLayout215.setBackgroundColor(Color.parseColor("#bb2117"));
@@ -855,7 +855,7 @@ public class HczntfgscycActivity extends Activity {
         this.radioButton115.setBackgroundColor(Color.parseColor("#6a065f"));
 
         this.linearLayout254 = new LinearLayout(this);
-        d_2.t(355, this.linearLayout254, 1681);
+        AdLogger.placeLinearLayout(355, this.linearLayout254, 1681);
         this.linearLayout254.setPadding(189, 11, 26, 165);
         layoutLinear.addView(this.linearLayout254);
         this.linearLayout254.setBackgroundColor(Color.parseColor("#d2923d"));
@@ -867,7 +867,7 @@ public class HczntfgscycActivity extends Activity {
         this.toggleButton125.setBackgroundColor(Color.parseColor("#393001"));
 
         this.textView1 = new TextView(this);
-        d_2.w(this.textView1, 1561, 1917);
+        AdLogger.placeTextView(this.textView1, 1561, 1917);
         this.textView1.setPadding(166, 40, 90, 35);
         layoutLinear.addView(this.textView1);
         this.textView1.setBackgroundColor(Color.parseColor("#b17ba0"));
@@ -885,7 +885,7 @@ public class HczntfgscycActivity extends Activity {
         this.ratingBar112.setBackgroundColor(Color.parseColor("#38c2d0"));
 
         this.frameLayout123 = new FrameLayout(this);
-        b_2.u(712, 617, this.frameLayout123);
+        FrameLayoutFactory.placeFrameLayout(712, 617, this.frameLayout123);
         this.frameLayout123.setPadding(197, 70, 19, 185);
         layoutLinear.addView(this.frameLayout123);
         this.frameLayout123.setBackgroundColor(Color.parseColor("#973120"));
@@ -984,7 +984,7 @@ public class HczntfgscycActivity extends Activity {
         this.tableLayout4.setBackgroundColor(Color.parseColor("#29831c"));
 
         this.frameLayout139 = new FrameLayout(this);
-        b_2.u(721, 1600, this.frameLayout139);
+        FrameLayoutFactory.placeFrameLayout(721, 1600, this.frameLayout139);
         this.frameLayout139.setPadding(38, 23, 21, 20);
         layoutLinear.addView(this.frameLayout139);
         this.frameLayout139.setBackgroundColor(Color.parseColor("#cc8bc6"));
@@ -1050,7 +1050,7 @@ public class HczntfgscycActivity extends Activity {
         this.datePicker2.setBackgroundColor(Color.parseColor("#66d61a"));
 
         this.imageView2 = new ImageView(this);
-        d_2.r(1180, 1907, this.imageView2);
+        AdLogger.placeImageView(1180, 1907, this.imageView2);
         this.imageView2.setPadding(190, 170, 145, 124);
         layoutLinear.addView(this.imageView2);
         this.imageView2.setBackgroundColor(Color.parseColor("#0c3f42"));
@@ -1094,7 +1094,7 @@ public class HczntfgscycActivity extends Activity {
         this.editText2.setBackgroundColor(Color.parseColor("#de5582"));
 
         this.imageView3 = new ImageView(this);
-        d_2.r(1691, 1762, this.imageView3);
+        AdLogger.placeImageView(1691, 1762, this.imageView3);
         this.imageView3.setPadding(87, 40, 167, 63);
         layoutLinear.addView(this.imageView3);
         this.imageView3.setBackgroundColor(Color.parseColor("#742cd9"));
@@ -1124,13 +1124,13 @@ public class HczntfgscycActivity extends Activity {
         this.toggleButton43.setBackgroundColor(Color.parseColor("#3913af"));
 
         this.imageView183 = new ImageView(this);
-        d_2.r(294, 420, this.imageView183);
+        AdLogger.placeImageView(294, 420, this.imageView183);
         this.imageView183.setPadding(105, 49, 172, 14);
         layoutLinear.addView(this.imageView183);
         this.imageView183.setBackgroundColor(Color.parseColor("#2068c1"));
 
         this.linearLayout116 = new LinearLayout(this);
-        d_2.t(1457, this.linearLayout116, 1143);
+        AdLogger.placeLinearLayout(1457, this.linearLayout116, 1143);
         // With a bottom padding of 0, children of this layout can reach its bottom edge.
         this.linearLayout116.setPadding(30, 162, 112, 0);
         layoutLinear.addView(this.linearLayout116);
@@ -1143,7 +1143,7 @@ public class HczntfgscycActivity extends Activity {
         this.switchView120.setBackgroundColor(Color.parseColor("#5b3431"));
 
         this.linearLayout287 = new LinearLayout(this);
-        d_2.t(1991, this.linearLayout287, 974);
+        AdLogger.placeLinearLayout(1991, this.linearLayout287, 974);
         this.linearLayout287.setPadding(7, 111, 162, 130);
         layoutLinear.addView(this.linearLayout287);
         this.linearLayout287.setBackgroundColor(Color.parseColor("#2a5f0f"));
@@ -1161,7 +1161,7 @@ public class HczntfgscycActivity extends Activity {
         this.timePicker5.setBackgroundColor(Color.parseColor("#1e1143"));
 
         this.frameLayout3 = new FrameLayout(this);
-        b_2.u(927, 318, this.frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(927, 318, this.frameLayout3);
         this.frameLayout3.setPadding(42, 43, 39, 131);
         layoutLinear.addView(this.frameLayout3);
         this.frameLayout3.setBackgroundColor(Color.parseColor("#14d8ff"));
@@ -1173,7 +1173,7 @@ public class HczntfgscycActivity extends Activity {
         this.datePicker4.setBackgroundColor(Color.parseColor("#dc7390"));
 
         this.textView2 = new TextView(this);
-        d_2.w(this.textView2, 706, 1694);
+        AdLogger.placeTextView(this.textView2, 706, 1694);
         this.textView2.setPadding(188, 111, 190, 23);
         layoutLinear.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#f4a789"));
@@ -1215,7 +1215,7 @@ public class HczntfgscycActivity extends Activity {
         this.button148.setBackgroundColor(Color.parseColor("#f7e006"));
 
         this.imageView4 = new ImageView(this);
-        d_2.r(139, 1854, this.imageView4);
+        AdLogger.placeImageView(139, 1854, this.imageView4);
         this.imageView4.setPadding(119, 141, 59, 172);
         layoutLinear.addView(this.imageView4);
         this.imageView4.setBackgroundColor(Color.parseColor("#d48324"));
@@ -1227,7 +1227,7 @@ public class HczntfgscycActivity extends Activity {
         this.relativeLayout5.setBackgroundColor(Color.parseColor("#2d62ba"));
 
         this.textView3 = new TextView(this);
-        d_2.w(this.textView3, 1379, 1282);
+        AdLogger.placeTextView(this.textView3, 1379, 1282);
         this.textView3.setPadding(100, 81, 151, 95);
         layoutLinear.addView(this.textView3);
         this.textView3.setBackgroundColor(Color.parseColor("#fd4f39"));
@@ -1305,7 +1305,7 @@ public class HczntfgscycActivity extends Activity {
         this.viewFlipper87.setBackgroundColor(Color.parseColor("#a0215b"));
 
         this.textView175 = new TextView(this);
-        d_2.w(this.textView175, 1229, 879);
+        AdLogger.placeTextView(this.textView175, 1229, 879);
         this.textView175.setPadding(69, 79, 193, 22);
         layoutLinear.addView(this.textView175);
         this.textView175.setBackgroundColor(Color.parseColor("#6b5c31"));
@@ -1359,7 +1359,7 @@ public class HczntfgscycActivity extends Activity {
         this.radioButton279.setBackgroundColor(Color.parseColor("#e0d45a"));
 
         this.linearLayout64 = new LinearLayout(this);
-        d_2.t(826, this.linearLayout64, 385);
+        AdLogger.placeLinearLayout(826, this.linearLayout64, 385);
         this.linearLayout64.setPadding(109, 33, 54, 11);
         layoutLinear.addView(this.linearLayout64);
         this.linearLayout64.setBackgroundColor(Color.parseColor("#a72fdd"));
@@ -1371,7 +1371,7 @@ public class HczntfgscycActivity extends Activity {
         this.timePicker59.setBackgroundColor(Color.parseColor("#670cb0"));
 
         this.textView4 = new TextView(this);
-        d_2.w(this.textView4, 1416, 345);
+        AdLogger.placeTextView(this.textView4, 1416, 345);
         this.textView4.setPadding(117, 199, 130, 112);
         layoutLinear.addView(this.textView4);
         this.textView4.setBackgroundColor(Color.parseColor("#283c12"));
@@ -1383,7 +1383,7 @@ public class HczntfgscycActivity extends Activity {
         this.progressBar3.setBackgroundColor(Color.parseColor("#b3c73c"));
 
         this.frameLayout4 = new FrameLayout(this);
-        b_2.u(1363, 12, this.frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1363, 12, this.frameLayout4);
         this.frameLayout4.setPadding(126, 194, 53, 67);
         layoutLinear.addView(this.frameLayout4);
         this.frameLayout4.setBackgroundColor(Color.parseColor("#d913f7"));
@@ -1433,7 +1433,7 @@ public class HczntfgscycActivity extends Activity {
         this.timePicker254.setBackgroundColor(Color.parseColor("#6a0210"));
 
         this.imageView18 = new ImageView(this);
-        d_2.r(134, 1249, this.imageView18);
+        AdLogger.placeImageView(134, 1249, this.imageView18);
         this.imageView18.setPadding(76, 27, 50, 29);
         layoutLinear.addView(this.imageView18);
         this.imageView18.setBackgroundColor(Color.parseColor("#dd8299"));
@@ -1481,7 +1481,7 @@ public class HczntfgscycActivity extends Activity {
         this.editText5.setBackgroundColor(Color.parseColor("#afabaa"));
 
         this.textView5 = new TextView(this);
-        d_2.w(this.textView5, 350, 875);
+        AdLogger.placeTextView(this.textView5, 350, 875);
         this.textView5.setPadding(169, 3, 129, 185);
         layoutLinear.addView(this.textView5);
         this.textView5.setBackgroundColor(Color.parseColor("#c9f541"));
@@ -1493,7 +1493,7 @@ public class HczntfgscycActivity extends Activity {
         this.gridView3.setBackgroundColor(Color.parseColor("#41b7f4"));
 
         this.linearLayout27 = new LinearLayout(this);
-        d_2.t(1979, this.linearLayout27, 928);
+        AdLogger.placeLinearLayout(1979, this.linearLayout27, 928);
         this.linearLayout27.setPadding(95, 150, 193, 142);
         layoutLinear.addView(this.linearLayout27);
         this.linearLayout27.setBackgroundColor(Color.parseColor("#57d111"));
@@ -1605,7 +1605,7 @@ public class HczntfgscycActivity extends Activity {
         this.scrollView67.setBackgroundColor(Color.parseColor("#f444a3"));
 
         this.frameLayout10 = new FrameLayout(this);
-        b_2.u(782, 1887, this.frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(782, 1887, this.frameLayout10);
         this.frameLayout10.setPadding(137, 101, 63, 14);
         layoutLinear.addView(this.frameLayout10);
         this.frameLayout10.setBackgroundColor(Color.parseColor("#b01ad6"));
@@ -1635,7 +1635,7 @@ public class HczntfgscycActivity extends Activity {
         this.listView283.setBackgroundColor(Color.parseColor("#193ea8"));
 
         this.frameLayout120 = new FrameLayout(this);
-        b_2.u(1234, 520, this.frameLayout120);
+        FrameLayoutFactory.placeFrameLayout(1234, 520, this.frameLayout120);
         this.frameLayout120.setPadding(60, 64, 121, 10);
         layoutLinear.addView(this.frameLayout120);
         this.frameLayout120.setBackgroundColor(Color.parseColor("#3d69d4"));
@@ -1665,13 +1665,13 @@ public class HczntfgscycActivity extends Activity {
         this.toggleButton5.setBackgroundColor(Color.parseColor("#fba1e5"));
 
         this.imageView57 = new ImageView(this);
-        d_2.r(1549, 880, this.imageView57);
+        AdLogger.placeImageView(1549, 880, this.imageView57);
         this.imageView57.setPadding(139, 34, 109, 8);
         layoutLinear.addView(this.imageView57);
         this.imageView57.setBackgroundColor(Color.parseColor("#05d0af"));
 
         this.linearLayout192 = new LinearLayout(this);
-        d_2.t(1146, this.linearLayout192, 1792);
+        AdLogger.placeLinearLayout(1146, this.linearLayout192, 1792);
         this.linearLayout192.setPadding(25, 5, 94, 44);
         layoutLinear.addView(this.linearLayout192);
         this.linearLayout192.setBackgroundColor(Color.parseColor("#2ba679"));
@@ -1695,7 +1695,7 @@ public class HczntfgscycActivity extends Activity {
         this.gridView57.setBackgroundColor(Color.parseColor("#31984f"));
 
         this.linearLayout295 = new LinearLayout(this);
-        d_2.t(450, this.linearLayout295, 1520);
+        AdLogger.placeLinearLayout(450, this.linearLayout295, 1520);
         this.linearLayout295.setPadding(34, 24, 103, 106);
         layoutLinear.addView(this.linearLayout295);
         this.linearLayout295.setBackgroundColor(Color.parseColor("#60ec7e"));
@@ -1707,14 +1707,14 @@ public class HczntfgscycActivity extends Activity {
         this.seekBar2.setBackgroundColor(Color.parseColor("#4e9b96"));
 
         this.textView6 = new TextView(this);
-        d_2.w(this.textView6, 954, 649);
+        AdLogger.placeTextView(this.textView6, 954, 649);
         // Only 2 px on each side horizontally, against 19 + 176 = 195 px vertically.
         this.textView6.setPadding(2, 19, 2, 176);
         layoutLinear.addView(this.textView6);
         this.textView6.setBackgroundColor(Color.parseColor("#b5c5b7"));
 
         this.linearLayout1 = new LinearLayout(this);
-        d_2.t(1, this.linearLayout1, 1491);
+        AdLogger.placeLinearLayout(1, this.linearLayout1, 1491);
         this.linearLayout1.setPadding(74, 13, 31, 167);
         layoutLinear.addView(this.linearLayout1);
         this.linearLayout1.setBackgroundColor(Color.parseColor("#4e4d7e"));
@@ -1732,7 +1732,7 @@ public class HczntfgscycActivity extends Activity {
         this.ratingBar93.setBackgroundColor(Color.parseColor("#b6c643"));
 
         this.linearLayout62 = new LinearLayout(this);
-        d_2.t(1569, this.linearLayout62, 1851);
+        AdLogger.placeLinearLayout(1569, this.linearLayout62, 1851);
         this.linearLayout62.setPadding(20, 105, 190, 107);
         layoutLinear.addView(this.linearLayout62);
         this.linearLayout62.setBackgroundColor(Color.parseColor("#220918"));
@@ -1744,7 +1744,7 @@ public class HczntfgscycActivity extends Activity {
         this.seekBar3.setBackgroundColor(Color.parseColor("#72fa2b"));
 
         this.imageView40 = new ImageView(this);
-        d_2.r(1650, 1623, this.imageView40);
+        AdLogger.placeImageView(1650, 1623, this.imageView40);
         this.imageView40.setPadding(78, 43, 150, 104);
         layoutLinear.addView(this.imageView40);
         this.imageView40.setBackgroundColor(Color.parseColor("#5e40ab"));
@@ -1780,7 +1780,7 @@ public class HczntfgscycActivity extends Activity {
         this.toggleButton6.setBackgroundColor(Color.parseColor("#3ddc46"));
 
         this.frameLayout5 = new FrameLayout(this);
-        b_2.u(1543, 743, this.frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1543, 743, this.frameLayout5);
         this.frameLayout5.setPadding(71, 151, 70, 13);
         layoutLinear.addView(this.frameLayout5);
         this.frameLayout5.setBackgroundColor(Color.parseColor("#77ed5b"));
@@ -1792,7 +1792,7 @@ public class HczntfgscycActivity extends Activity {
         this.button11.setBackgroundColor(Color.parseColor("#941a19"));
 
         this.frameLayout17 = new FrameLayout(this);
-        b_2.u(505, 1834, this.frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(505, 1834, this.frameLayout17);
         this.frameLayout17.setPadding(22, 6, 48, 189);
         layoutLinear.addView(this.frameLayout17);
         this.frameLayout17.setBackgroundColor(Color.parseColor("#e00042"));
@@ -1852,7 +1852,7 @@ public class HczntfgscycActivity extends Activity {
         this.ratingBar5.setBackgroundColor(Color.parseColor("#e54c7e"));
 
         this.linearLayout2 = new LinearLayout(this);
-        d_2.t(923, this.linearLayout2, 1800);
+        AdLogger.placeLinearLayout(923, this.linearLayout2, 1800);
         this.linearLayout2.setPadding(174, 117, 132, 7);
         layoutLinear.addView(this.linearLayout2);
         this.linearLayout2.setBackgroundColor(Color.parseColor("#65587f"));
@@ -1870,7 +1870,7 @@ public class HczntfgscycActivity extends Activity {
         this.ratingBar7.setBackgroundColor(Color.parseColor("#4a08ae"));
 
         this.linearLayout294 = new LinearLayout(this);
-        d_2.t(836, this.linearLayout294, 1518);
+        AdLogger.placeLinearLayout(836, this.linearLayout294, 1518);
         this.linearLayout294.setPadding(100, 121, 150, 12);
         layoutLinear.addView(this.linearLayout294);
         this.linearLayout294.setBackgroundColor(Color.parseColor("#272690"));
@@ -1918,7 +1918,7 @@ public class HczntfgscycActivity extends Activity {
         this.relativeLayout8.setBackgroundColor(Color.parseColor("#e9bfe7"));
 
         this.linearLayout3 = new LinearLayout(this);
-        d_2.t(604, this.linearLayout3, 1196);
+        AdLogger.placeLinearLayout(604, this.linearLayout3, 1196);
         this.linearLayout3.setPadding(5, 79, 118, 18);
         layoutLinear.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#74de53"));
@@ -1954,7 +1954,7 @@ public class HczntfgscycActivity extends Activity {
         this.listView4.setBackgroundColor(Color.parseColor("#63dfe7"));
 
         this.linearLayout4 = new LinearLayout(this);
-        d_2.t(1095, this.linearLayout4, 1321);
+        AdLogger.placeLinearLayout(1095, this.linearLayout4, 1321);
         this.linearLayout4.setPadding(66, 71, 23, 194);
         layoutLinear.addView(this.linearLayout4);
         this.linearLayout4.setBackgroundColor(Color.parseColor("#b2125a"));
@@ -1997,7 +1997,7 @@ public class HczntfgscycActivity extends Activity {
         this.seekBar5.setBackgroundColor(Color.parseColor("#0e25a3"));
 
         this.textView7 = new TextView(this);
-        d_2.w(this.textView7, 424, 497);
+        AdLogger.placeTextView(this.textView7, 424, 497);
         this.textView7.setPadding(108, 63, 105, 46);
         layoutLinear.addView(this.textView7);
         this.textView7.setBackgroundColor(Color.parseColor("#f48a4e"));
@@ -2039,7 +2039,7 @@ public class HczntfgscycActivity extends Activity {
         this.button5.setBackgroundColor(Color.parseColor("#88caf5"));
 
         this.frameLayout6 = new FrameLayout(this);
-        b_2.u(212, 127, this.frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(212, 127, this.frameLayout6);
         this.frameLayout6.setPadding(162, 17, 186, 162);
         layoutLinear.addView(this.frameLayout6);
         this.frameLayout6.setBackgroundColor(Color.parseColor("#69542f"));
@@ -2123,7 +2123,7 @@ public class HczntfgscycActivity extends Activity {
         this.relativeLayout10.setBackgroundColor(Color.parseColor("#572959"));
 
         this.linearLayout5 = new LinearLayout(this);
-        d_2.t(22, this.linearLayout5, 549);
+        AdLogger.placeLinearLayout(22, this.linearLayout5, 549);
         this.linearLayout5.setPadding(143, 181, 101, 61);
         layoutLinear.addView(this.linearLayout5);
         this.linearLayout5.setBackgroundColor(Color.parseColor("#58be67"));
@@ -2147,7 +2147,7 @@ public class HczntfgscycActivity extends Activity {
         this.button6.setBackgroundColor(Color.parseColor("#9cc5f5"));
 
         this.frameLayout7 = new FrameLayout(this);
-        b_2.u(922, 1497, this.frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(922, 1497, this.frameLayout7);
         this.frameLayout7.setPadding(103, 44, 65, 16);
         layoutLinear.addView(this.frameLayout7);
         this.frameLayout7.setBackgroundColor(Color.parseColor("#155c10"));
@@ -2165,7 +2165,7 @@ public class HczntfgscycActivity extends Activity {
         this.checkBox6.setBackgroundColor(Color.parseColor("#c36d22"));
 
         this.frameLayout8 = new FrameLayout(this);
-        b_2.u(1440, 33, this.frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1440, 33, this.frameLayout8);
         this.frameLayout8.setPadding(178, 62, 135, 182);
         layoutLinear.addView(this.frameLayout8);
         this.frameLayout8.setBackgroundColor(Color.parseColor("#b0bb0c"));
@@ -2183,7 +2183,7 @@ public class HczntfgscycActivity extends Activity {
         this.gridView5.setBackgroundColor(Color.parseColor("#a40e94"));
 
         this.imageView5 = new ImageView(this);
-        d_2.r(1760, 1930, this.imageView5);
+        AdLogger.placeImageView(1760, 1930, this.imageView5);
         // Vertical padding is only 2 + 1 = 3 px, while horizontal padding is 101 + 175 = 276 px.
         this.imageView5.setPadding(101, 2, 175, 1);
         layoutLinear.addView(this.imageView5);

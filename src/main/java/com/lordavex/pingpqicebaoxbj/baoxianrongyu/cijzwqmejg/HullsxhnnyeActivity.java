@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -251,7 +251,7 @@ public class HullsxhnnyeActivity extends Activity {
         // block moves that view. The root sits in a ScrollView, so views added late that lie past
         // the bottom edge of the window can still be scrolled into view.
         imageView7 = new ImageView(this);
-        d_2.r(247,1332,imageView7);
+        AdLogger.placeImageView(247,1332,imageView7);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the visual inset
         // changes with screen density. Here 75 + 30 = 105 px goes to horizontal insets and 20 + 25
         // = 45 px to vertical ones, all inside the view's own bounds.
@@ -301,7 +301,7 @@ public class HullsxhnnyeActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#8df144"));
 
         imageView9 = new ImageView(this);
-        d_2.r(126,1335,imageView9);
+        AdLogger.placeImageView(126,1335,imageView9);
         imageView9.setPadding(29,59,143,3);
         linearMain.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#429f64"));
@@ -315,7 +315,7 @@ public class HullsxhnnyeActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#9da6d0"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1448,1876,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1448,1876,frameLayout8);
         frameLayout8.setPadding(73,110,54,109);
         linearMain.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#7c40a6"));
@@ -344,7 +344,7 @@ public class HullsxhnnyeActivity extends Activity {
         timePicker7.setBackgroundColor(Color.parseColor("#356880"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(318,linearLayout12,109);
+        AdLogger.placeLinearLayout(318,linearLayout12,109);
         linearLayout12.setPadding(142,13,143,167);
         linearMain.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#68e6c8"));
@@ -390,13 +390,13 @@ public class HullsxhnnyeActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#679b4c"));
 
         imageView1 = new ImageView(this);
-        d_2.r(900,308,imageView1);
+        AdLogger.placeImageView(900,308,imageView1);
         imageView1.setPadding(5,52,165,170);
         linearMain.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#859782"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,276,1194);
+        AdLogger.placeTextView(textView2,276,1194);
         textView2.setPadding(82,14,40,61);
         linearMain.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#b00fd6"));
@@ -408,7 +408,7 @@ public class HullsxhnnyeActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#4cbe24"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1498,linearLayout1,1945);
+        AdLogger.placeLinearLayout(1498,linearLayout1,1945);
         linearLayout1.setPadding(143,149,17,154);
         linearMain.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#1bc155"));
@@ -428,7 +428,7 @@ public class HullsxhnnyeActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#fe8a43"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1955,linearLayout3,1373);
+        AdLogger.placeLinearLayout(1955,linearLayout3,1373);
         linearLayout3.setPadding(172,119,115,161);
         linearMain.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#4c761d"));
@@ -442,7 +442,7 @@ public class HullsxhnnyeActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#8fddbd"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1578,linearLayout4,1349);
+        AdLogger.placeLinearLayout(1578,linearLayout4,1349);
         linearLayout4.setPadding(141,154,175,69);
         linearMain.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#3a9df8"));
@@ -454,7 +454,7 @@ public class HullsxhnnyeActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#ec0701"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(798,linearLayout5,1163);
+        AdLogger.placeLinearLayout(798,linearLayout5,1163);
         linearLayout5.setPadding(72,19,40,175);
         linearMain.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#9d5b98"));
@@ -486,25 +486,25 @@ public class HullsxhnnyeActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#3382f7"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4,633,484);
+        AdLogger.placeTextView(textView4,633,484);
         textView4.setPadding(115,102,109,25);
         linearMain.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#510726"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(331,726,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(331,726,frameLayout5);
         frameLayout5.setPadding(56,155,86,169);
         linearMain.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#e4e8fd"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1873,1567,imageView4);
+        AdLogger.placeImageView(1873,1567,imageView4);
         imageView4.setPadding(71,101,81,160);
         linearMain.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#482f7e"));
 
         imageView5 = new ImageView(this);
-        d_2.r(278,1397,imageView5);
+        AdLogger.placeImageView(278,1397,imageView5);
         imageView5.setPadding(63,29,96,24);
         linearMain.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#106652"));
@@ -539,7 +539,7 @@ public class HullsxhnnyeActivity extends Activity {
         datePicker5.setBackgroundColor(Color.parseColor("#1a64da"));
 
         imageView6 = new ImageView(this);
-        d_2.r(775,1897,imageView6);
+        AdLogger.placeImageView(775,1897,imageView6);
         imageView6.setPadding(57,110,74,68);
         linearMain.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#ed29f2"));
@@ -569,7 +569,7 @@ public class HullsxhnnyeActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#4c2c3d"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1648,linearLayout8,760);
+        AdLogger.placeLinearLayout(1648,linearLayout8,760);
         linearLayout8.setPadding(193,59,1,153);
         linearMain.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#2aaeb8"));
@@ -605,7 +605,7 @@ public class HullsxhnnyeActivity extends Activity {
         relativeLayout9.setBackgroundColor(Color.parseColor("#6a55b1"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6,1757,1178);
+        AdLogger.placeTextView(textView6,1757,1178);
         textView6.setPadding(189,11,188,44);
         linearMain.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#7f1f16"));
@@ -617,7 +617,7 @@ public class HullsxhnnyeActivity extends Activity {
         radioButton5.setBackgroundColor(Color.parseColor("#b787c9"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1664,210,imageView8);
+        AdLogger.placeImageView(1664,210,imageView8);
         imageView8.setPadding(59,97,18,67);
         linearMain.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#bab601"));
@@ -647,7 +647,7 @@ public class HullsxhnnyeActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#80ce2f"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(488,linearLayout9,1930);
+        AdLogger.placeLinearLayout(488,linearLayout9,1930);
         linearLayout9.setPadding(10,31,182,48);
         linearMain.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#22cb82"));
@@ -659,13 +659,13 @@ public class HullsxhnnyeActivity extends Activity {
         relativeLayout13.setBackgroundColor(Color.parseColor("#09ba56"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(940,linearLayout11,593);
+        AdLogger.placeLinearLayout(940,linearLayout11,593);
         linearLayout11.setPadding(38,15,126,79);
         linearMain.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#cd1af1"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8,972,1270);
+        AdLogger.placeTextView(textView8,972,1270);
         textView8.setPadding(75,140,122,95);
         linearMain.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#31d157"));
@@ -677,7 +677,7 @@ public class HullsxhnnyeActivity extends Activity {
         button6.setBackgroundColor(Color.parseColor("#8bdff1"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9,1750,34);
+        AdLogger.placeTextView(textView9,1750,34);
         textView9.setPadding(107,188,41,56);
         linearMain.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#a482ed"));
@@ -689,7 +689,7 @@ public class HullsxhnnyeActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#93cc1d"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1,574,635);
+        AdLogger.placeTextView(textView1,574,635);
         textView1.setPadding(7,8,197,149);
         linearMain.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#0b5b85"));
@@ -731,7 +731,7 @@ public class HullsxhnnyeActivity extends Activity {
         progressBar4.setBackgroundColor(Color.parseColor("#110fef"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(540,856,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(540,856,frameLayout2);
         frameLayout2.setPadding(138,119,182,45);
         linearMain.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#c03a1c"));
@@ -743,7 +743,7 @@ public class HullsxhnnyeActivity extends Activity {
         listView2.setBackgroundColor(Color.parseColor("#49f430"));
 
         imageView2 = new ImageView(this);
-        d_2.r(108,394,imageView2);
+        AdLogger.placeImageView(108,394,imageView2);
         imageView2.setPadding(48,105,199,107);
         linearMain.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#df4180"));
@@ -779,7 +779,7 @@ public class HullsxhnnyeActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#ca4d09"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(725,linearLayout6,1758);
+        AdLogger.placeLinearLayout(725,linearLayout6,1758);
         linearLayout6.setPadding(184,196,114,99);
         linearMain.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#2f46ee"));
@@ -809,13 +809,13 @@ public class HullsxhnnyeActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#815e3a"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1320,918,imageView3);
+        AdLogger.placeImageView(1320,918,imageView3);
         imageView3.setPadding(130,157,63,194);
         linearMain.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5cb690"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5,88,1788);
+        AdLogger.placeTextView(textView5,88,1788);
         textView5.setPadding(12,130,182,96);
         linearMain.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#3cdcc1"));
@@ -875,7 +875,7 @@ public class HullsxhnnyeActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#a276b8"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(913,1286,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(913,1286,frameLayout7);
         frameLayout7.setPadding(132,39,21,140);
         linearMain.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#d08507"));
@@ -953,7 +953,7 @@ public class HullsxhnnyeActivity extends Activity {
         relativeLayout12.setBackgroundColor(Color.parseColor("#1179bc"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7,1515,1712);
+        AdLogger.placeTextView(textView7,1515,1712);
         textView7.setPadding(155,118,50,20);
         linearMain.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#82e3cf"));
@@ -971,7 +971,7 @@ public class HullsxhnnyeActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#a50924"));
 
         imageView10 = new ImageView(this);
-        d_2.r(443,1191,imageView10);
+        AdLogger.placeImageView(443,1191,imageView10);
         imageView10.setPadding(168,177,89,185);
         linearMain.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#8f9cf2"));
@@ -1013,7 +1013,7 @@ public class HullsxhnnyeActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#cbbc5f"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1479,758,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1479,758,frameLayout1);
         frameLayout1.setPadding(145,192,173,8);
         linearMain.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#329fcb"));
@@ -1045,7 +1045,7 @@ public class HullsxhnnyeActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#8b39aa"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3,198,981);
+        AdLogger.placeTextView(textView3,198,981);
         textView3.setPadding(73,94,175,3);
         linearMain.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#abfcb5"));
@@ -1057,7 +1057,7 @@ public class HullsxhnnyeActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#7a41eb"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(328,linearLayout2,814);
+        AdLogger.placeLinearLayout(328,linearLayout2,814);
         linearLayout2.setPadding(192,65,130,81);
         linearMain.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#922f11"));
@@ -1081,7 +1081,7 @@ public class HullsxhnnyeActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#29db9f"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1534,990,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1534,990,frameLayout3);
         frameLayout3.setPadding(9,50,11,171);
         linearMain.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#ac95b4"));
@@ -1117,7 +1117,7 @@ public class HullsxhnnyeActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#3c41e6"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(262,943,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(262,943,frameLayout4);
         // A left padding of 0 puts any child of this frame flush against its left edge.
         frameLayout4.setPadding(0,143,13,10);
         linearMain.addView(frameLayout4);
@@ -1130,7 +1130,7 @@ public class HullsxhnnyeActivity extends Activity {
         listView7.setBackgroundColor(Color.parseColor("#6fb3f0"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(564,1369,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(564,1369,frameLayout6);
         frameLayout6.setPadding(21,112,73,48);
         linearMain.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#1627b8"));
@@ -1186,7 +1186,7 @@ public class HullsxhnnyeActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#55b3f0"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1866,linearLayout7,265);
+        AdLogger.placeLinearLayout(1866,linearLayout7,265);
         linearLayout7.setPadding(13,154,40,45);
         linearMain.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#2ecb42"));
@@ -1282,7 +1282,7 @@ public class HullsxhnnyeActivity extends Activity {
         seekBar9.setBackgroundColor(Color.parseColor("#686985"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(349,linearLayout10,339);
+        AdLogger.placeLinearLayout(349,linearLayout10,339);
         linearLayout10.setPadding(135,41,7,12);
         linearMain.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#04017c"));

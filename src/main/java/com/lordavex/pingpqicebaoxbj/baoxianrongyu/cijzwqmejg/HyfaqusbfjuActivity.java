@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -256,7 +256,7 @@ public class HyfaqusbfjuActivity extends Activity {
 
         // The view is the middle argument in this helper, not the last as in the ViewPlacer calls,
         // so argument positions differ from call to call.
-        d_2.t(142, linearLayoutR = new LinearLayout(this), 1148);
+        AdLogger.placeLinearLayout(142, linearLayoutR = new LinearLayout(this), 1148);
         // This nested LinearLayout gets no children and keeps the horizontal default. Only its
         // padding and color show.
         linearLayoutR.setPadding(67,25,88,32);
@@ -269,7 +269,7 @@ public class HyfaqusbfjuActivity extends Activity {
         switchViewS.setBackgroundColor(Color.parseColor("#7cde1b"));
 
         // No text is set, so only padding and background are visible.
-        d_2.w(textViewT = new TextView(this), 4, 843);
+        AdLogger.placeTextView(textViewT = new TextView(this), 4, 843);
         textViewT.setPadding(163,166,76,146);
         mainLayout.addView(textViewT);
         textViewT.setBackgroundColor(Color.parseColor("#593fdd"));
@@ -286,7 +286,7 @@ public class HyfaqusbfjuActivity extends Activity {
 
         // Nothing is added to this FrameLayout. Children added later would stack over one another
         // at the top-left inside the padding unless given a gravity.
-        b_2.u(533, 1697, frameLayoutW = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(533, 1697, frameLayoutW = new FrameLayout(this));
         frameLayoutW.setPadding(130,97,26,103);
         mainLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#336af6"));
@@ -345,7 +345,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(toggleButtonF);
         toggleButtonF.setBackgroundColor(Color.parseColor("#82840c"));
 
-        d_2.t(1582, linearLayoutG = new LinearLayout(this), 546);
+        AdLogger.placeLinearLayout(1582, linearLayoutG = new LinearLayout(this), 546);
         linearLayoutG.setPadding(80,19,30,98);
         mainLayout.addView(linearLayoutG);
         linearLayoutG.setBackgroundColor(Color.parseColor("#b075da"));
@@ -465,13 +465,13 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(gridViewC0);
         gridViewC0.setBackgroundColor(Color.parseColor("#4f46f2"));
 
-        d_2.t(169, linearLayoutD0 = new LinearLayout(this), 1497);
+        AdLogger.placeLinearLayout(169, linearLayoutD0 = new LinearLayout(this), 1497);
         linearLayoutD0.setPadding(101,103,73,67);
         mainLayout.addView(linearLayoutD0);
         linearLayoutD0.setBackgroundColor(Color.parseColor("#26b0e2"));
 
         // No image is set. The view shows only its padding and background color.
-        d_2.r(488, 1794, imageViewE0 = new ImageView(this));
+        AdLogger.placeImageView(488, 1794, imageViewE0 = new ImageView(this));
         imageViewE0.setPadding(79,151,51,174);
         mainLayout.addView(imageViewE0);
         imageViewE0.setBackgroundColor(Color.parseColor("#da0d34"));
@@ -550,7 +550,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(timePickerS0);
         timePickerS0.setBackgroundColor(Color.parseColor("#50172b"));
 
-        b_2.u(1938, 865, frameLayoutT0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1938, 865, frameLayoutT0 = new FrameLayout(this));
         frameLayoutT0.setPadding(187,96,83,48);
         mainLayout.addView(frameLayoutT0);
         frameLayoutT0.setBackgroundColor(Color.parseColor("#34fd4f"));
@@ -630,7 +630,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(radioButtonI0);
         radioButtonI0.setBackgroundColor(Color.parseColor("#6a01e6"));
 
-        b_2.u(576, 1922, frameLayoutJ0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(576, 1922, frameLayoutJ0 = new FrameLayout(this));
         frameLayoutJ0.setPadding(174,191,84,142);
         mainLayout.addView(frameLayoutJ0);
         frameLayoutJ0.setBackgroundColor(Color.parseColor("#86ba6d"));
@@ -657,7 +657,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(gridViewN0);
         gridViewN0.setBackgroundColor(Color.parseColor("#df4101"));
 
-        d_2.w(textViewO0 = new TextView(this), 976, 1177);
+        AdLogger.placeTextView(textViewO0 = new TextView(this), 976, 1177);
         textViewO0.setPadding(164,193,68,101);
         mainLayout.addView(textViewO0);
         textViewO0.setBackgroundColor(Color.parseColor("#daf6c6"));
@@ -844,7 +844,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(seekBarY1);
         seekBarY1.setBackgroundColor(Color.parseColor("#bda769"));
 
-        d_2.w(textViewZ1 = new TextView(this), 533, 1374);
+        AdLogger.placeTextView(textViewZ1 = new TextView(this), 533, 1374);
         textViewZ1.setPadding(157,155,44,22);
         mainLayout.addView(textViewZ1);
         textViewZ1.setBackgroundColor(Color.parseColor("#93f38e"));
@@ -869,12 +869,12 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(switchViewD1);
         switchViewD1.setBackgroundColor(Color.parseColor("#47a945"));
 
-        d_2.t(552, linearLayoutE1 = new LinearLayout(this), 379);
+        AdLogger.placeLinearLayout(552, linearLayoutE1 = new LinearLayout(this), 379);
         linearLayoutE1.setPadding(29,188,133,66);
         mainLayout.addView(linearLayoutE1);
         linearLayoutE1.setBackgroundColor(Color.parseColor("#793cbf"));
 
-        d_2.t(1750, linearLayoutF1 = new LinearLayout(this), 948);
+        AdLogger.placeLinearLayout(1750, linearLayoutF1 = new LinearLayout(this), 948);
         linearLayoutF1.setPadding(2,131,181,143);
         mainLayout.addView(linearLayoutF1);
         linearLayoutF1.setBackgroundColor(Color.parseColor("#14cff9"));
@@ -884,7 +884,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(switchViewG1);
         switchViewG1.setBackgroundColor(Color.parseColor("#4893fb"));
 
-        d_2.r(622, 899, imageViewH1 = new ImageView(this));
+        AdLogger.placeImageView(622, 899, imageViewH1 = new ImageView(this));
         imageViewH1.setPadding(127,156,195,9);
         mainLayout.addView(imageViewH1);
         imageViewH1.setBackgroundColor(Color.parseColor("#8fb4df"));
@@ -894,7 +894,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(tableLayoutI1);
         tableLayoutI1.setBackgroundColor(Color.parseColor("#fd7518"));
 
-        d_2.t(1742, linearLayoutJ1 = new LinearLayout(this), 1838);
+        AdLogger.placeLinearLayout(1742, linearLayoutJ1 = new LinearLayout(this), 1838);
         linearLayoutJ1.setPadding(11,32,16,135);
         mainLayout.addView(linearLayoutJ1);
         linearLayoutJ1.setBackgroundColor(Color.parseColor("#fa040b"));
@@ -931,7 +931,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(editTextP1);
         editTextP1.setBackgroundColor(Color.parseColor("#1b8a32"));
 
-        d_2.t(533, linearLayoutQ1 = new LinearLayout(this), 960);
+        AdLogger.placeLinearLayout(533, linearLayoutQ1 = new LinearLayout(this), 960);
         linearLayoutQ1.setPadding(145,47,157,157);
         mainLayout.addView(linearLayoutQ1);
         linearLayoutQ1.setBackgroundColor(Color.parseColor("#982d88"));
@@ -951,7 +951,7 @@ public class HyfaqusbfjuActivity extends Activity {
         mainLayout.addView(buttonT1);
         buttonT1.setBackgroundColor(Color.parseColor("#725f5e"));
 
-        d_2.r(508, 900, imageViewU1 = new ImageView(this));
+        AdLogger.placeImageView(508, 900, imageViewU1 = new ImageView(this));
         imageViewU1.setPadding(22,6,16,94);
         mainLayout.addView(imageViewU1);
         imageViewU1.setBackgroundColor(Color.parseColor("#665b82"));

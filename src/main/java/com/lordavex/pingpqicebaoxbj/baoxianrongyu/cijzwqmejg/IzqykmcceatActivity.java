@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -279,7 +279,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.ratingBar2);
         this.ratingBar2.setBackgroundColor(Color.parseColor("#fd0758"));
         this.imageView1 = new ImageView(this);
-        d_2.r(206, 1912, this.imageView1);
+        AdLogger.placeImageView(206, 1912, this.imageView1);
         this.imageView1.setPadding(83, 197, 0, 141);
         root.addView(this.imageView1);
         this.imageView1.setBackgroundColor(Color.parseColor("#8890bf"));
@@ -289,7 +289,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.relativeLayout1);
         this.relativeLayout1.setBackgroundColor(Color.parseColor("#424448"));
         this.frameLayout1 = new FrameLayout(this);
-        b_2.u(212, 920, this.frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(212, 920, this.frameLayout1);
         this.frameLayout1.setPadding(86, 0, 178, 94);
         root.addView(this.frameLayout1);
         this.frameLayout1.setBackgroundColor(Color.parseColor("#28230e"));
@@ -304,7 +304,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.checkBox2);
         this.checkBox2.setBackgroundColor(Color.parseColor("#311198"));
         this.frameLayout2 = new FrameLayout(this);
-        b_2.u(1749, 1983, this.frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1749, 1983, this.frameLayout2);
         this.frameLayout2.setPadding(109, 21, 171, 13);
         root.addView(this.frameLayout2);
         this.frameLayout2.setBackgroundColor(Color.parseColor("#12e584"));
@@ -386,7 +386,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.spinner2);
         this.spinner2.setBackgroundColor(Color.parseColor("#c2d728"));
         this.imageView2 = new ImageView(this);
-        d_2.r(150, 1808, this.imageView2);
+        AdLogger.placeImageView(150, 1808, this.imageView2);
         this.imageView2.setPadding(27, 89, 52, 126);
         root.addView(this.imageView2);
         this.imageView2.setBackgroundColor(Color.parseColor("#d1cead"));
@@ -398,13 +398,13 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.scrollView1);
         this.scrollView1.setBackgroundColor(Color.parseColor("#a9b0cd"));
         this.imageView3 = new ImageView(this);
-        d_2.r(1582, 1664, this.imageView3);
+        AdLogger.placeImageView(1582, 1664, this.imageView3);
         this.imageView3.setPadding(101, 155, 53, 32);
         root.addView(this.imageView3);
         this.imageView3.setBackgroundColor(Color.parseColor("#022d40"));
         this.textView1 = new TextView(this);
         // The view is the first argument in this call, not the last as in the ViewPlacer calls.
-        d_2.w(this.textView1, 729, 1718);
+        AdLogger.placeTextView(this.textView1, 729, 1718);
         this.textView1.setPadding(165, 78, 21, 79);
         root.addView(this.textView1);
         this.textView1.setBackgroundColor(Color.parseColor("#332603"));
@@ -459,7 +459,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.toggleButton6);
         this.toggleButton6.setBackgroundColor(Color.parseColor("#4cdf80"));
         this.frameLayout3 = new FrameLayout(this);
-        b_2.u(1642, 511, this.frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1642, 511, this.frameLayout3);
         this.frameLayout3.setPadding(156, 101, 16, 181);
         root.addView(this.frameLayout3);
         this.frameLayout3.setBackgroundColor(Color.parseColor("#4c2db7"));
@@ -479,7 +479,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.progressBar3);
         this.progressBar3.setBackgroundColor(Color.parseColor("#73bb5d"));
         this.frameLayout4 = new FrameLayout(this);
-        b_2.u(1199, 1993, this.frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1199, 1993, this.frameLayout4);
         this.frameLayout4.setPadding(166, 130, 182, 36);
         root.addView(this.frameLayout4);
         this.frameLayout4.setBackgroundColor(Color.parseColor("#beedc3"));
@@ -559,13 +559,13 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.spinner6);
         this.spinner6.setBackgroundColor(Color.parseColor("#916ad2"));
         this.imageView4 = new ImageView(this);
-        d_2.r(870, 1931, this.imageView4);
+        AdLogger.placeImageView(870, 1931, this.imageView4);
         this.imageView4.setPadding(91, 171, 39, 178);
         root.addView(this.imageView4);
         this.imageView4.setBackgroundColor(Color.parseColor("#9d8602"));
         this.linearLayout1 = new LinearLayout(this);
         // The view is the middle argument in this call, between the two numbers.
-        d_2.t(1423, this.linearLayout1, 1487);
+        AdLogger.placeLinearLayout(1423, this.linearLayout1, 1487);
         this.linearLayout1.setPadding(68, 23, 85, 186);
         root.addView(this.linearLayout1);
         this.linearLayout1.setBackgroundColor(Color.parseColor("#fb1cd3"));
@@ -575,7 +575,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.button6);
         this.button6.setBackgroundColor(Color.parseColor("#34cf55"));
         this.linearLayout2 = new LinearLayout(this);
-        d_2.t(1626, this.linearLayout2, 277);
+        AdLogger.placeLinearLayout(1626, this.linearLayout2, 277);
         this.linearLayout2.setPadding(10, 3, 115, 100);
         root.addView(this.linearLayout2);
         this.linearLayout2.setBackgroundColor(Color.parseColor("#37c43e"));
@@ -635,7 +635,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.seekBar3);
         this.seekBar3.setBackgroundColor(Color.parseColor("#cf7e56"));
         this.linearLayout3 = new LinearLayout(this);
-        d_2.t(382, this.linearLayout3, 1696);
+        AdLogger.placeLinearLayout(382, this.linearLayout3, 1696);
         this.linearLayout3.setPadding(100, 60, 122, 152);
         root.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#7f8497"));
@@ -665,12 +665,12 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.tableLayout8);
         this.tableLayout8.setBackgroundColor(Color.parseColor("#05b3a8"));
         this.textView2 = new TextView(this);
-        d_2.w(this.textView2, 642, 1693);
+        AdLogger.placeTextView(this.textView2, 642, 1693);
         this.textView2.setPadding(155, 174, 177, 88);
         root.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#c0509e"));
         this.frameLayout5 = new FrameLayout(this);
-        b_2.u(1244, 261, this.frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1244, 261, this.frameLayout5);
         this.frameLayout5.setPadding(146, 78, 66, 97);
         root.addView(this.frameLayout5);
         this.frameLayout5.setBackgroundColor(Color.parseColor("#60fe93"));
@@ -690,7 +690,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.relativeLayout6);
         this.relativeLayout6.setBackgroundColor(Color.parseColor("#657876"));
         this.textView3 = new TextView(this);
-        d_2.w(this.textView3, 642, 1781);
+        AdLogger.placeTextView(this.textView3, 642, 1781);
         this.textView3.setPadding(7, 23, 85, 8);
         root.addView(this.textView3);
         this.textView3.setBackgroundColor(Color.parseColor("#768fe0"));
@@ -700,12 +700,12 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.seekBar4);
         this.seekBar4.setBackgroundColor(Color.parseColor("#3a749e"));
         this.frameLayout6 = new FrameLayout(this);
-        b_2.u(466, 1909, this.frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(466, 1909, this.frameLayout6);
         this.frameLayout6.setPadding(144, 162, 165, 7);
         root.addView(this.frameLayout6);
         this.frameLayout6.setBackgroundColor(Color.parseColor("#71783a"));
         this.frameLayout7 = new FrameLayout(this);
-        b_2.u(1078, 789, this.frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1078, 789, this.frameLayout7);
         this.frameLayout7.setPadding(34, 114, 152, 174);
         root.addView(this.frameLayout7);
         this.frameLayout7.setBackgroundColor(Color.parseColor("#569250"));
@@ -720,7 +720,7 @@ public class IzqykmcceatActivity extends Activity {
         root.addView(this.editText5);
         this.editText5.setBackgroundColor(Color.parseColor("#94c222"));
         this.frameLayout8 = new FrameLayout(this);
-        b_2.u(1467, 1161, this.frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1467, 1161, this.frameLayout8);
         this.frameLayout8.setPadding(162, 73, 45, 182);
         root.addView(this.frameLayout8);
         this.frameLayout8.setBackgroundColor(Color.parseColor("#044153"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -393,16 +393,16 @@ public class JmtansrmwwaActivity extends Activity {
 		switchView218.setBackgroundColor(Color.parseColor("#c315dc"));
 		
 		linearLayout223 = new LinearLayout(this);
-		// LinearLayouts in this method always go through d_2.t, which takes the view as its middle
+		// LinearLayouts in this method always go through AdLogger.placeLinearLayout, which takes the view as its middle
 		// argument. The ViewPlacer calls take it last. When copying a block to another widget
 		// type, follow the argument order of the helper used for that type.
-		d_2.t(1395, linearLayout223, 1458);
+		AdLogger.placeLinearLayout(1395, linearLayout223, 1458);
 		linearLayout223.setPadding(126, 20, 68, 124);
 		_root.addView(linearLayout223);
 		linearLayout223.setBackgroundColor(Color.parseColor("#44fe3e"));
 		
 		linearLayout228 = new LinearLayout(this);
-		d_2.t(909, linearLayout228, 251);
+		AdLogger.placeLinearLayout(909, linearLayout228, 251);
 		linearLayout228.setPadding(162, 20, 138, 195);
 		_root.addView(linearLayout228);
 		linearLayout228.setBackgroundColor(Color.parseColor("#9c81eb"));
@@ -449,7 +449,7 @@ public class JmtansrmwwaActivity extends Activity {
 		seekBar1.setBackgroundColor(Color.parseColor("#a45d61"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1485, linearLayout6, 499);
+		AdLogger.placeLinearLayout(1485, linearLayout6, 499);
 		linearLayout6.setPadding(56, 136, 63, 153);
 		_root.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#ef9809"));
@@ -485,7 +485,7 @@ public class JmtansrmwwaActivity extends Activity {
 		checkBox26.setBackgroundColor(Color.parseColor("#0a89c0"));
 		
 		linearLayout31 = new LinearLayout(this);
-		d_2.t(109, linearLayout31, 1964);
+		AdLogger.placeLinearLayout(109, linearLayout31, 1964);
 		linearLayout31.setPadding(195, 165, 191, 11);
 		_root.addView(linearLayout31);
 		linearLayout31.setBackgroundColor(Color.parseColor("#5cc0e5"));
@@ -574,8 +574,8 @@ public class JmtansrmwwaActivity extends Activity {
 		switchView91.setBackgroundColor(Color.parseColor("#0dcb97"));
 		
 		imageView96 = new ImageView(this);
-		// ImageViews in this method always go through d_2.r, whose two ints come before the view.
-		d_2.r(9, 1662, imageView96);
+		// ImageViews in this method always go through AdLogger.placeImageView, whose two ints come before the view.
+		AdLogger.placeImageView(9, 1662, imageView96);
 		imageView96.setPadding(117, 184, 74, 183);
 		_root.addView(imageView96);
 		imageView96.setBackgroundColor(Color.parseColor("#4e11d0"));
@@ -611,15 +611,15 @@ public class JmtansrmwwaActivity extends Activity {
 		progressBar121.setBackgroundColor(Color.parseColor("#a7416f"));
 		
 		imageView126 = new ImageView(this);
-		d_2.r(279, 1115, imageView126);
+		AdLogger.placeImageView(279, 1115, imageView126);
 		imageView126.setPadding(181, 24, 91, 38);
 		_root.addView(imageView126);
 		imageView126.setBackgroundColor(Color.parseColor("#7fe2d3"));
 		
 		textView131 = new TextView(this);
-		// TextViews in this method always go through d_2.w, which takes the view first and the two
+		// TextViews in this method always go through AdLogger.placeTextView, which takes the view first and the two
 		// ints after it.
-		d_2.w(textView131, 111, 1387);
+		AdLogger.placeTextView(textView131, 111, 1387);
 		textView131.setPadding(35, 5, 21, 130);
 		_root.addView(textView131);
 		textView131.setBackgroundColor(Color.parseColor("#92d1b4"));
@@ -637,8 +637,8 @@ public class JmtansrmwwaActivity extends Activity {
 		progressBar141.setBackgroundColor(Color.parseColor("#da9d8d"));
 		
 		frameLayout146 = new FrameLayout(this);
-		// FrameLayouts in this method always go through b_2.u, with two ints followed by the view.
-		b_2.u(430, 559, frameLayout146);
+		// FrameLayouts in this method always go through FrameLayoutFactory.placeFrameLayout, with two ints followed by the view.
+		FrameLayoutFactory.placeFrameLayout(430, 559, frameLayout146);
 		frameLayout146.setPadding(24, 138, 182, 39);
 		_root.addView(frameLayout146);
 		frameLayout146.setBackgroundColor(Color.parseColor("#661268"));
@@ -656,7 +656,7 @@ public class JmtansrmwwaActivity extends Activity {
 		scrollView156.setBackgroundColor(Color.parseColor("#47c555"));
 		
 		textView161 = new TextView(this);
-		d_2.w(textView161, 1270, 282);
+		AdLogger.placeTextView(textView161, 1270, 282);
 		textView161.setPadding(34, 162, 194, 107);
 		_root.addView(textView161);
 		textView161.setBackgroundColor(Color.parseColor("#9b474b"));
@@ -668,7 +668,7 @@ public class JmtansrmwwaActivity extends Activity {
 		radioButton166.setBackgroundColor(Color.parseColor("#5ae1ae"));
 		
 		textView171 = new TextView(this);
-		d_2.w(textView171, 650, 820);
+		AdLogger.placeTextView(textView171, 650, 820);
 		textView171.setPadding(47, 80, 86, 72);
 		_root.addView(textView171);
 		textView171.setBackgroundColor(Color.parseColor("#78cd7d"));
@@ -686,7 +686,7 @@ public class JmtansrmwwaActivity extends Activity {
 		timePicker181.setBackgroundColor(Color.parseColor("#efc850"));
 		
 		linearLayout185 = new LinearLayout(this);
-		d_2.t(557, linearLayout185, 107);
+		AdLogger.placeLinearLayout(557, linearLayout185, 107);
 		linearLayout185.setPadding(135, 42, 114, 16);
 		_root.addView(linearLayout185);
 		linearLayout185.setBackgroundColor(Color.parseColor("#695352"));
@@ -728,7 +728,7 @@ public class JmtansrmwwaActivity extends Activity {
 		progressBar214.setBackgroundColor(Color.parseColor("#079da9"));
 		
 		frameLayout219 = new FrameLayout(this);
-		b_2.u(792, 1663, frameLayout219);
+		FrameLayoutFactory.placeFrameLayout(792, 1663, frameLayout219);
 		frameLayout219.setPadding(49, 173, 173, 31);
 		_root.addView(frameLayout219);
 		frameLayout219.setBackgroundColor(Color.parseColor("#6848cf"));
@@ -752,7 +752,7 @@ public class JmtansrmwwaActivity extends Activity {
 		tableLayout234.setBackgroundColor(Color.parseColor("#59f1ac"));
 		
 		imageView239 = new ImageView(this);
-		d_2.r(41, 1017, imageView239);
+		AdLogger.placeImageView(41, 1017, imageView239);
 		imageView239.setPadding(166, 80, 177, 85);
 		_root.addView(imageView239);
 		imageView239.setBackgroundColor(Color.parseColor("#1f6db1"));
@@ -764,7 +764,7 @@ public class JmtansrmwwaActivity extends Activity {
 		radioButton244.setBackgroundColor(Color.parseColor("#be4c3a"));
 		
 		textView249 = new TextView(this);
-		d_2.w(textView249, 1376, 409);
+		AdLogger.placeTextView(textView249, 1376, 409);
 		textView249.setPadding(167, 20, 137, 136);
 		_root.addView(textView249);
 		textView249.setBackgroundColor(Color.parseColor("#4b2f22"));
@@ -842,7 +842,7 @@ public class JmtansrmwwaActivity extends Activity {
 		timePicker52.setBackgroundColor(Color.parseColor("#698fad"));
 		
 		frameLayout57 = new FrameLayout(this);
-		b_2.u(46, 537, frameLayout57);
+		FrameLayoutFactory.placeFrameLayout(46, 537, frameLayout57);
 		frameLayout57.setPadding(193, 16, 86, 62);
 		_root.addView(frameLayout57);
 		frameLayout57.setBackgroundColor(Color.parseColor("#419765"));
@@ -854,7 +854,7 @@ public class JmtansrmwwaActivity extends Activity {
 		timePicker62.setBackgroundColor(Color.parseColor("#92c1ed"));
 		
 		imageView67 = new ImageView(this);
-		d_2.r(1798, 1611, imageView67);
+		AdLogger.placeImageView(1798, 1611, imageView67);
 		imageView67.setPadding(36, 155, 184, 77);
 		_root.addView(imageView67);
 		imageView67.setBackgroundColor(Color.parseColor("#d4fd77"));
@@ -890,13 +890,13 @@ public class JmtansrmwwaActivity extends Activity {
 		radioButton92.setBackgroundColor(Color.parseColor("#97f619"));
 		
 		linearLayout97 = new LinearLayout(this);
-		d_2.t(959, linearLayout97, 1128);
+		AdLogger.placeLinearLayout(959, linearLayout97, 1128);
 		linearLayout97.setPadding(98, 168, 194, 48);
 		_root.addView(linearLayout97);
 		linearLayout97.setBackgroundColor(Color.parseColor("#361fc7"));
 		
 		linearLayout102 = new LinearLayout(this);
-		d_2.t(1104, linearLayout102, 704);
+		AdLogger.placeLinearLayout(1104, linearLayout102, 704);
 		linearLayout102.setPadding(69, 106, 95, 133);
 		_root.addView(linearLayout102);
 		linearLayout102.setBackgroundColor(Color.parseColor("#4c0c20"));
@@ -914,7 +914,7 @@ public class JmtansrmwwaActivity extends Activity {
 		tableLayout112.setBackgroundColor(Color.parseColor("#a18cd2"));
 		
 		frameLayout117 = new FrameLayout(this);
-		b_2.u(768, 1345, frameLayout117);
+		FrameLayoutFactory.placeFrameLayout(768, 1345, frameLayout117);
 		frameLayout117.setPadding(92, 66, 173, 78);
 		_root.addView(frameLayout117);
 		frameLayout117.setBackgroundColor(Color.parseColor("#80bb6e"));
@@ -976,7 +976,7 @@ public class JmtansrmwwaActivity extends Activity {
 		datePicker162.setBackgroundColor(Color.parseColor("#560615"));
 		
 		imageView167 = new ImageView(this);
-		d_2.r(111, 1084, imageView167);
+		AdLogger.placeImageView(111, 1084, imageView167);
 		imageView167.setPadding(190, 197, 0, 133);
 		_root.addView(imageView167);
 		imageView167.setBackgroundColor(Color.parseColor("#c49ad7"));
@@ -994,7 +994,7 @@ public class JmtansrmwwaActivity extends Activity {
 		datePicker177.setBackgroundColor(Color.parseColor("#818b3c"));
 		
 		textView182 = new TextView(this);
-		d_2.w(textView182, 587, 1800);
+		AdLogger.placeTextView(textView182, 587, 1800);
 		textView182.setPadding(131, 152, 134, 196);
 		_root.addView(textView182);
 		textView182.setBackgroundColor(Color.parseColor("#8858ed"));
@@ -1042,7 +1042,7 @@ public class JmtansrmwwaActivity extends Activity {
 		tableLayout215.setBackgroundColor(Color.parseColor("#80d1c3"));
 		
 		textView220 = new TextView(this);
-		d_2.w(textView220, 816, 278);
+		AdLogger.placeTextView(textView220, 816, 278);
 		textView220.setPadding(82, 8, 94, 71);
 		_root.addView(textView220);
 		textView220.setBackgroundColor(Color.parseColor("#fe30e1"));
@@ -1072,7 +1072,7 @@ public class JmtansrmwwaActivity extends Activity {
 		relativeLayout240.setBackgroundColor(Color.parseColor("#8f1bd4"));
 		
 		imageView245 = new ImageView(this);
-		d_2.r(58, 606, imageView245);
+		AdLogger.placeImageView(58, 606, imageView245);
 		imageView245.setPadding(39, 4, 136, 153);
 		_root.addView(imageView245);
 		imageView245.setBackgroundColor(Color.parseColor("#6754a5"));
@@ -1114,7 +1114,7 @@ public class JmtansrmwwaActivity extends Activity {
 		listView18.setBackgroundColor(Color.parseColor("#4f57ba"));
 		
 		linearLayout23 = new LinearLayout(this);
-		d_2.t(349, linearLayout23, 1952);
+		AdLogger.placeLinearLayout(349, linearLayout23, 1952);
 		linearLayout23.setPadding(190, 150, 33, 166);
 		_root.addView(linearLayout23);
 		linearLayout23.setBackgroundColor(Color.parseColor("#a54d0d"));
@@ -1162,7 +1162,7 @@ public class JmtansrmwwaActivity extends Activity {
 		relativeLayout58.setBackgroundColor(Color.parseColor("#5ac787"));
 		
 		imageView63 = new ImageView(this);
-		d_2.r(475, 1382, imageView63);
+		AdLogger.placeImageView(475, 1382, imageView63);
 		imageView63.setPadding(15, 73, 140, 86);
 		_root.addView(imageView63);
 		imageView63.setBackgroundColor(Color.parseColor("#8a787e"));
@@ -1174,7 +1174,7 @@ public class JmtansrmwwaActivity extends Activity {
 		progressBar68.setBackgroundColor(Color.parseColor("#1c0921"));
 		
 		frameLayout73 = new FrameLayout(this);
-		b_2.u(1358, 429, frameLayout73);
+		FrameLayoutFactory.placeFrameLayout(1358, 429, frameLayout73);
 		frameLayout73.setPadding(58, 101, 111, 37);
 		_root.addView(frameLayout73);
 		frameLayout73.setBackgroundColor(Color.parseColor("#7bb780"));
@@ -1204,7 +1204,7 @@ public class JmtansrmwwaActivity extends Activity {
 		seekBar93.setBackgroundColor(Color.parseColor("#693a0a"));
 		
 		linearLayout98 = new LinearLayout(this);
-		d_2.t(1918, linearLayout98, 1518);
+		AdLogger.placeLinearLayout(1918, linearLayout98, 1518);
 		linearLayout98.setPadding(131, 30, 59, 169);
 		_root.addView(linearLayout98);
 		linearLayout98.setBackgroundColor(Color.parseColor("#cfb78e"));
@@ -1228,7 +1228,7 @@ public class JmtansrmwwaActivity extends Activity {
 		gridView113.setBackgroundColor(Color.parseColor("#29cf82"));
 		
 		imageView118 = new ImageView(this);
-		d_2.r(1503, 1414, imageView118);
+		AdLogger.placeImageView(1503, 1414, imageView118);
 		imageView118.setPadding(101, 186, 41, 48);
 		_root.addView(imageView118);
 		imageView118.setBackgroundColor(Color.parseColor("#cee901"));
@@ -1252,19 +1252,19 @@ public class JmtansrmwwaActivity extends Activity {
 		listView133.setBackgroundColor(Color.parseColor("#f7cb5d"));
 		
 		frameLayout138 = new FrameLayout(this);
-		b_2.u(229, 825, frameLayout138);
+		FrameLayoutFactory.placeFrameLayout(229, 825, frameLayout138);
 		frameLayout138.setPadding(11, 18, 81, 137);
 		_root.addView(frameLayout138);
 		frameLayout138.setBackgroundColor(Color.parseColor("#07329f"));
 		
 		linearLayout143 = new LinearLayout(this);
-		d_2.t(1142, linearLayout143, 1902);
+		AdLogger.placeLinearLayout(1142, linearLayout143, 1902);
 		linearLayout143.setPadding(159, 28, 166, 124);
 		_root.addView(linearLayout143);
 		linearLayout143.setBackgroundColor(Color.parseColor("#37f79c"));
 		
 		imageView148 = new ImageView(this);
-		d_2.r(1135, 340, imageView148);
+		AdLogger.placeImageView(1135, 340, imageView148);
 		imageView148.setPadding(77, 116, 143, 115);
 		_root.addView(imageView148);
 		imageView148.setBackgroundColor(Color.parseColor("#bf6bb0"));
@@ -1288,13 +1288,13 @@ public class JmtansrmwwaActivity extends Activity {
 		switchView163.setBackgroundColor(Color.parseColor("#925214"));
 		
 		frameLayout168 = new FrameLayout(this);
-		b_2.u(1465, 1346, frameLayout168);
+		FrameLayoutFactory.placeFrameLayout(1465, 1346, frameLayout168);
 		frameLayout168.setPadding(100, 196, 47, 45);
 		_root.addView(frameLayout168);
 		frameLayout168.setBackgroundColor(Color.parseColor("#f65f09"));
 		
 		linearLayout173 = new LinearLayout(this);
-		d_2.t(1192, linearLayout173, 456);
+		AdLogger.placeLinearLayout(1192, linearLayout173, 456);
 		linearLayout173.setPadding(195, 90, 173, 32);
 		_root.addView(linearLayout173);
 		linearLayout173.setBackgroundColor(Color.parseColor("#42a486"));
@@ -1306,7 +1306,7 @@ public class JmtansrmwwaActivity extends Activity {
 		editText178.setBackgroundColor(Color.parseColor("#a3a2cd"));
 		
 		frameLayout183 = new FrameLayout(this);
-		b_2.u(59, 1209, frameLayout183);
+		FrameLayoutFactory.placeFrameLayout(59, 1209, frameLayout183);
 		frameLayout183.setPadding(70, 149, 110, 178);
 		_root.addView(frameLayout183);
 		frameLayout183.setBackgroundColor(Color.parseColor("#351c3d"));
@@ -1318,7 +1318,7 @@ public class JmtansrmwwaActivity extends Activity {
 		radioButton187.setBackgroundColor(Color.parseColor("#c7598e"));
 		
 		textView191 = new TextView(this);
-		d_2.w(textView191, 1672, 379);
+		AdLogger.placeTextView(textView191, 1672, 379);
 		textView191.setPadding(27, 189, 86, 41);
 		_root.addView(textView191);
 		textView191.setBackgroundColor(Color.parseColor("#1c3f9d"));
@@ -1348,7 +1348,7 @@ public class JmtansrmwwaActivity extends Activity {
 		editText211.setBackgroundColor(Color.parseColor("#709c33"));
 		
 		linearLayout216 = new LinearLayout(this);
-		d_2.t(1034, linearLayout216, 1509);
+		AdLogger.placeLinearLayout(1034, linearLayout216, 1509);
 		linearLayout216.setPadding(93, 2, 29, 41);
 		_root.addView(linearLayout216);
 		linearLayout216.setBackgroundColor(Color.parseColor("#58287a"));
@@ -1372,7 +1372,7 @@ public class JmtansrmwwaActivity extends Activity {
 		switchView231.setBackgroundColor(Color.parseColor("#565358"));
 		
 		textView236 = new TextView(this);
-		d_2.w(textView236, 1960, 1436);
+		AdLogger.placeTextView(textView236, 1960, 1436);
 		textView236.setPadding(2, 172, 51, 184);
 		_root.addView(textView236);
 		textView236.setBackgroundColor(Color.parseColor("#f5fffe"));
@@ -1402,7 +1402,7 @@ public class JmtansrmwwaActivity extends Activity {
 		timePicker256.setBackgroundColor(Color.parseColor("#e3c70b"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(1021, 965, imageView4);
+		AdLogger.placeImageView(1021, 965, imageView4);
 		imageView4.setPadding(175, 80, 175, 55);
 		_root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#07dcb8"));
@@ -1468,7 +1468,7 @@ public class JmtansrmwwaActivity extends Activity {
 		ratingBar54.setBackgroundColor(Color.parseColor("#067440"));
 		
 		frameLayout59 = new FrameLayout(this);
-		b_2.u(570, 432, frameLayout59);
+		FrameLayoutFactory.placeFrameLayout(570, 432, frameLayout59);
 		frameLayout59.setPadding(95, 39, 185, 3);
 		_root.addView(frameLayout59);
 		frameLayout59.setBackgroundColor(Color.parseColor("#6fc317"));
@@ -1492,7 +1492,7 @@ public class JmtansrmwwaActivity extends Activity {
 		switchView74.setBackgroundColor(Color.parseColor("#8a58a9"));
 		
 		frameLayout79 = new FrameLayout(this);
-		b_2.u(1407, 582, frameLayout79);
+		FrameLayoutFactory.placeFrameLayout(1407, 582, frameLayout79);
 		frameLayout79.setPadding(7, 98, 70, 65);
 		_root.addView(frameLayout79);
 		frameLayout79.setBackgroundColor(Color.parseColor("#b2a44b"));
@@ -1522,7 +1522,7 @@ public class JmtansrmwwaActivity extends Activity {
 		toggleButton99.setBackgroundColor(Color.parseColor("#0eafa5"));
 		
 		frameLayout104 = new FrameLayout(this);
-		b_2.u(333, 404, frameLayout104);
+		FrameLayoutFactory.placeFrameLayout(333, 404, frameLayout104);
 		frameLayout104.setPadding(196, 30, 152, 176);
 		_root.addView(frameLayout104);
 		frameLayout104.setBackgroundColor(Color.parseColor("#7e17a9"));
@@ -1534,13 +1534,13 @@ public class JmtansrmwwaActivity extends Activity {
 		checkBox109.setBackgroundColor(Color.parseColor("#9734f5"));
 		
 		linearLayout114 = new LinearLayout(this);
-		d_2.t(1574, linearLayout114, 402);
+		AdLogger.placeLinearLayout(1574, linearLayout114, 402);
 		linearLayout114.setPadding(161, 173, 148, 171);
 		_root.addView(linearLayout114);
 		linearLayout114.setBackgroundColor(Color.parseColor("#4cd6f1"));
 		
 		linearLayout119 = new LinearLayout(this);
-		d_2.t(176, linearLayout119, 684);
+		AdLogger.placeLinearLayout(176, linearLayout119, 684);
 		linearLayout119.setPadding(170, 5, 29, 103);
 		_root.addView(linearLayout119);
 		linearLayout119.setBackgroundColor(Color.parseColor("#84c1fd"));
@@ -1552,7 +1552,7 @@ public class JmtansrmwwaActivity extends Activity {
 		relativeLayout124.setBackgroundColor(Color.parseColor("#6d4157"));
 		
 		linearLayout129 = new LinearLayout(this);
-		d_2.t(1632, linearLayout129, 1811);
+		AdLogger.placeLinearLayout(1632, linearLayout129, 1811);
 		linearLayout129.setPadding(166, 16, 88, 74);
 		_root.addView(linearLayout129);
 		linearLayout129.setBackgroundColor(Color.parseColor("#8fa7e1"));
@@ -1678,7 +1678,7 @@ public class JmtansrmwwaActivity extends Activity {
 		spinner227.setBackgroundColor(Color.parseColor("#1da20f"));
 		
 		linearLayout232 = new LinearLayout(this);
-		d_2.t(308, linearLayout232, 318);
+		AdLogger.placeLinearLayout(308, linearLayout232, 318);
 		linearLayout232.setPadding(103, 11, 84, 148);
 		_root.addView(linearLayout232);
 		linearLayout232.setBackgroundColor(Color.parseColor("#c3e248"));
@@ -1690,7 +1690,7 @@ public class JmtansrmwwaActivity extends Activity {
 		relativeLayout237.setBackgroundColor(Color.parseColor("#b64999"));
 		
 		imageView242 = new ImageView(this);
-		d_2.r(62, 1916, imageView242);
+		AdLogger.placeImageView(62, 1916, imageView242);
 		imageView242.setPadding(194, 89, 169, 132);
 		_root.addView(imageView242);
 		imageView242.setBackgroundColor(Color.parseColor("#308529"));
@@ -1702,7 +1702,7 @@ public class JmtansrmwwaActivity extends Activity {
 		editText247.setBackgroundColor(Color.parseColor("#b3a08c"));
 		
 		linearLayout252 = new LinearLayout(this);
-		d_2.t(48, linearLayout252, 1602);
+		AdLogger.placeLinearLayout(48, linearLayout252, 1602);
 		linearLayout252.setPadding(133, 122, 20, 79);
 		_root.addView(linearLayout252);
 		linearLayout252.setBackgroundColor(Color.parseColor("#cb0e6c"));
@@ -1714,13 +1714,13 @@ public class JmtansrmwwaActivity extends Activity {
 		tableLayout257.setBackgroundColor(Color.parseColor("#7bed42"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1789, linearLayout5, 1148);
+		AdLogger.placeLinearLayout(1789, linearLayout5, 1148);
 		linearLayout5.setPadding(110, 106, 92, 13);
 		_root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#cdf3e0"));
 		
 		imageView10 = new ImageView(this);
-		d_2.r(666, 483, imageView10);
+		AdLogger.placeImageView(666, 483, imageView10);
 		imageView10.setPadding(153, 105, 21, 135);
 		_root.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#4c862e"));
@@ -1768,7 +1768,7 @@ public class JmtansrmwwaActivity extends Activity {
 		datePicker45.setBackgroundColor(Color.parseColor("#50ed21"));
 		
 		imageView50 = new ImageView(this);
-		d_2.r(494, 535, imageView50);
+		AdLogger.placeImageView(494, 535, imageView50);
 		imageView50.setPadding(64, 173, 125, 28);
 		_root.addView(imageView50);
 		imageView50.setBackgroundColor(Color.parseColor("#f37cdb"));
@@ -1824,7 +1824,7 @@ public class JmtansrmwwaActivity extends Activity {
 		scrollView90.setBackgroundColor(Color.parseColor("#52fd66"));
 		
 		textView95 = new TextView(this);
-		d_2.w(textView95, 571, 1771);
+		AdLogger.placeTextView(textView95, 571, 1771);
 		textView95.setPadding(170, 64, 35, 50);
 		_root.addView(textView95);
 		textView95.setBackgroundColor(Color.parseColor("#3dfb97"));
@@ -1920,7 +1920,7 @@ public class JmtansrmwwaActivity extends Activity {
 		scrollView170.setBackgroundColor(Color.parseColor("#a787d0"));
 		
 		frameLayout175 = new FrameLayout(this);
-		b_2.u(713, 466, frameLayout175);
+		FrameLayoutFactory.placeFrameLayout(713, 466, frameLayout175);
 		frameLayout175.setPadding(157, 88, 157, 180);
 		_root.addView(frameLayout175);
 		frameLayout175.setBackgroundColor(Color.parseColor("#f9db2a"));

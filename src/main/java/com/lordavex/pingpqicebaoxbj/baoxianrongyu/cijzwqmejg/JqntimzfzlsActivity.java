@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -371,7 +371,7 @@ public class JqntimzfzlsActivity extends Activity {
         // params and padding. If its height wraps content, it is just 127 + 82 = 209 px from the
         // padding on the line below.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(584, 548, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(584, 548, frameLayout1);
         frameLayout1.setPadding(25, 127, 164, 82);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#e8e641"));
@@ -433,7 +433,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#1f9f7c"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1650, 1024, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1650, 1024, frameLayout2);
         frameLayout2.setPadding(198, 199, 7, 177);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#6ee473"));
@@ -504,7 +504,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#60d53b"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1793, linearLayout1, 427);
+        AdLogger.placeLinearLayout(1793, linearLayout1, 427);
         linearLayout1.setPadding(178, 140, 1, 153);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#b89c79"));
@@ -516,7 +516,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#ce11b0"));
         imageView1 = new ImageView(this);
-        d_2.r(55, 1875, imageView1);
+        AdLogger.placeImageView(55, 1875, imageView1);
         imageView1.setPadding(26, 176, 4, 174);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f37fe2"));
@@ -526,7 +526,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#54926f"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1403, 374, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1403, 374, frameLayout3);
         frameLayout3.setPadding(81, 68, 59, 136);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#c73532"));
@@ -573,12 +573,12 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#8f59a3"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1889, linearLayout2, 1823);
+        AdLogger.placeLinearLayout(1889, linearLayout2, 1823);
         linearLayout2.setPadding(124, 49, 5, 133);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#6605bc"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1979, linearLayout3, 1109);
+        AdLogger.placeLinearLayout(1979, linearLayout3, 1109);
         linearLayout3.setPadding(77, 196, 181, 29);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#58d1cc"));
@@ -608,7 +608,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#cec1e4"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1443, 971, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1443, 971, frameLayout4);
         frameLayout4.setPadding(51, 58, 58, 91);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#c02bb7"));
@@ -685,7 +685,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#2e61eb"));
         imageView2 = new ImageView(this);
-        d_2.r(1393, 83, imageView2);
+        AdLogger.placeImageView(1393, 83, imageView2);
         imageView2.setPadding(101, 71, 44, 23);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#a6407b"));
@@ -695,7 +695,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#5628e5"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1057, 528);
+        AdLogger.placeTextView(textView1, 1057, 528);
         textView1.setPadding(67, 186, 53, 65);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#9bff5f"));
@@ -705,7 +705,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#62560e"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1205, 140, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1205, 140, frameLayout5);
         frameLayout5.setPadding(69, 45, 119, 197);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#476780"));
@@ -725,7 +725,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#0c84dd"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 705, 169);
+        AdLogger.placeTextView(textView2, 705, 169);
         textView2.setPadding(172, 73, 111, 181);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d3f96c"));
@@ -784,12 +784,12 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#7e368b"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1229, linearLayout4, 1487);
+        AdLogger.placeLinearLayout(1229, linearLayout4, 1487);
         linearLayout4.setPadding(63, 139, 38, 76);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#fcd010"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1495, 1883);
+        AdLogger.placeTextView(textView3, 1495, 1883);
         textView3.setPadding(170, 118, 14, 75);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#437d1f"));
@@ -824,7 +824,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#a5f7b7"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1631, 201);
+        AdLogger.placeTextView(textView4, 1631, 201);
         textView4.setPadding(13, 178, 44, 148);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#67be95"));
@@ -844,7 +844,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#47f341"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(471, linearLayout5, 616);
+        AdLogger.placeLinearLayout(471, linearLayout5, 616);
         linearLayout5.setPadding(75, 43, 182, 0);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#522b08"));
@@ -864,12 +864,12 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#325bb3"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1805, 939, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1805, 939, frameLayout6);
         frameLayout6.setPadding(43, 167, 22, 47);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#a67aff"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(457, 1122, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(457, 1122, frameLayout7);
         frameLayout7.setPadding(128, 156, 54, 179);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#4cbd09"));
@@ -936,7 +936,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(seekBar10);
         seekBar10.setBackgroundColor(Color.parseColor("#f80e1a"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(174, linearLayout6, 1508);
+        AdLogger.placeLinearLayout(174, linearLayout6, 1508);
         linearLayout6.setPadding(128, 88, 43, 27);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#32efde"));
@@ -972,7 +972,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#f10cf4"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1651, 1623, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1651, 1623, frameLayout8);
         frameLayout8.setPadding(150, 144, 153, 147);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#31695e"));
@@ -1002,7 +1002,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#dfec0c"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 596, 71);
+        AdLogger.placeTextView(textView5, 596, 71);
         textView5.setPadding(1, 114, 85, 170);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#06dec2"));
@@ -1012,7 +1012,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(editText9);
         editText9.setBackgroundColor(Color.parseColor("#c01f57"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1172, 1216, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1172, 1216, frameLayout9);
         frameLayout9.setPadding(115, 110, 59, 130);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#8d5be6"));
@@ -1027,7 +1027,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#fad861"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(482, linearLayout7, 1255);
+        AdLogger.placeLinearLayout(482, linearLayout7, 1255);
         linearLayout7.setPadding(107, 155, 184, 103);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#69fcc2"));
@@ -1077,7 +1077,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#cc488d"));
         imageView3 = new ImageView(this);
-        d_2.r(687, 1133, imageView3);
+        AdLogger.placeImageView(687, 1133, imageView3);
         imageView3.setPadding(3, 15, 24, 91);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#e8e3eb"));
@@ -1167,7 +1167,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#2b34f2"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1953, 1743);
+        AdLogger.placeTextView(textView6, 1953, 1743);
         textView6.setPadding(183, 49, 153, 172);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#87ea7f"));
@@ -1207,7 +1207,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(gridView10);
         gridView10.setBackgroundColor(Color.parseColor("#1724de"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1711, 436, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1711, 436, frameLayout10);
         frameLayout10.setPadding(88, 189, 46, 5);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#c36c01"));
@@ -1249,7 +1249,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(relativeLayout11);
         relativeLayout11.setBackgroundColor(Color.parseColor("#702caf"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1348, linearLayout8, 1364);
+        AdLogger.placeLinearLayout(1348, linearLayout8, 1364);
         linearLayout8.setPadding(129, 25, 191, 77);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#bff836"));
@@ -1279,17 +1279,17 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#1e3c08"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 750, 1969);
+        AdLogger.placeTextView(textView7, 750, 1969);
         textView7.setPadding(76, 107, 128, 173);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#18bd74"));
         imageView4 = new ImageView(this);
-        d_2.r(1543, 603, imageView4);
+        AdLogger.placeImageView(1543, 603, imageView4);
         imageView4.setPadding(98, 98, 128, 47);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c2ee19"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(59, linearLayout9, 1738);
+        AdLogger.placeLinearLayout(59, linearLayout9, 1738);
         linearLayout9.setPadding(79, 145, 106, 7);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#94c258"));
@@ -1329,7 +1329,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#d0afa3"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(352, linearLayout10, 1602);
+        AdLogger.placeLinearLayout(352, linearLayout10, 1602);
         linearLayout10.setPadding(189, 168, 65, 73);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#d7177e"));
@@ -1354,7 +1354,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#5419fa"));
         imageView5 = new ImageView(this);
-        d_2.r(989, 126, imageView5);
+        AdLogger.placeImageView(989, 126, imageView5);
         imageView5.setPadding(171, 44, 51, 166);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#ed3185"));
@@ -1394,7 +1394,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(listView11);
         listView11.setBackgroundColor(Color.parseColor("#1dfba9"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 449, 252);
+        AdLogger.placeTextView(textView8, 449, 252);
         textView8.setPadding(121, 194, 125, 53);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#b0ce75"));
@@ -1440,7 +1440,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#3d0989"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1275, 662);
+        AdLogger.placeTextView(textView9, 1275, 662);
         textView9.setPadding(181, 107, 101, 166);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#aa433a"));
@@ -1465,17 +1465,17 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#30b97d"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(424, 1197, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(424, 1197, frameLayout11);
         frameLayout11.setPadding(57, 182, 142, 151);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#e526b0"));
         imageView6 = new ImageView(this);
-        d_2.r(130, 767, imageView6);
+        AdLogger.placeImageView(130, 767, imageView6);
         imageView6.setPadding(26, 195, 30, 79);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#42fad3"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(956, 1532, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(956, 1532, frameLayout12);
         frameLayout12.setPadding(76, 95, 10, 149);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#0ca2c5"));
@@ -1490,7 +1490,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#f396a4"));
         imageView7 = new ImageView(this);
-        d_2.r(1669, 360, imageView7);
+        AdLogger.placeImageView(1669, 360, imageView7);
         imageView7.setPadding(53, 24, 95, 114);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#86d5bc"));
@@ -1500,7 +1500,7 @@ public class JqntimzfzlsActivity extends Activity {
         layout.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#3a8365"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1413, linearLayout11, 186);
+        AdLogger.placeLinearLayout(1413, linearLayout11, 186);
         linearLayout11.setPadding(118, 26, 176, 85);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#89142f"));
@@ -1516,7 +1516,7 @@ public class JqntimzfzlsActivity extends Activity {
         // "#00058f" parses to red 0, green 5, blue 143.
         seekBar14.setBackgroundColor(Color.parseColor("#00058f"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1372, 1046);
+        AdLogger.placeTextView(textView10, 1372, 1046);
         textView10.setPadding(104, 94, 100, 198);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#d63432"));
@@ -1539,7 +1539,7 @@ public class JqntimzfzlsActivity extends Activity {
         // inside a ScrollView, so whatever extends below the window is scrolled to rather than
         // clipped.
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1460, linearLayout12, 884);
+        AdLogger.placeLinearLayout(1460, linearLayout12, 884);
         linearLayout12.setPadding(76, 110, 50, 178);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#a3abc0"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -484,11 +484,11 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#b70501"));
 
-		// This block and the other LinearLayout blocks use d_2.t instead of a ViewPlacer method.
+		// This block and the other LinearLayout blocks use AdLogger.placeLinearLayout instead of a ViewPlacer method.
 		linearLayout1 = new LinearLayout(this);
-		// The view is the middle argument of d_2.t, unlike the ViewPlacer methods. Swapping one
+		// The view is the middle argument of AdLogger.placeLinearLayout, unlike the ViewPlacer methods. Swapping one
 		// helper for another means reordering the arguments as well.
-		d_2.t(1301, linearLayout1, 1813);
+		AdLogger.placeLinearLayout(1301, linearLayout1, 1813);
 		linearLayout1.setPadding(70, 75, 43, 91);
 		root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#78f194"));
@@ -537,11 +537,11 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#f38d1a"));
 
-		// The FrameLayout blocks use b_2.u rather than ViewPlacer.
+		// The FrameLayout blocks use FrameLayoutFactory.placeFrameLayout rather than ViewPlacer.
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes two ints and then the view, the same argument order as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument order as the ViewPlacer
 		// methods.
-		b_2.u(886, 1924, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(886, 1924, frameLayout1);
 		frameLayout1.setPadding(138, 15, 153, 58);
 		root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#bf3731"));
@@ -588,10 +588,10 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(tableLayout4);
 		tableLayout4.setBackgroundColor(Color.parseColor("#82f586"));
 
-		// The TextView blocks use d_2.w.
+		// The TextView blocks use AdLogger.placeTextView.
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and the two ints after it, the reverse of ViewPlacer's order.
-		d_2.w(textView1, 355, 221);
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of ViewPlacer's order.
+		AdLogger.placeTextView(textView1, 355, 221);
 		textView1.setPadding(102, 26, 111, 29);
 		root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#8b4354"));
@@ -608,11 +608,11 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#734cb4"));
 
-		// The ImageView blocks use d_2.r.
+		// The ImageView blocks use AdLogger.placeImageView.
 		imageView1 = new ImageView(this);
-		// d_2.r takes two ints and then the view. No image is set here, so only the background
+		// AdLogger.placeImageView takes two ints and then the view. No image is set here, so only the background
 		// colour and padding are visible.
-		d_2.r(1584, 810, imageView1);
+		AdLogger.placeImageView(1584, 810, imageView1);
 		imageView1.setPadding(164, 64, 193, 187);
 		root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#d37b35"));
@@ -675,7 +675,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		spinner8.setBackgroundColor(Color.parseColor("#dbef12"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1180, linearLayout2, 1218);
+		AdLogger.placeLinearLayout(1180, linearLayout2, 1218);
 		linearLayout2.setPadding(109, 121, 58, 42);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#e761a7"));
@@ -719,7 +719,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		button4.setBackgroundColor(Color.parseColor("#e3626b"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(255, 251, imageView2);
+		AdLogger.placeImageView(255, 251, imageView2);
 		imageView2.setPadding(89, 5, 86, 177);
 		root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#7963a9"));
@@ -760,10 +760,10 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#8f9501"));
 
-		// The ints passed to b_2.u differ from frameLayout1's, but the call shape is the same: two
+		// The ints passed to FrameLayoutFactory.placeFrameLayout differ from frameLayout1's, but the call shape is the same: two
 		// ints, then the view.
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(40, 1040, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(40, 1040, frameLayout2);
 		frameLayout2.setPadding(54, 114, 40, 70);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#38f5ce"));
@@ -787,7 +787,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		radioButton3.setBackgroundColor(Color.parseColor("#5650f0"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1661, 347, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1661, 347, frameLayout3);
 		frameLayout3.setPadding(59, 161, 123, 84);
 		root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#b946c4"));
@@ -804,22 +804,22 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#cbe682"));
 
-		// The three LinearLayout blocks that follow all use d_2.t with the view as the middle
+		// The three LinearLayout blocks that follow all use AdLogger.placeLinearLayout with the view as the middle
 		// argument.
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1246, linearLayout3, 41);
+		AdLogger.placeLinearLayout(1246, linearLayout3, 41);
 		linearLayout3.setPadding(165, 57, 4, 109);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#29eec1"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(15, linearLayout4, 314);
+		AdLogger.placeLinearLayout(15, linearLayout4, 314);
 		linearLayout4.setPadding(41, 91, 75, 56);
 		root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#27998f"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1678, linearLayout5, 1833);
+		AdLogger.placeLinearLayout(1678, linearLayout5, 1833);
 		linearLayout5.setPadding(169, 41, 28, 8);
 		root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#0939e5"));
@@ -843,7 +843,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		seekBar5.setBackgroundColor(Color.parseColor("#9d64b6"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1362, 1885, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1362, 1885, frameLayout4);
 		frameLayout4.setPadding(169, 130, 110, 80);
 		root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#dfd099"));
@@ -855,7 +855,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		seekBar6.setBackgroundColor(Color.parseColor("#7e7378"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1923, 1775);
+		AdLogger.placeTextView(textView2, 1923, 1775);
 		textView2.setPadding(82, 134, 117, 88);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#fa4b8b"));
@@ -898,7 +898,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 
 		// Bottom and right padding of 1 px still count toward this layout's measured size.
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(351, linearLayout6, 319);
+		AdLogger.placeLinearLayout(351, linearLayout6, 319);
 		linearLayout6.setPadding(83, 93, 1, 1);
 		root.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#829c36"));
@@ -934,7 +934,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		editText5.setBackgroundColor(Color.parseColor("#47047a"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(139, 1448, imageView3);
+		AdLogger.placeImageView(139, 1448, imageView3);
 		imageView3.setPadding(189, 60, 103, 162);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#1b9898"));
@@ -946,7 +946,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		spinner11.setBackgroundColor(Color.parseColor("#23a50f"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(1755, 1425, imageView4);
+		AdLogger.placeImageView(1755, 1425, imageView4);
 		imageView4.setPadding(113, 43, 114, 126);
 		root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#64fe97"));
@@ -1024,7 +1024,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		ratingBar3.setBackgroundColor(Color.parseColor("#416437"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(987, 41, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(987, 41, frameLayout5);
 		frameLayout5.setPadding(2, 121, 113, 152);
 		root.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#9af1f7"));
@@ -1038,7 +1038,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		radioButton6.setBackgroundColor(Color.parseColor("#309b7b"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(831, 41, imageView5);
+		AdLogger.placeImageView(831, 41, imageView5);
 		imageView5.setPadding(98, 36, 7, 184);
 		root.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#b584c9"));
@@ -1136,7 +1136,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		progressBar8.setBackgroundColor(Color.parseColor("#77c50d"));
 
 		imageView6 = new ImageView(this);
-		d_2.r(1975, 1270, imageView6);
+		AdLogger.placeImageView(1975, 1270, imageView6);
 		imageView6.setPadding(192, 95, 8, 23);
 		root.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#7baba0"));
@@ -1165,9 +1165,9 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(scrollView5);
 		scrollView5.setBackgroundColor(Color.parseColor("#50750f"));
 
-		// Same d_2.w argument order as textView1: view first, then two ints.
+		// Same AdLogger.placeTextView argument order as textView1: view first, then two ints.
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1844, 227);
+		AdLogger.placeTextView(textView3, 1844, 227);
 		textView3.setPadding(166, 193, 170, 137);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#89a443"));
@@ -1279,7 +1279,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		toggleButton10.setBackgroundColor(Color.parseColor("#2ebe05"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1546, 1858);
+		AdLogger.placeTextView(textView4, 1546, 1858);
 		textView4.setPadding(79, 67, 105, 185);
 		root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#53449d"));
@@ -1297,7 +1297,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		relativeLayout9.setBackgroundColor(Color.parseColor("#a45872"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1172, 970);
+		AdLogger.placeTextView(textView5, 1172, 970);
 		textView5.setPadding(24, 120, 11, 55);
 		root.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#5c4bbd"));
@@ -1402,7 +1402,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		button5.setBackgroundColor(Color.parseColor("#cbf8c2"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 57, 1434);
+		AdLogger.placeTextView(textView6, 57, 1434);
 		textView6.setPadding(147, 98, 147, 198);
 		root.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#df413f"));
@@ -1413,9 +1413,9 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(tableLayout10);
 		tableLayout10.setBackgroundColor(Color.parseColor("#8ec36d"));
 
-		// Last b_2.u block. The view is still the third argument.
+		// Last FrameLayoutFactory.placeFrameLayout block. The view is still the third argument.
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1042, 1951, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1042, 1951, frameLayout6);
 		frameLayout6.setPadding(187, 178, 13, 26);
 		root.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#25fcaa"));

@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -225,7 +225,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.checkBox88);
         this.checkBox88.setBackgroundColor(Color.parseColor("#76468c"));
         imageView91 = new ImageView(this);
-        d_2.r(420, 164, this.imageView91);
+        AdLogger.placeImageView(420, 164, this.imageView91);
         this.imageView91.setPadding(61, 174, 24, 119);
         container.addView(this.imageView91);
         this.imageView91.setBackgroundColor(Color.parseColor("#ad85a1"));
@@ -455,12 +455,12 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.toggleButton63);
         this.toggleButton63.setBackgroundColor(Color.parseColor("#3e8211"));
         imageView65 = new ImageView(this);
-        d_2.r(1825, 786, this.imageView65);
+        AdLogger.placeImageView(1825, 786, this.imageView65);
         this.imageView65.setPadding(109, 25, 95, 89);
         container.addView(this.imageView65);
         this.imageView65.setBackgroundColor(Color.parseColor("#dd0494"));
         frameLayout67 = new FrameLayout(this);
-        b_2.u(915, 1034, this.frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(915, 1034, this.frameLayout67);
         this.frameLayout67.setPadding(82, 187, 76, 78);
         container.addView(this.frameLayout67);
         this.frameLayout67.setBackgroundColor(Color.parseColor("#6d82b5"));
@@ -495,7 +495,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.spinner80);
         this.spinner80.setBackgroundColor(Color.parseColor("#b37998"));
         frameLayout83 = new FrameLayout(this);
-        b_2.u(755, 202, this.frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(755, 202, this.frameLayout83);
         this.frameLayout83.setPadding(198, 11, 162, 23);
         container.addView(this.frameLayout83);
         this.frameLayout83.setBackgroundColor(Color.parseColor("#d407e7"));
@@ -522,7 +522,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.datePicker94);
         this.datePicker94.setBackgroundColor(Color.parseColor("#48880a"));
         frameLayout96 = new FrameLayout(this);
-        b_2.u(760, 1083, this.frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(760, 1083, this.frameLayout96);
         this.frameLayout96.setPadding(37, 194, 180, 91);
         container.addView(this.frameLayout96);
         // A six-digit value is made fully opaque here too, so "#000090" becomes 0xFF000090. An
@@ -571,7 +571,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.viewFlipper4);
         this.viewFlipper4.setBackgroundColor(Color.parseColor("#ede66f"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1291, 1965, this.frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1291, 1965, this.frameLayout6);
         this.frameLayout6.setPadding(78, 78, 29, 144);
         container.addView(this.frameLayout6);
         this.frameLayout6.setBackgroundColor(Color.parseColor("#03d33e"));
@@ -579,7 +579,7 @@ public class ModjfqugsiyActivity extends Activity {
         // In this call the view comes first and the two numbers follow it. That differs from the
         // placement calls around it, which take two numbers and then the view. Keep each call's
         // own argument order when editing.
-        d_2.w(this.textView8, 914, 1510);
+        AdLogger.placeTextView(this.textView8, 914, 1510);
         this.textView8.setPadding(177, 86, 129, 74);
         container.addView(this.textView8);
         this.textView8.setBackgroundColor(Color.parseColor("#56e4eb"));
@@ -589,7 +589,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.radioButton10);
         this.radioButton10.setBackgroundColor(Color.parseColor("#8b9596"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(694, 657, this.frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(694, 657, this.frameLayout12);
         this.frameLayout12.setPadding(188, 131, 99, 137);
         container.addView(this.frameLayout12);
         this.frameLayout12.setBackgroundColor(Color.parseColor("#f0e1cc"));
@@ -631,7 +631,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.checkBox26);
         this.checkBox26.setBackgroundColor(Color.parseColor("#7b2a20"));
         textView28 = new TextView(this);
-        d_2.w(this.textView28, 750, 1281);
+        AdLogger.placeTextView(this.textView28, 750, 1281);
         this.textView28.setPadding(183, 139, 179, 162);
         container.addView(this.textView28);
         this.textView28.setBackgroundColor(Color.parseColor("#0fd41c"));
@@ -656,7 +656,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.relativeLayout36);
         this.relativeLayout36.setBackgroundColor(Color.parseColor("#135a12"));
         imageView38 = new ImageView(this);
-        d_2.r(747, 1684, this.imageView38);
+        AdLogger.placeImageView(747, 1684, this.imageView38);
         this.imageView38.setPadding(32, 144, 84, 38);
         container.addView(this.imageView38);
         this.imageView38.setBackgroundColor(Color.parseColor("#2e6e08"));
@@ -696,7 +696,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.editText52);
         this.editText52.setBackgroundColor(Color.parseColor("#b8c4c9"));
         imageView54 = new ImageView(this);
-        d_2.r(782, 1694, this.imageView54);
+        AdLogger.placeImageView(782, 1694, this.imageView54);
         this.imageView54.setPadding(136, 194, 6, 184);
         container.addView(this.imageView54);
         this.imageView54.setBackgroundColor(Color.parseColor("#1ef466"));
@@ -735,7 +735,7 @@ public class ModjfqugsiyActivity extends Activity {
         linearLayout68 = new LinearLayout(this);
         // In this call the view sits between the two numbers. Swapping the arguments to match the
         // neighbouring calls would not compile.
-        d_2.t(991, this.linearLayout68, 1673);
+        AdLogger.placeLinearLayout(991, this.linearLayout68, 1673);
         this.linearLayout68.setPadding(162, 49, 21, 33);
         container.addView(this.linearLayout68);
         this.linearLayout68.setBackgroundColor(Color.parseColor("#2bc31a"));
@@ -750,7 +750,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.listView72);
         this.listView72.setBackgroundColor(Color.parseColor("#335f31"));
         frameLayout74 = new FrameLayout(this);
-        b_2.u(127, 1971, this.frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(127, 1971, this.frameLayout74);
         this.frameLayout74.setPadding(19, 137, 109, 102);
         container.addView(this.frameLayout74);
         this.frameLayout74.setBackgroundColor(Color.parseColor("#4fe1e4"));
@@ -775,7 +775,7 @@ public class ModjfqugsiyActivity extends Activity {
         container.addView(this.datePicker84);
         this.datePicker84.setBackgroundColor(Color.parseColor("#913b97"));
         frameLayout87 = new FrameLayout(this);
-        b_2.u(291, 1472, this.frameLayout87);
+        FrameLayoutFactory.placeFrameLayout(291, 1472, this.frameLayout87);
         this.frameLayout87.setPadding(141, 86, 65, 190);
         container.addView(this.frameLayout87);
         this.frameLayout87.setBackgroundColor(Color.parseColor("#105fac"));

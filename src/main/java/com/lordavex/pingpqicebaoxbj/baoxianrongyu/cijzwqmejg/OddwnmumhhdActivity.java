@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -325,7 +325,7 @@ public class OddwnmumhhdActivity extends Activity {
         imageViewS = new ImageView(this);
         // The view sits last in this call, matching the ViewPlacer calls. The two numbers come
         // first.
-        d_2.r(1177, 1639, imageViewS);
+        AdLogger.placeImageView(1177, 1639, imageViewS);
         imageViewS.setPadding(83, 148, 73, 152);
         mainLayout.addView(imageViewS);
         imageViewS.setBackgroundColor(Color.parseColor("#87e441"));
@@ -361,7 +361,7 @@ public class OddwnmumhhdActivity extends Activity {
         radioButtonY.setBackgroundColor(Color.parseColor("#ef19b2"));
         frameLayoutZ = new FrameLayout(this);
         // The view sits last in this call, after the two numbers.
-        b_2.u(1963, 1000, frameLayoutZ);
+        FrameLayoutFactory.placeFrameLayout(1963, 1000, frameLayoutZ);
         frameLayoutZ.setPadding(176, 13, 68, 100);
         mainLayout.addView(frameLayoutZ);
         // This is the only background in this method set as a Drawable rather than a flat color.
@@ -432,7 +432,7 @@ public class OddwnmumhhdActivity extends Activity {
         // The argument order differs from the ViewPlacer calls: the view sits between the two
         // numbers. When adding a block, copy one for the same widget type so the arguments stay in
         // the right positions.
-        d_2.t(71, linearLayoutL, 1815);
+        AdLogger.placeLinearLayout(71, linearLayoutL, 1815);
         linearLayoutL.setPadding(93, 108, 147, 45);
         mainLayout.addView(linearLayoutL);
         linearLayoutL.setBackgroundColor(Color.parseColor("#256261"));
@@ -452,7 +452,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(ratingBarO);
         ratingBarO.setBackgroundColor(Color.parseColor("#081732"));
         linearLayoutP = new LinearLayout(this);
-        d_2.t(406, linearLayoutP, 1049);
+        AdLogger.placeLinearLayout(406, linearLayoutP, 1049);
         linearLayoutP.setPadding(173, 8, 94, 30);
         mainLayout.addView(linearLayoutP);
         linearLayoutP.setBackgroundColor(Color.parseColor("#51e553"));
@@ -467,22 +467,22 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(progressBarR);
         progressBarR.setBackgroundColor(Color.parseColor("#f1cc24"));
         linearLayoutS = new LinearLayout(this);
-        d_2.t(813, linearLayoutS, 1223);
+        AdLogger.placeLinearLayout(813, linearLayoutS, 1223);
         linearLayoutS.setPadding(60, 32, 28, 59);
         mainLayout.addView(linearLayoutS);
         linearLayoutS.setBackgroundColor(Color.parseColor("#53c14c"));
         imageViewT = new ImageView(this);
-        d_2.r(80, 1865, imageViewT);
+        AdLogger.placeImageView(80, 1865, imageViewT);
         imageViewT.setPadding(52, 9, 116, 129);
         mainLayout.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#ced8c2"));
         linearLayoutU = new LinearLayout(this);
-        d_2.t(1671, linearLayoutU, 840);
+        AdLogger.placeLinearLayout(1671, linearLayoutU, 840);
         linearLayoutU.setPadding(10, 88, 96, 85);
         mainLayout.addView(linearLayoutU);
         linearLayoutU.setBackgroundColor(Color.parseColor("#f80b32"));
         frameLayoutV = new FrameLayout(this);
-        b_2.u(934, 209, frameLayoutV);
+        FrameLayoutFactory.placeFrameLayout(934, 209, frameLayoutV);
         frameLayoutV.setPadding(153, 148, 45, 130);
         mainLayout.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#75768c"));
@@ -497,7 +497,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(relativeLayoutX);
         relativeLayoutX.setBackgroundColor(Color.parseColor("#f08c15"));
         linearLayoutY = new LinearLayout(this);
-        d_2.t(917, linearLayoutY, 538);
+        AdLogger.placeLinearLayout(917, linearLayoutY, 538);
         linearLayoutY.setPadding(33, 54, 23, 21);
         mainLayout.addView(linearLayoutY);
         linearLayoutY.setBackgroundColor(Color.parseColor("#76bd52"));
@@ -517,7 +517,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(switchB0);
         switchB0.setBackgroundColor(Color.parseColor("#9dee2f"));
         imageViewC0 = new ImageView(this);
-        d_2.r(1404, 191, imageViewC0);
+        AdLogger.placeImageView(1404, 191, imageViewC0);
         imageViewC0.setPadding(34, 77, 175, 42);
         mainLayout.addView(imageViewC0);
         imageViewC0.setBackgroundColor(Color.parseColor("#0516a8"));
@@ -528,7 +528,7 @@ public class OddwnmumhhdActivity extends Activity {
         timePickerD0.setBackgroundColor(Color.parseColor("#3af57e"));
         textViewE0 = new TextView(this);
         // The argument order differs again here: the view comes first, then the two numbers.
-        d_2.w(textViewE0, 1921, 1059);
+        AdLogger.placeTextView(textViewE0, 1921, 1059);
         textViewE0.setPadding(108, 49, 98, 58);
         mainLayout.addView(textViewE0);
         textViewE0.setBackgroundColor(Color.parseColor("#604ef8"));
@@ -553,12 +553,12 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(radioButtonI0);
         radioButtonI0.setBackgroundColor(Color.parseColor("#e62075"));
         imageViewJ0 = new ImageView(this);
-        d_2.r(1023, 406, imageViewJ0);
+        AdLogger.placeImageView(1023, 406, imageViewJ0);
         imageViewJ0.setPadding(154, 128, 194, 138);
         mainLayout.addView(imageViewJ0);
         imageViewJ0.setBackgroundColor(Color.parseColor("#d46599"));
         textViewK0 = new TextView(this);
-        d_2.w(textViewK0, 1848, 838);
+        AdLogger.placeTextView(textViewK0, 1848, 838);
         textViewK0.setPadding(185, 4, 80, 87);
         mainLayout.addView(textViewK0);
         textViewK0.setBackgroundColor(Color.parseColor("#f70078"));
@@ -620,7 +620,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(tableLayoutV0);
         tableLayoutV0.setBackgroundColor(Color.parseColor("#8d595c"));
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(52, 658, frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(52, 658, frameLayoutW0);
         frameLayoutW0.setPadding(150, 92, 60, 140);
         mainLayout.addView(frameLayoutW0);
         frameLayoutW0.setBackgroundColor(Color.parseColor("#3b048e"));
@@ -657,12 +657,12 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(switchC0);
         switchC0.setBackgroundColor(Color.parseColor("#e4d859"));
         imageViewD0 = new ImageView(this);
-        d_2.r(1004, 1444, imageViewD0);
+        AdLogger.placeImageView(1004, 1444, imageViewD0);
         imageViewD0.setPadding(167, 161, 75, 79);
         mainLayout.addView(imageViewD0);
         imageViewD0.setBackgroundColor(Color.parseColor("#964b32"));
         linearLayoutE0 = new LinearLayout(this);
-        d_2.t(1489, linearLayoutE0, 1807);
+        AdLogger.placeLinearLayout(1489, linearLayoutE0, 1807);
         linearLayoutE0.setPadding(115, 193, 137, 20);
         mainLayout.addView(linearLayoutE0);
         linearLayoutE0.setBackgroundColor(Color.parseColor("#b38fdd"));
@@ -702,7 +702,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(gridViewL0);
         gridViewL0.setBackgroundColor(Color.parseColor("#a715f4"));
         textViewM0 = new TextView(this);
-        d_2.w(textViewM0, 1622, 1493);
+        AdLogger.placeTextView(textViewM0, 1622, 1493);
         textViewM0.setPadding(25, 75, 168, 102);
         mainLayout.addView(textViewM0);
         textViewM0.setBackgroundColor(Color.parseColor("#949e6f"));
@@ -722,7 +722,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(listViewP0);
         listViewP0.setBackgroundColor(Color.parseColor("#2fa59e"));
         textViewQ0 = new TextView(this);
-        d_2.w(textViewQ0, 19, 1015);
+        AdLogger.placeTextView(textViewQ0, 19, 1015);
         textViewQ0.setPadding(92, 111, 63, 53);
         mainLayout.addView(textViewQ0);
         textViewQ0.setBackgroundColor(Color.parseColor("#969054"));
@@ -762,7 +762,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(editTextX0);
         editTextX0.setBackgroundColor(Color.parseColor("#5ad591"));
         linearLayoutY0 = new LinearLayout(this);
-        d_2.t(1761, linearLayoutY0, 316);
+        AdLogger.placeLinearLayout(1761, linearLayoutY0, 316);
         linearLayoutY0.setPadding(110, 37, 175, 12);
         mainLayout.addView(linearLayoutY0);
         linearLayoutY0.setBackgroundColor(Color.parseColor("#f8849b"));
@@ -807,7 +807,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(tableLayoutF1Lower);
         tableLayoutF1Lower.setBackgroundColor(Color.parseColor("#b54989"));
         imageViewG1 = new ImageView(this);
-        d_2.r(1277, 1881, imageViewG1);
+        AdLogger.placeImageView(1277, 1881, imageViewG1);
         imageViewG1.setPadding(39, 86, 7, 105);
         mainLayout.addView(imageViewG1);
         imageViewG1.setBackgroundColor(Color.parseColor("#be737b"));
@@ -832,12 +832,12 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(switchK1);
         switchK1.setBackgroundColor(Color.parseColor("#3ab9f1"));
         imageViewL1 = new ImageView(this);
-        d_2.r(723, 83, imageViewL1);
+        AdLogger.placeImageView(723, 83, imageViewL1);
         imageViewL1.setPadding(152, 27, 182, 48);
         mainLayout.addView(imageViewL1);
         imageViewL1.setBackgroundColor(Color.parseColor("#17f6e7"));
         textViewM1 = new TextView(this);
-        d_2.w(textViewM1, 891, 1858);
+        AdLogger.placeTextView(textViewM1, 891, 1858);
         textViewM1.setPadding(57, 1, 115, 181);
         mainLayout.addView(textViewM1);
         textViewM1.setBackgroundColor(Color.parseColor("#2e75a9"));
@@ -874,7 +874,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(checkBoxS1);
         checkBoxS1.setBackgroundColor(Color.parseColor("#c43769"));
         frameLayoutT1 = new FrameLayout(this);
-        b_2.u(1385, 387, frameLayoutT1);
+        FrameLayoutFactory.placeFrameLayout(1385, 387, frameLayoutT1);
         frameLayoutT1.setPadding(116, 173, 121, 73);
         mainLayout.addView(frameLayoutT1);
         frameLayoutT1.setBackgroundColor(Color.parseColor("#2cad7f"));
@@ -889,7 +889,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(seekBarV1);
         seekBarV1.setBackgroundColor(Color.parseColor("#3b6343"));
         linearLayoutW1 = new LinearLayout(this);
-        d_2.t(817, linearLayoutW1, 1784);
+        AdLogger.placeLinearLayout(817, linearLayoutW1, 1784);
         linearLayoutW1.setPadding(13, 191, 1, 196);
         mainLayout.addView(linearLayoutW1);
         linearLayoutW1.setBackgroundColor(Color.parseColor("#652d31"));
@@ -926,7 +926,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(switchC1);
         switchC1.setBackgroundColor(Color.parseColor("#30cc05"));
         textViewD1 = new TextView(this);
-        d_2.w(textViewD1, 614, 1175);
+        AdLogger.placeTextView(textViewD1, 614, 1175);
         textViewD1.setPadding(166, 126, 199, 17);
         mainLayout.addView(textViewD1);
         textViewD1.setBackgroundColor(Color.parseColor("#77336a"));
@@ -942,12 +942,12 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(tableLayoutF1);
         tableLayoutF1.setBackgroundColor(Color.parseColor("#f1356b"));
         textViewG1 = new TextView(this);
-        d_2.w(textViewG1, 834, 130);
+        AdLogger.placeTextView(textViewG1, 834, 130);
         textViewG1.setPadding(80, 90, 10, 62);
         mainLayout.addView(textViewG1);
         textViewG1.setBackgroundColor(Color.parseColor("#37e9bc"));
         frameLayoutH1 = new FrameLayout(this);
-        b_2.u(823, 652, frameLayoutH1);
+        FrameLayoutFactory.placeFrameLayout(823, 652, frameLayoutH1);
         frameLayoutH1.setPadding(113, 113, 187, 112);
         mainLayout.addView(frameLayoutH1);
         frameLayoutH1.setBackgroundColor(Color.parseColor("#a22674"));
@@ -962,7 +962,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(editTextJ1);
         editTextJ1.setBackgroundColor(Color.parseColor("#61f700"));
         imageViewK1 = new ImageView(this);
-        d_2.r(1110, 1017, imageViewK1);
+        AdLogger.placeImageView(1110, 1017, imageViewK1);
         imageViewK1.setPadding(117, 170, 174, 184);
         mainLayout.addView(imageViewK1);
         imageViewK1.setBackgroundColor(Color.parseColor("#9e6eea"));
@@ -982,7 +982,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(editTextN1);
         editTextN1.setBackgroundColor(Color.parseColor("#99b7fb"));
         imageViewO1 = new ImageView(this);
-        d_2.r(1535, 870, imageViewO1);
+        AdLogger.placeImageView(1535, 870, imageViewO1);
         imageViewO1.setPadding(53, 197, 138, 157);
         mainLayout.addView(imageViewO1);
         imageViewO1.setBackgroundColor(Color.parseColor("#faf6c3"));
@@ -992,12 +992,12 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(datePickerP1);
         datePickerP1.setBackgroundColor(Color.parseColor("#52ccb1"));
         linearLayoutQ1 = new LinearLayout(this);
-        d_2.t(81, linearLayoutQ1, 985);
+        AdLogger.placeLinearLayout(81, linearLayoutQ1, 985);
         linearLayoutQ1.setPadding(35, 54, 155, 84);
         mainLayout.addView(linearLayoutQ1);
         linearLayoutQ1.setBackgroundColor(Color.parseColor("#ad01e2"));
         textViewR1 = new TextView(this);
-        d_2.w(textViewR1, 1008, 523);
+        AdLogger.placeTextView(textViewR1, 1008, 523);
         textViewR1.setPadding(101, 78, 34, 124);
         mainLayout.addView(textViewR1);
         textViewR1.setBackgroundColor(Color.parseColor("#a80134"));
@@ -1052,7 +1052,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(buttonB2);
         buttonB2.setBackgroundColor(Color.parseColor("#564356"));
         imageViewC2 = new ImageView(this);
-        d_2.r(1921, 1001, imageViewC2);
+        AdLogger.placeImageView(1921, 1001, imageViewC2);
         imageViewC2.setPadding(180, 75, 158, 67);
         mainLayout.addView(imageViewC2);
         imageViewC2.setBackgroundColor(Color.parseColor("#afc873"));
@@ -1082,7 +1082,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(buttonH2);
         buttonH2.setBackgroundColor(Color.parseColor("#7a0c94"));
         textViewI2 = new TextView(this);
-        d_2.w(textViewI2, 1757, 264);
+        AdLogger.placeTextView(textViewI2, 1757, 264);
         textViewI2.setPadding(160, 72, 28, 127);
         mainLayout.addView(textViewI2);
         textViewI2.setBackgroundColor(Color.parseColor("#a97a7a"));
@@ -1102,7 +1102,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(spinnerL2);
         spinnerL2.setBackgroundColor(Color.parseColor("#da1390"));
         frameLayoutM2 = new FrameLayout(this);
-        b_2.u(173, 468, frameLayoutM2);
+        FrameLayoutFactory.placeFrameLayout(173, 468, frameLayoutM2);
         frameLayoutM2.setPadding(119, 59, 54, 9);
         mainLayout.addView(frameLayoutM2);
         frameLayoutM2.setBackgroundColor(Color.parseColor("#4e63a6"));
@@ -1112,7 +1112,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(timePickerN2);
         timePickerN2.setBackgroundColor(Color.parseColor("#d96885"));
         linearLayoutO2 = new LinearLayout(this);
-        d_2.t(958, linearLayoutO2, 1310);
+        AdLogger.placeLinearLayout(958, linearLayoutO2, 1310);
         linearLayoutO2.setPadding(111, 94, 0, 18);
         mainLayout.addView(linearLayoutO2);
         linearLayoutO2.setBackgroundColor(Color.parseColor("#e144c4"));
@@ -1147,7 +1147,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(listViewU2);
         listViewU2.setBackgroundColor(Color.parseColor("#f6e031"));
         linearLayoutV2 = new LinearLayout(this);
-        d_2.t(1132, linearLayoutV2, 1139);
+        AdLogger.placeLinearLayout(1132, linearLayoutV2, 1139);
         linearLayoutV2.setPadding(162, 1, 93, 3);
         mainLayout.addView(linearLayoutV2);
         linearLayoutV2.setBackgroundColor(Color.parseColor("#5c976c"));
@@ -1157,12 +1157,12 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(toggleButtonW2);
         toggleButtonW2.setBackgroundColor(Color.parseColor("#21e7e3"));
         textViewX2 = new TextView(this);
-        d_2.w(textViewX2, 326, 1707);
+        AdLogger.placeTextView(textViewX2, 326, 1707);
         textViewX2.setPadding(25, 101, 74, 9);
         mainLayout.addView(textViewX2);
         textViewX2.setBackgroundColor(Color.parseColor("#d63684"));
         frameLayoutY2 = new FrameLayout(this);
-        b_2.u(888, 266, frameLayoutY2);
+        FrameLayoutFactory.placeFrameLayout(888, 266, frameLayoutY2);
         frameLayoutY2.setPadding(46, 42, 127, 60);
         mainLayout.addView(frameLayoutY2);
         frameLayoutY2.setBackgroundColor(Color.parseColor("#078a02"));
@@ -1182,7 +1182,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(checkBoxB2);
         checkBoxB2.setBackgroundColor(Color.parseColor("#d47fe6"));
         textViewC2 = new TextView(this);
-        d_2.w(textViewC2, 1073, 506);
+        AdLogger.placeTextView(textViewC2, 1073, 506);
         textViewC2.setPadding(63, 171, 149, 97);
         mainLayout.addView(textViewC2);
         textViewC2.setBackgroundColor(Color.parseColor("#c164ef"));
@@ -1197,7 +1197,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(viewFlipperE2);
         viewFlipperE2.setBackgroundColor(Color.parseColor("#19f62c"));
         textViewF2 = new TextView(this);
-        d_2.w(textViewF2, 761, 1711);
+        AdLogger.placeTextView(textViewF2, 761, 1711);
         textViewF2.setPadding(36, 45, 31, 98);
         mainLayout.addView(textViewF2);
         textViewF2.setBackgroundColor(Color.parseColor("#05a2ff"));
@@ -1232,7 +1232,7 @@ public class OddwnmumhhdActivity extends Activity {
         mainLayout.addView(radioButtonL2);
         radioButtonL2.setBackgroundColor(Color.parseColor("#ed707a"));
         textViewM2 = new TextView(this);
-        d_2.w(textViewM2, 1176, 664);
+        AdLogger.placeTextView(textViewM2, 1176, 664);
         textViewM2.setPadding(114, 193, 81, 146);
         mainLayout.addView(textViewM2);
         textViewM2.setBackgroundColor(Color.parseColor("#33b1ae"));

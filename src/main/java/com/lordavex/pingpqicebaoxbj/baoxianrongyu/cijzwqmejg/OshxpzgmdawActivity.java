@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -223,7 +223,7 @@ public class OshxpzgmdawActivity extends Activity {
         // No children are added to this FrameLayout, so its height comes only from its padding and
         // whatever size the placement gives it.
         frameLayoutQ = new FrameLayout(this);
-        b_2.u(1167, 1088, frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(1167, 1088, frameLayoutQ);
         // For example, 176 + 14 = 190 px of horizontal padding and 86 + 38 = 124 px of vertical
         // padding.
         frameLayoutQ.setPadding(176, 86, 14, 38);
@@ -275,7 +275,7 @@ public class OshxpzgmdawActivity extends Activity {
         editTextW.setBackgroundColor(Color.parseColor("#801ae7"));
 
         textViewX = new TextView(this);
-        d_2.w(textViewX, 141, 1053);
+        AdLogger.placeTextView(textViewX, 141, 1053);
         textViewX.setPadding(15, 36, 126, 176);
         rootLayout.addView(textViewX);
         textViewX.setBackgroundColor(Color.parseColor("#1e5d9a"));
@@ -294,7 +294,7 @@ public class OshxpzgmdawActivity extends Activity {
         scrollViewZ.setBackgroundColor(Color.parseColor("#32a589"));
 
         linearLayoutA = new LinearLayout(this);
-        d_2.t(371, linearLayoutA, 1394);
+        AdLogger.placeLinearLayout(371, linearLayoutA, 1394);
         linearLayoutA.setPadding(182, 85, 34, 8);
         rootLayout.addView(linearLayoutA);
         linearLayoutA.setBackgroundColor(Color.parseColor("#1769d6"));
@@ -325,7 +325,7 @@ public class OshxpzgmdawActivity extends Activity {
         viewFlipperE.setBackgroundColor(Color.parseColor("#1077b9"));
 
         frameLayoutF = new FrameLayout(this);
-        b_2.u(17, 1882, frameLayoutF);
+        FrameLayoutFactory.placeFrameLayout(17, 1882, frameLayoutF);
         frameLayoutF.setPadding(138, 62, 52, 17);
         rootLayout.addView(frameLayoutF);
         frameLayoutF.setBackgroundColor(Color.parseColor("#31746b"));
@@ -363,7 +363,7 @@ public class OshxpzgmdawActivity extends Activity {
         viewFlipperK.setBackgroundColor(Color.parseColor("#b0f044"));
 
         linearLayoutL = new LinearLayout(this);
-        d_2.t(1510, linearLayoutL, 1606);
+        AdLogger.placeLinearLayout(1510, linearLayoutL, 1606);
         linearLayoutL.setPadding(67, 40, 190, 5);
         rootLayout.addView(linearLayoutL);
         linearLayoutL.setBackgroundColor(Color.parseColor("#e9f94f"));
@@ -402,13 +402,13 @@ public class OshxpzgmdawActivity extends Activity {
         progressBarQ.setBackgroundColor(Color.parseColor("#975aec"));
 
         frameLayoutR = new FrameLayout(this);
-        b_2.u(1944, 1765, frameLayoutR);
+        FrameLayoutFactory.placeFrameLayout(1944, 1765, frameLayoutR);
         frameLayoutR.setPadding(177, 146, 189, 143);
         rootLayout.addView(frameLayoutR);
         frameLayoutR.setBackgroundColor(Color.parseColor("#4cafe0"));
 
         frameLayoutS = new FrameLayout(this);
-        b_2.u(720, 741, frameLayoutS);
+        FrameLayoutFactory.placeFrameLayout(720, 741, frameLayoutS);
         frameLayoutS.setPadding(112, 136, 108, 52);
         rootLayout.addView(frameLayoutS);
         frameLayoutS.setBackgroundColor(Color.parseColor("#e9e625"));
@@ -494,7 +494,7 @@ public class OshxpzgmdawActivity extends Activity {
         checkBoxE0.setBackgroundColor(Color.parseColor("#f4ad39"));
 
         textViewF0 = new TextView(this);
-        d_2.w(textViewF0, 1660, 775);
+        AdLogger.placeTextView(textViewF0, 1660, 775);
         textViewF0.setPadding(101, 84, 172, 52);
         rootLayout.addView(textViewF0);
         textViewF0.setBackgroundColor(Color.parseColor("#7c34fb"));
@@ -543,7 +543,7 @@ public class OshxpzgmdawActivity extends Activity {
         buttonM0.setBackgroundColor(Color.parseColor("#20e1ac"));
 
         frameLayoutN0 = new FrameLayout(this);
-        b_2.u(289, 1656, frameLayoutN0);
+        FrameLayoutFactory.placeFrameLayout(289, 1656, frameLayoutN0);
         frameLayoutN0.setPadding(172, 24, 135, 45);
         rootLayout.addView(frameLayoutN0);
         frameLayoutN0.setBackgroundColor(Color.parseColor("#fb4112"));
@@ -555,7 +555,7 @@ public class OshxpzgmdawActivity extends Activity {
         listViewO0.setBackgroundColor(Color.parseColor("#acf994"));
 
         imageViewP0 = new ImageView(this);
-        d_2.r(716, 46, imageViewP0);
+        AdLogger.placeImageView(716, 46, imageViewP0);
         imageViewP0.setPadding(83, 15, 27, 49);
         rootLayout.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#650abf"));
@@ -641,7 +641,7 @@ public class OshxpzgmdawActivity extends Activity {
         switchC0.setBackgroundColor(Color.parseColor("#908cca"));
 
         linearLayoutD0 = new LinearLayout(this);
-        d_2.t(260, linearLayoutD0, 200);
+        AdLogger.placeLinearLayout(260, linearLayoutD0, 200);
         // Padding totals 136 + 158 = 294 px horizontally and 195 + 92 = 287 px vertically.
         linearLayoutD0.setPadding(136, 195, 158, 92);
         rootLayout.addView(linearLayoutD0);
@@ -703,7 +703,7 @@ public class OshxpzgmdawActivity extends Activity {
         checkBoxM0.setBackgroundColor(Color.parseColor("#573a14"));
 
         linearLayoutN0 = new LinearLayout(this);
-        d_2.t(642, linearLayoutN0, 1679);
+        AdLogger.placeLinearLayout(642, linearLayoutN0, 1679);
         linearLayoutN0.setPadding(16, 63, 23, 164);
         rootLayout.addView(linearLayoutN0);
         linearLayoutN0.setBackgroundColor(Color.parseColor("#c58fc2"));
@@ -747,13 +747,13 @@ public class OshxpzgmdawActivity extends Activity {
         scrollViewT0.setBackgroundColor(Color.parseColor("#8ab1f5"));
 
         linearLayoutU0 = new LinearLayout(this);
-        d_2.t(1729, linearLayoutU0, 830);
+        AdLogger.placeLinearLayout(1729, linearLayoutU0, 830);
         linearLayoutU0.setPadding(149, 65, 105, 172);
         rootLayout.addView(linearLayoutU0);
         linearLayoutU0.setBackgroundColor(Color.parseColor("#db5d6e"));
 
         frameLayoutV0 = new FrameLayout(this);
-        b_2.u(138, 667, frameLayoutV0);
+        FrameLayoutFactory.placeFrameLayout(138, 667, frameLayoutV0);
         frameLayoutV0.setPadding(118, 131, 88, 2);
         rootLayout.addView(frameLayoutV0);
         frameLayoutV0.setBackgroundColor(Color.parseColor("#1bf327"));
@@ -796,7 +796,7 @@ public class OshxpzgmdawActivity extends Activity {
         datePickerB1.setBackgroundColor(Color.parseColor("#077366"));
 
         imageViewC1 = new ImageView(this);
-        d_2.r(769, 1530, imageViewC1);
+        AdLogger.placeImageView(769, 1530, imageViewC1);
         imageViewC1.setPadding(4, 52, 170, 121);
         rootLayout.addView(imageViewC1);
         imageViewC1.setBackgroundColor(Color.parseColor("#f059fe"));
@@ -814,7 +814,7 @@ public class OshxpzgmdawActivity extends Activity {
         buttonE1.setBackgroundColor(Color.parseColor("#0e88d0"));
 
         imageViewF1 = new ImageView(this);
-        d_2.r(1088, 419, imageViewF1);
+        AdLogger.placeImageView(1088, 419, imageViewF1);
         imageViewF1.setPadding(78, 144, 110, 172);
         rootLayout.addView(imageViewF1);
         imageViewF1.setBackgroundColor(Color.parseColor("#a531ed"));
@@ -901,7 +901,7 @@ public class OshxpzgmdawActivity extends Activity {
         gridViewS1.setBackgroundColor(Color.parseColor("#0b47ab"));
 
         linearLayoutT1 = new LinearLayout(this);
-        d_2.t(183, linearLayoutT1, 1577);
+        AdLogger.placeLinearLayout(183, linearLayoutT1, 1577);
         linearLayoutT1.setPadding(85, 152, 17, 88);
         rootLayout.addView(linearLayoutT1);
         linearLayoutT1.setBackgroundColor(Color.parseColor("#6d4af8"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -182,7 +182,7 @@ public class OxilhnskxxyActivity extends Activity {
                           // Argument order here is (number, view, number), unlike ViewPlacer's
                           // (number, number, view). Changing which helper lays out this widget
                           // means moving the view argument as well.
-                          d_2.t( 1361, linearLayout10, 954 );
+                          AdLogger.placeLinearLayout( 1361, linearLayout10, 954 );
                           // A top padding of 0 leaves no inset on that side, while left 102 and
                           // right 48 total 150 px across.
                           linearLayout10.setPadding( 102, 0, 48, 50 );
@@ -303,7 +303,7 @@ public class OxilhnskxxyActivity extends Activity {
                                   // Argument order here is (number, number, view). An ImageView
                                   // with no drawable set shows only its padding area and
                                   // background color.
-                                  d_2.r( 1387, 1850, imageView1 );
+                                  AdLogger.placeImageView( 1387, 1850, imageView1 );
                                   imageView1.setPadding( 14, 153, 167, 121 );
                                   linearLayout6.addView( imageView1 );
                                   imageView1.setBackgroundColor( Color.parseColor( "#5356b0" ) );
@@ -336,10 +336,10 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                // The second ImageView built through d_2.r. Like the others, it has no image
+                // The second ImageView built through AdLogger.placeImageView. Like the others, it has no image
                 // source set here.
                 imageView3 =  new ImageView( this);
-                  d_2.r( 939, 415, imageView3 );
+                  AdLogger.placeImageView( 939, 415, imageView3 );
                   imageView3.setPadding( 119, 121, 62, 54 );
                   linearLayout6.addView( imageView3 );
                   imageView3.setBackgroundColor( Color.parseColor( "#197905" ) );
@@ -489,12 +489,12 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                        // A TextView passed view-first to d_2.w, the same pattern as textView2
+                        // A TextView passed view-first to AdLogger.placeTextView, the same pattern as textView2
                         // through textView8.
                         textView1 =  new TextView( this);
                           // Here the view comes first, then two numbers. This TextView is given no
                           // text, so its background color shows across its whole area.
-                          d_2.w( textView1, 1573, 1709 );
+                          AdLogger.placeTextView( textView1, 1573, 1709 );
                           textView1.setPadding( 190, 69, 126, 182 );
                           linearLayout6.addView( textView1 );
                           textView1.setBackgroundColor( Color.parseColor( "#0eee73" ) );
@@ -506,7 +506,7 @@ public class OxilhnskxxyActivity extends Activity {
                 // Left padding 9 and right padding 147 push this ImageView's content area toward
                 // the left edge.
                 imageView4 =  new ImageView( this);
-                  d_2.r( 411, 548, imageView4 );
+                  AdLogger.placeImageView( 411, 548, imageView4 );
                   imageView4.setPadding( 9, 33, 147, 116 );
                   linearLayout6.addView( imageView4 );
                   imageView4.setBackgroundColor( Color.parseColor( "#8c8b0d" ) );
@@ -622,11 +622,11 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                                                      // Built with d_2.r like the other ImageViews; its
+                                                      // Built with AdLogger.placeImageView like the other ImageViews; its
                                                       // top padding of 182 is among the largest in this
                                                       // method.
                                                       imageView7 =  new ImageView( this);
-                                                        d_2.r( 1812, 33, imageView7 );
+                                                        AdLogger.placeImageView( 1812, 33, imageView7 );
                                                         imageView7.setPadding( 157, 182, 76, 57 );
                                                         linearLayout6.addView( imageView7 );
                                                         imageView7.setBackgroundColor( Color.parseColor( "#c7a76f" ) );
@@ -638,7 +638,7 @@ public class OxilhnskxxyActivity extends Activity {
                                                       // Padding 137/172/181/105: 318 px across and 277 px
                                                       // down.
                                                       textView2 =  new TextView( this);
-                                                        d_2.w( textView2, 1547, 1661 );
+                                                        AdLogger.placeTextView( textView2, 1547, 1661 );
                                                         textView2.setPadding( 137, 172, 181, 105 );
                                                         linearLayout6.addView( textView2 );
                                                         textView2.setBackgroundColor( Color.parseColor( "#265287" ) );
@@ -646,14 +646,14 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                                                // b_2 here comes from the
+                                                // FrameLayoutFactory here comes from the
                                                 // androidx.media3.common.util import, a different
-                                                // class from d_2. Both take the FrameLayout last.
+                                                // class from AdLogger. Both take the FrameLayout last.
                                                 frameLayout5 =  new FrameLayout( this);
                                                   // Argument order is (number, number, view), the same
                                                   // as ViewPlacer. FrameLayout stacks any children on
                                                   // top of one another; this one gets none.
-                                                  b_2.u( 797, 888, frameLayout5 );
+                                                  FrameLayoutFactory.placeFrameLayout( 797, 888, frameLayout5 );
                                                   frameLayout5.setPadding( 59, 74, 189, 118 );
                                                   linearLayout6.addView( frameLayout5 );
                                                   frameLayout5.setBackgroundColor( Color.parseColor( "#0af0bb" ) );
@@ -824,7 +824,7 @@ public class OxilhnskxxyActivity extends Activity {
                                                               // This LinearLayout keeps the default horizontal
                                                               // orientation, like linearLayout10.
                                                               linearLayout11 =  new LinearLayout( this);
-                                                                d_2.t( 1718, linearLayout11, 1341 );
+                                                                AdLogger.placeLinearLayout( 1718, linearLayout11, 1341 );
                                                                 linearLayout11.setPadding( 39, 72, 32, 66 );
                                                                 linearLayout6.addView( linearLayout11 );
                                                                 linearLayout11.setBackgroundColor( Color.parseColor( "#31d830" ) );
@@ -845,7 +845,7 @@ public class OxilhnskxxyActivity extends Activity {
                                                         // Top padding of 1 px puts any text nearly flush
                                                         // with the top edge.
                                                         textView5 =  new TextView( this);
-                                                          d_2.w( textView5, 1432, 1803 );
+                                                          AdLogger.placeTextView( textView5, 1432, 1803 );
                                                           textView5.setPadding( 131, 1, 128, 27 );
                                                           linearLayout6.addView( textView5 );
                                                           textView5.setBackgroundColor( Color.parseColor( "#27b524" ) );
@@ -1073,10 +1073,10 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                                // Same b_2.u call shape as frameLayout5: number, number,
+                                // Same FrameLayoutFactory.placeFrameLayout call shape as frameLayout5: number, number,
                                 // FrameLayout.
                                 frameLayout3 =  new FrameLayout( this);
-                                  b_2.u( 415, 1966, frameLayout3 );
+                                  FrameLayoutFactory.placeFrameLayout( 415, 1966, frameLayout3 );
                                   frameLayout3.setPadding( 16, 75, 116, 92 );
                                   linearLayout6.addView( frameLayout3 );
                                   frameLayout3.setBackgroundColor( Color.parseColor( "#7e5b47" ) );
@@ -1197,9 +1197,9 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                // d_2.t takes the view in the middle position, here between 32 and 551.
+                // AdLogger.placeLinearLayout takes the view in the middle position, here between 32 and 551.
                 linearLayout14 =  new LinearLayout( this);
-                  d_2.t( 32, linearLayout14, 551 );
+                  AdLogger.placeLinearLayout( 32, linearLayout14, 551 );
                   linearLayout14.setPadding( 184, 45, 29, 123 );
                   linearLayout6.addView( linearLayout14 );
                   linearLayout14.setBackgroundColor( Color.parseColor( "#a22a85" ) );
@@ -1245,9 +1245,9 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                                // FrameLayout created through b_2.u with the view last.
+                                // FrameLayout created through FrameLayoutFactory.placeFrameLayout with the view last.
                                 frameLayout4 =  new FrameLayout( this);
-                                  b_2.u( 32, 1478, frameLayout4 );
+                                  FrameLayoutFactory.placeFrameLayout( 32, 1478, frameLayout4 );
                                   frameLayout4.setPadding( 185, 51, 150, 111 );
                                   linearLayout6.addView( frameLayout4 );
                                   frameLayout4.setBackgroundColor( Color.parseColor( "#126158" ) );
@@ -1278,9 +1278,9 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                        // Passed as the first argument to d_2.w, followed by 348 and 837.
+                        // Passed as the first argument to AdLogger.placeTextView, followed by 348 and 837.
                         textView3 =  new TextView( this);
-                          d_2.w( textView3, 348, 837 );
+                          AdLogger.placeTextView( textView3, 348, 837 );
                           textView3.setPadding( 143, 127, 134, 40 );
                           linearLayout6.addView( textView3 );
                           textView3.setBackgroundColor( Color.parseColor( "#505e33" ) );
@@ -1335,7 +1335,7 @@ public class OxilhnskxxyActivity extends Activity {
                 // Another horizontal LinearLayout; the right padding of 6 is much smaller than the
                 // left padding of 101.
                 linearLayout9 =  new LinearLayout( this);
-                  d_2.t( 953, linearLayout9, 343 );
+                  AdLogger.placeLinearLayout( 953, linearLayout9, 343 );
                   linearLayout9.setPadding( 101, 162, 6, 64 );
                   linearLayout6.addView( linearLayout9 );
                   linearLayout9.setBackgroundColor( Color.parseColor( "#e11146" ) );
@@ -1421,7 +1421,7 @@ public class OxilhnskxxyActivity extends Activity {
                         // Bottom padding of 4 leaves the content area almost touching the lower
                         // edge.
                         imageView11 =  new ImageView( this);
-                          d_2.r( 1499, 87, imageView11 );
+                          AdLogger.placeImageView( 1499, 87, imageView11 );
                           imageView11.setPadding( 6, 117, 87, 4 );
                           linearLayout6.addView( imageView11 );
                           imageView11.setBackgroundColor( Color.parseColor( "#b87894" ) );
@@ -1430,9 +1430,9 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                // Another TextView set up through d_2.w with the view first.
+                // Another TextView set up through AdLogger.placeTextView with the view first.
                 textView6 =  new TextView( this);
-                  d_2.w( textView6, 1992, 1105 );
+                  AdLogger.placeTextView( textView6, 1992, 1105 );
                   textView6.setPadding( 13, 154, 61, 23 );
                   linearLayout6.addView( textView6 );
                   textView6.setBackgroundColor( Color.parseColor( "#7cc1a0" ) );
@@ -1442,7 +1442,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                 textView7 =  new TextView( this);
-                  d_2.w( textView7, 1864, 1949 );
+                  AdLogger.placeTextView( textView7, 1864, 1949 );
                   // Right padding of 0 lets text run to the right edge.
                   textView7.setPadding( 142, 45, 0, 153 );
                   linearLayout6.addView( textView7 );
@@ -1472,9 +1472,9 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                // Both numbers passed to d_2.t are 126 here.
+                // Both numbers passed to AdLogger.placeLinearLayout are 126 here.
                 linearLayout1 =  new LinearLayout( this);
-                  d_2.t( 126, linearLayout1, 126 );
+                  AdLogger.placeLinearLayout( 126, linearLayout1, 126 );
                   linearLayout1.setPadding( 4, 86, 96, 66 );
                   linearLayout6.addView( linearLayout1 );
                   linearLayout1.setBackgroundColor( Color.parseColor( "#65543d" ) );
@@ -1562,7 +1562,7 @@ public class OxilhnskxxyActivity extends Activity {
 
                                 // Horizontal by default; no children are added to it.
                                 linearLayout2 =  new LinearLayout( this);
-                                  d_2.t( 766, linearLayout2, 1212 );
+                                  AdLogger.placeLinearLayout( 766, linearLayout2, 1212 );
                                   linearLayout2.setPadding( 56, 101, 172, 53 );
                                   linearLayout6.addView( linearLayout2 );
                                   linearLayout2.setBackgroundColor( Color.parseColor( "#3f2c76" ) );
@@ -1729,7 +1729,7 @@ public class OxilhnskxxyActivity extends Activity {
 
                 // The helper receives 631 and 3 for this ImageView.
                 imageView5 =  new ImageView( this);
-                  d_2.r( 631, 3, imageView5 );
+                  AdLogger.placeImageView( 631, 3, imageView5 );
                   imageView5.setPadding( 107, 144, 47, 80 );
                   linearLayout6.addView( imageView5 );
                   imageView5.setBackgroundColor( Color.parseColor( "#a6ff5d" ) );
@@ -1871,7 +1871,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                                 linearLayout8 =  new LinearLayout( this);
-                                  d_2.t( 1432, linearLayout8, 412 );
+                                  AdLogger.placeLinearLayout( 1432, linearLayout8, 412 );
                                   linearLayout8.setPadding( 63, 39, 86, 137 );
                                   linearLayout6.addView( linearLayout8 );
                                   linearLayout8.setBackgroundColor( Color.parseColor( "#d9f8d9" ) );
@@ -1886,7 +1886,7 @@ public class OxilhnskxxyActivity extends Activity {
 
                         // No image source is set, so only the "#4adf1e" fill and padding show.
                         imageView10 =  new ImageView( this);
-                          d_2.r( 625, 930, imageView10 );
+                          AdLogger.placeImageView( 625, 930, imageView10 );
                           imageView10.setPadding( 23, 62, 43, 148 );
                           linearLayout6.addView( imageView10 );
                           imageView10.setBackgroundColor( Color.parseColor( "#4adf1e" ) );
@@ -1967,7 +1967,7 @@ public class OxilhnskxxyActivity extends Activity {
 
                                 // A horizontal LinearLayout with no children.
                                 linearLayout12 =  new LinearLayout( this);
-                                  d_2.t( 1374, linearLayout12, 742 );
+                                  AdLogger.placeLinearLayout( 1374, linearLayout12, 742 );
                                   linearLayout12.setPadding( 157, 186, 61, 131 );
                                   linearLayout6.addView( linearLayout12 );
                                   linearLayout12.setBackgroundColor( Color.parseColor( "#ab471d" ) );
@@ -1978,7 +1978,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                                 frameLayout6 =  new FrameLayout( this);
-                                  b_2.u( 516, 1502, frameLayout6 );
+                                  FrameLayoutFactory.placeFrameLayout( 516, 1502, frameLayout6 );
                                   frameLayout6.setPadding( 160, 81, 57, 6 );
                                   linearLayout6.addView( frameLayout6 );
                                   frameLayout6.setBackgroundColor( Color.parseColor( "#18ab4f" ) );
@@ -1999,7 +1999,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                         textView8 =  new TextView( this);
-                          d_2.w( textView8, 479, 355 );
+                          AdLogger.placeTextView( textView8, 479, 355 );
                           textView8.setPadding( 121, 144, 167, 7 );
                           linearLayout6.addView( textView8 );
                           textView8.setBackgroundColor( Color.parseColor( "#62f6c4" ) );
@@ -2009,7 +2009,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                 frameLayout7 =  new FrameLayout( this);
-                  b_2.u( 687, 1380, frameLayout7 );
+                  FrameLayoutFactory.placeFrameLayout( 687, 1380, frameLayout7 );
                   frameLayout7.setPadding( 10, 76, 99, 132 );
                   linearLayout6.addView( frameLayout7 );
                   frameLayout7.setBackgroundColor( Color.parseColor( "#92b534" ) );
@@ -2029,7 +2029,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                 frameLayout2 =  new FrameLayout( this);
-                  b_2.u( 1740, 1102, frameLayout2 );
+                  FrameLayoutFactory.placeFrameLayout( 1740, 1102, frameLayout2 );
                   frameLayout2.setPadding( 76, 98, 123, 109 );
                   linearLayout6.addView( frameLayout2 );
                   frameLayout2.setBackgroundColor( Color.parseColor( "#dd6521" ) );
@@ -2139,7 +2139,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                                 linearLayout3 =  new LinearLayout( this);
-                                  d_2.t( 1816, linearLayout3, 1762 );
+                                  AdLogger.placeLinearLayout( 1816, linearLayout3, 1762 );
                                   linearLayout3.setPadding( 178, 185, 27, 178 );
                                   linearLayout6.addView( linearLayout3 );
                                   linearLayout3.setBackgroundColor( Color.parseColor( "#ca02da" ) );
@@ -2291,7 +2291,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                         linearLayout5 =  new LinearLayout( this);
-                          d_2.t( 629, linearLayout5, 1015 );
+                          AdLogger.placeLinearLayout( 629, linearLayout5, 1015 );
                           linearLayout5.setPadding( 129, 97, 24, 78 );
                           linearLayout6.addView( linearLayout5 );
                           linearLayout5.setBackgroundColor( Color.parseColor( "#6a6262" ) );
@@ -2373,7 +2373,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                                                 imageView9 =  new ImageView( this);
-                                                  d_2.r( 401, 1247, imageView9 );
+                                                  AdLogger.placeImageView( 401, 1247, imageView9 );
                                                   imageView9.setPadding( 72, 174, 190, 141 );
                                                   linearLayout6.addView( imageView9 );
                                                   imageView9.setBackgroundColor( Color.parseColor( "#44adc0" ) );
@@ -2432,9 +2432,9 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                // d_2.w receives 1895 and 298 after the view.
+                // AdLogger.placeTextView receives 1895 and 298 after the view.
                 textView4 =  new TextView( this);
-                  d_2.w( textView4, 1895, 298 );
+                  AdLogger.placeTextView( textView4, 1895, 298 );
                   textView4.setPadding( 153, 170, 50, 176 );
                   linearLayout6.addView( textView4 );
                   textView4.setBackgroundColor( Color.parseColor( "#850215" ) );
@@ -2516,7 +2516,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                                 linearLayout13 =  new LinearLayout( this);
-                                  d_2.t( 979, linearLayout13, 1494 );
+                                  AdLogger.placeLinearLayout( 979, linearLayout13, 1494 );
                                   linearLayout13.setPadding( 86, 138, 164, 173 );
                                   linearLayout6.addView( linearLayout13 );
                                   linearLayout13.setBackgroundColor( Color.parseColor( "#2994e1" ) );
@@ -2621,7 +2621,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                 imageView2 =  new ImageView( this);
-                  d_2.r( 1224, 1870, imageView2 );
+                  AdLogger.placeImageView( 1224, 1870, imageView2 );
                   imageView2.setPadding( 55, 33, 160, 25 );
                   linearLayout6.addView( imageView2 );
                   imageView2.setBackgroundColor( Color.parseColor( "#9d4d86" ) );
@@ -2724,7 +2724,7 @@ public class OxilhnskxxyActivity extends Activity {
                         // toggleButton5 indented beneath it is added to the root, not to this
                         // FrameLayout.
                         frameLayout1 =  new FrameLayout( this);
-                          b_2.u( 112, 901, frameLayout1 );
+                          FrameLayoutFactory.placeFrameLayout( 112, 901, frameLayout1 );
                           frameLayout1.setPadding( 100, 86, 74, 8 );
                           linearLayout6.addView( frameLayout1 );
                           frameLayout1.setBackgroundColor( Color.parseColor( "#e12aa0" ) );
@@ -2756,7 +2756,7 @@ public class OxilhnskxxyActivity extends Activity {
                         // Horizontal by default; the views indented below it are siblings in the
                         // root.
                         linearLayout4 =  new LinearLayout( this);
-                          d_2.t( 1051, linearLayout4, 70 );
+                          AdLogger.placeLinearLayout( 1051, linearLayout4, 70 );
                           linearLayout4.setPadding( 48, 10, 51, 168 );
                           linearLayout6.addView( linearLayout4 );
                           linearLayout4.setBackgroundColor( Color.parseColor( "#fb2903" ) );
@@ -2832,7 +2832,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                 imageView6 =  new ImageView( this);
-                  d_2.r( 1675, 891, imageView6 );
+                  AdLogger.placeImageView( 1675, 891, imageView6 );
                   imageView6.setPadding( 163, 52, 24, 94 );
                   linearLayout6.addView( imageView6 );
                   imageView6.setBackgroundColor( Color.parseColor( "#db3b32" ) );
@@ -2901,7 +2901,7 @@ public class OxilhnskxxyActivity extends Activity {
 
 
                 imageView8 =  new ImageView( this);
-                  d_2.r( 1219, 979, imageView8 );
+                  AdLogger.placeImageView( 1219, 979, imageView8 );
                   imageView8.setPadding( 186, 62, 112, 149 );
                   linearLayout6.addView( imageView8 );
                   imageView8.setBackgroundColor( Color.parseColor( "#5cfd01" ) );
@@ -2956,7 +2956,7 @@ public class OxilhnskxxyActivity extends Activity {
                                                 // The last widget added, so it sits at the bottom of
                                                 // the column, below every other widget.
                                                 linearLayout7 =  new LinearLayout( this);
-                                                  d_2.t( 443, linearLayout7, 1056 );
+                                                  AdLogger.placeLinearLayout( 443, linearLayout7, 1056 );
                                                   linearLayout7.setPadding( 167, 130, 38, 73 );
                                                   linearLayout6.addView( linearLayout7 );
                                                   linearLayout7.setBackgroundColor( Color.parseColor( "#440196" ) );

@@ -21,9 +21,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -198,7 +198,7 @@ public class PtltdijrphtActivity extends Activity {
         this.frameContainer = frameLayout;
         // Runs at the same point in the sequence as the ViewPlacer calls: after construction and
         // before padding and attachment.
-        b_2.u(53, 1275, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(53, 1275, frameLayout);
         this.frameContainer.setPadding(83, 109, 154, 41);
         rootLayout.addView(this.frameContainer);
         this.frameContainer.setBackgroundColor(Color.parseColor("#244d2c"));
@@ -220,7 +220,7 @@ public class PtltdijrphtActivity extends Activity {
         TextView textView = new TextView(this);
         this.textViewHeader = textView;
         // Here the view is the first argument, unlike the ViewPlacer calls, where it comes last.
-        d_2.w(textView, 780, 68);
+        AdLogger.placeTextView(textView, 780, 68);
         this.textViewHeader.setPadding(15, 134, 110, 169);
         rootLayout.addView(this.textViewHeader);
         this.textViewHeader.setBackgroundColor(Color.parseColor("#555afd"));
@@ -234,7 +234,7 @@ public class PtltdijrphtActivity extends Activity {
 
         TextView textView2 = new TextView(this);
         this.textViewFooter = textView2;
-        d_2.w(textView2, 1283, 702);
+        AdLogger.placeTextView(textView2, 1283, 702);
         this.textViewFooter.setPadding(89, 190, 42, 73);
         rootLayout.addView(this.textViewFooter);
         this.textViewFooter.setBackgroundColor(Color.parseColor("#196d49"));

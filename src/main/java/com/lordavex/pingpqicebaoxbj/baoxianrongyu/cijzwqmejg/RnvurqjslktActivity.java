@@ -24,9 +24,9 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -133,7 +133,7 @@ public class RnvurqjslktActivity extends Activity {
         imageView1 = imageView12;
         // The view comes last here, as in the ViewPlacer calls. It is still called before padding
         // and addView.
-        d_2.r(1637, 8, imageView12);
+        AdLogger.placeImageView(1637, 8, imageView12);
         imageView1.setPadding(143, 35, 151, 46);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0c763b"));
@@ -154,7 +154,7 @@ public class RnvurqjslktActivity extends Activity {
 
         ImageView imageView22 = new ImageView(this);
         imageView2 = imageView22;
-        d_2.r(1867, 71, imageView22);
+        AdLogger.placeImageView(1867, 71, imageView22);
         imageView2.setPadding(117, 65, 31, 70);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#04292f"));
@@ -187,7 +187,7 @@ public class RnvurqjslktActivity extends Activity {
         linearLayout1 = linearLayout12;
         // The view sits between the two numbers in this call. Swapping the numeric arguments
         // changes the values passed without any compile error.
-        d_2.t(1296, linearLayout12, 1098);
+        AdLogger.placeLinearLayout(1296, linearLayout12, 1098);
         linearLayout1.setPadding(171, 63, 118, 101);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#58860d"));
@@ -253,7 +253,7 @@ public class RnvurqjslktActivity extends Activity {
 
         ImageView imageView32 = new ImageView(this);
         imageView3 = imageView32;
-        d_2.r(234, 733, imageView32);
+        AdLogger.placeImageView(234, 733, imageView32);
         imageView3.setPadding(146, 60, 78, 121);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a4f68c"));
@@ -298,7 +298,7 @@ public class RnvurqjslktActivity extends Activity {
         frameLayout1 = frameLayout12;
         // Occupies the same step as the ViewPlacer calls: after construction, before padding and
         // attachment.
-        b_2.u(543, 1279, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(543, 1279, frameLayout12);
         frameLayout1.setPadding(61, 197, 70, 142);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#7b1f0f"));
@@ -358,7 +358,7 @@ public class RnvurqjslktActivity extends Activity {
         LinearLayout linearLayout22 = new LinearLayout(this);
         linearLayout2 = linearLayout22;
         // Same argument layout as the call for linearLayout1: number, view, number.
-        d_2.t(1512, linearLayout22, 938);
+        AdLogger.placeLinearLayout(1512, linearLayout22, 938);
         linearLayout2.setPadding(152, 8, 123, 112);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#e7334f"));
@@ -386,7 +386,7 @@ public class RnvurqjslktActivity extends Activity {
 
         LinearLayout linearLayout32 = new LinearLayout(this);
         linearLayout3 = linearLayout32;
-        d_2.t(931, linearLayout32, 1468);
+        AdLogger.placeLinearLayout(931, linearLayout32, 1468);
         linearLayout3.setPadding(168, 92, 101, 143);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#7dc1cb"));
@@ -430,7 +430,7 @@ public class RnvurqjslktActivity extends Activity {
         FrameLayout frameLayout22 = new FrameLayout(this);
         frameLayout2 = frameLayout22;
         // The last child added, so it sits at the bottom of the vertical stack.
-        b_2.u(566, 1086, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(566, 1086, frameLayout22);
         frameLayout2.setPadding(182, 150, 189, 100);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#8dcdac"));

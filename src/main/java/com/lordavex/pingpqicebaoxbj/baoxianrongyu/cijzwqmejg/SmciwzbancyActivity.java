@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -238,7 +238,7 @@ public class SmciwzbancyActivity extends Activity {
 
             // The view is the middle argument here. In the ViewPlacer calls it comes last, so keep
             // each helper's own argument order when editing.
-            d_2.t(1442, linearLayoutQ, 1036);
+            AdLogger.placeLinearLayout(1442, linearLayoutQ, 1036);
 
             linearLayoutQ.setPadding(105, 55, 121, 51);
 
@@ -251,7 +251,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.t(1834, linearLayoutR, 449);
+            AdLogger.placeLinearLayout(1834, linearLayoutR, 449);
 
             linearLayoutR.setPadding(138, 89, 117, 1);
 
@@ -428,7 +428,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.t(1005, linearLayoutE, 1988);
+            AdLogger.placeLinearLayout(1005, linearLayoutE, 1988);
 
             linearLayoutE.setPadding(139, 28, 194, 177);
 
@@ -577,7 +577,7 @@ public class SmciwzbancyActivity extends Activity {
         {
 
             // Same argument shape as the ViewPlacer calls, with the view last.
-            d_2.r(573, 210, imageViewP);
+            AdLogger.placeImageView(573, 210, imageViewP);
 
             imageViewP.setPadding(181, 157, 111, 8);
 
@@ -642,7 +642,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.r(1091, 218, imageViewU);
+            AdLogger.placeImageView(1091, 218, imageViewU);
 
             imageViewU.setPadding(36, 151, 193, 177);
 
@@ -709,7 +709,7 @@ public class SmciwzbancyActivity extends Activity {
 
             // Also takes the view last. Both FrameLayouts go through this call rather than
             // ViewPlacer.
-            b_2.u(685, 1199, frameLayoutZ);
+            FrameLayoutFactory.placeFrameLayout(685, 1199, frameLayoutZ);
 
             frameLayoutZ.setPadding(197, 174, 41, 126);
 
@@ -723,7 +723,7 @@ public class SmciwzbancyActivity extends Activity {
         {
 
             // The view comes first here, before the two numbers. Both TextViews use this call.
-            d_2.w(textViewA0, 1174, 101);
+            AdLogger.placeTextView(textViewA0, 1174, 101);
 
             textViewA0.setPadding(123, 19, 83, 76);
 
@@ -831,7 +831,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.w(textViewI0, 1996, 155);
+            AdLogger.placeTextView(textViewI0, 1996, 155);
 
             textViewI0.setPadding(127, 5, 62, 177);
 
@@ -1108,7 +1108,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.r(144, 1669, imageViewD0);
+            AdLogger.placeImageView(144, 1669, imageViewD0);
 
             imageViewD0.setPadding(129, 54, 144, 13);
 
@@ -1121,7 +1121,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.t(1753, linearLayoutE0, 914);
+            AdLogger.placeLinearLayout(1753, linearLayoutE0, 914);
 
             linearLayoutE0.setPadding(124, 38, 141, 92);
 
@@ -1134,7 +1134,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.t(1925, linearLayoutF0, 636);
+            AdLogger.placeLinearLayout(1925, linearLayoutF0, 636);
 
             linearLayoutF0.setPadding(12, 192, 155, 78);
 
@@ -1199,7 +1199,7 @@ public class SmciwzbancyActivity extends Activity {
 
         {
 
-            d_2.t(1474, linearLayoutK0, 737);
+            AdLogger.placeLinearLayout(1474, linearLayoutK0, 737);
 
             linearLayoutK0.setPadding(21, 87, 9, 27);
 
@@ -1305,7 +1305,7 @@ public class SmciwzbancyActivity extends Activity {
         {
 
             // Same call and argument order as for frameLayoutZ.
-            b_2.u(1094, 1389, frameLayoutS0);
+            FrameLayoutFactory.placeFrameLayout(1094, 1389, frameLayoutS0);
 
             frameLayoutS0.setPadding(38, 101, 142, 109);
 

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -105,9 +105,9 @@ public class TlhlutlqwohActivity extends Activity{
 			datepicker2.setBackgroundColor(Color.parseColor("#2b792c"));
 			
 			framelayout5 = new FrameLayout(this);
-			// b_2.u is called with the two ints first and the view last, the same shape as the
+			// FrameLayoutFactory.placeFrameLayout is called with the two ints first and the view last, the same shape as the
 			// ViewPlacer calls.
-			b_2.u(195, 1801, framelayout5);
+			FrameLayoutFactory.placeFrameLayout(195, 1801, framelayout5);
 			framelayout5.setPadding(177, 126, 151, 63);
 			mainLayout.addView(framelayout5);
 			framelayout5.setBackgroundColor(Color.parseColor("#f9f5dd"));
@@ -151,9 +151,9 @@ public class TlhlutlqwohActivity extends Activity{
 			scrollview4.setBackgroundColor(Color.parseColor("#c9d296"));
 			
 			linearlayout8 = new LinearLayout(this);
-			// Unlike the ViewPlacer calls, d_2.t takes the view between its two ints. Keep that
+			// Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two ints. Keep that
 			// order when copying this block.
-			d_2.t(134, linearlayout8, 760);
+			AdLogger.placeLinearLayout(134, linearlayout8, 760);
 			linearlayout8.setPadding(4, 129, 100, 155);
 			mainLayout.addView(linearlayout8);
 			linearlayout8.setBackgroundColor(Color.parseColor("#405fcd"));
@@ -171,8 +171,8 @@ public class TlhlutlqwohActivity extends Activity{
 			timepicker3.setBackgroundColor(Color.parseColor("#759193"));
 			
 			imageview1 = new ImageView(this);
-			// d_2.r takes the two ints first and the view last.
-			d_2.r(128, 111, imageview1);
+			// AdLogger.placeImageView takes the two ints first and the view last.
+			AdLogger.placeImageView(128, 111, imageview1);
 			imageview1.setPadding(12, 112, 159, 46);
 			mainLayout.addView(imageview1);
 			imageview1.setBackgroundColor(Color.parseColor("#d5b14e"));
@@ -184,7 +184,7 @@ public class TlhlutlqwohActivity extends Activity{
 			listview1.setBackgroundColor(Color.parseColor("#8366c4"));
 			
 			framelayout1 = new FrameLayout(this);
-			b_2.u(1362, 1001, framelayout1);
+			FrameLayoutFactory.placeFrameLayout(1362, 1001, framelayout1);
 			framelayout1.setPadding(58, 1, 103, 172);
 			mainLayout.addView(framelayout1);
 			// This is the only block that sets a drawable instead of a color. The (byte) cast is
@@ -245,7 +245,7 @@ public class TlhlutlqwohActivity extends Activity{
 			radiobutton1.setBackgroundColor(Color.parseColor("#0de925"));
 			
 			linearlayout1 = new LinearLayout(this);
-			d_2.t(953, linearlayout1, 627);
+			AdLogger.placeLinearLayout(953, linearlayout1, 627);
 			linearlayout1.setPadding(145, 144, 42, 45);
 			mainLayout.addView(linearlayout1);
 			linearlayout1.setBackgroundColor(Color.parseColor("#2e5a74"));
@@ -263,7 +263,7 @@ public class TlhlutlqwohActivity extends Activity{
 			scrollview1.setBackgroundColor(Color.parseColor("#d914ba"));
 			
 			imageview3 = new ImageView(this);
-			d_2.r(537, 108, imageview3);
+			AdLogger.placeImageView(537, 108, imageview3);
 			imageview3.setPadding(49, 187, 148, 76);
 			mainLayout.addView(imageview3);
 			imageview3.setBackgroundColor(Color.parseColor("#b9747c"));
@@ -275,7 +275,7 @@ public class TlhlutlqwohActivity extends Activity{
 			seekbar2.setBackgroundColor(Color.parseColor("#3c5e2e"));
 			
 			framelayout2 = new FrameLayout(this);
-			b_2.u(1262, 1533, framelayout2);
+			FrameLayoutFactory.placeFrameLayout(1262, 1533, framelayout2);
 			framelayout2.setPadding(55, 93, 145, 127);
 			mainLayout.addView(framelayout2);
 			framelayout2.setBackgroundColor(Color.parseColor("#f29867"));
@@ -293,13 +293,13 @@ public class TlhlutlqwohActivity extends Activity{
 			relativelayout1.setBackgroundColor(Color.parseColor("#30767e"));
 			
 			linearlayout3 = new LinearLayout(this);
-			d_2.t(839, linearlayout3, 1421);
+			AdLogger.placeLinearLayout(839, linearlayout3, 1421);
 			linearlayout3.setPadding(38, 65, 54, 103);
 			mainLayout.addView(linearlayout3);
 			linearlayout3.setBackgroundColor(Color.parseColor("#672856"));
 			
 			linearlayout4 = new LinearLayout(this);
-			d_2.t(990, linearlayout4, 218);
+			AdLogger.placeLinearLayout(990, linearlayout4, 218);
 			linearlayout4.setPadding(85, 167, 182, 134);
 			mainLayout.addView(linearlayout4);
 			linearlayout4.setBackgroundColor(Color.parseColor("#08fe4b"));
@@ -317,7 +317,7 @@ public class TlhlutlqwohActivity extends Activity{
 			viewflipper1.setBackgroundColor(Color.parseColor("#21a916"));
 			
 			imageview4 = new ImageView(this);
-			d_2.r(336, 405, imageview4);
+			AdLogger.placeImageView(336, 405, imageview4);
 			imageview4.setPadding(123, 100, 126, 171);
 			mainLayout.addView(imageview4);
 			imageview4.setBackgroundColor(Color.parseColor("#0ed1e1"));
@@ -341,7 +341,7 @@ public class TlhlutlqwohActivity extends Activity{
 			button3.setBackgroundColor(Color.parseColor("#6deab2"));
 			
 			linearlayout5 = new LinearLayout(this);
-			d_2.t(82, linearlayout5, 547);
+			AdLogger.placeLinearLayout(82, linearlayout5, 547);
 			linearlayout5.setPadding(188, 25, 177, 181);
 			mainLayout.addView(linearlayout5);
 			linearlayout5.setBackgroundColor(Color.parseColor("#c05c1c"));
@@ -359,13 +359,13 @@ public class TlhlutlqwohActivity extends Activity{
 			radiobutton5.setBackgroundColor(Color.parseColor("#46d88a"));
 			
 			framelayout3 = new FrameLayout(this);
-			b_2.u(888, 1562, framelayout3);
+			FrameLayoutFactory.placeFrameLayout(888, 1562, framelayout3);
 			framelayout3.setPadding(49, 51, 138, 144);
 			mainLayout.addView(framelayout3);
 			framelayout3.setBackgroundColor(Color.parseColor("#f3ee7e"));
 			
 			framelayout4 = new FrameLayout(this);
-			b_2.u(1786, 280, framelayout4);
+			FrameLayoutFactory.placeFrameLayout(1786, 280, framelayout4);
 			framelayout4.setPadding(49, 90, 108, 116);
 			mainLayout.addView(framelayout4);
 			framelayout4.setBackgroundColor(Color.parseColor("#b3247b"));
@@ -401,9 +401,9 @@ public class TlhlutlqwohActivity extends Activity{
 			edittext4.setBackgroundColor(Color.parseColor("#4c06dd"));
 			
 			textview1 = new TextView(this);
-			// The only TextView in the layout. d_2.w takes the view first and the two ints after
+			// The only TextView in the layout. AdLogger.placeTextView takes the view first and the two ints after
 			// it.
-			d_2.w(textview1, 1387, 1872);
+			AdLogger.placeTextView(textview1, 1387, 1872);
 			textview1.setPadding(114, 106, 6, 106);
 			mainLayout.addView(textview1);
 			textview1.setBackgroundColor(Color.parseColor("#6b2aac"));
@@ -415,7 +415,7 @@ public class TlhlutlqwohActivity extends Activity{
 			listview5.setBackgroundColor(Color.parseColor("#a55f3a"));
 			
 			linearlayout6 = new LinearLayout(this);
-			d_2.t(1843, linearlayout6, 1842);
+			AdLogger.placeLinearLayout(1843, linearlayout6, 1842);
 			linearlayout6.setPadding(82, 64, 57, 147);
 			mainLayout.addView(linearlayout6);
 			linearlayout6.setBackgroundColor(Color.parseColor("#2845df"));
@@ -445,7 +445,7 @@ public class TlhlutlqwohActivity extends Activity{
 			edittext6.setBackgroundColor(Color.parseColor("#e3dd9b"));
 			
 			linearlayout7 = new LinearLayout(this);
-			d_2.t(1043, linearlayout7, 329);
+			AdLogger.placeLinearLayout(1043, linearlayout7, 329);
 			linearlayout7.setPadding(111, 139, 154, 28);
 			mainLayout.addView(linearlayout7);
 			linearlayout7.setBackgroundColor(Color.parseColor("#bd23c9"));
@@ -475,7 +475,7 @@ public class TlhlutlqwohActivity extends Activity{
 			relativelayout2.setBackgroundColor(Color.parseColor("#fde9ef"));
 			
 			framelayout6 = new FrameLayout(this);
-			b_2.u(1305, 1354, framelayout6);
+			FrameLayoutFactory.placeFrameLayout(1305, 1354, framelayout6);
 			framelayout6.setPadding(82, 113, 178, 7);
 			mainLayout.addView(framelayout6);
 			framelayout6.setBackgroundColor(Color.parseColor("#427117"));
@@ -493,7 +493,7 @@ public class TlhlutlqwohActivity extends Activity{
 			ratingbar5.setBackgroundColor(Color.parseColor("#0dc3f5"));
 			
 			imageview2 = new ImageView(this);
-			d_2.r(804, 374, imageview2);
+			AdLogger.placeImageView(804, 374, imageview2);
 			imageview2.setPadding(125, 94, 111, 11);
 			mainLayout.addView(imageview2);
 			imageview2.setBackgroundColor(Color.parseColor("#a5cc03"));
@@ -577,7 +577,7 @@ public class TlhlutlqwohActivity extends Activity{
 			switch1.setBackgroundColor(Color.parseColor("#771f50"));
 			
 			linearlayout2 = new LinearLayout(this);
-			d_2.t(1470, linearlayout2, 685);
+			AdLogger.placeLinearLayout(1470, linearlayout2, 685);
 			linearlayout2.setPadding(21, 143, 89, 132);
 			mainLayout.addView(linearlayout2);
 			linearlayout2.setBackgroundColor(Color.parseColor("#bc9689"));

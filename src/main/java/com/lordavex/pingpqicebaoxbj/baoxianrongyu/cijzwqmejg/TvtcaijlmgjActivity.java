@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -190,7 +190,7 @@ public class TvtcaijlmgjActivity extends Activity {
         textView = new TextView(this);
         // Unlike the ViewPlacer calls, this passes the view first and the two numbers after it.
         // Keep the argument order as written when changing the numbers.
-        d_2.w(textView, 1192, 1319);
+        AdLogger.placeTextView(textView, 1192, 1319);
         textView.setPadding(8, 150, 8, 32);
         fullScreenLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#ba5141"));
@@ -215,9 +215,9 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(firstTimePicker);
         firstTimePicker.setBackgroundColor(Color.parseColor("#29eba4"));
         firstLinearLayout = new LinearLayout(this);
-        // Here the view sits between the two numbers. The same order applies to every d_2.t call
+        // Here the view sits between the two numbers. The same order applies to every AdLogger.placeLinearLayout call
         // below.
-        d_2.t(1730, firstLinearLayout, 1848);
+        AdLogger.placeLinearLayout(1730, firstLinearLayout, 1848);
         firstLinearLayout.setPadding(54, 2, 45, 31);
         fullScreenLayout.addView(firstLinearLayout);
         firstLinearLayout.setBackgroundColor(Color.parseColor("#e1bb96"));
@@ -242,7 +242,7 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(firstCheckBox);
         firstCheckBox.setBackgroundColor(Color.parseColor("#42c237"));
         secondLinearLayout = new LinearLayout(this);
-        d_2.t(1610, secondLinearLayout, 397);
+        AdLogger.placeLinearLayout(1610, secondLinearLayout, 397);
         secondLinearLayout.setPadding(157, 152, 187, 9);
         fullScreenLayout.addView(secondLinearLayout);
         secondLinearLayout.setBackgroundColor(Color.parseColor("#e4d01d"));
@@ -257,9 +257,9 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(relativeLayout);
         relativeLayout.setBackgroundColor(Color.parseColor("#e89f23"));
         firstFrameLayout = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last, the same order as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer
         // calls.
-        b_2.u(429, 172, firstFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(429, 172, firstFrameLayout);
         firstFrameLayout.setPadding(92, 156, 3, 28);
         fullScreenLayout.addView(firstFrameLayout);
         firstFrameLayout.setBackgroundColor(Color.parseColor("#7b6626"));
@@ -269,7 +269,7 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(secondCheckBox);
         secondCheckBox.setBackgroundColor(Color.parseColor("#25227f"));
         thirdLinearLayout = new LinearLayout(this);
-        d_2.t(1135, thirdLinearLayout, 1068);
+        AdLogger.placeLinearLayout(1135, thirdLinearLayout, 1068);
         thirdLinearLayout.setPadding(154, 146, 145, 174);
         fullScreenLayout.addView(thirdLinearLayout);
         thirdLinearLayout.setBackgroundColor(Color.parseColor("#368872"));
@@ -279,7 +279,7 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(thirdCheckBox);
         thirdCheckBox.setBackgroundColor(Color.parseColor("#c589c8"));
         fourthLinearLayout = new LinearLayout(this);
-        d_2.t(1939, fourthLinearLayout, 1317);
+        AdLogger.placeLinearLayout(1939, fourthLinearLayout, 1317);
         fourthLinearLayout.setPadding(109, 199, 59, 194);
         fullScreenLayout.addView(fourthLinearLayout);
         fourthLinearLayout.setBackgroundColor(Color.parseColor("#5096e7"));
@@ -324,7 +324,7 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(thirdScrollView);
         thirdScrollView.setBackgroundColor(Color.parseColor("#a14abd"));
         fifthLinearLayout = new LinearLayout(this);
-        d_2.t(1555, fifthLinearLayout, 800);
+        AdLogger.placeLinearLayout(1555, fifthLinearLayout, 800);
         fifthLinearLayout.setPadding(145, 159, 172, 73);
         fullScreenLayout.addView(fifthLinearLayout);
         fifthLinearLayout.setBackgroundColor(Color.parseColor("#0e1bb5"));
@@ -344,7 +344,7 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(secondTimePicker);
         secondTimePicker.setBackgroundColor(Color.parseColor("#c39ecb"));
         secondFrameLayout = new FrameLayout(this);
-        b_2.u(917, 1722, secondFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(917, 1722, secondFrameLayout);
         secondFrameLayout.setPadding(159, 162, 168, 57);
         fullScreenLayout.addView(secondFrameLayout);
         secondFrameLayout.setBackgroundColor(Color.parseColor("#ae67ff"));
@@ -376,8 +376,8 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(fourthScrollView);
         fourthScrollView.setBackgroundColor(Color.parseColor("#32a2e8"));
         imageView = new ImageView(this);
-        // d_2.r takes the numbers first and the view last, unlike d_2.w above.
-        d_2.r(396, 1900, imageView);
+        // AdLogger.placeImageView takes the numbers first and the view last, unlike AdLogger.placeTextView above.
+        AdLogger.placeImageView(396, 1900, imageView);
         imageView.setPadding(122, 75, 55, 125);
         fullScreenLayout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#ab3ff5"));

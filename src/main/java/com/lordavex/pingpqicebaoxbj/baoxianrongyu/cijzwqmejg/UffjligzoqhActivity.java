@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -287,7 +287,7 @@ public class UffjligzoqhActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#47174a"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1639, 1132, imageView6);
+        AdLogger.placeImageView(1639, 1132, imageView6);
         // No image is set on this ImageView in this method. The padding only shrinks the area
         // where a drawable would go, while the background colour still fills the full bounds.
         imageView6.setPadding(52, 14, 158, 74);
@@ -333,7 +333,7 @@ public class UffjligzoqhActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#ab9829"));
 
         imageView2 = new ImageView(this);
-        d_2.r(149, 692, imageView2);
+        AdLogger.placeImageView(149, 692, imageView2);
         imageView2.setPadding(65, 158, 121, 106);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#4a47da"));
@@ -353,7 +353,7 @@ public class UffjligzoqhActivity extends Activity {
         switchControl1.setBackgroundColor(Color.parseColor("#3a357b"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1569, 1001, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1569, 1001, frameLayout1);
         frameLayout1.setPadding(131, 32, 99, 76);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#8f5ced"));
@@ -367,7 +367,7 @@ public class UffjligzoqhActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#232470"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1735, 1177, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1735, 1177, frameLayout2);
         frameLayout2.setPadding(13, 63, 103, 193);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3a698b"));
@@ -474,7 +474,7 @@ public class UffjligzoqhActivity extends Activity {
         viewFlipper4.setBackgroundColor(Color.parseColor("#d47c88"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1140, 42, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1140, 42, frameLayout5);
         frameLayout5.setPadding(146, 91, 162, 71);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#6c7e99"));
@@ -513,7 +513,7 @@ public class UffjligzoqhActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#6fca1f"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(699, 795, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(699, 795, frameLayout7);
         frameLayout7.setPadding(46, 86, 105, 16);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#74f577"));
@@ -539,7 +539,7 @@ public class UffjligzoqhActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#39c1c2"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1108, 1317, imageView5);
+        AdLogger.placeImageView(1108, 1317, imageView5);
         imageView5.setPadding(146, 189, 42, 119);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#072659"));
@@ -547,7 +547,7 @@ public class UffjligzoqhActivity extends Activity {
         linearLayout6 = new LinearLayout(this);
         // The argument order differs from the neighbouring calls: the view sits between the two
         // numbers.
-        d_2.t(1893, linearLayout6, 1941);
+        AdLogger.placeLinearLayout(1893, linearLayout6, 1941);
         linearLayout6.setPadding(146, 143, 93, 122);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#2fdcd6"));
@@ -579,7 +579,7 @@ public class UffjligzoqhActivity extends Activity {
         textView3 = new TextView(this);
         // Here the view comes first and the two numbers follow it, unlike the other placement
         // calls.
-        d_2.w(textView3, 1924, 70);
+        AdLogger.placeTextView(textView3, 1924, 70);
         textView3.setPadding(20, 0, 115, 50);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#880ad8"));
@@ -591,7 +591,7 @@ public class UffjligzoqhActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#87b04a"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1539, 408, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1539, 408, frameLayout8);
         frameLayout8.setPadding(24, 140, 48, 67);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#2ac699"));
@@ -633,7 +633,7 @@ public class UffjligzoqhActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#021169"));
 
         imageView7 = new ImageView(this);
-        d_2.r(909, 1594, imageView7);
+        AdLogger.placeImageView(909, 1594, imageView7);
         imageView7.setPadding(195, 115, 117, 132);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#dfe855"));
@@ -725,7 +725,7 @@ public class UffjligzoqhActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#aae548"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1878, linearLayout1, 1686);
+        AdLogger.placeLinearLayout(1878, linearLayout1, 1686);
         linearLayout1.setPadding(55, 183, 185, 36);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#11467a"));
@@ -737,7 +737,7 @@ public class UffjligzoqhActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#d547ea"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1952, linearLayout2, 483);
+        AdLogger.placeLinearLayout(1952, linearLayout2, 483);
         linearLayout2.setPadding(110, 76, 145, 189);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#6465f4"));
@@ -767,19 +767,19 @@ public class UffjligzoqhActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#17a60b"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1239, 1281, imageView3);
+        AdLogger.placeImageView(1239, 1281, imageView3);
         imageView3.setPadding(189, 17, 181, 67);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#07b8b8"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1616, 1086, imageView4);
+        AdLogger.placeImageView(1616, 1086, imageView4);
         imageView4.setPadding(182, 130, 197, 152);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#6a20fa"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1074, linearLayout3, 1475);
+        AdLogger.placeLinearLayout(1074, linearLayout3, 1475);
         linearLayout3.setPadding(133, 140, 91, 146);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#54aaaa"));
@@ -791,7 +791,7 @@ public class UffjligzoqhActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#16b0a7"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1621, 104, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1621, 104, frameLayout4);
         frameLayout4.setPadding(151, 173, 104, 72);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#cfe6c0"));
@@ -809,7 +809,7 @@ public class UffjligzoqhActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#26c645"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1658, linearLayout4, 866);
+        AdLogger.placeLinearLayout(1658, linearLayout4, 866);
         linearLayout4.setPadding(87, 95, 128, 173);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#2b6d10"));
@@ -845,7 +845,7 @@ public class UffjligzoqhActivity extends Activity {
         relativeLayout2.setBackgroundColor(Color.parseColor("#90fd5b"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1715, linearLayout5, 1285);
+        AdLogger.placeLinearLayout(1715, linearLayout5, 1285);
         linearLayout5.setPadding(109, 122, 70, 73);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#bec6e4"));
@@ -889,7 +889,7 @@ public class UffjligzoqhActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#4f68e1"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1503, linearLayout7, 40);
+        AdLogger.placeLinearLayout(1503, linearLayout7, 40);
         linearLayout7.setPadding(54, 10, 60, 197);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#47038e"));
@@ -907,7 +907,7 @@ public class UffjligzoqhActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#0f16fe"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1598, 792);
+        AdLogger.placeTextView(textView4, 1598, 792);
         textView4.setPadding(107, 109, 185, 163);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#7ef0b0"));
@@ -961,7 +961,7 @@ public class UffjligzoqhActivity extends Activity {
         seekBar9.setBackgroundColor(Color.parseColor("#8f42ca"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(913, 799, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(913, 799, frameLayout9);
         frameLayout9.setPadding(21, 155, 144, 162);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#dc5382"));
@@ -973,7 +973,7 @@ public class UffjligzoqhActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#4a78e9"));
 
         imageView1 = new ImageView(this);
-        d_2.r(200, 1600, imageView1);
+        AdLogger.placeImageView(200, 1600, imageView1);
         imageView1.setPadding(56, 38, 185, 148);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#4b63c4"));
@@ -1045,7 +1045,7 @@ public class UffjligzoqhActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#793e6a"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1506, 1604, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1506, 1604, frameLayout3);
         frameLayout3.setPadding(29, 73, 2, 191);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#800e62"));
@@ -1063,7 +1063,7 @@ public class UffjligzoqhActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#e162dd"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1468, 919);
+        AdLogger.placeTextView(textView1, 1468, 919);
         textView1.setPadding(83, 161, 66, 71);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6ae0ad"));
@@ -1105,7 +1105,7 @@ public class UffjligzoqhActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#af033b"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1838, 1024);
+        AdLogger.placeTextView(textView2, 1838, 1024);
         textView2.setPadding(9, 8, 42, 98);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d0388e"));
@@ -1123,7 +1123,7 @@ public class UffjligzoqhActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#3dddbb"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(724, 212, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(724, 212, frameLayout6);
         frameLayout6.setPadding(149, 116, 131, 173);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#a2aee5"));

@@ -23,9 +23,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -91,7 +91,7 @@ public class WidgetShowcaseActivity extends Activity {
         linearLayout.setBackgroundColor(Color.parseColor("#db6f21"));
 
         titleText = new TextView(this);
-        d_2.w(titleText, 1822, 672);
+        AdLogger.placeTextView(titleText, 1822, 672);
         // Padding is in pixels, in the order left, top, right, bottom. Here it takes 79 + 118 =
         // 197 px of width and 89 + 159 = 248 px of height from the content area, on top of
         // whatever size the view ends up with.
@@ -176,7 +176,7 @@ CornerDrawable shape = new CornerDrawable(18,'\0');
         secondInputField.setBackground(shape);
 
         firstImageView = new ImageView(this);
-        d_2.r(1213, 276, firstImageView);
+        AdLogger.placeImageView(1213, 276, firstImageView);
         firstImageView.setPadding(144, 154, 84, 184);
         linearLayout.addView(firstImageView);
         firstImageView.setBackgroundColor(Color.parseColor("#477431"));
@@ -218,7 +218,7 @@ CornerDrawable shape = new CornerDrawable(18,'\0');
         secondSeekBar.setBackgroundColor(Color.parseColor("#ef1971"));
 
         secondImageView = new ImageView(this);
-        d_2.r(753, 1037, secondImageView);
+        AdLogger.placeImageView(753, 1037, secondImageView);
         secondImageView.setPadding(109, 116, 74, 172);
         linearLayout.addView(secondImageView);
         secondImageView.setBackgroundColor(Color.parseColor("#cfbb8d"));
@@ -236,7 +236,7 @@ CornerDrawable shape = new CornerDrawable(18,'\0');
         thirdSeekBar.setBackgroundColor(Color.parseColor("#f73449"));
 
         subtitleText = new TextView(this);
-        d_2.w(subtitleText, 981, 1081);
+        AdLogger.placeTextView(subtitleText, 981, 1081);
         subtitleText.setPadding(117, 102, 88, 162);
         linearLayout.addView(subtitleText);
         subtitleText.setBackgroundColor(Color.parseColor("#ef1dca"));
@@ -255,7 +255,7 @@ CornerDrawable shape = new CornerDrawable(18,'\0');
         scrollView.setBackgroundColor(Color.parseColor("#89be18"));
 
         frameLayout = new FrameLayout(this);
-        b_2.u(1636, 1092, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1636, 1092, frameLayout);
         frameLayout.setPadding(57, 121, 44, 112);
         linearLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#4fda6d"));
@@ -275,7 +275,7 @@ CornerDrawable shape = new CornerDrawable(18,'\0');
         innerLayout = new LinearLayout(this);
         // Unlike the other helper calls, this one takes the view as its middle argument, not its
         // first or last.
-        d_2.t(1317, innerLayout, 1744);
+        AdLogger.placeLinearLayout(1317, innerLayout, 1744);
         innerLayout.setPadding(11, 142, 110, 27);
         linearLayout.addView(innerLayout);
         innerLayout.setBackgroundColor(Color.parseColor("#6996bf"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -345,9 +345,9 @@ public FrameLayout frameLayout3;
 		tableLayout11.setBackgroundColor(Color.parseColor("#2d7a57"));
 			// switch12
 		switch12 = new ImageView(this);
-		// d_2.r takes the same argument shape as the ViewPlacer calls, two ints and then the view.
+		// AdLogger.placeImageView takes the same argument shape as the ViewPlacer calls, two ints and then the view.
 		// It runs before addView, so any layout params it sets are kept.
-		d_2.r(563,1074,switch12);
+		AdLogger.placeImageView(563,1074,switch12);
 		switch12.setPadding(58,168,21,74);
 		rootLayout.addView(switch12);
 		switch12.setBackgroundColor(Color.parseColor("#98de67"));
@@ -405,7 +405,7 @@ public FrameLayout frameLayout3;
 		frameLayout1.setBackgroundColor(Color.parseColor("#f27904"));
 			// radioButton1
 		radioButton1 = new ImageView(this);
-		d_2.r(1396,1632,radioButton1);
+		AdLogger.placeImageView(1396,1632,radioButton1);
 		// A left padding of 0 puts the content flush with the left edge of the background. The
 		// right padding of 2 is nearly as tight.
 		radioButton1.setPadding(0,192,2,167);
@@ -467,10 +467,10 @@ public FrameLayout frameLayout3;
 		progressBar3.setBackgroundColor(Color.parseColor("#d6a45a"));
 			// linearLayout2
 		linearLayout2 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, between two ints. Because both ints are
-		// plain int, swapping them still compiles. Compare against the other d_2.t calls when
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between two ints. Because both ints are
+		// plain int, swapping them still compiles. Compare against the other AdLogger.placeLinearLayout calls when
 		// editing.
-		d_2.t(1858,linearLayout2,249);
+		AdLogger.placeLinearLayout(1858,linearLayout2,249);
 		linearLayout2.setPadding(168,183,173,72);
 		rootLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#20c3a8"));
@@ -517,9 +517,9 @@ public FrameLayout frameLayout3;
 		scrollView4.setBackgroundColor(Color.parseColor("#26c201"));
 			// timePicker4
 		timePicker4 = new TextView(this);
-		// d_2.w takes the view first and the two ints after it, the reverse of the ViewPlacer
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the ViewPlacer
 		// calls. Keep the order when copying a block from another widget type.
-		d_2.w(timePicker4,1807,1296);
+		AdLogger.placeTextView(timePicker4,1807,1296);
 		timePicker4.setPadding(54,67,114,193);
 		rootLayout.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#98a209"));
@@ -603,9 +603,9 @@ public FrameLayout frameLayout3;
 		frameLayout8.setBackgroundColor(Color.parseColor("#e76c0e"));
 			// editText11
 		editText11 = new FrameLayout(this);
-		// b_2.u is imported from the media3 util package, yet it is called here with a
+		// FrameLayoutFactory.placeFrameLayout is imported from the media3 util package, yet it is called here with a
 		// FrameLayout. Its arguments are two ints followed by the view.
-		b_2.u(1710,569,editText11);
+		FrameLayoutFactory.placeFrameLayout(1710,569,editText11);
 		editText11.setPadding(120,9,159,45);
 		rootLayout.addView(editText11);
 		editText11.setBackgroundColor(Color.parseColor("#9efd72"));
@@ -659,7 +659,7 @@ public FrameLayout frameLayout3;
 		linearLayout14 = new LinearLayout(this);
 		// The background #0a0701 is nearly black on the light root color. The padding
 		// 10,142,178,12 leaves its visible area offset toward the left and top.
-		d_2.t(322,linearLayout14,1964);
+		AdLogger.placeLinearLayout(322,linearLayout14,1964);
 		linearLayout14.setPadding(10,142,178,12);
 		rootLayout.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#0a0701"));
@@ -677,7 +677,7 @@ public FrameLayout frameLayout3;
 		frameLayout9.setBackgroundColor(Color.parseColor("#59b806"));
 			// textView9
 		textView9 = new TextView(this);
-		d_2.w(textView9,446,369);
+		AdLogger.placeTextView(textView9,446,369);
 		textView9.setPadding(76,79,57,47);
 		rootLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#4e4c70"));
@@ -743,13 +743,13 @@ public FrameLayout frameLayout3;
 		editText8.setBackgroundColor(Color.parseColor("#7212ce"));
 			// imageView8
 		imageView8 = new ImageView(this);
-		d_2.r(243,318,imageView8);
+		AdLogger.placeImageView(243,318,imageView8);
 		imageView8.setPadding(88,64,120,122);
 		rootLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#80df80"));
 			// imageView9
 		imageView9 = new ImageView(this);
-		d_2.r(1622,1172,imageView9);
+		AdLogger.placeImageView(1622,1172,imageView9);
 		imageView9.setPadding(109,25,21,34);
 		rootLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#1ab428"));
@@ -791,13 +791,13 @@ public FrameLayout frameLayout3;
 		tableLayout1.setBackgroundColor(Color.parseColor("#e81fd4"));
 			// checkBox6
 		checkBox6 = new FrameLayout(this);
-		b_2.u(723,650,checkBox6);
+		FrameLayoutFactory.placeFrameLayout(723,650,checkBox6);
 		checkBox6.setPadding(27,136,3,146);
 		rootLayout.addView(checkBox6);
 		checkBox6.setBackgroundColor(Color.parseColor("#8fbd27"));
 			// progressBar4
 		progressBar4 = new LinearLayout(this);
-		d_2.t(1063,progressBar4,179);
+		AdLogger.placeLinearLayout(1063,progressBar4,179);
 		progressBar4.setPadding(164,111,14,131);
 		rootLayout.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#e918d1"));
@@ -821,7 +821,7 @@ public FrameLayout frameLayout3;
 		radioButton7.setBackgroundColor(Color.parseColor("#eefa2f"));
 			// listView3
 		listView3 = new FrameLayout(this);
-		b_2.u(587,1399,listView3);
+		FrameLayoutFactory.placeFrameLayout(587,1399,listView3);
 		listView3.setPadding(93,43,3,173);
 		rootLayout.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#3d4993"));
@@ -833,13 +833,13 @@ public FrameLayout frameLayout3;
 		imageView4.setBackgroundColor(Color.parseColor("#a27eb2"));
 			// frameLayout2
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(543,1395,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(543,1395,frameLayout2);
 		frameLayout2.setPadding(117,169,108,103);
 		rootLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#23e806"));
 			// linearLayout5
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1510,linearLayout5,138);
+		AdLogger.placeLinearLayout(1510,linearLayout5,138);
 		linearLayout5.setPadding(151,51,137,85);
 		rootLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#c41dd9"));
@@ -851,7 +851,7 @@ public FrameLayout frameLayout3;
 		toggleButton1.setBackgroundColor(Color.parseColor("#d64d84"));
 			// textView7
 		textView7 = new TextView(this);
-		d_2.w(textView7,1498,278);
+		AdLogger.placeTextView(textView7,1498,278);
 		textView7.setPadding(39,28,5,77);
 		rootLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#9b6119"));
@@ -905,13 +905,13 @@ public FrameLayout frameLayout3;
 		datePicker9.setBackgroundColor(Color.parseColor("#5da4ed"));
 			// linearLayout7
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(948,linearLayout7,200);
+		AdLogger.placeLinearLayout(948,linearLayout7,200);
 		linearLayout7.setPadding(176,35,27,49);
 		rootLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#1bf1fa"));
 			// frameLayout11
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(739,290,frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(739,290,frameLayout11);
 		frameLayout11.setPadding(156,107,164,121);
 		rootLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#8608c2"));
@@ -961,13 +961,13 @@ public FrameLayout frameLayout3;
 		listView1.setBackgroundColor(Color.parseColor("#12f696"));
 			// imageView3
 		imageView3 = new ImageView(this);
-		d_2.r(108,1442,imageView3);
+		AdLogger.placeImageView(108,1442,imageView3);
 		imageView3.setPadding(61,33,162,84);
 		rootLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#caec50"));
 			// imageView7
 		imageView7 = new ImageView(this);
-		d_2.r(1659,1494,imageView7);
+		AdLogger.placeImageView(1659,1494,imageView7);
 		imageView7.setPadding(166,125,164,78);
 		rootLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#99d911"));
@@ -985,7 +985,7 @@ public FrameLayout frameLayout3;
 		checkBox17.setBackgroundColor(Color.parseColor("#94f02a"));
 			// frameLayout12
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(725,27,frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(725,27,frameLayout12);
 		frameLayout12.setPadding(47,199,62,194);
 		rootLayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#40a93b"));
@@ -1003,7 +1003,7 @@ public FrameLayout frameLayout3;
 		scrollView5.setBackgroundColor(Color.parseColor("#57ca86"));
 			// frameLayout10
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(780,840,frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(780,840,frameLayout10);
 		frameLayout10.setPadding(60,144,104,69);
 		rootLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#2fdbbe"));
@@ -1027,7 +1027,7 @@ public FrameLayout frameLayout3;
 		relativeLayout11.setBackgroundColor(Color.parseColor("#9ba25f"));
 			// textView3
 		textView3 = new TextView(this);
-		d_2.w(textView3,1079,676);
+		AdLogger.placeTextView(textView3,1079,676);
 		textView3.setPadding(183,128,21,44);
 		rootLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#7ad263"));
@@ -1039,7 +1039,7 @@ public FrameLayout frameLayout3;
 		editText16.setBackgroundColor(Color.parseColor("#a2566a"));
 			// textView11
 		textView11 = new TextView(this);
-		d_2.w(textView11,686,1366);
+		AdLogger.placeTextView(textView11,686,1366);
 		textView11.setPadding(191,160,55,113);
 		rootLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#348121"));
@@ -1051,7 +1051,7 @@ public FrameLayout frameLayout3;
 		scrollView8.setBackgroundColor(Color.parseColor("#f281aa"));
 			// linearLayout15
 		linearLayout15 = new LinearLayout(this);
-		d_2.t(1909,linearLayout15,1343);
+		AdLogger.placeLinearLayout(1909,linearLayout15,1343);
 		linearLayout15.setPadding(156,174,136,17);
 		rootLayout.addView(linearLayout15);
 		linearLayout15.setBackgroundColor(Color.parseColor("#3fd3ea"));
@@ -1063,13 +1063,13 @@ public FrameLayout frameLayout3;
 		switch2.setBackgroundColor(Color.parseColor("#af6417"));
 			// button3
 		button3 = new FrameLayout(this);
-		b_2.u(1375,1453,button3);
+		FrameLayoutFactory.placeFrameLayout(1375,1453,button3);
 		button3.setPadding(65,129,119,98);
 		rootLayout.addView(button3);
 		button3.setBackgroundColor(Color.parseColor("#b5d39a"));
 			// radioButton4
 		radioButton4 = new TextView(this);
-		d_2.w(radioButton4,1221,1145);
+		AdLogger.placeTextView(radioButton4,1221,1145);
 		radioButton4.setPadding(168,19,132,37);
 		rootLayout.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#d1edd7"));
@@ -1143,7 +1143,7 @@ public FrameLayout frameLayout3;
 		gridView5.setBackgroundColor(Color.parseColor("#9186b6"));
 			// listView4
 		listView4 = new LinearLayout(this);
-		d_2.t(915,listView4,1260);
+		AdLogger.placeLinearLayout(915,listView4,1260);
 		listView4.setPadding(175,84,131,84);
 		rootLayout.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#0ed462"));
@@ -1161,7 +1161,7 @@ public FrameLayout frameLayout3;
 		listView6.setBackgroundColor(Color.parseColor("#1a76ba"));
 			// imageView12
 		imageView12 = new ImageView(this);
-		d_2.r(748,666,imageView12);
+		AdLogger.placeImageView(748,666,imageView12);
 		imageView12.setPadding(25,4,99,133);
 		rootLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#f890bd"));
@@ -1197,7 +1197,7 @@ public FrameLayout frameLayout3;
 		datePicker3.setBackgroundColor(Color.parseColor("#7ea066"));
 			// textView8
 		textView8 = new TextView(this);
-		d_2.w(textView8,1441,1476);
+		AdLogger.placeTextView(textView8,1441,1476);
 		textView8.setPadding(176,74,12,168);
 		rootLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#329813"));
@@ -1267,7 +1267,7 @@ public FrameLayout frameLayout3;
 		button7.setBackgroundColor(Color.parseColor("#5ddbea"));
 			// frameLayout4
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1255,971,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1255,971,frameLayout4);
 		frameLayout4.setPadding(38,174,146,76);
 		rootLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#1da0f7"));
@@ -1285,7 +1285,7 @@ public FrameLayout frameLayout3;
 		spinner4.setBackgroundColor(Color.parseColor("#67bc54"));
 			// linearLayout8
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1215,linearLayout8,1495);
+		AdLogger.placeLinearLayout(1215,linearLayout8,1495);
 		linearLayout8.setPadding(172,199,70,62);
 		rootLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#be7414"));
@@ -1321,7 +1321,7 @@ public FrameLayout frameLayout3;
 		gridView4.setBackgroundColor(Color.parseColor("#83e03b"));
 			// linearLayout17
 		linearLayout17 = new LinearLayout(this);
-		d_2.t(1818,linearLayout17,1873);
+		AdLogger.placeLinearLayout(1818,linearLayout17,1873);
 		linearLayout17.setPadding(71,58,188,197);
 		rootLayout.addView(linearLayout17);
 		linearLayout17.setBackgroundColor(Color.parseColor("#761122"));
@@ -1347,7 +1347,7 @@ public FrameLayout frameLayout3;
 		relativeLayout10.setBackgroundColor(Color.parseColor("#f7273b"));
 			// imageView13
 		imageView13 = new ImageView(this);
-		d_2.r(988,1834,imageView13);
+		AdLogger.placeImageView(988,1834,imageView13);
 		imageView13.setPadding(41,181,165,52);
 		rootLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#520f46"));
@@ -1359,19 +1359,19 @@ public FrameLayout frameLayout3;
 		radioButton18.setBackgroundColor(Color.parseColor("#799399"));
 			// textView5
 		textView5 = new TextView(this);
-		d_2.w(textView5,1005,1781);
+		AdLogger.placeTextView(textView5,1005,1781);
 		textView5.setPadding(176,94,35,140);
 		rootLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#fdeb9d"));
 			// frameLayout7
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1165,1578,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1165,1578,frameLayout7);
 		frameLayout7.setPadding(154,23,133,128);
 		rootLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#4f7f86"));
 			// imageView2
 		imageView2 = new ImageView(this);
-		d_2.r(1729,1677,imageView2);
+		AdLogger.placeImageView(1729,1677,imageView2);
 		imageView2.setPadding(106,75,26,91);
 		rootLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#ecb85c"));
@@ -1389,21 +1389,21 @@ public FrameLayout frameLayout3;
 		viewFlipper7.setBackgroundColor(Color.parseColor("#40470f"));
 			// linearLayout16
 		linearLayout16 = new LinearLayout(this);
-		// The first int is 23, far smaller than in the other d_2.t calls. Check it against the
+		// The first int is 23, far smaller than in the other AdLogger.placeLinearLayout calls. Check it against the
 		// intended value before reusing this block as a template.
-		d_2.t(23,linearLayout16,1192);
+		AdLogger.placeLinearLayout(23,linearLayout16,1192);
 		linearLayout16.setPadding(61,15,53,9);
 		rootLayout.addView(linearLayout16);
 		linearLayout16.setBackgroundColor(Color.parseColor("#cda8be"));
 			// textView6
 		textView6 = new TextView(this);
-		d_2.w(textView6,1478,471);
+		AdLogger.placeTextView(textView6,1478,471);
 		textView6.setPadding(193,79,73,130);
 		rootLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#368575"));
 			// textView12
 		textView12 = new TextView(this);
-		d_2.w(textView12,1814,1330);
+		AdLogger.placeTextView(textView12,1814,1330);
 		textView12.setPadding(26,132,29,36);
 		rootLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#4cf476"));
@@ -1417,7 +1417,7 @@ public FrameLayout frameLayout3;
 		frameLayout8x = new FrameLayout(this);
 		// frameLayout8x is a separate field from frameLayout8 (a RelativeLayout), which is
 		// declared earlier. Both stay attached, and the suffix only keeps the names apart.
-		b_2.u(1405,1995,frameLayout8x);
+		FrameLayoutFactory.placeFrameLayout(1405,1995,frameLayout8x);
 		frameLayout8x.setPadding(32,146,37,33);
 		rootLayout.addView(frameLayout8x);
 		frameLayout8x.setBackgroundColor(Color.parseColor("#d09fed"));
@@ -1435,9 +1435,9 @@ public FrameLayout frameLayout3;
 		switch8.setBackgroundColor(Color.parseColor("#3b14d4"));
 			// scrollView1x
 		scrollView1x = new ImageView(this);
-		// scrollView1x is an ImageView despite its name. It goes through d_2.r like the other
+		// scrollView1x is an ImageView despite its name. It goes through AdLogger.placeImageView like the other
 		// ImageViews, not through placeScrollView.
-		d_2.r(54,515,scrollView1x);
+		AdLogger.placeImageView(54,515,scrollView1x);
 		scrollView1x.setPadding(101,42,129,153);
 		rootLayout.addView(scrollView1x);
 		scrollView1x.setBackgroundColor(Color.parseColor("#96ae9c"));
@@ -1517,7 +1517,7 @@ public FrameLayout frameLayout3;
 		spinner6.setBackgroundColor(Color.parseColor("#e4a32f"));
 			// frameLayout6x
 		frameLayout6x = new FrameLayout(this);
-		b_2.u(1220,859,frameLayout6x);
+		FrameLayoutFactory.placeFrameLayout(1220,859,frameLayout6x);
 		frameLayout6x.setPadding(40,162,180,37);
 		rootLayout.addView(frameLayout6x);
 		frameLayout6x.setBackgroundColor(Color.parseColor("#fd400d"));
@@ -1541,7 +1541,7 @@ public FrameLayout frameLayout3;
 		gridView9.setBackgroundColor(Color.parseColor("#2a65c9"));
 			// gridView11
 		gridView11 = new ImageView(this);
-		d_2.r(1398,1974,gridView11);
+		AdLogger.placeImageView(1398,1974,gridView11);
 		gridView11.setPadding(21,48,44,133);
 		rootLayout.addView(gridView11);
 		gridView11.setBackgroundColor(Color.parseColor("#b7da63"));
@@ -1577,7 +1577,7 @@ public FrameLayout frameLayout3;
 		editText14.setBackgroundColor(Color.parseColor("#87102f"));
 			// linearLayout18
 		linearLayout18 = new LinearLayout(this);
-		d_2.t(1822,linearLayout18,597);
+		AdLogger.placeLinearLayout(1822,linearLayout18,597);
 		linearLayout18.setPadding(196,65,145,57);
 		rootLayout.addView(linearLayout18);
 		linearLayout18.setBackgroundColor(Color.parseColor("#b3ea39"));
@@ -1615,7 +1615,7 @@ public FrameLayout frameLayout3;
 		frameLayout3 = new FrameLayout(this);
 		// This is the last addView, so it is the bottom-most child of rootLayout. A block appended
 		// after it will appear below it.
-		b_2.u(1610,383,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1610,383,frameLayout3);
 		frameLayout3.setPadding(156,94,28,55);
 		rootLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#0e119f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -377,10 +377,10 @@ public class XzbzididqifActivity extends Activity {
     // padding; the radio button further down is the case where that order matters.
     relativeLayout1.setBackgroundColor(Color.parseColor("#f9790b"));
     frameLayout1 = new FrameLayout(this);
-    // FrameLayouts go through b_2.u, with the view as the last argument. The compiler cannot tell
+    // FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument. The compiler cannot tell
     // the two int arguments of these helpers apart, so swapping them compiles without complaint.
     // Keep their order as written when editing a block.
-    b_2.u(1154, 515, frameLayout1);
+    FrameLayoutFactory.placeFrameLayout(1154, 515, frameLayout1);
     frameLayout1.setPadding(198, 150, 140, 128);
     rootLayout.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#847ed5"));
@@ -441,16 +441,16 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(listView1);
     listView1.setBackgroundColor(Color.parseColor("#726f51"));
     textView1 = new TextView(this);
-    // d_2.w takes the view first and two ints after it. ViewPlacer, b_2.u and d_2.r take the view
-    // last, and d_2.t takes it between the ints. Copying the call shape of one helper onto another
+    // AdLogger.placeTextView takes the view first and two ints after it. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view
+    // last, and AdLogger.placeLinearLayout takes it between the ints. Copying the call shape of one helper onto another
     // either fails to compile, or compiles with the int values in the wrong positions.
-    d_2.w(textView1, 73, 654);
+    AdLogger.placeTextView(textView1, 73, 654);
     // A zero inset is accepted; with top 0 the text starts right at the top edge of the view.
     textView1.setPadding(108, 0, 124, 79);
     rootLayout.addView(textView1);
     textView1.setBackgroundColor(Color.parseColor("#f4104c"));
     textView2 = new TextView(this);
-    d_2.w(textView2, 1276, 560);
+    AdLogger.placeTextView(textView2, 1276, 560);
     textView2.setPadding(38, 81, 133, 176);
     rootLayout.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#d0b834"));
@@ -494,9 +494,9 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(relativeLayout2);
     relativeLayout2.setBackgroundColor(Color.parseColor("#c4be48"));
     linearLayout1 = new LinearLayout(this);
-    // d_2.t puts the view between its two int arguments. Nested LinearLayouts like this one keep
+    // AdLogger.placeLinearLayout puts the view between its two int arguments. Nested LinearLayouts like this one keep
     // the default horizontal orientation; only the root was switched to vertical above.
-    d_2.t(59, linearLayout1, 1516);
+    AdLogger.placeLinearLayout(59, linearLayout1, 1516);
     linearLayout1.setPadding(178, 135, 194, 129);
     rootLayout.addView(linearLayout1);
     linearLayout1.setBackgroundColor(Color.parseColor("#f5d021"));
@@ -516,7 +516,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(ratingBar1);
     ratingBar1.setBackgroundColor(Color.parseColor("#6d01c0"));
     frameLayout2 = new FrameLayout(this);
-    b_2.u(1716, 1545, frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(1716, 1545, frameLayout2);
     frameLayout2.setPadding(57, 38, 187, 115);
     rootLayout.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#350fdf"));
@@ -536,7 +536,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(timePicker1);
     timePicker1.setBackgroundColor(Color.parseColor("#3255c5"));
     textView3 = new TextView(this);
-    d_2.w(textView3, 204, 702);
+    AdLogger.placeTextView(textView3, 204, 702);
     textView3.setPadding(154, 36, 160, 132);
     rootLayout.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#121f4f"));
@@ -556,7 +556,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(timePicker2);
     timePicker2.setBackgroundColor(Color.parseColor("#27e06f"));
     linearLayout2 = new LinearLayout(this);
-    d_2.t(1258, linearLayout2, 1424);
+    AdLogger.placeLinearLayout(1258, linearLayout2, 1424);
     linearLayout2.setPadding(183, 9, 184, 99);
     rootLayout.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#8ab62f"));
@@ -594,7 +594,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(timePicker3);
     timePicker3.setBackgroundColor(Color.parseColor("#5117e0"));
     linearLayout3 = new LinearLayout(this);
-    d_2.t(822, linearLayout3, 365);
+    AdLogger.placeLinearLayout(822, linearLayout3, 365);
     linearLayout3.setPadding(1, 96, 28, 164);
     rootLayout.addView(linearLayout3);
     linearLayout3.setBackgroundColor(Color.parseColor("#15971d"));
@@ -604,7 +604,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(ratingBar3);
     ratingBar3.setBackgroundColor(Color.parseColor("#745d54"));
     textView4 = new TextView(this);
-    d_2.w(textView4, 1601, 660);
+    AdLogger.placeTextView(textView4, 1601, 660);
     textView4.setPadding(128, 114, 75, 113);
     rootLayout.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#9ab73b"));
@@ -616,7 +616,7 @@ public class XzbzididqifActivity extends Activity {
     // No image is set on this ImageView, so it draws only its background. Its padding has nothing
     // to inset until a drawable is set.
     imageView1 = new ImageView(this);
-    d_2.r(936, 1884, imageView1);
+    AdLogger.placeImageView(936, 1884, imageView1);
     imageView1.setPadding(192, 30, 166, 138);
     rootLayout.addView(imageView1);
     imageView1.setBackgroundColor(Color.parseColor("#d3d656"));
@@ -626,7 +626,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(listView2);
     listView2.setBackgroundColor(Color.parseColor("#c8a581"));
     textView5 = new TextView(this);
-    d_2.w(textView5, 624, 121);
+    AdLogger.placeTextView(textView5, 624, 121);
     textView5.setPadding(99, 113, 146, 71);
     rootLayout.addView(textView5);
     textView5.setBackgroundColor(Color.parseColor("#1dea60"));
@@ -646,7 +646,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(relativeLayout4);
     relativeLayout4.setBackgroundColor(Color.parseColor("#e04b51"));
     textView6 = new TextView(this);
-    d_2.w(textView6, 1515, 1959);
+    AdLogger.placeTextView(textView6, 1515, 1959);
     textView6.setPadding(107, 183, 84, 116);
     rootLayout.addView(textView6);
     textView6.setBackgroundColor(Color.parseColor("#fa19b8"));
@@ -690,7 +690,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(viewFlipper1);
     viewFlipper1.setBackgroundColor(Color.parseColor("#8fb7d7"));
     linearLayout4 = new LinearLayout(this);
-    d_2.t(727, linearLayout4, 1198);
+    AdLogger.placeLinearLayout(727, linearLayout4, 1198);
     linearLayout4.setPadding(119, 190, 56, 169);
     rootLayout.addView(linearLayout4);
     linearLayout4.setBackgroundColor(Color.parseColor("#c1b707"));
@@ -700,7 +700,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(ratingBar5);
     ratingBar5.setBackgroundColor(Color.parseColor("#85cebd"));
     imageView2 = new ImageView(this);
-    d_2.r(659, 724, imageView2);
+    AdLogger.placeImageView(659, 724, imageView2);
     imageView2.setPadding(164, 25, 195, 182);
     rootLayout.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#aa3615"));
@@ -755,12 +755,12 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(scrollView3);
     scrollView3.setBackgroundColor(Color.parseColor("#849e3f"));
     imageView3 = new ImageView(this);
-    d_2.r(546, 837, imageView3);
+    AdLogger.placeImageView(546, 837, imageView3);
     imageView3.setPadding(119, 103, 100, 156);
     rootLayout.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#079fad"));
     linearLayout5 = new LinearLayout(this);
-    d_2.t(580, linearLayout5, 745);
+    AdLogger.placeLinearLayout(580, linearLayout5, 745);
     linearLayout5.setPadding(105, 126, 48, 22);
     rootLayout.addView(linearLayout5);
     linearLayout5.setBackgroundColor(Color.parseColor("#1c3311"));
@@ -808,7 +808,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(checkBox3);
     checkBox3.setBackgroundColor(Color.parseColor("#849bef"));
     linearLayout6 = new LinearLayout(this);
-    d_2.t(712, linearLayout6, 896);
+    AdLogger.placeLinearLayout(712, linearLayout6, 896);
     linearLayout6.setPadding(150, 44, 62, 158);
     rootLayout.addView(linearLayout6);
     linearLayout6.setBackgroundColor(Color.parseColor("#1618f2"));
@@ -823,7 +823,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(switchView4);
     switchView4.setBackgroundColor(Color.parseColor("#00f5d0"));
     frameLayout3 = new FrameLayout(this);
-    b_2.u(600, 1342, frameLayout3);
+    FrameLayoutFactory.placeFrameLayout(600, 1342, frameLayout3);
     frameLayout3.setPadding(93, 163, 164, 116);
     rootLayout.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#059f72"));
@@ -873,7 +873,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(gridView5);
     gridView5.setBackgroundColor(Color.parseColor("#e1efbc"));
     imageView4 = new ImageView(this);
-    d_2.r(1442, 487, imageView4);
+    AdLogger.placeImageView(1442, 487, imageView4);
     imageView4.setPadding(49, 19, 87, 191);
     rootLayout.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#7f3b28"));
@@ -903,7 +903,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(radioButton2);
     radioButton2.setBackgroundColor(Color.parseColor("#705a78"));
     imageView5 = new ImageView(this);
-    d_2.r(1174, 1759, imageView5);
+    AdLogger.placeImageView(1174, 1759, imageView5);
     imageView5.setPadding(77, 5, 1, 147);
     rootLayout.addView(imageView5);
     imageView5.setBackgroundColor(Color.parseColor("#f76bd0"));
@@ -933,7 +933,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(switchView6);
     switchView6.setBackgroundColor(Color.parseColor("#50d2f4"));
     textView7 = new TextView(this);
-    d_2.w(textView7, 407, 1003);
+    AdLogger.placeTextView(textView7, 407, 1003);
     textView7.setPadding(60, 30, 191, 138);
     rootLayout.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#4a47c1"));
@@ -993,7 +993,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(scrollView6);
     scrollView6.setBackgroundColor(Color.parseColor("#3d9924"));
     imageView6 = new ImageView(this);
-    d_2.r(1575, 424, imageView6);
+    AdLogger.placeImageView(1575, 424, imageView6);
     imageView6.setPadding(150, 178, 43, 89);
     rootLayout.addView(imageView6);
     imageView6.setBackgroundColor(Color.parseColor("#4081e5"));
@@ -1043,7 +1043,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(editText3);
     editText3.setBackgroundColor(Color.parseColor("#2d3a02"));
     textView8 = new TextView(this);
-    d_2.w(textView8, 1019, 139);
+    AdLogger.placeTextView(textView8, 1019, 139);
     textView8.setPadding(184, 60, 88, 13);
     rootLayout.addView(textView8);
     textView8.setBackgroundColor(Color.parseColor("#ca6485"));
@@ -1093,12 +1093,12 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(listView7);
     listView7.setBackgroundColor(Color.parseColor("#ad1fa3"));
     imageView7 = new ImageView(this);
-    d_2.r(1183, 796, imageView7);
+    AdLogger.placeImageView(1183, 796, imageView7);
     imageView7.setPadding(49, 164, 190, 80);
     rootLayout.addView(imageView7);
     imageView7.setBackgroundColor(Color.parseColor("#edb260"));
     linearLayout7 = new LinearLayout(this);
-    d_2.t(659, linearLayout7, 1557);
+    AdLogger.placeLinearLayout(659, linearLayout7, 1557);
     linearLayout7.setPadding(166, 131, 198, 0);
     rootLayout.addView(linearLayout7);
     linearLayout7.setBackgroundColor(Color.parseColor("#b7c881"));
@@ -1155,7 +1155,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(scrollView9);
     scrollView9.setBackgroundColor(Color.parseColor("#31b29f"));
     imageView8 = new ImageView(this);
-    d_2.r(524, 1751, imageView8);
+    AdLogger.placeImageView(524, 1751, imageView8);
     imageView8.setPadding(179, 146, 154, 124);
     rootLayout.addView(imageView8);
     imageView8.setBackgroundColor(Color.parseColor("#2d320d"));
@@ -1210,7 +1210,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(tableLayout10);
     tableLayout10.setBackgroundColor(Color.parseColor("#1a6d47"));
     frameLayout4 = new FrameLayout(this);
-    b_2.u(1160, 1458, frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(1160, 1458, frameLayout4);
     frameLayout4.setPadding(18, 128, 161, 83);
     rootLayout.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#4b76ee"));
@@ -1240,7 +1240,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(listView9);
     listView9.setBackgroundColor(Color.parseColor("#c0ff96"));
     frameLayout5 = new FrameLayout(this);
-    b_2.u(556, 1022, frameLayout5);
+    FrameLayoutFactory.placeFrameLayout(556, 1022, frameLayout5);
     frameLayout5.setPadding(10, 99, 146, 17);
     rootLayout.addView(frameLayout5);
     frameLayout5.setBackgroundColor(Color.parseColor("#3b199c"));
@@ -1255,7 +1255,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(switchView8);
     switchView8.setBackgroundColor(Color.parseColor("#362435"));
     linearLayout8 = new LinearLayout(this);
-    d_2.t(1904, linearLayout8, 108);
+    AdLogger.placeLinearLayout(1904, linearLayout8, 108);
     linearLayout8.setPadding(66, 4, 37, 173);
     rootLayout.addView(linearLayout8);
     linearLayout8.setBackgroundColor(Color.parseColor("#c989dc"));
@@ -1275,12 +1275,12 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(datePicker8);
     datePicker8.setBackgroundColor(Color.parseColor("#afddc4"));
     textView9 = new TextView(this);
-    d_2.w(textView9, 1115, 408);
+    AdLogger.placeTextView(textView9, 1115, 408);
     textView9.setPadding(122, 5, 148, 62);
     rootLayout.addView(textView9);
     textView9.setBackgroundColor(Color.parseColor("#f82750"));
     frameLayout6 = new FrameLayout(this);
-    b_2.u(1221, 333, frameLayout6);
+    FrameLayoutFactory.placeFrameLayout(1221, 333, frameLayout6);
     frameLayout6.setPadding(143, 46, 76, 199);
     rootLayout.addView(frameLayout6);
     frameLayout6.setBackgroundColor(Color.parseColor("#1af7e1"));
@@ -1290,7 +1290,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(editText6);
     editText6.setBackgroundColor(Color.parseColor("#1992f5"));
     imageView9 = new ImageView(this);
-    d_2.r(21, 637, imageView9);
+    AdLogger.placeImageView(21, 637, imageView9);
     imageView9.setPadding(33, 81, 78, 16);
     rootLayout.addView(imageView9);
     imageView9.setBackgroundColor(Color.parseColor("#f4383e"));
@@ -1340,7 +1340,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(toggleButton9);
     toggleButton9.setBackgroundColor(Color.parseColor("#e689ad"));
     frameLayout7 = new FrameLayout(this);
-    b_2.u(1616, 686, frameLayout7);
+    FrameLayoutFactory.placeFrameLayout(1616, 686, frameLayout7);
     frameLayout7.setPadding(35, 183, 161, 72);
     rootLayout.addView(frameLayout7);
     frameLayout7.setBackgroundColor(Color.parseColor("#b095ec"));
@@ -1370,7 +1370,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(datePicker9);
     datePicker9.setBackgroundColor(Color.parseColor("#dd3a0d"));
     linearLayout9 = new LinearLayout(this);
-    d_2.t(117, linearLayout9, 458);
+    AdLogger.placeLinearLayout(117, linearLayout9, 458);
     linearLayout9.setPadding(162, 68, 65, 17);
     rootLayout.addView(linearLayout9);
     linearLayout9.setBackgroundColor(Color.parseColor("#2868c6"));
@@ -1400,7 +1400,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(scrollView12);
     scrollView12.setBackgroundColor(Color.parseColor("#0d54cd"));
     linearLayout10 = new LinearLayout(this);
-    d_2.t(1717, linearLayout10, 707);
+    AdLogger.placeLinearLayout(1717, linearLayout10, 707);
     linearLayout10.setPadding(141, 158, 136, 112);
     rootLayout.addView(linearLayout10);
     linearLayout10.setBackgroundColor(Color.parseColor("#058066"));
@@ -1415,17 +1415,17 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(toggleButton10);
     toggleButton10.setBackgroundColor(Color.parseColor("#57d984"));
     imageView10 = new ImageView(this);
-    d_2.r(57, 603, imageView10);
+    AdLogger.placeImageView(57, 603, imageView10);
     imageView10.setPadding(143, 183, 69, 120);
     rootLayout.addView(imageView10);
     imageView10.setBackgroundColor(Color.parseColor("#cd1c7d"));
     textView10 = new TextView(this);
-    d_2.w(textView10, 1962, 1755);
+    AdLogger.placeTextView(textView10, 1962, 1755);
     textView10.setPadding(167, 178, 150, 138);
     rootLayout.addView(textView10);
     textView10.setBackgroundColor(Color.parseColor("#e157cd"));
     linearLayout11 = new LinearLayout(this);
-    d_2.t(292, linearLayout11, 1832);
+    AdLogger.placeLinearLayout(292, linearLayout11, 1832);
     linearLayout11.setPadding(67, 44, 174, 103);
     rootLayout.addView(linearLayout11);
     linearLayout11.setBackgroundColor(Color.parseColor("#f1cb0c"));
@@ -1435,7 +1435,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(datePicker10);
     datePicker10.setBackgroundColor(Color.parseColor("#dc056d"));
     linearLayout12 = new LinearLayout(this);
-    d_2.t(1847, linearLayout12, 485);
+    AdLogger.placeLinearLayout(1847, linearLayout12, 485);
     linearLayout12.setPadding(50, 66, 192, 116);
     rootLayout.addView(linearLayout12);
     linearLayout12.setBackgroundColor(Color.parseColor("#84758c"));
@@ -1445,7 +1445,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(ratingBar9);
     ratingBar9.setBackgroundColor(Color.parseColor("#05e9c3"));
     linearLayout13 = new LinearLayout(this);
-    d_2.t(1640, linearLayout13, 1388);
+    AdLogger.placeLinearLayout(1640, linearLayout13, 1388);
     linearLayout13.setPadding(80, 142, 67, 36);
     rootLayout.addView(linearLayout13);
     linearLayout13.setBackgroundColor(Color.parseColor("#2f6728"));
@@ -1535,7 +1535,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(toggleButton11);
     toggleButton11.setBackgroundColor(Color.parseColor("#a9f33a"));
     frameLayout8 = new FrameLayout(this);
-    b_2.u(410, 431, frameLayout8);
+    FrameLayoutFactory.placeFrameLayout(410, 431, frameLayout8);
     frameLayout8.setPadding(10, 186, 75, 116);
     rootLayout.addView(frameLayout8);
     frameLayout8.setBackgroundColor(Color.parseColor("#47175f"));
@@ -1605,7 +1605,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(switchView12);
     switchView12.setBackgroundColor(Color.parseColor("#639476"));
     imageView11 = new ImageView(this);
-    d_2.r(102, 668, imageView11);
+    AdLogger.placeImageView(102, 668, imageView11);
     imageView11.setPadding(49, 101, 74, 77);
     rootLayout.addView(imageView11);
     imageView11.setBackgroundColor(Color.parseColor("#954daa"));
@@ -1620,12 +1620,12 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(seekBar14);
     seekBar14.setBackgroundColor(Color.parseColor("#60f97c"));
     frameLayout9 = new FrameLayout(this);
-    b_2.u(445, 1228, frameLayout9);
+    FrameLayoutFactory.placeFrameLayout(445, 1228, frameLayout9);
     frameLayout9.setPadding(32, 141, 15, 114);
     rootLayout.addView(frameLayout9);
     frameLayout9.setBackgroundColor(Color.parseColor("#575b83"));
     frameLayout10 = new FrameLayout(this);
-    b_2.u(1653, 1221, frameLayout10);
+    FrameLayoutFactory.placeFrameLayout(1653, 1221, frameLayout10);
     frameLayout10.setPadding(79, 76, 87, 38);
     rootLayout.addView(frameLayout10);
     frameLayout10.setBackgroundColor(Color.parseColor("#f2ffdb"));
@@ -1640,17 +1640,17 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(ratingBar13);
     ratingBar13.setBackgroundColor(Color.parseColor("#2544d0"));
     imageView12 = new ImageView(this);
-    d_2.r(1800, 1958, imageView12);
+    AdLogger.placeImageView(1800, 1958, imageView12);
     imageView12.setPadding(178, 89, 56, 135);
     rootLayout.addView(imageView12);
     imageView12.setBackgroundColor(Color.parseColor("#56f572"));
     linearLayout14 = new LinearLayout(this);
-    d_2.t(1691, linearLayout14, 1166);
+    AdLogger.placeLinearLayout(1691, linearLayout14, 1166);
     linearLayout14.setPadding(80, 131, 120, 137);
     rootLayout.addView(linearLayout14);
     linearLayout14.setBackgroundColor(Color.parseColor("#076960"));
     frameLayout11 = new FrameLayout(this);
-    b_2.u(274, 1543, frameLayout11);
+    FrameLayoutFactory.placeFrameLayout(274, 1543, frameLayout11);
     frameLayout11.setPadding(144, 81, 177, 24);
     rootLayout.addView(frameLayout11);
     frameLayout11.setBackgroundColor(Color.parseColor("#9ec32c"));
@@ -1665,17 +1665,17 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(seekBar15);
     seekBar15.setBackgroundColor(Color.parseColor("#43aede"));
     textView11 = new TextView(this);
-    d_2.w(textView11, 1086, 1568);
+    AdLogger.placeTextView(textView11, 1086, 1568);
     textView11.setPadding(174, 78, 10, 175);
     rootLayout.addView(textView11);
     textView11.setBackgroundColor(Color.parseColor("#de6e81"));
     frameLayout12 = new FrameLayout(this);
-    b_2.u(1663, 1898, frameLayout12);
+    FrameLayoutFactory.placeFrameLayout(1663, 1898, frameLayout12);
     frameLayout12.setPadding(80, 180, 150, 4);
     rootLayout.addView(frameLayout12);
     frameLayout12.setBackgroundColor(Color.parseColor("#af9424"));
     linearLayout15 = new LinearLayout(this);
-    d_2.t(1737, linearLayout15, 1560);
+    AdLogger.placeLinearLayout(1737, linearLayout15, 1560);
     linearLayout15.setPadding(102, 110, 41, 69);
     rootLayout.addView(linearLayout15);
     linearLayout15.setBackgroundColor(Color.parseColor("#ec085e"));
@@ -1705,7 +1705,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(datePicker11);
     datePicker11.setBackgroundColor(Color.parseColor("#8285ca"));
     linearLayout16 = new LinearLayout(this);
-    d_2.t(336, linearLayout16, 1722);
+    AdLogger.placeLinearLayout(336, linearLayout16, 1722);
     linearLayout16.setPadding(190, 93, 126, 189);
     rootLayout.addView(linearLayout16);
     linearLayout16.setBackgroundColor(Color.parseColor("#bdaa0c"));
@@ -1720,7 +1720,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(gridView12);
     gridView12.setBackgroundColor(Color.parseColor("#fe56d0"));
     linearLayout17 = new LinearLayout(this);
-    d_2.t(1898, linearLayout17, 1154);
+    AdLogger.placeLinearLayout(1898, linearLayout17, 1154);
     linearLayout17.setPadding(110, 173, 108, 120);
     rootLayout.addView(linearLayout17);
     linearLayout17.setBackgroundColor(Color.parseColor("#23bdb4"));
@@ -1765,7 +1765,7 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(gridView13);
     gridView13.setBackgroundColor(Color.parseColor("#47ff2f"));
     imageView13 = new ImageView(this);
-    d_2.r(1613, 203, imageView13);
+    AdLogger.placeImageView(1613, 203, imageView13);
     imageView13.setPadding(174, 151, 122, 140);
     rootLayout.addView(imageView13);
     imageView13.setBackgroundColor(Color.parseColor("#80cf52"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -211,7 +211,7 @@ public class YcsxfnpcequActivity extends Activity {
 		// take the numbers first, so argument order must be matched per helper when moving a line
 		// from one to the other.
 		textView37 = new TextView(this);
-		d_2.w(textView37, 1440, 1849);
+		AdLogger.placeTextView(textView37, 1440, 1849);
 		textView37.setPadding(103, 132, 5, 122);
 		layout.addView(textView37);
 		textView37.setBackgroundColor(Color.parseColor("#a007aa"));
@@ -231,8 +231,8 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(viewFlipper49);
 		viewFlipper49.setBackgroundColor(Color.parseColor("#78c579"));
 		imageView53 = new ImageView(this);
-		// Here the view comes last, as with ViewPlacer, but through d_2.r.
-		d_2.r(1779, 1443, imageView53);
+		// Here the view comes last, as with ViewPlacer, but through AdLogger.placeImageView.
+		AdLogger.placeImageView(1779, 1443, imageView53);
 		imageView53.setPadding(173, 48, 58, 89);
 		layout.addView(imageView53);
 		imageView53.setBackgroundColor(Color.parseColor("#fd62f9"));
@@ -282,7 +282,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(seekBar89);
 		seekBar89.setBackgroundColor(Color.parseColor("#2aaa26"));
 		imageView93 = new ImageView(this);
-		d_2.r(1216, 355, imageView93);
+		AdLogger.placeImageView(1216, 355, imageView93);
 		imageView93.setPadding(178, 95, 146, 151);
 		layout.addView(imageView93);
 		imageView93.setBackgroundColor(Color.parseColor("#143a18"));
@@ -312,7 +312,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(gridView113);
 		gridView113.setBackgroundColor(Color.parseColor("#2fe333"));
 		imageView117 = new ImageView(this);
-		d_2.r(1349, 398, imageView117);
+		AdLogger.placeImageView(1349, 398, imageView117);
 		imageView117.setPadding(155, 110, 88, 0);
 		layout.addView(imageView117);
 		imageView117.setBackgroundColor(Color.parseColor("#1a545e"));
@@ -349,8 +349,8 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(seekBar139);
 		seekBar139.setBackgroundColor(Color.parseColor("#6fc7ae"));
 		frameLayout142 = new FrameLayout(this);
-		// b_2.u takes the two numbers first and the view last.
-		b_2.u(1948, 1066, frameLayout142);
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last.
+		FrameLayoutFactory.placeFrameLayout(1948, 1066, frameLayout142);
 		frameLayout142.setPadding(183, 145, 87, 71);
 		layout.addView(frameLayout142);
 		frameLayout142.setBackgroundColor(Color.parseColor("#22c072"));
@@ -365,7 +365,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(gridView148);
 		gridView148.setBackgroundColor(Color.parseColor("#ae7ee2"));
 		imageView152 = new ImageView(this);
-		d_2.r(560, 786, imageView152);
+		AdLogger.placeImageView(560, 786, imageView152);
 		imageView152.setPadding(73, 143, 60, 74);
 		layout.addView(imageView152);
 		imageView152.setBackgroundColor(Color.parseColor("#e22d03"));
@@ -410,12 +410,12 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(button184);
 		button184.setBackgroundColor(Color.parseColor("#13e1ca"));
 		imageView188 = new ImageView(this);
-		d_2.r(451, 908, imageView188);
+		AdLogger.placeImageView(451, 908, imageView188);
 		imageView188.setPadding(108, 4, 134, 102);
 		layout.addView(imageView188);
 		imageView188.setBackgroundColor(Color.parseColor("#4db39b"));
 		textView192 = new TextView(this);
-		d_2.w(textView192, 1636, 842);
+		AdLogger.placeTextView(textView192, 1636, 842);
 		textView192.setPadding(69, 180, 94, 37);
 		layout.addView(textView192);
 		textView192.setBackgroundColor(Color.parseColor("#6eb4b3"));
@@ -487,12 +487,12 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(button42);
 		button42.setBackgroundColor(Color.parseColor("#62a670"));
 		textView46 = new TextView(this);
-		d_2.w(textView46, 1281, 119);
+		AdLogger.placeTextView(textView46, 1281, 119);
 		textView46.setPadding(69, 130, 10, 9);
 		layout.addView(textView46);
 		textView46.setBackgroundColor(Color.parseColor("#ef1569"));
 		frameLayout50 = new FrameLayout(this);
-		b_2.u(1045, 1781, frameLayout50);
+		FrameLayoutFactory.placeFrameLayout(1045, 1781, frameLayout50);
 		frameLayout50.setPadding(83, 32, 141, 10);
 		layout.addView(frameLayout50);
 		frameLayout50.setBackgroundColor(Color.parseColor("#0023a0"));
@@ -512,14 +512,14 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(toggleButton62);
 		toggleButton62.setBackgroundColor(Color.parseColor("#b9c794"));
 		imageView66 = new ImageView(this);
-		d_2.r(1942, 1683, imageView66);
+		AdLogger.placeImageView(1942, 1683, imageView66);
 		imageView66.setPadding(58, 145, 151, 88);
 		layout.addView(imageView66);
 		imageView66.setBackgroundColor(Color.parseColor("#6d7f00"));
 		linearLayout70 = new LinearLayout(this);
-		// d_2.t takes the view in the middle position, between the two numbers. The numbers stay
+		// AdLogger.placeLinearLayout takes the view in the middle position, between the two numbers. The numbers stay
 		// in the same relative order as written.
-		d_2.t(1075, linearLayout70, 1012);
+		AdLogger.placeLinearLayout(1075, linearLayout70, 1012);
 		linearLayout70.setPadding(23, 24, 142, 106);
 		layout.addView(linearLayout70);
 		linearLayout70.setBackgroundColor(Color.parseColor("#06e84b"));
@@ -529,17 +529,17 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(listView74);
 		listView74.setBackgroundColor(Color.parseColor("#a8e2ee"));
 		frameLayout78 = new FrameLayout(this);
-		b_2.u(820, 1453, frameLayout78);
+		FrameLayoutFactory.placeFrameLayout(820, 1453, frameLayout78);
 		frameLayout78.setPadding(189, 19, 121, 195);
 		layout.addView(frameLayout78);
 		frameLayout78.setBackgroundColor(Color.parseColor("#c0a600"));
 		imageView82 = new ImageView(this);
-		d_2.r(1153, 1341, imageView82);
+		AdLogger.placeImageView(1153, 1341, imageView82);
 		imageView82.setPadding(140, 104, 96, 49);
 		layout.addView(imageView82);
 		imageView82.setBackgroundColor(Color.parseColor("#c361a9"));
 		linearLayout86 = new LinearLayout(this);
-		d_2.t(540, linearLayout86, 1371);
+		AdLogger.placeLinearLayout(540, linearLayout86, 1371);
 		linearLayout86.setPadding(159, 194, 97, 74);
 		layout.addView(linearLayout86);
 		linearLayout86.setBackgroundColor(Color.parseColor("#90110f"));
@@ -614,7 +614,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(progressBar140);
 		progressBar140.setBackgroundColor(Color.parseColor("#02fc61"));
 		linearLayout143 = new LinearLayout(this);
-		d_2.t(940, linearLayout143, 912);
+		AdLogger.placeLinearLayout(940, linearLayout143, 912);
 		linearLayout143.setPadding(142, 129, 105, 148);
 		layout.addView(linearLayout143);
 		linearLayout143.setBackgroundColor(Color.parseColor("#3e4fbd"));
@@ -649,7 +649,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(ratingBar165);
 		ratingBar165.setBackgroundColor(Color.parseColor("#38fedb"));
 		textView169 = new TextView(this);
-		d_2.w(textView169, 1198, 454);
+		AdLogger.placeTextView(textView169, 1198, 454);
 		textView169.setPadding(37, 1, 183, 60);
 		layout.addView(textView169);
 		textView169.setBackgroundColor(Color.parseColor("#f96cb2"));
@@ -689,7 +689,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(editText197);
 		editText197.setBackgroundColor(Color.parseColor("#75abbd"));
 		imageView201 = new ImageView(this);
-		d_2.r(1082, 200, imageView201);
+		AdLogger.placeImageView(1082, 200, imageView201);
 		imageView201.setPadding(166, 107, 104, 37);
 		layout.addView(imageView201);
 		imageView201.setBackgroundColor(Color.parseColor("#6abd9e"));
@@ -735,7 +735,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(switch31);
 		switch31.setBackgroundColor(Color.parseColor("#c063d7"));
 		imageView35 = new ImageView(this);
-		d_2.r(1056, 1002, imageView35);
+		AdLogger.placeImageView(1056, 1002, imageView35);
 		imageView35.setPadding(149, 91, 184, 153);
 		layout.addView(imageView35);
 		imageView35.setBackgroundColor(Color.parseColor("#c02f06"));
@@ -845,12 +845,12 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(datePicker119);
 		datePicker119.setBackgroundColor(Color.parseColor("#78fa3d"));
 		frameLayout123 = new FrameLayout(this);
-		b_2.u(845, 722, frameLayout123);
+		FrameLayoutFactory.placeFrameLayout(845, 722, frameLayout123);
 		frameLayout123.setPadding(62, 50, 115, 120);
 		layout.addView(frameLayout123);
 		frameLayout123.setBackgroundColor(Color.parseColor("#10f0d1"));
 		imageView127 = new ImageView(this);
-		d_2.r(387, 676, imageView127);
+		AdLogger.placeImageView(387, 676, imageView127);
 		imageView127.setPadding(79, 48, 26, 79);
 		layout.addView(imageView127);
 		imageView127.setBackgroundColor(Color.parseColor("#cb1512"));
@@ -966,7 +966,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(scrollView8);
 		scrollView8.setBackgroundColor(Color.parseColor("#38a37a"));
 		textView12 = new TextView(this);
-		d_2.w(textView12, 255, 710);
+		AdLogger.placeTextView(textView12, 255, 710);
 		textView12.setPadding(74, 80, 16, 170);
 		layout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#b81d6c"));
@@ -1021,12 +1021,12 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(ratingBar52);
 		ratingBar52.setBackgroundColor(Color.parseColor("#5ac448"));
 		textView56 = new TextView(this);
-		d_2.w(textView56, 969, 914);
+		AdLogger.placeTextView(textView56, 969, 914);
 		textView56.setPadding(144, 25, 65, 86);
 		layout.addView(textView56);
 		textView56.setBackgroundColor(Color.parseColor("#6050a8"));
 		imageView60 = new ImageView(this);
-		d_2.r(104, 61, imageView60);
+		AdLogger.placeImageView(104, 61, imageView60);
 		imageView60.setPadding(191, 103, 103, 191);
 		layout.addView(imageView60);
 		imageView60.setBackgroundColor(Color.parseColor("#2992e8"));
@@ -1061,7 +1061,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(editText84);
 		editText84.setBackgroundColor(Color.parseColor("#ff75b1"));
 		imageView88 = new ImageView(this);
-		d_2.r(114, 1074, imageView88);
+		AdLogger.placeImageView(114, 1074, imageView88);
 		imageView88.setPadding(96, 185, 163, 26);
 		layout.addView(imageView88);
 		imageView88.setBackgroundColor(Color.parseColor("#c83064"));
@@ -1076,7 +1076,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(editText96);
 		editText96.setBackgroundColor(Color.parseColor("#e0647c"));
 		imageView100 = new ImageView(this);
-		d_2.r(1638, 783, imageView100);
+		AdLogger.placeImageView(1638, 783, imageView100);
 		imageView100.setPadding(188, 72, 45, 79);
 		layout.addView(imageView100);
 		imageView100.setBackgroundColor(Color.parseColor("#fd0027"));
@@ -1111,7 +1111,7 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(seekBar124);
 		seekBar124.setBackgroundColor(Color.parseColor("#8ef40a"));
 		linearLayout128 = new LinearLayout(this);
-		d_2.t(1216, linearLayout128, 1984);
+		AdLogger.placeLinearLayout(1216, linearLayout128, 1984);
 		linearLayout128.setPadding(194, 159, 98, 184);
 		layout.addView(linearLayout128);
 		linearLayout128.setBackgroundColor(Color.parseColor("#57c3db"));

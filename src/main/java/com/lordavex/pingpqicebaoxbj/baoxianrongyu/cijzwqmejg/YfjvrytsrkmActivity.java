@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -235,16 +235,16 @@ public class YfjvrytsrkmActivity extends Activity {
          gridView06.setBackgroundColor(Color.parseColor("#e68df9"));
          
          textView03 = new TextView(this);
-         // These helpers take the view and the two numbers in different positions. d_2.w takes the
-         // view first, d_2.t takes it between the numbers, and d_2.r and b_2.u take it last. Keep
+         // These helpers take the view and the two numbers in different positions. AdLogger.placeTextView takes the
+         // view first, AdLogger.placeLinearLayout takes it between the numbers, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep
          // each call's own order when editing, because two swapped ints still compile.
-         d_2.w(textView03, 1144, 1447);
+         AdLogger.placeTextView(textView03, 1144, 1447);
          textView03.setPadding(23, 101, 94, 168);
          rootLayout.addView(textView03);
          textView03.setBackgroundColor(Color.parseColor("#ef9626"));
          
          frameLayout03 = new FrameLayout(this);
-         b_2.u(1760, 387, frameLayout03);
+         FrameLayoutFactory.placeFrameLayout(1760, 387, frameLayout03);
          frameLayout03.setPadding(158, 117, 27, 35);
          rootLayout.addView(frameLayout03);
          frameLayout03.setBackgroundColor(Color.parseColor("#78357c"));
@@ -265,13 +265,13 @@ public class YfjvrytsrkmActivity extends Activity {
          progressBar10.setBackgroundColor(Color.parseColor("#7b592b"));
          
          imageView02 = new ImageView(this);
-         d_2.r(1256, 1567, imageView02);
+         AdLogger.placeImageView(1256, 1567, imageView02);
          imageView02.setPadding(169, 163, 158, 53);
          rootLayout.addView(imageView02);
          imageView02.setBackgroundColor(Color.parseColor("#268e79"));
          
          linearLayout01 = new LinearLayout(this);
-         d_2.t(294, linearLayout01, 673);
+         AdLogger.placeLinearLayout(294, linearLayout01, 673);
          linearLayout01.setPadding(106, 54, 62, 164);
          rootLayout.addView(linearLayout01);
          linearLayout01.setBackgroundColor(Color.parseColor("#420384"));
@@ -295,7 +295,7 @@ public class YfjvrytsrkmActivity extends Activity {
          timePicker01.setBackgroundColor(Color.parseColor("#e8ae48"));
          
          frameLayout01 = new FrameLayout(this);
-         b_2.u(1200, 647, frameLayout01);
+         FrameLayoutFactory.placeFrameLayout(1200, 647, frameLayout01);
          frameLayout01.setPadding(37, 49, 122, 196);
          rootLayout.addView(frameLayout01);
          frameLayout01.setBackgroundColor(Color.parseColor("#794470"));
@@ -313,7 +313,7 @@ public class YfjvrytsrkmActivity extends Activity {
          gridView01.setBackgroundColor(Color.parseColor("#d7350d"));
          
          imageView01 = new ImageView(this);
-         d_2.r(141, 1648, imageView01);
+         AdLogger.placeImageView(141, 1648, imageView01);
          imageView01.setPadding(152, 126, 44, 152);
          rootLayout.addView(imageView01);
          imageView01.setBackgroundColor(Color.parseColor("#4b3ea1"));
@@ -331,7 +331,7 @@ public class YfjvrytsrkmActivity extends Activity {
          gridView02.setBackgroundColor(Color.parseColor("#9e9951"));
          
          textView01 = new TextView(this);
-         d_2.w(textView01, 1074, 1675);
+         AdLogger.placeTextView(textView01, 1074, 1675);
          textView01.setPadding(38, 93, 2, 178);
          rootLayout.addView(textView01);
          textView01.setBackgroundColor(Color.parseColor("#79eab3"));
@@ -361,7 +361,7 @@ public class YfjvrytsrkmActivity extends Activity {
          switch02.setBackgroundColor(Color.parseColor("#ad3f49"));
          
          linearLayout04 = new LinearLayout(this);
-         d_2.t(345, linearLayout04, 1340);
+         AdLogger.placeLinearLayout(345, linearLayout04, 1340);
          linearLayout04.setPadding(91, 86, 133, 111);
          rootLayout.addView(linearLayout04);
          linearLayout04.setBackgroundColor(Color.parseColor("#6a23be"));
@@ -479,7 +479,7 @@ public class YfjvrytsrkmActivity extends Activity {
          progressBar07.setBackgroundColor(Color.parseColor("#328fda"));
          
          frameLayout02 = new FrameLayout(this);
-         b_2.u(1529, 853, frameLayout02);
+         FrameLayoutFactory.placeFrameLayout(1529, 853, frameLayout02);
          frameLayout02.setPadding(98, 72, 61, 12);
          rootLayout.addView(frameLayout02);
          frameLayout02.setBackgroundColor(Color.parseColor("#dd4600"));
@@ -589,7 +589,7 @@ public class YfjvrytsrkmActivity extends Activity {
          seekBar03.setBackgroundColor(Color.parseColor("#31ddd5"));
          
          linearLayout02 = new LinearLayout(this);
-         d_2.t(1552, linearLayout02, 1758);
+         AdLogger.placeLinearLayout(1552, linearLayout02, 1758);
          linearLayout02.setPadding(35, 5, 113, 173);
          rootLayout.addView(linearLayout02);
          linearLayout02.setBackgroundColor(Color.parseColor("#2a695a"));
@@ -619,7 +619,7 @@ public class YfjvrytsrkmActivity extends Activity {
          ratingBar02.setBackgroundColor(Color.parseColor("#f51d08"));
          
          linearLayout03 = new LinearLayout(this);
-         d_2.t(208, linearLayout03, 714);
+         AdLogger.placeLinearLayout(208, linearLayout03, 714);
          linearLayout03.setPadding(86, 37, 34, 154);
          rootLayout.addView(linearLayout03);
          linearLayout03.setBackgroundColor(Color.parseColor("#60b62c"));
@@ -685,19 +685,19 @@ public class YfjvrytsrkmActivity extends Activity {
          switch03.setBackgroundColor(Color.parseColor("#e7d8db"));
          
          textView02 = new TextView(this);
-         d_2.w(textView02, 1414, 618);
+         AdLogger.placeTextView(textView02, 1414, 618);
          textView02.setPadding(39, 142, 70, 194);
          rootLayout.addView(textView02);
          textView02.setBackgroundColor(Color.parseColor("#dd08f4"));
          
          linearLayout05 = new LinearLayout(this);
-         d_2.t(28, linearLayout05, 1590);
+         AdLogger.placeLinearLayout(28, linearLayout05, 1590);
          linearLayout05.setPadding(12, 14, 115, 180);
          rootLayout.addView(linearLayout05);
          linearLayout05.setBackgroundColor(Color.parseColor("#c028a0"));
          
          linearLayout06 = new LinearLayout(this);
-         d_2.t(1574, linearLayout06, 639);
+         AdLogger.placeLinearLayout(1574, linearLayout06, 639);
          linearLayout06.setPadding(22, 77, 118, 84);
          rootLayout.addView(linearLayout06);
          linearLayout06.setBackgroundColor(Color.parseColor("#464cbc"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -225,9 +225,9 @@ public class AmqkamnmzfbActivity extends Activity {
         // FrameLayout stacks its children over each other at the top-left unless a child's gravity
         // says otherwise.
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes the same argument shape as the ViewPlacer calls: two ints followed by the
+        // FrameLayoutFactory.placeFrameLayout takes the same argument shape as the ViewPlacer calls: two ints followed by the
         // view.
-        b_2.u(1840, 1983, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1840, 1983, frameLayout1);
         frameLayout1.setPadding(182, 70, 59, 157);
         ll0.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#854176"));
@@ -257,19 +257,19 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#f43c4d"));
         frameLayout2 = new FrameLayout(this);
-        // b_2.u again takes the view last. A padding call placed before it instead of after could
+        // FrameLayoutFactory.placeFrameLayout again takes the view last. A padding call placed before it instead of after could
         // be overwritten if the call applies padding.
-        b_2.u(376, 668, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(376, 668, frameLayout2);
         frameLayout2.setPadding(188, 85, 133, 140);
         ll0.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#fcf1b7"));
         // linearLayout1 is a nested container inside the column. Its own orientation is whatever
-        // the d_2.t call leaves, since nothing here sets it.
+        // the AdLogger.placeLinearLayout call leaves, since nothing here sets it.
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, not its last like the ViewPlacer calls.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, not its last like the ViewPlacer calls.
         // Swapping this call for another helper means reordering the arguments, not just renaming
         // the method.
-        d_2.t(630, linearLayout1, 59);
+        AdLogger.placeLinearLayout(630, linearLayout1, 59);
         linearLayout1.setPadding(66,186,33,22);
         ll0.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#3a9db5"));
@@ -283,9 +283,9 @@ public class AmqkamnmzfbActivity extends Activity {
         spinner2.setPadding(9, 175, 32, 141);
         ll0.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#5f0818"));
-        // Construction and the d_2.w call share one line. d_2.w takes the view as its first
+        // Construction and the AdLogger.placeTextView call share one line. AdLogger.placeTextView takes the view as its first
         // argument, ahead of the two numbers.
-        textView1 = new TextView(this);d_2.w(textView1, 230, 957);
+        textView1 = new TextView(this);AdLogger.placeTextView(textView1, 230, 957);
         textView1.setPadding(128, 119, 128, 37);
         ll0.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#3d5161"));
@@ -340,8 +340,8 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#5c8096"));
         linearLayout2 = new LinearLayout(this);
-        // d_2.t with the view in the middle. Keep this argument order if the numbers are edited.
-        d_2.t(400, linearLayout2, 964);
+        // AdLogger.placeLinearLayout with the view in the middle. Keep this argument order if the numbers are edited.
+        AdLogger.placeLinearLayout(400, linearLayout2, 964);
         linearLayout2.setPadding(158,107,32,159);
         ll0.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7d62d2"));
@@ -361,10 +361,10 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#6e0046"));
         // The same pattern as the one-line TextView blocks, split across two lines. The view is
-        // still the first argument to d_2.w.
+        // still the first argument to AdLogger.placeTextView.
         textView2 = new TextView(this);
-        // d_2.w with the view first, followed by two ints.
-        d_2.w(textView2, 1440, 665);
+        // AdLogger.placeTextView with the view first, followed by two ints.
+        AdLogger.placeTextView(textView2, 1440, 665);
         textView2.setPadding(142, 112, 85, 174);
         ll0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#b9b53c"));
@@ -382,7 +382,7 @@ public class AmqkamnmzfbActivity extends Activity {
         switch1.setPadding(195, 8, 72, 87);
         ll0.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#f9cb82"));
-        textView3 = new TextView(this);d_2.w(textView3, 1706, 1014);
+        textView3 = new TextView(this);AdLogger.placeTextView(textView3, 1706, 1014);
         textView3.setPadding(82, 14, 151, 3);
         ll0.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1f4dff"));
@@ -430,7 +430,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#9cdc4d"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(881, 1253, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(881, 1253, frameLayout3);
         frameLayout3.setPadding(140, 162, 92, 185);
         ll0.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#05b7ad"));
@@ -443,8 +443,8 @@ public class AmqkamnmzfbActivity extends Activity {
         // then comes from padding alone: 58 + 157 = 215 px wide and 55 + 112 = 167 px high for
         // this one.
         imageView1 = new ImageView(this);
-        // d_2.r also puts the view last, after two ints.
-        d_2.r(1128, 116, imageView1);
+        // AdLogger.placeImageView also puts the view last, after two ints.
+        AdLogger.placeImageView(1128, 116, imageView1);
         imageView1.setPadding(58, 55, 157, 112);
         ll0.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0108ce"));
@@ -519,7 +519,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#4ced86"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1503, 125, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1503, 125, frameLayout4);
         frameLayout4.setPadding(94, 53, 166, 134);
         ll0.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#65163c"));
@@ -541,8 +541,8 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#9a4f4c"));
         imageView2 = new ImageView(this);
-        // d_2.r with the view last, matching the imageView1 block.
-        d_2.r(1723, 1738, imageView2);
+        // AdLogger.placeImageView with the view last, matching the imageView1 block.
+        AdLogger.placeImageView(1723, 1738, imageView2);
         imageView2.setPadding(156, 155, 77, 186);
         ll0.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#1f840f"));
@@ -566,7 +566,7 @@ public class AmqkamnmzfbActivity extends Activity {
         relativeLayout2.setPadding(31, 10, 168, 149);
         ll0.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#b31c52"));
-        textView4 = new TextView(this);d_2.w(textView4, 375, 1532);
+        textView4 = new TextView(this);AdLogger.placeTextView(textView4, 375, 1532);
         textView4.setPadding(178, 132, 135, 140);
         ll0.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#1982d0"));
@@ -615,7 +615,7 @@ public class AmqkamnmzfbActivity extends Activity {
         timePicker3.setPadding(16, 59, 199, 68);
         ll0.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#9529f9"));
-        textView5 = new TextView(this);d_2.w(textView5, 1428, 1088);
+        textView5 = new TextView(this);AdLogger.placeTextView(textView5, 1428, 1088);
         textView5.setPadding(199, 169, 40, 43);
         ll0.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#b44c39"));
@@ -629,7 +629,7 @@ public class AmqkamnmzfbActivity extends Activity {
         seekBar7.setPadding(164, 111, 156, 91);
         ll0.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#d3afc8"));
-        textView6 = new TextView(this);d_2.w(textView6, 454, 1078);
+        textView6 = new TextView(this);AdLogger.placeTextView(textView6, 454, 1078);
         textView6.setPadding(124, 74, 107, 148);
         ll0.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#71e407"));
@@ -703,7 +703,7 @@ public class AmqkamnmzfbActivity extends Activity {
         scrollView6.setPadding(49, 163, 5, 162);
         ll0.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#96a39e"));
-        textView7 = new TextView(this);d_2.w(textView7, 1514, 1820);
+        textView7 = new TextView(this);AdLogger.placeTextView(textView7, 1514, 1820);
         textView7.setPadding(108, 33, 110, 150);
         ll0.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#2e5c93"));
@@ -728,7 +728,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#09ed8d"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1548, 1075, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1548, 1075, frameLayout5);
         frameLayout5.setPadding(57, 136, 0, 150);
         ll0.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#6a29e8"));
@@ -760,7 +760,7 @@ public class AmqkamnmzfbActivity extends Activity {
         // Same block shape as the other LinearLayout entries. Only the indentation differs, which
         // does not affect behaviour.
         linearLayout3 = new LinearLayout(this);
-		d_2.t(390, linearLayout3, 1964);
+		AdLogger.placeLinearLayout(390, linearLayout3, 1964);
 		linearLayout3.setPadding(93,171,72,135);
 		ll0.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#32330a"));
@@ -819,7 +819,7 @@ public class AmqkamnmzfbActivity extends Activity {
         datePicker9.setPadding(72, 1, 40, 59);
         ll0.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#c78cd0"));
-        textView8 = new TextView(this);d_2.w(textView8, 1994, 369);
+        textView8 = new TextView(this);AdLogger.placeTextView(textView8, 1994, 369);
         textView8.setPadding(169, 51, 116, 180);
         ll0.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#265bb3"));
@@ -834,7 +834,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#bbc96d"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1288, 727, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1288, 727, frameLayout6);
         frameLayout6.setPadding(197, 194, 51, 140);
         ll0.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#e86810"));
@@ -857,7 +857,7 @@ public class AmqkamnmzfbActivity extends Activity {
         radioButton7.setPadding(16, 185, 133, 41);
         ll0.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#5b023d"));
-        textView9 = new TextView(this);d_2.w(textView9, 1243, 414);
+        textView9 = new TextView(this);AdLogger.placeTextView(textView9, 1243, 414);
         textView9.setPadding(56, 163, 72, 43);
         ll0.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#556559"));
@@ -866,7 +866,7 @@ public class AmqkamnmzfbActivity extends Activity {
         listView5.setPadding(158, 41, 74, 29);
         ll0.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#924186"));
-        textView10 = new TextView(this);d_2.w(textView10, 1261, 96);
+        textView10 = new TextView(this);AdLogger.placeTextView(textView10, 1261, 96);
         textView10.setPadding(89, 188, 127, 164);
         ll0.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#831c9f"));
@@ -886,12 +886,12 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(ratingBar14);
         ratingBar14.setBackgroundColor(Color.parseColor("#5a1384"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(585, 501, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(585, 501, frameLayout7);
         frameLayout7.setPadding(178, 46, 104, 196);
         ll0.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#e06e00"));
         imageView3 = new ImageView(this);
-        d_2.r(1755, 1546, imageView3);
+        AdLogger.placeImageView(1755, 1546, imageView3);
         imageView3.setPadding(7, 39, 60, 52);
         ll0.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4c3161"));
@@ -926,7 +926,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#5f4fbb"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(364, 590, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(364, 590, frameLayout8);
         frameLayout8.setPadding(23, 83, 127, 62);
         ll0.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#1396cf"));
@@ -941,12 +941,12 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(scrollView9);
         scrollView9.setBackgroundColor(Color.parseColor("#b69ba1"));
         linearLayout4 = new LinearLayout(this);
-		d_2.t(829, linearLayout4, 1);
+		AdLogger.placeLinearLayout(829, linearLayout4, 1);
 		linearLayout4.setPadding(50,175,98,110);
 		ll0.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#7035a4"));
 		imageView4 = new ImageView(this);
-        d_2.r(1286, 1512, imageView4);
+        AdLogger.placeImageView(1286, 1512, imageView4);
         imageView4.setPadding(94, 100, 183, 193);
         ll0.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c02ec3"));
@@ -976,7 +976,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#7a593b"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1525, 2, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1525, 2, frameLayout9);
         frameLayout9.setPadding(102, 150, 119, 197);
         ll0.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#15a390"));
@@ -985,9 +985,9 @@ public class AmqkamnmzfbActivity extends Activity {
         radioButton8.setPadding(50, 142, 157, 7);
         ll0.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#cdf878"));
-        // Construction and the b_2.u call sit on one line. The order is unchanged: create, set up,
+        // Construction and the FrameLayoutFactory.placeFrameLayout call sit on one line. The order is unchanged: create, set up,
         // pad, add, colour.
-        frameLayout10 = new FrameLayout(this);b_2.u(410, 468, frameLayout10);
+        frameLayout10 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(410, 468, frameLayout10);
         frameLayout10.setPadding(89, 34, 121, 74);
         ll0.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#05c836"));
@@ -1002,7 +1002,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#da90d7"));
         linearLayout5 = new LinearLayout(this);
-		d_2.t(13, linearLayout5, 1721);
+		AdLogger.placeLinearLayout(13, linearLayout5, 1721);
 		linearLayout5.setPadding(41,47,181,32);
 		ll0.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#fe1dab"));
@@ -1044,7 +1044,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(progressBar10);
         progressBar10.setBackgroundColor(Color.parseColor("#6be120"));
         linearLayout6 = new LinearLayout(this);
-		d_2.t(922, linearLayout6, 261);
+		AdLogger.placeLinearLayout(922, linearLayout6, 261);
 		linearLayout6.setPadding(7,194,178,71);
 		ll0.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#3939bb"));
@@ -1064,7 +1064,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#cdd952"));
         imageView5 = new ImageView(this);
-        d_2.r(1106, 1550, imageView5);
+        AdLogger.placeImageView(1106, 1550, imageView5);
         imageView5.setPadding(73, 90, 195, 140);
         ll0.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#607a87"));
@@ -1083,7 +1083,7 @@ public class AmqkamnmzfbActivity extends Activity {
         spinner12.setPadding(111, 115, 155, 184);
         ll0.addView(spinner12);
         spinner12.setBackgroundColor(Color.parseColor("#9855d5"));
-        textView11 = new TextView(this);d_2.w(textView11, 632, 755);
+        textView11 = new TextView(this);AdLogger.placeTextView(textView11, 632, 755);
         textView11.setPadding(96, 79, 158, 11);
         ll0.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#c8664c"));
@@ -1098,7 +1098,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#323cba"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(99, 772, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(99, 772, frameLayout11);
         frameLayout11.setPadding(168, 29, 107, 68);
         ll0.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#d939ae"));
@@ -1148,7 +1148,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#91ad17"));
         imageView6 = new ImageView(this);
-        d_2.r(1273, 1927, imageView6);
+        AdLogger.placeImageView(1273, 1927, imageView6);
         imageView6.setPadding(37, 26, 197, 118);
         ll0.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#203d93"));
@@ -1173,8 +1173,8 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#83e837"));
         linearLayout7 = new LinearLayout(this);
-		// The same middle-view argument order as every other d_2.t call in this method.
-		d_2.t(1484, linearLayout7, 1385);
+		// The same middle-view argument order as every other AdLogger.placeLinearLayout call in this method.
+		AdLogger.placeLinearLayout(1484, linearLayout7, 1385);
 		linearLayout7.setPadding(157,111,23,111);
 		ll0.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#c07f22"));
@@ -1194,7 +1194,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#732e49"));
         linearLayout8 = new LinearLayout(this);
-		d_2.t(68, linearLayout8, 918);
+		AdLogger.placeLinearLayout(68, linearLayout8, 918);
 		linearLayout8.setPadding(8,57,65,75);
 		ll0.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#5b4b0c"));
@@ -1231,7 +1231,7 @@ public class AmqkamnmzfbActivity extends Activity {
         imageView7 = new ImageView(this);
         // With no drawable, wrap-content sizing again falls back to padding: 74 + 185 = 259 px
         // across and 197 + 4 = 201 px down.
-        d_2.r(1624, 230, imageView7);
+        AdLogger.placeImageView(1624, 230, imageView7);
         imageView7.setPadding(74, 197, 185, 4);
         ll0.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#19ab6b"));
@@ -1246,12 +1246,12 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(tableLayout14);
         tableLayout14.setBackgroundColor(Color.parseColor("#a251e1"));
         linearLayout9 = new LinearLayout(this);
-		d_2.t(388, linearLayout9, 723);
+		AdLogger.placeLinearLayout(388, linearLayout9, 723);
 		linearLayout9.setPadding(186,171,132,97);
 		ll0.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#d401bb"));
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(1450, 958, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(1450, 958, frameLayout12);
 		frameLayout12.setPadding(117,166,144,17);
 		ll0.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#2e360e"));
@@ -1329,7 +1329,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#4f2651"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(821, 359, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(821, 359, frameLayout13);
         frameLayout13.setPadding(133, 143, 32, 3);
         ll0.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#4e157a"));
@@ -1354,7 +1354,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(toggleButton13);
         toggleButton13.setBackgroundColor(Color.parseColor("#43c7b0"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1264, 1676, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1264, 1676, frameLayout14);
         frameLayout14.setPadding(131, 98, 167, 8);
         ll0.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#738f6e"));
@@ -1366,7 +1366,7 @@ public class AmqkamnmzfbActivity extends Activity {
         imageView8 = new ImageView(this);
         // With no drawable, a wrap-content size is 52 + 156 = 208 px wide and 190 + 172 = 362 px
         // high from padding alone.
-        d_2.r(333, 176, imageView8);
+        AdLogger.placeImageView(333, 176, imageView8);
         imageView8.setPadding(52, 190, 156, 172);
         ll0.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#7b6783"));
@@ -1467,7 +1467,7 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#f778ea"));
         linearLayout10 = new LinearLayout(this);
-		d_2.t(795, linearLayout10, 1774);
+		AdLogger.placeLinearLayout(795, linearLayout10, 1774);
 		linearLayout10.setPadding(103,33,157,122);
 		ll0.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#1f1f19"));
@@ -1483,12 +1483,12 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(progressBar17);
         progressBar17.setBackgroundColor(Color.parseColor("#6759bf"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1411, 812, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1411, 812, frameLayout15);
         frameLayout15.setPadding(38, 157, 1, 156);
         ll0.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#1fb2ba"));
         frameLayout16 = new FrameLayout(this);
-        b_2.u(271, 1991, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(271, 1991, frameLayout16);
         frameLayout16.setPadding(167, 65, 11, 136);
         ll0.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#a75f07"));
@@ -1520,13 +1520,13 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(button17);
         button17.setBackgroundColor(Color.parseColor("#93ff7b"));
         linearLayout11 = new LinearLayout(this);
-		d_2.t(1522, linearLayout11, 245);
+		AdLogger.placeLinearLayout(1522, linearLayout11, 245);
 		linearLayout11.setPadding(143,140,99,16);
 		ll0.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#af2542"));
-		// The last FrameLayout, using the b_2.u argument shape with the view last.
+		// The last FrameLayout, using the FrameLayoutFactory.placeFrameLayout argument shape with the view last.
 		frameLayout17 = new FrameLayout(this);
-		b_2.u(1684, 1771, frameLayout17);
+		FrameLayoutFactory.placeFrameLayout(1684, 1771, frameLayout17);
 		frameLayout17.setPadding(90,126,186,193);
 		ll0.addView(frameLayout17);
 		frameLayout17.setBackgroundColor(Color.parseColor("#70ff2f"));
@@ -1561,7 +1561,7 @@ public class AmqkamnmzfbActivity extends Activity {
         button18.setBackgroundColor(Color.parseColor("#0e9971"));
         // Padding written without spaces behaves the same: left 153, top 141, right 184, bottom
         // 134.
-        textView12 = new TextView(this);d_2.w(textView12, 130, 607);
+        textView12 = new TextView(this);AdLogger.placeTextView(textView12, 130, 607);
         textView12.setPadding(153,141,184,134);
         ll0.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#61e13b"));
@@ -1580,7 +1580,7 @@ public class AmqkamnmzfbActivity extends Activity {
         imageView9 = new ImageView(this);
         // With no drawable, a wrap-content size is 184 + 92 = 276 px wide and 89 + 34 = 123 px
         // high from padding alone.
-        d_2.r(133, 1918, imageView9);
+        AdLogger.placeImageView(133, 1918, imageView9);
         imageView9.setPadding(184, 89, 92, 34);
         ll0.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#484e84"));
@@ -1590,15 +1590,15 @@ public class AmqkamnmzfbActivity extends Activity {
         ratingBar21.setPadding(65, 134, 31, 190);
         ll0.addView(ratingBar21);
         ratingBar21.setBackgroundColor(Color.parseColor("#7dd5c2"));
-        // The last TextView, with the view passed first to d_2.w on the same line.
-        textView13 = new TextView(this);d_2.w(textView13, 722, 1977);
+        // The last TextView, with the view passed first to AdLogger.placeTextView on the same line.
+        textView13 = new TextView(this);AdLogger.placeTextView(textView13, 722, 1977);
         textView13.setPadding(136, 30, 45, 83);
         ll0.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#9759e8"));
         linearLayout12 = new LinearLayout(this);
 		// The last nested LinearLayout, added between textView13 and tableLayout17 in column
 		// order.
-		d_2.t(1098, linearLayout12, 376);
+		AdLogger.placeLinearLayout(1098, linearLayout12, 376);
 		linearLayout12.setPadding(197,83,164,86);
 		ll0.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#ab52c5"));
@@ -1612,7 +1612,7 @@ public class AmqkamnmzfbActivity extends Activity {
         imageView10 = new ImageView(this);
         // With no drawable, a wrap-content size is 165 + 118 = 283 px wide and 195 + 27 = 222 px
         // high from padding alone.
-        d_2.r(1643, 1511, imageView10);
+        AdLogger.placeImageView(1643, 1511, imageView10);
         imageView10.setPadding(165, 195, 118, 27);
         ll0.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#f5eda0"));

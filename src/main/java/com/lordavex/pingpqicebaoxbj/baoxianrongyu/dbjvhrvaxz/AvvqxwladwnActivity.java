@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -240,7 +240,7 @@ mainElement.setBackgroundColor(Color.parseColor("#16b249"));
 // The field is assigned inside the argument list, so it already holds the new instance when the
 // call runs. If the call throws, the field stays set but the view is never added. Every block
 // below repeats the same create, pad, add, color order.
-b_2.u(814,1458,frameLayout118=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(814,1458,frameLayout118=new FrameLayout(this));
 // Padding is in raw pixels, not dp, so its physical size depends on screen density. For example,
 // 189 px of top padding is 63 dp at density 3.0 and 189 dp at density 1.0. The arguments are left,
 // top, right, bottom.
@@ -268,9 +268,9 @@ button126.setPadding(46,14,8,143);
 mainElement.addView(button126);
 button126.setBackgroundColor(Color.parseColor("#46776a"));
 
-// Argument order differs between these calls. Here the view is the middle argument; in d_2.w calls
-// it comes first; in ViewPlacer, b_2.u and d_2.r calls it comes last. Keep each order as written.
-d_2.t(661,linearLayout130=new LinearLayout(this),1508);
+// Argument order differs between these calls. Here the view is the middle argument; in AdLogger.placeTextView calls
+// it comes first; in ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView calls it comes last. Keep each order as written.
+AdLogger.placeLinearLayout(661,linearLayout130=new LinearLayout(this),1508);
 linearLayout130.setPadding(6,5,171,27);
 mainElement.addView(linearLayout130);
 linearLayout130.setBackgroundColor(Color.parseColor("#4d8334"));
@@ -331,12 +331,12 @@ checkBox158.setPadding(106,85,78,178);
 mainElement.addView(checkBox158);
 checkBox158.setBackgroundColor(Color.parseColor("#c87885"));
 
-b_2.u(1005,314,frameLayout1=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1005,314,frameLayout1=new FrameLayout(this));
 frameLayout1.setPadding(22,195,147,73);
 mainElement.addView(frameLayout1);
 frameLayout1.setBackgroundColor(Color.parseColor("#da6f23"));
 
-b_2.u(1061,337,frameLayout4=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1061,337,frameLayout4=new FrameLayout(this));
 frameLayout4.setPadding(127,106,81,33);
 mainElement.addView(frameLayout4);
 CornerDrawable frameDrawable4=new CornerDrawable(14,(byte) 0);
@@ -350,7 +350,7 @@ checkBox7.setPadding(136,100,23,133);
 mainElement.addView(checkBox7);
 checkBox7.setBackgroundColor(Color.parseColor("#d2851c"));
 
-d_2.w(textView10=new TextView(this),584,319);
+AdLogger.placeTextView(textView10=new TextView(this),584,319);
 textView10.setPadding(127,64,92,43);
 mainElement.addView(textView10);
 textView10.setBackgroundColor(Color.parseColor("#51b468"));
@@ -369,7 +369,7 @@ scrollView16.setPadding(86,55,181,133);
 mainElement.addView(scrollView16);
 scrollView16.setBackgroundColor(Color.parseColor("#597bdf"));
 
-d_2.t(1812,linearLayout19=new LinearLayout(this),1500);
+AdLogger.placeLinearLayout(1812,linearLayout19=new LinearLayout(this),1500);
 linearLayout19.setPadding(110,24,7,55);
 mainElement.addView(linearLayout19);
 linearLayout19.setBackgroundColor(Color.parseColor("#3727f8"));
@@ -398,7 +398,7 @@ spinner31.setBackgroundColor(Color.parseColor("#9f3365"));
 
 // No image is set, so the content size is zero and a wrapped height is padding only: 142 + 137 =
 // 279 px.
-d_2.r(18,1624,imageView34=new ImageView(this));
+AdLogger.placeImageView(18,1624,imageView34=new ImageView(this));
 imageView34.setPadding(124,142,49,137);
 mainElement.addView(imageView34);
 imageView34.setBackgroundColor(Color.parseColor("#b54a47"));
@@ -410,7 +410,7 @@ seekBar37.setPadding(48,176,60,93);
 mainElement.addView(seekBar37);
 seekBar37.setBackgroundColor(Color.parseColor("#e3886a"));
 
-d_2.t(1712,linearLayout40=new LinearLayout(this),1035);
+AdLogger.placeLinearLayout(1712,linearLayout40=new LinearLayout(this),1035);
 linearLayout40.setPadding(145,100,193,133);
 mainElement.addView(linearLayout40);
 linearLayout40.setBackgroundColor(Color.parseColor("#8d14ee"));
@@ -427,7 +427,7 @@ ratingBar46.setPadding(93,148,64,160);
 mainElement.addView(ratingBar46);
 ratingBar46.setBackgroundColor(Color.parseColor("#64f2ee"));
 
-d_2.r(1976,1072,imageView49=new ImageView(this));
+AdLogger.placeImageView(1976,1072,imageView49=new ImageView(this));
 imageView49.setPadding(84,78,162,144);
 mainElement.addView(imageView49);
 imageView49.setBackgroundColor(Color.parseColor("#a57307"));
@@ -447,7 +447,7 @@ seekBar58.setPadding(72,78,150,47);
 mainElement.addView(seekBar58);
 seekBar58.setBackgroundColor(Color.parseColor("#061340"));
 
-d_2.t(1110,linearLayout61=new LinearLayout(this),1770);
+AdLogger.placeLinearLayout(1110,linearLayout61=new LinearLayout(this),1770);
 linearLayout61.setPadding(166,34,15,124);
 mainElement.addView(linearLayout61);
 linearLayout61.setBackgroundColor(Color.parseColor("#6279ae"));
@@ -492,7 +492,7 @@ radioButton82.setPadding(118,76,144,144);
 mainElement.addView(radioButton82);
 radioButton82.setBackgroundColor(Color.parseColor("#f96848"));
 
-d_2.w(textView85=new TextView(this),1431,1009);
+AdLogger.placeTextView(textView85=new TextView(this),1431,1009);
 textView85.setPadding(10,96,143,73);
 mainElement.addView(textView85);
 textView85.setBackgroundColor(Color.parseColor("#2fc3b6"));
@@ -512,7 +512,7 @@ viewFlipper94.setPadding(16,123,82,166);
 mainElement.addView(viewFlipper94);
 viewFlipper94.setBackgroundColor(Color.parseColor("#53298a"));
 
-b_2.u(290,617,frameLayout97=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(290,617,frameLayout97=new FrameLayout(this));
 frameLayout97.setPadding(42,60,168,3);
 mainElement.addView(frameLayout97);
 frameLayout97.setBackgroundColor(Color.parseColor("#527f36"));
@@ -532,7 +532,7 @@ radioButton106.setPadding(98,93,59,137);
 mainElement.addView(radioButton106);
 radioButton106.setBackgroundColor(Color.parseColor("#2e75a2"));
 
-d_2.t(1342,linearLayout109=new LinearLayout(this),977);
+AdLogger.placeLinearLayout(1342,linearLayout109=new LinearLayout(this),977);
 linearLayout109.setPadding(7,22,102,94);
 mainElement.addView(linearLayout109);
 linearLayout109.setBackgroundColor(Color.parseColor("#260f07"));
@@ -542,7 +542,7 @@ progressBar112.setPadding(107,108,171,28);
 mainElement.addView(progressBar112);
 progressBar112.setBackgroundColor(Color.parseColor("#ae071a"));
 
-d_2.r(1652,697,imageView115=new ImageView(this));
+AdLogger.placeImageView(1652,697,imageView115=new ImageView(this));
 imageView115.setPadding(22,101,37,16);
 mainElement.addView(imageView115);
 imageView115.setBackgroundColor(Color.parseColor("#bed343"));
@@ -583,12 +583,12 @@ gridView141.setPadding(164,174,46,150);
 mainElement.addView(gridView141);
 gridView141.setBackgroundColor(Color.parseColor("#46e5b9"));
 
-d_2.r(1799,1073,imageView144=new ImageView(this));
+AdLogger.placeImageView(1799,1073,imageView144=new ImageView(this));
 imageView144.setPadding(162,39,22,29);
 mainElement.addView(imageView144);
 imageView144.setBackgroundColor(Color.parseColor("#cff0ed"));
 
-b_2.u(1418,1017,frameLayout147=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1418,1017,frameLayout147=new FrameLayout(this));
 frameLayout147.setPadding(173,108,88,81);
 mainElement.addView(frameLayout147);
 frameLayout147.setBackgroundColor(Color.parseColor("#6d3f70"));
@@ -598,7 +598,7 @@ editText150.setPadding(136,83,158,155);
 mainElement.addView(editText150);
 editText150.setBackgroundColor(Color.parseColor("#bc8db4"));
 
-d_2.t(1654,linearLayout153=new LinearLayout(this),1924);
+AdLogger.placeLinearLayout(1654,linearLayout153=new LinearLayout(this),1924);
 linearLayout153.setPadding(167,62,132,11);
 mainElement.addView(linearLayout153);
 linearLayout153.setBackgroundColor(Color.parseColor("#05bca9"));
@@ -638,7 +638,7 @@ switchControl14.setPadding(17,76,173,0);
 mainElement.addView(switchControl14);
 switchControl14.setBackgroundColor(Color.parseColor("#aa9fa3"));
 
-d_2.t(262,linearLayout17=new LinearLayout(this),1686);
+AdLogger.placeLinearLayout(262,linearLayout17=new LinearLayout(this),1686);
 linearLayout17.setPadding(70,40,149,185);
 mainElement.addView(linearLayout17);
 linearLayout17.setBackgroundColor(Color.parseColor("#0b4f4c"));
@@ -678,7 +678,7 @@ tableLayout38.setPadding(102,120,197,159);
 mainElement.addView(tableLayout38);
 tableLayout38.setBackgroundColor(Color.parseColor("#d42479"));
 
-b_2.u(125,1556,frameLayout41=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(125,1556,frameLayout41=new FrameLayout(this));
 frameLayout41.setPadding(181,98,159,108);
 mainElement.addView(frameLayout41);
 frameLayout41.setBackgroundColor(Color.parseColor("#e9a649"));
@@ -713,7 +713,7 @@ datePicker59.setPadding(191,37,140,66);
 mainElement.addView(datePicker59);
 datePicker59.setBackgroundColor(Color.parseColor("#fe9361"));
 
-b_2.u(860,1952,frameLayout62=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(860,1952,frameLayout62=new FrameLayout(this));
 frameLayout62.setPadding(170,161,172,5);
 mainElement.addView(frameLayout62);
 frameLayout62.setBackgroundColor(Color.parseColor("#c1138e"));
@@ -723,7 +723,7 @@ editText65.setPadding(175,16,15,192);
 mainElement.addView(editText65);
 editText65.setBackgroundColor(Color.parseColor("#1c84e3"));
 
-d_2.r(1793,1635,imageView68=new ImageView(this));
+AdLogger.placeImageView(1793,1635,imageView68=new ImageView(this));
 imageView68.setPadding(97,65,88,28);
 mainElement.addView(imageView68);
 imageView68.setBackgroundColor(Color.parseColor("#40cc3f"));
@@ -745,7 +745,7 @@ radioButton77.setPadding(54,100,53,199);
 mainElement.addView(radioButton77);
 radioButton77.setBackgroundColor(Color.parseColor("#2c406a"));
 
-d_2.t(1403,linearLayout80=new LinearLayout(this),77);
+AdLogger.placeLinearLayout(1403,linearLayout80=new LinearLayout(this),77);
 linearLayout80.setPadding(60,181,162,135);
 mainElement.addView(linearLayout80);
 linearLayout80.setBackgroundColor(Color.parseColor("#e13257"));
@@ -805,7 +805,7 @@ toggleButton113.setPadding(142,20,0,128);
 mainElement.addView(toggleButton113);
 toggleButton113.setBackgroundColor(Color.parseColor("#c136c1"));
 
-d_2.r(1566,930,imageView116=new ImageView(this));
+AdLogger.placeImageView(1566,930,imageView116=new ImageView(this));
 imageView116.setPadding(145,133,169,144);
 mainElement.addView(imageView116);
 imageView116.setBackgroundColor(Color.parseColor("#28b05a"));
@@ -825,7 +825,7 @@ viewFlipper128.setPadding(167,7,131,43);
 mainElement.addView(viewFlipper128);
 viewFlipper128.setBackgroundColor(Color.parseColor("#dfa784"));
 
-d_2.w(textView132=new TextView(this),561,1976);
+AdLogger.placeTextView(textView132=new TextView(this),561,1976);
 textView132.setPadding(107,196,7,32);
 mainElement.addView(textView132);
 textView132.setBackgroundColor(Color.parseColor("#53e340"));
@@ -845,7 +845,7 @@ gridView142.setPadding(123,75,145,173);
 mainElement.addView(gridView142);
 gridView142.setBackgroundColor(Color.parseColor("#2180ef"));
 
-d_2.w(textView145=new TextView(this),1348,1119);
+AdLogger.placeTextView(textView145=new TextView(this),1348,1119);
 textView145.setPadding(192,20,117,13);
 mainElement.addView(textView145);
 textView145.setBackgroundColor(Color.parseColor("#294cb7"));
@@ -865,12 +865,12 @@ tableLayout154.setPadding(137,83,103,115);
 mainElement.addView(tableLayout154);
 tableLayout154.setBackgroundColor(Color.parseColor("#a66dcb"));
 
-d_2.w(textView157=new TextView(this),1617,13);
+AdLogger.placeTextView(textView157=new TextView(this),1617,13);
 textView157.setPadding(105,142,54,141);
 mainElement.addView(textView157);
 textView157.setBackgroundColor(Color.parseColor("#d76cb6"));
 
-d_2.r(888,1413,imageView160=new ImageView(this));
+AdLogger.placeImageView(888,1413,imageView160=new ImageView(this));
 imageView160.setPadding(91,22,94,118);
 mainElement.addView(imageView160);
 imageView160.setBackgroundColor(Color.parseColor("#46ec29"));
@@ -885,17 +885,17 @@ timePicker6.setPadding(155,110,120,179);
 mainElement.addView(timePicker6);
 timePicker6.setBackgroundColor(Color.parseColor("#d2f488"));
 
-d_2.w(textView9=new TextView(this),1557,1382);
+AdLogger.placeTextView(textView9=new TextView(this),1557,1382);
 textView9.setPadding(198,52,94,148);
 mainElement.addView(textView9);
 textView9.setBackgroundColor(Color.parseColor("#988f7f"));
 
-d_2.w(textView12=new TextView(this),1621,907);
+AdLogger.placeTextView(textView12=new TextView(this),1621,907);
 textView12.setPadding(183,85,163,183);
 mainElement.addView(textView12);
 textView12.setBackgroundColor(Color.parseColor("#bc5838"));
 
-d_2.w(textView15=new TextView(this),1399,57);
+AdLogger.placeTextView(textView15=new TextView(this),1399,57);
 textView15.setPadding(186,52,54,16);
 mainElement.addView(textView15);
 textView15.setBackgroundColor(Color.parseColor("#2458b8"));
@@ -905,12 +905,12 @@ scrollView18.setPadding(182,95,87,97);
 mainElement.addView(scrollView18);
 scrollView18.setBackgroundColor(Color.parseColor("#d77e06"));
 
-d_2.w(textView21=new TextView(this),874,1);
+AdLogger.placeTextView(textView21=new TextView(this),874,1);
 textView21.setPadding(93,22,105,18);
 mainElement.addView(textView21);
 textView21.setBackgroundColor(Color.parseColor("#75bf5d"));
 
-d_2.t(596,linearLayout24=new LinearLayout(this),1876);
+AdLogger.placeLinearLayout(596,linearLayout24=new LinearLayout(this),1876);
 linearLayout24.setPadding(104,51,176,157);
 mainElement.addView(linearLayout24);
 linearLayout24.setBackgroundColor(Color.parseColor("#9ec7fd"));
@@ -955,7 +955,7 @@ listView48.setPadding(27,16,136,169);
 mainElement.addView(listView48);
 listView48.setBackgroundColor(Color.parseColor("#6a746f"));
 
-b_2.u(890,1177,frameLayout51=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(890,1177,frameLayout51=new FrameLayout(this));
 frameLayout51.setPadding(171,2,6,168);
 mainElement.addView(frameLayout51);
 frameLayout51.setBackgroundColor(Color.parseColor("#5b28b1"));
@@ -980,7 +980,7 @@ seekBar63.setPadding(65,55,28,93);
 mainElement.addView(seekBar63);
 seekBar63.setBackgroundColor(Color.parseColor("#4b1e23"));
 
-d_2.t(1393,linearLayout66=new LinearLayout(this),1739);
+AdLogger.placeLinearLayout(1393,linearLayout66=new LinearLayout(this),1739);
 linearLayout66.setPadding(50,12,146,162);
 mainElement.addView(linearLayout66);
 linearLayout66.setBackgroundColor(Color.parseColor("#06a8a1"));
@@ -1010,7 +1010,7 @@ spinner81.setPadding(128,7,65,86);
 mainElement.addView(spinner81);
 spinner81.setBackgroundColor(Color.parseColor("#a61835"));
 
-d_2.w(textView84=new TextView(this),879,324);
+AdLogger.placeTextView(textView84=new TextView(this),879,324);
 textView84.setPadding(139,6,148,94);
 mainElement.addView(textView84);
 textView84.setBackgroundColor(Color.parseColor("#927cf8"));
@@ -1070,12 +1070,12 @@ timePicker117.setPadding(20,69,50,53);
 mainElement.addView(timePicker117);
 timePicker117.setBackgroundColor(Color.parseColor("#7b6c16"));
 
-b_2.u(1268,314,frameLayout121=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1268,314,frameLayout121=new FrameLayout(this));
 frameLayout121.setPadding(124,193,183,152);
 mainElement.addView(frameLayout121);
 frameLayout121.setBackgroundColor(Color.parseColor("#342d4f"));
 
-d_2.r(1631,501,imageView125=new ImageView(this));
+AdLogger.placeImageView(1631,501,imageView125=new ImageView(this));
 imageView125.setPadding(123,125,186,112);
 mainElement.addView(imageView125);
 imageView125.setBackgroundColor(Color.parseColor("#a41703"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -344,10 +344,10 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#0f719f"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, while the ViewPlacer calls take it last.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
         // When copying a line from one widget type to another, keep each call's argument order as
         // written.
-        d_2.t(1869, linearLayout1, 757);
+        AdLogger.placeLinearLayout(1869, linearLayout1, 757);
         linearLayout1.setPadding(15, 178, 135, 29);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#a62e6e"));
@@ -364,7 +364,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#99d66a"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1832, linearLayout2, 616);
+        AdLogger.placeLinearLayout(1832, linearLayout2, 616);
         linearLayout2.setPadding(22, 32, 35, 55);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a92ed1"));
@@ -377,9 +377,9 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#44eee3"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes its two numbers first and the view last, the same order as the ViewPlacer
-        // calls and unlike d_2.t and d_2.w.
-        b_2.u(1228, 1639, frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
+        // calls and unlike AdLogger.placeLinearLayout and AdLogger.placeTextView.
+        FrameLayoutFactory.placeFrameLayout(1228, 1639, frameLayout1);
         frameLayout1.setPadding(86, 8, 113, 158);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#5d0056"));
@@ -396,9 +396,9 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#abcc29"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and then the two numbers, the reverse of the ViewPlacer
+        // AdLogger.placeTextView takes the view first and then the two numbers, the reverse of the ViewPlacer
         // order.
-        d_2.w(textView1, 1219, 378);
+        AdLogger.placeTextView(textView1, 1219, 378);
         textView1.setPadding(139, 110, 60, 101);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#d5cbb8"));
@@ -408,7 +408,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#49a6a9"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1201, 726, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1201, 726, frameLayout2);
         frameLayout2.setPadding(15, 62, 75, 182);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#b357a8"));
@@ -428,7 +428,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#fbdc4c"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 111, 1450);
+        AdLogger.placeTextView(textView2, 111, 1450);
         textView2.setPadding(181, 184, 108, 164);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#3ca198"));
@@ -455,8 +455,8 @@ public class BngosoieypxActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#2aae36"));
         // No image is set on this ImageView, so only its background color and padding are visible.
         imageView1 = new ImageView(this);
-        // d_2.r takes the view last, like the ViewPlacer calls.
-        d_2.r(763, 1544, imageView1);
+        // AdLogger.placeImageView takes the view last, like the ViewPlacer calls.
+        AdLogger.placeImageView(763, 1544, imageView1);
         imageView1.setPadding(175, 38, 25, 97);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5663bd"));
@@ -527,7 +527,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#1f806d"));
         imageView2 = new ImageView(this);
-        d_2.r(1458, 1706, imageView2);
+        AdLogger.placeImageView(1458, 1706, imageView2);
         imageView2.setPadding(11, 109, 194, 130);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#033529"));
@@ -549,7 +549,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#7d1a5d"));
         imageView3 = new ImageView(this);
-        d_2.r(594, 1180, imageView3);
+        AdLogger.placeImageView(594, 1180, imageView3);
         imageView3.setPadding(15, 188, 58, 186);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#73a2a7"));
@@ -567,7 +567,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(button1);
         button1.setBackgroundColor(Color.parseColor("#2f4a58"));
         imageView4 = new ImageView(this);
-        d_2.r(149, 433, imageView4);
+        AdLogger.placeImageView(149, 433, imageView4);
         imageView4.setPadding(14, 138, 145, 30);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#f56af2"));
@@ -577,7 +577,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#33744e"));
         imageView5 = new ImageView(this);
-        d_2.r(267, 1795, imageView5);
+        AdLogger.placeImageView(267, 1795, imageView5);
         imageView5.setPadding(22, 89, 81, 139);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#fc58ae"));
@@ -607,7 +607,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#42de8d"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1449, 1088, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1449, 1088, frameLayout3);
         frameLayout3.setPadding(92, 199, 136, 47);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#31cac1"));
@@ -637,12 +637,12 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#f3acc1"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1453, 120);
+        AdLogger.placeTextView(textView3, 1453, 120);
         textView3.setPadding(51, 3, 194, 61);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#5cfe25"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1411, 1086);
+        AdLogger.placeTextView(textView4, 1411, 1086);
         textView4.setPadding(17, 7, 37, 26);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#b9d080"));
@@ -807,7 +807,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#9a061b"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(446, 1911, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(446, 1911, frameLayout4);
         frameLayout4.setPadding(130, 156, 103, 68);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#3ae6e0"));
@@ -837,17 +837,17 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#aa3685"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(67, 742, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(67, 742, frameLayout5);
         frameLayout5.setPadding(37, 145, 112, 125);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#78582a"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 382, 1153);
+        AdLogger.placeTextView(textView5, 382, 1153);
         textView5.setPadding(165, 4, 61, 62);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#3fdf45"));
         imageView6 = new ImageView(this);
-        d_2.r(461, 1266, imageView6);
+        AdLogger.placeImageView(461, 1266, imageView6);
         imageView6.setPadding(180, 186, 66, 142);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#60e317"));
@@ -897,7 +897,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#48fb11"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1397, 1282, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1397, 1282, frameLayout6);
         frameLayout6.setPadding(190, 110, 43, 63);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#2b146d"));
@@ -932,12 +932,12 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#78d2d0"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1482, 810);
+        AdLogger.placeTextView(textView6, 1482, 810);
         textView6.setPadding(130, 122, 97, 147);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#6315eb"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1466, 706);
+        AdLogger.placeTextView(textView7, 1466, 706);
         textView7.setPadding(152, 122, 130, 46);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#5b400e"));
@@ -964,7 +964,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#eb4fc3"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(988, 1866, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(988, 1866, frameLayout7);
         frameLayout7.setPadding(75, 34, 181, 48);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#14e27a"));
@@ -1034,7 +1034,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#74734c"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(235, linearLayout3, 1041);
+        AdLogger.placeLinearLayout(235, linearLayout3, 1041);
         linearLayout3.setPadding(7, 166, 103, 104);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#81032e"));
@@ -1044,7 +1044,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#7989ed"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 767, 1202);
+        AdLogger.placeTextView(textView8, 767, 1202);
         textView8.setPadding(184, 13, 53, 145);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#64a981"));
@@ -1059,12 +1059,12 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(spinner12);
         spinner12.setBackgroundColor(Color.parseColor("#be2fbc"));
         imageView7 = new ImageView(this);
-        d_2.r(1870, 1126, imageView7);
+        AdLogger.placeImageView(1870, 1126, imageView7);
         imageView7.setPadding(104, 47, 185, 168);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#30461a"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1335, linearLayout4, 1150);
+        AdLogger.placeLinearLayout(1335, linearLayout4, 1150);
         linearLayout4.setPadding(123, 110, 36, 135);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#166eef"));
@@ -1079,7 +1079,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#c5951e"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1063, linearLayout5, 598);
+        AdLogger.placeLinearLayout(1063, linearLayout5, 598);
         linearLayout5.setPadding(60, 166, 166, 152);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#a0e92f"));
@@ -1114,7 +1114,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#53bdb2"));
         imageView8 = new ImageView(this);
-        d_2.r(1793, 319, imageView8);
+        AdLogger.placeImageView(1793, 319, imageView8);
         imageView8.setPadding(92, 185, 165, 143);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#a8fbca"));
@@ -1149,7 +1149,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(switch7);
         switch7.setBackgroundColor(Color.parseColor("#362921"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1998, linearLayout6, 425);
+        AdLogger.placeLinearLayout(1998, linearLayout6, 425);
         linearLayout6.setPadding(140, 173, 11, 20);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#d7cdea"));
@@ -1159,22 +1159,22 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#006d88"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(431, 301, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(431, 301, frameLayout8);
         frameLayout8.setPadding(55, 68, 144, 31);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#121428"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1575, 1155);
+        AdLogger.placeTextView(textView9, 1575, 1155);
         textView9.setPadding(161, 37, 46, 5);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#91a756"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(496, 638, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(496, 638, frameLayout9);
         frameLayout9.setPadding(75, 30, 97, 178);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#dd07ab"));
         imageView9 = new ImageView(this);
-        d_2.r(1728, 269, imageView9);
+        AdLogger.placeImageView(1728, 269, imageView9);
         imageView9.setPadding(46, 145, 140, 179);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#cc4078"));
@@ -1220,7 +1220,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(spinner14);
         spinner14.setBackgroundColor(Color.parseColor("#4ca7d1"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(688, 1240, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(688, 1240, frameLayout10);
         frameLayout10.setPadding(110, 75, 71, 38);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#05706f"));
@@ -1250,7 +1250,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#3d6c12"));
         imageView10 = new ImageView(this);
-        d_2.r(878, 68, imageView10);
+        AdLogger.placeImageView(878, 68, imageView10);
         imageView10.setPadding(22, 81, 103, 57);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#0f383c"));
@@ -1300,7 +1300,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(tableLayout8);
         tableLayout8.setBackgroundColor(Color.parseColor("#ad6b89"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1070, 1711);
+        AdLogger.placeTextView(textView10, 1070, 1711);
         textView10.setPadding(106, 156, 26, 98);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#a0413f"));
@@ -1365,7 +1365,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#79e7d1"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(65, linearLayout7, 437);
+        AdLogger.placeLinearLayout(65, linearLayout7, 437);
         linearLayout7.setPadding(183, 185, 34, 149);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#2fba72"));
@@ -1425,7 +1425,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(checkBox9);
         checkBox9.setBackgroundColor(Color.parseColor("#a9bbe2"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1044, linearLayout8, 1227);
+        AdLogger.placeLinearLayout(1044, linearLayout8, 1227);
         linearLayout8.setPadding(63, 169, 118, 100);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#34be9d"));
@@ -1475,7 +1475,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(viewFlipper10);
         viewFlipper10.setBackgroundColor(Color.parseColor("#814b9d"));
         imageView11 = new ImageView(this);
-        d_2.r(1630, 268, imageView11);
+        AdLogger.placeImageView(1630, 268, imageView11);
         imageView11.setPadding(14, 50, 124, 10);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#52fedd"));
@@ -1495,7 +1495,7 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#e77502"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(708, 5, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(708, 5, frameLayout11);
         frameLayout11.setPadding(35, 117, 40, 13);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#84b7ea"));

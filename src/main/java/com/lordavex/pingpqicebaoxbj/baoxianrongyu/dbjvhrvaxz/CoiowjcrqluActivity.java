@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -384,7 +384,7 @@ public class CoiowjcrqluActivity extends Activity {
         // drawable reports no padding of its own, because setBackground applies a drawable's
         // padding over the view's.
         timePicker1.setBackground(new CornerDrawable(12, (byte) 0));
-        b_2.u(41, 1300, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(41, 1300, frameLayout1 = new FrameLayout(this));
         // If this frame's height is WRAP_CONTENT, it is still 165 + 172 = 337 px tall while empty.
         // FrameLayout measures as its largest child plus its padding, and here there is no child.
         frameLayout1.setPadding(180, 165, 0, 172);
@@ -396,7 +396,7 @@ public class CoiowjcrqluActivity extends Activity {
         // A ToggleButton's default background draws its on/off indicator. With a flat colour in
         // its place, only the button's text is left to show the checked state.
         toggleButton1.setBackgroundColor(Color.parseColor("#199053"));
-        d_2.r(1891, 415, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1891, 415, imageView1 = new ImageView(this));
         imageView1.setPadding(73, 48, 154, 71);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#1ba462"));
@@ -404,11 +404,11 @@ public class CoiowjcrqluActivity extends Activity {
         button2.setPadding(58, 44, 151, 43);
         rootLayout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#7c029b"));
-        // The helpers take their arguments in different orders. In the ViewPlacer, b_2.u and d_2.r
-        // calls the view comes last, d_2.w takes it first, and d_2.t takes it in the middle.
+        // The helpers take their arguments in different orders. In the ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
+        // calls the view comes last, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in the middle.
         // Moving a widget from one helper to another means reordering the arguments, not just
         // renaming the call.
-        d_2.w(textView1 = new TextView(this), 1515, 771);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1515, 771);
         textView1.setPadding(9, 85, 83, 151);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8e373d"));
@@ -442,7 +442,7 @@ public class CoiowjcrqluActivity extends Activity {
         progressBar2.setPadding(179, 49, 20, 29);
         rootLayout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#112a51"));
-        b_2.u(199, 1572, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(199, 1572, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(171, 92, 75, 35);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#7eacff"));
@@ -450,7 +450,7 @@ public class CoiowjcrqluActivity extends Activity {
         viewFlipper1.setPadding(0, 132, 184, 7);
         rootLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#6c236d"));
-        d_2.t(1601, linearLayout1 = new LinearLayout(this), 1718);
+        AdLogger.placeLinearLayout(1601, linearLayout1 = new LinearLayout(this), 1718);
         linearLayout1.setPadding(119, 24, 128, 161);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#dbbfe8"));
@@ -458,11 +458,11 @@ public class CoiowjcrqluActivity extends Activity {
         spinner2.setPadding(198, 106, 140, 117);
         rootLayout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#b41d21"));
-        d_2.w(textView2 = new TextView(this), 454, 493);
+        AdLogger.placeTextView(textView2 = new TextView(this), 454, 493);
         textView2.setPadding(83, 130, 23, 196);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#fefb02"));
-        d_2.w(textView3 = new TextView(this), 641, 1583);
+        AdLogger.placeTextView(textView3 = new TextView(this), 641, 1583);
         textView3.setPadding(24, 134, 185, 184);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#81bac3"));
@@ -476,11 +476,11 @@ public class CoiowjcrqluActivity extends Activity {
         switchView2.setPadding(171, 2, 48, 123);
         rootLayout.addView(switchView2);
         switchView2.setBackgroundColor(Color.parseColor("#331a34"));
-        b_2.u(582, 1031, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(582, 1031, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(24, 94, 54, 104);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#f85757"));
-        d_2.t(230, linearLayout2 = new LinearLayout(this), 978);
+        AdLogger.placeLinearLayout(230, linearLayout2 = new LinearLayout(this), 978);
         linearLayout2.setPadding(147, 78, 126, 195);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#8dd791"));
@@ -545,19 +545,19 @@ public class CoiowjcrqluActivity extends Activity {
         switchView4.setPadding(91, 23, 14, 45);
         rootLayout.addView(switchView4);
         switchView4.setBackgroundColor(Color.parseColor("#3d41aa"));
-        d_2.w(textView4 = new TextView(this), 1785, 1133);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1785, 1133);
         textView4.setPadding(98, 0, 114, 41);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#f54201"));
-        b_2.u(1115, 1866, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1115, 1866, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(8, 21, 181, 74);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#42b0b3"));
-        d_2.r(1873, 426, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1873, 426, imageView2 = new ImageView(this));
         imageView2.setPadding(129, 169, 12, 32);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#cf49e1"));
-        d_2.r(1974, 967, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1974, 967, imageView3 = new ImageView(this));
         imageView3.setPadding(80, 128, 183, 148);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d90d54"));
@@ -627,7 +627,7 @@ public class CoiowjcrqluActivity extends Activity {
         switchView5.setPadding(124, 179, 76, 14);
         rootLayout.addView(switchView5);
         switchView5.setBackgroundColor(Color.parseColor("#98861f"));
-        b_2.u(445, 1888, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(445, 1888, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(108, 146, 174, 49);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#dc20b4"));
@@ -655,7 +655,7 @@ public class CoiowjcrqluActivity extends Activity {
         toggleButton5.setPadding(159, 107, 142, 97);
         rootLayout.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#9a6c32"));
-        b_2.u(235, 244, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(235, 244, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(92, 132, 3, 158);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#4657a1"));
@@ -671,7 +671,7 @@ public class CoiowjcrqluActivity extends Activity {
         ratingBar3.setPadding(190, 116, 131, 95);
         rootLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#3488b5"));
-        d_2.r(1250, 621, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1250, 621, imageView4 = new ImageView(this));
         imageView4.setPadding(152, 149, 33, 199);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c94ff0"));
@@ -723,7 +723,7 @@ public class CoiowjcrqluActivity extends Activity {
         scrollView6.setPadding(12, 144, 114, 177);
         rootLayout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#62a89f"));
-        b_2.u(562, 1003, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(562, 1003, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(101, 122, 71, 134);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#64dfcc"));
@@ -743,7 +743,7 @@ public class CoiowjcrqluActivity extends Activity {
         switchView7.setPadding(140, 48, 47, 71);
         rootLayout.addView(switchView7);
         switchView7.setBackgroundColor(Color.parseColor("#5a6192"));
-        d_2.w(textView5 = new TextView(this), 1640, 1011);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1640, 1011);
         textView5.setPadding(45, 167, 154, 100);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#48bd9e"));
@@ -755,7 +755,7 @@ public class CoiowjcrqluActivity extends Activity {
         toggleButton8.setPadding(52, 196, 58, 94);
         rootLayout.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#b8e72a"));
-        d_2.t(1948, linearLayout3 = new LinearLayout(this), 1137);
+        AdLogger.placeLinearLayout(1948, linearLayout3 = new LinearLayout(this), 1137);
         linearLayout3.setPadding(191, 84, 130, 70);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#89eed9"));
@@ -763,7 +763,7 @@ public class CoiowjcrqluActivity extends Activity {
         seekBar6.setPadding(155, 171, 196, 174);
         rootLayout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#9ac6e2"));
-        d_2.w(textView6 = new TextView(this), 201, 1052);
+        AdLogger.placeTextView(textView6 = new TextView(this), 201, 1052);
         textView6.setPadding(63, 70, 183, 39);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#8daf15"));
@@ -775,7 +775,7 @@ public class CoiowjcrqluActivity extends Activity {
         timePicker5.setPadding(131, 59, 40, 182);
         rootLayout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#e38da2"));
-        d_2.r(1665, 1608, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1665, 1608, imageView5 = new ImageView(this));
         imageView5.setPadding(197, 184, 185, 141);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#259d8f"));
@@ -787,7 +787,7 @@ public class CoiowjcrqluActivity extends Activity {
         listView6.setPadding(109, 80, 187, 102);
         rootLayout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#e14560"));
-        d_2.r(1491, 444, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1491, 444, imageView6 = new ImageView(this));
         imageView6.setPadding(193, 9, 9, 152);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#4eae32"));
@@ -803,7 +803,7 @@ public class CoiowjcrqluActivity extends Activity {
         radioButton4.setPadding(87, 146, 143, 70);
         rootLayout.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#67f7f2"));
-        d_2.t(345, linearLayout4 = new LinearLayout(this), 774);
+        AdLogger.placeLinearLayout(345, linearLayout4 = new LinearLayout(this), 774);
         linearLayout4.setPadding(79, 29, 131, 126);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#53fc50"));
@@ -831,7 +831,7 @@ public class CoiowjcrqluActivity extends Activity {
         listView7.setPadding(154, 197, 100, 80);
         rootLayout.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#fd5f99"));
-        d_2.r(588, 720, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(588, 720, imageView7 = new ImageView(this));
         imageView7.setPadding(80, 15, 189, 75);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#78dec5"));
@@ -843,7 +843,7 @@ public class CoiowjcrqluActivity extends Activity {
         gridView4.setPadding(64, 58, 170, 81);
         rootLayout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#0f2716"));
-        b_2.u(702, 1572, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(702, 1572, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(85, 9, 69, 39);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#823a51"));
@@ -863,7 +863,7 @@ public class CoiowjcrqluActivity extends Activity {
         seekBar9.setPadding(52, 2, 181, 18);
         rootLayout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#437ee5"));
-        d_2.r(1795, 1002, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1795, 1002, imageView8 = new ImageView(this));
         imageView8.setPadding(199, 2, 121, 115);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#26b515"));
@@ -899,7 +899,7 @@ public class CoiowjcrqluActivity extends Activity {
         checkBox6.setPadding(137, 41, 159, 1);
         rootLayout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#b9687b"));
-        d_2.t(1619, linearLayout5 = new LinearLayout(this), 1065);
+        AdLogger.placeLinearLayout(1619, linearLayout5 = new LinearLayout(this), 1065);
         linearLayout5.setPadding(158, 176, 73, 146);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#dc941d"));
@@ -923,7 +923,7 @@ public class CoiowjcrqluActivity extends Activity {
         button6.setPadding(161, 98, 57, 154);
         rootLayout.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#8ba4b9"));
-        b_2.u(387, 126, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(387, 126, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(147, 102, 136, 108);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#0edf36"));
@@ -935,7 +935,7 @@ public class CoiowjcrqluActivity extends Activity {
         listView8.setPadding(9, 93, 196, 185);
         rootLayout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#41a39b"));
-        d_2.w(textView7 = new TextView(this), 463, 1637);
+        AdLogger.placeTextView(textView7 = new TextView(this), 463, 1637);
         textView7.setPadding(65, 16, 108, 30);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#5f87f9"));
@@ -951,7 +951,7 @@ public class CoiowjcrqluActivity extends Activity {
         tableLayout3.setPadding(98, 132, 130, 145);
         rootLayout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#1d4c7f"));
-        d_2.t(1073, linearLayout6 = new LinearLayout(this), 1708);
+        AdLogger.placeLinearLayout(1073, linearLayout6 = new LinearLayout(this), 1708);
         linearLayout6.setPadding(75, 34, 68, 32);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#08227e"));
@@ -1011,7 +1011,7 @@ public class CoiowjcrqluActivity extends Activity {
         toggleButton10.setPadding(68, 94, 18, 146);
         rootLayout.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#fbafa8"));
-        d_2.r(846, 352, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(846, 352, imageView9 = new ImageView(this));
         imageView9.setPadding(5, 170, 22, 88);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#b19f11"));
@@ -1027,7 +1027,7 @@ public class CoiowjcrqluActivity extends Activity {
         button8.setPadding(28, 163, 154, 64);
         rootLayout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#41c308"));
-        d_2.r(1000, 1604, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1000, 1604, imageView10 = new ImageView(this));
         imageView10.setPadding(35, 71, 192, 3);
         rootLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#92fcab"));
@@ -1109,15 +1109,15 @@ public class CoiowjcrqluActivity extends Activity {
         timePicker11.setPadding(10, 24, 191, 79);
         rootLayout.addView(timePicker11);
         timePicker11.setBackgroundColor(Color.parseColor("#83ac8d"));
-        d_2.r(1982, 817, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(1982, 817, imageView11 = new ImageView(this));
         imageView11.setPadding(106, 141, 180, 118);
         rootLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#f04217"));
-        d_2.r(423, 1895, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(423, 1895, imageView12 = new ImageView(this));
         imageView12.setPadding(60, 127, 178, 99);
         rootLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#9f94bb"));
-        d_2.t(454, linearLayout7 = new LinearLayout(this), 1887);
+        AdLogger.placeLinearLayout(454, linearLayout7 = new LinearLayout(this), 1887);
         linearLayout7.setPadding(80, 61, 198, 197);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#3adaa5"));
@@ -1221,11 +1221,11 @@ public class CoiowjcrqluActivity extends Activity {
         editText7.setPadding(103, 156, 21, 191);
         rootLayout.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#45a2ca"));
-        d_2.t(853, linearLayout8 = new LinearLayout(this), 542);
+        AdLogger.placeLinearLayout(853, linearLayout8 = new LinearLayout(this), 542);
         linearLayout8.setPadding(69, 196, 120, 149);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#6adcc6"));
-        b_2.u(468, 701, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(468, 701, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(83, 149, 4, 48);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#a91ba8"));
@@ -1245,11 +1245,11 @@ public class CoiowjcrqluActivity extends Activity {
         gridView13.setPadding(29, 160, 29, 133);
         rootLayout.addView(gridView13);
         gridView13.setBackgroundColor(Color.parseColor("#f9d71c"));
-        b_2.u(138, 1936, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(138, 1936, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(6, 156, 124, 181);
         rootLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#16eea3"));
-        b_2.u(1755, 38, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1755, 38, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(152, 188, 94, 106);
         rootLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#1147d0"));
@@ -1405,7 +1405,7 @@ public class CoiowjcrqluActivity extends Activity {
         button18.setPadding(4, 21, 28, 99);
         rootLayout.addView(button18);
         button18.setBackgroundColor(Color.parseColor("#4ac1c6"));
-        d_2.r(1263, 1847, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(1263, 1847, imageView13 = new ImageView(this));
         imageView13.setPadding(117, 194, 23, 40);
         rootLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#cf689c"));
@@ -1413,7 +1413,7 @@ public class CoiowjcrqluActivity extends Activity {
         tableLayout14.setPadding(94, 26, 31, 8);
         rootLayout.addView(tableLayout14);
         tableLayout14.setBackgroundColor(Color.parseColor("#b1b80b"));
-        d_2.r(606, 590, imageView14 = new ImageView(this));
+        AdLogger.placeImageView(606, 590, imageView14 = new ImageView(this));
         imageView14.setPadding(179, 109, 140, 47);
         rootLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#762426"));
@@ -1429,11 +1429,11 @@ public class CoiowjcrqluActivity extends Activity {
         progressBar9.setPadding(151, 47, 108, 44);
         rootLayout.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#f3bff1"));
-        d_2.w(textView8 = new TextView(this), 821, 22);
+        AdLogger.placeTextView(textView8 = new TextView(this), 821, 22);
         textView8.setPadding(168, 183, 62, 189);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#afeba2"));
-        d_2.t(1392, linearLayout9 = new LinearLayout(this), 246);
+        AdLogger.placeLinearLayout(1392, linearLayout9 = new LinearLayout(this), 246);
         linearLayout9.setPadding(62, 126, 18, 82);
         // This is the last child added, so it sits at the bottom of the column. The combined height
         // of all the widgets above, including their vertical padding, decides whether any part of

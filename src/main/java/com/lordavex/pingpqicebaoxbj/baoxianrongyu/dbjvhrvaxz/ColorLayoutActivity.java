@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -270,7 +270,7 @@ public class ColorLayoutActivity extends Activity {
         ratingBar118.setBackgroundColor(Color.parseColor("#4dfe50"));
         imageView122 = new ImageView(this);
         // Same place-before-pad position as the ViewPlacer calls, with the widget passed last.
-        d_2.r(377, 1266, imageView122);
+        AdLogger.placeImageView(377, 1266, imageView122);
         imageView122.setPadding(100, 190, 77, 92);
         ((LinearLayout) layout).addView(imageView122);
         imageView122.setBackgroundColor(Color.parseColor("#94cece"));
@@ -298,7 +298,7 @@ public class ColorLayoutActivity extends Activity {
         frameLayout138 = new FrameLayout(this);
         // Same step as the placement calls for the other widget types, with the widget passed
         // last.
-        b_2.u(1283, 1696, frameLayout138);
+        FrameLayoutFactory.placeFrameLayout(1283, 1696, frameLayout138);
         frameLayout138.setPadding(16, 34, 190, 37);
         ((LinearLayout) layout).addView(frameLayout138);
         frameLayout138.setBackgroundColor(Color.parseColor("#d8007e"));
@@ -343,7 +343,7 @@ public class ColorLayoutActivity extends Activity {
         progressBar166.setBackgroundColor(Color.parseColor("#4dba00"));
         textView1 = new TextView(this);
         // Unlike the calls above, the widget is passed first and the two numbers follow.
-        d_2.w(textView1,1559,601);
+        AdLogger.placeTextView(textView1,1559,601);
         textView1.setPadding(62, 139, 68, 27);
         ((LinearLayout) layout).addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#e00ba4"));
@@ -361,7 +361,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#679541"));
         imageView10 = new ImageView(this);
-        d_2.r(1673, 1351, imageView10);
+        AdLogger.placeImageView(1673, 1351, imageView10);
         imageView10.setPadding(34, 146, 90, 89);
         ((LinearLayout) layout).addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#8e025d"));
@@ -411,17 +411,17 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(button37);
         button37.setBackgroundColor(Color.parseColor("#969a2b"));
         frameLayout40 = new FrameLayout(this);
-        b_2.u(1615, 1418, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(1615, 1418, frameLayout40);
         frameLayout40.setPadding(37, 66, 113, 9);
         ((LinearLayout) layout).addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#c24e64"));
         imageView43 = new ImageView(this);
-        d_2.r(1864, 258, imageView43);
+        AdLogger.placeImageView(1864, 258, imageView43);
         imageView43.setPadding(154, 74, 158, 39);
         ((LinearLayout) layout).addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#46d146"));
         frameLayout46 = new FrameLayout(this);
-        b_2.u(48, 911, frameLayout46);
+        FrameLayoutFactory.placeFrameLayout(48, 911, frameLayout46);
         frameLayout46.setPadding(198, 105, 178, 194);
         ((LinearLayout) layout).addView(frameLayout46);
         frameLayout46.setBackgroundColor(Color.parseColor("#028e3e"));
@@ -431,7 +431,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(viewFlipper49);
         viewFlipper49.setBackgroundColor(Color.parseColor("#8f9c6d"));
         imageView52 = new ImageView(this);
-        d_2.r(501, 1348, imageView52);
+        AdLogger.placeImageView(501, 1348, imageView52);
         imageView52.setPadding(192, 198, 106, 117);
         ((LinearLayout) layout).addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#2d898e"));
@@ -481,7 +481,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(spinner79);
         spinner79.setBackgroundColor(Color.parseColor("#a31b91"));
         textView82 = new TextView(this);
-        d_2.w(textView82,240,320);
+        AdLogger.placeTextView(textView82,240,320);
         textView82.setPadding(91, 168, 40, 138);
         ((LinearLayout) layout).addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#eadf73"));
@@ -508,8 +508,8 @@ public class ColorLayoutActivity extends Activity {
         scrollView94.setBackgroundColor(Color.parseColor("#329b6a"));
         linearLayout97 = new LinearLayout(this);
         // The widget sits in the middle of this call's arguments, unlike both the ViewPlacer calls
-        // and the d_2.w calls.
-        d_2.t(125,linearLayout97,1025);
+        // and the AdLogger.placeTextView calls.
+        AdLogger.placeLinearLayout(125,linearLayout97,1025);
         linearLayout97.setPadding(84, 59, 90, 102);
         ((LinearLayout) layout).addView(linearLayout97);
         linearLayout97.setBackgroundColor(Color.parseColor("#db919b"));
@@ -519,7 +519,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(datePicker100);
         datePicker100.setBackgroundColor(Color.parseColor("#9b705d"));
         frameLayout103 = new FrameLayout(this);
-        b_2.u(831, 701, frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(831, 701, frameLayout103);
         frameLayout103.setPadding(106, 79, 171, 65);
         ((LinearLayout) layout).addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#194bbf"));
@@ -535,14 +535,14 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(spinner109);
         spinner109.setBackgroundColor(Color.parseColor("#ad2e2b"));
         textView112 = new TextView(this);
-        d_2.w(textView112,340,1109);
+        AdLogger.placeTextView(textView112,340,1109);
         // Zero top padding; together with 6 px at the bottom this view gets only 6 px of vertical
         // inset in total.
         textView112.setPadding(23, 0, 54, 6);
         ((LinearLayout) layout).addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#033c6e"));
         linearLayout115 = new LinearLayout(this);
-        d_2.t(607,linearLayout115,529);
+        AdLogger.placeLinearLayout(607,linearLayout115,529);
         linearLayout115.setPadding(86, 160, 169, 135);
         ((LinearLayout) layout).addView(linearLayout115);
         linearLayout115.setBackgroundColor(Color.parseColor("#2a4c49"));
@@ -552,7 +552,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(checkBox119);
         checkBox119.setBackgroundColor(Color.parseColor("#cf0bea"));
         imageView123 = new ImageView(this);
-        d_2.r(1206, 735, imageView123);
+        AdLogger.placeImageView(1206, 735, imageView123);
         imageView123.setPadding(183, 32, 87, 143);
         ((LinearLayout) layout).addView(imageView123);
         imageView123.setBackgroundColor(Color.parseColor("#702a11"));
@@ -567,7 +567,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(progressBar131);
         progressBar131.setBackgroundColor(Color.parseColor("#9e18d6"));
         imageView135 = new ImageView(this);
-        d_2.r(469, 101, imageView135);
+        AdLogger.placeImageView(469, 101, imageView135);
         imageView135.setPadding(117, 83, 92, 13);
         ((LinearLayout) layout).addView(imageView135);
         imageView135.setBackgroundColor(Color.parseColor("#55fd6b"));
@@ -592,7 +592,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(button151);
         button151.setBackgroundColor(Color.parseColor("#2ee520"));
         imageView155 = new ImageView(this);
-        d_2.r(921, 869, imageView155);
+        AdLogger.placeImageView(921, 869, imageView155);
         imageView155.setPadding(21, 24, 166, 87);
         ((LinearLayout) layout).addView(imageView155);
         imageView155.setBackgroundColor(Color.parseColor("#890e98"));
@@ -616,7 +616,7 @@ public class ColorLayoutActivity extends Activity {
         // From here, widgets are added in roughly ascending suffix order. The blocks above used a
         // different order, so screen position cannot be read from the field number.
         textView2 = new TextView(this);
-        d_2.w(textView2,346,53);
+        AdLogger.placeTextView(textView2,346,53);
         textView2.setPadding(140, 160, 139, 47);
         ((LinearLayout) layout).addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#b5f2cf"));
@@ -653,7 +653,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(gridView20);
         gridView20.setBackgroundColor(Color.parseColor("#ae6867"));
         textView23 = new TextView(this);
-        d_2.w(textView23, 31,759);
+        AdLogger.placeTextView(textView23, 31,759);
         textView23.setPadding(99, 146, 48, 102);
         ((LinearLayout) layout).addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#45a4e1"));
@@ -673,7 +673,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(scrollView32);
         scrollView32.setBackgroundColor(Color.parseColor("#6bc178"));
         textView35 = new TextView(this);
-        d_2.w(textView35, 1610,1930);
+        AdLogger.placeTextView(textView35, 1610,1930);
         textView35.setPadding(72, 46, 116, 113);
         ((LinearLayout) layout).addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#0b7164"));
@@ -683,12 +683,12 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(progressBar38);
         progressBar38.setBackgroundColor(Color.parseColor("#f4058c"));
         textView41 = new TextView(this);
-        d_2.w(textView41, 839,1693);
+        AdLogger.placeTextView(textView41, 839,1693);
         textView41.setPadding(186, 161, 145, 16);
         ((LinearLayout) layout).addView(textView41);
         textView41.setBackgroundColor(Color.parseColor("#d37f4c"));
         linearLayout44 = new LinearLayout(this);
-        d_2.t(239,linearLayout44,1580);
+        AdLogger.placeLinearLayout(239,linearLayout44,1580);
         linearLayout44.setPadding(198, 63, 4, 10);
         ((LinearLayout) layout).addView(linearLayout44);
         linearLayout44.setBackgroundColor(Color.parseColor("#c1a776"));
@@ -735,7 +735,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(gridView68);
         gridView68.setBackgroundColor(Color.parseColor("#461115"));
         imageView71 = new ImageView(this);
-        d_2.r(991, 1588, imageView71);
+        AdLogger.placeImageView(991, 1588, imageView71);
         imageView71.setPadding(11, 63, 189, 164);
         ((LinearLayout) layout).addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#c2728b"));
@@ -750,7 +750,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(seekBar77);
         seekBar77.setBackgroundColor(Color.parseColor("#dc3132"));
         imageView80 = new ImageView(this);
-        d_2.r(1570, 207, imageView80);
+        AdLogger.placeImageView(1570, 207, imageView80);
         imageView80.setPadding(90, 175, 89, 190);
         ((LinearLayout) layout).addView(imageView80);
         imageView80.setBackgroundColor(Color.parseColor("#b918c4"));
@@ -765,12 +765,12 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(relativeLayout86);
         relativeLayout86.setBackgroundColor(Color.parseColor("#aad35d"));
         textView89 = new TextView(this);
-        d_2.w(textView89, 1207,1466);
+        AdLogger.placeTextView(textView89, 1207,1466);
         textView89.setPadding(199, 33, 89, 157);
         ((LinearLayout) layout).addView(textView89);
         textView89.setBackgroundColor(Color.parseColor("#3ee0f5"));
         imageView92 = new ImageView(this);
-        d_2.r(327, 400, imageView92);
+        AdLogger.placeImageView(327, 400, imageView92);
         imageView92.setPadding(168, 89, 199, 98);
         ((LinearLayout) layout).addView(imageView92);
         imageView92.setBackgroundColor(Color.parseColor("#a2c372"));
@@ -795,7 +795,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(timePicker104);
         timePicker104.setBackgroundColor(Color.parseColor("#95804d"));
         imageView107 = new ImageView(this);
-        d_2.r(661, 810, imageView107);
+        AdLogger.placeImageView(661, 810, imageView107);
         imageView107.setPadding(65, 0, 34, 27);
         ((LinearLayout) layout).addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#747ecb"));
@@ -805,7 +805,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(timePicker110);
         timePicker110.setBackgroundColor(Color.parseColor("#d00228"));
         imageView113 = new ImageView(this);
-        d_2.r(1626, 1703, imageView113);
+        AdLogger.placeImageView(1626, 1703, imageView113);
         imageView113.setPadding(67, 20, 117, 171);
         ((LinearLayout) layout).addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#835de7"));
@@ -840,7 +840,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(button136);
         button136.setBackgroundColor(Color.parseColor("#3c80f1"));
         frameLayout140 = new FrameLayout(this);
-        b_2.u(1479, 1373, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(1479, 1373, frameLayout140);
         frameLayout140.setPadding(190, 128, 157, 194);
         ((LinearLayout) layout).addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#f25bba"));
@@ -860,7 +860,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(scrollView152);
         scrollView152.setBackgroundColor(Color.parseColor("#ba3b49"));
         imageView156 = new ImageView(this);
-        d_2.r(36, 867, imageView156);
+        AdLogger.placeImageView(36, 867, imageView156);
         imageView156.setPadding(3, 117, 80, 195);
         ((LinearLayout) layout).addView(imageView156);
         imageView156.setBackgroundColor(Color.parseColor("#b4738d"));
@@ -870,7 +870,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(relativeLayout160);
         relativeLayout160.setBackgroundColor(Color.parseColor("#ce128f"));
         textView164 = new TextView(this);
-        d_2.w(textView164, 1530,863);
+        AdLogger.placeTextView(textView164, 1530,863);
         textView164.setPadding(5, 53, 56, 19);
         ((LinearLayout) layout).addView(textView164);
         textView164.setBackgroundColor(Color.parseColor("#59ad86"));
@@ -890,7 +890,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#bef951"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1769, linearLayout9,1478);
+        AdLogger.placeLinearLayout(1769, linearLayout9,1478);
         linearLayout9.setPadding(190, 108, 54, 146);
         ((LinearLayout) layout).addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#df9b12"));
@@ -905,7 +905,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(tableLayout15);
         tableLayout15.setBackgroundColor(Color.parseColor("#85025b"));
         textView18 = new TextView(this);
-        d_2.w(textView18, 1688,36);
+        AdLogger.placeTextView(textView18, 1688,36);
         textView18.setPadding(169, 60, 20, 2);
         ((LinearLayout) layout).addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#5bb7d1"));
@@ -920,12 +920,12 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(switch24);
         switch24.setBackgroundColor(Color.parseColor("#2d8ca0"));
         textView27 = new TextView(this);
-        d_2.w(textView27, 1444,456);
+        AdLogger.placeTextView(textView27, 1444,456);
         textView27.setPadding(44, 32, 9, 2);
         ((LinearLayout) layout).addView(textView27);
         textView27.setBackgroundColor(Color.parseColor("#6eede9"));
         frameLayout30 = new FrameLayout(this);
-        b_2.u(724, 739, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(724, 739, frameLayout30);
         frameLayout30.setPadding(125, 146, 173, 163);
         ((LinearLayout) layout).addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#15dc2b"));
@@ -1012,7 +1012,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(seekBar78);
         seekBar78.setBackgroundColor(Color.parseColor("#b95aea"));
         frameLayout81 = new FrameLayout(this);
-        b_2.u(1855, 1294, frameLayout81);
+        FrameLayoutFactory.placeFrameLayout(1855, 1294, frameLayout81);
         frameLayout81.setPadding(69, 69, 190, 104);
         ((LinearLayout) layout).addView(frameLayout81);
         frameLayout81.setBackgroundColor(Color.parseColor("#8cacc6"));
@@ -1057,7 +1057,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(relativeLayout105);
         relativeLayout105.setBackgroundColor(Color.parseColor("#9512c3"));
         frameLayout108 = new FrameLayout(this);
-        b_2.u(111, 492, frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(111, 492, frameLayout108);
         frameLayout108.setPadding(188, 150, 14, 175);
         ((LinearLayout) layout).addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#d73850"));
@@ -1077,7 +1077,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(tableLayout117);
         tableLayout117.setBackgroundColor(Color.parseColor("#d6247d"));
         linearLayout121 = new LinearLayout(this);
-        d_2.t(593,linearLayout121,1156);
+        AdLogger.placeLinearLayout(593,linearLayout121,1156);
         linearLayout121.setPadding(196, 55, 172, 32);
         ((LinearLayout) layout).addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#b97263"));
@@ -1092,7 +1092,7 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(switch129);
         switch129.setBackgroundColor(Color.parseColor("#3f4522"));
         imageView133 = new ImageView(this);
-        d_2.r(1271, 1832, imageView133);
+        AdLogger.placeImageView(1271, 1832, imageView133);
         imageView133.setPadding(147, 114, 66, 166);
         ((LinearLayout) layout).addView(imageView133);
         imageView133.setBackgroundColor(Color.parseColor("#fd3f2f"));
@@ -1112,12 +1112,12 @@ public class ColorLayoutActivity extends Activity {
         ((LinearLayout) layout).addView(tableLayout145);
         tableLayout145.setBackgroundColor(Color.parseColor("#8a1f42"));
         frameLayout149 = new FrameLayout(this);
-        b_2.u(488, 560, frameLayout149);
+        FrameLayoutFactory.placeFrameLayout(488, 560, frameLayout149);
         frameLayout149.setPadding(143, 72, 52, 166);
         ((LinearLayout) layout).addView(frameLayout149);
         frameLayout149.setBackgroundColor(Color.parseColor("#d6a74d"));
         frameLayout153 = new FrameLayout(this);
-        b_2.u(611, 1968, frameLayout153);
+        FrameLayoutFactory.placeFrameLayout(611, 1968, frameLayout153);
         frameLayout153.setPadding(63, 9, 184, 138);
         ((LinearLayout) layout).addView(frameLayout153);
         frameLayout153.setBackgroundColor(Color.parseColor("#7e5b61"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -404,7 +404,7 @@ public class CqtpelcoxcoActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // Only the argument order of this call is visible here: two ints, then the view. Java
         // checks that the view is in the right slot, but swapping the two ints still compiles.
-        b_2.u(271, 1029, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(271, 1029, frameLayout1);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp. Here the
         // horizontal padding is 74 + 131 = 205 px and the vertical padding is 176 + 52 = 228 px.
         // On a 2.0-density screen that is about 102 dp by 114 dp, and on a 3.0-density screen
@@ -454,7 +454,7 @@ public class CqtpelcoxcoActivity extends Activity {
         linearLayout6 = new LinearLayout(this);
         // Here the view sits between the two ints. Callers of this method must keep that order.
         // Swapping the two ints still compiles.
-        d_2.t(1103, linearLayout6, 1876);
+        AdLogger.placeLinearLayout(1103, linearLayout6, 1876);
         linearLayout6.setPadding(148, 30, 166, 111);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#6be4fc"));
@@ -490,7 +490,7 @@ public class CqtpelcoxcoActivity extends Activity {
         textView11 = new TextView(this);
         // In this call the view comes first and the two ints follow. Again the compiler checks
         // only the view's slot.
-        d_2.w(textView11, 1908, 39);
+        AdLogger.placeTextView(textView11, 1908, 39);
         textView11.setPadding(183, 93, 110, 55);
         linearLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#8c54d5"));
@@ -529,7 +529,7 @@ public class CqtpelcoxcoActivity extends Activity {
         imageView16 = new ImageView(this);
         // Same shape as the call on frameLayout1 (ints first, view last), but on a different
         // class.
-        d_2.r(167, 1472, imageView16);
+        AdLogger.placeImageView(167, 1472, imageView16);
         imageView16.setPadding(139, 139, 16, 10);
         linearLayout.addView(imageView16);
         // This is the only view in this method that gets a drawable instead of a plain color. The
@@ -553,7 +553,7 @@ public class CqtpelcoxcoActivity extends Activity {
         viewFlipper18.setBackgroundColor(Color.parseColor("#208204"));
 
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1667, 1627, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1667, 1627, frameLayout19);
         frameLayout19.setPadding(188, 31, 112, 27);
         linearLayout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#b07ee3"));
@@ -583,7 +583,7 @@ public class CqtpelcoxcoActivity extends Activity {
         scrollView23.setBackgroundColor(Color.parseColor("#a92d8a"));
 
         linearLayout24 = new LinearLayout(this);
-        d_2.t(784, linearLayout24, 150);
+        AdLogger.placeLinearLayout(784, linearLayout24, 150);
         linearLayout24.setPadding(53, 77, 40, 17);
         linearLayout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#740c9e"));
@@ -595,7 +595,7 @@ public class CqtpelcoxcoActivity extends Activity {
         editText25.setBackgroundColor(Color.parseColor("#7bc536"));
 
         imageView26 = new ImageView(this);
-        d_2.r(473, 1236, imageView26);
+        AdLogger.placeImageView(473, 1236, imageView26);
         imageView26.setPadding(139, 124, 96, 114);
         linearLayout.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#a5894d"));
@@ -616,7 +616,7 @@ public class CqtpelcoxcoActivity extends Activity {
         toggleButton28.setBackgroundColor(Color.parseColor("#fad5be"));
 
         frameLayout29 = new FrameLayout(this);
-        b_2.u(212, 1617, frameLayout29);
+        FrameLayoutFactory.placeFrameLayout(212, 1617, frameLayout29);
         frameLayout29.setPadding(165, 43, 172, 129);
         linearLayout.addView(frameLayout29);
         frameLayout29.setBackgroundColor(Color.parseColor("#715f5b"));
@@ -659,7 +659,7 @@ public class CqtpelcoxcoActivity extends Activity {
         ratingBar35.setBackgroundColor(Color.parseColor("#2bb100"));
 
         frameLayout36 = new FrameLayout(this);
-        b_2.u(420, 426, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(420, 426, frameLayout36);
         frameLayout36.setPadding(79, 163, 115, 191);
         linearLayout.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#027021"));
@@ -671,7 +671,7 @@ public class CqtpelcoxcoActivity extends Activity {
         checkBox37.setBackgroundColor(Color.parseColor("#5568b5"));
 
         linearLayout38 = new LinearLayout(this);
-        d_2.t(582, linearLayout38, 933);
+        AdLogger.placeLinearLayout(582, linearLayout38, 933);
         linearLayout38.setPadding(191, 92, 82, 81);
         linearLayout.addView(linearLayout38);
         linearLayout38.setBackgroundColor(Color.parseColor("#c9e247"));
@@ -722,7 +722,7 @@ public class CqtpelcoxcoActivity extends Activity {
         listView45.setBackgroundColor(Color.parseColor("#0d4c88"));
 
         textView46 = new TextView(this);
-        d_2.w(textView46, 1561, 1404);
+        AdLogger.placeTextView(textView46, 1561, 1404);
         textView46.setPadding(109, 62, 102, 36);
         linearLayout.addView(textView46);
         textView46.setBackgroundColor(Color.parseColor("#3610c8"));
@@ -770,7 +770,7 @@ public class CqtpelcoxcoActivity extends Activity {
         ratingBar53.setBackgroundColor(Color.parseColor("#ea0d53"));
 
         linearLayout54 = new LinearLayout(this);
-        d_2.t(1215, linearLayout54, 1098);
+        AdLogger.placeLinearLayout(1215, linearLayout54, 1098);
         linearLayout54.setPadding(47, 75, 11, 2);
         linearLayout.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#2ab351"));
@@ -782,7 +782,7 @@ public class CqtpelcoxcoActivity extends Activity {
         progressBar55.setBackgroundColor(Color.parseColor("#8abc5b"));
 
         linearLayout56 = new LinearLayout(this);
-        d_2.t(351, linearLayout56, 1338);
+        AdLogger.placeLinearLayout(351, linearLayout56, 1338);
         linearLayout56.setPadding(191, 74, 19, 170);
         linearLayout.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#120bfa"));
@@ -838,7 +838,7 @@ public class CqtpelcoxcoActivity extends Activity {
         gridView64.setBackgroundColor(Color.parseColor("#10207e"));
 
         imageView65 = new ImageView(this);
-        d_2.r(587, 577, imageView65);
+        AdLogger.placeImageView(587, 577, imageView65);
         imageView65.setPadding(133, 100, 85, 121);
         linearLayout.addView(imageView65);
         imageView65.setBackgroundColor(Color.parseColor("#ec5ee0"));
@@ -874,7 +874,7 @@ public class CqtpelcoxcoActivity extends Activity {
         datePicker70.setBackgroundColor(Color.parseColor("#5caf23"));
 
         imageView71 = new ImageView(this);
-        d_2.r(1780, 1878, imageView71);
+        AdLogger.placeImageView(1780, 1878, imageView71);
         imageView71.setPadding(66, 194, 73, 114);
         linearLayout.addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#da098d"));
@@ -925,13 +925,13 @@ public class CqtpelcoxcoActivity extends Activity {
         datePicker78.setBackgroundColor(Color.parseColor("#1b251f"));
 
         linearLayout79 = new LinearLayout(this);
-        d_2.t(1583, linearLayout79, 140);
+        AdLogger.placeLinearLayout(1583, linearLayout79, 140);
         linearLayout79.setPadding(44, 175, 74, 56);
         linearLayout.addView(linearLayout79);
         linearLayout79.setBackgroundColor(Color.parseColor("#857d70"));
 
         textView80 = new TextView(this);
-        d_2.w(textView80, 1872, 158);
+        AdLogger.placeTextView(textView80, 1872, 158);
         textView80.setPadding(153, 5, 59, 91);
         linearLayout.addView(textView80);
         textView80.setBackgroundColor(Color.parseColor("#2244e7"));
@@ -949,7 +949,7 @@ public class CqtpelcoxcoActivity extends Activity {
         toggleButton82.setBackgroundColor(Color.parseColor("#0f4af9"));
 
         textView83 = new TextView(this);
-        d_2.w(textView83, 249, 1072);
+        AdLogger.placeTextView(textView83, 249, 1072);
         textView83.setPadding(24, 30, 28, 144);
         linearLayout.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#eb6d28"));
@@ -961,13 +961,13 @@ public class CqtpelcoxcoActivity extends Activity {
         listView84.setBackgroundColor(Color.parseColor("#9d4070"));
 
         frameLayout85 = new FrameLayout(this);
-        b_2.u(251, 926, frameLayout85);
+        FrameLayoutFactory.placeFrameLayout(251, 926, frameLayout85);
         frameLayout85.setPadding(132, 80, 94, 1);
         linearLayout.addView(frameLayout85);
         frameLayout85.setBackgroundColor(Color.parseColor("#489aec"));
 
         textView86 = new TextView(this);
-        d_2.w(textView86, 1054, 430);
+        AdLogger.placeTextView(textView86, 1054, 430);
         textView86.setPadding(104, 28, 33, 136);
         linearLayout.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#c6960f"));
@@ -979,7 +979,7 @@ public class CqtpelcoxcoActivity extends Activity {
         spinner87.setBackgroundColor(Color.parseColor("#7a3dc3"));
 
         imageView88 = new ImageView(this);
-        d_2.r(659, 1954, imageView88);
+        AdLogger.placeImageView(659, 1954, imageView88);
         imageView88.setPadding(52, 48, 21, 63);
         linearLayout.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#279b0c"));
@@ -991,7 +991,7 @@ public class CqtpelcoxcoActivity extends Activity {
         toggleButton89.setBackgroundColor(Color.parseColor("#88a789"));
 
         imageView90 = new ImageView(this);
-        d_2.r(1909, 958, imageView90);
+        AdLogger.placeImageView(1909, 958, imageView90);
         imageView90.setPadding(120, 143, 140, 127);
         linearLayout.addView(imageView90);
         imageView90.setBackgroundColor(Color.parseColor("#20b214"));
@@ -1029,13 +1029,13 @@ public class CqtpelcoxcoActivity extends Activity {
         switch95.setBackgroundColor(Color.parseColor("#c49945"));
 
         linearLayout96 = new LinearLayout(this);
-        d_2.t(1028, linearLayout96, 1436);
+        AdLogger.placeLinearLayout(1028, linearLayout96, 1436);
         linearLayout96.setPadding(38, 198, 19, 125);
         linearLayout.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#428309"));
 
         textView97 = new TextView(this);
-        d_2.w(textView97, 24, 1536);
+        AdLogger.placeTextView(textView97, 24, 1536);
         textView97.setPadding(103, 166, 71, 35);
         linearLayout.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#bc97b4"));
@@ -1053,7 +1053,7 @@ public class CqtpelcoxcoActivity extends Activity {
         viewFlipper99.setBackgroundColor(Color.parseColor("#ede30b"));
 
         frameLayout100 = new FrameLayout(this);
-        b_2.u(228, 1858, frameLayout100);
+        FrameLayoutFactory.placeFrameLayout(228, 1858, frameLayout100);
         frameLayout100.setPadding(158, 56, 59, 78);
         linearLayout.addView(frameLayout100);
         frameLayout100.setBackgroundColor(Color.parseColor("#8bcbd9"));
@@ -1078,13 +1078,13 @@ public class CqtpelcoxcoActivity extends Activity {
         spinner103.setBackgroundColor(Color.parseColor("#11c0d7"));
 
         linearLayout104 = new LinearLayout(this);
-        d_2.t(638, linearLayout104, 1158);
+        AdLogger.placeLinearLayout(638, linearLayout104, 1158);
         linearLayout104.setPadding(124, 106, 9, 8);
         linearLayout.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#ee1b84"));
 
         linearLayout105 = new LinearLayout(this);
-        d_2.t(481, linearLayout105, 1478);
+        AdLogger.placeLinearLayout(481, linearLayout105, 1478);
         linearLayout105.setPadding(151, 145, 78, 73);
         linearLayout.addView(linearLayout105);
         linearLayout105.setBackgroundColor(Color.parseColor("#aa5090"));
@@ -1144,7 +1144,7 @@ public class CqtpelcoxcoActivity extends Activity {
         datePicker114.setBackgroundColor(Color.parseColor("#2fd7f5"));
 
         imageView115 = new ImageView(this);
-        d_2.r(353, 517, imageView115);
+        AdLogger.placeImageView(353, 517, imageView115);
         imageView115.setPadding(10, 15, 187, 32);
         linearLayout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#25aabe"));
@@ -1198,7 +1198,7 @@ public class CqtpelcoxcoActivity extends Activity {
         spinner123.setBackgroundColor(Color.parseColor("#fba538"));
 
         linearLayout124 = new LinearLayout(this);
-        d_2.t(98, linearLayout124, 455);
+        AdLogger.placeLinearLayout(98, linearLayout124, 455);
         linearLayout124.setPadding(38, 126, 199, 190);
         linearLayout.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#38ed60"));
@@ -1228,7 +1228,7 @@ public class CqtpelcoxcoActivity extends Activity {
         tableLayout128.setBackgroundColor(Color.parseColor("#6e8288"));
 
         textView129 = new TextView(this);
-        d_2.w(textView129, 899, 715);
+        AdLogger.placeTextView(textView129, 899, 715);
         textView129.setPadding(35, 73, 6, 97);
         linearLayout.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#cacb92"));
@@ -1252,25 +1252,25 @@ public class CqtpelcoxcoActivity extends Activity {
         timePicker132.setBackgroundColor(Color.parseColor("#f85609"));
 
         imageView133 = new ImageView(this);
-        d_2.r(662, 79, imageView133);
+        AdLogger.placeImageView(662, 79, imageView133);
         imageView133.setPadding(167, 18, 89, 190);
         linearLayout.addView(imageView133);
         imageView133.setBackgroundColor(Color.parseColor("#e23eb7"));
 
         linearLayout134 = new LinearLayout(this);
-        d_2.t(1500, linearLayout134, 1162);
+        AdLogger.placeLinearLayout(1500, linearLayout134, 1162);
         linearLayout134.setPadding(185, 59, 64, 99);
         linearLayout.addView(linearLayout134);
         linearLayout134.setBackgroundColor(Color.parseColor("#0407be"));
 
         textView135 = new TextView(this);
-        d_2.w(textView135, 753, 787);
+        AdLogger.placeTextView(textView135, 753, 787);
         textView135.setPadding(186, 51, 149, 17);
         linearLayout.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#f0fbb7"));
 
         imageView136 = new ImageView(this);
-        d_2.r(453, 541, imageView136);
+        AdLogger.placeImageView(453, 541, imageView136);
         imageView136.setPadding(73, 141, 161, 185);
         linearLayout.addView(imageView136);
         imageView136.setBackgroundColor(Color.parseColor("#c080bb"));
@@ -1320,7 +1320,7 @@ public class CqtpelcoxcoActivity extends Activity {
         checkBox143.setBackgroundColor(Color.parseColor("#7667e0"));
 
         imageView144 = new ImageView(this);
-        d_2.r(162, 642, imageView144);
+        AdLogger.placeImageView(162, 642, imageView144);
         imageView144.setPadding(149, 94, 170, 93);
         linearLayout.addView(imageView144);
         imageView144.setBackgroundColor(Color.parseColor("#1cd56c"));
@@ -1388,7 +1388,7 @@ public class CqtpelcoxcoActivity extends Activity {
         switch154.setBackgroundColor(Color.parseColor("#9c13f8"));
 
         textView155 = new TextView(this);
-        d_2.w(textView155, 1482, 1958);
+        AdLogger.placeTextView(textView155, 1482, 1958);
         textView155.setPadding(151, 129, 22, 175);
         linearLayout.addView(textView155);
         textView155.setBackgroundColor(Color.parseColor("#45da72"));
@@ -1430,7 +1430,7 @@ public class CqtpelcoxcoActivity extends Activity {
         editText161.setBackgroundColor(Color.parseColor("#fd0aca"));
 
         linearLayout162 = new LinearLayout(this);
-        d_2.t(1075, linearLayout162, 1387);
+        AdLogger.placeLinearLayout(1075, linearLayout162, 1387);
         linearLayout162.setPadding(57, 4, 124, 64);
         linearLayout.addView(linearLayout162);
         linearLayout162.setBackgroundColor(Color.parseColor("#43e3f6"));
@@ -1460,13 +1460,13 @@ public class CqtpelcoxcoActivity extends Activity {
         datePicker166.setBackgroundColor(Color.parseColor("#2699eb"));
 
         frameLayout167 = new FrameLayout(this);
-        b_2.u(1277, 1421, frameLayout167);
+        FrameLayoutFactory.placeFrameLayout(1277, 1421, frameLayout167);
         frameLayout167.setPadding(106, 168, 177, 83);
         linearLayout.addView(frameLayout167);
         frameLayout167.setBackgroundColor(Color.parseColor("#cc317b"));
 
         textView168 = new TextView(this);
-        d_2.w(textView168, 1265, 841);
+        AdLogger.placeTextView(textView168, 1265, 841);
         textView168.setPadding(64, 136, 87, 77);
         linearLayout.addView(textView168);
         textView168.setBackgroundColor(Color.parseColor("#0c50ea"));
@@ -1508,7 +1508,7 @@ public class CqtpelcoxcoActivity extends Activity {
         checkBox174.setBackgroundColor(Color.parseColor("#7c047a"));
 
         imageView175 = new ImageView(this);
-        d_2.r(1398, 1033, imageView175);
+        AdLogger.placeImageView(1398, 1033, imageView175);
         imageView175.setPadding(151, 50, 103, 69);
         linearLayout.addView(imageView175);
         imageView175.setBackgroundColor(Color.parseColor("#4feede"));
@@ -1538,7 +1538,7 @@ public class CqtpelcoxcoActivity extends Activity {
         seekBar179.setBackgroundColor(Color.parseColor("#1107ff"));
 
         textView180 = new TextView(this);
-        d_2.w(textView180, 34, 403);
+        AdLogger.placeTextView(textView180, 34, 403);
         textView180.setPadding(180, 185, 71, 146);
         linearLayout.addView(textView180);
         textView180.setBackgroundColor(Color.parseColor("#b7a8b9"));
@@ -1550,13 +1550,13 @@ public class CqtpelcoxcoActivity extends Activity {
         scrollView181.setBackgroundColor(Color.parseColor("#ebd3a5"));
 
         linearLayout182 = new LinearLayout(this);
-        d_2.t(1953, linearLayout182, 1848);
+        AdLogger.placeLinearLayout(1953, linearLayout182, 1848);
         linearLayout182.setPadding(41, 178, 8, 82);
         linearLayout.addView(linearLayout182);
         linearLayout182.setBackgroundColor(Color.parseColor("#889555"));
 
         linearLayout183 = new LinearLayout(this);
-        d_2.t(134, linearLayout183, 1848);
+        AdLogger.placeLinearLayout(134, linearLayout183, 1848);
         linearLayout183.setPadding(31, 177, 178, 110);
         linearLayout.addView(linearLayout183);
         linearLayout183.setBackgroundColor(Color.parseColor("#bebef2"));
@@ -1568,7 +1568,7 @@ public class CqtpelcoxcoActivity extends Activity {
         button184.setBackgroundColor(Color.parseColor("#0a82a1"));
 
         frameLayout185 = new FrameLayout(this);
-        b_2.u(1174, 1173, frameLayout185);
+        FrameLayoutFactory.placeFrameLayout(1174, 1173, frameLayout185);
         frameLayout185.setPadding(105, 150, 29, 96);
         linearLayout.addView(frameLayout185);
         frameLayout185.setBackgroundColor(Color.parseColor("#827a68"));
@@ -1677,7 +1677,7 @@ public class CqtpelcoxcoActivity extends Activity {
         toggleButton202.setBackgroundColor(Color.parseColor("#d9e9ea"));
 
         frameLayout203 = new FrameLayout(this);
-        b_2.u(133, 396, frameLayout203);
+        FrameLayoutFactory.placeFrameLayout(133, 396, frameLayout203);
         frameLayout203.setPadding(112, 132, 82, 65);
         linearLayout.addView(frameLayout203);
         frameLayout203.setBackgroundColor(Color.parseColor("#31be9e"));
@@ -1714,7 +1714,7 @@ public class CqtpelcoxcoActivity extends Activity {
         listView208.setBackgroundColor(Color.parseColor("#8455c2"));
 
         textView209 = new TextView(this);
-        d_2.w(textView209, 695, 1905);
+        AdLogger.placeTextView(textView209, 695, 1905);
         textView209.setPadding(112, 107, 72, 118);
         linearLayout.addView(textView209);
         textView209.setBackgroundColor(Color.parseColor("#32e37d"));
@@ -1738,7 +1738,7 @@ public class CqtpelcoxcoActivity extends Activity {
         relativeLayout212.setBackgroundColor(Color.parseColor("#26849c"));
 
         imageView213 = new ImageView(this);
-        d_2.r(1762, 554, imageView213);
+        AdLogger.placeImageView(1762, 554, imageView213);
         imageView213.setPadding(74, 71, 162, 135);
         linearLayout.addView(imageView213);
         imageView213.setBackgroundColor(Color.parseColor("#308b09"));
@@ -1757,7 +1757,7 @@ public class CqtpelcoxcoActivity extends Activity {
         radioButton215.setBackgroundColor(Color.parseColor("#eb541e"));
 
         textView216 = new TextView(this);
-        d_2.w(textView216, 183, 673);
+        AdLogger.placeTextView(textView216, 183, 673);
         textView216.setPadding(40, 124, 141, 146);
         linearLayout.addView(textView216);
         textView216.setBackgroundColor(Color.parseColor("#fe0e98"));
@@ -1769,7 +1769,7 @@ public class CqtpelcoxcoActivity extends Activity {
         spinner217.setBackgroundColor(Color.parseColor("#a0e1a9"));
 
         imageView218 = new ImageView(this);
-        d_2.r(845, 1736, imageView218);
+        AdLogger.placeImageView(845, 1736, imageView218);
         imageView218.setPadding(145, 4, 186, 199);
         linearLayout.addView(imageView218);
         imageView218.setBackgroundColor(Color.parseColor("#691efb"));
@@ -1787,7 +1787,7 @@ public class CqtpelcoxcoActivity extends Activity {
         relativeLayout220.setBackgroundColor(Color.parseColor("#c74a83"));
 
         imageView221 = new ImageView(this);
-        d_2.r(1341, 316, imageView221);
+        AdLogger.placeImageView(1341, 316, imageView221);
         imageView221.setPadding(110, 195, 153, 1);
         linearLayout.addView(imageView221);
         imageView221.setBackgroundColor(Color.parseColor("#b68c97"));
@@ -1799,7 +1799,7 @@ public class CqtpelcoxcoActivity extends Activity {
         checkBox222.setBackgroundColor(Color.parseColor("#d2efcb"));
 
         frameLayout223 = new FrameLayout(this);
-        b_2.u(1233, 547, frameLayout223);
+        FrameLayoutFactory.placeFrameLayout(1233, 547, frameLayout223);
         frameLayout223.setPadding(188, 99, 92, 166);
         linearLayout.addView(frameLayout223);
         frameLayout223.setBackgroundColor(Color.parseColor("#65f729"));
@@ -1829,7 +1829,7 @@ public class CqtpelcoxcoActivity extends Activity {
         datePicker227.setBackgroundColor(Color.parseColor("#ced1e3"));
 
         frameLayout228 = new FrameLayout(this);
-        b_2.u(818, 1304, frameLayout228);
+        FrameLayoutFactory.placeFrameLayout(818, 1304, frameLayout228);
         frameLayout228.setPadding(2, 138, 41, 172);
         linearLayout.addView(frameLayout228);
         frameLayout228.setBackgroundColor(Color.parseColor("#74f769"));
@@ -1841,7 +1841,7 @@ public class CqtpelcoxcoActivity extends Activity {
         toggleButton229.setBackgroundColor(Color.parseColor("#1bbf53"));
 
         linearLayout230 = new LinearLayout(this);
-        d_2.t(1997, linearLayout230, 663);
+        AdLogger.placeLinearLayout(1997, linearLayout230, 663);
         linearLayout230.setPadding(105, 71, 112, 101);
         linearLayout.addView(linearLayout230);
         linearLayout230.setBackgroundColor(Color.parseColor("#386fec"));
@@ -1877,7 +1877,7 @@ public class CqtpelcoxcoActivity extends Activity {
         radioButton235.setBackgroundColor(Color.parseColor("#32bb88"));
 
         frameLayout236 = new FrameLayout(this);
-        b_2.u(405, 1164, frameLayout236);
+        FrameLayoutFactory.placeFrameLayout(405, 1164, frameLayout236);
         frameLayout236.setPadding(106, 114, 120, 127);
         linearLayout.addView(frameLayout236);
         frameLayout236.setBackgroundColor(Color.parseColor("#ae8656"));
@@ -1901,7 +1901,7 @@ public class CqtpelcoxcoActivity extends Activity {
         listView239.setBackgroundColor(Color.parseColor("#e0943f"));
 
         imageView240 = new ImageView(this);
-        d_2.r(1541, 1978, imageView240);
+        AdLogger.placeImageView(1541, 1978, imageView240);
         imageView240.setPadding(133, 23, 23, 22);
         linearLayout.addView(imageView240);
         imageView240.setBackgroundColor(Color.parseColor("#1d6d69"));
@@ -1913,7 +1913,7 @@ public class CqtpelcoxcoActivity extends Activity {
         datePicker241.setBackgroundColor(Color.parseColor("#cd8120"));
 
         frameLayout242 = new FrameLayout(this);
-        b_2.u(607, 314, frameLayout242);
+        FrameLayoutFactory.placeFrameLayout(607, 314, frameLayout242);
         frameLayout242.setPadding(66, 143, 102, 111);
         linearLayout.addView(frameLayout242);
         frameLayout242.setBackgroundColor(Color.parseColor("#0108ca"));
@@ -1927,13 +1927,13 @@ public class CqtpelcoxcoActivity extends Activity {
         editText243.setBackgroundColor(Color.parseColor("#dd0532"));
 
         frameLayout244 = new FrameLayout(this);
-        b_2.u(909, 307, frameLayout244);
+        FrameLayoutFactory.placeFrameLayout(909, 307, frameLayout244);
         frameLayout244.setPadding(49, 187, 33, 170);
         linearLayout.addView(frameLayout244);
         frameLayout244.setBackgroundColor(Color.parseColor("#f899ca"));
 
         linearLayout245 = new LinearLayout(this);
-        d_2.t(408, linearLayout245, 1685);
+        AdLogger.placeLinearLayout(408, linearLayout245, 1685);
         linearLayout245.setPadding(155, 2, 30, 185);
         linearLayout.addView(linearLayout245);
         linearLayout245.setBackgroundColor(Color.parseColor("#6c158d"));
@@ -1945,7 +1945,7 @@ public class CqtpelcoxcoActivity extends Activity {
         switch246.setBackgroundColor(Color.parseColor("#bad3bd"));
 
         imageView247 = new ImageView(this);
-        d_2.r(1960, 301, imageView247);
+        AdLogger.placeImageView(1960, 301, imageView247);
         imageView247.setPadding(9, 125, 28, 28);
         linearLayout.addView(imageView247);
         imageView247.setBackgroundColor(Color.parseColor("#e16bd5"));
@@ -1969,7 +1969,7 @@ public class CqtpelcoxcoActivity extends Activity {
         timePicker250.setBackgroundColor(Color.parseColor("#92c193"));
 
         imageView251 = new ImageView(this);
-        d_2.r(989, 659, imageView251);
+        AdLogger.placeImageView(989, 659, imageView251);
         imageView251.setPadding(150, 43, 180, 157);
         linearLayout.addView(imageView251);
         imageView251.setBackgroundColor(Color.parseColor("#1e1ffa"));
@@ -2069,7 +2069,7 @@ public class CqtpelcoxcoActivity extends Activity {
         progressBar266.setBackgroundColor(Color.parseColor("#2ecf97"));
 
         linearLayout267 = new LinearLayout(this);
-        d_2.t(521, linearLayout267, 1721);
+        AdLogger.placeLinearLayout(521, linearLayout267, 1721);
         linearLayout267.setPadding(33, 97, 40, 185);
         linearLayout.addView(linearLayout267);
         linearLayout267.setBackgroundColor(Color.parseColor("#b12eaf"));
@@ -2101,7 +2101,7 @@ public class CqtpelcoxcoActivity extends Activity {
         ratingBar271.setBackgroundColor(Color.parseColor("#6dec0c"));
 
         textView272 = new TextView(this);
-        d_2.w(textView272, 1523, 161);
+        AdLogger.placeTextView(textView272, 1523, 161);
         textView272.setPadding(194, 166, 80, 167);
         linearLayout.addView(textView272);
         textView272.setBackgroundColor(Color.parseColor("#d3747f"));
@@ -2127,7 +2127,7 @@ public class CqtpelcoxcoActivity extends Activity {
         switch275.setBackgroundColor(Color.parseColor("#f5d6db"));
 
         textView276 = new TextView(this);
-        d_2.w(textView276, 603, 978);
+        AdLogger.placeTextView(textView276, 603, 978);
         textView276.setPadding(83, 181, 48, 29);
         linearLayout.addView(textView276);
         textView276.setBackgroundColor(Color.parseColor("#634b64"));
@@ -2145,7 +2145,7 @@ public class CqtpelcoxcoActivity extends Activity {
         editText278.setBackgroundColor(Color.parseColor("#c49120"));
 
         textView279 = new TextView(this);
-        d_2.w(textView279, 1855, 298);
+        AdLogger.placeTextView(textView279, 1855, 298);
         textView279.setPadding(58, 108, 102, 142);
         linearLayout.addView(textView279);
         textView279.setBackgroundColor(Color.parseColor("#8f6732"));
@@ -2169,7 +2169,7 @@ public class CqtpelcoxcoActivity extends Activity {
         progressBar282.setBackgroundColor(Color.parseColor("#bf8908"));
 
         textView283 = new TextView(this);
-        d_2.w(textView283, 149, 1766);
+        AdLogger.placeTextView(textView283, 149, 1766);
         textView283.setPadding(53, 106, 61, 93);
         linearLayout.addView(textView283);
         textView283.setBackgroundColor(Color.parseColor("#c47185"));
@@ -2205,13 +2205,13 @@ public class CqtpelcoxcoActivity extends Activity {
         datePicker288.setBackgroundColor(Color.parseColor("#39b932"));
 
         textView289 = new TextView(this);
-        d_2.w(textView289, 645, 1934);
+        AdLogger.placeTextView(textView289, 645, 1934);
         textView289.setPadding(56, 48, 127, 116);
         linearLayout.addView(textView289);
         textView289.setBackgroundColor(Color.parseColor("#5628f5"));
 
         imageView290 = new ImageView(this);
-        d_2.r(1460, 1389, imageView290);
+        AdLogger.placeImageView(1460, 1389, imageView290);
         imageView290.setPadding(152, 5, 36, 49);
         linearLayout.addView(imageView290);
         imageView290.setBackgroundColor(Color.parseColor("#0d92dc"));
@@ -2247,7 +2247,7 @@ public class CqtpelcoxcoActivity extends Activity {
         relativeLayout295.setBackgroundColor(Color.parseColor("#7543e7"));
 
         linearLayout296 = new LinearLayout(this);
-        d_2.t(1430, linearLayout296, 533);
+        AdLogger.placeLinearLayout(1430, linearLayout296, 533);
         linearLayout296.setPadding(133, 25, 192, 133);
         linearLayout.addView(linearLayout296);
         linearLayout296.setBackgroundColor(Color.parseColor("#a73930"));
@@ -2267,7 +2267,7 @@ public class CqtpelcoxcoActivity extends Activity {
         relativeLayout298.setBackgroundColor(Color.parseColor("#70392d"));
 
         textView299 = new TextView(this);
-        d_2.w(textView299, 1265, 1530);
+        AdLogger.placeTextView(textView299, 1265, 1530);
         textView299.setPadding(9, 128, 13, 19);
         linearLayout.addView(textView299);
         textView299.setBackgroundColor(Color.parseColor("#bad043"));
@@ -2297,7 +2297,7 @@ public class CqtpelcoxcoActivity extends Activity {
         relativeLayout303.setBackgroundColor(Color.parseColor("#6bd192"));
 
         imageView304 = new ImageView(this);
-        d_2.r(359, 1628, imageView304);
+        AdLogger.placeImageView(359, 1628, imageView304);
         imageView304.setPadding(82, 29, 168, 125);
         linearLayout.addView(imageView304);
         imageView304.setBackgroundColor(Color.parseColor("#cace0d"));

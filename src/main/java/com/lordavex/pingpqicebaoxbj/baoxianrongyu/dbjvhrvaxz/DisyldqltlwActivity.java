@@ -26,9 +26,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -99,7 +99,7 @@ public class DisyldqltlwActivity extends Activity {
     	datePicker1.setBackgroundColor(Color.parseColor("#02a644"));
     	
     	textView1 = new TextView(this);
-    	d_2.w(textView1,1502,1147);
+    	AdLogger.placeTextView(textView1,1502,1147);
     	textView1.setPadding(38,99,161,53);
     	layout.addView(textView1);
     	textView1.setBackground(new CornerDrawable(20,'\u0000'));
@@ -147,13 +147,13 @@ public class DisyldqltlwActivity extends Activity {
     	radioButton1.setBackgroundColor(Color.parseColor("#331a86"));
     	
     	textView2 = new TextView(this);
-    	d_2.w(textView2,1901,712);
+    	AdLogger.placeTextView(textView2,1901,712);
     	textView2.setPadding(129,180,119,185);
     	layout.addView(textView2);
     	textView2.setBackgroundColor(Color.parseColor("#224dda"));
     	
     	linearLayout1 = new LinearLayout(this);
-    	d_2.t(772,linearLayout1,801);
+    	AdLogger.placeLinearLayout(772,linearLayout1,801);
     	linearLayout1.setPadding(100,149,116,113);
     	layout.addView(linearLayout1);
     	linearLayout1.setBackgroundColor(Color.parseColor("#e34d7d"));
@@ -177,7 +177,7 @@ public class DisyldqltlwActivity extends Activity {
     	button1.setBackgroundColor(Color.parseColor("#72d169"));
     	
     	imageView1 = new ImageView(this);
-    	d_2.r(972,1061,imageView1);
+    	AdLogger.placeImageView(972,1061,imageView1);
     	imageView1.setPadding(122,136,70,42);
     	layout.addView(imageView1);
     	imageView1.setBackgroundColor(Color.parseColor("#e97366"));
@@ -267,7 +267,7 @@ public class DisyldqltlwActivity extends Activity {
     	gridView3.setBackgroundColor(Color.parseColor("#66789e"));
     	
     	imageView2 = new ImageView(this);
-    	d_2.r(1662,1053,imageView2);
+    	AdLogger.placeImageView(1662,1053,imageView2);
     	imageView2.setPadding(92,16,127,178);
     	layout.addView(imageView2);
     	imageView2.setBackgroundColor(Color.parseColor("#88be79"));
@@ -279,7 +279,7 @@ public class DisyldqltlwActivity extends Activity {
     	listView3.setBackgroundColor(Color.parseColor("#21f34a"));
     	
     	imageView3 = new ImageView(this);
-    	d_2.r(395,1634,imageView3);
+    	AdLogger.placeImageView(395,1634,imageView3);
     	imageView3.setPadding(27,92,112,143);
     	layout.addView(imageView3);
     	imageView3.setBackgroundColor(Color.parseColor("#da1474"));
@@ -291,7 +291,7 @@ public class DisyldqltlwActivity extends Activity {
     	timePicker3.setBackgroundColor(Color.parseColor("#e76a9a"));
     	
     	frameLayout1 = new FrameLayout(this);
-    	b_2.u(1718,380,frameLayout1);
+    	FrameLayoutFactory.placeFrameLayout(1718,380,frameLayout1);
     	frameLayout1.setPadding(90,56,76,147);
     	layout.addView(frameLayout1);
     	frameLayout1.setBackgroundColor(Color.parseColor("#8bf980"));
@@ -321,7 +321,7 @@ public class DisyldqltlwActivity extends Activity {
     	spinner3.setBackgroundColor(Color.parseColor("#637e2b"));
     	
     	textView3 = new TextView(this);
-    	d_2.w(textView3,290,446);
+    	AdLogger.placeTextView(textView3,290,446);
     	textView3.setPadding(144,116,130,88);
     	layout.addView(textView3);
     	textView3.setBackgroundColor(Color.parseColor("#92a044"));
@@ -333,7 +333,7 @@ public class DisyldqltlwActivity extends Activity {
     	tableLayout2.setBackgroundColor(Color.parseColor("#a239b2"));
     	
     	imageView4 = new ImageView(this);
-    	d_2.r(891,1717,imageView4);
+    	AdLogger.placeImageView(891,1717,imageView4);
     	imageView4.setPadding(58,12,39,171);
     	layout.addView(imageView4);
     	imageView4.setBackgroundColor(Color.parseColor("#8273cb"));
@@ -351,7 +351,7 @@ public class DisyldqltlwActivity extends Activity {
     	seekBar1.setBackgroundColor(Color.parseColor("#9c0c79"));
     	
     	imageView5 = new ImageView(this);
-    	d_2.r(1208,554,imageView5);
+    	AdLogger.placeImageView(1208,554,imageView5);
     	imageView5.setPadding(194,77,177,194);
     	layout.addView(imageView5);
     	imageView5.setBackgroundColor(Color.parseColor("#bc6747"));
@@ -381,7 +381,7 @@ public class DisyldqltlwActivity extends Activity {
     	scrollView1.setBackgroundColor(Color.parseColor("#de89f4"));
     	
     	linearLayout2 = new LinearLayout(this);
-    	d_2.t(181,linearLayout2,57);
+    	AdLogger.placeLinearLayout(181,linearLayout2,57);
     	linearLayout2.setPadding(188,138,109,129);
     	layout.addView(linearLayout2);
     	linearLayout2.setBackgroundColor(Color.parseColor("#20dfc4"));
@@ -399,7 +399,7 @@ public class DisyldqltlwActivity extends Activity {
     	gridView4.setBackgroundColor(Color.parseColor("#1d07fc"));
     	
     	imageView6 = new ImageView(this);
-    	d_2.r(1482,1778,imageView6);
+    	AdLogger.placeImageView(1482,1778,imageView6);
     	imageView6.setPadding(150,26,31,61);
     	layout.addView(imageView6);
     	imageView6.setBackgroundColor(Color.parseColor("#bb1c4d"));
@@ -447,7 +447,7 @@ public class DisyldqltlwActivity extends Activity {
     	viewFlipper6.setBackgroundColor(Color.parseColor("#99d92d"));
     	
     	linearLayout3 = new LinearLayout(this);
-    	d_2.t(358,linearLayout3,633);
+    	AdLogger.placeLinearLayout(358,linearLayout3,633);
     	linearLayout3.setPadding(46,17,86,188);
     	layout.addView(linearLayout3);
     	linearLayout3.setBackgroundColor(Color.parseColor("#ea16a5"));

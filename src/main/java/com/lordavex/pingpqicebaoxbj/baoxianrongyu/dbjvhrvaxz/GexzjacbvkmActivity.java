@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -487,9 +487,9 @@ public class GexzjacbvkmActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#dc8418"));
 
         frameLayout1 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u instead of a ViewPlacer method, with
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method, with
         // the view as the last argument.
-        b_2.u(1388, 991, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1388, 991, frameLayout1);
         frameLayout1.setPadding(106, 25, 167, 64);
         v.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#6f610a"));
@@ -593,36 +593,36 @@ public class GexzjacbvkmActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#0b57f7"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1790, 1640, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1790, 1640, frameLayout4);
         frameLayout4.setPadding(179, 160, 108, 35);
         v.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#1f80d0"));
 
         imageView5 = new ImageView(this);
-        // Every ImageView in this method goes through d_2.r, with the view as the last argument.
-        d_2.r(1417, 94, imageView5);
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the view as the last argument.
+        AdLogger.placeImageView(1417, 94, imageView5);
         imageView5.setPadding(88, 138, 156, 64);
         v.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#fd4773"));
 
         textView7 = new TextView(this);
-        // For TextViews the view comes first in the call to d_2.w and the two numbers follow it,
+        // For TextViews the view comes first in the call to AdLogger.placeTextView and the two numbers follow it,
         // unlike the ViewPlacer calls.
-        d_2.w(textView7, 204, 505);
+        AdLogger.placeTextView(textView7, 204, 505);
         textView7.setPadding(181, 118, 55, 71);
         v.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#28067d"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1640, 46, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1640, 46, frameLayout6);
         frameLayout6.setPadding(108, 173, 99, 78);
         v.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#36daa2"));
 
         linearLayout4 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers; every LinearLayout in this method is
+        // AdLogger.placeLinearLayout takes the view between its two numbers; every LinearLayout in this method is
         // placed this way.
-        d_2.t(1546, linearLayout4, 1697);
+        AdLogger.placeLinearLayout(1546, linearLayout4, 1697);
         linearLayout4.setPadding(34, 192, 22, 62);
         v.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#cb5cfc"));
@@ -634,13 +634,13 @@ public class GexzjacbvkmActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#0143e9"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1897, 1655);
+        AdLogger.placeTextView(textView9, 1897, 1655);
         textView9.setPadding(47, 132, 35, 120);
         v.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#29922c"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 1543, 1727);
+        AdLogger.placeTextView(textView11, 1543, 1727);
         textView11.setPadding(126, 136, 80, 33);
         v.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#7664b8"));
@@ -665,7 +665,7 @@ public class GexzjacbvkmActivity extends Activity {
         switch7.setBackgroundColor(Color.parseColor("#6b032e"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(754, 1490, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(754, 1490, frameLayout7);
         frameLayout7.setPadding(175, 114, 157, 139);
         v.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#8c1177"));
@@ -683,7 +683,7 @@ public class GexzjacbvkmActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#6845fe"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(428, linearLayout6, 941);
+        AdLogger.placeLinearLayout(428, linearLayout6, 941);
         linearLayout6.setPadding(64, 11, 3, 98);
         v.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#b69bd4"));
@@ -719,7 +719,7 @@ public class GexzjacbvkmActivity extends Activity {
         ratingBar11.setBackgroundColor(Color.parseColor("#756560"));
 
         textView15 = new TextView(this);
-        d_2.w(textView15, 53, 1484);
+        AdLogger.placeTextView(textView15, 53, 1484);
         // Top and bottom padding are both 122 px, so the text sits at the vertical middle of the
         // padded area.
         textView15.setPadding(27, 122, 58, 122);
@@ -733,7 +733,7 @@ public class GexzjacbvkmActivity extends Activity {
         radioButton12.setBackgroundColor(Color.parseColor("#959456"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(568, linearLayout8, 973);
+        AdLogger.placeLinearLayout(568, linearLayout8, 973);
         linearLayout8.setPadding(59, 116, 98, 136);
         v.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#d3752e"));
@@ -862,7 +862,7 @@ public class GexzjacbvkmActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#c0f863"));
 
         imageView3 = new ImageView(this);
-        d_2.r(145, 1982, imageView3);
+        AdLogger.placeImageView(145, 1982, imageView3);
         imageView3.setPadding(130, 134, 39, 37);
         v.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#872613"));
@@ -870,7 +870,7 @@ public class GexzjacbvkmActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // This child LinearLayout keeps the default horizontal orientation, unlike the vertical
         // root, and is left empty.
-        d_2.t(1360, linearLayout1, 403);
+        AdLogger.placeLinearLayout(1360, linearLayout1, 403);
         // A bottom padding of 1 px leaves content almost flush with the lower edge, against 143 px
         // at the top.
         linearLayout1.setPadding(5, 143, 113, 1);
@@ -878,7 +878,7 @@ public class GexzjacbvkmActivity extends Activity {
         linearLayout1.setBackgroundColor(Color.parseColor("#b924c5"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1162, 1448);
+        AdLogger.placeTextView(textView3, 1162, 1448);
         textView3.setPadding(49, 117, 87, 96);
         v.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#c31a63"));
@@ -908,7 +908,7 @@ public class GexzjacbvkmActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#c0919b"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1138, 884);
+        AdLogger.placeTextView(textView5, 1138, 884);
         textView5.setPadding(156, 39, 164, 158);
         v.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#23e08f"));
@@ -956,7 +956,7 @@ public class GexzjacbvkmActivity extends Activity {
         gridView10.setBackgroundColor(Color.parseColor("#c6643d"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(238, linearLayout2, 596);
+        AdLogger.placeLinearLayout(238, linearLayout2, 596);
         linearLayout2.setPadding(189, 166, 32, 179);
         v.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#51060c"));
@@ -1005,7 +1005,7 @@ public class GexzjacbvkmActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#3fbd40"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1159, linearLayout7, 872);
+        AdLogger.placeLinearLayout(1159, linearLayout7, 872);
         linearLayout7.setPadding(124, 160, 107, 24);
         v.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#94bf59"));
@@ -1080,7 +1080,7 @@ public class GexzjacbvkmActivity extends Activity {
         toggleButton7.setBackgroundColor(Color.parseColor("#68afe6"));
 
         imageView10 = new ImageView(this);
-        d_2.r(64, 1194, imageView10);
+        AdLogger.placeImageView(64, 1194, imageView10);
         imageView10.setPadding(39, 14, 192, 159);
         v.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#771f3d"));
@@ -1146,7 +1146,7 @@ public class GexzjacbvkmActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#86a318"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(63, 1244, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(63, 1244, frameLayout2);
         frameLayout2.setPadding(102, 196, 92, 29);
         v.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#95671e"));
@@ -1201,7 +1201,7 @@ public class GexzjacbvkmActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#8a4e46"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(192, linearLayout5, 1699);
+        AdLogger.placeLinearLayout(192, linearLayout5, 1699);
         linearLayout5.setPadding(96, 191, 84, 172);
         v.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#f96b9f"));
@@ -1213,7 +1213,7 @@ public class GexzjacbvkmActivity extends Activity {
         button5.setBackgroundColor(Color.parseColor("#a39554"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1042, linearLayout3, 1294);
+        AdLogger.placeLinearLayout(1042, linearLayout3, 1294);
         linearLayout3.setPadding(193, 73, 37, 30);
         v.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#8f5f06"));
@@ -1225,13 +1225,13 @@ public class GexzjacbvkmActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#8a2959"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 110, 652);
+        AdLogger.placeTextView(textView4, 110, 652);
         textView4.setPadding(3, 114, 53, 192);
         v.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#98df48"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 539, 6);
+        AdLogger.placeTextView(textView6, 539, 6);
         textView6.setPadding(44, 49, 42, 4);
         v.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#f7ad40"));
@@ -1285,7 +1285,7 @@ public class GexzjacbvkmActivity extends Activity {
         tableLayout7.setBackgroundColor(Color.parseColor("#0c8a2c"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1937, 958);
+        AdLogger.placeTextView(textView12, 1937, 958);
         // A bottom padding of 0 lets the text run to the lower edge, while 70 px stays free at the
         // top.
         textView12.setPadding(128, 70, 140, 0);
@@ -1341,13 +1341,13 @@ public class GexzjacbvkmActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#7dab33"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1410, 1010, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1410, 1010, frameLayout8);
         frameLayout8.setPadding(45, 67, 112, 163);
         v.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#841b9a"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1854, 1163, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1854, 1163, frameLayout9);
         frameLayout9.setPadding(102, 87, 92, 25);
         v.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#2d3c41"));
@@ -1365,7 +1365,7 @@ public class GexzjacbvkmActivity extends Activity {
         datePicker6.setBackgroundColor(Color.parseColor("#ba57f6"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(934, 1785, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(934, 1785, frameLayout10);
         frameLayout10.setPadding(122, 116, 116, 110);
         v.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#a8163d"));
@@ -1385,13 +1385,13 @@ public class GexzjacbvkmActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#53dae9"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1934, linearLayout9, 1117);
+        AdLogger.placeLinearLayout(1934, linearLayout9, 1117);
         linearLayout9.setPadding(197, 139, 188, 155);
         v.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#7b57ef"));
 
         textView16 = new TextView(this);
-        d_2.w(textView16, 860, 353);
+        AdLogger.placeTextView(textView16, 860, 353);
         textView16.setPadding(196, 103, 128, 146);
         v.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#949097"));
@@ -1409,13 +1409,13 @@ public class GexzjacbvkmActivity extends Activity {
         seekBar9.setBackgroundColor(Color.parseColor("#3040ae"));
 
         imageView13 = new ImageView(this);
-        d_2.r(120, 1559, imageView13);
+        AdLogger.placeImageView(120, 1559, imageView13);
         imageView13.setPadding(124, 15, 72, 43);
         v.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#aa686d"));
 
         textView18 = new TextView(this);
-        d_2.w(textView18, 220, 165);
+        AdLogger.placeTextView(textView18, 220, 165);
         textView18.setPadding(15, 139, 134, 60);
         v.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#a64b3e"));
@@ -1446,7 +1446,7 @@ public class GexzjacbvkmActivity extends Activity {
         timePicker13.setBackgroundColor(Color.parseColor("#955113"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1011, 1943, imageView14);
+        AdLogger.placeImageView(1011, 1943, imageView14);
         imageView14.setPadding(164, 43, 148, 175);
         v.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#8773cd"));
@@ -1478,7 +1478,7 @@ public class GexzjacbvkmActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#bd2a12"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1453, 820, imageView2);
+        AdLogger.placeImageView(1453, 820, imageView2);
         imageView2.setPadding(151, 146, 116, 23);
         v.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#bc9279"));
@@ -1497,13 +1497,13 @@ public class GexzjacbvkmActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#ffaec1"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 198, 1896);
+        AdLogger.placeTextView(textView1, 198, 1896);
         textView1.setPadding(129, 62, 175, 146);
         v.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6b9009"));
 
         imageView4 = new ImageView(this);
-        d_2.r(913, 546, imageView4);
+        AdLogger.placeImageView(913, 546, imageView4);
         // A bottom padding of 0 leaves the image area flush with the lower edge.
         imageView4.setPadding(160, 116, 28, 0);
         v.addView(imageView4);
@@ -1566,7 +1566,7 @@ public class GexzjacbvkmActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#f42744"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(752, 337, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(752, 337, frameLayout5);
         frameLayout5.setPadding(159, 42, 145, 131);
         v.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#b96cc4"));
@@ -1584,7 +1584,7 @@ public class GexzjacbvkmActivity extends Activity {
         tableLayout6.setBackgroundColor(Color.parseColor("#969068"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 353, 1320);
+        AdLogger.placeTextView(textView8, 353, 1320);
         textView8.setPadding(63, 150, 156, 157);
         v.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#e4915e"));
@@ -1596,7 +1596,7 @@ public class GexzjacbvkmActivity extends Activity {
         button7.setBackgroundColor(Color.parseColor("#abde80"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1446, 945);
+        AdLogger.placeTextView(textView10, 1446, 945);
         textView10.setPadding(66, 161, 116, 148);
         v.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#ccfcf2"));
@@ -1616,7 +1616,7 @@ public class GexzjacbvkmActivity extends Activity {
         timePicker8.setBackgroundColor(Color.parseColor("#9c7f25"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1343, 319, imageView7);
+        AdLogger.placeImageView(1343, 319, imageView7);
         imageView7.setPadding(162, 117, 134, 165);
         v.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#24f05b"));
@@ -1646,7 +1646,7 @@ public class GexzjacbvkmActivity extends Activity {
         listView6.setBackgroundColor(Color.parseColor("#bd5fb9"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 1132, 239);
+        AdLogger.placeTextView(textView13, 1132, 239);
         textView13.setPadding(46, 25, 23, 123);
         v.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#87a86d"));
@@ -1670,7 +1670,7 @@ public class GexzjacbvkmActivity extends Activity {
         gridView12.setBackgroundColor(Color.parseColor("#14a2bc"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1133, 1103, imageView9);
+        AdLogger.placeImageView(1133, 1103, imageView9);
         imageView9.setPadding(18, 72, 63, 157);
         v.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#967d95"));
@@ -1721,7 +1721,7 @@ public class GexzjacbvkmActivity extends Activity {
         tableLayout10.setBackgroundColor(Color.parseColor("#9309bd"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1477, 818, imageView11);
+        AdLogger.placeImageView(1477, 818, imageView11);
         imageView11.setPadding(138, 65, 172, 89);
         v.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#3de884"));
@@ -1739,13 +1739,13 @@ public class GexzjacbvkmActivity extends Activity {
         editText14.setBackgroundColor(Color.parseColor("#960cfa"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1236, 1325, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1236, 1325, frameLayout11);
         frameLayout11.setPadding(125, 86, 191, 198);
         v.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#2940c9"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1519, 1020, imageView1);
+        AdLogger.placeImageView(1519, 1020, imageView1);
         imageView1.setPadding(112, 154, 51, 17);
         v.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#bc0507"));
@@ -1825,7 +1825,7 @@ public class GexzjacbvkmActivity extends Activity {
         switch2.setBackgroundColor(Color.parseColor("#4c8dc0"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 536, 1915);
+        AdLogger.placeTextView(textView2, 536, 1915);
         textView2.setPadding(127, 20, 157, 198);
         v.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#4254f4"));
@@ -1843,7 +1843,7 @@ public class GexzjacbvkmActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#d7eaef"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(865, 1402, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(865, 1402, frameLayout3);
         frameLayout3.setPadding(47, 141, 183, 50);
         v.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#1d4102"));
@@ -1912,7 +1912,7 @@ public class GexzjacbvkmActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#ea6ebe"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1779, 558, imageView6);
+        AdLogger.placeImageView(1779, 558, imageView6);
         imageView6.setPadding(29, 54, 110, 5);
         v.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1e4968"));
@@ -1972,7 +1972,7 @@ public class GexzjacbvkmActivity extends Activity {
         relativeLayout11.setBackgroundColor(Color.parseColor("#116a02"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1639, 969, imageView8);
+        AdLogger.placeImageView(1639, 969, imageView8);
         imageView8.setPadding(123, 28, 167, 96);
         v.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#e2a443"));
@@ -1991,7 +1991,7 @@ public class GexzjacbvkmActivity extends Activity {
         editText10.setBackgroundColor(Color.parseColor("#7c02af"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14, 1342, 1624);
+        AdLogger.placeTextView(textView14, 1342, 1624);
         textView14.setPadding(102, 60, 6, 78);
         v.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#e7cc2f"));
@@ -2040,13 +2040,13 @@ public class GexzjacbvkmActivity extends Activity {
         editText13.setBackgroundColor(Color.parseColor("#1bbc8f"));
 
         textView17 = new TextView(this);
-        d_2.w(textView17, 1730, 1672);
+        AdLogger.placeTextView(textView17, 1730, 1672);
         textView17.setPadding(154, 143, 4, 114);
         v.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#4ba106"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1001, 384, imageView12);
+        AdLogger.placeImageView(1001, 384, imageView12);
         imageView12.setPadding(96, 61, 144, 158);
         v.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#64e302"));
@@ -2064,7 +2064,7 @@ public class GexzjacbvkmActivity extends Activity {
         toggleButton8.setBackgroundColor(Color.parseColor("#4b14ba"));
 
         imageView15 = new ImageView(this);
-        d_2.r(111, 1557, imageView15);
+        AdLogger.placeImageView(111, 1557, imageView15);
         imageView15.setPadding(134, 148, 65, 195);
         v.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#2b3c5b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -214,7 +214,7 @@ public class HghxaxdmibvActivity extends Activity {
         radioButton9.setBackgroundColor(Color.parseColor("#80cd9f"));
         textView7 = new TextView(this);
 
-        d_2.w(textView7, 37, 1594);
+        AdLogger.placeTextView(textView7, 37, 1594);
         textView7.setPadding(4, 70, 12, 81);
         rayfrom.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#ed4377"));
@@ -250,7 +250,7 @@ public class HghxaxdmibvActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#61affe"));
         imageView7 = new ImageView(this);
 
-        d_2.r(958, 617, imageView7);
+        AdLogger.placeImageView(958, 617, imageView7);
         imageView7.setPadding(17, 64, 3, 39);
         rayfrom.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#5bf1e1"));
@@ -268,7 +268,7 @@ public class HghxaxdmibvActivity extends Activity {
         button4.setBackground(new CornerDrawable(15, (byte) 0));
         imageView8 = new ImageView(this);
 
-        d_2.r(1784, 1394, imageView8);
+        AdLogger.placeImageView(1784, 1394, imageView8);
         imageView8.setPadding(83, 193, 81, 75);
         rayfrom.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#3d2750"));
@@ -292,16 +292,16 @@ public class HghxaxdmibvActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#067d45"));
         textView1 = new TextView(this);
 
-        d_2.w(textView1, 242, 933);
+        AdLogger.placeTextView(textView1, 242, 933);
         textView1.setPadding(126, 184, 101, 110);
         rayfrom.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#95b9e7"));
         linearLayout1 = new LinearLayout(this);
 
-        // Here the view is the middle argument, whereas the d_2.w calls take it first and the
-        // d_2.r calls take it last. The two int arguments can be swapped without a compile error,
+        // Here the view is the middle argument, whereas the AdLogger.placeTextView calls take it first and the
+        // AdLogger.placeImageView calls take it last. The two int arguments can be swapped without a compile error,
         // so their order must be kept by hand.
-        d_2.t(734, linearLayout1, 1273);
+        AdLogger.placeLinearLayout(734, linearLayout1, 1273);
         linearLayout1.setPadding(159, 149, 140, 197);
         rayfrom.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#a061a0"));
@@ -343,7 +343,7 @@ public class HghxaxdmibvActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#8087e3"));
         linearLayout2 = new LinearLayout(this);
 
-        d_2.t(1574, linearLayout2, 362);
+        AdLogger.placeLinearLayout(1574, linearLayout2, 362);
         linearLayout2.setPadding(188, 138, 83, 51);
         rayfrom.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#2d1480"));
@@ -361,7 +361,7 @@ public class HghxaxdmibvActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#5c9083"));
         textView3 = new TextView(this);
 
-        d_2.w(textView3, 403, 1673);
+        AdLogger.placeTextView(textView3, 403, 1673);
         textView3.setPadding(85, 105, 39, 164);
         rayfrom.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0dbc6f"));
@@ -381,10 +381,10 @@ public class HghxaxdmibvActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#688615"));
         frameLayout1 = new FrameLayout(this);
 
-        // This FrameLayout is handed to the b_2 call, unlike the LinearLayouts, TextViews and
-        // ImageViews, which go to d_2. The argument order also differs between these calls, so
+        // This FrameLayout is handed to the FrameLayoutFactory call, unlike the LinearLayouts, TextViews and
+        // ImageViews, which go to AdLogger. The argument order also differs between these calls, so
         // copying a block from one widget kind to another needs care with the arguments.
-        b_2.u(1747, 1713, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1747, 1713, frameLayout1);
         frameLayout1.setPadding(87, 7, 132, 68);
         rayfrom.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#b455e4"));
@@ -396,7 +396,7 @@ public class HghxaxdmibvActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#3e7abf"));
         frameLayout2 = new FrameLayout(this);
 
-        b_2.u(966, 1061, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(966, 1061, frameLayout2);
         frameLayout2.setPadding(166, 127, 159, 173);
         rayfrom.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#d9c9c2"));
@@ -417,31 +417,31 @@ public class HghxaxdmibvActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#791921"));
         imageView2 = new ImageView(this);
 
-        d_2.r(1083, 1132, imageView2);
+        AdLogger.placeImageView(1083, 1132, imageView2);
         imageView2.setPadding(21, 160, 0, 114);
         rayfrom.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#e0d207"));
         frameLayout3 = new FrameLayout(this);
 
-        b_2.u(1888, 1056, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1888, 1056, frameLayout3);
         frameLayout3.setPadding(154, 178, 155, 27);
         rayfrom.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4c5833"));
         imageView3 = new ImageView(this);
 
-        d_2.r(1093, 1692, imageView3);
+        AdLogger.placeImageView(1093, 1692, imageView3);
         imageView3.setPadding(49, 47, 60, 37);
         rayfrom.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#76eced"));
         linearLayout5 = new LinearLayout(this);
 
-        d_2.t(1033, linearLayout5, 1276);
+        AdLogger.placeLinearLayout(1033, linearLayout5, 1276);
         linearLayout5.setPadding(40, 36, 60, 148);
         rayfrom.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#d6d47e"));
         linearLayout6 = new LinearLayout(this);
 
-        d_2.t(1378, linearLayout6, 1906);
+        AdLogger.placeLinearLayout(1378, linearLayout6, 1906);
         linearLayout6.setPadding(70, 12, 91, 189);
         rayfrom.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#2984a1"));
@@ -477,7 +477,7 @@ public class HghxaxdmibvActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#8a7fce"));
         imageView5 = new ImageView(this);
 
-        d_2.r(653, 842, imageView5);
+        AdLogger.placeImageView(653, 842, imageView5);
         imageView5.setPadding(111, 128, 110, 162);
         rayfrom.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#14ed63"));
@@ -542,7 +542,7 @@ public class HghxaxdmibvActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#9dfd07"));
         textView5 = new TextView(this);
 
-        d_2.w(textView5, 1433, 1249);
+        AdLogger.placeTextView(textView5, 1433, 1249);
         textView5.setPadding(65, 164, 117, 43);
         rayfrom.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#fa13b0"));
@@ -554,7 +554,7 @@ public class HghxaxdmibvActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#4cc311"));
         linearLayout7 = new LinearLayout(this);
 
-        d_2.t(334, linearLayout7, 793);
+        AdLogger.placeLinearLayout(334, linearLayout7, 793);
         linearLayout7.setPadding(45, 134, 94, 43);
         rayfrom.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#c6491a"));
@@ -584,7 +584,7 @@ public class HghxaxdmibvActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#7d9cd8"));
         frameLayout4 = new FrameLayout(this);
 
-        b_2.u(1733, 630, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1733, 630, frameLayout4);
         frameLayout4.setPadding(86, 43, 184, 166);
         rayfrom.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#22c410"));
@@ -596,7 +596,7 @@ public class HghxaxdmibvActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#bf4d57"));
         textView8 = new TextView(this);
 
-        d_2.w(textView8, 1107, 140);
+        AdLogger.placeTextView(textView8, 1107, 140);
         textView8.setPadding(171, 8, 22, 152);
         rayfrom.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#71d376"));
@@ -614,7 +614,7 @@ public class HghxaxdmibvActivity extends Activity {
         tableLayout5.setBackgroundColor(Color.parseColor("#81b760"));
         imageView9 = new ImageView(this);
 
-        d_2.r(1779, 1436, imageView9);
+        AdLogger.placeImageView(1779, 1436, imageView9);
         imageView9.setPadding(168, 167, 145, 150);
         rayfrom.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#38ff76"));
@@ -658,7 +658,7 @@ public class HghxaxdmibvActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#bdc8ee"));
         imageView1 = new ImageView(this);
 
-        d_2.r(1438, 225, imageView1);
+        AdLogger.placeImageView(1438, 225, imageView1);
         imageView1.setPadding(18, 165, 93, 199);
         rayfrom.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#12dca9"));
@@ -682,7 +682,7 @@ public class HghxaxdmibvActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#909b60"));
         textView2 = new TextView(this);
 
-        d_2.w(textView2, 1623, 1265);
+        AdLogger.placeTextView(textView2, 1623, 1265);
         textView2.setPadding(46, 28, 130, 31);
         rayfrom.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#866cf8"));
@@ -718,7 +718,7 @@ public class HghxaxdmibvActivity extends Activity {
         relativeLayout2.setBackgroundColor(Color.parseColor("#e9b5ca"));
         linearLayout3 = new LinearLayout(this);
 
-        d_2.t(1342, linearLayout3, 1996);
+        AdLogger.placeLinearLayout(1342, linearLayout3, 1996);
         linearLayout3.setPadding(81, 85, 144, 12);
         rayfrom.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#4c9ac1"));
@@ -736,7 +736,7 @@ public class HghxaxdmibvActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#90d056"));
         linearLayout4 = new LinearLayout(this);
 
-        d_2.t(1513, linearLayout4, 1660);
+        AdLogger.placeLinearLayout(1513, linearLayout4, 1660);
         linearLayout4.setPadding(12, 59, 43, 82);
         rayfrom.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c09ce3"));
@@ -754,13 +754,13 @@ public class HghxaxdmibvActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#036a58"));
         imageView4 = new ImageView(this);
 
-        d_2.r(1712, 1633, imageView4);
+        AdLogger.placeImageView(1712, 1633, imageView4);
         imageView4.setPadding(64, 52, 88, 175);
         rayfrom.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#1e0ff9"));
         textView4 = new TextView(this);
 
-        d_2.w(textView4, 1932, 893);
+        AdLogger.placeTextView(textView4, 1932, 893);
         textView4.setPadding(20, 36, 77, 91);
         rayfrom.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#c2232e"));
@@ -814,7 +814,7 @@ public class HghxaxdmibvActivity extends Activity {
         datePicker6.setBackgroundColor(Color.parseColor("#0d5f2e"));
         imageView6 = new ImageView(this);
 
-        d_2.r(945, 287, imageView6);
+        AdLogger.placeImageView(945, 287, imageView6);
         imageView6.setPadding(172, 122, 41, 181);
         rayfrom.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#f12e35"));
@@ -856,7 +856,7 @@ public class HghxaxdmibvActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#08ed93"));
         textView6 = new TextView(this);
 
-        d_2.w(textView6, 281, 1942);
+        AdLogger.placeTextView(textView6, 281, 1942);
         textView6.setPadding(17, 131, 36, 184);
         rayfrom.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#3f7b99"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -493,7 +493,7 @@ public class JbpgalmjjkiActivity extends Activity {
         // An ImageView with no drawable has no intrinsic size. If its size wraps content, it comes
         // out as just its padding: 142 + 171 = 313 px wide and 151 + 187 = 338 px tall.
         imageView36 = new ImageView(this);
-        d_2.r(1737,1519,imageView36);
+        AdLogger.placeImageView(1737,1519,imageView36);
         imageView36.setPadding(142,151,171,187);
         layout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#b83728"));
@@ -512,7 +512,7 @@ public class JbpgalmjjkiActivity extends Activity {
         linearLayout51 = new LinearLayout(this);
         // The view is the middle argument here, between two ints. Swapping the two numbers still
         // compiles, so check their order when editing.
-        d_2.t(1735,linearLayout51,991);
+        AdLogger.placeLinearLayout(1735,linearLayout51,991);
         linearLayout51.setPadding(33,43,129,121);
         layout.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#b7cd9b"));
@@ -553,7 +553,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(button81);
         button81.setBackgroundColor(Color.parseColor("#d75bfa"));
         imageView263 = new ImageView(this);
-        d_2.r(825,1101,imageView263);
+        AdLogger.placeImageView(825,1101,imageView263);
         imageView263.setPadding(37,122,153,3);
         layout.addView(imageView263);
         imageView263.setBackgroundColor(Color.parseColor("#e777f8"));
@@ -578,7 +578,7 @@ public class JbpgalmjjkiActivity extends Activity {
         progressBar101.setBackgroundColor(Color.parseColor("#67290a"));
         textView106 = new TextView(this);
         // Unlike the calls around it, this call takes the view first, followed by two ints.
-        d_2.w(textView106,1686,560);
+        AdLogger.placeTextView(textView106,1686,560);
         textView106.setPadding(71,166,100,38);
         layout.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#045bcd"));
@@ -613,7 +613,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(spinner136);
         spinner136.setBackgroundColor(Color.parseColor("#5af47c"));
         linearLayout141 = new LinearLayout(this);
-        d_2.t(1228,linearLayout141,835);
+        AdLogger.placeLinearLayout(1228,linearLayout141,835);
         linearLayout141.setPadding(100,20,32,149);
         layout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#2b1b68"));
@@ -655,7 +655,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(listView176);
         listView176.setBackgroundColor(Color.parseColor("#11e090"));
         linearLayout181 = new LinearLayout(this);
-        d_2.t(339,linearLayout181,1244);
+        AdLogger.placeLinearLayout(339,linearLayout181,1244);
         linearLayout181.setPadding(193,15,106,197);
         layout.addView(linearLayout181);
         linearLayout181.setBackgroundColor(Color.parseColor("#bbf5b1"));
@@ -665,7 +665,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(gridView186);
         gridView186.setBackgroundColor(Color.parseColor("#f11d49"));
         frameLayout191 = new FrameLayout(this);
-        b_2.u(1896,221,frameLayout191);
+        FrameLayoutFactory.placeFrameLayout(1896,221,frameLayout191);
         frameLayout191.setPadding(177,91,2,20);
         layout.addView(frameLayout191);
         frameLayout191.setBackgroundColor(Color.parseColor("#44d8e4"));
@@ -685,7 +685,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(switch209);
         switch209.setBackgroundColor(Color.parseColor("#127f07"));
         imageView214 = new ImageView(this);
-        d_2.r(1521,311,imageView214);
+        AdLogger.placeImageView(1521,311,imageView214);
         // A left padding of 0 lets the image area start at the view's left edge. The other three
         // sides keep 76, 115 and 115 px.
         imageView214.setPadding(0,76,115,115);
@@ -727,7 +727,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(viewFlipper249);
         viewFlipper249.setBackgroundColor(Color.parseColor("#928531"));
         frameLayout254 = new FrameLayout(this);
-        b_2.u(927,635,frameLayout254);
+        FrameLayoutFactory.placeFrameLayout(927,635,frameLayout254);
         frameLayout254.setPadding(130,170,181,78);
         layout.addView(frameLayout254);
         frameLayout254.setBackgroundColor(Color.parseColor("#f15071"));
@@ -797,7 +797,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(datePicker57);
         datePicker57.setBackgroundColor(Color.parseColor("#5e9005"));
         imageView62 = new ImageView(this);
-        d_2.r(886,1105,imageView62);
+        AdLogger.placeImageView(886,1105,imageView62);
         imageView62.setPadding(90,65,110,87);
         layout.addView(imageView62);
         imageView62.setBackgroundColor(Color.parseColor("#083f72"));
@@ -812,7 +812,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(datePicker72);
         datePicker72.setBackgroundColor(Color.parseColor("#ba8c6e"));
         imageView77 = new ImageView(this);
-        d_2.r(855,357,imageView77);
+        AdLogger.placeImageView(855,357,imageView77);
         imageView77.setPadding(22,184,19,83);
         layout.addView(imageView77);
         imageView77.setBackgroundColor(Color.parseColor("#8fca73"));
@@ -839,7 +839,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(viewFlipper97);
         viewFlipper97.setBackgroundColor(Color.parseColor("#c6436b"));
         textView102 = new TextView(this);
-        d_2.w(textView102,1472,982);
+        AdLogger.placeTextView(textView102,1472,982);
         textView102.setPadding(28,146,147,169);
         layout.addView(textView102);
         textView102.setBackgroundColor(Color.parseColor("#a2f8ac"));
@@ -849,7 +849,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(gridView107);
         gridView107.setBackgroundColor(Color.parseColor("#b7b1ba"));
         imageView112 = new ImageView(this);
-        d_2.r(1598,640,imageView112);
+        AdLogger.placeImageView(1598,640,imageView112);
         imageView112.setPadding(158,98,0,13);
         layout.addView(imageView112);
         imageView112.setBackgroundColor(Color.parseColor("#39c4ba"));
@@ -859,7 +859,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(gridView117);
         gridView117.setBackgroundColor(Color.parseColor("#8a6a9d"));
         textView122 = new TextView(this);
-        d_2.w(textView122,1696,1401);
+        AdLogger.placeTextView(textView122,1696,1401);
         textView122.setPadding(196,140,129,91);
         layout.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#26e104"));
@@ -930,7 +930,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(switch182);
         switch182.setBackgroundColor(Color.parseColor("#8f942e"));
         textView187 = new TextView(this);
-        d_2.w(textView187,736,519);
+        AdLogger.placeTextView(textView187,736,519);
         textView187.setPadding(59,154,39,87);
         layout.addView(textView187);
         textView187.setBackgroundColor(Color.parseColor("#c74b93"));
@@ -957,7 +957,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(timePicker210);
         timePicker210.setBackgroundColor(Color.parseColor("#e675cb"));
         linearLayout215 = new LinearLayout(this);
-        d_2.t(1660,linearLayout215,319);
+        AdLogger.placeLinearLayout(1660,linearLayout215,319);
         linearLayout215.setPadding(65,118,84,9);
         layout.addView(linearLayout215);
         linearLayout215.setBackgroundColor(Color.parseColor("#1761ba"));
@@ -967,7 +967,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(radioButton220);
         radioButton220.setBackgroundColor(Color.parseColor("#0048b4"));
         linearLayout225 = new LinearLayout(this);
-        d_2.t(1905,linearLayout225,1717);
+        AdLogger.placeLinearLayout(1905,linearLayout225,1717);
         linearLayout225.setPadding(62,129,117,122);
         layout.addView(linearLayout225);
         linearLayout225.setBackgroundColor(Color.parseColor("#fe0fb7"));
@@ -997,7 +997,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(gridView250);
         gridView250.setBackgroundColor(Color.parseColor("#e24e7c"));
         linearLayout255 = new LinearLayout(this);
-        d_2.t(1110,linearLayout255,1151);
+        AdLogger.placeLinearLayout(1110,linearLayout255,1151);
         linearLayout255.setPadding(37,157,127,80);
         layout.addView(linearLayout255);
         linearLayout255.setBackgroundColor(Color.parseColor("#e1abdc"));
@@ -1014,7 +1014,7 @@ public class JbpgalmjjkiActivity extends Activity {
         // With no text set, the TextView draws only its background colour inside its padding. That
         // padding is 172 + 196 = 368 px across and 17 + 82 = 99 px down.
         textView8 = new TextView(this);
-        d_2.w(textView8,580,867);
+        AdLogger.placeTextView(textView8,580,867);
         textView8.setPadding(172,17,196,82);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#9e867c"));
@@ -1024,7 +1024,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(radioButton13);
         radioButton13.setBackgroundColor(Color.parseColor("#423b02"));
         frameLayout18 = new FrameLayout(this);
-        b_2.u(682,1566,frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(682,1566,frameLayout18);
         frameLayout18.setPadding(170,185,61,48);
         layout.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#d6ef8a"));
@@ -1064,7 +1064,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(tableLayout53);
         tableLayout53.setBackgroundColor(Color.parseColor("#9e6a22"));
         linearLayout58 = new LinearLayout(this);
-        d_2.t(307,linearLayout58,1806);
+        AdLogger.placeLinearLayout(307,linearLayout58,1806);
         linearLayout58.setPadding(63,144,181,81);
         layout.addView(linearLayout58);
         linearLayout58.setBackgroundColor(Color.parseColor("#5f1e55"));
@@ -1079,7 +1079,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(spinner68);
         spinner68.setBackgroundColor(Color.parseColor("#600776"));
         frameLayout73 = new FrameLayout(this);
-        b_2.u(1100,290,frameLayout73);
+        FrameLayoutFactory.placeFrameLayout(1100,290,frameLayout73);
         frameLayout73.setPadding(31,153,5,34);
         layout.addView(frameLayout73);
         frameLayout73.setBackgroundColor(Color.parseColor("#a8f03e"));
@@ -1110,7 +1110,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(viewFlipper98);
         viewFlipper98.setBackgroundColor(Color.parseColor("#aba088"));
         linearLayout103 = new LinearLayout(this);
-        d_2.t(1166,linearLayout103,1368);
+        AdLogger.placeLinearLayout(1166,linearLayout103,1368);
         linearLayout103.setPadding(30,18,142,172);
         layout.addView(linearLayout103);
         linearLayout103.setBackgroundColor(Color.parseColor("#d9eb3a"));
@@ -1130,7 +1130,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(radioButton118);
         radioButton118.setBackgroundColor(Color.parseColor("#2518be"));
         linearLayout123 = new LinearLayout(this);
-        d_2.t(0,linearLayout123,1225);
+        AdLogger.placeLinearLayout(0,linearLayout123,1225);
         linearLayout123.setPadding(145,30,79,165);
         layout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#ec7115"));
@@ -1194,12 +1194,12 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(button178);
         button178.setBackgroundColor(Color.parseColor("#b8c6c9"));
         frameLayout183 = new FrameLayout(this);
-        b_2.u(700,1853,frameLayout183);
+        FrameLayoutFactory.placeFrameLayout(700,1853,frameLayout183);
         frameLayout183.setPadding(151,20,139,60);
         layout.addView(frameLayout183);
         frameLayout183.setBackgroundColor(Color.parseColor("#b657ab"));
         frameLayout188 = new FrameLayout(this);
-        b_2.u(1877,1087,frameLayout188);
+        FrameLayoutFactory.placeFrameLayout(1877,1087,frameLayout188);
         frameLayout188.setPadding(58,161,135,52);
         layout.addView(frameLayout188);
         frameLayout188.setBackgroundColor(Color.parseColor("#eb395a"));
@@ -1231,7 +1231,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(checkBox216);
         checkBox216.setBackgroundColor(Color.parseColor("#dc4746"));
         textView221 = new TextView(this);
-        d_2.w(textView221,87,1256);
+        AdLogger.placeTextView(textView221,87,1256);
         textView221.setPadding(17,120,86,42);
         layout.addView(textView221);
         textView221.setBackgroundColor(Color.parseColor("#38d74a"));
@@ -1256,7 +1256,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(scrollView241);
         scrollView241.setBackgroundColor(Color.parseColor("#ed8b61"));
         linearLayout246 = new LinearLayout(this);
-        d_2.t(1247,linearLayout246,1388);
+        AdLogger.placeLinearLayout(1247,linearLayout246,1388);
         linearLayout246.setPadding(38,165,52,157);
         layout.addView(linearLayout246);
         linearLayout246.setBackgroundColor(Color.parseColor("#ae6952"));
@@ -1291,7 +1291,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(spinner14);
         spinner14.setBackgroundColor(Color.parseColor("#ff4741"));
         linearLayout19 = new LinearLayout(this);
-        d_2.t(791,linearLayout19,1668);
+        AdLogger.placeLinearLayout(791,linearLayout19,1668);
         linearLayout19.setPadding(172,114,114,120);
         layout.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#49062c"));
@@ -1301,7 +1301,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(switch24);
         switch24.setBackgroundColor(Color.parseColor("#0a0fa1"));
         textView29 = new TextView(this);
-        d_2.w(textView29,495,1294);
+        AdLogger.placeTextView(textView29,495,1294);
         textView29.setPadding(88,80,63,16);
         layout.addView(textView29);
         textView29.setBackgroundColor(Color.parseColor("#b0aa86"));
@@ -1423,7 +1423,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(timePicker144);
         timePicker144.setBackgroundColor(Color.parseColor("#a8398f"));
         textView149 = new TextView(this);
-        d_2.w(textView149,998,1593);
+        AdLogger.placeTextView(textView149,998,1593);
         textView149.setPadding(164,91,44,31);
         layout.addView(textView149);
         textView149.setBackgroundColor(Color.parseColor("#e67243"));
@@ -1443,12 +1443,12 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(checkBox164);
         checkBox164.setBackgroundColor(Color.parseColor("#88e38c"));
         textView169 = new TextView(this);
-        d_2.w(textView169,1313,1525);
+        AdLogger.placeTextView(textView169,1313,1525);
         textView169.setPadding(12,99,103,87);
         layout.addView(textView169);
         textView169.setBackgroundColor(Color.parseColor("#c1b5b0"));
         imageView174 = new ImageView(this);
-        d_2.r(91,1818,imageView174);
+        AdLogger.placeImageView(91,1818,imageView174);
         imageView174.setPadding(20,152,191,47);
         layout.addView(imageView174);
         imageView174.setBackgroundColor(Color.parseColor("#b96652"));
@@ -1493,7 +1493,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(switch217);
         switch217.setBackgroundColor(Color.parseColor("#a8a1ee"));
         imageView222 = new ImageView(this);
-        d_2.r(810,456,imageView222);
+        AdLogger.placeImageView(810,456,imageView222);
         imageView222.setPadding(148,91,155,173);
         layout.addView(imageView222);
         imageView222.setBackgroundColor(Color.parseColor("#2583a3"));
@@ -1510,7 +1510,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(ratingBar232);
         ratingBar232.setBackgroundColor(Color.parseColor("#cabead"));
         linearLayout237 = new LinearLayout(this);
-        d_2.t(1176,linearLayout237,824);
+        AdLogger.placeLinearLayout(1176,linearLayout237,824);
         linearLayout237.setPadding(70,188,60,164);
         layout.addView(linearLayout237);
         linearLayout237.setBackgroundColor(Color.parseColor("#fa2d7b"));
@@ -1520,7 +1520,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(editText242);
         editText242.setBackgroundColor(Color.parseColor("#e8cf58"));
         frameLayout247 = new FrameLayout(this);
-        b_2.u(1186,1651,frameLayout247);
+        FrameLayoutFactory.placeFrameLayout(1186,1651,frameLayout247);
         frameLayout247.setPadding(44,70,190,14);
         layout.addView(frameLayout247);
         frameLayout247.setBackgroundColor(Color.parseColor("#f61648"));
@@ -1550,7 +1550,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#f608b0"));
         textView15 = new TextView(this);
-        d_2.w(textView15,1514,401);
+        AdLogger.placeTextView(textView15,1514,401);
         textView15.setPadding(0,127,139,110);
         layout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#8cde69"));
@@ -1572,7 +1572,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(datePicker30);
         datePicker30.setBackgroundColor(Color.parseColor("#09a138"));
         textView35 = new TextView(this);
-        d_2.w(textView35,1705,266);
+        AdLogger.placeTextView(textView35,1705,266);
         textView35.setPadding(8,164,95,183);
         layout.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#91b605"));
@@ -1714,7 +1714,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(seekBar170);
         seekBar170.setBackgroundColor(Color.parseColor("#403cff"));
         imageView175 = new ImageView(this);
-        d_2.r(403,720,imageView175);
+        AdLogger.placeImageView(403,720,imageView175);
         imageView175.setPadding(184,180,79,33);
         layout.addView(imageView175);
         imageView175.setBackgroundColor(Color.parseColor("#b72508"));

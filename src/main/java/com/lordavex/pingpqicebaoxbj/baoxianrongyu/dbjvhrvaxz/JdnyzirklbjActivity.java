@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -141,8 +141,8 @@ public class JdnyzirklbjActivity extends Activity {
             linearLayout.addView(ratingBar2);
             ratingBar2.setBackgroundColor(Color.parseColor("#da0792"));
             textView1 = new TextView(this);
-      // This row is sized through d_2.w, not ViewPlacer. Its arguments put the view first.
-      d_2.w(textView1,1061,290);
+      // This row is sized through AdLogger.placeTextView, not ViewPlacer. Its arguments put the view first.
+      AdLogger.placeTextView(textView1,1061,290);
      textView1.setPadding(6,132,88,53);
             linearLayout.addView(textView1);
             textView1.setBackgroundColor(Color.parseColor("#308bdf"));
@@ -307,8 +307,8 @@ public class JdnyzirklbjActivity extends Activity {
             linearLayout.addView(button1);
             button1.setBackgroundColor(Color.parseColor("#14e9b6"));
             linearLayout1 = new LinearLayout(this);
-      // This row uses d_2.t instead of ViewPlacer, with the view as the middle argument.
-      d_2.t(430,linearLayout1,1388);
+      // This row uses AdLogger.placeLinearLayout instead of ViewPlacer, with the view as the middle argument.
+      AdLogger.placeLinearLayout(430,linearLayout1,1388);
      linearLayout1.setPadding(19,167,23,10);
             linearLayout.addView(linearLayout1);
             linearLayout1.setBackgroundColor(Color.parseColor("#c61c59"));

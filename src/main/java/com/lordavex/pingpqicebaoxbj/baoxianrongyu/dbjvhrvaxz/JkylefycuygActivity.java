@@ -20,9 +20,9 @@ import android.widget.SeekBar;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -73,10 +73,10 @@ public class JkylefycuygActivity extends Activity {
         // parseColor adds full alpha: "#d04ce8" becomes 0xFFD04CE8.
         linearLayout.setBackgroundColor(Color.parseColor("#d04ce8"));
 
-            // The two image views are sized through d_2.r, not ViewPlacer. No image is set on
+            // The two image views are sized through AdLogger.placeImageView, not ViewPlacer. No image is set on
             // either, so only padding and background show.
             imageView1 = new ImageView(this);
-      d_2.r(1867,1364,imageView1);
+      AdLogger.placeImageView(1867,1364,imageView1);
      // Raw-pixel padding in left, top, right, bottom order. It is set after the sizing call, so it
      // overrides any padding that call applies.
      imageView1.setPadding(20,155,161,17);
@@ -90,7 +90,7 @@ public class JkylefycuygActivity extends Activity {
             // here without a flat colour.
             ratingBar1.setBackground(new drawables.CornerDrawable(8,false));
             imageView2 = new ImageView(this);
-      d_2.r(1506,814,imageView2);
+      AdLogger.placeImageView(1506,814,imageView2);
      imageView2.setPadding(147,97,152,93);
             linearLayout.addView(imageView2);
             imageView2.setBackgroundColor(Color.parseColor("#fe0857"));
@@ -100,8 +100,8 @@ public class JkylefycuygActivity extends Activity {
             linearLayout.addView(checkBox2);
             checkBox2.setBackgroundColor(Color.parseColor("#dc4d61"));
             frameLayout1 = new FrameLayout(this);
-      // The frame layout is sized through b_2.u and gets no children.
-      b_2.u(1630,1500,frameLayout1);
+      // The frame layout is sized through FrameLayoutFactory.placeFrameLayout and gets no children.
+      FrameLayoutFactory.placeFrameLayout(1630,1500,frameLayout1);
      frameLayout1.setPadding(11,100,3,31);
             linearLayout.addView(frameLayout1);
             frameLayout1.setBackgroundColor(Color.parseColor("#83d43a"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -145,7 +145,7 @@ public class JplvdmvujifActivity extends Activity {
         linearLayout44 = new LinearLayout(this);
         // This helper takes the view as its middle argument, unlike the ViewPlacer calls, where it
         // comes last. Keep each call in the argument order its helper expects.
-        d_2.t(1554, linearLayout44, 1284);
+        AdLogger.placeLinearLayout(1554, linearLayout44, 1284);
         linearLayout44.setPadding(161, 184, 16, 73);
         root.addView(linearLayout44);
         linearLayout44.setBackgroundColor(Color.parseColor("#1b8f01"));
@@ -155,7 +155,7 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(viewFlipper45);
         viewFlipper45.setBackgroundColor(Color.parseColor("#f8b2aa"));
         frameLayout46 = new FrameLayout(this);
-        b_2.u(679, 443, frameLayout46);
+        FrameLayoutFactory.placeFrameLayout(679, 443, frameLayout46);
         frameLayout46.setPadding(135, 187, 113, 51);
         root.addView(frameLayout46);
         frameLayout46.setBackgroundColor(Color.parseColor("#f89005"));
@@ -217,7 +217,7 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#45bf8e"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1359, linearLayout4, 557);
+        AdLogger.placeLinearLayout(1359, linearLayout4, 557);
         linearLayout4.setPadding(35, 120, 144, 154);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#a667a7"));
@@ -236,12 +236,12 @@ public class JplvdmvujifActivity extends Activity {
         // to hold would have to be set after this line.
         progressBar6.setBackground(new CornerDrawable(10, false));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1688, 460, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1688, 460, frameLayout7);
         frameLayout7.setPadding(20, 122, 193, 158);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#a53df6"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(130, linearLayout8, 702);
+        AdLogger.placeLinearLayout(130, linearLayout8, 702);
         linearLayout8.setPadding(100, 81, 143, 32);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#5a7b74"));
@@ -256,13 +256,13 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(relativeLayout10);
         relativeLayout10.setBackgroundColor(Color.parseColor("#174b1e"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(874, linearLayout11, 175);
+        AdLogger.placeLinearLayout(874, linearLayout11, 175);
         linearLayout11.setPadding(89, 103, 30, 27);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#1b7932"));
         imageView12 = new ImageView(this);
         // This helper takes the view as its last argument.
-        d_2.r(16, 206, imageView12);
+        AdLogger.placeImageView(16, 206, imageView12);
         imageView12.setPadding(98, 20, 163, 76);
         root.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#2db594"));
@@ -282,7 +282,7 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(ratingBar15);
         ratingBar15.setBackgroundColor(Color.parseColor("#b80cd3"));
         linearLayout16 = new LinearLayout(this);
-        d_2.t(758, linearLayout16, 1787);
+        AdLogger.placeLinearLayout(758, linearLayout16, 1787);
         linearLayout16.setPadding(150, 169, 154, 59);
         root.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#737b7d"));
@@ -337,7 +337,7 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(progressBar26);
         progressBar26.setBackgroundColor(Color.parseColor("#00df1d"));
         linearLayout27 = new LinearLayout(this);
-        d_2.t(63, linearLayout27, 1493);
+        AdLogger.placeLinearLayout(63, linearLayout27, 1493);
         linearLayout27.setPadding(82, 60, 130, 82);
         root.addView(linearLayout27);
         linearLayout27.setBackgroundColor(Color.parseColor("#41710c"));
@@ -347,8 +347,8 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(switch28);
         switch28.setBackgroundColor(Color.parseColor("#989b84"));
         textView29 = new TextView(this);
-        // This helper takes the view as its first argument, the reverse of d_2.r.
-        d_2.w(textView29, 843, 461);
+        // This helper takes the view as its first argument, the reverse of AdLogger.placeImageView.
+        AdLogger.placeTextView(textView29, 843, 461);
         textView29.setPadding(185, 90, 97, 53);
         root.addView(textView29);
         textView29.setBackgroundColor(Color.parseColor("#2f5f16"));
@@ -358,12 +358,12 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(toggleButton30);
         toggleButton30.setBackgroundColor(Color.parseColor("#423feb"));
         imageView31 = new ImageView(this);
-        d_2.r(1936, 841, imageView31);
+        AdLogger.placeImageView(1936, 841, imageView31);
         imageView31.setPadding(174, 22, 20, 152);
         root.addView(imageView31);
         imageView31.setBackgroundColor(Color.parseColor("#b7c619"));
         frameLayout32 = new FrameLayout(this);
-        b_2.u(802, 64, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(802, 64, frameLayout32);
         frameLayout32.setPadding(95, 158, 91, 140);
         root.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#9c7e28"));
@@ -393,7 +393,7 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(checkBox37);
         checkBox37.setBackgroundColor(Color.parseColor("#5a11b7"));
         textView38 = new TextView(this);
-        d_2.w(textView38, 356, 178);
+        AdLogger.placeTextView(textView38, 356, 178);
         textView38.setPadding(160, 130, 175, 73);
         root.addView(textView38);
         textView38.setBackgroundColor(Color.parseColor("#e9fed9"));

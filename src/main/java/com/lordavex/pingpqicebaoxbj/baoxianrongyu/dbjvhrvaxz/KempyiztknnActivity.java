@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -344,7 +344,7 @@ public class KempyiztknnActivity extends Activity {
         // item type is : frameLayout
         frameLayoutF = new FrameLayout(this);
         // Same argument shape as the ViewPlacer calls, with two ints followed by the view.
-        b_2.u(920, 837, frameLayoutF);
+        FrameLayoutFactory.placeFrameLayout(920, 837, frameLayoutF);
         frameLayoutF.setPadding(169, 83, 82, 46);
         calayout.addView(frameLayoutF);
         frameLayoutF.setBackgroundColor(Color.parseColor("#0e75db"));
@@ -352,7 +352,7 @@ public class KempyiztknnActivity extends Activity {
         textViewG = new TextView(this);
         // Unlike the ViewPlacer calls, the view comes first here and the two ints follow. Keep
         // this order when editing or copying the line.
-        d_2.w(textViewG, 138, 1885);
+        AdLogger.placeTextView(textViewG, 138, 1885);
         textViewG.setPadding(194, 150, 74, 60);
         calayout.addView(textViewG);
         textViewG.setBackgroundColor(Color.parseColor("#317ea9"));
@@ -378,7 +378,7 @@ public class KempyiztknnActivity extends Activity {
         imageViewK = new ImageView(this);
         // Two ints followed by the view. An ImageView with no image set shows only its padding and
         // background.
-        d_2.r(1896, 954, imageViewK);
+        AdLogger.placeImageView(1896, 954, imageViewK);
         imageViewK.setPadding(55, 35, 173, 165);
         calayout.addView(imageViewK);
         imageViewK.setBackgroundColor(Color.parseColor("#ba024e"));
@@ -416,13 +416,13 @@ public class KempyiztknnActivity extends Activity {
         datePickerP.setBackgroundColor(Color.parseColor("#eb259b"));
         // item type is : imageView
         imageViewQ = new ImageView(this);
-        d_2.r(467, 1201, imageViewQ);
+        AdLogger.placeImageView(467, 1201, imageViewQ);
         imageViewQ.setPadding(72, 179, 145, 186);
         calayout.addView(imageViewQ);
         imageViewQ.setBackgroundColor(Color.parseColor("#aacd52"));
         // item type is : frameLayout
         frameLayoutR = new FrameLayout(this);
-        b_2.u(1558, 1448, frameLayoutR);
+        FrameLayoutFactory.placeFrameLayout(1558, 1448, frameLayoutR);
         frameLayoutR.setPadding(11, 185, 40, 160);
         calayout.addView(frameLayoutR);
         frameLayoutR.setBackgroundColor(Color.parseColor("#82597c"));
@@ -443,7 +443,7 @@ public class KempyiztknnActivity extends Activity {
         linearLayoutU = new LinearLayout(this);
         // Here the view sits between the two ints, unlike every other placement call in this
         // method.
-        d_2.t(1907, linearLayoutU, 998);
+        AdLogger.placeLinearLayout(1907, linearLayoutU, 998);
         linearLayoutU.setPadding(42, 88, 185, 168);
         calayout.addView(linearLayoutU);
         linearLayoutU.setBackgroundColor(Color.parseColor("#cf97ac"));
@@ -480,7 +480,7 @@ public class KempyiztknnActivity extends Activity {
         progressBarZ.setBackgroundColor(Color.parseColor("#4ba647"));
         // item type is : frameLayout
         frameLayoutA0 = new FrameLayout(this);
-        b_2.u(895, 1643, frameLayoutA0);
+        FrameLayoutFactory.placeFrameLayout(895, 1643, frameLayoutA0);
         frameLayoutA0.setPadding(104, 149, 115, 38);
         calayout.addView(frameLayoutA0);
         frameLayoutA0.setBackgroundColor(Color.parseColor("#b4726f"));
@@ -574,7 +574,7 @@ public class KempyiztknnActivity extends Activity {
         checkBoxO0.setBackgroundColor(Color.parseColor("#1b7f93"));
         // item type is : frameLayout
         frameLayoutP0 = new FrameLayout(this);
-        b_2.u(1632, 790, frameLayoutP0);
+        FrameLayoutFactory.placeFrameLayout(1632, 790, frameLayoutP0);
         frameLayoutP0.setPadding(168, 91, 79, 6);
         calayout.addView(frameLayoutP0);
         frameLayoutP0.setBackgroundColor(Color.parseColor("#b846a9"));
@@ -604,7 +604,7 @@ public class KempyiztknnActivity extends Activity {
         timePickerT0.setBackgroundColor(Color.parseColor("#008bdc"));
         // item type is : imageView
         imageViewU0 = new ImageView(this);
-        d_2.r(1506, 196, imageViewU0);
+        AdLogger.placeImageView(1506, 196, imageViewU0);
         imageViewU0.setPadding(40, 179, 140, 35);
         calayout.addView(imageViewU0);
         imageViewU0.setBackgroundColor(Color.parseColor("#9aeae0"));
@@ -616,7 +616,7 @@ public class KempyiztknnActivity extends Activity {
         radioButtonV0.setBackgroundColor(Color.parseColor("#945500"));
         // item type is : textView
         textViewW0 = new TextView(this);
-        d_2.w(textViewW0, 364, 259);
+        AdLogger.placeTextView(textViewW0, 364, 259);
         textViewW0.setPadding(35, 66, 19, 85);
         calayout.addView(textViewW0);
         // Example of the parse rule: "#151200" gives 0xFF151200, an opaque colour close to black.
@@ -653,7 +653,7 @@ public class KempyiztknnActivity extends Activity {
         gridViewB0.setBackgroundColor(Color.parseColor("#2a65ea"));
         // item type is : linearLayout
         linearLayoutC0 = new LinearLayout(this);
-        d_2.t(839, linearLayoutC0, 439);
+        AdLogger.placeLinearLayout(839, linearLayoutC0, 439);
         linearLayoutC0.setPadding(86, 104, 74, 168);
         calayout.addView(linearLayoutC0);
         linearLayoutC0.setBackgroundColor(Color.parseColor("#8f41d2"));
@@ -714,7 +714,7 @@ public class KempyiztknnActivity extends Activity {
         seekBarL0.setBackgroundColor(Color.parseColor("#cc38fb"));
         // item type is : linearLayout
         linearLayoutM0 = new LinearLayout(this);
-        d_2.t(606, linearLayoutM0, 942);
+        AdLogger.placeLinearLayout(606, linearLayoutM0, 942);
         linearLayoutM0.setPadding(51, 67, 155, 100);
         calayout.addView(linearLayoutM0);
         linearLayoutM0.setBackgroundColor(Color.parseColor("#8ffb2f"));
@@ -768,7 +768,7 @@ public class KempyiztknnActivity extends Activity {
         ratingBarU0.setBackgroundColor(Color.parseColor("#406904"));
         // item type is : linearLayout
         linearLayoutV0 = new LinearLayout(this);
-        d_2.t(1353, linearLayoutV0, 1053);
+        AdLogger.placeLinearLayout(1353, linearLayoutV0, 1053);
         linearLayoutV0.setPadding(24, 98, 73, 95);
         calayout.addView(linearLayoutV0);
         linearLayoutV0.setBackgroundColor(Color.parseColor("#e5d019"));
@@ -780,7 +780,7 @@ public class KempyiztknnActivity extends Activity {
         timePickerW0.setBackgroundColor(Color.parseColor("#7f5970"));
         // item type is : textView
         textViewX0 = new TextView(this);
-        d_2.w(textViewX0, 1048, 1704);
+        AdLogger.placeTextView(textViewX0, 1048, 1704);
         textViewX0.setPadding(29, 126, 116, 171);
         calayout.addView(textViewX0);
         textViewX0.setBackgroundColor(Color.parseColor("#93b036"));
@@ -804,7 +804,7 @@ public class KempyiztknnActivity extends Activity {
         listViewA1.setBackgroundColor(Color.parseColor("#60d451"));
         // item type is : frameLayout
         frameLayoutB1 = new FrameLayout(this);
-        b_2.u(1826, 1560, frameLayoutB1);
+        FrameLayoutFactory.placeFrameLayout(1826, 1560, frameLayoutB1);
         frameLayoutB1.setPadding(63, 15, 67, 171);
         calayout.addView(frameLayoutB1);
         frameLayoutB1.setBackgroundColor(Color.parseColor("#77be9b"));
@@ -852,7 +852,7 @@ public class KempyiztknnActivity extends Activity {
         scrollViewI1.setBackgroundColor(Color.parseColor("#3dcff7"));
         // item type is : frameLayout
         frameLayoutJ1 = new FrameLayout(this);
-        b_2.u(1193, 56, frameLayoutJ1);
+        FrameLayoutFactory.placeFrameLayout(1193, 56, frameLayoutJ1);
         frameLayoutJ1.setPadding(45, 194, 31, 71);
         calayout.addView(frameLayoutJ1);
         frameLayoutJ1.setBackgroundColor(Color.parseColor("#c57aee"));
@@ -870,7 +870,7 @@ public class KempyiztknnActivity extends Activity {
         timePickerL1.setBackgroundColor(Color.parseColor("#ac0f26"));
         // item type is : imageView
         imageViewM1 = new ImageView(this);
-        d_2.r(137, 977, imageViewM1);
+        AdLogger.placeImageView(137, 977, imageViewM1);
         imageViewM1.setPadding(131, 0, 78, 75);
         calayout.addView(imageViewM1);
         imageViewM1.setBackgroundColor(Color.parseColor("#44aea7"));
@@ -925,7 +925,7 @@ public class KempyiztknnActivity extends Activity {
         datePickerU1b.setBackgroundColor(Color.parseColor("#72482a"));
         // item type is : textView
         textViewV1 = new TextView(this);
-        d_2.w(textViewV1, 737, 1725);
+        AdLogger.placeTextView(textViewV1, 737, 1725);
         textViewV1.setPadding(85, 14, 54, 29);
         calayout.addView(textViewV1);
         textViewV1.setBackgroundColor(Color.parseColor("#709e95"));
@@ -967,7 +967,7 @@ public class KempyiztknnActivity extends Activity {
         spinnerB1.setBackgroundColor(Color.parseColor("#1c34a8"));
         // item type is : frameLayout
         frameLayoutC1 = new FrameLayout(this);
-        b_2.u(1783, 1578, frameLayoutC1);
+        FrameLayoutFactory.placeFrameLayout(1783, 1578, frameLayoutC1);
         frameLayoutC1.setPadding(192, 107, 54, 126);
         calayout.addView(frameLayoutC1);
         frameLayoutC1.setBackgroundColor(Color.parseColor("#016dc5"));

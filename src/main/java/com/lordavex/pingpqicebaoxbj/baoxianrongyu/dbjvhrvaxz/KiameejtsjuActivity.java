@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -153,7 +153,7 @@ public class KiameejtsjuActivity extends Activity {
         editText31.setBackgroundColor(Color.parseColor("#e0ee52"));
         imageView32 = new ImageView(this);
         // This helper takes the view as its last argument.
-        d_2.r(874, 1487, imageView32);
+        AdLogger.placeImageView(874, 1487, imageView32);
         imageView32.setPadding(136, 165, 110, 91);
         root.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#32bf34"));
@@ -187,7 +187,7 @@ public class KiameejtsjuActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#2bea5d"));
         textView3 = new TextView(this);
         // This helper takes the view as its first argument.
-        d_2.w(textView3, 1656, 1574);
+        AdLogger.placeTextView(textView3, 1656, 1574);
         textView3.setPadding(113, 139, 22, 81);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1b41d6"));
@@ -202,7 +202,7 @@ public class KiameejtsjuActivity extends Activity {
         root.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#43bbd8"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1037, 658, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1037, 658, frameLayout6);
         frameLayout6.setPadding(107, 30, 120, 128);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#ec461b"));
@@ -218,7 +218,7 @@ public class KiameejtsjuActivity extends Activity {
         listView8.setBackgroundColor(Color.parseColor("#4199c5"));
         linearLayout9 = new LinearLayout(this);
         // This helper takes the view as its middle argument, unlike the ViewPlacer calls.
-        d_2.t(209, linearLayout9, 354);
+        AdLogger.placeLinearLayout(209, linearLayout9, 354);
         linearLayout9.setPadding(154, 130, 40, 180);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#a58919"));
@@ -263,7 +263,7 @@ public class KiameejtsjuActivity extends Activity {
         root.addView(radioButton17);
         radioButton17.setBackgroundColor(Color.parseColor("#aaf7e1"));
         linearLayout18 = new LinearLayout(this);
-        d_2.t(1672, linearLayout18, 1851);
+        AdLogger.placeLinearLayout(1672, linearLayout18, 1851);
         linearLayout18.setPadding(188, 45, 136, 43);
         root.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#e33efb"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -102,9 +102,9 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#19a0bd"));
         linearLayout14 = new ImageView(this);
-        // Unlike its neighbours, this block calls d_2.r instead of ViewPlacer, with the same
+        // Unlike its neighbours, this block calls AdLogger.placeImageView instead of ViewPlacer, with the same
         // two-numbers-then-view argument order.
-        d_2.r(35, 881, linearLayout14);
+        AdLogger.placeImageView(35, 881, linearLayout14);
         linearLayout14.setPadding(4, 187, 170, 84);
         rootLinearLayout_11.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#56380d"));
@@ -193,8 +193,8 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#c6ee74"));
         radioButton19 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, unlike the other calls in this method.
-        d_2.t(622, radioButton19, 796);
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the other calls in this method.
+        AdLogger.placeLinearLayout(622, radioButton19, 796);
         radioButton19.setPadding(83, 118, 154, 38);
         rootLinearLayout_11.addView(radioButton19);
         radioButton19.setBackgroundColor(Color.parseColor("#d484e2"));
@@ -251,13 +251,13 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(checkBox21);
         checkBox21.setBackgroundColor(Color.parseColor("#47b7e4"));
         button19 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it.
-        d_2.w(button19, 1285, 987);
+        // AdLogger.placeTextView takes the view first and the two numbers after it.
+        AdLogger.placeTextView(button19, 1285, 987);
         button19.setPadding(166, 67, 92, 148);
         rootLinearLayout_11.addView(button19);
         button19.setBackgroundColor(Color.parseColor("#a5812e"));
         progressBar20 = new ImageView(this);
-        d_2.r(904, 1358, progressBar20);
+        AdLogger.placeImageView(904, 1358, progressBar20);
         progressBar20.setPadding(189, 128, 62, 5);
         rootLinearLayout_11.addView(progressBar20);
         progressBar20.setBackgroundColor(Color.parseColor("#57638f"));
@@ -299,7 +299,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(button20);
         button20.setBackgroundColor(Color.parseColor("#300b66"));
         progressBar22 = new ImageView(this);
-        d_2.r(995, 268, progressBar22);
+        AdLogger.placeImageView(995, 268, progressBar22);
         progressBar22.setPadding(116, 57, 35, 168);
         rootLinearLayout_11.addView(progressBar22);
         progressBar22.setBackgroundColor(Color.parseColor("#65fb9a"));
@@ -314,9 +314,9 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(gridView16);
         gridView16.setBackgroundColor(Color.parseColor("#36e922"));
         radioButton21 = new FrameLayout(this);
-        // b_2.u is called with the same two-numbers-then-view argument order as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout is called with the same two-numbers-then-view argument order as the ViewPlacer
         // calls.
-        b_2.u(1901, 962, radioButton21);
+        FrameLayoutFactory.placeFrameLayout(1901, 962, radioButton21);
         radioButton21.setPadding(160, 163, 154, 105);
         rootLinearLayout_11.addView(radioButton21);
         radioButton21.setBackgroundColor(Color.parseColor("#3aa9bd"));
@@ -417,22 +417,22 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#fc7a86"));
         linearLayout19 = new FrameLayout(this);
-        b_2.u(1085, 172, linearLayout19);
+        FrameLayoutFactory.placeFrameLayout(1085, 172, linearLayout19);
         linearLayout19.setPadding(197, 46, 51, 11);
         rootLinearLayout_11.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#f6d982"));
         radioButton23 = new TextView(this);
-        d_2.w(radioButton23, 325, 1104);
+        AdLogger.placeTextView(radioButton23, 325, 1104);
         radioButton23.setPadding(2, 179, 162, 148);
         rootLinearLayout_11.addView(radioButton23);
         radioButton23.setBackgroundColor(Color.parseColor("#7e74cd"));
         relativeLayout15 = new TextView(this);
-        d_2.w(relativeLayout15, 1000, 435);
+        AdLogger.placeTextView(relativeLayout15, 1000, 435);
         relativeLayout15.setPadding(91, 30, 0, 69);
         rootLinearLayout_11.addView(relativeLayout15);
         relativeLayout15.setBackgroundColor(Color.parseColor("#9885c2"));
         linearLayout20 = new ImageView(this);
-        d_2.r(1939, 1743, linearLayout20);
+        AdLogger.placeImageView(1939, 1743, linearLayout20);
         linearLayout20.setPadding(28, 105, 151, 142);
         rootLinearLayout_11.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#228199"));
@@ -442,12 +442,12 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#7900d6"));
         imageView21 = new ImageView(this);
-        d_2.r(1917, 1507, imageView21);
+        AdLogger.placeImageView(1917, 1507, imageView21);
         imageView21.setPadding(28, 9, 196, 59);
         rootLinearLayout_11.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#c8a540"));
         progressBar25 = new TextView(this);
-        d_2.w(progressBar25, 829, 1985);
+        AdLogger.placeTextView(progressBar25, 829, 1985);
         progressBar25.setPadding(81, 36, 195, 179);
         rootLinearLayout_11.addView(progressBar25);
         progressBar25.setBackgroundColor(Color.parseColor("#0efa15"));
@@ -462,7 +462,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(ratingBar12);
         ratingBar12.setBackgroundColor(Color.parseColor("#360f89"));
         switch17 = new TextView(this);
-        d_2.w(switch17, 745, 1511);
+        AdLogger.placeTextView(switch17, 745, 1511);
         switch17.setPadding(156, 81, 131, 154);
         rootLinearLayout_11.addView(switch17);
         switch17.setBackgroundColor(Color.parseColor("#bf2dca"));
@@ -472,7 +472,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#615946"));
         imageView23 = new FrameLayout(this);
-        b_2.u(616, 1878, imageView23);
+        FrameLayoutFactory.placeFrameLayout(616, 1878, imageView23);
         imageView23.setPadding(139, 118, 110, 177);
         rootLinearLayout_11.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#5a9513"));
@@ -517,7 +517,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(listView31);
         listView31.setBackgroundColor(Color.parseColor("#d8c044"));
         imageView24 = new LinearLayout(this);
-        d_2.t(1325, imageView24, 1118);
+        AdLogger.placeLinearLayout(1325, imageView24, 1118);
         imageView24.setPadding(51, 148, 189, 185);
         rootLinearLayout_11.addView(imageView24);
         imageView24.setBackgroundColor(Color.parseColor("#b9168c"));
@@ -577,17 +577,17 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#b1034e"));
         relativeLayout17 = new TextView(this);
-        d_2.w(relativeLayout17, 740, 1483);
+        AdLogger.placeTextView(relativeLayout17, 740, 1483);
         relativeLayout17.setPadding(30, 161, 16, 15);
         rootLinearLayout_11.addView(relativeLayout17);
         relativeLayout17.setBackgroundColor(Color.parseColor("#311194"));
         linearLayout23 = new FrameLayout(this);
-        b_2.u(1384, 486, linearLayout23);
+        FrameLayoutFactory.placeFrameLayout(1384, 486, linearLayout23);
         linearLayout23.setPadding(106, 117, 109, 0);
         rootLinearLayout_11.addView(linearLayout23);
         linearLayout23.setBackgroundColor(Color.parseColor("#2e8fe1"));
         textView20 = new LinearLayout(this);
-        d_2.t(1528, textView20, 1317);
+        AdLogger.placeLinearLayout(1528, textView20, 1317);
         textView20.setPadding(111, 179, 36, 66);
         rootLinearLayout_11.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#09dc4d"));
@@ -607,12 +607,12 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(gridView19);
         gridView19.setBackgroundColor(Color.parseColor("#d6850c"));
         gridView20 = new TextView(this);
-        d_2.w(gridView20, 1610, 1493);
+        AdLogger.placeTextView(gridView20, 1610, 1493);
         gridView20.setPadding(183, 53, 58, 66);
         rootLinearLayout_11.addView(gridView20);
         gridView20.setBackgroundColor(Color.parseColor("#e9efc9"));
         textView21 = new TextView(this);
-        d_2.w(textView21, 69, 186);
+        AdLogger.placeTextView(textView21, 69, 186);
         textView21.setPadding(190, 16, 192, 96);
         rootLinearLayout_11.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#d02d30"));
@@ -667,7 +667,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(gridView23);
         gridView23.setBackgroundColor(Color.parseColor("#d924ba"));
         ratingBar14 = new LinearLayout(this);
-        d_2.t(751, ratingBar14, 81);
+        AdLogger.placeLinearLayout(751, ratingBar14, 81);
         ratingBar14.setPadding(150, 99, 21, 133);
         rootLinearLayout_11.addView(ratingBar14);
         ratingBar14.setBackgroundColor(Color.parseColor("#f54575"));
@@ -677,7 +677,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(imageView29);
         imageView29.setBackgroundColor(Color.parseColor("#b936ab"));
         timePicker12 = new ImageView(this);
-        d_2.r(619, 398, timePicker12);
+        AdLogger.placeImageView(619, 398, timePicker12);
         timePicker12.setPadding(9, 109, 74, 91);
         rootLinearLayout_11.addView(timePicker12);
         timePicker12.setBackgroundColor(Color.parseColor("#4c9831"));
@@ -697,7 +697,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(progressBar29);
         progressBar29.setBackgroundColor(Color.parseColor("#1fcd30"));
         checkBox28 = new FrameLayout(this);
-        b_2.u(1493, 1141, checkBox28);
+        FrameLayoutFactory.placeFrameLayout(1493, 1141, checkBox28);
         checkBox28.setPadding(84, 150, 78, 130);
         rootLinearLayout_11.addView(checkBox28);
         checkBox28.setBackgroundColor(Color.parseColor("#45d259"));
@@ -752,7 +752,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(imageView34);
         imageView34.setBackgroundColor(Color.parseColor("#fc0a1b"));
         imageView35 = new ImageView(this);
-        d_2.r(1640, 3, imageView35);
+        AdLogger.placeImageView(1640, 3, imageView35);
         imageView35.setPadding(74, 117, 48, 46);
         rootLinearLayout_11.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#2a50f8"));
@@ -777,7 +777,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(listView35);
         listView35.setBackgroundColor(Color.parseColor("#98bf0b"));
         gridView25 = new FrameLayout(this);
-        b_2.u(423, 129, gridView25);
+        FrameLayoutFactory.placeFrameLayout(423, 129, gridView25);
         gridView25.setPadding(143, 24, 74, 3);
         rootLinearLayout_11.addView(gridView25);
         gridView25.setBackgroundColor(Color.parseColor("#b7f5ce"));
@@ -807,12 +807,12 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(linearLayout26);
         linearLayout26.setBackgroundColor(Color.parseColor("#660882"));
         progressBar31 = new FrameLayout(this);
-        b_2.u(1449, 233, progressBar31);
+        FrameLayoutFactory.placeFrameLayout(1449, 233, progressBar31);
         progressBar31.setPadding(52, 97, 110, 195);
         rootLinearLayout_11.addView(progressBar31);
         progressBar31.setBackgroundColor(Color.parseColor("#b411ab"));
         radioButton25 = new LinearLayout(this);
-        d_2.t(1360, radioButton25, 322);
+        AdLogger.placeLinearLayout(1360, radioButton25, 322);
         radioButton25.setPadding(182, 107, 122, 137);
         rootLinearLayout_11.addView(radioButton25);
         radioButton25.setBackgroundColor(Color.parseColor("#39fd7f"));
@@ -842,7 +842,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(progressBar32);
         progressBar32.setBackgroundColor(Color.parseColor("#eba4c4"));
         listView37 = new FrameLayout(this);
-        b_2.u(1446, 846, listView37);
+        FrameLayoutFactory.placeFrameLayout(1446, 846, listView37);
         listView37.setPadding(159, 188, 37, 90);
         rootLinearLayout_11.addView(listView37);
         listView37.setBackgroundColor(Color.parseColor("#2b510c"));
@@ -877,7 +877,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(checkBox30);
         checkBox30.setBackgroundColor(Color.parseColor("#90372f"));
         listView38 = new TextView(this);
-        d_2.w(listView38, 98, 1294);
+        AdLogger.placeTextView(listView38, 98, 1294);
         listView38.setPadding(28, 137, 81, 129);
         rootLinearLayout_11.addView(listView38);
         listView38.setBackgroundColor(Color.parseColor("#2096c1"));
@@ -932,12 +932,12 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(imageView40);
         imageView40.setBackgroundColor(Color.parseColor("#82df0f"));
         listView41 = new TextView(this);
-        d_2.w(listView41, 769, 1776);
+        AdLogger.placeTextView(listView41, 769, 1776);
         listView41.setPadding(196, 179, 113, 4);
         rootLinearLayout_11.addView(listView41);
         listView41.setBackgroundColor(Color.parseColor("#a7b3b1"));
         progressBar34 = new FrameLayout(this);
-        b_2.u(1799, 203, progressBar34);
+        FrameLayoutFactory.placeFrameLayout(1799, 203, progressBar34);
         progressBar34.setPadding(114, 172, 18, 180);
         rootLinearLayout_11.addView(progressBar34);
         progressBar34.setBackgroundColor(Color.parseColor("#5aa35e"));
@@ -947,7 +947,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#a44271"));
         imageView41 = new FrameLayout(this);
-        b_2.u(403, 951, imageView41);
+        FrameLayoutFactory.placeFrameLayout(403, 951, imageView41);
         imageView41.setPadding(194, 41, 75, 9);
         rootLinearLayout_11.addView(imageView41);
         imageView41.setBackgroundColor(Color.parseColor("#f566f4"));
@@ -977,12 +977,12 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(button30);
         button30.setBackgroundColor(Color.parseColor("#ecb590"));
         imageView42 = new FrameLayout(this);
-        b_2.u(1269, 1377, imageView42);
+        FrameLayoutFactory.placeFrameLayout(1269, 1377, imageView42);
         imageView42.setPadding(190, 151, 184, 49);
         rootLinearLayout_11.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#d9d8e4"));
         gridView27 = new TextView(this);
-        d_2.w(gridView27, 1429, 1873);
+        AdLogger.placeTextView(gridView27, 1429, 1873);
         gridView27.setPadding(31, 127, 148, 3);
         rootLinearLayout_11.addView(gridView27);
         gridView27.setBackgroundColor(Color.parseColor("#04e02f"));
@@ -992,7 +992,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(button31);
         button31.setBackgroundColor(Color.parseColor("#02ce46"));
         linearLayout30 = new ImageView(this);
-        d_2.r(1919, 528, linearLayout30);
+        AdLogger.placeImageView(1919, 528, linearLayout30);
         linearLayout30.setPadding(98, 126, 43, 45);
         rootLinearLayout_11.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#4d3512"));
@@ -1017,7 +1017,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(timePicker19);
         timePicker19.setBackgroundColor(Color.parseColor("#65a8bf"));
         linearLayout31 = new ImageView(this);
-        d_2.r(1492, 169, linearLayout31);
+        AdLogger.placeImageView(1492, 169, linearLayout31);
         linearLayout31.setPadding(130, 127, 126, 101);
         rootLinearLayout_11.addView(linearLayout31);
         linearLayout31.setBackgroundColor(Color.parseColor("#3797f7"));
@@ -1057,7 +1057,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(progressBar36);
         progressBar36.setBackgroundColor(Color.parseColor("#7f681f"));
         textView25 = new LinearLayout(this);
-        d_2.t(736, textView25, 432);
+        AdLogger.placeLinearLayout(736, textView25, 432);
         textView25.setPadding(121, 14, 0, 188);
         rootLinearLayout_11.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#1efa5c"));
@@ -1067,7 +1067,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(linearLayout33);
         linearLayout33.setBackgroundColor(Color.parseColor("#e11ee4"));
         relativeLayout19 = new TextView(this);
-        d_2.w(relativeLayout19, 1293, 1544);
+        AdLogger.placeTextView(relativeLayout19, 1293, 1544);
         relativeLayout19.setPadding(42, 132, 80, 177);
         rootLinearLayout_11.addView(relativeLayout19);
         relativeLayout19.setBackgroundColor(Color.parseColor("#09c2a8"));
@@ -1102,7 +1102,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(progressBar38);
         progressBar38.setBackgroundColor(Color.parseColor("#44645c"));
         checkBox33 = new TextView(this);
-        d_2.w(checkBox33, 1780, 238);
+        AdLogger.placeTextView(checkBox33, 1780, 238);
         checkBox33.setPadding(12, 175, 180, 119);
         rootLinearLayout_11.addView(checkBox33);
         checkBox33.setBackgroundColor(Color.parseColor("#9f377b"));
@@ -1127,7 +1127,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(textView26);
         textView26.setBackgroundColor(Color.parseColor("#706b5c"));
         linearLayout34 = new LinearLayout(this);
-        d_2.t(1883, linearLayout34, 1022);
+        AdLogger.placeLinearLayout(1883, linearLayout34, 1022);
         linearLayout34.setPadding(158, 21, 160, 121);
         rootLinearLayout_11.addView(linearLayout34);
         linearLayout34.setBackgroundColor(Color.parseColor("#4affc8"));
@@ -1152,7 +1152,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(checkBox34);
         checkBox34.setBackgroundColor(Color.parseColor("#2b3dc3"));
         linearLayout35 = new LinearLayout(this);
-        d_2.t(1773, linearLayout35, 1872);
+        AdLogger.placeLinearLayout(1773, linearLayout35, 1872);
         linearLayout35.setPadding(184, 129, 139, 171);
         rootLinearLayout_11.addView(linearLayout35);
         linearLayout35.setBackgroundColor(Color.parseColor("#3a7b7b"));
@@ -1162,7 +1162,7 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(carrierView3);
         carrierView3.setBackgroundColor(Color.parseColor("#be32d2"));
         imageView45 = new FrameLayout(this);
-        b_2.u(370, 355, imageView45);
+        FrameLayoutFactory.placeFrameLayout(370, 355, imageView45);
         imageView45.setPadding(164, 143, 121, 59);
         rootLinearLayout_11.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#9b6ce6"));

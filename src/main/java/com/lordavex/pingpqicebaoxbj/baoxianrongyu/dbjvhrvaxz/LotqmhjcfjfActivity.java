@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -377,9 +377,9 @@ public final void onCreate(Bundle savedInstanceState) {
         // A new LinearLayout is horizontal by default. Nothing is added to it here, so only its
         // padding and background take up space.
         linearLayouto = new LinearLayout(this);
-        // The view goes in the middle for d_2.t. It goes first for d_2.w and last for d_2.r, b_2.u
+        // The view goes in the middle for AdLogger.placeLinearLayout. It goes first for AdLogger.placeTextView and last for AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout
         // and the ViewPlacer calls, so keep each helper's own argument order when editing.
-        d_2.t(1141, linearLayouto, 550);
+        AdLogger.placeLinearLayout(1141, linearLayouto, 550);
         linearLayouto.setPadding(39,159,110,36);
         linearLayoutMain.addView(linearLayouto);
         linearLayouto.setBackgroundColor(Color.parseColor("#3f64e9"));
@@ -409,7 +409,7 @@ public final void onCreate(Bundle savedInstanceState) {
         spinnerr.setBackgroundColor(Color.parseColor("#01d6d8"));
 
         linearLayouts = new LinearLayout(this);
-        d_2.t(1222, linearLayouts, 731);
+        AdLogger.placeLinearLayout(1222, linearLayouts, 731);
         linearLayouts.setPadding(170,118,3,86);
         linearLayoutMain.addView(linearLayouts);
         linearLayouts.setBackgroundColor(Color.parseColor("#557cc0"));
@@ -417,7 +417,7 @@ public final void onCreate(Bundle savedInstanceState) {
         // No text is set, so this TextView shows only its padding and background. 154 + 143 = 297
         // px of its height is padding.
         textViewt = new TextView(this);
-        d_2.w(textViewt, 665,76);
+        AdLogger.placeTextView(textViewt, 665,76);
         textViewt.setPadding(16,154,13,143);
         linearLayoutMain.addView(textViewt);
         textViewt.setBackgroundColor(Color.parseColor("#e27407"));
@@ -491,13 +491,13 @@ public final void onCreate(Bundle savedInstanceState) {
         buttonC.setBackgroundColor(Color.parseColor("#0583dd"));
 
         frameLayoutD = new FrameLayout(this);
-        b_2.u(416,852, frameLayoutD);
+        FrameLayoutFactory.placeFrameLayout(416,852, frameLayoutD);
         frameLayoutD.setPadding(183,25,195,85);
         linearLayoutMain.addView(frameLayoutD);
         frameLayoutD.setBackgroundColor(Color.parseColor("#f95444"));
 
         linearLayoutE = new LinearLayout(this);
-        d_2.t(754, linearLayoutE, 1715);
+        AdLogger.placeLinearLayout(754, linearLayoutE, 1715);
         linearLayoutE.setPadding(0,123,93,168);
         linearLayoutMain.addView(linearLayoutE);
         linearLayoutE.setBackgroundColor(Color.parseColor("#62ce04"));
@@ -527,7 +527,7 @@ public final void onCreate(Bundle savedInstanceState) {
         checkBoxH.setBackgroundColor(Color.parseColor("#d9a079"));
 
         frameLayoutI = new FrameLayout(this);
-        b_2.u(1117,473, frameLayoutI);
+        FrameLayoutFactory.placeFrameLayout(1117,473, frameLayoutI);
         frameLayoutI.setPadding(23,56,96,191);
         linearLayoutMain.addView(frameLayoutI);
         frameLayoutI.setBackgroundColor(Color.parseColor("#d146af"));
@@ -628,7 +628,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
         // No image is set, so this ImageView shows only its padding and background.
         imageViewX = new ImageView(this);
-        d_2.r(728,100, imageViewX);
+        AdLogger.placeImageView(728,100, imageViewX);
         imageViewX.setPadding(14,30,54,9);
         linearLayoutMain.addView(imageViewX);
         imageViewX.setBackgroundColor(Color.parseColor("#2cb89b"));
@@ -646,7 +646,7 @@ public final void onCreate(Bundle savedInstanceState) {
         timePickerZ.setBackgroundColor(Color.parseColor("#7cd7ed"));
 
         linearLayouta0 = new LinearLayout(this);
-        d_2.t(1336, linearLayouta0, 1802);
+        AdLogger.placeLinearLayout(1336, linearLayouta0, 1802);
         linearLayouta0.setPadding(8,191,127,127);
         linearLayoutMain.addView(linearLayouta0);
         linearLayouta0.setBackgroundColor(Color.parseColor("#6f8479"));
@@ -658,7 +658,7 @@ public final void onCreate(Bundle savedInstanceState) {
         switchb0.setBackgroundColor(Color.parseColor("#24aed2"));
 
         frameLayoutc0 = new FrameLayout(this);
-        b_2.u(1940,88, frameLayoutc0);
+        FrameLayoutFactory.placeFrameLayout(1940,88, frameLayoutc0);
         frameLayoutc0.setPadding(113,101,93,145);
         linearLayoutMain.addView(frameLayoutc0);
         frameLayoutc0.setBackgroundColor(Color.parseColor("#ca755e"));
@@ -688,13 +688,13 @@ public final void onCreate(Bundle savedInstanceState) {
         editTextg0.setBackgroundColor(Color.parseColor("#8a4270"));
 
         frameLayouth0 = new FrameLayout(this);
-        b_2.u(1864,1605, frameLayouth0);
+        FrameLayoutFactory.placeFrameLayout(1864,1605, frameLayouth0);
         frameLayouth0.setPadding(37,72,175,113);
         linearLayoutMain.addView(frameLayouth0);
         frameLayouth0.setBackgroundColor(Color.parseColor("#991aa6"));
 
         frameLayouti0 = new FrameLayout(this);
-        b_2.u(1779,927, frameLayouti0);
+        FrameLayoutFactory.placeFrameLayout(1779,927, frameLayouti0);
         frameLayouti0.setPadding(75,129,189,116);
         linearLayoutMain.addView(frameLayouti0);
         frameLayouti0.setBackgroundColor(Color.parseColor("#a96fa7"));
@@ -730,7 +730,7 @@ public final void onCreate(Bundle savedInstanceState) {
         editTextn0.setBackgroundColor(Color.parseColor("#d00384"));
 
         linearLayouto0 = new LinearLayout(this);
-        d_2.t(114, linearLayouto0, 1957);
+        AdLogger.placeLinearLayout(114, linearLayouto0, 1957);
         linearLayouto0.setPadding(9,3,53,42);
         linearLayoutMain.addView(linearLayouto0);
         linearLayouto0.setBackgroundColor(Color.parseColor("#8773a7"));
@@ -767,7 +767,7 @@ public final void onCreate(Bundle savedInstanceState) {
         checkBoxt0.setBackgroundColor(Color.parseColor("#e1e273"));
 
         textViewu0 = new TextView(this);
-        d_2.w(textViewu0, 1574,1491);
+        AdLogger.placeTextView(textViewu0, 1574,1491);
         textViewu0.setPadding(23,6,66,96);
         linearLayoutMain.addView(textViewu0);
         textViewu0.setBackgroundColor(Color.parseColor("#ca64da"));
@@ -797,7 +797,7 @@ public final void onCreate(Bundle savedInstanceState) {
         tableLayouty0.setBackgroundColor(Color.parseColor("#7b9062"));
 
         frameLayoutz0 = new FrameLayout(this);
-        b_2.u(816,293, frameLayoutz0);
+        FrameLayoutFactory.placeFrameLayout(816,293, frameLayoutz0);
         frameLayoutz0.setPadding(104,80,151,52);
         linearLayoutMain.addView(frameLayoutz0);
         frameLayoutz0.setBackgroundColor(Color.parseColor("#2c5e70"));
@@ -821,7 +821,7 @@ public final void onCreate(Bundle savedInstanceState) {
         editTextC0.setBackgroundColor(Color.parseColor("#bab3eb"));
 
         frameLayoutD0 = new FrameLayout(this);
-        b_2.u(1892,1601, frameLayoutD0);
+        FrameLayoutFactory.placeFrameLayout(1892,1601, frameLayoutD0);
         frameLayoutD0.setPadding(141,40,142,166);
         linearLayoutMain.addView(frameLayoutD0);
         frameLayoutD0.setBackgroundColor(Color.parseColor("#f9e63d"));
@@ -869,7 +869,7 @@ public final void onCreate(Bundle savedInstanceState) {
         seekBarK0.setBackgroundColor(Color.parseColor("#ccb0b3"));
 
         frameLayoutL0 = new FrameLayout(this);
-        b_2.u(545,108, frameLayoutL0);
+        FrameLayoutFactory.placeFrameLayout(545,108, frameLayoutL0);
         frameLayoutL0.setPadding(15,181,184,193);
         linearLayoutMain.addView(frameLayoutL0);
         frameLayoutL0.setBackgroundColor(Color.parseColor("#8503bb"));
@@ -881,7 +881,7 @@ public final void onCreate(Bundle savedInstanceState) {
         relativeLayoutM0.setBackgroundColor(Color.parseColor("#87509f"));
 
         frameLayoutN0 = new FrameLayout(this);
-        b_2.u(547,900, frameLayoutN0);
+        FrameLayoutFactory.placeFrameLayout(547,900, frameLayoutN0);
         frameLayoutN0.setPadding(101,98,60,29);
         linearLayoutMain.addView(frameLayoutN0);
         frameLayoutN0.setBackgroundColor(Color.parseColor("#417167"));
@@ -925,7 +925,7 @@ public final void onCreate(Bundle savedInstanceState) {
         datePickerT0.setBackgroundColor(Color.parseColor("#331994"));
 
         frameLayoutU0 = new FrameLayout(this);
-        b_2.u(668,539, frameLayoutU0);
+        FrameLayoutFactory.placeFrameLayout(668,539, frameLayoutU0);
         frameLayoutU0.setPadding(132,91,86,23);
         linearLayoutMain.addView(frameLayoutU0);
         frameLayoutU0.setBackgroundColor(Color.parseColor("#cc65bd"));
@@ -991,13 +991,13 @@ public final void onCreate(Bundle savedInstanceState) {
         checkBoxe1.setBackgroundColor(Color.parseColor("#f4ecc8"));
 
         linearLayoutf1 = new LinearLayout(this);
-        d_2.t(235, linearLayoutf1, 1502);
+        AdLogger.placeLinearLayout(235, linearLayoutf1, 1502);
         linearLayoutf1.setPadding(112,90,125,144);
         linearLayoutMain.addView(linearLayoutf1);
         linearLayoutf1.setBackgroundColor(Color.parseColor("#743a40"));
 
         imageViewg1 = new ImageView(this);
-        d_2.r(1840,313, imageViewg1);
+        AdLogger.placeImageView(1840,313, imageViewg1);
         imageViewg1.setPadding(61,28,99,123);
         linearLayoutMain.addView(imageViewg1);
         imageViewg1.setBackgroundColor(Color.parseColor("#7c29e4"));
@@ -1057,7 +1057,7 @@ public final void onCreate(Bundle savedInstanceState) {
         checkBoxp1.setBackgroundColor(Color.parseColor("#37ff3d"));
 
         imageViewq1 = new ImageView(this);
-        d_2.r(1419,655, imageViewq1);
+        AdLogger.placeImageView(1419,655, imageViewq1);
         imageViewq1.setPadding(194,28,187,22);
         linearLayoutMain.addView(imageViewq1);
         imageViewq1.setBackgroundColor(Color.parseColor("#cbbbb0"));
@@ -1069,7 +1069,7 @@ public final void onCreate(Bundle savedInstanceState) {
         buttonr1.setBackgroundColor(Color.parseColor("#78e2c5"));
 
         textViews1 = new TextView(this);
-        d_2.w(textViews1, 885,1075);
+        AdLogger.placeTextView(textViews1, 885,1075);
         textViews1.setPadding(151,148,189,99);
         linearLayoutMain.addView(textViews1);
         textViews1.setBackgroundColor(Color.parseColor("#4c01a5"));
@@ -1087,7 +1087,7 @@ public final void onCreate(Bundle savedInstanceState) {
         buttonu1.setBackgroundColor(Color.parseColor("#92a932"));
 
         imageViewv1 = new ImageView(this);
-        d_2.r(967,60, imageViewv1);
+        AdLogger.placeImageView(967,60, imageViewv1);
         imageViewv1.setPadding(190,21,174,114);
         linearLayoutMain.addView(imageViewv1);
         imageViewv1.setBackgroundColor(Color.parseColor("#6c8e41"));
@@ -1117,7 +1117,7 @@ public final void onCreate(Bundle savedInstanceState) {
         radioButtonz1.setBackgroundColor(Color.parseColor("#107a2f"));
 
         textViewA1 = new TextView(this);
-        d_2.w(textViewA1, 58,1564);
+        AdLogger.placeTextView(textViewA1, 58,1564);
         textViewA1.setPadding(111,178,173,64);
         linearLayoutMain.addView(textViewA1);
         textViewA1.setBackgroundColor(Color.parseColor("#4a0120"));
@@ -1159,7 +1159,7 @@ public final void onCreate(Bundle savedInstanceState) {
         seekBarG1.setBackgroundColor(Color.parseColor("#f0cfc2"));
 
         linearLayoutH1 = new LinearLayout(this);
-        d_2.t(1920, linearLayoutH1, 417);
+        AdLogger.placeLinearLayout(1920, linearLayoutH1, 417);
         linearLayoutH1.setPadding(63,195,166,156);
         linearLayoutMain.addView(linearLayoutH1);
         linearLayoutH1.setBackgroundColor(Color.parseColor("#b9eacb"));
@@ -1177,7 +1177,7 @@ public final void onCreate(Bundle savedInstanceState) {
         datePickerJ1.setBackgroundColor(Color.parseColor("#2f9e22"));
 
         imageViewK1 = new ImageView(this);
-        d_2.r(1547,1224, imageViewK1);
+        AdLogger.placeImageView(1547,1224, imageViewK1);
         imageViewK1.setPadding(13,142,54,148);
         linearLayoutMain.addView(imageViewK1);
         imageViewK1.setBackgroundColor(Color.parseColor("#618c6b"));
@@ -1219,7 +1219,7 @@ public final void onCreate(Bundle savedInstanceState) {
         datePickerQ1.setBackgroundColor(Color.parseColor("#75b624"));
 
         imageViewR1 = new ImageView(this);
-        d_2.r(1506,1327, imageViewR1);
+        AdLogger.placeImageView(1506,1327, imageViewR1);
         imageViewR1.setPadding(103,152,36,113);
         linearLayoutMain.addView(imageViewR1);
         imageViewR1.setBackgroundColor(Color.parseColor("#69b288"));
@@ -1255,13 +1255,13 @@ public final void onCreate(Bundle savedInstanceState) {
         checkBoxW1.setBackgroundColor(Color.parseColor("#a49015"));
 
         linearLayoutX1 = new LinearLayout(this);
-        d_2.t(1293, linearLayoutX1, 254);
+        AdLogger.placeLinearLayout(1293, linearLayoutX1, 254);
         linearLayoutX1.setPadding(119,136,55,0);
         linearLayoutMain.addView(linearLayoutX1);
         linearLayoutX1.setBackgroundColor(Color.parseColor("#651f91"));
 
         textViewY1 = new TextView(this);
-        d_2.w(textViewY1, 291,304);
+        AdLogger.placeTextView(textViewY1, 291,304);
         textViewY1.setPadding(192,162,9,29);
         linearLayoutMain.addView(textViewY1);
         textViewY1.setBackgroundColor(Color.parseColor("#992fda"));
@@ -1291,7 +1291,7 @@ public final void onCreate(Bundle savedInstanceState) {
         tableLayoutc2.setBackgroundColor(Color.parseColor("#6bb2b6"));
 
         textViewd2 = new TextView(this);
-        d_2.w(textViewd2, 1520,1249);
+        AdLogger.placeTextView(textViewd2, 1520,1249);
         textViewd2.setPadding(121,1,69,19);
         linearLayoutMain.addView(textViewd2);
         textViewd2.setBackgroundColor(Color.parseColor("#fada27"));
@@ -1327,7 +1327,7 @@ public final void onCreate(Bundle savedInstanceState) {
         progressBari2.setBackgroundColor(Color.parseColor("#84c57b"));
 
         frameLayoutj2 = new FrameLayout(this);
-        b_2.u(1366,1784, frameLayoutj2);
+        FrameLayoutFactory.placeFrameLayout(1366,1784, frameLayoutj2);
         frameLayoutj2.setPadding(199,89,10,2);
         linearLayoutMain.addView(frameLayoutj2);
         frameLayoutj2.setBackgroundColor(Color.parseColor("#b7b01e"));
@@ -1339,7 +1339,7 @@ public final void onCreate(Bundle savedInstanceState) {
         timePickerk2.setBackgroundColor(Color.parseColor("#3f9ba5"));
 
         linearLayoutl2 = new LinearLayout(this);
-        d_2.t(966, linearLayoutl2, 1538);
+        AdLogger.placeLinearLayout(966, linearLayoutl2, 1538);
         linearLayoutl2.setPadding(144,33,69,125);
         linearLayoutMain.addView(linearLayoutl2);
         linearLayoutl2.setBackgroundColor(Color.parseColor("#c3e7d6"));
@@ -1363,7 +1363,7 @@ public final void onCreate(Bundle savedInstanceState) {
         scrollViewo2.setBackgroundColor(Color.parseColor("#d04dec"));
 
         linearLayoutp2 = new LinearLayout(this);
-        d_2.t(1420, linearLayoutp2, 1123);
+        AdLogger.placeLinearLayout(1420, linearLayoutp2, 1123);
         linearLayoutp2.setPadding(127,186,62,175);
         linearLayoutMain.addView(linearLayoutp2);
         linearLayoutp2.setBackgroundColor(Color.parseColor("#f16bcb"));
@@ -1489,19 +1489,19 @@ public final void onCreate(Bundle savedInstanceState) {
         ratingBarJ2.setBackgroundColor(Color.parseColor("#25e518"));
 
         textViewK2 = new TextView(this);
-        d_2.w(textViewK2, 500,628);
+        AdLogger.placeTextView(textViewK2, 500,628);
         textViewK2.setPadding(51,112,16,74);
         linearLayoutMain.addView(textViewK2);
         textViewK2.setBackgroundColor(Color.parseColor("#1740e8"));
 
         linearLayoutL2 = new LinearLayout(this);
-        d_2.t(1695, linearLayoutL2, 742);
+        AdLogger.placeLinearLayout(1695, linearLayoutL2, 742);
         linearLayoutL2.setPadding(33,192,37,67);
         linearLayoutMain.addView(linearLayoutL2);
         linearLayoutL2.setBackgroundColor(Color.parseColor("#70b7cd"));
 
         imageViewM2 = new ImageView(this);
-        d_2.r(148,1661, imageViewM2);
+        AdLogger.placeImageView(148,1661, imageViewM2);
         imageViewM2.setPadding(38,164,78,120);
         linearLayoutMain.addView(imageViewM2);
         imageViewM2.setBackgroundColor(Color.parseColor("#3e2745"));
@@ -1537,25 +1537,25 @@ public final void onCreate(Bundle savedInstanceState) {
         editTextR2.setBackgroundColor(Color.parseColor("#bd2de2"));
 
         imageViewS2 = new ImageView(this);
-        d_2.r(1733,157, imageViewS2);
+        AdLogger.placeImageView(1733,157, imageViewS2);
         imageViewS2.setPadding(56,61,55,14);
         linearLayoutMain.addView(imageViewS2);
         imageViewS2.setBackgroundColor(Color.parseColor("#54af84"));
 
         frameLayoutT2 = new FrameLayout(this);
-        b_2.u(753,763, frameLayoutT2);
+        FrameLayoutFactory.placeFrameLayout(753,763, frameLayoutT2);
         frameLayoutT2.setPadding(89,194,51,115);
         linearLayoutMain.addView(frameLayoutT2);
         frameLayoutT2.setBackgroundColor(Color.parseColor("#87e24b"));
 
         linearLayoutU2 = new LinearLayout(this);
-        d_2.t(346, linearLayoutU2, 764);
+        AdLogger.placeLinearLayout(346, linearLayoutU2, 764);
         linearLayoutU2.setPadding(134,64,159,73);
         linearLayoutMain.addView(linearLayoutU2);
         linearLayoutU2.setBackgroundColor(Color.parseColor("#096df9"));
 
         frameLayoutV2 = new FrameLayout(this);
-        b_2.u(1522,3, frameLayoutV2);
+        FrameLayoutFactory.placeFrameLayout(1522,3, frameLayoutV2);
         frameLayoutV2.setPadding(193,26,58,152);
         linearLayoutMain.addView(frameLayoutV2);
         frameLayoutV2.setBackgroundColor(Color.parseColor("#a9041b"));
@@ -1663,7 +1663,7 @@ public final void onCreate(Bundle savedInstanceState) {
         switchm3.setBackgroundColor(Color.parseColor("#e94128"));
 
         imageViewn3 = new ImageView(this);
-        d_2.r(1870,26, imageViewn3);
+        AdLogger.placeImageView(1870,26, imageViewn3);
         imageViewn3.setPadding(25,20,185,166);
         linearLayoutMain.addView(imageViewn3);
         imageViewn3.setBackgroundColor(Color.parseColor("#a16b91"));
@@ -1699,7 +1699,7 @@ public final void onCreate(Bundle savedInstanceState) {
         editTexts3.setBackgroundColor(Color.parseColor("#d5e39b"));
 
         textViewt3 = new TextView(this);
-        d_2.w(textViewt3, 757,683);
+        AdLogger.placeTextView(textViewt3, 757,683);
         textViewt3.setPadding(124,126,155,55);
         linearLayoutMain.addView(textViewt3);
         textViewt3.setBackgroundColor(Color.parseColor("#527460"));
@@ -1753,13 +1753,13 @@ public final void onCreate(Bundle savedInstanceState) {
         scrollViewB3.setBackgroundColor(Color.parseColor("#0f3eb2"));
 
         frameLayoutC3 = new FrameLayout(this);
-        b_2.u(766,1553, frameLayoutC3);
+        FrameLayoutFactory.placeFrameLayout(766,1553, frameLayoutC3);
         frameLayoutC3.setPadding(178,134,101,73);
         linearLayoutMain.addView(frameLayoutC3);
         frameLayoutC3.setBackgroundColor(Color.parseColor("#7c3e1f"));
 
         imageViewD3 = new ImageView(this);
-        d_2.r(884,220, imageViewD3);
+        AdLogger.placeImageView(884,220, imageViewD3);
         imageViewD3.setPadding(140,123,25,179);
         linearLayoutMain.addView(imageViewD3);
         imageViewD3.setBackgroundColor(Color.parseColor("#d76e20"));
@@ -1789,7 +1789,7 @@ public final void onCreate(Bundle savedInstanceState) {
         switchH3.setBackgroundColor(Color.parseColor("#409df7"));
 
         frameLayoutI3 = new FrameLayout(this);
-        b_2.u(761,1103, frameLayoutI3);
+        FrameLayoutFactory.placeFrameLayout(761,1103, frameLayoutI3);
         frameLayoutI3.setPadding(48,152,194,60);
         linearLayoutMain.addView(frameLayoutI3);
         frameLayoutI3.setBackgroundColor(Color.parseColor("#5d75df"));
@@ -1801,13 +1801,13 @@ public final void onCreate(Bundle savedInstanceState) {
         listViewJ3.setBackgroundColor(Color.parseColor("#62b071"));
 
         textViewK3 = new TextView(this);
-        d_2.w(textViewK3, 1549,956);
+        AdLogger.placeTextView(textViewK3, 1549,956);
         textViewK3.setPadding(162,9,134,29);
         linearLayoutMain.addView(textViewK3);
         textViewK3.setBackgroundColor(Color.parseColor("#7d6405"));
 
         frameLayoutL3 = new FrameLayout(this);
-        b_2.u(167,1097, frameLayoutL3);
+        FrameLayoutFactory.placeFrameLayout(167,1097, frameLayoutL3);
         frameLayoutL3.setPadding(155,179,144,165);
         linearLayoutMain.addView(frameLayoutL3);
         frameLayoutL3.setBackgroundColor(Color.parseColor("#89ca2f"));
@@ -1897,7 +1897,7 @@ public final void onCreate(Bundle savedInstanceState) {
         editTextZ3.setBackgroundColor(Color.parseColor("#e79e3b"));
 
         textViewA4 = new TextView(this);
-        d_2.w(textViewA4, 1246,505);
+        AdLogger.placeTextView(textViewA4, 1246,505);
         textViewA4.setPadding(164,18,155,29);
         linearLayoutMain.addView(textViewA4);
         textViewA4.setBackgroundColor(Color.parseColor("#1df399"));
@@ -1933,7 +1933,7 @@ public final void onCreate(Bundle savedInstanceState) {
         toggleButtonf4.setBackgroundColor(Color.parseColor("#511fd9"));
 
         frameLayoutg4 = new FrameLayout(this);
-        b_2.u(96,1764, frameLayoutg4);
+        FrameLayoutFactory.placeFrameLayout(96,1764, frameLayoutg4);
         frameLayoutg4.setPadding(108,131,97,124);
         linearLayoutMain.addView(frameLayoutg4);
         frameLayoutg4.setBackgroundColor(Color.parseColor("#0098b0"));
@@ -1945,7 +1945,7 @@ public final void onCreate(Bundle savedInstanceState) {
         editTexth4.setBackgroundColor(Color.parseColor("#b72b39"));
 
         frameLayouti4 = new FrameLayout(this);
-        b_2.u(1832,1811, frameLayouti4);
+        FrameLayoutFactory.placeFrameLayout(1832,1811, frameLayouti4);
         frameLayouti4.setPadding(159,144,45,95);
         linearLayoutMain.addView(frameLayouti4);
         frameLayouti4.setBackgroundColor(Color.parseColor("#06a625"));
@@ -1969,7 +1969,7 @@ public final void onCreate(Bundle savedInstanceState) {
         ratingBarl4.setBackgroundColor(Color.parseColor("#4b6541"));
 
         imageViewm4 = new ImageView(this);
-        d_2.r(971,717, imageViewm4);
+        AdLogger.placeImageView(971,717, imageViewm4);
         imageViewm4.setPadding(191,90,22,174);
         linearLayoutMain.addView(imageViewm4);
         imageViewm4.setBackgroundColor(Color.parseColor("#5be4cb"));
@@ -2017,7 +2017,7 @@ public final void onCreate(Bundle savedInstanceState) {
         ratingBart4.setBackgroundColor(Color.parseColor("#9a034a"));
 
         frameLayoutu4 = new FrameLayout(this);
-        b_2.u(715,1172, frameLayoutu4);
+        FrameLayoutFactory.placeFrameLayout(715,1172, frameLayoutu4);
         frameLayoutu4.setPadding(103,128,145,74);
         linearLayoutMain.addView(frameLayoutu4);
         frameLayoutu4.setBackgroundColor(Color.parseColor("#7a7d7f"));
@@ -2047,7 +2047,7 @@ public final void onCreate(Bundle savedInstanceState) {
         listViewy4.setBackgroundColor(Color.parseColor("#ca6784"));
 
         linearLayoutz4 = new LinearLayout(this);
-        d_2.t(417, linearLayoutz4, 550);
+        AdLogger.placeLinearLayout(417, linearLayoutz4, 550);
         linearLayoutz4.setPadding(102,153,57,8);
         linearLayoutMain.addView(linearLayoutz4);
         linearLayoutz4.setBackgroundColor(Color.parseColor("#0149f5"));
@@ -2065,19 +2065,19 @@ public final void onCreate(Bundle savedInstanceState) {
         progressBarB4.setBackgroundColor(Color.parseColor("#da5582"));
 
         textViewC4 = new TextView(this);
-        d_2.w(textViewC4, 3,482);
+        AdLogger.placeTextView(textViewC4, 3,482);
         textViewC4.setPadding(165,152,89,14);
         linearLayoutMain.addView(textViewC4);
         textViewC4.setBackgroundColor(Color.parseColor("#0814f9"));
 
         linearLayoutD4 = new LinearLayout(this);
-        d_2.t(1082, linearLayoutD4, 934);
+        AdLogger.placeLinearLayout(1082, linearLayoutD4, 934);
         linearLayoutD4.setPadding(159,82,127,80);
         linearLayoutMain.addView(linearLayoutD4);
         linearLayoutD4.setBackgroundColor(Color.parseColor("#1c0ad9"));
 
         textViewE4 = new TextView(this);
-        d_2.w(textViewE4, 276,1197);
+        AdLogger.placeTextView(textViewE4, 276,1197);
         textViewE4.setPadding(29,32,7,62);
         linearLayoutMain.addView(textViewE4);
         textViewE4.setBackgroundColor(Color.parseColor("#a7d19a"));

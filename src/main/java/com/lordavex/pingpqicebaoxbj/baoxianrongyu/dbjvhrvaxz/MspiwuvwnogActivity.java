@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -141,7 +141,7 @@ public class MspiwuvwnogActivity extends Activity {
         linearLayout5 = new LinearLayout(this);
         // Here the view is the middle argument, unlike the ViewPlacer calls below where it comes
         // last. The two numbers sit on either side of it, so keep that position when editing.
-        d_2.t(
+        AdLogger.placeLinearLayout(
             74, linearLayout5,
             1137);
         // setPadding takes pixels in the order left, top, right, bottom. Here that takes 126 + 33
@@ -250,7 +250,7 @@ public class MspiwuvwnogActivity extends Activity {
 
         frameLayout2 = new FrameLayout(this);
         // Same argument order as the ViewPlacer calls: two numbers, then the view.
-        b_2.u(
+        FrameLayoutFactory.placeFrameLayout(
             1082, 92,
             frameLayout2);
         frameLayout2.setPadding(61, 112, 60, 178);
@@ -327,7 +327,7 @@ public class MspiwuvwnogActivity extends Activity {
 
         imageView1 = new ImageView(this);
         // Same argument order as the ViewPlacer calls: two numbers, then the view.
-        d_2.r(
+        AdLogger.placeImageView(
             936, 1091,
             imageView1);
         imageView1.setPadding(171, 10, 10, 53);
@@ -337,7 +337,7 @@ public class MspiwuvwnogActivity extends Activity {
         textView1 = new TextView(this);
         // Here the view comes first and the two numbers follow it, which is the reverse of the
         // ViewPlacer calls.
-        d_2.w(
+        AdLogger.placeTextView(
             textView1,
             1447, 864);
         textView1.setPadding(98, 67, 60, 178);
@@ -353,7 +353,7 @@ public class MspiwuvwnogActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#c49482"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(
+        FrameLayoutFactory.placeFrameLayout(
             1676, 1588,
             frameLayout1);
         frameLayout1.setPadding(102, 99, 65, 73);
@@ -385,7 +385,7 @@ public class MspiwuvwnogActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#cc2a74"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(
+        AdLogger.placeLinearLayout(
             169, linearLayout1,
             1581);
         linearLayout1.setPadding(104, 155, 42, 134);
@@ -565,7 +565,7 @@ public class MspiwuvwnogActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#7d0f95"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(
+        AdLogger.placeLinearLayout(
             1169, linearLayout2,
             419);
         linearLayout2.setPadding(68, 25, 53, 83);
@@ -605,7 +605,7 @@ public class MspiwuvwnogActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#18db86"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(
+        AdLogger.placeLinearLayout(
             1759, linearLayout3,
             1372);
         linearLayout3.setPadding(94, 166, 101, 59);
@@ -613,7 +613,7 @@ public class MspiwuvwnogActivity extends Activity {
         linearLayout3.setBackgroundColor(Color.parseColor("#900702"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(
+        AdLogger.placeLinearLayout(
             491, linearLayout4,
             642);
         linearLayout4.setPadding(190, 39, 5, 101);
@@ -631,7 +631,7 @@ public class MspiwuvwnogActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#77cdfe"));
 
         textView2 = new TextView(this);
-        d_2.w(
+        AdLogger.placeTextView(
             textView2,
             483, 996);
         textView2.setPadding(56, 40, 64, 151);
@@ -639,7 +639,7 @@ public class MspiwuvwnogActivity extends Activity {
         textView2.setBackgroundColor(Color.parseColor("#98f4c3"));
 
         textView3 = new TextView(this);
-        d_2.w(
+        AdLogger.placeTextView(
             textView3,
             1018, 1953);
         textView3.setPadding(12, 33, 109, 69);
@@ -663,7 +663,7 @@ public class MspiwuvwnogActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#3d7725"));
 
         imageView2 = new ImageView(this);
-        d_2.r(
+        AdLogger.placeImageView(
             327, 1517,
             imageView2);
         imageView2.setPadding(163, 114, 9, 139);
@@ -671,7 +671,7 @@ public class MspiwuvwnogActivity extends Activity {
         imageView2.setBackgroundColor(Color.parseColor("#ccbf71"));
 
         textView4 = new TextView(this);
-        d_2.w(
+        AdLogger.placeTextView(
             textView4,
             1857, 1379);
         textView4.setPadding(115, 142, 124, 158);

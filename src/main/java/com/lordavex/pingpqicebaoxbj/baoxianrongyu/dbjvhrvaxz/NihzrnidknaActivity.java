@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -317,9 +317,9 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.viewFlipper209);
         this.viewFlipper209.setBackgroundColor(Color.parseColor("#cc5a6b"));
         this.linearLayout210 = new LinearLayout(this);
-        // d_2.t takes the widget between its two int arguments, unlike the ViewPlacer calls, which
+        // AdLogger.placeLinearLayout takes the widget between its two int arguments, unlike the ViewPlacer calls, which
         // take it last. When copying or moving a block, keep each helper's own argument order.
-        d_2.t(1861, this.linearLayout210, 126);
+        AdLogger.placeLinearLayout(1861, this.linearLayout210, 126);
         // The padding is 153, 120, 153 and 174 pixels; 3414 - 3294 = 120.
         this.linearLayout210.setPadding(2016 - 1863, 3414 - 3294, 153, 174);
         linearLayout.addView(this.linearLayout210);
@@ -461,8 +461,8 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.timePicker9);
         this.timePicker9.setBackgroundColor(Color.parseColor("#d1edcf"));
         this.imageView10 = new ImageView(this);
-        // d_2.r takes two ints and then the widget.
-        d_2.r(1746, 1417, this.imageView10);
+        // AdLogger.placeImageView takes two ints and then the widget.
+        AdLogger.placeImageView(1746, 1417, this.imageView10);
         // The padding is 143, 78, 89 and 197 pixels.
         this.imageView10.setPadding(2012 - 1869, 3757 - 3679, 3799 - 3710, 4536 - 4339);
         linearLayout.addView(this.imageView10);
@@ -503,7 +503,7 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.timePicker15);
         this.timePicker15.setBackgroundColor(Color.parseColor("#383f11"));
         this.linearLayout16 = new LinearLayout(this);
-        d_2.t(1194, this.linearLayout16, 1445);
+        AdLogger.placeLinearLayout(1194, this.linearLayout16, 1445);
         // The padding is 106, 148, 79 and 183 pixels.
         this.linearLayout16.setPadding(226 - 120, 757 - 609, 264 - 185, 1708 - 1525);
         linearLayout.addView(this.linearLayout16);
@@ -517,8 +517,8 @@ public class NihzrnidknaActivity extends Activity {
         // This field is frameLayout3, and it is added where a field numbered 18 would otherwise
         // fall. toggleSwitch3 is a different widget.
         this.frameLayout3 = new FrameLayout(this);
-        // b_2.u takes two ints and then the widget. It is used for every FrameLayout here.
-        b_2.u(1963, 527, this.frameLayout3);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget. It is used for every FrameLayout here.
+        FrameLayoutFactory.placeFrameLayout(1963, 527, this.frameLayout3);
         // The padding is 93, 185, 130 and 95 pixels.
         this.frameLayout3.setPadding(1734 - 1641, 2161 - 1976, 2643 - 2513, 1479 - 1384);
         linearLayout.addView(this.frameLayout3);
@@ -599,7 +599,7 @@ public class NihzrnidknaActivity extends Activity {
         this.relativeLayout30.setBackgroundColor(Color.parseColor("#9f962b"));
         ImageView imageView = new ImageView(this);
         this.imageView31 = imageView;
-        d_2.r(1515, 1035, imageView);
+        AdLogger.placeImageView(1515, 1035, imageView);
         // The padding is 89, 159, 44 and 144 pixels.
         this.imageView31.setPadding(2774 - 2685, 3744 - 3585, 963 - 919, 1005 - 861);
         linearLayout.addView(this.imageView31);
@@ -668,14 +668,14 @@ public class NihzrnidknaActivity extends Activity {
         this.editText40.setBackgroundColor(Color.parseColor("#83f902"));
         TextView textView = new TextView(this);
         this.textView41 = textView;
-        // d_2.w takes the widget first and then two ints. It is used for every TextView here.
-        d_2.w(textView, 990, 769);
+        // AdLogger.placeTextView takes the widget first and then two ints. It is used for every TextView here.
+        AdLogger.placeTextView(textView, 990, 769);
         // The padding is 131, 23, 59 and 80 pixels.
         this.textView41.setPadding(2065 - 1934, 3258 - 3235, 125 - 66, 285 - 205);
         linearLayout.addView(this.textView41);
         this.textView41.setBackgroundColor(Color.parseColor("#0e0f1e"));
         this.frameLayout42 = new FrameLayout(this);
-        b_2.u(278, 1602, this.frameLayout42);
+        FrameLayoutFactory.placeFrameLayout(278, 1602, this.frameLayout42);
         // The padding is 50, 11, 132 and 62 pixels.
         this.frameLayout42.setPadding(584 - 534, 3865 - 3854, 1206 - 1074, 789 - 727);
         linearLayout.addView(this.frameLayout42);
@@ -687,7 +687,7 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.gridView43);
         this.gridView43.setBackgroundColor(Color.parseColor("#385537"));
         this.frameLayout44 = new FrameLayout(this);
-        b_2.u(681, 777, this.frameLayout44);
+        FrameLayoutFactory.placeFrameLayout(681, 777, this.frameLayout44);
         // The padding is 150, 167, 109 and 158 pixels.
         this.frameLayout44.setPadding(453 - 303, 2457 - 2290, 666 - 557, 2258 - 2100);
         linearLayout.addView(this.frameLayout44);
@@ -739,7 +739,7 @@ public class NihzrnidknaActivity extends Activity {
         this.gridView51.setBackgroundColor(Color.parseColor("#482c63"));
         ImageView imageView2 = new ImageView(this);
         this.imageView52 = imageView2;
-        d_2.r(1394, 629, imageView2);
+        AdLogger.placeImageView(1394, 629, imageView2);
         this.imageView52.setPadding(142 - 28, 693 - 669, 290 - 144, 805 - 728);
         linearLayout.addView(this.imageView52);
         this.imageView52.setBackgroundColor(Color.parseColor("#adef18"));
@@ -820,7 +820,7 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.datePicker64);
         this.datePicker64.setBackgroundColor(Color.parseColor("#e670bd"));
         this.frameLayout65 = new FrameLayout(this);
-        b_2.u(1162, 1302, this.frameLayout65);
+        FrameLayoutFactory.placeFrameLayout(1162, 1302, this.frameLayout65);
         this.frameLayout65.setPadding(681 - 553, 1810 - 1699, 163 - 95, 2123 - 1945);
         linearLayout.addView(this.frameLayout65);
         this.frameLayout65.setBackgroundColor(Color.parseColor("#bbaf1f"));
@@ -959,19 +959,19 @@ public class NihzrnidknaActivity extends Activity {
         this.checkBox87.setBackgroundColor(Color.parseColor("#737a54"));
         FrameLayout frameLayout = new FrameLayout(this);
         this.frameLayout88 = frameLayout;
-        b_2.u(625, 1699, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(625, 1699, frameLayout);
         this.frameLayout88.setPadding(1995 - 1829, 3959 - 3924, 776 - 625, 3186 - 2990);
         linearLayout.addView(this.frameLayout88);
         this.frameLayout88.setBackgroundColor(Color.parseColor("#a9fdfb"));
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayout89 = linearLayout2;
-        d_2.t(1499, linearLayout2, 1976);
+        AdLogger.placeLinearLayout(1499, linearLayout2, 1976);
         this.linearLayout89.setPadding(241 - 113, 201 - 46, 217 - 134, 863 - 709);
         linearLayout.addView(this.linearLayout89);
         this.linearLayout89.setBackgroundColor(Color.parseColor("#c04530"));
         ImageView imageView3 = new ImageView(this);
         this.imageView90 = imageView3;
-        d_2.r(1310, 221, imageView3);
+        AdLogger.placeImageView(1310, 221, imageView3);
         // The padding is 2, 65, 5 and 170 pixels.
         this.imageView90.setPadding(140 - 138, 2947 - 2882, 118 - 113, 2181 - 2011);
         linearLayout.addView(this.imageView90);
@@ -1019,7 +1019,7 @@ public class NihzrnidknaActivity extends Activity {
         this.toggleButton97.setBackgroundColor(Color.parseColor("#425f44"));
         TextView textView2 = new TextView(this);
         this.textView98 = textView2;
-        d_2.w(textView2, 1713, 1601);
+        AdLogger.placeTextView(textView2, 1713, 1601);
         this.textView98.setPadding(2031 - 1866, 2251 - 2095, 168 - 140, 272 - 85);
         linearLayout.addView(this.textView98);
         this.textView98.setBackgroundColor(Color.parseColor("#d61902"));
@@ -1080,7 +1080,7 @@ public class NihzrnidknaActivity extends Activity {
         this.gridView107.setBackgroundColor(Color.parseColor("#5f0faf"));
         LinearLayout linearLayout3 = new LinearLayout(this);
         this.linearLayout108 = linearLayout3;
-        d_2.t(1761, linearLayout3, 1251);
+        AdLogger.placeLinearLayout(1761, linearLayout3, 1251);
         this.linearLayout108.setPadding(1830 - 1795, 2040 - 1853, 2595 - 2543, 1167 - 1076);
         linearLayout.addView(this.linearLayout108);
         this.linearLayout108.setBackgroundColor(Color.parseColor("#c056bd"));
@@ -1095,7 +1095,7 @@ public class NihzrnidknaActivity extends Activity {
         this.ratingBar109.setBackgroundColor(Color.parseColor("#1c7a43"));
         FrameLayout frameLayout2 = new FrameLayout(this);
         this.frameLayout110 = frameLayout2;
-        b_2.u(1679, 466, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1679, 466, frameLayout2);
         // The padding is 141, 150, 3 and 98 pixels.
         this.frameLayout110.setPadding(1920 - 1779, 1785 - 1635, 2653 - 2650, 586 - 488);
         linearLayout.addView(this.frameLayout110);
@@ -1108,7 +1108,7 @@ public class NihzrnidknaActivity extends Activity {
         this.checkBox111.setBackgroundColor(Color.parseColor("#69593a"));
         TextView textView3 = new TextView(this);
         this.textView112 = textView3;
-        d_2.w(textView3, 1271, 340);
+        AdLogger.placeTextView(textView3, 1271, 340);
         this.textView112.setPadding(2599 - 2537, 2200 - 2177, 4178 - 4097, 178 - 95);
         linearLayout.addView(this.textView112);
         this.textView112.setBackgroundColor(Color.parseColor("#31a3b1"));
@@ -1138,7 +1138,7 @@ public class NihzrnidknaActivity extends Activity {
         this.relativeLayout116.setBackgroundColor(Color.parseColor("#ff2631"));
         LinearLayout linearLayout4 = new LinearLayout(this);
         this.linearLayout117 = linearLayout4;
-        d_2.t(946, linearLayout4, 419);
+        AdLogger.placeLinearLayout(946, linearLayout4, 419);
         this.linearLayout117.setPadding(1165 - 1099, 2587 - 2571, 1029 - 937, 675 - 564);
         linearLayout.addView(this.linearLayout117);
         this.linearLayout117.setBackgroundColor(Color.parseColor("#22b67b"));
@@ -1166,13 +1166,13 @@ public class NihzrnidknaActivity extends Activity {
         this.button120.setBackgroundColor(Color.parseColor("#3d33dd"));
         TextView textView4 = new TextView(this);
         this.textView121 = textView4;
-        d_2.w(textView4, 1287, 1653);
+        AdLogger.placeTextView(textView4, 1287, 1653);
         this.textView121.setPadding(1176 - 1041, 1858 - 1739, 468 - 431, 1429 - 1387);
         linearLayout.addView(this.textView121);
         this.textView121.setBackgroundColor(Color.parseColor("#13137a"));
         TextView textView5 = new TextView(this);
         this.textView122 = textView5;
-        d_2.w(textView5, 1625, 109);
+        AdLogger.placeTextView(textView5, 1625, 109);
         this.textView122.setPadding(345 - 291, 1734 - 1568, 169 - 110, 625 - 484);
         linearLayout.addView(this.textView122);
         this.textView122.setBackgroundColor(Color.parseColor("#89940c"));
@@ -1211,7 +1211,7 @@ public class NihzrnidknaActivity extends Activity {
         this.toggleSwitch127.setBackgroundColor(Color.parseColor("#432791"));
         TextView textView6 = new TextView(this);
         this.textView128 = textView6;
-        d_2.w(textView6, 1214, 932);
+        AdLogger.placeTextView(textView6, 1214, 932);
         // The padding is 169, 52, 1 and 93 pixels.
         this.textView128.setPadding(2331 - 2162, 3244 - 3192, 1015 - 1014, 2604 - 2511);
         linearLayout.addView(this.textView128);
@@ -1261,7 +1261,7 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.timePicker136);
         this.timePicker136.setBackgroundColor(Color.parseColor("#bd54aa"));
         this.frameLayout137 = new FrameLayout(this);
-        b_2.u(987, 1383, this.frameLayout137);
+        FrameLayoutFactory.placeFrameLayout(987, 1383, this.frameLayout137);
         this.frameLayout137.setPadding(2699 - 2511, 779 - 581, 2272 - 2217, 3798 - 3641);
         linearLayout.addView(this.frameLayout137);
         this.frameLayout137.setBackgroundColor(Color.parseColor("#202f6d"));
@@ -1328,7 +1328,7 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.timePicker147);
         this.timePicker147.setBackgroundColor(Color.parseColor("#11ab94"));
         this.frameLayout148 = new FrameLayout(this);
-        b_2.u(1539, 61, this.frameLayout148);
+        FrameLayoutFactory.placeFrameLayout(1539, 61, this.frameLayout148);
         // The padding is 6, 16, 163 and 168 pixels.
         this.frameLayout148.setPadding(1545 - 1539, 1964 - 1948, 720 - 557, 431 - 263);
         linearLayout.addView(this.frameLayout148);
@@ -1422,12 +1422,12 @@ public class NihzrnidknaActivity extends Activity {
         // FrameLayout added much earlier, between relativeLayout17 and ratingBar19.
         FrameLayout frameLayout3 = new FrameLayout(this);
         this.frameLayout162 = frameLayout3;
-        b_2.u(387, 1316, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(387, 1316, frameLayout3);
         this.frameLayout162.setPadding(3034 - 2859, 2103 - 2040, 2616 - 2560, 3403 - 3338);
         linearLayout.addView(this.frameLayout162);
         this.frameLayout162.setBackgroundColor(Color.parseColor("#434743"));
         this.linearLayout163 = new LinearLayout(this);
-        d_2.t(1567, this.linearLayout163, 460);
+        AdLogger.placeLinearLayout(1567, this.linearLayout163, 460);
         // The padding is 130, 27, 3 and 92 pixels.
         this.linearLayout163.setPadding(1737 - 1607, 3260 - 3233, 609 - 606, 1296 - 1204);
         linearLayout.addView(this.linearLayout163);
@@ -1440,7 +1440,7 @@ public class NihzrnidknaActivity extends Activity {
         this.gridView164.setBackgroundColor(Color.parseColor("#453be2"));
         TextView textView7 = new TextView(this);
         this.textView165 = textView7;
-        d_2.w(textView7, 435, 292);
+        AdLogger.placeTextView(textView7, 435, 292);
         // The padding is 21, 40, 16 and 18 pixels.
         this.textView165.setPadding(2679 - 2658, 2105 - 2065, 2216 - 2200, 328 - 310);
         linearLayout.addView(this.textView165);
@@ -1465,7 +1465,7 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.listView168);
         this.listView168.setBackgroundColor(Color.parseColor("#38116a"));
         this.linearLayout169 = new LinearLayout(this);
-        d_2.t(1262, this.linearLayout169, 403);
+        AdLogger.placeLinearLayout(1262, this.linearLayout169, 403);
         this.linearLayout169.setPadding(3701 - 3597, 382 - 302, 3128 - 3043, 1875 - 1730);
         linearLayout.addView(this.linearLayout169);
         this.linearLayout169.setBackgroundColor(Color.parseColor("#07f4f3"));
@@ -1476,14 +1476,14 @@ public class NihzrnidknaActivity extends Activity {
         this.listView170.setBackgroundColor(Color.parseColor("#6cf249"));
         TextView textView8 = new TextView(this);
         this.textView171 = textView8;
-        d_2.w(textView8, 588, 1921);
+        AdLogger.placeTextView(textView8, 588, 1921);
         // The padding is 61, 13, 128 and 151 pixels.
         this.textView171.setPadding(2766 - 2705, 1962 - 1949, 172 - 44, 169 - 18);
         linearLayout.addView(this.textView171);
         this.textView171.setBackgroundColor(Color.parseColor("#55e3dd"));
         FrameLayout frameLayout4 = new FrameLayout(this);
         this.frameLayout172 = frameLayout4;
-        b_2.u(108, 438, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(108, 438, frameLayout4);
         this.frameLayout172.setPadding(202 - 120, 2453 - 2260, 3233 - 3140, 228 - 202);
         linearLayout.addView(this.frameLayout172);
         this.frameLayout172.setBackgroundColor(Color.parseColor("#31a51b"));
@@ -1507,7 +1507,7 @@ public class NihzrnidknaActivity extends Activity {
         this.spinner175.setBackgroundColor(Color.parseColor("#136ad5"));
         TextView textView9 = new TextView(this);
         this.textView176 = textView9;
-        d_2.w(textView9, 25, 1569);
+        AdLogger.placeTextView(textView9, 25, 1569);
         this.textView176.setPadding(319 - 158, 4187 - 4093, 3856 - 3741, 3950 - 3761);
         linearLayout.addView(this.textView176);
         this.textView176.setBackgroundColor(Color.parseColor("#d6c7f4"));
@@ -1519,7 +1519,7 @@ public class NihzrnidknaActivity extends Activity {
         this.ratingBar177.setBackgroundColor(Color.parseColor("#fcf9f1"));
         TextView textView10 = new TextView(this);
         this.textView178 = textView10;
-        d_2.w(textView10, 1665, 1954);
+        AdLogger.placeTextView(textView10, 1665, 1954);
         this.textView178.setPadding(1696 - 1666, 2050 - 2011, 2409 - 2342, 1228 - 1171);
         linearLayout.addView(this.textView178);
         this.textView178.setBackgroundColor(Color.parseColor("#a89189"));
@@ -1543,13 +1543,13 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.seekBar181);
         this.seekBar181.setBackgroundColor(Color.parseColor("#76d9b9"));
         this.linearLayout182 = new LinearLayout(this);
-        d_2.t(1018, this.linearLayout182, 1681);
+        AdLogger.placeLinearLayout(1018, this.linearLayout182, 1681);
         this.linearLayout182.setPadding(2175 - 2019, 3134 - 2977, 2378 - 2258, 2767 - 2699);
         linearLayout.addView(this.linearLayout182);
         this.linearLayout182.setBackgroundColor(Color.parseColor("#f0c4b7"));
         TextView textView11 = new TextView(this);
         this.textView183 = textView11;
-        d_2.w(textView11, 419, 1414);
+        AdLogger.placeTextView(textView11, 419, 1414);
         this.textView183.setPadding(3231 - 3124, 2799 - 2659, 145 - 129, 2352 - 2215);
         linearLayout.addView(this.textView183);
         this.textView183.setBackgroundColor(Color.parseColor("#cc4aa4"));
@@ -1578,7 +1578,7 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.viewFlipper187);
         this.viewFlipper187.setBackgroundColor(Color.parseColor("#060bcb"));
         this.linearLayout188 = new LinearLayout(this);
-        d_2.t(1443, this.linearLayout188, 1467);
+        AdLogger.placeLinearLayout(1443, this.linearLayout188, 1467);
         this.linearLayout188.setPadding(3454 - 3352, 2047 - 2000, 2792 - 2680, 2894 - 2839);
         linearLayout.addView(this.linearLayout188);
         this.linearLayout188.setBackgroundColor(Color.parseColor("#d4552c"));
@@ -1673,7 +1673,7 @@ public class NihzrnidknaActivity extends Activity {
         this.timePicker201.setBackgroundColor(Color.parseColor("#9852a0"));
         TextView textView12 = new TextView(this);
         this.textView202 = textView12;
-        d_2.w(textView12, 1511, 823);
+        AdLogger.placeTextView(textView12, 1511, 823);
         // The padding is 57, 18, 103 and 38 pixels.
         this.textView202.setPadding(1568 - 1511, 1039 - 1021, 1606 - 1503, 244 - 206);
         linearLayout.addView(this.textView202);
@@ -1692,7 +1692,7 @@ public class NihzrnidknaActivity extends Activity {
         this.scrollView204.setBackgroundColor(Color.parseColor("#43d36d"));
         ImageView imageView4 = new ImageView(this);
         this.imageView205 = imageView4;
-        d_2.r(1750, 129, imageView4);
+        AdLogger.placeImageView(1750, 129, imageView4);
         // The padding is 175, 47, 81 and 69 pixels.
         this.imageView205.setPadding(2122 - 1947, 134 - 87, 4951 - 4870, 2849 - 2780);
         linearLayout.addView(this.imageView205);
@@ -1708,7 +1708,7 @@ public class NihzrnidknaActivity extends Activity {
         // stack.
         FrameLayout frameLayout5 = new FrameLayout(this);
         this.frameLayout207 = frameLayout5;
-        b_2.u(1552, 1058, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1552, 1058, frameLayout5);
         // The padding is 151, 166, 9 and 98 pixels. In every block of this method the four values
         // work out between 0 and 199 pixels, and none is negative.
         this.frameLayout207.setPadding(1714 - 1563, 4935 - 4769, 1281 - 1272, 2299 - 2201);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -320,7 +320,7 @@ public class NlpohacopllActivity extends Activity {
 
         // ImageView imageView161 (Pad: L116 R175 T68 B83)
         imageView161 = new ImageView(this);
-        d_2.r(1670, 1799, imageView161);
+        AdLogger.placeImageView(1670, 1799, imageView161);
         imageView161.setPadding(116, 68, 175, 83);
         rootLayout.addView(imageView161);
         imageView161.setBackgroundColor(Color.parseColor("#f3796d"));
@@ -329,7 +329,7 @@ public class NlpohacopllActivity extends Activity {
         textView165 = new TextView(this);
         // No text is set. If this view's height wraps its content, the height comes from the
         // padding alone: 101 + 137 = 238 px.
-        d_2.w(textView165, 422, 1633);
+        AdLogger.placeTextView(textView165, 422, 1633);
         textView165.setPadding(199, 101, 40, 137);
         rootLayout.addView(textView165);
         textView165.setBackgroundColor(Color.parseColor("#74e401"));
@@ -376,14 +376,14 @@ public class NlpohacopllActivity extends Activity {
 
         // ImageView imageView189 (Pad: L155 R40 T115 B30)
         imageView189 = new ImageView(this);
-        d_2.r(555, 1088, imageView189);
+        AdLogger.placeImageView(555, 1088, imageView189);
         imageView189.setPadding(155, 115, 40, 30);
         rootLayout.addView(imageView189);
         imageView189.setBackgroundColor(Color.parseColor("#9799ae"));
 
         // LinearLayout linearLayout193 (Pad: L167 R153 T108 B72)
         linearLayout193 = new LinearLayout(this);
-        d_2.t(1194, linearLayout193, 1518);
+        AdLogger.placeLinearLayout(1194, linearLayout193, 1518);
         linearLayout193.setPadding(167, 108, 153, 72);
         rootLayout.addView(linearLayout193);
         linearLayout193.setBackgroundColor(Color.parseColor("#5ee8b0"));
@@ -413,7 +413,7 @@ public class NlpohacopllActivity extends Activity {
 
         // LinearLayout linearLayout13 (Pad: L142 R156 T152 B125)
         linearLayout13 = new LinearLayout(this);
-        d_2.t(617, linearLayout13, 1502);
+        AdLogger.placeLinearLayout(617, linearLayout13, 1502);
         linearLayout13.setPadding(142, 152, 156, 125);
         rootLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#62b22b"));
@@ -438,7 +438,7 @@ public class NlpohacopllActivity extends Activity {
 
         // LinearLayout linearLayout25 (Pad: L31 R74 T11 B105)
         linearLayout25 = new LinearLayout(this);
-        d_2.t(1821, linearLayout25, 1344);
+        AdLogger.placeLinearLayout(1821, linearLayout25, 1344);
         linearLayout25.setPadding(31, 11, 74, 105);
         rootLayout.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#1376e2"));
@@ -452,7 +452,7 @@ public class NlpohacopllActivity extends Activity {
 
         // ImageView imageView33 (Pad: L188 R168 T33 B125)
         imageView33 = new ImageView(this);
-        d_2.r(1542, 699, imageView33);
+        AdLogger.placeImageView(1542, 699, imageView33);
         imageView33.setPadding(188, 33, 168, 125);
         rootLayout.addView(imageView33);
         imageView33.setBackgroundColor(Color.parseColor("#c7ea70"));
@@ -706,7 +706,7 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout154 (Pad: L142 R116 T3 B177)
         frameLayout154 = new FrameLayout(this);
-        b_2.u(1533, 692, frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(1533, 692, frameLayout154);
         frameLayout154.setPadding(142, 3, 116, 177);
         rootLayout.addView(frameLayout154);
         frameLayout154.setBackgroundColor(Color.parseColor("#2eb8ca"));
@@ -813,7 +813,7 @@ public class NlpohacopllActivity extends Activity {
 
         // ImageView imageView18 (Pad: L163 R179 T36 B30)
         imageView18 = new ImageView(this);
-        d_2.r(345, 1084, imageView18);
+        AdLogger.placeImageView(345, 1084, imageView18);
         imageView18.setPadding(163, 36, 179, 30);
         rootLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#616575"));
@@ -848,7 +848,7 @@ public class NlpohacopllActivity extends Activity {
 
         // ImageView imageView38 (Pad: L101 R111 T181 B105)
         imageView38 = new ImageView(this);
-        d_2.r(1260, 419, imageView38);
+        AdLogger.placeImageView(1260, 419, imageView38);
         imageView38.setPadding(101, 181, 111, 105);
         rootLayout.addView(imageView38);
         imageView38.setBackgroundColor(Color.parseColor("#83851b"));
@@ -883,7 +883,7 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout58 (Pad: L138 R0 T115 B148)
         frameLayout58 = new FrameLayout(this);
-        b_2.u(983, 393, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(983, 393, frameLayout58);
         // Right padding 0 lets content run to the view's right edge, while the left keeps a 138 px
         // inset.
         frameLayout58.setPadding(138, 115, 0, 148);
@@ -948,35 +948,35 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout94 (Pad: L150 R134 T122 B125)
         frameLayout94 = new FrameLayout(this);
-        b_2.u(1144, 1052, frameLayout94);
+        FrameLayoutFactory.placeFrameLayout(1144, 1052, frameLayout94);
         frameLayout94.setPadding(150, 122, 134, 125);
         rootLayout.addView(frameLayout94);
         frameLayout94.setBackgroundColor(Color.parseColor("#923427"));
 
         // FrameLayout frameLayout98 (Pad: L60 R121 T104 B21)
         frameLayout98 = new FrameLayout(this);
-        b_2.u(1805, 1489, frameLayout98);
+        FrameLayoutFactory.placeFrameLayout(1805, 1489, frameLayout98);
         frameLayout98.setPadding(60, 104, 121, 21);
         rootLayout.addView(frameLayout98);
         frameLayout98.setBackgroundColor(Color.parseColor("#672001"));
 
         // ImageView imageView102 (Pad: L28 R190 T27 B19)
         imageView102 = new ImageView(this);
-        d_2.r(393, 26, imageView102);
+        AdLogger.placeImageView(393, 26, imageView102);
         imageView102.setPadding(28, 27, 190, 19);
         rootLayout.addView(imageView102);
         imageView102.setBackgroundColor(Color.parseColor("#fccc48"));
 
         // TextView textView106 (Pad: L72 R64 T74 B186)
         textView106 = new TextView(this);
-        d_2.w(textView106, 640, 1151);
+        AdLogger.placeTextView(textView106, 640, 1151);
         textView106.setPadding(72, 74, 64, 186);
         rootLayout.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#ca80e2"));
 
         // ImageView imageView110 (Pad: L158 R193 T139 B176)
         imageView110 = new ImageView(this);
-        d_2.r(158, 391, imageView110);
+        AdLogger.placeImageView(158, 391, imageView110);
         imageView110.setPadding(158, 139, 193, 176);
         rootLayout.addView(imageView110);
         imageView110.setBackgroundColor(Color.parseColor("#ec931c"));
@@ -1081,7 +1081,7 @@ public class NlpohacopllActivity extends Activity {
 
         // ImageView imageView159 (Pad: L120 R161 T96 B37)
         imageView159 = new ImageView(this);
-        d_2.r(31, 677, imageView159);
+        AdLogger.placeImageView(31, 677, imageView159);
         imageView159.setPadding(120, 96, 161, 37);
         rootLayout.addView(imageView159);
         imageView159.setBackgroundColor(Color.parseColor("#c61c15"));
@@ -1179,7 +1179,7 @@ public class NlpohacopllActivity extends Activity {
 
         // LinearLayout linearLayout19 (Pad: L96 R35 T62 B22)
         linearLayout19 = new LinearLayout(this);
-        d_2.t(785, linearLayout19, 1564);
+        AdLogger.placeLinearLayout(785, linearLayout19, 1564);
         linearLayout19.setPadding(96, 62, 35, 22);
         rootLayout.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#a0a0f9"));
@@ -1244,7 +1244,7 @@ public class NlpohacopllActivity extends Activity {
 
         // TextView textView55 (Pad: L191 R192 T193 B150)
         textView55 = new TextView(this);
-        d_2.w(textView55, 1401, 465);
+        AdLogger.placeTextView(textView55, 1401, 465);
         textView55.setPadding(191, 193, 192, 150);
         rootLayout.addView(textView55);
         textView55.setBackgroundColor(Color.parseColor("#0b3e13"));
@@ -1337,14 +1337,14 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout107 (Pad: L129 R186 T39 B89)
         frameLayout107 = new FrameLayout(this);
-        b_2.u(1716, 810, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(1716, 810, frameLayout107);
         frameLayout107.setPadding(129, 39, 186, 89);
         rootLayout.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#701d9f"));
 
         // FrameLayout frameLayout111 (Pad: L74 R77 T112 B179)
         frameLayout111 = new FrameLayout(this);
-        b_2.u(1064, 1025, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(1064, 1025, frameLayout111);
         frameLayout111.setPadding(74, 112, 77, 179);
         rootLayout.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#beec33"));
@@ -1386,7 +1386,7 @@ public class NlpohacopllActivity extends Activity {
 
         // TextView textView129 (Pad: L124 R122 T155 B69)
         textView129 = new TextView(this);
-        d_2.w(textView129, 1199, 237);
+        AdLogger.placeTextView(textView129, 1199, 237);
         textView129.setPadding(124, 155, 122, 69);
         rootLayout.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#083c91"));
@@ -1408,7 +1408,7 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout138 (Pad: L1 R61 T6 B22)
         frameLayout138 = new FrameLayout(this);
-        b_2.u(70, 1534, frameLayout138);
+        FrameLayoutFactory.placeFrameLayout(70, 1534, frameLayout138);
         frameLayout138.setPadding(1, 6, 61, 22);
         rootLayout.addView(frameLayout138);
         frameLayout138.setBackgroundColor(Color.parseColor("#c044c6"));
@@ -1478,7 +1478,7 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout176 (Pad: L55 R29 T11 B189)
         frameLayout176 = new FrameLayout(this);
-        b_2.u(370, 1281, frameLayout176);
+        FrameLayoutFactory.placeFrameLayout(370, 1281, frameLayout176);
         frameLayout176.setPadding(55, 11, 29, 189);
         rootLayout.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#d7f90e"));
@@ -1507,7 +1507,7 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout192 (Pad: L66 R167 T38 B97)
         frameLayout192 = new FrameLayout(this);
-        b_2.u(276, 1002, frameLayout192);
+        FrameLayoutFactory.placeFrameLayout(276, 1002, frameLayout192);
         frameLayout192.setPadding(66, 38, 167, 97);
         rootLayout.addView(frameLayout192);
         frameLayout192.setBackgroundColor(Color.parseColor("#16826a"));
@@ -1578,7 +1578,7 @@ public class NlpohacopllActivity extends Activity {
 
         // ImageView imageView36 (Pad: L135 R18 T76 B186)
         imageView36 = new ImageView(this);
-        d_2.r(1469, 1669, imageView36);
+        AdLogger.placeImageView(1469, 1669, imageView36);
         imageView36.setPadding(135, 76, 18, 186);
         rootLayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#41acff"));
@@ -1606,21 +1606,21 @@ public class NlpohacopllActivity extends Activity {
 
         // LinearLayout linearLayout52 (Pad: L141 R9 T28 B143)
         linearLayout52 = new LinearLayout(this);
-        d_2.t(1163, linearLayout52, 1927);
+        AdLogger.placeLinearLayout(1163, linearLayout52, 1927);
         linearLayout52.setPadding(141, 28, 9, 143);
         rootLayout.addView(linearLayout52);
         linearLayout52.setBackgroundColor(Color.parseColor("#acebb4"));
 
         // LinearLayout linearLayout56 (Pad: L144 R114 T21 B156)
         linearLayout56 = new LinearLayout(this);
-        d_2.t(65, linearLayout56, 1997);
+        AdLogger.placeLinearLayout(65, linearLayout56, 1997);
         linearLayout56.setPadding(144, 21, 114, 156);
         rootLayout.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#309709"));
 
         // TextView textView60 (Pad: L80 R114 T160 B113)
         textView60 = new TextView(this);
-        d_2.w(textView60, 635, 1081);
+        AdLogger.placeTextView(textView60, 635, 1081);
         textView60.setPadding(80, 160, 114, 113);
         rootLayout.addView(textView60);
         textView60.setBackgroundColor(Color.parseColor("#6a18ae"));
@@ -1648,7 +1648,7 @@ public class NlpohacopllActivity extends Activity {
 
         // FrameLayout frameLayout76 (Pad: L32 R137 T70 B14)
         frameLayout76 = new FrameLayout(this);
-        b_2.u(944, 1845, frameLayout76);
+        FrameLayoutFactory.placeFrameLayout(944, 1845, frameLayout76);
         frameLayout76.setPadding(32, 70, 137, 14);
         rootLayout.addView(frameLayout76);
         frameLayout76.setBackgroundColor(Color.parseColor("#f419f3"));
@@ -1697,7 +1697,7 @@ public class NlpohacopllActivity extends Activity {
 
         // LinearLayout linearLayout104 (Pad: L110 R4 T149 B42)
         linearLayout104 = new LinearLayout(this);
-        d_2.t(666, linearLayout104, 42);
+        AdLogger.placeLinearLayout(666, linearLayout104, 42);
         linearLayout104.setPadding(110, 149, 4, 42);
         rootLayout.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#30278f"));

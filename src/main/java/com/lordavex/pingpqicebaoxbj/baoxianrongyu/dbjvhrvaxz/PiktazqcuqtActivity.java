@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -160,7 +160,7 @@ toggleButton242.setBackgroundColor(Color.parseColor("#672418"));
 // Element 8: ImageView
 imageView248 = new ImageView(this);
 // The view is the last argument here, as in the ViewPlacer calls.
-d_2.r(1637, 177, imageView248);
+AdLogger.placeImageView(1637, 177, imageView248);
 imageView248.setPadding(86, 159, 124, 176);
 rootView.addView(imageView248);
 imageView248.setBackgroundColor(Color.parseColor("#a4d10f"));
@@ -191,7 +191,7 @@ progressBar266.setBackgroundColor(Color.parseColor("#44468d"));
 // Element 12: FrameLayout
 frameLayout272 = new FrameLayout(this);
 // The view is the last argument here, as in the ViewPlacer calls.
-b_2.u(945, 1967, frameLayout272);
+FrameLayoutFactory.placeFrameLayout(945, 1967, frameLayout272);
 frameLayout272.setPadding(25, 94, 57, 42);
 rootView.addView(frameLayout272);
 frameLayout272.setBackgroundColor(Color.parseColor("#39ad7c"));
@@ -314,7 +314,7 @@ seekBar81.setBackgroundColor(Color.parseColor("#8bfc72"));
 
 // Element 29: ImageView
 imageView86 = new ImageView(this);
-d_2.r(507, 1549, imageView86);
+AdLogger.placeImageView(507, 1549, imageView86);
 imageView86.setPadding(4, 140, 145, 193);
 rootView.addView(imageView86);
 imageView86.setBackgroundColor(Color.parseColor("#21673a"));
@@ -372,7 +372,7 @@ progressBar121.setBackgroundColor(Color.parseColor("#4bde32"));
 linearLayout126 = new LinearLayout(this);
 // Unlike the other placement calls, the view is the middle argument here. Keep that position when
 // changing the numbers.
-d_2.t(1429, linearLayout126, 1778);
+AdLogger.placeLinearLayout(1429, linearLayout126, 1778);
 linearLayout126.setPadding(132, 71, 45, 173);
 rootView.addView(linearLayout126);
 linearLayout126.setBackgroundColor(Color.parseColor("#a60578"));
@@ -380,7 +380,7 @@ linearLayout126.setBackgroundColor(Color.parseColor("#a60578"));
 // Element 38: TextView
 textView131 = new TextView(this);
 // Here the view comes first, ahead of the two numbers.
-d_2.w(textView131, 1542, 1790);
+AdLogger.placeTextView(textView131, 1542, 1790);
 textView131.setPadding(120, 35, 165, 49);
 rootView.addView(textView131);
 textView131.setBackgroundColor(Color.parseColor("#27598c"));
@@ -394,7 +394,7 @@ switchView136.setBackgroundColor(Color.parseColor("#2240f1"));
 
 // Element 40: TextView
 textView141 = new TextView(this);
-d_2.w(textView141, 608, 1748);
+AdLogger.placeTextView(textView141, 608, 1748);
 textView141.setPadding(18, 166, 196, 171);
 rootView.addView(textView141);
 textView141.setBackgroundColor(Color.parseColor("#c440e8"));
@@ -492,7 +492,7 @@ seekBar207.setBackgroundColor(Color.parseColor("#f99f43"));
 
 // Element 54: LinearLayout
 linearLayout213 = new LinearLayout(this);
-d_2.t(847, linearLayout213, 1731);
+AdLogger.placeLinearLayout(847, linearLayout213, 1731);
 linearLayout213.setPadding(132, 73, 106, 124);
 rootView.addView(linearLayout213);
 linearLayout213.setBackgroundColor(Color.parseColor("#e0be88"));
@@ -513,7 +513,7 @@ switchView225.setBackgroundColor(Color.parseColor("#3c9ca5"));
 
 // Element 57: ImageView
 imageView231 = new ImageView(this);
-d_2.r(1693, 933, imageView231);
+AdLogger.placeImageView(1693, 933, imageView231);
 imageView231.setPadding(154, 125, 149, 53);
 rootView.addView(imageView231);
 imageView231.setBackgroundColor(Color.parseColor("#e73afa"));
@@ -527,7 +527,7 @@ relativeLayout237.setBackgroundColor(Color.parseColor("#ed7040"));
 
 // Element 59: TextView
 textView243 = new TextView(this);
-d_2.w(textView243, 317, 1811);
+AdLogger.placeTextView(textView243, 317, 1811);
 textView243.setPadding(91, 174, 31, 96);
 rootView.addView(textView243);
 textView243.setBackgroundColor(Color.parseColor("#45af85"));
@@ -592,7 +592,7 @@ relativeLayout8.setBackgroundColor(Color.parseColor("#4ead38"));
 
 // Element 68: LinearLayout
 linearLayout14 = new LinearLayout(this);
-d_2.t(1235, linearLayout14, 1717);
+AdLogger.placeLinearLayout(1235, linearLayout14, 1717);
 linearLayout14.setPadding(7, 78, 115, 187);
 rootView.addView(linearLayout14);
 linearLayout14.setBackgroundColor(Color.parseColor("#7cf03b"));
@@ -613,7 +613,7 @@ timePicker26.setBackgroundColor(Color.parseColor("#6fa824"));
 
 // Element 71: TextView
 textView32 = new TextView(this);
-d_2.w(textView32, 1115, 123);
+AdLogger.placeTextView(textView32, 1115, 123);
 textView32.setPadding(178, 49, 154, 176);
 rootView.addView(textView32);
 textView32.setBackgroundColor(Color.parseColor("#223b17"));
@@ -691,7 +691,7 @@ relativeLayout87.setBackgroundColor(Color.parseColor("#9c9e21"));
 
 // Element 82: TextView
 textView92 = new TextView(this);
-d_2.w(textView92, 1782, 616);
+AdLogger.placeTextView(textView92, 1782, 616);
 textView92.setPadding(18, 20, 64, 194);
 rootView.addView(textView92);
 textView92.setBackgroundColor(Color.parseColor("#e5a32d"));
@@ -726,7 +726,7 @@ toggleButton112.setBackgroundColor(Color.parseColor("#71821e"));
 
 // Element 87: LinearLayout
 linearLayout117 = new LinearLayout(this);
-d_2.t(1862, linearLayout117, 1255);
+AdLogger.placeLinearLayout(1862, linearLayout117, 1255);
 linearLayout117.setPadding(56, 72, 130, 148);
 rootView.addView(linearLayout117);
 linearLayout117.setBackgroundColor(Color.parseColor("#1af657"));
@@ -901,7 +901,7 @@ ratingBar244.setBackgroundColor(Color.parseColor("#4b5102"));
 
 // Element 112: LinearLayout
 linearLayout250 = new LinearLayout(this);
-d_2.t(1227, linearLayout250, 767);
+AdLogger.placeLinearLayout(1227, linearLayout250, 767);
 linearLayout250.setPadding(124, 160, 199, 182);
 rootView.addView(linearLayout250);
 linearLayout250.setBackgroundColor(Color.parseColor("#c0c087"));
@@ -943,7 +943,7 @@ button280.setBackgroundColor(Color.parseColor("#e6d7a8"));
 
 // Element 118: ImageView
 imageView277 = new ImageView(this);
-d_2.r(905, 1743, imageView277);
+AdLogger.placeImageView(905, 1743, imageView277);
 imageView277.setPadding(62, 16, 103, 181);
 rootView.addView(imageView277);
 imageView277.setBackgroundColor(Color.parseColor("#8fe020"));
@@ -972,7 +972,7 @@ radioButton21.setBackgroundColor(Color.parseColor("#76ac9a"));
 
 // Element 122: LinearLayout
 linearLayout27 = new LinearLayout(this);
-d_2.t(1534, linearLayout27, 1402);
+AdLogger.placeLinearLayout(1534, linearLayout27, 1402);
 linearLayout27.setPadding(24, 13, 189, 150);
 rootView.addView(linearLayout27);
 linearLayout27.setBackgroundColor(Color.parseColor("#3f0a06"));
@@ -1007,7 +1007,7 @@ relativeLayout51.setBackgroundColor(Color.parseColor("#7620e0"));
 
 // Element 127: ImageView
 imageView57 = new ImageView(this);
-d_2.r(221, 226, imageView57);
+AdLogger.placeImageView(221, 226, imageView57);
 imageView57.setPadding(161, 39, 13, 194);
 rootView.addView(imageView57);
 imageView57.setBackgroundColor(Color.parseColor("#23b24c"));
@@ -1035,7 +1035,7 @@ seekBar73.setBackgroundColor(Color.parseColor("#191144"));
 
 // Element 131: ImageView
 imageView78 = new ImageView(this);
-d_2.r(1000, 1481, imageView78);
+AdLogger.placeImageView(1000, 1481, imageView78);
 imageView78.setPadding(7, 110, 122, 193);
 rootView.addView(imageView78);
 imageView78.setBackgroundColor(Color.parseColor("#7f4675"));
@@ -1070,14 +1070,14 @@ editText98.setBackgroundColor(Color.parseColor("#01a85d"));
 
 // Element 136: FrameLayout
 frameLayout103 = new FrameLayout(this);
-b_2.u(962, 1987, frameLayout103);
+FrameLayoutFactory.placeFrameLayout(962, 1987, frameLayout103);
 frameLayout103.setPadding(141, 17, 1, 38);
 rootView.addView(frameLayout103);
 frameLayout103.setBackgroundColor(Color.parseColor("#3f781a"));
 
 // Element 137: FrameLayout
 frameLayout108 = new FrameLayout(this);
-b_2.u(1942, 407, frameLayout108);
+FrameLayoutFactory.placeFrameLayout(1942, 407, frameLayout108);
 frameLayout108.setPadding(83, 99, 100, 107);
 rootView.addView(frameLayout108);
 frameLayout108.setBackgroundColor(Color.parseColor("#209184"));
@@ -1168,7 +1168,7 @@ checkBox168.setBackgroundColor(Color.parseColor("#1f36a5"));
 
 // Element 150: LinearLayout
 linearLayout173 = new LinearLayout(this);
-d_2.t(1362, linearLayout173, 1958);
+AdLogger.placeLinearLayout(1362, linearLayout173, 1958);
 linearLayout173.setPadding(81, 129, 29, 159);
 rootView.addView(linearLayout173);
 linearLayout173.setBackgroundColor(Color.parseColor("#64b40c"));
@@ -1182,14 +1182,14 @@ checkBox178.setBackgroundColor(Color.parseColor("#ae8f89"));
 
 // Element 152: ImageView
 imageView183 = new ImageView(this);
-d_2.r(151, 1997, imageView183);
+AdLogger.placeImageView(151, 1997, imageView183);
 imageView183.setPadding(137, 168, 15, 155);
 rootView.addView(imageView183);
 imageView183.setBackgroundColor(Color.parseColor("#c3afc7"));
 
 // Element 153: ImageView
 imageView188 = new ImageView(this);
-d_2.r(1835, 1110, imageView188);
+AdLogger.placeImageView(1835, 1110, imageView188);
 imageView188.setPadding(187, 131, 100, 94);
 rootView.addView(imageView188);
 imageView188.setBackgroundColor(Color.parseColor("#e1284c"));
@@ -1224,7 +1224,7 @@ editText209.setBackgroundColor(Color.parseColor("#13c69a"));
 
 // Element 158: FrameLayout
 frameLayout215 = new FrameLayout(this);
-b_2.u(1023, 1460, frameLayout215);
+FrameLayoutFactory.placeFrameLayout(1023, 1460, frameLayout215);
 frameLayout215.setPadding(131, 85, 37, 131);
 rootView.addView(frameLayout215);
 frameLayout215.setBackgroundColor(Color.parseColor("#8651d3"));
@@ -1259,7 +1259,7 @@ ratingBar239.setBackgroundColor(Color.parseColor("#6e85d3"));
 
 // Element 163: FrameLayout
 frameLayout245 = new FrameLayout(this);
-b_2.u(1376, 127, frameLayout245);
+FrameLayoutFactory.placeFrameLayout(1376, 127, frameLayout245);
 frameLayout245.setPadding(61, 7, 121, 126);
 rootView.addView(frameLayout245);
 frameLayout245.setBackgroundColor(Color.parseColor("#a7d116"));
@@ -1287,7 +1287,7 @@ radioButton263.setBackgroundColor(Color.parseColor("#98da90"));
 
 // Element 167: ImageView
 imageView269 = new ImageView(this);
-d_2.r(7, 1376, imageView269);
+AdLogger.placeImageView(7, 1376, imageView269);
 imageView269.setPadding(151, 23, 155, 136);
 rootView.addView(imageView269);
 imageView269.setBackgroundColor(Color.parseColor("#36e7fb"));
@@ -1301,21 +1301,21 @@ relativeLayout275.setBackgroundColor(Color.parseColor("#935953"));
 
 // Element 169: TextView
 textView281 = new TextView(this);
-d_2.w(textView281, 506, 828);
+AdLogger.placeTextView(textView281, 506, 828);
 textView281.setPadding(23, 13, 184, 90);
 rootView.addView(textView281);
 textView281.setBackgroundColor(Color.parseColor("#1a2dfb"));
 
 // Element 170: LinearLayout
 linearLayout4 = new LinearLayout(this);
-d_2.t(798, linearLayout4, 267);
+AdLogger.placeLinearLayout(798, linearLayout4, 267);
 linearLayout4.setPadding(196, 176, 35, 151);
 rootView.addView(linearLayout4);
 linearLayout4.setBackgroundColor(Color.parseColor("#311d29"));
 
 // Element 171: LinearLayout
 linearLayout10 = new LinearLayout(this);
-d_2.t(1328, linearLayout10, 366);
+AdLogger.placeLinearLayout(1328, linearLayout10, 366);
 linearLayout10.setPadding(62, 18, 19, 39);
 rootView.addView(linearLayout10);
 linearLayout10.setBackgroundColor(Color.parseColor("#6d99f6"));
@@ -1336,7 +1336,7 @@ radioButton22.setBackgroundColor(Color.parseColor("#627d1e"));
 
 // Element 174: FrameLayout
 frameLayout28 = new FrameLayout(this);
-b_2.u(1456, 652, frameLayout28);
+FrameLayoutFactory.placeFrameLayout(1456, 652, frameLayout28);
 frameLayout28.setPadding(175, 176, 77, 32);
 rootView.addView(frameLayout28);
 frameLayout28.setBackgroundColor(Color.parseColor("#233fcc"));
@@ -1357,7 +1357,7 @@ editText40.setBackgroundColor(Color.parseColor("#8b88e2"));
 
 // Element 177: TextView
 textView46 = new TextView(this);
-d_2.w(textView46, 418, 141);
+AdLogger.placeTextView(textView46, 418, 141);
 textView46.setPadding(115, 132, 133, 10);
 rootView.addView(textView46);
 textView46.setBackgroundColor(Color.parseColor("#bd1d09"));
@@ -1469,7 +1469,7 @@ progressBar136.setBackgroundColor(Color.parseColor("#e55ddf"));
 
 // Element 193: TextView
 textView142 = new TextView(this);
-d_2.w(textView142, 1069, 1928);
+AdLogger.placeTextView(textView142, 1069, 1928);
 textView142.setPadding(4, 127, 180, 150);
 rootView.addView(textView142);
 textView142.setBackgroundColor(Color.parseColor("#bde6c8"));
@@ -1532,7 +1532,7 @@ toggleButton190.setBackgroundColor(Color.parseColor("#aded24"));
 
 // Element 202: FrameLayout
 frameLayout196 = new FrameLayout(this);
-b_2.u(1049, 1971, frameLayout196);
+FrameLayoutFactory.placeFrameLayout(1049, 1971, frameLayout196);
 frameLayout196.setPadding(64, 47, 148, 54);
 rootView.addView(frameLayout196);
 frameLayout196.setBackgroundColor(Color.parseColor("#a4d06d"));
@@ -1560,7 +1560,7 @@ button214.setBackgroundColor(Color.parseColor("#27c70d"));
 
 // Element 206: TextView
 textView220 = new TextView(this);
-d_2.w(textView220, 1893, 1144);
+AdLogger.placeTextView(textView220, 1893, 1144);
 textView220.setPadding(94, 26, 133, 188);
 rootView.addView(textView220);
 textView220.setBackgroundColor(Color.parseColor("#737254"));
@@ -1574,7 +1574,7 @@ ratingBar226.setBackgroundColor(Color.parseColor("#e9c6d0"));
 
 // Element 208: ImageView
 imageView232 = new ImageView(this);
-d_2.r(330, 1832, imageView232);
+AdLogger.placeImageView(330, 1832, imageView232);
 imageView232.setPadding(62, 117, 104, 131);
 rootView.addView(imageView232);
 imageView232.setBackgroundColor(Color.parseColor("#f9e69c"));
@@ -1616,7 +1616,7 @@ tableLayout262.setBackgroundColor(Color.parseColor("#f8f352"));
 
 // Element 214: FrameLayout
 frameLayout268 = new FrameLayout(this);
-b_2.u(603, 453, frameLayout268);
+FrameLayoutFactory.placeFrameLayout(603, 453, frameLayout268);
 frameLayout268.setPadding(130, 131, 56, 155);
 rootView.addView(frameLayout268);
 frameLayout268.setBackgroundColor(Color.parseColor("#7fa7ca"));
@@ -1630,14 +1630,14 @@ switchView274.setBackgroundColor(Color.parseColor("#c006f6"));
 
 // Element 216: FrameLayout
 frameLayout280 = new FrameLayout(this);
-b_2.u(823, 698, frameLayout280);
+FrameLayoutFactory.placeFrameLayout(823, 698, frameLayout280);
 frameLayout280.setPadding(73, 84, 118, 150);
 rootView.addView(frameLayout280);
 frameLayout280.setBackgroundColor(Color.parseColor("#fd4cdf"));
 
 // Element 217: FrameLayout
 frameLayout3 = new FrameLayout(this);
-b_2.u(744, 946, frameLayout3);
+FrameLayoutFactory.placeFrameLayout(744, 946, frameLayout3);
 frameLayout3.setPadding(151, 176, 63, 36);
 rootView.addView(frameLayout3);
 frameLayout3.setBackgroundColor(Color.parseColor("#b08201"));
@@ -1707,7 +1707,7 @@ radioButton57.setBackgroundColor(Color.parseColor("#547ca2"));
 
 // Element 227: LinearLayout
 linearLayout63 = new LinearLayout(this);
-d_2.t(1439, linearLayout63, 1541);
+AdLogger.placeLinearLayout(1439, linearLayout63, 1541);
 linearLayout63.setPadding(157, 46, 7, 68);
 rootView.addView(linearLayout63);
 linearLayout63.setBackgroundColor(Color.parseColor("#60aab9"));
@@ -1749,14 +1749,14 @@ gridView93.setBackgroundColor(Color.parseColor("#1f7d54"));
 
 // Element 233: FrameLayout
 frameLayout99 = new FrameLayout(this);
-b_2.u(1794, 1232, frameLayout99);
+FrameLayoutFactory.placeFrameLayout(1794, 1232, frameLayout99);
 frameLayout99.setPadding(57, 47, 157, 184);
 rootView.addView(frameLayout99);
 frameLayout99.setBackgroundColor(Color.parseColor("#952c34"));
 
 // Element 234: TextView
 textView105 = new TextView(this);
-d_2.w(textView105, 1366, 1099);
+AdLogger.placeTextView(textView105, 1366, 1099);
 textView105.setPadding(105, 187, 152, 110);
 rootView.addView(textView105);
 textView105.setBackgroundColor(Color.parseColor("#43cec6"));
@@ -1799,7 +1799,7 @@ timePicker135.setBackgroundColor(Color.parseColor("#3b10c4"));
 
 // Element 240: ImageView
 imageView141 = new ImageView(this);
-d_2.r(970, 343, imageView141);
+AdLogger.placeImageView(970, 343, imageView141);
 imageView141.setPadding(47, 157, 93, 115);
 rootView.addView(imageView141);
 imageView141.setBackgroundColor(Color.parseColor("#4c0e46"));
@@ -1813,7 +1813,7 @@ ratingBar147.setBackgroundColor(Color.parseColor("#a41caa"));
 
 // Element 242: ImageView
 imageView153 = new ImageView(this);
-d_2.r(1235, 1361, imageView153);
+AdLogger.placeImageView(1235, 1361, imageView153);
 imageView153.setPadding(154, 95, 190, 114);
 rootView.addView(imageView153);
 imageView153.setBackgroundColor(Color.parseColor("#f94dc5"));
@@ -1862,14 +1862,14 @@ datePicker189.setBackgroundColor(Color.parseColor("#e53dab"));
 
 // Element 249: TextView
 textView195 = new TextView(this);
-d_2.w(textView195, 870, 1028);
+AdLogger.placeTextView(textView195, 870, 1028);
 textView195.setPadding(199, 57, 80, 52);
 rootView.addView(textView195);
 textView195.setBackgroundColor(Color.parseColor("#285e79"));
 
 // Element 250: TextView
 textView201 = new TextView(this);
-d_2.w(textView201, 1050, 153);
+AdLogger.placeTextView(textView201, 1050, 153);
 textView201.setPadding(189, 130, 58, 147);
 rootView.addView(textView201);
 textView201.setBackgroundColor(Color.parseColor("#49261c"));
@@ -1883,7 +1883,7 @@ checkBox207.setBackgroundColor(Color.parseColor("#b35612"));
 
 // Element 252: TextView
 textView213 = new TextView(this);
-d_2.w(textView213, 1720, 116);
+AdLogger.placeTextView(textView213, 1720, 116);
 textView213.setPadding(135, 168, 165, 23);
 rootView.addView(textView213);
 textView213.setBackgroundColor(Color.parseColor("#0ac98b"));
@@ -1904,7 +1904,7 @@ ratingBar225.setBackgroundColor(Color.parseColor("#08313a"));
 
 // Element 255: TextView
 textView231 = new TextView(this);
-d_2.w(textView231, 821, 385);
+AdLogger.placeTextView(textView231, 821, 385);
 textView231.setPadding(121, 177, 184, 108);
 rootView.addView(textView231);
 textView231.setBackgroundColor(Color.parseColor("#c57e3e"));
@@ -1995,14 +1995,14 @@ ratingBar19.setBackgroundColor(Color.parseColor("#895222"));
 
 // Element 268: ImageView
 imageView26 = new ImageView(this);
-d_2.r(1527, 315, imageView26);
+AdLogger.placeImageView(1527, 315, imageView26);
 imageView26.setPadding(165, 192, 181, 70);
 rootView.addView(imageView26);
 imageView26.setBackgroundColor(Color.parseColor("#fe8567"));
 
 // Element 269: LinearLayout
 linearLayout32 = new LinearLayout(this);
-d_2.t(252, linearLayout32, 1050);
+AdLogger.placeLinearLayout(252, linearLayout32, 1050);
 linearLayout32.setPadding(84, 52, 76, 188);
 rootView.addView(linearLayout32);
 linearLayout32.setBackgroundColor(Color.parseColor("#89090c"));
@@ -2016,21 +2016,21 @@ timePicker38.setBackgroundColor(Color.parseColor("#4401cc"));
 
 // Element 271: TextView
 textView44 = new TextView(this);
-d_2.w(textView44, 292, 1879);
+AdLogger.placeTextView(textView44, 292, 1879);
 textView44.setPadding(111, 150, 31, 160);
 rootView.addView(textView44);
 textView44.setBackgroundColor(Color.parseColor("#ef0b27"));
 
 // Element 272: ImageView
 imageView50 = new ImageView(this);
-d_2.r(876, 1542, imageView50);
+AdLogger.placeImageView(876, 1542, imageView50);
 imageView50.setPadding(102, 194, 156, 51);
 rootView.addView(imageView50);
 imageView50.setBackgroundColor(Color.parseColor("#5b721d"));
 
 // Element 273: FrameLayout
 frameLayout56 = new FrameLayout(this);
-b_2.u(1605, 1466, frameLayout56);
+FrameLayoutFactory.placeFrameLayout(1605, 1466, frameLayout56);
 frameLayout56.setPadding(111, 54, 52, 73);
 rootView.addView(frameLayout56);
 frameLayout56.setBackgroundColor(Color.parseColor("#db7194"));
@@ -2067,7 +2067,7 @@ datePicker80.setBackgroundColor(Color.parseColor("#f73f89"));
 
 // Element 278: FrameLayout
 frameLayout86 = new FrameLayout(this);
-b_2.u(94, 1655, frameLayout86);
+FrameLayoutFactory.placeFrameLayout(94, 1655, frameLayout86);
 frameLayout86.setPadding(77, 182, 158, 154);
 rootView.addView(frameLayout86);
 frameLayout86.setBackgroundColor(Color.parseColor("#a6ab49"));
@@ -2088,7 +2088,7 @@ button98.setBackgroundColor(Color.parseColor("#cfcf08"));
 
 // Element 281: LinearLayout
 linearLayout104 = new LinearLayout(this);
-d_2.t(799, linearLayout104, 719);
+AdLogger.placeLinearLayout(799, linearLayout104, 719);
 linearLayout104.setPadding(21, 118, 108, 124);
 rootView.addView(linearLayout104);
 linearLayout104.setBackgroundColor(Color.parseColor("#0044ea"));

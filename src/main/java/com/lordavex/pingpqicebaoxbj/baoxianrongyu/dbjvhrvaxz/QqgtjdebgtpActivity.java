@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -290,9 +290,9 @@ public class QqgtjdebgtpActivity extends Activity {
         // widget.
         checkBox5.setBackgroundColor(Color.parseColor("#deff22"));
         linearLayout7 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints, unlike the ViewPlacer helpers. Switching a
+        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the ViewPlacer helpers. Switching a
         // block to a different helper means reordering the arguments, not just renaming the call.
-        d_2.t(1407, linearLayout7, 1290);
+        AdLogger.placeLinearLayout(1407, linearLayout7, 1290);
         linearLayout7.setPadding(56, 10, 175, 171);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#263ab9"));
@@ -302,9 +302,9 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(datePicker11);
         datePicker11.setBackgroundColor(Color.parseColor("#2b9a1c"));
         frameLayout12 = new FrameLayout(this);
-        // b_2.u takes its two ints first and the view last, the same shape as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same shape as the ViewPlacer
         // helpers.
-        b_2.u(434, 1218, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(434, 1218, frameLayout12);
         frameLayout12.setPadding(156, 67, 92, 126);
         linearLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#7520c5"));
@@ -328,8 +328,8 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(scrollView10);
         scrollView10.setBackgroundColor(Color.parseColor("#b4981e"));
         textView14 = new TextView(this);
-        // d_2.w takes the view first, then its two ints.
-        d_2.w(textView14, 1169, 1307);
+        // AdLogger.placeTextView takes the view first, then its two ints.
+        AdLogger.placeTextView(textView14, 1169, 1307);
         textView14.setPadding(96, 180, 173, 199);
         linearLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#db0356"));
@@ -354,7 +354,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#46421c"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 1521, 459);
+        AdLogger.placeTextView(textView15, 1521, 459);
         textView15.setPadding(68, 188, 12, 55);
         linearLayout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#a914cf"));
@@ -374,12 +374,12 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#308231"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(460, linearLayout1, 552);
+        AdLogger.placeLinearLayout(460, linearLayout1, 552);
         linearLayout1.setPadding(47, 124, 1, 8);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#b40829"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 730, 1420);
+        AdLogger.placeTextView(textView2, 730, 1420);
         textView2.setPadding(2, 157, 4, 72);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#10a8a2"));
@@ -389,18 +389,18 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#9a3ccd"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(693, 1497, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(693, 1497, frameLayout2);
         frameLayout2.setPadding(53, 8, 90, 137);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#86870c"));
         imageView2 = new ImageView(this);
-        // d_2.r takes two ints and then the view.
-        d_2.r(1202, 1371, imageView2);
+        // AdLogger.placeImageView takes two ints and then the view.
+        AdLogger.placeImageView(1202, 1371, imageView2);
         imageView2.setPadding(170, 98, 71, 139);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#72c050"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(773, 1440, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(773, 1440, frameLayout3);
         frameLayout3.setPadding(20, 39, 69, 190);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4792d6"));
@@ -452,7 +452,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#12b53e"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(88, 497, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(88, 497, frameLayout5);
         frameLayout5.setPadding(72, 106, 191, 22);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#1e2d9b"));
@@ -472,7 +472,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(scrollView14);
         scrollView14.setBackgroundColor(Color.parseColor("#a65047"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1007, linearLayout5, 482);
+        AdLogger.placeLinearLayout(1007, linearLayout5, 482);
         linearLayout5.setPadding(89, 142, 112, 12);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#fd6629"));
@@ -492,7 +492,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#446793"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1839, 1359, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1839, 1359, frameLayout7);
         frameLayout7.setPadding(165, 132, 123, 159);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#659013"));
@@ -527,7 +527,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(switch7);
         switch7.setBackgroundColor(Color.parseColor("#c3cfa5"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(177, 1352, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(177, 1352, frameLayout8);
         frameLayout8.setPadding(33, 63, 54, 97);
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#4416af"));
@@ -563,7 +563,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#8bcc7f"));
         imageView5 = new ImageView(this);
-        d_2.r(1277, 467, imageView5);
+        AdLogger.placeImageView(1277, 467, imageView5);
         imageView5.setPadding(161, 60, 62, 37);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a9b22b"));
@@ -630,7 +630,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#9f3562"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1138, linearLayout8, 583);
+        AdLogger.placeLinearLayout(1138, linearLayout8, 583);
         linearLayout8.setPadding(179, 51, 120, 75);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#74d35a"));
@@ -645,7 +645,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(listView11);
         listView11.setBackgroundColor(Color.parseColor("#17cfb2"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 264, 883);
+        AdLogger.placeTextView(textView1, 264, 883);
         textView1.setPadding(100, 65, 163, 157);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#f28b78"));
@@ -732,7 +732,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#4d42c9"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 7, 399);
+        AdLogger.placeTextView(textView5, 7, 399);
         textView5.setPadding(8, 109, 32, 3);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#8cfa4d"));
@@ -774,7 +774,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#5231c7"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 105, 506);
+        AdLogger.placeTextView(textView7, 105, 506);
         textView7.setPadding(151, 32, 24, 30);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#4c9fc6"));
@@ -799,7 +799,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#ca7a30"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(234, 1383, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(234, 1383, frameLayout9);
         frameLayout9.setPadding(128, 94, 48, 11);
         linearLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#c19ceb"));
@@ -809,7 +809,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#e69f33"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1501, 1240);
+        AdLogger.placeTextView(textView10, 1501, 1240);
         textView10.setPadding(60, 62, 113, 64);
         linearLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#7ed13b"));
@@ -836,7 +836,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#d52354"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1314, 1075);
+        AdLogger.placeTextView(textView12, 1314, 1075);
         textView12.setPadding(92, 173, 9, 15);
         linearLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#d38ae3"));
@@ -846,7 +846,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(ratingBar5);
         ratingBar5.setBackgroundColor(Color.parseColor("#612d92"));
         imageView6 = new ImageView(this);
-        d_2.r(1411, 1384, imageView6);
+        AdLogger.placeImageView(1411, 1384, imageView6);
         imageView6.setPadding(101, 85, 52, 198);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#003152"));
@@ -856,12 +856,12 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#e658a3"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 503, 394);
+        AdLogger.placeTextView(textView13, 503, 394);
         textView13.setPadding(182, 144, 189, 188);
         linearLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#e628c5"));
         imageView7 = new ImageView(this);
-        d_2.r(870, 121, imageView7);
+        AdLogger.placeImageView(870, 121, imageView7);
         imageView7.setPadding(112, 107, 161, 25);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#ba11d1"));
@@ -911,7 +911,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#c929c0"));
         imageView1 = new ImageView(this);
-        d_2.r(118, 1646, imageView1);
+        AdLogger.placeImageView(118, 1646, imageView1);
         imageView1.setPadding(62, 190, 127, 150);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#462e17"));
@@ -941,12 +941,12 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#13231e"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 107, 1133);
+        AdLogger.placeTextView(textView3, 107, 1133);
         textView3.setPadding(150, 136, 170, 107);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#c03ec6"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(850, linearLayout2, 425);
+        AdLogger.placeLinearLayout(850, linearLayout2, 425);
         linearLayout2.setPadding(12, 51, 186, 65);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d2418c"));
@@ -956,7 +956,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#5ccb60"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1401, 471, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1401, 471, frameLayout4);
         frameLayout4.setPadding(110, 155, 105, 173);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#824f51"));
@@ -996,7 +996,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#290d98"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(950, linearLayout4, 451);
+        AdLogger.placeLinearLayout(950, linearLayout4, 451);
         linearLayout4.setPadding(57, 111, 84, 77);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#a747ba"));
@@ -1061,17 +1061,17 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#830a17"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 471, 1458);
+        AdLogger.placeTextView(textView9, 471, 1458);
         textView9.setPadding(122, 79, 93, 81);
         linearLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#1f9c4a"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1300, 1530, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1300, 1530, frameLayout10);
         frameLayout10.setPadding(177, 78, 103, 189);
         linearLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#7c3130"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 1223, 1136);
+        AdLogger.placeTextView(textView11, 1223, 1136);
         // This view has the largest padding in the method: 123 + 145 = 268 px horizontally and 193
         // + 194 = 387 px vertically. A view measured smaller than its padding has no room left for
         // content.
@@ -1109,7 +1109,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#d67c27"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(506, 1532, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(506, 1532, frameLayout11);
         frameLayout11.setPadding(81, 142, 24, 61);
         linearLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#38a964"));
@@ -1134,7 +1134,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(relativeLayout9);
         relativeLayout9.setBackgroundColor(Color.parseColor("#7c5beb"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1491, 9, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1491, 9, frameLayout13);
         frameLayout13.setPadding(90, 83, 96, 124);
         linearLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#8b261c"));
@@ -1184,7 +1184,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#8f2b4f"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1810, 414, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1810, 414, frameLayout1);
         frameLayout1.setPadding(156, 177, 152, 86);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#5e365c"));
@@ -1219,7 +1219,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#d6322d"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1384, 135);
+        AdLogger.placeTextView(textView4, 1384, 135);
         textView4.setPadding(172, 139, 123, 73);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e8dd7b"));
@@ -1239,17 +1239,17 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#f812e5"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1343, linearLayout3, 537);
+        AdLogger.placeLinearLayout(1343, linearLayout3, 537);
         linearLayout3.setPadding(195, 86, 46, 21);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#23602c"));
         imageView3 = new ImageView(this);
-        d_2.r(1032, 871, imageView3);
+        AdLogger.placeImageView(1032, 871, imageView3);
         imageView3.setPadding(158, 136, 129, 140);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#c39496"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1084, 606, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1084, 606, frameLayout6);
         frameLayout6.setPadding(92, 10, 126, 152);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#11e19f"));
@@ -1264,7 +1264,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#9af894"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1878, 559);
+        AdLogger.placeTextView(textView6, 1878, 559);
         textView6.setPadding(108, 22, 111, 132);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#ff456c"));
@@ -1279,12 +1279,12 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#0b87cb"));
         imageView4 = new ImageView(this);
-        d_2.r(1562, 1626, imageView4);
+        AdLogger.placeImageView(1562, 1626, imageView4);
         imageView4.setPadding(179, 100, 36, 65);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#6a8c92"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(752, linearLayout6, 1261);
+        AdLogger.placeLinearLayout(752, linearLayout6, 1261);
         linearLayout6.setPadding(14, 69, 60, 5);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#a63e66"));
@@ -1304,7 +1304,7 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#db67d4"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1294, 1316);
+        AdLogger.placeTextView(textView8, 1294, 1316);
         textView8.setPadding(112, 104, 39, 71);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#545db0"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -313,7 +313,7 @@ public class ShowcaseActivity extends Activity {
 		// set when the placement call receives it. Every block below uses the same pattern: create
 		// and assign the widget, pass it to a placement call, set its padding, add it to
 		// topLayout, then set its background.
-		b_2.u(1933, 748, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1933, 748, frameLayout1 = new FrameLayout(this));
 		// setPadding takes left, top, right, bottom in raw pixels, not dp. Here 188 + 177 = 365 px
 		// are taken from the width and 47 + 70 = 117 px from the height. On a 3x density screen,
 		// 188 px is about 63 dp, so the same numbers look smaller on denser screens.
@@ -338,11 +338,11 @@ public class ShowcaseActivity extends Activity {
 		topLayout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#7bc568"));
 		// Same pattern as above. In this call the new widget is the last argument.
-		d_2.r(1691, 1542, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(1691, 1542, imageView1 = new ImageView(this));
 		imageView1.setPadding(161, 177, 133, 71);
 		topLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#a0fae3"));
-		d_2.r(1025, 1295, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(1025, 1295, imageView2 = new ImageView(this));
 		imageView2.setPadding(58, 34, 186, 109);
 		topLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#ac04cf"));
@@ -366,7 +366,7 @@ public class ShowcaseActivity extends Activity {
 		scrollView2.setPadding(125, 116, 173, 22);
 		topLayout.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#fd0947"));
-		d_2.r(1560, 1018, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(1560, 1018, imageView3 = new ImageView(this));
 		imageView3.setPadding(45, 165, 172, 186);
 		topLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#07f738"));
@@ -379,7 +379,7 @@ public class ShowcaseActivity extends Activity {
 		progressBar1.setPadding(66, 146, 105, 124);
 		topLayout.addView(progressBar1);
 		progressBar1.setBackgroundColor(Color.parseColor("#e818e6"));
-		d_2.r(355, 447, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(355, 447, imageView4 = new ImageView(this));
 		imageView4.setPadding(77, 145, 56, 121);
 		topLayout.addView(imageView4);
 		// This is the only widget whose background is a FrameDrawable rather than a parsed colour.
@@ -393,7 +393,7 @@ public class ShowcaseActivity extends Activity {
 		relativeLayout1.setPadding(110, 35, 175, 13);
 		topLayout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#7b66d1"));
-		d_2.r(1603, 304, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(1603, 304, imageView5 = new ImageView(this));
 		imageView5.setPadding(83, 103, 76, 62);
 		topLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#991600"));
@@ -448,7 +448,7 @@ public class ShowcaseActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#bf9fc2"));
 		// In this call the new widget is the middle argument, between the two ints. Keep it in
 		// that position when editing.
-		d_2.t(13, linearLayout1 = new LinearLayout(this), 29);
+		AdLogger.placeLinearLayout(13, linearLayout1 = new LinearLayout(this), 29);
 		linearLayout1.setPadding(102, 98, 30, 86);
 		topLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#d58baa"));
@@ -458,7 +458,7 @@ public class ShowcaseActivity extends Activity {
 		editText1.setPadding(130, 11, 98, 28);
 		topLayout.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#9222cb"));
-		d_2.t(99, linearLayout2 = new LinearLayout(this), 1984);
+		AdLogger.placeLinearLayout(99, linearLayout2 = new LinearLayout(this), 1984);
 		linearLayout2.setPadding(160, 118, 129, 168);
 		topLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#233986"));
@@ -478,11 +478,11 @@ public class ShowcaseActivity extends Activity {
 		spinner2.setPadding(174, 158, 65, 6);
 		topLayout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#911b92"));
-		d_2.t(560, linearLayout3 = new LinearLayout(this), 1945);
+		AdLogger.placeLinearLayout(560, linearLayout3 = new LinearLayout(this), 1945);
 		linearLayout3.setPadding(128, 39, 109, 26);
 		topLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#072c56"));
-		b_2.u(1594, 728, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1594, 728, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(62, 13, 6, 116);
 		topLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#390d84"));
@@ -498,7 +498,7 @@ public class ShowcaseActivity extends Activity {
 		progressBar2.setPadding(162, 91, 129, 99);
 		topLayout.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#d001d7"));
-		d_2.t(1634, linearLayout4 = new LinearLayout(this), 466);
+		AdLogger.placeLinearLayout(1634, linearLayout4 = new LinearLayout(this), 466);
 		linearLayout4.setPadding(64, 113, 140, 60);
 		topLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#b4aae5"));
@@ -508,7 +508,7 @@ public class ShowcaseActivity extends Activity {
 		listView1.setPadding(5, 98, 13, 150);
 		topLayout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#bbc6ba"));
-		d_2.t(1374, linearLayout5 = new LinearLayout(this), 435);
+		AdLogger.placeLinearLayout(1374, linearLayout5 = new LinearLayout(this), 435);
 		linearLayout5.setPadding(187, 118, 65, 20);
 		topLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#3e67f1"));
@@ -544,7 +544,7 @@ public class ShowcaseActivity extends Activity {
 		switch1.setPadding(160, 154, 73, 112);
 		topLayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#cabb48"));
-		d_2.t(1613, linearLayout6 = new LinearLayout(this), 1987);
+		AdLogger.placeLinearLayout(1613, linearLayout6 = new LinearLayout(this), 1987);
 		// Right padding of 1 px against 184 px on the left gives a strongly uneven horizontal
 		// inset, 185 px in total.
 		linearLayout6.setPadding(184, 153, 1, 185);
@@ -581,7 +581,7 @@ public class ShowcaseActivity extends Activity {
 		topLayout.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#ba538f"));
 		// In this call the new widget is the first argument, followed by the two ints.
-		d_2.w(textView1 = new TextView(this), 57, 369);
+		AdLogger.placeTextView(textView1 = new TextView(this), 57, 369);
 		textView1.setPadding(47, 84, 84, 73);
 		topLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#635c7d"));
@@ -593,7 +593,7 @@ public class ShowcaseActivity extends Activity {
 		seekBar5.setPadding(132, 161, 172, 116);
 		topLayout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#22871a"));
-		d_2.t(1169, linearLayout7 = new LinearLayout(this), 1679);
+		AdLogger.placeLinearLayout(1169, linearLayout7 = new LinearLayout(this), 1679);
 		linearLayout7.setPadding(158, 179, 97, 23);
 		topLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#4d3452"));
@@ -611,7 +611,7 @@ public class ShowcaseActivity extends Activity {
 		spinner5.setPadding(95, 53, 0, 73);
 		topLayout.addView(spinner5);
 		spinner5.setBackgroundColor(Color.parseColor("#39ed14"));
-		d_2.r(393, 734, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(393, 734, imageView6 = new ImageView(this));
 		imageView6.setPadding(190, 19, 14, 144);
 		topLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#9cb697"));
@@ -649,7 +649,7 @@ public class ShowcaseActivity extends Activity {
 		toggleButton4.setPadding(137, 123, 142, 7);
 		topLayout.addView(toggleButton4);
 		toggleButton4.setBackgroundColor(Color.parseColor("#e03e11"));
-		d_2.t(1607, linearLayout8 = new LinearLayout(this), 1978);
+		AdLogger.placeLinearLayout(1607, linearLayout8 = new LinearLayout(this), 1978);
 		linearLayout8.setPadding(168, 155, 68, 52);
 		topLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#92231a"));
@@ -697,7 +697,7 @@ public class ShowcaseActivity extends Activity {
 		scrollView7.setPadding(103, 182, 121, 174);
 		topLayout.addView(scrollView7);
 		scrollView7.setBackgroundColor(Color.parseColor("#083241"));
-		b_2.u(1231, 791, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1231, 791, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(70, 58, 55, 13);
 		topLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#898654"));
@@ -733,7 +733,7 @@ public class ShowcaseActivity extends Activity {
 		viewFlipper7.setPadding(90, 182, 96, 25);
 		topLayout.addView(viewFlipper7);
 		viewFlipper7.setBackgroundColor(Color.parseColor("#63e3a5"));
-		d_2.t(1525, linearLayout9 = new LinearLayout(this), 147);
+		AdLogger.placeLinearLayout(1525, linearLayout9 = new LinearLayout(this), 147);
 		linearLayout9.setPadding(93, 85, 94, 113);
 		topLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#31a8ab"));
@@ -815,11 +815,11 @@ public class ShowcaseActivity extends Activity {
 		listView8.setPadding(52, 77, 48, 47);
 		topLayout.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#3f9a8f"));
-		d_2.r(1941, 1669, imageView7 = new ImageView(this));
+		AdLogger.placeImageView(1941, 1669, imageView7 = new ImageView(this));
 		imageView7.setPadding(130, 123, 2, 79);
 		topLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#f60e4d"));
-		d_2.r(42, 1142, imageView8 = new ImageView(this));
+		AdLogger.placeImageView(42, 1142, imageView8 = new ImageView(this));
 		imageView8.setPadding(35, 128, 38, 31);
 		topLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#f66a47"));
@@ -851,7 +851,7 @@ public class ShowcaseActivity extends Activity {
 		switch9.setPadding(140, 59, 5, 41);
 		topLayout.addView(switch9);
 		switch9.setBackgroundColor(Color.parseColor("#3d3e90"));
-		d_2.w(textView2 = new TextView(this), 1717, 144);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1717, 144);
 		textView2.setPadding(47, 80, 28, 78);
 		topLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#a0bbb6"));
@@ -885,7 +885,7 @@ public class ShowcaseActivity extends Activity {
 		listView11.setBackgroundColor(Color.parseColor("#9d92d1"));
 		// frameLayout4, frameLayout5 and frameLayout6 are added consecutively as children 129, 131
 		// and 132, with progressBar6 between the first two.
-		b_2.u(1880, 1720, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1880, 1720, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(81, 184, 97, 112);
 		topLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#bdc14d"));
@@ -893,18 +893,18 @@ public class ShowcaseActivity extends Activity {
 		progressBar6.setPadding(176, 107, 147, 181);
 		topLayout.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#4a2cf0"));
-		b_2.u(1456, 1714, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1456, 1714, frameLayout5 = new FrameLayout(this));
 		// Top padding of 0 with 186 px at the bottom: the vertical inset is 186 px, all of it
 		// below the content.
 		frameLayout5.setPadding(180, 0, 93, 186);
 		topLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#0685ab"));
-		b_2.u(722, 474, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(722, 474, frameLayout6 = new FrameLayout(this));
 		// Bottom padding of 1 px against 192 px at the top gives a vertical inset of 193 px.
 		frameLayout6.setPadding(113, 192, 145, 1);
 		topLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#59c4f3"));
-		d_2.w(textView3 = new TextView(this), 1778, 1791);
+		AdLogger.placeTextView(textView3 = new TextView(this), 1778, 1791);
 		textView3.setPadding(138, 96, 8, 31);
 		topLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#f8a7e2"));
@@ -945,7 +945,7 @@ public class ShowcaseActivity extends Activity {
 		editText6.setPadding(119, 29, 158, 172);
 		topLayout.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#598248"));
-		d_2.t(1668, linearLayout10 = new LinearLayout(this), 1237);
+		AdLogger.placeLinearLayout(1668, linearLayout10 = new LinearLayout(this), 1237);
 		linearLayout10.setPadding(34, 11, 45, 173);
 		topLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#40639e"));
@@ -985,7 +985,7 @@ public class ShowcaseActivity extends Activity {
 		progressBar8.setPadding(157, 89, 61, 44);
 		topLayout.addView(progressBar8);
 		progressBar8.setBackgroundColor(Color.parseColor("#82bd91"));
-		d_2.t(426, linearLayout11 = new LinearLayout(this), 1498);
+		AdLogger.placeLinearLayout(426, linearLayout11 = new LinearLayout(this), 1498);
 		linearLayout11.setPadding(52, 56, 150, 26);
 		topLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#47d83a"));
@@ -1017,7 +1017,7 @@ public class ShowcaseActivity extends Activity {
 		ratingBar5.setPadding(184, 45, 175, 167);
 		topLayout.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#78bcd0"));
-		b_2.u(1589, 145, frameLayout7 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1589, 145, frameLayout7 = new FrameLayout(this));
 		frameLayout7.setPadding(87, 124, 109, 189);
 		topLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#0390a4"));
@@ -1038,7 +1038,7 @@ public class ShowcaseActivity extends Activity {
 		spinner10.setPadding(139, 184, 62, 199);
 		topLayout.addView(spinner10);
 		spinner10.setBackgroundColor(Color.parseColor("#3c3267"));
-		d_2.w(textView4 = new TextView(this), 928, 1119);
+		AdLogger.placeTextView(textView4 = new TextView(this), 928, 1119);
 		textView4.setPadding(171, 112, 151, 99);
 		topLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#6a9b19"));
@@ -1046,7 +1046,7 @@ public class ShowcaseActivity extends Activity {
 		datePicker8.setPadding(84, 55, 107, 158);
 		topLayout.addView(datePicker8);
 		datePicker8.setBackgroundColor(Color.parseColor("#18db08"));
-		b_2.u(1752, 457, frameLayout8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1752, 457, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(158, 2, 39, 178);
 		topLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#761459"));
@@ -1096,7 +1096,7 @@ public class ShowcaseActivity extends Activity {
 		button8.setPadding(149, 56, 157, 76);
 		topLayout.addView(button8);
 		button8.setBackgroundColor(Color.parseColor("#ced655"));
-		d_2.t(143, linearLayout12 = new LinearLayout(this), 491);
+		AdLogger.placeLinearLayout(143, linearLayout12 = new LinearLayout(this), 491);
 		linearLayout12.setPadding(191, 141, 15, 74);
 		topLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#7bce4e"));
@@ -1132,11 +1132,11 @@ public class ShowcaseActivity extends Activity {
 		spinner12.setPadding(50, 186, 91, 168);
 		topLayout.addView(spinner12);
 		spinner12.setBackgroundColor(Color.parseColor("#187652"));
-		d_2.r(112, 1863, imageView9 = new ImageView(this));
+		AdLogger.placeImageView(112, 1863, imageView9 = new ImageView(this));
 		imageView9.setPadding(24, 109, 37, 121);
 		topLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#593a48"));
-		d_2.t(595, linearLayout13 = new LinearLayout(this), 709);
+		AdLogger.placeLinearLayout(595, linearLayout13 = new LinearLayout(this), 709);
 		linearLayout13.setPadding(140, 35, 91, 106);
 		topLayout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#ce09c6"));
@@ -1144,7 +1144,7 @@ public class ShowcaseActivity extends Activity {
 		progressBar11.setPadding(118, 110, 171, 128);
 		topLayout.addView(progressBar11);
 		progressBar11.setBackgroundColor(Color.parseColor("#0cb160"));
-		d_2.r(196, 12, imageView10 = new ImageView(this));
+		AdLogger.placeImageView(196, 12, imageView10 = new ImageView(this));
 		imageView10.setPadding(182, 73, 9, 34);
 		topLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#936f3f"));
@@ -1156,7 +1156,7 @@ public class ShowcaseActivity extends Activity {
 		ratingBar6.setPadding(38, 58, 159, 154);
 		topLayout.addView(ratingBar6);
 		ratingBar6.setBackgroundColor(Color.parseColor("#91aae4"));
-		d_2.r(1262, 1031, imageView11 = new ImageView(this));
+		AdLogger.placeImageView(1262, 1031, imageView11 = new ImageView(this));
 		imageView11.setPadding(166, 74, 70, 103);
 		topLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#7d544a"));
@@ -1176,7 +1176,7 @@ public class ShowcaseActivity extends Activity {
 		relativeLayout14.setPadding(35, 14, 7, 39);
 		topLayout.addView(relativeLayout14);
 		relativeLayout14.setBackgroundColor(Color.parseColor("#d58341"));
-		d_2.r(579, 1254, imageView12 = new ImageView(this));
+		AdLogger.placeImageView(579, 1254, imageView12 = new ImageView(this));
 		imageView12.setPadding(127, 12, 45, 120);
 		topLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#637732"));
@@ -1259,11 +1259,11 @@ public class ShowcaseActivity extends Activity {
 		editText10.setPadding(51, 74, 140, 168);
 		topLayout.addView(editText10);
 		editText10.setBackgroundColor(Color.parseColor("#fdb475"));
-		d_2.w(textView5 = new TextView(this), 609, 1500);
+		AdLogger.placeTextView(textView5 = new TextView(this), 609, 1500);
 		textView5.setPadding(28, 90, 68, 60);
 		topLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#caa642"));
-		d_2.r(976, 12, imageView13 = new ImageView(this));
+		AdLogger.placeImageView(976, 12, imageView13 = new ImageView(this));
 		imageView13.setPadding(165, 195, 191, 40);
 		topLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#958f72"));

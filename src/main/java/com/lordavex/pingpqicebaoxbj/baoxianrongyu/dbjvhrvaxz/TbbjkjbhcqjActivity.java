@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -68,7 +68,7 @@ public class TbbjkjbhcqjActivity extends Activity {
 
 		// Add GridView
 		gridView3 = new GridView(this);
-		// ViewPlacer, d_2 and b_2 take the two numbers and the view in different argument orders;
+		// ViewPlacer, AdLogger and FrameLayoutFactory take the two numbers and the view in different argument orders;
 		// keep each call's order exactly as written.
 		ViewPlacer.setupGridView(891, 84, gridView3);
 		// Padding is left, top, right, bottom in raw pixels, not dp, so its physical size varies
@@ -126,14 +126,14 @@ public class TbbjkjbhcqjActivity extends Activity {
 		// Add TextView
 		textView3 = new TextView(this);
 		// View first, then the two numbers; this order differs from the ViewPlacer calls.
-		d_2.w(textView3, 1375, 633);
+		AdLogger.placeTextView(textView3, 1375, 633);
 		textView3.setPadding(173, 90, 81, 91);
 		rootLinearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#d4fde4"));
 		// Add FrameLayout
 		frameLayout = new FrameLayout(this);
 		// The two numbers come first and the view last.
-		b_2.u(1008, 983, frameLayout);
+		FrameLayoutFactory.placeFrameLayout(1008, 983, frameLayout);
 		frameLayout.setPadding(128, 63, 103, 76);
 		rootLinearLayout.addView(frameLayout);
 		frameLayout.setBackgroundColor(Color.parseColor("#f25ee9"));
@@ -249,14 +249,14 @@ public class TbbjkjbhcqjActivity extends Activity {
 		viewFlipper.setBackgroundColor(Color.parseColor("#559725"));
 		// Add TextView
 		textView = new TextView(this);
-		d_2.w(textView, 335, 1226);
+		AdLogger.placeTextView(textView, 335, 1226);
 		textView.setPadding(13, 133, 135, 44);
 		rootLinearLayout.addView(textView);
 		textView.setBackgroundColor(Color.parseColor("#b3ee5d"));
 		// Add LinearLayout
 		linearLayout = new LinearLayout(this);
 		// Number, view, number: the view sits between the two values.
-		d_2.t(1242,linearLayout ,1694);
+		AdLogger.placeLinearLayout(1242,linearLayout ,1694);
 		linearLayout.setPadding(13, 51, 185, 196);
 		rootLinearLayout.addView(linearLayout);
 		linearLayout.setBackgroundColor(Color.parseColor("#50fe6a"));
@@ -292,7 +292,7 @@ public class TbbjkjbhcqjActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#ecfcad"));
 		// Add TextView
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1394, 348);
+		AdLogger.placeTextView(textView2, 1394, 348);
 		textView2.setPadding(51, 193, 42, 73);
 		rootLinearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#8e5ae5"));

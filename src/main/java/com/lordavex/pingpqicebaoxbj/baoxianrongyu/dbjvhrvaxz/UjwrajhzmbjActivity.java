@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -345,10 +345,10 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(timePicker187);
 		timePicker187.setBackgroundColor(Color.parseColor("#3c2bde"));
 		textView192 = new TextView(this);
-		// Placement for this TextView goes through d_2.w with the view as the first argument,
+		// Placement for this TextView goes through AdLogger.placeTextView with the view as the first argument,
 		// unlike the ViewPlacer calls that take the view last. Keep the argument order when
 		// editing.
-		d_2.w(textView192, 1755, 1600);
+		AdLogger.placeTextView(textView192, 1755, 1600);
 		textView192.setPadding(43, 156, 104, 132);
 		linearLayout.addView(textView192);
 		textView192.setBackgroundColor(Color.parseColor("#687368"));
@@ -406,8 +406,8 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(toggleButton11);
 		toggleButton11.setBackgroundColor(Color.parseColor("#087b3f"));
 		textView16 = new TextView(this);
-		// Same d_2.w pattern as above, with the view first and then the two numbers.
-		d_2.w(textView16, 328, 1106);
+		// Same AdLogger.placeTextView pattern as above, with the view first and then the two numbers.
+		AdLogger.placeTextView(textView16, 328, 1106);
 		textView16.setPadding(84, 103, 30, 53);
 		linearLayout.addView(textView16);
 		// Only this TextView gets a drawable instead of a colour. Unlike ColorDrawable, a
@@ -507,9 +507,9 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(listView90);
 		listView90.setBackgroundColor(Color.parseColor("#444e50"));
 		imageView94 = new ImageView(this);
-		// For ImageView the helper is d_2.r with the two numbers first and the view last. No image
+		// For ImageView the helper is AdLogger.placeImageView with the two numbers first and the view last. No image
 		// is set here, so the view shows only its padding area and background.
-		d_2.r(1669, 459, imageView94);
+		AdLogger.placeImageView(1669, 459, imageView94);
 		imageView94.setPadding(8, 75, 74, 2);
 		linearLayout.addView(imageView94);
 		imageView94.setBackgroundColor(Color.parseColor("#004ab6"));
@@ -549,22 +549,22 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(timePicker122);
 		timePicker122.setBackgroundColor(Color.parseColor("#e4bdca"));
 		textView126 = new TextView(this);
-		d_2.w(textView126, 1267, 42);
+		AdLogger.placeTextView(textView126, 1267, 42);
 		textView126.setPadding(82, 84, 120, 88);
 		linearLayout.addView(textView126);
 		textView126.setBackgroundColor(Color.parseColor("#3ec387"));
 		textView130 = new TextView(this);
-		d_2.w(textView130, 1514, 1456);
+		AdLogger.placeTextView(textView130, 1514, 1456);
 		textView130.setPadding(63, 25, 37, 23);
 		linearLayout.addView(textView130);
 		textView130.setBackgroundColor(Color.parseColor("#7e8dd5"));
 		textView134 = new TextView(this);
-		d_2.w(textView134, 1146, 1360);
+		AdLogger.placeTextView(textView134, 1146, 1360);
 		textView134.setPadding(58, 138, 127, 40);
 		linearLayout.addView(textView134);
 		textView134.setBackgroundColor(Color.parseColor("#2a1f64"));
 		imageView138 = new ImageView(this);
-		d_2.r(1550, 862, imageView138);
+		AdLogger.placeImageView(1550, 862, imageView138);
 		imageView138.setPadding(168, 81, 141, 80);
 		linearLayout.addView(imageView138);
 		imageView138.setBackgroundColor(Color.parseColor("#6a18fe"));
@@ -616,8 +616,8 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(timePicker178);
 		timePicker178.setBackgroundColor(Color.parseColor("#b3556d"));
 		frameLayout183 = new FrameLayout(this);
-		// FrameLayouts are positioned through b_2.u, with the numbers first and the view last.
-		b_2.u(427, 1011, frameLayout183);
+		// FrameLayouts are positioned through FrameLayoutFactory.placeFrameLayout, with the numbers first and the view last.
+		FrameLayoutFactory.placeFrameLayout(427, 1011, frameLayout183);
 		frameLayout183.setPadding(47, 41, 38, 99);
 		linearLayout.addView(frameLayout183);
 		frameLayout183.setBackgroundColor(Color.parseColor("#c2bc46"));
@@ -654,7 +654,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(button213);
 		button213.setBackgroundColor(Color.parseColor("#8b6f0e"));
 		imageView218 = new ImageView(this);
-		d_2.r(1369, 939, imageView218);
+		AdLogger.placeImageView(1369, 939, imageView218);
 		imageView218.setPadding(114, 181, 112, 105);
 		linearLayout.addView(imageView218);
 		imageView218.setBackgroundColor(Color.parseColor("#730a0b"));
@@ -706,10 +706,10 @@ public class UjwrajhzmbjActivity extends Activity {
 		// This nested LinearLayout gets no children here, so its size comes only from its
 		// placement and padding.
 		linearLayout39 = new LinearLayout(this);
-		// For LinearLayout children the helper is d_2.t, which takes the view between the two
+		// For LinearLayout children the helper is AdLogger.placeLinearLayout, which takes the view between the two
 		// numbers. Swapping arguments to match the other helpers would not compile, since an int
 		// cannot take the view.
-		d_2.t(1852, linearLayout39, 394);
+		AdLogger.placeLinearLayout(1852, linearLayout39, 394);
 		linearLayout39.setPadding(183, 181, 21, 62);
 		linearLayout.addView(linearLayout39);
 		linearLayout39.setBackgroundColor(Color.parseColor("#672071"));
@@ -724,7 +724,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(toggleButton47);
 		toggleButton47.setBackgroundColor(Color.parseColor("#66cc3e"));
 		textView51 = new TextView(this);
-		d_2.w(textView51, 906, 809);
+		AdLogger.placeTextView(textView51, 906, 809);
 		textView51.setPadding(144, 102, 55, 103);
 		linearLayout.addView(textView51);
 		textView51.setBackgroundColor(Color.parseColor("#ed4686"));
@@ -774,7 +774,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(scrollView87);
 		scrollView87.setBackgroundColor(Color.parseColor("#e8b114"));
 		textView91 = new TextView(this);
-		d_2.w(textView91, 1006, 1107);
+		AdLogger.placeTextView(textView91, 1006, 1107);
 		textView91.setPadding(90, 48, 150, 142);
 		linearLayout.addView(textView91);
 		textView91.setBackgroundColor(Color.parseColor("#a2acce"));
@@ -844,12 +844,12 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(switchView143);
 		switchView143.setBackgroundColor(Color.parseColor("#20d518"));
 		imageView147 = new ImageView(this);
-		d_2.r(592, 929, imageView147);
+		AdLogger.placeImageView(592, 929, imageView147);
 		imageView147.setPadding(100, 62, 37, 58);
 		linearLayout.addView(imageView147);
 		imageView147.setBackgroundColor(Color.parseColor("#f5a7db"));
 		linearLayout151 = new LinearLayout(this);
-		d_2.t(417, linearLayout151, 177);
+		AdLogger.placeLinearLayout(417, linearLayout151, 177);
 		linearLayout151.setPadding(22, 82, 189, 81);
 		linearLayout.addView(linearLayout151);
 		linearLayout151.setBackgroundColor(Color.parseColor("#797e3e"));
@@ -894,7 +894,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(switchView189);
 		switchView189.setBackgroundColor(Color.parseColor("#d409d9"));
 		linearLayout194 = new LinearLayout(this);
-		d_2.t(155, linearLayout194, 127);
+		AdLogger.placeLinearLayout(155, linearLayout194, 127);
 		linearLayout194.setPadding(174, 128, 3, 38);
 		linearLayout.addView(linearLayout194);
 		linearLayout194.setBackgroundColor(Color.parseColor("#c43b3b"));
@@ -919,7 +919,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(seekBar214);
 		seekBar214.setBackgroundColor(Color.parseColor("#3ba3a6"));
 		textView219 = new TextView(this);
-		d_2.w(textView219, 1974, 715);
+		AdLogger.placeTextView(textView219, 1974, 715);
 		textView219.setPadding(179, 13, 31, 106);
 		linearLayout.addView(textView219);
 		textView219.setBackgroundColor(Color.parseColor("#4f241f"));
@@ -939,7 +939,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#06c300"));
 		imageView13 = new ImageView(this);
-		d_2.r(517, 493, imageView13);
+		AdLogger.placeImageView(517, 493, imageView13);
 		imageView13.setPadding(49, 39, 92, 155);
 		linearLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#5efc71"));
@@ -989,7 +989,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(switchView52);
 		switchView52.setBackgroundColor(Color.parseColor("#96b8c0"));
 		linearLayout56 = new LinearLayout(this);
-		d_2.t(1749, linearLayout56, 570);
+		AdLogger.placeLinearLayout(1749, linearLayout56, 570);
 		linearLayout56.setPadding(168, 6, 12, 99);
 		linearLayout.addView(linearLayout56);
 		linearLayout56.setBackgroundColor(Color.parseColor("#41d303"));
@@ -1024,12 +1024,12 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(progressBar80);
 		progressBar80.setBackgroundColor(Color.parseColor("#7a2560"));
 		imageView84 = new ImageView(this);
-		d_2.r(1075, 1674, imageView84);
+		AdLogger.placeImageView(1075, 1674, imageView84);
 		imageView84.setPadding(41, 25, 36, 163);
 		linearLayout.addView(imageView84);
 		imageView84.setBackgroundColor(Color.parseColor("#99f732"));
 		frameLayout88 = new FrameLayout(this);
-		b_2.u(1631, 535, frameLayout88);
+		FrameLayoutFactory.placeFrameLayout(1631, 535, frameLayout88);
 		frameLayout88.setPadding(71, 100, 52, 118);
 		linearLayout.addView(frameLayout88);
 		frameLayout88.setBackgroundColor(Color.parseColor("#374539"));
@@ -1039,12 +1039,12 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(spinner92);
 		spinner92.setBackgroundColor(Color.parseColor("#6042ca"));
 		frameLayout96 = new FrameLayout(this);
-		b_2.u(195, 1057, frameLayout96);
+		FrameLayoutFactory.placeFrameLayout(195, 1057, frameLayout96);
 		frameLayout96.setPadding(125, 167, 50, 87);
 		linearLayout.addView(frameLayout96);
 		frameLayout96.setBackgroundColor(Color.parseColor("#cc9875"));
 		textView100 = new TextView(this);
-		d_2.w(textView100, 1566, 810);
+		AdLogger.placeTextView(textView100, 1566, 810);
 		textView100.setPadding(32, 139, 55, 187);
 		linearLayout.addView(textView100);
 		textView100.setBackgroundColor(Color.parseColor("#53d826"));
@@ -1130,7 +1130,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(editText165);
 		editText165.setBackgroundColor(Color.parseColor("#91135d"));
 		textView170 = new TextView(this);
-		d_2.w(textView170, 1270, 1125);
+		AdLogger.placeTextView(textView170, 1270, 1125);
 		textView170.setPadding(124, 97, 168, 160);
 		linearLayout.addView(textView170);
 		textView170.setBackgroundColor(Color.parseColor("#e19041"));
@@ -1155,7 +1155,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(viewFlipper190);
 		viewFlipper190.setBackgroundColor(Color.parseColor("#f17341"));
 		linearLayout195 = new LinearLayout(this);
-		d_2.t(233, linearLayout195, 1541);
+		AdLogger.placeLinearLayout(233, linearLayout195, 1541);
 		linearLayout195.setPadding(190, 189, 34, 68);
 		linearLayout.addView(linearLayout195);
 		linearLayout195.setBackgroundColor(Color.parseColor("#9d1e88"));
@@ -1165,12 +1165,12 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(button200);
 		button200.setBackgroundColor(Color.parseColor("#e8169e"));
 		frameLayout205 = new FrameLayout(this);
-		b_2.u(597, 560, frameLayout205);
+		FrameLayoutFactory.placeFrameLayout(597, 560, frameLayout205);
 		frameLayout205.setPadding(124, 127, 170, 193);
 		linearLayout.addView(frameLayout205);
 		frameLayout205.setBackgroundColor(Color.parseColor("#b81cde"));
 		imageView210 = new ImageView(this);
-		d_2.r(713, 25, imageView210);
+		AdLogger.placeImageView(713, 25, imageView210);
 		imageView210.setPadding(170, 166, 160, 177);
 		linearLayout.addView(imageView210);
 		imageView210.setBackgroundColor(Color.parseColor("#6188c9"));
@@ -1190,7 +1190,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(viewFlipper225);
 		viewFlipper225.setBackgroundColor(Color.parseColor("#9ce758"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1334, linearLayout4, 193);
+		AdLogger.placeLinearLayout(1334, linearLayout4, 193);
 		linearLayout4.setPadding(98, 5, 94, 161);
 		linearLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#859a5b"));
@@ -1205,7 +1205,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(timePicker14);
 		timePicker14.setBackgroundColor(Color.parseColor("#d3bf9d"));
 		frameLayout19 = new FrameLayout(this);
-		b_2.u(1969, 369, frameLayout19);
+		FrameLayoutFactory.placeFrameLayout(1969, 369, frameLayout19);
 		frameLayout19.setPadding(168, 194, 12, 120);
 		linearLayout.addView(frameLayout19);
 		frameLayout19.setBackgroundColor(Color.parseColor("#6a5e92"));
@@ -1245,7 +1245,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(progressBar49);
 		progressBar49.setBackgroundColor(Color.parseColor("#97f3a1"));
 		frameLayout53 = new FrameLayout(this);
-		b_2.u(1433, 1373, frameLayout53);
+		FrameLayoutFactory.placeFrameLayout(1433, 1373, frameLayout53);
 		frameLayout53.setPadding(195, 93, 137, 167);
 		linearLayout.addView(frameLayout53);
 		frameLayout53.setBackgroundColor(Color.parseColor("#bfe76f"));
@@ -1255,7 +1255,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(switchView57);
 		switchView57.setBackgroundColor(Color.parseColor("#9af7ed"));
 		linearLayout61 = new LinearLayout(this);
-		d_2.t(1235, linearLayout61, 1588);
+		AdLogger.placeLinearLayout(1235, linearLayout61, 1588);
 		linearLayout61.setPadding(198, 40, 58, 76);
 		linearLayout.addView(linearLayout61);
 		linearLayout61.setBackgroundColor(Color.parseColor("#92f0e4"));
@@ -1335,7 +1335,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(gridView121);
 		gridView121.setBackgroundColor(Color.parseColor("#3713c2"));
 		imageView125 = new ImageView(this);
-		d_2.r(1589, 677, imageView125);
+		AdLogger.placeImageView(1589, 677, imageView125);
 		imageView125.setPadding(12, 127, 181, 2);
 		linearLayout.addView(imageView125);
 		imageView125.setBackgroundColor(Color.parseColor("#e2d8de"));
@@ -1350,7 +1350,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(datePicker133);
 		datePicker133.setBackgroundColor(Color.parseColor("#a6e317"));
 		linearLayout137 = new LinearLayout(this);
-		d_2.t(1068, linearLayout137, 759);
+		AdLogger.placeLinearLayout(1068, linearLayout137, 759);
 		linearLayout137.setPadding(128, 134, 102, 0);
 		linearLayout.addView(linearLayout137);
 		linearLayout137.setBackgroundColor(Color.parseColor("#beb177"));
@@ -1390,7 +1390,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(listView166);
 		listView166.setBackgroundColor(Color.parseColor("#af40c0"));
 		textView171 = new TextView(this);
-		d_2.w(textView171, 1342, 861);
+		AdLogger.placeTextView(textView171, 1342, 861);
 		textView171.setPadding(199, 8, 1, 132);
 		linearLayout.addView(textView171);
 		textView171.setBackgroundColor(Color.parseColor("#0c9ba4"));
@@ -1420,7 +1420,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(progressBar196);
 		progressBar196.setBackgroundColor(Color.parseColor("#6fba32"));
 		imageView201 = new ImageView(this);
-		d_2.r(1060, 136, imageView201);
+		AdLogger.placeImageView(1060, 136, imageView201);
 		imageView201.setPadding(69, 21, 11, 176);
 		linearLayout.addView(imageView201);
 		imageView201.setBackgroundColor(Color.parseColor("#4d2828"));
@@ -1430,7 +1430,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(scrollView206);
 		scrollView206.setBackgroundColor(Color.parseColor("#174a4f"));
 		linearLayout211 = new LinearLayout(this);
-		d_2.t(252, linearLayout211, 1794);
+		AdLogger.placeLinearLayout(252, linearLayout211, 1794);
 		linearLayout211.setPadding(130, 139, 14, 171);
 		linearLayout.addView(linearLayout211);
 		linearLayout211.setBackgroundColor(Color.parseColor("#922d75"));
@@ -1467,7 +1467,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(radioButton15);
 		radioButton15.setBackgroundColor(Color.parseColor("#ec694d"));
 		textView20 = new TextView(this);
-		d_2.w(textView20, 1207, 1113);
+		AdLogger.placeTextView(textView20, 1207, 1113);
 		textView20.setPadding(188, 167, 164, 173);
 		linearLayout.addView(textView20);
 		textView20.setBackgroundColor(Color.parseColor("#4aabe0"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -344,8 +344,8 @@ public class VlbsumgldheActivity extends Activity {
 		linearLayout.addView(editText179) ;
 		editText179.setBackgroundColor(0xffb6c76e) ;
 		// As with the ViewPlacer calls, the new view is the last argument, after two ints. Its
-		// field is assigned before b_2.u runs.
-		b_2.u(1139,1350,frameLayout184 = new FrameLayout(this)) ;
+		// field is assigned before FrameLayoutFactory.placeFrameLayout runs.
+		FrameLayoutFactory.placeFrameLayout(1139,1350,frameLayout184 = new FrameLayout(this)) ;
 		frameLayout184.setPadding(45,182,28,0);
 		linearLayout.addView(frameLayout184) ;
 		frameLayout184.setBackgroundColor(0xffd85cdc) ;
@@ -406,7 +406,7 @@ public class VlbsumgldheActivity extends Activity {
 		spinner19.setBackgroundColor(0xff2bf97e) ;
 		// Here the new view is the middle argument, between two ints, unlike the ViewPlacer calls
 		// where it comes last. Keep that position when editing the call.
-		d_2.t(1234,linearLayout23 = new LinearLayout(this),803);
+		AdLogger.placeLinearLayout(1234,linearLayout23 = new LinearLayout(this),803);
 		linearLayout23.setPadding(95,176,146,160);
 		// A new LinearLayout defaults to horizontal orientation. This one holds no children.
 		linearLayout.addView(linearLayout23) ;
@@ -507,7 +507,7 @@ public class VlbsumgldheActivity extends Activity {
 		checkBox111.setPadding(161,86,183,113);
 		linearLayout.addView(checkBox111) ;
 		checkBox111.setBackgroundColor(0xff57d290) ;
-		b_2.u(451,1210,frameLayout115 = new FrameLayout(this)) ;
+		FrameLayoutFactory.placeFrameLayout(451,1210,frameLayout115 = new FrameLayout(this)) ;
 		frameLayout115.setPadding(180,42,82,160);
 		linearLayout.addView(frameLayout115) ;
 		frameLayout115.setBackgroundColor(0xff2236f4) ;
@@ -531,7 +531,7 @@ public class VlbsumgldheActivity extends Activity {
 		relativeLayout135.setPadding(70,146,81,82);
 		linearLayout.addView(relativeLayout135) ;
 		relativeLayout135.setBackgroundColor(0xff5c1b68) ;
-		d_2.t(1866,linearLayout139 = new LinearLayout(this),303);
+		AdLogger.placeLinearLayout(1866,linearLayout139 = new LinearLayout(this),303);
 		linearLayout139.setPadding(134,156,196,52);
 		linearLayout.addView(linearLayout139) ;
 		linearLayout139.setBackgroundColor(0xff1f362d) ;
@@ -608,8 +608,8 @@ public class VlbsumgldheActivity extends Activity {
 		editText220.setPadding(159,110,99,193);
 		linearLayout.addView(editText220) ;
 		editText220.setBackgroundColor(0xff1bf7db) ;
-		// d_2.r takes the new view last, after two ints, the same shape as the ViewPlacer calls.
-		d_2.r(18,1931,imageView17 = new ImageView(this)) ;
+		// AdLogger.placeImageView takes the new view last, after two ints, the same shape as the ViewPlacer calls.
+		AdLogger.placeImageView(18,1931,imageView17 = new ImageView(this)) ;
 		imageView17.setPadding(85,51,169,151);
 		linearLayout.addView(imageView17) ;
 		imageView17.setBackgroundColor(0xfffa9176) ;
@@ -657,11 +657,11 @@ public class VlbsumgldheActivity extends Activity {
 		toggleButton48.setPadding(74,83,74,81);
 		linearLayout.addView(toggleButton48) ;
 		toggleButton48.setBackgroundColor(0xfff88313) ;
-		d_2.r(1022,1162,imageView52 = new ImageView(this)) ;
+		AdLogger.placeImageView(1022,1162,imageView52 = new ImageView(this)) ;
 		imageView52.setPadding(169,153,24,157);
 		linearLayout.addView(imageView52) ;
 		imageView52.setBackgroundColor(0xffc6a2e0) ;
-		b_2.u(989,1813,frameLayout56 = new FrameLayout(this)) ;
+		FrameLayoutFactory.placeFrameLayout(989,1813,frameLayout56 = new FrameLayout(this)) ;
 		frameLayout56.setPadding(152,134,106,93);
 		linearLayout.addView(frameLayout56) ;
 		frameLayout56.setBackgroundColor(0xfff18004) ;
@@ -682,7 +682,7 @@ public class VlbsumgldheActivity extends Activity {
 		linearLayout.addView(progressBar72) ;
 		progressBar72.setBackgroundColor(0xff24f542) ;
 		// Here the new view is the first argument, followed by two ints.
-		d_2.w(textView76 = new TextView(this),1319,844);
+		AdLogger.placeTextView(textView76 = new TextView(this),1319,844);
 		textView76.setPadding(138,192,174,59);
 		linearLayout.addView(textView76) ;
 		textView76.setBackgroundColor(0xffd0f7c3) ;
@@ -698,11 +698,11 @@ public class VlbsumgldheActivity extends Activity {
 		relativeLayout88.setPadding(148,104,104,5);
 		linearLayout.addView(relativeLayout88) ;
 		relativeLayout88.setBackgroundColor(0xff8c2ab8) ;
-		d_2.r(598,249,imageView92 = new ImageView(this)) ;
+		AdLogger.placeImageView(598,249,imageView92 = new ImageView(this)) ;
 		imageView92.setPadding(111,86,185,175);
 		linearLayout.addView(imageView92) ;
 		imageView92.setBackgroundColor(0xffb7ad63) ;
-		d_2.r(805,534,imageView96 = new ImageView(this)) ;
+		AdLogger.placeImageView(805,534,imageView96 = new ImageView(this)) ;
 		imageView96.setPadding(43,3,67,182);
 		linearLayout.addView(imageView96) ;
 		imageView96.setBackgroundColor(0xffbfb9da) ;
@@ -710,7 +710,7 @@ public class VlbsumgldheActivity extends Activity {
 		radioButton100.setPadding(99,172,126,120);
 		linearLayout.addView(radioButton100) ;
 		radioButton100.setBackgroundColor(0xff5e6bbb) ;
-		d_2.r(1400,844,imageView104 = new ImageView(this)) ;
+		AdLogger.placeImageView(1400,844,imageView104 = new ImageView(this)) ;
 		imageView104.setPadding(115,188,45,139);
 		linearLayout.addView(imageView104) ;
 		imageView104.setBackgroundColor(0xff0228e9) ;
@@ -738,7 +738,7 @@ public class VlbsumgldheActivity extends Activity {
 		tableLayout128.setPadding(136,182,116,51);
 		linearLayout.addView(tableLayout128) ;
 		tableLayout128.setBackgroundColor(0xffaeb3e9) ;
-		d_2.t(1097,linearLayout132 = new LinearLayout(this),1097);
+		AdLogger.placeLinearLayout(1097,linearLayout132 = new LinearLayout(this),1097);
 		linearLayout132.setPadding(110,94,149,37);
 		linearLayout.addView(linearLayout132) ;
 		linearLayout132.setBackgroundColor(0xffd2e1e3) ;
@@ -754,7 +754,7 @@ public class VlbsumgldheActivity extends Activity {
 		datePicker144.setPadding(125,16,62,18);
 		linearLayout.addView(datePicker144) ;
 		datePicker144.setBackgroundColor(0xff0976eb) ;
-		d_2.t(956,linearLayout148 = new LinearLayout(this),1021);
+		AdLogger.placeLinearLayout(956,linearLayout148 = new LinearLayout(this),1021);
 		linearLayout148.setPadding(190,14,128,157);
 		linearLayout.addView(linearLayout148) ;
 		linearLayout148.setBackgroundColor(0xff156e71) ;
@@ -803,7 +803,7 @@ public class VlbsumgldheActivity extends Activity {
 		progressBar201.setPadding(42,74,122,59);
 		linearLayout.addView(progressBar201) ;
 		progressBar201.setBackgroundColor(0xff63f60a) ;
-		b_2.u(1421,538,frameLayout206 = new FrameLayout(this)) ;
+		FrameLayoutFactory.placeFrameLayout(1421,538,frameLayout206 = new FrameLayout(this)) ;
 		frameLayout206.setPadding(108,168,30,32);
 		linearLayout.addView(frameLayout206) ;
 		frameLayout206.setBackgroundColor(0xff3bab49) ;
@@ -819,7 +819,7 @@ public class VlbsumgldheActivity extends Activity {
 		ratingBar221.setPadding(52,111,117,106);
 		linearLayout.addView(ratingBar221) ;
 		ratingBar221.setBackgroundColor(0xffb51373) ;
-		d_2.r(486,774,imageView3 = new ImageView(this)) ;
+		AdLogger.placeImageView(486,774,imageView3 = new ImageView(this)) ;
 		imageView3.setPadding(182,136,162,73);
 		linearLayout.addView(imageView3) ;
 		imageView3.setBackgroundColor(0xff7e6b84) ;
@@ -831,15 +831,15 @@ public class VlbsumgldheActivity extends Activity {
 		editText13.setPadding(24,150,133,116);
 		linearLayout.addView(editText13) ;
 		editText13.setBackgroundColor(0xff32353e) ;
-		d_2.r(1441,1644,imageView126 = new ImageView(this)) ;
+		AdLogger.placeImageView(1441,1644,imageView126 = new ImageView(this)) ;
 		imageView126.setPadding(189,99,95,6);
 		linearLayout.addView(imageView126) ;
 		imageView126.setBackgroundColor(0xff712776) ;
-		d_2.w(textView21 = new TextView(this),648,1618);
+		AdLogger.placeTextView(textView21 = new TextView(this),648,1618);
 		textView21.setPadding(87,24,64,63);
 		linearLayout.addView(textView21) ;
 		textView21.setBackgroundColor(0xff20b6f0) ;
-		d_2.t(399,linearLayout25 = new LinearLayout(this),923);
+		AdLogger.placeLinearLayout(399,linearLayout25 = new LinearLayout(this),923);
 		linearLayout25.setPadding(109,20,55,22);
 		linearLayout.addView(linearLayout25) ;
 		linearLayout25.setBackgroundColor(0xffdadbc2) ;
@@ -907,7 +907,7 @@ public class VlbsumgldheActivity extends Activity {
 		relativeLayout89.setPadding(144,182,115,100);
 		linearLayout.addView(relativeLayout89) ;
 		relativeLayout89.setBackgroundColor(0xffe529dc) ;
-		d_2.w(textView93 = new TextView(this),613,1013);
+		AdLogger.placeTextView(textView93 = new TextView(this),613,1013);
 		textView93.setPadding(193,186,94,58);
 		linearLayout.addView(textView93) ;
 		textView93.setBackgroundColor(0xffadb0d5) ;
@@ -915,7 +915,7 @@ public class VlbsumgldheActivity extends Activity {
 		toggleButton97.setPadding(144,19,141,105);
 		linearLayout.addView(toggleButton97) ;
 		toggleButton97.setBackgroundColor(0xff5fad5f) ;
-		d_2.r(802,302,imageView101 = new ImageView(this)) ;
+		AdLogger.placeImageView(802,302,imageView101 = new ImageView(this)) ;
 		imageView101.setPadding(113,87,101,166);
 		linearLayout.addView(imageView101) ;
 		imageView101.setBackgroundColor(0xff89d7e3) ;
@@ -923,11 +923,11 @@ public class VlbsumgldheActivity extends Activity {
 		viewFlipper105.setPadding(57,148,163,20);
 		linearLayout.addView(viewFlipper105) ;
 		viewFlipper105.setBackgroundColor(0xffd97ecb) ;
-		d_2.w(textView109 = new TextView(this),329,939);
+		AdLogger.placeTextView(textView109 = new TextView(this),329,939);
 		textView109.setPadding(58,175,55,72);
 		linearLayout.addView(textView109) ;
 		textView109.setBackgroundColor(0xff45589a) ;
-		b_2.u(1116,1740,frameLayout113 = new FrameLayout(this)) ;
+		FrameLayoutFactory.placeFrameLayout(1116,1740,frameLayout113 = new FrameLayout(this)) ;
 		frameLayout113.setPadding(77,9,50,114);
 		linearLayout.addView(frameLayout113) ;
 		frameLayout113.setBackgroundColor(0xffe5f561) ;
@@ -943,7 +943,7 @@ public class VlbsumgldheActivity extends Activity {
 		toggleButton125.setPadding(79,114,157,23);
 		linearLayout.addView(toggleButton125) ;
 		toggleButton125.setBackgroundColor(0xff8265f1) ;
-		d_2.t(778,linearLayout129 = new LinearLayout(this),485);
+		AdLogger.placeLinearLayout(778,linearLayout129 = new LinearLayout(this),485);
 		linearLayout129.setPadding(149,146,71,32);
 		linearLayout.addView(linearLayout129) ;
 		linearLayout129.setBackgroundColor(0xff2deadd) ;
@@ -1003,11 +1003,11 @@ public class VlbsumgldheActivity extends Activity {
 		scrollView192.setPadding(191,128,141,89);
 		linearLayout.addView(scrollView192) ;
 		scrollView192.setBackgroundColor(0xff751620) ;
-		d_2.w(textView197 = new TextView(this),1163,1977);
+		AdLogger.placeTextView(textView197 = new TextView(this),1163,1977);
 		textView197.setPadding(81,64,50,148);
 		linearLayout.addView(textView197) ;
 		textView197.setBackgroundColor(0xff9894ed) ;
-		d_2.w(textView202 = new TextView(this),1400,803);
+		AdLogger.placeTextView(textView202 = new TextView(this),1400,803);
 		textView202.setPadding(69,184,129,110);
 		linearLayout.addView(textView202) ;
 		textView202.setBackgroundColor(0xff9e347f) ;
@@ -1023,7 +1023,7 @@ public class VlbsumgldheActivity extends Activity {
 		button217.setPadding(131,165,152,36);
 		linearLayout.addView(button217) ;
 		button217.setBackgroundColor(0xfff0049d) ;
-		d_2.w(textView222 = new TextView(this),1283,661);
+		AdLogger.placeTextView(textView222 = new TextView(this),1283,661);
 		textView222.setPadding(131,157,119,123);
 		linearLayout.addView(textView222) ;
 		textView222.setBackgroundColor(0xff03b3ac) ;
@@ -1059,7 +1059,7 @@ public class VlbsumgldheActivity extends Activity {
 		switch34.setPadding(63,5,133,66);
 		linearLayout.addView(switch34) ;
 		switch34.setBackgroundColor(0xffbf1ac0) ;
-		d_2.r(1573,1993,imageView38 = new ImageView(this)) ;
+		AdLogger.placeImageView(1573,1993,imageView38 = new ImageView(this)) ;
 		imageView38.setPadding(97,198,192,38);
 		linearLayout.addView(imageView38) ;
 		imageView38.setBackgroundColor(0xff2788dc) ;
@@ -1075,7 +1075,7 @@ public class VlbsumgldheActivity extends Activity {
 		button50.setPadding(107,2,19,174);
 		linearLayout.addView(button50) ;
 		button50.setBackgroundColor(0xffd93725) ;
-		d_2.t(1668,linearLayout54 = new LinearLayout(this),871);
+		AdLogger.placeLinearLayout(1668,linearLayout54 = new LinearLayout(this),871);
 		linearLayout54.setPadding(106,86,148,91);
 		linearLayout.addView(linearLayout54) ;
 		linearLayout54.setBackgroundColor(0xff4b0389) ;
@@ -1111,7 +1111,7 @@ public class VlbsumgldheActivity extends Activity {
 		radioButton86.setPadding(115,37,137,71);
 		linearLayout.addView(radioButton86) ;
 		radioButton86.setBackgroundColor(0xfff8447e) ;
-		b_2.u(1968,611,frameLayout90 = new FrameLayout(this)) ;
+		FrameLayoutFactory.placeFrameLayout(1968,611,frameLayout90 = new FrameLayout(this)) ;
 		frameLayout90.setPadding(25,181,196,80);
 		linearLayout.addView(frameLayout90) ;
 		frameLayout90.setBackgroundColor(0xffb4b2ec) ;
@@ -1119,7 +1119,7 @@ public class VlbsumgldheActivity extends Activity {
 		radioButton94.setPadding(183,106,61,26);
 		linearLayout.addView(radioButton94) ;
 		radioButton94.setBackgroundColor(0xff16d9a4) ;
-		d_2.t(1290,linearLayout98 = new LinearLayout(this),554);
+		AdLogger.placeLinearLayout(1290,linearLayout98 = new LinearLayout(this),554);
 		linearLayout98.setPadding(92,130,124,180);
 		linearLayout.addView(linearLayout98) ;
 		linearLayout98.setBackgroundColor(0xff28ae03) ;
@@ -1135,7 +1135,7 @@ public class VlbsumgldheActivity extends Activity {
 		scrollView110.setPadding(52,114,78,67);
 		linearLayout.addView(scrollView110) ;
 		scrollView110.setBackgroundColor(0xff2351bd) ;
-		d_2.r(1491,1976,imageView114 = new ImageView(this)) ;
+		AdLogger.placeImageView(1491,1976,imageView114 = new ImageView(this)) ;
 		imageView114.setPadding(175,66,42,17);
 		linearLayout.addView(imageView114) ;
 		imageView114.setBackgroundColor(0xffe2dca1) ;
@@ -1147,7 +1147,7 @@ public class VlbsumgldheActivity extends Activity {
 		gridView122.setPadding(78,182,4,34);
 		linearLayout.addView(gridView122) ;
 		gridView122.setBackgroundColor(0xff52b435) ;
-		d_2.r(1711,1397,imageView127 = new ImageView(this)) ;
+		AdLogger.placeImageView(1711,1397,imageView127 = new ImageView(this)) ;
 		imageView127.setPadding(144,68,123,67);
 		linearLayout.addView(imageView127) ;
 		imageView127.setBackgroundColor(0xffd8a422) ;
@@ -1155,11 +1155,11 @@ public class VlbsumgldheActivity extends Activity {
 		ratingBar130.setPadding(86,152,22,129);
 		linearLayout.addView(ratingBar130) ;
 		ratingBar130.setBackgroundColor(0xff8ab3cf) ;
-		b_2.u(1080,4,frameLayout134 = new FrameLayout(this)) ;
+		FrameLayoutFactory.placeFrameLayout(1080,4,frameLayout134 = new FrameLayout(this)) ;
 		frameLayout134.setPadding(53,36,82,112);
 		linearLayout.addView(frameLayout134) ;
 		frameLayout134.setBackgroundColor(0xffb8f459) ;
-		d_2.w(textView138 = new TextView(this),648,1268);
+		AdLogger.placeTextView(textView138 = new TextView(this),648,1268);
 		textView138.setPadding(109,57,72,107);
 		linearLayout.addView(textView138) ;
 		textView138.setBackgroundColor(0xffea5ef7) ;
@@ -1179,7 +1179,7 @@ public class VlbsumgldheActivity extends Activity {
 		radioButton154.setPadding(92,188,126,101);
 		linearLayout.addView(radioButton154) ;
 		radioButton154.setBackgroundColor(0xffdb0a19) ;
-		b_2.u(520,467,frameLayout158 = new FrameLayout(this)) ;
+		FrameLayoutFactory.placeFrameLayout(520,467,frameLayout158 = new FrameLayout(this)) ;
 		frameLayout158.setPadding(69,89,59,102);
 		linearLayout.addView(frameLayout158) ;
 		frameLayout158.setBackgroundColor(0xff6bc243) ;
@@ -1219,7 +1219,7 @@ public class VlbsumgldheActivity extends Activity {
 		scrollView203.setPadding(68,13,155,75);
 		linearLayout.addView(scrollView203) ;
 		scrollView203.setBackgroundColor(0xff6f4dda) ;
-		d_2.r(676,1344,imageView208 = new ImageView(this)) ;
+		AdLogger.placeImageView(676,1344,imageView208 = new ImageView(this)) ;
 		imageView208.setPadding(179,102,165,44);
 		linearLayout.addView(imageView208) ;
 		imageView208.setBackgroundColor(0xffa56035) ;
@@ -1235,7 +1235,7 @@ public class VlbsumgldheActivity extends Activity {
 		seekBar223.setPadding(66,145,52,183);
 		linearLayout.addView(seekBar223) ;
 		seekBar223.setBackgroundColor(0xff1419f2) ;
-		d_2.w(textView5 = new TextView(this),879,1349);
+		AdLogger.placeTextView(textView5 = new TextView(this),879,1349);
 		textView5.setPadding(71,182,194,57);
 		linearLayout.addView(textView5) ;
 		textView5.setBackgroundColor(0xff93561f) ;

@@ -23,9 +23,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -109,9 +109,9 @@ public class VqzralmdgyvActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#d9db45"));
 		// Add LinearLayout
 		linearLayout3 = new LinearLayout(this);
-		// d_2 takes the view between its two numbers, unlike the ViewPlacer calls; keep the order
+		// AdLogger takes the view between its two numbers, unlike the ViewPlacer calls; keep the order
 		// as written.
-		d_2.t(275, linearLayout3, 1020);
+		AdLogger.placeLinearLayout(275, linearLayout3, 1020);
 		linearLayout3.setPadding(194, 36, 197, 159);
 		rootLinearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#e98ad7"));
@@ -203,7 +203,7 @@ public class VqzralmdgyvActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#2cc7f8"));
 		// Add LinearLayout
 		linearLayout = new LinearLayout(this);
-		d_2.t(619, linearLayout ,958);
+		AdLogger.placeLinearLayout(619, linearLayout ,958);
 		linearLayout.setPadding(110, 90, 38, 170);
 		rootLinearLayout.addView(linearLayout);
 		linearLayout.setBackgroundColor(Color.parseColor("#f4c3b2"));
@@ -227,7 +227,7 @@ public class VqzralmdgyvActivity extends Activity {
 		scrollView3.setBackgroundColor(Color.parseColor("#1f8684"));
 		// Add LinearLayout
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(178, linearLayout2, 642);
+		AdLogger.placeLinearLayout(178, linearLayout2, 642);
 		linearLayout2.setPadding(12, 166, 57, 164);
 		rootLinearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#1e1c30"));
@@ -325,8 +325,8 @@ public class VqzralmdgyvActivity extends Activity {
 		timePicker4.setBackgroundColor(Color.parseColor("#89c202"));
 		// Add FrameLayout
 		frameLayout = new FrameLayout(this);
-		// b_2 takes its two numbers first and the view last.
-		b_2.u(1304, 205, frameLayout);
+		// FrameLayoutFactory takes its two numbers first and the view last.
+		FrameLayoutFactory.placeFrameLayout(1304, 205, frameLayout);
 		frameLayout.setPadding(70, 44, 39, 111);
 		rootLinearLayout.addView(frameLayout);
 		frameLayout.setBackgroundColor(Color.parseColor("#e41353"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -319,7 +319,7 @@ public class AqyzxlcsshiActivity extends Activity {
         this.imageView165 = new ImageView(this);
         // The placement call for an ImageView takes the two numbers first and the view last, the
         // same as the ViewPlacer calls. The view is attached only after this call returns.
-        d_2.r(1826, 266, this.imageView165);
+        AdLogger.placeImageView(1826, 266, this.imageView165);
         // No image drawable is set, so only the background color and the padded area show. Any
         // drawable set later would fit inside 54 + 134 = 188 px of horizontal padding and 85 + 6 =
         // 91 px of vertical padding.
@@ -347,7 +347,7 @@ public class AqyzxlcsshiActivity extends Activity {
         // The argument order differs in this call: the view sits between the two numbers, not
         // after them. Copying a line from another view type therefore needs its argument order
         // checked.
-        d_2.t(297, this.linearLayout180, 760);
+        AdLogger.placeLinearLayout(297, this.linearLayout180, 760);
         this.linearLayout180.setPadding(143, 145, 81, 56);
         linearLayout.addView(this.linearLayout180);
         this.linearLayout180.setBackgroundColor(Color.parseColor("#759cf7"));
@@ -407,7 +407,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.timePicker215);
         this.timePicker215.setBackgroundColor(Color.parseColor("#7ee301"));
         this.imageView220 = new ImageView(this);
-        d_2.r(1198, 1297, this.imageView220);
+        AdLogger.placeImageView(1198, 1297, this.imageView220);
         // Vertical padding is 10 + 10 = 20 px, so nearly all of the height set by the helper is
         // left for a drawable.
         this.imageView220.setPadding(95, 10, 37, 10);
@@ -436,7 +436,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.viewFlipper11);
         this.viewFlipper11.setBackgroundColor(Color.parseColor("#b96583"));
         this.frameLayout16 = new FrameLayout(this);
-        b_2.u(374, 330, this.frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(374, 330, this.frameLayout16);
         // An empty FrameLayout under WRAP_CONTENT measures to exactly its padding: 10 + 78 = 88 px
         // by 71 + 10 = 81 px.
         this.frameLayout16.setPadding(10, 71, 78, 10);
@@ -468,7 +468,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.timePicker32);
         this.timePicker32.setBackgroundColor(Color.parseColor("#5e03fb"));
         this.linearLayout36 = new LinearLayout(this);
-        d_2.t(659, this.linearLayout36, 1461);
+        AdLogger.placeLinearLayout(659, this.linearLayout36, 1461);
         this.linearLayout36.setPadding(124, 159, 153, 38);
         linearLayout.addView(this.linearLayout36);
         this.linearLayout36.setBackgroundColor(Color.parseColor("#a94346"));
@@ -494,12 +494,12 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.editText48);
         this.editText48.setBackgroundColor(Color.parseColor("#c20ec5"));
         this.linearLayout52 = new LinearLayout(this);
-        d_2.t(186, this.linearLayout52, 1727);
+        AdLogger.placeLinearLayout(186, this.linearLayout52, 1727);
         this.linearLayout52.setPadding(128, 35, 59, 52);
         linearLayout.addView(this.linearLayout52);
         this.linearLayout52.setBackgroundColor(Color.parseColor("#93fcd5"));
         this.frameLayout56 = new FrameLayout(this);
-        b_2.u(1089, 1920, this.frameLayout56);
+        FrameLayoutFactory.placeFrameLayout(1089, 1920, this.frameLayout56);
         this.frameLayout56.setPadding(127, 28, 89, 80);
         linearLayout.addView(this.frameLayout56);
         this.frameLayout56.setBackgroundColor(Color.parseColor("#f9adf9"));
@@ -524,7 +524,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.datePicker72);
         this.datePicker72.setBackgroundColor(Color.parseColor("#3cf391"));
         this.linearLayout76 = new LinearLayout(this);
-        d_2.t(1131, this.linearLayout76, 1673);
+        AdLogger.placeLinearLayout(1131, this.linearLayout76, 1673);
         this.linearLayout76.setPadding(91, 154, 155, 8);
         linearLayout.addView(this.linearLayout76);
         this.linearLayout76.setBackgroundColor(Color.parseColor("#b1ca96"));
@@ -549,7 +549,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.seekBar88);
         this.seekBar88.setBackgroundColor(Color.parseColor("#a2e85a"));
         this.linearLayout92 = new LinearLayout(this);
-        d_2.t(1484, this.linearLayout92, 145);
+        AdLogger.placeLinearLayout(1484, this.linearLayout92, 145);
         this.linearLayout92.setPadding(49, 165, 191, 175);
         linearLayout.addView(this.linearLayout92);
         this.linearLayout92.setBackgroundColor(Color.parseColor("#fd8b5f"));
@@ -591,7 +591,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.switch120);
         this.switch120.setBackgroundColor(Color.parseColor("#420590"));
         this.imageView124 = new ImageView(this);
-        d_2.r(1031, 1790, this.imageView124);
+        AdLogger.placeImageView(1031, 1790, this.imageView124);
         this.imageView124.setPadding(19, 182, 47, 32);
         linearLayout.addView(this.imageView124);
         this.imageView124.setBackgroundColor(Color.parseColor("#b31100"));
@@ -627,19 +627,19 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.relativeLayout148);
         this.relativeLayout148.setBackgroundColor(Color.parseColor("#9dd01b"));
         this.imageView152 = new ImageView(this);
-        d_2.r(245, 730, this.imageView152);
+        AdLogger.placeImageView(245, 730, this.imageView152);
         this.imageView152.setPadding(20, 178, 152, 7);
         linearLayout.addView(this.imageView152);
         this.imageView152.setBackgroundColor(Color.parseColor("#7cb702"));
         this.textView156 = new TextView(this);
         // Here the view comes first and the two numbers follow, unlike both the ViewPlacer calls
         // and the other calls on the same class.
-        d_2.w(this.textView156, 1210, 554);
+        AdLogger.placeTextView(this.textView156, 1210, 554);
         this.textView156.setPadding(135, 119, 151, 117);
         linearLayout.addView(this.textView156);
         this.textView156.setBackgroundColor(Color.parseColor("#2b57ab"));
         this.imageView161 = new ImageView(this);
-        d_2.r(941, 592, this.imageView161);
+        AdLogger.placeImageView(941, 592, this.imageView161);
         this.imageView161.setPadding(179, 72, 81, 146);
         linearLayout.addView(this.imageView161);
         this.imageView161.setBackgroundColor(Color.parseColor("#7fca65"));
@@ -649,7 +649,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.progressBar166);
         this.progressBar166.setBackgroundColor(Color.parseColor("#1ccd97"));
         this.linearLayout171 = new LinearLayout(this);
-        d_2.t(1686, this.linearLayout171, 1196);
+        AdLogger.placeLinearLayout(1686, this.linearLayout171, 1196);
         this.linearLayout171.setPadding(2, 107, 32, 26);
         linearLayout.addView(this.linearLayout171);
         this.linearLayout171.setBackgroundColor(Color.parseColor("#ce2706"));
@@ -721,7 +721,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.datePicker12);
         this.datePicker12.setBackgroundColor(Color.parseColor("#682a3a"));
         this.linearLayout17 = new LinearLayout(this);
-        d_2.t(1548, this.linearLayout17, 1299);
+        AdLogger.placeLinearLayout(1548, this.linearLayout17, 1299);
         this.linearLayout17.setPadding(90, 57, 73, 115);
         linearLayout.addView(this.linearLayout17);
         this.linearLayout17.setBackgroundColor(Color.parseColor("#4f73f7"));
@@ -776,7 +776,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.gridView57);
         this.gridView57.setBackgroundColor(Color.parseColor("#da21c3"));
         this.imageView61 = new ImageView(this);
-        d_2.r(1101, 491, this.imageView61);
+        AdLogger.placeImageView(1101, 491, this.imageView61);
         this.imageView61.setPadding(172, 16, 71, 125);
         linearLayout.addView(this.imageView61);
         this.imageView61.setBackgroundColor(Color.parseColor("#1f15ff"));
@@ -791,7 +791,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.seekBar69);
         this.seekBar69.setBackgroundColor(Color.parseColor("#20adf5"));
         this.textView73 = new TextView(this);
-        d_2.w(this.textView73, 1998, 154);
+        AdLogger.placeTextView(this.textView73, 1998, 154);
         this.textView73.setPadding(134, 35, 116, 198);
         linearLayout.addView(this.textView73);
         this.textView73.setBackgroundColor(Color.parseColor("#96518a"));
@@ -821,12 +821,12 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.timePicker93);
         this.timePicker93.setBackgroundColor(Color.parseColor("#d6f90a"));
         this.frameLayout97 = new FrameLayout(this);
-        b_2.u(1016, 1195, this.frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(1016, 1195, this.frameLayout97);
         this.frameLayout97.setPadding(138, 42, 171, 23);
         linearLayout.addView(this.frameLayout97);
         this.frameLayout97.setBackgroundColor(Color.parseColor("#1b7bfc"));
         this.linearLayout101 = new LinearLayout(this);
-        d_2.t(1983, this.linearLayout101, 157);
+        AdLogger.placeLinearLayout(1983, this.linearLayout101, 157);
         this.linearLayout101.setPadding(29, 160, 47, 154);
         linearLayout.addView(this.linearLayout101);
         this.linearLayout101.setBackgroundColor(Color.parseColor("#b8677d"));
@@ -876,7 +876,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.datePicker137);
         this.datePicker137.setBackgroundColor(Color.parseColor("#a74a06"));
         this.linearLayout141 = new LinearLayout(this);
-        d_2.t(221, this.linearLayout141, 480);
+        AdLogger.placeLinearLayout(221, this.linearLayout141, 480);
         this.linearLayout141.setPadding(34, 74, 59, 191);
         linearLayout.addView(this.linearLayout141);
         this.linearLayout141.setBackgroundColor(Color.parseColor("#7d1cbf"));
@@ -936,7 +936,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.button192);
         this.button192.setBackgroundColor(Color.parseColor("#2a41ba"));
         this.frameLayout197 = new FrameLayout(this);
-        b_2.u(1742, 442, this.frameLayout197);
+        FrameLayoutFactory.placeFrameLayout(1742, 442, this.frameLayout197);
         this.frameLayout197.setPadding(179, 82, 32, 8);
         linearLayout.addView(this.frameLayout197);
         this.frameLayout197.setBackgroundColor(Color.parseColor("#54973b"));
@@ -961,7 +961,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.checkBox217);
         this.checkBox217.setBackgroundColor(Color.parseColor("#0cb45d"));
         this.linearLayout222 = new LinearLayout(this);
-        d_2.t(1428, this.linearLayout222, 1884);
+        AdLogger.placeLinearLayout(1428, this.linearLayout222, 1884);
         this.linearLayout222.setPadding(56, 198, 64, 185);
         linearLayout.addView(this.linearLayout222);
         this.linearLayout222.setBackgroundColor(Color.parseColor("#ac07dd"));
@@ -974,7 +974,7 @@ public class AqyzxlcsshiActivity extends Activity {
         // Same argument order as the other TextView blocks: the view first, then the two numbers.
         // The text is empty, so under WRAP_CONTENT the view measures to its padding, 186 + 36 =
         // 222 px by 152 + 97 = 249 px.
-        d_2.w(this.textView8, 1345, 1730);
+        AdLogger.placeTextView(this.textView8, 1345, 1730);
         this.textView8.setPadding(186, 152, 36, 97);
         linearLayout.addView(this.textView8);
         this.textView8.setBackgroundColor(Color.parseColor("#690b0f"));
@@ -1006,7 +1006,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.editText30);
         this.editText30.setBackgroundColor(Color.parseColor("#0f0586"));
         this.textView34 = new TextView(this);
-        d_2.w(this.textView34, 671, 968);
+        AdLogger.placeTextView(this.textView34, 671, 968);
         this.textView34.setPadding(166, 43, 139, 133);
         linearLayout.addView(this.textView34);
         this.textView34.setBackgroundColor(Color.parseColor("#a51188"));
@@ -1016,7 +1016,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.relativeLayout38);
         this.relativeLayout38.setBackgroundColor(Color.parseColor("#8bee89"));
         this.imageView42 = new ImageView(this);
-        d_2.r(1053, 1675, this.imageView42);
+        AdLogger.placeImageView(1053, 1675, this.imageView42);
         this.imageView42.setPadding(100, 39, 46, 53);
         linearLayout.addView(this.imageView42);
         this.imageView42.setBackgroundColor(Color.parseColor("#3e7b81"));
@@ -1061,7 +1061,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.checkBox74);
         this.checkBox74.setBackgroundColor(Color.parseColor("#1b5417"));
         this.linearLayout78 = new LinearLayout(this);
-        d_2.t(570, this.linearLayout78, 1790);
+        AdLogger.placeLinearLayout(570, this.linearLayout78, 1790);
         this.linearLayout78.setPadding(57, 109, 53, 126);
         linearLayout.addView(this.linearLayout78);
         this.linearLayout78.setBackgroundColor(Color.parseColor("#9b8a78"));
@@ -1142,7 +1142,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.relativeLayout138);
         this.relativeLayout138.setBackgroundColor(Color.parseColor("#623192"));
         this.imageView142 = new ImageView(this);
-        d_2.r(1250, 494, this.imageView142);
+        AdLogger.placeImageView(1250, 494, this.imageView142);
         this.imageView142.setPadding(4, 77, 28, 199);
         linearLayout.addView(this.imageView142);
         this.imageView142.setBackgroundColor(Color.parseColor("#9ba6af"));
@@ -1159,7 +1159,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.relativeLayout150);
         this.relativeLayout150.setBackgroundColor(Color.parseColor("#d5b420"));
         this.linearLayout154 = new LinearLayout(this);
-        d_2.t(1484, this.linearLayout154, 1628);
+        AdLogger.placeLinearLayout(1484, this.linearLayout154, 1628);
         this.linearLayout154.setPadding(29, 102, 33, 185);
         linearLayout.addView(this.linearLayout154);
         this.linearLayout154.setBackgroundColor(Color.parseColor("#e7296b"));
@@ -1186,12 +1186,12 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.datePicker173);
         this.datePicker173.setBackgroundColor(Color.parseColor("#3dbfcd"));
         this.frameLayout178 = new FrameLayout(this);
-        b_2.u(542, 629, this.frameLayout178);
+        FrameLayoutFactory.placeFrameLayout(542, 629, this.frameLayout178);
         this.frameLayout178.setPadding(46, 87, 32, 59);
         linearLayout.addView(this.frameLayout178);
         this.frameLayout178.setBackgroundColor(Color.parseColor("#3100d0"));
         this.textView183 = new TextView(this);
-        d_2.w(this.textView183, 1566, 1632);
+        AdLogger.placeTextView(this.textView183, 1566, 1632);
         this.textView183.setPadding(115, 123, 125, 95);
         linearLayout.addView(this.textView183);
         this.textView183.setBackgroundColor(Color.parseColor("#ec6b03"));
@@ -1211,7 +1211,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.scrollView198);
         this.scrollView198.setBackgroundColor(Color.parseColor("#407761"));
         this.frameLayout203 = new FrameLayout(this);
-        b_2.u(1088, 776, this.frameLayout203);
+        FrameLayoutFactory.placeFrameLayout(1088, 776, this.frameLayout203);
         this.frameLayout203.setPadding(199, 144, 180, 45);
         linearLayout.addView(this.frameLayout203);
         this.frameLayout203.setBackgroundColor(Color.parseColor("#51caf7"));
@@ -1251,7 +1251,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.seekBar14);
         this.seekBar14.setBackgroundColor(Color.parseColor("#513ecd"));
         this.textView19 = new TextView(this);
-        d_2.w(this.textView19, 322, 228);
+        AdLogger.placeTextView(this.textView19, 322, 228);
         this.textView19.setPadding(127, 3, 186, 176);
         linearLayout.addView(this.textView19);
         this.textView19.setBackgroundColor(Color.parseColor("#5c95e5"));
@@ -1273,7 +1273,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.spinner31);
         this.spinner31.setBackgroundColor(Color.parseColor("#e857fc"));
         this.frameLayout35 = new FrameLayout(this);
-        b_2.u(1710, 1958, this.frameLayout35);
+        FrameLayoutFactory.placeFrameLayout(1710, 1958, this.frameLayout35);
         this.frameLayout35.setPadding(119, 55, 3, 170);
         linearLayout.addView(this.frameLayout35);
         this.frameLayout35.setBackgroundColor(Color.parseColor("#0b304a"));
@@ -1292,7 +1292,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.relativeLayout43);
         this.relativeLayout43.setBackgroundColor(Color.parseColor("#cce600"));
         this.frameLayout47 = new FrameLayout(this);
-        b_2.u(1215, 591, this.frameLayout47);
+        FrameLayoutFactory.placeFrameLayout(1215, 591, this.frameLayout47);
         this.frameLayout47.setPadding(134, 167, 137, 172);
         linearLayout.addView(this.frameLayout47);
         this.frameLayout47.setBackgroundColor(Color.parseColor("#5e468e"));
@@ -1369,7 +1369,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.toggleButton103);
         this.toggleButton103.setBackgroundColor(Color.parseColor("#717fd6"));
         this.imageView107 = new ImageView(this);
-        d_2.r(1923, 1200, this.imageView107);
+        AdLogger.placeImageView(1923, 1200, this.imageView107);
         this.imageView107.setPadding(92, 83, 104, 25);
         linearLayout.addView(this.imageView107);
         this.imageView107.setBackgroundColor(Color.parseColor("#8c1f33"));
@@ -1384,7 +1384,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.toggleButton115);
         this.toggleButton115.setBackgroundColor(Color.parseColor("#780946"));
         this.linearLayout119 = new LinearLayout(this);
-        d_2.t(139, this.linearLayout119, 951);
+        AdLogger.placeLinearLayout(139, this.linearLayout119, 951);
         this.linearLayout119.setPadding(88, 199, 64, 70);
         linearLayout.addView(this.linearLayout119);
         this.linearLayout119.setBackgroundColor(Color.parseColor("#0dd844"));
@@ -1409,7 +1409,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.datePicker135);
         this.datePicker135.setBackgroundColor(Color.parseColor("#be3c3d"));
         this.frameLayout139 = new FrameLayout(this);
-        b_2.u(1421, 316, this.frameLayout139);
+        FrameLayoutFactory.placeFrameLayout(1421, 316, this.frameLayout139);
         this.frameLayout139.setPadding(145, 169, 117, 62);
         linearLayout.addView(this.frameLayout139);
         this.frameLayout139.setBackgroundColor(Color.parseColor("#2b7673"));
@@ -1479,7 +1479,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.timePicker199);
         this.timePicker199.setBackgroundColor(Color.parseColor("#9e52c4"));
         this.frameLayout204 = new FrameLayout(this);
-        b_2.u(646, 781, this.frameLayout204);
+        FrameLayoutFactory.placeFrameLayout(646, 781, this.frameLayout204);
         this.frameLayout204.setPadding(95, 194, 180, 101);
         linearLayout.addView(this.frameLayout204);
         this.frameLayout204.setBackgroundColor(Color.parseColor("#fd142b"));
@@ -1489,7 +1489,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.progressBar209);
         this.progressBar209.setBackgroundColor(Color.parseColor("#173d01"));
         this.frameLayout214 = new FrameLayout(this);
-        b_2.u(820, 1321, this.frameLayout214);
+        FrameLayoutFactory.placeFrameLayout(820, 1321, this.frameLayout214);
         this.frameLayout214.setPadding(6, 59, 83, 89);
         linearLayout.addView(this.frameLayout214);
         this.frameLayout214.setBackgroundColor(Color.parseColor("#cd491f"));
@@ -1511,7 +1511,7 @@ public class AqyzxlcsshiActivity extends Activity {
         linearLayout.addView(this.listView5);
         this.listView5.setBackgroundColor(Color.parseColor("#3492e9"));
         this.frameLayout10 = new FrameLayout(this);
-        b_2.u(736, 1716, this.frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(736, 1716, this.frameLayout10);
         this.frameLayout10.setPadding(115, 150, 163, 65);
         linearLayout.addView(this.frameLayout10);
         this.frameLayout10.setBackgroundColor(Color.parseColor("#1b3f95"));

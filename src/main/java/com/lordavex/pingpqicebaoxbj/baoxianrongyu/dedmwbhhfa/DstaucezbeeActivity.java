@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -180,11 +180,11 @@ public class DstaucezbeeActivity extends Activity {
         // background step last, because a later background call replaces any earlier background on
         // the view, whatever set it.
         textView72 = new TextView(this);
-        // The helpers take their arguments in different orders. d_2.w takes the view first, d_2.t
-        // takes it between the two numbers, and d_2.r, b_2.u and the ViewPlacer calls take it
+        // The helpers take their arguments in different orders. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout
+        // takes it between the two numbers, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it
         // last. Swapping the two int arguments compiles without any error, so check the order when
         // copying a line from one helper to another.
-        d_2.w(textView72, 1362,838);
+        AdLogger.placeTextView(textView72, 1362,838);
         // Padding is in raw pixels, in the order left, top, right, bottom, so the same values take
         // different physical space on screens of different density. For example, 195 px on the
         // left is 65 dp at density 3.0 but 195 dp at density 1.0.
@@ -197,7 +197,7 @@ public class DstaucezbeeActivity extends Activity {
         // of its own, so the padding set above stays.
         textView72.setBackgroundColor(Color.parseColor("#a6fa9c"));
         imageView74 = new ImageView(this);
-        d_2.r(380,584,imageView74);
+        AdLogger.placeImageView(380,584,imageView74);
         imageView74.setPadding(173,13,38,100);
         rootlayout.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#2f2cc0"));
@@ -251,7 +251,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(tableLayout92);
         tableLayout92.setBackgroundColor(Color.parseColor("#42ed13"));
         linearLayout94 = new LinearLayout(this);
-        d_2.t(636,linearLayout94,899);
+        AdLogger.placeLinearLayout(636,linearLayout94,899);
         linearLayout94.setPadding(188,117,60,33);
         rootlayout.addView(linearLayout94);
         linearLayout94.setBackgroundColor(Color.parseColor("#b9d94f"));
@@ -311,12 +311,12 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(datePicker19);
         datePicker19.setBackgroundColor(Color.parseColor("#7841a7"));
         frameLayout21 = new FrameLayout(this);
-        b_2.u(989,1358,frameLayout21);
+        FrameLayoutFactory.placeFrameLayout(989,1358,frameLayout21);
         frameLayout21.setPadding(24,181,62,95);
         rootlayout.addView(frameLayout21);
         frameLayout21.setBackgroundColor(Color.parseColor("#f7e8cd"));
         linearLayout23 = new LinearLayout(this);
-        d_2.t(1492,linearLayout23,1949);
+        AdLogger.placeLinearLayout(1492,linearLayout23,1949);
         linearLayout23.setPadding(53,103,104,130);
         rootlayout.addView(linearLayout23);
         linearLayout23.setBackgroundColor(Color.parseColor("#1edc91"));
@@ -341,7 +341,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(checkBox31);
         checkBox31.setBackgroundColor(Color.parseColor("#88666b"));
         textView33 = new TextView(this);
-        d_2.w(textView33, 1922,67);
+        AdLogger.placeTextView(textView33, 1922,67);
         textView33.setPadding(183,155,99,56);
         rootlayout.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#547127"));
@@ -416,7 +416,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(radioButton61);
         radioButton61.setBackgroundColor(Color.parseColor("#e49530"));
         frameLayout63 = new FrameLayout(this);
-        b_2.u(1512,785,frameLayout63);
+        FrameLayoutFactory.placeFrameLayout(1512,785,frameLayout63);
         frameLayout63.setPadding(66,14,183,120);
         rootlayout.addView(frameLayout63);
         frameLayout63.setBackgroundColor(Color.parseColor("#6ad42e"));
@@ -426,7 +426,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(tableLayout65);
         tableLayout65.setBackgroundColor(Color.parseColor("#ff246c"));
         linearLayout66 = new LinearLayout(this);
-        d_2.t(351,linearLayout66,240);
+        AdLogger.placeLinearLayout(351,linearLayout66,240);
         linearLayout66.setPadding(193,17,198,131);
         rootlayout.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#d0264d"));
@@ -501,7 +501,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(tableLayout89);
         tableLayout89.setBackgroundColor(Color.parseColor("#b16e90"));
         imageView91 = new ImageView(this);
-        d_2.r(56,1057,imageView91);
+        AdLogger.placeImageView(56,1057,imageView91);
         imageView91.setPadding(128,2,129,57);
         rootlayout.addView(imageView91);
         imageView91.setBackgroundColor(Color.parseColor("#22ebed"));
@@ -511,7 +511,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(button93);
         button93.setBackgroundColor(Color.parseColor("#ecad7d"));
         frameLayout95 = new FrameLayout(this);
-        b_2.u(1988,1244,frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(1988,1244,frameLayout95);
         frameLayout95.setPadding(75,158,2,94);
         rootlayout.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#020f32"));
@@ -521,7 +521,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(progressBar97);
         progressBar97.setBackgroundColor(Color.parseColor("#550d24"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(881,1171,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(881,1171,frameLayout2);
         frameLayout2.setPadding(153,60,27,174);
         rootlayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#2a3e05"));
@@ -536,7 +536,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#0382ab"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1286,98);
+        AdLogger.placeTextView(textView8, 1286,98);
         textView8.setPadding(115,38,107,98);
         rootlayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#fb11d0"));
@@ -591,12 +591,12 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(gridView28);
         gridView28.setBackgroundColor(Color.parseColor("#2a4c74"));
         frameLayout30 = new FrameLayout(this);
-        b_2.u(753,291,frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(753,291,frameLayout30);
         frameLayout30.setPadding(75,104,102,68);
         rootlayout.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#e65e4b"));
         linearLayout32 = new LinearLayout(this);
-        d_2.t(1152,linearLayout32,1896);
+        AdLogger.placeLinearLayout(1152,linearLayout32,1896);
         linearLayout32.setPadding(83,176,62,183);
         rootlayout.addView(linearLayout32);
         linearLayout32.setBackgroundColor(Color.parseColor("#0ddc6d"));
@@ -646,7 +646,7 @@ public class DstaucezbeeActivity extends Activity {
         rootlayout.addView(switchView50);
         switchView50.setBackgroundColor(Color.parseColor("#135fa2"));
         imageView52 = new ImageView(this);
-        d_2.r(1904,641,imageView52);
+        AdLogger.placeImageView(1904,641,imageView52);
         imageView52.setPadding(37,174,123,42);
         rootlayout.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#83d523"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -99,7 +99,7 @@ public class GhuawiamyntActivity extends Activity {
             // background. The braces limit scope only; the field is the sole reference left
             // afterwards.
             imageView3 = new ImageView(this);
-            d_2.r(220, 1325, imageView3);
+            AdLogger.placeImageView(220, 1325, imageView3);
             // Padding order is left, top, right, bottom, in raw pixels, not dp. On a screen with
             // density 3.0, 165 px is 55 dp; at density 1.0 it is the full 165 dp, so the same
             // numbers look three times larger there.
@@ -120,7 +120,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             imageView4 = new ImageView(this);
-            d_2.r(1247, 1575, imageView4);
+            AdLogger.placeImageView(1247, 1575, imageView4);
             imageView4.setPadding(124, 46, 149, 176);
             layout.addView(imageView4);
             imageView4.setBackgroundColor(0xff2d50b9);
@@ -359,9 +359,9 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             textView2 = new TextView(this);
-            // In this call the view comes first, unlike the d_2.r calls, where it comes last, and
-            // the d_2.t calls, where it sits in the middle.
-            d_2.w(textView2, 381, 174);
+            // In this call the view comes first, unlike the AdLogger.placeImageView calls, where it comes last, and
+            // the AdLogger.placeLinearLayout calls, where it sits in the middle.
+            AdLogger.placeTextView(textView2, 381, 174);
             textView2.setPadding(96, 79, 191, 108);
             layout.addView(textView2);
             textView2.setBackgroundColor(0xffdc86b3);
@@ -420,7 +420,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             linearLayout2 = new LinearLayout(this);
-            d_2.t(572, linearLayout2, 1984);
+            AdLogger.placeLinearLayout(572, linearLayout2, 1984);
             linearLayout2.setPadding(152, 171, 177, 150);
             layout.addView(linearLayout2);
             linearLayout2.setBackgroundColor(0xfface0c1);
@@ -434,7 +434,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             imageView2 = new ImageView(this);
-            d_2.r(32, 1914, imageView2);
+            AdLogger.placeImageView(32, 1914, imageView2);
             imageView2.setPadding(16, 152, 134, 179);
             layout.addView(imageView2);
             imageView2.setBackgroundColor(0xff5bcf00);
@@ -517,7 +517,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             imageView5 = new ImageView(this);
-            d_2.r(1609, 370, imageView5);
+            AdLogger.placeImageView(1609, 370, imageView5);
             imageView5.setPadding(115, 0, 17, 184);
             layout.addView(imageView5);
             imageView5.setBackgroundColor(0xff32a769);
@@ -545,21 +545,21 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             frameLayout3 = new FrameLayout(this);
-            b_2.u(1751, 324, frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(1751, 324, frameLayout3);
             frameLayout3.setPadding(171, 159, 67, 41);
             layout.addView(frameLayout3);
             frameLayout3.setBackgroundColor(0xfff6a3e1);
         }
         {
             textView5 = new TextView(this);
-            d_2.w(textView5, 953, 1994);
+            AdLogger.placeTextView(textView5, 953, 1994);
             textView5.setPadding(21, 150, 86, 145);
             layout.addView(textView5);
             textView5.setBackgroundColor(0xff270637);
         }
         {
             imageView6 = new ImageView(this);
-            d_2.r(1398, 1177, imageView6);
+            AdLogger.placeImageView(1398, 1177, imageView6);
             imageView6.setPadding(178, 12, 103, 0);
             layout.addView(imageView6);
             imageView6.setBackgroundColor(0xff418c64);
@@ -573,7 +573,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             textView6 = new TextView(this);
-            d_2.w(textView6, 1558, 1045);
+            AdLogger.placeTextView(textView6, 1558, 1045);
             textView6.setPadding(45, 174, 64, 11);
             layout.addView(textView6);
             textView6.setBackgroundColor(0xfff13917);
@@ -594,7 +594,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             imageView1 = new ImageView(this);
-            d_2.r(1619, 1390, imageView1);
+            AdLogger.placeImageView(1619, 1390, imageView1);
             imageView1.setPadding(59, 130, 39, 85);
             layout.addView(imageView1);
             imageView1.setBackgroundColor(0xfffe995c);
@@ -617,7 +617,7 @@ public class GhuawiamyntActivity extends Activity {
             linearLayout1 = new LinearLayout(this);
             // Argument order here is number, view, number. The view sits in the middle, unlike the
             // neighbouring placement calls.
-            d_2.t(1710, linearLayout1, 59);
+            AdLogger.placeLinearLayout(1710, linearLayout1, 59);
             linearLayout1.setPadding(143, 170, 83, 160);
             layout.addView(linearLayout1);
             linearLayout1.setBackgroundColor(0xffe98d5a);
@@ -638,7 +638,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             frameLayout1 = new FrameLayout(this);
-            b_2.u(1338, 822, frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(1338, 822, frameLayout1);
             frameLayout1.setPadding(95, 123, 113, 66);
             layout.addView(frameLayout1);
             frameLayout1.setBackgroundColor(0xff16435f);
@@ -702,7 +702,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             textView1 = new TextView(this);
-            d_2.w(textView1, 978, 1168);
+            AdLogger.placeTextView(textView1, 978, 1168);
             textView1.setPadding(127, 69, 74, 125);
             layout.addView(textView1);
             textView1.setBackgroundColor(0xffc4c49a);
@@ -765,7 +765,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             frameLayout2 = new FrameLayout(this);
-            b_2.u(1608, 863, frameLayout2);
+            FrameLayoutFactory.placeFrameLayout(1608, 863, frameLayout2);
             frameLayout2.setPadding(180, 99, 194, 198);
             layout.addView(frameLayout2);
             frameLayout2.setBackgroundColor(0xffd79419);
@@ -793,7 +793,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             linearLayout3 = new LinearLayout(this);
-            d_2.t(1035, linearLayout3, 1779);
+            AdLogger.placeLinearLayout(1035, linearLayout3, 1779);
             linearLayout3.setPadding(103, 45, 170, 108);
             layout.addView(linearLayout3);
             linearLayout3.setBackgroundColor(0xff601a50);
@@ -807,7 +807,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             textView3 = new TextView(this);
-            d_2.w(textView3, 138, 1872);
+            AdLogger.placeTextView(textView3, 138, 1872);
             textView3.setPadding(144, 17, 199, 71);
             layout.addView(textView3);
             textView3.setBackgroundColor(0xff67a6c5);
@@ -821,7 +821,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             linearLayout4 = new LinearLayout(this);
-            d_2.t(77, linearLayout4, 1784);
+            AdLogger.placeLinearLayout(77, linearLayout4, 1784);
             linearLayout4.setPadding(16, 156, 131, 1);
             layout.addView(linearLayout4);
             linearLayout4.setBackgroundColor(0xff05c3dc);
@@ -863,7 +863,7 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             textView4 = new TextView(this);
-            d_2.w(textView4, 619, 1281);
+            AdLogger.placeTextView(textView4, 619, 1281);
             textView4.setPadding(94, 182, 186, 22);
             layout.addView(textView4);
             textView4.setBackgroundColor(0xff3f4a39);

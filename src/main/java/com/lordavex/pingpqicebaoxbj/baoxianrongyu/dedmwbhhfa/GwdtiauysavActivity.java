@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -195,7 +195,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#340a79"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1830, 282, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1830, 282, frameLayout1);
 		frameLayout1.setPadding(193, 73, 75, 126);
 		root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#646d2b"));
@@ -239,7 +239,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(ratingBar1);
 		ratingBar1.setBackgroundColor(Color.parseColor("#37c99e"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(448, 1115, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(448, 1115, frameLayout2);
 		frameLayout2.setPadding(89, 131, 45, 173);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#fe5d18"));
@@ -267,12 +267,12 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#a64f04"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(549, linearLayout1, 1137);
+		AdLogger.placeLinearLayout(549, linearLayout1, 1137);
 		linearLayout1.setPadding(14, 182, 78, 32);
 		root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#de1dba"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1457, 1359);
+		AdLogger.placeTextView(textView1, 1457, 1359);
 		textView1.setPadding(134, 1, 178, 169);
 		root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#9cc636"));
@@ -292,7 +292,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#957ed8"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1387, linearLayout2, 216);
+		AdLogger.placeLinearLayout(1387, linearLayout2, 216);
 		linearLayout2.setPadding(44, 82, 113, 111);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#aef753"));
@@ -324,7 +324,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#8f1a4e"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1563, 1103);
+		AdLogger.placeTextView(textView2, 1563, 1103);
 		textView2.setPadding(136, 55, 103, 37);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#f3b621"));
@@ -364,7 +364,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#7fbdc4"));
 		imageView1 = new ImageView(this);
-		d_2.r(779, 647, imageView1);
+		AdLogger.placeImageView(779, 647, imageView1);
 		imageView1.setPadding(131, 126, 100, 64);
 		root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#71df41"));
@@ -384,7 +384,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(progressBar3);
 		progressBar3.setBackgroundColor(Color.parseColor("#e3f415"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1515, linearLayout3, 1417);
+		AdLogger.placeLinearLayout(1515, linearLayout3, 1417);
 		linearLayout3.setPadding(102, 97, 113, 171);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#16e185"));
@@ -399,7 +399,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#582b47"));
 		imageView2 = new ImageView(this);
-		d_2.r(1770, 703, imageView2);
+		AdLogger.placeImageView(1770, 703, imageView2);
 		imageView2.setPadding(83, 126, 142, 127);
 		root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#9c3c26"));
@@ -425,7 +425,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#5869f3"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(430, 37, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(430, 37, frameLayout3);
 		frameLayout3.setPadding(65, 15, 38, 48);
 		root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#0d8f42"));
@@ -472,7 +472,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#b71770"));
 		imageView3 = new ImageView(this);
-		d_2.r(1508, 73, imageView3);
+		AdLogger.placeImageView(1508, 73, imageView3);
 		imageView3.setPadding(144, 84, 61, 82);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#289cc5"));
@@ -487,7 +487,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#c4b646"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1733, 53);
+		AdLogger.placeTextView(textView3, 1733, 53);
 		textView3.setPadding(65, 126, 39, 56);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#6ae2d4"));
@@ -497,7 +497,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#7d3774"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1459, linearLayout4, 1943);
+		AdLogger.placeLinearLayout(1459, linearLayout4, 1943);
 		linearLayout4.setPadding(127, 22, 60, 195);
 		root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#ddcbf1"));
@@ -517,7 +517,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(ratingBar6);
 		ratingBar6.setBackgroundColor(Color.parseColor("#d0c584"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(884, 491, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(884, 491, frameLayout4);
 		frameLayout4.setPadding(16, 174, 157, 99);
 		root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#4964aa"));
@@ -537,7 +537,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#38f9ee"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 311, 292);
+		AdLogger.placeTextView(textView4, 311, 292);
 		textView4.setPadding(0, 197, 190, 139);
 		root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#bdaa91"));
@@ -552,7 +552,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#02bc49"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 448, 1686);
+		AdLogger.placeTextView(textView5, 448, 1686);
 		textView5.setPadding(138, 41, 52, 97);
 		root.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#920036"));
@@ -567,7 +567,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#8543ac"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(996, linearLayout5, 1863);
+		AdLogger.placeLinearLayout(996, linearLayout5, 1863);
 		linearLayout5.setPadding(123, 185, 196, 147);
 		root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#a15190"));
@@ -607,7 +607,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#1a24d8"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(402, linearLayout6, 1305);
+		AdLogger.placeLinearLayout(402, linearLayout6, 1305);
 		linearLayout6.setPadding(71, 48, 146, 183);
 		root.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#373482"));
@@ -627,7 +627,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#5ddc83"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 820, 1263);
+		AdLogger.placeTextView(textView6, 820, 1263);
 		textView6.setPadding(54, 118, 3, 106);
 		root.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#2098ac"));
@@ -637,7 +637,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#f7d87b"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1822, 552);
+		AdLogger.placeTextView(textView7, 1822, 552);
 		textView7.setPadding(133, 4, 153, 186);
 		root.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#08e765"));
@@ -672,7 +672,7 @@ public class GwdtiauysavActivity extends Activity {
 		root.addView(ratingBar8);
 		ratingBar8.setBackgroundColor(Color.parseColor("#823540"));
 		imageView4 = new ImageView(this);
-		d_2.r(629, 1671, imageView4);
+		AdLogger.placeImageView(629, 1671, imageView4);
 		imageView4.setPadding(74, 29, 28, 148);
 		root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#a2736f"));

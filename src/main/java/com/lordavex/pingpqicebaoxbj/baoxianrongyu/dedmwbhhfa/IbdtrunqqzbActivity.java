@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -323,9 +323,9 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(datePickerV);
         datePickerV.setBackgroundColor(Color.parseColor("#33520a"));
     textViewW = new TextView(this);
-        // Argument order differs between helpers. d_2.w takes the view first and the two ints
+        // Argument order differs between helpers. AdLogger.placeTextView takes the view first and the two ints
         // after it. Keep each call's order as it is when editing values.
-        d_2.w(textViewW, 1176, 1923);
+        AdLogger.placeTextView(textViewW, 1176, 1923);
         textViewW.setPadding(22, 11, 59, 27);
         linearLayout.addView(textViewW);
         textViewW.setBackgroundColor(Color.parseColor("#bda140"));
@@ -349,7 +349,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(toggleButtonZ);
         toggleButtonZ.setBackgroundColor(Color.parseColor("#46f5cb"));
     textViewA = new TextView(this);
-        d_2.w(textViewA, 373, 721);
+        AdLogger.placeTextView(textViewA, 373, 721);
         textViewA.setPadding(56, 181, 177, 103);
         linearLayout.addView(textViewA);
         textViewA.setBackgroundColor(Color.parseColor("#ee9f08"));
@@ -379,7 +379,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(progressBarF);
         progressBarF.setBackgroundColor(Color.parseColor("#8d828f"));
     textViewG = new TextView(this);
-        d_2.w(textViewG, 1589, 368);
+        AdLogger.placeTextView(textViewG, 1589, 368);
         textViewG.setPadding(53, 182, 11, 132);
         linearLayout.addView(textViewG);
         textViewG.setBackgroundColor(Color.parseColor("#89a362"));
@@ -389,8 +389,8 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(spinnerH);
         spinnerH.setBackgroundColor(Color.parseColor("#14f841"));
     imageViewI = new ImageView(this);
-        // d_2.r takes the two ints first and the view last, the reverse of d_2.w.
-        d_2.r(588, 1137, imageViewI);
+        // AdLogger.placeImageView takes the two ints first and the view last, the reverse of AdLogger.placeTextView.
+        AdLogger.placeImageView(588, 1137, imageViewI);
         imageViewI.setPadding(133, 30, 8, 142);
         linearLayout.addView(imageViewI);
         imageViewI.setBackgroundColor(Color.parseColor("#eb832d"));
@@ -400,8 +400,8 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(timePickerJ);
         timePickerJ.setBackgroundColor(Color.parseColor("#62ec85"));
     linearLayoutK = new LinearLayout(this);
-        // d_2.t takes the view between its two ints.
-        d_2.t(36, linearLayoutK, 802);
+        // AdLogger.placeLinearLayout takes the view between its two ints.
+        AdLogger.placeLinearLayout(36, linearLayoutK, 802);
         linearLayoutK.setPadding(155, 125, 29, 157);
         linearLayout.addView(linearLayoutK);
         linearLayoutK.setBackgroundColor(Color.parseColor("#839609"));
@@ -411,7 +411,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(timePickerL);
         timePickerL.setBackgroundColor(Color.parseColor("#477931"));
     textViewM = new TextView(this);
-        d_2.w(textViewM, 978, 1857);
+        AdLogger.placeTextView(textViewM, 978, 1857);
         textViewM.setPadding(107, 83, 3, 87);
         linearLayout.addView(textViewM);
         textViewM.setBackgroundColor(Color.parseColor("#0a56b1"));
@@ -431,17 +431,17 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(progressBarP);
         progressBarP.setBackgroundColor(Color.parseColor("#37e236"));
     imageViewQ = new ImageView(this);
-        d_2.r(1180, 236, imageViewQ);
+        AdLogger.placeImageView(1180, 236, imageViewQ);
         imageViewQ.setPadding(181, 28, 71, 70);
         linearLayout.addView(imageViewQ);
         imageViewQ.setBackgroundColor(Color.parseColor("#4eddba"));
     imageViewR = new ImageView(this);
-        d_2.r(947, 772, imageViewR);
+        AdLogger.placeImageView(947, 772, imageViewR);
         imageViewR.setPadding(125, 128, 174, 10);
         linearLayout.addView(imageViewR);
         imageViewR.setBackgroundColor(Color.parseColor("#211a8f"));
     linearLayoutS = new LinearLayout(this);
-        d_2.t(1451, linearLayoutS, 1159);
+        AdLogger.placeLinearLayout(1451, linearLayoutS, 1159);
         linearLayoutS.setPadding(129, 177, 119, 121);
         linearLayout.addView(linearLayoutS);
         linearLayoutS.setBackgroundColor(Color.parseColor("#0248dd"));
@@ -456,13 +456,13 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(viewFlipperU);
         viewFlipperU.setBackgroundColor(Color.parseColor("#f9bf37"));
     textViewV = new TextView(this);
-        d_2.w(textViewV, 163, 1105);
+        AdLogger.placeTextView(textViewV, 163, 1105);
         textViewV.setPadding(106, 127, 196, 159);
         linearLayout.addView(textViewV);
         textViewV.setBackgroundColor(Color.parseColor("#c15fe6"));
     frameLayoutW = new FrameLayout(this);
-        // b_2.u takes the two ints first and the view last.
-        b_2.u(189, 1851, frameLayoutW);
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last.
+        FrameLayoutFactory.placeFrameLayout(189, 1851, frameLayoutW);
         frameLayoutW.setPadding(54, 109, 138, 171);
         linearLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#569bda"));
@@ -482,12 +482,12 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(ratingBarZ);
         ratingBarZ.setBackgroundColor(Color.parseColor("#7a1485"));
     frameLayoutA0Lower = new FrameLayout(this);
-        b_2.u(80, 1219, frameLayoutA0Lower);
+        FrameLayoutFactory.placeFrameLayout(80, 1219, frameLayoutA0Lower);
         frameLayoutA0Lower.setPadding(194, 45, 193, 33);
         linearLayout.addView(frameLayoutA0Lower);
         frameLayoutA0Lower.setBackgroundColor(Color.parseColor("#84a34f"));
     linearLayoutB0 = new LinearLayout(this);
-        d_2.t(1440, linearLayoutB0, 170);
+        AdLogger.placeLinearLayout(1440, linearLayoutB0, 170);
         linearLayoutB0.setPadding(66, 144, 190, 2);
         linearLayout.addView(linearLayoutB0);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#4777fb"));
@@ -532,7 +532,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(gridViewJ0);
         gridViewJ0.setBackgroundColor(Color.parseColor("#34a9c9"));
     imageViewK0 = new ImageView(this);
-        d_2.r(536, 1276, imageViewK0);
+        AdLogger.placeImageView(536, 1276, imageViewK0);
         imageViewK0.setPadding(93, 149, 14, 185);
         linearLayout.addView(imageViewK0);
         imageViewK0.setBackgroundColor(Color.parseColor("#da13fd"));
@@ -547,7 +547,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(spinnerM0);
         spinnerM0.setBackgroundColor(Color.parseColor("#01aa72"));
     frameLayoutN0 = new FrameLayout(this);
-        b_2.u(1401, 1340, frameLayoutN0);
+        FrameLayoutFactory.placeFrameLayout(1401, 1340, frameLayoutN0);
         frameLayoutN0.setPadding(90, 137, 180, 150);
         linearLayout.addView(frameLayoutN0);
         frameLayoutN0.setBackgroundColor(Color.parseColor("#c71752"));
@@ -579,7 +579,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(buttonS0);
         buttonS0.setBackgroundColor(Color.parseColor("#5a87ca"));
     frameLayoutT0 = new FrameLayout(this);
-        b_2.u(1121, 1996, frameLayoutT0);
+        FrameLayoutFactory.placeFrameLayout(1121, 1996, frameLayoutT0);
         frameLayoutT0.setPadding(77, 23, 79, 128);
         linearLayout.addView(frameLayoutT0);
         frameLayoutT0.setBackgroundColor(Color.parseColor("#784be5"));
@@ -599,7 +599,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(scrollViewW0);
         scrollViewW0.setBackgroundColor(Color.parseColor("#7ef147"));
     frameLayoutX0 = new FrameLayout(this);
-        b_2.u(1365, 862, frameLayoutX0);
+        FrameLayoutFactory.placeFrameLayout(1365, 862, frameLayoutX0);
         frameLayoutX0.setPadding(1, 63, 198, 149);
         linearLayout.addView(frameLayoutX0);
         // This color string has the same six-digit form as the others and parses to 0xFFACFBCB,
@@ -678,7 +678,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(spinnerL0);
         spinnerL0.setBackgroundColor(Color.parseColor("#5be072"));
     imageViewM0 = new ImageView(this);
-        d_2.r(1682, 736, imageViewM0);
+        AdLogger.placeImageView(1682, 736, imageViewM0);
         imageViewM0.setPadding(97, 32, 93, 71);
         linearLayout.addView(imageViewM0);
         imageViewM0.setBackgroundColor(Color.parseColor("#3e3faa"));
@@ -718,7 +718,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(ratingBarT0);
         ratingBarT0.setBackgroundColor(Color.parseColor("#4066b4"));
     textViewU0 = new TextView(this);
-        d_2.w(textViewU0, 921, 987);
+        AdLogger.placeTextView(textViewU0, 921, 987);
         textViewU0.setPadding(56, 109, 119, 20);
         linearLayout.addView(textViewU0);
         textViewU0.setBackgroundColor(Color.parseColor("#64bac7"));
@@ -748,7 +748,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(toggleButtonZ0);
         toggleButtonZ0.setBackgroundColor(Color.parseColor("#022ffc"));
     linearLayoutA1Lower = new LinearLayout(this);
-        d_2.t(557, linearLayoutA1Lower, 319);
+        AdLogger.placeLinearLayout(557, linearLayoutA1Lower, 319);
         linearLayoutA1Lower.setPadding(6, 197, 184, 5);
         linearLayout.addView(linearLayoutA1Lower);
         linearLayoutA1Lower.setBackgroundColor(Color.parseColor("#04816b"));
@@ -768,7 +768,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(checkBoxD1);
         checkBoxD1.setBackgroundColor(Color.parseColor("#acfe03"));
     frameLayoutE1 = new FrameLayout(this);
-        b_2.u(123, 827, frameLayoutE1);
+        FrameLayoutFactory.placeFrameLayout(123, 827, frameLayoutE1);
         frameLayoutE1.setPadding(89, 104, 143, 193);
         linearLayout.addView(frameLayoutE1);
         frameLayoutE1.setBackgroundColor(Color.parseColor("#4f0b70"));
@@ -828,7 +828,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(timePickerP1);
         timePickerP1.setBackgroundColor(Color.parseColor("#8a58e9"));
     imageViewQ1 = new ImageView(this);
-        d_2.r(195, 557, imageViewQ1);
+        AdLogger.placeImageView(195, 557, imageViewQ1);
         imageViewQ1.setPadding(143, 160, 150, 36);
         linearLayout.addView(imageViewQ1);
         imageViewQ1.setBackgroundColor(Color.parseColor("#1ff192"));
@@ -843,7 +843,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(viewFlipperS1);
         viewFlipperS1.setBackgroundColor(Color.parseColor("#ae4bcb"));
     linearLayoutT1 = new LinearLayout(this);
-        d_2.t(1254, linearLayoutT1, 899);
+        AdLogger.placeLinearLayout(1254, linearLayoutT1, 899);
         linearLayoutT1.setPadding(20, 164, 13, 139);
         linearLayout.addView(linearLayoutT1);
         linearLayoutT1.setBackgroundColor(Color.parseColor("#34afa3"));
@@ -869,7 +869,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(scrollViewX1);
         scrollViewX1.setBackgroundColor(Color.parseColor("#4b1752"));
     frameLayoutY1 = new FrameLayout(this);
-        b_2.u(1842, 150, frameLayoutY1);
+        FrameLayoutFactory.placeFrameLayout(1842, 150, frameLayoutY1);
         frameLayoutY1.setPadding(88, 15, 66, 68);
         linearLayout.addView(frameLayoutY1);
         frameLayoutY1.setBackgroundColor(Color.parseColor("#2972f4"));
@@ -879,7 +879,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(datePickerZ1);
         datePickerZ1.setBackgroundColor(Color.parseColor("#9b1cb4"));
     linearLayoutA1 = new LinearLayout(this);
-        d_2.t(1073, linearLayoutA1, 1170);
+        AdLogger.placeLinearLayout(1073, linearLayoutA1, 1170);
         linearLayoutA1.setPadding(69, 133, 192, 93);
         linearLayout.addView(linearLayoutA1);
         linearLayoutA1.setBackgroundColor(Color.parseColor("#25ab4b"));
@@ -934,7 +934,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(ratingBarK1);
         ratingBarK1.setBackgroundColor(Color.parseColor("#50ebe8"));
     textViewL1 = new TextView(this);
-        d_2.w(textViewL1, 342, 712);
+        AdLogger.placeTextView(textViewL1, 342, 712);
         textViewL1.setPadding(107, 54, 98, 128);
         linearLayout.addView(textViewL1);
         textViewL1.setBackgroundColor(Color.parseColor("#168cd4"));
@@ -954,7 +954,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(scrollViewO1);
         scrollViewO1.setBackgroundColor(Color.parseColor("#15cd00"));
     frameLayoutP1 = new FrameLayout(this);
-        b_2.u(382, 1565, frameLayoutP1);
+        FrameLayoutFactory.placeFrameLayout(382, 1565, frameLayoutP1);
         frameLayoutP1.setPadding(52, 21, 126, 160);
         linearLayout.addView(frameLayoutP1);
         frameLayoutP1.setBackgroundColor(Color.parseColor("#2fb5d3"));
@@ -964,7 +964,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(gridViewQ1);
         gridViewQ1.setBackgroundColor(Color.parseColor("#e3bd72"));
     linearLayoutR1 = new LinearLayout(this);
-        d_2.t(1091, linearLayoutR1, 1818);
+        AdLogger.placeLinearLayout(1091, linearLayoutR1, 1818);
         linearLayoutR1.setPadding(116, 173, 141, 195);
         linearLayout.addView(linearLayoutR1);
         linearLayoutR1.setBackgroundColor(Color.parseColor("#8c5675"));
@@ -1004,7 +1004,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(scrollViewY1);
         scrollViewY1.setBackgroundColor(Color.parseColor("#966abe"));
     imageViewZ1 = new ImageView(this);
-        d_2.r(1829, 1136, imageViewZ1);
+        AdLogger.placeImageView(1829, 1136, imageViewZ1);
         imageViewZ1.setPadding(96, 90, 62, 86);
         linearLayout.addView(imageViewZ1);
         imageViewZ1.setBackgroundColor(Color.parseColor("#921cf9"));
@@ -1029,7 +1029,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(buttonD2);
         buttonD2.setBackgroundColor(Color.parseColor("#fe9f7d"));
     linearLayoutE2 = new LinearLayout(this);
-        d_2.t(1639, linearLayoutE2, 1648);
+        AdLogger.placeLinearLayout(1639, linearLayoutE2, 1648);
         linearLayoutE2.setPadding(79, 135, 160, 185);
         linearLayout.addView(linearLayoutE2);
         linearLayoutE2.setBackgroundColor(Color.parseColor("#dfb0be"));
@@ -1039,7 +1039,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(checkBoxF2);
         checkBoxF2.setBackgroundColor(Color.parseColor("#b44e03"));
     imageViewG2 = new ImageView(this);
-        d_2.r(681, 1952, imageViewG2);
+        AdLogger.placeImageView(681, 1952, imageViewG2);
         imageViewG2.setPadding(46, 55, 25, 125);
         linearLayout.addView(imageViewG2);
         imageViewG2.setBackgroundColor(Color.parseColor("#1ae99a"));
@@ -1049,7 +1049,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(progressBarH2);
         progressBarH2.setBackgroundColor(Color.parseColor("#094969"));
     linearLayoutI2 = new LinearLayout(this);
-        d_2.t(1847, linearLayoutI2, 668);
+        AdLogger.placeLinearLayout(1847, linearLayoutI2, 668);
         linearLayoutI2.setPadding(191, 35, 46, 42);
         linearLayout.addView(linearLayoutI2);
         linearLayoutI2.setBackgroundColor(Color.parseColor("#060039"));
@@ -1091,7 +1091,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(listViewP2);
         listViewP2.setBackgroundColor(Color.parseColor("#cc3756"));
     imageViewQ2 = new ImageView(this);
-        d_2.r(1214, 1624, imageViewQ2);
+        AdLogger.placeImageView(1214, 1624, imageViewQ2);
         imageViewQ2.setPadding(194, 137, 65, 4);
         linearLayout.addView(imageViewQ2);
         imageViewQ2.setBackgroundColor(Color.parseColor("#ae6756"));
@@ -1106,7 +1106,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(progressBarS2);
         progressBarS2.setBackgroundColor(Color.parseColor("#7592dc"));
     linearLayoutT2 = new LinearLayout(this);
-        d_2.t(241, linearLayoutT2, 28);
+        AdLogger.placeLinearLayout(241, linearLayoutT2, 28);
         linearLayoutT2.setPadding(126, 98, 188, 163);
         linearLayout.addView(linearLayoutT2);
         linearLayoutT2.setBackgroundColor(Color.parseColor("#6f8b9b"));
@@ -1136,7 +1136,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(timePickerY2);
         timePickerY2.setBackgroundColor(Color.parseColor("#66633b"));
     textViewZ2 = new TextView(this);
-        d_2.w(textViewZ2, 624, 1102);
+        AdLogger.placeTextView(textViewZ2, 624, 1102);
         textViewZ2.setPadding(117, 184, 180, 29);
         linearLayout.addView(textViewZ2);
         textViewZ2.setBackgroundColor(Color.parseColor("#dd7376"));
@@ -1146,7 +1146,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(timePickerA2);
         timePickerA2.setBackgroundColor(Color.parseColor("#758306"));
     imageViewB2 = new ImageView(this);
-        d_2.r(1011, 43, imageViewB2);
+        AdLogger.placeImageView(1011, 43, imageViewB2);
         imageViewB2.setPadding(132, 150, 111, 5);
         linearLayout.addView(imageViewB2);
         imageViewB2.setBackgroundColor(Color.parseColor("#5030f2"));
@@ -1176,12 +1176,12 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(tableLayoutG2);
         tableLayoutG2.setBackgroundColor(Color.parseColor("#c2f434"));
     linearLayoutH2 = new LinearLayout(this);
-        d_2.t(119, linearLayoutH2, 634);
+        AdLogger.placeLinearLayout(119, linearLayoutH2, 634);
         linearLayoutH2.setPadding(26, 44, 111, 153);
         linearLayout.addView(linearLayoutH2);
         linearLayoutH2.setBackgroundColor(Color.parseColor("#5354c5"));
     imageViewI2 = new ImageView(this);
-        d_2.r(1375, 1634, imageViewI2);
+        AdLogger.placeImageView(1375, 1634, imageViewI2);
         imageViewI2.setPadding(30, 131, 148, 163);
         linearLayout.addView(imageViewI2);
         imageViewI2.setBackgroundColor(Color.parseColor("#638735"));

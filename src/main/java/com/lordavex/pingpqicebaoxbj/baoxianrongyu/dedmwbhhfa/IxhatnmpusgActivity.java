@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -330,10 +330,10 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(ratingBar04);
 		ratingBar04.setBackgroundColor(Color.parseColor("#838f5f"));
 		textView07 = new TextView(this);
-		// In this call the view comes first. The ViewPlacer calls, d_2.r and b_2.u take it last,
-		// and d_2.t takes it in the middle. Keep each call's argument order as written when
+		// In this call the view comes first. The ViewPlacer calls, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last,
+		// and AdLogger.placeLinearLayout takes it in the middle. Keep each call's argument order as written when
 		// editing or copying lines.
-		d_2.w(textView07,1204,1465);
+		AdLogger.placeTextView(textView07,1204,1465);
 		textView07.setPadding(128,75,196,180);
 		rootLayout.addView(textView07);
 		textView07.setBackgroundColor(Color.parseColor("#7a6568"));
@@ -356,7 +356,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(scrollView16);
 		scrollView16.setBackgroundColor(Color.parseColor("#d70a3d"));
 		imageView19 = new ImageView(this);
-		d_2.r(582,1902,imageView19);
+		AdLogger.placeImageView(582,1902,imageView19);
 		imageView19.setPadding(7,54,101,125);
 		rootLayout.addView(imageView19);
 		imageView19.setBackgroundColor(Color.parseColor("#a9690f"));
@@ -389,7 +389,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(listView34);
 		listView34.setBackgroundColor(Color.parseColor("#16394b"));
 		linearLayout37 = new LinearLayout(this);
-		d_2.t(1086,linearLayout37,1308);
+		AdLogger.placeLinearLayout(1086,linearLayout37,1308);
 		linearLayout37.setPadding(140,146,84,194);
 		rootLayout.addView(linearLayout37);
 		linearLayout37.setBackgroundColor(Color.parseColor("#c000d0"));
@@ -421,7 +421,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(toggleButton52);
 		toggleButton52.setBackgroundColor(Color.parseColor("#0b6245"));
 		frameLayout55 = new FrameLayout(this);
-		b_2.u(14,605,frameLayout55);
+		FrameLayoutFactory.placeFrameLayout(14,605,frameLayout55);
 		frameLayout55.setPadding(184,134,184,177);
 		rootLayout.addView(frameLayout55);
 		frameLayout55.setBackgroundColor(Color.parseColor("#d67b51"));
@@ -451,7 +451,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(viewFlipper70);
 		viewFlipper70.setBackgroundColor(Color.parseColor("#971e19"));
 		textView73 = new TextView(this);
-		d_2.w(textView73,268,23);
+		AdLogger.placeTextView(textView73,268,23);
 		textView73.setPadding(62,5,17,183);
 		rootLayout.addView(textView73);
 		textView73.setBackgroundColor(Color.parseColor("#93d7b3"));
@@ -466,7 +466,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(scrollView79);
 		scrollView79.setBackgroundColor(Color.parseColor("#65baa9"));
 		textView81 = new TextView(this);
-		d_2.w(textView81,1169,1982);
+		AdLogger.placeTextView(textView81,1169,1982);
 		textView81.setPadding(74,5,157,113);
 		rootLayout.addView(textView81);
 		textView81.setBackgroundColor(Color.parseColor("#0d2b0c"));
@@ -491,7 +491,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(listView89);
 		listView89.setBackgroundColor(Color.parseColor("#4ccf6f"));
 		textView91 = new TextView(this);
-		d_2.w(textView91,277,1826);
+		AdLogger.placeTextView(textView91,277,1826);
 		textView91.setPadding(13,25,62,163);
 		rootLayout.addView(textView91);
 		textView91.setBackgroundColor(Color.parseColor("#acd3be"));
@@ -501,7 +501,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(toggleButton93);
 		toggleButton93.setBackgroundColor(Color.parseColor("#212475"));
 		frameLayout95 = new FrameLayout(this);
-		b_2.u(114,767,frameLayout95);
+		FrameLayoutFactory.placeFrameLayout(114,767,frameLayout95);
 		frameLayout95.setPadding(87,74,25,167);
 		rootLayout.addView(frameLayout95);
 		frameLayout95.setBackgroundColor(Color.parseColor("#f4dd95"));
@@ -554,7 +554,7 @@ public class IxhatnmpusgActivity extends Activity
 		// have no visible effect.
 		progressBar118.setBackgroundColor(Color.parseColor("#06ce30"));
 		linearLayout121 = new LinearLayout(this);
-		d_2.t(383,linearLayout121,77);
+		AdLogger.placeLinearLayout(383,linearLayout121,77);
 		linearLayout121.setPadding(149,126,38,113);
 		rootLayout.addView(linearLayout121);
 		linearLayout121.setBackgroundColor(Color.parseColor("#0ea8a6"));
@@ -564,7 +564,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(toggleButton124);
 		toggleButton124.setBackgroundColor(Color.parseColor("#e8ac6c"));
 		textView127 = new TextView(this);
-		d_2.w(textView127,393,508);
+		AdLogger.placeTextView(textView127,393,508);
 		textView127.setPadding(169,169,71,191);
 		rootLayout.addView(textView127);
 		textView127.setBackgroundColor(Color.parseColor("#55a25b"));
@@ -594,7 +594,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(relativeLayout142);
 		relativeLayout142.setBackgroundColor(Color.parseColor("#9ab475"));
 		linearLayout02 = new LinearLayout(this);
-		d_2.t(1631,linearLayout02,1839);
+		AdLogger.placeLinearLayout(1631,linearLayout02,1839);
 		linearLayout02.setPadding(117,72,172,124);
 		rootLayout.addView(linearLayout02);
 		linearLayout02.setBackgroundColor(Color.parseColor("#753aa9"));
@@ -604,7 +604,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(button05);
 		button05.setBackgroundColor(Color.parseColor("#51946b"));
 		imageView08 = new ImageView(this);
-		d_2.r(1763,1736,imageView08);
+		AdLogger.placeImageView(1763,1736,imageView08);
 		imageView08.setPadding(3,28,17,100);
 		rootLayout.addView(imageView08);
 		imageView08.setBackgroundColor(Color.parseColor("#dd51fd"));
@@ -614,7 +614,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(datePicker11);
 		datePicker11.setBackgroundColor(Color.parseColor("#e56789"));
 		linearLayout14 = new LinearLayout(this);
-		d_2.t(68,linearLayout14,1783);
+		AdLogger.placeLinearLayout(68,linearLayout14,1783);
 		linearLayout14.setPadding(2,95,78,107);
 		rootLayout.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#7016a1"));
@@ -709,7 +709,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(datePicker68);
 		datePicker68.setBackgroundColor(Color.parseColor("#de49a6"));
 		textView71 = new TextView(this);
-		d_2.w(textView71,1520,320);
+		AdLogger.placeTextView(textView71,1520,320);
 		textView71.setPadding(131,19,195,9);
 		rootLayout.addView(textView71);
 		textView71.setBackgroundColor(Color.parseColor("#ec863f"));
@@ -719,7 +719,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(toggleButton74);
 		toggleButton74.setBackgroundColor(Color.parseColor("#d82d3a"));
 		textView77 = new TextView(this);
-		d_2.w(textView77,746,1952);
+		AdLogger.placeTextView(textView77,746,1952);
 		textView77.setPadding(41,28,146,82);
 		rootLayout.addView(textView77);
 		textView77.setBackgroundColor(Color.parseColor("#be2eaf"));
@@ -784,7 +784,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(ratingBar102);
 		ratingBar102.setBackgroundColor(Color.parseColor("#3aa3e6"));
 		textView104 = new TextView(this);
-		d_2.w(textView104,357,816);
+		AdLogger.placeTextView(textView104,357,816);
 		textView104.setPadding(164,26,127,13);
 		rootLayout.addView(textView104);
 		textView104.setBackgroundColor(Color.parseColor("#3ebe26"));
@@ -824,7 +824,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(switch125);
 		switch125.setBackgroundColor(Color.parseColor("#bc5dbf"));
 		imageView128 = new ImageView(this);
-		d_2.r(473,743,imageView128);
+		AdLogger.placeImageView(473,743,imageView128);
 		imageView128.setPadding(115,14,101,104);
 		rootLayout.addView(imageView128);
 		imageView128.setBackgroundColor(Color.parseColor("#1ac16c"));
@@ -919,12 +919,12 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(gridView39);
 		gridView39.setBackgroundColor(Color.parseColor("#8bbcc9"));
 		imageView42 = new ImageView(this);
-		d_2.r(1124,1360,imageView42);
+		AdLogger.placeImageView(1124,1360,imageView42);
 		imageView42.setPadding(197,38,1,49);
 		rootLayout.addView(imageView42);
 		imageView42.setBackgroundColor(Color.parseColor("#3b1193"));
 		textView45 = new TextView(this);
-		d_2.w(textView45,1768,969);
+		AdLogger.placeTextView(textView45,1768,969);
 		textView45.setPadding(30,167,125,121);
 		rootLayout.addView(textView45);
 		textView45.setBackgroundColor(Color.parseColor("#35468c"));
@@ -939,7 +939,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(editText51);
 		editText51.setBackgroundColor(Color.parseColor("#910249"));
 		textView54 = new TextView(this);
-		d_2.w(textView54,1836,1608);
+		AdLogger.placeTextView(textView54,1836,1608);
 		textView54.setPadding(64,159,86,22);
 		rootLayout.addView(textView54);
 		textView54.setBackgroundColor(Color.parseColor("#c9ea4e"));
@@ -979,7 +979,7 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(datePicker75);
 		datePicker75.setBackgroundColor(Color.parseColor("#077484"));
 		textView78 = new TextView(this);
-		d_2.w(textView78,367,14);
+		AdLogger.placeTextView(textView78,367,14);
 		textView78.setPadding(74,197,116,187);
 		rootLayout.addView(textView78);
 		textView78.setBackgroundColor(Color.parseColor("#4374db"));

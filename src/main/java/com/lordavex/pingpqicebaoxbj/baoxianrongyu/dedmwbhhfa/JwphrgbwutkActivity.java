@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -103,9 +103,9 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 701;
             int top = 620;
             textView6 = new TextView(this);
-            // d_2.w takes the view first, then left and top. Since both are int, a swapped
+            // AdLogger.placeTextView takes the view first, then left and top. Since both are int, a swapped
             // left/top is not caught by the compiler.
-            d_2.w(textView6, left, top);
+            AdLogger.placeTextView(textView6, left, top);
             // Vertical padding is 183 + 170 = 353 px. If this TextView's height is wrap-content,
             // it stays at least that tall even with empty text. Horizontal padding is 12 + 82 = 94
             // px.
@@ -139,10 +139,10 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 537;
             int top = 579;
             linearLayout2 = new LinearLayout(this);
-            // d_2.t takes left, then the view, then top, which differs from d_2.w and the
+            // AdLogger.placeLinearLayout takes left, then the view, then top, which differs from AdLogger.placeTextView and the
             // ViewPlacer calls. Both positions are int, so passing them in swapped order still
             // compiles and goes unnoticed.
-            d_2.t(left, linearLayout2, top);
+            AdLogger.placeLinearLayout(left, linearLayout2, top);
             linearLayout2.setPadding(199, 64, 148, 92);
             rootLayout.addView(linearLayout2);
             // This is the only block that sets a drawables.CornerDrawable instead of a plain
@@ -176,7 +176,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1851;
             int top = 1147;
             linearLayout3 = new LinearLayout(this);
-            d_2.t(left, linearLayout3, top);
+            AdLogger.placeLinearLayout(left, linearLayout3, top);
             linearLayout3.setPadding(162, 118, 48, 139);
             rootLayout.addView(linearLayout3);
             linearLayout3.setBackgroundColor(Color.parseColor("#8272f0"));
@@ -226,7 +226,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 159;
             int top = 1634;
             textView7 = new TextView(this);
-            d_2.w(textView7, left, top);
+            AdLogger.placeTextView(textView7, left, top);
             textView7.setPadding(90, 144, 193, 55);
             rootLayout.addView(textView7);
             textView7.setBackgroundColor(Color.parseColor("#78cd2b"));
@@ -304,7 +304,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 73;
             int top = 805;
             linearLayout = new LinearLayout(this);
-            d_2.t(left, linearLayout, top);
+            AdLogger.placeLinearLayout(left, linearLayout, top);
             linearLayout.setPadding(46, 197, 154, 152);
             rootLayout.addView(linearLayout);
             linearLayout.setBackgroundColor(Color.parseColor("#86d9d1"));
@@ -354,7 +354,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 750;
             int top = 987;
             textView2 = new TextView(this);
-            d_2.w(textView2, left, top);
+            AdLogger.placeTextView(textView2, left, top);
             // The padding is uneven: 194 + 160 = 354 px across but only 76 + 1 = 77 px vertically.
             textView2.setPadding(194, 76, 160, 1);
             rootLayout.addView(textView2);
@@ -405,8 +405,8 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 46;
             int top = 1290;
             imageView2 = new ImageView(this);
-            // d_2.r takes left and top first and the view last, the same order as b_2.u.
-            d_2.r(left, top, imageView2);
+            // AdLogger.placeImageView takes left and top first and the view last, the same order as FrameLayoutFactory.placeFrameLayout.
+            AdLogger.placeImageView(left, top, imageView2);
             imageView2.setPadding(106, 82, 118, 2);
             rootLayout.addView(imageView2);
             imageView2.setBackgroundColor(Color.parseColor("#615496"));
@@ -416,7 +416,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1018;
             int top = 1710;
             textView8 = new TextView(this);
-            d_2.w(textView8, left, top);
+            AdLogger.placeTextView(textView8, left, top);
             textView8.setPadding(85, 18, 126, 165);
             rootLayout.addView(textView8);
             textView8.setBackgroundColor(Color.parseColor("#f7864f"));
@@ -578,7 +578,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1722;
             int top = 1623;
             imageView3 = new ImageView(this);
-            d_2.r(left, top, imageView3);
+            AdLogger.placeImageView(left, top, imageView3);
             imageView3.setPadding(32, 23, 30, 68);
             rootLayout.addView(imageView3);
             imageView3.setBackgroundColor(Color.parseColor("#d517a1"));
@@ -638,7 +638,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1379;
             int top = 1973;
             textView5 = new TextView(this);
-            d_2.w(textView5, left, top);
+            AdLogger.placeTextView(textView5, left, top);
             textView5.setPadding(126, 73, 139, 190);
             rootLayout.addView(textView5);
             textView5.setBackgroundColor(Color.parseColor("#85bf55"));
@@ -680,7 +680,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 426;
             int top = 604;
             imageView4 = new ImageView(this);
-            d_2.r(left, top, imageView4);
+            AdLogger.placeImageView(left, top, imageView4);
             imageView4.setPadding(11, 153, 119, 168);
             rootLayout.addView(imageView4);
             imageView4.setBackgroundColor(Color.parseColor("#9f98c0"));
@@ -690,7 +690,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 188;
             int top = 1467;
             imageView5 = new ImageView(this);
-            d_2.r(left, top, imageView5);
+            AdLogger.placeImageView(left, top, imageView5);
             imageView5.setPadding(9, 163, 19, 55);
             rootLayout.addView(imageView5);
             imageView5.setBackgroundColor(Color.parseColor("#b6d4e2"));
@@ -710,8 +710,8 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1650;
             int top = 1613;
             frameLayout2 = new FrameLayout(this);
-            // b_2.u takes left, top and then the view.
-            b_2.u(left, top, frameLayout2);
+            // FrameLayoutFactory.placeFrameLayout takes left, top and then the view.
+            FrameLayoutFactory.placeFrameLayout(left, top, frameLayout2);
             frameLayout2.setPadding(154, 100, 84, 9);
             rootLayout.addView(frameLayout2);
             frameLayout2.setBackgroundColor(Color.parseColor("#7d6622"));
@@ -731,7 +731,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1900;
             int top = 1622;
             frameLayout3 = new FrameLayout(this);
-            b_2.u(left, top, frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(left, top, frameLayout3);
             frameLayout3.setPadding(67, 62, 35, 83);
             rootLayout.addView(frameLayout3);
             frameLayout3.setBackgroundColor(Color.parseColor("#53f67f"));
@@ -751,7 +751,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1489;
             int top = 1749;
             frameLayout4 = new FrameLayout(this);
-            b_2.u(left, top, frameLayout4);
+            FrameLayoutFactory.placeFrameLayout(left, top, frameLayout4);
             frameLayout4.setPadding(77, 96, 182, 40);
             rootLayout.addView(frameLayout4);
             frameLayout4.setBackgroundColor(Color.parseColor("#55bd3b"));
@@ -761,7 +761,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1739;
             int top = 1529;
             imageView6 = new ImageView(this);
-            d_2.r(left, top, imageView6);
+            AdLogger.placeImageView(left, top, imageView6);
             imageView6.setPadding(195, 174, 109, 167);
             rootLayout.addView(imageView6);
             imageView6.setBackgroundColor(Color.parseColor("#ba6d6e"));
@@ -823,7 +823,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 20;
             int top = 215;
             textView = new TextView(this);
-            d_2.w(textView, left, top);
+            AdLogger.placeTextView(textView, left, top);
             textView.setPadding(21, 152, 88, 130);
             rootLayout.addView(textView);
             textView.setBackgroundColor(Color.parseColor("#87da04"));
@@ -925,7 +925,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 626;
             int top = 1794;
             imageView = new ImageView(this);
-            d_2.r(left, top, imageView);
+            AdLogger.placeImageView(left, top, imageView);
             imageView.setPadding(195, 166, 126, 119);
             rootLayout.addView(imageView);
             imageView.setBackgroundColor(Color.parseColor("#d4f120"));
@@ -977,7 +977,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 561;
             int top = 66;
             frameLayout = new FrameLayout(this);
-            b_2.u(left, top, frameLayout);
+            FrameLayoutFactory.placeFrameLayout(left, top, frameLayout);
             frameLayout.setPadding(22, 34, 45, 15);
             rootLayout.addView(frameLayout);
             // parseColor accepts only six or eight hex digits after '#'. Dropping the leading zero
@@ -1029,7 +1029,7 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 1423;
             int top = 202;
             textView4 = new TextView(this);
-            d_2.w(textView4, left, top);
+            AdLogger.placeTextView(textView4, left, top);
             textView4.setPadding(95, 96, 47, 99);
             rootLayout.addView(textView4);
             textView4.setBackgroundColor(Color.parseColor("#a4fb05"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -257,7 +257,7 @@ public class LayoutDemoActivity extends Activity {
 		// built. The same rule applies to every parseColor call below.
 		rootLayout.setBackgroundColor(Color.parseColor("#64ee4b"));
 		// Each child is created, passed to a layout helper, padded, added to the root and given a background.
-        d_2.w(textView123 = new TextView(this), 1511, 946);
+        AdLogger.placeTextView(textView123 = new TextView(this), 1511, 946);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
 		// look different on different screens. Here 60 left plus 160 right gives 220 px of
 		// horizontal padding. At density 3.0 that is about 73 dp, and at density 1.0 it is the
@@ -321,7 +321,7 @@ public class LayoutDemoActivity extends Activity {
 		rootLayout.addView(toggleButton151);
 		toggleButton151.setBackgroundColor(Color.parseColor("#8b8145"));
         // This call takes the view in the middle, with an int on each side of it.
-        d_2.t(1531, linearLayout155 = new LinearLayout(this), 1322);
+        AdLogger.placeLinearLayout(1531, linearLayout155 = new LinearLayout(this), 1322);
 		linearLayout155.setPadding(190, 32, 30, 0);
 		rootLayout.addView(linearLayout155);
 		linearLayout155.setBackgroundColor(Color.parseColor("#8e7637"));
@@ -340,17 +340,17 @@ public class LayoutDemoActivity extends Activity {
 		rootLayout.addView(gridView167);
 		gridView167.setBackgroundColor(Color.parseColor("#2dfa22"));
         // This call takes two ints and then the view.
-        d_2.r(544, 546, imageView171 = new ImageView(this));
+        AdLogger.placeImageView(544, 546, imageView171 = new ImageView(this));
 		imageView171.setPadding(166, 186, 170, 50);
 		rootLayout.addView(imageView171);
 		imageView171.setBackgroundColor(Color.parseColor("#2bfe35"));
-        d_2.r(432, 438, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(432, 438, imageView1 = new ImageView(this));
 		imageView1.setPadding(121, 149, 83, 166);
 		rootLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#d99ee4"));
         // This call takes two ints and then the view. The view is a FrameLayout, and at this point
         // it has no children.
-        b_2.u(1343, 1003, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1343, 1003, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(42, 24, 71, 117);
 		rootLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#35b60d"));
@@ -370,7 +370,7 @@ public class LayoutDemoActivity extends Activity {
 		toggleButton21.setPadding(59, 96, 17, 173);
 		rootLayout.addView(toggleButton21);
 		toggleButton21.setBackgroundColor(Color.parseColor("#e3dac6"));
-        d_2.t(63, linearLayout24 = new LinearLayout(this), 540);
+        AdLogger.placeLinearLayout(63, linearLayout24 = new LinearLayout(this), 540);
 		linearLayout24.setPadding(60, 5, 176, 33);
 		rootLayout.addView(linearLayout24);
 		linearLayout24.setBackgroundColor(Color.parseColor("#766831"));
@@ -427,11 +427,11 @@ public class LayoutDemoActivity extends Activity {
 		seekBar60.setPadding(49, 52, 2, 56);
 		rootLayout.addView(seekBar60);
 		seekBar60.setBackgroundColor(Color.parseColor("#32d513"));
-        d_2.r(1550, 467, imageView63 = new ImageView(this));
+        AdLogger.placeImageView(1550, 467, imageView63 = new ImageView(this));
 		imageView63.setPadding(68, 86, 75, 162);
 		rootLayout.addView(imageView63);
 		imageView63.setBackgroundColor(Color.parseColor("#d6860e"));
-        d_2.r(823, 1194, imageView66 = new ImageView(this));
+        AdLogger.placeImageView(823, 1194, imageView66 = new ImageView(this));
 		imageView66.setPadding(150, 186, 36, 116);
 		rootLayout.addView(imageView66);
 		imageView66.setBackgroundColor(Color.parseColor("#1666f3"));
@@ -457,7 +457,7 @@ public class LayoutDemoActivity extends Activity {
 		scrollView81.setPadding(50, 134, 134, 64);
 		rootLayout.addView(scrollView81);
 		scrollView81.setBackgroundColor(Color.parseColor("#7b8cfa"));
-        d_2.r(1622, 829, imageView84 = new ImageView(this));
+        AdLogger.placeImageView(1622, 829, imageView84 = new ImageView(this));
 		imageView84.setPadding(28, 56, 193, 124);
 		rootLayout.addView(imageView84);
 		imageView84.setBackgroundColor(Color.parseColor("#587aad"));
@@ -469,7 +469,7 @@ public class LayoutDemoActivity extends Activity {
 		ratingBar90.setPadding(165, 27, 24, 131);
 		rootLayout.addView(ratingBar90);
 		ratingBar90.setBackgroundColor(Color.parseColor("#3d032c"));
-        b_2.u(710, 785, frameLayout93 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(710, 785, frameLayout93 = new FrameLayout(this));
 		frameLayout93.setPadding(103, 197, 106, 32);
 		rootLayout.addView(frameLayout93);
 		frameLayout93.setBackgroundColor(Color.parseColor("#a146d6"));
@@ -517,7 +517,7 @@ public class LayoutDemoActivity extends Activity {
 		relativeLayout128.setPadding(35, 80, 88, 106);
 		rootLayout.addView(relativeLayout128);
 		relativeLayout128.setBackgroundColor(Color.parseColor("#d32678"));
-        d_2.w(textView132 = new TextView(this), 1854, 180);
+        AdLogger.placeTextView(textView132 = new TextView(this), 1854, 180);
 		textView132.setPadding(110, 176, 115, 111);
 		rootLayout.addView(textView132);
 		textView132.setBackgroundColor(Color.parseColor("#448c2e"));
@@ -601,15 +601,15 @@ public class LayoutDemoActivity extends Activity {
 		progressBar31.setPadding(194, 5, 143, 186);
 		rootLayout.addView(progressBar31);
 		progressBar31.setBackgroundColor(Color.parseColor("#23086b"));
-        d_2.w(textView34 = new TextView(this), 164, 50);
+        AdLogger.placeTextView(textView34 = new TextView(this), 164, 50);
 		textView34.setPadding(154, 131, 175, 91);
 		rootLayout.addView(textView34);
 		textView34.setBackgroundColor(Color.parseColor("#bb065e"));
-        d_2.t(1090, linearLayout37 = new LinearLayout(this), 1321);
+        AdLogger.placeLinearLayout(1090, linearLayout37 = new LinearLayout(this), 1321);
 		linearLayout37.setPadding(37, 139, 11, 171);
 		rootLayout.addView(linearLayout37);
 		linearLayout37.setBackgroundColor(Color.parseColor("#08fd96"));
-        d_2.r(505, 1870, imageView40 = new ImageView(this));
+        AdLogger.placeImageView(505, 1870, imageView40 = new ImageView(this));
 		imageView40.setPadding(91, 24, 145, 141);
 		rootLayout.addView(imageView40);
 		imageView40.setBackgroundColor(Color.parseColor("#2d112d"));
@@ -621,7 +621,7 @@ public class LayoutDemoActivity extends Activity {
 		timePicker46.setPadding(8, 32, 187, 107);
 		rootLayout.addView(timePicker46);
 		timePicker46.setBackgroundColor(Color.parseColor("#dc2770"));
-        d_2.w(textView49 = new TextView(this), 349, 1912);
+        AdLogger.placeTextView(textView49 = new TextView(this), 349, 1912);
 		textView49.setPadding(129, 107, 149, 145);
 		rootLayout.addView(textView49);
 		textView49.setBackgroundColor(Color.parseColor("#e1627b"));
@@ -629,7 +629,7 @@ public class LayoutDemoActivity extends Activity {
 		scrollView52.setPadding(37, 77, 196, 178);
 		rootLayout.addView(scrollView52);
 		scrollView52.setBackgroundColor(Color.parseColor("#a87e13"));
-        d_2.t(857, linearLayout55 = new LinearLayout(this), 1608);
+        AdLogger.placeLinearLayout(857, linearLayout55 = new LinearLayout(this), 1608);
 		linearLayout55.setPadding(2, 5, 11, 195);
 		rootLayout.addView(linearLayout55);
 		linearLayout55.setBackgroundColor(Color.parseColor("#8e9729"));
@@ -653,7 +653,7 @@ public class LayoutDemoActivity extends Activity {
 		progressBar70.setPadding(41, 116, 95, 97);
 		rootLayout.addView(progressBar70);
 		progressBar70.setBackgroundColor(Color.parseColor("#b1b4a2"));
-        d_2.t(777, linearLayout73 = new LinearLayout(this), 515);
+        AdLogger.placeLinearLayout(777, linearLayout73 = new LinearLayout(this), 515);
 		linearLayout73.setPadding(78, 12, 150, 139);
 		rootLayout.addView(linearLayout73);
 		linearLayout73.setBackgroundColor(Color.parseColor("#9cb438"));
@@ -669,11 +669,11 @@ public class LayoutDemoActivity extends Activity {
 		editText82.setPadding(13, 66, 83, 86);
 		rootLayout.addView(editText82);
 		editText82.setBackgroundColor(Color.parseColor("#b3c51b"));
-        d_2.r(99, 318, imageView85 = new ImageView(this));
+        AdLogger.placeImageView(99, 318, imageView85 = new ImageView(this));
 		imageView85.setPadding(35, 12, 16, 134);
 		rootLayout.addView(imageView85);
 		imageView85.setBackgroundColor(Color.parseColor("#8c8a44"));
-        d_2.t(1924, linearLayout88 = new LinearLayout(this), 1094);
+        AdLogger.placeLinearLayout(1924, linearLayout88 = new LinearLayout(this), 1094);
 		linearLayout88.setPadding(88, 0, 114, 129);
 		rootLayout.addView(linearLayout88);
 		linearLayout88.setBackgroundColor(Color.parseColor("#5020ef"));
@@ -681,7 +681,7 @@ public class LayoutDemoActivity extends Activity {
 		radioButton91.setPadding(176, 173, 112, 102);
 		rootLayout.addView(radioButton91);
 		radioButton91.setBackgroundColor(Color.parseColor("#f1da66"));
-        d_2.w(textView94 = new TextView(this), 1113, 1970);
+        AdLogger.placeTextView(textView94 = new TextView(this), 1113, 1970);
 		textView94.setPadding(55, 69, 183, 128);
 		rootLayout.addView(textView94);
 		textView94.setBackgroundColor(Color.parseColor("#db6e85"));
@@ -697,7 +697,7 @@ public class LayoutDemoActivity extends Activity {
 		timePicker103.setPadding(191, 87, 91, 45);
 		rootLayout.addView(timePicker103);
 		timePicker103.setBackgroundColor(Color.parseColor("#8ad7b3"));
-        d_2.t(867, linearLayout106 = new LinearLayout(this), 253);
+        AdLogger.placeLinearLayout(867, linearLayout106 = new LinearLayout(this), 253);
 		linearLayout106.setPadding(55, 64, 121, 143);
 		rootLayout.addView(linearLayout106);
 		linearLayout106.setBackgroundColor(Color.parseColor("#fd33b6"));
@@ -713,11 +713,11 @@ public class LayoutDemoActivity extends Activity {
 		tableLayout115.setPadding(189, 87, 33, 73);
 		rootLayout.addView(tableLayout115);
 		tableLayout115.setBackgroundColor(Color.parseColor("#26ed8e"));
-        d_2.t(344, linearLayout118 = new LinearLayout(this), 661);
+        AdLogger.placeLinearLayout(344, linearLayout118 = new LinearLayout(this), 661);
 		linearLayout118.setPadding(112, 183, 198, 140);
 		rootLayout.addView(linearLayout118);
 		linearLayout118.setBackgroundColor(Color.parseColor("#136b04"));
-        d_2.w(textView121 = new TextView(this), 264, 1694);
+        AdLogger.placeTextView(textView121 = new TextView(this), 264, 1694);
 		textView121.setPadding(24, 31, 59, 41);
 		rootLayout.addView(textView121);
 		textView121.setBackgroundColor(Color.parseColor("#ee36d9"));
@@ -725,7 +725,7 @@ public class LayoutDemoActivity extends Activity {
 		timePicker125.setPadding(199, 118, 80, 82);
 		rootLayout.addView(timePicker125);
 		timePicker125.setBackgroundColor(Color.parseColor("#f01fa9"));
-        d_2.w(textView129 = new TextView(this), 1344, 609);
+        AdLogger.placeTextView(textView129 = new TextView(this), 1344, 609);
 		textView129.setPadding(164, 129, 127, 64);
 		rootLayout.addView(textView129);
 		textView129.setBackgroundColor(Color.parseColor("#e14439"));
@@ -737,11 +737,11 @@ public class LayoutDemoActivity extends Activity {
 		button137.setPadding(119, 78, 48, 91);
 		rootLayout.addView(button137);
 		button137.setBackgroundColor(Color.parseColor("#90888e"));
-        b_2.u(111, 557, frameLayout141 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(111, 557, frameLayout141 = new FrameLayout(this));
 		frameLayout141.setPadding(41, 71, 109, 13);
 		rootLayout.addView(frameLayout141);
 		frameLayout141.setBackgroundColor(Color.parseColor("#772e3f"));
-        b_2.u(1884, 865, frameLayout145 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1884, 865, frameLayout145 = new FrameLayout(this));
 		frameLayout145.setPadding(44, 183, 131, 90);
 		rootLayout.addView(frameLayout145);
 		frameLayout145.setBackgroundColor(Color.parseColor("#c4e045"));
@@ -765,11 +765,11 @@ public class LayoutDemoActivity extends Activity {
 		checkBox165.setPadding(192, 35, 25, 112);
 		rootLayout.addView(checkBox165);
 		checkBox165.setBackgroundColor(Color.parseColor("#566ff9"));
-        d_2.t(1650, linearLayout169 = new LinearLayout(this), 1140);
+        AdLogger.placeLinearLayout(1650, linearLayout169 = new LinearLayout(this), 1140);
 		linearLayout169.setPadding(18, 32, 11, 171);
 		rootLayout.addView(linearLayout169);
 		linearLayout169.setBackgroundColor(Color.parseColor("#ae4078"));
-        d_2.r(128, 593, imageView173 = new ImageView(this));
+        AdLogger.placeImageView(128, 593, imageView173 = new ImageView(this));
 		imageView173.setPadding(106, 11, 92, 6);
 		rootLayout.addView(imageView173);
 		imageView173.setBackgroundColor(Color.parseColor("#a549f9"));
@@ -789,7 +789,7 @@ public class LayoutDemoActivity extends Activity {
 		datePicker15.setPadding(93, 156, 0, 34);
 		rootLayout.addView(datePicker15);
 		datePicker15.setBackgroundColor(Color.parseColor("#df8b4d"));
-        d_2.t(193, linearLayout19 = new LinearLayout(this), 385);
+        AdLogger.placeLinearLayout(193, linearLayout19 = new LinearLayout(this), 385);
 		linearLayout19.setPadding(141, 34, 179, 43);
 		rootLayout.addView(linearLayout19);
 		linearLayout19.setBackgroundColor(Color.parseColor("#94aba5"));
@@ -829,15 +829,15 @@ public class LayoutDemoActivity extends Activity {
 		checkBox47.setPadding(194, 137, 168, 67);
 		rootLayout.addView(checkBox47);
 		checkBox47.setBackgroundColor(Color.parseColor("#b64380"));
-        d_2.w(textView50 = new TextView(this), 416, 260);
+        AdLogger.placeTextView(textView50 = new TextView(this), 416, 260);
 		textView50.setPadding(30, 75, 162, 171);
 		rootLayout.addView(textView50);
 		textView50.setBackgroundColor(Color.parseColor("#62c1da"));
-        d_2.t(1783, linearLayout53 = new LinearLayout(this), 824);
+        AdLogger.placeLinearLayout(1783, linearLayout53 = new LinearLayout(this), 824);
 		linearLayout53.setPadding(91, 136, 190, 161);
 		rootLayout.addView(linearLayout53);
 		linearLayout53.setBackgroundColor(Color.parseColor("#3b0e7b"));
-        d_2.t(246, linearLayout56 = new LinearLayout(this), 155);
+        AdLogger.placeLinearLayout(246, linearLayout56 = new LinearLayout(this), 155);
 		linearLayout56.setPadding(4, 38, 103, 4);
 		rootLayout.addView(linearLayout56);
 		linearLayout56.setBackgroundColor(Color.parseColor("#c830d9"));
@@ -869,7 +869,7 @@ public class LayoutDemoActivity extends Activity {
 		progressBar77.setPadding(195, 9, 58, 83);
 		rootLayout.addView(progressBar77);
 		progressBar77.setBackgroundColor(Color.parseColor("#912033"));
-        d_2.w(textView80 = new TextView(this), 1361, 1708);
+        AdLogger.placeTextView(textView80 = new TextView(this), 1361, 1708);
 		textView80.setPadding(62, 106, 194, 186);
 		rootLayout.addView(textView80);
 		textView80.setBackgroundColor(Color.parseColor("#4548d8"));
@@ -905,11 +905,11 @@ public class LayoutDemoActivity extends Activity {
 		timePicker104.setPadding(84, 88, 179, 34);
 		rootLayout.addView(timePicker104);
 		timePicker104.setBackgroundColor(Color.parseColor("#ddb369"));
-        d_2.r(1903, 252, imageView107 = new ImageView(this));
+        AdLogger.placeImageView(1903, 252, imageView107 = new ImageView(this));
 		imageView107.setPadding(172, 28, 192, 185);
 		rootLayout.addView(imageView107);
 		imageView107.setBackgroundColor(Color.parseColor("#db1eb7"));
-        d_2.r(293, 495, imageView110 = new ImageView(this));
+        AdLogger.placeImageView(293, 495, imageView110 = new ImageView(this));
 		imageView110.setPadding(89, 74, 98, 75);
 		rootLayout.addView(imageView110);
 		imageView110.setBackgroundColor(Color.parseColor("#d3c2fa"));
@@ -929,7 +929,7 @@ public class LayoutDemoActivity extends Activity {
 		switchView122.setPadding(120, 159, 123, 4);
 		rootLayout.addView(switchView122);
 		switchView122.setBackgroundColor(Color.parseColor("#be583e"));
-        d_2.w(textView126 = new TextView(this), 48, 1170);
+        AdLogger.placeTextView(textView126 = new TextView(this), 48, 1170);
 		textView126.setPadding(67, 83, 4, 13);
 		rootLayout.addView(textView126);
 		textView126.setBackgroundColor(Color.parseColor("#007f14"));
@@ -937,7 +937,7 @@ public class LayoutDemoActivity extends Activity {
 		timePicker130.setPadding(52, 19, 109, 151);
 		rootLayout.addView(timePicker130);
 		timePicker130.setBackgroundColor(Color.parseColor("#65ac7a"));
-        d_2.w(textView134 = new TextView(this), 999, 1836);
+        AdLogger.placeTextView(textView134 = new TextView(this), 999, 1836);
 		textView134.setPadding(60, 162, 196, 63);
 		rootLayout.addView(textView134);
 		textView134.setBackgroundColor(Color.parseColor("#23523c"));
@@ -945,7 +945,7 @@ public class LayoutDemoActivity extends Activity {
 		timePicker138.setPadding(64, 121, 48, 109);
 		rootLayout.addView(timePicker138);
 		timePicker138.setBackgroundColor(Color.parseColor("#dc1372"));
-        b_2.u(635, 916, frameLayout142 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(635, 916, frameLayout142 = new FrameLayout(this));
 		frameLayout142.setPadding(20, 143, 152, 167);
 		rootLayout.addView(frameLayout142);
 		frameLayout142.setBackgroundColor(Color.parseColor("#f62e38"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -378,11 +378,11 @@ public class McozcsowidxActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#de0598"));
         // Each child is passed to a helper first, then padded, added to the root and coloured.
         linearLayout215 = new LinearLayout(this);
-        // The helpers do not share an argument order. d_2.t takes the view in the middle and d_2.w
-        // takes it first, while d_2.r, b_2.u and the ViewPlacer methods take it last. When a block
+        // The helpers do not share an argument order. AdLogger.placeLinearLayout takes the view in the middle and AdLogger.placeTextView
+        // takes it first, while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last. When a block
         // is copied to add a widget, the order must match the helper actually called, or it will
         // not compile.
-        d_2.t(906, linearLayout215, 510);
+        AdLogger.placeLinearLayout(906, linearLayout215, 510);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp. The same numbers
         // are twice as large physically on a 2.0-density screen as on a 1.0 one; for example, 128
         // px on the left is 64 dp at density 2.0. This call also comes after the helper call, so
@@ -407,7 +407,7 @@ public class McozcsowidxActivity extends Activity {
         imageView227 = new ImageView(this);
         // No image is set on this ImageView, so it shows only its background colour inside its
         // padding.
-        d_2.r(1422, 528, imageView227);
+        AdLogger.placeImageView(1422, 528, imageView227);
         imageView227.setPadding(101,36,73,63);
         root.addView(imageView227);
         imageView227.setBackgroundColor(Color.parseColor("#561215"));
@@ -443,7 +443,7 @@ public class McozcsowidxActivity extends Activity {
         frameLayout257 = new FrameLayout(this);
         // This FrameLayout gets no children in onCreate, so only its background and padding are
         // drawn.
-        b_2.u(1649, 668, frameLayout257);
+        FrameLayoutFactory.placeFrameLayout(1649, 668, frameLayout257);
         frameLayout257.setPadding(127,77,58,73);
         root.addView(frameLayout257);
         frameLayout257.setBackgroundColor(Color.parseColor("#40ceec"));
@@ -469,7 +469,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(checkBox275);
         checkBox275.setBackgroundColor(Color.parseColor("#285130"));
         imageView281 = new ImageView(this);
-        d_2.r(79, 36, imageView281);
+        AdLogger.placeImageView(79, 36, imageView281);
         imageView281.setPadding(5,171,136,137);
         root.addView(imageView281);
         imageView281.setBackgroundColor(Color.parseColor("#667f62"));
@@ -497,7 +497,7 @@ public class McozcsowidxActivity extends Activity {
         linearLayout13 = new LinearLayout(this);
         // This LinearLayout is left empty in onCreate. Its orientation is never set here, so it
         // keeps the horizontal default if children are added later.
-        d_2.t(1913, linearLayout13, 194);
+        AdLogger.placeLinearLayout(1913, linearLayout13, 194);
         linearLayout13.setPadding(127,162,165,114);
         root.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#6020ad"));
@@ -509,7 +509,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(seekBar19);
         seekBar19.setBackgroundColor(Color.parseColor("#ab477b"));
         linearLayout25 = new LinearLayout(this);
-        d_2.t(861, linearLayout25, 408);
+        AdLogger.placeLinearLayout(861, linearLayout25, 408);
         linearLayout25.setPadding(130,119,139,89);
         root.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#633a09"));
@@ -584,7 +584,7 @@ public class McozcsowidxActivity extends Activity {
         imageView = new ImageView(this);
         // This is the one field without a number in its name. It is used as it stands, like the
         // numbered ones.
-        d_2.r(1789, 1228, imageView);
+        AdLogger.placeImageView(1789, 1228, imageView);
         imageView.setPadding(144,136,49,105);
         root.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#a56e4b"));
@@ -594,12 +594,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(switch109);
         switch109.setBackgroundColor(Color.parseColor("#0501ce"));
         imageView115 = new ImageView(this);
-        d_2.r(858, 1097, imageView115);
+        AdLogger.placeImageView(858, 1097, imageView115);
         imageView115.setPadding(128,109,166,56);
         root.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#d8bd57"));
         imageView120 = new ImageView(this);
-        d_2.r(356, 472, imageView120);
+        AdLogger.placeImageView(356, 472, imageView120);
         imageView120.setPadding(67,129,78,83);
         root.addView(imageView120);
         imageView120.setBackgroundColor(Color.parseColor("#c2fcc1"));
@@ -642,14 +642,14 @@ public class McozcsowidxActivity extends Activity {
         root.addView(listView155);
         listView155.setBackgroundColor(Color.parseColor("#8cef76"));
         linearLayout160 = new LinearLayout(this);
-        d_2.t(830, linearLayout160, 1063);
+        AdLogger.placeLinearLayout(830, linearLayout160, 1063);
         linearLayout160.setPadding(114,114,15,105);
         root.addView(linearLayout160);
         linearLayout160.setBackgroundColor(Color.parseColor("#565b04"));
         textView165 = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike the other helpers. No text is set on
+        // AdLogger.placeTextView takes the view as its first argument, unlike the other helpers. No text is set on
         // this TextView in onCreate.
-        d_2.w(textView165, 1473, 530);
+        AdLogger.placeTextView(textView165, 1473, 530);
         textView165.setPadding(61,107,104,174);
         root.addView(textView165);
         textView165.setBackgroundColor(Color.parseColor("#4395e1"));
@@ -729,7 +729,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(seekBar246);
         seekBar246.setBackgroundColor(Color.parseColor("#518ccf"));
         imageView252 = new ImageView(this);
-        d_2.r(1596, 363, imageView252);
+        AdLogger.placeImageView(1596, 363, imageView252);
         imageView252.setPadding(113,28,146,180);
         root.addView(imageView252);
         imageView252.setBackgroundColor(Color.parseColor("#ced357"));
@@ -762,7 +762,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(editText282);
         editText282.setBackgroundColor(Color.parseColor("#40e5b5"));
         imageView288 = new ImageView(this);
-        d_2.r(781, 498, imageView288);
+        AdLogger.placeImageView(781, 498, imageView288);
         imageView288.setPadding(183,131,32,143);
         root.addView(imageView288);
         imageView288.setBackgroundColor(Color.parseColor("#c5903b"));
@@ -783,12 +783,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(button14);
         button14.setBackgroundColor(Color.parseColor("#61de58"));
         imageView20 = new ImageView(this);
-        d_2.r(277, 112, imageView20);
+        AdLogger.placeImageView(277, 112, imageView20);
         imageView20.setPadding(49,174,30,95);
         root.addView(imageView20);
         imageView20.setBackgroundColor(Color.parseColor("#372907"));
         frameLayout26 = new FrameLayout(this);
-        b_2.u(1897, 724, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(1897, 724, frameLayout26);
         frameLayout26.setPadding(164,176,121,143);
         root.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#483d08"));
@@ -800,7 +800,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(datePicker32);
         datePicker32.setBackgroundColor(Color.parseColor("#42d8c5"));
         linearLayout38 = new LinearLayout(this);
-        d_2.t(1110, linearLayout38, 441);
+        AdLogger.placeLinearLayout(1110, linearLayout38, 441);
         linearLayout38.setPadding(6,65,39,68);
         root.addView(linearLayout38);
         linearLayout38.setBackgroundColor(Color.parseColor("#75e510"));
@@ -825,7 +825,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(viewFlipper62);
         viewFlipper62.setBackgroundColor(Color.parseColor("#e835c6"));
         imageView68 = new ImageView(this);
-        d_2.r(175, 1686, imageView68);
+        AdLogger.placeImageView(175, 1686, imageView68);
         imageView68.setPadding(65,184,90,119);
         root.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#b7581d"));
@@ -835,7 +835,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(checkBox74);
         checkBox74.setBackgroundColor(Color.parseColor("#a9a746"));
         linearLayout80 = new LinearLayout(this);
-        d_2.t(494, linearLayout80, 1603);
+        AdLogger.placeLinearLayout(494, linearLayout80, 1603);
         linearLayout80.setPadding(67,60,130,149);
         root.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#437d50"));
@@ -850,7 +850,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(tableLayout92);
         tableLayout92.setBackgroundColor(Color.parseColor("#bf6ab3"));
         linearLayout98 = new LinearLayout(this);
-        d_2.t(1785, linearLayout98, 1459);
+        AdLogger.placeLinearLayout(1785, linearLayout98, 1459);
         linearLayout98.setPadding(168,102,73,191);
         root.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#4ba15e"));
@@ -880,7 +880,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(timePicker126);
         timePicker126.setBackgroundColor(Color.parseColor("#8d029d"));
         linearLayout131 = new LinearLayout(this);
-        d_2.t(292, linearLayout131, 1091);
+        AdLogger.placeLinearLayout(292, linearLayout131, 1091);
         linearLayout131.setPadding(192,80,93,161);
         root.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#98e6a4"));
@@ -970,7 +970,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(gridView217);
         gridView217.setBackgroundColor(Color.parseColor("#546172"));
         textView223 = new TextView(this);
-        d_2.w(textView223, 1481, 333);
+        AdLogger.placeTextView(textView223, 1481, 333);
         textView223.setPadding(12,186,104,63);
         root.addView(textView223);
         textView223.setBackgroundColor(Color.parseColor("#67c95a"));
@@ -980,7 +980,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(viewFlipper229);
         viewFlipper229.setBackgroundColor(Color.parseColor("#99bce6"));
         linearLayout235 = new LinearLayout(this);
-        d_2.t(107, linearLayout235, 1275);
+        AdLogger.placeLinearLayout(107, linearLayout235, 1275);
         linearLayout235.setPadding(128,57,61,42);
         root.addView(linearLayout235);
         linearLayout235.setBackgroundColor(Color.parseColor("#c9b60f"));
@@ -1005,7 +1005,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(checkBox259);
         checkBox259.setBackgroundColor(Color.parseColor("#82ca98"));
         frameLayout265 = new FrameLayout(this);
-        b_2.u(860, 1408, frameLayout265);
+        FrameLayoutFactory.placeFrameLayout(860, 1408, frameLayout265);
         frameLayout265.setPadding(53,21,94,76);
         root.addView(frameLayout265);
         frameLayout265.setBackgroundColor(Color.parseColor("#5b7d1a"));
@@ -1065,7 +1065,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(gridView39);
         gridView39.setBackgroundColor(Color.parseColor("#1e0eaa"));
         imageView45 = new ImageView(this);
-        d_2.r(1568, 1403, imageView45);
+        AdLogger.placeImageView(1568, 1403, imageView45);
         imageView45.setPadding(75,34,75,61);
         root.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#a81bb3"));
@@ -1080,7 +1080,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(ratingBar57);
         ratingBar57.setBackgroundColor(Color.parseColor("#a639fc"));
         textView63 = new TextView(this);
-        d_2.w(textView63, 1748, 779);
+        AdLogger.placeTextView(textView63, 1748, 779);
         textView63.setPadding(16,169,88,150);
         root.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#79241e"));
@@ -1110,12 +1110,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(button93);
         button93.setBackgroundColor(Color.parseColor("#23498c"));
         frameLayout99 = new FrameLayout(this);
-        b_2.u(349, 1368, frameLayout99);
+        FrameLayoutFactory.placeFrameLayout(349, 1368, frameLayout99);
         frameLayout99.setPadding(30,161,81,8);
         root.addView(frameLayout99);
         frameLayout99.setBackgroundColor(Color.parseColor("#038744"));
         textView105 = new TextView(this);
-        d_2.w(textView105, 1537, 388);
+        AdLogger.placeTextView(textView105, 1537, 388);
         textView105.setPadding(105,179,61,76);
         root.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#a168a3"));
@@ -1125,7 +1125,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(scrollView111);
         scrollView111.setBackgroundColor(Color.parseColor("#9650d1"));
         textView117 = new TextView(this);
-        d_2.w(textView117, 1714, 117);
+        AdLogger.placeTextView(textView117, 1714, 117);
         textView117.setPadding(160,183,114,93);
         root.addView(textView117);
         textView117.setBackgroundColor(Color.parseColor("#820ea6"));
@@ -1140,12 +1140,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(button127);
         button127.setBackgroundColor(Color.parseColor("#12c153"));
         linearLayout132 = new LinearLayout(this);
-        d_2.t(1809, linearLayout132, 604);
+        AdLogger.placeLinearLayout(1809, linearLayout132, 604);
         linearLayout132.setPadding(167,118,177,19);
         root.addView(linearLayout132);
         linearLayout132.setBackgroundColor(Color.parseColor("#b7cee5"));
         linearLayout137 = new LinearLayout(this);
-        d_2.t(120, linearLayout137, 580);
+        AdLogger.placeLinearLayout(120, linearLayout137, 580);
         linearLayout137.setPadding(50,20,88,199);
         root.addView(linearLayout137);
         linearLayout137.setBackgroundColor(Color.parseColor("#00a559"));
@@ -1165,7 +1165,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(ratingBar152);
         ratingBar152.setBackgroundColor(Color.parseColor("#0e8093"));
         linearLayout157 = new LinearLayout(this);
-        d_2.t(335, linearLayout157, 1653);
+        AdLogger.placeLinearLayout(335, linearLayout157, 1653);
         linearLayout157.setPadding(158,128,188,9);
         root.addView(linearLayout157);
         linearLayout157.setBackgroundColor(Color.parseColor("#c880b5"));
@@ -1205,7 +1205,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(editText192);
         editText192.setBackgroundColor(Color.parseColor("#639c09"));
         linearLayout197 = new LinearLayout(this);
-        d_2.t(361, linearLayout197, 588);
+        AdLogger.placeLinearLayout(361, linearLayout197, 588);
         linearLayout197.setPadding(91,15,57,171);
         root.addView(linearLayout197);
         linearLayout197.setBackgroundColor(Color.parseColor("#637cf6"));
@@ -1230,7 +1230,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(listView218);
         listView218.setBackgroundColor(Color.parseColor("#113fea"));
         linearLayout224 = new LinearLayout(this);
-        d_2.t(1592, linearLayout224, 1826);
+        AdLogger.placeLinearLayout(1592, linearLayout224, 1826);
         linearLayout224.setPadding(44,37,169,111);
         root.addView(linearLayout224);
         linearLayout224.setBackgroundColor(Color.parseColor("#ec48c1"));
@@ -1305,7 +1305,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(toggleButton16);
         toggleButton16.setBackgroundColor(Color.parseColor("#77731b"));
         imageView22 = new ImageView(this);
-        d_2.r(135, 403, imageView22);
+        AdLogger.placeImageView(135, 403, imageView22);
         imageView22.setPadding(110,186,157,126);
         root.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#5f92b7"));
@@ -1350,12 +1350,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(switch70);
         switch70.setBackgroundColor(Color.parseColor("#3e1c5e"));
         frameLayout76 = new FrameLayout(this);
-        b_2.u(444, 1154, frameLayout76);
+        FrameLayoutFactory.placeFrameLayout(444, 1154, frameLayout76);
         frameLayout76.setPadding(34,115,190,44);
         root.addView(frameLayout76);
         frameLayout76.setBackgroundColor(Color.parseColor("#761977"));
         imageView82 = new ImageView(this);
-        d_2.r(115, 3, imageView82);
+        AdLogger.placeImageView(115, 3, imageView82);
         imageView82.setPadding(150,88,99,182);
         root.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#5eeeaa"));
@@ -1390,7 +1390,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(timePicker118);
         timePicker118.setBackgroundColor(Color.parseColor("#b7e296"));
         imageView123 = new ImageView(this);
-        d_2.r(1886, 1268, imageView123);
+        AdLogger.placeImageView(1886, 1268, imageView123);
         imageView123.setPadding(154,15,144,42);
         root.addView(imageView123);
         imageView123.setBackgroundColor(Color.parseColor("#ea2520"));
@@ -1415,12 +1415,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(spinner143);
         spinner143.setBackgroundColor(Color.parseColor("#e5da29"));
         frameLayout148 = new FrameLayout(this);
-        b_2.u(769, 453, frameLayout148);
+        FrameLayoutFactory.placeFrameLayout(769, 453, frameLayout148);
         frameLayout148.setPadding(88,136,57,163);
         root.addView(frameLayout148);
         frameLayout148.setBackgroundColor(Color.parseColor("#12d2bf"));
         textView153 = new TextView(this);
-        d_2.w(textView153, 991, 472);
+        AdLogger.placeTextView(textView153, 991, 472);
         textView153.setPadding(4,14,123,82);
         root.addView(textView153);
         textView153.setBackgroundColor(Color.parseColor("#1151d2"));
@@ -1445,7 +1445,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(progressBar173);
         progressBar173.setBackgroundColor(Color.parseColor("#d0efe6"));
         linearLayout178 = new LinearLayout(this);
-        d_2.t(1623, linearLayout178, 1513);
+        AdLogger.placeLinearLayout(1623, linearLayout178, 1513);
         linearLayout178.setPadding(92,130,59,23);
         root.addView(linearLayout178);
         linearLayout178.setBackgroundColor(Color.parseColor("#854a3b"));
@@ -1460,7 +1460,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(switch188);
         switch188.setBackgroundColor(Color.parseColor("#254606"));
         imageView193 = new ImageView(this);
-        d_2.r(170, 164, imageView193);
+        AdLogger.placeImageView(170, 164, imageView193);
         imageView193.setPadding(186,115,44,146);
         root.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#631486"));
@@ -1495,7 +1495,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(checkBox225);
         checkBox225.setBackgroundColor(Color.parseColor("#1b1af4"));
         imageView231 = new ImageView(this);
-        d_2.r(393, 1783, imageView231);
+        AdLogger.placeImageView(393, 1783, imageView231);
         imageView231.setPadding(0,121,159,37);
         root.addView(imageView231);
         imageView231.setBackgroundColor(Color.parseColor("#bc5bfa"));
@@ -1525,12 +1525,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(progressBar261);
         progressBar261.setBackgroundColor(Color.parseColor("#5a27bf"));
         textView267 = new TextView(this);
-        d_2.w(textView267, 724, 1765);
+        AdLogger.placeTextView(textView267, 724, 1765);
         textView267.setPadding(81,98,32,170);
         root.addView(textView267);
         textView267.setBackgroundColor(Color.parseColor("#25bb66"));
         textView273 = new TextView(this);
-        d_2.w(textView273, 1381, 489);
+        AdLogger.placeTextView(textView273, 1381, 489);
         textView273.setPadding(45,140,31,199);
         root.addView(textView273);
         textView273.setBackgroundColor(Color.parseColor("#50f513"));
@@ -1550,12 +1550,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(timePicker291);
         timePicker291.setBackgroundColor(Color.parseColor("#bd5e1a"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(963, linearLayout5, 1698);
+        AdLogger.placeLinearLayout(963, linearLayout5, 1698);
         linearLayout5.setPadding(179,121,85,185);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c460a1"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 1327, 1997);
+        AdLogger.placeTextView(textView11, 1327, 1997);
         textView11.setPadding(195,17,42,184);
         root.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#6e8b5a"));
@@ -1575,17 +1575,17 @@ public class McozcsowidxActivity extends Activity {
         root.addView(listView29);
         listView29.setBackgroundColor(Color.parseColor("#385993"));
         imageView35 = new ImageView(this);
-        d_2.r(543, 966, imageView35);
+        AdLogger.placeImageView(543, 966, imageView35);
         imageView35.setPadding(14,36,13,54);
         root.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#73d085"));
         frameLayout41 = new FrameLayout(this);
-        b_2.u(1021, 1635, frameLayout41);
+        FrameLayoutFactory.placeFrameLayout(1021, 1635, frameLayout41);
         frameLayout41.setPadding(125,141,69,172);
         root.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#028d41"));
         textView47 = new TextView(this);
-        d_2.w(textView47, 1284, 49);
+        AdLogger.placeTextView(textView47, 1284, 49);
         textView47.setPadding(128,183,156,64);
         root.addView(textView47);
         textView47.setBackgroundColor(Color.parseColor("#56cd43"));
@@ -1620,12 +1620,12 @@ public class McozcsowidxActivity extends Activity {
         root.addView(seekBar83);
         seekBar83.setBackgroundColor(Color.parseColor("#b3ad04"));
         frameLayout89 = new FrameLayout(this);
-        b_2.u(828, 650, frameLayout89);
+        FrameLayoutFactory.placeFrameLayout(828, 650, frameLayout89);
         frameLayout89.setPadding(120,97,67,145);
         root.addView(frameLayout89);
         frameLayout89.setBackgroundColor(Color.parseColor("#431094"));
         frameLayout95 = new FrameLayout(this);
-        b_2.u(295, 1661, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(295, 1661, frameLayout95);
         frameLayout95.setPadding(149,0,42,96);
         root.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#b50dd6"));
@@ -1635,7 +1635,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(toggleButton101);
         toggleButton101.setBackgroundColor(Color.parseColor("#8fe6de"));
         linearLayout107 = new LinearLayout(this);
-        d_2.t(1859, linearLayout107, 973);
+        AdLogger.placeLinearLayout(1859, linearLayout107, 973);
         linearLayout107.setPadding(157,101,97,183);
         root.addView(linearLayout107);
         linearLayout107.setBackgroundColor(Color.parseColor("#49f425"));
@@ -1650,17 +1650,17 @@ public class McozcsowidxActivity extends Activity {
         root.addView(viewFlipper119);
         viewFlipper119.setBackgroundColor(Color.parseColor("#cbbb3b"));
         linearLayout124 = new LinearLayout(this);
-        d_2.t(807, linearLayout124, 1618);
+        AdLogger.placeLinearLayout(807, linearLayout124, 1618);
         linearLayout124.setPadding(186,134,196,66);
         root.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#645307"));
         linearLayout129 = new LinearLayout(this);
-        d_2.t(1075, linearLayout129, 899);
+        AdLogger.placeLinearLayout(1075, linearLayout129, 899);
         linearLayout129.setPadding(18,48,163,54);
         root.addView(linearLayout129);
         linearLayout129.setBackgroundColor(Color.parseColor("#2a5134"));
         frameLayout134 = new FrameLayout(this);
-        b_2.u(1309, 590, frameLayout134);
+        FrameLayoutFactory.placeFrameLayout(1309, 590, frameLayout134);
         frameLayout134.setPadding(4,148,34,168);
         root.addView(frameLayout134);
         frameLayout134.setBackgroundColor(Color.parseColor("#48a630"));
@@ -1815,7 +1815,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#ae7564"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1620, 1523);
+        AdLogger.placeTextView(textView12, 1620, 1523);
         textView12.setPadding(47,144,166,148);
         root.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#43eede"));
@@ -1835,7 +1835,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(tableLayout30);
         tableLayout30.setBackgroundColor(Color.parseColor("#03ab48"));
         textView36 = new TextView(this);
-        d_2.w(textView36, 1952, 1644);
+        AdLogger.placeTextView(textView36, 1952, 1644);
         textView36.setPadding(82,75,173,107);
         root.addView(textView36);
         textView36.setBackgroundColor(Color.parseColor("#15ef2c"));
@@ -1855,7 +1855,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(spinner54);
         spinner54.setBackgroundColor(Color.parseColor("#b4bb19"));
         imageView60 = new ImageView(this);
-        d_2.r(1934, 1537, imageView60);
+        AdLogger.placeImageView(1934, 1537, imageView60);
         imageView60.setPadding(39,64,25,105);
         root.addView(imageView60);
         imageView60.setBackgroundColor(Color.parseColor("#580cc9"));
@@ -1885,7 +1885,7 @@ public class McozcsowidxActivity extends Activity {
         root.addView(datePicker90);
         datePicker90.setBackgroundColor(Color.parseColor("#fd8fc2"));
         imageView96 = new ImageView(this);
-        d_2.r(915, 1215, imageView96);
+        AdLogger.placeImageView(915, 1215, imageView96);
         imageView96.setPadding(124,184,36,186);
         root.addView(imageView96);
         imageView96.setBackgroundColor(Color.parseColor("#f08085"));

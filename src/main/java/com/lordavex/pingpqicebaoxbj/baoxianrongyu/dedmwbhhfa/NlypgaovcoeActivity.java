@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -294,7 +294,7 @@ public class NlypgaovcoeActivity extends Activity {
 		// The argument order for this call is two numbers first, then the view. Each helper takes
 		// its arguments in its own order, so they cannot be swapped for one another by just
 		// renaming the call.
-		d_2.r(1493, 1751, imageView1);
+		AdLogger.placeImageView(1493, 1751, imageView1);
 		imageView1.setPadding(65, 199, 90, 60);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#a07e3a"));
@@ -318,7 +318,7 @@ public class NlypgaovcoeActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#bcb310"));
 		frameLayout1 = new FrameLayout(this);
 		// The call takes its two numbers before the view, the same order as the ViewPlacer calls.
-		b_2.u(826, 1876, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(826, 1876, frameLayout1);
 		frameLayout1.setPadding(85, 108, 3, 191);
 		layout.addView(frameLayout1);
 		// This is the only child whose background is not a flat parsed colour. A drawable object
@@ -326,8 +326,8 @@ public class NlypgaovcoeActivity extends Activity {
 		frameLayout1.setBackground(new CornerDrawable(29, false, false));
 		linearLayout1 = new LinearLayout(this);
 		// The view is passed between the two numbers, unlike the ViewPlacer calls. Keep this order
-		// when editing any of the d_2.t blocks.
-		d_2.t(514, linearLayout1, 1695);
+		// when editing any of the AdLogger.placeLinearLayout blocks.
+		AdLogger.placeLinearLayout(514, linearLayout1, 1695);
 		linearLayout1.setPadding(106, 170, 120, 66);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#58195f"));
@@ -377,7 +377,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#d4e752"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(496, linearLayout2, 357);
+		AdLogger.placeLinearLayout(496, linearLayout2, 357);
 		linearLayout2.setPadding(130, 57, 77, 155);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#e9723c"));
@@ -412,7 +412,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#6373d4"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(278, linearLayout3, 599);
+		AdLogger.placeLinearLayout(278, linearLayout3, 599);
 		linearLayout3.setPadding(75, 45, 35, 126);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#549642"));
@@ -447,7 +447,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#425cd9"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(410, 614, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(410, 614, frameLayout2);
 		frameLayout2.setPadding(54, 103, 87, 98);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#1db3c2"));
@@ -472,7 +472,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(datePicker2);
 		datePicker2.setBackgroundColor(Color.parseColor("#9a7766"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(240, linearLayout4, 1187);
+		AdLogger.placeLinearLayout(240, linearLayout4, 1187);
 		linearLayout4.setPadding(21, 61, 162, 17);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#b5b994"));
@@ -573,22 +573,22 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#c2bc63"));
 		imageView2 = new ImageView(this);
-		d_2.r(967, 986, imageView2);
+		AdLogger.placeImageView(967, 986, imageView2);
 		imageView2.setPadding(15, 157, 167, 181);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#79f967"));
 		imageView3 = new ImageView(this);
-		d_2.r(1350, 1758, imageView3);
+		AdLogger.placeImageView(1350, 1758, imageView3);
 		imageView3.setPadding(25, 9, 183, 158);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#d358bf"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(20, 167, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(20, 167, frameLayout3);
 		frameLayout3.setPadding(92, 187, 50, 53);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#b1d88e"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1188, 1273, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1188, 1273, frameLayout4);
 		frameLayout4.setPadding(126, 191, 60, 114);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#f0770b"));
@@ -598,7 +598,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#0a353e"));
 		imageView4 = new ImageView(this);
-		d_2.r(1532, 677, imageView4);
+		AdLogger.placeImageView(1532, 677, imageView4);
 		imageView4.setPadding(163, 195, 50, 37);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#0646b1"));
@@ -643,7 +643,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(editText3);
 		editText3.setBackgroundColor(Color.parseColor("#290100"));
 		imageView5 = new ImageView(this);
-		d_2.r(1722, 1506, imageView5);
+		AdLogger.placeImageView(1722, 1506, imageView5);
 		imageView5.setPadding(109, 100, 52, 99);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#233572"));
@@ -653,17 +653,17 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#47d80e"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1521, 1933, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1521, 1933, frameLayout5);
 		frameLayout5.setPadding(7, 67, 114, 171);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#29abc7"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1778, linearLayout5, 1437);
+		AdLogger.placeLinearLayout(1778, linearLayout5, 1437);
 		linearLayout5.setPadding(77, 74, 9, 72);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#23b9d6"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(111, linearLayout6, 1665);
+		AdLogger.placeLinearLayout(111, linearLayout6, 1665);
 		linearLayout6.setPadding(189, 164, 172, 65);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#c6615e"));
@@ -705,7 +705,7 @@ public class NlypgaovcoeActivity extends Activity {
 		textView1 = new TextView(this);
 		// Here the view comes first and the two numbers after it. This is a third argument order,
 		// used by every TextView block.
-		d_2.w(textView1, 154, 1868);
+		AdLogger.placeTextView(textView1, 154, 1868);
 		textView1.setPadding(97, 52, 25, 66);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#bbb8a3"));
@@ -725,12 +725,12 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#bf3939"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 784, 249);
+		AdLogger.placeTextView(textView2, 784, 249);
 		textView2.setPadding(148, 39, 158, 1);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#bec8b7"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(608, linearLayout7, 1142);
+		AdLogger.placeLinearLayout(608, linearLayout7, 1142);
 		linearLayout7.setPadding(180, 5, 81, 146);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#bd4f10"));
@@ -760,12 +760,12 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#640740"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1135, 694, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1135, 694, frameLayout6);
 		frameLayout6.setPadding(109, 78, 79, 70);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#b51796"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1200, 1469, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1200, 1469, frameLayout7);
 		frameLayout7.setPadding(47, 126, 145, 107);
 		layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#6a2c7d"));
@@ -780,12 +780,12 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(tableLayout4);
 		tableLayout4.setBackgroundColor(Color.parseColor("#def670"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(191, 45, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(191, 45, frameLayout8);
 		frameLayout8.setPadding(15, 128, 21, 122);
 		layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#466d3c"));
 		imageView6 = new ImageView(this);
-		d_2.r(538, 550, imageView6);
+		AdLogger.placeImageView(538, 550, imageView6);
 		imageView6.setPadding(61, 173, 127, 121);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#77aae5"));
@@ -830,12 +830,12 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#ea85be"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1851, 1877);
+		AdLogger.placeTextView(textView3, 1851, 1877);
 		textView3.setPadding(22, 50, 42, 100);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#0aaee9"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(566, linearLayout8, 1166);
+		AdLogger.placeLinearLayout(566, linearLayout8, 1166);
 		linearLayout8.setPadding(166, 11, 47, 196);
 		layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#d11feb"));
@@ -870,7 +870,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(datePicker5);
 		datePicker5.setBackgroundColor(Color.parseColor("#03e1eb"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 731, 943);
+		AdLogger.placeTextView(textView4, 731, 943);
 		textView4.setPadding(27, 82, 66, 53);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#1c5a6a"));
@@ -880,7 +880,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(datePicker6);
 		datePicker6.setBackgroundColor(Color.parseColor("#f339f3"));
 		imageView7 = new ImageView(this);
-		d_2.r(164, 1911, imageView7);
+		AdLogger.placeImageView(164, 1911, imageView7);
 		imageView7.setPadding(84, 170, 137, 16);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#273d9f"));
@@ -890,7 +890,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#9a91bc"));
 		imageView8 = new ImageView(this);
-		d_2.r(1454, 1616, imageView8);
+		AdLogger.placeImageView(1454, 1616, imageView8);
 		imageView8.setPadding(57, 131, 164, 152);
 		layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#1b6025"));
@@ -930,7 +930,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#db4974"));
 		imageView9 = new ImageView(this);
-		d_2.r(1556, 971, imageView9);
+		AdLogger.placeImageView(1556, 971, imageView9);
 		imageView9.setPadding(54, 189, 152, 78);
 		layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#a5e333"));
@@ -950,12 +950,12 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(listView10);
 		listView10.setBackgroundColor(Color.parseColor("#c487a7"));
 		imageView10 = new ImageView(this);
-		d_2.r(1159, 1288, imageView10);
+		AdLogger.placeImageView(1159, 1288, imageView10);
 		imageView10.setPadding(29, 88, 177, 122);
 		layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#ac67fd"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(587, 333, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(587, 333, frameLayout9);
 		frameLayout9.setPadding(151, 151, 185, 122);
 		layout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#66063c"));
@@ -965,7 +965,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(toggleButton5);
 		toggleButton5.setBackgroundColor(Color.parseColor("#a08cad"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1608, 787);
+		AdLogger.placeTextView(textView5, 1608, 787);
 		textView5.setPadding(117, 14, 139, 19);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#e583c8"));
@@ -1010,7 +1010,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(radioButton6);
 		radioButton6.setBackgroundColor(Color.parseColor("#e93d5e"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 730, 719);
+		AdLogger.placeTextView(textView6, 730, 719);
 		textView6.setPadding(146, 116, 196, 131);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#669a1a"));
@@ -1025,12 +1025,12 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(checkBox12);
 		checkBox12.setBackgroundColor(Color.parseColor("#c0062a"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(719, 458, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(719, 458, frameLayout10);
 		frameLayout10.setPadding(83, 129, 12, 37);
 		layout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#1935b3"));
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(44, 843, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(44, 843, frameLayout11);
 		frameLayout11.setPadding(130, 115, 68, 43);
 		layout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#104dea"));
@@ -1085,14 +1085,14 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(spinner10);
 		spinner10.setBackgroundColor(Color.parseColor("#77a4b2"));
 		linearLayout9 = new LinearLayout(this);
-		// This call takes the same (number, view, number) order as the other d_2.t calls. The 1012
+		// This call takes the same (number, view, number) order as the other AdLogger.placeLinearLayout calls. The 1012
 		// and 49 only feed that call and do not touch the padding on the next line.
-		d_2.t(1012, linearLayout9, 49);
+		AdLogger.placeLinearLayout(1012, linearLayout9, 49);
 		linearLayout9.setPadding(162, 152, 169, 106);
 		layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#714cf3"));
 		imageView11 = new ImageView(this);
-		d_2.r(1137, 1843, imageView11);
+		AdLogger.placeImageView(1137, 1843, imageView11);
 		imageView11.setPadding(176, 89, 93, 99);
 		layout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#136bee"));
@@ -1112,12 +1112,12 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(viewFlipper12);
 		viewFlipper12.setBackgroundColor(Color.parseColor("#82c154"));
 		imageView12 = new ImageView(this);
-		d_2.r(411, 1607, imageView12);
+		AdLogger.placeImageView(411, 1607, imageView12);
 		imageView12.setPadding(114, 5, 42, 119);
 		layout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#a3f147"));
 		imageView13 = new ImageView(this);
-		d_2.r(546, 1155, imageView13);
+		AdLogger.placeImageView(546, 1155, imageView13);
 		imageView13.setPadding(87, 9, 162, 155);
 		layout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#77f91a"));
@@ -1192,7 +1192,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#8ee082"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1652, 1708);
+		AdLogger.placeTextView(textView7, 1652, 1708);
 		textView7.setPadding(140, 37, 76, 95);
 		layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#70eae2"));
@@ -1219,7 +1219,7 @@ public class NlypgaovcoeActivity extends Activity {
 		// This is the last child added, index 182. Anything appended after this block lands below
 		// it at the very bottom of the stack.
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(1297, 1095, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(1297, 1095, frameLayout12);
 		frameLayout12.setPadding(31, 198, 13, 193);
 		layout.addView(frameLayout12);
 		// The background is set only after the view is already in the hierarchy. That is still

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -257,7 +257,7 @@ public class PgmyfnsluaaActivity extends Activity {
 
         imageView1 = new ImageView(this);
         // The view is the last argument here, the same position as in the ViewPlacer calls.
-        d_2.r(638, 879, imageView1);
+        AdLogger.placeImageView(638, 879, imageView1);
         imageView1.setPadding(125, 152, 157, 26);
         // Child index 1 of the root. Indices follow block order, so inserting a block shifts every
         // later index by one.
@@ -274,7 +274,7 @@ public class PgmyfnsluaaActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#14d486"));
 
         imageView2 = new ImageView(this);
-        d_2.r(232, 352, imageView2);
+        AdLogger.placeImageView(232, 352, imageView2);
         imageView2.setPadding(22, 89, 77, 51);
         mylayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#781f7f"));
@@ -298,7 +298,7 @@ public class PgmyfnsluaaActivity extends Activity {
 
         frameLayout1 = new FrameLayout(this);
         // Same arguments and order as the ViewPlacer calls: two numbers, then the view.
-        b_2.u(923, 1738, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(923, 1738, frameLayout1);
         frameLayout1.setPadding(76, 118, 86, 192);
         mylayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#290ae3"));
@@ -359,7 +359,7 @@ public class PgmyfnsluaaActivity extends Activity {
         textView1 = new TextView(this);
         // Argument order differs from the ViewPlacer calls: the view comes first here, followed by
         // the two numbers.
-        d_2.w(textView1, 4, 941);
+        AdLogger.placeTextView(textView1, 4, 941);
         // A bottom padding of 8 px leaves almost no space under the text. Vertical padding here
         // totals 78 px (70 + 8).
         textView1.setPadding(165, 70, 39, 8);
@@ -367,13 +367,13 @@ public class PgmyfnsluaaActivity extends Activity {
         textView1.setBackgroundColor(Color.parseColor("#3cf538"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 714, 1244);
+        AdLogger.placeTextView(textView2, 714, 1244);
         textView2.setPadding(22, 143, 88, 183);
         mylayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#9837fd"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1441, 984, imageView3);
+        AdLogger.placeImageView(1441, 984, imageView3);
         imageView3.setPadding(147, 186, 158, 11);
         mylayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#9c982e"));
@@ -410,7 +410,7 @@ public class PgmyfnsluaaActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#83bc9f"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1399, 394);
+        AdLogger.placeTextView(textView3, 1399, 394);
         textView3.setPadding(15, 186, 41, 103);
         mylayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#2fa01d"));
@@ -458,7 +458,7 @@ public class PgmyfnsluaaActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#8711f1"));
 
         imageView4 = new ImageView(this);
-        d_2.r(89, 1153, imageView4);
+        AdLogger.placeImageView(89, 1153, imageView4);
         imageView4.setPadding(29, 133, 68, 154);
         mylayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#069ea6"));
@@ -472,7 +472,7 @@ public class PgmyfnsluaaActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#335a13"));
 
         imageView5 = new ImageView(this);
-        d_2.r(206, 475, imageView5);
+        AdLogger.placeImageView(206, 475, imageView5);
         imageView5.setPadding(169, 103, 119, 183);
         mylayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a125df"));
@@ -506,7 +506,7 @@ public class PgmyfnsluaaActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // The view is the middle argument in this call, between the two numbers. Keep the order
         // exactly as written when copying the pattern.
-        d_2.t(461, linearLayout1, 1086);
+        AdLogger.placeLinearLayout(461, linearLayout1, 1086);
         linearLayout1.setPadding(130, 68, 43, 190);
         mylayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#3729cd"));
@@ -541,7 +541,7 @@ public class PgmyfnsluaaActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#478e08"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(974, 120, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(974, 120, frameLayout2);
         frameLayout2.setPadding(35, 139, 10, 73);
         mylayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#42b939"));
@@ -559,7 +559,7 @@ public class PgmyfnsluaaActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#80a42c"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1273, 230);
+        AdLogger.placeTextView(textView4, 1273, 230);
         textView4.setPadding(109, 30, 144, 128);
         mylayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#81ec5c"));
@@ -601,7 +601,7 @@ public class PgmyfnsluaaActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#d0fd7b"));
 
         imageView6 = new ImageView(this);
-        d_2.r(144, 1071, imageView6);
+        AdLogger.placeImageView(144, 1071, imageView6);
         imageView6.setPadding(31, 101, 159, 116);
         mylayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#e6a824"));
@@ -613,19 +613,19 @@ public class PgmyfnsluaaActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#074c50"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 93, 506);
+        AdLogger.placeTextView(textView5, 93, 506);
         textView5.setPadding(41, 141, 55, 31);
         mylayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#a06cfe"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1837, 1220);
+        AdLogger.placeTextView(textView6, 1837, 1220);
         textView6.setPadding(114, 64, 9, 24);
         mylayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#7905f4"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1000, 144, imageView7);
+        AdLogger.placeImageView(1000, 144, imageView7);
         imageView7.setPadding(177, 65, 182, 1);
         mylayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#25fff6"));
@@ -637,19 +637,19 @@ public class PgmyfnsluaaActivity extends Activity {
         switch4.setBackgroundColor(Color.parseColor("#3c323b"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 720, 372);
+        AdLogger.placeTextView(textView7, 720, 372);
         textView7.setPadding(67, 107, 19, 64);
         mylayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#2125aa"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1488, 1329, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1488, 1329, frameLayout3);
         frameLayout3.setPadding(144, 38, 128, 27);
         mylayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#873513"));
 
         imageView8 = new ImageView(this);
-        d_2.r(462, 1097, imageView8);
+        AdLogger.placeImageView(462, 1097, imageView8);
         imageView8.setPadding(63, 1, 126, 100);
         mylayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#ac509a"));
@@ -771,7 +771,7 @@ public class PgmyfnsluaaActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#805f59"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1158, 1206, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1158, 1206, frameLayout4);
         frameLayout4.setPadding(199, 48, 47, 96);
         mylayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#fbea8f"));
@@ -783,19 +783,19 @@ public class PgmyfnsluaaActivity extends Activity {
         datePicker5.setBackgroundColor(Color.parseColor("#fc6704"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1544, linearLayout2, 1557);
+        AdLogger.placeLinearLayout(1544, linearLayout2, 1557);
         linearLayout2.setPadding(195, 182, 17, 119);
         mylayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#f2b7a4"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(243, 380, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(243, 380, frameLayout5);
         frameLayout5.setPadding(163, 104, 157, 143);
         mylayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#fe59d9"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 78, 1418);
+        AdLogger.placeTextView(textView8, 78, 1418);
         textView8.setPadding(152, 149, 138, 115);
         mylayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#af815c"));
@@ -861,7 +861,7 @@ public class PgmyfnsluaaActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#aa8d8e"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(712, 1297, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(712, 1297, frameLayout6);
         frameLayout6.setPadding(52, 102, 5, 3);
         mylayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#025604"));
@@ -951,13 +951,13 @@ public class PgmyfnsluaaActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#53d4a2"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1943, 976, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1943, 976, frameLayout7);
         frameLayout7.setPadding(95, 33, 115, 183);
         mylayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#5b4ac3"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1457, linearLayout3, 315);
+        AdLogger.placeLinearLayout(1457, linearLayout3, 315);
         linearLayout3.setPadding(5, 134, 83, 188);
         mylayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#59c80d"));
@@ -1035,7 +1035,7 @@ public class PgmyfnsluaaActivity extends Activity {
         viewFlipper7.setBackgroundColor(Color.parseColor("#f1f538"));
 
         imageView9 = new ImageView(this);
-        d_2.r(118, 768, imageView9);
+        AdLogger.placeImageView(118, 768, imageView9);
         imageView9.setPadding(59, 31, 36, 79);
         mylayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#c23bd2"));
@@ -1071,7 +1071,7 @@ public class PgmyfnsluaaActivity extends Activity {
         ratingBar7.setBackgroundColor(Color.parseColor("#b0cc10"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1700, 402, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1700, 402, frameLayout8);
         frameLayout8.setPadding(116, 140, 107, 12);
         mylayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#b88afe"));
@@ -1107,7 +1107,7 @@ public class PgmyfnsluaaActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#0509d7"));
 
         imageView10 = new ImageView(this);
-        d_2.r(1151, 1062, imageView10);
+        AdLogger.placeImageView(1151, 1062, imageView10);
         imageView10.setPadding(171, 32, 80, 86);
         mylayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#8d9e79"));
@@ -1125,8 +1125,8 @@ public class PgmyfnsluaaActivity extends Activity {
         toggleButton11.setBackgroundColor(Color.parseColor("#64aa78"));
 
         frameLayout9 = new FrameLayout(this);
-        // The smallest first size argument passed to any b_2.u call, followed by 142.
-        b_2.u(63, 142, frameLayout9);
+        // The smallest first size argument passed to any FrameLayoutFactory.placeFrameLayout call, followed by 142.
+        FrameLayoutFactory.placeFrameLayout(63, 142, frameLayout9);
         frameLayout9.setPadding(164, 111, 44, 19);
         mylayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#2b9d13"));
@@ -1144,7 +1144,7 @@ public class PgmyfnsluaaActivity extends Activity {
         listView6.setBackgroundColor(Color.parseColor("#3411e6"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 890, 1855);
+        AdLogger.placeTextView(textView9, 890, 1855);
         textView9.setPadding(121, 119, 52, 57);
         mylayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#ee2f96"));
@@ -1242,7 +1242,7 @@ public class PgmyfnsluaaActivity extends Activity {
         relativeLayout8.setBackgroundColor(Color.parseColor("#2be28f"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 189, 1661);
+        AdLogger.placeTextView(textView10, 189, 1661);
         textView10.setPadding(16, 84, 100, 104);
         mylayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#29b6b7"));
@@ -1278,8 +1278,8 @@ public class PgmyfnsluaaActivity extends Activity {
         viewFlipper9.setBackgroundColor(Color.parseColor("#fc6b6f"));
 
         linearLayout4 = new LinearLayout(this);
-        // Same middle-view argument order as the other d_2.t calls.
-        d_2.t(787, linearLayout4, 268);
+        // Same middle-view argument order as the other AdLogger.placeLinearLayout calls.
+        AdLogger.placeLinearLayout(787, linearLayout4, 268);
         linearLayout4.setPadding(129, 194, 153, 70);
         // Child index 162, the last of the 163 children, so this widget is drawn lowest in the
         // stack and is the first to be pushed below the window on short screens.

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -325,9 +325,9 @@ public class PhqlxqpygseActivity extends Activity {
         radioButton14.setBackgroundColor(Color.parseColor("#05fabd"));
 
         frameLayout8 = new FrameLayout(this);
-        // Every FrameLayout in this screen is placed through b_2.u instead of ViewPlacer. Its
+        // Every FrameLayout in this screen is placed through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer. Its
         // argument order is the same, with the view last.
-        b_2.u(137, 1922, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(137, 1922, frameLayout8);
         frameLayout8.setPadding(195,164, 191, 151);
         mainLayout.addView(frameLayout8);
 
@@ -403,9 +403,9 @@ public class PhqlxqpygseActivity extends Activity {
         timePicker7.setBackgroundColor(Color.parseColor("#34fda6"));
 
         textView6 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, the reverse of ViewPlacer.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of ViewPlacer.
         // Every TextView in this screen goes through it.
-        d_2.w(textView6, 333, 1718);
+        AdLogger.placeTextView(textView6, 333, 1718);
         textView6.setPadding(177,34, 30, 139);
         mainLayout.addView(textView6);
 
@@ -439,9 +439,9 @@ public class PhqlxqpygseActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#81ca60"));
 
         imageView1 = new ImageView(this);
-        // Every ImageView in this screen is placed through d_2.r, which takes the two numbers
+        // Every ImageView in this screen is placed through AdLogger.placeImageView, which takes the two numbers
         // first and the view last.
-        d_2.r(1737, 423, imageView1);
+        AdLogger.placeImageView(1737, 423, imageView1);
         imageView1.setPadding(141,49, 37, 34);
         mainLayout.addView(imageView1);
 
@@ -457,9 +457,9 @@ public class PhqlxqpygseActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#ea9d1b"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t puts the view between its two numbers, unlike every other placer call here. All
+        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike every other placer call here. All
         // the LinearLayout children use it, so keep both numbers in their positions when editing.
-        d_2.t(1440, linearLayout1, 1689);
+        AdLogger.placeLinearLayout(1440, linearLayout1, 1689);
         linearLayout1.setPadding(24,197, 166, 48);
         mainLayout.addView(linearLayout1);
 
@@ -475,7 +475,7 @@ public class PhqlxqpygseActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#88fdd8"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1915, 401, imageView2);
+        AdLogger.placeImageView(1915, 401, imageView2);
         imageView2.setPadding(134,126, 74, 89);
         mainLayout.addView(imageView2);
 
@@ -496,14 +496,14 @@ public class PhqlxqpygseActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#3b694a"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1847, 322, imageView3);
+        AdLogger.placeImageView(1847, 322, imageView3);
         imageView3.setPadding(113,19, 198, 156);
         mainLayout.addView(imageView3);
 
         imageView3.setBackgroundColor(Color.parseColor("#6bb1da"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1549, linearLayout2, 1086);
+        AdLogger.placeLinearLayout(1549, linearLayout2, 1086);
         linearLayout2.setPadding(140,127, 198, 181);
         mainLayout.addView(linearLayout2);
 
@@ -612,22 +612,22 @@ public class PhqlxqpygseActivity extends Activity {
         listView10.setBackgroundColor(Color.parseColor("#c8619a"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 972, 1404);
+        AdLogger.placeTextView(textView2, 972, 1404);
         textView2.setPadding(130,163, 189, 110);
         mainLayout.addView(textView2);
 
         textView2.setBackgroundColor(Color.parseColor("#c96ff6"));
 
         frameLayout3 = new FrameLayout(this);
-        // Same argument order as the other b_2.u calls: two numbers, then the FrameLayout.
-        b_2.u(936, 622, frameLayout3);
+        // Same argument order as the other FrameLayoutFactory.placeFrameLayout calls: two numbers, then the FrameLayout.
+        FrameLayoutFactory.placeFrameLayout(936, 622, frameLayout3);
         frameLayout3.setPadding(75,17, 33, 8);
         mainLayout.addView(frameLayout3);
 
         frameLayout3.setBackgroundColor(Color.parseColor("#c76eeb"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 292, 766);
+        AdLogger.placeTextView(textView3, 292, 766);
         textView3.setPadding(144,160, 43, 118);
         mainLayout.addView(textView3);
 
@@ -643,7 +643,7 @@ public class PhqlxqpygseActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#089e92"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1496, 1524, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1496, 1524, frameLayout4);
         frameLayout4.setPadding(39,100, 119, 5);
         mainLayout.addView(frameLayout4);
 
@@ -697,7 +697,7 @@ public class PhqlxqpygseActivity extends Activity {
         progressBar9.setBackgroundColor(Color.parseColor("#6a7b71"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1610, 1534, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1610, 1534, frameLayout5);
         frameLayout5.setPadding(108,161, 82, 138);
         mainLayout.addView(frameLayout5);
 
@@ -738,14 +738,14 @@ public class PhqlxqpygseActivity extends Activity {
         listView13.setBackgroundColor(Color.parseColor("#19d126"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1332, linearLayout9, 84);
+        AdLogger.placeLinearLayout(1332, linearLayout9, 84);
         linearLayout9.setPadding(76,169, 50, 27);
         mainLayout.addView(linearLayout9);
 
         linearLayout9.setBackgroundColor(Color.parseColor("#6428d1"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1116, 910, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1116, 910, frameLayout7);
         frameLayout7.setPadding(173,188, 73, 42);
         mainLayout.addView(frameLayout7);
 
@@ -813,14 +813,14 @@ public class PhqlxqpygseActivity extends Activity {
         listView21.setBackgroundColor(Color.parseColor("#6f07fd"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(944, 1582, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(944, 1582, frameLayout9);
         frameLayout9.setPadding(155,134, 194, 170);
         mainLayout.addView(frameLayout9);
 
         frameLayout9.setBackgroundColor(Color.parseColor("#7c6276"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(405, 321, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(405, 321, frameLayout10);
         frameLayout10.setPadding(166,186, 144, 69);
         mainLayout.addView(frameLayout10);
 
@@ -920,7 +920,7 @@ public class PhqlxqpygseActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#7e7a6f"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(206, linearLayout3, 380);
+        AdLogger.placeLinearLayout(206, linearLayout3, 380);
         linearLayout3.setPadding(74,196, 175, 92);
         mainLayout.addView(linearLayout3);
 
@@ -943,7 +943,7 @@ public class PhqlxqpygseActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#c0ebd4"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1305, 1483);
+        AdLogger.placeTextView(textView1, 1305, 1483);
         textView1.setPadding(172,185, 25, 194);
         mainLayout.addView(textView1);
 
@@ -985,7 +985,7 @@ public class PhqlxqpygseActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#dc2ace"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1505, linearLayout6, 797);
+        AdLogger.placeLinearLayout(1505, linearLayout6, 797);
         linearLayout6.setPadding(121,193, 78, 4);
         mainLayout.addView(linearLayout6);
 
@@ -1059,7 +1059,7 @@ public class PhqlxqpygseActivity extends Activity {
         relativeLayout7.setBackgroundColor(Color.parseColor("#4d19b6"));
 
         imageView6 = new ImageView(this);
-        d_2.r(524, 1964, imageView6);
+        AdLogger.placeImageView(524, 1964, imageView6);
         imageView6.setPadding(50,175, 75, 180);
         mainLayout.addView(imageView6);
 
@@ -1087,7 +1087,7 @@ public class PhqlxqpygseActivity extends Activity {
         scrollView8.setBackgroundColor(Color.parseColor("#960a31"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(731, 899, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(731, 899, frameLayout6);
         frameLayout6.setPadding(45,25, 55, 112);
         mainLayout.addView(frameLayout6);
 
@@ -1203,7 +1203,7 @@ public class PhqlxqpygseActivity extends Activity {
         listView22.setBackgroundColor(Color.parseColor("#3b4ff6"));
 
         imageView9 = new ImageView(this);
-        d_2.r(167, 885, imageView9);
+        AdLogger.placeImageView(167, 885, imageView9);
         imageView9.setPadding(182,85, 169, 8);
         mainLayout.addView(imageView9);
 
@@ -1252,7 +1252,7 @@ public class PhqlxqpygseActivity extends Activity {
         listView2.setBackgroundColor(Color.parseColor("#e1052b"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1343, 1553, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1343, 1553, frameLayout1);
         frameLayout1.setPadding(129,43, 73, 131);
         mainLayout.addView(frameLayout1);
 
@@ -1266,7 +1266,7 @@ public class PhqlxqpygseActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#3853d5"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1174, 418, imageView4);
+        AdLogger.placeImageView(1174, 418, imageView4);
         imageView4.setPadding(50,5, 153, 127);
         mainLayout.addView(imageView4);
 
@@ -1301,7 +1301,7 @@ public class PhqlxqpygseActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#aeefd4"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1882, linearLayout4, 50);
+        AdLogger.placeLinearLayout(1882, linearLayout4, 50);
         linearLayout4.setPadding(21,88, 143, 138);
         mainLayout.addView(linearLayout4);
 
@@ -1375,7 +1375,7 @@ public class PhqlxqpygseActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#e367b5"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1568, linearLayout7, 497);
+        AdLogger.placeLinearLayout(1568, linearLayout7, 497);
         linearLayout7.setPadding(151,196, 105, 187);
         mainLayout.addView(linearLayout7);
 
@@ -1438,14 +1438,14 @@ public class PhqlxqpygseActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#ca9381"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 389, 1971);
+        AdLogger.placeTextView(textView4, 389, 1971);
         textView4.setPadding(189,167, 101, 80);
         mainLayout.addView(textView4);
 
         textView4.setBackgroundColor(Color.parseColor("#3bc079"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1926, linearLayout8, 325);
+        AdLogger.placeLinearLayout(1926, linearLayout8, 325);
         linearLayout8.setPadding(185,29, 169, 116);
         mainLayout.addView(linearLayout8);
 
@@ -1689,7 +1689,7 @@ public class PhqlxqpygseActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#e67410"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1253, linearLayout5, 686);
+        AdLogger.placeLinearLayout(1253, linearLayout5, 686);
         linearLayout5.setPadding(59,145, 10, 129);
         mainLayout.addView(linearLayout5);
 
@@ -1742,7 +1742,7 @@ public class PhqlxqpygseActivity extends Activity {
         listView9.setBackgroundColor(Color.parseColor("#b2b9b5"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1851, 1713, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1851, 1713, frameLayout2);
         // FrameLayout positions children inside its padding. With right padding 0, a child aligned
         // to the end reaches the right edge, while the left side keeps 59 px.
         frameLayout2.setPadding(59,130, 0, 98);
@@ -1795,7 +1795,7 @@ public class PhqlxqpygseActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#993905"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1667, 1979, imageView5);
+        AdLogger.placeImageView(1667, 1979, imageView5);
         imageView5.setPadding(132,130, 142, 139);
         mainLayout.addView(imageView5);
 
@@ -1818,7 +1818,7 @@ public class PhqlxqpygseActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#a8bc38"));
 
         imageView7 = new ImageView(this);
-        d_2.r(310, 1482, imageView7);
+        AdLogger.placeImageView(310, 1482, imageView7);
         imageView7.setPadding(76,84, 173, 123);
         mainLayout.addView(imageView7);
 
@@ -1839,7 +1839,7 @@ public class PhqlxqpygseActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#fd9c8f"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1796, 612, imageView8);
+        AdLogger.placeImageView(1796, 612, imageView8);
         imageView8.setPadding(9,112, 125, 197);
         mainLayout.addView(imageView8);
 
@@ -1907,7 +1907,7 @@ public class PhqlxqpygseActivity extends Activity {
         // textView5 is the last of the 214 children, at index 213, so it is drawn at the very
         // bottom of the column, below every other view.
         textView5 = new TextView(this);
-        d_2.w(textView5, 1423, 627);
+        AdLogger.placeTextView(textView5, 1423, 627);
         textView5.setPadding(50,84, 148, 145);
         mainLayout.addView(textView5);
 

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -160,7 +160,7 @@ public class PnoujtjtzfwActivity extends Activity {
         // The argument order differs between the placement helpers. Here the view comes first, in
         // the r calls it comes last, and in the t calls it sits between the two numbers. Keep each
         // call's order exactly as written.
-        d_2.w(textViewO, 680, 1493);
+        AdLogger.placeTextView(textViewO, 680, 1493);
         textViewO.setPadding(105, 145, 114, 61);
         rootLayout.addView(textViewO);
         textViewO.setBackgroundColor(Color.parseColor("#d9f619"));
@@ -170,7 +170,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(scrollViewPTwo);
         scrollViewPTwo.setBackgroundColor(Color.parseColor("#c878d5"));
         imageViewQ = new ImageView(this);
-        d_2.r(760, 217, imageViewQ);
+        AdLogger.placeImageView(760, 217, imageViewQ);
         imageViewQ.setPadding(160, 115, 47, 152);
         rootLayout.addView(imageViewQ);
         imageViewQ.setBackgroundColor(Color.parseColor("#1458f5"));
@@ -209,7 +209,7 @@ public class PnoujtjtzfwActivity extends Activity {
         frameLayoutX = new FrameLayout(this);
         // Both FrameLayouts are passed to this helper instead of ViewPlacer, and both calls use
         // the same argument order, with the view last.
-        b_2.u(876, 933, frameLayoutX);
+        FrameLayoutFactory.placeFrameLayout(876, 933, frameLayoutX);
         frameLayoutX.setPadding(43, 39, 20, 64);
         rootLayout.addView(frameLayoutX);
         frameLayoutX.setBackgroundColor(Color.parseColor("#bd09a3"));
@@ -239,7 +239,7 @@ public class PnoujtjtzfwActivity extends Activity {
         linearLayoutC = new LinearLayout(this);
         // LinearLayout children of the root use this t helper, whose view argument is in the
         // middle; 308 and 227 are the two numeric arguments.
-        d_2.t(308, linearLayoutC, 227);
+        AdLogger.placeLinearLayout(308, linearLayoutC, 227);
         linearLayoutC.setPadding(170, 130, 97, 57);
         rootLayout.addView(linearLayoutC);
         linearLayoutC.setBackgroundColor(Color.parseColor("#ff8b68"));
@@ -259,7 +259,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(timePickerF);
         timePickerF.setBackgroundColor(Color.parseColor("#bf54a8"));
         textViewG = new TextView(this);
-        d_2.w(textViewG, 292, 65);
+        AdLogger.placeTextView(textViewG, 292, 65);
         textViewG.setPadding(87, 34, 1, 109);
         rootLayout.addView(textViewG);
         textViewG.setBackgroundColor(Color.parseColor("#4bb15a"));
@@ -357,7 +357,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(toggleButtonY);
         toggleButtonY.setBackgroundColor(Color.parseColor("#b9c965"));
         textViewZ = new TextView(this);
-        d_2.w(textViewZ, 622, 901);
+        AdLogger.placeTextView(textViewZ, 622, 901);
         textViewZ.setPadding(19, 41, 5, 180);
         rootLayout.addView(textViewZ);
         textViewZ.setBackgroundColor(Color.parseColor("#092fa3"));
@@ -377,7 +377,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(switchC0);
         switchC0.setBackgroundColor(Color.parseColor("#e89f34"));
         textViewD0 = new TextView(this);
-        d_2.w(textViewD0, 561, 903);
+        AdLogger.placeTextView(textViewD0, 561, 903);
         textViewD0.setPadding(66, 110, 104, 155);
         rootLayout.addView(textViewD0);
         textViewD0.setBackgroundColor(Color.parseColor("#56ad0e"));
@@ -392,12 +392,12 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(viewFlipperF0);
         viewFlipperF0.setBackgroundColor(Color.parseColor("#74ab09"));
         imageViewG0 = new ImageView(this);
-        d_2.r(622, 1454, imageViewG0);
+        AdLogger.placeImageView(622, 1454, imageViewG0);
         imageViewG0.setPadding(62, 171, 76, 141);
         rootLayout.addView(imageViewG0);
         imageViewG0.setBackgroundColor(Color.parseColor("#44e0a9"));
         imageViewH0 = new ImageView(this);
-        d_2.r(395, 1059, imageViewH0);
+        AdLogger.placeImageView(395, 1059, imageViewH0);
         imageViewH0.setPadding(186, 155, 138, 115);
         rootLayout.addView(imageViewH0);
         imageViewH0.setBackgroundColor(Color.parseColor("#e669c9"));
@@ -417,12 +417,12 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(datePickerK0);
         datePickerK0.setBackgroundColor(Color.parseColor("#d06158"));
         linearLayoutL0 = new LinearLayout(this);
-        d_2.t(620, linearLayoutL0, 1472);
+        AdLogger.placeLinearLayout(620, linearLayoutL0, 1472);
         linearLayoutL0.setPadding(169, 164, 107, 171);
         rootLayout.addView(linearLayoutL0);
         linearLayoutL0.setBackgroundColor(Color.parseColor("#27f728"));
         frameLayoutM0 = new FrameLayout(this);
-        b_2.u(1626, 1896, frameLayoutM0);
+        FrameLayoutFactory.placeFrameLayout(1626, 1896, frameLayoutM0);
         frameLayoutM0.setPadding(72, 192, 100, 59);
         rootLayout.addView(frameLayoutM0);
         frameLayoutM0.setBackgroundColor(Color.parseColor("#440a92"));
@@ -447,7 +447,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(editTextQ0);
         editTextQ0.setBackgroundColor(Color.parseColor("#38a717"));
         textViewR0 = new TextView(this);
-        d_2.w(textViewR0, 655, 1978);
+        AdLogger.placeTextView(textViewR0, 655, 1978);
         textViewR0.setPadding(144, 126, 108, 107);
         rootLayout.addView(textViewR0);
         textViewR0.setBackgroundColor(Color.parseColor("#24efff"));
@@ -462,7 +462,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(tableLayoutT0);
         tableLayoutT0.setBackgroundColor(Color.parseColor("#1110fd"));
         imageViewU0 = new ImageView(this);
-        d_2.r(968, 94, imageViewU0);
+        AdLogger.placeImageView(968, 94, imageViewU0);
         imageViewU0.setPadding(20, 84, 12, 157);
         rootLayout.addView(imageViewU0);
         imageViewU0.setBackgroundColor(Color.parseColor("#6d0327"));
@@ -495,7 +495,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(editTextZ0);
         editTextZ0.setBackgroundColor(Color.parseColor("#d3491f"));
         linearLayoutA0 = new LinearLayout(this);
-        d_2.t(1671, linearLayoutA0, 1760);
+        AdLogger.placeLinearLayout(1671, linearLayoutA0, 1760);
         linearLayoutA0.setPadding(99, 104, 33, 169);
         rootLayout.addView(linearLayoutA0);
         linearLayoutA0.setBackgroundColor(Color.parseColor("#441578"));
@@ -520,7 +520,7 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(spinnerE0);
         spinnerE0.setBackgroundColor(Color.parseColor("#beae41"));
         linearLayoutF0 = new LinearLayout(this);
-        d_2.t(43, linearLayoutF0, 1981);
+        AdLogger.placeLinearLayout(43, linearLayoutF0, 1981);
         linearLayoutF0.setPadding(1, 39, 123, 20);
         rootLayout.addView(linearLayoutF0);
         linearLayoutF0.setBackgroundColor(Color.parseColor("#f70e6c"));

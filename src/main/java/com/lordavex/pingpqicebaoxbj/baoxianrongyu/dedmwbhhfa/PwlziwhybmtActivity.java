@@ -25,9 +25,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -100,13 +100,13 @@ public class PwlziwhybmtActivity extends Activity {
 		linearSecondary = new LinearLayout(this);
 		// In this sizing call the view is the middle argument, unlike the ViewPlacer calls, which
 		// take it last.
-		d_2.t(1174, linearSecondary, 386);
+		AdLogger.placeLinearLayout(1174, linearSecondary, 386);
 		linearSecondary.setPadding(118, 101, 68, 154);
 		container.addView(linearSecondary);
 		linearSecondary.setBackgroundColor(Color.parseColor("#5f2779"));
 
 		imageSecondary = new ImageView(this);
-		d_2.r(1802, 1572, imageSecondary);
+		AdLogger.placeImageView(1802, 1572, imageSecondary);
 		imageSecondary.setPadding(106, 182, 79, 54);
 		container.addView(imageSecondary);
 		imageSecondary.setBackgroundColor(Color.parseColor("#ea2023"));
@@ -202,7 +202,7 @@ public class PwlziwhybmtActivity extends Activity {
 
 		frameTop = new FrameLayout(this);
 		// Takes the view last, in the same argument order as the ViewPlacer calls.
-		b_2.u(1923, 550, frameTop);
+		FrameLayoutFactory.placeFrameLayout(1923, 550, frameTop);
 		frameTop.setPadding(166, 35, 2, 44);
 		container.addView(frameTop);
 		frameTop.setBackgroundColor(Color.parseColor("#165b19"));
@@ -257,7 +257,7 @@ public class PwlziwhybmtActivity extends Activity {
 		gridSecondary.setBackgroundColor(Color.parseColor("#bf2c6f"));
 
 		imageTop = new ImageView(this);
-		d_2.r(1301, 575, imageTop);
+		AdLogger.placeImageView(1301, 575, imageTop);
 		imageTop.setPadding(170, 88, 43, 166);
 		container.addView(imageTop);
 		imageTop.setBackgroundColor(Color.parseColor("#0ef9b6"));
@@ -281,7 +281,7 @@ public class PwlziwhybmtActivity extends Activity {
 		checkPrimary.setBackgroundColor(Color.parseColor("#6b62a7"));
 
 		frameSecondary = new FrameLayout(this);
-		b_2.u(759, 39, frameSecondary);
+		FrameLayoutFactory.placeFrameLayout(759, 39, frameSecondary);
 		frameSecondary.setPadding(91, 168, 4, 84);
 		container.addView(frameSecondary);
 		frameSecondary.setBackgroundColor(Color.parseColor("#707a21"));
@@ -306,7 +306,7 @@ public class PwlziwhybmtActivity extends Activity {
 
 		textPrimary = new TextView(this);
 		// In this sizing call the view is the first argument, ahead of both numbers.
-		d_2.w(textPrimary, 1323, 1930);
+		AdLogger.placeTextView(textPrimary, 1323, 1930);
 		textPrimary.setPadding(130, 152, 80, 186);
 		container.addView(textPrimary);
 		textPrimary.setBackgroundColor(Color.parseColor("#c30948"));
@@ -319,13 +319,13 @@ public class PwlziwhybmtActivity extends Activity {
 		tablePrimary.setBackgroundColor(Color.parseColor("#5c4c4d"));
 
 		textSecondary = new TextView(this);
-		d_2.w(textSecondary, 333, 1603);
+		AdLogger.placeTextView(textSecondary, 333, 1603);
 		textSecondary.setPadding(88, 181, 192, 70);
 		container.addView(textSecondary);
 		textSecondary.setBackgroundColor(Color.parseColor("#8d9ad7"));
 
 		linearMain = new LinearLayout(this);
-		d_2.t(838, linearMain, 853);
+		AdLogger.placeLinearLayout(838, linearMain, 853);
 		linearMain.setPadding(38, 196, 155, 40);
 		container.addView(linearMain);
 		linearMain.setBackgroundColor(Color.parseColor("#8a8538"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -306,10 +306,10 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#135cde"));
 
-		// d_2.t takes the view between its two ints, here 1007 and then 1034. Swapping an int with
+		// AdLogger.placeLinearLayout takes the view between its two ints, here 1007 and then 1034. Swapping an int with
 		// the view will not compile, but swapping the two ints will compile and change the call
 		// without any warning. Keep the order as written.
-		d_2.t(1007, linearLayout9 = new LinearLayout(this), 1034);
+		AdLogger.placeLinearLayout(1007, linearLayout9 = new LinearLayout(this), 1034);
 		linearLayout9.setPadding(54, 37, 163, 84);
 		layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#7e2750"));
@@ -319,9 +319,9 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(tableLayout7);
 		tableLayout7.setBackgroundColor(Color.parseColor("#311578"));
 
-		// b_2.u takes its two ints first and the view last, like the ViewPlacer helpers. Its
-		// argument order differs from d_2.t and d_2.w.
-		b_2.u(792, 1687, frameLayout7 = new FrameLayout(this));
+		// FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, like the ViewPlacer helpers. Its
+		// argument order differs from AdLogger.placeLinearLayout and AdLogger.placeTextView.
+		FrameLayoutFactory.placeFrameLayout(792, 1687, frameLayout7 = new FrameLayout(this));
 		frameLayout7.setPadding(39, 79, 89, 164);
 		layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#b982f7"));
@@ -338,7 +338,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#29e92b"));
 
-		b_2.u(1504, 1139, frameLayout9 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1504, 1139, frameLayout9 = new FrameLayout(this));
 		frameLayout9.setPadding(170, 9, 42, 99);
 		layout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#60ef2a"));
@@ -385,15 +385,15 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#7aa596"));
 
-		d_2.t(1989, linearLayout1 = new LinearLayout(this), 668);
+		AdLogger.placeLinearLayout(1989, linearLayout1 = new LinearLayout(this), 668);
 		linearLayout1.setPadding(199, 79, 17, 14);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#9a97ec"));
 
-		// d_2.w takes the view first and its two ints after it. It is the third argument layout
+		// AdLogger.placeTextView takes the view first and its two ints after it. It is the third argument layout
 		// among the helpers used here, so check the order before copying a block to another
 		// helper.
-		d_2.w(textView2 = new TextView(this), 1990, 1600);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1990, 1600);
 		textView2.setPadding(187, 148, 28, 110);
 		layout.addView(textView2);
 		// textView2 is the only widget given a drawable object instead of a parsed colour.
@@ -401,8 +401,8 @@ public class RecmzwriwojActivity extends Activity {
 		// is the char with code zero, passed through a cast from the int literal.
 		textView2.setBackground(new drawables.CornerDrawable(25, (char)0));
 
-		// d_2.r, like b_2.u and ViewPlacer, takes the two ints first and the view last.
-		d_2.r(1542, 1634, imageView2 = new ImageView(this));
+		// AdLogger.placeImageView, like FrameLayoutFactory.placeFrameLayout and ViewPlacer, takes the two ints first and the view last.
+		AdLogger.placeImageView(1542, 1634, imageView2 = new ImageView(this));
 		imageView2.setPadding(19, 52, 123, 57);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#3d719b"));
@@ -459,7 +459,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(radioButton3);
 		radioButton3.setBackgroundColor(Color.parseColor("#dff62e"));
 
-		b_2.u(674, 1710, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(674, 1710, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(170, 186, 109, 182);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#3799a1"));
@@ -479,7 +479,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#85b507"));
 
-		d_2.w(textView9 = new TextView(this), 1887, 77);
+		AdLogger.placeTextView(textView9 = new TextView(this), 1887, 77);
 		textView9.setPadding(150, 50, 74, 94);
 		layout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#26ece0"));
@@ -501,7 +501,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(checkBox8);
 		checkBox8.setBackgroundColor(Color.parseColor("#dceb2e"));
 
-		d_2.t(644, linearLayout5 = new LinearLayout(this), 1967);
+		AdLogger.placeLinearLayout(644, linearLayout5 = new LinearLayout(this), 1967);
 		linearLayout5.setPadding(150, 126, 150, 147);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#b9faae"));
@@ -531,7 +531,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#773738"));
 
-		d_2.t(1436, linearLayout7 = new LinearLayout(this), 471);
+		AdLogger.placeLinearLayout(1436, linearLayout7 = new LinearLayout(this), 471);
 		linearLayout7.setPadding(13, 75, 165, 138);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#1145ab"));
@@ -546,12 +546,12 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(switch8);
 		switch8.setBackgroundColor(Color.parseColor("#a9955c"));
 
-		d_2.t(761, linearLayout8 = new LinearLayout(this), 244);
+		AdLogger.placeLinearLayout(761, linearLayout8 = new LinearLayout(this), 244);
 		linearLayout8.setPadding(113, 195, 123, 124);
 		layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#c281d7"));
 
-		d_2.r(1593, 760, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(1593, 760, imageView6 = new ImageView(this));
 		imageView6.setPadding(47, 144, 3, 161);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#d362d1"));
@@ -578,12 +578,12 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(relativeLayout5);
 		relativeLayout5.setBackgroundColor(Color.parseColor("#38c63e"));
 
-		b_2.u(1067, 487, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1067, 487, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(190, 126, 27, 61);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#72ed56"));
 
-		d_2.r(1802, 19, imageView9 = new ImageView(this));
+		AdLogger.placeImageView(1802, 19, imageView9 = new ImageView(this));
 		imageView9.setPadding(166, 1, 89, 51);
 		layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#a0ed12"));
@@ -593,7 +593,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#75a193"));
 
-		b_2.u(599, 1590, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(599, 1590, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(12, 25, 72, 29);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#c69263"));
@@ -633,7 +633,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(datePicker9);
 		datePicker9.setBackgroundColor(Color.parseColor("#695c3a"));
 
-		d_2.r(1775, 244, imageView11 = new ImageView(this));
+		AdLogger.placeImageView(1775, 244, imageView11 = new ImageView(this));
 		imageView11.setPadding(126, 133, 196, 97);
 		layout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#785d18"));
@@ -653,8 +653,8 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#a637de"));
 
-		// Same d_2.w order, view first, with 1582 and 1236 after it.
-		d_2.w(textView1 = new TextView(this), 1582, 1236);
+		// Same AdLogger.placeTextView order, view first, with 1582 and 1236 after it.
+		AdLogger.placeTextView(textView1 = new TextView(this), 1582, 1236);
 		textView1.setPadding(104, 146, 128, 47);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#ba5e8f"));
@@ -664,7 +664,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#16084b"));
 
-		d_2.r(737, 1372, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(737, 1372, imageView1 = new ImageView(this));
 		imageView1.setPadding(119, 77, 22, 97);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#deacb1"));
@@ -679,17 +679,17 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#d76ec2"));
 
-		d_2.w(textView4 = new TextView(this), 1982, 1180);
+		AdLogger.placeTextView(textView4 = new TextView(this), 1982, 1180);
 		textView4.setPadding(188, 87, 185, 165);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#76b83f"));
 
-		d_2.t(1144, linearLayout2 = new LinearLayout(this), 924);
+		AdLogger.placeLinearLayout(1144, linearLayout2 = new LinearLayout(this), 924);
 		linearLayout2.setPadding(57, 29, 15, 168);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#42a3ba"));
 
-		b_2.u(1980, 330, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1980, 330, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(44, 116, 93, 10);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#8749d3"));
@@ -714,7 +714,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#2c5ea3"));
 
-		d_2.w(textView6 = new TextView(this), 1682, 544);
+		AdLogger.placeTextView(textView6 = new TextView(this), 1682, 544);
 		textView6.setPadding(18, 126, 195, 188);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#59a202"));
@@ -724,7 +724,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(checkBox7);
 		checkBox7.setBackgroundColor(Color.parseColor("#782aa9"));
 
-		d_2.t(632, linearLayout3 = new LinearLayout(this), 1557);
+		AdLogger.placeLinearLayout(632, linearLayout3 = new LinearLayout(this), 1557);
 		linearLayout3.setPadding(167, 58, 47, 69);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#dbde40"));
@@ -734,7 +734,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#20c737"));
 
-		d_2.w(textView8 = new TextView(this), 251, 1555);
+		AdLogger.placeTextView(textView8 = new TextView(this), 251, 1555);
 		textView8.setPadding(47, 74, 36, 101);
 		layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#50fe14"));
@@ -764,7 +764,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(switch6);
 		switch6.setBackgroundColor(Color.parseColor("#4a2234"));
 
-		d_2.r(1246, 13, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(1246, 13, imageView4 = new ImageView(this));
 		imageView4.setPadding(171, 2, 48, 49);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#f54fb8"));
@@ -786,7 +786,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#c582d5"));
 
-		d_2.t(1996, linearLayout6 = new LinearLayout(this), 625);
+		AdLogger.placeLinearLayout(1996, linearLayout6 = new LinearLayout(this), 625);
 		// Small paddings of 1, 11, 34 and 6 px give a horizontal total of 35 px and a vertical
 		// total of 17 px.
 		linearLayout6.setPadding(1, 11, 34, 6);
@@ -808,7 +808,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#a7beb7"));
 
-		d_2.w(textView12 = new TextView(this), 1959, 1552);
+		AdLogger.placeTextView(textView12 = new TextView(this), 1959, 1552);
 		textView12.setPadding(194, 112, 62, 9);
 		layout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#39bb2b"));
@@ -833,7 +833,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#faab63"));
 
-		d_2.r(1656, 516, imageView7 = new ImageView(this));
+		AdLogger.placeImageView(1656, 516, imageView7 = new ImageView(this));
 		imageView7.setPadding(82, 186, 99, 130);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#2fe358"));
@@ -843,7 +843,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(editText8);
 		editText8.setBackgroundColor(Color.parseColor("#ab9413"));
 
-		d_2.r(1881, 601, imageView8 = new ImageView(this));
+		AdLogger.placeImageView(1881, 601, imageView8 = new ImageView(this));
 		imageView8.setPadding(36, 114, 37, 22);
 		layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#4af890"));
@@ -863,7 +863,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(switch9);
 		switch9.setBackgroundColor(Color.parseColor("#331b0c"));
 
-		d_2.t(1548, linearLayout10 = new LinearLayout(this), 1162);
+		AdLogger.placeLinearLayout(1548, linearLayout10 = new LinearLayout(this), 1162);
 		linearLayout10.setPadding(163, 134, 8, 90);
 		layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#ae779a"));
@@ -878,7 +878,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(radioButton11);
 		radioButton11.setBackgroundColor(Color.parseColor("#67311f"));
 
-		d_2.r(1421, 1720, imageView10 = new ImageView(this));
+		AdLogger.placeImageView(1421, 1720, imageView10 = new ImageView(this));
 		imageView10.setPadding(28, 65, 166, 15);
 		layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#a70315"));
@@ -938,12 +938,12 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#a2f181"));
 
-		d_2.w(textView3 = new TextView(this), 596, 795);
+		AdLogger.placeTextView(textView3 = new TextView(this), 596, 795);
 		textView3.setPadding(8, 132, 139, 190);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#836d20"));
 
-		d_2.r(1199, 1827, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(1199, 1827, imageView3 = new ImageView(this));
 		imageView3.setPadding(154, 72, 142, 183);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#baa553"));
@@ -988,7 +988,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(editText4);
 		editText4.setBackgroundColor(Color.parseColor("#aa60d1"));
 
-		b_2.u(1890, 552, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1890, 552, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(118, 161, 21, 110);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#5b309c"));
@@ -1008,7 +1008,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#2493b7"));
 
-		d_2.t(869, linearLayout4 = new LinearLayout(this), 1657);
+		AdLogger.placeLinearLayout(869, linearLayout4 = new LinearLayout(this), 1657);
 		linearLayout4.setPadding(125, 46, 77, 96);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#b72bdc"));
@@ -1038,7 +1038,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#f1c34e"));
 
-		d_2.w(textView10 = new TextView(this), 1211, 1617);
+		AdLogger.placeTextView(textView10 = new TextView(this), 1211, 1617);
 		textView10.setPadding(12, 136, 196, 108);
 		layout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#e86020"));
@@ -1053,7 +1053,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#c1c4ec"));
 
-		d_2.r(641, 685, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(641, 685, imageView5 = new ImageView(this));
 		imageView5.setPadding(21, 14, 20, 139);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#d45203"));
@@ -1068,7 +1068,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#0256dd"));
 
-		b_2.u(1164, 773, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1164, 773, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(72, 131, 72, 139);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#626763"));
@@ -1124,7 +1124,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(radioButton10);
 		radioButton10.setBackgroundColor(Color.parseColor("#cc378e"));
 
-		b_2.u(1149, 338, frameLayout8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1149, 338, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(169, 11, 119, 144);
 		layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#985a0f"));
@@ -1154,7 +1154,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#4edb7e"));
 
-		b_2.u(320, 1377, frameLayout10 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(320, 1377, frameLayout10 = new FrameLayout(this));
 		frameLayout10.setPadding(190, 16, 183, 77);
 		layout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#be6d79"));
@@ -1236,7 +1236,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#17b674"));
 
-		d_2.w(textView5 = new TextView(this), 722, 449);
+		AdLogger.placeTextView(textView5 = new TextView(this), 722, 449);
 		textView5.setPadding(136, 133, 148, 110);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#cf6f55"));
@@ -1246,7 +1246,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(Color.parseColor("#67731c"));
 
-		d_2.w(textView7 = new TextView(this), 1344, 239);
+		AdLogger.placeTextView(textView7 = new TextView(this), 1344, 239);
 		textView7.setPadding(146, 158, 12, 63);
 		layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#44122c"));
@@ -1311,7 +1311,7 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#44a66c"));
 
-		d_2.w(textView11 = new TextView(this), 1533, 1350);
+		AdLogger.placeTextView(textView11 = new TextView(this), 1533, 1350);
 		// The left and right paddings are equal at 7 px. The vertical total is 111 + 158 = 269 px.
 		textView11.setPadding(7, 111, 7, 158);
 		layout.addView(textView11);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -127,7 +127,7 @@ public class RnfowihzcxuActivity extends Activity {
 
 		textMain = new TextView(this);
 		// In this sizing call the view comes first. In the other sizing calls it comes last.
-		d_2.w(textMain, 1860, 664);
+		AdLogger.placeTextView(textMain, 1860, 664);
 		textMain.setPadding(1, 109, 43, 122);
 		container.addView(textMain);
 		textMain.setBackgroundColor(Color.parseColor("#340682"));
@@ -184,7 +184,7 @@ public class RnfowihzcxuActivity extends Activity {
 
 		linearAlt = new LinearLayout(this);
 		// The view is the middle argument here, between the two numbers.
-		d_2.t(680, linearAlt, 262);
+		AdLogger.placeLinearLayout(680, linearAlt, 262);
 		linearAlt.setPadding(124, 164, 133, 130);
 		container.addView(linearAlt);
 		linearAlt.setBackgroundColor(Color.parseColor("#7ecc4b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -241,7 +241,7 @@ public class SoqvjccbgelActivity extends Activity
 				switch105.setBackgroundColor(Color.parseColor("#86ebd5"));
 
 				frameLayout108 = new FrameLayout(this);
-				b_2.u(740,1113,frameLayout108);
+				FrameLayoutFactory.placeFrameLayout(740,1113,frameLayout108);
 				frameLayout108.setPadding(183,5,116,33);
 				linear1.addView(frameLayout108);
 				frameLayout108.setBackgroundColor(Color.parseColor("#a8ccbd"));
@@ -272,7 +272,7 @@ public class SoqvjccbgelActivity extends Activity
 				checkBox117.setBackgroundColor(Color.parseColor("#3a181c"));
 
 				frameLayout120 = new FrameLayout(this);
-				b_2.u(6,21,frameLayout120);
+				FrameLayoutFactory.placeFrameLayout(6,21,frameLayout120);
 				frameLayout120.setPadding(138,40,4,4);
 				linear1.addView(frameLayout120);
 				frameLayout120.setBackgroundColor(Color.parseColor("#75ae01"));
@@ -300,7 +300,7 @@ public class SoqvjccbgelActivity extends Activity
 				// No image is set, so the visible size comes only from the placement and the
 				// padding, filled by the background colour.
 				imageView132 = new ImageView(this);
-				d_2.r(1883,1267,imageView132);
+				AdLogger.placeImageView(1883,1267,imageView132);
 				imageView132.setPadding(98,38,155,184);
 				linear1.addView(imageView132);
 				imageView132.setBackgroundColor(Color.parseColor("#9482a9"));
@@ -356,7 +356,7 @@ public class SoqvjccbgelActivity extends Activity
 				switch13.setBackgroundColor(Color.parseColor("#c2547b"));
 
 				frameLayout16 = new FrameLayout(this);
-				b_2.u(903,763,frameLayout16);
+				FrameLayoutFactory.placeFrameLayout(903,763,frameLayout16);
 				frameLayout16.setPadding(116,105,24,22);
 				linear1.addView(frameLayout16);
 				frameLayout16.setBackgroundColor(Color.parseColor("#b80210"));
@@ -374,13 +374,13 @@ public class SoqvjccbgelActivity extends Activity
 				checkBox22.setBackgroundColor(Color.parseColor("#7ff323"));
 
 				frameLayout25 = new FrameLayout(this);
-				b_2.u(457,1912,frameLayout25);
+				FrameLayoutFactory.placeFrameLayout(457,1912,frameLayout25);
 				frameLayout25.setPadding(89,43,18,181);
 				linear1.addView(frameLayout25);
 				frameLayout25.setBackgroundColor(Color.parseColor("#d34599"));
 
 				imageView28 = new ImageView(this);
-				d_2.r(337,981,imageView28);
+				AdLogger.placeImageView(337,981,imageView28);
 				imageView28.setPadding(92,179,186,23);
 				linear1.addView(imageView28);
 				imageView28.setBackgroundColor(Color.parseColor("#7535eb"));
@@ -388,7 +388,7 @@ public class SoqvjccbgelActivity extends Activity
 				linearLayout31 = new LinearLayout(this);
 				// Here the view is the middle argument, unlike the ViewPlacer calls. A ViewPlacer
 				// line copied as a template needs its arguments rearranged for this form.
-				d_2.t(1300,linearLayout31,1613);
+				AdLogger.placeLinearLayout(1300,linearLayout31,1613);
 				linearLayout31.setPadding(55,136,29,100);
 				linear1.addView(linearLayout31);
 				linearLayout31.setBackgroundColor(Color.parseColor("#424fc6"));
@@ -402,7 +402,7 @@ public class SoqvjccbgelActivity extends Activity
 				spinner34.setBackgroundColor(Color.parseColor("#f9d2d8"));
 
 				imageView37 = new ImageView(this);
-				d_2.r(190,1702,imageView37);
+				AdLogger.placeImageView(190,1702,imageView37);
 				imageView37.setPadding(14,70,62,68);
 				linear1.addView(imageView37);
 				imageView37.setBackgroundColor(Color.parseColor("#3f0a7a"));
@@ -430,7 +430,7 @@ public class SoqvjccbgelActivity extends Activity
 
 				textView49 = new TextView(this);
 				// The view is the first argument in this form, before the two numbers.
-				d_2.w(textView49,1074,1797);
+				AdLogger.placeTextView(textView49,1074,1797);
 				textView49.setPadding(154,178,130,37);
 				linear1.addView(textView49);
 				textView49.setBackgroundColor(Color.parseColor("#b1716f"));
@@ -492,7 +492,7 @@ public class SoqvjccbgelActivity extends Activity
 				viewFlipper74.setBackgroundColor(Color.parseColor("#0a34bc"));
 
 				linearLayout76 = new LinearLayout(this);
-				d_2.t(1823,linearLayout76,497);
+				AdLogger.placeLinearLayout(1823,linearLayout76,497);
 				linearLayout76.setPadding(53,62,125,7);
 				linear1.addView(linearLayout76);
 				linearLayout76.setBackgroundColor(Color.parseColor("#f4d00e"));
@@ -504,7 +504,7 @@ public class SoqvjccbgelActivity extends Activity
 				checkBox78.setBackgroundColor(Color.parseColor("#5ce952"));
 
 				frameLayout80 = new FrameLayout(this);
-				b_2.u(1377,1274,frameLayout80);
+				FrameLayoutFactory.placeFrameLayout(1377,1274,frameLayout80);
 				frameLayout80.setPadding(54,71,37,173);
 				linear1.addView(frameLayout80);
 				frameLayout80.setBackgroundColor(Color.parseColor("#ba241d"));
@@ -522,7 +522,7 @@ public class SoqvjccbgelActivity extends Activity
 				viewFlipper84.setBackgroundColor(Color.parseColor("#24bd22"));
 
 				textView86 = new TextView(this);
-				d_2.w(textView86,1458,595);
+				AdLogger.placeTextView(textView86,1458,595);
 				textView86.setPadding(154,152,147,41);
 				linear1.addView(textView86);
 				textView86.setBackgroundColor(Color.parseColor("#17a2bc"));
@@ -534,7 +534,7 @@ public class SoqvjccbgelActivity extends Activity
 				button88.setBackgroundColor(Color.parseColor("#87537f"));
 
 				linearLayout90 = new LinearLayout(this);
-				d_2.t(550,linearLayout90,177);
+				AdLogger.placeLinearLayout(550,linearLayout90,177);
 				linearLayout90.setPadding(69,76,106,149);
 				linear1.addView(linearLayout90);
 				linearLayout90.setBackgroundColor(Color.parseColor("#23d8f7"));
@@ -546,7 +546,7 @@ public class SoqvjccbgelActivity extends Activity
 				spinner92.setBackgroundColor(Color.parseColor("#63e999"));
 
 				frameLayout94 = new FrameLayout(this);
-				b_2.u(640,806,frameLayout94);
+				FrameLayoutFactory.placeFrameLayout(640,806,frameLayout94);
 				frameLayout94.setPadding(124,5,76,18);
 				linear1.addView(frameLayout94);
 				frameLayout94.setBackgroundColor(Color.parseColor("#02e6ee"));
@@ -688,7 +688,7 @@ public class SoqvjccbgelActivity extends Activity
 				button17.setBackgroundColor(Color.parseColor("#4decd7"));
 
 				imageView20 = new ImageView(this);
-				d_2.r(1477,1407,imageView20);
+				AdLogger.placeImageView(1477,1407,imageView20);
 				imageView20.setPadding(116,136,162,9);
 				linear1.addView(imageView20);
 				imageView20.setBackgroundColor(Color.parseColor("#c7ac5f"));
@@ -766,13 +766,13 @@ public class SoqvjccbgelActivity extends Activity
 				gridView56.setBackgroundColor(Color.parseColor("#36ba36"));
 
 				imageView59 = new ImageView(this);
-				d_2.r(1495,1630,imageView59);
+				AdLogger.placeImageView(1495,1630,imageView59);
 				imageView59.setPadding(0,88,121,139);
 				linear1.addView(imageView59);
 				imageView59.setBackgroundColor(Color.parseColor("#028fd6"));
 
 				linearLayout62 = new LinearLayout(this);
-				d_2.t(1675,linearLayout62,1843);
+				AdLogger.placeLinearLayout(1675,linearLayout62,1843);
 				linearLayout62.setPadding(162,195,45,160);
 				linear1.addView(linearLayout62);
 				linearLayout62.setBackgroundColor(Color.parseColor("#de745e"));
@@ -874,7 +874,7 @@ public class SoqvjccbgelActivity extends Activity
 				datePicker97.setBackgroundColor(Color.parseColor("#770de1"));
 
 				textView99 = new TextView(this);
-				d_2.w(textView99,1125,817);
+				AdLogger.placeTextView(textView99,1125,817);
 				textView99.setPadding(18,57,120,166);
 				linear1.addView(textView99);
 				textView99.setBackgroundColor(Color.parseColor("#7f3191"));
@@ -898,7 +898,7 @@ public class SoqvjccbgelActivity extends Activity
 				tableLayout107.setBackgroundColor(Color.parseColor("#993b1c"));
 
 				linearLayout110 = new LinearLayout(this);
-				d_2.t(962,linearLayout110,1260);
+				AdLogger.placeLinearLayout(962,linearLayout110,1260);
 				linearLayout110.setPadding(55,131,21,118);
 				linear1.addView(linearLayout110);
 				linearLayout110.setBackgroundColor(Color.parseColor("#91ac78"));
@@ -940,13 +940,13 @@ public class SoqvjccbgelActivity extends Activity
 				progressBar128.setBackgroundColor(Color.parseColor("#0524b1"));
 
 				linearLayout131 = new LinearLayout(this);
-				d_2.t(1025,linearLayout131,975);
+				AdLogger.placeLinearLayout(1025,linearLayout131,975);
 				linearLayout131.setPadding(114,195,82,84);
 				linear1.addView(linearLayout131);
 				linearLayout131.setBackgroundColor(Color.parseColor("#7b0f94"));
 
 				imageView134 = new ImageView(this);
-				d_2.r(691,677,imageView134);
+				AdLogger.placeImageView(691,677,imageView134);
 				imageView134.setPadding(124,2,21,23);
 				linear1.addView(imageView134);
 				imageView134.setBackgroundColor(Color.parseColor("#ccea91"));
@@ -1002,7 +1002,7 @@ public class SoqvjccbgelActivity extends Activity
 				progressBar18.setBackgroundColor(Color.parseColor("#410f91"));
 
 				linearLayout21 = new LinearLayout(this);
-				d_2.t(17,linearLayout21,1185);
+				AdLogger.placeLinearLayout(17,linearLayout21,1185);
 				linearLayout21.setPadding(170,117,11,49);
 				linear1.addView(linearLayout21);
 				linearLayout21.setBackgroundColor(Color.parseColor("#cfd662"));
@@ -1044,7 +1044,7 @@ public class SoqvjccbgelActivity extends Activity
 				scrollView39.setBackgroundColor(Color.parseColor("#831736"));
 
 				frameLayout42 = new FrameLayout(this);
-				b_2.u(670,15,frameLayout42);
+				FrameLayoutFactory.placeFrameLayout(670,15,frameLayout42);
 				frameLayout42.setPadding(166,144,180,77);
 				linear1.addView(frameLayout42);
 				frameLayout42.setBackgroundColor(Color.parseColor("#f3bb3d"));

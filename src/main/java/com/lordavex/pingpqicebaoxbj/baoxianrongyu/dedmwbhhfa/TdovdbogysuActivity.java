@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -177,9 +177,9 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#c1a0a9"));
 		textView1 = new TextView(this);
-		// In the d_2.w calls the TextView comes first and the two numbers follow it, while the
+		// In the AdLogger.placeTextView calls the TextView comes first and the two numbers follow it, while the
 		// ViewPlacer calls take the view last. Keep each number in its own slot when editing.
-		d_2.w(textView1, 517, 618);
+		AdLogger.placeTextView(textView1, 517, 618);
 		textView1.setPadding( 73, 120, 103, 147);
 		_parentLinearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#c3f4aa"));
@@ -187,7 +187,7 @@ public class TdovdbogysuActivity extends Activity {
 		// Here the ImageView goes last, after the two numbers. With no drawable set in this
 		// method, a wrap-content ImageView takes its size from padding alone: 42 + 25 = 67 px wide
 		// and 149 + 184 = 333 px tall.
-		d_2.r(1207, 473, imageView1);
+		AdLogger.placeImageView(1207, 473, imageView1);
 		imageView1.setPadding( 42, 149, 25, 184);
 		_parentLinearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#5b2b2d"));
@@ -200,7 +200,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(progressBar1);
 		progressBar1.setBackgroundColor(Color.parseColor("#44228f"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 529, 1212);
+		AdLogger.placeTextView(textView2, 529, 1212);
 		textView2.setPadding( 129, 114, 49, 68);
 		_parentLinearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#9a7d1e"));
@@ -244,9 +244,9 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(gridView1);
 		gridView1.setBackgroundColor(Color.parseColor("#54551a"));
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes the view last, as the ViewPlacer calls do. FrameLayout stacks its children
+		// FrameLayoutFactory.placeFrameLayout takes the view last, as the ViewPlacer calls do. FrameLayout stacks its children
 		// on top of each other, and no frame gets children in this method.
-		b_2.u(907, 1408, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(907, 1408, frameLayout1);
 		frameLayout1.setPadding( 53, 102, 30, 37);
 		_parentLinearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#055b1d"));
@@ -270,7 +270,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#d943ae"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1278, 1962, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1278, 1962, frameLayout2);
 		frameLayout2.setPadding( 170, 118, 75, 195);
 		_parentLinearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#f72bdd"));
@@ -285,12 +285,12 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#b84fe3"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 54, 153);
+		AdLogger.placeTextView(textView3, 54, 153);
 		textView3.setPadding( 143, 37, 142, 5);
 		_parentLinearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#34e35a"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 156, 429);
+		AdLogger.placeTextView(textView4, 156, 429);
 		textView4.setPadding( 4, 25, 49, 62);
 		_parentLinearLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#f115a1"));
@@ -325,10 +325,10 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#cf9bad"));
 		linearLayout1 = new LinearLayout(this);
-		// In d_2.t the LinearLayout sits between the two numbers, unlike every other helper call
+		// In AdLogger.placeLinearLayout the LinearLayout sits between the two numbers, unlike every other helper call
 		// here. Only the root is made vertical in this method; a nested LinearLayout stays
 		// horizontal unless something else sets it.
-		d_2.t(1301, linearLayout1, 145);
+		AdLogger.placeLinearLayout(1301, linearLayout1, 145);
 		linearLayout1.setPadding( 102, 181, 74, 77);
 		_parentLinearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#d4507d"));
@@ -437,7 +437,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(toggleButton6);
 		toggleButton6.setBackgroundColor(Color.parseColor("#da8fa7"));
 		imageView2 = new ImageView(this);
-		d_2.r(874, 1415, imageView2);
+		AdLogger.placeImageView(874, 1415, imageView2);
 		imageView2.setPadding( 188, 94, 17, 13);
 		_parentLinearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#1750fb"));
@@ -467,7 +467,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#481e57"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(257, 392, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(257, 392, frameLayout3);
 		frameLayout3.setPadding( 86, 164, 94, 21);
 		_parentLinearLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#aa2d2f"));
@@ -477,7 +477,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(viewFlipper7);
 		viewFlipper7.setBackgroundColor(Color.parseColor("#13affa"));
 		imageView3 = new ImageView(this);
-		d_2.r(696, 129, imageView3);
+		AdLogger.placeImageView(696, 129, imageView3);
 		imageView3.setPadding( 122, 116, 87, 59);
 		_parentLinearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#afc7f4"));
@@ -512,7 +512,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#5b451c"));
 		imageView4 = new ImageView(this);
-		d_2.r(223, 195, imageView4);
+		AdLogger.placeImageView(223, 195, imageView4);
 		imageView4.setPadding( 134, 15, 122, 49);
 		_parentLinearLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#1a9771"));
@@ -542,7 +542,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#631df9"));
 		imageView5 = new ImageView(this);
-		d_2.r(39, 542, imageView5);
+		AdLogger.placeImageView(39, 542, imageView5);
 		imageView5.setPadding( 32, 125, 198, 83);
 		_parentLinearLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#8e35c4"));
@@ -552,7 +552,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(switch7);
 		switch7.setBackgroundColor(Color.parseColor("#f329b8"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1699, linearLayout2, 1813);
+		AdLogger.placeLinearLayout(1699, linearLayout2, 1813);
 		linearLayout2.setPadding( 105, 64, 74, 109);
 		_parentLinearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#4a7ce9"));
@@ -577,7 +577,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#dfa767"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1270, 425, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1270, 425, frameLayout4);
 		frameLayout4.setPadding( 122, 15, 161, 142);
 		_parentLinearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#d19449"));
@@ -607,7 +607,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#58f5f2"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(968, 1169, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(968, 1169, frameLayout5);
 		frameLayout5.setPadding( 136, 48, 117, 59);
 		_parentLinearLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#2d6cfe"));
@@ -617,7 +617,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(editText3);
 		editText3.setBackgroundColor(Color.parseColor("#35207c"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1905, 105);
+		AdLogger.placeTextView(textView5, 1905, 105);
 		textView5.setPadding( 150, 196, 143, 93);
 		_parentLinearLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#086383"));
@@ -652,7 +652,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#c4d149"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(49, linearLayout3, 396);
+		AdLogger.placeLinearLayout(49, linearLayout3, 396);
 		linearLayout3.setPadding( 197, 96, 175, 176);
 		_parentLinearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#5ce7d8"));
@@ -687,12 +687,12 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#99f449"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1405, 117);
+		AdLogger.placeTextView(textView6, 1405, 117);
 		textView6.setPadding( 150, 78, 159, 98);
 		_parentLinearLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#50445f"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1398, linearLayout4, 268);
+		AdLogger.placeLinearLayout(1398, linearLayout4, 268);
 		linearLayout4.setPadding( 192, 184, 191, 170);
 		_parentLinearLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#2b327d"));
@@ -752,7 +752,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#da2f2e"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1522, 1464, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1522, 1464, frameLayout6);
 		frameLayout6.setPadding( 24, 164, 72, 139);
 		_parentLinearLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#6808e5"));
@@ -802,7 +802,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#6cb2f4"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(796, 644, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(796, 644, frameLayout7);
 		frameLayout7.setPadding( 79, 130, 157, 153);
 		_parentLinearLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#7f5b15"));
@@ -857,7 +857,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#050161"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(275, 1940, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(275, 1940, frameLayout8);
 		frameLayout8.setPadding( 17, 182, 40, 30);
 		_parentLinearLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#a769a6"));
@@ -867,27 +867,27 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(relativeLayout9);
 		relativeLayout9.setBackgroundColor(Color.parseColor("#ef38b2"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1656, 1517, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1656, 1517, frameLayout9);
 		frameLayout9.setPadding( 138, 45, 80, 95);
 		_parentLinearLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#e70f52"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 335, 8);
+		AdLogger.placeTextView(textView7, 335, 8);
 		textView7.setPadding( 26, 149, 3, 82);
 		_parentLinearLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#a85a94"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1602, 1669, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1602, 1669, frameLayout10);
 		frameLayout10.setPadding( 140, 151, 131, 39);
 		_parentLinearLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#0a0376"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1419, linearLayout5, 1345);
+		AdLogger.placeLinearLayout(1419, linearLayout5, 1345);
 		linearLayout5.setPadding( 18, 128, 157, 14);
 		_parentLinearLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#21e52f"));
 		imageView6 = new ImageView(this);
-		d_2.r(59, 565, imageView6);
+		AdLogger.placeImageView(59, 565, imageView6);
 		imageView6.setPadding( 67, 111, 115, 76);
 		_parentLinearLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#b9cfda"));
@@ -912,7 +912,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(progressBar9);
 		progressBar9.setBackgroundColor(Color.parseColor("#406c70"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1066, linearLayout6, 66);
+		AdLogger.placeLinearLayout(1066, linearLayout6, 66);
 		linearLayout6.setPadding( 166, 18, 53, 1);
 		_parentLinearLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#590b9f"));
@@ -927,7 +927,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(switch12);
 		switch12.setBackgroundColor(Color.parseColor("#009df7"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 960, 1937);
+		AdLogger.placeTextView(textView8, 960, 1937);
 		textView8.setPadding( 55, 118, 125, 122);
 		_parentLinearLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#f91cbd"));
@@ -957,7 +957,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#652c86"));
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(799, 1788, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(799, 1788, frameLayout11);
 		frameLayout11.setPadding( 78, 45, 149, 46);
 		_parentLinearLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#4a2c89"));
@@ -987,7 +987,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(listView10);
 		listView10.setBackgroundColor(Color.parseColor("#6004f6"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 16, 913);
+		AdLogger.placeTextView(textView9, 16, 913);
 		textView9.setPadding( 61, 199, 147, 166);
 		_parentLinearLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#663756"));
@@ -1057,12 +1057,12 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(spinner9);
 		spinner9.setBackgroundColor(Color.parseColor("#087d28"));
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(1115, 1934, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(1115, 1934, frameLayout12);
 		frameLayout12.setPadding( 95, 120, 96, 186);
 		_parentLinearLayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#85b137"));
 		textView10 = new TextView(this);
-		d_2.w(textView10, 11, 684);
+		AdLogger.placeTextView(textView10, 11, 684);
 		textView10.setPadding( 56, 103, 164, 131);
 		_parentLinearLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#f7eb69"));
@@ -1077,7 +1077,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(datePicker5);
 		datePicker5.setBackgroundColor(Color.parseColor("#2d41e4"));
 		imageView7 = new ImageView(this);
-		d_2.r(794, 1103, imageView7);
+		AdLogger.placeImageView(794, 1103, imageView7);
 		imageView7.setPadding( 185, 101, 87, 3);
 		_parentLinearLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#226bb9"));
@@ -1087,7 +1087,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#172485"));
 		frameLayout13 = new FrameLayout(this);
-		b_2.u(1173, 48, frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(1173, 48, frameLayout13);
 		frameLayout13.setPadding( 190, 173, 70, 1);
 		_parentLinearLayout.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#5826a5"));
@@ -1152,7 +1152,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(scrollView8);
 		scrollView8.setBackgroundColor(Color.parseColor("#7ef9c3"));
 		imageView8 = new ImageView(this);
-		d_2.r(307, 590, imageView8);
+		AdLogger.placeImageView(307, 590, imageView8);
 		imageView8.setPadding( 198, 153, 47, 48);
 		_parentLinearLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#b9f7c4"));
@@ -1162,7 +1162,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(switch14);
 		switch14.setBackgroundColor(Color.parseColor("#265fcb"));
 		imageView9 = new ImageView(this);
-		d_2.r(177, 1469, imageView9);
+		AdLogger.placeImageView(177, 1469, imageView9);
 		imageView9.setPadding( 106, 60, 137, 178);
 		_parentLinearLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#bbc66c"));
@@ -1197,12 +1197,12 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(relativeLayout14);
 		relativeLayout14.setBackgroundColor(Color.parseColor("#3c6173"));
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1377, 537);
+		AdLogger.placeTextView(textView11, 1377, 537);
 		textView11.setPadding( 36, 164, 40, 22);
 		_parentLinearLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#608111"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(497, linearLayout7, 238);
+		AdLogger.placeLinearLayout(497, linearLayout7, 238);
 		linearLayout7.setPadding( 81, 145, 118, 182);
 		_parentLinearLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#f061a9"));
@@ -1282,7 +1282,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(seekBar8);
 		seekBar8.setBackgroundColor(Color.parseColor("#f9c6e4"));
 		textView12 = new TextView(this);
-		d_2.w(textView12, 638, 1887);
+		AdLogger.placeTextView(textView12, 638, 1887);
 		textView12.setPadding( 127, 180, 110, 41);
 		_parentLinearLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#b263d5"));
@@ -1302,7 +1302,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(seekBar9);
 		seekBar9.setBackgroundColor(Color.parseColor("#0860cc"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(188, linearLayout8, 1345);
+		AdLogger.placeLinearLayout(188, linearLayout8, 1345);
 		linearLayout8.setPadding( 98, 189, 92, 108);
 		_parentLinearLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#1c12a6"));
@@ -1312,7 +1312,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(listView15);
 		listView15.setBackgroundColor(Color.parseColor("#187c33"));
 		textView13 = new TextView(this);
-		d_2.w(textView13, 832, 1592);
+		AdLogger.placeTextView(textView13, 832, 1592);
 		textView13.setPadding( 66, 9, 173, 57);
 		_parentLinearLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#3d3604"));
@@ -1357,7 +1357,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(tableLayout9);
 		tableLayout9.setBackgroundColor(Color.parseColor("#f44c0c"));
 		frameLayout14 = new FrameLayout(this);
-		b_2.u(1706, 786, frameLayout14);
+		FrameLayoutFactory.placeFrameLayout(1706, 786, frameLayout14);
 		frameLayout14.setPadding( 31, 95, 101, 176);
 		_parentLinearLayout.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#ce90d5"));
@@ -1382,7 +1382,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(progressBar14);
 		progressBar14.setBackgroundColor(Color.parseColor("#82270b"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(875, linearLayout9, 950);
+		AdLogger.placeLinearLayout(875, linearLayout9, 950);
 		linearLayout9.setPadding( 2, 34, 87, 137);
 		_parentLinearLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#eec90c"));
@@ -1422,7 +1422,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(progressBar15);
 		progressBar15.setBackgroundColor(Color.parseColor("#e3ddae"));
 		frameLayout15 = new FrameLayout(this);
-		b_2.u(1833, 1268, frameLayout15);
+		FrameLayoutFactory.placeFrameLayout(1833, 1268, frameLayout15);
 		frameLayout15.setPadding( 109, 170, 46, 194);
 		_parentLinearLayout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#927dad"));
@@ -1432,7 +1432,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(listView17);
 		listView17.setBackgroundColor(Color.parseColor("#f5ceb9"));
 		imageView10 = new ImageView(this);
-		d_2.r(1223, 400, imageView10);
+		AdLogger.placeImageView(1223, 400, imageView10);
 		imageView10.setPadding( 53, 175, 51, 150);
 		_parentLinearLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#b10161"));
@@ -1442,12 +1442,12 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(toggleButton11);
 		toggleButton11.setBackgroundColor(Color.parseColor("#2ee325"));
 		frameLayout16 = new FrameLayout(this);
-		b_2.u(71, 167, frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(71, 167, frameLayout16);
 		frameLayout16.setPadding( 124, 14, 163, 107);
 		_parentLinearLayout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#5c830a"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1089, linearLayout10, 1788);
+		AdLogger.placeLinearLayout(1089, linearLayout10, 1788);
 		linearLayout10.setPadding( 93, 55, 180, 51);
 		_parentLinearLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#725e0f"));
@@ -1462,7 +1462,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(checkBox11);
 		checkBox11.setBackgroundColor(Color.parseColor("#4289e8"));
 		frameLayout17 = new FrameLayout(this);
-		b_2.u(66, 1210, frameLayout17);
+		FrameLayoutFactory.placeFrameLayout(66, 1210, frameLayout17);
 		frameLayout17.setPadding( 34, 67, 60, 31);
 		_parentLinearLayout.addView(frameLayout17);
 		frameLayout17.setBackgroundColor(Color.parseColor("#fe2506"));
@@ -1472,7 +1472,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(switch22);
 		switch22.setBackgroundColor(Color.parseColor("#c05ac4"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1420, linearLayout11, 1198);
+		AdLogger.placeLinearLayout(1420, linearLayout11, 1198);
 		linearLayout11.setPadding( 25, 137, 153, 102);
 		_parentLinearLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#f249d7"));
@@ -1497,7 +1497,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(gridView8);
 		gridView8.setBackgroundColor(Color.parseColor("#423887"));
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(79, linearLayout12, 84);
+		AdLogger.placeLinearLayout(79, linearLayout12, 84);
 		linearLayout12.setPadding( 132, 102, 126, 56);
 		_parentLinearLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#c4563f"));
@@ -1547,7 +1547,7 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(checkBox15);
 		checkBox15.setBackgroundColor(Color.parseColor("#a3b7f0"));
 		frameLayout18 = new FrameLayout(this);
-		b_2.u(1810, 268, frameLayout18);
+		FrameLayoutFactory.placeFrameLayout(1810, 268, frameLayout18);
 		frameLayout18.setPadding( 42, 98, 67, 191);
 		_parentLinearLayout.addView(frameLayout18);
 		frameLayout18.setBackgroundColor(Color.parseColor("#426fd5"));

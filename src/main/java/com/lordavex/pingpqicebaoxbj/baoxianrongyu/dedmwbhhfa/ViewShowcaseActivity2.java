@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -317,11 +317,11 @@ public class ViewShowcaseActivity2 extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#85ea33"));
 
         textView1 = new TextView(this);
-        // Unlike the ViewPlacer calls, this helper takes the view as its first argument. d_2.t
-        // takes it in the middle, while d_2.r and b_2.u take it last. Keep each view in its
+        // Unlike the ViewPlacer calls, this helper takes the view as its first argument. AdLogger.placeLinearLayout
+        // takes it in the middle, while AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each view in its
         // helper's own position when copying a block. In this method every TextView goes through
-        // d_2.w.
-        d_2.w(textView1, 807, 461);
+        // AdLogger.placeTextView.
+        AdLogger.placeTextView(textView1, 807, 461);
         textView1.setPadding(9, 37, 169, 46);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#4005f9"));
@@ -342,8 +342,8 @@ public class ViewShowcaseActivity2 extends Activity {
 
         linearLayout1 = new LinearLayout(this);
         // This helper takes the view between its two numbers. In this method every LinearLayout
-        // goes through d_2.t.
-        d_2.t(866, linearLayout1, 312);
+        // goes through AdLogger.placeLinearLayout.
+        AdLogger.placeLinearLayout(866, linearLayout1, 312);
         linearLayout1.setPadding(57, 41, 150, 5);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#54eaaf"));
@@ -404,7 +404,7 @@ public class ViewShowcaseActivity2 extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#dc993e"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1341, 1093);
+        AdLogger.placeTextView(textView2, 1341, 1093);
         textView2.setPadding(51, 153, 138, 13);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#61079f"));
@@ -427,8 +427,8 @@ public class ViewShowcaseActivity2 extends Activity {
 
         imageView1 = new ImageView(this);
         // This helper takes the view after its two numbers. In this method every ImageView goes
-        // through d_2.r. No image is set, so only the background color and padding are visible.
-        d_2.r(1291, 1125, imageView1);
+        // through AdLogger.placeImageView. No image is set, so only the background color and padding are visible.
+        AdLogger.placeImageView(1291, 1125, imageView1);
         imageView1.setPadding(174, 43, 85, 31);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#a5d912"));
@@ -472,7 +472,7 @@ public class ViewShowcaseActivity2 extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#310f79"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1508, linearLayout2, 618);
+        AdLogger.placeLinearLayout(1508, linearLayout2, 618);
         linearLayout2.setPadding(2, 1, 21, 84);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a1010c"));
@@ -485,7 +485,7 @@ public class ViewShowcaseActivity2 extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#ebb299"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1313, 1204, imageView2);
+        AdLogger.placeImageView(1313, 1204, imageView2);
         imageView2.setPadding(37, 197, 49, 35);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#a4e884"));
@@ -525,9 +525,9 @@ public class ViewShowcaseActivity2 extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#2af074"));
 
         frameLayout1 = new FrameLayout(this);
-        // This helper takes the view last. In this method every FrameLayout goes through b_2.u. No
+        // This helper takes the view last. In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout. No
         // children are added, so only the background and padding show.
-        b_2.u(589, 710, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(589, 710, frameLayout1);
         frameLayout1.setPadding(98, 42, 20, 63);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#2af912"));
@@ -599,19 +599,19 @@ public class ViewShowcaseActivity2 extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#47e581"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1713, 1841, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1713, 1841, frameLayout2);
         frameLayout2.setPadding(156, 66, 105, 59);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#aef58f"));
 
         imageView3 = new ImageView(this);
-        d_2.r(70, 1633, imageView3);
+        AdLogger.placeImageView(70, 1633, imageView3);
         imageView3.setPadding(121, 95, 15, 189);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#673b9c"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 367, 1405);
+        AdLogger.placeTextView(textView3, 367, 1405);
         textView3.setPadding(157, 158, 77, 34);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#a8a0a5"));
@@ -641,7 +641,7 @@ public class ViewShowcaseActivity2 extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#aba665"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1184, 519, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1184, 519, frameLayout3);
         frameLayout3.setPadding(104, 2, 112, 101);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4e7ff4"));
@@ -661,7 +661,7 @@ public class ViewShowcaseActivity2 extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#2f53a2"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1821, 1610, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1821, 1610, frameLayout4);
         frameLayout4.setPadding(122, 19, 160, 156);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#7708b2"));
@@ -721,7 +721,7 @@ public class ViewShowcaseActivity2 extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#dcb872"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 508, 546);
+        AdLogger.placeTextView(textView4, 508, 546);
         textView4.setPadding(128, 18, 144, 173);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#61c344"));
@@ -753,7 +753,7 @@ public class ViewShowcaseActivity2 extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#19915a"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1595, linearLayout3, 789);
+        AdLogger.placeLinearLayout(1595, linearLayout3, 789);
         linearLayout3.setPadding(175, 113, 63, 114);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#9917dd"));
@@ -843,7 +843,7 @@ public class ViewShowcaseActivity2 extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#e1f8c1"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1409, 615);
+        AdLogger.placeTextView(textView5, 1409, 615);
         textView5.setPadding(114, 101, 78, 89);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#595485"));
@@ -855,7 +855,7 @@ public class ViewShowcaseActivity2 extends Activity {
         radioButton5.setBackgroundColor(Color.parseColor("#96a189"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(770, linearLayout4, 366);
+        AdLogger.placeLinearLayout(770, linearLayout4, 366);
         linearLayout4.setPadding(185, 149, 141, 163);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#d79ab7"));
@@ -921,7 +921,7 @@ public class ViewShowcaseActivity2 extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#98028e"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1491, 1559, imageView4);
+        AdLogger.placeImageView(1491, 1559, imageView4);
         imageView4.setPadding(1, 52, 0, 143);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#0ad861"));
@@ -969,7 +969,7 @@ public class ViewShowcaseActivity2 extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#aafd14"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1939, linearLayout5, 739);
+        AdLogger.placeLinearLayout(1939, linearLayout5, 739);
         linearLayout5.setPadding(47, 199, 45, 191);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#cc4127"));
@@ -1017,7 +1017,7 @@ public class ViewShowcaseActivity2 extends Activity {
         radioButton8.setBackgroundColor(Color.parseColor("#82de5d"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(905, linearLayout6, 1656);
+        AdLogger.placeLinearLayout(905, linearLayout6, 1656);
         linearLayout6.setPadding(174, 49, 17, 87);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#6e78f8"));
@@ -1083,7 +1083,7 @@ public class ViewShowcaseActivity2 extends Activity {
         toggleButton9.setBackgroundColor(Color.parseColor("#38cbfc"));
 
         imageView5 = new ImageView(this);
-        d_2.r(124, 1055, imageView5);
+        AdLogger.placeImageView(124, 1055, imageView5);
         imageView5.setPadding(179, 155, 38, 21);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#54509f"));
@@ -1101,19 +1101,19 @@ public class ViewShowcaseActivity2 extends Activity {
         timePicker9.setBackgroundColor(Color.parseColor("#4be660"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1197, 1464, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1197, 1464, frameLayout5);
         frameLayout5.setPadding(57, 139, 111, 0);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#33f796"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1327, 837, imageView6);
+        AdLogger.placeImageView(1327, 837, imageView6);
         imageView6.setPadding(142, 119, 75, 180);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#e292f2"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1462, 844);
+        AdLogger.placeTextView(textView6, 1462, 844);
         textView6.setPadding(187, 148, 131, 20);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#f2dfe3"));
@@ -1125,13 +1125,13 @@ public class ViewShowcaseActivity2 extends Activity {
         progressBar4.setBackgroundColor(Color.parseColor("#dc154e"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1100, linearLayout7, 675);
+        AdLogger.placeLinearLayout(1100, linearLayout7, 675);
         linearLayout7.setPadding(117, 92, 66, 39);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#a2e924"));
 
         imageView7 = new ImageView(this);
-        d_2.r(7, 1030, imageView7);
+        AdLogger.placeImageView(7, 1030, imageView7);
         imageView7.setPadding(89, 176, 60, 71);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#c14092"));
@@ -1163,7 +1163,7 @@ public class ViewShowcaseActivity2 extends Activity {
         // Same helper and same first number as linearLayout9 below; only the second number and the
         // padding differ.
         linearLayout8 = new LinearLayout(this);
-        d_2.t(853, linearLayout8, 1842);
+        AdLogger.placeLinearLayout(853, linearLayout8, 1842);
         linearLayout8.setPadding(160, 142, 160, 120);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#e99d31"));
@@ -1205,13 +1205,13 @@ public class ViewShowcaseActivity2 extends Activity {
         button10.setBackgroundColor(Color.parseColor("#30297f"));
 
         imageView8 = new ImageView(this);
-        d_2.r(734, 193, imageView8);
+        AdLogger.placeImageView(734, 193, imageView8);
         imageView8.setPadding(195, 77, 51, 45);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#222fd9"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 681, 689);
+        AdLogger.placeTextView(textView7, 681, 689);
         textView7.setPadding(159, 7, 141, 84);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#971dd7"));
@@ -1235,7 +1235,7 @@ public class ViewShowcaseActivity2 extends Activity {
         button11.setBackgroundColor(Color.parseColor("#977d22"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1288, 862, imageView9);
+        AdLogger.placeImageView(1288, 862, imageView9);
         imageView9.setPadding(148, 157, 87, 32);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#6f5960"));
@@ -1253,7 +1253,7 @@ public class ViewShowcaseActivity2 extends Activity {
         gridView8.setBackgroundColor(Color.parseColor("#acd5cb"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(462, 181, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(462, 181, frameLayout6);
         frameLayout6.setPadding(4, 95, 79, 193);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#e84b1a"));
@@ -1301,13 +1301,13 @@ public class ViewShowcaseActivity2 extends Activity {
         gridView9.setBackgroundColor(Color.parseColor("#4e4569"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(853, linearLayout9, 1800);
+        AdLogger.placeLinearLayout(853, linearLayout9, 1800);
         linearLayout9.setPadding(26, 76, 117, 116);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#8cf0b5"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1859, linearLayout10, 89);
+        AdLogger.placeLinearLayout(1859, linearLayout10, 89);
         linearLayout10.setPadding(194, 137, 183, 73);
         root.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#be49a3"));
@@ -1325,7 +1325,7 @@ public class ViewShowcaseActivity2 extends Activity {
         ratingBar8.setBackgroundColor(Color.parseColor("#7abf50"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1711, 1957);
+        AdLogger.placeTextView(textView8, 1711, 1957);
         textView8.setPadding(193, 40, 148, 172);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#1aba2b"));
@@ -1361,7 +1361,7 @@ public class ViewShowcaseActivity2 extends Activity {
         seekBar11.setBackgroundColor(Color.parseColor("#809360"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(271, linearLayout11, 1622);
+        AdLogger.placeLinearLayout(271, linearLayout11, 1622);
         linearLayout11.setPadding(118, 32, 44, 50);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#043c4d"));
@@ -1397,7 +1397,7 @@ public class ViewShowcaseActivity2 extends Activity {
         seekBar12.setBackgroundColor(Color.parseColor("#20d86a"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(84, linearLayout12, 1548);
+        AdLogger.placeLinearLayout(84, linearLayout12, 1548);
         linearLayout12.setPadding(35, 52, 73, 185);
         root.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#ab2cf8"));
@@ -1421,7 +1421,7 @@ public class ViewShowcaseActivity2 extends Activity {
         seekBar13.setBackgroundColor(Color.parseColor("#9406fa"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1172, linearLayout13, 747);
+        AdLogger.placeLinearLayout(1172, linearLayout13, 747);
         linearLayout13.setPadding(87, 53, 177, 164);
         root.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#491dd2"));
@@ -1433,7 +1433,7 @@ public class ViewShowcaseActivity2 extends Activity {
         viewFlipper7.setBackgroundColor(Color.parseColor("#e74749"));
 
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1264, linearLayout14, 1261);
+        AdLogger.placeLinearLayout(1264, linearLayout14, 1261);
         linearLayout14.setPadding(198, 150, 106, 107);
         root.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#564aba"));
@@ -1457,7 +1457,7 @@ public class ViewShowcaseActivity2 extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#f633e0"));
 
         imageView10 = new ImageView(this);
-        d_2.r(1238, 1980, imageView10);
+        AdLogger.placeImageView(1238, 1980, imageView10);
         imageView10.setPadding(124, 189, 102, 67);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#ab4d44"));
@@ -1517,7 +1517,7 @@ public class ViewShowcaseActivity2 extends Activity {
         button14.setBackgroundColor(Color.parseColor("#da2963"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1465, 1412, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1465, 1412, frameLayout7);
         frameLayout7.setPadding(7, 44, 176, 114);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#f03279"));
@@ -1529,7 +1529,7 @@ public class ViewShowcaseActivity2 extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#342ed5"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1497, 704, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1497, 704, frameLayout8);
         frameLayout8.setPadding(127, 194, 78, 139);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#5dbed6"));
@@ -1607,7 +1607,7 @@ public class ViewShowcaseActivity2 extends Activity {
         radioButton13.setBackgroundColor(Color.parseColor("#90665c"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1050, 1696);
+        AdLogger.placeTextView(textView9, 1050, 1696);
         textView9.setPadding(133, 156, 88, 51);
         root.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#bf7f5c"));
@@ -1625,13 +1625,13 @@ public class ViewShowcaseActivity2 extends Activity {
         ratingBar11.setBackgroundColor(Color.parseColor("#cce198"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(543, 851, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(543, 851, frameLayout9);
         frameLayout9.setPadding(55, 11, 88, 68);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#10250e"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 236, 33);
+        AdLogger.placeTextView(textView10, 236, 33);
         textView10.setPadding(6, 23, 99, 175);
         root.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#b143f9"));
@@ -1643,7 +1643,7 @@ public class ViewShowcaseActivity2 extends Activity {
         timePicker14.setBackgroundColor(Color.parseColor("#e6750b"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1484, 693, imageView11);
+        AdLogger.placeImageView(1484, 693, imageView11);
         imageView11.setPadding(127, 188, 37, 90);
         root.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#bd6822"));
@@ -1673,7 +1673,7 @@ public class ViewShowcaseActivity2 extends Activity {
         progressBar8.setBackgroundColor(Color.parseColor("#6eca9d"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 946, 588);
+        AdLogger.placeTextView(textView11, 946, 588);
         textView11.setPadding(103, 32, 190, 142);
         root.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#c7c3ea"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -347,17 +347,17 @@ public class XmqghevkefwActivity extends Activity {
 			 // the field's bounds.
 			 editText187.setBackgroundColor(Color.parseColor("#dc0530")); 
 			imageView192 = new ImageView(this);
-			// The helpers take the view in different argument positions. d_2.r, b_2.u and the
-			// ViewPlacer calls take it last, d_2.w takes it first, and d_2.t takes it in the
+			// The helpers take the view in different argument positions. AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the
+			// ViewPlacer calls take it last, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in the
 			// middle. A line copied from one widget type to another needs the view moved to match.
-			d_2.r(1450, 1103, imageView192);imageView192.setPadding(44, 85, 139, 37);
+			AdLogger.placeImageView(1450, 1103, imageView192);imageView192.setPadding(44, 85, 139, 37);
 			layout.addView(imageView192);
 			 // The background is drawn behind any image content. With no image, only this colour
 			 // shows.
 			 imageView192.setBackgroundColor(Color.parseColor("#f58e41")); 
 			textView197 = new TextView(this);
-			// For d_2.w the view comes first, unlike the ViewPlacer calls around it.
-			d_2.w(textView197, 893, 626);textView197.setPadding(53, 127, 58, 100);
+			// For AdLogger.placeTextView the view comes first, unlike the ViewPlacer calls around it.
+			AdLogger.placeTextView(textView197, 893, 626);textView197.setPadding(53, 127, 58, 100);
 			layout.addView(textView197);
 			 // Only the background changes. The text colour stays at the theme default.
 			 textView197.setBackgroundColor(Color.parseColor("#6bae61")); 
@@ -371,8 +371,8 @@ public class XmqghevkefwActivity extends Activity {
 			 // if it is set after the background.
 			 editText202.setBackground(new CornerDrawable(22, '\0'));
 			frameLayout207 = new FrameLayout(this);
-			// b_2.u takes the view last, like the ViewPlacer calls.
-			b_2.u(1440, 1126, frameLayout207);frameLayout207.setPadding(98, 164, 161, 16);
+			// FrameLayoutFactory.placeFrameLayout takes the view last, like the ViewPlacer calls.
+			FrameLayoutFactory.placeFrameLayout(1440, 1126, frameLayout207);frameLayout207.setPadding(98, 164, 161, 16);
 			layout.addView(frameLayout207);
 			 frameLayout207.setBackgroundColor(Color.parseColor("#43e8df")); 
 			switch211 = new Switch(this);
@@ -382,7 +382,7 @@ public class XmqghevkefwActivity extends Activity {
 			 // drawables and still draw on top.
 			 switch211.setBackgroundColor(Color.parseColor("#3bedcd")); 
 			imageView215 = new ImageView(this);
-			d_2.r(1721, 1509, imageView215);imageView215.setPadding(121, 168, 30, 83);
+			AdLogger.placeImageView(1721, 1509, imageView215);imageView215.setPadding(121, 168, 30, 83);
 			layout.addView(imageView215);
 			 imageView215.setBackgroundColor(Color.parseColor("#b4e63d")); 
 			// From here the added widgets follow the field numbers in steps of four: 1, 5, 9 and
@@ -398,7 +398,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			frameLayout5 = new FrameLayout(this);
-			b_2.u(798, 823, frameLayout5);frameLayout5.setPadding(76, 125, 172, 187);
+			FrameLayoutFactory.placeFrameLayout(798, 823, frameLayout5);frameLayout5.setPadding(76, 125, 172, 187);
 			layout.addView(frameLayout5);
 			 frameLayout5.setBackgroundColor(Color.parseColor("#72d2a7")); 
 			
@@ -504,7 +504,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			frameLayout73 = new FrameLayout(this);
-			b_2.u(81, 769, frameLayout73);frameLayout73.setPadding(115, 185, 182, 26);
+			FrameLayoutFactory.placeFrameLayout(81, 769, frameLayout73);frameLayout73.setPadding(115, 185, 182, 26);
 			layout.addView(frameLayout73);
 			 frameLayout73.setBackgroundColor(Color.parseColor("#8c9094")); 
 			 
@@ -530,7 +530,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			textView89 = new TextView(this);
-			d_2.w(textView89, 1853, 570);textView89.setPadding(10, 126, 34, 194);
+			AdLogger.placeTextView(textView89, 1853, 570);textView89.setPadding(10, 126, 34, 194);
 			layout.addView(textView89);
 			 textView89.setBackgroundColor(Color.parseColor("#96958d")); 
 			 
@@ -545,7 +545,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			imageView97 = new ImageView(this);
-			d_2.r(623, 1489, imageView97);imageView97.setPadding(173, 37, 48, 159);
+			AdLogger.placeImageView(623, 1489, imageView97);imageView97.setPadding(173, 37, 48, 159);
 			layout.addView(imageView97);
 			 imageView97.setBackgroundColor(Color.parseColor("#c46b87")); 
 			 
@@ -610,7 +610,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			frameLayout133 = new FrameLayout(this);
-			b_2.u(1121, 1410, frameLayout133);frameLayout133.setPadding(15, 13, 161, 25);
+			FrameLayoutFactory.placeFrameLayout(1121, 1410, frameLayout133);frameLayout133.setPadding(15, 13, 161, 25);
 			layout.addView(frameLayout133);
 			 frameLayout133.setBackgroundColor(Color.parseColor("#8b08d2")); 
 			 
@@ -649,8 +649,8 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			linearLayout153 = new LinearLayout(this);
-			// d_2.t takes the view in the middle, between its two numbers.
-			d_2.t(1861, linearLayout153, 884);linearLayout153.setPadding(29, 36, 174, 195);
+			// AdLogger.placeLinearLayout takes the view in the middle, between its two numbers.
+			AdLogger.placeLinearLayout(1861, linearLayout153, 884);linearLayout153.setPadding(29, 36, 174, 195);
 			layout.addView(linearLayout153);
 			 linearLayout153.setBackgroundColor(Color.parseColor("#30c388")); 
 			 
@@ -664,7 +664,7 @@ public class XmqghevkefwActivity extends Activity {
 			 gridView158.setBackgroundColor(Color.parseColor("#5866fe")); 
 			 
 			textView163 = new TextView(this);
-			d_2.w(textView163, 14, 651);textView163.setPadding(94, 192, 36, 189);
+			AdLogger.placeTextView(textView163, 14, 651);textView163.setPadding(94, 192, 36, 189);
 			layout.addView(textView163);
 			 textView163.setBackgroundColor(Color.parseColor("#ce1f6d")); 
 			 
@@ -672,7 +672,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			textView168 = new TextView(this);
-			d_2.w(textView168, 225, 1457);textView168.setPadding(59, 42, 35, 75);
+			AdLogger.placeTextView(textView168, 225, 1457);textView168.setPadding(59, 42, 35, 75);
 			layout.addView(textView168);
 			 textView168.setBackgroundColor(Color.parseColor("#d3caeb")); 
 			 
@@ -682,7 +682,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			textView173 = new TextView(this);
-			d_2.w(textView173, 1245, 849);textView173.setPadding(22, 40, 118, 93);
+			AdLogger.placeTextView(textView173, 1245, 849);textView173.setPadding(22, 40, 118, 93);
 			layout.addView(textView173);
 			 textView173.setBackgroundColor(Color.parseColor("#cc555a")); 
 			 
@@ -723,7 +723,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			imageView203 = new ImageView(this);
-			d_2.r(1451, 1735, imageView203);imageView203.setPadding(128, 115, 22, 59);
+			AdLogger.placeImageView(1451, 1735, imageView203);imageView203.setPadding(128, 115, 22, 59);
 			layout.addView(imageView203);
 			 imageView203.setBackgroundColor(Color.parseColor("#9f0c58")); 
 			 
@@ -778,7 +778,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			linearLayout14 = new LinearLayout(this);
-			d_2.t(1490, linearLayout14, 919);linearLayout14.setPadding(73, 145, 75, 156);
+			AdLogger.placeLinearLayout(1490, linearLayout14, 919);linearLayout14.setPadding(73, 145, 75, 156);
 			layout.addView(linearLayout14);
 			 linearLayout14.setBackgroundColor(Color.parseColor("#4543e7")); 
 			 
@@ -813,7 +813,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			linearLayout30 = new LinearLayout(this);
-			d_2.t(375, linearLayout30, 1468);linearLayout30.setPadding(170, 51, 71, 61);
+			AdLogger.placeLinearLayout(375, linearLayout30, 1468);linearLayout30.setPadding(170, 51, 71, 61);
 			layout.addView(linearLayout30);
 			 linearLayout30.setBackgroundColor(Color.parseColor("#2d98de")); 
 			 
@@ -827,7 +827,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			frameLayout38 = new FrameLayout(this);
-			b_2.u(559, 1945, frameLayout38);frameLayout38.setPadding(193, 52, 163, 63);
+			FrameLayoutFactory.placeFrameLayout(559, 1945, frameLayout38);frameLayout38.setPadding(193, 52, 163, 63);
 			layout.addView(frameLayout38);
 			 frameLayout38.setBackgroundColor(Color.parseColor("#a52e71")); 
 			 
@@ -854,7 +854,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			frameLayout50 = new FrameLayout(this);
-			b_2.u(667, 121, frameLayout50);frameLayout50.setPadding(187, 24, 14, 32);
+			FrameLayoutFactory.placeFrameLayout(667, 121, frameLayout50);frameLayout50.setPadding(187, 24, 14, 32);
 			layout.addView(frameLayout50);
 			 frameLayout50.setBackgroundColor(Color.parseColor("#35f8c1")); 
 			 
@@ -862,7 +862,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			frameLayout54 = new FrameLayout(this);
-			b_2.u(928, 1423, frameLayout54);frameLayout54.setPadding(155, 35, 115, 194);
+			FrameLayoutFactory.placeFrameLayout(928, 1423, frameLayout54);frameLayout54.setPadding(155, 35, 115, 194);
 			layout.addView(frameLayout54);
 			 frameLayout54.setBackgroundColor(Color.parseColor("#1fc008")); 
 			 
@@ -965,7 +965,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			imageView106 = new ImageView(this);
-			d_2.r(855, 196, imageView106);imageView106.setPadding(119, 162, 58, 191);
+			AdLogger.placeImageView(855, 196, imageView106);imageView106.setPadding(119, 162, 58, 191);
 			layout.addView(imageView106);
 			 imageView106.setBackgroundColor(Color.parseColor("#563245")); 
 			 
@@ -981,7 +981,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			frameLayout114 = new FrameLayout(this);
-			b_2.u(1316, 926, frameLayout114);frameLayout114.setPadding(75, 48, 106, 154);
+			FrameLayoutFactory.placeFrameLayout(1316, 926, frameLayout114);frameLayout114.setPadding(75, 48, 106, 154);
 			layout.addView(frameLayout114);
 			 frameLayout114.setBackgroundColor(Color.parseColor("#efe132")); 
 			 
@@ -1074,7 +1074,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			frameLayout159 = new FrameLayout(this);
-			b_2.u(412, 1023, frameLayout159);frameLayout159.setPadding(185, 37, 186, 60);
+			FrameLayoutFactory.placeFrameLayout(412, 1023, frameLayout159);frameLayout159.setPadding(185, 37, 186, 60);
 			layout.addView(frameLayout159);
 			 frameLayout159.setBackgroundColor(Color.parseColor("#d7f220")); 
 			 
@@ -1105,13 +1105,13 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			linearLayout179 = new LinearLayout(this);
-			d_2.t(1655, linearLayout179, 1355);linearLayout179.setPadding(78, 19, 199, 163);
+			AdLogger.placeLinearLayout(1655, linearLayout179, 1355);linearLayout179.setPadding(78, 19, 199, 163);
 			layout.addView(linearLayout179);
 			 linearLayout179.setBackgroundColor(Color.parseColor("#55bc99")); 
 			 
 			
 			textView184 = new TextView(this);
-			d_2.w(textView184, 1303, 166);textView184.setPadding(154, 132, 153, 17);
+			AdLogger.placeTextView(textView184, 1303, 166);textView184.setPadding(154, 132, 153, 17);
 			layout.addView(textView184);
 			 textView184.setBackgroundColor(Color.parseColor("#e63937")); 
 			 
@@ -1299,13 +1299,13 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			linearLayout67 = new LinearLayout(this);
-			d_2.t(240, linearLayout67, 774);linearLayout67.setPadding(160, 23, 158, 154);
+			AdLogger.placeLinearLayout(240, linearLayout67, 774);linearLayout67.setPadding(160, 23, 158, 154);
 			layout.addView(linearLayout67);
 			 linearLayout67.setBackgroundColor(Color.parseColor("#690f78")); 
 			 
 			
 			linearLayout71 = new LinearLayout(this);
-			d_2.t(1874, linearLayout71, 1876);linearLayout71.setPadding(153, 93, 103, 191);
+			AdLogger.placeLinearLayout(1874, linearLayout71, 1876);linearLayout71.setPadding(153, 93, 103, 191);
 			layout.addView(linearLayout71);
 			 linearLayout71.setBackgroundColor(Color.parseColor("#f56336")); 
 			 
@@ -1325,7 +1325,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			frameLayout83 = new FrameLayout(this);
-			b_2.u(1074, 638, frameLayout83);frameLayout83.setPadding(49, 90, 29, 127);
+			FrameLayoutFactory.placeFrameLayout(1074, 638, frameLayout83);frameLayout83.setPadding(49, 90, 29, 127);
 			layout.addView(frameLayout83);
 			 frameLayout83.setBackgroundColor(Color.parseColor("#ed7fab")); 
 			 
@@ -1360,13 +1360,13 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			textView103 = new TextView(this);
-			d_2.w(textView103, 1124, 1857);textView103.setPadding(52, 58, 52, 18);
+			AdLogger.placeTextView(textView103, 1124, 1857);textView103.setPadding(52, 58, 52, 18);
 			layout.addView(textView103);
 			 textView103.setBackgroundColor(Color.parseColor("#82ac24")); 
 			 
 			
 			imageView107 = new ImageView(this);
-			d_2.r(165, 898, imageView107);imageView107.setPadding(41, 154, 128, 67);
+			AdLogger.placeImageView(165, 898, imageView107);imageView107.setPadding(41, 154, 128, 67);
 			layout.addView(imageView107);
 			 imageView107.setBackgroundColor(Color.parseColor("#f73bf8")); 
 			 
@@ -1457,7 +1457,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			textView147 = new TextView(this);
-			d_2.w(textView147, 289, 587);textView147.setPadding(166, 187, 74, 143);
+			AdLogger.placeTextView(textView147, 289, 587);textView147.setPadding(166, 187, 74, 143);
 			layout.addView(textView147);
 			 textView147.setBackgroundColor(Color.parseColor("#d3134f")); 
 			 
@@ -1475,7 +1475,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			textView155 = new TextView(this);
-			d_2.w(textView155, 1807, 927);textView155.setPadding(51, 125, 45, 45);
+			AdLogger.placeTextView(textView155, 1807, 927);textView155.setPadding(51, 125, 45, 45);
 			layout.addView(textView155);
 			 textView155.setBackgroundColor(Color.parseColor("#4a48d9")); 
 			 
@@ -1491,7 +1491,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			textView165 = new TextView(this);
-			d_2.w(textView165, 1302, 636);textView165.setPadding(50, 85, 72, 144);
+			AdLogger.placeTextView(textView165, 1302, 636);textView165.setPadding(50, 85, 72, 144);
 			layout.addView(textView165);
 			 textView165.setBackgroundColor(Color.parseColor("#3602ba")); 
 			 
@@ -1535,7 +1535,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			linearLayout190 = new LinearLayout(this);
-			d_2.t(1551, linearLayout190, 175);linearLayout190.setPadding(42, 21, 109, 5);
+			AdLogger.placeLinearLayout(1551, linearLayout190, 175);linearLayout190.setPadding(42, 21, 109, 5);
 			layout.addView(linearLayout190);
 			 linearLayout190.setBackgroundColor(Color.parseColor("#14af75")); 
 			 
@@ -1557,7 +1557,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			imageView200 = new ImageView(this);
-			d_2.r(10, 21, imageView200);imageView200.setPadding(169, 155, 16, 143);
+			AdLogger.placeImageView(10, 21, imageView200);imageView200.setPadding(169, 155, 16, 143);
 			layout.addView(imageView200);
 			 imageView200.setBackgroundColor(Color.parseColor("#362a42")); 
 			 
@@ -1581,7 +1581,7 @@ public class XmqghevkefwActivity extends Activity {
 			
 			
 			linearLayout214 = new LinearLayout(this);
-			d_2.t(1859, linearLayout214, 871);linearLayout214.setPadding(162, 178, 136, 76);
+			AdLogger.placeLinearLayout(1859, linearLayout214, 871);linearLayout214.setPadding(162, 178, 136, 76);
 			layout.addView(linearLayout214);
 			 linearLayout214.setBackgroundColor(Color.parseColor("#154f9f")); 
 			 
@@ -1600,7 +1600,7 @@ public class XmqghevkefwActivity extends Activity {
 			// Starts the last run, fields 4, 8, 12 and so on, which ends with listView206 at the
 			// bottom of the stack.
 			imageView4 = new ImageView(this);
-			d_2.r(1680, 1380, imageView4);imageView4.setPadding(80, 168, 57, 156);
+			AdLogger.placeImageView(1680, 1380, imageView4);imageView4.setPadding(80, 168, 57, 156);
 			layout.addView(imageView4);
 			 imageView4.setBackgroundColor(Color.parseColor("#4894a6")); 
 			 
@@ -1620,7 +1620,7 @@ public class XmqghevkefwActivity extends Activity {
 			textView16 = new TextView(this);
 			// Padding is 137 + 36 = 173 px horizontal and 30 + 154 = 184 px vertical, taken from
 			// the space for the text.
-			d_2.w(textView16, 1344, 0);textView16.setPadding(137, 30, 36, 154);
+			AdLogger.placeTextView(textView16, 1344, 0);textView16.setPadding(137, 30, 36, 154);
 			layout.addView(textView16);
 			 textView16.setBackgroundColor(Color.parseColor("#a82ddf")); 
 			 
@@ -1728,7 +1728,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			textView88 = new TextView(this);
-			d_2.w(textView88, 1761, 129);textView88.setPadding(82, 123, 101, 110);
+			AdLogger.placeTextView(textView88, 1761, 129);textView88.setPadding(82, 123, 101, 110);
 			layout.addView(textView88);
 			 textView88.setBackgroundColor(Color.parseColor("#d04130")); 
 			 
@@ -1776,13 +1776,13 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			frameLayout120 = new FrameLayout(this);
-			b_2.u(1034, 1583, frameLayout120);frameLayout120.setPadding(116, 36, 144, 84);
+			FrameLayoutFactory.placeFrameLayout(1034, 1583, frameLayout120);frameLayout120.setPadding(116, 36, 144, 84);
 			layout.addView(frameLayout120);
 			 frameLayout120.setBackgroundColor(Color.parseColor("#9c0a2c")); 
 			 
 			
 			linearLayout124 = new LinearLayout(this);
-			d_2.t(807, linearLayout124, 1549);linearLayout124.setPadding(2, 106, 133, 46);
+			AdLogger.placeLinearLayout(807, linearLayout124, 1549);linearLayout124.setPadding(2, 106, 133, 46);
 			layout.addView(linearLayout124);
 			 linearLayout124.setBackgroundColor(Color.parseColor("#a22e69")); 
 			 
@@ -1794,7 +1794,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			textView132 = new TextView(this);
-			d_2.w(textView132, 1779, 1717);textView132.setPadding(48, 4, 90, 180);
+			AdLogger.placeTextView(textView132, 1779, 1717);textView132.setPadding(48, 4, 90, 180);
 			layout.addView(textView132);
 			 textView132.setBackgroundColor(Color.parseColor("#10851b")); 
 			 
@@ -1836,7 +1836,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			imageView161 = new ImageView(this);
-			d_2.r(736, 1893, imageView161);imageView161.setPadding(116, 173, 88, 68);
+			AdLogger.placeImageView(736, 1893, imageView161);imageView161.setPadding(116, 173, 88, 68);
 			layout.addView(imageView161);
 			 imageView161.setBackgroundColor(Color.parseColor("#fa5687")); 
 			 
@@ -1848,7 +1848,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			linearLayout171 = new LinearLayout(this);
-			d_2.t(1746, linearLayout171, 734);linearLayout171.setPadding(57, 33, 175, 101);
+			AdLogger.placeLinearLayout(1746, linearLayout171, 734);linearLayout171.setPadding(57, 33, 175, 101);
 			layout.addView(linearLayout171);
 			 linearLayout171.setBackgroundColor(Color.parseColor("#ef9bcc")); 
 			 
@@ -1884,7 +1884,7 @@ public class XmqghevkefwActivity extends Activity {
 			 
 			
 			frameLayout201 = new FrameLayout(this);
-			b_2.u(1119, 294, frameLayout201);frameLayout201.setPadding(128, 73, 142, 71);
+			FrameLayoutFactory.placeFrameLayout(1119, 294, frameLayout201);frameLayout201.setPadding(128, 73, 142, 71);
 			layout.addView(frameLayout201);
 			 frameLayout201.setBackgroundColor(Color.parseColor("#c563f4")); 
 			 

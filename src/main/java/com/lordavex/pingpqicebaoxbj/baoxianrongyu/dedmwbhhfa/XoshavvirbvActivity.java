@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -118,10 +118,10 @@ public class XoshavvirbvActivity extends Activity {
         // A LinearLayout constructed this way is horizontal unless setOrientation is called on it;
         // in this method only the root is switched to vertical.
         linearLayout126 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints, while the ViewPlacer helpers take it last.
+        // AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer helpers take it last.
         // Both neighbouring arguments are int, so exchanging them still compiles and silently
         // changes the call.
-        d_2.t(28, linearLayout126, 651);
+        AdLogger.placeLinearLayout(28, linearLayout126, 651);
         linearLayout126.setPadding(16,16,131,63);
         layout.addView(linearLayout126);
         linearLayout126.setBackgroundColor(Color.parseColor("#925fbf"));
@@ -180,8 +180,8 @@ public class XoshavvirbvActivity extends Activity {
 
 
         textView155 = new TextView(this);
-        // d_2.w takes the view first, followed by its two ints.
-        d_2.w(textView155, 1589, 645);
+        // AdLogger.placeTextView takes the view first, followed by its two ints.
+        AdLogger.placeTextView(textView155, 1589, 645);
         textView155.setPadding(81,141,180,12);
         layout.addView(textView155);
         textView155.setBackgroundColor(Color.parseColor("#90520e"));
@@ -283,7 +283,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         linearLayout31 = new LinearLayout(this);
-        d_2.t(46, linearLayout31, 932);
+        AdLogger.placeLinearLayout(46, linearLayout31, 932);
         linearLayout31.setPadding(20,81,146,0);
         layout.addView(linearLayout31);
         linearLayout31.setBackgroundColor(Color.parseColor("#c56f54"));
@@ -297,8 +297,8 @@ public class XoshavvirbvActivity extends Activity {
 
 
         imageView37 = new ImageView(this);
-        // d_2.r, like the ViewPlacer helpers, takes the view last, after its two ints.
-        d_2.r(1743, 946, imageView37);
+        // AdLogger.placeImageView, like the ViewPlacer helpers, takes the view last, after its two ints.
+        AdLogger.placeImageView(1743, 946, imageView37);
         imageView37.setPadding(59,15,62,9);
         layout.addView(imageView37);
         imageView37.setBackgroundColor(Color.parseColor("#6627b3"));
@@ -319,7 +319,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         textView46 = new TextView(this);
-        d_2.w(textView46, 400, 618);
+        AdLogger.placeTextView(textView46, 400, 618);
         textView46.setPadding(158,2,16,16);
         layout.addView(textView46);
         textView46.setBackgroundColor(Color.parseColor("#4926bb"));
@@ -409,7 +409,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         imageView82 = new ImageView(this);
-        d_2.r(1338, 874, imageView82);
+        AdLogger.placeImageView(1338, 874, imageView82);
         imageView82.setPadding(18,87,152,16);
         layout.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#4cd589"));
@@ -493,14 +493,14 @@ public class XoshavvirbvActivity extends Activity {
 
 
         imageView119 = new ImageView(this);
-        d_2.r(303, 1246, imageView119);
+        AdLogger.placeImageView(303, 1246, imageView119);
         imageView119.setPadding(83,132,122,18);
         layout.addView(imageView119);
         imageView119.setBackgroundColor(Color.parseColor("#f3f1c8"));
 
 
         textView123 = new TextView(this);
-        d_2.w(textView123, 440, 1283);
+        AdLogger.placeTextView(textView123, 440, 1283);
         textView123.setPadding(63,1,153,7);
         layout.addView(textView123);
         textView123.setBackgroundColor(Color.parseColor("#dcd713"));
@@ -556,14 +556,14 @@ public class XoshavvirbvActivity extends Activity {
 
 
         imageView153 = new ImageView(this);
-        d_2.r(1521, 1648, imageView153);
+        AdLogger.placeImageView(1521, 1648, imageView153);
         imageView153.setPadding(180,108,69,79);
         layout.addView(imageView153);
         imageView153.setBackgroundColor(Color.parseColor("#4651c2"));
 
 
         textView156 = new TextView(this);
-        d_2.w(textView156, 1412, 1389);
+        AdLogger.placeTextView(textView156, 1412, 1389);
         textView156.setPadding(17,145,4,54);
         layout.addView(textView156);
         textView156.setBackgroundColor(Color.parseColor("#af6845"));
@@ -584,8 +584,8 @@ public class XoshavvirbvActivity extends Activity {
 
 
         frameLayout2 = new FrameLayout(this);
-        // b_2.u takes its two ints first and the view last.
-        b_2.u(1088, 252, frameLayout2);
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last.
+        FrameLayoutFactory.placeFrameLayout(1088, 252, frameLayout2);
         frameLayout2.setPadding(7,128,163,199);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#207b77"));
@@ -686,7 +686,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         linearLayout44 = new LinearLayout(this);
-        d_2.t(944, linearLayout44, 319);
+        AdLogger.placeLinearLayout(944, linearLayout44, 319);
         linearLayout44.setPadding(149,12,114,0);
         layout.addView(linearLayout44);
         linearLayout44.setBackgroundColor(Color.parseColor("#7ed00b"));
@@ -707,7 +707,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         linearLayout53 = new LinearLayout(this);
-        d_2.t(278, linearLayout53, 1356);
+        AdLogger.placeLinearLayout(278, linearLayout53, 1356);
         linearLayout53.setPadding(153,148,136,192);
         layout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#d6a06a"));
@@ -805,7 +805,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         frameLayout95 = new FrameLayout(this);
-        b_2.u(1689, 1970, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(1689, 1970, frameLayout95);
         frameLayout95.setPadding(122,166,165,193);
         layout.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#7020fa"));
@@ -840,7 +840,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         textView110 = new TextView(this);
-        d_2.w(textView110, 403, 305);
+        AdLogger.placeTextView(textView110, 403, 305);
         textView110.setPadding(99,53,142,35);
         layout.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#6dcae0"));
@@ -931,7 +931,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         frameLayout157 = new FrameLayout(this);
-        b_2.u(1303, 1920, frameLayout157);
+        FrameLayoutFactory.placeFrameLayout(1303, 1920, frameLayout157);
         frameLayout157.setPadding(120,150,174,130);
         layout.addView(frameLayout157);
         frameLayout157.setBackgroundColor(Color.parseColor("#3f2622"));
@@ -945,14 +945,14 @@ public class XoshavvirbvActivity extends Activity {
 
 
         linearLayout163 = new LinearLayout(this);
-        d_2.t(1833, linearLayout163, 442);
+        AdLogger.placeLinearLayout(1833, linearLayout163, 442);
         linearLayout163.setPadding(29,158,84,162);
         layout.addView(linearLayout163);
         linearLayout163.setBackgroundColor(Color.parseColor("#0e274d"));
 
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1400, linearLayout3, 1753);
+        AdLogger.placeLinearLayout(1400, linearLayout3, 1753);
         linearLayout3.setPadding(50,91,56,150);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b37f3f"));
@@ -1022,7 +1022,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         textView33 = new TextView(this);
-        d_2.w(textView33, 346, 523);
+        AdLogger.placeTextView(textView33, 346, 523);
         textView33.setPadding(150,188,134,92);
         layout.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#6fd796"));
@@ -1050,7 +1050,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         imageView45 = new ImageView(this);
-        d_2.r(1041, 1640, imageView45);
+        AdLogger.placeImageView(1041, 1640, imageView45);
         imageView45.setPadding(78,107,102,74);
         layout.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#90c2d7"));
@@ -1099,7 +1099,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         frameLayout66 = new FrameLayout(this);
-        b_2.u(1569, 511, frameLayout66);
+        FrameLayoutFactory.placeFrameLayout(1569, 511, frameLayout66);
         frameLayout66.setPadding(147,19,63,132);
         layout.addView(frameLayout66);
         frameLayout66.setBackgroundColor(Color.parseColor("#10e649"));
@@ -1176,7 +1176,7 @@ public class XoshavvirbvActivity extends Activity {
 
 
         imageView99 = new ImageView(this);
-        d_2.r(676, 596, imageView99);
+        AdLogger.placeImageView(676, 596, imageView99);
         imageView99.setPadding(4,154,123,198);
         layout.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#e709e8"));

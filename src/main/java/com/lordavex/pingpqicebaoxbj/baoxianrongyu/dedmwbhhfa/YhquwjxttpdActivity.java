@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -336,9 +336,9 @@ public class YhquwjxttpdActivity extends Activity {
 		// the line above with that padding. If it reports none, they stay.
 		editText4.setBackground(new CornerDrawable(6));
 		textView7 = new TextView(this);
-		// d_2.w takes the view first and its two ints after, unlike the ViewPlacer calls. Argument
+		// AdLogger.placeTextView takes the view first and its two ints after, unlike the ViewPlacer calls. Argument
 		// order differs between the helpers and has to be kept as written.
-		d_2.w(textView7, 273, 1198);
+		AdLogger.placeTextView(textView7, 273, 1198);
 		textView7.setPadding(38,116,178,59);
 		_LL.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#36"+"f3"+"6c"));
@@ -384,7 +384,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(switch28);
 		switch28.setBackgroundColor(Color.parseColor("#ab"+"6e"+"5e"));
 		textView31 = new TextView(this);
-		d_2.w(textView31, 1869, 349);
+		AdLogger.placeTextView(textView31, 1869, 349);
 		textView31.setPadding(23,138,123,116);
 		_LL.addView(textView31);
 		textView31.setBackgroundColor(Color.parseColor("#3d"+"54"+"ad"));
@@ -414,7 +414,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(tableLayout46);
 		tableLayout46.setBackgroundColor(Color.parseColor("#e2"+"86"+"da"));
 		textView49 = new TextView(this);
-		d_2.w(textView49, 8, 1861);
+		AdLogger.placeTextView(textView49, 8, 1861);
 		textView49.setPadding(29,102,141,115);
 		_LL.addView(textView49);
 		textView49.setBackgroundColor(Color.parseColor("#70"+"c3"+"ce"));
@@ -424,7 +424,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(ratingBar52);
 		ratingBar52.setBackgroundColor(Color.parseColor("#4b"+"0c"+"ad"));
 		textView55 = new TextView(this);
-		d_2.w(textView55, 1303, 1265);
+		AdLogger.placeTextView(textView55, 1303, 1265);
 		textView55.setPadding(99,177,79,68);
 		_LL.addView(textView55);
 		textView55.setBackgroundColor(Color.parseColor("#57"+"75"+"40"));
@@ -449,7 +449,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(gridView67);
 		gridView67.setBackgroundColor(Color.parseColor("#8d"+"61"+"c9"));
 		textView70 = new TextView(this);
-		d_2.w(textView70, 544, 763);
+		AdLogger.placeTextView(textView70, 544, 763);
 		textView70.setPadding(158,194,6,178);
 		_LL.addView(textView70);
 		textView70.setBackgroundColor(Color.parseColor("#81"+"41"+"8d"));
@@ -527,7 +527,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(gridView112);
 		gridView112.setBackgroundColor(Color.parseColor("#9b"+"21"+"16"));
 		textView115 = new TextView(this);
-		d_2.w(textView115, 187, 252);
+		AdLogger.placeTextView(textView115, 187, 252);
 		textView115.setPadding(191,99,189,61);
 		_LL.addView(textView115);
 		textView115.setBackgroundColor(Color.parseColor("#fe"+"d3"+"30"));
@@ -537,8 +537,8 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(listView118);
 		listView118.setBackgroundColor(Color.parseColor("#5d"+"24"+"81"));
 		imageView121 = new ImageView(this);
-		// d_2.r takes its two ints first and the view last, the same order as ViewPlacer.
-		d_2.r(1841, 189, imageView121);
+		// AdLogger.placeImageView takes its two ints first and the view last, the same order as ViewPlacer.
+		AdLogger.placeImageView(1841, 189, imageView121);
 		imageView121.setPadding(104,62,156,23);
 		_LL.addView(imageView121);
 		imageView121.setBackgroundColor(Color.parseColor("#d3"+"b5"+"f1"));
@@ -548,12 +548,12 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(relativeLayout124);
 		relativeLayout124.setBackgroundColor(Color.parseColor("#52"+"0a"+"7b"));
 		textView127 = new TextView(this);
-		d_2.w(textView127, 1890, 448);
+		AdLogger.placeTextView(textView127, 1890, 448);
 		textView127.setPadding(5,187,163,23);
 		_LL.addView(textView127);
 		textView127.setBackgroundColor(Color.parseColor("#6c"+"9b"+"54"));
 		textView130 = new TextView(this);
-		d_2.w(textView130, 1237, 1248);
+		AdLogger.placeTextView(textView130, 1237, 1248);
 		textView130.setPadding(1,42,54,104);
 		_LL.addView(textView130);
 		textView130.setBackgroundColor(Color.parseColor("#fa"+"07"+"be"));
@@ -583,7 +583,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(editText145);
 		editText145.setBackgroundColor(Color.parseColor("#82"+"ab"+"f8"));
 		imageView148 = new ImageView(this);
-		d_2.r(1366, 585, imageView148);
+		AdLogger.placeImageView(1366, 585, imageView148);
 		imageView148.setPadding(6,45,121,162);
 		_LL.addView(imageView148);
 		imageView148.setBackgroundColor(Color.parseColor("#9d"+"f7"+"47"));
@@ -603,7 +603,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#b5"+"e2"+"6c"));
 		imageView5 = new ImageView(this);
-		d_2.r(1730, 1472, imageView5);
+		AdLogger.placeImageView(1730, 1472, imageView5);
 		imageView5.setPadding(92,189,117,130);
 		_LL.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#43"+"de"+"04"));
@@ -618,7 +618,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(progressBar11);
 		progressBar11.setBackgroundColor(Color.parseColor("#22"+"1d"+"a5"));
 		imageView14 = new ImageView(this);
-		d_2.r(82, 200, imageView14);
+		AdLogger.placeImageView(82, 200, imageView14);
 		imageView14.setPadding(132,2,182,116);
 		_LL.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#ed"+"8d"+"e6"));
@@ -643,7 +643,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(scrollView26);
 		scrollView26.setBackgroundColor(Color.parseColor("#08"+"3b"+"34"));
 		textView29 = new TextView(this);
-		d_2.w(textView29, 1871, 644);
+		AdLogger.placeTextView(textView29, 1871, 644);
 		textView29.setPadding(167,167,135,6);
 		_LL.addView(textView29);
 		textView29.setBackgroundColor(Color.parseColor("#b8"+"25"+"a8"));
@@ -658,9 +658,9 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(toggleButton35);
 		toggleButton35.setBackgroundColor(Color.parseColor("#1c"+"ea"+"e9"));
 		frameLayout38 = new FrameLayout(this);
-		// b_2.u has the same order, ints then view. It is used for every FrameLayout in this
+		// FrameLayoutFactory.placeFrameLayout has the same order, ints then view. It is used for every FrameLayout in this
 		// method, and no ViewPlacer call is.
-		b_2.u(1329, 1952, frameLayout38);
+		FrameLayoutFactory.placeFrameLayout(1329, 1952, frameLayout38);
 		frameLayout38.setPadding(56,0,112,164);
 		_LL.addView(frameLayout38);
 		frameLayout38.setBackgroundColor(Color.parseColor("#3a"+"30"+"ff"));
@@ -670,8 +670,8 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(datePicker41);
 		datePicker41.setBackgroundColor(Color.parseColor("#39"+"56"+"08"));
 		linearLayout44 = new LinearLayout(this);
-		// d_2.t puts the view between its two ints. Here 127 goes before the view and 729 after.
-		d_2.t(127, linearLayout44, 729);
+		// AdLogger.placeLinearLayout puts the view between its two ints. Here 127 goes before the view and 729 after.
+		AdLogger.placeLinearLayout(127, linearLayout44, 729);
 		linearLayout44.setPadding(104,141,9,99);
 		_LL.addView(linearLayout44);
 		linearLayout44.setBackgroundColor(Color.parseColor("#1c"+"9b"+"ac"));
@@ -753,7 +753,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(listView89);
 		listView89.setBackgroundColor(Color.parseColor("#c4"+"4d"+"c6"));
 		frameLayout92 = new FrameLayout(this);
-		b_2.u(1753, 535, frameLayout92);
+		FrameLayoutFactory.placeFrameLayout(1753, 535, frameLayout92);
 		frameLayout92.setPadding(166,9,66,54);
 		_LL.addView(frameLayout92);
 		frameLayout92.setBackgroundColor(Color.parseColor("#af"+"6a"+"a3"));
@@ -768,7 +768,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(relativeLayout98);
 		relativeLayout98.setBackgroundColor(Color.parseColor("#db"+"ed"+"2b"));
 		imageView101 = new ImageView(this);
-		d_2.r(368, 593, imageView101);
+		AdLogger.placeImageView(368, 593, imageView101);
 		imageView101.setPadding(7,194,65,95);
 		_LL.addView(imageView101);
 		imageView101.setBackgroundColor(Color.parseColor("#94"+"7b"+"8f"));
@@ -803,7 +803,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(editText119);
 		editText119.setBackgroundColor(Color.parseColor("#85"+"44"+"68"));
 		frameLayout122 = new FrameLayout(this);
-		b_2.u(1208, 1894, frameLayout122);
+		FrameLayoutFactory.placeFrameLayout(1208, 1894, frameLayout122);
 		frameLayout122.setPadding(39,150,100,31);
 		_LL.addView(frameLayout122);
 		frameLayout122.setBackgroundColor(Color.parseColor("#14"+"9c"+"67"));
@@ -843,7 +843,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(checkBox143);
 		checkBox143.setBackgroundColor(Color.parseColor("#ae"+"ab"+"95"));
 		linearLayout146 = new LinearLayout(this);
-		d_2.t(371, linearLayout146, 242);
+		AdLogger.placeLinearLayout(371, linearLayout146, 242);
 		linearLayout146.setPadding(26,180,106,199);
 		_LL.addView(linearLayout146);
 		linearLayout146.setBackgroundColor(Color.parseColor("#86"+"b6"+"36"));
@@ -865,7 +865,7 @@ public class YhquwjxttpdActivity extends Activity {
 		// The third pass, over fields 3, 6, 9 and so on, starts here and runs to the end of the
 		// method.
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1041, 608);
+		AdLogger.placeTextView(textView3, 1041, 608);
 		textView3.setPadding(179,137,183,110);
 		_LL.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#5d"+"b0"+"d9"));
@@ -920,7 +920,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(spinner33);
 		spinner33.setBackgroundColor(Color.parseColor("#05"+"e7"+"4b"));
 		frameLayout36 = new FrameLayout(this);
-		b_2.u(925, 1172, frameLayout36);
+		FrameLayoutFactory.placeFrameLayout(925, 1172, frameLayout36);
 		frameLayout36.setPadding(104,146,196,65);
 		_LL.addView(frameLayout36);
 		frameLayout36.setBackgroundColor(Color.parseColor("#d2"+"1e"+"7c"));
@@ -1006,7 +1006,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(progressBar84);
 		progressBar84.setBackgroundColor(Color.parseColor("#94"+"05"+"ff"));
 		textView87 = new TextView(this);
-		d_2.w(textView87, 1049, 1062);
+		AdLogger.placeTextView(textView87, 1049, 1062);
 		textView87.setPadding(170,9,21,155);
 		_LL.addView(textView87);
 		textView87.setBackgroundColor(Color.parseColor("#3b"+"ff"+"0b"));
@@ -1041,7 +1041,7 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(relativeLayout105);
 		relativeLayout105.setBackgroundColor(Color.parseColor("#4e"+"3b"+"09"));
 		imageView108 = new ImageView(this);
-		d_2.r(1164, 1502, imageView108);
+		AdLogger.placeImageView(1164, 1502, imageView108);
 		imageView108.setPadding(125,97,81,188);
 		_LL.addView(imageView108);
 		imageView108.setBackgroundColor(Color.parseColor("#eb"+"cc"+"cd"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -238,7 +238,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#b27555"));
         imageView5 = new ImageView(this);
-        d_2.r(1151, 63, imageView5);
+        AdLogger.placeImageView(1151, 63, imageView5);
         imageView5.setPadding(112, 185, 153, 153);
         linearlayout.addView(imageView5);
         // Unlike every other widget here, this one gets a CornerDrawable instead of a plain color.
@@ -329,12 +329,12 @@ public class ZmmiwsovbytActivity extends Activity{
         // This helper takes the view as its middle argument, between two ints. The ViewPlacer
         // calls take the view last, so the argument order has to be checked for each helper rather
         // than copied from a neighboring block.
-        d_2.t(1038, linearLayout1, 9);
+        AdLogger.placeLinearLayout(1038, linearLayout1, 9);
         linearLayout1.setPadding(106, 102, 132, 193);
         linearlayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#3c6ce2"));
         imageView1 = new ImageView(this);
-        d_2.r(1946, 1386, imageView1);
+        AdLogger.placeImageView(1946, 1386, imageView1);
         imageView1.setPadding(187, 186, 118, 69);
         linearlayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0253d4"));
@@ -349,7 +349,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#25fccb"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1506, linearLayout2, 1430);
+        AdLogger.placeLinearLayout(1506, linearLayout2, 1430);
         linearLayout2.setPadding(179, 91, 178, 43);
         linearlayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1709e0"));
@@ -369,7 +369,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#3cb38a"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1817, 276, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1817, 276, frameLayout2);
         frameLayout2.setPadding(27, 32, 196, 130);
         linearlayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#149911"));
@@ -430,7 +430,7 @@ public class ZmmiwsovbytActivity extends Activity{
         seekBar4.setBackgroundColor(Color.parseColor("#995908"));
         textView1 = new TextView(this);
         // Here the view is the first argument, ahead of the two ints.
-        d_2.w(textView1, 1422, 877);
+        AdLogger.placeTextView(textView1, 1422, 877);
         textView1.setPadding(117, 58, 167, 148);
         linearlayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8a612b"));
@@ -490,7 +490,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#1d1ce8"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1185, linearLayout3, 37);
+        AdLogger.placeLinearLayout(1185, linearLayout3, 37);
         linearLayout3.setPadding(124, 89, 107, 115);
         linearlayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#d7b657"));
@@ -537,7 +537,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#fded3a"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1532, linearLayout4, 3);
+        AdLogger.placeLinearLayout(1532, linearLayout4, 3);
         linearLayout4.setPadding(81, 172, 97, 109);
         linearlayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#9025d0"));
@@ -602,7 +602,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#13e68d"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(476, 1450, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(476, 1450, frameLayout1);
         frameLayout1.setPadding(77, 190, 42, 114);
         linearlayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#0bd1be"));
@@ -647,12 +647,12 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#5c0ed5"));
         imageView2 = new ImageView(this);
-        d_2.r(760, 815, imageView2);
+        AdLogger.placeImageView(760, 815, imageView2);
         imageView2.setPadding(193, 101, 168, 95);
         linearlayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#76c5a2"));
         imageView3 = new ImageView(this);
-        d_2.r(497, 595, imageView3);
+        AdLogger.placeImageView(497, 595, imageView3);
         imageView3.setPadding(102, 178, 151, 176);
         linearlayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#90302a"));
@@ -682,7 +682,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#64fa6e"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(418, 1943, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(418, 1943, frameLayout3);
         frameLayout3.setPadding(150, 120, 141, 87);
         linearlayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#24cf78"));
@@ -697,7 +697,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#c22b80"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 330, 1891);
+        AdLogger.placeTextView(textView2, 330, 1891);
         textView2.setPadding(190, 136, 45, 1);
         linearlayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#77bfe1"));
@@ -737,7 +737,7 @@ public class ZmmiwsovbytActivity extends Activity{
         linearlayout.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#b00373"));
         imageView4 = new ImageView(this);
-        d_2.r(1771, 1337, imageView4);
+        AdLogger.placeImageView(1771, 1337, imageView4);
         imageView4.setPadding(128, 141, 161, 184);
         linearlayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#1ea73b"));

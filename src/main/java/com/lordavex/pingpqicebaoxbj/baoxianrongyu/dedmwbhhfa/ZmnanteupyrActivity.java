@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -515,10 +515,10 @@ public class ZmnanteupyrActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#f8f9f4"));
 
         linearLayout7 = new LinearLayout(this);
-        // Every LinearLayout in this method goes through d_2.t, not ViewPlacer. The view is the
+        // Every LinearLayout in this method goes through AdLogger.placeLinearLayout, not ViewPlacer. The view is the
         // middle argument, between the two numbers. Both numbers are plain ints, so keep their
         // order when editing this call.
-        d_2.t(64, linearLayout7, 1457);
+        AdLogger.placeLinearLayout(64, linearLayout7, 1457);
         // This sets padding on the child layout itself, which insets anything later added to it.
         // It does not affect its position inside the root.
         linearLayout7.setPadding(99, 15, 119, 42);
@@ -566,21 +566,21 @@ public class ZmnanteupyrActivity extends Activity {
         linearLayout43 = new LinearLayout(this);
         // The number order differs from linearLayout7's call: here the large value comes first
         // (1286, view, 62). The arguments are not interchangeable between blocks.
-        d_2.t(1286, linearLayout43, 62);
+        AdLogger.placeLinearLayout(1286, linearLayout43, 62);
         linearLayout43.setPadding(91, 132, 43, 18);
         layout.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#979d52"));
 
         linearLayout49 = new LinearLayout(this);
-        d_2.t(120, linearLayout49, 1510);
+        AdLogger.placeLinearLayout(120, linearLayout49, 1510);
         linearLayout49.setPadding(130, 70, 199, 196);
         layout.addView(linearLayout49);
         linearLayout49.setBackgroundColor(Color.parseColor("#6129ab"));
 
         imageView55 = new ImageView(this);
-        // Every ImageView in this method goes through d_2.r, which takes the two numbers first and
+        // Every ImageView in this method goes through AdLogger.placeImageView, which takes the two numbers first and
         // the view last, like the ViewPlacer calls.
-        d_2.r(460, 1730, imageView55);
+        AdLogger.placeImageView(460, 1730, imageView55);
         // Padding insets the drawn image as well as text content. Here 181 + 189 = 370 px of width
         // and 144 + 144 = 288 px of height are reserved.
         imageView55.setPadding(181, 144, 189, 144);
@@ -630,7 +630,7 @@ public class ZmnanteupyrActivity extends Activity {
         button97.setBackgroundColor(Color.parseColor("#556082"));
 
         linearLayout103 = new LinearLayout(this);
-        d_2.t(985, linearLayout103, 1238);
+        AdLogger.placeLinearLayout(985, linearLayout103, 1238);
         linearLayout103.setPadding(5, 104, 47, 78);
         layout.addView(linearLayout103);
         linearLayout103.setBackgroundColor(Color.parseColor("#a003a4"));
@@ -666,7 +666,7 @@ public class ZmnanteupyrActivity extends Activity {
         ratingBar133.setBackgroundColor(Color.parseColor("#b8126d"));
 
         linearLayout139 = new LinearLayout(this);
-        d_2.t(1940, linearLayout139, 712);
+        AdLogger.placeLinearLayout(1940, linearLayout139, 712);
         linearLayout139.setPadding(18, 10, 181, 117);
         layout.addView(linearLayout139);
         linearLayout139.setBackgroundColor(Color.parseColor("#c420ff"));
@@ -717,10 +717,10 @@ public class ZmnanteupyrActivity extends Activity {
         listView181.setBackgroundColor(Color.parseColor("#de7ff7"));
 
         frameLayout187 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u, with the view last. This helper is
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the view last. This helper is
         // imported from a different package than the other placement calls, so edit it separately
-        // from d_2 and ViewPlacer.
-        b_2.u(364, 1435, frameLayout187);
+        // from AdLogger and ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(364, 1435, frameLayout187);
         // Left and right padding of 43 + 196 = 239 px and top and bottom of 56 + 2 = 58 px inset
         // any child placed in this frame.
         frameLayout187.setPadding(43, 56, 196, 2);
@@ -728,7 +728,7 @@ public class ZmnanteupyrActivity extends Activity {
         frameLayout187.setBackgroundColor(Color.parseColor("#b1e937"));
 
         linearLayout193 = new LinearLayout(this);
-        d_2.t(227, linearLayout193, 878);
+        AdLogger.placeLinearLayout(227, linearLayout193, 878);
         linearLayout193.setPadding(39, 116, 153, 196);
         layout.addView(linearLayout193);
         linearLayout193.setBackgroundColor(Color.parseColor("#17e227"));
@@ -776,7 +776,7 @@ public class ZmnanteupyrActivity extends Activity {
         ratingBar236.setBackgroundColor(Color.parseColor("#13f859"));
 
         linearLayout243 = new LinearLayout(this);
-        d_2.t(620, linearLayout243, 1736);
+        AdLogger.placeLinearLayout(620, linearLayout243, 1736);
         linearLayout243.setPadding(116, 123, 114, 6);
         layout.addView(linearLayout243);
         linearLayout243.setBackgroundColor(Color.parseColor("#857186"));
@@ -812,7 +812,7 @@ public class ZmnanteupyrActivity extends Activity {
         radioButton278.setBackgroundColor(Color.parseColor("#9b8962"));
 
         frameLayout285 = new FrameLayout(this);
-        b_2.u(101, 1238, frameLayout285);
+        FrameLayoutFactory.placeFrameLayout(101, 1238, frameLayout285);
         frameLayout285.setPadding(110, 117, 131, 46);
         layout.addView(frameLayout285);
         frameLayout285.setBackgroundColor(Color.parseColor("#c953af"));
@@ -836,9 +836,9 @@ public class ZmnanteupyrActivity extends Activity {
         ratingBar303.setBackgroundColor(Color.parseColor("#7dfd89"));
 
         textView309 = new TextView(this);
-        // Every TextView in this method goes through d_2.w. Unlike the other helpers, it takes the
+        // Every TextView in this method goes through AdLogger.placeTextView. Unlike the other helpers, it takes the
         // view first and the two numbers after it.
-        d_2.w(textView309, 778, 49);
+        AdLogger.placeTextView(textView309, 778, 49);
         // The bottom padding is 7 px, so text in this view sits near its lower edge.
         textView309.setPadding(123, 35, 104, 7);
         layout.addView(textView309);
@@ -865,19 +865,19 @@ public class ZmnanteupyrActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#242aa3"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14, 1071, 366);
+        AdLogger.placeTextView(textView14, 1071, 366);
         textView14.setPadding(69, 131, 100, 102);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#cc1a53"));
 
         textView20 = new TextView(this);
-        d_2.w(textView20, 1289, 1855);
+        AdLogger.placeTextView(textView20, 1289, 1855);
         textView20.setPadding(44, 122, 139, 86);
         layout.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#3f9515"));
 
         imageView26 = new ImageView(this);
-        d_2.r(1384, 572, imageView26);
+        AdLogger.placeImageView(1384, 572, imageView26);
         imageView26.setPadding(53, 65, 125, 29);
         layout.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#fac448"));
@@ -919,7 +919,7 @@ public class ZmnanteupyrActivity extends Activity {
         listView62.setBackgroundColor(Color.parseColor("#6f712b"));
 
         imageView68 = new ImageView(this);
-        d_2.r(1905, 1847, imageView68);
+        AdLogger.placeImageView(1905, 1847, imageView68);
         imageView68.setPadding(159, 25, 28, 49);
         layout.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#865362"));
@@ -1034,7 +1034,7 @@ public class ZmnanteupyrActivity extends Activity {
         editText176.setBackgroundColor(Color.parseColor("#2aefb1"));
 
         imageView182 = new ImageView(this);
-        d_2.r(1760, 1772, imageView182);
+        AdLogger.placeImageView(1760, 1772, imageView182);
         imageView182.setPadding(133, 13, 138, 124);
         layout.addView(imageView182);
         imageView182.setBackgroundColor(Color.parseColor("#6d354e"));
@@ -1052,7 +1052,7 @@ public class ZmnanteupyrActivity extends Activity {
         timePicker194.setBackgroundColor(Color.parseColor("#0ff887"));
 
         linearLayout200 = new LinearLayout(this);
-        d_2.t(1045, linearLayout200, 153);
+        AdLogger.placeLinearLayout(1045, linearLayout200, 153);
         linearLayout200.setPadding(70, 17, 93, 24);
         layout.addView(linearLayout200);
         linearLayout200.setBackgroundColor(Color.parseColor("#075f86"));
@@ -1090,13 +1090,13 @@ public class ZmnanteupyrActivity extends Activity {
         progressBar230.setBackgroundColor(Color.parseColor("#d740a0"));
 
         frameLayout237 = new FrameLayout(this);
-        b_2.u(1664, 548, frameLayout237);
+        FrameLayoutFactory.placeFrameLayout(1664, 548, frameLayout237);
         frameLayout237.setPadding(190, 46, 164, 98);
         layout.addView(frameLayout237);
         frameLayout237.setBackgroundColor(Color.parseColor("#486437"));
 
         textView244 = new TextView(this);
-        d_2.w(textView244, 138, 546);
+        AdLogger.placeTextView(textView244, 138, 546);
         textView244.setPadding(46, 105, 197, 65);
         layout.addView(textView244);
         textView244.setBackgroundColor(Color.parseColor("#993e79"));
@@ -1122,13 +1122,13 @@ public class ZmnanteupyrActivity extends Activity {
         button265.setBackgroundColor(Color.parseColor("#a4acde"));
 
         imageView272 = new ImageView(this);
-        d_2.r(300, 136, imageView272);
+        AdLogger.placeImageView(300, 136, imageView272);
         imageView272.setPadding(7, 86, 14, 89);
         layout.addView(imageView272);
         imageView272.setBackgroundColor(Color.parseColor("#30a571"));
 
         imageView279 = new ImageView(this);
-        d_2.r(687, 1331, imageView279);
+        AdLogger.placeImageView(687, 1331, imageView279);
         imageView279.setPadding(12, 96, 18, 14);
         layout.addView(imageView279);
         imageView279.setBackgroundColor(Color.parseColor("#e77748"));
@@ -1140,7 +1140,7 @@ public class ZmnanteupyrActivity extends Activity {
         switchWidget286.setBackgroundColor(Color.parseColor("#8e681e"));
 
         imageView292 = new ImageView(this);
-        d_2.r(416, 1745, imageView292);
+        AdLogger.placeImageView(416, 1745, imageView292);
         imageView292.setPadding(54, 162, 108, 26);
         layout.addView(imageView292);
         imageView292.setBackgroundColor(Color.parseColor("#588550"));
@@ -1158,7 +1158,7 @@ public class ZmnanteupyrActivity extends Activity {
         relativeLayout304.setBackgroundColor(Color.parseColor("#b32853"));
 
         textView310 = new TextView(this);
-        d_2.w(textView310, 115, 955);
+        AdLogger.placeTextView(textView310, 115, 955);
         textView310.setPadding(181, 48, 8, 163);
         layout.addView(textView310);
         textView310.setBackgroundColor(Color.parseColor("#8cee83"));
@@ -1182,7 +1182,7 @@ public class ZmnanteupyrActivity extends Activity {
         progressBar9.setBackgroundColor(Color.parseColor("#452813"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1540, 727, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1540, 727, frameLayout15);
         frameLayout15.setPadding(192, 24, 128, 30);
         layout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#1eae77"));
@@ -1194,7 +1194,7 @@ public class ZmnanteupyrActivity extends Activity {
         relativeLayout21.setBackgroundColor(Color.parseColor("#b88356"));
 
         linearLayout27 = new LinearLayout(this);
-        d_2.t(1502, linearLayout27, 1944);
+        AdLogger.placeLinearLayout(1502, linearLayout27, 1944);
         linearLayout27.setPadding(127, 110, 72, 56);
         layout.addView(linearLayout27);
         linearLayout27.setBackgroundColor(Color.parseColor("#9bc7b6"));
@@ -1206,7 +1206,7 @@ public class ZmnanteupyrActivity extends Activity {
         timePicker33.setBackgroundColor(Color.parseColor("#a5678d"));
 
         imageView39 = new ImageView(this);
-        d_2.r(453, 66, imageView39);
+        AdLogger.placeImageView(453, 66, imageView39);
         imageView39.setPadding(192, 14, 161, 36);
         layout.addView(imageView39);
         imageView39.setBackgroundColor(Color.parseColor("#a68c82"));
@@ -1230,7 +1230,7 @@ public class ZmnanteupyrActivity extends Activity {
         listView57.setBackgroundColor(Color.parseColor("#8a7d47"));
 
         linearLayout63 = new LinearLayout(this);
-        d_2.t(1841, linearLayout63, 399);
+        AdLogger.placeLinearLayout(1841, linearLayout63, 399);
         linearLayout63.setPadding(13, 12, 94, 138);
         layout.addView(linearLayout63);
         linearLayout63.setBackgroundColor(Color.parseColor("#bca650"));
@@ -1284,7 +1284,7 @@ public class ZmnanteupyrActivity extends Activity {
         toggleButton111.setBackgroundColor(Color.parseColor("#4fdd29"));
 
         linearLayout117 = new LinearLayout(this);
-        d_2.t(668, linearLayout117, 1224);
+        AdLogger.placeLinearLayout(668, linearLayout117, 1224);
         linearLayout117.setPadding(88, 25, 45, 193);
         layout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#a11e37"));
@@ -1302,7 +1302,7 @@ public class ZmnanteupyrActivity extends Activity {
         editText129.setBackgroundColor(Color.parseColor("#b5d63c"));
 
         frameLayout135 = new FrameLayout(this);
-        b_2.u(991, 36, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(991, 36, frameLayout135);
         frameLayout135.setPadding(100, 183, 170, 30);
         layout.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#9c80ae"));
@@ -1350,7 +1350,7 @@ public class ZmnanteupyrActivity extends Activity {
         datePicker177.setBackgroundColor(Color.parseColor("#153f15"));
 
         frameLayout183 = new FrameLayout(this);
-        b_2.u(1216, 855, frameLayout183);
+        FrameLayoutFactory.placeFrameLayout(1216, 855, frameLayout183);
         frameLayout183.setPadding(68, 72, 10, 54);
         layout.addView(frameLayout183);
         frameLayout183.setBackgroundColor(Color.parseColor("#fd366d"));
@@ -1388,19 +1388,19 @@ public class ZmnanteupyrActivity extends Activity {
         editText213.setBackgroundColor(Color.parseColor("#f8bc44"));
 
         imageView219 = new ImageView(this);
-        d_2.r(883, 691, imageView219);
+        AdLogger.placeImageView(883, 691, imageView219);
         imageView219.setPadding(102, 54, 153, 147);
         layout.addView(imageView219);
         imageView219.setBackgroundColor(Color.parseColor("#a7bee9"));
 
         frameLayout225 = new FrameLayout(this);
-        b_2.u(520, 302, frameLayout225);
+        FrameLayoutFactory.placeFrameLayout(520, 302, frameLayout225);
         frameLayout225.setPadding(40, 185, 192, 123);
         layout.addView(frameLayout225);
         frameLayout225.setBackgroundColor(Color.parseColor("#5e5445"));
 
         textView231 = new TextView(this);
-        d_2.w(textView231, 660, 172);
+        AdLogger.placeTextView(textView231, 660, 172);
         textView231.setPadding(75, 50, 40, 112);
         layout.addView(textView231);
         textView231.setBackgroundColor(Color.parseColor("#745b52"));
@@ -1412,13 +1412,13 @@ public class ZmnanteupyrActivity extends Activity {
         viewFlipper238.setBackgroundColor(Color.parseColor("#9bfbc1"));
 
         textView245 = new TextView(this);
-        d_2.w(textView245, 1509, 1477);
+        AdLogger.placeTextView(textView245, 1509, 1477);
         textView245.setPadding(68, 54, 106, 114);
         layout.addView(textView245);
         textView245.setBackgroundColor(Color.parseColor("#b3fc9f"));
 
         frameLayout252 = new FrameLayout(this);
-        b_2.u(1040, 1513, frameLayout252);
+        FrameLayoutFactory.placeFrameLayout(1040, 1513, frameLayout252);
         frameLayout252.setPadding(71, 125, 1, 64);
         layout.addView(frameLayout252);
         frameLayout252.setBackgroundColor(Color.parseColor("#51fba5"));
@@ -1510,7 +1510,7 @@ public class ZmnanteupyrActivity extends Activity {
         seekBar22.setBackgroundColor(Color.parseColor("#173022"));
 
         imageView28 = new ImageView(this);
-        d_2.r(1104, 1715, imageView28);
+        AdLogger.placeImageView(1104, 1715, imageView28);
         imageView28.setPadding(2, 41, 69, 111);
         layout.addView(imageView28);
         imageView28.setBackgroundColor(Color.parseColor("#cbc973"));
@@ -1530,13 +1530,13 @@ public class ZmnanteupyrActivity extends Activity {
         ratingBar40.setBackgroundColor(Color.parseColor("#23ed76"));
 
         imageView46 = new ImageView(this);
-        d_2.r(205, 803, imageView46);
+        AdLogger.placeImageView(205, 803, imageView46);
         imageView46.setPadding(164, 80, 111, 116);
         layout.addView(imageView46);
         imageView46.setBackgroundColor(Color.parseColor("#ff6bcb"));
 
         imageView52 = new ImageView(this);
-        d_2.r(428, 715, imageView52);
+        AdLogger.placeImageView(428, 715, imageView52);
         imageView52.setPadding(157, 47, 15, 188);
         layout.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#40d94c"));
@@ -1585,13 +1585,13 @@ public class ZmnanteupyrActivity extends Activity {
         button94.setBackgroundColor(Color.parseColor("#70f062"));
 
         linearLayout100 = new LinearLayout(this);
-        d_2.t(322, linearLayout100, 342);
+        AdLogger.placeLinearLayout(322, linearLayout100, 342);
         linearLayout100.setPadding(172, 91, 117, 119);
         layout.addView(linearLayout100);
         linearLayout100.setBackgroundColor(Color.parseColor("#e8a551"));
 
         linearLayout106 = new LinearLayout(this);
-        d_2.t(1763, linearLayout106, 1282);
+        AdLogger.placeLinearLayout(1763, linearLayout106, 1282);
         linearLayout106.setPadding(156, 145, 32, 125);
         layout.addView(linearLayout106);
         linearLayout106.setBackgroundColor(Color.parseColor("#547925"));
@@ -1628,7 +1628,7 @@ public class ZmnanteupyrActivity extends Activity {
         toggleButton136.setBackgroundColor(Color.parseColor("#d4204a"));
 
         textView142 = new TextView(this);
-        d_2.w(textView142, 506, 698);
+        AdLogger.placeTextView(textView142, 506, 698);
         textView142.setPadding(20, 74, 186, 160);
         layout.addView(textView142);
         textView142.setBackgroundColor(Color.parseColor("#9cdce9"));
@@ -1740,14 +1740,14 @@ public class ZmnanteupyrActivity extends Activity {
         scrollView246.setBackgroundColor(Color.parseColor("#dbc9c6"));
 
         imageView253 = new ImageView(this);
-        d_2.r(153, 417, imageView253);
+        AdLogger.placeImageView(153, 417, imageView253);
         // The padding mirrors diagonally: 100 px left and 99 px bottom, 21 px top and 21 px right.
         imageView253.setPadding(100, 21, 21, 99);
         layout.addView(imageView253);
         imageView253.setBackgroundColor(Color.parseColor("#4c9f66"));
 
         textView260 = new TextView(this);
-        d_2.w(textView260, 74, 1258);
+        AdLogger.placeTextView(textView260, 74, 1258);
         textView260.setPadding(102, 190, 54, 103);
         layout.addView(textView260);
         textView260.setBackgroundColor(Color.parseColor("#7168a4"));
@@ -1771,13 +1771,13 @@ public class ZmnanteupyrActivity extends Activity {
         ratingBar281.setBackgroundColor(Color.parseColor("#5f4075"));
 
         imageView288 = new ImageView(this);
-        d_2.r(1012, 945, imageView288);
+        AdLogger.placeImageView(1012, 945, imageView288);
         imageView288.setPadding(45, 189, 167, 106);
         layout.addView(imageView288);
         imageView288.setBackgroundColor(Color.parseColor("#f70e0b"));
 
         imageView294 = new ImageView(this);
-        d_2.r(1270, 1947, imageView294);
+        AdLogger.placeImageView(1270, 1947, imageView294);
         imageView294.setPadding(198, 117, 159, 26);
         layout.addView(imageView294);
         imageView294.setBackgroundColor(Color.parseColor("#6263be"));
@@ -1825,7 +1825,7 @@ public class ZmnanteupyrActivity extends Activity {
         listView17.setBackgroundColor(Color.parseColor("#5d5eb3"));
 
         textView23 = new TextView(this);
-        d_2.w(textView23, 277, 1715);
+        AdLogger.placeTextView(textView23, 277, 1715);
         textView23.setPadding(24, 154, 97, 131);
         layout.addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#eead57"));
@@ -1855,7 +1855,7 @@ public class ZmnanteupyrActivity extends Activity {
         progressBar47.setBackgroundColor(Color.parseColor("#353115"));
 
         linearLayout53 = new LinearLayout(this);
-        d_2.t(10, linearLayout53, 1339);
+        AdLogger.placeLinearLayout(10, linearLayout53, 1339);
         linearLayout53.setPadding(101, 45, 193, 47);
         layout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#c6bc6e"));
@@ -1927,7 +1927,7 @@ public class ZmnanteupyrActivity extends Activity {
         progressBar119.setBackgroundColor(Color.parseColor("#03769f"));
 
         imageView125 = new ImageView(this);
-        d_2.r(349, 1223, imageView125);
+        AdLogger.placeImageView(349, 1223, imageView125);
         imageView125.setPadding(29, 56, 108, 157);
         layout.addView(imageView125);
         imageView125.setBackgroundColor(Color.parseColor("#3fdb4f"));
@@ -1939,7 +1939,7 @@ public class ZmnanteupyrActivity extends Activity {
         scrollView131.setBackgroundColor(Color.parseColor("#0aa167"));
 
         textView137 = new TextView(this);
-        d_2.w(textView137, 1158, 1760);
+        AdLogger.placeTextView(textView137, 1158, 1760);
         textView137.setPadding(161, 68, 168, 189);
         layout.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#f1fc1d"));
@@ -1958,7 +1958,7 @@ public class ZmnanteupyrActivity extends Activity {
         progressBar149.setBackgroundColor(Color.parseColor("#54b62d"));
 
         textView155 = new TextView(this);
-        d_2.w(textView155, 427, 634);
+        AdLogger.placeTextView(textView155, 427, 634);
         textView155.setPadding(13, 92, 10, 75);
         layout.addView(textView155);
         textView155.setBackgroundColor(Color.parseColor("#58862e"));
@@ -1970,7 +1970,7 @@ public class ZmnanteupyrActivity extends Activity {
         scrollView161.setBackgroundColor(Color.parseColor("#b8f50d"));
 
         linearLayout167 = new LinearLayout(this);
-        d_2.t(1035, linearLayout167, 1546);
+        AdLogger.placeLinearLayout(1035, linearLayout167, 1546);
         linearLayout167.setPadding(15, 65, 190, 79);
         layout.addView(linearLayout167);
         linearLayout167.setBackgroundColor(Color.parseColor("#987857"));
@@ -1982,7 +1982,7 @@ public class ZmnanteupyrActivity extends Activity {
         seekBar173.setBackgroundColor(Color.parseColor("#d9e081"));
 
         frameLayout179 = new FrameLayout(this);
-        b_2.u(98, 1835, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(98, 1835, frameLayout179);
         frameLayout179.setPadding(55, 198, 70, 5);
         layout.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#b0dbbc"));
@@ -2006,7 +2006,7 @@ public class ZmnanteupyrActivity extends Activity {
         gridView197.setBackgroundColor(Color.parseColor("#298883"));
 
         textView203 = new TextView(this);
-        d_2.w(textView203, 1568, 655);
+        AdLogger.placeTextView(textView203, 1568, 655);
         textView203.setPadding(92, 104, 107, 71);
         layout.addView(textView203);
         textView203.setBackgroundColor(Color.parseColor("#6db674"));
@@ -2027,7 +2027,7 @@ public class ZmnanteupyrActivity extends Activity {
         spinner215.setBackgroundColor(Color.parseColor("#d3e5d9"));
 
         textView221 = new TextView(this);
-        d_2.w(textView221, 1129, 55);
+        AdLogger.placeTextView(textView221, 1129, 55);
         textView221.setPadding(102, 118, 173, 135);
         layout.addView(textView221);
         textView221.setBackgroundColor(Color.parseColor("#f19614"));
@@ -2057,13 +2057,13 @@ public class ZmnanteupyrActivity extends Activity {
         scrollView247.setBackgroundColor(Color.parseColor("#837dde"));
 
         frameLayout254 = new FrameLayout(this);
-        b_2.u(1322, 599, frameLayout254);
+        FrameLayoutFactory.placeFrameLayout(1322, 599, frameLayout254);
         frameLayout254.setPadding(193, 80, 75, 38);
         layout.addView(frameLayout254);
         frameLayout254.setBackgroundColor(Color.parseColor("#ce82f3"));
 
         linearLayout261 = new LinearLayout(this);
-        d_2.t(576, linearLayout261, 517);
+        AdLogger.placeLinearLayout(576, linearLayout261, 517);
         linearLayout261.setPadding(132, 46, 97, 21);
         layout.addView(linearLayout261);
         linearLayout261.setBackgroundColor(Color.parseColor("#2f47a4"));
@@ -2075,7 +2075,7 @@ public class ZmnanteupyrActivity extends Activity {
         listView268.setBackgroundColor(Color.parseColor("#8cd328"));
 
         imageView275 = new ImageView(this);
-        d_2.r(1239, 1655, imageView275);
+        AdLogger.placeImageView(1239, 1655, imageView275);
         imageView275.setPadding(81, 199, 196, 69);
         layout.addView(imageView275);
         imageView275.setBackgroundColor(Color.parseColor("#15fb00"));
@@ -2131,7 +2131,7 @@ public class ZmnanteupyrActivity extends Activity {
         listView6.setBackgroundColor(Color.parseColor("#b07193"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1956, 363, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1956, 363, frameLayout12);
         frameLayout12.setPadding(17, 105, 19, 111);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#f2fbbd"));
@@ -2143,7 +2143,7 @@ public class ZmnanteupyrActivity extends Activity {
         viewFlipper18.setBackgroundColor(Color.parseColor("#45c73d"));
 
         frameLayout24 = new FrameLayout(this);
-        b_2.u(410, 1845, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(410, 1845, frameLayout24);
         frameLayout24.setPadding(106, 142, 9, 126);
         layout.addView(frameLayout24);
         frameLayout24.setBackgroundColor(Color.parseColor("#b71d15"));
@@ -2155,7 +2155,7 @@ public class ZmnanteupyrActivity extends Activity {
         datePicker30.setBackgroundColor(Color.parseColor("#d92d6e"));
 
         frameLayout36 = new FrameLayout(this);
-        b_2.u(142, 1181, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(142, 1181, frameLayout36);
         frameLayout36.setPadding(35, 65, 84, 180);
         layout.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#8cc7b8"));
@@ -2233,7 +2233,7 @@ public class ZmnanteupyrActivity extends Activity {
         button108.setBackgroundColor(Color.parseColor("#fdd662"));
 
         frameLayout114 = new FrameLayout(this);
-        b_2.u(505, 1095, frameLayout114);
+        FrameLayoutFactory.placeFrameLayout(505, 1095, frameLayout114);
         frameLayout114.setPadding(80, 80, 68, 126);
         layout.addView(frameLayout114);
         frameLayout114.setBackgroundColor(Color.parseColor("#fe101c"));
@@ -2245,7 +2245,7 @@ public class ZmnanteupyrActivity extends Activity {
         spinner120.setBackgroundColor(Color.parseColor("#da4800"));
 
         textView126 = new TextView(this);
-        d_2.w(textView126, 373, 998);
+        AdLogger.placeTextView(textView126, 373, 998);
         textView126.setPadding(101, 174, 98, 41);
         layout.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#5429dc"));
@@ -2263,7 +2263,7 @@ public class ZmnanteupyrActivity extends Activity {
         button138.setBackgroundColor(Color.parseColor("#e54aeb"));
 
         linearLayout144 = new LinearLayout(this);
-        d_2.t(559, linearLayout144, 438);
+        AdLogger.placeLinearLayout(559, linearLayout144, 438);
         linearLayout144.setPadding(21, 110, 43, 20);
         layout.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#55e9d1"));
@@ -2293,7 +2293,7 @@ public class ZmnanteupyrActivity extends Activity {
         timePicker168.setBackgroundColor(Color.parseColor("#512cc8"));
 
         textView174 = new TextView(this);
-        d_2.w(textView174, 1429, 144);
+        AdLogger.placeTextView(textView174, 1429, 144);
         textView174.setPadding(109, 102, 88, 27);
         layout.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#12495e"));
@@ -2331,7 +2331,7 @@ public class ZmnanteupyrActivity extends Activity {
         relativeLayout204.setBackgroundColor(Color.parseColor("#9f1069"));
 
         linearLayout210 = new LinearLayout(this);
-        d_2.t(1407, linearLayout210, 133);
+        AdLogger.placeLinearLayout(1407, linearLayout210, 133);
         linearLayout210.setPadding(194, 21, 186, 57);
         layout.addView(linearLayout210);
         linearLayout210.setBackgroundColor(Color.parseColor("#41e4df"));
@@ -2391,7 +2391,7 @@ public class ZmnanteupyrActivity extends Activity {
         listView269.setBackgroundColor(Color.parseColor("#8e659b"));
 
         linearLayout276 = new LinearLayout(this);
-        d_2.t(636, linearLayout276, 145);
+        AdLogger.placeLinearLayout(636, linearLayout276, 145);
         linearLayout276.setPadding(112, 66, 64, 54);
         layout.addView(linearLayout276);
         linearLayout276.setBackgroundColor(Color.parseColor("#7f1235"));
@@ -2400,7 +2400,7 @@ public class ZmnanteupyrActivity extends Activity {
         // is also the first candidate to fall outside the visible window before the root is
         // scrolled.
         textView283 = new TextView(this);
-        d_2.w(textView283, 481, 1863);
+        AdLogger.placeTextView(textView283, 481, 1863);
         textView283.setPadding(59, 136, 190, 79);
         layout.addView(textView283);
         textView283.setBackgroundColor(Color.parseColor("#f206d4"));

@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -96,7 +96,7 @@ public class AkwwcskioorActivity extends Activity {
 		startTimePicker.setPadding(196, 137, 132, 186);
 		rootContainer.addView(startTimePicker);
 		startTimePicker.setBackgroundColor(Color.parseColor("#e33fd2"));
-		d_2.w(textView = new TextView(this), 1382, 246);
+		AdLogger.placeTextView(textView = new TextView(this), 1382, 246);
 		textView.setPadding(69, 183, 97, 45);
 		rootContainer.addView(textView);
 		textView.setBackgroundColor(Color.parseColor("#4b1c57"));
@@ -128,7 +128,7 @@ public class AkwwcskioorActivity extends Activity {
 		secondEditText.setPadding(177, 12, 147, 4);
 		rootContainer.addView(secondEditText);
 		secondEditText.setBackgroundColor(Color.parseColor("#fd0a0f"));
-		b_2.u(207, 176, thirdFrameLayout = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(207, 176, thirdFrameLayout = new FrameLayout(this));
 		thirdFrameLayout.setPadding(47, 105, 187, 12);
 		rootContainer.addView(thirdFrameLayout);
 		thirdFrameLayout.setBackgroundColor(Color.parseColor("#c16c53"));
@@ -146,7 +146,7 @@ public class AkwwcskioorActivity extends Activity {
 		endTimePicker.setBackgroundColor(Color.parseColor("#4b9925"));
 		// Here the view is passed as the middle argument, between the two numbers, unlike the
 		// other sizing calls. Keep this argument order if the call is edited.
-		d_2.t(1350, innerLinearLayout = new LinearLayout(this), 842);
+		AdLogger.placeLinearLayout(1350, innerLinearLayout = new LinearLayout(this), 842);
 		innerLinearLayout.setPadding(26, 160, 118, 193);
 		rootContainer.addView(innerLinearLayout);
 		innerLinearLayout.setBackgroundColor(Color.parseColor("#67883b"));
@@ -205,15 +205,15 @@ public class AkwwcskioorActivity extends Activity {
 		radioButton.setPadding(119, 122, 41, 181);
 		rootContainer.addView(radioButton);
 		radioButton.setBackgroundColor(Color.parseColor("#78dc8b"));
-		d_2.r(499, 27, imageView = new ImageView(this));
+		AdLogger.placeImageView(499, 27, imageView = new ImageView(this));
 		imageView.setPadding(12, 138, 20, 34);
 		rootContainer.addView(imageView);
 		imageView.setBackgroundColor(Color.parseColor("#94c168"));
-		b_2.u(846, 758, firstFrameLayout = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(846, 758, firstFrameLayout = new FrameLayout(this));
 		firstFrameLayout.setPadding(20, 14, 168, 82);
 		rootContainer.addView(firstFrameLayout);
 		firstFrameLayout.setBackgroundColor(Color.parseColor("#86d7c8"));
-		b_2.u(723, 1505, secondFrameLayout = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(723, 1505, secondFrameLayout = new FrameLayout(this));
 		secondFrameLayout.setPadding(31, 18, 190, 116);
 		rootContainer.addView(secondFrameLayout);
 		secondFrameLayout.setBackgroundColor(Color.parseColor("#56cfa6"));

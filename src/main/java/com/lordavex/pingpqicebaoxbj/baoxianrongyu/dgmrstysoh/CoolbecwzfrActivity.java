@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -363,7 +363,7 @@ public class CoolbecwzfrActivity extends Activity {
     // This helper takes the view as its last argument, like the ViewPlacer calls. The helpers used
     // further down put the view first or between the two numbers. When one call is swapped for
     // another, the numbers must be rearranged to fit that helper's own parameter order.
-    b_2.u(680, 21, frameLayoutG);
+    FrameLayoutFactory.placeFrameLayout(680, 21, frameLayoutG);
     frameLayoutG.setPadding(188, 22, 1, 152);
     layout.addView(frameLayoutG);
     frameLayoutG.setBackgroundColor(Color.parseColor("#9d003c"));
@@ -377,7 +377,7 @@ public class CoolbecwzfrActivity extends Activity {
     toggleButtonH.setBackgroundColor(Color.parseColor("#baa545"));
     textViewI = new TextView(this);
     // This helper takes the view first, then the two numbers.
-    d_2.w(textViewI, 1128, 494);
+    AdLogger.placeTextView(textViewI, 1128, 494);
     textViewI.setPadding(197, 43, 4, 130);
     layout.addView(textViewI);
     textViewI.setBackgroundColor(Color.parseColor("#9f0af0"));
@@ -391,7 +391,7 @@ public class CoolbecwzfrActivity extends Activity {
     linearLayoutK = new LinearLayout(this);
     // This helper takes the view between the two numbers, so the first and last arguments are not
     // adjacent.
-    d_2.t(1307, linearLayoutK, 1583);
+    AdLogger.placeLinearLayout(1307, linearLayoutK, 1583);
     linearLayoutK.setPadding(71, 93, 161, 116);
     layout.addView(linearLayoutK);
     linearLayoutK.setBackgroundColor(Color.parseColor("#753d14"));
@@ -418,7 +418,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(progressBarO);
     progressBarO.setBackgroundColor(Color.parseColor("#e4d455"));
     textViewP = new TextView(this);
-    d_2.w(textViewP, 984, 162);
+    AdLogger.placeTextView(textViewP, 984, 162);
     textViewP.setPadding(134, 108, 20, 31);
     layout.addView(textViewP);
     textViewP.setBackgroundColor(Color.parseColor("#616c8d"));
@@ -466,7 +466,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(seekBarW);
     seekBarW.setBackgroundColor(Color.parseColor("#021231"));
     linearLayoutX = new LinearLayout(this);
-    d_2.t(1583, linearLayoutX, 1179);
+    AdLogger.placeLinearLayout(1583, linearLayoutX, 1179);
     linearLayoutX.setPadding(30, 143, 98, 61);
     layout.addView(linearLayoutX);
     linearLayoutX.setBackgroundColor(Color.parseColor("#fab645"));
@@ -478,7 +478,7 @@ public class CoolbecwzfrActivity extends Activity {
     // No image is set on this ImageView, so only its background colour and padding take up the
     // space. Here the padding is 16 + 148 = 164 px across and 46 + 197 = 243 px down.
     imageViewZ = new ImageView(this);
-    d_2.r(1288, 209, imageViewZ);
+    AdLogger.placeImageView(1288, 209, imageViewZ);
     imageViewZ.setPadding(16, 46, 148, 197);
     layout.addView(imageViewZ);
     imageViewZ.setBackgroundColor(Color.parseColor("#bed6cc"));
@@ -488,7 +488,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(listViewA);
     listViewA.setBackgroundColor(Color.parseColor("#079ab6"));
     frameLayoutB = new FrameLayout(this);
-    b_2.u(1538, 1373, frameLayoutB);
+    FrameLayoutFactory.placeFrameLayout(1538, 1373, frameLayoutB);
     frameLayoutB.setPadding(149, 128, 113, 92);
     layout.addView(frameLayoutB);
     frameLayoutB.setBackgroundColor(Color.parseColor("#df1c74"));
@@ -503,7 +503,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(ratingBarD);
     ratingBarD.setBackgroundColor(Color.parseColor("#831161"));
     linearLayoutE0 = new LinearLayout(this);
-    d_2.t(1929, linearLayoutE0, 1730);
+    AdLogger.placeLinearLayout(1929, linearLayoutE0, 1730);
     linearLayoutE0.setPadding(176, 83, 193, 130);
     layout.addView(linearLayoutE0);
     linearLayoutE0.setBackgroundColor(Color.parseColor("#ae9c21"));
@@ -535,12 +535,12 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(editTextJ0);
     editTextJ0.setBackgroundColor(Color.parseColor("#11a18f"));
     linearLayoutK0 = new LinearLayout(this);
-    d_2.t(479, linearLayoutK0, 1225);
+    AdLogger.placeLinearLayout(479, linearLayoutK0, 1225);
     linearLayoutK0.setPadding(57, 47, 79, 30);
     layout.addView(linearLayoutK0);
     linearLayoutK0.setBackgroundColor(Color.parseColor("#39d93b"));
     linearLayoutL0 = new LinearLayout(this);
-    d_2.t(131, linearLayoutL0, 607);
+    AdLogger.placeLinearLayout(131, linearLayoutL0, 607);
     linearLayoutL0.setPadding(116, 181, 194, 139);
     layout.addView(linearLayoutL0);
     linearLayoutL0.setBackgroundColor(Color.parseColor("#c6d985"));
@@ -590,7 +590,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(relativeLayoutU0);
     relativeLayoutU0.setBackgroundColor(Color.parseColor("#d5dc46"));
     linearLayoutV0 = new LinearLayout(this);
-    d_2.t(1388, linearLayoutV0, 430);
+    AdLogger.placeLinearLayout(1388, linearLayoutV0, 430);
     linearLayoutV0.setPadding(188, 66, 61, 176);
     layout.addView(linearLayoutV0);
     linearLayoutV0.setBackgroundColor(Color.parseColor("#57f4e5"));
@@ -605,17 +605,17 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(ratingBarX0);
     ratingBarX0.setBackgroundColor(Color.parseColor("#da889e"));
     textViewY0 = new TextView(this);
-    d_2.w(textViewY0, 1942, 1310);
+    AdLogger.placeTextView(textViewY0, 1942, 1310);
     textViewY0.setPadding(79, 39, 44, 104);
     layout.addView(textViewY0);
     textViewY0.setBackgroundColor(Color.parseColor("#6d9c88"));
     textViewZ0 = new TextView(this);
-    d_2.w(textViewZ0, 112, 1816);
+    AdLogger.placeTextView(textViewZ0, 112, 1816);
     textViewZ0.setPadding(78, 63, 12, 191);
     layout.addView(textViewZ0);
     textViewZ0.setBackgroundColor(Color.parseColor("#c17f8f"));
     textViewA0 = new TextView(this);
-    d_2.w(textViewA0, 1235, 410);
+    AdLogger.placeTextView(textViewA0, 1235, 410);
     textViewA0.setPadding(3, 191, 131, 23);
     layout.addView(textViewA0);
     textViewA0.setBackgroundColor(Color.parseColor("#34631e"));
@@ -635,7 +635,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(listViewD0);
     listViewD0.setBackgroundColor(Color.parseColor("#520a9d"));
     imageViewE0 = new ImageView(this);
-    d_2.r(59, 1056, imageViewE0);
+    AdLogger.placeImageView(59, 1056, imageViewE0);
     imageViewE0.setPadding(109, 189, 79, 117);
     layout.addView(imageViewE0);
     imageViewE0.setBackgroundColor(Color.parseColor("#d3e0e5"));
@@ -732,7 +732,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(toggleButtonW0);
     toggleButtonW0.setBackgroundColor(Color.parseColor("#f147f3"));
     textViewX0 = new TextView(this);
-    d_2.w(textViewX0, 258, 1914);
+    AdLogger.placeTextView(textViewX0, 258, 1914);
     textViewX0.setPadding(62, 128, 179, 63);
     layout.addView(textViewX0);
     textViewX0.setBackgroundColor(Color.parseColor("#fc3b10"));
@@ -747,7 +747,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(scrollViewZ0);
     scrollViewZ0.setBackgroundColor(Color.parseColor("#729e26"));
     imageViewA = new ImageView(this);
-    d_2.r(196, 322, imageViewA);
+    AdLogger.placeImageView(196, 322, imageViewA);
     imageViewA.setPadding(64, 94, 158, 136);
     layout.addView(imageViewA);
     imageViewA.setBackgroundColor(Color.parseColor("#a38c1e"));
@@ -782,12 +782,12 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(gridViewG1);
     gridViewG1.setBackgroundColor(Color.parseColor("#2d4be8"));
     linearLayoutH1 = new LinearLayout(this);
-    d_2.t(1839, linearLayoutH1, 21);
+    AdLogger.placeLinearLayout(1839, linearLayoutH1, 21);
     linearLayoutH1.setPadding(73, 170, 125, 57);
     layout.addView(linearLayoutH1);
     linearLayoutH1.setBackgroundColor(Color.parseColor("#09bd65"));
     imageViewI1 = new ImageView(this);
-    d_2.r(290, 1373, imageViewI1);
+    AdLogger.placeImageView(290, 1373, imageViewI1);
     imageViewI1.setPadding(145, 126, 158, 185);
     layout.addView(imageViewI1);
     imageViewI1.setBackgroundColor(Color.parseColor("#5ec01c"));
@@ -797,7 +797,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(tableLayoutJ1);
     tableLayoutJ1.setBackgroundColor(Color.parseColor("#fa5e72"));
     frameLayoutK1 = new FrameLayout(this);
-    b_2.u(503, 128, frameLayoutK1);
+    FrameLayoutFactory.placeFrameLayout(503, 128, frameLayoutK1);
     frameLayoutK1.setPadding(199, 127, 106, 15);
     layout.addView(frameLayoutK1);
     frameLayoutK1.setBackgroundColor(Color.parseColor("#eb4799"));
@@ -807,7 +807,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(buttonL1);
     buttonL1.setBackgroundColor(Color.parseColor("#f12a76"));
     imageViewM1 = new ImageView(this);
-    d_2.r(1360, 5, imageViewM1);
+    AdLogger.placeImageView(1360, 5, imageViewM1);
     imageViewM1.setPadding(186, 178, 143, 192);
     layout.addView(imageViewM1);
     imageViewM1.setBackgroundColor(Color.parseColor("#862722"));
@@ -817,7 +817,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(timePickerN1);
     timePickerN1.setBackgroundColor(Color.parseColor("#410a70"));
     imageViewO1 = new ImageView(this);
-    d_2.r(1805, 1871, imageViewO1);
+    AdLogger.placeImageView(1805, 1871, imageViewO1);
     imageViewO1.setPadding(101, 128, 144, 71);
     layout.addView(imageViewO1);
     imageViewO1.setBackgroundColor(Color.parseColor("#966eca"));
@@ -827,7 +827,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(buttonP1);
     buttonP1.setBackgroundColor(Color.parseColor("#df8639"));
     imageViewQ1 = new ImageView(this);
-    d_2.r(1663, 477, imageViewQ1);
+    AdLogger.placeImageView(1663, 477, imageViewQ1);
     imageViewQ1.setPadding(127, 167, 129, 72);
     layout.addView(imageViewQ1);
     imageViewQ1.setBackgroundColor(Color.parseColor("#b0f2c5"));
@@ -867,7 +867,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(tableLayoutX1);
     tableLayoutX1.setBackgroundColor(Color.parseColor("#f1fb85"));
     imageViewY1 = new ImageView(this);
-    d_2.r(214, 381, imageViewY1);
+    AdLogger.placeImageView(214, 381, imageViewY1);
     imageViewY1.setPadding(123, 108, 162, 179);
     layout.addView(imageViewY1);
     imageViewY1.setBackgroundColor(Color.parseColor("#0f1afb"));
@@ -877,7 +877,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(timePickerZ1);
     timePickerZ1.setBackgroundColor(Color.parseColor("#8ec41e"));
     imageViewA1 = new ImageView(this);
-    d_2.r(1885, 1526, imageViewA1);
+    AdLogger.placeImageView(1885, 1526, imageViewA1);
     imageViewA1.setPadding(160, 147, 51, 173);
     layout.addView(imageViewA1);
     imageViewA1.setBackgroundColor(Color.parseColor("#1f4185"));
@@ -887,7 +887,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(progressBarB1);
     progressBarB1.setBackgroundColor(Color.parseColor("#a91a00"));
     linearLayoutC1 = new LinearLayout(this);
-    d_2.t(1361, linearLayoutC1, 1372);
+    AdLogger.placeLinearLayout(1361, linearLayoutC1, 1372);
     linearLayoutC1.setPadding(38, 188, 133, 29);
     layout.addView(linearLayoutC1);
     linearLayoutC1.setBackgroundColor(Color.parseColor("#9ae5c9"));
@@ -897,7 +897,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(radioButtonD1);
     radioButtonD1.setBackgroundColor(Color.parseColor("#31d2a8"));
     imageViewE1 = new ImageView(this);
-    d_2.r(755, 1619, imageViewE1);
+    AdLogger.placeImageView(755, 1619, imageViewE1);
     imageViewE1.setPadding(139, 184, 77, 22);
     layout.addView(imageViewE1);
     imageViewE1.setBackgroundColor(Color.parseColor("#254a26"));
@@ -907,7 +907,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(checkBoxF1);
     checkBoxF1.setBackgroundColor(Color.parseColor("#a7e8ff"));
     linearLayoutG1 = new LinearLayout(this);
-    d_2.t(1908, linearLayoutG1, 1818);
+    AdLogger.placeLinearLayout(1908, linearLayoutG1, 1818);
     linearLayoutG1.setPadding(43, 195, 14, 142);
     layout.addView(linearLayoutG1);
     linearLayoutG1.setBackgroundColor(Color.parseColor("#db8446"));
@@ -922,12 +922,12 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(checkBoxI1);
     checkBoxI1.setBackgroundColor(Color.parseColor("#a58a39"));
     frameLayoutJ1 = new FrameLayout(this);
-    b_2.u(989, 59, frameLayoutJ1);
+    FrameLayoutFactory.placeFrameLayout(989, 59, frameLayoutJ1);
     frameLayoutJ1.setPadding(20, 118, 138, 165);
     layout.addView(frameLayoutJ1);
     frameLayoutJ1.setBackgroundColor(Color.parseColor("#46e675"));
     textViewK1 = new TextView(this);
-    d_2.w(textViewK1, 102, 1378);
+    AdLogger.placeTextView(textViewK1, 102, 1378);
     textViewK1.setPadding(113, 81, 71, 17);
     layout.addView(textViewK1);
     textViewK1.setBackgroundColor(Color.parseColor("#0e85fb"));
@@ -942,7 +942,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(timePickerM1);
     timePickerM1.setBackgroundColor(Color.parseColor("#e9bfcd"));
     frameLayoutN1 = new FrameLayout(this);
-    b_2.u(609, 630, frameLayoutN1);
+    FrameLayoutFactory.placeFrameLayout(609, 630, frameLayoutN1);
     frameLayoutN1.setPadding(156, 178, 82, 63);
     layout.addView(frameLayoutN1);
     frameLayoutN1.setBackgroundColor(Color.parseColor("#8221dc"));
@@ -952,7 +952,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(editTextO1);
     editTextO1.setBackgroundColor(Color.parseColor("#247056"));
     textViewP1 = new TextView(this);
-    d_2.w(textViewP1, 1526, 751);
+    AdLogger.placeTextView(textViewP1, 1526, 751);
     textViewP1.setPadding(93, 16, 142, 104);
     layout.addView(textViewP1);
     textViewP1.setBackgroundColor(Color.parseColor("#18a472"));
@@ -997,7 +997,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(scrollViewX1);
     scrollViewX1.setBackgroundColor(Color.parseColor("#9042c8"));
     linearLayoutY1 = new LinearLayout(this);
-    d_2.t(761, linearLayoutY1, 1864);
+    AdLogger.placeLinearLayout(761, linearLayoutY1, 1864);
     linearLayoutY1.setPadding(107, 19, 88, 11);
     layout.addView(linearLayoutY1);
     linearLayoutY1.setBackgroundColor(Color.parseColor("#79f0af"));
@@ -1027,7 +1027,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(datePickerD2);
     datePickerD2.setBackgroundColor(Color.parseColor("#63359b"));
     imageViewE2 = new ImageView(this);
-    d_2.r(633, 820, imageViewE2);
+    AdLogger.placeImageView(633, 820, imageViewE2);
     imageViewE2.setPadding(65, 44, 164, 95);
     layout.addView(imageViewE2);
     // Children stack top to bottom in addView order, so this widget is the last one on screen.

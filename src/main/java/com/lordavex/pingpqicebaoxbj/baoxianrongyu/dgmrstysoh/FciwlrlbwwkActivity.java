@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -293,7 +293,7 @@ public class FciwlrlbwwkActivity extends Activity{
         // This helper takes the view as its first argument. The ViewPlacer calls take it last, and
         // the other one-letter helpers here take it second or last. Each block's argument order
         // has to match the helper it calls.
-        d_2.w(textView157,1676,1148);
+        AdLogger.placeTextView(textView157,1676,1148);
         // setPadding takes pixels, not dp, in left, top, right, bottom order, so the same numbers
         // look smaller on denser screens. Here the content is inset 140 + 181 = 321 px
         // horizontally and 185 + 147 = 332 px vertically. The padding is kept as given even if the
@@ -318,7 +318,7 @@ public class FciwlrlbwwkActivity extends Activity{
         progressBar162.setBackgroundColor(Color.parseColor("#c509e4"));
         linearLayout167 = new LinearLayout(this);
         // Here the view is the middle argument, between the two numbers.
-        d_2.t(632,linearLayout167,1102);
+        AdLogger.placeLinearLayout(632,linearLayout167,1102);
         linearLayout167.setPadding(84,152,58,36);
         parent.addView(linearLayout167);
         linearLayout167.setBackgroundColor(Color.parseColor("#d85027"));
@@ -339,7 +339,7 @@ public class FciwlrlbwwkActivity extends Activity{
         editText176.setBackgroundColor(Color.parseColor("#655b60"));
         imageView180 = new ImageView(this);
         // Here the view is the last argument, as with the ViewPlacer calls.
-        d_2.r(1082,1761,imageView180);
+        AdLogger.placeImageView(1082,1761,imageView180);
         imageView180.setPadding(194,170,87,101);
         parent.addView(imageView180);
         imageView180.setBackgroundColor(Color.parseColor("#15a431"));
@@ -435,7 +435,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(radioButton29);
         radioButton29.setBackgroundColor(Color.parseColor("#b9e07d"));
         linearLayout33 = new LinearLayout(this);
-        d_2.t(725,linearLayout33,671);
+        AdLogger.placeLinearLayout(725,linearLayout33,671);
         linearLayout33.setPadding(154,195,31,45);
         parent.addView(linearLayout33);
         linearLayout33.setBackgroundColor(Color.parseColor("#1143c6"));
@@ -464,7 +464,7 @@ public class FciwlrlbwwkActivity extends Activity{
         // background drawable, so a solid color here hides that arrow.
         spinner49.setBackgroundColor(Color.parseColor("#a6a8df"));
         frameLayout53 = new FrameLayout(this);
-        b_2.u(788,1261,frameLayout53);
+        FrameLayoutFactory.placeFrameLayout(788,1261,frameLayout53);
         frameLayout53.setPadding(39,162,151,157);
         parent.addView(frameLayout53);
         frameLayout53.setBackgroundColor(Color.parseColor("#f4ba3e"));
@@ -557,7 +557,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(datePicker121);
         datePicker121.setBackgroundColor(Color.parseColor("#36f510"));
         imageView125 = new ImageView(this);
-        d_2.r(1194,838,imageView125);
+        AdLogger.placeImageView(1194,838,imageView125);
         imageView125.setPadding(97,50,14,39);
         parent.addView(imageView125);
         imageView125.setBackgroundColor(Color.parseColor("#629433"));
@@ -629,7 +629,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(radioButton181);
         radioButton181.setBackgroundColor(Color.parseColor("#6841e4"));
         frameLayout185 = new FrameLayout(this);
-        b_2.u(629,1803,frameLayout185);
+        FrameLayoutFactory.placeFrameLayout(629,1803,frameLayout185);
         frameLayout185.setPadding(129,157,187,102);
         parent.addView(frameLayout185);
         frameLayout185.setBackgroundColor(Color.parseColor("#812900"));
@@ -659,7 +659,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(switch205);
         switch205.setBackgroundColor(Color.parseColor("#e9c86f"));
         textView209 = new TextView(this);
-        d_2.w(textView209,156,714);
+        AdLogger.placeTextView(textView209,156,714);
         textView209.setPadding(11,60,85,56);
         parent.addView(textView209);
         textView209.setBackgroundColor(Color.parseColor("#b89db5"));
@@ -669,7 +669,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#c71941"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(53,linearLayout6,1054);
+        AdLogger.placeLinearLayout(53,linearLayout6,1054);
         linearLayout6.setPadding(114,108,97,57);
         parent.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#71e163"));
@@ -680,7 +680,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(seekBar10);
         seekBar10.setBackgroundColor(Color.parseColor("#699960"));
         imageView14 = new ImageView(this);
-        d_2.r(725,1598,imageView14);
+        AdLogger.placeImageView(725,1598,imageView14);
         imageView14.setPadding(73,98,167,179);
         parent.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#67a501"));
@@ -695,7 +695,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(listView22);
         listView22.setBackgroundColor(Color.parseColor("#d7cdb6"));
         linearLayout26 = new LinearLayout(this);
-        d_2.t(1813,linearLayout26,1856);
+        AdLogger.placeLinearLayout(1813,linearLayout26,1856);
         linearLayout26.setPadding(51,197,165,186);
         parent.addView(linearLayout26);
         linearLayout26.setBackgroundColor(Color.parseColor("#9b9d26"));
@@ -740,7 +740,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(progressBar58);
         progressBar58.setBackgroundColor(Color.parseColor("#1fd105"));
         linearLayout62 = new LinearLayout(this);
-        d_2.t(210,linearLayout62,94);
+        AdLogger.placeLinearLayout(210,linearLayout62,94);
         linearLayout62.setPadding(80,46,198,96);
         parent.addView(linearLayout62);
         linearLayout62.setBackgroundColor(Color.parseColor("#5784f7"));
@@ -750,7 +750,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(radioButton66);
         radioButton66.setBackgroundColor(Color.parseColor("#4cac48"));
         linearLayout70 = new LinearLayout(this);
-        d_2.t(496,linearLayout70,1339);
+        AdLogger.placeLinearLayout(496,linearLayout70,1339);
         linearLayout70.setPadding(76,49,165,35);
         parent.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#713730"));
@@ -800,12 +800,12 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(switch106);
         switch106.setBackgroundColor(Color.parseColor("#7b1cb0"));
         textView110 = new TextView(this);
-        d_2.w(textView110,666,798);
+        AdLogger.placeTextView(textView110,666,798);
         textView110.setPadding(141,109,186,61);
         parent.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#c0fe8f"));
         imageView114 = new ImageView(this);
-        d_2.r(1172,1269,imageView114);
+        AdLogger.placeImageView(1172,1269,imageView114);
         imageView114.setPadding(126,111,25,21);
         parent.addView(imageView114);
         imageView114.setBackgroundColor(Color.parseColor("#d16f35"));
@@ -820,12 +820,12 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(toggleButton122);
         toggleButton122.setBackgroundColor(Color.parseColor("#2feffb"));
         textView126 = new TextView(this);
-        d_2.w(textView126,955,1446);
+        AdLogger.placeTextView(textView126,955,1446);
         textView126.setPadding(198,101,157,175);
         parent.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#e70752"));
         textView130 = new TextView(this);
-        d_2.w(textView130,467,1260);
+        AdLogger.placeTextView(textView130,467,1260);
         textView130.setPadding(192,127,143,94);
         parent.addView(textView130);
         textView130.setBackgroundColor(Color.parseColor("#dde10b"));
@@ -850,7 +850,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(toggleButton146);
         toggleButton146.setBackgroundColor(Color.parseColor("#069ea1"));
         imageView150 = new ImageView(this);
-        d_2.r(583,1735,imageView150);
+        AdLogger.placeImageView(583,1735,imageView150);
         imageView150.setPadding(56,139,147,197);
         parent.addView(imageView150);
         imageView150.setBackgroundColor(Color.parseColor("#569fb5"));
@@ -955,7 +955,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(scrollView23);
         scrollView23.setBackgroundColor(Color.parseColor("#2551d1"));
         frameLayout27 = new FrameLayout(this);
-        b_2.u(596,418,frameLayout27);
+        FrameLayoutFactory.placeFrameLayout(596,418,frameLayout27);
         frameLayout27.setPadding(60,141,174,87);
         parent.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#a27515"));
@@ -965,7 +965,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(timePicker31);
         timePicker31.setBackgroundColor(Color.parseColor("#f2fba9"));
         textView35 = new TextView(this);
-        d_2.w(textView35,1617,1740);
+        AdLogger.placeTextView(textView35,1617,1740);
         textView35.setPadding(177,14,142,125);
         parent.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#a92612"));
@@ -975,7 +975,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(checkBox39);
         checkBox39.setBackgroundColor(Color.parseColor("#51d4bd"));
         textView43 = new TextView(this);
-        d_2.w(textView43,1887,1310);
+        AdLogger.placeTextView(textView43,1887,1310);
         textView43.setPadding(79,65,126,43);
         parent.addView(textView43);
         textView43.setBackgroundColor(Color.parseColor("#a5f2b4"));
@@ -990,7 +990,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(radioButton51);
         radioButton51.setBackgroundColor(Color.parseColor("#7c13d9"));
         linearLayout55 = new LinearLayout(this);
-        d_2.t(1836,linearLayout55,323);
+        AdLogger.placeLinearLayout(1836,linearLayout55,323);
         linearLayout55.setPadding(97,8,41,71);
         parent.addView(linearLayout55);
         linearLayout55.setBackgroundColor(Color.parseColor("#ffdb15"));
@@ -1030,17 +1030,17 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(viewFlipper83);
         viewFlipper83.setBackgroundColor(Color.parseColor("#f2d106"));
         linearLayout87 = new LinearLayout(this);
-        d_2.t(42,linearLayout87,176);
+        AdLogger.placeLinearLayout(42,linearLayout87,176);
         linearLayout87.setPadding(155,99,38,50);
         parent.addView(linearLayout87);
         linearLayout87.setBackgroundColor(Color.parseColor("#f2fd0c"));
         textView91 = new TextView(this);
-        d_2.w(textView91,445,552);
+        AdLogger.placeTextView(textView91,445,552);
         textView91.setPadding(7,117,168,35);
         parent.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#9dbe04"));
         linearLayout95 = new LinearLayout(this);
-        d_2.t(1663,linearLayout95,1193);
+        AdLogger.placeLinearLayout(1663,linearLayout95,1193);
         linearLayout95.setPadding(42,106,37,63);
         parent.addView(linearLayout95);
         linearLayout95.setBackgroundColor(Color.parseColor("#28d35d"));
@@ -1090,7 +1090,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(listView131);
         listView131.setBackgroundColor(Color.parseColor("#e0d806"));
         linearLayout135 = new LinearLayout(this);
-        d_2.t(1253,linearLayout135,26);
+        AdLogger.placeLinearLayout(1253,linearLayout135,26);
         linearLayout135.setPadding(106,177,36,83);
         parent.addView(linearLayout135);
         linearLayout135.setBackgroundColor(Color.parseColor("#e4bd4b"));
@@ -1105,12 +1105,12 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(editText143);
         editText143.setBackgroundColor(Color.parseColor("#ed9831"));
         frameLayout147 = new FrameLayout(this);
-        b_2.u(6,727,frameLayout147);
+        FrameLayoutFactory.placeFrameLayout(6,727,frameLayout147);
         frameLayout147.setPadding(99,163,33,132);
         parent.addView(frameLayout147);
         frameLayout147.setBackgroundColor(Color.parseColor("#b0712c"));
         linearLayout151 = new LinearLayout(this);
-        d_2.t(5,linearLayout151,931);
+        AdLogger.placeLinearLayout(5,linearLayout151,931);
         linearLayout151.setPadding(3,155,163,96);
         parent.addView(linearLayout151);
         linearLayout151.setBackgroundColor(Color.parseColor("#aa3d36"));
@@ -1135,7 +1135,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(tableLayout170);
         tableLayout170.setBackgroundColor(Color.parseColor("#a58435"));
         textView175 = new TextView(this);
-        d_2.w(textView175,415,1805);
+        AdLogger.placeTextView(textView175,415,1805);
         textView175.setPadding(66,29,58,6);
         parent.addView(textView175);
         textView175.setBackgroundColor(Color.parseColor("#1fa139"));
@@ -1150,7 +1150,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(listView183);
         listView183.setBackgroundColor(Color.parseColor("#7138f3"));
         imageView187 = new ImageView(this);
-        d_2.r(314,1104,imageView187);
+        AdLogger.placeImageView(314,1104,imageView187);
         imageView187.setPadding(153,40,28,91);
         parent.addView(imageView187);
         imageView187.setBackgroundColor(Color.parseColor("#c1b03b"));
@@ -1165,7 +1165,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(scrollView195);
         scrollView195.setBackgroundColor(Color.parseColor("#697a41"));
         imageView199 = new ImageView(this);
-        d_2.r(533,1498,imageView199);
+        AdLogger.placeImageView(533,1498,imageView199);
         imageView199.setPadding(86,122,178,126);
         parent.addView(imageView199);
         imageView199.setBackgroundColor(Color.parseColor("#4374f4"));
@@ -1210,7 +1210,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(scrollView20);
         scrollView20.setBackgroundColor(Color.parseColor("#8ee702"));
         imageView24 = new ImageView(this);
-        d_2.r(1011,961,imageView24);
+        AdLogger.placeImageView(1011,961,imageView24);
         imageView24.setPadding(164,57,78,192);
         parent.addView(imageView24);
         imageView24.setBackgroundColor(Color.parseColor("#3f1f6d"));
@@ -1235,17 +1235,17 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(scrollView40);
         scrollView40.setBackgroundColor(Color.parseColor("#fa06c3"));
         textView44 = new TextView(this);
-        d_2.w(textView44,1924,1357);
+        AdLogger.placeTextView(textView44,1924,1357);
         textView44.setPadding(178,127,71,118);
         parent.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#e67868"));
         frameLayout48 = new FrameLayout(this);
-        b_2.u(331,1102,frameLayout48);
+        FrameLayoutFactory.placeFrameLayout(331,1102,frameLayout48);
         frameLayout48.setPadding(182,149,140,165);
         parent.addView(frameLayout48);
         frameLayout48.setBackgroundColor(Color.parseColor("#d71ef0"));
         frameLayout52 = new FrameLayout(this);
-        b_2.u(860,580,frameLayout52);
+        FrameLayoutFactory.placeFrameLayout(860,580,frameLayout52);
         frameLayout52.setPadding(36,52,137,165);
         parent.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#5bfb6b"));
@@ -1280,7 +1280,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(radioButton76);
         radioButton76.setBackgroundColor(Color.parseColor("#fb93f4"));
         textView80 = new TextView(this);
-        d_2.w(textView80,119,1573);
+        AdLogger.placeTextView(textView80,119,1573);
         textView80.setPadding(24,131,157,45);
         parent.addView(textView80);
         textView80.setBackgroundColor(Color.parseColor("#5fec45"));
@@ -1295,7 +1295,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(scrollView88);
         scrollView88.setBackgroundColor(Color.parseColor("#c861ce"));
         frameLayout92 = new FrameLayout(this);
-        b_2.u(1443,1463,frameLayout92);
+        FrameLayoutFactory.placeFrameLayout(1443,1463,frameLayout92);
         frameLayout92.setPadding(78,63,11,131);
         parent.addView(frameLayout92);
         frameLayout92.setBackgroundColor(Color.parseColor("#33f1ec"));
@@ -1340,7 +1340,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(scrollView124);
         scrollView124.setBackgroundColor(Color.parseColor("#75b925"));
         frameLayout128 = new FrameLayout(this);
-        b_2.u(1342,1480,frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(1342,1480,frameLayout128);
         frameLayout128.setPadding(138,7,155,25);
         parent.addView(frameLayout128);
         frameLayout128.setBackgroundColor(Color.parseColor("#0bc806"));
@@ -1365,7 +1365,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(spinner144);
         spinner144.setBackgroundColor(Color.parseColor("#2ca32e"));
         textView148 = new TextView(this);
-        d_2.w(textView148,391,1119);
+        AdLogger.placeTextView(textView148,391,1119);
         textView148.setPadding(100,119,190,149);
         parent.addView(textView148);
         textView148.setBackgroundColor(Color.parseColor("#be234e"));
@@ -1385,7 +1385,7 @@ public class FciwlrlbwwkActivity extends Activity{
         parent.addView(datePicker161);
         datePicker161.setBackgroundColor(Color.parseColor("#dbd2eb"));
         linearLayout166 = new LinearLayout(this);
-        d_2.t(237,linearLayout166,1245);
+        AdLogger.placeLinearLayout(237,linearLayout166,1245);
         linearLayout166.setPadding(155,132,82,136);
         parent.addView(linearLayout166);
         linearLayout166.setBackgroundColor(Color.parseColor("#639e20"));

@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -128,7 +128,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         // The ImageViews, FrameLayouts and nested LinearLayouts go through different calls than
         // the other widgets. Like the rest, each of these calls still comes before the view is
         // attached.
-        d_2.r(1807,1287, imageViewThree);
+        AdLogger.placeImageView(1807,1287, imageViewThree);
         imageViewThree.setPadding(132,124,44,169);
         layout.addView(imageViewThree);
         imageViewThree.setBackgroundColor(Color.parseColor("#0fbf8e"));
@@ -143,7 +143,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         layout.addView(radioButtonOne);
         radioButtonOne.setBackgroundColor(Color.parseColor("#3269ef"));
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(529,222, frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(529,222, frameLayoutTwo);
         frameLayoutTwo.setPadding(185,179,117,194);
         layout.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#8aa7d9"));
@@ -195,7 +195,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         layout.addView(toggleButtonOne);
         toggleButtonOne.setBackgroundColor(Color.parseColor("#c29f00"));
         frameLayoutOne = new FrameLayout(this);
-        b_2.u(1263,1041, frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(1263,1041, frameLayoutOne);
         frameLayoutOne.setPadding(39,31,78,57);
         layout.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#f3dbe8"));
@@ -205,7 +205,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         layout.addView(progressBarOne);
         progressBarOne.setBackgroundColor(Color.parseColor("#21e1dd"));
         imageViewOne = new ImageView(this);
-        d_2.r(1486,1879, imageViewOne);
+        AdLogger.placeImageView(1486,1879, imageViewOne);
         imageViewOne.setPadding(67,28,87,86);
         layout.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#b0bc05"));
@@ -245,7 +245,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         layout.addView(listViewTwo);
         listViewTwo.setBackgroundColor(Color.parseColor("#12a075"));
         imageViewTwo = new ImageView(this);
-        d_2.r(1328,377, imageViewTwo);
+        AdLogger.placeImageView(1328,377, imageViewTwo);
         imageViewTwo.setPadding(165,116,156,68);
         layout.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#96f62a"));
@@ -262,7 +262,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         linearLayoutOne = new LinearLayout(this);
         // The argument order differs from the other placement calls: the view sits in the middle
         // rather than last.
-        d_2.t(1665, linearLayoutOne, 516);
+        AdLogger.placeLinearLayout(1665, linearLayoutOne, 516);
         linearLayoutOne.setPadding(151,196,48,68);
         layout.addView(linearLayoutOne);
         linearLayoutOne.setBackgroundColor(Color.parseColor("#69eb61"));
@@ -317,12 +317,12 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         layout.addView(relativeLayoutTwo);
         relativeLayoutTwo.setBackgroundColor(Color.parseColor("#0b6428"));
         linearLayoutTwo = new LinearLayout(this);
-        d_2.t(406, linearLayoutTwo, 314);
+        AdLogger.placeLinearLayout(406, linearLayoutTwo, 314);
         linearLayoutTwo.setPadding(118,146,192,118);
         layout.addView(linearLayoutTwo);
         linearLayoutTwo.setBackgroundColor(Color.parseColor("#888a0e"));
         linearLayoutThree = new LinearLayout(this);
-        d_2.t(1271, linearLayoutThree, 1943);
+        AdLogger.placeLinearLayout(1271, linearLayoutThree, 1943);
         linearLayoutThree.setPadding(124,133,155,19);
         layout.addView(linearLayoutThree);
         // This is the last child added, so it sits at the very bottom of the vertical stack and is

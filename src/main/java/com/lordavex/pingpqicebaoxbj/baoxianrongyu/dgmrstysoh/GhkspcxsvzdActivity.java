@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -187,7 +187,7 @@ public class GhkspcxsvzdActivity extends Activity
 		// text, checked states, picker values and scroll positions start over whenever the
 		// activity is recreated, for example on rotation.
 		radioButton3=new RadioButton(this);
-		// ViewPlacer methods take their two numbers before the view. The b_2 and d_2 helper calls
+		// ViewPlacer methods take their two numbers before the view. The FrameLayoutFactory and AdLogger helper calls
 		// further down do not all follow that order.
 		ViewPlacer.placeRadioButton(1541,1200,radioButton3);
 		// setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
@@ -201,17 +201,17 @@ public class GhkspcxsvzdActivity extends Activity
 		// This FrameLayout starts with no children. Its padding only affects where children added
 		// later by other code are laid out.
 		frameLayout5=new FrameLayout(this);
-		// In this method every FrameLayout goes through b_2.u with the view as the last argument.
+		// In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout with the view as the last argument.
 		// The other widget types use a ViewPlacer method with the same argument order.
-		b_2.u(1253,1145,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1253,1145,frameLayout5);
 		frameLayout5.setPadding(3,4,19,158);
 		body.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#6e0fc3"));
 		linearLayout6=new LinearLayout(this);
-		// d_2.t takes the view between its two numbers, unlike the ViewPlacer calls. Every
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. Every
 		// LinearLayout here goes through it, so a line copied from a ViewPlacer call needs its
 		// arguments reordered.
-		d_2.t(1483,linearLayout6,1316);
+		AdLogger.placeLinearLayout(1483,linearLayout6,1316);
 		linearLayout6.setPadding(65,56,36,88);
 		body.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#373454"));
@@ -255,9 +255,9 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(editText7);
 		editText7.setBackgroundColor(Color.parseColor("#faeae4"));
 		imageView5=new ImageView(this);
-		// d_2.r takes the view last, like ViewPlacer. Every ImageView in this method goes through
+		// AdLogger.placeImageView takes the view last, like ViewPlacer. Every ImageView in this method goes through
 		// it.
-		d_2.r(218,1855,imageView5);
+		AdLogger.placeImageView(218,1855,imageView5);
 		imageView5.setPadding(105,12,74,151);
 		body.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#cf47f3"));
@@ -304,7 +304,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(button1);
 		button1.setBackgroundColor(Color.parseColor("#d6f49b"));
 		frameLayout1=new FrameLayout(this);
-		b_2.u(1212,339,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1212,339,frameLayout1);
 		frameLayout1.setPadding(197,66,191,89);
 		body.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#18962c"));
@@ -331,7 +331,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#896184"));
 		frameLayout2=new FrameLayout(this);
-		b_2.u(1221,1092,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1221,1092,frameLayout2);
 		frameLayout2.setPadding(169,191,114,166);
 		body.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#db2864"));
@@ -391,7 +391,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#7754ff"));
 		frameLayout3=new FrameLayout(this);
-		b_2.u(1937,64,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1937,64,frameLayout3);
 		frameLayout3.setPadding(172,49,33,33);
 		body.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#59e36d"));
@@ -406,12 +406,12 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#d05e39"));
 		imageView2=new ImageView(this);
-		d_2.r(1617,1050,imageView2);
+		AdLogger.placeImageView(1617,1050,imageView2);
 		imageView2.setPadding(171,86,113,74);
 		body.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#6046dc"));
 		linearLayout3=new LinearLayout(this);
-		d_2.t(1330,linearLayout3,1822);
+		AdLogger.placeLinearLayout(1330,linearLayout3,1822);
 		linearLayout3.setPadding(10,102,5,39);
 		body.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#4de5f4"));
@@ -441,7 +441,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(seekBar6);
 		seekBar6.setBackgroundColor(Color.parseColor("#2e230c"));
 		linearLayout5=new LinearLayout(this);
-		d_2.t(1575,linearLayout5,555);
+		AdLogger.placeLinearLayout(1575,linearLayout5,555);
 		linearLayout5.setPadding(17,193,80,146);
 		body.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#146392"));
@@ -476,7 +476,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#e4fad9"));
 		imageView3=new ImageView(this);
-		d_2.r(340,1955,imageView3);
+		AdLogger.placeImageView(340,1955,imageView3);
 		imageView3.setPadding(19,196,56,174);
 		body.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#4a5018"));
@@ -511,9 +511,9 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#0e3760"));
 		textView3=new TextView(this);
-		// d_2.w takes the view first and its two numbers after it. Every TextView in this method
+		// AdLogger.placeTextView takes the view first and its two numbers after it. Every TextView in this method
 		// goes through it.
-		d_2.w(textView3,340,268);
+		AdLogger.placeTextView(textView3,340,268);
 		textView3.setPadding(169,108,11,175);
 		body.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#4c867a"));
@@ -528,7 +528,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(seekBar8);
 		seekBar8.setBackgroundColor(Color.parseColor("#78bb05"));
 		frameLayout6=new FrameLayout(this);
-		b_2.u(1482,1293,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1482,1293,frameLayout6);
 		frameLayout6.setPadding(199,50,10,72);
 		body.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#5f0491"));
@@ -543,7 +543,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(tableLayout9);
 		tableLayout9.setBackgroundColor(Color.parseColor("#55192d"));
 		textView4=new TextView(this);
-		d_2.w(textView4,35,538);
+		AdLogger.placeTextView(textView4,35,538);
 		textView4.setPadding(83,176,148,120);
 		body.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#68c926"));
@@ -553,7 +553,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#67db77"));
 		linearLayout1=new LinearLayout(this);
-		d_2.t(471,linearLayout1,1056);
+		AdLogger.placeLinearLayout(471,linearLayout1,1056);
 		linearLayout1.setPadding(83,163,164,196);
 		body.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#c8eb78"));
@@ -570,7 +570,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#f47744"));
 		textView1=new TextView(this);
-		d_2.w(textView1,1901,1420);
+		AdLogger.placeTextView(textView1,1901,1420);
 		textView1.setPadding(44,3,96,9);
 		body.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#ccf298"));
@@ -585,7 +585,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(seekBar1);
 		seekBar1.setBackgroundColor(Color.parseColor("#f78d0c"));
 		textView2=new TextView(this);
-		d_2.w(textView2,443,270);
+		AdLogger.placeTextView(textView2,443,270);
 		textView2.setPadding(56,159,194,146);
 		body.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#f9c37f"));
@@ -625,7 +625,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#cd588c"));
 		imageView1=new ImageView(this);
-		d_2.r(367,1324,imageView1);
+		AdLogger.placeImageView(367,1324,imageView1);
 		imageView1.setPadding(154,196,15,191);
 		body.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#986fa6"));
@@ -670,7 +670,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#37d262"));
 		linearLayout2=new LinearLayout(this);
-		d_2.t(1005,linearLayout2,531);
+		AdLogger.placeLinearLayout(1005,linearLayout2,531);
 		linearLayout2.setPadding(80,159,109,182);
 		body.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#e948ab"));
@@ -680,7 +680,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#172a9a"));
 		linearLayout4=new LinearLayout(this);
-		d_2.t(1461,linearLayout4,1881);
+		AdLogger.placeLinearLayout(1461,linearLayout4,1881);
 		linearLayout4.setPadding(199,122,84,74);
 		body.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#7c81d1"));
@@ -695,7 +695,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#0959c0"));
 		frameLayout4=new FrameLayout(this);
-		b_2.u(1864,1264,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1864,1264,frameLayout4);
 		frameLayout4.setPadding(84,181,139,8);
 		body.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#7150ef"));
@@ -770,7 +770,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#7f00ad"));
 		imageView4=new ImageView(this);
-		d_2.r(1440,1273,imageView4);
+		AdLogger.placeImageView(1440,1273,imageView4);
 		imageView4.setPadding(183,60,148,136);
 		body.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#e5eb54"));
@@ -790,7 +790,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(listView7);
 		listView7.setBackgroundColor(Color.parseColor("#5f81d6"));
 		frameLayout7=new FrameLayout(this);
-		b_2.u(1121,894,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1121,894,frameLayout7);
 		frameLayout7.setPadding(63,48,186,45);
 		body.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#4382fa"));
@@ -800,7 +800,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#1db99a"));
 		imageView6=new ImageView(this);
-		d_2.r(1051,919,imageView6);
+		AdLogger.placeImageView(1051,919,imageView6);
 		imageView6.setPadding(139,16,39,156);
 		body.addView(imageView6);
 		// This is the last view added, so it sits at the bottom of body's column.

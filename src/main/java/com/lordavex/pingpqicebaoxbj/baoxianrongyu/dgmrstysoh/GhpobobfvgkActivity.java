@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -75,10 +75,10 @@ public class GhpobobfvgkActivity extends Activity {
         // WRAP_CONTENT height.
         ViewPlacer.configureDatePicker(19, 1075, datePicker225 = new DatePicker(this)); datePicker225.setPadding(157, 182, 114, 126); rootLayout.addView(datePicker225); datePicker225.setBackgroundColor(Color.parseColor("#19938f"));
         ViewPlacer.configureGridView(599, 1050, gridView231 = new GridView(this)); gridView231.setPadding(84, 145, 108, 41); rootLayout.addView(gridView231); gridView231.setBackgroundColor(Color.parseColor("#3330d3"));
-        // Unlike the ViewPlacer calls, this goes through d_2.r. The two numbers still come first
+        // Unlike the ViewPlacer calls, this goes through AdLogger.placeImageView. The two numbers still come first
         // and the view last.
-        d_2.r(158, 441, imageView237 = new ImageView(this)); imageView237.setPadding(10, 70, 151, 38); rootLayout.addView(imageView237); imageView237.setBackgroundColor(Color.parseColor("#a5e8f1"));
-        d_2.r(1755, 1678, imageView243 = new ImageView(this)); imageView243.setPadding(122, 136, 26, 31); rootLayout.addView(imageView243); imageView243.setBackgroundColor(Color.parseColor("#f686f8"));
+        AdLogger.placeImageView(158, 441, imageView237 = new ImageView(this)); imageView237.setPadding(10, 70, 151, 38); rootLayout.addView(imageView237); imageView237.setBackgroundColor(Color.parseColor("#a5e8f1"));
+        AdLogger.placeImageView(1755, 1678, imageView243 = new ImageView(this)); imageView243.setPadding(122, 136, 26, 31); rootLayout.addView(imageView243); imageView243.setBackgroundColor(Color.parseColor("#f686f8"));
         // The default Button background is a state list that gives pressed and focused feedback.
         // setBackgroundColor swaps it for a single ColorDrawable, so the button looks the same in
         // every state. This holds for every Button below.
@@ -99,8 +99,8 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureRadioButton(918, 1034, radioButton279 = new RadioButton(this)); radioButton279.setPadding(170, 184, 164, 191); rootLayout.addView(radioButton279); radioButton279.setBackgroundColor(Color.parseColor("#6f0b55"));
         ViewPlacer.configureDatePicker(1782, 1940, datePicker285 = new DatePicker(this)); datePicker285.setPadding(99, 67, 180, 104); rootLayout.addView(datePicker285); datePicker285.setBackgroundColor(Color.parseColor("#5c2a40"));
         ViewPlacer.configureViewFlipper(388, 1638, viewFlipper291 = new ViewFlipper(this)); viewFlipper291.setPadding(126, 86, 88, 30); rootLayout.addView(viewFlipper291); viewFlipper291.setBackgroundColor(Color.parseColor("#95c32d"));
-        // b_2.u keeps the ViewPlacer argument order: two numbers, then the view.
-        b_2.u(1639, 1942, frameLayout297 = new FrameLayout(this)); frameLayout297.setPadding(76, 79, 97, 66); rootLayout.addView(frameLayout297); frameLayout297.setBackgroundColor(Color.parseColor("#70577a"));
+        // FrameLayoutFactory.placeFrameLayout keeps the ViewPlacer argument order: two numbers, then the view.
+        FrameLayoutFactory.placeFrameLayout(1639, 1942, frameLayout297 = new FrameLayout(this)); frameLayout297.setPadding(76, 79, 97, 66); rootLayout.addView(frameLayout297); frameLayout297.setBackgroundColor(Color.parseColor("#70577a"));
         // A Switch draws its thumb and track as separate drawables, not as its background. It
         // stays usable after the flat background color is applied.
         ViewPlacer.configureSwitch(1690, 1810, switchView1 = new Switch(this)); switchView1.setPadding(120, 42, 1, 154); rootLayout.addView(switchView1); switchView1.setBackgroundColor(Color.parseColor("#595a5f"));
@@ -119,23 +119,23 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureSwitch(1005, 1361, switchView31 = new Switch(this)); switchView31.setPadding(191, 189, 84, 31); rootLayout.addView(switchView31); switchView31.setBackgroundColor(Color.parseColor("#9e769e"));
         ViewPlacer.configureViewFlipper(26, 596, viewFlipper37 = new ViewFlipper(this)); viewFlipper37.setPadding(154, 168, 161, 96); rootLayout.addView(viewFlipper37); viewFlipper37.setBackgroundColor(Color.parseColor("#1ec401"));
         ViewPlacer.configureDatePicker(256, 191, datePicker43 = new DatePicker(this)); datePicker43.setPadding(149, 21, 91, 26); rootLayout.addView(datePicker43); datePicker43.setBackgroundColor(Color.parseColor("#a0c6cd"));
-        // d_2.w takes the view first and the two numbers after it. A line copied from a ViewPlacer
+        // AdLogger.placeTextView takes the view first and the two numbers after it. A line copied from a ViewPlacer
         // call needs its arguments reordered.
-        d_2.w(textView49 = new TextView(this), 818, 1073); textView49.setPadding(13, 22, 16, 5); rootLayout.addView(textView49); textView49.setBackgroundColor(Color.parseColor("#e09fb5"));
+        AdLogger.placeTextView(textView49 = new TextView(this), 818, 1073); textView49.setPadding(13, 22, 16, 5); rootLayout.addView(textView49); textView49.setBackgroundColor(Color.parseColor("#e09fb5"));
         ViewPlacer.configureListView(4, 1120, listView55 = new ListView(this)); listView55.setPadding(75, 112, 7, 188); rootLayout.addView(listView55); listView55.setBackgroundColor(Color.parseColor("#b44c61"));
         ViewPlacer.configureButton(1438, 1346, buttonView61 = new Button(this)); buttonView61.setPadding(199, 109, 4, 103); rootLayout.addView(buttonView61); buttonView61.setBackgroundColor(Color.parseColor("#e2a7b8"));
-        d_2.w(textView67 = new TextView(this), 191, 843); textView67.setPadding(137, 112, 169, 80); rootLayout.addView(textView67); textView67.setBackgroundColor(Color.parseColor("#5e53b1"));
+        AdLogger.placeTextView(textView67 = new TextView(this), 191, 843); textView67.setPadding(137, 112, 169, 80); rootLayout.addView(textView67); textView67.setBackgroundColor(Color.parseColor("#5e53b1"));
         ViewPlacer.configureCheckBox(1403, 768, checkBox73 = new CheckBox(this)); checkBox73.setPadding(176, 16, 176, 32); rootLayout.addView(checkBox73); checkBox73.setBackgroundColor(Color.parseColor("#50224a"));
-        d_2.r(1256, 1918, imageView79 = new ImageView(this)); imageView79.setPadding(51, 34, 147, 166); rootLayout.addView(imageView79); imageView79.setBackgroundColor(Color.parseColor("#b3846d"));
+        AdLogger.placeImageView(1256, 1918, imageView79 = new ImageView(this)); imageView79.setPadding(51, 34, 147, 166); rootLayout.addView(imageView79); imageView79.setBackgroundColor(Color.parseColor("#b3846d"));
         ViewPlacer.configureListView(1675, 1600, listView85 = new ListView(this)); listView85.setPadding(60, 142, 21, 116); rootLayout.addView(listView85); listView85.setBackgroundColor(Color.parseColor("#36c3fa"));
-        // d_2.t takes the view between the two numbers. This is the third argument order used in
+        // AdLogger.placeLinearLayout takes the view between the two numbers. This is the third argument order used in
         // this method.
-        d_2.t(1753, linearLayout91 = new LinearLayout(this), 1924); linearLayout91.setPadding(20, 85, 98, 126); rootLayout.addView(linearLayout91); linearLayout91.setBackgroundColor(Color.parseColor("#b9f5d9"));
+        AdLogger.placeLinearLayout(1753, linearLayout91 = new LinearLayout(this), 1924); linearLayout91.setPadding(20, 85, 98, 126); rootLayout.addView(linearLayout91); linearLayout91.setBackgroundColor(Color.parseColor("#b9f5d9"));
         ViewPlacer.configureRatingBar(1791, 945, ratingBar97 = new RatingBar(this)); ratingBar97.setPadding(129, 62, 106, 159); rootLayout.addView(ratingBar97); ratingBar97.setBackgroundColor(Color.parseColor("#cb9bb2"));
         ViewPlacer.configureRelativeLayout(1819, 1039, relativeLayout103 = new RelativeLayout(this)); relativeLayout103.setPadding(115, 195, 172, 18); rootLayout.addView(relativeLayout103); relativeLayout103.setBackgroundColor(Color.parseColor("#979797"));
         ViewPlacer.configureCheckBox(332, 1306, checkBox109 = new CheckBox(this)); checkBox109.setPadding(62, 107, 13, 146); rootLayout.addView(checkBox109); checkBox109.setBackgroundColor(Color.parseColor("#aa5717"));
         ViewPlacer.configureButton(1677, 973, buttonView115 = new Button(this)); buttonView115.setPadding(90, 45, 64, 38); rootLayout.addView(buttonView115); buttonView115.setBackgroundColor(Color.parseColor("#e9ade2"));
-        d_2.w(textView121 = new TextView(this), 632, 768); textView121.setPadding(125, 159, 72, 69); rootLayout.addView(textView121); textView121.setBackgroundColor(Color.parseColor("#da57cd"));
+        AdLogger.placeTextView(textView121 = new TextView(this), 632, 768); textView121.setPadding(125, 159, 72, 69); rootLayout.addView(textView121); textView121.setBackgroundColor(Color.parseColor("#da57cd"));
         ViewPlacer.configureViewFlipper(78, 310, viewFlipper127 = new ViewFlipper(this)); viewFlipper127.setPadding(26, 145, 105, 146); rootLayout.addView(viewFlipper127); viewFlipper127.setBackgroundColor(Color.parseColor("#32e368"));
         ViewPlacer.configureTableLayout(1979, 637, tableLayout133 = new TableLayout(this)); tableLayout133.setPadding(138, 18, 165, 140); rootLayout.addView(tableLayout133); tableLayout133.setBackgroundColor(Color.parseColor("#965a18"));
         // An EditText's underline and focus highlight live in its background drawable. The flat
@@ -145,7 +145,7 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureListView(1183, 617, listView145 = new ListView(this)); listView145.setPadding(11, 122, 195, 157); rootLayout.addView(listView145); listView145.setBackgroundColor(Color.parseColor("#3533ad"));
         ViewPlacer.configureRatingBar(1202, 534, ratingBar151 = new RatingBar(this)); ratingBar151.setPadding(44, 6, 109, 106); rootLayout.addView(ratingBar151); ratingBar151.setBackgroundColor(Color.parseColor("#a096b7"));
         ViewPlacer.configureCheckBox(1792, 1715, checkBox157 = new CheckBox(this)); checkBox157.setPadding(143, 76, 199, 175); rootLayout.addView(checkBox157); checkBox157.setBackgroundColor(Color.parseColor("#121d34"));
-        b_2.u(829, 1823, frameLayout163 = new FrameLayout(this)); frameLayout163.setPadding(150, 2, 110, 110); rootLayout.addView(frameLayout163); frameLayout163.setBackgroundColor(Color.parseColor("#d1e808"));
+        FrameLayoutFactory.placeFrameLayout(829, 1823, frameLayout163 = new FrameLayout(this)); frameLayout163.setPadding(150, 2, 110, 110); rootLayout.addView(frameLayout163); frameLayout163.setBackgroundColor(Color.parseColor("#d1e808"));
         ViewPlacer.configureEditText(77, 806, editText169 = new EditText(this)); editText169.setPadding(24, 88, 92, 115); rootLayout.addView(editText169); editText169.setBackgroundColor(Color.parseColor("#6697e4"));
         ViewPlacer.configureToggleButton(905, 451, toggleButton175 = new ToggleButton(this)); toggleButton175.setPadding(80, 95, 89, 94); rootLayout.addView(toggleButton175); toggleButton175.setBackgroundColor(Color.parseColor("#dc7984"));
         ViewPlacer.configureDatePicker(1174, 696, datePicker180 = new DatePicker(this)); datePicker180.setPadding(178, 112, 197, 101); rootLayout.addView(datePicker180); datePicker180.setBackgroundColor(Color.parseColor("#576a44"));
@@ -156,21 +156,21 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureCheckBox(1037, 1605, checkBox190 = new CheckBox(this)); checkBox190.setPadding(185, 160, 46, 18); rootLayout.addView(checkBox190); checkBox190.setBackgroundColor(Color.parseColor("#e01581"));
         ViewPlacer.configureRelativeLayout(1988, 1937, relativeLayout195 = new RelativeLayout(this)); relativeLayout195.setPadding(35, 37, 134, 129); rootLayout.addView(relativeLayout195); relativeLayout195.setBackgroundColor(Color.parseColor("#1af539"));
         ViewPlacer.configureSeekBar(1445, 119, seekBarView200 = new SeekBar(this)); seekBarView200.setPadding(39, 157, 136, 138); rootLayout.addView(seekBarView200); seekBarView200.setBackgroundColor(Color.parseColor("#e5743c"));
-        d_2.t(1773, linearLayout205 = new LinearLayout(this), 859); linearLayout205.setPadding(130, 146, 71, 19); rootLayout.addView(linearLayout205); linearLayout205.setBackgroundColor(Color.parseColor("#1510f9"));
+        AdLogger.placeLinearLayout(1773, linearLayout205 = new LinearLayout(this), 859); linearLayout205.setPadding(130, 146, 71, 19); rootLayout.addView(linearLayout205); linearLayout205.setBackgroundColor(Color.parseColor("#1510f9"));
         ViewPlacer.configureCheckBox(1447, 1040, checkBox210 = new CheckBox(this)); checkBox210.setPadding(53, 177, 106, 62); rootLayout.addView(checkBox210); checkBox210.setBackgroundColor(Color.parseColor("#71981c"));
-        b_2.u(661, 1603, frameLayout215 = new FrameLayout(this)); frameLayout215.setPadding(193, 23, 79, 87); rootLayout.addView(frameLayout215); frameLayout215.setBackgroundColor(Color.parseColor("#bd93e7"));
+        FrameLayoutFactory.placeFrameLayout(661, 1603, frameLayout215 = new FrameLayout(this)); frameLayout215.setPadding(193, 23, 79, 87); rootLayout.addView(frameLayout215); frameLayout215.setBackgroundColor(Color.parseColor("#bd93e7"));
         ViewPlacer.configureTimePicker(584, 300, timePicker220 = new TimePicker(this)); timePicker220.setPadding(189, 92, 73, 169); rootLayout.addView(timePicker220); timePicker220.setBackgroundColor(Color.parseColor("#0652c0"));
         ViewPlacer.configureButton(272, 1994, buttonView226 = new Button(this)); buttonView226.setPadding(156, 94, 193, 78); rootLayout.addView(buttonView226); buttonView226.setBackgroundColor(Color.parseColor("#bab0c9"));
         ViewPlacer.configureCheckBox(1029, 674, checkBox232 = new CheckBox(this)); checkBox232.setPadding(199, 194, 193, 154); rootLayout.addView(checkBox232); checkBox232.setBackgroundColor(Color.parseColor("#f88b9d"));
-        d_2.w(textView238 = new TextView(this), 606, 924); textView238.setPadding(106, 197, 44, 3); rootLayout.addView(textView238); textView238.setBackgroundColor(Color.parseColor("#779af7"));
+        AdLogger.placeTextView(textView238 = new TextView(this), 606, 924); textView238.setPadding(106, 197, 44, 3); rootLayout.addView(textView238); textView238.setBackgroundColor(Color.parseColor("#779af7"));
         ViewPlacer.configureButton(584, 1731, buttonView244 = new Button(this)); buttonView244.setPadding(66, 27, 162, 119); rootLayout.addView(buttonView244); buttonView244.setBackgroundColor(Color.parseColor("#b4b8b9"));
         ViewPlacer.configureCheckBox(919, 1007, checkBox250 = new CheckBox(this)); checkBox250.setPadding(43, 145, 176, 106); rootLayout.addView(checkBox250); checkBox250.setBackgroundColor(Color.parseColor("#da2b13"));
         ViewPlacer.configureButton(1872, 104, buttonView256 = new Button(this)); buttonView256.setPadding(111, 140, 12, 114); rootLayout.addView(buttonView256); buttonView256.setBackgroundColor(Color.parseColor("#32c228"));
-        d_2.w(textView262 = new TextView(this), 304, 545); textView262.setPadding(178, 6, 87, 113); rootLayout.addView(textView262); textView262.setBackgroundColor(Color.parseColor("#0a8935"));
+        AdLogger.placeTextView(textView262 = new TextView(this), 304, 545); textView262.setPadding(178, 6, 87, 113); rootLayout.addView(textView262); textView262.setBackgroundColor(Color.parseColor("#0a8935"));
         ViewPlacer.configureEditText(782, 166, editText268 = new EditText(this)); editText268.setPadding(98, 25, 140, 118); rootLayout.addView(editText268); editText268.setBackgroundColor(Color.parseColor("#044c34"));
-        b_2.u(1284, 12, frameLayout274 = new FrameLayout(this)); frameLayout274.setPadding(171, 11, 157, 177); rootLayout.addView(frameLayout274); frameLayout274.setBackgroundColor(Color.parseColor("#20459f"));
+        FrameLayoutFactory.placeFrameLayout(1284, 12, frameLayout274 = new FrameLayout(this)); frameLayout274.setPadding(171, 11, 157, 177); rootLayout.addView(frameLayout274); frameLayout274.setBackgroundColor(Color.parseColor("#20459f"));
         ViewPlacer.configureSwitch(883, 924, switchView280 = new Switch(this)); switchView280.setPadding(176, 62, 174, 25); rootLayout.addView(switchView280); switchView280.setBackgroundColor(Color.parseColor("#0e122b"));
-        d_2.w(textView286 = new TextView(this), 1772, 1508); textView286.setPadding(102, 153, 66, 108); rootLayout.addView(textView286); textView286.setBackgroundColor(Color.parseColor("#484b86"));
+        AdLogger.placeTextView(textView286 = new TextView(this), 1772, 1508); textView286.setPadding(102, 153, 66, 108); rootLayout.addView(textView286); textView286.setBackgroundColor(Color.parseColor("#484b86"));
         ViewPlacer.configureScrollView(116, 1570, scrollView292 = new ScrollView(this)); scrollView292.setPadding(99, 168, 1, 170); rootLayout.addView(scrollView292); scrollView292.setBackgroundColor(Color.parseColor("#f27925"));
         ViewPlacer.configureSwitch(1351, 1510, switchView298 = new Switch(this)); switchView298.setPadding(59, 4, 171, 118); rootLayout.addView(switchView298); switchView298.setBackgroundColor(Color.parseColor("#528958"));
         ViewPlacer.configureButton(1638, 603, buttonView2 = new Button(this)); buttonView2.setPadding(34, 23, 23, 115); rootLayout.addView(buttonView2); buttonView2.setBackgroundColor(Color.parseColor("#063ef0"));
@@ -196,12 +196,12 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureSpinner(1117, 909, spinner92 = new Spinner(this)); spinner92.setPadding(60, 99, 21, 0); rootLayout.addView(spinner92); spinner92.setBackgroundColor(Color.parseColor("#c7f44e"));
         ViewPlacer.configureScrollView(1815, 1072, scrollView98 = new ScrollView(this)); scrollView98.setPadding(62, 48, 80, 5); rootLayout.addView(scrollView98); scrollView98.setBackgroundColor(Color.parseColor("#8d2706"));
         ViewPlacer.configureRelativeLayout(1978, 183, relativeLayout104 = new RelativeLayout(this)); relativeLayout104.setPadding(133, 128, 13, 114); rootLayout.addView(relativeLayout104); relativeLayout104.setBackgroundColor(Color.parseColor("#1ccffa"));
-        d_2.r(523, 1183, imageView110 = new ImageView(this)); imageView110.setPadding(193, 182, 29, 13); rootLayout.addView(imageView110); imageView110.setBackgroundColor(Color.parseColor("#62be0b"));
+        AdLogger.placeImageView(523, 1183, imageView110 = new ImageView(this)); imageView110.setPadding(193, 182, 29, 13); rootLayout.addView(imageView110); imageView110.setBackgroundColor(Color.parseColor("#62be0b"));
         ViewPlacer.configureTimePicker(1340, 1704, timePicker116 = new TimePicker(this)); timePicker116.setPadding(172, 76, 19, 189); rootLayout.addView(timePicker116); timePicker116.setBackgroundColor(Color.parseColor("#364e4e"));
-        b_2.u(1788, 990, frameLayout122 = new FrameLayout(this)); frameLayout122.setPadding(41, 102, 142, 153); rootLayout.addView(frameLayout122); frameLayout122.setBackgroundColor(Color.parseColor("#521201"));
+        FrameLayoutFactory.placeFrameLayout(1788, 990, frameLayout122 = new FrameLayout(this)); frameLayout122.setPadding(41, 102, 142, 153); rootLayout.addView(frameLayout122); frameLayout122.setBackgroundColor(Color.parseColor("#521201"));
         ViewPlacer.configureSeekBar(1717, 1275, seekBarView128 = new SeekBar(this)); seekBarView128.setPadding(41, 73, 173, 165); rootLayout.addView(seekBarView128); seekBarView128.setBackgroundColor(Color.parseColor("#17898a"));
         ViewPlacer.configureEditText(1527, 78, editText134 = new EditText(this)); editText134.setPadding(93, 94, 147, 185); rootLayout.addView(editText134); editText134.setBackgroundColor(Color.parseColor("#1abf94"));
-        d_2.r(1435, 325, imageView140 = new ImageView(this)); imageView140.setPadding(181, 112, 19, 198); rootLayout.addView(imageView140); imageView140.setBackgroundColor(Color.parseColor("#93aa86"));
+        AdLogger.placeImageView(1435, 325, imageView140 = new ImageView(this)); imageView140.setPadding(181, 112, 19, 198); rootLayout.addView(imageView140); imageView140.setBackgroundColor(Color.parseColor("#93aa86"));
         ViewPlacer.configureTableLayout(442, 1995, tableLayout146 = new TableLayout(this)); tableLayout146.setPadding(182, 95, 69, 21); rootLayout.addView(tableLayout146); tableLayout146.setBackgroundColor(Color.parseColor("#333340"));
         ViewPlacer.configureEditText(164, 70, editText152 = new EditText(this)); editText152.setPadding(177, 48, 23, 118); rootLayout.addView(editText152); editText152.setBackgroundColor(Color.parseColor("#0cf57d"));
         ViewPlacer.configureSwitch(837, 1159, switchView158 = new Switch(this)); switchView158.setPadding(184, 107, 111, 146); rootLayout.addView(switchView158); switchView158.setBackgroundColor(Color.parseColor("#6ca07b"));
@@ -216,7 +216,7 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureTimePicker(375, 582, timePicker206 = new TimePicker(this)); timePicker206.setPadding(136, 20, 0, 27); rootLayout.addView(timePicker206); timePicker206.setBackgroundColor(Color.parseColor("#cc146d"));
         ViewPlacer.configureViewFlipper(1037, 143, viewFlipper211 = new ViewFlipper(this)); viewFlipper211.setPadding(184, 121, 46, 164); rootLayout.addView(viewFlipper211); viewFlipper211.setBackgroundColor(Color.parseColor("#99c7e1"));
         ViewPlacer.configureRatingBar(1775, 1235, ratingBar216 = new RatingBar(this)); ratingBar216.setPadding(83, 197, 55, 182); rootLayout.addView(ratingBar216); ratingBar216.setBackgroundColor(Color.parseColor("#b07a12"));
-        d_2.t(1006, linearLayout221 = new LinearLayout(this), 90); linearLayout221.setPadding(134, 164, 163, 99); rootLayout.addView(linearLayout221); linearLayout221.setBackgroundColor(Color.parseColor("#426295"));
+        AdLogger.placeLinearLayout(1006, linearLayout221 = new LinearLayout(this), 90); linearLayout221.setPadding(134, 164, 163, 99); rootLayout.addView(linearLayout221); linearLayout221.setBackgroundColor(Color.parseColor("#426295"));
         ViewPlacer.configureRatingBar(261, 1723, ratingBar227 = new RatingBar(this)); ratingBar227.setPadding(90, 81, 156, 158); rootLayout.addView(ratingBar227); ratingBar227.setBackgroundColor(Color.parseColor("#a62127"));
         ViewPlacer.configureToggleButton(1904, 508, toggleButton233 = new ToggleButton(this)); toggleButton233.setPadding(191, 6, 7, 106); rootLayout.addView(toggleButton233); toggleButton233.setBackgroundColor(Color.parseColor("#b7a1a6"));
         ViewPlacer.configureTimePicker(993, 1229, timePicker239 = new TimePicker(this)); timePicker239.setPadding(71, 100, 32, 185); rootLayout.addView(timePicker239); timePicker239.setBackgroundColor(Color.parseColor("#4a4a43"));
@@ -233,15 +233,15 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureSwitch(999, 740, switchView3 = new Switch(this)); switchView3.setPadding(44, 39, 184, 131); rootLayout.addView(switchView3); switchView3.setBackgroundColor(Color.parseColor("#2924bc"));
         ViewPlacer.configureTableLayout(1288, 1660, tableLayout9 = new TableLayout(this)); tableLayout9.setPadding(113, 91, 131, 106); rootLayout.addView(tableLayout9); tableLayout9.setBackgroundColor(Color.parseColor("#ccb339"));
         ViewPlacer.configureListView(986, 533, listView15 = new ListView(this)); listView15.setPadding(153, 160, 42, 157); rootLayout.addView(listView15); listView15.setBackgroundColor(Color.parseColor("#1fc0fa"));
-        d_2.w(textView21 = new TextView(this), 491, 334); textView21.setPadding(95, 46, 162, 132); rootLayout.addView(textView21); textView21.setBackgroundColor(Color.parseColor("#c32506"));
+        AdLogger.placeTextView(textView21 = new TextView(this), 491, 334); textView21.setPadding(95, 46, 162, 132); rootLayout.addView(textView21); textView21.setBackgroundColor(Color.parseColor("#c32506"));
         ViewPlacer.configureToggleButton(1528, 536, toggleButton27 = new ToggleButton(this)); toggleButton27.setPadding(94, 65, 115, 36); rootLayout.addView(toggleButton27); toggleButton27.setBackgroundColor(Color.parseColor("#6858de"));
         ViewPlacer.configureCheckBox(1957, 173, checkBox33 = new CheckBox(this)); checkBox33.setPadding(169, 105, 179, 110); rootLayout.addView(checkBox33); checkBox33.setBackgroundColor(Color.parseColor("#537d33"));
         ViewPlacer.configureRelativeLayout(273, 627, relativeLayout39 = new RelativeLayout(this)); relativeLayout39.setPadding(199, 107, 31, 57); rootLayout.addView(relativeLayout39); relativeLayout39.setBackgroundColor(Color.parseColor("#01ebf3"));
         ViewPlacer.configureSwitch(1631, 820, switchView45 = new Switch(this)); switchView45.setPadding(156, 10, 121, 94); rootLayout.addView(switchView45); switchView45.setBackgroundColor(Color.parseColor("#86a0d9"));
-        b_2.u(1784, 419, frameLayout51 = new FrameLayout(this)); frameLayout51.setPadding(113, 186, 60, 132); rootLayout.addView(frameLayout51); frameLayout51.setBackgroundColor(Color.parseColor("#2be9fd"));
+        FrameLayoutFactory.placeFrameLayout(1784, 419, frameLayout51 = new FrameLayout(this)); frameLayout51.setPadding(113, 186, 60, 132); rootLayout.addView(frameLayout51); frameLayout51.setBackgroundColor(Color.parseColor("#2be9fd"));
         ViewPlacer.configureSpinner(1604, 1237, spinner57 = new Spinner(this)); spinner57.setPadding(22, 26, 11, 159); rootLayout.addView(spinner57); spinner57.setBackgroundColor(Color.parseColor("#9c31e7"));
         ViewPlacer.configureEditText(784, 321, editText63 = new EditText(this)); editText63.setPadding(166, 85, 72, 186); rootLayout.addView(editText63); editText63.setBackgroundColor(Color.parseColor("#b70e48"));
-        d_2.r(882, 654, imageView69 = new ImageView(this)); imageView69.setPadding(144, 188, 8, 22); rootLayout.addView(imageView69); imageView69.setBackgroundColor(Color.parseColor("#d4070c"));
+        AdLogger.placeImageView(882, 654, imageView69 = new ImageView(this)); imageView69.setPadding(144, 188, 8, 22); rootLayout.addView(imageView69); imageView69.setBackgroundColor(Color.parseColor("#d4070c"));
         ViewPlacer.configureToggleButton(128, 1392, toggleButton75 = new ToggleButton(this)); toggleButton75.setPadding(37, 115, 180, 62); rootLayout.addView(toggleButton75); toggleButton75.setBackgroundColor(Color.parseColor("#3a3554"));
         ViewPlacer.configureRatingBar(391, 823, ratingBar81 = new RatingBar(this)); ratingBar81.setPadding(68, 197, 52, 33); rootLayout.addView(ratingBar81); ratingBar81.setBackgroundColor(Color.parseColor("#d375c0"));
         ViewPlacer.configureGridView(384, 188, gridView87 = new GridView(this)); gridView87.setPadding(28, 126, 37, 19); rootLayout.addView(gridView87); gridView87.setBackgroundColor(Color.parseColor("#fed36f"));
@@ -255,7 +255,7 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureRatingBar(1259, 1186, ratingBar135 = new RatingBar(this)); ratingBar135.setPadding(89, 58, 154, 54); rootLayout.addView(ratingBar135); ratingBar135.setBackgroundColor(Color.parseColor("#e1224f"));
         ViewPlacer.configureTableLayout(1334, 1177, tableLayout141 = new TableLayout(this)); tableLayout141.setPadding(96, 196, 47, 52); rootLayout.addView(tableLayout141); tableLayout141.setBackgroundColor(Color.parseColor("#b12389"));
         ViewPlacer.configureButton(412, 919, buttonView147 = new Button(this)); buttonView147.setPadding(103, 42, 67, 2); rootLayout.addView(buttonView147); buttonView147.setBackgroundColor(Color.parseColor("#27fe7c"));
-        d_2.t(344, linearLayout153 = new LinearLayout(this), 1019); linearLayout153.setPadding(30, 159, 196, 119); rootLayout.addView(linearLayout153); linearLayout153.setBackgroundColor(Color.parseColor("#136535"));
+        AdLogger.placeLinearLayout(344, linearLayout153 = new LinearLayout(this), 1019); linearLayout153.setPadding(30, 159, 196, 119); rootLayout.addView(linearLayout153); linearLayout153.setBackgroundColor(Color.parseColor("#136535"));
         ViewPlacer.configureListView(1592, 1510, listView159 = new ListView(this)); listView159.setPadding(20, 125, 53, 110); rootLayout.addView(listView159); listView159.setBackgroundColor(Color.parseColor("#e5ffe6"));
         ViewPlacer.configureDatePicker(1220, 1272, datePicker165 = new DatePicker(this)); datePicker165.setPadding(137, 3, 86, 131); rootLayout.addView(datePicker165); datePicker165.setBackgroundColor(Color.parseColor("#02db64"));
         ViewPlacer.configureViewFlipper(1494, 256, viewFlipper171 = new ViewFlipper(this)); viewFlipper171.setPadding(1, 171, 145, 11); rootLayout.addView(viewFlipper171); viewFlipper171.setBackgroundColor(Color.parseColor("#2c40d9"));
@@ -263,7 +263,7 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureEditText(381, 1955, editText182 = new EditText(this)); editText182.setPadding(43, 117, 131, 148); rootLayout.addView(editText182); editText182.setBackgroundColor(Color.parseColor("#56ba8f"));
         ViewPlacer.configureProgressBar(794, 620, progressBar187 = new ProgressBar(this)); progressBar187.setPadding(93, 189, 190, 42); rootLayout.addView(progressBar187); progressBar187.setBackgroundColor(Color.parseColor("#f11f11"));
         ViewPlacer.configureListView(695, 1780, listView192 = new ListView(this)); listView192.setPadding(47, 8, 71, 104); rootLayout.addView(listView192); listView192.setBackgroundColor(Color.parseColor("#9d06b7"));
-        d_2.r(1832, 1664, imageView197 = new ImageView(this)); imageView197.setPadding(161, 171, 157, 72); rootLayout.addView(imageView197); imageView197.setBackgroundColor(Color.parseColor("#c1145d"));
+        AdLogger.placeImageView(1832, 1664, imageView197 = new ImageView(this)); imageView197.setPadding(161, 171, 157, 72); rootLayout.addView(imageView197); imageView197.setBackgroundColor(Color.parseColor("#c1145d"));
         ViewPlacer.configureEditText(1090, 949, editText202 = new EditText(this)); editText202.setPadding(141, 1, 12, 149); rootLayout.addView(editText202); editText202.setBackgroundColor(Color.parseColor("#2b2fa0"));
         ViewPlacer.configureTableLayout(248, 1769, tableLayout207 = new TableLayout(this)); tableLayout207.setPadding(58, 163, 22, 134); rootLayout.addView(tableLayout207); tableLayout207.setBackgroundColor(Color.parseColor("#05fa78"));
         ViewPlacer.configureScrollView(1195, 1104, scrollView212 = new ScrollView(this)); scrollView212.setPadding(94, 57, 85, 196); rootLayout.addView(scrollView212); scrollView212.setBackgroundColor(Color.parseColor("#76c7f9"));
@@ -285,24 +285,24 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureScrollView(54, 1340, scrollView4 = new ScrollView(this)); scrollView4.setPadding(143, 174, 107, 12); rootLayout.addView(scrollView4); scrollView4.setBackgroundColor(Color.parseColor("#5195b1"));
         ViewPlacer.configureRatingBar(747, 1729, ratingBar10 = new RatingBar(this)); ratingBar10.setPadding(40, 67, 90, 141); rootLayout.addView(ratingBar10); ratingBar10.setBackgroundColor(Color.parseColor("#566b28"));
         ViewPlacer.configureToggleButton(678, 1750, toggleButton16 = new ToggleButton(this)); toggleButton16.setPadding(21, 56, 52, 160); rootLayout.addView(toggleButton16); toggleButton16.setBackgroundColor(Color.parseColor("#dbed58"));
-        d_2.r(316, 1026, imageView22 = new ImageView(this)); imageView22.setPadding(41, 81, 58, 171); rootLayout.addView(imageView22); imageView22.setBackgroundColor(Color.parseColor("#b3d478"));
-        b_2.u(1791, 536, frameLayout28 = new FrameLayout(this)); frameLayout28.setPadding(149, 173, 43, 52); rootLayout.addView(frameLayout28); frameLayout28.setBackgroundColor(Color.parseColor("#f99ffd"));
-        b_2.u(141, 1544, frameLayout34 = new FrameLayout(this)); frameLayout34.setPadding(74, 20, 98, 174); rootLayout.addView(frameLayout34); frameLayout34.setBackgroundColor(Color.parseColor("#f0c1fe"));
-        d_2.r(647, 186, imageView40 = new ImageView(this)); imageView40.setPadding(167, 125, 173, 167); rootLayout.addView(imageView40); imageView40.setBackgroundColor(Color.parseColor("#e71f22"));
+        AdLogger.placeImageView(316, 1026, imageView22 = new ImageView(this)); imageView22.setPadding(41, 81, 58, 171); rootLayout.addView(imageView22); imageView22.setBackgroundColor(Color.parseColor("#b3d478"));
+        FrameLayoutFactory.placeFrameLayout(1791, 536, frameLayout28 = new FrameLayout(this)); frameLayout28.setPadding(149, 173, 43, 52); rootLayout.addView(frameLayout28); frameLayout28.setBackgroundColor(Color.parseColor("#f99ffd"));
+        FrameLayoutFactory.placeFrameLayout(141, 1544, frameLayout34 = new FrameLayout(this)); frameLayout34.setPadding(74, 20, 98, 174); rootLayout.addView(frameLayout34); frameLayout34.setBackgroundColor(Color.parseColor("#f0c1fe"));
+        AdLogger.placeImageView(647, 186, imageView40 = new ImageView(this)); imageView40.setPadding(167, 125, 173, 167); rootLayout.addView(imageView40); imageView40.setBackgroundColor(Color.parseColor("#e71f22"));
         ViewPlacer.configureViewFlipper(1995, 1169, viewFlipper46 = new ViewFlipper(this)); viewFlipper46.setPadding(156, 64, 74, 112); rootLayout.addView(viewFlipper46); viewFlipper46.setBackgroundColor(Color.parseColor("#5e225b"));
         ViewPlacer.configureRatingBar(644, 1520, ratingBar52 = new RatingBar(this)); ratingBar52.setPadding(156, 14, 173, 57); rootLayout.addView(ratingBar52); ratingBar52.setBackgroundColor(Color.parseColor("#27147c"));
         ViewPlacer.configureViewFlipper(1205, 276, viewFlipper58 = new ViewFlipper(this)); viewFlipper58.setPadding(65, 17, 108, 161); rootLayout.addView(viewFlipper58); viewFlipper58.setBackgroundColor(Color.parseColor("#b4497a"));
         ViewPlacer.configureSeekBar(1676, 1076, seekBarView64 = new SeekBar(this)); seekBarView64.setPadding(17, 42, 69, 151); rootLayout.addView(seekBarView64); seekBarView64.setBackgroundColor(Color.parseColor("#b87bad"));
         ViewPlacer.configureGridView(572, 1761, gridView70 = new GridView(this)); gridView70.setPadding(54, 95, 118, 72); rootLayout.addView(gridView70); gridView70.setBackgroundColor(Color.parseColor("#0e3182"));
-        d_2.t(1660, linearLayout76 = new LinearLayout(this), 1183); linearLayout76.setPadding(147, 30, 42, 191); rootLayout.addView(linearLayout76); linearLayout76.setBackgroundColor(Color.parseColor("#0ee724"));
+        AdLogger.placeLinearLayout(1660, linearLayout76 = new LinearLayout(this), 1183); linearLayout76.setPadding(147, 30, 42, 191); rootLayout.addView(linearLayout76); linearLayout76.setBackgroundColor(Color.parseColor("#0ee724"));
         ViewPlacer.configureToggleButton(276, 1926, toggleButton82 = new ToggleButton(this)); toggleButton82.setPadding(82, 194, 124, 18); rootLayout.addView(toggleButton82); toggleButton82.setBackgroundColor(Color.parseColor("#477502"));
         ViewPlacer.configureTableLayout(1054, 1328, tableLayout88 = new TableLayout(this)); tableLayout88.setPadding(97, 144, 188, 86); rootLayout.addView(tableLayout88); tableLayout88.setBackgroundColor(Color.parseColor("#d47b2a"));
         ViewPlacer.configureSwitch(1425, 695, switchView94 = new Switch(this)); switchView94.setPadding(61, 62, 103, 145); rootLayout.addView(switchView94); switchView94.setBackgroundColor(Color.parseColor("#38b5d6"));
         ViewPlacer.configureRatingBar(130, 1490, ratingBar100 = new RatingBar(this)); ratingBar100.setPadding(47, 16, 188, 168); rootLayout.addView(ratingBar100); ratingBar100.setBackgroundColor(Color.parseColor("#6df368"));
         ViewPlacer.configureViewFlipper(1548, 1412, viewFlipper106 = new ViewFlipper(this)); viewFlipper106.setPadding(26, 127, 33, 13); rootLayout.addView(viewFlipper106); viewFlipper106.setBackgroundColor(Color.parseColor("#1607a9"));
-        d_2.t(1783, linearLayout112 = new LinearLayout(this), 809); linearLayout112.setPadding(118, 110, 172, 151); rootLayout.addView(linearLayout112); linearLayout112.setBackgroundColor(Color.parseColor("#ba892e"));
+        AdLogger.placeLinearLayout(1783, linearLayout112 = new LinearLayout(this), 809); linearLayout112.setPadding(118, 110, 172, 151); rootLayout.addView(linearLayout112); linearLayout112.setBackgroundColor(Color.parseColor("#ba892e"));
         ViewPlacer.configureCheckBox(204, 1974, checkBox118 = new CheckBox(this)); checkBox118.setPadding(78, 67, 135, 93); rootLayout.addView(checkBox118); checkBox118.setBackgroundColor(Color.parseColor("#aa173a"));
-        d_2.r(207, 1044, imageView124 = new ImageView(this)); imageView124.setPadding(53, 64, 172, 152); rootLayout.addView(imageView124); imageView124.setBackgroundColor(Color.parseColor("#65a132"));
+        AdLogger.placeImageView(207, 1044, imageView124 = new ImageView(this)); imageView124.setPadding(53, 64, 172, 152); rootLayout.addView(imageView124); imageView124.setBackgroundColor(Color.parseColor("#65a132"));
         ViewPlacer.configureSpinner(1006, 1312, spinner130 = new Spinner(this)); spinner130.setPadding(191, 53, 142, 117); rootLayout.addView(spinner130); spinner130.setBackgroundColor(Color.parseColor("#a59dc7"));
         ViewPlacer.configureRatingBar(1951, 1594, ratingBar136 = new RatingBar(this)); ratingBar136.setPadding(3, 124, 168, 100); rootLayout.addView(ratingBar136); ratingBar136.setBackgroundColor(Color.parseColor("#78dd23"));
         ViewPlacer.configureButton(398, 225, buttonView142 = new Button(this)); buttonView142.setPadding(6, 31, 87, 128); rootLayout.addView(buttonView142); buttonView142.setBackgroundColor(Color.parseColor("#f24469"));
@@ -310,12 +310,12 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureSeekBar(317, 158, seekBarView154 = new SeekBar(this)); seekBarView154.setPadding(14, 94, 124, 78); rootLayout.addView(seekBarView154); seekBarView154.setBackgroundColor(Color.parseColor("#927e04"));
         ViewPlacer.configureCheckBox(96, 1135, checkBox160 = new CheckBox(this)); checkBox160.setPadding(47, 168, 136, 42); rootLayout.addView(checkBox160); checkBox160.setBackgroundColor(Color.parseColor("#407533"));
         ViewPlacer.configureButton(1737, 1227, buttonView166 = new Button(this)); buttonView166.setPadding(139, 185, 129, 54); rootLayout.addView(buttonView166); buttonView166.setBackgroundColor(Color.parseColor("#f6df9f"));
-        d_2.w(textView172 = new TextView(this), 1316, 529); textView172.setPadding(30, 199, 100, 101); rootLayout.addView(textView172); textView172.setBackgroundColor(Color.parseColor("#850c7e"));
+        AdLogger.placeTextView(textView172 = new TextView(this), 1316, 529); textView172.setPadding(30, 199, 100, 101); rootLayout.addView(textView172); textView172.setBackgroundColor(Color.parseColor("#850c7e"));
         ViewPlacer.configureTableLayout(1784, 370, tableLayout178 = new TableLayout(this)); tableLayout178.setPadding(69, 40, 197, 19); rootLayout.addView(tableLayout178); tableLayout178.setBackgroundColor(Color.parseColor("#1a2ff4"));
-        d_2.r(1796, 820, imageView183 = new ImageView(this)); imageView183.setPadding(135, 131, 158, 20); rootLayout.addView(imageView183); imageView183.setBackgroundColor(Color.parseColor("#8d30a6"));
-        d_2.w(textView188 = new TextView(this), 799, 441); textView188.setPadding(59, 144, 111, 137); rootLayout.addView(textView188); textView188.setBackgroundColor(Color.parseColor("#e4679f"));
-        d_2.t(575, linearLayout193 = new LinearLayout(this), 1267); linearLayout193.setPadding(60, 84, 88, 0); rootLayout.addView(linearLayout193); linearLayout193.setBackgroundColor(Color.parseColor("#2c903d"));
-        d_2.r(1107, 431, imageView198 = new ImageView(this)); imageView198.setPadding(49, 4, 41, 167); rootLayout.addView(imageView198); imageView198.setBackgroundColor(Color.parseColor("#02031a"));
+        AdLogger.placeImageView(1796, 820, imageView183 = new ImageView(this)); imageView183.setPadding(135, 131, 158, 20); rootLayout.addView(imageView183); imageView183.setBackgroundColor(Color.parseColor("#8d30a6"));
+        AdLogger.placeTextView(textView188 = new TextView(this), 799, 441); textView188.setPadding(59, 144, 111, 137); rootLayout.addView(textView188); textView188.setBackgroundColor(Color.parseColor("#e4679f"));
+        AdLogger.placeLinearLayout(575, linearLayout193 = new LinearLayout(this), 1267); linearLayout193.setPadding(60, 84, 88, 0); rootLayout.addView(linearLayout193); linearLayout193.setBackgroundColor(Color.parseColor("#2c903d"));
+        AdLogger.placeImageView(1107, 431, imageView198 = new ImageView(this)); imageView198.setPadding(49, 4, 41, 167); rootLayout.addView(imageView198); imageView198.setBackgroundColor(Color.parseColor("#02031a"));
         ViewPlacer.configureRadioButton(485, 1251, radioButton203 = new RadioButton(this)); radioButton203.setPadding(113, 92, 116, 14); rootLayout.addView(radioButton203); radioButton203.setBackgroundColor(Color.parseColor("#873c83"));
         ViewPlacer.configureSeekBar(495, 1518, seekBarView208 = new SeekBar(this)); seekBarView208.setPadding(131, 84, 177, 166); rootLayout.addView(seekBarView208); seekBarView208.setBackgroundColor(Color.parseColor("#ceb33b"));
         ViewPlacer.configureButton(1319, 1346, buttonView213 = new Button(this)); buttonView213.setPadding(187, 175, 175, 185); rootLayout.addView(buttonView213); buttonView213.setBackgroundColor(Color.parseColor("#36fd1b"));
@@ -332,16 +332,16 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureTableLayout(919, 648, tableLayout277 = new TableLayout(this)); tableLayout277.setPadding(9, 15, 20, 127); rootLayout.addView(tableLayout277); tableLayout277.setBackgroundColor(Color.parseColor("#17dc6b"));
         ViewPlacer.configureViewFlipper(29, 1391, viewFlipper283 = new ViewFlipper(this)); viewFlipper283.setPadding(88, 149, 151, 46); rootLayout.addView(viewFlipper283); viewFlipper283.setBackgroundColor(Color.parseColor("#10c151"));
         ViewPlacer.configureListView(402, 1955, listView289 = new ListView(this)); listView289.setPadding(44, 11, 11, 44); rootLayout.addView(listView289); listView289.setBackgroundColor(Color.parseColor("#9d3846"));
-        b_2.u(528, 1716, frameLayout295 = new FrameLayout(this)); frameLayout295.setPadding(166, 162, 82, 77); rootLayout.addView(frameLayout295); frameLayout295.setBackgroundColor(Color.parseColor("#f7a76d"));
+        FrameLayoutFactory.placeFrameLayout(528, 1716, frameLayout295 = new FrameLayout(this)); frameLayout295.setPadding(166, 162, 82, 77); rootLayout.addView(frameLayout295); frameLayout295.setBackgroundColor(Color.parseColor("#f7a76d"));
         ViewPlacer.configureSeekBar(806, 234, seekBarView301 = new SeekBar(this)); seekBarView301.setPadding(152, 114, 40, 125); rootLayout.addView(seekBarView301); seekBarView301.setBackgroundColor(Color.parseColor("#f6610a"));
         ViewPlacer.configureRelativeLayout(1417, 596, relativeLayout5 = new RelativeLayout(this)); relativeLayout5.setPadding(39, 113, 54, 150); rootLayout.addView(relativeLayout5); relativeLayout5.setBackgroundColor(Color.parseColor("#f87de7"));
-        d_2.w(textView11 = new TextView(this), 1726, 1009); textView11.setPadding(84, 52, 114, 123); rootLayout.addView(textView11); textView11.setBackgroundColor(Color.parseColor("#957442"));
+        AdLogger.placeTextView(textView11 = new TextView(this), 1726, 1009); textView11.setPadding(84, 52, 114, 123); rootLayout.addView(textView11); textView11.setBackgroundColor(Color.parseColor("#957442"));
         ViewPlacer.configureDatePicker(1725, 1127, datePicker17 = new DatePicker(this)); datePicker17.setPadding(186, 97, 179, 65); rootLayout.addView(datePicker17); datePicker17.setBackgroundColor(Color.parseColor("#e6d0b3"));
         ViewPlacer.configureDatePicker(487, 342, datePicker23 = new DatePicker(this)); datePicker23.setPadding(34, 182, 49, 13); rootLayout.addView(datePicker23); datePicker23.setBackgroundColor(Color.parseColor("#0cf4ad"));
         ViewPlacer.configureButton(1665, 63, buttonView29 = new Button(this)); buttonView29.setPadding(146, 113, 161, 22); rootLayout.addView(buttonView29); buttonView29.setBackgroundColor(Color.parseColor("#d81291"));
         ViewPlacer.configureDatePicker(1938, 1102, datePicker35 = new DatePicker(this)); datePicker35.setPadding(59, 84, 39, 95); rootLayout.addView(datePicker35); datePicker35.setBackgroundColor(Color.parseColor("#c801bc"));
         ViewPlacer.configureSeekBar(1919, 1673, seekBarView41 = new SeekBar(this)); seekBarView41.setPadding(49, 43, 77, 41); rootLayout.addView(seekBarView41); seekBarView41.setBackgroundColor(Color.parseColor("#1a844b"));
-        d_2.w(textView47 = new TextView(this), 1006, 220); textView47.setPadding(181, 101, 96, 28); rootLayout.addView(textView47); textView47.setBackgroundColor(Color.parseColor("#2697cc"));
+        AdLogger.placeTextView(textView47 = new TextView(this), 1006, 220); textView47.setPadding(181, 101, 96, 28); rootLayout.addView(textView47); textView47.setBackgroundColor(Color.parseColor("#2697cc"));
         ViewPlacer.configureViewFlipper(895, 1531, viewFlipper53 = new ViewFlipper(this)); viewFlipper53.setPadding(150, 76, 34, 128); rootLayout.addView(viewFlipper53); viewFlipper53.setBackgroundColor(Color.parseColor("#79c5d2"));
         ViewPlacer.configureListView(687, 1180, listView59 = new ListView(this)); listView59.setPadding(118, 145, 106, 124); rootLayout.addView(listView59); listView59.setBackgroundColor(Color.parseColor("#4eff66"));
         ViewPlacer.configureTableLayout(1743, 23, tableLayout65 = new TableLayout(this)); tableLayout65.setPadding(1, 80, 72, 169); rootLayout.addView(tableLayout65); tableLayout65.setBackgroundColor(Color.parseColor("#43f3e6"));
@@ -352,14 +352,14 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureToggleButton(1199, 1132, toggleButton95 = new ToggleButton(this)); toggleButton95.setPadding(37, 117, 117, 130); rootLayout.addView(toggleButton95); toggleButton95.setBackgroundColor(Color.parseColor("#fd475f"));
         ViewPlacer.configureSpinner(1940, 376, spinner101 = new Spinner(this)); spinner101.setPadding(153, 39, 120, 128); rootLayout.addView(spinner101); spinner101.setBackgroundColor(Color.parseColor("#3e379a"));
         ViewPlacer.configureProgressBar(444, 1291, progressBar107 = new ProgressBar(this)); progressBar107.setPadding(197, 194, 154, 83); rootLayout.addView(progressBar107); progressBar107.setBackgroundColor(Color.parseColor("#8d5caf"));
-        b_2.u(515, 1539, frameLayout113 = new FrameLayout(this)); frameLayout113.setPadding(141, 15, 35, 40); rootLayout.addView(frameLayout113); frameLayout113.setBackgroundColor(Color.parseColor("#c85bcf"));
+        FrameLayoutFactory.placeFrameLayout(515, 1539, frameLayout113 = new FrameLayout(this)); frameLayout113.setPadding(141, 15, 35, 40); rootLayout.addView(frameLayout113); frameLayout113.setBackgroundColor(Color.parseColor("#c85bcf"));
         ViewPlacer.configureSeekBar(925, 347, seekBarView119 = new SeekBar(this)); seekBarView119.setPadding(196, 110, 70, 113); rootLayout.addView(seekBarView119); seekBarView119.setBackgroundColor(Color.parseColor("#08c879"));
         ViewPlacer.configureRelativeLayout(29, 1198, relativeLayout125 = new RelativeLayout(this)); relativeLayout125.setPadding(131, 95, 105, 86); rootLayout.addView(relativeLayout125); relativeLayout125.setBackgroundColor(Color.parseColor("#b2e31e"));
         ViewPlacer.configureScrollView(1855, 275, scrollView131 = new ScrollView(this)); scrollView131.setPadding(132, 21, 74, 132); rootLayout.addView(scrollView131); scrollView131.setBackgroundColor(Color.parseColor("#5009d1"));
         ViewPlacer.configureViewFlipper(1321, 1112, viewFlipper137 = new ViewFlipper(this)); viewFlipper137.setPadding(110, 0, 189, 46); rootLayout.addView(viewFlipper137); viewFlipper137.setBackgroundColor(Color.parseColor("#a118fe"));
         ViewPlacer.configureTableLayout(1013, 1764, tableLayout143 = new TableLayout(this)); tableLayout143.setPadding(147, 63, 139, 29); rootLayout.addView(tableLayout143); tableLayout143.setBackgroundColor(Color.parseColor("#6abf20"));
         ViewPlacer.configureRelativeLayout(131, 261, relativeLayout149 = new RelativeLayout(this)); relativeLayout149.setPadding(36, 199, 69, 68); rootLayout.addView(relativeLayout149); relativeLayout149.setBackgroundColor(Color.parseColor("#8db591"));
-        b_2.u(33, 698, frameLayout155 = new FrameLayout(this)); frameLayout155.setPadding(21, 36, 63, 100); rootLayout.addView(frameLayout155); frameLayout155.setBackgroundColor(Color.parseColor("#0a5d1e"));
+        FrameLayoutFactory.placeFrameLayout(33, 698, frameLayout155 = new FrameLayout(this)); frameLayout155.setPadding(21, 36, 63, 100); rootLayout.addView(frameLayout155); frameLayout155.setBackgroundColor(Color.parseColor("#0a5d1e"));
         ViewPlacer.configureProgressBar(709, 1270, progressBar161 = new ProgressBar(this)); progressBar161.setPadding(116, 138, 136, 121); rootLayout.addView(progressBar161); progressBar161.setBackgroundColor(Color.parseColor("#621521"));
         ViewPlacer.configureRelativeLayout(489, 762, relativeLayout167 = new RelativeLayout(this)); relativeLayout167.setPadding(101, 183, 141, 88); rootLayout.addView(relativeLayout167); relativeLayout167.setBackgroundColor(Color.parseColor("#a39e81"));
         ViewPlacer.configureProgressBar(1278, 1782, progressBar173 = new ProgressBar(this)); progressBar173.setPadding(58, 8, 86, 70); rootLayout.addView(progressBar173); progressBar173.setBackgroundColor(Color.parseColor("#f6b074"));
@@ -386,9 +386,9 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureListView(119, 1488, listView290 = new ListView(this)); listView290.setPadding(28, 179, 141, 169); rootLayout.addView(listView290); listView290.setBackgroundColor(Color.parseColor("#e94c3a"));
         ViewPlacer.configureButton(1808, 1479, buttonView296 = new Button(this)); buttonView296.setPadding(17, 130, 129, 97); rootLayout.addView(buttonView296); buttonView296.setBackgroundColor(Color.parseColor("#8c1f85"));
         ViewPlacer.configureSeekBar(312, 812, seekBarView302 = new SeekBar(this)); seekBarView302.setPadding(89, 159, 63, 70); rootLayout.addView(seekBarView302); seekBarView302.setBackgroundColor(Color.parseColor("#3bbf90"));
-        b_2.u(441, 1390, frameLayout6 = new FrameLayout(this)); frameLayout6.setPadding(127, 173, 106, 164); rootLayout.addView(frameLayout6); frameLayout6.setBackgroundColor(Color.parseColor("#db5794"));
+        FrameLayoutFactory.placeFrameLayout(441, 1390, frameLayout6 = new FrameLayout(this)); frameLayout6.setPadding(127, 173, 106, 164); rootLayout.addView(frameLayout6); frameLayout6.setBackgroundColor(Color.parseColor("#db5794"));
         ViewPlacer.configureProgressBar(1167, 518, progressBar12 = new ProgressBar(this)); progressBar12.setPadding(35, 157, 116, 166); rootLayout.addView(progressBar12); progressBar12.setBackgroundColor(Color.parseColor("#0fdfec"));
-        d_2.t(551, linearLayout18 = new LinearLayout(this), 1753); linearLayout18.setPadding(61, 121, 21, 16); rootLayout.addView(linearLayout18); linearLayout18.setBackgroundColor(Color.parseColor("#46988d"));
+        AdLogger.placeLinearLayout(551, linearLayout18 = new LinearLayout(this), 1753); linearLayout18.setPadding(61, 121, 21, 16); rootLayout.addView(linearLayout18); linearLayout18.setBackgroundColor(Color.parseColor("#46988d"));
         ViewPlacer.configureToggleButton(1676, 881, toggleButton24 = new ToggleButton(this)); toggleButton24.setPadding(141, 125, 25, 98); rootLayout.addView(toggleButton24); toggleButton24.setBackgroundColor(Color.parseColor("#03f6dc"));
         ViewPlacer.configureRadioButton(1493, 1439, radioButton30 = new RadioButton(this)); radioButton30.setPadding(137, 82, 190, 154); rootLayout.addView(radioButton30); radioButton30.setBackgroundColor(Color.parseColor("#026b8a"));
         ViewPlacer.configureRelativeLayout(819, 280, relativeLayout36 = new RelativeLayout(this)); relativeLayout36.setPadding(64, 103, 11, 37); rootLayout.addView(relativeLayout36); relativeLayout36.setBackgroundColor(Color.parseColor("#81910d"));
@@ -399,15 +399,15 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureSpinner(1184, 1305, spinner66 = new Spinner(this)); spinner66.setPadding(104, 100, 10, 1); rootLayout.addView(spinner66); spinner66.setBackgroundColor(Color.parseColor("#088964"));
         ViewPlacer.configureToggleButton(1950, 1547, toggleButton72 = new ToggleButton(this)); toggleButton72.setPadding(157, 42, 9, 139); rootLayout.addView(toggleButton72); toggleButton72.setBackgroundColor(Color.parseColor("#7da8b1"));
         ViewPlacer.configureTimePicker(987, 1811, timePicker78 = new TimePicker(this)); timePicker78.setPadding(181, 111, 169, 130); rootLayout.addView(timePicker78); timePicker78.setBackgroundColor(Color.parseColor("#8f2ba7"));
-        d_2.w(textView84 = new TextView(this), 1731, 668); textView84.setPadding(25, 22, 33, 144); rootLayout.addView(textView84); textView84.setBackgroundColor(Color.parseColor("#d97de1"));
+        AdLogger.placeTextView(textView84 = new TextView(this), 1731, 668); textView84.setPadding(25, 22, 33, 144); rootLayout.addView(textView84); textView84.setBackgroundColor(Color.parseColor("#d97de1"));
         ViewPlacer.configureEditText(406, 1039, editText90 = new EditText(this)); editText90.setPadding(187, 135, 46, 42); rootLayout.addView(editText90); editText90.setBackgroundColor(Color.parseColor("#21e0c3"));
         ViewPlacer.configureCheckBox(911, 135, checkBox96 = new CheckBox(this)); checkBox96.setPadding(52, 192, 59, 22); rootLayout.addView(checkBox96); checkBox96.setBackgroundColor(Color.parseColor("#0c2d8d"));
         ViewPlacer.configureTimePicker(1864, 1053, timePicker102 = new TimePicker(this)); timePicker102.setPadding(50, 30, 115, 162); rootLayout.addView(timePicker102); timePicker102.setBackgroundColor(Color.parseColor("#5ba141"));
-        d_2.w(textView108 = new TextView(this), 274, 1237); textView108.setPadding(128, 28, 2, 123); rootLayout.addView(textView108); textView108.setBackgroundColor(Color.parseColor("#c87b9b"));
-        d_2.w(textView114 = new TextView(this), 1577, 1884); textView114.setPadding(184, 93, 155, 119); rootLayout.addView(textView114); textView114.setBackgroundColor(Color.parseColor("#d1e91a"));
-        d_2.w(textView120 = new TextView(this), 573, 199); textView120.setPadding(195, 0, 35, 183); rootLayout.addView(textView120); textView120.setBackgroundColor(Color.parseColor("#41ec8b"));
+        AdLogger.placeTextView(textView108 = new TextView(this), 274, 1237); textView108.setPadding(128, 28, 2, 123); rootLayout.addView(textView108); textView108.setBackgroundColor(Color.parseColor("#c87b9b"));
+        AdLogger.placeTextView(textView114 = new TextView(this), 1577, 1884); textView114.setPadding(184, 93, 155, 119); rootLayout.addView(textView114); textView114.setBackgroundColor(Color.parseColor("#d1e91a"));
+        AdLogger.placeTextView(textView120 = new TextView(this), 573, 199); textView120.setPadding(195, 0, 35, 183); rootLayout.addView(textView120); textView120.setBackgroundColor(Color.parseColor("#41ec8b"));
         ViewPlacer.configureScrollView(803, 192, scrollView126 = new ScrollView(this)); scrollView126.setPadding(137, 176, 19, 13); rootLayout.addView(scrollView126); scrollView126.setBackgroundColor(Color.parseColor("#1b732e"));
-        d_2.r(706, 440, imageView132 = new ImageView(this)); imageView132.setPadding(195, 110, 83, 134); rootLayout.addView(imageView132); imageView132.setBackgroundColor(Color.parseColor("#af6be0"));
+        AdLogger.placeImageView(706, 440, imageView132 = new ImageView(this)); imageView132.setPadding(195, 110, 83, 134); rootLayout.addView(imageView132); imageView132.setBackgroundColor(Color.parseColor("#af6be0"));
         ViewPlacer.configureRelativeLayout(755, 300, relativeLayout138 = new RelativeLayout(this)); relativeLayout138.setPadding(13, 46, 50, 68); rootLayout.addView(relativeLayout138); relativeLayout138.setBackgroundColor(Color.parseColor("#7434af"));
         ViewPlacer.configureSpinner(1992, 1293, spinner144 = new Spinner(this)); spinner144.setPadding(121, 146, 18, 178); rootLayout.addView(spinner144); spinner144.setBackgroundColor(Color.parseColor("#df7ad5"));
         ViewPlacer.configureListView(694, 1769, listView150 = new ListView(this)); listView150.setPadding(78, 29, 49, 37); rootLayout.addView(listView150); listView150.setBackgroundColor(Color.parseColor("#f36925"));

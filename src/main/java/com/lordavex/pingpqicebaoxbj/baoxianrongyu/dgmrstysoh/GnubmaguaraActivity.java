@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -285,7 +285,7 @@ public class GnubmaguaraActivity extends Activity {
         // The view is the middle argument here, unlike the ViewPlacer calls, where it comes last.
         // Swapping the two numbers still compiles, so check the parameter order before editing any
         // of these calls.
-        d_2.t(1263, linearLayout123, 483);
+        AdLogger.placeLinearLayout(1263, linearLayout123, 483);
         linearLayout123.setPadding(31, 5, 30, 1);
         container.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#c6db50"));
@@ -302,12 +302,12 @@ public class GnubmaguaraActivity extends Activity {
         textView132 = new TextView(this);
         // In this call the view comes first and the two numbers follow it. The argument order
         // differs from every other placement call in this method.
-        d_2.w(textView132, 1972, 416);
+        AdLogger.placeTextView(textView132, 1972, 416);
         textView132.setPadding(35, 32, 17, 181);
         container.addView(textView132);
         textView132.setBackgroundColor(Color.parseColor("#3f8326"));
         textView135 = new TextView(this);
-        d_2.w(textView135, 464, 155);
+        AdLogger.placeTextView(textView135, 464, 155);
         textView135.setPadding(103, 46, 116, 9);
         container.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#9c0990"));
@@ -392,7 +392,7 @@ public class GnubmaguaraActivity extends Activity {
         frameLayout43 = new FrameLayout(this);
         // Both numbers come before the view, as with ViewPlacer. Exchanging them still compiles,
         // so an edit that swaps them goes unnoticed until run time.
-        b_2.u(479, 1947, frameLayout43);
+        FrameLayoutFactory.placeFrameLayout(479, 1947, frameLayout43);
         frameLayout43.setPadding(124, 32, 94, 162);
         container.addView(frameLayout43);
         frameLayout43.setBackgroundColor(Color.parseColor("#5114d7"));
@@ -417,7 +417,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(toggleButton55);
         toggleButton55.setBackgroundColor(Color.parseColor("#8ae182"));
         frameLayout58 = new FrameLayout(this);
-        b_2.u(433, 1501, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(433, 1501, frameLayout58);
         frameLayout58.setPadding(145, 59, 19, 31);
         container.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#1bd4bc"));
@@ -437,7 +437,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(scrollView65);
         scrollView65.setBackgroundColor(Color.parseColor("#520666"));
         linearLayout67 = new LinearLayout(this);
-        d_2.t(1614, linearLayout67, 1783);
+        AdLogger.placeLinearLayout(1614, linearLayout67, 1783);
         linearLayout67.setPadding(191, 130, 156, 148);
         container.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#7aa4da"));
@@ -474,12 +474,12 @@ public class GnubmaguaraActivity extends Activity {
         imageView81 = new ImageView(this);
         // The two numbers come first and the view last. This is the same shape as the ViewPlacer
         // calls, but it is a separate helper, so its parameter meaning must be checked on its own.
-        d_2.r(206, 150, imageView81);
+        AdLogger.placeImageView(206, 150, imageView81);
         imageView81.setPadding(7, 79, 32, 60);
         container.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#6cacd9"));
         textView83 = new TextView(this);
-        d_2.w(textView83, 494, 52);
+        AdLogger.placeTextView(textView83, 494, 52);
         textView83.setPadding(38, 183, 55, 50);
         container.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#45ad91"));
@@ -491,17 +491,17 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(timePicker85);
         timePicker85.setBackgroundColor(Color.parseColor("#339ee1"));
         imageView87 = new ImageView(this);
-        d_2.r(1998, 993, imageView87);
+        AdLogger.placeImageView(1998, 993, imageView87);
         imageView87.setPadding(175, 51, 164, 158);
         container.addView(imageView87);
         imageView87.setBackgroundColor(Color.parseColor("#cf7ffd"));
         linearLayout89 = new LinearLayout(this);
-        d_2.t(1371, linearLayout89, 646);
+        AdLogger.placeLinearLayout(1371, linearLayout89, 646);
         linearLayout89.setPadding(192, 25, 164, 65);
         container.addView(linearLayout89);
         linearLayout89.setBackgroundColor(Color.parseColor("#462767"));
         textView91 = new TextView(this);
-        d_2.w(textView91, 205, 134);
+        AdLogger.placeTextView(textView91, 205, 134);
         textView91.setPadding(73, 198, 109, 106);
         container.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#5f78c6"));
@@ -516,7 +516,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(ratingBar95);
         ratingBar95.setBackgroundColor(Color.parseColor("#3f26d1"));
         linearLayout97 = new LinearLayout(this);
-        d_2.t(711, linearLayout97, 1039);
+        AdLogger.placeLinearLayout(711, linearLayout97, 1039);
         linearLayout97.setPadding(42, 180, 136, 14);
         container.addView(linearLayout97);
         linearLayout97.setBackgroundColor(Color.parseColor("#a2d395"));
@@ -531,7 +531,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(ratingBar103);
         ratingBar103.setBackgroundColor(Color.parseColor("#b4fff2"));
         frameLayout106 = new FrameLayout(this);
-        b_2.u(1324, 662, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(1324, 662, frameLayout106);
         frameLayout106.setPadding(7, 87, 138, 76);
         container.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#a002b3"));
@@ -561,7 +561,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(timePicker121);
         timePicker121.setBackgroundColor(Color.parseColor("#b71e22"));
         textView124 = new TextView(this);
-        d_2.w(textView124, 183, 1377);
+        AdLogger.placeTextView(textView124, 183, 1377);
         textView124.setPadding(101, 76, 1, 140);
         container.addView(textView124);
         textView124.setBackgroundColor(Color.parseColor("#14accd"));
@@ -576,7 +576,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(switch130);
         switch130.setBackgroundColor(Color.parseColor("#0b0293"));
         linearLayout133 = new LinearLayout(this);
-        d_2.t(950, linearLayout133, 1863);
+        AdLogger.placeLinearLayout(950, linearLayout133, 1863);
         linearLayout133.setPadding(179, 142, 165, 73);
         container.addView(linearLayout133);
         linearLayout133.setBackgroundColor(Color.parseColor("#34ec5c"));
@@ -611,7 +611,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(relativeLayout14);
         relativeLayout14.setBackgroundColor(Color.parseColor("#4f62aa"));
         textView17 = new TextView(this);
-        d_2.w(textView17, 566, 629);
+        AdLogger.placeTextView(textView17, 566, 629);
         textView17.setPadding(157, 34, 142, 128);
         container.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#f0ffe5"));
@@ -651,7 +651,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(timePicker38);
         timePicker38.setBackgroundColor(Color.parseColor("#79aa41"));
         linearLayout41 = new LinearLayout(this);
-        d_2.t(361, linearLayout41, 1270);
+        AdLogger.placeLinearLayout(361, linearLayout41, 1270);
         linearLayout41.setPadding(84, 64, 186, 6);
         container.addView(linearLayout41);
         linearLayout41.setBackgroundColor(Color.parseColor("#aabf5b"));
@@ -666,7 +666,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(relativeLayout47);
         relativeLayout47.setBackgroundColor(Color.parseColor("#0a6630"));
         frameLayout50 = new FrameLayout(this);
-        b_2.u(161, 1642, frameLayout50);
+        FrameLayoutFactory.placeFrameLayout(161, 1642, frameLayout50);
         frameLayout50.setPadding(92, 24, 43, 128);
         container.addView(frameLayout50);
         frameLayout50.setBackgroundColor(Color.parseColor("#4d07cc"));
@@ -676,7 +676,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(scrollView53);
         scrollView53.setBackgroundColor(Color.parseColor("#d29bdc"));
         linearLayout56 = new LinearLayout(this);
-        d_2.t(1990, linearLayout56, 1868);
+        AdLogger.placeLinearLayout(1990, linearLayout56, 1868);
         linearLayout56.setPadding(69, 117, 30, 127);
         container.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#3aa93c"));
@@ -716,7 +716,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(progressBar72);
         progressBar72.setBackgroundColor(Color.parseColor("#7e8bd4"));
         textView74 = new TextView(this);
-        d_2.w(textView74, 1736, 1237);
+        AdLogger.placeTextView(textView74, 1736, 1237);
         textView74.setPadding(181, 160, 145, 162);
         container.addView(textView74);
         textView74.setBackgroundColor(Color.parseColor("#9ca6a0"));
@@ -731,7 +731,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(toggleButton78);
         toggleButton78.setBackgroundColor(Color.parseColor("#43f71d"));
         linearLayout80 = new LinearLayout(this);
-        d_2.t(9, linearLayout80, 1735);
+        AdLogger.placeLinearLayout(9, linearLayout80, 1735);
         linearLayout80.setPadding(187, 27, 79, 155);
         container.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#3fcb4c"));
@@ -756,7 +756,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(gridView88);
         gridView88.setBackgroundColor(Color.parseColor("#6ff548"));
         linearLayout90 = new LinearLayout(this);
-        d_2.t(1149, linearLayout90, 1250);
+        AdLogger.placeLinearLayout(1149, linearLayout90, 1250);
         linearLayout90.setPadding(166, 126, 159, 86);
         container.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#b60600"));
@@ -841,7 +841,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(listView134);
         listView134.setBackgroundColor(Color.parseColor("#45836d"));
         frameLayout137 = new FrameLayout(this);
-        b_2.u(1062, 1544, frameLayout137);
+        FrameLayoutFactory.placeFrameLayout(1062, 1544, frameLayout137);
         frameLayout137.setPadding(154, 39, 86, 121);
         container.addView(frameLayout137);
         frameLayout137.setBackgroundColor(Color.parseColor("#da9fb7"));
@@ -866,7 +866,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(timePicker12);
         timePicker12.setBackgroundColor(Color.parseColor("#a84a82"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 1786, 921);
+        AdLogger.placeTextView(textView15, 1786, 921);
         textView15.setPadding(58, 95, 163, 73);
         container.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#6bc9cb"));
@@ -926,7 +926,7 @@ public class GnubmaguaraActivity extends Activity {
         container.addView(relativeLayout48);
         relativeLayout48.setBackgroundColor(Color.parseColor("#dffbc0"));
         imageView51 = new ImageView(this);
-        d_2.r(766, 1092, imageView51);
+        AdLogger.placeImageView(766, 1092, imageView51);
         imageView51.setPadding(69, 129, 83, 102);
         container.addView(imageView51);
         imageView51.setBackgroundColor(Color.parseColor("#d47a1c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -403,10 +403,10 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#75faa9"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, as (int, view, int), unlike the (int, int, view)
+        // AdLogger.placeLinearLayout takes the view in the middle, as (int, view, int), unlike the (int, int, view)
         // shape of the ViewPlacer calls. Keep that order when copying a line from one helper to
         // another.
-        d_2.t(673, linearLayout1, 599);
+        AdLogger.placeLinearLayout(673, linearLayout1, 599);
         // Padding on a container shrinks the area left for its own children: 127 + 103 = 230 px
         // across and 199 + 160 = 359 px down.
         linearLayout1.setPadding(127, 199, 103, 160);
@@ -420,9 +420,9 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#c62bb2"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it. This is a third argument order,
+        // AdLogger.placeTextView takes the view first and the two ints after it. This is a third argument order,
         // distinct from the other helpers used in this method.
-        d_2.w(textView1, 1972, 1621);
+        AdLogger.placeTextView(textView1, 1972, 1621);
         textView1.setPadding(126, 65, 155, 95);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#06a8c5"));
@@ -440,7 +440,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#cae03f"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1744, 1950);
+        AdLogger.placeTextView(textView2, 1744, 1950);
         textView2.setPadding(135, 47, 56, 140);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#966013"));
@@ -452,9 +452,9 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#c324f0"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u has the same (int, int, view) shape as the ViewPlacer calls, so swapping one for
+        // FrameLayoutFactory.placeFrameLayout has the same (int, int, view) shape as the ViewPlacer calls, so swapping one for
         // the other compiles silently. Check which helper a line needs before editing it.
-        b_2.u(1405, 1166, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1405, 1166, frameLayout1);
         frameLayout1.setPadding(161, 39, 66, 63);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#c62f4b"));
@@ -537,7 +537,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#dfab90"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 433, 195);
+        AdLogger.placeTextView(textView3, 433, 195);
         textView3.setPadding(86, 171, 193, 169);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1de5a6"));
@@ -566,14 +566,14 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#c07692"));
         imageView1 = new ImageView(this);
-        // d_2.r takes (int, int, view). It differs from d_2.t and d_2.w in the same class, so
+        // AdLogger.placeImageView takes (int, int, view). It differs from AdLogger.placeLinearLayout and AdLogger.placeTextView in the same class, so
         // argument order cannot be assumed from the class name.
-        d_2.r(1400, 651, imageView1);
+        AdLogger.placeImageView(1400, 651, imageView1);
         imageView1.setPadding(137, 137, 34, 185);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#1a03c9"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1510, 416);
+        AdLogger.placeTextView(textView4, 1510, 416);
         textView4.setPadding(60, 31, 1, 138);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#90e32d"));
@@ -583,12 +583,12 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#a14449"));
         imageView2 = new ImageView(this);
-        d_2.r(1877, 277, imageView2);
+        AdLogger.placeImageView(1877, 277, imageView2);
         imageView2.setPadding(95, 130, 87, 35);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#e4a8ea"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(759, linearLayout2, 49);
+        AdLogger.placeLinearLayout(759, linearLayout2, 49);
         linearLayout2.setPadding(160, 37, 179, 75);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b0c9e5"));
@@ -615,7 +615,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         // of the flat colour.
         radioButton1.setBackgroundColor(Color.parseColor("#1a0382"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(242, 1881, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(242, 1881, frameLayout2);
         frameLayout2.setPadding(139, 64, 66, 149);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#c88cec"));
@@ -636,17 +636,17 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#d46595"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(56, 753, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(56, 753, frameLayout3);
         frameLayout3.setPadding(20, 15, 175, 16);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e4317c"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(493, 1140, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(493, 1140, frameLayout4);
         frameLayout4.setPadding(167, 2, 103, 6);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#75da5a"));
         imageView3 = new ImageView(this);
-        d_2.r(1371, 905, imageView3);
+        AdLogger.placeImageView(1371, 905, imageView3);
         imageView3.setPadding(196, 126, 136, 2);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#f7d8e2"));
@@ -658,7 +658,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#fd6304"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1303, 1033);
+        AdLogger.placeTextView(textView5, 1303, 1033);
         textView5.setPadding(60, 116, 181, 3);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#012cc0"));
@@ -707,7 +707,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#f9631a"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 766, 1989);
+        AdLogger.placeTextView(textView6, 766, 1989);
         textView6.setPadding(80, 72, 168, 153);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#2faa3a"));
@@ -729,7 +729,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#ecd993"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(699, 1090, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(699, 1090, frameLayout5);
         frameLayout5.setPadding(154, 44, 161, 170);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#1445a5"));
@@ -784,7 +784,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#366cb1"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1791, 1551, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1791, 1551, frameLayout6);
         frameLayout6.setPadding(10, 60, 100, 185);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#ee8beb"));
@@ -829,7 +829,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#40ab15"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(750, 871, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(750, 871, frameLayout7);
         frameLayout7.setPadding(174, 62, 12, 128);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#941000"));
@@ -849,7 +849,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#5c623f"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1198, 711);
+        AdLogger.placeTextView(textView7, 1198, 711);
         textView7.setPadding(49, 170, 64, 69);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#8a95e1"));
@@ -874,7 +874,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#8efe60"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1755, 627);
+        AdLogger.placeTextView(textView8, 1755, 627);
         // Left and right padding are both 179 px, 358 px in total, so the text area is centred
         // horizontally inside the view's own bounds.
         textView8.setPadding(179, 61, 179, 31);
@@ -891,7 +891,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#4fa336"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(886, linearLayout3, 125);
+        AdLogger.placeLinearLayout(886, linearLayout3, 125);
         linearLayout3.setPadding(196, 115, 104, 64);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#6d5e8c"));
@@ -964,7 +964,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#6e11d1"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(832, linearLayout4, 846);
+        AdLogger.placeLinearLayout(832, linearLayout4, 846);
         linearLayout4.setPadding(15, 143, 6, 130);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#a8b130"));
@@ -1019,7 +1019,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#11391f"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1538, 1113);
+        AdLogger.placeTextView(textView9, 1538, 1113);
         textView9.setPadding(65, 37, 52, 88);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#f2e1ba"));
@@ -1039,7 +1039,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#340abc"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(521, linearLayout5, 581);
+        AdLogger.placeLinearLayout(521, linearLayout5, 581);
         linearLayout5.setPadding(49, 160, 147, 160);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#02a1f1"));
@@ -1080,7 +1080,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#2175ea"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1341, 235, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1341, 235, frameLayout8);
         frameLayout8.setPadding(63, 122, 164, 123);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#1212ee"));
@@ -1095,7 +1095,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#dbccd6"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1663, linearLayout6, 1089);
+        AdLogger.placeLinearLayout(1663, linearLayout6, 1089);
         linearLayout6.setPadding(23, 87, 88, 195);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#27ae16"));
@@ -1175,7 +1175,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(radioButton10);
         radioButton10.setBackgroundColor(Color.parseColor("#550f07"));
         imageView4 = new ImageView(this);
-        d_2.r(1209, 408, imageView4);
+        AdLogger.placeImageView(1209, 408, imageView4);
         imageView4.setPadding(85, 101, 8, 169);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#ee40a0"));
@@ -1210,12 +1210,12 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#128f6c"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(351, 854, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(351, 854, frameLayout9);
         frameLayout9.setPadding(21, 47, 147, 118);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#68468f"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1846, 638, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1846, 638, frameLayout10);
         frameLayout10.setPadding(102, 135, 105, 39);
         mainLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#9880ee"));
@@ -1290,7 +1290,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#ea9e80"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1470, linearLayout7, 109);
+        AdLogger.placeLinearLayout(1470, linearLayout7, 109);
         linearLayout7.setPadding(134, 137, 79, 20);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#7eb6bb"));
@@ -1305,7 +1305,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#665201"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1892, 245, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1892, 245, frameLayout11);
         frameLayout11.setPadding(182, 16, 178, 104);
         mainLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#dc7752"));
@@ -1320,12 +1320,12 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#e05dca"));
         imageView5 = new ImageView(this);
-        d_2.r(895, 677, imageView5);
+        AdLogger.placeImageView(895, 677, imageView5);
         imageView5.setPadding(114, 187, 191, 37);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#723b1c"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 734, 1843);
+        AdLogger.placeTextView(textView10, 734, 1843);
         textView10.setPadding(197, 107, 23, 125);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#58edd5"));
@@ -1345,7 +1345,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(checkBox8);
         checkBox8.setBackgroundColor(Color.parseColor("#33d061"));
         imageView6 = new ImageView(this);
-        d_2.r(336, 1893, imageView6);
+        AdLogger.placeImageView(336, 1893, imageView6);
         imageView6.setPadding(101, 23, 185, 55);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#4455d0"));
@@ -1380,7 +1380,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#f25d77"));
         imageView7 = new ImageView(this);
-        d_2.r(772, 629, imageView7);
+        AdLogger.placeImageView(772, 629, imageView7);
         imageView7.setPadding(71, 143, 147, 153);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#1ab777"));
@@ -1431,7 +1431,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#e6bcaa"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(38, linearLayout8, 1515);
+        AdLogger.placeLinearLayout(38, linearLayout8, 1515);
         linearLayout8.setPadding(4, 179, 162, 191);
         mainLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#644e12"));
@@ -1452,7 +1452,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(spinner12);
         spinner12.setBackgroundColor(Color.parseColor("#8c72bd"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(489, 961, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(489, 961, frameLayout12);
         frameLayout12.setPadding(177, 6, 136, 121);
         mainLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#66a1b9"));
@@ -1477,7 +1477,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(relativeLayout13);
         relativeLayout13.setBackgroundColor(Color.parseColor("#ff6c9c"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(361, linearLayout9, 461);
+        AdLogger.placeLinearLayout(361, linearLayout9, 461);
         linearLayout9.setPadding(10, 164, 55, 102);
         mainLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#7fb44f"));
@@ -1487,7 +1487,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#a47ede"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1175, linearLayout10, 80);
+        AdLogger.placeLinearLayout(1175, linearLayout10, 80);
         linearLayout10.setPadding(54, 144, 51, 108);
         mainLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#df815a"));
@@ -1527,7 +1527,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#5e6ed6"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(32, 1420, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(32, 1420, frameLayout13);
         frameLayout13.setPadding(131, 39, 90, 124);
         mainLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#89d61c"));
@@ -1567,7 +1567,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#8051d9"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1049, linearLayout11, 820);
+        AdLogger.placeLinearLayout(1049, linearLayout11, 820);
         linearLayout11.setPadding(159, 26, 97, 120);
         mainLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#82cdf2"));
@@ -1595,7 +1595,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(listView10);
         listView10.setBackgroundColor(Color.parseColor("#556fc1"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1733, 1490, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1733, 1490, frameLayout14);
         frameLayout14.setPadding(89, 67, 175, 178);
         mainLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#c5160a"));
@@ -1635,7 +1635,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(progressBar10);
         progressBar10.setBackgroundColor(Color.parseColor("#98bd4c"));
         imageView8 = new ImageView(this);
-        d_2.r(275, 1068, imageView8);
+        AdLogger.placeImageView(275, 1068, imageView8);
         imageView8.setPadding(176, 62, 143, 86);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#2e6835"));
@@ -1667,17 +1667,17 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(scrollView10);
         scrollView10.setBackgroundColor(Color.parseColor("#8cbd8f"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(999, linearLayout12, 1072);
+        AdLogger.placeLinearLayout(999, linearLayout12, 1072);
         linearLayout12.setPadding(10, 167, 77, 23);
         mainLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#55d1d8"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(86, 109, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(86, 109, frameLayout15);
         frameLayout15.setPadding(179, 148, 14, 6);
         mainLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#dc80d5"));
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1239, 388, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1239, 388, frameLayout16);
         frameLayout16.setPadding(106, 19, 38, 142);
         mainLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#e657a3"));
@@ -1753,7 +1753,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(timePicker11);
         timePicker11.setBackgroundColor(Color.parseColor("#e80505"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 687, 868);
+        AdLogger.placeTextView(textView11, 687, 868);
         textView11.setPadding(44, 185, 7, 39);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#faec90"));
@@ -1783,7 +1783,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(tableLayout16);
         tableLayout16.setBackgroundColor(Color.parseColor("#40bb7d"));
         imageView9 = new ImageView(this);
-        d_2.r(1166, 1766, imageView9);
+        AdLogger.placeImageView(1166, 1766, imageView9);
         imageView9.setPadding(51, 66, 13, 15);
         mainLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#e6ed12"));
@@ -1813,7 +1813,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(checkBox15);
         checkBox15.setBackgroundColor(Color.parseColor("#23d61f"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 516, 1621);
+        AdLogger.placeTextView(textView12, 516, 1621);
         textView12.setPadding(101, 18, 180, 94);
         mainLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#d9b888"));
@@ -1844,12 +1844,12 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#07f003"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 1651, 221);
+        AdLogger.placeTextView(textView13, 1651, 221);
         textView13.setPadding(32, 76, 79, 26);
         mainLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#7e8f57"));
         imageView10 = new ImageView(this);
-        d_2.r(1654, 1826, imageView10);
+        AdLogger.placeImageView(1654, 1826, imageView10);
         imageView10.setPadding(120, 135, 107, 161);
         mainLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#06e9c3"));
@@ -1859,7 +1859,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(button15);
         button15.setBackgroundColor(Color.parseColor("#b91ad2"));
         frameLayout17 = new FrameLayout(this);
-        b_2.u(1612, 670, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(1612, 670, frameLayout17);
         frameLayout17.setPadding(70, 20, 26, 77);
         mainLayout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#31df87"));
@@ -1869,7 +1869,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(radioButton14);
         radioButton14.setBackgroundColor(Color.parseColor("#7e9cba"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 746, 604);
+        AdLogger.placeTextView(textView14, 746, 604);
         textView14.setPadding(151, 183, 114, 28);
         mainLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#459792"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -303,10 +303,10 @@ public class HqogsiprqhaActivity extends Activity {
         // No drawable is set on this ImageView, so only the background color shows across the
         // padded area.
         imageView9 = new ImageView(this);
-        // Helper argument order differs per helper and must be kept. d_2.r takes the two numbers
-        // first and the view last, d_2.w takes the view first, and d_2.t takes it between the
+        // Helper argument order differs per helper and must be kept. AdLogger.placeImageView takes the two numbers
+        // first and the view last, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it between the
         // numbers.
-        d_2.r(1038, 211, imageView9);
+        AdLogger.placeImageView(1038, 211, imageView9);
         imageView9.setPadding(161, 198, 32, 68);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#de2839"));
@@ -381,14 +381,14 @@ public class HqogsiprqhaActivity extends Activity {
         // No text is set here. Padding alone adds 151 + 90 = 241 px to whatever height the empty
         // text measures to.
         textView1 = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike d_2.r above.
-        d_2.w(textView1, 885, 26);
+        // AdLogger.placeTextView takes the view as its first argument, unlike AdLogger.placeImageView above.
+        AdLogger.placeTextView(textView1, 885, 26);
         textView1.setPadding(41, 151, 54, 90);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#34f383"));
 
         imageView1 = new ImageView(this);
-        d_2.r(592, 134, imageView1);
+        AdLogger.placeImageView(592, 134, imageView1);
         imageView1.setPadding(161, 77, 142, 56);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#15a0ed"));
@@ -408,7 +408,7 @@ public class HqogsiprqhaActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#f1347d"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1483, 1382);
+        AdLogger.placeTextView(textView2, 1483, 1382);
         // A right padding of 0 lets text run to the right edge of the background.
         textView2.setPadding(122, 99, 0, 85);
         root.addView(textView2);
@@ -441,9 +441,9 @@ public class HqogsiprqhaActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#3aff26"));
 
         // Inner LinearLayouts keep the default horizontal orientation; only root is set vertical.
-        // d_2.t takes the view between its two numbers.
+        // AdLogger.placeLinearLayout takes the view between its two numbers.
         linearLayout2 = new LinearLayout(this);
-        d_2.t(111, linearLayout2, 837);
+        AdLogger.placeLinearLayout(111, linearLayout2, 837);
         linearLayout2.setPadding(115, 95, 62, 67);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#6d6882"));
@@ -478,21 +478,21 @@ public class HqogsiprqhaActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#9a4eb7"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1416, 543);
+        AdLogger.placeTextView(textView3, 1416, 543);
         textView3.setPadding(141, 105, 82, 179);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#a16763"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1400, 83, imageView6);
+        AdLogger.placeImageView(1400, 83, imageView6);
         imageView6.setPadding(104, 108, 11, 168);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#3e5513"));
 
-        // b_2.u takes the two numbers first and the view last, the same positions as the
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same positions as the
         // ViewPlacer helpers. A FrameLayout stacks its children at the top-left by default.
         frameLayout5 = new FrameLayout(this);
-        b_2.u(218, 101, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(218, 101, frameLayout5);
         frameLayout5.setPadding(51, 16, 11, 12);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#0e4f98"));
@@ -516,7 +516,7 @@ public class HqogsiprqhaActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#7a8bf4"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(552, 216, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(552, 216, frameLayout6);
         frameLayout6.setPadding(186, 6, 73, 32);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#8a792e"));
@@ -534,7 +534,7 @@ public class HqogsiprqhaActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#16f6ac"));
 
         imageView7 = new ImageView(this);
-        d_2.r(699, 1740, imageView7);
+        AdLogger.placeImageView(699, 1740, imageView7);
         imageView7.setPadding(39, 80, 110, 149);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#ed5ba0"));
@@ -558,7 +558,7 @@ public class HqogsiprqhaActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#ee4bdd"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1789, 1428);
+        AdLogger.placeTextView(textView4, 1789, 1428);
         textView4.setPadding(195, 181, 199, 177);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#2d32b8"));
@@ -584,25 +584,25 @@ public class HqogsiprqhaActivity extends Activity {
         listView6.setBackgroundColor(Color.parseColor("#8c1359"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1815, 468);
+        AdLogger.placeTextView(textView5, 1815, 468);
         textView5.setPadding(176, 53, 156, 67);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#9caab6"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1667, 687, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1667, 687, frameLayout11);
         frameLayout11.setPadding(32, 136, 64, 110);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#d8696f"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1083, linearLayout9, 478);
+        AdLogger.placeLinearLayout(1083, linearLayout9, 478);
         linearLayout9.setPadding(175, 98, 113, 149);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#baa7dd"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(484, 807, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(484, 807, frameLayout13);
         frameLayout13.setPadding(31, 119, 174, 88);
         root.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#404490"));
@@ -614,7 +614,7 @@ public class HqogsiprqhaActivity extends Activity {
         seekBar6.setBackgroundColor(Color.parseColor("#da48e0"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1682, 1665);
+        AdLogger.placeTextView(textView6, 1682, 1665);
         textView6.setPadding(140, 170, 146, 3);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#4749bb"));
@@ -626,13 +626,13 @@ public class HqogsiprqhaActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#26b70d"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(671, 1610, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(671, 1610, frameLayout14);
         frameLayout14.setPadding(29, 179, 177, 102);
         root.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#115631"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 694, 632);
+        AdLogger.placeTextView(textView7, 694, 632);
         textView7.setPadding(149, 70, 139, 145);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#aa7266"));
@@ -676,7 +676,7 @@ public class HqogsiprqhaActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#e940da"));
 
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1489, 1370, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1489, 1370, frameLayout16);
         frameLayout16.setPadding(39, 73, 62, 117);
         root.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#d21cee"));
@@ -700,7 +700,7 @@ public class HqogsiprqhaActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#a17096"));
 
         frameLayout18 = new FrameLayout(this);
-        b_2.u(410, 1453, frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(410, 1453, frameLayout18);
         frameLayout18.setPadding(165, 9, 163, 93);
         root.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#259db8"));
@@ -744,7 +744,7 @@ public class HqogsiprqhaActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#7e8a55"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(693, 1539, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(693, 1539, frameLayout2);
         frameLayout2.setPadding(107, 156, 9, 179);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#4e3f27"));
@@ -782,7 +782,7 @@ public class HqogsiprqhaActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#136a46"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1633, 1383, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1633, 1383, frameLayout3);
         frameLayout3.setPadding(139, 125, 42, 17);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#f81649"));
@@ -800,7 +800,7 @@ public class HqogsiprqhaActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#034c06"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(66, 1982, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(66, 1982, frameLayout4);
         frameLayout4.setPadding(122, 158, 140, 56);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#2d0e2c"));
@@ -824,7 +824,7 @@ public class HqogsiprqhaActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#04f05e"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1979, linearLayout6, 1892);
+        AdLogger.placeLinearLayout(1979, linearLayout6, 1892);
         linearLayout6.setPadding(137, 118, 125, 182);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#4d87eb"));
@@ -915,7 +915,7 @@ public class HqogsiprqhaActivity extends Activity {
         listView7.setBackgroundColor(Color.parseColor("#c6720e"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1446, 390, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1446, 390, frameLayout12);
         frameLayout12.setPadding(94, 112, 56, 159);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#cf0102"));
@@ -951,7 +951,7 @@ public class HqogsiprqhaActivity extends Activity {
         ratingBar9.setBackgroundColor(Color.parseColor("#37176f"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1916, 199, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1916, 199, frameLayout15);
         frameLayout15.setPadding(34, 109, 169, 17);
         root.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#c59678"));
@@ -1005,7 +1005,7 @@ public class HqogsiprqhaActivity extends Activity {
         toggleButton9.setBackgroundColor(Color.parseColor("#014514"));
 
         frameLayout17 = new FrameLayout(this);
-        b_2.u(717, 1397, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(717, 1397, frameLayout17);
         frameLayout17.setPadding(177, 99, 126, 95);
         root.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#11646e"));
@@ -1035,19 +1035,19 @@ public class HqogsiprqhaActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#ecf12f"));
 
         imageView2 = new ImageView(this);
-        d_2.r(80, 98, imageView2);
+        AdLogger.placeImageView(80, 98, imageView2);
         imageView2.setPadding(149, 27, 146, 191);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#1bd626"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1645, 836, imageView4);
+        AdLogger.placeImageView(1645, 836, imageView4);
         imageView4.setPadding(199, 155, 159, 105);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#5bb87d"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(393, 506, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(393, 506, frameLayout1);
         frameLayout1.setPadding(112, 101, 14, 61);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#325db4"));
@@ -1103,7 +1103,7 @@ public class HqogsiprqhaActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#6f860f"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1049, linearLayout4, 1967);
+        AdLogger.placeLinearLayout(1049, linearLayout4, 1967);
         linearLayout4.setPadding(62, 109, 146, 53);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#2a673b"));
@@ -1151,19 +1151,19 @@ public class HqogsiprqhaActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#675bde"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(780, 1772, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(780, 1772, frameLayout7);
         frameLayout7.setPadding(169, 132, 100, 88);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#8e4e47"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(842, linearLayout8, 1216);
+        AdLogger.placeLinearLayout(842, linearLayout8, 1216);
         linearLayout8.setPadding(113, 48, 50, 3);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#66b2a1"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1055, 1137, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1055, 1137, frameLayout8);
         frameLayout8.setPadding(159, 92, 124, 115);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#37e1d5"));
@@ -1175,7 +1175,7 @@ public class HqogsiprqhaActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#ce91eb"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(953, 1693, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(953, 1693, frameLayout9);
         frameLayout9.setPadding(71, 91, 174, 144);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#68becf"));
@@ -1211,7 +1211,7 @@ public class HqogsiprqhaActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#fc7806"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1233, 1848, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1233, 1848, frameLayout10);
         frameLayout10.setPadding(75, 192, 180, 21);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#374d70"));
@@ -1273,7 +1273,7 @@ public class HqogsiprqhaActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#cebb5b"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(583, linearLayout10, 1757);
+        AdLogger.placeLinearLayout(583, linearLayout10, 1757);
         linearLayout10.setPadding(18, 73, 164, 62);
         root.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#73f371"));
@@ -1339,7 +1339,7 @@ public class HqogsiprqhaActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#2ada29"));
 
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1836, 740, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1836, 740, frameLayout19);
         frameLayout19.setPadding(115, 87, 109, 170);
         root.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#772e7d"));
@@ -1351,7 +1351,7 @@ public class HqogsiprqhaActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#618e23"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1072, 1738, imageView3);
+        AdLogger.placeImageView(1072, 1738, imageView3);
         imageView3.setPadding(86, 94, 46, 22);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#147440"));
@@ -1375,7 +1375,7 @@ public class HqogsiprqhaActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#37a06f"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1542, linearLayout1, 70);
+        AdLogger.placeLinearLayout(1542, linearLayout1, 70);
         linearLayout1.setPadding(25, 143, 104, 117);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#f5aa6f"));
@@ -1387,7 +1387,7 @@ public class HqogsiprqhaActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#4d69ae"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1429, 1122, imageView5);
+        AdLogger.placeImageView(1429, 1122, imageView5);
         imageView5.setPadding(36, 145, 194, 180);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#8595c9"));
@@ -1411,7 +1411,7 @@ public class HqogsiprqhaActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#340926"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(664, linearLayout3, 37);
+        AdLogger.placeLinearLayout(664, linearLayout3, 37);
         linearLayout3.setPadding(174, 82, 168, 186);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#7fcc2e"));
@@ -1441,7 +1441,7 @@ public class HqogsiprqhaActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#81c6ec"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1701, linearLayout5, 1879);
+        AdLogger.placeLinearLayout(1701, linearLayout5, 1879);
         linearLayout5.setPadding(74, 166, 79, 164);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#e35cb4"));
@@ -1467,7 +1467,7 @@ public class HqogsiprqhaActivity extends Activity {
         button8.setBackgroundColor(Color.parseColor("#ad1bd5"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1186, linearLayout7, 1946);
+        AdLogger.placeLinearLayout(1186, linearLayout7, 1946);
         linearLayout7.setPadding(103, 115, 150, 141);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#5cafea"));
@@ -1497,7 +1497,7 @@ public class HqogsiprqhaActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#355431"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1847, 157, imageView8);
+        AdLogger.placeImageView(1847, 157, imageView8);
         imageView8.setPadding(93, 34, 197, 98);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#b7727f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -332,7 +332,7 @@ public class HuhimzynzbuActivity extends Activity {
 		// visible.
 		viewFlipper183 = new ViewFlipper(this);
         
-        // ViewPlacer calls take the two numbers first and the view last. The d_2 helpers used
+        // ViewPlacer calls take the two numbers first and the view last. The AdLogger helpers used
         // further down do not all share this argument order.
         ViewPlacer.placeViewFlipper(219,282,viewFlipper183);
         // setPadding takes raw pixels, not dp, so the same values look smaller on denser screens.
@@ -393,11 +393,11 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView213 = new ImageView(this);
         
-        // d_2.r takes the two numbers first and the view last, like ViewPlacer. d_2.t below takes
-        // the view between its numbers, and d_2.w takes it first. Keep the argument positions when
+        // AdLogger.placeImageView takes the two numbers first and the view last, like ViewPlacer. AdLogger.placeLinearLayout below takes
+        // the view between its numbers, and AdLogger.placeTextView takes it first. Keep the argument positions when
         // editing any of these calls, because all the other arguments are plain ints and a swap
         // still compiles.
-        d_2.r(96,1943,imageView213);
+        AdLogger.placeImageView(96,1943,imageView213);
         imageView213.setPadding(145,105,42,21);
         linearLayout.addView(imageView213);
         imageView213.setBackgroundColor(Color.parseColor("#ac27aa"));
@@ -441,8 +441,8 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout238 = new LinearLayout(this);
         
-        // Argument order here is (number, view, number), unlike ViewPlacer and d_2.r.
-        d_2.t(242,linearLayout238,1877);
+        // Argument order here is (number, view, number), unlike ViewPlacer and AdLogger.placeImageView.
+        AdLogger.placeLinearLayout(242,linearLayout238,1877);
         linearLayout238.setPadding(115,152,4,113);
         linearLayout.addView(linearLayout238);
         linearLayout238.setBackgroundColor(Color.parseColor("#383994"));
@@ -457,7 +457,7 @@ public class HuhimzynzbuActivity extends Activity {
 		textView1 = new TextView(this);
         
         // Here the view comes first and the two numbers follow.
-        d_2.w(textView1,669,611);
+        AdLogger.placeTextView(textView1,669,611);
         textView1.setPadding(169,36,109,175);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#cd2e3e"));
@@ -495,8 +495,8 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout21 = new FrameLayout(this);
         
-        // b_2.u takes two numbers and then the view, the same positions as the ViewPlacer calls.
-        b_2.u(1027,1354,frameLayout21);
+        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same positions as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1027,1354,frameLayout21);
         frameLayout21.setPadding(39,18,96,106);
         linearLayout.addView(frameLayout21);
         // This is the only view that gets a drawable object instead of a parsed color. It is set
@@ -506,7 +506,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout26 = new FrameLayout(this);
         
-        b_2.u(342,1131,frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(342,1131,frameLayout26);
         frameLayout26.setPadding(20,153,78,125);
         linearLayout.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#1dac14"));
@@ -543,14 +543,14 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout46 = new LinearLayout(this);
         
-        d_2.t(1898,linearLayout46,1340);
+        AdLogger.placeLinearLayout(1898,linearLayout46,1340);
         linearLayout46.setPadding(109,114,103,139);
         linearLayout.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#1eb74e"));
 
 		textView51 = new TextView(this);
         
-        d_2.w(textView51,463,1706);
+        AdLogger.placeTextView(textView51,463,1706);
         textView51.setPadding(167,159,74,188);
         linearLayout.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#703f28"));
@@ -640,7 +640,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout111 = new LinearLayout(this);
         
-        d_2.t(460,linearLayout111,176);
+        AdLogger.placeLinearLayout(460,linearLayout111,176);
         linearLayout111.setPadding(61,42,87,171);
         linearLayout.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#b9de58"));
@@ -716,14 +716,14 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout155 = new LinearLayout(this);
         
-        d_2.t(194,linearLayout155,1714);
+        AdLogger.placeLinearLayout(194,linearLayout155,1714);
         linearLayout155.setPadding(67,32,8,18);
         linearLayout.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#0756de"));
 
 		frameLayout159 = new FrameLayout(this);
         
-        b_2.u(483,1366,frameLayout159);
+        FrameLayoutFactory.placeFrameLayout(483,1366,frameLayout159);
         frameLayout159.setPadding(123,166,55,26);
         linearLayout.addView(frameLayout159);
         frameLayout159.setBackgroundColor(Color.parseColor("#6a2b7e"));
@@ -781,7 +781,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout194 = new FrameLayout(this);
         
-        b_2.u(1513,1905,frameLayout194);
+        FrameLayoutFactory.placeFrameLayout(1513,1905,frameLayout194);
         frameLayout194.setPadding(71,194,15,36);
         linearLayout.addView(frameLayout194);
         frameLayout194.setBackgroundColor(Color.parseColor("#a02b80"));
@@ -865,7 +865,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView2 = new TextView(this);
         
-        d_2.w(textView2,1406,1937);
+        AdLogger.placeTextView(textView2,1406,1937);
         textView2.setPadding(31,38,180,145);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#2dd0ed"));
@@ -900,7 +900,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView27 = new TextView(this);
         
-        d_2.w(textView27,104,1033);
+        AdLogger.placeTextView(textView27,104,1033);
         textView27.setPadding(108,17,194,145);
         linearLayout.addView(textView27);
         textView27.setBackgroundColor(Color.parseColor("#ffe8e2"));
@@ -914,7 +914,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView37 = new TextView(this);
         
-        d_2.w(textView37,513,221);
+        AdLogger.placeTextView(textView37,513,221);
         textView37.setPadding(134,85,56,16);
         linearLayout.addView(textView37);
         textView37.setBackgroundColor(Color.parseColor("#a2cbe9"));
@@ -935,7 +935,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView52 = new TextView(this);
         
-        d_2.w(textView52,1778,628);
+        AdLogger.placeTextView(textView52,1778,628);
         textView52.setPadding(96,3,35,52);
         linearLayout.addView(textView52);
         textView52.setBackgroundColor(Color.parseColor("#230ebd"));
@@ -991,7 +991,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView92 = new ImageView(this);
         
-        d_2.r(1876,1794,imageView92);
+        AdLogger.placeImageView(1876,1794,imageView92);
         imageView92.setPadding(51,50,71,16);
         linearLayout.addView(imageView92);
         imageView92.setBackgroundColor(Color.parseColor("#ca1d88"));
@@ -1012,7 +1012,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView107 = new ImageView(this);
         
-        d_2.r(1165,112,imageView107);
+        AdLogger.placeImageView(1165,112,imageView107);
         imageView107.setPadding(98,8,4,87);
         linearLayout.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#8c46c1"));
@@ -1124,7 +1124,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView176 = new TextView(this);
         
-        d_2.w(textView176,150,1717);
+        AdLogger.placeTextView(textView176,150,1717);
         textView176.setPadding(107,78,85,6);
         linearLayout.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#e61d1d"));
@@ -1175,7 +1175,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView210 = new TextView(this);
         
-        d_2.w(textView210,1363,132);
+        AdLogger.placeTextView(textView210,1363,132);
         textView210.setPadding(134,51,183,170);
         linearLayout.addView(textView210);
         textView210.setBackgroundColor(Color.parseColor("#cdd7fd"));
@@ -1232,7 +1232,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView3 = new ImageView(this);
         
-        d_2.r(1980,1422,imageView3);
+        AdLogger.placeImageView(1980,1422,imageView3);
         imageView3.setPadding(49,160,27,125);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#0fec31"));
@@ -1246,7 +1246,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout13 = new FrameLayout(this);
         
-        b_2.u(1976,1597,frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1976,1597,frameLayout13);
         frameLayout13.setPadding(43,147,130,34);
         linearLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#3ece46"));
@@ -1281,7 +1281,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView38 = new TextView(this);
         
-        d_2.w(textView38,1109,1465);
+        AdLogger.placeTextView(textView38,1109,1465);
         textView38.setPadding(86,106,48,94);
         linearLayout.addView(textView38);
         textView38.setBackgroundColor(Color.parseColor("#a7e0be"));
@@ -1295,7 +1295,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout48 = new LinearLayout(this);
         
-        d_2.t(1698,linearLayout48,841);
+        AdLogger.placeLinearLayout(1698,linearLayout48,841);
         linearLayout48.setPadding(17,59,182,194);
         linearLayout.addView(linearLayout48);
         linearLayout48.setBackgroundColor(Color.parseColor("#329b59"));
@@ -1331,7 +1331,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout73 = new LinearLayout(this);
         
-        d_2.t(633,linearLayout73,174);
+        AdLogger.placeLinearLayout(633,linearLayout73,174);
         linearLayout73.setPadding(42,61,124,65);
         linearLayout.addView(linearLayout73);
         linearLayout73.setBackgroundColor(Color.parseColor("#2a4919"));
@@ -1352,7 +1352,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView88 = new ImageView(this);
         
-        d_2.r(617,1964,imageView88);
+        AdLogger.placeImageView(617,1964,imageView88);
         imageView88.setPadding(187,58,68,149);
         linearLayout.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#cd25ed"));
@@ -1373,7 +1373,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView103 = new TextView(this);
         
-        d_2.w(textView103,578,842);
+        AdLogger.placeTextView(textView103,578,842);
         textView103.setPadding(51,124,189,100);
         linearLayout.addView(textView103);
         textView103.setBackgroundColor(Color.parseColor("#17e9aa"));
@@ -1422,14 +1422,14 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout137 = new FrameLayout(this);
         
-        b_2.u(1648,1868,frameLayout137);
+        FrameLayoutFactory.placeFrameLayout(1648,1868,frameLayout137);
         frameLayout137.setPadding(135,196,88,17);
         linearLayout.addView(frameLayout137);
         frameLayout137.setBackgroundColor(Color.parseColor("#ad2b39"));
 
 		linearLayout141 = new LinearLayout(this);
         
-        d_2.t(1715,linearLayout141,200);
+        AdLogger.placeLinearLayout(1715,linearLayout141,200);
         linearLayout141.setPadding(58,41,137,46);
         linearLayout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#59041b"));
@@ -1464,7 +1464,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView161 = new ImageView(this);
         
-        d_2.r(1314,1038,imageView161);
+        AdLogger.placeImageView(1314,1038,imageView161);
         imageView161.setPadding(66,87,27,30);
         linearLayout.addView(imageView161);
         imageView161.setBackgroundColor(Color.parseColor("#980233"));
@@ -1492,7 +1492,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout177 = new FrameLayout(this);
         
-        b_2.u(1566,798,frameLayout177);
+        FrameLayoutFactory.placeFrameLayout(1566,798,frameLayout177);
         frameLayout177.setPadding(68,172,61,4);
         linearLayout.addView(frameLayout177);
         frameLayout177.setBackgroundColor(Color.parseColor("#380d56"));
@@ -1536,14 +1536,14 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView206 = new TextView(this);
         
-        d_2.w(textView206,811,618);
+        AdLogger.placeTextView(textView206,811,618);
         textView206.setPadding(52,106,187,9);
         linearLayout.addView(textView206);
         textView206.setBackgroundColor(Color.parseColor("#44a92f"));
 
 		imageView211 = new ImageView(this);
         
-        d_2.r(854,1766,imageView211);
+        AdLogger.placeImageView(854,1766,imageView211);
         imageView211.setPadding(93,47,119,78);
         linearLayout.addView(imageView211);
         imageView211.setBackgroundColor(Color.parseColor("#94c4df"));
@@ -1571,7 +1571,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout231 = new FrameLayout(this);
         
-        b_2.u(843,535,frameLayout231);
+        FrameLayoutFactory.placeFrameLayout(843,535,frameLayout231);
         frameLayout231.setPadding(68,116,65,26);
         linearLayout.addView(frameLayout231);
         frameLayout231.setBackgroundColor(Color.parseColor("#36c601"));
@@ -1599,7 +1599,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView4 = new ImageView(this);
         
-        d_2.r(1824,462,imageView4);
+        AdLogger.placeImageView(1824,462,imageView4);
         imageView4.setPadding(161,23,33,19);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#fa501a"));
@@ -1719,7 +1719,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView89 = new TextView(this);
         
-        d_2.w(textView89,1792,1738);
+        AdLogger.placeTextView(textView89,1792,1738);
         textView89.setPadding(99,12,48,9);
         linearLayout.addView(textView89);
         textView89.setBackgroundColor(Color.parseColor("#7d69a9"));
@@ -1761,7 +1761,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		textView119 = new TextView(this);
         
-        d_2.w(textView119,1460,1126);
+        AdLogger.placeTextView(textView119,1460,1126);
         textView119.setPadding(190,91,156,142);
         linearLayout.addView(textView119);
         textView119.setBackgroundColor(Color.parseColor("#ebe6d8"));
@@ -1831,7 +1831,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout162 = new FrameLayout(this);
         
-        b_2.u(853,290,frameLayout162);
+        FrameLayoutFactory.placeFrameLayout(853,290,frameLayout162);
         frameLayout162.setPadding(170,151,141,81);
         linearLayout.addView(frameLayout162);
         frameLayout162.setBackgroundColor(Color.parseColor("#95f39c"));
@@ -1880,7 +1880,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout192 = new LinearLayout(this);
         
-        d_2.t(826,linearLayout192,1972);
+        AdLogger.placeLinearLayout(826,linearLayout192,1972);
         linearLayout192.setPadding(104,89,175,12);
         linearLayout.addView(linearLayout192);
         linearLayout192.setBackgroundColor(Color.parseColor("#e11f29"));
@@ -1894,7 +1894,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout202 = new LinearLayout(this);
         
-        d_2.t(1326,linearLayout202,313);
+        AdLogger.placeLinearLayout(1326,linearLayout202,313);
         linearLayout202.setPadding(95,136,65,98);
         linearLayout.addView(linearLayout202);
         linearLayout202.setBackgroundColor(Color.parseColor("#0fc325"));
@@ -1929,7 +1929,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView227 = new ImageView(this);
         
-        d_2.r(1354,1041,imageView227);
+        AdLogger.placeImageView(1354,1041,imageView227);
         imageView227.setPadding(20,122,6,52);
         linearLayout.addView(imageView227);
         imageView227.setBackgroundColor(Color.parseColor("#27eafd"));
@@ -2062,7 +2062,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout75 = new LinearLayout(this);
         
-        d_2.t(678,linearLayout75,115);
+        AdLogger.placeLinearLayout(678,linearLayout75,115);
         linearLayout75.setPadding(127,16,17,12);
         linearLayout.addView(linearLayout75);
         linearLayout75.setBackgroundColor(Color.parseColor("#ac1b13"));
@@ -2076,7 +2076,7 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout85 = new FrameLayout(this);
         
-        b_2.u(1292,1460,frameLayout85);
+        FrameLayoutFactory.placeFrameLayout(1292,1460,frameLayout85);
         frameLayout85.setPadding(89,135,34,63);
         linearLayout.addView(frameLayout85);
         frameLayout85.setBackgroundColor(Color.parseColor("#16cfc1"));
@@ -2113,7 +2113,7 @@ public class HuhimzynzbuActivity extends Activity {
 		// after it appears below it.
 		frameLayout110 = new FrameLayout(this);
         
-        b_2.u(480,1294,frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(480,1294,frameLayout110);
         // Padding 87 + 191 = 278 px across and 154 + 156 = 310 px down; if the view ends up
         // smaller than that, its content box is clamped to zero size.
         frameLayout110.setPadding(87,154,191,156);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -345,9 +345,9 @@ public class ImpxrbznlpxActivity extends Activity {
         scrollView8.setPadding(144, 39, 165, 199);
         layout.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#a6065f"));
-        // d_2.r takes the same argument layout as the ViewPlacer calls: two ints, then the widget.
+        // AdLogger.placeImageView takes the same argument layout as the ViewPlacer calls: two ints, then the widget.
         // The field is still assigned before the call starts.
-        d_2.r(1114, 1258, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1114, 1258, imageView6 = new ImageView(this));
         imageView6.setPadding(108, 152, 62, 114);
         layout.addView(imageView6);
         // An ImageView with no image set shows only this background color plus its padding.
@@ -386,16 +386,16 @@ public class ImpxrbznlpxActivity extends Activity {
         toggleButton12.setPadding(198, 30, 159, 75);
         layout.addView(toggleButton12);
         toggleButton12.setBackgroundColor(Color.parseColor("#e0dc4e"));
-        // Second use of d_2.r: two ints first, widget last.
-        d_2.r(1212, 686, imageView8 = new ImageView(this));
+        // Second use of AdLogger.placeImageView: two ints first, widget last.
+        AdLogger.placeImageView(1212, 686, imageView8 = new ImageView(this));
         imageView8.setPadding(82, 142, 133, 183);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#23e23b"));
-        // d_2.t takes the widget as the middle argument, between the two ints. Arguments are
+        // AdLogger.placeLinearLayout takes the widget as the middle argument, between the two ints. Arguments are
         // evaluated left to right: 1467 first, then the new LinearLayout is created and stored in
         // linearLayout1, then 679. Keep the widget in the middle position when editing these
         // calls.
-        d_2.t(1467, linearLayout1 = new LinearLayout(this), 679);
+        AdLogger.placeLinearLayout(1467, linearLayout1 = new LinearLayout(this), 679);
         linearLayout1.setPadding(91, 79, 15, 103);
         layout.addView(linearLayout1);
         // The nested LinearLayouts have no children of their own, so their visible area is
@@ -431,7 +431,7 @@ public class ImpxrbznlpxActivity extends Activity {
         tableLayout2.setPadding(197, 85, 189, 73);
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#cdbf69"));
-        d_2.t(1163, linearLayout2 = new LinearLayout(this), 442);
+        AdLogger.placeLinearLayout(1163, linearLayout2 = new LinearLayout(this), 442);
         linearLayout2.setPadding(18, 129, 70, 14);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#c453b3"));
@@ -443,9 +443,9 @@ public class ImpxrbznlpxActivity extends Activity {
         gridView4.setPadding(76, 25, 84, 113);
         layout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#4a1eb9"));
-        // d_2.w takes the widget first and the two ints after it. This differs from d_2.r and
-        // d_2.t, so check the argument position before editing one of these calls.
-        d_2.w(textView1 = new TextView(this), 777, 1636);
+        // AdLogger.placeTextView takes the widget first and the two ints after it. This differs from AdLogger.placeImageView and
+        // AdLogger.placeLinearLayout, so check the argument position before editing one of these calls.
+        AdLogger.placeTextView(textView1 = new TextView(this), 777, 1636);
         textView1.setPadding(175, 43, 62, 70);
         layout.addView(textView1);
         // A TextView with no text set shows only its padding box and background color.
@@ -462,7 +462,7 @@ public class ImpxrbznlpxActivity extends Activity {
         tableLayout4.setPadding(132, 193, 105, 105);
         layout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#97855c"));
-        d_2.t(1403, linearLayout6 = new LinearLayout(this), 330);
+        AdLogger.placeLinearLayout(1403, linearLayout6 = new LinearLayout(this), 330);
         linearLayout6.setPadding(105, 64, 187, 53);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#00ca9d"));
@@ -474,7 +474,7 @@ public class ImpxrbznlpxActivity extends Activity {
         gridView7.setPadding(155, 128, 149, 138);
         layout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#9173d8"));
-        d_2.w(textView3 = new TextView(this), 1843, 1174);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1843, 1174);
         textView3.setPadding(25, 69, 153, 112);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#725329"));
@@ -482,9 +482,9 @@ public class ImpxrbznlpxActivity extends Activity {
         tableLayout7.setPadding(146, 155, 38, 25);
         layout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#83d11e"));
-        // b_2.u takes two ints first and the widget last. It is used only for the FrameLayout
+        // FrameLayoutFactory.placeFrameLayout takes two ints first and the widget last. It is used only for the FrameLayout
         // fields.
-        b_2.u(35, 860, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(35, 860, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(9, 73, 179, 123);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#624855"));
@@ -500,11 +500,11 @@ public class ImpxrbznlpxActivity extends Activity {
         // The background color sits behind the whole picker, including the area inside the
         // padding.
         timePicker4.setBackgroundColor(Color.parseColor("#d95a08"));
-        b_2.u(1287, 1523, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1287, 1523, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(14, 196, 166, 109);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#caa1f5"));
-        d_2.t(1426, linearLayout7 = new LinearLayout(this), 1833);
+        AdLogger.placeLinearLayout(1426, linearLayout7 = new LinearLayout(this), 1833);
         linearLayout7.setPadding(18, 41, 12, 115);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#b26458"));
@@ -542,11 +542,11 @@ public class ImpxrbznlpxActivity extends Activity {
         progressBar4.setPadding(17, 95, 162, 49);
         layout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#8aafd6"));
-        d_2.w(textView6 = new TextView(this), 1558, 545);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1558, 545);
         textView6.setPadding(156, 94, 88, 133);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#34dcad"));
-        d_2.t(517, linearLayout11 = new LinearLayout(this), 1555);
+        AdLogger.placeLinearLayout(517, linearLayout11 = new LinearLayout(this), 1555);
         linearLayout11.setPadding(104, 128, 79, 102);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#95b43f"));
@@ -554,7 +554,7 @@ public class ImpxrbznlpxActivity extends Activity {
         toggleButton6.setPadding(137, 187, 127, 180);
         layout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#4304a9"));
-        d_2.t(36, linearLayout12 = new LinearLayout(this), 1864);
+        AdLogger.placeLinearLayout(36, linearLayout12 = new LinearLayout(this), 1864);
         linearLayout12.setPadding(75, 148, 98, 54);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#68ddf2"));
@@ -618,8 +618,8 @@ public class ImpxrbznlpxActivity extends Activity {
         timePicker10.setPadding(197, 88, 88, 129);
         layout.addView(timePicker10);
         timePicker10.setBackgroundColor(Color.parseColor("#8f4b03"));
-        // b_2.u again: the widget comes last.
-        b_2.u(1810, 1148, frameLayout12 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout again: the widget comes last.
+        FrameLayoutFactory.placeFrameLayout(1810, 1148, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(12, 108, 193, 41);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#51b990"));
@@ -627,7 +627,7 @@ public class ImpxrbznlpxActivity extends Activity {
         checkBox16.setPadding(128, 110, 72, 137);
         layout.addView(checkBox16);
         checkBox16.setBackgroundColor(Color.parseColor("#30abfe"));
-        b_2.u(756, 844, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(756, 844, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(175, 160, 32, 125);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#74c464"));
@@ -675,7 +675,7 @@ public class ImpxrbznlpxActivity extends Activity {
         editText3.setPadding(177, 54, 156, 149);
         layout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#2ad812"));
-        d_2.t(286, linearLayout4 = new LinearLayout(this), 1502);
+        AdLogger.placeLinearLayout(286, linearLayout4 = new LinearLayout(this), 1502);
         linearLayout4.setPadding(36, 195, 69, 5);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#27f3a8"));
@@ -719,7 +719,7 @@ public class ImpxrbznlpxActivity extends Activity {
         checkBox4.setPadding(179, 32, 168, 84);
         layout.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#246817"));
-        d_2.t(1026, linearLayout8 = new LinearLayout(this), 309);
+        AdLogger.placeLinearLayout(1026, linearLayout8 = new LinearLayout(this), 309);
         linearLayout8.setPadding(141, 154, 134, 189);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#142f33"));
@@ -727,7 +727,7 @@ public class ImpxrbznlpxActivity extends Activity {
         editText6.setPadding(197, 120, 15, 65);
         layout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#153a2b"));
-        b_2.u(1863, 1779, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1863, 1779, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(138, 30, 68, 165);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#3ccee3"));
@@ -747,7 +747,7 @@ public class ImpxrbznlpxActivity extends Activity {
         editText7.setPadding(161, 121, 131, 29);
         layout.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#1d413e"));
-        d_2.t(684, linearLayout10 = new LinearLayout(this), 1197);
+        AdLogger.placeLinearLayout(684, linearLayout10 = new LinearLayout(this), 1197);
         linearLayout10.setPadding(134, 75, 33, 132);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#0147cd"));
@@ -764,7 +764,7 @@ public class ImpxrbznlpxActivity extends Activity {
         listView8.setPadding(81, 23, 184, 39);
         layout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#4fbcb4"));
-        d_2.w(textView8 = new TextView(this), 578, 471);
+        AdLogger.placeTextView(textView8 = new TextView(this), 578, 471);
         textView8.setPadding(59, 185, 183, 38);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#4fc411"));
@@ -784,7 +784,7 @@ public class ImpxrbznlpxActivity extends Activity {
         tableLayout9.setPadding(160, 117, 109, 92);
         layout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#5cdd98"));
-        d_2.t(805, linearLayout13 = new LinearLayout(this), 213);
+        AdLogger.placeLinearLayout(805, linearLayout13 = new LinearLayout(this), 213);
         linearLayout13.setPadding(66, 4, 94, 117);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#774c2f"));
@@ -832,7 +832,7 @@ public class ImpxrbznlpxActivity extends Activity {
         tableLayout10.setPadding(184, 25, 62, 151);
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#9df957"));
-        d_2.t(13, linearLayout16 = new LinearLayout(this), 558);
+        AdLogger.placeLinearLayout(13, linearLayout16 = new LinearLayout(this), 558);
         linearLayout16.setPadding(160, 141, 24, 37);
         layout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#12d970"));
@@ -856,7 +856,7 @@ public class ImpxrbznlpxActivity extends Activity {
         tableLayout1.setPadding(140, 14, 26, 148);
         layout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#640349"));
-        b_2.u(347, 46, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(347, 46, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(74, 95, 152, 191);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e16371"));
@@ -868,7 +868,7 @@ public class ImpxrbznlpxActivity extends Activity {
         listView4.setPadding(61, 22, 132, 29);
         layout.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#6bd708"));
-        d_2.r(1413, 1247, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1413, 1247, imageView1 = new ImageView(this));
         imageView1.setPadding(22, 32, 123, 60);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#3a4375"));
@@ -880,7 +880,7 @@ public class ImpxrbznlpxActivity extends Activity {
         spinner5.setPadding(145, 136, 141, 193);
         layout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#885781"));
-        d_2.t(1214, linearLayout3 = new LinearLayout(this), 1419);
+        AdLogger.placeLinearLayout(1214, linearLayout3 = new LinearLayout(this), 1419);
         linearLayout3.setPadding(151, 109, 48, 75);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#10515e"));
@@ -908,7 +908,7 @@ public class ImpxrbznlpxActivity extends Activity {
         switch3.setPadding(99, 51, 39, 145);
         layout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#9044cf"));
-        d_2.w(textView5 = new TextView(this), 1649, 1442);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1649, 1442);
         textView5.setPadding(80, 28, 170, 28);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#2d29a4"));
@@ -940,7 +940,7 @@ public class ImpxrbznlpxActivity extends Activity {
         viewFlipper4.setPadding(50, 67, 12, 116);
         layout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#a0c400"));
-        d_2.r(1217, 1014, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1217, 1014, imageView3 = new ImageView(this));
         imageView3.setPadding(169, 114, 197, 12);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#34487b"));
@@ -948,7 +948,7 @@ public class ImpxrbznlpxActivity extends Activity {
         viewFlipper6.setPadding(142, 158, 89, 138);
         layout.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#892e24"));
-        d_2.r(1075, 1796, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1075, 1796, imageView4 = new ImageView(this));
         imageView4.setPadding(97, 75, 132, 164);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#dbbb65"));
@@ -960,11 +960,11 @@ public class ImpxrbznlpxActivity extends Activity {
         button7.setPadding(159, 12, 167, 9);
         layout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#d34f84"));
-        b_2.u(668, 474, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(668, 474, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(116, 192, 50, 8);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#8bfcfc"));
-        d_2.w(textView7 = new TextView(this), 1300, 347);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1300, 347);
         textView7.setPadding(156, 41, 126, 191);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#b0300d"));
@@ -1000,7 +1000,7 @@ public class ImpxrbznlpxActivity extends Activity {
         checkBox10.setPadding(144, 141, 51, 158);
         layout.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#82037f"));
-        b_2.u(1075, 796, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1075, 796, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(171, 8, 191, 147);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#eb005e"));
@@ -1032,7 +1032,7 @@ public class ImpxrbznlpxActivity extends Activity {
         timePicker9.setPadding(161, 193, 183, 63);
         layout.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#9d089c"));
-        d_2.w(textView9 = new TextView(this), 670, 1436);
+        AdLogger.placeTextView(textView9 = new TextView(this), 670, 1436);
         textView9.setPadding(54, 141, 38, 190);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#14a3d5"));
@@ -1048,7 +1048,7 @@ public class ImpxrbznlpxActivity extends Activity {
         timePicker1.setPadding(81, 120, 86, 42);
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#13a8a6"));
-        b_2.u(1341, 1788, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1341, 1788, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(132, 175, 185, 160);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#a6363d"));
@@ -1096,7 +1096,7 @@ public class ImpxrbznlpxActivity extends Activity {
         progressBar2.setPadding(166, 167, 133, 46);
         layout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#e90ada"));
-        d_2.t(190, linearLayout5 = new LinearLayout(this), 80);
+        AdLogger.placeLinearLayout(190, linearLayout5 = new LinearLayout(this), 80);
         linearLayout5.setPadding(21, 104, 147, 167);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c3ccd1"));
@@ -1104,15 +1104,15 @@ public class ImpxrbznlpxActivity extends Activity {
         gridView6.setPadding(145, 79, 55, 68);
         layout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#0d7cd0"));
-        d_2.w(textView2 = new TextView(this), 56, 632);
+        AdLogger.placeTextView(textView2 = new TextView(this), 56, 632);
         textView2.setPadding(183, 87, 64, 154);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#ce4494"));
-        d_2.r(922, 20, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(922, 20, imageView2 = new ImageView(this));
         imageView2.setPadding(37, 173, 46, 9);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#3101b3"));
-        d_2.w(textView4 = new TextView(this), 1648, 1221);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1648, 1221);
         textView4.setPadding(163, 91, 77, 81);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#b08986"));
@@ -1133,7 +1133,7 @@ public class ImpxrbznlpxActivity extends Activity {
         switch5.setPadding(145, 118, 0, 38);
         layout.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#6d135e"));
-        b_2.u(694, 1581, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(694, 1581, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(105, 127, 100, 132);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#e8b97b"));
@@ -1149,7 +1149,7 @@ public class ImpxrbznlpxActivity extends Activity {
         checkBox6.setPadding(44, 103, 36, 1);
         layout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#6e312f"));
-        d_2.t(1617, linearLayout9 = new LinearLayout(this), 807);
+        AdLogger.placeLinearLayout(1617, linearLayout9 = new LinearLayout(this), 807);
         linearLayout9.setPadding(105, 62, 89, 116);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#535924"));
@@ -1161,11 +1161,11 @@ public class ImpxrbznlpxActivity extends Activity {
         button6.setPadding(76, 34, 105, 123);
         layout.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#75c74d"));
-        d_2.r(1391, 815, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1391, 815, imageView5 = new ImageView(this));
         imageView5.setPadding(90, 14, 26, 189);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#91f915"));
-        b_2.u(130, 145, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(130, 145, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(143, 6, 67, 140);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#59653c"));
@@ -1209,7 +1209,7 @@ public class ImpxrbznlpxActivity extends Activity {
         seekBar8.setPadding(2, 44, 23, 137);
         layout.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#82797a"));
-        d_2.t(1659, linearLayout14 = new LinearLayout(this), 1554);
+        AdLogger.placeLinearLayout(1659, linearLayout14 = new LinearLayout(this), 1554);
         linearLayout14.setPadding(125, 77, 36, 177);
         layout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#fca813"));
@@ -1225,7 +1225,7 @@ public class ImpxrbznlpxActivity extends Activity {
         radioButton9.setPadding(17, 163, 129, 103);
         layout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#49d3bd"));
-        d_2.r(1841, 904, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1841, 904, imageView7 = new ImageView(this));
         imageView7.setPadding(126, 112, 21, 128);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#895f68"));
@@ -1237,7 +1237,7 @@ public class ImpxrbznlpxActivity extends Activity {
         gridView12.setPadding(119, 13, 36, 11);
         layout.addView(gridView12);
         gridView12.setBackgroundColor(Color.parseColor("#6b382c"));
-        d_2.t(75, linearLayout15 = new LinearLayout(this), 99);
+        AdLogger.placeLinearLayout(75, linearLayout15 = new LinearLayout(this), 99);
         linearLayout15.setPadding(30, 46, 95, 44);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#aac9a9"));
@@ -1249,8 +1249,8 @@ public class ImpxrbznlpxActivity extends Activity {
         toggleButton13.setPadding(12, 20, 52, 89);
         layout.addView(toggleButton13);
         toggleButton13.setBackgroundColor(Color.parseColor("#a037af"));
-        // d_2.w again: the widget comes first, the two ints after it.
-        d_2.w(textView10 = new TextView(this), 702, 72);
+        // AdLogger.placeTextView again: the widget comes first, the two ints after it.
+        AdLogger.placeTextView(textView10 = new TextView(this), 702, 72);
         textView10.setPadding(199, 19, 76, 140);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#400b6a"));
@@ -1274,7 +1274,7 @@ public class ImpxrbznlpxActivity extends Activity {
         seekBar1.setPadding(95, 58, 152, 57);
         layout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#7aae11"));
-        b_2.u(1753, 1255, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1753, 1255, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(68, 6, 8, 150);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#886ff9"));

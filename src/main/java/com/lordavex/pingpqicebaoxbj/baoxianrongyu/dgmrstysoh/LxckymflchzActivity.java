@@ -24,7 +24,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -113,8 +113,8 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(switchA);
         switchA.setBackgroundColor(Color.parseColor("#528bef"));
         linearLayoutC = new LinearLayout(this);
-        // Unlike its neighbours, this widget is sized through d_2 rather than ViewPlacer.
-        d_2.t(201, linearLayoutC, 171);
+        // Unlike its neighbours, this widget is sized through AdLogger rather than ViewPlacer.
+        AdLogger.placeLinearLayout(201, linearLayoutC, 171);
         linearLayoutC.setPadding(171, 46, 147, 142);
         ll.addView(linearLayoutC);
         linearLayoutC.setBackgroundColor(Color.parseColor("#b774df"));
@@ -134,7 +134,7 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(editTextE);
         editTextE.setBackgroundColor(Color.parseColor("#ff6609"));
         imageViewC = new ImageView(this);
-        d_2.r(1045, 385, imageViewC);
+        AdLogger.placeImageView(1045, 385, imageViewC);
         imageViewC.setPadding(188, 1, 163, 47);
         ll.addView(imageViewC);
         imageViewC.setBackgroundColor(Color.parseColor("#cf8ca7"));
@@ -200,7 +200,7 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(datePickerA);
         datePickerA.setBackgroundColor(Color.parseColor("#95d430"));
         textViewA = new TextView(this);
-        d_2.w(textViewA, 708, 211);
+        AdLogger.placeTextView(textViewA, 708, 211);
         textViewA.setPadding(95, 63, 156, 6);
         ll.addView(textViewA);
         textViewA.setBackgroundColor(Color.parseColor("#b10e5c"));
@@ -210,7 +210,7 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(seekBarA);
         seekBarA.setBackgroundColor(Color.parseColor("#3a5c35"));
         textViewB = new TextView(this);
-        d_2.w(textViewB, 529, 312);
+        AdLogger.placeTextView(textViewB, 529, 312);
         textViewB.setPadding(73, 184, 106, 147);
         ll.addView(textViewB);
         textViewB.setBackgroundColor(Color.parseColor("#ea9c01"));
@@ -235,7 +235,7 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(editTextB);
         editTextB.setBackgroundColor(Color.parseColor("#bc46e1"));
         linearLayoutA = new LinearLayout(this);
-        d_2.t(1210, linearLayoutA, 309);
+        AdLogger.placeLinearLayout(1210, linearLayoutA, 309);
         linearLayoutA.setPadding(108, 151, 189, 30);
         ll.addView(linearLayoutA);
         linearLayoutA.setBackgroundColor(Color.parseColor("#0cb3fc"));
@@ -250,7 +250,7 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(editTextD);
         editTextD.setBackgroundColor(Color.parseColor("#46b0a8"));
         imageViewA = new ImageView(this);
-        d_2.r(1472, 1204, imageViewA);
+        AdLogger.placeImageView(1472, 1204, imageViewA);
         imageViewA.setPadding(106, 109, 97, 22);
         ll.addView(imageViewA);
         imageViewA.setBackgroundColor(Color.parseColor("#77a709"));
@@ -281,12 +281,12 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(radioButtonA);
         radioButtonA.setBackgroundColor(Color.parseColor("#86858f"));
         linearLayoutB = new LinearLayout(this);
-        d_2.t(1197, linearLayoutB, 1222);
+        AdLogger.placeLinearLayout(1197, linearLayoutB, 1222);
         linearLayoutB.setPadding(123, 155, 158, 84);
         ll.addView(linearLayoutB);
         linearLayoutB.setBackgroundColor(Color.parseColor("#8ddec7"));
         imageViewB = new ImageView(this);
-        d_2.r(1148, 354, imageViewB);
+        AdLogger.placeImageView(1148, 354, imageViewB);
         imageViewB.setPadding(84, 72, 15, 80);
         ll.addView(imageViewB);
         imageViewB.setBackgroundColor(Color.parseColor("#6ee6bd"));

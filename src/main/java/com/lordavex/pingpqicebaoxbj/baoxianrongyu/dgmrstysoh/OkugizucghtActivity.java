@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -178,7 +178,7 @@ public class OkugizucghtActivity extends Activity {
 		textView1 = new TextView(this);
 		// Sizing for this view goes through a different helper than most, with the view as the
 		// first argument. Keep the argument order as is.
-		d_2.w(textView1, 142, 275);
+		AdLogger.placeTextView(textView1, 142, 275);
 		textView1.setPadding(103, 72, 139, 62);
 		root.addView(textView1);
 		// The only background here that is a drawable object rather than a parsed colour. The
@@ -194,14 +194,14 @@ public class OkugizucghtActivity extends Activity {
 		
 		imageView1 = new ImageView(this);
 		// Here the view is the last argument, after the two numbers.
-		d_2.r(259, 185, imageView1);
+		AdLogger.placeImageView(259, 185, imageView1);
 		imageView1.setPadding(139, 144, 118, 68);
 		root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#9c2ae0"));
 		
 		linearLayout1 = new LinearLayout(this);
 		// Here the view sits between the two numbers.
-		d_2.t(946, linearLayout1, 108);
+		AdLogger.placeLinearLayout(946, linearLayout1, 108);
 		linearLayout1.setPadding(187, 142, 86, 173);
 		root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#970e98"));
@@ -219,7 +219,7 @@ public class OkugizucghtActivity extends Activity {
 		progressBar1.setBackgroundColor(Color.parseColor("#3d9030"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(12, 840, imageView2);
+		AdLogger.placeImageView(12, 840, imageView2);
 		imageView2.setPadding(143, 91, 141, 65);
 		root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#71f9b0"));
@@ -276,7 +276,7 @@ public class OkugizucghtActivity extends Activity {
 		
 		frameLayout1 = new FrameLayout(this);
 		// All three FrameLayouts go through this helper, with the view last.
-		b_2.u(1925, 474, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1925, 474, frameLayout1);
 		frameLayout1.setPadding(21, 84, 194, 72);
 		root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#445ce7"));
@@ -300,13 +300,13 @@ public class OkugizucghtActivity extends Activity {
 		timePicker2.setBackgroundColor(Color.parseColor("#fa2603"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1237, linearLayout2, 1391);
+		AdLogger.placeLinearLayout(1237, linearLayout2, 1391);
 		linearLayout2.setPadding(72, 137, 58, 39);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#25ed11"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(1977, 1101, imageView3);
+		AdLogger.placeImageView(1977, 1101, imageView3);
 		imageView3.setPadding(175, 127, 84, 105);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#07a4a9"));
@@ -318,7 +318,7 @@ public class OkugizucghtActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#206905"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1569, 1289);
+		AdLogger.placeTextView(textView2, 1569, 1289);
 		textView2.setPadding(158, 97, 85, 120);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#d6efb1"));
@@ -378,7 +378,7 @@ public class OkugizucghtActivity extends Activity {
 		checkBox1.setBackgroundColor(Color.parseColor("#684c96"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 81, 1939);
+		AdLogger.placeTextView(textView3, 81, 1939);
 		textView3.setPadding(72, 183, 89, 163);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#c49c53"));
@@ -390,13 +390,13 @@ public class OkugizucghtActivity extends Activity {
 		toggleButton4.setBackgroundColor(Color.parseColor("#9f12d8"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(737, 6, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(737, 6, frameLayout2);
 		frameLayout2.setPadding(49, 130, 24, 71);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#7a386e"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(44, 61, imageView4);
+		AdLogger.placeImageView(44, 61, imageView4);
 		imageView4.setPadding(57, 157, 115, 134);
 		root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#1009b7"));
@@ -420,7 +420,7 @@ public class OkugizucghtActivity extends Activity {
 		scrollView4.setBackgroundColor(Color.parseColor("#4cc313"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(645, 1230, imageView5);
+		AdLogger.placeImageView(645, 1230, imageView5);
 		imageView5.setPadding(193, 37, 61, 135);
 		root.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#2802dc"));
@@ -476,7 +476,7 @@ public class OkugizucghtActivity extends Activity {
 		editText1.setBackgroundColor(Color.parseColor("#47b2e6"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1635, 118, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1635, 118, frameLayout3);
 		frameLayout3.setPadding(73, 103, 105, 41);
 		root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#207b13"));
@@ -488,7 +488,7 @@ public class OkugizucghtActivity extends Activity {
 		editText2.setBackgroundColor(Color.parseColor("#b67c56"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(728, linearLayout3, 1741);
+		AdLogger.placeLinearLayout(728, linearLayout3, 1741);
 		linearLayout3.setPadding(26, 83, 169, 171);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#7f9fd9"));
@@ -548,7 +548,7 @@ public class OkugizucghtActivity extends Activity {
 		relativeLayout3.setBackgroundColor(Color.parseColor("#f721ea"));
 		
 		imageView6 = new ImageView(this);
-		d_2.r(1597, 1527, imageView6);
+		AdLogger.placeImageView(1597, 1527, imageView6);
 		imageView6.setPadding(35, 92, 81, 156);
 		root.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#00364a"));
@@ -560,7 +560,7 @@ public class OkugizucghtActivity extends Activity {
 		viewFlipper5.setBackgroundColor(Color.parseColor("#238bc7"));
 		
 		imageView7 = new ImageView(this);
-		d_2.r(1353, 1325, imageView7);
+		AdLogger.placeImageView(1353, 1325, imageView7);
 		imageView7.setPadding(178, 111, 18, 94);
 		root.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#b6b4d8"));
@@ -572,7 +572,7 @@ public class OkugizucghtActivity extends Activity {
 		progressBar7.setBackgroundColor(Color.parseColor("#c0c99f"));
 		
 		imageView8 = new ImageView(this);
-		d_2.r(1999, 1969, imageView8);
+		AdLogger.placeImageView(1999, 1969, imageView8);
 		imageView8.setPadding(20, 21, 70, 18);
 		root.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#8506f3"));
@@ -585,7 +585,7 @@ public class OkugizucghtActivity extends Activity {
 		spinner1.setBackgroundColor(Color.parseColor("#74cda7"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1781, 1608);
+		AdLogger.placeTextView(textView4, 1781, 1608);
 		textView4.setPadding(137, 94, 114, 182);
 		root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#6a4de3"));
@@ -597,7 +597,7 @@ public class OkugizucghtActivity extends Activity {
 		radioButton9.setBackgroundColor(Color.parseColor("#2aba18"));
 		
 		imageView9 = new ImageView(this);
-		d_2.r(492, 520, imageView9);
+		AdLogger.placeImageView(492, 520, imageView9);
 		imageView9.setPadding(36, 35, 174, 155);
 		root.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#3c9321"));
@@ -801,7 +801,7 @@ public class OkugizucghtActivity extends Activity {
 		toggleButton7.setBackgroundColor(Color.parseColor("#45ec8a"));
 		
 		imageView10 = new ImageView(this);
-		d_2.r(51, 80, imageView10);
+		AdLogger.placeImageView(51, 80, imageView10);
 		imageView10.setPadding(64, 142, 66, 99);
 		root.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#2a9e28"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -176,7 +176,7 @@ public class OnltjnjmdqmActivity extends Activity {
         // are drawn separately and are kept.
         switch3.setBackgroundColor(Color.parseColor("#15f660"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(171, 759, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(171, 759, frameLayout2);
         frameLayout2.setPadding(84, 16, 154, 65);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f661cd"));
@@ -230,7 +230,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#870704"));
         imageView1 = new ImageView(this);
-        d_2.r(1452, 972, imageView1);
+        AdLogger.placeImageView(1452, 972, imageView1);
         imageView1.setPadding(186, 17, 93, 58);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#bfdb08"));
@@ -252,7 +252,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#fa8d88"));
         imageView3 = new ImageView(this);
-        d_2.r(560, 1445, imageView3);
+        AdLogger.placeImageView(560, 1445, imageView3);
         imageView3.setPadding(177, 195, 102, 127);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#85e02c"));
@@ -322,7 +322,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#4368e6"));
         imageView5 = new ImageView(this);
-        d_2.r(113, 295, imageView5);
+        AdLogger.placeImageView(113, 295, imageView5);
         imageView5.setPadding(26, 135, 129, 111);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#dd6bf1"));
@@ -362,7 +362,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#6abe0a"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1453, linearLayout1, 60);
+        AdLogger.placeLinearLayout(1453, linearLayout1, 60);
         linearLayout1.setPadding(48, 75, 63, 57);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#f1dbdb"));
@@ -393,7 +393,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#d40713"));
         imageView6 = new ImageView(this);
-        d_2.r(64, 845, imageView6);
+        AdLogger.placeImageView(64, 845, imageView6);
         imageView6.setPadding(74, 8, 141, 6);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#7d9e00"));
@@ -410,7 +410,7 @@ public class OnltjnjmdqmActivity extends Activity {
         // This is the only TextView here. It carries no text, so only its padding and background
         // take up room.
         textView1 = new TextView(this);
-        d_2.w(textView1, 679, 1605);
+        AdLogger.placeTextView(textView1, 679, 1605);
         textView1.setPadding(165, 53, 145, 152);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#d67403"));
@@ -456,7 +456,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#3e58ff"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1086, linearLayout2, 648);
+        AdLogger.placeLinearLayout(1086, linearLayout2, 648);
         linearLayout2.setPadding(180, 177, 20, 67);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5135ae"));
@@ -486,7 +486,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#30fa40"));
         imageView7 = new ImageView(this);
-        d_2.r(1661, 187, imageView7);
+        AdLogger.placeImageView(1661, 187, imageView7);
         imageView7.setPadding(122, 98, 187, 14);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#f78e22"));
@@ -501,7 +501,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#f66661"));
         imageView2 = new ImageView(this);
-        d_2.r(696, 1561, imageView2);
+        AdLogger.placeImageView(696, 1561, imageView2);
         imageView2.setPadding(92, 195, 133, 191);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b3a603"));
@@ -541,12 +541,12 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#11bf2d"));
         imageView4 = new ImageView(this);
-        d_2.r(1598, 452, imageView4);
+        AdLogger.placeImageView(1598, 452, imageView4);
         imageView4.setPadding(52, 163, 82, 178);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#9d0013"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1460, 117, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1460, 117, frameLayout1);
         frameLayout1.setPadding(24, 114, 19, 67);
         linearLayout.addView(frameLayout1);
         // This is the last child added, so it sits at the bottom of the vertical stack.

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -372,10 +372,10 @@ public class QdpaxjavldlActivity extends Activity{
 		parentLayout.addView(spinner9);
 		spinner9.setBackgroundColor(Color.parseColor("#6489cc"));
 		// The field is assigned inside the argument list, and Java evaluates arguments before
-		// making the call. So frameLayout21 already points at the new view while b_2.u runs, and
-		// it stays assigned even if that call throws. b_2.u takes two ints and then the view, the
+		// making the call. So frameLayout21 already points at the new view while FrameLayoutFactory.placeFrameLayout runs, and
+		// it stays assigned even if that call throws. FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the
 		// same order as the place helpers.
-		b_2.u(508,1431,frameLayout21=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(508,1431,frameLayout21=new FrameLayout(this));
 		frameLayout21.setPadding(23,197,48,77);
 		parentLayout.addView(frameLayout21);
 		frameLayout21.setBackgroundColor(Color.parseColor("#3659cb"));
@@ -405,21 +405,21 @@ public class QdpaxjavldlActivity extends Activity{
 		relativeLayout1.setPadding(38,42,143,180);
 		parentLayout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#699569"));
-		b_2.u(185,775,frameLayout1=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(185,775,frameLayout1=new FrameLayout(this));
 		frameLayout1.setPadding(189,43,158,163);
 		parentLayout.addView(frameLayout1);
 		// This child gets a BackgroundDrawable instead of a flat colour. If that drawable reports
 		// padding through getPadding, it replaces the 189, 43, 158 and 163 set on the line above.
 		// Check that before reusing this pattern on a view whose padding matters.
 		frameLayout1.setBackground(new CornerDrawable(7,false));
-		// d_2.w takes the view first and its two ints after it, the reverse of the place helpers.
+		// AdLogger.placeTextView takes the view first and its two ints after it, the reverse of the place helpers.
 		// When moving or copying one of these calls, keep each helper's own argument order rather
 		// than converting between them.
-		d_2.w(textView2=new TextView(this),1988,1359);
+		AdLogger.placeTextView(textView2=new TextView(this),1988,1359);
 		textView2.setPadding(197,72,97,25);
 		parentLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#7dd323"));
-		b_2.u(1812,1279,frameLayout3=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1812,1279,frameLayout3=new FrameLayout(this));
 		frameLayout3.setPadding(156,75,161,190);
 		parentLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#786231"));
@@ -435,9 +435,9 @@ public class QdpaxjavldlActivity extends Activity{
 		switch1.setPadding(55,198,65,77);
 		parentLayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#948284"));
-		// d_2.t puts the view between its two int arguments, a third ordering distinct from both
-		// b_2.u and d_2.w.
-		d_2.t(285,linearLayout1=new LinearLayout(this),261);
+		// AdLogger.placeLinearLayout puts the view between its two int arguments, a third ordering distinct from both
+		// FrameLayoutFactory.placeFrameLayout and AdLogger.placeTextView.
+		AdLogger.placeLinearLayout(285,linearLayout1=new LinearLayout(this),261);
 		linearLayout1.setPadding(166,94,63,149);
 		parentLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#f57c7b"));
@@ -470,11 +470,11 @@ public class QdpaxjavldlActivity extends Activity{
 		gridView3.setPadding(16,1,142,35);
 		parentLayout.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#67d1db"));
-		b_2.u(857,268,frameLayout9=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(857,268,frameLayout9=new FrameLayout(this));
 		frameLayout9.setPadding(198,1,41,16);
 		parentLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#983ebb"));
-		b_2.u(1274,50,frameLayout10=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1274,50,frameLayout10=new FrameLayout(this));
 		frameLayout10.setPadding(6,105,35,70);
 		parentLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#c60f32"));
@@ -482,7 +482,7 @@ public class QdpaxjavldlActivity extends Activity{
 		spinner4.setPadding(84,13,23,25);
 		parentLayout.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#46afa3"));
-		b_2.u(162,1197,frameLayout12=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(162,1197,frameLayout12=new FrameLayout(this));
 		frameLayout12.setPadding(110,154,14,118);
 		parentLayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#7ab1d3"));
@@ -505,19 +505,19 @@ public class QdpaxjavldlActivity extends Activity{
 		switch4.setPadding(163,162,9,114);
 		parentLayout.addView(switch4);
 		switch4.setBackgroundColor(Color.parseColor("#cd091d"));
-		d_2.w(textView8=new TextView(this),1594,843);
+		AdLogger.placeTextView(textView8=new TextView(this),1594,843);
 		textView8.setPadding(18,63,55,8);
 		parentLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#e9e51c"));
-		b_2.u(814,1759,frameLayout16=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(814,1759,frameLayout16=new FrameLayout(this));
 		frameLayout16.setPadding(39,80,189,54);
 		parentLayout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#4f5aee"));
-		d_2.w(textView9=new TextView(this),737,993);
+		AdLogger.placeTextView(textView9=new TextView(this),737,993);
 		textView9.setPadding(67,139,97,15);
 		parentLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#51e4f1"));
-		d_2.w(textView10=new TextView(this),1220,278);
+		AdLogger.placeTextView(textView10=new TextView(this),1220,278);
 		textView10.setPadding(9,29,19,116);
 		parentLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#cb6425"));
@@ -525,17 +525,17 @@ public class QdpaxjavldlActivity extends Activity{
 		radioButton6.setPadding(185,172,75,44);
 		parentLayout.addView(radioButton6);
 		radioButton6.setBackgroundColor(Color.parseColor("#cdc56a"));
-		// d_2.r takes two ints followed by the view, the same shape as the place helpers and
-		// b_2.u.
-		d_2.r(1138,1963,imageView3=new ImageView(this));
+		// AdLogger.placeImageView takes two ints followed by the view, the same shape as the place helpers and
+		// FrameLayoutFactory.placeFrameLayout.
+		AdLogger.placeImageView(1138,1963,imageView3=new ImageView(this));
 		imageView3.setPadding(73,60,46,21);
 		parentLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#969ac7"));
-		b_2.u(779,1716,frameLayout17=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(779,1716,frameLayout17=new FrameLayout(this));
 		frameLayout17.setPadding(142,196,98,44);
 		parentLayout.addView(frameLayout17);
 		frameLayout17.setBackgroundColor(Color.parseColor("#286e5a"));
-		d_2.t(1387,linearLayout5=new LinearLayout(this),690);
+		AdLogger.placeLinearLayout(1387,linearLayout5=new LinearLayout(this),690);
 		linearLayout5.setPadding(50,140,107,38);
 		parentLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#f1b9b1"));
@@ -558,7 +558,7 @@ public class QdpaxjavldlActivity extends Activity{
 		radioButton7.setPadding(45,117,142,189);
 		parentLayout.addView(radioButton7);
 		radioButton7.setBackgroundColor(Color.parseColor("#b5de30"));
-		b_2.u(453,2,frameLayout19=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(453,2,frameLayout19=new FrameLayout(this));
 		frameLayout19.setPadding(40,10,190,70);
 		parentLayout.addView(frameLayout19);
 		frameLayout19.setBackgroundColor(Color.parseColor("#97f7e5"));
@@ -570,7 +570,7 @@ public class QdpaxjavldlActivity extends Activity{
 		tableLayout10.setPadding(197,60,171,67);
 		parentLayout.addView(tableLayout10);
 		tableLayout10.setBackgroundColor(Color.parseColor("#aa12fa"));
-		b_2.u(361,1252,frameLayout20=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(361,1252,frameLayout20=new FrameLayout(this));
 		frameLayout20.setPadding(46,91,193,50);
 		parentLayout.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#b801d6"));
@@ -602,7 +602,7 @@ public class QdpaxjavldlActivity extends Activity{
 		seekBar8.setPadding(1,149,25,21);
 		parentLayout.addView(seekBar8);
 		seekBar8.setBackgroundColor(Color.parseColor("#196cd9"));
-		d_2.r(1479,893,imageView8=new ImageView(this));
+		AdLogger.placeImageView(1479,893,imageView8=new ImageView(this));
 		imageView8.setPadding(61,2,30,124);
 		parentLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#5caf91"));
@@ -610,7 +610,7 @@ public class QdpaxjavldlActivity extends Activity{
 		spinner10.setPadding(3,117,95,138);
 		parentLayout.addView(spinner10);
 		spinner10.setBackgroundColor(Color.parseColor("#417023"));
-		d_2.t(246,linearLayout12=new LinearLayout(this),376);
+		AdLogger.placeLinearLayout(246,linearLayout12=new LinearLayout(this),376);
 		linearLayout12.setPadding(43,75,180,104);
 		parentLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#53010d"));
@@ -637,7 +637,7 @@ public class QdpaxjavldlActivity extends Activity{
 		scrollView1.setPadding(101,130,194,123);
 		parentLayout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#e7ebca"));
-		b_2.u(1743,1864,frameLayout2=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1743,1864,frameLayout2=new FrameLayout(this));
 		frameLayout2.setPadding(106,166,31,159);
 		parentLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#567b30"));
@@ -653,7 +653,7 @@ public class QdpaxjavldlActivity extends Activity{
 		ratingBar2.setPadding(167,12,73,90);
 		parentLayout.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(Color.parseColor("#174b10"));
-		b_2.u(1863,560,frameLayout6=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1863,560,frameLayout6=new FrameLayout(this));
 		frameLayout6.setPadding(66,24,199,81);
 		parentLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#e089fd"));
@@ -669,7 +669,7 @@ public class QdpaxjavldlActivity extends Activity{
 		spinner2.setPadding(199,90,192,35);
 		parentLayout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#d29d52"));
-		d_2.w(textView6=new TextView(this),1310,850);
+		AdLogger.placeTextView(textView6=new TextView(this),1310,850);
 		textView6.setPadding(9,171,127,46);
 		parentLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#57d4e0"));
@@ -741,11 +741,11 @@ public class QdpaxjavldlActivity extends Activity{
 		switch5.setPadding(76,36,93,58);
 		parentLayout.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#35483b"));
-		d_2.t(529,linearLayout4=new LinearLayout(this),1733);
+		AdLogger.placeLinearLayout(529,linearLayout4=new LinearLayout(this),1733);
 		linearLayout4.setPadding(76,127,54,168);
 		parentLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#76c95d"));
-		d_2.w(textView12=new TextView(this),1371,280);
+		AdLogger.placeTextView(textView12=new TextView(this),1371,280);
 		textView12.setPadding(156,136,87,83);
 		parentLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#6cb865"));
@@ -757,7 +757,7 @@ public class QdpaxjavldlActivity extends Activity{
 		checkBox5.setPadding(48,117,161,102);
 		parentLayout.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#f7e046"));
-		d_2.r(38,940,imageView4=new ImageView(this));
+		AdLogger.placeImageView(38,940,imageView4=new ImageView(this));
 		imageView4.setPadding(62,113,101,196);
 		parentLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#7045bd"));
@@ -803,7 +803,7 @@ public class QdpaxjavldlActivity extends Activity{
 		button11.setPadding(101,140,84,5);
 		parentLayout.addView(button11);
 		button11.setBackgroundColor(Color.parseColor("#10dc86"));
-		d_2.t(927,linearLayout9=new LinearLayout(this),1256);
+		AdLogger.placeLinearLayout(927,linearLayout9=new LinearLayout(this),1256);
 		linearLayout9.setPadding(111,69,42,49);
 		parentLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#05bcf4"));
@@ -811,7 +811,7 @@ public class QdpaxjavldlActivity extends Activity{
 		datePicker7.setPadding(97,63,198,99);
 		parentLayout.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#6610ea"));
-		d_2.r(1524,1003,imageView7=new ImageView(this));
+		AdLogger.placeImageView(1524,1003,imageView7=new ImageView(this));
 		imageView7.setPadding(120,134,31,29);
 		parentLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#9f4f69"));
@@ -859,7 +859,7 @@ public class QdpaxjavldlActivity extends Activity{
 		gridView1.setPadding(146,143,110,120);
 		parentLayout.addView(gridView1);
 		gridView1.setBackgroundColor(Color.parseColor("#71f646"));
-		b_2.u(1792,577,frameLayout5=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1792,577,frameLayout5=new FrameLayout(this));
 		frameLayout5.setPadding(67,196,70,2);
 		parentLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#1600d5"));
@@ -867,7 +867,7 @@ public class QdpaxjavldlActivity extends Activity{
 		tableLayout1.setPadding(28,133,104,130);
 		parentLayout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#1cd9f4"));
-		d_2.w(textView4=new TextView(this),1443,1598);
+		AdLogger.placeTextView(textView4=new TextView(this),1443,1598);
 		textView4.setPadding(2,94,67,185);
 		parentLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#7826ed"));
@@ -875,7 +875,7 @@ public class QdpaxjavldlActivity extends Activity{
 		relativeLayout6.setPadding(98,166,80,166);
 		parentLayout.addView(relativeLayout6);
 		relativeLayout6.setBackgroundColor(Color.parseColor("#5036b5"));
-		d_2.w(textView5=new TextView(this),59,930);
+		AdLogger.placeTextView(textView5=new TextView(this),59,930);
 		textView5.setPadding(95,57,152,69);
 		parentLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#69104b"));
@@ -887,7 +887,7 @@ public class QdpaxjavldlActivity extends Activity{
 		ratingBar4.setPadding(107,157,56,140);
 		parentLayout.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#866927"));
-		d_2.t(1220,linearLayout2=new LinearLayout(this),480);
+		AdLogger.placeLinearLayout(1220,linearLayout2=new LinearLayout(this),480);
 		linearLayout2.setPadding(93,117,194,64);
 		parentLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#050cf9"));
@@ -907,11 +907,11 @@ public class QdpaxjavldlActivity extends Activity{
 		button5.setPadding(83,8,105,62);
 		parentLayout.addView(button5);
 		button5.setBackgroundColor(Color.parseColor("#a7b5cd"));
-		d_2.w(textView7=new TextView(this),1292,103);
+		AdLogger.placeTextView(textView7=new TextView(this),1292,103);
 		textView7.setPadding(167,62,34,52);
 		parentLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#df6bdf"));
-		b_2.u(1646,1173,frameLayout13=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1646,1173,frameLayout13=new FrameLayout(this));
 		frameLayout13.setPadding(65,6,23,94);
 		parentLayout.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#0ba3ba"));
@@ -931,7 +931,7 @@ public class QdpaxjavldlActivity extends Activity{
 		timePicker6.setPadding(37,80,138,155);
 		parentLayout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#dffcfa"));
-		d_2.r(1018,1484,imageView2=new ImageView(this));
+		AdLogger.placeImageView(1018,1484,imageView2=new ImageView(this));
 		imageView2.setPadding(155,16,168,74);
 		parentLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#d1ff43"));
@@ -943,7 +943,7 @@ public class QdpaxjavldlActivity extends Activity{
 		gridView5.setPadding(65,65,144,195);
 		parentLayout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#bba29e"));
-		d_2.w(textView11=new TextView(this),1265,1384);
+		AdLogger.placeTextView(textView11=new TextView(this),1265,1384);
 		textView11.setPadding(112,39,188,82);
 		parentLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#f0c1f1"));
@@ -1011,7 +1011,7 @@ public class QdpaxjavldlActivity extends Activity{
 		relativeLayout15.setPadding(95,52,134,34);
 		parentLayout.addView(relativeLayout15);
 		relativeLayout15.setBackgroundColor(Color.parseColor("#cc01b6"));
-		d_2.w(textView13=new TextView(this),1501,1646);
+		AdLogger.placeTextView(textView13=new TextView(this),1501,1646);
 		textView13.setPadding(187,16,182,48);
 		parentLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#7d3a0f"));
@@ -1055,7 +1055,7 @@ public class QdpaxjavldlActivity extends Activity{
 		viewFlipper1.setPadding(43,40,141,98);
 		parentLayout.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#51d823"));
-		d_2.w(textView1=new TextView(this),42,1705);
+		AdLogger.placeTextView(textView1=new TextView(this),42,1705);
 		textView1.setPadding(154,38,8,79);
 		parentLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#7b16e4"));
@@ -1083,7 +1083,7 @@ public class QdpaxjavldlActivity extends Activity{
 		toggleButton2.setPadding(145,12,30,24);
 		parentLayout.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#aec58a"));
-		b_2.u(294,1998,frameLayout7=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(294,1998,frameLayout7=new FrameLayout(this));
 		frameLayout7.setPadding(135,90,102,153);
 		parentLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#47f3ba"));
@@ -1119,7 +1119,7 @@ public class QdpaxjavldlActivity extends Activity{
 		seekBar3.setPadding(135,158,125,152);
 		parentLayout.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#694029"));
-		b_2.u(982,529,frameLayout14=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(982,529,frameLayout14=new FrameLayout(this));
 		frameLayout14.setPadding(38,9,116,154);
 		parentLayout.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#b31203"));
@@ -1131,7 +1131,7 @@ public class QdpaxjavldlActivity extends Activity{
 		listView3.setPadding(83,74,198,167);
 		parentLayout.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#977bb8"));
-		b_2.u(662,1938,frameLayout15=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(662,1938,frameLayout15=new FrameLayout(this));
 		frameLayout15.setPadding(51,67,3,70);
 		parentLayout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#9cccdc"));
@@ -1171,11 +1171,11 @@ public class QdpaxjavldlActivity extends Activity{
 		tableLayout7.setPadding(66,103,145,157);
 		parentLayout.addView(tableLayout7);
 		tableLayout7.setBackgroundColor(Color.parseColor("#8b34f4"));
-		d_2.t(461,linearLayout6=new LinearLayout(this),144);
+		AdLogger.placeLinearLayout(461,linearLayout6=new LinearLayout(this),144);
 		linearLayout6.setPadding(188,183,127,175);
 		parentLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#a3d516"));
-		b_2.u(1090,1933,frameLayout18=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1090,1933,frameLayout18=new FrameLayout(this));
 		frameLayout18.setPadding(163,121,155,194);
 		parentLayout.addView(frameLayout18);
 		frameLayout18.setBackgroundColor(Color.parseColor("#d9c1c0"));
@@ -1183,7 +1183,7 @@ public class QdpaxjavldlActivity extends Activity{
 		relativeLayout11.setPadding(70,192,13,164);
 		parentLayout.addView(relativeLayout11);
 		relativeLayout11.setBackgroundColor(Color.parseColor("#dab158"));
-		d_2.t(751,linearLayout7=new LinearLayout(this),610);
+		AdLogger.placeLinearLayout(751,linearLayout7=new LinearLayout(this),610);
 		linearLayout7.setPadding(43,63,6,25);
 		parentLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#9956ec"));
@@ -1199,11 +1199,11 @@ public class QdpaxjavldlActivity extends Activity{
 		timePicker8.setPadding(193,158,4,98);
 		parentLayout.addView(timePicker8);
 		timePicker8.setBackgroundColor(Color.parseColor("#cfd4d6"));
-		d_2.r(163,1307,imageView5=new ImageView(this));
+		AdLogger.placeImageView(163,1307,imageView5=new ImageView(this));
 		imageView5.setPadding(140,13,194,104);
 		parentLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#5713b4"));
-		d_2.r(1702,1671,imageView6=new ImageView(this));
+		AdLogger.placeImageView(1702,1671,imageView6=new ImageView(this));
 		imageView6.setPadding(23,24,152,122);
 		parentLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#02a674"));
@@ -1211,7 +1211,7 @@ public class QdpaxjavldlActivity extends Activity{
 		radioButton9.setPadding(58,75,0,193);
 		parentLayout.addView(radioButton9);
 		radioButton9.setBackgroundColor(Color.parseColor("#50b1bd"));
-		d_2.t(1177,linearLayout8=new LinearLayout(this),212);
+		AdLogger.placeLinearLayout(1177,linearLayout8=new LinearLayout(this),212);
 		linearLayout8.setPadding(172,150,135,112);
 		parentLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#00343d"));
@@ -1219,11 +1219,11 @@ public class QdpaxjavldlActivity extends Activity{
 		spinner8.setPadding(93,163,67,0);
 		parentLayout.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#62b519"));
-		d_2.t(1865,linearLayout10=new LinearLayout(this),717);
+		AdLogger.placeLinearLayout(1865,linearLayout10=new LinearLayout(this),717);
 		linearLayout10.setPadding(59,76,127,54);
 		parentLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#9be17f"));
-		d_2.t(439,linearLayout11=new LinearLayout(this),972);
+		AdLogger.placeLinearLayout(439,linearLayout11=new LinearLayout(this),972);
 		linearLayout11.setPadding(40,142,193,187);
 		parentLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#08fabc"));
@@ -1239,7 +1239,7 @@ public class QdpaxjavldlActivity extends Activity{
 		button13.setPadding(20,107,107,175);
 		parentLayout.addView(button13);
 		button13.setBackgroundColor(Color.parseColor("#f6bac0"));
-		d_2.t(742,linearLayout13=new LinearLayout(this),765);
+		AdLogger.placeLinearLayout(742,linearLayout13=new LinearLayout(this),765);
 		linearLayout13.setPadding(25,54,74,166);
 		parentLayout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#cb4e41"));
@@ -1255,7 +1255,7 @@ public class QdpaxjavldlActivity extends Activity{
 		gridView12.setPadding(69,130,169,115);
 		parentLayout.addView(gridView12);
 		gridView12.setBackgroundColor(Color.parseColor("#a7c222"));
-		d_2.w(textView14=new TextView(this),165,1738);
+		AdLogger.placeTextView(textView14=new TextView(this),165,1738);
 		textView14.setPadding(127,25,106,177);
 		parentLayout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#6b8daa"));
@@ -1263,7 +1263,7 @@ public class QdpaxjavldlActivity extends Activity{
 		relativeLayout2.setPadding(35,172,117,196);
 		parentLayout.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#ea0f4b"));
-		d_2.r(1602,1131,imageView1=new ImageView(this));
+		AdLogger.placeImageView(1602,1131,imageView1=new ImageView(this));
 		imageView1.setPadding(55,53,197,46);
 		parentLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#cd33ab"));
@@ -1271,11 +1271,11 @@ public class QdpaxjavldlActivity extends Activity{
 		button1.setPadding(63,196,6,51);
 		parentLayout.addView(button1);
 		button1.setBackgroundColor(Color.parseColor("#095e6b"));
-		b_2.u(1330,1700,frameLayout4=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1330,1700,frameLayout4=new FrameLayout(this));
 		frameLayout4.setPadding(139,152,109,165);
 		parentLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#a2afad"));
-		d_2.w(textView3=new TextView(this),1228,1897);
+		AdLogger.placeTextView(textView3=new TextView(this),1228,1897);
 		textView3.setPadding(4,83,127,80);
 		parentLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#0b138a"));
@@ -1299,7 +1299,7 @@ public class QdpaxjavldlActivity extends Activity{
 		datePicker1.setPadding(185,15,159,34);
 		parentLayout.addView(datePicker1);
 		datePicker1.setBackgroundColor(Color.parseColor("#d52a0d"));
-		b_2.u(1935,82,frameLayout8=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1935,82,frameLayout8=new FrameLayout(this));
 		frameLayout8.setPadding(20,79,163,41);
 		parentLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#89f59a"));
@@ -1319,11 +1319,11 @@ public class QdpaxjavldlActivity extends Activity{
 		viewFlipper3.setPadding(98,56,191,191);
 		parentLayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#05bae0"));
-		d_2.t(1744,linearLayout3=new LinearLayout(this),22);
+		AdLogger.placeLinearLayout(1744,linearLayout3=new LinearLayout(this),22);
 		linearLayout3.setPadding(76,46,3,34);
 		parentLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#faaa62"));
-		b_2.u(1322,503,frameLayout11=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1322,503,frameLayout11=new FrameLayout(this));
 		frameLayout11.setPadding(72,32,15,171);
 		parentLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#8ae42f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -265,10 +265,10 @@ public class SpthkixnrumActivity extends Activity {
 		// set padding, append to the root, then set the background. addView with no index appends
 		// at the end, so the on-screen order from top to bottom is the order of these blocks.
 		imageView1 = new ImageView(this);
-		// d_2.r takes two ints and then the view. The other helpers in this method do not share
-		// one argument order: d_2.w takes the view first and d_2.t takes it in the middle. Check
+		// AdLogger.placeImageView takes two ints and then the view. The other helpers in this method do not share
+		// one argument order: AdLogger.placeTextView takes the view first and AdLogger.placeLinearLayout takes it in the middle. Check
 		// the signature before swapping one call for another.
-		d_2.r(789, 439, imageView1);
+		AdLogger.placeImageView(789, 439, imageView1);
 		// Padding is in raw pixels, not dp, in the order left, top, right, bottom. Here 118 + 55 =
 		// 173 px of width and 16 + 74 = 90 px of height go to padding before any content.
 		// setPadding sets all four sides at once, so it replaces any padding the helper call above
@@ -280,8 +280,8 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(imageView1);imageView1.setBackgroundColor(Color.parseColor("#021155"));
 
 		progressBar1 = new ProgressBar(this);
-		// The ViewPlacer calls all take two ints and then the view, the same order as d_2.r and
-		// b_2.u.
+		// The ViewPlacer calls all take two ints and then the view, the same order as AdLogger.placeImageView and
+		// FrameLayoutFactory.placeFrameLayout.
 		ViewPlacer.placeProgressBar(1240, 1542, progressBar1);
 		progressBar1.setPadding(191, 196, 139, 84);
 		layout.addView(progressBar1);progressBar1.setBackgroundColor(Color.parseColor("#3246ca"));
@@ -331,9 +331,9 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(switch1);switch1.setBackgroundColor(Color.parseColor("#80924b"));
 
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes two ints and then the view, the same order as the ViewPlacer calls around
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls around
 		// it.
-		b_2.u(638, 1240, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(638, 1240, frameLayout1);
 		frameLayout1.setPadding(70, 6, 30, 76);
 		layout.addView(frameLayout1);frameLayout1.setBackgroundColor(Color.parseColor("#1aa7df"));
 
@@ -403,14 +403,14 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(listView1);listView1.setBackgroundColor(Color.parseColor("#eb0c5f"));
 
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and the two ints after it, the reverse of the d_2.r call at
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the AdLogger.placeImageView call at
 		// the top of the method.
-		d_2.w(textView1, 64, 1648);
+		AdLogger.placeTextView(textView1, 64, 1648);
 		textView1.setPadding(19, 111, 142, 180);
 		layout.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#c80b00"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 532, 936);
+		AdLogger.placeTextView(textView2, 532, 936);
 		textView2.setPadding(69, 54, 193, 80);
 		layout.addView(textView2);textView2.setBackgroundColor(Color.parseColor("#8068a0"));
 
@@ -448,7 +448,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(checkBox3);checkBox3.setBackgroundColor(Color.parseColor("#c35c28"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(749, 351, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(749, 351, frameLayout2);
 		frameLayout2.setPadding(168, 138, 109, 93);
 		layout.addView(frameLayout2);frameLayout2.setBackgroundColor(Color.parseColor("#bcb1db"));
 
@@ -458,7 +458,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(editText3);editText3.setBackgroundColor(Color.parseColor("#8c0cc6"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(880, 966, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(880, 966, frameLayout3);
 		frameLayout3.setPadding(34, 67, 55, 49);
 		layout.addView(frameLayout3);frameLayout3.setBackgroundColor(Color.parseColor("#a8328d"));
 
@@ -485,7 +485,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(progressBar3);progressBar3.setBackgroundColor(Color.parseColor("#6d61e0"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1203, 374);
+		AdLogger.placeTextView(textView3, 1203, 374);
 		textView3.setPadding(88, 162, 185, 156);
 		layout.addView(textView3);textView3.setBackgroundColor(Color.parseColor("#f76930"));
 
@@ -500,9 +500,9 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(ratingBar2);ratingBar2.setBackgroundColor(Color.parseColor("#055758"));
 
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t places the view between the two ints, so the order here is int, view, int. This
-		// differs from both d_2.r and d_2.w.
-		d_2.t(1155, linearLayout1, 1603);
+		// AdLogger.placeLinearLayout places the view between the two ints, so the order here is int, view, int. This
+		// differs from both AdLogger.placeImageView and AdLogger.placeTextView.
+		AdLogger.placeLinearLayout(1155, linearLayout1, 1603);
 		linearLayout1.setPadding(195, 91, 58, 5);
 		layout.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#a37a20"));
 
@@ -512,7 +512,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(scrollView1);scrollView1.setBackgroundColor(Color.parseColor("#3523c1"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1684, 261, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1684, 261, frameLayout4);
 		frameLayout4.setPadding(176, 96, 26, 16);
 		layout.addView(frameLayout4);frameLayout4.setBackgroundColor(Color.parseColor("#7a5781"));
 
@@ -577,7 +577,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(seekBar4);seekBar4.setBackgroundColor(Color.parseColor("#752b0a"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1763, linearLayout2, 1732);
+		AdLogger.placeLinearLayout(1763, linearLayout2, 1732);
 		linearLayout2.setPadding(6, 7, 127, 169);
 		layout.addView(linearLayout2);linearLayout2.setBackgroundColor(Color.parseColor("#aa9108"));
 
@@ -612,7 +612,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(scrollView3);scrollView3.setBackgroundColor(Color.parseColor("#abe73f"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(524, 735, imageView2);
+		AdLogger.placeImageView(524, 735, imageView2);
 		imageView2.setPadding(68, 159, 177, 37);
 		layout.addView(imageView2);imageView2.setBackgroundColor(Color.parseColor("#b41df8"));
 
@@ -642,7 +642,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(progressBar7);progressBar7.setBackgroundColor(Color.parseColor("#3a752f"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 19, 192);
+		AdLogger.placeTextView(textView4, 19, 192);
 		textView4.setPadding(109, 118, 152, 147);
 		layout.addView(textView4);textView4.setBackgroundColor(Color.parseColor("#872809"));
 
@@ -652,12 +652,12 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(progressBar8);progressBar8.setBackgroundColor(Color.parseColor("#54db71"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1787, 660, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1787, 660, frameLayout5);
 		frameLayout5.setPadding(134, 198, 49, 144);
 		layout.addView(frameLayout5);frameLayout5.setBackgroundColor(Color.parseColor("#3d1da9"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1172, 1773);
+		AdLogger.placeTextView(textView5, 1172, 1773);
 		// A top padding of 0 puts the first line of text directly against the top edge of the
 		// colored background.
 		textView5.setPadding(183, 0, 122, 72);
@@ -679,7 +679,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(relativeLayout2);relativeLayout2.setBackgroundColor(Color.parseColor("#9a72f5"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(773, linearLayout3, 932);
+		AdLogger.placeLinearLayout(773, linearLayout3, 932);
 		linearLayout3.setPadding(182, 123, 177, 187);
 		layout.addView(linearLayout3);linearLayout3.setBackgroundColor(Color.parseColor("#2a6cf3"));
 
@@ -724,7 +724,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(checkBox5);checkBox5.setBackgroundColor(Color.parseColor("#686df8"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1143, 731);
+		AdLogger.placeTextView(textView6, 1143, 731);
 		textView6.setPadding(106, 177, 81, 61);
 		layout.addView(textView6);textView6.setBackgroundColor(Color.parseColor("#9ed8e5"));
 
@@ -809,7 +809,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(ratingBar4);ratingBar4.setBackgroundColor(Color.parseColor("#f2068a"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1984, 1939);
+		AdLogger.placeTextView(textView7, 1984, 1939);
 		textView7.setPadding(111, 177, 35, 144);
 		layout.addView(textView7);textView7.setBackgroundColor(Color.parseColor("#1e47d1"));
 
@@ -824,7 +824,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(spinner8);spinner8.setBackgroundColor(Color.parseColor("#012f75"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(71, 1288, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(71, 1288, frameLayout6);
 		frameLayout6.setPadding(42, 49, 4, 117);
 		layout.addView(frameLayout6);frameLayout6.setBackgroundColor(Color.parseColor("#cf83e0"));
 
@@ -839,7 +839,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(toggleButton6);toggleButton6.setBackgroundColor(Color.parseColor("#ec3bf6"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8, 571, 95);
+		AdLogger.placeTextView(textView8, 571, 95);
 		textView8.setPadding(30, 91, 83, 29);
 		layout.addView(textView8);textView8.setBackgroundColor(Color.parseColor("#7eeabc"));
 
@@ -864,7 +864,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(datePicker5);datePicker5.setBackgroundColor(Color.parseColor("#27c23b"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1216, linearLayout4, 941);
+		AdLogger.placeLinearLayout(1216, linearLayout4, 941);
 		linearLayout4.setPadding(129, 127, 110, 151);
 		layout.addView(linearLayout4);linearLayout4.setBackgroundColor(Color.parseColor("#89b619"));
 
@@ -879,17 +879,17 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(relativeLayout7);relativeLayout7.setBackgroundColor(Color.parseColor("#4e4b47"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9, 818, 1211);
+		AdLogger.placeTextView(textView9, 818, 1211);
 		textView9.setPadding(161, 100, 171, 51);
 		layout.addView(textView9);textView9.setBackgroundColor(Color.parseColor("#36af83"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1386, linearLayout5, 873);
+		AdLogger.placeLinearLayout(1386, linearLayout5, 873);
 		linearLayout5.setPadding(44, 195, 107, 175);
 		layout.addView(linearLayout5);linearLayout5.setBackgroundColor(Color.parseColor("#5cb95c"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1285, 1016, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1285, 1016, frameLayout7);
 		frameLayout7.setPadding(81, 107, 179, 80);
 		layout.addView(frameLayout7);frameLayout7.setBackgroundColor(Color.parseColor("#e951ea"));
 
@@ -914,7 +914,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(scrollView7);scrollView7.setBackgroundColor(Color.parseColor("#4e2b1f"));
 
 		textView10 = new TextView(this);
-		d_2.w(textView10, 1243, 124);
+		AdLogger.placeTextView(textView10, 1243, 124);
 		textView10.setPadding(169, 103, 88, 137);
 		layout.addView(textView10);textView10.setBackgroundColor(Color.parseColor("#efcb0c"));
 
@@ -939,7 +939,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(gridView2);gridView2.setBackgroundColor(Color.parseColor("#f91d1d"));
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1644, linearLayout6, 298);
+		AdLogger.placeLinearLayout(1644, linearLayout6, 298);
 		// A top padding of 0 means any child later added to this LinearLayout starts at its top
 		// edge.
 		linearLayout6.setPadding(177, 0, 134, 28);
@@ -961,7 +961,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(switch4);switch4.setBackgroundColor(Color.parseColor("#8d2c24"));
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1823, linearLayout7, 671);
+		AdLogger.placeLinearLayout(1823, linearLayout7, 671);
 		linearLayout7.setPadding(33, 171, 150, 106);
 		layout.addView(linearLayout7);linearLayout7.setBackgroundColor(Color.parseColor("#623d92"));
 
@@ -1051,12 +1051,12 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(progressBar10);progressBar10.setBackgroundColor(Color.parseColor("#17532f"));
 
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1229, 1380);
+		AdLogger.placeTextView(textView11, 1229, 1380);
 		textView11.setPadding(145, 188, 109, 159);
 		layout.addView(textView11);textView11.setBackgroundColor(Color.parseColor("#b832cb"));
 
 		textView12 = new TextView(this);
-		d_2.w(textView12, 837, 644);
+		AdLogger.placeTextView(textView12, 837, 644);
 		textView12.setPadding(153, 58, 62, 1);
 		layout.addView(textView12);textView12.setBackgroundColor(Color.parseColor("#1f7335"));
 
@@ -1066,7 +1066,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(editText6);editText6.setBackgroundColor(Color.parseColor("#cce467"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1701, 1440, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1701, 1440, frameLayout8);
 		frameLayout8.setPadding(173, 160, 166, 155);
 		layout.addView(frameLayout8);frameLayout8.setBackgroundColor(Color.parseColor("#da741f"));
 
@@ -1076,7 +1076,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(button5);button5.setBackgroundColor(Color.parseColor("#3fce85"));
 
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(915, linearLayout8, 938);
+		AdLogger.placeLinearLayout(915, linearLayout8, 938);
 		linearLayout8.setPadding(73, 6, 13, 131);
 		layout.addView(linearLayout8);linearLayout8.setBackgroundColor(Color.parseColor("#5233e4"));
 
@@ -1101,12 +1101,12 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(switch7);switch7.setBackgroundColor(Color.parseColor("#06b032"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1044, 1745, imageView3);
+		AdLogger.placeImageView(1044, 1745, imageView3);
 		imageView3.setPadding(28, 91, 167, 196);
 		layout.addView(imageView3);imageView3.setBackgroundColor(Color.parseColor("#532e3c"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(1332, 1969, imageView4);
+		AdLogger.placeImageView(1332, 1969, imageView4);
 		imageView4.setPadding(65, 115, 9, 8);
 		layout.addView(imageView4);imageView4.setBackgroundColor(Color.parseColor("#7c9719"));
 
@@ -1186,7 +1186,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(datePicker9);datePicker9.setBackgroundColor(Color.parseColor("#b2f989"));
 
 		textView13 = new TextView(this);
-		d_2.w(textView13, 168, 610);
+		AdLogger.placeTextView(textView13, 168, 610);
 		textView13.setPadding(85, 190, 56, 66);
 		layout.addView(textView13);textView13.setBackgroundColor(Color.parseColor("#d7b984"));
 
@@ -1211,7 +1211,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(relativeLayout10);relativeLayout10.setBackgroundColor(Color.parseColor("#a25ee8"));
 
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(241, 754, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(241, 754, frameLayout9);
 		frameLayout9.setPadding(90, 171, 156, 168);
 		layout.addView(frameLayout9);frameLayout9.setBackgroundColor(Color.parseColor("#1ddabc"));
 
@@ -1241,7 +1241,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(listView9);listView9.setBackgroundColor(Color.parseColor("#51b446"));
 
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1608, 1694, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1608, 1694, frameLayout10);
 		frameLayout10.setPadding(176, 172, 165, 56);
 		layout.addView(frameLayout10);frameLayout10.setBackgroundColor(Color.parseColor("#dfc1dd"));
 
@@ -1256,7 +1256,7 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(spinner11);spinner11.setBackgroundColor(Color.parseColor("#f5169d"));
 
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(247, linearLayout9, 183);
+		AdLogger.placeLinearLayout(247, linearLayout9, 183);
 		linearLayout9.setPadding(5, 19, 56, 31);
 		layout.addView(linearLayout9);linearLayout9.setBackgroundColor(Color.parseColor("#3a7593"));
 

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -284,8 +284,8 @@ public class TobqtvebqusActivity extends Activity {
         button130.setBackground(new CornerDrawable(19, (byte) 0));
         textView134 = new TextView(this);
         // This helper takes the view first and the two numbers after it. The ViewPlacer calls,
-        // b_2.u, d_2.r and d_2.t each take their arguments in a different order.
-        d_2.w(textView134, 1122, 549);
+        // FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and AdLogger.placeLinearLayout each take their arguments in a different order.
+        AdLogger.placeTextView(textView134, 1122, 549);
         textView134.setPadding(12, 64, 9, 142);
         linearLayout.addView(textView134);
         textView134.setBackgroundColor(Color.parseColor("#7a0bc6"));
@@ -336,14 +336,14 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(tableLayout159);
         tableLayout159.setBackgroundColor(Color.parseColor("#a6d300"));
         textView162 = new TextView(this);
-        d_2.w(textView162, 963, 30);
+        AdLogger.placeTextView(textView162, 963, 30);
         textView162.setPadding(115, 108, 72, 82);
         linearLayout.addView(textView162);
         textView162.setBackgroundColor(Color.parseColor("#ebf24b"));
         frameLayout1 = new FrameLayout(this);
         // Here the two numbers come before the view, and that order must be kept when editing. The
         // FrameLayout never receives a child.
-        b_2.u(1646, 763, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1646, 763, frameLayout1);
         frameLayout1.setPadding(154, 36, 146, 36);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#2ee3b5"));
@@ -383,7 +383,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(viewFlipper16);
         viewFlipper16.setBackgroundColor(Color.parseColor("#5ad773"));
         frameLayout19 = new FrameLayout(this);
-        b_2.u(636, 1463, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(636, 1463, frameLayout19);
         frameLayout19.setPadding(160, 155, 112, 155);
         linearLayout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#09f408"));
@@ -461,7 +461,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(radioButton61);
         radioButton61.setBackgroundColor(Color.parseColor("#2d915f"));
         imageView64 = new ImageView(this);
-        d_2.r(1416, 1436, imageView64);
+        AdLogger.placeImageView(1416, 1436, imageView64);
         imageView64.setPadding(194, 55, 15, 131);
         linearLayout.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#994a91"));
@@ -558,7 +558,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(relativeLayout119);
         relativeLayout119.setBackgroundColor(Color.parseColor("#54ee1f"));
         imageView123 = new ImageView(this);
-        d_2.r(1029, 890, imageView123);
+        AdLogger.placeImageView(1029, 890, imageView123);
         imageView123.setPadding(32, 89, 30, 70);
         linearLayout.addView(imageView123);
         imageView123.setBackgroundColor(Color.parseColor("#cca3b3"));
@@ -573,7 +573,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(switch131);
         switch131.setBackgroundColor(Color.parseColor("#32abea"));
         frameLayout135 = new FrameLayout(this);
-        b_2.u(1663, 255, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(1663, 255, frameLayout135);
         frameLayout135.setPadding(30, 76, 121, 84);
         linearLayout.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#0faab8"));
@@ -608,7 +608,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(radioButton157);
         radioButton157.setBackgroundColor(Color.parseColor("#d87cdc"));
         frameLayout160 = new FrameLayout(this);
-        b_2.u(1097, 268, frameLayout160);
+        FrameLayoutFactory.placeFrameLayout(1097, 268, frameLayout160);
         frameLayout160.setPadding(66, 141, 20, 152);
         linearLayout.addView(frameLayout160);
         frameLayout160.setBackgroundColor(Color.parseColor("#68af92"));
@@ -618,7 +618,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(relativeLayout163);
         relativeLayout163.setBackgroundColor(Color.parseColor("#7074b2"));
         imageView2 = new ImageView(this);
-        d_2.r(1466, 312, imageView2);
+        AdLogger.placeImageView(1466, 312, imageView2);
         imageView2.setPadding(146, 109, 77, 83);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#bfc32f"));
@@ -648,7 +648,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(viewFlipper17);
         viewFlipper17.setBackgroundColor(Color.parseColor("#216506"));
         textView20 = new TextView(this);
-        d_2.w(textView20, 878, 351);
+        AdLogger.placeTextView(textView20, 878, 351);
         textView20.setPadding(149, 153, 63, 169);
         linearLayout.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#e9dd03"));
@@ -682,7 +682,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout38 = new LinearLayout(this);
         // This helper puts the view between the two numbers. Swapping the arguments would not
         // compile, because the middle one must be the view.
-        d_2.t(879, linearLayout38, 1544);
+        AdLogger.placeLinearLayout(879, linearLayout38, 1544);
         // The nested LinearLayout keeps the default horizontal orientation and never receives a
         // child.
         linearLayout38.setPadding(71, 66, 48, 59);
@@ -709,7 +709,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(viewFlipper50);
         viewFlipper50.setBackgroundColor(Color.parseColor("#06e658"));
         imageView53 = new ImageView(this);
-        d_2.r(1189, 1953, imageView53);
+        AdLogger.placeImageView(1189, 1953, imageView53);
         imageView53.setPadding(106, 159, 32, 88);
         linearLayout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#799e2c"));
@@ -754,12 +754,12 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(seekBar77);
         seekBar77.setBackgroundColor(Color.parseColor("#b623f6"));
         linearLayout80 = new LinearLayout(this);
-        d_2.t(496, linearLayout80, 1467);
+        AdLogger.placeLinearLayout(496, linearLayout80, 1467);
         linearLayout80.setPadding(92, 112, 162, 174);
         linearLayout.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#db0ce1"));
         frameLayout83 = new FrameLayout(this);
-        b_2.u(1294, 293, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(1294, 293, frameLayout83);
         frameLayout83.setPadding(144, 70, 134, 98);
         linearLayout.addView(frameLayout83);
         frameLayout83.setBackgroundColor(Color.parseColor("#6a750a"));
@@ -799,7 +799,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(progressBar104);
         progressBar104.setBackgroundColor(Color.parseColor("#944f65"));
         frameLayout107 = new FrameLayout(this);
-        b_2.u(587, 264, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(587, 264, frameLayout107);
         frameLayout107.setPadding(168, 184, 144, 184);
         linearLayout.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#741d13"));
@@ -814,7 +814,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(progressBar113);
         progressBar113.setBackgroundColor(Color.parseColor("#a1737e"));
         imageView116 = new ImageView(this);
-        d_2.r(1737, 1604, imageView116);
+        AdLogger.placeImageView(1737, 1604, imageView116);
         imageView116.setPadding(165, 51, 81, 156);
         linearLayout.addView(imageView116);
         imageView116.setBackgroundColor(Color.parseColor("#e7ccc6"));
@@ -839,7 +839,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(relativeLayout132);
         relativeLayout132.setBackgroundColor(Color.parseColor("#6cab75"));
         imageView136 = new ImageView(this);
-        d_2.r(1431, 1411, imageView136);
+        AdLogger.placeImageView(1431, 1411, imageView136);
         imageView136.setPadding(108, 140, 40, 19);
         linearLayout.addView(imageView136);
         imageView136.setBackgroundColor(Color.parseColor("#1173e9"));
@@ -879,7 +879,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(ratingBar161);
         ratingBar161.setBackgroundColor(Color.parseColor("#54db40"));
         textView164 = new TextView(this);
-        d_2.w(textView164, 1341, 1795);
+        AdLogger.placeTextView(textView164, 1341, 1795);
         textView164.setPadding(98, 173, 9, 79);
         linearLayout.addView(textView164);
         textView164.setBackgroundColor(Color.parseColor("#035dc1"));
@@ -989,7 +989,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(scrollView63);
         scrollView63.setBackgroundColor(Color.parseColor("#6615ac"));
         imageView66 = new ImageView(this);
-        d_2.r(733, 14, imageView66);
+        AdLogger.placeImageView(733, 14, imageView66);
         imageView66.setPadding(199, 114, 144, 188);
         linearLayout.addView(imageView66);
         imageView66.setBackgroundColor(Color.parseColor("#239c64"));
@@ -1019,7 +1019,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(relativeLayout81);
         relativeLayout81.setBackgroundColor(Color.parseColor("#951e1e"));
         frameLayout84 = new FrameLayout(this);
-        b_2.u(1542, 230, frameLayout84);
+        FrameLayoutFactory.placeFrameLayout(1542, 230, frameLayout84);
         frameLayout84.setPadding(172, 183, 2, 137);
         linearLayout.addView(frameLayout84);
         frameLayout84.setBackgroundColor(Color.parseColor("#1a894a"));
@@ -1039,7 +1039,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(switch93);
         switch93.setBackgroundColor(Color.parseColor("#beb007"));
         textView96 = new TextView(this);
-        d_2.w(textView96, 405, 899);
+        AdLogger.placeTextView(textView96, 405, 899);
         textView96.setPadding(148, 17, 116, 134);
         linearLayout.addView(textView96);
         textView96.setBackgroundColor(Color.parseColor("#e88512"));
@@ -1069,7 +1069,7 @@ public class TobqtvebqusActivity extends Activity {
         linearLayout.addView(timePicker111);
         timePicker111.setBackgroundColor(Color.parseColor("#065f84"));
         linearLayout114 = new LinearLayout(this);
-        d_2.t(840, linearLayout114, 1598);
+        AdLogger.placeLinearLayout(840, linearLayout114, 1598);
         linearLayout114.setPadding(112, 54, 116, 159);
         linearLayout.addView(linearLayout114);
         linearLayout114.setBackgroundColor(Color.parseColor("#f89fcb"));

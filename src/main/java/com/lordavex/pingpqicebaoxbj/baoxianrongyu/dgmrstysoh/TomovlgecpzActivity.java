@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -398,7 +398,7 @@ public class TomovlgecpzActivity extends Activity {
 	    // This placement call takes the view first and the two numbers after it. The ViewPlacer
 	    // calls take the numbers first, so keep the argument order when copying a block from one
 	    // style to the other.
-	    d_2.w(textView1, 256, 1102);
+	    AdLogger.placeTextView(textView1, 256, 1102);
 	    textView1.setPadding(143, 28, 168, 59);
 	    linear.addView(textView1);
 	    textView1.setBackgroundColor(Color.parseColor("#eb9830"));
@@ -418,7 +418,7 @@ public class TomovlgecpzActivity extends Activity {
 	    button2.setBackgroundColor(Color.parseColor("#8991b2"));
 	    
 	    textView2 = new TextView(this);
-	    d_2.w(textView2, 1551, 946);
+	    AdLogger.placeTextView(textView2, 1551, 946);
 	    textView2.setPadding(11, 150, 182, 47);
 	    linear.addView(textView2);
 	    textView2.setBackgroundColor(Color.parseColor("#a7829e"));
@@ -456,7 +456,7 @@ public class TomovlgecpzActivity extends Activity {
 	    button3.setBackgroundColor(Color.parseColor("#834bdb"));
 	    
 	    textView3 = new TextView(this);
-	    d_2.w(textView3, 1595, 1879);
+	    AdLogger.placeTextView(textView3, 1595, 1879);
 	    textView3.setPadding(128, 162, 74, 170);
 	    linear.addView(textView3);
 	    textView3.setBackgroundColor(Color.parseColor("#2602fc"));
@@ -481,7 +481,7 @@ public class TomovlgecpzActivity extends Activity {
 		// This placement call takes the two numbers first and the view last, the same order as the
 		// ViewPlacer calls. It is still a different call, so a FrameLayout block cannot be
 		// switched to a ViewPlacer call by renaming alone.
-		b_2.u(1405, 50, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1405, 50, frameLayout1);
 	    frameLayout1.setPadding(154, 73, 165, 60);
 	    linear.addView(frameLayout1);
 	    frameLayout1.setBackgroundColor(Color.parseColor("#607939"));
@@ -758,7 +758,7 @@ public class TomovlgecpzActivity extends Activity {
 	    imageView1 = new ImageView(this);
 	    // This placement call takes the two numbers first and the view last. It is a different
 	    // call from the ViewPlacer ones, so keep it as written when editing this block.
-	    d_2.r(1906, 1709, imageView1);
+	    AdLogger.placeImageView(1906, 1709, imageView1);
 	    imageView1.setPadding(94, 157, 143, 173);
 	    linear.addView(imageView1);
 	    imageView1.setBackgroundColor(Color.parseColor("#bef2dc"));
@@ -775,7 +775,7 @@ public class TomovlgecpzActivity extends Activity {
 	    // In this placement call, the view sits between the two numbers rather than at either end.
 	    // Swapping it with a number would not compile, but swapping the two numbers would compile
 	    // silently.
-	    d_2.t(1453, linearLayout1, 1299);
+	    AdLogger.placeLinearLayout(1453, linearLayout1, 1299);
 	    linearLayout1.setPadding(77, 198, 97, 6);
 	    linear.addView(linearLayout1);
 	    linearLayout1.setBackgroundColor(Color.parseColor("#b3130e"));
@@ -787,7 +787,7 @@ public class TomovlgecpzActivity extends Activity {
 	    radioButton4.setBackgroundColor(Color.parseColor("#17f79d"));
 	    
 	    imageView2 = new ImageView(this);
-	    d_2.r(1406, 1793, imageView2);
+	    AdLogger.placeImageView(1406, 1793, imageView2);
 	    imageView2.setPadding(140, 11, 45, 144);
 	    linear.addView(imageView2);
 	    imageView2.setBackgroundColor(Color.parseColor("#6f97e8"));
@@ -817,7 +817,7 @@ public class TomovlgecpzActivity extends Activity {
 	    checkBox7.setBackgroundColor(Color.parseColor("#c5821d"));
 	    
 	    textView4 = new TextView(this);
-	    d_2.w(textView4, 1924, 997);
+	    AdLogger.placeTextView(textView4, 1924, 997);
 	    textView4.setPadding(70, 184, 198, 178);
 	    linear.addView(textView4);
 	    textView4.setBackgroundColor(Color.parseColor("#573620"));
@@ -837,7 +837,7 @@ public class TomovlgecpzActivity extends Activity {
 	    // The same middle-argument order as the other LinearLayout blocks. Here the first number
 	    // is 1802 and the second is 1446.
 	    linearLayout2 = new LinearLayout(this);
-	    d_2.t(1802, linearLayout2, 1446);
+	    AdLogger.placeLinearLayout(1802, linearLayout2, 1446);
 	    linearLayout2.setPadding(34, 181, 190, 31);
 	    linear.addView(linearLayout2);
 	    linearLayout2.setBackgroundColor(Color.parseColor("#cd8753"));
@@ -855,7 +855,7 @@ public class TomovlgecpzActivity extends Activity {
 	    scrollView2.setBackgroundColor(Color.parseColor("#9aa4ef"));
 	    
 	    textView5 = new TextView(this);
-	    d_2.w(textView5, 1394, 1905);
+	    AdLogger.placeTextView(textView5, 1394, 1905);
 	    textView5.setPadding(143, 184, 143, 9);
 	    linear.addView(textView5);
 	    textView5.setBackgroundColor(Color.parseColor("#dc020d"));
@@ -897,7 +897,7 @@ public class TomovlgecpzActivity extends Activity {
 	    listView4.setBackgroundColor(Color.parseColor("#87b508"));
 	    
 	    textView6 = new TextView(this);
-	    d_2.w(textView6, 1649, 1800);
+	    AdLogger.placeTextView(textView6, 1649, 1800);
 	    textView6.setPadding(5, 22, 137, 106);
 	    linear.addView(textView6);
 	    textView6.setBackgroundColor(Color.parseColor("#18f03d"));
@@ -939,7 +939,7 @@ public class TomovlgecpzActivity extends Activity {
 	    viewFlipper5.setBackgroundColor(Color.parseColor("#285697"));
 	    
 	    imageView3 = new ImageView(this);
-	    d_2.r(1124, 1510, imageView3);
+	    AdLogger.placeImageView(1124, 1510, imageView3);
 	    imageView3.setPadding(88, 37, 48, 9);
 	    linear.addView(imageView3);
 	    imageView3.setBackgroundColor(Color.parseColor("#a63db4"));
@@ -969,7 +969,7 @@ public class TomovlgecpzActivity extends Activity {
 	    scrollView3.setBackgroundColor(Color.parseColor("#af584a"));
 	    
 	    linearLayout3 = new LinearLayout(this);
-	    d_2.t(1131, linearLayout3, 1064);
+	    AdLogger.placeLinearLayout(1131, linearLayout3, 1064);
 	    linearLayout3.setPadding(148, 166, 159, 175);
 	    linear.addView(linearLayout3);
 	    linearLayout3.setBackgroundColor(Color.parseColor("#4b050c"));
@@ -999,7 +999,7 @@ public class TomovlgecpzActivity extends Activity {
 	    viewFlipper6.setBackgroundColor(Color.parseColor("#9ebcdf"));
 	    
 	    frameLayout2 = new FrameLayout(this);
-		b_2.u(470, 1610, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(470, 1610, frameLayout2);
 	    frameLayout2.setPadding(58, 155, 125, 55);
 	    linear.addView(frameLayout2);
 	    frameLayout2.setBackgroundColor(Color.parseColor("#0c2db9"));
@@ -1035,13 +1035,13 @@ public class TomovlgecpzActivity extends Activity {
 	    editText8.setBackgroundColor(Color.parseColor("#3d4a8e"));
 	    
 	    textView7 = new TextView(this);
-	    d_2.w(textView7, 841, 1875);
+	    AdLogger.placeTextView(textView7, 841, 1875);
 	    textView7.setPadding(61, 42, 80, 6);
 	    linear.addView(textView7);
 	    textView7.setBackgroundColor(Color.parseColor("#f20e1f"));
 	    
 	    textView8 = new TextView(this);
-	    d_2.w(textView8, 1804, 296);
+	    AdLogger.placeTextView(textView8, 1804, 296);
 	    textView8.setPadding(141, 138, 150, 157);
 	    linear.addView(textView8);
 	    textView8.setBackgroundColor(Color.parseColor("#d278b8"));
@@ -1049,7 +1049,7 @@ public class TomovlgecpzActivity extends Activity {
 	    textView9 = new TextView(this);
 	    // The first number passed here is 1, lower than any other placement number in this class.
 	    // It is passed unchanged, like the rest.
-	    d_2.w(textView9, 1, 1360);
+	    AdLogger.placeTextView(textView9, 1, 1360);
 	    textView9.setPadding(145, 65, 60, 54);
 	    linear.addView(textView9);
 	    textView9.setBackgroundColor(Color.parseColor("#6e6c3d"));
@@ -1076,7 +1076,7 @@ public class TomovlgecpzActivity extends Activity {
 	    timePicker3.setBackgroundColor(Color.parseColor("#ad8d1f"));
 	    
 	    linearLayout4 = new LinearLayout(this);
-	    d_2.t(426, linearLayout4, 1911);
+	    AdLogger.placeLinearLayout(426, linearLayout4, 1911);
 	    linearLayout4.setPadding(97, 59, 47, 63);
 	    linear.addView(linearLayout4);
 	    linearLayout4.setBackgroundColor(Color.parseColor("#874541"));
@@ -1100,7 +1100,7 @@ public class TomovlgecpzActivity extends Activity {
 	    checkBox12.setBackgroundColor(Color.parseColor("#3df7d1"));
 	    
 	    imageView4 = new ImageView(this);
-	    d_2.r(1446, 1549, imageView4);
+	    AdLogger.placeImageView(1446, 1549, imageView4);
 	    imageView4.setPadding(145, 32, 47, 188);
 	    linear.addView(imageView4);
 	    imageView4.setBackgroundColor(Color.parseColor("#0ae8f4"));
@@ -1140,7 +1140,7 @@ public class TomovlgecpzActivity extends Activity {
 	    progressBar3.setBackgroundColor(Color.parseColor("#097510"));
 	    
 	    textView10 = new TextView(this);
-	    d_2.w(textView10, 342, 733);
+	    AdLogger.placeTextView(textView10, 342, 733);
 	    textView10.setPadding(12, 144, 163, 81);
 	    linear.addView(textView10);
 	    textView10.setBackgroundColor(Color.parseColor("#744b0f"));
@@ -1176,7 +1176,7 @@ public class TomovlgecpzActivity extends Activity {
 	    scrollView5.setBackgroundColor(Color.parseColor("#ffcfec"));
 	    
 	    frameLayout3 = new FrameLayout(this);
-		b_2.u(1525, 704, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1525, 704, frameLayout3);
 	    frameLayout3.setPadding(3, 159, 131, 178);
 	    linear.addView(frameLayout3);
 	    frameLayout3.setBackgroundColor(Color.parseColor("#2eb643"));
@@ -1206,13 +1206,13 @@ public class TomovlgecpzActivity extends Activity {
 	    progressBar4.setBackgroundColor(Color.parseColor("#239fbf"));
 	    
 	    linearLayout5 = new LinearLayout(this);
-	    d_2.t(425, linearLayout5, 1685);
+	    AdLogger.placeLinearLayout(425, linearLayout5, 1685);
 	    linearLayout5.setPadding(9, 197, 106, 124);
 	    linear.addView(linearLayout5);
 	    linearLayout5.setBackgroundColor(Color.parseColor("#74a58b"));
 	    
 	    frameLayout4 = new FrameLayout(this);
-		b_2.u(141, 34, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(141, 34, frameLayout4);
 	    frameLayout4.setPadding(56, 177, 5, 1);
 	    linear.addView(frameLayout4);
 	    frameLayout4.setBackgroundColor(Color.parseColor("#e911b3"));
@@ -1224,13 +1224,13 @@ public class TomovlgecpzActivity extends Activity {
 	    gridView6.setBackgroundColor(Color.parseColor("#dc0514"));
 	    
 	    linearLayout6 = new LinearLayout(this);
-	    d_2.t(531, linearLayout6, 1189);
+	    AdLogger.placeLinearLayout(531, linearLayout6, 1189);
 	    linearLayout6.setPadding(6, 26, 25, 164);
 	    linear.addView(linearLayout6);
 	    linearLayout6.setBackgroundColor(Color.parseColor("#cd6590"));
 	    
 	    imageView5 = new ImageView(this);
-	    d_2.r(1866, 595, imageView5);
+	    AdLogger.placeImageView(1866, 595, imageView5);
 	    imageView5.setPadding(83, 46, 145, 43);
 	    linear.addView(imageView5);
 	    imageView5.setBackgroundColor(Color.parseColor("#d37f9b"));
@@ -1260,7 +1260,7 @@ public class TomovlgecpzActivity extends Activity {
 	    timePicker4.setBackgroundColor(Color.parseColor("#b9f8f0"));
 	    
 	    linearLayout7 = new LinearLayout(this);
-	    d_2.t(153, linearLayout7, 1589);
+	    AdLogger.placeLinearLayout(153, linearLayout7, 1589);
 	    linearLayout7.setPadding(129, 20, 79, 106);
 	    linear.addView(linearLayout7);
 	    linearLayout7.setBackgroundColor(Color.parseColor("#a26c3b"));
@@ -1284,7 +1284,7 @@ public class TomovlgecpzActivity extends Activity {
 	    checkBox13.setBackgroundColor(Color.parseColor("#d131aa"));
 	    
 	    imageView6 = new ImageView(this);
-	    d_2.r(1893, 1768, imageView6);
+	    AdLogger.placeImageView(1893, 1768, imageView6);
 	    imageView6.setPadding(118, 15, 196, 59);
 	    linear.addView(imageView6);
 	    imageView6.setBackgroundColor(Color.parseColor("#b6f74d"));
@@ -1358,7 +1358,7 @@ public class TomovlgecpzActivity extends Activity {
 	    timePicker5.setBackgroundColor(Color.parseColor("#e855c1"));
 	    
 	    frameLayout5 = new FrameLayout(this);
-		b_2.u(621, 1993, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(621, 1993, frameLayout5);
 	    frameLayout5.setPadding(128, 177, 31, 180);
 	    linear.addView(frameLayout5);
 	    frameLayout5.setBackgroundColor(Color.parseColor("#4b53a5"));
@@ -1376,7 +1376,7 @@ public class TomovlgecpzActivity extends Activity {
 	    tableLayout2.setBackgroundColor(Color.parseColor("#c16d9c"));
 	    
 	    imageView7 = new ImageView(this);
-	    d_2.r(350, 735, imageView7);
+	    AdLogger.placeImageView(350, 735, imageView7);
 	    imageView7.setPadding(76, 106, 143, 22);
 	    linear.addView(imageView7);
 	    imageView7.setBackgroundColor(Color.parseColor("#60465e"));
@@ -1418,7 +1418,7 @@ public class TomovlgecpzActivity extends Activity {
 	    listView8.setBackgroundColor(Color.parseColor("#feb3e6"));
 	    
 	    frameLayout6 = new FrameLayout(this);
-		b_2.u(1235, 1055, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1235, 1055, frameLayout6);
 	    frameLayout6.setPadding(144, 103, 74, 51);
 	    linear.addView(frameLayout6);
 	    frameLayout6.setBackgroundColor(Color.parseColor("#2eba9b"));
@@ -1430,7 +1430,7 @@ public class TomovlgecpzActivity extends Activity {
 	    switch9.setBackgroundColor(Color.parseColor("#1b14b5"));
 	    
 	    linearLayout8 = new LinearLayout(this);
-	    d_2.t(1219, linearLayout8, 1954);
+	    AdLogger.placeLinearLayout(1219, linearLayout8, 1954);
 	    linearLayout8.setPadding(98, 66, 51, 152);
 	    linear.addView(linearLayout8);
 	    linearLayout8.setBackgroundColor(Color.parseColor("#39be7e"));
@@ -1478,7 +1478,7 @@ public class TomovlgecpzActivity extends Activity {
 	    scrollView6.setBackgroundColor(Color.parseColor("#12563a"));
 	    
 	    frameLayout7 = new FrameLayout(this);
-		b_2.u(44, 1259, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(44, 1259, frameLayout7);
 	    frameLayout7.setPadding(93, 50, 81, 174);
 	    linear.addView(frameLayout7);
 	    frameLayout7.setBackgroundColor(Color.parseColor("#cc8024"));
@@ -1496,7 +1496,7 @@ public class TomovlgecpzActivity extends Activity {
 	    progressBar6.setBackgroundColor(Color.parseColor("#9c1acf"));
 	    
 	    linearLayout9 = new LinearLayout(this);
-	    d_2.t(606, linearLayout9, 112);
+	    AdLogger.placeLinearLayout(606, linearLayout9, 112);
 	    linearLayout9.setPadding(114, 19, 26, 143);
 	    linear.addView(linearLayout9);
 	    linearLayout9.setBackgroundColor(Color.parseColor("#f8a6e4"));
@@ -1508,7 +1508,7 @@ public class TomovlgecpzActivity extends Activity {
 	    editText12.setBackgroundColor(Color.parseColor("#45d149"));
 	    
 	    frameLayout8 = new FrameLayout(this);
-		b_2.u(1965, 395, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1965, 395, frameLayout8);
 	    frameLayout8.setPadding(105, 194, 19, 124);
 	    linear.addView(frameLayout8);
 	    frameLayout8.setBackgroundColor(Color.parseColor("#cf442e"));
@@ -1528,20 +1528,20 @@ public class TomovlgecpzActivity extends Activity {
 	    // A right padding of 0 puts the text flush with the right edge of the view. 23 px of left
 	    // padding stays on the other side.
 	    textView11 = new TextView(this);
-	    d_2.w(textView11, 195, 748);
+	    AdLogger.placeTextView(textView11, 195, 748);
 	    // setPadding with 0 sets that side to zero; it does not keep the theme's default there.
 	    textView11.setPadding(23, 141, 0, 20);
 	    linear.addView(textView11);
 	    textView11.setBackgroundColor(Color.parseColor("#955d88"));
 	    
 	    frameLayout9 = new FrameLayout(this);
-		b_2.u(103, 1469, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(103, 1469, frameLayout9);
 	    frameLayout9.setPadding(128, 20, 27, 184);
 	    linear.addView(frameLayout9);
 	    frameLayout9.setBackgroundColor(Color.parseColor("#c12d57"));
 	    
 	    frameLayout10 = new FrameLayout(this);
-		b_2.u(1287, 13, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1287, 13, frameLayout10);
 	    frameLayout10.setPadding(110, 161, 14, 80);
 	    linear.addView(frameLayout10);
 	    frameLayout10.setBackgroundColor(Color.parseColor("#e8716d"));
@@ -1553,7 +1553,7 @@ public class TomovlgecpzActivity extends Activity {
 	    editText14.setBackgroundColor(Color.parseColor("#db957b"));
 	    
 	    linearLayout10 = new LinearLayout(this);
-	    d_2.t(902, linearLayout10, 1181);
+	    AdLogger.placeLinearLayout(902, linearLayout10, 1181);
 	    linearLayout10.setPadding(44, 184, 118, 90);
 	    linear.addView(linearLayout10);
 	    linearLayout10.setBackgroundColor(Color.parseColor("#3b05b1"));
@@ -1577,7 +1577,7 @@ public class TomovlgecpzActivity extends Activity {
 	    button13.setBackgroundColor(Color.parseColor("#dff442"));
 	    
 	    linearLayout11 = new LinearLayout(this);
-	    d_2.t(228, linearLayout11, 1679);
+	    AdLogger.placeLinearLayout(228, linearLayout11, 1679);
 	    linearLayout11.setPadding(195, 125, 140, 29);
 	    linear.addView(linearLayout11);
 	    linearLayout11.setBackgroundColor(Color.parseColor("#2fa0cc"));
@@ -1625,7 +1625,7 @@ public class TomovlgecpzActivity extends Activity {
 	    timePicker6.setBackgroundColor(Color.parseColor("#0ebab1"));
 	    
 	    imageView8 = new ImageView(this);
-	    d_2.r(555, 386, imageView8);
+	    AdLogger.placeImageView(555, 386, imageView8);
 	    imageView8.setPadding(54, 184, 72, 158);
 	    linear.addView(imageView8);
 	    imageView8.setBackgroundColor(Color.parseColor("#ad71cc"));
@@ -1691,7 +1691,7 @@ public class TomovlgecpzActivity extends Activity {
 	    relativeLayout7.setBackgroundColor(Color.parseColor("#728b36"));
 	    
 	    frameLayout11 = new FrameLayout(this);
-		b_2.u(1055, 1795, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1055, 1795, frameLayout11);
 	    frameLayout11.setPadding(179, 81, 55, 181);
 	    linear.addView(frameLayout11);
 	    frameLayout11.setBackgroundColor(Color.parseColor("#b60e18"));
@@ -1715,7 +1715,7 @@ public class TomovlgecpzActivity extends Activity {
 	    toggleButton8.setBackgroundColor(Color.parseColor("#bedc88"));
 	    
 	    linearLayout12 = new LinearLayout(this);
-	    d_2.t(870, linearLayout12, 1790);
+	    AdLogger.placeLinearLayout(870, linearLayout12, 1790);
 	    linearLayout12.setPadding(88, 76, 64, 171);
 	    linear.addView(linearLayout12);
 	    linearLayout12.setBackgroundColor(Color.parseColor("#5035b1"));
@@ -1727,7 +1727,7 @@ public class TomovlgecpzActivity extends Activity {
 	    seekBar8.setBackgroundColor(Color.parseColor("#74682f"));
 	    
 	    imageView9 = new ImageView(this);
-	    d_2.r(1517, 724, imageView9);
+	    AdLogger.placeImageView(1517, 724, imageView9);
 	    imageView9.setPadding(150, 32, 196, 91);
 	    linear.addView(imageView9);
 	    imageView9.setBackgroundColor(Color.parseColor("#1e6090"));
@@ -1745,7 +1745,7 @@ public class TomovlgecpzActivity extends Activity {
 	    scrollView8.setBackgroundColor(Color.parseColor("#5c934c"));
 	    
 	    imageView10 = new ImageView(this);
-	    d_2.r(819, 1649, imageView10);
+	    AdLogger.placeImageView(819, 1649, imageView10);
 	    imageView10.setPadding(94, 76, 127, 193);
 	    linear.addView(imageView10);
 	    imageView10.setBackgroundColor(Color.parseColor("#78e9f2"));
@@ -1817,7 +1817,7 @@ public class TomovlgecpzActivity extends Activity {
 	    listView13.setBackgroundColor(Color.parseColor("#643197"));
 	    
 	    linearLayout13 = new LinearLayout(this);
-	    d_2.t(1143, linearLayout13, 1203);
+	    AdLogger.placeLinearLayout(1143, linearLayout13, 1203);
 	    linearLayout13.setPadding(105, 123, 87, 76);
 	    linear.addView(linearLayout13);
 	    linearLayout13.setBackgroundColor(Color.parseColor("#77199c"));
@@ -1841,13 +1841,13 @@ public class TomovlgecpzActivity extends Activity {
 	    button16.setBackgroundColor(Color.parseColor("#5c1570"));
 	    
 	    frameLayout12 = new FrameLayout(this);
-		b_2.u(714, 1785, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(714, 1785, frameLayout12);
 	    frameLayout12.setPadding(102, 143, 12, 2);
 	    linear.addView(frameLayout12);
 	    frameLayout12.setBackgroundColor(Color.parseColor("#1af334"));
 	    
 	    imageView11 = new ImageView(this);
-	    d_2.r(1706, 1801, imageView11);
+	    AdLogger.placeImageView(1706, 1801, imageView11);
 	    imageView11.setPadding(149, 54, 4, 136);
 	    linear.addView(imageView11);
 	    imageView11.setBackgroundColor(Color.parseColor("#237a16"));
@@ -1877,7 +1877,7 @@ public class TomovlgecpzActivity extends Activity {
 	    toggleButton10.setBackgroundColor(Color.parseColor("#9f9662"));
 	    
 	    frameLayout13 = new FrameLayout(this);
-		b_2.u(973, 1408, frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(973, 1408, frameLayout13);
 	    frameLayout13.setPadding(83, 149, 57, 166);
 	    linear.addView(frameLayout13);
 	    frameLayout13.setBackgroundColor(Color.parseColor("#bc1fe8"));
@@ -1889,7 +1889,7 @@ public class TomovlgecpzActivity extends Activity {
 	    progressBar7.setBackgroundColor(Color.parseColor("#057757"));
 	    
 	    imageView12 = new ImageView(this);
-	    d_2.r(704, 1505, imageView12);
+	    AdLogger.placeImageView(704, 1505, imageView12);
 	    imageView12.setPadding(172, 9, 56, 30);
 	    linear.addView(imageView12);
 	    imageView12.setBackgroundColor(Color.parseColor("#87b3c4"));
@@ -1915,7 +1915,7 @@ public class TomovlgecpzActivity extends Activity {
 	    // A bottom padding of 0 means this layout's bottom edge sits directly on the next child,
 	    // with only its own params deciding any gap.
 	    linearLayout14 = new LinearLayout(this);
-	    d_2.t(1385, linearLayout14, 1853);
+	    AdLogger.placeLinearLayout(1385, linearLayout14, 1853);
 	    // Like every setPadding here, this sets all four sides at once. Changing one side means
 	    // restating the other three.
 	    linearLayout14.setPadding(4, 99, 47, 0);
@@ -1953,7 +1953,7 @@ public class TomovlgecpzActivity extends Activity {
 	    scrollView11.setBackgroundColor(Color.parseColor("#f8a245"));
 	    
 	    frameLayout14 = new FrameLayout(this);
-		b_2.u(224, 27, frameLayout14);
+		FrameLayoutFactory.placeFrameLayout(224, 27, frameLayout14);
 	    frameLayout14.setPadding(79, 59, 52, 185);
 	    linear.addView(frameLayout14);
 	    frameLayout14.setBackgroundColor(Color.parseColor("#e32944"));
@@ -2011,19 +2011,19 @@ public class TomovlgecpzActivity extends Activity {
 	    // Second-to-last TextView block. Like the others, it has no text set in this class, so its
 	    // size comes from padding and params only.
 	    textView12 = new TextView(this);
-	    d_2.w(textView12, 1642, 868);
+	    AdLogger.placeTextView(textView12, 1642, 868);
 	    textView12.setPadding(19, 46, 28, 10);
 	    linear.addView(textView12);
 	    textView12.setBackgroundColor(Color.parseColor("#f01d81"));
 	    
 	    imageView13 = new ImageView(this);
-	    d_2.r(1044, 1476, imageView13);
+	    AdLogger.placeImageView(1044, 1476, imageView13);
 	    imageView13.setPadding(170, 115, 41, 35);
 	    linear.addView(imageView13);
 	    imageView13.setBackgroundColor(Color.parseColor("#a9b352"));
 	    
 	    imageView14 = new ImageView(this);
-	    d_2.r(1416, 215, imageView14);
+	    AdLogger.placeImageView(1416, 215, imageView14);
 	    imageView14.setPadding(137, 56, 95, 83);
 	    linear.addView(imageView14);
 	    imageView14.setBackgroundColor(Color.parseColor("#c26b15"));
@@ -2037,7 +2037,7 @@ public class TomovlgecpzActivity extends Activity {
 	    // The last child added, so it is the bottom-most view in the stack. Any block added after
 	    // it appears below it, and further off-screen on most devices.
 	    textView13 = new TextView(this);
-	    d_2.w(textView13, 1397, 375);
+	    AdLogger.placeTextView(textView13, 1397, 375);
 	    textView13.setPadding(50, 154, 0, 70);
 	    linear.addView(textView13);
 	    // Setting the background last keeps the pattern used by every block. Any background change

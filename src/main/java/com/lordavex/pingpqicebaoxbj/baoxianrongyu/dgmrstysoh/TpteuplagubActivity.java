@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -343,10 +343,10 @@ public class TpteuplagubActivity extends Activity {
 		this.viewFlipper187.setPadding(97, 131, 51, 81);
 		rootLayout.addView(this.viewFlipper187);
 		this.viewFlipper187.setBackgroundColor(Color.parseColor("#63bdc2"));
-		// In d_2.t the view is the middle argument, with a number on each side. The other helpers
+		// In AdLogger.placeLinearLayout the view is the middle argument, with a number on each side. The other helpers
 		// take the view first or last, so argument positions must not be copied between call
 		// styles when editing.
-		d_2.t(1585, this.linearLayout192 = new LinearLayout(this), 833);
+		AdLogger.placeLinearLayout(1585, this.linearLayout192 = new LinearLayout(this), 833);
 		this.linearLayout192.setPadding(68, 132, 97, 1);
 		rootLayout.addView(this.linearLayout192);
 		this.linearLayout192.setBackgroundColor(Color.parseColor("#eac955"));
@@ -360,8 +360,8 @@ public class TpteuplagubActivity extends Activity {
 		// This is the only widget whose background is a drawable instead of a solid color. The two
 		// arguments are passed as they stand, with the second narrowed to a byte.
 		this.ratingBar202.setBackground(new CornerDrawable(18, (byte) 0));
-		// In d_2.r the view is the last argument, after two numbers.
-		d_2.r(1405, 947, this.imageView207 = new ImageView(this));
+		// In AdLogger.placeImageView the view is the last argument, after two numbers.
+		AdLogger.placeImageView(1405, 947, this.imageView207 = new ImageView(this));
 		this.imageView207.setPadding(79, 192, 95, 88);
 		rootLayout.addView(this.imageView207);
 		this.imageView207.setBackgroundColor(Color.parseColor("#9cbd33"));
@@ -381,7 +381,7 @@ public class TpteuplagubActivity extends Activity {
 		this.progressBar227.setPadding(98, 63, 116, 79);
 		rootLayout.addView(this.progressBar227);
 		this.progressBar227.setBackgroundColor(Color.parseColor("#da6cc2"));
-		d_2.r(1561, 197, this.imageView232 = new ImageView(this));
+		AdLogger.placeImageView(1561, 197, this.imageView232 = new ImageView(this));
 		this.imageView232.setPadding(28, 169, 73, 45);
 		rootLayout.addView(this.imageView232);
 		this.imageView232.setBackgroundColor(Color.parseColor("#6c25f7"));
@@ -434,7 +434,7 @@ public class TpteuplagubActivity extends Activity {
 		this.button41.setPadding(23, 176, 68, 8);
 		rootLayout.addView(this.button41);
 		this.button41.setBackgroundColor(Color.parseColor("#91ff07"));
-		d_2.t(226, this.linearLayout46 = new LinearLayout(this), 858);
+		AdLogger.placeLinearLayout(226, this.linearLayout46 = new LinearLayout(this), 858);
 		this.linearLayout46.setPadding(80, 167, 26, 145);
 		rootLayout.addView(this.linearLayout46);
 		this.linearLayout46.setBackgroundColor(Color.parseColor("#a32065"));
@@ -469,9 +469,9 @@ public class TpteuplagubActivity extends Activity {
 		this.listView81.setPadding(151, 12, 194, 79);
 		rootLayout.addView(this.listView81);
 		this.listView81.setBackgroundColor(Color.parseColor("#5c6620"));
-		// In b_2.u the view is the last argument, after two numbers, which is the same shape as
+		// In FrameLayoutFactory.placeFrameLayout the view is the last argument, after two numbers, which is the same shape as
 		// the ViewPlacer calls.
-		b_2.u(1153, 1400, this.frameLayout86 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1153, 1400, this.frameLayout86 = new FrameLayout(this));
 		this.frameLayout86.setPadding(164, 51, 102, 179);
 		rootLayout.addView(this.frameLayout86);
 		this.frameLayout86.setBackgroundColor(Color.parseColor("#957736"));
@@ -504,7 +504,7 @@ public class TpteuplagubActivity extends Activity {
 		this.tableLayout121.setPadding(141, 101, 192, 193);
 		rootLayout.addView(this.tableLayout121);
 		this.tableLayout121.setBackgroundColor(Color.parseColor("#5a1e22"));
-		d_2.r(405, 1537, this.imageView126 = new ImageView(this));
+		AdLogger.placeImageView(405, 1537, this.imageView126 = new ImageView(this));
 		this.imageView126.setPadding(57, 130, 186, 1);
 		rootLayout.addView(this.imageView126);
 		this.imageView126.setBackgroundColor(Color.parseColor("#048745"));
@@ -512,7 +512,7 @@ public class TpteuplagubActivity extends Activity {
 		this.editText130.setPadding(97, 27, 7, 92);
 		rootLayout.addView(this.editText130);
 		this.editText130.setBackgroundColor(Color.parseColor("#b5bca0"));
-		d_2.t(80, this.linearLayout134 = new LinearLayout(this), 1149);
+		AdLogger.placeLinearLayout(80, this.linearLayout134 = new LinearLayout(this), 1149);
 		this.linearLayout134.setPadding(94, 136, 184, 97);
 		rootLayout.addView(this.linearLayout134);
 		this.linearLayout134.setBackgroundColor(Color.parseColor("#bb0995"));
@@ -637,7 +637,7 @@ public class TpteuplagubActivity extends Activity {
 		this.radioButton22.setPadding(58, 102, 180, 75);
 		rootLayout.addView(this.radioButton22);
 		this.radioButton22.setBackgroundColor(Color.parseColor("#d04d50"));
-		d_2.r(434, 361, this.imageView27 = new ImageView(this));
+		AdLogger.placeImageView(434, 361, this.imageView27 = new ImageView(this));
 		this.imageView27.setPadding(92, 104, 73, 122);
 		rootLayout.addView(this.imageView27);
 		this.imageView27.setBackgroundColor(Color.parseColor("#04b385"));
@@ -705,7 +705,7 @@ public class TpteuplagubActivity extends Activity {
 		this.switch107.setPadding(176, 92, 143, 146);
 		rootLayout.addView(this.switch107);
 		this.switch107.setBackgroundColor(Color.parseColor("#ad79ff"));
-		d_2.t(1925, this.linearLayout112 = new LinearLayout(this), 1445);
+		AdLogger.placeLinearLayout(1925, this.linearLayout112 = new LinearLayout(this), 1445);
 		this.linearLayout112.setPadding(172, 154, 176, 65);
 		rootLayout.addView(this.linearLayout112);
 		this.linearLayout112.setBackgroundColor(Color.parseColor("#5f269c"));
@@ -769,11 +769,11 @@ public class TpteuplagubActivity extends Activity {
 		this.toggleButton175.setPadding(126, 3, 26, 2);
 		rootLayout.addView(this.toggleButton175);
 		this.toggleButton175.setBackgroundColor(Color.parseColor("#30995e"));
-		d_2.r(1383, 1987, this.imageView179 = new ImageView(this));
+		AdLogger.placeImageView(1383, 1987, this.imageView179 = new ImageView(this));
 		this.imageView179.setPadding(115, 183, 89, 120);
 		rootLayout.addView(this.imageView179);
 		this.imageView179.setBackgroundColor(Color.parseColor("#8f783a"));
-		b_2.u(765, 816, this.frameLayout184 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(765, 816, this.frameLayout184 = new FrameLayout(this));
 		this.frameLayout184.setPadding(21, 57, 165, 157);
 		rootLayout.addView(this.frameLayout184);
 		this.frameLayout184.setBackgroundColor(Color.parseColor("#f5b741"));
@@ -785,7 +785,7 @@ public class TpteuplagubActivity extends Activity {
 		this.viewFlipper194.setPadding(198, 143, 26, 56);
 		rootLayout.addView(this.viewFlipper194);
 		this.viewFlipper194.setBackgroundColor(Color.parseColor("#9861df"));
-		b_2.u(1385, 80, this.frameLayout199 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1385, 80, this.frameLayout199 = new FrameLayout(this));
 		this.frameLayout199.setPadding(18, 23, 137, 139);
 		rootLayout.addView(this.frameLayout199);
 		this.frameLayout199.setBackgroundColor(Color.parseColor("#c385dc"));
@@ -809,9 +809,9 @@ public class TpteuplagubActivity extends Activity {
 		this.seekBar224.setPadding(88, 61, 43, 139);
 		rootLayout.addView(this.seekBar224);
 		this.seekBar224.setBackgroundColor(Color.parseColor("#074357"));
-		// In d_2.w the view is the first argument, followed by two numbers. This is the reverse of
+		// In AdLogger.placeTextView the view is the first argument, followed by two numbers. This is the reverse of
 		// the ViewPlacer order.
-		d_2.w(this.textView229 = new TextView(this), 218, 1310);
+		AdLogger.placeTextView(this.textView229 = new TextView(this), 218, 1310);
 		this.textView229.setPadding(197, 83, 75, 130);
 		rootLayout.addView(this.textView229);
 		this.textView229.setBackgroundColor(Color.parseColor("#a2cb86"));
@@ -819,11 +819,11 @@ public class TpteuplagubActivity extends Activity {
 		this.listView234.setPadding(128, 67, 182, 35);
 		rootLayout.addView(this.listView234);
 		this.listView234.setBackgroundColor(Color.parseColor("#95d1f2"));
-		d_2.t(1247, this.linearLayout239 = new LinearLayout(this), 1347);
+		AdLogger.placeLinearLayout(1247, this.linearLayout239 = new LinearLayout(this), 1347);
 		this.linearLayout239.setPadding(11, 156, 62, 84);
 		rootLayout.addView(this.linearLayout239);
 		this.linearLayout239.setBackgroundColor(Color.parseColor("#779be3"));
-		b_2.u(1383, 1885, this.frameLayout244 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1383, 1885, this.frameLayout244 = new FrameLayout(this));
 		this.frameLayout244.setPadding(138, 100, 74, 160);
 		rootLayout.addView(this.frameLayout244);
 		this.frameLayout244.setBackgroundColor(Color.parseColor("#97fe69"));
@@ -841,7 +841,7 @@ public class TpteuplagubActivity extends Activity {
 		this.viewFlipper13.setPadding(12, 109, 195, 188);
 		rootLayout.addView(this.viewFlipper13);
 		this.viewFlipper13.setBackgroundColor(Color.parseColor("#9d522f"));
-		d_2.t(257, this.linearLayout18 = new LinearLayout(this), 1698);
+		AdLogger.placeLinearLayout(257, this.linearLayout18 = new LinearLayout(this), 1698);
 		this.linearLayout18.setPadding(67, 158, 198, 63);
 		rootLayout.addView(this.linearLayout18);
 		this.linearLayout18.setBackgroundColor(Color.parseColor("#8ca8ac"));
@@ -857,11 +857,11 @@ public class TpteuplagubActivity extends Activity {
 		this.timePicker33.setPadding(167, 8, 33, 136);
 		rootLayout.addView(this.timePicker33);
 		this.timePicker33.setBackgroundColor(Color.parseColor("#48163d"));
-		d_2.t(311, this.linearLayout38 = new LinearLayout(this), 629);
+		AdLogger.placeLinearLayout(311, this.linearLayout38 = new LinearLayout(this), 629);
 		this.linearLayout38.setPadding(132, 132, 59, 180);
 		rootLayout.addView(this.linearLayout38);
 		this.linearLayout38.setBackgroundColor(Color.parseColor("#ae4bcb"));
-		d_2.w(this.textView43 = new TextView(this), 1431, 1961);
+		AdLogger.placeTextView(this.textView43 = new TextView(this), 1431, 1961);
 		this.textView43.setPadding(33, 6, 162, 144);
 		rootLayout.addView(this.textView43);
 		this.textView43.setBackgroundColor(Color.parseColor("#37e8da"));
@@ -885,11 +885,11 @@ public class TpteuplagubActivity extends Activity {
 		this.datePicker68.setPadding(100, 112, 27, 66);
 		rootLayout.addView(this.datePicker68);
 		this.datePicker68.setBackgroundColor(Color.parseColor("#4682cf"));
-		b_2.u(1366, 1391, this.frameLayout73 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1366, 1391, this.frameLayout73 = new FrameLayout(this));
 		this.frameLayout73.setPadding(56, 46, 84, 20);
 		rootLayout.addView(this.frameLayout73);
 		this.frameLayout73.setBackgroundColor(Color.parseColor("#c2e50d"));
-		b_2.u(484, 606, this.frameLayout78 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(484, 606, this.frameLayout78 = new FrameLayout(this));
 		this.frameLayout78.setPadding(7, 76, 52, 113);
 		rootLayout.addView(this.frameLayout78);
 		this.frameLayout78.setBackgroundColor(Color.parseColor("#b2ce1c"));
@@ -901,7 +901,7 @@ public class TpteuplagubActivity extends Activity {
 		this.relativeLayout88.setPadding(23, 194, 94, 172);
 		rootLayout.addView(this.relativeLayout88);
 		this.relativeLayout88.setBackgroundColor(Color.parseColor("#1f3104"));
-		d_2.t(1102, this.linearLayout93 = new LinearLayout(this), 283);
+		AdLogger.placeLinearLayout(1102, this.linearLayout93 = new LinearLayout(this), 283);
 		this.linearLayout93.setPadding(198, 52, 65, 126);
 		rootLayout.addView(this.linearLayout93);
 		this.linearLayout93.setBackgroundColor(Color.parseColor("#5b454f"));
@@ -925,11 +925,11 @@ public class TpteuplagubActivity extends Activity {
 		this.toggleButton118.setPadding(145, 176, 50, 68);
 		rootLayout.addView(this.toggleButton118);
 		this.toggleButton118.setBackgroundColor(Color.parseColor("#b8b0dd"));
-		d_2.t(1841, this.linearLayout123 = new LinearLayout(this), 931);
+		AdLogger.placeLinearLayout(1841, this.linearLayout123 = new LinearLayout(this), 931);
 		this.linearLayout123.setPadding(176, 104, 138, 191);
 		rootLayout.addView(this.linearLayout123);
 		this.linearLayout123.setBackgroundColor(Color.parseColor("#d47511"));
-		d_2.r(1455, 1254, this.imageView128 = new ImageView(this));
+		AdLogger.placeImageView(1455, 1254, this.imageView128 = new ImageView(this));
 		this.imageView128.setPadding(35, 17, 35, 186);
 		rootLayout.addView(this.imageView128);
 		this.imageView128.setBackgroundColor(Color.parseColor("#da3ece"));
@@ -941,11 +941,11 @@ public class TpteuplagubActivity extends Activity {
 		this.listView136.setPadding(5, 131, 22, 158);
 		rootLayout.addView(this.listView136);
 		this.listView136.setBackgroundColor(Color.parseColor("#4bae3e"));
-		d_2.t(770, this.linearLayout140 = new LinearLayout(this), 949);
+		AdLogger.placeLinearLayout(770, this.linearLayout140 = new LinearLayout(this), 949);
 		this.linearLayout140.setPadding(181, 155, 24, 18);
 		rootLayout.addView(this.linearLayout140);
 		this.linearLayout140.setBackgroundColor(Color.parseColor("#8cd12e"));
-		d_2.t(598, this.linearLayout144 = new LinearLayout(this), 570);
+		AdLogger.placeLinearLayout(598, this.linearLayout144 = new LinearLayout(this), 570);
 		this.linearLayout144.setPadding(116, 73, 75, 74);
 		rootLayout.addView(this.linearLayout144);
 		this.linearLayout144.setBackgroundColor(Color.parseColor("#47da6b"));
@@ -977,7 +977,7 @@ public class TpteuplagubActivity extends Activity {
 		this.gridView172.setPadding(96, 65, 160, 41);
 		rootLayout.addView(this.gridView172);
 		this.gridView172.setBackgroundColor(Color.parseColor("#8d596b"));
-		d_2.r(152, 435, this.imageView176 = new ImageView(this));
+		AdLogger.placeImageView(152, 435, this.imageView176 = new ImageView(this));
 		this.imageView176.setPadding(1, 168, 169, 103);
 		rootLayout.addView(this.imageView176);
 		this.imageView176.setBackgroundColor(Color.parseColor("#df8093"));
@@ -985,11 +985,11 @@ public class TpteuplagubActivity extends Activity {
 		this.gridView180.setPadding(100, 134, 50, 140);
 		rootLayout.addView(this.gridView180);
 		this.gridView180.setBackgroundColor(Color.parseColor("#6195b8"));
-		d_2.t(791, this.linearLayout185 = new LinearLayout(this), 1939);
+		AdLogger.placeLinearLayout(791, this.linearLayout185 = new LinearLayout(this), 1939);
 		this.linearLayout185.setPadding(78, 132, 25, 167);
 		rootLayout.addView(this.linearLayout185);
 		this.linearLayout185.setBackgroundColor(Color.parseColor("#7ca0f8"));
-		d_2.w(this.textView190 = new TextView(this), 943, 1366);
+		AdLogger.placeTextView(this.textView190 = new TextView(this), 943, 1366);
 		this.textView190.setPadding(60, 128, 159, 49);
 		rootLayout.addView(this.textView190);
 		this.textView190.setBackgroundColor(Color.parseColor("#c97850"));
@@ -997,7 +997,7 @@ public class TpteuplagubActivity extends Activity {
 		this.relativeLayout195.setPadding(163, 59, 14, 175);
 		rootLayout.addView(this.relativeLayout195);
 		this.relativeLayout195.setBackgroundColor(Color.parseColor("#ed4179"));
-		d_2.w(this.textView200 = new TextView(this), 339, 1722);
+		AdLogger.placeTextView(this.textView200 = new TextView(this), 339, 1722);
 		this.textView200.setPadding(179, 21, 147, 152);
 		rootLayout.addView(this.textView200);
 		this.textView200.setBackgroundColor(Color.parseColor("#a863ce"));
@@ -1097,7 +1097,7 @@ public class TpteuplagubActivity extends Activity {
 		this.datePicker74.setPadding(7, 57, 73, 82);
 		rootLayout.addView(this.datePicker74);
 		this.datePicker74.setBackgroundColor(Color.parseColor("#4fc1de"));
-		b_2.u(1826, 1455, this.frameLayout79 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1826, 1455, this.frameLayout79 = new FrameLayout(this));
 		this.frameLayout79.setPadding(146, 174, 72, 141);
 		rootLayout.addView(this.frameLayout79);
 		this.frameLayout79.setBackgroundColor(Color.parseColor("#77ba53"));
@@ -1109,7 +1109,7 @@ public class TpteuplagubActivity extends Activity {
 		this.switch89.setPadding(23, 190, 133, 23);
 		rootLayout.addView(this.switch89);
 		this.switch89.setBackgroundColor(Color.parseColor("#c476fb"));
-		d_2.w(this.textView94 = new TextView(this), 751, 603);
+		AdLogger.placeTextView(this.textView94 = new TextView(this), 751, 603);
 		this.textView94.setPadding(95, 80, 125, 33);
 		rootLayout.addView(this.textView94);
 		this.textView94.setBackgroundColor(Color.parseColor("#16a9f4"));
@@ -1137,7 +1137,7 @@ public class TpteuplagubActivity extends Activity {
 		this.switch124.setPadding(52, 181, 78, 122);
 		rootLayout.addView(this.switch124);
 		this.switch124.setBackgroundColor(Color.parseColor("#fef9ef"));
-		d_2.w(this.textView129 = new TextView(this), 51, 1282);
+		AdLogger.placeTextView(this.textView129 = new TextView(this), 51, 1282);
 		this.textView129.setPadding(178, 141, 57, 10);
 		rootLayout.addView(this.textView129);
 		this.textView129.setBackgroundColor(Color.parseColor("#65e80a"));
@@ -1157,7 +1157,7 @@ public class TpteuplagubActivity extends Activity {
 		this.button145.setPadding(44, 62, 45, 24);
 		rootLayout.addView(this.button145);
 		this.button145.setBackgroundColor(Color.parseColor("#59b83a"));
-		d_2.t(1396, this.linearLayout149 = new LinearLayout(this), 1485);
+		AdLogger.placeLinearLayout(1396, this.linearLayout149 = new LinearLayout(this), 1485);
 		this.linearLayout149.setPadding(56, 148, 161, 21);
 		rootLayout.addView(this.linearLayout149);
 		this.linearLayout149.setBackgroundColor(Color.parseColor("#923b02"));
@@ -1185,7 +1185,7 @@ public class TpteuplagubActivity extends Activity {
 		this.gridView173.setPadding(163, 61, 17, 194);
 		rootLayout.addView(this.gridView173);
 		this.gridView173.setBackgroundColor(Color.parseColor("#e26085"));
-		d_2.w(this.textView177 = new TextView(this), 231, 13);
+		AdLogger.placeTextView(this.textView177 = new TextView(this), 231, 13);
 		this.textView177.setPadding(175, 68, 11, 111);
 		rootLayout.addView(this.textView177);
 		this.textView177.setBackgroundColor(Color.parseColor("#38c199"));
@@ -1201,7 +1201,7 @@ public class TpteuplagubActivity extends Activity {
 		this.viewFlipper191.setPadding(58, 144, 34, 187);
 		rootLayout.addView(this.viewFlipper191);
 		this.viewFlipper191.setBackgroundColor(Color.parseColor("#219f5c"));
-		d_2.t(1901, this.linearLayout196 = new LinearLayout(this), 1452);
+		AdLogger.placeLinearLayout(1901, this.linearLayout196 = new LinearLayout(this), 1452);
 		this.linearLayout196.setPadding(136, 42, 44, 195);
 		rootLayout.addView(this.linearLayout196);
 		this.linearLayout196.setBackgroundColor(Color.parseColor("#731782"));
@@ -1249,7 +1249,7 @@ public class TpteuplagubActivity extends Activity {
 		this.radioButton5.setPadding(86, 105, 25, 60);
 		rootLayout.addView(this.radioButton5);
 		this.radioButton5.setBackgroundColor(Color.parseColor("#05fa2a"));
-		b_2.u(492, 1283, this.frameLayout10 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(492, 1283, this.frameLayout10 = new FrameLayout(this));
 		this.frameLayout10.setPadding(150, 82, 17, 100);
 		rootLayout.addView(this.frameLayout10);
 		this.frameLayout10.setBackgroundColor(Color.parseColor("#375ab2"));
@@ -1301,7 +1301,7 @@ public class TpteuplagubActivity extends Activity {
 		this.relativeLayout70.setPadding(175, 54, 146, 73);
 		rootLayout.addView(this.relativeLayout70);
 		this.relativeLayout70.setBackgroundColor(Color.parseColor("#0271cb"));
-		d_2.w(this.textView75 = new TextView(this), 1070, 1924);
+		AdLogger.placeTextView(this.textView75 = new TextView(this), 1070, 1924);
 		this.textView75.setPadding(1, 80, 86, 174);
 		rootLayout.addView(this.textView75);
 		this.textView75.setBackgroundColor(Color.parseColor("#a25a8f"));
@@ -1333,7 +1333,7 @@ public class TpteuplagubActivity extends Activity {
 		this.progressBar110.setPadding(151, 46, 97, 132);
 		rootLayout.addView(this.progressBar110);
 		this.progressBar110.setBackgroundColor(Color.parseColor("#eb112c"));
-		b_2.u(1014, 1944, this.frameLayout115 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1014, 1944, this.frameLayout115 = new FrameLayout(this));
 		this.frameLayout115.setPadding(192, 98, 22, 199);
 		rootLayout.addView(this.frameLayout115);
 		this.frameLayout115.setBackgroundColor(Color.parseColor("#02990b"));
@@ -1343,7 +1343,7 @@ public class TpteuplagubActivity extends Activity {
 		this.button120.setBackgroundColor(Color.parseColor("#c26e4c"));
 		// This is the last child appended, at index 245 of the column. Anything added after it
 		// would appear below it.
-		d_2.t(1233, this.linearLayout125 = new LinearLayout(this), 383);
+		AdLogger.placeLinearLayout(1233, this.linearLayout125 = new LinearLayout(this), 383);
 		this.linearLayout125.setPadding(100, 0, 57, 104);
 		rootLayout.addView(this.linearLayout125);
 		// Same rule as the other blocks: the background color goes on after addView, and a

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -528,10 +528,10 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(listViewG);
         listViewG.setBackgroundColor(Color.parseColor("#ea428c"));
         frameLayoutH = new FrameLayout(this);
-        // This FrameLayout is placed by b_2.u instead of a ViewPlacer method, with the same
+        // This FrameLayout is placed by FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method, with the same
         // argument order of two numbers then the view. It still runs before addView, like every
         // other placement call.
-        b_2.u(1443, 1181, frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(1443, 1181, frameLayoutH);
         frameLayoutH.setPadding(179, 52, 178, 40);
         root.addView(frameLayoutH);
         frameLayoutH.setBackgroundColor(Color.parseColor("#6aba85"));
@@ -553,14 +553,14 @@ public class UkvhvatuncaActivity extends Activity {
         // A FrameLayout stacks its children on top of one another at its top-left by default. Here
         // it has none and only shows its background.
         frameLayoutL = new FrameLayout(this);
-        b_2.u(1924, 1686, frameLayoutL);
+        FrameLayoutFactory.placeFrameLayout(1924, 1686, frameLayoutL);
         frameLayoutL.setPadding(17, 39, 10, 67);
         root.addView(frameLayoutL);
         frameLayoutL.setBackgroundColor(Color.parseColor("#cfe784"));
         imageViewM = new ImageView(this);
         // With no image set, an ImageView's content is empty, so only the padding area and the
         // background color are visible.
-        d_2.r(1009, 1454, imageViewM);
+        AdLogger.placeImageView(1009, 1454, imageViewM);
         imageViewM.setPadding(123, 125, 164, 74);
         root.addView(imageViewM);
         imageViewM.setBackgroundColor(Color.parseColor("#a745cc"));
@@ -629,11 +629,11 @@ public class UkvhvatuncaActivity extends Activity {
         seekBarX.setPadding(174, 83, 101, 47);
         root.addView(seekBarX);
         seekBarX.setBackgroundColor(Color.parseColor("#12126a"));
-        // A LinearLayout's orientation defaults to horizontal, unlike the root. d_2.t takes the
+        // A LinearLayout's orientation defaults to horizontal, unlike the root. AdLogger.placeLinearLayout takes the
         // view between its two numbers, not last as the ViewPlacer calls do, so the arguments
         // cannot be copied across between the two.
         linearLayoutY = new LinearLayout(this);
-        d_2.t(858, linearLayoutY, 404);
+        AdLogger.placeLinearLayout(858, linearLayoutY, 404);
         linearLayoutY.setPadding(51, 106, 64, 85);
         root.addView(linearLayoutY);
         linearLayoutY.setBackgroundColor(Color.parseColor("#5c3726"));
@@ -651,7 +651,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(toggleButtonA0);
         toggleButtonA0.setBackgroundColor(Color.parseColor("#5d976d"));
         imageViewB0 = new ImageView(this);
-        d_2.r(38, 15, imageViewB0);
+        AdLogger.placeImageView(38, 15, imageViewB0);
         imageViewB0.setPadding(16, 144, 103, 148);
         root.addView(imageViewB0);
         imageViewB0.setBackgroundColor(Color.parseColor("#29f6cd"));
@@ -670,7 +670,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(spinnerD0);
         spinnerD0.setBackgroundColor(Color.parseColor("#cdba40"));
         frameLayoutE0 = new FrameLayout(this);
-        b_2.u(608, 606, frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(608, 606, frameLayoutE0);
         frameLayoutE0.setPadding(154, 137, 142, 118);
         root.addView(frameLayoutE0);
         frameLayoutE0.setBackgroundColor(Color.parseColor("#ca009d"));
@@ -691,12 +691,12 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(toggleButtonH0);
         toggleButtonH0.setBackgroundColor(Color.parseColor("#0cb395"));
         frameLayoutI0 = new FrameLayout(this);
-        b_2.u(802, 1729, frameLayoutI0);
+        FrameLayoutFactory.placeFrameLayout(802, 1729, frameLayoutI0);
         frameLayoutI0.setPadding(180, 28, 84, 20);
         root.addView(frameLayoutI0);
         frameLayoutI0.setBackgroundColor(Color.parseColor("#633693"));
         imageViewJ0 = new ImageView(this);
-        d_2.r(332, 767, imageViewJ0);
+        AdLogger.placeImageView(332, 767, imageViewJ0);
         imageViewJ0.setPadding(199, 140, 123, 110);
         root.addView(imageViewJ0);
         imageViewJ0.setBackgroundColor(Color.parseColor("#e6d6a2"));
@@ -710,10 +710,10 @@ public class UkvhvatuncaActivity extends Activity {
         relativeLayoutL0.setPadding(105, 145, 162, 174);
         root.addView(relativeLayoutL0);
         relativeLayoutL0.setBackgroundColor(Color.parseColor("#62a4e9"));
-        // d_2.w takes the view first and the two numbers after it, a third argument order next to
-        // ViewPlacer and d_2.t. No text is set, so the TextView shows only padding and background.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, a third argument order next to
+        // ViewPlacer and AdLogger.placeLinearLayout. No text is set, so the TextView shows only padding and background.
         textViewM0 = new TextView(this);
-        d_2.w(textViewM0, 1422, 1051);
+        AdLogger.placeTextView(textViewM0, 1422, 1051);
         textViewM0.setPadding(110, 155, 78, 88);
         root.addView(textViewM0);
         textViewM0.setBackgroundColor(Color.parseColor("#e3efe3"));
@@ -781,7 +781,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(datePickerY0);
         datePickerY0.setBackgroundColor(Color.parseColor("#159a83"));
         textViewZ0 = new TextView(this);
-        d_2.w(textViewZ0, 1458, 309);
+        AdLogger.placeTextView(textViewZ0, 1458, 309);
         textViewZ0.setPadding(188, 14, 155, 87);
         root.addView(textViewZ0);
         textViewZ0.setBackgroundColor(Color.parseColor("#b26e9c"));
@@ -802,7 +802,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(scrollViewC0);
         scrollViewC0.setBackgroundColor(Color.parseColor("#e4f0b5"));
         frameLayoutD0 = new FrameLayout(this);
-        b_2.u(592, 1138, frameLayoutD0);
+        FrameLayoutFactory.placeFrameLayout(592, 1138, frameLayoutD0);
         frameLayoutD0.setPadding(95, 67, 192, 108);
         root.addView(frameLayoutD0);
         frameLayoutD0.setBackgroundColor(Color.parseColor("#70d0b2"));
@@ -843,7 +843,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(editTextK0);
         editTextK0.setBackgroundColor(Color.parseColor("#dad4cd"));
         frameLayoutL0 = new FrameLayout(this);
-        b_2.u(853, 1867, frameLayoutL0);
+        FrameLayoutFactory.placeFrameLayout(853, 1867, frameLayoutL0);
         frameLayoutL0.setPadding(111, 104, 42, 199);
         root.addView(frameLayoutL0);
         frameLayoutL0.setBackgroundColor(Color.parseColor("#8cc26f"));
@@ -932,7 +932,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(datePickerB1);
         datePickerB1.setBackgroundColor(Color.parseColor("#a19c24"));
         linearLayoutC1 = new LinearLayout(this);
-        d_2.t(144, linearLayoutC1, 883);
+        AdLogger.placeLinearLayout(144, linearLayoutC1, 883);
         linearLayoutC1.setPadding(67, 49, 186, 17);
         root.addView(linearLayoutC1);
         linearLayoutC1.setBackgroundColor(Color.parseColor("#0506f0"));
@@ -942,7 +942,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(relativeLayoutD1);
         relativeLayoutD1.setBackgroundColor(Color.parseColor("#c6814e"));
         textViewE1 = new TextView(this);
-        d_2.w(textViewE1, 447, 734);
+        AdLogger.placeTextView(textViewE1, 447, 734);
         textViewE1.setPadding(167, 102, 66, 190);
         root.addView(textViewE1);
         textViewE1.setBackgroundColor(Color.parseColor("#fd1a5c"));
@@ -977,7 +977,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(ratingBarK1);
         ratingBarK1.setBackgroundColor(Color.parseColor("#b7b66c"));
         frameLayoutL1 = new FrameLayout(this);
-        b_2.u(1555, 836, frameLayoutL1);
+        FrameLayoutFactory.placeFrameLayout(1555, 836, frameLayoutL1);
         frameLayoutL1.setPadding(44, 120, 44, 91);
         root.addView(frameLayoutL1);
         frameLayoutL1.setBackgroundColor(Color.parseColor("#74fe0d"));
@@ -987,7 +987,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(listViewM1);
         listViewM1.setBackgroundColor(Color.parseColor("#981436"));
         textViewN1 = new TextView(this);
-        d_2.w(textViewN1, 933, 1359);
+        AdLogger.placeTextView(textViewN1, 933, 1359);
         textViewN1.setPadding(176, 132, 192, 83);
         root.addView(textViewN1);
         textViewN1.setBackgroundColor(Color.parseColor("#f38705"));
@@ -1037,7 +1037,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(timePickerW1);
         timePickerW1.setBackgroundColor(Color.parseColor("#bfbce1"));
         frameLayoutX1 = new FrameLayout(this);
-        b_2.u(456, 835, frameLayoutX1);
+        FrameLayoutFactory.placeFrameLayout(456, 835, frameLayoutX1);
         frameLayoutX1.setPadding(133, 128, 14, 124);
         root.addView(frameLayoutX1);
         frameLayoutX1.setBackgroundColor(Color.parseColor("#567872"));
@@ -1104,12 +1104,12 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(gridViewJ1);
         gridViewJ1.setBackgroundColor(Color.parseColor("#0b4b2b"));
         textViewK1 = new TextView(this);
-        d_2.w(textViewK1, 817, 321);
+        AdLogger.placeTextView(textViewK1, 817, 321);
         textViewK1.setPadding(103, 76, 60, 45);
         root.addView(textViewK1);
         textViewK1.setBackgroundColor(Color.parseColor("#7000bb"));
         imageViewL1 = new ImageView(this);
-        d_2.r(1217, 1626, imageViewL1);
+        AdLogger.placeImageView(1217, 1626, imageViewL1);
         imageViewL1.setPadding(138, 197, 40, 119);
         root.addView(imageViewL1);
         imageViewL1.setBackgroundColor(Color.parseColor("#3fd83b"));
@@ -1134,7 +1134,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(viewFlipperP1);
         viewFlipperP1.setBackgroundColor(Color.parseColor("#09f4a5"));
         textViewQ1 = new TextView(this);
-        d_2.w(textViewQ1, 1897, 1206);
+        AdLogger.placeTextView(textViewQ1, 1897, 1206);
         textViewQ1.setPadding(111, 119, 92, 180);
         root.addView(textViewQ1);
         textViewQ1.setBackgroundColor(Color.parseColor("#a81421"));
@@ -1171,7 +1171,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(progressBarW1);
         progressBarW1.setBackgroundColor(Color.parseColor("#1088e3"));
         linearLayoutX1 = new LinearLayout(this);
-        d_2.t(1936, linearLayoutX1, 1151);
+        AdLogger.placeLinearLayout(1936, linearLayoutX1, 1151);
         linearLayoutX1.setPadding(28, 85, 98, 19);
         root.addView(linearLayoutX1);
         linearLayoutX1.setBackgroundColor(Color.parseColor("#34c87c"));
@@ -1186,7 +1186,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(datePickerZ1);
         datePickerZ1.setBackgroundColor(Color.parseColor("#f2e759"));
         frameLayoutA2 = new FrameLayout(this);
-        b_2.u(77, 475, frameLayoutA2);
+        FrameLayoutFactory.placeFrameLayout(77, 475, frameLayoutA2);
         frameLayoutA2.setPadding(28, 94, 19, 179);
         root.addView(frameLayoutA2);
         frameLayoutA2.setBackgroundColor(Color.parseColor("#8b3929"));
@@ -1245,7 +1245,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(viewFlipperK2);
         viewFlipperK2.setBackgroundColor(Color.parseColor("#3d921c"));
         linearLayoutL2 = new LinearLayout(this);
-        d_2.t(512, linearLayoutL2, 896);
+        AdLogger.placeLinearLayout(512, linearLayoutL2, 896);
         linearLayoutL2.setPadding(13, 29, 148, 45);
         root.addView(linearLayoutL2);
         linearLayoutL2.setBackgroundColor(Color.parseColor("#a6a0a1"));
@@ -1302,7 +1302,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(spinnerV2);
         spinnerV2.setBackgroundColor(Color.parseColor("#7fd6bc"));
         textViewW2 = new TextView(this);
-        d_2.w(textViewW2, 419, 1607);
+        AdLogger.placeTextView(textViewW2, 419, 1607);
         textViewW2.setPadding(79, 85, 45, 98);
         root.addView(textViewW2);
         textViewW2.setBackgroundColor(Color.parseColor("#11d5a8"));
@@ -1372,7 +1372,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(tableLayoutJ2);
         tableLayoutJ2.setBackgroundColor(Color.parseColor("#0e0b34"));
         frameLayoutK2 = new FrameLayout(this);
-        b_2.u(1705, 1073, frameLayoutK2);
+        FrameLayoutFactory.placeFrameLayout(1705, 1073, frameLayoutK2);
         frameLayoutK2.setPadding(19, 19, 68, 190);
         root.addView(frameLayoutK2);
         frameLayoutK2.setBackgroundColor(Color.parseColor("#878b01"));
@@ -1452,7 +1452,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(switchZ2);
         switchZ2.setBackgroundColor(Color.parseColor("#ab6e18"));
         imageViewA3 = new ImageView(this);
-        d_2.r(437, 815, imageViewA3);
+        AdLogger.placeImageView(437, 815, imageViewA3);
         imageViewA3.setPadding(147, 68, 132, 71);
         root.addView(imageViewA3);
         imageViewA3.setBackgroundColor(Color.parseColor("#6c4f37"));
@@ -1517,7 +1517,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(gridViewM3);
         gridViewM3.setBackgroundColor(Color.parseColor("#da4e91"));
         linearLayoutN3 = new LinearLayout(this);
-        d_2.t(287, linearLayoutN3, 735);
+        AdLogger.placeLinearLayout(287, linearLayoutN3, 735);
         linearLayoutN3.setPadding(55, 51, 153, 140);
         root.addView(linearLayoutN3);
         linearLayoutN3.setBackgroundColor(Color.parseColor("#2a8f35"));
@@ -1552,7 +1552,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(timePickerT3);
         timePickerT3.setBackgroundColor(Color.parseColor("#d1eaa8"));
         textViewU3 = new TextView(this);
-        d_2.w(textViewU3, 1032, 469);
+        AdLogger.placeTextView(textViewU3, 1032, 469);
         textViewU3.setPadding(54, 112, 111, 63);
         root.addView(textViewU3);
         textViewU3.setBackgroundColor(Color.parseColor("#8dd453"));
@@ -1583,7 +1583,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(switchZ3);
         switchZ3.setBackgroundColor(Color.parseColor("#adae84"));
         frameLayoutA3 = new FrameLayout(this);
-        b_2.u(90, 1258, frameLayoutA3);
+        FrameLayoutFactory.placeFrameLayout(90, 1258, frameLayoutA3);
         frameLayoutA3.setPadding(165, 3, 122, 74);
         root.addView(frameLayoutA3);
         frameLayoutA3.setBackgroundColor(Color.parseColor("#7d0a37"));
@@ -1608,7 +1608,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(switchE3);
         switchE3.setBackgroundColor(Color.parseColor("#9e3406"));
         linearLayoutF3 = new LinearLayout(this);
-        d_2.t(1871, linearLayoutF3, 1826);
+        AdLogger.placeLinearLayout(1871, linearLayoutF3, 1826);
         linearLayoutF3.setPadding(192, 158, 85, 180);
         root.addView(linearLayoutF3);
         linearLayoutF3.setBackgroundColor(Color.parseColor("#def3d3"));
@@ -1638,17 +1638,17 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(gridViewK3);
         gridViewK3.setBackgroundColor(Color.parseColor("#89a9e3"));
         frameLayoutL3 = new FrameLayout(this);
-        b_2.u(1859, 1894, frameLayoutL3);
+        FrameLayoutFactory.placeFrameLayout(1859, 1894, frameLayoutL3);
         frameLayoutL3.setPadding(158, 90, 186, 167);
         root.addView(frameLayoutL3);
         frameLayoutL3.setBackgroundColor(Color.parseColor("#347039"));
         frameLayoutM3 = new FrameLayout(this);
-        b_2.u(1298, 1828, frameLayoutM3);
+        FrameLayoutFactory.placeFrameLayout(1298, 1828, frameLayoutM3);
         frameLayoutM3.setPadding(57, 66, 66, 129);
         root.addView(frameLayoutM3);
         frameLayoutM3.setBackgroundColor(Color.parseColor("#8ba507"));
         textViewN3 = new TextView(this);
-        d_2.w(textViewN3, 1415, 1210);
+        AdLogger.placeTextView(textViewN3, 1415, 1210);
         textViewN3.setPadding(43, 95, 147, 75);
         root.addView(textViewN3);
         textViewN3.setBackgroundColor(Color.parseColor("#85e1e9"));
@@ -1690,7 +1690,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(timePickerU3);
         timePickerU3.setBackgroundColor(Color.parseColor("#367f2c"));
         frameLayoutV3 = new FrameLayout(this);
-        b_2.u(424, 687, frameLayoutV3);
+        FrameLayoutFactory.placeFrameLayout(424, 687, frameLayoutV3);
         frameLayoutV3.setPadding(172, 28, 188, 159);
         root.addView(frameLayoutV3);
         frameLayoutV3.setBackgroundColor(Color.parseColor("#faa58b"));
@@ -1707,7 +1707,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(toggleButtonX3);
         toggleButtonX3.setBackgroundColor(Color.parseColor("#edb276"));
         linearLayoutY3 = new LinearLayout(this);
-        d_2.t(1231, linearLayoutY3, 331);
+        AdLogger.placeLinearLayout(1231, linearLayoutY3, 331);
         linearLayoutY3.setPadding(134, 158, 42, 65);
         root.addView(linearLayoutY3);
         linearLayoutY3.setBackgroundColor(Color.parseColor("#3157c7"));
@@ -1787,7 +1787,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(relativeLayoutN4);
         relativeLayoutN4.setBackgroundColor(Color.parseColor("#498978"));
         imageViewO4 = new ImageView(this);
-        d_2.r(336, 271, imageViewO4);
+        AdLogger.placeImageView(336, 271, imageViewO4);
         imageViewO4.setPadding(49, 136, 24, 192);
         root.addView(imageViewO4);
         imageViewO4.setBackgroundColor(Color.parseColor("#89b4bc"));
@@ -1802,7 +1802,7 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(checkBoxQ4);
         checkBoxQ4.setBackgroundColor(Color.parseColor("#6df3d7"));
         imageViewR4 = new ImageView(this);
-        d_2.r(1380, 445, imageViewR4);
+        AdLogger.placeImageView(1380, 445, imageViewR4);
         imageViewR4.setPadding(110, 9, 48, 166);
         root.addView(imageViewR4);
         imageViewR4.setBackgroundColor(Color.parseColor("#c044c5"));

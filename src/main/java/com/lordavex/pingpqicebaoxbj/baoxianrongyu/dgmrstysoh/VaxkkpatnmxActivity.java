@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -409,10 +409,10 @@ public class VaxkkpatnmxActivity extends Activity {
         listView229.setBackgroundColor(Color.parseColor("#2f2e07"));
 
         imageView235 = new ImageView(this);
-        // d_2.r and b_2.u take the same int, int, view shape as the ViewPlacer calls. Both numbers
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the same int, int, view shape as the ViewPlacer calls. Both numbers
         // are plain ints, so swapping them still compiles, and their order has to be checked by
         // eye.
-        d_2.r(1143, 1574, imageView235);
+        AdLogger.placeImageView(1143, 1574, imageView235);
         // While it has no drawable, an ImageView left to WRAP_CONTENT measures to its padding
         // alone: 122 + 97 = 219 px wide and 30 + 66 = 96 px tall.
         imageView235.setPadding(122,30,97,66);
@@ -420,9 +420,9 @@ public class VaxkkpatnmxActivity extends Activity {
         imageView235.setBackgroundColor(Color.parseColor("#abea3f"));
 
         linearLayout241 = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, d_2.t takes the view between its two ints, and d_2.w takes
+        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two ints, and AdLogger.placeTextView takes
         // the view first. The compiler catches a misplaced view but not two swapped ints.
-        d_2.t(1124, linearLayout241, 1770);
+        AdLogger.placeLinearLayout(1124, linearLayout241, 1770);
         linearLayout241.setPadding(34,69,186,93);
         root.addView(linearLayout241);
         // The only background in this class that is not a parsed color. setBackground replaces the
@@ -483,7 +483,7 @@ public class VaxkkpatnmxActivity extends Activity {
         datePicker277.setBackgroundColor(Color.parseColor("#4b0343"));
 
         frameLayout283 = new FrameLayout(this);
-        b_2.u(1784, 1176, frameLayout283);
+        FrameLayoutFactory.placeFrameLayout(1784, 1176, frameLayout283);
         // A FrameLayout positions its children inside this padding. While it has no children and
         // is left to WRAP_CONTENT, it measures 174 + 123 = 297 px wide and 159 + 175 = 334 px
         // tall.
@@ -526,7 +526,7 @@ public class VaxkkpatnmxActivity extends Activity {
         seekBar13.setBackgroundColor(Color.parseColor("#d24eb1"));
 
         frameLayout19 = new FrameLayout(this);
-        b_2.u(257, 1008, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(257, 1008, frameLayout19);
         frameLayout19.setPadding(105,170,78,186);
         root.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#68a0ad"));
@@ -568,7 +568,7 @@ public class VaxkkpatnmxActivity extends Activity {
         spinner49.setBackgroundColor(Color.parseColor("#a77a76"));
 
         textView55 = new TextView(this);
-        d_2.w(textView55, 18, 1063);
+        AdLogger.placeTextView(textView55, 18, 1063);
         // A TextView with no text, left to WRAP_CONTENT, is as wide as its padding (118 + 63 = 181
         // px) and as tall as its padding plus one empty line.
         textView55.setPadding(118,144,63,160);
@@ -576,7 +576,7 @@ public class VaxkkpatnmxActivity extends Activity {
         textView55.setBackgroundColor(Color.parseColor("#2c4d69"));
 
         frameLayout61 = new FrameLayout(this);
-        b_2.u(108, 1555, frameLayout61);
+        FrameLayoutFactory.placeFrameLayout(108, 1555, frameLayout61);
         frameLayout61.setPadding(6,96,90,127);
         root.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#469aa6"));
@@ -594,13 +594,13 @@ public class VaxkkpatnmxActivity extends Activity {
         spinner73.setBackgroundColor(Color.parseColor("#8737d8"));
 
         textView79 = new TextView(this);
-        d_2.w(textView79, 1322, 247);
+        AdLogger.placeTextView(textView79, 1322, 247);
         textView79.setPadding(11,73,58,138);
         root.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#b39a02"));
 
         imageView85 = new ImageView(this);
-        d_2.r(1440, 1173, imageView85);
+        AdLogger.placeImageView(1440, 1173, imageView85);
         imageView85.setPadding(137,11,56,184);
         root.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#c92e0f"));
@@ -689,7 +689,7 @@ public class VaxkkpatnmxActivity extends Activity {
         scrollView152.setBackgroundColor(Color.parseColor("#764afd"));
 
         linearLayout157 = new LinearLayout(this);
-        d_2.t(886, linearLayout157, 993);
+        AdLogger.placeLinearLayout(886, linearLayout157, 993);
         linearLayout157.setPadding(43,1,142,20);
         root.addView(linearLayout157);
         linearLayout157.setBackgroundColor(Color.parseColor("#543bd7"));
@@ -709,7 +709,7 @@ public class VaxkkpatnmxActivity extends Activity {
         relativeLayout167.setBackgroundColor(Color.parseColor("#b5bea6"));
 
         textView172 = new TextView(this);
-        d_2.w(textView172, 1444, 1522);
+        AdLogger.placeTextView(textView172, 1444, 1522);
         textView172.setPadding(42,51,60,11);
         root.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#c493eb"));
@@ -727,13 +727,13 @@ public class VaxkkpatnmxActivity extends Activity {
         viewFlipper182.setBackgroundColor(Color.parseColor("#4e3dfe"));
 
         imageView187 = new ImageView(this);
-        d_2.r(163, 341, imageView187);
+        AdLogger.placeImageView(163, 341, imageView187);
         imageView187.setPadding(141,115,74,62);
         root.addView(imageView187);
         imageView187.setBackgroundColor(Color.parseColor("#713ed7"));
 
         imageView192 = new ImageView(this);
-        d_2.r(996, 1603, imageView192);
+        AdLogger.placeImageView(996, 1603, imageView192);
         imageView192.setPadding(137,101,69,131);
         root.addView(imageView192);
         imageView192.setBackgroundColor(Color.parseColor("#533446"));
@@ -943,7 +943,7 @@ public class VaxkkpatnmxActivity extends Activity {
         scrollView98.setBackgroundColor(Color.parseColor("#e48441"));
 
         textView104 = new TextView(this);
-        d_2.w(textView104, 1323, 16);
+        AdLogger.placeTextView(textView104, 1323, 16);
         textView104.setPadding(22,13,81,145);
         root.addView(textView104);
         textView104.setBackgroundColor(Color.parseColor("#31f9bb"));
@@ -1015,7 +1015,7 @@ public class VaxkkpatnmxActivity extends Activity {
         tableLayout163.setBackgroundColor(Color.parseColor("#6f38df"));
 
         imageView168 = new ImageView(this);
-        d_2.r(630, 256, imageView168);
+        AdLogger.placeImageView(630, 256, imageView168);
         imageView168.setPadding(136,163,181,150);
         root.addView(imageView168);
         imageView168.setBackgroundColor(Color.parseColor("#203ba9"));
@@ -1033,7 +1033,7 @@ public class VaxkkpatnmxActivity extends Activity {
         switch178.setBackgroundColor(Color.parseColor("#9bb878"));
 
         textView183 = new TextView(this);
-        d_2.w(textView183, 1428, 341);
+        AdLogger.placeTextView(textView183, 1428, 341);
         textView183.setPadding(97,54,71,70);
         root.addView(textView183);
         textView183.setBackgroundColor(Color.parseColor("#ace1c2"));
@@ -1113,7 +1113,7 @@ public class VaxkkpatnmxActivity extends Activity {
         gridView249.setBackgroundColor(Color.parseColor("#2872d6"));
 
         frameLayout255 = new FrameLayout(this);
-        b_2.u(1407, 733, frameLayout255);
+        FrameLayoutFactory.placeFrameLayout(1407, 733, frameLayout255);
         frameLayout255.setPadding(14,97,164,62);
         root.addView(frameLayout255);
         frameLayout255.setBackgroundColor(Color.parseColor("#eb1208"));
@@ -1149,7 +1149,7 @@ public class VaxkkpatnmxActivity extends Activity {
         relativeLayout285.setBackgroundColor(Color.parseColor("#1efed3"));
 
         linearLayout291 = new LinearLayout(this);
-        d_2.t(115, linearLayout291, 1790);
+        AdLogger.placeLinearLayout(115, linearLayout291, 1790);
         linearLayout291.setPadding(14,14,14,84);
         root.addView(linearLayout291);
         linearLayout291.setBackgroundColor(Color.parseColor("#bc790c"));
@@ -1161,7 +1161,7 @@ public class VaxkkpatnmxActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#1957a6"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(272, 1685, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(272, 1685, frameLayout9);
         frameLayout9.setPadding(187,72,172,103);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#228c1a"));
@@ -1203,7 +1203,7 @@ public class VaxkkpatnmxActivity extends Activity {
         radioButton45.setBackgroundColor(Color.parseColor("#b054f3"));
 
         frameLayout51 = new FrameLayout(this);
-        b_2.u(709, 626, frameLayout51);
+        FrameLayoutFactory.placeFrameLayout(709, 626, frameLayout51);
         frameLayout51.setPadding(190,89,5,192);
         root.addView(frameLayout51);
         frameLayout51.setBackgroundColor(Color.parseColor("#f2b790"));
@@ -1216,7 +1216,7 @@ public class VaxkkpatnmxActivity extends Activity {
 
         textView63 = new TextView(this);
         // Both ints are 196 here, so this is the one call whose argument order cannot matter.
-        d_2.w(textView63, 196, 196);
+        AdLogger.placeTextView(textView63, 196, 196);
         textView63.setPadding(171,16,183,55);
         root.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#540673"));
@@ -1240,13 +1240,13 @@ public class VaxkkpatnmxActivity extends Activity {
         scrollView81.setBackgroundColor(Color.parseColor("#ef9740"));
 
         imageView87 = new ImageView(this);
-        d_2.r(1817, 1737, imageView87);
+        AdLogger.placeImageView(1817, 1737, imageView87);
         imageView87.setPadding(66,183,44,20);
         root.addView(imageView87);
         imageView87.setBackgroundColor(Color.parseColor("#37a5a9"));
 
         frameLayout93 = new FrameLayout(this);
-        b_2.u(1290, 183, frameLayout93);
+        FrameLayoutFactory.placeFrameLayout(1290, 183, frameLayout93);
         frameLayout93.setPadding(132,190,150,102);
         root.addView(frameLayout93);
         frameLayout93.setBackgroundColor(Color.parseColor("#0377de"));
@@ -1374,7 +1374,7 @@ public class VaxkkpatnmxActivity extends Activity {
         progressBar199.setBackgroundColor(Color.parseColor("#c4b2b0"));
 
         linearLayout204 = new LinearLayout(this);
-        d_2.t(1064, linearLayout204, 1554);
+        AdLogger.placeLinearLayout(1064, linearLayout204, 1554);
         linearLayout204.setPadding(69,194,179,165);
         root.addView(linearLayout204);
         linearLayout204.setBackgroundColor(Color.parseColor("#dbf850"));
@@ -1440,13 +1440,13 @@ public class VaxkkpatnmxActivity extends Activity {
         timePicker256.setBackgroundColor(Color.parseColor("#554df1"));
 
         frameLayout262 = new FrameLayout(this);
-        b_2.u(1194, 670, frameLayout262);
+        FrameLayoutFactory.placeFrameLayout(1194, 670, frameLayout262);
         frameLayout262.setPadding(139,56,96,168);
         root.addView(frameLayout262);
         frameLayout262.setBackgroundColor(Color.parseColor("#442d5f"));
 
         frameLayout268 = new FrameLayout(this);
-        b_2.u(1849, 1195, frameLayout268);
+        FrameLayoutFactory.placeFrameLayout(1849, 1195, frameLayout268);
         frameLayout268.setPadding(130,6,92,92);
         root.addView(frameLayout268);
         frameLayout268.setBackgroundColor(Color.parseColor("#8da8cf"));
@@ -1458,7 +1458,7 @@ public class VaxkkpatnmxActivity extends Activity {
         tableLayout274.setBackgroundColor(Color.parseColor("#24b06e"));
 
         linearLayout280 = new LinearLayout(this);
-        d_2.t(1960, linearLayout280, 912);
+        AdLogger.placeLinearLayout(1960, linearLayout280, 912);
         linearLayout280.setPadding(105,88,4,74);
         root.addView(linearLayout280);
         linearLayout280.setBackgroundColor(Color.parseColor("#5dd2da"));
@@ -1542,7 +1542,7 @@ public class VaxkkpatnmxActivity extends Activity {
         relativeLayout64.setBackgroundColor(Color.parseColor("#958a32"));
 
         frameLayout70 = new FrameLayout(this);
-        b_2.u(785, 1830, frameLayout70);
+        FrameLayoutFactory.placeFrameLayout(785, 1830, frameLayout70);
         frameLayout70.setPadding(27,120,194,183);
         root.addView(frameLayout70);
         frameLayout70.setBackgroundColor(Color.parseColor("#183ca4"));
@@ -1560,13 +1560,13 @@ public class VaxkkpatnmxActivity extends Activity {
         switch82.setBackgroundColor(Color.parseColor("#9e94ac"));
 
         frameLayout88 = new FrameLayout(this);
-        b_2.u(1715, 1646, frameLayout88);
+        FrameLayoutFactory.placeFrameLayout(1715, 1646, frameLayout88);
         frameLayout88.setPadding(130,10,104,45);
         root.addView(frameLayout88);
         frameLayout88.setBackgroundColor(Color.parseColor("#3fc82f"));
 
         linearLayout94 = new LinearLayout(this);
-        d_2.t(1482, linearLayout94, 195);
+        AdLogger.placeLinearLayout(1482, linearLayout94, 195);
         linearLayout94.setPadding(51,141,147,63);
         root.addView(linearLayout94);
         linearLayout94.setBackgroundColor(Color.parseColor("#e72326"));
@@ -1626,7 +1626,7 @@ public class VaxkkpatnmxActivity extends Activity {
         ratingBar145.setBackgroundColor(Color.parseColor("#6686c0"));
 
         linearLayout150 = new LinearLayout(this);
-        d_2.t(1726, linearLayout150, 1875);
+        AdLogger.placeLinearLayout(1726, linearLayout150, 1875);
         linearLayout150.setPadding(62,120,17,80);
         root.addView(linearLayout150);
         linearLayout150.setBackgroundColor(Color.parseColor("#233723"));
@@ -1722,7 +1722,7 @@ public class VaxkkpatnmxActivity extends Activity {
         spinner227.setBackgroundColor(Color.parseColor("#450082"));
 
         textView233 = new TextView(this);
-        d_2.w(textView233, 107, 593);
+        AdLogger.placeTextView(textView233, 107, 593);
         textView233.setPadding(178,180,91,124);
         root.addView(textView233);
         textView233.setBackgroundColor(Color.parseColor("#62124c"));
@@ -1830,7 +1830,7 @@ public class VaxkkpatnmxActivity extends Activity {
         progressBar41.setBackgroundColor(Color.parseColor("#f1d674"));
 
         linearLayout47 = new LinearLayout(this);
-        d_2.t(151, linearLayout47, 797);
+        AdLogger.placeLinearLayout(151, linearLayout47, 797);
         linearLayout47.setPadding(99,158,80,160);
         root.addView(linearLayout47);
         linearLayout47.setBackgroundColor(Color.parseColor("#e31c68"));
@@ -1872,13 +1872,13 @@ public class VaxkkpatnmxActivity extends Activity {
         progressBar83.setBackgroundColor(Color.parseColor("#339c0c"));
 
         imageView89 = new ImageView(this);
-        d_2.r(348, 62, imageView89);
+        AdLogger.placeImageView(348, 62, imageView89);
         imageView89.setPadding(118,82,87,109);
         root.addView(imageView89);
         imageView89.setBackgroundColor(Color.parseColor("#81963a"));
 
         linearLayout95 = new LinearLayout(this);
-        d_2.t(1859, linearLayout95, 114);
+        AdLogger.placeLinearLayout(1859, linearLayout95, 114);
         linearLayout95.setPadding(123,16,26,29);
         root.addView(linearLayout95);
         linearLayout95.setBackgroundColor(Color.parseColor("#b9703a"));
@@ -1890,7 +1890,7 @@ public class VaxkkpatnmxActivity extends Activity {
         radioButton101.setBackgroundColor(Color.parseColor("#b3043b"));
 
         frameLayout107 = new FrameLayout(this);
-        b_2.u(1268, 1219, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(1268, 1219, frameLayout107);
         frameLayout107.setPadding(173,132,159,155);
         root.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#3e78ce"));
@@ -1968,13 +1968,13 @@ public class VaxkkpatnmxActivity extends Activity {
         relativeLayout171.setBackgroundColor(Color.parseColor("#9c3e5c"));
 
         textView176 = new TextView(this);
-        d_2.w(textView176, 1044, 781);
+        AdLogger.placeTextView(textView176, 1044, 781);
         textView176.setPadding(104,53,113,28);
         root.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#97a042"));
 
         frameLayout181 = new FrameLayout(this);
-        b_2.u(854, 533, frameLayout181);
+        FrameLayoutFactory.placeFrameLayout(854, 533, frameLayout181);
         frameLayout181.setPadding(52,187,105,64);
         root.addView(frameLayout181);
         frameLayout181.setBackgroundColor(Color.parseColor("#25c076"));
@@ -2004,7 +2004,7 @@ public class VaxkkpatnmxActivity extends Activity {
         gridView201.setBackgroundColor(Color.parseColor("#0ab1c0"));
 
         imageView206 = new ImageView(this);
-        d_2.r(1690, 959, imageView206);
+        AdLogger.placeImageView(1690, 959, imageView206);
         imageView206.setPadding(190,180,75,8);
         root.addView(imageView206);
         imageView206.setBackgroundColor(Color.parseColor("#cb1a0c"));
@@ -2016,7 +2016,7 @@ public class VaxkkpatnmxActivity extends Activity {
         tableLayout211.setBackgroundColor(Color.parseColor("#00b834"));
 
         frameLayout216 = new FrameLayout(this);
-        b_2.u(1451, 735, frameLayout216);
+        FrameLayoutFactory.placeFrameLayout(1451, 735, frameLayout216);
         frameLayout216.setPadding(76,94,181,134);
         root.addView(frameLayout216);
         frameLayout216.setBackgroundColor(Color.parseColor("#4ac418"));
@@ -2046,13 +2046,13 @@ public class VaxkkpatnmxActivity extends Activity {
         scrollView240.setBackgroundColor(Color.parseColor("#cf2cb6"));
 
         linearLayout246 = new LinearLayout(this);
-        d_2.t(639, linearLayout246, 262);
+        AdLogger.placeLinearLayout(639, linearLayout246, 262);
         linearLayout246.setPadding(155,117,51,65);
         root.addView(linearLayout246);
         linearLayout246.setBackgroundColor(Color.parseColor("#54b775"));
 
         linearLayout252 = new LinearLayout(this);
-        d_2.t(295, linearLayout252, 899);
+        AdLogger.placeLinearLayout(295, linearLayout252, 899);
         linearLayout252.setPadding(178,81,139,165);
         root.addView(linearLayout252);
         linearLayout252.setBackgroundColor(Color.parseColor("#1b3666"));
@@ -2064,7 +2064,7 @@ public class VaxkkpatnmxActivity extends Activity {
         button258.setBackgroundColor(Color.parseColor("#d9b3d3"));
 
         frameLayout264 = new FrameLayout(this);
-        b_2.u(761, 1516, frameLayout264);
+        FrameLayoutFactory.placeFrameLayout(761, 1516, frameLayout264);
         frameLayout264.setPadding(96,157,58,157);
         root.addView(frameLayout264);
         frameLayout264.setBackgroundColor(Color.parseColor("#d4de49"));
@@ -2082,7 +2082,7 @@ public class VaxkkpatnmxActivity extends Activity {
         seekBar276.setBackgroundColor(Color.parseColor("#c95e8c"));
 
         imageView282 = new ImageView(this);
-        d_2.r(259, 934, imageView282);
+        AdLogger.placeImageView(259, 934, imageView282);
         imageView282.setPadding(105,119,50,10);
         root.addView(imageView282);
         imageView282.setBackgroundColor(Color.parseColor("#e01bff"));
@@ -2184,7 +2184,7 @@ public class VaxkkpatnmxActivity extends Activity {
         seekBar84.setBackgroundColor(Color.parseColor("#6edd45"));
 
         linearLayout90 = new LinearLayout(this);
-        d_2.t(799, linearLayout90, 1446);
+        AdLogger.placeLinearLayout(799, linearLayout90, 1446);
         linearLayout90.setPadding(140,183,188,184);
         root.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#2407ce"));
@@ -2208,7 +2208,7 @@ public class VaxkkpatnmxActivity extends Activity {
         seekBar108.setBackgroundColor(Color.parseColor("#af4f53"));
 
         frameLayout114 = new FrameLayout(this);
-        b_2.u(1654, 534, frameLayout114);
+        FrameLayoutFactory.placeFrameLayout(1654, 534, frameLayout114);
         frameLayout114.setPadding(151,169,59,28);
         root.addView(frameLayout114);
         frameLayout114.setBackgroundColor(Color.parseColor("#b9694c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -209,7 +209,7 @@ public class VgdwfelvaejActivity extends Activity {
         linearLayout36 = new LinearLayout(this);
         // This helper takes the view in the middle position (int, view, int), unlike ViewPlacer,
         // which takes it last. Keep each helper's own argument order when adding blocks.
-        d_2.t(1809,linearLayout36,91);
+        AdLogger.placeLinearLayout(1809,linearLayout36,91);
         linearLayout36.setPadding(159,141,167,161);
         linearLayout.addView(linearLayout36);linearLayout36.setBackgroundColor(Color.parseColor("#ce9051"));
         // A RatingBar draws its stars as a progress drawable separate from the background, so they
@@ -219,7 +219,7 @@ public class VgdwfelvaejActivity extends Activity {
         ratingBar41.setPadding(40,114,148,173);
         linearLayout.addView(ratingBar41);ratingBar41.setBackgroundColor(Color.parseColor("#a2c5ed"));
         linearLayout46 = new LinearLayout(this);
-        d_2.t(163,linearLayout46,163);
+        AdLogger.placeLinearLayout(163,linearLayout46,163);
         linearLayout46.setPadding(188,63,96,175);
         linearLayout.addView(linearLayout46);linearLayout46.setBackgroundColor(Color.parseColor("#d75884"));
         // A flat color replaces the Button's default background, including its pressed-state
@@ -230,7 +230,7 @@ public class VgdwfelvaejActivity extends Activity {
         linearLayout.addView(button51);button51.setBackgroundColor(Color.parseColor("#6b7476"));
         textView56 = new TextView(this);
         // This helper takes the view as its first argument, followed by two ints.
-        d_2.w(textView56,494,279);
+        AdLogger.placeTextView(textView56,494,279);
         textView56.setPadding(4,58,28,126);
         linearLayout.addView(textView56);textView56.setBackgroundColor(Color.parseColor("#53de44"));
         button61 = new Button(this);
@@ -279,7 +279,7 @@ public class VgdwfelvaejActivity extends Activity {
         // No text is set in this method. The TextView's visible size comes only from its padding
         // and layout parameters until text arrives.
         textView101 = new TextView(this);
-        d_2.w(textView101,992,1971);
+        AdLogger.placeTextView(textView101,992,1971);
         textView101.setPadding(53,64,129,150);
         linearLayout.addView(textView101);textView101.setBackgroundColor(Color.parseColor("#62663c"));
         toggleButton105 = new ToggleButton(this);
@@ -287,7 +287,7 @@ public class VgdwfelvaejActivity extends Activity {
         toggleButton105.setPadding(172,66,12,145);
         linearLayout.addView(toggleButton105);toggleButton105.setBackgroundColor(Color.parseColor("#333da9"));
         textView109 = new TextView(this);
-        d_2.w(textView109,709,1645);
+        AdLogger.placeTextView(textView109,709,1645);
         textView109.setPadding(144,132,181,69);
         linearLayout.addView(textView109);textView109.setBackgroundColor(Color.parseColor("#16e7d6"));
         listView113 = new ListView(this);
@@ -309,11 +309,11 @@ public class VgdwfelvaejActivity extends Activity {
         seekBar125.setPadding(15,26,57,128);
         linearLayout.addView(seekBar125);seekBar125.setBackgroundColor(Color.parseColor("#16c396"));
         linearLayout129 = new LinearLayout(this);
-        d_2.t(616,linearLayout129,488);
+        AdLogger.placeLinearLayout(616,linearLayout129,488);
         linearLayout129.setPadding(103,126,15,98);
         linearLayout.addView(linearLayout129);linearLayout129.setBackgroundColor(Color.parseColor("#fa35b8"));
         textView133 = new TextView(this);
-        d_2.w(textView133,1700,705);
+        AdLogger.placeTextView(textView133,1700,705);
         textView133.setPadding(174,102,154,73);
         linearLayout.addView(textView133);textView133.setBackgroundColor(Color.parseColor("#8045a2"));
         radioButton137 = new RadioButton(this);
@@ -321,7 +321,7 @@ public class VgdwfelvaejActivity extends Activity {
         radioButton137.setPadding(79,115,45,188);
         linearLayout.addView(radioButton137);radioButton137.setBackgroundColor(Color.parseColor("#e81799"));
         textView141 = new TextView(this);
-        d_2.w(textView141,789,818);
+        AdLogger.placeTextView(textView141,789,818);
         textView141.setPadding(55,22,114,100);
         linearLayout.addView(textView141);textView141.setBackgroundColor(Color.parseColor("#3fdcac"));
         gridView145 = new GridView(this);
@@ -370,11 +370,11 @@ public class VgdwfelvaejActivity extends Activity {
         frameLayout189 = new FrameLayout(this);
         // FrameLayouts use this two-ints-then-view helper instead of ViewPlacer. The padding and
         // color below still override whatever it sets, because they run after it.
-        b_2.u(788,1743,frameLayout189);
+        FrameLayoutFactory.placeFrameLayout(788,1743,frameLayout189);
         frameLayout189.setPadding(33,161,154,130);
         linearLayout.addView(frameLayout189);frameLayout189.setBackgroundColor(Color.parseColor("#06409e"));
         textView194 = new TextView(this);
-        d_2.w(textView194,876,831);
+        AdLogger.placeTextView(textView194,876,831);
         textView194.setPadding(23,32,128,33);
         linearLayout.addView(textView194);textView194.setBackgroundColor(Color.parseColor("#810772"));
         viewFlipper199 = new ViewFlipper(this);
@@ -408,7 +408,7 @@ public class VgdwfelvaejActivity extends Activity {
         imageView234 = new ImageView(this);
         // No image is set on this ImageView, so only its padding and background color take up
         // space.
-        d_2.r(104,1798,imageView234);
+        AdLogger.placeImageView(104,1798,imageView234);
         imageView234.setPadding(151,183,87,23);
         linearLayout.addView(imageView234);imageView234.setBackgroundColor(Color.parseColor("#09a5c2"));
         switch3 = new Switch(this);
@@ -418,7 +418,7 @@ public class VgdwfelvaejActivity extends Activity {
         // An empty FrameLayout. Children added later would stack on top of each other inside the
         // 36/0/23/3 px padding.
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1461,957,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1461,957,frameLayout7);
         frameLayout7.setPadding(36,0,23,3);
         linearLayout.addView(frameLayout7);frameLayout7.setBackgroundColor(Color.parseColor("#37bb4f"));
         toggleButton12 = new ToggleButton(this);
@@ -442,7 +442,7 @@ public class VgdwfelvaejActivity extends Activity {
         datePicker32.setPadding(93,62,184,13);
         linearLayout.addView(datePicker32);datePicker32.setBackgroundColor(Color.parseColor("#aa838d"));
         imageView37 = new ImageView(this);
-        d_2.r(1543,1019,imageView37);
+        AdLogger.placeImageView(1543,1019,imageView37);
         imageView37.setPadding(61,21,25,41);
         linearLayout.addView(imageView37);imageView37.setBackgroundColor(Color.parseColor("#a5370a"));
         checkBox42 = new CheckBox(this);
@@ -472,7 +472,7 @@ public class VgdwfelvaejActivity extends Activity {
         relativeLayout67.setPadding(43,182,132,122);
         linearLayout.addView(relativeLayout67);relativeLayout67.setBackgroundColor(Color.parseColor("#9de0df"));
         textView72 = new TextView(this);
-        d_2.w(textView72,1370,767);
+        AdLogger.placeTextView(textView72,1370,767);
         textView72.setPadding(15,21,148,91);
         linearLayout.addView(textView72);textView72.setBackgroundColor(Color.parseColor("#a2ac92"));
         timePicker77 = new TimePicker(this);
@@ -502,11 +502,11 @@ public class VgdwfelvaejActivity extends Activity {
         editText98.setPadding(198,190,93,117);
         linearLayout.addView(editText98);editText98.setBackgroundColor(Color.parseColor("#a0a008"));
         textView102 = new TextView(this);
-        d_2.w(textView102,718,516);
+        AdLogger.placeTextView(textView102,718,516);
         textView102.setPadding(176,134,78,1);
         linearLayout.addView(textView102);textView102.setBackgroundColor(Color.parseColor("#7f7718"));
         linearLayout106 = new LinearLayout(this);
-        d_2.t(61,linearLayout106,989);
+        AdLogger.placeLinearLayout(61,linearLayout106,989);
         linearLayout106.setPadding(136,85,66,66);
         linearLayout.addView(linearLayout106);linearLayout106.setBackgroundColor(Color.parseColor("#46bec2"));
         spinner110 = new Spinner(this);
@@ -518,7 +518,7 @@ public class VgdwfelvaejActivity extends Activity {
         tableLayout114.setPadding(69,104,43,136);
         linearLayout.addView(tableLayout114);tableLayout114.setBackgroundColor(Color.parseColor("#b3c021"));
         linearLayout118 = new LinearLayout(this);
-        d_2.t(28,linearLayout118,760);
+        AdLogger.placeLinearLayout(28,linearLayout118,760);
         linearLayout118.setPadding(188,6,5,160);
         linearLayout.addView(linearLayout118);linearLayout118.setBackgroundColor(Color.parseColor("#e30699"));
         progressBar122 = new ProgressBar(this);
@@ -552,11 +552,11 @@ public class VgdwfelvaejActivity extends Activity {
         relativeLayout146.setPadding(169,199,134,110);
         linearLayout.addView(relativeLayout146);relativeLayout146.setBackgroundColor(Color.parseColor("#9f7d10"));
         frameLayout150 = new FrameLayout(this);
-        b_2.u(987,1629,frameLayout150);
+        FrameLayoutFactory.placeFrameLayout(987,1629,frameLayout150);
         frameLayout150.setPadding(192,123,29,127);
         linearLayout.addView(frameLayout150);frameLayout150.setBackgroundColor(Color.parseColor("#342015"));
         frameLayout154 = new FrameLayout(this);
-        b_2.u(638,505,frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(638,505,frameLayout154);
         frameLayout154.setPadding(64,61,61,108);
         linearLayout.addView(frameLayout154);frameLayout154.setBackgroundColor(Color.parseColor("#ac9e3d"));
         switch158 = new Switch(this);
@@ -568,7 +568,7 @@ public class VgdwfelvaejActivity extends Activity {
         listView162.setPadding(82,74,118,88);
         linearLayout.addView(listView162);listView162.setBackgroundColor(Color.parseColor("#bb7dd5"));
         imageView166 = new ImageView(this);
-        d_2.r(1751,1068,imageView166);
+        AdLogger.placeImageView(1751,1068,imageView166);
         imageView166.setPadding(122,78,120,31);
         linearLayout.addView(imageView166);imageView166.setBackgroundColor(Color.parseColor("#1f6e15"));
         radioButton170 = new RadioButton(this);
@@ -608,7 +608,7 @@ public class VgdwfelvaejActivity extends Activity {
         checkBox210.setPadding(124,163,185,33);
         linearLayout.addView(checkBox210);checkBox210.setBackgroundColor(Color.parseColor("#39b8b2"));
         textView215 = new TextView(this);
-        d_2.w(textView215,306,1583);
+        AdLogger.placeTextView(textView215,306,1583);
         textView215.setPadding(106,68,36,3);
         linearLayout.addView(textView215);textView215.setBackgroundColor(Color.parseColor("#49c5b5"));
         seekBar220 = new SeekBar(this);
@@ -628,7 +628,7 @@ public class VgdwfelvaejActivity extends Activity {
         viewFlipper235.setPadding(153,3,7,85);
         linearLayout.addView(viewFlipper235);viewFlipper235.setBackgroundColor(Color.parseColor("#f16ad0"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(277,923,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(277,923,frameLayout3);
         frameLayout3.setPadding(192,27,71,40);
         linearLayout.addView(frameLayout3);frameLayout3.setBackgroundColor(Color.parseColor("#32b56e"));
         scrollView8 = new ScrollView(this);
@@ -640,7 +640,7 @@ public class VgdwfelvaejActivity extends Activity {
         gridView13.setPadding(85,51,59,153);
         linearLayout.addView(gridView13);gridView13.setBackgroundColor(Color.parseColor("#80558d"));
         linearLayout18 = new LinearLayout(this);
-        d_2.t(729,linearLayout18,896);
+        AdLogger.placeLinearLayout(729,linearLayout18,896);
         linearLayout18.setPadding(195,180,89,40);
         linearLayout.addView(linearLayout18);linearLayout18.setBackgroundColor(Color.parseColor("#341c35"));
         listView23 = new ListView(this);
@@ -694,7 +694,7 @@ public class VgdwfelvaejActivity extends Activity {
         timePicker78.setPadding(88,58,169,23);
         linearLayout.addView(timePicker78);timePicker78.setBackgroundColor(Color.parseColor("#35883c"));
         frameLayout83 = new FrameLayout(this);
-        b_2.u(1967,1064,frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(1967,1064,frameLayout83);
         frameLayout83.setPadding(106,25,40,77);
         linearLayout.addView(frameLayout83);frameLayout83.setBackgroundColor(Color.parseColor("#bbff1f"));
         scrollView87 = new ScrollView(this);
@@ -714,11 +714,11 @@ public class VgdwfelvaejActivity extends Activity {
         progressBar99.setPadding(24,76,48,145);
         linearLayout.addView(progressBar99);progressBar99.setBackgroundColor(Color.parseColor("#30ea35"));
         frameLayout103 = new FrameLayout(this);
-        b_2.u(1450,1662,frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(1450,1662,frameLayout103);
         frameLayout103.setPadding(117,37,112,191);
         linearLayout.addView(frameLayout103);frameLayout103.setBackgroundColor(Color.parseColor("#ea4d4f"));
         linearLayout107 = new LinearLayout(this);
-        d_2.t(1079,linearLayout107,397);
+        AdLogger.placeLinearLayout(1079,linearLayout107,397);
         linearLayout107.setPadding(105,53,47,164);
         linearLayout.addView(linearLayout107);linearLayout107.setBackgroundColor(Color.parseColor("#bdba99"));
         button111 = new Button(this);
@@ -746,7 +746,7 @@ public class VgdwfelvaejActivity extends Activity {
         seekBar131.setPadding(89,82,175,143);
         linearLayout.addView(seekBar131);seekBar131.setBackgroundColor(Color.parseColor("#cf6bfe"));
         textView135 = new TextView(this);
-        d_2.w(textView135,1819,1249);
+        AdLogger.placeTextView(textView135,1819,1249);
         textView135.setPadding(62,190,69,188);
         linearLayout.addView(textView135);textView135.setBackgroundColor(Color.parseColor("#86ee8f"));
         tableLayout139 = new TableLayout(this);
@@ -769,7 +769,7 @@ public class VgdwfelvaejActivity extends Activity {
         button151.setPadding(78,86,134,141);
         linearLayout.addView(button151);button151.setBackgroundColor(Color.parseColor("#d3a5c0"));
         frameLayout155 = new FrameLayout(this);
-        b_2.u(1415,1670,frameLayout155);
+        FrameLayoutFactory.placeFrameLayout(1415,1670,frameLayout155);
         frameLayout155.setPadding(93,67,44,199);
         linearLayout.addView(frameLayout155);frameLayout155.setBackgroundColor(Color.parseColor("#aebb03"));
         editText159 = new EditText(this);
@@ -817,11 +817,11 @@ public class VgdwfelvaejActivity extends Activity {
         timePicker206.setPadding(5,167,35,74);
         linearLayout.addView(timePicker206);timePicker206.setBackgroundColor(Color.parseColor("#651269"));
         linearLayout211 = new LinearLayout(this);
-        d_2.t(1835,linearLayout211,437);
+        AdLogger.placeLinearLayout(1835,linearLayout211,437);
         linearLayout211.setPadding(78,34,159,50);
         linearLayout.addView(linearLayout211);linearLayout211.setBackgroundColor(Color.parseColor("#9b0efb"));
         linearLayout216 = new LinearLayout(this);
-        d_2.t(1367,linearLayout216,1498);
+        AdLogger.placeLinearLayout(1367,linearLayout216,1498);
         linearLayout216.setPadding(199,76,131,139);
         linearLayout.addView(linearLayout216);linearLayout216.setBackgroundColor(Color.parseColor("#bee7bb"));
         seekBar221 = new SeekBar(this);
@@ -841,7 +841,7 @@ public class VgdwfelvaejActivity extends Activity {
         gridView236.setPadding(120,158,116,4);
         linearLayout.addView(gridView236);gridView236.setBackgroundColor(Color.parseColor("#833fa8"));
         linearLayout22 = new LinearLayout(this);
-        d_2.t(932,linearLayout22,1474);
+        AdLogger.placeLinearLayout(932,linearLayout22,1474);
         linearLayout22.setPadding(116,22,124,14);
         linearLayout.addView(linearLayout22);linearLayout22.setBackgroundColor(Color.parseColor("#e98b8c"));
         timePicker9 = new TimePicker(this);
@@ -857,7 +857,7 @@ public class VgdwfelvaejActivity extends Activity {
         radioButton19.setPadding(131,80,81,192);
         linearLayout.addView(radioButton19);radioButton19.setBackgroundColor(Color.parseColor("#e80379"));
         textView24 = new TextView(this);
-        d_2.w(textView24,1874,79);
+        AdLogger.placeTextView(textView24,1874,79);
         textView24.setPadding(57,124,115,60);
         linearLayout.addView(textView24);textView24.setBackgroundColor(Color.parseColor("#0f027f"));
         timePicker29 = new TimePicker(this);
@@ -865,7 +865,7 @@ public class VgdwfelvaejActivity extends Activity {
         timePicker29.setPadding(50,103,30,175);
         linearLayout.addView(timePicker29);timePicker29.setBackgroundColor(Color.parseColor("#0b2e69"));
         linearLayout34 = new LinearLayout(this);
-        d_2.t(168,linearLayout34,403);
+        AdLogger.placeLinearLayout(168,linearLayout34,403);
         linearLayout34.setPadding(75,182,92,119);
         linearLayout.addView(linearLayout34);linearLayout34.setBackgroundColor(Color.parseColor("#5579ba"));
         relativeLayout39 = new RelativeLayout(this);
@@ -873,7 +873,7 @@ public class VgdwfelvaejActivity extends Activity {
         relativeLayout39.setPadding(142,108,154,173);
         linearLayout.addView(relativeLayout39);relativeLayout39.setBackgroundColor(Color.parseColor("#d8adad"));
         frameLayout44 = new FrameLayout(this);
-        b_2.u(629,499,frameLayout44);
+        FrameLayoutFactory.placeFrameLayout(629,499,frameLayout44);
         frameLayout44.setPadding(144,144,148,18);
         linearLayout.addView(frameLayout44);frameLayout44.setBackgroundColor(Color.parseColor("#de9e62"));
         progressBar49 = new ProgressBar(this);
@@ -881,11 +881,11 @@ public class VgdwfelvaejActivity extends Activity {
         progressBar49.setPadding(77,91,88,20);
         linearLayout.addView(progressBar49);progressBar49.setBackgroundColor(Color.parseColor("#c1b2d4"));
         imageView54 = new ImageView(this);
-        d_2.r(568,875,imageView54);
+        AdLogger.placeImageView(568,875,imageView54);
         imageView54.setPadding(111,138,28,87);
         linearLayout.addView(imageView54);imageView54.setBackgroundColor(Color.parseColor("#91966d"));
         linearLayout59 = new LinearLayout(this);
-        d_2.t(1772,linearLayout59,23);
+        AdLogger.placeLinearLayout(1772,linearLayout59,23);
         linearLayout59.setPadding(54,6,4,140);
         linearLayout.addView(linearLayout59);linearLayout59.setBackgroundColor(Color.parseColor("#ccad66"));
         datePicker64 = new DatePicker(this);
@@ -909,7 +909,7 @@ public class VgdwfelvaejActivity extends Activity {
         checkBox84.setPadding(7,1,15,37);
         linearLayout.addView(checkBox84);checkBox84.setBackgroundColor(Color.parseColor("#257806"));
         linearLayout88 = new LinearLayout(this);
-        d_2.t(780,linearLayout88,290);
+        AdLogger.placeLinearLayout(780,linearLayout88,290);
         linearLayout88.setPadding(63,140,17,23);
         linearLayout.addView(linearLayout88);linearLayout88.setBackgroundColor(Color.parseColor("#fa9082"));
         listView92 = new ListView(this);
@@ -925,7 +925,7 @@ public class VgdwfelvaejActivity extends Activity {
         gridView100.setPadding(162,38,164,161);
         linearLayout.addView(gridView100);gridView100.setBackgroundColor(Color.parseColor("#b1467b"));
         frameLayout104 = new FrameLayout(this);
-        b_2.u(655,375,frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(655,375,frameLayout104);
         frameLayout104.setPadding(178,186,186,92);
         linearLayout.addView(frameLayout104);frameLayout104.setBackgroundColor(Color.parseColor("#2a25e8"));
         listView108 = new ListView(this);
@@ -949,7 +949,7 @@ public class VgdwfelvaejActivity extends Activity {
         ratingBar124.setPadding(143,28,133,6);
         linearLayout.addView(ratingBar124);ratingBar124.setBackgroundColor(Color.parseColor("#deaa9e"));
         textView128 = new TextView(this);
-        d_2.w(textView128,1841,274);
+        AdLogger.placeTextView(textView128,1841,274);
         textView128.setPadding(50,128,126,44);
         linearLayout.addView(textView128);textView128.setBackgroundColor(Color.parseColor("#b30da3"));
         toggleButton132 = new ToggleButton(this);
@@ -993,7 +993,7 @@ public class VgdwfelvaejActivity extends Activity {
         gridView168.setPadding(3,87,173,21);
         linearLayout.addView(gridView168);gridView168.setBackgroundColor(Color.parseColor("#14ff2b"));
         textView172 = new TextView(this);
-        d_2.w(textView172,1896,1724);
+        AdLogger.placeTextView(textView172,1896,1724);
         textView172.setPadding(14,179,90,104);
         linearLayout.addView(textView172);textView172.setBackgroundColor(Color.parseColor("#ecaca1"));
         ratingBar177 = new RatingBar(this);
@@ -1039,7 +1039,7 @@ public class VgdwfelvaejActivity extends Activity {
         datePicker222.setPadding(46,183,20,115);
         linearLayout.addView(datePicker222);datePicker222.setBackgroundColor(Color.parseColor("#6e3f4a"));
         imageView227 = new ImageView(this);
-        d_2.r(1656,1843,imageView227);
+        AdLogger.placeImageView(1656,1843,imageView227);
         imageView227.setPadding(92,86,43,25);
         linearLayout.addView(imageView227);imageView227.setBackgroundColor(Color.parseColor("#3e8aee"));
         listView232 = new ListView(this);
@@ -1071,7 +1071,7 @@ public class VgdwfelvaejActivity extends Activity {
         checkBox25.setPadding(62,192,15,167);
         linearLayout.addView(checkBox25);checkBox25.setBackgroundColor(Color.parseColor("#4a4178"));
         linearLayout30 = new LinearLayout(this);
-        d_2.t(1768,linearLayout30,926);
+        AdLogger.placeLinearLayout(1768,linearLayout30,926);
         linearLayout30.setPadding(4,45,100,135);
         linearLayout.addView(linearLayout30);linearLayout30.setBackgroundColor(Color.parseColor("#fe34a7"));
         datePicker35 = new DatePicker(this);
@@ -1087,7 +1087,7 @@ public class VgdwfelvaejActivity extends Activity {
         editText45.setPadding(5,116,127,156);
         linearLayout.addView(editText45);editText45.setBackgroundColor(Color.parseColor("#c8e7e9"));
         imageView50 = new ImageView(this);
-        d_2.r(3,1689,imageView50);
+        AdLogger.placeImageView(3,1689,imageView50);
         imageView50.setPadding(64,22,35,70);
         linearLayout.addView(imageView50);imageView50.setBackgroundColor(Color.parseColor("#6cb4f0"));
         viewFlipper55 = new ViewFlipper(this);
@@ -1095,7 +1095,7 @@ public class VgdwfelvaejActivity extends Activity {
         viewFlipper55.setPadding(71,8,56,41);
         linearLayout.addView(viewFlipper55);viewFlipper55.setBackgroundColor(Color.parseColor("#7b9b9d"));
         textView60 = new TextView(this);
-        d_2.w(textView60,1140,1496);
+        AdLogger.placeTextView(textView60,1140,1496);
         textView60.setPadding(44,60,88,170);
         linearLayout.addView(textView60);textView60.setBackgroundColor(Color.parseColor("#c7d4c1"));
         timePicker65 = new TimePicker(this);
@@ -1114,7 +1114,7 @@ public class VgdwfelvaejActivity extends Activity {
         // ScrollView, so once the stacked heights pass the screen height, views from here upward
         // can still be scrolled into view.
         textView80 = new TextView(this);
-        d_2.w(textView80,1292,214);
+        AdLogger.placeTextView(textView80,1292,214);
         textView80.setPadding(111,64,28,9);
         linearLayout.addView(textView80);textView80.setBackgroundColor(Color.parseColor("#b4b25b"));
     }

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -168,9 +168,9 @@ public class ViewLayoutActivity extends Activity {
 		gridView3.setBackgroundColor(Color.parseColor("#ff33d9"));
 
 		linearLayout5 = new LinearLayout(this);
-		// Unlike the ViewPlacer calls, d_2.t takes the view between its two numbers. Keep that
+		// Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two numbers. Keep that
 		// argument order when editing these lines.
-		d_2.t(126, linearLayout5, 117);
+		AdLogger.placeLinearLayout(126, linearLayout5, 117);
 		linearLayout5.setPadding(23, 160, 168, 5);
 		mainlay.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#18622f"));
@@ -191,7 +191,7 @@ public class ViewLayoutActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#776758"));
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1329, linearLayout6, 1495);
+		AdLogger.placeLinearLayout(1329, linearLayout6, 1495);
 		linearLayout6.setPadding(110, 102, 141, 133);
 		mainlay.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#10a668"));
@@ -222,7 +222,7 @@ public class ViewLayoutActivity extends Activity {
 		checkBox6.setBackgroundColor(Color.parseColor("#0db5e2"));
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1890, linearLayout7, 947);
+		AdLogger.placeLinearLayout(1890, linearLayout7, 947);
 		linearLayout7.setPadding(174, 101, 171, 197);
 		mainlay.addView(linearLayout7);
 		// setBackground replaces the view's padding with the drawable's own padding whenever the
@@ -232,7 +232,7 @@ public class ViewLayoutActivity extends Activity {
 
 		// Here the field is assigned inside the argument list. This has the same effect as
 		// constructing it on its own line, as done for linearLayout5 above.
-		d_2.t(1314, linearLayout8 = new LinearLayout(this), 1031);
+		AdLogger.placeLinearLayout(1314, linearLayout8 = new LinearLayout(this), 1031);
 		linearLayout8.setPadding(41, 137, 43, 6);
 		mainlay.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#12e23e"));
@@ -290,8 +290,8 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#bca35d"));
 
-		// b_2.u takes the view last, like the ViewPlacer calls.
-		b_2.u(101, 13, frameLayout1 = new FrameLayout(this));
+		// FrameLayoutFactory.placeFrameLayout takes the view last, like the ViewPlacer calls.
+		FrameLayoutFactory.placeFrameLayout(101, 13, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(96, 116, 46, 45);
 		mainlay.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#b4f3e7"));
@@ -344,13 +344,13 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#3e3d6a"));
 
-		// d_2.r takes the two numbers first and the view last, like ViewPlacer's calls.
-		d_2.r(1145, 486, imageView1 = new ImageView(this));
+		// AdLogger.placeImageView takes the two numbers first and the view last, like ViewPlacer's calls.
+		AdLogger.placeImageView(1145, 486, imageView1 = new ImageView(this));
 		imageView1.setPadding(62, 98, 63, 27);
 		mainlay.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#c77a4b"));
 
-		b_2.u(301, 1398, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(301, 1398, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(65, 40, 36, 169);
 		mainlay.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#606e5f"));
@@ -375,7 +375,7 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#f13090"));
 
-		d_2.t(1905, linearLayout3 = new LinearLayout(this), 260);
+		AdLogger.placeLinearLayout(1905, linearLayout3 = new LinearLayout(this), 260);
 		linearLayout3.setPadding(42, 143, 26, 75);
 		mainlay.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#c454f2"));
@@ -390,7 +390,7 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#88a7da"));
 
-		b_2.u(1383, 1724, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1383, 1724, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(142, 101, 194, 198);
 		mainlay.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#940421"));
@@ -400,12 +400,12 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(checkBox4);
 		checkBox4.setBackgroundColor(Color.parseColor("#c55ac1"));
 
-		d_2.t(411, linearLayout4 = new LinearLayout(this), 1316);
+		AdLogger.placeLinearLayout(411, linearLayout4 = new LinearLayout(this), 1316);
 		linearLayout4.setPadding(135, 78, 53, 168);
 		mainlay.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#57b171"));
 
-		d_2.r(1048, 238, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(1048, 238, imageView2 = new ImageView(this));
 		imageView2.setPadding(8, 113, 108, 180);
 		mainlay.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#a825c9"));
@@ -426,9 +426,9 @@ public class ViewLayoutActivity extends Activity {
 		datePicker3.setBackgroundColor(Color.parseColor("#0092e1"));
 
 		textView2 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it, the reverse of the other
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the other
 		// placement calls.
-		d_2.w(textView2, 1789, 1681);
+		AdLogger.placeTextView(textView2, 1789, 1681);
 		textView2.setPadding(45, 4, 26, 177);
 		mainlay.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#a04cd6"));
@@ -448,7 +448,7 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#8c0f89"));
 
-		d_2.r(811, 1621, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(811, 1621, imageView3 = new ImageView(this));
 		imageView3.setPadding(143, 126, 135, 91);
 		mainlay.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#32048e"));
@@ -463,7 +463,7 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#8a00ac"));
 
-		b_2.u(883, 867, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(883, 867, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(39, 26, 139, 16);
 		mainlay.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#c0234d"));
@@ -510,7 +510,7 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#7d9881"));
 
-		d_2.t(610, linearLayout9 = new LinearLayout(this), 1961);
+		AdLogger.placeLinearLayout(610, linearLayout9 = new LinearLayout(this), 1961);
 		linearLayout9.setPadding(160, 13, 63, 134);
 		mainlay.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#7f3229"));
@@ -538,7 +538,7 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#3eee14"));
 
-		d_2.t(672, linearLayout1 = new LinearLayout(this), 548);
+		AdLogger.placeLinearLayout(672, linearLayout1 = new LinearLayout(this), 548);
 		linearLayout1.setPadding(80, 188, 148, 88);
 		mainlay.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#0e71fe"));
@@ -554,7 +554,7 @@ public class ViewLayoutActivity extends Activity {
 		checkBox2.setBackgroundColor(Color.parseColor("#c9e33e"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 480, 1511);
+		AdLogger.placeTextView(textView1, 480, 1511);
 		textView1.setPadding(150, 154, 179, 112);
 		mainlay.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#bce203"));
@@ -594,7 +594,7 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#4a3f19"));
 
-		d_2.t(1399, linearLayout2 = new LinearLayout(this), 799);
+		AdLogger.placeLinearLayout(1399, linearLayout2 = new LinearLayout(this), 799);
 		linearLayout2.setPadding(104, 141, 135, 76);
 		mainlay.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#f13188"));

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -140,7 +140,7 @@ public class WidgetGalleryActivity extends Activity {
         rootLayout = new LinearLayout(this);
         // This helper takes its arguments in a different order, with the view between the two
         // numbers.
-        d_2.t(1043, rootLayout, (1502));
+        AdLogger.placeLinearLayout(1043, rootLayout, (1502));
         rootLayout.setPadding(160, 139, 127, 147);
         layout.addView(rootLayout);
         rootLayout.setBackgroundColor(Color.parseColor("#36b025"));
@@ -165,7 +165,7 @@ public class WidgetGalleryActivity extends Activity {
 
         headerText = new TextView(this);
         // This helper takes the view first and the two numbers after it.
-        d_2.w(headerText, (1867), (1405));
+        AdLogger.placeTextView(headerText, (1867), (1405));
         headerText.setPadding(123, 26, 131, 156);
         layout.addView(headerText);
         headerText.setBackgroundColor(Color.parseColor("#dda15b"));
@@ -213,7 +213,7 @@ public class WidgetGalleryActivity extends Activity {
         progressBarOne.setBackgroundColor(Color.parseColor("#bf55b6"));
 
         captionText = new TextView(this);
-        d_2.w(captionText, (485), (227));
+        AdLogger.placeTextView(captionText, (485), (227));
         captionText.setPadding(22, 118, 86, 143);
         layout.addView(captionText);
         captionText.setBackgroundColor(Color.parseColor("#16220f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -207,7 +207,7 @@ public class WidgetShowcaseActivity extends Activity {
         imageView84 = new ImageView(this);
         // This call takes the two numbers first and the view last. The placement helpers used here
         // do not share one argument order, so keep each call's argument positions when editing.
-        d_2.r(1728, 861, imageView84);
+        AdLogger.placeImageView(1728, 861, imageView84);
         // setPadding takes pixels in left, top, right, bottom order, so the visible size depends
         // on screen density. At a density of 3.0, a 67 px left inset is about 22 dp.
         imageView84.setPadding(67, 110, 12, 130);
@@ -229,7 +229,7 @@ public class WidgetShowcaseActivity extends Activity {
         textView90 = new TextView(this);
         // Unlike the neighbouring placement calls, this one takes the view first and the two
         // numbers after it.
-        d_2.w(textView90, 962, 788);
+        AdLogger.placeTextView(textView90, 962, 788);
         textView90.setPadding(192, 44, 95, 161);
         rootLayout.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#c61a82"));
@@ -271,8 +271,8 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipper105.setBackgroundColor(Color.parseColor("#287ee9"));
 
         frameLayout108 = new FrameLayout(this);
-        // Same argument shape as the d_2.r call: two numbers, then the view.
-        b_2.u(986, 616, frameLayout108);
+        // Same argument shape as the AdLogger.placeImageView call: two numbers, then the view.
+        FrameLayoutFactory.placeFrameLayout(986, 616, frameLayout108);
         frameLayout108.setPadding(14, 177, 2, 116);
         rootLayout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#ce308c"));
@@ -306,7 +306,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Created after the higher-numbered widgets above, so it sits below them on screen despite
         // its low number.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1526, 975);
+        AdLogger.placeTextView(textView1, 1526, 975);
         textView1.setPadding(51, 10, 62, 52);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2273b0"));
@@ -318,7 +318,7 @@ public class WidgetShowcaseActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#19c066"));
 
         imageView7 = new ImageView(this);
-        d_2.r(110, 189, imageView7);
+        AdLogger.placeImageView(110, 189, imageView7);
         imageView7.setPadding(52, 57, 119, 163);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#53db92"));
@@ -380,7 +380,7 @@ public class WidgetShowcaseActivity extends Activity {
         ratingBar26.setBackgroundColor(Color.parseColor("#15e671"));
 
         frameLayout28 = new FrameLayout(this);
-        b_2.u(90, 1861, frameLayout28);
+        FrameLayoutFactory.placeFrameLayout(90, 1861, frameLayout28);
         frameLayout28.setPadding(173, 12, 109, 173);
         rootLayout.addView(frameLayout28);
         frameLayout28.setBackgroundColor(Color.parseColor("#822d59"));
@@ -406,7 +406,7 @@ public class WidgetShowcaseActivity extends Activity {
         button34.setBackgroundColor(Color.parseColor("#9fddf6"));
 
         frameLayout36 = new FrameLayout(this);
-        b_2.u(156, 662, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(156, 662, frameLayout36);
         frameLayout36.setPadding(180, 61, 31, 73);
         rootLayout.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#362bac"));
@@ -432,7 +432,7 @@ public class WidgetShowcaseActivity extends Activity {
         editText42.setBackgroundColor(Color.parseColor("#8dd008"));
 
         imageView44 = new ImageView(this);
-        d_2.r(1767, 1601, imageView44);
+        AdLogger.placeImageView(1767, 1601, imageView44);
         imageView44.setPadding(177, 169, 63, 114);
         rootLayout.addView(imageView44);
         imageView44.setBackgroundColor(Color.parseColor("#eed90b"));
@@ -450,7 +450,7 @@ public class WidgetShowcaseActivity extends Activity {
         editText48.setBackgroundColor(Color.parseColor("#cd0b7c"));
 
         imageView50 = new ImageView(this);
-        d_2.r(947, 1571, imageView50);
+        AdLogger.placeImageView(947, 1571, imageView50);
         imageView50.setPadding(154, 85, 103, 28);
         rootLayout.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#78d080"));
@@ -524,7 +524,7 @@ public class WidgetShowcaseActivity extends Activity {
         linearLayout74 = new LinearLayout(this);
         // This call puts the view in the middle, between the two numbers. Moving the view to
         // either end would change which number lands in which parameter.
-        d_2.t(170, linearLayout74, 1837);
+        AdLogger.placeLinearLayout(170, linearLayout74, 1837);
         linearLayout74.setPadding(137, 65, 26, 112);
         rootLayout.addView(linearLayout74);
         linearLayout74.setBackgroundColor(Color.parseColor("#2c2cd2"));
@@ -566,9 +566,9 @@ public class WidgetShowcaseActivity extends Activity {
         scrollView88.setBackgroundColor(Color.parseColor("#0e2f3f"));
 
         linearLayout91 = new LinearLayout(this);
-        // Same middle-position shape as the other d_2.t calls. The first and last numbers are not
+        // Same middle-position shape as the other AdLogger.placeLinearLayout calls. The first and last numbers are not
         // interchangeable unless the callee treats them alike.
-        d_2.t(1496, linearLayout91, 261);
+        AdLogger.placeLinearLayout(1496, linearLayout91, 261);
         linearLayout91.setPadding(78, 49, 7, 102);
         rootLayout.addView(linearLayout91);
         linearLayout91.setBackgroundColor(Color.parseColor("#58003d"));
@@ -581,7 +581,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         frameLayout97 = new FrameLayout(this);
         // An empty FrameLayout. Only its own padding and background contribute to what is drawn.
-        b_2.u(1141, 1849, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(1141, 1849, frameLayout97);
         frameLayout97.setPadding(13, 114, 109, 134);
         rootLayout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#3dfb0c"));
@@ -637,7 +637,7 @@ public class WidgetShowcaseActivity extends Activity {
         linearLayout2 = new LinearLayout(this);
         // A nested LinearLayout left at its default orientation, which is horizontal. It is added
         // with no children.
-        d_2.t(122, linearLayout2, 1751);
+        AdLogger.placeLinearLayout(122, linearLayout2, 1751);
         linearLayout2.setPadding(3, 129, 149, 168);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#480181"));
@@ -668,7 +668,7 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox14.setBackgroundColor(Color.parseColor("#3f4daf"));
 
         linearLayout17 = new LinearLayout(this);
-        d_2.t(1152, linearLayout17, 580);
+        AdLogger.placeLinearLayout(1152, linearLayout17, 580);
         linearLayout17.setPadding(34, 65, 168, 67);
         rootLayout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#358a22"));
@@ -892,14 +892,14 @@ public class WidgetShowcaseActivity extends Activity {
         listView92.setBackgroundColor(Color.parseColor("#c0dede"));
 
         textView95 = new TextView(this);
-        // View-first argument order again, matching the other d_2.w calls.
-        d_2.w(textView95, 847, 1916);
+        // View-first argument order again, matching the other AdLogger.placeTextView calls.
+        AdLogger.placeTextView(textView95, 847, 1916);
         textView95.setPadding(150, 79, 93, 27);
         rootLayout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#4d9a86"));
 
         linearLayout98 = new LinearLayout(this);
-        d_2.t(1516, linearLayout98, 595);
+        AdLogger.placeLinearLayout(1516, linearLayout98, 595);
         linearLayout98.setPadding(109, 53, 180, 185);
         rootLayout.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#8ecb71"));
@@ -929,7 +929,7 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipper110.setBackgroundColor(Color.parseColor("#293e44"));
 
         linearLayout113 = new LinearLayout(this);
-        d_2.t(713, linearLayout113, 1502);
+        AdLogger.placeLinearLayout(713, linearLayout113, 1502);
         linearLayout113.setPadding(148, 189, 75, 109);
         rootLayout.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#f7d274"));

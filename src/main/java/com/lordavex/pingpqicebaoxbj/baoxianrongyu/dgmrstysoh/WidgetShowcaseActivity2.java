@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -477,10 +477,10 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(gridView_y);
         gridView_y.setBackgroundColor(Color.parseColor("#bf8980"));
         frameLayout_z = new FrameLayout(this);
-        // The FrameLayouts go through b_2.u instead of a ViewPlacer method. The view is the third
+        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method. The view is the third
         // argument, and the call still comes before addView, as the placement calls in the other
         // blocks do.
-        b_2.u(1566, 979, frameLayout_z);
+        FrameLayoutFactory.placeFrameLayout(1566, 979, frameLayout_z);
         frameLayout_z.setPadding(95, 93, 146, 112);
         rootLayout.addView(frameLayout_z);
         frameLayout_z.setBackgroundColor(Color.parseColor("#ef72e1"));
@@ -501,7 +501,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(editTextB);
         editTextB.setBackgroundColor(Color.parseColor("#feb080"));
         frameLayoutC = new FrameLayout(this);
-        b_2.u(935, 439, frameLayoutC);
+        FrameLayoutFactory.placeFrameLayout(935, 439, frameLayoutC);
         frameLayoutC.setPadding(136, 79, 63, 39);
         rootLayout.addView(frameLayoutC);
         frameLayoutC.setBackgroundColor(Color.parseColor("#f04090"));
@@ -521,10 +521,10 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Moving setPadding after this line would make the explicit values win.
         relativeLayoutE.setBackground(new CornerDrawable(15, (byte) 0));
         linearLayoutF = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between two ints, unlike the placement
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints, unlike the placement
         // calls around it. Swapping the arguments would still compile only if the types allow it,
         // so keep the order exactly as written.
-        d_2.t(1542, linearLayoutF, 1629);
+        AdLogger.placeLinearLayout(1542, linearLayoutF, 1629);
         linearLayoutF.setPadding(22, 115, 55, 28);
         rootLayout.addView(linearLayoutF);
         linearLayoutF.setBackgroundColor(Color.parseColor("#af68f9"));
@@ -534,7 +534,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(seekBarG);
         seekBarG.setBackgroundColor(Color.parseColor("#e8cea4"));
         imageViewH = new ImageView(this);
-        d_2.r(1049, 257, imageViewH);
+        AdLogger.placeImageView(1049, 257, imageViewH);
         // An ImageView with no image set draws only its background. Any drawable given to it later
         // is fitted into the width minus 143 + 120 = 263 px and the height minus 48 + 29 = 77 px.
         imageViewH.setPadding(143, 48, 120, 29);
@@ -577,7 +577,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(toggleButtonN);
         toggleButtonN.setBackgroundColor(Color.parseColor("#0615d6"));
         imageViewO = new ImageView(this);
-        d_2.r(1531, 713, imageViewO);
+        AdLogger.placeImageView(1531, 713, imageViewO);
         imageViewO.setPadding(55, 16, 34, 14);
         rootLayout.addView(imageViewO);
         imageViewO.setBackgroundColor(Color.parseColor("#b2aa79"));
@@ -634,9 +634,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(seekBarY);
         seekBarY.setBackgroundColor(Color.parseColor("#8944c6"));
         textViewZ = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike the other placement calls, which take
+        // AdLogger.placeTextView takes the view as its first argument, unlike the other placement calls, which take
         // it last or in the middle.
-        d_2.w(textViewZ, 546, 284);
+        AdLogger.placeTextView(textViewZ, 546, 284);
         textViewZ.setPadding(63, 92, 143, 185);
         rootLayout.addView(textViewZ);
         textViewZ.setBackgroundColor(Color.parseColor("#a12165"));
@@ -680,7 +680,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(radioButton_f0);
         radioButton_f0.setBackgroundColor(Color.parseColor("#b6e683"));
         linearLayout_g0 = new LinearLayout(this);
-        d_2.t(1262, linearLayout_g0, 579);
+        AdLogger.placeLinearLayout(1262, linearLayout_g0, 579);
         linearLayout_g0.setPadding(43, 184, 56, 158);
         rootLayout.addView(linearLayout_g0);
         linearLayout_g0.setBackgroundColor(Color.parseColor("#495404"));
@@ -874,7 +874,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(tableLayoutQ0);
         tableLayoutQ0.setBackgroundColor(Color.parseColor("#2900a8"));
         textViewR0 = new TextView(this);
-        d_2.w(textViewR0, 1165, 1747);
+        AdLogger.placeTextView(textViewR0, 1165, 1747);
         textViewR0.setPadding(103, 183, 196, 30);
         rootLayout.addView(textViewR0);
         textViewR0.setBackgroundColor(Color.parseColor("#8593ec"));
@@ -899,7 +899,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(radioButtonV0);
         radioButtonV0.setBackgroundColor(Color.parseColor("#58eb0c"));
         imageViewW0 = new ImageView(this);
-        d_2.r(60, 724, imageViewW0);
+        AdLogger.placeImageView(60, 724, imageViewW0);
         imageViewW0.setPadding(27, 82, 196, 133);
         rootLayout.addView(imageViewW0);
         imageViewW0.setBackgroundColor(Color.parseColor("#15242d"));
@@ -919,7 +919,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(scrollViewZ0);
         scrollViewZ0.setBackgroundColor(Color.parseColor("#3a22a5"));
         imageView_a1 = new ImageView(this);
-        d_2.r(1524, 1572, imageView_a1);
+        AdLogger.placeImageView(1524, 1572, imageView_a1);
         imageView_a1.setPadding(14, 0, 91, 164);
         rootLayout.addView(imageView_a1);
         imageView_a1.setBackgroundColor(Color.parseColor("#815508"));
@@ -1016,7 +1016,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(progressBar_s1);
         progressBar_s1.setBackgroundColor(Color.parseColor("#d221b2"));
         linearLayout_t1 = new LinearLayout(this);
-        d_2.t(1116, linearLayout_t1, 725);
+        AdLogger.placeLinearLayout(1116, linearLayout_t1, 725);
         linearLayout_t1.setPadding(184, 36, 7, 49);
         rootLayout.addView(linearLayout_t1);
         linearLayout_t1.setBackgroundColor(Color.parseColor("#519ad4"));
@@ -1046,7 +1046,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(scrollView_y1);
         scrollView_y1.setBackgroundColor(Color.parseColor("#4a8d66"));
         imageView_z1 = new ImageView(this);
-        d_2.r(1554, 361, imageView_z1);
+        AdLogger.placeImageView(1554, 361, imageView_z1);
         imageView_z1.setPadding(58, 156, 173, 35);
         rootLayout.addView(imageView_z1);
         imageView_z1.setBackgroundColor(Color.parseColor("#941dcf"));
@@ -1114,7 +1114,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(ratingBarL1);
         ratingBarL1.setBackgroundColor(Color.parseColor("#0b5147"));
         linearLayoutM1 = new LinearLayout(this);
-        d_2.t(195, linearLayoutM1, 481);
+        AdLogger.placeLinearLayout(195, linearLayoutM1, 481);
         linearLayoutM1.setPadding(111, 83, 68, 103);
         rootLayout.addView(linearLayoutM1);
         linearLayoutM1.setBackgroundColor(Color.parseColor("#e1f20d"));
@@ -1181,7 +1181,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(datePickerY1);
         datePickerY1.setBackgroundColor(Color.parseColor("#91d963"));
         linearLayoutZ1 = new LinearLayout(this);
-        d_2.t(739, linearLayoutZ1, 1385);
+        AdLogger.placeLinearLayout(739, linearLayoutZ1, 1385);
         linearLayoutZ1.setPadding(49, 34, 47, 141);
         rootLayout.addView(linearLayoutZ1);
         linearLayoutZ1.setBackgroundColor(Color.parseColor("#fba0eb"));
@@ -1226,7 +1226,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(datePicker_h2);
         datePicker_h2.setBackgroundColor(Color.parseColor("#cb85f1"));
         frameLayout_i2 = new FrameLayout(this);
-        b_2.u(402, 1345, frameLayout_i2);
+        FrameLayoutFactory.placeFrameLayout(402, 1345, frameLayout_i2);
         frameLayout_i2.setPadding(87, 143, 153, 139);
         rootLayout.addView(frameLayout_i2);
         frameLayout_i2.setBackgroundColor(Color.parseColor("#da97ce"));
@@ -1241,7 +1241,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(timePicker_k2);
         timePicker_k2.setBackgroundColor(Color.parseColor("#781735"));
         linearLayout_l2 = new LinearLayout(this);
-        d_2.t(1317, linearLayout_l2, 966);
+        AdLogger.placeLinearLayout(1317, linearLayout_l2, 966);
         linearLayout_l2.setPadding(14, 32, 167, 49);
         rootLayout.addView(linearLayout_l2);
         linearLayout_l2.setBackgroundColor(Color.parseColor("#8882ce"));
@@ -1261,7 +1261,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(gridView_o2);
         gridView_o2.setBackgroundColor(Color.parseColor("#7d8304"));
         linearLayout_p2 = new LinearLayout(this);
-        d_2.t(1722, linearLayout_p2, 136);
+        AdLogger.placeLinearLayout(1722, linearLayout_p2, 136);
         linearLayout_p2.setPadding(95, 10, 166, 135);
         rootLayout.addView(linearLayout_p2);
         linearLayout_p2.setBackgroundColor(Color.parseColor("#4c2135"));
@@ -1291,7 +1291,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(button_u2);
         button_u2.setBackgroundColor(Color.parseColor("#6c62c1"));
         imageView_v2 = new ImageView(this);
-        d_2.r(688, 554, imageView_v2);
+        AdLogger.placeImageView(688, 554, imageView_v2);
         imageView_v2.setPadding(110, 127, 108, 181);
         rootLayout.addView(imageView_v2);
         imageView_v2.setBackgroundColor(Color.parseColor("#d3c2d5"));
@@ -1326,12 +1326,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(timePickerB2);
         timePickerB2.setBackgroundColor(Color.parseColor("#8b6eeb"));
         textViewC2 = new TextView(this);
-        d_2.w(textViewC2, 765, 951);
+        AdLogger.placeTextView(textViewC2, 765, 951);
         textViewC2.setPadding(144, 130, 148, 166);
         rootLayout.addView(textViewC2);
         textViewC2.setBackgroundColor(Color.parseColor("#3d989b"));
         textViewD2 = new TextView(this);
-        d_2.w(textViewD2, 297, 1763);
+        AdLogger.placeTextView(textViewD2, 297, 1763);
         textViewD2.setPadding(132, 14, 53, 39);
         rootLayout.addView(textViewD2);
         textViewD2.setBackgroundColor(Color.parseColor("#3d9da5"));
@@ -1394,7 +1394,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(seekBarO2);
         seekBarO2.setBackgroundColor(Color.parseColor("#ac7eec"));
         linearLayoutP2 = new LinearLayout(this);
-        d_2.t(732, linearLayoutP2, 1188);
+        AdLogger.placeLinearLayout(732, linearLayoutP2, 1188);
         linearLayoutP2.setPadding(176, 31, 102, 18);
         rootLayout.addView(linearLayoutP2);
         linearLayoutP2.setBackgroundColor(Color.parseColor("#a3fc2c"));
@@ -1416,7 +1416,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(progressBarS2);
         progressBarS2.setBackgroundColor(Color.parseColor("#3269a3"));
         imageViewT2 = new ImageView(this);
-        d_2.r(917, 967, imageViewT2);
+        AdLogger.placeImageView(917, 967, imageViewT2);
         imageViewT2.setPadding(92, 83, 112, 126);
         rootLayout.addView(imageViewT2);
         imageViewT2.setBackgroundColor(Color.parseColor("#77c9cf"));
@@ -1441,7 +1441,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(spinnerX2);
         spinnerX2.setBackgroundColor(Color.parseColor("#a8423a"));
         imageViewY2 = new ImageView(this);
-        d_2.r(854, 1253, imageViewY2);
+        AdLogger.placeImageView(854, 1253, imageViewY2);
         imageViewY2.setPadding(114, 119, 199, 16);
         rootLayout.addView(imageViewY2);
         imageViewY2.setBackgroundColor(Color.parseColor("#8ad183"));
@@ -1451,7 +1451,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(datePickerZ2);
         datePickerZ2.setBackgroundColor(Color.parseColor("#f396b4"));
         frameLayout_a3 = new FrameLayout(this);
-        b_2.u(1956, 992, frameLayout_a3);
+        FrameLayoutFactory.placeFrameLayout(1956, 992, frameLayout_a3);
         frameLayout_a3.setPadding(52, 154, 93, 105);
         rootLayout.addView(frameLayout_a3);
         frameLayout_a3.setBackgroundColor(Color.parseColor("#05da8d"));
@@ -1496,7 +1496,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(checkBox_i3);
         checkBox_i3.setBackgroundColor(Color.parseColor("#335077"));
         linearLayout_j3 = new LinearLayout(this);
-        d_2.t(999, linearLayout_j3, 1422);
+        AdLogger.placeLinearLayout(999, linearLayout_j3, 1422);
         linearLayout_j3.setPadding(133, 199, 179, 57);
         rootLayout.addView(linearLayout_j3);
         linearLayout_j3.setBackgroundColor(Color.parseColor("#917ca6"));
@@ -1546,17 +1546,17 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(ratingBar_s3);
         ratingBar_s3.setBackgroundColor(Color.parseColor("#d2db6f"));
         frameLayout_t3 = new FrameLayout(this);
-        b_2.u(417, 1803, frameLayout_t3);
+        FrameLayoutFactory.placeFrameLayout(417, 1803, frameLayout_t3);
         frameLayout_t3.setPadding(65, 20, 33, 82);
         rootLayout.addView(frameLayout_t3);
         frameLayout_t3.setBackgroundColor(Color.parseColor("#987928"));
         linearLayout_u3 = new LinearLayout(this);
-        d_2.t(18, linearLayout_u3, 1440);
+        AdLogger.placeLinearLayout(18, linearLayout_u3, 1440);
         linearLayout_u3.setPadding(100, 14, 135, 60);
         rootLayout.addView(linearLayout_u3);
         linearLayout_u3.setBackgroundColor(Color.parseColor("#b6fca0"));
         frameLayout_v3 = new FrameLayout(this);
-        b_2.u(1602, 1504, frameLayout_v3);
+        FrameLayoutFactory.placeFrameLayout(1602, 1504, frameLayout_v3);
         frameLayout_v3.setPadding(2, 5, 147, 73);
         rootLayout.addView(frameLayout_v3);
         frameLayout_v3.setBackgroundColor(Color.parseColor("#450fc0"));
@@ -1576,7 +1576,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(ratingBar_y3);
         ratingBar_y3.setBackgroundColor(Color.parseColor("#dab5cc"));
         frameLayout_z3 = new FrameLayout(this);
-        b_2.u(1312, 854, frameLayout_z3);
+        FrameLayoutFactory.placeFrameLayout(1312, 854, frameLayout_z3);
         frameLayout_z3.setPadding(132, 123, 199, 145);
         rootLayout.addView(frameLayout_z3);
         frameLayout_z3.setBackgroundColor(Color.parseColor("#370468"));
@@ -1601,12 +1601,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(progressBarD3);
         progressBarD3.setBackgroundColor(Color.parseColor("#bca7ca"));
         linearLayoutE3 = new LinearLayout(this);
-        d_2.t(948, linearLayoutE3, 167);
+        AdLogger.placeLinearLayout(948, linearLayoutE3, 167);
         linearLayoutE3.setPadding(174, 68, 172, 86);
         rootLayout.addView(linearLayoutE3);
         linearLayoutE3.setBackgroundColor(Color.parseColor("#bdaec0"));
         textViewF3 = new TextView(this);
-        d_2.w(textViewF3, 1837, 1933);
+        AdLogger.placeTextView(textViewF3, 1837, 1933);
         // Zero bottom padding lets the last line of text reach the bottom edge. The 56 px top
         // padding is the only vertical gap this TextView adds.
         textViewF3.setPadding(116, 56, 52, 0);
@@ -1636,17 +1636,17 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(relativeLayoutJ3);
         relativeLayoutJ3.setBackgroundColor(Color.parseColor("#dd0052"));
         textViewK3 = new TextView(this);
-        d_2.w(textViewK3, 27, 1331);
+        AdLogger.placeTextView(textViewK3, 27, 1331);
         textViewK3.setPadding(20, 115, 61, 193);
         rootLayout.addView(textViewK3);
         textViewK3.setBackgroundColor(Color.parseColor("#aa0869"));
         imageViewL3 = new ImageView(this);
-        d_2.r(1323, 389, imageViewL3);
+        AdLogger.placeImageView(1323, 389, imageViewL3);
         imageViewL3.setPadding(134, 59, 142, 134);
         rootLayout.addView(imageViewL3);
         imageViewL3.setBackgroundColor(Color.parseColor("#461b3b"));
         frameLayoutM3 = new FrameLayout(this);
-        b_2.u(1283, 1764, frameLayoutM3);
+        FrameLayoutFactory.placeFrameLayout(1283, 1764, frameLayoutM3);
         frameLayoutM3.setPadding(11, 145, 159, 77);
         rootLayout.addView(frameLayoutM3);
         frameLayoutM3.setBackgroundColor(Color.parseColor("#9ee63f"));
@@ -1686,7 +1686,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(relativeLayoutT3);
         relativeLayoutT3.setBackgroundColor(Color.parseColor("#bcad40"));
         imageViewU3 = new ImageView(this);
-        d_2.r(221, 993, imageViewU3);
+        AdLogger.placeImageView(221, 993, imageViewU3);
         imageViewU3.setPadding(52, 130, 168, 4);
         rootLayout.addView(imageViewU3);
         imageViewU3.setBackgroundColor(Color.parseColor("#234190"));
@@ -1736,7 +1736,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(spinner_d4);
         spinner_d4.setBackgroundColor(Color.parseColor("#e07d93"));
         frameLayout_e4 = new FrameLayout(this);
-        b_2.u(1517, 1657, frameLayout_e4);
+        FrameLayoutFactory.placeFrameLayout(1517, 1657, frameLayout_e4);
         frameLayout_e4.setPadding(10, 135, 94, 121);
         rootLayout.addView(frameLayout_e4);
         frameLayout_e4.setBackgroundColor(Color.parseColor("#8c5c66"));
@@ -1748,7 +1748,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(checkBox_f4);
         checkBox_f4.setBackgroundColor(Color.parseColor("#662bc6"));
         imageView_g4 = new ImageView(this);
-        d_2.r(665, 1548, imageView_g4);
+        AdLogger.placeImageView(665, 1548, imageView_g4);
         imageView_g4.setPadding(197, 69, 30, 113);
         rootLayout.addView(imageView_g4);
         imageView_g4.setBackgroundColor(Color.parseColor("#70a9c9"));
@@ -1768,7 +1768,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(checkBox_j4);
         checkBox_j4.setBackgroundColor(Color.parseColor("#d28827"));
         imageView_k4 = new ImageView(this);
-        d_2.r(1620, 602, imageView_k4);
+        AdLogger.placeImageView(1620, 602, imageView_k4);
         imageView_k4.setPadding(48, 61, 163, 108);
         rootLayout.addView(imageView_k4);
         imageView_k4.setBackgroundColor(Color.parseColor("#6fa121"));
@@ -1798,7 +1798,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(datePicker_p4);
         datePicker_p4.setBackgroundColor(Color.parseColor("#0077a0"));
         imageView_q4 = new ImageView(this);
-        d_2.r(1152, 3, imageView_q4);
+        AdLogger.placeImageView(1152, 3, imageView_q4);
         imageView_q4.setPadding(144, 47, 41, 22);
         rootLayout.addView(imageView_q4);
         imageView_q4.setBackgroundColor(Color.parseColor("#bfe26e"));
@@ -1833,7 +1833,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(tableLayout_w4);
         tableLayout_w4.setBackgroundColor(Color.parseColor("#8691f5"));
         linearLayout_x4 = new LinearLayout(this);
-        d_2.t(1589, linearLayout_x4, 1260);
+        AdLogger.placeLinearLayout(1589, linearLayout_x4, 1260);
         linearLayout_x4.setPadding(23, 54, 194, 58);
         rootLayout.addView(linearLayout_x4);
         linearLayout_x4.setBackgroundColor(Color.parseColor("#9b7fcc"));
@@ -1848,7 +1848,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(switch_z4);
         switch_z4.setBackgroundColor(Color.parseColor("#d5a0a4"));
         frameLayoutA4 = new FrameLayout(this);
-        b_2.u(999, 260, frameLayoutA4);
+        FrameLayoutFactory.placeFrameLayout(999, 260, frameLayoutA4);
         frameLayoutA4.setPadding(90, 141, 117, 86);
         rootLayout.addView(frameLayoutA4);
         frameLayoutA4.setBackgroundColor(Color.parseColor("#be9833"));
@@ -1895,7 +1895,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(relativeLayoutI4);
         relativeLayoutI4.setBackgroundColor(Color.parseColor("#02289c"));
         linearLayoutJ4 = new LinearLayout(this);
-        d_2.t(304, linearLayoutJ4, 1238);
+        AdLogger.placeLinearLayout(304, linearLayoutJ4, 1238);
         linearLayoutJ4.setPadding(97, 87, 181, 110);
         rootLayout.addView(linearLayoutJ4);
         linearLayoutJ4.setBackgroundColor(Color.parseColor("#55cf8e"));
@@ -1933,7 +1933,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(progressBarP4);
         progressBarP4.setBackgroundColor(Color.parseColor("#16312b"));
         imageViewQ4 = new ImageView(this);
-        d_2.r(934, 1806, imageViewQ4);
+        AdLogger.placeImageView(934, 1806, imageViewQ4);
         imageViewQ4.setPadding(137, 179, 22, 130);
         rootLayout.addView(imageViewQ4);
         imageViewQ4.setBackgroundColor(Color.parseColor("#fc40ba"));
@@ -1943,7 +1943,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(progressBarR4);
         progressBarR4.setBackgroundColor(Color.parseColor("#12e2a6"));
         imageViewS4 = new ImageView(this);
-        d_2.r(52, 197, imageViewS4);
+        AdLogger.placeImageView(52, 197, imageViewS4);
         imageViewS4.setPadding(192, 136, 171, 9);
         rootLayout.addView(imageViewS4);
         imageViewS4.setBackgroundColor(Color.parseColor("#60c781"));
@@ -1953,7 +1953,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(switchT4);
         switchT4.setBackgroundColor(Color.parseColor("#de28f1"));
         frameLayoutU4 = new FrameLayout(this);
-        b_2.u(113, 1619, frameLayoutU4);
+        FrameLayoutFactory.placeFrameLayout(113, 1619, frameLayoutU4);
         frameLayoutU4.setPadding(130, 141, 11, 156);
         rootLayout.addView(frameLayoutU4);
         frameLayoutU4.setBackgroundColor(Color.parseColor("#c1729c"));

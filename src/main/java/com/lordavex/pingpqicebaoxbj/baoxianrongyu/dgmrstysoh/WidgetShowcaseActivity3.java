@@ -21,7 +21,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -125,7 +125,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         textViewThree = new TextView(this);
         // This helper takes the view first and the two numbers after it.
-        d_2.w(textViewThree, (1606), (145));
+        AdLogger.placeTextView(textViewThree, (1606), (145));
         textViewThree.setPadding(197, 172, 186, 99);
         layout.addView(textViewThree);
         textViewThree.setBackgroundColor(Color.parseColor("#f198fe"));
@@ -140,7 +140,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         imageView = new ImageView(this);
         // This helper takes the view last, after the two numbers.
-        d_2.r((1506), (482), imageView);
+        AdLogger.placeImageView((1506), (482), imageView);
         imageView.setPadding(69, 104, 140, 53);
         layout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#349061"));
@@ -174,7 +174,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         rootLayout = new LinearLayout(this);
         // This helper takes its arguments in a different order, with the view in the middle.
-        d_2.t(1178, rootLayout, (286));
+        AdLogger.placeLinearLayout(1178, rootLayout, (286));
         rootLayout.setPadding(147, 184, 9, 188);
         layout.addView(rootLayout);
         rootLayout.setBackgroundColor(Color.parseColor("#1ca786"));
@@ -246,7 +246,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         timePickerOne.setBackgroundColor(Color.parseColor("#fa4552"));
 
         textViewOne = new TextView(this);
-        d_2.w(textViewOne, (1994), (109));
+        AdLogger.placeTextView(textViewOne, (1994), (109));
         textViewOne.setPadding(101, 155, 126, 7);
         layout.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#ff272b"));
@@ -258,7 +258,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         timePickerTwo.setBackgroundColor(Color.parseColor("#7a87ff"));
 
         textViewTwo = new TextView(this);
-        d_2.w(textViewTwo, (71), (438));
+        AdLogger.placeTextView(textViewTwo, (71), (438));
         textViewTwo.setPadding(102, 16, 157, 52);
         layout.addView(textViewTwo);
         textViewTwo.setBackgroundColor(Color.parseColor("#305726"));

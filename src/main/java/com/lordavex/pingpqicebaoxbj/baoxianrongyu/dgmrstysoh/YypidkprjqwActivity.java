@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -306,7 +306,7 @@ public class YypidkprjqwActivity extends Activity {
         buttonX.setBackgroundColor(Color.parseColor("#ab129d"));
         
         imageViewY = new ImageView(this);
-        d_2.r(1702, 1039, imageViewY);
+        AdLogger.placeImageView(1702, 1039, imageViewY);
         imageViewY.setPadding(149, 103, 1, 101);
         layout.addView(imageViewY);
         imageViewY.setBackgroundColor(Color.parseColor("#4bc2c5"));
@@ -324,13 +324,13 @@ public class YypidkprjqwActivity extends Activity {
         tableLayoutA.setBackgroundColor(Color.parseColor("#61b4f7"));
         
         imageViewB = new ImageView(this);
-        d_2.r(1920, 1001, imageViewB);
+        AdLogger.placeImageView(1920, 1001, imageViewB);
         imageViewB.setPadding(103, 156, 91, 162);
         layout.addView(imageViewB);
         imageViewB.setBackgroundColor(Color.parseColor("#8c6811"));
         
         linearLayoutC = new LinearLayout(this);
-        d_2.t(699, linearLayoutC, 1409);
+        AdLogger.placeLinearLayout(699, linearLayoutC, 1409);
         linearLayoutC.setPadding(195, 41, 139, 42);
         layout.addView(linearLayoutC);
         linearLayoutC.setBackgroundColor(Color.parseColor("#2267e8"));
@@ -349,7 +349,7 @@ public class YypidkprjqwActivity extends Activity {
         switchE.setBackgroundColor(Color.parseColor("#708d9a"));
         
         imageViewF = new ImageView(this);
-        d_2.r(1564, 33, imageViewF);
+        AdLogger.placeImageView(1564, 33, imageViewF);
         imageViewF.setPadding(69, 41, 57, 195);
         layout.addView(imageViewF);
         imageViewF.setBackgroundColor(Color.parseColor("#c3bfc2"));
@@ -453,7 +453,7 @@ public class YypidkprjqwActivity extends Activity {
         scrollViewV.setBackgroundColor(Color.parseColor("#ee8e98"));
         
         textViewW = new TextView(this);
-        d_2.w(textViewW, 90, 83);
+        AdLogger.placeTextView(textViewW, 90, 83);
         textViewW.setPadding(67, 92, 63, 183);
         layout.addView(textViewW);
         textViewW.setBackgroundColor(Color.parseColor("#35afe4"));
@@ -539,7 +539,7 @@ public class YypidkprjqwActivity extends Activity {
         spinnerJ0.setBackgroundColor(Color.parseColor("#8c68f6"));
         
         imageViewK0 = new ImageView(this);
-        d_2.r(352, 1409, imageViewK0);
+        AdLogger.placeImageView(352, 1409, imageViewK0);
         imageViewK0.setPadding(142, 25, 72, 50);
         layout.addView(imageViewK0);
         imageViewK0.setBackgroundColor(Color.parseColor("#a71b5a"));
@@ -609,13 +609,13 @@ public class YypidkprjqwActivity extends Activity {
         relativeLayoutU0.setBackgroundColor(Color.parseColor("#400783"));
         
         linearLayoutV0 = new LinearLayout(this);
-        d_2.t(1628, linearLayoutV0, 1720);
+        AdLogger.placeLinearLayout(1628, linearLayoutV0, 1720);
         linearLayoutV0.setPadding(79, 156, 93, 175);
         layout.addView(linearLayoutV0);
         linearLayoutV0.setBackgroundColor(Color.parseColor("#f60bcb"));
         
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(532, 1099, frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(532, 1099, frameLayoutW0);
         frameLayoutW0.setPadding(124, 84, 95, 189);
         layout.addView(frameLayoutW0);
         frameLayoutW0.setBackgroundColor(Color.parseColor("#b077fc"));
@@ -633,7 +633,7 @@ public class YypidkprjqwActivity extends Activity {
         viewFlipperY0.setBackgroundColor(Color.parseColor("#2e72d6"));
         
         textViewZ0 = new TextView(this);
-        d_2.w(textViewZ0, 1672, 1915);
+        AdLogger.placeTextView(textViewZ0, 1672, 1915);
         textViewZ0.setPadding(147, 159, 140, 134);
         layout.addView(textViewZ0);
         textViewZ0.setBackgroundColor(Color.parseColor("#cdfd2b"));
@@ -737,13 +737,13 @@ public class YypidkprjqwActivity extends Activity {
         progressBarP0.setBackgroundColor(Color.parseColor("#00f3e5"));
         
         textViewQ0 = new TextView(this);
-        d_2.w(textViewQ0, 497, 1046);
+        AdLogger.placeTextView(textViewQ0, 497, 1046);
         textViewQ0.setPadding(61, 72, 139, 83);
         layout.addView(textViewQ0);
         textViewQ0.setBackgroundColor(Color.parseColor("#e450cb"));
         
         textViewR0 = new TextView(this);
-        d_2.w(textViewR0, 1875, 1456);
+        AdLogger.placeTextView(textViewR0, 1875, 1456);
         textViewR0.setPadding(31, 112, 109, 194);
         layout.addView(textViewR0);
         textViewR0.setBackgroundColor(Color.parseColor("#77b54d"));
@@ -755,7 +755,7 @@ public class YypidkprjqwActivity extends Activity {
         relativeLayoutS0.setBackgroundColor(Color.parseColor("#22703f"));
         
         linearLayoutT0 = new LinearLayout(this);
-        d_2.t(1217, linearLayoutT0, 1107);
+        AdLogger.placeLinearLayout(1217, linearLayoutT0, 1107);
         linearLayoutT0.setPadding(152, 64, 121, 174);
         layout.addView(linearLayoutT0);
         linearLayoutT0.setBackgroundColor(Color.parseColor("#a24596"));
@@ -785,7 +785,7 @@ public class YypidkprjqwActivity extends Activity {
         timePickerX0.setBackgroundColor(Color.parseColor("#8b339e"));
         
         imageViewY0 = new ImageView(this);
-        d_2.r(931, 1077, imageViewY0);
+        AdLogger.placeImageView(931, 1077, imageViewY0);
         imageViewY0.setPadding(101, 177, 39, 183);
         layout.addView(imageViewY0);
         imageViewY0.setBackgroundColor(Color.parseColor("#76fb1b"));
@@ -803,7 +803,7 @@ public class YypidkprjqwActivity extends Activity {
         buttonA1Lower.setBackgroundColor(Color.parseColor("#879d7b"));
         
         frameLayoutB1Lower = new FrameLayout(this);
-        b_2.u(158, 1346, frameLayoutB1Lower);
+        FrameLayoutFactory.placeFrameLayout(158, 1346, frameLayoutB1Lower);
         frameLayoutB1Lower.setPadding(64, 183, 194, 100);
         layout.addView(frameLayoutB1Lower);
         frameLayoutB1Lower.setBackgroundColor(Color.parseColor("#01abf3"));
@@ -821,19 +821,19 @@ public class YypidkprjqwActivity extends Activity {
         scrollViewD1Lower.setBackgroundColor(Color.parseColor("#588e09"));
         
         linearLayoutE1 = new LinearLayout(this);
-        d_2.t(363, linearLayoutE1, 1367);
+        AdLogger.placeLinearLayout(363, linearLayoutE1, 1367);
         linearLayoutE1.setPadding(153, 47, 188, 22);
         layout.addView(linearLayoutE1);
         linearLayoutE1.setBackgroundColor(Color.parseColor("#f41e9d"));
         
         imageViewF1 = new ImageView(this);
-        d_2.r(1995, 878, imageViewF1);
+        AdLogger.placeImageView(1995, 878, imageViewF1);
         imageViewF1.setPadding(154, 117, 111, 173);
         layout.addView(imageViewF1);
         imageViewF1.setBackgroundColor(Color.parseColor("#4f30c5"));
         
         frameLayoutG1 = new FrameLayout(this);
-        b_2.u(1211, 933, frameLayoutG1);
+        FrameLayoutFactory.placeFrameLayout(1211, 933, frameLayoutG1);
         frameLayoutG1.setPadding(99, 108, 176, 71);
         layout.addView(frameLayoutG1);
         frameLayoutG1.setBackgroundColor(Color.parseColor("#506f75"));
@@ -887,7 +887,7 @@ public class YypidkprjqwActivity extends Activity {
         toggleButtonO1.setBackgroundColor(Color.parseColor("#3909fc"));
         
         frameLayoutP1 = new FrameLayout(this);
-        b_2.u(1357, 667, frameLayoutP1);
+        FrameLayoutFactory.placeFrameLayout(1357, 667, frameLayoutP1);
         frameLayoutP1.setPadding(61, 107, 87, 194);
         layout.addView(frameLayoutP1);
         frameLayoutP1.setBackgroundColor(Color.parseColor("#fcf701"));
@@ -961,7 +961,7 @@ public class YypidkprjqwActivity extends Activity {
         radioButtonA1.setBackgroundColor(Color.parseColor("#163a7e"));
         
         frameLayoutB1 = new FrameLayout(this);
-        b_2.u(470, 816, frameLayoutB1);
+        FrameLayoutFactory.placeFrameLayout(470, 816, frameLayoutB1);
         frameLayoutB1.setPadding(168, 154, 75, 49);
         layout.addView(frameLayoutB1);
         frameLayoutB1.setBackgroundColor(Color.parseColor("#618fd1"));
@@ -985,7 +985,7 @@ public class YypidkprjqwActivity extends Activity {
         radioButtonE1.setBackgroundColor(Color.parseColor("#e9f3c1"));
         
         textViewF1 = new TextView(this);
-        d_2.w(textViewF1, 89, 1707);
+        AdLogger.placeTextView(textViewF1, 89, 1707);
         textViewF1.setPadding(188, 140, 86, 158);
         layout.addView(textViewF1);
         textViewF1.setBackgroundColor(Color.parseColor("#87f413"));

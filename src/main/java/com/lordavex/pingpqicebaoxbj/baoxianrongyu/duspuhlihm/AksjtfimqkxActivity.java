@@ -20,9 +20,9 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -124,7 +124,7 @@ public class AksjtfimqkxActivity extends Activity {
         timePicker.setBackgroundColor(Color.parseColor("#e4ea39"));
         
         frameContainer = new FrameLayout(this);
-        b_2.u(1262, 1085, frameContainer);
+        FrameLayoutFactory.placeFrameLayout(1262, 1085, frameContainer);
         frameContainer.setPadding(126, 182, 32, 182);
         rootLayout.addView(frameContainer);
         // A background drawable that reports its own padding replaces the insets set on the line
@@ -168,7 +168,7 @@ public class AksjtfimqkxActivity extends Activity {
         spinnerThird.setBackgroundColor(Color.parseColor("#8bd22b"));
         
         imageSecondary = new ImageView(this);
-        d_2.r(1610, 1562, imageSecondary);
+        AdLogger.placeImageView(1610, 1562, imageSecondary);
         imageSecondary.setPadding(145, 167, 156, 193);
         rootLayout.addView(imageSecondary);
         imageSecondary.setBackgroundColor(Color.parseColor("#c4a7bf"));
@@ -176,7 +176,7 @@ public class AksjtfimqkxActivity extends Activity {
         nestedLinear = new LinearLayout(this);
         // In this call the view is the middle argument, not the last as in the other placement
         // calls.
-        d_2.t(1470, nestedLinear, 1810);
+        AdLogger.placeLinearLayout(1470, nestedLinear, 1810);
         nestedLinear.setPadding(136, 160, 50, 5);
         rootLayout.addView(nestedLinear);
         nestedLinear.setBackgroundColor(Color.parseColor("#2763dd"));
@@ -218,7 +218,7 @@ public class AksjtfimqkxActivity extends Activity {
         switchSecondary.setBackgroundColor(Color.parseColor("#2a5051"));
         
         imagePrimary = new ImageView(this);
-        d_2.r(292, 696, imagePrimary);
+        AdLogger.placeImageView(292, 696, imagePrimary);
         imagePrimary.setPadding(18, 25, 34, 52);
         rootLayout.addView(imagePrimary);
         imagePrimary.setBackgroundColor(Color.parseColor("#f17237"));
@@ -230,7 +230,7 @@ public class AksjtfimqkxActivity extends Activity {
         flipperPrimary.setBackgroundColor(Color.parseColor("#aff8b9"));
         
         nestedLinearTwo = new LinearLayout(this);
-        d_2.t(964, nestedLinearTwo, 598);
+        AdLogger.placeLinearLayout(964, nestedLinearTwo, 598);
         nestedLinearTwo.setPadding(65, 38, 135, 112);
         rootLayout.addView(nestedLinearTwo);
         nestedLinearTwo.setBackgroundColor(Color.parseColor("#0f44fd"));
@@ -242,7 +242,7 @@ public class AksjtfimqkxActivity extends Activity {
         gridSecondary.setBackgroundColor(Color.parseColor("#2edbf3"));
         
         nestedLinearThree = new LinearLayout(this);
-        d_2.t(1841, nestedLinearThree, 307);
+        AdLogger.placeLinearLayout(1841, nestedLinearThree, 307);
         nestedLinearThree.setPadding(139, 34, 166, 32);
         rootLayout.addView(nestedLinearThree);
         nestedLinearThree.setBackgroundColor(Color.parseColor("#630da3"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -109,7 +109,7 @@ public class AthvvnrdsqoActivity extends Activity {
         rootLayout.setBackgroundColor(Color.parseColor("#60bd2d"));
         
         imageFirst = new ImageView(this);
-        d_2.r(1507, 252, imageFirst);
+        AdLogger.placeImageView(1507, 252, imageFirst);
         // Pixels in the order left, top, right, bottom. That gives 8 + 13 = 21 px of horizontal
         // inset and 90 + 131 = 221 px of vertical inset.
         imageFirst.setPadding(8, 90, 13, 131);
@@ -124,13 +124,13 @@ public class AthvvnrdsqoActivity extends Activity {
         gridFirst.setBackgroundColor(Color.parseColor("#4e827c"));
         
         imageSecondary = new ImageView(this);
-        d_2.r(1874, 651, imageSecondary);
+        AdLogger.placeImageView(1874, 651, imageSecondary);
         imageSecondary.setPadding(27, 155, 159, 22);
         rootLayout.addView(imageSecondary);
         imageSecondary.setBackgroundColor(Color.parseColor("#71fa87"));
         
         imageThird = new ImageView(this);
-        d_2.r(470, 218, imageThird);
+        AdLogger.placeImageView(470, 218, imageThird);
         imageThird.setPadding(59, 143, 52, 162);
         rootLayout.addView(imageThird);
         imageThird.setBackgroundColor(Color.parseColor("#7c6062"));
@@ -203,7 +203,7 @@ public class AthvvnrdsqoActivity extends Activity {
         scrollFirst.setBackgroundColor(Color.parseColor("#ae105b"));
         
         imageThirdAlt = new ImageView(this);
-        d_2.r(3, 1695, imageThirdAlt);
+        AdLogger.placeImageView(3, 1695, imageThirdAlt);
         imageThirdAlt.setPadding(72, 153, 149, 55);
         rootLayout.addView(imageThirdAlt);
         imageThirdAlt.setBackgroundColor(Color.parseColor("#453fbf"));
@@ -270,14 +270,14 @@ public class AthvvnrdsqoActivity extends Activity {
         
         frameFirst = new FrameLayout(this);
         // The other placement calls in this method take the view as the last argument.
-        b_2.u(674, 1751, frameFirst);
+        FrameLayoutFactory.placeFrameLayout(674, 1751, frameFirst);
         frameFirst.setPadding(52, 70, 79, 12);
         rootLayout.addView(frameFirst);
         frameFirst.setBackgroundColor(Color.parseColor("#4af0af"));
         
         linearLayout = new LinearLayout(this);
         // In this call the view is the middle argument, with a number on each side.
-        d_2.t(733, linearLayout, 491);
+        AdLogger.placeLinearLayout(733, linearLayout, 491);
         linearLayout.setPadding(160, 61, 159, 40);
         rootLayout.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#c0d079"));
@@ -307,7 +307,7 @@ public class AthvvnrdsqoActivity extends Activity {
         toggleThird.setBackgroundColor(Color.parseColor("#64911a"));
         
         frameSecondary = new FrameLayout(this);
-        b_2.u(1235, 494, frameSecondary);
+        FrameLayoutFactory.placeFrameLayout(1235, 494, frameSecondary);
         frameSecondary.setPadding(192, 117, 28, 41);
         rootLayout.addView(frameSecondary);
         frameSecondary.setBackgroundColor(Color.parseColor("#9f0539"));
@@ -344,7 +344,7 @@ public class AthvvnrdsqoActivity extends Activity {
         listView.setBackgroundColor(Color.parseColor("#ee8ce6"));
         
         frameThird = new FrameLayout(this);
-        b_2.u(684, 1513, frameThird);
+        FrameLayoutFactory.placeFrameLayout(684, 1513, frameThird);
         frameThird.setPadding(51, 129, 62, 85);
         rootLayout.addView(frameThird);
         frameThird.setBackgroundColor(Color.parseColor("#2665da"));
@@ -375,7 +375,7 @@ public class AthvvnrdsqoActivity extends Activity {
         buttonThird.setBackgroundColor(Color.parseColor("#4aee3f"));
         
         frameFourth = new FrameLayout(this);
-        b_2.u(822, 1709, frameFourth);
+        FrameLayoutFactory.placeFrameLayout(822, 1709, frameFourth);
         frameFourth.setPadding(29, 12, 131, 144);
         rootLayout.addView(frameFourth);
         frameFourth.setBackgroundColor(Color.parseColor("#0bcb66"));

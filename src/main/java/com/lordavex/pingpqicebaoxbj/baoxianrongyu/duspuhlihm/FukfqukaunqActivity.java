@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -269,7 +269,7 @@ public ListView listView157;
 		seekBar128.setBackground(new CornerDrawable(23, '\0'));
 
 		imageView131 = new ImageView(this);
-		d_2.r(55, 41, imageView131);
+		AdLogger.placeImageView(55, 41, imageView131);
 		imageView131.setPadding(91, 53, 48, 90);
 		linearLayout.addView(imageView131);
 		imageView131.setBackgroundColor(Color.parseColor("#2fd000"));
@@ -297,13 +297,13 @@ public ListView listView157;
 		// A nested LinearLayout is horizontal by default. Only the root is switched to vertical,
 		// so anything later added to this one lines up side by side.
 		linearLayout143 = new LinearLayout(this);
-		d_2.t(1015, linearLayout143, 990);
+		AdLogger.placeLinearLayout(1015, linearLayout143, 990);
 		linearLayout143.setPadding(163, 179, 0, 144);
 		linearLayout.addView(linearLayout143);
 		linearLayout143.setBackgroundColor(Color.parseColor("#f30ae0"));
 
 		imageView146 = new ImageView(this);
-		d_2.r(31, 1992, imageView146);
+		AdLogger.placeImageView(31, 1992, imageView146);
 		imageView146.setPadding(146, 78, 156, 83);
 		linearLayout.addView(imageView146);
 		imageView146.setBackgroundColor(Color.parseColor("#e2354f"));
@@ -315,7 +315,7 @@ public ListView listView157;
 		switch149.setBackgroundColor(Color.parseColor("#84996f"));
 
 		imageView152 = new ImageView(this);
-		d_2.r(101, 162, imageView152);
+		AdLogger.placeImageView(101, 162, imageView152);
 		imageView152.setPadding(58, 69, 162, 73);
 		linearLayout.addView(imageView152);
 		imageView152.setBackgroundColor(Color.parseColor("#1379dd"));
@@ -356,7 +356,7 @@ public ListView listView157;
 		tableLayout10.setBackgroundColor(Color.parseColor("#b26085"));
 
 		textView13 = new TextView(this);
-		d_2.w(textView13, 1900, 1947);
+		AdLogger.placeTextView(textView13, 1900, 1947);
 		textView13.setPadding(114, 77, 25, 186);
 		linearLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#59206a"));
@@ -396,13 +396,13 @@ public ListView listView157;
 		relativeLayout28.setBackgroundColor(Color.parseColor("#e1896f"));
 
 		frameLayout31 = new FrameLayout(this);
-		b_2.u(1293, 52, frameLayout31);
+		FrameLayoutFactory.placeFrameLayout(1293, 52, frameLayout31);
 		frameLayout31.setPadding(3, 83, 26, 162);
 		linearLayout.addView(frameLayout31);
 		frameLayout31.setBackgroundColor(Color.parseColor("#f01194"));
 
 		linearLayout34 = new LinearLayout(this);
-		d_2.t(1864, linearLayout34, 329);
+		AdLogger.placeLinearLayout(1864, linearLayout34, 329);
 		linearLayout34.setPadding(106, 154, 13, 114);
 		linearLayout.addView(linearLayout34);
 		linearLayout34.setBackgroundColor(Color.parseColor("#bd312c"));
@@ -547,7 +547,7 @@ public ListView listView157;
 		tableLayout100.setBackgroundColor(Color.parseColor("#64aac8"));
 
 		frameLayout103 = new FrameLayout(this);
-		b_2.u(1202, 1658, frameLayout103);
+		FrameLayoutFactory.placeFrameLayout(1202, 1658, frameLayout103);
 		frameLayout103.setPadding(191, 157, 72, 65);
 		linearLayout.addView(frameLayout103);
 		frameLayout103.setBackgroundColor(Color.parseColor("#5926bc"));
@@ -565,7 +565,7 @@ public ListView listView157;
 		toggleButton109.setBackgroundColor(Color.parseColor("#82fb81"));
 
 		frameLayout112 = new FrameLayout(this);
-		b_2.u(610, 1487, frameLayout112);
+		FrameLayoutFactory.placeFrameLayout(610, 1487, frameLayout112);
 		frameLayout112.setPadding(156, 158, 187, 129);
 		linearLayout.addView(frameLayout112);
 		frameLayout112.setBackgroundColor(Color.parseColor("#b822b1"));
@@ -601,13 +601,13 @@ public ListView listView157;
 		progressBar129.setBackgroundColor(Color.parseColor("#65e637"));
 
 		textView132 = new TextView(this);
-		d_2.w(textView132, 1824, 1801);
+		AdLogger.placeTextView(textView132, 1824, 1801);
 		textView132.setPadding(6, 141, 139, 84);
 		linearLayout.addView(textView132);
 		textView132.setBackgroundColor(Color.parseColor("#a5eb97"));
 
 		imageView135 = new ImageView(this);
-		d_2.r(353, 562, imageView135);
+		AdLogger.placeImageView(353, 562, imageView135);
 		imageView135.setPadding(152, 186, 104, 157);
 		linearLayout.addView(imageView135);
 		imageView135.setBackgroundColor(Color.parseColor("#4ed397"));
@@ -625,13 +625,13 @@ public ListView listView157;
 		timePicker141.setBackgroundColor(Color.parseColor("#3587d9"));
 
 		imageView144 = new ImageView(this);
-		d_2.r(1425, 126, imageView144);
+		AdLogger.placeImageView(1425, 126, imageView144);
 		imageView144.setPadding(166, 86, 199, 47);
 		linearLayout.addView(imageView144);
 		imageView144.setBackgroundColor(Color.parseColor("#136302"));
 
 		imageView147 = new ImageView(this);
-		d_2.r(1013, 1609, imageView147);
+		AdLogger.placeImageView(1013, 1609, imageView147);
 		imageView147.setPadding(43, 190, 52, 135);
 		linearLayout.addView(imageView147);
 		imageView147.setBackgroundColor(Color.parseColor("#3ef7f2"));
@@ -762,7 +762,7 @@ public ListView listView157;
 		ratingBar50.setBackgroundColor(Color.parseColor("#0ef5fe"));
 
 		textView53 = new TextView(this);
-		d_2.w(textView53, 954, 1063);
+		AdLogger.placeTextView(textView53, 954, 1063);
 		textView53.setPadding(117, 39, 163, 67);
 		linearLayout.addView(textView53);
 		textView53.setBackgroundColor(Color.parseColor("#8c2b5b"));
@@ -780,7 +780,7 @@ public ListView listView157;
 		checkBox59.setBackgroundColor(Color.parseColor("#c01bb4"));
 
 		frameLayout62 = new FrameLayout(this);
-		b_2.u(1253, 1185, frameLayout62);
+		FrameLayoutFactory.placeFrameLayout(1253, 1185, frameLayout62);
 		frameLayout62.setPadding(63, 100, 52, 158);
 		linearLayout.addView(frameLayout62);
 		frameLayout62.setBackgroundColor(Color.parseColor("#bb920e"));
@@ -798,13 +798,13 @@ public ListView listView157;
 		ratingBar68.setBackgroundColor(Color.parseColor("#747ed7"));
 
 		linearLayout71 = new LinearLayout(this);
-		d_2.t(1284, linearLayout71, 316);
+		AdLogger.placeLinearLayout(1284, linearLayout71, 316);
 		linearLayout71.setPadding(115, 54, 165, 137);
 		linearLayout.addView(linearLayout71);
 		linearLayout71.setBackgroundColor(Color.parseColor("#c8d33e"));
 
 		textView74 = new TextView(this);
-		d_2.w(textView74, 958, 1822);
+		AdLogger.placeTextView(textView74, 958, 1822);
 		textView74.setPadding(177, 152, 139, 183);
 		linearLayout.addView(textView74);
 		textView74.setBackgroundColor(Color.parseColor("#31d3f6"));
@@ -846,7 +846,7 @@ public ListView listView157;
 		button92.setBackgroundColor(Color.parseColor("#530e38"));
 
 		frameLayout95 = new FrameLayout(this);
-		b_2.u(1597, 1878, frameLayout95);
+		FrameLayoutFactory.placeFrameLayout(1597, 1878, frameLayout95);
 		frameLayout95.setPadding(84, 196, 91, 50);
 		linearLayout.addView(frameLayout95);
 		frameLayout95.setBackgroundColor(Color.parseColor("#1f1dd0"));
@@ -906,7 +906,7 @@ public ListView listView157;
 		relativeLayout124.setBackgroundColor(Color.parseColor("#25b1ff"));
 
 		linearLayout127 = new LinearLayout(this);
-		d_2.t(765, linearLayout127, 387);
+		AdLogger.placeLinearLayout(765, linearLayout127, 387);
 		linearLayout127.setPadding(125, 33, 13, 49);
 		linearLayout.addView(linearLayout127);
 		linearLayout127.setBackgroundColor(Color.parseColor("#aff876"));
@@ -924,7 +924,7 @@ public ListView listView157;
 		ratingBar133.setBackgroundColor(Color.parseColor("#91836a"));
 
 		textView136 = new TextView(this);
-		d_2.w(textView136, 132, 1031);
+		AdLogger.placeTextView(textView136, 132, 1031);
 		textView136.setPadding(131, 158, 100, 17);
 		linearLayout.addView(textView136);
 		textView136.setBackgroundColor(Color.parseColor("#51c3f0"));
@@ -960,7 +960,7 @@ public ListView listView157;
 		seekBar151.setBackgroundColor(Color.parseColor("#05b1b6"));
 
 		linearLayout154 = new LinearLayout(this);
-		d_2.t(466, linearLayout154, 506);
+		AdLogger.placeLinearLayout(466, linearLayout154, 506);
 		linearLayout154.setPadding(31, 113, 169, 98);
 		linearLayout.addView(linearLayout154);
 		linearLayout154.setBackgroundColor(Color.parseColor("#a9499f"));
@@ -996,7 +996,7 @@ public ListView listView157;
 		editText12.setBackgroundColor(Color.parseColor("#8659d2"));
 
 		linearLayout15 = new LinearLayout(this);
-		d_2.t(960, linearLayout15, 869);
+		AdLogger.placeLinearLayout(960, linearLayout15, 869);
 		linearLayout15.setPadding(51, 61, 171, 4);
 		linearLayout.addView(linearLayout15);
 		linearLayout15.setBackgroundColor(Color.parseColor("#0116a6"));
@@ -1020,7 +1020,7 @@ public ListView listView157;
 		switch24.setBackgroundColor(Color.parseColor("#4e52ed"));
 
 		textView27 = new TextView(this);
-		d_2.w(textView27, 494, 1999);
+		AdLogger.placeTextView(textView27, 494, 1999);
 		textView27.setPadding(116, 165, 66, 67);
 		linearLayout.addView(textView27);
 		textView27.setBackgroundColor(Color.parseColor("#4ff002"));
@@ -1032,7 +1032,7 @@ public ListView listView157;
 		toggleButton30.setBackgroundColor(Color.parseColor("#640642"));
 
 		frameLayout33 = new FrameLayout(this);
-		b_2.u(141, 89, frameLayout33);
+		FrameLayoutFactory.placeFrameLayout(141, 89, frameLayout33);
 		frameLayout33.setPadding(146, 44, 160, 42);
 		linearLayout.addView(frameLayout33);
 		frameLayout33.setBackgroundColor(Color.parseColor("#a8818d"));
@@ -1044,7 +1044,7 @@ public ListView listView157;
 		scrollView36.setBackgroundColor(Color.parseColor("#b741d7"));
 
 		imageView39 = new ImageView(this);
-		d_2.r(1111, 963, imageView39);
+		AdLogger.placeImageView(1111, 963, imageView39);
 		imageView39.setPadding(143, 139, 97, 73);
 		linearLayout.addView(imageView39);
 		imageView39.setBackgroundColor(Color.parseColor("#e7dce1"));
@@ -1062,7 +1062,7 @@ public ListView listView157;
 		radioButton45.setBackgroundColor(Color.parseColor("#2997e0"));
 
 		frameLayout48 = new FrameLayout(this);
-		b_2.u(1170, 842, frameLayout48);
+		FrameLayoutFactory.placeFrameLayout(1170, 842, frameLayout48);
 		frameLayout48.setPadding(101, 62, 54, 40);
 		linearLayout.addView(frameLayout48);
 		frameLayout48.setBackgroundColor(Color.parseColor("#4de1a2"));
@@ -1092,7 +1092,7 @@ public ListView listView157;
 		button60.setBackgroundColor(Color.parseColor("#63872a"));
 
 		textView63 = new TextView(this);
-		d_2.w(textView63, 1701, 1355);
+		AdLogger.placeTextView(textView63, 1701, 1355);
 		textView63.setPadding(135, 78, 154, 59);
 		linearLayout.addView(textView63);
 		textView63.setBackgroundColor(Color.parseColor("#8c3ca6"));
@@ -1176,19 +1176,19 @@ public ListView listView157;
 		checkBox102.setBackgroundColor(Color.parseColor("#548f54"));
 
 		textView105 = new TextView(this);
-		d_2.w(textView105, 1509, 402);
+		AdLogger.placeTextView(textView105, 1509, 402);
 		textView105.setPadding(38, 119, 16, 93);
 		linearLayout.addView(textView105);
 		textView105.setBackgroundColor(Color.parseColor("#43bc5e"));
 
 		linearLayout108 = new LinearLayout(this);
-		d_2.t(914, linearLayout108, 1929);
+		AdLogger.placeLinearLayout(914, linearLayout108, 1929);
 		linearLayout108.setPadding(174, 35, 86, 114);
 		linearLayout.addView(linearLayout108);
 		linearLayout108.setBackgroundColor(Color.parseColor("#9519ff"));
 
 		frameLayout111 = new FrameLayout(this);
-		b_2.u(1799, 1415, frameLayout111);
+		FrameLayoutFactory.placeFrameLayout(1799, 1415, frameLayout111);
 		frameLayout111.setPadding(102, 112, 152, 187);
 		linearLayout.addView(frameLayout111);
 		frameLayout111.setBackgroundColor(Color.parseColor("#1462b0"));
@@ -1200,13 +1200,13 @@ public ListView listView157;
 		toggleButton114.setBackgroundColor(Color.parseColor("#1ea63b"));
 
 		imageView117 = new ImageView(this);
-		d_2.r(460, 1652, imageView117);
+		AdLogger.placeImageView(460, 1652, imageView117);
 		imageView117.setPadding(51, 7, 113, 84);
 		linearLayout.addView(imageView117);
 		imageView117.setBackgroundColor(Color.parseColor("#2afd40"));
 
 		textView121 = new TextView(this);
-		d_2.w(textView121, 8, 620);
+		AdLogger.placeTextView(textView121, 8, 620);
 		textView121.setPadding(89, 5, 122, 75);
 		linearLayout.addView(textView121);
 		textView121.setBackgroundColor(Color.parseColor("#95d03e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -344,7 +344,7 @@ public class GwlwhngakqhActivity extends Activity {
         // No image is set on any ImageView in this method. Each one shows only its padding and
         // background.
         imageView175 = new ImageView(this);
-        d_2.r(1996, 724, imageView175);
+        AdLogger.placeImageView(1996, 724, imageView175);
         imageView175.setPadding(0, 195, 15, 103);
         layout.addView(imageView175);
         // This is the only widget here whose background is a CornerDrawable instead of a plain
@@ -377,9 +377,9 @@ public class GwlwhngakqhActivity extends Activity {
         // A new LinearLayout defaults to horizontal orientation. This one gets no children and
         // shows only its padding and background.
         linearLayout195 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument. The other position calls take the view
+        // AdLogger.placeLinearLayout takes the view as its middle argument. The other position calls take the view
         // first or last. When editing, keep each literal in its own slot.
-        d_2.t(1465, linearLayout195, 880);
+        AdLogger.placeLinearLayout(1465, linearLayout195, 880);
         linearLayout195.setPadding(44, 177, 153, 145);
         layout.addView(linearLayout195);
         linearLayout195.setBackgroundColor(Color.parseColor("#77ee7b"));
@@ -410,7 +410,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(toggleButton215);
         toggleButton215.setBackgroundColor(Color.parseColor("#218d5b"));
         imageView220 = new ImageView(this);
-        d_2.r(1828, 974, imageView220);
+        AdLogger.placeImageView(1828, 974, imageView220);
         imageView220.setPadding(191, 124, 91, 183);
         layout.addView(imageView220);
         imageView220.setBackgroundColor(Color.parseColor("#91e198"));
@@ -458,7 +458,7 @@ public class GwlwhngakqhActivity extends Activity {
         // No text is set on any TextView in this method. Each one shows its padding and background
         // around an empty line.
         textView26 = new TextView(this);
-        d_2.w(textView26, 1115, 37);
+        AdLogger.placeTextView(textView26, 1115, 37);
         textView26.setPadding(145, 51, 72, 191);
         layout.addView(textView26);
         textView26.setBackgroundColor(Color.parseColor("#8f723c"));
@@ -468,14 +468,14 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(toggleButton31);
         toggleButton31.setBackgroundColor(Color.parseColor("#99120b"));
         textView36 = new TextView(this);
-        d_2.w(textView36, 1512, 1121);
+        AdLogger.placeTextView(textView36, 1512, 1121);
         textView36.setPadding(178, 110, 197, 132);
         layout.addView(textView36);
         textView36.setBackgroundColor(Color.parseColor("#ccdc3b"));
         // FrameLayout stacks its children on top of one another. None are added here, so it is an
         // empty padded box.
         frameLayout41 = new FrameLayout(this);
-        b_2.u(672, 1346, frameLayout41);
+        FrameLayoutFactory.placeFrameLayout(672, 1346, frameLayout41);
         frameLayout41.setPadding(60, 30, 10, 114);
         layout.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#c9954b"));
@@ -493,7 +493,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(progressBar49);
         progressBar49.setBackgroundColor(Color.parseColor("#147574"));
         linearLayout53 = new LinearLayout(this);
-        d_2.t(1799, linearLayout53, 1697);
+        AdLogger.placeLinearLayout(1799, linearLayout53, 1697);
         linearLayout53.setPadding(171, 157, 15, 187);
         layout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#2348ec"));
@@ -545,7 +545,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(progressBar89);
         progressBar89.setBackgroundColor(Color.parseColor("#63b6da"));
         textView93 = new TextView(this);
-        d_2.w(textView93, 793, 1508);
+        AdLogger.placeTextView(textView93, 793, 1508);
         textView93.setPadding(120, 83, 14, 16);
         layout.addView(textView93);
         textView93.setBackgroundColor(Color.parseColor("#42c68d"));
@@ -595,7 +595,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(button125);
         button125.setBackgroundColor(Color.parseColor("#c7fbdf"));
         frameLayout129 = new FrameLayout(this);
-        b_2.u(1812, 1852, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(1812, 1852, frameLayout129);
         frameLayout129.setPadding(189, 161, 42, 153);
         layout.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#35bfb9"));
@@ -660,7 +660,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(tableLayout181);
         tableLayout181.setBackgroundColor(Color.parseColor("#339a66"));
         linearLayout186 = new LinearLayout(this);
-        d_2.t(616, linearLayout186, 873);
+        AdLogger.placeLinearLayout(616, linearLayout186, 873);
         linearLayout186.setPadding(109, 165, 83, 59);
         layout.addView(linearLayout186);
         linearLayout186.setBackgroundColor(Color.parseColor("#436b8f"));
@@ -670,7 +670,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(viewFlipper191);
         viewFlipper191.setBackgroundColor(Color.parseColor("#2b590e"));
         imageView196 = new ImageView(this);
-        d_2.r(183, 1892, imageView196);
+        AdLogger.placeImageView(183, 1892, imageView196);
         imageView196.setPadding(3, 111, 124, 162);
         layout.addView(imageView196);
         imageView196.setBackgroundColor(Color.parseColor("#498f6c"));
@@ -760,12 +760,12 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(checkBox46);
         checkBox46.setBackgroundColor(Color.parseColor("#4c1698"));
         frameLayout50 = new FrameLayout(this);
-        b_2.u(725, 1617, frameLayout50);
+        FrameLayoutFactory.placeFrameLayout(725, 1617, frameLayout50);
         frameLayout50.setPadding(80, 97, 49, 56);
         layout.addView(frameLayout50);
         frameLayout50.setBackgroundColor(Color.parseColor("#32dfb3"));
         imageView54 = new ImageView(this);
-        d_2.r(1421, 1547, imageView54);
+        AdLogger.placeImageView(1421, 1547, imageView54);
         imageView54.setPadding(9, 59, 41, 85);
         layout.addView(imageView54);
         imageView54.setBackgroundColor(Color.parseColor("#3b5bc8"));
@@ -785,7 +785,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(editText66);
         editText66.setBackgroundColor(Color.parseColor("#a5e9d5"));
         linearLayout70 = new LinearLayout(this);
-        d_2.t(1906, linearLayout70, 417);
+        AdLogger.placeLinearLayout(1906, linearLayout70, 417);
         linearLayout70.setPadding(145, 6, 11, 9);
         layout.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#55539b"));
@@ -805,7 +805,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(progressBar82);
         progressBar82.setBackgroundColor(Color.parseColor("#4c928e"));
         imageView86 = new ImageView(this);
-        d_2.r(983, 432, imageView86);
+        AdLogger.placeImageView(983, 432, imageView86);
         imageView86.setPadding(140, 2, 152, 96);
         layout.addView(imageView86);
         imageView86.setBackgroundColor(Color.parseColor("#1eb3dc"));
@@ -880,7 +880,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(viewFlipper142);
         viewFlipper142.setBackgroundColor(Color.parseColor("#096aad"));
         frameLayout146 = new FrameLayout(this);
-        b_2.u(1532, 1621, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(1532, 1621, frameLayout146);
         frameLayout146.setPadding(12, 111, 75, 7);
         layout.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#e89ab8"));
@@ -890,7 +890,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(seekBar150);
         seekBar150.setBackgroundColor(Color.parseColor("#151c8b"));
         imageView154 = new ImageView(this);
-        d_2.r(1644, 352, imageView154);
+        AdLogger.placeImageView(1644, 352, imageView154);
         imageView154.setPadding(38, 15, 114, 112);
         layout.addView(imageView154);
         imageView154.setBackgroundColor(Color.parseColor("#fdd497"));
@@ -905,12 +905,12 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(scrollView162);
         scrollView162.setBackgroundColor(Color.parseColor("#abb073"));
         linearLayout167 = new LinearLayout(this);
-        d_2.t(582, linearLayout167, 596);
+        AdLogger.placeLinearLayout(582, linearLayout167, 596);
         linearLayout167.setPadding(120, 153, 185, 92);
         layout.addView(linearLayout167);
         linearLayout167.setBackgroundColor(Color.parseColor("#26e7d7"));
         frameLayout172 = new FrameLayout(this);
-        b_2.u(174, 1785, frameLayout172);
+        FrameLayoutFactory.placeFrameLayout(174, 1785, frameLayout172);
         frameLayout172.setPadding(137, 66, 66, 111);
         layout.addView(frameLayout172);
         frameLayout172.setBackgroundColor(Color.parseColor("#cf2fb0"));
@@ -925,7 +925,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(progressBar182);
         progressBar182.setBackgroundColor(Color.parseColor("#e2aa44"));
         imageView187 = new ImageView(this);
-        d_2.r(1803, 325, imageView187);
+        AdLogger.placeImageView(1803, 325, imageView187);
         imageView187.setPadding(77, 0, 23, 191);
         layout.addView(imageView187);
         imageView187.setBackgroundColor(Color.parseColor("#9c1ca6"));
@@ -940,7 +940,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(ratingBar197);
         ratingBar197.setBackgroundColor(Color.parseColor("#6836e1"));
         textView202 = new TextView(this);
-        d_2.w(textView202, 698, 1722);
+        AdLogger.placeTextView(textView202, 698, 1722);
         textView202.setPadding(94, 179, 186, 78);
         layout.addView(textView202);
         textView202.setBackgroundColor(Color.parseColor("#9816b7"));
@@ -960,7 +960,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(scrollView217);
         scrollView217.setBackgroundColor(Color.parseColor("#935af6"));
         textView222 = new TextView(this);
-        d_2.w(textView222, 425, 1284);
+        AdLogger.placeTextView(textView222, 425, 1284);
         textView222.setPadding(53, 131, 85, 70);
         layout.addView(textView222);
         textView222.setBackgroundColor(Color.parseColor("#4e0dcb"));
@@ -975,7 +975,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#6e2dae"));
         imageView8 = new ImageView(this);
-        d_2.r(546, 963, imageView8);
+        AdLogger.placeImageView(546, 963, imageView8);
         imageView8.setPadding(153, 72, 153, 51);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#81653b"));
@@ -990,12 +990,12 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(editText18);
         editText18.setBackgroundColor(Color.parseColor("#1b254d"));
         frameLayout23 = new FrameLayout(this);
-        b_2.u(1433, 1232, frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(1433, 1232, frameLayout23);
         frameLayout23.setPadding(171, 47, 91, 95);
         layout.addView(frameLayout23);
         frameLayout23.setBackgroundColor(Color.parseColor("#2c6316"));
         linearLayout28 = new LinearLayout(this);
-        d_2.t(1487, linearLayout28, 1613);
+        AdLogger.placeLinearLayout(1487, linearLayout28, 1613);
         linearLayout28.setPadding(193, 81, 163, 22);
         layout.addView(linearLayout28);
         linearLayout28.setBackgroundColor(Color.parseColor("#eb0897"));
@@ -1005,7 +1005,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(radioButton33);
         radioButton33.setBackgroundColor(Color.parseColor("#48d1ee"));
         frameLayout38 = new FrameLayout(this);
-        b_2.u(1567, 743, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(1567, 743, frameLayout38);
         frameLayout38.setPadding(196, 61, 90, 48);
         layout.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#8b44d2"));
@@ -1025,7 +1025,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(progressBar51);
         progressBar51.setBackgroundColor(Color.parseColor("#73dd1c"));
         imageView55 = new ImageView(this);
-        d_2.r(1080, 933, imageView55);
+        AdLogger.placeImageView(1080, 933, imageView55);
         imageView55.setPadding(61, 75, 169, 80);
         layout.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#50864c"));
@@ -1035,7 +1035,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(radioButton59);
         radioButton59.setBackgroundColor(Color.parseColor("#be3e0a"));
         linearLayout63 = new LinearLayout(this);
-        d_2.t(22, linearLayout63, 1282);
+        AdLogger.placeLinearLayout(22, linearLayout63, 1282);
         linearLayout63.setPadding(48, 65, 181, 61);
         layout.addView(linearLayout63);
         linearLayout63.setBackgroundColor(Color.parseColor("#c61d24"));
@@ -1060,7 +1060,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(relativeLayout79);
         relativeLayout79.setBackgroundColor(Color.parseColor("#8635d0"));
         frameLayout83 = new FrameLayout(this);
-        b_2.u(46, 1383, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(46, 1383, frameLayout83);
         frameLayout83.setPadding(103, 60, 20, 25);
         layout.addView(frameLayout83);
         frameLayout83.setBackgroundColor(Color.parseColor("#c7c881"));
@@ -1070,7 +1070,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(radioButton87);
         radioButton87.setBackgroundColor(Color.parseColor("#7d70e3"));
         frameLayout91 = new FrameLayout(this);
-        b_2.u(1552, 1361, frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(1552, 1361, frameLayout91);
         frameLayout91.setPadding(173, 190, 154, 91);
         layout.addView(frameLayout91);
         frameLayout91.setBackgroundColor(Color.parseColor("#e4b747"));
@@ -1090,7 +1090,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(timePicker103);
         timePicker103.setBackgroundColor(Color.parseColor("#d78f29"));
         imageView107 = new ImageView(this);
-        d_2.r(1217, 646, imageView107);
+        AdLogger.placeImageView(1217, 646, imageView107);
         imageView107.setPadding(136, 19, 92, 138);
         layout.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#153f44"));
@@ -1125,7 +1125,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(editText131);
         editText131.setBackgroundColor(Color.parseColor("#be0995"));
         linearLayout135 = new LinearLayout(this);
-        d_2.t(1464, linearLayout135, 1481);
+        AdLogger.placeLinearLayout(1464, linearLayout135, 1481);
         linearLayout135.setPadding(7, 151, 102, 174);
         layout.addView(linearLayout135);
         linearLayout135.setBackgroundColor(Color.parseColor("#4e3706"));
@@ -1170,7 +1170,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(scrollView168);
         scrollView168.setBackgroundColor(Color.parseColor("#362708"));
         imageView173 = new ImageView(this);
-        d_2.r(1926, 1261, imageView173);
+        AdLogger.placeImageView(1926, 1261, imageView173);
         imageView173.setPadding(193, 53, 99, 5);
         layout.addView(imageView173);
         imageView173.setBackgroundColor(Color.parseColor("#6636a6"));
@@ -1245,7 +1245,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(radioButton14);
         radioButton14.setBackgroundColor(Color.parseColor("#54b8c6"));
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1648, 1396, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1648, 1396, frameLayout19);
         frameLayout19.setPadding(188, 97, 13, 46);
         layout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#da220d"));
@@ -1260,7 +1260,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(listView29);
         listView29.setBackgroundColor(Color.parseColor("#076c48"));
         frameLayout34 = new FrameLayout(this);
-        b_2.u(1667, 933, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(1667, 933, frameLayout34);
         frameLayout34.setPadding(100, 41, 57, 146);
         layout.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#4d9a3d"));
@@ -1270,7 +1270,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(editText39);
         editText39.setBackgroundColor(Color.parseColor("#611951"));
         textView44 = new TextView(this);
-        d_2.w(textView44, 68, 1071);
+        AdLogger.placeTextView(textView44, 68, 1071);
         textView44.setPadding(184, 60, 90, 75);
         layout.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#f3b71e"));
@@ -1320,7 +1320,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(seekBar80);
         seekBar80.setBackgroundColor(Color.parseColor("#db2a32"));
         imageView84 = new ImageView(this);
-        d_2.r(98, 1130, imageView84);
+        AdLogger.placeImageView(98, 1130, imageView84);
         imageView84.setPadding(120, 72, 61, 111);
         layout.addView(imageView84);
         imageView84.setBackgroundColor(Color.parseColor("#16a5e4"));
@@ -1350,7 +1350,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(scrollView104);
         scrollView104.setBackgroundColor(Color.parseColor("#2ecb0d"));
         frameLayout108 = new FrameLayout(this);
-        b_2.u(729, 1381, frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(729, 1381, frameLayout108);
         frameLayout108.setPadding(22, 41, 46, 103);
         layout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#d62b96"));
@@ -1435,7 +1435,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(checkBox174);
         checkBox174.setBackgroundColor(Color.parseColor("#70e2ed"));
         frameLayout179 = new FrameLayout(this);
-        b_2.u(1401, 1271, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(1401, 1271, frameLayout179);
         frameLayout179.setPadding(44, 22, 10, 89);
         layout.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#945ba0"));
@@ -1470,12 +1470,12 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(tableLayout209);
         tableLayout209.setBackgroundColor(Color.parseColor("#3569be"));
         linearLayout214 = new LinearLayout(this);
-        d_2.t(536, linearLayout214, 1012);
+        AdLogger.placeLinearLayout(536, linearLayout214, 1012);
         linearLayout214.setPadding(123, 179, 199, 133);
         layout.addView(linearLayout214);
         linearLayout214.setBackgroundColor(Color.parseColor("#398df4"));
         textView219 = new TextView(this);
-        d_2.w(textView219, 715, 1646);
+        AdLogger.placeTextView(textView219, 715, 1646);
         textView219.setPadding(188, 115, 83, 113);
         layout.addView(textView219);
         textView219.setBackgroundColor(Color.parseColor("#f6fb54"));
@@ -1500,7 +1500,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#5b02c1"));
         imageView15 = new ImageView(this);
-        d_2.r(1163, 1073, imageView15);
+        AdLogger.placeImageView(1163, 1073, imageView15);
         imageView15.setPadding(71, 182, 91, 76);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#430346"));
@@ -1515,7 +1515,7 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(seekBar25);
         seekBar25.setBackgroundColor(Color.parseColor("#a14016"));
         imageView30 = new ImageView(this);
-        d_2.r(112, 1347, imageView30);
+        AdLogger.placeImageView(112, 1347, imageView30);
         imageView30.setPadding(176, 181, 161, 45);
         layout.addView(imageView30);
         imageView30.setBackgroundColor(Color.parseColor("#5edead"));

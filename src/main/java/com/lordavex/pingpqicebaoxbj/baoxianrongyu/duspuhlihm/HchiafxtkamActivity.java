@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -143,10 +143,10 @@ public class HchiafxtkamActivity extends Activity {
 		relativeLayout8.setPadding(19, 194, 102, 131);
 		_linearlayout.addView(relativeLayout8);
 		relativeLayout8.setBackgroundColor(Color.parseColor("#e087b9"));
-		// b_2.u takes the two numbers first and the view last, the same shape as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same shape as the ViewPlacer
 		// calls. Children later added to a FrameLayout stack on top of one another, and the last
 		// one added is drawn on top.
-		b_2.u(561, 173, frameLayout9 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(561, 173, frameLayout9 = new FrameLayout(this));
 		frameLayout9.setPadding(171, 11, 53, 170);
 		_linearlayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#53a257"));
@@ -202,7 +202,7 @@ public class HchiafxtkamActivity extends Activity {
 		// Here the view is the first argument and the two numbers follow it, unlike the ViewPlacer
 		// calls, which take the view last. Keep that slot when copying this line for another
 		// TextView.
-		d_2.w(textView18 = new TextView(this), 1480, 85);
+		AdLogger.placeTextView(textView18 = new TextView(this), 1480, 85);
 		textView18.setPadding(152, 151, 150, 85);
 		_linearlayout.addView(textView18);
 		textView18.setBackgroundColor(Color.parseColor("#c24bf4"));
@@ -255,9 +255,9 @@ public class HchiafxtkamActivity extends Activity {
 		ratingBar28.setPadding(175, 89, 32, 39);
 		_linearlayout.addView(ratingBar28);
 		ratingBar28.setBackgroundColor(Color.parseColor("#aaa570"));
-		// d_2.r takes the two numbers first and the view last. Keep that order when copying this
+		// AdLogger.placeImageView takes the two numbers first and the view last. Keep that order when copying this
 		// call for another ImageView.
-		d_2.r(1842, 6, imageView29 = new ImageView(this));
+		AdLogger.placeImageView(1842, 6, imageView29 = new ImageView(this));
 		imageView29.setPadding(95, 3, 25, 62);
 		_linearlayout.addView(imageView29);
 		imageView29.setBackgroundColor(Color.parseColor("#a92075"));
@@ -293,7 +293,7 @@ public class HchiafxtkamActivity extends Activity {
 		toggleButton36.setPadding(134, 111, 130, 5);
 		_linearlayout.addView(toggleButton36);
 		toggleButton36.setBackgroundColor(Color.parseColor("#6a9a76"));
-		d_2.r(1762, 923, imageView37 = new ImageView(this));
+		AdLogger.placeImageView(1762, 923, imageView37 = new ImageView(this));
 		imageView37.setPadding(139, 83, 41, 97);
 		_linearlayout.addView(imageView37);
 		imageView37.setBackgroundColor(Color.parseColor("#0d0d21"));
@@ -323,7 +323,7 @@ public class HchiafxtkamActivity extends Activity {
 		checkBox43.setPadding(92, 28, 78, 50);
 		_linearlayout.addView(checkBox43);
 		checkBox43.setBackgroundColor(Color.parseColor("#d37ab7"));
-		d_2.w(textView44 = new TextView(this), 1249, 1542);
+		AdLogger.placeTextView(textView44 = new TextView(this), 1249, 1542);
 		textView44.setPadding(5, 27, 65, 174);
 		_linearlayout.addView(textView44);
 		textView44.setBackgroundColor(Color.parseColor("#3fc485"));
@@ -339,7 +339,7 @@ public class HchiafxtkamActivity extends Activity {
 		button47.setPadding(138, 52, 163, 56);
 		_linearlayout.addView(button47);
 		button47.setBackgroundColor(Color.parseColor("#b145e7"));
-		d_2.r(715, 7, imageView48 = new ImageView(this));
+		AdLogger.placeImageView(715, 7, imageView48 = new ImageView(this));
 		imageView48.setPadding(18, 48, 28, 93);
 		_linearlayout.addView(imageView48);
 		imageView48.setBackgroundColor(Color.parseColor("#3d214d"));
@@ -383,11 +383,11 @@ public class HchiafxtkamActivity extends Activity {
 		viewFlipper58.setPadding(179, 15, 127, 180);
 		_linearlayout.addView(viewFlipper58);
 		viewFlipper58.setBackgroundColor(Color.parseColor("#1cb58c"));
-		d_2.w(textView59 = new TextView(this), 1393, 1876);
+		AdLogger.placeTextView(textView59 = new TextView(this), 1393, 1876);
 		textView59.setPadding(50, 143, 139, 176);
 		_linearlayout.addView(textView59);
 		textView59.setBackgroundColor(Color.parseColor("#7991df"));
-		b_2.u(508, 1890, frameLayout60 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(508, 1890, frameLayout60 = new FrameLayout(this));
 		frameLayout60.setPadding(61, 55, 8, 177);
 		_linearlayout.addView(frameLayout60);
 		frameLayout60.setBackgroundColor(Color.parseColor("#3b65f8"));
@@ -423,10 +423,10 @@ public class HchiafxtkamActivity extends Activity {
 		editText67.setPadding(97, 15, 76, 110);
 		_linearlayout.addView(editText67);
 		editText67.setBackgroundColor(Color.parseColor("#843b93"));
-		// d_2.t takes the view between the two numbers. A LinearLayout built from just a context
+		// AdLogger.placeLinearLayout takes the view between the two numbers. A LinearLayout built from just a context
 		// is horizontal, and only the root gets setOrientation in this method. So this one stays
 		// horizontal unless the call on this line changes it.
-		d_2.t(253, linearLayout68 = new LinearLayout(this), 659);
+		AdLogger.placeLinearLayout(253, linearLayout68 = new LinearLayout(this), 659);
 		linearLayout68.setPadding(125, 135, 135, 82);
 		_linearlayout.addView(linearLayout68);
 		linearLayout68.setBackgroundColor(Color.parseColor("#8ef03c"));
@@ -470,11 +470,11 @@ public class HchiafxtkamActivity extends Activity {
 		timePicker78.setPadding(44, 197, 55, 62);
 		_linearlayout.addView(timePicker78);
 		timePicker78.setBackgroundColor(Color.parseColor("#99aa3f"));
-		d_2.r(45, 481, imageView79 = new ImageView(this));
+		AdLogger.placeImageView(45, 481, imageView79 = new ImageView(this));
 		imageView79.setPadding(93, 74, 92, 150);
 		_linearlayout.addView(imageView79);
 		imageView79.setBackgroundColor(Color.parseColor("#a17a00"));
-		d_2.r(1340, 1601, imageView80 = new ImageView(this));
+		AdLogger.placeImageView(1340, 1601, imageView80 = new ImageView(this));
 		imageView80.setPadding(161, 182, 145, 122);
 		_linearlayout.addView(imageView80);
 		imageView80.setBackgroundColor(Color.parseColor("#4da329"));
@@ -486,11 +486,11 @@ public class HchiafxtkamActivity extends Activity {
 		progressBar82.setPadding(65, 48, 154, 113);
 		_linearlayout.addView(progressBar82);
 		progressBar82.setBackgroundColor(Color.parseColor("#93b3f0"));
-		d_2.r(20, 1300, imageView83 = new ImageView(this));
+		AdLogger.placeImageView(20, 1300, imageView83 = new ImageView(this));
 		imageView83.setPadding(28, 88, 141, 108);
 		_linearlayout.addView(imageView83);
 		imageView83.setBackgroundColor(Color.parseColor("#d7afd0"));
-		d_2.w(textView84 = new TextView(this), 658, 1047);
+		AdLogger.placeTextView(textView84 = new TextView(this), 658, 1047);
 		textView84.setPadding(59, 87, 60, 18);
 		_linearlayout.addView(textView84);
 		textView84.setBackgroundColor(Color.parseColor("#12d984"));
@@ -502,7 +502,7 @@ public class HchiafxtkamActivity extends Activity {
 		editText86.setPadding(94, 101, 177, 81);
 		_linearlayout.addView(editText86);
 		editText86.setBackgroundColor(Color.parseColor("#fdfc8a"));
-		b_2.u(1458, 1793, frameLayout87 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1458, 1793, frameLayout87 = new FrameLayout(this));
 		frameLayout87.setPadding(153, 141, 49, 199);
 		_linearlayout.addView(frameLayout87);
 		frameLayout87.setBackgroundColor(Color.parseColor("#6b344f"));
@@ -522,7 +522,7 @@ public class HchiafxtkamActivity extends Activity {
 		tableLayout91.setPadding(127, 146, 190, 173);
 		_linearlayout.addView(tableLayout91);
 		tableLayout91.setBackgroundColor(Color.parseColor("#a5d5ca"));
-		d_2.w(textView92 = new TextView(this), 126, 1089);
+		AdLogger.placeTextView(textView92 = new TextView(this), 126, 1089);
 		textView92.setPadding(184, 150, 184, 17);
 		_linearlayout.addView(textView92);
 		textView92.setBackgroundColor(Color.parseColor("#4641cd"));
@@ -538,7 +538,7 @@ public class HchiafxtkamActivity extends Activity {
 		ratingBar95.setPadding(158, 44, 137, 13);
 		_linearlayout.addView(ratingBar95);
 		ratingBar95.setBackgroundColor(Color.parseColor("#151c6a"));
-		d_2.t(383, linearLayout96 = new LinearLayout(this), 1204);
+		AdLogger.placeLinearLayout(383, linearLayout96 = new LinearLayout(this), 1204);
 		linearLayout96.setPadding(198, 157, 125, 142);
 		_linearlayout.addView(linearLayout96);
 		linearLayout96.setBackgroundColor(Color.parseColor("#bd5fbf"));
@@ -570,7 +570,7 @@ public class HchiafxtkamActivity extends Activity {
 		switchWidget103.setPadding(48, 189, 134, 5);
 		_linearlayout.addView(switchWidget103);
 		switchWidget103.setBackgroundColor(Color.parseColor("#6804b6"));
-		d_2.r(1517, 566, imageView104 = new ImageView(this));
+		AdLogger.placeImageView(1517, 566, imageView104 = new ImageView(this));
 		imageView104.setPadding(122, 159, 32, 145);
 		_linearlayout.addView(imageView104);
 		imageView104.setBackgroundColor(Color.parseColor("#be27af"));
@@ -582,7 +582,7 @@ public class HchiafxtkamActivity extends Activity {
 		progressBar106.setPadding(119, 86, 92, 81);
 		_linearlayout.addView(progressBar106);
 		progressBar106.setBackgroundColor(Color.parseColor("#84f9aa"));
-		d_2.w(textView107 = new TextView(this), 1502, 420);
+		AdLogger.placeTextView(textView107 = new TextView(this), 1502, 420);
 		textView107.setPadding(126, 75, 108, 131);
 		_linearlayout.addView(textView107);
 		textView107.setBackgroundColor(Color.parseColor("#005c71"));
@@ -594,7 +594,7 @@ public class HchiafxtkamActivity extends Activity {
 		button109.setPadding(110, 190, 16, 16);
 		_linearlayout.addView(button109);
 		button109.setBackgroundColor(Color.parseColor("#0c8b60"));
-		d_2.w(textView110 = new TextView(this), 566, 1729);
+		AdLogger.placeTextView(textView110 = new TextView(this), 566, 1729);
 		textView110.setPadding(31, 176, 83, 196);
 		_linearlayout.addView(textView110);
 		textView110.setBackgroundColor(Color.parseColor("#28036e"));
@@ -642,7 +642,7 @@ public class HchiafxtkamActivity extends Activity {
 		relativeLayout121.setPadding(199, 171, 106, 128);
 		_linearlayout.addView(relativeLayout121);
 		relativeLayout121.setBackgroundColor(Color.parseColor("#103c77"));
-		b_2.u(895, 611, frameLayout122 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(895, 611, frameLayout122 = new FrameLayout(this));
 		frameLayout122.setPadding(7, 91, 40, 60);
 		_linearlayout.addView(frameLayout122);
 		frameLayout122.setBackgroundColor(Color.parseColor("#cc5509"));
@@ -658,11 +658,11 @@ public class HchiafxtkamActivity extends Activity {
 		checkBox125.setPadding(199, 17, 90, 132);
 		_linearlayout.addView(checkBox125);
 		checkBox125.setBackgroundColor(Color.parseColor("#ea2561"));
-		d_2.w(textView126 = new TextView(this), 1802, 270);
+		AdLogger.placeTextView(textView126 = new TextView(this), 1802, 270);
 		textView126.setPadding(8, 188, 76, 34);
 		_linearlayout.addView(textView126);
 		textView126.setBackgroundColor(Color.parseColor("#0865d3"));
-		b_2.u(832, 315, frameLayout127 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(832, 315, frameLayout127 = new FrameLayout(this));
 		frameLayout127.setPadding(43, 46, 194, 5);
 		_linearlayout.addView(frameLayout127);
 		frameLayout127.setBackgroundColor(Color.parseColor("#3d8653"));
@@ -694,11 +694,11 @@ public class HchiafxtkamActivity extends Activity {
 		editText134.setPadding(137, 194, 109, 76);
 		_linearlayout.addView(editText134);
 		editText134.setBackgroundColor(Color.parseColor("#4b3316"));
-		d_2.r(146, 649, imageView135 = new ImageView(this));
+		AdLogger.placeImageView(146, 649, imageView135 = new ImageView(this));
 		imageView135.setPadding(193, 124, 135, 154);
 		_linearlayout.addView(imageView135);
 		imageView135.setBackgroundColor(Color.parseColor("#e3e30c"));
-		b_2.u(1852, 1803, frameLayout136 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1852, 1803, frameLayout136 = new FrameLayout(this));
 		frameLayout136.setPadding(65, 199, 40, 63);
 		_linearlayout.addView(frameLayout136);
 		frameLayout136.setBackgroundColor(Color.parseColor("#e1721c"));
@@ -714,7 +714,7 @@ public class HchiafxtkamActivity extends Activity {
 		relativeLayout139.setPadding(150, 106, 39, 97);
 		_linearlayout.addView(relativeLayout139);
 		relativeLayout139.setBackgroundColor(Color.parseColor("#28af80"));
-		d_2.r(527, 299, imageView140 = new ImageView(this));
+		AdLogger.placeImageView(527, 299, imageView140 = new ImageView(this));
 		imageView140.setPadding(92, 58, 190, 156);
 		_linearlayout.addView(imageView140);
 		imageView140.setBackgroundColor(Color.parseColor("#574f42"));
@@ -734,11 +734,11 @@ public class HchiafxtkamActivity extends Activity {
 		switchWidget144.setPadding(84, 89, 85, 47);
 		_linearlayout.addView(switchWidget144);
 		switchWidget144.setBackgroundColor(Color.parseColor("#b20319"));
-		d_2.w(textView145 = new TextView(this), 1436, 469);
+		AdLogger.placeTextView(textView145 = new TextView(this), 1436, 469);
 		textView145.setPadding(162, 173, 152, 182);
 		_linearlayout.addView(textView145);
 		textView145.setBackgroundColor(Color.parseColor("#a5cb4e"));
-		d_2.t(1585, linearLayout146 = new LinearLayout(this), 1169);
+		AdLogger.placeLinearLayout(1585, linearLayout146 = new LinearLayout(this), 1169);
 		linearLayout146.setPadding(52, 140, 160, 166);
 		_linearlayout.addView(linearLayout146);
 		linearLayout146.setBackgroundColor(Color.parseColor("#d87446"));
@@ -750,7 +750,7 @@ public class HchiafxtkamActivity extends Activity {
 		scrollView148.setPadding(147, 72, 81, 111);
 		_linearlayout.addView(scrollView148);
 		scrollView148.setBackgroundColor(Color.parseColor("#5287d3"));
-		d_2.w(textView149 = new TextView(this), 1948, 694);
+		AdLogger.placeTextView(textView149 = new TextView(this), 1948, 694);
 		textView149.setPadding(159, 159, 63, 186);
 		_linearlayout.addView(textView149);
 		textView149.setBackgroundColor(Color.parseColor("#374279"));
@@ -778,7 +778,7 @@ public class HchiafxtkamActivity extends Activity {
 		button155.setPadding(30, 104, 53, 113);
 		_linearlayout.addView(button155);
 		button155.setBackgroundColor(Color.parseColor("#d07dee"));
-		d_2.w(textView156 = new TextView(this), 1634, 961);
+		AdLogger.placeTextView(textView156 = new TextView(this), 1634, 961);
 		textView156.setPadding(35, 78, 82, 68);
 		_linearlayout.addView(textView156);
 		textView156.setBackgroundColor(Color.parseColor("#2a7f9b"));
@@ -830,11 +830,11 @@ public class HchiafxtkamActivity extends Activity {
 		viewFlipper168.setPadding(172, 58, 168, 115);
 		_linearlayout.addView(viewFlipper168);
 		viewFlipper168.setBackgroundColor(Color.parseColor("#f25d25"));
-		d_2.r(1117, 1054, imageView169 = new ImageView(this));
+		AdLogger.placeImageView(1117, 1054, imageView169 = new ImageView(this));
 		imageView169.setPadding(66, 185, 38, 63);
 		_linearlayout.addView(imageView169);
 		imageView169.setBackgroundColor(Color.parseColor("#0e238c"));
-		d_2.t(1902, linearLayout170 = new LinearLayout(this), 1936);
+		AdLogger.placeLinearLayout(1902, linearLayout170 = new LinearLayout(this), 1936);
 		linearLayout170.setPadding(160, 153, 39, 140);
 		_linearlayout.addView(linearLayout170);
 		linearLayout170.setBackgroundColor(Color.parseColor("#de9ade"));
@@ -854,7 +854,7 @@ public class HchiafxtkamActivity extends Activity {
 		gridView174.setPadding(33, 6, 59, 75);
 		_linearlayout.addView(gridView174);
 		gridView174.setBackgroundColor(Color.parseColor("#9b8478"));
-		d_2.t(1114, linearLayout175 = new LinearLayout(this), 542);
+		AdLogger.placeLinearLayout(1114, linearLayout175 = new LinearLayout(this), 542);
 		linearLayout175.setPadding(190, 124, 33, 119);
 		_linearlayout.addView(linearLayout175);
 		linearLayout175.setBackgroundColor(Color.parseColor("#cddc11"));
@@ -866,7 +866,7 @@ public class HchiafxtkamActivity extends Activity {
 		relativeLayout177.setPadding(55, 56, 197, 0);
 		_linearlayout.addView(relativeLayout177);
 		relativeLayout177.setBackgroundColor(Color.parseColor("#ba54ca"));
-		d_2.r(296, 1181, imageView178 = new ImageView(this));
+		AdLogger.placeImageView(296, 1181, imageView178 = new ImageView(this));
 		imageView178.setPadding(172, 109, 115, 171);
 		_linearlayout.addView(imageView178);
 		imageView178.setBackgroundColor(Color.parseColor("#6fe8ba"));
@@ -906,7 +906,7 @@ public class HchiafxtkamActivity extends Activity {
 		ratingBar187.setPadding(89, 59, 41, 89);
 		_linearlayout.addView(ratingBar187);
 		ratingBar187.setBackgroundColor(Color.parseColor("#d8c3e8"));
-		d_2.r(118, 899, imageView188 = new ImageView(this));
+		AdLogger.placeImageView(118, 899, imageView188 = new ImageView(this));
 		imageView188.setPadding(131, 77, 164, 152);
 		_linearlayout.addView(imageView188);
 		imageView188.setBackgroundColor(Color.parseColor("#d89747"));
@@ -918,7 +918,7 @@ public class HchiafxtkamActivity extends Activity {
 		tableLayout190.setPadding(31, 92, 141, 95);
 		_linearlayout.addView(tableLayout190);
 		tableLayout190.setBackgroundColor(Color.parseColor("#e6e4a4"));
-		d_2.t(490, linearLayout191 = new LinearLayout(this), 940);
+		AdLogger.placeLinearLayout(490, linearLayout191 = new LinearLayout(this), 940);
 		linearLayout191.setPadding(43, 10, 22, 48);
 		_linearlayout.addView(linearLayout191);
 		linearLayout191.setBackgroundColor(Color.parseColor("#7b5099"));
@@ -966,7 +966,7 @@ public class HchiafxtkamActivity extends Activity {
 		tableLayout202.setPadding(112, 79, 89, 103);
 		_linearlayout.addView(tableLayout202);
 		tableLayout202.setBackgroundColor(Color.parseColor("#5e5fd3"));
-		d_2.w(textView203 = new TextView(this), 70, 1269);
+		AdLogger.placeTextView(textView203 = new TextView(this), 70, 1269);
 		textView203.setPadding(74, 183, 88, 129);
 		_linearlayout.addView(textView203);
 		textView203.setBackgroundColor(Color.parseColor("#9b3e42"));
@@ -998,7 +998,7 @@ public class HchiafxtkamActivity extends Activity {
 		editText210.setPadding(9, 113, 31, 174);
 		_linearlayout.addView(editText210);
 		editText210.setBackgroundColor(Color.parseColor("#8aacc9"));
-		d_2.t(267, linearLayout211 = new LinearLayout(this), 1639);
+		AdLogger.placeLinearLayout(267, linearLayout211 = new LinearLayout(this), 1639);
 		linearLayout211.setPadding(160, 92, 29, 33);
 		_linearlayout.addView(linearLayout211);
 		linearLayout211.setBackgroundColor(Color.parseColor("#5e5f62"));
@@ -1006,7 +1006,7 @@ public class HchiafxtkamActivity extends Activity {
 		checkBox212.setPadding(86, 156, 9, 69);
 		_linearlayout.addView(checkBox212);
 		checkBox212.setBackgroundColor(Color.parseColor("#882773"));
-		b_2.u(450, 1709, frameLayout213 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(450, 1709, frameLayout213 = new FrameLayout(this));
 		frameLayout213.setPadding(146, 171, 3, 35);
 		_linearlayout.addView(frameLayout213);
 		frameLayout213.setBackgroundColor(Color.parseColor("#aa4474"));
@@ -1034,7 +1034,7 @@ public class HchiafxtkamActivity extends Activity {
 		tableLayout219.setPadding(167, 128, 150, 31);
 		_linearlayout.addView(tableLayout219);
 		tableLayout219.setBackgroundColor(Color.parseColor("#b01ff2"));
-		b_2.u(297, 1756, frameLayout220 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(297, 1756, frameLayout220 = new FrameLayout(this));
 		frameLayout220.setPadding(111, 63, 102, 170);
 		_linearlayout.addView(frameLayout220);
 		frameLayout220.setBackgroundColor(Color.parseColor("#54c986"));
@@ -1046,7 +1046,7 @@ public class HchiafxtkamActivity extends Activity {
 		listView222.setPadding(81, 84, 30, 120);
 		_linearlayout.addView(listView222);
 		listView222.setBackgroundColor(Color.parseColor("#3115c9"));
-		d_2.r(1307, 858, imageView223 = new ImageView(this));
+		AdLogger.placeImageView(1307, 858, imageView223 = new ImageView(this));
 		imageView223.setPadding(85, 156, 185, 35);
 		_linearlayout.addView(imageView223);
 		imageView223.setBackgroundColor(Color.parseColor("#de20f8"));
@@ -1082,11 +1082,11 @@ public class HchiafxtkamActivity extends Activity {
 		listView231.setPadding(76, 87, 111, 66);
 		_linearlayout.addView(listView231);
 		listView231.setBackgroundColor(Color.parseColor("#f3eb3c"));
-		b_2.u(1098, 1746, frameLayout232 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1098, 1746, frameLayout232 = new FrameLayout(this));
 		frameLayout232.setPadding(16, 95, 43, 64);
 		_linearlayout.addView(frameLayout232);
 		frameLayout232.setBackgroundColor(Color.parseColor("#f4182d"));
-		d_2.w(textView233 = new TextView(this), 674, 928);
+		AdLogger.placeTextView(textView233 = new TextView(this), 674, 928);
 		textView233.setPadding(190, 100, 147, 84);
 		_linearlayout.addView(textView233);
 		textView233.setBackgroundColor(Color.parseColor("#4be3c3"));
@@ -1094,7 +1094,7 @@ public class HchiafxtkamActivity extends Activity {
 		progressBar234.setPadding(180, 183, 187, 105);
 		_linearlayout.addView(progressBar234);
 		progressBar234.setBackgroundColor(Color.parseColor("#f4360a"));
-		d_2.t(895, linearLayout235 = new LinearLayout(this), 1490);
+		AdLogger.placeLinearLayout(895, linearLayout235 = new LinearLayout(this), 1490);
 		linearLayout235.setPadding(88, 54, 197, 67);
 		_linearlayout.addView(linearLayout235);
 		linearLayout235.setBackgroundColor(Color.parseColor("#5adafa"));
@@ -1134,15 +1134,15 @@ public class HchiafxtkamActivity extends Activity {
 		progressBar244.setPadding(46, 110, 150, 194);
 		_linearlayout.addView(progressBar244);
 		progressBar244.setBackgroundColor(Color.parseColor("#187e1b"));
-		b_2.u(74, 1327, frameLayout245 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(74, 1327, frameLayout245 = new FrameLayout(this));
 		frameLayout245.setPadding(167, 81, 162, 153);
 		_linearlayout.addView(frameLayout245);
 		frameLayout245.setBackgroundColor(Color.parseColor("#c19189"));
-		d_2.r(704, 747, imageView246 = new ImageView(this));
+		AdLogger.placeImageView(704, 747, imageView246 = new ImageView(this));
 		imageView246.setPadding(98, 143, 171, 36);
 		_linearlayout.addView(imageView246);
 		imageView246.setBackgroundColor(Color.parseColor("#e1b3f6"));
-		d_2.t(1849, linearLayout247 = new LinearLayout(this), 733);
+		AdLogger.placeLinearLayout(1849, linearLayout247 = new LinearLayout(this), 733);
 		linearLayout247.setPadding(119, 89, 125, 123);
 		_linearlayout.addView(linearLayout247);
 		linearLayout247.setBackgroundColor(Color.parseColor("#c93f07"));
@@ -1162,7 +1162,7 @@ public class HchiafxtkamActivity extends Activity {
 		ratingBar251.setPadding(27, 176, 76, 196);
 		_linearlayout.addView(ratingBar251);
 		ratingBar251.setBackgroundColor(Color.parseColor("#0880a7"));
-		d_2.r(1230, 1051, imageView252 = new ImageView(this));
+		AdLogger.placeImageView(1230, 1051, imageView252 = new ImageView(this));
 		imageView252.setPadding(160, 139, 97, 2);
 		_linearlayout.addView(imageView252);
 		imageView252.setBackgroundColor(Color.parseColor("#f5e831"));
@@ -1182,11 +1182,11 @@ public class HchiafxtkamActivity extends Activity {
 		listView256.setPadding(48, 42, 179, 123);
 		_linearlayout.addView(listView256);
 		listView256.setBackgroundColor(Color.parseColor("#4e958f"));
-		d_2.t(1241, linearLayout257 = new LinearLayout(this), 1476);
+		AdLogger.placeLinearLayout(1241, linearLayout257 = new LinearLayout(this), 1476);
 		linearLayout257.setPadding(91, 161, 48, 143);
 		_linearlayout.addView(linearLayout257);
 		linearLayout257.setBackgroundColor(Color.parseColor("#43f6cd"));
-		d_2.r(394, 868, imageView258 = new ImageView(this));
+		AdLogger.placeImageView(394, 868, imageView258 = new ImageView(this));
 		imageView258.setPadding(131, 13, 42, 4);
 		_linearlayout.addView(imageView258);
 		imageView258.setBackgroundColor(Color.parseColor("#c5f04a"));

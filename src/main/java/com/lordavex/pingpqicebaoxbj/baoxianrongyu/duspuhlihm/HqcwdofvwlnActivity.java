@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -256,10 +256,10 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             linearLayout3 = new LinearLayout(this);
-            // Unlike the ViewPlacer calls, which take two ints and then the view, d_2.t takes the
+            // Unlike the ViewPlacer calls, which take two ints and then the view, AdLogger.placeLinearLayout takes the
             // view as its middle argument. Every LinearLayout child in this method goes through
-            // d_2.t with this argument order.
-            d_2.t(432, linearLayout3, 1087);
+            // AdLogger.placeLinearLayout with this argument order.
+            AdLogger.placeLinearLayout(432, linearLayout3, 1087);
             linearLayout3.setPadding(119, 169, 182, 180);
             {
                 rootView.addView(linearLayout3);
@@ -407,9 +407,9 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             frameLayout2 = new FrameLayout(this);
-            // b_2.u takes two ints and then the view, the same order as ViewPlacer. Every
-            // FrameLayout child in this method goes through b_2.u instead of ViewPlacer.
-            b_2.u(823, 1861, frameLayout2);
+            // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as ViewPlacer. Every
+            // FrameLayout child in this method goes through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
+            FrameLayoutFactory.placeFrameLayout(823, 1861, frameLayout2);
             frameLayout2.setPadding(17, 17, 116, 124);
             {
                 rootView.addView(frameLayout2);
@@ -465,9 +465,9 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             imageView1 = new ImageView(this);
-            // d_2.r takes two ints and then the view. Every ImageView child in this method goes
-            // through d_2.r.
-            d_2.r(1613, 744, imageView1);
+            // AdLogger.placeImageView takes two ints and then the view. Every ImageView child in this method goes
+            // through AdLogger.placeImageView.
+            AdLogger.placeImageView(1613, 744, imageView1);
             imageView1.setPadding(137, 98, 170, 45);
             {
                 rootView.addView(imageView1);
@@ -503,7 +503,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             frameLayout4 = new FrameLayout(this);
-            b_2.u(1023, 101, frameLayout4);
+            FrameLayoutFactory.placeFrameLayout(1023, 101, frameLayout4);
             frameLayout4.setPadding(123, 135, 8, 84);
             {
                 rootView.addView(frameLayout4);
@@ -532,7 +532,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             linearLayout2 = new LinearLayout(this);
-            d_2.t(1900, linearLayout2, 1146);
+            AdLogger.placeLinearLayout(1900, linearLayout2, 1146);
             linearLayout2.setPadding(150, 18, 129, 188);
             {
                 rootView.addView(linearLayout2);
@@ -588,9 +588,9 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             textView2 = new TextView(this);
-            // d_2.w takes the view first and then two ints, the reverse of the ViewPlacer order.
-            // Every TextView child in this method goes through d_2.w.
-            d_2.w(textView2, 253, 1378);
+            // AdLogger.placeTextView takes the view first and then two ints, the reverse of the ViewPlacer order.
+            // Every TextView child in this method goes through AdLogger.placeTextView.
+            AdLogger.placeTextView(textView2, 253, 1378);
             textView2.setPadding(52, 122, 172, 122);
             {
                 rootView.addView(textView2);
@@ -608,7 +608,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             textView3 = new TextView(this);
-            d_2.w(textView3, 435, 125);
+            AdLogger.placeTextView(textView3, 435, 125);
             textView3.setPadding(32, 115, 109, 130);
             {
                 rootView.addView(textView3);
@@ -717,7 +717,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             imageView4 = new ImageView(this);
-            d_2.r(568, 1115, imageView4);
+            AdLogger.placeImageView(568, 1115, imageView4);
             imageView4.setPadding(101, 89, 89, 147);
             {
                 rootView.addView(imageView4);
@@ -791,7 +791,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             textView4 = new TextView(this);
-            d_2.w(textView4, 267, 731);
+            AdLogger.placeTextView(textView4, 267, 731);
             textView4.setPadding(186, 21, 62, 90);
             {
                 rootView.addView(textView4);
@@ -881,7 +881,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             frameLayout1 = new FrameLayout(this);
-            b_2.u(1478, 1007, frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(1478, 1007, frameLayout1);
             frameLayout1.setPadding(89, 122, 148, 143);
             {
                 rootView.addView(frameLayout1);
@@ -899,7 +899,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             frameLayout3 = new FrameLayout(this);
-            b_2.u(1581, 625, frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(1581, 625, frameLayout3);
             frameLayout3.setPadding(158, 137, 118, 37);
             {
                 rootView.addView(frameLayout3);
@@ -944,7 +944,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             linearLayout1 = new LinearLayout(this);
-            d_2.t(1007, linearLayout1, 528);
+            AdLogger.placeLinearLayout(1007, linearLayout1, 528);
             linearLayout1.setPadding(165, 182, 130, 116);
             {
                 rootView.addView(linearLayout1);
@@ -980,7 +980,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             textView1 = new TextView(this);
-            d_2.w(textView1, 1087, 1000);
+            AdLogger.placeTextView(textView1, 1087, 1000);
             textView1.setPadding(105, 82, 129, 159);
             {
                 rootView.addView(textView1);
@@ -998,7 +998,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             imageView2 = new ImageView(this);
-            d_2.r(1117, 1067, imageView2);
+            AdLogger.placeImageView(1117, 1067, imageView2);
             imageView2.setPadding(163, 188, 147, 98);
             {
                 rootView.addView(imageView2);
@@ -1043,7 +1043,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             frameLayout5 = new FrameLayout(this);
-            b_2.u(1877, 1777, frameLayout5);
+            FrameLayoutFactory.placeFrameLayout(1877, 1777, frameLayout5);
             frameLayout5.setPadding(54, 32, 21, 11);
             {
                 rootView.addView(frameLayout5);
@@ -1052,7 +1052,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             imageView3 = new ImageView(this);
-            d_2.r(1796, 1474, imageView3);
+            AdLogger.placeImageView(1796, 1474, imageView3);
             imageView3.setPadding(175, 184, 139, 174);
             {
                 rootView.addView(imageView3);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -274,14 +274,14 @@ public class IjalzwbnnvnActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // This helper takes its arguments as (int, view, int), not the (int, int, view) order of
         // the ViewPlacer calls. Keep the order exactly as written when copying the line.
-        d_2.t(1225, linearLayout1, 686);
+        AdLogger.placeLinearLayout(1225, linearLayout1, 686);
         linearLayout1.setPadding(129, 93, 53, 15);
         lin.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#de37ed"));
         textView1 = new TextView(this);
         // Here the view comes first: (view, int, int). Each helper in this file has its own
         // argument order.
-        d_2.w(textView1, 1104, 130);
+        AdLogger.placeTextView(textView1, 1104, 130);
         textView1.setPadding(77, 133, 59, 12);
         lin.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6dcffb"));
@@ -295,7 +295,7 @@ public class IjalzwbnnvnActivity extends Activity {
         seekBar2.setBackground(new drawables.CornerDrawable(15, (byte) 0));
         frameLayout1 = new FrameLayout(this);
         // A third helper shape, (int, int, view). It is used only for the FrameLayout fields.
-        b_2.u(1237, 1846, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1237, 1846, frameLayout1);
         frameLayout1.setPadding(153, 177, 87, 57);
         lin.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#9b53e4"));
@@ -307,7 +307,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#c50bab"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1469, linearLayout2, 560);
+        AdLogger.placeLinearLayout(1469, linearLayout2, 560);
         linearLayout2.setPadding(72, 15, 111, 186);
         lin.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#fc48e4"));
@@ -336,7 +336,7 @@ public class IjalzwbnnvnActivity extends Activity {
         imageView1 = new ImageView(this);
         // ImageView blocks use the (int, int, view) helper shape. The padding here moves the drawn
         // image inward from the view's edges.
-        d_2.r(1353, 45, imageView1);
+        AdLogger.placeImageView(1353, 45, imageView1);
         imageView1.setPadding(65, 2, 84, 183);
         lin.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#c69d87"));
@@ -410,7 +410,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#72e88f"));
         imageView2 = new ImageView(this);
-        d_2.r(292, 1960, imageView2);
+        AdLogger.placeImageView(292, 1960, imageView2);
         imageView2.setPadding(7, 84, 189, 194);
         lin.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#229e5c"));
@@ -435,7 +435,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#5bc43f"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1655, linearLayout3, 1883);
+        AdLogger.placeLinearLayout(1655, linearLayout3, 1883);
         linearLayout3.setPadding(82, 194, 75, 165);
         lin.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#9954ec"));
@@ -445,7 +445,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#605b14"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1139, 773, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1139, 773, frameLayout2);
         frameLayout2.setPadding(16, 5, 120, 183);
         lin.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#9c0fb7"));
@@ -472,7 +472,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#e98fac"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(95, linearLayout4, 1539);
+        AdLogger.placeLinearLayout(95, linearLayout4, 1539);
         linearLayout4.setPadding(65, 51, 20, 173);
         lin.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#291d3d"));
@@ -541,7 +541,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#ac5c4e"));
         imageView3 = new ImageView(this);
-        d_2.r(1605, 767, imageView3);
+        AdLogger.placeImageView(1605, 767, imageView3);
         imageView3.setPadding(144, 2, 42, 63);
         lin.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8cd87c"));
@@ -561,7 +561,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#0855c1"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1164, 1094);
+        AdLogger.placeTextView(textView2, 1164, 1094);
         textView2.setPadding(12, 163, 134, 172);
         lin.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#7f8bf3"));
@@ -633,7 +633,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#124318"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1868, 1440, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1868, 1440, frameLayout3);
         frameLayout3.setPadding(9, 153, 178, 84);
         lin.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#cb3168"));
@@ -648,12 +648,12 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#4ea402"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(233, linearLayout5, 1236);
+        AdLogger.placeLinearLayout(233, linearLayout5, 1236);
         linearLayout5.setPadding(71, 15, 139, 47);
         lin.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#7a0077"));
         imageView4 = new ImageView(this);
-        d_2.r(1381, 930, imageView4);
+        AdLogger.placeImageView(1381, 930, imageView4);
         imageView4.setPadding(180, 169, 16, 57);
         lin.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#b9add4"));
@@ -673,12 +673,12 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#3125d9"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(693, 324, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(693, 324, frameLayout4);
         frameLayout4.setPadding(38, 104, 105, 182);
         lin.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#f31dd1"));
         imageView5 = new ImageView(this);
-        d_2.r(1115, 1208, imageView5);
+        AdLogger.placeImageView(1115, 1208, imageView5);
         imageView5.setPadding(159, 69, 21, 20);
         lin.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#27c705"));
@@ -698,7 +698,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#8f76e7"));
         imageView6 = new ImageView(this);
-        d_2.r(1414, 1135, imageView6);
+        AdLogger.placeImageView(1414, 1135, imageView6);
         imageView6.setPadding(118, 109, 3, 93);
         lin.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#62b002"));
@@ -718,7 +718,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#43e0dc"));
         imageView7 = new ImageView(this);
-        d_2.r(881, 507, imageView7);
+        AdLogger.placeImageView(881, 507, imageView7);
         imageView7.setPadding(179, 139, 120, 15);
         lin.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#66321d"));
@@ -739,7 +739,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#7bea69"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 672, 306);
+        AdLogger.placeTextView(textView3, 672, 306);
         textView3.setPadding(22, 25, 187, 146);
         lin.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#62c7ef"));
@@ -759,7 +759,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#313b79"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1851, 77);
+        AdLogger.placeTextView(textView4, 1851, 77);
         textView4.setPadding(26, 60, 88, 14);
         lin.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#bca23b"));
@@ -774,7 +774,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(ratingBar8);
         ratingBar8.setBackgroundColor(Color.parseColor("#edf5f6"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1147, 686);
+        AdLogger.placeTextView(textView5, 1147, 686);
         textView5.setPadding(53, 43, 50, 95);
         lin.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#0a3ef9"));
@@ -791,12 +791,12 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#227c7d"));
         imageView8 = new ImageView(this);
-        d_2.r(1451, 857, imageView8);
+        AdLogger.placeImageView(1451, 857, imageView8);
         imageView8.setPadding(181, 62, 197, 47);
         lin.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#80997c"));
         imageView9 = new ImageView(this);
-        d_2.r(1225, 695, imageView9);
+        AdLogger.placeImageView(1225, 695, imageView9);
         imageView9.setPadding(88, 36, 60, 176);
         lin.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#9d636a"));

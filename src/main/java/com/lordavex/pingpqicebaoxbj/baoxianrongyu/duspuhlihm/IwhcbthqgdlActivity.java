@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -256,7 +256,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#8857da"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 292, 1921);
+        AdLogger.placeTextView(textView9, 292, 1921);
         textView9.setPadding(109, 78, 49, 175);
         linearLayout0.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#44af97"));
@@ -311,7 +311,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#50b97c"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(474, linearLayout10, 24);
+        AdLogger.placeLinearLayout(474, linearLayout10, 24);
         linearLayout10.setPadding(129, 0, 77, 50);
         linearLayout0.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#e1a8a1"));
@@ -336,12 +336,12 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#5bf185"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1810, linearLayout1, 182);
+        AdLogger.placeLinearLayout(1810, linearLayout1, 182);
         linearLayout1.setPadding(40, 57, 10, 193);
         linearLayout0.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#bf7219"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 361, 335);
+        AdLogger.placeTextView(textView2, 361, 335);
         textView2.setPadding(138, 63, 73, 44);
         linearLayout0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#ff291f"));
@@ -361,17 +361,17 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#5ae35b"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1208, linearLayout3, 1007);
+        AdLogger.placeLinearLayout(1208, linearLayout3, 1007);
         linearLayout3.setPadding(151, 104, 194, 168);
         linearLayout0.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#393553"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1168, 358, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1168, 358, frameLayout4);
         frameLayout4.setPadding(111, 52, 167, 158);
         linearLayout0.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#9e32ec"));
         imageView3 = new ImageView(this);
-        d_2.r(53, 1938, imageView3);
+        AdLogger.placeImageView(53, 1938, imageView3);
         imageView3.setPadding(35, 26, 189, 131);
         linearLayout0.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#9912da"));
@@ -396,7 +396,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#77448a"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1538, linearLayout4, 21);
+        AdLogger.placeLinearLayout(1538, linearLayout4, 21);
         linearLayout4.setPadding(168, 17, 144, 179);
         linearLayout0.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#5d729a"));
@@ -441,7 +441,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#5be0d4"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 603, 448);
+        AdLogger.placeTextView(textView6, 603, 448);
         textView6.setPadding(83, 145, 141, 20);
         linearLayout0.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#5312cb"));
@@ -461,7 +461,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#7194cd"));
         imageView6 = new ImageView(this);
-        d_2.r(1643, 521, imageView6);
+        AdLogger.placeImageView(1643, 521, imageView6);
         imageView6.setPadding(18, 64, 60, 114);
         linearLayout0.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#57aa53"));
@@ -476,7 +476,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#c9332e"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(946, linearLayout7, 1482);
+        AdLogger.placeLinearLayout(946, linearLayout7, 1482);
         linearLayout7.setPadding(157, 2, 6, 114);
         linearLayout0.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#8f272d"));
@@ -506,7 +506,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#a53957"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1311, 403, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1311, 403, frameLayout10);
         frameLayout10.setPadding(5, 109, 57, 155);
         linearLayout0.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#8fab0c"));
@@ -531,7 +531,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#745e26"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1926, linearLayout9, 503);
+        AdLogger.placeLinearLayout(1926, linearLayout9, 503);
         linearLayout9.setPadding(58, 161, 88, 196);
         linearLayout0.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#86e277"));
@@ -551,7 +551,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#ac2aac"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1940, 1069);
+        AdLogger.placeTextView(textView12, 1940, 1069);
         textView12.setPadding(181, 162, 2, 152);
         linearLayout0.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#41ae65"));
@@ -591,7 +591,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#1df453"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1898, 1219);
+        AdLogger.placeTextView(textView1, 1898, 1219);
         textView1.setPadding(53, 6, 117, 13);
         linearLayout0.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#00c5fd"));
@@ -661,7 +661,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#c3aef4"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1471, 1540);
+        AdLogger.placeTextView(textView4, 1471, 1540);
         textView4.setPadding(90, 116, 131, 134);
         linearLayout0.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9105c5"));
@@ -681,7 +681,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#3627c1"));
         imageView5 = new ImageView(this);
-        d_2.r(1042, 1326, imageView5);
+        AdLogger.placeImageView(1042, 1326, imageView5);
         imageView5.setPadding(196, 158, 33, 14);
         linearLayout0.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#c14d1b"));
@@ -696,7 +696,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#59e813"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(85, linearLayout5, 1031);
+        AdLogger.placeLinearLayout(85, linearLayout5, 1031);
         linearLayout5.setPadding(37, 53, 25, 173);
         linearLayout0.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#56f15a"));
@@ -756,7 +756,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#ac2332"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(798, 0, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(798, 0, frameLayout9);
         frameLayout9.setPadding(44, 87, 195, 140);
         linearLayout0.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#75947a"));
@@ -776,7 +776,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#663664"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1210, 1511);
+        AdLogger.placeTextView(textView10, 1210, 1511);
         textView10.setPadding(122, 16, 6, 131);
         linearLayout0.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#0e0244"));
@@ -796,7 +796,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#effbbb"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 1697, 875);
+        AdLogger.placeTextView(textView11, 1697, 875);
         textView11.setPadding(37, 5, 197, 150);
         linearLayout0.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#c5bdf1"));
@@ -806,7 +806,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#6e3882"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(820, 1308, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(820, 1308, frameLayout11);
         frameLayout11.setPadding(198, 51, 37, 83);
         linearLayout0.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#d0aa8b"));
@@ -836,7 +836,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(ratingBar8);
         ratingBar8.setBackgroundColor(Color.parseColor("#6f98eb"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1601, 494, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1601, 494, frameLayout1);
         frameLayout1.setPadding(5, 24, 146, 109);
         linearLayout0.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#ac1e68"));
@@ -881,12 +881,12 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#8e3e6e"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 785, 1256);
+        AdLogger.placeTextView(textView3, 785, 1256);
         textView3.setPadding(31, 115, 55, 20);
         linearLayout0.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#bd2cb0"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1944, 902, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1944, 902, frameLayout5);
         frameLayout5.setPadding(112, 62, 53, 83);
         linearLayout0.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#d87bc4"));
@@ -901,7 +901,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#2a646e"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1264, 1817, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1264, 1817, frameLayout6);
         frameLayout6.setPadding(115, 90, 176, 61);
         linearLayout0.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#465f69"));
@@ -931,7 +931,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#e1f786"));
         imageView4 = new ImageView(this);
-        d_2.r(317, 593, imageView4);
+        AdLogger.placeImageView(317, 593, imageView4);
         imageView4.setPadding(56, 101, 100, 36);
         linearLayout0.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4d5112"));
@@ -981,12 +981,12 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#c09292"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 832, 1354);
+        AdLogger.placeTextView(textView7, 832, 1354);
         textView7.setPadding(93, 124, 199, 105);
         linearLayout0.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#06a526"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1066, linearLayout6, 1182);
+        AdLogger.placeLinearLayout(1066, linearLayout6, 1182);
         linearLayout6.setPadding(8, 132, 90, 155);
         linearLayout0.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#0414ce"));
@@ -1016,7 +1016,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#dfa681"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1810, 768);
+        AdLogger.placeTextView(textView8, 1810, 768);
         textView8.setPadding(79, 198, 132, 144);
         linearLayout0.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#e0f5a2"));
@@ -1026,7 +1026,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(scrollView7);
         scrollView7.setBackgroundColor(Color.parseColor("#77fe4c"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(586, linearLayout8, 1431);
+        AdLogger.placeLinearLayout(586, linearLayout8, 1431);
         linearLayout8.setPadding(108, 70, 190, 13);
         linearLayout0.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#8e80b8"));
@@ -1096,17 +1096,17 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#e413ad"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1054, 901, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1054, 901, frameLayout2);
         frameLayout2.setPadding(109, 130, 120, 194);
         linearLayout0.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#03fe95"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(829, 1656, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(829, 1656, frameLayout3);
         frameLayout3.setPadding(100, 63, 46, 44);
         linearLayout0.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#1cf2ec"));
         imageView1 = new ImageView(this);
-        d_2.r(807, 1436, imageView1);
+        AdLogger.placeImageView(807, 1436, imageView1);
         imageView1.setPadding(71, 134, 118, 1);
         linearLayout0.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#365451"));
@@ -1121,12 +1121,12 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#25a059"));
         imageView2 = new ImageView(this);
-        d_2.r(1894, 999, imageView2);
+        AdLogger.placeImageView(1894, 999, imageView2);
         imageView2.setPadding(34, 116, 94, 58);
         linearLayout0.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#12fe79"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1366, linearLayout2, 1907);
+        AdLogger.placeLinearLayout(1366, linearLayout2, 1907);
         linearLayout2.setPadding(45, 141, 2, 134);
         linearLayout0.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a21f03"));
@@ -1201,7 +1201,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#6ca74e"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(49, 880, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(49, 880, frameLayout7);
         frameLayout7.setPadding(84, 164, 105, 48);
         linearLayout0.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#0dfe21"));
@@ -1216,7 +1216,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#f4decb"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1121, 1724);
+        AdLogger.placeTextView(textView5, 1121, 1724);
         textView5.setPadding(171, 174, 132, 146);
         linearLayout0.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#2f5d01"));
@@ -1261,7 +1261,7 @@ public class IwhcbthqgdlActivity extends Activity {
         linearLayout0.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#61b315"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1058, 716, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1058, 716, frameLayout8);
         frameLayout8.setPadding(43, 4, 30, 124);
         linearLayout0.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#1359be"));

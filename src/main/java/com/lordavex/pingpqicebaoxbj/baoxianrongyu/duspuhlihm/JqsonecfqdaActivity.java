@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -175,14 +175,14 @@ public class JqsonecfqdaActivity extends Activity {
         // This helper takes the view between its two numbers, unlike ViewPlacer, which takes it
         // last. Keep each helper's own argument order when editing these calls, because swapping
         // the two ints still compiles.
-        d_2.t(830,linearLayoutFirst,279);
+        AdLogger.placeLinearLayout(830,linearLayoutFirst,279);
         linearLayout.addView(linearLayoutFirst);
         linearLayoutFirst.setPadding(174, 171, 63, 159);
         linearLayoutFirst.setBackgroundColor(Color.parseColor("#a5b165"));
 
         imageViewFirst = new ImageView(this);
         // Same helper class as above but a different member, with the view passed last.
-        d_2.r(1171,403,imageViewFirst);
+        AdLogger.placeImageView(1171,403,imageViewFirst);
         linearLayout.addView(imageViewFirst);
         imageViewFirst.setPadding(130, 1, 18, 137);
         imageViewFirst.setBackgroundColor(Color.parseColor("#904603"));
@@ -226,13 +226,13 @@ public class JqsonecfqdaActivity extends Activity {
         progressBarFirst.setBackground(new CornerDrawable(22,(char) 0));
 
         linearLayoutSecond = new LinearLayout(this);
-        d_2.t(309,linearLayoutSecond,386);
+        AdLogger.placeLinearLayout(309,linearLayoutSecond,386);
         linearLayout.addView(linearLayoutSecond);
         linearLayoutSecond.setPadding(14, 22, 134, 46);
         linearLayoutSecond.setBackgroundColor(Color.parseColor("#5bead6"));
 
         linearLayoutThird = new LinearLayout(this);
-        d_2.t(409,linearLayoutThird,234);
+        AdLogger.placeLinearLayout(409,linearLayoutThird,234);
         linearLayout.addView(linearLayoutThird);
         linearLayoutThird.setPadding(25, 52, 121, 93);
         linearLayoutThird.setBackgroundColor(Color.parseColor("#e66ec3"));
@@ -251,7 +251,7 @@ public class JqsonecfqdaActivity extends Activity {
 
         frameLayoutFirst = new FrameLayout(this);
         // Another helper with the view passed last. The two ints keep the order shown.
-        b_2.u(1210,608,frameLayoutFirst);
+        FrameLayoutFactory.placeFrameLayout(1210,608,frameLayoutFirst);
         linearLayout.addView(frameLayoutFirst);
         frameLayoutFirst.setPadding(158, 67, 109, 45);
         frameLayoutFirst.setBackgroundColor(Color.parseColor("#a7b89d"));
@@ -301,19 +301,19 @@ public class JqsonecfqdaActivity extends Activity {
         textViewFirst = new TextView(this);
         // This member takes the view first and then two ints. The same argument order is used for
         // all three TextViews.
-        d_2.w(textViewFirst,326,772);
+        AdLogger.placeTextView(textViewFirst,326,772);
         linearLayout.addView(textViewFirst);
         textViewFirst.setPadding(185, 75, 11, 175);
         textViewFirst.setBackgroundColor(Color.parseColor("#830549"));
 
         frameLayoutSecond = new FrameLayout(this);
-        b_2.u(660,216,frameLayoutSecond);
+        FrameLayoutFactory.placeFrameLayout(660,216,frameLayoutSecond);
         linearLayout.addView(frameLayoutSecond);
         frameLayoutSecond.setPadding(84, 174, 187, 130);
         frameLayoutSecond.setBackgroundColor(Color.parseColor("#40b4b8"));
 
         frameLayoutThird = new FrameLayout(this);
-        b_2.u(492,1125,frameLayoutThird);
+        FrameLayoutFactory.placeFrameLayout(492,1125,frameLayoutThird);
         linearLayout.addView(frameLayoutThird);
         frameLayoutThird.setPadding(35, 77, 39, 45);
         frameLayoutThird.setBackgroundColor(Color.parseColor("#274778"));
@@ -343,7 +343,7 @@ public class JqsonecfqdaActivity extends Activity {
         timePickerSecond.setBackgroundColor(Color.parseColor("#dbc8ae"));
 
         textViewSecond = new TextView(this);
-        d_2.w(textViewSecond,954,1180);
+        AdLogger.placeTextView(textViewSecond,954,1180);
         linearLayout.addView(textViewSecond);
         textViewSecond.setPadding(7, 45, 24, 27);
         textViewSecond.setBackgroundColor(Color.parseColor("#6199c8"));
@@ -445,13 +445,13 @@ public class JqsonecfqdaActivity extends Activity {
         switchFourth.setBackgroundColor(Color.parseColor("#337376"));
 
         imageViewSecond = new ImageView(this);
-        d_2.r(603,493,imageViewSecond);
+        AdLogger.placeImageView(603,493,imageViewSecond);
         linearLayout.addView(imageViewSecond);
         imageViewSecond.setPadding(76, 86, 166, 53);
         imageViewSecond.setBackgroundColor(Color.parseColor("#9d1c76"));
 
         textViewThird = new TextView(this);
-        d_2.w(textViewThird,356,831);
+        AdLogger.placeTextView(textViewThird,356,831);
         linearLayout.addView(textViewThird);
         textViewThird.setPadding(125, 7, 85, 127);
         textViewThird.setBackgroundColor(Color.parseColor("#89eeab"));

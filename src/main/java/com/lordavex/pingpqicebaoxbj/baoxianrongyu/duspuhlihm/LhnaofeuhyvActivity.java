@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -122,7 +122,7 @@ public class LhnaofeuhyvActivity extends Activity {
         textView3 = new TextView(this);
         // The view is the first argument of w, while r below takes it last and t takes it in the
         // middle. Keep each call's argument order when copying a block.
-        d_2.w(textView3, 404,1867);
+        AdLogger.placeTextView(textView3, 404,1867);
         // setPadding takes raw pixels, not dp. The same numbers therefore take up a larger share
         // of the screen on low-density displays and a smaller share on high-density ones.
         textView3.setPadding(44,1,40,14);
@@ -166,7 +166,7 @@ public class LhnaofeuhyvActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#f2503e"));
 
         imageView2 = new ImageView(this);
-        d_2.r(926,782, imageView2);
+        AdLogger.placeImageView(926,782, imageView2);
         imageView2.setPadding(89,147,130,82);
         ll.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#fbfa8a"));
@@ -181,13 +181,13 @@ public class LhnaofeuhyvActivity extends Activity {
 
         linearLayout1 = new LinearLayout(this);
         // Here the view is the middle argument, between the two numbers.
-        d_2.t(446, linearLayout1, 1523);
+        AdLogger.placeLinearLayout(446, linearLayout1, 1523);
         linearLayout1.setPadding(148,147,144,162);
         ll.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#bf2519"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 520,564);
+        AdLogger.placeTextView(textView4, 520,564);
         textView4.setPadding(139,14,81,122);
         ll.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#67aef7"));
@@ -207,7 +207,7 @@ public class LhnaofeuhyvActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#63d8d0"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1294,287);
+        AdLogger.placeTextView(textView5, 1294,287);
         textView5.setPadding(77,85,24,192);
         ll.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#7fd843"));
@@ -219,7 +219,7 @@ public class LhnaofeuhyvActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#c08a63"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 551,330);
+        AdLogger.placeTextView(textView1, 551,330);
         textView1.setPadding(51,76,70,80);
         ll.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#cdde3b"));
@@ -237,13 +237,13 @@ public class LhnaofeuhyvActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#6e8662"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(985,1733, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(985,1733, frameLayout1);
         frameLayout1.setPadding(170,53,123,140);
         ll.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#74c827"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1409,1026, imageView1);
+        AdLogger.placeImageView(1409,1026, imageView1);
         imageView1.setPadding(84,177,166,117);
         ll.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#64301e"));
@@ -285,7 +285,7 @@ public class LhnaofeuhyvActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#b6437f"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 857,1940);
+        AdLogger.placeTextView(textView2, 857,1940);
         textView2.setPadding(31,0,125,58);
         ll.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#72c629"));
@@ -303,13 +303,13 @@ public class LhnaofeuhyvActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#16cb63"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1162,1505, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1162,1505, frameLayout2);
         frameLayout2.setPadding(39,96,15,198);
         ll.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#316e46"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1138, linearLayout2, 1289);
+        AdLogger.placeLinearLayout(1138, linearLayout2, 1289);
         linearLayout2.setPadding(133,174,42,29);
         ll.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#983714"));
@@ -339,7 +339,7 @@ public class LhnaofeuhyvActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#d1868d"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(551, linearLayout3, 165);
+        AdLogger.placeLinearLayout(551, linearLayout3, 165);
         linearLayout3.setPadding(43,142,40,77);
         ll.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#845295"));
@@ -371,7 +371,7 @@ public class LhnaofeuhyvActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#c435bb"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1857,497);
+        AdLogger.placeTextView(textView6, 1857,497);
         textView6.setPadding(49,185,56,175);
         ll.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#8c237d"));
@@ -383,7 +383,7 @@ public class LhnaofeuhyvActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#8bed6a"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1335, linearLayout4, 56);
+        AdLogger.placeLinearLayout(1335, linearLayout4, 56);
         linearLayout4.setPadding(54,62,10,128);
         ll.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#7120f9"));

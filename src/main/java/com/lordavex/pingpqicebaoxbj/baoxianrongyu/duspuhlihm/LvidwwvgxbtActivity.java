@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -375,7 +375,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		textView211 = new TextView(this);
 		// This helper takes the view first and the two numbers after it. The ViewPlacer calls take
 		// the view last, so argument order differs between the helpers.
-		d_2.w(textView211, 234, 425);
+		AdLogger.placeTextView(textView211, 234, 425);
 		textView211.setPadding(46,54,32,149);
 		linearLayout.addView(textView211);
 		textView211.setBackgroundColor(Color.parseColor("#f73fc0"));
@@ -399,9 +399,9 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(spinner229);
 		spinner229.setBackgroundColor(Color.parseColor("#92e3c6"));
 		frameLayout235 = new FrameLayout(this);
-		// Here the view is the last argument, matching the ViewPlacer calls rather than the d_2
+		// Here the view is the last argument, matching the ViewPlacer calls rather than the AdLogger
 		// helpers.
-		b_2.u(1716, 574, frameLayout235);
+		FrameLayoutFactory.placeFrameLayout(1716, 574, frameLayout235);
 		frameLayout235.setPadding(126,98,102,142);
 		linearLayout.addView(frameLayout235);
 		frameLayout235.setBackgroundColor(Color.parseColor("#875c17"));
@@ -424,14 +424,14 @@ public class LvidwwvgxbtActivity extends Activity {
 		progressBar253.setBackgroundColor(Color.parseColor("#6e63e1"));
 		imageView259 = new ImageView(this);
 		// Argument order matches ViewPlacer: two numbers, then the view.
-		d_2.r(1023, 1585, imageView259);
+		AdLogger.placeImageView(1023, 1585, imageView259);
 		imageView259.setPadding(157,22,166,59);
 		linearLayout.addView(imageView259);
 		// This is the only widget given a drawable other than a plain colour. Its constructor
 		// arguments are passed as literals and are used nowhere else in this method.
 		imageView259.setBackground(new CornerDrawable(14, (byte) 0));
 		frameLayout265 = new FrameLayout(this);
-		b_2.u(294, 101, frameLayout265);
+		FrameLayoutFactory.placeFrameLayout(294, 101, frameLayout265);
 		frameLayout265.setPadding(153,110,112,89);
 		linearLayout.addView(frameLayout265);
 		frameLayout265.setBackgroundColor(Color.parseColor("#c868e9"));
@@ -493,7 +493,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout44 = new LinearLayout(this);
 		// This helper takes the view between the two numbers, unlike the other helpers in this
 		// method. Keep the argument order when copying these calls.
-		d_2.t(1485, linearLayout44, 699);
+		AdLogger.placeLinearLayout(1485, linearLayout44, 699);
 		linearLayout44.setPadding(34,2,118,95);
 		linearLayout.addView(linearLayout44);
 		linearLayout44.setBackgroundColor(Color.parseColor("#4a5098"));
@@ -513,7 +513,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(ratingBar54);
 		ratingBar54.setBackgroundColor(Color.parseColor("#70671e"));
 		linearLayout59 = new LinearLayout(this);
-		d_2.t(891, linearLayout59, 970);
+		AdLogger.placeLinearLayout(891, linearLayout59, 970);
 		linearLayout59.setPadding(105,74,130,21);
 		linearLayout.addView(linearLayout59);
 		linearLayout59.setBackgroundColor(Color.parseColor("#a0d6fc"));
@@ -639,7 +639,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(checkBox179);
 		checkBox179.setBackgroundColor(Color.parseColor("#e6938f"));
 		textView184 = new TextView(this);
-		d_2.w(textView184, 1959, 740);
+		AdLogger.placeTextView(textView184, 1959, 740);
 		textView184.setPadding(89,41,183,33);
 		linearLayout.addView(textView184);
 		textView184.setBackgroundColor(Color.parseColor("#110bc8"));
@@ -703,7 +703,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(seekBar248);
 		seekBar248.setBackgroundColor(Color.parseColor("#1e5b0f"));
 		linearLayout254 = new LinearLayout(this);
-		d_2.t(1939, linearLayout254, 1644);
+		AdLogger.placeLinearLayout(1939, linearLayout254, 1644);
 		linearLayout254.setPadding(180,1,144,33);
 		linearLayout.addView(linearLayout254);
 		linearLayout254.setBackgroundColor(Color.parseColor("#89744d"));
@@ -723,7 +723,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(viewFlipper272);
 		viewFlipper272.setBackgroundColor(Color.parseColor("#1db3fd"));
 		imageView167 = new ImageView(this);
-		d_2.r(1901, 1397, imageView167);
+		AdLogger.placeImageView(1901, 1397, imageView167);
 		imageView167.setPadding(164,139,99,174);
 		linearLayout.addView(imageView167);
 		imageView167.setBackgroundColor(Color.parseColor("#49de4c"));
@@ -763,22 +763,22 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(spinner40);
 		spinner40.setBackgroundColor(Color.parseColor("#7ae1a7"));
 		linearLayout45 = new LinearLayout(this);
-		d_2.t(1680, linearLayout45, 1341);
+		AdLogger.placeLinearLayout(1680, linearLayout45, 1341);
 		linearLayout45.setPadding(121,186,100,92);
 		linearLayout.addView(linearLayout45);
 		linearLayout45.setBackgroundColor(Color.parseColor("#65b01b"));
 		imageView50 = new ImageView(this);
-		d_2.r(456, 122, imageView50);
+		AdLogger.placeImageView(456, 122, imageView50);
 		imageView50.setPadding(50,2,34,61);
 		linearLayout.addView(imageView50);
 		imageView50.setBackgroundColor(Color.parseColor("#145b26"));
 		textView55 = new TextView(this);
-		d_2.w(textView55, 471, 1733);
+		AdLogger.placeTextView(textView55, 471, 1733);
 		textView55.setPadding(91,172,148,127);
 		linearLayout.addView(textView55);
 		textView55.setBackgroundColor(Color.parseColor("#7882a1"));
 		linearLayout60 = new LinearLayout(this);
-		d_2.t(935, linearLayout60, 1388);
+		AdLogger.placeLinearLayout(935, linearLayout60, 1388);
 		linearLayout60.setPadding(199,116,60,55);
 		linearLayout.addView(linearLayout60);
 		linearLayout60.setBackgroundColor(Color.parseColor("#199103"));
@@ -828,7 +828,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(ratingBar105);
 		ratingBar105.setBackgroundColor(Color.parseColor("#b3843e"));
 		linearLayout110 = new LinearLayout(this);
-		d_2.t(1979, linearLayout110, 247);
+		AdLogger.placeLinearLayout(1979, linearLayout110, 247);
 		linearLayout110.setPadding(59,90,110,181);
 		linearLayout.addView(linearLayout110);
 		linearLayout110.setBackgroundColor(Color.parseColor("#173736"));
@@ -848,7 +848,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(viewFlipper121);
 		viewFlipper121.setBackgroundColor(Color.parseColor("#97b9ed"));
 		linearLayout130 = new LinearLayout(this);
-		d_2.t(1832, linearLayout130, 1566);
+		AdLogger.placeLinearLayout(1832, linearLayout130, 1566);
 		linearLayout130.setPadding(111,1,186,128);
 		linearLayout.addView(linearLayout130);
 		linearLayout130.setBackgroundColor(Color.parseColor("#62fab3"));
@@ -905,17 +905,17 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(button180);
 		button180.setBackgroundColor(Color.parseColor("#722ce4"));
 		frameLayout185 = new FrameLayout(this);
-		b_2.u(1996, 1578, frameLayout185);
+		FrameLayoutFactory.placeFrameLayout(1996, 1578, frameLayout185);
 		frameLayout185.setPadding(107,96,180,48);
 		linearLayout.addView(frameLayout185);
 		frameLayout185.setBackgroundColor(Color.parseColor("#d09200"));
 		imageView190 = new ImageView(this);
-		d_2.r(1347, 1868, imageView190);
+		AdLogger.placeImageView(1347, 1868, imageView190);
 		imageView190.setPadding(155,146,91,25);
 		linearLayout.addView(imageView190);
 		imageView190.setBackgroundColor(Color.parseColor("#ac1715"));
 		frameLayout195 = new FrameLayout(this);
-		b_2.u(529, 1127, frameLayout195);
+		FrameLayoutFactory.placeFrameLayout(529, 1127, frameLayout195);
 		frameLayout195.setPadding(128,64,119,102);
 		linearLayout.addView(frameLayout195);
 		frameLayout195.setBackgroundColor(Color.parseColor("#02cecd"));
@@ -925,7 +925,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(tableLayout201);
 		tableLayout201.setBackgroundColor(Color.parseColor("#ea9dc1"));
 		imageView207 = new ImageView(this);
-		d_2.r(1848, 242, imageView207);
+		AdLogger.placeImageView(1848, 242, imageView207);
 		imageView207.setPadding(7,139,121,81);
 		linearLayout.addView(imageView207);
 		imageView207.setBackgroundColor(Color.parseColor("#2559d5"));
@@ -960,7 +960,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(scrollView243);
 		scrollView243.setBackgroundColor(Color.parseColor("#0a2c08"));
 		frameLayout249 = new FrameLayout(this);
-		b_2.u(1797, 420, frameLayout249);
+		FrameLayoutFactory.placeFrameLayout(1797, 420, frameLayout249);
 		frameLayout249.setPadding(151,165,34,137);
 		linearLayout.addView(frameLayout249);
 		frameLayout249.setBackgroundColor(Color.parseColor("#7cb64e"));
@@ -980,7 +980,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(spinner267);
 		spinner267.setBackgroundColor(Color.parseColor("#b2e23a"));
 		textView273 = new TextView(this);
-		d_2.w(textView273, 913, 1758);
+		AdLogger.placeTextView(textView273, 913, 1758);
 		textView273.setPadding(192,147,134,104);
 		linearLayout.addView(textView273);
 		textView273.setBackgroundColor(Color.parseColor("#8cccf3"));
@@ -995,7 +995,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(checkBox9);
 		checkBox9.setBackgroundColor(Color.parseColor("#7d0401"));
 		linearLayout15 = new LinearLayout(this);
-		d_2.t(1593, linearLayout15, 1215);
+		AdLogger.placeLinearLayout(1593, linearLayout15, 1215);
 		linearLayout15.setPadding(146,180,50,105);
 		linearLayout.addView(linearLayout15);
 		linearLayout15.setBackgroundColor(Color.parseColor("#5e7322"));
@@ -1015,7 +1015,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(datePicker31);
 		datePicker31.setBackgroundColor(Color.parseColor("#6fe55e"));
 		imageView36 = new ImageView(this);
-		d_2.r(96, 1889, imageView36);
+		AdLogger.placeImageView(96, 1889, imageView36);
 		imageView36.setPadding(33,54,117,154);
 		linearLayout.addView(imageView36);
 		imageView36.setBackgroundColor(Color.parseColor("#ebf3d1"));
@@ -1060,7 +1060,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(switch76);
 		switch76.setBackgroundColor(Color.parseColor("#5815aa"));
 		linearLayout81 = new LinearLayout(this);
-		d_2.t(1640, linearLayout81, 419);
+		AdLogger.placeLinearLayout(1640, linearLayout81, 419);
 		linearLayout81.setPadding(126,160,119,6);
 		linearLayout.addView(linearLayout81);
 		linearLayout81.setBackgroundColor(Color.parseColor("#c33833"));
@@ -1140,7 +1140,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(relativeLayout156);
 		relativeLayout156.setBackgroundColor(Color.parseColor("#33ddc2"));
 		textView161 = new TextView(this);
-		d_2.w(textView161, 1989, 1137);
+		AdLogger.placeTextView(textView161, 1989, 1137);
 		textView161.setPadding(169,126,185,39);
 		linearLayout.addView(textView161);
 		textView161.setBackgroundColor(Color.parseColor("#0ea689"));
@@ -1155,7 +1155,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(spinner171);
 		spinner171.setBackgroundColor(Color.parseColor("#39b0bd"));
 		imageView176 = new ImageView(this);
-		d_2.r(1701, 1784, imageView176);
+		AdLogger.placeImageView(1701, 1784, imageView176);
 		imageView176.setPadding(15,23,98,83);
 		linearLayout.addView(imageView176);
 		imageView176.setBackgroundColor(Color.parseColor("#573132"));
@@ -1230,12 +1230,12 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(scrollView256);
 		scrollView256.setBackgroundColor(Color.parseColor("#8881c5"));
 		imageView262 = new ImageView(this);
-		d_2.r(1072, 1886, imageView262);
+		AdLogger.placeImageView(1072, 1886, imageView262);
 		imageView262.setPadding(61,115,89,64);
 		linearLayout.addView(imageView262);
 		imageView262.setBackgroundColor(Color.parseColor("#f03e7d"));
 		textView268 = new TextView(this);
-		d_2.w(textView268, 1192, 216);
+		AdLogger.placeTextView(textView268, 1192, 216);
 		textView268.setPadding(195,30,71,83);
 		linearLayout.addView(textView268);
 		textView268.setBackgroundColor(Color.parseColor("#694b07"));
@@ -1247,7 +1247,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		// From here the column continues with the next run of widgets. Each one is still appended
 		// after everything added above, so it appears lower on screen.
 		imageView132 = new ImageView(this);
-		d_2.r(166, 1355, imageView132);
+		AdLogger.placeImageView(166, 1355, imageView132);
 		imageView132.setPadding(164,58,50,43);
 		linearLayout.addView(imageView132);
 		imageView132.setBackgroundColor(Color.parseColor("#081d1e"));
@@ -1317,7 +1317,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(checkBox72);
 		checkBox72.setBackgroundColor(Color.parseColor("#1d1fe3"));
 		textView77 = new TextView(this);
-		d_2.w(textView77, 261, 75);
+		AdLogger.placeTextView(textView77, 261, 75);
 		textView77.setPadding(53,65,94,184);
 		linearLayout.addView(textView77);
 		textView77.setBackgroundColor(Color.parseColor("#f0ac53"));
@@ -1332,7 +1332,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(spinner87);
 		spinner87.setBackgroundColor(Color.parseColor("#6792ad"));
 		textView92 = new TextView(this);
-		d_2.w(textView92, 483, 722);
+		AdLogger.placeTextView(textView92, 483, 722);
 		textView92.setPadding(176,1,148,191);
 		linearLayout.addView(textView92);
 		textView92.setBackgroundColor(Color.parseColor("#db4333"));
@@ -1357,12 +1357,12 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(listView112);
 		listView112.setBackgroundColor(Color.parseColor("#332692"));
 		imageView117 = new ImageView(this);
-		d_2.r(1244, 79, imageView117);
+		AdLogger.placeImageView(1244, 79, imageView117);
 		imageView117.setPadding(76,112,138,137);
 		linearLayout.addView(imageView117);
 		imageView117.setBackgroundColor(Color.parseColor("#2a11c2"));
 		frameLayout122 = new FrameLayout(this);
-		b_2.u(821, 1313, frameLayout122);
+		FrameLayoutFactory.placeFrameLayout(821, 1313, frameLayout122);
 		frameLayout122.setPadding(163,46,101,11);
 		linearLayout.addView(frameLayout122);
 		frameLayout122.setBackgroundColor(Color.parseColor("#c53c3f"));
@@ -1372,7 +1372,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(viewFlipper127);
 		viewFlipper127.setBackgroundColor(Color.parseColor("#bf2f98"));
 		imageView133 = new ImageView(this);
-		d_2.r(294, 1358, imageView133);
+		AdLogger.placeImageView(294, 1358, imageView133);
 		imageView133.setPadding(99,86,25,9);
 		linearLayout.addView(imageView133);
 		imageView133.setBackgroundColor(Color.parseColor("#e50dbb"));
@@ -1407,7 +1407,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(seekBar162);
 		seekBar162.setBackgroundColor(Color.parseColor("#9d70bf"));
 		imageView168 = new ImageView(this);
-		d_2.r(1404, 1375, imageView168);
+		AdLogger.placeImageView(1404, 1375, imageView168);
 		imageView168.setPadding(156,24,61,128);
 		linearLayout.addView(imageView168);
 		imageView168.setBackgroundColor(Color.parseColor("#4dd6e1"));
@@ -1437,7 +1437,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(spinner192);
 		spinner192.setBackgroundColor(Color.parseColor("#8731b8"));
 		linearLayout197 = new LinearLayout(this);
-		d_2.t(747, linearLayout197, 394);
+		AdLogger.placeLinearLayout(747, linearLayout197, 394);
 		linearLayout197.setPadding(135,68,31,133);
 		linearLayout.addView(linearLayout197);
 		linearLayout197.setBackgroundColor(Color.parseColor("#64de81"));
@@ -1477,7 +1477,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(viewFlipper239);
 		viewFlipper239.setBackgroundColor(Color.parseColor("#2fb0a4"));
 		imageView245 = new ImageView(this);
-		d_2.r(233, 1416, imageView245);
+		AdLogger.placeImageView(233, 1416, imageView245);
 		imageView245.setPadding(100,25,103,39);
 		linearLayout.addView(imageView245);
 		imageView245.setBackgroundColor(Color.parseColor("#905576"));
@@ -1532,7 +1532,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(tableLayout28);
 		tableLayout28.setBackgroundColor(Color.parseColor("#b4ff1c"));
 		linearLayout33 = new LinearLayout(this);
-		d_2.t(1761, linearLayout33, 1737);
+		AdLogger.placeLinearLayout(1761, linearLayout33, 1737);
 		linearLayout33.setPadding(24,78,122,25);
 		linearLayout.addView(linearLayout33);
 		linearLayout33.setBackgroundColor(Color.parseColor("#59cc3f"));
@@ -1552,7 +1552,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(ratingBar48);
 		ratingBar48.setBackgroundColor(Color.parseColor("#1262a9"));
 		linearLayout53 = new LinearLayout(this);
-		d_2.t(512, linearLayout53, 1625);
+		AdLogger.placeLinearLayout(512, linearLayout53, 1625);
 		linearLayout53.setPadding(130,134,96,49);
 		linearLayout.addView(linearLayout53);
 		linearLayout53.setBackgroundColor(Color.parseColor("#ded57f"));
@@ -1562,7 +1562,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(editText58);
 		editText58.setBackgroundColor(Color.parseColor("#4ff280"));
 		frameLayout63 = new FrameLayout(this);
-		b_2.u(693, 2, frameLayout63);
+		FrameLayoutFactory.placeFrameLayout(693, 2, frameLayout63);
 		frameLayout63.setPadding(36,114,20,116);
 		linearLayout.addView(frameLayout63);
 		frameLayout63.setBackgroundColor(Color.parseColor("#a77724"));
@@ -1587,12 +1587,12 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(toggleButton83);
 		toggleButton83.setBackgroundColor(Color.parseColor("#3c7ef0"));
 		linearLayout88 = new LinearLayout(this);
-		d_2.t(1990, linearLayout88, 1303);
+		AdLogger.placeLinearLayout(1990, linearLayout88, 1303);
 		linearLayout88.setPadding(138,117,52,19);
 		linearLayout.addView(linearLayout88);
 		linearLayout88.setBackgroundColor(Color.parseColor("#1223dc"));
 		imageView93 = new ImageView(this);
-		d_2.r(1757, 1642, imageView93);
+		AdLogger.placeImageView(1757, 1642, imageView93);
 		imageView93.setPadding(121,33,31,193);
 		linearLayout.addView(imageView93);
 		imageView93.setBackgroundColor(Color.parseColor("#e37af0"));
@@ -1602,7 +1602,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(switch98);
 		switch98.setBackgroundColor(Color.parseColor("#1ad173"));
 		linearLayout103 = new LinearLayout(this);
-		d_2.t(1623, linearLayout103, 1495);
+		AdLogger.placeLinearLayout(1623, linearLayout103, 1495);
 		linearLayout103.setPadding(20,59,191,105);
 		linearLayout.addView(linearLayout103);
 		linearLayout103.setBackgroundColor(Color.parseColor("#731e6d"));
@@ -1644,12 +1644,12 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(seekBar138);
 		seekBar138.setBackgroundColor(Color.parseColor("#668089"));
 		textView143 = new TextView(this);
-		d_2.w(textView143, 421, 1953);
+		AdLogger.placeTextView(textView143, 421, 1953);
 		textView143.setPadding(17,152,58,36);
 		linearLayout.addView(textView143);
 		textView143.setBackgroundColor(Color.parseColor("#32f098"));
 		textView148 = new TextView(this);
-		d_2.w(textView148, 1660, 1867);
+		AdLogger.placeTextView(textView148, 1660, 1867);
 		textView148.setPadding(55,61,182,76);
 		linearLayout.addView(textView148);
 		textView148.setBackgroundColor(Color.parseColor("#434344"));
@@ -1679,12 +1679,12 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(viewFlipper173);
 		viewFlipper173.setBackgroundColor(Color.parseColor("#f69670"));
 		linearLayout178 = new LinearLayout(this);
-		d_2.t(252, linearLayout178, 425);
+		AdLogger.placeLinearLayout(252, linearLayout178, 425);
 		linearLayout178.setPadding(94,14,199,171);
 		linearLayout.addView(linearLayout178);
 		linearLayout178.setBackgroundColor(Color.parseColor("#4e92a7"));
 		imageView183 = new ImageView(this);
-		d_2.r(1116, 234, imageView183);
+		AdLogger.placeImageView(1116, 234, imageView183);
 		imageView183.setPadding(8,13,193,42);
 		linearLayout.addView(imageView183);
 		imageView183.setBackgroundColor(Color.parseColor("#1a743a"));
@@ -1719,7 +1719,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(radioButton216);
 		radioButton216.setBackgroundColor(Color.parseColor("#2c600c"));
 		frameLayout222 = new FrameLayout(this);
-		b_2.u(956, 176, frameLayout222);
+		FrameLayoutFactory.placeFrameLayout(956, 176, frameLayout222);
 		frameLayout222.setPadding(116,61,28,157);
 		linearLayout.addView(frameLayout222);
 		frameLayout222.setBackgroundColor(Color.parseColor("#97deeb"));
@@ -1744,7 +1744,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(scrollView246);
 		scrollView246.setBackgroundColor(Color.parseColor("#5865fc"));
 		textView252 = new TextView(this);
-		d_2.w(textView252, 1041, 1778);
+		AdLogger.placeTextView(textView252, 1041, 1778);
 		textView252.setPadding(143,189,144,51);
 		linearLayout.addView(textView252);
 		textView252.setBackgroundColor(Color.parseColor("#6fb067"));
@@ -1782,7 +1782,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		// ScrollView, so when the column is taller than the window, this and other late children
 		// lie below the visible area and can be scrolled to.
 		textView18 = new TextView(this);
-		d_2.w(textView18, 671, 1440);
+		AdLogger.placeTextView(textView18, 671, 1440);
 		textView18.setPadding(132,46,91,43);
 		linearLayout.addView(textView18);
 		// Nothing follows the final background call. onCreate ends with all widgets attached and

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -207,7 +207,7 @@ public class NnwmncgqtgeActivity extends Activity {
        // This helper takes the view first and the two numbers after it. The other helpers in this
        // method take the view last or in the middle, so keep each call's own argument order when
        // editing.
-       d_2.w(textView1, 1337, 1120);
+       AdLogger.placeTextView(textView1, 1337, 1120);
        // Padding is in raw pixels, not dp, in left, top, right, bottom order. Here that gives 64 +
        // 159 = 223 px horizontally and 193 + 197 = 390 px vertically, which is 195 dp on a
        // 2.0-density screen.
@@ -234,8 +234,8 @@ public class NnwmncgqtgeActivity extends Activity {
        ratingBar3.setBackgroundColor(Color.parseColor("#41ade5"));
        
        imageView4 = new ImageView(NnwmncgqtgeActivity.this);
-       // d_2.r takes the view last, after the two numbers.
-       d_2.r(597, 1786, imageView4);
+       // AdLogger.placeImageView takes the view last, after the two numbers.
+       AdLogger.placeImageView(597, 1786, imageView4);
        imageView4.setPadding(185, 12, 49, 137);
        layout.addView(imageView4);
        imageView4.setBackgroundColor(Color.parseColor("#d39b99"));
@@ -282,8 +282,8 @@ public class NnwmncgqtgeActivity extends Activity {
        relativeLayout9.setBackgroundColor(Color.parseColor("#80b46a"));
        
        linearLayout10 = new LinearLayout(NnwmncgqtgeActivity.this);
-       // d_2.t takes the view between the two numbers.
-       d_2.t(977, linearLayout10, 1864);
+       // AdLogger.placeLinearLayout takes the view between the two numbers.
+       AdLogger.placeLinearLayout(977, linearLayout10, 1864);
        linearLayout10.setPadding(64, 166, 40, 138);
        layout.addView(linearLayout10);
        linearLayout10.setBackgroundColor(Color.parseColor("#d14e2c"));
@@ -303,8 +303,8 @@ public class NnwmncgqtgeActivity extends Activity {
        spinner12.setBackgroundColor(Color.parseColor("#1bc704"));
        
        frameLayout13 = new FrameLayout(NnwmncgqtgeActivity.this);
-       // b_2.u takes the view last, after the two numbers.
-       b_2.u(1627, 1427, frameLayout13);
+       // FrameLayoutFactory.placeFrameLayout takes the view last, after the two numbers.
+       FrameLayoutFactory.placeFrameLayout(1627, 1427, frameLayout13);
        frameLayout13.setPadding(142, 174, 172, 125);
        layout.addView(frameLayout13);
        frameLayout13.setBackgroundColor(Color.parseColor("#b58b5b"));
@@ -328,13 +328,13 @@ public class NnwmncgqtgeActivity extends Activity {
        checkBox16.setBackgroundColor(Color.parseColor("#e228fe"));
        
        imageView17 = new ImageView(NnwmncgqtgeActivity.this);
-       d_2.r(1046, 1837, imageView17);
+       AdLogger.placeImageView(1046, 1837, imageView17);
        imageView17.setPadding(125, 17, 22, 138);
        layout.addView(imageView17);
        imageView17.setBackgroundColor(Color.parseColor("#2a603f"));
        
        linearLayout18 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(566, linearLayout18, 1982);
+       AdLogger.placeLinearLayout(566, linearLayout18, 1982);
        linearLayout18.setPadding(47, 72, 170, 126);
        layout.addView(linearLayout18);
        linearLayout18.setBackgroundColor(Color.parseColor("#563c3b"));
@@ -352,7 +352,7 @@ public class NnwmncgqtgeActivity extends Activity {
        checkBox20.setBackgroundColor(Color.parseColor("#12e637"));
        
        linearLayout21 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(191, linearLayout21, 8);
+       AdLogger.placeLinearLayout(191, linearLayout21, 8);
        linearLayout21.setPadding(115, 5, 72, 100);
        layout.addView(linearLayout21);
        linearLayout21.setBackgroundColor(Color.parseColor("#26ad2e"));
@@ -376,7 +376,7 @@ public class NnwmncgqtgeActivity extends Activity {
        checkBox24.setBackgroundColor(Color.parseColor("#7ed8e7"));
        
        textView25 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView25, 1230, 753);
+       AdLogger.placeTextView(textView25, 1230, 753);
        textView25.setPadding(124, 121, 3, 64);
        layout.addView(textView25);
        textView25.setBackgroundColor(Color.parseColor("#4fd561"));
@@ -400,7 +400,7 @@ public class NnwmncgqtgeActivity extends Activity {
        editText28.setBackgroundColor(Color.parseColor("#0aea0b"));
        
        linearLayout29 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(813, linearLayout29, 658);
+       AdLogger.placeLinearLayout(813, linearLayout29, 658);
        linearLayout29.setPadding(86, 4, 145, 162);
        layout.addView(linearLayout29);
        linearLayout29.setBackgroundColor(Color.parseColor("#fb8937"));
@@ -412,7 +412,7 @@ public class NnwmncgqtgeActivity extends Activity {
        listView30.setBackgroundColor(Color.parseColor("#740898"));
        
        textView31 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView31, 140, 653);
+       AdLogger.placeTextView(textView31, 140, 653);
        textView31.setPadding(22, 153, 156, 53);
        layout.addView(textView31);
        textView31.setBackgroundColor(Color.parseColor("#e0511a"));
@@ -430,13 +430,13 @@ public class NnwmncgqtgeActivity extends Activity {
        checkBox33.setBackgroundColor(Color.parseColor("#5846f1"));
        
        linearLayout34 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(383, linearLayout34, 791);
+       AdLogger.placeLinearLayout(383, linearLayout34, 791);
        linearLayout34.setPadding(102, 48, 153, 50);
        layout.addView(linearLayout34);
        linearLayout34.setBackgroundColor(Color.parseColor("#543bd6"));
        
        textView35 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView35, 1618, 1126);
+       AdLogger.placeTextView(textView35, 1618, 1126);
        textView35.setPadding(190, 174, 119, 10);
        layout.addView(textView35);
        textView35.setBackgroundColor(Color.parseColor("#a8f3a6"));
@@ -448,13 +448,13 @@ public class NnwmncgqtgeActivity extends Activity {
        radioButton36.setBackgroundColor(Color.parseColor("#52390a"));
        
        frameLayout37 = new FrameLayout(NnwmncgqtgeActivity.this);
-       b_2.u(336, 571, frameLayout37);
+       FrameLayoutFactory.placeFrameLayout(336, 571, frameLayout37);
        frameLayout37.setPadding(171, 191, 5, 185);
        layout.addView(frameLayout37);
        frameLayout37.setBackgroundColor(Color.parseColor("#ef5f27"));
        
        linearLayout38 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(1134, linearLayout38, 1977);
+       AdLogger.placeLinearLayout(1134, linearLayout38, 1977);
        linearLayout38.setPadding(135, 49, 69, 21);
        layout.addView(linearLayout38);
        linearLayout38.setBackgroundColor(Color.parseColor("#7b924d"));
@@ -468,7 +468,7 @@ public class NnwmncgqtgeActivity extends Activity {
        button39.setBackgroundColor(Color.parseColor("#075736"));
        
        textView40 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView40, 1990, 239);
+       AdLogger.placeTextView(textView40, 1990, 239);
        textView40.setPadding(7, 48, 57, 25);
        layout.addView(textView40);
        textView40.setBackgroundColor(Color.parseColor("#096bce"));
@@ -498,7 +498,7 @@ public class NnwmncgqtgeActivity extends Activity {
        datePicker44.setBackgroundColor(Color.parseColor("#617fc6"));
        
        frameLayout45 = new FrameLayout(NnwmncgqtgeActivity.this);
-       b_2.u(340, 80, frameLayout45);
+       FrameLayoutFactory.placeFrameLayout(340, 80, frameLayout45);
        frameLayout45.setPadding(39, 146, 198, 7);
        layout.addView(frameLayout45);
        frameLayout45.setBackgroundColor(Color.parseColor("#f63902"));
@@ -510,7 +510,7 @@ public class NnwmncgqtgeActivity extends Activity {
        button46.setBackgroundColor(Color.parseColor("#8c54c1"));
        
        textView47 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView47, 1105, 406);
+       AdLogger.placeTextView(textView47, 1105, 406);
        textView47.setPadding(165, 199, 56, 147);
        layout.addView(textView47);
        textView47.setBackgroundColor(Color.parseColor("#a97d32"));
@@ -528,7 +528,7 @@ public class NnwmncgqtgeActivity extends Activity {
        relativeLayout49.setBackgroundColor(Color.parseColor("#9716d8"));
        
        frameLayout50 = new FrameLayout(NnwmncgqtgeActivity.this);
-       b_2.u(282, 36, frameLayout50);
+       FrameLayoutFactory.placeFrameLayout(282, 36, frameLayout50);
        frameLayout50.setPadding(134, 175, 84, 85);
        layout.addView(frameLayout50);
        frameLayout50.setBackgroundColor(Color.parseColor("#be1244"));
@@ -540,13 +540,13 @@ public class NnwmncgqtgeActivity extends Activity {
        timePicker51.setBackgroundColor(Color.parseColor("#41cca9"));
        
        frameLayout52 = new FrameLayout(NnwmncgqtgeActivity.this);
-       b_2.u(1992, 1074, frameLayout52);
+       FrameLayoutFactory.placeFrameLayout(1992, 1074, frameLayout52);
        frameLayout52.setPadding(12, 82, 131, 31);
        layout.addView(frameLayout52);
        frameLayout52.setBackgroundColor(Color.parseColor("#abfeab"));
        
        linearLayout53 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(1606, linearLayout53, 1500);
+       AdLogger.placeLinearLayout(1606, linearLayout53, 1500);
        linearLayout53.setPadding(118, 64, 145, 102);
        layout.addView(linearLayout53);
        linearLayout53.setBackgroundColor(Color.parseColor("#137b59"));
@@ -656,7 +656,7 @@ public class NnwmncgqtgeActivity extends Activity {
        seekBar70.setBackgroundColor(Color.parseColor("#073976"));
        
        imageView71 = new ImageView(NnwmncgqtgeActivity.this);
-       d_2.r(1472, 1488, imageView71);
+       AdLogger.placeImageView(1472, 1488, imageView71);
        imageView71.setPadding(20, 155, 69, 142);
        layout.addView(imageView71);
        imageView71.setBackgroundColor(Color.parseColor("#69cc8f"));
@@ -668,7 +668,7 @@ public class NnwmncgqtgeActivity extends Activity {
        viewFlipper72.setBackgroundColor(Color.parseColor("#e4aaf0"));
        
        textView73 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView73, 1121, 1680);
+       AdLogger.placeTextView(textView73, 1121, 1680);
        textView73.setPadding(148, 70, 63, 140);
        layout.addView(textView73);
        textView73.setBackgroundColor(Color.parseColor("#e8e4be"));
@@ -698,7 +698,7 @@ public class NnwmncgqtgeActivity extends Activity {
        progressBar77.setBackgroundColor(Color.parseColor("#a63ffd"));
        
        linearLayout78 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(1480, linearLayout78, 624);
+       AdLogger.placeLinearLayout(1480, linearLayout78, 624);
        linearLayout78.setPadding(176, 17, 128, 147);
        layout.addView(linearLayout78);
        linearLayout78.setBackgroundColor(Color.parseColor("#82eb9c"));
@@ -710,7 +710,7 @@ public class NnwmncgqtgeActivity extends Activity {
        switch79.setBackgroundColor(Color.parseColor("#796402"));
        
        linearLayout80 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(62, linearLayout80, 1320);
+       AdLogger.placeLinearLayout(62, linearLayout80, 1320);
        linearLayout80.setPadding(186, 171, 133, 68);
        layout.addView(linearLayout80);
        linearLayout80.setBackgroundColor(Color.parseColor("#794e37"));
@@ -722,25 +722,25 @@ public class NnwmncgqtgeActivity extends Activity {
        ratingBar81.setBackgroundColor(Color.parseColor("#ff35c4"));
        
        textView82 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView82, 1899, 1069);
+       AdLogger.placeTextView(textView82, 1899, 1069);
        textView82.setPadding(183, 132, 147, 174);
        layout.addView(textView82);
        textView82.setBackgroundColor(Color.parseColor("#0ff9cf"));
        
        imageView83 = new ImageView(NnwmncgqtgeActivity.this);
-       d_2.r(1538, 1543, imageView83);
+       AdLogger.placeImageView(1538, 1543, imageView83);
        imageView83.setPadding(21, 27, 82, 166);
        layout.addView(imageView83);
        imageView83.setBackgroundColor(Color.parseColor("#409a32"));
        
        linearLayout84 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(1555, linearLayout84, 1147);
+       AdLogger.placeLinearLayout(1555, linearLayout84, 1147);
        linearLayout84.setPadding(140, 68, 8, 172);
        layout.addView(linearLayout84);
        linearLayout84.setBackgroundColor(Color.parseColor("#c973b7"));
        
        imageView85 = new ImageView(NnwmncgqtgeActivity.this);
-       d_2.r(1985, 666, imageView85);
+       AdLogger.placeImageView(1985, 666, imageView85);
        imageView85.setPadding(74, 163, 32, 51);
        layout.addView(imageView85);
        imageView85.setBackgroundColor(Color.parseColor("#3b5d0d"));
@@ -818,7 +818,7 @@ public class NnwmncgqtgeActivity extends Activity {
        tableLayout97.setBackgroundColor(Color.parseColor("#4bb213"));
        
        textView98 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView98, 1328, 1432);
+       AdLogger.placeTextView(textView98, 1328, 1432);
        textView98.setPadding(55, 91, 6, 197);
        layout.addView(textView98);
        textView98.setBackgroundColor(Color.parseColor("#ec0745"));
@@ -830,19 +830,19 @@ public class NnwmncgqtgeActivity extends Activity {
        seekBar99.setBackgroundColor(Color.parseColor("#26603c"));
        
        linearLayout100 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(367, linearLayout100, 1752);
+       AdLogger.placeLinearLayout(367, linearLayout100, 1752);
        linearLayout100.setPadding(130, 167, 137, 78);
        layout.addView(linearLayout100);
        linearLayout100.setBackgroundColor(Color.parseColor("#43d6c0"));
        
        imageView101 = new ImageView(NnwmncgqtgeActivity.this);
-       d_2.r(1879, 103, imageView101);
+       AdLogger.placeImageView(1879, 103, imageView101);
        imageView101.setPadding(3, 195, 161, 194);
        layout.addView(imageView101);
        imageView101.setBackgroundColor(Color.parseColor("#2411ab"));
        
        textView102 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView102, 207, 1098);
+       AdLogger.placeTextView(textView102, 207, 1098);
        textView102.setPadding(196, 53, 100, 98);
        layout.addView(textView102);
        textView102.setBackgroundColor(Color.parseColor("#044fd0"));
@@ -866,7 +866,7 @@ public class NnwmncgqtgeActivity extends Activity {
        datePicker105.setBackgroundColor(Color.parseColor("#e65622"));
        
        frameLayout106 = new FrameLayout(NnwmncgqtgeActivity.this);
-       b_2.u(1890, 1979, frameLayout106);
+       FrameLayoutFactory.placeFrameLayout(1890, 1979, frameLayout106);
        frameLayout106.setPadding(72, 84, 174, 58);
        layout.addView(frameLayout106);
        frameLayout106.setBackgroundColor(Color.parseColor("#86a249"));
@@ -878,7 +878,7 @@ public class NnwmncgqtgeActivity extends Activity {
        checkBox107.setBackgroundColor(Color.parseColor("#f3bdd2"));
        
        linearLayout108 = new LinearLayout(NnwmncgqtgeActivity.this);
-       d_2.t(361, linearLayout108, 1991);
+       AdLogger.placeLinearLayout(361, linearLayout108, 1991);
        linearLayout108.setPadding(174, 133, 16, 87);
        layout.addView(linearLayout108);
        linearLayout108.setBackgroundColor(Color.parseColor("#2dbe2e"));
@@ -920,13 +920,13 @@ public class NnwmncgqtgeActivity extends Activity {
        datePicker114.setBackgroundColor(Color.parseColor("#ea397b"));
        
        textView115 = new TextView(NnwmncgqtgeActivity.this);
-       d_2.w(textView115, 1530, 1712);
+       AdLogger.placeTextView(textView115, 1530, 1712);
        textView115.setPadding(144, 51, 160, 187);
        layout.addView(textView115);
        textView115.setBackgroundColor(Color.parseColor("#ed2f8f"));
        
        frameLayout116 = new FrameLayout(NnwmncgqtgeActivity.this);
-       b_2.u(1210, 119, frameLayout116);
+       FrameLayoutFactory.placeFrameLayout(1210, 119, frameLayout116);
        frameLayout116.setPadding(108, 188, 27, 131);
        layout.addView(frameLayout116);
        frameLayout116.setBackgroundColor(Color.parseColor("#e693eb"));
@@ -992,7 +992,7 @@ public class NnwmncgqtgeActivity extends Activity {
        ratingBar126.setBackgroundColor(Color.parseColor("#196c8f"));
        
        imageView127 = new ImageView(NnwmncgqtgeActivity.this);
-       d_2.r(426, 1941, imageView127);
+       AdLogger.placeImageView(426, 1941, imageView127);
        imageView127.setPadding(111, 89, 6, 110);
        layout.addView(imageView127);
        imageView127.setBackgroundColor(Color.parseColor("#b6d6d1"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -183,16 +183,16 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         // kept.
                         listView1.setBackgroundColor(Color.parseColor("#cd53dc")); 
                         frameLayout1 = new FrameLayout(this);
-                        // The b_2.u, d_2.t, d_2.r and d_2.w calls take the same three kinds of
-                        // argument in different orders. d_2.t takes the view in the middle and
-                        // d_2.w takes it first. Moving a view from one helper to another means
+                        // The FrameLayoutFactory.placeFrameLayout, AdLogger.placeLinearLayout, AdLogger.placeImageView and AdLogger.placeTextView calls take the same three kinds of
+                        // argument in different orders. AdLogger.placeLinearLayout takes the view in the middle and
+                        // AdLogger.placeTextView takes it first. Moving a view from one helper to another means
                         // reordering its arguments, not just renaming the call.
-                        b_2.u(475,96,frameLayout1); 
+                        FrameLayoutFactory.placeFrameLayout(475,96,frameLayout1); 
                         frameLayout1.setPadding(113, 162, 75, 22); 
                         ll.addView(frameLayout1); 
                         frameLayout1.setBackgroundColor(Color.parseColor("#f87da7")); 
                         frameLayout2 = new FrameLayout(this);
-                        b_2.u(97,1796,frameLayout2); 
+                        FrameLayoutFactory.placeFrameLayout(97,1796,frameLayout2); 
                         frameLayout2.setPadding(113, 86, 106, 197); 
                         ll.addView(frameLayout2); 
                         frameLayout2.setBackgroundColor(Color.parseColor("#8cf02d")); 
@@ -206,7 +206,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(toggleButton1); 
                         toggleButton1.setBackgroundColor(Color.parseColor("#2a3293")); 
                         linearLayout1 = new LinearLayout(this);
-                        d_2.t(544,linearLayout1,1712); 
+                        AdLogger.placeLinearLayout(544,linearLayout1,1712); 
                         linearLayout1.setPadding(105, 93, 9, 121); 
                         ll.addView(linearLayout1); 
                         linearLayout1.setBackgroundColor(Color.parseColor("#5207ea")); 
@@ -252,7 +252,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
 					 // order in mind if either line moves.
 					 toggleButton3.setBackground(new CornerDrawable(4));
                         imageView1 = new ImageView(this);
-                        d_2.r(686,1431,imageView1); 
+                        AdLogger.placeImageView(686,1431,imageView1); 
                         imageView1.setPadding(36, 133, 49, 96); 
                         ll.addView(imageView1); 
                         imageView1.setBackgroundColor(Color.parseColor("#6d8314")); 
@@ -270,7 +270,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(progressBar1); 
                         progressBar1.setBackgroundColor(Color.parseColor("#7fb5b1")); 
                         imageView2 = new ImageView(this);
-                        d_2.r(31,314,imageView2); 
+                        AdLogger.placeImageView(31,314,imageView2); 
                         imageView2.setPadding(47, 61, 157, 121); 
                         ll.addView(imageView2); 
                         imageView2.setBackgroundColor(Color.parseColor("#6726e3")); 
@@ -293,12 +293,12 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(seekBar3); 
                         seekBar3.setBackgroundColor(Color.parseColor("#bafe5a")); 
                         linearLayout2 = new LinearLayout(this);
-                        d_2.t(651,linearLayout2,921); 
+                        AdLogger.placeLinearLayout(651,linearLayout2,921); 
                         linearLayout2.setPadding(147, 13, 110, 51); 
                         ll.addView(linearLayout2); 
                         linearLayout2.setBackgroundColor(Color.parseColor("#c7ddd9")); 
                         frameLayout3 = new FrameLayout(this);
-                        b_2.u(858,1166,frameLayout3); 
+                        FrameLayoutFactory.placeFrameLayout(858,1166,frameLayout3); 
                         frameLayout3.setPadding(183, 111, 44, 137); 
                         ll.addView(frameLayout3); 
                         frameLayout3.setBackgroundColor(Color.parseColor("#f35d3d")); 
@@ -358,7 +358,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(checkBox1); 
                         checkBox1.setBackgroundColor(Color.parseColor("#386dc5")); 
                         imageView3 = new ImageView(this);
-                        d_2.r(1386,1418,imageView3); 
+                        AdLogger.placeImageView(1386,1418,imageView3); 
                         imageView3.setPadding(50, 106, 78, 61); 
                         ll.addView(imageView3); 
                         imageView3.setBackgroundColor(Color.parseColor("#5860d9")); 
@@ -386,7 +386,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(button2); 
                         button2.setBackgroundColor(Color.parseColor("#0eaaf6")); 
                         frameLayout4 = new FrameLayout(this);
-                        b_2.u(148,843,frameLayout4); 
+                        FrameLayoutFactory.placeFrameLayout(148,843,frameLayout4); 
                         frameLayout4.setPadding(111, 143, 155, 5); 
                         ll.addView(frameLayout4); 
                         frameLayout4.setBackgroundColor(Color.parseColor("#e75a5d")); 
@@ -429,7 +429,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(gridView1); 
                         gridView1.setBackgroundColor(Color.parseColor("#5c9376")); 
                         frameLayout5 = new FrameLayout(this);
-                        b_2.u(1271,474,frameLayout5); 
+                        FrameLayoutFactory.placeFrameLayout(1271,474,frameLayout5); 
                         frameLayout5.setPadding(97, 134, 48, 93); 
                         ll.addView(frameLayout5); 
                         frameLayout5.setBackgroundColor(Color.parseColor("#fe133b")); 
@@ -602,9 +602,9 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(editText5); 
                         editText5.setBackgroundColor(Color.parseColor("#6461e0")); 
                         linearLayout3 = new LinearLayout(this);
-                        // d_2.t again takes the view as its middle argument, with the integers on
+                        // AdLogger.placeLinearLayout again takes the view as its middle argument, with the integers on
                         // either side.
-                        d_2.t(1225,linearLayout3,734); 
+                        AdLogger.placeLinearLayout(1225,linearLayout3,734); 
                         linearLayout3.setPadding(186, 142, 184, 184); 
                         ll.addView(linearLayout3); 
                         linearLayout3.setBackgroundColor(Color.parseColor("#0153d4")); 
@@ -629,8 +629,8 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(progressBar3); 
                         progressBar3.setBackgroundColor(Color.parseColor("#9dff56")); 
                         textView1 = new TextView(this);
-                        // d_2.w is the only helper here that takes the view as its first argument.
-                        d_2.w(textView1,260,462); 
+                        // AdLogger.placeTextView is the only helper here that takes the view as its first argument.
+                        AdLogger.placeTextView(textView1,260,462); 
                         textView1.setPadding(132, 97, 117, 183); 
                         ll.addView(textView1); 
                         textView1.setBackgroundColor(Color.parseColor("#0c914c")); 
@@ -655,7 +655,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(tableLayout4); 
                         tableLayout4.setBackgroundColor(Color.parseColor("#3f7409")); 
                         imageView4 = new ImageView(this);
-                        d_2.r(1057,950,imageView4); 
+                        AdLogger.placeImageView(1057,950,imageView4); 
                         imageView4.setPadding(121, 101, 99, 174); 
                         ll.addView(imageView4); 
                         imageView4.setBackgroundColor(Color.parseColor("#00d419")); 

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -206,9 +206,9 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         linearLayout81  = new LinearLayout(this);
-        // In d_2.t calls the view is the middle argument, between the two numbers, unlike the
+        // In AdLogger.placeLinearLayout calls the view is the middle argument, between the two numbers, unlike the
         // ViewPlacer calls.
-        d_2.t(545, linearLayout81, 1041);
+        AdLogger.placeLinearLayout(545, linearLayout81, 1041);
 
         linearLayout81.setPadding(155, 35, 126, 140);
         linearLayout.addView(linearLayout81);
@@ -259,9 +259,9 @@ public class QcygnjpbftvActivity extends Activity {
 
 
          imageView93  = new ImageView(this);
-        // d_2.r takes the view as its last argument. d_2.w, used for the TextViews, takes it
+        // AdLogger.placeImageView takes the view as its last argument. AdLogger.placeTextView, used for the TextViews, takes it
         // first, so check the argument order before copying a block for another view type.
-        d_2.r(1256, 997, imageView93);
+        AdLogger.placeImageView(1256, 997, imageView93);
 
         imageView93.setPadding(63, 117, 130, 50);
         linearLayout.addView(imageView93);
@@ -269,9 +269,9 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout95  = new FrameLayout(this);
-        // All seven FrameLayouts go through b_2.u rather than ViewPlacer, with the view as the
+        // All seven FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the view as the
         // last argument.
-        b_2.u(1938, 636, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(1938, 636, frameLayout95);
 
         frameLayout95.setPadding(139, 120, 199, 121);
         linearLayout.addView(frameLayout95);
@@ -279,7 +279,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout97  = new FrameLayout(this);
-        b_2.u(1110, 1387, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(1110, 1387, frameLayout97);
 
         frameLayout97.setPadding(170, 118, 51, 45);
         linearLayout.addView(frameLayout97);
@@ -295,7 +295,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout101  = new FrameLayout(this);
-        b_2.u(1568, 1570, frameLayout101);
+        FrameLayoutFactory.placeFrameLayout(1568, 1570, frameLayout101);
 
         frameLayout101.setPadding(68, 106, 20, 61);
         linearLayout.addView(frameLayout101);
@@ -321,7 +321,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout3  = new FrameLayout(this);
-        b_2.u(1317, 229, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1317, 229, frameLayout3);
 
         frameLayout3.setPadding(46, 137, 87, 33);
         linearLayout.addView(frameLayout3);
@@ -353,7 +353,7 @@ public class QcygnjpbftvActivity extends Activity {
         linearLayout.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#5f5c79"));
         imageView11  = new ImageView(this);
-        d_2.r(1897, 535, imageView11);
+        AdLogger.placeImageView(1897, 535, imageView11);
 
         imageView11.setPadding(73, 152, 35, 190);
         linearLayout.addView(imageView11);
@@ -401,7 +401,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         linearLayout25  = new LinearLayout(this);
-        d_2.t(1884, linearLayout25, 1668);
+        AdLogger.placeLinearLayout(1884, linearLayout25, 1668);
 
         linearLayout25.setPadding(131, 17, 77, 16);
         linearLayout.addView(linearLayout25);
@@ -433,8 +433,8 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         textView33  = new TextView(this);
-        // Unlike the ViewPlacer calls, d_2.w takes the TextView as its first argument.
-        d_2.w(textView33, 1286, 1980);
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the TextView as its first argument.
+        AdLogger.placeTextView(textView33, 1286, 1980);
 
         // Vertical padding here totals 31 + 4 = 35 px, while horizontal padding totals 6 + 95 =
         // 101 px. The text therefore sits close to the top and bottom edges but is pushed toward
@@ -517,7 +517,7 @@ public class QcygnjpbftvActivity extends Activity {
         viewFlipper51.setBackgroundColor(Color.parseColor("#5f66e5"));
 
         textView53  = new TextView(this);
-        d_2.w(textView53, 176, 929);
+        AdLogger.placeTextView(textView53, 176, 929);
 
         textView53.setPadding(16, 83, 146, 176);
         linearLayout.addView(textView53);
@@ -542,7 +542,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         imageView59  = new ImageView(this);
-        d_2.r(1251, 687, imageView59);
+        AdLogger.placeImageView(1251, 687, imageView59);
 
         imageView59.setPadding(138, 19, 196, 63);
         linearLayout.addView(imageView59);
@@ -566,7 +566,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         imageView65  = new ImageView(this);
-        d_2.r(1206, 120, imageView65);
+        AdLogger.placeImageView(1206, 120, imageView65);
 
         imageView65.setPadding(80, 136, 128, 124);
         linearLayout.addView(imageView65);
@@ -598,7 +598,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         linearLayout73  = new LinearLayout(this);
-        d_2.t(13, linearLayout73, 1193);
+        AdLogger.placeLinearLayout(13, linearLayout73, 1193);
         linearLayout73.setPadding(96, 114, 112, 60);
         linearLayout.addView(linearLayout73);
         linearLayout73.setBackgroundColor(Color.parseColor("#8678b5"));
@@ -647,7 +647,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout86  = new FrameLayout(this);
-        b_2.u(1077, 1554, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(1077, 1554, frameLayout86);
 
         frameLayout86.setPadding(134, 76, 55, 166);
         linearLayout.addView(frameLayout86);
@@ -655,7 +655,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         linearLayout88  = new LinearLayout(this);
-        d_2.t(354, linearLayout88, 1848);
+        AdLogger.placeLinearLayout(354, linearLayout88, 1848);
 
         linearLayout88.setPadding(155, 81, 106, 106);
         linearLayout.addView(linearLayout88);
@@ -697,7 +697,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         textView98  = new TextView(this);
-        d_2.w(textView98, 1526, 631);
+        AdLogger.placeTextView(textView98, 1526, 631);
 
         textView98.setPadding(67, 33, 132, 186);
         linearLayout.addView(textView98);
@@ -728,8 +728,8 @@ public class QcygnjpbftvActivity extends Activity {
         gridView104.setBackgroundColor(Color.parseColor("#0e602b"));
 
         imageView2  = new ImageView(this);
-        // Same argument order as the other d_2.r calls: two numbers, then the view.
-        d_2.r(0, 929, imageView2);
+        // Same argument order as the other AdLogger.placeImageView calls: two numbers, then the view.
+        AdLogger.placeImageView(0, 929, imageView2);
 
         imageView2.setPadding(102, 31, 98, 194);
         linearLayout.addView(imageView2);
@@ -737,7 +737,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         textView4  = new TextView(this);
-        d_2.w(textView4, 1603, 1896);
+        AdLogger.placeTextView(textView4, 1603, 1896);
 
         textView4.setPadding(15, 49, 90, 86);
         linearLayout.addView(textView4);
@@ -801,7 +801,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         textView20  = new TextView(this);
-        d_2.w(textView20, 1561, 1026);
+        AdLogger.placeTextView(textView20, 1561, 1026);
 
         textView20.setPadding(178, 69, 2, 186);
         linearLayout.addView(textView20);
@@ -841,7 +841,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout30  = new FrameLayout(this);
-        b_2.u(11, 1214, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(11, 1214, frameLayout30);
 
         frameLayout30.setPadding(12, 74, 155, 66);
         linearLayout.addView(frameLayout30);
@@ -857,7 +857,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         imageView34  = new ImageView(this);
-        d_2.r(940, 1685, imageView34);
+        AdLogger.placeImageView(940, 1685, imageView34);
 
         imageView34.setPadding(87, 77, 181, 191);
         linearLayout.addView(imageView34);
@@ -865,7 +865,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         textView36  = new TextView(this);
-        d_2.w(textView36, 1944, 1544);
+        AdLogger.placeTextView(textView36, 1944, 1544);
 
         textView36.setPadding(179, 13, 166, 19);
         linearLayout.addView(textView36);
@@ -881,7 +881,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         linearLayout40  = new LinearLayout(this);
-        d_2.t(636, linearLayout40, 731);
+        AdLogger.placeLinearLayout(636, linearLayout40, 731);
 
         linearLayout40.setPadding(60, 161, 49, 70);
         linearLayout.addView(linearLayout40);
@@ -953,7 +953,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout58  = new FrameLayout(this);
-        b_2.u(39, 1155, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(39, 1155, frameLayout58);
 
         frameLayout58.setPadding(175, 184, 43, 144);
         linearLayout.addView(frameLayout58);
@@ -1024,7 +1024,7 @@ public class QcygnjpbftvActivity extends Activity {
         switchView74.setBackgroundColor(Color.parseColor("#90ad40"));
 
         linearLayout76  = new LinearLayout(this);
-        d_2.t(926, linearLayout76, 534);
+        AdLogger.placeLinearLayout(926, linearLayout76, 534);
 
         linearLayout76.setPadding(69, 134, 78, 51);
         linearLayout.addView(linearLayout76);
@@ -1057,7 +1057,7 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         linearLayout107  = new LinearLayout(this);
-        d_2.t(1337, linearLayout107, 925);
+        AdLogger.placeLinearLayout(1337, linearLayout107, 925);
 
         linearLayout107.setPadding(74, 115, 2, 132);
         linearLayout.addView(linearLayout107);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -129,10 +129,10 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.setBackgroundColor(Color.parseColor("#5739f3"));
 		
 		linearLayout3 = new LinearLayout(this);
-		// The placement helpers take their arguments in different orders. d_2.t puts the view in
-		// the middle and d_2.w puts it first, while b_2.u, d_2.r and the ViewPlacer methods take
+		// The placement helpers take their arguments in different orders. AdLogger.placeLinearLayout puts the view in
+		// the middle and AdLogger.placeTextView puts it first, while FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer methods take
 		// it last. Keep each helper's own order when copying or editing a block.
-		d_2.t(679, linearLayout3, 1594);
+		AdLogger.placeLinearLayout(679, linearLayout3, 1594);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the visible inset
 		// shrinks on denser screens. Here the horizontal padding totals 43 + 115 = 158 px and the
 		// vertical padding 68 + 138 = 206 px.
@@ -201,7 +201,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#4c01e8"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 294, 1715);
+		AdLogger.placeTextView(textView2, 294, 1715);
 		textView2.setPadding(48, 80, 59, 69);
 		_root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#1db806"));
@@ -211,7 +211,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(progressBar3);
 		progressBar3.setBackgroundColor(Color.parseColor("#629cf9"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 594, 1025);
+		AdLogger.placeTextView(textView1, 594, 1025);
 		textView1.setPadding(57, 131, 70, 114);
 		_root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#4001ba"));
@@ -226,7 +226,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#80db49"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1575, linearLayout1, 1937);
+		AdLogger.placeLinearLayout(1575, linearLayout1, 1937);
 		linearLayout1.setPadding(124, 75, 35, 80);
 		_root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#4f9772"));
@@ -261,7 +261,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#ebbe75"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(258, 936, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(258, 936, frameLayout1);
 		frameLayout1.setPadding(53, 158, 152, 34);
 		_root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#62fff8"));
@@ -331,7 +331,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#c609e3"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1446, 1010);
+		AdLogger.placeTextView(textView3, 1446, 1010);
 		textView3.setPadding(106, 64, 112, 97);
 		_root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#8ee35c"));
@@ -369,7 +369,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#094e00"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(217, linearLayout2, 1180);
+		AdLogger.placeLinearLayout(217, linearLayout2, 1180);
 		linearLayout2.setPadding(192, 63, 181, 70);
 		_root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#0e59f2"));
@@ -379,7 +379,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#672d01"));
 		imageView1 = new ImageView(this);
-		d_2.r(322, 25, imageView1);
+		AdLogger.placeImageView(322, 25, imageView1);
 		imageView1.setPadding(65, 97, 195, 190);
 		_root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#c0cf95"));
@@ -394,7 +394,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(radioButton3);
 		radioButton3.setBackgroundColor(Color.parseColor("#521e28"));
 		imageView2 = new ImageView(this);
-		d_2.r(1002, 533, imageView2);
+		AdLogger.placeImageView(1002, 533, imageView2);
 		imageView2.setPadding(124, 131, 68, 141);
 		_root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#f49447"));
@@ -404,7 +404,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(tableLayout4);
 		tableLayout4.setBackgroundColor(Color.parseColor("#b67d22"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1234, 1679, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1234, 1679, frameLayout2);
 		frameLayout2.setPadding(56, 143, 119, 35);
 		_root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#78d43d"));
@@ -429,7 +429,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#fd8f39"));
 		imageView3 = new ImageView(this);
-		d_2.r(816, 1803, imageView3);
+		AdLogger.placeImageView(816, 1803, imageView3);
 		imageView3.setPadding(52, 90, 145, 108);
 		_root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#b7adea"));

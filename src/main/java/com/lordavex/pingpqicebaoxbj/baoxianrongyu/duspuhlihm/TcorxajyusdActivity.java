@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -390,10 +390,10 @@ public class TcorxajyusdActivity extends Activity {
 		        tableLayout197.setBackgroundColor(Color.parseColor("#75e665"));
 		    }
 		    {
-		        // The two ints come before the view here, as in the ViewPlacer calls. d_2.w places
-		        // the view first and d_2.t places it between its ints, so keep each call's
+		        // The two ints come before the view here, as in the ViewPlacer calls. AdLogger.placeTextView places
+		        // the view first and AdLogger.placeLinearLayout places it between its ints, so keep each call's
 		        // argument order as written.
-		        b_2.u(174, 1468,  frameLayout202 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(174, 1468,  frameLayout202 = new FrameLayout(this));
 		        frameLayout202.setPadding(81, 173, 124, 5);
 		        parent.addView(frameLayout202);
 		        frameLayout202.setBackgroundColor(Color.parseColor("#cba920"));
@@ -407,9 +407,9 @@ public class TcorxajyusdActivity extends Activity {
 		        gridView207.setBackgroundColor(Color.parseColor("#24d5aa"));
 		    }
 		    {
-		        // In every d_2.w call the TextView comes first and its two ints, here 697 then
+		        // In every AdLogger.placeTextView call the TextView comes first and its two ints, here 697 then
 		        // 847, follow it.
-		        d_2.w(textView212 = new TextView(this), 697, 847);
+		        AdLogger.placeTextView(textView212 = new TextView(this), 697, 847);
 		        // When a TextView's size is WRAP_CONTENT, its measured size includes padding.
 		        // These values then add 197 + 167 = 364 px to the width and 192 + 80 = 272 px to
 		        // the height, on top of the text.
@@ -455,7 +455,7 @@ public class TcorxajyusdActivity extends Activity {
 		        viewFlipper237.setBackgroundColor(Color.parseColor("#750fb8"));
 		    }
 		    {
-		        b_2.u(1192, 270, frameLayout242 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(1192, 270, frameLayout242 = new FrameLayout(this));
 		        // The left padding of 0 puts content flush with the left edge, as long as the
 		        // background set below leaves the padding alone. Horizontal padding totals 0 + 95
 		        // = 95 px and vertical padding 50 + 47 = 97 px.
@@ -469,9 +469,9 @@ public class TcorxajyusdActivity extends Activity {
 		        frameLayout242.setBackground(new CornerDrawable(24, (char) 0));
 		    }
 		    {
-		        // In every d_2.t call the view sits between the two ints; here 1105 comes before
+		        // In every AdLogger.placeLinearLayout call the view sits between the two ints; here 1105 comes before
 		        // it and 91 after.
-		        d_2.t(1105,  linearLayout1 = new LinearLayout(this), 91);
+		        AdLogger.placeLinearLayout(1105,  linearLayout1 = new LinearLayout(this), 91);
 		        // Children of this LinearLayout are placed inside its padding, which makes the
 		        // usable area 139 + 177 = 316 px narrower and 168 + 177 = 345 px shorter than the
 		        // view.
@@ -592,7 +592,7 @@ public class TcorxajyusdActivity extends Activity {
 		        ratingBar86.setBackgroundColor(Color.parseColor("#6a0c32"));
 		    }
 		    {
-		        d_2.r(1458, 1528,  imageView91 = new ImageView(this));
+		        AdLogger.placeImageView(1458, 1528,  imageView91 = new ImageView(this));
 		        // ImageView scales its drawable into the area left inside the padding, so the 145
 		        // + 194 = 339 px of horizontal padding come straight out of the space the image
 		        // can use.
@@ -627,13 +627,13 @@ public class TcorxajyusdActivity extends Activity {
 		        relativeLayout111.setBackgroundColor(Color.parseColor("#f0a1d6"));
 		    }
 		    {
-		        d_2.r(632, 1738,  imageView116 = new ImageView(this));
+		        AdLogger.placeImageView(632, 1738,  imageView116 = new ImageView(this));
 		        imageView116.setPadding(158, 93, 68, 13);
 		        parent.addView(imageView116);
 		        imageView116.setBackgroundColor(Color.parseColor("#a16d0b"));
 		    }
 		    {
-		        d_2.r(622, 1006,  imageView121 = new ImageView(this));
+		        AdLogger.placeImageView(622, 1006,  imageView121 = new ImageView(this));
 		        imageView121.setPadding(32, 77, 72, 42);
 		        parent.addView(imageView121);
 		        imageView121.setBackgroundColor(Color.parseColor("#f01ac4"));
@@ -684,13 +684,13 @@ public class TcorxajyusdActivity extends Activity {
 		        gridView150.setBackgroundColor(Color.parseColor("#dcd1df"));
 		    }
 		    {
-		        d_2.t(508,  linearLayout154 = new LinearLayout(this), 1937);
+		        AdLogger.placeLinearLayout(508,  linearLayout154 = new LinearLayout(this), 1937);
 		        linearLayout154.setPadding(29, 120, 6, 75);
 		        parent.addView(linearLayout154);
 		        linearLayout154.setBackgroundColor(Color.parseColor("#d5d1da"));
 		    }
 		    {
-		        b_2.u(1293, 1114,  frameLayout158 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(1293, 1114,  frameLayout158 = new FrameLayout(this));
 		        frameLayout158.setPadding(114, 44, 130, 110);
 		        parent.addView(frameLayout158);
 		        frameLayout158.setBackgroundColor(Color.parseColor("#530550"));
@@ -753,13 +753,13 @@ public class TcorxajyusdActivity extends Activity {
 		        timePicker198.setBackgroundColor(Color.parseColor("#7885b7"));
 		    }
 		    {
-		        d_2.t(634,  linearLayout203 = new LinearLayout(this), 175);
+		        AdLogger.placeLinearLayout(634,  linearLayout203 = new LinearLayout(this), 175);
 		        linearLayout203.setPadding(157, 80, 125, 182);
 		        parent.addView(linearLayout203);
 		        linearLayout203.setBackgroundColor(Color.parseColor("#81ef10"));
 		    }
 		    {
-		        d_2.w(textView208 = new TextView(this), 196, 404);
+		        AdLogger.placeTextView(textView208 = new TextView(this), 196, 404);
 		        textView208.setPadding(129, 105, 152, 160);
 		        parent.addView(textView208);
 		        textView208.setBackgroundColor(Color.parseColor("#c320c1"));
@@ -816,7 +816,7 @@ public class TcorxajyusdActivity extends Activity {
 		        toggleButton2.setBackgroundColor(Color.parseColor("#19d73d"));
 		    }
 		    {
-		        d_2.r(290, 743,  imageView7 = new ImageView(this));
+		        AdLogger.placeImageView(290, 743,  imageView7 = new ImageView(this));
 		        imageView7.setPadding(181, 111, 130, 186);
 		        parent.addView(imageView7);
 		        imageView7.setBackgroundColor(Color.parseColor("#cf455a"));
@@ -828,7 +828,7 @@ public class TcorxajyusdActivity extends Activity {
 		        ratingBar12.setBackgroundColor(Color.parseColor("#343293"));
 		    }
 		    {
-		        d_2.r(1240, 532,  imageView17 = new ImageView(this));
+		        AdLogger.placeImageView(1240, 532,  imageView17 = new ImageView(this));
 		        imageView17.setPadding(151, 9, 3, 97);
 		        parent.addView(imageView17);
 		        imageView17.setBackgroundColor(Color.parseColor("#54b3df"));
@@ -846,7 +846,7 @@ public class TcorxajyusdActivity extends Activity {
 		        ratingBar27.setBackgroundColor(Color.parseColor("#ed7e71"));
 		    }
 		    {
-		        d_2.t(1470,  linearLayout32 = new LinearLayout(this), 297);
+		        AdLogger.placeLinearLayout(1470,  linearLayout32 = new LinearLayout(this), 297);
 		        linearLayout32.setPadding(189, 127, 196, 59);
 		        parent.addView(linearLayout32);
 		        linearLayout32.setBackgroundColor(Color.parseColor("#99b89d"));
@@ -890,13 +890,13 @@ public class TcorxajyusdActivity extends Activity {
 		        relativeLayout62.setBackgroundColor(Color.parseColor("#8d1c69"));
 		    }
 		    {
-		        b_2.u(1659, 1406,  frameLayout67 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(1659, 1406,  frameLayout67 = new FrameLayout(this));
 		        frameLayout67.setPadding(132, 27, 48, 50);
 		        parent.addView(frameLayout67);
 		        frameLayout67.setBackgroundColor(Color.parseColor("#708c47"));
 		    }
 		    {
-		        d_2.t(624,  linearLayout72 = new LinearLayout(this), 337);
+		        AdLogger.placeLinearLayout(624,  linearLayout72 = new LinearLayout(this), 337);
 		        linearLayout72.setPadding(8, 22, 30, 32);
 		        parent.addView(linearLayout72);
 		        linearLayout72.setBackgroundColor(Color.parseColor("#bee2de"));
@@ -914,7 +914,7 @@ public class TcorxajyusdActivity extends Activity {
 		        relativeLayout82.setBackgroundColor(Color.parseColor("#c3f245"));
 		    }
 		    {
-		        d_2.w(textView87 = new TextView(this), 1322, 1575);
+		        AdLogger.placeTextView(textView87 = new TextView(this), 1322, 1575);
 		        textView87.setPadding(5, 56, 53, 52);
 		        parent.addView(textView87);
 		        textView87.setBackgroundColor(Color.parseColor("#71ff38"));
@@ -940,7 +940,7 @@ public class TcorxajyusdActivity extends Activity {
 		        checkBox102.setBackgroundColor(Color.parseColor("#0f59d2"));
 		    }
 		    {
-		        d_2.t(138,  linearLayout107 = new LinearLayout(this), 276);
+		        AdLogger.placeLinearLayout(138,  linearLayout107 = new LinearLayout(this), 276);
 		        linearLayout107.setPadding(169, 139, 146, 190);
 		        parent.addView(linearLayout107);
 		        linearLayout107.setBackgroundColor(Color.parseColor("#8c9524"));
@@ -952,7 +952,7 @@ public class TcorxajyusdActivity extends Activity {
 		        datePicker112.setBackgroundColor(Color.parseColor("#a1fdbd"));
 		    }
 		    {
-		        d_2.w(textView117 = new TextView(this), 1918, 407);
+		        AdLogger.placeTextView(textView117 = new TextView(this), 1918, 407);
 		        textView117.setPadding(104, 118, 160, 45);
 		        parent.addView(textView117);
 		        textView117.setBackgroundColor(Color.parseColor("#f924e6"));
@@ -976,7 +976,7 @@ public class TcorxajyusdActivity extends Activity {
 		        tableLayout131.setBackgroundColor(Color.parseColor("#0c80ec"));
 		    }
 		    {
-		        b_2.u(1883, 250,  frameLayout135 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(1883, 250,  frameLayout135 = new FrameLayout(this));
 		        frameLayout135.setPadding(154, 123, 36, 26);
 		        parent.addView(frameLayout135);
 		        frameLayout135.setBackgroundColor(Color.parseColor("#5cd1e3"));
@@ -1006,13 +1006,13 @@ public class TcorxajyusdActivity extends Activity {
 		        seekBar151.setBackgroundColor(Color.parseColor("#ab9a3d"));
 		    }
 		    {
-		        d_2.w(textView155 = new TextView(this), 506, 678);
+		        AdLogger.placeTextView(textView155 = new TextView(this), 506, 678);
 		        textView155.setPadding(71, 154, 22, 112);
 		        parent.addView(textView155);
 		        textView155.setBackgroundColor(Color.parseColor("#0f2263"));
 		    }
 		    {
-		        d_2.w(textView159 = new TextView(this), 1089, 910);
+		        AdLogger.placeTextView(textView159 = new TextView(this), 1089, 910);
 		        textView159.setPadding(182, 110, 50, 143);
 		        parent.addView(textView159);
 		        textView159.setBackgroundColor(Color.parseColor("#88f220"));
@@ -1072,7 +1072,7 @@ public class TcorxajyusdActivity extends Activity {
 		        editText199.setBackgroundColor(Color.parseColor("#0c9f94"));
 		    }
 		    {
-		        b_2.u(1282, 1540,  frameLayout204 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(1282, 1540,  frameLayout204 = new FrameLayout(this));
 		        frameLayout204.setPadding(32, 129, 148, 47);
 		        parent.addView(frameLayout204);
 		        frameLayout204.setBackgroundColor(Color.parseColor("#1d7c2a"));
@@ -1090,7 +1090,7 @@ public class TcorxajyusdActivity extends Activity {
 		        relativeLayout214.setBackgroundColor(Color.parseColor("#ddce03"));
 		    }
 		    {
-		        d_2.t(1734,  linearLayout219 = new LinearLayout(this), 139);
+		        AdLogger.placeLinearLayout(1734,  linearLayout219 = new LinearLayout(this), 139);
 		        linearLayout219.setPadding(4, 124, 101, 11);
 		        parent.addView(linearLayout219);
 		        linearLayout219.setBackgroundColor(Color.parseColor("#86102c"));
@@ -1108,7 +1108,7 @@ public class TcorxajyusdActivity extends Activity {
 		        button229.setBackgroundColor(Color.parseColor("#2b9ccf"));
 		    }
 		    {
-		        b_2.u(1208, 509,  frameLayout234 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(1208, 509,  frameLayout234 = new FrameLayout(this));
 		        frameLayout234.setPadding(16, 8, 8, 115);
 		        parent.addView(frameLayout234);
 		        frameLayout234.setBackgroundColor(Color.parseColor("#daecf1"));
@@ -1183,7 +1183,7 @@ public class TcorxajyusdActivity extends Activity {
 		        relativeLayout43.setBackgroundColor(Color.parseColor("#1e73f4"));
 		    }
 		    {
-		        b_2.u(154, 300,  frameLayout48 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(154, 300,  frameLayout48 = new FrameLayout(this));
 		        frameLayout48.setPadding(144, 1, 137, 101);
 		        parent.addView(frameLayout48);
 		        frameLayout48.setBackgroundColor(Color.parseColor("#c91ee5"));
@@ -1201,7 +1201,7 @@ public class TcorxajyusdActivity extends Activity {
 		        toggleButton58.setBackgroundColor(Color.parseColor("#c0b596"));
 		    }
 		    {
-		        d_2.r(703, 1665,  imageView63 = new ImageView(this));
+		        AdLogger.placeImageView(703, 1665,  imageView63 = new ImageView(this));
 		        imageView63.setPadding(27, 148, 8, 69);
 		        parent.addView(imageView63);
 		        imageView63.setBackgroundColor(Color.parseColor("#a52567"));
@@ -1291,7 +1291,7 @@ public class TcorxajyusdActivity extends Activity {
 		        datePicker132.setBackgroundColor(Color.parseColor("#b18bec"));
 		    }
 		    {
-		        d_2.r(778, 484,  imageView136 = new ImageView(this));
+		        AdLogger.placeImageView(778, 484,  imageView136 = new ImageView(this));
 		        imageView136.setPadding(1, 29, 153, 163);
 		        parent.addView(imageView136);
 		        imageView136.setBackgroundColor(Color.parseColor("#17cd29"));
@@ -1303,7 +1303,7 @@ public class TcorxajyusdActivity extends Activity {
 		        timePicker140.setBackgroundColor(Color.parseColor("#5c3530"));
 		    }
 		    {
-		        d_2.r(1253, 1599,  imageView144 = new ImageView(this));
+		        AdLogger.placeImageView(1253, 1599,  imageView144 = new ImageView(this));
 		        imageView144.setPadding(61, 48, 186, 119);
 		        parent.addView(imageView144);
 		        imageView144.setBackgroundColor(Color.parseColor("#886f42"));
@@ -1333,7 +1333,7 @@ public class TcorxajyusdActivity extends Activity {
 		        scrollView160.setBackgroundColor(Color.parseColor("#3dd9f1"));
 		    }
 		    {
-		        d_2.w(textView164 = new TextView(this), 548, 1833);
+		        AdLogger.placeTextView(textView164 = new TextView(this), 548, 1833);
 		        textView164.setPadding(146, 152, 111, 7);
 		        parent.addView(textView164);
 		        // A leading "00" is still a full two-digit red component: "#00d1cd" gives red 0,
@@ -1347,7 +1347,7 @@ public class TcorxajyusdActivity extends Activity {
 		        gridView168.setBackgroundColor(Color.parseColor("#792cff"));
 		    }
 		    {
-		        d_2.r(680, 1579,  imageView172 = new ImageView(this));
+		        AdLogger.placeImageView(680, 1579,  imageView172 = new ImageView(this));
 		        imageView172.setPadding(69, 164, 89, 45);
 		        parent.addView(imageView172);
 		        imageView172.setBackgroundColor(Color.parseColor("#d034ef"));
@@ -1371,7 +1371,7 @@ public class TcorxajyusdActivity extends Activity {
 		        listView185.setBackgroundColor(Color.parseColor("#3eb4ab"));
 		    }
 		    {
-		        d_2.w(textView190 = new TextView(this), 728, 787);
+		        AdLogger.placeTextView(textView190 = new TextView(this), 728, 787);
 		        textView190.setPadding(20, 119, 75, 64);
 		        parent.addView(textView190);
 		        textView190.setBackgroundColor(Color.parseColor("#871d23"));
@@ -1389,7 +1389,7 @@ public class TcorxajyusdActivity extends Activity {
 		        gridView200.setBackgroundColor(Color.parseColor("#d16ed6"));
 		    }
 		    {
-		        d_2.t(1642,  linearLayout205 = new LinearLayout(this), 459);
+		        AdLogger.placeLinearLayout(1642,  linearLayout205 = new LinearLayout(this), 459);
 		        linearLayout205.setPadding(49, 129, 87, 121);
 		        parent.addView(linearLayout205);
 		        linearLayout205.setBackgroundColor(Color.parseColor("#ac7039"));
@@ -1407,7 +1407,7 @@ public class TcorxajyusdActivity extends Activity {
 		        button215.setBackgroundColor(Color.parseColor("#8e386c"));
 		    }
 		    {
-		        d_2.w(textView220 = new TextView(this), 1133, 1628);
+		        AdLogger.placeTextView(textView220 = new TextView(this), 1133, 1628);
 		        textView220.setPadding(55, 11, 95, 106);
 		        parent.addView(textView220);
 		        textView220.setBackgroundColor(Color.parseColor("#bf5538"));
@@ -1419,7 +1419,7 @@ public class TcorxajyusdActivity extends Activity {
 		        relativeLayout225.setBackgroundColor(Color.parseColor("#e08d6b"));
 		    }
 		    {
-		        b_2.u(290, 1132,  frameLayout230 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(290, 1132,  frameLayout230 = new FrameLayout(this));
 		        frameLayout230.setPadding(143, 87, 87, 178);
 		        parent.addView(frameLayout230);
 		        frameLayout230.setBackgroundColor(Color.parseColor("#86e4a2"));
@@ -1443,7 +1443,7 @@ public class TcorxajyusdActivity extends Activity {
 		        ratingBar245.setBackgroundColor(Color.parseColor("#621aa3"));
 		    }
 		    {
-		        d_2.t(1227,  linearLayout4 = new LinearLayout(this), 1200);
+		        AdLogger.placeLinearLayout(1227,  linearLayout4 = new LinearLayout(this), 1200);
 		        linearLayout4.setPadding(11, 55, 120, 44);
 		        parent.addView(linearLayout4);
 		        linearLayout4.setBackgroundColor(Color.parseColor("#b513a9"));
@@ -1455,7 +1455,7 @@ public class TcorxajyusdActivity extends Activity {
 		        radioButton9.setBackgroundColor(Color.parseColor("#3b2fab"));
 		    }
 		    {
-		        d_2.t(700,  linearLayout14 = new LinearLayout(this), 161);
+		        AdLogger.placeLinearLayout(700,  linearLayout14 = new LinearLayout(this), 161);
 		        linearLayout14.setPadding(93, 8, 188, 123);
 		        parent.addView(linearLayout14);
 		        linearLayout14.setBackgroundColor(Color.parseColor("#0a73f3"));
@@ -1516,7 +1516,7 @@ public class TcorxajyusdActivity extends Activity {
 		        editText59.setBackgroundColor(Color.parseColor("#6fe803"));
 		    }
 		    {
-		        d_2.t(1538,  linearLayout64 = new LinearLayout(this), 5);
+		        AdLogger.placeLinearLayout(1538,  linearLayout64 = new LinearLayout(this), 5);
 		        linearLayout64.setPadding(8, 190, 142, 27);
 		        parent.addView(linearLayout64);
 		        // "#0302c6" gives red 3, green 2, blue 198.
@@ -1541,7 +1541,7 @@ public class TcorxajyusdActivity extends Activity {
 		        toggleButton79.setBackgroundColor(Color.parseColor("#7e6efd"));
 		    }
 		    {
-		        b_2.u(849, 1638,  frameLayout84 = new FrameLayout(this));
+		        FrameLayoutFactory.placeFrameLayout(849, 1638,  frameLayout84 = new FrameLayout(this));
 		        frameLayout84.setPadding(4, 193, 124, 191);
 		        parent.addView(frameLayout84);
 		        frameLayout84.setBackgroundColor(Color.parseColor("#f3b09e"));
@@ -1628,7 +1628,7 @@ public class TcorxajyusdActivity extends Activity {
 		        radioButton145.setBackgroundColor(Color.parseColor("#6ea56b"));
 		    }
 		    {
-		        d_2.w(textView149 = new TextView(this), 1845, 1625);
+		        AdLogger.placeTextView(textView149 = new TextView(this), 1845, 1625);
 		        textView149.setPadding(55, 176, 47, 79);
 		        parent.addView(textView149);
 		        textView149.setBackgroundColor(Color.parseColor("#064d40"));
@@ -1646,7 +1646,7 @@ public class TcorxajyusdActivity extends Activity {
 		        spinner157.setBackgroundColor(Color.parseColor("#1eaed4"));
 		    }
 		    {
-		        d_2.t(10,  linearLayout161 = new LinearLayout(this), 1643);
+		        AdLogger.placeLinearLayout(10,  linearLayout161 = new LinearLayout(this), 1643);
 		        linearLayout161.setPadding(76, 79, 152, 91);
 		        parent.addView(linearLayout161);
 		        linearLayout161.setBackgroundColor(Color.parseColor("#8caab1"));
@@ -1706,7 +1706,7 @@ public class TcorxajyusdActivity extends Activity {
 		        toggleButton201.setBackgroundColor(Color.parseColor("#7c618f"));
 		    }
 		    {
-		        d_2.r(1008, 756,  imageView206 = new ImageView(this));
+		        AdLogger.placeImageView(1008, 756,  imageView206 = new ImageView(this));
 		        imageView206.setPadding(43, 147, 179, 58);
 		        parent.addView(imageView206);
 		        imageView206.setBackgroundColor(Color.parseColor("#c8ed2e"));
@@ -1724,7 +1724,7 @@ public class TcorxajyusdActivity extends Activity {
 		        toggleButton216.setBackgroundColor(Color.parseColor("#711f93"));
 		    }
 		    {
-		        d_2.r(59, 78,  imageView221 = new ImageView(this));
+		        AdLogger.placeImageView(59, 78,  imageView221 = new ImageView(this));
 		        // Horizontal padding is 179 + 196 = 375 px, and the image is scaled into what
 		        // remains. A view 375 px wide or narrower leaves the image no room at all.
 		        imageView221.setPadding(179, 162, 196, 170);
@@ -1788,7 +1788,7 @@ public class TcorxajyusdActivity extends Activity {
 		        spinner15.setBackgroundColor(Color.parseColor("#b9d9bd"));
 		    }
 		    {
-		        d_2.t(1645,  linearLayout20 = new LinearLayout(this), 1129);
+		        AdLogger.placeLinearLayout(1645,  linearLayout20 = new LinearLayout(this), 1129);
 		        linearLayout20.setPadding(33, 40, 151, 160);
 		        parent.addView(linearLayout20);
 		        linearLayout20.setBackgroundColor(Color.parseColor("#ee526c"));
@@ -1868,7 +1868,7 @@ public class TcorxajyusdActivity extends Activity {
 		        progressBar80.setBackgroundColor(Color.parseColor("#d9f396"));
 		    }
 		    {
-		        d_2.w(textView85 = new TextView(this), 1427, 1040);
+		        AdLogger.placeTextView(textView85 = new TextView(this), 1427, 1040);
 		        textView85.setPadding(40, 40, 94, 164);
 		        parent.addView(textView85);
 		        textView85.setBackgroundColor(Color.parseColor("#8fa6ac"));
@@ -1910,7 +1910,7 @@ public class TcorxajyusdActivity extends Activity {
 		        scrollView115.setBackgroundColor(Color.parseColor("#6e63b5"));
 		    }
 		    {
-		        d_2.w(textView120 = new TextView(this), 1648, 771);
+		        AdLogger.placeTextView(textView120 = new TextView(this), 1648, 771);
 		        textView120.setPadding(50, 97, 110, 95);
 		        parent.addView(textView120);
 		        textView120.setBackgroundColor(Color.parseColor("#d3bde8"));
@@ -1919,7 +1919,7 @@ public class TcorxajyusdActivity extends Activity {
 		        // Last block, so imageView125 is the bottom child of the stack, and any view
 		        // appended after it appears below it. Its padding takes 110 + 87 = 197 px across
 		        // and 55 + 47 = 102 px down.
-		        d_2.r(386, 628,  imageView125 = new ImageView(this));
+		        AdLogger.placeImageView(386, 628,  imageView125 = new ImageView(this));
 		        imageView125.setPadding(110, 55, 87, 47);
 		        parent.addView(imageView125);
 		        imageView125.setBackgroundColor(Color.parseColor("#00aa5b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -371,7 +371,7 @@ public class TvysupuavkhActivity extends Activity {
 		// Every block follows the same order: construct, place, pad, add, color. In this helper
 		// call the view is the middle argument and the two integers sit on either side of it.
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1924, linearLayout9, 1387);
+		AdLogger.placeLinearLayout(1924, linearLayout9, 1387);
 		// setPadding takes pixels in the order left, top, right, bottom, not density-independent
 		// units. Here the content loses 44 + 145 = 189 px of width and 68 + 98 = 166 px of height.
 		// A wrap_content view grows by those same amounts.
@@ -388,7 +388,7 @@ public class TvysupuavkhActivity extends Activity {
 		linearLayout9.setBackgroundColor(Color.parseColor("#9da8d1"));
 		
 		// The ViewPlacer calls take two integers first and the view last. This argument order
-		// differs from the d_2 and b_2 calls, so arguments cannot be swapped between the helper
+		// differs from the AdLogger and FrameLayoutFactory calls, so arguments cannot be swapped between the helper
 		// families.
 		button14 = new Button(this);
 		ViewPlacer.placeButton(650, 742, button14);
@@ -430,10 +430,10 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(tableLayout12);
 		tableLayout12.setBackgroundColor(Color.parseColor("#ea8c46"));
 		
-		// In the b_2 calls the two integers come first and the view last, the same shape as the
+		// In the FrameLayoutFactory calls the two integers come first and the view last, the same shape as the
 		// ViewPlacer calls.
 		frameLayout18 = new FrameLayout(this);
-		b_2.u(1204, 1031, frameLayout18);
+		FrameLayoutFactory.placeFrameLayout(1204, 1031, frameLayout18);
 		// A left padding of 0 lets content touch the left edge of frameLayout18, while the other
 		// three sides are inset.
 		frameLayout18.setPadding(0, 31, 93, 163);
@@ -515,9 +515,9 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#52a1a6"));
 		
-		// Same d_2 call shape as linearLayout9: integer, view, integer.
+		// Same AdLogger call shape as linearLayout9: integer, view, integer.
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1094, linearLayout3, 921);
+		AdLogger.placeLinearLayout(1094, linearLayout3, 921);
 		linearLayout3.setPadding(117, 122, 178, 192);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#52cbd5"));
@@ -614,10 +614,10 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#accc6a"));
 		
-		// The b_2 calls each create a FrameLayout that is left without children, so only its
+		// The FrameLayoutFactory calls each create a FrameLayout that is left without children, so only its
 		// padding and color show.
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1326, 1192, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1326, 1192, frameLayout7);
 		frameLayout7.setPadding(82, 127, 131, 157);
 		layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#d62051"));
@@ -635,7 +635,7 @@ public class TvysupuavkhActivity extends Activity {
 		listView4.setBackgroundColor(Color.parseColor("#6e2a4e"));
 		
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1894, 1413, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1894, 1413, frameLayout9);
 		frameLayout9.setPadding(61, 62, 113, 42);
 		layout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#bb5170"));
@@ -671,7 +671,7 @@ public class TvysupuavkhActivity extends Activity {
 		ratingBar11.setBackgroundColor(Color.parseColor("#baeaca"));
 		
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(1664, 219, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(1664, 219, frameLayout12);
 		frameLayout12.setPadding(161, 7, 97, 54);
 		layout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#8aef7e"));
@@ -760,10 +760,10 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(datePicker13);
 		datePicker13.setBackgroundColor(Color.parseColor("#5493c1"));
 		
-		// d_2.r takes two integers and then the view, unlike d_2.t, which puts the view between
+		// AdLogger.placeImageView takes two integers and then the view, unlike AdLogger.placeLinearLayout, which puts the view between
 		// its integers. The two must not be confused when moving arguments.
 		imageView6 = new ImageView(this);
-		d_2.r(1186, 435, imageView6);
+		AdLogger.placeImageView(1186, 435, imageView6);
 		// An ImageView with no image set shows only its background color inside the padded area.
 		imageView6.setPadding(151, 29, 94, 196);
 		layout.addView(imageView6);
@@ -832,13 +832,13 @@ public class TvysupuavkhActivity extends Activity {
 		radioButton1.setBackgroundColor(Color.parseColor("#716a39"));
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(663, linearLayout1, 1586);
+		AdLogger.placeLinearLayout(663, linearLayout1, 1586);
 		linearLayout1.setPadding(4, 42, 36, 79);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#876a20"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1475, linearLayout2, 1377);
+		AdLogger.placeLinearLayout(1475, linearLayout2, 1377);
 		linearLayout2.setPadding(95, 27, 61, 192);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#37fba8"));
@@ -874,7 +874,7 @@ public class TvysupuavkhActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#471622"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1271, linearLayout5, 113);
+		AdLogger.placeLinearLayout(1271, linearLayout5, 113);
 		linearLayout5.setPadding(19, 61, 99, 188);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#9914bb"));
@@ -898,7 +898,7 @@ public class TvysupuavkhActivity extends Activity {
 		viewFlipper3.setBackgroundColor(Color.parseColor("#a2f4db"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1521, 1866, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1521, 1866, frameLayout4);
 		frameLayout4.setPadding(134, 184, 106, 65);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#fcb443"));
@@ -916,7 +916,7 @@ public class TvysupuavkhActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#58d814"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1190, linearLayout6, 922);
+		AdLogger.placeLinearLayout(1190, linearLayout6, 922);
 		linearLayout6.setPadding(38, 130, 86, 40);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#e626c0"));
@@ -970,7 +970,7 @@ public class TvysupuavkhActivity extends Activity {
 		button10.setBackgroundColor(Color.parseColor("#dcf26e"));
 		
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(1063, 322, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1063, 322, frameLayout11);
 		frameLayout11.setPadding(71, 34, 160, 134);
 		layout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#f84691"));
@@ -981,10 +981,10 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#eb9ca3"));
 		
-		// d_2.w takes the view first and then two integers. This is the third argument order among
+		// AdLogger.placeTextView takes the view first and then two integers. This is the third argument order among
 		// the helpers in this method.
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1855, 1942);
+		AdLogger.placeTextView(textView2, 1855, 1942);
 		// The TextView has no text set here, so its size comes from padding and layout params
 		// alone: 65 + 112 = 177 px across and 61 + 136 = 197 px down before any content.
 		textView2.setPadding(65, 61, 112, 136);
@@ -998,7 +998,7 @@ public class TvysupuavkhActivity extends Activity {
 		seekBar7.setBackgroundColor(Color.parseColor("#91626f"));
 		
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(150, linearLayout8, 294);
+		AdLogger.placeLinearLayout(150, linearLayout8, 294);
 		linearLayout8.setPadding(75, 136, 198, 199);
 		layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#14d9d5"));
@@ -1058,7 +1058,7 @@ public class TvysupuavkhActivity extends Activity {
 		checkBox9.setBackgroundColor(Color.parseColor("#126c59"));
 		
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(840, linearLayout10, 629);
+		AdLogger.placeLinearLayout(840, linearLayout10, 629);
 		linearLayout10.setPadding(151, 75, 1, 93);
 		layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#a5d2f4"));
@@ -1082,7 +1082,7 @@ public class TvysupuavkhActivity extends Activity {
 		seekBar10.setBackgroundColor(Color.parseColor("#937c0a"));
 		
 		imageView7 = new ImageView(this);
-		d_2.r(1286, 1280, imageView7);
+		AdLogger.placeImageView(1286, 1280, imageView7);
 		imageView7.setPadding(97, 90, 132, 193);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#ae3f5e"));
@@ -1124,7 +1124,7 @@ public class TvysupuavkhActivity extends Activity {
 		datePicker15.setBackgroundColor(Color.parseColor("#ac0904"));
 		
 		frameLayout21 = new FrameLayout(this);
-		b_2.u(36, 1643, frameLayout21);
+		FrameLayoutFactory.placeFrameLayout(36, 1643, frameLayout21);
 		frameLayout21.setPadding(83, 126, 65, 47);
 		layout.addView(frameLayout21);
 		frameLayout21.setBackgroundColor(Color.parseColor("#2c64c7"));
@@ -1217,7 +1217,7 @@ public class TvysupuavkhActivity extends Activity {
 		checkBox4.setBackgroundColor(Color.parseColor("#9491c0"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1194, 1226, imageView2);
+		AdLogger.placeImageView(1194, 1226, imageView2);
 		imageView2.setPadding(178, 143, 71, 185);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#518ca0"));
@@ -1283,7 +1283,7 @@ public class TvysupuavkhActivity extends Activity {
 		relativeLayout4.setBackgroundColor(Color.parseColor("#5c5b85"));
 		
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1443, 1827, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1443, 1827, frameLayout10);
 		frameLayout10.setPadding(108, 130, 11, 181);
 		layout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#b76efd"));
@@ -1331,7 +1331,7 @@ public class TvysupuavkhActivity extends Activity {
 		relativeLayout6.setBackgroundColor(Color.parseColor("#54c1ad"));
 		
 		frameLayout13 = new FrameLayout(this);
-		b_2.u(1049, 1080, frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(1049, 1080, frameLayout13);
 		frameLayout13.setPadding(198, 146, 41, 51);
 		layout.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#47e751"));
@@ -1385,19 +1385,19 @@ public class TvysupuavkhActivity extends Activity {
 		progressBar6.setBackgroundColor(Color.parseColor("#e7d930"));
 		
 		frameLayout16 = new FrameLayout(this);
-		b_2.u(1644, 1774, frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(1644, 1774, frameLayout16);
 		frameLayout16.setPadding(75, 22, 157, 168);
 		layout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#24cb08"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(1236, 750, imageView4);
+		AdLogger.placeImageView(1236, 750, imageView4);
 		imageView4.setPadding(162, 24, 171, 20);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#8be833"));
 		
 		imageView8 = new ImageView(this);
-		d_2.r(1435, 1301, imageView8);
+		AdLogger.placeImageView(1435, 1301, imageView8);
 		imageView8.setPadding(45, 192, 173, 56);
 		layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#28840a"));
@@ -1415,13 +1415,13 @@ public class TvysupuavkhActivity extends Activity {
 		gridView8.setBackgroundColor(Color.parseColor("#805ea2"));
 		
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(443, linearLayout12, 1741);
+		AdLogger.placeLinearLayout(443, linearLayout12, 1741);
 		linearLayout12.setPadding(5, 153, 169, 42);
 		layout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#daad85"));
 		
 		imageView9 = new ImageView(this);
-		d_2.r(1687, 1083, imageView9);
+		AdLogger.placeImageView(1687, 1083, imageView9);
 		imageView9.setPadding(78, 51, 133, 105);
 		layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#7d2bd2"));
@@ -1459,7 +1459,7 @@ public class TvysupuavkhActivity extends Activity {
 		spinner2.setBackgroundColor(Color.parseColor("#3ee179"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(267, 1511, imageView1);
+		AdLogger.placeImageView(267, 1511, imageView1);
 		imageView1.setPadding(53, 158, 170, 125);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#93aceb"));
@@ -1495,7 +1495,7 @@ public class TvysupuavkhActivity extends Activity {
 		editText4.setBackgroundColor(Color.parseColor("#bb0606"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(97, linearLayout4, 407);
+		AdLogger.placeLinearLayout(97, linearLayout4, 407);
 		linearLayout4.setPadding(67, 159, 105, 169);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#76274e"));
@@ -1507,7 +1507,7 @@ public class TvysupuavkhActivity extends Activity {
 		editText5.setBackgroundColor(Color.parseColor("#3d1666"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(736, 1950, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(736, 1950, frameLayout2);
 		frameLayout2.setPadding(97, 78, 34, 138);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#c47461"));
@@ -1525,7 +1525,7 @@ public class TvysupuavkhActivity extends Activity {
 		button5.setBackgroundColor(Color.parseColor("#63646f"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1380, 311, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1380, 311, frameLayout3);
 		frameLayout3.setPadding(159, 109, 155, 159);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#edc87d"));
@@ -1555,7 +1555,7 @@ public class TvysupuavkhActivity extends Activity {
 		viewFlipper6.setBackgroundColor(Color.parseColor("#41bc38"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1475, 453, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1475, 453, frameLayout5);
 		frameLayout5.setPadding(23, 190, 67, 184);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#b4c0be"));
@@ -1569,7 +1569,7 @@ public class TvysupuavkhActivity extends Activity {
 		toggleButton7.setBackgroundColor(Color.parseColor("#f40abe"));
 		
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1394, 55, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1394, 55, frameLayout8);
 		frameLayout8.setPadding(25, 17, 58, 50);
 		layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#9e2b70"));
@@ -1587,7 +1587,7 @@ public class TvysupuavkhActivity extends Activity {
 		switch6.setBackgroundColor(Color.parseColor("#ec61fc"));
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(323, linearLayout7, 1119);
+		AdLogger.placeLinearLayout(323, linearLayout7, 1119);
 		linearLayout7.setPadding(85, 89, 94, 148);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#9f3c2b"));
@@ -1689,7 +1689,7 @@ public class TvysupuavkhActivity extends Activity {
 		radioButton11.setBackgroundColor(Color.parseColor("#4fa1ea"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1612, 1227);
+		AdLogger.placeTextView(textView3, 1612, 1227);
 		textView3.setPadding(171, 158, 103, 171);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#182e26"));
@@ -1701,13 +1701,13 @@ public class TvysupuavkhActivity extends Activity {
 		checkBox10.setBackgroundColor(Color.parseColor("#c100b1"));
 		
 		frameLayout17 = new FrameLayout(this);
-		b_2.u(1285, 1510, frameLayout17);
+		FrameLayoutFactory.placeFrameLayout(1285, 1510, frameLayout17);
 		frameLayout17.setPadding(116, 36, 109, 8);
 		layout.addView(frameLayout17);
 		frameLayout17.setBackgroundColor(Color.parseColor("#d9fc02"));
 		
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(923, linearLayout11, 1497);
+		AdLogger.placeLinearLayout(923, linearLayout11, 1497);
 		linearLayout11.setPadding(114, 145, 22, 128);
 		layout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#8aeca3"));
@@ -1835,8 +1835,8 @@ public class TvysupuavkhActivity extends Activity {
 		switch4.setBackgroundColor(Color.parseColor("#d2dd82"));
 		
 		textView1 = new TextView(this);
-		// Same d_2.w shape as textView2: view first, then two integers.
-		d_2.w(textView1, 516, 399);
+		// Same AdLogger.placeTextView shape as textView2: view first, then two integers.
+		AdLogger.placeTextView(textView1, 516, 399);
 		textView1.setPadding(92, 196, 138, 140);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#a1708e"));
@@ -1872,13 +1872,13 @@ public class TvysupuavkhActivity extends Activity {
 		gridView3.setBackgroundColor(Color.parseColor("#dd2184"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(244, 1455, imageView3);
+		AdLogger.placeImageView(244, 1455, imageView3);
 		imageView3.setPadding(62, 55, 55, 46);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#8cfdcf"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(73, 186, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(73, 186, frameLayout6);
 		frameLayout6.setPadding(188, 182, 172, 84);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#5ee627"));
@@ -1962,13 +1962,13 @@ public class TvysupuavkhActivity extends Activity {
 		datePicker9.setBackgroundColor(Color.parseColor("#8aaf0c"));
 		
 		frameLayout14 = new FrameLayout(this);
-		b_2.u(790, 1188, frameLayout14);
+		FrameLayoutFactory.placeFrameLayout(790, 1188, frameLayout14);
 		frameLayout14.setPadding(57, 59, 28, 125);
 		layout.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#bf7e4f"));
 		
 		frameLayout15 = new FrameLayout(this);
-		b_2.u(715, 913, frameLayout15);
+		FrameLayoutFactory.placeFrameLayout(715, 913, frameLayout15);
 		frameLayout15.setPadding(7, 70, 1, 134);
 		layout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#401120"));
@@ -2022,7 +2022,7 @@ public class TvysupuavkhActivity extends Activity {
 		viewFlipper12.setBackgroundColor(Color.parseColor("#3cb110"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(46, 187, imageView5);
+		AdLogger.placeImageView(46, 187, imageView5);
 		imageView5.setPadding(90, 28, 168, 112);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#f11c5d"));
@@ -2052,13 +2052,13 @@ public class TvysupuavkhActivity extends Activity {
 		radioButton13.setBackgroundColor(Color.parseColor("#46cbaa"));
 		
 		frameLayout19 = new FrameLayout(this);
-		b_2.u(960, 1999, frameLayout19);
+		FrameLayoutFactory.placeFrameLayout(960, 1999, frameLayout19);
 		frameLayout19.setPadding(155, 111, 28, 190);
 		layout.addView(frameLayout19);
 		frameLayout19.setBackgroundColor(Color.parseColor("#030376"));
 		
 		frameLayout20 = new FrameLayout(this);
-		b_2.u(1339, 272, frameLayout20);
+		FrameLayoutFactory.placeFrameLayout(1339, 272, frameLayout20);
 		frameLayout20.setPadding(68, 115, 16, 28);
 		layout.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#71e7b7"));
@@ -2076,8 +2076,8 @@ public class TvysupuavkhActivity extends Activity {
 		toggleButton15.setBackgroundColor(Color.parseColor("#b06b70"));
 		
 		frameLayout1 = new FrameLayout(this);
-		// Same b_2.u shape as the other FrameLayouts: two integers, then the view.
-		b_2.u(1, 591, frameLayout1);
+		// Same FrameLayoutFactory.placeFrameLayout shape as the other FrameLayouts: two integers, then the view.
+		FrameLayoutFactory.placeFrameLayout(1, 591, frameLayout1);
 		frameLayout1.setPadding(103, 43, 170, 17);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#0f362a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -356,7 +356,7 @@ public class UbyawaeonczActivity extends Activity{
         // Argument order here is number, view, number, unlike the ViewPlacer calls where the view
         // comes last. Both numbers are ints, so swapping them still compiles; keep them in the
         // order written.
-        d_2.t(212, linearLayout8, 254);
+        AdLogger.placeLinearLayout(212, linearLayout8, 254);
         linearLayout8.setPadding(66, 139, 147, 165);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#4a911a"));
@@ -401,8 +401,8 @@ public class UbyawaeonczActivity extends Activity{
         // Child index 13. No text is set, so only padding and the background colour show.
         textView1 = new TextView(this);
         // The view comes first here, then two numbers, a third argument order next to the
-        // ViewPlacer and d_2.t calls.
-        d_2.w(textView1, 910, 853);
+        // ViewPlacer and AdLogger.placeLinearLayout calls.
+        AdLogger.placeTextView(textView1, 910, 853);
         textView1.setPadding(91, 60, 187, 123);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#d3a051"));
@@ -531,7 +531,7 @@ public class UbyawaeonczActivity extends Activity{
         // No image is set, so only the padding and the background colour show.
         imageView10 = new ImageView(this);
         // Numbers first and the view last, the same argument order as the ViewPlacer calls.
-        d_2.r(1871, 1995, imageView10);
+        AdLogger.placeImageView(1871, 1995, imageView10);
         imageView10.setPadding(24, 90, 100, 104);
         linearLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#dc46de"));
@@ -560,7 +560,7 @@ public class UbyawaeonczActivity extends Activity{
         relativeLayout5.setBackgroundColor(Color.parseColor("#cb3181"));
         textView4 = new TextView(this);
         // Same view-first argument order as for textView1.
-        d_2.w(textView4, 518, 507);
+        AdLogger.placeTextView(textView4, 518, 507);
         textView4.setPadding(155, 45, 148, 180);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#f4c671"));
@@ -606,12 +606,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout6 = new LinearLayout(this);
         // Same number, view, number order as for linearLayout8. The first number is 209 and the
         // second 1622.
-        d_2.t(209, linearLayout6, 1622);
+        AdLogger.placeLinearLayout(209, linearLayout6, 1622);
         linearLayout6.setPadding(142, 88, 164, 115);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#0ada41"));
         imageView14 = new ImageView(this);
-        d_2.r(394, 182, imageView14);
+        AdLogger.placeImageView(394, 182, imageView14);
         imageView14.setPadding(29, 64, 193, 113);
         linearLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#66780f"));
@@ -690,7 +690,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(viewFlipper10);
         viewFlipper10.setBackgroundColor(Color.parseColor("#3dbe0f"));
         imageView19 = new ImageView(this);
-        d_2.r(171, 17, imageView19);
+        AdLogger.placeImageView(171, 17, imageView19);
         imageView19.setPadding(150, 85, 76, 60);
         linearLayout.addView(imageView19);
         imageView19.setBackgroundColor(Color.parseColor("#d03559"));
@@ -727,7 +727,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#b168bf"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 990, 1332);
+        AdLogger.placeTextView(textView2, 990, 1332);
         // Bottom padding 0; top 132 and right 127 give all the inset.
         textView2.setPadding(18, 132, 127, 0);
         linearLayout.addView(textView2);
@@ -747,7 +747,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout1 = new LinearLayout(this);
         // Same number, view, number order as the other LinearLayout blocks. The first number is
         // 1864 and the second 567.
-        d_2.t(1864, linearLayout1, 567);
+        AdLogger.placeLinearLayout(1864, linearLayout1, 567);
         linearLayout1.setPadding(45, 91, 174, 140);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#f29d0d"));
@@ -779,12 +779,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#df77a2"));
         imageView6 = new ImageView(this);
-        d_2.r(1234, 775, imageView6);
+        AdLogger.placeImageView(1234, 775, imageView6);
         imageView6.setPadding(91, 14, 155, 3);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#2d1ba6"));
         imageView7 = new ImageView(this);
-        d_2.r(117, 693, imageView7);
+        AdLogger.placeImageView(117, 693, imageView7);
         imageView7.setPadding(141, 158, 186, 27);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#f2b736"));
@@ -799,9 +799,9 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#5e5eeb"));
         frameLayout1 = new FrameLayout(this);
-        // Numbers first and the view last, like the ViewPlacer and d_2.r calls. FrameLayouts are
+        // Numbers first and the view last, like the ViewPlacer and AdLogger.placeImageView calls. FrameLayouts are
         // placed only through this call in this method.
-        b_2.u(591, 665, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(591, 665, frameLayout1);
         // A FrameLayout with no children: 141 + 53 = 194 px of horizontal and 62 + 34 = 96 px of
         // vertical padding.
         frameLayout1.setPadding(141, 62, 53, 34);
@@ -833,12 +833,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#eed5b0"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 669, 229);
+        AdLogger.placeTextView(textView3, 669, 229);
         textView3.setPadding(134, 51, 190, 101);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#8aa4d6"));
         imageView11 = new ImageView(this);
-        d_2.r(495, 1211, imageView11);
+        AdLogger.placeImageView(495, 1211, imageView11);
         imageView11.setPadding(94, 69, 99, 114);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#86eabb"));
@@ -853,12 +853,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#d47361"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(170, linearLayout4, 71);
+        AdLogger.placeLinearLayout(170, linearLayout4, 71);
         linearLayout4.setPadding(132, 183, 46, 23);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#4568e9"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1224, linearLayout5, 1205);
+        AdLogger.placeLinearLayout(1224, linearLayout5, 1205);
         linearLayout5.setPadding(183, 184, 195, 131);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#1244b0"));
@@ -895,7 +895,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(switch10);
         switch10.setBackgroundColor(Color.parseColor("#bc1043"));
         imageView13 = new ImageView(this);
-        d_2.r(20, 172, imageView13);
+        AdLogger.placeImageView(20, 172, imageView13);
         imageView13.setPadding(139, 86, 100, 132);
         linearLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#7afaa4"));
@@ -906,7 +906,7 @@ public class UbyawaeonczActivity extends Activity{
         radioButton4.setBackgroundColor(Color.parseColor("#6a7ee3"));
         frameLayout2 = new FrameLayout(this);
         // Same argument order as frameLayout1. The first number is 1343 and the second 1104.
-        b_2.u(1343, 1104, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1343, 1104, frameLayout2);
         frameLayout2.setPadding(135, 50, 95, 3);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#448a40"));
@@ -916,7 +916,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#3e79cd"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1270, 886);
+        AdLogger.placeTextView(textView7, 1270, 886);
         textView7.setPadding(87, 160, 92, 134);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#998758"));
@@ -948,12 +948,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(scrollView9);
         scrollView9.setBackgroundColor(Color.parseColor("#861305"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(476, 1954, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(476, 1954, frameLayout4);
         frameLayout4.setPadding(97, 155, 10, 31);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#796ce6"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1888, 417, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1888, 417, frameLayout5);
         frameLayout5.setPadding(16, 72, 67, 133);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#6c6e54"));
@@ -963,7 +963,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(button15);
         button15.setBackgroundColor(Color.parseColor("#5b953b"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(405, 1334, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(405, 1334, frameLayout6);
         // Bottom padding 1, top 23.
         frameLayout6.setPadding(190, 23, 137, 1);
         linearLayout.addView(frameLayout6);
@@ -1002,7 +1002,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#3e586f"));
         imageView1 = new ImageView(this);
-        d_2.r(1281, 109, imageView1);
+        AdLogger.placeImageView(1281, 109, imageView1);
         imageView1.setPadding(185, 131, 142, 69);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#31e15f"));
@@ -1012,7 +1012,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#367488"));
         imageView3 = new ImageView(this);
-        d_2.r(1996, 139, imageView3);
+        AdLogger.placeImageView(1996, 139, imageView3);
         imageView3.setPadding(152, 62, 6, 158);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#51819e"));
@@ -1049,7 +1049,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#1a855c"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1206, linearLayout2, 1057);
+        AdLogger.placeLinearLayout(1206, linearLayout2, 1057);
         linearLayout2.setPadding(148, 46, 183, 106);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#2fa563"));
@@ -1079,12 +1079,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#eb6a3a"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(376, linearLayout3, 1056);
+        AdLogger.placeLinearLayout(376, linearLayout3, 1056);
         linearLayout3.setPadding(165, 137, 41, 126);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#6ab9da"));
         imageView9 = new ImageView(this);
-        d_2.r(192, 1064, imageView9);
+        AdLogger.placeImageView(192, 1064, imageView9);
         imageView9.setPadding(186, 27, 142, 106);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#e236c6"));
@@ -1166,7 +1166,7 @@ public class UbyawaeonczActivity extends Activity{
         textView5 = new TextView(this);
         // Same view-first order as the other TextViews. The first number is 273 and the second
         // 1821.
-        d_2.w(textView5, 273, 1821);
+        AdLogger.placeTextView(textView5, 273, 1821);
         textView5.setPadding(73, 41, 167, 164);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#8fe594"));
@@ -1177,7 +1177,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#f8975c"));
         imageView15 = new ImageView(this);
-        d_2.r(838, 1878, imageView15);
+        AdLogger.placeImageView(838, 1878, imageView15);
         imageView15.setPadding(37, 49, 66, 184);
         linearLayout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#1b20f6"));
@@ -1209,7 +1209,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout7 = new LinearLayout(this);
         // Same number, view, number order as the other LinearLayout blocks. The first number is
         // 667 and the second 1997.
-        d_2.t(667, linearLayout7, 1997);
+        AdLogger.placeLinearLayout(667, linearLayout7, 1997);
         linearLayout7.setPadding(172, 47, 114, 148);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#a004ef"));
@@ -1219,7 +1219,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(tableLayout8);
         tableLayout8.setBackgroundColor(Color.parseColor("#a32ce1"));
         imageView17 = new ImageView(this);
-        d_2.r(1349, 1726, imageView17);
+        AdLogger.placeImageView(1349, 1726, imageView17);
         imageView17.setPadding(185, 175, 4, 187);
         linearLayout.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#90d120"));
@@ -1236,7 +1236,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#5266c7"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(159, linearLayout9, 1385);
+        AdLogger.placeLinearLayout(159, linearLayout9, 1385);
         linearLayout9.setPadding(158, 161, 180, 13);
         linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#1b3fa4"));
@@ -1246,7 +1246,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(button16);
         button16.setBackgroundColor(Color.parseColor("#4c69cf"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 122, 58);
+        AdLogger.placeTextView(textView9, 122, 58);
         textView9.setPadding(68, 195, 41, 134);
         linearLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#e8b5a1"));
@@ -1280,7 +1280,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#ca00fb"));
         imageView2 = new ImageView(this);
-        d_2.r(1318, 203, imageView2);
+        AdLogger.placeImageView(1318, 203, imageView2);
         imageView2.setPadding(53, 95, 175, 124);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#efd670"));
@@ -1295,12 +1295,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#faf66b"));
         imageView4 = new ImageView(this);
-        d_2.r(307, 1049, imageView4);
+        AdLogger.placeImageView(307, 1049, imageView4);
         imageView4.setPadding(111, 55, 130, 56);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c23410"));
         imageView5 = new ImageView(this);
-        d_2.r(495, 570, imageView5);
+        AdLogger.placeImageView(495, 570, imageView5);
         imageView5.setPadding(170, 135, 194, 186);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#c34a66"));
@@ -1361,7 +1361,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#05bc53"));
         imageView8 = new ImageView(this);
-        d_2.r(1026, 1803, imageView8);
+        AdLogger.placeImageView(1026, 1803, imageView8);
         imageView8.setPadding(107, 120, 116, 44);
         linearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#ec35d2"));
@@ -1438,7 +1438,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#c4e694"));
         imageView12 = new ImageView(this);
-        d_2.r(1291, 358, imageView12);
+        AdLogger.placeImageView(1291, 358, imageView12);
         imageView12.setPadding(72, 17, 86, 23);
         linearLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#13c0c1"));
@@ -1463,7 +1463,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#4d231b"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1004, 212);
+        AdLogger.placeTextView(textView6, 1004, 212);
         textView6.setPadding(75, 140, 113, 41);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#894798"));
@@ -1475,7 +1475,7 @@ public class UbyawaeonczActivity extends Activity{
         frameLayout3 = new FrameLayout(this);
         // Same argument order as the other FrameLayout blocks. The first number is 1751 and the
         // second 1789.
-        b_2.u(1751, 1789, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1751, 1789, frameLayout3);
         frameLayout3.setPadding(172, 159, 59, 127);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#76bf49"));
@@ -1490,7 +1490,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#31ab9d"));
         imageView16 = new ImageView(this);
-        d_2.r(743, 120, imageView16);
+        AdLogger.placeImageView(743, 120, imageView16);
         imageView16.setPadding(47, 139, 50, 67);
         linearLayout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#3c78b2"));
@@ -1500,7 +1500,7 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#ebaf72"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1573, 745);
+        AdLogger.placeTextView(textView8, 1573, 745);
         textView8.setPadding(156, 51, 109, 72);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#a19bd3"));
@@ -1516,12 +1516,12 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(timePicker11);
         timePicker11.setBackgroundColor(Color.parseColor("#e359f1"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1902, 1402, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1902, 1402, frameLayout7);
         frameLayout7.setPadding(5, 71, 100, 33);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#466bcf"));
         imageView18 = new ImageView(this);
-        d_2.r(1999, 833, imageView18);
+        AdLogger.placeImageView(1999, 833, imageView18);
         imageView18.setPadding(78, 48, 107, 167);
         linearLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#a03e8e"));
@@ -1544,7 +1544,7 @@ public class UbyawaeonczActivity extends Activity{
         // Last child, index 220. Anything added to the root after this appears below it and may
         // need scrolling to come into view.
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1191, 757, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1191, 757, frameLayout8);
         // Left and right are both 76; vertical padding is 34 + 177 = 211 px.
         frameLayout8.setPadding(76, 34, 76, 177);
         linearLayout.addView(frameLayout8);

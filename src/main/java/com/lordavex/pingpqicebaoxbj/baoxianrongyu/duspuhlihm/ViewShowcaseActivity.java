@@ -26,7 +26,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -170,10 +170,10 @@ public class ViewShowcaseActivity extends Activity {
         // None of these views gets an id, so the framework does not save or restore their state,
         // such as checked boxes, typed text or seek positions, when the Activity is recreated.
         linearLayout1 = new LinearLayout(this);
-        // The view is the middle argument here. ViewPlacer calls and d_2.r take it last, and d_2.w
+        // The view is the middle argument here. ViewPlacer calls and AdLogger.placeImageView take it last, and AdLogger.placeTextView
         // takes it first. The numbers on either side are plain integer literals, so a swapped pair
         // still compiles.
-        d_2.t(1622,linearLayout1,183);
+        AdLogger.placeLinearLayout(1622,linearLayout1,183);
         // Padding is in raw pixels in left, top, right, bottom order, not dp, so the same numbers
         // look smaller on denser screens. For example, 104 px is 52 dp at density 2.0 and about 35
         // dp at 3.0.
@@ -219,9 +219,9 @@ public class ViewShowcaseActivity extends Activity {
         progressBar2.setBackgroundColor(Color.parseColor("#cb6c7b"));
 
         imageView1 = new ImageView(this);
-        // d_2.r takes its two numbers first and the view last, the same order as the ViewPlacer
+        // AdLogger.placeImageView takes its two numbers first and the view last, the same order as the ViewPlacer
         // calls.
-        d_2.r(779,366,imageView1);
+        AdLogger.placeImageView(779,366,imageView1);
         imageView1.setPadding(196, 110, 154, 193);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0b75ad"));
@@ -292,7 +292,7 @@ public class ViewShowcaseActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#8e4fd3"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1647,linearLayout2,1731);
+        AdLogger.placeLinearLayout(1647,linearLayout2,1731);
         linearLayout2.setPadding(117, 108, 159, 67);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#4fb564"));
@@ -367,8 +367,8 @@ public class ViewShowcaseActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#7a6ebd"));
 
         textView1 = new TextView(this);
-        // The view comes first in d_2.w calls, unlike the other helpers.
-        d_2.w(textView1, 1302, 1364);
+        // The view comes first in AdLogger.placeTextView calls, unlike the other helpers.
+        AdLogger.placeTextView(textView1, 1302, 1364);
         textView1.setPadding(161, 175, 172, 158);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#319aac"));
@@ -380,13 +380,13 @@ public class ViewShowcaseActivity extends Activity {
         progressBar4.setBackgroundColor(Color.parseColor("#a65899"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1548, 741, imageView2);
+        AdLogger.placeImageView(1548, 741, imageView2);
         imageView2.setPadding(49, 86, 125, 83);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#aaabea"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(982,linearLayout3,4);
+        AdLogger.placeLinearLayout(982,linearLayout3,4);
         linearLayout3.setPadding(76, 41, 103, 177);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#fb571a"));
@@ -429,13 +429,13 @@ public class ViewShowcaseActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#045760"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 222, 937);
+        AdLogger.placeTextView(textView2, 222, 937);
         textView2.setPadding(162, 199, 179, 138);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#1c5a63"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1131, 1415);
+        AdLogger.placeTextView(textView3, 1131, 1415);
         textView3.setPadding(155, 70, 133, 147);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#5a3446"));
@@ -447,7 +447,7 @@ public class ViewShowcaseActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#d725b8"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1608,linearLayout4,1267);
+        AdLogger.placeLinearLayout(1608,linearLayout4,1267);
         linearLayout4.setPadding(93, 19, 86, 178);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#077d66"));
@@ -459,7 +459,7 @@ public class ViewShowcaseActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#18a822"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1459, 1507);
+        AdLogger.placeTextView(textView4, 1459, 1507);
         textView4.setPadding(171, 170, 150, 149);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#6d3c56"));
@@ -543,7 +543,7 @@ public class ViewShowcaseActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#35fa7b"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1333, 130, imageView3);
+        AdLogger.placeImageView(1333, 130, imageView3);
         imageView3.setPadding(88, 70, 100, 50);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b34a99"));
@@ -567,7 +567,7 @@ public class ViewShowcaseActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#a5d02e"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1104,linearLayout5,1275);
+        AdLogger.placeLinearLayout(1104,linearLayout5,1275);
         linearLayout5.setPadding(109, 93, 7, 115);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#4692cb"));
@@ -603,7 +603,7 @@ public class ViewShowcaseActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#cd5ba7"));
 
         imageView4 = new ImageView(this);
-        d_2.r(204, 901, imageView4);
+        AdLogger.placeImageView(204, 901, imageView4);
         imageView4.setPadding(14, 98, 29, 29);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d21f6f"));
@@ -633,7 +633,7 @@ public class ViewShowcaseActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#ce2e55"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 614, 778);
+        AdLogger.placeTextView(textView5, 614, 778);
         textView5.setPadding(149, 19, 96, 74);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#da7aac"));
@@ -777,7 +777,7 @@ public class ViewShowcaseActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#8adf90"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(463,linearLayout6,1592);
+        AdLogger.placeLinearLayout(463,linearLayout6,1592);
         linearLayout6.setPadding(127, 130, 9, 102);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#41d897"));

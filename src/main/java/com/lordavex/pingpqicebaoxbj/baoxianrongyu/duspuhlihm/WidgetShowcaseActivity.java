@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -174,7 +174,7 @@ public class WidgetShowcaseActivity extends Activity {
         linearLayoutThree = new LinearLayout(this);
         // This helper takes the view as its middle argument, unlike the ViewPlacer calls, which
         // take it last. Check the argument position when copying a block to another widget type.
-        d_2.t(244,linearLayoutThree,1146);
+        AdLogger.placeLinearLayout(244,linearLayoutThree,1146);
         linearLayoutThree.setPadding(164,40,70,142);
         root.addView(linearLayoutThree);
         linearLayoutThree.setBackgroundColor(Color.parseColor("#088042"));
@@ -184,7 +184,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(ratingBarFour);
         ratingBarFour.setBackgroundColor(Color.parseColor("#ecf63a"));
         imageViewTwo = new ImageView(this);
-        d_2.r(1183,398,imageViewTwo);
+        AdLogger.placeImageView(1183,398,imageViewTwo);
         imageViewTwo.setPadding(24,91,156,165);
         root.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#6623fd"));
@@ -194,7 +194,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editTextSix);
         editTextSix.setBackgroundColor(Color.parseColor("#592e17"));
         linearLayoutFour = new LinearLayout(this);
-        d_2.t(135,linearLayoutFour,36);
+        AdLogger.placeLinearLayout(135,linearLayoutFour,36);
         linearLayoutFour.setPadding(116,100,40,185);
         root.addView(linearLayoutFour);
         linearLayoutFour.setBackgroundColor(Color.parseColor("#30c2a4"));
@@ -209,18 +209,18 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listViewFive);
         listViewFive.setBackgroundColor(Color.parseColor("#a8c918"));
         linearLayoutFive = new LinearLayout(this);
-        d_2.t(1277,linearLayoutFive,1570);
+        AdLogger.placeLinearLayout(1277,linearLayoutFive,1570);
         linearLayoutFive.setPadding(25,65,188,166);
         root.addView(linearLayoutFive);
         linearLayoutFive.setBackgroundColor(Color.parseColor("#24ece5"));
         textViewSix = new TextView(this);
         // Here the view is the first argument, a third argument order in this method.
-        d_2.w(textViewSix,1554,843);
+        AdLogger.placeTextView(textViewSix,1554,843);
         textViewSix.setPadding(135,68,86,34);
         root.addView(textViewSix);
         textViewSix.setBackgroundColor(Color.parseColor("#41e44a"));
         textViewEight = new TextView(this);
-        d_2.w(textViewEight,1800,482);
+        AdLogger.placeTextView(textViewEight,1800,482);
         textViewEight.setPadding(93,76,136,58);
         root.addView(textViewEight);
         textViewEight.setBackgroundColor(Color.parseColor("#931941"));
@@ -248,7 +248,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(checkBoxTwo);
         checkBoxTwo.setBackgroundColor(Color.parseColor("#659f84"));
         textViewOne = new TextView(this);
-        d_2.w(textViewOne,597,744);
+        AdLogger.placeTextView(textViewOne,597,744);
         textViewOne.setPadding(23,108,27,104);
         root.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#cbfda9"));
@@ -258,7 +258,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(buttonTwo);
         buttonTwo.setBackgroundColor(Color.parseColor("#b09e9f"));
         linearLayoutOne = new LinearLayout(this);
-        d_2.t(161,linearLayoutOne,1655);
+        AdLogger.placeLinearLayout(161,linearLayoutOne,1655);
         linearLayoutOne.setPadding(2,2,45,13);
         root.addView(linearLayoutOne);
         linearLayoutOne.setBackgroundColor(Color.parseColor("#c1b452"));
@@ -315,12 +315,12 @@ public class WidgetShowcaseActivity extends Activity {
         frameLayoutOne = new FrameLayout(this);
         // The view is passed last here, as with ViewPlacer, but through a different helper than
         // the other layout containers.
-        b_2.u(1928,1167,frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(1928,1167,frameLayoutOne);
         frameLayoutOne.setPadding(14,14,37,22);
         root.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#83b040"));
         textViewTwo = new TextView(this);
-        d_2.w(textViewTwo,1477,1812);
+        AdLogger.placeTextView(textViewTwo,1477,1812);
         textViewTwo.setPadding(14,22,42,162);
         root.addView(textViewTwo);
         textViewTwo.setBackgroundColor(Color.parseColor("#dc5c2c"));
@@ -330,7 +330,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(ratingBarThree);
         ratingBarThree.setBackgroundColor(Color.parseColor("#e3db47"));
         linearLayoutTwo = new LinearLayout(this);
-        d_2.t(1620,linearLayoutTwo,335);
+        AdLogger.placeLinearLayout(1620,linearLayoutTwo,335);
         linearLayoutTwo.setPadding(65,179,150,124);
         root.addView(linearLayoutTwo);
         linearLayoutTwo.setBackgroundColor(Color.parseColor("#b25f0c"));
@@ -360,7 +360,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listViewTwo);
         listViewTwo.setBackgroundColor(Color.parseColor("#e140a5"));
         textViewThree = new TextView(this);
-        d_2.w(textViewThree,850,1534);
+        AdLogger.placeTextView(textViewThree,850,1534);
         textViewThree.setPadding(24,64,149,108);
         root.addView(textViewThree);
         textViewThree.setBackgroundColor(Color.parseColor("#6e1da0"));
@@ -370,12 +370,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBarFour);
         seekBarFour.setBackgroundColor(Color.parseColor("#3fd192"));
         textViewFour = new TextView(this);
-        d_2.w(textViewFour,1553,910);
+        AdLogger.placeTextView(textViewFour,1553,910);
         textViewFour.setPadding(111,6,26,131);
         root.addView(textViewFour);
         textViewFour.setBackgroundColor(Color.parseColor("#a930ad"));
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(279,1705,frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(279,1705,frameLayoutTwo);
         frameLayoutTwo.setPadding(156,1,143,116);
         root.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#0ae4c2"));
@@ -425,7 +425,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(gridViewOne);
         gridViewOne.setBackgroundColor(Color.parseColor("#aedffe"));
         textViewFive = new TextView(this);
-        d_2.w(textViewFive,1916,1892);
+        AdLogger.placeTextView(textViewFive,1916,1892);
         textViewFive.setPadding(136,175,176,177);
         root.addView(textViewFive);
         textViewFive.setBackgroundColor(Color.parseColor("#778592"));
@@ -440,7 +440,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editTextFive);
         editTextFive.setBackgroundColor(Color.parseColor("#e420e4"));
         imageViewOne = new ImageView(this);
-        d_2.r(1590,573,imageViewOne);
+        AdLogger.placeImageView(1590,573,imageViewOne);
         imageViewOne.setPadding(85,109,184,64);
         root.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#9195b3"));
@@ -485,7 +485,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(buttonFour);
         buttonFour.setBackgroundColor(Color.parseColor("#1ba2d4"));
         textViewSeven = new TextView(this);
-        d_2.w(textViewSeven,929,1767);
+        AdLogger.placeTextView(textViewSeven,929,1767);
         textViewSeven.setPadding(96,79,45,151);
         root.addView(textViewSeven);
         textViewSeven.setBackgroundColor(Color.parseColor("#520b1f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -109,10 +109,10 @@ public class WzksfbefnvfActivity extends Activity {
         // opaque. This color shows only where no child covers the root.
         linearLayout.setBackgroundColor(Color.parseColor("#5d19cd"));
         // The helper calls after each constructor take the new view in different argument
-        // positions. d_2.w takes it first, d_2.t in the middle, and the ViewPlacer methods, b_2.u
-        // and d_2.r take it last. Each call runs before addView, so whatever it sets on the view
+        // positions. AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout in the middle, and the ViewPlacer methods, FrameLayoutFactory.placeFrameLayout
+        // and AdLogger.placeImageView take it last. Each call runs before addView, so whatever it sets on the view
         // is already in place when the view joins the parent.
-        textView4 = new TextView(this); d_2.w(textView4, 1105, 511);
+        textView4 = new TextView(this); AdLogger.placeTextView(textView4, 1105, 511);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look larger on low-density screens. Here the content is inset 101 px from the left and
         // 180 px from the right, 281 px of the view's width in total, and 103 + 55 = 158 px
@@ -150,7 +150,7 @@ public class WzksfbefnvfActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#dfb489"));
         // A nested LinearLayout defaults to horizontal orientation. No view in this method is
         // added to any of the nested layouts; each one is added to the root as a leaf.
-        linearLayout6 = new LinearLayout(this); d_2.t(1458, linearLayout6, 555);
+        linearLayout6 = new LinearLayout(this); AdLogger.placeLinearLayout(1458, linearLayout6, 555);
         linearLayout6.setPadding(137, 103, 118, 13);
         linearLayout.addView(linearLayout6);
         // This is the only child whose background is a drawable other than a plain color. If a
@@ -158,7 +158,7 @@ public class WzksfbefnvfActivity extends Activity {
         // replaces the values set two lines up. A drawable that reports none leaves them as they
         // are.
         linearLayout6.setBackground(new CornerDrawable(12, (byte)0));
-        textView6 = new TextView(this); d_2.w(textView6, 80, 495);
+        textView6 = new TextView(this); AdLogger.placeTextView(textView6, 80, 495);
         textView6.setPadding(106, 151, 111, 40);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#5b2da6"));
@@ -190,7 +190,7 @@ public class WzksfbefnvfActivity extends Activity {
         // checked visuals, including the toggle indicator, the EditText underline and the Spinner
         // arrow. These widgets therefore show only a flat color.
         toggleButton1.setBackgroundColor(Color.parseColor("#820886"));
-        textView1 = new TextView(this); d_2.w(textView1, 2, 817);
+        textView1 = new TextView(this); AdLogger.placeTextView(textView1, 2, 817);
         textView1.setPadding(178, 52, 52, 1);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#4b33f3"));
@@ -198,11 +198,11 @@ public class WzksfbefnvfActivity extends Activity {
         tableLayout1.setPadding(99, 121, 114, 145);
         linearLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#ef68f2"));
-        textView2 = new TextView(this); d_2.w(textView2, 811, 829);
+        textView2 = new TextView(this); AdLogger.placeTextView(textView2, 811, 829);
         textView2.setPadding(146, 97, 128, 58);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d48a8f"));
-        linearLayout1 = new LinearLayout(this); d_2.t(1539, linearLayout1, 632);
+        linearLayout1 = new LinearLayout(this); AdLogger.placeLinearLayout(1539, linearLayout1, 632);
         linearLayout1.setPadding(88, 169, 161, 25);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#37deb4"));
@@ -226,7 +226,7 @@ public class WzksfbefnvfActivity extends Activity {
         radioButton2.setPadding(106, 81, 152, 172);
         linearLayout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#706e39"));
-        linearLayout2 = new LinearLayout(this); d_2.t(738, linearLayout2, 998);
+        linearLayout2 = new LinearLayout(this); AdLogger.placeLinearLayout(738, linearLayout2, 998);
         linearLayout2.setPadding(129, 148, 198, 106);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#0f45d3"));
@@ -291,7 +291,7 @@ public class WzksfbefnvfActivity extends Activity {
         spinner4.setPadding(171, 167, 154, 66);
         linearLayout.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#26d3a0"));
-        frameLayout2 = new FrameLayout(this); b_2.u(1778, 1050, frameLayout2);
+        frameLayout2 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1778, 1050, frameLayout2);
         frameLayout2.setPadding(14, 186, 77, 43);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#445d93"));
@@ -325,7 +325,7 @@ public class WzksfbefnvfActivity extends Activity {
         listView5.setPadding(70, 121, 49, 141);
         linearLayout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#0ce503"));
-        frameLayout3 = new FrameLayout(this); b_2.u(1263, 1, frameLayout3);
+        frameLayout3 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1263, 1, frameLayout3);
         frameLayout3.setPadding(157, 63, 63, 147);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4c87b3"));
@@ -357,7 +357,7 @@ public class WzksfbefnvfActivity extends Activity {
         button4.setPadding(78, 194, 94, 154);
         linearLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#1cacd2"));
-        linearLayout5 = new LinearLayout(this); d_2.t(1807, linearLayout5, 763);
+        linearLayout5 = new LinearLayout(this); AdLogger.placeLinearLayout(1807, linearLayout5, 763);
         linearLayout5.setPadding(177, 83, 43, 11);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#eb29f0"));
@@ -385,19 +385,19 @@ public class WzksfbefnvfActivity extends Activity {
         datePicker9.setPadding(179, 132, 122, 150);
         linearLayout.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#d02bba"));
-        textView7 = new TextView(this); d_2.w(textView7, 733, 1747);
+        textView7 = new TextView(this); AdLogger.placeTextView(textView7, 733, 1747);
         textView7.setPadding(97, 94, 61, 29);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#7689b9"));
-        imageView3 = new ImageView(this); d_2.r(1103, 885, imageView3);
+        imageView3 = new ImageView(this); AdLogger.placeImageView(1103, 885, imageView3);
         imageView3.setPadding(135, 45, 53, 39);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a9e81b"));
-        frameLayout5 = new FrameLayout(this); b_2.u(227, 524, frameLayout5);
+        frameLayout5 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(227, 524, frameLayout5);
         frameLayout5.setPadding(41, 183, 92, 150);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a637dd"));
-        imageView1 = new ImageView(this); d_2.r(733, 1284, imageView1);
+        imageView1 = new ImageView(this); AdLogger.placeImageView(733, 1284, imageView1);
         imageView1.setPadding(13, 112, 160, 63);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5db4c6"));
@@ -421,7 +421,7 @@ public class WzksfbefnvfActivity extends Activity {
         radioButton1.setPadding(49, 144, 19, 42);
         linearLayout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#b6224f"));
-        frameLayout1 = new FrameLayout(this); b_2.u(1338, 105, frameLayout1);
+        frameLayout1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1338, 105, frameLayout1);
         frameLayout1.setPadding(83, 110, 9, 58);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#f21b4b"));
@@ -469,7 +469,7 @@ public class WzksfbefnvfActivity extends Activity {
         seekBar2.setPadding(169, 131, 47, 8);
         linearLayout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#ee32f4"));
-        linearLayout3 = new LinearLayout(this); d_2.t(1479, linearLayout3, 156);
+        linearLayout3 = new LinearLayout(this); AdLogger.placeLinearLayout(1479, linearLayout3, 156);
         linearLayout3.setPadding(46, 124, 91, 70);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#1fe26a"));
@@ -505,7 +505,7 @@ public class WzksfbefnvfActivity extends Activity {
         tableLayout3.setPadding(87, 16, 22, 50);
         linearLayout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#0ac824"));
-        linearLayout4 = new LinearLayout(this); d_2.t(1190, linearLayout4, 482);
+        linearLayout4 = new LinearLayout(this); AdLogger.placeLinearLayout(1190, linearLayout4, 482);
         linearLayout4.setPadding(148, 166, 81, 126);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#f4b266"));
@@ -517,7 +517,7 @@ public class WzksfbefnvfActivity extends Activity {
         gridView7.setPadding(88, 75, 163, 80);
         linearLayout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#852c3c"));
-        textView3 = new TextView(this); d_2.w(textView3, 1736, 499);
+        textView3 = new TextView(this); AdLogger.placeTextView(textView3, 1736, 499);
         textView3.setPadding(25, 183, 121, 91);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#be3f2e"));
@@ -533,7 +533,7 @@ public class WzksfbefnvfActivity extends Activity {
         toggleButton4.setPadding(126, 150, 24, 171);
         linearLayout.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#9a641a"));
-        imageView2 = new ImageView(this); d_2.r(1649, 1260, imageView2);
+        imageView2 = new ImageView(this); AdLogger.placeImageView(1649, 1260, imageView2);
         imageView2.setPadding(39, 102, 69, 95);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#f33c62"));
@@ -573,7 +573,7 @@ public class WzksfbefnvfActivity extends Activity {
         relativeLayout6.setPadding(121, 8, 105, 195);
         linearLayout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#c09cb3"));
-        textView5 = new TextView(this); d_2.w(textView5, 1230, 518);
+        textView5 = new TextView(this); AdLogger.placeTextView(textView5, 1230, 518);
         textView5.setPadding(155, 164, 136, 52);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#833548"));
@@ -589,7 +589,7 @@ public class WzksfbefnvfActivity extends Activity {
         spinner8.setPadding(114, 38, 138, 16);
         linearLayout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#91177a"));
-        frameLayout4 = new FrameLayout(this); b_2.u(685, 83, frameLayout4);
+        frameLayout4 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(685, 83, frameLayout4);
         frameLayout4.setPadding(137, 85, 49, 104);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#d38036"));

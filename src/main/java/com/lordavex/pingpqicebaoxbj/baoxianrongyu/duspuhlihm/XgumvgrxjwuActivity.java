@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -404,9 +404,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(progressBaro);
         progressBaro.setBackgroundColor(Color.parseColor("#0cb846"));
         textViewp = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. Swapping arguments across these
+        // AdLogger.placeTextView takes the view first and the two numbers after it. Swapping arguments across these
         // helpers will not always fail to compile, so check the order when copying a line.
-        d_2.w(textViewp, 1859, 948);
+        AdLogger.placeTextView(textViewp, 1859, 948);
         textViewp.setPadding(142, 103, 178, 112);
         rootLayout.addView(textViewp);
         // A TextView with no text still measures one line of its default font. When its height
@@ -463,10 +463,10 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(gridVieww);
         gridVieww.setBackgroundColor(Color.parseColor("#9c612e"));
         linearLayoutx = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, unlike the ViewPlacer calls. Keep that
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. Keep that
         // argument order when editing. A LinearLayout created without setOrientation is
         // horizontal, unlike the root column.
-        d_2.t(1840, linearLayoutx, 1453);
+        AdLogger.placeLinearLayout(1840, linearLayoutx, 1453);
         linearLayoutx.setPadding(94, 196, 112, 157);
         rootLayout.addView(linearLayoutx);
         linearLayoutx.setBackgroundColor(Color.parseColor("#974a12"));
@@ -561,19 +561,19 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(tableLayoutK);
         tableLayoutK.setBackgroundColor(Color.parseColor("#014cdd"));
         textViewL = new TextView(this);
-        d_2.w(textViewL, 229, 517);
+        AdLogger.placeTextView(textViewL, 229, 517);
         textViewL.setPadding(92, 116, 196, 57);
         rootLayout.addView(textViewL);
         textViewL.setBackgroundColor(Color.parseColor("#7854b6"));
         imageViewM = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last. An ImageView with no drawable has
+        // AdLogger.placeImageView takes the two numbers first and the view last. An ImageView with no drawable has
         // an empty content area, so only its padding and background are visible.
-        d_2.r(1038, 829, imageViewM);
+        AdLogger.placeImageView(1038, 829, imageViewM);
         imageViewM.setPadding(180, 143, 32, 33);
         rootLayout.addView(imageViewM);
         imageViewM.setBackgroundColor(Color.parseColor("#c1c6ec"));
         linearLayoutN = new LinearLayout(this);
-        d_2.t(585, linearLayoutN, 1179);
+        AdLogger.placeLinearLayout(585, linearLayoutN, 1179);
         linearLayoutN.setPadding(95, 33, 105, 16);
         rootLayout.addView(linearLayoutN);
         linearLayoutN.setBackgroundColor(Color.parseColor("#845bd1"));
@@ -610,7 +610,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(scrollViewT);
         scrollViewT.setBackgroundColor(Color.parseColor("#daa44b"));
         linearLayoutU = new LinearLayout(this);
-        d_2.t(645, linearLayoutU, 876);
+        AdLogger.placeLinearLayout(645, linearLayoutU, 876);
         linearLayoutU.setPadding(158, 37, 131, 192);
         rootLayout.addView(linearLayoutU);
         linearLayoutU.setBackgroundColor(Color.parseColor("#cfb0e6"));
@@ -620,7 +620,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(seekBarV);
         seekBarV.setBackgroundColor(Color.parseColor("#249dd6"));
         textViewW = new TextView(this);
-        d_2.w(textViewW, 1804, 1639);
+        AdLogger.placeTextView(textViewW, 1804, 1639);
         textViewW.setPadding(36, 155, 93, 168);
         rootLayout.addView(textViewW);
         textViewW.setBackgroundColor(Color.parseColor("#39bb13"));
@@ -630,10 +630,10 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(seekBarX);
         seekBarX.setBackgroundColor(Color.parseColor("#9dd48c"));
         frameLayoutY = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last. Like the other helper calls, it
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last. Like the other helper calls, it
         // runs before setPadding and addView. Children later added to a FrameLayout stack at the
         // top-left of its padded area unless given a gravity.
-        b_2.u(284, 161, frameLayoutY);
+        FrameLayoutFactory.placeFrameLayout(284, 161, frameLayoutY);
         frameLayoutY.setPadding(106, 16, 173, 159);
         rootLayout.addView(frameLayoutY);
         frameLayoutY.setBackgroundColor(Color.parseColor("#c793b7"));
@@ -655,7 +655,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(viewFlipperB0);
         viewFlipperB0.setBackgroundColor(Color.parseColor("#700960"));
         textViewC0 = new TextView(this);
-        d_2.w(textViewC0, 326, 1850);
+        AdLogger.placeTextView(textViewC0, 326, 1850);
         textViewC0.setPadding(73, 113, 151, 92);
         rootLayout.addView(textViewC0);
         textViewC0.setBackgroundColor(Color.parseColor("#72bfa2"));
@@ -690,7 +690,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(buttonI0);
         buttonI0.setBackgroundColor(Color.parseColor("#1ffabb"));
         linearLayoutJ0 = new LinearLayout(this);
-        d_2.t(1139, linearLayoutJ0, 277);
+        AdLogger.placeLinearLayout(1139, linearLayoutJ0, 277);
         linearLayoutJ0.setPadding(5, 111, 21, 36);
         rootLayout.addView(linearLayoutJ0);
         linearLayoutJ0.setBackgroundColor(Color.parseColor("#18f0fb"));
@@ -728,12 +728,12 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(viewFlipperP0);
         viewFlipperP0.setBackgroundColor(Color.parseColor("#ded671"));
         imageViewQ0 = new ImageView(this);
-        d_2.r(1819, 475, imageViewQ0);
+        AdLogger.placeImageView(1819, 475, imageViewQ0);
         imageViewQ0.setPadding(14, 186, 17, 157);
         rootLayout.addView(imageViewQ0);
         imageViewQ0.setBackgroundColor(Color.parseColor("#50e730"));
         imageViewR0 = new ImageView(this);
-        d_2.r(82, 460, imageViewR0);
+        AdLogger.placeImageView(82, 460, imageViewR0);
         imageViewR0.setPadding(17, 59, 153, 1);
         rootLayout.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#71a866"));
@@ -760,7 +760,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(tableLayoutV0);
         tableLayoutV0.setBackgroundColor(Color.parseColor("#fcd2ed"));
         textViewW0 = new TextView(this);
-        d_2.w(textViewW0, 35, 875);
+        AdLogger.placeTextView(textViewW0, 35, 875);
         textViewW0.setPadding(58, 127, 123, 49);
         rootLayout.addView(textViewW0);
         textViewW0.setBackgroundColor(Color.parseColor("#e85817"));
@@ -797,12 +797,12 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(gridViewC1);
         gridViewC1.setBackgroundColor(Color.parseColor("#e83d9e"));
         frameLayoutD1 = new FrameLayout(this);
-        b_2.u(1348, 828, frameLayoutD1);
+        FrameLayoutFactory.placeFrameLayout(1348, 828, frameLayoutD1);
         frameLayoutD1.setPadding(132, 163, 51, 121);
         rootLayout.addView(frameLayoutD1);
         frameLayoutD1.setBackgroundColor(Color.parseColor("#75cfe2"));
         textViewE1 = new TextView(this);
-        d_2.w(textViewE1, 1767, 486);
+        AdLogger.placeTextView(textViewE1, 1767, 486);
         textViewE1.setPadding(98, 197, 189, 160);
         rootLayout.addView(textViewE1);
         textViewE1.setBackgroundColor(Color.parseColor("#fc942f"));
@@ -822,12 +822,12 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(checkBoxH1);
         checkBoxH1.setBackgroundColor(Color.parseColor("#eea7bc"));
         textViewI1 = new TextView(this);
-        d_2.w(textViewI1, 1607, 246);
+        AdLogger.placeTextView(textViewI1, 1607, 246);
         textViewI1.setPadding(157, 75, 157, 121);
         rootLayout.addView(textViewI1);
         textViewI1.setBackgroundColor(Color.parseColor("#097f37"));
         imageViewJ1 = new ImageView(this);
-        d_2.r(418, 1023, imageViewJ1);
+        AdLogger.placeImageView(418, 1023, imageViewJ1);
         imageViewJ1.setPadding(178, 179, 195, 92);
         rootLayout.addView(imageViewJ1);
         imageViewJ1.setBackgroundColor(Color.parseColor("#fd6ff3"));
@@ -839,12 +839,12 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(timePickerK1);
         timePickerK1.setBackgroundColor(Color.parseColor("#aad91f"));
         imageViewL1 = new ImageView(this);
-        d_2.r(1844, 1642, imageViewL1);
+        AdLogger.placeImageView(1844, 1642, imageViewL1);
         imageViewL1.setPadding(5, 176, 28, 25);
         rootLayout.addView(imageViewL1);
         imageViewL1.setBackgroundColor(Color.parseColor("#be8ccc"));
         textViewM1 = new TextView(this);
-        d_2.w(textViewM1, 1051, 797);
+        AdLogger.placeTextView(textViewM1, 1051, 797);
         textViewM1.setPadding(193, 95, 183, 139);
         rootLayout.addView(textViewM1);
         textViewM1.setBackgroundColor(Color.parseColor("#1a3e3f"));
@@ -884,7 +884,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(relativeLayoutT1);
         relativeLayoutT1.setBackgroundColor(Color.parseColor("#2914f5"));
         imageViewU1 = new ImageView(this);
-        d_2.r(1290, 733, imageViewU1);
+        AdLogger.placeImageView(1290, 733, imageViewU1);
         imageViewU1.setPadding(67, 127, 93, 133);
         rootLayout.addView(imageViewU1);
         imageViewU1.setBackgroundColor(Color.parseColor("#47fcb8"));
@@ -984,12 +984,12 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(progressBarN2);
         progressBarN2.setBackgroundColor(Color.parseColor("#d26440"));
         imageViewO2 = new ImageView(this);
-        d_2.r(736, 1617, imageViewO2);
+        AdLogger.placeImageView(736, 1617, imageViewO2);
         imageViewO2.setPadding(29, 71, 44, 109);
         rootLayout.addView(imageViewO2);
         imageViewO2.setBackgroundColor(Color.parseColor("#149266"));
         textViewP2 = new TextView(this);
-        d_2.w(textViewP2, 1865, 23);
+        AdLogger.placeTextView(textViewP2, 1865, 23);
         textViewP2.setPadding(135, 191, 70, 63);
         rootLayout.addView(textViewP2);
         textViewP2.setBackgroundColor(Color.parseColor("#b0233d"));
@@ -1009,7 +1009,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(timePickerS2);
         timePickerS2.setBackgroundColor(Color.parseColor("#369cde"));
         frameLayoutT2 = new FrameLayout(this);
-        b_2.u(1201, 1369, frameLayoutT2);
+        FrameLayoutFactory.placeFrameLayout(1201, 1369, frameLayoutT2);
         frameLayoutT2.setPadding(9, 33, 119, 39);
         rootLayout.addView(frameLayoutT2);
         frameLayoutT2.setBackgroundColor(Color.parseColor("#ece43c"));
@@ -1029,12 +1029,12 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(timePickerW2);
         timePickerW2.setBackgroundColor(Color.parseColor("#6a0cd1"));
         linearLayoutX2 = new LinearLayout(this);
-        d_2.t(763, linearLayoutX2, 1199);
+        AdLogger.placeLinearLayout(763, linearLayoutX2, 1199);
         linearLayoutX2.setPadding(92, 79, 180, 132);
         rootLayout.addView(linearLayoutX2);
         linearLayoutX2.setBackgroundColor(Color.parseColor("#d5969e"));
         frameLayoutY2 = new FrameLayout(this);
-        b_2.u(580, 1601, frameLayoutY2);
+        FrameLayoutFactory.placeFrameLayout(580, 1601, frameLayoutY2);
         frameLayoutY2.setPadding(41, 2, 90, 136);
         rootLayout.addView(frameLayoutY2);
         frameLayoutY2.setBackgroundColor(Color.parseColor("#784563"));
@@ -1084,7 +1084,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(tableLayoutH3);
         tableLayoutH3.setBackgroundColor(Color.parseColor("#3a14b7"));
         frameLayoutI3 = new FrameLayout(this);
-        b_2.u(200, 1816, frameLayoutI3);
+        FrameLayoutFactory.placeFrameLayout(200, 1816, frameLayoutI3);
         frameLayoutI3.setPadding(73, 113, 156, 27);
         rootLayout.addView(frameLayoutI3);
         frameLayoutI3.setBackgroundColor(Color.parseColor("#e02657"));
@@ -1161,7 +1161,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(progressBarV3);
         progressBarV3.setBackgroundColor(Color.parseColor("#9e8f0c"));
         imageViewW3 = new ImageView(this);
-        d_2.r(1947, 801, imageViewW3);
+        AdLogger.placeImageView(1947, 801, imageViewW3);
         imageViewW3.setPadding(19, 29, 4, 119);
         rootLayout.addView(imageViewW3);
         imageViewW3.setBackgroundColor(Color.parseColor("#4df8ac"));
@@ -1171,7 +1171,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(buttonX3);
         buttonX3.setBackgroundColor(Color.parseColor("#5b5e3a"));
         frameLayoutY3 = new FrameLayout(this);
-        b_2.u(729, 1945, frameLayoutY3);
+        FrameLayoutFactory.placeFrameLayout(729, 1945, frameLayoutY3);
         frameLayoutY3.setPadding(45, 178, 81, 179);
         rootLayout.addView(frameLayoutY3);
         frameLayoutY3.setBackgroundColor(Color.parseColor("#9ebea7"));
@@ -1186,7 +1186,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(checkBoxA4);
         checkBoxA4.setBackgroundColor(Color.parseColor("#37ac7d"));
         frameLayoutB4 = new FrameLayout(this);
-        b_2.u(1493, 1777, frameLayoutB4);
+        FrameLayoutFactory.placeFrameLayout(1493, 1777, frameLayoutB4);
         frameLayoutB4.setPadding(185, 151, 174, 131);
         rootLayout.addView(frameLayoutB4);
         frameLayoutB4.setBackgroundColor(Color.parseColor("#531957"));
@@ -1263,7 +1263,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(gridViewO4);
         gridViewO4.setBackgroundColor(Color.parseColor("#005888"));
         frameLayoutP4 = new FrameLayout(this);
-        b_2.u(474, 473, frameLayoutP4);
+        FrameLayoutFactory.placeFrameLayout(474, 473, frameLayoutP4);
         frameLayoutP4.setPadding(49, 102, 74, 170);
         rootLayout.addView(frameLayoutP4);
         frameLayoutP4.setBackgroundColor(Color.parseColor("#b2b87e"));
@@ -1295,9 +1295,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(timePickerU4);
         timePickerU4.setBackgroundColor(Color.parseColor("#1e8e4e"));
         linearLayoutV4 = new LinearLayout(this);
-        // d_2.t again with the view in the middle. The horizontal default orientation applies here
+        // AdLogger.placeLinearLayout again with the view in the middle. The horizontal default orientation applies here
         // too, so children added to this layout later line up side by side.
-        d_2.t(1001, linearLayoutV4, 104);
+        AdLogger.placeLinearLayout(1001, linearLayoutV4, 104);
         linearLayoutV4.setPadding(76, 55, 6, 106);
         rootLayout.addView(linearLayoutV4);
         linearLayoutV4.setBackgroundColor(Color.parseColor("#27affe"));
@@ -1322,22 +1322,22 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(gridViewZ4);
         gridViewZ4.setBackgroundColor(Color.parseColor("#f93fac"));
         textViewA5 = new TextView(this);
-        d_2.w(textViewA5, 716, 802);
+        AdLogger.placeTextView(textViewA5, 716, 802);
         textViewA5.setPadding(51, 159, 195, 57);
         rootLayout.addView(textViewA5);
         textViewA5.setBackgroundColor(Color.parseColor("#150ac4"));
         textViewB5 = new TextView(this);
-        d_2.w(textViewB5, 346, 1579);
+        AdLogger.placeTextView(textViewB5, 346, 1579);
         textViewB5.setPadding(150, 182, 150, 112);
         rootLayout.addView(textViewB5);
         textViewB5.setBackgroundColor(Color.parseColor("#bcc31e"));
         textViewC5 = new TextView(this);
-        d_2.w(textViewC5, 1592, 147);
+        AdLogger.placeTextView(textViewC5, 1592, 147);
         textViewC5.setPadding(42, 155, 191, 105);
         rootLayout.addView(textViewC5);
         textViewC5.setBackgroundColor(Color.parseColor("#874858"));
         frameLayoutD5 = new FrameLayout(this);
-        b_2.u(825, 1023, frameLayoutD5);
+        FrameLayoutFactory.placeFrameLayout(825, 1023, frameLayoutD5);
         frameLayoutD5.setPadding(28, 160, 190, 89);
         rootLayout.addView(frameLayoutD5);
         frameLayoutD5.setBackgroundColor(Color.parseColor("#5cbb5b"));
@@ -1377,7 +1377,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(radioButtonK5);
         radioButtonK5.setBackgroundColor(Color.parseColor("#937004"));
         textViewL5 = new TextView(this);
-        d_2.w(textViewL5, 1668, 1660);
+        AdLogger.placeTextView(textViewL5, 1668, 1660);
         textViewL5.setPadding(10, 152, 121, 180);
         rootLayout.addView(textViewL5);
         textViewL5.setBackgroundColor(Color.parseColor("#d47c64"));
@@ -1387,7 +1387,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(gridViewM5);
         gridViewM5.setBackgroundColor(Color.parseColor("#97b963"));
         imageViewN5 = new ImageView(this);
-        d_2.r(388, 535, imageViewN5);
+        AdLogger.placeImageView(388, 535, imageViewN5);
         imageViewN5.setPadding(183, 72, 111, 165);
         rootLayout.addView(imageViewN5);
         imageViewN5.setBackgroundColor(Color.parseColor("#82a218"));
@@ -1437,9 +1437,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(toggleButtonW5);
         toggleButtonW5.setBackgroundColor(Color.parseColor("#3ff186"));
         frameLayoutX5 = new FrameLayout(this);
-        // b_2.u once more, numbers first and view last. FrameLayouts here get only a solid color,
+        // FrameLayoutFactory.placeFrameLayout once more, numbers first and view last. FrameLayouts here get only a solid color,
         // so nothing outside their padded area shows content.
-        b_2.u(632, 279, frameLayoutX5);
+        FrameLayoutFactory.placeFrameLayout(632, 279, frameLayoutX5);
         frameLayoutX5.setPadding(196, 64, 56, 57);
         rootLayout.addView(frameLayoutX5);
         frameLayoutX5.setBackgroundColor(Color.parseColor("#31719e"));
@@ -1449,7 +1449,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(tableLayoutY5);
         tableLayoutY5.setBackgroundColor(Color.parseColor("#07e2bf"));
         textViewZ5 = new TextView(this);
-        d_2.w(textViewZ5, 1444, 672);
+        AdLogger.placeTextView(textViewZ5, 1444, 672);
         textViewZ5.setPadding(147, 2, 186, 19);
         rootLayout.addView(textViewZ5);
         textViewZ5.setBackgroundColor(Color.parseColor("#3c58f8"));
@@ -1484,7 +1484,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(listViewF6);
         listViewF6.setBackgroundColor(Color.parseColor("#6cd517"));
         frameLayoutG6 = new FrameLayout(this);
-        b_2.u(703, 1896, frameLayoutG6);
+        FrameLayoutFactory.placeFrameLayout(703, 1896, frameLayoutG6);
         frameLayoutG6.setPadding(56, 11, 67, 120);
         rootLayout.addView(frameLayoutG6);
         frameLayoutG6.setBackgroundColor(Color.parseColor("#0de489"));
@@ -1511,7 +1511,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(progressBarK6);
         progressBarK6.setBackgroundColor(Color.parseColor("#9f28de"));
         linearLayoutL6 = new LinearLayout(this);
-        d_2.t(1351, linearLayoutL6, 216);
+        AdLogger.placeLinearLayout(1351, linearLayoutL6, 216);
         linearLayoutL6.setPadding(19, 106, 123, 85);
         rootLayout.addView(linearLayoutL6);
         // "#888887" is a six-digit form like the rest, so it parses as opaque 0xFF888887.
@@ -1542,7 +1542,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(checkBoxQ6);
         checkBoxQ6.setBackgroundColor(Color.parseColor("#c1839e"));
         linearLayoutR6 = new LinearLayout(this);
-        d_2.t(1073, linearLayoutR6, 1523);
+        AdLogger.placeLinearLayout(1073, linearLayoutR6, 1523);
         linearLayoutR6.setPadding(189, 14, 37, 166);
         rootLayout.addView(linearLayoutR6);
         linearLayoutR6.setBackgroundColor(Color.parseColor("#26fe9b"));
@@ -1609,7 +1609,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(spinnerD7);
         spinnerD7.setBackgroundColor(Color.parseColor("#9f02c0"));
         imageViewE7 = new ImageView(this);
-        d_2.r(1077, 1385, imageViewE7);
+        AdLogger.placeImageView(1077, 1385, imageViewE7);
         imageViewE7.setPadding(69, 146, 198, 57);
         rootLayout.addView(imageViewE7);
         imageViewE7.setBackgroundColor(Color.parseColor("#ee8ad0"));
@@ -1691,7 +1691,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(timePickerT7);
         timePickerT7.setBackgroundColor(Color.parseColor("#d4a1cc"));
         linearLayoutU7 = new LinearLayout(this);
-        d_2.t(469, linearLayoutU7, 1643);
+        AdLogger.placeLinearLayout(469, linearLayoutU7, 1643);
         linearLayoutU7.setPadding(93, 98, 63, 126);
         rootLayout.addView(linearLayoutU7);
         linearLayoutU7.setBackgroundColor(Color.parseColor("#64698c"));
@@ -1701,7 +1701,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(spinnerV7);
         spinnerV7.setBackgroundColor(Color.parseColor("#712ca5"));
         linearLayoutW7 = new LinearLayout(this);
-        d_2.t(724, linearLayoutW7, 677);
+        AdLogger.placeLinearLayout(724, linearLayoutW7, 677);
         linearLayoutW7.setPadding(92, 50, 113, 3);
         rootLayout.addView(linearLayoutW7);
         linearLayoutW7.setBackgroundColor(Color.parseColor("#9b3898"));
@@ -1738,7 +1738,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(seekBarC8);
         seekBarC8.setBackgroundColor(Color.parseColor("#998944"));
         linearLayoutD8 = new LinearLayout(this);
-        d_2.t(507, linearLayoutD8, 1576);
+        AdLogger.placeLinearLayout(507, linearLayoutD8, 1576);
         linearLayoutD8.setPadding(177, 138, 103, 154);
         rootLayout.addView(linearLayoutD8);
         linearLayoutD8.setBackgroundColor(Color.parseColor("#47f04e"));
@@ -1805,7 +1805,7 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(listViewP8);
         listViewP8.setBackgroundColor(Color.parseColor("#290f79"));
         linearLayoutQ8 = new LinearLayout(this);
-        d_2.t(1692, linearLayoutQ8, 41);
+        AdLogger.placeLinearLayout(1692, linearLayoutQ8, 41);
         linearLayoutQ8.setPadding(127, 166, 110, 110);
         rootLayout.addView(linearLayoutQ8);
         linearLayoutQ8.setBackgroundColor(Color.parseColor("#23bdeb"));
@@ -1872,9 +1872,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(spinnerC9);
         spinnerC9.setBackgroundColor(Color.parseColor("#61e895"));
         textViewD9 = new TextView(this);
-        // d_2.w once more, view first. With 6 px bottom padding, this empty TextView's single line
+        // AdLogger.placeTextView once more, view first. With 6 px bottom padding, this empty TextView's single line
         // sits near its lower edge.
-        d_2.w(textViewD9, 494, 84);
+        AdLogger.placeTextView(textViewD9, 494, 84);
         textViewD9.setPadding(170, 90, 85, 6);
         rootLayout.addView(textViewD9);
         textViewD9.setBackgroundColor(Color.parseColor("#6508b0"));
@@ -1894,19 +1894,19 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(radioButtonG9);
         radioButtonG9.setBackgroundColor(Color.parseColor("#3f9d16"));
         imageViewH9 = new ImageView(this);
-        // d_2.r once more. With padding 133, 34, 117, 123, an ImageView's content area is 250 px
+        // AdLogger.placeImageView once more. With padding 133, 34, 117, 123, an ImageView's content area is 250 px
         // narrower and 157 px shorter than the view itself.
-        d_2.r(1133, 278, imageViewH9);
+        AdLogger.placeImageView(1133, 278, imageViewH9);
         imageViewH9.setPadding(133, 34, 117, 123);
         rootLayout.addView(imageViewH9);
         imageViewH9.setBackgroundColor(Color.parseColor("#ee90fe"));
         frameLayoutI9 = new FrameLayout(this);
-        b_2.u(865, 1499, frameLayoutI9);
+        FrameLayoutFactory.placeFrameLayout(865, 1499, frameLayoutI9);
         frameLayoutI9.setPadding(117, 90, 14, 58);
         rootLayout.addView(frameLayoutI9);
         frameLayoutI9.setBackgroundColor(Color.parseColor("#162838"));
         frameLayoutJ9 = new FrameLayout(this);
-        b_2.u(238, 1715, frameLayoutJ9);
+        FrameLayoutFactory.placeFrameLayout(238, 1715, frameLayoutJ9);
         frameLayoutJ9.setPadding(135, 96, 121, 93);
         rootLayout.addView(frameLayoutJ9);
         frameLayoutJ9.setBackgroundColor(Color.parseColor("#c87b49"));

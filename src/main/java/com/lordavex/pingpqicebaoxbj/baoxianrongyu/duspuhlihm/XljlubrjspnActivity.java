@@ -26,11 +26,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -234,9 +234,9 @@ public class XljlubrjspnActivity extends Activity {
 		seekBar18.setBackgroundColor(Color.parseColor("#e8d9c1"));
 
 		frameLayout19 = new FrameLayout(this);
-		// This view is placed with b_2.u instead of ViewPlacer, but it still passes two numbers
+		// This view is placed with FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, but it still passes two numbers
 		// followed by the view.
-		b_2.u(112, 925, frameLayout19);
+		FrameLayoutFactory.placeFrameLayout(112, 925, frameLayout19);
 		frameLayout19.setPadding(127, 40, 7, 28);
 		linearLayout0.addView(frameLayout19);
 		frameLayout19.setBackgroundColor(Color.parseColor("#2b2584"));
@@ -260,9 +260,9 @@ public class XljlubrjspnActivity extends Activity {
 		switch22.setBackgroundColor(Color.parseColor("#f7e350"));
 
 		textView23 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it, the reverse of the ViewPlacer
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the ViewPlacer
 		// calls.
-		d_2.w(textView23, 1744, 735);
+		AdLogger.placeTextView(textView23, 1744, 735);
 		textView23.setPadding(13, 71, 131, 146);
 		linearLayout0.addView(textView23);
 		textView23.setBackgroundColor(Color.parseColor("#de1d76"));
@@ -316,8 +316,8 @@ public class XljlubrjspnActivity extends Activity {
 		spinner31.setBackgroundColor(Color.parseColor("#6ecf0e"));
 
 		imageView32 = new ImageView(this);
-		// d_2.r takes the two numbers first and the view last.
-		d_2.r(810, 175, imageView32);
+		// AdLogger.placeImageView takes the two numbers first and the view last.
+		AdLogger.placeImageView(810, 175, imageView32);
 		imageView32.setPadding(125, 141, 132, 69);
 		linearLayout0.addView(imageView32);
 		imageView32.setBackgroundColor(Color.parseColor("#3b8bfc"));
@@ -341,7 +341,7 @@ public class XljlubrjspnActivity extends Activity {
 		datePicker35.setBackgroundColor(Color.parseColor("#cb3400"));
 
 		textView36 = new TextView(this);
-		d_2.w(textView36, 364, 1060);
+		AdLogger.placeTextView(textView36, 364, 1060);
 		textView36.setPadding(67, 151, 168, 86);
 		linearLayout0.addView(textView36);
 		textView36.setBackgroundColor(Color.parseColor("#1d028d"));
@@ -359,14 +359,14 @@ public class XljlubrjspnActivity extends Activity {
 		timePicker38.setBackgroundColor(Color.parseColor("#3b9390"));
 
 		textView39 = new TextView(this);
-		d_2.w(textView39, 1204, 1491);
+		AdLogger.placeTextView(textView39, 1204, 1491);
 		textView39.setPadding(134, 138, 99, 16);
 		linearLayout0.addView(textView39);
 		textView39.setBackgroundColor(Color.parseColor("#02c851"));
 
 		linearLayout40 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers.
-		d_2.t(847, linearLayout40, 16);
+		// AdLogger.placeLinearLayout takes the view between its two numbers.
+		AdLogger.placeLinearLayout(847, linearLayout40, 16);
 		linearLayout40.setPadding(84, 111, 39, 184);
 		linearLayout0.addView(linearLayout40);
 		linearLayout40.setBackgroundColor(Color.parseColor("#f7d8b2"));
@@ -384,7 +384,7 @@ public class XljlubrjspnActivity extends Activity {
 		editText42.setBackgroundColor(Color.parseColor("#cdcc93"));
 
 		textView43 = new TextView(this);
-		d_2.w(textView43, 785, 152);
+		AdLogger.placeTextView(textView43, 785, 152);
 		textView43.setPadding(148, 47, 130, 67);
 		linearLayout0.addView(textView43);
 		textView43.setBackgroundColor(Color.parseColor("#7c6e85"));
@@ -414,7 +414,7 @@ public class XljlubrjspnActivity extends Activity {
 		timePicker47.setBackgroundColor(Color.parseColor("#af65f1"));
 
 		imageView48 = new ImageView(this);
-		d_2.r(75, 1542, imageView48);
+		AdLogger.placeImageView(75, 1542, imageView48);
 		imageView48.setPadding(82, 67, 43, 14);
 		linearLayout0.addView(imageView48);
 		imageView48.setBackgroundColor(Color.parseColor("#f7e676"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -393,10 +393,10 @@ public class XwiobltzcnmActivity extends Activity {
         // code is horizontal by default, and this method never sets an orientation on this one.
         LinearLayout linearLayout = linearLayout1 = new LinearLayout(this);
         // Argument positions differ between helpers. Here the view sits between the two numbers,
-        // while ViewPlacer calls take the view last, d_2.w takes it first, and d_2.r and b_2.u
+        // while ViewPlacer calls take the view last, AdLogger.placeTextView takes it first, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
         // take it last. Swapping positions would not compile for the view, but swapping the two
         // ints would compile silently.
-        d_2.t(629, linearLayout, 1933);
+        AdLogger.placeLinearLayout(629, linearLayout, 1933);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here the
         // content area shrinks by 68 + 102 = 170 px in width and by 122 + 47 = 169 px in height.
         // On a 480 dpi screen (density 3.0) the 122 px top padding is about 40.7 dp, while on a
@@ -533,9 +533,9 @@ public class XwiobltzcnmActivity extends Activity {
         // A FrameLayout draws its children on top of one another. With no gravity set on a child,
         // each one is pinned to the top-left corner. No children are added to it in this method.
         FrameLayout fl = this.frameLayout23 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last, the same positions as the
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same positions as the
         // ViewPlacer calls.
-        b_2.u(1498, 831, fl);
+        FrameLayoutFactory.placeFrameLayout(1498, 831, fl);
         fl.setPadding(141, 79, 191, 71);
         mainLayout.addView(fl);
         fl.setBackgroundColor(Color.parseColor("#934008"));
@@ -563,9 +563,9 @@ public class XwiobltzcnmActivity extends Activity {
         // No text is set on this view in this method. Its height still includes the 101 + 176 =
         // 277 px of vertical padding on top of whatever the text needs.
         TextView textView = this.textView30 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, unlike every other helper in
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike every other helper in
         // this method.
-        d_2.w(textView, 1287, 1299);
+        AdLogger.placeTextView(textView, 1287, 1299);
         textView.setPadding(21, 101, 121, 176);
         mainLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#935be7"));
@@ -573,8 +573,8 @@ public class XwiobltzcnmActivity extends Activity {
         // No drawable is set on this ImageView in this method. Inside the padding it shows only
         // what the helper call leaves there, and the background color fills the full bounds.
         ImageView iv = this.imageView16 = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last.
-        d_2.r(1832, 40, iv);
+        // AdLogger.placeImageView takes the two numbers first and the view last.
+        AdLogger.placeImageView(1832, 40, iv);
         iv.setPadding(17, 15, 145, 37);
         mainLayout.addView(iv);
         iv.setBackgroundColor(Color.parseColor("#040a41"));
@@ -586,7 +586,7 @@ public class XwiobltzcnmActivity extends Activity {
         tb_1.setBackgroundColor(Color.parseColor("#8f4dbb"));
 
         LinearLayout linear = this.linearLayout16 = new LinearLayout(this);
-        d_2.t(830, linear, 697);
+        AdLogger.placeLinearLayout(830, linear, 697);
         linear.setPadding(79, 145, 163, 182);
         mainLayout.addView(linear);
         linear.setBackgroundColor(Color.parseColor("#ba5226"));
@@ -604,7 +604,7 @@ public class XwiobltzcnmActivity extends Activity {
         et_1.setBackgroundColor(Color.parseColor("#90e5a9"));
 
         ImageView iv_1 = this.imageView8 = new ImageView(this);
-        d_2.r(746, 961, iv_1);
+        AdLogger.placeImageView(746, 961, iv_1);
         iv_1.setPadding(31, 117, 185, 45);
         mainLayout.addView(iv_1);
         iv_1.setBackgroundColor(Color.parseColor("#c134f3"));
@@ -663,13 +663,13 @@ public class XwiobltzcnmActivity extends Activity {
         sw.setBackgroundColor(Color.parseColor("#0fddcf"));
 
         TextView textView_1 = this.textView24 = new TextView(this);
-        d_2.w(textView_1, 922, 364);
+        AdLogger.placeTextView(textView_1, 922, 364);
         textView_1.setPadding(71, 45, 78, 136);
         mainLayout.addView(textView_1);
         textView_1.setBackgroundColor(Color.parseColor("#2def4e"));
 
         ImageView iv_2 = this.imageView3 = new ImageView(this);
-        d_2.r(1833, 402, iv_2);
+        AdLogger.placeImageView(1833, 402, iv_2);
         iv_2.setPadding(14, 112, 87, 176);
         mainLayout.addView(iv_2);
         iv_2.setBackgroundColor(Color.parseColor("#ed42b3"));
@@ -693,7 +693,7 @@ public class XwiobltzcnmActivity extends Activity {
         et_2.setBackgroundColor(Color.parseColor("#24e83f"));
 
         FrameLayout fl_1 = this.frameLayout30 = new FrameLayout(this);
-        b_2.u(511, 1729, fl_1);
+        FrameLayoutFactory.placeFrameLayout(511, 1729, fl_1);
         fl_1.setPadding(181, 185, 102, 154);
         mainLayout.addView(fl_1);
         fl_1.setBackgroundColor(Color.parseColor("#e89808"));
@@ -732,7 +732,7 @@ public class XwiobltzcnmActivity extends Activity {
         pb.setBackgroundColor(Color.parseColor("#c10138"));
 
         FrameLayout fl_2 = this.frameLayout32 = new FrameLayout(this);
-        b_2.u(1901, 1612, fl_2);
+        FrameLayoutFactory.placeFrameLayout(1901, 1612, fl_2);
         fl_2.setPadding(151, 96, 137, 184);
         mainLayout.addView(fl_2);
         fl_2.setBackgroundColor(Color.parseColor("#456a89"));
@@ -850,7 +850,7 @@ public class XwiobltzcnmActivity extends Activity {
         seekBar_4.setBackgroundColor(Color.parseColor("#6649d8"));
 
         TextView textView_2 = this.textView31 = new TextView(this);
-        d_2.w(textView_2, 222, 849);
+        AdLogger.placeTextView(textView_2, 222, 849);
         textView_2.setPadding(97, 69, 30, 105);
         mainLayout.addView(textView_2);
         textView_2.setBackgroundColor(Color.parseColor("#d58802"));
@@ -886,7 +886,7 @@ public class XwiobltzcnmActivity extends Activity {
         tb_4.setBackgroundColor(Color.parseColor("#8d48f2"));
 
         ImageView iv_3 = this.imageView7 = new ImageView(this);
-        d_2.r(813, 839, iv_3);
+        AdLogger.placeImageView(813, 839, iv_3);
         iv_3.setPadding(52, 73, 131, 3);
         mainLayout.addView(iv_3);
         iv_3.setBackgroundColor(Color.parseColor("#ffd96e"));
@@ -1000,7 +1000,7 @@ public class XwiobltzcnmActivity extends Activity {
         tp_2.setBackgroundColor(Color.parseColor("#d09be7"));
 
         LinearLayout linear_1 = this.linearLayout34 = new LinearLayout(this);
-        d_2.t(635, linear_1, 800);
+        AdLogger.placeLinearLayout(635, linear_1, 800);
         linear_1.setPadding(3, 69, 80, 138);
         mainLayout.addView(linear_1);
         linear_1.setBackgroundColor(Color.parseColor("#fb7ba7"));
@@ -1018,7 +1018,7 @@ public class XwiobltzcnmActivity extends Activity {
         rb_6.setBackgroundColor(Color.parseColor("#5495ab"));
 
         ImageView iv_4 = this.imageView13 = new ImageView(this);
-        d_2.r(211, 1968, iv_4);
+        AdLogger.placeImageView(211, 1968, iv_4);
         iv_4.setPadding(120, 115, 172, 191);
         mainLayout.addView(iv_4);
         iv_4.setBackgroundColor(Color.parseColor("#655a27"));
@@ -1030,7 +1030,7 @@ public class XwiobltzcnmActivity extends Activity {
         listView_4.setBackgroundColor(Color.parseColor("#2ab771"));
 
         ImageView iv_5 = this.imageView6 = new ImageView(this);
-        d_2.r(56, 1598, iv_5);
+        AdLogger.placeImageView(56, 1598, iv_5);
         iv_5.setPadding(38, 25, 135, 14);
         mainLayout.addView(iv_5);
         iv_5.setBackgroundColor(Color.parseColor("#5a5626"));
@@ -1078,7 +1078,7 @@ public class XwiobltzcnmActivity extends Activity {
         sp_2.setBackgroundColor(Color.parseColor("#d801bd"));
 
         FrameLayout fl_4 = this.frameLayout29 = new FrameLayout(this);
-        b_2.u(296, 1811, fl_4);
+        FrameLayoutFactory.placeFrameLayout(296, 1811, fl_4);
         fl_4.setPadding(176, 49, 111, 25);
         mainLayout.addView(fl_4);
         fl_4.setBackgroundColor(Color.parseColor("#56d1d3"));
@@ -1120,7 +1120,7 @@ public class XwiobltzcnmActivity extends Activity {
         tb_6.setBackgroundColor(Color.parseColor("#4f35e1"));
 
         LinearLayout linear_2 = this.linearLayout49 = new LinearLayout(this);
-        d_2.t(1101, linear_2, 500);
+        AdLogger.placeLinearLayout(1101, linear_2, 500);
         linear_2.setPadding(55, 70, 79, 156);
         mainLayout.addView(linear_2);
         linear_2.setBackgroundColor(Color.parseColor("#3165d9"));
@@ -1132,13 +1132,13 @@ public class XwiobltzcnmActivity extends Activity {
         vf_3.setBackgroundColor(Color.parseColor("#113adb"));
 
         ImageView iv_6 = this.imageView17 = new ImageView(this);
-        d_2.r(1341, 282, iv_6);
+        AdLogger.placeImageView(1341, 282, iv_6);
         iv_6.setPadding(184, 95, 181, 89);
         mainLayout.addView(iv_6);
         iv_6.setBackgroundColor(Color.parseColor("#ad7e3b"));
 
         TextView textView_3 = this.textView27 = new TextView(this);
-        d_2.w(textView_3, 1788, 1819);
+        AdLogger.placeTextView(textView_3, 1788, 1819);
         textView_3.setPadding(55, 154, 79, 111);
         mainLayout.addView(textView_3);
         textView_3.setBackgroundColor(Color.parseColor("#be68f5"));
@@ -1156,7 +1156,7 @@ public class XwiobltzcnmActivity extends Activity {
         seekBar_7.setBackgroundColor(Color.parseColor("#175c88"));
 
         ImageView iv_7 = this.imageView2 = new ImageView(this);
-        d_2.r(1919, 1698, iv_7);
+        AdLogger.placeImageView(1919, 1698, iv_7);
         iv_7.setPadding(28, 69, 114, 20);
         mainLayout.addView(iv_7);
         iv_7.setBackgroundColor(Color.parseColor("#aea1ef"));
@@ -1276,7 +1276,7 @@ public class XwiobltzcnmActivity extends Activity {
         rb_11.setBackgroundColor(Color.parseColor("#1829da"));
 
         TextView textView_4 = this.textView13 = new TextView(this);
-        d_2.w(textView_4, 1245, 315);
+        AdLogger.placeTextView(textView_4, 1245, 315);
         textView_4.setPadding(191, 29, 31, 66);
         mainLayout.addView(textView_4);
         textView_4.setBackgroundColor(Color.parseColor("#85f185"));
@@ -1306,13 +1306,13 @@ public class XwiobltzcnmActivity extends Activity {
         seekBar_9.setBackgroundColor(Color.parseColor("#20948d"));
 
         FrameLayout fl_5 = this.frameLayout1 = new FrameLayout(this);
-        b_2.u(1078, 1691, fl_5);
+        FrameLayoutFactory.placeFrameLayout(1078, 1691, fl_5);
         fl_5.setPadding(64, 75, 184, 79);
         mainLayout.addView(fl_5);
         fl_5.setBackgroundColor(Color.parseColor("#e21510"));
 
         ImageView iv_8 = this.imageView20 = new ImageView(this);
-        d_2.r(1659, 1350, iv_8);
+        AdLogger.placeImageView(1659, 1350, iv_8);
         iv_8.setPadding(22, 119, 17, 148);
         mainLayout.addView(iv_8);
         iv_8.setBackgroundColor(Color.parseColor("#8c3de5"));
@@ -1372,19 +1372,19 @@ public class XwiobltzcnmActivity extends Activity {
         sw_7.setBackgroundColor(Color.parseColor("#c9fbc0"));
 
         TextView textView_5 = this.textView3 = new TextView(this);
-        d_2.w(textView_5, 1067, 724);
+        AdLogger.placeTextView(textView_5, 1067, 724);
         textView_5.setPadding(199, 144, 143, 24);
         mainLayout.addView(textView_5);
         textView_5.setBackgroundColor(Color.parseColor("#4de24d"));
 
         FrameLayout fl_6 = this.frameLayout27 = new FrameLayout(this);
-        b_2.u(755, 1165, fl_6);
+        FrameLayoutFactory.placeFrameLayout(755, 1165, fl_6);
         fl_6.setPadding(104, 131, 151, 13);
         mainLayout.addView(fl_6);
         fl_6.setBackgroundColor(Color.parseColor("#8cd533"));
 
         TextView textView_6 = this.textView28 = new TextView(this);
-        d_2.w(textView_6, 122, 971);
+        AdLogger.placeTextView(textView_6, 122, 971);
         textView_6.setPadding(123, 72, 179, 189);
         mainLayout.addView(textView_6);
         textView_6.setBackgroundColor(Color.parseColor("#0e9f0d"));
@@ -1408,7 +1408,7 @@ public class XwiobltzcnmActivity extends Activity {
         sp_5.setBackgroundColor(Color.parseColor("#de177f"));
 
         FrameLayout fl_7 = this.frameLayout20 = new FrameLayout(this);
-        b_2.u(1362, 1273, fl_7);
+        FrameLayoutFactory.placeFrameLayout(1362, 1273, fl_7);
         fl_7.setPadding(128, 164, 80, 80);
         mainLayout.addView(fl_7);
         fl_7.setBackgroundColor(Color.parseColor("#02d01b"));
@@ -1474,7 +1474,7 @@ public class XwiobltzcnmActivity extends Activity {
         tl_7.setBackgroundColor(Color.parseColor("#d09bd3"));
 
         LinearLayout linear_3 = this.linearLayout3 = new LinearLayout(this);
-        d_2.t(1273, linear_3, 1907);
+        AdLogger.placeLinearLayout(1273, linear_3, 1907);
         linear_3.setPadding(61, 162, 59, 101);
         mainLayout.addView(linear_3);
         linear_3.setBackgroundColor(Color.parseColor("#9cf1a8"));
@@ -1518,7 +1518,7 @@ public class XwiobltzcnmActivity extends Activity {
         rb_14.setBackgroundColor(Color.parseColor("#726903"));
 
         LinearLayout linear_4 = this.linearLayout2 = new LinearLayout(this);
-        d_2.t(936, linear_4, 637);
+        AdLogger.placeLinearLayout(936, linear_4, 637);
         linear_4.setPadding(59, 123, 171, 16);
         mainLayout.addView(linear_4);
         linear_4.setBackgroundColor(Color.parseColor("#ebb13d"));
@@ -1590,7 +1590,7 @@ public class XwiobltzcnmActivity extends Activity {
         tb_8.setBackgroundColor(Color.parseColor("#496625"));
 
         ImageView iv_9 = this.imageView5 = new ImageView(this);
-        d_2.r(1347, 1355, iv_9);
+        AdLogger.placeImageView(1347, 1355, iv_9);
         iv_9.setPadding(11, 76, 13, 28);
         mainLayout.addView(iv_9);
         iv_9.setBackgroundColor(Color.parseColor("#dcfaab"));
@@ -1628,7 +1628,7 @@ public class XwiobltzcnmActivity extends Activity {
         listView_9.setBackgroundColor(Color.parseColor("#119a74"));
 
         FrameLayout fl_8 = this.frameLayout2 = new FrameLayout(this);
-        b_2.u(12, 1854, fl_8);
+        FrameLayoutFactory.placeFrameLayout(12, 1854, fl_8);
         fl_8.setPadding(110, 151, 172, 104);
         mainLayout.addView(fl_8);
         fl_8.setBackgroundColor(Color.parseColor("#2e1746"));
@@ -1724,7 +1724,7 @@ public class XwiobltzcnmActivity extends Activity {
         listView_10.setBackgroundColor(Color.parseColor("#022c5f"));
 
         LinearLayout linear_5 = this.linearLayout25 = new LinearLayout(this);
-        d_2.t(1221, linear_5, 135);
+        AdLogger.placeLinearLayout(1221, linear_5, 135);
         linear_5.setPadding(80, 194, 69, 66);
         mainLayout.addView(linear_5);
         linear_5.setBackgroundColor(Color.parseColor("#8b6a8c"));
@@ -1760,7 +1760,7 @@ public class XwiobltzcnmActivity extends Activity {
         tl_11.setBackgroundColor(Color.parseColor("#7ea3b1"));
 
         TextView textView_7 = this.textView12 = new TextView(this);
-        d_2.w(textView_7, 1225, 524);
+        AdLogger.placeTextView(textView_7, 1225, 524);
         textView_7.setPadding(142, 155, 35, 88);
         mainLayout.addView(textView_7);
         textView_7.setBackgroundColor(Color.parseColor("#be14cb"));
@@ -1790,7 +1790,7 @@ public class XwiobltzcnmActivity extends Activity {
         sp_7.setBackgroundColor(Color.parseColor("#210cf1"));
 
         ImageView iv_10 = this.imageView4 = new ImageView(this);
-        d_2.r(1644, 1310, iv_10);
+        AdLogger.placeImageView(1644, 1310, iv_10);
         iv_10.setPadding(26, 106, 149, 178);
         mainLayout.addView(iv_10);
         iv_10.setBackgroundColor(Color.parseColor("#092d3b"));
@@ -1808,7 +1808,7 @@ public class XwiobltzcnmActivity extends Activity {
         seekBar_11.setBackgroundColor(Color.parseColor("#2ef9cc"));
 
         LinearLayout linear_6 = this.linearLayout5 = new LinearLayout(this);
-        d_2.t(1751, linear_6, 1954);
+        AdLogger.placeLinearLayout(1751, linear_6, 1954);
         linear_6.setPadding(41, 54, 189, 177);
         mainLayout.addView(linear_6);
         linear_6.setBackgroundColor(Color.parseColor("#b3b049"));
@@ -1904,7 +1904,7 @@ public class XwiobltzcnmActivity extends Activity {
         rb_18.setBackgroundColor(Color.parseColor("#9b51d2"));
 
         FrameLayout fl_9 = this.frameLayout3 = new FrameLayout(this);
-        b_2.u(126, 1714, fl_9);
+        FrameLayoutFactory.placeFrameLayout(126, 1714, fl_9);
         fl_9.setPadding(119, 64, 172, 17);
         mainLayout.addView(fl_9);
         fl_9.setBackgroundColor(Color.parseColor("#8da209"));
@@ -1934,7 +1934,7 @@ public class XwiobltzcnmActivity extends Activity {
         rb_20.setBackgroundColor(Color.parseColor("#8ee02a"));
 
         FrameLayout fl_10 = this.frameLayout6 = new FrameLayout(this);
-        b_2.u(963, 1837, fl_10);
+        FrameLayoutFactory.placeFrameLayout(963, 1837, fl_10);
         fl_10.setPadding(23, 101, 81, 85);
         mainLayout.addView(fl_10);
         fl_10.setBackgroundColor(Color.parseColor("#e34720"));
@@ -1964,7 +1964,7 @@ public class XwiobltzcnmActivity extends Activity {
         seekBar_14.setBackgroundColor(Color.parseColor("#2588dc"));
 
         LinearLayout linear_7 = this.linearLayout4 = new LinearLayout(this);
-        d_2.t(422, linear_7, 1819);
+        AdLogger.placeLinearLayout(422, linear_7, 1819);
         linear_7.setPadding(175, 22, 93, 38);
         mainLayout.addView(linear_7);
         linear_7.setBackgroundColor(Color.parseColor("#027b12"));
@@ -1994,7 +1994,7 @@ public class XwiobltzcnmActivity extends Activity {
         tl_13.setBackgroundColor(Color.parseColor("#24926a"));
 
         LinearLayout linear_8 = this.linearLayout8 = new LinearLayout(this);
-        d_2.t(756, linear_8, 1596);
+        AdLogger.placeLinearLayout(756, linear_8, 1596);
         linear_8.setPadding(183, 105, 138, 98);
         mainLayout.addView(linear_8);
         linear_8.setBackgroundColor(Color.parseColor("#4d4c7f"));
@@ -2024,7 +2024,7 @@ public class XwiobltzcnmActivity extends Activity {
         sv_12.setBackgroundColor(Color.parseColor("#1c3428"));
 
         LinearLayout linear_9 = this.linearLayout15 = new LinearLayout(this);
-        d_2.t(276, linear_9, 897);
+        AdLogger.placeLinearLayout(276, linear_9, 897);
         linear_9.setPadding(102, 108, 174, 121);
         mainLayout.addView(linear_9);
         linear_9.setBackgroundColor(Color.parseColor("#2c72c6"));
@@ -2054,7 +2054,7 @@ public class XwiobltzcnmActivity extends Activity {
         seekBar_15.setBackgroundColor(Color.parseColor("#348231"));
 
         LinearLayout linear_10 = this.linearLayout29 = new LinearLayout(this);
-        d_2.t(1738, linear_10, 1031);
+        AdLogger.placeLinearLayout(1738, linear_10, 1031);
         linear_10.setPadding(191, 32, 76, 111);
         mainLayout.addView(linear_10);
         linear_10.setBackgroundColor(Color.parseColor("#dafa72"));
@@ -2078,7 +2078,7 @@ public class XwiobltzcnmActivity extends Activity {
         sp_8.setBackgroundColor(Color.parseColor("#cedb58"));
 
         TextView textView_8 = this.textView15 = new TextView(this);
-        d_2.w(textView_8, 1294, 1836);
+        AdLogger.placeTextView(textView_8, 1294, 1836);
         textView_8.setPadding(186, 21, 112, 172);
         mainLayout.addView(textView_8);
         textView_8.setBackgroundColor(Color.parseColor("#7527b6"));
@@ -2174,7 +2174,7 @@ public class XwiobltzcnmActivity extends Activity {
         seekBar_17.setBackgroundColor(Color.parseColor("#71e1f2"));
 
         LinearLayout linear_11 = this.linearLayout10 = new LinearLayout(this);
-        d_2.t(664, linear_11, 1968);
+        AdLogger.placeLinearLayout(664, linear_11, 1968);
         linear_11.setPadding(194, 152, 136, 50);
         mainLayout.addView(linear_11);
         linear_11.setBackgroundColor(Color.parseColor("#028a64"));
@@ -2228,13 +2228,13 @@ public class XwiobltzcnmActivity extends Activity {
         btn_13.setBackgroundColor(Color.parseColor("#6bd452"));
 
         TextView textView_9 = this.textView4 = new TextView(this);
-        d_2.w(textView_9, 1592, 240);
+        AdLogger.placeTextView(textView_9, 1592, 240);
         textView_9.setPadding(126, 39, 38, 178);
         mainLayout.addView(textView_9);
         textView_9.setBackgroundColor(Color.parseColor("#53f30c"));
 
         FrameLayout fl_11 = this.frameLayout4 = new FrameLayout(this);
-        b_2.u(866, 1109, fl_11);
+        FrameLayoutFactory.placeFrameLayout(866, 1109, fl_11);
         fl_11.setPadding(182, 25, 10, 84);
         mainLayout.addView(fl_11);
         fl_11.setBackgroundColor(Color.parseColor("#96f180"));

@@ -26,7 +26,7 @@ import android.widget.ViewFlipper;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -129,8 +129,8 @@ public class YnvivesxdbcActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#c2033e"));
 
 		textView4 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it, unlike ViewPlacer.
-		d_2.w(textView4, 221, 228);
+		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike ViewPlacer.
+		AdLogger.placeTextView(textView4, 221, 228);
 		textView4.setPadding(163, 192, 29, 61);
 		linearLayout0.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#1bf902"));
@@ -144,8 +144,8 @@ public class YnvivesxdbcActivity extends Activity {
 		checkBox5.setBackground(new CornerDrawable(0));
 
 		imageView6 = new ImageView(this);
-		// d_2.r takes the two numbers first and the view last.
-		d_2.r(652, 675, imageView6);
+		// AdLogger.placeImageView takes the two numbers first and the view last.
+		AdLogger.placeImageView(652, 675, imageView6);
 		imageView6.setPadding(159, 117, 176, 43);
 		linearLayout0.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#a0b541"));
@@ -219,14 +219,14 @@ public class YnvivesxdbcActivity extends Activity {
 		checkBox17.setBackgroundColor(Color.parseColor("#e641bb"));
 
 		linearLayout18 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers.
-		d_2.t(1442, linearLayout18, 1696);
+		// AdLogger.placeLinearLayout takes the view between its two numbers.
+		AdLogger.placeLinearLayout(1442, linearLayout18, 1696);
 		linearLayout18.setPadding(111, 145, 88, 8);
 		linearLayout0.addView(linearLayout18);
 		linearLayout18.setBackgroundColor(Color.parseColor("#cca354"));
 
 		linearLayout19 = new LinearLayout(this);
-		d_2.t(727, linearLayout19, 1050);
+		AdLogger.placeLinearLayout(727, linearLayout19, 1050);
 		linearLayout19.setPadding(99, 158, 117, 151);
 		linearLayout0.addView(linearLayout19);
 		linearLayout19.setBackgroundColor(Color.parseColor("#11cdf5"));
@@ -256,7 +256,7 @@ public class YnvivesxdbcActivity extends Activity {
 		spinner23.setBackgroundColor(Color.parseColor("#62cb2f"));
 
 		imageView24 = new ImageView(this);
-		d_2.r(511, 917, imageView24);
+		AdLogger.placeImageView(511, 917, imageView24);
 		imageView24.setPadding(72, 35, 172, 36);
 		linearLayout0.addView(imageView24);
 		imageView24.setBackgroundColor(Color.parseColor("#485918"));
@@ -268,7 +268,7 @@ public class YnvivesxdbcActivity extends Activity {
 		timePicker25.setBackgroundColor(Color.parseColor("#81dc2e"));
 
 		textView26 = new TextView(this);
-		d_2.w(textView26, 1749, 1971);
+		AdLogger.placeTextView(textView26, 1749, 1971);
 		textView26.setPadding(96, 189, 147, 140);
 		linearLayout0.addView(textView26);
 		textView26.setBackgroundColor(Color.parseColor("#76c203"));
@@ -280,7 +280,7 @@ public class YnvivesxdbcActivity extends Activity {
 		viewFlipper27.setBackgroundColor(Color.parseColor("#bdc27e"));
 
 		textView28 = new TextView(this);
-		d_2.w(textView28, 1641, 1585);
+		AdLogger.placeTextView(textView28, 1641, 1585);
 		textView28.setPadding(71, 149, 30, 185);
 		linearLayout0.addView(textView28);
 		textView28.setBackgroundColor(Color.parseColor("#754d1f"));
@@ -334,13 +334,13 @@ public class YnvivesxdbcActivity extends Activity {
 		editText36.setBackgroundColor(Color.parseColor("#673699"));
 
 		imageView37 = new ImageView(this);
-		d_2.r(506, 875, imageView37);
+		AdLogger.placeImageView(506, 875, imageView37);
 		imageView37.setPadding(192, 63, 98, 167);
 		linearLayout0.addView(imageView37);
 		imageView37.setBackgroundColor(Color.parseColor("#622b46"));
 
 		imageView38 = new ImageView(this);
-		d_2.r(1409, 367, imageView38);
+		AdLogger.placeImageView(1409, 367, imageView38);
 		imageView38.setPadding(80, 41, 179, 130);
 		linearLayout0.addView(imageView38);
 		imageView38.setBackgroundColor(Color.parseColor("#a85a61"));

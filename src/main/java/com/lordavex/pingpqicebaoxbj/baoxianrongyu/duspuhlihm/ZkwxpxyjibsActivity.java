@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -308,7 +308,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#b643eb"));
 		imageView1 = new ImageView(this);
-		d_2.r(571,208,imageView1);
+		AdLogger.placeImageView(571,208,imageView1);
 		imageView1.setPadding(176,54,97,144);
 		root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#7bab89"));
@@ -325,7 +325,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#84681a"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(841,linearLayout1,1562);
+		AdLogger.placeLinearLayout(841,linearLayout1,1562);
 		linearLayout1.setPadding(121,197,5,96);
 		root.addView(linearLayout1);
 		// This is the only child that gets a CornerDrawable instead of a flat colour. If that
@@ -345,7 +345,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#e0ae2d"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1448,607,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1448,607,frameLayout1);
 		frameLayout1.setPadding(152,11,101,123);
 		root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#90df9d"));
@@ -380,7 +380,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#4711ac"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(349,1680,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(349,1680,frameLayout2);
 		frameLayout2.setPadding(28,78,70,51);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#21a7ff"));
@@ -417,7 +417,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#3ef137"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1555,664,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1555,664,frameLayout3);
 		frameLayout3.setPadding(69,97,65,180);
 		root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#9974be"));
@@ -439,7 +439,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#702b54"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1847,1114,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1847,1114,frameLayout4);
 		frameLayout4.setPadding(13,70,107,19);
 		root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#9d21fa"));
@@ -454,7 +454,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#7a268d"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1329,950,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1329,950,frameLayout5);
 		frameLayout5.setPadding(6,143,71,61);
 		root.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#bfa622"));
@@ -464,12 +464,12 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#463809"));
 		textView1 = new TextView(this);
-		d_2.w(textView1,1738,1234);
+		AdLogger.placeTextView(textView1,1738,1234);
 		textView1.setPadding(48,2,27,119);
 		root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#bd13c8"));
 		imageView2 = new ImageView(this);
-		d_2.r(964,1476,imageView2);
+		AdLogger.placeImageView(964,1476,imageView2);
 		imageView2.setPadding(149,6,21,41);
 		root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#3fe343"));
@@ -574,7 +574,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(scrollView10);
 		scrollView10.setBackgroundColor(Color.parseColor("#40bc10"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1178,linearLayout2,630);
+		AdLogger.placeLinearLayout(1178,linearLayout2,630);
 		linearLayout2.setPadding(2,159,24,52);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#b9759a"));
@@ -594,7 +594,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#355f55"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(855,772,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(855,772,frameLayout6);
 		frameLayout6.setPadding(138,66,80,22);
 		root.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#023833"));
@@ -614,7 +614,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#5cc030"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(380,838,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(380,838,frameLayout7);
 		frameLayout7.setPadding(30,110,144,160);
 		root.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#4c149e"));
@@ -624,7 +624,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(progressBar3);
 		progressBar3.setBackgroundColor(Color.parseColor("#bdbb2e"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1856,linearLayout3,363);
+		AdLogger.placeLinearLayout(1856,linearLayout3,363);
 		linearLayout3.setPadding(19,144,144,66);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#7d3780"));
@@ -644,7 +644,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#3c527c"));
 		imageView3 = new ImageView(this);
-		d_2.r(1144,378,imageView3);
+		AdLogger.placeImageView(1144,378,imageView3);
 		imageView3.setPadding(74,10,52,127);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#3196c2"));
@@ -659,7 +659,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#d20daf"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(817,2,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(817,2,frameLayout8);
 		frameLayout8.setPadding(93,72,156,38);
 		root.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#f90652"));
@@ -679,12 +679,12 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#23c5f0"));
 		textView2 = new TextView(this);
-		d_2.w(textView2,37,8);
+		AdLogger.placeTextView(textView2,37,8);
 		textView2.setPadding(114,155,143,92);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#68e07b"));
 		imageView4 = new ImageView(this);
-		d_2.r(807,918,imageView4);
+		AdLogger.placeImageView(807,918,imageView4);
 		imageView4.setPadding(132,152,51,175);
 		root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#943bc7"));
@@ -725,7 +725,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(button8);
 		button8.setBackgroundColor(Color.parseColor("#127e2c"));
 		textView3 = new TextView(this);
-		d_2.w(textView3,1962,188);
+		AdLogger.placeTextView(textView3,1962,188);
 		textView3.setPadding(197,51,20,144);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#fcc5ea"));
@@ -765,7 +765,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(seekBar6);
 		seekBar6.setBackgroundColor(Color.parseColor("#dd211b"));
 		imageView5 = new ImageView(this);
-		d_2.r(1467,57,imageView5);
+		AdLogger.placeImageView(1467,57,imageView5);
 		imageView5.setPadding(168,198,70,141);
 		root.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#ca3967"));
@@ -775,12 +775,12 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#e63197"));
 		textView4 = new TextView(this);
-		d_2.w(textView4,1191,1869);
+		AdLogger.placeTextView(textView4,1191,1869);
 		textView4.setPadding(11,159,97,50);
 		root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#89dc68"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1182,linearLayout4,969);
+		AdLogger.placeLinearLayout(1182,linearLayout4,969);
 		linearLayout4.setPadding(173,170,126,185);
 		root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#378d9d"));
@@ -795,7 +795,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(checkBox4);
 		checkBox4.setBackgroundColor(Color.parseColor("#089f42"));
 		imageView6 = new ImageView(this);
-		d_2.r(1667,165,imageView6);
+		AdLogger.placeImageView(1667,165,imageView6);
 		imageView6.setPadding(62,6,159,114);
 		root.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#476783"));
@@ -850,12 +850,12 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#359cea"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1860,linearLayout5,239);
+		AdLogger.placeLinearLayout(1860,linearLayout5,239);
 		linearLayout5.setPadding(145,53,102,79);
 		root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#d9c90d"));
 		imageView7 = new ImageView(this);
-		d_2.r(521,1129,imageView7);
+		AdLogger.placeImageView(521,1129,imageView7);
 		imageView7.setPadding(5,98,149,126);
 		root.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#0f268c"));
@@ -875,7 +875,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#51cbc1"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(226,linearLayout6,301);
+		AdLogger.placeLinearLayout(226,linearLayout6,301);
 		linearLayout6.setPadding(97,143,112,169);
 		root.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#7a50ad"));
@@ -930,7 +930,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(gridView9);
 		gridView9.setBackgroundColor(Color.parseColor("#b2372c"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(812,1486,frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(812,1486,frameLayout9);
 		frameLayout9.setPadding(190,84,143,132);
 		root.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#7f8f34"));
@@ -995,12 +995,12 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(seekBar11);
 		seekBar11.setBackgroundColor(Color.parseColor("#419d02"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1021,646,frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1021,646,frameLayout10);
 		frameLayout10.setPadding(17,60,118,171);
 		root.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#000498"));
 		imageView8 = new ImageView(this);
-		d_2.r(691,663,imageView8);
+		AdLogger.placeImageView(691,663,imageView8);
 		imageView8.setPadding(192,0,68,131);
 		root.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#a1469a"));
@@ -1020,7 +1020,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#0ae098"));
 		imageView9 = new ImageView(this);
-		d_2.r(1687,1456,imageView9);
+		AdLogger.placeImageView(1687,1456,imageView9);
 		imageView9.setPadding(175,127,70,48);
 		root.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#ba5a11"));
@@ -1080,7 +1080,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(relativeLayout8);
 		relativeLayout8.setBackgroundColor(Color.parseColor("#2e1f54"));
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(1282,988,frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1282,988,frameLayout11);
 		frameLayout11.setPadding(71,59,36,122);
 		root.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#4ce26c"));
@@ -1100,7 +1100,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#177978"));
 		textView5 = new TextView(this);
-		d_2.w(textView5,1639,543);
+		AdLogger.placeTextView(textView5,1639,543);
 		textView5.setPadding(86,34,63,184);
 		root.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#d13c89"));
@@ -1120,7 +1120,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(gridView10);
 		gridView10.setBackgroundColor(Color.parseColor("#483249"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(414,linearLayout7,1579);
+		AdLogger.placeLinearLayout(414,linearLayout7,1579);
 		linearLayout7.setPadding(198,174,80,32);
 		root.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#4383b1"));
@@ -1152,7 +1152,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(checkBox7);
 		checkBox7.setBackgroundColor(Color.parseColor("#79822e"));
 		imageView10 = new ImageView(this);
-		d_2.r(1201,931,imageView10);
+		AdLogger.placeImageView(1201,931,imageView10);
 		imageView10.setPadding(82,37,81,157);
 		root.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#e8d44e"));
@@ -1182,7 +1182,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#578117"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(516,linearLayout8,434);
+		AdLogger.placeLinearLayout(516,linearLayout8,434);
 		linearLayout8.setPadding(112,98,72,102);
 		root.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#86cc07"));
@@ -1212,7 +1212,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(timePicker5);
 		timePicker5.setBackgroundColor(Color.parseColor("#560b27"));
 		imageView11 = new ImageView(this);
-		d_2.r(1745,1626,imageView11);
+		AdLogger.placeImageView(1745,1626,imageView11);
 		imageView11.setPadding(149,25,199,106);
 		root.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#b58663"));
@@ -1227,7 +1227,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(progressBar8);
 		progressBar8.setBackgroundColor(Color.parseColor("#39c8dd"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1112,linearLayout9,1901);
+		AdLogger.placeLinearLayout(1112,linearLayout9,1901);
 		linearLayout9.setPadding(37,108,0,196);
 		root.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#3b1f0c"));
@@ -1247,22 +1247,22 @@ public class ZkwxpxyjibsActivity extends Activity {
 		root.addView(radioButton8);
 		radioButton8.setBackgroundColor(Color.parseColor("#669c43"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1342,linearLayout10,1254);
+		AdLogger.placeLinearLayout(1342,linearLayout10,1254);
 		linearLayout10.setPadding(154,161,137,56);
 		root.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#a1e72e"));
 		imageView12 = new ImageView(this);
-		d_2.r(113,1430,imageView12);
+		AdLogger.placeImageView(113,1430,imageView12);
 		imageView12.setPadding(5,170,164,48);
 		root.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#2fd814"));
 		textView6 = new TextView(this);
-		d_2.w(textView6,1355,1000);
+		AdLogger.placeTextView(textView6,1355,1000);
 		textView6.setPadding(157,107,175,78);
 		root.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#e0ca8f"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(544,linearLayout11,1704);
+		AdLogger.placeLinearLayout(544,linearLayout11,1704);
 		linearLayout11.setPadding(125,174,32,113);
 		root.addView(linearLayout11);
 		// This is the last child, so it sits below every earlier child's full height plus padding.

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 /**
  * Activity that builds its whole screen in code instead of inflating a layout resource. Every
@@ -400,7 +400,7 @@ public class AdrbiyudqymActivity extends Activity{
             // Here the view is the first argument and two ints follow, while the placer calls
             // below take the view last. Both ints are plain int, so swapping them still compiles
             // and only changes the result silently.
-            d_2.w(textView235, 1739, 601);
+            AdLogger.placeTextView(textView235, 1739, 601);
             // setPadding takes left, top, right and bottom in raw pixels, not dp. Here the
             // horizontal total is 21 + 157 = 178 px. That is 89 dp on a density-2.0 screen but
             // only about 59 dp on a density-3.0 screen, so the look changes from device to device.
@@ -432,7 +432,7 @@ public class AdrbiyudqymActivity extends Activity{
     	frameLayout249 = new FrameLayout(this);
             // This helper gets its two ints first and the FrameLayout last, the same argument
             // shape as the placer calls.
-            androidx.media3.common.util.b_2.u(434, 1693, frameLayout249);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(434, 1693, frameLayout249);
             frameLayout249.setPadding(163, 29, 102, 34);
             rootLayout.addView(frameLayout249);
             // No children are added to this FrameLayout in this method, so only its padding area
@@ -487,7 +487,7 @@ public class AdrbiyudqymActivity extends Activity{
             relativeLayout283.setBackgroundColor(Color.parseColor("#cf2817"));
 
     	frameLayout289 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(386, 1947, frameLayout289);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(386, 1947, frameLayout289);
             // Vertical padding is 168 + 121 = 289 px, one of the taller padding totals in this
             // column.
             frameLayout289.setPadding(90, 168, 47, 121);
@@ -546,7 +546,7 @@ public class AdrbiyudqymActivity extends Activity{
     	imageView7 = new ImageView(this);
             // Another helper with the view last. No image drawable is set on this ImageView in
             // this method, so what shows is the background color over its padded bounds.
-            d_2.r(1618, 1078, imageView7);
+            AdLogger.placeImageView(1618, 1078, imageView7);
             imageView7.setPadding(110, 44, 105, 92);
             rootLayout.addView(imageView7);
             imageView7.setBackgroundColor(Color.parseColor("#948990"));
@@ -564,7 +564,7 @@ public class AdrbiyudqymActivity extends Activity{
             editText13.setBackgroundColor(Color.parseColor("#413489"));
 
     	textView19 = new TextView(this);
-            d_2.w(textView19, 782, 1068);
+            AdLogger.placeTextView(textView19, 782, 1068);
             // Vertical padding is 163 + 163 = 326 px, evenly split, and horizontal padding is 86 +
             // 90 = 176 px.
             textView19.setPadding(86, 163, 90, 163);
@@ -572,7 +572,7 @@ public class AdrbiyudqymActivity extends Activity{
             textView19.setBackgroundColor(Color.parseColor("#6bfb7e"));
 
     	textView25 = new TextView(this);
-            d_2.w(textView25, 781, 1856);
+            AdLogger.placeTextView(textView25, 781, 1856);
             // 197 px left and 195 px right: 392 px of horizontal padding, more than a third of a
             // 1080 px wide screen.
             textView25.setPadding(197, 166, 195, 113);
@@ -608,14 +608,14 @@ public class AdrbiyudqymActivity extends Activity{
             relativeLayout49.setBackgroundColor(Color.parseColor("#9f2b73"));
 
     	imageView55 = new ImageView(this);
-            d_2.r(1157, 591, imageView55);
+            AdLogger.placeImageView(1157, 591, imageView55);
             // Horizontal padding is 137 + 157 = 294 px.
             imageView55.setPadding(137, 138, 157, 34);
             rootLayout.addView(imageView55);
             imageView55.setBackgroundColor(Color.parseColor("#91b909"));
 
     	frameLayout61 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(1122, 1364, frameLayout61);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1122, 1364, frameLayout61);
             frameLayout61.setPadding(34, 133, 85, 183);
             rootLayout.addView(frameLayout61);
             frameLayout61.setBackgroundColor(Color.parseColor("#d4da64"));
@@ -627,7 +627,7 @@ public class AdrbiyudqymActivity extends Activity{
             button67.setBackgroundColor(Color.parseColor("#2bb5a6"));
 
     	frameLayout73 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(345, 1393, frameLayout73);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(345, 1393, frameLayout73);
             frameLayout73.setPadding(168, 183, 157, 69);
             rootLayout.addView(frameLayout73);
             frameLayout73.setBackgroundColor(Color.parseColor("#d66616"));
@@ -636,7 +636,7 @@ public class AdrbiyudqymActivity extends Activity{
             // This helper takes the view between its two ints, a third argument shape next to the
             // view-first and view-last calls in this method. Moving the view to another position
             // fails to compile, but swapping the two ints does not.
-            d_2.t(1304, linearLayout79, 370);
+            AdLogger.placeLinearLayout(1304, linearLayout79, 370);
             linearLayout79.setPadding(168, 98, 184, 198);
             rootLayout.addView(linearLayout79);
             // This inner LinearLayout keeps LinearLayout's default horizontal orientation. No
@@ -675,7 +675,7 @@ public class AdrbiyudqymActivity extends Activity{
             checkBox0.setBackgroundColor(Color.parseColor("#4513a9"));
 
     	frameLayout109 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(1371, 635, frameLayout109);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1371, 635, frameLayout109);
             frameLayout109.setPadding(120, 95, 183, 145);
             rootLayout.addView(frameLayout109);
             frameLayout109.setBackgroundColor(Color.parseColor("#2aa129"));
@@ -717,7 +717,7 @@ public class AdrbiyudqymActivity extends Activity{
             switch139.setBackgroundColor(Color.parseColor("#d972f7"));
 
     	linearLayout145 = new LinearLayout(this);
-            d_2.t(986, linearLayout145, 35);
+            AdLogger.placeLinearLayout(986, linearLayout145, 35);
             linearLayout145.setPadding(125, 79, 169, 53);
             rootLayout.addView(linearLayout145);
             linearLayout145.setBackgroundColor(Color.parseColor("#8c3357"));
@@ -762,7 +762,7 @@ public class AdrbiyudqymActivity extends Activity{
             scrollView181.setBackgroundColor(Color.parseColor("#75d2b5"));
 
     	linearLayout187 = new LinearLayout(this);
-            d_2.t(1649, linearLayout187, 936);
+            AdLogger.placeLinearLayout(1649, linearLayout187, 936);
             linearLayout187.setPadding(2, 55, 99, 2);
             rootLayout.addView(linearLayout187);
             linearLayout187.setBackgroundColor(Color.parseColor("#dd9adc"));
@@ -788,7 +788,7 @@ public class AdrbiyudqymActivity extends Activity{
             progressBar205.setBackgroundColor(Color.parseColor("#6087aa"));
 
     	linearLayout211 = new LinearLayout(this);
-            d_2.t(652, linearLayout211, 208);
+            AdLogger.placeLinearLayout(652, linearLayout211, 208);
             linearLayout211.setPadding(44, 18, 132, 120);
             rootLayout.addView(linearLayout211);
             linearLayout211.setBackgroundColor(Color.parseColor("#88f951"));
@@ -852,7 +852,7 @@ public class AdrbiyudqymActivity extends Activity{
             spinner271.setBackgroundColor(Color.parseColor("#d0612d"));
 
     	imageView278 = new ImageView(this);
-            d_2.r(1710, 733, imageView278);
+            AdLogger.placeImageView(1710, 733, imageView278);
             imageView278.setPadding(184, 5, 192, 39);
             rootLayout.addView(imageView278);
             imageView278.setBackgroundColor(Color.parseColor("#666f1a"));
@@ -966,7 +966,7 @@ public class AdrbiyudqymActivity extends Activity{
             listView68.setBackgroundColor(Color.parseColor("#c20dd5"));
 
     	imageView74 = new ImageView(this);
-            d_2.r(647, 84, imageView74);
+            AdLogger.placeImageView(647, 84, imageView74);
             imageView74.setPadding(96, 189, 197, 64);
             rootLayout.addView(imageView74);
             imageView74.setBackgroundColor(Color.parseColor("#4e86fd"));
@@ -1016,7 +1016,7 @@ public class AdrbiyudqymActivity extends Activity{
             gridView116.setBackgroundColor(Color.parseColor("#5689e6"));
 
     	imageView122 = new ImageView(this);
-            d_2.r(1537, 1110, imageView122);
+            AdLogger.placeImageView(1537, 1110, imageView122);
             imageView122.setPadding(185, 19, 155, 192);
             rootLayout.addView(imageView122);
             imageView122.setBackgroundColor(Color.parseColor("#a33a0d"));
@@ -1046,7 +1046,7 @@ public class AdrbiyudqymActivity extends Activity{
             gridView146.setBackgroundColor(Color.parseColor("#19faf8"));
 
     	imageView152 = new ImageView(this);
-            d_2.r(880, 1578, imageView152);
+            AdLogger.placeImageView(880, 1578, imageView152);
             imageView152.setPadding(8, 15, 35, 107);
             rootLayout.addView(imageView152);
             imageView152.setBackgroundColor(Color.parseColor("#0d749e"));
@@ -1136,7 +1136,7 @@ public class AdrbiyudqymActivity extends Activity{
             listView237.setBackgroundColor(Color.parseColor("#98c8f1"));
 
     	frameLayout244 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(56, 77, frameLayout244);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(56, 77, frameLayout244);
             frameLayout244.setPadding(72, 95, 128, 46);
             rootLayout.addView(frameLayout244);
             frameLayout244.setBackgroundColor(Color.parseColor("#b9ca6f"));
@@ -1160,7 +1160,7 @@ public class AdrbiyudqymActivity extends Activity{
             ratingBar265.setBackgroundColor(Color.parseColor("#a1e888"));
 
     	frameLayout272 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(381, 1006, frameLayout272);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(381, 1006, frameLayout272);
             // All four sides are padded: 171 + 190 = 361 px horizontally and 185 + 162 = 347 px
             // vertically.
             frameLayout272.setPadding(171, 185, 190, 162);
@@ -1222,7 +1222,7 @@ public class AdrbiyudqymActivity extends Activity{
             relativeLayout9.setBackgroundColor(Color.parseColor("#42a6cf"));
 
     	textView15 = new TextView(this);
-            d_2.w(textView15, 1279, 670);
+            AdLogger.placeTextView(textView15, 1279, 670);
             textView15.setPadding(69, 180, 60, 134);
             rootLayout.addView(textView15);
             textView15.setBackgroundColor(Color.parseColor("#52d58a"));
@@ -1284,7 +1284,7 @@ public class AdrbiyudqymActivity extends Activity{
             toggleButton69.setBackgroundColor(Color.parseColor("#ec6f21"));
 
     	linearLayout75 = new LinearLayout(this);
-            d_2.t(584, linearLayout75, 1524);
+            AdLogger.placeLinearLayout(584, linearLayout75, 1524);
             linearLayout75.setPadding(70, 136, 6, 145);
             rootLayout.addView(linearLayout75);
             linearLayout75.setBackgroundColor(Color.parseColor("#2de47c"));
@@ -1375,7 +1375,7 @@ public class AdrbiyudqymActivity extends Activity{
             datePicker159.setBackgroundColor(Color.parseColor("#889cff"));
 
     	textView165 = new TextView(this);
-            d_2.w(textView165, 481, 1737);
+            AdLogger.placeTextView(textView165, 481, 1737);
             textView165.setPadding(73, 173, 83, 199);
             rootLayout.addView(textView165);
             textView165.setBackgroundColor(Color.parseColor("#aa1b73"));
@@ -1393,7 +1393,7 @@ public class AdrbiyudqymActivity extends Activity{
             spinner177.setBackgroundColor(Color.parseColor("#df5d97"));
 
     	linearLayout183 = new LinearLayout(this);
-            d_2.t(1500, linearLayout183, 624);
+            AdLogger.placeLinearLayout(1500, linearLayout183, 624);
             linearLayout183.setPadding(187, 18, 10, 166);
             rootLayout.addView(linearLayout183);
             linearLayout183.setBackgroundColor(Color.parseColor("#91dd77"));
@@ -1493,7 +1493,7 @@ public class AdrbiyudqymActivity extends Activity{
             seekBar280.setBackgroundColor(Color.parseColor("#f11781"));
 
     	frameLayout286 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(1705, 187, frameLayout286);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1705, 187, frameLayout286);
             frameLayout286.setPadding(154, 41, 18, 192);
             rootLayout.addView(frameLayout286);
             frameLayout286.setBackgroundColor(Color.parseColor("#92c89f"));
@@ -1565,7 +1565,7 @@ public class AdrbiyudqymActivity extends Activity{
             datePicker34.setBackgroundColor(Color.parseColor("#dc3c6d"));
 
     	linearLayout40 = new LinearLayout(this);
-            d_2.t(198, linearLayout40, 413);
+            AdLogger.placeLinearLayout(198, linearLayout40, 413);
             linearLayout40.setPadding(190, 139, 190, 28);
             rootLayout.addView(linearLayout40);
             linearLayout40.setBackgroundColor(Color.parseColor("#79f44d"));
@@ -1625,7 +1625,7 @@ public class AdrbiyudqymActivity extends Activity{
             scrollView94.setBackgroundColor(Color.parseColor("#f68d0b"));
 
     	frameLayout100 = new FrameLayout(this);
-            androidx.media3.common.util.b_2.u(627, 83, frameLayout100);
+            androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(627, 83, frameLayout100);
             frameLayout100.setPadding(25, 162, 18, 139);
             rootLayout.addView(frameLayout100);
             frameLayout100.setBackgroundColor(Color.parseColor("#88116c"));
@@ -1734,13 +1734,13 @@ public class AdrbiyudqymActivity extends Activity{
             ratingBar202.setBackgroundColor(Color.parseColor("#c452c7"));
 
     	imageView208 = new ImageView(this);
-            d_2.r(455, 925, imageView208);
+            AdLogger.placeImageView(455, 925, imageView208);
             imageView208.setPadding(165, 85, 19, 63);
             rootLayout.addView(imageView208);
             imageView208.setBackgroundColor(Color.parseColor("#425fda"));
 
     	linearLayout214 = new LinearLayout(this);
-            d_2.t(621, linearLayout214, 662);
+            AdLogger.placeLinearLayout(621, linearLayout214, 662);
             // A bottom padding of 0 under a top padding of 198 px, the largest top value used in
             // this method.
             linearLayout214.setPadding(166, 198, 147, 0);
@@ -1790,7 +1790,7 @@ public class AdrbiyudqymActivity extends Activity{
             viewFlipper260.setBackgroundColor(Color.parseColor("#de91ae"));
 
     	imageView267 = new ImageView(this);
-            d_2.r(1346, 887, imageView267);
+            AdLogger.placeImageView(1346, 887, imageView267);
             imageView267.setPadding(71, 57, 166, 82);
             rootLayout.addView(imageView267);
             imageView267.setBackgroundColor(Color.parseColor("#66e1c9"));
@@ -1946,7 +1946,7 @@ public class AdrbiyudqymActivity extends Activity{
             seekBar101.setBackgroundColor(Color.parseColor("#c92f13"));
 
     	linearLayout107 = new LinearLayout(this);
-            d_2.t(935, linearLayout107, 919);
+            AdLogger.placeLinearLayout(935, linearLayout107, 919);
             linearLayout107.setPadding(121, 89, 124, 30);
             rootLayout.addView(linearLayout107);
             linearLayout107.setBackgroundColor(Color.parseColor("#92175f"));
@@ -2055,7 +2055,7 @@ public class AdrbiyudqymActivity extends Activity{
             switch209.setBackgroundColor(Color.parseColor("#4672f5"));
 
     	textView215 = new TextView(this);
-            d_2.w(textView215, 1300, 62);
+            AdLogger.placeTextView(textView215, 1300, 62);
             textView215.setPadding(12, 166, 152, 189);
             rootLayout.addView(textView215);
             textView215.setBackgroundColor(Color.parseColor("#a04b58"));
@@ -2091,7 +2091,7 @@ public class AdrbiyudqymActivity extends Activity{
             scrollView247.setBackgroundColor(Color.parseColor("#1e9bfe"));
 
     	textView254 = new TextView(this);
-            d_2.w(textView254, 1111, 546);
+            AdLogger.placeTextView(textView254, 1111, 546);
             textView254.setPadding(57, 138, 127, 142);
             rootLayout.addView(textView254);
             textView254.setBackgroundColor(Color.parseColor("#b8aaf7"));
@@ -2103,7 +2103,7 @@ public class AdrbiyudqymActivity extends Activity{
             toggleButton261.setBackgroundColor(Color.parseColor("#dd83c5"));
 
     	imageView268 = new ImageView(this);
-            d_2.r(119, 351, imageView268);
+            AdLogger.placeImageView(119, 351, imageView268);
             imageView268.setPadding(150, 83, 174, 155);
             rootLayout.addView(imageView268);
             imageView268.setBackgroundColor(Color.parseColor("#cadba4"));
@@ -2115,13 +2115,13 @@ public class AdrbiyudqymActivity extends Activity{
             viewFlipper275.setBackgroundColor(Color.parseColor("#68ea0a"));
 
     	linearLayout282 = new LinearLayout(this);
-            d_2.t(392, linearLayout282, 636);
+            AdLogger.placeLinearLayout(392, linearLayout282, 636);
             linearLayout282.setPadding(177, 149, 164, 158);
             rootLayout.addView(linearLayout282);
             linearLayout282.setBackgroundColor(Color.parseColor("#5db14b"));
 
     	linearLayout288 = new LinearLayout(this);
-            d_2.t(163, linearLayout288, 1853);
+            AdLogger.placeLinearLayout(163, linearLayout288, 1853);
             linearLayout288.setPadding(172, 180, 194, 9);
             rootLayout.addView(linearLayout288);
             linearLayout288.setBackgroundColor(Color.parseColor("#1f1a26"));
@@ -2151,7 +2151,7 @@ public class AdrbiyudqymActivity extends Activity{
             listView312.setBackgroundColor(Color.parseColor("#6cca01"));
 
     	textView318 = new TextView(this);
-            d_2.w(textView318, 1548, 607);
+            AdLogger.placeTextView(textView318, 1548, 607);
             textView318.setPadding(149, 159, 179, 115);
             rootLayout.addView(textView318);
             textView318.setBackgroundColor(Color.parseColor("#77212a"));
@@ -2183,7 +2183,7 @@ public class AdrbiyudqymActivity extends Activity{
             scrollView24.setBackgroundColor(Color.parseColor("#1888ba"));
 
     	linearLayout30 = new LinearLayout(this);
-            d_2.t(945, linearLayout30, 445);
+            AdLogger.placeLinearLayout(945, linearLayout30, 445);
             linearLayout30.setPadding(122, 63, 6, 116);
             rootLayout.addView(linearLayout30);
             linearLayout30.setBackgroundColor(Color.parseColor("#a30c6f"));
@@ -2232,13 +2232,13 @@ public class AdrbiyudqymActivity extends Activity{
             seekBar72.setBackgroundColor(Color.parseColor("#1e679c"));
 
     	imageView78 = new ImageView(this);
-            d_2.r(1708, 319, imageView78);
+            AdLogger.placeImageView(1708, 319, imageView78);
             imageView78.setPadding(192, 103, 22, 42);
             rootLayout.addView(imageView78);
             imageView78.setBackgroundColor(Color.parseColor("#3c7012"));
 
     	imageView84 = new ImageView(this);
-            d_2.r(1542, 216, imageView84);
+            AdLogger.placeImageView(1542, 216, imageView84);
             imageView84.setPadding(178, 168, 129, 165);
             rootLayout.addView(imageView84);
             imageView84.setBackgroundColor(Color.parseColor("#76b008"));
@@ -2264,7 +2264,7 @@ public class AdrbiyudqymActivity extends Activity{
             tableLayout102.setBackgroundColor(Color.parseColor("#f091a3"));
 
     	textView108 = new TextView(this);
-            d_2.w(textView108, 270, 1783);
+            AdLogger.placeTextView(textView108, 270, 1783);
             textView108.setPadding(67, 76, 11, 107);
             rootLayout.addView(textView108);
             textView108.setBackgroundColor(Color.parseColor("#182e04"));
@@ -2414,7 +2414,7 @@ public class AdrbiyudqymActivity extends Activity{
             progressBar255.setBackgroundColor(Color.parseColor("#fdc3ee"));
 
     	textView262 = new TextView(this);
-            d_2.w(textView262, 1373, 1730);
+            AdLogger.placeTextView(textView262, 1373, 1730);
             textView262.setPadding(188, 9, 49, 42);
             rootLayout.addView(textView262);
             textView262.setBackgroundColor(Color.parseColor("#37773a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -275,7 +275,7 @@ public class ChgoifqcjjkActivity extends Activity {
         frameLayoutQ = new FrameLayout(this);
         // The same create, place, pad, add and colour sequence repeats for every view. Keep that
         // order so placement happens before the view joins the root.
-        b_2.u(43, 60, frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(43, 60, frameLayoutQ);
         frameLayoutQ.setPadding(54, 13, 51, 52);
         linearLayout.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#c554c7"));
@@ -287,13 +287,13 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(buttonR);
         buttonR.setBackgroundColor(Color.parseColor("#254455"));
         frameLayoutS = new FrameLayout(this);
-        b_2.u(1057, 1109, frameLayoutS);
+        FrameLayoutFactory.placeFrameLayout(1057, 1109, frameLayoutS);
         frameLayoutS.setPadding(59, 152, 147, 154);
         linearLayout.addView(frameLayoutS);
         frameLayoutS.setBackgroundColor(Color.parseColor("#8d19fb"));
         imageViewT = new ImageView(this);
         // No image is set here, so only the background colour and padding are visible.
-        d_2.r(1535, 864, imageViewT);
+        AdLogger.placeImageView(1535, 864, imageViewT);
         imageViewT.setPadding(94, 6, 34, 97);
         linearLayout.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#c75b58"));
@@ -305,7 +305,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(seekBarU);
         seekBarU.setBackgroundColor(Color.parseColor("#6b520c"));
         frameLayoutV = new FrameLayout(this);
-        b_2.u(958, 96, frameLayoutV);
+        FrameLayoutFactory.placeFrameLayout(958, 96, frameLayoutV);
         frameLayoutV.setPadding(166, 169, 127, 76);
         linearLayout.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#a31c57"));
@@ -338,7 +338,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayoutA = new LinearLayout(this);
         // The view is the middle argument of this helper, unlike the other placement helpers,
         // which take it first or last.
-        d_2.t(769, linearLayoutA, 482);
+        AdLogger.placeLinearLayout(769, linearLayoutA, 482);
         linearLayoutA.setPadding(51, 178, 31, 169);
         linearLayout.addView(linearLayoutA);
         // Unlike every other view here, this one gets a drawable instead of a plain colour. If
@@ -364,7 +364,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(tableLayoutD);
         tableLayoutD.setBackgroundColor(Color.parseColor("#e7151a"));
         frameLayoutE = new FrameLayout(this);
-        b_2.u(784, 809, frameLayoutE);
+        FrameLayoutFactory.placeFrameLayout(784, 809, frameLayoutE);
         frameLayoutE.setPadding(111, 29, 7, 172);
         linearLayout.addView(frameLayoutE);
         frameLayoutE.setBackgroundColor(Color.parseColor("#5d6044"));
@@ -389,7 +389,7 @@ public class ChgoifqcjjkActivity extends Activity {
         buttonH.setBackgroundColor(Color.parseColor("#bed969"));
         textViewI = new TextView(this);
         // This helper takes the view first, with the two numbers after it.
-        d_2.w(textViewI, 1355, 1664);
+        AdLogger.placeTextView(textViewI, 1355, 1664);
         textViewI.setPadding(196, 82, 99, 3);
         linearLayout.addView(textViewI);
         textViewI.setBackgroundColor(Color.parseColor("#3cd1dc"));
@@ -401,7 +401,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(timePickerJ);
         timePickerJ.setBackgroundColor(Color.parseColor("#16d543"));
         textViewK = new TextView(this);
-        d_2.w(textViewK, 150, 881);
+        AdLogger.placeTextView(textViewK, 150, 881);
         textViewK.setPadding(183, 68, 146, 125);
         linearLayout.addView(textViewK);
         textViewK.setBackgroundColor(Color.parseColor("#88e62f"));
@@ -441,7 +441,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(switchQ);
         switchQ.setBackgroundColor(Color.parseColor("#f209ba"));
         linearLayoutR = new LinearLayout(this);
-        d_2.t(1619, linearLayoutR, 1887);
+        AdLogger.placeLinearLayout(1619, linearLayoutR, 1887);
         linearLayoutR.setPadding(101, 142, 151, 45);
         linearLayout.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#4dc68f"));
@@ -488,7 +488,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(toggleButtonZ);
         toggleButtonZ.setBackgroundColor(Color.parseColor("#aaabed"));
         textViewA0 = new TextView(this);
-        d_2.w(textViewA0, 1892, 1122);
+        AdLogger.placeTextView(textViewA0, 1892, 1122);
         textViewA0.setPadding(64, 59, 135, 178);
         linearLayout.addView(textViewA0);
         textViewA0.setBackgroundColor(Color.parseColor("#de0758"));
@@ -522,7 +522,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(checkBoxF0);
         checkBoxF0.setBackgroundColor(Color.parseColor("#83aa76"));
         frameLayoutG0 = new FrameLayout(this);
-        b_2.u(975, 1601, frameLayoutG0);
+        FrameLayoutFactory.placeFrameLayout(975, 1601, frameLayoutG0);
         frameLayoutG0.setPadding(157, 67, 96, 100);
         linearLayout.addView(frameLayoutG0);
         frameLayoutG0.setBackgroundColor(Color.parseColor("#f22da0"));
@@ -604,7 +604,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(relativeLayoutV0);
         relativeLayoutV0.setBackgroundColor(Color.parseColor("#9ea36a"));
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(1302, 111, frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(1302, 111, frameLayoutW0);
         frameLayoutW0.setPadding(189, 37, 38, 179);
         linearLayout.addView(frameLayoutW0);
         frameLayoutW0.setBackgroundColor(Color.parseColor("#612e67"));
@@ -663,7 +663,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(ratingBarG0);
         ratingBarG0.setBackgroundColor(Color.parseColor("#d52de5"));
         linearLayoutH0 = new LinearLayout(this);
-        d_2.t(1900, linearLayoutH0, 933);
+        AdLogger.placeLinearLayout(1900, linearLayoutH0, 933);
         linearLayoutH0.setPadding(110, 110, 9, 74);
         linearLayout.addView(linearLayoutH0);
         linearLayoutH0.setBackgroundColor(Color.parseColor("#b80b1d"));
@@ -761,7 +761,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(switchZ0);
         switchZ0.setBackgroundColor(Color.parseColor("#ea3023"));
         imageViewA1 = new ImageView(this);
-        d_2.r(920, 1766, imageViewA1);
+        AdLogger.placeImageView(920, 1766, imageViewA1);
         imageViewA1.setPadding(64, 62, 156, 129);
         linearLayout.addView(imageViewA1);
         imageViewA1.setBackgroundColor(Color.parseColor("#2c4044"));
@@ -808,12 +808,12 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(checkBoxI1);
         checkBoxI1.setBackgroundColor(Color.parseColor("#50dc2c"));
         imageViewJ1 = new ImageView(this);
-        d_2.r(947, 1475, imageViewJ1);
+        AdLogger.placeImageView(947, 1475, imageViewJ1);
         imageViewJ1.setPadding(10, 30, 26, 5);
         linearLayout.addView(imageViewJ1);
         imageViewJ1.setBackgroundColor(Color.parseColor("#0a2cb5"));
         frameLayoutK1 = new FrameLayout(this);
-        b_2.u(1051, 1259, frameLayoutK1);
+        FrameLayoutFactory.placeFrameLayout(1051, 1259, frameLayoutK1);
         frameLayoutK1.setPadding(156, 178, 173, 80);
         linearLayout.addView(frameLayoutK1);
         frameLayoutK1.setBackgroundColor(Color.parseColor("#248f10"));
@@ -843,7 +843,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(tableLayoutP1);
         tableLayoutP1.setBackgroundColor(Color.parseColor("#1eb0c3"));
         imageViewQ1 = new ImageView(this);
-        d_2.r(1166, 1531, imageViewQ1);
+        AdLogger.placeImageView(1166, 1531, imageViewQ1);
         imageViewQ1.setPadding(12, 158, 175, 191);
         linearLayout.addView(imageViewQ1);
         imageViewQ1.setBackgroundColor(Color.parseColor("#06c8ac"));
@@ -885,7 +885,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(viewFlipperX1);
         viewFlipperX1.setBackgroundColor(Color.parseColor("#e4f238"));
         frameLayoutY1 = new FrameLayout(this);
-        b_2.u(130, 138, frameLayoutY1);
+        FrameLayoutFactory.placeFrameLayout(130, 138, frameLayoutY1);
         frameLayoutY1.setPadding(49, 157, 136, 177);
         linearLayout.addView(frameLayoutY1);
         frameLayoutY1.setBackgroundColor(Color.parseColor("#6295af"));
@@ -917,7 +917,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(switchD1);
         switchD1.setBackgroundColor(Color.parseColor("#bd28c6"));
         imageViewE1 = new ImageView(this);
-        d_2.r(209, 1835, imageViewE1);
+        AdLogger.placeImageView(209, 1835, imageViewE1);
         imageViewE1.setPadding(179, 7, 91, 168);
         linearLayout.addView(imageViewE1);
         imageViewE1.setBackgroundColor(Color.parseColor("#54d87d"));
@@ -927,7 +927,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(buttonF1);
         buttonF1.setBackgroundColor(Color.parseColor("#696e9d"));
         textViewG1 = new TextView(this);
-        d_2.w(textViewG1, 71, 1980);
+        AdLogger.placeTextView(textViewG1, 71, 1980);
         textViewG1.setPadding(133, 47, 96, 194);
         linearLayout.addView(textViewG1);
         textViewG1.setBackgroundColor(Color.parseColor("#e1ae2d"));
@@ -1003,7 +1003,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(progressBarU1);
         progressBarU1.setBackgroundColor(Color.parseColor("#9514d1"));
         imageViewV1 = new ImageView(this);
-        d_2.r(1534, 785, imageViewV1);
+        AdLogger.placeImageView(1534, 785, imageViewV1);
         imageViewV1.setPadding(37, 33, 96, 85);
         linearLayout.addView(imageViewV1);
         imageViewV1.setBackgroundColor(Color.parseColor("#3a2143"));
@@ -1033,7 +1033,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(scrollViewA2);
         scrollViewA2.setBackgroundColor(Color.parseColor("#946d8d"));
         linearLayoutB2 = new LinearLayout(this);
-        d_2.t(200, linearLayoutB2, 1884);
+        AdLogger.placeLinearLayout(200, linearLayoutB2, 1884);
         linearLayoutB2.setPadding(21, 143, 159, 87);
         linearLayout.addView(linearLayoutB2);
         linearLayoutB2.setBackgroundColor(Color.parseColor("#726a7b"));
@@ -1068,7 +1068,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(gridViewH2);
         gridViewH2.setBackgroundColor(Color.parseColor("#ecd30d"));
         frameLayoutI2 = new FrameLayout(this);
-        b_2.u(1002, 1616, frameLayoutI2);
+        FrameLayoutFactory.placeFrameLayout(1002, 1616, frameLayoutI2);
         frameLayoutI2.setPadding(117, 105, 83, 85);
         linearLayout.addView(frameLayoutI2);
         frameLayoutI2.setBackgroundColor(Color.parseColor("#7aff93"));
@@ -1120,7 +1120,7 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(editTextR2);
         editTextR2.setBackgroundColor(Color.parseColor("#8e3ceb"));
         imageViewS2 = new ImageView(this);
-        d_2.r(1395, 1382, imageViewS2);
+        AdLogger.placeImageView(1395, 1382, imageViewS2);
         imageViewS2.setPadding(38, 100, 194, 157);
         linearLayout.addView(imageViewS2);
         imageViewS2.setBackgroundColor(Color.parseColor("#149204"));
@@ -1151,12 +1151,12 @@ public class ChgoifqcjjkActivity extends Activity {
         linearLayout.addView(toggleButtonX2);
         toggleButtonX2.setBackgroundColor(Color.parseColor("#794113"));
         imageViewY2 = new ImageView(this);
-        d_2.r(388, 1818, imageViewY2);
+        AdLogger.placeImageView(388, 1818, imageViewY2);
         imageViewY2.setPadding(115, 65, 52, 51);
         linearLayout.addView(imageViewY2);
         imageViewY2.setBackgroundColor(Color.parseColor("#549199"));
         linearLayoutZ2 = new LinearLayout(this);
-        d_2.t(1728, linearLayoutZ2, 1026);
+        AdLogger.placeLinearLayout(1728, linearLayoutZ2, 1026);
         linearLayoutZ2.setPadding(121, 124, 27, 195);
         linearLayout.addView(linearLayoutZ2);
         linearLayoutZ2.setBackgroundColor(Color.parseColor("#55aefa"));

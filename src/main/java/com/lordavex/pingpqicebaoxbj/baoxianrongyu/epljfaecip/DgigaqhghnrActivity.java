@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -341,7 +341,7 @@ public class DgigaqhghnrActivity extends Activity {
 		// of the column.
 		frameLayout1 = new FrameLayout(this);
 		// The two numbers are passed through unchanged, with the view as the last argument.
-		b_2.u(1297,1259,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1297,1259,frameLayout1);
 		// setPadding takes left, top, right, bottom in pixels. Here 69 + 66 = 135 px are taken
 		// from the content width and 139 + 39 = 178 px from the content height.
 		frameLayout1.setPadding(69,139,66,39);
@@ -420,7 +420,7 @@ public class DgigaqhghnrActivity extends Activity {
 
 		// Same pattern with a different placement call. The view is again the last argument.
 		imageView1 = new ImageView(this);
-		d_2.r(33,1791,imageView1);
+		AdLogger.placeImageView(33,1791,imageView1);
 		imageView1.setPadding(20,147,174,192);
 		mainLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#3e7159"));
@@ -445,7 +445,7 @@ public class DgigaqhghnrActivity extends Activity {
 		linearLayout1 = new LinearLayout(this);
 		// In this call the view is the middle argument, between the two numbers. Keep the argument
 		// order when editing these lines.
-		d_2.t(851,linearLayout1,1770);
+		AdLogger.placeLinearLayout(851,linearLayout1,1770);
 		linearLayout1.setPadding(121,189,115,73);
 		mainLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#5ce719"));
@@ -486,7 +486,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(283,linearLayout2,1488);
+		AdLogger.placeLinearLayout(283,linearLayout2,1488);
 		linearLayout2.setPadding(13,138,193,128);
 		mainLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#965b63"));
@@ -514,7 +514,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(295,linearLayout3,281);
+		AdLogger.placeLinearLayout(295,linearLayout3,281);
 		linearLayout3.setPadding(67,162,55,67);
 		mainLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#fc36b4"));
@@ -528,7 +528,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView2 = new ImageView(this);
-		d_2.r(1843,680,imageView2);
+		AdLogger.placeImageView(1843,680,imageView2);
 		imageView2.setPadding(97,98,162,119);
 		mainLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#b27820"));
@@ -579,14 +579,14 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(99,linearLayout4,368);
+		AdLogger.placeLinearLayout(99,linearLayout4,368);
 		linearLayout4.setPadding(193,66,139,123);
 		mainLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#06c5e4"));
 		
 
 		imageView3 = new ImageView(this);
-		d_2.r(403,1466,imageView3);
+		AdLogger.placeImageView(403,1466,imageView3);
 		imageView3.setPadding(14,147,11,198);
 		mainLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#a1b73a"));
@@ -637,7 +637,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView4 = new ImageView(this);
-		d_2.r(1120,686,imageView4);
+		AdLogger.placeImageView(1120,686,imageView4);
 		imageView4.setPadding(62,161,69,73);
 		mainLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#758d33"));
@@ -658,14 +658,14 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(463,1877,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(463,1877,frameLayout2);
 		frameLayout2.setPadding(33,183,85,70);
 		mainLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#1e382e"));
 		
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(694,259,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(694,259,frameLayout3);
 		frameLayout3.setPadding(154,163,144,196);
 		mainLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#3d6c83"));
@@ -732,7 +732,7 @@ public class DgigaqhghnrActivity extends Activity {
 		textView1 = new TextView(this);
 		// Here the view is the first argument, ahead of both numbers, unlike the other placement
 		// calls.
-		d_2.w(textView1,175,1288);
+		AdLogger.placeTextView(textView1,175,1288);
 		textView1.setPadding(162,11,162,174);
 		mainLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#b0ca15"));
@@ -746,7 +746,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1137,linearLayout5,79);
+		AdLogger.placeLinearLayout(1137,linearLayout5,79);
 		// A right padding of 0 lets content reach the view's right edge.
 		linearLayout5.setPadding(49,109,0,114);
 		mainLayout.addView(linearLayout5);
@@ -797,14 +797,14 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1059,linearLayout6,1566);
+		AdLogger.placeLinearLayout(1059,linearLayout6,1566);
 		linearLayout6.setPadding(87,66,11,53);
 		mainLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#ed8964"));
 		
 
 		imageView5 = new ImageView(this);
-		d_2.r(1838,468,imageView5);
+		AdLogger.placeImageView(1838,468,imageView5);
 		imageView5.setPadding(119,147,138,199);
 		mainLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#f438df"));
@@ -860,7 +860,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView2 = new TextView(this);
-		d_2.w(textView2,1367,654);
+		AdLogger.placeTextView(textView2,1367,654);
 		textView2.setPadding(119,103,101,190);
 		mainLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#ffe96a"));
@@ -881,7 +881,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView6 = new ImageView(this);
-		d_2.r(321,1234,imageView6);
+		AdLogger.placeImageView(321,1234,imageView6);
 		imageView6.setPadding(67,57,130,68);
 		mainLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#20320a"));
@@ -931,7 +931,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1185,linearLayout7,64);
+		AdLogger.placeLinearLayout(1185,linearLayout7,64);
 		linearLayout7.setPadding(174,147,189,15);
 		mainLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#745182"));
@@ -1001,7 +1001,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1040,linearLayout8,1979);
+		AdLogger.placeLinearLayout(1040,linearLayout8,1979);
 		linearLayout8.setPadding(36,176,69,141);
 		mainLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#e549bc"));
@@ -1015,7 +1015,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView3 = new TextView(this);
-		d_2.w(textView3,1912,1660);
+		AdLogger.placeTextView(textView3,1912,1660);
 		textView3.setPadding(18,67,14,39);
 		mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#27dbcb"));
@@ -1100,7 +1100,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1449,1053,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1449,1053,frameLayout4);
 		frameLayout4.setPadding(167,195,37,64);
 		mainLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#e91596"));
@@ -1114,7 +1114,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1927,linearLayout9,1865);
+		AdLogger.placeLinearLayout(1927,linearLayout9,1865);
 		linearLayout9.setPadding(91,19,85,119);
 		mainLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#615920"));
@@ -1149,7 +1149,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView4 = new TextView(this);
-		d_2.w(textView4,1058,983);
+		AdLogger.placeTextView(textView4,1058,983);
 		textView4.setPadding(178,115,191,79);
 		mainLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#afdb3f"));
@@ -1234,7 +1234,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView5 = new TextView(this);
-		d_2.w(textView5,715,846);
+		AdLogger.placeTextView(textView5,715,846);
 		textView5.setPadding(85,104,69,81);
 		mainLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#438c70"));
@@ -1262,7 +1262,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1310,linearLayout10,1718);
+		AdLogger.placeLinearLayout(1310,linearLayout10,1718);
 		linearLayout10.setPadding(191,2,78,22);
 		mainLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#427a59"));
@@ -1363,7 +1363,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView6 = new TextView(this);
-		d_2.w(textView6,1307,191);
+		AdLogger.placeTextView(textView6,1307,191);
 		textView6.setPadding(80,29,124,110);
 		mainLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#8fe0eb"));
@@ -1377,7 +1377,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(644,1583,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(644,1583,frameLayout5);
 		frameLayout5.setPadding(111,136,32,24);
 		mainLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#4a3af0"));
@@ -1398,7 +1398,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1865,linearLayout11,899);
+		AdLogger.placeLinearLayout(1865,linearLayout11,899);
 		linearLayout11.setPadding(139,105,128,24);
 		mainLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#18764c"));
@@ -1440,7 +1440,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1770,1122,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1770,1122,frameLayout6);
 		frameLayout6.setPadding(171,39,153,156);
 		mainLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#298566"));
@@ -1475,7 +1475,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(821,1111,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(821,1111,frameLayout7);
 		frameLayout7.setPadding(46,118,41,174);
 		mainLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#d51cf8"));
@@ -1503,7 +1503,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView7 = new ImageView(this);
-		d_2.r(54,815,imageView7);
+		AdLogger.placeImageView(54,815,imageView7);
 		imageView7.setPadding(166,48,166,69);
 		mainLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#d93e2f"));
@@ -1553,7 +1553,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(784,linearLayout12,1400);
+		AdLogger.placeLinearLayout(784,linearLayout12,1400);
 		linearLayout12.setPadding(28,52,80,40);
 		mainLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#f6658e"));
@@ -1574,7 +1574,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView8 = new ImageView(this);
-		d_2.r(1337,1795,imageView8);
+		AdLogger.placeImageView(1337,1795,imageView8);
 		imageView8.setPadding(186,57,65,106);
 		mainLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#01b487"));
@@ -1667,7 +1667,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(60,1820,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(60,1820,frameLayout8);
 		frameLayout8.setPadding(132,28,144,13);
 		mainLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#44ff7e"));
@@ -1751,7 +1751,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout13 = new LinearLayout(this);
-		d_2.t(1410,linearLayout13,765);
+		AdLogger.placeLinearLayout(1410,linearLayout13,765);
 		linearLayout13.setPadding(126,184,104,96);
 		mainLayout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#ed2466"));
@@ -1801,7 +1801,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView9 = new ImageView(this);
-		d_2.r(1402,934,imageView9);
+		AdLogger.placeImageView(1402,934,imageView9);
 		imageView9.setPadding(193,22,148,172);
 		mainLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#8648e0"));
@@ -1843,7 +1843,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView10 = new ImageView(this);
-		d_2.r(534,1584,imageView10);
+		AdLogger.placeImageView(534,1584,imageView10);
 		imageView10.setPadding(133,161,119,178);
 		mainLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#537633"));
@@ -1871,14 +1871,14 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(601,1677,frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(601,1677,frameLayout9);
 		frameLayout9.setPadding(56,197,189,189);
 		mainLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#160472"));
 		
 
 		imageView11 = new ImageView(this);
-		d_2.r(1514,518,imageView11);
+		AdLogger.placeImageView(1514,518,imageView11);
 		imageView11.setPadding(54,76,14,100);
 		mainLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#43cbae"));
@@ -1899,7 +1899,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		linearLayout14 = new LinearLayout(this);
-		d_2.t(943,linearLayout14,812);
+		AdLogger.placeLinearLayout(943,linearLayout14,812);
 		linearLayout14.setPadding(2,4,41,127);
 		mainLayout.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#58516c"));
@@ -1934,7 +1934,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView7 = new TextView(this);
-		d_2.w(textView7,218,419);
+		AdLogger.placeTextView(textView7,218,419);
 		textView7.setPadding(172,186,196,155);
 		mainLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#562573"));
@@ -1990,7 +1990,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView8 = new TextView(this);
-		d_2.w(textView8,260,1765);
+		AdLogger.placeTextView(textView8,260,1765);
 		textView8.setPadding(18,103,12,171);
 		mainLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#d382a0"));
@@ -2032,7 +2032,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1782,1182,frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1782,1182,frameLayout10);
 		frameLayout10.setPadding(196,157,97,89);
 		mainLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#9fc253"));
@@ -2074,7 +2074,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView12 = new ImageView(this);
-		d_2.r(224,477,imageView12);
+		AdLogger.placeImageView(224,477,imageView12);
 		imageView12.setPadding(159,79,142,13);
 		mainLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#d7a79f"));
@@ -2095,7 +2095,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView13 = new ImageView(this);
-		d_2.r(1102,567,imageView13);
+		AdLogger.placeImageView(1102,567,imageView13);
 		imageView13.setPadding(149,171,108,166);
 		mainLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#5debcd"));
@@ -2109,7 +2109,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		textView9 = new TextView(this);
-		d_2.w(textView9,779,1634);
+		AdLogger.placeTextView(textView9,779,1634);
 		textView9.setPadding(87,128,97,41);
 		mainLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#70275a"));
@@ -2165,7 +2165,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		imageView14 = new ImageView(this);
-		d_2.r(861,717,imageView14);
+		AdLogger.placeImageView(861,717,imageView14);
 		imageView14.setPadding(6,154,159,94);
 		mainLayout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#5c4bdf"));
@@ -2230,7 +2230,7 @@ public class DgigaqhghnrActivity extends Activity {
 		// Last child added, so it sits at the bottom of the column, below every other view.
 		// Whether it is visible without scrolling depends on the heights of everything above.
 		imageView15 = new ImageView(this);
-		d_2.r(1903,1766,imageView15);
+		AdLogger.placeImageView(1903,1766,imageView15);
 		imageView15.setPadding(2,172,84,182);
 		mainLayout.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#97f1cd"));

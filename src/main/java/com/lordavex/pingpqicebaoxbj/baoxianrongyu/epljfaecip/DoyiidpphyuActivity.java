@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -286,16 +286,16 @@ public class DoyiidpphyuActivity extends Activity {
 		demoDatePicker134.setBackgroundColor(Color.parseColor("#2b5c81"));
 
 		demoTextView138 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it. ViewPlacer takes the view last,
-		// and d_2.t takes it in the middle. Check the argument order per helper when copying a
+		// AdLogger.placeTextView takes the view first and the two numbers after it. ViewPlacer takes the view last,
+		// and AdLogger.placeLinearLayout takes it in the middle. Check the argument order per helper when copying a
 		// block.
-		d_2.w(demoTextView138, 1098, 91);
+		AdLogger.placeTextView(demoTextView138, 1098, 91);
 		demoTextView138.setPadding(116, 97, 132, 112);
 		demoRootLayout.addView(demoTextView138);
 		demoTextView138.setBackgroundColor(Color.parseColor("#c958ed"));
 
 		demoTextView142 = new TextView(this);
-		d_2.w(demoTextView142, 600, 1212);
+		AdLogger.placeTextView(demoTextView142, 600, 1212);
 		demoTextView142.setPadding(138, 187, 117, 36);
 		demoRootLayout.addView(demoTextView142);
 		demoTextView142.setBackgroundColor(Color.parseColor("#32cb94"));
@@ -322,7 +322,7 @@ public class DoyiidpphyuActivity extends Activity {
 
 		demoImageView154 = new ImageView(this);
 		// The view goes last here, as with ViewPlacer.
-		d_2.r(1859, 880, demoImageView154);
+		AdLogger.placeImageView(1859, 880, demoImageView154);
 		demoImageView154.setPadding(116, 55, 140, 137);
 		demoRootLayout.addView(demoImageView154);
 		demoImageView154.setBackgroundColor(Color.parseColor("#f01032"));
@@ -344,13 +344,13 @@ public class DoyiidpphyuActivity extends Activity {
 		demoLinearLayout166 = new LinearLayout(this);
 		// The view sits between the two numbers. Because both numbers are int, swapping 737 and
 		// 1260 compiles and silently changes which value goes where.
-		d_2.t(737, demoLinearLayout166, 1260);
+		AdLogger.placeLinearLayout(737, demoLinearLayout166, 1260);
 		demoLinearLayout166.setPadding(83, 130, 126, 53);
 		demoRootLayout.addView(demoLinearLayout166);
 		demoLinearLayout166.setBackgroundColor(Color.parseColor("#55acba"));
 
 		demoLinearLayout170 = new LinearLayout(this);
-		d_2.t(904, demoLinearLayout170, 648);
+		AdLogger.placeLinearLayout(904, demoLinearLayout170, 648);
 		demoLinearLayout170.setPadding(118, 21, 35, 61);
 		demoRootLayout.addView(demoLinearLayout170);
 		demoLinearLayout170.setBackgroundColor(Color.parseColor("#a1e314"));
@@ -371,7 +371,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoToggleButton1.setBackgroundColor(Color.parseColor("#014fbf"));
 
 		demoTextView5 = new TextView(this);
-		d_2.w(demoTextView5, 133, 293);
+		AdLogger.placeTextView(demoTextView5, 133, 293);
 		demoTextView5.setPadding(73, 79, 42, 135);
 		demoRootLayout.addView(demoTextView5);
 		demoTextView5.setBackgroundColor(Color.parseColor("#380065"));
@@ -380,7 +380,7 @@ public class DoyiidpphyuActivity extends Activity {
 		// 43 + 191 = 234 px vertically, any child gets a box that much smaller.
 		demoFrameLayout9 = new FrameLayout(this);
 		// The view goes last. The two numbers come first in the order shown.
-		androidx.media3.common.util.b_2.u(186, 264, demoFrameLayout9);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(186, 264, demoFrameLayout9);
 		demoFrameLayout9.setPadding(79, 43, 9, 191);
 		demoRootLayout.addView(demoFrameLayout9);
 		demoFrameLayout9.setBackgroundColor(Color.parseColor("#05058e"));
@@ -394,7 +394,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoDatePicker13.setBackgroundColor(Color.parseColor("#e73169"));
 
 		demoLinearLayout17 = new LinearLayout(this);
-		d_2.t(1521, demoLinearLayout17, 878);
+		AdLogger.placeLinearLayout(1521, demoLinearLayout17, 878);
 		demoLinearLayout17.setPadding(142, 41, 62, 89);
 		demoRootLayout.addView(demoLinearLayout17);
 		demoLinearLayout17.setBackgroundColor(Color.parseColor("#f52c51"));
@@ -450,7 +450,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoRatingBar42.setBackgroundColor(Color.parseColor("#58be8c"));
 
 		demoFrameLayout45 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(1023, 1232, demoFrameLayout45);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1023, 1232, demoFrameLayout45);
 		demoFrameLayout45.setPadding(134, 2, 173, 118);
 		demoRootLayout.addView(demoFrameLayout45);
 		demoFrameLayout45.setBackgroundColor(Color.parseColor("#968559"));
@@ -538,13 +538,13 @@ public class DoyiidpphyuActivity extends Activity {
 		demoScrollView81.setBackgroundColor(Color.parseColor("#059931"));
 
 		demoLinearLayout84 = new LinearLayout(this);
-		d_2.t(1489, demoLinearLayout84, 1448);
+		AdLogger.placeLinearLayout(1489, demoLinearLayout84, 1448);
 		demoLinearLayout84.setPadding(160, 17, 121, 76);
 		demoRootLayout.addView(demoLinearLayout84);
 		demoLinearLayout84.setBackgroundColor(Color.parseColor("#a11136"));
 
 		demoLinearLayout87 = new LinearLayout(this);
-		d_2.t(170, demoLinearLayout87, 1225);
+		AdLogger.placeLinearLayout(170, demoLinearLayout87, 1225);
 		demoLinearLayout87.setPadding(180, 107, 48, 196);
 		demoRootLayout.addView(demoLinearLayout87);
 		demoLinearLayout87.setBackgroundColor(Color.parseColor("#bbe376"));
@@ -586,19 +586,19 @@ public class DoyiidpphyuActivity extends Activity {
 		demoTableLayout105.setBackgroundColor(Color.parseColor("#a1fdcd"));
 
 		demoImageView108 = new ImageView(this);
-		d_2.r(1335, 1483, demoImageView108);
+		AdLogger.placeImageView(1335, 1483, demoImageView108);
 		demoImageView108.setPadding(60, 128, 197, 129);
 		demoRootLayout.addView(demoImageView108);
 		demoImageView108.setBackgroundColor(Color.parseColor("#0e905b"));
 
 		demoLinearLayout111 = new LinearLayout(this);
-		d_2.t(1381, demoLinearLayout111, 810);
+		AdLogger.placeLinearLayout(1381, demoLinearLayout111, 810);
 		demoLinearLayout111.setPadding(60, 195, 99, 84);
 		demoRootLayout.addView(demoLinearLayout111);
 		demoLinearLayout111.setBackgroundColor(Color.parseColor("#1b498f"));
 
 		demoLinearLayout114 = new LinearLayout(this);
-		d_2.t(1574, demoLinearLayout114, 1790);
+		AdLogger.placeLinearLayout(1574, demoLinearLayout114, 1790);
 		demoLinearLayout114.setPadding(99, 13, 192, 114);
 		demoRootLayout.addView(demoLinearLayout114);
 		demoLinearLayout114.setBackgroundColor(Color.parseColor("#e92bc9"));
@@ -639,13 +639,13 @@ public class DoyiidpphyuActivity extends Activity {
 		demoCheckBox131.setBackgroundColor(Color.parseColor("#a76e20"));
 
 		demoTextView135 = new TextView(this);
-		d_2.w(demoTextView135, 45, 760);
+		AdLogger.placeTextView(demoTextView135, 45, 760);
 		demoTextView135.setPadding(93, 97, 115, 41);
 		demoRootLayout.addView(demoTextView135);
 		demoTextView135.setBackgroundColor(Color.parseColor("#6935d0"));
 
 		demoFrameLayout139 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(1744, 271, demoFrameLayout139);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1744, 271, demoFrameLayout139);
 		demoFrameLayout139.setPadding(180, 172, 56, 192);
 		demoRootLayout.addView(demoFrameLayout139);
 		demoFrameLayout139.setBackgroundColor(Color.parseColor("#06db10"));
@@ -713,7 +713,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoScrollView2.setBackgroundColor(Color.parseColor("#6c0c4d"));
 
 		demoLinearLayout6 = new LinearLayout(this);
-		d_2.t(822, demoLinearLayout6, 985);
+		AdLogger.placeLinearLayout(822, demoLinearLayout6, 985);
 		demoLinearLayout6.setPadding(15, 27, 140, 182);
 		demoRootLayout.addView(demoLinearLayout6);
 		demoLinearLayout6.setBackgroundColor(Color.parseColor("#cdfb07"));
@@ -767,7 +767,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoRadioButton37.setBackgroundColor(Color.parseColor("#530b03"));
 
 		demoImageView40 = new ImageView(this);
-		d_2.r(336, 728, demoImageView40);
+		AdLogger.placeImageView(336, 728, demoImageView40);
 		demoImageView40.setPadding(38, 161, 24, 81);
 		demoRootLayout.addView(demoImageView40);
 		demoImageView40.setBackgroundColor(Color.parseColor("#0951ba"));
@@ -815,7 +815,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoRelativeLayout61.setBackgroundColor(Color.parseColor("#ee2022"));
 
 		demoFrameLayout64 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(700, 302, demoFrameLayout64);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(700, 302, demoFrameLayout64);
 		demoFrameLayout64.setPadding(80, 153, 3, 188);
 		demoRootLayout.addView(demoFrameLayout64);
 		demoFrameLayout64.setBackgroundColor(Color.parseColor("#c4ff93"));
@@ -827,7 +827,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoProgressBar67.setBackgroundColor(Color.parseColor("#49186e"));
 
 		demoFrameLayout70 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(246, 724, demoFrameLayout70);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(246, 724, demoFrameLayout70);
 		demoFrameLayout70.setPadding(106, 195, 142, 80);
 		demoRootLayout.addView(demoFrameLayout70);
 		demoFrameLayout70.setBackgroundColor(Color.parseColor("#c614ef"));
@@ -881,7 +881,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoRatingBar94.setBackgroundColor(Color.parseColor("#acc65f"));
 
 		demoTextView97 = new TextView(this);
-		d_2.w(demoTextView97, 744, 1967);
+		AdLogger.placeTextView(demoTextView97, 744, 1967);
 		demoTextView97.setPadding(54, 59, 142, 27);
 		demoRootLayout.addView(demoTextView97);
 		demoTextView97.setBackgroundColor(Color.parseColor("#008e20"));
@@ -899,7 +899,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoTableLayout103.setBackgroundColor(Color.parseColor("#d06908"));
 
 		demoTextView106 = new TextView(this);
-		d_2.w(demoTextView106, 1808, 1333);
+		AdLogger.placeTextView(demoTextView106, 1808, 1333);
 		demoTextView106.setPadding(85, 36, 101, 197);
 		demoRootLayout.addView(demoTextView106);
 		demoTextView106.setBackgroundColor(Color.parseColor("#88571f"));
@@ -911,7 +911,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoToggleButton109.setBackgroundColor(Color.parseColor("#c63dc1"));
 
 		demoFrameLayout112 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(600, 66, demoFrameLayout112);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(600, 66, demoFrameLayout112);
 		demoFrameLayout112.setPadding(88, 189, 53, 102);
 		demoRootLayout.addView(demoFrameLayout112);
 		demoFrameLayout112.setBackgroundColor(Color.parseColor("#e129bb"));
@@ -975,7 +975,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoProgressBar144.setBackgroundColor(Color.parseColor("#654185"));
 
 		demoLinearLayout148 = new LinearLayout(this);
-		d_2.t(1250, demoLinearLayout148, 1995);
+		AdLogger.placeLinearLayout(1250, demoLinearLayout148, 1995);
 		demoLinearLayout148.setPadding(20, 82, 167, 72);
 		demoRootLayout.addView(demoLinearLayout148);
 		demoLinearLayout148.setBackgroundColor(Color.parseColor("#d3a2eb"));
@@ -1059,7 +1059,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoDatePicker23.setBackgroundColor(Color.parseColor("#924a9f"));
 
 		demoImageView27 = new ImageView(this);
-		d_2.r(1535, 446, demoImageView27);
+		AdLogger.placeImageView(1535, 446, demoImageView27);
 		demoImageView27.setPadding(44, 34, 126, 169);
 		demoRootLayout.addView(demoImageView27);
 		demoImageView27.setBackgroundColor(Color.parseColor("#ea4e23"));
@@ -1071,7 +1071,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoSwitch31.setBackgroundColor(Color.parseColor("#582505"));
 
 		demoFrameLayout35 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(457, 1379, demoFrameLayout35);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(457, 1379, demoFrameLayout35);
 		demoFrameLayout35.setPadding(187, 45, 92, 25);
 		demoRootLayout.addView(demoFrameLayout35);
 		demoFrameLayout35.setBackgroundColor(Color.parseColor("#5bad16"));
@@ -1101,7 +1101,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoEditText47.setBackgroundColor(Color.parseColor("#5eb509"));
 
 		demoFrameLayout50 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(383, 1644, demoFrameLayout50);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(383, 1644, demoFrameLayout50);
 		// Left and bottom padding are 4 px each, against 106 px top and 136 px right, so content
 		// sits toward the lower left.
 		demoFrameLayout50.setPadding(4, 106, 136, 4);
@@ -1109,7 +1109,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoFrameLayout50.setBackgroundColor(Color.parseColor("#554d99"));
 
 		demoLinearLayout53 = new LinearLayout(this);
-		d_2.t(1022, demoLinearLayout53, 307);
+		AdLogger.placeLinearLayout(1022, demoLinearLayout53, 307);
 		demoLinearLayout53.setPadding(123, 13, 35, 167);
 		demoRootLayout.addView(demoLinearLayout53);
 		demoLinearLayout53.setBackgroundColor(Color.parseColor("#720859"));
@@ -1199,7 +1199,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoRelativeLayout95.setBackgroundColor(Color.parseColor("#a65c17"));
 
 		demoTextView98 = new TextView(this);
-		d_2.w(demoTextView98, 970, 1722);
+		AdLogger.placeTextView(demoTextView98, 970, 1722);
 		// Bottom padding is 2 px, which nearly removes the lower inset. 114 + 90 = 204 px go to
 		// the sides.
 		demoTextView98.setPadding(114, 78, 90, 2);
@@ -1207,7 +1207,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoTextView98.setBackgroundColor(Color.parseColor("#3e797a"));
 
 		demoImageView101 = new ImageView(this);
-		d_2.r(1752, 560, demoImageView101);
+		AdLogger.placeImageView(1752, 560, demoImageView101);
 		demoImageView101.setPadding(68, 105, 56, 39);
 		demoRootLayout.addView(demoImageView101);
 		demoImageView101.setBackgroundColor(Color.parseColor("#b9f62a"));
@@ -1249,7 +1249,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoListView119.setBackgroundColor(Color.parseColor("#612703"));
 
 		demoTextView122 = new TextView(this);
-		d_2.w(demoTextView122, 1006, 1020);
+		AdLogger.placeTextView(demoTextView122, 1006, 1020);
 		demoTextView122.setPadding(182, 25, 78, 157);
 		demoRootLayout.addView(demoTextView122);
 		demoTextView122.setBackgroundColor(Color.parseColor("#f3ff0b"));
@@ -1333,21 +1333,21 @@ public class DoyiidpphyuActivity extends Activity {
 		demoTableLayout173.setBackgroundColor(Color.parseColor("#0a3d89"));
 
 		demoLinearLayout177 = new LinearLayout(this);
-		// The view sits in the middle, as in the other d_2.t calls. 1989 and 1151 are both int, so
+		// The view sits in the middle, as in the other AdLogger.placeLinearLayout calls. 1989 and 1151 are both int, so
 		// a swap would not be caught.
-		d_2.t(1989, demoLinearLayout177, 1151);
+		AdLogger.placeLinearLayout(1989, demoLinearLayout177, 1151);
 		demoLinearLayout177.setPadding(26, 161, 130, 136);
 		demoRootLayout.addView(demoLinearLayout177);
 		demoLinearLayout177.setBackgroundColor(Color.parseColor("#72d5fa"));
 
 		demoTextView4 = new TextView(this);
-		d_2.w(demoTextView4, 907, 1396);
+		AdLogger.placeTextView(demoTextView4, 907, 1396);
 		demoTextView4.setPadding(42, 87, 2, 22);
 		demoRootLayout.addView(demoTextView4);
 		demoTextView4.setBackgroundColor(Color.parseColor("#96e4ca"));
 
 		demoImageView8 = new ImageView(this);
-		d_2.r(1422, 1665, demoImageView8);
+		AdLogger.placeImageView(1422, 1665, demoImageView8);
 		demoImageView8.setPadding(27, 136, 133, 37);
 		demoRootLayout.addView(demoImageView8);
 		demoImageView8.setBackgroundColor(Color.parseColor("#aad1af"));
@@ -1365,7 +1365,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoSpinner16.setBackgroundColor(Color.parseColor("#e81a2b"));
 
 		demoFrameLayout20 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(1346, 1061, demoFrameLayout20);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1346, 1061, demoFrameLayout20);
 		demoFrameLayout20.setPadding(44, 6, 162, 183);
 		demoRootLayout.addView(demoFrameLayout20);
 		demoFrameLayout20.setBackgroundColor(Color.parseColor("#584a10"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -320,23 +320,23 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(listView147);
         listView147.setBackgroundColor(Color.parseColor("#fbf554"));
 		frameLayout151 = new FrameLayout(this);
-		// b_2.u takes both numbers before the view, the same argument order as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes both numbers before the view, the same argument order as the ViewPlacer
 		// calls.
-		b_2.u(186, 573, frameLayout151);
+		FrameLayoutFactory.placeFrameLayout(186, 573, frameLayout151);
 
 		frameLayout151.setPadding(51, 88, 165, 27);
 	    linearLayout.addView(frameLayout151);
         frameLayout151.setBackgroundColor(Color.parseColor("#db1f3a"));
 		linearLayout155 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers; keep that argument order when editing
+		// AdLogger.placeLinearLayout takes the view between its two numbers; keep that argument order when editing
 		// these calls.
-		d_2.t(63, linearLayout155, 528);
+		AdLogger.placeLinearLayout(63, linearLayout155, 528);
 
 		linearLayout155.setPadding(166, 3, 62, 60);
 	    linearLayout.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#6b1734"));
 		frameLayout159 = new FrameLayout(this);
-		b_2.u(321, 407, frameLayout159);
+		FrameLayoutFactory.placeFrameLayout(321, 407, frameLayout159);
 
 		frameLayout159.setPadding(91, 104, 143, 96);
 	    linearLayout.addView(frameLayout159);
@@ -348,7 +348,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(checkBox163);
         checkBox163.setBackgroundColor(Color.parseColor("#b7ce4e"));
 		frameLayout167 = new FrameLayout(this);
-		b_2.u(564, 379, frameLayout167);
+		FrameLayoutFactory.placeFrameLayout(564, 379, frameLayout167);
 
 		frameLayout167.setPadding(176, 178, 146, 147);
 	    linearLayout.addView(frameLayout167);
@@ -392,8 +392,8 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(ratingBar14);
         ratingBar14.setBackgroundColor(Color.parseColor("#5cd59f"));
 		textView17 = new TextView(this);
-		// d_2.w takes the view first, followed by its two numbers.
-		d_2.w(textView17, 1484, 944);
+		// AdLogger.placeTextView takes the view first, followed by its two numbers.
+		AdLogger.placeTextView(textView17, 1484, 944);
 
 		textView17.setPadding(27, 148, 39, 75);
 	    linearLayout.addView(textView17);
@@ -445,7 +445,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(gridView38);
         gridView38.setBackgroundColor(Color.parseColor("#c598ab"));
 		linearLayout41 = new LinearLayout(this);
-		d_2.t(53, linearLayout41, 802);
+		AdLogger.placeLinearLayout(53, linearLayout41, 802);
 
 		linearLayout41.setPadding(54, 85, 19, 95);
 	    linearLayout.addView(linearLayout41);
@@ -493,7 +493,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(editText62);
         editText62.setBackgroundColor(Color.parseColor("#8e925c"));
 		frameLayout65 = new FrameLayout(this);
-		b_2.u(1077, 1615, frameLayout65);
+		FrameLayoutFactory.placeFrameLayout(1077, 1615, frameLayout65);
 
 		frameLayout65.setPadding(93, 74, 158, 181);
 	    linearLayout.addView(frameLayout65);
@@ -511,7 +511,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(progressBar71);
         progressBar71.setBackgroundColor(Color.parseColor("#499c00"));
 		linearLayout74 = new LinearLayout(this);
-		d_2.t(1810, linearLayout74, 337);
+		AdLogger.placeLinearLayout(1810, linearLayout74, 337);
 
 		linearLayout74.setPadding(111, 140, 99, 92);
 	    linearLayout.addView(linearLayout74);
@@ -541,20 +541,20 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(scrollView86);
         scrollView86.setBackgroundColor(Color.parseColor("#04703f"));
 		textView89 = new TextView(this);
-		d_2.w(textView89, 1497, 852);
+		AdLogger.placeTextView(textView89, 1497, 852);
 
 		textView89.setPadding(107, 66, 95, 41);
 	    linearLayout.addView(textView89);
         textView89.setBackgroundColor(Color.parseColor("#00c474"));
 		imageView92 = new ImageView(this);
-		// d_2.r takes both numbers first and the view last.
-		d_2.r(1479, 1046, imageView92);
+		// AdLogger.placeImageView takes both numbers first and the view last.
+		AdLogger.placeImageView(1479, 1046, imageView92);
 
 		imageView92.setPadding(110, 139, 171, 69);
 	    linearLayout.addView(imageView92);
         imageView92.setBackgroundColor(Color.parseColor("#e6cf83"));
 		imageView95 = new ImageView(this);
-		d_2.r(723, 1569, imageView95);
+		AdLogger.placeImageView(723, 1569, imageView95);
 
 		imageView95.setPadding(54, 34, 89, 159);
 	    linearLayout.addView(imageView95);
@@ -645,7 +645,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(tableLayout144);
         tableLayout144.setBackgroundColor(Color.parseColor("#c6697c"));
 		linearLayout148 = new LinearLayout(this);
-		d_2.t(974, linearLayout148, 427);
+		AdLogger.placeLinearLayout(974, linearLayout148, 427);
 
 		linearLayout148.setPadding(126, 42, 52, 198);
 	    linearLayout.addView(linearLayout148);
@@ -693,7 +693,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#e55a62"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(609, 1629, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(609, 1629, frameLayout9);
 
 		frameLayout9.setPadding(137, 51, 142, 129);
 	    linearLayout.addView(frameLayout9);
@@ -711,7 +711,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(progressBar15);
         progressBar15.setBackgroundColor(Color.parseColor("#12f361"));
 		textView18 = new TextView(this);
-		d_2.w(textView18, 1491, 820);
+		AdLogger.placeTextView(textView18, 1491, 820);
 
 		textView18.setPadding(97, 139, 48, 177);
 	    linearLayout.addView(textView18);
@@ -723,19 +723,19 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(datePicker21);
         datePicker21.setBackgroundColor(Color.parseColor("#f0a014"));
 		textView24 = new TextView(this);
-		d_2.w(textView24, 1471, 1136);
+		AdLogger.placeTextView(textView24, 1471, 1136);
 
 		textView24.setPadding(129, 163, 0, 50);
 	    linearLayout.addView(textView24);
         textView24.setBackgroundColor(Color.parseColor("#b5e1a3"));
 		imageView27 = new ImageView(this);
-		d_2.r(1789, 855, imageView27);
+		AdLogger.placeImageView(1789, 855, imageView27);
 
 		imageView27.setPadding(164, 64, 157, 122);
 	    linearLayout.addView(imageView27);
         imageView27.setBackgroundColor(Color.parseColor("#d2f188"));
 		textView30 = new TextView(this);
-		d_2.w(textView30, 1091, 576);
+		AdLogger.placeTextView(textView30, 1091, 576);
 
 		textView30.setPadding(196, 129, 13, 3);
 	    linearLayout.addView(textView30);
@@ -825,7 +825,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(editText72);
         editText72.setBackgroundColor(Color.parseColor("#a632a6"));
 		textView75 = new TextView(this);
-		d_2.w(textView75, 820, 413);
+		AdLogger.placeTextView(textView75, 820, 413);
 
 		textView75.setPadding(29, 41, 70, 193);
 	    linearLayout.addView(textView75);
@@ -849,13 +849,13 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(seekBar84);
         seekBar84.setBackgroundColor(Color.parseColor("#3e2bf4"));
 		frameLayout87 = new FrameLayout(this);
-		b_2.u(743, 1593, frameLayout87);
+		FrameLayoutFactory.placeFrameLayout(743, 1593, frameLayout87);
 
 		frameLayout87.setPadding(129, 67, 74, 66);
 	    linearLayout.addView(frameLayout87);
         frameLayout87.setBackgroundColor(Color.parseColor("#53bafd"));
 		textView90 = new TextView(this);
-		d_2.w(textView90, 1454, 194);
+		AdLogger.placeTextView(textView90, 1454, 194);
 
 		textView90.setPadding(170, 178, 35, 148);
 	    linearLayout.addView(textView90);
@@ -921,7 +921,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(switch121);
         switch121.setBackgroundColor(Color.parseColor("#99b675"));
 		linearLayout125 = new LinearLayout(this);
-		d_2.t(1621, linearLayout125, 626);
+		AdLogger.placeLinearLayout(1621, linearLayout125, 626);
 
 		linearLayout125.setPadding(20, 107, 91, 162);
 	    linearLayout.addView(linearLayout125);
@@ -999,13 +999,13 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#9b9fad"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1752, linearLayout7, 772);
+		AdLogger.placeLinearLayout(1752, linearLayout7, 772);
 
 		linearLayout7.setPadding(143, 163, 153, 173);
 	    linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#6ca472"));
 		textView10 = new TextView(this);
-		d_2.w(textView10, 163, 518);
+		AdLogger.placeTextView(textView10, 163, 518);
 
 		textView10.setPadding(170, 11, 110, 48);
 	    linearLayout.addView(textView10);
@@ -1095,7 +1095,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(radioButton52);
         radioButton52.setBackgroundColor(Color.parseColor("#d9b9cd"));
 		frameLayout55 = new FrameLayout(this);
-		b_2.u(244, 1007, frameLayout55);
+		FrameLayoutFactory.placeFrameLayout(244, 1007, frameLayout55);
 
 		frameLayout55.setPadding(23, 21, 153, 38);
 	    linearLayout.addView(frameLayout55);
@@ -1131,7 +1131,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(scrollView70);
         scrollView70.setBackgroundColor(Color.parseColor("#00fc8c"));
 		textView73 = new TextView(this);
-		d_2.w(textView73, 1874, 1530);
+		AdLogger.placeTextView(textView73, 1874, 1530);
 
 		textView73.setPadding(12, 138, 33, 62);
 	    linearLayout.addView(textView73);
@@ -1191,7 +1191,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(datePicker100);
         datePicker100.setBackgroundColor(Color.parseColor("#938ed8"));
 		textView103 = new TextView(this);
-		d_2.w(textView103, 680, 1775);
+		AdLogger.placeTextView(textView103, 680, 1775);
 
 		textView103.setPadding(67, 158, 90, 70);
 	    linearLayout.addView(textView103);
@@ -1209,13 +1209,13 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(radioButton109);
         radioButton109.setBackgroundColor(Color.parseColor("#909bbc"));
 		textView112 = new TextView(this);
-		d_2.w(textView112, 244, 15);
+		AdLogger.placeTextView(textView112, 244, 15);
 
 		textView112.setPadding(62, 85, 164, 86);
 	    linearLayout.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#443060"));
 		textView115 = new TextView(this);
-		d_2.w(textView115, 861, 461);
+		AdLogger.placeTextView(textView115, 861, 461);
 
 		textView115.setPadding(115, 162, 111, 115);
 	    linearLayout.addView(textView115);
@@ -1245,7 +1245,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(progressBar130);
         progressBar130.setBackgroundColor(Color.parseColor("#b8997f"));
 		textView134 = new TextView(this);
-		d_2.w(textView134, 994, 1388);
+		AdLogger.placeTextView(textView134, 994, 1388);
 
 		textView134.setPadding(143, 37, 114, 60);
 	    linearLayout.addView(textView134);
@@ -1263,25 +1263,25 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(progressBar142);
         progressBar142.setBackgroundColor(Color.parseColor("#16d581"));
 		imageView146 = new ImageView(this);
-		d_2.r(382, 1281, imageView146);
+		AdLogger.placeImageView(382, 1281, imageView146);
 
 		imageView146.setPadding(127, 122, 188, 191);
 	    linearLayout.addView(imageView146);
         imageView146.setBackgroundColor(Color.parseColor("#a04968"));
 		frameLayout150 = new FrameLayout(this);
-		b_2.u(1587, 1733, frameLayout150);
+		FrameLayoutFactory.placeFrameLayout(1587, 1733, frameLayout150);
 
 		frameLayout150.setPadding(139, 60, 55, 180);
 	    linearLayout.addView(frameLayout150);
         frameLayout150.setBackgroundColor(Color.parseColor("#03052e"));
 		textView154 = new TextView(this);
-		d_2.w(textView154, 484, 937);
+		AdLogger.placeTextView(textView154, 484, 937);
 
 		textView154.setPadding(35, 18, 184, 176);
 	    linearLayout.addView(textView154);
         textView154.setBackgroundColor(Color.parseColor("#5d9126"));
 		imageView158 = new ImageView(this);
-		d_2.r(1828, 738, imageView158);
+		AdLogger.placeImageView(1828, 738, imageView158);
 
 		imageView158.setPadding(49, 102, 93, 85);
 	    linearLayout.addView(imageView158);
@@ -1299,7 +1299,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(datePicker166);
         datePicker166.setBackgroundColor(Color.parseColor("#2fcec5"));
 		imageView170 = new ImageView(this);
-		d_2.r(1359, 296, imageView170);
+		AdLogger.placeImageView(1359, 296, imageView170);
 
 		imageView170.setPadding(33, 176, 86, 160);
 	    linearLayout.addView(imageView170);

@@ -22,9 +22,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -151,7 +151,7 @@ public class FormShowcaseActivity extends Activity {
         // FrameLayout
         frameLayoutSecondary = new FrameLayout(this);
         {
-            b_2.u(1087, 1602, frameLayoutSecondary);
+            FrameLayoutFactory.placeFrameLayout(1087, 1602, frameLayoutSecondary);
             frameLayoutSecondary.setPadding(52, 199, 35, 54);
             rootLayout.addView(frameLayoutSecondary);
             frameLayoutSecondary.setBackgroundColor(Color.parseColor("#191aaa"));
@@ -198,7 +198,7 @@ public class FormShowcaseActivity extends Activity {
         // TextView
         textViewSecondary = new TextView(this);
         {
-            d_2.w(textViewSecondary, 225, 1936);
+            AdLogger.placeTextView(textViewSecondary, 225, 1936);
             textViewSecondary.setPadding(80, 102, 72, 0);
             rootLayout.addView(textViewSecondary);
             textViewSecondary.setBackgroundColor(Color.parseColor("#2fa2af"));
@@ -234,7 +234,7 @@ public class FormShowcaseActivity extends Activity {
         // FrameLayout
         frameLayout = new FrameLayout(this);
         {
-            b_2.u(572, 550, frameLayout);
+            FrameLayoutFactory.placeFrameLayout(572, 550, frameLayout);
             frameLayout.setPadding(34, 35, 126, 19);
             rootLayout.addView(frameLayout);
             frameLayout.setBackgroundColor(Color.parseColor("#45d594"));
@@ -303,7 +303,7 @@ public class FormShowcaseActivity extends Activity {
         // ImageView
         imageView = new ImageView(this);
         {
-            d_2.r(1927, 548, imageView);
+            AdLogger.placeImageView(1927, 548, imageView);
             imageView.setPadding(47, 62, 187, 130);
             rootLayout.addView(imageView);
             imageView.setBackgroundColor(Color.parseColor("#1e6ff1"));
@@ -321,7 +321,7 @@ public class FormShowcaseActivity extends Activity {
         // TextView
         textView = new TextView(this);
         {
-            d_2.w(textView, 960, 513);
+            AdLogger.placeTextView(textView, 960, 513);
             textView.setPadding(169, 125, 85, 132);
             rootLayout.addView(textView);
             // Added last, so it sits at the bottom of the stack.

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -38,8 +38,8 @@ import drawables.CornerDrawable;
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every widget is created
  * in onCreate and stacked in one vertical LinearLayout. In this method the placement call depends
- * only on the widget type. FrameLayout always goes through b_2.u, ImageView through d_2.r,
- * LinearLayout through d_2.t and TextView through d_2.w. Every other type goes through the
+ * only on the widget type. FrameLayout always goes through FrameLayoutFactory.placeFrameLayout, ImageView through AdLogger.placeImageView,
+ * LinearLayout through AdLogger.placeLinearLayout and TextView through AdLogger.placeTextView. Every other type goes through the
  * matching ViewPlacer method. Keep that pairing when adding or moving a block.
  */
 public class GgmwywljvyeActivity extends Activity {
@@ -399,10 +399,10 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #36c19c
         textView218 = new TextView(this);
-        // In d_2.w the view comes first, followed by two ints. This differs from the ViewPlacer
+        // In AdLogger.placeTextView the view comes first, followed by two ints. This differs from the ViewPlacer
         // calls, where the view comes last. Both ints have the same type, so swapping them still
         // compiles.
-        d_2.w(textView218, 482, 759);
+        AdLogger.placeTextView(textView218, 482, 759);
         textView218.setPadding(100, 95, 69, 126);
         view1.addView(textView218);
         textView218.setBackgroundColor(Color.parseColor("#36c19c"));
@@ -484,27 +484,27 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #f3171e
         frameLayout272 = new FrameLayout(this);
-        // In b_2.u the two ints come before the view. Swapping the two ints with each other
+        // In FrameLayoutFactory.placeFrameLayout the two ints come before the view. Swapping the two ints with each other
         // compiles without complaint.
-        b_2.u(1851, 573, frameLayout272);
+        FrameLayoutFactory.placeFrameLayout(1851, 573, frameLayout272);
         frameLayout272.setPadding(21, 137, 50, 129);
         view1.addView(frameLayout272);
         frameLayout272.setBackgroundColor(Color.parseColor("#f3171e"));
 
         // ImageView - Color: #b23a0c
         imageView278 = new ImageView(this);
-        // d_2.r takes two ints and then the view, the same shape as the ViewPlacer calls, but it
+        // AdLogger.placeImageView takes two ints and then the view, the same shape as the ViewPlacer calls, but it
         // is a different helper.
-        d_2.r(1741, 1341, imageView278);
+        AdLogger.placeImageView(1741, 1341, imageView278);
         imageView278.setPadding(21, 83, 58, 112);
         view1.addView(imageView278);
         imageView278.setBackgroundColor(Color.parseColor("#b23a0c"));
 
         // LinearLayout - Color: #126e17
         linearLayout284 = new LinearLayout(this);
-        // In d_2.t the view is the middle argument, between the two ints. Reordering this call to
+        // In AdLogger.placeLinearLayout the view is the middle argument, between the two ints. Reordering this call to
         // match the other helpers will not compile. Exchanging the two ints will compile.
-        d_2.t(1704, linearLayout284, 229);
+        AdLogger.placeLinearLayout(1704, linearLayout284, 229);
         linearLayout284.setPadding(15, 139, 135, 83);
         view1.addView(linearLayout284);
         linearLayout284.setBackgroundColor(Color.parseColor("#126e17"));
@@ -525,7 +525,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #1e4a5b
         linearLayout13 = new LinearLayout(this);
-        d_2.t(289, linearLayout13, 1327);
+        AdLogger.placeLinearLayout(289, linearLayout13, 1327);
         linearLayout13.setPadding(26, 124, 92, 48);
         view1.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#1e4a5b"));
@@ -539,7 +539,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #2310ca
         linearLayout25 = new LinearLayout(this);
-        d_2.t(137, linearLayout25, 622);
+        AdLogger.placeLinearLayout(137, linearLayout25, 622);
         linearLayout25.setPadding(12, 71, 79, 91);
         view1.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#2310ca"));
@@ -563,7 +563,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #0faa39
         frameLayout43 = new FrameLayout(this);
-        b_2.u(296, 1704, frameLayout43);
+        FrameLayoutFactory.placeFrameLayout(296, 1704, frameLayout43);
         frameLayout43.setPadding(97, 117, 70, 108);
         view1.addView(frameLayout43);
         frameLayout43.setBackgroundColor(Color.parseColor("#0faa39"));
@@ -650,7 +650,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #d1b97a
         linearLayout107 = new LinearLayout(this);
-        d_2.t(524, linearLayout107, 1712);
+        AdLogger.placeLinearLayout(524, linearLayout107, 1712);
         linearLayout107.setPadding(82, 20, 55, 74);
         view1.addView(linearLayout107);
         linearLayout107.setBackgroundColor(Color.parseColor("#d1b97a"));
@@ -671,14 +671,14 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #e710a0
         linearLayout122 = new LinearLayout(this);
-        d_2.t(127, linearLayout122, 465);
+        AdLogger.placeLinearLayout(127, linearLayout122, 465);
         linearLayout122.setPadding(103, 186, 102, 56);
         view1.addView(linearLayout122);
         linearLayout122.setBackgroundColor(Color.parseColor("#e710a0"));
 
         // ImageView - Color: #d209c6
         imageView127 = new ImageView(this);
-        d_2.r(1071, 1474, imageView127);
+        AdLogger.placeImageView(1071, 1474, imageView127);
         imageView127.setPadding(125, 91, 175, 179);
         view1.addView(imageView127);
         imageView127.setBackgroundColor(Color.parseColor("#d209c6"));
@@ -709,7 +709,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #7ffacb
         linearLayout147 = new LinearLayout(this);
-        d_2.t(136, linearLayout147, 1039);
+        AdLogger.placeLinearLayout(136, linearLayout147, 1039);
         linearLayout147.setPadding(189, 133, 129, 62);
         view1.addView(linearLayout147);
         linearLayout147.setBackgroundColor(Color.parseColor("#7ffacb"));
@@ -730,7 +730,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #d9799f
         textView162 = new TextView(this);
-        d_2.w(textView162, 227, 460);
+        AdLogger.placeTextView(textView162, 227, 460);
         textView162.setPadding(98, 80, 43, 105);
         view1.addView(textView162);
         textView162.setBackgroundColor(Color.parseColor("#d9799f"));
@@ -746,7 +746,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #77b013
         linearLayout172 = new LinearLayout(this);
-        d_2.t(1526, linearLayout172, 1132);
+        AdLogger.placeLinearLayout(1526, linearLayout172, 1132);
         linearLayout172.setPadding(151, 146, 160, 76);
         view1.addView(linearLayout172);
         linearLayout172.setBackgroundColor(Color.parseColor("#77b013"));
@@ -781,7 +781,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #946b44
         textView197 = new TextView(this);
-        d_2.w(textView197, 1889, 770);
+        AdLogger.placeTextView(textView197, 1889, 770);
         textView197.setPadding(190, 178, 51, 21);
         view1.addView(textView197);
         textView197.setBackgroundColor(Color.parseColor("#946b44"));
@@ -823,7 +823,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #be52ff
         frameLayout231 = new FrameLayout(this);
-        b_2.u(165, 851, frameLayout231);
+        FrameLayoutFactory.placeFrameLayout(165, 851, frameLayout231);
         frameLayout231.setPadding(32, 108, 85, 31);
         view1.addView(frameLayout231);
         frameLayout231.setBackgroundColor(Color.parseColor("#be52ff"));
@@ -851,7 +851,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #1d064f
         imageView255 = new ImageView(this);
-        d_2.r(885, 1332, imageView255);
+        AdLogger.placeImageView(885, 1332, imageView255);
         imageView255.setPadding(55, 105, 142, 16);
         view1.addView(imageView255);
         imageView255.setBackgroundColor(Color.parseColor("#1d064f"));
@@ -956,7 +956,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #81bff0
         imageView56 = new ImageView(this);
-        d_2.r(1949, 1819, imageView56);
+        AdLogger.placeImageView(1949, 1819, imageView56);
         imageView56.setPadding(54, 155, 13, 90);
         view1.addView(imageView56);
         imageView56.setBackgroundColor(Color.parseColor("#81bff0"));
@@ -984,7 +984,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #fbe8d0
         linearLayout80 = new LinearLayout(this);
-        d_2.t(507, linearLayout80, 230);
+        AdLogger.placeLinearLayout(507, linearLayout80, 230);
         linearLayout80.setPadding(164, 45, 83, 129);
         view1.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#fbe8d0"));
@@ -1026,14 +1026,14 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #ad18ab
         textView113 = new TextView(this);
-        d_2.w(textView113, 735, 1223);
+        AdLogger.placeTextView(textView113, 735, 1223);
         textView113.setPadding(97, 113, 175, 170);
         view1.addView(textView113);
         textView113.setBackgroundColor(Color.parseColor("#ad18ab"));
 
         // ImageView - Color: #98cf80
         imageView118 = new ImageView(this);
-        d_2.r(51, 1397, imageView118);
+        AdLogger.placeImageView(51, 1397, imageView118);
         imageView118.setPadding(48, 139, 156, 26);
         view1.addView(imageView118);
         imageView118.setBackgroundColor(Color.parseColor("#98cf80"));
@@ -1061,7 +1061,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #15dd43
         imageView138 = new ImageView(this);
-        d_2.r(1220, 1542, imageView138);
+        AdLogger.placeImageView(1220, 1542, imageView138);
         imageView138.setPadding(65, 8, 177, 197);
         view1.addView(imageView138);
         imageView138.setBackgroundColor(Color.parseColor("#15dd43"));
@@ -1075,7 +1075,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #5478a2
         linearLayout148 = new LinearLayout(this);
-        d_2.t(848, linearLayout148, 1182);
+        AdLogger.placeLinearLayout(848, linearLayout148, 1182);
         linearLayout148.setPadding(17, 126, 193, 41);
         view1.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#5478a2"));
@@ -1138,7 +1138,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #f971d1
         linearLayout193 = new LinearLayout(this);
-        d_2.t(676, linearLayout193, 1127);
+        AdLogger.placeLinearLayout(676, linearLayout193, 1127);
         linearLayout193.setPadding(16, 181, 17, 119);
         view1.addView(linearLayout193);
         linearLayout193.setBackgroundColor(Color.parseColor("#f971d1"));
@@ -1159,14 +1159,14 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #64206b
         frameLayout208 = new FrameLayout(this);
-        b_2.u(1332, 61, frameLayout208);
+        FrameLayoutFactory.placeFrameLayout(1332, 61, frameLayout208);
         frameLayout208.setPadding(142, 60, 115, 50);
         view1.addView(frameLayout208);
         frameLayout208.setBackgroundColor(Color.parseColor("#64206b"));
 
         // LinearLayout - Color: #4fdaef
         linearLayout214 = new LinearLayout(this);
-        d_2.t(1148, linearLayout214, 1926);
+        AdLogger.placeLinearLayout(1148, linearLayout214, 1926);
         linearLayout214.setPadding(63, 195, 93, 189);
         view1.addView(linearLayout214);
         linearLayout214.setBackgroundColor(Color.parseColor("#4fdaef"));
@@ -1201,7 +1201,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #5a5a84
         imageView244 = new ImageView(this);
-        d_2.r(1113, 1183, imageView244);
+        AdLogger.placeImageView(1113, 1183, imageView244);
         imageView244.setPadding(41, 106, 96, 106);
         view1.addView(imageView244);
         imageView244.setBackgroundColor(Color.parseColor("#5a5a84"));
@@ -1322,7 +1322,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #03c21a
         imageView57 = new ImageView(this);
-        d_2.r(1115, 933, imageView57);
+        AdLogger.placeImageView(1115, 933, imageView57);
         imageView57.setPadding(79, 18, 102, 131);
         view1.addView(imageView57);
         imageView57.setBackgroundColor(Color.parseColor("#03c21a"));
@@ -1411,7 +1411,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #2d98c8
         linearLayout124 = new LinearLayout(this);
-        d_2.t(490, linearLayout124, 1690);
+        AdLogger.placeLinearLayout(490, linearLayout124, 1690);
         linearLayout124.setPadding(105, 71, 146, 180);
         view1.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#2d98c8"));
@@ -1432,7 +1432,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #40cfb9
         textView139 = new TextView(this);
-        d_2.w(textView139, 1985, 1592);
+        AdLogger.placeTextView(textView139, 1985, 1592);
         textView139.setPadding(158, 15, 102, 103);
         view1.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#40cfb9"));
@@ -1446,7 +1446,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #c47109
         imageView149 = new ImageView(this);
-        d_2.r(645, 692, imageView149);
+        AdLogger.placeImageView(645, 692, imageView149);
         imageView149.setPadding(90, 167, 2, 95);
         view1.addView(imageView149);
         imageView149.setBackgroundColor(Color.parseColor("#c47109"));
@@ -1551,7 +1551,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #524073
         linearLayout227 = new LinearLayout(this);
-        d_2.t(1182, linearLayout227, 1338);
+        AdLogger.placeLinearLayout(1182, linearLayout227, 1338);
         linearLayout227.setPadding(101, 187, 82, 182);
         view1.addView(linearLayout227);
         linearLayout227.setBackgroundColor(Color.parseColor("#524073"));
@@ -1607,14 +1607,14 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #b2fe1b
         linearLayout275 = new LinearLayout(this);
-        d_2.t(1113, linearLayout275, 1467);
+        AdLogger.placeLinearLayout(1113, linearLayout275, 1467);
         linearLayout275.setPadding(168, 138, 178, 146);
         view1.addView(linearLayout275);
         linearLayout275.setBackgroundColor(Color.parseColor("#b2fe1b"));
 
         // FrameLayout - Color: #40c92b
         frameLayout281 = new FrameLayout(this);
-        b_2.u(1547, 764, frameLayout281);
+        FrameLayoutFactory.placeFrameLayout(1547, 764, frameLayout281);
         frameLayout281.setPadding(49, 133, 175, 135);
         view1.addView(frameLayout281);
         frameLayout281.setBackgroundColor(Color.parseColor("#40c92b"));
@@ -1670,7 +1670,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #7e1606
         frameLayout40 = new FrameLayout(this);
-        b_2.u(1700, 1890, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(1700, 1890, frameLayout40);
         frameLayout40.setPadding(179, 144, 26, 11);
         view1.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#7e1606"));
@@ -1691,7 +1691,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #f59f23
         textView58 = new TextView(this);
-        d_2.w(textView58, 1708, 1352);
+        AdLogger.placeTextView(textView58, 1708, 1352);
         textView58.setPadding(12, 72, 57, 131);
         view1.addView(textView58);
         textView58.setBackgroundColor(Color.parseColor("#f59f23"));
@@ -1726,14 +1726,14 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #270835
         textView88 = new TextView(this);
-        d_2.w(textView88, 1181, 1842);
+        AdLogger.placeTextView(textView88, 1181, 1842);
         textView88.setPadding(105, 197, 79, 33);
         view1.addView(textView88);
         textView88.setBackgroundColor(Color.parseColor("#270835"));
 
         // TextView - Color: #6e30ee
         textView94 = new TextView(this);
-        d_2.w(textView94, 869, 1629);
+        AdLogger.placeTextView(textView94, 869, 1629);
         textView94.setPadding(196, 49, 27, 110);
         view1.addView(textView94);
         textView94.setBackgroundColor(Color.parseColor("#6e30ee"));
@@ -1775,7 +1775,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #741fd9
         frameLayout125 = new FrameLayout(this);
-        b_2.u(1508, 462, frameLayout125);
+        FrameLayoutFactory.placeFrameLayout(1508, 462, frameLayout125);
         frameLayout125.setPadding(115, 105, 17, 97);
         view1.addView(frameLayout125);
         frameLayout125.setBackgroundColor(Color.parseColor("#741fd9"));
@@ -1943,7 +1943,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #3bee3c
         textView252 = new TextView(this);
-        d_2.w(textView252, 640, 619);
+        AdLogger.placeTextView(textView252, 640, 619);
         textView252.setPadding(105, 134, 64, 173);
         view1.addView(textView252);
         textView252.setBackgroundColor(Color.parseColor("#3bee3c"));
@@ -1992,7 +1992,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #1588f6
         textView5 = new TextView(this);
-        d_2.w(textView5, 1629, 269);
+        AdLogger.placeTextView(textView5, 1629, 269);
         textView5.setPadding(191, 31, 128, 66);
         view1.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#1588f6"));
@@ -2013,14 +2013,14 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #9cfe1d
         linearLayout23 = new LinearLayout(this);
-        d_2.t(1341, linearLayout23, 939);
+        AdLogger.placeLinearLayout(1341, linearLayout23, 939);
         linearLayout23.setPadding(132, 156, 120, 120);
         view1.addView(linearLayout23);
         linearLayout23.setBackgroundColor(Color.parseColor("#9cfe1d"));
 
         // FrameLayout - Color: #be6d4c
         frameLayout29 = new FrameLayout(this);
-        b_2.u(15, 472, frameLayout29);
+        FrameLayoutFactory.placeFrameLayout(15, 472, frameLayout29);
         frameLayout29.setPadding(114, 83, 148, 99);
         view1.addView(frameLayout29);
         frameLayout29.setBackgroundColor(Color.parseColor("#be6d4c"));
@@ -2034,7 +2034,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #0c3f4c
         linearLayout41 = new LinearLayout(this);
-        d_2.t(1340, linearLayout41, 104);
+        AdLogger.placeLinearLayout(1340, linearLayout41, 104);
         linearLayout41.setPadding(107, 93, 196, 107);
         view1.addView(linearLayout41);
         linearLayout41.setBackgroundColor(Color.parseColor("#0c3f4c"));
@@ -2055,7 +2055,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #784cd5
         imageView59 = new ImageView(this);
-        d_2.r(472, 237, imageView59);
+        AdLogger.placeImageView(472, 237, imageView59);
         imageView59.setPadding(181, 28, 79, 190);
         view1.addView(imageView59);
         imageView59.setBackgroundColor(Color.parseColor("#784cd5"));
@@ -2083,7 +2083,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #7fbc9c
         textView83 = new TextView(this);
-        d_2.w(textView83, 1431, 909);
+        AdLogger.placeTextView(textView83, 1431, 909);
         textView83.setPadding(147, 127, 129, 171);
         view1.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#7fbc9c"));
@@ -2118,7 +2118,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #79b129
         frameLayout111 = new FrameLayout(this);
-        b_2.u(83, 1544, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(83, 1544, frameLayout111);
         frameLayout111.setPadding(87, 114, 161, 2);
         view1.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#79b129"));
@@ -2139,7 +2139,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #fcb98e
         linearLayout126 = new LinearLayout(this);
-        d_2.t(184, linearLayout126, 1586);
+        AdLogger.placeLinearLayout(184, linearLayout126, 1586);
         linearLayout126.setPadding(122, 65, 90, 85);
         view1.addView(linearLayout126);
         linearLayout126.setBackgroundColor(Color.parseColor("#fcb98e"));
@@ -2237,7 +2237,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #562942
         frameLayout196 = new FrameLayout(this);
-        b_2.u(1572, 1960, frameLayout196);
+        FrameLayoutFactory.placeFrameLayout(1572, 1960, frameLayout196);
         frameLayout196.setPadding(31, 65, 42, 99);
         view1.addView(frameLayout196);
         frameLayout196.setBackgroundColor(Color.parseColor("#562942"));
@@ -2251,7 +2251,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #e9d88c
         textView206 = new TextView(this);
-        d_2.w(textView206, 1065, 7);
+        AdLogger.placeTextView(textView206, 1065, 7);
         textView206.setPadding(15, 184, 99, 42);
         view1.addView(textView206);
         textView206.setBackgroundColor(Color.parseColor("#e9d88c"));
@@ -2279,7 +2279,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #018914
         textView229 = new TextView(this);
-        d_2.w(textView229, 1467, 1519);
+        AdLogger.placeTextView(textView229, 1467, 1519);
         textView229.setPadding(33, 196, 142, 136);
         view1.addView(textView229);
         textView229.setBackgroundColor(Color.parseColor("#018914"));
@@ -2440,7 +2440,7 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #840f89
         imageView78 = new ImageView(this);
-        d_2.r(162, 1187, imageView78);
+        AdLogger.placeImageView(162, 1187, imageView78);
         imageView78.setPadding(62, 173, 1, 192);
         view1.addView(imageView78);
         imageView78.setBackgroundColor(Color.parseColor("#840f89"));

@@ -24,9 +24,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -141,9 +141,9 @@ public class HihshaxouchActivity extends Activity {
 		button1.setBackgroundColor(Color.parseColor("#8cd027"));
 		
 		imageView1 = new ImageView(this);
-		// d_2.r takes the view last, while d_2.w further down takes it first. Keep each call's own
+		// AdLogger.placeImageView takes the view last, while AdLogger.placeTextView further down takes it first. Keep each call's own
 		// argument order when editing.
-		d_2.r(834,170,imageView1);
+		AdLogger.placeImageView(834,170,imageView1);
 		imageView1.setPadding(22,37,97,59);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#1ce689"));
@@ -179,7 +179,7 @@ public class HihshaxouchActivity extends Activity {
 		datePicker3.setBackgroundColor(Color.parseColor("#e12aab"));
 		
 		textView1 = new TextView(this);
-		d_2.w(textView1,710,293);
+		AdLogger.placeTextView(textView1,710,293);
 		textView1.setPadding(31,114,120,115);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#232625"));
@@ -208,7 +208,7 @@ public class HihshaxouchActivity extends Activity {
 		gridView1.setBackground(new CornerDrawable(26,false,false));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1462,1353,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1462,1353,frameLayout1);
 		frameLayout1.setPadding(141,183,26,167);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#72601b"));
@@ -226,7 +226,7 @@ public class HihshaxouchActivity extends Activity {
 		datePicker1.setBackgroundColor(Color.parseColor("#5897d3"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2,221,417);
+		AdLogger.placeTextView(textView2,221,417);
 		textView2.setPadding(125,49,34,68);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#43155b"));

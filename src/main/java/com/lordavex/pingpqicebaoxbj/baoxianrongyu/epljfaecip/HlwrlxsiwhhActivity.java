@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -168,9 +168,9 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // imageView1
         imageView1 = new ImageView(this);
-        // The helper receives the two numbers first and the view last. Other d_2 helpers below
+        // The helper receives the two numbers first and the view last. Other AdLogger helpers below
         // take their arguments in other orders, so each call site must keep its own order.
-        d_2.r(1869, 1650, imageView1);
+        AdLogger.placeImageView(1869, 1650, imageView1);
         // Arguments are left, top, right, bottom, in pixels rather than dp. Here 61 + 46 = 107 px
         // come off the width and 31 + 174 = 205 px off the height. At a density of 2.0, the 174 px
         // bottom padding equals 87 dp. Because this call comes after the helper, any padding the
@@ -187,7 +187,7 @@ public class HlwrlxsiwhhActivity extends Activity {
         linearLayout1 = new android.widget.LinearLayout(this);
         // The view is the middle argument here, between the two numbers. Swapping them changes
         // which value goes where, and the compiler will not catch it because both are int.
-        d_2.t(1773, linearLayout1, 652);
+        AdLogger.placeLinearLayout(1773, linearLayout1, 652);
         linearLayout1.setPadding(40, 119, 169, 190);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(android.graphics.Color.parseColor("#8bfcf1"));
@@ -219,7 +219,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // imageView2
         imageView2 = new ImageView(this);
-        d_2.r(1558, 1941, imageView2);
+        AdLogger.placeImageView(1558, 1941, imageView2);
         imageView2.setPadding(16, 155, 142, 178);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(android.graphics.Color.parseColor("#fac859"));
@@ -301,7 +301,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // imageView3
         imageView3 = new ImageView(this);
-        d_2.r(179, 1872, imageView3);
+        AdLogger.placeImageView(179, 1872, imageView3);
         imageView3.setPadding(107, 25, 101, 182);
         rootLayout.addView(imageView3);
         // This is the only child whose background is a drawable object instead of a parsed color.
@@ -345,7 +345,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // linearLayout2
         linearLayout2 = new android.widget.LinearLayout(this);
-        d_2.t(657, linearLayout2, 575);
+        AdLogger.placeLinearLayout(657, linearLayout2, 575);
         linearLayout2.setPadding(121, 36, 108, 123);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(android.graphics.Color.parseColor("#401505"));
@@ -477,7 +477,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // linearLayout3
         linearLayout3 = new android.widget.LinearLayout(this);
-        d_2.t(1512, linearLayout3, 1898);
+        AdLogger.placeLinearLayout(1512, linearLayout3, 1898);
         linearLayout3.setPadding(174, 19, 23, 77);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(android.graphics.Color.parseColor("#a49cb7"));
@@ -512,7 +512,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // linearLayout4
         linearLayout4 = new android.widget.LinearLayout(this);
-        d_2.t(1422, linearLayout4, 1834);
+        AdLogger.placeLinearLayout(1422, linearLayout4, 1834);
         linearLayout4.setPadding(175, 76, 197, 177);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(android.graphics.Color.parseColor("#59a351"));
@@ -568,7 +568,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // imageView4
         imageView4 = new ImageView(this);
-        d_2.r(867, 1204, imageView4);
+        AdLogger.placeImageView(867, 1204, imageView4);
         imageView4.setPadding(36, 1, 149, 75);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(android.graphics.Color.parseColor("#9a0c3a"));
@@ -598,14 +598,14 @@ public class HlwrlxsiwhhActivity extends Activity {
         linearLayout5 = new android.widget.LinearLayout(this);
         // The second argument is the view and the third is a number. Here the numbers passed are
         // 629 and 56.
-        d_2.t(629, linearLayout5, 56);
+        AdLogger.placeLinearLayout(629, linearLayout5, 56);
         linearLayout5.setPadding(78, 39, 19, 107);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(android.graphics.Color.parseColor("#613d69"));
 
         // imageView5
         imageView5 = new ImageView(this);
-        d_2.r(1770, 99, imageView5);
+        AdLogger.placeImageView(1770, 99, imageView5);
         // A zero top padding lets the image start at the view's top edge. Horizontal padding is
         // 149 + 120 = 269 px.
         imageView5.setPadding(149, 0, 120, 127);
@@ -659,16 +659,16 @@ public class HlwrlxsiwhhActivity extends Activity {
         // textView1
         textView1 = new android.widget.TextView(this);
         // The TextView helper takes the view first and the two numbers after it, which is the
-        // reverse of d_2.r.
-        d_2.w(textView1, 975, 1257);
+        // reverse of AdLogger.placeImageView.
+        AdLogger.placeTextView(textView1, 975, 1257);
         textView1.setPadding(6, 90, 164, 84);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(android.graphics.Color.parseColor("#3cb548"));
 
         // imageView6
         imageView6 = new ImageView(this);
-        // This is the last d_2.r call. Like the first, it passes two numbers and then the view.
-        d_2.r(660, 1325, imageView6);
+        // This is the last AdLogger.placeImageView call. Like the first, it passes two numbers and then the view.
+        AdLogger.placeImageView(660, 1325, imageView6);
         imageView6.setPadding(199, 5, 58, 23);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(android.graphics.Color.parseColor("#0b0135"));
@@ -689,7 +689,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // textView2
         textView2 = new android.widget.TextView(this);
-        d_2.w(textView2, 1535, 209);
+        AdLogger.placeTextView(textView2, 1535, 209);
         textView2.setPadding(84, 122, 38, 193);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(android.graphics.Color.parseColor("#214917"));
@@ -703,7 +703,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // linearLayout6
         linearLayout6 = new android.widget.LinearLayout(this);
-        d_2.t(1779, linearLayout6, 1178);
+        AdLogger.placeLinearLayout(1779, linearLayout6, 1178);
         linearLayout6.setPadding(189, 135, 130, 105);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(android.graphics.Color.parseColor("#886b99"));
@@ -745,9 +745,9 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // frameLayout1
         frameLayout1 = new android.widget.FrameLayout(this);
-        // FrameLayouts go through b_2 instead of ViewPlacer, with the numbers first and the view
+        // FrameLayouts go through FrameLayoutFactory instead of ViewPlacer, with the numbers first and the view
         // last.
-        b_2.u(926, 716, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(926, 716, frameLayout1);
         frameLayout1.setPadding(175, 159, 95, 117);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(android.graphics.Color.parseColor("#21de01"));
@@ -768,7 +768,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // frameLayout2
         frameLayout2 = new android.widget.FrameLayout(this);
-        b_2.u(691, 741, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(691, 741, frameLayout2);
         frameLayout2.setPadding(31, 162, 173, 44);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(android.graphics.Color.parseColor("#d1cb6f"));
@@ -789,7 +789,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // frameLayout3
         frameLayout3 = new android.widget.FrameLayout(this);
-        b_2.u(513, 1595, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(513, 1595, frameLayout3);
         frameLayout3.setPadding(24, 14, 176, 167);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(android.graphics.Color.parseColor("#047343"));
@@ -870,7 +870,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // frameLayout4
         frameLayout4 = new android.widget.FrameLayout(this);
-        b_2.u(19, 1421, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(19, 1421, frameLayout4);
         frameLayout4.setPadding(107, 15, 8, 49);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(android.graphics.Color.parseColor("#eacebd"));
@@ -940,15 +940,15 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // textView3
         textView3 = new android.widget.TextView(this);
-        // d_2.w again takes the TextView first. Here the numbers are 899 and 157.
-        d_2.w(textView3, 899, 157);
+        // AdLogger.placeTextView again takes the TextView first. Here the numbers are 899 and 157.
+        AdLogger.placeTextView(textView3, 899, 157);
         textView3.setPadding(180, 164, 109, 29);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(android.graphics.Color.parseColor("#ba0768"));
 
         // frameLayout5
         frameLayout5 = new android.widget.FrameLayout(this);
-        b_2.u(819, 1680, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(819, 1680, frameLayout5);
         frameLayout5.setPadding(119, 64, 117, 157);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(android.graphics.Color.parseColor("#266f5b"));
@@ -962,7 +962,7 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // textView4
         textView4 = new android.widget.TextView(this);
-        d_2.w(textView4, 1283, 957);
+        AdLogger.placeTextView(textView4, 1283, 957);
         textView4.setPadding(109, 160, 131, 18);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(android.graphics.Color.parseColor("#430455"));

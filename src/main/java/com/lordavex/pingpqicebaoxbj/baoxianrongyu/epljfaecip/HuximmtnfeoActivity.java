@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -273,9 +273,9 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(datePickerv);
 		datePickerv.setBackgroundColor(Color.parseColor("#49b361"));
 		linearLayoutw = new LinearLayout(HuximmtnfeoActivity.this);
-		// Here the view is the middle argument of d_2.t, between two ints. This order differs from
+		// Here the view is the middle argument of AdLogger.placeLinearLayout, between two ints. This order differs from
 		// the ViewPlacer calls, so keep it when editing these lines.
-		d_2.t(1703,linearLayoutw,1971);
+		AdLogger.placeLinearLayout(1703,linearLayoutw,1971);
 		linearLayoutw.setPadding(123, 171, 177, 68);
 		layout.addView(linearLayoutw);
 		linearLayoutw.setBackgroundColor(Color.parseColor("#bb4c89"));
@@ -307,8 +307,8 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(spinnerB);
 		spinnerB.setBackgroundColor(Color.parseColor("#1a1f1d"));
 		textViewC = new TextView(HuximmtnfeoActivity.this);
-		// d_2.w takes the view first, followed by two ints.
-		d_2.w(textViewC,1909,397);
+		// AdLogger.placeTextView takes the view first, followed by two ints.
+		AdLogger.placeTextView(textViewC,1909,397);
 		textViewC.setPadding(3, 160, 91, 99);
 		layout.addView(textViewC);
 		textViewC.setBackgroundColor(Color.parseColor("#309d42"));
@@ -333,8 +333,8 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(toggleButtonG);
 		toggleButtonG.setBackgroundColor(Color.parseColor("#ffd40f"));
 		imageViewH = new ImageView(HuximmtnfeoActivity.this);
-		// d_2.r takes two ints followed by the view, the same order as the ViewPlacer calls.
-		d_2.r(327,875,imageViewH);
+		// AdLogger.placeImageView takes two ints followed by the view, the same order as the ViewPlacer calls.
+		AdLogger.placeImageView(327,875,imageViewH);
 		imageViewH.setPadding(193, 157, 94, 38);
 		layout.addView(imageViewH);
 		imageViewH.setBackgroundColor(Color.parseColor("#28a096"));
@@ -354,7 +354,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(gridViewK);
 		gridViewK.setBackgroundColor(Color.parseColor("#498534"));
 		textViewL = new TextView(HuximmtnfeoActivity.this);
-		d_2.w(textViewL,1035,365);
+		AdLogger.placeTextView(textViewL,1035,365);
 		textViewL.setPadding(156, 189, 66, 110);
 		layout.addView(textViewL);
 		textViewL.setBackgroundColor(Color.parseColor("#70dbea"));
@@ -364,7 +364,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(listViewM);
 		listViewM.setBackgroundColor(Color.parseColor("#6d63be"));
 		textViewN = new TextView(HuximmtnfeoActivity.this);
-		d_2.w(textViewN,859,1644);
+		AdLogger.placeTextView(textViewN,859,1644);
 		textViewN.setPadding(81, 37, 145, 195);
 		layout.addView(textViewN);
 		textViewN.setBackgroundColor(Color.parseColor("#fe263e"));
@@ -412,7 +412,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(listViewV);
 		listViewV.setBackgroundColor(Color.parseColor("#453b38"));
 		imageViewW = new ImageView(HuximmtnfeoActivity.this);
-		d_2.r(1522,100,imageViewW);
+		AdLogger.placeImageView(1522,100,imageViewW);
 		imageViewW.setPadding(46, 32, 119, 179);
 		layout.addView(imageViewW);
 		imageViewW.setBackgroundColor(Color.parseColor("#1135e1"));
@@ -432,7 +432,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(gridViewZ);
 		gridViewZ.setBackgroundColor(Color.parseColor("#6c81b4"));
 		textViewa0 = new TextView(HuximmtnfeoActivity.this);
-		d_2.w(textViewa0,419,1130);
+		AdLogger.placeTextView(textViewa0,419,1130);
 		textViewa0.setPadding(116, 145, 86, 65);
 		layout.addView(textViewa0);
 		textViewa0.setBackgroundColor(Color.parseColor("#7db419"));
@@ -519,7 +519,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(datePickerp0);
 		datePickerp0.setBackgroundColor(Color.parseColor("#9a1732"));
 		imageViewq0 = new ImageView(HuximmtnfeoActivity.this);
-		d_2.r(350,700,imageViewq0);
+		AdLogger.placeImageView(350,700,imageViewq0);
 		imageViewq0.setPadding(98, 89, 36, 162);
 		layout.addView(imageViewq0);
 		imageViewq0.setBackgroundColor(Color.parseColor("#5e96c3"));
@@ -529,7 +529,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(editTextr0);
 		editTextr0.setBackgroundColor(Color.parseColor("#34a259"));
 		textViews0 = new TextView(HuximmtnfeoActivity.this);
-		d_2.w(textViews0,245,1168);
+		AdLogger.placeTextView(textViews0,245,1168);
 		textViews0.setPadding(186, 81, 108, 96);
 		layout.addView(textViews0);
 		textViews0.setBackgroundColor(Color.parseColor("#788cba"));
@@ -539,7 +539,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(tableLayoutt0);
 		tableLayoutt0.setBackgroundColor(Color.parseColor("#f569f0"));
 		linearLayoutu0 = new LinearLayout(HuximmtnfeoActivity.this);
-		d_2.t(432,linearLayoutu0,670);
+		AdLogger.placeLinearLayout(432,linearLayoutu0,670);
 		linearLayoutu0.setPadding(20, 32, 182, 28);
 		layout.addView(linearLayoutu0);
 		linearLayoutu0.setBackgroundColor(Color.parseColor("#e8ea6e"));
@@ -574,13 +574,13 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(spinnerA0);
 		spinnerA0.setBackgroundColor(Color.parseColor("#1da83f"));
 		frameLayoutB0 = new FrameLayout(HuximmtnfeoActivity.this);
-		// b_2.u takes two ints followed by the view. It is used only for the FrameLayout fields.
-		b_2.u(211,1591,frameLayoutB0);
+		// FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. It is used only for the FrameLayout fields.
+		FrameLayoutFactory.placeFrameLayout(211,1591,frameLayoutB0);
 		frameLayoutB0.setPadding(106, 145, 191, 197);
 		layout.addView(frameLayoutB0);
 		frameLayoutB0.setBackgroundColor(Color.parseColor("#a10558"));
 		frameLayoutC0 = new FrameLayout(HuximmtnfeoActivity.this);
-		b_2.u(641,1095,frameLayoutC0);
+		FrameLayoutFactory.placeFrameLayout(641,1095,frameLayoutC0);
 		frameLayoutC0.setPadding(46, 196, 114, 70);
 		layout.addView(frameLayoutC0);
 		frameLayoutC0.setBackgroundColor(Color.parseColor("#d653ec"));
@@ -600,7 +600,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(tableLayoutF0);
 		tableLayoutF0.setBackgroundColor(Color.parseColor("#afc995"));
 		imageViewG0 = new ImageView(HuximmtnfeoActivity.this);
-		d_2.r(1758,690,imageViewG0);
+		AdLogger.placeImageView(1758,690,imageViewG0);
 		imageViewG0.setPadding(134, 84, 66, 10);
 		layout.addView(imageViewG0);
 		imageViewG0.setBackgroundColor(Color.parseColor("#ee0648"));
@@ -660,7 +660,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(tableLayoutR0);
 		tableLayoutR0.setBackgroundColor(Color.parseColor("#832592"));
 		linearLayoutS0 = new LinearLayout(HuximmtnfeoActivity.this);
-		d_2.t(1924,linearLayoutS0,1405);
+		AdLogger.placeLinearLayout(1924,linearLayoutS0,1405);
 		linearLayoutS0.setPadding(108, 110, 87, 195);
 		layout.addView(linearLayoutS0);
 		linearLayoutS0.setBackgroundColor(Color.parseColor("#a3f6f1"));
@@ -735,7 +735,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(seekBarG1);
 		seekBarG1.setBackgroundColor(Color.parseColor("#b396c1"));
 		linearLayouth1 = new LinearLayout(HuximmtnfeoActivity.this);
-		d_2.t(142,linearLayouth1,1719);
+		AdLogger.placeLinearLayout(142,linearLayouth1,1719);
 		linearLayouth1.setPadding(61, 156, 165, 53);
 		layout.addView(linearLayouth1);
 		linearLayouth1.setBackgroundColor(Color.parseColor("#90d967"));
@@ -745,12 +745,12 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(buttoni1);
 		buttoni1.setBackgroundColor(Color.parseColor("#f624d3"));
 		frameLayoutj1 = new FrameLayout(HuximmtnfeoActivity.this);
-		b_2.u(1904,1850,frameLayoutj1);
+		FrameLayoutFactory.placeFrameLayout(1904,1850,frameLayoutj1);
 		frameLayoutj1.setPadding(103, 143, 120, 180);
 		layout.addView(frameLayoutj1);
 		frameLayoutj1.setBackgroundColor(Color.parseColor("#182f95"));
 		linearLayoutk1 = new LinearLayout(HuximmtnfeoActivity.this);
-		d_2.t(55,linearLayoutk1,1396);
+		AdLogger.placeLinearLayout(55,linearLayoutk1,1396);
 		linearLayoutk1.setPadding(147, 87, 41, 21);
 		layout.addView(linearLayoutk1);
 		linearLayoutk1.setBackgroundColor(Color.parseColor("#ede6a1"));
@@ -770,7 +770,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(checkBoxn1);
 		checkBoxn1.setBackgroundColor(Color.parseColor("#84d387"));
 		textViewo1 = new TextView(HuximmtnfeoActivity.this);
-		d_2.w(textViewo1,1376,1976);
+		AdLogger.placeTextView(textViewo1,1376,1976);
 		// A right padding of 0 lets text run up to the right edge of this TextView.
 		textViewo1.setPadding(1, 78, 0, 97);
 		layout.addView(textViewo1);
@@ -781,7 +781,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(radioButtonp1);
 		radioButtonp1.setBackgroundColor(Color.parseColor("#ba8a2d"));
 		textViewq1 = new TextView(HuximmtnfeoActivity.this);
-		d_2.w(textViewq1,1796,38);
+		AdLogger.placeTextView(textViewq1,1796,38);
 		textViewq1.setPadding(68, 116, 164, 108);
 		layout.addView(textViewq1);
 		textViewq1.setBackgroundColor(Color.parseColor("#076bbd"));
@@ -801,7 +801,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(toggleButtont1);
 		toggleButtont1.setBackgroundColor(Color.parseColor("#7e9143"));
 		frameLayoutu1 = new FrameLayout(HuximmtnfeoActivity.this);
-		b_2.u(1280,429,frameLayoutu1);
+		FrameLayoutFactory.placeFrameLayout(1280,429,frameLayoutu1);
 		frameLayoutu1.setPadding(148, 162, 104, 132);
 		layout.addView(frameLayoutu1);
 		frameLayoutu1.setBackgroundColor(Color.parseColor("#c36707"));
@@ -821,12 +821,12 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(radioButtonx1);
 		radioButtonx1.setBackgroundColor(Color.parseColor("#b55c63"));
 		textViewy1 = new TextView(HuximmtnfeoActivity.this);
-		d_2.w(textViewy1,453,351);
+		AdLogger.placeTextView(textViewy1,453,351);
 		textViewy1.setPadding(12, 199, 103, 137);
 		layout.addView(textViewy1);
 		textViewy1.setBackgroundColor(Color.parseColor("#da03d0"));
 		linearLayoutz1 = new LinearLayout(HuximmtnfeoActivity.this);
-		d_2.t(101,linearLayoutz1,189);
+		AdLogger.placeLinearLayout(101,linearLayoutz1,189);
 		linearLayoutz1.setPadding(14, 124, 5, 152);
 		layout.addView(linearLayoutz1);
 		linearLayoutz1.setBackgroundColor(Color.parseColor("#605233"));
@@ -857,7 +857,7 @@ public class HuximmtnfeoActivity extends Activity {
 		timePickerE1.setBackgroundColor(Color.parseColor("#c95141"));
 		// This is the last child added, so it sits at the bottom of the stack.
 		imageViewF1 = new ImageView(HuximmtnfeoActivity.this);
-		d_2.r(1558,657,imageViewF1);
+		AdLogger.placeImageView(1558,657,imageViewF1);
 		imageViewF1.setPadding(176, 183, 111, 25);
 		layout.addView(imageViewF1);
 		imageViewF1.setBackgroundColor(Color.parseColor("#b94c9a"));

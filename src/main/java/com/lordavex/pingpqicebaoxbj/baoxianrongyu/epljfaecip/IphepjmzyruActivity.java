@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -341,7 +341,7 @@ public class IphepjmzyruActivity extends Activity {
 		linearLayout173 = new LinearLayout(this);
 		// This call takes the view as its middle argument, unlike the neighbouring setup calls.
 		// Keep that order when editing it.
-		d_2.t(663, linearLayout173, 101);
+		AdLogger.placeLinearLayout(663, linearLayout173, 101);
 		linearLayout173.setPadding(136, 92, 17, 2);
 		li.addView(linearLayout173);
 		linearLayout173.setBackgroundColor(Color.parseColor("#c054ac"));
@@ -355,7 +355,7 @@ public class IphepjmzyruActivity extends Activity {
 		toggleButton177.setBackground(new CornerDrawable(1));
 		frameLayout181 = new FrameLayout(this);
 		// This setup call takes the view as its last argument, like the ViewPlacer calls.
-		b_2.u(252, 762, frameLayout181);
+		FrameLayoutFactory.placeFrameLayout(252, 762, frameLayout181);
 		frameLayout181.setPadding(127, 48, 46, 174);
 		li.addView(frameLayout181);
 		frameLayout181.setBackgroundColor(Color.parseColor("#85e698"));
@@ -378,7 +378,7 @@ public class IphepjmzyruActivity extends Activity {
 		seekBar9.setBackgroundColor(Color.parseColor("#a4c526"));
 		textView13 = new TextView(this);
 		// This setup call takes the view as its first argument, ahead of the two numbers.
-		d_2.w(textView13, 194, 908);
+		AdLogger.placeTextView(textView13, 194, 908);
 		textView13.setPadding(180, 161, 156, 89);
 		li.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#aedfe5"));
@@ -405,13 +405,13 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(checkBox29);
 		checkBox29.setBackgroundColor(Color.parseColor("#13399c"));
 		textView33 = new TextView(this);
-		d_2.w(textView33, 1394, 1120);
+		AdLogger.placeTextView(textView33, 1394, 1120);
 		textView33.setPadding(10, 95, 159, 127);
 		li.addView(textView33);
 		textView33.setBackgroundColor(Color.parseColor("#37c22d"));
 		imageView37 = new ImageView(this);
 		// This call takes the view as its last argument, the same shape as the ViewPlacer calls.
-		d_2.r(374, 863, imageView37);
+		AdLogger.placeImageView(374, 863, imageView37);
 		imageView37.setPadding(21, 11, 101, 28);
 		li.addView(imageView37);
 		imageView37.setBackgroundColor(Color.parseColor("#77e756"));
@@ -441,12 +441,12 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(editText55);
 		editText55.setBackgroundColor(Color.parseColor("#81d9b7"));
 		frameLayout59 = new FrameLayout(this);
-		b_2.u(1443, 633, frameLayout59);
+		FrameLayoutFactory.placeFrameLayout(1443, 633, frameLayout59);
 		frameLayout59.setPadding(19, 99, 134, 162);
 		li.addView(frameLayout59);
 		frameLayout59.setBackgroundColor(Color.parseColor("#2cdda0"));
 		imageView63 = new ImageView(this);
-		d_2.r(396, 1213, imageView63);
+		AdLogger.placeImageView(396, 1213, imageView63);
 		imageView63.setPadding(114, 56, 20, 169);
 		li.addView(imageView63);
 		imageView63.setBackgroundColor(Color.parseColor("#ca01d0"));
@@ -503,7 +503,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(ratingBar94);
 		ratingBar94.setBackgroundColor(Color.parseColor("#cb2f01"));
 		frameLayout97 = new FrameLayout(this);
-		b_2.u(1336, 320, frameLayout97);
+		FrameLayoutFactory.placeFrameLayout(1336, 320, frameLayout97);
 		frameLayout97.setPadding(41, 126, 81, 55);
 		li.addView(frameLayout97);
 		frameLayout97.setBackgroundColor(Color.parseColor("#f45e9b"));
@@ -605,12 +605,12 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(tableLayout162);
 		tableLayout162.setBackgroundColor(Color.parseColor("#98bb94"));
 		frameLayout166 = new FrameLayout(this);
-		b_2.u(1496, 1163, frameLayout166);
+		FrameLayoutFactory.placeFrameLayout(1496, 1163, frameLayout166);
 		frameLayout166.setPadding(73, 167, 196, 12);
 		li.addView(frameLayout166);
 		frameLayout166.setBackgroundColor(Color.parseColor("#b17fbb"));
 		imageView170 = new ImageView(this);
-		d_2.r(1870, 53, imageView170);
+		AdLogger.placeImageView(1870, 53, imageView170);
 		imageView170.setPadding(70, 164, 2, 120);
 		li.addView(imageView170);
 		imageView170.setBackgroundColor(Color.parseColor("#8d53d9"));
@@ -690,7 +690,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(tableLayout46);
 		tableLayout46.setBackgroundColor(Color.parseColor("#02cb5d"));
 		linearLayout50 = new LinearLayout(this);
-		d_2.t(1924, linearLayout50, 1904);
+		AdLogger.placeLinearLayout(1924, linearLayout50, 1904);
 		linearLayout50.setPadding(5, 138, 188, 73);
 		li.addView(linearLayout50);
 		linearLayout50.setBackgroundColor(Color.parseColor("#20127f"));
@@ -725,7 +725,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(switch71);
 		switch71.setBackgroundColor(Color.parseColor("#16c39a"));
 		textView74 = new TextView(this);
-		d_2.w(textView74, 391, 1716);
+		AdLogger.placeTextView(textView74, 391, 1716);
 		textView74.setPadding(106, 57, 104, 57);
 		li.addView(textView74);
 		textView74.setBackgroundColor(Color.parseColor("#936eeb"));
@@ -745,7 +745,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(progressBar83);
 		progressBar83.setBackgroundColor(Color.parseColor("#4407c8"));
 		textView86 = new TextView(this);
-		d_2.w(textView86, 67, 829);
+		AdLogger.placeTextView(textView86, 67, 829);
 		textView86.setPadding(176, 171, 99, 197);
 		li.addView(textView86);
 		textView86.setBackgroundColor(Color.parseColor("#2143f6"));
@@ -786,22 +786,22 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(listView107);
 		listView107.setBackgroundColor(Color.parseColor("#04ae76"));
 		textView110 = new TextView(this);
-		d_2.w(textView110, 432, 930);
+		AdLogger.placeTextView(textView110, 432, 930);
 		textView110.setPadding(103, 120, 26, 111);
 		li.addView(textView110);
 		textView110.setBackgroundColor(Color.parseColor("#50b645"));
 		imageView113 = new ImageView(this);
-		d_2.r(1220, 541, imageView113);
+		AdLogger.placeImageView(1220, 541, imageView113);
 		imageView113.setPadding(129, 127, 44, 150);
 		li.addView(imageView113);
 		imageView113.setBackgroundColor(Color.parseColor("#c2113b"));
 		linearLayout116 = new LinearLayout(this);
-		d_2.t(1890, linearLayout116, 475);
+		AdLogger.placeLinearLayout(1890, linearLayout116, 475);
 		linearLayout116.setPadding(139, 95, 118, 23);
 		li.addView(linearLayout116);
 		linearLayout116.setBackgroundColor(Color.parseColor("#f2e843"));
 		textView119 = new TextView(this);
-		d_2.w(textView119, 1450, 856);
+		AdLogger.placeTextView(textView119, 1450, 856);
 		textView119.setPadding(175, 103, 154, 89);
 		li.addView(textView119);
 		textView119.setBackgroundColor(Color.parseColor("#b63446"));
@@ -876,7 +876,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(editText171);
 		editText171.setBackgroundColor(Color.parseColor("#9d70cb"));
 		textView175 = new TextView(this);
-		d_2.w(textView175, 682, 128);
+		AdLogger.placeTextView(textView175, 682, 128);
 		textView175.setPadding(8, 132, 168, 98);
 		li.addView(textView175);
 		textView175.setBackgroundColor(Color.parseColor("#58ffc5"));
@@ -886,7 +886,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(ratingBar179);
 		ratingBar179.setBackgroundColor(Color.parseColor("#b69f11"));
 		textView183 = new TextView(this);
-		d_2.w(textView183, 1601, 861);
+		AdLogger.placeTextView(textView183, 1601, 861);
 		textView183.setPadding(175, 83, 39, 167);
 		li.addView(textView183);
 		textView183.setBackgroundColor(Color.parseColor("#bd98d3"));
@@ -919,7 +919,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(gridView19);
 		gridView19.setBackgroundColor(Color.parseColor("#d3cb6b"));
 		linearLayout23 = new LinearLayout(this);
-		d_2.t(645, linearLayout23, 1534);
+		AdLogger.placeLinearLayout(645, linearLayout23, 1534);
 		linearLayout23.setPadding(156, 74, 130, 79);
 		li.addView(linearLayout23);
 		linearLayout23.setBackgroundColor(Color.parseColor("#a940ca"));
@@ -949,7 +949,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(radioButton43);
 		radioButton43.setBackgroundColor(Color.parseColor("#d5c84c"));
 		frameLayout47 = new FrameLayout(this);
-		b_2.u(499, 1754, frameLayout47);
+		FrameLayoutFactory.placeFrameLayout(499, 1754, frameLayout47);
 		frameLayout47.setPadding(102, 68, 22, 68);
 		li.addView(frameLayout47);
 		frameLayout47.setBackgroundColor(Color.parseColor("#4cf238"));
@@ -984,7 +984,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(listView69);
 		listView69.setBackgroundColor(Color.parseColor("#c9550f"));
 		linearLayout72 = new LinearLayout(this);
-		d_2.t(944, linearLayout72, 1945);
+		AdLogger.placeLinearLayout(944, linearLayout72, 1945);
 		linearLayout72.setPadding(61, 107, 10, 31);
 		li.addView(linearLayout72);
 		linearLayout72.setBackgroundColor(Color.parseColor("#72c783"));
@@ -1054,7 +1054,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(viewFlipper111);
 		viewFlipper111.setBackgroundColor(Color.parseColor("#c6a080"));
 		textView114 = new TextView(this);
-		d_2.w(textView114, 1847, 1644);
+		AdLogger.placeTextView(textView114, 1847, 1644);
 		textView114.setPadding(5, 150, 141, 78);
 		li.addView(textView114);
 		textView114.setBackgroundColor(Color.parseColor("#8a2108"));
@@ -1074,7 +1074,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(gridView123);
 		gridView123.setBackgroundColor(Color.parseColor("#3ffa61"));
 		imageView126 = new ImageView(this);
-		d_2.r(1205, 1513, imageView126);
+		AdLogger.placeImageView(1205, 1513, imageView126);
 		imageView126.setPadding(18, 175, 163, 8);
 		li.addView(imageView126);
 		imageView126.setBackgroundColor(Color.parseColor("#cc0476"));
@@ -1187,7 +1187,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(toggleButton24);
 		toggleButton24.setBackgroundColor(Color.parseColor("#00ea2c"));
 		frameLayout28 = new FrameLayout(this);
-		b_2.u(1695, 1669, frameLayout28);
+		FrameLayoutFactory.placeFrameLayout(1695, 1669, frameLayout28);
 		frameLayout28.setPadding(108, 182, 30, 106);
 		li.addView(frameLayout28);
 		frameLayout28.setBackgroundColor(Color.parseColor("#3ec0d2"));
@@ -1197,7 +1197,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(editText32);
 		editText32.setBackgroundColor(Color.parseColor("#f20ee3"));
 		textView36 = new TextView(this);
-		d_2.w(textView36, 545, 188);
+		AdLogger.placeTextView(textView36, 545, 188);
 		textView36.setPadding(60, 189, 49, 43);
 		li.addView(textView36);
 		textView36.setBackgroundColor(Color.parseColor("#29d8f3"));
@@ -1212,7 +1212,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(relativeLayout44);
 		relativeLayout44.setBackgroundColor(Color.parseColor("#dad73f"));
 		frameLayout48 = new FrameLayout(this);
-		b_2.u(17, 1662, frameLayout48);
+		FrameLayoutFactory.placeFrameLayout(17, 1662, frameLayout48);
 		frameLayout48.setPadding(155, 51, 92, 43);
 		li.addView(frameLayout48);
 		frameLayout48.setBackgroundColor(Color.parseColor("#3ef2dd"));

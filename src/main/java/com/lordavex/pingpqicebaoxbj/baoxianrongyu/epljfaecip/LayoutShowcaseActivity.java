@@ -22,9 +22,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -131,7 +131,7 @@ public class LayoutShowcaseActivity extends Activity {
 
         // FrameLayout
         frameLayoutThird = new FrameLayout(this);
-        b_2.u(207, 1918, frameLayoutThird);
+        FrameLayoutFactory.placeFrameLayout(207, 1918, frameLayoutThird);
         frameLayoutThird.setPadding(172, 27, 125, 132);
         rootLayout.addView(frameLayoutThird);
         frameLayoutThird.setBackgroundColor(Color.parseColor("#a2fbd3"));
@@ -248,7 +248,7 @@ public class LayoutShowcaseActivity extends Activity {
 
         // LinearLayout
         linearLayout = new LinearLayout(this);
-        d_2.t(1301, linearLayout, 1566);
+        AdLogger.placeLinearLayout(1301, linearLayout, 1566);
         linearLayout.setPadding(99, 159, 158, 168);
         rootLayout.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#40d058"));
@@ -273,7 +273,7 @@ public class LayoutShowcaseActivity extends Activity {
 
         // FrameLayout
         frameLayout = new FrameLayout(this);
-        b_2.u(27, 332, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(27, 332, frameLayout);
         frameLayout.setPadding(191, 107, 165, 86);
         rootLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#243414"));
@@ -315,7 +315,7 @@ public class LayoutShowcaseActivity extends Activity {
 
         // FrameLayout
         frameLayoutSecondary = new FrameLayout(this);
-        b_2.u(336, 237, frameLayoutSecondary);
+        FrameLayoutFactory.placeFrameLayout(336, 237, frameLayoutSecondary);
         frameLayoutSecondary.setPadding(58, 110, 6, 1);
         rootLayout.addView(frameLayoutSecondary);
         frameLayoutSecondary.setBackgroundColor(Color.parseColor("#836fe8"));

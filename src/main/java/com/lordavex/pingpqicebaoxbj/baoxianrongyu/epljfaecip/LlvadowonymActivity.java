@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -439,7 +439,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.setBackgroundColor(Color.parseColor("#1668ef"));
 
 		// Each child is configured by a helper, padded, added to the root and coloured.
-		d_2.t(133, linearLayoutN = new LinearLayout(this), 1513);
+		AdLogger.placeLinearLayout(133, linearLayoutN = new LinearLayout(this), 1513);
 		// setPadding takes left, top, right and bottom in raw pixels, not dp, so the same numbers
 		// look smaller on denser screens. Here 193 + 107 = 300 px comes off the width and 140 + 48
 		// = 188 px off the height before any content is placed.
@@ -512,10 +512,10 @@ public class LlvadowonymActivity extends Activity {
 		// above and below.
 		ratingBarU.setBackgroundColor(Color.parseColor("#78c3c5"));
 
-		// Helper argument orders differ. d_2.w takes the view first, d_2.t takes it between its
-		// two ints, and d_2.r, b_2.u and every ViewPlacer call take it last. Keep the order of the
+		// Helper argument orders differ. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it between its
+		// two ints, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer call take it last. Keep the order of the
 		// call being used when swapping one helper for another.
-		d_2.w(textViewV = new TextView(this), 330, 194);
+		AdLogger.placeTextView(textViewV = new TextView(this), 330, 194);
 		textViewV.setPadding(35, 3, 177, 40);
 		// No text is set here, so unless the helper sets some, a wrapped height is one empty line
 		// plus 3 + 40 = 43 px of padding.
@@ -566,7 +566,7 @@ public class LlvadowonymActivity extends Activity {
 		// ListView still draws its background and its 145, 196, 132, 98 padding.
 		listViewC.setBackgroundColor(Color.parseColor("#113de4"));
 
-		d_2.w(textViewD = new TextView(this), 1083, 551);
+		AdLogger.placeTextView(textViewD = new TextView(this), 1083, 551);
 		textViewD.setPadding(115, 31, 147, 39);
 		linearLayout.addView(textViewD);
 		textViewD.setBackgroundColor(Color.parseColor("#0ab701"));
@@ -583,7 +583,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(relativeLayoutF);
 		relativeLayoutF.setBackgroundColor(Color.parseColor("#e3fc6b"));
 
-		d_2.w(textViewG = new TextView(this), 117, 1152);
+		AdLogger.placeTextView(textViewG = new TextView(this), 117, 1152);
 		textViewG.setPadding(61, 8, 174, 155);
 		linearLayout.addView(textViewG);
 		textViewG.setBackgroundColor(Color.parseColor("#9d13ba"));
@@ -604,9 +604,9 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(radioButtonJ);
 		radioButtonJ.setBackgroundColor(Color.parseColor("#bd3745"));
 
-		// b_2.u takes the FrameLayout last, like the ViewPlacer calls. The FrameLayout stays empty
+		// FrameLayoutFactory.placeFrameLayout takes the FrameLayout last, like the ViewPlacer calls. The FrameLayout stays empty
 		// here, so only padding and background show.
-		b_2.u(1937, 102, frameLayoutK = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1937, 102, frameLayoutK = new FrameLayout(this));
 		frameLayoutK.setPadding(159, 159, 47, 198);
 		linearLayout.addView(frameLayoutK);
 		frameLayoutK.setBackgroundColor(Color.parseColor("#f447d1"));
@@ -637,9 +637,9 @@ public class LlvadowonymActivity extends Activity {
 		// px in and is 154 + 87 = 241 px shorter than the view.
 		seekBarO.setBackgroundColor(Color.parseColor("#c51ea7"));
 
-		// d_2.t takes the LinearLayout between its two ints. No children are added to this nested
+		// AdLogger.placeLinearLayout takes the LinearLayout between its two ints. No children are added to this nested
 		// LinearLayout in this method.
-		d_2.t(131, linearLayoutP = new LinearLayout(this), 1231);
+		AdLogger.placeLinearLayout(131, linearLayoutP = new LinearLayout(this), 1231);
 		linearLayoutP.setPadding(146, 155, 120, 26);
 		linearLayout.addView(linearLayoutP);
 		linearLayoutP.setBackgroundColor(Color.parseColor("#b830f3"));
@@ -654,7 +654,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(switchViewR);
 		switchViewR.setBackgroundColor(Color.parseColor("#fafbe9"));
 
-		d_2.r(1573, 1971, imageViewS = new ImageView(this));
+		AdLogger.placeImageView(1573, 1971, imageViewS = new ImageView(this));
 		imageViewS.setPadding(70, 21, 97, 33);
 		linearLayout.addView(imageViewS);
 		// No image is set here, so unless the helper sets one, the view shows only this colour. A
@@ -678,12 +678,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(timePickerV);
 		timePickerV.setBackgroundColor(Color.parseColor("#983471"));
 
-		d_2.t(280, linearLayoutW = new LinearLayout(this), 1434);
+		AdLogger.placeLinearLayout(280, linearLayoutW = new LinearLayout(this), 1434);
 		linearLayoutW.setPadding(22, 51, 85, 192);
 		linearLayout.addView(linearLayoutW);
 		linearLayoutW.setBackgroundColor(Color.parseColor("#7c75eb"));
 
-		d_2.r(1207, 1702, imageViewX = new ImageView(this));
+		AdLogger.placeImageView(1207, 1702, imageViewX = new ImageView(this));
 		imageViewX.setPadding(151, 193, 39, 188);
 		linearLayout.addView(imageViewX);
 		imageViewX.setBackgroundColor(Color.parseColor("#35710c"));
@@ -745,7 +745,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(listViewH0);
 		listViewH0.setBackgroundColor(Color.parseColor("#999fb4"));
 
-		d_2.r(952, 1913, imageViewI0 = new ImageView(this));
+		AdLogger.placeImageView(952, 1913, imageViewI0 = new ImageView(this));
 		imageViewI0.setPadding(9, 36, 17, 63);
 		linearLayout.addView(imageViewI0);
 		imageViewI0.setBackgroundColor(Color.parseColor("#c1c20c"));
@@ -755,7 +755,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(listViewJ0);
 		listViewJ0.setBackgroundColor(Color.parseColor("#e9b22b"));
 
-		d_2.w(textViewK0 = new TextView(this), 119, 336);
+		AdLogger.placeTextView(textViewK0 = new TextView(this), 119, 336);
 		textViewK0.setPadding(42, 57, 187, 167);
 		linearLayout.addView(textViewK0);
 		textViewK0.setBackgroundColor(Color.parseColor("#607e9f"));
@@ -840,12 +840,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(tableLayoutZ0);
 		tableLayoutZ0.setBackgroundColor(Color.parseColor("#40fca8"));
 
-		d_2.r(1008, 1473, imageViewA0 = new ImageView(this));
+		AdLogger.placeImageView(1008, 1473, imageViewA0 = new ImageView(this));
 		imageViewA0.setPadding(134, 50, 2, 108);
 		linearLayout.addView(imageViewA0);
 		imageViewA0.setBackgroundColor(Color.parseColor("#c87261"));
 
-		d_2.w(textViewB0 = new TextView(this), 135, 1027);
+		AdLogger.placeTextView(textViewB0 = new TextView(this), 135, 1027);
 		// The text is inset 75 px left and 85 px right, 160 px in all.
 		textViewB0.setPadding(75, 42, 85, 22);
 		linearLayout.addView(textViewB0);
@@ -861,12 +861,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(progressBarD0);
 		progressBarD0.setBackgroundColor(Color.parseColor("#9bd0da"));
 
-		d_2.t(915, linearLayoutE0 = new LinearLayout(this), 1607);
+		AdLogger.placeLinearLayout(915, linearLayoutE0 = new LinearLayout(this), 1607);
 		linearLayoutE0.setPadding(96, 105, 115, 67);
 		linearLayout.addView(linearLayoutE0);
 		linearLayoutE0.setBackgroundColor(Color.parseColor("#70f4ef"));
 
-		d_2.w(textViewF0 = new TextView(this), 861, 1688);
+		AdLogger.placeTextView(textViewF0 = new TextView(this), 861, 1688);
 		textViewF0.setPadding(42, 143, 14, 144);
 		linearLayout.addView(textViewF0);
 		textViewF0.setBackgroundColor(Color.parseColor("#022ba7"));
@@ -916,7 +916,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(radioButtonO0);
 		radioButtonO0.setBackgroundColor(Color.parseColor("#ccfdca"));
 
-		b_2.u(674, 1326, frameLayoutP0 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(674, 1326, frameLayoutP0 = new FrameLayout(this));
 		frameLayoutP0.setPadding(61, 27, 23, 107);
 		linearLayout.addView(frameLayoutP0);
 		frameLayoutP0.setBackgroundColor(Color.parseColor("#046e30"));
@@ -946,7 +946,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(progressBarU0);
 		progressBarU0.setBackgroundColor(Color.parseColor("#f506f9"));
 
-		d_2.t(1116, linearLayoutV0 = new LinearLayout(this), 180);
+		AdLogger.placeLinearLayout(1116, linearLayoutV0 = new LinearLayout(this), 180);
 		linearLayoutV0.setPadding(112, 171, 100, 24);
 		linearLayout.addView(linearLayoutV0);
 		linearLayoutV0.setBackgroundColor(Color.parseColor("#3174e0"));
@@ -973,7 +973,7 @@ public class LlvadowonymActivity extends Activity {
 
 		// This is a separate view from imageViewA1, which is built further down; only the suffix
 		// tells them apart.
-		d_2.r(1995, 1652, imageViewA1Lower = new ImageView(this));
+		AdLogger.placeImageView(1995, 1652, imageViewA1Lower = new ImageView(this));
 		imageViewA1Lower.setPadding(33, 110, 59, 38);
 		linearLayout.addView(imageViewA1Lower);
 		imageViewA1Lower.setBackgroundColor(Color.parseColor("#1e05ce"));
@@ -1108,13 +1108,13 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(timePickerY1);
 		timePickerY1.setBackgroundColor(Color.parseColor("#ecd217"));
 
-		b_2.u(1219, 1018, frameLayoutZ1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1219, 1018, frameLayoutZ1 = new FrameLayout(this));
 		frameLayoutZ1.setPadding(97, 195, 31, 55);
 		linearLayout.addView(frameLayoutZ1);
 		frameLayoutZ1.setBackgroundColor(Color.parseColor("#c9efe4"));
 
 		// This is not imageViewA1Lower; that view was added earlier and sits higher on screen.
-		d_2.r(1537, 809, imageViewA1 = new ImageView(this));
+		AdLogger.placeImageView(1537, 809, imageViewA1 = new ImageView(this));
 		imageViewA1.setPadding(131, 106, 100, 43);
 		linearLayout.addView(imageViewA1);
 		imageViewA1.setBackgroundColor(Color.parseColor("#88fa32"));
@@ -1134,7 +1134,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(gridViewD1);
 		gridViewD1.setBackgroundColor(Color.parseColor("#715d5a"));
 
-		d_2.t(825, linearLayoutE1 = new LinearLayout(this), 1868);
+		AdLogger.placeLinearLayout(825, linearLayoutE1 = new LinearLayout(this), 1868);
 		linearLayoutE1.setPadding(134, 159, 13, 97);
 		linearLayout.addView(linearLayoutE1);
 		linearLayoutE1.setBackgroundColor(Color.parseColor("#842f0f"));
@@ -1159,7 +1159,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(checkBoxI1);
 		checkBoxI1.setBackgroundColor(Color.parseColor("#046e6b"));
 
-		b_2.u(1419, 1520, frameLayoutJ1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1419, 1520, frameLayoutJ1 = new FrameLayout(this));
 		frameLayoutJ1.setPadding(20, 116, 25, 60);
 		linearLayout.addView(frameLayoutJ1);
 		frameLayoutJ1.setBackgroundColor(Color.parseColor("#dd2078"));
@@ -1169,7 +1169,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(toggleButtonK1);
 		toggleButtonK1.setBackgroundColor(Color.parseColor("#613e75"));
 
-		d_2.w(textViewL1 = new TextView(this), 1392, 429);
+		AdLogger.placeTextView(textViewL1 = new TextView(this), 1392, 429);
 		textViewL1.setPadding(183, 38, 79, 136);
 		linearLayout.addView(textViewL1);
 		textViewL1.setBackgroundColor(Color.parseColor("#e246f8"));
@@ -1190,7 +1190,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(radioButtonO1);
 		radioButtonO1.setBackgroundColor(Color.parseColor("#84292c"));
 
-		d_2.r(1018, 1108, imageViewP1 = new ImageView(this));
+		AdLogger.placeImageView(1018, 1108, imageViewP1 = new ImageView(this));
 		imageViewP1.setPadding(49, 91, 8, 140);
 		linearLayout.addView(imageViewP1);
 		imageViewP1.setBackgroundColor(Color.parseColor("#216f31"));
@@ -1200,7 +1200,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(progressBarQ1);
 		progressBarQ1.setBackgroundColor(Color.parseColor("#f61d77"));
 
-		d_2.t(118, linearLayoutR1 = new LinearLayout(this), 343);
+		AdLogger.placeLinearLayout(118, linearLayoutR1 = new LinearLayout(this), 343);
 		linearLayoutR1.setPadding(133, 171, 142, 131);
 		linearLayout.addView(linearLayoutR1);
 		linearLayoutR1.setBackgroundColor(Color.parseColor("#64c818"));
@@ -1262,7 +1262,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(editTextC2);
 		editTextC2.setBackgroundColor(Color.parseColor("#edee73"));
 
-		d_2.r(51, 815, imageViewD2 = new ImageView(this));
+		AdLogger.placeImageView(51, 815, imageViewD2 = new ImageView(this));
 		imageViewD2.setPadding(48, 176, 5, 193);
 		linearLayout.addView(imageViewD2);
 		imageViewD2.setBackgroundColor(Color.parseColor("#573260"));
@@ -1275,7 +1275,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(switchViewE2Lower);
 		switchViewE2Lower.setBackgroundColor(Color.parseColor("#9d3705"));
 
-		d_2.r(872, 297, imageViewF2 = new ImageView(this));
+		AdLogger.placeImageView(872, 297, imageViewF2 = new ImageView(this));
 		imageViewF2.setPadding(84, 15, 168, 110);
 		linearLayout.addView(imageViewF2);
 		imageViewF2.setBackgroundColor(Color.parseColor("#59c54c"));
@@ -1315,7 +1315,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(gridViewM2);
 		gridViewM2.setBackgroundColor(Color.parseColor("#816be6"));
 
-		d_2.t(1728, linearLayoutN2 = new LinearLayout(this), 1061);
+		AdLogger.placeLinearLayout(1728, linearLayoutN2 = new LinearLayout(this), 1061);
 		linearLayoutN2.setPadding(57, 119, 162, 173);
 		linearLayout.addView(linearLayoutN2);
 		linearLayoutN2.setBackgroundColor(Color.parseColor("#8b8168"));
@@ -1330,7 +1330,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(relativeLayoutP2);
 		relativeLayoutP2.setBackgroundColor(Color.parseColor("#cc52fa"));
 
-		d_2.w(textViewQ2 = new TextView(this), 1052, 1157);
+		AdLogger.placeTextView(textViewQ2 = new TextView(this), 1052, 1157);
 		// Top padding is 0 against 184 at the bottom, so the text sits at the top of a box that is
 		// 184 px taller than one line.
 		textViewQ2.setPadding(32, 0, 33, 184);
@@ -1357,7 +1357,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(gridViewU2);
 		gridViewU2.setBackgroundColor(Color.parseColor("#06a106"));
 
-		d_2.t(156, linearLayoutV2 = new LinearLayout(this), 1883);
+		AdLogger.placeLinearLayout(156, linearLayoutV2 = new LinearLayout(this), 1883);
 		linearLayoutV2.setPadding(43, 72, 89, 166);
 		linearLayout.addView(linearLayoutV2);
 		linearLayoutV2.setBackgroundColor(Color.parseColor("#945bcd"));
@@ -1379,7 +1379,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(progressBarY2);
 		progressBarY2.setBackgroundColor(Color.parseColor("#2fcc18"));
 
-		d_2.r(1021, 591, imageViewZ2 = new ImageView(this));
+		AdLogger.placeImageView(1021, 591, imageViewZ2 = new ImageView(this));
 		imageViewZ2.setPadding(181, 47, 29, 190);
 		linearLayout.addView(imageViewZ2);
 		imageViewZ2.setBackgroundColor(Color.parseColor("#cc8923"));
@@ -1394,7 +1394,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(spinnerB2);
 		spinnerB2.setBackgroundColor(Color.parseColor("#e0c835"));
 
-		d_2.r(308, 258, imageViewC2 = new ImageView(this));
+		AdLogger.placeImageView(308, 258, imageViewC2 = new ImageView(this));
 		imageViewC2.setPadding(174, 98, 63, 61);
 		linearLayout.addView(imageViewC2);
 		imageViewC2.setBackgroundColor(Color.parseColor("#9b730d"));
@@ -1410,12 +1410,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(switchViewE2);
 		switchViewE2.setBackgroundColor(Color.parseColor("#3a4459"));
 
-		d_2.t(1080, linearLayoutF2 = new LinearLayout(this), 1760);
+		AdLogger.placeLinearLayout(1080, linearLayoutF2 = new LinearLayout(this), 1760);
 		linearLayoutF2.setPadding(166, 62, 22, 135);
 		linearLayout.addView(linearLayoutF2);
 		linearLayoutF2.setBackgroundColor(Color.parseColor("#2b9ee6"));
 
-		d_2.r(1296, 1177, imageViewG2 = new ImageView(this));
+		AdLogger.placeImageView(1296, 1177, imageViewG2 = new ImageView(this));
 		imageViewG2.setPadding(51, 44, 17, 147);
 		linearLayout.addView(imageViewG2);
 		imageViewG2.setBackgroundColor(Color.parseColor("#3c00a8"));
@@ -1425,7 +1425,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(radioButtonH2);
 		radioButtonH2.setBackgroundColor(Color.parseColor("#e7d994"));
 
-		d_2.t(1486, linearLayoutI2 = new LinearLayout(this), 1876);
+		AdLogger.placeLinearLayout(1486, linearLayoutI2 = new LinearLayout(this), 1876);
 		// Left padding is 0; 182 px at the top pushes any later content down.
 		linearLayoutI2.setPadding(0, 182, 51, 33);
 		linearLayout.addView(linearLayoutI2);
@@ -1446,7 +1446,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(gridViewL2);
 		gridViewL2.setBackgroundColor(Color.parseColor("#67bb45"));
 
-		d_2.w(textViewM2 = new TextView(this), 1885, 1694);
+		AdLogger.placeTextView(textViewM2 = new TextView(this), 1885, 1694);
 		textViewM2.setPadding(12, 8, 132, 184);
 		linearLayout.addView(textViewM2);
 		textViewM2.setBackgroundColor(Color.parseColor("#4cabd7"));
@@ -1466,7 +1466,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(toggleButtonP2);
 		toggleButtonP2.setBackgroundColor(Color.parseColor("#315f4f"));
 
-		d_2.r(830, 1462, imageViewQ2 = new ImageView(this));
+		AdLogger.placeImageView(830, 1462, imageViewQ2 = new ImageView(this));
 		imageViewQ2.setPadding(100, 179, 79, 102);
 		linearLayout.addView(imageViewQ2);
 		imageViewQ2.setBackgroundColor(Color.parseColor("#9375cb"));
@@ -1481,7 +1481,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(timePickerS2);
 		timePickerS2.setBackgroundColor(Color.parseColor("#0f2e1b"));
 
-		d_2.r(444, 1302, imageViewT2 = new ImageView(this));
+		AdLogger.placeImageView(444, 1302, imageViewT2 = new ImageView(this));
 		imageViewT2.setPadding(100, 67, 131, 104);
 		linearLayout.addView(imageViewT2);
 		imageViewT2.setBackgroundColor(Color.parseColor("#986135"));
@@ -1502,7 +1502,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(relativeLayoutW2);
 		relativeLayoutW2.setBackgroundColor(Color.parseColor("#60b004"));
 
-		b_2.u(626, 650, frameLayoutX2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(626, 650, frameLayoutX2 = new FrameLayout(this));
 		frameLayoutX2.setPadding(104, 155, 125, 106);
 		linearLayout.addView(frameLayoutX2);
 		frameLayoutX2.setBackgroundColor(Color.parseColor("#e8c648"));
@@ -1522,12 +1522,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(spinnerA3);
 		spinnerA3.setBackgroundColor(Color.parseColor("#871569"));
 
-		b_2.u(1351, 1552, frameLayoutB3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1351, 1552, frameLayoutB3 = new FrameLayout(this));
 		frameLayoutB3.setPadding(65, 112, 91, 31);
 		linearLayout.addView(frameLayoutB3);
 		frameLayoutB3.setBackgroundColor(Color.parseColor("#689dc0"));
 
-		d_2.r(971, 483, imageViewC3 = new ImageView(this));
+		AdLogger.placeImageView(971, 483, imageViewC3 = new ImageView(this));
 		imageViewC3.setPadding(129, 128, 169, 49);
 		linearLayout.addView(imageViewC3);
 		imageViewC3.setBackgroundColor(Color.parseColor("#ccb757"));
@@ -1557,7 +1557,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(listViewH3);
 		listViewH3.setBackgroundColor(Color.parseColor("#c08697"));
 
-		d_2.t(1877, linearLayoutI3 = new LinearLayout(this), 1357);
+		AdLogger.placeLinearLayout(1877, linearLayoutI3 = new LinearLayout(this), 1357);
 		linearLayoutI3.setPadding(192, 93, 127, 152);
 		linearLayout.addView(linearLayoutI3);
 		linearLayoutI3.setBackgroundColor(Color.parseColor("#ba28cf"));
@@ -1617,7 +1617,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(ratingBarT3);
 		ratingBarT3.setBackgroundColor(Color.parseColor("#1556d7"));
 
-		d_2.w(textViewU3 = new TextView(this), 950, 1127);
+		AdLogger.placeTextView(textViewU3 = new TextView(this), 950, 1127);
 		textViewU3.setPadding(182, 42, 169, 170);
 		linearLayout.addView(textViewU3);
 		textViewU3.setBackgroundColor(Color.parseColor("#9f37df"));
@@ -1642,7 +1642,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(tableLayoutY3);
 		tableLayoutY3.setBackgroundColor(Color.parseColor("#5a7f18"));
 
-		b_2.u(1953, 70, frameLayoutZ3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1953, 70, frameLayoutZ3 = new FrameLayout(this));
 		frameLayoutZ3.setPadding(68, 177, 61, 130);
 		linearLayout.addView(frameLayoutZ3);
 		frameLayoutZ3.setBackgroundColor(Color.parseColor("#f0c087"));
@@ -1667,12 +1667,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(scrollViewD3);
 		scrollViewD3.setBackgroundColor(Color.parseColor("#bda082"));
 
-		d_2.t(598, linearLayoutE3 = new LinearLayout(this), 146);
+		AdLogger.placeLinearLayout(598, linearLayoutE3 = new LinearLayout(this), 146);
 		linearLayoutE3.setPadding(44, 73, 144, 187);
 		linearLayout.addView(linearLayoutE3);
 		linearLayoutE3.setBackgroundColor(Color.parseColor("#0ca293"));
 
-		d_2.w(textViewF3 = new TextView(this), 1805, 1568);
+		AdLogger.placeTextView(textViewF3 = new TextView(this), 1805, 1568);
 		textViewF3.setPadding(8, 133, 180, 84);
 		linearLayout.addView(textViewF3);
 		textViewF3.setBackgroundColor(Color.parseColor("#ca11c9"));
@@ -1757,7 +1757,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(radioButtonV3);
 		radioButtonV3.setBackgroundColor(Color.parseColor("#e28a18"));
 
-		b_2.u(655, 1676, frameLayoutW3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(655, 1676, frameLayoutW3 = new FrameLayout(this));
 		frameLayoutW3.setPadding(163, 40, 55, 46);
 		linearLayout.addView(frameLayoutW3);
 		frameLayoutW3.setBackgroundColor(Color.parseColor("#5f8cbb"));
@@ -1787,12 +1787,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(seekBarB4);
 		seekBarB4.setBackgroundColor(Color.parseColor("#72e4d3"));
 
-		d_2.t(772, linearLayoutC4 = new LinearLayout(this), 362);
+		AdLogger.placeLinearLayout(772, linearLayoutC4 = new LinearLayout(this), 362);
 		linearLayoutC4.setPadding(85, 170, 130, 174);
 		linearLayout.addView(linearLayoutC4);
 		linearLayoutC4.setBackgroundColor(Color.parseColor("#632f7b"));
 
-		d_2.r(775, 1395, imageViewD4 = new ImageView(this));
+		AdLogger.placeImageView(775, 1395, imageViewD4 = new ImageView(this));
 		imageViewD4.setPadding(175, 59, 187, 86);
 		linearLayout.addView(imageViewD4);
 		imageViewD4.setBackgroundColor(Color.parseColor("#5cc042"));
@@ -1818,7 +1818,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(datePickerH4);
 		datePickerH4.setBackgroundColor(Color.parseColor("#31bb5a"));
 
-		d_2.r(1899, 1808, imageViewI4 = new ImageView(this));
+		AdLogger.placeImageView(1899, 1808, imageViewI4 = new ImageView(this));
 		imageViewI4.setPadding(33, 132, 44, 118);
 		linearLayout.addView(imageViewI4);
 		imageViewI4.setBackgroundColor(Color.parseColor("#c0f3e7"));
@@ -1853,7 +1853,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(listViewO4);
 		listViewO4.setBackgroundColor(Color.parseColor("#ee01ec"));
 
-		b_2.u(1293, 643, frameLayoutP4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1293, 643, frameLayoutP4 = new FrameLayout(this));
 		frameLayoutP4.setPadding(65, 59, 197, 110);
 		linearLayout.addView(frameLayoutP4);
 		frameLayoutP4.setBackgroundColor(Color.parseColor("#1e38d2"));
@@ -1868,12 +1868,12 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(radioButtonR4);
 		radioButtonR4.setBackgroundColor(Color.parseColor("#5beac5"));
 
-		d_2.t(1740, linearLayoutS4 = new LinearLayout(this), 43);
+		AdLogger.placeLinearLayout(1740, linearLayoutS4 = new LinearLayout(this), 43);
 		linearLayoutS4.setPadding(100, 172, 27, 168);
 		linearLayout.addView(linearLayoutS4);
 		linearLayoutS4.setBackgroundColor(Color.parseColor("#dd8424"));
 
-		d_2.t(569, linearLayoutT4 = new LinearLayout(this), 1900);
+		AdLogger.placeLinearLayout(569, linearLayoutT4 = new LinearLayout(this), 1900);
 		linearLayoutT4.setPadding(54, 197, 170, 136);
 		linearLayout.addView(linearLayoutT4);
 		linearLayoutT4.setBackgroundColor(Color.parseColor("#b285e8"));
@@ -1947,7 +1947,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(seekBarG4);
 		seekBarG4.setBackgroundColor(Color.parseColor("#e3ba6c"));
 
-		d_2.r(1096, 1666, imageViewH4 = new ImageView(this));
+		AdLogger.placeImageView(1096, 1666, imageViewH4 = new ImageView(this));
 		imageViewH4.setPadding(9, 17, 36, 149);
 		linearLayout.addView(imageViewH4);
 		imageViewH4.setBackgroundColor(Color.parseColor("#8a2a0b"));
@@ -1972,17 +1972,17 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(toggleButtonL4);
 		toggleButtonL4.setBackgroundColor(Color.parseColor("#8011ae"));
 
-		d_2.r(1263, 849, imageViewM4 = new ImageView(this));
+		AdLogger.placeImageView(1263, 849, imageViewM4 = new ImageView(this));
 		imageViewM4.setPadding(188, 179, 8, 102);
 		linearLayout.addView(imageViewM4);
 		imageViewM4.setBackgroundColor(Color.parseColor("#2c5c08"));
 
-		d_2.t(1202, linearLayoutN4 = new LinearLayout(this), 1605);
+		AdLogger.placeLinearLayout(1202, linearLayoutN4 = new LinearLayout(this), 1605);
 		linearLayoutN4.setPadding(81, 1, 93, 72);
 		linearLayout.addView(linearLayoutN4);
 		linearLayoutN4.setBackgroundColor(Color.parseColor("#d90652"));
 
-		d_2.r(1083, 704, imageViewO4 = new ImageView(this));
+		AdLogger.placeImageView(1083, 704, imageViewO4 = new ImageView(this));
 		imageViewO4.setPadding(10, 115, 176, 143);
 		linearLayout.addView(imageViewO4);
 		imageViewO4.setBackgroundColor(Color.parseColor("#52642a"));
@@ -2018,7 +2018,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(relativeLayoutU4);
 		relativeLayoutU4.setBackgroundColor(Color.parseColor("#db8aae"));
 
-		b_2.u(1456, 714, frameLayoutV4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1456, 714, frameLayoutV4 = new FrameLayout(this));
 		frameLayoutV4.setPadding(15, 123, 23, 103);
 		linearLayout.addView(frameLayoutV4);
 		frameLayoutV4.setBackgroundColor(Color.parseColor("#0c4170"));
@@ -2028,7 +2028,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(gridViewW4);
 		gridViewW4.setBackgroundColor(Color.parseColor("#024034"));
 
-		d_2.w(textViewX4 = new TextView(this), 1422, 778);
+		AdLogger.placeTextView(textViewX4 = new TextView(this), 1422, 778);
 		textViewX4.setPadding(8, 40, 151, 83);
 		linearLayout.addView(textViewX4);
 		textViewX4.setBackgroundColor(Color.parseColor("#36e797"));
@@ -2078,7 +2078,7 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(checkBoxG5);
 		checkBoxG5.setBackgroundColor(Color.parseColor("#e19b93"));
 
-		b_2.u(1300, 1833, frameLayoutH5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1300, 1833, frameLayoutH5 = new FrameLayout(this));
 		frameLayoutH5.setPadding(121, 58, 115, 23);
 		linearLayout.addView(frameLayoutH5);
 		frameLayoutH5.setBackgroundColor(Color.parseColor("#4067fe"));

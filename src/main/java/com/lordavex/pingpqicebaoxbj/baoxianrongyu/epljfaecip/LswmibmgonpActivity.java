@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -367,7 +367,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(checkBoxN);
         checkBoxN.setBackgroundColor(Color.parseColor("#583e0d"));
         imageViewO = new ImageView(this);
-        d_2.r(568, 1685, imageViewO);
+        AdLogger.placeImageView(568, 1685, imageViewO);
         imageViewO.setPadding(93, 101, 124, 41);
         linearLayout2.addView(imageViewO);
         imageViewO.setBackgroundColor(Color.parseColor("#95f573"));
@@ -377,18 +377,18 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(buttonP);
         buttonP.setBackgroundColor(Color.parseColor("#522ec8"));
         linearLayoutQ = new LinearLayout(this);
-        d_2.t(162, linearLayoutQ, 1803);
+        AdLogger.placeLinearLayout(162, linearLayoutQ, 1803);
         linearLayoutQ.setPadding(149, 199, 134, 197);
         linearLayout2.addView(linearLayoutQ);
         linearLayoutQ.setBackgroundColor(Color.parseColor("#563dd0"));
         imageViewR = new ImageView(this);
-        d_2.r(1432, 35, imageViewR);
+        AdLogger.placeImageView(1432, 35, imageViewR);
         imageViewR.setPadding(33, 20, 80, 188);
         linearLayout2.addView(imageViewR);
         Drawable tintedDrawable = new CornerDrawable(24, '\u0000');
         imageViewR.setBackground(tintedDrawable);
         textViewS = new TextView(this);
-        d_2.w(textViewS, 1445, 191);
+        AdLogger.placeTextView(textViewS, 1445, 191);
         textViewS.setPadding(92, 153, 158, 0);
         linearLayout2.addView(textViewS);
         textViewS.setBackgroundColor(Color.parseColor("#255dfd"));
@@ -398,7 +398,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(listViewT);
         listViewT.setBackgroundColor(Color.parseColor("#5c9e98"));
         textViewU = new TextView(this);
-        d_2.w(textViewU, 229, 727);
+        AdLogger.placeTextView(textViewU, 229, 727);
         textViewU.setPadding(109, 182, 125, 43);
         linearLayout2.addView(textViewU);
         textViewU.setBackgroundColor(Color.parseColor("#318257"));
@@ -488,7 +488,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(spinnerL);
         spinnerL.setBackgroundColor(Color.parseColor("#81bbb4"));
         frameLayoutM = new FrameLayout(this);
-        b_2.u(1806, 1357, frameLayoutM);
+        FrameLayoutFactory.placeFrameLayout(1806, 1357, frameLayoutM);
         frameLayoutM.setPadding(187, 164, 162, 44);
         linearLayout2.addView(frameLayoutM);
         frameLayoutM.setBackgroundColor(Color.parseColor("#5ad350"));
@@ -588,7 +588,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(tableLayoutf0);
         tableLayoutf0.setBackgroundColor(Color.parseColor("#143eda"));
         frameLayoutg0 = new FrameLayout(this);
-        b_2.u(702, 131, frameLayoutg0);
+        FrameLayoutFactory.placeFrameLayout(702, 131, frameLayoutg0);
         frameLayoutg0.setPadding(104, 1, 33, 5);
         linearLayout2.addView(frameLayoutg0);
         frameLayoutg0.setBackgroundColor(Color.parseColor("#50ec6f"));
@@ -623,7 +623,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(seekBarm0);
         seekBarm0.setBackgroundColor(Color.parseColor("#0b6e59"));
         linearLayoutn0 = new LinearLayout(this);
-        d_2.t(1154, linearLayoutn0, 941);
+        AdLogger.placeLinearLayout(1154, linearLayoutn0, 941);
         linearLayoutn0.setPadding(25, 126, 169, 129);
         linearLayout2.addView(linearLayoutn0);
         linearLayoutn0.setBackgroundColor(Color.parseColor("#85bb68"));
@@ -653,7 +653,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(listViews0);
         listViews0.setBackgroundColor(Color.parseColor("#973970"));
         textViewt0 = new TextView(this);
-        d_2.w(textViewt0, 1135, 136);
+        AdLogger.placeTextView(textViewt0, 1135, 136);
         textViewt0.setPadding(64, 28, 10, 137);
         linearLayout2.addView(textViewt0);
         textViewt0.setBackgroundColor(Color.parseColor("#0ac287"));
@@ -668,7 +668,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(tableLayoutv0);
         tableLayoutv0.setBackgroundColor(Color.parseColor("#8659b4"));
         linearLayoutw0 = new LinearLayout(this);
-        d_2.t(1756, linearLayoutw0, 1286);
+        AdLogger.placeLinearLayout(1756, linearLayoutw0, 1286);
         linearLayoutw0.setPadding(72, 14, 182, 10);
         linearLayout2.addView(linearLayoutw0);
         linearLayoutw0.setBackgroundColor(Color.parseColor("#0ad03c"));
@@ -718,7 +718,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(radioButtonF0);
         radioButtonF0.setBackgroundColor(Color.parseColor("#4f5442"));
         imageViewG0 = new ImageView(this);
-        d_2.r(1580, 34, imageViewG0);
+        AdLogger.placeImageView(1580, 34, imageViewG0);
         imageViewG0.setPadding(168, 90, 187, 5);
         linearLayout2.addView(imageViewG0);
         imageViewG0.setBackgroundColor(Color.parseColor("#2cc95d"));
@@ -738,7 +738,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(switchJ0);
         switchJ0.setBackgroundColor(Color.parseColor("#dd8d94"));
         textViewK0 = new TextView(this);
-        d_2.w(textViewK0, 765, 1608);
+        AdLogger.placeTextView(textViewK0, 765, 1608);
         textViewK0.setPadding(9, 145, 188, 178);
         linearLayout2.addView(textViewK0);
         textViewK0.setBackgroundColor(Color.parseColor("#f871c4"));
@@ -838,7 +838,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(relativeLayoutd1);
         relativeLayoutd1.setBackgroundColor(Color.parseColor("#f277b6"));
         frameLayoute1 = new FrameLayout(this);
-        b_2.u(256, 585, frameLayoute1);
+        FrameLayoutFactory.placeFrameLayout(256, 585, frameLayoute1);
         frameLayoute1.setPadding(170, 171, 2, 114);
         linearLayout2.addView(frameLayoute1);
         frameLayoute1.setBackgroundColor(Color.parseColor("#3b68a9"));
@@ -848,7 +848,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(buttonf1);
         buttonf1.setBackgroundColor(Color.parseColor("#d167dd"));
         imageViewg1 = new ImageView(this);
-        d_2.r(1820, 1299, imageViewg1);
+        AdLogger.placeImageView(1820, 1299, imageViewg1);
         imageViewg1.setPadding(69, 28, 174, 140);
         linearLayout2.addView(imageViewg1);
         imageViewg1.setBackgroundColor(Color.parseColor("#827257"));
@@ -878,12 +878,12 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(gridViewl1);
         gridViewl1.setBackgroundColor(Color.parseColor("#3b63c8"));
         imageViewm1 = new ImageView(this);
-        d_2.r(1085, 1238, imageViewm1);
+        AdLogger.placeImageView(1085, 1238, imageViewm1);
         imageViewm1.setPadding(52, 64, 131, 172);
         linearLayout2.addView(imageViewm1);
         imageViewm1.setBackgroundColor(Color.parseColor("#dbbcfd"));
         frameLayoutn1 = new FrameLayout(this);
-        b_2.u(1267, 254, frameLayoutn1);
+        FrameLayoutFactory.placeFrameLayout(1267, 254, frameLayoutn1);
         frameLayoutn1.setPadding(174, 118, 71, 130);
         linearLayout2.addView(frameLayoutn1);
         frameLayoutn1.setBackgroundColor(Color.parseColor("#fd79b2"));
@@ -933,12 +933,12 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(gridVieww1);
         gridVieww1.setBackgroundColor(Color.parseColor("#b0f069"));
         linearLayoutx1 = new LinearLayout(this);
-        d_2.t(825, linearLayoutx1, 424);
+        AdLogger.placeLinearLayout(825, linearLayoutx1, 424);
         linearLayoutx1.setPadding(19, 194, 150, 164);
         linearLayout2.addView(linearLayoutx1);
         linearLayoutx1.setBackgroundColor(Color.parseColor("#36b7a9"));
         frameLayouty1 = new FrameLayout(this);
-        b_2.u(1854, 1957, frameLayouty1);
+        FrameLayoutFactory.placeFrameLayout(1854, 1957, frameLayouty1);
         frameLayouty1.setPadding(173, 103, 34, 22);
         linearLayout2.addView(frameLayouty1);
         frameLayouty1.setBackgroundColor(Color.parseColor("#5c3c3f"));
@@ -993,7 +993,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(checkBoxI1);
         checkBoxI1.setBackgroundColor(Color.parseColor("#3a52ab"));
         imageViewJ1 = new ImageView(this);
-        d_2.r(654, 1368, imageViewJ1);
+        AdLogger.placeImageView(654, 1368, imageViewJ1);
         imageViewJ1.setPadding(70, 53, 147, 146);
         linearLayout2.addView(imageViewJ1);
         imageViewJ1.setBackgroundColor(Color.parseColor("#419239"));
@@ -1053,7 +1053,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(buttonU1);
         buttonU1.setBackgroundColor(Color.parseColor("#7dc931"));
         textViewV1 = new TextView(this);
-        d_2.w(textViewV1, 1553, 164);
+        AdLogger.placeTextView(textViewV1, 1553, 164);
         textViewV1.setPadding(74, 126, 3, 38);
         linearLayout2.addView(textViewV1);
         textViewV1.setBackgroundColor(Color.parseColor("#94146e"));
@@ -1088,7 +1088,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(ratingBarb2);
         ratingBarb2.setBackgroundColor(Color.parseColor("#ef45d7"));
         frameLayoutc2 = new FrameLayout(this);
-        b_2.u(172, 1428, frameLayoutc2);
+        FrameLayoutFactory.placeFrameLayout(172, 1428, frameLayoutc2);
         frameLayoutc2.setPadding(13, 26, 21, 191);
         linearLayout2.addView(frameLayoutc2);
         frameLayoutc2.setBackgroundColor(Color.parseColor("#547701"));
@@ -1133,7 +1133,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(listViewk2);
         listViewk2.setBackgroundColor(Color.parseColor("#28d7b3"));
         imageViewl2 = new ImageView(this);
-        d_2.r(448, 484, imageViewl2);
+        AdLogger.placeImageView(448, 484, imageViewl2);
         imageViewl2.setPadding(195, 31, 128, 26);
         linearLayout2.addView(imageViewl2);
         imageViewl2.setBackgroundColor(Color.parseColor("#f9906f"));
@@ -1173,7 +1173,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(tableLayouts2);
         tableLayouts2.setBackgroundColor(Color.parseColor("#8373fc"));
         frameLayoutt2 = new FrameLayout(this);
-        b_2.u(270, 764, frameLayoutt2);
+        FrameLayoutFactory.placeFrameLayout(270, 764, frameLayoutt2);
         frameLayoutt2.setPadding(172, 195, 74, 166);
         linearLayout2.addView(frameLayoutt2);
         frameLayoutt2.setBackgroundColor(Color.parseColor("#0ff917"));
@@ -1183,7 +1183,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(checkBoxu2);
         checkBoxu2.setBackgroundColor(Color.parseColor("#7eb510"));
         imageViewv2 = new ImageView(this);
-        d_2.r(101, 906, imageViewv2);
+        AdLogger.placeImageView(101, 906, imageViewv2);
         imageViewv2.setPadding(54, 110, 101, 125);
         linearLayout2.addView(imageViewv2);
         imageViewv2.setBackgroundColor(Color.parseColor("#6c0af3"));
@@ -1218,7 +1218,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(switchB2);
         switchB2.setBackgroundColor(Color.parseColor("#bd5c59"));
         linearLayoutC2 = new LinearLayout(this);
-        d_2.t(291, linearLayoutC2, 1217);
+        AdLogger.placeLinearLayout(291, linearLayoutC2, 1217);
         linearLayoutC2.setPadding(10, 35, 83, 164);
         linearLayout2.addView(linearLayoutC2);
         linearLayoutC2.setBackgroundColor(Color.parseColor("#7d7752"));
@@ -1278,7 +1278,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(spinnerN2);
         spinnerN2.setBackgroundColor(Color.parseColor("#980dc0"));
         imageViewO2 = new ImageView(this);
-        d_2.r(617, 1, imageViewO2);
+        AdLogger.placeImageView(617, 1, imageViewO2);
         imageViewO2.setPadding(170, 172, 177, 115);
         linearLayout2.addView(imageViewO2);
         imageViewO2.setBackgroundColor(Color.parseColor("#9068ce"));
@@ -1288,12 +1288,12 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(gridViewP2);
         gridViewP2.setBackgroundColor(Color.parseColor("#75f8ae"));
         imageViewQ2 = new ImageView(this);
-        d_2.r(1376, 490, imageViewQ2);
+        AdLogger.placeImageView(1376, 490, imageViewQ2);
         imageViewQ2.setPadding(187, 172, 0, 199);
         linearLayout2.addView(imageViewQ2);
         imageViewQ2.setBackgroundColor(Color.parseColor("#571c49"));
         imageViewR2 = new ImageView(this);
-        d_2.r(1926, 997, imageViewR2);
+        AdLogger.placeImageView(1926, 997, imageViewR2);
         imageViewR2.setPadding(29, 29, 41, 114);
         linearLayout2.addView(imageViewR2);
         imageViewR2.setBackgroundColor(Color.parseColor("#891fcd"));
@@ -1313,7 +1313,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(editTextU2);
         editTextU2.setBackgroundColor(Color.parseColor("#e763d4"));
         imageViewV2 = new ImageView(this);
-        d_2.r(959, 660, imageViewV2);
+        AdLogger.placeImageView(959, 660, imageViewV2);
         imageViewV2.setPadding(175, 145, 1, 175);
         linearLayout2.addView(imageViewV2);
         imageViewV2.setBackgroundColor(Color.parseColor("#f5fdbf"));
@@ -1323,7 +1323,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(datePickerW2);
         datePickerW2.setBackgroundColor(Color.parseColor("#5a4572"));
         textViewX2 = new TextView(this);
-        d_2.w(textViewX2, 528, 1130);
+        AdLogger.placeTextView(textViewX2, 528, 1130);
         textViewX2.setPadding(70, 132, 142, 166);
         linearLayout2.addView(textViewX2);
         textViewX2.setBackgroundColor(Color.parseColor("#568653"));
@@ -1493,7 +1493,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(listViewE3);
         listViewE3.setBackgroundColor(Color.parseColor("#0d5ecb"));
         linearLayoutF3 = new LinearLayout(this);
-        d_2.t(796, linearLayoutF3, 1599);
+        AdLogger.placeLinearLayout(796, linearLayoutF3, 1599);
         linearLayoutF3.setPadding(127, 182, 144, 92);
         linearLayout2.addView(linearLayoutF3);
         linearLayoutF3.setBackgroundColor(Color.parseColor("#5c019c"));
@@ -1508,7 +1508,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(listViewH3);
         listViewH3.setBackgroundColor(Color.parseColor("#f9a2b4"));
         textViewI3 = new TextView(this);
-        d_2.w(textViewI3, 984, 744);
+        AdLogger.placeTextView(textViewI3, 984, 744);
         textViewI3.setPadding(71, 65, 57, 155);
         linearLayout2.addView(textViewI3);
         textViewI3.setBackgroundColor(Color.parseColor("#031a44"));
@@ -1538,7 +1538,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(switchN3);
         switchN3.setBackgroundColor(Color.parseColor("#e28a2c"));
         imageViewO3 = new ImageView(this);
-        d_2.r(34, 1493, imageViewO3);
+        AdLogger.placeImageView(34, 1493, imageViewO3);
         imageViewO3.setPadding(137, 81, 186, 89);
         linearLayout2.addView(imageViewO3);
         imageViewO3.setBackgroundColor(Color.parseColor("#ef316d"));
@@ -1598,12 +1598,12 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(progressBarZ3);
         progressBarZ3.setBackgroundColor(Color.parseColor("#dd4b5d"));
         linearLayouta4 = new LinearLayout(this);
-        d_2.t(350, linearLayouta4, 572);
+        AdLogger.placeLinearLayout(350, linearLayouta4, 572);
         linearLayouta4.setPadding(118, 148, 4, 196);
         linearLayout2.addView(linearLayouta4);
         linearLayouta4.setBackgroundColor(Color.parseColor("#5d5359"));
         linearLayoutb4 = new LinearLayout(this);
-        d_2.t(1352, linearLayoutb4, 1916);
+        AdLogger.placeLinearLayout(1352, linearLayoutb4, 1916);
         linearLayoutb4.setPadding(162, 76, 180, 104);
         linearLayout2.addView(linearLayoutb4);
         linearLayoutb4.setBackgroundColor(Color.parseColor("#4d8910"));
@@ -1628,7 +1628,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(progressBarf4);
         progressBarf4.setBackgroundColor(Color.parseColor("#c26b00"));
         imageViewg4 = new ImageView(this);
-        d_2.r(1322, 1641, imageViewg4);
+        AdLogger.placeImageView(1322, 1641, imageViewg4);
         imageViewg4.setPadding(47, 2, 136, 182);
         linearLayout2.addView(imageViewg4);
         imageViewg4.setBackgroundColor(Color.parseColor("#0bee93"));
@@ -1653,7 +1653,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(viewFlipperk4);
         viewFlipperk4.setBackgroundColor(Color.parseColor("#e52ec2"));
         textViewl4 = new TextView(this);
-        d_2.w(textViewl4, 1235, 795);
+        AdLogger.placeTextView(textViewl4, 1235, 795);
         textViewl4.setPadding(111, 0, 12, 0);
         linearLayout2.addView(textViewl4);
         textViewl4.setBackgroundColor(Color.parseColor("#098153"));
@@ -1743,7 +1743,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(listViewC4);
         listViewC4.setBackgroundColor(Color.parseColor("#aa0b1c"));
         linearLayoutD4 = new LinearLayout(this);
-        d_2.t(131, linearLayoutD4, 694);
+        AdLogger.placeLinearLayout(131, linearLayoutD4, 694);
         linearLayoutD4.setPadding(51, 167, 93, 2);
         linearLayout2.addView(linearLayoutD4);
         linearLayoutD4.setBackgroundColor(Color.parseColor("#8099d7"));
@@ -1758,7 +1758,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(tableLayoutF4);
         tableLayoutF4.setBackgroundColor(Color.parseColor("#c7c3da"));
         textViewG4 = new TextView(this);
-        d_2.w(textViewG4, 1269, 719);
+        AdLogger.placeTextView(textViewG4, 1269, 719);
         textViewG4.setPadding(95, 128, 175, 71);
         linearLayout2.addView(textViewG4);
         textViewG4.setBackgroundColor(Color.parseColor("#a22e24"));
@@ -1793,7 +1793,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(editTextM4);
         editTextM4.setBackgroundColor(Color.parseColor("#242b66"));
         linearLayoutN4 = new LinearLayout(this);
-        d_2.t(1355, linearLayoutN4, 1216);
+        AdLogger.placeLinearLayout(1355, linearLayoutN4, 1216);
         linearLayoutN4.setPadding(146, 113, 159, 151);
         linearLayout2.addView(linearLayoutN4);
         linearLayoutN4.setBackgroundColor(Color.parseColor("#0474f1"));
@@ -1863,7 +1863,7 @@ public class LswmibmgonpActivity extends Activity{
         linearLayout2.addView(tableLayouta5);
         tableLayouta5.setBackgroundColor(Color.parseColor("#409706"));
         textViewb5 = new TextView(this);
-        d_2.w(textViewb5, 977, 499);
+        AdLogger.placeTextView(textViewb5, 977, 499);
         textViewb5.setPadding(63, 138, 99, 48);
         linearLayout2.addView(textViewb5);
         textViewb5.setBackgroundColor(Color.parseColor("#9867b7"));

@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import layoutkit.ViewPlacer;
 
@@ -166,9 +166,9 @@ public class MigpvmbklrvActivity extends Activity {
 		radioButton3.setBackgroundColor(Color.parseColor("#66d954"));
 		
 		frameLayout4 = new FrameLayout(this);
-		// In this class FrameLayouts are the only children placed through b_2.u; every other
+		// In this class FrameLayouts are the only children placed through FrameLayoutFactory.placeFrameLayout; every other
 		// widget goes through ViewPlacer. Keep that pairing when adding frames.
-		b_2.u(1179,7,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1179,7,frameLayout4);
 		frameLayout4.setPadding(7,77,29,108);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#e9b749"));
@@ -192,7 +192,7 @@ public class MigpvmbklrvActivity extends Activity {
 		spinner4.setBackgroundColor(Color.parseColor("#ab485f"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(512,735,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(512,735,frameLayout5);
 		// A right padding of 0 is valid; content can reach the frame's right edge.
 		frameLayout5.setPadding(45,115,0,135);
 		layout.addView(frameLayout5);
@@ -291,13 +291,13 @@ public class MigpvmbklrvActivity extends Activity {
 		scrollView1.setBackgroundColor(Color.parseColor("#57fb80"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1426,639,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1426,639,frameLayout2);
 		frameLayout2.setPadding(171,167,37,190);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#b762f9"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(416,175,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(416,175,frameLayout3);
 		// A top padding of 0 lets content start at the frame's top edge.
 		frameLayout3.setPadding(36,0,13,191);
 		layout.addView(frameLayout3);

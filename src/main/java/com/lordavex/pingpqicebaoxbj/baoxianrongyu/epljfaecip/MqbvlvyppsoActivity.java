@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -316,7 +316,7 @@ public class MqbvlvyppsoActivity extends Activity {
         // getChildAt(0) is ratingBar168 and getChildAt(6) is linearLayout198. Reordering blocks
         // moves widgets on screen and shifts every later child index.
         this.ratingBar168 = new RatingBar(this);
-        // The ViewPlacer helpers take the view as their last argument. The calls to d_2 and b_2
+        // The ViewPlacer helpers take the view as their last argument. The calls to AdLogger and FrameLayoutFactory
         // further down do not all follow this order, so check argument positions when swapping one
         // helper for another.
         ViewPlacer.configureRatingBar(1790, 1386, ratingBar168);
@@ -372,9 +372,9 @@ public class MqbvlvyppsoActivity extends Activity {
         // RelativeLayout, TableLayout, ScrollView and ViewFlipper, never receive children. What
         // they show comes only from their padding and background.
         this.linearLayout198 = new LinearLayout(this);
-        // For d_2.t the view is the middle argument, between two numbers. This differs from the
+        // For AdLogger.placeLinearLayout the view is the middle argument, between two numbers. This differs from the
         // ViewPlacer calls, where the view comes last.
-        d_2.t(1855, linearLayout198, 1060);
+        AdLogger.placeLinearLayout(1855, linearLayout198, 1060);
         this.linearLayout198.setPadding(79, 4, 127, 143);
         layout.addView(this.linearLayout198);
         this.linearLayout198.setBackgroundColor(Color.parseColor("#5386c4"));
@@ -469,9 +469,9 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.gridView46);
         this.gridView46.setBackgroundColor(Color.parseColor("#70af69"));
         this.textView51 = new TextView(this);
-        // For d_2.w the view is the first argument, followed by two numbers. This is the opposite
+        // For AdLogger.placeTextView the view is the first argument, followed by two numbers. This is the opposite
         // of the ViewPlacer order.
-        d_2.w(textView51, 1002, 581);
+        AdLogger.placeTextView(textView51, 1002, 581);
         this.textView51.setPadding(93, 191, 48, 60);
         layout.addView(this.textView51);
         this.textView51.setBackgroundColor(Color.parseColor("#be1615"));
@@ -493,9 +493,9 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.seekBar64);
         this.seekBar64.setBackgroundColor(Color.parseColor("#5f0324"));
         this.frameLayout68 = new FrameLayout(this);
-        // For b_2.u the view is the last argument, matching the ViewPlacer order even though the
+        // For FrameLayoutFactory.placeFrameLayout the view is the last argument, matching the ViewPlacer order even though the
         // helper belongs to a different class.
-        b_2.u(776, 1642, frameLayout68);
+        FrameLayoutFactory.placeFrameLayout(776, 1642, frameLayout68);
         this.frameLayout68.setPadding(178, 152, 11, 145);
         layout.addView(this.frameLayout68);
         this.frameLayout68.setBackgroundColor(Color.parseColor("#c673ef"));
@@ -552,7 +552,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.scrollView108);
         this.scrollView108.setBackgroundColor(Color.parseColor("#fdec57"));
         this.frameLayout112 = new FrameLayout(this);
-        b_2.u(843, 1631, frameLayout112);
+        FrameLayoutFactory.placeFrameLayout(843, 1631, frameLayout112);
         this.frameLayout112.setPadding(157, 193, 86, 178);
         layout.addView(this.frameLayout112);
         this.frameLayout112.setBackgroundColor(Color.parseColor("#910019"));
@@ -582,7 +582,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.viewFlipper132);
         this.viewFlipper132.setBackgroundColor(Color.parseColor("#300187"));
         this.linearLayout136 = new LinearLayout(this);
-        d_2.t(224, linearLayout136, 1020);
+        AdLogger.placeLinearLayout(224, linearLayout136, 1020);
         this.linearLayout136.setPadding(179, 83, 186, 46);
         layout.addView(this.linearLayout136);
         this.linearLayout136.setBackgroundColor(Color.parseColor("#364ebe"));
@@ -592,7 +592,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.checkBox140);
         this.checkBox140.setBackgroundColor(Color.parseColor("#87b0ea"));
         this.textView144 = new TextView(this);
-        d_2.w(textView144, 1312, 851);
+        AdLogger.placeTextView(textView144, 1312, 851);
         this.textView144.setPadding(131, 141, 95, 135);
         layout.addView(this.textView144);
         this.textView144.setBackgroundColor(Color.parseColor("#5b96e9"));
@@ -632,7 +632,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.checkBox174);
         this.checkBox174.setBackgroundColor(Color.parseColor("#7ba4f9"));
         this.linearLayout179 = new LinearLayout(this);
-        d_2.t(1152, linearLayout179, 1539);
+        AdLogger.placeLinearLayout(1152, linearLayout179, 1539);
         this.linearLayout179.setPadding(59, 108, 155, 174);
         layout.addView(this.linearLayout179);
         this.linearLayout179.setBackgroundColor(Color.parseColor("#5e90a3"));
@@ -667,14 +667,14 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.progressBar209);
         this.progressBar209.setBackgroundColor(Color.parseColor("#1b4b4d"));
         this.textView214 = new TextView(this);
-        d_2.w(textView214, 1178, 543);
+        AdLogger.placeTextView(textView214, 1178, 543);
         this.textView214.setPadding(170, 172, 5, 59);
         layout.addView(this.textView214);
         this.textView214.setBackgroundColor(Color.parseColor("#cfdc37"));
         this.imageView219 = new ImageView(this);
-        // For d_2.r the view is the last argument, after two numbers. For d_2.t and d_2.w the view
+        // For AdLogger.placeImageView the view is the last argument, after two numbers. For AdLogger.placeLinearLayout and AdLogger.placeTextView the view
         // is in a different position.
-        d_2.r(1351, 411, imageView219);
+        AdLogger.placeImageView(1351, 411, imageView219);
         this.imageView219.setPadding(57, 121, 7, 68);
         layout.addView(this.imageView219);
         this.imageView219.setBackgroundColor(Color.parseColor("#c12ca8"));
@@ -689,7 +689,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.switch229);
         this.switch229.setBackgroundColor(Color.parseColor("#c4e783"));
         this.textView2 = new TextView(this);
-        d_2.w(textView2, 217, 1869);
+        AdLogger.placeTextView(textView2, 217, 1869);
         this.textView2.setPadding(46, 132, 76, 124);
         layout.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#d5324b"));
@@ -704,12 +704,12 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.button12);
         this.button12.setBackgroundColor(Color.parseColor("#d5a585"));
         this.linearLayout17 = new LinearLayout(this);
-        d_2.t(430, linearLayout17, 242);
+        AdLogger.placeLinearLayout(430, linearLayout17, 242);
         this.linearLayout17.setPadding(118, 55, 96, 45);
         layout.addView(this.linearLayout17);
         this.linearLayout17.setBackgroundColor(Color.parseColor("#bdef5c"));
         this.frameLayout22 = new FrameLayout(this);
-        b_2.u(1982, 555, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(1982, 555, frameLayout22);
         this.frameLayout22.setPadding(155, 190, 12, 21);
         layout.addView(this.frameLayout22);
         this.frameLayout22.setBackgroundColor(Color.parseColor("#b66f86"));
@@ -764,7 +764,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.relativeLayout69);
         this.relativeLayout69.setBackgroundColor(Color.parseColor("#3a753c"));
         this.textView73 = new TextView(this);
-        d_2.w(textView73, 914, 656);
+        AdLogger.placeTextView(textView73, 914, 656);
         this.textView73.setPadding(193, 27, 173, 150);
         layout.addView(this.textView73);
         this.textView73.setBackgroundColor(Color.parseColor("#5db1aa"));
@@ -800,7 +800,7 @@ public class MqbvlvyppsoActivity extends Activity {
         this.relativeLayout97.setBackgroundColor(Color.parseColor("#703b25"));
         // ImageView gets no image source here, so only its padding and background color are drawn.
         this.imageView101 = new ImageView(this);
-        d_2.r(688, 686, imageView101);
+        AdLogger.placeImageView(688, 686, imageView101);
         this.imageView101.setPadding(126, 73, 40, 169);
         layout.addView(this.imageView101);
         this.imageView101.setBackgroundColor(Color.parseColor("#565be4"));
@@ -835,7 +835,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.datePicker125);
         this.datePicker125.setBackgroundColor(Color.parseColor("#9eb3c0"));
         this.linearLayout129 = new LinearLayout(this);
-        d_2.t(1329, linearLayout129, 427);
+        AdLogger.placeLinearLayout(1329, linearLayout129, 427);
         this.linearLayout129.setPadding(185, 162, 194, 18);
         layout.addView(this.linearLayout129);
         this.linearLayout129.setBackgroundColor(Color.parseColor("#14ca3c"));
@@ -880,12 +880,12 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.relativeLayout161);
         this.relativeLayout161.setBackgroundColor(Color.parseColor("#c98ebb"));
         this.linearLayout165 = new LinearLayout(this);
-        d_2.t(1046, linearLayout165, 522);
+        AdLogger.placeLinearLayout(1046, linearLayout165, 522);
         this.linearLayout165.setPadding(96, 90, 23, 48);
         layout.addView(this.linearLayout165);
         this.linearLayout165.setBackgroundColor(Color.parseColor("#a97e74"));
         this.textView170 = new TextView(this);
-        d_2.w(textView170, 77, 1498);
+        AdLogger.placeTextView(textView170, 77, 1498);
         this.textView170.setPadding(11, 79, 175, 57);
         layout.addView(this.textView170);
         this.textView170.setBackgroundColor(Color.parseColor("#054578"));
@@ -895,7 +895,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.viewFlipper175);
         this.viewFlipper175.setBackgroundColor(Color.parseColor("#533d9f"));
         this.frameLayout180 = new FrameLayout(this);
-        b_2.u(656, 1980, frameLayout180);
+        FrameLayoutFactory.placeFrameLayout(656, 1980, frameLayout180);
         this.frameLayout180.setPadding(48, 50, 85, 165);
         layout.addView(this.frameLayout180);
         this.frameLayout180.setBackgroundColor(Color.parseColor("#14a21d"));
@@ -925,7 +925,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.button205);
         this.button205.setBackgroundColor(Color.parseColor("#a43c45"));
         this.imageView210 = new ImageView(this);
-        d_2.r(1433, 1787, imageView210);
+        AdLogger.placeImageView(1433, 1787, imageView210);
         this.imageView210.setPadding(11, 91, 73, 82);
         layout.addView(this.imageView210);
         this.imageView210.setBackgroundColor(Color.parseColor("#d2acfc"));
@@ -960,7 +960,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.viewFlipper8);
         this.viewFlipper8.setBackgroundColor(Color.parseColor("#d57e1d"));
         this.textView13 = new TextView(this);
-        d_2.w(textView13, 1836, 532);
+        AdLogger.placeTextView(textView13, 1836, 532);
         this.textView13.setPadding(192, 2, 168, 142);
         layout.addView(this.textView13);
         this.textView13.setBackgroundColor(Color.parseColor("#11c948"));
@@ -1010,7 +1010,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.scrollView58);
         this.scrollView58.setBackgroundColor(Color.parseColor("#9c998c"));
         this.frameLayout62 = new FrameLayout(this);
-        b_2.u(1571, 828, frameLayout62);
+        FrameLayoutFactory.placeFrameLayout(1571, 828, frameLayout62);
         this.frameLayout62.setPadding(195, 2, 182, 57);
         layout.addView(this.frameLayout62);
         this.frameLayout62.setBackgroundColor(Color.parseColor("#30f3b1"));
@@ -1025,7 +1025,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.gridView70);
         this.gridView70.setBackgroundColor(Color.parseColor("#64208e"));
         this.frameLayout74 = new FrameLayout(this);
-        b_2.u(814, 366, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(814, 366, frameLayout74);
         this.frameLayout74.setPadding(153, 167, 197, 110);
         layout.addView(this.frameLayout74);
         this.frameLayout74.setBackgroundColor(Color.parseColor("#a185dc"));
@@ -1040,7 +1040,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.ratingBar82);
         this.ratingBar82.setBackgroundColor(Color.parseColor("#ceb212"));
         this.frameLayout86 = new FrameLayout(this);
-        b_2.u(1986, 1547, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(1986, 1547, frameLayout86);
         this.frameLayout86.setPadding(149, 0, 188, 187);
         layout.addView(this.frameLayout86);
         this.frameLayout86.setBackgroundColor(Color.parseColor("#f792a9"));
@@ -1110,7 +1110,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.relativeLayout138);
         this.relativeLayout138.setBackgroundColor(Color.parseColor("#3d5bbb"));
         this.frameLayout142 = new FrameLayout(this);
-        b_2.u(1147, 657, frameLayout142);
+        FrameLayoutFactory.placeFrameLayout(1147, 657, frameLayout142);
         this.frameLayout142.setPadding(48, 9, 121, 71);
         layout.addView(this.frameLayout142);
         this.frameLayout142.setBackgroundColor(Color.parseColor("#7fddde"));
@@ -1135,7 +1135,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.checkBox158);
         this.checkBox158.setBackgroundColor(Color.parseColor("#37293f"));
         this.linearLayout162 = new LinearLayout(this);
-        d_2.t(144, linearLayout162, 877);
+        AdLogger.placeLinearLayout(144, linearLayout162, 877);
         this.linearLayout162.setPadding(83, 24, 85, 6);
         layout.addView(this.linearLayout162);
         this.linearLayout162.setBackgroundColor(Color.parseColor("#86fdc9"));
@@ -1199,12 +1199,12 @@ public class MqbvlvyppsoActivity extends Activity {
         this.frameLayout221 = new FrameLayout(this);
         // A small number such as 8, like any other, is passed through unchanged. This block
         // applies the same padding and background steps as every other block.
-        b_2.u(1071, 8, frameLayout221);
+        FrameLayoutFactory.placeFrameLayout(1071, 8, frameLayout221);
         this.frameLayout221.setPadding(75, 76, 13, 127);
         layout.addView(this.frameLayout221);
         this.frameLayout221.setBackgroundColor(Color.parseColor("#998877"));
         this.imageView226 = new ImageView(this);
-        d_2.r(590, 947, imageView226);
+        AdLogger.placeImageView(590, 947, imageView226);
         this.imageView226.setPadding(31, 105, 121, 133);
         layout.addView(this.imageView226);
         this.imageView226.setBackgroundColor(Color.parseColor("#9f8f77"));
@@ -1259,7 +1259,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.seekBar44);
         this.seekBar44.setBackgroundColor(Color.parseColor("#b5c86b"));
         this.linearLayout49 = new LinearLayout(this);
-        d_2.t(143, linearLayout49, 1195);
+        AdLogger.placeLinearLayout(143, linearLayout49, 1195);
         this.linearLayout49.setPadding(65, 102, 199, 163);
         layout.addView(this.linearLayout49);
         this.linearLayout49.setBackgroundColor(Color.parseColor("#0c131d"));
@@ -1289,7 +1289,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.ratingBar71);
         this.ratingBar71.setBackgroundColor(Color.parseColor("#4df2a3"));
         this.frameLayout75 = new FrameLayout(this);
-        b_2.u(286, 158, frameLayout75);
+        FrameLayoutFactory.placeFrameLayout(286, 158, frameLayout75);
         this.frameLayout75.setPadding(126, 48, 171, 2);
         layout.addView(this.frameLayout75);
         this.frameLayout75.setBackgroundColor(Color.parseColor("#1da294"));
@@ -1309,12 +1309,12 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.progressBar87);
         this.progressBar87.setBackgroundColor(Color.parseColor("#c4b92c"));
         this.textView91 = new TextView(this);
-        d_2.w(textView91, 1503, 328);
+        AdLogger.placeTextView(textView91, 1503, 328);
         this.textView91.setPadding(165, 153, 191, 8);
         layout.addView(this.textView91);
         this.textView91.setBackgroundColor(Color.parseColor("#c3e0f6"));
         this.textView95 = new TextView(this);
-        d_2.w(textView95, 560, 812);
+        AdLogger.placeTextView(textView95, 560, 812);
         this.textView95.setPadding(3, 78, 125, 111);
         layout.addView(this.textView95);
         this.textView95.setBackgroundColor(Color.parseColor("#40a1dc"));
@@ -1339,12 +1339,12 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.radioButton111);
         this.radioButton111.setBackgroundColor(Color.parseColor("#e1955c"));
         this.frameLayout115 = new FrameLayout(this);
-        b_2.u(440, 1623, frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(440, 1623, frameLayout115);
         this.frameLayout115.setPadding(16, 187, 145, 19);
         layout.addView(this.frameLayout115);
         this.frameLayout115.setBackgroundColor(Color.parseColor("#481b46"));
         this.textView119 = new TextView(this);
-        d_2.w(textView119, 6, 1705);
+        AdLogger.placeTextView(textView119, 6, 1705);
         this.textView119.setPadding(186, 147, 190, 18);
         layout.addView(this.textView119);
         this.textView119.setBackgroundColor(Color.parseColor("#0d7dbe"));
@@ -1399,7 +1399,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.tableLayout159);
         this.tableLayout159.setBackgroundColor(Color.parseColor("#a6cf15"));
         this.textView163 = new TextView(this);
-        d_2.w(textView163, 1013, 1621);
+        AdLogger.placeTextView(textView163, 1013, 1621);
         this.textView163.setPadding(82, 181, 4, 120);
         layout.addView(this.textView163);
         this.textView163.setBackgroundColor(Color.parseColor("#284734"));
@@ -1429,7 +1429,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.seekBar187);
         this.seekBar187.setBackgroundColor(Color.parseColor("#12ab34"));
         this.frameLayout192 = new FrameLayout(this);
-        b_2.u(1095, 1194, frameLayout192);
+        FrameLayoutFactory.placeFrameLayout(1095, 1194, frameLayout192);
         this.frameLayout192.setPadding(10, 76, 3, 107);
         layout.addView(this.frameLayout192);
         this.frameLayout192.setBackgroundColor(Color.parseColor("#cb90b0"));
@@ -1444,7 +1444,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.progressBar202);
         this.progressBar202.setBackgroundColor(Color.parseColor("#de1f8c"));
         this.textView207 = new TextView(this);
-        d_2.w(textView207, 1537, 686);
+        AdLogger.placeTextView(textView207, 1537, 686);
         this.textView207.setPadding(116, 187, 165, 170);
         layout.addView(this.textView207);
         this.textView207.setBackgroundColor(Color.parseColor("#f87640"));
@@ -1454,7 +1454,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.seekBar212);
         this.seekBar212.setBackgroundColor(Color.parseColor("#e3dc93"));
         this.textView217 = new TextView(this);
-        d_2.w(textView217, 1052, 1174);
+        AdLogger.placeTextView(textView217, 1052, 1174);
         this.textView217.setPadding(17, 145, 164, 159);
         layout.addView(this.textView217);
         this.textView217.setBackgroundColor(Color.parseColor("#76aee6"));
@@ -1464,7 +1464,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.tableLayout222);
         this.tableLayout222.setBackgroundColor(Color.parseColor("#f252d9"));
         this.textView227 = new TextView(this);
-        d_2.w(textView227, 1427, 1920);
+        AdLogger.placeTextView(textView227, 1427, 1920);
         this.textView227.setPadding(164, 164, 115, 145);
         layout.addView(this.textView227);
         this.textView227.setBackgroundColor(Color.parseColor("#c903e6"));
@@ -1481,7 +1481,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.scrollView5);
         this.scrollView5.setBackgroundColor(Color.parseColor("#6a0d3b"));
         this.linearLayout10 = new LinearLayout(this);
-        d_2.t(257, linearLayout10, 1098);
+        AdLogger.placeLinearLayout(257, linearLayout10, 1098);
         this.linearLayout10.setPadding(38, 95, 61, 141);
         layout.addView(this.linearLayout10);
         this.linearLayout10.setBackgroundColor(Color.parseColor("#5ef0bc"));
@@ -1521,14 +1521,14 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.progressBar45);
         this.progressBar45.setBackgroundColor(Color.parseColor("#5c5881"));
         this.frameLayout50 = new FrameLayout(this);
-        b_2.u(1636, 780, frameLayout50);
+        FrameLayoutFactory.placeFrameLayout(1636, 780, frameLayout50);
         this.frameLayout50.setPadding(9, 49, 143, 157);
         layout.addView(this.frameLayout50);
         this.frameLayout50.setBackgroundColor(Color.parseColor("#ffb0c2"));
         // Last child added, at index 231 of the 232 children. A new block appended after this one
         // lands below it.
         this.textView55 = new TextView(this);
-        d_2.w(textView55, 984, 55);
+        AdLogger.placeTextView(textView55, 984, 55);
         this.textView55.setPadding(40, 162, 94, 141);
         layout.addView(this.textView55);
         this.textView55.setBackgroundColor(Color.parseColor("#71f296"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -231,10 +231,10 @@ public class QspqbilwxueActivity extends Activity {
         // padding set just before holds only if this drawable reports none.
         listView85.setBackground(new drawables.CornerDrawable(18, (char) 0));
         linearLayout88 = new LinearLayout(this);
-        // Argument order differs between these helpers: d_2.t takes number, view, number; d_2.w
-        // takes view, number, number; d_2.r and b_2.u take number, number, view. A view moved to
+        // Argument order differs between these helpers: AdLogger.placeLinearLayout takes number, view, number; AdLogger.placeTextView
+        // takes view, number, number; AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take number, number, view. A view moved to
         // another helper needs its arguments rearranged to that helper's order.
-        d_2.t(1645, linearLayout88, 1014);
+        AdLogger.placeLinearLayout(1645, linearLayout88, 1014);
         linearLayout88.setPadding(56, 21, 20, 136);
         linearLayout.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#d437ed"));
@@ -249,7 +249,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(checkBox94);
         checkBox94.setBackgroundColor(Color.parseColor("#7b900d"));
         textView97 = new TextView(this);
-        d_2.w(textView97, 334, 145);
+        AdLogger.placeTextView(textView97, 334, 145);
         textView97.setPadding(187, 30, 92, 190);
         linearLayout.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#7aa6c7"));
@@ -269,7 +269,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(listView106);
         listView106.setBackgroundColor(Color.parseColor("#3522fe"));
         frameLayout109 = new FrameLayout(this);
-        b_2.u(1929, 1338, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(1929, 1338, frameLayout109);
         frameLayout109.setPadding(104, 109, 186, 74);
         linearLayout.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#8457f8"));
@@ -279,7 +279,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(timePicker112);
         timePicker112.setBackgroundColor(Color.parseColor("#d8fd1d"));
         imageView115 = new ImageView(this);
-        d_2.r(748, 856, imageView115);
+        AdLogger.placeImageView(748, 856, imageView115);
         imageView115.setPadding(85, 79, 140, 32);
         linearLayout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#b95125"));
@@ -366,12 +366,12 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(button33);
         button33.setBackgroundColor(Color.parseColor("#dc3d73"));
         imageView35 = new ImageView(this);
-        d_2.r(728, 207, imageView35);
+        AdLogger.placeImageView(728, 207, imageView35);
         imageView35.setPadding(145, 16, 194, 43);
         linearLayout.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#c0e80f"));
         frameLayout37 = new FrameLayout(this);
-        b_2.u(725, 1845, frameLayout37);
+        FrameLayoutFactory.placeFrameLayout(725, 1845, frameLayout37);
         frameLayout37.setPadding(62, 163, 3, 135);
         linearLayout.addView(frameLayout37);
         frameLayout37.setBackgroundColor(Color.parseColor("#69598f"));
@@ -406,7 +406,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(seekBar49);
         seekBar49.setBackgroundColor(Color.parseColor("#2b5fee"));
         textView51 = new TextView(this);
-        d_2.w(textView51, 1426, 1351);
+        AdLogger.placeTextView(textView51, 1426, 1351);
         textView51.setPadding(52, 158, 186, 166);
         linearLayout.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#ad7647"));
@@ -421,7 +421,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(listView55);
         listView55.setBackgroundColor(Color.parseColor("#182f62"));
         imageView57 = new ImageView(this);
-        d_2.r(463, 851, imageView57);
+        AdLogger.placeImageView(463, 851, imageView57);
         imageView57.setPadding(159, 67, 40, 86);
         linearLayout.addView(imageView57);
         imageView57.setBackgroundColor(Color.parseColor("#81e7f0"));
@@ -436,7 +436,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(progressBar61);
         progressBar61.setBackgroundColor(Color.parseColor("#1c5e15"));
         textView63 = new TextView(this);
-        d_2.w(textView63, 225, 1795);
+        AdLogger.placeTextView(textView63, 225, 1795);
         textView63.setPadding(99, 157, 140, 72);
         linearLayout.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#a935bd"));
@@ -471,12 +471,12 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(relativeLayout75);
         relativeLayout75.setBackgroundColor(Color.parseColor("#e36297"));
         frameLayout77 = new FrameLayout(this);
-        b_2.u(303, 1865, frameLayout77);
+        FrameLayoutFactory.placeFrameLayout(303, 1865, frameLayout77);
         frameLayout77.setPadding(34, 105, 160, 168);
         linearLayout.addView(frameLayout77);
         frameLayout77.setBackgroundColor(Color.parseColor("#1c82d2"));
         imageView79 = new ImageView(this);
-        d_2.r(509, 524, imageView79);
+        AdLogger.placeImageView(509, 524, imageView79);
         imageView79.setPadding(172, 88, 135, 192);
         linearLayout.addView(imageView79);
         imageView79.setBackgroundColor(Color.parseColor("#48e980"));
@@ -491,7 +491,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(datePicker84);
         datePicker84.setBackgroundColor(Color.parseColor("#af218b"));
         textView86 = new TextView(this);
-        d_2.w(textView86, 1770, 265);
+        AdLogger.placeTextView(textView86, 1770, 265);
         textView86.setPadding(35, 80, 130, 121);
         linearLayout.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#6426be"));
@@ -506,7 +506,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(switchView92);
         switchView92.setBackgroundColor(Color.parseColor("#9de292"));
         linearLayout95 = new LinearLayout(this);
-        d_2.t(1680, linearLayout95, 1757);
+        AdLogger.placeLinearLayout(1680, linearLayout95, 1757);
         linearLayout95.setPadding(29, 110, 168, 112);
         linearLayout.addView(linearLayout95);
         linearLayout95.setBackgroundColor(Color.parseColor("#a0734b"));
@@ -526,7 +526,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(progressBar104);
         progressBar104.setBackgroundColor(Color.parseColor("#5ac86a"));
         textView107 = new TextView(this);
-        d_2.w(textView107, 127, 1885);
+        AdLogger.placeTextView(textView107, 127, 1885);
         textView107.setPadding(20, 164, 112, 36);
         linearLayout.addView(textView107);
         textView107.setBackgroundColor(Color.parseColor("#8defc3"));
@@ -621,7 +621,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(timePicker30);
         timePicker30.setBackgroundColor(Color.parseColor("#f96ea8"));
         textView32 = new TextView(this);
-        d_2.w(textView32, 911, 1236);
+        AdLogger.placeTextView(textView32, 911, 1236);
         textView32.setPadding(117, 105, 168, 81);
         linearLayout.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#15d2ff"));
@@ -646,7 +646,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(listView40);
         listView40.setBackgroundColor(Color.parseColor("#bf3b76"));
         textView42 = new TextView(this);
-        d_2.w(textView42, 1554, 536);
+        AdLogger.placeTextView(textView42, 1554, 536);
         textView42.setPadding(6, 64, 46, 149);
         linearLayout.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#51783f"));
@@ -676,12 +676,12 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(toggleButton52);
         toggleButton52.setBackgroundColor(Color.parseColor("#f6a8e0"));
         frameLayout54 = new FrameLayout(this);
-        b_2.u(959, 458, frameLayout54);
+        FrameLayoutFactory.placeFrameLayout(959, 458, frameLayout54);
         frameLayout54.setPadding(142, 76, 18, 194);
         linearLayout.addView(frameLayout54);
         frameLayout54.setBackgroundColor(Color.parseColor("#20d573"));
         textView56 = new TextView(this);
-        d_2.w(textView56, 1298, 1338);
+        AdLogger.placeTextView(textView56, 1298, 1338);
         textView56.setPadding(92, 95, 91, 120);
         linearLayout.addView(textView56);
         textView56.setBackgroundColor(Color.parseColor("#a5345e"));
@@ -701,7 +701,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(relativeLayout62);
         relativeLayout62.setBackgroundColor(Color.parseColor("#669570"));
         imageView64 = new ImageView(this);
-        d_2.r(764, 922, imageView64);
+        AdLogger.placeImageView(764, 922, imageView64);
         imageView64.setPadding(141, 105, 37, 123);
         linearLayout.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#dceb87"));
@@ -736,12 +736,12 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(timePicker76);
         timePicker76.setBackgroundColor(Color.parseColor("#ce813a"));
         frameLayout78 = new FrameLayout(this);
-        b_2.u(1037, 196, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(1037, 196, frameLayout78);
         frameLayout78.setPadding(89, 80, 146, 71);
         linearLayout.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#95f20f"));
         imageView80 = new ImageView(this);
-        d_2.r(1202, 1409, imageView80);
+        AdLogger.placeImageView(1202, 1409, imageView80);
         imageView80.setPadding(101, 18, 101, 7);
         linearLayout.addView(imageView80);
         imageView80.setBackgroundColor(Color.parseColor("#0036fb"));
@@ -753,7 +753,7 @@ public class QspqbilwxueActivity extends Activity {
         // Though its field is declared among the eighties, this view goes in after
         // relativeLayout82 and before checkBox87, and that call order is what places it.
         linearLayout121 = new LinearLayout(this);
-        d_2.t(1141, linearLayout121, 157);
+        AdLogger.placeLinearLayout(1141, linearLayout121, 157);
         linearLayout121.setPadding(14, 52, 123, 93);
         linearLayout.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#90747a"));
@@ -768,7 +768,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(timePicker90);
         timePicker90.setBackgroundColor(Color.parseColor("#00547d"));
         linearLayout93 = new LinearLayout(this);
-        d_2.t(1406, linearLayout93, 1536);
+        AdLogger.placeLinearLayout(1406, linearLayout93, 1536);
         linearLayout93.setPadding(143, 113, 9, 62);
         linearLayout.addView(linearLayout93);
         linearLayout93.setBackgroundColor(Color.parseColor("#9bea43"));
@@ -828,7 +828,7 @@ public class QspqbilwxueActivity extends Activity {
         linearLayout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#e95288"));
         imageView9 = new ImageView(this);
-        d_2.r(1979, 7, imageView9);
+        AdLogger.placeImageView(1979, 7, imageView9);
         imageView9.setPadding(50, 53, 33, 155);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#4a9c09"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -309,17 +309,17 @@ public class RzkpmiizxohActivity extends Activity {
         // A LinearLayout created here keeps the default HORIZONTAL orientation. Only the root is
         // switched to VERTICAL.
         linearLayout159 = new LinearLayout(this);
-        // d_2.t takes the view in the middle of its three arguments, unlike ViewPlacer, which
+        // AdLogger.placeLinearLayout takes the view in the middle of its three arguments, unlike ViewPlacer, which
         // takes it last. Keep each call's argument order as it is when editing.
-        d_2.t(1658, linearLayout159, 1236);
+        AdLogger.placeLinearLayout(1658, linearLayout159, 1236);
         layout.addView(linearLayout159);
         linearLayout159.setPadding(185, 102, 163, 41);
         linearLayout159.setBackgroundColor(Color.parseColor("#0428aa"));
         // No image is set, so only the background color and padding are visible. If an image is
         // added later, it is inset by this padding.
         imageView163 = new ImageView(this);
-        // d_2.r takes the view last, matching the ViewPlacer calls.
-        d_2.r(886, 466, imageView163);
+        // AdLogger.placeImageView takes the view last, matching the ViewPlacer calls.
+        AdLogger.placeImageView(886, 466, imageView163);
         layout.addView(imageView163);
         imageView163.setPadding(37, 10, 13, 71);
         imageView163.setBackgroundColor(Color.parseColor("#081131"));
@@ -371,7 +371,7 @@ public class RzkpmiizxohActivity extends Activity {
         spinnerView187.setPadding(187, 179, 103, 35);
         spinnerView187.setBackgroundColor(Color.parseColor("#31e7cd"));
         imageView191 = new ImageView(this);
-        d_2.r(621, 279, imageView191);
+        AdLogger.placeImageView(621, 279, imageView191);
         layout.addView(imageView191);
         imageView191.setPadding(120, 185, 110, 114);
         imageView191.setBackgroundColor(Color.parseColor("#bf74ee"));
@@ -410,13 +410,13 @@ public class RzkpmiizxohActivity extends Activity {
         switchView17.setBackgroundColor(Color.parseColor("#84a3a4"));
         // No text is set, so the view shows only its background and padding.
         textView21 = new TextView(this);
-        // d_2.w takes the view first and then two numbers, unlike d_2.t and d_2.r.
-        d_2.w(textView21, 1009, 816);
+        // AdLogger.placeTextView takes the view first and then two numbers, unlike AdLogger.placeLinearLayout and AdLogger.placeImageView.
+        AdLogger.placeTextView(textView21, 1009, 816);
         layout.addView(textView21);
         textView21.setPadding(126, 0, 104, 192);
         textView21.setBackgroundColor(Color.parseColor("#6c310d"));
         linearLayout25 = new LinearLayout(this);
-        d_2.t(68, linearLayout25, 202);
+        AdLogger.placeLinearLayout(68, linearLayout25, 202);
         layout.addView(linearLayout25);
         linearLayout25.setPadding(63, 83, 161, 173);
         linearLayout25.setBackgroundColor(Color.parseColor("#76a3f4"));
@@ -438,7 +438,7 @@ public class RzkpmiizxohActivity extends Activity {
         relativeLayout37.setPadding(105, 198, 27, 46);
         relativeLayout37.setBackgroundColor(Color.parseColor("#90d890"));
         textView41 = new TextView(this);
-        d_2.w(textView41, 1876, 558);
+        AdLogger.placeTextView(textView41, 1876, 558);
         layout.addView(textView41);
         textView41.setPadding(82, 149, 1, 106);
         textView41.setBackgroundColor(Color.parseColor("#0e78dc"));
@@ -484,7 +484,7 @@ public class RzkpmiizxohActivity extends Activity {
         ratingBar69.setPadding(41, 67, 111, 43);
         ratingBar69.setBackgroundColor(Color.parseColor("#9fecf0"));
         imageView73 = new ImageView(this);
-        d_2.r(679, 1049, imageView73);
+        AdLogger.placeImageView(679, 1049, imageView73);
         layout.addView(imageView73);
         imageView73.setPadding(51, 43, 75, 28);
         imageView73.setBackgroundColor(Color.parseColor("#3d6590"));
@@ -519,7 +519,7 @@ public class RzkpmiizxohActivity extends Activity {
         buttonView97.setPadding(187, 162, 54, 21);
         buttonView97.setBackgroundColor(Color.parseColor("#10219b"));
         textView101 = new TextView(this);
-        d_2.w(textView101, 1932, 408);
+        AdLogger.placeTextView(textView101, 1932, 408);
         layout.addView(textView101);
         textView101.setPadding(167, 43, 19, 71);
         textView101.setBackgroundColor(Color.parseColor("#3a3230"));
@@ -541,17 +541,17 @@ public class RzkpmiizxohActivity extends Activity {
         timePicker110.setPadding(160, 192, 188, 155);
         timePicker110.setBackgroundColor(Color.parseColor("#c9a5f0"));
         linearLayout113 = new LinearLayout(this);
-        d_2.t(1370, linearLayout113, 756);
+        AdLogger.placeLinearLayout(1370, linearLayout113, 756);
         layout.addView(linearLayout113);
         linearLayout113.setPadding(13, 191, 62, 137);
         linearLayout113.setBackgroundColor(Color.parseColor("#687ad7"));
         textView116 = new TextView(this);
-        d_2.w(textView116, 1838, 1359);
+        AdLogger.placeTextView(textView116, 1838, 1359);
         layout.addView(textView116);
         textView116.setPadding(31, 31, 61, 106);
         textView116.setBackgroundColor(Color.parseColor("#841052"));
         imageView119 = new ImageView(this);
-        d_2.r(581, 275, imageView119);
+        AdLogger.placeImageView(581, 275, imageView119);
         layout.addView(imageView119);
         imageView119.setPadding(41, 76, 15, 31);
         imageView119.setBackgroundColor(Color.parseColor("#86ba34"));
@@ -566,7 +566,7 @@ public class RzkpmiizxohActivity extends Activity {
         checkBox125.setPadding(161, 92, 114, 78);
         checkBox125.setBackgroundColor(Color.parseColor("#40949b"));
         textView128 = new TextView(this);
-        d_2.w(textView128, 735, 324);
+        AdLogger.placeTextView(textView128, 735, 324);
         layout.addView(textView128);
         textView128.setPadding(158, 75, 44, 67);
         textView128.setBackgroundColor(Color.parseColor("#7b46f2"));
@@ -654,7 +654,7 @@ public class RzkpmiizxohActivity extends Activity {
         switchView188.setPadding(139, 113, 176, 165);
         switchView188.setBackgroundColor(Color.parseColor("#0a77d8"));
         linearLayout192 = new LinearLayout(this);
-        d_2.t(772, linearLayout192, 857);
+        AdLogger.placeLinearLayout(772, linearLayout192, 857);
         layout.addView(linearLayout192);
         linearLayout192.setPadding(150, 13, 27, 190);
         linearLayout192.setBackgroundColor(Color.parseColor("#bbcf1c"));
@@ -664,7 +664,7 @@ public class RzkpmiizxohActivity extends Activity {
         radioButtonView2.setPadding(30, 114, 42, 104);
         radioButtonView2.setBackgroundColor(Color.parseColor("#018572"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(197, linearLayout6, 882);
+        AdLogger.placeLinearLayout(197, linearLayout6, 882);
         layout.addView(linearLayout6);
         linearLayout6.setPadding(70, 164, 185, 158);
         linearLayout6.setBackgroundColor(Color.parseColor("#c6e672"));
@@ -676,7 +676,7 @@ public class RzkpmiizxohActivity extends Activity {
         editText10.setPadding(76, 72, 133, 109);
         editText10.setBackgroundColor(Color.parseColor("#a3d82f"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 166, 1928);
+        AdLogger.placeTextView(textView14, 166, 1928);
         layout.addView(textView14);
         textView14.setPadding(179, 18, 5, 103);
         textView14.setBackgroundColor(Color.parseColor("#bc07c4"));
@@ -726,7 +726,7 @@ public class RzkpmiizxohActivity extends Activity {
         spinnerView50.setPadding(82, 44, 4, 35);
         spinnerView50.setBackgroundColor(Color.parseColor("#4b3c26"));
         linearLayout54 = new LinearLayout(this);
-        d_2.t(912, linearLayout54, 1923);
+        AdLogger.placeLinearLayout(912, linearLayout54, 1923);
         layout.addView(linearLayout54);
         linearLayout54.setPadding(192, 183, 97, 197);
         linearLayout54.setBackgroundColor(Color.parseColor("#4d5c62"));
@@ -746,7 +746,7 @@ public class RzkpmiizxohActivity extends Activity {
         toggleButton66.setPadding(117, 26, 130, 14);
         toggleButton66.setBackgroundColor(Color.parseColor("#cc3c7b"));
         imageView70 = new ImageView(this);
-        d_2.r(1523, 1567, imageView70);
+        AdLogger.placeImageView(1523, 1567, imageView70);
         layout.addView(imageView70);
         imageView70.setPadding(138, 97, 57, 91);
         imageView70.setBackgroundColor(Color.parseColor("#e291ff"));
@@ -781,12 +781,12 @@ public class RzkpmiizxohActivity extends Activity {
         buttonView94.setPadding(66, 182, 18, 58);
         buttonView94.setBackgroundColor(Color.parseColor("#5f7217"));
         textView98 = new TextView(this);
-        d_2.w(textView98, 421, 1393);
+        AdLogger.placeTextView(textView98, 421, 1393);
         layout.addView(textView98);
         textView98.setPadding(71, 8, 2, 27);
         textView98.setBackgroundColor(Color.parseColor("#0bd619"));
         linearLayout102 = new LinearLayout(this);
-        d_2.t(1719, linearLayout102, 1904);
+        AdLogger.placeLinearLayout(1719, linearLayout102, 1904);
         layout.addView(linearLayout102);
         linearLayout102.setPadding(13, 156, 172, 131);
         linearLayout102.setBackgroundColor(Color.parseColor("#f20fec"));
@@ -800,15 +800,15 @@ public class RzkpmiizxohActivity extends Activity {
         layout.addView(checkBox108);
         checkBox108.setPadding(98, 53, 60, 130);
         checkBox108.setBackgroundColor(Color.parseColor("#ae220c"));
-        // b_2.u takes the view last. A FrameLayout draws later children over earlier ones, and
+        // FrameLayoutFactory.placeFrameLayout takes the view last. A FrameLayout draws later children over earlier ones, and
         // this one is left empty.
         frameLayout111 = new FrameLayout(this);
-        b_2.u(1421, 1370, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(1421, 1370, frameLayout111);
         layout.addView(frameLayout111);
         frameLayout111.setPadding(101, 20, 76, 167);
         frameLayout111.setBackgroundColor(Color.parseColor("#af47cb"));
         textView114 = new TextView(this);
-        d_2.w(textView114, 1606, 1177);
+        AdLogger.placeTextView(textView114, 1606, 1177);
         layout.addView(textView114);
         textView114.setPadding(6, 8, 197, 144);
         textView114.setBackgroundColor(Color.parseColor("#16edc4"));
@@ -860,7 +860,7 @@ public class RzkpmiizxohActivity extends Activity {
         gridView141.setPadding(91, 102, 80, 151);
         gridView141.setBackgroundColor(Color.parseColor("#457446"));
         linearLayout145 = new LinearLayout(this);
-        d_2.t(555, linearLayout145, 569);
+        AdLogger.placeLinearLayout(555, linearLayout145, 569);
         layout.addView(linearLayout145);
         linearLayout145.setPadding(4, 4, 148, 72);
         linearLayout145.setBackgroundColor(Color.parseColor("#b2069a"));
@@ -870,17 +870,17 @@ public class RzkpmiizxohActivity extends Activity {
         scrollView149.setPadding(196, 143, 193, 156);
         scrollView149.setBackgroundColor(Color.parseColor("#11f6dc"));
         linearLayout153 = new LinearLayout(this);
-        d_2.t(658, linearLayout153, 1189);
+        AdLogger.placeLinearLayout(658, linearLayout153, 1189);
         layout.addView(linearLayout153);
         linearLayout153.setPadding(44, 33, 185, 83);
         linearLayout153.setBackgroundColor(Color.parseColor("#8a906f"));
         linearLayout157 = new LinearLayout(this);
-        d_2.t(1129, linearLayout157, 1969);
+        AdLogger.placeLinearLayout(1129, linearLayout157, 1969);
         layout.addView(linearLayout157);
         linearLayout157.setPadding(101, 82, 173, 53);
         linearLayout157.setBackgroundColor(Color.parseColor("#c4f99a"));
         linearLayout161 = new LinearLayout(this);
-        d_2.t(210, linearLayout161, 1024);
+        AdLogger.placeLinearLayout(210, linearLayout161, 1024);
         layout.addView(linearLayout161);
         linearLayout161.setPadding(25, 85, 3, 126);
         linearLayout161.setBackgroundColor(Color.parseColor("#ecfc63"));
@@ -905,7 +905,7 @@ public class RzkpmiizxohActivity extends Activity {
         spinnerView177.setPadding(18, 42, 151, 190);
         spinnerView177.setBackgroundColor(Color.parseColor("#7b23ec"));
         linearLayout181 = new LinearLayout(this);
-        d_2.t(1510, linearLayout181, 1119);
+        AdLogger.placeLinearLayout(1510, linearLayout181, 1119);
         layout.addView(linearLayout181);
         linearLayout181.setPadding(31, 151, 31, 120);
         linearLayout181.setBackgroundColor(Color.parseColor("#720a63"));
@@ -940,7 +940,7 @@ public class RzkpmiizxohActivity extends Activity {
         relativeLayout11.setPadding(2, 38, 1, 0);
         relativeLayout11.setBackgroundColor(Color.parseColor("#f3e386"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 1275, 1249);
+        AdLogger.placeTextView(textView15, 1275, 1249);
         layout.addView(textView15);
         textView15.setPadding(103, 143, 88, 31);
         textView15.setBackgroundColor(Color.parseColor("#b5345b"));
@@ -955,7 +955,7 @@ public class RzkpmiizxohActivity extends Activity {
         listView23.setPadding(96, 102, 131, 192);
         listView23.setBackgroundColor(Color.parseColor("#f8f858"));
         imageView27 = new ImageView(this);
-        d_2.r(520, 1433, imageView27);
+        AdLogger.placeImageView(520, 1433, imageView27);
         layout.addView(imageView27);
         imageView27.setPadding(1, 34, 88, 118);
         imageView27.setBackgroundColor(Color.parseColor("#3f3418"));
@@ -995,7 +995,7 @@ public class RzkpmiizxohActivity extends Activity {
         tableLayout55.setPadding(89, 63, 61, 142);
         tableLayout55.setBackgroundColor(Color.parseColor("#ad730e"));
         linearLayout59 = new LinearLayout(this);
-        d_2.t(503, linearLayout59, 1146);
+        AdLogger.placeLinearLayout(503, linearLayout59, 1146);
         layout.addView(linearLayout59);
         linearLayout59.setPadding(138, 79, 11, 179);
         linearLayout59.setBackgroundColor(Color.parseColor("#920200"));
@@ -1050,17 +1050,17 @@ public class RzkpmiizxohActivity extends Activity {
         viewFlipper99.setPadding(157, 74, 81, 191);
         viewFlipper99.setBackgroundColor(Color.parseColor("#50ddc1"));
         textView103 = new TextView(this);
-        d_2.w(textView103, 1485, 1564);
+        AdLogger.placeTextView(textView103, 1485, 1564);
         layout.addView(textView103);
         textView103.setPadding(189, 118, 90, 1);
         textView103.setBackgroundColor(Color.parseColor("#4c6993"));
         frameLayout106 = new FrameLayout(this);
-        b_2.u(321, 190, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(321, 190, frameLayout106);
         layout.addView(frameLayout106);
         frameLayout106.setPadding(117, 138, 141, 21);
         frameLayout106.setBackgroundColor(Color.parseColor("#728d5e"));
         imageView109 = new ImageView(this);
-        d_2.r(1181, 1893, imageView109);
+        AdLogger.placeImageView(1181, 1893, imageView109);
         layout.addView(imageView109);
         imageView109.setPadding(129, 31, 25, 159);
         imageView109.setBackgroundColor(Color.parseColor("#385128"));
@@ -1070,7 +1070,7 @@ public class RzkpmiizxohActivity extends Activity {
         timePicker112.setPadding(139, 181, 147, 102);
         timePicker112.setBackgroundColor(Color.parseColor("#c5257b"));
         imageView115 = new ImageView(this);
-        d_2.r(1024, 351, imageView115);
+        AdLogger.placeImageView(1024, 351, imageView115);
         layout.addView(imageView115);
         imageView115.setPadding(167, 156, 100, 71);
         imageView115.setBackgroundColor(Color.parseColor("#6e156c"));
@@ -1085,7 +1085,7 @@ public class RzkpmiizxohActivity extends Activity {
         switchView121.setPadding(52, 178, 195, 39);
         switchView121.setBackgroundColor(Color.parseColor("#bb7ee6"));
         textView124 = new TextView(this);
-        d_2.w(textView124, 581, 1720);
+        AdLogger.placeTextView(textView124, 581, 1720);
         layout.addView(textView124);
         textView124.setPadding(150, 99, 97, 145);
         textView124.setBackgroundColor(Color.parseColor("#3900ec"));
@@ -1121,7 +1121,7 @@ public class RzkpmiizxohActivity extends Activity {
         buttonView142.setPadding(81, 36, 113, 177);
         buttonView142.setBackgroundColor(Color.parseColor("#20dc15"));
         imageView146 = new ImageView(this);
-        d_2.r(1580, 1977, imageView146);
+        AdLogger.placeImageView(1580, 1977, imageView146);
         layout.addView(imageView146);
         imageView146.setPadding(10, 31, 156, 30);
         imageView146.setBackgroundColor(Color.parseColor("#7aaa6a"));
@@ -1136,7 +1136,7 @@ public class RzkpmiizxohActivity extends Activity {
         scrollView154.setPadding(93, 152, 36, 144);
         scrollView154.setBackgroundColor(Color.parseColor("#ddee4d"));
         textView158 = new TextView(this);
-        d_2.w(textView158, 693, 1105);
+        AdLogger.placeTextView(textView158, 693, 1105);
         layout.addView(textView158);
         textView158.setPadding(66, 21, 167, 138);
         textView158.setBackgroundColor(Color.parseColor("#3b59e8"));
@@ -1151,7 +1151,7 @@ public class RzkpmiizxohActivity extends Activity {
         checkBox166.setPadding(123, 40, 40, 104);
         checkBox166.setBackgroundColor(Color.parseColor("#6ab973"));
         imageView170 = new ImageView(this);
-        d_2.r(1816, 523, imageView170);
+        AdLogger.placeImageView(1816, 523, imageView170);
         layout.addView(imageView170);
         imageView170.setPadding(90, 1, 81, 37);
         imageView170.setBackgroundColor(Color.parseColor("#9587b4"));
@@ -1166,7 +1166,7 @@ public class RzkpmiizxohActivity extends Activity {
         scrollView178.setPadding(105, 197, 116, 130);
         scrollView178.setBackgroundColor(Color.parseColor("#5269b6"));
         linearLayout182 = new LinearLayout(this);
-        d_2.t(502, linearLayout182, 1408);
+        AdLogger.placeLinearLayout(502, linearLayout182, 1408);
         layout.addView(linearLayout182);
         linearLayout182.setPadding(183, 189, 123, 2);
         linearLayout182.setBackgroundColor(Color.parseColor("#2f3a07"));
@@ -1176,7 +1176,7 @@ public class RzkpmiizxohActivity extends Activity {
         relativeLayout186.setPadding(7, 185, 119, 41);
         relativeLayout186.setBackgroundColor(Color.parseColor("#c6cf14"));
         linearLayout190 = new LinearLayout(this);
-        d_2.t(1355, linearLayout190, 297);
+        AdLogger.placeLinearLayout(1355, linearLayout190, 297);
         layout.addView(linearLayout190);
         linearLayout190.setPadding(45, 161, 42, 165);
         linearLayout190.setBackgroundColor(Color.parseColor("#cca4a6"));
@@ -1196,7 +1196,7 @@ public class RzkpmiizxohActivity extends Activity {
         timePicker8.setPadding(22, 85, 157, 198);
         timePicker8.setBackgroundColor(Color.parseColor("#cfcb47"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1950, 294);
+        AdLogger.placeTextView(textView12, 1950, 294);
         layout.addView(textView12);
         textView12.setPadding(117, 167, 175, 139);
         textView12.setBackgroundColor(Color.parseColor("#c7690d"));
@@ -1211,7 +1211,7 @@ public class RzkpmiizxohActivity extends Activity {
         listView20.setPadding(119, 181, 78, 97);
         listView20.setBackgroundColor(Color.parseColor("#3090ab"));
         linearLayout24 = new LinearLayout(this);
-        d_2.t(1977, linearLayout24, 1883);
+        AdLogger.placeLinearLayout(1977, linearLayout24, 1883);
         layout.addView(linearLayout24);
         linearLayout24.setPadding(67, 18, 52, 29);
         linearLayout24.setBackgroundColor(Color.parseColor("#7d4410"));
@@ -1236,7 +1236,7 @@ public class RzkpmiizxohActivity extends Activity {
         timePicker40.setPadding(162, 14, 75, 168);
         timePicker40.setBackgroundColor(Color.parseColor("#39488c"));
         frameLayout44 = new FrameLayout(this);
-        b_2.u(1279, 113, frameLayout44);
+        FrameLayoutFactory.placeFrameLayout(1279, 113, frameLayout44);
         layout.addView(frameLayout44);
         frameLayout44.setPadding(30, 13, 11, 12);
         frameLayout44.setBackgroundColor(Color.parseColor("#aa990e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -258,7 +258,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(viewFlipper150);
         viewFlipper150.setBackgroundColor(Color.parseColor("#a226ff"));
         imageView153 = new ImageView(this);
-        d_2.r(1418, 415, imageView153);
+        AdLogger.placeImageView(1418, 415, imageView153);
         imageView153.setPadding(76, 131, 49, 121);
         root.addView(imageView153);
         imageView153.setBackgroundColor(Color.parseColor("#37db51"));
@@ -293,7 +293,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(relativeLayout10);
         relativeLayout10.setBackgroundColor(Color.parseColor("#faa54f"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(478, 28, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(478, 28, frameLayout13);
         frameLayout13.setPadding(133, 29, 114, 192);
         root.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#1a562f"));
@@ -378,7 +378,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(datePicker61);
         datePicker61.setBackgroundColor(Color.parseColor("#7513cd"));
         textView64 = new TextView(this);
-        d_2.w(textView64, 1819, 303);
+        AdLogger.placeTextView(textView64, 1819, 303);
         textView64.setPadding(76, 36, 93, 87);
         root.addView(textView64);
         textView64.setBackgroundColor(Color.parseColor("#2c7777"));
@@ -413,7 +413,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(radioButton82);
         radioButton82.setBackgroundColor(Color.parseColor("#bb5720"));
         linearLayout85 = new LinearLayout(this);
-        d_2.t(84, linearLayout85, 1115);
+        AdLogger.placeLinearLayout(84, linearLayout85, 1115);
         linearLayout85.setPadding(51, 162, 163, 66);
         root.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#db9122"));
@@ -448,7 +448,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(relativeLayout103);
         relativeLayout103.setBackgroundColor(Color.parseColor("#b4aee8"));
         textView106 = new TextView(this);
-        d_2.w(textView106, 1600, 1655);
+        AdLogger.placeTextView(textView106, 1600, 1655);
         textView106.setPadding(1, 89, 72, 145);
         root.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#314a03"));
@@ -463,7 +463,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(radioButton112);
         radioButton112.setBackgroundColor(Color.parseColor("#27c8e6"));
         imageView115 = new ImageView(this);
-        d_2.r(1908, 1777, imageView115);
+        AdLogger.placeImageView(1908, 1777, imageView115);
         imageView115.setPadding(97, 32, 134, 185);
         root.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#5866e1"));
@@ -483,7 +483,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(switch127);
         switch127.setBackgroundColor(Color.parseColor("#c57751"));
         linearLayout131 = new LinearLayout(this);
-        d_2.t(1121, linearLayout131, 974);
+        AdLogger.placeLinearLayout(1121, linearLayout131, 974);
         linearLayout131.setPadding(141, 110, 158, 190);
         root.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#6ad8c9"));
@@ -493,7 +493,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(timePicker135);
         timePicker135.setBackgroundColor(Color.parseColor("#5e5d73"));
         imageView139 = new ImageView(this);
-        d_2.r(1546, 1735, imageView139);
+        AdLogger.placeImageView(1546, 1735, imageView139);
         imageView139.setPadding(190, 123, 50, 0);
         root.addView(imageView139);
         imageView139.setBackgroundColor(Color.parseColor("#f5241f"));
@@ -513,7 +513,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(tableLayout148);
         tableLayout148.setBackgroundColor(Color.parseColor("#5ef9eb"));
         textView151 = new TextView(this);
-        d_2.w(textView151, 1198, 1097);
+        AdLogger.placeTextView(textView151, 1198, 1097);
         textView151.setPadding(34, 75, 38, 49);
         root.addView(textView151);
         textView151.setBackgroundColor(Color.parseColor("#97335e"));
@@ -528,7 +528,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(spinner157);
         spinner157.setBackgroundColor(Color.parseColor("#390b87"));
         linearLayout160 = new LinearLayout(this);
-        d_2.t(725, linearLayout160, 382);
+        AdLogger.placeLinearLayout(725, linearLayout160, 382);
         linearLayout160.setPadding(124, 143, 36, 131);
         root.addView(linearLayout160);
         linearLayout160.setBackgroundColor(Color.parseColor("#0df5fe"));
@@ -548,7 +548,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#e40727"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(517, linearLayout11, 1303);
+        AdLogger.placeLinearLayout(517, linearLayout11, 1303);
         linearLayout11.setPadding(16, 185, 16, 98);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#d0b60c"));
@@ -613,7 +613,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(listView47);
         listView47.setBackgroundColor(Color.parseColor("#9fedf7"));
         frameLayout50 = new FrameLayout(this);
-        b_2.u(757, 717, frameLayout50);
+        FrameLayoutFactory.placeFrameLayout(757, 717, frameLayout50);
         frameLayout50.setPadding(193, 121, 31, 178);
         root.addView(frameLayout50);
         frameLayout50.setBackgroundColor(Color.parseColor("#5b679d"));
@@ -663,7 +663,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(seekBar77);
         seekBar77.setBackgroundColor(Color.parseColor("#a65f5b"));
         linearLayout80 = new LinearLayout(this);
-        d_2.t(1366, linearLayout80, 330);
+        AdLogger.placeLinearLayout(1366, linearLayout80, 330);
         linearLayout80.setPadding(144, 4, 43, 33);
         root.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#fb2b91"));
@@ -713,7 +713,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(datePicker107);
         datePicker107.setBackgroundColor(Color.parseColor("#50ae4a"));
         textView110 = new TextView(this);
-        d_2.w(textView110, 430, 1034);
+        AdLogger.placeTextView(textView110, 430, 1034);
         textView110.setPadding(91, 169, 132, 46);
         root.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#8712d7"));
@@ -723,12 +723,12 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(relativeLayout113);
         relativeLayout113.setBackgroundColor(Color.parseColor("#78773b"));
         imageView116 = new ImageView(this);
-        d_2.r(757, 1965, imageView116);
+        AdLogger.placeImageView(757, 1965, imageView116);
         imageView116.setPadding(51, 79, 154, 61);
         root.addView(imageView116);
         imageView116.setBackgroundColor(Color.parseColor("#ec436e"));
         linearLayout120 = new LinearLayout(this);
-        d_2.t(378, linearLayout120, 1771);
+        AdLogger.placeLinearLayout(378, linearLayout120, 1771);
         linearLayout120.setPadding(132, 196, 113, 119);
         root.addView(linearLayout120);
         linearLayout120.setBackgroundColor(Color.parseColor("#130bb7"));
@@ -738,7 +738,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(timePicker124);
         timePicker124.setBackgroundColor(Color.parseColor("#665210"));
         frameLayout128 = new FrameLayout(this);
-        b_2.u(985, 953, frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(985, 953, frameLayout128);
         frameLayout128.setPadding(51, 152, 94, 53);
         root.addView(frameLayout128);
         frameLayout128.setBackgroundColor(Color.parseColor("#6276a5"));
@@ -748,7 +748,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(scrollView132);
         scrollView132.setBackgroundColor(Color.parseColor("#f96531"));
         linearLayout136 = new LinearLayout(this);
-        d_2.t(1067, linearLayout136, 133);
+        AdLogger.placeLinearLayout(1067, linearLayout136, 133);
         linearLayout136.setPadding(175, 68, 79, 121);
         root.addView(linearLayout136);
         linearLayout136.setBackgroundColor(Color.parseColor("#9c54d8"));
@@ -788,7 +788,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(seekBar158);
         seekBar158.setBackgroundColor(Color.parseColor("#9729e5"));
         frameLayout161 = new FrameLayout(this);
-        b_2.u(43, 1975, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(43, 1975, frameLayout161);
         frameLayout161.setPadding(166, 60, 2, 81);
         root.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#568d23"));
@@ -803,7 +803,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#931618"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1316, 1983, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1316, 1983, frameLayout9);
         frameLayout9.setPadding(160, 72, 50, 70);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#20e956"));
@@ -818,7 +818,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(button15);
         button15.setBackgroundColor(Color.parseColor("#96dfce"));
         imageView18 = new ImageView(this);
-        d_2.r(521, 681, imageView18);
+        AdLogger.placeImageView(521, 681, imageView18);
         imageView18.setPadding(136, 167, 184, 169);
         root.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#76742b"));
@@ -848,7 +848,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(radioButton33);
         radioButton33.setBackgroundColor(Color.parseColor("#cd7c80"));
         textView36 = new TextView(this);
-        d_2.w(textView36, 1116, 1959);
+        AdLogger.placeTextView(textView36, 1116, 1959);
         textView36.setPadding(198, 3, 149, 90);
         root.addView(textView36);
         textView36.setBackgroundColor(Color.parseColor("#84f8b2"));
@@ -863,7 +863,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(gridView42);
         gridView42.setBackgroundColor(Color.parseColor("#31d18a"));
         imageView45 = new ImageView(this);
-        d_2.r(388, 1752, imageView45);
+        AdLogger.placeImageView(388, 1752, imageView45);
         imageView45.setPadding(172, 12, 24, 64);
         root.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#9cae19"));
@@ -888,7 +888,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(viewFlipper57);
         viewFlipper57.setBackgroundColor(Color.parseColor("#173785"));
         frameLayout60 = new FrameLayout(this);
-        b_2.u(412, 478, frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(412, 478, frameLayout60);
         frameLayout60.setPadding(27, 4, 25, 191);
         root.addView(frameLayout60);
         frameLayout60.setBackgroundColor(Color.parseColor("#e89888"));
@@ -953,7 +953,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(toggleButton96);
         toggleButton96.setBackgroundColor(Color.parseColor("#e61b3e"));
         linearLayout99 = new LinearLayout(this);
-        d_2.t(1894, linearLayout99, 1058);
+        AdLogger.placeLinearLayout(1894, linearLayout99, 1058);
         linearLayout99.setPadding(124, 168, 45, 118);
         root.addView(linearLayout99);
         linearLayout99.setBackgroundColor(Color.parseColor("#30ca76"));
@@ -983,12 +983,12 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(editText114);
         editText114.setBackgroundColor(Color.parseColor("#c9e2b1"));
         textView117 = new TextView(this);
-        d_2.w(textView117, 1930, 1527);
+        AdLogger.placeTextView(textView117, 1930, 1527);
         textView117.setPadding(65, 146, 98, 199);
         root.addView(textView117);
         textView117.setBackgroundColor(Color.parseColor("#9d7ab8"));
         textView121 = new TextView(this);
-        d_2.w(textView121, 1918, 1451);
+        AdLogger.placeTextView(textView121, 1918, 1451);
         textView121.setPadding(186, 112, 52, 144);
         root.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#8a6ec8"));
@@ -998,7 +998,7 @@ public class ShngcymwdatActivity extends Activity {
         root.addView(switch125);
         switch125.setBackgroundColor(Color.parseColor("#2db3a5"));
         textView129 = new TextView(this);
-        d_2.w(textView129, 649, 395);
+        AdLogger.placeTextView(textView129, 649, 395);
         textView129.setPadding(159, 135, 159, 125);
         root.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#001d94"));

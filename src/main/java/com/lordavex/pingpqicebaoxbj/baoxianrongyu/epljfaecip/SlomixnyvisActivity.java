@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -154,11 +154,11 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.setBackgroundColor(Color.parseColor("#d784f9"));
 
         // The view is created and stored in its field inside the argument list. Java therefore
-        // assigns imageView2 before d_2.r runs, and the setup call, setPadding and addView all act
-        // on the same instance. The view's position in the argument list differs by call: d_2.t
-        // takes it second and d_2.w takes it first. A copied block must keep its own call's
+        // assigns imageView2 before AdLogger.placeImageView runs, and the setup call, setPadding and addView all act
+        // on the same instance. The view's position in the argument list differs by call: AdLogger.placeLinearLayout
+        // takes it second and AdLogger.placeTextView takes it first. A copied block must keep its own call's
         // argument order.
-        d_2.r(9, 446, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(9, 446, imageView2 = new ImageView(this));
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // give a different inset on each screen density. For example, 144 px is 48 dp at density
         // 3.0 but 96 dp at density 1.5. Padding insets the view's content, not the view's own
@@ -223,7 +223,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#d333fb"));
 
-        d_2.r(740, 218, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(740, 218, imageView3 = new ImageView(this));
         imageView3.setPadding(97, 98, 198, 43);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#0160fa"));
@@ -316,7 +316,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#16f403"));
 
-        b_2.u(490, 1725, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(490, 1725, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(38, 78, 130, 31);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#ed26f5"));
@@ -336,7 +336,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#359039"));
 
-        b_2.u(697, 1684, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(697, 1684, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(172, 141, 3, 175);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f2bfd8"));
@@ -346,7 +346,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#c51c88"));
 
-        b_2.u(1999, 1008, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1999, 1008, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(153, 140, 75, 176);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#d41e82"));
@@ -386,7 +386,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#fc71c3"));
 
-        d_2.r(915, 1849, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(915, 1849, imageView1 = new ImageView(this));
         imageView1.setPadding(180, 122, 61, 13);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#96d1dc"));
@@ -431,14 +431,14 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#a498d9"));
 
-        b_2.u(1254, 32, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1254, 32, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(68, 175, 173, 47);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#b48f76"));
 
         // Here the new view is the middle argument, between the two numbers, unlike the ViewPlacer
         // calls, which take it last.
-        d_2.t(1236, linearLayout2 = new LinearLayout(this), 661);
+        AdLogger.placeLinearLayout(1236, linearLayout2 = new LinearLayout(this), 661);
         linearLayout2.setPadding(116, 5, 116, 135);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5d4c75"));
@@ -469,7 +469,7 @@ public class SlomixnyvisActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#3b14c0"));
 
         // Here the view is the first argument, ahead of both numbers.
-        d_2.w(textView3 = new TextView(this), 552, 1868);
+        AdLogger.placeTextView(textView3 = new TextView(this), 552, 1868);
         textView3.setPadding(44, 1, 84, 137);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#457741"));
@@ -489,7 +489,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#de1fa0"));
 
-        d_2.t(1396, linearLayout3 = new LinearLayout(this), 128);
+        AdLogger.placeLinearLayout(1396, linearLayout3 = new LinearLayout(this), 128);
         linearLayout3.setPadding(112, 70, 189, 22);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#2f8b2a"));
@@ -519,7 +519,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#5c77a7"));
 
-        d_2.w(textView1 = new TextView(this), 893, 1460);
+        AdLogger.placeTextView(textView1 = new TextView(this), 893, 1460);
         textView1.setPadding(40, 58, 126, 4);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#c23808"));
@@ -554,7 +554,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#eb5f34"));
 
-        d_2.t(97, linearLayout1 = new LinearLayout(this), 481);
+        AdLogger.placeLinearLayout(97, linearLayout1 = new LinearLayout(this), 481);
         linearLayout1.setPadding(125, 145, 16, 175);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#21c12a"));
@@ -589,7 +589,7 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#4a4216"));
 
-        d_2.w(textView2 = new TextView(this), 1771, 1792);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1771, 1792);
         textView2.setPadding(131, 48, 47, 34);
         // textView2 is added last, so it is the bottom row of the stack.
         linearLayout.addView(textView2);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -433,10 +433,10 @@ public class SmeecwcfonbActivity extends Activity {
 
         textView15 = new TextView(this);
         // Here the view is the first argument and the two ints follow it, the reverse of the
-        // ViewPlacer calls. Every TextView in this method goes through d_2.w, every LinearLayout
-        // through d_2.t, every ImageView through d_2.r and every FrameLayout through b_2.u; all
+        // ViewPlacer calls. Every TextView in this method goes through AdLogger.placeTextView, every LinearLayout
+        // through AdLogger.placeLinearLayout, every ImageView through AdLogger.placeImageView and every FrameLayout through FrameLayoutFactory.placeFrameLayout; all
         // other types use ViewPlacer.
-        d_2.w(textView15, 558, 1715);
+        AdLogger.placeTextView(textView15, 558, 1715);
         // A TextView lays its text out inside the padding, so 100 + 192 = 292 px of width and 37 +
         // 35 = 72 px of height are used up before any text fits. No text is set on it here, so on
         // screen it is a block of its background color.
@@ -567,10 +567,10 @@ public class SmeecwcfonbActivity extends Activity {
         tableLayout15.setBackgroundColor(Color.parseColor("#8d8727"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between its two int arguments. Swapping two ints still compiles
+        // AdLogger.placeLinearLayout takes the view between its two int arguments. Swapping two ints still compiles
         // here and in every other placement call, so their order has to be kept by hand whenever a
         // block is copied or edited.
-        d_2.t(1099, linearLayout1, 1289);
+        AdLogger.placeLinearLayout(1099, linearLayout1, 1289);
         linearLayout1.setPadding(101, 106, 169, 105);
 
         mainLayout.addView(linearLayout1);
@@ -681,7 +681,7 @@ public class SmeecwcfonbActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#9272f0"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1547, 1027);
+        AdLogger.placeTextView(textView3, 1547, 1027);
         // With 1 px of left padding against 157 px on the right, text would start almost at the
         // left edge while the rightmost 157 px stay empty.
         textView3.setPadding(1, 125, 157, 164);
@@ -804,7 +804,7 @@ public class SmeecwcfonbActivity extends Activity {
         checkBox10.setBackgroundColor(Color.parseColor("#880587"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(18, linearLayout6, 1532);
+        AdLogger.placeLinearLayout(18, linearLayout6, 1532);
         linearLayout6.setPadding(100, 14, 81, 39);
 
         mainLayout.addView(linearLayout6);
@@ -812,7 +812,7 @@ public class SmeecwcfonbActivity extends Activity {
         linearLayout6.setBackgroundColor(Color.parseColor("#333da6"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1843, linearLayout7, 1742);
+        AdLogger.placeLinearLayout(1843, linearLayout7, 1742);
         linearLayout7.setPadding(179, 51, 89, 114);
 
         mainLayout.addView(linearLayout7);
@@ -852,7 +852,7 @@ public class SmeecwcfonbActivity extends Activity {
         radioButton13.setBackgroundColor(Color.parseColor("#1b12e0"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(436, linearLayout9, 579);
+        AdLogger.placeLinearLayout(436, linearLayout9, 579);
         linearLayout9.setPadding(151, 74, 19, 27);
 
         mainLayout.addView(linearLayout9);
@@ -876,8 +876,8 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar14.setBackgroundColor(Color.parseColor("#34b608"));
 
         imageView12 = new ImageView(this);
-        // d_2.r takes its two ints first and the view last, the same order as ViewPlacer.
-        d_2.r(506, 1945, imageView12);
+        // AdLogger.placeImageView takes its two ints first and the view last, the same order as ViewPlacer.
+        AdLogger.placeImageView(506, 1945, imageView12);
         // An ImageView with no drawable draws nothing but its background. The padding only marks
         // where an image would go: 106 + 116 = 222 px across and 131 + 37 = 168 px down.
         imageView12.setPadding(106, 131, 116, 37);
@@ -919,9 +919,9 @@ public class SmeecwcfonbActivity extends Activity {
         gridView12.setBackgroundColor(Color.parseColor("#f3361d"));
 
         frameLayout6 = new FrameLayout(this);
-        // b_2.u takes its two ints first and the view last. Every FrameLayout in this method goes
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last. Every FrameLayout in this method goes
         // through this call.
-        b_2.u(1408, 205, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1408, 205, frameLayout6);
         frameLayout6.setPadding(25, 184, 120, 175);
 
         mainLayout.addView(frameLayout6);
@@ -977,7 +977,7 @@ public class SmeecwcfonbActivity extends Activity {
         tableLayout13.setBackgroundColor(Color.parseColor("#eb2480"));
 
         textView20 = new TextView(this);
-        d_2.w(textView20, 834, 166);
+        AdLogger.placeTextView(textView20, 834, 166);
         textView20.setPadding(157, 131, 2, 131);
 
         mainLayout.addView(textView20);
@@ -1004,7 +1004,7 @@ public class SmeecwcfonbActivity extends Activity {
         tableLayout14.setBackgroundColor(Color.parseColor("#6c864f"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1758, 327, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1758, 327, frameLayout8);
         frameLayout8.setPadding(102, 49, 126, 31);
 
         mainLayout.addView(frameLayout8);
@@ -1044,7 +1044,7 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#354af2"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(736, 248, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(736, 248, frameLayout1);
         frameLayout1.setPadding(108, 180, 88, 141);
 
         mainLayout.addView(frameLayout1);
@@ -1084,7 +1084,7 @@ public class SmeecwcfonbActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#1eae0f"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1424, 696);
+        AdLogger.placeTextView(textView2, 1424, 696);
         textView2.setPadding(130, 143, 157, 175);
 
         mainLayout.addView(textView2);
@@ -1143,7 +1143,7 @@ public class SmeecwcfonbActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#ab6a27"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1719, 14);
+        AdLogger.placeTextView(textView5, 1719, 14);
         textView5.setPadding(69, 59, 138, 139);
 
         mainLayout.addView(textView5);
@@ -1186,7 +1186,7 @@ public class SmeecwcfonbActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#b9cee7"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(45, 1013, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(45, 1013, frameLayout4);
         frameLayout4.setPadding(133, 144, 48, 29);
 
         mainLayout.addView(frameLayout4);
@@ -1210,7 +1210,7 @@ public class SmeecwcfonbActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#039564"));
 
         imageView7 = new ImageView(this);
-        d_2.r(369, 594, imageView7);
+        AdLogger.placeImageView(369, 594, imageView7);
         imageView7.setPadding(75, 152, 129, 119);
 
         mainLayout.addView(imageView7);
@@ -1298,7 +1298,7 @@ public class SmeecwcfonbActivity extends Activity {
         gridView10.setBackgroundColor(Color.parseColor("#a13f84"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1314, 1890);
+        AdLogger.placeTextView(textView12, 1314, 1890);
         textView12.setPadding(197, 4, 143, 121);
 
         mainLayout.addView(textView12);
@@ -1322,7 +1322,7 @@ public class SmeecwcfonbActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#341bda"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1485, 1549, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1485, 1549, frameLayout5);
         frameLayout5.setPadding(88, 43, 10, 151);
 
         mainLayout.addView(frameLayout5);
@@ -1388,7 +1388,7 @@ public class SmeecwcfonbActivity extends Activity {
         datePicker15.setBackgroundColor(Color.parseColor("#518eef"));
 
         textView17 = new TextView(this);
-        d_2.w(textView17, 1582, 1582);
+        AdLogger.placeTextView(textView17, 1582, 1582);
         textView17.setPadding(137, 161, 69, 151);
 
         mainLayout.addView(textView17);
@@ -1396,7 +1396,7 @@ public class SmeecwcfonbActivity extends Activity {
         textView17.setBackgroundColor(Color.parseColor("#324726"));
 
         textView19 = new TextView(this);
-        d_2.w(textView19, 557, 1788);
+        AdLogger.placeTextView(textView19, 557, 1788);
         textView19.setPadding(114, 80, 22, 173);
 
         mainLayout.addView(textView19);
@@ -1404,7 +1404,7 @@ public class SmeecwcfonbActivity extends Activity {
         textView19.setBackgroundColor(Color.parseColor("#7dd295"));
 
         textView21 = new TextView(this);
-        d_2.w(textView21, 665, 1928);
+        AdLogger.placeTextView(textView21, 665, 1928);
         textView21.setPadding(98, 29, 46, 149);
 
         mainLayout.addView(textView21);
@@ -1412,7 +1412,7 @@ public class SmeecwcfonbActivity extends Activity {
         textView21.setBackgroundColor(Color.parseColor("#7afe65"));
 
         textView22 = new TextView(this);
-        d_2.w(textView22, 1734, 434);
+        AdLogger.placeTextView(textView22, 1734, 434);
         textView22.setPadding(106, 183, 25, 8);
 
         mainLayout.addView(textView22);
@@ -1428,7 +1428,7 @@ public class SmeecwcfonbActivity extends Activity {
         editText13.setBackgroundColor(Color.parseColor("#0a07a3"));
 
         imageView15 = new ImageView(this);
-        d_2.r(1868, 1804, imageView15);
+        AdLogger.placeImageView(1868, 1804, imageView15);
         imageView15.setPadding(7, 32, 132, 157);
 
         mainLayout.addView(imageView15);
@@ -1444,7 +1444,7 @@ public class SmeecwcfonbActivity extends Activity {
         button18.setBackgroundColor(Color.parseColor("#ea01a4"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1801, linearLayout2, 74);
+        AdLogger.placeLinearLayout(1801, linearLayout2, 74);
         linearLayout2.setPadding(187, 128, 143, 32);
 
         mainLayout.addView(linearLayout2);
@@ -1468,7 +1468,7 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar2.setBackgroundColor(Color.parseColor("#36e0e8"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1458, 281);
+        AdLogger.placeTextView(textView1, 1458, 281);
         textView1.setPadding(158, 107, 21, 49);
 
         mainLayout.addView(textView1);
@@ -1593,7 +1593,7 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar8.setBackgroundColor(Color.parseColor("#eb7256"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1945, 1645, imageView4);
+        AdLogger.placeImageView(1945, 1645, imageView4);
         imageView4.setPadding(84, 19, 26, 44);
 
         mainLayout.addView(imageView4);
@@ -1715,7 +1715,7 @@ public class SmeecwcfonbActivity extends Activity {
         switch7.setBackgroundColor(Color.parseColor("#2587ff"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 738, 253);
+        AdLogger.placeTextView(textView11, 738, 253);
         textView11.setPadding(137, 178, 71, 121);
 
         mainLayout.addView(textView11);
@@ -1765,7 +1765,7 @@ public class SmeecwcfonbActivity extends Activity {
         gridView11.setBackgroundColor(Color.parseColor("#161246"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1991, linearLayout12, 1397);
+        AdLogger.placeLinearLayout(1991, linearLayout12, 1397);
         linearLayout12.setPadding(144, 14, 198, 45);
 
         mainLayout.addView(linearLayout12);
@@ -1781,7 +1781,7 @@ public class SmeecwcfonbActivity extends Activity {
         gridView13.setBackgroundColor(Color.parseColor("#f05cfc"));
 
         textView16 = new TextView(this);
-        d_2.w(textView16, 1806, 16);
+        AdLogger.placeTextView(textView16, 1806, 16);
         textView16.setPadding(138, 193, 172, 94);
 
         mainLayout.addView(textView16);
@@ -1813,7 +1813,7 @@ public class SmeecwcfonbActivity extends Activity {
         spinner11.setBackgroundColor(Color.parseColor("#c52f24"));
 
         textView18 = new TextView(this);
-        d_2.w(textView18, 1151, 1121);
+        AdLogger.placeTextView(textView18, 1151, 1121);
         textView18.setPadding(188, 190, 105, 40);
 
         mainLayout.addView(textView18);
@@ -1829,7 +1829,7 @@ public class SmeecwcfonbActivity extends Activity {
         radioButton18.setBackgroundColor(Color.parseColor("#c60784"));
 
         linearLayout16 = new LinearLayout(this);
-        d_2.t(533, linearLayout16, 54);
+        AdLogger.placeLinearLayout(533, linearLayout16, 54);
         linearLayout16.setPadding(83, 85, 35, 197);
 
         mainLayout.addView(linearLayout16);
@@ -1941,7 +1941,7 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar5.setBackgroundColor(Color.parseColor("#244591"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1942, 1322, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1942, 1322, frameLayout3);
         frameLayout3.setPadding(176, 78, 142, 161);
 
         mainLayout.addView(frameLayout3);
@@ -1949,7 +1949,7 @@ public class SmeecwcfonbActivity extends Activity {
         frameLayout3.setBackgroundColor(Color.parseColor("#936c07"));
 
         imageView1 = new ImageView(this);
-        d_2.r(719, 1083, imageView1);
+        AdLogger.placeImageView(719, 1083, imageView1);
         imageView1.setPadding(151, 96, 73, 168);
 
         mainLayout.addView(imageView1);
@@ -1957,7 +1957,7 @@ public class SmeecwcfonbActivity extends Activity {
         imageView1.setBackgroundColor(Color.parseColor("#526b0b"));
 
         imageView2 = new ImageView(this);
-        d_2.r(720, 1686, imageView2);
+        AdLogger.placeImageView(720, 1686, imageView2);
         imageView2.setPadding(110, 33, 150, 95);
 
         mainLayout.addView(imageView2);
@@ -1981,7 +1981,7 @@ public class SmeecwcfonbActivity extends Activity {
         switch4.setBackgroundColor(Color.parseColor("#776ee1"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(476, linearLayout4, 802);
+        AdLogger.placeLinearLayout(476, linearLayout4, 802);
         linearLayout4.setPadding(101, 109, 108, 30);
 
         mainLayout.addView(linearLayout4);
@@ -2005,7 +2005,7 @@ public class SmeecwcfonbActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#6daeb9"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 346, 82);
+        AdLogger.placeTextView(textView6, 346, 82);
         textView6.setPadding(66, 109, 110, 47);
 
         mainLayout.addView(textView6);
@@ -2045,7 +2045,7 @@ public class SmeecwcfonbActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#03c326"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 992, 1767);
+        AdLogger.placeTextView(textView8, 992, 1767);
         textView8.setPadding(176, 112, 104, 49);
 
         mainLayout.addView(textView8);
@@ -2109,7 +2109,7 @@ public class SmeecwcfonbActivity extends Activity {
         datePicker11.setBackgroundColor(Color.parseColor("#c424da"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1783, 1084, imageView11);
+        AdLogger.placeImageView(1783, 1084, imageView11);
         imageView11.setPadding(108, 92, 131, 97);
 
         mainLayout.addView(imageView11);
@@ -2125,7 +2125,7 @@ public class SmeecwcfonbActivity extends Activity {
         gridView8.setBackgroundColor(Color.parseColor("#db2904"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1894, linearLayout10, 1578);
+        AdLogger.placeLinearLayout(1894, linearLayout10, 1578);
         linearLayout10.setPadding(21, 24, 173, 165);
 
         mainLayout.addView(linearLayout10);
@@ -2167,7 +2167,7 @@ public class SmeecwcfonbActivity extends Activity {
         seekBar6.setBackgroundColor(Color.parseColor("#2ab009"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(900, linearLayout11, 1427);
+        AdLogger.placeLinearLayout(900, linearLayout11, 1427);
         linearLayout11.setPadding(163, 40, 99, 42);
 
         mainLayout.addView(linearLayout11);
@@ -2175,7 +2175,7 @@ public class SmeecwcfonbActivity extends Activity {
         linearLayout11.setBackgroundColor(Color.parseColor("#d147e7"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14, 731, 1005);
+        AdLogger.placeTextView(textView14, 731, 1005);
         textView14.setPadding(67, 140, 19, 8);
 
         mainLayout.addView(textView14);
@@ -2215,7 +2215,7 @@ public class SmeecwcfonbActivity extends Activity {
         toggleButton13.setBackgroundColor(Color.parseColor("#602375"));
 
         linearLayout15 = new LinearLayout(this);
-        d_2.t(1663, linearLayout15, 1374);
+        AdLogger.placeLinearLayout(1663, linearLayout15, 1374);
         linearLayout15.setPadding(183, 182, 180, 73);
 
         mainLayout.addView(linearLayout15);
@@ -2329,7 +2329,7 @@ public class SmeecwcfonbActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#095c68"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1222, linearLayout3, 1965);
+        AdLogger.placeLinearLayout(1222, linearLayout3, 1965);
         linearLayout3.setPadding(148, 35, 127, 87);
 
         mainLayout.addView(linearLayout3);
@@ -2337,7 +2337,7 @@ public class SmeecwcfonbActivity extends Activity {
         linearLayout3.setBackgroundColor(Color.parseColor("#ea86c7"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1318, 1082, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1318, 1082, frameLayout2);
         frameLayout2.setPadding(26, 29, 14, 32);
 
         mainLayout.addView(frameLayout2);
@@ -2393,7 +2393,7 @@ public class SmeecwcfonbActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#a3aa9e"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1280, 1042);
+        AdLogger.placeTextView(textView4, 1280, 1042);
         textView4.setPadding(194, 103, 133, 13);
 
         mainLayout.addView(textView4);
@@ -2401,7 +2401,7 @@ public class SmeecwcfonbActivity extends Activity {
         textView4.setBackgroundColor(Color.parseColor("#c38c4a"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1403, linearLayout5, 690);
+        AdLogger.placeLinearLayout(1403, linearLayout5, 690);
         linearLayout5.setPadding(165, 42, 70, 111);
 
         mainLayout.addView(linearLayout5);
@@ -2433,7 +2433,7 @@ public class SmeecwcfonbActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#fb02e6"));
 
         imageView5 = new ImageView(this);
-        d_2.r(967, 503, imageView5);
+        AdLogger.placeImageView(967, 503, imageView5);
         imageView5.setPadding(35, 90, 71, 67);
 
         mainLayout.addView(imageView5);
@@ -2441,7 +2441,7 @@ public class SmeecwcfonbActivity extends Activity {
         imageView5.setBackgroundColor(Color.parseColor("#1b5351"));
 
         imageView6 = new ImageView(this);
-        d_2.r(326, 427, imageView6);
+        AdLogger.placeImageView(326, 427, imageView6);
         imageView6.setPadding(47, 198, 199, 101);
 
         mainLayout.addView(imageView6);
@@ -2521,7 +2521,7 @@ public class SmeecwcfonbActivity extends Activity {
         editText10.setBackgroundColor(Color.parseColor("#95b78d"));
 
         imageView10 = new ImageView(this);
-        d_2.r(763, 820, imageView10);
+        AdLogger.placeImageView(763, 820, imageView10);
         imageView10.setPadding(41, 47, 106, 8);
 
         mainLayout.addView(imageView10);
@@ -2529,7 +2529,7 @@ public class SmeecwcfonbActivity extends Activity {
         imageView10.setBackgroundColor(Color.parseColor("#e34483"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1030, linearLayout8, 485);
+        AdLogger.placeLinearLayout(1030, linearLayout8, 485);
         linearLayout8.setPadding(133, 1, 57, 133);
 
         mainLayout.addView(linearLayout8);
@@ -2569,7 +2569,7 @@ public class SmeecwcfonbActivity extends Activity {
         ratingBar10.setBackgroundColor(Color.parseColor("#44f027"));
 
         imageView13 = new ImageView(this);
-        d_2.r(181, 1585, imageView13);
+        AdLogger.placeImageView(181, 1585, imageView13);
         imageView13.setPadding(104, 67, 41, 162);
 
         mainLayout.addView(imageView13);
@@ -2593,7 +2593,7 @@ public class SmeecwcfonbActivity extends Activity {
         relativeLayout11.setBackgroundColor(Color.parseColor("#81ad05"));
 
         imageView14 = new ImageView(this);
-        d_2.r(515, 135, imageView14);
+        AdLogger.placeImageView(515, 135, imageView14);
         imageView14.setPadding(154, 147, 116, 171);
 
         mainLayout.addView(imageView14);
@@ -2601,7 +2601,7 @@ public class SmeecwcfonbActivity extends Activity {
         imageView14.setBackgroundColor(Color.parseColor("#045e3e"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1972, linearLayout13, 1356);
+        AdLogger.placeLinearLayout(1972, linearLayout13, 1356);
         linearLayout13.setPadding(48, 99, 145, 165);
 
         mainLayout.addView(linearLayout13);
@@ -2609,7 +2609,7 @@ public class SmeecwcfonbActivity extends Activity {
         linearLayout13.setBackgroundColor(Color.parseColor("#b5fa46"));
 
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1547, linearLayout14, 176);
+        AdLogger.placeLinearLayout(1547, linearLayout14, 176);
         linearLayout14.setPadding(163, 85, 75, 56);
 
         mainLayout.addView(linearLayout14);
@@ -2649,7 +2649,7 @@ public class SmeecwcfonbActivity extends Activity {
         radioButton17.setBackgroundColor(Color.parseColor("#0cfa36"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1431, 88, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1431, 88, frameLayout7);
         frameLayout7.setPadding(164, 156, 41, 63);
 
         mainLayout.addView(frameLayout7);
@@ -2673,7 +2673,7 @@ public class SmeecwcfonbActivity extends Activity {
         timePicker8.setBackgroundColor(Color.parseColor("#fa6f4d"));
 
         linearLayout17 = new LinearLayout(this);
-        d_2.t(1381, linearLayout17, 115);
+        AdLogger.placeLinearLayout(1381, linearLayout17, 115);
         linearLayout17.setPadding(140, 30, 126, 159);
 
         mainLayout.addView(linearLayout17);
@@ -2796,7 +2796,7 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#db0752"));
 
         imageView3 = new ImageView(this);
-        d_2.r(743, 1281, imageView3);
+        AdLogger.placeImageView(743, 1281, imageView3);
         imageView3.setPadding(166, 86, 167, 146);
 
         mainLayout.addView(imageView3);
@@ -2876,7 +2876,7 @@ public class SmeecwcfonbActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#742f9c"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 202, 1929);
+        AdLogger.placeTextView(textView7, 202, 1929);
         textView7.setPadding(138, 65, 35, 169);
 
         mainLayout.addView(textView7);
@@ -2900,7 +2900,7 @@ public class SmeecwcfonbActivity extends Activity {
         button10.setBackgroundColor(Color.parseColor("#d495cc"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1631, 1830, imageView8);
+        AdLogger.placeImageView(1631, 1830, imageView8);
         imageView8.setPadding(106, 164, 91, 43);
 
         mainLayout.addView(imageView8);
@@ -2908,7 +2908,7 @@ public class SmeecwcfonbActivity extends Activity {
         imageView8.setBackgroundColor(Color.parseColor("#ed5196"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1172, 1010);
+        AdLogger.placeTextView(textView9, 1172, 1010);
         textView9.setPadding(104, 42, 148, 60);
 
         mainLayout.addView(textView9);
@@ -2932,7 +2932,7 @@ public class SmeecwcfonbActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#14c3f2"));
 
         imageView9 = new ImageView(this);
-        d_2.r(324, 727, imageView9);
+        AdLogger.placeImageView(324, 727, imageView9);
         imageView9.setPadding(100, 1, 174, 144);
 
         mainLayout.addView(imageView9);
@@ -2948,7 +2948,7 @@ public class SmeecwcfonbActivity extends Activity {
         checkBox11.setBackgroundColor(Color.parseColor("#31dc02"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 107, 1263);
+        AdLogger.placeTextView(textView10, 107, 1263);
         textView10.setPadding(27, 190, 99, 124);
 
         mainLayout.addView(textView10);
@@ -2980,7 +2980,7 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar13.setBackgroundColor(Color.parseColor("#46ef90"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 276, 320);
+        AdLogger.placeTextView(textView13, 276, 320);
         textView13.setPadding(142, 6, 137, 20);
 
         mainLayout.addView(textView13);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -122,10 +122,10 @@ public class SxrkpiclzvzActivity extends Activity {
            spinner215.setBackgroundColor(Color.parseColor("#b21e14"));
 
         imageView221 = new ImageView(this);
-        // ImageView blocks call d_2.r with (int, int, view), the same shape as the ViewPlacer
+        // ImageView blocks call AdLogger.placeImageView with (int, int, view), the same shape as the ViewPlacer
         // calls. onCreate sets no image on any ImageView, so each shows only its padding and
         // background colour until an image is set through the field.
-        d_2.r(767,1330,imageView221);
+        AdLogger.placeImageView(767,1330,imageView221);
            imageView221.setPadding(108,113,130,30);
            mainLinearLayout.addView(imageView221);
            imageView221.setBackgroundColor(Color.parseColor("#796945"));
@@ -207,15 +207,15 @@ public class SxrkpiclzvzActivity extends Activity {
 
         linearLayout287 = new LinearLayout(this);
         // Argument shape differs from the ViewPlacer calls: the view sits between the two ints.
-        // Every LinearLayout block in this method uses this d_2.t shape, so swapping in another
+        // Every LinearLayout block in this method uses this AdLogger.placeLinearLayout shape, so swapping in another
         // helper needs the arguments reordered too.
-        d_2.t(1207,linearLayout287,1267);
+        AdLogger.placeLinearLayout(1207,linearLayout287,1267);
            linearLayout287.setPadding(187,178,62,66);
            mainLinearLayout.addView(linearLayout287);
            linearLayout287.setBackgroundColor(Color.parseColor("#353f99"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(702,linearLayout1,106);
+        AdLogger.placeLinearLayout(702,linearLayout1,106);
            linearLayout1.setPadding(121,150,92,188);
            mainLinearLayout.addView(linearLayout1);
            linearLayout1.setBackgroundColor(Color.parseColor("#cd0642"));
@@ -247,7 +247,7 @@ public class SxrkpiclzvzActivity extends Activity {
         textView25 = new TextView(this);
         // TextView blocks use yet another shape, with the view first and both ints after it. Keep
         // this order when copying a block from another widget type.
-        d_2.w(textView25,981,216);
+        AdLogger.placeTextView(textView25,981,216);
            textView25.setPadding(129,159,173,92);
            mainLinearLayout.addView(textView25);
            textView25.setBackgroundColor(Color.parseColor("#9c4602"));
@@ -318,9 +318,9 @@ public class SxrkpiclzvzActivity extends Activity {
            listView85.setBackgroundColor(Color.parseColor("#6f253f"));
 
         frameLayout91 = new FrameLayout(this);
-        // FrameLayout blocks call b_2.u with (int, int, view) instead of ViewPlacer. This is the
+        // FrameLayout blocks call FrameLayoutFactory.placeFrameLayout with (int, int, view) instead of ViewPlacer. This is the
         // only use of the androidx import in this class.
-        b_2.u(1511,332,frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(1511,332,frameLayout91);
            frameLayout91.setPadding(17,42,41,107);
            mainLinearLayout.addView(frameLayout91);
            frameLayout91.setBackgroundColor(Color.parseColor("#063a64"));
@@ -344,7 +344,7 @@ public class SxrkpiclzvzActivity extends Activity {
            switchWidget109.setBackgroundColor(Color.parseColor("#c933d3"));
 
         frameLayout115 = new FrameLayout(this);
-        b_2.u(614,457,frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(614,457,frameLayout115);
            frameLayout115.setPadding(116,88,90,39);
            mainLinearLayout.addView(frameLayout115);
            frameLayout115.setBackgroundColor(Color.parseColor("#f1af63"));
@@ -356,7 +356,7 @@ public class SxrkpiclzvzActivity extends Activity {
            gridView120.setBackgroundColor(Color.parseColor("#a1f04f"));
 
         textView125 = new TextView(this);
-        d_2.w(textView125,792,635);
+        AdLogger.placeTextView(textView125,792,635);
            textView125.setPadding(82,151,43,49);
            mainLinearLayout.addView(textView125);
            textView125.setBackgroundColor(Color.parseColor("#f7ff34"));
@@ -392,7 +392,7 @@ public class SxrkpiclzvzActivity extends Activity {
            viewFlipper150.setBackgroundColor(Color.parseColor("#a88ab8"));
 
         linearLayout155 = new LinearLayout(this);
-        d_2.t(802,linearLayout155,1984);
+        AdLogger.placeLinearLayout(802,linearLayout155,1984);
            linearLayout155.setPadding(190,115,120,91);
            mainLinearLayout.addView(linearLayout155);
            linearLayout155.setBackgroundColor(Color.parseColor("#464c6b"));
@@ -416,7 +416,7 @@ public class SxrkpiclzvzActivity extends Activity {
            datePicker170.setBackgroundColor(Color.parseColor("#be9706"));
 
         imageView175 = new ImageView(this);
-        d_2.r(1443,1585,imageView175);
+        AdLogger.placeImageView(1443,1585,imageView175);
            imageView175.setPadding(72,32,8,99);
            mainLinearLayout.addView(imageView175);
            imageView175.setBackgroundColor(Color.parseColor("#620a7f"));
@@ -442,7 +442,7 @@ public class SxrkpiclzvzActivity extends Activity {
            seekBar190.setBackgroundColor(Color.parseColor("#78324c"));
 
         frameLayout195 = new FrameLayout(this);
-        b_2.u(627,1648,frameLayout195);
+        FrameLayoutFactory.placeFrameLayout(627,1648,frameLayout195);
            frameLayout195.setPadding(54,184,104,67);
            mainLinearLayout.addView(frameLayout195);
            frameLayout195.setBackgroundColor(Color.parseColor("#4873de"));
@@ -460,7 +460,7 @@ public class SxrkpiclzvzActivity extends Activity {
            seekBar205.setBackgroundColor(Color.parseColor("#9b7084"));
 
         linearLayout210 = new LinearLayout(this);
-        d_2.t(324,linearLayout210,1698);
+        AdLogger.placeLinearLayout(324,linearLayout210,1698);
            linearLayout210.setPadding(130,135,112,85);
            mainLinearLayout.addView(linearLayout210);
            linearLayout210.setBackgroundColor(Color.parseColor("#3ac953"));
@@ -472,7 +472,7 @@ public class SxrkpiclzvzActivity extends Activity {
            radioButton216.setBackgroundColor(Color.parseColor("#8d5d2a"));
 
         frameLayout222 = new FrameLayout(this);
-        b_2.u(1680,440,frameLayout222);
+        FrameLayoutFactory.placeFrameLayout(1680,440,frameLayout222);
            frameLayout222.setPadding(97,23,135,7);
            mainLinearLayout.addView(frameLayout222);
            frameLayout222.setBackgroundColor(Color.parseColor("#b692a9"));
@@ -522,7 +522,7 @@ public class SxrkpiclzvzActivity extends Activity {
            gridView264.setBackgroundColor(Color.parseColor("#a46f4d"));
 
         linearLayout270 = new LinearLayout(this);
-        d_2.t(514,linearLayout270,1172);
+        AdLogger.placeLinearLayout(514,linearLayout270,1172);
            linearLayout270.setPadding(126,116,120,164);
            mainLinearLayout.addView(linearLayout270);
            linearLayout270.setBackgroundColor(Color.parseColor("#9b4745"));
@@ -540,7 +540,7 @@ public class SxrkpiclzvzActivity extends Activity {
            progressBar282.setBackgroundColor(Color.parseColor("#f88056"));
 
         textView288 = new TextView(this);
-        d_2.w(textView288,1028,1484);
+        AdLogger.placeTextView(textView288,1028,1484);
            textView288.setPadding(128,70,43,191);
            mainLinearLayout.addView(textView288);
            textView288.setBackgroundColor(Color.parseColor("#3f97b3"));
@@ -570,13 +570,13 @@ public class SxrkpiclzvzActivity extends Activity {
            editText20.setBackgroundColor(Color.parseColor("#26fc9d"));
 
         linearLayout26 = new LinearLayout(this);
-        d_2.t(397,linearLayout26,1335);
+        AdLogger.placeLinearLayout(397,linearLayout26,1335);
            linearLayout26.setPadding(168,100,62,2);
            mainLinearLayout.addView(linearLayout26);
            linearLayout26.setBackgroundColor(Color.parseColor("#61f96a"));
 
         imageView32 = new ImageView(this);
-        d_2.r(1341,436,imageView32);
+        AdLogger.placeImageView(1341,436,imageView32);
            imageView32.setPadding(159,97,109,66);
            mainLinearLayout.addView(imageView32);
            imageView32.setBackgroundColor(Color.parseColor("#dd87cb"));
@@ -651,13 +651,13 @@ public class SxrkpiclzvzActivity extends Activity {
            checkBox98.setBackgroundColor(Color.parseColor("#147cc3"));
 
         frameLayout104 = new FrameLayout(this);
-        b_2.u(24,46,frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(24,46,frameLayout104);
            frameLayout104.setPadding(89,118,108,29);
            mainLinearLayout.addView(frameLayout104);
            frameLayout104.setBackgroundColor(Color.parseColor("#1dbe49"));
 
         linearLayout110 = new LinearLayout(this);
-        d_2.t(1044,linearLayout110,356);
+        AdLogger.placeLinearLayout(1044,linearLayout110,356);
            linearLayout110.setPadding(33,101,106,21);
            mainLinearLayout.addView(linearLayout110);
            linearLayout110.setBackgroundColor(Color.parseColor("#4ed40e"));
@@ -783,7 +783,7 @@ public class SxrkpiclzvzActivity extends Activity {
            editText211.setBackgroundColor(Color.parseColor("#348582"));
 
         textView217 = new TextView(this);
-        d_2.w(textView217,1330,1922);
+        AdLogger.placeTextView(textView217,1330,1922);
            textView217.setPadding(15,17,72,75);
            mainLinearLayout.addView(textView217);
            textView217.setBackgroundColor(Color.parseColor("#eae9ef"));
@@ -813,7 +813,7 @@ public class SxrkpiclzvzActivity extends Activity {
            gridView241.setBackgroundColor(Color.parseColor("#4ee5b1"));
 
         frameLayout247 = new FrameLayout(this);
-        b_2.u(1537,1742,frameLayout247);
+        FrameLayoutFactory.placeFrameLayout(1537,1742,frameLayout247);
            frameLayout247.setPadding(106,148,56,5);
            mainLinearLayout.addView(frameLayout247);
            frameLayout247.setBackgroundColor(Color.parseColor("#d1fc7a"));
@@ -867,7 +867,7 @@ public class SxrkpiclzvzActivity extends Activity {
            ratingBar3.setBackgroundColor(Color.parseColor("#17374d"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(768,328,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(768,328,frameLayout9);
            frameLayout9.setPadding(195,175,99,27);
            mainLinearLayout.addView(frameLayout9);
            frameLayout9.setBackgroundColor(Color.parseColor("#25a485"));
@@ -957,7 +957,7 @@ public class SxrkpiclzvzActivity extends Activity {
            toggleButton93.setBackgroundColor(Color.parseColor("#cd38ad"));
 
         linearLayout99 = new LinearLayout(this);
-        d_2.t(1514,linearLayout99,655);
+        AdLogger.placeLinearLayout(1514,linearLayout99,655);
            linearLayout99.setPadding(89,68,26,67);
            mainLinearLayout.addView(linearLayout99);
            linearLayout99.setBackgroundColor(Color.parseColor("#cac3fb"));
@@ -971,7 +971,7 @@ public class SxrkpiclzvzActivity extends Activity {
            tableLayout105.setBackgroundColor(Color.parseColor("#0f2866"));
 
         imageView111 = new ImageView(this);
-        d_2.r(1003,1098,imageView111);
+        AdLogger.placeImageView(1003,1098,imageView111);
            imageView111.setPadding(13,30,121,134);
            mainLinearLayout.addView(imageView111);
            imageView111.setBackgroundColor(Color.parseColor("#6ff9ba"));
@@ -1001,7 +1001,7 @@ public class SxrkpiclzvzActivity extends Activity {
            ratingBar132.setBackgroundColor(Color.parseColor("#3bff29"));
 
         linearLayout137 = new LinearLayout(this);
-        d_2.t(965,linearLayout137,441);
+        AdLogger.placeLinearLayout(965,linearLayout137,441);
            linearLayout137.setPadding(165,0,193,174);
            mainLinearLayout.addView(linearLayout137);
            linearLayout137.setBackgroundColor(Color.parseColor("#4dcd4b"));
@@ -1025,7 +1025,7 @@ public class SxrkpiclzvzActivity extends Activity {
            progressBar152.setBackgroundColor(Color.parseColor("#78af79"));
 
         textView157 = new TextView(this);
-        d_2.w(textView157,567,493);
+        AdLogger.placeTextView(textView157,567,493);
            textView157.setPadding(108,95,126,107);
            mainLinearLayout.addView(textView157);
            textView157.setBackgroundColor(Color.parseColor("#5d1371"));
@@ -1049,7 +1049,7 @@ public class SxrkpiclzvzActivity extends Activity {
            radioButton172.setBackgroundColor(Color.parseColor("#25ca6d"));
 
         frameLayout177 = new FrameLayout(this);
-        b_2.u(1310,294,frameLayout177);
+        FrameLayoutFactory.placeFrameLayout(1310,294,frameLayout177);
            frameLayout177.setPadding(48,5,9,31);
            mainLinearLayout.addView(frameLayout177);
            frameLayout177.setBackgroundColor(Color.parseColor("#b9dfbe"));
@@ -1085,9 +1085,9 @@ public class SxrkpiclzvzActivity extends Activity {
            viewFlipper202.setBackgroundColor(Color.parseColor("#904b74"));
 
         imageView207 = new ImageView(this);
-        // Another zero passed straight through, this time to d_2.r. Nothing in this method adjusts
+        // Another zero passed straight through, this time to AdLogger.placeImageView. Nothing in this method adjusts
         // it before the call.
-        d_2.r(1481,0,imageView207);
+        AdLogger.placeImageView(1481,0,imageView207);
            imageView207.setPadding(98,88,194,184);
            mainLinearLayout.addView(imageView207);
            imageView207.setBackgroundColor(Color.parseColor("#6a7346"));
@@ -1111,7 +1111,7 @@ public class SxrkpiclzvzActivity extends Activity {
            viewFlipper224.setBackgroundColor(Color.parseColor("#34fb29"));
 
         imageView230 = new ImageView(this);
-        d_2.r(1945,834,imageView230);
+        AdLogger.placeImageView(1945,834,imageView230);
            imageView230.setPadding(199,176,154,148);
            mainLinearLayout.addView(imageView230);
            imageView230.setBackgroundColor(Color.parseColor("#ed1d09"));
@@ -1135,7 +1135,7 @@ public class SxrkpiclzvzActivity extends Activity {
            relativeLayout248.setBackgroundColor(Color.parseColor("#90f06b"));
 
         linearLayout254 = new LinearLayout(this);
-        d_2.t(135,linearLayout254,714);
+        AdLogger.placeLinearLayout(135,linearLayout254,714);
            linearLayout254.setPadding(35,10,164,4);
            mainLinearLayout.addView(linearLayout254);
            linearLayout254.setBackgroundColor(Color.parseColor("#a8bad9"));
@@ -1226,7 +1226,7 @@ public class SxrkpiclzvzActivity extends Activity {
            gridView46.setBackgroundColor(Color.parseColor("#9c17ae"));
 
         imageView52 = new ImageView(this);
-        d_2.r(1330,1702,imageView52);
+        AdLogger.placeImageView(1330,1702,imageView52);
            imageView52.setPadding(133,76,73,174);
            mainLinearLayout.addView(imageView52);
            imageView52.setBackgroundColor(Color.parseColor("#9d1d39"));
@@ -1244,7 +1244,7 @@ public class SxrkpiclzvzActivity extends Activity {
            radioButton64.setBackgroundColor(Color.parseColor("#d0ee14"));
 
         frameLayout70 = new FrameLayout(this);
-        b_2.u(560,931,frameLayout70);
+        FrameLayoutFactory.placeFrameLayout(560,931,frameLayout70);
            frameLayout70.setPadding(128,98,154,65);
            mainLinearLayout.addView(frameLayout70);
            frameLayout70.setBackgroundColor(Color.parseColor("#c52ab5"));
@@ -1268,7 +1268,7 @@ public class SxrkpiclzvzActivity extends Activity {
            gridView88.setBackgroundColor(Color.parseColor("#381525"));
 
         imageView94 = new ImageView(this);
-        d_2.r(640,441,imageView94);
+        AdLogger.placeImageView(640,441,imageView94);
            imageView94.setPadding(29,68,24,2);
            mainLinearLayout.addView(imageView94);
            imageView94.setBackgroundColor(Color.parseColor("#e14791"));
@@ -1316,7 +1316,7 @@ public class SxrkpiclzvzActivity extends Activity {
            editText133.setBackgroundColor(Color.parseColor("#895444"));
 
         textView138 = new TextView(this);
-        d_2.w(textView138,459,2);
+        AdLogger.placeTextView(textView138,459,2);
            textView138.setPadding(141,78,67,104);
            mainLinearLayout.addView(textView138);
            textView138.setBackgroundColor(Color.parseColor("#ef58cc"));
@@ -1370,19 +1370,19 @@ public class SxrkpiclzvzActivity extends Activity {
            editText178.setBackgroundColor(Color.parseColor("#b32489"));
 
         imageView183 = new ImageView(this);
-        d_2.r(458,926,imageView183);
+        AdLogger.placeImageView(458,926,imageView183);
            imageView183.setPadding(32,85,49,139);
            mainLinearLayout.addView(imageView183);
            imageView183.setBackgroundColor(Color.parseColor("#9c705b"));
 
         textView188 = new TextView(this);
-        d_2.w(textView188,1962,1893);
+        AdLogger.placeTextView(textView188,1962,1893);
            textView188.setPadding(99,111,1,72);
            mainLinearLayout.addView(textView188);
            textView188.setBackgroundColor(Color.parseColor("#953bb2"));
 
         linearLayout193 = new LinearLayout(this);
-        d_2.t(314,linearLayout193,619);
+        AdLogger.placeLinearLayout(314,linearLayout193,619);
            linearLayout193.setPadding(43,196,17,89);
            mainLinearLayout.addView(linearLayout193);
            linearLayout193.setBackgroundColor(Color.parseColor("#c4e2c8"));
@@ -1444,13 +1444,13 @@ public class SxrkpiclzvzActivity extends Activity {
            editText243.setBackgroundColor(Color.parseColor("#45dd70"));
 
         linearLayout249 = new LinearLayout(this);
-        d_2.t(736,linearLayout249,1599);
+        AdLogger.placeLinearLayout(736,linearLayout249,1599);
            linearLayout249.setPadding(97,84,92,19);
            mainLinearLayout.addView(linearLayout249);
            linearLayout249.setBackgroundColor(Color.parseColor("#816a7c"));
 
         frameLayout255 = new FrameLayout(this);
-        b_2.u(1798,1673,frameLayout255);
+        FrameLayoutFactory.placeFrameLayout(1798,1673,frameLayout255);
            frameLayout255.setPadding(35,49,44,69);
            mainLinearLayout.addView(frameLayout255);
            frameLayout255.setBackgroundColor(Color.parseColor("#18a3df"));
@@ -1566,7 +1566,7 @@ public class SxrkpiclzvzActivity extends Activity {
            checkBox71.setBackgroundColor(Color.parseColor("#4d7677"));
 
         textView77 = new TextView(this);
-        d_2.w(textView77,1126,1642);
+        AdLogger.placeTextView(textView77,1126,1642);
            textView77.setPadding(75,167,98,9);
            mainLinearLayout.addView(textView77);
            textView77.setBackgroundColor(Color.parseColor("#139587"));
@@ -1584,7 +1584,7 @@ public class SxrkpiclzvzActivity extends Activity {
            seekBar89.setBackgroundColor(Color.parseColor("#4bf6aa"));
 
         linearLayout95 = new LinearLayout(this);
-        d_2.t(1158,linearLayout95,952);
+        AdLogger.placeLinearLayout(1158,linearLayout95,952);
            linearLayout95.setPadding(69,51,90,120);
            mainLinearLayout.addView(linearLayout95);
            linearLayout95.setBackgroundColor(Color.parseColor("#83eef4"));
@@ -1614,13 +1614,13 @@ public class SxrkpiclzvzActivity extends Activity {
            scrollView119.setBackgroundColor(Color.parseColor("#017d29"));
 
         frameLayout124 = new FrameLayout(this);
-        b_2.u(1081,473,frameLayout124);
+        FrameLayoutFactory.placeFrameLayout(1081,473,frameLayout124);
            frameLayout124.setPadding(143,178,30,105);
            mainLinearLayout.addView(frameLayout124);
            frameLayout124.setBackgroundColor(Color.parseColor("#d55502"));
 
         linearLayout129 = new LinearLayout(this);
-        d_2.t(1743,linearLayout129,1013);
+        AdLogger.placeLinearLayout(1743,linearLayout129,1013);
            linearLayout129.setPadding(68,110,64,125);
            mainLinearLayout.addView(linearLayout129);
            linearLayout129.setBackgroundColor(Color.parseColor("#40265c"));
@@ -1632,7 +1632,7 @@ public class SxrkpiclzvzActivity extends Activity {
            scrollView134.setBackgroundColor(Color.parseColor("#05d414"));
 
         imageView139 = new ImageView(this);
-        d_2.r(1017,1715,imageView139);
+        AdLogger.placeImageView(1017,1715,imageView139);
            imageView139.setPadding(137,121,185,69);
            mainLinearLayout.addView(imageView139);
            imageView139.setBackgroundColor(Color.parseColor("#704d6b"));
@@ -1698,7 +1698,7 @@ public class SxrkpiclzvzActivity extends Activity {
            gridView189.setBackgroundColor(Color.parseColor("#23949c"));
 
         linearLayout194 = new LinearLayout(this);
-        d_2.t(811,linearLayout194,1481);
+        AdLogger.placeLinearLayout(811,linearLayout194,1481);
            linearLayout194.setPadding(197,188,28,5);
            mainLinearLayout.addView(linearLayout194);
            linearLayout194.setBackgroundColor(Color.parseColor("#7cd8f9"));
@@ -1776,7 +1776,7 @@ public class SxrkpiclzvzActivity extends Activity {
            editText262.setBackgroundColor(Color.parseColor("#bad992"));
 
         frameLayout268 = new FrameLayout(this);
-        b_2.u(43,231,frameLayout268);
+        FrameLayoutFactory.placeFrameLayout(43,231,frameLayout268);
            frameLayout268.setPadding(134,79,171,179);
            mainLinearLayout.addView(frameLayout268);
            frameLayout268.setBackgroundColor(Color.parseColor("#2316e9"));
@@ -1812,13 +1812,13 @@ public class SxrkpiclzvzActivity extends Activity {
            tableLayout6.setBackgroundColor(Color.parseColor("#aa7619"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1001,linearLayout12,113);
+        AdLogger.placeLinearLayout(1001,linearLayout12,113);
            linearLayout12.setPadding(11,155,141,188);
            mainLinearLayout.addView(linearLayout12);
            linearLayout12.setBackgroundColor(Color.parseColor("#c42425"));
 
         frameLayout18 = new FrameLayout(this);
-        b_2.u(1502,525,frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1502,525,frameLayout18);
            frameLayout18.setPadding(58,66,191,110);
            mainLinearLayout.addView(frameLayout18);
            frameLayout18.setBackgroundColor(Color.parseColor("#4beba1"));
@@ -1842,7 +1842,7 @@ public class SxrkpiclzvzActivity extends Activity {
            checkBox36.setBackgroundColor(Color.parseColor("#75f591"));
 
         frameLayout42 = new FrameLayout(this);
-        b_2.u(1218,599,frameLayout42);
+        FrameLayoutFactory.placeFrameLayout(1218,599,frameLayout42);
            frameLayout42.setPadding(48,31,63,67);
            mainLinearLayout.addView(frameLayout42);
            frameLayout42.setBackgroundColor(Color.parseColor("#33f7ca"));
@@ -1896,13 +1896,13 @@ public class SxrkpiclzvzActivity extends Activity {
            ratingBar90.setBackgroundColor(Color.parseColor("#29ab26"));
 
         imageView96 = new ImageView(this);
-        d_2.r(1304,1609,imageView96);
+        AdLogger.placeImageView(1304,1609,imageView96);
            imageView96.setPadding(130,101,142,85);
            mainLinearLayout.addView(imageView96);
            imageView96.setBackgroundColor(Color.parseColor("#f2eefe"));
 
         frameLayout102 = new FrameLayout(this);
-        b_2.u(1683,446,frameLayout102);
+        FrameLayoutFactory.placeFrameLayout(1683,446,frameLayout102);
            frameLayout102.setPadding(163,123,104,87);
            mainLinearLayout.addView(frameLayout102);
            frameLayout102.setBackgroundColor(Color.parseColor("#f8306d"));

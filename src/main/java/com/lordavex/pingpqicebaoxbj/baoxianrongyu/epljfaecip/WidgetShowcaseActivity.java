@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -145,7 +145,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         frameLayout1 = new FrameLayout(this);
         // This call and ViewPlacer take the two numbers first and the view last.
-        b_2.u(1760, 1059, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1760, 1059, frameLayout1);
         frameLayout1.setPadding(134, 60, 193, 102);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#868271"));
@@ -211,7 +211,7 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#b53a3c"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1630, 1194, imageView1);
+        AdLogger.placeImageView(1630, 1194, imageView1);
         imageView1.setPadding(42, 28, 14, 90);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#c62bd4"));
@@ -225,7 +225,7 @@ public class WidgetShowcaseActivity extends Activity {
         editText3.setBackground(new CornerDrawable(8, false));
 
         imageView2 = new ImageView(this);
-        d_2.r(631, 1679, imageView2);
+        AdLogger.placeImageView(631, 1679, imageView2);
         imageView2.setPadding(25, 67, 12, 96);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#c0e75f"));
@@ -237,7 +237,7 @@ public class WidgetShowcaseActivity extends Activity {
         timePicker1.setBackgroundColor(Color.parseColor("#e34455"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1948, 985, imageView3);
+        AdLogger.placeImageView(1948, 985, imageView3);
         imageView3.setPadding(37, 199, 49, 91);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d6ef23"));
@@ -275,7 +275,7 @@ public class WidgetShowcaseActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // The view goes between the two numbers here, unlike the ViewPlacer calls. Keep this order
         // if the call is edited.
-        d_2.t(536, linearLayout1, 846);
+        AdLogger.placeLinearLayout(536, linearLayout1, 846);
         linearLayout1.setPadding(60, 29, 119, 43);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#e3dded"));
@@ -359,7 +359,7 @@ public class WidgetShowcaseActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#d7315f"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(690, linearLayout2, 418);
+        AdLogger.placeLinearLayout(690, linearLayout2, 418);
         linearLayout2.setPadding(116, 67, 80, 138);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#936a6a"));
@@ -378,7 +378,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         textView1 = new TextView(this);
         // The view comes first in this call, ahead of both numbers.
-        d_2.w(textView1, 1968, 940);
+        AdLogger.placeTextView(textView1, 1968, 940);
         textView1.setPadding(166, 165, 29, 117);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#80ca67"));
@@ -403,7 +403,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         frameLayout2 = new FrameLayout(this);
         // Same call as for frameLayout1, with different numbers.
-        b_2.u(1116, 1500, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1116, 1500, frameLayout2);
         frameLayout2.setPadding(57, 75, 38, 198);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#98b0c0"));

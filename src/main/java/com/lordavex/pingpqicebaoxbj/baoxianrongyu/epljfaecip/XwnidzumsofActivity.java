@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -169,7 +169,7 @@ public class XwnidzumsofActivity extends Activity {
         r.setBackgroundColor(Color.parseColor("#6e6c86"));
 
         headerImage = new ImageView(this);
-        d_2.r(446, 102, headerImage);
+        AdLogger.placeImageView(446, 102, headerImage);
         // Padding is left, top, right, bottom in raw pixels, not dp. The 169 px top here is about
         // 85 dp on a 2x screen but about 56 dp on a 3x one, so the look changes with density.
         headerImage.setPadding(6, 169, 21, 109);
@@ -220,7 +220,7 @@ public class XwnidzumsofActivity extends Activity {
         contentScroll.setBackgroundColor(Color.parseColor("#a310e7"));
 
         titleText = new TextView(this);
-        d_2.w(titleText, 1632, 824);
+        AdLogger.placeTextView(titleText, 1632, 824);
         titleText.setPadding(169, 61, 4, 110);
         r.addView(titleText);
         titleText.setBackgroundColor(Color.parseColor("#86f634"));
@@ -260,7 +260,7 @@ public class XwnidzumsofActivity extends Activity {
         secondFlipper.setBackgroundColor(Color.parseColor("#621f9e"));
 
         subtitleText = new TextView(this);
-        d_2.w(subtitleText, 1619, 626);
+        AdLogger.placeTextView(subtitleText, 1619, 626);
         subtitleText.setPadding(18, 140, 133, 116);
         r.addView(subtitleText);
         subtitleText.setBackgroundColor(Color.parseColor("#a7e1f9"));
@@ -344,7 +344,7 @@ public class XwnidzumsofActivity extends Activity {
         sideScroll.setBackgroundColor(Color.parseColor("#8910bb"));
 
         footerText = new TextView(this);
-        d_2.w(footerText, 846, 1988);
+        AdLogger.placeTextView(footerText, 846, 1988);
         footerText.setPadding(198, 148, 88, 191);
         r.addView(footerText);
         footerText.setBackgroundColor(Color.parseColor("#1e6b26"));
@@ -356,19 +356,19 @@ public class XwnidzumsofActivity extends Activity {
         galleryFlipper.setBackgroundColor(Color.parseColor("#03dde4"));
 
         listLayout = new LinearLayout(this);
-        d_2.t(882, listLayout, 740);
+        AdLogger.placeLinearLayout(882, listLayout, 740);
         listLayout.setPadding(170, 191, 109, 135);
         r.addView(listLayout);
         listLayout.setBackgroundColor(Color.parseColor("#c5ffb3"));
 
         avatarImage = new ImageView(this);
-        d_2.r(1705, 1496, avatarImage);
+        AdLogger.placeImageView(1705, 1496, avatarImage);
         avatarImage.setPadding(42, 141, 65, 95);
         r.addView(avatarImage);
         avatarImage.setBackgroundColor(Color.parseColor("#e8e367"));
 
         thumbImage = new ImageView(this);
-        d_2.r(1567, 287, thumbImage);
+        AdLogger.placeImageView(1567, 287, thumbImage);
         thumbImage.setPadding(26, 95, 4, 170);
         r.addView(thumbImage);
         thumbImage.setBackgroundColor(Color.parseColor("#4f739b"));
@@ -416,7 +416,7 @@ public class XwnidzumsofActivity extends Activity {
         endDatePicker.setBackgroundColor(Color.parseColor("#70864e"));
 
         bannerImage = new ImageView(this);
-        d_2.r(566, 119, bannerImage);
+        AdLogger.placeImageView(566, 119, bannerImage);
         bannerImage.setPadding(120, 78, 3, 61);
         r.addView(bannerImage);
         bannerImage.setBackgroundColor(Color.parseColor("#34cbac"));

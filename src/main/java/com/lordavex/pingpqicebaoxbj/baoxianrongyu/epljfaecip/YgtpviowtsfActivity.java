@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -87,11 +87,11 @@ public class YgtpviowtsfActivity extends Activity {
         // to 1, 7, 13. Each braced block after a constructor is a plain block that declares
         // nothing.
         frameLayout235 = new FrameLayout(this);{
-            // b_2.u takes its two numbers first and the view last. The static calls in this method
-            // do not share one argument order. d_2.t puts the view between its numbers and d_2.w
+            // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last. The static calls in this method
+            // do not share one argument order. AdLogger.placeLinearLayout puts the view between its numbers and AdLogger.placeTextView
             // puts it first. The compiler catches a view put in a number's slot, but swapping the
             // two numbers compiles without complaint.
-            b_2.u(1886, 146, frameLayout235);
+            FrameLayoutFactory.placeFrameLayout(1886, 146, frameLayout235);
             // setPadding takes left, top, right, bottom in raw pixels, not dp. Here 8 + 97 = 105
             // px come off the width for content and 91 + 36 = 127 px off the height. At screen
             // density 3.0 the 91 px top is about 30 dp; at density 1.0 it is the full 91 dp. Every
@@ -180,9 +180,9 @@ public class YgtpviowtsfActivity extends Activity {
         }
         progressBar295.setBackgroundColor(Color.parseColor("#dd69df"));
         linearLayout301 = new LinearLayout(this);{
-            // The view sits between the two numbers in d_2.t. As with b_2.u, swapping the numbers
+            // The view sits between the two numbers in AdLogger.placeLinearLayout. As with FrameLayoutFactory.placeFrameLayout, swapping the numbers
             // is not caught by the compiler.
-            d_2.t(1896, linearLayout301, 101);
+            AdLogger.placeLinearLayout(1896, linearLayout301, 101);
             linearLayout301.setPadding(125, 166, 115, 185);
             layout.addView(linearLayout301);
         }
@@ -229,13 +229,13 @@ public class YgtpviowtsfActivity extends Activity {
         }
         listView25.setBackgroundColor(Color.parseColor("#264afa"));
         frameLayout31 = new FrameLayout(this);{
-            b_2.u(1730, 1479, frameLayout31);
+            FrameLayoutFactory.placeFrameLayout(1730, 1479, frameLayout31);
             frameLayout31.setPadding(67, 41, 37, 61);
             layout.addView(frameLayout31);
         }
         frameLayout31.setBackgroundColor(Color.parseColor("#d58aca"));
         linearLayout37 = new LinearLayout(this);{
-            d_2.t(1847, linearLayout37, 513);
+            AdLogger.placeLinearLayout(1847, linearLayout37, 513);
             linearLayout37.setPadding(40, 40, 134, 151);
             layout.addView(linearLayout37);
         }
@@ -247,7 +247,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         timePicker43.setBackgroundColor(Color.parseColor("#af93ae"));
         linearLayout49 = new LinearLayout(this);{
-            d_2.t(1063, linearLayout49, 1107);
+            AdLogger.placeLinearLayout(1063, linearLayout49, 1107);
             linearLayout49.setPadding(20, 179, 133, 75);
             layout.addView(linearLayout49);
         }
@@ -273,7 +273,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         viewFlipper67.setBackgroundColor(Color.parseColor("#263daa"));
         linearLayout73 = new LinearLayout(this);{
-            d_2.t(1086, linearLayout73, 727);
+            AdLogger.placeLinearLayout(1086, linearLayout73, 727);
             linearLayout73.setPadding(167, 170, 55, 121);
             layout.addView(linearLayout73);
         }
@@ -285,7 +285,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         timePicker79.setBackgroundColor(Color.parseColor("#df5157"));
         linearLayout85 = new LinearLayout(this);{
-            d_2.t(764, linearLayout85, 238);
+            AdLogger.placeLinearLayout(764, linearLayout85, 238);
             linearLayout85.setPadding(46, 173, 95, 165);
             layout.addView(linearLayout85);
         }
@@ -386,15 +386,15 @@ public class YgtpviowtsfActivity extends Activity {
             layout.addView(listView175);
         }
         listView175.setBackgroundColor(Color.parseColor("#e71588"));
-        // d_2.w takes the view first, then two numbers.
+        // AdLogger.placeTextView takes the view first, then two numbers.
         textView181 = new TextView(this);{
-            d_2.w(textView181, 551, 1356);
+            AdLogger.placeTextView(textView181, 551, 1356);
             textView181.setPadding(132, 155, 189, 184);
             layout.addView(textView181);
         }
         textView181.setBackgroundColor(Color.parseColor("#51d5c4"));
         textView187 = new TextView(this);{
-            d_2.w(textView187, 1485, 945);
+            AdLogger.placeTextView(textView187, 1485, 945);
             textView187.setPadding(190, 80, 116, 172);
             layout.addView(textView187);
         }
@@ -513,7 +513,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         scrollView296.setBackgroundColor(Color.parseColor("#b04ddc"));
         linearLayout302 = new LinearLayout(this);{
-            d_2.t(1007, linearLayout302, 706);
+            AdLogger.placeLinearLayout(1007, linearLayout302, 706);
             linearLayout302.setPadding(157, 125, 55, 49);
             layout.addView(linearLayout302);
         }
@@ -567,7 +567,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         datePicker38.setBackgroundColor(Color.parseColor("#604998"));
         textView44 = new TextView(this);{
-            d_2.w(textView44, 1741, 1626);
+            AdLogger.placeTextView(textView44, 1741, 1626);
             textView44.setPadding(126, 44, 126, 199);
             layout.addView(textView44);
         }
@@ -579,7 +579,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         spinner50.setBackgroundColor(Color.parseColor("#724b58"));
         textView56 = new TextView(this);{
-            d_2.w(textView56, 222, 842);
+            AdLogger.placeTextView(textView56, 222, 842);
             textView56.setPadding(160, 199, 25, 63);
             layout.addView(textView56);
         }
@@ -603,7 +603,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         datePicker74.setBackgroundColor(Color.parseColor("#e179c0"));
         frameLayout80 = new FrameLayout(this);{
-            b_2.u(1987, 1500, frameLayout80);
+            FrameLayoutFactory.placeFrameLayout(1987, 1500, frameLayout80);
             frameLayout80.setPadding(170, 97, 141, 5);
             layout.addView(frameLayout80);
         }
@@ -621,7 +621,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         editText92.setBackgroundColor(Color.parseColor("#2ce205"));
         textView98 = new TextView(this);{
-            d_2.w(textView98, 953, 365);
+            AdLogger.placeTextView(textView98, 953, 365);
             textView98.setPadding(185, 175, 57, 117);
             layout.addView(textView98);
         }
@@ -633,7 +633,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         progressBar104.setBackgroundColor(Color.parseColor("#d72bd6"));
         linearLayout110 = new LinearLayout(this);{
-            d_2.t(1653, linearLayout110, 1087);
+            AdLogger.placeLinearLayout(1653, linearLayout110, 1087);
             linearLayout110.setPadding(142, 41, 56, 28);
             layout.addView(linearLayout110);
         }
@@ -651,13 +651,13 @@ public class YgtpviowtsfActivity extends Activity {
         }
         switch122.setBackgroundColor(Color.parseColor("#b0aa88"));
         frameLayout128 = new FrameLayout(this);{
-            b_2.u(1650, 877, frameLayout128);
+            FrameLayoutFactory.placeFrameLayout(1650, 877, frameLayout128);
             frameLayout128.setPadding(138, 124, 140, 157);
             layout.addView(frameLayout128);
         }
         frameLayout128.setBackgroundColor(Color.parseColor("#07993d"));
         linearLayout134 = new LinearLayout(this);{
-            d_2.t(1416, linearLayout134, 1691);
+            AdLogger.placeLinearLayout(1416, linearLayout134, 1691);
             linearLayout134.setPadding(3, 40, 124, 112);
             layout.addView(linearLayout134);
         }
@@ -681,7 +681,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         timePicker152.setBackgroundColor(Color.parseColor("#4f6460"));
         linearLayout158 = new LinearLayout(this);{
-            d_2.t(1066, linearLayout158, 1207);
+            AdLogger.placeLinearLayout(1066, linearLayout158, 1207);
             linearLayout158.setPadding(165, 139, 37, 113);
             layout.addView(linearLayout158);
         }
@@ -717,10 +717,10 @@ public class YgtpviowtsfActivity extends Activity {
         }
         button188.setBackgroundColor(Color.parseColor("#fb2149"));
         imageView194 = new ImageView(this);{
-            // d_2.r takes two numbers, then the view. The padding below insets the image inside
+            // AdLogger.placeImageView takes two numbers, then the view. The padding below insets the image inside
             // the view: it is drawn 31 + 157 = 188 px narrower and 122 + 57 = 179 px shorter than
             // the view's measured size.
-            d_2.r(451, 332, imageView194);
+            AdLogger.placeImageView(451, 332, imageView194);
             imageView194.setPadding(31, 122, 157, 57);
             layout.addView(imageView194);
         }
@@ -732,7 +732,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         relativeLayout200.setBackgroundColor(Color.parseColor("#8077cb"));
         imageView206 = new ImageView(this);{
-            d_2.r(465, 845, imageView206);
+            AdLogger.placeImageView(465, 845, imageView206);
             imageView206.setPadding(170, 126, 61, 162);
             layout.addView(imageView206);
         }
@@ -744,7 +744,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         switch212.setBackgroundColor(Color.parseColor("#fb043b"));
         linearLayout218 = new LinearLayout(this);{
-            d_2.t(295, linearLayout218, 1023);
+            AdLogger.placeLinearLayout(295, linearLayout218, 1023);
             linearLayout218.setPadding(18, 173, 13, 175);
             layout.addView(linearLayout218);
         }
@@ -852,7 +852,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         switch9.setBackgroundColor(Color.parseColor("#c1e0f4"));
         frameLayout15 = new FrameLayout(this);{
-            b_2.u(665, 1869, frameLayout15);
+            FrameLayoutFactory.placeFrameLayout(665, 1869, frameLayout15);
             frameLayout15.setPadding(41, 133, 21, 138);
             layout.addView(frameLayout15);
         }
@@ -864,7 +864,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         tableLayout21.setBackgroundColor(Color.parseColor("#bdf7b6"));
         textView27 = new TextView(this);{
-            d_2.w(textView27, 1254, 510);
+            AdLogger.placeTextView(textView27, 1254, 510);
             textView27.setPadding(182, 139, 126, 4);
             layout.addView(textView27);
         }
@@ -900,7 +900,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         spinner57.setBackgroundColor(Color.parseColor("#3d420b"));
         textView63 = new TextView(this);{
-            d_2.w(textView63, 818, 1002);
+            AdLogger.placeTextView(textView63, 818, 1002);
             textView63.setPadding(119, 27, 68, 182);
             layout.addView(textView63);
         }
@@ -918,7 +918,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         radioButton75.setBackgroundColor(Color.parseColor("#791620"));
         linearLayout81 = new LinearLayout(this);{
-            d_2.t(291, linearLayout81, 483);
+            AdLogger.placeLinearLayout(291, linearLayout81, 483);
             linearLayout81.setPadding(154, 109, 160, 166);
             layout.addView(linearLayout81);
         }
@@ -942,7 +942,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         datePicker99.setBackgroundColor(Color.parseColor("#b69dc2"));
         frameLayout105 = new FrameLayout(this);{
-            b_2.u(395, 1835, frameLayout105);
+            FrameLayoutFactory.placeFrameLayout(395, 1835, frameLayout105);
             frameLayout105.setPadding(85, 176, 9, 152);
             layout.addView(frameLayout105);
         }
@@ -954,7 +954,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         progressBar111.setBackgroundColor(Color.parseColor("#c9500e"));
         textView117 = new TextView(this);{
-            d_2.w(textView117, 1103, 985);
+            AdLogger.placeTextView(textView117, 1103, 985);
             textView117.setPadding(130, 138, 91, 0);
             layout.addView(textView117);
         }
@@ -1008,7 +1008,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         seekBar165.setBackgroundColor(Color.parseColor("#cf745c"));
         imageView171 = new ImageView(this);{
-            d_2.r(936, 1330, imageView171);
+            AdLogger.placeImageView(936, 1330, imageView171);
             imageView171.setPadding(97, 58, 67, 27);
             layout.addView(imageView171);
         }
@@ -1098,7 +1098,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         seekBar256.setBackgroundColor(Color.parseColor("#a59c66"));
         linearLayout262 = new LinearLayout(this);{
-            d_2.t(757, linearLayout262, 221);
+            AdLogger.placeLinearLayout(757, linearLayout262, 221);
             linearLayout262.setPadding(57, 67, 92, 49);
             layout.addView(linearLayout262);
         }
@@ -1116,13 +1116,13 @@ public class YgtpviowtsfActivity extends Activity {
         }
         ratingBar274.setBackgroundColor(Color.parseColor("#6a770b"));
         linearLayout280 = new LinearLayout(this);{
-            d_2.t(1249, linearLayout280, 748);
+            AdLogger.placeLinearLayout(1249, linearLayout280, 748);
             linearLayout280.setPadding(157, 75, 154, 39);
             layout.addView(linearLayout280);
         }
         linearLayout280.setBackgroundColor(Color.parseColor("#65bd52"));
         textView286 = new TextView(this);{
-            d_2.w(textView286, 1681, 126);
+            AdLogger.placeTextView(textView286, 1681, 126);
             textView286.setPadding(50, 90, 39, 19);
             layout.addView(textView286);
         }
@@ -1218,7 +1218,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         ratingBar64.setBackgroundColor(Color.parseColor("#57bae0"));
         imageView70 = new ImageView(this);{
-            d_2.r(214, 310, imageView70);
+            AdLogger.placeImageView(214, 310, imageView70);
             imageView70.setPadding(153, 137, 130, 17);
             layout.addView(imageView70);
         }
@@ -1278,7 +1278,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         toggleButton124.setBackgroundColor(Color.parseColor("#08336f"));
         imageView130 = new ImageView(this);{
-            d_2.r(536, 1041, imageView130);
+            AdLogger.placeImageView(536, 1041, imageView130);
             imageView130.setPadding(31, 151, 10, 34);
             layout.addView(imageView130);
         }
@@ -1320,7 +1320,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         switch166.setBackgroundColor(Color.parseColor("#f5d021"));
         textView172 = new TextView(this);{
-            d_2.w(textView172, 1011, 1450);
+            AdLogger.placeTextView(textView172, 1011, 1450);
             textView172.setPadding(23, 50, 40, 75);
             layout.addView(textView172);
         }
@@ -1350,13 +1350,13 @@ public class YgtpviowtsfActivity extends Activity {
         }
         button196.setBackgroundColor(Color.parseColor("#3b583e"));
         imageView202 = new ImageView(this);{
-            d_2.r(1280, 1180, imageView202);
+            AdLogger.placeImageView(1280, 1180, imageView202);
             imageView202.setPadding(122, 176, 155, 40);
             layout.addView(imageView202);
         }
         imageView202.setBackgroundColor(Color.parseColor("#f963b5"));
         imageView208 = new ImageView(this);{
-            d_2.r(551, 1325, imageView208);
+            AdLogger.placeImageView(551, 1325, imageView208);
             imageView208.setPadding(51, 199, 82, 0);
             layout.addView(imageView208);
         }
@@ -1392,7 +1392,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         toggleButton239.setBackgroundColor(Color.parseColor("#c7346f"));
         textView245 = new TextView(this);{
-            d_2.w(textView245, 1145, 497);
+            AdLogger.placeTextView(textView245, 1145, 497);
             textView245.setPadding(26, 30, 31, 115);
             layout.addView(textView245);
         }
@@ -1416,7 +1416,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         switch263.setBackgroundColor(Color.parseColor("#ac4310"));
         textView269 = new TextView(this);{
-            d_2.w(textView269, 1372, 1074);
+            AdLogger.placeTextView(textView269, 1372, 1074);
             textView269.setPadding(90, 150, 97, 156);
             layout.addView(textView269);
         }
@@ -1446,7 +1446,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         seekBar293.setBackgroundColor(Color.parseColor("#2be552"));
         textView299 = new TextView(this);{
-            d_2.w(textView299, 1468, 474);
+            AdLogger.placeTextView(textView299, 1468, 474);
             textView299.setPadding(15, 10, 117, 150);
             layout.addView(textView299);
         }
@@ -1458,7 +1458,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         gridView305.setBackgroundColor(Color.parseColor("#4253dd"));
         linearLayout311 = new LinearLayout(this);{
-            d_2.t(1386, linearLayout311, 58);
+            AdLogger.placeLinearLayout(1386, linearLayout311, 58);
             linearLayout311.setPadding(120, 173, 131, 180);
             layout.addView(linearLayout311);
         }
@@ -1578,7 +1578,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         gridView113.setBackgroundColor(Color.parseColor("#3ed1ab"));
         textView119 = new TextView(this);{
-            d_2.w(textView119, 1547, 1704);
+            AdLogger.placeTextView(textView119, 1547, 1704);
             textView119.setPadding(86, 111, 166, 42);
             layout.addView(textView119);
         }
@@ -1668,7 +1668,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         gridView203.setBackgroundColor(Color.parseColor("#510e78"));
         linearLayout209 = new LinearLayout(this);{
-            d_2.t(478, linearLayout209, 1881);
+            AdLogger.placeLinearLayout(478, linearLayout209, 1881);
             linearLayout209.setPadding(120, 188, 189, 93);
             layout.addView(linearLayout209);
         }
@@ -1686,7 +1686,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         gridView221.setBackgroundColor(Color.parseColor("#174916"));
         imageView227 = new ImageView(this);{
-            d_2.r(209, 1578, imageView227);
+            AdLogger.placeImageView(209, 1578, imageView227);
             imageView227.setPadding(148, 96, 149, 100);
             layout.addView(imageView227);
         }
@@ -1698,7 +1698,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         switch233.setBackgroundColor(Color.parseColor("#72b727"));
         linearLayout240 = new LinearLayout(this);{
-            d_2.t(614, linearLayout240, 69);
+            AdLogger.placeLinearLayout(614, linearLayout240, 69);
             linearLayout240.setPadding(165, 133, 57, 112);
             layout.addView(linearLayout240);
         }
@@ -1842,7 +1842,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         viewFlipper66.setBackgroundColor(Color.parseColor("#75358e"));
         linearLayout72 = new LinearLayout(this);{
-            d_2.t(1419, linearLayout72, 1459);
+            AdLogger.placeLinearLayout(1419, linearLayout72, 1459);
             linearLayout72.setPadding(44, 51, 97, 89);
             layout.addView(linearLayout72);
         }
@@ -1860,7 +1860,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         progressBar84.setBackgroundColor(Color.parseColor("#b22342"));
         frameLayout90 = new FrameLayout(this);{
-            b_2.u(363, 145, frameLayout90);
+            FrameLayoutFactory.placeFrameLayout(363, 145, frameLayout90);
             frameLayout90.setPadding(186, 165, 154, 95);
             layout.addView(frameLayout90);
         }
@@ -1878,19 +1878,19 @@ public class YgtpviowtsfActivity extends Activity {
         }
         checkBox102.setBackgroundColor(Color.parseColor("#22aac8"));
         frameLayout108 = new FrameLayout(this);{
-            b_2.u(370, 1644, frameLayout108);
+            FrameLayoutFactory.placeFrameLayout(370, 1644, frameLayout108);
             frameLayout108.setPadding(78, 57, 90, 132);
             layout.addView(frameLayout108);
         }
         frameLayout108.setBackgroundColor(Color.parseColor("#c09650"));
         textView114 = new TextView(this);{
-            d_2.w(textView114, 952, 1320);
+            AdLogger.placeTextView(textView114, 952, 1320);
             textView114.setPadding(75, 59, 89, 168);
             layout.addView(textView114);
         }
         textView114.setBackgroundColor(Color.parseColor("#a5fcee"));
         frameLayout120 = new FrameLayout(this);{
-            b_2.u(1257, 165, frameLayout120);
+            FrameLayoutFactory.placeFrameLayout(1257, 165, frameLayout120);
             frameLayout120.setPadding(172, 6, 176, 51);
             layout.addView(frameLayout120);
         }
@@ -1926,13 +1926,13 @@ public class YgtpviowtsfActivity extends Activity {
         }
         tableLayout150.setBackgroundColor(Color.parseColor("#5eafb5"));
         linearLayout156 = new LinearLayout(this);{
-            d_2.t(1208, linearLayout156, 453);
+            AdLogger.placeLinearLayout(1208, linearLayout156, 453);
             linearLayout156.setPadding(40, 173, 76, 89);
             layout.addView(linearLayout156);
         }
         linearLayout156.setBackgroundColor(Color.parseColor("#9c854f"));
         textView162 = new TextView(this);{
-            d_2.w(textView162, 1277, 313);
+            AdLogger.placeTextView(textView162, 1277, 313);
             textView162.setPadding(136, 57, 108, 143);
             layout.addView(textView162);
         }
@@ -1950,7 +1950,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         progressBar174.setBackgroundColor(Color.parseColor("#63a145"));
         frameLayout180 = new FrameLayout(this);{
-            b_2.u(366, 1380, frameLayout180);
+            FrameLayoutFactory.placeFrameLayout(366, 1380, frameLayout180);
             frameLayout180.setPadding(161, 140, 104, 22);
             layout.addView(frameLayout180);
         }
@@ -1968,7 +1968,7 @@ public class YgtpviowtsfActivity extends Activity {
         }
         editText192.setBackgroundColor(Color.parseColor("#a1b3f3"));
         imageView198 = new ImageView(this);{
-            d_2.r(1854, 1944, imageView198);
+            AdLogger.placeImageView(1854, 1944, imageView198);
             imageView198.setPadding(94, 59, 61, 120);
             layout.addView(imageView198);
         }
@@ -1980,19 +1980,19 @@ public class YgtpviowtsfActivity extends Activity {
         }
         listView204.setBackgroundColor(Color.parseColor("#f6115a"));
         frameLayout210 = new FrameLayout(this);{
-            b_2.u(957, 47, frameLayout210);
+            FrameLayoutFactory.placeFrameLayout(957, 47, frameLayout210);
             frameLayout210.setPadding(162, 102, 178, 153);
             layout.addView(frameLayout210);
         }
         frameLayout210.setBackgroundColor(Color.parseColor("#1482ae"));
         textView216 = new TextView(this);{
-            d_2.w(textView216, 288, 42);
+            AdLogger.placeTextView(textView216, 288, 42);
             textView216.setPadding(196, 113, 76, 86);
             layout.addView(textView216);
         }
         textView216.setBackgroundColor(Color.parseColor("#679611"));
         imageView222 = new ImageView(this);{
-            d_2.r(1061, 337, imageView222);
+            AdLogger.placeImageView(1061, 337, imageView222);
             imageView222.setPadding(70, 2, 30, 32);
             layout.addView(imageView222);
         }
@@ -2006,7 +2006,7 @@ public class YgtpviowtsfActivity extends Activity {
         // Last child, so it sits at the bottom of the column and is the first to fall below the
         // window.
         linearLayout234 = new LinearLayout(this);{
-            d_2.t(142, linearLayout234, 129);
+            AdLogger.placeLinearLayout(142, linearLayout234, 129);
             linearLayout234.setPadding(59, 106, 156, 71);
             layout.addView(linearLayout234);
         }

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -325,12 +325,12 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(datePickerN1);
         datePickerN1.setBackgroundColor(Color.parseColor("#2d5ccf"));
         textViewO = new TextView(this);
-        // Each widget type always goes through the same helper. TextView uses d_2.w, ImageView
-        // d_2.r, LinearLayout d_2.t and FrameLayout b_2.u, and every other type uses the matching
-        // ViewPlacer method. Argument order differs between them: d_2.w takes the view first,
-        // d_2.t takes it in the middle, and the rest take it last. Keep this order when copying a
+        // Each widget type always goes through the same helper. TextView uses AdLogger.placeTextView, ImageView
+        // AdLogger.placeImageView, LinearLayout AdLogger.placeLinearLayout and FrameLayout FrameLayoutFactory.placeFrameLayout, and every other type uses the matching
+        // ViewPlacer method. Argument order differs between them: AdLogger.placeTextView takes the view first,
+        // AdLogger.placeLinearLayout takes it in the middle, and the rest take it last. Keep this order when copying a
         // block.
-        d_2.w(textViewO, 470, 1631);
+        AdLogger.placeTextView(textViewO, 470, 1631);
         textViewO.setPadding(45, 52, 55, 115);
         view.addView(textViewO);
         textViewO.setBackgroundColor(Color.parseColor("#1cab0e"));
@@ -459,7 +459,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(checkBoxK);
         checkBoxK.setBackgroundColor(Color.parseColor("#6eb898"));
         imageViewL = new ImageView(this);
-        d_2.r(1907, 487, imageViewL);
+        AdLogger.placeImageView(1907, 487, imageViewL);
         imageViewL.setPadding(78, 0, 147, 139);
         view.addView(imageViewL);
         imageViewL.setBackgroundColor(Color.parseColor("#21c970"));
@@ -484,7 +484,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(timePickerP);
         timePickerP.setBackgroundColor(Color.parseColor("#c1d675"));
         frameLayoutQ = new FrameLayout(this);
-        b_2.u(1909, 798, frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(1909, 798, frameLayoutQ);
         frameLayoutQ.setPadding(166, 51, 32, 149);
         view.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#13886f"));
@@ -494,12 +494,12 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(scrollViewR);
         scrollViewR.setBackgroundColor(Color.parseColor("#85f7ef"));
         textViewS = new TextView(this);
-        d_2.w(textViewS, 981, 74);
+        AdLogger.placeTextView(textViewS, 981, 74);
         textViewS.setPadding(72, 18, 13, 149);
         view.addView(textViewS);
         textViewS.setBackgroundColor(Color.parseColor("#2a0517"));
         linearLayoutT = new LinearLayout(this);
-        d_2.t(377, linearLayoutT, 1582);
+        AdLogger.placeLinearLayout(377, linearLayoutT, 1582);
         linearLayoutT.setPadding(135, 99, 86, 97);
         view.addView(linearLayoutT);
         linearLayoutT.setBackgroundColor(Color.parseColor("#2d006c"));
@@ -514,7 +514,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(relativeLayoutV);
         relativeLayoutV.setBackgroundColor(Color.parseColor("#c5d278"));
         linearLayoutW = new LinearLayout(this);
-        d_2.t(1999, linearLayoutW, 639);
+        AdLogger.placeLinearLayout(1999, linearLayoutW, 639);
         linearLayoutW.setPadding(190, 83, 140, 114);
         view.addView(linearLayoutW);
         linearLayoutW.setBackgroundColor(Color.parseColor("#270197"));
@@ -539,12 +539,12 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(timePickerA0);
         timePickerA0.setBackgroundColor(Color.parseColor("#db7662"));
         linearLayoutB0 = new LinearLayout(this);
-        d_2.t(1680, linearLayoutB0, 1218);
+        AdLogger.placeLinearLayout(1680, linearLayoutB0, 1218);
         linearLayoutB0.setPadding(98, 87, 136, 24);
         view.addView(linearLayoutB0);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#647e7a"));
         frameLayoutC0 = new FrameLayout(this);
-        b_2.u(177, 794, frameLayoutC0);
+        FrameLayoutFactory.placeFrameLayout(177, 794, frameLayoutC0);
         frameLayoutC0.setPadding(196, 193, 126, 113);
         view.addView(frameLayoutC0);
         frameLayoutC0.setBackgroundColor(Color.parseColor("#d9bd5d"));
@@ -614,12 +614,12 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(progressBarP0);
         progressBarP0.setBackgroundColor(Color.parseColor("#6fe84d"));
         imageViewQ0 = new ImageView(this);
-        d_2.r(213, 413, imageViewQ0);
+        AdLogger.placeImageView(213, 413, imageViewQ0);
         imageViewQ0.setPadding(129, 152, 199, 8);
         view.addView(imageViewQ0);
         imageViewQ0.setBackgroundColor(Color.parseColor("#9643d0"));
         linearLayoutR0 = new LinearLayout(this);
-        d_2.t(752, linearLayoutR0, 1871);
+        AdLogger.placeLinearLayout(752, linearLayoutR0, 1871);
         linearLayoutR0.setPadding(64, 133, 136, 169);
         view.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#9c4dbd"));
@@ -634,7 +634,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(tableLayoutT0);
         tableLayoutT0.setBackgroundColor(Color.parseColor("#915670"));
         frameLayoutU0 = new FrameLayout(this);
-        b_2.u(900, 1147, frameLayoutU0);
+        FrameLayoutFactory.placeFrameLayout(900, 1147, frameLayoutU0);
         frameLayoutU0.setPadding(46, 185, 5, 141);
         view.addView(frameLayoutU0);
         frameLayoutU0.setBackgroundColor(Color.parseColor("#e87d40"));
@@ -685,7 +685,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(relativeLayoutD0);
         relativeLayoutD0.setBackgroundColor(Color.parseColor("#0f0633"));
         imageViewE0 = new ImageView(this);
-        d_2.r(1243, 297, imageViewE0);
+        AdLogger.placeImageView(1243, 297, imageViewE0);
         imageViewE0.setPadding(41, 90, 120, 59);
         view.addView(imageViewE0);
         imageViewE0.setBackgroundColor(Color.parseColor("#43117f"));
@@ -715,12 +715,12 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(buttonJ0);
         buttonJ0.setBackgroundColor(Color.parseColor("#c6810a"));
         textViewK0 = new TextView(this);
-        d_2.w(textViewK0, 294, 174);
+        AdLogger.placeTextView(textViewK0, 294, 174);
         textViewK0.setPadding(96, 195, 183, 78);
         view.addView(textViewK0);
         textViewK0.setBackgroundColor(Color.parseColor("#4eb27c"));
         frameLayoutL0 = new FrameLayout(this);
-        b_2.u(512, 845, frameLayoutL0);
+        FrameLayoutFactory.placeFrameLayout(512, 845, frameLayoutL0);
         frameLayoutL0.setPadding(35, 111, 37, 66);
         view.addView(frameLayoutL0);
         frameLayoutL0.setBackgroundColor(Color.parseColor("#8a7a17"));
@@ -800,7 +800,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(ratingBarA1);
         ratingBarA1.setBackgroundColor(Color.parseColor("#eb3aeb"));
         frameLayoutB1 = new FrameLayout(this);
-        b_2.u(938, 771, frameLayoutB1);
+        FrameLayoutFactory.placeFrameLayout(938, 771, frameLayoutB1);
         frameLayoutB1.setPadding(112, 5, 122, 196);
         view.addView(frameLayoutB1);
         frameLayoutB1.setBackgroundColor(Color.parseColor("#92a79e"));
@@ -850,7 +850,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(relativeLayoutK1);
         relativeLayoutK1.setBackgroundColor(Color.parseColor("#26e72a"));
         textViewL1 = new TextView(this);
-        d_2.w(textViewL1, 288, 332);
+        AdLogger.placeTextView(textViewL1, 288, 332);
         textViewL1.setPadding(4, 174, 59, 17);
         view.addView(textViewL1);
         textViewL1.setBackgroundColor(Color.parseColor("#8bdce0"));
@@ -870,7 +870,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(seekBarO1);
         seekBarO1.setBackgroundColor(Color.parseColor("#e0c7b3"));
         imageViewP1 = new ImageView(this);
-        d_2.r(1489, 1647, imageViewP1);
+        AdLogger.placeImageView(1489, 1647, imageViewP1);
         imageViewP1.setPadding(199, 177, 184, 88);
         view.addView(imageViewP1);
         imageViewP1.setBackgroundColor(Color.parseColor("#a82c5e"));
@@ -900,7 +900,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(gridViewU1);
         gridViewU1.setBackgroundColor(Color.parseColor("#fce525"));
         imageViewV1 = new ImageView(this);
-        d_2.r(1167, 1305, imageViewV1);
+        AdLogger.placeImageView(1167, 1305, imageViewV1);
         imageViewV1.setPadding(9, 120, 18, 62);
         view.addView(imageViewV1);
         imageViewV1.setBackgroundColor(Color.parseColor("#e0781c"));
@@ -955,7 +955,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(editTextF1);
         editTextF1.setBackgroundColor(Color.parseColor("#291323"));
         imageViewG1 = new ImageView(this);
-        d_2.r(1266, 1016, imageViewG1);
+        AdLogger.placeImageView(1266, 1016, imageViewG1);
         imageViewG1.setPadding(28, 89, 17, 86);
         view.addView(imageViewG1);
         imageViewG1.setBackgroundColor(Color.parseColor("#a41303"));
@@ -990,7 +990,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(buttonM1);
         buttonM1.setBackgroundColor(Color.parseColor("#afbb03"));
         imageViewN1 = new ImageView(this);
-        d_2.r(1835, 1398, imageViewN1);
+        AdLogger.placeImageView(1835, 1398, imageViewN1);
         imageViewN1.setPadding(33, 33, 22, 55);
         view.addView(imageViewN1);
         imageViewN1.setBackgroundColor(Color.parseColor("#2a6f67"));
@@ -1015,7 +1015,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(switchViewR1);
         switchViewR1.setBackgroundColor(Color.parseColor("#9af6ff"));
         frameLayoutS1 = new FrameLayout(this);
-        b_2.u(271, 584, frameLayoutS1);
+        FrameLayoutFactory.placeFrameLayout(271, 584, frameLayoutS1);
         frameLayoutS1.setPadding(82, 3, 40, 79);
         view.addView(frameLayoutS1);
         frameLayoutS1.setBackgroundColor(Color.parseColor("#f98a76"));
@@ -1045,7 +1045,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(switchViewX1);
         switchViewX1.setBackgroundColor(Color.parseColor("#f224f8"));
         frameLayoutY1 = new FrameLayout(this);
-        b_2.u(980, 12, frameLayoutY1);
+        FrameLayoutFactory.placeFrameLayout(980, 12, frameLayoutY1);
         frameLayoutY1.setPadding(110, 38, 68, 23);
         view.addView(frameLayoutY1);
         frameLayoutY1.setBackgroundColor(Color.parseColor("#8a8e4d"));
@@ -1060,7 +1060,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(radioButtonA2);
         radioButtonA2.setBackgroundColor(Color.parseColor("#b2d4fc"));
         textViewB2 = new TextView(this);
-        d_2.w(textViewB2, 1526, 1446);
+        AdLogger.placeTextView(textViewB2, 1526, 1446);
         textViewB2.setPadding(144, 120, 199, 70);
         view.addView(textViewB2);
         textViewB2.setBackgroundColor(Color.parseColor("#9d78da"));
@@ -1103,7 +1103,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(buttonI2);
         buttonI2.setBackgroundColor(Color.parseColor("#1cfd80"));
         imageViewJ2 = new ImageView(this);
-        d_2.r(495, 1090, imageViewJ2);
+        AdLogger.placeImageView(495, 1090, imageViewJ2);
         imageViewJ2.setPadding(44, 190, 22, 44);
         view.addView(imageViewJ2);
         imageViewJ2.setBackgroundColor(Color.parseColor("#92bbe1"));
@@ -1113,7 +1113,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(gridViewK2);
         gridViewK2.setBackgroundColor(Color.parseColor("#43c078"));
         frameLayoutL2 = new FrameLayout(this);
-        b_2.u(1791, 1638, frameLayoutL2);
+        FrameLayoutFactory.placeFrameLayout(1791, 1638, frameLayoutL2);
         frameLayoutL2.setPadding(146, 67, 129, 71);
         view.addView(frameLayoutL2);
         frameLayoutL2.setBackgroundColor(Color.parseColor("#aaf215"));
@@ -1166,7 +1166,7 @@ public class YtwvkfrmynhActivity extends Activity {
         gridViewU2.setBackgroundColor(Color.parseColor("#77067c"));
         // linearLayoutV2b and linearLayoutV2 are two distinct views, each added once.
         linearLayoutV2b = new LinearLayout(this);
-        d_2.t(1305, linearLayoutV2b, 1840);
+        AdLogger.placeLinearLayout(1305, linearLayoutV2b, 1840);
         linearLayoutV2b.setPadding(187, 173, 142, 139);
         view.addView(linearLayoutV2b);
         linearLayoutV2b.setBackgroundColor(Color.parseColor("#3b28fa"));
@@ -1231,7 +1231,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(radioButtonH2);
         radioButtonH2.setBackgroundColor(Color.parseColor("#0f96d4"));
         textViewI2 = new TextView(this);
-        d_2.w(textViewI2, 161, 1198);
+        AdLogger.placeTextView(textViewI2, 161, 1198);
         textViewI2.setPadding(11, 54, 186, 17);
         view.addView(textViewI2);
         textViewI2.setBackgroundColor(Color.parseColor("#3750f9"));
@@ -1246,12 +1246,12 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(relativeLayoutK2);
         relativeLayoutK2.setBackgroundColor(Color.parseColor("#887f40"));
         textViewL2 = new TextView(this);
-        d_2.w(textViewL2, 476, 1524);
+        AdLogger.placeTextView(textViewL2, 476, 1524);
         textViewL2.setPadding(74, 189, 11, 14);
         view.addView(textViewL2);
         textViewL2.setBackgroundColor(Color.parseColor("#429658"));
         textViewM2 = new TextView(this);
-        d_2.w(textViewM2, 931, 1963);
+        AdLogger.placeTextView(textViewM2, 931, 1963);
         textViewM2.setPadding(0, 80, 181, 29);
         view.addView(textViewM2);
         textViewM2.setBackgroundColor(Color.parseColor("#9bf621"));
@@ -1281,7 +1281,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(switchViewR2);
         switchViewR2.setBackgroundColor(Color.parseColor("#ef0eb3"));
         frameLayoutS2 = new FrameLayout(this);
-        b_2.u(1561, 1207, frameLayoutS2);
+        FrameLayoutFactory.placeFrameLayout(1561, 1207, frameLayoutS2);
         frameLayoutS2.setPadding(189, 179, 86, 154);
         view.addView(frameLayoutS2);
         frameLayoutS2.setBackgroundColor(Color.parseColor("#ff6850"));
@@ -1296,7 +1296,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(ratingBarU2);
         ratingBarU2.setBackgroundColor(Color.parseColor("#a26563"));
         linearLayoutV2 = new LinearLayout(this);
-        d_2.t(1970, linearLayoutV2, 280);
+        AdLogger.placeLinearLayout(1970, linearLayoutV2, 280);
         linearLayoutV2.setPadding(81, 125, 114, 88);
         view.addView(linearLayoutV2);
         linearLayoutV2.setBackgroundColor(Color.parseColor("#17bbca"));
@@ -1376,7 +1376,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(buttonK3);
         buttonK3.setBackgroundColor(Color.parseColor("#51c989"));
         textViewL3 = new TextView(this);
-        d_2.w(textViewL3, 998, 123);
+        AdLogger.placeTextView(textViewL3, 998, 123);
         textViewL3.setPadding(114, 16, 123, 176);
         view.addView(textViewL3);
         textViewL3.setBackgroundColor(Color.parseColor("#72a277"));
@@ -1386,7 +1386,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(progressBarM3);
         progressBarM3.setBackgroundColor(Color.parseColor("#830a76"));
         textViewN3 = new TextView(this);
-        d_2.w(textViewN3, 1752, 380);
+        AdLogger.placeTextView(textViewN3, 1752, 380);
         textViewN3.setPadding(12, 25, 44, 59);
         view.addView(textViewN3);
         textViewN3.setBackgroundColor(Color.parseColor("#4f439b"));
@@ -1396,7 +1396,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(toggleButtonO3);
         toggleButtonO3.setBackgroundColor(Color.parseColor("#f243bd"));
         linearLayoutP3 = new LinearLayout(this);
-        d_2.t(583, linearLayoutP3, 1567);
+        AdLogger.placeLinearLayout(583, linearLayoutP3, 1567);
         linearLayoutP3.setPadding(175, 58, 77, 161);
         view.addView(linearLayoutP3);
         linearLayoutP3.setBackgroundColor(Color.parseColor("#30c96a"));
@@ -1426,7 +1426,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(scrollViewU3);
         scrollViewU3.setBackgroundColor(Color.parseColor("#2ac030"));
         frameLayoutV3 = new FrameLayout(this);
-        b_2.u(1812, 714, frameLayoutV3);
+        FrameLayoutFactory.placeFrameLayout(1812, 714, frameLayoutV3);
         frameLayoutV3.setPadding(118, 67, 26, 15);
         view.addView(frameLayoutV3);
         frameLayoutV3.setBackgroundColor(Color.parseColor("#35e2b3"));
@@ -1461,7 +1461,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(switchViewB3);
         switchViewB3.setBackgroundColor(Color.parseColor("#107002"));
         textViewC3 = new TextView(this);
-        d_2.w(textViewC3, 874, 266);
+        AdLogger.placeTextView(textViewC3, 874, 266);
         textViewC3.setPadding(44, 1, 4, 136);
         view.addView(textViewC3);
         textViewC3.setBackgroundColor(Color.parseColor("#6aeba6"));
@@ -1486,7 +1486,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(editTextG3);
         editTextG3.setBackgroundColor(Color.parseColor("#6af5e7"));
         imageViewH3 = new ImageView(this);
-        d_2.r(1903, 167, imageViewH3);
+        AdLogger.placeImageView(1903, 167, imageViewH3);
         imageViewH3.setPadding(105, 178, 1, 147);
         view.addView(imageViewH3);
         imageViewH3.setBackgroundColor(Color.parseColor("#d4eadb"));
@@ -1521,7 +1521,7 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(buttonN3);
         buttonN3.setBackgroundColor(Color.parseColor("#d987bd"));
         imageViewO3 = new ImageView(this);
-        d_2.r(536, 820, imageViewO3);
+        AdLogger.placeImageView(536, 820, imageViewO3);
         imageViewO3.setPadding(114, 116, 126, 30);
         view.addView(imageViewO3);
         imageViewO3.setBackgroundColor(Color.parseColor("#2a1d8d"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -336,7 +336,7 @@ public class ZdncpqtydxtActivity extends Activity {
         // An empty FrameLayout. Anything added later stacks at its top-left corner unless gravity
         // is set on that child.
         frameLayoutP = new FrameLayout(this);
-        b_2.u(706,1741, frameLayoutP);
+        FrameLayoutFactory.placeFrameLayout(706,1741, frameLayoutP);
         frameLayoutP.setPadding(117, 84, 93, 152);
         rootLayout.addView(frameLayoutP);
         // Opaque like every colour in this method: "#713067" becomes 0xFF713067, so nothing behind
@@ -344,7 +344,7 @@ public class ZdncpqtydxtActivity extends Activity {
         frameLayoutP.setBackgroundColor(Color.parseColor("#713067"));
 
         frameLayoutQ = new FrameLayout(this);
-        b_2.u(1755,306, frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(1755,306, frameLayoutQ);
         frameLayoutQ.setPadding(123, 105, 70, 169);
         rootLayout.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#f1b2f7"));
@@ -393,7 +393,7 @@ public class ZdncpqtydxtActivity extends Activity {
         listViewV.setBackground(new CornerDrawable(20, '\0'));
 
         frameLayoutW = new FrameLayout(this);
-        b_2.u(1244,1405, frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(1244,1405, frameLayoutW);
         frameLayoutW.setPadding(73, 41, 119, 124);
         rootLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#f3573c"));
@@ -450,14 +450,14 @@ public class ZdncpqtydxtActivity extends Activity {
         // A nested LinearLayout defaults to HORIZONTAL orientation, unlike the root, which is set
         // to VERTICAL above.
         linearLayoutE = new LinearLayout(this);
-        d_2.t(1081,linearLayoutE,1892);
+        AdLogger.placeLinearLayout(1081,linearLayoutE,1892);
         linearLayoutE.setPadding(46, 82, 75, 152);
         rootLayout.addView(linearLayoutE);
         linearLayoutE.setBackgroundColor(Color.parseColor("#7439db"));
 
         // No text is set, so only the background colour inside the padded area is drawn.
         textViewF = new TextView(this);
-        d_2.w(textViewF,293,36);
+        AdLogger.placeTextView(textViewF,293,36);
         textViewF.setPadding(128, 107, 196, 11);
         rootLayout.addView(textViewF);
         textViewF.setBackgroundColor(Color.parseColor("#109fed"));
@@ -519,13 +519,13 @@ public class ZdncpqtydxtActivity extends Activity {
         textViewN = new TextView(this);
         // Left padding 185 px against right 123 px, so any later text would start well right of
         // centre.
-        d_2.w(textViewN,101,684);
+        AdLogger.placeTextView(textViewN,101,684);
         textViewN.setPadding(185, 14, 123, 22);
         rootLayout.addView(textViewN);
         textViewN.setBackgroundColor(Color.parseColor("#ff81fc"));
 
         textViewO = new TextView(this);
-        d_2.w(textViewO,1378,18);
+        AdLogger.placeTextView(textViewO,1378,18);
         textViewO.setPadding(143, 70, 57, 44);
         rootLayout.addView(textViewO);
         textViewO.setBackgroundColor(Color.parseColor("#c839c6"));
@@ -595,7 +595,7 @@ public class ZdncpqtydxtActivity extends Activity {
         ratingBarX.setBackgroundColor(Color.parseColor("#e30801"));
 
         textViewY = new TextView(this);
-        d_2.w(textViewY,500,1018);
+        AdLogger.placeTextView(textViewY,500,1018);
         textViewY.setPadding(36, 69, 152, 136);
         rootLayout.addView(textViewY);
         textViewY.setBackgroundColor(Color.parseColor("#5828da"));
@@ -615,14 +615,14 @@ public class ZdncpqtydxtActivity extends Activity {
         // An ImageView with no drawable set; only the background colour inside the padding is
         // drawn.
         imageViewLb0 = new ImageView(this);
-        d_2.r(882,1613, imageViewLb0);
+        AdLogger.placeImageView(882,1613, imageViewLb0);
         // The padding is lopsided: top 4 px against bottom 42 px.
         imageViewLb0.setPadding(46, 4, 70, 42);
         rootLayout.addView(imageViewLb0);
         imageViewLb0.setBackgroundColor(Color.parseColor("#40ad12"));
 
         linearLayoutLc0 = new LinearLayout(this);
-        d_2.t(1928,linearLayoutLc0,97);
+        AdLogger.placeLinearLayout(1928,linearLayoutLc0,97);
         linearLayoutLc0.setPadding(46, 23, 96, 21);
         rootLayout.addView(linearLayoutLc0);
         linearLayoutLc0.setBackgroundColor(Color.parseColor("#0c4c5f"));
@@ -642,7 +642,7 @@ public class ZdncpqtydxtActivity extends Activity {
         radioButtonLe0.setBackgroundColor(Color.parseColor("#37bad0"));
 
         textViewLf0 = new TextView(this);
-        d_2.w(textViewLf0,963,77);
+        AdLogger.placeTextView(textViewLf0,963,77);
         textViewLf0.setPadding(68, 26, 107, 36);
         rootLayout.addView(textViewLf0);
         textViewLf0.setBackgroundColor(Color.parseColor("#b8b90f"));
@@ -654,7 +654,7 @@ public class ZdncpqtydxtActivity extends Activity {
         editTextLg0.setBackgroundColor(Color.parseColor("#8d1129"));
 
         linearLayoutLh0 = new LinearLayout(this);
-        d_2.t(665,linearLayoutLh0,132);
+        AdLogger.placeLinearLayout(665,linearLayoutLh0,132);
         linearLayoutLh0.setPadding(166, 34, 75, 86);
         rootLayout.addView(linearLayoutLh0);
         linearLayoutLh0.setBackgroundColor(Color.parseColor("#d3dce1"));
@@ -764,7 +764,7 @@ public class ZdncpqtydxtActivity extends Activity {
         gridViewX0.setBackgroundColor(Color.parseColor("#cbf5ad"));
 
         imageViewY0 = new ImageView(this);
-        d_2.r(671,334, imageViewY0);
+        AdLogger.placeImageView(671,334, imageViewY0);
         imageViewY0.setPadding(55, 11, 194, 172);
         rootLayout.addView(imageViewY0);
         imageViewY0.setBackgroundColor(Color.parseColor("#0dc9b7"));
@@ -793,7 +793,7 @@ public class ZdncpqtydxtActivity extends Activity {
         // Padding totals 161 + 147 = 308 px horizontal and 194 + 122 = 316 px vertical around an
         // empty text area.
         textViewC0 = new TextView(this);
-        d_2.w(textViewC0,1097,1747);
+        AdLogger.placeTextView(textViewC0,1097,1747);
         textViewC0.setPadding(161, 194, 147, 122);
         rootLayout.addView(textViewC0);
         textViewC0.setBackgroundColor(Color.parseColor("#7ee388"));
@@ -825,7 +825,7 @@ public class ZdncpqtydxtActivity extends Activity {
         scrollViewG0.setBackgroundColor(Color.parseColor("#9f3604"));
 
         frameLayoutH0 = new FrameLayout(this);
-        b_2.u(69,338, frameLayoutH0);
+        FrameLayoutFactory.placeFrameLayout(69,338, frameLayoutH0);
         frameLayoutH0.setPadding(114, 170, 122, 189);
         rootLayout.addView(frameLayoutH0);
         frameLayoutH0.setBackgroundColor(Color.parseColor("#315262"));
@@ -999,14 +999,14 @@ public class ZdncpqtydxtActivity extends Activity {
         datePickerLh1.setBackgroundColor(Color.parseColor("#c7a830"));
 
         imageViewLi1 = new ImageView(this);
-        d_2.r(901,1194, imageViewLi1);
+        AdLogger.placeImageView(901,1194, imageViewLi1);
         imageViewLi1.setPadding(87, 135, 197, 8);
         rootLayout.addView(imageViewLi1);
         imageViewLi1.setBackgroundColor(Color.parseColor("#863f98"));
 
         // Another empty FrameLayout; the padding only matters once children are added.
         frameLayoutLj1 = new FrameLayout(this);
-        b_2.u(632,1197, frameLayoutLj1);
+        FrameLayoutFactory.placeFrameLayout(632,1197, frameLayoutLj1);
         frameLayoutLj1.setPadding(53, 152, 110, 83);
         rootLayout.addView(frameLayoutLj1);
         frameLayoutLj1.setBackgroundColor(Color.parseColor("#a405bb"));
@@ -1085,7 +1085,7 @@ public class ZdncpqtydxtActivity extends Activity {
         // Bottom padding 198 px is the largest value on this view: content sits high within its
         // background.
         imageViewV1 = new ImageView(this);
-        d_2.r(1859,261, imageViewV1);
+        AdLogger.placeImageView(1859,261, imageViewV1);
         imageViewV1.setPadding(51, 72, 43, 198);
         rootLayout.addView(imageViewV1);
         imageViewV1.setBackgroundColor(Color.parseColor("#ebd7f6"));
@@ -1098,7 +1098,7 @@ public class ZdncpqtydxtActivity extends Activity {
 
         // Padding totals 136 + 189 = 325 px horizontal and 120 + 162 = 282 px vertical.
         linearLayoutX1 = new LinearLayout(this);
-        d_2.t(1937,linearLayoutX1,524);
+        AdLogger.placeLinearLayout(1937,linearLayoutX1,524);
         linearLayoutX1.setPadding(136, 120, 189, 162);
         rootLayout.addView(linearLayoutX1);
         linearLayoutX1.setBackgroundColor(Color.parseColor("#321161"));
@@ -1116,14 +1116,14 @@ public class ZdncpqtydxtActivity extends Activity {
         switchZ1.setBackgroundColor(Color.parseColor("#8303dd"));
 
         linearLayoutA1 = new LinearLayout(this);
-        d_2.t(1624,linearLayoutA1,893);
+        AdLogger.placeLinearLayout(1624,linearLayoutA1,893);
         linearLayoutA1.setPadding(65, 161, 115, 50);
         rootLayout.addView(linearLayoutA1);
         linearLayoutA1.setBackgroundColor(Color.parseColor("#426b9a"));
 
         // Padding 12, 63, 175, 19. Children added later would lean to the left.
         frameLayoutB1 = new FrameLayout(this);
-        b_2.u(1010,6, frameLayoutB1);
+        FrameLayoutFactory.placeFrameLayout(1010,6, frameLayoutB1);
         frameLayoutB1.setPadding(12, 63, 175, 19);
         rootLayout.addView(frameLayoutB1);
         frameLayoutB1.setBackgroundColor(Color.parseColor("#f7c618"));
@@ -1135,7 +1135,7 @@ public class ZdncpqtydxtActivity extends Activity {
         editTextC1.setBackgroundColor(Color.parseColor("#30fb5d"));
 
         linearLayoutD1 = new LinearLayout(this);
-        d_2.t(662,linearLayoutD1,1981);
+        AdLogger.placeLinearLayout(662,linearLayoutD1,1981);
         linearLayoutD1.setPadding(77, 50, 63, 96);
         rootLayout.addView(linearLayoutD1);
         linearLayoutD1.setBackgroundColor(Color.parseColor("#c8b042"));
@@ -1148,7 +1148,7 @@ public class ZdncpqtydxtActivity extends Activity {
 
         // Left padding 199 px is the largest left value used in this method.
         imageViewF1 = new ImageView(this);
-        d_2.r(1368,39, imageViewF1);
+        AdLogger.placeImageView(1368,39, imageViewF1);
         imageViewF1.setPadding(199, 90, 89, 39);
         rootLayout.addView(imageViewF1);
         imageViewF1.setBackgroundColor(Color.parseColor("#8f5e6b"));
@@ -1197,7 +1197,7 @@ public class ZdncpqtydxtActivity extends Activity {
         scrollViewM1.setBackgroundColor(Color.parseColor("#5c4b45"));
 
         linearLayoutN1 = new LinearLayout(this);
-        d_2.t(397,linearLayoutN1,1339);
+        AdLogger.placeLinearLayout(397,linearLayoutN1,1339);
         linearLayoutN1.setPadding(104, 104, 88, 134);
         rootLayout.addView(linearLayoutN1);
         linearLayoutN1.setBackgroundColor(Color.parseColor("#481a3b"));
@@ -1265,7 +1265,7 @@ public class ZdncpqtydxtActivity extends Activity {
         ratingBarX1.setBackgroundColor(Color.parseColor("#a7cb96"));
 
         imageViewY1 = new ImageView(this);
-        d_2.r(1136,455, imageViewY1);
+        AdLogger.placeImageView(1136,455, imageViewY1);
         // Left padding is 1 px, so the image area starts flush with the left edge.
         imageViewY1.setPadding(1, 48, 74, 126);
         rootLayout.addView(imageViewY1);
@@ -1309,19 +1309,19 @@ public class ZdncpqtydxtActivity extends Activity {
         radioButtonLe2.setBackgroundColor(Color.parseColor("#c3e1d9"));
 
         linearLayoutF2 = new LinearLayout(this);
-        d_2.t(1302,linearLayoutF2,887);
+        AdLogger.placeLinearLayout(1302,linearLayoutF2,887);
         linearLayoutF2.setPadding(139, 56, 30, 49);
         rootLayout.addView(linearLayoutF2);
         linearLayoutF2.setBackgroundColor(Color.parseColor("#8a2f7e"));
 
         textViewG2 = new TextView(this);
-        d_2.w(textViewG2,1838,1095);
+        AdLogger.placeTextView(textViewG2,1838,1095);
         textViewG2.setPadding(180, 26, 137, 33);
         rootLayout.addView(textViewG2);
         textViewG2.setBackgroundColor(Color.parseColor("#ccb100"));
 
         frameLayoutH2 = new FrameLayout(this);
-        b_2.u(1863,89, frameLayoutH2);
+        FrameLayoutFactory.placeFrameLayout(1863,89, frameLayoutH2);
         frameLayoutH2.setPadding(26, 131, 172, 165);
         rootLayout.addView(frameLayoutH2);
         frameLayoutH2.setBackgroundColor(Color.parseColor("#a0d20d"));
@@ -1389,13 +1389,13 @@ public class ZdncpqtydxtActivity extends Activity {
         checkBoxR2.setBackgroundColor(Color.parseColor("#57a207"));
 
         imageViewS2 = new ImageView(this);
-        d_2.r(1909,1680, imageViewS2);
+        AdLogger.placeImageView(1909,1680, imageViewS2);
         imageViewS2.setPadding(50, 62, 163, 147);
         rootLayout.addView(imageViewS2);
         imageViewS2.setBackgroundColor(Color.parseColor("#6da2a3"));
 
         textViewT2 = new TextView(this);
-        d_2.w(textViewT2,1796,1765);
+        AdLogger.placeTextView(textViewT2,1796,1765);
         // Vertical padding totals 198 + 190 = 388 px, the most on any single view here. At density
         // 3.0 that is about 129 dp of empty space above and below the text area.
         textViewT2.setPadding(120, 198, 162, 190);
@@ -1415,7 +1415,7 @@ public class ZdncpqtydxtActivity extends Activity {
         toggleButtonV2.setBackgroundColor(Color.parseColor("#2926be"));
 
         imageViewW2 = new ImageView(this);
-        d_2.r(460,105, imageViewW2);
+        AdLogger.placeImageView(460,105, imageViewW2);
         // Left padding is 0; the image area starts at the left edge of its background.
         imageViewW2.setPadding(0, 57, 86, 104);
         rootLayout.addView(imageViewW2);
@@ -1453,13 +1453,13 @@ public class ZdncpqtydxtActivity extends Activity {
         listViewB2.setBackgroundColor(Color.parseColor("#681734"));
 
         textViewC2 = new TextView(this);
-        d_2.w(textViewC2,1453,1427);
+        AdLogger.placeTextView(textViewC2,1453,1427);
         textViewC2.setPadding(153, 179, 35, 117);
         rootLayout.addView(textViewC2);
         textViewC2.setBackgroundColor(Color.parseColor("#3aa449"));
 
         linearLayoutD2 = new LinearLayout(this);
-        d_2.t(1909,linearLayoutD2,526);
+        AdLogger.placeLinearLayout(1909,linearLayoutD2,526);
         // Top and bottom padding are equal at 144 px.
         linearLayoutD2.setPadding(65, 144, 123, 144);
         rootLayout.addView(linearLayoutD2);
@@ -1511,13 +1511,13 @@ public class ZdncpqtydxtActivity extends Activity {
         editTextK2.setBackgroundColor(Color.parseColor("#a0067f"));
 
         frameLayoutL2 = new FrameLayout(this);
-        b_2.u(650,1549, frameLayoutL2);
+        FrameLayoutFactory.placeFrameLayout(650,1549, frameLayoutL2);
         frameLayoutL2.setPadding(195, 13, 126, 93);
         rootLayout.addView(frameLayoutL2);
         frameLayoutL2.setBackgroundColor(Color.parseColor("#0ae7e4"));
 
         linearLayoutM2 = new LinearLayout(this);
-        d_2.t(401,linearLayoutM2,964);
+        AdLogger.placeLinearLayout(401,linearLayoutM2,964);
         // Top and bottom padding are equal at 98 px; right padding of 196 px dominates
         // horizontally.
         linearLayoutM2.setPadding(16, 98, 196, 98);
@@ -1531,7 +1531,7 @@ public class ZdncpqtydxtActivity extends Activity {
         scrollViewN2.setBackgroundColor(Color.parseColor("#b85c17"));
 
         imageViewO2 = new ImageView(this);
-        d_2.r(1040,1959, imageViewO2);
+        AdLogger.placeImageView(1040,1959, imageViewO2);
         imageViewO2.setPadding(188, 25, 121, 28);
         rootLayout.addView(imageViewO2);
         imageViewO2.setBackgroundColor(Color.parseColor("#83ae6d"));
@@ -1563,7 +1563,7 @@ public class ZdncpqtydxtActivity extends Activity {
         viewFlipperS2.setBackgroundColor(Color.parseColor("#190d95"));
 
         linearLayoutT2 = new LinearLayout(this);
-        d_2.t(1812,linearLayoutT2,1712);
+        AdLogger.placeLinearLayout(1812,linearLayoutT2,1712);
         linearLayoutT2.setPadding(55, 74, 50, 95);
         rootLayout.addView(linearLayoutT2);
         linearLayoutT2.setBackgroundColor(Color.parseColor("#1ef5e3"));
@@ -1588,7 +1588,7 @@ public class ZdncpqtydxtActivity extends Activity {
         checkBoxW2.setBackgroundColor(Color.parseColor("#f82679"));
 
         imageViewX2 = new ImageView(this);
-        d_2.r(1944,68, imageViewX2);
+        AdLogger.placeImageView(1944,68, imageViewX2);
         // Bottom padding is 12 px against top 195 px.
         imageViewX2.setPadding(35, 195, 42, 12);
         rootLayout.addView(imageViewX2);
@@ -1619,7 +1619,7 @@ public class ZdncpqtydxtActivity extends Activity {
         viewFlipperLb3.setBackgroundColor(Color.parseColor("#bb08e0"));
 
         linearLayoutLc3 = new LinearLayout(this);
-        d_2.t(781,linearLayoutLc3,743);
+        AdLogger.placeLinearLayout(781,linearLayoutLc3,743);
         linearLayoutLc3.setPadding(61, 101, 99, 190);
         rootLayout.addView(linearLayoutLc3);
         linearLayoutLc3.setBackgroundColor(Color.parseColor("#de2aa8"));
@@ -1643,7 +1643,7 @@ public class ZdncpqtydxtActivity extends Activity {
         relativeLayoutLf3.setBackgroundColor(Color.parseColor("#caf514"));
 
         textViewLg3 = new TextView(this);
-        d_2.w(textViewLg3,1185,1594);
+        AdLogger.placeTextView(textViewLg3,1185,1594);
         textViewLg3.setPadding(44, 173, 16, 31);
         rootLayout.addView(textViewLg3);
         textViewLg3.setBackgroundColor(Color.parseColor("#05f547"));
@@ -1657,7 +1657,7 @@ public class ZdncpqtydxtActivity extends Activity {
         editTextLh3.setBackgroundColor(Color.parseColor("#b14476"));
 
         imageViewLi3 = new ImageView(this);
-        d_2.r(1649,167, imageViewLi3);
+        AdLogger.placeImageView(1649,167, imageViewLi3);
         // Left and right padding are both 112 px; the image area is horizontally centred.
         imageViewLi3.setPadding(112, 153, 112, 9);
         rootLayout.addView(imageViewLi3);
@@ -1727,7 +1727,7 @@ public class ZdncpqtydxtActivity extends Activity {
         toggleButtonS3.setBackgroundColor(Color.parseColor("#977309"));
 
         frameLayoutT3 = new FrameLayout(this);
-        b_2.u(96,1628, frameLayoutT3);
+        FrameLayoutFactory.placeFrameLayout(96,1628, frameLayoutT3);
         frameLayoutT3.setPadding(49, 96, 69, 40);
         rootLayout.addView(frameLayoutT3);
         frameLayoutT3.setBackgroundColor(Color.parseColor("#594ee2"));
@@ -1789,7 +1789,7 @@ public class ZdncpqtydxtActivity extends Activity {
         gridViewC3.setBackgroundColor(Color.parseColor("#f12958"));
 
         linearLayoutD3 = new LinearLayout(this);
-        d_2.t(1505,linearLayoutD3,387);
+        AdLogger.placeLinearLayout(1505,linearLayoutD3,387);
         linearLayoutD3.setPadding(11, 94, 145, 135);
         rootLayout.addView(linearLayoutD3);
         linearLayoutD3.setBackgroundColor(Color.parseColor("#264d55"));
@@ -1801,7 +1801,7 @@ public class ZdncpqtydxtActivity extends Activity {
         gridViewE3.setBackgroundColor(Color.parseColor("#b95039"));
 
         linearLayoutF3 = new LinearLayout(this);
-        d_2.t(1041,linearLayoutF3,1865);
+        AdLogger.placeLinearLayout(1041,linearLayoutF3,1865);
         linearLayoutF3.setPadding(41, 102, 124, 39);
         rootLayout.addView(linearLayoutF3);
         linearLayoutF3.setBackgroundColor(Color.parseColor("#5c8731"));

@@ -24,7 +24,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -101,7 +101,7 @@ public class ZvkikdvevvfActivity extends Activity {
         fourthTimePicker.setBackgroundColor(Color.parseColor("#3ff651"));
 
         innerLayout = new LinearLayout(this);
-        d_2.t(335, innerLayout, 730);
+        AdLogger.placeLinearLayout(335, innerLayout, 730);
         // LinearLayout defaults to horizontal orientation, and this one is never changed.
         innerLayout.setPadding(84, 31, 117, 68);
         linearLayout.addView(innerLayout);
@@ -135,7 +135,7 @@ public class ZvkikdvevvfActivity extends Activity {
         secondDatePicker.setBackgroundColor(Color.parseColor("#043b90"));
 
         thirdTextView = new TextView(this);
-        d_2.w(thirdTextView, 1441, 201);
+        AdLogger.placeTextView(thirdTextView, 1441, 201);
         thirdTextView.setPadding(114, 101, 7, 161);
         linearLayout.addView(thirdTextView);
         thirdTextView.setBackgroundColor(Color.parseColor("#542bbe"));
@@ -266,13 +266,13 @@ public class ZvkikdvevvfActivity extends Activity {
         secondButton.setBackgroundColor(Color.parseColor("#e2d84b"));
 
         firstTextView = new TextView(this);
-        d_2.w(firstTextView, 833, 247);
+        AdLogger.placeTextView(firstTextView, 833, 247);
         firstTextView.setPadding(113, 196, 9, 32);
         linearLayout.addView(firstTextView);
         firstTextView.setBackgroundColor(Color.parseColor("#a6240d"));
 
         imageView = new ImageView(this);
-        d_2.r(8, 1575, imageView);
+        AdLogger.placeImageView(8, 1575, imageView);
         imageView.setPadding(65, 101, 70, 79);
         linearLayout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#9a7532"));
@@ -324,7 +324,7 @@ public class ZvkikdvevvfActivity extends Activity {
         secondToggleButton.setBackgroundColor(Color.parseColor("#f10142"));
 
         secondTextView = new TextView(this);
-        d_2.w(secondTextView, 792, 1204);
+        AdLogger.placeTextView(secondTextView, 792, 1204);
         secondTextView.setPadding(166, 169, 191, 47);
         linearLayout.addView(secondTextView);
         secondTextView.setBackgroundColor(Color.parseColor("#37a37a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -274,9 +274,9 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView17 = new ImageView(this);
-		// d_2.r takes the two numbers first and the view last, the same order as the ViewPlacer
+		// AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
 		// calls.
-		d_2.r(1125,95,imageView17);
+		AdLogger.placeImageView(1125,95,imageView17);
 		// A top padding of 0 puts the content flush with the top edge, while the sides take 197 +
 		// 78 = 275 px.
 		imageView17.setPadding(197,0,78,34);
@@ -286,9 +286,9 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout21 = new FrameLayout(this);
-		// b_2.u takes its arguments in the same order as the ViewPlacer calls: two numbers, then
+		// FrameLayoutFactory.placeFrameLayout takes its arguments in the same order as the ViewPlacer calls: two numbers, then
 		// the view.
-		b_2.u(1773,436,frameLayout21);
+		FrameLayoutFactory.placeFrameLayout(1773,436,frameLayout21);
 		frameLayout21.setPadding(195,48,25,115);
 		wrapper.addView(frameLayout21);
 		frameLayout21.setBackgroundColor( Color.parseColor("#6ec7d0") );
@@ -320,7 +320,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView37 = new ImageView(this);
-		d_2.r(1048,111,imageView37);
+		AdLogger.placeImageView(1048,111,imageView37);
 		imageView37.setPadding(6,113,44,6);
 		wrapper.addView(imageView37);
 		imageView37.setBackgroundColor( Color.parseColor("#8ebb48") );
@@ -344,7 +344,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout49 = new FrameLayout(this);
-		b_2.u(1535,327,frameLayout49);
+		FrameLayoutFactory.placeFrameLayout(1535,327,frameLayout49);
 		frameLayout49.setPadding(43,50,170,146);
 		wrapper.addView(frameLayout49);
 		frameLayout49.setBackgroundColor( Color.parseColor("#9ea4e3") );
@@ -368,10 +368,10 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		textView61 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it. This is unlike the ViewPlacer
+		// AdLogger.placeTextView takes the view first and the two numbers after it. This is unlike the ViewPlacer
 		// calls, which take the view last, so the two cannot be swapped without changing the
 		// argument order.
-		d_2.w(textView61,1362,719);
+		AdLogger.placeTextView(textView61,1362,719);
 		textView61.setPadding(173,22,76,78);
 		wrapper.addView(textView61);
 		textView61.setBackgroundColor( Color.parseColor("#ae4a53") );
@@ -420,9 +420,9 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout83 = new LinearLayout(this);
-		// d_2.t puts the view between its two numbers. Keep that order when copying a block from
+		// AdLogger.placeLinearLayout puts the view between its two numbers. Keep that order when copying a block from
 		// another helper.
-		d_2.t(468,linearLayout83,1121);
+		AdLogger.placeLinearLayout(468,linearLayout83,1121);
 		linearLayout83.setPadding(84,27,150,34);
 		wrapper.addView(linearLayout83);
 		linearLayout83.setBackgroundColor( Color.parseColor("#dea257") );
@@ -478,7 +478,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView104 = new ImageView(this);
-		d_2.r(1507,1517,imageView104);
+		AdLogger.placeImageView(1507,1517,imageView104);
 		imageView104.setPadding(99,148,169,166);
 		wrapper.addView(imageView104);
 		imageView104.setBackgroundColor( Color.parseColor("#3b637b") );
@@ -486,7 +486,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView107 = new ImageView(this);
-		d_2.r(118,1875,imageView107);
+		AdLogger.placeImageView(118,1875,imageView107);
 		imageView107.setPadding(79,95,142,17);
 		wrapper.addView(imageView107);
 		imageView107.setBackgroundColor( Color.parseColor("#7fdbdc") );
@@ -514,7 +514,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout116 = new LinearLayout(this);
-		d_2.t(1562,linearLayout116,1175);
+		AdLogger.placeLinearLayout(1562,linearLayout116,1175);
 		linearLayout116.setPadding(170,66,58,42);
 		wrapper.addView(linearLayout116);
 		linearLayout116.setBackgroundColor( Color.parseColor("#c6f1d1") );
@@ -562,7 +562,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout134 = new FrameLayout(this);
-		b_2.u(1735,632,frameLayout134);
+		FrameLayoutFactory.placeFrameLayout(1735,632,frameLayout134);
 		frameLayout134.setPadding(4,87,79,193);
 		wrapper.addView(frameLayout134);
 		frameLayout134.setBackgroundColor( Color.parseColor("#61891d") );
@@ -578,7 +578,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView142 = new ImageView(this);
-		d_2.r(488,1765,imageView142);
+		AdLogger.placeImageView(488,1765,imageView142);
 		imageView142.setPadding(156,67,83,172);
 		wrapper.addView(imageView142);
 		imageView142.setBackgroundColor( Color.parseColor("#2eb3a3") );
@@ -626,7 +626,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout166 = new LinearLayout(this);
-		d_2.t(841,linearLayout166,707);
+		AdLogger.placeLinearLayout(841,linearLayout166,707);
 		linearLayout166.setPadding(159,10,84,22);
 		wrapper.addView(linearLayout166);
 		linearLayout166.setBackgroundColor( Color.parseColor("#76453e") );
@@ -642,7 +642,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		textView174 = new TextView(this);
-		d_2.w(textView174,246,760);
+		AdLogger.placeTextView(textView174,246,760);
 		textView174.setPadding(169,193,72,13);
 		wrapper.addView(textView174);
 		textView174.setBackgroundColor( Color.parseColor("#90a989") );
@@ -668,7 +668,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout186 = new LinearLayout(this);
-		d_2.t(196,linearLayout186,1404);
+		AdLogger.placeLinearLayout(196,linearLayout186,1404);
 		linearLayout186.setPadding(23,46,73,163);
 		wrapper.addView(linearLayout186);
 		linearLayout186.setBackgroundColor( Color.parseColor("#9a8ad6") );
@@ -684,7 +684,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView6 = new ImageView(this);
-		d_2.r(1397,329,imageView6);
+		AdLogger.placeImageView(1397,329,imageView6);
 		imageView6.setPadding(136,173,106,61);
 		wrapper.addView(imageView6);
 		imageView6.setBackgroundColor( Color.parseColor("#427fd3") );
@@ -708,7 +708,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		textView18 = new TextView(this);
-		d_2.w(textView18,1362,1917);
+		AdLogger.placeTextView(textView18,1362,1917);
 		textView18.setPadding(12,40,135,19);
 		wrapper.addView(textView18);
 		textView18.setBackgroundColor( Color.parseColor("#7f8fa6") );
@@ -782,7 +782,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		textView54 = new TextView(this);
-		d_2.w(textView54,11,1483);
+		AdLogger.placeTextView(textView54,11,1483);
 		textView54.setPadding(54,179,145,15);
 		wrapper.addView(textView54);
 		textView54.setBackgroundColor( Color.parseColor("#f421d8") );
@@ -934,7 +934,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout117 = new FrameLayout(this);
-		b_2.u(520,1969,frameLayout117);
+		FrameLayoutFactory.placeFrameLayout(520,1969,frameLayout117);
 		frameLayout117.setPadding(68,102,148,189);
 		wrapper.addView(frameLayout117);
 		frameLayout117.setBackgroundColor( Color.parseColor("#f5935d") );
@@ -958,7 +958,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		textView126 = new TextView(this);
-		d_2.w(textView126,1966,1899);
+		AdLogger.placeTextView(textView126,1966,1899);
 		textView126.setPadding(127,39,146,79);
 		wrapper.addView(textView126);
 		textView126.setBackgroundColor( Color.parseColor("#77d6b9") );
@@ -982,7 +982,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout135 = new FrameLayout(this);
-		b_2.u(627,173,frameLayout135);
+		FrameLayoutFactory.placeFrameLayout(627,173,frameLayout135);
 		frameLayout135.setPadding(32,19,141,60);
 		wrapper.addView(frameLayout135);
 		frameLayout135.setBackgroundColor( Color.parseColor("#eff70d") );
@@ -1048,7 +1048,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout167 = new FrameLayout(this);
-		b_2.u(1955,1391,frameLayout167);
+		FrameLayoutFactory.placeFrameLayout(1955,1391,frameLayout167);
 		frameLayout167.setPadding(49,194,174,60);
 		wrapper.addView(frameLayout167);
 		frameLayout167.setBackgroundColor( Color.parseColor("#91b18a") );
@@ -1185,7 +1185,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout47 = new LinearLayout(this);
-		d_2.t(840,linearLayout47,566);
+		AdLogger.placeLinearLayout(840,linearLayout47,566);
 		linearLayout47.setPadding(186,46,47,142);
 		wrapper.addView(linearLayout47);
 		linearLayout47.setBackgroundColor( Color.parseColor("#d7134e") );
@@ -1209,7 +1209,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout59 = new LinearLayout(this);
-		d_2.t(1246,linearLayout59,66);
+		AdLogger.placeLinearLayout(1246,linearLayout59,66);
 		linearLayout59.setPadding(106,145,69,45);
 		wrapper.addView(linearLayout59);
 		linearLayout59.setBackgroundColor( Color.parseColor("#b70924") );
@@ -1217,7 +1217,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView63 = new ImageView(this);
-		d_2.r(738,1154,imageView63);
+		AdLogger.placeImageView(738,1154,imageView63);
 		imageView63.setPadding(15,88,173,156);
 		wrapper.addView(imageView63);
 		imageView63.setBackgroundColor( Color.parseColor("#86bf34") );
@@ -1225,7 +1225,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout67 = new LinearLayout(this);
-		d_2.t(1243,linearLayout67,25);
+		AdLogger.placeLinearLayout(1243,linearLayout67,25);
 		linearLayout67.setPadding(124,78,12,96);
 		wrapper.addView(linearLayout67);
 		linearLayout67.setBackgroundColor( Color.parseColor("#d0ab6b") );
@@ -1265,7 +1265,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout85 = new FrameLayout(this);
-		b_2.u(1092,1891,frameLayout85);
+		FrameLayoutFactory.placeFrameLayout(1092,1891,frameLayout85);
 		frameLayout85.setPadding(16,99,38,185);
 		wrapper.addView(frameLayout85);
 		frameLayout85.setBackgroundColor( Color.parseColor("#6df786") );
@@ -1305,7 +1305,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout100 = new LinearLayout(this);
-		d_2.t(711,linearLayout100,496);
+		AdLogger.placeLinearLayout(711,linearLayout100,496);
 		linearLayout100.setPadding(68,67,2,46);
 		wrapper.addView(linearLayout100);
 		linearLayout100.setBackgroundColor( Color.parseColor("#28d4c7") );
@@ -1403,7 +1403,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView136 = new ImageView(this);
-		d_2.r(125,1226,imageView136);
+		AdLogger.placeImageView(125,1226,imageView136);
 		imageView136.setPadding(189,105,179,30);
 		wrapper.addView(imageView136);
 		imageView136.setBackgroundColor( Color.parseColor("#ca2994") );
@@ -1597,7 +1597,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout44 = new FrameLayout(this);
-		b_2.u(1332,559,frameLayout44);
+		FrameLayoutFactory.placeFrameLayout(1332,559,frameLayout44);
 		frameLayout44.setPadding(19,111,11,9);
 		wrapper.addView(frameLayout44);
 		frameLayout44.setBackgroundColor( Color.parseColor("#ca1943") );

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -195,9 +195,9 @@ public class DdopgixuswbActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#3bdd8d"));
 
         frameLayout1 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u instead of ViewPlacer, with the two
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the two
         // numbers first and the view last, the same order the ViewPlacer calls use.
-        b_2.u(1606, 1155, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1606, 1155, frameLayout1);
         frameLayout1.setPadding(160,29,76,188);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#2af63f"));
@@ -209,9 +209,9 @@ public class DdopgixuswbActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#50ef9c"));
 
         imageView1 = new ImageView(this);
-        // Every ImageView in this method goes through d_2.r, with the same argument order as the
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the same argument order as the
         // ViewPlacer calls: two numbers, then the view.
-        d_2.r(231, 1059, imageView1);
+        AdLogger.placeImageView(231, 1059, imageView1);
         imageView1.setPadding(176,97,85,105);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#483c71"));
@@ -223,7 +223,7 @@ public class DdopgixuswbActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#44bb77"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1931, 568, imageView2);
+        AdLogger.placeImageView(1931, 568, imageView2);
         imageView2.setPadding(28,153,122,56);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#937e7f"));
@@ -247,13 +247,13 @@ public class DdopgixuswbActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#388054"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1418, 1058, imageView3);
+        AdLogger.placeImageView(1418, 1058, imageView3);
         imageView3.setPadding(126,73,23,43);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#cbecd4"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(845, 1987, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(845, 1987, frameLayout2);
         frameLayout2.setPadding(127,148,97,56);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#77c6af"));
@@ -334,7 +334,7 @@ public class DdopgixuswbActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#10dbe0"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1054, 1316, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1054, 1316, frameLayout3);
         frameLayout3.setPadding(23,94,144,112);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#bafb2a"));
@@ -396,13 +396,13 @@ public class DdopgixuswbActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#88bbad"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1195, 833, imageView4);
+        AdLogger.placeImageView(1195, 833, imageView4);
         imageView4.setPadding(111,82,17,179);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#0a20f2"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(742, 882, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(742, 882, frameLayout4);
         frameLayout4.setPadding(5,42,177,128);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#52e06e"));
@@ -456,7 +456,7 @@ public class DdopgixuswbActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#6f8aca"));
 
         imageView5 = new ImageView(this);
-        d_2.r(976, 1586, imageView5);
+        AdLogger.placeImageView(976, 1586, imageView5);
         imageView5.setPadding(111,84,65,17);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#e9e4c9"));
@@ -465,7 +465,7 @@ public class DdopgixuswbActivity extends Activity {
         // The argument order differs from the neighbouring calls: the view sits between the two
         // numbers. Swapping the arguments into the usual order will not compile, so a mistake here
         // shows up at build time.
-        d_2.t(25, linearLayout1, 639);
+        AdLogger.placeLinearLayout(25, linearLayout1, 639);
         linearLayout1.setPadding(83,18,183,92);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#a5f73c"));
@@ -478,7 +478,7 @@ public class DdopgixuswbActivity extends Activity {
 
         linearLayout2 = new LinearLayout(this);
         // Same argument order as linearLayout1 above: number, view, number.
-        d_2.t(945, linearLayout2, 296);
+        AdLogger.placeLinearLayout(945, linearLayout2, 296);
         linearLayout2.setPadding(162,1,57,149);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#9f503f"));
@@ -508,14 +508,14 @@ public class DdopgixuswbActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#f5a3a9"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(621, 111, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(621, 111, frameLayout5);
         frameLayout5.setPadding(133,32,139,118);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#3147df"));
 
         textView1 = new TextView(this);
         // The only call in this method that takes the view first and the two numbers after it.
-        d_2.w(textView1, 426, 949);
+        AdLogger.placeTextView(textView1, 426, 949);
         textView1.setPadding(113,92,153,97);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#34c71e"));
@@ -527,7 +527,7 @@ public class DdopgixuswbActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#ec7ee9"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1316, 1236, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1316, 1236, frameLayout6);
         frameLayout6.setPadding(138,5,50,186);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#723c1a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -364,10 +364,10 @@ public class ExroxngsaayActivity extends Activity {
         // the drawable is applied last.
         radioButton1.setBackground(new CornerDrawable(21, (byte) 0));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes two ints followed by the view. The helpers in this method do not agree on
+        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. The helpers in this method do not agree on
         // argument order. Putting the view in the wrong slot will not compile, but swapping the
         // two ints compiles without any warning.
-        b_2.u(518, 577, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(518, 577, frameLayout1);
         frameLayout1.setPadding(125, 46, 10, 10);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#0ef159"));
@@ -415,9 +415,9 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#ec1599"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints, unlike the placement calls for the other
+        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the placement calls for the other
         // widget types. The first int here is 1609 and the last is 496.
-        d_2.t(1609, linearLayout1, 496);
+        AdLogger.placeLinearLayout(1609, linearLayout1, 496);
         linearLayout1.setPadding(68, 87, 40, 176);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#2a16a9"));
@@ -428,7 +428,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#653fea"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1935, linearLayout2, 27);
+        AdLogger.placeLinearLayout(1935, linearLayout2, 27);
         linearLayout2.setPadding(58, 192, 178, 116);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#9c2cf1"));
@@ -438,9 +438,9 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#fb8fb5"));
         imageView1 = new ImageView(this);
-        // d_2.r takes two ints and then the view, the same argument order as b_2.u. The ImageViews
+        // AdLogger.placeImageView takes two ints and then the view, the same argument order as FrameLayoutFactory.placeFrameLayout. The ImageViews
         // are never given an image, so only padding and background colour are drawn.
-        d_2.r(994, 1966, imageView1);
+        AdLogger.placeImageView(994, 1966, imageView1);
         imageView1.setPadding(135, 57, 115, 56);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#9a64b3"));
@@ -471,9 +471,9 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#f0b85f"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and then two ints. This is the third argument order used in
+        // AdLogger.placeTextView takes the view first and then two ints. This is the third argument order used in
         // this method.
-        d_2.w(textView1, 1961, 782);
+        AdLogger.placeTextView(textView1, 1961, 782);
         // No text is ever set on this TextView. Its height comes from the padding (34 top + 198
         // bottom = 232 px) plus one empty line of text height.
         textView1.setPadding(148, 34, 49, 198);
@@ -544,7 +544,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#dbe945"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(651, 18, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(651, 18, frameLayout2);
         frameLayout2.setPadding(34, 107, 132, 36);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#e7a8a8"));
@@ -571,7 +571,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#5de6a2"));
         imageView2 = new ImageView(this);
-        d_2.r(1097, 1730, imageView2);
+        AdLogger.placeImageView(1097, 1730, imageView2);
         imageView2.setPadding(141, 39, 38, 16);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#608785"));
@@ -690,12 +690,12 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#97cb40"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 131, 1072);
+        AdLogger.placeTextView(textView2, 131, 1072);
         textView2.setPadding(61, 170, 109, 55);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#fc05b1"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1027, linearLayout3, 1072);
+        AdLogger.placeLinearLayout(1027, linearLayout3, 1072);
         linearLayout3.setPadding(137, 27, 31, 187);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#6561c7"));
@@ -785,7 +785,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#d7938f"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(524, linearLayout4, 1632);
+        AdLogger.placeLinearLayout(524, linearLayout4, 1632);
         linearLayout4.setPadding(157, 78, 102, 22);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#0ca754"));
@@ -885,7 +885,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#25650e"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(460, 51, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(460, 51, frameLayout3);
         frameLayout3.setPadding(126, 111, 102, 170);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#980480"));
@@ -895,12 +895,12 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#b4f759"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 893, 432);
+        AdLogger.placeTextView(textView3, 893, 432);
         textView3.setPadding(48, 85, 132, 135);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#24320a"));
         imageView3 = new ImageView(this);
-        d_2.r(1484, 1720, imageView3);
+        AdLogger.placeImageView(1484, 1720, imageView3);
         imageView3.setPadding(91, 133, 167, 98);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a52ba2"));
@@ -925,7 +925,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#438ade"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(534, 1788, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(534, 1788, frameLayout4);
         frameLayout4.setPadding(32, 130, 106, 120);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#6e6314"));
@@ -975,7 +975,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#855457"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 910, 1322);
+        AdLogger.placeTextView(textView4, 910, 1322);
         textView4.setPadding(147, 174, 16, 55);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#3c347c"));
@@ -985,7 +985,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(switchView5);
         switchView5.setBackgroundColor(Color.parseColor("#56be5f"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 700, 1716);
+        AdLogger.placeTextView(textView5, 700, 1716);
         textView5.setPadding(66, 85, 71, 106);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#34b739"));
@@ -1030,7 +1030,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#3e4696"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(265, linearLayout5, 258);
+        AdLogger.placeLinearLayout(265, linearLayout5, 258);
         linearLayout5.setPadding(181, 103, 29, 65);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#eb348a"));
@@ -1057,7 +1057,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(radioButton10);
         radioButton10.setBackgroundColor(Color.parseColor("#5f03d4"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 325, 1270);
+        AdLogger.placeTextView(textView6, 325, 1270);
         textView6.setPadding(70, 198, 76, 132);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#e4b6f9"));
@@ -1067,7 +1067,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#d361e8"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 376, 1227);
+        AdLogger.placeTextView(textView7, 376, 1227);
         textView7.setPadding(110, 10, 53, 38);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#d9ca8c"));
@@ -1144,7 +1144,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#532736"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1851, 402, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1851, 402, frameLayout5);
         frameLayout5.setPadding(131, 182, 183, 152);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#24b0d6"));
@@ -1174,7 +1174,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#3d890e"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1304, 1709, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1304, 1709, frameLayout6);
         frameLayout6.setPadding(162, 187, 33, 151);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#1213b9"));
@@ -1199,7 +1199,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#f5482b"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1247, 173, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1247, 173, frameLayout7);
         frameLayout7.setPadding(23, 88, 170, 26);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#f1953e"));
@@ -1229,7 +1229,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(seekBar10);
         seekBar10.setBackgroundColor(Color.parseColor("#51aaec"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1223, 1315, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1223, 1315, frameLayout8);
         frameLayout8.setPadding(128, 29, 102, 143);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#fd14b0"));
@@ -1256,7 +1256,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(ratingBar13);
         ratingBar13.setBackgroundColor(Color.parseColor("#5d5fd8"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(474, linearLayout6, 1007);
+        AdLogger.placeLinearLayout(474, linearLayout6, 1007);
         linearLayout6.setPadding(176, 112, 59, 193);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#10552a"));
@@ -1271,7 +1271,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(listView11);
         listView11.setBackgroundColor(Color.parseColor("#7cb68f"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 491, 1954);
+        AdLogger.placeTextView(textView8, 491, 1954);
         textView8.setPadding(43, 90, 56, 167);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#95f1db"));
@@ -1336,7 +1336,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(tableLayout12);
         tableLayout12.setBackgroundColor(Color.parseColor("#f92b22"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(884, linearLayout7, 893);
+        AdLogger.placeLinearLayout(884, linearLayout7, 893);
         linearLayout7.setPadding(72, 125, 79, 10);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#29bb0a"));
@@ -1446,7 +1446,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(seekBar12);
         seekBar12.setBackgroundColor(Color.parseColor("#7d117a"));
         imageView4 = new ImageView(this);
-        d_2.r(662, 1554, imageView4);
+        AdLogger.placeImageView(662, 1554, imageView4);
         imageView4.setPadding(10, 29, 190, 157);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#e8b20d"));
@@ -1463,7 +1463,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(scrollView9);
         scrollView9.setBackgroundColor(Color.parseColor("#05c104"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(956, 1634, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(956, 1634, frameLayout9);
         frameLayout9.setPadding(15, 1, 105, 139);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#d6424e"));
@@ -1518,7 +1518,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(progressBar16);
         progressBar16.setBackgroundColor(Color.parseColor("#c1f055"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1341, 95);
+        AdLogger.placeTextView(textView9, 1341, 95);
         textView9.setPadding(25, 67, 126, 170);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#24e3c5"));
@@ -1583,7 +1583,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(button12);
         button12.setBackgroundColor(Color.parseColor("#298a76"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 75, 1740);
+        AdLogger.placeTextView(textView10, 75, 1740);
         textView10.setPadding(163, 185, 8, 73);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#9fc04b"));
@@ -1595,7 +1595,7 @@ public class ExroxngsaayActivity extends Activity {
         // Another childless FrameLayout. It is sized and padded the same way as frameLayout1
         // through frameLayout9.
         frameLayout10 = new FrameLayout(this);
-        b_2.u(110, 1801, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(110, 1801, frameLayout10);
         frameLayout10.setPadding(2, 164, 140, 163);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#bfe7d0"));
@@ -1605,7 +1605,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(tableLayout17);
         tableLayout17.setBackgroundColor(Color.parseColor("#3e50be"));
         imageView5 = new ImageView(this);
-        d_2.r(863, 1451, imageView5);
+        AdLogger.placeImageView(863, 1451, imageView5);
         imageView5.setPadding(22, 107, 8, 196);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#ba6ba0"));
@@ -1615,7 +1615,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#a26707"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1305, 1459, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1305, 1459, frameLayout11);
         frameLayout11.setPadding(135, 184, 37, 122);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#a7b84c"));
@@ -1667,7 +1667,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(progressBar18);
         progressBar18.setBackgroundColor(Color.parseColor("#e7a990"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(232, linearLayout8, 1076);
+        AdLogger.placeLinearLayout(232, linearLayout8, 1076);
         linearLayout8.setPadding(163, 7, 61, 161);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#133f2c"));
@@ -1697,12 +1697,12 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(progressBar19);
         progressBar19.setBackgroundColor(Color.parseColor("#9e8b78"));
         imageView6 = new ImageView(this);
-        d_2.r(604, 859, imageView6);
+        AdLogger.placeImageView(604, 859, imageView6);
         imageView6.setPadding(86, 70, 192, 174);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1560b8"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 1733, 942);
+        AdLogger.placeTextView(textView11, 1733, 942);
         textView11.setPadding(40, 56, 182, 109);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#88d68d"));
@@ -1712,7 +1712,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(seekBar16);
         seekBar16.setBackgroundColor(Color.parseColor("#ab5d35"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1616, 335);
+        AdLogger.placeTextView(textView12, 1616, 335);
         textView12.setPadding(70, 40, 93, 175);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#d2a0cc"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -276,7 +276,7 @@ public class ExvcnshclzjActivity extends Activity {
             linearLayout124 = new LinearLayout(this);
             // Unlike the ViewPlacer calls, this one takes the view between its two numbers. Keep
             // the arguments in the positions written.
-            d_2.t(1363, linearLayout124, 916);
+            AdLogger.placeLinearLayout(1363, linearLayout124, 916);
             linearLayout124.setPadding(161,160,14,159);
             root.addView(linearLayout124);
             // setBackgroundColor installs a ColorDrawable that reports no padding, so the
@@ -324,7 +324,7 @@ public class ExvcnshclzjActivity extends Activity {
             switch144.setBackgroundColor(Color.parseColor("#835d6d"));
 
             imageView148 = new ImageView(this);
-            d_2.r(1152,1028, imageView148);
+            AdLogger.placeImageView(1152,1028, imageView148);
             imageView148.setPadding(193,71,99,20);
             root.addView(imageView148);
             imageView148.setBackgroundColor(Color.parseColor("#bc92b9"));
@@ -353,7 +353,7 @@ public class ExvcnshclzjActivity extends Activity {
             gridView160.setBackgroundColor(Color.parseColor("#1d3e94"));
 
             frameLayout164 = new FrameLayout(this);
-            b_2.u(1463,1841, frameLayout164);
+            FrameLayoutFactory.placeFrameLayout(1463,1841, frameLayout164);
             frameLayout164.setPadding(152,53,167,162);
             root.addView(frameLayout164);
             frameLayout164.setBackgroundColor(Color.parseColor("#83709d"));
@@ -367,7 +367,7 @@ public class ExvcnshclzjActivity extends Activity {
             seekBar168.setBackgroundColor(Color.parseColor("#2e3046"));
 
             linearLayout1 = new LinearLayout(this);
-            d_2.t(623, linearLayout1, 1513);
+            AdLogger.placeLinearLayout(623, linearLayout1, 1513);
             linearLayout1.setPadding(84,56,131,110);
             root.addView(linearLayout1);
             linearLayout1.setBackgroundColor(Color.parseColor("#4a60ec"));
@@ -399,13 +399,13 @@ public class ExvcnshclzjActivity extends Activity {
             textView18 = new TextView(this);
             // Here the view comes first and the two numbers after it, which is a different order
             // again. Keep it as written.
-            d_2.w(textView18, 1087,624);
+            AdLogger.placeTextView(textView18, 1087,624);
             textView18.setPadding(129,48,8,40);
             root.addView(textView18);
             textView18.setBackgroundColor(Color.parseColor("#4798e5"));
 
             frameLayout21 = new FrameLayout(this);
-            b_2.u(1179,968, frameLayout21);
+            FrameLayoutFactory.placeFrameLayout(1179,968, frameLayout21);
             frameLayout21.setPadding(167,190,118,185);
             root.addView(frameLayout21);
             frameLayout21.setBackgroundColor(Color.parseColor("#ebcc04"));
@@ -439,7 +439,7 @@ public class ExvcnshclzjActivity extends Activity {
             radioButton33.setBackgroundColor(Color.parseColor("#abb6e2"));
 
             frameLayout36 = new FrameLayout(this);
-            b_2.u(1528,108, frameLayout36);
+            FrameLayoutFactory.placeFrameLayout(1528,108, frameLayout36);
             // A zero side keeps content flush with that edge. Because setPadding sets all four
             // sides, 0 px replaces the style's value there instead of keeping it.
             frameLayout36.setPadding(0,41,10,84);
@@ -461,7 +461,7 @@ public class ExvcnshclzjActivity extends Activity {
             seekBar42.setBackgroundColor(Color.parseColor("#16b45b"));
 
             frameLayout45 = new FrameLayout(this);
-            b_2.u(1276,267, frameLayout45);
+            FrameLayoutFactory.placeFrameLayout(1276,267, frameLayout45);
             frameLayout45.setPadding(99,155,146,121);
             root.addView(frameLayout45);
             frameLayout45.setBackgroundColor(Color.parseColor("#c724c1"));
@@ -508,7 +508,7 @@ public class ExvcnshclzjActivity extends Activity {
             button63.setBackgroundColor(Color.parseColor("#10760d"));
 
             linearLayout66 = new LinearLayout(this);
-            d_2.t(1879, linearLayout66, 1555);
+            AdLogger.placeLinearLayout(1879, linearLayout66, 1555);
             linearLayout66.setPadding(145,70,164,94);
             root.addView(linearLayout66);
             linearLayout66.setBackgroundColor(Color.parseColor("#5ecc9c"));
@@ -561,7 +561,7 @@ public class ExvcnshclzjActivity extends Activity {
             radioButton87.setBackgroundColor(Color.parseColor("#a613d1"));
 
             linearLayout90 = new LinearLayout(this);
-            d_2.t(689, linearLayout90, 1711);
+            AdLogger.placeLinearLayout(689, linearLayout90, 1711);
             linearLayout90.setPadding(82,109,73,24);
             root.addView(linearLayout90);
             linearLayout90.setBackgroundColor(Color.parseColor("#4dba1e"));
@@ -639,7 +639,7 @@ public class ExvcnshclzjActivity extends Activity {
             scrollView129.setBackgroundColor(Color.parseColor("#c17cde"));
 
             frameLayout133 = new FrameLayout(this);
-            b_2.u(98,1437, frameLayout133);
+            FrameLayoutFactory.placeFrameLayout(98,1437, frameLayout133);
             frameLayout133.setPadding(78,24,14,109);
             root.addView(frameLayout133);
             frameLayout133.setBackgroundColor(Color.parseColor("#af49f7"));
@@ -705,7 +705,7 @@ public class ExvcnshclzjActivity extends Activity {
             checkBox2.setBackgroundColor(Color.parseColor("#e86325"));
 
             linearLayout6 = new LinearLayout(this);
-            d_2.t(1094, linearLayout6, 131);
+            AdLogger.placeLinearLayout(1094, linearLayout6, 131);
             linearLayout6.setPadding(32,126,23,45);
             root.addView(linearLayout6);
             linearLayout6.setBackgroundColor(Color.parseColor("#4613b2"));
@@ -717,25 +717,25 @@ public class ExvcnshclzjActivity extends Activity {
             checkBox10.setBackgroundColor(Color.parseColor("#8f9a5b"));
 
             imageView13 = new ImageView(this);
-            d_2.r(1939,236, imageView13);
+            AdLogger.placeImageView(1939,236, imageView13);
             imageView13.setPadding(97,137,190,82);
             root.addView(imageView13);
             imageView13.setBackgroundColor(Color.parseColor("#002341"));
 
             imageView16 = new ImageView(this);
-            d_2.r(1873,438, imageView16);
+            AdLogger.placeImageView(1873,438, imageView16);
             imageView16.setPadding(159,2,150,49);
             root.addView(imageView16);
             imageView16.setBackgroundColor(Color.parseColor("#997da2"));
 
             linearLayout19 = new LinearLayout(this);
-            d_2.t(907, linearLayout19, 1375);
+            AdLogger.placeLinearLayout(907, linearLayout19, 1375);
             linearLayout19.setPadding(178,83,75,173);
             root.addView(linearLayout19);
             linearLayout19.setBackgroundColor(Color.parseColor("#52ff65"));
 
             textView22 = new TextView(this);
-            d_2.w(textView22, 503,1635);
+            AdLogger.placeTextView(textView22, 503,1635);
             textView22.setPadding(159,136,56,130);
             root.addView(textView22);
             textView22.setBackgroundColor(Color.parseColor("#e24103"));
@@ -795,7 +795,7 @@ public class ExvcnshclzjActivity extends Activity {
             toggleButton49.setBackgroundColor(Color.parseColor("#9a1f8d"));
 
             frameLayout52 = new FrameLayout(this);
-            b_2.u(737,1398, frameLayout52);
+            FrameLayoutFactory.placeFrameLayout(737,1398, frameLayout52);
             frameLayout52.setPadding(49,77,83,124);
             root.addView(frameLayout52);
             frameLayout52.setBackgroundColor(Color.parseColor("#938794"));
@@ -819,7 +819,7 @@ public class ExvcnshclzjActivity extends Activity {
             seekBar61.setBackgroundColor(Color.parseColor("#f27b93"));
 
             textView64 = new TextView(this);
-            d_2.w(textView64, 1450,889);
+            AdLogger.placeTextView(textView64, 1450,889);
             textView64.setPadding(62,70,198,143);
             root.addView(textView64);
             textView64.setBackgroundColor(Color.parseColor("#6ef110"));
@@ -861,7 +861,7 @@ public class ExvcnshclzjActivity extends Activity {
             viewFlipper82.setBackgroundColor(Color.parseColor("#64f66b"));
 
             linearLayout85 = new LinearLayout(this);
-            d_2.t(1974, linearLayout85, 1034);
+            AdLogger.placeLinearLayout(1974, linearLayout85, 1034);
             linearLayout85.setPadding(159,155,6,73);
             root.addView(linearLayout85);
             linearLayout85.setBackgroundColor(Color.parseColor("#5b482b"));
@@ -891,13 +891,13 @@ public class ExvcnshclzjActivity extends Activity {
             relativeLayout97.setBackgroundColor(Color.parseColor("#798544"));
 
             frameLayout100 = new FrameLayout(this);
-            b_2.u(1268,1709, frameLayout100);
+            FrameLayoutFactory.placeFrameLayout(1268,1709, frameLayout100);
             frameLayout100.setPadding(69,160,88,27);
             root.addView(frameLayout100);
             frameLayout100.setBackgroundColor(Color.parseColor("#c12451"));
 
             textView103 = new TextView(this);
-            d_2.w(textView103, 362,1368);
+            AdLogger.placeTextView(textView103, 362,1368);
             textView103.setPadding(57,62,40,65);
             root.addView(textView103);
             textView103.setBackgroundColor(Color.parseColor("#f336b4"));
@@ -957,7 +957,7 @@ public class ExvcnshclzjActivity extends Activity {
             datePicker134.setBackgroundColor(Color.parseColor("#c4c11a"));
 
             imageView138 = new ImageView(this);
-            d_2.r(1663,98, imageView138);
+            AdLogger.placeImageView(1663,98, imageView138);
             imageView138.setPadding(114,57,66,184);
             root.addView(imageView138);
             imageView138.setBackgroundColor(Color.parseColor("#41f2cb"));
@@ -981,7 +981,7 @@ public class ExvcnshclzjActivity extends Activity {
             button150.setBackgroundColor(Color.parseColor("#23c99b"));
 
             frameLayout154 = new FrameLayout(this);
-            b_2.u(1421,233, frameLayout154);
+            FrameLayoutFactory.placeFrameLayout(1421,233, frameLayout154);
             frameLayout154.setPadding(52,186,120,23);
             root.addView(frameLayout154);
             frameLayout154.setBackgroundColor(Color.parseColor("#a80353"));
@@ -1005,7 +1005,7 @@ public class ExvcnshclzjActivity extends Activity {
             switch166.setBackgroundColor(Color.parseColor("#73329a"));
 
             imageView170 = new ImageView(this);
-            d_2.r(1305,1071, imageView170);
+            AdLogger.placeImageView(1305,1071, imageView170);
             imageView170.setPadding(73,114,80,32);
             root.addView(imageView170);
             imageView170.setBackgroundColor(Color.parseColor("#be7e3f"));
@@ -1071,7 +1071,7 @@ public class ExvcnshclzjActivity extends Activity {
             progressBar32.setBackgroundColor(Color.parseColor("#88bcc6"));
 
             imageView35 = new ImageView(this);
-            d_2.r(1243,803, imageView35);
+            AdLogger.placeImageView(1243,803, imageView35);
             imageView35.setPadding(95,119,184,81);
             root.addView(imageView35);
             imageView35.setBackgroundColor(Color.parseColor("#27d20f"));
@@ -1110,7 +1110,7 @@ public class ExvcnshclzjActivity extends Activity {
             radioButton50.setBackgroundColor(Color.parseColor("#30654b"));
 
             linearLayout53 = new LinearLayout(this);
-            d_2.t(1754, linearLayout53, 502);
+            AdLogger.placeLinearLayout(1754, linearLayout53, 502);
             linearLayout53.setPadding(90,91,39,136);
             root.addView(linearLayout53);
             linearLayout53.setBackgroundColor(Color.parseColor("#5fb433"));
@@ -1194,7 +1194,7 @@ public class ExvcnshclzjActivity extends Activity {
             tableLayout92.setBackgroundColor(Color.parseColor("#4d1daa"));
 
             imageView95 = new ImageView(this);
-            d_2.r(234,1274, imageView95);
+            AdLogger.placeImageView(234,1274, imageView95);
             imageView95.setPadding(154,43,5,150);
             root.addView(imageView95);
             imageView95.setBackgroundColor(Color.parseColor("#475dbb"));
@@ -1206,7 +1206,7 @@ public class ExvcnshclzjActivity extends Activity {
             checkBox98.setBackgroundColor(Color.parseColor("#659897"));
 
             textView101 = new TextView(this);
-            d_2.w(textView101, 657,1750);
+            AdLogger.placeTextView(textView101, 657,1750);
             textView101.setPadding(28,167,54,114);
             root.addView(textView101);
             textView101.setBackgroundColor(Color.parseColor("#e63ded"));
@@ -1254,7 +1254,7 @@ public class ExvcnshclzjActivity extends Activity {
             datePicker123.setBackgroundColor(Color.parseColor("#c11b6b"));
 
             imageView127 = new ImageView(this);
-            d_2.r(650,918, imageView127);
+            AdLogger.placeImageView(650,918, imageView127);
             imageView127.setPadding(16,111,188,67);
             root.addView(imageView127);
             imageView127.setBackgroundColor(Color.parseColor("#bfedc2"));
@@ -1320,7 +1320,7 @@ public class ExvcnshclzjActivity extends Activity {
             datePicker167.setBackgroundColor(Color.parseColor("#806ec5"));
 
             imageView171 = new ImageView(this);
-            d_2.r(1331,120, imageView171);
+            AdLogger.placeImageView(1331,120, imageView171);
             imageView171.setPadding(93,5,178,130);
             root.addView(imageView171);
             imageView171.setBackgroundColor(Color.parseColor("#c45e7d"));

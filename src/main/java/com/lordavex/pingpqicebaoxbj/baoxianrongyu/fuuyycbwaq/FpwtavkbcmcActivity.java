@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -357,10 +357,10 @@ public class FpwtavkbcmcActivity extends Activity {
 
         //创建text
         textView196 = new TextView(this);
-        // The argument order differs between the helpers. d_2.w takes the view first, d_2.r takes
-        // it last, and d_2.t takes it in the middle. Copying one call's argument order onto
+        // The argument order differs between the helpers. AdLogger.placeTextView takes the view first, AdLogger.placeImageView takes
+        // it last, and AdLogger.placeLinearLayout takes it in the middle. Copying one call's argument order onto
         // another helper will not compile or will pass the numbers in the wrong slots.
-        d_2.w(textView196, 815, 990);
+        AdLogger.placeTextView(textView196, 815, 990);
         // setPadding takes pixels in the order left, top, right, bottom, not dp. Here the content
         // inset is 100+70 = 170 px across and 123+75 = 198 px down. On a density-3.0 screen the
         // 100 px left pad is about 33 dp.
@@ -389,9 +389,9 @@ public class FpwtavkbcmcActivity extends Activity {
 
         // 创建ImageView
         imageView208 = new ImageView(this);
-        // d_2.r takes the two numbers before the view. The other ImageView blocks use the same
+        // AdLogger.placeImageView takes the two numbers before the view. The other ImageView blocks use the same
         // order, so keep it when adding or copying one.
-        d_2.r(1411, 1963, imageView208);
+        AdLogger.placeImageView(1411, 1963, imageView208);
         // No image is ever set on this ImageView. What shows is the background colour, across the
         // padded box, plus whatever size the call above gives it.
         imageView208.setPadding(101,155,128,191);
@@ -427,9 +427,9 @@ public class FpwtavkbcmcActivity extends Activity {
 
         // 创建FrameLayout
         frameLayout229 = new FrameLayout(this);
-        // FrameLayouts are sized through b_2.u, not through ViewPlacer like most other widgets,
+        // FrameLayouts are sized through FrameLayoutFactory.placeFrameLayout, not through ViewPlacer like most other widgets,
         // with the two numbers before the view. Keep that pairing when adding another FrameLayout.
-        b_2.u(533, 1684, frameLayout229);
+        FrameLayoutFactory.placeFrameLayout(533, 1684, frameLayout229);
         // Bottom padding is only 28 px against 147 px at the top. Any child added later sits close
         // to the bottom edge of this frame.
         frameLayout229.setPadding(151,147,158,28);
@@ -441,9 +441,9 @@ public class FpwtavkbcmcActivity extends Activity {
         frameLayout229.setBackground(new CornerDrawable(13, false));
         // 创建LinearLayout
         linearLayout234 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, unlike d_2.w and d_2.r. Every LinearLayout
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView and AdLogger.placeImageView. Every LinearLayout
         // block in this method follows this order.
-        d_2.t(1913, linearLayout234, 914);
+        AdLogger.placeLinearLayout(1913, linearLayout234, 914);
         linearLayout234.setPadding(53,23,154,77);
         rootLayout.addView(linearLayout234);
         linearLayout234.setBackgroundColor(Color.parseColor("#3a76d4"));
@@ -490,7 +490,7 @@ public class FpwtavkbcmcActivity extends Activity {
         switch259.setBackgroundColor(Color.parseColor("#4159a8"));
 // 创建FrameLayout
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1126, 498, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1126, 498, frameLayout1);
         frameLayout1.setPadding(101,90,112,3);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#008e42"));
@@ -525,7 +525,7 @@ public class FpwtavkbcmcActivity extends Activity {
         relativeLayout21.setBackgroundColor(Color.parseColor("#c14f32"));
 // 创建LinearLayout
         linearLayout26 = new LinearLayout(this);
-        d_2.t(1454, linearLayout26, 405);
+        AdLogger.placeLinearLayout(1454, linearLayout26, 405);
         linearLayout26.setPadding(121,146,194,124);
         rootLayout.addView(linearLayout26);
         linearLayout26.setBackgroundColor(Color.parseColor("#2ae917"));
@@ -537,7 +537,7 @@ public class FpwtavkbcmcActivity extends Activity {
         radioButton31.setBackgroundColor(Color.parseColor("#ab5d17"));
 // 创建ImageView
         imageView36 = new ImageView(this);
-        d_2.r(188, 447, imageView36);
+        AdLogger.placeImageView(188, 447, imageView36);
         imageView36.setPadding(174,21,22,36);
         rootLayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#05a1f2"));
@@ -560,7 +560,7 @@ public class FpwtavkbcmcActivity extends Activity {
         gridView46.setBackgroundColor(Color.parseColor("#84b0a4"));
 // 创建TextView
         textView51 = new TextView(this);
-        d_2.w(textView51, 1752, 1199);
+        AdLogger.placeTextView(textView51, 1752, 1199);
         textView51.setPadding(149,126,164,88);
         rootLayout.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#9cc68d"));
@@ -602,13 +602,13 @@ public class FpwtavkbcmcActivity extends Activity {
         switch81.setBackgroundColor(Color.parseColor("#e25959"));
 // 创建TextView
         textView86 = new TextView(this);
-        d_2.w(textView86, 1242, 1157);
+        AdLogger.placeTextView(textView86, 1242, 1157);
         textView86.setPadding(22,151,95,129);
         rootLayout.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#68df09"));
 // 创建TextView
         textView91 = new TextView(this);
-        d_2.w(textView91, 1413, 565);
+        AdLogger.placeTextView(textView91, 1413, 565);
         textView91.setPadding(136,155,133,100);
         rootLayout.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#b303fd"));
@@ -634,7 +634,7 @@ public class FpwtavkbcmcActivity extends Activity {
         switch106.setBackgroundColor(Color.parseColor("#269e18"));
 // 创建ImageView
         imageView111 = new ImageView(this);
-        d_2.r(437, 376, imageView111);
+        AdLogger.placeImageView(437, 376, imageView111);
         imageView111.setPadding(102,150,109,72);
         rootLayout.addView(imageView111);
         imageView111.setBackgroundColor(Color.parseColor("#5810cb"));
@@ -681,7 +681,7 @@ public class FpwtavkbcmcActivity extends Activity {
         checkBox141.setBackgroundColor(Color.parseColor("#91b47d"));
 // 创建LinearLayout
         linearLayout146 = new LinearLayout(this);
-        d_2.t(46, linearLayout146, 1546);
+        AdLogger.placeLinearLayout(46, linearLayout146, 1546);
         linearLayout146.setPadding(17,97,53,177);
         rootLayout.addView(linearLayout146);
         linearLayout146.setBackgroundColor(Color.parseColor("#62f37a"));
@@ -705,9 +705,9 @@ public class FpwtavkbcmcActivity extends Activity {
         ratingBar161.setBackgroundColor(Color.parseColor("#90692d"));
 // 创建TextView
         textView166 = new TextView(this);
-        // The two numbers here are 1613 and 154. d_2.w always takes the view first and then two
+        // The two numbers here are 1613 and 154. AdLogger.placeTextView always takes the view first and then two
         // ints, in the same order as the other TextView blocks.
-        d_2.w(textView166, 1613, 154);
+        AdLogger.placeTextView(textView166, 1613, 154);
         textView166.setPadding(22,181,186,122);
         rootLayout.addView(textView166);
         textView166.setBackgroundColor(Color.parseColor("#54092d"));
@@ -755,7 +755,7 @@ public class FpwtavkbcmcActivity extends Activity {
         gridView203.setBackgroundColor(Color.parseColor("#43fd51"));
 // 创建TextView
         textView209 = new TextView(this);
-        d_2.w(textView209, 1500, 118);
+        AdLogger.placeTextView(textView209, 1500, 118);
         textView209.setPadding(111,53,87,66);
         rootLayout.addView(textView209);
         textView209.setBackgroundColor(Color.parseColor("#d0299d"));
@@ -781,7 +781,7 @@ public class FpwtavkbcmcActivity extends Activity {
         gridView225.setBackgroundColor(Color.parseColor("#b31a7a"));
 // 创建LinearLayout
         linearLayout230 = new LinearLayout(this);
-        d_2.t(188, linearLayout230, 1350);
+        AdLogger.placeLinearLayout(188, linearLayout230, 1350);
         linearLayout230.setPadding(178,86,15,197);
         rootLayout.addView(linearLayout230);
         linearLayout230.setBackgroundColor(Color.parseColor("#966c9b"));
@@ -820,7 +820,7 @@ public class FpwtavkbcmcActivity extends Activity {
         toggleButton255.setBackgroundColor(Color.parseColor("#6f0c59"));
 // 创建FrameLayout
         frameLayout260 = new FrameLayout(this);
-        b_2.u(312, 909, frameLayout260);
+        FrameLayoutFactory.placeFrameLayout(312, 909, frameLayout260);
         frameLayout260.setPadding(142,193,171,61);
         rootLayout.addView(frameLayout260);
         frameLayout260.setBackgroundColor(Color.parseColor("#b7a38a"));
@@ -856,13 +856,13 @@ public class FpwtavkbcmcActivity extends Activity {
         gridView22.setBackgroundColor(Color.parseColor("#03af8f"));
 // 创建ImageView
         imageView27 = new ImageView(this);
-        d_2.r(548, 878, imageView27);
+        AdLogger.placeImageView(548, 878, imageView27);
         imageView27.setPadding(113,95,173,137);
         rootLayout.addView(imageView27);
         imageView27.setBackgroundColor(Color.parseColor("#aa87f7"));
 // 创建TextView
         textView32 = new TextView(this);
-        d_2.w(textView32, 1227, 503);
+        AdLogger.placeTextView(textView32, 1227, 503);
         textView32.setPadding(145,4,133,176);
         rootLayout.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#479bdb"));
@@ -874,7 +874,7 @@ public class FpwtavkbcmcActivity extends Activity {
         spinner37.setBackgroundColor(Color.parseColor("#2cca27"));
 // 创建LinearLayout
         linearLayout42 = new LinearLayout(this);
-        d_2.t(264, linearLayout42, 634);
+        AdLogger.placeLinearLayout(264, linearLayout42, 634);
         linearLayout42.setPadding(147,189,32,154);
         rootLayout.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#1a02ae"));
@@ -898,7 +898,7 @@ public class FpwtavkbcmcActivity extends Activity {
         checkBox57.setBackgroundColor(Color.parseColor("#d0a6b7"));
 // 创建TextView
         textView62 = new TextView(this);
-        d_2.w(textView62, 812, 1195);
+        AdLogger.placeTextView(textView62, 812, 1195);
         textView62.setPadding(147,123,30,29);
         rootLayout.addView(textView62);
         textView62.setBackgroundColor(Color.parseColor("#36b2e3"));
@@ -958,7 +958,7 @@ public class FpwtavkbcmcActivity extends Activity {
         ratingBar107.setBackgroundColor(Color.parseColor("#f41c73"));
 // 创建TextView
         textView112 = new TextView(this);
-        d_2.w(textView112, 1144, 1616);
+        AdLogger.placeTextView(textView112, 1144, 1616);
         textView112.setPadding(60,115,69,144);
         rootLayout.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#a15419"));
@@ -994,7 +994,7 @@ public class FpwtavkbcmcActivity extends Activity {
         switch137.setBackgroundColor(Color.parseColor("#248ea9"));
 // 创建TextView
         textView142 = new TextView(this);
-        d_2.w(textView142, 1693, 623);
+        AdLogger.placeTextView(textView142, 1693, 623);
         textView142.setPadding(60,173,24,74);
         rootLayout.addView(textView142);
         textView142.setBackgroundColor(Color.parseColor("#cfedd3"));
@@ -1030,7 +1030,7 @@ public class FpwtavkbcmcActivity extends Activity {
         listView167.setBackgroundColor(Color.parseColor("#b72754"));
 // 创建LinearLayout
         linearLayout172 = new LinearLayout(this);
-        d_2.t(156, linearLayout172, 1991);
+        AdLogger.placeLinearLayout(156, linearLayout172, 1991);
         linearLayout172.setPadding(175,160,91,107);
         rootLayout.addView(linearLayout172);
         linearLayout172.setBackgroundColor(Color.parseColor("#8c4623"));
@@ -1066,7 +1066,7 @@ public class FpwtavkbcmcActivity extends Activity {
         seekBar198.setBackgroundColor(Color.parseColor("#39e46c"));
 // 创建FrameLayout
         frameLayout204 = new FrameLayout(this);
-        b_2.u(1019, 1879, frameLayout204);
+        FrameLayoutFactory.placeFrameLayout(1019, 1879, frameLayout204);
         frameLayout204.setPadding(3,98,50,147);
         rootLayout.addView(frameLayout204);
         frameLayout204.setBackgroundColor(Color.parseColor("#6775e8"));
@@ -1078,7 +1078,7 @@ public class FpwtavkbcmcActivity extends Activity {
         scrollView210.setBackgroundColor(Color.parseColor("#76be46"));
 // 创建TextView
         textView216 = new TextView(this);
-        d_2.w(textView216, 1708, 1032);
+        AdLogger.placeTextView(textView216, 1708, 1032);
         textView216.setPadding(152,88,60,37);
         rootLayout.addView(textView216);
         textView216.setBackgroundColor(Color.parseColor("#9bfab3"));
@@ -1119,7 +1119,7 @@ public class FpwtavkbcmcActivity extends Activity {
         linearLayout246 = new LinearLayout(this);
         // With a top pad of 167 px and a bottom pad of only 7 px, any children later added to this
         // LinearLayout would sit near its lower edge.
-        d_2.t(1164, linearLayout246, 41);
+        AdLogger.placeLinearLayout(1164, linearLayout246, 41);
         linearLayout246.setPadding(67,167,174,7);
         rootLayout.addView(linearLayout246);
         linearLayout246.setBackgroundColor(Color.parseColor("#65799d"));
@@ -1149,7 +1149,7 @@ public class FpwtavkbcmcActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#6c72b1"));
 // 创建TextView
         textView8 = new TextView(this);
-        d_2.w(textView8, 381, 535);
+        AdLogger.placeTextView(textView8, 381, 535);
         textView8.setPadding(77,175,69,137);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#296184"));
@@ -1167,7 +1167,7 @@ public class FpwtavkbcmcActivity extends Activity {
         progressBar18.setBackgroundColor(Color.parseColor("#892c5b"));
 // 创建TextView
         textView23 = new TextView(this);
-        d_2.w(textView23, 1836, 209);
+        AdLogger.placeTextView(textView23, 1836, 209);
         textView23.setPadding(64,11,113,134);
         rootLayout.addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#bbcdd4"));
@@ -1210,7 +1210,7 @@ public class FpwtavkbcmcActivity extends Activity {
         relativeLayout53.setBackgroundColor(Color.parseColor("#e678db"));
 // 创建LinearLayout
         linearLayout58 = new LinearLayout(this);
-        d_2.t(1373, linearLayout58, 550);
+        AdLogger.placeLinearLayout(1373, linearLayout58, 550);
         linearLayout58.setPadding(119,62,119,9);
         rootLayout.addView(linearLayout58);
         linearLayout58.setBackgroundColor(Color.parseColor("#663615"));
@@ -1228,7 +1228,7 @@ public class FpwtavkbcmcActivity extends Activity {
         radioButton68.setBackgroundColor(Color.parseColor("#b8f456"));
 // 创建ImageView
         imageView73 = new ImageView(this);
-        d_2.r(781, 1433, imageView73);
+        AdLogger.placeImageView(781, 1433, imageView73);
         imageView73.setPadding(99,54,79,195);
         rootLayout.addView(imageView73);
         imageView73.setBackgroundColor(Color.parseColor("#f80505"));
@@ -1240,7 +1240,7 @@ public class FpwtavkbcmcActivity extends Activity {
         radioButton78.setBackgroundColor(Color.parseColor("#387409"));
 // 创建LinearLayout
         linearLayout83 = new LinearLayout(this);
-        d_2.t(1294, linearLayout83, 436);
+        AdLogger.placeLinearLayout(1294, linearLayout83, 436);
         linearLayout83.setPadding(52,19,93,173);
         rootLayout.addView(linearLayout83);
         linearLayout83.setBackgroundColor(Color.parseColor("#127627"));
@@ -1258,7 +1258,7 @@ public class FpwtavkbcmcActivity extends Activity {
         relativeLayout93.setBackgroundColor(Color.parseColor("#397eeb"));
 // 创建ImageView
         imageView98 = new ImageView(this);
-        d_2.r(719, 1390, imageView98);
+        AdLogger.placeImageView(719, 1390, imageView98);
         imageView98.setPadding(26,56,90,148);
         rootLayout.addView(imageView98);
         imageView98.setBackgroundColor(Color.parseColor("#ddbdc4"));
@@ -1288,13 +1288,13 @@ public class FpwtavkbcmcActivity extends Activity {
         editText118.setBackgroundColor(Color.parseColor("#094485"));
 // 创建LinearLayout
         linearLayout123 = new LinearLayout(this);
-        d_2.t(1805, linearLayout123, 1270);
+        AdLogger.placeLinearLayout(1805, linearLayout123, 1270);
         linearLayout123.setPadding(115,149,38,145);
         rootLayout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#15fe5f"));
 // 创建FrameLayout
         frameLayout128 = new FrameLayout(this);
-        b_2.u(1798, 1394, frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(1798, 1394, frameLayout128);
         frameLayout128.setPadding(199,85,50,97);
         rootLayout.addView(frameLayout128);
         frameLayout128.setBackgroundColor(Color.parseColor("#e009b0"));
@@ -1374,7 +1374,7 @@ public class FpwtavkbcmcActivity extends Activity {
         editText188.setBackgroundColor(Color.parseColor("#d6f636"));
 // 创建LinearLayout
         linearLayout193 = new LinearLayout(this);
-        d_2.t(717, linearLayout193, 1249);
+        AdLogger.placeLinearLayout(717, linearLayout193, 1249);
         linearLayout193.setPadding(108,117,171,65);
         rootLayout.addView(linearLayout193);
         linearLayout193.setBackgroundColor(Color.parseColor("#f8165c"));
@@ -1440,13 +1440,13 @@ public class FpwtavkbcmcActivity extends Activity {
         relativeLayout247.setBackgroundColor(Color.parseColor("#5517ff"));
 // 创建TextView
         textView252 = new TextView(this);
-        d_2.w(textView252, 296, 541);
+        AdLogger.placeTextView(textView252, 296, 541);
         textView252.setPadding(182,66,74,177);
         rootLayout.addView(textView252);
         textView252.setBackgroundColor(Color.parseColor("#caebdf"));
 // 创建ImageView
         imageView257 = new ImageView(this);
-        d_2.r(1154, 1157, imageView257);
+        AdLogger.placeImageView(1154, 1157, imageView257);
         imageView257.setPadding(54,35,21,3);
         rootLayout.addView(imageView257);
         imageView257.setBackgroundColor(Color.parseColor("#120df7"));
@@ -1524,7 +1524,7 @@ public class FpwtavkbcmcActivity extends Activity {
         progressBar54.setBackgroundColor(Color.parseColor("#e0d323"));
 // 创建LinearLayout
         linearLayout59 = new LinearLayout(this);
-        d_2.t(1931, linearLayout59, 517);
+        AdLogger.placeLinearLayout(1931, linearLayout59, 517);
         linearLayout59.setPadding(51,105,72,191);
         rootLayout.addView(linearLayout59);
         linearLayout59.setBackgroundColor(Color.parseColor("#bb174f"));
@@ -1542,13 +1542,13 @@ public class FpwtavkbcmcActivity extends Activity {
         viewFlipper69.setBackgroundColor(Color.parseColor("#d8a142"));
 // 创建FrameLayout
         frameLayout74 = new FrameLayout(this);
-        b_2.u(1797, 1569, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(1797, 1569, frameLayout74);
         frameLayout74.setPadding(53,100,88,66);
         rootLayout.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#b2550e"));
 // 创建LinearLayout
         linearLayout79 = new LinearLayout(this);
-        d_2.t(155, linearLayout79, 502);
+        AdLogger.placeLinearLayout(155, linearLayout79, 502);
         linearLayout79.setPadding(154,190,135,178);
         rootLayout.addView(linearLayout79);
         linearLayout79.setBackgroundColor(Color.parseColor("#18a440"));
@@ -1578,7 +1578,7 @@ public class FpwtavkbcmcActivity extends Activity {
         editText99.setBackgroundColor(Color.parseColor("#f97067"));
 // 创建TextView
         textView104 = new TextView(this);
-        d_2.w(textView104, 1105, 1733);
+        AdLogger.placeTextView(textView104, 1105, 1733);
         textView104.setPadding(56,186,11,178);
         rootLayout.addView(textView104);
         textView104.setBackgroundColor(Color.parseColor("#7ac9b7"));
@@ -1604,7 +1604,7 @@ public class FpwtavkbcmcActivity extends Activity {
         linearLayout124 = new LinearLayout(this);
         // The first number is 8 here, while other LinearLayout calls pass values up to 1931. Every
         // call in this method passes positive values. This one does not reveal the helper's range.
-        d_2.t(8, linearLayout124, 710);
+        AdLogger.placeLinearLayout(8, linearLayout124, 710);
         linearLayout124.setPadding(68,182,63,113);
         rootLayout.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#562103"));
@@ -1616,7 +1616,7 @@ public class FpwtavkbcmcActivity extends Activity {
         seekBar129.setBackgroundColor(Color.parseColor("#9d0960"));
 // 创建FrameLayout
         frameLayout134 = new FrameLayout(this);
-        b_2.u(267, 435, frameLayout134);
+        FrameLayoutFactory.placeFrameLayout(267, 435, frameLayout134);
         frameLayout134.setPadding(3,179,124,90);
         rootLayout.addView(frameLayout134);
         frameLayout134.setBackgroundColor(Color.parseColor("#34f751"));
@@ -1634,7 +1634,7 @@ public class FpwtavkbcmcActivity extends Activity {
         gridView144.setBackgroundColor(Color.parseColor("#439e99"));
 // 创建TextView
         textView149 = new TextView(this);
-        d_2.w(textView149, 1947, 635);
+        AdLogger.placeTextView(textView149, 1947, 635);
         textView149.setPadding(124,132,121,169);
         rootLayout.addView(textView149);
         textView149.setBackgroundColor(Color.parseColor("#bcb577"));
@@ -1646,7 +1646,7 @@ public class FpwtavkbcmcActivity extends Activity {
         listView154.setBackgroundColor(Color.parseColor("#547756"));
 // 创建ImageView
         imageView159 = new ImageView(this);
-        d_2.r(850, 1115, imageView159);
+        AdLogger.placeImageView(850, 1115, imageView159);
         imageView159.setPadding(67,156,88,71);
         rootLayout.addView(imageView159);
         imageView159.setBackgroundColor(Color.parseColor("#49a5b4"));
@@ -1682,7 +1682,7 @@ public class FpwtavkbcmcActivity extends Activity {
         radioButton184.setBackgroundColor(Color.parseColor("#6e22e8"));
 // 创建ImageView
         imageView189 = new ImageView(this);
-        d_2.r(1330, 979, imageView189);
+        AdLogger.placeImageView(1330, 979, imageView189);
         imageView189.setPadding(15,85,80,36);
         rootLayout.addView(imageView189);
         imageView189.setBackgroundColor(Color.parseColor("#731882"));
@@ -1736,7 +1736,7 @@ public class FpwtavkbcmcActivity extends Activity {
         tableLayout233.setBackgroundColor(Color.parseColor("#bcc503"));
 // 创建TextView
         textView238 = new TextView(this);
-        d_2.w(textView238, 119, 410);
+        AdLogger.placeTextView(textView238, 119, 410);
         textView238.setPadding(7,181,85,166);
         rootLayout.addView(textView238);
         textView238.setBackgroundColor(Color.parseColor("#29e2c2"));
@@ -1856,7 +1856,7 @@ public class FpwtavkbcmcActivity extends Activity {
         tableLayout70.setBackgroundColor(Color.parseColor("#e50327"));
 // 创建ImageView
         imageView75 = new ImageView(this);
-        d_2.r(199, 1513, imageView75);
+        AdLogger.placeImageView(199, 1513, imageView75);
         imageView75.setPadding(122,67,148,183);
         rootLayout.addView(imageView75);
         imageView75.setBackgroundColor(Color.parseColor("#da1e79"));
@@ -1874,7 +1874,7 @@ public class FpwtavkbcmcActivity extends Activity {
         radioButton85.setBackgroundColor(Color.parseColor("#0a7890"));
 // 创建TextView
         textView90 = new TextView(this);
-        d_2.w(textView90, 633, 1571);
+        AdLogger.placeTextView(textView90, 633, 1571);
         textView90.setPadding(47,114,29,24);
         rootLayout.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#9a8940"));
@@ -1956,27 +1956,27 @@ public class FpwtavkbcmcActivity extends Activity {
         progressBar150.setBackgroundColor(Color.parseColor("#f51a09"));
 // 创建ImageView
         imageView155 = new ImageView(this);
-        d_2.r(1352, 743, imageView155);
+        AdLogger.placeImageView(1352, 743, imageView155);
         imageView155.setPadding(1,123,67,180);
         rootLayout.addView(imageView155);
         imageView155.setBackgroundColor(Color.parseColor("#535248"));
 // 创建TextView
         textView160 = new TextView(this);
-        // The last number is 35, the smallest second value passed to d_2.w in this method. All
+        // The last number is 35, the smallest second value passed to AdLogger.placeTextView in this method. All
         // TextView blocks keep the view-first argument order.
-        d_2.w(textView160, 1044, 35);
+        AdLogger.placeTextView(textView160, 1044, 35);
         textView160.setPadding(150,123,52,105);
         rootLayout.addView(textView160);
         textView160.setBackgroundColor(Color.parseColor("#47563a"));
 // 创建LinearLayout
         linearLayout165 = new LinearLayout(this);
-        d_2.t(295, linearLayout165, 680);
+        AdLogger.placeLinearLayout(295, linearLayout165, 680);
         linearLayout165.setPadding(42,32,192,62);
         rootLayout.addView(linearLayout165);
         linearLayout165.setBackgroundColor(Color.parseColor("#d4e284"));
 // 创建LinearLayout
         linearLayout170 = new LinearLayout(this);
-        d_2.t(1478, linearLayout170, 666);
+        AdLogger.placeLinearLayout(1478, linearLayout170, 666);
         linearLayout170.setPadding(13,140,59,61);
         rootLayout.addView(linearLayout170);
         linearLayout170.setBackgroundColor(Color.parseColor("#d94d57"));
@@ -2006,7 +2006,7 @@ public class FpwtavkbcmcActivity extends Activity {
         tableLayout190.setBackgroundColor(Color.parseColor("#d0b62a"));
 // 创建LinearLayout
         linearLayout195 = new LinearLayout(this);
-        d_2.t(964, linearLayout195, 687);
+        AdLogger.placeLinearLayout(964, linearLayout195, 687);
         linearLayout195.setPadding(164,18,187,146);
         rootLayout.addView(linearLayout195);
         linearLayout195.setBackgroundColor(Color.parseColor("#375b55"));

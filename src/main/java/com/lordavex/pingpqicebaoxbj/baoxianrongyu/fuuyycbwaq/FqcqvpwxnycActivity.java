@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -489,7 +489,7 @@ public class FqcqvpwxnycActivity extends Activity {
         // Java evaluates arguments left to right, so linearLayout1 is assigned before 1102 is
         // evaluated and before the call runs. Swapping the arguments would change which parameter
         // receives the view.
-        d_2.t(1742, linearLayout1 = new LinearLayout(this), 1102);
+        AdLogger.placeLinearLayout(1742, linearLayout1 = new LinearLayout(this), 1102);
         linearLayout1.setPadding(192, 133, 68, 23);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#9599f1"));
@@ -504,7 +504,7 @@ public class FqcqvpwxnycActivity extends Activity {
         // This call is on a class from a different package than the other placers, and takes the
         // two ints before the view. The frameLayout field is set before the call runs, as with the
         // other placers.
-        b_2.u(605, 1274, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(605, 1274, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(166, 30, 154, 123);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#79061a"));
@@ -549,7 +549,7 @@ public class FqcqvpwxnycActivity extends Activity {
         radioButton3.setPadding(148, 101, 187, 132);
         rootLayout.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#c65e59"));
-        d_2.t(967, linearLayout2 = new LinearLayout(this), 1189);
+        AdLogger.placeLinearLayout(967, linearLayout2 = new LinearLayout(this), 1189);
         linearLayout2.setPadding(128, 81, 34, 118);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#08a5ae"));
@@ -581,7 +581,7 @@ public class FqcqvpwxnycActivity extends Activity {
         seekBar3.setPadding(25, 56, 120, 66);
         rootLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#294389"));
-        d_2.t(1919, linearLayout3 = new LinearLayout(this), 1020);
+        AdLogger.placeLinearLayout(1919, linearLayout3 = new LinearLayout(this), 1020);
         linearLayout3.setPadding(81, 76, 65, 3);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#3c58f5"));
@@ -613,7 +613,7 @@ public class FqcqvpwxnycActivity extends Activity {
         listView5.setPadding(171, 146, 141, 31);
         rootLayout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#6dde98"));
-        b_2.u(1919, 1229, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1919, 1229, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(126, 4, 168, 193);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#515b99"));
@@ -621,7 +621,7 @@ public class FqcqvpwxnycActivity extends Activity {
         viewFlipper2.setPadding(180, 94, 28, 191);
         rootLayout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#6a9bf2"));
-        d_2.t(1312, linearLayout4 = new LinearLayout(this), 784);
+        AdLogger.placeLinearLayout(1312, linearLayout4 = new LinearLayout(this), 784);
         linearLayout4.setPadding(185, 82, 21, 118);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#6108dd"));
@@ -640,13 +640,13 @@ public class FqcqvpwxnycActivity extends Activity {
         viewFlipper3.setPadding(63, 21, 154, 103);
         rootLayout.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#f3ad5f"));
-        d_2.t(890, linearLayout5 = new LinearLayout(this), 535);
+        AdLogger.placeLinearLayout(890, linearLayout5 = new LinearLayout(this), 535);
         linearLayout5.setPadding(32, 75, 100, 79);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#05daff"));
         // Takes the two ints first and the view last, like the ViewPlacer calls, but through a
         // different class. The imageView field is set before the call runs.
-        d_2.r(1859, 1211, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1859, 1211, imageView1 = new ImageView(this));
         imageView1.setPadding(128, 69, 84, 110);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#06145c"));
@@ -654,13 +654,13 @@ public class FqcqvpwxnycActivity extends Activity {
         relativeLayout2.setPadding(177, 63, 108, 38);
         rootLayout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#2d52ea"));
-        b_2.u(1256, 748, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1256, 748, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(74, 58, 84, 74);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#382c91"));
         // No image is set on this ImageView, so it draws only the padding and the background
         // color.
-        d_2.r(198, 1826, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(198, 1826, imageView2 = new ImageView(this));
         imageView2.setPadding(127, 177, 103, 165);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d7609e"));
@@ -706,7 +706,7 @@ public class FqcqvpwxnycActivity extends Activity {
         seekBar5.setPadding(153, 144, 140, 177);
         rootLayout.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#e20488"));
-        d_2.t(513, linearLayout6 = new LinearLayout(this), 1568);
+        AdLogger.placeLinearLayout(513, linearLayout6 = new LinearLayout(this), 1568);
         linearLayout6.setPadding(17, 143, 160, 79);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#558b48"));
@@ -725,7 +725,7 @@ public class FqcqvpwxnycActivity extends Activity {
         // The view is the first argument here, followed by two ints. This is the only placer in
         // this method with the view first. The textView field is set before the ints are
         // evaluated.
-        d_2.w(textView1 = new TextView(this), 38, 802);
+        AdLogger.placeTextView(textView1 = new TextView(this), 38, 802);
         // No text is set on this TextView, so its height comes from the padding plus one empty
         // line of the default font. The vertical padding alone is 127 + 141 = 268 px.
         textView1.setPadding(157, 127, 188, 141);
@@ -748,7 +748,7 @@ public class FqcqvpwxnycActivity extends Activity {
         switch7.setPadding(80, 141, 87, 52);
         rootLayout.addView(switch7);
         switch7.setBackgroundColor(Color.parseColor("#e8ffa4"));
-        d_2.w(textView2 = new TextView(this), 1675, 1721);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1675, 1721);
         textView2.setPadding(94, 141, 192, 169);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#9f1e87"));
@@ -764,7 +764,7 @@ public class FqcqvpwxnycActivity extends Activity {
         radioButton6.setPadding(146, 135, 165, 68);
         rootLayout.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#8f828a"));
-        d_2.r(1066, 137, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1066, 137, imageView3 = new ImageView(this));
         imageView3.setPadding(5, 42, 154, 97);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4bb444"));
@@ -788,7 +788,7 @@ public class FqcqvpwxnycActivity extends Activity {
         progressBar5.setPadding(146, 137, 25, 154);
         rootLayout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#76347b"));
-        d_2.t(443, linearLayout7 = new LinearLayout(this), 518);
+        AdLogger.placeLinearLayout(443, linearLayout7 = new LinearLayout(this), 518);
         linearLayout7.setPadding(105, 97, 146, 115);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#36c116"));
@@ -796,7 +796,7 @@ public class FqcqvpwxnycActivity extends Activity {
         tableLayout3.setPadding(36, 104, 77, 52);
         rootLayout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#ded820"));
-        d_2.t(244, linearLayout8 = new LinearLayout(this), 573);
+        AdLogger.placeLinearLayout(244, linearLayout8 = new LinearLayout(this), 573);
         linearLayout8.setPadding(195, 76, 98, 92);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c0b1c1"));
@@ -812,7 +812,7 @@ public class FqcqvpwxnycActivity extends Activity {
         timePicker4.setPadding(86, 63, 129, 76);
         rootLayout.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#b5e227"));
-        b_2.u(1098, 16, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1098, 16, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(30, 160, 187, 126);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#deb8e7"));
@@ -824,7 +824,7 @@ public class FqcqvpwxnycActivity extends Activity {
         progressBar6.setPadding(5, 159, 97, 57);
         rootLayout.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#dfd71a"));
-        d_2.t(633, linearLayout9 = new LinearLayout(this), 1424);
+        AdLogger.placeLinearLayout(633, linearLayout9 = new LinearLayout(this), 1424);
         linearLayout9.setPadding(78, 30, 54, 34);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#4224e9"));
@@ -832,7 +832,7 @@ public class FqcqvpwxnycActivity extends Activity {
         listView8.setPadding(80, 26, 198, 8);
         rootLayout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#8d4783"));
-        b_2.u(858, 557, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(858, 557, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(107, 129, 6, 89);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#ebf231"));
@@ -896,7 +896,7 @@ public class FqcqvpwxnycActivity extends Activity {
         viewFlipper7.setPadding(21, 125, 120, 66);
         rootLayout.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#1658f6"));
-        d_2.w(textView3 = new TextView(this), 1619, 422);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1619, 422);
         textView3.setPadding(119, 117, 98, 160);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#f0956c"));
@@ -916,7 +916,7 @@ public class FqcqvpwxnycActivity extends Activity {
         datePicker7.setPadding(73, 112, 119, 29);
         rootLayout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#dd6280"));
-        d_2.w(textView4 = new TextView(this), 85, 940);
+        AdLogger.placeTextView(textView4 = new TextView(this), 85, 940);
         textView4.setPadding(173, 29, 40, 7);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#50c2a5"));
@@ -924,7 +924,7 @@ public class FqcqvpwxnycActivity extends Activity {
         seekBar6.setPadding(170, 104, 151, 157);
         rootLayout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#e5d9ac"));
-        d_2.w(textView5 = new TextView(this), 1475, 205);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1475, 205);
         textView5.setPadding(132, 73, 23, 9);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#dbb572"));
@@ -984,7 +984,7 @@ public class FqcqvpwxnycActivity extends Activity {
         relativeLayout6.setPadding(135, 1, 166, 104);
         rootLayout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#d058bf"));
-        d_2.t(27, linearLayout10 = new LinearLayout(this), 988);
+        AdLogger.placeLinearLayout(27, linearLayout10 = new LinearLayout(this), 988);
         linearLayout10.setPadding(154, 127, 80, 150);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#08d8f3"));
@@ -1016,7 +1016,7 @@ public class FqcqvpwxnycActivity extends Activity {
         toggleButton7.setPadding(3, 93, 84, 182);
         rootLayout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#e92e20"));
-        d_2.t(815, linearLayout11 = new LinearLayout(this), 1007);
+        AdLogger.placeLinearLayout(815, linearLayout11 = new LinearLayout(this), 1007);
         linearLayout11.setPadding(5, 144, 129, 128);
         rootLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#637e14"));
@@ -1036,7 +1036,7 @@ public class FqcqvpwxnycActivity extends Activity {
         relativeLayout7.setPadding(16, 184, 142, 2);
         rootLayout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#b26bf2"));
-        d_2.t(1142, linearLayout12 = new LinearLayout(this), 1812);
+        AdLogger.placeLinearLayout(1142, linearLayout12 = new LinearLayout(this), 1812);
         linearLayout12.setPadding(127, 34, 53, 115);
         rootLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#363c48"));
@@ -1048,7 +1048,7 @@ public class FqcqvpwxnycActivity extends Activity {
         toggleButton8.setPadding(14, 124, 159, 137);
         rootLayout.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#91fa18"));
-        d_2.r(920, 876, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(920, 876, imageView4 = new ImageView(this));
         imageView4.setPadding(133, 162, 161, 164);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d87453"));
@@ -1056,7 +1056,7 @@ public class FqcqvpwxnycActivity extends Activity {
         progressBar9.setPadding(50, 97, 155, 37);
         rootLayout.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#cbe0d9"));
-        d_2.w(textView6 = new TextView(this), 148, 6);
+        AdLogger.placeTextView(textView6 = new TextView(this), 148, 6);
         textView6.setPadding(92, 145, 194, 46);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#e89079"));
@@ -1104,7 +1104,7 @@ public class FqcqvpwxnycActivity extends Activity {
         checkBox11.setPadding(105, 152, 0, 97);
         rootLayout.addView(checkBox11);
         checkBox11.setBackgroundColor(Color.parseColor("#3dfb05"));
-        d_2.t(1917, linearLayout13 = new LinearLayout(this), 1242);
+        AdLogger.placeLinearLayout(1917, linearLayout13 = new LinearLayout(this), 1242);
         linearLayout13.setPadding(101, 18, 77, 181);
         rootLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#bc0d06"));
@@ -1136,7 +1136,7 @@ public class FqcqvpwxnycActivity extends Activity {
         ratingBar8.setPadding(40, 43, 96, 46);
         rootLayout.addView(ratingBar8);
         ratingBar8.setBackgroundColor(Color.parseColor("#380bfb"));
-        d_2.t(1713, linearLayout14 = new LinearLayout(this), 487);
+        AdLogger.placeLinearLayout(1713, linearLayout14 = new LinearLayout(this), 487);
         linearLayout14.setPadding(20, 6, 146, 160);
         rootLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#0fb547"));
@@ -1152,7 +1152,7 @@ public class FqcqvpwxnycActivity extends Activity {
         timePicker7.setPadding(98, 170, 190, 105);
         rootLayout.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#1b8663"));
-        d_2.r(779, 1226, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(779, 1226, imageView5 = new ImageView(this));
         imageView5.setPadding(151, 133, 174, 123);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#16480a"));
@@ -1184,7 +1184,7 @@ public class FqcqvpwxnycActivity extends Activity {
         radioButton9.setPadding(36, 76, 57, 15);
         rootLayout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#13d614"));
-        d_2.r(1631, 1103, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1631, 1103, imageView6 = new ImageView(this));
         imageView6.setPadding(13, 103, 116, 80);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#46a43f"));
@@ -1208,7 +1208,7 @@ public class FqcqvpwxnycActivity extends Activity {
         scrollView8.setPadding(39, 175, 91, 63);
         rootLayout.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#09c47f"));
-        d_2.t(844, linearLayout15 = new LinearLayout(this), 1014);
+        AdLogger.placeLinearLayout(844, linearLayout15 = new LinearLayout(this), 1014);
         linearLayout15.setPadding(176, 92, 13, 137);
         rootLayout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#6b7dbd"));
@@ -1216,7 +1216,7 @@ public class FqcqvpwxnycActivity extends Activity {
         seekBar10.setPadding(92, 34, 95, 110);
         rootLayout.addView(seekBar10);
         seekBar10.setBackgroundColor(Color.parseColor("#21a01f"));
-        d_2.r(1535, 1946, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1535, 1946, imageView7 = new ImageView(this));
         imageView7.setPadding(167, 108, 40, 138);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#8d41db"));
@@ -1224,7 +1224,7 @@ public class FqcqvpwxnycActivity extends Activity {
         button7.setPadding(50, 70, 3, 179);
         rootLayout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#b64a15"));
-        d_2.r(1609, 1856, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1609, 1856, imageView8 = new ImageView(this));
         imageView8.setPadding(118, 24, 113, 192);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#1a3b08"));
@@ -1232,7 +1232,7 @@ public class FqcqvpwxnycActivity extends Activity {
         timePicker8.setPadding(14, 157, 49, 119);
         rootLayout.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#470c23"));
-        b_2.u(937, 965, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(937, 965, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(171, 183, 4, 152);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#adab90"));
@@ -1240,7 +1240,7 @@ public class FqcqvpwxnycActivity extends Activity {
         toggleButton11.setPadding(90, 116, 69, 50);
         rootLayout.addView(toggleButton11);
         toggleButton11.setBackgroundColor(Color.parseColor("#2513c7"));
-        d_2.r(178, 1537, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(178, 1537, imageView9 = new ImageView(this));
         imageView9.setPadding(177, 105, 157, 185);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#833978"));
@@ -1268,7 +1268,7 @@ public class FqcqvpwxnycActivity extends Activity {
         ratingBar10.setPadding(145, 187, 45, 77);
         rootLayout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#0c2958"));
-        b_2.u(198, 783, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(198, 783, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(192, 13, 167, 111);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#7dd150"));
@@ -1300,7 +1300,7 @@ public class FqcqvpwxnycActivity extends Activity {
         datePicker8.setPadding(137, 130, 121, 4);
         rootLayout.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#1dec5c"));
-        d_2.w(textView7 = new TextView(this), 643, 804);
+        AdLogger.placeTextView(textView7 = new TextView(this), 643, 804);
         textView7.setPadding(101, 129, 182, 130);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#203edd"));
@@ -1316,7 +1316,7 @@ public class FqcqvpwxnycActivity extends Activity {
         relativeLayout12.setPadding(51, 111, 95, 161);
         rootLayout.addView(relativeLayout12);
         relativeLayout12.setBackgroundColor(Color.parseColor("#79d3a9"));
-        d_2.w(textView8 = new TextView(this), 711, 1646);
+        AdLogger.placeTextView(textView8 = new TextView(this), 711, 1646);
         textView8.setPadding(134, 27, 95, 184);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#b06f99"));
@@ -1340,7 +1340,7 @@ public class FqcqvpwxnycActivity extends Activity {
         viewFlipper11.setPadding(167, 136, 113, 75);
         rootLayout.addView(viewFlipper11);
         viewFlipper11.setBackgroundColor(Color.parseColor("#e01c74"));
-        d_2.r(1015, 1251, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1015, 1251, imageView10 = new ImageView(this));
         imageView10.setPadding(108, 98, 170, 114);
         rootLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#032004"));
@@ -1372,7 +1372,7 @@ public class FqcqvpwxnycActivity extends Activity {
         progressBar11.setPadding(59, 130, 9, 177);
         rootLayout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#854633"));
-        d_2.r(1204, 159, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(1204, 159, imageView11 = new ImageView(this));
         imageView11.setPadding(175, 67, 198, 186);
         rootLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#ea1eb6"));
@@ -1388,7 +1388,7 @@ public class FqcqvpwxnycActivity extends Activity {
         editText9.setPadding(67, 178, 70, 180);
         rootLayout.addView(editText9);
         editText9.setBackgroundColor(Color.parseColor("#4eabf9"));
-        d_2.w(textView9 = new TextView(this), 989, 1979);
+        AdLogger.placeTextView(textView9 = new TextView(this), 989, 1979);
         textView9.setPadding(74, 108, 102, 15);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#b7e99d"));
@@ -1424,7 +1424,7 @@ public class FqcqvpwxnycActivity extends Activity {
         relativeLayout13.setPadding(31, 199, 75, 50);
         rootLayout.addView(relativeLayout13);
         relativeLayout13.setBackgroundColor(Color.parseColor("#ecd1b4"));
-        d_2.w(textView10 = new TextView(this), 375, 321);
+        AdLogger.placeTextView(textView10 = new TextView(this), 375, 321);
         textView10.setPadding(130, 2, 121, 57);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#8a06e6"));
@@ -1436,7 +1436,7 @@ public class FqcqvpwxnycActivity extends Activity {
         tableLayout15.setPadding(160, 105, 51, 185);
         rootLayout.addView(tableLayout15);
         tableLayout15.setBackgroundColor(Color.parseColor("#4add77"));
-        b_2.u(610, 865, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(610, 865, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(157, 168, 76, 183);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#c3337d"));
@@ -1476,7 +1476,7 @@ public class FqcqvpwxnycActivity extends Activity {
         datePicker12.setPadding(126, 121, 142, 54);
         rootLayout.addView(datePicker12);
         datePicker12.setBackgroundColor(Color.parseColor("#0553c6"));
-        b_2.u(1693, 193, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1693, 193, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(165, 8, 165, 83);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#9d7a8e"));
@@ -1500,7 +1500,7 @@ public class FqcqvpwxnycActivity extends Activity {
         switch12.setPadding(105, 29, 93, 31);
         rootLayout.addView(switch12);
         switch12.setBackgroundColor(Color.parseColor("#ec04ee"));
-        b_2.u(653, 749, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(653, 749, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(197, 96, 49, 168);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#2042d6"));
@@ -1536,7 +1536,7 @@ public class FqcqvpwxnycActivity extends Activity {
         gridView4.setPadding(144, 129, 30, 196);
         rootLayout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#9bedb2"));
-        d_2.w(textView11 = new TextView(this), 48, 860);
+        AdLogger.placeTextView(textView11 = new TextView(this), 48, 860);
         textView11.setPadding(194, 27, 100, 93);
         rootLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#7eae5a"));
@@ -1568,7 +1568,7 @@ public class FqcqvpwxnycActivity extends Activity {
         listView20.setPadding(69, 10, 27, 69);
         rootLayout.addView(listView20);
         listView20.setBackgroundColor(Color.parseColor("#373a60"));
-        d_2.r(465, 640, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(465, 640, imageView12 = new ImageView(this));
         imageView12.setPadding(109, 127, 166, 119);
         rootLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#64bf96"));
@@ -1576,7 +1576,7 @@ public class FqcqvpwxnycActivity extends Activity {
         listView21.setPadding(177, 93, 102, 14);
         rootLayout.addView(listView21);
         listView21.setBackgroundColor(Color.parseColor("#c6b2cf"));
-        b_2.u(631, 335, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(631, 335, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(53, 190, 55, 14);
         rootLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#59699e"));
@@ -1596,13 +1596,13 @@ public class FqcqvpwxnycActivity extends Activity {
         toggleButton14.setPadding(138, 127, 169, 114);
         rootLayout.addView(toggleButton14);
         toggleButton14.setBackgroundColor(Color.parseColor("#b807e8"));
-        d_2.w(textView12 = new TextView(this), 1409, 1634);
+        AdLogger.placeTextView(textView12 = new TextView(this), 1409, 1634);
         textView12.setPadding(1, 8, 196, 135);
         rootLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#f02715"));
         // The last child added, so it sits at the bottom of the stack, below all 290 earlier
         // views.
-        d_2.t(944, linearLayout16 = new LinearLayout(this), 1114);
+        AdLogger.placeLinearLayout(944, linearLayout16 = new LinearLayout(this), 1114);
         linearLayout16.setPadding(4, 94, 190, 158);
         rootLayout.addView(linearLayout16);
         // Final step of onCreate. After this call, all 291 fields hold attached views.

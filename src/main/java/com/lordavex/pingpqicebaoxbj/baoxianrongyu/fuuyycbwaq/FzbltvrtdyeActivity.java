@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -397,11 +397,11 @@ public class FzbltvrtdyeActivity extends Activity {
 		mainLayout.setBackgroundColor(Color.parseColor("#f095e9"));
 
 		linearLayout9 = new LinearLayout(this);
-		// The new layout goes in as the middle argument of d_2.t. The helpers below do not share
-		// one argument order. ViewPlacer.place*, b_2.u and d_2.r take the widget last, d_2.t takes
-		// it in the middle and d_2.w takes it first. A call moved to a different helper needs its
+		// The new layout goes in as the middle argument of AdLogger.placeLinearLayout. The helpers below do not share
+		// one argument order. ViewPlacer.place*, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the widget last, AdLogger.placeLinearLayout takes
+		// it in the middle and AdLogger.placeTextView takes it first. A call moved to a different helper needs its
 		// arguments rearranged.
-		d_2.t(641, linearLayout9, 1563);
+		AdLogger.placeLinearLayout(641, linearLayout9, 1563);
 
 		// Padding values are raw pixels, not dp, so the visual result depends on screen density.
 		// Here the content area loses 180 + 174 = 354 px of width, which is 118 dp at density 3.0
@@ -508,9 +508,9 @@ public class FzbltvrtdyeActivity extends Activity {
 		viewFlipper1.setPadding(21, 168, 145, 50);
 		mainLayout.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#7bf182"));
-		// The assignment inside the argument list runs before d_2.t is entered, so linearLayout1
+		// The assignment inside the argument list runs before AdLogger.placeLinearLayout is entered, so linearLayout1
 		// is set even if that call throws.
-		d_2.t(1654, linearLayout1 = new LinearLayout(this), 1792);
+		AdLogger.placeLinearLayout(1654, linearLayout1 = new LinearLayout(this), 1792);
 
 		linearLayout1.setPadding(20, 126, 197, 55);
 		mainLayout.addView(linearLayout1);
@@ -522,7 +522,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		timePicker1.setPadding(84, 110, 92, 38);
 		mainLayout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#5ff935"));
-		d_2.t(1040, linearLayout2 = new LinearLayout(this), 1515);
+		AdLogger.placeLinearLayout(1040, linearLayout2 = new LinearLayout(this), 1515);
 
 		linearLayout2.setPadding(44, 101, 76, 27);
 		mainLayout.addView(linearLayout2);
@@ -582,9 +582,9 @@ public class FzbltvrtdyeActivity extends Activity {
 		button6.setPadding(89, 144, 157, 196);
 		mainLayout.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#72e4c3"));
-		// b_2.u receives the new FrameLayout as its last argument. Nothing is placed inside the
+		// FrameLayoutFactory.placeFrameLayout receives the new FrameLayout as its last argument. Nothing is placed inside the
 		// FrameLayout in this method.
-		b_2.u(676, 1090, frameLayout7 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(676, 1090, frameLayout7 = new FrameLayout(this));
 
 		frameLayout7.setPadding(166, 75, 64, 34);
 		mainLayout.addView(frameLayout7);
@@ -642,10 +642,10 @@ public class FzbltvrtdyeActivity extends Activity {
 		gridView4.setPadding(129, 136, 103, 21);
 		mainLayout.addView(gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#b094c2"));
-		// d_2.r receives the ImageView as its last argument. No image is set on it in this method.
+		// AdLogger.placeImageView receives the ImageView as its last argument. No image is set on it in this method.
 		// An ImageView without a drawable measures to just its padding, here 102 + 41 = 143 px
 		// wide when its width is WRAP_CONTENT.
-		d_2.r(628, 494, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(628, 494, imageView6 = new ImageView(this));
 
 		imageView6.setPadding(102, 155, 41, 156);
 		mainLayout.addView(imageView6);
@@ -682,7 +682,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		datePicker13.setPadding(169, 171, 169, 105);
 		mainLayout.addView(datePicker13);
 		datePicker13.setBackgroundColor(Color.parseColor("#493bb1"));
-		b_2.u(1268, 660, frameLayout14 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1268, 660, frameLayout14 = new FrameLayout(this));
 
 		frameLayout14.setPadding(62, 100, 102, 76);
 		mainLayout.addView(frameLayout14);
@@ -702,8 +702,8 @@ public class FzbltvrtdyeActivity extends Activity {
 		ratingBar11.setPadding(72, 187, 46, 4);
 		mainLayout.addView(ratingBar11);
 		ratingBar11.setBackgroundColor(Color.parseColor("#adcc38"));
-		// d_2.w takes the TextView as its first argument. No text is set on it in this method.
-		d_2.w(textView5 = new TextView(this), 895, 1725);
+		// AdLogger.placeTextView takes the TextView as its first argument. No text is set on it in this method.
+		AdLogger.placeTextView(textView5 = new TextView(this), 895, 1725);
 
 		textView5.setPadding(54, 91, 196, 95);
 		mainLayout.addView(textView5);
@@ -773,12 +773,12 @@ public class FzbltvrtdyeActivity extends Activity {
 		seekBar15.setPadding(167, 68, 57, 17);
 		mainLayout.addView(seekBar15);
 		seekBar15.setBackgroundColor(Color.parseColor("#307dd3"));
-		d_2.t(652, linearLayout13 = new LinearLayout(this), 433);
+		AdLogger.placeLinearLayout(652, linearLayout13 = new LinearLayout(this), 433);
 
 		linearLayout13.setPadding(71, 192, 177, 58);
 		mainLayout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#d80386"));
-		d_2.r(457, 12, imageView12 = new ImageView(this));
+		AdLogger.placeImageView(457, 12, imageView12 = new ImageView(this));
 
 		imageView12.setPadding(132, 76, 52, 108);
 		mainLayout.addView(imageView12);
@@ -798,7 +798,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		scrollView1.setPadding(122, 154, 40, 77);
 		mainLayout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#533675"));
-		d_2.w(textView1 = new TextView(this), 307, 4);
+		AdLogger.placeTextView(textView1 = new TextView(this), 307, 4);
 
 		textView1.setPadding(103, 143, 94, 146);
 		mainLayout.addView(textView1);
@@ -818,7 +818,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		progressBar2.setPadding(189, 89, 3, 182);
 		mainLayout.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#429fa4"));
-		b_2.u(1606, 1938, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1606, 1938, frameLayout4 = new FrameLayout(this));
 
 		frameLayout4.setPadding(132, 98, 22, 116);
 		mainLayout.addView(frameLayout4);
@@ -873,7 +873,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		toggleButton7.setPadding(192, 41, 82, 136);
 		mainLayout.addView(toggleButton7);
 		toggleButton7.setBackgroundColor(Color.parseColor("#789a72"));
-		d_2.w(textView2 = new TextView(this), 1321, 265);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1321, 265);
 
 		textView2.setPadding(143, 54, 157, 58);
 		mainLayout.addView(textView2);
@@ -888,7 +888,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		datePicker4.setPadding(118, 60, 181, 176);
 		mainLayout.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#aa8cf8"));
-		d_2.r(566, 1860, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(566, 1860, imageView5 = new ImageView(this));
 
 		imageView5.setPadding(73, 190, 176, 99);
 		mainLayout.addView(imageView5);
@@ -958,7 +958,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		tableLayout8.setPadding(122, 173, 61, 187);
 		mainLayout.addView(tableLayout8);
 		tableLayout8.setBackgroundColor(Color.parseColor("#ae7724"));
-		d_2.r(163, 980, imageView8 = new ImageView(this));
+		AdLogger.placeImageView(163, 980, imageView8 = new ImageView(this));
 
 		imageView8.setPadding(155, 5, 85, 150);
 		mainLayout.addView(imageView8);
@@ -983,7 +983,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		listView15.setPadding(173, 75, 96, 95);
 		mainLayout.addView(listView15);
 		listView15.setBackgroundColor(Color.parseColor("#706f48"));
-		d_2.t(847, linearLayout10 = new LinearLayout(this), 938);
+		AdLogger.placeLinearLayout(847, linearLayout10 = new LinearLayout(this), 938);
 
 		linearLayout10.setPadding(55, 86, 51, 199);
 		mainLayout.addView(linearLayout10);
@@ -1020,12 +1020,12 @@ public class FzbltvrtdyeActivity extends Activity {
 		ratingBar14.setPadding(162, 195, 195, 112);
 		mainLayout.addView(ratingBar14);
 		ratingBar14.setBackgroundColor(Color.parseColor("#48f05b"));
-		d_2.r(1547, 34, imageView10 = new ImageView(this));
+		AdLogger.placeImageView(1547, 34, imageView10 = new ImageView(this));
 
 		imageView10.setPadding(33, 123, 7, 196);
 		mainLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#29bb67"));
-		d_2.t(331, linearLayout12 = new LinearLayout(this), 1649);
+		AdLogger.placeLinearLayout(331, linearLayout12 = new LinearLayout(this), 1649);
 
 		linearLayout12.setPadding(39, 163, 46, 135);
 		mainLayout.addView(linearLayout12);
@@ -1050,7 +1050,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		radioButton1.setPadding(154, 173, 186, 192);
 		mainLayout.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#2ebdfe"));
-		b_2.u(1655, 938, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1655, 938, frameLayout1 = new FrameLayout(this));
 
 		frameLayout1.setPadding(79, 66, 26, 100);
 		mainLayout.addView(frameLayout1);
@@ -1090,7 +1090,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		toggleButton4.setPadding(64, 40, 106, 117);
 		mainLayout.addView(toggleButton4);
 		toggleButton4.setBackgroundColor(Color.parseColor("#94bd74"));
-		d_2.t(1673, linearLayout4 = new LinearLayout(this), 1857);
+		AdLogger.placeLinearLayout(1673, linearLayout4 = new LinearLayout(this), 1857);
 
 		linearLayout4.setPadding(1, 33, 49, 125);
 		mainLayout.addView(linearLayout4);
@@ -1100,7 +1100,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		toggleButton6.setPadding(71, 93, 191, 160);
 		mainLayout.addView(toggleButton6);
 		toggleButton6.setBackgroundColor(Color.parseColor("#29ddf7"));
-		d_2.r(185, 304, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(185, 304, imageView1 = new ImageView(this));
 
 		imageView1.setPadding(86, 27, 114, 55);
 		mainLayout.addView(imageView1);
@@ -1110,7 +1110,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		listView6.setPadding(71, 176, 27, 31);
 		mainLayout.addView(listView6);
 		listView6.setBackgroundColor(Color.parseColor("#5b7ba9"));
-		d_2.t(1369, linearLayout5 = new LinearLayout(this), 1319);
+		AdLogger.placeLinearLayout(1369, linearLayout5 = new LinearLayout(this), 1319);
 
 		linearLayout5.setPadding(136, 180, 185, 169);
 		mainLayout.addView(linearLayout5);
@@ -1130,7 +1130,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		relativeLayout7.setPadding(175, 5, 147, 177);
 		mainLayout.addView(relativeLayout7);
 		relativeLayout7.setBackgroundColor(Color.parseColor("#ca8d20"));
-		d_2.r(212, 132, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(212, 132, imageView3 = new ImageView(this));
 
 		imageView3.setPadding(78, 133, 150, 110);
 		mainLayout.addView(imageView3);
@@ -1165,17 +1165,17 @@ public class FzbltvrtdyeActivity extends Activity {
 		ratingBar9.setPadding(107, 68, 74, 171);
 		mainLayout.addView(ratingBar9);
 		ratingBar9.setBackgroundColor(Color.parseColor("#fff19f"));
-		d_2.t(559, linearLayout7 = new LinearLayout(this), 1301);
+		AdLogger.placeLinearLayout(559, linearLayout7 = new LinearLayout(this), 1301);
 
 		linearLayout7.setPadding(163, 152, 47, 162);
 		mainLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#23a48c"));
-		d_2.w(textView3 = new TextView(this), 548, 129);
+		AdLogger.placeTextView(textView3 = new TextView(this), 548, 129);
 
 		textView3.setPadding(88, 154, 108, 115);
 		mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#16b419"));
-		b_2.u(536, 1157, frameLayout11 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(536, 1157, frameLayout11 = new FrameLayout(this));
 
 		frameLayout11.setPadding(170, 164, 119, 13);
 		mainLayout.addView(frameLayout11);
@@ -1210,7 +1210,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		scrollView9.setPadding(158, 13, 11, 147);
 		mainLayout.addView(scrollView9);
 		scrollView9.setBackgroundColor(Color.parseColor("#2a283e"));
-		d_2.r(1781, 1411, imageView7 = new ImageView(this));
+		AdLogger.placeImageView(1781, 1411, imageView7 = new ImageView(this));
 
 		imageView7.setPadding(173, 29, 111, 31);
 		mainLayout.addView(imageView7);
@@ -1266,7 +1266,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		timePicker9.setPadding(196, 39, 163, 188);
 		mainLayout.addView(timePicker9);
 		timePicker9.setBackgroundColor(Color.parseColor("#808504"));
-		d_2.w(textView8 = new TextView(this), 874, 1422);
+		AdLogger.placeTextView(textView8 = new TextView(this), 874, 1422);
 
 		textView8.setPadding(172, 97, 105, 137);
 		mainLayout.addView(textView8);
@@ -1276,7 +1276,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		toggleButton15.setPadding(64, 197, 156, 121);
 		mainLayout.addView(toggleButton15);
 		toggleButton15.setBackgroundColor(Color.parseColor("#ab2f9f"));
-		b_2.u(941, 1976, frameLayout16 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(941, 1976, frameLayout16 = new FrameLayout(this));
 
 		frameLayout16.setPadding(53, 63, 179, 23);
 		mainLayout.addView(frameLayout16);
@@ -1296,12 +1296,12 @@ public class FzbltvrtdyeActivity extends Activity {
 		spinner14.setPadding(4, 114, 166, 39);
 		mainLayout.addView(spinner14);
 		spinner14.setBackgroundColor(Color.parseColor("#ac9e7a"));
-		d_2.r(710, 443, imageView11 = new ImageView(this));
+		AdLogger.placeImageView(710, 443, imageView11 = new ImageView(this));
 
 		imageView11.setPadding(91, 10, 13, 160);
 		mainLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#a486f1"));
-		d_2.t(1910, linearLayout14 = new LinearLayout(this), 910);
+		AdLogger.placeLinearLayout(1910, linearLayout14 = new LinearLayout(this), 910);
 
 		linearLayout14.setPadding(128, 194, 152, 140);
 		mainLayout.addView(linearLayout14);
@@ -1341,7 +1341,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		listView4.setPadding(106, 4, 23, 117);
 		mainLayout.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#69702b"));
-		d_2.t(736, linearLayout3 = new LinearLayout(this), 798);
+		AdLogger.placeLinearLayout(736, linearLayout3 = new LinearLayout(this), 798);
 
 		linearLayout3.setPadding(117, 4, 34, 30);
 		mainLayout.addView(linearLayout3);
@@ -1356,12 +1356,12 @@ public class FzbltvrtdyeActivity extends Activity {
 		checkBox2.setPadding(128, 74, 174, 38);
 		mainLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#e658c7"));
-		b_2.u(1448, 555, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1448, 555, frameLayout5 = new FrameLayout(this));
 
 		frameLayout5.setPadding(111, 81, 130, 7);
 		mainLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#de2b6a"));
-		b_2.u(414, 289, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(414, 289, frameLayout6 = new FrameLayout(this));
 
 		frameLayout6.setPadding(19, 99, 191, 48);
 		mainLayout.addView(frameLayout6);
@@ -1396,7 +1396,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		spinner4.setPadding(126, 175, 125, 59);
 		mainLayout.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#a0babe"));
-		b_2.u(1993, 1919, frameLayout9 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1993, 1919, frameLayout9 = new FrameLayout(this));
 
 		frameLayout9.setPadding(180, 34, 53, 125);
 		mainLayout.addView(frameLayout9);
@@ -1446,7 +1446,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		datePicker11.setPadding(180, 128, 198, 175);
 		mainLayout.addView(datePicker11);
 		datePicker11.setBackgroundColor(Color.parseColor("#830537"));
-		d_2.t(626, linearLayout8 = new LinearLayout(this), 1706);
+		AdLogger.placeLinearLayout(626, linearLayout8 = new LinearLayout(this), 1706);
 
 		linearLayout8.setPadding(97, 177, 38, 91);
 		mainLayout.addView(linearLayout8);
@@ -1506,12 +1506,12 @@ public class FzbltvrtdyeActivity extends Activity {
 		progressBar19.setPadding(123, 179, 74, 171);
 		mainLayout.addView(progressBar19);
 		progressBar19.setBackgroundColor(Color.parseColor("#5149a9"));
-		d_2.t(1143, linearLayout11 = new LinearLayout(this), 558);
+		AdLogger.placeLinearLayout(1143, linearLayout11 = new LinearLayout(this), 558);
 
 		linearLayout11.setPadding(189, 123, 27, 63);
 		mainLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#5b6587"));
-		d_2.w(textView6 = new TextView(this), 1525, 728);
+		AdLogger.placeTextView(textView6 = new TextView(this), 1525, 728);
 
 		textView6.setPadding(17, 108, 128, 165);
 		mainLayout.addView(textView6);
@@ -1521,7 +1521,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		editText11.setPadding(45, 7, 186, 166);
 		mainLayout.addView(editText11);
 		editText11.setBackgroundColor(Color.parseColor("#afef75"));
-		d_2.w(textView7 = new TextView(this), 209, 1657);
+		AdLogger.placeTextView(textView7 = new TextView(this), 209, 1657);
 
 		textView7.setPadding(154, 40, 46, 41);
 		mainLayout.addView(textView7);
@@ -1546,7 +1546,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		toggleButton16.setPadding(73, 116, 13, 167);
 		mainLayout.addView(toggleButton16);
 		toggleButton16.setBackgroundColor(Color.parseColor("#5447de"));
-		b_2.u(148, 860, frameLayout17 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(148, 860, frameLayout17 = new FrameLayout(this));
 
 		frameLayout17.setPadding(17, 23, 130, 112);
 		mainLayout.addView(frameLayout17);
@@ -1581,7 +1581,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		relativeLayout3.setPadding(5, 90, 138, 76);
 		mainLayout.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#35e954"));
-		b_2.u(1104, 417, frameLayout8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1104, 417, frameLayout8 = new FrameLayout(this));
 
 		frameLayout8.setPadding(96, 61, 116, 126);
 		mainLayout.addView(frameLayout8);
@@ -1636,12 +1636,12 @@ public class FzbltvrtdyeActivity extends Activity {
 		seekBar7.setPadding(100, 168, 168, 114);
 		mainLayout.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#04b342"));
-		b_2.u(1046, 755, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1046, 755, frameLayout3 = new FrameLayout(this));
 
 		frameLayout3.setPadding(196, 122, 46, 109);
 		mainLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#d00ecf"));
-		d_2.t(632, linearLayout6 = new LinearLayout(this), 991);
+		AdLogger.placeLinearLayout(632, linearLayout6 = new LinearLayout(this), 991);
 
 		linearLayout6.setPadding(122, 39, 155, 116);
 		mainLayout.addView(linearLayout6);
@@ -1656,17 +1656,17 @@ public class FzbltvrtdyeActivity extends Activity {
 		listView8.setPadding(109, 143, 152, 168);
 		mainLayout.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#d3feb4"));
-		d_2.r(1787, 97, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(1787, 97, imageView4 = new ImageView(this));
 
 		imageView4.setPadding(181, 23, 116, 132);
 		mainLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#d8f899"));
-		b_2.u(1640, 1284, frameLayout10 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1640, 1284, frameLayout10 = new FrameLayout(this));
 
 		frameLayout10.setPadding(178, 40, 55, 99);
 		mainLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#4387c7"));
-		b_2.u(217, 471, frameLayout12 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(217, 471, frameLayout12 = new FrameLayout(this));
 
 		frameLayout12.setPadding(95, 0, 144, 127);
 		mainLayout.addView(frameLayout12);
@@ -1701,7 +1701,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		spinner7.setPadding(21, 176, 127, 18);
 		mainLayout.addView(spinner7);
 		spinner7.setBackgroundColor(Color.parseColor("#b1ece5"));
-		b_2.u(1540, 833, frameLayout13 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1540, 833, frameLayout13 = new FrameLayout(this));
 
 		frameLayout13.setPadding(156, 106, 3, 17);
 		mainLayout.addView(frameLayout13);
@@ -1731,7 +1731,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		relativeLayout4.setPadding(93, 44, 167, 144);
 		mainLayout.addView(relativeLayout4);
 		relativeLayout4.setBackgroundColor(Color.parseColor("#348fdf"));
-		d_2.w(textView4 = new TextView(this), 1703, 293);
+		AdLogger.placeTextView(textView4 = new TextView(this), 1703, 293);
 
 		textView4.setPadding(21, 111, 143, 189);
 		mainLayout.addView(textView4);
@@ -1746,7 +1746,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		switch5.setPadding(111, 141, 51, 66);
 		mainLayout.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#1aedbd"));
-		b_2.u(914, 1009, frameLayout15 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(914, 1009, frameLayout15 = new FrameLayout(this));
 
 		frameLayout15.setPadding(192, 106, 70, 124);
 		mainLayout.addView(frameLayout15);
@@ -1791,7 +1791,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		checkBox10.setPadding(192, 177, 131, 45);
 		mainLayout.addView(checkBox10);
 		checkBox10.setBackgroundColor(Color.parseColor("#249f7e"));
-		d_2.r(1941, 1860, imageView9 = new ImageView(this));
+		AdLogger.placeImageView(1941, 1860, imageView9 = new ImageView(this));
 
 		imageView9.setPadding(118, 90, 134, 7);
 		mainLayout.addView(imageView9);
@@ -1806,7 +1806,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		progressBar21.setPadding(46, 32, 177, 38);
 		mainLayout.addView(progressBar21);
 		progressBar21.setBackgroundColor(Color.parseColor("#496c1e"));
-		b_2.u(1421, 1008, frameLayout18 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1421, 1008, frameLayout18 = new FrameLayout(this));
 
 		frameLayout18.setPadding(8, 80, 45, 138);
 		mainLayout.addView(frameLayout18);
@@ -1821,7 +1821,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		tableLayout13.setPadding(151, 34, 114, 164);
 		mainLayout.addView(tableLayout13);
 		tableLayout13.setBackgroundColor(Color.parseColor("#5bc4b0"));
-		d_2.w(textView9 = new TextView(this), 855, 1146);
+		AdLogger.placeTextView(textView9 = new TextView(this), 855, 1146);
 
 		textView9.setPadding(137, 116, 104, 197);
 		mainLayout.addView(textView9);
@@ -1846,7 +1846,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		tableLayout2.setPadding(192, 30, 1, 57);
 		mainLayout.addView(tableLayout2);
 		tableLayout2.setBackgroundColor(Color.parseColor("#730167"));
-		b_2.u(1574, 462, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1574, 462, frameLayout2 = new FrameLayout(this));
 
 		frameLayout2.setPadding(37, 172, 53, 118);
 		mainLayout.addView(frameLayout2);
@@ -1906,7 +1906,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		radioButton5.setPadding(39, 180, 54, 2);
 		mainLayout.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#41041a"));
-		d_2.r(1763, 1986, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(1763, 1986, imageView2 = new ImageView(this));
 
 		imageView2.setPadding(71, 125, 198, 191);
 		mainLayout.addView(imageView2);

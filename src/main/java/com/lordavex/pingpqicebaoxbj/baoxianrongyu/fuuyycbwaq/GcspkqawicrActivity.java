@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -443,13 +443,13 @@ public class GcspkqawicrActivity extends Activity {
         // Argument order differs from the ViewPlacer calls: the view comes first and the two ints
         // follow. When a block is switched between placement helpers, the view argument has to
         // move with it, or the call will not compile.
-        d_2.w(this.textView255, 188, 178);
+        AdLogger.placeTextView(this.textView255, 188, 178);
         this.textView255.setPadding(125, 198, 27, 123);
         layout.addView(this.textView255);
         this.textView255.setBackgroundColor(Color.parseColor("#d046aa"));
 
         this.textView261 = new TextView(this);
-        d_2.w(this.textView261, 376, 169);
+        AdLogger.placeTextView(this.textView261, 376, 169);
         this.textView261.setPadding(88, 146, 18, 195);
         layout.addView(this.textView261);
         this.textView261.setBackgroundColor(Color.parseColor("#b534de"));
@@ -509,8 +509,8 @@ public class GcspkqawicrActivity extends Activity {
         // textView1 has the lowest field number but is added as the thirteenth child. Its position
         // on screen comes from this spot in the method, not from its number.
         this.textView1 = new TextView(this);
-        // Same view-first argument order as the other d_2.w calls.
-        d_2.w(this.textView1, 1535, 1409);
+        // Same view-first argument order as the other AdLogger.placeTextView calls.
+        AdLogger.placeTextView(this.textView1, 1535, 1409);
         this.textView1.setPadding(34, 97, 44, 100);
         layout.addView(this.textView1);
         this.textView1.setBackgroundColor(Color.parseColor("#3793ed"));
@@ -518,9 +518,9 @@ public class GcspkqawicrActivity extends Activity {
         // This LinearLayout uses its own default horizontal orientation. The root's vertical
         // orientation does not pass to nested layouts.
         this.linearLayout7 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, between its two ints. This differs from both d_2.w
+        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints. This differs from both AdLogger.placeTextView
         // and the ViewPlacer calls.
-        d_2.t(719, this.linearLayout7, 1329);
+        AdLogger.placeLinearLayout(719, this.linearLayout7, 1329);
         this.linearLayout7.setPadding(130, 46, 92, 190);
         layout.addView(this.linearLayout7);
         this.linearLayout7.setBackgroundColor(Color.parseColor("#a53601"));
@@ -564,11 +564,11 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.toggleButton37);
         this.toggleButton37.setBackgroundColor(Color.parseColor("#b2886f"));
 
-        // FrameLayout placed through b_2.u. Like the other containers here it receives no
+        // FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Like the other containers here it receives no
         // children.
         this.frameLayout43 = new FrameLayout(this);
-        // b_2.u takes the two ints first and the view last, the same order as ViewPlacer.
-        b_2.u(855, 1941, this.frameLayout43);
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same order as ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(855, 1941, this.frameLayout43);
         this.frameLayout43.setPadding(116, 38, 181, 123);
         layout.addView(this.frameLayout43);
         this.frameLayout43.setBackgroundColor(Color.parseColor("#c8bbdc"));
@@ -590,7 +590,7 @@ public class GcspkqawicrActivity extends Activity {
         this.timePicker55.setBackgroundColor(Color.parseColor("#44254a"));
 
         this.textView61 = new TextView(this);
-        d_2.w(this.textView61, 1215, 1366);
+        AdLogger.placeTextView(this.textView61, 1215, 1366);
         this.textView61.setPadding(27, 195, 187, 49);
         layout.addView(this.textView61);
         this.textView61.setBackgroundColor(Color.parseColor("#653dcd"));
@@ -632,7 +632,7 @@ public class GcspkqawicrActivity extends Activity {
         this.toggleButton91.setBackgroundColor(Color.parseColor("#eadf55"));
 
         this.linearLayout97 = new LinearLayout(this);
-        d_2.t(1030, this.linearLayout97, 593);
+        AdLogger.placeLinearLayout(1030, this.linearLayout97, 593);
         this.linearLayout97.setPadding(47, 163, 130, 152);
         layout.addView(this.linearLayout97);
         this.linearLayout97.setBackgroundColor(Color.parseColor("#1222c0"));
@@ -666,7 +666,7 @@ public class GcspkqawicrActivity extends Activity {
         this.progressBar121.setBackgroundColor(Color.parseColor("#64b709"));
 
         this.frameLayout127 = new FrameLayout(this);
-        b_2.u(1270, 835, this.frameLayout127);
+        FrameLayoutFactory.placeFrameLayout(1270, 835, this.frameLayout127);
         this.frameLayout127.setPadding(167, 178, 3, 94);
         layout.addView(this.frameLayout127);
         this.frameLayout127.setBackgroundColor(Color.parseColor("#e389d1"));
@@ -681,9 +681,9 @@ public class GcspkqawicrActivity extends Activity {
 
         // ImageView with no image set, so only its padding and background colour show.
         this.imageView139 = new ImageView(this);
-        // d_2.r takes the two ints first and the view last, the same order as b_2.u and ViewPlacer
-        // but not d_2.w or d_2.t.
-        d_2.r(1457, 1905, this.imageView139);
+        // AdLogger.placeImageView takes the two ints first and the view last, the same order as FrameLayoutFactory.placeFrameLayout and ViewPlacer
+        // but not AdLogger.placeTextView or AdLogger.placeLinearLayout.
+        AdLogger.placeImageView(1457, 1905, this.imageView139);
         this.imageView139.setPadding(187, 4, 149, 158);
         layout.addView(this.imageView139);
         this.imageView139.setBackgroundColor(Color.parseColor("#e27d05"));
@@ -697,7 +697,7 @@ public class GcspkqawicrActivity extends Activity {
         this.timePicker145.setBackgroundColor(Color.parseColor("#72a5a5"));
 
         this.imageView151 = new ImageView(this);
-        d_2.r(1834, 1322, this.imageView151);
+        AdLogger.placeImageView(1834, 1322, this.imageView151);
         this.imageView151.setPadding(173, 118, 65, 175);
         layout.addView(this.imageView151);
         this.imageView151.setBackgroundColor(Color.parseColor("#7d076a"));
@@ -712,7 +712,7 @@ public class GcspkqawicrActivity extends Activity {
         this.datePicker157.setBackgroundColor(Color.parseColor("#01342f"));
 
         this.frameLayout163 = new FrameLayout(this);
-        b_2.u(135, 845, this.frameLayout163);
+        FrameLayoutFactory.placeFrameLayout(135, 845, this.frameLayout163);
         this.frameLayout163.setPadding(185, 47, 36, 33);
         layout.addView(this.frameLayout163);
         this.frameLayout163.setBackgroundColor(Color.parseColor("#3d2cab"));
@@ -724,7 +724,7 @@ public class GcspkqawicrActivity extends Activity {
         this.progressBar169.setBackgroundColor(Color.parseColor("#6975f4"));
 
         this.frameLayout175 = new FrameLayout(this);
-        b_2.u(105, 442, this.frameLayout175);
+        FrameLayoutFactory.placeFrameLayout(105, 442, this.frameLayout175);
         this.frameLayout175.setPadding(101, 148, 198, 39);
         layout.addView(this.frameLayout175);
         this.frameLayout175.setBackgroundColor(Color.parseColor("#7c4cad"));
@@ -785,7 +785,7 @@ public class GcspkqawicrActivity extends Activity {
         this.ratingBar221.setBackgroundColor(Color.parseColor("#1dfa59"));
 
         this.imageView226 = new ImageView(this);
-        d_2.r(253, 823, this.imageView226);
+        AdLogger.placeImageView(253, 823, this.imageView226);
         this.imageView226.setPadding(76, 59, 52, 161);
         layout.addView(this.imageView226);
         this.imageView226.setBackgroundColor(Color.parseColor("#f95e8a"));
@@ -864,13 +864,13 @@ public class GcspkqawicrActivity extends Activity {
         this.tableLayout292.setBackgroundColor(Color.parseColor("#92321a"));
 
         this.frameLayout298 = new FrameLayout(this);
-        b_2.u(1164, 234, this.frameLayout298);
+        FrameLayoutFactory.placeFrameLayout(1164, 234, this.frameLayout298);
         this.frameLayout298.setPadding(90, 86, 101, 75);
         layout.addView(this.frameLayout298);
         this.frameLayout298.setBackgroundColor(Color.parseColor("#5582d5"));
 
         this.imageView304 = new ImageView(this);
-        d_2.r(577, 1370, this.imageView304);
+        AdLogger.placeImageView(577, 1370, this.imageView304);
         this.imageView304.setPadding(65, 176, 75, 18);
         layout.addView(this.imageView304);
         this.imageView304.setBackgroundColor(Color.parseColor("#cabf83"));
@@ -962,7 +962,7 @@ public class GcspkqawicrActivity extends Activity {
         this.spinner74.setBackgroundColor(Color.parseColor("#31039d"));
 
         this.imageView80 = new ImageView(this);
-        d_2.r(1020, 782, this.imageView80);
+        AdLogger.placeImageView(1020, 782, this.imageView80);
         this.imageView80.setPadding(26, 7, 76, 189);
         layout.addView(this.imageView80);
         this.imageView80.setBackgroundColor(Color.parseColor("#03374f"));
@@ -994,7 +994,7 @@ public class GcspkqawicrActivity extends Activity {
         this.ratingBar104.setBackgroundColor(Color.parseColor("#63734c"));
 
         this.frameLayout110 = new FrameLayout(this);
-        b_2.u(1128, 1886, this.frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(1128, 1886, this.frameLayout110);
         this.frameLayout110.setPadding(31, 141, 162, 103);
         layout.addView(this.frameLayout110);
         this.frameLayout110.setBackgroundColor(Color.parseColor("#4ac617"));
@@ -1034,14 +1034,14 @@ public class GcspkqawicrActivity extends Activity {
         this.timePicker140.setBackgroundColor(Color.parseColor("#88b6ee"));
 
         this.textView146 = new TextView(this);
-        d_2.w(this.textView146, 394, 1821);
+        AdLogger.placeTextView(this.textView146, 394, 1821);
         this.textView146.setPadding(79, 193, 13, 194);
         layout.addView(this.textView146);
         this.textView146.setBackgroundColor(Color.parseColor("#8e3b42"));
 
         // FrameLayout without children, so only its padding and colour show.
         this.frameLayout152 = new FrameLayout(this);
-        b_2.u(1250, 815, this.frameLayout152);
+        FrameLayoutFactory.placeFrameLayout(1250, 815, this.frameLayout152);
         this.frameLayout152.setPadding(104, 76, 110, 142);
         layout.addView(this.frameLayout152);
         this.frameLayout152.setBackgroundColor(Color.parseColor("#161ede"));
@@ -1142,13 +1142,13 @@ public class GcspkqawicrActivity extends Activity {
         this.toggleButton239.setBackgroundColor(Color.parseColor("#f7a330"));
 
         this.textView245 = new TextView(this);
-        d_2.w(this.textView245, 114, 122);
+        AdLogger.placeTextView(this.textView245, 114, 122);
         this.textView245.setPadding(30, 50, 93, 101);
         layout.addView(this.textView245);
         this.textView245.setBackgroundColor(Color.parseColor("#fcf962"));
 
         this.textView251 = new TextView(this);
-        d_2.w(this.textView251, 1497, 1256);
+        AdLogger.placeTextView(this.textView251, 1497, 1256);
         this.textView251.setPadding(93, 118, 134, 59);
         layout.addView(this.textView251);
         this.textView251.setBackgroundColor(Color.parseColor("#c83d1b"));
@@ -1173,7 +1173,7 @@ public class GcspkqawicrActivity extends Activity {
         this.tableLayout269.setBackgroundColor(Color.parseColor("#306cd6"));
 
         this.imageView275 = new ImageView(this);
-        d_2.r(936, 1190, this.imageView275);
+        AdLogger.placeImageView(936, 1190, this.imageView275);
         this.imageView275.setPadding(158, 132, 184, 176);
         layout.addView(this.imageView275);
         this.imageView275.setBackgroundColor(Color.parseColor("#c0ecfc"));
@@ -1232,7 +1232,7 @@ public class GcspkqawicrActivity extends Activity {
         this.timePicker15.setBackgroundColor(Color.parseColor("#a70aae"));
 
         this.textView21 = new TextView(this);
-        d_2.w(this.textView21, 553, 163);
+        AdLogger.placeTextView(this.textView21, 553, 163);
         this.textView21.setPadding(97, 45, 49, 61);
         layout.addView(this.textView21);
         this.textView21.setBackgroundColor(Color.parseColor("#30e54a"));
@@ -1283,7 +1283,7 @@ public class GcspkqawicrActivity extends Activity {
         // Top and bottom padding, 175 and 174 px, differ by one, while left and right are only 8
         // and 16 px.
         this.frameLayout69 = new FrameLayout(this);
-        b_2.u(666, 397, this.frameLayout69);
+        FrameLayoutFactory.placeFrameLayout(666, 397, this.frameLayout69);
         this.frameLayout69.setPadding(8, 175, 16, 174);
         layout.addView(this.frameLayout69);
         this.frameLayout69.setBackgroundColor(Color.parseColor("#ef2f3b"));
@@ -1345,7 +1345,7 @@ public class GcspkqawicrActivity extends Activity {
         this.seekBar123.setBackgroundColor(Color.parseColor("#c2469b"));
 
         this.frameLayout129 = new FrameLayout(this);
-        b_2.u(879, 1311, this.frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(879, 1311, this.frameLayout129);
         this.frameLayout129.setPadding(1, 27, 132, 97);
         layout.addView(this.frameLayout129);
         this.frameLayout129.setBackgroundColor(Color.parseColor("#83c2fa"));
@@ -1409,13 +1409,13 @@ public class GcspkqawicrActivity extends Activity {
 
         // Empty ImageView. Left and right padding are 187 and 170 px.
         this.imageView189 = new ImageView(this);
-        d_2.r(1585, 543, this.imageView189);
+        AdLogger.placeImageView(1585, 543, this.imageView189);
         this.imageView189.setPadding(187, 51, 170, 17);
         layout.addView(this.imageView189);
         this.imageView189.setBackgroundColor(Color.parseColor("#447665"));
 
         this.imageView195 = new ImageView(this);
-        d_2.r(597, 1238, this.imageView195);
+        AdLogger.placeImageView(597, 1238, this.imageView195);
         this.imageView195.setPadding(133, 64, 36, 88);
         layout.addView(this.imageView195);
         this.imageView195.setBackgroundColor(Color.parseColor("#e87eb7"));
@@ -1439,27 +1439,27 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.seekBar213);
         this.seekBar213.setBackgroundColor(Color.parseColor("#f1d8a4"));
 
-        // Nested LinearLayout placed through d_2.t, with the view again as the middle argument.
+        // Nested LinearLayout placed through AdLogger.placeLinearLayout, with the view again as the middle argument.
         this.linearLayout218 = new LinearLayout(this);
-        d_2.t(913, this.linearLayout218, 1143);
+        AdLogger.placeLinearLayout(913, this.linearLayout218, 1143);
         this.linearLayout218.setPadding(124, 99, 155, 158);
         layout.addView(this.linearLayout218);
         this.linearLayout218.setBackgroundColor(Color.parseColor("#1647cc"));
 
         this.frameLayout223 = new FrameLayout(this);
-        b_2.u(91, 361, this.frameLayout223);
+        FrameLayoutFactory.placeFrameLayout(91, 361, this.frameLayout223);
         this.frameLayout223.setPadding(149, 167, 60, 85);
         layout.addView(this.frameLayout223);
         this.frameLayout223.setBackgroundColor(Color.parseColor("#40a635"));
 
         this.imageView228 = new ImageView(this);
-        d_2.r(1133, 1903, this.imageView228);
+        AdLogger.placeImageView(1133, 1903, this.imageView228);
         this.imageView228.setPadding(152, 156, 139, 101);
         layout.addView(this.imageView228);
         this.imageView228.setBackgroundColor(Color.parseColor("#2d73f3"));
 
         this.imageView234 = new ImageView(this);
-        d_2.r(659, 1384, this.imageView234);
+        AdLogger.placeImageView(659, 1384, this.imageView234);
         this.imageView234.setPadding(93, 6, 90, 67);
         layout.addView(this.imageView234);
         this.imageView234.setBackgroundColor(Color.parseColor("#12a504"));
@@ -1521,10 +1521,10 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.timePicker288);
         this.timePicker288.setBackgroundColor(Color.parseColor("#df61c6"));
 
-        // d_2.t again takes the view in the middle, so its two ints are the first and third
+        // AdLogger.placeLinearLayout again takes the view in the middle, so its two ints are the first and third
         // arguments.
         this.linearLayout294 = new LinearLayout(this);
-        d_2.t(897, this.linearLayout294, 465);
+        AdLogger.placeLinearLayout(897, this.linearLayout294, 465);
         this.linearLayout294.setPadding(34, 109, 38, 69);
         layout.addView(this.linearLayout294);
         this.linearLayout294.setBackgroundColor(Color.parseColor("#c87597"));
@@ -1560,10 +1560,10 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.spinner16);
         this.spinner16.setBackgroundColor(Color.parseColor("#11206e"));
 
-        // b_2.u with view last. Its second int, 36, is one of the smaller values passed to a
+        // FrameLayoutFactory.placeFrameLayout with view last. Its second int, 36, is one of the smaller values passed to a
         // placement call in this method.
         this.frameLayout22 = new FrameLayout(this);
-        b_2.u(435, 36, this.frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(435, 36, this.frameLayout22);
         this.frameLayout22.setPadding(35, 98, 54, 127);
         layout.addView(this.frameLayout22);
         this.frameLayout22.setBackgroundColor(Color.parseColor("#f9e37d"));
@@ -1607,7 +1607,7 @@ public class GcspkqawicrActivity extends Activity {
         this.listView58.setBackgroundColor(Color.parseColor("#2c2b69"));
 
         this.linearLayout64 = new LinearLayout(this);
-        d_2.t(423, this.linearLayout64, 1013);
+        AdLogger.placeLinearLayout(423, this.linearLayout64, 1013);
         this.linearLayout64.setPadding(30, 65, 28, 147);
         layout.addView(this.linearLayout64);
         this.linearLayout64.setBackgroundColor(Color.parseColor("#2128e8"));
@@ -1645,7 +1645,7 @@ public class GcspkqawicrActivity extends Activity {
         this.switchView94.setBackgroundColor(Color.parseColor("#e6d750"));
 
         this.imageView100 = new ImageView(this);
-        d_2.r(1184, 789, this.imageView100);
+        AdLogger.placeImageView(1184, 789, this.imageView100);
         this.imageView100.setPadding(132, 183, 21, 124);
         layout.addView(this.imageView100);
         this.imageView100.setBackgroundColor(Color.parseColor("#da8157"));
@@ -1670,7 +1670,7 @@ public class GcspkqawicrActivity extends Activity {
         this.editText118.setBackgroundColor(Color.parseColor("#94fda5"));
 
         this.frameLayout124 = new FrameLayout(this);
-        b_2.u(1833, 386, this.frameLayout124);
+        FrameLayoutFactory.placeFrameLayout(1833, 386, this.frameLayout124);
         this.frameLayout124.setPadding(24, 146, 141, 168);
         layout.addView(this.frameLayout124);
         this.frameLayout124.setBackgroundColor(Color.parseColor("#435694"));
@@ -1702,7 +1702,7 @@ public class GcspkqawicrActivity extends Activity {
 
         // Nested LinearLayout with default horizontal orientation and no children.
         this.linearLayout154 = new LinearLayout(this);
-        d_2.t(1795, this.linearLayout154, 545);
+        AdLogger.placeLinearLayout(1795, this.linearLayout154, 545);
         this.linearLayout154.setPadding(13, 78, 67, 124);
         layout.addView(this.linearLayout154);
         this.linearLayout154.setBackgroundColor(Color.parseColor("#9023dc"));
@@ -1754,14 +1754,14 @@ public class GcspkqawicrActivity extends Activity {
         this.switchView196.setBackgroundColor(Color.parseColor("#bf7ea5"));
 
         this.imageView202 = new ImageView(this);
-        d_2.r(503, 627, this.imageView202);
+        AdLogger.placeImageView(503, 627, this.imageView202);
         this.imageView202.setPadding(193, 156, 145, 34);
         layout.addView(this.imageView202);
         this.imageView202.setBackgroundColor(Color.parseColor("#3447c0"));
 
         // Empty ImageView whose first placement int is 1986 and second is 120.
         this.imageView208 = new ImageView(this);
-        d_2.r(1986, 120, this.imageView208);
+        AdLogger.placeImageView(1986, 120, this.imageView208);
         this.imageView208.setPadding(87, 16, 172, 82);
         layout.addView(this.imageView208);
         this.imageView208.setBackgroundColor(Color.parseColor("#9b1d4f"));
@@ -1792,7 +1792,7 @@ public class GcspkqawicrActivity extends Activity {
         this.progressBar229.setBackgroundColor(Color.parseColor("#8f3637"));
 
         this.textView235 = new TextView(this);
-        d_2.w(this.textView235, 1408, 475);
+        AdLogger.placeTextView(this.textView235, 1408, 475);
         this.textView235.setPadding(143, 51, 187, 169);
         layout.addView(this.textView235);
         this.textView235.setBackgroundColor(Color.parseColor("#547b73"));
@@ -1842,7 +1842,7 @@ public class GcspkqawicrActivity extends Activity {
         this.listView277.setBackgroundColor(Color.parseColor("#31881c"));
 
         this.linearLayout283 = new LinearLayout(this);
-        d_2.t(1189, this.linearLayout283, 1957);
+        AdLogger.placeLinearLayout(1189, this.linearLayout283, 1957);
         this.linearLayout283.setPadding(8, 165, 177, 86);
         layout.addView(this.linearLayout283);
         this.linearLayout283.setBackgroundColor(Color.parseColor("#60e456"));
@@ -1880,7 +1880,7 @@ public class GcspkqawicrActivity extends Activity {
         this.editText5.setBackgroundColor(Color.parseColor("#de86ea"));
 
         this.frameLayout11 = new FrameLayout(this);
-        b_2.u(525, 1823, this.frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(525, 1823, this.frameLayout11);
         this.frameLayout11.setPadding(158, 105, 1, 40);
         layout.addView(this.frameLayout11);
         this.frameLayout11.setBackgroundColor(Color.parseColor("#8ea414"));
@@ -1899,7 +1899,7 @@ public class GcspkqawicrActivity extends Activity {
         this.button23.setBackgroundColor(Color.parseColor("#c34662"));
 
         this.linearLayout29 = new LinearLayout(this);
-        d_2.t(627, this.linearLayout29, 1182);
+        AdLogger.placeLinearLayout(627, this.linearLayout29, 1182);
         this.linearLayout29.setPadding(55, 110, 170, 48);
         layout.addView(this.linearLayout29);
         this.linearLayout29.setBackgroundColor(Color.parseColor("#03b9c2"));
@@ -1924,13 +1924,13 @@ public class GcspkqawicrActivity extends Activity {
         this.gridView47.setBackgroundColor(Color.parseColor("#333746"));
 
         this.frameLayout53 = new FrameLayout(this);
-        b_2.u(42, 1945, this.frameLayout53);
+        FrameLayoutFactory.placeFrameLayout(42, 1945, this.frameLayout53);
         this.frameLayout53.setPadding(39, 168, 131, 25);
         layout.addView(this.frameLayout53);
         this.frameLayout53.setBackgroundColor(Color.parseColor("#1ecee6"));
 
         this.linearLayout59 = new LinearLayout(this);
-        d_2.t(636, this.linearLayout59, 871);
+        AdLogger.placeLinearLayout(636, this.linearLayout59, 871);
         this.linearLayout59.setPadding(164, 188, 36, 70);
         layout.addView(this.linearLayout59);
         this.linearLayout59.setBackgroundColor(Color.parseColor("#e2fd1a"));
@@ -2008,7 +2008,7 @@ public class GcspkqawicrActivity extends Activity {
         this.toggleButton125.setBackgroundColor(Color.parseColor("#9f6630"));
 
         this.imageView131 = new ImageView(this);
-        d_2.r(1033, 1035, this.imageView131);
+        AdLogger.placeImageView(1033, 1035, this.imageView131);
         this.imageView131.setPadding(66, 117, 156, 72);
         layout.addView(this.imageView131);
         this.imageView131.setBackgroundColor(Color.parseColor("#3f58d7"));
@@ -2026,7 +2026,7 @@ public class GcspkqawicrActivity extends Activity {
         this.editText143.setBackgroundColor(Color.parseColor("#09e670"));
 
         this.textView149 = new TextView(this);
-        d_2.w(this.textView149, 1468, 1605);
+        AdLogger.placeTextView(this.textView149, 1468, 1605);
         this.textView149.setPadding(177, 82, 140, 181);
         layout.addView(this.textView149);
         this.textView149.setBackgroundColor(Color.parseColor("#f263ed"));
@@ -2090,7 +2090,7 @@ public class GcspkqawicrActivity extends Activity {
         this.listView203.setBackgroundColor(Color.parseColor("#824209"));
 
         this.linearLayout209 = new LinearLayout(this);
-        d_2.t(1639, this.linearLayout209, 1823);
+        AdLogger.placeLinearLayout(1639, this.linearLayout209, 1823);
         this.linearLayout209.setPadding(195, 101, 168, 28);
         layout.addView(this.linearLayout209);
         this.linearLayout209.setBackgroundColor(Color.parseColor("#8bed72"));
@@ -2230,7 +2230,7 @@ public class GcspkqawicrActivity extends Activity {
         this.listView24.setBackgroundColor(Color.parseColor("#115932"));
 
         this.textView30 = new TextView(this);
-        d_2.w(this.textView30, 376, 832);
+        AdLogger.placeTextView(this.textView30, 376, 832);
         this.textView30.setPadding(154, 160, 111, 120);
         layout.addView(this.textView30);
         this.textView30.setBackgroundColor(Color.parseColor("#c651a3"));
@@ -2245,7 +2245,7 @@ public class GcspkqawicrActivity extends Activity {
         // Nested LinearLayout. Its right padding of 131 px and left padding of 90 px leave 221 px
         // across.
         this.linearLayout42 = new LinearLayout(this);
-        d_2.t(1849, this.linearLayout42, 1702);
+        AdLogger.placeLinearLayout(1849, this.linearLayout42, 1702);
         this.linearLayout42.setPadding(90, 153, 131, 10);
         layout.addView(this.linearLayout42);
         this.linearLayout42.setBackgroundColor(Color.parseColor("#97de1a"));
@@ -2263,13 +2263,13 @@ public class GcspkqawicrActivity extends Activity {
         this.seekBar54.setBackgroundColor(Color.parseColor("#294d2e"));
 
         this.frameLayout60 = new FrameLayout(this);
-        b_2.u(1194, 1827, this.frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(1194, 1827, this.frameLayout60);
         this.frameLayout60.setPadding(53, 3, 5, 154);
         layout.addView(this.frameLayout60);
         this.frameLayout60.setBackgroundColor(Color.parseColor("#7f2f69"));
 
         this.textView66 = new TextView(this);
-        d_2.w(this.textView66, 1319, 1044);
+        AdLogger.placeTextView(this.textView66, 1319, 1044);
         this.textView66.setPadding(143, 61, 37, 158);
         layout.addView(this.textView66);
         this.textView66.setBackgroundColor(Color.parseColor("#d4f7d1"));
@@ -2318,13 +2318,13 @@ public class GcspkqawicrActivity extends Activity {
         this.editText108.setBackgroundColor(Color.parseColor("#dba715"));
 
         this.frameLayout114 = new FrameLayout(this);
-        b_2.u(101, 1838, this.frameLayout114);
+        FrameLayoutFactory.placeFrameLayout(101, 1838, this.frameLayout114);
         this.frameLayout114.setPadding(26, 184, 194, 160);
         layout.addView(this.frameLayout114);
         this.frameLayout114.setBackgroundColor(Color.parseColor("#30bed0"));
 
         this.linearLayout120 = new LinearLayout(this);
-        d_2.t(406, this.linearLayout120, 558);
+        AdLogger.placeLinearLayout(406, this.linearLayout120, 558);
         this.linearLayout120.setPadding(147, 31, 58, 157);
         layout.addView(this.linearLayout120);
         this.linearLayout120.setBackgroundColor(Color.parseColor("#1877d5"));
@@ -2342,7 +2342,7 @@ public class GcspkqawicrActivity extends Activity {
         this.relativeLayout132.setBackgroundColor(Color.parseColor("#851bb0"));
 
         this.frameLayout138 = new FrameLayout(this);
-        b_2.u(75, 1638, this.frameLayout138);
+        FrameLayoutFactory.placeFrameLayout(75, 1638, this.frameLayout138);
         this.frameLayout138.setPadding(150, 178, 188, 97);
         layout.addView(this.frameLayout138);
         this.frameLayout138.setBackgroundColor(Color.parseColor("#111885"));

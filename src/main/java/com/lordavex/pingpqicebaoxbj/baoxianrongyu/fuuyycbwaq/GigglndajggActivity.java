@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -408,7 +408,7 @@ public class GigglndajggActivity extends Activity {
 		linearLayout234 = new LinearLayout(this);
 		// In this call the view is the middle argument, between the two ints, unlike the
 		// ViewPlacer calls, which take the view last.
-		d_2.t(656, linearLayout234,1468);
+		AdLogger.placeLinearLayout(656, linearLayout234,1468);
 		ll.addView(linearLayout234);
 		linearLayout234.setPadding(20,126,17,102);
 		linearLayout234.setBackgroundColor(Color.parseColor("#e127ad"));
@@ -452,7 +452,7 @@ public class GigglndajggActivity extends Activity {
 
 		textView270 = new TextView(this);
 		// In this call the view comes first, ahead of the two ints.
-		d_2.w(textView270, 1341,632);
+		AdLogger.placeTextView(textView270, 1341,632);
 		ll.addView(textView270);
 		textView270.setPadding(40,40,44,113);
 		textView270.setBackgroundColor(Color.parseColor("#6aec59"));
@@ -568,7 +568,7 @@ public class GigglndajggActivity extends Activity {
 		viewFlipper61.setBackgroundColor(Color.parseColor("#ca938a"));
 
 		textView67 = new TextView(this);
-		d_2.w(textView67, 1155,1699);
+		AdLogger.placeTextView(textView67, 1155,1699);
 		ll.addView(textView67);
 		textView67.setPadding(20,146,65,171);
 		textView67.setBackgroundColor(Color.parseColor("#415548"));
@@ -606,7 +606,7 @@ public class GigglndajggActivity extends Activity {
 		imageView103 = new ImageView(this);
 		// No image is set on this view in this method, so only the padding and background colour
 		// show. This call, like the ViewPlacer calls, takes the view last.
-		d_2.r(738,1742, imageView103);
+		AdLogger.placeImageView(738,1742, imageView103);
 		ll.addView(imageView103);
 		imageView103.setPadding(43,188,83,58);
 		imageView103.setBackgroundColor(Color.parseColor("#2a9427"));
@@ -618,7 +618,7 @@ public class GigglndajggActivity extends Activity {
 		scrollView109.setBackgroundColor(Color.parseColor("#8d4537"));
 
 		imageView115 = new ImageView(this);
-		d_2.r(1251,254, imageView115);
+		AdLogger.placeImageView(1251,254, imageView115);
 		ll.addView(imageView115);
 		imageView115.setPadding(149,17,145,61);
 		imageView115.setBackgroundColor(Color.parseColor("#c70901"));
@@ -730,7 +730,7 @@ public class GigglndajggActivity extends Activity {
 		seekBar202.setBackgroundColor(Color.parseColor("#c09011"));
 
 		textView207 = new TextView(this);
-		d_2.w(textView207, 1544,174);
+		AdLogger.placeTextView(textView207, 1544,174);
 		ll.addView(textView207);
 		textView207.setPadding(76,26,194,30);
 		textView207.setBackgroundColor(Color.parseColor("#b379a7"));
@@ -744,7 +744,7 @@ public class GigglndajggActivity extends Activity {
 		linearLayout217 = new LinearLayout(this);
 		// This inner LinearLayout gets no children in this method, so it takes up space only
 		// through its padding and whatever params it is given.
-		d_2.t(550, linearLayout217,331);
+		AdLogger.placeLinearLayout(550, linearLayout217,331);
 		ll.addView(linearLayout217);
 		linearLayout217.setPadding(174,21,46,141);
 		linearLayout217.setBackgroundColor(Color.parseColor("#bff1d0"));
@@ -756,19 +756,19 @@ public class GigglndajggActivity extends Activity {
 		datePicker223.setBackgroundColor(Color.parseColor("#4754b3"));
 
 		imageView229 = new ImageView(this);
-		d_2.r(503,604, imageView229);
+		AdLogger.placeImageView(503,604, imageView229);
 		ll.addView(imageView229);
 		imageView229.setPadding(166,28,177,15);
 		imageView229.setBackgroundColor(Color.parseColor("#04728b"));
 
 		textView235 = new TextView(this);
-		d_2.w(textView235, 497,477);
+		AdLogger.placeTextView(textView235, 497,477);
 		ll.addView(textView235);
 		textView235.setPadding(49,54,114,18);
 		textView235.setBackgroundColor(Color.parseColor("#17ddca"));
 
 		linearLayout241 = new LinearLayout(this);
-		d_2.t(157, linearLayout241,1135);
+		AdLogger.placeLinearLayout(157, linearLayout241,1135);
 		ll.addView(linearLayout241);
 		linearLayout241.setPadding(33,133,115,183);
 		linearLayout241.setBackgroundColor(Color.parseColor("#4ffc76"));
@@ -876,7 +876,7 @@ public class GigglndajggActivity extends Activity {
 		gridView44.setBackgroundColor(Color.parseColor("#4ba341"));
 
 		textView50 = new TextView(this);
-		d_2.w(textView50, 1601,305);
+		AdLogger.placeTextView(textView50, 1601,305);
 		ll.addView(textView50);
 		textView50.setPadding(87,134,131,127);
 		textView50.setBackgroundColor(Color.parseColor("#46c411"));
@@ -888,21 +888,21 @@ public class GigglndajggActivity extends Activity {
 		editText56.setBackgroundColor(Color.parseColor("#3322d4"));
 
 		textView62 = new TextView(this);
-		d_2.w(textView62, 1746,198);
+		AdLogger.placeTextView(textView62, 1746,198);
 		ll.addView(textView62);
 		textView62.setPadding(44,13,150,148);
 		textView62.setBackgroundColor(Color.parseColor("#8d7c4d"));
 
 		frameLayout68 = new FrameLayout(this);
-		// FrameLayouts are the only views placed through b_2.u, which takes the view last, like
+		// FrameLayouts are the only views placed through FrameLayoutFactory.placeFrameLayout, which takes the view last, like
 		// ViewPlacer.
-		b_2.u(1020,1610, frameLayout68);
+		FrameLayoutFactory.placeFrameLayout(1020,1610, frameLayout68);
 		ll.addView(frameLayout68);
 		frameLayout68.setPadding(39,196,184,81);
 		frameLayout68.setBackgroundColor(Color.parseColor("#a20f33"));
 
 		frameLayout74 = new FrameLayout(this);
-		b_2.u(912,1118, frameLayout74);
+		FrameLayoutFactory.placeFrameLayout(912,1118, frameLayout74);
 		ll.addView(frameLayout74);
 		frameLayout74.setPadding(162,18,13,89);
 		frameLayout74.setBackgroundColor(Color.parseColor("#c2e737"));
@@ -926,7 +926,7 @@ public class GigglndajggActivity extends Activity {
 		switch92.setBackgroundColor(Color.parseColor("#6b2b44"));
 
 		frameLayout98 = new FrameLayout(this);
-		b_2.u(1231,170, frameLayout98);
+		FrameLayoutFactory.placeFrameLayout(1231,170, frameLayout98);
 		ll.addView(frameLayout98);
 		frameLayout98.setPadding(11,131,8,60);
 		frameLayout98.setBackgroundColor(Color.parseColor("#87cb6b"));
@@ -962,7 +962,7 @@ public class GigglndajggActivity extends Activity {
 		editText128.setBackgroundColor(Color.parseColor("#f10e39"));
 
 		linearLayout134 = new LinearLayout(this);
-		d_2.t(416, linearLayout134,1949);
+		AdLogger.placeLinearLayout(416, linearLayout134,1949);
 		ll.addView(linearLayout134);
 		linearLayout134.setPadding(60,177,124,160);
 		linearLayout134.setBackgroundColor(Color.parseColor("#d5968c"));
@@ -974,7 +974,7 @@ public class GigglndajggActivity extends Activity {
 		checkBox140.setBackgroundColor(Color.parseColor("#2920f0"));
 
 		imageView146 = new ImageView(this);
-		d_2.r(1915,1393, imageView146);
+		AdLogger.placeImageView(1915,1393, imageView146);
 		ll.addView(imageView146);
 		imageView146.setPadding(194,54,135,46);
 		imageView146.setBackgroundColor(Color.parseColor("#0a4d3f"));
@@ -998,7 +998,7 @@ public class GigglndajggActivity extends Activity {
 		switch163.setBackgroundColor(Color.parseColor("#bde718"));
 
 		frameLayout168 = new FrameLayout(this);
-		b_2.u(1200,1239, frameLayout168);
+		FrameLayoutFactory.placeFrameLayout(1200,1239, frameLayout168);
 		ll.addView(frameLayout168);
 		frameLayout168.setPadding(23,57,105,88);
 		frameLayout168.setBackgroundColor(Color.parseColor("#82eabe"));
@@ -1058,7 +1058,7 @@ public class GigglndajggActivity extends Activity {
 		progressBar213.setBackgroundColor(Color.parseColor("#fc4958"));
 
 		imageView218 = new ImageView(this);
-		d_2.r(271,715, imageView218);
+		AdLogger.placeImageView(271,715, imageView218);
 		ll.addView(imageView218);
 		imageView218.setPadding(72,83,57,138);
 		imageView218.setBackgroundColor(Color.parseColor("#928f79"));
@@ -1076,7 +1076,7 @@ public class GigglndajggActivity extends Activity {
 		relativeLayout230.setBackgroundColor(Color.parseColor("#ec7008"));
 
 		imageView236 = new ImageView(this);
-		d_2.r(51,1799, imageView236);
+		AdLogger.placeImageView(51,1799, imageView236);
 		ll.addView(imageView236);
 		imageView236.setPadding(32,108,6,158);
 		imageView236.setBackgroundColor(Color.parseColor("#f84375"));
@@ -1127,7 +1127,7 @@ public class GigglndajggActivity extends Activity {
 		switch278.setBackgroundColor(Color.parseColor("#4df725"));
 
 		textView284 = new TextView(this);
-		d_2.w(textView284, 1722,956);
+		AdLogger.placeTextView(textView284, 1722,956);
 		ll.addView(textView284);
 		textView284.setPadding(135,61,38,130);
 		textView284.setBackgroundColor(Color.parseColor("#645826"));
@@ -1189,7 +1189,7 @@ public class GigglndajggActivity extends Activity {
 		timePicker39.setBackgroundColor(Color.parseColor("#fe1f6e"));
 
 		frameLayout45 = new FrameLayout(this);
-		b_2.u(932,1287, frameLayout45);
+		FrameLayoutFactory.placeFrameLayout(932,1287, frameLayout45);
 		ll.addView(frameLayout45);
 		frameLayout45.setPadding(74,51,37,46);
 		frameLayout45.setBackgroundColor(Color.parseColor("#2d2cbc"));
@@ -1207,13 +1207,13 @@ public class GigglndajggActivity extends Activity {
 		datePicker57.setBackgroundColor(Color.parseColor("#a4edce"));
 
 		textView63 = new TextView(this);
-		d_2.w(textView63, 563,32);
+		AdLogger.placeTextView(textView63, 563,32);
 		ll.addView(textView63);
 		textView63.setPadding(121,157,186,29);
 		textView63.setBackgroundColor(Color.parseColor("#f1440e"));
 
 		imageView69 = new ImageView(this);
-		d_2.r(1449,1733, imageView69);
+		AdLogger.placeImageView(1449,1733, imageView69);
 		ll.addView(imageView69);
 		imageView69.setPadding(18,51,142,86);
 		imageView69.setBackgroundColor(Color.parseColor("#6b2a80"));
@@ -1237,7 +1237,7 @@ public class GigglndajggActivity extends Activity {
 		tableLayout87.setBackgroundColor(Color.parseColor("#482e2c"));
 
 		linearLayout93 = new LinearLayout(this);
-		d_2.t(973, linearLayout93,1431);
+		AdLogger.placeLinearLayout(973, linearLayout93,1431);
 		ll.addView(linearLayout93);
 		linearLayout93.setPadding(88,148,194,176);
 		linearLayout93.setBackgroundColor(Color.parseColor("#462f50"));
@@ -1291,13 +1291,13 @@ public class GigglndajggActivity extends Activity {
 		scrollView141.setBackgroundColor(Color.parseColor("#7a76ca"));
 
 		frameLayout147 = new FrameLayout(this);
-		b_2.u(479,1382, frameLayout147);
+		FrameLayoutFactory.placeFrameLayout(479,1382, frameLayout147);
 		ll.addView(frameLayout147);
 		frameLayout147.setPadding(99,162,24,1);
 		frameLayout147.setBackgroundColor(Color.parseColor("#b566db"));
 
 		textView153 = new TextView(this);
-		d_2.w(textView153, 1726,1023);
+		AdLogger.placeTextView(textView153, 1726,1023);
 		ll.addView(textView153);
 		textView153.setPadding(179,167,176,119);
 		textView153.setBackgroundColor(Color.parseColor("#207786"));
@@ -1363,7 +1363,7 @@ public class GigglndajggActivity extends Activity {
 		button204.setBackgroundColor(Color.parseColor("#4e5563"));
 
 		linearLayout209 = new LinearLayout(this);
-		d_2.t(559, linearLayout209,1247);
+		AdLogger.placeLinearLayout(559, linearLayout209,1247);
 		ll.addView(linearLayout209);
 		linearLayout209.setPadding(9,75,100,131);
 		linearLayout209.setBackgroundColor(Color.parseColor("#178e0a"));
@@ -1435,7 +1435,7 @@ public class GigglndajggActivity extends Activity {
 		scrollView273.setBackgroundColor(Color.parseColor("#f00139"));
 
 		linearLayout279 = new LinearLayout(this);
-		d_2.t(1534, linearLayout279,1105);
+		AdLogger.placeLinearLayout(1534, linearLayout279,1105);
 		ll.addView(linearLayout279);
 		linearLayout279.setPadding(177,96,101,19);
 		linearLayout279.setBackgroundColor(Color.parseColor("#7d3563"));
@@ -1447,19 +1447,19 @@ public class GigglndajggActivity extends Activity {
 		viewFlipper285.setBackgroundColor(Color.parseColor("#3eccbd"));
 
 		textView291 = new TextView(this);
-		d_2.w(textView291, 1886,106);
+		AdLogger.placeTextView(textView291, 1886,106);
 		ll.addView(textView291);
 		textView291.setPadding(32,22,110,14);
 		textView291.setBackgroundColor(Color.parseColor("#8b63cb"));
 
 		linearLayout297 = new LinearLayout(this);
-		d_2.t(1505, linearLayout297,1378);
+		AdLogger.placeLinearLayout(1505, linearLayout297,1378);
 		ll.addView(linearLayout297);
 		linearLayout297.setPadding(2,130,176,182);
 		linearLayout297.setBackgroundColor(Color.parseColor("#37b602"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1998,1518, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1998,1518, frameLayout4);
 		ll.addView(frameLayout4);
 		frameLayout4.setPadding(134,2,87,178);
 		frameLayout4.setBackgroundColor(Color.parseColor("#cb46af"));
@@ -1497,7 +1497,7 @@ public class GigglndajggActivity extends Activity {
 		switch34.setBackgroundColor(Color.parseColor("#c9378a"));
 
 		textView40 = new TextView(this);
-		d_2.w(textView40, 1783,537);
+		AdLogger.placeTextView(textView40, 1783,537);
 		ll.addView(textView40);
 		textView40.setPadding(135,104,25,152);
 		textView40.setBackgroundColor(Color.parseColor("#687782"));
@@ -1545,7 +1545,7 @@ public class GigglndajggActivity extends Activity {
 		spinner82.setBackgroundColor(Color.parseColor("#101f1b"));
 
 		imageView89 = new ImageView(this);
-		d_2.r(231,555, imageView89);
+		AdLogger.placeImageView(231,555, imageView89);
 		ll.addView(imageView89);
 		imageView89.setPadding(155,131,94,142);
 		imageView89.setBackgroundColor(Color.parseColor("#b74b89"));
@@ -1625,7 +1625,7 @@ public class GigglndajggActivity extends Activity {
 		progressBar160.setBackgroundColor(Color.parseColor("#909a93"));
 
 		frameLayout165 = new FrameLayout(this);
-		b_2.u(39,704, frameLayout165);
+		FrameLayoutFactory.placeFrameLayout(39,704, frameLayout165);
 		ll.addView(frameLayout165);
 		frameLayout165.setPadding(42,50,148,81);
 		frameLayout165.setBackgroundColor(Color.parseColor("#3117be"));
@@ -1673,7 +1673,7 @@ public class GigglndajggActivity extends Activity {
 		progressBar200.setBackgroundColor(Color.parseColor("#d019c8"));
 
 		frameLayout205 = new FrameLayout(this);
-		b_2.u(1063,1274, frameLayout205);
+		FrameLayoutFactory.placeFrameLayout(1063,1274, frameLayout205);
 		ll.addView(frameLayout205);
 		frameLayout205.setPadding(169,115,198,1);
 		frameLayout205.setBackgroundColor(Color.parseColor("#1b8278"));
@@ -1715,7 +1715,7 @@ public class GigglndajggActivity extends Activity {
 		datePicker238.setBackgroundColor(Color.parseColor("#fc5b51"));
 
 		linearLayout244 = new LinearLayout(this);
-		d_2.t(621, linearLayout244,132);
+		AdLogger.placeLinearLayout(621, linearLayout244,132);
 		ll.addView(linearLayout244);
 		linearLayout244.setPadding(27,134,29,95);
 		linearLayout244.setBackgroundColor(Color.parseColor("#3976ef"));
@@ -1739,7 +1739,7 @@ public class GigglndajggActivity extends Activity {
 		ratingBar262.setBackgroundColor(Color.parseColor("#e13abb"));
 
 		linearLayout268 = new LinearLayout(this);
-		d_2.t(579, linearLayout268,11);
+		AdLogger.placeLinearLayout(579, linearLayout268,11);
 		ll.addView(linearLayout268);
 		linearLayout268.setPadding(95,58,81,97);
 		linearLayout268.setBackgroundColor(Color.parseColor("#edf72c"));
@@ -1775,7 +1775,7 @@ public class GigglndajggActivity extends Activity {
 		seekBar298.setBackgroundColor(Color.parseColor("#8b869e"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 605,473);
+		AdLogger.placeTextView(textView5, 605,473);
 		ll.addView(textView5);
 		textView5.setPadding(103,189,47,124);
 		textView5.setBackgroundColor(Color.parseColor("#f12dd3"));
@@ -1787,13 +1787,13 @@ public class GigglndajggActivity extends Activity {
 		seekBar11.setBackgroundColor(Color.parseColor("#63e8e8"));
 
 		frameLayout17 = new FrameLayout(this);
-		b_2.u(558,317, frameLayout17);
+		FrameLayoutFactory.placeFrameLayout(558,317, frameLayout17);
 		ll.addView(frameLayout17);
 		frameLayout17.setPadding(114,74,125,97);
 		frameLayout17.setBackgroundColor(Color.parseColor("#18af63"));
 
 		imageView23 = new ImageView(this);
-		d_2.r(1285,1264, imageView23);
+		AdLogger.placeImageView(1285,1264, imageView23);
 		ll.addView(imageView23);
 		imageView23.setPadding(120,5,66,10);
 		imageView23.setBackgroundColor(Color.parseColor("#38b852"));
@@ -1817,7 +1817,7 @@ public class GigglndajggActivity extends Activity {
 		timePicker41.setBackgroundColor(Color.parseColor("#848023"));
 
 		imageView47 = new ImageView(this);
-		d_2.r(783,1293, imageView47);
+		AdLogger.placeImageView(783,1293, imageView47);
 		ll.addView(imageView47);
 		imageView47.setPadding(133,180,145,130);
 		imageView47.setBackgroundColor(Color.parseColor("#44ac14"));
@@ -1829,7 +1829,7 @@ public class GigglndajggActivity extends Activity {
 		editText53.setBackgroundColor(Color.parseColor("#b050bb"));
 
 		textView59 = new TextView(this);
-		d_2.w(textView59, 255,1870);
+		AdLogger.placeTextView(textView59, 255,1870);
 		ll.addView(textView59);
 		textView59.setPadding(47,61,169,181);
 		textView59.setBackgroundColor(Color.parseColor("#6ea45e"));
@@ -1859,7 +1859,7 @@ public class GigglndajggActivity extends Activity {
 		switch83.setBackgroundColor(Color.parseColor("#95933a"));
 
 		textView89 = new TextView(this);
-		d_2.w(textView89, 517,1958);
+		AdLogger.placeTextView(textView89, 517,1958);
 		ll.addView(textView89);
 		textView89.setPadding(84,121,174,116);
 		textView89.setBackgroundColor(Color.parseColor("#83f82f"));
@@ -1901,7 +1901,7 @@ public class GigglndajggActivity extends Activity {
 		toggleButton125.setBackgroundColor(Color.parseColor("#c6981a"));
 
 		frameLayout131 = new FrameLayout(this);
-		b_2.u(986,1164, frameLayout131);
+		FrameLayoutFactory.placeFrameLayout(986,1164, frameLayout131);
 		ll.addView(frameLayout131);
 		frameLayout131.setPadding(177,107,168,193);
 		frameLayout131.setBackgroundColor(Color.parseColor("#57c320"));
@@ -1913,7 +1913,7 @@ public class GigglndajggActivity extends Activity {
 		scrollView137.setBackgroundColor(Color.parseColor("#636667"));
 
 		linearLayout143 = new LinearLayout(this);
-		d_2.t(354, linearLayout143,1272);
+		AdLogger.placeLinearLayout(354, linearLayout143,1272);
 		ll.addView(linearLayout143);
 		linearLayout143.setPadding(103,129,94,93);
 		linearLayout143.setBackgroundColor(Color.parseColor("#9f00d3"));
@@ -1943,7 +1943,7 @@ public class GigglndajggActivity extends Activity {
 		tableLayout166.setBackgroundColor(Color.parseColor("#9465f2"));
 
 		imageView171 = new ImageView(this);
-		d_2.r(890,1108, imageView171);
+		AdLogger.placeImageView(890,1108, imageView171);
 		ll.addView(imageView171);
 		imageView171.setPadding(149,85,138,17);
 		imageView171.setBackgroundColor(Color.parseColor("#dc56d5"));
@@ -2057,7 +2057,7 @@ public class GigglndajggActivity extends Activity {
 		radioButton269.setBackgroundColor(Color.parseColor("#d29d9b"));
 
 		linearLayout275 = new LinearLayout(this);
-		d_2.t(1907, linearLayout275,1749);
+		AdLogger.placeLinearLayout(1907, linearLayout275,1749);
 		ll.addView(linearLayout275);
 		linearLayout275.setPadding(96,85,40,0);
 		linearLayout275.setBackgroundColor(Color.parseColor("#761339"));
@@ -2077,7 +2077,7 @@ public class GigglndajggActivity extends Activity {
 		imageView293 = new ImageView(this);
 		// The padding adds 90 + 88 = 178 px horizontally and 124 + 119 = 243 px vertically around
 		// an image area that has no image set in this method.
-		d_2.r(24,397, imageView293);
+		AdLogger.placeImageView(24,397, imageView293);
 		ll.addView(imageView293);
 		imageView293.setPadding(90,124,88,119);
 		imageView293.setBackgroundColor(Color.parseColor("#78832b"));
@@ -2113,7 +2113,7 @@ public class GigglndajggActivity extends Activity {
 		checkBox24.setBackgroundColor(Color.parseColor("#efe132"));
 
 		textView30 = new TextView(this);
-		d_2.w(textView30, 469,923);
+		AdLogger.placeTextView(textView30, 469,923);
 		ll.addView(textView30);
 		textView30.setPadding(62,190,43,94);
 		textView30.setBackgroundColor(Color.parseColor("#793dd6"));
@@ -2143,7 +2143,7 @@ public class GigglndajggActivity extends Activity {
 		switch54.setBackgroundColor(Color.parseColor("#c29d69"));
 
 		frameLayout60 = new FrameLayout(this);
-		b_2.u(1261,525, frameLayout60);
+		FrameLayoutFactory.placeFrameLayout(1261,525, frameLayout60);
 		ll.addView(frameLayout60);
 		frameLayout60.setPadding(86,16,182,189);
 		frameLayout60.setBackgroundColor(Color.parseColor("#981180"));
@@ -2197,13 +2197,13 @@ public class GigglndajggActivity extends Activity {
 		seekBar108.setBackgroundColor(Color.parseColor("#5bef1f"));
 
 		imageView114 = new ImageView(this);
-		d_2.r(889,1848, imageView114);
+		AdLogger.placeImageView(889,1848, imageView114);
 		ll.addView(imageView114);
 		imageView114.setPadding(0,30,112,114);
 		imageView114.setBackgroundColor(Color.parseColor("#5958f3"));
 
 		imageView120 = new ImageView(this);
-		d_2.r(1879,1112, imageView120);
+		AdLogger.placeImageView(1879,1112, imageView120);
 		ll.addView(imageView120);
 		imageView120.setPadding(6,117,147,189);
 		imageView120.setBackgroundColor(Color.parseColor("#be666b"));
@@ -2215,7 +2215,7 @@ public class GigglndajggActivity extends Activity {
 		toggleButton126.setBackgroundColor(Color.parseColor("#92db06"));
 
 		imageView132 = new ImageView(this);
-		d_2.r(1336,392, imageView132);
+		AdLogger.placeImageView(1336,392, imageView132);
 		ll.addView(imageView132);
 		imageView132.setPadding(146,188,112,160);
 		imageView132.setBackgroundColor(Color.parseColor("#d15290"));

@@ -21,9 +21,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -187,9 +187,9 @@ public class HmyhvpjvlciActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#33f721"));
 
         linearLayout = new LinearLayout(this);
-        // This widget is placed through d_2.t rather than ViewPlacer, and the view argument sits
+        // This widget is placed through AdLogger.placeLinearLayout rather than ViewPlacer, and the view argument sits
         // between the two numbers.
-        d_2.t(1093, linearLayout, 593);
+        AdLogger.placeLinearLayout(1093, linearLayout, 593);
         linearLayout.setPadding(97, 160, 109, 118);
         rootLayout.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#8c535a"));
@@ -258,8 +258,8 @@ public class HmyhvpjvlciActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#8ecb5b"));
 
         frameLayout = new FrameLayout(this);
-        // This widget is placed through b_2.u rather than ViewPlacer.
-        b_2.u(1153, 1556, frameLayout);
+        // This widget is placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(1153, 1556, frameLayout);
         frameLayout.setPadding(3, 61, 35, 138);
         rootLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#cf1d3b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -409,14 +409,14 @@ public class KpykacgbptjActivity extends Activity {
         imageView83 = new ImageView(this);
         // This call takes (int, int, view), the same argument order as the ViewPlacer calls. Every
         // ImageView in this method goes through it instead of a ViewPlacer method.
-        d_2.r(1421, 351, imageView83);
+        AdLogger.placeImageView(1421, 351, imageView83);
         imageView83.setPadding(68, 118, 156, 51);
         mainLayout.addView(imageView83);
         imageView83.setBackgroundColor(Color.parseColor("#f0f0ac"));
         
         // imageView84 ImageView
         imageView84 = new ImageView(this);
-        d_2.r(234, 1657, imageView84);
+        AdLogger.placeImageView(234, 1657, imageView84);
         imageView84.setPadding(53, 26, 83, 97);
         mainLayout.addView(imageView84);
         imageView84.setBackgroundColor(Color.parseColor("#9e7399"));
@@ -458,7 +458,7 @@ public class KpykacgbptjActivity extends Activity {
         
         // imageView3 ImageView
         imageView3 = new ImageView(this);
-        d_2.r(1098, 1757, imageView3);
+        AdLogger.placeImageView(1098, 1757, imageView3);
         imageView3.setPadding(84, 105, 48, 182);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#34e234"));
@@ -467,7 +467,7 @@ public class KpykacgbptjActivity extends Activity {
         frameLayout5 = new FrameLayout(this);
         // Same (int, int, view) argument order as the other placement calls. This FrameLayout is
         // the only view passed to it.
-        b_2.u(1716, 1911, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1716, 1911, frameLayout5);
         frameLayout5.setPadding(87, 26, 16, 159);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#9ec0ad"));
@@ -483,7 +483,7 @@ public class KpykacgbptjActivity extends Activity {
         linearLayout9 = new LinearLayout(this);
         // This call takes the view between its two numbers (int, view, int). Keep that order when
         // editing, because a swapped int compiles only if the types still line up.
-        d_2.t(885, linearLayout9, 1710);
+        AdLogger.placeLinearLayout(885, linearLayout9, 1710);
         linearLayout9.setPadding(74, 199, 72, 195);
         mainLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#33d94f"));
@@ -491,14 +491,14 @@ public class KpykacgbptjActivity extends Activity {
         // textView11 TextView
         textView11 = new TextView(this);
         // This call takes the view first, then two ints.
-        d_2.w(textView11, 1135, 1838);
+        AdLogger.placeTextView(textView11, 1135, 1838);
         textView11.setPadding(161, 169, 152, 27);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#b0a5ac"));
         
         // imageView13 ImageView
         imageView13 = new ImageView(this);
-        d_2.r(461, 929, imageView13);
+        AdLogger.placeImageView(461, 929, imageView13);
         imageView13.setPadding(189, 196, 29, 124);
         mainLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#d9b608"));
@@ -601,7 +601,7 @@ public class KpykacgbptjActivity extends Activity {
         
         // textView41 TextView
         textView41 = new TextView(this);
-        d_2.w(textView41, 1108, 429);
+        AdLogger.placeTextView(textView41, 1108, 429);
         textView41.setPadding(114, 122, 194, 69);
         mainLayout.addView(textView41);
         textView41.setBackgroundColor(Color.parseColor("#237024"));
@@ -657,7 +657,7 @@ public class KpykacgbptjActivity extends Activity {
         
         // textView51 TextView
         textView51 = new TextView(this);
-        d_2.w(textView51, 1175, 878);
+        AdLogger.placeTextView(textView51, 1175, 878);
         textView51.setPadding(65, 171, 115, 70);
         mainLayout.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#0ed024"));
@@ -721,7 +721,7 @@ public class KpykacgbptjActivity extends Activity {
         
         // linearLayout60 LinearLayout
         linearLayout60 = new LinearLayout(this);
-        d_2.t(1963, linearLayout60, 152);
+        AdLogger.placeLinearLayout(1963, linearLayout60, 152);
         linearLayout60.setPadding(143, 32, 83, 118);
         mainLayout.addView(linearLayout60);
         linearLayout60.setBackgroundColor(Color.parseColor("#0edc84"));
@@ -735,7 +735,7 @@ public class KpykacgbptjActivity extends Activity {
         
         // textView62 TextView
         textView62 = new TextView(this);
-        d_2.w(textView62, 1505, 734);
+        AdLogger.placeTextView(textView62, 1505, 734);
         textView62.setPadding(174, 37, 125, 30);
         mainLayout.addView(textView62);
         textView62.setBackgroundColor(Color.parseColor("#ed9e69"));
@@ -792,7 +792,7 @@ public class KpykacgbptjActivity extends Activity {
         
         // linearLayout70 LinearLayout
         linearLayout70 = new LinearLayout(this);
-        d_2.t(761, linearLayout70, 505);
+        AdLogger.placeLinearLayout(761, linearLayout70, 505);
         linearLayout70.setPadding(124, 17, 91, 181);
         mainLayout.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#e05e45"));
@@ -954,21 +954,21 @@ public class KpykacgbptjActivity extends Activity {
         
         // linearLayout38 LinearLayout
         linearLayout38 = new LinearLayout(this);
-        d_2.t(1111, linearLayout38, 1166);
+        AdLogger.placeLinearLayout(1111, linearLayout38, 1166);
         linearLayout38.setPadding(143, 121, 167, 138);
         mainLayout.addView(linearLayout38);
         linearLayout38.setBackgroundColor(Color.parseColor("#346d7a"));
         
         // imageView40 ImageView
         imageView40 = new ImageView(this);
-        d_2.r(650, 1025, imageView40);
+        AdLogger.placeImageView(650, 1025, imageView40);
         imageView40.setPadding(59, 138, 107, 94);
         mainLayout.addView(imageView40);
         imageView40.setBackgroundColor(Color.parseColor("#47926a"));
         
         // imageView42 ImageView
         imageView42 = new ImageView(this);
-        d_2.r(286, 1613, imageView42);
+        AdLogger.placeImageView(286, 1613, imageView42);
         imageView42.setPadding(159, 68, 90, 139);
         mainLayout.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#42342e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -289,7 +289,7 @@ public class MvtjgblomieActivity extends Activity {
 
         frameLayout8 = new FrameLayout(this);
         // Here the view comes last, after the two numbers, the same order as the ViewPlacer calls.
-        b_2.u(185, 1366, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(185, 1366, frameLayout8);
         frameLayout8.setPadding(127, 160, 8, 79);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#593a0a"));
@@ -346,7 +346,7 @@ public class MvtjgblomieActivity extends Activity {
         textView9 = new TextView(this);
         // Here the view comes first and the two numbers follow, the reverse of the ViewPlacer
         // calls.
-        d_2.w(textView9, 999, 110);
+        AdLogger.placeTextView(textView9, 999, 110);
         textView9.setPadding(39, 109, 137, 63);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#bc1fd8"));
@@ -398,7 +398,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 904, 1445);
+        AdLogger.placeTextView(textView1, 904, 1445);
         textView1.setPadding(135, 146, 179, 46);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#fc3820"));
@@ -437,7 +437,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(919, 681, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(919, 681, frameLayout2);
         frameLayout2.setPadding(85, 190, 148, 102);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#6e6c21"));
@@ -489,7 +489,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(681, 763, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(681, 763, frameLayout4);
         frameLayout4.setPadding(148, 75, 5, 187);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#a45e22"));
@@ -505,7 +505,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1651, 1865, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1651, 1865, frameLayout5);
         frameLayout5.setPadding(189, 77, 72, 139);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#fa5ee2"));
@@ -719,7 +719,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(754, 737, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(754, 737, frameLayout7);
         frameLayout7.setPadding(73, 26, 160, 156);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#816d70"));
@@ -743,7 +743,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 240, 1567);
+        AdLogger.placeTextView(textView8, 240, 1567);
         textView8.setPadding(97, 113, 82, 188);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#ae3f97"));
@@ -752,7 +752,7 @@ public class MvtjgblomieActivity extends Activity {
 
         imageView3 = new ImageView(this);
         // No image is set, so only the background colour shows.
-        d_2.r(1179, 442, imageView3);
+        AdLogger.placeImageView(1179, 442, imageView3);
         imageView3.setPadding(35, 158, 51, 45);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#c3650a"));
@@ -787,7 +787,7 @@ public class MvtjgblomieActivity extends Activity {
         // Here the view is the middle argument, between the two numbers. A view and an int are not
         // interchangeable, so a mixed-up order fails to compile rather than placing the wrong
         // value.
-        d_2.t(1159, linearLayout6, 799);
+        AdLogger.placeLinearLayout(1159, linearLayout6, 799);
         linearLayout6.setPadding(148, 186, 171, 140);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3baa8d"));
@@ -867,7 +867,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         imageView1 = new ImageView(this);
-        d_2.r(944, 1670, imageView1);
+        AdLogger.placeImageView(944, 1670, imageView1);
         imageView1.setPadding(87, 5, 97, 188);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0a861c"));
@@ -972,7 +972,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(200, linearLayout2, 405);
+        AdLogger.placeLinearLayout(200, linearLayout2, 405);
         linearLayout2.setPadding(106, 32, 174, 62);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#ac83df"));
@@ -980,7 +980,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1766, 1750);
+        AdLogger.placeTextView(textView5, 1766, 1750);
         textView5.setPadding(170, 13, 100, 163);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#9f32e2"));
@@ -1004,7 +1004,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1197, linearLayout3, 1530);
+        AdLogger.placeLinearLayout(1197, linearLayout3, 1530);
         linearLayout3.setPadding(52, 147, 167, 158);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#d206bb"));
@@ -1012,7 +1012,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(539, 422, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(539, 422, frameLayout6);
         frameLayout6.setPadding(61, 106, 136, 21);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#db01a1"));
@@ -1160,7 +1160,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 980, 898);
+        AdLogger.placeTextView(textView7, 980, 898);
         textView7.setPadding(56, 179, 163, 90);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#3568cc"));
@@ -1208,7 +1208,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1549, 161);
+        AdLogger.placeTextView(textView10, 1549, 161);
         textView10.setPadding(183, 10, 143, 47);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#ed1184"));
@@ -1256,7 +1256,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(311, 1612, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(311, 1612, frameLayout1);
         frameLayout1.setPadding(17, 170, 138, 81);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#c175ac"));
@@ -1288,7 +1288,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1242, 1206, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1242, 1206, frameLayout3);
         frameLayout3.setPadding(110, 170, 7, 87);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e3f002"));
@@ -1328,7 +1328,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 612, 1395);
+        AdLogger.placeTextView(textView3, 612, 1395);
         textView3.setPadding(100, 187, 105, 102);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#3537e5"));
@@ -1344,7 +1344,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 143, 445);
+        AdLogger.placeTextView(textView4, 143, 445);
         textView4.setPadding(77, 179, 118, 194);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e609e8"));
@@ -1448,7 +1448,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1044, 1508);
+        AdLogger.placeTextView(textView6, 1044, 1508);
         textView6.setPadding(52, 138, 168, 165);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#a69b64"));
@@ -1568,7 +1568,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(956, linearLayout4, 923);
+        AdLogger.placeLinearLayout(956, linearLayout4, 923);
         linearLayout4.setPadding(61, 32, 183, 179);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#7d8974"));
@@ -1592,7 +1592,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(413, linearLayout5, 1460);
+        AdLogger.placeLinearLayout(413, linearLayout5, 1460);
         linearLayout5.setPadding(129, 121, 138, 179);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#864284"));
@@ -1648,7 +1648,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 1874, 839);
+        AdLogger.placeTextView(textView11, 1874, 839);
         textView11.setPadding(107, 148, 84, 140);
         rootLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#b4476b"));
@@ -1672,7 +1672,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1448, linearLayout1, 1245);
+        AdLogger.placeLinearLayout(1448, linearLayout1, 1245);
         linearLayout1.setPadding(35, 104, 61, 20);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#8b2e73"));
@@ -1728,7 +1728,7 @@ public class MvtjgblomieActivity extends Activity {
 
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 185, 1183);
+        AdLogger.placeTextView(textView2, 185, 1183);
         textView2.setPadding(179, 23, 139, 127);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#1999b3"));
@@ -1762,7 +1762,7 @@ public class MvtjgblomieActivity extends Activity {
 
         imageView2 = new ImageView(this);
         // Last child added, so it sits at the bottom of the vertical stack.
-        d_2.r(178, 453, imageView2);
+        AdLogger.placeImageView(178, 453, imageView2);
         imageView2.setPadding(22, 139, 69, 170);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#4db67f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -381,9 +381,9 @@ public class NgznhoofzkyActivity extends Activity {
         // content as zero. If it ends up wrap-content, its size is its padding alone: 94 + 123 =
         // 217 px wide and 57 + 163 = 220 px tall.
         imageViewU0 = new ImageView(this);
-        // Unlike the ViewPlacer calls, which are named per widget type, d_2.r handles every
+        // Unlike the ViewPlacer calls, which are named per widget type, AdLogger.placeImageView handles every
         // ImageView in this method; it takes two numbers and then the view.
-        d_2.r(1546,218, imageViewU0);
+        AdLogger.placeImageView(1546,218, imageViewU0);
         imageViewU0.setPadding(94 , 57, 123, 163);
         rootL.addView(imageViewU0);
         imageViewU0.setBackgroundColor(Color.parseColor("#223b7c"));
@@ -407,9 +407,9 @@ public class NgznhoofzkyActivity extends Activity {
         // A LinearLayout created in code is horizontal by default, so any children added to it
         // later line up left to right inside the 40, 10, 66, 118 padding.
         linearLayoutX = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between the two numbers. Every LinearLayout
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. Every LinearLayout
         // child here goes through it, so keep that argument order when copying this block.
-        d_2.t(1864,linearLayoutX,846);
+        AdLogger.placeLinearLayout(1864,linearLayoutX,846);
         linearLayoutX.setPadding(40 , 10, 66, 118);
         rootL.addView(linearLayoutX);
         linearLayoutX.setBackgroundColor(Color.parseColor("#b50afb"));
@@ -434,9 +434,9 @@ public class NgznhoofzkyActivity extends Activity {
         // Children added to a FrameLayout later stack on top of each other at the top-left of the
         // padded area unless they set their own gravity.
         frameLayoutA = new FrameLayout(this);
-        // Every FrameLayout here is placed through b_2.u, with the view as the last argument like
+        // Every FrameLayout here is placed through FrameLayoutFactory.placeFrameLayout, with the view as the last argument like
         // the ViewPlacer calls.
-        b_2.u(1471,153, frameLayoutA);
+        FrameLayoutFactory.placeFrameLayout(1471,153, frameLayoutA);
         frameLayoutA.setPadding(174 , 103, 175, 53);
         rootL.addView(frameLayoutA);
         frameLayoutA.setBackgroundColor(Color.parseColor("#cae3a1"));
@@ -461,8 +461,8 @@ public class NgznhoofzkyActivity extends Activity {
         // No text is set on this TextView, so what shows is the padded coloured box. Text assigned
         // later is inset 11 px left, 111 top, 12 right and 128 bottom.
         textViewD = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, the reverse of d_2.r.
-        d_2.w(textViewD,1455,1093);
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of AdLogger.placeImageView.
+        AdLogger.placeTextView(textViewD,1455,1093);
         textViewD.setPadding(11 , 111, 12, 128);
         rootL.addView(textViewD);
         textViewD.setBackgroundColor(Color.parseColor("#fda3b5"));
@@ -494,7 +494,7 @@ public class NgznhoofzkyActivity extends Activity {
         viewFlipperG.setBackgroundColor(Color.parseColor("#479d2e"));
 
         frameLayoutH = new FrameLayout(this);
-        b_2.u(255,439, frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(255,439, frameLayoutH);
         frameLayoutH.setPadding(112 , 96, 61, 60);
         rootL.addView(frameLayoutH);
         frameLayoutH.setBackgroundColor(Color.parseColor("#7221c5"));
@@ -544,7 +544,7 @@ public class NgznhoofzkyActivity extends Activity {
         toggleButtonO.setBackgroundColor(Color.parseColor("#cbad74"));
 
         textViewP = new TextView(this);
-        d_2.w(textViewP,319,955);
+        AdLogger.placeTextView(textViewP,319,955);
         textViewP.setPadding(2 , 109, 38, 174);
         rootL.addView(textViewP);
         textViewP.setBackgroundColor(Color.parseColor("#7802ea"));
@@ -556,25 +556,25 @@ public class NgznhoofzkyActivity extends Activity {
         spinnerQ.setBackgroundColor(Color.parseColor("#32c85a"));
 
         linearLayoutR = new LinearLayout(this);
-        d_2.t(1461,linearLayoutR,10);
+        AdLogger.placeLinearLayout(1461,linearLayoutR,10);
         linearLayoutR.setPadding(49 , 82, 64, 3);
         rootL.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#9c4943"));
 
         imageViewS = new ImageView(this);
-        d_2.r(230,1639, imageViewS);
+        AdLogger.placeImageView(230,1639, imageViewS);
         imageViewS.setPadding(146 , 3, 7, 15);
         rootL.addView(imageViewS);
         imageViewS.setBackgroundColor(Color.parseColor("#0e61ed"));
 
         imageViewT = new ImageView(this);
-        d_2.r(170,1971, imageViewT);
+        AdLogger.placeImageView(170,1971, imageViewT);
         imageViewT.setPadding(60 , 150, 28, 152);
         rootL.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#13dda3"));
 
         imageViewU = new ImageView(this);
-        d_2.r(672,708, imageViewU);
+        AdLogger.placeImageView(672,708, imageViewU);
         imageViewU.setPadding(178 , 120, 136, 68);
         rootL.addView(imageViewU);
         imageViewU.setBackgroundColor(Color.parseColor("#96f3e1"));
@@ -634,7 +634,7 @@ public class NgznhoofzkyActivity extends Activity {
         timePickerD0.setBackgroundColor(Color.parseColor("#2ec076"));
 
         textViewE0 = new TextView(this);
-        d_2.w(textViewE0,1298,1165);
+        AdLogger.placeTextView(textViewE0,1298,1165);
         textViewE0.setPadding(158 , 141, 174, 37);
         rootL.addView(textViewE0);
         textViewE0.setBackgroundColor(Color.parseColor("#cdb53b"));
@@ -646,7 +646,7 @@ public class NgznhoofzkyActivity extends Activity {
         checkBoxF0.setBackgroundColor(Color.parseColor("#ca2c83"));
 
         imageViewG0 = new ImageView(this);
-        d_2.r(170,169, imageViewG0);
+        AdLogger.placeImageView(170,169, imageViewG0);
         imageViewG0.setPadding(89 , 109, 129, 107);
         rootL.addView(imageViewG0);
         imageViewG0.setBackgroundColor(Color.parseColor("#267549"));
@@ -664,7 +664,7 @@ public class NgznhoofzkyActivity extends Activity {
         relativeLayoutI0.setBackgroundColor(Color.parseColor("#157152"));
 
         imageViewJ0 = new ImageView(this);
-        d_2.r(856,1904, imageViewJ0);
+        AdLogger.placeImageView(856,1904, imageViewJ0);
         imageViewJ0.setPadding(2 , 125, 168, 146);
         rootL.addView(imageViewJ0);
         imageViewJ0.setBackgroundColor(Color.parseColor("#15707d"));
@@ -774,13 +774,13 @@ public class NgznhoofzkyActivity extends Activity {
         timePickerZ0.setBackgroundColor(Color.parseColor("#9860bd"));
 
         imageViewA0 = new ImageView(this);
-        d_2.r(1983,1329, imageViewA0);
+        AdLogger.placeImageView(1983,1329, imageViewA0);
         imageViewA0.setPadding(54 , 8, 69, 15);
         rootL.addView(imageViewA0);
         imageViewA0.setBackgroundColor(Color.parseColor("#0c2dd7"));
 
         frameLayoutB0 = new FrameLayout(this);
-        b_2.u(1610,1270, frameLayoutB0);
+        FrameLayoutFactory.placeFrameLayout(1610,1270, frameLayoutB0);
         frameLayoutB0.setPadding(11 , 32, 43, 26);
         rootL.addView(frameLayoutB0);
         frameLayoutB0.setBackgroundColor(Color.parseColor("#2f1941"));
@@ -930,7 +930,7 @@ public class NgznhoofzkyActivity extends Activity {
         relativeLayoutZ0.setBackgroundColor(Color.parseColor("#41c3ad"));
 
         textViewA1 = new TextView(this);
-        d_2.w(textViewA1,1055,1507);
+        AdLogger.placeTextView(textViewA1,1055,1507);
         textViewA1.setPadding(134 , 7, 103, 187);
         rootL.addView(textViewA1);
         textViewA1.setBackgroundColor(Color.parseColor("#fc248c"));
@@ -960,7 +960,7 @@ public class NgznhoofzkyActivity extends Activity {
         checkBoxE1.setBackgroundColor(Color.parseColor("#58fc41"));
 
         textViewF1 = new TextView(this);
-        d_2.w(textViewF1,1061,658);
+        AdLogger.placeTextView(textViewF1,1061,658);
         textViewF1.setPadding(93 , 33, 89, 39);
         rootL.addView(textViewF1);
         textViewF1.setBackgroundColor(Color.parseColor("#825527"));
@@ -1020,7 +1020,7 @@ public class NgznhoofzkyActivity extends Activity {
         buttonO1.setBackgroundColor(Color.parseColor("#4432a0"));
 
         frameLayoutP1 = new FrameLayout(this);
-        b_2.u(1969,1333, frameLayoutP1);
+        FrameLayoutFactory.placeFrameLayout(1969,1333, frameLayoutP1);
         frameLayoutP1.setPadding(144 , 148, 111, 66);
         rootL.addView(frameLayoutP1);
         frameLayoutP1.setBackgroundColor(Color.parseColor("#023c01"));
@@ -1032,7 +1032,7 @@ public class NgznhoofzkyActivity extends Activity {
         radioButtonQ1.setBackgroundColor(Color.parseColor("#8ad335"));
 
         imageViewR1 = new ImageView(this);
-        d_2.r(50,1485, imageViewR1);
+        AdLogger.placeImageView(50,1485, imageViewR1);
         imageViewR1.setPadding(56 , 175, 50, 47);
         rootL.addView(imageViewR1);
         imageViewR1.setBackgroundColor(Color.parseColor("#2d6d06"));
@@ -1062,7 +1062,7 @@ public class NgznhoofzkyActivity extends Activity {
         gridViewV1.setBackgroundColor(Color.parseColor("#e8657b"));
 
         linearLayoutW1 = new LinearLayout(this);
-        d_2.t(1574,linearLayoutW1,908);
+        AdLogger.placeLinearLayout(1574,linearLayoutW1,908);
         linearLayoutW1.setPadding(89 , 99, 59, 144);
         rootL.addView(linearLayoutW1);
         linearLayoutW1.setBackgroundColor(Color.parseColor("#8634d1"));
@@ -1148,7 +1148,7 @@ public class NgznhoofzkyActivity extends Activity {
         radioButtonJ1.setBackgroundColor(Color.parseColor("#a72f50"));
 
         imageViewK1 = new ImageView(this);
-        d_2.r(1237,299, imageViewK1);
+        AdLogger.placeImageView(1237,299, imageViewK1);
         imageViewK1.setPadding(7 , 12, 80, 136);
         rootL.addView(imageViewK1);
         imageViewK1.setBackgroundColor(Color.parseColor("#c97cb9"));
@@ -1160,19 +1160,19 @@ public class NgznhoofzkyActivity extends Activity {
         radioButtonL1.setBackgroundColor(Color.parseColor("#41fa59"));
 
         imageViewM1 = new ImageView(this);
-        d_2.r(1034,122, imageViewM1);
+        AdLogger.placeImageView(1034,122, imageViewM1);
         imageViewM1.setPadding(127 , 83, 131, 14);
         rootL.addView(imageViewM1);
         imageViewM1.setBackgroundColor(Color.parseColor("#caa45f"));
 
         linearLayoutN1 = new LinearLayout(this);
-        d_2.t(375,linearLayoutN1,767);
+        AdLogger.placeLinearLayout(375,linearLayoutN1,767);
         linearLayoutN1.setPadding(8 , 198, 11, 72);
         rootL.addView(linearLayoutN1);
         linearLayoutN1.setBackgroundColor(Color.parseColor("#d08e14"));
 
         linearLayoutO1 = new LinearLayout(this);
-        d_2.t(137,linearLayoutO1,1220);
+        AdLogger.placeLinearLayout(137,linearLayoutO1,1220);
         linearLayoutO1.setPadding(74 , 90, 99, 4);
         rootL.addView(linearLayoutO1);
         linearLayoutO1.setBackgroundColor(Color.parseColor("#90c4f4"));
@@ -1216,7 +1216,7 @@ public class NgznhoofzkyActivity extends Activity {
         spinnerU1.setBackgroundColor(Color.parseColor("#5deb65"));
 
         imageViewV1 = new ImageView(this);
-        d_2.r(1780,452, imageViewV1);
+        AdLogger.placeImageView(1780,452, imageViewV1);
         imageViewV1.setPadding(51 , 124, 134, 152);
         rootL.addView(imageViewV1);
         imageViewV1.setBackgroundColor(Color.parseColor("#42f119"));
@@ -1234,7 +1234,7 @@ public class NgznhoofzkyActivity extends Activity {
         seekBarX1.setBackgroundColor(Color.parseColor("#137ea2"));
 
         textViewY1 = new TextView(this);
-        d_2.w(textViewY1,347,1505);
+        AdLogger.placeTextView(textViewY1,347,1505);
         textViewY1.setPadding(35 , 199, 132, 132);
         rootL.addView(textViewY1);
         textViewY1.setBackgroundColor(Color.parseColor("#eba945"));
@@ -1246,13 +1246,13 @@ public class NgznhoofzkyActivity extends Activity {
         seekBarZ1.setBackgroundColor(Color.parseColor("#ebfd2c"));
 
         imageViewA2 = new ImageView(this);
-        d_2.r(89,1204, imageViewA2);
+        AdLogger.placeImageView(89,1204, imageViewA2);
         imageViewA2.setPadding(96 , 44, 8, 63);
         rootL.addView(imageViewA2);
         imageViewA2.setBackgroundColor(Color.parseColor("#b65d17"));
 
         frameLayoutB2 = new FrameLayout(this);
-        b_2.u(998,150, frameLayoutB2);
+        FrameLayoutFactory.placeFrameLayout(998,150, frameLayoutB2);
         frameLayoutB2.setPadding(153 , 73, 73, 103);
         rootL.addView(frameLayoutB2);
         frameLayoutB2.setBackgroundColor(Color.parseColor("#b254be"));
@@ -1270,7 +1270,7 @@ public class NgznhoofzkyActivity extends Activity {
         spinnerD2.setBackgroundColor(Color.parseColor("#6b2fbd"));
 
         linearLayoutE2 = new LinearLayout(this);
-        d_2.t(921,linearLayoutE2,1208);
+        AdLogger.placeLinearLayout(921,linearLayoutE2,1208);
         linearLayoutE2.setPadding(197 , 153, 67, 79);
         rootL.addView(linearLayoutE2);
         linearLayoutE2.setBackgroundColor(Color.parseColor("#57dc5a"));
@@ -1288,13 +1288,13 @@ public class NgznhoofzkyActivity extends Activity {
         viewFlipperG2.setBackgroundColor(Color.parseColor("#908fce"));
 
         textViewH2 = new TextView(this);
-        d_2.w(textViewH2,827,1161);
+        AdLogger.placeTextView(textViewH2,827,1161);
         textViewH2.setPadding(86 , 187, 32, 137);
         rootL.addView(textViewH2);
         textViewH2.setBackgroundColor(Color.parseColor("#1624ab"));
 
         linearLayoutI2 = new LinearLayout(this);
-        d_2.t(1261,linearLayoutI2,123);
+        AdLogger.placeLinearLayout(1261,linearLayoutI2,123);
         linearLayoutI2.setPadding(191 , 36, 188, 155);
         rootL.addView(linearLayoutI2);
         linearLayoutI2.setBackgroundColor(Color.parseColor("#ebfa8e"));
@@ -1330,7 +1330,7 @@ public class NgznhoofzkyActivity extends Activity {
         ratingBarN2.setBackgroundColor(Color.parseColor("#f02b04"));
 
         frameLayoutO2 = new FrameLayout(this);
-        b_2.u(1089,1720, frameLayoutO2);
+        FrameLayoutFactory.placeFrameLayout(1089,1720, frameLayoutO2);
         frameLayoutO2.setPadding(70 , 30, 60, 150);
         rootL.addView(frameLayoutO2);
         frameLayoutO2.setBackgroundColor(Color.parseColor("#2fe0b2"));
@@ -1427,7 +1427,7 @@ public class NgznhoofzkyActivity extends Activity {
         // Same empty-ImageView case. If it is wrap-content, it measures 31 + 197 = 228 px wide and
         // 177 + 159 = 336 px tall, all of it padding filled with the background colour.
         imageViewD2 = new ImageView(this);
-        d_2.r(1756,1079, imageViewD2);
+        AdLogger.placeImageView(1756,1079, imageViewD2);
         imageViewD2.setPadding(31 , 177, 197, 159);
         rootL.addView(imageViewD2);
         imageViewD2.setBackgroundColor(Color.parseColor("#a84944"));
@@ -1469,7 +1469,7 @@ public class NgznhoofzkyActivity extends Activity {
         seekBarJ2.setBackgroundColor(Color.parseColor("#3e6883"));
 
         textViewK2 = new TextView(this);
-        d_2.w(textViewK2,1250,371);
+        AdLogger.placeTextView(textViewK2,1250,371);
         textViewK2.setPadding(98 , 174, 42, 160);
         rootL.addView(textViewK2);
         textViewK2.setBackgroundColor(Color.parseColor("#063230"));
@@ -1487,7 +1487,7 @@ public class NgznhoofzkyActivity extends Activity {
         gridViewM2.setBackgroundColor(Color.parseColor("#3eeec2"));
 
         imageViewN2 = new ImageView(this);
-        d_2.r(780,1621, imageViewN2);
+        AdLogger.placeImageView(780,1621, imageViewN2);
         imageViewN2.setPadding(169 , 133, 39, 172);
         rootL.addView(imageViewN2);
         imageViewN2.setBackgroundColor(Color.parseColor("#d50140"));
@@ -1553,7 +1553,7 @@ public class NgznhoofzkyActivity extends Activity {
         gridViewX2.setBackgroundColor(Color.parseColor("#9e7039"));
 
         imageViewY2 = new ImageView(this);
-        d_2.r(1720,189, imageViewY2);
+        AdLogger.placeImageView(1720,189, imageViewY2);
         imageViewY2.setPadding(178 , 32, 139, 63);
         rootL.addView(imageViewY2);
         imageViewY2.setBackgroundColor(Color.parseColor("#801c6f"));
@@ -1607,19 +1607,19 @@ public class NgznhoofzkyActivity extends Activity {
         buttonG3.setBackgroundColor(Color.parseColor("#f517fe"));
 
         imageViewH3 = new ImageView(this);
-        d_2.r(817,1032, imageViewH3);
+        AdLogger.placeImageView(817,1032, imageViewH3);
         imageViewH3.setPadding(51 , 151, 114, 37);
         rootL.addView(imageViewH3);
         imageViewH3.setBackgroundColor(Color.parseColor("#dc7ccf"));
 
         textViewI3 = new TextView(this);
-        d_2.w(textViewI3,749,1353);
+        AdLogger.placeTextView(textViewI3,749,1353);
         textViewI3.setPadding(63 , 160, 12, 3);
         rootL.addView(textViewI3);
         textViewI3.setBackgroundColor(Color.parseColor("#b48643"));
 
         textViewJ3 = new TextView(this);
-        d_2.w(textViewJ3,476,97);
+        AdLogger.placeTextView(textViewJ3,476,97);
         textViewJ3.setPadding(68 , 192, 141, 155);
         rootL.addView(textViewJ3);
         textViewJ3.setBackgroundColor(Color.parseColor("#50bf05"));
@@ -1643,7 +1643,7 @@ public class NgznhoofzkyActivity extends Activity {
         editTextM3.setBackgroundColor(Color.parseColor("#62211e"));
 
         frameLayoutN3b = new FrameLayout(this);
-        b_2.u(1065,6, frameLayoutN3b);
+        FrameLayoutFactory.placeFrameLayout(1065,6, frameLayoutN3b);
         frameLayoutN3b.setPadding(109 , 170, 62, 23);
         rootL.addView(frameLayoutN3b);
         frameLayoutN3b.setBackgroundColor(Color.parseColor("#caf194"));
@@ -1685,7 +1685,7 @@ public class NgznhoofzkyActivity extends Activity {
         toggleButtonT3.setBackgroundColor(Color.parseColor("#c4d0c6"));
 
         linearLayoutU3 = new LinearLayout(this);
-        d_2.t(796,linearLayoutU3,1679);
+        AdLogger.placeLinearLayout(796,linearLayoutU3,1679);
         linearLayoutU3.setPadding(126 , 40, 89, 189);
         rootL.addView(linearLayoutU3);
         linearLayoutU3.setBackgroundColor(Color.parseColor("#73ae4e"));
@@ -1769,13 +1769,13 @@ public class NgznhoofzkyActivity extends Activity {
         listViewH3.setBackgroundColor(Color.parseColor("#5038fb"));
 
         frameLayoutI3 = new FrameLayout(this);
-        b_2.u(1201,806, frameLayoutI3);
+        FrameLayoutFactory.placeFrameLayout(1201,806, frameLayoutI3);
         frameLayoutI3.setPadding(179 , 29, 61, 136);
         rootL.addView(frameLayoutI3);
         frameLayoutI3.setBackgroundColor(Color.parseColor("#6a77ae"));
 
         linearLayoutJ3 = new LinearLayout(this);
-        d_2.t(822,linearLayoutJ3,1755);
+        AdLogger.placeLinearLayout(822,linearLayoutJ3,1755);
         linearLayoutJ3.setPadding(185 , 62, 127, 128);
         rootL.addView(linearLayoutJ3);
         linearLayoutJ3.setBackgroundColor(Color.parseColor("#7b0c6e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -399,9 +399,9 @@ public class OlfcjrsjivuActivity extends Activity {
         // so that feedback is no longer drawn by the background.
         radioButton210.setBackgroundColor(Color.parseColor("#5D6F5D"));
         frameLayout216 = new FrameLayout(this);
-        // Placement for this FrameLayout goes through b_2.u rather than a ViewPlacer method. It
+        // Placement for this FrameLayout goes through FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method. It
         // uses the same argument order: two ints, then the view.
-        b_2.u(1610, 15, frameLayout216);
+        FrameLayoutFactory.placeFrameLayout(1610, 15, frameLayout216);
         frameLayout216.setPadding(95, 66, 8, 73);
         _mainView.addView(frameLayout216);
         frameLayout216.setBackgroundColor(Color.parseColor("#C03069"));
@@ -436,9 +436,9 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(toggleButton246);
         toggleButton246.setBackgroundColor(Color.parseColor("#D5AF78"));
         imageView252 = new ImageView(this);
-        // ImageViews are placed through d_2.r, with the same int, int, view argument order as the
+        // ImageViews are placed through AdLogger.placeImageView, with the same int, int, view argument order as the
         // ViewPlacer calls.
-        d_2.r(1163, 1977, imageView252);
+        AdLogger.placeImageView(1163, 1977, imageView252);
         imageView252.setPadding(105, 72, 143, 184);
         _mainView.addView(imageView252);
         imageView252.setBackgroundColor(Color.parseColor("#ABE739"));
@@ -475,10 +475,10 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#E78992"));
         linearLayout13 = new LinearLayout(this);
-        // In d_2.t the view is the middle argument, between the two ints, not the last one. Keep
+        // In AdLogger.placeLinearLayout the view is the middle argument, between the two ints, not the last one. Keep
         // that order when adding or editing a LinearLayout block; every LinearLayout in this file
         // is placed this way.
-        d_2.t(703, linearLayout13, 246);
+        AdLogger.placeLinearLayout(703, linearLayout13, 246);
         linearLayout13.setPadding(142, 73, 23, 63);
         _mainView.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#DE9148"));
@@ -488,14 +488,14 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(relativeLayout19);
         relativeLayout19.setBackgroundColor(Color.parseColor("#CC326C"));
         imageView25 = new ImageView(this);
-        d_2.r(1040, 1205, imageView25);
+        AdLogger.placeImageView(1040, 1205, imageView25);
         imageView25.setPadding(197, 197, 125, 113);
         _mainView.addView(imageView25);
         imageView25.setBackgroundColor(Color.parseColor("#C72F6D"));
         textView31 = new TextView(this);
-        // In d_2.w the view comes first and the two ints follow. Every TextView in this file is
+        // In AdLogger.placeTextView the view comes first and the two ints follow. Every TextView in this file is
         // placed this way.
-        d_2.w(textView31, 275, 1170);
+        AdLogger.placeTextView(textView31, 275, 1170);
         textView31.setPadding(181, 133, 143, 66);
         _mainView.addView(textView31);
         textView31.setBackgroundColor(Color.parseColor("#474539"));
@@ -515,12 +515,12 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(relativeLayout49);
         relativeLayout49.setBackgroundColor(Color.parseColor("#94062F"));
         imageView54 = new ImageView(this);
-        d_2.r(339, 846, imageView54);
+        AdLogger.placeImageView(339, 846, imageView54);
         imageView54.setPadding(45, 73, 33, 147);
         _mainView.addView(imageView54);
         imageView54.setBackgroundColor(Color.parseColor("#448741"));
         textView59 = new TextView(this);
-        d_2.w(textView59, 1242, 193);
+        AdLogger.placeTextView(textView59, 1242, 193);
         textView59.setPadding(128, 41, 64, 111);
         _mainView.addView(textView59);
         textView59.setBackgroundColor(Color.parseColor("#2D625C"));
@@ -555,7 +555,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(viewFlipper89);
         viewFlipper89.setBackgroundColor(Color.parseColor("#693EBD"));
         imageView94 = new ImageView(this);
-        d_2.r(450, 1788, imageView94);
+        AdLogger.placeImageView(450, 1788, imageView94);
         imageView94.setPadding(95, 193, 72, 164);
         _mainView.addView(imageView94);
         imageView94.setBackgroundColor(Color.parseColor("#83C42D"));
@@ -565,12 +565,12 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(gridView99);
         gridView99.setBackgroundColor(Color.parseColor("#90D9C8"));
         textView104 = new TextView(this);
-        d_2.w(textView104, 453, 414);
+        AdLogger.placeTextView(textView104, 453, 414);
         textView104.setPadding(37, 43, 197, 81);
         _mainView.addView(textView104);
         textView104.setBackgroundColor(Color.parseColor("#7DE99E"));
         imageView109 = new ImageView(this);
-        d_2.r(93, 1556, imageView109);
+        AdLogger.placeImageView(93, 1556, imageView109);
         imageView109.setPadding(70, 9, 72, 170);
         _mainView.addView(imageView109);
         imageView109.setBackgroundColor(Color.parseColor("#70144A"));
@@ -610,7 +610,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(gridView144);
         gridView144.setBackgroundColor(Color.parseColor("#DA5418"));
         frameLayout149 = new FrameLayout(this);
-        b_2.u(1926, 890, frameLayout149);
+        FrameLayoutFactory.placeFrameLayout(1926, 890, frameLayout149);
         frameLayout149.setPadding(100, 48, 177, 27);
         _mainView.addView(frameLayout149);
         frameLayout149.setBackgroundColor(Color.parseColor("#B0B923"));
@@ -630,7 +630,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(radioButton164);
         radioButton164.setBackgroundColor(Color.parseColor("#6B5C94"));
         frameLayout169 = new FrameLayout(this);
-        b_2.u(549, 1838, frameLayout169);
+        FrameLayoutFactory.placeFrameLayout(549, 1838, frameLayout169);
         frameLayout169.setPadding(21, 71, 98, 197);
         _mainView.addView(frameLayout169);
         frameLayout169.setBackgroundColor(Color.parseColor("#88CA6E"));
@@ -752,7 +752,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(viewFlipper20);
         viewFlipper20.setBackgroundColor(Color.parseColor("#0DAA87"));
         imageView26 = new ImageView(this);
-        d_2.r(360, 1684, imageView26);
+        AdLogger.placeImageView(360, 1684, imageView26);
         imageView26.setPadding(92, 47, 67, 36);
         _mainView.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#4EFB23"));
@@ -782,7 +782,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(datePicker55);
         datePicker55.setBackgroundColor(Color.parseColor("#F3AFBD"));
         linearLayout60 = new LinearLayout(this);
-        d_2.t(1489, linearLayout60, 721);
+        AdLogger.placeLinearLayout(1489, linearLayout60, 721);
         linearLayout60.setPadding(153, 62, 37, 177);
         _mainView.addView(linearLayout60);
         linearLayout60.setBackgroundColor(Color.parseColor("#53DA38"));
@@ -802,7 +802,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(switch75);
         switch75.setBackgroundColor(Color.parseColor("#7BA9B5"));
         imageView80 = new ImageView(this);
-        d_2.r(379, 1196, imageView80);
+        AdLogger.placeImageView(379, 1196, imageView80);
         imageView80.setPadding(98, 11, 121, 157);
         _mainView.addView(imageView80);
         imageView80.setBackgroundColor(Color.parseColor("#2EE326"));
@@ -827,7 +827,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(listView100);
         listView100.setBackgroundColor(Color.parseColor("#08CCDC"));
         textView105 = new TextView(this);
-        d_2.w(textView105, 1002, 909);
+        AdLogger.placeTextView(textView105, 1002, 909);
         textView105.setPadding(71, 9, 88, 182);
         _mainView.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#517ED5"));
@@ -867,7 +867,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(scrollView140);
         scrollView140.setBackgroundColor(Color.parseColor("#6B57E8"));
         linearLayout145 = new LinearLayout(this);
-        d_2.t(1339, linearLayout145, 158);
+        AdLogger.placeLinearLayout(1339, linearLayout145, 158);
         linearLayout145.setPadding(4, 105, 34, 20);
         _mainView.addView(linearLayout145);
         linearLayout145.setBackgroundColor(Color.parseColor("#F4CAEE"));
@@ -922,12 +922,12 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(toggleButton195);
         toggleButton195.setBackgroundColor(Color.parseColor("#60097B"));
         textView200 = new TextView(this);
-        d_2.w(textView200, 977, 42);
+        AdLogger.placeTextView(textView200, 977, 42);
         textView200.setPadding(34, 38, 152, 141);
         _mainView.addView(textView200);
         textView200.setBackgroundColor(Color.parseColor("#8B3288"));
         imageView206 = new ImageView(this);
-        d_2.r(299, 1555, imageView206);
+        AdLogger.placeImageView(299, 1555, imageView206);
         imageView206.setPadding(16, 21, 85, 3);
         _mainView.addView(imageView206);
         imageView206.setBackgroundColor(Color.parseColor("#A4BD7B"));
@@ -992,7 +992,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(gridView278);
         gridView278.setBackgroundColor(Color.parseColor("#7760E6"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1101, linearLayout3, 543);
+        AdLogger.placeLinearLayout(1101, linearLayout3, 543);
         linearLayout3.setPadding(176, 45, 111, 39);
         _mainView.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#128D89"));
@@ -1007,7 +1007,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(relativeLayout15);
         relativeLayout15.setBackgroundColor(Color.parseColor("#436612"));
         textView21 = new TextView(this);
-        d_2.w(textView21, 1066, 1534);
+        AdLogger.placeTextView(textView21, 1066, 1534);
         textView21.setPadding(138, 133, 70, 170);
         _mainView.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#329B3D"));
@@ -1037,12 +1037,12 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(scrollView51);
         scrollView51.setBackgroundColor(Color.parseColor("#269D05"));
         linearLayout56 = new LinearLayout(this);
-        d_2.t(172, linearLayout56, 654);
+        AdLogger.placeLinearLayout(172, linearLayout56, 654);
         linearLayout56.setPadding(24, 26, 41, 101);
         _mainView.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#B87A56"));
         linearLayout61 = new LinearLayout(this);
-        d_2.t(672, linearLayout61, 1740);
+        AdLogger.placeLinearLayout(672, linearLayout61, 1740);
         linearLayout61.setPadding(137, 120, 53, 132);
         _mainView.addView(linearLayout61);
         linearLayout61.setBackgroundColor(Color.parseColor("#1EB4A7"));
@@ -1072,7 +1072,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(editText86);
         editText86.setBackgroundColor(Color.parseColor("#607B7E"));
         frameLayout91 = new FrameLayout(this);
-        b_2.u(1824, 1770, frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(1824, 1770, frameLayout91);
         frameLayout91.setPadding(10, 69, 36, 12);
         _mainView.addView(frameLayout91);
         frameLayout91.setBackgroundColor(Color.parseColor("#6CB149"));
@@ -1117,12 +1117,12 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(listView131);
         listView131.setBackgroundColor(Color.parseColor("#18B891"));
         frameLayout136 = new FrameLayout(this);
-        b_2.u(692, 52, frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(692, 52, frameLayout136);
         frameLayout136.setPadding(151, 26, 170, 158);
         _mainView.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#DC3209"));
         imageView141 = new ImageView(this);
-        d_2.r(132, 1175, imageView141);
+        AdLogger.placeImageView(132, 1175, imageView141);
         imageView141.setPadding(136, 100, 174, 92);
         _mainView.addView(imageView141);
         imageView141.setBackgroundColor(Color.parseColor("#7F9F3F"));
@@ -1132,7 +1132,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(ratingBar146);
         ratingBar146.setBackgroundColor(Color.parseColor("#5542DE"));
         linearLayout151 = new LinearLayout(this);
-        d_2.t(1234, linearLayout151, 791);
+        AdLogger.placeLinearLayout(1234, linearLayout151, 791);
         linearLayout151.setPadding(111, 27, 89, 127);
         _mainView.addView(linearLayout151);
         linearLayout151.setBackgroundColor(Color.parseColor("#6046A1"));
@@ -1202,7 +1202,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(ratingBar219);
         ratingBar219.setBackgroundColor(Color.parseColor("#2CD859"));
         frameLayout225 = new FrameLayout(this);
-        b_2.u(1312, 1525, frameLayout225);
+        FrameLayoutFactory.placeFrameLayout(1312, 1525, frameLayout225);
         frameLayout225.setPadding(196, 12, 194, 112);
         _mainView.addView(frameLayout225);
         frameLayout225.setBackgroundColor(Color.parseColor("#D02554"));
@@ -1222,7 +1222,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(scrollView243);
         scrollView243.setBackgroundColor(Color.parseColor("#B14262"));
         linearLayout249 = new LinearLayout(this);
-        d_2.t(550, linearLayout249, 1246);
+        AdLogger.placeLinearLayout(550, linearLayout249, 1246);
         linearLayout249.setPadding(78, 114, 24, 32);
         _mainView.addView(linearLayout249);
         linearLayout249.setBackgroundColor(Color.parseColor("#4D439C"));
@@ -1247,7 +1247,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(toggleButton273);
         toggleButton273.setBackgroundColor(Color.parseColor("#70B5BB"));
         linearLayout279 = new LinearLayout(this);
-        d_2.t(1065, linearLayout279, 244);
+        AdLogger.placeLinearLayout(1065, linearLayout279, 244);
         linearLayout279.setPadding(32, 198, 78, 2);
         _mainView.addView(linearLayout279);
         linearLayout279.setBackgroundColor(Color.parseColor("#88489B"));
@@ -1262,7 +1262,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(gridView10);
         gridView10.setBackgroundColor(Color.parseColor("#E024A7"));
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1488, 363, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1488, 363, frameLayout16);
         frameLayout16.setPadding(14, 168, 14, 197);
         _mainView.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#078400"));
@@ -1297,7 +1297,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(checkBox52);
         checkBox52.setBackgroundColor(Color.parseColor("#C432D5"));
         frameLayout57 = new FrameLayout(this);
-        b_2.u(1732, 309, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(1732, 309, frameLayout57);
         frameLayout57.setPadding(131, 118, 146, 196);
         _mainView.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#4F0070"));
@@ -1337,12 +1337,12 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(ratingBar92);
         ratingBar92.setBackgroundColor(Color.parseColor("#8D8B6E"));
         linearLayout97 = new LinearLayout(this);
-        d_2.t(1635, linearLayout97, 1772);
+        AdLogger.placeLinearLayout(1635, linearLayout97, 1772);
         linearLayout97.setPadding(9, 95, 157, 199);
         _mainView.addView(linearLayout97);
         linearLayout97.setBackgroundColor(Color.parseColor("#7F24C6"));
         linearLayout102 = new LinearLayout(this);
-        d_2.t(740, linearLayout102, 897);
+        AdLogger.placeLinearLayout(740, linearLayout102, 897);
         linearLayout102.setPadding(110, 190, 96, 74);
         _mainView.addView(linearLayout102);
         linearLayout102.setBackgroundColor(Color.parseColor("#C2D8AA"));
@@ -1464,12 +1464,12 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(gridView220);
         gridView220.setBackgroundColor(Color.parseColor("#AE9D39"));
         linearLayout226 = new LinearLayout(this);
-        d_2.t(1015, linearLayout226, 1531);
+        AdLogger.placeLinearLayout(1015, linearLayout226, 1531);
         linearLayout226.setPadding(171, 143, 32, 162);
         _mainView.addView(linearLayout226);
         linearLayout226.setBackgroundColor(Color.parseColor("#AB53D0"));
         textView232 = new TextView(this);
-        d_2.w(textView232, 923, 1618);
+        AdLogger.placeTextView(textView232, 923, 1618);
         textView232.setPadding(104, 45, 147, 20);
         _mainView.addView(textView232);
         textView232.setBackgroundColor(Color.parseColor("#0B7374"));
@@ -1479,7 +1479,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(button238);
         button238.setBackgroundColor(Color.parseColor("#C5AA8F"));
         linearLayout244 = new LinearLayout(this);
-        d_2.t(348, linearLayout244, 957);
+        AdLogger.placeLinearLayout(348, linearLayout244, 957);
         linearLayout244.setPadding(27, 69, 166, 70);
         _mainView.addView(linearLayout244);
         linearLayout244.setBackgroundColor(Color.parseColor("#7334C0"));
@@ -1514,7 +1514,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(relativeLayout280);
         relativeLayout280.setBackgroundColor(Color.parseColor("#DDFB3A"));
         imageView5 = new ImageView(this);
-        d_2.r(880, 1436, imageView5);
+        AdLogger.placeImageView(880, 1436, imageView5);
         imageView5.setPadding(182, 173, 120, 98);
         _mainView.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#8A62F1"));
@@ -1594,7 +1594,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(toggleButton88);
         toggleButton88.setBackgroundColor(Color.parseColor("#9FE2C8"));
         frameLayout93 = new FrameLayout(this);
-        b_2.u(876, 302, frameLayout93);
+        FrameLayoutFactory.placeFrameLayout(876, 302, frameLayout93);
         frameLayout93.setPadding(50, 195, 123, 175);
         _mainView.addView(frameLayout93);
         frameLayout93.setBackgroundColor(Color.parseColor("#3073D0"));
@@ -1619,7 +1619,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(relativeLayout113);
         relativeLayout113.setBackgroundColor(Color.parseColor("#76F710"));
         linearLayout118 = new LinearLayout(this);
-        d_2.t(893, linearLayout118, 1540);
+        AdLogger.placeLinearLayout(893, linearLayout118, 1540);
         linearLayout118.setPadding(117, 69, 117, 58);
         _mainView.addView(linearLayout118);
         linearLayout118.setBackgroundColor(Color.parseColor("#606552"));
@@ -1634,7 +1634,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(tableLayout128);
         tableLayout128.setBackgroundColor(Color.parseColor("#51537A"));
         imageView133 = new ImageView(this);
-        d_2.r(1779, 516, imageView133);
+        AdLogger.placeImageView(1779, 516, imageView133);
         imageView133.setPadding(173, 168, 116, 18);
         _mainView.addView(imageView133);
         imageView133.setBackgroundColor(Color.parseColor("#D40FED"));
@@ -1644,7 +1644,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(tableLayout138);
         tableLayout138.setBackgroundColor(Color.parseColor("#EF7B7E"));
         frameLayout143 = new FrameLayout(this);
-        b_2.u(1884, 351, frameLayout143);
+        FrameLayoutFactory.placeFrameLayout(1884, 351, frameLayout143);
         frameLayout143.setPadding(136, 164, 59, 173);
         _mainView.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#B9EC71"));
@@ -1684,7 +1684,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(viewFlipper178);
         viewFlipper178.setBackgroundColor(Color.parseColor("#2105E3"));
         linearLayout183 = new LinearLayout(this);
-        d_2.t(797, linearLayout183, 80);
+        AdLogger.placeLinearLayout(797, linearLayout183, 80);
         linearLayout183.setPadding(103, 55, 164, 169);
         _mainView.addView(linearLayout183);
         linearLayout183.setBackgroundColor(Color.parseColor("#20F41C"));
@@ -1724,7 +1724,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(timePicker221);
         timePicker221.setBackgroundColor(Color.parseColor("#5FE1E6"));
         textView227 = new TextView(this);
-        d_2.w(textView227, 1800, 1442);
+        AdLogger.placeTextView(textView227, 1800, 1442);
         textView227.setPadding(12, 7, 43, 151);
         _mainView.addView(textView227);
         textView227.setBackgroundColor(Color.parseColor("#F9F3D6"));
@@ -1749,7 +1749,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(spinner251);
         spinner251.setBackgroundColor(Color.parseColor("#6A8DE0"));
         frameLayout257 = new FrameLayout(this);
-        b_2.u(1280, 681, frameLayout257);
+        FrameLayoutFactory.placeFrameLayout(1280, 681, frameLayout257);
         frameLayout257.setPadding(173, 74, 95, 150);
         _mainView.addView(frameLayout257);
         frameLayout257.setBackgroundColor(Color.parseColor("#E1D47C"));
@@ -1787,7 +1787,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(progressBar12);
         progressBar12.setBackgroundColor(Color.parseColor("#1CD24E"));
         textView18 = new TextView(this);
-        d_2.w(textView18, 1240, 203);
+        AdLogger.placeTextView(textView18, 1240, 203);
         textView18.setPadding(158, 126, 188, 8);
         _mainView.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#34D498"));
@@ -1802,7 +1802,7 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(ratingBar30);
         ratingBar30.setBackgroundColor(Color.parseColor("#746D3A"));
         textView36 = new TextView(this);
-        d_2.w(textView36, 341, 585);
+        AdLogger.placeTextView(textView36, 341, 585);
         textView36.setPadding(59, 58, 19, 35);
         _mainView.addView(textView36);
         textView36.setBackgroundColor(Color.parseColor("#ABD1D0"));
@@ -1814,7 +1814,7 @@ public class OlfcjrsjivuActivity extends Activity {
         // Last child, so it sits at the very bottom of the vertical stack. A view appended after
         // this block would go below it.
         imageView48 = new ImageView(this);
-        d_2.r(1469, 445, imageView48);
+        AdLogger.placeImageView(1469, 445, imageView48);
         imageView48.setPadding(98, 166, 155, 109);
         _mainView.addView(imageView48);
         imageView48.setBackgroundColor(Color.parseColor("#D27166"));

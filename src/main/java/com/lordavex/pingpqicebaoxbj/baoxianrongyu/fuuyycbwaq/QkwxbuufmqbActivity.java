@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -613,9 +613,9 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout1=new LinearLayout(this);
 		
-		// d_2.t takes the view between its two numbers, unlike the ViewPlacer calls, which take
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls, which take
 		// the view last. Keep that argument order when editing any of the LinearLayout blocks.
-		d_2.t(1083, linearLayout1, 1615);
+		AdLogger.placeLinearLayout(1083, linearLayout1, 1615);
 		
 		linearLayout1.setPadding(131, 125, 131, 56);
 		
@@ -842,9 +842,9 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView1=new ImageView(this);
 		
-		// d_2.r takes its two numbers first and the view last, the same order as the ViewPlacer
+		// AdLogger.placeImageView takes its two numbers first and the view last, the same order as the ViewPlacer
 		// calls.
-		d_2.r(1916,96, imageView1);
+		AdLogger.placeImageView(1916,96, imageView1);
 		
 		imageView1.setPadding(81, 169, 181, 25);
 		
@@ -914,7 +914,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView2=new ImageView(this);
 		
-		d_2.r(1895,1079, imageView2);
+		AdLogger.placeImageView(1895,1079, imageView2);
 		
 		imageView2.setPadding(57, 25, 117, 37);
 		
@@ -956,9 +956,9 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView1=new TextView(this);
 		
-		// d_2.w takes the view first and its two numbers after it. This differs from both d_2.r
-		// and d_2.t, so check the argument order when editing the TextView blocks.
-		d_2.w(textView1, 202,610);
+		// AdLogger.placeTextView takes the view first and its two numbers after it. This differs from both AdLogger.placeImageView
+		// and AdLogger.placeLinearLayout, so check the argument order when editing the TextView blocks.
+		AdLogger.placeTextView(textView1, 202,610);
 		
 		textView1.setPadding(47, 10, 19, 114);
 		
@@ -1159,7 +1159,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView3=new ImageView(this);
 		
-		d_2.r(1916,1822, imageView3);
+		AdLogger.placeImageView(1916,1822, imageView3);
 		
 		imageView3.setPadding(128, 50, 81, 152);
 		
@@ -1169,7 +1169,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView4=new ImageView(this);
 		
-		d_2.r(1922,1025, imageView4);
+		AdLogger.placeImageView(1922,1025, imageView4);
 		
 		imageView4.setPadding(7, 25, 143, 68);
 		
@@ -1189,7 +1189,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout2=new LinearLayout(this);
 		
-		d_2.t(1368, linearLayout2, 872);
+		AdLogger.placeLinearLayout(1368, linearLayout2, 872);
 		
 		linearLayout2.setPadding(73, 127, 152, 149);
 		
@@ -1239,7 +1239,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView5=new ImageView(this);
 		
-		d_2.r(1727,351, imageView5);
+		AdLogger.placeImageView(1727,351, imageView5);
 		
 		imageView5.setPadding(92, 154, 149, 119);
 		
@@ -1249,7 +1249,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView6=new ImageView(this);
 		
-		d_2.r(1938,345, imageView6);
+		AdLogger.placeImageView(1938,345, imageView6);
 		
 		imageView6.setPadding(72, 174, 18, 140);
 		
@@ -1299,7 +1299,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView2=new TextView(this);
 		
-		d_2.w(textView2, 1414,1004);
+		AdLogger.placeTextView(textView2, 1414,1004);
 		
 		textView2.setPadding(28, 135, 80, 59);
 		
@@ -1329,9 +1329,9 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		frameLayout1=new FrameLayout(this);
 		
-		// b_2.u takes two numbers and then the view, the same order as the ViewPlacer calls. It is
+		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order as the ViewPlacer calls. It is
 		// used only for the FrameLayouts.
-		b_2.u(665,1347, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(665,1347, frameLayout1);
 		
 		frameLayout1.setPadding(154, 143, 187, 52);
 		
@@ -1421,7 +1421,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		frameLayout2=new FrameLayout(this);
 		
-		b_2.u(816,330, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(816,330, frameLayout2);
 		
 		frameLayout2.setPadding(43, 178, 67, 37);
 		
@@ -1461,7 +1461,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout3=new LinearLayout(this);
 		
-		d_2.t(1219, linearLayout3, 400);
+		AdLogger.placeLinearLayout(1219, linearLayout3, 400);
 		
 		linearLayout3.setPadding(75, 188, 125, 109);
 		
@@ -1531,7 +1531,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout4=new LinearLayout(this);
 		
-		d_2.t(1578, linearLayout4, 1128);
+		AdLogger.placeLinearLayout(1578, linearLayout4, 1128);
 		
 		linearLayout4.setPadding(85, 166, 39, 91);
 		
@@ -1541,7 +1541,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView7=new ImageView(this);
 		
-		d_2.r(1748,252, imageView7);
+		AdLogger.placeImageView(1748,252, imageView7);
 		
 		imageView7.setPadding(52, 123, 158, 154);
 		
@@ -1581,7 +1581,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout5=new LinearLayout(this);
 		
-		d_2.t(1052, linearLayout5, 337);
+		AdLogger.placeLinearLayout(1052, linearLayout5, 337);
 		
 		linearLayout5.setPadding(151, 134, 161, 142);
 		
@@ -1707,7 +1707,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView8=new ImageView(this);
 		
-		d_2.r(358,582, imageView8);
+		AdLogger.placeImageView(358,582, imageView8);
 		
 		imageView8.setPadding(43, 83, 107, 33);
 		
@@ -1727,7 +1727,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		frameLayout3=new FrameLayout(this);
 		
-		b_2.u(1947,53, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1947,53, frameLayout3);
 		
 		frameLayout3.setPadding(115, 129, 183, 138);
 		
@@ -1807,7 +1807,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView3=new TextView(this);
 		
-		d_2.w(textView3, 66,139);
+		AdLogger.placeTextView(textView3, 66,139);
 		
 		textView3.setPadding(149, 186, 130, 196);
 		
@@ -1817,7 +1817,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView4=new TextView(this);
 		
-		d_2.w(textView4, 1583,40);
+		AdLogger.placeTextView(textView4, 1583,40);
 		
 		textView4.setPadding(169, 47, 172, 28);
 		
@@ -1867,7 +1867,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout6=new LinearLayout(this);
 		
-		d_2.t(1502, linearLayout6, 811);
+		AdLogger.placeLinearLayout(1502, linearLayout6, 811);
 		
 		linearLayout6.setPadding(5, 80, 7, 52);
 		
@@ -1877,7 +1877,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView9=new ImageView(this);
 		
-		d_2.r(840,576, imageView9);
+		AdLogger.placeImageView(840,576, imageView9);
 		
 		imageView9.setPadding(119, 178, 81, 107);
 		
@@ -1927,7 +1927,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		frameLayout4=new FrameLayout(this);
 		
-		b_2.u(1192,1524, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1192,1524, frameLayout4);
 		
 		frameLayout4.setPadding(22, 64, 180, 17);
 		
@@ -1947,7 +1947,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout7=new LinearLayout(this);
 		
-		d_2.t(1982, linearLayout7, 1602);
+		AdLogger.placeLinearLayout(1982, linearLayout7, 1602);
 		
 		linearLayout7.setPadding(114, 81, 67, 172);
 		
@@ -1967,7 +1967,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView10=new ImageView(this);
 		
-		d_2.r(1756,1025, imageView10);
+		AdLogger.placeImageView(1756,1025, imageView10);
 		
 		imageView10.setPadding(119, 186, 47, 101);
 		
@@ -2137,7 +2137,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView5=new TextView(this);
 		
-		d_2.w(textView5, 454,1677);
+		AdLogger.placeTextView(textView5, 454,1677);
 		
 		textView5.setPadding(173, 134, 95, 82);
 		
@@ -2227,7 +2227,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView11=new ImageView(this);
 		
-		d_2.r(107,821, imageView11);
+		AdLogger.placeImageView(107,821, imageView11);
 		
 		imageView11.setPadding(23, 140, 80, 195);
 		
@@ -2277,7 +2277,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout8=new LinearLayout(this);
 		
-		d_2.t(1946, linearLayout8, 1131);
+		AdLogger.placeLinearLayout(1946, linearLayout8, 1131);
 		
 		linearLayout8.setPadding(24, 18, 177, 146);
 		
@@ -2297,7 +2297,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout9=new LinearLayout(this);
 		
-		d_2.t(1021, linearLayout9, 1456);
+		AdLogger.placeLinearLayout(1021, linearLayout9, 1456);
 		
 		linearLayout9.setPadding(111, 44, 128, 113);
 		
@@ -2449,7 +2449,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout10=new LinearLayout(this);
 		
-		d_2.t(1193, linearLayout10, 66);
+		AdLogger.placeLinearLayout(1193, linearLayout10, 66);
 		
 		linearLayout10.setPadding(141, 93, 45, 43);
 		
@@ -2459,7 +2459,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout11=new LinearLayout(this);
 		
-		d_2.t(1757, linearLayout11, 1688);
+		AdLogger.placeLinearLayout(1757, linearLayout11, 1688);
 		
 		linearLayout11.setPadding(77, 144, 154, 143);
 		
@@ -2499,7 +2499,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView6=new TextView(this);
 		
-		d_2.w(textView6, 1294,1489);
+		AdLogger.placeTextView(textView6, 1294,1489);
 		
 		textView6.setPadding(65, 179, 105, 158);
 		
@@ -2539,7 +2539,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView7=new TextView(this);
 		
-		d_2.w(textView7, 1614,1687);
+		AdLogger.placeTextView(textView7, 1614,1687);
 		
 		textView7.setPadding(187, 112, 22, 142);
 		
@@ -2639,7 +2639,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView8=new TextView(this);
 		
-		d_2.w(textView8, 1723,1449);
+		AdLogger.placeTextView(textView8, 1723,1449);
 		
 		textView8.setPadding(183, 29, 114, 143);
 		
@@ -2709,7 +2709,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout12=new LinearLayout(this);
 		
-		d_2.t(222, linearLayout12, 590);
+		AdLogger.placeLinearLayout(222, linearLayout12, 590);
 		
 		linearLayout12.setPadding(179, 188, 75, 195);
 		
@@ -2739,7 +2739,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout13=new LinearLayout(this);
 		
-		d_2.t(169, linearLayout13, 178);
+		AdLogger.placeLinearLayout(169, linearLayout13, 178);
 		
 		linearLayout13.setPadding(37, 6, 130, 122);
 		
@@ -2819,7 +2819,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView9=new TextView(this);
 		
-		d_2.w(textView9, 1312,1964);
+		AdLogger.placeTextView(textView9, 1312,1964);
 		
 		textView9.setPadding(95, 84, 56, 119);
 		
@@ -2829,7 +2829,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout14=new LinearLayout(this);
 		
-		d_2.t(1231, linearLayout14, 1983);
+		AdLogger.placeLinearLayout(1231, linearLayout14, 1983);
 		
 		linearLayout14.setPadding(174, 120, 118, 146);
 		
@@ -2859,7 +2859,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView12=new ImageView(this);
 		
-		d_2.r(470,1078, imageView12);
+		AdLogger.placeImageView(470,1078, imageView12);
 		
 		imageView12.setPadding(108, 194, 108, 168);
 		
@@ -2899,7 +2899,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView13=new ImageView(this);
 		
-		d_2.r(22,1641, imageView13);
+		AdLogger.placeImageView(22,1641, imageView13);
 		
 		imageView13.setPadding(44, 137, 167, 94);
 		
@@ -2909,7 +2909,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout15=new LinearLayout(this);
 		
-		d_2.t(730, linearLayout15, 561);
+		AdLogger.placeLinearLayout(730, linearLayout15, 561);
 		
 		linearLayout15.setPadding(188, 158, 154, 67);
 		
@@ -2919,7 +2919,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView10=new TextView(this);
 		
-		d_2.w(textView10, 769,1619);
+		AdLogger.placeTextView(textView10, 769,1619);
 		
 		textView10.setPadding(90, 90, 135, 79);
 		
@@ -2939,7 +2939,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout16=new LinearLayout(this);
 		
-		d_2.t(765, linearLayout16, 1716);
+		AdLogger.placeLinearLayout(765, linearLayout16, 1716);
 		
 		linearLayout16.setPadding(192, 28, 32, 31);
 		
@@ -2979,7 +2979,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout17=new LinearLayout(this);
 		
-		d_2.t(1017, linearLayout17, 1301);
+		AdLogger.placeLinearLayout(1017, linearLayout17, 1301);
 		
 		linearLayout17.setPadding(25, 47, 139, 19);
 		
@@ -3029,7 +3029,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView11=new TextView(this);
 		
-		d_2.w(textView11, 1511,236);
+		AdLogger.placeTextView(textView11, 1511,236);
 		
 		textView11.setPadding(104, 178, 136, 101);
 		
@@ -3039,7 +3039,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout18=new LinearLayout(this);
 		
-		d_2.t(1265, linearLayout18, 1333);
+		AdLogger.placeLinearLayout(1265, linearLayout18, 1333);
 		
 		linearLayout18.setPadding(47, 49, 26, 87);
 		
@@ -3089,7 +3089,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		frameLayout5=new FrameLayout(this);
 		
-		b_2.u(1154,850, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1154,850, frameLayout5);
 		
 		frameLayout5.setPadding(70, 66, 42, 3);
 		
@@ -3099,7 +3099,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		frameLayout6=new FrameLayout(this);
 		
-		b_2.u(1742,771, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1742,771, frameLayout6);
 		
 		frameLayout6.setPadding(59, 171, 171, 3);
 		
@@ -3149,7 +3149,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout19=new LinearLayout(this);
 		
-		d_2.t(59, linearLayout19, 1944);
+		AdLogger.placeLinearLayout(59, linearLayout19, 1944);
 		
 		linearLayout19.setPadding(18, 103, 17, 14);
 		
@@ -3182,7 +3182,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		// scrolled into view.
 		linearLayout20=new LinearLayout(this);
 		
-		d_2.t(1087, linearLayout20, 1804);
+		AdLogger.placeLinearLayout(1087, linearLayout20, 1804);
 		
 		linearLayout20.setPadding(59, 135, 59, 2);
 		

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -171,7 +171,7 @@ public class RchojcdbxmyActivity extends Activity {
         radioButtonOne.setBackground(new CornerDrawable(11, false));
 
         frameLayoutOne = new FrameLayout(this);
-        b_2.u(1052, 1736, frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(1052, 1736, frameLayoutOne);
         frameLayoutOne.setPadding(30, 30, 184, 187);
         mainLayout.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#175ef1"));
@@ -191,7 +191,7 @@ public class RchojcdbxmyActivity extends Activity {
         linearTop = new LinearLayout(this);
         // This call takes the view as its middle argument, unlike the ViewPlacer calls where the
         // view comes last. Keep that order when editing.
-        d_2.t(125, linearTop, 1648);
+        AdLogger.placeLinearLayout(125, linearTop, 1648);
         linearTop.setPadding(82, 15, 88, 18);
         mainLayout.addView(linearTop);
         linearTop.setBackgroundColor(Color.parseColor("#b316d7"));
@@ -242,7 +242,7 @@ public class RchojcdbxmyActivity extends Activity {
         gridViewOne.setBackgroundColor(Color.parseColor("#0e259e"));
 
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(1984, 1748, frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(1984, 1748, frameLayoutTwo);
         frameLayoutTwo.setPadding(71, 44, 133, 108);
         mainLayout.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#09b52e"));
@@ -267,8 +267,8 @@ public class RchojcdbxmyActivity extends Activity {
 
         textViewOne = new TextView(this);
         // Here the view comes first and the two numbers follow, a different order from both the
-        // ViewPlacer and the d_2.t calls.
-        d_2.w(textViewOne, 1084, 575);
+        // ViewPlacer and the AdLogger.placeLinearLayout calls.
+        AdLogger.placeTextView(textViewOne, 1084, 575);
         textViewOne.setPadding(9, 170, 158, 42);
         mainLayout.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#22eb33"));
@@ -316,19 +316,19 @@ public class RchojcdbxmyActivity extends Activity {
         seekBarTwo.setBackgroundColor(Color.parseColor("#acdad9"));
 
         linearBottom = new LinearLayout(this);
-        d_2.t(1018, linearBottom, 199);
+        AdLogger.placeLinearLayout(1018, linearBottom, 199);
         linearBottom.setPadding(161, 84, 141, 91);
         mainLayout.addView(linearBottom);
         linearBottom.setBackgroundColor(Color.parseColor("#7fe84f"));
 
         textViewTwo = new TextView(this);
-        d_2.w(textViewTwo, 432, 1869);
+        AdLogger.placeTextView(textViewTwo, 432, 1869);
         textViewTwo.setPadding(102, 142, 180, 117);
         mainLayout.addView(textViewTwo);
         textViewTwo.setBackgroundColor(Color.parseColor("#184f6e"));
 
         textViewThree = new TextView(this);
-        d_2.w(textViewThree, 596, 113);
+        AdLogger.placeTextView(textViewThree, 596, 113);
         textViewThree.setPadding(74, 24, 40, 130);
         mainLayout.addView(textViewThree);
         textViewThree.setBackgroundColor(Color.parseColor("#443e4b"));

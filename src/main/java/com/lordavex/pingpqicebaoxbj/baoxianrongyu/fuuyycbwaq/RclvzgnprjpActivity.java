@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -115,7 +115,7 @@ public class RclvzgnprjpActivity extends Activity {
 		frameLayout155 = new FrameLayout(this);
 		// Here the two numbers come first and the view last, the same argument order as the
 		// ViewPlacer calls.
-		b_2.u(1424, 147, frameLayout155);
+		FrameLayoutFactory.placeFrameLayout(1424, 147, frameLayout155);
 		frameLayout155.setPadding(112, 180, 87, 136);
 		root.addView(frameLayout155);
 		frameLayout155.setBackgroundColor(Color.parseColor("#760e71"));
@@ -290,7 +290,7 @@ public class RclvzgnprjpActivity extends Activity {
 		linearLayout53 = new LinearLayout(this);
 		// Here the view goes second, between the two numbers. Keep that position if the arguments
 		// are edited.
-		d_2.t(1656, linearLayout53, 639);
+		AdLogger.placeLinearLayout(1656, linearLayout53, 639);
 		linearLayout53.setPadding(27, 9, 3, 34);
 		root.addView(linearLayout53);
 		linearLayout53.setBackgroundColor(Color.parseColor("#6c55bd"));
@@ -305,7 +305,7 @@ public class RclvzgnprjpActivity extends Activity {
 		// TextView
 		textView61 = new TextView(this);
 		// Here the view comes first, followed by the two numbers.
-		d_2.w(textView61, 1757, 1245);
+		AdLogger.placeTextView(textView61, 1757, 1245);
 		textView61.setPadding(72, 5, 75, 159);
 		root.addView(textView61);
 		textView61.setBackgroundColor(Color.parseColor("#b961a4"));
@@ -320,7 +320,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout69 = new LinearLayout(this);
-		d_2.t(1267, linearLayout69, 37);
+		AdLogger.placeLinearLayout(1267, linearLayout69, 37);
 		linearLayout69.setPadding(97, 179, 13, 135);
 		root.addView(linearLayout69);
 		linearLayout69.setBackgroundColor(Color.parseColor("#6e26c0"));
@@ -341,7 +341,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout81 = new LinearLayout(this);
-		d_2.t(1518, linearLayout81, 1973);
+		AdLogger.placeLinearLayout(1518, linearLayout81, 1973);
 		linearLayout81.setPadding(87, 24, 67, 41);
 		root.addView(linearLayout81);
 		linearLayout81.setBackgroundColor(Color.parseColor("#f5a5fd"));
@@ -371,7 +371,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout94 = new LinearLayout(this);
-		d_2.t(1202, linearLayout94, 1997);
+		AdLogger.placeLinearLayout(1202, linearLayout94, 1997);
 		linearLayout94.setPadding(139, 46, 192, 118);
 		root.addView(linearLayout94);
 		linearLayout94.setBackgroundColor(Color.parseColor("#ec3f20"));
@@ -453,7 +453,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout127 = new LinearLayout(this);
-		d_2.t(1699, linearLayout127, 147);
+		AdLogger.placeLinearLayout(1699, linearLayout127, 147);
 		linearLayout127.setPadding(121, 32, 70, 194);
 		root.addView(linearLayout127);
 		linearLayout127.setBackgroundColor(Color.parseColor("#7ffbee"));
@@ -467,14 +467,14 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// FrameLayout
 		frameLayout133 = new FrameLayout(this);
-		b_2.u(92, 1534, frameLayout133);
+		FrameLayoutFactory.placeFrameLayout(92, 1534, frameLayout133);
 		frameLayout133.setPadding(129, 74, 196, 76);
 		root.addView(frameLayout133);
 		frameLayout133.setBackgroundColor(Color.parseColor("#a48c1b"));
 
 		// LinearLayout
 		linearLayout136 = new LinearLayout(this);
-		d_2.t(541, linearLayout136, 1093);
+		AdLogger.placeLinearLayout(541, linearLayout136, 1093);
 		linearLayout136.setPadding(77, 104, 143, 26);
 		root.addView(linearLayout136);
 		linearLayout136.setBackgroundColor(Color.parseColor("#8c9da5"));
@@ -637,8 +637,8 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// ImageView
 		imageView38 = new ImageView(this);
-		// Same argument order as the b_2.u calls: two numbers, then the view.
-		d_2.r(1060, 307, imageView38);
+		// Same argument order as the FrameLayoutFactory.placeFrameLayout calls: two numbers, then the view.
+		AdLogger.placeImageView(1060, 307, imageView38);
 		imageView38.setPadding(107, 131, 144, 113);
 		root.addView(imageView38);
 		imageView38.setBackgroundColor(Color.parseColor("#69d6dc"));
@@ -652,7 +652,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout46 = new LinearLayout(this);
-		d_2.t(1773, linearLayout46, 1516);
+		AdLogger.placeLinearLayout(1773, linearLayout46, 1516);
 		linearLayout46.setPadding(145, 96, 172, 126);
 		root.addView(linearLayout46);
 		linearLayout46.setBackgroundColor(Color.parseColor("#b0f87c"));
@@ -722,14 +722,14 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout86 = new LinearLayout(this);
-		d_2.t(584, linearLayout86, 1609);
+		AdLogger.placeLinearLayout(584, linearLayout86, 1609);
 		linearLayout86.setPadding(63, 144, 188, 105);
 		root.addView(linearLayout86);
 		linearLayout86.setBackgroundColor(Color.parseColor("#b95409"));
 
 		// TextView
 		textView89 = new TextView(this);
-		d_2.w(textView89, 1455, 48);
+		AdLogger.placeTextView(textView89, 1455, 48);
 		textView89.setPadding(76, 93, 150, 196);
 		root.addView(textView89);
 		textView89.setBackgroundColor(Color.parseColor("#d8aee7"));
@@ -771,7 +771,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// ImageView
 		imageView107 = new ImageView(this);
-		d_2.r(984, 1354, imageView107);
+		AdLogger.placeImageView(984, 1354, imageView107);
 		imageView107.setPadding(48, 122, 66, 22);
 		root.addView(imageView107);
 		imageView107.setBackgroundColor(Color.parseColor("#241832"));
@@ -785,14 +785,14 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout113 = new LinearLayout(this);
-		d_2.t(1048, linearLayout113, 793);
+		AdLogger.placeLinearLayout(1048, linearLayout113, 793);
 		linearLayout113.setPadding(82, 65, 9, 112);
 		root.addView(linearLayout113);
 		linearLayout113.setBackgroundColor(Color.parseColor("#7699e7"));
 
 		// ImageView
 		imageView116 = new ImageView(this);
-		d_2.r(1692, 311, imageView116);
+		AdLogger.placeImageView(1692, 311, imageView116);
 		imageView116.setPadding(138, 52, 93, 117);
 		root.addView(imageView116);
 		imageView116.setBackgroundColor(Color.parseColor("#73811d"));
@@ -897,14 +897,14 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// TextView
 		textView169 = new TextView(this);
-		d_2.w(textView169, 312, 1505);
+		AdLogger.placeTextView(textView169, 312, 1505);
 		textView169.setPadding(52, 80, 133, 153);
 		root.addView(textView169);
 		textView169.setBackgroundColor(Color.parseColor("#5bb9e2"));
 
 		// TextView
 		textView173 = new TextView(this);
-		d_2.w(textView173, 799, 1876);
+		AdLogger.placeTextView(textView173, 799, 1876);
 		textView173.setPadding(87, 1, 142, 196);
 		root.addView(textView173);
 		textView173.setBackgroundColor(Color.parseColor("#ef908d"));
@@ -939,7 +939,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// TextView
 		textView3 = new TextView(this);
-		d_2.w(textView3, 255, 1600);
+		AdLogger.placeTextView(textView3, 255, 1600);
 		textView3.setPadding(69, 41, 153, 176);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#56ffa3"));
@@ -1023,7 +1023,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// TextView
 		textView51 = new TextView(this);
-		d_2.w(textView51, 188, 1192);
+		AdLogger.placeTextView(textView51, 188, 1192);
 		textView51.setPadding(7, 63, 64, 35);
 		root.addView(textView51);
 		textView51.setBackgroundColor(Color.parseColor("#2f82ac"));
@@ -1121,7 +1121,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// FrameLayout
 		frameLayout102 = new FrameLayout(this);
-		b_2.u(1574, 1146, frameLayout102);
+		FrameLayoutFactory.placeFrameLayout(1574, 1146, frameLayout102);
 		frameLayout102.setPadding(130, 134, 10, 151);
 		root.addView(frameLayout102);
 		frameLayout102.setBackgroundColor(Color.parseColor("#581dff"));
@@ -1142,7 +1142,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout111 = new LinearLayout(this);
-		d_2.t(1842, linearLayout111, 146);
+		AdLogger.placeLinearLayout(1842, linearLayout111, 146);
 		linearLayout111.setPadding(73, 159, 120, 91);
 		root.addView(linearLayout111);
 		linearLayout111.setBackgroundColor(Color.parseColor("#98cdcb"));
@@ -1198,7 +1198,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// TextView
 		textView135 = new TextView(this);
-		d_2.w(textView135, 364, 1581);
+		AdLogger.placeTextView(textView135, 364, 1581);
 		textView135.setPadding(127, 33, 129, 51);
 		root.addView(textView135);
 		textView135.setBackgroundColor(Color.parseColor("#f88ac4"));
@@ -1233,21 +1233,21 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// FrameLayout
 		frameLayout154 = new FrameLayout(this);
-		b_2.u(1652, 1690, frameLayout154);
+		FrameLayoutFactory.placeFrameLayout(1652, 1690, frameLayout154);
 		frameLayout154.setPadding(110, 181, 3, 30);
 		root.addView(frameLayout154);
 		frameLayout154.setBackgroundColor(Color.parseColor("#9e8176"));
 
 		// LinearLayout
 		linearLayout158 = new LinearLayout(this);
-		d_2.t(728, linearLayout158, 993);
+		AdLogger.placeLinearLayout(728, linearLayout158, 993);
 		linearLayout158.setPadding(84, 147, 100, 104);
 		root.addView(linearLayout158);
 		linearLayout158.setBackgroundColor(Color.parseColor("#483805"));
 
 		// FrameLayout
 		frameLayout162 = new FrameLayout(this);
-		b_2.u(1201, 68, frameLayout162);
+		FrameLayoutFactory.placeFrameLayout(1201, 68, frameLayout162);
 		frameLayout162.setPadding(137, 90, 162, 146);
 		root.addView(frameLayout162);
 		frameLayout162.setBackgroundColor(Color.parseColor("#5a2a9f"));
@@ -1317,7 +1317,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// FrameLayout
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(314, 616, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(314, 616, frameLayout12);
 		frameLayout12.setPadding(139, 138, 146, 37);
 		root.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#137550"));
@@ -1352,7 +1352,7 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// ImageView
 		imageView32 = new ImageView(this);
-		d_2.r(1718, 279, imageView32);
+		AdLogger.placeImageView(1718, 279, imageView32);
 		imageView32.setPadding(135, 93, 32, 151);
 		root.addView(imageView32);
 		imageView32.setBackgroundColor(Color.parseColor("#9b23a6"));
@@ -1401,14 +1401,14 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// LinearLayout
 		linearLayout60 = new LinearLayout(this);
-		d_2.t(848, linearLayout60, 90);
+		AdLogger.placeLinearLayout(848, linearLayout60, 90);
 		linearLayout60.setPadding(199, 119, 33, 7);
 		root.addView(linearLayout60);
 		linearLayout60.setBackgroundColor(Color.parseColor("#225534"));
 
 		// ImageView
 		imageView64 = new ImageView(this);
-		d_2.r(439, 1719, imageView64);
+		AdLogger.placeImageView(439, 1719, imageView64);
 		imageView64.setPadding(50, 182, 36, 116);
 		root.addView(imageView64);
 		imageView64.setBackgroundColor(Color.parseColor("#211487"));

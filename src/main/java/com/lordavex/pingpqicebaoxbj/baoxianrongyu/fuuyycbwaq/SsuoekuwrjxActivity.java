@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -414,16 +414,16 @@ public class SsuoekuwrjxActivity extends Activity {
 		seekBar14.setBackgroundColor(Color.parseColor("#4b3439"));
 		// The TextView, LinearLayout, ImageView and FrameLayout lines use other helpers than
 		// ViewPlacer, and the widget sits in a different argument position in each. It comes first
-		// in d_2.w, second in d_2.t, and last in d_2.r and b_2.u. When adding a widget, copy the
+		// in AdLogger.placeTextView, second in AdLogger.placeLinearLayout, and last in AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. When adding a widget, copy the
 		// argument order from a line for the same widget type. No text is set, so only the
 		// background shows, framed by 2 + 176 = 178 px of horizontal and 112 + 102 = 214 px of
 		// vertical padding.
-		textView16 = new TextView(this);d_2.w(textView16, 1134, 925);
+		textView16 = new TextView(this);AdLogger.placeTextView(textView16, 1134, 925);
 		textView16.setPadding(2, 112, 176, 102);layout.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#96bc18"));
 		// Holds no children in this method. With nothing inside, its measured size is at least its
 		// padding: 88 + 84 = 172 px across and 7 + 191 = 198 px down.
-		frameLayout7 = new FrameLayout(this);b_2.u(1383, 369, frameLayout7);
+		frameLayout7 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1383, 369, frameLayout7);
 		frameLayout7.setPadding(88, 7, 84, 191);layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9b8183"));
 		// ViewFlipper shows one child at a time. This one has no children, so there is nothing to
@@ -481,7 +481,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		viewFlipper4.setBackgroundColor(Color.parseColor("#81332e"));
 		// A new LinearLayout is horizontal by default. This nested one gets no children in this
 		// method, so its orientation has no visible effect yet.
-		linearLayout2 = new LinearLayout(this);d_2.t(1770, linearLayout2, 825);
+		linearLayout2 = new LinearLayout(this);AdLogger.placeLinearLayout(1770, linearLayout2, 825);
 		linearLayout2.setPadding(126, 115, 77, 128);layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#90fd77"));
 		tableLayout4 = new TableLayout(this);ViewPlacer.setupTableLayout(981, 783, tableLayout4);
@@ -510,7 +510,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		// No image is set in this method. An ImageView without a drawable has no intrinsic size,
 		// so with WRAP_CONTENT it is only as large as its padding: 197 + 92 = 289 px by 43 + 96 =
 		// 139 px.
-		imageView21 = new ImageView(this);d_2.r(479, 1925, imageView21);
+		imageView21 = new ImageView(this);AdLogger.placeImageView(479, 1925, imageView21);
 		imageView21.setPadding(197, 43, 92, 96);layout.addView(imageView21);
 		imageView21.setBackgroundColor(Color.parseColor("#4adf5f"));
 		// Text typed here lives only in this view. Nothing in this method reads it, and without an
@@ -550,7 +550,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		scrollView8 = new ScrollView(this);ViewPlacer.setupScrollView(661, 1583, scrollView8);
 		scrollView8.setPadding(144, 112, 184, 177);layout.addView(scrollView8);
 		scrollView8.setBackgroundColor(Color.parseColor("#8fe7a7"));
-		textView9 = new TextView(this);d_2.w(textView9, 838, 1097);
+		textView9 = new TextView(this);AdLogger.placeTextView(textView9, 838, 1097);
 		textView9.setPadding(104, 42, 93, 18);layout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#d0ad8e"));
 		relativeLayout10 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(504, 288, relativeLayout10);
@@ -568,7 +568,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		button10 = new Button(this);ViewPlacer.setupButton(406, 1749, button10);
 		button10.setPadding(182, 71, 62, 137);layout.addView(button10);
 		button10.setBackgroundColor(Color.parseColor("#7c2cbf"));
-		textView13 = new TextView(this);d_2.w(textView13, 1879, 761);
+		textView13 = new TextView(this);AdLogger.placeTextView(textView13, 1879, 761);
 		textView13.setPadding(193, 151, 70, 31);layout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#d975f7"));
 		scrollView12 = new ScrollView(this);ViewPlacer.setupScrollView(1439, 1790, scrollView12);
@@ -602,16 +602,16 @@ public class SsuoekuwrjxActivity extends Activity {
 		radioButton7 = new RadioButton(this);ViewPlacer.setupRadioButton(852, 1402, radioButton7);
 		radioButton7.setPadding(170, 3, 13, 129);layout.addView(radioButton7);
 		radioButton7.setBackgroundColor(Color.parseColor("#ee798c"));
-		frameLayout6 = new FrameLayout(this);b_2.u(1862, 157, frameLayout6);
+		frameLayout6 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1862, 157, frameLayout6);
 		frameLayout6.setPadding(55, 15, 14, 55);layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#1cb165"));
 		ratingBar8 = new RatingBar(this);ViewPlacer.setupRatingBar(114, 180, ratingBar8);
 		ratingBar8.setPadding(64, 76, 77, 114);layout.addView(ratingBar8);
 		ratingBar8.setBackgroundColor(Color.parseColor("#50ee0c"));
-		linearLayout9 = new LinearLayout(this);d_2.t(144, linearLayout9, 755);
+		linearLayout9 = new LinearLayout(this);AdLogger.placeLinearLayout(144, linearLayout9, 755);
 		linearLayout9.setPadding(119, 50, 83, 9);layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#2adc3c"));
-		imageView20 = new ImageView(this);d_2.r(1547, 94, imageView20);
+		imageView20 = new ImageView(this);AdLogger.placeImageView(1547, 94, imageView20);
 		imageView20.setPadding(192, 28, 194, 93);layout.addView(imageView20);
 		imageView20.setBackgroundColor(Color.parseColor("#6ca218"));
 		tableLayout18 = new TableLayout(this);ViewPlacer.setupTableLayout(1755, 691, tableLayout18);
@@ -623,13 +623,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		checkBox17 = new CheckBox(this);ViewPlacer.setupCheckBox(741, 1634, checkBox17);
 		checkBox17.setPadding(56, 182, 57, 18);layout.addView(checkBox17);
 		checkBox17.setBackgroundColor(Color.parseColor("#745ceb"));
-		linearLayout11 = new LinearLayout(this);d_2.t(574, linearLayout11, 1454);
+		linearLayout11 = new LinearLayout(this);AdLogger.placeLinearLayout(574, linearLayout11, 1454);
 		linearLayout11.setPadding(183, 127, 82, 45);layout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#3adec9"));
 		tableLayout1 = new TableLayout(this);ViewPlacer.setupTableLayout(1672, 1028, tableLayout1);
 		tableLayout1.setPadding(165, 116, 24, 7);layout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#907217"));
-		textView2 = new TextView(this);d_2.w(textView2, 1084, 1181);
+		textView2 = new TextView(this);AdLogger.placeTextView(textView2, 1084, 1181);
 		textView2.setPadding(4, 113, 109, 193);layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#b408aa"));
 		seekBar1 = new SeekBar(this);ViewPlacer.setupSeekBar(904, 1215, seekBar1);
@@ -711,7 +711,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		viewFlipper7 = new ViewFlipper(this);ViewPlacer.setupViewFlipper(703, 1706, viewFlipper7);
 		viewFlipper7.setPadding(130, 28, 13, 185);layout.addView(viewFlipper7);
 		viewFlipper7.setBackgroundColor(Color.parseColor("#ff13d6"));
-		frameLayout4 = new FrameLayout(this);b_2.u(342, 1186, frameLayout4);
+		frameLayout4 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(342, 1186, frameLayout4);
 		frameLayout4.setPadding(28, 62, 29, 51);layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#5438ea"));
 		editText9 = new EditText(this);ViewPlacer.setupEditText(1377, 1293, editText9);
@@ -723,7 +723,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		editText10 = new EditText(this);ViewPlacer.setupEditText(154, 1354, editText10);
 		editText10.setPadding(2, 85, 158, 171);layout.addView(editText10);
 		editText10.setBackgroundColor(Color.parseColor("#cea400"));
-		textView12 = new TextView(this);d_2.w(textView12, 463, 757);
+		textView12 = new TextView(this);AdLogger.placeTextView(textView12, 463, 757);
 		textView12.setPadding(33, 138, 38, 167);layout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#c65353"));
 		gridView9 = new GridView(this);ViewPlacer.setupGridView(1059, 1620, gridView9);
@@ -741,7 +741,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		spinner3 = new Spinner(this);ViewPlacer.setupSpinner(1980, 1758, spinner3);
 		spinner3.setPadding(99, 74, 145, 70);layout.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#21217a"));
-		imageView16 = new ImageView(this);d_2.r(1280, 1788, imageView16);
+		imageView16 = new ImageView(this);AdLogger.placeImageView(1280, 1788, imageView16);
 		imageView16.setPadding(3, 62, 103, 78);layout.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#d8fcbb"));
 		viewFlipper9 = new ViewFlipper(this);ViewPlacer.setupViewFlipper(1698, 1729, viewFlipper9);
@@ -756,13 +756,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		tableLayout15 = new TableLayout(this);ViewPlacer.setupTableLayout(1023, 228, tableLayout15);
 		tableLayout15.setPadding(63, 33, 104, 36);layout.addView(tableLayout15);
 		tableLayout15.setBackgroundColor(Color.parseColor("#a662ff"));
-		linearLayout7 = new LinearLayout(this);d_2.t(487, linearLayout7, 20);
+		linearLayout7 = new LinearLayout(this);AdLogger.placeLinearLayout(487, linearLayout7, 20);
 		linearLayout7.setPadding(183, 166, 190, 194);layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#914f9f"));
 		editText11 = new EditText(this);ViewPlacer.setupEditText(1922, 1138, editText11);
 		editText11.setPadding(89, 14, 119, 17);layout.addView(editText11);
 		editText11.setBackgroundColor(Color.parseColor("#2b1d40"));
-		imageView19 = new ImageView(this);d_2.r(247, 738, imageView19);
+		imageView19 = new ImageView(this);AdLogger.placeImageView(247, 738, imageView19);
 		imageView19.setPadding(170, 131, 174, 66);layout.addView(imageView19);
 		imageView19.setBackgroundColor(Color.parseColor("#867f12"));
 		listView13 = new ListView(this);ViewPlacer.setupListView(1404, 1811, listView13);
@@ -774,13 +774,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		relativeLayout15 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(65, 171, relativeLayout15);
 		relativeLayout15.setPadding(9, 47, 97, 51);layout.addView(relativeLayout15);
 		relativeLayout15.setBackgroundColor(Color.parseColor("#647068"));
-		frameLayout8 = new FrameLayout(this);b_2.u(1039, 1048, frameLayout8);
+		frameLayout8 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1039, 1048, frameLayout8);
 		frameLayout8.setPadding(56, 135, 86, 197);layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#84a905"));
 		datePicker15 = new DatePicker(this);ViewPlacer.setupDatePicker(1889, 1151, datePicker15);
 		datePicker15.setPadding(43, 66, 110, 80);layout.addView(datePicker15);
 		datePicker15.setBackgroundColor(Color.parseColor("#3946d7"));
-		linearLayout10 = new LinearLayout(this);d_2.t(484, linearLayout10, 1850);
+		linearLayout10 = new LinearLayout(this);AdLogger.placeLinearLayout(484, linearLayout10, 1850);
 		linearLayout10.setPadding(145, 162, 178, 17);layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#42d0e6"));
 		relativeLayout16 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(1027, 1895, relativeLayout16);
@@ -789,7 +789,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		button1 = new Button(this);ViewPlacer.setupButton(301, 919, button1);
 		button1.setPadding(86, 150, 88, 31);layout.addView(button1);
 		button1.setBackgroundColor(Color.parseColor("#f1e9be"));
-		frameLayout1 = new FrameLayout(this);b_2.u(1034, 1884, frameLayout1);
+		frameLayout1 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1034, 1884, frameLayout1);
 		frameLayout1.setPadding(68, 125, 50, 56);layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#68f28b"));
 		switch1 = new Switch(this);ViewPlacer.setupSwitch(1218, 1369, switch1);
@@ -807,7 +807,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		editText2 = new EditText(this);ViewPlacer.setupEditText(1200, 290, editText2);
 		editText2.setPadding(125, 89, 113, 145);layout.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#ae4b65"));
-		imageView4 = new ImageView(this);d_2.r(92, 1357, imageView4);
+		imageView4 = new ImageView(this);AdLogger.placeImageView(92, 1357, imageView4);
 		imageView4.setPadding(110, 68, 17, 194);layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#365147"));
 		datePicker3 = new DatePicker(this);ViewPlacer.setupDatePicker(1754, 104, datePicker3);
@@ -828,7 +828,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		seekBar3 = new SeekBar(this);ViewPlacer.setupSeekBar(1635, 54, seekBar3);
 		seekBar3.setPadding(192, 103, 87, 74);layout.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#3eaa7b"));
-		imageView6 = new ImageView(this);d_2.r(1481, 1590, imageView6);
+		imageView6 = new ImageView(this);AdLogger.placeImageView(1481, 1590, imageView6);
 		imageView6.setPadding(68, 178, 39, 183);layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#bacbb3"));
 		relativeLayout4 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(1353, 323, relativeLayout4);
@@ -843,10 +843,10 @@ public class SsuoekuwrjxActivity extends Activity {
 		relativeLayout5 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(202, 93, relativeLayout5);
 		relativeLayout5.setPadding(39, 98, 177, 70);layout.addView(relativeLayout5);
 		relativeLayout5.setBackgroundColor(Color.parseColor("#2d22de"));
-		imageView9 = new ImageView(this);d_2.r(131, 1856, imageView9);
+		imageView9 = new ImageView(this);AdLogger.placeImageView(131, 1856, imageView9);
 		imageView9.setPadding(91, 87, 103, 107);layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#3d96a8"));
-		linearLayout3 = new LinearLayout(this);d_2.t(1964, linearLayout3, 505);
+		linearLayout3 = new LinearLayout(this);AdLogger.placeLinearLayout(1964, linearLayout3, 505);
 		linearLayout3.setPadding(158, 136, 49, 198);layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#7f99ca"));
 		timePicker6 = new TimePicker(this);ViewPlacer.setupTimePicker(1626, 1643, timePicker6);
@@ -876,7 +876,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		spinner2 = new Spinner(this);ViewPlacer.setupSpinner(7, 1692, spinner2);
 		spinner2.setPadding(16, 46, 158, 133);layout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#ebddd2"));
-		imageView12 = new ImageView(this);d_2.r(1615, 950, imageView12);
+		imageView12 = new ImageView(this);AdLogger.placeImageView(1615, 950, imageView12);
 		imageView12.setPadding(144, 107, 30, 27);layout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#c37656"));
 		radioButton2 = new RadioButton(this);ViewPlacer.setupRadioButton(1069, 1865, radioButton2);
@@ -891,7 +891,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		seekBar8 = new SeekBar(this);ViewPlacer.setupSeekBar(1547, 1309, seekBar8);
 		seekBar8.setPadding(79, 127, 94, 59);layout.addView(seekBar8);
 		seekBar8.setBackgroundColor(Color.parseColor("#be6d89"));
-		imageView15 = new ImageView(this);d_2.r(1082, 280, imageView15);
+		imageView15 = new ImageView(this);AdLogger.placeImageView(1082, 280, imageView15);
 		imageView15.setPadding(147, 86, 16, 29);layout.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#c49a51"));
 		spinner4 = new Spinner(this);ViewPlacer.setupSpinner(120, 670, spinner4);
@@ -903,7 +903,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		viewFlipper10 = new ViewFlipper(this);ViewPlacer.setupViewFlipper(660, 858, viewFlipper10);
 		viewFlipper10.setPadding(21, 172, 40, 10);layout.addView(viewFlipper10);
 		viewFlipper10.setBackgroundColor(Color.parseColor("#b07a87"));
-		linearLayout6 = new LinearLayout(this);d_2.t(829, linearLayout6, 1810);
+		linearLayout6 = new LinearLayout(this);AdLogger.placeLinearLayout(829, linearLayout6, 1810);
 		linearLayout6.setPadding(151, 151, 64, 169);layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#5a26b4"));
 		datePicker13 = new DatePicker(this);ViewPlacer.setupDatePicker(645, 179, datePicker13);
@@ -959,10 +959,10 @@ public class SsuoekuwrjxActivity extends Activity {
 		scrollView1 = new ScrollView(this);ViewPlacer.setupScrollView(302, 1640, scrollView1);
 		scrollView1.setPadding(187, 187, 136, 122);layout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#790f1f"));
-		imageView1 = new ImageView(this);d_2.r(1179, 1908, imageView1);
+		imageView1 = new ImageView(this);AdLogger.placeImageView(1179, 1908, imageView1);
 		imageView1.setPadding(76, 53, 128, 125);layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#6bcc63"));
-		imageView2 = new ImageView(this);d_2.r(1557, 1320, imageView2);
+		imageView2 = new ImageView(this);AdLogger.placeImageView(1557, 1320, imageView2);
 		imageView2.setPadding(45, 1, 45, 61);layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#802270"));
 		timePicker2 = new TimePicker(this);ViewPlacer.setupTimePicker(1725, 1465, timePicker2);
@@ -974,25 +974,25 @@ public class SsuoekuwrjxActivity extends Activity {
 		listView6 = new ListView(this);ViewPlacer.setupListView(1591, 1745, listView6);
 		listView6.setPadding(123, 46, 128, 131);layout.addView(listView6);
 		listView6.setBackgroundColor(Color.parseColor("#476d8f"));
-		textView4 = new TextView(this);d_2.w(textView4, 172, 1779);
+		textView4 = new TextView(this);AdLogger.placeTextView(textView4, 172, 1779);
 		textView4.setPadding(30, 168, 109, 167);layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#fa2c02"));
 		listView7 = new ListView(this);ViewPlacer.setupListView(1330, 1907, listView7);
 		listView7.setPadding(10, 136, 146, 30);layout.addView(listView7);
 		listView7.setBackgroundColor(Color.parseColor("#bf8adf"));
-		frameLayout2 = new FrameLayout(this);b_2.u(1469, 269, frameLayout2);
+		frameLayout2 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1469, 269, frameLayout2);
 		frameLayout2.setPadding(18, 120, 120, 139);layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#c4e363"));
 		ratingBar3 = new RatingBar(this);ViewPlacer.setupRatingBar(1039, 265, ratingBar3);
 		ratingBar3.setPadding(27, 120, 117, 31);layout.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#c3c86d"));
-		textView6 = new TextView(this);d_2.w(textView6, 823, 514);
+		textView6 = new TextView(this);AdLogger.placeTextView(textView6, 823, 514);
 		textView6.setPadding(123, 187, 136, 135);layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#33bcd2"));
 		seekBar4 = new SeekBar(this);ViewPlacer.setupSeekBar(1980, 1518, seekBar4);
 		seekBar4.setPadding(56, 183, 163, 156);layout.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#0f004a"));
-		textView8 = new TextView(this);d_2.w(textView8, 1213, 95);
+		textView8 = new TextView(this);AdLogger.placeTextView(textView8, 1213, 95);
 		textView8.setPadding(57, 12, 24, 185);layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#6b8a09"));
 		switch6 = new Switch(this);ViewPlacer.setupSwitch(1535, 64, switch6);
@@ -1004,13 +1004,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		checkBox10 = new CheckBox(this);ViewPlacer.setupCheckBox(1432, 382, checkBox10);
 		checkBox10.setPadding(14, 167, 90, 137);layout.addView(checkBox10);
 		checkBox10.setBackgroundColor(Color.parseColor("#eda083"));
-		imageView11 = new ImageView(this);d_2.r(675, 750, imageView11);
+		imageView11 = new ImageView(this);AdLogger.placeImageView(675, 750, imageView11);
 		imageView11.setPadding(48, 190, 65, 57);layout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#709eee"));
 		seekBar5 = new SeekBar(this);ViewPlacer.setupSeekBar(1762, 91, seekBar5);
 		seekBar5.setPadding(125, 78, 35, 151);layout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#44b78f"));
-		frameLayout3 = new FrameLayout(this);b_2.u(232, 339, frameLayout3);
+		frameLayout3 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(232, 339, frameLayout3);
 		frameLayout3.setPadding(88, 72, 197, 49);layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#69e807"));
 		editText6 = new EditText(this);ViewPlacer.setupEditText(1233, 1290, editText6);
@@ -1028,7 +1028,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		toggleButton3 = new ToggleButton(this);ViewPlacer.setupToggleButton(1250, 1688, toggleButton3);
 		toggleButton3.setPadding(122, 123, 40, 130);layout.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#6fab56"));
-		textView10 = new TextView(this);d_2.w(textView10, 380, 1207);
+		textView10 = new TextView(this);AdLogger.placeTextView(textView10, 380, 1207);
 		textView10.setPadding(129, 174, 112, 88);layout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#6d27d9"));
 		toggleButton4 = new ToggleButton(this);ViewPlacer.setupToggleButton(623, 1799, toggleButton4);
@@ -1037,7 +1037,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		datePicker12 = new DatePicker(this);ViewPlacer.setupDatePicker(1346, 1047, datePicker12);
 		datePicker12.setPadding(48, 131, 21, 102);layout.addView(datePicker12);
 		datePicker12.setBackgroundColor(Color.parseColor("#105a4b"));
-		imageView13 = new ImageView(this);d_2.r(471, 1580, imageView13);
+		imageView13 = new ImageView(this);AdLogger.placeImageView(471, 1580, imageView13);
 		imageView13.setPadding(94, 155, 22, 106);layout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#0378ca"));
 		relativeLayout11 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(1223, 1228, relativeLayout11);
@@ -1070,10 +1070,10 @@ public class SsuoekuwrjxActivity extends Activity {
 		scrollView14 = new ScrollView(this);ViewPlacer.setupScrollView(1138, 319, scrollView14);
 		scrollView14.setPadding(141, 154, 93, 17);layout.addView(scrollView14);
 		scrollView14.setBackgroundColor(Color.parseColor("#05b83d"));
-		frameLayout5 = new FrameLayout(this);b_2.u(1916, 1728, frameLayout5);
+		frameLayout5 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1916, 1728, frameLayout5);
 		frameLayout5.setPadding(82, 82, 79, 82);layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#8b6718"));
-		imageView17 = new ImageView(this);d_2.r(881, 1910, imageView17);
+		imageView17 = new ImageView(this);AdLogger.placeImageView(881, 1910, imageView17);
 		imageView17.setPadding(184, 157, 190, 50);layout.addView(imageView17);
 		imageView17.setBackgroundColor(Color.parseColor("#63af41"));
 		progressBar5 = new ProgressBar(this);ViewPlacer.setupProgressBar(328, 177, progressBar5);
@@ -1102,7 +1102,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		datePicker18.setBackgroundColor(Color.parseColor("#298eb5"));
 		// Padding of 65 + 119 = 184 px across and 43 + 86 = 129 px down is all this empty TextView
 		// shows, apart from its background.
-		textView1 = new TextView(this);d_2.w(textView1, 51, 58);
+		textView1 = new TextView(this);AdLogger.placeTextView(textView1, 51, 58);
 		textView1.setPadding(65, 43, 119, 86);layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#3f96b6"));
 		button2 = new Button(this);ViewPlacer.setupButton(687, 493, button2);
@@ -1117,13 +1117,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		progressBar1 = new ProgressBar(this);ViewPlacer.setupProgressBar(550, 617, progressBar1);
 		progressBar1.setPadding(19, 23, 76, 78);layout.addView(progressBar1);
 		progressBar1.setBackgroundColor(Color.parseColor("#bce920"));
-		textView3 = new TextView(this);d_2.w(textView3, 1028, 620);
+		textView3 = new TextView(this);AdLogger.placeTextView(textView3, 1028, 620);
 		textView3.setPadding(95, 121, 154, 77);layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#702a2a"));
 		timePicker1 = new TimePicker(this);ViewPlacer.setupTimePicker(1765, 485, timePicker1);
 		timePicker1.setPadding(14, 73, 179, 165);layout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#9b88d3"));
-		imageView5 = new ImageView(this);d_2.r(910, 511, imageView5);
+		imageView5 = new ImageView(this);AdLogger.placeImageView(910, 511, imageView5);
 		imageView5.setPadding(71, 78, 21, 62);layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#6dd177"));
 		timePicker3 = new TimePicker(this);ViewPlacer.setupTimePicker(737, 811, timePicker3);
@@ -1144,13 +1144,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		listView8 = new ListView(this);ViewPlacer.setupListView(1531, 1107, listView8);
 		listView8.setPadding(154, 108, 43, 44);layout.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#c5f6a3"));
-		textView7 = new TextView(this);d_2.w(textView7, 1808, 295);
+		textView7 = new TextView(this);AdLogger.placeTextView(textView7, 1808, 295);
 		textView7.setPadding(3, 9, 179, 199);layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#d2f27d"));
 		listView9 = new ListView(this);ViewPlacer.setupListView(126, 245, listView9);
 		listView9.setPadding(166, 171, 13, 47);layout.addView(listView9);
 		listView9.setBackgroundColor(Color.parseColor("#297329"));
-		imageView7 = new ImageView(this);d_2.r(270, 1456, imageView7);
+		imageView7 = new ImageView(this);AdLogger.placeImageView(270, 1456, imageView7);
 		imageView7.setPadding(78, 93, 76, 36);layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#173008"));
 		listView10 = new ListView(this);ViewPlacer.setupListView(1109, 134, listView10);
@@ -1159,7 +1159,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		gridView5 = new GridView(this);ViewPlacer.setupGridView(1859, 155, gridView5);
 		gridView5.setPadding(125, 116, 195, 154);layout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#3424ab"));
-		imageView10 = new ImageView(this);d_2.r(371, 1994, imageView10);
+		imageView10 = new ImageView(this);AdLogger.placeImageView(371, 1994, imageView10);
 		imageView10.setPadding(197, 146, 97, 137);layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#5a3a46"));
 		listView11 = new ListView(this);ViewPlacer.setupListView(839, 14, listView11);
@@ -1171,7 +1171,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		seekBar6 = new SeekBar(this);ViewPlacer.setupSeekBar(159, 1342, seekBar6);
 		seekBar6.setPadding(172, 33, 146, 71);layout.addView(seekBar6);
 		seekBar6.setBackgroundColor(Color.parseColor("#1c2a56"));
-		linearLayout4 = new LinearLayout(this);d_2.t(394, linearLayout4, 450);
+		linearLayout4 = new LinearLayout(this);AdLogger.placeLinearLayout(394, linearLayout4, 450);
 		linearLayout4.setPadding(165, 94, 76, 134);layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#a07ef6"));
 		relativeLayout9 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(1735, 1205, relativeLayout9);
@@ -1180,13 +1180,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		checkBox12 = new CheckBox(this);ViewPlacer.setupCheckBox(526, 1176, checkBox12);
 		checkBox12.setPadding(45, 60, 162, 48);layout.addView(checkBox12);
 		checkBox12.setBackgroundColor(Color.parseColor("#edf13a"));
-		linearLayout5 = new LinearLayout(this);d_2.t(743, linearLayout5, 637);
+		linearLayout5 = new LinearLayout(this);AdLogger.placeLinearLayout(743, linearLayout5, 637);
 		linearLayout5.setPadding(111, 121, 28, 153);layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#1785af"));
 		checkBox13 = new CheckBox(this);ViewPlacer.setupCheckBox(287, 306, checkBox13);
 		checkBox13.setPadding(14, 152, 97, 21);layout.addView(checkBox13);
 		checkBox13.setBackgroundColor(Color.parseColor("#de0094"));
-		textView11 = new TextView(this);d_2.w(textView11, 1216, 579);
+		textView11 = new TextView(this);AdLogger.placeTextView(textView11, 1216, 579);
 		textView11.setPadding(161, 74, 12, 21);layout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#4cea5b"));
 		datePicker11 = new DatePicker(this);ViewPlacer.setupDatePicker(740, 384, datePicker11);
@@ -1201,7 +1201,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		gridView10 = new GridView(this);ViewPlacer.setupGridView(470, 1942, gridView10);
 		gridView10.setPadding(153, 172, 144, 100);layout.addView(gridView10);
 		gridView10.setBackgroundColor(Color.parseColor("#895b8e"));
-		imageView14 = new ImageView(this);d_2.r(918, 1558, imageView14);
+		imageView14 = new ImageView(this);AdLogger.placeImageView(918, 1558, imageView14);
 		imageView14.setPadding(38, 129, 122, 57);layout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#ef9631"));
 		radioButton4 = new RadioButton(this);ViewPlacer.setupRadioButton(936, 1174, radioButton4);
@@ -1213,10 +1213,10 @@ public class SsuoekuwrjxActivity extends Activity {
 		checkBox14 = new CheckBox(this);ViewPlacer.setupCheckBox(957, 219, checkBox14);
 		checkBox14.setPadding(64, 69, 102, 26);layout.addView(checkBox14);
 		checkBox14.setBackgroundColor(Color.parseColor("#fe1958"));
-		textView14 = new TextView(this);d_2.w(textView14, 990, 334);
+		textView14 = new TextView(this);AdLogger.placeTextView(textView14, 990, 334);
 		textView14.setPadding(118, 48, 91, 76);layout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#c1cd59"));
-		textView15 = new TextView(this);d_2.w(textView15, 1753, 635);
+		textView15 = new TextView(this);AdLogger.placeTextView(textView15, 1753, 635);
 		textView15.setPadding(12, 154, 84, 46);layout.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#b0d60c"));
 		relativeLayout13 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(149, 1583, relativeLayout13);
@@ -1231,13 +1231,13 @@ public class SsuoekuwrjxActivity extends Activity {
 		checkBox15 = new CheckBox(this);ViewPlacer.setupCheckBox(1412, 210, checkBox15);
 		checkBox15.setPadding(82, 181, 132, 17);layout.addView(checkBox15);
 		checkBox15.setBackgroundColor(Color.parseColor("#c36f42"));
-		imageView18 = new ImageView(this);d_2.r(1525, 1449, imageView18);
+		imageView18 = new ImageView(this);AdLogger.placeImageView(1525, 1449, imageView18);
 		imageView18.setPadding(99, 48, 142, 163);layout.addView(imageView18);
 		imageView18.setBackgroundColor(Color.parseColor("#fd45c9"));
 		seekBar13 = new SeekBar(this);ViewPlacer.setupSeekBar(1260, 273, seekBar13);
 		seekBar13.setPadding(137, 170, 28, 62);layout.addView(seekBar13);
 		seekBar13.setBackgroundColor(Color.parseColor("#9039ab"));
-		linearLayout8 = new LinearLayout(this);d_2.t(304, linearLayout8, 444);
+		linearLayout8 = new LinearLayout(this);AdLogger.placeLinearLayout(304, linearLayout8, 444);
 		linearLayout8.setPadding(69, 191, 81, 196);layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#0bdaf7"));
 		switch10 = new Switch(this);ViewPlacer.setupSwitch(1468, 1225, switch10);
@@ -1261,7 +1261,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		checkBox1 = new CheckBox(this);ViewPlacer.setupCheckBox(904, 1808, checkBox1);
 		checkBox1.setPadding(127, 156, 17, 83);layout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#f89ec7"));
-		linearLayout1 = new LinearLayout(this);d_2.t(1047, linearLayout1, 1941);
+		linearLayout1 = new LinearLayout(this);AdLogger.placeLinearLayout(1047, linearLayout1, 1941);
 		linearLayout1.setPadding(36, 32, 62, 144);layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#b4f5aa"));
 		seekBar2 = new SeekBar(this);ViewPlacer.setupSeekBar(852, 1852, seekBar2);
@@ -1276,7 +1276,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		datePicker2 = new DatePicker(this);ViewPlacer.setupDatePicker(861, 1884, datePicker2);
 		datePicker2.setPadding(195, 93, 112, 110);layout.addView(datePicker2);
 		datePicker2.setBackgroundColor(Color.parseColor("#710493"));
-		imageView3 = new ImageView(this);d_2.r(986, 1651, imageView3);
+		imageView3 = new ImageView(this);AdLogger.placeImageView(986, 1651, imageView3);
 		imageView3.setPadding(7, 171, 70, 15);layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#0934a1"));
 		tableLayout3 = new TableLayout(this);ViewPlacer.setupTableLayout(833, 1042, tableLayout3);
@@ -1288,7 +1288,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		relativeLayout2 = new RelativeLayout(this);ViewPlacer.setupRelativeLayout(719, 566, relativeLayout2);
 		relativeLayout2.setPadding(55, 177, 94, 99);layout.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#01cf37"));
-		textView5 = new TextView(this);d_2.w(textView5, 732, 272);
+		textView5 = new TextView(this);AdLogger.placeTextView(textView5, 732, 272);
 		textView5.setPadding(96, 2, 189, 50);layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#051d31"));
 		switch4 = new Switch(this);ViewPlacer.setupSwitch(184, 679, switch4);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -274,9 +274,9 @@ public class TnstgnrhlbiActivity extends Activity {
 		gridView129.setBackgroundColor(Color.parseColor("#0c54e0"));
 
 		frameLayout132 = new FrameLayout(this);
-		// This block has the same shape as the others, but placement goes through b_2.u, with the
+		// This block has the same shape as the others, but placement goes through FrameLayoutFactory.placeFrameLayout, with the
 		// two numbers before the view.
-		b_2.u(447, 121, frameLayout132);
+		FrameLayoutFactory.placeFrameLayout(447, 121, frameLayout132);
 		frameLayout132.setPadding(79, 36, 155, 7);
 		rootLayout.addView(frameLayout132);
 		// A FrameLayout stacks its children inside the padding, so here 79 + 155 = 234 px come off
@@ -303,7 +303,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		viewFlipper138.setBackground(new CornerDrawable(28, false, false));
 
 		frameLayout141 = new FrameLayout(this);
-		b_2.u(1391, 1569, frameLayout141);
+		FrameLayoutFactory.placeFrameLayout(1391, 1569, frameLayout141);
 		frameLayout141.setPadding(62, 150, 32, 141);
 		rootLayout.addView(frameLayout141);
 		frameLayout141.setBackgroundColor(Color.parseColor("#171cba"));
@@ -333,9 +333,9 @@ public class TnstgnrhlbiActivity extends Activity {
 		viewFlipper153.setBackgroundColor(Color.parseColor("#7dee4f"));
 
 		imageView156 = new ImageView(this);
-		// d_2.r follows the same argument order as the ViewPlacer calls: two numbers, then the
+		// AdLogger.placeImageView follows the same argument order as the ViewPlacer calls: two numbers, then the
 		// view.
-		d_2.r(1256, 362, imageView156);
+		AdLogger.placeImageView(1256, 362, imageView156);
 		imageView156.setPadding(155, 19, 163, 97);
 		rootLayout.addView(imageView156);
 		imageView156.setBackgroundColor(Color.parseColor("#3473ed"));
@@ -370,7 +370,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		radioButton10.setBackgroundColor(Color.parseColor("#c6e772"));
 
 		imageView13 = new ImageView(this);
-		d_2.r(217, 1337, imageView13);
+		AdLogger.placeImageView(217, 1337, imageView13);
 		imageView13.setPadding(32, 122, 16, 25);
 		rootLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#8f945d"));
@@ -390,9 +390,9 @@ public class TnstgnrhlbiActivity extends Activity {
 		relativeLayout19.setBackgroundColor(Color.parseColor("#a821f1"));
 
 		linearLayout22 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers, with 71 first and 1001 last. Keep this
+		// AdLogger.placeLinearLayout takes the view between its two numbers, with 71 first and 1001 last. Keep this
 		// argument order when editing; both numbers are ints, so swapping them still compiles.
-		d_2.t(71, linearLayout22, 1001);
+		AdLogger.placeLinearLayout(71, linearLayout22, 1001);
 		linearLayout22.setPadding(97, 146, 39, 190);
 		rootLayout.addView(linearLayout22);
 		// LinearLayout lays out its own children inside 97 + 39 = 136 px of horizontal and 146 +
@@ -400,9 +400,9 @@ public class TnstgnrhlbiActivity extends Activity {
 		linearLayout22.setBackgroundColor(Color.parseColor("#658f7c"));
 
 		textView25 = new TextView(this);
-		// d_2.w takes the view first and its two numbers after it, unlike the other placement
+		// AdLogger.placeTextView takes the view first and its two numbers after it, unlike the other placement
 		// calls here.
-		d_2.w(textView25, 1161, 145);
+		AdLogger.placeTextView(textView25, 1161, 145);
 		textView25.setPadding(183, 179, 149, 6);
 		rootLayout.addView(textView25);
 		textView25.setBackgroundColor(Color.parseColor("#33343b"));
@@ -422,7 +422,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		button31.setBackgroundColor(Color.parseColor("#8b8a6e"));
 
 		frameLayout34 = new FrameLayout(this);
-		b_2.u(757, 903, frameLayout34);
+		FrameLayoutFactory.placeFrameLayout(757, 903, frameLayout34);
 		frameLayout34.setPadding(192, 177, 72, 23);
 		rootLayout.addView(frameLayout34);
 		frameLayout34.setBackgroundColor(Color.parseColor("#4d7012"));
@@ -501,19 +501,19 @@ public class TnstgnrhlbiActivity extends Activity {
 		viewFlipper64.setBackgroundColor(Color.parseColor("#f490fe"));
 
 		frameLayout67 = new FrameLayout(this);
-		b_2.u(1257, 957, frameLayout67);
+		FrameLayoutFactory.placeFrameLayout(1257, 957, frameLayout67);
 		frameLayout67.setPadding(63, 65, 199, 110);
 		rootLayout.addView(frameLayout67);
 		frameLayout67.setBackgroundColor(Color.parseColor("#365b82"));
 
 		linearLayout70 = new LinearLayout(this);
-		d_2.t(1285, linearLayout70, 835);
+		AdLogger.placeLinearLayout(1285, linearLayout70, 835);
 		linearLayout70.setPadding(102, 148, 83, 75);
 		rootLayout.addView(linearLayout70);
 		linearLayout70.setBackgroundColor(Color.parseColor("#065a69"));
 
 		textView73 = new TextView(this);
-		d_2.w(textView73, 481, 1619);
+		AdLogger.placeTextView(textView73, 481, 1619);
 		textView73.setPadding(178, 52, 199, 53);
 		rootLayout.addView(textView73);
 		textView73.setBackgroundColor(Color.parseColor("#3f5096"));
@@ -533,7 +533,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		tableLayout79.setBackgroundColor(Color.parseColor("#c06755"));
 
 		linearLayout82 = new LinearLayout(this);
-		d_2.t(482, linearLayout82, 1097);
+		AdLogger.placeLinearLayout(482, linearLayout82, 1097);
 		linearLayout82.setPadding(125, 91, 80, 183);
 		rootLayout.addView(linearLayout82);
 		linearLayout82.setBackgroundColor(Color.parseColor("#e76219"));
@@ -551,7 +551,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		switch88.setBackgroundColor(Color.parseColor("#c141f0"));
 
 		frameLayout91 = new FrameLayout(this);
-		b_2.u(862, 1521, frameLayout91);
+		FrameLayoutFactory.placeFrameLayout(862, 1521, frameLayout91);
 		frameLayout91.setPadding(129, 85, 67, 25);
 		rootLayout.addView(frameLayout91);
 		frameLayout91.setBackgroundColor(Color.parseColor("#e609d6"));
@@ -644,7 +644,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		ratingBar136.setBackgroundColor(Color.parseColor("#091ce8"));
 
 		imageView139 = new ImageView(this);
-		d_2.r(1113, 567, imageView139);
+		AdLogger.placeImageView(1113, 567, imageView139);
 		// Right padding of 0 lets the image reach the right edge, while the left side keeps a 122
 		// px inset.
 		imageView139.setPadding(122, 18, 0, 182);
@@ -652,7 +652,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		imageView139.setBackgroundColor(Color.parseColor("#41e2e2"));
 
 		linearLayout142 = new LinearLayout(this);
-		d_2.t(1273, linearLayout142, 1554);
+		AdLogger.placeLinearLayout(1273, linearLayout142, 1554);
 		linearLayout142.setPadding(102, 123, 169, 17);
 		rootLayout.addView(linearLayout142);
 		linearLayout142.setBackgroundColor(Color.parseColor("#87dd83"));
@@ -682,13 +682,13 @@ public class TnstgnrhlbiActivity extends Activity {
 		toggleButton154.setBackgroundColor(Color.parseColor("#cd8762"));
 
 		frameLayout157 = new FrameLayout(this);
-		b_2.u(859, 837, frameLayout157);
+		FrameLayoutFactory.placeFrameLayout(859, 837, frameLayout157);
 		frameLayout157.setPadding(116, 81, 163, 67);
 		rootLayout.addView(frameLayout157);
 		frameLayout157.setBackgroundColor(Color.parseColor("#33773c"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 422, 553);
+		AdLogger.placeTextView(textView2, 422, 553);
 		textView2.setPadding(38, 30, 5, 30);
 		rootLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#a7ce5b"));
@@ -700,7 +700,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		editText5.setBackgroundColor(Color.parseColor("#5341b1"));
 
 		imageView8 = new ImageView(this);
-		d_2.r(1272, 311, imageView8);
+		AdLogger.placeImageView(1272, 311, imageView8);
 		imageView8.setPadding(178, 148, 180, 5);
 		rootLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#6c0736"));
@@ -786,7 +786,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		datePicker47.setBackgroundColor(Color.parseColor("#75f721"));
 
 		imageView50 = new ImageView(this);
-		d_2.r(1922, 872, imageView50);
+		AdLogger.placeImageView(1922, 872, imageView50);
 		imageView50.setPadding(31, 100, 172, 150);
 		rootLayout.addView(imageView50);
 		imageView50.setBackgroundColor(Color.parseColor("#05cdb3"));
@@ -834,7 +834,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		seekBar71.setBackgroundColor(Color.parseColor("#7195b2"));
 
 		imageView74 = new ImageView(this);
-		d_2.r(483, 1872, imageView74);
+		AdLogger.placeImageView(483, 1872, imageView74);
 		imageView74.setPadding(174, 117, 170, 86);
 		rootLayout.addView(imageView74);
 		imageView74.setBackgroundColor(Color.parseColor("#c40cc8"));
@@ -858,7 +858,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		checkBox81.setBackgroundColor(Color.parseColor("#5dac0a"));
 
 		textView83 = new TextView(this);
-		d_2.w(textView83, 853, 1792);
+		AdLogger.placeTextView(textView83, 853, 1792);
 		textView83.setPadding(78, 46, 17, 111);
 		rootLayout.addView(textView83);
 		textView83.setBackgroundColor(Color.parseColor("#798625"));
@@ -876,7 +876,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		scrollView92.setBackgroundColor(Color.parseColor("#2c34f4"));
 
 		textView95 = new TextView(this);
-		d_2.w(textView95, 480, 1741);
+		AdLogger.placeTextView(textView95, 480, 1741);
 		textView95.setPadding(89, 111, 9, 42);
 		rootLayout.addView(textView95);
 		textView95.setBackgroundColor(Color.parseColor("#5960a9"));
@@ -894,7 +894,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		toggleButton101.setBackgroundColor(Color.parseColor("#60f67e"));
 
 		linearLayout104 = new LinearLayout(this);
-		d_2.t(811, linearLayout104, 971);
+		AdLogger.placeLinearLayout(811, linearLayout104, 971);
 		linearLayout104.setPadding(149, 62, 53, 54);
 		rootLayout.addView(linearLayout104);
 		linearLayout104.setBackgroundColor(Color.parseColor("#38441d"));
@@ -1008,7 +1008,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		toggleButton3.setBackgroundColor(Color.parseColor("#aa1b22"));
 
 		imageView6 = new ImageView(this);
-		d_2.r(1362, 340, imageView6);
+		AdLogger.placeImageView(1362, 340, imageView6);
 		imageView6.setPadding(118, 62, 168, 183);
 		rootLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#78591b"));
@@ -1020,7 +1020,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		seekBar9.setBackgroundColor(Color.parseColor("#695019"));
 
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1372, 1072);
+		AdLogger.placeTextView(textView12, 1372, 1072);
 		textView12.setPadding(189, 81, 181, 177);
 		rootLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#b88dd6"));
@@ -1050,7 +1050,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		editText24.setBackgroundColor(Color.parseColor("#49a452"));
 
 		linearLayout27 = new LinearLayout(this);
-		d_2.t(1736, linearLayout27, 757);
+		AdLogger.placeLinearLayout(1736, linearLayout27, 757);
 		linearLayout27.setPadding(41, 11, 108, 138);
 		rootLayout.addView(linearLayout27);
 		linearLayout27.setBackgroundColor(Color.parseColor("#6b0f6d"));
@@ -1146,7 +1146,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		listView72.setBackgroundColor(Color.parseColor("#fb042a"));
 
 		linearLayout75 = new LinearLayout(this);
-		d_2.t(1943, linearLayout75, 980);
+		AdLogger.placeLinearLayout(1943, linearLayout75, 980);
 		// A top padding of 0 lets this layout's children start right at its upper edge, while 156
 		// and 147 px still inset the sides.
 		linearLayout75.setPadding(156, 0, 147, 38);
@@ -1202,7 +1202,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		spinner99.setBackgroundColor(Color.parseColor("#53139d"));
 
 		imageView102 = new ImageView(this);
-		d_2.r(1536, 1476, imageView102);
+		AdLogger.placeImageView(1536, 1476, imageView102);
 		imageView102.setPadding(169, 15, 137, 130);
 		rootLayout.addView(imageView102);
 		imageView102.setBackgroundColor(Color.parseColor("#a33b7f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -350,7 +350,7 @@ public class UengopixoweActivity extends Activity {
             linearLayout1 = new LinearLayout(this);
             // Here the widget is the middle argument, unlike the ViewPlacer calls where it comes
             // last. Keep each call's argument order exactly as written.
-            d_2.t(1501, linearLayout1, 1714);
+            AdLogger.placeLinearLayout(1501, linearLayout1, 1714);
             linearLayout1.setPadding(66, 19, 112, 80);
             root_layout.addView(linearLayout1);
             linearLayout1.setBackgroundColor(Color.parseColor("#3d1e91"));
@@ -410,11 +410,11 @@ public class UengopixoweActivity extends Activity {
             }
 
             // Created before the call, unlike the inline form used elsewhere. The result is the
-            // same, because the field is set before d_2.w receives it.
+            // same, because the field is set before AdLogger.placeTextView receives it.
             textView1 = new TextView(this);
-            // The widget comes first here, followed by two ints. Other d_2 and b_2 calls place it
+            // The widget comes first here, followed by two ints. Other AdLogger and FrameLayoutFactory calls place it
             // differently, so check each signature before editing a call.
-            d_2.w(textView1, 271, 77);
+            AdLogger.placeTextView(textView1, 271, 77);
             textView1.setPadding(45, 108, 49, 68);
             root_layout.addView(textView1);
             textView1.setBackgroundColor(Color.parseColor("#1d0274"));
@@ -502,8 +502,8 @@ public class UengopixoweActivity extends Activity {
             }
 
             // Same inline assignment form as the ViewPlacer calls, so frameLayout1 is set before
-            // b_2.u sees it.
-            b_2.u(954, 1970, frameLayout1 = new FrameLayout(this));
+            // FrameLayoutFactory.placeFrameLayout sees it.
+            FrameLayoutFactory.placeFrameLayout(954, 1970, frameLayout1 = new FrameLayout(this));
             {
                 frameLayout1.setPadding(40, 47, 138, 105);
                 root_layout.addView(frameLayout1);
@@ -512,7 +512,7 @@ public class UengopixoweActivity extends Activity {
 
             // The last statement in its group. Like linearLayout1, it is added empty.
             linearLayout2 = new LinearLayout(this);
-            d_2.t(1346, linearLayout2, 1292);
+            AdLogger.placeLinearLayout(1346, linearLayout2, 1292);
             linearLayout2.setPadding(143, 11, 147, 45);
             root_layout.addView(linearLayout2);
             linearLayout2.setBackgroundColor(Color.parseColor("#ccf069"));
@@ -700,7 +700,7 @@ public class UengopixoweActivity extends Activity {
             // Another empty LinearLayout. Its place in the column comes only from the position of
             // the addView call that follows.
             linearLayout3 = new LinearLayout(this);
-            d_2.t(693, linearLayout3, 199);
+            AdLogger.placeLinearLayout(693, linearLayout3, 199);
             linearLayout3.setPadding(28, 47, 117, 97);
             root_layout.addView(linearLayout3);
             linearLayout3.setBackgroundColor(Color.parseColor("#886c73"));
@@ -723,7 +723,7 @@ public class UengopixoweActivity extends Activity {
             }
 
             linearLayout4 = new LinearLayout(this);
-            d_2.t(1557, linearLayout4, 1020);
+            AdLogger.placeLinearLayout(1557, linearLayout4, 1020);
             linearLayout4.setPadding(123, 128, 72, 5);
             root_layout.addView(linearLayout4);
             linearLayout4.setBackgroundColor(Color.parseColor("#f20831"));
@@ -739,8 +739,8 @@ public class UengopixoweActivity extends Activity {
             }
 
             // The ImageView is created with no image set here. Its visible area is its padding and
-            // background unless d_2.r supplies content.
-            d_2.r(408, 131, imageView1 = new ImageView(this));
+            // background unless AdLogger.placeImageView supplies content.
+            AdLogger.placeImageView(408, 131, imageView1 = new ImageView(this));
             {
                 // A right padding of 0 is valid, so content may reach the right edge. Only the
                 // other three sides are inset, by 96, 42 and 88 px.
@@ -749,7 +749,7 @@ public class UengopixoweActivity extends Activity {
                 imageView1.setBackgroundColor(Color.parseColor("#761462"));
             }
 
-            b_2.u(1690, 1290, frameLayout2 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(1690, 1290, frameLayout2 = new FrameLayout(this));
             {
                 frameLayout2.setPadding(20, 66, 156, 67);
                 root_layout.addView(frameLayout2);
@@ -780,7 +780,7 @@ public class UengopixoweActivity extends Activity {
             }
 
             linearLayout5 = new LinearLayout(this);
-            d_2.t(1375, linearLayout5, 322);
+            AdLogger.placeLinearLayout(1375, linearLayout5, 322);
             linearLayout5.setPadding(127, 46, 46, 28);
             root_layout.addView(linearLayout5);
             linearLayout5.setBackgroundColor(Color.parseColor("#86fa42"));
@@ -806,7 +806,7 @@ public class UengopixoweActivity extends Activity {
 
             // The assignment sits inside the first argument. Java evaluates it before the call, so
             // textView2 is set whichever position the widget takes.
-            d_2.w(textView2 = new TextView(this), 1806, 1514);
+            AdLogger.placeTextView(textView2 = new TextView(this), 1806, 1514);
             {
                 textView2.setPadding(9, 26, 54, 158);
                 root_layout.addView(textView2);
@@ -869,7 +869,7 @@ public class UengopixoweActivity extends Activity {
                 viewFlipper6.setBackgroundColor(Color.parseColor("#d7fd76"));
             }
 
-            d_2.w(textView3 = new TextView(this), 1785, 131);
+            AdLogger.placeTextView(textView3 = new TextView(this), 1785, 131);
             {
                 textView3.setPadding(59, 23, 195, 162);
                 root_layout.addView(textView3);
@@ -932,7 +932,7 @@ public class UengopixoweActivity extends Activity {
                 editText4.setBackgroundColor(Color.parseColor("#6892e6"));
             }
 
-            d_2.r(500, 1478, imageView2 = new ImageView(this));
+            AdLogger.placeImageView(500, 1478, imageView2 = new ImageView(this));
             {
                 imageView2.setPadding(54, 195, 179, 42);
                 root_layout.addView(imageView2);
@@ -982,14 +982,14 @@ public class UengopixoweActivity extends Activity {
                 button3.setBackgroundColor(Color.parseColor("#25c2dd"));
             }
 
-            b_2.u(132, 1424, frameLayout3 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(132, 1424, frameLayout3 = new FrameLayout(this));
             {
                 frameLayout3.setPadding(44, 165, 108, 44);
                 root_layout.addView(frameLayout3);
                 frameLayout3.setBackgroundColor(Color.parseColor("#c24397"));
             }
 
-            d_2.w(textView4 = new TextView(this), 1113, 173);
+            AdLogger.placeTextView(textView4 = new TextView(this), 1113, 173);
             {
                 textView4.setPadding(28, 11, 172, 37);
                 root_layout.addView(textView4);
@@ -1033,7 +1033,7 @@ public class UengopixoweActivity extends Activity {
             }
 
             linearLayout6 = new LinearLayout(this);
-            d_2.t(1794, linearLayout6, 1603);
+            AdLogger.placeLinearLayout(1794, linearLayout6, 1603);
             linearLayout6.setPadding(65, 141, 84, 70);
             root_layout.addView(linearLayout6);
             linearLayout6.setBackgroundColor(Color.parseColor("#bb28e7"));
@@ -1044,7 +1044,7 @@ public class UengopixoweActivity extends Activity {
             // This group opens with a container rather than a control, so linearLayout7 sits
             // directly below linearLayout6 and above radioButton7.
             linearLayout7 = new LinearLayout(this);
-            d_2.t(342, linearLayout7, 1962);
+            AdLogger.placeLinearLayout(342, linearLayout7, 1962);
             linearLayout7.setPadding(88, 77, 184, 15);
             root_layout.addView(linearLayout7);
             linearLayout7.setBackgroundColor(Color.parseColor("#5509ac"));
@@ -1079,7 +1079,7 @@ public class UengopixoweActivity extends Activity {
                 viewFlipper10.setBackgroundColor(Color.parseColor("#8cdc5f"));
             }
 
-            d_2.w(textView5 = new TextView(this), 941, 119);
+            AdLogger.placeTextView(textView5 = new TextView(this), 941, 119);
             {
                 textView5.setPadding(69, 51, 181, 171);
                 root_layout.addView(textView5);
@@ -1093,7 +1093,7 @@ public class UengopixoweActivity extends Activity {
                 switch5.setBackgroundColor(Color.parseColor("#3cb886"));
             }
 
-            b_2.u(1130, 43, frameLayout4 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(1130, 43, frameLayout4 = new FrameLayout(this));
             {
                 frameLayout4.setPadding(124, 175, 68, 4);
                 root_layout.addView(frameLayout4);
@@ -1116,7 +1116,7 @@ public class UengopixoweActivity extends Activity {
                 switch6.setBackgroundColor(Color.parseColor("#376209"));
             }
 
-            d_2.w(textView6 = new TextView(this), 812, 39);
+            AdLogger.placeTextView(textView6 = new TextView(this), 812, 39);
             {
                 textView6.setPadding(176, 191, 128, 164);
                 root_layout.addView(textView6);
@@ -1168,7 +1168,7 @@ public class UengopixoweActivity extends Activity {
             // The last child of this group. linearLayout8 is followed directly by editText5 from
             // the next group.
             linearLayout8 = new LinearLayout(this);
-            d_2.t(1626, linearLayout8, 1189);
+            AdLogger.placeLinearLayout(1626, linearLayout8, 1189);
             linearLayout8.setPadding(132, 9, 9, 157);
             root_layout.addView(linearLayout8);
             linearLayout8.setBackgroundColor(Color.parseColor("#9aa6ec"));
@@ -1190,14 +1190,14 @@ public class UengopixoweActivity extends Activity {
                 scrollView5.setBackgroundColor(Color.parseColor("#b9e3aa"));
             }
 
-            b_2.u(1012, 1196, frameLayout5 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(1012, 1196, frameLayout5 = new FrameLayout(this));
             {
                 frameLayout5.setPadding(60, 33, 81, 83);
                 root_layout.addView(frameLayout5);
                 frameLayout5.setBackgroundColor(Color.parseColor("#8ad4ab"));
             }
 
-            d_2.r(1963, 1382, imageView3 = new ImageView(this));
+            AdLogger.placeImageView(1963, 1382, imageView3 = new ImageView(this));
             {
                 imageView3.setPadding(44, 24, 82, 58);
                 root_layout.addView(imageView3);
@@ -1256,19 +1256,19 @@ public class UengopixoweActivity extends Activity {
             // Added between scrollView7 and imageView4, not at the end of its group. The column
             // position follows this statement, not the group boundaries.
             linearLayout9 = new LinearLayout(this);
-            d_2.t(240, linearLayout9, 1353);
+            AdLogger.placeLinearLayout(240, linearLayout9, 1353);
             linearLayout9.setPadding(56, 65, 148, 163);
             root_layout.addView(linearLayout9);
             linearLayout9.setBackgroundColor(Color.parseColor("#233f99"));
 
-            d_2.r(219, 802, imageView4 = new ImageView(this));
+            AdLogger.placeImageView(219, 802, imageView4 = new ImageView(this));
             {
                 imageView4.setPadding(151, 110, 123, 16);
                 root_layout.addView(imageView4);
                 imageView4.setBackgroundColor(Color.parseColor("#deb845"));
             }
 
-            d_2.r(1020, 44, imageView5 = new ImageView(this));
+            AdLogger.placeImageView(1020, 44, imageView5 = new ImageView(this));
             {
                 imageView5.setPadding(171, 84, 27, 68);
                 root_layout.addView(imageView5);
@@ -1291,7 +1291,7 @@ public class UengopixoweActivity extends Activity {
 
             // Closes its group and, like the other LinearLayouts here, has no children.
             linearLayout10 = new LinearLayout(this);
-            d_2.t(1599, linearLayout10, 392);
+            AdLogger.placeLinearLayout(1599, linearLayout10, 392);
             linearLayout10.setPadding(149, 53, 131, 134);
             root_layout.addView(linearLayout10);
             linearLayout10.setBackgroundColor(Color.parseColor("#b941d5"));
@@ -1299,7 +1299,7 @@ public class UengopixoweActivity extends Activity {
 
         {
 
-            b_2.u(1741, 406, frameLayout6 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(1741, 406, frameLayout6 = new FrameLayout(this));
             {
                 frameLayout6.setPadding(64, 88, 152, 108);
                 root_layout.addView(frameLayout6);
@@ -1316,12 +1316,12 @@ public class UengopixoweActivity extends Activity {
             // Placed between toggleButton10 and textView7. Moving this statement moves the empty
             // layout in the column.
             linearLayout11 = new LinearLayout(this);
-            d_2.t(739, linearLayout11, 222);
+            AdLogger.placeLinearLayout(739, linearLayout11, 222);
             linearLayout11.setPadding(117, 123, 123, 164);
             root_layout.addView(linearLayout11);
             linearLayout11.setBackgroundColor(Color.parseColor("#599840"));
 
-            d_2.w(textView7 = new TextView(this), 1927, 796);
+            AdLogger.placeTextView(textView7 = new TextView(this), 1927, 796);
             {
                 textView7.setPadding(97, 164, 198, 87);
                 root_layout.addView(textView7);
@@ -1331,7 +1331,7 @@ public class UengopixoweActivity extends Activity {
             // The last child of its group. The next group starts directly below it with
             // relativeLayout6.
             linearLayout12 = new LinearLayout(this);
-            d_2.t(834, linearLayout12, 530);
+            AdLogger.placeLinearLayout(834, linearLayout12, 530);
             linearLayout12.setPadding(28, 192, 43, 50);
             root_layout.addView(linearLayout12);
             linearLayout12.setBackgroundColor(Color.parseColor("#530098"));
@@ -1423,7 +1423,7 @@ public class UengopixoweActivity extends Activity {
                 switch10.setBackgroundColor(Color.parseColor("#f23491"));
             }
 
-            d_2.r(289, 554, imageView6 = new ImageView(this));
+            AdLogger.placeImageView(289, 554, imageView6 = new ImageView(this));
             {
                 imageView6.setPadding(124, 187, 185, 176);
                 root_layout.addView(imageView6);
@@ -1448,7 +1448,7 @@ public class UengopixoweActivity extends Activity {
                 checkBox7.setBackgroundColor(Color.parseColor("#06e9a2"));
             }
 
-            d_2.r(70, 349, imageView7 = new ImageView(this));
+            AdLogger.placeImageView(70, 349, imageView7 = new ImageView(this));
             {
                 imageView7.setPadding(102, 144, 173, 27);
                 root_layout.addView(imageView7);
@@ -1476,7 +1476,7 @@ public class UengopixoweActivity extends Activity {
                 radioButton10.setBackgroundColor(Color.parseColor("#80580b"));
             }
 
-            d_2.r(449, 598, imageView8 = new ImageView(this));
+            AdLogger.placeImageView(449, 598, imageView8 = new ImageView(this));
             {
                 imageView8.setPadding(180, 151, 89, 150);
                 root_layout.addView(imageView8);
@@ -1490,7 +1490,7 @@ public class UengopixoweActivity extends Activity {
                 button7.setBackgroundColor(Color.parseColor("#fdc11c"));
             }
 
-            d_2.w(textView8 = new TextView(this), 1578, 995);
+            AdLogger.placeTextView(textView8 = new TextView(this), 1578, 995);
             {
                 // Zero left padding, with 61 px on the right. The text starts at the view's left
                 // edge.
@@ -1610,7 +1610,7 @@ public class UengopixoweActivity extends Activity {
                 spinner7.setBackgroundColor(Color.parseColor("#44cab5"));
             }
 
-            d_2.w(textView9 = new TextView(this), 1054, 78);
+            AdLogger.placeTextView(textView9 = new TextView(this), 1054, 78);
             {
                 textView9.setPadding(164, 142, 147, 80);
                 root_layout.addView(textView9);
@@ -1675,7 +1675,7 @@ public class UengopixoweActivity extends Activity {
                 checkBox10.setBackgroundColor(Color.parseColor("#caec5b"));
             }
 
-            d_2.r(1607, 1925, imageView9 = new ImageView(this));
+            AdLogger.placeImageView(1607, 1925, imageView9 = new ImageView(this));
             {
                 imageView9.setPadding(96, 36, 33, 121);
                 root_layout.addView(imageView9);
@@ -1689,7 +1689,7 @@ public class UengopixoweActivity extends Activity {
                 editText8.setBackgroundColor(Color.parseColor("#3ffac6"));
             }
 
-            d_2.r(896, 33, imageView10 = new ImageView(this));
+            AdLogger.placeImageView(896, 33, imageView10 = new ImageView(this));
             {
                 imageView10.setPadding(77, 16, 57, 3);
                 root_layout.addView(imageView10);
@@ -1703,7 +1703,7 @@ public class UengopixoweActivity extends Activity {
                 switch12.setBackgroundColor(Color.parseColor("#10bb2a"));
             }
 
-            b_2.u(1421, 944, frameLayout7 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(1421, 944, frameLayout7 = new FrameLayout(this));
             {
                 frameLayout7.setPadding(75, 84, 195, 59);
                 root_layout.addView(frameLayout7);
@@ -1717,7 +1717,7 @@ public class UengopixoweActivity extends Activity {
                 ratingBar6.setBackgroundColor(Color.parseColor("#59127a"));
             }
 
-            b_2.u(351, 1403, frameLayout8 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(351, 1403, frameLayout8 = new FrameLayout(this));
             {
                 frameLayout8.setPadding(100, 29, 16, 156);
                 root_layout.addView(frameLayout8);
@@ -1745,7 +1745,7 @@ public class UengopixoweActivity extends Activity {
                 tableLayout5.setBackgroundColor(Color.parseColor("#244ae7"));
             }
 
-            b_2.u(564, 357, frameLayout9 = new FrameLayout(this));
+            FrameLayoutFactory.placeFrameLayout(564, 357, frameLayout9 = new FrameLayout(this));
             {
                 frameLayout9.setPadding(87, 65, 53, 86);
                 root_layout.addView(frameLayout9);

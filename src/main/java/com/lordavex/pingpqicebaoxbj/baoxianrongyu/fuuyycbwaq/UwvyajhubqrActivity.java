@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -75,7 +75,7 @@ public class UwvyajhubqrActivity extends Activity
 		// t takes it second, w first, and r, u and the ViewPlacer methods last. When moving a
 		// block to another helper, keep the two ints in their order and move only the view. An
 		// inner LinearLayout defaults to horizontal, and none of them gets setOrientation.
-		d_2.t(1107, linearLayout157 = new LinearLayout(this), 1944);
+		AdLogger.placeLinearLayout(1107, linearLayout157 = new LinearLayout(this), 1944);
 		// Padding is in raw pixels, in left, top, right, bottom order. Here 166 + 21 = 187 px come
 		// off the width and 57 + 82 = 139 px off the height. At density 2.0, the 166 px left side
 		// is 83 dp, so the look changes with screen density.
@@ -110,7 +110,7 @@ public class UwvyajhubqrActivity extends Activity
 		viewFlipper175.setBackgroundColor(Color.parseColor("#a5129e"));
 		// No text is set. When its height wraps content, an empty TextView still takes one line of
 		// height plus its padding.
-		d_2.w(textView179 = new TextView(this), 1189, 1254);
+		AdLogger.placeTextView(textView179 = new TextView(this), 1189, 1254);
 		textView179.setPadding(170, 34, 13, 82);
 		mainPage010.addView(textView179);
 		textView179.setBackgroundColor(Color.parseColor("#9d6c9d"));
@@ -148,7 +148,7 @@ public class UwvyajhubqrActivity extends Activity
 		scrollView199.setBackgroundColor(Color.parseColor("#52612b"));
 		// No drawable is set on the ImageView, so only its background color shows within its
 		// bounds.
-		d_2.r(561, 1740, imageView203 = new ImageView(this));
+		AdLogger.placeImageView(561, 1740, imageView203 = new ImageView(this));
 		imageView203.setPadding(29, 64, 144, 162);
 		mainPage010.addView(imageView203);
 		imageView203.setBackgroundColor(Color.parseColor("#b8e2c9"));
@@ -179,7 +179,7 @@ public class UwvyajhubqrActivity extends Activity
 		// shows only through the button's on and off text. The same holds for every ToggleButton
 		// below.
 		toggleButton009.setBackgroundColor(Color.parseColor("#04a84e"));
-		d_2.t(1828, linearLayout013 = new LinearLayout(this), 1649);
+		AdLogger.placeLinearLayout(1828, linearLayout013 = new LinearLayout(this), 1649);
 		linearLayout013.setPadding(53, 78, 82, 7);
 		mainPage010.addView(linearLayout013);
 		linearLayout013.setBackgroundColor(Color.parseColor("#6e2111"));
@@ -198,7 +198,7 @@ public class UwvyajhubqrActivity extends Activity
 		progressBar025.setPadding(108, 104, 0, 6);
 		mainPage010.addView(progressBar025);
 		progressBar025.setBackgroundColor(Color.parseColor("#64ed8b"));
-		d_2.t(1585, linearLayout029 = new LinearLayout(this), 1157);
+		AdLogger.placeLinearLayout(1585, linearLayout029 = new LinearLayout(this), 1157);
 		linearLayout029.setPadding(154, 44, 123, 0);
 		mainPage010.addView(linearLayout029);
 		linearLayout029.setBackgroundColor(Color.parseColor("#32e0d1"));
@@ -236,7 +236,7 @@ public class UwvyajhubqrActivity extends Activity
 		tableLayout057.setBackgroundColor(Color.parseColor("#f3a59e"));
 		// u takes the view last, like the ViewPlacer methods. The FrameLayout is added with no
 		// children.
-		b_2.u(1969, 156, frameLayout061 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1969, 156, frameLayout061 = new FrameLayout(this));
 		frameLayout061.setPadding(26, 142, 38, 162);
 		mainPage010.addView(frameLayout061);
 		frameLayout061.setBackgroundColor(Color.parseColor("#2430c3"));
@@ -246,15 +246,15 @@ public class UwvyajhubqrActivity extends Activity
 		listView065.setPadding(81, 170, 86, 124);
 		mainPage010.addView(listView065);
 		listView065.setBackgroundColor(Color.parseColor("#bc8296"));
-		d_2.t(1664, linearLayout069 = new LinearLayout(this), 368);
+		AdLogger.placeLinearLayout(1664, linearLayout069 = new LinearLayout(this), 368);
 		linearLayout069.setPadding(161, 90, 0, 170);
 		mainPage010.addView(linearLayout069);
 		linearLayout069.setBackgroundColor(Color.parseColor("#de598a"));
-		d_2.w(textView073 = new TextView(this), 755, 1097);
+		AdLogger.placeTextView(textView073 = new TextView(this), 755, 1097);
 		textView073.setPadding(155, 190, 187, 163);
 		mainPage010.addView(textView073);
 		textView073.setBackgroundColor(Color.parseColor("#41592e"));
-		b_2.u(1439, 557, frameLayout077 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1439, 557, frameLayout077 = new FrameLayout(this));
 		frameLayout077.setPadding(49, 74, 106, 155);
 		mainPage010.addView(frameLayout077);
 		frameLayout077.setBackgroundColor(Color.parseColor("#6cd302"));
@@ -266,7 +266,7 @@ public class UwvyajhubqrActivity extends Activity
 		seekBar085.setPadding(86, 33, 197, 69);
 		mainPage010.addView(seekBar085);
 		seekBar085.setBackgroundColor(Color.parseColor("#ef8016"));
-		d_2.w(textView089 = new TextView(this), 499, 1488);
+		AdLogger.placeTextView(textView089 = new TextView(this), 499, 1488);
 		textView089.setPadding(152, 39, 105, 7);
 		mainPage010.addView(textView089);
 		textView089.setBackgroundColor(Color.parseColor("#becc2a"));
@@ -313,7 +313,7 @@ public class UwvyajhubqrActivity extends Activity
 		checkBox125.setPadding(124, 108, 77, 124);
 		mainPage010.addView(checkBox125);
 		checkBox125.setBackgroundColor(Color.parseColor("#19921f"));
-		d_2.r(1614, 474, imageView129 = new ImageView(this));
+		AdLogger.placeImageView(1614, 474, imageView129 = new ImageView(this));
 		imageView129.setPadding(32, 118, 143, 0);
 		mainPage010.addView(imageView129);
 		imageView129.setBackgroundColor(Color.parseColor("#797528"));
@@ -322,7 +322,7 @@ public class UwvyajhubqrActivity extends Activity
 		relativeLayout133.setPadding(166, 93, 91, 140);
 		mainPage010.addView(relativeLayout133);
 		relativeLayout133.setBackgroundColor(Color.parseColor("#c9e9ea"));
-		d_2.r(356, 507, imageView137 = new ImageView(this));
+		AdLogger.placeImageView(356, 507, imageView137 = new ImageView(this));
 		imageView137.setPadding(103, 98, 55, 114);
 		mainPage010.addView(imageView137);
 		imageView137.setBackgroundColor(Color.parseColor("#2ff1c4"));
@@ -431,7 +431,7 @@ public class UwvyajhubqrActivity extends Activity
 		seekBar030.setPadding(199, 5, 118, 173);
 		mainPage010.addView(seekBar030);
 		seekBar030.setBackgroundColor(Color.parseColor("#ca8523"));
-		d_2.r(1823, 128, imageView034 = new ImageView(this));
+		AdLogger.placeImageView(1823, 128, imageView034 = new ImageView(this));
 		imageView034.setPadding(93, 56, 148, 110);
 		mainPage010.addView(imageView034);
 		imageView034.setBackgroundColor(Color.parseColor("#06ff7b"));
@@ -439,7 +439,7 @@ public class UwvyajhubqrActivity extends Activity
 		toggleButton038.setPadding(117, 45, 138, 147);
 		mainPage010.addView(toggleButton038);
 		toggleButton038.setBackgroundColor(Color.parseColor("#0d6ca0"));
-		b_2.u(242, 1511, frameLayout042 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(242, 1511, frameLayout042 = new FrameLayout(this));
 		frameLayout042.setPadding(193, 22, 27, 91);
 		mainPage010.addView(frameLayout042);
 		frameLayout042.setBackgroundColor(Color.parseColor("#db7d68"));
@@ -455,7 +455,7 @@ public class UwvyajhubqrActivity extends Activity
 		timePicker054.setPadding(194, 26, 113, 188);
 		mainPage010.addView(timePicker054);
 		timePicker054.setBackgroundColor(Color.parseColor("#445956"));
-		d_2.t(924, linearLayout058 = new LinearLayout(this), 1414);
+		AdLogger.placeLinearLayout(924, linearLayout058 = new LinearLayout(this), 1414);
 		linearLayout058.setPadding(117, 196, 181, 52);
 		mainPage010.addView(linearLayout058);
 		linearLayout058.setBackgroundColor(Color.parseColor("#2b4949"));
@@ -467,7 +467,7 @@ public class UwvyajhubqrActivity extends Activity
 		gridView066.setPadding(181, 14, 87, 110);
 		mainPage010.addView(gridView066);
 		gridView066.setBackgroundColor(Color.parseColor("#e2c060"));
-		b_2.u(1327, 1195, frameLayout070 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1327, 1195, frameLayout070 = new FrameLayout(this));
 		frameLayout070.setPadding(43, 44, 42, 15);
 		mainPage010.addView(frameLayout070);
 		frameLayout070.setBackgroundColor(Color.parseColor("#070e21"));
@@ -483,7 +483,7 @@ public class UwvyajhubqrActivity extends Activity
 		scrollView082.setPadding(44, 122, 117, 66);
 		mainPage010.addView(scrollView082);
 		scrollView082.setBackgroundColor(Color.parseColor("#57d9d1"));
-		d_2.r(1093, 1565, imageView086 = new ImageView(this));
+		AdLogger.placeImageView(1093, 1565, imageView086 = new ImageView(this));
 		imageView086.setPadding(71, 157, 162, 123);
 		mainPage010.addView(imageView086);
 		imageView086.setBackgroundColor(Color.parseColor("#9c75ff"));
@@ -503,7 +503,7 @@ public class UwvyajhubqrActivity extends Activity
 		scrollView102.setPadding(137, 154, 126, 6);
 		mainPage010.addView(scrollView102);
 		scrollView102.setBackgroundColor(Color.parseColor("#1ac617"));
-		d_2.t(840, linearLayout106 = new LinearLayout(this), 424);
+		AdLogger.placeLinearLayout(840, linearLayout106 = new LinearLayout(this), 424);
 		linearLayout106.setPadding(18, 87, 170, 73);
 		mainPage010.addView(linearLayout106);
 		linearLayout106.setBackgroundColor(Color.parseColor("#cd45dc"));
@@ -553,7 +553,7 @@ public class UwvyajhubqrActivity extends Activity
 		mainPage010.addView(datePicker150);
 		datePicker150.setBackgroundColor(Color.parseColor("#217598"));
 
-		b_2.u(694, 944, frameLayout154 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(694, 944, frameLayout154 = new FrameLayout(this));
 		frameLayout154.setPadding(53, 20, 90, 101);
 		mainPage010.addView(frameLayout154);
 		frameLayout154.setBackgroundColor(Color.parseColor("#ffc666"));
@@ -590,7 +590,7 @@ public class UwvyajhubqrActivity extends Activity
 		editText302.setPadding(15, 106, 107, 53);
 		mainPage010.addView(editText302);
 		editText302.setBackgroundColor(Color.parseColor("#243693"));
-		b_2.u(1122, 971, frameLayout303 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1122, 971, frameLayout303 = new FrameLayout(this));
 		frameLayout303.setPadding(38, 115, 173, 21);
 		mainPage010.addView(frameLayout303);
 		frameLayout303.setBackgroundColor(Color.parseColor("#013bf7"));
@@ -618,7 +618,7 @@ public class UwvyajhubqrActivity extends Activity
 		tableLayout309.setPadding(97, 0, 143, 149);
 		mainPage010.addView(tableLayout309);
 		tableLayout309.setBackgroundColor(Color.parseColor("#fca24e"));
-		d_2.t(1876, linearLayout310 = new LinearLayout(this), 1240);
+		AdLogger.placeLinearLayout(1876, linearLayout310 = new LinearLayout(this), 1240);
 		linearLayout310.setPadding(161, 63, 173, 143);
 		mainPage010.addView(linearLayout310);
 		linearLayout310.setBackgroundColor(Color.parseColor("#89f7d3"));
@@ -626,7 +626,7 @@ public class UwvyajhubqrActivity extends Activity
 		spinner311.setPadding(115, 99, 20, 78);
 		mainPage010.addView(spinner311);
 		spinner311.setBackgroundColor(Color.parseColor("#73066a"));
-		d_2.r(1305, 1856, imageView312 = new ImageView(this));
+		AdLogger.placeImageView(1305, 1856, imageView312 = new ImageView(this));
 		imageView312.setPadding(198, 1, 99, 107);
 		mainPage010.addView(imageView312);
 		imageView312.setBackgroundColor(Color.parseColor("#6ccdba"));
@@ -638,7 +638,7 @@ public class UwvyajhubqrActivity extends Activity
 		relativeLayout314.setPadding(65, 155, 164, 170);
 		mainPage010.addView(relativeLayout314);
 		relativeLayout314.setBackgroundColor(Color.parseColor("#419313"));
-		d_2.r(1143, 289, imageView315 = new ImageView(this));
+		AdLogger.placeImageView(1143, 289, imageView315 = new ImageView(this));
 		imageView315.setPadding(3, 111, 136, 0);
 		mainPage010.addView(imageView315);
 		imageView315.setBackgroundColor(Color.parseColor("#62f1c6"));
@@ -682,7 +682,7 @@ public class UwvyajhubqrActivity extends Activity
 		viewFlipper325.setPadding(36, 181, 43, 144);
 		mainPage010.addView(viewFlipper325);
 		viewFlipper325.setBackgroundColor(Color.parseColor("#e04386"));
-		b_2.u(660, 824, frameLayout326 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(660, 824, frameLayout326 = new FrameLayout(this));
 		frameLayout326.setPadding(141, 19, 77, 122);
 		mainPage010.addView(frameLayout326);
 		frameLayout326.setBackgroundColor(Color.parseColor("#ac3a66"));
@@ -714,7 +714,7 @@ public class UwvyajhubqrActivity extends Activity
 		viewFlipper333.setPadding(105, 165, 96, 104);
 		mainPage010.addView(viewFlipper333);
 		viewFlipper333.setBackgroundColor(Color.parseColor("#c24afe"));
-		d_2.r(1733, 1831, imageView334 = new ImageView(this));
+		AdLogger.placeImageView(1733, 1831, imageView334 = new ImageView(this));
 		imageView334.setPadding(118, 105, 66, 141);
 		mainPage010.addView(imageView334);
 		imageView334.setBackgroundColor(Color.parseColor("#8cde7f"));
@@ -726,7 +726,7 @@ public class UwvyajhubqrActivity extends Activity
 		switchView336.setPadding(121, 170, 17, 78);
 		mainPage010.addView(switchView336);
 		switchView336.setBackgroundColor(Color.parseColor("#51eb9a"));
-		b_2.u(1646, 1343, frameLayout337 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1646, 1343, frameLayout337 = new FrameLayout(this));
 		frameLayout337.setPadding(174, 149, 66, 35);
 		mainPage010.addView(frameLayout337);
 		frameLayout337.setBackgroundColor(Color.parseColor("#5fbf78"));
@@ -766,7 +766,7 @@ public class UwvyajhubqrActivity extends Activity
 		datePicker346.setPadding(45, 185, 63, 98);
 		mainPage010.addView(datePicker346);
 		datePicker346.setBackgroundColor(Color.parseColor("#60865a"));
-		b_2.u(761, 736, frameLayout347 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(761, 736, frameLayout347 = new FrameLayout(this));
 		frameLayout347.setPadding(178, 33, 170, 135);
 		mainPage010.addView(frameLayout347);
 		frameLayout347.setBackgroundColor(Color.parseColor("#c42857"));
@@ -774,7 +774,7 @@ public class UwvyajhubqrActivity extends Activity
 		listView348.setPadding(178, 187, 33, 132);
 		mainPage010.addView(listView348);
 		listView348.setBackgroundColor(Color.parseColor("#fd42a9"));
-		d_2.t(654, linearLayout349 = new LinearLayout(this), 1392);
+		AdLogger.placeLinearLayout(654, linearLayout349 = new LinearLayout(this), 1392);
 		linearLayout349.setPadding(45, 66, 117, 36);
 		mainPage010.addView(linearLayout349);
 		linearLayout349.setBackgroundColor(Color.parseColor("#6f2ce2"));
@@ -786,7 +786,7 @@ public class UwvyajhubqrActivity extends Activity
 		button351.setPadding(116, 186, 11, 135);
 		mainPage010.addView(button351);
 		button351.setBackgroundColor(Color.parseColor("#f2d7f3"));
-		d_2.r(626, 830, imageView182 = new ImageView(this));
+		AdLogger.placeImageView(626, 830, imageView182 = new ImageView(this));
 		imageView182.setPadding(121, 34, 128, 134);
 		mainPage010.addView(imageView182);
 		imageView182.setBackgroundColor(Color.parseColor("#893e83"));
@@ -794,7 +794,7 @@ public class UwvyajhubqrActivity extends Activity
 		timePicker186.setPadding(116, 70, 6, 183);
 		mainPage010.addView(timePicker186);
 		timePicker186.setBackgroundColor(Color.parseColor("#a0aa00"));
-		d_2.w(textView190 = new TextView(this), 321, 572);
+		AdLogger.placeTextView(textView190 = new TextView(this), 321, 572);
 		textView190.setPadding(80, 180, 154, 6);
 		mainPage010.addView(textView190);
 		textView190.setBackgroundColor(Color.parseColor("#8199e2"));
@@ -831,7 +831,7 @@ public class UwvyajhubqrActivity extends Activity
 		switchView012.setPadding(73, 181, 11, 161);
 		mainPage010.addView(switchView012);
 		switchView012.setBackgroundColor(Color.parseColor("#c0c3bb"));
-		b_2.u(1003, 292, frameLayout016 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1003, 292, frameLayout016 = new FrameLayout(this));
 		frameLayout016.setPadding(86, 164, 146, 174);
 		mainPage010.addView(frameLayout016);
 		frameLayout016.setBackgroundColor(Color.parseColor("#4374f3"));
@@ -904,15 +904,15 @@ public class UwvyajhubqrActivity extends Activity
 		radioButton084.setPadding(141, 50, 21, 20);
 		mainPage010.addView(radioButton084);
 		radioButton084.setBackgroundColor(Color.parseColor("#82c496"));
-		d_2.w(textView088 = new TextView(this), 1203, 1228);
+		AdLogger.placeTextView(textView088 = new TextView(this), 1203, 1228);
 		textView088.setPadding(169, 68, 41, 79);
 		mainPage010.addView(textView088);
 		textView088.setBackgroundColor(Color.parseColor("#ba5254"));
-		d_2.t(1595, linearLayout092 = new LinearLayout(this), 643);
+		AdLogger.placeLinearLayout(1595, linearLayout092 = new LinearLayout(this), 643);
 		linearLayout092.setPadding(22, 189, 75, 8);
 		mainPage010.addView(linearLayout092);
 		linearLayout092.setBackgroundColor(Color.parseColor("#458e01"));
-		d_2.w(textView096 = new TextView(this), 1281, 599);
+		AdLogger.placeTextView(textView096 = new TextView(this), 1281, 599);
 		textView096.setPadding(4, 145, 4, 150);
 		mainPage010.addView(textView096);
 		textView096.setBackgroundColor(Color.parseColor("#9c735e"));
@@ -966,11 +966,11 @@ public class UwvyajhubqrActivity extends Activity
 		mainPage010.addView(toggleButton144);
 		toggleButton144.setBackgroundColor(Color.parseColor("#b9834f"));
 
-		b_2.u(1483, 508, frameLayout148 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1483, 508, frameLayout148 = new FrameLayout(this));
 		frameLayout148.setPadding(108, 92, 151, 65);
 		mainPage010.addView(frameLayout148);
 		frameLayout148.setBackgroundColor(Color.parseColor("#5f5978"));
-		b_2.u(1247, 728, frameLayout152 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1247, 728, frameLayout152 = new FrameLayout(this));
 		frameLayout152.setPadding(145, 153, 184, 198);
 		mainPage010.addView(frameLayout152);
 		frameLayout152.setBackgroundColor(Color.parseColor("#2fee2c"));

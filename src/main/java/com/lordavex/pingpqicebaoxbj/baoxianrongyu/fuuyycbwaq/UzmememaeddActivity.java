@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -301,13 +301,13 @@ public class UzmememaeddActivity extends Activity {
         gridView167 = new GridView(this); ViewPlacer.configureGridView(91,235,gridView167); gridView167.setPadding(188,96,38,110); root.addView(gridView167); gridView167.setBackgroundColor(Color.parseColor("#4d6ca2"));
         scrollView171 = new ScrollView(this); ViewPlacer.configureScrollView(1520,1679,scrollView171); scrollView171.setPadding(36,95,87,157); root.addView(scrollView171); scrollView171.setBackgroundColor(Color.parseColor("#606e0c"));
         scrollView175 = new ScrollView(this); ViewPlacer.configureScrollView(1149,1296,scrollView175); scrollView175.setPadding(159,2,154,170); root.addView(scrollView175); scrollView175.setBackgroundColor(Color.parseColor("#2f62ce"));
-        // The helpers take the view in different argument positions. b_2.u and d_2.r take it last,
-        // d_2.w first, and d_2.t in the middle. Keep each call exactly as written: the two int
+        // The helpers take the view in different argument positions. FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last,
+        // AdLogger.placeTextView first, and AdLogger.placeLinearLayout in the middle. Keep each call exactly as written: the two int
         // arguments share a type, so swapping them still compiles.
-        frameLayout179 = new FrameLayout(this); b_2.u(1341,260,frameLayout179); frameLayout179.setPadding(148,83,50,194); root.addView(frameLayout179); frameLayout179.setBackgroundColor(Color.parseColor("#f1a6f0"));
+        frameLayout179 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1341,260,frameLayout179); frameLayout179.setPadding(148,83,50,194); root.addView(frameLayout179); frameLayout179.setBackgroundColor(Color.parseColor("#f1a6f0"));
         // The ImageView is given no image, so what shows is the background colour, padding area
         // included.
-        imageView183 = new ImageView(this); d_2.r(258,1794,imageView183); imageView183.setPadding(14,76,64,86); root.addView(imageView183); imageView183.setBackgroundColor(Color.parseColor("#50480c"));
+        imageView183 = new ImageView(this); AdLogger.placeImageView(258,1794,imageView183); imageView183.setPadding(14,76,64,86); root.addView(imageView183); imageView183.setBackgroundColor(Color.parseColor("#50480c"));
         listView187 = new ListView(this); ViewPlacer.configureListView(1399,76,listView187); listView187.setPadding(15,21,195,122); root.addView(listView187); listView187.setBackgroundColor(Color.parseColor("#ef2784"));
         // A ToggleButton's default background carries its on/off indicator strip. Replacing it
         // with a plain colour removes that strip and the pressed feedback. Only the ON/OFF text
@@ -316,9 +316,9 @@ public class UzmememaeddActivity extends Activity {
         // Here the view is the first argument and the two ints follow. Reversing them moves the
         // view into an int slot, so that mistake fails to compile, but swapping the two ints does
         // not.
-        textView195 = new TextView(this); d_2.w(textView195,1726,1074); textView195.setPadding(181,92,190,199); root.addView(textView195); textView195.setBackgroundColor(Color.parseColor("#95fcd3"));
-        imageView199 = new ImageView(this); d_2.r(390,433,imageView199); imageView199.setPadding(197,187,67,41); root.addView(imageView199); imageView199.setBackgroundColor(Color.parseColor("#a139c7"));
-        textView203 = new TextView(this); d_2.w(textView203,149,1484); textView203.setPadding(63,197,113,187); root.addView(textView203); textView203.setBackgroundColor(Color.parseColor("#1df342"));
+        textView195 = new TextView(this); AdLogger.placeTextView(textView195,1726,1074); textView195.setPadding(181,92,190,199); root.addView(textView195); textView195.setBackgroundColor(Color.parseColor("#95fcd3"));
+        imageView199 = new ImageView(this); AdLogger.placeImageView(390,433,imageView199); imageView199.setPadding(197,187,67,41); root.addView(imageView199); imageView199.setBackgroundColor(Color.parseColor("#a139c7"));
+        textView203 = new TextView(this); AdLogger.placeTextView(textView203,149,1484); textView203.setPadding(63,197,113,187); root.addView(textView203); textView203.setBackgroundColor(Color.parseColor("#1df342"));
         // This is the only row that sets a drawable instead of a colour. View.setBackground takes
         // padding from any drawable whose getPadding returns true. In that case the (185, 103, 18,
         // 70) set just above would be replaced. A ColorDrawable reports no padding, so every other
@@ -326,7 +326,7 @@ public class UzmememaeddActivity extends Activity {
         ratingBar207 = new RatingBar(this); ViewPlacer.configureRatingBar(1530,775,ratingBar207); ratingBar207.setPadding(185,103,18,70); root.addView(ratingBar207); ratingBar207.setBackground(new drawables.CornerDrawable(19,(byte)0));
         // The rows now restart at low field numbers. The widget still lands directly below the
         // previous row, because only call order decides placement.
-        imageView1 = new ImageView(this); d_2.r(1929,1441,imageView1); imageView1.setPadding(16,168,54,171); root.addView(imageView1); imageView1.setBackgroundColor(Color.parseColor("#d72cff"));
+        imageView1 = new ImageView(this); AdLogger.placeImageView(1929,1441,imageView1); imageView1.setPadding(16,168,54,171); root.addView(imageView1); imageView1.setBackgroundColor(Color.parseColor("#d72cff"));
         gridView5 = new GridView(this); ViewPlacer.configureGridView(806,1077,gridView5); gridView5.setPadding(51,183,170,81); root.addView(gridView5); gridView5.setBackgroundColor(Color.parseColor("#b608bc"));
         datePicker9 = new DatePicker(this); ViewPlacer.configureDatePicker(1053,326,datePicker9); datePicker9.setPadding(80,144,84,18); root.addView(datePicker9); datePicker9.setBackgroundColor(Color.parseColor("#156e2f"));
         viewFlipper13 = new ViewFlipper(this); ViewPlacer.configureViewFlipper(560,1285,viewFlipper13); viewFlipper13.setPadding(135,190,56,187); root.addView(viewFlipper13); viewFlipper13.setBackgroundColor(Color.parseColor("#2becbf"));
@@ -359,8 +359,8 @@ public class UzmememaeddActivity extends Activity {
         // IllegalStateException, so any content must go inside one container.
         scrollView211 = new ScrollView(this); ViewPlacer.configureScrollView(903,1936,scrollView211); scrollView211.setPadding(19,54,63,139); root.addView(scrollView211); scrollView211.setBackgroundColor(Color.parseColor("#c69813"));
         ratingBar73 = new RatingBar(this); ViewPlacer.configureRatingBar(1413,1709,ratingBar73); ratingBar73.setPadding(78,85,120,69); root.addView(ratingBar73); ratingBar73.setBackgroundColor(Color.parseColor("#d8a7c3"));
-        imageView77 = new ImageView(this); d_2.r(1391,807,imageView77); imageView77.setPadding(127,18,137,21); root.addView(imageView77); imageView77.setBackgroundColor(Color.parseColor("#769e2e"));
-        frameLayout81 = new FrameLayout(this); b_2.u(1443,1505,frameLayout81); frameLayout81.setPadding(95,146,137,91); root.addView(frameLayout81); frameLayout81.setBackgroundColor(Color.parseColor("#0e79ed"));
+        imageView77 = new ImageView(this); AdLogger.placeImageView(1391,807,imageView77); imageView77.setPadding(127,18,137,21); root.addView(imageView77); imageView77.setBackgroundColor(Color.parseColor("#769e2e"));
+        frameLayout81 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1443,1505,frameLayout81); frameLayout81.setPadding(95,146,137,91); root.addView(frameLayout81); frameLayout81.setBackgroundColor(Color.parseColor("#0e79ed"));
         // With no adapter, the Spinner shows nothing to pick and getSelectedItem returns null.
         // Code reading these spinners must handle that null.
         spinner85 = new Spinner(this); ViewPlacer.configureSpinner(944,786,spinner85); spinner85.setPadding(7,157,81,39); root.addView(spinner85); spinner85.setBackgroundColor(Color.parseColor("#d488d2"));
@@ -375,7 +375,7 @@ public class UzmememaeddActivity extends Activity {
         gridView101 = new GridView(this); ViewPlacer.configureGridView(755,313,gridView101); gridView101.setPadding(148,89,27,70); root.addView(gridView101); gridView101.setBackgroundColor(Color.parseColor("#498012"));
         // This helper takes the view between its two ints. The first int stays before the view and
         // the second after it, so the two values are easy to transpose when editing by hand.
-        linearLayout105 = new LinearLayout(this); d_2.t(1357,linearLayout105,991); linearLayout105.setPadding(83,196,49,176); root.addView(linearLayout105); linearLayout105.setBackgroundColor(Color.parseColor("#8e734d"));
+        linearLayout105 = new LinearLayout(this); AdLogger.placeLinearLayout(1357,linearLayout105,991); linearLayout105.setPadding(83,196,49,176); root.addView(linearLayout105); linearLayout105.setBackgroundColor(Color.parseColor("#8e734d"));
         datePicker109 = new DatePicker(this); ViewPlacer.configureDatePicker(22,1629,datePicker109); datePicker109.setPadding(24,182,108,3); root.addView(datePicker109); datePicker109.setBackgroundColor(Color.parseColor("#dd4cdf"));
         progressBar113 = new ProgressBar(this); ViewPlacer.configureProgressBar(1413,1997,progressBar113); progressBar113.setPadding(83,161,141,43); root.addView(progressBar113); progressBar113.setBackgroundColor(Color.parseColor("#65797e"));
         toggleButton117 = new ToggleButton(this); ViewPlacer.configureToggleButton(770,1385,toggleButton117); toggleButton117.setPadding(31,106,166,181); root.addView(toggleButton117); toggleButton117.setBackgroundColor(Color.parseColor("#12facf"));
@@ -384,7 +384,7 @@ public class UzmememaeddActivity extends Activity {
         seekBar121 = new SeekBar(this); ViewPlacer.configureSeekBar(1814,238,seekBar121); seekBar121.setPadding(40,82,175,159); root.addView(seekBar121); seekBar121.setBackgroundColor(Color.parseColor("#3e7fa5"));
         relativeLayout125 = new RelativeLayout(this); ViewPlacer.configureRelativeLayout(678,104,relativeLayout125); relativeLayout125.setPadding(24,73,123,113); root.addView(relativeLayout125); relativeLayout125.setBackgroundColor(Color.parseColor("#743c9e"));
         tableLayout129 = new TableLayout(this); ViewPlacer.configureTableLayout(278,451,tableLayout129); tableLayout129.setPadding(194,86,153,109); root.addView(tableLayout129); tableLayout129.setBackgroundColor(Color.parseColor("#7690ad"));
-        frameLayout133 = new FrameLayout(this); b_2.u(1792,1380,frameLayout133); frameLayout133.setPadding(55,151,173,190); root.addView(frameLayout133); frameLayout133.setBackgroundColor(Color.parseColor("#86778c"));
+        frameLayout133 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1792,1380,frameLayout133); frameLayout133.setPadding(55,151,173,190); root.addView(frameLayout133); frameLayout133.setBackgroundColor(Color.parseColor("#86778c"));
         progressBar137 = new ProgressBar(this); ViewPlacer.configureProgressBar(1211,410,progressBar137); progressBar137.setPadding(197,57,156,88); root.addView(progressBar137); progressBar137.setBackgroundColor(Color.parseColor("#d0c735"));
         tableLayout141 = new TableLayout(this); ViewPlacer.configureTableLayout(465,653,tableLayout141); tableLayout141.setPadding(136,139,191,149); root.addView(tableLayout141); tableLayout141.setBackgroundColor(Color.parseColor("#a3e082"));
         radioButton145 = new RadioButton(this); ViewPlacer.configureRadioButton(1698,201,radioButton145); radioButton145.setPadding(119,92,96,46); root.addView(radioButton145); radioButton145.setBackgroundColor(Color.parseColor("#0e409e"));
@@ -392,10 +392,10 @@ public class UzmememaeddActivity extends Activity {
         checkBox153 = new CheckBox(this); ViewPlacer.configureCheckBox(277,673,checkBox153); checkBox153.setPadding(32,0,162,55); root.addView(checkBox153); checkBox153.setBackgroundColor(Color.parseColor("#b16120"));
         gridView158 = new GridView(this); ViewPlacer.configureGridView(1096,335,gridView158); gridView158.setPadding(123,149,32,104); root.addView(gridView158); gridView158.setBackgroundColor(Color.parseColor("#91997d"));
         listView163 = new ListView(this); ViewPlacer.configureListView(84,1051,listView163); listView163.setPadding(82,43,83,36); root.addView(listView163); listView163.setBackgroundColor(Color.parseColor("#feae88"));
-        frameLayout168 = new FrameLayout(this); b_2.u(411,1213,frameLayout168); frameLayout168.setPadding(42,114,81,31); root.addView(frameLayout168); frameLayout168.setBackgroundColor(Color.parseColor("#a2acad"));
+        frameLayout168 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(411,1213,frameLayout168); frameLayout168.setPadding(42,114,81,31); root.addView(frameLayout168); frameLayout168.setBackgroundColor(Color.parseColor("#a2acad"));
         timePicker172 = new TimePicker(this); ViewPlacer.configureTimePicker(1309,412,timePicker172); timePicker172.setPadding(168,103,128,112); root.addView(timePicker172); timePicker172.setBackgroundColor(Color.parseColor("#385c9b"));
         toggleButton176 = new ToggleButton(this); ViewPlacer.configureToggleButton(1437,1426,toggleButton176); toggleButton176.setPadding(81,62,152,150); root.addView(toggleButton176); toggleButton176.setBackgroundColor(Color.parseColor("#1afbae"));
-        textView180 = new TextView(this); d_2.w(textView180,1588,1091); textView180.setPadding(199,161,189,41); root.addView(textView180); textView180.setBackgroundColor(Color.parseColor("#16463d"));
+        textView180 = new TextView(this); AdLogger.placeTextView(textView180,1588,1091); textView180.setPadding(199,161,189,41); root.addView(textView180); textView180.setBackgroundColor(Color.parseColor("#16463d"));
         // The ViewFlipper has no children, so flipping has nothing to show until views are added
         // to it. Until then it draws only its background.
         viewFlipper184 = new ViewFlipper(this); ViewPlacer.configureViewFlipper(1003,802,viewFlipper184); viewFlipper184.setPadding(151,145,26,166); root.addView(viewFlipper184); viewFlipper184.setBackgroundColor(Color.parseColor("#d2b266"));
@@ -406,7 +406,7 @@ public class UzmememaeddActivity extends Activity {
         progressBar196 = new ProgressBar(this); ViewPlacer.configureProgressBar(14,413,progressBar196); progressBar196.setPadding(12,87,175,25); root.addView(progressBar196); progressBar196.setBackgroundColor(Color.parseColor("#b7efa1"));
         editText200 = new EditText(this); ViewPlacer.configureEditText(367,177,editText200); editText200.setPadding(159,57,52,69); root.addView(editText200); editText200.setBackgroundColor(Color.parseColor("#480769"));
         scrollView204 = new ScrollView(this); ViewPlacer.configureScrollView(670,1711,scrollView204); scrollView204.setPadding(167,188,111,36); root.addView(scrollView204); scrollView204.setBackgroundColor(Color.parseColor("#44a0e3"));
-        linearLayout208 = new LinearLayout(this); d_2.t(1686,linearLayout208,1752); linearLayout208.setPadding(112,186,178,163); root.addView(linearLayout208); linearLayout208.setBackgroundColor(Color.parseColor("#d85479"));
+        linearLayout208 = new LinearLayout(this); AdLogger.placeLinearLayout(1686,linearLayout208,1752); linearLayout208.setPadding(112,186,178,163); root.addView(linearLayout208); linearLayout208.setBackgroundColor(Color.parseColor("#d85479"));
         progressBar2 = new ProgressBar(this); ViewPlacer.configureProgressBar(1497,20,progressBar2); progressBar2.setPadding(70,163,89,46); root.addView(progressBar2); progressBar2.setBackgroundColor(Color.parseColor("#c63a1d"));
         scrollView6 = new ScrollView(this); ViewPlacer.configureScrollView(633,797,scrollView6); scrollView6.setPadding(159,98,89,96); root.addView(scrollView6); scrollView6.setBackgroundColor(Color.parseColor("#a01087"));
         toggleButton10 = new ToggleButton(this); ViewPlacer.configureToggleButton(746,1038,toggleButton10); toggleButton10.setPadding(90,112,187,111); root.addView(toggleButton10); toggleButton10.setBackgroundColor(Color.parseColor("#d40a26"));
@@ -414,31 +414,31 @@ public class UzmememaeddActivity extends Activity {
         // returns 0.
         listView14 = new ListView(this); ViewPlacer.configureListView(1085,1107,listView14); listView14.setPadding(4,45,56,105); root.addView(listView14); listView14.setBackgroundColor(Color.parseColor("#bec39c"));
         spinner18 = new Spinner(this); ViewPlacer.configureSpinner(1888,1301,spinner18); spinner18.setPadding(19,77,127,6); root.addView(spinner18); spinner18.setBackgroundColor(Color.parseColor("#ab15d4"));
-        linearLayout22 = new LinearLayout(this); d_2.t(746,linearLayout22,1066); linearLayout22.setPadding(44,149,121,131); root.addView(linearLayout22); linearLayout22.setBackgroundColor(Color.parseColor("#cc0830"));
-        imageView26 = new ImageView(this); d_2.r(1259,1471,imageView26); imageView26.setPadding(102,35,183,56); root.addView(imageView26); imageView26.setBackgroundColor(Color.parseColor("#6781ed"));
+        linearLayout22 = new LinearLayout(this); AdLogger.placeLinearLayout(746,linearLayout22,1066); linearLayout22.setPadding(44,149,121,131); root.addView(linearLayout22); linearLayout22.setBackgroundColor(Color.parseColor("#cc0830"));
+        imageView26 = new ImageView(this); AdLogger.placeImageView(1259,1471,imageView26); imageView26.setPadding(102,35,183,56); root.addView(imageView26); imageView26.setBackgroundColor(Color.parseColor("#6781ed"));
         ratingBar30 = new RatingBar(this); ViewPlacer.configureRatingBar(1128,1996,ratingBar30); ratingBar30.setPadding(137,100,154,144); root.addView(ratingBar30); ratingBar30.setBackgroundColor(Color.parseColor("#68e051"));
         progressBar34 = new ProgressBar(this); ViewPlacer.configureProgressBar(1244,1835,progressBar34); progressBar34.setPadding(184,125,128,179); root.addView(progressBar34); progressBar34.setBackgroundColor(Color.parseColor("#cc7b8d"));
         timePicker38 = new TimePicker(this); ViewPlacer.configureTimePicker(755,844,timePicker38); timePicker38.setPadding(179,153,79,25); root.addView(timePicker38); timePicker38.setBackgroundColor(Color.parseColor("#bbde83"));
         datePicker42 = new DatePicker(this); ViewPlacer.configureDatePicker(521,416,datePicker42); datePicker42.setPadding(10,155,115,197); root.addView(datePicker42); datePicker42.setBackgroundColor(Color.parseColor("#aa1f26"));
         timePicker46 = new TimePicker(this); ViewPlacer.configureTimePicker(520,1959,timePicker46); timePicker46.setPadding(51,39,50,28); root.addView(timePicker46); timePicker46.setBackgroundColor(Color.parseColor("#b8ce97"));
-        imageView50 = new ImageView(this); d_2.r(679,832,imageView50); imageView50.setPadding(156,131,64,97); root.addView(imageView50); imageView50.setBackgroundColor(Color.parseColor("#9be817"));
+        imageView50 = new ImageView(this); AdLogger.placeImageView(679,832,imageView50); imageView50.setPadding(156,131,64,97); root.addView(imageView50); imageView50.setBackgroundColor(Color.parseColor("#9be817"));
         viewFlipper54 = new ViewFlipper(this); ViewPlacer.configureViewFlipper(614,38,viewFlipper54); viewFlipper54.setPadding(123,12,181,62); root.addView(viewFlipper54); viewFlipper54.setBackgroundColor(Color.parseColor("#a1abfe"));
         ratingBar58 = new RatingBar(this); ViewPlacer.configureRatingBar(1583,890,ratingBar58); ratingBar58.setPadding(130,31,58,105); root.addView(ratingBar58); ratingBar58.setBackgroundColor(Color.parseColor("#2ab37b"));
         radioButton62 = new RadioButton(this); ViewPlacer.configureRadioButton(1038,1528,radioButton62); radioButton62.setPadding(104,103,195,88); root.addView(radioButton62); radioButton62.setBackgroundColor(Color.parseColor("#b26f16"));
         spinner66 = new Spinner(this); ViewPlacer.configureSpinner(1482,1330,spinner66); spinner66.setPadding(75,149,22,123); root.addView(spinner66); spinner66.setBackgroundColor(Color.parseColor("#2e1434"));
         timePicker70 = new TimePicker(this); ViewPlacer.configureTimePicker(1540,91,timePicker70); timePicker70.setPadding(129,56,186,141); root.addView(timePicker70); timePicker70.setBackgroundColor(Color.parseColor("#52bb7a"));
         editText74 = new EditText(this); ViewPlacer.configureEditText(1989,537,editText74); editText74.setPadding(13,161,156,182); root.addView(editText74); editText74.setBackgroundColor(Color.parseColor("#19fad2"));
-        textView78 = new TextView(this); d_2.w(textView78,781,1187); textView78.setPadding(54,138,28,153); root.addView(textView78); textView78.setBackgroundColor(Color.parseColor("#6f50f9"));
+        textView78 = new TextView(this); AdLogger.placeTextView(textView78,781,1187); textView78.setPadding(54,138,28,153); root.addView(textView78); textView78.setBackgroundColor(Color.parseColor("#6f50f9"));
         tableLayout82 = new TableLayout(this); ViewPlacer.configureTableLayout(510,970,tableLayout82); tableLayout82.setPadding(42,51,141,101); root.addView(tableLayout82); tableLayout82.setBackgroundColor(Color.parseColor("#d15ab0"));
         switchView86 = new Switch(this); ViewPlacer.configureSwitch(1728,31,switchView86); switchView86.setPadding(178,82,138,18); root.addView(switchView86); switchView86.setBackgroundColor(Color.parseColor("#98bc3c"));
         scrollView90 = new ScrollView(this); ViewPlacer.configureScrollView(646,1178,scrollView90); scrollView90.setPadding(15,6,84,170); root.addView(scrollView90); scrollView90.setBackgroundColor(Color.parseColor("#236475"));
         seekBar94 = new SeekBar(this); ViewPlacer.configureSeekBar(1718,1626,seekBar94); seekBar94.setPadding(138,7,169,72); root.addView(seekBar94); seekBar94.setBackgroundColor(Color.parseColor("#999b38"));
-        frameLayout98 = new FrameLayout(this); b_2.u(878,1846,frameLayout98); frameLayout98.setPadding(96,61,87,18); root.addView(frameLayout98); frameLayout98.setBackgroundColor(Color.parseColor("#fb39fd"));
+        frameLayout98 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(878,1846,frameLayout98); frameLayout98.setPadding(96,61,87,18); root.addView(frameLayout98); frameLayout98.setBackgroundColor(Color.parseColor("#fb39fd"));
         timePicker102 = new TimePicker(this); ViewPlacer.configureTimePicker(634,1350,timePicker102); timePicker102.setPadding(28,123,78,111); root.addView(timePicker102); timePicker102.setBackgroundColor(Color.parseColor("#c4aaed"));
         relativeLayout106 = new RelativeLayout(this); ViewPlacer.configureRelativeLayout(378,1479,relativeLayout106); relativeLayout106.setPadding(110,119,19,94); root.addView(relativeLayout106); relativeLayout106.setBackgroundColor(Color.parseColor("#c7ef70"));
         spinner110 = new Spinner(this); ViewPlacer.configureSpinner(649,1217,spinner110); spinner110.setPadding(25,119,81,75); root.addView(spinner110); spinner110.setBackgroundColor(Color.parseColor("#cc6c90"));
-        frameLayout114 = new FrameLayout(this); b_2.u(1058,1055,frameLayout114); frameLayout114.setPadding(50,34,92,126); root.addView(frameLayout114); frameLayout114.setBackgroundColor(Color.parseColor("#9f50ec"));
-        frameLayout118 = new FrameLayout(this); b_2.u(164,1555,frameLayout118); frameLayout118.setPadding(12,194,14,66); root.addView(frameLayout118); frameLayout118.setBackgroundColor(Color.parseColor("#088f67"));
+        frameLayout114 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1058,1055,frameLayout114); frameLayout114.setPadding(50,34,92,126); root.addView(frameLayout114); frameLayout114.setBackgroundColor(Color.parseColor("#9f50ec"));
+        frameLayout118 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(164,1555,frameLayout118); frameLayout118.setPadding(12,194,14,66); root.addView(frameLayout118); frameLayout118.setBackgroundColor(Color.parseColor("#088f67"));
         scrollView122 = new ScrollView(this); ViewPlacer.configureScrollView(1356,731,scrollView122); scrollView122.setPadding(128,82,155,38); root.addView(scrollView122); scrollView122.setBackgroundColor(Color.parseColor("#594a7e"));
         seekBar126 = new SeekBar(this); ViewPlacer.configureSeekBar(746,45,seekBar126); seekBar126.setPadding(177,105,144,60); root.addView(seekBar126); seekBar126.setBackgroundColor(Color.parseColor("#69a8a5"));
         relativeLayout130 = new RelativeLayout(this); ViewPlacer.configureRelativeLayout(676,1810,relativeLayout130); relativeLayout130.setPadding(37,130,14,76); root.addView(relativeLayout130); relativeLayout130.setBackgroundColor(Color.parseColor("#c8b8e9"));
@@ -450,9 +450,9 @@ public class UzmememaeddActivity extends Activity {
         datePicker154 = new DatePicker(this); ViewPlacer.configureDatePicker(174,1163,datePicker154); datePicker154.setPadding(106,97,41,187); root.addView(datePicker154); datePicker154.setBackgroundColor(Color.parseColor("#92f000"));
         spinner159 = new Spinner(this); ViewPlacer.configureSpinner(1063,1453,spinner159); spinner159.setPadding(178,40,85,168); root.addView(spinner159); spinner159.setBackgroundColor(Color.parseColor("#7ccbf8"));
         timePicker164 = new TimePicker(this); ViewPlacer.configureTimePicker(312,3,timePicker164); timePicker164.setPadding(78,176,32,189); root.addView(timePicker164); timePicker164.setBackgroundColor(Color.parseColor("#4f7a51"));
-        linearLayout169 = new LinearLayout(this); d_2.t(1520,linearLayout169,1249); linearLayout169.setPadding(192,86,93,72); root.addView(linearLayout169); linearLayout169.setBackgroundColor(Color.parseColor("#2e441c"));
+        linearLayout169 = new LinearLayout(this); AdLogger.placeLinearLayout(1520,linearLayout169,1249); linearLayout169.setPadding(192,86,93,72); root.addView(linearLayout169); linearLayout169.setBackgroundColor(Color.parseColor("#2e441c"));
         tableLayout173 = new TableLayout(this); ViewPlacer.configureTableLayout(288,140,tableLayout173); tableLayout173.setPadding(132,154,155,86); root.addView(tableLayout173); tableLayout173.setBackgroundColor(Color.parseColor("#13be58"));
-        frameLayout177 = new FrameLayout(this); b_2.u(1622,1880,frameLayout177); frameLayout177.setPadding(166,189,166,57); root.addView(frameLayout177); frameLayout177.setBackgroundColor(Color.parseColor("#d85589"));
+        frameLayout177 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1622,1880,frameLayout177); frameLayout177.setPadding(166,189,166,57); root.addView(frameLayout177); frameLayout177.setBackgroundColor(Color.parseColor("#d85589"));
         timePicker181 = new TimePicker(this); ViewPlacer.configureTimePicker(1613,792,timePicker181); timePicker181.setPadding(14,30,179,96); root.addView(timePicker181); timePicker181.setBackgroundColor(Color.parseColor("#b24f0e"));
         timePicker185 = new TimePicker(this); ViewPlacer.configureTimePicker(824,473,timePicker185); timePicker185.setPadding(176,193,9,128); root.addView(timePicker185); timePicker185.setBackgroundColor(Color.parseColor("#e74590"));
         checkBox189 = new CheckBox(this); ViewPlacer.configureCheckBox(1270,1108,checkBox189); checkBox189.setPadding(40,5,75,12); root.addView(checkBox189); checkBox189.setBackgroundColor(Color.parseColor("#37fb88"));
@@ -460,20 +460,20 @@ public class UzmememaeddActivity extends Activity {
         gridView197 = new GridView(this); ViewPlacer.configureGridView(1222,1237,gridView197); gridView197.setPadding(182,179,169,114); root.addView(gridView197); gridView197.setBackgroundColor(Color.parseColor("#750b1a"));
         scrollView201 = new ScrollView(this); ViewPlacer.configureScrollView(1448,1385,scrollView201); scrollView201.setPadding(26,15,161,182); root.addView(scrollView201); scrollView201.setBackgroundColor(Color.parseColor("#5a57c1"));
         spinner205 = new Spinner(this); ViewPlacer.configureSpinner(137,1404,spinner205); spinner205.setPadding(17,16,172,152); root.addView(spinner205); spinner205.setBackgroundColor(Color.parseColor("#3eb992"));
-        imageView209 = new ImageView(this); d_2.r(1534,1561,imageView209); imageView209.setPadding(73,117,85,20); root.addView(imageView209); imageView209.setBackgroundColor(Color.parseColor("#7c35c1"));
+        imageView209 = new ImageView(this); AdLogger.placeImageView(1534,1561,imageView209); imageView209.setPadding(73,117,85,20); root.addView(imageView209); imageView209.setBackgroundColor(Color.parseColor("#7c35c1"));
         scrollView3 = new ScrollView(this); ViewPlacer.configureScrollView(445,1717,scrollView3); scrollView3.setPadding(43,154,44,8); root.addView(scrollView3); scrollView3.setBackgroundColor(Color.parseColor("#8cb3c3"));
         // The TextView has no text, yet it still measures one line of height. If its height is
         // wrap-content, it is 56 + 14 = 70 px of padding plus that single line.
-        textView7 = new TextView(this); d_2.w(textView7,1761,1620); textView7.setPadding(163,56,16,14); root.addView(textView7); textView7.setBackgroundColor(Color.parseColor("#eac12a"));
+        textView7 = new TextView(this); AdLogger.placeTextView(textView7,1761,1620); textView7.setPadding(163,56,16,14); root.addView(textView7); textView7.setBackgroundColor(Color.parseColor("#eac12a"));
         viewFlipper11 = new ViewFlipper(this); ViewPlacer.configureViewFlipper(931,898,viewFlipper11); viewFlipper11.setPadding(63,179,45,181); root.addView(viewFlipper11); viewFlipper11.setBackgroundColor(Color.parseColor("#9ac22a"));
         viewFlipper15 = new ViewFlipper(this); ViewPlacer.configureViewFlipper(539,148,viewFlipper15); viewFlipper15.setPadding(115,103,126,61); root.addView(viewFlipper15); viewFlipper15.setBackgroundColor(Color.parseColor("#bc65ea"));
         radioButton19 = new RadioButton(this); ViewPlacer.configureRadioButton(891,995,radioButton19); radioButton19.setPadding(42,7,61,126); root.addView(radioButton19); radioButton19.setBackgroundColor(Color.parseColor("#a9aa53"));
         editText23 = new EditText(this); ViewPlacer.configureEditText(1509,45,editText23); editText23.setPadding(17,195,158,59); root.addView(editText23); editText23.setBackgroundColor(Color.parseColor("#0a8e77"));
         gridView27 = new GridView(this); ViewPlacer.configureGridView(1308,1184,gridView27); gridView27.setPadding(149,85,162,16); root.addView(gridView27); gridView27.setBackgroundColor(Color.parseColor("#afd764"));
         toggleButton31 = new ToggleButton(this); ViewPlacer.configureToggleButton(1790,380,toggleButton31); toggleButton31.setPadding(116,0,199,133); root.addView(toggleButton31); toggleButton31.setBackgroundColor(Color.parseColor("#cf819d"));
-        linearLayout35 = new LinearLayout(this); d_2.t(698,linearLayout35,1420); linearLayout35.setPadding(185,188,61,142); root.addView(linearLayout35); linearLayout35.setBackgroundColor(Color.parseColor("#604f7e"));
+        linearLayout35 = new LinearLayout(this); AdLogger.placeLinearLayout(698,linearLayout35,1420); linearLayout35.setPadding(185,188,61,142); root.addView(linearLayout35); linearLayout35.setBackgroundColor(Color.parseColor("#604f7e"));
         tableLayout39 = new TableLayout(this); ViewPlacer.configureTableLayout(1316,1448,tableLayout39); tableLayout39.setPadding(161,169,141,185); root.addView(tableLayout39); tableLayout39.setBackgroundColor(Color.parseColor("#8d89b6"));
-        textView43 = new TextView(this); d_2.w(textView43,702,770); textView43.setPadding(42,183,19,139); root.addView(textView43); textView43.setBackgroundColor(Color.parseColor("#355a3d"));
+        textView43 = new TextView(this); AdLogger.placeTextView(textView43,702,770); textView43.setPadding(42,183,19,139); root.addView(textView43); textView43.setBackgroundColor(Color.parseColor("#355a3d"));
         relativeLayout47 = new RelativeLayout(this); ViewPlacer.configureRelativeLayout(1226,132,relativeLayout47); relativeLayout47.setPadding(58,183,90,88); root.addView(relativeLayout47); relativeLayout47.setBackgroundColor(Color.parseColor("#859bf6"));
         scrollView51 = new ScrollView(this); ViewPlacer.configureScrollView(1442,602,scrollView51); scrollView51.setPadding(141,144,103,76); root.addView(scrollView51); scrollView51.setBackgroundColor(Color.parseColor("#e1cabd"));
         spinner55 = new Spinner(this); ViewPlacer.configureSpinner(609,1897,spinner55); spinner55.setPadding(72,73,110,131); root.addView(spinner55); spinner55.setBackgroundColor(Color.parseColor("#25c8e0"));
@@ -482,19 +482,19 @@ public class UzmememaeddActivity extends Activity {
         listView67 = new ListView(this); ViewPlacer.configureListView(687,570,listView67); listView67.setPadding(45,170,4,181); root.addView(listView67); listView67.setBackgroundColor(Color.parseColor("#e168ec"));
         checkBox71 = new CheckBox(this); ViewPlacer.configureCheckBox(221,1315,checkBox71); checkBox71.setPadding(197,41,148,181); root.addView(checkBox71); checkBox71.setBackgroundColor(Color.parseColor("#5dd67f"));
         listView75 = new ListView(this); ViewPlacer.configureListView(1013,416,listView75); listView75.setPadding(54,37,160,88); root.addView(listView75); listView75.setBackgroundColor(Color.parseColor("#ab8804"));
-        linearLayout79 = new LinearLayout(this); d_2.t(1778,linearLayout79,464); linearLayout79.setPadding(12,99,52,154); root.addView(linearLayout79); linearLayout79.setBackgroundColor(Color.parseColor("#b8e546"));
-        textView83 = new TextView(this); d_2.w(textView83,584,1590); textView83.setPadding(28,154,61,58); root.addView(textView83); textView83.setBackgroundColor(Color.parseColor("#7828c9"));
+        linearLayout79 = new LinearLayout(this); AdLogger.placeLinearLayout(1778,linearLayout79,464); linearLayout79.setPadding(12,99,52,154); root.addView(linearLayout79); linearLayout79.setBackgroundColor(Color.parseColor("#b8e546"));
+        textView83 = new TextView(this); AdLogger.placeTextView(textView83,584,1590); textView83.setPadding(28,154,61,58); root.addView(textView83); textView83.setBackgroundColor(Color.parseColor("#7828c9"));
         gridView87 = new GridView(this); ViewPlacer.configureGridView(1897,1609,gridView87); gridView87.setPadding(69,26,143,185); root.addView(gridView87); gridView87.setBackgroundColor(Color.parseColor("#5488ed"));
         editText91 = new EditText(this); ViewPlacer.configureEditText(444,1299,editText91); editText91.setPadding(64,104,72,154); root.addView(editText91); editText91.setBackgroundColor(Color.parseColor("#31476b"));
-        frameLayout95 = new FrameLayout(this); b_2.u(833,1452,frameLayout95); frameLayout95.setPadding(106,41,94,184); root.addView(frameLayout95); frameLayout95.setBackgroundColor(Color.parseColor("#7f9375"));
-        imageView99 = new ImageView(this); d_2.r(504,1834,imageView99); imageView99.setPadding(34,183,35,145); root.addView(imageView99); imageView99.setBackgroundColor(Color.parseColor("#f4162c"));
+        frameLayout95 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(833,1452,frameLayout95); frameLayout95.setPadding(106,41,94,184); root.addView(frameLayout95); frameLayout95.setBackgroundColor(Color.parseColor("#7f9375"));
+        imageView99 = new ImageView(this); AdLogger.placeImageView(504,1834,imageView99); imageView99.setPadding(34,183,35,145); root.addView(imageView99); imageView99.setBackgroundColor(Color.parseColor("#f4162c"));
         editText103 = new EditText(this); ViewPlacer.configureEditText(679,1552,editText103); editText103.setPadding(149,155,58,165); root.addView(editText103); editText103.setBackgroundColor(Color.parseColor("#3715a7"));
         listView107 = new ListView(this); ViewPlacer.configureListView(1907,296,listView107); listView107.setPadding(118,73,154,66); root.addView(listView107); listView107.setBackgroundColor(Color.parseColor("#adf534"));
         radioButton111 = new RadioButton(this); ViewPlacer.configureRadioButton(1934,1094,radioButton111); radioButton111.setPadding(107,98,159,103); root.addView(radioButton111); radioButton111.setBackgroundColor(Color.parseColor("#f7a331"));
         seekBar115 = new SeekBar(this); ViewPlacer.configureSeekBar(632,130,seekBar115); seekBar115.setPadding(162,129,169,67); root.addView(seekBar115); seekBar115.setBackgroundColor(Color.parseColor("#84dd1a"));
-        textView119 = new TextView(this); d_2.w(textView119,1737,74); textView119.setPadding(147,100,124,74); root.addView(textView119); textView119.setBackgroundColor(Color.parseColor("#3656ff"));
+        textView119 = new TextView(this); AdLogger.placeTextView(textView119,1737,74); textView119.setPadding(147,100,124,74); root.addView(textView119); textView119.setBackgroundColor(Color.parseColor("#3656ff"));
         progressBar123 = new ProgressBar(this); ViewPlacer.configureProgressBar(146,90,progressBar123); progressBar123.setPadding(135,117,151,12); root.addView(progressBar123); progressBar123.setBackgroundColor(Color.parseColor("#d33761"));
-        linearLayout127 = new LinearLayout(this); d_2.t(1596,linearLayout127,449); linearLayout127.setPadding(29,150,186,114); root.addView(linearLayout127); linearLayout127.setBackgroundColor(Color.parseColor("#afe0e0"));
+        linearLayout127 = new LinearLayout(this); AdLogger.placeLinearLayout(1596,linearLayout127,449); linearLayout127.setPadding(29,150,186,114); root.addView(linearLayout127); linearLayout127.setBackgroundColor(Color.parseColor("#afe0e0"));
         ratingBar131 = new RatingBar(this); ViewPlacer.configureRatingBar(1265,1162,ratingBar131); ratingBar131.setPadding(188,151,199,22); root.addView(ratingBar131); ratingBar131.setBackgroundColor(Color.parseColor("#733aaa"));
         timePicker135 = new TimePicker(this); ViewPlacer.configureTimePicker(144,443,timePicker135); timePicker135.setPadding(196,132,73,62); root.addView(timePicker135); timePicker135.setBackgroundColor(Color.parseColor("#69c934"));
         datePicker139 = new DatePicker(this); ViewPlacer.configureDatePicker(116,533,datePicker139); datePicker139.setPadding(15,6,171,148); root.addView(datePicker139); datePicker139.setBackgroundColor(Color.parseColor("#8a2729"));
@@ -508,13 +508,13 @@ public class UzmememaeddActivity extends Activity {
         spinner174 = new Spinner(this); ViewPlacer.configureSpinner(309,1460,spinner174); spinner174.setPadding(4,74,159,2); root.addView(spinner174); spinner174.setBackgroundColor(Color.parseColor("#e18fd3"));
         editText178 = new EditText(this); ViewPlacer.configureEditText(390,845,editText178); editText178.setPadding(69,178,153,94); root.addView(editText178); editText178.setBackgroundColor(Color.parseColor("#a15be6"));
         timePicker182 = new TimePicker(this); ViewPlacer.configureTimePicker(1942,221,timePicker182); timePicker182.setPadding(182,109,21,135); root.addView(timePicker182); timePicker182.setBackgroundColor(Color.parseColor("#e7b41f"));
-        imageView186 = new ImageView(this); d_2.r(496,1179,imageView186); imageView186.setPadding(98,193,196,52); root.addView(imageView186); imageView186.setBackgroundColor(Color.parseColor("#493573"));
+        imageView186 = new ImageView(this); AdLogger.placeImageView(496,1179,imageView186); imageView186.setPadding(98,193,196,52); root.addView(imageView186); imageView186.setBackgroundColor(Color.parseColor("#493573"));
         ratingBar190 = new RatingBar(this); ViewPlacer.configureRatingBar(1190,1551,ratingBar190); ratingBar190.setPadding(44,52,156,63); root.addView(ratingBar190); ratingBar190.setBackgroundColor(Color.parseColor("#214b58"));
-        linearLayout194 = new LinearLayout(this); d_2.t(1780,linearLayout194,1008); linearLayout194.setPadding(39,127,96,179); root.addView(linearLayout194); linearLayout194.setBackgroundColor(Color.parseColor("#2f9605"));
+        linearLayout194 = new LinearLayout(this); AdLogger.placeLinearLayout(1780,linearLayout194,1008); linearLayout194.setPadding(39,127,96,179); root.addView(linearLayout194); linearLayout194.setBackgroundColor(Color.parseColor("#2f9605"));
         tableLayout198 = new TableLayout(this); ViewPlacer.configureTableLayout(84,1876,tableLayout198); tableLayout198.setPadding(186,167,189,52); root.addView(tableLayout198); tableLayout198.setBackgroundColor(Color.parseColor("#19464b"));
         radioButton202 = new RadioButton(this); ViewPlacer.configureRadioButton(729,1739,radioButton202); radioButton202.setPadding(47,41,24,41); root.addView(radioButton202); radioButton202.setBackgroundColor(Color.parseColor("#3fb7c7"));
         ratingBar206 = new RatingBar(this); ViewPlacer.configureRatingBar(1744,561,ratingBar206); ratingBar206.setPadding(34,23,172,8); root.addView(ratingBar206); ratingBar206.setBackgroundColor(Color.parseColor("#df3e53"));
-        frameLayout210 = new FrameLayout(this); b_2.u(1977,1446,frameLayout210); frameLayout210.setPadding(94,85,0,182); root.addView(frameLayout210); frameLayout210.setBackgroundColor(Color.parseColor("#2e0c55"));
+        frameLayout210 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1977,1446,frameLayout210); frameLayout210.setPadding(94,85,0,182); root.addView(frameLayout210); frameLayout210.setBackgroundColor(Color.parseColor("#2e0c55"));
         timePicker4 = new TimePicker(this); ViewPlacer.configureTimePicker(956,627,timePicker4); timePicker4.setPadding(35,154,173,114); root.addView(timePicker4); timePicker4.setBackgroundColor(Color.parseColor("#b435d8"));
         datePicker8 = new DatePicker(this); ViewPlacer.configureDatePicker(1503,196,datePicker8); datePicker8.setPadding(83,157,6,101); root.addView(datePicker8); datePicker8.setBackgroundColor(Color.parseColor("#9d2b74"));
         scrollView12 = new ScrollView(this); ViewPlacer.configureScrollView(316,1445,scrollView12); scrollView12.setPadding(19,197,97,176); root.addView(scrollView12); scrollView12.setBackgroundColor(Color.parseColor("#ed0331"));
@@ -526,14 +526,14 @@ public class UzmememaeddActivity extends Activity {
         radioButton36 = new RadioButton(this); ViewPlacer.configureRadioButton(1709,586,radioButton36); radioButton36.setPadding(199,84,69,135); root.addView(radioButton36); radioButton36.setBackgroundColor(Color.parseColor("#e85915"));
         editText40 = new EditText(this); ViewPlacer.configureEditText(134,1549,editText40); editText40.setPadding(29,120,100,65); root.addView(editText40); editText40.setBackgroundColor(Color.parseColor("#688d9e"));
         listView44 = new ListView(this); ViewPlacer.configureListView(1360,2,listView44); listView44.setPadding(4,194,24,75); root.addView(listView44); listView44.setBackgroundColor(Color.parseColor("#17fdf0"));
-        textView48 = new TextView(this); d_2.w(textView48,359,508); textView48.setPadding(42,62,187,67); root.addView(textView48); textView48.setBackgroundColor(Color.parseColor("#feae35"));
+        textView48 = new TextView(this); AdLogger.placeTextView(textView48,359,508); textView48.setPadding(42,62,187,67); root.addView(textView48); textView48.setBackgroundColor(Color.parseColor("#feae35"));
         ratingBar52 = new RatingBar(this); ViewPlacer.configureRatingBar(857,745,ratingBar52); ratingBar52.setPadding(6,106,174,70); root.addView(ratingBar52); ratingBar52.setBackgroundColor(Color.parseColor("#5a38ad"));
         datePicker56 = new DatePicker(this); ViewPlacer.configureDatePicker(1354,244,datePicker56); datePicker56.setPadding(6,47,96,143); root.addView(datePicker56); datePicker56.setBackgroundColor(Color.parseColor("#6a4129"));
         seekBar60 = new SeekBar(this); ViewPlacer.configureSeekBar(1162,355,seekBar60); seekBar60.setPadding(96,40,148,85); root.addView(seekBar60); seekBar60.setBackgroundColor(Color.parseColor("#ac8444"));
         radioButton64 = new RadioButton(this); ViewPlacer.configureRadioButton(218,224,radioButton64); radioButton64.setPadding(79,178,198,103); root.addView(radioButton64); radioButton64.setBackgroundColor(Color.parseColor("#033e67"));
-        linearLayout68 = new LinearLayout(this); d_2.t(452,linearLayout68,126); linearLayout68.setPadding(31,176,23,100); root.addView(linearLayout68); linearLayout68.setBackgroundColor(Color.parseColor("#3f9d08"));
-        linearLayout72 = new LinearLayout(this); d_2.t(1025,linearLayout72,50); linearLayout72.setPadding(60,48,163,83); root.addView(linearLayout72); linearLayout72.setBackgroundColor(Color.parseColor("#1b0cb8"));
-        textView76 = new TextView(this); d_2.w(textView76,1884,1139); textView76.setPadding(180,22,132,76); root.addView(textView76); textView76.setBackgroundColor(Color.parseColor("#8170d5"));
+        linearLayout68 = new LinearLayout(this); AdLogger.placeLinearLayout(452,linearLayout68,126); linearLayout68.setPadding(31,176,23,100); root.addView(linearLayout68); linearLayout68.setBackgroundColor(Color.parseColor("#3f9d08"));
+        linearLayout72 = new LinearLayout(this); AdLogger.placeLinearLayout(1025,linearLayout72,50); linearLayout72.setPadding(60,48,163,83); root.addView(linearLayout72); linearLayout72.setBackgroundColor(Color.parseColor("#1b0cb8"));
+        textView76 = new TextView(this); AdLogger.placeTextView(textView76,1884,1139); textView76.setPadding(180,22,132,76); root.addView(textView76); textView76.setBackgroundColor(Color.parseColor("#8170d5"));
         tableLayout80 = new TableLayout(this); ViewPlacer.configureTableLayout(1004,1512,tableLayout80); tableLayout80.setPadding(141,29,160,177); root.addView(tableLayout80); tableLayout80.setBackgroundColor(Color.parseColor("#6c999c"));
         // scrollView84 has a 188 px top padding and 149 px bottom padding, 337 px in all. Any
         // single child placed inside later starts below that inset and scrolls within what is
@@ -545,15 +545,15 @@ public class UzmememaeddActivity extends Activity {
         gridView100 = new GridView(this); ViewPlacer.configureGridView(1214,1722,gridView100); gridView100.setPadding(183,16,7,92); root.addView(gridView100); gridView100.setBackgroundColor(Color.parseColor("#8cfaea"));
         progressBar104 = new ProgressBar(this); ViewPlacer.configureProgressBar(827,175,progressBar104); progressBar104.setPadding(20,185,198,0); root.addView(progressBar104); progressBar104.setBackgroundColor(Color.parseColor("#d52ebd"));
         gridView108 = new GridView(this); ViewPlacer.configureGridView(1710,1284,gridView108); gridView108.setPadding(86,103,186,127); root.addView(gridView108); gridView108.setBackgroundColor(Color.parseColor("#be788c"));
-        frameLayout112 = new FrameLayout(this); b_2.u(613,212,frameLayout112); frameLayout112.setPadding(116,171,180,97); root.addView(frameLayout112); frameLayout112.setBackgroundColor(Color.parseColor("#3e48f3"));
+        frameLayout112 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(613,212,frameLayout112); frameLayout112.setPadding(116,171,180,97); root.addView(frameLayout112); frameLayout112.setBackgroundColor(Color.parseColor("#3e48f3"));
         switchView116 = new Switch(this); ViewPlacer.configureSwitch(1711,728,switchView116); switchView116.setPadding(96,145,27,197); root.addView(switchView116); switchView116.setBackgroundColor(Color.parseColor("#bd544c"));
-        frameLayout120 = new FrameLayout(this); b_2.u(1762,1990,frameLayout120); frameLayout120.setPadding(49,135,57,56); root.addView(frameLayout120); frameLayout120.setBackgroundColor(Color.parseColor("#1698a8"));
+        frameLayout120 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1762,1990,frameLayout120); frameLayout120.setPadding(49,135,57,56); root.addView(frameLayout120); frameLayout120.setBackgroundColor(Color.parseColor("#1698a8"));
         switchView124 = new Switch(this); ViewPlacer.configureSwitch(833,443,switchView124); switchView124.setPadding(143,153,156,42); root.addView(switchView124); switchView124.setBackgroundColor(Color.parseColor("#0ff5e0"));
         ratingBar128 = new RatingBar(this); ViewPlacer.configureRatingBar(1918,1134,ratingBar128); ratingBar128.setPadding(81,173,48,13); root.addView(ratingBar128); ratingBar128.setBackgroundColor(Color.parseColor("#3002a9"));
         ratingBar132 = new RatingBar(this); ViewPlacer.configureRatingBar(1989,1099,ratingBar132); ratingBar132.setPadding(146,1,27,91); root.addView(ratingBar132); ratingBar132.setBackgroundColor(Color.parseColor("#64d5ac"));
         listView136 = new ListView(this); ViewPlacer.configureListView(594,209,listView136); listView136.setPadding(129,166,169,108); root.addView(listView136); listView136.setBackgroundColor(Color.parseColor("#fbbad6"));
-        linearLayout140 = new LinearLayout(this); d_2.t(1969,linearLayout140,1041); linearLayout140.setPadding(143,64,15,136); root.addView(linearLayout140); linearLayout140.setBackgroundColor(Color.parseColor("#74063d"));
-        textView144 = new TextView(this); d_2.w(textView144,300,219); textView144.setPadding(139,4,35,7); root.addView(textView144); textView144.setBackgroundColor(Color.parseColor("#c44357"));
+        linearLayout140 = new LinearLayout(this); AdLogger.placeLinearLayout(1969,linearLayout140,1041); linearLayout140.setPadding(143,64,15,136); root.addView(linearLayout140); linearLayout140.setBackgroundColor(Color.parseColor("#74063d"));
+        textView144 = new TextView(this); AdLogger.placeTextView(textView144,300,219); textView144.setPadding(139,4,35,7); root.addView(textView144); textView144.setBackgroundColor(Color.parseColor("#c44357"));
         progressBar148 = new ProgressBar(this); ViewPlacer.configureProgressBar(1690,1198,progressBar148); progressBar148.setPadding(97,101,96,27); root.addView(progressBar148); progressBar148.setBackgroundColor(Color.parseColor("#2665fa"));
         radioButton152 = new RadioButton(this); ViewPlacer.configureRadioButton(1467,276,radioButton152); radioButton152.setPadding(65,84,152,174); root.addView(radioButton152); radioButton152.setBackgroundColor(Color.parseColor("#305f92"));
         tableLayout156 = new TableLayout(this); ViewPlacer.configureTableLayout(1401,1120,tableLayout156); tableLayout156.setPadding(84,84,123,69); root.addView(tableLayout156); tableLayout156.setBackgroundColor(Color.parseColor("#a83b58"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -258,11 +258,11 @@ public class VobxdlkourgActivity extends Activity {
 		spinner6.setBackgroundColor(Color.parseColor("#e15cf9"));
 		
 		linearLayout6 = new LinearLayout(this);
-		// In the calls on d_2 and b_2, the view sits at a different argument position than in the
+		// In the calls on AdLogger and FrameLayoutFactory, the view sits at a different argument position than in the
 		// ViewPlacer calls. This one takes the view in the middle, so keep each call's argument
 		// order as written when editing. Like the ViewPlacer calls, it runs before addView so that
 		// any params it leaves are adopted.
-		d_2.t(1262,linearLayout6,539);
+		AdLogger.placeLinearLayout(1262,linearLayout6,539);
 		linearLayout6.setPadding(66,78,133,16);
 		linearLayout_master.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#37ac7c"));
@@ -345,7 +345,7 @@ public class VobxdlkourgActivity extends Activity {
 		textView1 = new TextView(this);
 		// This call takes the view first and the two numbers after it, the reverse of the
 		// ViewPlacer pattern.
-		d_2.w(textView1,1038,1177);
+		AdLogger.placeTextView(textView1,1038,1177);
 		textView1.setPadding(24,142,170,190);
 		linearLayout_master.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#d159e9"));
@@ -453,9 +453,9 @@ public class VobxdlkourgActivity extends Activity {
 		datePicker4.setBackgroundColor(Color.parseColor("#c48c5d"));
 		
 		imageView4 = new ImageView(this);
-		// The d_2.r calls take the view as the last argument, while d_2.t and d_2.w put it
-		// elsewhere. Each of the d_2 methods has its own argument order.
-		d_2.r(1705,1489,imageView4);
+		// The AdLogger.placeImageView calls take the view as the last argument, while AdLogger.placeLinearLayout and AdLogger.placeTextView put it
+		// elsewhere. Each of the AdLogger methods has its own argument order.
+		AdLogger.placeImageView(1705,1489,imageView4);
 		imageView4.setPadding(90,187,162,53);
 		linearLayout_master.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#ec3af2"));
@@ -473,9 +473,9 @@ public class VobxdlkourgActivity extends Activity {
 		listView6.setBackgroundColor(Color.parseColor("#461a0d"));
 		
 		frameLayout2 = new FrameLayout(this);
-		// The b_2 call takes the view last, matching the ViewPlacer argument order rather than the
-		// d_2 calls.
-		b_2.u(443,97,frameLayout2);
+		// The FrameLayoutFactory call takes the view last, matching the ViewPlacer argument order rather than the
+		// AdLogger calls.
+		FrameLayoutFactory.placeFrameLayout(443,97,frameLayout2);
 		frameLayout2.setPadding(110,84,89,85);
 		linearLayout_master.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#017860"));
@@ -487,7 +487,7 @@ public class VobxdlkourgActivity extends Activity {
 		seekBar3.setBackgroundColor(Color.parseColor("#08fd5c"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1908,linearLayout3,508);
+		AdLogger.placeLinearLayout(1908,linearLayout3,508);
 		linearLayout3.setPadding(143,68,80,44);
 		linearLayout_master.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#8cf2e7"));
@@ -511,7 +511,7 @@ public class VobxdlkourgActivity extends Activity {
 		datePicker6.setBackgroundColor(Color.parseColor("#63d0bb"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(1128,1500,imageView5);
+		AdLogger.placeImageView(1128,1500,imageView5);
 		imageView5.setPadding(101,180,165,180);
 		linearLayout_master.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#545cef"));
@@ -559,7 +559,7 @@ public class VobxdlkourgActivity extends Activity {
 		switch7.setBackgroundColor(Color.parseColor("#882f2a"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(658,linearLayout5,738);
+		AdLogger.placeLinearLayout(658,linearLayout5,738);
 		linearLayout5.setPadding(92,93,135,145);
 		linearLayout_master.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#1bc33c"));
@@ -583,7 +583,7 @@ public class VobxdlkourgActivity extends Activity {
 		gridView3.setBackgroundColor(Color.parseColor("#59a9da"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(185,1946,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(185,1946,frameLayout5);
 		frameLayout5.setPadding(187,40,74,42);
 		linearLayout_master.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#f71926"));
@@ -679,13 +679,13 @@ public class VobxdlkourgActivity extends Activity {
 		radioButton1.setBackgroundColor(Color.parseColor("#dd6fa0"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1611,581,imageView2);
+		AdLogger.placeImageView(1611,581,imageView2);
 		imageView2.setPadding(101,15,109,7);
 		linearLayout_master.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#59e926"));
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(903,linearLayout1,909);
+		AdLogger.placeLinearLayout(903,linearLayout1,909);
 		linearLayout1.setPadding(192,65,94,27);
 		linearLayout_master.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#553ca3"));
@@ -715,7 +715,7 @@ public class VobxdlkourgActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#c49672"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(126,linearLayout2,1085);
+		AdLogger.placeLinearLayout(126,linearLayout2,1085);
 		linearLayout2.setPadding(51,60,79,157);
 		linearLayout_master.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#3a3c61"));
@@ -841,7 +841,7 @@ public class VobxdlkourgActivity extends Activity {
 		progressBar2.setBackgroundColor(Color.parseColor("#ce5cef"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1778,1082,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1778,1082,frameLayout3);
 		// A zero top padding here lets any later child of this frame start at the top edge of its
 		// colored background. The 144 px bottom inset still leaves a band of the background
 		// visible below it.
@@ -880,7 +880,7 @@ public class VobxdlkourgActivity extends Activity {
 		progressBar4.setBackgroundColor(Color.parseColor("#adbf77"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(955,1565,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(955,1565,frameLayout4);
 		frameLayout4.setPadding(35,136,54,1);
 		linearLayout_master.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#ac3d42"));
@@ -904,7 +904,7 @@ public class VobxdlkourgActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#6d121f"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6,1825,622);
+		AdLogger.placeTextView(textView6,1825,622);
 		textView6.setPadding(162,33,35,138);
 		linearLayout_master.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#8048b2"));
@@ -928,7 +928,7 @@ public class VobxdlkourgActivity extends Activity {
 		listView9.setBackgroundColor(Color.parseColor("#262a9a"));
 		
 		textView7 = new TextView(this);
-		d_2.w(textView7,236,1669);
+		AdLogger.placeTextView(textView7,236,1669);
 		textView7.setPadding(185,99,176,58);
 		linearLayout_master.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#50e8bc"));
@@ -964,7 +964,7 @@ public class VobxdlkourgActivity extends Activity {
 		gridView5.setBackgroundColor(Color.parseColor("#7d5d85"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1522,1661,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1522,1661,frameLayout6);
 		frameLayout6.setPadding(65,188,143,145);
 		linearLayout_master.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#4d4697"));
@@ -976,7 +976,7 @@ public class VobxdlkourgActivity extends Activity {
 		checkBox1.setBackgroundColor(Color.parseColor("#49387a"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(1039,1625,imageView1);
+		AdLogger.placeImageView(1039,1625,imageView1);
 		imageView1.setPadding(112,12,115,148);
 		linearLayout_master.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#f4f676"));
@@ -1030,25 +1030,25 @@ public class VobxdlkourgActivity extends Activity {
 		timePicker2.setBackgroundColor(Color.parseColor("#b1b930"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2,325,1398);
+		AdLogger.placeTextView(textView2,325,1398);
 		textView2.setPadding(115,84,89,144);
 		linearLayout_master.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#b46b6b"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(1164,1322,imageView3);
+		AdLogger.placeImageView(1164,1322,imageView3);
 		imageView3.setPadding(29,171,149,160);
 		linearLayout_master.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#669c0b"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3,1451,1752);
+		AdLogger.placeTextView(textView3,1451,1752);
 		textView3.setPadding(114,28,156,71);
 		linearLayout_master.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#e4ba45"));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(167,1233,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(167,1233,frameLayout1);
 		frameLayout1.setPadding(44,110,154,84);
 		linearLayout_master.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#796877"));
@@ -1066,7 +1066,7 @@ public class VobxdlkourgActivity extends Activity {
 		ratingBar8.setBackgroundColor(Color.parseColor("#f30e2d"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4,1948,1845);
+		AdLogger.placeTextView(textView4,1948,1845);
 		textView4.setPadding(183,87,90,107);
 		linearLayout_master.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#463776"));
@@ -1156,7 +1156,7 @@ public class VobxdlkourgActivity extends Activity {
 		radioButton5.setBackgroundColor(Color.parseColor("#fb8020"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(397,linearLayout4,976);
+		AdLogger.placeLinearLayout(397,linearLayout4,976);
 		linearLayout4.setPadding(198,183,91,58);
 		linearLayout_master.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#2b8076"));
@@ -1174,13 +1174,13 @@ public class VobxdlkourgActivity extends Activity {
 		button6.setBackgroundColor(Color.parseColor("#699287"));
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5,796,861);
+		AdLogger.placeTextView(textView5,796,861);
 		textView5.setPadding(57,186,78,81);
 		linearLayout_master.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#5fcf2b"));
 		
 		imageView6 = new ImageView(this);
-		d_2.r(294,1009,imageView6);
+		AdLogger.placeImageView(294,1009,imageView6);
 		imageView6.setPadding(29,108,126,45);
 		linearLayout_master.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#ee0130"));

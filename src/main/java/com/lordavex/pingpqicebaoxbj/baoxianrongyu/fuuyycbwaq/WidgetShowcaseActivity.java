@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -451,9 +451,9 @@ public class WidgetShowcaseActivity extends Activity {
         spinnerC.setBackgroundColor(Color.parseColor("#2bbe7d"));
         linearLayoutD = new LinearLayout(this);
         // The helpers used in place of ViewPlacer take the view in different positions: in the
-        // middle for d_2.t, first for d_2.w, and last for d_2.r and b_2.u. Putting the view in the
+        // middle for AdLogger.placeLinearLayout, first for AdLogger.placeTextView, and last for AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. Putting the view in the
         // wrong slot will not compile, but swapping the two numbers compiles without complaint.
-        d_2.t(46,linearLayoutD,977);
+        AdLogger.placeLinearLayout(46,linearLayoutD,977);
         linearLayoutD.setPadding(87,168,127,40);
         root.addView(linearLayoutD);
         linearLayoutD.setBackgroundColor(Color.parseColor("#3c95f2"));
@@ -472,10 +472,10 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipperG);
         viewFlipperG.setBackgroundColor(Color.parseColor("#041870"));
         textViewH = new TextView(this);
-        // The TextView is built on the line above because d_2.w receives it as its first argument.
+        // The TextView is built on the line above because AdLogger.placeTextView receives it as its first argument.
         // It has no text set here, so its height comes only from its padding and whatever this
         // call applies.
-        d_2.w(textViewH,532,1291);
+        AdLogger.placeTextView(textViewH,532,1291);
         textViewH.setPadding(161,134,31,176);
         root.addView(textViewH);
         textViewH.setBackgroundColor(Color.parseColor("#5b701e"));
@@ -544,9 +544,9 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(scrollViewV);
         scrollViewV.setBackgroundColor(Color.parseColor("#766060"));
         imageViewW = new ImageView(this);
-        // As with the other d_2 and b_2 calls, the view must be created before the call because
+        // As with the other AdLogger and FrameLayoutFactory calls, the view must be created before the call because
         // the call is handed the field.
-        d_2.r(1072,1057,imageViewW);
+        AdLogger.placeImageView(1072,1057,imageViewW);
         imageViewW.setPadding(177,80,181,27);
         root.addView(imageViewW);
         imageViewW.setBackgroundColor(Color.parseColor("#ba7712"));
@@ -591,12 +591,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editTextLowerG0);
         editTextLowerG0.setBackgroundColor(Color.parseColor("#cb696c"));
         textViewLowerH0 = new TextView(this);
-        d_2.w(textViewLowerH0,1039,1568);
+        AdLogger.placeTextView(textViewLowerH0,1039,1568);
         textViewLowerH0.setPadding(68,53,187,150);
         root.addView(textViewLowerH0);
         textViewLowerH0.setBackgroundColor(Color.parseColor("#568f5a"));
         textViewLowerI0 = new TextView(this);
-        d_2.w(textViewLowerI0,1799,1016);
+        AdLogger.placeTextView(textViewLowerI0,1799,1016);
         textViewLowerI0.setPadding(45,125,173,93);
         root.addView(textViewLowerI0);
         textViewLowerI0.setBackgroundColor(Color.parseColor("#d6f977"));
@@ -743,7 +743,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(switchQ0);
         switchQ0.setBackgroundColor(Color.parseColor("#5137cd"));
         imageViewR0 = new ImageView(this);
-        d_2.r(1921,1192,imageViewR0);
+        AdLogger.placeImageView(1921,1192,imageViewR0);
         imageViewR0.setPadding(187,30,159,90);
         root.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#0aaa46"));
@@ -770,7 +770,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBarW0);
         seekBarW0.setBackgroundColor(Color.parseColor("#018a53"));
         textViewX0 = new TextView(this);
-        d_2.w(textViewX0,286,1471);
+        AdLogger.placeTextView(textViewX0,286,1471);
         textViewX0.setPadding(156,189,102,33);
         root.addView(textViewX0);
         textViewX0.setBackgroundColor(Color.parseColor("#154892"));
@@ -782,9 +782,9 @@ public class WidgetShowcaseActivity extends Activity {
         progressBarZ0.setPadding(4,7,22,174);
         root.addView(progressBarZ0);
         progressBarZ0.setBackgroundColor(Color.parseColor("#34db44"));
-        // b_2.u takes the view last, like d_2.r. The FrameLayout is created inline, so the field
+        // FrameLayoutFactory.placeFrameLayout takes the view last, like AdLogger.placeImageView. The FrameLayout is created inline, so the field
         // is set before the call reads it.
-        b_2.u(1930,890,frameLayoutLowerA1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1930,890,frameLayoutLowerA1 = new FrameLayout(this));
         frameLayoutLowerA1.setPadding(76,156,62,118);
         root.addView(frameLayoutLowerA1);
         frameLayoutLowerA1.setBackgroundColor(Color.parseColor("#64667f"));
@@ -801,7 +801,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(relativeLayoutLowerD1);
         relativeLayoutLowerD1.setBackgroundColor(Color.parseColor("#75b414"));
         imageViewLowerE1 = new ImageView(this);
-        d_2.r(1786,206,imageViewLowerE1);
+        AdLogger.placeImageView(1786,206,imageViewLowerE1);
         imageViewLowerE1.setPadding(175,51,90,101);
         root.addView(imageViewLowerE1);
         imageViewLowerE1.setBackgroundColor(Color.parseColor("#aad30e"));
@@ -810,12 +810,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(ratingBarLowerF1);
         ratingBarLowerF1.setBackgroundColor(Color.parseColor("#ab006b"));
         textViewLowerG1 = new TextView(this);
-        d_2.w(textViewLowerG1,1299,1135);
+        AdLogger.placeTextView(textViewLowerG1,1299,1135);
         textViewLowerG1.setPadding(144,108,2,158);
         root.addView(textViewLowerG1);
         textViewLowerG1.setBackgroundColor(Color.parseColor("#d27f97"));
         textViewLowerH1 = new TextView(this);
-        d_2.w(textViewLowerH1,329,1129);
+        AdLogger.placeTextView(textViewLowerH1,329,1129);
         textViewLowerH1.setPadding(96,149,20,180);
         root.addView(textViewLowerH1);
         textViewLowerH1.setBackgroundColor(Color.parseColor("#b82126"));
@@ -832,7 +832,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(timePickerLowerK1);
         timePickerLowerK1.setBackgroundColor(Color.parseColor("#b53562"));
         linearLayoutLowerL1 = new LinearLayout(this);
-        d_2.t(933,linearLayoutLowerL1,1633);
+        AdLogger.placeLinearLayout(933,linearLayoutLowerL1,1633);
         linearLayoutLowerL1.setPadding(13,119,31,3);
         root.addView(linearLayoutLowerL1);
         linearLayoutLowerL1.setBackgroundColor(Color.parseColor("#d270cc"));
@@ -861,12 +861,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBarLowerR1);
         seekBarLowerR1.setBackgroundColor(Color.parseColor("#97f443"));
         imageViewLowerS1 = new ImageView(this);
-        d_2.r(1792,494,imageViewLowerS1);
+        AdLogger.placeImageView(1792,494,imageViewLowerS1);
         imageViewLowerS1.setPadding(19,61,11,3);
         root.addView(imageViewLowerS1);
         imageViewLowerS1.setBackgroundColor(Color.parseColor("#753137"));
         linearLayoutLowerT1 = new LinearLayout(this);
-        d_2.t(1324,linearLayoutLowerT1,1593);
+        AdLogger.placeLinearLayout(1324,linearLayoutLowerT1,1593);
         linearLayoutLowerT1.setPadding(101,147,197,172);
         root.addView(linearLayoutLowerT1);
         linearLayoutLowerT1.setBackgroundColor(Color.parseColor("#ce3da4"));
@@ -879,7 +879,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(toggleButtonLowerV1);
         toggleButtonLowerV1.setBackgroundColor(Color.parseColor("#14989e"));
         textViewLowerW1 = new TextView(this);
-        d_2.w(textViewLowerW1,562,1066);
+        AdLogger.placeTextView(textViewLowerW1,562,1066);
         textViewLowerW1.setPadding(91,75,12,128);
         root.addView(textViewLowerW1);
         textViewLowerW1.setBackgroundColor(Color.parseColor("#559b0f"));
@@ -907,7 +907,7 @@ public class WidgetShowcaseActivity extends Activity {
         tableLayoutC1.setPadding(73,110,99,49);
         root.addView(tableLayoutC1);
         tableLayoutC1.setBackgroundColor(Color.parseColor("#0c0bdc"));
-        b_2.u(493,121,frameLayoutD1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(493,121,frameLayoutD1 = new FrameLayout(this));
         frameLayoutD1.setPadding(135,191,57,155);
         root.addView(frameLayoutD1);
         frameLayoutD1.setBackgroundColor(Color.parseColor("#68de29"));
@@ -916,7 +916,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(timePickerE1);
         timePickerE1.setBackgroundColor(Color.parseColor("#405a71"));
         imageViewF1 = new ImageView(this);
-        d_2.r(358,141,imageViewF1);
+        AdLogger.placeImageView(358,141,imageViewF1);
         imageViewF1.setPadding(136,43,188,170);
         root.addView(imageViewF1);
         imageViewF1.setBackgroundColor(Color.parseColor("#ae87cc"));
@@ -925,12 +925,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(radioButtonG1);
         radioButtonG1.setBackgroundColor(Color.parseColor("#f3b6de"));
         imageViewH1 = new ImageView(this);
-        d_2.r(272,170,imageViewH1);
+        AdLogger.placeImageView(272,170,imageViewH1);
         imageViewH1.setPadding(83,83,78,136);
         root.addView(imageViewH1);
         imageViewH1.setBackgroundColor(Color.parseColor("#27d20d"));
         imageViewI1 = new ImageView(this);
-        d_2.r(366,511,imageViewI1);
+        AdLogger.placeImageView(366,511,imageViewI1);
         imageViewI1.setPadding(27,86,126,15);
         root.addView(imageViewI1);
         imageViewI1.setBackgroundColor(Color.parseColor("#459550"));
@@ -954,7 +954,7 @@ public class WidgetShowcaseActivity extends Activity {
         checkBoxN1.setPadding(25,16,189,32);
         root.addView(checkBoxN1);
         checkBoxN1.setBackgroundColor(Color.parseColor("#89be93"));
-        b_2.u(1281,1408,frameLayoutO1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1281,1408,frameLayoutO1 = new FrameLayout(this));
         frameLayoutO1.setPadding(64,127,66,130);
         root.addView(frameLayoutO1);
         frameLayoutO1.setBackgroundColor(Color.parseColor("#a8d274"));
@@ -978,7 +978,7 @@ public class WidgetShowcaseActivity extends Activity {
         buttonT1.setPadding(54,0,40,73);
         root.addView(buttonT1);
         buttonT1.setBackgroundColor(Color.parseColor("#58e3d5"));
-        b_2.u(974,1498,frameLayoutU1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(974,1498,frameLayoutU1 = new FrameLayout(this));
         frameLayoutU1.setPadding(64,24,197,142);
         root.addView(frameLayoutU1);
         frameLayoutU1.setBackgroundColor(Color.parseColor("#336b44"));
@@ -1007,7 +1007,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editTextLowerA2);
         editTextLowerA2.setBackgroundColor(Color.parseColor("#2f1888"));
         imageViewLowerB2 = new ImageView(this);
-        d_2.r(1046,357,imageViewLowerB2);
+        AdLogger.placeImageView(1046,357,imageViewLowerB2);
         imageViewLowerB2.setPadding(20,169,146,90);
         root.addView(imageViewLowerB2);
         imageViewLowerB2.setBackgroundColor(Color.parseColor("#78a398"));
@@ -1024,12 +1024,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(ratingBarLowerE2);
         ratingBarLowerE2.setBackgroundColor(Color.parseColor("#b71746"));
         linearLayoutLowerF2 = new LinearLayout(this);
-        d_2.t(1597,linearLayoutLowerF2,778);
+        AdLogger.placeLinearLayout(1597,linearLayoutLowerF2,778);
         linearLayoutLowerF2.setPadding(192,28,142,90);
         root.addView(linearLayoutLowerF2);
         linearLayoutLowerF2.setBackgroundColor(Color.parseColor("#f5b0cd"));
         linearLayoutLowerG2 = new LinearLayout(this);
-        d_2.t(1303,linearLayoutLowerG2,916);
+        AdLogger.placeLinearLayout(1303,linearLayoutLowerG2,916);
         linearLayoutLowerG2.setPadding(81,48,142,143);
         root.addView(linearLayoutLowerG2);
         linearLayoutLowerG2.setBackgroundColor(Color.parseColor("#b300b6"));
@@ -1038,7 +1038,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(scrollViewLowerH2);
         scrollViewLowerH2.setBackgroundColor(Color.parseColor("#5c2608"));
         imageViewLowerI2 = new ImageView(this);
-        d_2.r(1429,958,imageViewLowerI2);
+        AdLogger.placeImageView(1429,958,imageViewLowerI2);
         imageViewLowerI2.setPadding(176,148,71,116);
         root.addView(imageViewLowerI2);
         imageViewLowerI2.setBackgroundColor(Color.parseColor("#ef8626"));
@@ -1098,7 +1098,7 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayoutLowerW2.setPadding(179,158,15,35);
         root.addView(relativeLayoutLowerW2);
         relativeLayoutLowerW2.setBackgroundColor(Color.parseColor("#c7904b"));
-        b_2.u(900,1559,frameLayoutLowerX2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(900,1559,frameLayoutLowerX2 = new FrameLayout(this));
         frameLayoutLowerX2.setPadding(13,170,54,196);
         root.addView(frameLayoutLowerX2);
         frameLayoutLowerX2.setBackgroundColor(Color.parseColor("#5d7e05"));
@@ -1145,7 +1145,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBarH2);
         seekBarH2.setBackgroundColor(Color.parseColor("#8c1d45"));
         textViewI2 = new TextView(this);
-        d_2.w(textViewI2,260,834);
+        AdLogger.placeTextView(textViewI2,260,834);
         textViewI2.setPadding(57,182,192,5);
         root.addView(textViewI2);
         textViewI2.setBackgroundColor(Color.parseColor("#4b9848"));
@@ -1162,7 +1162,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(buttonL2);
         buttonL2.setBackgroundColor(Color.parseColor("#c60db3"));
         linearLayoutM2 = new LinearLayout(this);
-        d_2.t(343,linearLayoutM2,1261);
+        AdLogger.placeLinearLayout(343,linearLayoutM2,1261);
         linearLayoutM2.setPadding(188,29,172,32);
         root.addView(linearLayoutM2);
         linearLayoutM2.setBackgroundColor(Color.parseColor("#40c247"));
@@ -1170,7 +1170,7 @@ public class WidgetShowcaseActivity extends Activity {
         buttonN2.setPadding(130,120,49,181);
         root.addView(buttonN2);
         buttonN2.setBackgroundColor(Color.parseColor("#efe613"));
-        b_2.u(1828,416,frameLayoutO2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1828,416,frameLayoutO2 = new FrameLayout(this));
         frameLayoutO2.setPadding(108,157,124,180);
         root.addView(frameLayoutO2);
         frameLayoutO2.setBackgroundColor(Color.parseColor("#bd835d"));
@@ -1207,7 +1207,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(datePickerW2);
         datePickerW2.setBackgroundColor(Color.parseColor("#7c0165"));
         imageViewX2 = new ImageView(this);
-        d_2.r(850,867,imageViewX2);
+        AdLogger.placeImageView(850,867,imageViewX2);
         imageViewX2.setPadding(61,192,40,144);
         root.addView(imageViewX2);
         imageViewX2.setBackgroundColor(Color.parseColor("#d8a4b5"));
@@ -1231,7 +1231,7 @@ public class WidgetShowcaseActivity extends Activity {
         radioButtonLowerC3.setPadding(132,109,45,47);
         root.addView(radioButtonLowerC3);
         radioButtonLowerC3.setBackgroundColor(Color.parseColor("#70c971"));
-        b_2.u(1925,1101,frameLayoutLowerD3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1925,1101,frameLayoutLowerD3 = new FrameLayout(this));
         frameLayoutLowerD3.setPadding(60,44,14,118);
         root.addView(frameLayoutLowerD3);
         frameLayoutLowerD3.setBackgroundColor(Color.parseColor("#4d709e"));
@@ -1248,7 +1248,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listViewLowerG3);
         listViewLowerG3.setBackgroundColor(Color.parseColor("#0f3812"));
         linearLayoutLowerH3 = new LinearLayout(this);
-        d_2.t(1023,linearLayoutLowerH3,770);
+        AdLogger.placeLinearLayout(1023,linearLayoutLowerH3,770);
         linearLayoutLowerH3.setPadding(60,138,32,189);
         root.addView(linearLayoutLowerH3);
         linearLayoutLowerH3.setBackgroundColor(Color.parseColor("#85a321"));
@@ -1261,7 +1261,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipperLowerJ3);
         viewFlipperLowerJ3.setBackgroundColor(Color.parseColor("#60f2b0"));
         imageViewLowerK3 = new ImageView(this);
-        d_2.r(1523,1610,imageViewLowerK3);
+        AdLogger.placeImageView(1523,1610,imageViewLowerK3);
         imageViewLowerK3.setPadding(85,106,65,17);
         root.addView(imageViewLowerK3);
         imageViewLowerK3.setBackgroundColor(Color.parseColor("#ae3bf9"));
@@ -1306,7 +1306,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(buttonLowerU3);
         buttonLowerU3.setBackgroundColor(Color.parseColor("#132a11"));
         textViewLowerV3 = new TextView(this);
-        d_2.w(textViewLowerV3,1563,525);
+        AdLogger.placeTextView(textViewLowerV3,1563,525);
         textViewLowerV3.setPadding(17,53,54,110);
         root.addView(textViewLowerV3);
         textViewLowerV3.setBackgroundColor(Color.parseColor("#f0f768"));
@@ -1319,7 +1319,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(ratingBarLowerX3);
         ratingBarLowerX3.setBackgroundColor(Color.parseColor("#68dcae"));
         linearLayoutLowerY3 = new LinearLayout(this);
-        d_2.t(599,linearLayoutLowerY3,1110);
+        AdLogger.placeLinearLayout(599,linearLayoutLowerY3,1110);
         linearLayoutLowerY3.setPadding(129,83,73,111);
         root.addView(linearLayoutLowerY3);
         linearLayoutLowerY3.setBackgroundColor(Color.parseColor("#d571e0"));
@@ -1335,7 +1335,7 @@ public class WidgetShowcaseActivity extends Activity {
         checkBoxB3.setPadding(161,57,43,139);
         root.addView(checkBoxB3);
         checkBoxB3.setBackgroundColor(Color.parseColor("#32830a"));
-        b_2.u(987,202,frameLayoutC3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(987,202,frameLayoutC3 = new FrameLayout(this));
         frameLayoutC3.setPadding(129,67,21,10);
         root.addView(frameLayoutC3);
         frameLayoutC3.setBackgroundColor(Color.parseColor("#40a9b3"));
@@ -1347,7 +1347,7 @@ public class WidgetShowcaseActivity extends Activity {
         radioButtonE3.setPadding(11,175,58,151);
         root.addView(radioButtonE3);
         radioButtonE3.setBackgroundColor(Color.parseColor("#5b6a3e"));
-        b_2.u(1873,286,frameLayoutF3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1873,286,frameLayoutF3 = new FrameLayout(this));
         frameLayoutF3.setPadding(129,168,89,17);
         root.addView(frameLayoutF3);
         frameLayoutF3.setBackgroundColor(Color.parseColor("#7428d2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -271,7 +271,7 @@ public class ZlvxahkttliActivity extends Activity {
 		// instead of ViewPlacer. The view argument sits between the two numbers here, comes first
 		// for text views and comes last for the rest. Copy the exact call shape when editing one
 		// of these blocks.
-		d_2.t(748,linearLayout1,378);
+		AdLogger.placeLinearLayout(748,linearLayout1,378);
         linearLayout1.setPadding(127, 162, 37, 10);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#c6adb8"));
@@ -282,7 +282,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#b51b6d"));
  		linearLayout2=new LinearLayout(this);
-		d_2.t(589,linearLayout2,906);
+		AdLogger.placeLinearLayout(589,linearLayout2,906);
         linearLayout2.setPadding(20, 133, 153, 35);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7c1b2c"));
@@ -367,7 +367,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#1658cd"));
  		imageView1=new ImageView(this);
-		d_2.r(1686,914,imageView1);
+		AdLogger.placeImageView(1686,914,imageView1);
         imageView1.setPadding(174, 100, 147, 61);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#21e27a"));
@@ -447,7 +447,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#de8fca"));
  		imageView2=new ImageView(this);
-		d_2.r(1891,1882,imageView2);
+		AdLogger.placeImageView(1891,1882,imageView2);
         imageView2.setPadding(72, 60, 122, 99);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b2700a"));
@@ -457,7 +457,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#b74f24"));
  		frameLayout1=new FrameLayout(this);
-		b_2.u(1353,1151,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1353,1151,frameLayout1);
         frameLayout1.setPadding(0, 50, 55, 56);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#351d1f"));
@@ -492,7 +492,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#74dec7"));
  		linearLayout3=new LinearLayout(this);
-		d_2.t(1538,linearLayout3,310);
+		AdLogger.placeLinearLayout(1538,linearLayout3,310);
         linearLayout3.setPadding(5, 48, 139, 63);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#130214"));
@@ -617,7 +617,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#a7581f"));
  		frameLayout2=new FrameLayout(this);
-		b_2.u(1661,65,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1661,65,frameLayout2);
         frameLayout2.setPadding(120, 111, 118, 88);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#80e2af"));
@@ -652,7 +652,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#3eb5ed"));
  		imageView3=new ImageView(this);
-		d_2.r(1675,539,imageView3);
+		AdLogger.placeImageView(1675,539,imageView3);
         imageView3.setPadding(19, 17, 143, 103);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8b7935"));
@@ -662,7 +662,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#a664bc"));
  		imageView4=new ImageView(this);
-		d_2.r(1237,879,imageView4);
+		AdLogger.placeImageView(1237,879,imageView4);
         imageView4.setPadding(196, 169, 195, 151);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#2b9b8c"));
@@ -703,7 +703,7 @@ public class ZlvxahkttliActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#471c3f"));
  		textView1=new TextView(this);
 		// The TextView is the first argument in this call, ahead of the two numbers.
-		d_2.w(textView1,844,1607);
+		AdLogger.placeTextView(textView1,844,1607);
         textView1.setPadding(61, 86, 25, 102);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#4ce916"));
@@ -743,7 +743,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#d8b162"));
  		imageView5=new ImageView(this);
-		d_2.r(136,913,imageView5);
+		AdLogger.placeImageView(136,913,imageView5);
         imageView5.setPadding(152, 110, 118, 173);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#b056da"));
@@ -773,7 +773,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#21de7e"));
  		linearLayout4=new LinearLayout(this);
-		d_2.t(857,linearLayout4,1908);
+		AdLogger.placeLinearLayout(857,linearLayout4,1908);
         linearLayout4.setPadding(51, 8, 112, 126);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#709b5c"));
@@ -798,7 +798,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#3aa0cd"));
  		imageView6=new ImageView(this);
-		d_2.r(1417,1373,imageView6);
+		AdLogger.placeImageView(1417,1373,imageView6);
         imageView6.setPadding(0, 198, 162, 131);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#ff16da"));
@@ -828,7 +828,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#051e76"));
  		linearLayout5=new LinearLayout(this);
-		d_2.t(5,linearLayout5,1169);
+		AdLogger.placeLinearLayout(5,linearLayout5,1169);
         linearLayout5.setPadding(176, 122, 179, 103);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#97a023"));
@@ -838,7 +838,7 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#02e6cb"));
  		linearLayout6=new LinearLayout(this);
-		d_2.t(1940,linearLayout6,1592);
+		AdLogger.placeLinearLayout(1940,linearLayout6,1592);
         linearLayout6.setPadding(45, 193, 198, 185);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#4bd7a8"));
@@ -898,12 +898,12 @@ public class ZlvxahkttliActivity extends Activity {
         root.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#a7ddf9"));
  		textView2=new TextView(this);
-		d_2.w(textView2,127,1915);
+		AdLogger.placeTextView(textView2,127,1915);
         textView2.setPadding(81, 55, 86, 115);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#7e1f06"));
  		imageView7=new ImageView(this);
-		d_2.r(1302,101,imageView7);
+		AdLogger.placeImageView(1302,101,imageView7);
         imageView7.setPadding(129, 114, 76, 198);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#adb842"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -306,7 +306,7 @@ public class ZtkscldwqlhActivity extends Activity {
         // given a background. The placement call comes before addView, so any layout params it
         // leaves on the view are used when the view joins mainLayout. If it leaves none,
         // LinearLayout supplies its vertical default: match_parent width and wrap_content height.
-        rootLinearLayout = new LinearLayout(this);d_2.t(934,rootLinearLayout,23);
+        rootLinearLayout = new LinearLayout(this);AdLogger.placeLinearLayout(934,rootLinearLayout,23);
         // setPadding takes left, top, right and bottom in raw pixels, not dp. On a density-3.0
         // screen the 131 px top padding is about 44 dp; on a density-2.0 screen it is 65.5 dp. So
         // every padding in this method looks different from device to device. This view has no
@@ -315,12 +315,12 @@ public class ZtkscldwqlhActivity extends Activity {
         rootLinearLayout.setPadding(18,131,147,142);
         mainLayout.addView(rootLinearLayout);
         rootLinearLayout.setBackgroundColor(Color.parseColor("#6dbef6"));
-        // The helpers take their arguments in different positions. d_2.r takes two ints and then
-        // the view. d_2.t above takes an int, the view, then an int. d_2.w takes the view first,
+        // The helpers take their arguments in different positions. AdLogger.placeImageView takes two ints and then
+        // the view. AdLogger.placeLinearLayout above takes an int, the view, then an int. AdLogger.placeTextView takes the view first,
         // then two ints. Swapping positions while editing a call would not compile, since the view
         // and int slots differ, but swapping the two ints would compile silently. So keep each
         // call's int order exactly as written.
-        imageViewo = new ImageView(this);d_2.r(880,1202,imageViewo);
+        imageViewo = new ImageView(this);AdLogger.placeImageView(880,1202,imageViewo);
         imageViewo.setPadding(42,174,108,96);
         // With imageViewo's 174 + 96 = 270 px of vertical padding, the first two children already
         // take at least 273 + 270 = 543 px of mainLayout's height before any content. This is why
@@ -330,10 +330,10 @@ public class ZtkscldwqlhActivity extends Activity {
         // nothing is drawn until onCreate returns. setBackgroundColor installs a ColorDrawable,
         // which reports no padding, so the padding from two lines above stays in place.
         imageViewo.setBackgroundColor(Color.parseColor("#63c581"));
-        // b_2.u takes two ints and then the view, the same order as the ViewPlacer calls. A
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls. A
         // FrameLayout stacks its children on top of one another in add order, the last one drawn
         // on top.
-        frameLayoutp = new FrameLayout(this);b_2.u(322,223,frameLayoutp);
+        frameLayoutp = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(322,223,frameLayoutp);
         frameLayoutp.setPadding(197,108,91,96);
         mainLayout.addView(frameLayoutp);
         frameLayoutp.setBackgroundColor(Color.parseColor("#03a0e7"));
@@ -390,7 +390,7 @@ public class ZtkscldwqlhActivity extends Activity {
         progressBary.setPadding(175,121,101,106);
         mainLayout.addView(progressBary);
         progressBary.setBackgroundColor(Color.parseColor("#ea9396"));
-        imageViewz = new ImageView(this);d_2.r(946,129,imageViewz);
+        imageViewz = new ImageView(this);AdLogger.placeImageView(946,129,imageViewz);
         imageViewz.setPadding(56,149,194,102);
         mainLayout.addView(imageViewz);
         imageViewz.setBackgroundColor(Color.parseColor("#1026c7"));
@@ -496,7 +496,7 @@ public class ZtkscldwqlhActivity extends Activity {
         ratingBarU.setPadding(46,30,26,98);
         mainLayout.addView(ratingBarU);
         ratingBarU.setBackgroundColor(Color.parseColor("#32830e"));
-        imageViewV = new ImageView(this);d_2.r(1301,866,imageViewV);
+        imageViewV = new ImageView(this);AdLogger.placeImageView(1301,866,imageViewV);
         imageViewV.setPadding(140,135,101,96);
         mainLayout.addView(imageViewV);
         imageViewV.setBackgroundColor(Color.parseColor("#cf53e5"));
@@ -520,7 +520,7 @@ public class ZtkscldwqlhActivity extends Activity {
         radioButtona0.setPadding(4,89,60,79);
         mainLayout.addView(radioButtona0);
         radioButtona0.setBackgroundColor(Color.parseColor("#67207b"));
-        imageViewb0 = new ImageView(this);d_2.r(1131,1659,imageViewb0);
+        imageViewb0 = new ImageView(this);AdLogger.placeImageView(1131,1659,imageViewb0);
         imageViewb0.setPadding(53,121,198,10);
         mainLayout.addView(imageViewb0);
         imageViewb0.setBackgroundColor(Color.parseColor("#e9da60"));
@@ -594,7 +594,7 @@ public class ZtkscldwqlhActivity extends Activity {
         switchWidgets0.setPadding(168,108,196,66);
         mainLayout.addView(switchWidgets0);
         switchWidgets0.setBackgroundColor(Color.parseColor("#1c525b"));
-        linearLayoutt0 = new LinearLayout(this);d_2.t(1316,linearLayoutt0,252);
+        linearLayoutt0 = new LinearLayout(this);AdLogger.placeLinearLayout(1316,linearLayoutt0,252);
         linearLayoutt0.setPadding(99,139,158,56);
         mainLayout.addView(linearLayoutt0);
         linearLayoutt0.setBackgroundColor(Color.parseColor("#d242d2"));
@@ -610,11 +610,11 @@ public class ZtkscldwqlhActivity extends Activity {
         viewFlipperw0.setPadding(145,154,28,6);
         mainLayout.addView(viewFlipperw0);
         viewFlipperw0.setBackgroundColor(Color.parseColor("#f01d53"));
-        frameLayoutx0 = new FrameLayout(this);b_2.u(1411,1179,frameLayoutx0);
+        frameLayoutx0 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1411,1179,frameLayoutx0);
         frameLayoutx0.setPadding(166,193,49,107);
         mainLayout.addView(frameLayoutx0);
         frameLayoutx0.setBackgroundColor(Color.parseColor("#32a040"));
-        imageViewy0 = new ImageView(this);d_2.r(321,541,imageViewy0);
+        imageViewy0 = new ImageView(this);AdLogger.placeImageView(321,541,imageViewy0);
         imageViewy0.setPadding(60,65,164,169);
         mainLayout.addView(imageViewy0);
         imageViewy0.setBackgroundColor(Color.parseColor("#46e8dc"));
@@ -626,7 +626,7 @@ public class ZtkscldwqlhActivity extends Activity {
         tableLayoutA0.setPadding(189,21,140,171);
         mainLayout.addView(tableLayoutA0);
         tableLayoutA0.setBackgroundColor(Color.parseColor("#97adce"));
-        linearLayoutB0 = new LinearLayout(this);d_2.t(819,linearLayoutB0,603);
+        linearLayoutB0 = new LinearLayout(this);AdLogger.placeLinearLayout(819,linearLayoutB0,603);
         linearLayoutB0.setPadding(82,35,38,30);
         mainLayout.addView(linearLayoutB0);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#437643"));
@@ -658,7 +658,7 @@ public class ZtkscldwqlhActivity extends Activity {
         scrollViewI0.setPadding(156,12,119,100);
         mainLayout.addView(scrollViewI0);
         scrollViewI0.setBackgroundColor(Color.parseColor("#b7c454"));
-        imageViewJ0 = new ImageView(this);d_2.r(1705,1941,imageViewJ0);
+        imageViewJ0 = new ImageView(this);AdLogger.placeImageView(1705,1941,imageViewJ0);
         imageViewJ0.setPadding(1,83,155,58);
         mainLayout.addView(imageViewJ0);
         imageViewJ0.setBackgroundColor(Color.parseColor("#187cef"));
@@ -666,9 +666,9 @@ public class ZtkscldwqlhActivity extends Activity {
         scrollViewK0.setPadding(85,22,153,159);
         mainLayout.addView(scrollViewK0);
         scrollViewK0.setBackgroundColor(Color.parseColor("#28c03e"));
-        // d_2.w takes the TextView as its first argument, unlike every other helper call in this
+        // AdLogger.placeTextView takes the TextView as its first argument, unlike every other helper call in this
         // method.
-        textViewL0 = new TextView(this);d_2.w(textViewL0,352,465);
+        textViewL0 = new TextView(this);AdLogger.placeTextView(textViewL0,352,465);
         textViewL0.setPadding(96,106,13,180);
         mainLayout.addView(textViewL0);
         textViewL0.setBackgroundColor(Color.parseColor("#1a350b"));
@@ -684,11 +684,11 @@ public class ZtkscldwqlhActivity extends Activity {
         ratingBarO0.setPadding(158,151,142,172);
         mainLayout.addView(ratingBarO0);
         ratingBarO0.setBackgroundColor(Color.parseColor("#9a903c"));
-        imageViewP0 = new ImageView(this);d_2.r(228,664,imageViewP0);
+        imageViewP0 = new ImageView(this);AdLogger.placeImageView(228,664,imageViewP0);
         imageViewP0.setPadding(177,75,153,55);
         mainLayout.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#6e005b"));
-        linearLayoutQ0 = new LinearLayout(this);d_2.t(1500,linearLayoutQ0,1244);
+        linearLayoutQ0 = new LinearLayout(this);AdLogger.placeLinearLayout(1500,linearLayoutQ0,1244);
         linearLayoutQ0.setPadding(160,13,158,155);
         mainLayout.addView(linearLayoutQ0);
         linearLayoutQ0.setBackgroundColor(Color.parseColor("#4fcb5f"));
@@ -696,7 +696,7 @@ public class ZtkscldwqlhActivity extends Activity {
         scrollViewR0.setPadding(165,6,24,178);
         mainLayout.addView(scrollViewR0);
         scrollViewR0.setBackgroundColor(Color.parseColor("#ecec1e"));
-        linearLayoutS0 = new LinearLayout(this);d_2.t(1021,linearLayoutS0,1861);
+        linearLayoutS0 = new LinearLayout(this);AdLogger.placeLinearLayout(1021,linearLayoutS0,1861);
         linearLayoutS0.setPadding(78,52,127,183);
         mainLayout.addView(linearLayoutS0);
         linearLayoutS0.setBackgroundColor(Color.parseColor("#586c9e"));
@@ -740,7 +740,7 @@ public class ZtkscldwqlhActivity extends Activity {
         checkBoxc1.setPadding(30,108,8,191);
         mainLayout.addView(checkBoxc1);
         checkBoxc1.setBackgroundColor(Color.parseColor("#7091ab"));
-        textViewd1 = new TextView(this);d_2.w(textViewd1,1001,10);
+        textViewd1 = new TextView(this);AdLogger.placeTextView(textViewd1,1001,10);
         textViewd1.setPadding(36,28,29,142);
         mainLayout.addView(textViewd1);
         textViewd1.setBackgroundColor(Color.parseColor("#329e48"));
@@ -750,7 +750,7 @@ public class ZtkscldwqlhActivity extends Activity {
         listViewe1.setPadding(168,192,83,95);
         mainLayout.addView(listViewe1);
         listViewe1.setBackgroundColor(Color.parseColor("#b0bf9d"));
-        imageViewf1 = new ImageView(this);d_2.r(854,337,imageViewf1);
+        imageViewf1 = new ImageView(this);AdLogger.placeImageView(854,337,imageViewf1);
         imageViewf1.setPadding(130,137,46,73);
         mainLayout.addView(imageViewf1);
         imageViewf1.setBackgroundColor(Color.parseColor("#7e9b29"));
@@ -778,7 +778,7 @@ public class ZtkscldwqlhActivity extends Activity {
         radioButtonl1.setPadding(66,184,19,65);
         mainLayout.addView(radioButtonl1);
         radioButtonl1.setBackgroundColor(Color.parseColor("#80dbdd"));
-        imageViewm1 = new ImageView(this);d_2.r(1057,1145,imageViewm1);
+        imageViewm1 = new ImageView(this);AdLogger.placeImageView(1057,1145,imageViewm1);
         imageViewm1.setPadding(139,168,159,56);
         mainLayout.addView(imageViewm1);
         imageViewm1.setBackgroundColor(Color.parseColor("#4a51a4"));
@@ -798,7 +798,7 @@ public class ZtkscldwqlhActivity extends Activity {
         listViewq1.setPadding(59,141,28,145);
         mainLayout.addView(listViewq1);
         listViewq1.setBackgroundColor(Color.parseColor("#081083"));
-        imageViewr1 = new ImageView(this);d_2.r(1600,424,imageViewr1);
+        imageViewr1 = new ImageView(this);AdLogger.placeImageView(1600,424,imageViewr1);
         imageViewr1.setPadding(196,125,9,5);
         mainLayout.addView(imageViewr1);
         imageViewr1.setBackgroundColor(Color.parseColor("#dd64d5"));
@@ -846,7 +846,7 @@ public class ZtkscldwqlhActivity extends Activity {
         checkBoxC1.setPadding(174,143,157,85);
         mainLayout.addView(checkBoxC1);
         checkBoxC1.setBackgroundColor(Color.parseColor("#46bf4e"));
-        frameLayoutD1 = new FrameLayout(this);b_2.u(1758,1876,frameLayoutD1);
+        frameLayoutD1 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1758,1876,frameLayoutD1);
         frameLayoutD1.setPadding(158,190,0,171);
         mainLayout.addView(frameLayoutD1);
         frameLayoutD1.setBackgroundColor(Color.parseColor("#d9dfe1"));
@@ -862,7 +862,7 @@ public class ZtkscldwqlhActivity extends Activity {
         spinnerG1.setPadding(96,11,188,119);
         mainLayout.addView(spinnerG1);
         spinnerG1.setBackgroundColor(Color.parseColor("#cc8c1c"));
-        frameLayoutH1 = new FrameLayout(this);b_2.u(721,627,frameLayoutH1);
+        frameLayoutH1 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(721,627,frameLayoutH1);
         frameLayoutH1.setPadding(172,2,2,145);
         mainLayout.addView(frameLayoutH1);
         frameLayoutH1.setBackgroundColor(Color.parseColor("#0571ac"));
@@ -870,11 +870,11 @@ public class ZtkscldwqlhActivity extends Activity {
         buttonI1.setPadding(22,142,115,180);
         mainLayout.addView(buttonI1);
         buttonI1.setBackgroundColor(Color.parseColor("#0cbe91"));
-        imageViewJ1 = new ImageView(this);d_2.r(1141,94,imageViewJ1);
+        imageViewJ1 = new ImageView(this);AdLogger.placeImageView(1141,94,imageViewJ1);
         imageViewJ1.setPadding(68,167,192,149);
         mainLayout.addView(imageViewJ1);
         imageViewJ1.setBackgroundColor(Color.parseColor("#0bc423"));
-        textViewK1 = new TextView(this);d_2.w(textViewK1,664,1157);
+        textViewK1 = new TextView(this);AdLogger.placeTextView(textViewK1,664,1157);
         textViewK1.setPadding(158,160,144,177);
         mainLayout.addView(textViewK1);
         textViewK1.setBackgroundColor(Color.parseColor("#492cfe"));
@@ -890,11 +890,11 @@ public class ZtkscldwqlhActivity extends Activity {
         spinnerN1.setPadding(62,116,196,39);
         mainLayout.addView(spinnerN1);
         spinnerN1.setBackgroundColor(Color.parseColor("#5cc9f7"));
-        textViewO1 = new TextView(this);d_2.w(textViewO1,1194,485);
+        textViewO1 = new TextView(this);AdLogger.placeTextView(textViewO1,1194,485);
         textViewO1.setPadding(174,123,49,5);
         mainLayout.addView(textViewO1);
         textViewO1.setBackgroundColor(Color.parseColor("#d5614f"));
-        imageViewP1 = new ImageView(this);d_2.r(1633,645,imageViewP1);
+        imageViewP1 = new ImageView(this);AdLogger.placeImageView(1633,645,imageViewP1);
         imageViewP1.setPadding(71,152,117,74);
         mainLayout.addView(imageViewP1);
         imageViewP1.setBackgroundColor(Color.parseColor("#157a7a"));
@@ -922,11 +922,11 @@ public class ZtkscldwqlhActivity extends Activity {
         timePickerV1.setPadding(123,192,120,138);
         mainLayout.addView(timePickerV1);
         timePickerV1.setBackgroundColor(Color.parseColor("#5bcc22"));
-        frameLayoutW1 = new FrameLayout(this);b_2.u(393,1487,frameLayoutW1);
+        frameLayoutW1 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(393,1487,frameLayoutW1);
         frameLayoutW1.setPadding(36,117,22,70);
         mainLayout.addView(frameLayoutW1);
         frameLayoutW1.setBackgroundColor(Color.parseColor("#719239"));
-        textViewX1 = new TextView(this);d_2.w(textViewX1,1047,1219);
+        textViewX1 = new TextView(this);AdLogger.placeTextView(textViewX1,1047,1219);
         textViewX1.setPadding(90,1,91,188);
         mainLayout.addView(textViewX1);
         textViewX1.setBackgroundColor(Color.parseColor("#ed696d"));
@@ -950,7 +950,7 @@ public class ZtkscldwqlhActivity extends Activity {
         listViewc2.setPadding(0,37,181,190);
         mainLayout.addView(listViewc2);
         listViewc2.setBackgroundColor(Color.parseColor("#d02ac0"));
-        frameLayoutd2 = new FrameLayout(this);b_2.u(728,1019,frameLayoutd2);
+        frameLayoutd2 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(728,1019,frameLayoutd2);
         frameLayoutd2.setPadding(76,31,4,79);
         mainLayout.addView(frameLayoutd2);
         frameLayoutd2.setBackgroundColor(Color.parseColor("#2b852a"));
@@ -958,7 +958,7 @@ public class ZtkscldwqlhActivity extends Activity {
         gridViewe2.setPadding(95,59,184,25);
         mainLayout.addView(gridViewe2);
         gridViewe2.setBackgroundColor(Color.parseColor("#4dd540"));
-        linearLayoutf2 = new LinearLayout(this);d_2.t(1054,linearLayoutf2,1979);
+        linearLayoutf2 = new LinearLayout(this);AdLogger.placeLinearLayout(1054,linearLayoutf2,1979);
         linearLayoutf2.setPadding(9,96,146,180);
         mainLayout.addView(linearLayoutf2);
         linearLayoutf2.setBackgroundColor(Color.parseColor("#a7c744"));
@@ -970,7 +970,7 @@ public class ZtkscldwqlhActivity extends Activity {
         editTexth2.setPadding(118,76,106,97);
         mainLayout.addView(editTexth2);
         editTexth2.setBackgroundColor(Color.parseColor("#1fc7c0"));
-        linearLayouti2 = new LinearLayout(this);d_2.t(1308,linearLayouti2,194);
+        linearLayouti2 = new LinearLayout(this);AdLogger.placeLinearLayout(1308,linearLayouti2,194);
         linearLayouti2.setPadding(126,83,144,91);
         mainLayout.addView(linearLayouti2);
         linearLayouti2.setBackgroundColor(Color.parseColor("#56a829"));
@@ -982,7 +982,7 @@ public class ZtkscldwqlhActivity extends Activity {
         seekBark2.setPadding(182,84,97,41);
         mainLayout.addView(seekBark2);
         seekBark2.setBackgroundColor(Color.parseColor("#2c9e31"));
-        textViewl2 = new TextView(this);d_2.w(textViewl2,1538,1744);
+        textViewl2 = new TextView(this);AdLogger.placeTextView(textViewl2,1538,1744);
         textViewl2.setPadding(102,126,62,20);
         mainLayout.addView(textViewl2);
         textViewl2.setBackgroundColor(Color.parseColor("#448e6b"));
@@ -998,11 +998,11 @@ public class ZtkscldwqlhActivity extends Activity {
         switchWidgeto2.setPadding(24,145,156,6);
         mainLayout.addView(switchWidgeto2);
         switchWidgeto2.setBackgroundColor(Color.parseColor("#b5cf77"));
-        frameLayoutp2 = new FrameLayout(this);b_2.u(185,1863,frameLayoutp2);
+        frameLayoutp2 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(185,1863,frameLayoutp2);
         frameLayoutp2.setPadding(166,91,64,49);
         mainLayout.addView(frameLayoutp2);
         frameLayoutp2.setBackgroundColor(Color.parseColor("#2cf91c"));
-        imageViewq2 = new ImageView(this);d_2.r(1266,1164,imageViewq2);
+        imageViewq2 = new ImageView(this);AdLogger.placeImageView(1266,1164,imageViewq2);
         imageViewq2.setPadding(127,120,37,96);
         mainLayout.addView(imageViewq2);
         imageViewq2.setBackgroundColor(Color.parseColor("#584610"));
@@ -1018,7 +1018,7 @@ public class ZtkscldwqlhActivity extends Activity {
         editTextt2.setPadding(172,153,137,27);
         mainLayout.addView(editTextt2);
         editTextt2.setBackgroundColor(Color.parseColor("#675cc2"));
-        frameLayoutu2 = new FrameLayout(this);b_2.u(1242,1813,frameLayoutu2);
+        frameLayoutu2 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1242,1813,frameLayoutu2);
         frameLayoutu2.setPadding(145,0,112,142);
         mainLayout.addView(frameLayoutu2);
         frameLayoutu2.setBackgroundColor(Color.parseColor("#7631ff"));
@@ -1066,7 +1066,7 @@ public class ZtkscldwqlhActivity extends Activity {
         scrollViewF2.setPadding(100,106,94,184);
         mainLayout.addView(scrollViewF2);
         scrollViewF2.setBackgroundColor(Color.parseColor("#358207"));
-        imageViewG2 = new ImageView(this);d_2.r(1950,1394,imageViewG2);
+        imageViewG2 = new ImageView(this);AdLogger.placeImageView(1950,1394,imageViewG2);
         imageViewG2.setPadding(109,166,17,81);
         mainLayout.addView(imageViewG2);
         imageViewG2.setBackgroundColor(Color.parseColor("#57bf03"));
@@ -1082,7 +1082,7 @@ public class ZtkscldwqlhActivity extends Activity {
         relativeLayoutJ2.setPadding(47,136,88,57);
         mainLayout.addView(relativeLayoutJ2);
         relativeLayoutJ2.setBackgroundColor(Color.parseColor("#efca2f"));
-        imageViewK2 = new ImageView(this);d_2.r(29,60,imageViewK2);
+        imageViewK2 = new ImageView(this);AdLogger.placeImageView(29,60,imageViewK2);
         imageViewK2.setPadding(75,136,170,92);
         mainLayout.addView(imageViewK2);
         imageViewK2.setBackgroundColor(Color.parseColor("#e253c2"));
@@ -1102,7 +1102,7 @@ public class ZtkscldwqlhActivity extends Activity {
         toggleButtonO2.setPadding(48,96,33,180);
         mainLayout.addView(toggleButtonO2);
         toggleButtonO2.setBackgroundColor(Color.parseColor("#ed8e90"));
-        imageViewP2 = new ImageView(this);d_2.r(1807,586,imageViewP2);
+        imageViewP2 = new ImageView(this);AdLogger.placeImageView(1807,586,imageViewP2);
         imageViewP2.setPadding(197,40,53,85);
         mainLayout.addView(imageViewP2);
         imageViewP2.setBackgroundColor(Color.parseColor("#8c8ead"));
@@ -1122,7 +1122,7 @@ public class ZtkscldwqlhActivity extends Activity {
         checkBoxT2.setPadding(93,178,92,95);
         mainLayout.addView(checkBoxT2);
         checkBoxT2.setBackgroundColor(Color.parseColor("#256933"));
-        linearLayoutU2 = new LinearLayout(this);d_2.t(471,linearLayoutU2,1010);
+        linearLayoutU2 = new LinearLayout(this);AdLogger.placeLinearLayout(471,linearLayoutU2,1010);
         linearLayoutU2.setPadding(29,100,124,76);
         mainLayout.addView(linearLayoutU2);
         linearLayoutU2.setBackgroundColor(Color.parseColor("#ebd1d1"));
@@ -1134,7 +1134,7 @@ public class ZtkscldwqlhActivity extends Activity {
         editTextW2.setPadding(186,193,47,91);
         mainLayout.addView(editTextW2);
         editTextW2.setBackgroundColor(Color.parseColor("#c5526d"));
-        linearLayoutX2 = new LinearLayout(this);d_2.t(703,linearLayoutX2,604);
+        linearLayoutX2 = new LinearLayout(this);AdLogger.placeLinearLayout(703,linearLayoutX2,604);
         linearLayoutX2.setPadding(108,130,76,147);
         mainLayout.addView(linearLayoutX2);
         linearLayoutX2.setBackgroundColor(Color.parseColor("#637cb7"));
@@ -1186,7 +1186,7 @@ public class ZtkscldwqlhActivity extends Activity {
         progressBarj3.setPadding(110,98,59,142);
         mainLayout.addView(progressBarj3);
         progressBarj3.setBackgroundColor(Color.parseColor("#a82ec9"));
-        linearLayoutk3 = new LinearLayout(this);d_2.t(1586,linearLayoutk3,825);
+        linearLayoutk3 = new LinearLayout(this);AdLogger.placeLinearLayout(1586,linearLayoutk3,825);
         linearLayoutk3.setPadding(102,102,148,155);
         mainLayout.addView(linearLayoutk3);
         linearLayoutk3.setBackgroundColor(Color.parseColor("#380c05"));
@@ -1194,7 +1194,7 @@ public class ZtkscldwqlhActivity extends Activity {
         toggleButtonl3.setPadding(118,171,197,86);
         mainLayout.addView(toggleButtonl3);
         toggleButtonl3.setBackgroundColor(Color.parseColor("#8dedd3"));
-        imageViewm3 = new ImageView(this);d_2.r(1317,868,imageViewm3);
+        imageViewm3 = new ImageView(this);AdLogger.placeImageView(1317,868,imageViewm3);
         imageViewm3.setPadding(57,159,79,46);
         mainLayout.addView(imageViewm3);
         imageViewm3.setBackgroundColor(Color.parseColor("#a6cb29"));
@@ -1202,7 +1202,7 @@ public class ZtkscldwqlhActivity extends Activity {
         datePickern3.setPadding(179,63,134,167);
         mainLayout.addView(datePickern3);
         datePickern3.setBackgroundColor(Color.parseColor("#09f771"));
-        linearLayouto3 = new LinearLayout(this);d_2.t(1023,linearLayouto3,325);
+        linearLayouto3 = new LinearLayout(this);AdLogger.placeLinearLayout(1023,linearLayouto3,325);
         linearLayouto3.setPadding(97,159,54,180);
         mainLayout.addView(linearLayouto3);
         linearLayouto3.setBackgroundColor(Color.parseColor("#b2cb46"));
@@ -1210,7 +1210,7 @@ public class ZtkscldwqlhActivity extends Activity {
         timePickerp3.setPadding(29,50,91,199);
         mainLayout.addView(timePickerp3);
         timePickerp3.setBackgroundColor(Color.parseColor("#0e899e"));
-        textViewq3 = new TextView(this);d_2.w(textViewq3,329,807);
+        textViewq3 = new TextView(this);AdLogger.placeTextView(textViewq3,329,807);
         textViewq3.setPadding(66,157,115,124);
         mainLayout.addView(textViewq3);
         textViewq3.setBackgroundColor(Color.parseColor("#7f5beb"));
@@ -1240,7 +1240,7 @@ public class ZtkscldwqlhActivity extends Activity {
         editTextw3.setBackgroundColor(Color.parseColor("#877452"));
         // textViewx3 is the last child, at index 218. Any view added after this line lands below
         // it, further past the bottom edge of the window.
-        textViewx3 = new TextView(this);d_2.w(textViewx3,86,1673);
+        textViewx3 = new TextView(this);AdLogger.placeTextView(textViewx3,86,1673);
         textViewx3.setPadding(92,190,76,162);
         mainLayout.addView(textViewx3);
         textViewx3.setBackgroundColor(Color.parseColor("#85e73e"));

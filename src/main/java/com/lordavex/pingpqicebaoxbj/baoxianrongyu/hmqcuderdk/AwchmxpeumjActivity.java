@@ -29,9 +29,9 @@ import android.widget.ViewFlipper;
 
 import drawables.CornerDrawable;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -434,9 +434,9 @@ public class AwchmxpeumjActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#f09e34"));
 		
 		frameLayout3 = new FrameLayout(this);
-		// Every FrameLayout in this method goes through b_2.u. Like ViewPlacer, it takes two ints
+		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout. Like ViewPlacer, it takes two ints
 		// and then the view.
-		b_2.u(1733, 1159, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1733, 1159, frameLayout3);
 		frameLayout3.setPadding(147,148,1,182);
 		
 		linearLayout1.addView(frameLayout3);
@@ -456,11 +456,11 @@ public class AwchmxpeumjActivity extends Activity {
 		timePicker4.setBackgroundColor(Color.parseColor("#71c45e"));
 		
 		// No text is ever set on this TextView. With empty text, any height it has comes from its
-		// padding and the d_2.w call.
+		// padding and the AdLogger.placeTextView call.
 		textView5 = new TextView(this);
-		// Every TextView goes through d_2.w. Unlike the other helpers, it takes the view first and
+		// Every TextView goes through AdLogger.placeTextView. Unlike the other helpers, it takes the view first and
 		// the two ints after it.
-		d_2.w(textView5, 926, 680);
+		AdLogger.placeTextView(textView5, 926, 680);
 		textView5.setPadding(6,22,131,8);
 		
 		linearLayout1.addView(textView5);
@@ -489,7 +489,7 @@ public class AwchmxpeumjActivity extends Activity {
 		
 		textView8 = new TextView(this);
 		// Same argument order as line 402: the view first, then the two ints.
-		d_2.w(textView8, 1648, 1661);
+		AdLogger.placeTextView(textView8, 1648, 1661);
 		textView8.setPadding(104,158,26,163);
 		
 		linearLayout1.addView(textView8);
@@ -544,7 +544,7 @@ public class AwchmxpeumjActivity extends Activity {
 		checkBox13.setBackgroundColor(Color.parseColor("#34a559"));
 		
 		textView14 = new TextView(this);
-		d_2.w(textView14, 1162, 1073);
+		AdLogger.placeTextView(textView14, 1162, 1073);
 		textView14.setPadding(165,14,27,174);
 		
 		linearLayout1.addView(textView14);
@@ -575,7 +575,7 @@ public class AwchmxpeumjActivity extends Activity {
 		timePicker17.setBackgroundColor(Color.parseColor("#54db3e"));
 		
 		textView18 = new TextView(this);
-		d_2.w(textView18, 1173, 345);
+		AdLogger.placeTextView(textView18, 1173, 345);
 		textView18.setPadding(159,35,23,148);
 		
 		linearLayout1.addView(textView18);
@@ -594,10 +594,10 @@ public class AwchmxpeumjActivity extends Activity {
 		// A nested LinearLayout keeps the default horizontal orientation. It is empty, so its
 		// orientation has no effect yet.
 		linearLayout20 = new LinearLayout(this);
-		// Every nested LinearLayout goes through d_2.t, which takes the view in the middle,
+		// Every nested LinearLayout goes through AdLogger.placeLinearLayout, which takes the view in the middle,
 		// between the two ints. Swapping the arguments will not compile, because the view type
 		// sits in a different position.
-		d_2.t(321, linearLayout20, 282);
+		AdLogger.placeLinearLayout(321, linearLayout20, 282);
 		linearLayout20.setPadding(184,93,158,32);
 		
 		linearLayout1.addView(linearLayout20);
@@ -618,7 +618,7 @@ public class AwchmxpeumjActivity extends Activity {
 		ratingBar22.setBackgroundColor(Color.parseColor("#3bdc47"));
 		
 		linearLayout23 = new LinearLayout(this);
-		d_2.t(374, linearLayout23, 1415);
+		AdLogger.placeLinearLayout(374, linearLayout23, 1415);
 		linearLayout23.setPadding(102,50,40,179);
 		
 		linearLayout1.addView(linearLayout23);
@@ -674,9 +674,9 @@ public class AwchmxpeumjActivity extends Activity {
 		viewFlipper29.setBackgroundColor(Color.parseColor("#7f3cba"));
 		
 		imageView30 = new ImageView(this);
-		// Every ImageView goes through d_2.r. Like ViewPlacer, it takes two ints and then the
+		// Every ImageView goes through AdLogger.placeImageView. Like ViewPlacer, it takes two ints and then the
 		// view. No image is set, so only the padding and background are visible.
-		d_2.r(598, 1292, imageView30);
+		AdLogger.placeImageView(598, 1292, imageView30);
 		imageView30.setPadding(67,198,21,139);
 		
 		linearLayout1.addView(imageView30);
@@ -746,8 +746,8 @@ public class AwchmxpeumjActivity extends Activity {
 		viewFlipper38.setBackgroundColor(Color.parseColor("#b128dc"));
 		
 		frameLayout39 = new FrameLayout(this);
-		// Same b_2.u pattern as line 388: two ints, then the FrameLayout.
-		b_2.u(812, 1526, frameLayout39);
+		// Same FrameLayoutFactory.placeFrameLayout pattern as line 388: two ints, then the FrameLayout.
+		FrameLayoutFactory.placeFrameLayout(812, 1526, frameLayout39);
 		frameLayout39.setPadding(98,65,42,194);
 		
 		linearLayout1.addView(frameLayout39);
@@ -768,9 +768,9 @@ public class AwchmxpeumjActivity extends Activity {
 		relativeLayout41.setBackgroundColor(Color.parseColor("#b362e7"));
 		
 		linearLayout42 = new LinearLayout(this);
-		// The first int is larger here than in the earlier d_2.t calls at lines 507 and 528. The
+		// The first int is larger here than in the earlier AdLogger.placeLinearLayout calls at lines 507 and 528. The
 		// argument order is the same: int, view, int.
-		d_2.t(1664, linearLayout42, 388);
+		AdLogger.placeLinearLayout(1664, linearLayout42, 388);
 		linearLayout42.setPadding(154,74,121,77);
 		
 		linearLayout1.addView(linearLayout42);
@@ -819,7 +819,7 @@ public class AwchmxpeumjActivity extends Activity {
 		toggleButton48.setBackgroundColor(Color.parseColor("#335776"));
 		
 		frameLayout49 = new FrameLayout(this);
-		b_2.u(1938, 123, frameLayout49);
+		FrameLayoutFactory.placeFrameLayout(1938, 123, frameLayout49);
 		frameLayout49.setPadding(88,102,196,10);
 		
 		linearLayout1.addView(frameLayout49);
@@ -833,7 +833,7 @@ public class AwchmxpeumjActivity extends Activity {
 		radioButton50.setBackgroundColor(Color.parseColor("#225874"));
 		
 		frameLayout51 = new FrameLayout(this);
-		b_2.u(1278, 329, frameLayout51);
+		FrameLayoutFactory.placeFrameLayout(1278, 329, frameLayout51);
 		frameLayout51.setPadding(40,60,182,132);
 		
 		linearLayout1.addView(frameLayout51);
@@ -955,7 +955,7 @@ public class AwchmxpeumjActivity extends Activity {
 		progressBar67.setBackgroundColor(Color.parseColor("#2174d5"));
 		
 		frameLayout68 = new FrameLayout(this);
-		b_2.u(111, 1991, frameLayout68);
+		FrameLayoutFactory.placeFrameLayout(111, 1991, frameLayout68);
 		frameLayout68.setPadding(127,49,35,25);
 		
 		linearLayout1.addView(frameLayout68);
@@ -1082,7 +1082,7 @@ public class AwchmxpeumjActivity extends Activity {
 		seekBar85.setBackgroundColor(Color.parseColor("#b39586"));
 		
 		linearLayout86 = new LinearLayout(this);
-		d_2.t(495, linearLayout86, 1233);
+		AdLogger.placeLinearLayout(495, linearLayout86, 1233);
 		linearLayout86.setPadding(50,159,171,26);
 		
 		linearLayout1.addView(linearLayout86);
@@ -1117,7 +1117,7 @@ public class AwchmxpeumjActivity extends Activity {
 		tableLayout90.setBackgroundColor(Color.parseColor("#327a91"));
 		
 		linearLayout91 = new LinearLayout(this);
-		d_2.t(740, linearLayout91, 835);
+		AdLogger.placeLinearLayout(740, linearLayout91, 835);
 		linearLayout91.setPadding(193,9,153,55);
 		
 		linearLayout1.addView(linearLayout91);
@@ -1138,7 +1138,7 @@ public class AwchmxpeumjActivity extends Activity {
 		gridView93.setBackgroundColor(Color.parseColor("#630c14"));
 		
 		linearLayout94 = new LinearLayout(this);
-		d_2.t(411, linearLayout94, 690);
+		AdLogger.placeLinearLayout(411, linearLayout94, 690);
 		linearLayout94.setPadding(178,51,141,131);
 		
 		linearLayout1.addView(linearLayout94);
@@ -1152,7 +1152,7 @@ public class AwchmxpeumjActivity extends Activity {
 		button95.setBackgroundColor(Color.parseColor("#7152e5"));
 		
 		linearLayout96 = new LinearLayout(this);
-		d_2.t(1488, linearLayout96, 1642);
+		AdLogger.placeLinearLayout(1488, linearLayout96, 1642);
 		linearLayout96.setPadding(71,18,158,93);
 		
 		linearLayout1.addView(linearLayout96);
@@ -1230,10 +1230,10 @@ public class AwchmxpeumjActivity extends Activity {
 		linearLayout1.addView(ratingBar106);
 		ratingBar106.setBackgroundColor(Color.parseColor("#c06ffc"));
 		
-		// Same d_2.r pattern as line 577. No drawable is set, so the view shows only its
+		// Same AdLogger.placeImageView pattern as line 577. No drawable is set, so the view shows only its
 		// background colour.
 		imageView107 = new ImageView(this);
-		d_2.r(1236, 382, imageView107);
+		AdLogger.placeImageView(1236, 382, imageView107);
 		imageView107.setPadding(94,91,182,56);
 		
 		linearLayout1.addView(imageView107);
@@ -1261,14 +1261,14 @@ public class AwchmxpeumjActivity extends Activity {
 		scrollView110.setBackgroundColor(Color.parseColor("#e80176"));
 		
 		linearLayout111 = new LinearLayout(this);
-		d_2.t(843, linearLayout111, 1570);
+		AdLogger.placeLinearLayout(843, linearLayout111, 1570);
 		linearLayout111.setPadding(184,65,120,80);
 		
 		linearLayout1.addView(linearLayout111);
 		linearLayout111.setBackgroundColor(Color.parseColor("#51e48e"));
 		
 		textView112 = new TextView(this);
-		d_2.w(textView112, 1792, 1352);
+		AdLogger.placeTextView(textView112, 1792, 1352);
 		textView112.setPadding(114,117,176,181);
 		
 		linearLayout1.addView(textView112);
@@ -1303,7 +1303,7 @@ public class AwchmxpeumjActivity extends Activity {
 		progressBar116.setBackgroundColor(Color.parseColor("#5f3644"));
 		
 		imageView117 = new ImageView(this);
-		d_2.r(830, 1365, imageView117);
+		AdLogger.placeImageView(830, 1365, imageView117);
 		imageView117.setPadding(191,147,114,71);
 		
 		linearLayout1.addView(imageView117);
@@ -1317,7 +1317,7 @@ public class AwchmxpeumjActivity extends Activity {
 		seekBar118.setBackgroundColor(Color.parseColor("#378ce0"));
 		
 		imageView119 = new ImageView(this);
-		d_2.r(688, 1889, imageView119);
+		AdLogger.placeImageView(688, 1889, imageView119);
 		imageView119.setPadding(6,144,152,183);
 		
 		linearLayout1.addView(imageView119);
@@ -1403,14 +1403,14 @@ public class AwchmxpeumjActivity extends Activity {
 		listView130.setBackgroundColor(Color.parseColor("#aed82a"));
 		
 		imageView131 = new ImageView(this);
-		d_2.r(1963, 399, imageView131);
+		AdLogger.placeImageView(1963, 399, imageView131);
 		imageView131.setPadding(189,63,27,22);
 		
 		linearLayout1.addView(imageView131);
 		imageView131.setBackgroundColor(Color.parseColor("#254bc5"));
 		
 		imageView132 = new ImageView(this);
-		d_2.r(825, 626, imageView132);
+		AdLogger.placeImageView(825, 626, imageView132);
 		imageView132.setPadding(111,169,123,166);
 		
 		linearLayout1.addView(imageView132);
@@ -1460,7 +1460,7 @@ public class AwchmxpeumjActivity extends Activity {
 		editText138.setBackgroundColor(Color.parseColor("#908cc1"));
 		
 		imageView139 = new ImageView(this);
-		d_2.r(1586, 1960, imageView139);
+		AdLogger.placeImageView(1586, 1960, imageView139);
 		imageView139.setPadding(181,38,19,100);
 		
 		linearLayout1.addView(imageView139);
@@ -1619,7 +1619,7 @@ public class AwchmxpeumjActivity extends Activity {
 		checkBox160.setBackgroundColor(Color.parseColor("#3373ce"));
 		
 		frameLayout161 = new FrameLayout(this);
-		b_2.u(1253, 157, frameLayout161);
+		FrameLayoutFactory.placeFrameLayout(1253, 157, frameLayout161);
 		frameLayout161.setPadding(110,112,34,72);
 		
 		linearLayout1.addView(frameLayout161);
@@ -1654,7 +1654,7 @@ public class AwchmxpeumjActivity extends Activity {
 		tableLayout165.setBackgroundColor(Color.parseColor("#cd67b8"));
 		
 		linearLayout166 = new LinearLayout(this);
-		d_2.t(992, linearLayout166, 693);
+		AdLogger.placeLinearLayout(992, linearLayout166, 693);
 		linearLayout166.setPadding(157,129,79,187);
 		
 		linearLayout1.addView(linearLayout166);
@@ -1682,7 +1682,7 @@ public class AwchmxpeumjActivity extends Activity {
 		ratingBar169.setBackgroundColor(Color.parseColor("#d40283"));
 		
 		textView170 = new TextView(this);
-		d_2.w(textView170, 1417, 1544);
+		AdLogger.placeTextView(textView170, 1417, 1544);
 		textView170.setPadding(68,146,100,34);
 		
 		linearLayout1.addView(textView170);
@@ -1695,9 +1695,9 @@ public class AwchmxpeumjActivity extends Activity {
 		linearLayout1.addView(timePicker171);
 		timePicker171.setBackgroundColor(Color.parseColor("#ae2b84"));
 		
-		// Same d_2.w pattern as line 402. Again the view comes first.
+		// Same AdLogger.placeTextView pattern as line 402. Again the view comes first.
 		textView172 = new TextView(this);
-		d_2.w(textView172, 250, 844);
+		AdLogger.placeTextView(textView172, 250, 844);
 		textView172.setPadding(111,80,127,50);
 		
 		linearLayout1.addView(textView172);
@@ -1746,7 +1746,7 @@ public class AwchmxpeumjActivity extends Activity {
 		switch178.setBackgroundColor(Color.parseColor("#97298b"));
 		
 		imageView179 = new ImageView(this);
-		d_2.r(852, 1148, imageView179);
+		AdLogger.placeImageView(852, 1148, imageView179);
 		imageView179.setPadding(158,73,62,62);
 		
 		linearLayout1.addView(imageView179);
@@ -1767,7 +1767,7 @@ public class AwchmxpeumjActivity extends Activity {
 		toggleButton181.setBackgroundColor(Color.parseColor("#af5bbe"));
 		
 		frameLayout182 = new FrameLayout(this);
-		b_2.u(45, 588, frameLayout182);
+		FrameLayoutFactory.placeFrameLayout(45, 588, frameLayout182);
 		frameLayout182.setPadding(65,192,146,51);
 		
 		linearLayout1.addView(frameLayout182);
@@ -1781,14 +1781,14 @@ public class AwchmxpeumjActivity extends Activity {
 		seekBar183.setBackgroundColor(Color.parseColor("#df0773"));
 		
 		imageView184 = new ImageView(this);
-		d_2.r(1473, 214, imageView184);
+		AdLogger.placeImageView(1473, 214, imageView184);
 		imageView184.setPadding(137,9,154,42);
 		
 		linearLayout1.addView(imageView184);
 		imageView184.setBackgroundColor(Color.parseColor("#76de3e"));
 		
 		linearLayout185 = new LinearLayout(this);
-		d_2.t(722, linearLayout185, 991);
+		AdLogger.placeLinearLayout(722, linearLayout185, 991);
 		linearLayout185.setPadding(196,111,51,148);
 		
 		linearLayout1.addView(linearLayout185);
@@ -1830,7 +1830,7 @@ public class AwchmxpeumjActivity extends Activity {
 		spinner190.setBackgroundColor(Color.parseColor("#a4bb48"));
 		
 		imageView191 = new ImageView(this);
-		d_2.r(773, 1481, imageView191);
+		AdLogger.placeImageView(773, 1481, imageView191);
 		imageView191.setPadding(117,190,199,59);
 		
 		linearLayout1.addView(imageView191);
@@ -1858,7 +1858,7 @@ public class AwchmxpeumjActivity extends Activity {
 		datePicker194.setBackgroundColor(Color.parseColor("#82f383"));
 		
 		textView195 = new TextView(this);
-		d_2.w(textView195, 1040, 724);
+		AdLogger.placeTextView(textView195, 1040, 724);
 		textView195.setPadding(126,129,41,115);
 		
 		linearLayout1.addView(textView195);
@@ -1907,7 +1907,7 @@ public class AwchmxpeumjActivity extends Activity {
 		seekBar201.setBackgroundColor(Color.parseColor("#d30313"));
 		
 		imageView202 = new ImageView(this);
-		d_2.r(1073, 1053, imageView202);
+		AdLogger.placeImageView(1073, 1053, imageView202);
 		imageView202.setPadding(158,86,83,151);
 		
 		linearLayout1.addView(imageView202);
@@ -2097,7 +2097,7 @@ public class AwchmxpeumjActivity extends Activity {
 		switch228.setBackgroundColor(Color.parseColor("#1f8e46"));
 		
 		frameLayout229 = new FrameLayout(this);
-		b_2.u(1627, 1512, frameLayout229);
+		FrameLayoutFactory.placeFrameLayout(1627, 1512, frameLayout229);
 		frameLayout229.setPadding(114,25,46,76);
 		
 		linearLayout1.addView(frameLayout229);
@@ -2111,7 +2111,7 @@ public class AwchmxpeumjActivity extends Activity {
 		scrollView230.setBackgroundColor(Color.parseColor("#9d20a1"));
 		
 		linearLayout231 = new LinearLayout(this);
-		d_2.t(1847, linearLayout231, 1591);
+		AdLogger.placeLinearLayout(1847, linearLayout231, 1591);
 		linearLayout231.setPadding(103,116,135,95);
 		
 		linearLayout1.addView(linearLayout231);
@@ -2296,14 +2296,14 @@ public class AwchmxpeumjActivity extends Activity {
 		
 		// Top padding 0 puts any text at the very top edge. No text is set, though.
 		textView257 = new TextView(this);
-		d_2.w(textView257, 271, 1683);
+		AdLogger.placeTextView(textView257, 271, 1683);
 		textView257.setPadding(147,0,56,26);
 		
 		linearLayout1.addView(textView257);
 		textView257.setBackgroundColor(Color.parseColor("#1dd1f4"));
 		
 		textView258 = new TextView(this);
-		d_2.w(textView258, 1838, 1545);
+		AdLogger.placeTextView(textView258, 1838, 1545);
 		textView258.setPadding(60,131,112,56);
 		
 		linearLayout1.addView(textView258);
@@ -2331,14 +2331,14 @@ public class AwchmxpeumjActivity extends Activity {
 		tableLayout261.setBackgroundColor(Color.parseColor("#bb93c0"));
 		
 		textView262 = new TextView(this);
-		d_2.w(textView262, 245, 1549);
+		AdLogger.placeTextView(textView262, 245, 1549);
 		textView262.setPadding(2,148,114,45);
 		
 		linearLayout1.addView(textView262);
 		textView262.setBackgroundColor(Color.parseColor("#1afd33"));
 		
 		frameLayout263 = new FrameLayout(this);
-		b_2.u(491, 985, frameLayout263);
+		FrameLayoutFactory.placeFrameLayout(491, 985, frameLayout263);
 		frameLayout263.setPadding(14,162,152,197);
 		
 		linearLayout1.addView(frameLayout263);
@@ -2464,7 +2464,7 @@ public class AwchmxpeumjActivity extends Activity {
 		progressBar280.setBackgroundColor(Color.parseColor("#af3190"));
 		
 		frameLayout281 = new FrameLayout(this);
-		b_2.u(398, 1152, frameLayout281);
+		FrameLayoutFactory.placeFrameLayout(398, 1152, frameLayout281);
 		frameLayout281.setPadding(55,123,117,50);
 		
 		linearLayout1.addView(frameLayout281);
@@ -2492,7 +2492,7 @@ public class AwchmxpeumjActivity extends Activity {
 		gridView284.setBackgroundColor(Color.parseColor("#7d501e"));
 		
 		linearLayout285 = new LinearLayout(this);
-		d_2.t(154, linearLayout285, 1817);
+		AdLogger.placeLinearLayout(154, linearLayout285, 1817);
 		linearLayout285.setPadding(66,14,93,92);
 		
 		linearLayout1.addView(linearLayout285);
@@ -2506,7 +2506,7 @@ public class AwchmxpeumjActivity extends Activity {
 		timePicker286.setBackgroundColor(Color.parseColor("#2546f5"));
 		
 		imageView287 = new ImageView(this);
-		d_2.r(227, 1097, imageView287);
+		AdLogger.placeImageView(227, 1097, imageView287);
 		imageView287.setPadding(188,114,88,27);
 		
 		linearLayout1.addView(imageView287);
@@ -2562,7 +2562,7 @@ public class AwchmxpeumjActivity extends Activity {
 		tableLayout294.setBackgroundColor(Color.parseColor("#393786"));
 		
 		imageView295 = new ImageView(this);
-		d_2.r(1887, 897, imageView295);
+		AdLogger.placeImageView(1887, 897, imageView295);
 		// Left padding 0 and right padding 194 push any image content toward the left edge.
 		imageView295.setPadding(0,51,194,2);
 		
@@ -2584,7 +2584,7 @@ public class AwchmxpeumjActivity extends Activity {
 		toggleButton297.setBackgroundColor(Color.parseColor("#cb8b21"));
 		
 		textView298 = new TextView(this);
-		d_2.w(textView298, 1050, 883);
+		AdLogger.placeTextView(textView298, 1050, 883);
 		textView298.setPadding(175,66,94,199);
 		
 		linearLayout1.addView(textView298);
@@ -2598,14 +2598,14 @@ public class AwchmxpeumjActivity extends Activity {
 		progressBar299.setBackgroundColor(Color.parseColor("#9a6b65"));
 		
 		textView300 = new TextView(this);
-		d_2.w(textView300, 527, 1433);
+		AdLogger.placeTextView(textView300, 527, 1433);
 		textView300.setPadding(51,35,120,195);
 		
 		linearLayout1.addView(textView300);
 		textView300.setBackgroundColor(Color.parseColor("#32deb0"));
 		
 		imageView301 = new ImageView(this);
-		d_2.r(1286, 1873, imageView301);
+		AdLogger.placeImageView(1286, 1873, imageView301);
 		imageView301.setPadding(194,172,77,86);
 		
 		linearLayout1.addView(imageView301);
@@ -2633,7 +2633,7 @@ public class AwchmxpeumjActivity extends Activity {
 		listView304.setBackgroundColor(Color.parseColor("#1e92b8"));
 		
 		imageView305 = new ImageView(this);
-		d_2.r(330, 578, imageView305);
+		AdLogger.placeImageView(330, 578, imageView305);
 		imageView305.setPadding(198,62,148,90);
 		
 		linearLayout1.addView(imageView305);
@@ -2668,7 +2668,7 @@ public class AwchmxpeumjActivity extends Activity {
 		progressBar309.setBackgroundColor(Color.parseColor("#10355e"));
 		
 		frameLayout310 = new FrameLayout(this);
-		b_2.u(1627, 245, frameLayout310);
+		FrameLayoutFactory.placeFrameLayout(1627, 245, frameLayout310);
 		frameLayout310.setPadding(174,164,197,186);
 		
 		linearLayout1.addView(frameLayout310);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -366,9 +366,9 @@ public class BhxkmouunylActivity extends Activity {
         // No child is ever added to this FrameLayout in this method, so it shows only its padding
         // and background.
         frameLayout202 = new FrameLayout(this);
-        // b_2.u comes from a media library package but is called with the same (number, number,
+        // FrameLayoutFactory.placeFrameLayout comes from a media library package but is called with the same (number, number,
         // view) shape as the other placement calls. Keep its arguments in this order.
-        b_2.u(91, 586, frameLayout202);
+        FrameLayoutFactory.placeFrameLayout(91, 586, frameLayout202);
         frameLayout202.setPadding(183, 26, 4, 115);
         linearLayout424.addView(frameLayout202);
         frameLayout202.setBackgroundColor(Color.parseColor("#fc78dd"));
@@ -387,9 +387,9 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(toggleButton214);
         toggleButton214.setBackgroundColor(Color.parseColor("#221e0c"));
         imageView219 = new ImageView(this);
-        // d_2.r takes the same (number, number, view) order as the ViewPlacer calls. The order
-        // differs for d_2.t and d_2.w.
-        d_2.r(1924, 581, imageView219);
+        // AdLogger.placeImageView takes the same (number, number, view) order as the ViewPlacer calls. The order
+        // differs for AdLogger.placeLinearLayout and AdLogger.placeTextView.
+        AdLogger.placeImageView(1924, 581, imageView219);
         imageView219.setPadding(117, 66, 154, 37);
         linearLayout424.addView(imageView219);
         imageView219.setBackgroundColor(Color.parseColor("#0d4345"));
@@ -412,12 +412,12 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(timePicker234);
         timePicker234.setBackgroundColor(Color.parseColor("#266096"));
         imageView239 = new ImageView(this);
-        d_2.r(783, 1420, imageView239);
+        AdLogger.placeImageView(783, 1420, imageView239);
         imageView239.setPadding(192, 140, 167, 159);
         linearLayout424.addView(imageView239);
         imageView239.setBackgroundColor(Color.parseColor("#295cbe"));
         frameLayout244 = new FrameLayout(this);
-        b_2.u(1514, 1608, frameLayout244);
+        FrameLayoutFactory.placeFrameLayout(1514, 1608, frameLayout244);
         frameLayout244.setPadding(12, 155, 66, 22);
         linearLayout424.addView(frameLayout244);
         frameLayout244.setBackgroundColor(Color.parseColor("#254a4f"));
@@ -495,9 +495,9 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(listView41);
         listView41.setBackgroundColor(Color.parseColor("#81865e"));
         linearLayout46 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, while the other placement calls here put
+        // AdLogger.placeLinearLayout takes the view between its two numbers, while the other placement calls here put
         // it last. Keep the argument order exactly as written when editing or copying a block.
-        d_2.t(1817, linearLayout46, 1745);
+        AdLogger.placeLinearLayout(1817, linearLayout46, 1745);
         linearLayout46.setPadding(181, 159, 65, 99);
         linearLayout424.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#5ed536"));
@@ -534,7 +534,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(tableLayout76);
         tableLayout76.setBackgroundColor(Color.parseColor("#d1f95b"));
         linearLayout81 = new LinearLayout(this);
-        d_2.t(1000, linearLayout81, 463);
+        AdLogger.placeLinearLayout(1000, linearLayout81, 463);
         linearLayout81.setPadding(42, 149, 49, 74);
         linearLayout424.addView(linearLayout81);
         linearLayout81.setBackgroundColor(Color.parseColor("#cc67fc"));
@@ -544,14 +544,14 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(gridView86);
         gridView86.setBackgroundColor(Color.parseColor("#1770e3"));
         textView91 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. The other calls use a different
+        // AdLogger.placeTextView takes the view first and the two numbers after it. The other calls use a different
         // order, so copy the argument order per method, not from a neighbouring block.
-        d_2.w(textView91, 1210, 1551);
+        AdLogger.placeTextView(textView91, 1210, 1551);
         textView91.setPadding(136, 22, 85, 115);
         linearLayout424.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#987225"));
         linearLayout96 = new LinearLayout(this);
-        d_2.t(122, linearLayout96, 283);
+        AdLogger.placeLinearLayout(122, linearLayout96, 283);
         linearLayout96.setPadding(90, 158, 77, 3);
         linearLayout424.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#0111ef"));
@@ -611,7 +611,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(switch151);
         switch151.setBackgroundColor(Color.parseColor("#d568aa"));
         textView156 = new TextView(this);
-        d_2.w(textView156, 1274, 1334);
+        AdLogger.placeTextView(textView156, 1274, 1334);
         textView156.setPadding(188, 135, 140, 192);
         linearLayout424.addView(textView156);
         textView156.setBackgroundColor(Color.parseColor("#a7b286"));
@@ -621,7 +621,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(checkBox161);
         checkBox161.setBackgroundColor(Color.parseColor("#1d9304"));
         textView166 = new TextView(this);
-        d_2.w(textView166, 189, 515);
+        AdLogger.placeTextView(textView166, 189, 515);
         textView166.setPadding(116, 127, 167, 141);
         linearLayout424.addView(textView166);
         textView166.setBackgroundColor(Color.parseColor("#368ebd"));
@@ -636,7 +636,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(tableLayout176);
         tableLayout176.setBackgroundColor(Color.parseColor("#0e6352"));
         imageView181 = new ImageView(this);
-        d_2.r(1779, 1170, imageView181);
+        AdLogger.placeImageView(1779, 1170, imageView181);
         imageView181.setPadding(20, 163, 176, 48);
         linearLayout424.addView(imageView181);
         imageView181.setBackgroundColor(Color.parseColor("#c8f745"));
@@ -661,7 +661,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(viewFlipper203);
         viewFlipper203.setBackgroundColor(Color.parseColor("#009c8d"));
         frameLayout209 = new FrameLayout(this);
-        b_2.u(527, 1229, frameLayout209);
+        FrameLayoutFactory.placeFrameLayout(527, 1229, frameLayout209);
         frameLayout209.setPadding(123, 133, 138, 57);
         linearLayout424.addView(frameLayout209);
         frameLayout209.setBackgroundColor(Color.parseColor("#10517d"));
@@ -688,7 +688,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(scrollView230);
         scrollView230.setBackgroundColor(Color.parseColor("#70f0a6"));
         imageView235 = new ImageView(this);
-        d_2.r(351, 189, imageView235);
+        AdLogger.placeImageView(351, 189, imageView235);
         imageView235.setPadding(71, 172, 20, 173);
         linearLayout424.addView(imageView235);
         imageView235.setBackgroundColor(Color.parseColor("#f703e0"));
@@ -713,7 +713,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(viewFlipper255);
         viewFlipper255.setBackgroundColor(Color.parseColor("#e18bd6"));
         textView260 = new TextView(this);
-        d_2.w(textView260, 984, 1566);
+        AdLogger.placeTextView(textView260, 984, 1566);
         textView260.setPadding(154, 57, 188, 108);
         linearLayout424.addView(textView260);
         textView260.setBackgroundColor(Color.parseColor("#f44105"));
@@ -748,7 +748,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(progressBar27);
         progressBar27.setBackgroundColor(Color.parseColor("#24ddaf"));
         linearLayout32 = new LinearLayout(this);
-        d_2.t(1778, linearLayout32, 1954);
+        AdLogger.placeLinearLayout(1778, linearLayout32, 1954);
         linearLayout32.setPadding(47, 58, 63, 149);
         linearLayout424.addView(linearLayout32);
         linearLayout32.setBackgroundColor(Color.parseColor("#54d721"));
@@ -758,7 +758,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(checkBox37);
         checkBox37.setBackgroundColor(Color.parseColor("#c8cecc"));
         linearLayout42 = new LinearLayout(this);
-        d_2.t(1142, linearLayout42, 1009);
+        AdLogger.placeLinearLayout(1142, linearLayout42, 1009);
         linearLayout42.setPadding(128, 165, 50, 123);
         linearLayout424.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#a19e73"));
@@ -783,7 +783,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(button62);
         button62.setBackgroundColor(Color.parseColor("#f1ba04"));
         frameLayout67 = new FrameLayout(this);
-        b_2.u(205, 1196, frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(205, 1196, frameLayout67);
         frameLayout67.setPadding(114, 142, 151, 118);
         linearLayout424.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#9f475e"));
@@ -813,12 +813,12 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(scrollView92);
         scrollView92.setBackgroundColor(Color.parseColor("#2dbb0a"));
         textView97 = new TextView(this);
-        d_2.w(textView97, 1415, 1883);
+        AdLogger.placeTextView(textView97, 1415, 1883);
         textView97.setPadding(172, 133, 22, 83);
         linearLayout424.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#e3cbbb"));
         imageView102 = new ImageView(this);
-        d_2.r(1289, 1530, imageView102);
+        AdLogger.placeImageView(1289, 1530, imageView102);
         imageView102.setPadding(164, 34, 35, 9);
         linearLayout424.addView(imageView102);
         imageView102.setBackgroundColor(Color.parseColor("#2c9a03"));
@@ -858,12 +858,12 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(spinner137);
         spinner137.setBackgroundColor(Color.parseColor("#cbdc61"));
         textView142 = new TextView(this);
-        d_2.w(textView142, 769, 1761);
+        AdLogger.placeTextView(textView142, 769, 1761);
         textView142.setPadding(29, 129, 12, 149);
         linearLayout424.addView(textView142);
         textView142.setBackgroundColor(Color.parseColor("#4795d9"));
         frameLayout147 = new FrameLayout(this);
-        b_2.u(1285, 1620, frameLayout147);
+        FrameLayoutFactory.placeFrameLayout(1285, 1620, frameLayout147);
         frameLayout147.setPadding(146, 50, 107, 177);
         linearLayout424.addView(frameLayout147);
         frameLayout147.setBackgroundColor(Color.parseColor("#64ae6a"));
@@ -883,7 +883,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(spinner162);
         spinner162.setBackgroundColor(Color.parseColor("#b90ba7"));
         textView167 = new TextView(this);
-        d_2.w(textView167, 1680, 1728);
+        AdLogger.placeTextView(textView167, 1680, 1728);
         textView167.setPadding(95, 64, 104, 176);
         linearLayout424.addView(textView167);
         textView167.setBackgroundColor(Color.parseColor("#b566b2"));
@@ -913,7 +913,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(radioButton192);
         radioButton192.setBackgroundColor(Color.parseColor("#f1825f"));
         imageView198 = new ImageView(this);
-        d_2.r(645, 514, imageView198);
+        AdLogger.placeImageView(645, 514, imageView198);
         imageView198.setPadding(130, 93, 87, 129);
         linearLayout424.addView(imageView198);
         imageView198.setBackgroundColor(Color.parseColor("#0b597a"));
@@ -923,7 +923,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(radioButton204);
         radioButton204.setBackgroundColor(Color.parseColor("#6fa440"));
         textView210 = new TextView(this);
-        d_2.w(textView210, 193, 1206);
+        AdLogger.placeTextView(textView210, 193, 1206);
         textView210.setPadding(50, 190, 71, 93);
         linearLayout424.addView(textView210);
         textView210.setBackgroundColor(Color.parseColor("#742efa"));
@@ -948,7 +948,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(editText231);
         editText231.setBackgroundColor(Color.parseColor("#fb6908"));
         textView236 = new TextView(this);
-        d_2.w(textView236, 1277, 1472);
+        AdLogger.placeTextView(textView236, 1277, 1472);
         textView236.setPadding(124, 98, 125, 40);
         linearLayout424.addView(textView236);
         textView236.setBackgroundColor(Color.parseColor("#7ddb6b"));
@@ -958,7 +958,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(switch241);
         switch241.setBackgroundColor(Color.parseColor("#40a135"));
         linearLayout246 = new LinearLayout(this);
-        d_2.t(1554, linearLayout246, 825);
+        AdLogger.placeLinearLayout(1554, linearLayout246, 825);
         linearLayout246.setPadding(46, 185, 114, 50);
         linearLayout424.addView(linearLayout246);
         linearLayout246.setBackgroundColor(Color.parseColor("#85fdd9"));
@@ -1013,7 +1013,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(ratingBar33);
         ratingBar33.setBackgroundColor(Color.parseColor("#1c3416"));
         frameLayout38 = new FrameLayout(this);
-        b_2.u(795, 889, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(795, 889, frameLayout38);
         frameLayout38.setPadding(66, 10, 40, 108);
         linearLayout424.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#1ec8d7"));
@@ -1038,7 +1038,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(tableLayout58);
         tableLayout58.setBackgroundColor(Color.parseColor("#dd6680"));
         textView63 = new TextView(this);
-        d_2.w(textView63, 1726, 1451);
+        AdLogger.placeTextView(textView63, 1726, 1451);
         textView63.setPadding(176, 166, 5, 114);
         linearLayout424.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#f06f97"));
@@ -1083,7 +1083,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(button103);
         button103.setBackgroundColor(Color.parseColor("#27b1fa"));
         imageView108 = new ImageView(this);
-        d_2.r(154, 948, imageView108);
+        AdLogger.placeImageView(154, 948, imageView108);
         imageView108.setPadding(55, 186, 184, 46);
         linearLayout424.addView(imageView108);
         imageView108.setBackgroundColor(Color.parseColor("#bbfc8d"));
@@ -1093,7 +1093,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(ratingBar113);
         ratingBar113.setBackgroundColor(Color.parseColor("#4edb05"));
         linearLayout118 = new LinearLayout(this);
-        d_2.t(946, linearLayout118, 287);
+        AdLogger.placeLinearLayout(946, linearLayout118, 287);
         linearLayout118.setPadding(69, 25, 178, 129);
         linearLayout424.addView(linearLayout118);
         linearLayout118.setBackgroundColor(Color.parseColor("#f67ce3"));
@@ -1128,7 +1128,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(toggleButton148);
         toggleButton148.setBackgroundColor(Color.parseColor("#d3ed95"));
         frameLayout153 = new FrameLayout(this);
-        b_2.u(495, 545, frameLayout153);
+        FrameLayoutFactory.placeFrameLayout(495, 545, frameLayout153);
         frameLayout153.setPadding(131, 154, 97, 173);
         linearLayout424.addView(frameLayout153);
         frameLayout153.setBackgroundColor(Color.parseColor("#4666ab"));
@@ -1138,7 +1138,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(timePicker158);
         timePicker158.setBackgroundColor(Color.parseColor("#d18e70"));
         textView163 = new TextView(this);
-        d_2.w(textView163, 1978, 504);
+        AdLogger.placeTextView(textView163, 1978, 504);
         textView163.setPadding(45, 152, 106, 4);
         linearLayout424.addView(textView163);
         textView163.setBackgroundColor(Color.parseColor("#82bd7f"));
@@ -1183,7 +1183,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(checkBox205);
         checkBox205.setBackgroundColor(Color.parseColor("#cc5f22"));
         frameLayout211 = new FrameLayout(this);
-        b_2.u(1030, 177, frameLayout211);
+        FrameLayoutFactory.placeFrameLayout(1030, 177, frameLayout211);
         frameLayout211.setPadding(1, 124, 95, 133);
         linearLayout424.addView(frameLayout211);
         frameLayout211.setBackgroundColor(Color.parseColor("#c81b88"));
@@ -1243,7 +1243,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#13e991"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1519, linearLayout9, 1765);
+        AdLogger.placeLinearLayout(1519, linearLayout9, 1765);
         linearLayout9.setPadding(29, 100, 30, 17);
         linearLayout424.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#9fb98e"));
@@ -1268,7 +1268,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(datePicker29);
         datePicker29.setBackgroundColor(Color.parseColor("#a31f0b"));
         linearLayout34 = new LinearLayout(this);
-        d_2.t(154, linearLayout34, 940);
+        AdLogger.placeLinearLayout(154, linearLayout34, 940);
         linearLayout34.setPadding(130, 29, 165, 75);
         linearLayout424.addView(linearLayout34);
         linearLayout34.setBackgroundColor(Color.parseColor("#5195e8"));
@@ -1283,7 +1283,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(viewFlipper44);
         viewFlipper44.setBackgroundColor(Color.parseColor("#553880"));
         textView49 = new TextView(this);
-        d_2.w(textView49, 978, 710);
+        AdLogger.placeTextView(textView49, 978, 710);
         textView49.setPadding(94, 110, 177, 127);
         linearLayout424.addView(textView49);
         textView49.setBackgroundColor(Color.parseColor("#03feb1"));
@@ -1303,7 +1303,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(datePicker64);
         datePicker64.setBackgroundColor(Color.parseColor("#8902c8"));
         textView69 = new TextView(this);
-        d_2.w(textView69, 1589, 1764);
+        AdLogger.placeTextView(textView69, 1589, 1764);
         textView69.setPadding(169, 121, 44, 7);
         linearLayout424.addView(textView69);
         textView69.setBackgroundColor(Color.parseColor("#47ad14"));
@@ -1363,12 +1363,12 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(gridView124);
         gridView124.setBackgroundColor(Color.parseColor("#618580"));
         frameLayout129 = new FrameLayout(this);
-        b_2.u(687, 764, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(687, 764, frameLayout129);
         frameLayout129.setPadding(17, 158, 10, 150);
         linearLayout424.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#f344ef"));
         linearLayout134 = new LinearLayout(this);
-        d_2.t(1727, linearLayout134, 863);
+        AdLogger.placeLinearLayout(1727, linearLayout134, 863);
         linearLayout134.setPadding(115, 109, 188, 134);
         linearLayout424.addView(linearLayout134);
         linearLayout134.setBackgroundColor(Color.parseColor("#fd3889"));
@@ -1408,12 +1408,12 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(ratingBar169);
         ratingBar169.setBackgroundColor(Color.parseColor("#db9df9"));
         textView174 = new TextView(this);
-        d_2.w(textView174, 1759, 232);
+        AdLogger.placeTextView(textView174, 1759, 232);
         textView174.setPadding(164, 53, 103, 136);
         linearLayout424.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#f61348"));
         frameLayout179 = new FrameLayout(this);
-        b_2.u(390, 636, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(390, 636, frameLayout179);
         frameLayout179.setPadding(72, 86, 56, 41);
         linearLayout424.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#440bac"));
@@ -1443,7 +1443,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(spinner206);
         spinner206.setBackgroundColor(Color.parseColor("#ed1a15"));
         frameLayout212 = new FrameLayout(this);
-        b_2.u(783, 438, frameLayout212);
+        FrameLayoutFactory.placeFrameLayout(783, 438, frameLayout212);
         frameLayout212.setPadding(76, 148, 192, 99);
         linearLayout424.addView(frameLayout212);
         frameLayout212.setBackgroundColor(Color.parseColor("#64406d"));
@@ -1458,7 +1458,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(relativeLayout223);
         relativeLayout223.setBackgroundColor(Color.parseColor("#30add5"));
         frameLayout228 = new FrameLayout(this);
-        b_2.u(1740, 1488, frameLayout228);
+        FrameLayoutFactory.placeFrameLayout(1740, 1488, frameLayout228);
         frameLayout228.setPadding(17, 121, 2, 49);
         linearLayout424.addView(frameLayout228);
         frameLayout228.setBackgroundColor(Color.parseColor("#de5e41"));
@@ -1478,7 +1478,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(listView243);
         listView243.setBackgroundColor(Color.parseColor("#825291"));
         frameLayout248 = new FrameLayout(this);
-        b_2.u(604, 42, frameLayout248);
+        FrameLayoutFactory.placeFrameLayout(604, 42, frameLayout248);
         frameLayout248.setPadding(178, 193, 144, 159);
         linearLayout424.addView(frameLayout248);
         frameLayout248.setBackgroundColor(Color.parseColor("#1de536"));
@@ -1520,7 +1520,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(relativeLayout20);
         relativeLayout20.setBackgroundColor(Color.parseColor("#7ff1bd"));
         textView25 = new TextView(this);
-        d_2.w(textView25, 1037, 228);
+        AdLogger.placeTextView(textView25, 1037, 228);
         textView25.setPadding(32, 153, 73, 63);
         linearLayout424.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#39324d"));
@@ -1659,7 +1659,7 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(timePicker155);
         timePicker155.setBackgroundColor(Color.parseColor("#385d40"));
         frameLayout160 = new FrameLayout(this);
-        b_2.u(412, 792, frameLayout160);
+        FrameLayoutFactory.placeFrameLayout(412, 792, frameLayout160);
         frameLayout160.setPadding(42, 73, 99, 192);
         linearLayout424.addView(frameLayout160);
         frameLayout160.setBackgroundColor(Color.parseColor("#6543cc"));
@@ -1684,12 +1684,12 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(datePicker180);
         datePicker180.setBackgroundColor(Color.parseColor("#017986"));
         linearLayout185 = new LinearLayout(this);
-        d_2.t(1451, linearLayout185, 380);
+        AdLogger.placeLinearLayout(1451, linearLayout185, 380);
         linearLayout185.setPadding(123, 148, 137, 136);
         linearLayout424.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#516ddb"));
         linearLayout190 = new LinearLayout(this);
-        d_2.t(482, linearLayout190, 960);
+        AdLogger.placeLinearLayout(482, linearLayout190, 960);
         linearLayout190.setPadding(15, 184, 57, 100);
         linearLayout424.addView(linearLayout190);
         linearLayout190.setBackgroundColor(Color.parseColor("#cd6a09"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -191,11 +191,11 @@ public class CivudiknrwuActivity extends Activity
 			editText2.setBackgroundColor(Color.parseColor("#16b7d9"));
 			imageView1 = new ImageView(this);
 			// Unlike the other widgets, the ImageViews, the LinearLayout children, the
-			// FrameLayouts and the TextViews are placed through d_2 or b_2. Argument positions
-			// differ between these calls: d_2.r and b_2.u take the view last, d_2.t takes it in
-			// the middle, and d_2.w takes it first. A new entry has to copy the exact form of its
+			// FrameLayouts and the TextViews are placed through AdLogger or FrameLayoutFactory. Argument positions
+			// differ between these calls: AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the view last, AdLogger.placeLinearLayout takes it in
+			// the middle, and AdLogger.placeTextView takes it first. A new entry has to copy the exact form of its
 			// kind.
-			d_2.r(1614, 1629, imageView1);
+			AdLogger.placeImageView(1614, 1629, imageView1);
 			imageView1.setPadding(81, 188, 119, 169);
 			layout.addView(imageView1);
 			imageView1.setBackgroundColor(Color.parseColor("#cbf3fd"));
@@ -331,16 +331,16 @@ public class CivudiknrwuActivity extends Activity
 			spinner3.setPadding(141, 50, 130, 164);
 			layout.addView(spinner3);
 			spinner3.setBackgroundColor(Color.parseColor("#afa67f"));
-			// d_2.t passes the new LinearLayout in the middle position, between the two numbers.
+			// AdLogger.placeLinearLayout passes the new LinearLayout in the middle position, between the two numbers.
 			// Swapping the numbers with the view does not compile, but swapping the two numbers
 			// with each other does and silently changes the call.
 			linearLayout1 = new LinearLayout(this);
-			d_2.t(697, linearLayout1, 183);
+			AdLogger.placeLinearLayout(697, linearLayout1, 183);
 			linearLayout1.setPadding(177, 137, 90, 49);
 			layout.addView(linearLayout1);
 			linearLayout1.setBackgroundColor(Color.parseColor("#112e08"));
 			linearLayout2 = new LinearLayout(this);
-			d_2.t(188, linearLayout2, 1765);
+			AdLogger.placeLinearLayout(188, linearLayout2, 1765);
 			linearLayout2.setPadding(109, 21, 159, 26);
 			layout.addView(linearLayout2);
 			linearLayout2.setBackgroundColor(Color.parseColor("#d08524"));
@@ -380,9 +380,9 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(tableLayout3);
 			tableLayout3.setBackgroundColor(Color.parseColor("#b4ccb2"));
 			frameLayout1 = new FrameLayout(this);
-			// The FrameLayouts go through b_2.u rather than ViewPlacer or d_2. Keep the view as
+			// The FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer or AdLogger. Keep the view as
 			// the last argument.
-			b_2.u(774, 839, frameLayout1);
+			FrameLayoutFactory.placeFrameLayout(774, 839, frameLayout1);
 			frameLayout1.setPadding(117, 165, 22, 192);
 			layout.addView(frameLayout1);
 			frameLayout1.setBackgroundColor(Color.parseColor("#d89cd7"));
@@ -407,7 +407,7 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(listView2);
 			listView2.setBackgroundColor(Color.parseColor("#cb1291"));
 			frameLayout2 = new FrameLayout(this);
-			b_2.u(1737, 1991, frameLayout2);
+			FrameLayoutFactory.placeFrameLayout(1737, 1991, frameLayout2);
 			frameLayout2.setPadding(28, 61, 88, 174);
 			layout.addView(frameLayout2);
 			frameLayout2.setBackgroundColor(Color.parseColor("#9f8299"));
@@ -437,7 +437,7 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(button8);
 			button8.setBackgroundColor(Color.parseColor("#9539cc"));
 			frameLayout3 = new FrameLayout(this);
-			b_2.u(135, 1985, frameLayout3);
+			FrameLayoutFactory.placeFrameLayout(135, 1985, frameLayout3);
 			frameLayout3.setPadding(24, 14, 170, 52);
 			layout.addView(frameLayout3);
 			frameLayout3.setBackgroundColor(Color.parseColor("#fbdad9"));
@@ -503,15 +503,15 @@ public class CivudiknrwuActivity extends Activity
 			datePicker7.setPadding(5, 89, 71, 151);
 			layout.addView(datePicker7);
 			datePicker7.setBackgroundColor(Color.parseColor("#8e0304"));
-			// d_2.w takes the view first and the two numbers after it, the reverse of the
+			// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the
 			// ViewPlacer calls.
 			textView1 = new TextView(this);
-			d_2.w(textView1, 1254, 253);
+			AdLogger.placeTextView(textView1, 1254, 253);
 			textView1.setPadding(196, 189, 189, 104);
 			layout.addView(textView1);
 			textView1.setBackgroundColor(Color.parseColor("#bb4988"));
 			textView2 = new TextView(this);
-			d_2.w(textView2, 1805, 189);
+			AdLogger.placeTextView(textView2, 1805, 189);
 			textView2.setPadding(42, 167, 45, 61);
 			layout.addView(textView2);
 			textView2.setBackgroundColor(Color.parseColor("#4d32f4"));
@@ -526,7 +526,7 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(seekBar6);
 			seekBar6.setBackgroundColor(Color.parseColor("#b6cbe0"));
 			linearLayout3 = new LinearLayout(this);
-			d_2.t(1245, linearLayout3, 7);
+			AdLogger.placeLinearLayout(1245, linearLayout3, 7);
 			linearLayout3.setPadding(51, 55, 104, 195);
 			layout.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#1af729"));
@@ -536,17 +536,17 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(viewFlipper3);
 			viewFlipper3.setBackgroundColor(Color.parseColor("#148e71"));
 			imageView2 = new ImageView(this);
-			d_2.r(1858, 519, imageView2);
+			AdLogger.placeImageView(1858, 519, imageView2);
 			imageView2.setPadding(17, 180, 107, 62);
 			layout.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#310f97"));
 			linearLayout4 = new LinearLayout(this);
-			d_2.t(800, linearLayout4, 757);
+			AdLogger.placeLinearLayout(800, linearLayout4, 757);
 			linearLayout4.setPadding(180, 26, 117, 37);
 			layout.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#642d6f"));
 			linearLayout5 = new LinearLayout(this);
-			d_2.t(670, linearLayout5, 1766);
+			AdLogger.placeLinearLayout(670, linearLayout5, 1766);
 			linearLayout5.setPadding(70, 116, 187, 79);
 			layout.addView(linearLayout5);
 			linearLayout5.setBackgroundColor(Color.parseColor("#f12c7c"));
@@ -581,7 +581,7 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(toggleButton4);
 			toggleButton4.setBackgroundColor(Color.parseColor("#65345c"));
 			linearLayout6 = new LinearLayout(this);
-			d_2.t(436, linearLayout6, 1008);
+			AdLogger.placeLinearLayout(436, linearLayout6, 1008);
 			linearLayout6.setPadding(4, 179, 184, 94);
 			layout.addView(linearLayout6);
 			linearLayout6.setBackgroundColor(Color.parseColor("#54d525"));
@@ -596,7 +596,7 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(relativeLayout6);
 			relativeLayout6.setBackgroundColor(Color.parseColor("#e253fb"));
 			imageView3 = new ImageView(this);
-			d_2.r(782, 1973, imageView3);
+			AdLogger.placeImageView(782, 1973, imageView3);
 			imageView3.setPadding(82, 38, 178, 112);
 			layout.addView(imageView3);
 			imageView3.setBackgroundColor(Color.parseColor("#714647"));
@@ -708,7 +708,7 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(toggleButton7);
 			toggleButton7.setBackgroundColor(Color.parseColor("#e9f18c"));
 			linearLayout7 = new LinearLayout(this);
-			d_2.t(1766, linearLayout7, 1019);
+			AdLogger.placeLinearLayout(1766, linearLayout7, 1019);
 			linearLayout7.setPadding(164, 145, 104, 184);
 			layout.addView(linearLayout7);
 			linearLayout7.setBackgroundColor(Color.parseColor("#e4ca94"));
@@ -718,7 +718,7 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(relativeLayout9);
 			relativeLayout9.setBackgroundColor(Color.parseColor("#bd331d"));
 			imageView4 = new ImageView(this);
-			d_2.r(720, 37, imageView4);
+			AdLogger.placeImageView(720, 37, imageView4);
 			imageView4.setPadding(56, 42, 46, 188);
 			layout.addView(imageView4);
 			imageView4.setBackgroundColor(Color.parseColor("#17a416"));

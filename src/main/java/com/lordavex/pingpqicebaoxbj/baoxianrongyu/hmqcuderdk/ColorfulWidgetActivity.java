@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -552,9 +552,9 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(scrollView137);
         scrollView137.setBackgroundColor(Color.parseColor("#ab6fc3"));
         imageView141=new ImageView(this);
-        // Placement here goes through d_2.r, which takes two ints and then the view, the same
+        // Placement here goes through AdLogger.placeImageView, which takes two ints and then the view, the same
         // order as the ViewPlacer calls.
-        d_2.r(1549, 684, imageView141);
+        AdLogger.placeImageView(1549, 684, imageView141);
         imageView141.setPadding(159, 174, 110, 100);
         linearLayout1.addView(imageView141);
         imageView141.setBackgroundColor(Color.parseColor("#8412d5"));
@@ -569,8 +569,8 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(spinner147);
         spinner147.setBackgroundColor(Color.parseColor("#87d389"));
         frameLayout150=new FrameLayout(this);
-        // b_2.u takes two ints and then the view, like the ViewPlacer calls.
-        b_2.u(1448, 106, frameLayout150);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1448, 106, frameLayout150);
         frameLayout150.setPadding(144, 163, 5, 77);
         linearLayout1.addView(frameLayout150);
         frameLayout150.setBackgroundColor(Color.parseColor("#83bb76"));
@@ -680,7 +680,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(switch30);
         switch30.setBackgroundColor(Color.parseColor("#707e7a"));
         imageView34=new ImageView(this);
-        d_2.r(793, 911, imageView34);
+        AdLogger.placeImageView(793, 911, imageView34);
         imageView34.setPadding(185, 167, 151, 13);
         linearLayout1.addView(imageView34);
         imageView34.setBackgroundColor(Color.parseColor("#bdbd1f"));
@@ -692,7 +692,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout42=new LinearLayout(this);
         // This call puts the view between the two ints, unlike every ViewPlacer call. Moving the
         // view argument will not compile, but reordering the ints will compile silently.
-        d_2.t(1745, linearLayout42,707);
+        AdLogger.placeLinearLayout(1745, linearLayout42,707);
         linearLayout42.setPadding(0, 73, 131, 193);
         linearLayout1.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#d39756"));
@@ -732,7 +732,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(checkBox70);
         checkBox70.setBackgroundColor(Color.parseColor("#0c8a31"));
         imageView74=new ImageView(this);
-        d_2.r(854, 1387, imageView74);
+        AdLogger.placeImageView(854, 1387, imageView74);
         imageView74.setPadding(169, 176, 103, 180);
         linearLayout1.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#8dbcb6"));
@@ -747,7 +747,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(seekBar82);
         seekBar82.setBackgroundColor(Color.parseColor("#fe4c73"));
         linearLayout86=new LinearLayout(this);
-        d_2.t(947, linearLayout86,1745);
+        AdLogger.placeLinearLayout(947, linearLayout86,1745);
         linearLayout86.setPadding(55, 57, 145, 130);
         linearLayout1.addView(linearLayout86);
         linearLayout86.setBackgroundColor(Color.parseColor("#a0f89d"));
@@ -782,7 +782,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(scrollView110);
         scrollView110.setBackgroundColor(Color.parseColor("#e9189d"));
         linearLayout114=new LinearLayout(this);
-        d_2.t(1602, linearLayout114,1929);
+        AdLogger.placeLinearLayout(1602, linearLayout114,1929);
         linearLayout114.setPadding(155, 144, 158, 61);
         linearLayout1.addView(linearLayout114);
         linearLayout114.setBackgroundColor(Color.parseColor("#e23055"));
@@ -792,7 +792,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(spinner118);
         spinner118.setBackgroundColor(Color.parseColor("#4023b5"));
         imageView122=new ImageView(this);
-        d_2.r(970, 1475, imageView122);
+        AdLogger.placeImageView(970, 1475, imageView122);
         imageView122.setPadding(21, 8, 92, 29);
         linearLayout1.addView(imageView122);
         imageView122.setBackgroundColor(Color.parseColor("#29b2b6"));
@@ -817,19 +817,19 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(timePicker138);
         timePicker138.setBackgroundColor(Color.parseColor("#4d7a4e"));
         imageView142=new ImageView(this);
-        d_2.r(204, 222, imageView142);
+        AdLogger.placeImageView(204, 222, imageView142);
         imageView142.setPadding(186, 116, 185, 96);
         linearLayout1.addView(imageView142);
         imageView142.setBackgroundColor(Color.parseColor("#3d57c1"));
         textView145=new TextView(this);
-        // d_2.w takes the view first and the two ints after it, a third argument order on this
+        // AdLogger.placeTextView takes the view first and the two ints after it, a third argument order on this
         // screen.
-        d_2.w(textView145, 759, 1333);
+        AdLogger.placeTextView(textView145, 759, 1333);
         textView145.setPadding(82, 69, 138, 194);
         linearLayout1.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#85214c"));
         linearLayout148=new LinearLayout(this);
-        d_2.t(174, linearLayout148,1653);
+        AdLogger.placeLinearLayout(174, linearLayout148,1653);
         linearLayout148.setPadding(15, 180, 160, 116);
         linearLayout1.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#740b7f"));
@@ -839,7 +839,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(button151);
         button151.setBackgroundColor(Color.parseColor("#b81b23"));
         linearLayout155=new LinearLayout(this);
-        d_2.t(222, linearLayout155,1115);
+        AdLogger.placeLinearLayout(222, linearLayout155,1115);
         linearLayout155.setPadding(53, 77, 61, 60);
         linearLayout1.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#2d2f07"));
@@ -874,7 +874,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(listView179);
         listView179.setBackgroundColor(Color.parseColor("#138571"));
         imageView183=new ImageView(this);
-        d_2.r(716, 1336, imageView183);
+        AdLogger.placeImageView(716, 1336, imageView183);
         imageView183.setPadding(6, 46, 95, 81);
         linearLayout1.addView(imageView183);
         imageView183.setBackgroundColor(Color.parseColor("#de4fc2"));
@@ -919,7 +919,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(spinner11);
         spinner11.setBackgroundColor(Color.parseColor("#65ca36"));
         frameLayout15=new FrameLayout(this);
-        b_2.u(1324, 889, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1324, 889, frameLayout15);
         frameLayout15.setPadding(54, 111, 147, 23);
         linearLayout1.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#3d0c92"));
@@ -944,7 +944,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(switch31);
         switch31.setBackgroundColor(Color.parseColor("#07a9a9"));
         frameLayout35=new FrameLayout(this);
-        b_2.u(51, 602, frameLayout35);
+        FrameLayoutFactory.placeFrameLayout(51, 602, frameLayout35);
         frameLayout35.setPadding(180, 70, 81, 81);
         linearLayout1.addView(frameLayout35);
         frameLayout35.setBackgroundColor(Color.parseColor("#f9dc35"));
@@ -989,7 +989,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(seekBar67);
         seekBar67.setBackgroundColor(Color.parseColor("#040edb"));
         frameLayout71=new FrameLayout(this);
-        b_2.u(1764, 1450, frameLayout71);
+        FrameLayoutFactory.placeFrameLayout(1764, 1450, frameLayout71);
         frameLayout71.setPadding(134, 105, 66, 137);
         linearLayout1.addView(frameLayout71);
         frameLayout71.setBackgroundColor(Color.parseColor("#d21f0f"));
@@ -999,7 +999,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(datePicker75);
         datePicker75.setBackgroundColor(Color.parseColor("#bb3d83"));
         frameLayout79=new FrameLayout(this);
-        b_2.u(1979, 178, frameLayout79);
+        FrameLayoutFactory.placeFrameLayout(1979, 178, frameLayout79);
         frameLayout79.setPadding(29, 150, 195, 134);
         linearLayout1.addView(frameLayout79);
         frameLayout79.setBackgroundColor(Color.parseColor("#b0f9a2"));
@@ -1019,7 +1019,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(spinner91);
         spinner91.setBackgroundColor(Color.parseColor("#d82409"));
         textView95=new TextView(this);
-        d_2.w(textView95, 606, 1552);
+        AdLogger.placeTextView(textView95, 606, 1552);
         textView95.setPadding(38, 137, 65, 97);
         linearLayout1.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#782c4f"));
@@ -1044,7 +1044,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(spinner111);
         spinner111.setBackgroundColor(Color.parseColor("#ec512a"));
         linearLayout115=new LinearLayout(this);
-        d_2.t(1703, linearLayout115,1919);
+        AdLogger.placeLinearLayout(1703, linearLayout115,1919);
         linearLayout115.setPadding(140, 46, 97, 4);
         linearLayout1.addView(linearLayout115);
         linearLayout115.setBackgroundColor(Color.parseColor("#12a14b"));
@@ -1064,7 +1064,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(spinner127);
         spinner127.setBackgroundColor(Color.parseColor("#6e2db2"));
         frameLayout131=new FrameLayout(this);
-        b_2.u(1985, 604, frameLayout131);
+        FrameLayoutFactory.placeFrameLayout(1985, 604, frameLayout131);
         frameLayout131.setPadding(132, 94, 155, 20);
         linearLayout1.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#036f16"));
@@ -1104,7 +1104,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(relativeLayout156);
         relativeLayout156.setBackgroundColor(Color.parseColor("#fa03f1"));
         linearLayout160=new LinearLayout(this);
-        d_2.t(352, linearLayout160,1725);
+        AdLogger.placeLinearLayout(352, linearLayout160,1725);
         linearLayout160.setPadding(134, 98, 9, 160);
         linearLayout1.addView(linearLayout160);
         linearLayout160.setBackgroundColor(Color.parseColor("#371461"));
@@ -1184,7 +1184,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(viewFlipper16);
         viewFlipper16.setBackgroundColor(Color.parseColor("#551cc7"));
         frameLayout20=new FrameLayout(this);
-        b_2.u(917, 879, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(917, 879, frameLayout20);
         frameLayout20.setPadding(149, 42, 58, 31);
         linearLayout1.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#f2f34d"));
@@ -1194,7 +1194,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(seekBar24);
         seekBar24.setBackgroundColor(Color.parseColor("#700b82"));
         imageView28=new ImageView(this);
-        d_2.r(1136, 1118, imageView28);
+        AdLogger.placeImageView(1136, 1118, imageView28);
         imageView28.setPadding(151, 126, 107, 154);
         linearLayout1.addView(imageView28);
         imageView28.setBackgroundColor(Color.parseColor("#5ef2e7"));
@@ -1244,7 +1244,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(datePicker64);
         datePicker64.setBackgroundColor(Color.parseColor("#56a2a8"));
         linearLayout68=new LinearLayout(this);
-        d_2.t(1329, linearLayout68,1888);
+        AdLogger.placeLinearLayout(1329, linearLayout68,1888);
         linearLayout68.setPadding(15, 2, 81, 0);
         linearLayout1.addView(linearLayout68);
         linearLayout68.setBackgroundColor(Color.parseColor("#47035f"));
@@ -1259,7 +1259,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(editText76);
         editText76.setBackgroundColor(Color.parseColor("#75ad26"));
         linearLayout80=new LinearLayout(this);
-        d_2.t(1744, linearLayout80,1968);
+        AdLogger.placeLinearLayout(1744, linearLayout80,1968);
         linearLayout80.setPadding(189, 83, 17, 112);
         linearLayout1.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#e23304"));
@@ -1279,7 +1279,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(checkBox92);
         checkBox92.setBackgroundColor(Color.parseColor("#c19c8f"));
         frameLayout96=new FrameLayout(this);
-        b_2.u(1730, 1546, frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(1730, 1546, frameLayout96);
         frameLayout96.setPadding(52, 53, 146, 87);
         linearLayout1.addView(frameLayout96);
         frameLayout96.setBackgroundColor(Color.parseColor("#7c6b26"));
@@ -1289,7 +1289,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(progressBar100);
         progressBar100.setBackgroundColor(Color.parseColor("#604376"));
         imageView104=new ImageView(this);
-        d_2.r(3, 11, imageView104);
+        AdLogger.placeImageView(3, 11, imageView104);
         imageView104.setPadding(71, 99, 52, 24);
         linearLayout1.addView(imageView104);
         imageView104.setBackgroundColor(Color.parseColor("#537dc9"));
@@ -1299,7 +1299,7 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(checkBox108);
         checkBox108.setBackgroundColor(Color.parseColor("#065dc8"));
         textView112=new TextView(this);
-        d_2.w(textView112, 1824, 1174);
+        AdLogger.placeTextView(textView112, 1824, 1174);
         textView112.setPadding(35, 122, 70, 169);
         linearLayout1.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#f74f9a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -392,10 +392,10 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(timePickerView209);
     timePickerView209.setBackgroundColor(Color.parseColor("#368179"));
     linearLayoutView214 = new LinearLayout(this);
-    // The view argument sits between the two numbers in d_2.t. d_2.w takes it first, while d_2.r,
-    // b_2.u and the ViewPlacer methods take it last, so a call copied from one helper to another
+    // The view argument sits between the two numbers in AdLogger.placeLinearLayout. AdLogger.placeTextView takes it first, while AdLogger.placeImageView,
+    // FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last, so a call copied from one helper to another
     // needs its argument order changed.
-    d_2.t(1363,linearLayoutView214,1698);
+    AdLogger.placeLinearLayout(1363,linearLayoutView214,1698);
     linearLayoutView214.setPadding(13,125,8,165);
     linearLayout1.addView(linearLayoutView214);
     linearLayoutView214.setBackgroundColor(Color.parseColor("#6a10b5"));
@@ -436,12 +436,12 @@ public class DhwnnsetjhoActivity extends Activity {
     // This method sets no image on the ImageView. Without one from elsewhere, only its background
     // colour and padding take up space.
     imageView244 = new ImageView(this);
-    d_2.r(260,746,imageView244);
+    AdLogger.placeImageView(260,746,imageView244);
     imageView244.setPadding(136,77,157,113);
     linearLayout1.addView(imageView244);
     imageView244.setBackgroundColor(Color.parseColor("#6a6690"));
     frameLayoutView249 = new FrameLayout(this);
-    b_2.u(1671,1049,frameLayoutView249);
+    FrameLayoutFactory.placeFrameLayout(1671,1049,frameLayoutView249);
     frameLayoutView249.setPadding(21,108,66,50);
     linearLayout1.addView(frameLayoutView249);
     frameLayoutView249.setBackgroundColor(Color.parseColor("#ec47d9"));
@@ -476,7 +476,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(spinnerView016);
     spinnerView016.setBackgroundColor(Color.parseColor("#539e66"));
     imageView021 = new ImageView(this);
-    d_2.r(145,865,imageView021);
+    AdLogger.placeImageView(145,865,imageView021);
     imageView021.setPadding(29,128,114,34);
     linearLayout1.addView(imageView021);
     imageView021.setBackgroundColor(Color.parseColor("#227761"));
@@ -531,17 +531,17 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(viewFlipperView066);
     viewFlipperView066.setBackgroundColor(Color.parseColor("#967dd8"));
     frameLayoutView071 = new FrameLayout(this);
-    b_2.u(106,1084,frameLayoutView071);
+    FrameLayoutFactory.placeFrameLayout(106,1084,frameLayoutView071);
     frameLayoutView071.setPadding(96,41,151,45);
     linearLayout1.addView(frameLayoutView071);
     frameLayoutView071.setBackgroundColor(Color.parseColor("#c0de33"));
     frameLayoutView076 = new FrameLayout(this);
-    b_2.u(1775,1271,frameLayoutView076);
+    FrameLayoutFactory.placeFrameLayout(1775,1271,frameLayoutView076);
     frameLayoutView076.setPadding(151,81,22,197);
     linearLayout1.addView(frameLayoutView076);
     frameLayoutView076.setBackgroundColor(Color.parseColor("#df49ca"));
     linearLayoutView081 = new LinearLayout(this);
-    d_2.t(1032,linearLayoutView081,1386);
+    AdLogger.placeLinearLayout(1032,linearLayoutView081,1386);
     linearLayoutView081.setPadding(21,61,67,22);
     linearLayout1.addView(linearLayoutView081);
     linearLayoutView081.setBackgroundColor(Color.parseColor("#6163c9"));
@@ -595,7 +595,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(ratingBarView126);
     ratingBarView126.setBackgroundColor(Color.parseColor("#4aa3ae"));
     frameLayoutView131 = new FrameLayout(this);
-    b_2.u(583,609,frameLayoutView131);
+    FrameLayoutFactory.placeFrameLayout(583,609,frameLayoutView131);
     frameLayoutView131.setPadding(122,122,100,98);
     linearLayout1.addView(frameLayoutView131);
     frameLayoutView131.setBackgroundColor(Color.parseColor("#e10276"));
@@ -605,7 +605,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(switchView136);
     switchView136.setBackgroundColor(Color.parseColor("#37d5d7"));
     textView141 = new TextView(this);
-    d_2.w(textView141,524,1685);
+    AdLogger.placeTextView(textView141,524,1685);
     textView141.setPadding(191,70,101,126);
     linearLayout1.addView(textView141);
     textView141.setBackgroundColor(Color.parseColor("#ab28cf"));
@@ -660,7 +660,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(tableLayoutView181);
     tableLayoutView181.setBackgroundColor(Color.parseColor("#648bfc"));
     textView185 = new TextView(this);
-    d_2.w(textView185,14,1723);
+    AdLogger.placeTextView(textView185,14,1723);
     textView185.setPadding(168,88,9,21);
     linearLayout1.addView(textView185);
     textView185.setBackgroundColor(Color.parseColor("#2bf19b"));
@@ -670,7 +670,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(relativeLayoutView190);
     relativeLayoutView190.setBackgroundColor(Color.parseColor("#49e584"));
     linearLayoutView195 = new LinearLayout(this);
-    d_2.t(1741,linearLayoutView195,1903);
+    AdLogger.placeLinearLayout(1741,linearLayoutView195,1903);
     linearLayoutView195.setPadding(29,2,16,192);
     linearLayout1.addView(linearLayoutView195);
     linearLayoutView195.setBackgroundColor(Color.parseColor("#2ab77f"));
@@ -715,7 +715,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(scrollView235);
     scrollView235.setBackgroundColor(Color.parseColor("#7bbc03"));
     imageView240 = new ImageView(this);
-    d_2.r(1970,510,imageView240);
+    AdLogger.placeImageView(1970,510,imageView240);
     imageView240.setPadding(138,60,156,82);
     linearLayout1.addView(imageView240);
     imageView240.setBackgroundColor(Color.parseColor("#74e777"));
@@ -767,7 +767,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(gridView032);
     gridView032.setBackgroundColor(Color.parseColor("#3e56ab"));
     linearLayoutView037 = new LinearLayout(this);
-    d_2.t(571,linearLayoutView037,1747);
+    AdLogger.placeLinearLayout(571,linearLayoutView037,1747);
     linearLayoutView037.setPadding(19,63,45,84);
     linearLayout1.addView(linearLayoutView037);
     linearLayoutView037.setBackgroundColor(Color.parseColor("#e9d0aa"));
@@ -834,13 +834,13 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(relativeLayoutView097);
     relativeLayoutView097.setBackgroundColor(Color.parseColor("#a3804d"));
     textView102 = new TextView(this);
-    d_2.w(textView102,1365,477);
+    AdLogger.placeTextView(textView102,1365,477);
     // A right padding of 0 is valid and leaves the text flush with the right edge of the view.
     textView102.setPadding(195,73,0,104);
     linearLayout1.addView(textView102);
     textView102.setBackgroundColor(Color.parseColor("#a9cc18"));
     frameLayoutView107 = new FrameLayout(this);
-    b_2.u(1278,1301,frameLayoutView107);
+    FrameLayoutFactory.placeFrameLayout(1278,1301,frameLayoutView107);
     frameLayoutView107.setPadding(1,67,25,129);
     linearLayout1.addView(frameLayoutView107);
     frameLayoutView107.setBackgroundColor(Color.parseColor("#b7d0d7"));
@@ -865,7 +865,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(checkBoxView127);
     checkBoxView127.setBackgroundColor(Color.parseColor("#48490e"));
     imageView132 = new ImageView(this);
-    d_2.r(35,1950,imageView132);
+    AdLogger.placeImageView(35,1950,imageView132);
     imageView132.setPadding(145,35,32,108);
     linearLayout1.addView(imageView132);
     imageView132.setBackgroundColor(Color.parseColor("#e46cfa"));
@@ -905,7 +905,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(ratingBarView166);
     ratingBarView166.setBackgroundColor(Color.parseColor("#d589f0"));
     frameLayoutView170 = new FrameLayout(this);
-    b_2.u(1775,964,frameLayoutView170);
+    FrameLayoutFactory.placeFrameLayout(1775,964,frameLayoutView170);
     frameLayoutView170.setPadding(192,67,9,191);
     linearLayout1.addView(frameLayoutView170);
     frameLayoutView170.setBackgroundColor(Color.parseColor("#cfbbc3"));
@@ -935,7 +935,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(relativeLayoutView191);
     relativeLayoutView191.setBackgroundColor(Color.parseColor("#785b52"));
     textView196 = new TextView(this);
-    d_2.w(textView196,945,1290);
+    AdLogger.placeTextView(textView196,945,1290);
     textView196.setPadding(135,41,37,176);
     linearLayout1.addView(textView196);
     textView196.setBackgroundColor(Color.parseColor("#ccb923"));
@@ -1005,17 +1005,17 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(progressBarView008);
     progressBarView008.setBackgroundColor(Color.parseColor("#bb52e4"));
     frameLayoutView013 = new FrameLayout(this);
-    b_2.u(789,1262,frameLayoutView013);
+    FrameLayoutFactory.placeFrameLayout(789,1262,frameLayoutView013);
     frameLayoutView013.setPadding(178,128,117,78);
     linearLayout1.addView(frameLayoutView013);
     frameLayoutView013.setBackgroundColor(Color.parseColor("#c2fd07"));
     textView018 = new TextView(this);
-    d_2.w(textView018,68,130);
+    AdLogger.placeTextView(textView018,68,130);
     textView018.setPadding(167,56,41,86);
     linearLayout1.addView(textView018);
     textView018.setBackgroundColor(Color.parseColor("#6573c9"));
     imageView023 = new ImageView(this);
-    d_2.r(1751,1210,imageView023);
+    AdLogger.placeImageView(1751,1210,imageView023);
     imageView023.setPadding(31,160,155,66);
     linearLayout1.addView(imageView023);
     imageView023.setBackgroundColor(Color.parseColor("#e3b388"));
@@ -1045,7 +1045,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(listView048);
     listView048.setBackgroundColor(Color.parseColor("#d4f8bf"));
     frameLayoutView053 = new FrameLayout(this);
-    b_2.u(434,1237,frameLayoutView053);
+    FrameLayoutFactory.placeFrameLayout(434,1237,frameLayoutView053);
     frameLayoutView053.setPadding(123,48,101,95);
     linearLayout1.addView(frameLayoutView053);
     frameLayoutView053.setBackgroundColor(Color.parseColor("#d6eb01"));
@@ -1105,7 +1105,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(radioButtonView108);
     radioButtonView108.setBackgroundColor(Color.parseColor("#47f119"));
     linearLayoutView113 = new LinearLayout(this);
-    d_2.t(1407,linearLayoutView113,964);
+    AdLogger.placeLinearLayout(1407,linearLayoutView113,964);
     linearLayoutView113.setPadding(4,84,198,34);
     linearLayout1.addView(linearLayoutView113);
     linearLayoutView113.setBackgroundColor(Color.parseColor("#51966f"));
@@ -1115,17 +1115,17 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(relativeLayoutView118);
     relativeLayoutView118.setBackgroundColor(Color.parseColor("#393b7b"));
     imageView123 = new ImageView(this);
-    d_2.r(1476,1589,imageView123);
+    AdLogger.placeImageView(1476,1589,imageView123);
     imageView123.setPadding(31,153,106,8);
     linearLayout1.addView(imageView123);
     imageView123.setBackgroundColor(Color.parseColor("#3319fd"));
     textView128 = new TextView(this);
-    d_2.w(textView128,210,696);
+    AdLogger.placeTextView(textView128,210,696);
     textView128.setPadding(174,9,32,170);
     linearLayout1.addView(textView128);
     textView128.setBackgroundColor(Color.parseColor("#3a477e"));
     textView133 = new TextView(this);
-    d_2.w(textView133,1247,477);
+    AdLogger.placeTextView(textView133,1247,477);
     textView133.setPadding(10,163,136,92);
     linearLayout1.addView(textView133);
     textView133.setBackgroundColor(Color.parseColor("#851588"));
@@ -1135,7 +1135,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(seekBarView138);
     seekBarView138.setBackgroundColor(Color.parseColor("#fa6752"));
     frameLayoutView143 = new FrameLayout(this);
-    b_2.u(77,75,frameLayoutView143);
+    FrameLayoutFactory.placeFrameLayout(77,75,frameLayoutView143);
     frameLayoutView143.setPadding(189,146,58,46);
     linearLayout1.addView(frameLayoutView143);
     frameLayoutView143.setBackgroundColor(Color.parseColor("#f9454c"));
@@ -1185,7 +1185,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(spinnerView183);
     spinnerView183.setBackgroundColor(Color.parseColor("#2fca0d"));
     imageView187 = new ImageView(this);
-    d_2.r(407,1809,imageView187);
+    AdLogger.placeImageView(407,1809,imageView187);
     imageView187.setPadding(37,183,51,86);
     linearLayout1.addView(imageView187);
     imageView187.setBackgroundColor(Color.parseColor("#362454"));
@@ -1230,7 +1230,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(spinnerView227);
     spinnerView227.setBackgroundColor(Color.parseColor("#5c94eb"));
     linearLayoutView232 = new LinearLayout(this);
-    d_2.t(539,linearLayoutView232,243);
+    AdLogger.placeLinearLayout(539,linearLayoutView232,243);
     linearLayoutView232.setPadding(70,188,145,30);
     linearLayout1.addView(linearLayoutView232);
     linearLayoutView232.setBackgroundColor(Color.parseColor("#fc8504"));
@@ -1250,7 +1250,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(scrollView247);
     scrollView247.setBackgroundColor(Color.parseColor("#546c27"));
     imageView252 = new ImageView(this);
-    d_2.r(358,864,imageView252);
+    AdLogger.placeImageView(358,864,imageView252);
     imageView252.setPadding(122,30,110,9);
     linearLayout1.addView(imageView252);
     imageView252.setBackgroundColor(Color.parseColor("#dc126c"));
@@ -1285,7 +1285,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(checkBoxView029);
     checkBoxView029.setBackgroundColor(Color.parseColor("#995722"));
     frameLayoutView034 = new FrameLayout(this);
-    b_2.u(1064,1638,frameLayoutView034);
+    FrameLayoutFactory.placeFrameLayout(1064,1638,frameLayoutView034);
     frameLayoutView034.setPadding(103,2,161,92);
     linearLayout1.addView(frameLayoutView034);
     frameLayoutView034.setBackgroundColor(Color.parseColor("#b8c86b"));
@@ -1315,7 +1315,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(ratingBarView059);
     ratingBarView059.setBackgroundColor(Color.parseColor("#d52e47"));
     imageView064 = new ImageView(this);
-    d_2.r(1244,572,imageView064);
+    AdLogger.placeImageView(1244,572,imageView064);
     imageView064.setPadding(2,105,72,3);
     linearLayout1.addView(imageView064);
     imageView064.setBackgroundColor(Color.parseColor("#c1c8d9"));
@@ -1351,7 +1351,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(tableLayoutView094);
     tableLayoutView094.setBackgroundColor(Color.parseColor("#fb3169"));
     imageView099 = new ImageView(this);
-    d_2.r(909,1592,imageView099);
+    AdLogger.placeImageView(909,1592,imageView099);
     imageView099.setPadding(152,56,51,152);
     linearLayout1.addView(imageView099);
     imageView099.setBackgroundColor(Color.parseColor("#0e97ca"));
@@ -1361,7 +1361,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(scrollView104);
     scrollView104.setBackgroundColor(Color.parseColor("#4c45ef"));
     linearLayoutView109 = new LinearLayout(this);
-    d_2.t(187,linearLayoutView109,1439);
+    AdLogger.placeLinearLayout(187,linearLayoutView109,1439);
     linearLayoutView109.setPadding(138,69,27,106);
     linearLayout1.addView(linearLayoutView109);
     linearLayoutView109.setBackgroundColor(Color.parseColor("#612a91"));
@@ -1401,7 +1401,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(gridView144);
     gridView144.setBackgroundColor(Color.parseColor("#8eabb0"));
     frameLayoutView149 = new FrameLayout(this);
-    b_2.u(220,366,frameLayoutView149);
+    FrameLayoutFactory.placeFrameLayout(220,366,frameLayoutView149);
     frameLayoutView149.setPadding(176,188,71,174);
     linearLayout1.addView(frameLayoutView149);
     frameLayoutView149.setBackgroundColor(Color.parseColor("#9ac5d5"));
@@ -1456,7 +1456,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(seekBarView193);
     seekBarView193.setBackgroundColor(Color.parseColor("#7966cc"));
     linearLayoutView198 = new LinearLayout(this);
-    d_2.t(1698,linearLayoutView198,1563);
+    AdLogger.placeLinearLayout(1698,linearLayoutView198,1563);
     linearLayoutView198.setPadding(71,170,182,24);
     linearLayout1.addView(linearLayoutView198);
     linearLayoutView198.setBackgroundColor(Color.parseColor("#c31c3c"));
@@ -1476,7 +1476,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(gridView213);
     gridView213.setBackgroundColor(Color.parseColor("#1f6094"));
     textView218 = new TextView(this);
-    d_2.w(textView218,654,1468);
+    AdLogger.placeTextView(textView218,654,1468);
     textView218.setPadding(81,97,50,77);
     linearLayout1.addView(textView218);
     textView218.setBackgroundColor(Color.parseColor("#5efc6a"));
@@ -1501,7 +1501,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(seekBarView238);
     seekBarView238.setBackgroundColor(Color.parseColor("#c3846c"));
     textView243 = new TextView(this);
-    d_2.w(textView243,875,222);
+    AdLogger.placeTextView(textView243,875,222);
     textView243.setPadding(12,73,68,124);
     linearLayout1.addView(textView243);
     textView243.setBackgroundColor(Color.parseColor("#c2ed66"));
@@ -1567,7 +1567,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(seekBarView050);
     seekBarView050.setBackgroundColor(Color.parseColor("#ccfe45"));
     frameLayoutView055 = new FrameLayout(this);
-    b_2.u(1287,1680,frameLayoutView055);
+    FrameLayoutFactory.placeFrameLayout(1287,1680,frameLayoutView055);
     // A top padding of 0 puts the FrameLayout's content against its top edge, while its background
     // still fills the whole view.
     frameLayoutView055.setPadding(12,0,148,158);
@@ -1584,7 +1584,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(viewFlipperView065);
     viewFlipperView065.setBackgroundColor(Color.parseColor("#37669d"));
     linearLayoutView070 = new LinearLayout(this);
-    d_2.t(305,linearLayoutView070,1069);
+    AdLogger.placeLinearLayout(305,linearLayoutView070,1069);
     linearLayoutView070.setPadding(144,96,53,144);
     linearLayout1.addView(linearLayoutView070);
     linearLayoutView070.setBackgroundColor(Color.parseColor("#d1ddcd"));
@@ -1594,7 +1594,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(progressBarView075);
     progressBarView075.setBackgroundColor(Color.parseColor("#2d136b"));
     frameLayoutView080 = new FrameLayout(this);
-    b_2.u(473,1499,frameLayoutView080);
+    FrameLayoutFactory.placeFrameLayout(473,1499,frameLayoutView080);
     frameLayoutView080.setPadding(31,172,186,26);
     linearLayout1.addView(frameLayoutView080);
     frameLayoutView080.setBackgroundColor(Color.parseColor("#c86253"));
@@ -1629,12 +1629,12 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(timePickerView110);
     timePickerView110.setBackgroundColor(Color.parseColor("#cee312"));
     frameLayoutView115 = new FrameLayout(this);
-    b_2.u(1803,1591,frameLayoutView115);
+    FrameLayoutFactory.placeFrameLayout(1803,1591,frameLayoutView115);
     frameLayoutView115.setPadding(120,112,41,40);
     linearLayout1.addView(frameLayoutView115);
     frameLayoutView115.setBackgroundColor(Color.parseColor("#c9265f"));
     frameLayoutView120 = new FrameLayout(this);
-    b_2.u(1029,319,frameLayoutView120);
+    FrameLayoutFactory.placeFrameLayout(1029,319,frameLayoutView120);
     frameLayoutView120.setPadding(43,117,131,28);
     linearLayout1.addView(frameLayoutView120);
     frameLayoutView120.setBackgroundColor(Color.parseColor("#d4ace2"));

@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -171,7 +171,7 @@ public class DnmehevrarqActivity extends Activity {
         linearLayoutThird = new LinearLayout(this);
         // The view goes in the middle of the three arguments here, unlike the ViewPlacer calls,
         // which take it last. Keep the argument positions as they are when editing.
-        d_2.t(563,linearLayoutThird,148);
+        AdLogger.placeLinearLayout(563,linearLayoutThird,148);
         TestLay.addView(linearLayoutThird);
         linearLayoutThird.setPadding(107,35,116,153);
         linearLayoutThird.setBackgroundColor(Color.parseColor("#12b58e"));
@@ -185,8 +185,8 @@ public class DnmehevrarqActivity extends Activity {
 
 
         frameLayoutSecond = new FrameLayout(this);
-        // The view is the last argument here, like the ViewPlacer calls and unlike d_2.t.
-        b_2.u(485,1783,frameLayoutSecond);
+        // The view is the last argument here, like the ViewPlacer calls and unlike AdLogger.placeLinearLayout.
+        FrameLayoutFactory.placeFrameLayout(485,1783,frameLayoutSecond);
         TestLay.addView(frameLayoutSecond);
         frameLayoutSecond.setPadding(98,161,128,184);
         frameLayoutSecond.setBackgroundColor(Color.parseColor("#845d48"));
@@ -212,7 +212,7 @@ public class DnmehevrarqActivity extends Activity {
 
 
         imageViewThird = new ImageView(this);
-        d_2.r(1861,1588,imageViewThird);
+        AdLogger.placeImageView(1861,1588,imageViewThird);
         TestLay.addView(imageViewThird);
         imageViewThird.setPadding(108,91,59,145);
         imageViewThird.setBackgroundColor(Color.parseColor("#cfb63b"));
@@ -357,8 +357,8 @@ public class DnmehevrarqActivity extends Activity {
 
 
         linearLayoutFirst = new LinearLayout(this);
-        // Same argument order as the other d_2.t calls: integer, view, integer.
-        d_2.t(358,linearLayoutFirst,1963);
+        // Same argument order as the other AdLogger.placeLinearLayout calls: integer, view, integer.
+        AdLogger.placeLinearLayout(358,linearLayoutFirst,1963);
         TestLay.addView(linearLayoutFirst);
         linearLayoutFirst.setPadding(138,25,18,106);
         linearLayoutFirst.setBackgroundColor(Color.parseColor("#61d4e0"));
@@ -400,7 +400,7 @@ public class DnmehevrarqActivity extends Activity {
 
 
         frameLayoutFirst = new FrameLayout(this);
-        b_2.u(1373,1551,frameLayoutFirst);
+        FrameLayoutFactory.placeFrameLayout(1373,1551,frameLayoutFirst);
         TestLay.addView(frameLayoutFirst);
         frameLayoutFirst.setPadding(15,23,116,136);
         frameLayoutFirst.setBackgroundColor(Color.parseColor("#ae2c5f"));
@@ -435,7 +435,7 @@ public class DnmehevrarqActivity extends Activity {
 
 
         linearLayoutSecond = new LinearLayout(this);
-        d_2.t(118,linearLayoutSecond,1714);
+        AdLogger.placeLinearLayout(118,linearLayoutSecond,1714);
         TestLay.addView(linearLayoutSecond);
         linearLayoutSecond.setPadding(188,140,152,85);
         linearLayoutSecond.setBackgroundColor(Color.parseColor("#dc8240"));
@@ -449,8 +449,8 @@ public class DnmehevrarqActivity extends Activity {
 
 
         imageViewFirst = new ImageView(this);
-        // Same argument order as the other d_2.r calls: two integers, then the view.
-        d_2.r(190,1801,imageViewFirst);
+        // Same argument order as the other AdLogger.placeImageView calls: two integers, then the view.
+        AdLogger.placeImageView(190,1801,imageViewFirst);
         TestLay.addView(imageViewFirst);
         imageViewFirst.setPadding(73,82,77,148);
         imageViewFirst.setBackgroundColor(Color.parseColor("#5e658b"));
@@ -541,7 +541,7 @@ public class DnmehevrarqActivity extends Activity {
 
 
         imageViewSecond = new ImageView(this);
-        d_2.r(222,1592,imageViewSecond);
+        AdLogger.placeImageView(222,1592,imageViewSecond);
         TestLay.addView(imageViewSecond);
         imageViewSecond.setPadding(12,113,25,137);
         imageViewSecond.setBackgroundColor(Color.parseColor("#74f58b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -386,7 +386,7 @@ public class DpkfburcroqActivity extends Activity {
 		frameLayout221 = new FrameLayout(this);
 		// Like the ViewPlacer calls, this helper takes its two numbers first and the view last. It
 		// runs before addView, so any LayoutParams it leaves on the view survive the add.
-		b_2.u(913, 239, frameLayout221);
+		FrameLayoutFactory.placeFrameLayout(913, 239, frameLayout221);
 		frameLayout221.setPadding(44, 119, 22, 146);
 		// FrameLayout draws its children on top of one another in add order, the last one on top.
 		// Like any ViewGroup, it clips children to its padding by default, so the insets set above
@@ -463,13 +463,13 @@ public class DpkfburcroqActivity extends Activity {
 		// plain color background never does this.
 		tableLayout269.setBackground(new drawables.CornerDrawable(28,false,false));
 		imageView275 = new ImageView(this);
-		// d_2.r takes two numbers and then the view, the same order as b_2.u.
-		d_2.r(1318, 406, imageView275);
+		// AdLogger.placeImageView takes two numbers and then the view, the same order as FrameLayoutFactory.placeFrameLayout.
+		AdLogger.placeImageView(1318, 406, imageView275);
 		imageView275.setPadding(167, 100, 13, 55);
 		rootLayout.addView(imageView275);
 		imageView275.setBackgroundColor(Color.parseColor("#f943f2"));
 		imageView281 = new ImageView(this);
-		d_2.r(44, 1706, imageView281);
+		AdLogger.placeImageView(44, 1706, imageView281);
 		imageView281.setPadding(186, 41, 145, 34);
 		rootLayout.addView(imageView281);
 		imageView281.setBackgroundColor(Color.parseColor("#cab802"));
@@ -488,10 +488,10 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(tableLayout001);
 		tableLayout001.setBackgroundColor(Color.parseColor("#e50172"));
 		textView007 = new TextView(this);
-		// d_2.w takes the view first and its two numbers after it, which is the reverse of the
+		// AdLogger.placeTextView takes the view first and its two numbers after it, which is the reverse of the
 		// ViewPlacer calls that take the view last. Keep each helper's own argument order when
 		// swapping a widget type.
-		d_2.w(textView007, 1357, 1219);
+		AdLogger.placeTextView(textView007, 1357, 1219);
 		textView007.setPadding(27, 187, 58, 106);
 		rootLayout.addView(textView007);
 		textView007.setBackgroundColor(Color.parseColor("#4c90a3"));
@@ -508,12 +508,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(timePicker019);
 		timePicker019.setBackgroundColor(Color.parseColor("#e1d4c5"));
 		textView025 = new TextView(this);
-		d_2.w(textView025, 281, 1189);
+		AdLogger.placeTextView(textView025, 281, 1189);
 		textView025.setPadding(144, 125, 100, 74);
 		rootLayout.addView(textView025);
 		textView025.setBackgroundColor(Color.parseColor("#39b1bf"));
 		frameLayout031 = new FrameLayout(this);
-		b_2.u(406, 1567, frameLayout031);
+		FrameLayoutFactory.placeFrameLayout(406, 1567, frameLayout031);
 		frameLayout031.setPadding(194, 47, 76, 75);
 		rootLayout.addView(frameLayout031);
 		frameLayout031.setBackgroundColor(Color.parseColor("#a4ff27"));
@@ -556,9 +556,9 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(switchView067);
 		switchView067.setBackgroundColor(Color.parseColor("#d586ad"));
 		linearLayout073 = new LinearLayout(this);
-		// Unlike the other helper calls in this method, d_2.t takes the view between its two
+		// Unlike the other helper calls in this method, AdLogger.placeLinearLayout takes the view between its two
 		// numbers. Keep the view in the middle when editing or copying this line.
-		d_2.t(466, linearLayout073,1479);
+		AdLogger.placeLinearLayout(466, linearLayout073,1479);
 		linearLayout073.setPadding(4, 166, 9, 99);
 		// This nested LinearLayout gets no orientation in this method. A LinearLayout left at its
 		// default lines its children up horizontally.
@@ -570,7 +570,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(timePicker079);
 		timePicker079.setBackgroundColor(Color.parseColor("#7eef64"));
 		frameLayout085 = new FrameLayout(this);
-		b_2.u(1293, 1500, frameLayout085);
+		FrameLayoutFactory.placeFrameLayout(1293, 1500, frameLayout085);
 		frameLayout085.setPadding(142, 30, 198, 153);
 		rootLayout.addView(frameLayout085);
 		frameLayout085.setBackgroundColor(Color.parseColor("#28afd5"));
@@ -585,9 +585,9 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(listView091);
 		listView091.setBackgroundColor(Color.parseColor("#8ad55e"));
 		// Java evaluates arguments before the call, so imageView097 already holds the new
-		// ImageView when d_2.r runs. This one-line form behaves the same as the two-statement form
+		// ImageView when AdLogger.placeImageView runs. This one-line form behaves the same as the two-statement form
 		// used for every other image view here.
-		d_2.r(1522, 765, imageView097 = new ImageView(this));
+		AdLogger.placeImageView(1522, 765, imageView097 = new ImageView(this));
 		imageView097.setPadding(161, 183, 197, 134);
 		rootLayout.addView(imageView097);
 		imageView097.setBackgroundColor(Color.parseColor("#220601"));
@@ -600,7 +600,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(scrollView103);
 		scrollView103.setBackgroundColor(Color.parseColor("#a73700"));
 		frameLayout109 = new FrameLayout(this);
-		b_2.u(1203, 1288, frameLayout109);
+		FrameLayoutFactory.placeFrameLayout(1203, 1288, frameLayout109);
 		frameLayout109.setPadding(114, 42, 68, 120);
 		rootLayout.addView(frameLayout109);
 		frameLayout109.setBackgroundColor(Color.parseColor("#7a2605"));
@@ -610,7 +610,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(viewFlipper115);
 		viewFlipper115.setBackgroundColor(Color.parseColor("#7900db"));
 		frameLayout120 = new FrameLayout(this);
-		b_2.u(385, 1509, frameLayout120);
+		FrameLayoutFactory.placeFrameLayout(385, 1509, frameLayout120);
 		frameLayout120.setPadding(52, 71, 61, 149);
 		rootLayout.addView(frameLayout120);
 		frameLayout120.setBackgroundColor(Color.parseColor("#88307d"));
@@ -632,7 +632,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(toggleButton135);
 		toggleButton135.setBackgroundColor(Color.parseColor("#e8aa54"));
 		textView140 = new TextView(this);
-		d_2.w(textView140, 917, 391);
+		AdLogger.placeTextView(textView140, 917, 391);
 		textView140.setPadding(56, 40, 132, 184);
 		rootLayout.addView(textView140);
 		textView140.setBackgroundColor(Color.parseColor("#e554c2"));
@@ -649,7 +649,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(scrollView150);
 		scrollView150.setBackgroundColor(Color.parseColor("#8229fb"));
 		imageView155 = new ImageView(this);
-		d_2.r(1189, 810, imageView155);
+		AdLogger.placeImageView(1189, 810, imageView155);
 		imageView155.setPadding(101, 47, 63, 102);
 		rootLayout.addView(imageView155);
 		imageView155.setBackgroundColor(Color.parseColor("#074f93"));
@@ -773,7 +773,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(datePicker276);
 		datePicker276.setBackgroundColor(Color.parseColor("#35a67c"));
 		textView282 = new TextView(this);
-		d_2.w(textView282, 1746, 1604);
+		AdLogger.placeTextView(textView282, 1746, 1604);
 		textView282.setPadding(158, 155, 73, 97);
 		rootLayout.addView(textView282);
 		textView282.setBackgroundColor(Color.parseColor("#d0ad04"));
@@ -815,12 +815,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(viewFlipper032);
 		viewFlipper032.setBackgroundColor(Color.parseColor("#ce2698"));
 		linearLayout038 = new LinearLayout(this);
-		d_2.t(1912, linearLayout038, 1425);
+		AdLogger.placeLinearLayout(1912, linearLayout038, 1425);
 		linearLayout038.setPadding(177, 99, 80, 96);
 		rootLayout.addView(linearLayout038);
 		linearLayout038.setBackgroundColor(Color.parseColor("#16bd2b"));
 		imageView044 = new ImageView(this);
-		d_2.r(263, 1404, imageView044);
+		AdLogger.placeImageView(263, 1404, imageView044);
 		imageView044.setPadding(42, 140, 127, 104);
 		rootLayout.addView(imageView044);
 		imageView044.setBackgroundColor(Color.parseColor("#f79db3"));
@@ -860,7 +860,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(datePicker086);
 		datePicker086.setBackgroundColor(Color.parseColor("#09f1aa"));
 		linearLayout092 = new LinearLayout(this);
-		d_2.t(1443, linearLayout092, 365);
+		AdLogger.placeLinearLayout(1443, linearLayout092, 365);
 		linearLayout092.setPadding(20, 14, 19, 128);
 		rootLayout.addView(linearLayout092);
 		linearLayout092.setBackgroundColor(Color.parseColor("#080a3b"));
@@ -892,7 +892,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(radioButton121);
 		radioButton121.setBackgroundColor(Color.parseColor("#7deb7d"));
 		frameLayout126 = new FrameLayout(this);
-		b_2.u(7, 1038, frameLayout126);
+		FrameLayoutFactory.placeFrameLayout(7, 1038, frameLayout126);
 		frameLayout126.setPadding(4, 3, 149, 11);
 		rootLayout.addView(frameLayout126);
 		frameLayout126.setBackgroundColor(Color.parseColor("#a7a33e"));
@@ -902,7 +902,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(progressBar131);
 		progressBar131.setBackgroundColor(Color.parseColor("#446472"));
 		frameLayout136 = new FrameLayout(this);
-		b_2.u(328, 777, frameLayout136);
+		FrameLayoutFactory.placeFrameLayout(328, 777, frameLayout136);
 		frameLayout136.setPadding(1, 133, 95, 169);
 		rootLayout.addView(frameLayout136);
 		frameLayout136.setBackgroundColor(Color.parseColor("#e2ac71"));
@@ -939,7 +939,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(timePicker166);
 		timePicker166.setBackgroundColor(Color.parseColor("#68ebf1"));
 		linearLayout171 = new LinearLayout(this);
-		d_2.t(714, linearLayout171, 1423);
+		AdLogger.placeLinearLayout(714, linearLayout171, 1423);
 		linearLayout171.setPadding(46, 110, 160, 57);
 		rootLayout.addView(linearLayout171);
 		linearLayout171.setBackgroundColor(Color.parseColor("#3800f4"));
@@ -949,7 +949,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(tableLayout176);
 		tableLayout176.setBackgroundColor(Color.parseColor("#ed3f34"));
 		frameLayout181 = new FrameLayout(this);
-		b_2.u(288, 27, frameLayout181);
+		FrameLayoutFactory.placeFrameLayout(288, 27, frameLayout181);
 		frameLayout181.setPadding(15, 151, 138, 170);
 		rootLayout.addView(frameLayout181);
 		frameLayout181.setBackgroundColor(Color.parseColor("#a77b08"));
@@ -984,7 +984,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(switchView211);
 		switchView211.setBackgroundColor(Color.parseColor("#2c9a3e"));
 		linearLayout217 = new LinearLayout(this);
-		d_2.t(1929, linearLayout217, 4);
+		AdLogger.placeLinearLayout(1929, linearLayout217, 4);
 		linearLayout217.setPadding(61, 148, 49, 193);
 		rootLayout.addView(linearLayout217);
 		linearLayout217.setBackgroundColor(Color.parseColor("#9df7fd"));
@@ -994,7 +994,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(scrollView223);
 		scrollView223.setBackgroundColor(Color.parseColor("#a18f9e"));
 		textView229 = new TextView(this);
-		d_2.w(textView229, 16, 1921);
+		AdLogger.placeTextView(textView229, 16, 1921);
 		textView229.setPadding(155, 124, 125, 181);
 		rootLayout.addView(textView229);
 		textView229.setBackgroundColor(Color.parseColor("#e58eea"));
@@ -1034,7 +1034,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(tableLayout271);
 		tableLayout271.setBackgroundColor(Color.parseColor("#fd34c5"));
 		linearLayout277 = new LinearLayout(this);
-		d_2.t(653, linearLayout277, 639);
+		AdLogger.placeLinearLayout(653, linearLayout277, 639);
 		linearLayout277.setPadding(137, 31, 151, 68);
 		rootLayout.addView(linearLayout277);
 		linearLayout277.setBackgroundColor(Color.parseColor("#210842"));
@@ -1044,12 +1044,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(timePicker283);
 		timePicker283.setBackgroundColor(Color.parseColor("#d6ef35"));
 		frameLayout289 = new FrameLayout(this);
-		b_2.u(1188, 1449, frameLayout289);
+		FrameLayoutFactory.placeFrameLayout(1188, 1449, frameLayout289);
 		frameLayout289.setPadding(21, 32, 99, 163);
 		rootLayout.addView(frameLayout289);
 		frameLayout289.setBackgroundColor(Color.parseColor("#883232"));
 		textView003 = new TextView(this);
-		d_2.w(textView003, 629, 193);
+		AdLogger.placeTextView(textView003, 629, 193);
 		textView003.setPadding(190, 146, 16, 182);
 		rootLayout.addView(textView003);
 		textView003.setBackgroundColor(Color.parseColor("#da4fdc"));
@@ -1136,7 +1136,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(seekBar099);
 		seekBar099.setBackgroundColor(Color.parseColor("#06850c"));
 		textView105 = new TextView(this);
-		d_2.w(textView105, 1827, 1054);
+		AdLogger.placeTextView(textView105, 1827, 1054);
 		// A right padding of 0 lets the text run to the view's right edge. Only the left 116 px
 		// and the vertical 138 + 14 = 152 px are reserved.
 		textView105.setPadding(116, 138, 0, 14);
@@ -1153,7 +1153,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(datePicker117);
 		datePicker117.setBackgroundColor(Color.parseColor("#dfdaae"));
 		imageView122 = new ImageView(this);
-		d_2.r(607, 1787, imageView122);
+		AdLogger.placeImageView(607, 1787, imageView122);
 		imageView122.setPadding(85, 155, 179, 7);
 		rootLayout.addView(imageView122);
 		imageView122.setBackgroundColor(Color.parseColor("#5a70c3"));
@@ -1168,7 +1168,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(progressBar132);
 		progressBar132.setBackgroundColor(Color.parseColor("#9b8aad"));
 		linearLayout137 = new LinearLayout(this);
-		d_2.t(234, linearLayout137, 959);
+		AdLogger.placeLinearLayout(234, linearLayout137, 959);
 		linearLayout137.setPadding(29, 152, 67, 104);
 		rootLayout.addView(linearLayout137);
 		linearLayout137.setBackgroundColor(Color.parseColor("#be825a"));
@@ -1178,7 +1178,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(tableLayout142);
 		tableLayout142.setBackgroundColor(Color.parseColor("#a7e618"));
 		imageView147 = new ImageView(this);
-		d_2.r(107, 447, imageView147);
+		AdLogger.placeImageView(107, 447, imageView147);
 		imageView147.setPadding(185, 160, 106, 43);
 		rootLayout.addView(imageView147);
 		imageView147.setBackgroundColor(Color.parseColor("#693c1b"));
@@ -1203,7 +1203,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(editText167);
 		editText167.setBackgroundColor(Color.parseColor("#ec3e80"));
 		imageView172 = new ImageView(this);
-		d_2.r(1460, 1135, imageView172);
+		AdLogger.placeImageView(1460, 1135, imageView172);
 		imageView172.setPadding(57, 80, 174, 142);
 		rootLayout.addView(imageView172);
 		imageView172.setBackgroundColor(Color.parseColor("#318b77"));
@@ -1255,7 +1255,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(checkBox218);
 		checkBox218.setBackgroundColor(Color.parseColor("#d0d300"));
 		linearLayout224 = new LinearLayout(this);
-		d_2.t(1565, linearLayout224, 1876);
+		AdLogger.placeLinearLayout(1565, linearLayout224, 1876);
 		linearLayout224.setPadding(1, 47, 9, 71);
 		rootLayout.addView(linearLayout224);
 		linearLayout224.setBackgroundColor(Color.parseColor("#6c9d35"));
@@ -1280,7 +1280,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(datePicker248);
 		datePicker248.setBackgroundColor(Color.parseColor("#d839d5"));
 		frameLayout254 = new FrameLayout(this);
-		b_2.u(923, 1952, frameLayout254);
+		FrameLayoutFactory.placeFrameLayout(923, 1952, frameLayout254);
 		frameLayout254.setPadding(48, 166, 15, 154);
 		rootLayout.addView(frameLayout254);
 		frameLayout254.setBackgroundColor(Color.parseColor("#f9e248"));
@@ -1290,12 +1290,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(listView260);
 		listView260.setBackgroundColor(Color.parseColor("#93972e"));
 		linearLayout266 = new LinearLayout(this);
-		d_2.t(1794, linearLayout266, 895);
+		AdLogger.placeLinearLayout(1794, linearLayout266, 895);
 		linearLayout266.setPadding(149, 134, 154, 15);
 		rootLayout.addView(linearLayout266);
 		linearLayout266.setBackgroundColor(Color.parseColor("#a45000"));
 		imageView272 = new ImageView(this);
-		d_2.r(184, 1708, imageView272);
+		AdLogger.placeImageView(184, 1708, imageView272);
 		imageView272.setPadding(85, 115, 161, 151);
 		rootLayout.addView(imageView272);
 		imageView272.setBackgroundColor(Color.parseColor("#eac8ca"));
@@ -1370,7 +1370,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(radioButton064);
 		radioButton064.setBackgroundColor(Color.parseColor("#034e5a"));
 		textView070 = new TextView(this);
-		d_2.w(textView070, 1895, 1170);
+		AdLogger.placeTextView(textView070, 1895, 1170);
 		textView070.setPadding(18, 71, 105, 187);
 		rootLayout.addView(textView070);
 		textView070.setBackgroundColor(Color.parseColor("#0bf314"));
@@ -1400,12 +1400,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(tableLayout100);
 		tableLayout100.setBackgroundColor(Color.parseColor("#dede09"));
 		frameLayout106 = new FrameLayout(this);
-		b_2.u(662, 1423, frameLayout106);
+		FrameLayoutFactory.placeFrameLayout(662, 1423, frameLayout106);
 		frameLayout106.setPadding(87, 163, 125, 147);
 		rootLayout.addView(frameLayout106);
 		frameLayout106.setBackgroundColor(Color.parseColor("#cdd7ed"));
 		textView112 = new TextView(this);
-		d_2.w(textView112, 521, 402);
+		AdLogger.placeTextView(textView112, 521, 402);
 		textView112.setPadding(97, 148, 79, 78);
 		rootLayout.addView(textView112);
 		textView112.setBackgroundColor(Color.parseColor("#0254df"));
@@ -1577,7 +1577,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(checkBox291);
 		checkBox291.setBackgroundColor(Color.parseColor("#a9da1c"));
 		linearLayout005 = new LinearLayout(this);
-		d_2.t(1110, linearLayout005, 879);
+		AdLogger.placeLinearLayout(1110, linearLayout005, 879);
 		linearLayout005.setPadding(0, 2, 38, 158);
 		rootLayout.addView(linearLayout005);
 		linearLayout005.setBackgroundColor(Color.parseColor("#675003"));
@@ -1597,12 +1597,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(listView023);
 		listView023.setBackgroundColor(Color.parseColor("#85122a"));
 		frameLayout029 = new FrameLayout(this);
-		b_2.u(1667, 1477, frameLayout029);
+		FrameLayoutFactory.placeFrameLayout(1667, 1477, frameLayout029);
 		frameLayout029.setPadding(169, 196, 162, 154);
 		rootLayout.addView(frameLayout029);
 		frameLayout029.setBackgroundColor(Color.parseColor("#ec04d4"));
 		frameLayout035 = new FrameLayout(this);
-		b_2.u(1806, 1465, frameLayout035);
+		FrameLayoutFactory.placeFrameLayout(1806, 1465, frameLayout035);
 		frameLayout035.setPadding(4, 117, 85, 92);
 		rootLayout.addView(frameLayout035);
 		frameLayout035.setBackgroundColor(Color.parseColor("#d71e81"));
@@ -1632,12 +1632,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(seekBar065);
 		seekBar065.setBackgroundColor(Color.parseColor("#d254cb"));
 		imageView071 = new ImageView(this);
-		d_2.r(1191, 1527, imageView071);
+		AdLogger.placeImageView(1191, 1527, imageView071);
 		imageView071.setPadding(36, 85, 75, 60);
 		rootLayout.addView(imageView071);
 		imageView071.setBackgroundColor(Color.parseColor("#048168"));
 		linearLayout077 = new LinearLayout(this);
-		d_2.t(1032, linearLayout077, 0);
+		AdLogger.placeLinearLayout(1032, linearLayout077, 0);
 		linearLayout077.setPadding(45, 127, 88, 123);
 		rootLayout.addView(linearLayout077);
 		linearLayout077.setBackgroundColor(Color.parseColor("#7f92d2"));
@@ -1652,7 +1652,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(toggleButton089);
 		toggleButton089.setBackgroundColor(Color.parseColor("#655986"));
 		linearLayout095 = new LinearLayout(this);
-		d_2.t(63, linearLayout095, 1449);
+		AdLogger.placeLinearLayout(63, linearLayout095, 1449);
 		linearLayout095.setPadding(67, 11, 169, 97);
 		rootLayout.addView(linearLayout095);
 		linearLayout095.setBackgroundColor(Color.parseColor("#dd3d0f"));
@@ -1682,7 +1682,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(relativeLayout124);
 		relativeLayout124.setBackgroundColor(Color.parseColor("#2a7370"));
 		linearLayout129 = new LinearLayout(this);
-		d_2.t(129, linearLayout129, 627);
+		AdLogger.placeLinearLayout(129, linearLayout129, 627);
 		linearLayout129.setPadding(72, 23, 10, 155);
 		rootLayout.addView(linearLayout129);
 		linearLayout129.setBackgroundColor(Color.parseColor("#29ee63"));
@@ -1707,12 +1707,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(ratingBar149);
 		ratingBar149.setBackgroundColor(Color.parseColor("#3e0d6e"));
 		linearLayout154 = new LinearLayout(this);
-		d_2.t(1042, linearLayout154, 1501);
+		AdLogger.placeLinearLayout(1042, linearLayout154, 1501);
 		linearLayout154.setPadding(81, 56, 190, 56);
 		rootLayout.addView(linearLayout154);
 		linearLayout154.setBackgroundColor(Color.parseColor("#d616cc"));
 		frameLayout159 = new FrameLayout(this);
-		b_2.u(1513, 908, frameLayout159);
+		FrameLayoutFactory.placeFrameLayout(1513, 908, frameLayout159);
 		// Padding takes 125 + 168 = 293 px across and 184 + 184 = 368 px down. Equal top and
 		// bottom insets keep any children vertically centered within the padded box.
 		frameLayout159.setPadding(125, 184, 168, 184);
@@ -1759,7 +1759,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(radioButton199);
 		radioButton199.setBackgroundColor(Color.parseColor("#7e2d27"));
 		linearLayout204 = new LinearLayout(this);
-		d_2.t(841, linearLayout204, 32);
+		AdLogger.placeLinearLayout(841, linearLayout204, 32);
 		linearLayout204.setPadding(87, 85, 15, 184);
 		rootLayout.addView(linearLayout204);
 		linearLayout204.setBackgroundColor(Color.parseColor("#155fae"));
@@ -1769,7 +1769,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(timePicker209);
 		timePicker209.setBackgroundColor(Color.parseColor("#4febad"));
 		linearLayout214 = new LinearLayout(this);
-		d_2.t(1473, linearLayout214, 206);
+		AdLogger.placeLinearLayout(1473, linearLayout214, 206);
 		linearLayout214.setPadding(132, 165, 15, 148);
 		rootLayout.addView(linearLayout214);
 		linearLayout214.setBackgroundColor(Color.parseColor("#01e2fe"));
@@ -1809,7 +1809,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(timePicker256);
 		timePicker256.setBackgroundColor(Color.parseColor("#1bd1d1"));
 		textView262 = new TextView(this);
-		d_2.w(textView262, 343, 763);
+		AdLogger.placeTextView(textView262, 343, 763);
 		textView262.setPadding(110, 106, 171, 106);
 		rootLayout.addView(textView262);
 		textView262.setBackgroundColor(Color.parseColor("#b75bef"));
@@ -1819,7 +1819,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(progressBar268);
 		progressBar268.setBackgroundColor(Color.parseColor("#a5a4f9"));
 		linearLayout274 = new LinearLayout(this);
-		d_2.t(1664, linearLayout274, 21);
+		AdLogger.placeLinearLayout(1664, linearLayout274, 21);
 		linearLayout274.setPadding(52, 149, 37, 92);
 		rootLayout.addView(linearLayout274);
 		linearLayout274.setBackgroundColor(Color.parseColor("#6fc428"));
@@ -1839,7 +1839,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(viewFlipper292);
 		viewFlipper292.setBackgroundColor(Color.parseColor("#138c7e"));
 		imageView006 = new ImageView(this);
-		d_2.r(1085, 1647, imageView006);
+		AdLogger.placeImageView(1085, 1647, imageView006);
 		imageView006.setPadding(42, 157, 170, 16);
 		rootLayout.addView(imageView006);
 		imageView006.setBackgroundColor(Color.parseColor("#ae80ec"));
@@ -1854,7 +1854,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(button018);
 		button018.setBackgroundColor(Color.parseColor("#a5822e"));
 		textView024 = new TextView(this);
-		d_2.w(textView024, 1534, 1368);
+		AdLogger.placeTextView(textView024, 1534, 1368);
 		textView024.setPadding(85, 125, 71, 150);
 		rootLayout.addView(textView024);
 		textView024.setBackgroundColor(Color.parseColor("#8be890"));
@@ -1894,7 +1894,7 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(seekBar066);
 		seekBar066.setBackgroundColor(Color.parseColor("#3d0cba"));
 		frameLayout072 = new FrameLayout(this);
-		b_2.u(1416, 1098, frameLayout072);
+		FrameLayoutFactory.placeFrameLayout(1416, 1098, frameLayout072);
 		frameLayout072.setPadding(170, 181, 72, 25);
 		rootLayout.addView(frameLayout072);
 		frameLayout072.setBackgroundColor(Color.parseColor("#369099"));
@@ -1914,12 +1914,12 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(gridView090);
 		gridView090.setBackgroundColor(Color.parseColor("#63d486"));
 		frameLayout096 = new FrameLayout(this);
-		b_2.u(104, 1670, frameLayout096);
+		FrameLayoutFactory.placeFrameLayout(104, 1670, frameLayout096);
 		frameLayout096.setPadding(116, 186, 45, 62);
 		rootLayout.addView(frameLayout096);
 		frameLayout096.setBackgroundColor(Color.parseColor("#083e03"));
 		frameLayout102 = new FrameLayout(this);
-		b_2.u(1575, 1882, frameLayout102);
+		FrameLayoutFactory.placeFrameLayout(1575, 1882, frameLayout102);
 		frameLayout102.setPadding(121, 2, 101, 61);
 		rootLayout.addView(frameLayout102);
 		frameLayout102.setBackgroundColor(Color.parseColor("#8ac842"));
@@ -1931,7 +1931,7 @@ public class DpkfburcroqActivity extends Activity {
 		// This is the last view added, so it sits at the bottom of the root's vertical stack. A
 		// view added after it would appear below it.
 		textView114 = new TextView(this);
-		d_2.w(textView114, 526, 574);
+		AdLogger.placeTextView(textView114, 526, 574);
 		textView114.setPadding(73, 170, 68, 14);
 		rootLayout.addView(textView114);
 		textView114.setBackgroundColor(Color.parseColor("#0d92d6"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -419,7 +419,7 @@ public class DrndepelruvActivity extends Activity {
 		imageView229 = new ImageView(this);
 		// This helper takes the integers first and the view last, like ViewPlacer. It is a
 		// different call from the one used for most other widget types.
-		d_2.r(155, 1784, imageView229);
+		AdLogger.placeImageView(155, 1784, imageView229);
 		imageView229.setPadding(166, 89, 63, 154
 
 		);
@@ -456,7 +456,7 @@ public class DrndepelruvActivity extends Activity {
 		frameLayout247 = new FrameLayout(this);
 		// FrameLayouts go through this helper instead of ViewPlacer. Its argument order is
 		// integer, integer, view.
-		b_2.u(967, 1102, frameLayout247);
+		FrameLayoutFactory.placeFrameLayout(967, 1102, frameLayout247);
 		frameLayout247.setPadding(31, 192, 160, 73
 
 		);
@@ -654,7 +654,7 @@ public class DrndepelruvActivity extends Activity {
 		linearLayout55 = new LinearLayout(this);
 		// In this helper the view is the middle argument, between two integers. Swapping the order
 		// would not compile unless the types line up, so keep it as written.
-		d_2.t(653, linearLayout55, 1681);
+		AdLogger.placeLinearLayout(653, linearLayout55, 1681);
 		linearLayout55.setPadding(144, 105, 46, 110
 
 		);
@@ -667,7 +667,7 @@ public class DrndepelruvActivity extends Activity {
 		textView61 = new TextView(this);
 		// In this helper the view comes first, followed by two integers. That differs from every
 		// other placement call in this method.
-		d_2.w(textView61, 1524, 839);
+		AdLogger.placeTextView(textView61, 1524, 839);
 		textView61.setPadding(32, 136, 85, 141
 
 		);
@@ -713,7 +713,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#c8b229"));
 		imageView85 = new ImageView(this);
-		d_2.r(1369, 238, imageView85);
+		AdLogger.placeImageView(1369, 238, imageView85);
 		imageView85.setPadding(7, 170, 124, 105
 
 		);
@@ -724,7 +724,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#d88467"));
 		textView91 = new TextView(this);
-		d_2.w(textView91, 1938, 1729);
+		AdLogger.placeTextView(textView91, 1938, 1729);
 		textView91.setPadding(192, 196, 177, 34
 
 		);
@@ -836,7 +836,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#c1871a"));
 		imageView147 = new ImageView(this);
-		d_2.r(829, 565, imageView147);
+		AdLogger.placeImageView(829, 565, imageView147);
 		imageView147.setPadding(77, 39, 117, 199
 
 		);
@@ -891,7 +891,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#a5fd00"));
 		textView172 = new TextView(this);
-		d_2.w(textView172, 218, 391);
+		AdLogger.placeTextView(textView172, 218, 391);
 		textView172.setPadding(1, 84, 38, 137
 
 		);
@@ -1250,7 +1250,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#4a9ee8"));
 		textView62 = new TextView(this);
-		d_2.w(textView62, 872, 954);
+		AdLogger.placeTextView(textView62, 872, 954);
 		textView62.setPadding(133, 16, 130, 9
 
 		);
@@ -1261,7 +1261,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#e97825"));
 		frameLayout68 = new FrameLayout(this);
-		b_2.u(906, 619, frameLayout68);
+		FrameLayoutFactory.placeFrameLayout(906, 619, frameLayout68);
 		frameLayout68.setPadding(79, 136, 66, 37
 
 		);
@@ -1272,7 +1272,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#b56525"));
 		imageView74 = new ImageView(this);
-		d_2.r(1131, 1194, imageView74);
+		AdLogger.placeImageView(1131, 1194, imageView74);
 		imageView74.setPadding(20, 128, 116, 14
 
 		);
@@ -1373,7 +1373,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#08b904"));
 		frameLayout128 = new FrameLayout(this);
-		b_2.u(925, 1327, frameLayout128);
+		FrameLayoutFactory.placeFrameLayout(925, 1327, frameLayout128);
 		frameLayout128.setPadding(27, 89, 7, 188
 
 		);
@@ -1406,7 +1406,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#a41f00"));
 		linearLayout143 = new LinearLayout(this);
-		d_2.t(12, linearLayout143, 888);
+		AdLogger.placeLinearLayout(12, linearLayout143, 888);
 		linearLayout143.setPadding(104, 50, 96, 168
 
 		);
@@ -1439,7 +1439,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#856f92"));
 		linearLayout158 = new LinearLayout(this);
-		d_2.t(1445, linearLayout158, 630);
+		AdLogger.placeLinearLayout(1445, linearLayout158, 630);
 		linearLayout158.setPadding(148, 67, 52, 34
 
 		);
@@ -1483,7 +1483,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#9dfce3"));
 		linearLayout178 = new LinearLayout(this);
-		d_2.t(1065, linearLayout178, 1576);
+		AdLogger.placeLinearLayout(1065, linearLayout178, 1576);
 		linearLayout178.setPadding(77, 35, 115, 150
 
 		);
@@ -1694,7 +1694,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#1e6d95"));
 		linearLayout285 = new LinearLayout(this);
-		d_2.t(955, linearLayout285, 1982);
+		AdLogger.placeLinearLayout(955, linearLayout285, 1982);
 		linearLayout285.setPadding(75, 85, 61, 125
 
 		);
@@ -1751,7 +1751,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#40ebb0"));
 		frameLayout21 = new FrameLayout(this);
-		b_2.u(1390, 201, frameLayout21);
+		FrameLayoutFactory.placeFrameLayout(1390, 201, frameLayout21);
 		frameLayout21.setPadding(56, 190, 72, 9
 
 		);
@@ -1784,7 +1784,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#e5ebe8"));
 		textView39 = new TextView(this);
-		d_2.w(textView39, 455, 1289);
+		AdLogger.placeTextView(textView39, 455, 1289);
 		textView39.setPadding(181, 142, 34, 127
 
 		);
@@ -1950,7 +1950,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#dac85e"));
 		imageView129 = new ImageView(this);
-		d_2.r(583, 979, imageView129);
+		AdLogger.placeImageView(583, 979, imageView129);
 		imageView129.setPadding(98, 56, 163, 39
 
 		);
@@ -1994,7 +1994,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#52fe8a"));
 		frameLayout149 = new FrameLayout(this);
-		b_2.u(1630, 1694, frameLayout149);
+		FrameLayoutFactory.placeFrameLayout(1630, 1694, frameLayout149);
 		frameLayout149.setPadding(192, 184, 142, 119
 
 		);
@@ -2027,7 +2027,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#87c3f3"));
 		imageView164 = new ImageView(this);
-		d_2.r(61, 661, imageView164);
+		AdLogger.placeImageView(61, 661, imageView164);
 		imageView164.setPadding(198, 21, 51, 104
 
 		);
@@ -2038,7 +2038,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#d34347"));
 		imageView169 = new ImageView(this);
-		d_2.r(975, 1642, imageView169);
+		AdLogger.placeImageView(975, 1642, imageView169);
 		imageView169.setPadding(180, 33, 54, 155
 
 		);
@@ -2082,7 +2082,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#bbca5a"));
 		frameLayout189 = new FrameLayout(this);
-		b_2.u(296, 175, frameLayout189);
+		FrameLayoutFactory.placeFrameLayout(296, 175, frameLayout189);
 		frameLayout189.setPadding(33, 115, 65, 92
 
 		);
@@ -2104,7 +2104,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#d3121c"));
 		linearLayout199 = new LinearLayout(this);
-		d_2.t(1141, linearLayout199, 460);
+		AdLogger.placeLinearLayout(1141, linearLayout199, 460);
 		linearLayout199.setPadding(53, 146, 182, 149
 
 		);
@@ -2126,7 +2126,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#b3cf8f"));
 		linearLayout209 = new LinearLayout(this);
-		d_2.t(1976, linearLayout209, 105);
+		AdLogger.placeLinearLayout(1976, linearLayout209, 105);
 		linearLayout209.setPadding(34, 33, 96, 164
 
 		);
@@ -2159,7 +2159,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#19ca67"));
 		imageView226 = new ImageView(this);
-		d_2.r(1108, 496, imageView226);
+		AdLogger.placeImageView(1108, 496, imageView226);
 		imageView226.setPadding(119, 18, 36, 60
 
 		);
@@ -2192,7 +2192,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#4d8a16"));
 		linearLayout244 = new LinearLayout(this);
-		d_2.t(1093, linearLayout244, 269);
+		AdLogger.placeLinearLayout(1093, linearLayout244, 269);
 		linearLayout244.setPadding(50, 197, 71, 55
 
 		);
@@ -2225,7 +2225,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#a07eca"));
 		linearLayout262 = new LinearLayout(this);
-		d_2.t(1714, linearLayout262, 365);
+		AdLogger.placeLinearLayout(1714, linearLayout262, 365);
 		linearLayout262.setPadding(38, 81, 47, 9
 
 		);
@@ -2291,7 +2291,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#392569"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1042, 824);
+		AdLogger.placeTextView(textView4, 1042, 824);
 		textView4.setPadding(86, 128, 47, 66
 
 		);
@@ -2368,7 +2368,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#91d714"));
 		frameLayout46 = new FrameLayout(this);
-		b_2.u(560, 1972, frameLayout46);
+		FrameLayoutFactory.placeFrameLayout(560, 1972, frameLayout46);
 		frameLayout46.setPadding(30, 99, 193, 87
 
 		);
@@ -2379,7 +2379,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#cfc983"));
 		linearLayout52 = new LinearLayout(this);
-		d_2.t(1548, linearLayout52, 579);
+		AdLogger.placeLinearLayout(1548, linearLayout52, 579);
 		linearLayout52.setPadding(54, 72, 52, 17
 
 		);
@@ -2401,7 +2401,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#62aa5c"));
 		imageView64 = new ImageView(this);
-		d_2.r(358, 1992, imageView64);
+		AdLogger.placeImageView(358, 1992, imageView64);
 		imageView64.setPadding(88, 63, 1, 29
 
 		);
@@ -2511,7 +2511,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#904c91"));
 		textView124 = new TextView(this);
-		d_2.w(textView124, 20, 1691);
+		AdLogger.placeTextView(textView124, 20, 1691);
 		textView124.setPadding(6, 169, 13, 196
 
 		);
@@ -2522,7 +2522,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#398aa8"));
 		frameLayout130 = new FrameLayout(this);
-		b_2.u(1693, 1052, frameLayout130);
+		FrameLayoutFactory.placeFrameLayout(1693, 1052, frameLayout130);
 		frameLayout130.setPadding(20, 142, 121, 71
 
 		);
@@ -2643,7 +2643,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#61e517"));
 		textView185 = new TextView(this);
-		d_2.w(textView185, 640, 1195);
+		AdLogger.placeTextView(textView185, 640, 1195);
 		textView185.setPadding(128, 23, 125, 22
 
 		);
@@ -2676,7 +2676,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#ebc552"));
 		imageView200 = new ImageView(this);
-		d_2.r(626, 1554, imageView200);
+		AdLogger.placeImageView(626, 1554, imageView200);
 		imageView200.setPadding(161, 169, 121, 74
 
 		);
@@ -2698,7 +2698,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#4bdf79"));
 		imageView210 = new ImageView(this);
-		d_2.r(1575, 1718, imageView210);
+		AdLogger.placeImageView(1575, 1718, imageView210);
 		imageView210.setPadding(163, 87, 195, 139
 
 		);
@@ -2808,7 +2808,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#80d633"));
 		imageView269 = new ImageView(this);
-		d_2.r(215, 1392, imageView269);
+		AdLogger.placeImageView(215, 1392, imageView269);
 		imageView269.setPadding(175, 26, 117, 18
 
 		);
@@ -2897,7 +2897,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#97540d"));
 		imageView23 = new ImageView(this);
-		d_2.r(90, 675, imageView23);
+		AdLogger.placeImageView(90, 675, imageView23);
 		imageView23.setPadding(129, 18, 126, 146
 
 		);
@@ -2919,7 +2919,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#feb7d8"));
 		textView35 = new TextView(this);
-		d_2.w(textView35, 136, 1908);
+		AdLogger.placeTextView(textView35, 136, 1908);
 		textView35.setPadding(31, 154, 150, 155
 
 		);
@@ -3095,7 +3095,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#68c217"));
 		linearLayout131 = new LinearLayout(this);
-		d_2.t(933, linearLayout131, 210);
+		AdLogger.placeLinearLayout(933, linearLayout131, 210);
 		linearLayout131.setPadding(139, 95, 45, 116
 
 		);
@@ -3117,7 +3117,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#394d3e"));
 		textView141 = new TextView(this);
-		d_2.w(textView141, 666, 1288);
+		AdLogger.placeTextView(textView141, 666, 1288);
 		textView141.setPadding(10, 134, 18, 178
 
 		);
@@ -3150,7 +3150,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#c9e727"));
 		imageView156 = new ImageView(this);
-		d_2.r(198, 1289, imageView156);
+		AdLogger.placeImageView(198, 1289, imageView156);
 		imageView156.setPadding(52, 29, 93, 63
 
 		);
@@ -3249,7 +3249,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#7eaf27"));
 		linearLayout201 = new LinearLayout(this);
-		d_2.t(1366, linearLayout201, 1540);
+		AdLogger.placeLinearLayout(1366, linearLayout201, 1540);
 		linearLayout201.setPadding(104, 77, 179, 70
 
 		);
@@ -3359,7 +3359,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#25e978"));
 		textView258 = new TextView(this);
-		d_2.w(textView258, 800, 35);
+		AdLogger.placeTextView(textView258, 800, 35);
 		textView258.setPadding(147, 141, 8, 19
 
 		);
@@ -3527,7 +3527,7 @@ public class DrndepelruvActivity extends Activity {
 
 				"#b0f2a9"));
 		imageView54 = new ImageView(this);
-		d_2.r(1921, 1581, imageView54);
+		AdLogger.placeImageView(1921, 1581, imageView54);
 		imageView54.setPadding(196, 189, 196, 168
 
 		);

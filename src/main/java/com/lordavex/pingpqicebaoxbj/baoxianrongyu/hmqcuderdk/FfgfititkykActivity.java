@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -398,17 +398,17 @@ datePicker300.setPadding(47,83,89,122); root.addView(datePicker300);
 // parsed colour.
 datePicker300.setBackground(new drawables.CornerDrawable(24,0));editText300 = new EditText(this);   ViewPlacer.placeEditText(871,925,editText300);
 editText300.setPadding(27,128,5,48); root.addView(editText300); 
-// d_2.w takes the view first and the two numbers after it, unlike the ViewPlacer calls, where the
+// AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls, where the
 // view comes last. Keep that order when editing these lines.
-editText300.setBackgroundColor(Color.parseColor("#eb3724"));textView300 = new TextView(this);   d_2.w(textView300,1555,189);
+editText300.setBackgroundColor(Color.parseColor("#eb3724"));textView300 = new TextView(this);   AdLogger.placeTextView(textView300,1555,189);
 // addView(View) keeps any layout params the child already has and only generates LinearLayout
 // defaults when it has none. Whatever params the placement call before it leaves on the view are
 // therefore the ones the root measures with.
 textView300.setPadding(135,63,175,103); root.addView(textView300); 
 textView300.setBackgroundColor(Color.parseColor("#1c11fd"));relativeLayout300 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(7,280,relativeLayout300);
 relativeLayout300.setPadding(196,72,14,90); root.addView(relativeLayout300); 
-// d_2.r takes the two numbers first and the view last.
-relativeLayout300.setBackgroundColor(Color.parseColor("#933376"));imageView300 = new ImageView(this);   d_2.r(881,1054,imageView300);
+// AdLogger.placeImageView takes the two numbers first and the view last.
+relativeLayout300.setBackgroundColor(Color.parseColor("#933376"));imageView300 = new ImageView(this);   AdLogger.placeImageView(881,1054,imageView300);
 imageView300.setPadding(113,189,76,40); root.addView(imageView300); 
 // Each widget is a new instance added exactly once. A view that already has a parent makes addView
 // throw IllegalStateException, so reusing a field's instance for a second addView would crash
@@ -417,13 +417,13 @@ imageView300.setBackgroundColor(Color.parseColor("#73566a"));toggleButton300 = n
 toggleButton300.setPadding(111,60,126,162); root.addView(toggleButton300); 
 toggleButton300.setBackgroundColor(Color.parseColor("#5b4a12"));switch12 = new Switch(this);   ViewPlacer.placeSwitch(307,241,switch12);
 switch12.setPadding(3,137,142,79); root.addView(switch12); 
-// b_2.u takes the two numbers first and the view last, like the ViewPlacer calls.
-switch12.setBackgroundColor(Color.parseColor("#746a3e"));frameLayout300 = new FrameLayout(this);  b_2.u(508,537,frameLayout300);
+// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, like the ViewPlacer calls.
+switch12.setBackgroundColor(Color.parseColor("#746a3e"));frameLayout300 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(508,537,frameLayout300);
 frameLayout300.setPadding(34,167,29,111); root.addView(frameLayout300); 
 frameLayout300.setBackgroundColor(Color.parseColor("#4f3aff"));listView300 = new ListView(this);   ViewPlacer.placeListView(953,418,listView300);
 listView300.setPadding(14,75,55,175); root.addView(listView300); 
 // A padding value of 0 on any side is allowed and simply leaves no inset on that side.
-listView300.setBackgroundColor(Color.parseColor("#ddee78"));textView301 = new TextView(this);   d_2.w(textView301,145,1995);
+listView300.setBackgroundColor(Color.parseColor("#ddee78"));textView301 = new TextView(this);   AdLogger.placeTextView(textView301,145,1995);
 textView301.setPadding(150,29,184,68); root.addView(textView301); 
 textView301.setBackgroundColor(Color.parseColor("#907c12"));viewFlipper300 = new ViewFlipper(this);   ViewPlacer.placeViewFlipper(1494,59,viewFlipper300);
 viewFlipper300.setPadding(10,164,44,31); root.addView(viewFlipper300); 
@@ -460,35 +460,35 @@ editText13.setBackgroundColor(Color.parseColor("#a78c91"));datePicker14 = new Da
 datePicker14.setPadding(88,107,149,117); root.addView(datePicker14); 
 datePicker14.setBackgroundColor(Color.parseColor("#926eb3"));ratingBar15 = new RatingBar(this);   ViewPlacer.placeRatingBar(1675,1766,ratingBar15);
 ratingBar15.setPadding(151,89,160,11); root.addView(ratingBar15); 
-ratingBar15.setBackgroundColor(Color.parseColor("#981500"));frameLayout16 = new FrameLayout(this);  b_2.u(1563,326,frameLayout16);
+ratingBar15.setBackgroundColor(Color.parseColor("#981500"));frameLayout16 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(1563,326,frameLayout16);
 frameLayout16.setPadding(107,25,94,160); root.addView(frameLayout16); 
 frameLayout16.setBackgroundColor(Color.parseColor("#76e309"));radioButton17 = new RadioButton(this);   ViewPlacer.placeRadioButton(1362,1701,radioButton17);
 radioButton17.setPadding(94,119,77,169); root.addView(radioButton17); 
 radioButton17.setBackgroundColor(Color.parseColor("#e7f3af"));ratingBar16 = new RatingBar(this);   ViewPlacer.placeRatingBar(1473,907,ratingBar16);
 ratingBar16.setPadding(182,182,141,93); root.addView(ratingBar16); 
-// d_2.t takes the view between its two numbers, which differs from every other placement call in
+// AdLogger.placeLinearLayout takes the view between its two numbers, which differs from every other placement call in
 // this method.
-ratingBar16.setBackgroundColor(Color.parseColor("#083064"));linearLayout19 = new LinearLayout(this);   d_2.t(1134,linearLayout19,800);
+ratingBar16.setBackgroundColor(Color.parseColor("#083064"));linearLayout19 = new LinearLayout(this);   AdLogger.placeLinearLayout(1134,linearLayout19,800);
 linearLayout19.setPadding(18,9,164,155); root.addView(linearLayout19); 
-linearLayout19.setBackgroundColor(Color.parseColor("#ff5235"));frameLayout20 = new FrameLayout(this);  b_2.u(42,150,frameLayout20);
+linearLayout19.setBackgroundColor(Color.parseColor("#ff5235"));frameLayout20 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(42,150,frameLayout20);
 frameLayout20.setPadding(0,43,52,194); root.addView(frameLayout20); 
-frameLayout20.setBackgroundColor(Color.parseColor("#ccef20"));frameLayout21 = new FrameLayout(this);  b_2.u(231,1085,frameLayout21);
+frameLayout20.setBackgroundColor(Color.parseColor("#ccef20"));frameLayout21 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(231,1085,frameLayout21);
 frameLayout21.setPadding(71,39,45,70); root.addView(frameLayout21); 
-frameLayout21.setBackgroundColor(Color.parseColor("#0a2ad4"));frameLayout22 = new FrameLayout(this);  b_2.u(1758,299,frameLayout22);
+frameLayout21.setBackgroundColor(Color.parseColor("#0a2ad4"));frameLayout22 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(1758,299,frameLayout22);
 frameLayout22.setPadding(192,156,63,91); root.addView(frameLayout22); 
-frameLayout22.setBackgroundColor(Color.parseColor("#86bb18"));textView23 = new TextView(this);   d_2.w(textView23,1526,493);
+frameLayout22.setBackgroundColor(Color.parseColor("#86bb18"));textView23 = new TextView(this);   AdLogger.placeTextView(textView23,1526,493);
 textView23.setPadding(136,25,15,152); root.addView(textView23); 
 textView23.setBackgroundColor(Color.parseColor("#305702"));button24 = new Button(this);   ViewPlacer.placeButton(919,149,button24);
 button24.setPadding(114,57,2,2); root.addView(button24); 
 button24.setBackgroundColor(Color.parseColor("#b77801"));gridView25 = new GridView(this);   ViewPlacer.placeGridView(70,1160,gridView25);
 gridView25.setPadding(144,11,56,170); root.addView(gridView25); 
-gridView25.setBackgroundColor(Color.parseColor("#2ec80c"));textView26 = new TextView(this);   d_2.w(textView26,1940,636);
+gridView25.setBackgroundColor(Color.parseColor("#2ec80c"));textView26 = new TextView(this);   AdLogger.placeTextView(textView26,1940,636);
 textView26.setPadding(169,33,31,102); root.addView(textView26); 
 textView26.setBackgroundColor(Color.parseColor("#035373"));scrollView27 = new ScrollView(this);   ViewPlacer.placeScrollView(326,196,scrollView27);
 scrollView27.setPadding(148,83,24,25); root.addView(scrollView27); 
-// The third argument to d_2.t varies per call, from 17 here to 1955 at linearLayout268, so it is
+// The third argument to AdLogger.placeLinearLayout varies per call, from 17 here to 1955 at linearLayout268, so it is
 // not a fixed setting shared by all LinearLayout children.
-scrollView27.setBackgroundColor(Color.parseColor("#4b8a39"));linearLayout28 = new LinearLayout(this);   d_2.t(465,linearLayout28,17);
+scrollView27.setBackgroundColor(Color.parseColor("#4b8a39"));linearLayout28 = new LinearLayout(this);   AdLogger.placeLinearLayout(465,linearLayout28,17);
 linearLayout28.setPadding(170,151,151,166); root.addView(linearLayout28); 
 linearLayout28.setBackgroundColor(Color.parseColor("#193c93"));switchView29 = new Switch(this);   ViewPlacer.placeSwitch(1990,1214,switchView29);
 switchView29.setPadding(75,47,155,143); root.addView(switchView29); 
@@ -502,19 +502,19 @@ editText32.setBackgroundColor(Color.parseColor("#ec9941"));switchView33 = new Sw
 switchView33.setPadding(73,111,195,36); root.addView(switchView33); 
 switchView33.setBackgroundColor(Color.parseColor("#15f3d6"));spinner34 = new Spinner(this);   ViewPlacer.placeSpinner(144,834,spinner34);
 spinner34.setPadding(128,187,92,194); root.addView(spinner34); 
-spinner34.setBackgroundColor(Color.parseColor("#a686e2"));linearLayout35 = new LinearLayout(this);   d_2.t(1914,linearLayout35,753);
+spinner34.setBackgroundColor(Color.parseColor("#a686e2"));linearLayout35 = new LinearLayout(this);   AdLogger.placeLinearLayout(1914,linearLayout35,753);
 linearLayout35.setPadding(25,75,136,166); root.addView(linearLayout35); 
 linearLayout35.setBackgroundColor(Color.parseColor("#d8175f"));relativeLayout36 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(1932,112,relativeLayout36);
 relativeLayout36.setPadding(125,153,167,14); root.addView(relativeLayout36); 
-relativeLayout36.setBackgroundColor(Color.parseColor("#2430e0"));frameLayout37 = new FrameLayout(this);  b_2.u(955,599,frameLayout37);
+relativeLayout36.setBackgroundColor(Color.parseColor("#2430e0"));frameLayout37 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(955,599,frameLayout37);
 frameLayout37.setPadding(13,6,23,112); root.addView(frameLayout37); 
 frameLayout37.setBackgroundColor(Color.parseColor("#3416c3"));tableLayout38 = new TableLayout(this);   ViewPlacer.placeTableLayout(1986,486,tableLayout38);
 tableLayout38.setPadding(91,88,171,163); root.addView(tableLayout38); 
 tableLayout38.setBackgroundColor(Color.parseColor("#b74fb4"));timePicker39 = new TimePicker(this);   ViewPlacer.placeTimePicker(8,678,timePicker39);
 timePicker39.setPadding(45,128,75,65); root.addView(timePicker39); 
-timePicker39.setBackgroundColor(Color.parseColor("#c2fc4e"));frameLayout40 = new FrameLayout(this);  b_2.u(954,642,frameLayout40);
+timePicker39.setBackgroundColor(Color.parseColor("#c2fc4e"));frameLayout40 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(954,642,frameLayout40);
 frameLayout40.setPadding(155,37,70,103); root.addView(frameLayout40); 
-frameLayout40.setBackgroundColor(Color.parseColor("#7b7958"));linearLayout41 = new LinearLayout(this);   d_2.t(780,linearLayout41,1945);
+frameLayout40.setBackgroundColor(Color.parseColor("#7b7958"));linearLayout41 = new LinearLayout(this);   AdLogger.placeLinearLayout(780,linearLayout41,1945);
 linearLayout41.setPadding(70,159,91,18); root.addView(linearLayout41); 
 linearLayout41.setBackgroundColor(Color.parseColor("#e2f056"));button42 = new Button(this);   ViewPlacer.placeButton(1522,1546,button42);
 button42.setPadding(89,137,23,55); root.addView(button42); 
@@ -542,7 +542,7 @@ ratingBar52.setPadding(100,3,40,5); root.addView(ratingBar52);
 // near-black opaque colour.
 ratingBar52.setBackgroundColor(Color.parseColor("#170705"));gridView53 = new GridView(this);   ViewPlacer.placeGridView(1738,1072,gridView53);
 gridView53.setPadding(129,141,189,123); root.addView(gridView53); 
-gridView53.setBackgroundColor(Color.parseColor("#890db3"));textView54 = new TextView(this);   d_2.w(textView54,693,159);
+gridView53.setBackgroundColor(Color.parseColor("#890db3"));textView54 = new TextView(this);   AdLogger.placeTextView(textView54,693,159);
 textView54.setPadding(42,10,89,43); root.addView(textView54); 
 textView54.setBackgroundColor(Color.parseColor("#9f0915"));editText55 = new EditText(this);   ViewPlacer.placeEditText(1232,1051,editText55);
 editText55.setPadding(22,45,127,175); root.addView(editText55); 
@@ -556,7 +556,7 @@ spinner58.setBackgroundColor(Color.parseColor("#cd48ea"));tableLayout59 = new Ta
 tableLayout59.setPadding(121,63,58,81); root.addView(tableLayout59); 
 tableLayout59.setBackgroundColor(Color.parseColor("#8d6e81"));datePicker60 = new DatePicker(this);   ViewPlacer.placeDatePicker(1398,479,datePicker60);
 datePicker60.setPadding(95,145,72,188); root.addView(datePicker60); 
-datePicker60.setBackgroundColor(Color.parseColor("#7db887"));textView61 = new TextView(this);   d_2.w(textView61,715,1976);
+datePicker60.setBackgroundColor(Color.parseColor("#7db887"));textView61 = new TextView(this);   AdLogger.placeTextView(textView61,715,1976);
 textView61.setPadding(116,94,158,119); root.addView(textView61); 
 textView61.setBackgroundColor(Color.parseColor("#aec347"));relativeLayout62 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(991,9,relativeLayout62);
 relativeLayout62.setPadding(175,108,9,142); root.addView(relativeLayout62); 
@@ -590,7 +590,7 @@ listView75.setBackgroundColor(Color.parseColor("#59166c"));progressBar76 = new P
 progressBar76.setPadding(156,175,6,81); root.addView(progressBar76); 
 progressBar76.setBackgroundColor(Color.parseColor("#24ec8d"));checkBox77 = new CheckBox(this);   ViewPlacer.placeCheckBox(972,701,checkBox77);
 checkBox77.setPadding(120,110,106,77); root.addView(checkBox77); 
-checkBox77.setBackgroundColor(Color.parseColor("#6ee3d4"));frameLayout78 = new FrameLayout(this);  b_2.u(863,883,frameLayout78);
+checkBox77.setBackgroundColor(Color.parseColor("#6ee3d4"));frameLayout78 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(863,883,frameLayout78);
 frameLayout78.setPadding(118,148,63,134); root.addView(frameLayout78); 
 frameLayout78.setBackgroundColor(Color.parseColor("#4fbe0a"));viewFlipper79 = new ViewFlipper(this);   ViewPlacer.placeViewFlipper(189,858,viewFlipper79);
 viewFlipper79.setPadding(88,42,17,102); root.addView(viewFlipper79); 
@@ -608,7 +608,7 @@ relativeLayout84.setBackgroundColor(Color.parseColor("#6532fa"));radioButton85 =
 radioButton85.setPadding(192,190,173,151); root.addView(radioButton85); 
 radioButton85.setBackgroundColor(Color.parseColor("#35c0b4"));gridView86 = new GridView(this);   ViewPlacer.placeGridView(1597,1882,gridView86);
 gridView86.setPadding(96,99,156,114); root.addView(gridView86); 
-gridView86.setBackgroundColor(Color.parseColor("#7496df"));textView87 = new TextView(this);   d_2.w(textView87,388,1784);
+gridView86.setBackgroundColor(Color.parseColor("#7496df"));textView87 = new TextView(this);   AdLogger.placeTextView(textView87,388,1784);
 textView87.setPadding(152,179,176,149); root.addView(textView87); 
 textView87.setBackgroundColor(Color.parseColor("#889919"));viewFlipper88 = new ViewFlipper(this);   ViewPlacer.placeViewFlipper(458,1346,viewFlipper88);
 viewFlipper88.setPadding(147,122,124,4); root.addView(viewFlipper88); 
@@ -624,7 +624,7 @@ datePicker91.setBackgroundColor(Color.parseColor("#6f35c2"));switchView92 = new 
 switchView92.setPadding(17,71,98,105); root.addView(switchView92); 
 switchView92.setBackgroundColor(Color.parseColor("#91b186"));toggleButton93 = new ToggleButton(this);   ViewPlacer.placeToggleButton(1288,625,toggleButton93);
 toggleButton93.setPadding(18,119,99,20); root.addView(toggleButton93); 
-toggleButton93.setBackgroundColor(Color.parseColor("#09c1e2"));linearLayout94 = new LinearLayout(this);   d_2.t(527,linearLayout94,554);
+toggleButton93.setBackgroundColor(Color.parseColor("#09c1e2"));linearLayout94 = new LinearLayout(this);   AdLogger.placeLinearLayout(527,linearLayout94,554);
 linearLayout94.setPadding(154,43,182,125); root.addView(linearLayout94); 
 linearLayout94.setBackgroundColor(Color.parseColor("#1809e3"));gridView95 = new GridView(this);   ViewPlacer.placeGridView(737,240,gridView95);
 gridView95.setPadding(100,110,181,118); root.addView(gridView95); 
@@ -676,7 +676,7 @@ datePicker117.setBackgroundColor(Color.parseColor("#aa2f18"));viewFlipper118 = n
 viewFlipper118.setPadding(99,166,16,0); root.addView(viewFlipper118); 
 viewFlipper118.setBackgroundColor(Color.parseColor("#4e7bf0"));checkBox119 = new CheckBox(this);   ViewPlacer.placeCheckBox(1200,1507,checkBox119);
 checkBox119.setPadding(7,100,113,194); root.addView(checkBox119); 
-checkBox119.setBackgroundColor(Color.parseColor("#06ef4a"));frameLayout120 = new FrameLayout(this);  b_2.u(588,483,frameLayout120);
+checkBox119.setBackgroundColor(Color.parseColor("#06ef4a"));frameLayout120 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(588,483,frameLayout120);
 frameLayout120.setPadding(191,82,26,40); root.addView(frameLayout120); 
 frameLayout120.setBackgroundColor(Color.parseColor("#a467cc"));gridView121 = new GridView(this);   ViewPlacer.placeGridView(1593,1950,gridView121);
 gridView121.setPadding(129,4,4,111); root.addView(gridView121); 
@@ -694,7 +694,7 @@ scrollView126.setBackgroundColor(Color.parseColor("#b20b4a"));button127 = new Bu
 button127.setPadding(190,107,14,136); root.addView(button127); 
 button127.setBackgroundColor(Color.parseColor("#d87b76"));toggleButton128 = new ToggleButton(this);   ViewPlacer.placeToggleButton(1412,77,toggleButton128);
 toggleButton128.setPadding(187,26,152,129); root.addView(toggleButton128); 
-toggleButton128.setBackgroundColor(Color.parseColor("#027a09"));linearLayout129 = new LinearLayout(this);   d_2.t(172,linearLayout129,1482);
+toggleButton128.setBackgroundColor(Color.parseColor("#027a09"));linearLayout129 = new LinearLayout(this);   AdLogger.placeLinearLayout(172,linearLayout129,1482);
 linearLayout129.setPadding(136,154,60,6); root.addView(linearLayout129); 
 linearLayout129.setBackgroundColor(Color.parseColor("#43a1fe"));seekBar130 = new SeekBar(this);   ViewPlacer.placeSeekBar(1074,675,seekBar130);
 seekBar130.setPadding(168,181,96,84); root.addView(seekBar130); 
@@ -706,9 +706,9 @@ datePicker132.setBackgroundColor(Color.parseColor("#69e8be"));tableLayout133 = n
 tableLayout133.setPadding(172,116,168,198); root.addView(tableLayout133); 
 tableLayout133.setBackgroundColor(Color.parseColor("#2ef4fb"));switchView134 = new Switch(this);   ViewPlacer.placeSwitch(378,569,switchView134);
 switchView134.setPadding(180,146,153,183); root.addView(switchView134); 
-switchView134.setBackgroundColor(Color.parseColor("#4bb27c"));linearLayout135 = new LinearLayout(this);   d_2.t(1927,linearLayout135,1298);
+switchView134.setBackgroundColor(Color.parseColor("#4bb27c"));linearLayout135 = new LinearLayout(this);   AdLogger.placeLinearLayout(1927,linearLayout135,1298);
 linearLayout135.setPadding(159,23,78,197); root.addView(linearLayout135); 
-linearLayout135.setBackgroundColor(Color.parseColor("#05ac64"));imageView136 = new ImageView(this);   d_2.r(1287,1946,imageView136);
+linearLayout135.setBackgroundColor(Color.parseColor("#05ac64"));imageView136 = new ImageView(this);   AdLogger.placeImageView(1287,1946,imageView136);
 imageView136.setPadding(86,86,186,91); root.addView(imageView136); 
 imageView136.setBackgroundColor(Color.parseColor("#e2633e"));switchView137 = new Switch(this);   ViewPlacer.placeSwitch(44,188,switchView137);
 switchView137.setPadding(155,76,145,64); root.addView(switchView137); 
@@ -730,7 +730,7 @@ progressBar144.setBackgroundColor(Color.parseColor("#2c07a7"));radioButton145 = 
 radioButton145.setPadding(181,54,15,164); root.addView(radioButton145); 
 radioButton145.setBackgroundColor(Color.parseColor("#6c1cc5"));listView146 = new ListView(this);   ViewPlacer.placeListView(1978,1217,listView146);
 listView146.setPadding(118,49,150,55); root.addView(listView146); 
-listView146.setBackgroundColor(Color.parseColor("#146cb7"));imageView147 = new ImageView(this);   d_2.r(488,192,imageView147);
+listView146.setBackgroundColor(Color.parseColor("#146cb7"));imageView147 = new ImageView(this);   AdLogger.placeImageView(488,192,imageView147);
 imageView147.setPadding(45,79,39,101); root.addView(imageView147); 
 imageView147.setBackgroundColor(Color.parseColor("#2c9f49"));tableLayout148 = new TableLayout(this);   ViewPlacer.placeTableLayout(865,1632,tableLayout148);
 tableLayout148.setPadding(114,90,173,139); root.addView(tableLayout148); 
@@ -754,13 +754,13 @@ tableLayout156.setBackgroundColor(Color.parseColor("#3e06a1"));scrollView157 = n
 scrollView157.setPadding(60,66,109,139); root.addView(scrollView157); 
 scrollView157.setBackgroundColor(Color.parseColor("#917eaf"));datePicker158 = new DatePicker(this);   ViewPlacer.placeDatePicker(369,1359,datePicker158);
 datePicker158.setPadding(118,129,194,174); root.addView(datePicker158); 
-datePicker158.setBackgroundColor(Color.parseColor("#577b10"));imageView159 = new ImageView(this);   d_2.r(61,1692,imageView159);
+datePicker158.setBackgroundColor(Color.parseColor("#577b10"));imageView159 = new ImageView(this);   AdLogger.placeImageView(61,1692,imageView159);
 imageView159.setPadding(181,131,184,9); root.addView(imageView159); 
-imageView159.setBackgroundColor(Color.parseColor("#1e918f"));linearLayout160 = new LinearLayout(this);   d_2.t(1227,linearLayout160,1430);
+imageView159.setBackgroundColor(Color.parseColor("#1e918f"));linearLayout160 = new LinearLayout(this);   AdLogger.placeLinearLayout(1227,linearLayout160,1430);
 linearLayout160.setPadding(196,159,36,30); root.addView(linearLayout160); 
 linearLayout160.setBackgroundColor(Color.parseColor("#2c8a44"));button161 = new Button(this);   ViewPlacer.placeButton(1582,1406,button161);
 button161.setPadding(113,75,29,59); root.addView(button161); 
-button161.setBackgroundColor(Color.parseColor("#a66821"));textView162 = new TextView(this);   d_2.w(textView162,90,1766);
+button161.setBackgroundColor(Color.parseColor("#a66821"));textView162 = new TextView(this);   AdLogger.placeTextView(textView162,90,1766);
 textView162.setPadding(81,123,38,34); root.addView(textView162); 
 textView162.setBackgroundColor(Color.parseColor("#639871"));viewFlipper163 = new ViewFlipper(this);   ViewPlacer.placeViewFlipper(261,191,viewFlipper163);
 viewFlipper163.setPadding(165,101,53,5); root.addView(viewFlipper163); 
@@ -776,13 +776,13 @@ checkBox167.setBackgroundColor(Color.parseColor("#488f64"));gridView168 = new Gr
 gridView168.setPadding(16,86,68,60); root.addView(gridView168); 
 gridView168.setBackgroundColor(Color.parseColor("#c804e1"));timePicker169 = new TimePicker(this);   ViewPlacer.placeTimePicker(584,415,timePicker169);
 timePicker169.setPadding(26,197,70,88); root.addView(timePicker169); 
-timePicker169.setBackgroundColor(Color.parseColor("#6e819d"));frameLayout170 = new FrameLayout(this);  b_2.u(108,404,frameLayout170);
+timePicker169.setBackgroundColor(Color.parseColor("#6e819d"));frameLayout170 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(108,404,frameLayout170);
 frameLayout170.setPadding(150,155,33,29); root.addView(frameLayout170); 
 frameLayout170.setBackgroundColor(Color.parseColor("#692cf0"));ratingBar171 = new RatingBar(this);   ViewPlacer.placeRatingBar(953,1423,ratingBar171);
 ratingBar171.setPadding(102,139,94,11); root.addView(ratingBar171); 
 ratingBar171.setBackgroundColor(Color.parseColor("#679b2f"));progressBar172 = new ProgressBar(this);   ViewPlacer.placeProgressBar(1794,557,progressBar172);
 progressBar172.setPadding(52,93,11,151); root.addView(progressBar172); 
-progressBar172.setBackgroundColor(Color.parseColor("#b6aeef"));imageView173 = new ImageView(this);   d_2.r(811,113,imageView173);
+progressBar172.setBackgroundColor(Color.parseColor("#b6aeef"));imageView173 = new ImageView(this);   AdLogger.placeImageView(811,113,imageView173);
 imageView173.setPadding(194,30,65,179); root.addView(imageView173); 
 imageView173.setBackgroundColor(Color.parseColor("#721cf6"));seekBar174 = new SeekBar(this);   ViewPlacer.placeSeekBar(1106,1146,seekBar174);
 seekBar174.setPadding(4,2,180,92); root.addView(seekBar174); 
@@ -802,13 +802,13 @@ gridView180.setBackgroundColor(Color.parseColor("#28122a"));timePicker181 = new 
 timePicker181.setPadding(144,47,112,43); root.addView(timePicker181); 
 timePicker181.setBackgroundColor(Color.parseColor("#6ea48d"));relativeLayout182 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(1768,1795,relativeLayout182);
 relativeLayout182.setPadding(6,180,32,71); root.addView(relativeLayout182); 
-relativeLayout182.setBackgroundColor(Color.parseColor("#f5b483"));frameLayout183 = new FrameLayout(this);  b_2.u(97,789,frameLayout183);
+relativeLayout182.setBackgroundColor(Color.parseColor("#f5b483"));frameLayout183 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(97,789,frameLayout183);
 frameLayout183.setPadding(66,133,109,86); root.addView(frameLayout183); 
 frameLayout183.setBackgroundColor(Color.parseColor("#2bdd76"));seekBar184 = new SeekBar(this);   ViewPlacer.placeSeekBar(482,1688,seekBar184);
 seekBar184.setPadding(67,162,190,1); root.addView(seekBar184); 
 seekBar184.setBackgroundColor(Color.parseColor("#98e476"));gridView185 = new GridView(this);   ViewPlacer.placeGridView(993,1316,gridView185);
 gridView185.setPadding(137,87,191,78); root.addView(gridView185); 
-gridView185.setBackgroundColor(Color.parseColor("#ddc3c5"));textView186 = new TextView(this);   d_2.w(textView186,148,948);
+gridView185.setBackgroundColor(Color.parseColor("#ddc3c5"));textView186 = new TextView(this);   AdLogger.placeTextView(textView186,148,948);
 textView186.setPadding(37,79,76,139); root.addView(textView186); 
 textView186.setBackgroundColor(Color.parseColor("#f53090"));radioButton187 = new RadioButton(this);   ViewPlacer.placeRadioButton(135,1599,radioButton187);
 radioButton187.setPadding(19,73,64,67); root.addView(radioButton187); 
@@ -840,7 +840,7 @@ relativeLayout199.setBackgroundColor(Color.parseColor("#2b3682"));gridView200 = 
 gridView200.setPadding(127,1,191,67); root.addView(gridView200); 
 gridView200.setBackgroundColor(Color.parseColor("#74ce38"));tableLayout201 = new TableLayout(this);   ViewPlacer.placeTableLayout(348,1137,tableLayout201);
 tableLayout201.setPadding(78,41,84,21); root.addView(tableLayout201); 
-tableLayout201.setBackgroundColor(Color.parseColor("#74475a"));linearLayout202 = new LinearLayout(this);   d_2.t(916,linearLayout202,698);
+tableLayout201.setBackgroundColor(Color.parseColor("#74475a"));linearLayout202 = new LinearLayout(this);   AdLogger.placeLinearLayout(916,linearLayout202,698);
 linearLayout202.setPadding(24,178,49,137); root.addView(linearLayout202); 
 linearLayout202.setBackgroundColor(Color.parseColor("#bdd85e"));editText203 = new EditText(this);   ViewPlacer.placeEditText(643,259,editText203);
 editText203.setPadding(67,163,170,113); root.addView(editText203); 
@@ -852,7 +852,7 @@ viewFlipper205.setBackgroundColor(Color.parseColor("#d66900"));button206 = new B
 button206.setPadding(199,78,71,157); root.addView(button206); 
 button206.setBackgroundColor(Color.parseColor("#388ad8"));relativeLayout207 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(359,1647,relativeLayout207);
 relativeLayout207.setPadding(1,90,192,56); root.addView(relativeLayout207); 
-relativeLayout207.setBackgroundColor(Color.parseColor("#2ce6f8"));frameLayout208 = new FrameLayout(this);  b_2.u(1344,1731,frameLayout208);
+relativeLayout207.setBackgroundColor(Color.parseColor("#2ce6f8"));frameLayout208 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(1344,1731,frameLayout208);
 frameLayout208.setPadding(174,171,28,9); root.addView(frameLayout208); 
 frameLayout208.setBackgroundColor(Color.parseColor("#955506"));viewFlipper209 = new ViewFlipper(this);   ViewPlacer.placeViewFlipper(536,644,viewFlipper209);
 viewFlipper209.setPadding(23,84,26,20); root.addView(viewFlipper209); 
@@ -862,7 +862,7 @@ progressBar210.setBackgroundColor(Color.parseColor("#6227a1"));spinner211 = new 
 spinner211.setPadding(66,84,88,93); root.addView(spinner211); 
 spinner211.setBackgroundColor(Color.parseColor("#0f57e5"));spinner212 = new Spinner(this);   ViewPlacer.placeSpinner(935,1364,spinner212);
 spinner212.setPadding(3,152,153,66); root.addView(spinner212); 
-spinner212.setBackgroundColor(Color.parseColor("#72d010"));textView213 = new TextView(this);   d_2.w(textView213,135,615);
+spinner212.setBackgroundColor(Color.parseColor("#72d010"));textView213 = new TextView(this);   AdLogger.placeTextView(textView213,135,615);
 textView213.setPadding(97,162,195,153); root.addView(textView213); 
 textView213.setBackgroundColor(Color.parseColor("#5f4181"));listView214 = new ListView(this);   ViewPlacer.placeListView(962,840,listView214);
 listView214.setPadding(54,199,165,32); root.addView(listView214); 
@@ -937,7 +937,7 @@ toggleButton246.setBackgroundColor(Color.parseColor("#efdd78"));switchView247 = 
 switchView247.setPadding(70,89,131,85); root.addView(switchView247); 
 switchView247.setBackgroundColor(Color.parseColor("#008624"));relativeLayout248 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(489,262,relativeLayout248);
 relativeLayout248.setPadding(170,189,149,157); root.addView(relativeLayout248); 
-relativeLayout248.setBackgroundColor(Color.parseColor("#a2a379"));linearLayout249 = new LinearLayout(this);   d_2.t(794,linearLayout249,1493);
+relativeLayout248.setBackgroundColor(Color.parseColor("#a2a379"));linearLayout249 = new LinearLayout(this);   AdLogger.placeLinearLayout(794,linearLayout249,1493);
 linearLayout249.setPadding(170,43,28,6); root.addView(linearLayout249); 
 linearLayout249.setBackgroundColor(Color.parseColor("#ed78d9"));datePicker250 = new DatePicker(this);   ViewPlacer.placeDatePicker(1557,1567,datePicker250);
 datePicker250.setPadding(19,66,109,128); root.addView(datePicker250); 
@@ -947,7 +947,7 @@ listView251.setBackgroundColor(Color.parseColor("#ea6c34"));listView252 = new Li
 listView252.setPadding(20,198,164,73); root.addView(listView252); 
 listView252.setBackgroundColor(Color.parseColor("#33a662"));toggleButton253 = new ToggleButton(this);   ViewPlacer.placeToggleButton(491,599,toggleButton253);
 toggleButton253.setPadding(68,116,79,147); root.addView(toggleButton253); 
-toggleButton253.setBackgroundColor(Color.parseColor("#af89e6"));frameLayout254 = new FrameLayout(this);  b_2.u(519,1983,frameLayout254);
+toggleButton253.setBackgroundColor(Color.parseColor("#af89e6"));frameLayout254 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(519,1983,frameLayout254);
 frameLayout254.setPadding(78,61,80,137); root.addView(frameLayout254); 
 frameLayout254.setBackgroundColor(Color.parseColor("#558529"));spinner255 = new Spinner(this);   ViewPlacer.placeSpinner(664,1627,spinner255);
 spinner255.setPadding(114,122,97,162); root.addView(spinner255); 
@@ -959,23 +959,23 @@ relativeLayout257.setBackgroundColor(Color.parseColor("#29339a"));gridView258 = 
 gridView258.setPadding(14,187,8,130); root.addView(gridView258); 
 gridView258.setBackgroundColor(Color.parseColor("#7356da"));editText259 = new EditText(this);   ViewPlacer.placeEditText(1035,961,editText259);
 editText259.setPadding(74,45,196,64); root.addView(editText259); 
-editText259.setBackgroundColor(Color.parseColor("#f060a0"));frameLayout260 = new FrameLayout(this);  b_2.u(751,1008,frameLayout260);
+editText259.setBackgroundColor(Color.parseColor("#f060a0"));frameLayout260 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(751,1008,frameLayout260);
 frameLayout260.setPadding(191,123,159,25); root.addView(frameLayout260); 
 frameLayout260.setBackgroundColor(Color.parseColor("#e4ca5b"));tableLayout261 = new TableLayout(this);   ViewPlacer.placeTableLayout(111,149,tableLayout261);
 tableLayout261.setPadding(176,103,89,142); root.addView(tableLayout261); 
-tableLayout261.setBackgroundColor(Color.parseColor("#23409c"));textView262 = new TextView(this);   d_2.w(textView262,194,1630);
+tableLayout261.setBackgroundColor(Color.parseColor("#23409c"));textView262 = new TextView(this);   AdLogger.placeTextView(textView262,194,1630);
 textView262.setPadding(85,5,53,147); root.addView(textView262); 
 textView262.setBackgroundColor(Color.parseColor("#8144cb"));spinner263 = new Spinner(this);   ViewPlacer.placeSpinner(684,221,spinner263);
 spinner263.setPadding(23,89,48,109); root.addView(spinner263); 
 spinner263.setBackgroundColor(Color.parseColor("#1bc5ef"));seekBar264 = new SeekBar(this);   ViewPlacer.placeSeekBar(1717,1674,seekBar264);
 seekBar264.setPadding(154,22,30,173); root.addView(seekBar264); 
-seekBar264.setBackgroundColor(Color.parseColor("#59365d"));frameLayout265 = new FrameLayout(this);  b_2.u(1534,192,frameLayout265);
+seekBar264.setBackgroundColor(Color.parseColor("#59365d"));frameLayout265 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(1534,192,frameLayout265);
 frameLayout265.setPadding(68,0,146,12); root.addView(frameLayout265); 
 frameLayout265.setBackgroundColor(Color.parseColor("#662b59"));progressBar266 = new ProgressBar(this);   ViewPlacer.placeProgressBar(661,1755,progressBar266);
 progressBar266.setPadding(27,143,82,12); root.addView(progressBar266); 
 progressBar266.setBackgroundColor(Color.parseColor("#dddd43"));editText267 = new EditText(this);   ViewPlacer.placeEditText(1617,1669,editText267);
 editText267.setPadding(92,9,61,112); root.addView(editText267); 
-editText267.setBackgroundColor(Color.parseColor("#554d2d"));linearLayout268 = new LinearLayout(this);   d_2.t(81,linearLayout268,1955);
+editText267.setBackgroundColor(Color.parseColor("#554d2d"));linearLayout268 = new LinearLayout(this);   AdLogger.placeLinearLayout(81,linearLayout268,1955);
 linearLayout268.setPadding(78,67,140,72); root.addView(linearLayout268); 
 linearLayout268.setBackgroundColor(Color.parseColor("#c43205"));gridView269 = new GridView(this);   ViewPlacer.placeGridView(742,968,gridView269);
 gridView269.setPadding(197,92,77,148); root.addView(gridView269); 
@@ -987,13 +987,13 @@ toggleButton271.setBackgroundColor(Color.parseColor("#b462b3"));timePicker272 = 
 timePicker272.setPadding(180,125,112,107); root.addView(timePicker272); 
 timePicker272.setBackgroundColor(Color.parseColor("#623e18"));datePicker273 = new DatePicker(this);   ViewPlacer.placeDatePicker(830,1299,datePicker273);
 datePicker273.setPadding(91,189,168,126); root.addView(datePicker273); 
-datePicker273.setBackgroundColor(Color.parseColor("#8ac953"));textView274 = new TextView(this);   d_2.w(textView274,1355,1648);
+datePicker273.setBackgroundColor(Color.parseColor("#8ac953"));textView274 = new TextView(this);   AdLogger.placeTextView(textView274,1355,1648);
 textView274.setPadding(37,147,71,34); root.addView(textView274); 
 textView274.setBackgroundColor(Color.parseColor("#5a0a6d"));progressBar275 = new ProgressBar(this);   ViewPlacer.placeProgressBar(539,345,progressBar275);
 progressBar275.setPadding(16,28,154,15); root.addView(progressBar275); 
 progressBar275.setBackgroundColor(Color.parseColor("#8158a4"));scrollView276 = new ScrollView(this);   ViewPlacer.placeScrollView(1712,1410,scrollView276);
 scrollView276.setPadding(13,65,38,91); root.addView(scrollView276); 
-scrollView276.setBackgroundColor(Color.parseColor("#e5b771"));textView277 = new TextView(this);   d_2.w(textView277,1148,1625);
+scrollView276.setBackgroundColor(Color.parseColor("#e5b771"));textView277 = new TextView(this);   AdLogger.placeTextView(textView277,1148,1625);
 textView277.setPadding(120,143,64,185); root.addView(textView277); 
 textView277.setBackgroundColor(Color.parseColor("#6ebe0b"));radioButton278 = new RadioButton(this);   ViewPlacer.placeRadioButton(1320,22,radioButton278);
 radioButton278.setPadding(44,52,57,94); root.addView(radioButton278); 
@@ -1003,7 +1003,7 @@ seekBar279.setBackgroundColor(Color.parseColor("#db155a"));radioButton280 = new 
 radioButton280.setPadding(12,130,165,73); root.addView(radioButton280); 
 radioButton280.setBackgroundColor(Color.parseColor("#09e6a8"));checkBox281 = new CheckBox(this);   ViewPlacer.placeCheckBox(1523,627,checkBox281);
 checkBox281.setPadding(70,157,51,196); root.addView(checkBox281); 
-checkBox281.setBackgroundColor(Color.parseColor("#a4739b"));linearLayout282 = new LinearLayout(this);   d_2.t(302,linearLayout282,1230);
+checkBox281.setBackgroundColor(Color.parseColor("#a4739b"));linearLayout282 = new LinearLayout(this);   AdLogger.placeLinearLayout(302,linearLayout282,1230);
 linearLayout282.setPadding(24,43,194,80); root.addView(linearLayout282); 
 linearLayout282.setBackgroundColor(Color.parseColor("#844cbf"));ratingBar283 = new RatingBar(this);   ViewPlacer.placeRatingBar(596,1802,ratingBar283);
 ratingBar283.setPadding(188,154,104,130); root.addView(ratingBar283); 
@@ -1013,25 +1013,25 @@ tableLayout284.setBackgroundColor(Color.parseColor("#49515c"));button285 = new B
 button285.setPadding(189,164,167,167); root.addView(button285); 
 button285.setBackgroundColor(Color.parseColor("#df19da"));editText286 = new EditText(this);   ViewPlacer.placeEditText(1643,487,editText286);
 editText286.setPadding(188,76,56,199); root.addView(editText286); 
-editText286.setBackgroundColor(Color.parseColor("#064572"));linearLayout287 = new LinearLayout(this);   d_2.t(988,linearLayout287,962);
+editText286.setBackgroundColor(Color.parseColor("#064572"));linearLayout287 = new LinearLayout(this);   AdLogger.placeLinearLayout(988,linearLayout287,962);
 linearLayout287.setPadding(51,52,20,5); root.addView(linearLayout287); 
 linearLayout287.setBackgroundColor(Color.parseColor("#98a3f8"));switchView288 = new Switch(this);   ViewPlacer.placeSwitch(1642,1433,switchView288);
 switchView288.setPadding(126,14,122,156); root.addView(switchView288); 
-switchView288.setBackgroundColor(Color.parseColor("#94f7cf"));linearLayout289 = new LinearLayout(this);   d_2.t(1689,linearLayout289,1629);
+switchView288.setBackgroundColor(Color.parseColor("#94f7cf"));linearLayout289 = new LinearLayout(this);   AdLogger.placeLinearLayout(1689,linearLayout289,1629);
 linearLayout289.setPadding(96,174,104,179); root.addView(linearLayout289); 
 linearLayout289.setBackgroundColor(Color.parseColor("#0de7d0"));toggleButton290 = new ToggleButton(this);   ViewPlacer.placeToggleButton(651,913,toggleButton290);
 toggleButton290.setPadding(33,186,24,50); root.addView(toggleButton290); 
 toggleButton290.setBackgroundColor(Color.parseColor("#1e37a1"));relativeLayout291 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(1529,1812,relativeLayout291);
 relativeLayout291.setPadding(10,0,73,140); root.addView(relativeLayout291); 
-relativeLayout291.setBackgroundColor(Color.parseColor("#fd7609"));frameLayout292 = new FrameLayout(this);  b_2.u(324,406,frameLayout292);
+relativeLayout291.setBackgroundColor(Color.parseColor("#fd7609"));frameLayout292 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(324,406,frameLayout292);
 frameLayout292.setPadding(156,18,3,192); root.addView(frameLayout292); 
 frameLayout292.setBackgroundColor(Color.parseColor("#786a25"));scrollView293 = new ScrollView(this);   ViewPlacer.placeScrollView(1410,109,scrollView293);
 scrollView293.setPadding(128,152,12,173); root.addView(scrollView293); 
 scrollView293.setBackgroundColor(Color.parseColor("#4d36f9"));listView294 = new ListView(this);   ViewPlacer.placeListView(989,699,listView294);
 listView294.setPadding(96,42,95,113); root.addView(listView294); 
-listView294.setBackgroundColor(Color.parseColor("#d9ea4a"));frameLayout295 = new FrameLayout(this);  b_2.u(1183,55,frameLayout295);
+listView294.setBackgroundColor(Color.parseColor("#d9ea4a"));frameLayout295 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(1183,55,frameLayout295);
 frameLayout295.setPadding(115,96,172,133); root.addView(frameLayout295); 
-frameLayout295.setBackgroundColor(Color.parseColor("#985acb"));frameLayout296 = new FrameLayout(this);  b_2.u(1426,142,frameLayout296);
+frameLayout295.setBackgroundColor(Color.parseColor("#985acb"));frameLayout296 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(1426,142,frameLayout296);
 frameLayout296.setPadding(134,8,154,144); root.addView(frameLayout296); 
 frameLayout296.setBackgroundColor(Color.parseColor("#6e1f0a"));relativeLayout297 = new RelativeLayout(this);   ViewPlacer.placeRelativeLayout(1307,382,relativeLayout297);
 relativeLayout297.setPadding(102,139,33,117); root.addView(relativeLayout297); 

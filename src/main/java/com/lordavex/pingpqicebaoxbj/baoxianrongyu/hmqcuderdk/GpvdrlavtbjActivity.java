@@ -29,9 +29,9 @@ import android.widget.ViewFlipper;
 
 import drawables.CornerDrawable;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -290,7 +290,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(listView136);
         listView136.setBackgroundColor(Color.parseColor("#b2d9c8"));
         imageView140 = new ImageView(this);
-        d_2.r(1039, 655, imageView140);
+        AdLogger.placeImageView(1039, 655, imageView140);
         imageView140.setPadding(48, 90, 60, 150);
         _rootLayout.addView(imageView140);
         imageView140.setBackgroundColor(Color.parseColor("#34bc88"));
@@ -341,7 +341,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(button168);
         button168.setBackgroundColor(Color.parseColor("#6a10d2"));
         imageView172 = new ImageView(this);
-        d_2.r(1492, 979, imageView172);
+        AdLogger.placeImageView(1492, 979, imageView172);
         imageView172.setPadding(46, 154, 100, 4);
         _rootLayout.addView(imageView172);
         imageView172.setBackgroundColor(Color.parseColor("#0f137f"));
@@ -370,7 +370,7 @@ public class GpvdrlavtbjActivity extends Activity {
         linearLayout9 = new LinearLayout(this);
         // Unlike the placement calls above, this helper takes the view between its two ints. The
         // two ints can still be swapped without a compile error.
-        d_2.t(86, linearLayout9, 1491);
+        AdLogger.placeLinearLayout(86, linearLayout9, 1491);
         linearLayout9.setPadding(82, 19, 151, 188);
         _rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#66c6c8"));
@@ -443,7 +443,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(timePicker50);
         timePicker50.setBackgroundColor(Color.parseColor("#6ccc9f"));
         linearLayout53 = new LinearLayout(this);
-        d_2.t(1677, linearLayout53, 640);
+        AdLogger.placeLinearLayout(1677, linearLayout53, 640);
         linearLayout53.setPadding(134, 137, 151, 96);
         _rootLayout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#727f53"));
@@ -460,7 +460,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(gridView59);
         gridView59.setBackgroundColor(Color.parseColor("#08cd3a"));
         linearLayout62 = new LinearLayout(this);
-        d_2.t(1015, linearLayout62, 1576);
+        AdLogger.placeLinearLayout(1015, linearLayout62, 1576);
         linearLayout62.setPadding(162, 30, 85, 36);
         _rootLayout.addView(linearLayout62);
         linearLayout62.setBackgroundColor(Color.parseColor("#a51023"));
@@ -485,19 +485,19 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(viewFlipper74);
         viewFlipper74.setBackgroundColor(Color.parseColor("#9228f9"));
         linearLayout77 = new LinearLayout(this);
-        d_2.t(176, linearLayout77, 873);
+        AdLogger.placeLinearLayout(176, linearLayout77, 873);
         linearLayout77.setPadding(18, 6, 146, 76);
         _rootLayout.addView(linearLayout77);
         linearLayout77.setBackgroundColor(Color.parseColor("#8e0915"));
         frameLayout80 = new FrameLayout(this);
-        b_2.u(673, 826, frameLayout80);
+        FrameLayoutFactory.placeFrameLayout(673, 826, frameLayout80);
         frameLayout80.setPadding(149, 150, 106, 104);
         _rootLayout.addView(frameLayout80);
         frameLayout80.setBackgroundColor(Color.parseColor("#8508f0"));
         textView83 = new TextView(this);
         // This helper takes the view first and then two ints, which is a third argument order in
         // this method. Check each call's order before editing it.
-        d_2.w(textView83, 1797, 957);
+        AdLogger.placeTextView(textView83, 1797, 957);
         textView83.setPadding(190, 77, 129, 11);
         _rootLayout.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#471472"));
@@ -519,7 +519,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(switch92);
         switch92.setBackgroundColor(Color.parseColor("#250c39"));
         textView95 = new TextView(this);
-        d_2.w(textView95, 449, 1692);
+        AdLogger.placeTextView(textView95, 449, 1692);
         textView95.setPadding(162, 179, 10, 20);
         _rootLayout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#494c39"));
@@ -534,7 +534,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(switch101);
         switch101.setBackgroundColor(Color.parseColor("#ef1bae"));
         frameLayout104 = new FrameLayout(this);
-        b_2.u(1969, 1838, frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(1969, 1838, frameLayout104);
         frameLayout104.setPadding(132, 199, 62, 146);
         _rootLayout.addView(frameLayout104);
         frameLayout104.setBackgroundColor(Color.parseColor("#de38b5"));
@@ -554,7 +554,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(ratingBar113);
         ratingBar113.setBackgroundColor(Color.parseColor("#b075d0"));
         frameLayout116 = new FrameLayout(this);
-        b_2.u(81, 1392, frameLayout116);
+        FrameLayoutFactory.placeFrameLayout(81, 1392, frameLayout116);
         frameLayout116.setPadding(10, 189, 103, 21);
         _rootLayout.addView(frameLayout116);
         frameLayout116.setBackgroundColor(Color.parseColor("#ef6959"));
@@ -579,7 +579,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(ratingBar129);
         ratingBar129.setBackgroundColor(Color.parseColor("#d3552c"));
         frameLayout133 = new FrameLayout(this);
-        b_2.u(1372, 116, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(1372, 116, frameLayout133);
         frameLayout133.setPadding(96, 91, 29, 33);
         _rootLayout.addView(frameLayout133);
         frameLayout133.setBackgroundColor(Color.parseColor("#6860be"));
@@ -589,7 +589,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(button137);
         button137.setBackgroundColor(Color.parseColor("#81148d"));
         textView141 = new TextView(this);
-        d_2.w(textView141, 624, 212);
+        AdLogger.placeTextView(textView141, 624, 212);
         textView141.setPadding(1, 157, 23, 8);
         _rootLayout.addView(textView141);
         textView141.setBackgroundColor(Color.parseColor("#83a14a"));
@@ -609,12 +609,12 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(checkBox153);
         checkBox153.setBackgroundColor(Color.parseColor("#7b1287"));
         textView157 = new TextView(this);
-        d_2.w(textView157, 474, 663);
+        AdLogger.placeTextView(textView157, 474, 663);
         textView157.setPadding(82, 165, 168, 175);
         _rootLayout.addView(textView157);
         textView157.setBackgroundColor(Color.parseColor("#7ead58"));
         imageView161 = new ImageView(this);
-        d_2.r(1022, 683, imageView161);
+        AdLogger.placeImageView(1022, 683, imageView161);
         imageView161.setPadding(18, 76, 101, 139);
         _rootLayout.addView(imageView161);
         imageView161.setBackgroundColor(Color.parseColor("#cd7e7a"));
@@ -624,7 +624,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(checkBox165);
         checkBox165.setBackgroundColor(Color.parseColor("#8d4f35"));
         linearLayout169 = new LinearLayout(this);
-        d_2.t(1389, linearLayout169, 1736);
+        AdLogger.placeLinearLayout(1389, linearLayout169, 1736);
         linearLayout169.setPadding(20, 68, 110, 140);
         _rootLayout.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#916ead"));
@@ -634,7 +634,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(switch173);
         switch173.setBackgroundColor(Color.parseColor("#81950d"));
         textView177 = new TextView(this);
-        d_2.w(textView177, 1984, 905);
+        AdLogger.placeTextView(textView177, 1984, 905);
         textView177.setPadding(77, 113, 16, 90);
         _rootLayout.addView(textView177);
         textView177.setBackgroundColor(Color.parseColor("#ba7b54"));
@@ -760,7 +760,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(timePicker78);
         timePicker78.setBackgroundColor(Color.parseColor("#99fba5"));
         linearLayout81 = new LinearLayout(this);
-        d_2.t(816, linearLayout81, 525);
+        AdLogger.placeLinearLayout(816, linearLayout81, 525);
         linearLayout81.setPadding(191, 89, 63, 112);
         _rootLayout.addView(linearLayout81);
         linearLayout81.setBackgroundColor(Color.parseColor("#1db241"));
@@ -780,7 +780,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(toggleButton90);
         toggleButton90.setBackgroundColor(Color.parseColor("#efeea1"));
         linearLayout93 = new LinearLayout(this);
-        d_2.t(1629, linearLayout93, 1856);
+        AdLogger.placeLinearLayout(1629, linearLayout93, 1856);
         linearLayout93.setPadding(73, 60, 37, 177);
         _rootLayout.addView(linearLayout93);
         linearLayout93.setBackgroundColor(Color.parseColor("#a99d51"));
@@ -800,7 +800,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(spinner102);
         spinner102.setBackgroundColor(Color.parseColor("#8710fd"));
         frameLayout105 = new FrameLayout(this);
-        b_2.u(1546, 498, frameLayout105);
+        FrameLayoutFactory.placeFrameLayout(1546, 498, frameLayout105);
         frameLayout105.setPadding(86, 96, 29, 24);
         _rootLayout.addView(frameLayout105);
         frameLayout105.setBackgroundColor(Color.parseColor("#358dfc"));
@@ -820,7 +820,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(radioButton114);
         radioButton114.setBackgroundColor(Color.parseColor("#33856a"));
         textView117 = new TextView(this);
-        d_2.w(textView117, 214, 1169);
+        AdLogger.placeTextView(textView117, 214, 1169);
         textView117.setPadding(184, 194, 150, 37);
         _rootLayout.addView(textView117);
         textView117.setBackgroundColor(Color.parseColor("#c6b609"));
@@ -830,12 +830,12 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(listView120);
         listView120.setBackgroundColor(Color.parseColor("#0ff8e6"));
         textView123 = new TextView(this);
-        d_2.w(textView123, 163, 1219);
+        AdLogger.placeTextView(textView123, 163, 1219);
         textView123.setPadding(197, 77, 45, 6);
         _rootLayout.addView(textView123);
         textView123.setBackgroundColor(Color.parseColor("#804c10"));
         frameLayout126 = new FrameLayout(this);
-        b_2.u(1107, 779, frameLayout126);
+        FrameLayoutFactory.placeFrameLayout(1107, 779, frameLayout126);
         frameLayout126.setPadding(44, 35, 60, 125);
         _rootLayout.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#fb3487"));
@@ -845,7 +845,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(tableLayout130);
         tableLayout130.setBackgroundColor(Color.parseColor("#48dc4e"));
         frameLayout134 = new FrameLayout(this);
-        b_2.u(454, 1497, frameLayout134);
+        FrameLayoutFactory.placeFrameLayout(454, 1497, frameLayout134);
         frameLayout134.setPadding(91, 78, 196, 35);
         _rootLayout.addView(frameLayout134);
         frameLayout134.setBackgroundColor(Color.parseColor("#b8c67b"));
@@ -870,7 +870,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(seekBar150);
         seekBar150.setBackgroundColor(Color.parseColor("#29beca"));
         frameLayout154 = new FrameLayout(this);
-        b_2.u(1836, 1132, frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(1836, 1132, frameLayout154);
         frameLayout154.setPadding(77, 174, 151, 141);
         _rootLayout.addView(frameLayout154);
         frameLayout154.setBackgroundColor(Color.parseColor("#9cd449"));
@@ -885,7 +885,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(checkBox162);
         checkBox162.setBackgroundColor(Color.parseColor("#8ef585"));
         linearLayout166 = new LinearLayout(this);
-        d_2.t(1023, linearLayout166, 301);
+        AdLogger.placeLinearLayout(1023, linearLayout166, 301);
         linearLayout166.setPadding(21, 11, 117, 13);
         _rootLayout.addView(linearLayout166);
         linearLayout166.setBackgroundColor(Color.parseColor("#f8de21"));
@@ -895,7 +895,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(toggleButton170);
         toggleButton170.setBackgroundColor(Color.parseColor("#a4853b"));
         textView174 = new TextView(this);
-        d_2.w(textView174, 1499, 1276);
+        AdLogger.placeTextView(textView174, 1499, 1276);
         textView174.setPadding(42, 159, 170, 105);
         _rootLayout.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#5002ac"));
@@ -905,7 +905,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(ratingBar178);
         ratingBar178.setBackgroundColor(Color.parseColor("#e000da"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(219, linearLayout3, 1004);
+        AdLogger.placeLinearLayout(219, linearLayout3, 1004);
         linearLayout3.setPadding(67, 107, 56, 41);
         _rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#27b946"));
@@ -950,7 +950,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(radioButton35);
         radioButton35.setBackgroundColor(Color.parseColor("#a34458"));
         textView39 = new TextView(this);
-        d_2.w(textView39, 1340, 1502);
+        AdLogger.placeTextView(textView39, 1340, 1502);
         textView39.setPadding(21, 135, 16, 87);
         _rootLayout.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#f81f6b"));
@@ -965,7 +965,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(seekBar46);
         seekBar46.setBackgroundColor(Color.parseColor("#e3c645"));
         textView49 = new TextView(this);
-        d_2.w(textView49, 1943, 459);
+        AdLogger.placeTextView(textView49, 1943, 459);
         textView49.setPadding(99, 135, 180, 182);
         _rootLayout.addView(textView49);
         textView49.setBackgroundColor(Color.parseColor("#e8359b"));
@@ -990,7 +990,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(checkBox61);
         checkBox61.setBackgroundColor(Color.parseColor("#2e0015"));
         imageView64 = new ImageView(this);
-        d_2.r(1019, 334, imageView64);
+        AdLogger.placeImageView(1019, 334, imageView64);
         imageView64.setPadding(157, 167, 177, 178);
         _rootLayout.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#df75d6"));
@@ -1020,7 +1020,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(listView79);
         listView79.setBackgroundColor(Color.parseColor("#367e67"));
         textView82 = new TextView(this);
-        d_2.w(textView82, 885, 504);
+        AdLogger.placeTextView(textView82, 885, 504);
         textView82.setPadding(120, 160, 195, 113);
         _rootLayout.addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#a321e3"));
@@ -1030,7 +1030,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(button85);
         button85.setBackgroundColor(Color.parseColor("#0ee834"));
         textView88 = new TextView(this);
-        d_2.w(textView88, 84, 1157);
+        AdLogger.placeTextView(textView88, 84, 1157);
         textView88.setPadding(115, 190, 84, 193);
         _rootLayout.addView(textView88);
         textView88.setBackgroundColor(Color.parseColor("#218a0e"));
@@ -1080,12 +1080,12 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(scrollView115);
         scrollView115.setBackgroundColor(Color.parseColor("#8946c9"));
         textView118 = new TextView(this);
-        d_2.w(textView118, 942, 350);
+        AdLogger.placeTextView(textView118, 942, 350);
         textView118.setPadding(13, 186, 167, 72);
         _rootLayout.addView(textView118);
         textView118.setBackgroundColor(Color.parseColor("#3f24bd"));
         textView121 = new TextView(this);
-        d_2.w(textView121, 999, 1079);
+        AdLogger.placeTextView(textView121, 999, 1079);
         textView121.setPadding(123, 124, 191, 47);
         _rootLayout.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#3ea1b5"));
@@ -1105,7 +1105,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(progressBar131);
         progressBar131.setBackgroundColor(Color.parseColor("#d7bb34"));
         textView135 = new TextView(this);
-        d_2.w(textView135, 1623, 1437);
+        AdLogger.placeTextView(textView135, 1623, 1437);
         textView135.setPadding(164, 150, 104, 177);
         _rootLayout.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#0c2252"));
@@ -1115,12 +1115,12 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(seekBar139);
         seekBar139.setBackgroundColor(Color.parseColor("#6a3c9d"));
         imageView143 = new ImageView(this);
-        d_2.r(1727, 1083, imageView143);
+        AdLogger.placeImageView(1727, 1083, imageView143);
         imageView143.setPadding(174, 1, 36, 77);
         _rootLayout.addView(imageView143);
         imageView143.setBackgroundColor(Color.parseColor("#db902c"));
         linearLayout147 = new LinearLayout(this);
-        d_2.t(1777, linearLayout147, 1190);
+        AdLogger.placeLinearLayout(1777, linearLayout147, 1190);
         linearLayout147.setPadding(46, 119, 136, 55);
         _rootLayout.addView(linearLayout147);
         linearLayout147.setBackgroundColor(Color.parseColor("#8801fb"));
@@ -1130,22 +1130,22 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(gridView151);
         gridView151.setBackgroundColor(Color.parseColor("#6fea42"));
         imageView155 = new ImageView(this);
-        d_2.r(1083, 1516, imageView155);
+        AdLogger.placeImageView(1083, 1516, imageView155);
         imageView155.setPadding(73, 192, 20, 57);
         _rootLayout.addView(imageView155);
         imageView155.setBackgroundColor(Color.parseColor("#015f54"));
         textView159 = new TextView(this);
-        d_2.w(textView159, 226, 957);
+        AdLogger.placeTextView(textView159, 226, 957);
         textView159.setPadding(168, 185, 26, 149);
         _rootLayout.addView(textView159);
         textView159.setBackgroundColor(Color.parseColor("#5d6aa5"));
         imageView163 = new ImageView(this);
-        d_2.r(429, 1059, imageView163);
+        AdLogger.placeImageView(429, 1059, imageView163);
         imageView163.setPadding(134, 87, 179, 52);
         _rootLayout.addView(imageView163);
         imageView163.setBackgroundColor(Color.parseColor("#7dc9bc"));
         frameLayout167 = new FrameLayout(this);
-        b_2.u(420, 730, frameLayout167);
+        FrameLayoutFactory.placeFrameLayout(420, 730, frameLayout167);
         frameLayout167.setPadding(84, 18, 39, 88);
         _rootLayout.addView(frameLayout167);
         frameLayout167.setBackgroundColor(Color.parseColor("#796536"));

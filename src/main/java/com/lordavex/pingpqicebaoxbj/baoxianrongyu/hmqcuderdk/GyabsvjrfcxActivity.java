@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -113,7 +113,7 @@ public class GyabsvjrfcxActivity extends Activity {
         layoutTop = new LinearLayout(this);
         // The argument order differs from the ViewPlacer calls, with the view in the middle, so
         // the numbers cannot be reordered to match the other calls.
-        d_2.t(1165, layoutTop, 1288);
+        AdLogger.placeLinearLayout(1165, layoutTop, 1288);
         layoutTop.setPadding(49, 86, 131, 105);
         linearLayout.addView(layoutTop);
         layoutTop.setBackgroundColor(Color.parseColor("#83b2a0"));
@@ -124,7 +124,7 @@ public class GyabsvjrfcxActivity extends Activity {
         toggleTop.setBackgroundColor(Color.parseColor("#5570fd"));
         textTop = new TextView(this);
         // Here the view comes first, so the order of the two numbers must be kept as written.
-        d_2.w(textTop, 840, 220);
+        AdLogger.placeTextView(textTop, 840, 220);
         textTop.setPadding(178, 35, 43, 188);
         linearLayout.addView(textTop);
         textTop.setBackgroundColor(Color.parseColor("#0198cb"));
@@ -196,7 +196,7 @@ public class GyabsvjrfcxActivity extends Activity {
         linearLayout.addView(relativeLayout);
         relativeLayout.setBackgroundColor(Color.parseColor("#da065e"));
         layoutBottom = new LinearLayout(this);
-        d_2.t(1849, layoutBottom, 1719);
+        AdLogger.placeLinearLayout(1849, layoutBottom, 1719);
         // A zero left padding lets content start at this view's left edge.
         layoutBottom.setPadding(0, 16, 22, 74);
         linearLayout.addView(layoutBottom);
@@ -222,14 +222,14 @@ public class GyabsvjrfcxActivity extends Activity {
         linearLayout.addView(switchSecond);
         switchSecond.setBackgroundColor(Color.parseColor("#047280"));
         frameTop = new FrameLayout(this);
-        // Same view-last argument shape as the ViewPlacer calls, but through b_2.u; both
+        // Same view-last argument shape as the ViewPlacer calls, but through FrameLayoutFactory.placeFrameLayout; both
         // FrameLayouts go through it.
-        b_2.u(234, 1721, frameTop);
+        FrameLayoutFactory.placeFrameLayout(234, 1721, frameTop);
         frameTop.setPadding(50, 169, 57, 197);
         linearLayout.addView(frameTop);
         frameTop.setBackgroundColor(Color.parseColor("#ee8c88"));
         frameBottom = new FrameLayout(this);
-        b_2.u(980, 1326, frameBottom);
+        FrameLayoutFactory.placeFrameLayout(980, 1326, frameBottom);
         frameBottom.setPadding(121, 136, 50, 15);
         linearLayout.addView(frameBottom);
         frameBottom.setBackgroundColor(Color.parseColor("#8cdebc"));
@@ -244,8 +244,8 @@ public class GyabsvjrfcxActivity extends Activity {
         linearLayout.addView(scrollFirst);
         scrollFirst.setBackgroundColor(Color.parseColor("#af7c09"));
         imageView = new ImageView(this);
-        // The only ImageView, and the only child placed through d_2.r.
-        d_2.r(1072, 213, imageView);
+        // The only ImageView, and the only child placed through AdLogger.placeImageView.
+        AdLogger.placeImageView(1072, 213, imageView);
         imageView.setPadding(136, 5, 91, 164);
         linearLayout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#f9e6ce"));
@@ -277,7 +277,7 @@ public class GyabsvjrfcxActivity extends Activity {
         textSecond = new TextView(this);
         // Same call shape as the first TextView, with different numbers: 46 then 587 instead of
         // 840 then 220.
-        d_2.w(textSecond, 46, 587);
+        AdLogger.placeTextView(textSecond, 46, 587);
         textSecond.setPadding(168, 195, 183, 165);
         linearLayout.addView(textSecond);
         textSecond.setBackgroundColor(Color.parseColor("#de43b2"));

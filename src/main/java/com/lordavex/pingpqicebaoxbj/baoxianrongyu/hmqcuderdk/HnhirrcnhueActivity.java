@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -89,9 +89,9 @@ ViewPlacer.placeTableLayout(1828,560,tableLayout1 = new TableLayout(HnhirrcnhueA
 tableLayout1.setPadding(114,126,102,18);
 layout.addView(tableLayout1);
 tableLayout1.setBackgroundColor(Color.parseColor("#570530"));
-// The d_2 helpers take their arguments in differing orders: the view comes first for w, in the
+// The AdLogger helpers take their arguments in differing orders: the view comes first for w, in the
 // middle for t and last for r. Keep each call's order as written when editing a block.
-d_2.w(textView1 = new TextView(HnhirrcnhueActivity.this),1360,1558);
+AdLogger.placeTextView(textView1 = new TextView(HnhirrcnhueActivity.this),1360,1558);
 textView1.setPadding(41,129,157,35);
 layout.addView(textView1);
 textView1.setBackgroundColor(Color.parseColor("#c83dcd"));
@@ -107,11 +107,11 @@ ViewPlacer.placeGridView(1092,1857,gridView1 = new GridView(HnhirrcnhueActivity.
 gridView1.setPadding(152,52,4,84);
 layout.addView(gridView1);
 gridView1.setBackgroundColor(Color.parseColor("#cb877b"));
-d_2.t(1495,linearLayout1 = new LinearLayout(HnhirrcnhueActivity.this),1807);
+AdLogger.placeLinearLayout(1495,linearLayout1 = new LinearLayout(HnhirrcnhueActivity.this),1807);
 linearLayout1.setPadding(45,88,95,110);
 layout.addView(linearLayout1);
 linearLayout1.setBackgroundColor(Color.parseColor("#ffa255"));
-d_2.t(28,linearLayout2 = new LinearLayout(HnhirrcnhueActivity.this),720);
+AdLogger.placeLinearLayout(28,linearLayout2 = new LinearLayout(HnhirrcnhueActivity.this),720);
 linearLayout2.setPadding(192,63,156,67);
 layout.addView(linearLayout2);
 linearLayout2.setBackgroundColor(Color.parseColor("#78f2b1"));
@@ -140,7 +140,7 @@ ViewPlacer.placeDatePicker(1538,888,datePicker2 = new DatePicker(HnhirrcnhueActi
 datePicker2.setPadding(126,162,186,118);
 layout.addView(datePicker2);
 datePicker2.setBackgroundColor(Color.parseColor("#9743af"));
-d_2.w(textView2 = new TextView(HnhirrcnhueActivity.this),1908,666);
+AdLogger.placeTextView(textView2 = new TextView(HnhirrcnhueActivity.this),1908,666);
 textView2.setPadding(143,33,192,106);
 layout.addView(textView2);
 textView2.setBackgroundColor(Color.parseColor("#18088a"));
@@ -187,7 +187,7 @@ ViewPlacer.placeDatePicker(367,1145,datePicker4 = new DatePicker(HnhirrcnhueActi
 datePicker4.setPadding(10,55,106,54);
 layout.addView(datePicker4);
 datePicker4.setBackgroundColor(Color.parseColor("#532cbc"));
-d_2.r(877,1966,imageView1 = new ImageView(HnhirrcnhueActivity.this));
+AdLogger.placeImageView(877,1966,imageView1 = new ImageView(HnhirrcnhueActivity.this));
 imageView1.setPadding(43,47,78,132);
 layout.addView(imageView1);
 imageView1.setBackgroundColor(Color.parseColor("#6ffa1c"));
@@ -207,9 +207,9 @@ ViewPlacer.placeCheckBox(305,369,checkBox3 = new CheckBox(HnhirrcnhueActivity.th
 checkBox3.setPadding(129,113,134,66);
 layout.addView(checkBox3);
 checkBox3.setBackgroundColor(Color.parseColor("#ffa202"));
-// b_2 takes two ints and then the view, the same shape as the ViewPlacer calls, but it is a
+// FrameLayoutFactory takes two ints and then the view, the same shape as the ViewPlacer calls, but it is a
 // separate helper.
-b_2.u(144,448,frameLayout3 = new FrameLayout(HnhirrcnhueActivity.this));
+FrameLayoutFactory.placeFrameLayout(144,448,frameLayout3 = new FrameLayout(HnhirrcnhueActivity.this));
 frameLayout3.setPadding(94,0,195,65);
 layout.addView(frameLayout3);
 frameLayout3.setBackgroundColor(Color.parseColor("#7742ee"));
@@ -246,7 +246,7 @@ ViewPlacer.placeTableLayout(1395,1754,tableLayout2 = new TableLayout(Hnhirrcnhue
 tableLayout2.setPadding(83,126,126,145);
 layout.addView(tableLayout2);
 tableLayout2.setBackgroundColor(Color.parseColor("#a2dc8a"));
-d_2.t(502,linearLayout3 = new LinearLayout(HnhirrcnhueActivity.this),963);
+AdLogger.placeLinearLayout(502,linearLayout3 = new LinearLayout(HnhirrcnhueActivity.this),963);
 linearLayout3.setPadding(35,91,149,183);
 layout.addView(linearLayout3);
 linearLayout3.setBackgroundColor(Color.parseColor("#7394e8"));
@@ -286,11 +286,11 @@ ViewPlacer.placeListView(918,295,listView3 = new ListView(HnhirrcnhueActivity.th
 listView3.setPadding(82,172,141,43);
 layout.addView(listView3);
 listView3.setBackgroundColor(Color.parseColor("#52706d"));
-d_2.t(111,linearLayout4 = new LinearLayout(HnhirrcnhueActivity.this),1002);
+AdLogger.placeLinearLayout(111,linearLayout4 = new LinearLayout(HnhirrcnhueActivity.this),1002);
 linearLayout4.setPadding(98,141,124,26);
 layout.addView(linearLayout4);
 linearLayout4.setBackgroundColor(Color.parseColor("#db788f"));
-d_2.t(1818,linearLayout5 = new LinearLayout(HnhirrcnhueActivity.this),1331);
+AdLogger.placeLinearLayout(1818,linearLayout5 = new LinearLayout(HnhirrcnhueActivity.this),1331);
 linearLayout5.setPadding(152,99,189,125);
 layout.addView(linearLayout5);
 linearLayout5.setBackgroundColor(Color.parseColor("#ceb64e"));
@@ -302,7 +302,7 @@ ViewPlacer.placeRatingBar(266,1998,ratingBar5 = new RatingBar(HnhirrcnhueActivit
 ratingBar5.setPadding(50,128,160,155);
 layout.addView(ratingBar5);
 ratingBar5.setBackgroundColor(Color.parseColor("#d2e3bb"));
-d_2.r(310,1167,imageView2 = new ImageView(HnhirrcnhueActivity.this));
+AdLogger.placeImageView(310,1167,imageView2 = new ImageView(HnhirrcnhueActivity.this));
 imageView2.setPadding(39,103,22,135);
 layout.addView(imageView2);
 imageView2.setBackgroundColor(Color.parseColor("#baa8ca"));
@@ -310,7 +310,7 @@ ViewPlacer.placeRelativeLayout(1325,896,relativeLayout6 = new RelativeLayout(Hnh
 relativeLayout6.setPadding(148,3,5,151);
 layout.addView(relativeLayout6);
 relativeLayout6.setBackgroundColor(Color.parseColor("#883fa5"));
-d_2.t(1439,linearLayout6 = new LinearLayout(HnhirrcnhueActivity.this),1663);
+AdLogger.placeLinearLayout(1439,linearLayout6 = new LinearLayout(HnhirrcnhueActivity.this),1663);
 linearLayout6.setPadding(180,170,191,182);
 layout.addView(linearLayout6);
 linearLayout6.setBackgroundColor(Color.parseColor("#e470b9"));
@@ -330,7 +330,7 @@ ViewPlacer.placeCheckBox(757,492,checkBox4 = new CheckBox(HnhirrcnhueActivity.th
 checkBox4.setPadding(20,97,159,159);
 layout.addView(checkBox4);
 checkBox4.setBackgroundColor(Color.parseColor("#51f552"));
-d_2.r(1756,1440,imageView3 = new ImageView(HnhirrcnhueActivity.this));
+AdLogger.placeImageView(1756,1440,imageView3 = new ImageView(HnhirrcnhueActivity.this));
 imageView3.setPadding(53,2,170,139);
 layout.addView(imageView3);
 imageView3.setBackgroundColor(Color.parseColor("#15362d"));
@@ -362,15 +362,15 @@ ViewPlacer.placeDatePicker(540,1213,datePicker5 = new DatePicker(HnhirrcnhueActi
 datePicker5.setPadding(156,153,172,90);
 layout.addView(datePicker5);
 datePicker5.setBackgroundColor(Color.parseColor("#8f0ad8"));
-d_2.w(textView3 = new TextView(HnhirrcnhueActivity.this),434,702);
+AdLogger.placeTextView(textView3 = new TextView(HnhirrcnhueActivity.this),434,702);
 textView3.setPadding(130,38,67,0);
 layout.addView(textView3);
 textView3.setBackgroundColor(Color.parseColor("#5f3b24"));
-d_2.r(1976,1330,imageView4 = new ImageView(HnhirrcnhueActivity.this));
+AdLogger.placeImageView(1976,1330,imageView4 = new ImageView(HnhirrcnhueActivity.this));
 imageView4.setPadding(180,142,50,166);
 layout.addView(imageView4);
 imageView4.setBackgroundColor(Color.parseColor("#62a794"));
-b_2.u(1078,897,frameLayout2 = new FrameLayout(HnhirrcnhueActivity.this));
+FrameLayoutFactory.placeFrameLayout(1078,897,frameLayout2 = new FrameLayout(HnhirrcnhueActivity.this));
 frameLayout2.setPadding(149,63,37,153);
 layout.addView(frameLayout2);
 frameLayout2.setBackgroundColor(Color.parseColor("#68768f"));

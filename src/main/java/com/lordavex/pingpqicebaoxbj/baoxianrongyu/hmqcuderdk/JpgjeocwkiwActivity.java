@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -344,9 +344,9 @@ public class JpgjeocwkiwActivity extends Activity {
         relativeLayout168.setBackgroundColor(Color.parseColor("#726226")); 
 
         frameLayout173 = new FrameLayout(this);
-        // FrameLayouts are passed to b_2.u instead of ViewPlacer. The argument order is the same
+        // FrameLayouts are passed to FrameLayoutFactory.placeFrameLayout instead of ViewPlacer. The argument order is the same
         // as ViewPlacer's: two integers first, then the view.
-        b_2.u(1959, 1417, frameLayout173);
+        FrameLayoutFactory.placeFrameLayout(1959, 1417, frameLayout173);
         frameLayout173.setPadding(98, 193, 57, 151); 
         mainView.addView(frameLayout173);
         frameLayout173.setBackgroundColor(Color.parseColor("#82b97d")); 
@@ -403,9 +403,9 @@ public class JpgjeocwkiwActivity extends Activity {
         radioButton208.setBackgroundColor(Color.parseColor("#1a140d")); 
 
         textView213 = new TextView(this);
-        // d_2.w takes the view first and the two integers after it, unlike ViewPlacer. Swapping
+        // AdLogger.placeTextView takes the view first and the two integers after it, unlike ViewPlacer. Swapping
         // the order will not compile.
-        d_2.w(textView213, 292, 1833); 
+        AdLogger.placeTextView(textView213, 292, 1833); 
         textView213.setPadding(174, 171, 79, 1); 
         mainView.addView(textView213);
         textView213.setBackgroundColor(Color.parseColor("#f75ec5")); 
@@ -504,9 +504,9 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(viewFlipper55);
         viewFlipper55.setBackgroundColor(Color.parseColor("#543c4f")); 
         linearLayout59 = new LinearLayout(this);
-        // d_2.t takes the view between its two integers, an order unlike ViewPlacer, d_2.w and
-        // d_2.r. Check the order when adding or editing a call.
-        d_2.t(1479, linearLayout59, 1004); 
+        // AdLogger.placeLinearLayout takes the view between its two integers, an order unlike ViewPlacer, AdLogger.placeTextView and
+        // AdLogger.placeImageView. Check the order when adding or editing a call.
+        AdLogger.placeLinearLayout(1479, linearLayout59, 1004); 
         linearLayout59.setPadding(129, 154, 123, 45); 
         mainView.addView(linearLayout59);
         linearLayout59.setBackgroundColor(Color.parseColor("#93fdcf")); 
@@ -534,9 +534,9 @@ public class JpgjeocwkiwActivity extends Activity {
         listView.setPadding(62, 183, 130, 63); 
         mainView.addView(listView);
         listView.setBackgroundColor(Color.parseColor("#1d991e")); 
-        // Another d_2.w call, again with the view first.
+        // Another AdLogger.placeTextView call, again with the view first.
         textView79 = new TextView(this);
-        d_2.w(textView79, 1491, 1324); 
+        AdLogger.placeTextView(textView79, 1491, 1324); 
         textView79.setPadding(196, 111, 93, 58); 
         mainView.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#933824")); 
@@ -568,7 +568,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(timePicker99);
         timePicker99.setBackgroundColor(Color.parseColor("#bd153f")); 
         linearLayout103 = new LinearLayout(this);
-        d_2.t(615, linearLayout103, 1670); 
+        AdLogger.placeLinearLayout(615, linearLayout103, 1670); 
         linearLayout103.setPadding(73, 101, 137, 145); 
         mainView.addView(linearLayout103);
         linearLayout103.setBackgroundColor(Color.parseColor("#d44f0c")); 
@@ -583,14 +583,14 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(timePicker111);
         timePicker111.setBackgroundColor(Color.parseColor("#3ace8b")); 
         imageView115 = new ImageView(this);
-        // d_2.r takes two integers and then the view, like ViewPlacer. The right padding of 0 on
+        // AdLogger.placeImageView takes two integers and then the view, like ViewPlacer. The right padding of 0 on
         // the next line lets the content reach the view's right edge.
-        d_2.r(1915, 209, imageView115); 
+        AdLogger.placeImageView(1915, 209, imageView115); 
         imageView115.setPadding(125, 103, 0, 197); 
         mainView.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#079d50")); 
         imageView119 = new ImageView(this);
-        d_2.r(1626, 118, imageView119); 
+        AdLogger.placeImageView(1626, 118, imageView119); 
         imageView119.setPadding(18, 119, 114, 63); 
         mainView.addView(imageView119);
         imageView119.setBackgroundColor(Color.parseColor("#f3f123")); 
@@ -610,7 +610,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(spinner131);
         spinner131.setBackgroundColor(Color.parseColor("#cbd5b1")); 
         frameLayout135 = new FrameLayout(this);
-        b_2.u(829, 29, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(829, 29, frameLayout135);
         frameLayout135.setPadding(164, 144, 32, 167); 
         mainView.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#7720ef")); 
@@ -719,7 +719,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#123ee3")); 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(749, 323, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(749, 323, frameLayout7);
         frameLayout7.setPadding(129, 189, 101, 25); 
         mainView.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#bb7783")); 
@@ -739,7 +739,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(scrollView22);
         scrollView22.setBackgroundColor(Color.parseColor("#d41c0e")); 
         textView27 = new TextView(this);
-        d_2.w(textView27, 1915, 521); 
+        AdLogger.placeTextView(textView27, 1915, 521); 
         textView27.setPadding(42, 194, 174, 44); 
         mainView.addView(textView27);
         textView27.setBackgroundColor(Color.parseColor("#5ec78a")); 
@@ -779,12 +779,12 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(seekBar56);
         seekBar56.setBackgroundColor(Color.parseColor("#bea8bb")); 
         frameLayout60 = new FrameLayout(this);
-        b_2.u(1925, 1711, frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(1925, 1711, frameLayout60);
         frameLayout60.setPadding(107, 26, 13, 160); 
         mainView.addView(frameLayout60);
         frameLayout60.setBackgroundColor(Color.parseColor("#7f490d")); 
         frameLayout64 = new FrameLayout(this);
-        b_2.u(97, 1785, frameLayout64);
+        FrameLayoutFactory.placeFrameLayout(97, 1785, frameLayout64);
         frameLayout64.setPadding(39, 148, 178, 116); 
         mainView.addView(frameLayout64);
         frameLayout64.setBackgroundColor(Color.parseColor("#e8a6d7")); 
@@ -794,7 +794,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(ratingBar68);
         ratingBar68.setBackgroundColor(Color.parseColor("#65a94b")); 
         imageView72 = new ImageView(this);
-        d_2.r(673, 788, imageView72); 
+        AdLogger.placeImageView(673, 788, imageView72); 
         imageView72.setPadding(161, 24, 179, 196); 
         mainView.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#9aadaf")); 
@@ -804,22 +804,22 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(editText76);
         editText76.setBackgroundColor(Color.parseColor("#0be1e4")); 
         linearLayout80 = new LinearLayout(this);
-        d_2.t(323, linearLayout80, 797); 
+        AdLogger.placeLinearLayout(323, linearLayout80, 797); 
         linearLayout80.setPadding(159, 178, 38, 169); 
         mainView.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#1a0a85")); 
         frameLayout84 = new FrameLayout(this);
-        b_2.u(946, 1596, frameLayout84);
+        FrameLayoutFactory.placeFrameLayout(946, 1596, frameLayout84);
         frameLayout84.setPadding(98, 108, 60, 84); 
         mainView.addView(frameLayout84);
         frameLayout84.setBackgroundColor(Color.parseColor("#49fcab")); 
         textView88 = new TextView(this);
-        d_2.w(textView88, 582, 1119); 
+        AdLogger.placeTextView(textView88, 582, 1119); 
         textView88.setPadding(81, 183, 40, 28); 
         mainView.addView(textView88);
         textView88.setBackgroundColor(Color.parseColor("#67ae26")); 
         linearLayout92 = new LinearLayout(this);
-        d_2.t(1222, linearLayout92, 448); 
+        AdLogger.placeLinearLayout(1222, linearLayout92, 448); 
         linearLayout92.setPadding(57, 35, 194, 190); 
         mainView.addView(linearLayout92);
         linearLayout92.setBackgroundColor(Color.parseColor("#5460ac")); 
@@ -829,7 +829,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(spinner96);
         spinner96.setBackgroundColor(Color.parseColor("#9048ed")); 
         linearLayout100 = new LinearLayout(this);
-        d_2.t(1295, linearLayout100, 1532); 
+        AdLogger.placeLinearLayout(1295, linearLayout100, 1532); 
         linearLayout100.setPadding(160, 92, 21, 16); 
         mainView.addView(linearLayout100);
         linearLayout100.setBackgroundColor(Color.parseColor("#4a6c02")); 
@@ -844,7 +844,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(ratingBar108);
         ratingBar108.setBackgroundColor(Color.parseColor("#eb2aaf")); 
         imageView112 = new ImageView(this);
-        d_2.r(734, 1596, imageView112); 
+        AdLogger.placeImageView(734, 1596, imageView112); 
         imageView112.setPadding(186, 85, 167, 24); 
         mainView.addView(imageView112);
         imageView112.setBackgroundColor(Color.parseColor("#e90d37")); 
@@ -874,7 +874,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(checkBox132);
         checkBox132.setBackgroundColor(Color.parseColor("#9fd5c1")); 
         frameLayout136 = new FrameLayout(this);
-        b_2.u(1904, 1506, frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(1904, 1506, frameLayout136);
         frameLayout136.setPadding(178, 97, 139, 174); 
         mainView.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#76a77e")); 
@@ -904,7 +904,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(spinner156);
         spinner156.setBackgroundColor(Color.parseColor("#8d727b")); 
         frameLayout160 = new FrameLayout(this);
-        b_2.u(162, 1004, frameLayout160);
+        FrameLayoutFactory.placeFrameLayout(162, 1004, frameLayout160);
         frameLayout160.setPadding(41, 6, 44, 173); 
         mainView.addView(frameLayout160);
         frameLayout160.setBackgroundColor(Color.parseColor("#ca156d")); 
@@ -954,7 +954,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(relativeLayout205);
         relativeLayout205.setBackgroundColor(Color.parseColor("#4a1284")); 
         frameLayout210 = new FrameLayout(this);
-        b_2.u(599, 406, frameLayout210);
+        FrameLayoutFactory.placeFrameLayout(599, 406, frameLayout210);
         frameLayout210.setPadding(120, 80, 149, 31); 
         mainView.addView(frameLayout210);
         frameLayout210.setBackgroundColor(Color.parseColor("#59b0b8")); 
@@ -969,7 +969,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(switchButton220);
         switchButton220.setBackgroundColor(Color.parseColor("#68dcef")); 
         textView225 = new TextView(this);
-        d_2.w(textView225, 343, 263); 
+        AdLogger.placeTextView(textView225, 343, 263); 
         textView225.setPadding(131, 187, 80, 91); 
         mainView.addView(textView225);
         textView225.setBackgroundColor(Color.parseColor("#bed224")); 
@@ -1045,7 +1045,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(timePicker61);
         timePicker61.setBackgroundColor(Color.parseColor("#5c38a8")); 
         linearLayout65 = new LinearLayout(this);
-        d_2.t(1192, linearLayout65, 1325); 
+        AdLogger.placeLinearLayout(1192, linearLayout65, 1325); 
         linearLayout65.setPadding(161, 138, 174, 43); 
         mainView.addView(linearLayout65);
         linearLayout65.setBackgroundColor(Color.parseColor("#c0ec71")); 
@@ -1055,12 +1055,12 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(radioButton69);
         radioButton69.setBackgroundColor(Color.parseColor("#04ad46")); 
         imageView73 = new ImageView(this);
-        d_2.r(1381, 1587, imageView73); 
+        AdLogger.placeImageView(1381, 1587, imageView73); 
         imageView73.setPadding(15, 52, 138, 12); 
         mainView.addView(imageView73);
         imageView73.setBackgroundColor(Color.parseColor("#04cd06")); 
         imageView77 = new ImageView(this);
-        d_2.r(93, 1596, imageView77); 
+        AdLogger.placeImageView(93, 1596, imageView77); 
         imageView77.setPadding(3, 91, 174, 158); 
         mainView.addView(imageView77);
         imageView77.setBackgroundColor(Color.parseColor("#60f97f")); 
@@ -1075,7 +1075,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(spinner85);
         spinner85.setBackgroundColor(Color.parseColor("#01da02")); 
         imageView89 = new ImageView(this);
-        d_2.r(1226, 514, imageView89); 
+        AdLogger.placeImageView(1226, 514, imageView89); 
         imageView89.setPadding(94, 194, 144, 64); 
         mainView.addView(imageView89);
         imageView89.setBackgroundColor(Color.parseColor("#c83856")); 
@@ -1090,7 +1090,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(tableLayout97);
         tableLayout97.setBackgroundColor(Color.parseColor("#642b07")); 
         linearLayout101 = new LinearLayout(this);
-        d_2.t(721, linearLayout101, 864); 
+        AdLogger.placeLinearLayout(721, linearLayout101, 864); 
         linearLayout101.setPadding(135, 195, 95, 60); 
         mainView.addView(linearLayout101);
         linearLayout101.setBackgroundColor(Color.parseColor("#b8bf76")); 
@@ -1115,12 +1115,12 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(scrollView117);
         scrollView117.setBackgroundColor(Color.parseColor("#37dd30")); 
         imageView121 = new ImageView(this);
-        d_2.r(1245, 14, imageView121); 
+        AdLogger.placeImageView(1245, 14, imageView121); 
         imageView121.setPadding(90, 170, 143, 64); 
         mainView.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#c268fd")); 
         textView125 = new TextView(this);
-        d_2.w(textView125, 511, 929); 
+        AdLogger.placeTextView(textView125, 511, 929); 
         textView125.setPadding(86, 15, 67, 152); 
         mainView.addView(textView125);
         textView125.setBackgroundColor(Color.parseColor("#580e28")); 
@@ -1135,7 +1135,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(switchButton133);
         switchButton133.setBackgroundColor(Color.parseColor("#35b005")); 
         textView137 = new TextView(this);
-        d_2.w(textView137, 1461, 602); 
+        AdLogger.placeTextView(textView137, 1461, 602); 
         textView137.setPadding(67, 147, 98, 107); 
         mainView.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#528ac6")); 
@@ -1175,7 +1175,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(editText166);
         editText166.setBackgroundColor(Color.parseColor("#09bbab")); 
         imageView171 = new ImageView(this);
-        d_2.r(1991, 1933, imageView171); 
+        AdLogger.placeImageView(1991, 1933, imageView171); 
         imageView171.setPadding(88, 177, 53, 104); 
         mainView.addView(imageView171);
         imageView171.setBackgroundColor(Color.parseColor("#4b55ee")); 
@@ -1195,7 +1195,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(spinner186);
         spinner186.setBackgroundColor(Color.parseColor("#cc3c60")); 
         imageView191 = new ImageView(this);
-        d_2.r(1596, 98, imageView191); 
+        AdLogger.placeImageView(1596, 98, imageView191); 
         imageView191.setPadding(15, 77, 31, 0); 
         mainView.addView(imageView191);
         imageView191.setBackgroundColor(Color.parseColor("#41a6a3")); 
@@ -1210,7 +1210,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(checkBox201);
         checkBox201.setBackgroundColor(Color.parseColor("#b2fc1c")); 
         textView206 = new TextView(this);
-        d_2.w(textView206, 362, 1812); 
+        AdLogger.placeTextView(textView206, 362, 1812); 
         textView206.setPadding(171, 142, 193, 162); 
         mainView.addView(textView206);
         textView206.setBackgroundColor(Color.parseColor("#963293")); 
@@ -1225,7 +1225,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(button216);
         button216.setBackgroundColor(Color.parseColor("#58cab9")); 
         textView221 = new TextView(this);
-        d_2.w(textView221, 621, 436); 
+        AdLogger.placeTextView(textView221, 621, 436); 
         textView221.setPadding(193, 79, 171, 54); 
         mainView.addView(textView221);
         textView221.setBackgroundColor(Color.parseColor("#bc5d50")); 
@@ -1307,7 +1307,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(viewFlipper62);
         viewFlipper62.setBackgroundColor(Color.parseColor("#8f9b17")); 
         textView66 = new TextView(this);
-        d_2.w(textView66, 814, 1666); 
+        AdLogger.placeTextView(textView66, 814, 1666); 
         textView66.setPadding(104, 13, 8, 59); 
         mainView.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#2678cb")); 
@@ -1317,7 +1317,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(checkBox70);
         checkBox70.setBackgroundColor(Color.parseColor("#295818")); 
         imageView74 = new ImageView(this);
-        d_2.r(112, 731, imageView74); 
+        AdLogger.placeImageView(112, 731, imageView74); 
         imageView74.setPadding(9, 28, 44, 107); 
         mainView.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#e762f1")); 
@@ -1407,7 +1407,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(seekBar142);
         seekBar142.setBackgroundColor(Color.parseColor("#82259e")); 
         frameLayout146 = new FrameLayout(this);
-        b_2.u(1331, 605, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(1331, 605, frameLayout146);
         frameLayout146.setPadding(7, 165, 5, 109); 
         mainView.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#4dc4fe")); 
@@ -1427,7 +1427,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(checkBox158);
         checkBox158.setBackgroundColor(Color.parseColor("#3c9cba")); 
         imageView162 = new ImageView(this);
-        d_2.r(328, 1630, imageView162); 
+        AdLogger.placeImageView(328, 1630, imageView162); 
         imageView162.setPadding(84, 48, 40, 76); 
         mainView.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#d5e0f6")); 
@@ -1472,7 +1472,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(toggleButton202);
         toggleButton202.setBackgroundColor(Color.parseColor("#918377")); 
         linearLayout207 = new LinearLayout(this);
-        d_2.t(594, linearLayout207, 916); 
+        AdLogger.placeLinearLayout(594, linearLayout207, 916); 
         linearLayout207.setPadding(104, 8, 183, 8); 
         mainView.addView(linearLayout207);
         linearLayout207.setBackgroundColor(Color.parseColor("#f4f215")); 
@@ -1489,7 +1489,7 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(progressBar217);
         progressBar217.setBackgroundColor(Color.parseColor("#66dc8a")); 
         frameLayout222 = new FrameLayout(this);
-        b_2.u(950, 867, frameLayout222);
+        FrameLayoutFactory.placeFrameLayout(950, 867, frameLayout222);
         frameLayout222.setPadding(38, 153, 81, 197); 
         mainView.addView(frameLayout222);
         frameLayout222.setBackgroundColor(Color.parseColor("#edb1c8")); 
@@ -1506,12 +1506,12 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#66f3d5")); 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1207, 1637, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1207, 1637, frameLayout10);
         frameLayout10.setPadding(115, 149, 22, 99); 
         mainView.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#d7aecd")); 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(876, 1256, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(876, 1256, frameLayout15);
         frameLayout15.setPadding(173, 154, 180, 22); 
         mainView.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#a16f42")); 

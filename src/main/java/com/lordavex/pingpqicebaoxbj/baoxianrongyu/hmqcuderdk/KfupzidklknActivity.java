@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -237,7 +237,7 @@ public class KfupzidklknActivity extends Activity {
 		// would overwrite it when assigned.
 		this.tableLayoutN.setBackgroundColor(Color.parseColor("#f4faa5"));
 		frameLayoutO = new FrameLayout(this);
-		b_2.u(341, 1444, this.frameLayoutO);
+		FrameLayoutFactory.placeFrameLayout(341, 1444, this.frameLayoutO);
 		this.frameLayoutO.setPadding(9, 30, 105, 54);
 		linearLayout0.addView(this.frameLayoutO);
 		this.frameLayoutO.setBackgroundColor(Color.parseColor("#5039c7"));
@@ -299,7 +299,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.progressBarW);
 		this.progressBarW.setBackgroundColor(Color.parseColor("#098a18"));
 		frameLayoutX = new FrameLayout(this);
-		b_2.u(1222, 523, this.frameLayoutX);
+		FrameLayoutFactory.placeFrameLayout(1222, 523, this.frameLayoutX);
 		this.frameLayoutX.setPadding(0, 94, 159, 171);
 		linearLayout0.addView(this.frameLayoutX);
 		this.frameLayoutX.setBackgroundColor(Color.parseColor("#f198ef"));
@@ -323,7 +323,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.seekBarA);
 		this.seekBarA.setBackgroundColor(Color.parseColor("#52a803"));
 		frameLayoutB = new FrameLayout(this);
-		b_2.u(1573, 1441, this.frameLayoutB);
+		FrameLayoutFactory.placeFrameLayout(1573, 1441, this.frameLayoutB);
 		this.frameLayoutB.setPadding(168, 149, 166, 155);
 		linearLayout0.addView(this.frameLayoutB);
 		this.frameLayoutB.setBackgroundColor(Color.parseColor("#6a7e5c"));
@@ -411,7 +411,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.gridViewP);
 		this.gridViewP.setBackgroundColor(Color.parseColor("#fbe58d"));
 		linearLayoutQ = new LinearLayout(this);
-		d_2.t(1566, this.linearLayoutQ, 39);
+		AdLogger.placeLinearLayout(1566, this.linearLayoutQ, 39);
 		this.linearLayoutQ.setPadding(161, 22, 94, 10);
 		linearLayout0.addView(this.linearLayoutQ);
 		this.linearLayoutQ.setBackgroundColor(Color.parseColor("#7726a3"));
@@ -421,7 +421,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.relativeLayoutR);
 		this.relativeLayoutR.setBackgroundColor(Color.parseColor("#93b3dc"));
 		linearLayoutS = new LinearLayout(this);
-		d_2.t(637, this.linearLayoutS, 1303);
+		AdLogger.placeLinearLayout(637, this.linearLayoutS, 1303);
 		this.linearLayoutS.setPadding(6, 97, 156, 144);
 		linearLayout0.addView(this.linearLayoutS);
 		this.linearLayoutS.setBackgroundColor(Color.parseColor("#491c15"));
@@ -431,7 +431,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.timePickerT);
 		this.timePickerT.setBackgroundColor(Color.parseColor("#dedf4f"));
 		textViewU = new TextView(this);
-		d_2.w(this.textViewU, 1060, 457);
+		AdLogger.placeTextView(this.textViewU, 1060, 457);
 		this.textViewU.setPadding(120, 50, 82, 58);
 		linearLayout0.addView(this.textViewU);
 		this.textViewU.setBackgroundColor(Color.parseColor("#4785e2"));
@@ -451,7 +451,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.editTextX);
 		this.editTextX.setBackgroundColor(Color.parseColor("#e397cf"));
 		textViewY = new TextView(this);
-		d_2.w(this.textViewY, 1724, 1422);
+		AdLogger.placeTextView(this.textViewY, 1724, 1422);
 		this.textViewY.setPadding(146, 27, 46, 20);
 		linearLayout0.addView(this.textViewY);
 		this.textViewY.setBackgroundColor(Color.parseColor("#6faaed"));
@@ -475,17 +475,17 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.datePickerBb0);
 		this.datePickerBb0.setBackgroundColor(Color.parseColor("#54bd0d"));
 		textViewCc0 = new TextView(this);
-		d_2.w(this.textViewCc0, 1010, 1403);
+		AdLogger.placeTextView(this.textViewCc0, 1010, 1403);
 		this.textViewCc0.setPadding(188, 2, 125, 7);
 		linearLayout0.addView(this.textViewCc0);
 		this.textViewCc0.setBackgroundColor(Color.parseColor("#feabab"));
 		linearLayoutDd0 = new LinearLayout(this);
-		d_2.t(1417, this.linearLayoutDd0, 773);
+		AdLogger.placeLinearLayout(1417, this.linearLayoutDd0, 773);
 		this.linearLayoutDd0.setPadding(47, 63, 106, 173);
 		linearLayout0.addView(this.linearLayoutDd0);
 		this.linearLayoutDd0.setBackgroundColor(Color.parseColor("#56fd5d"));
 		frameLayoutEe0 = new FrameLayout(this);
-		b_2.u(1168, 1672, this.frameLayoutEe0);
+		FrameLayoutFactory.placeFrameLayout(1168, 1672, this.frameLayoutEe0);
 		this.frameLayoutEe0.setPadding(47, 85, 148, 197);
 		linearLayout0.addView(this.frameLayoutEe0);
 		this.frameLayoutEe0.setBackgroundColor(Color.parseColor("#cf2a72"));
@@ -505,7 +505,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.spinnerHh0);
 		this.spinnerHh0.setBackgroundColor(Color.parseColor("#6764e5"));
 		textViewIi0 = new TextView(this);
-		d_2.w(this.textViewIi0, 1634, 475);
+		AdLogger.placeTextView(this.textViewIi0, 1634, 475);
 		this.textViewIi0.setPadding(17, 115, 183, 87);
 		linearLayout0.addView(this.textViewIi0);
 		this.textViewIi0.setBackgroundColor(Color.parseColor("#b8b0cd"));
@@ -515,7 +515,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.radioButtonJj0);
 		this.radioButtonJj0.setBackgroundColor(Color.parseColor("#0267e8"));
 		imageViewKk0 = new ImageView(this);
-		d_2.r(1622, 406, this.imageViewKk0);
+		AdLogger.placeImageView(1622, 406, this.imageViewKk0);
 		this.imageViewKk0.setPadding(185, 147, 103, 86);
 		linearLayout0.addView(this.imageViewKk0);
 		this.imageViewKk0.setBackgroundColor(Color.parseColor("#a8d2a0"));
@@ -537,7 +537,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.checkBoxNn0);
 		this.checkBoxNn0.setBackgroundColor(Color.parseColor("#aa65d8"));
 		textViewOo0 = new TextView(this);
-		d_2.w(this.textViewOo0, 1547, 687);
+		AdLogger.placeTextView(this.textViewOo0, 1547, 687);
 		this.textViewOo0.setPadding(107, 30, 10, 36);
 		linearLayout0.addView(this.textViewOo0);
 		this.textViewOo0.setBackgroundColor(Color.parseColor("#129a7a"));
@@ -562,7 +562,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.switchSs0);
 		this.switchSs0.setBackgroundColor(Color.parseColor("#bfad39"));
 		imageViewTt0 = new ImageView(this);
-		d_2.r(41, 631, this.imageViewTt0);
+		AdLogger.placeImageView(41, 631, this.imageViewTt0);
 		this.imageViewTt0.setPadding(163, 3, 94, 65);
 		linearLayout0.addView(this.imageViewTt0);
 		this.imageViewTt0.setBackgroundColor(Color.parseColor("#4807fb"));
@@ -672,7 +672,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.timePickerN0);
 		this.timePickerN0.setBackgroundColor(Color.parseColor("#840233"));
 		textViewO0 = new TextView(this);
-		d_2.w(this.textViewO0, 940, 309);
+		AdLogger.placeTextView(this.textViewO0, 940, 309);
 		this.textViewO0.setPadding(147, 71, 177, 44);
 		linearLayout0.addView(this.textViewO0);
 		this.textViewO0.setBackgroundColor(Color.parseColor("#503eec"));
@@ -687,12 +687,12 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.viewFlipperQ0);
 		this.viewFlipperQ0.setBackgroundColor(Color.parseColor("#edff87"));
 		linearLayoutR0 = new LinearLayout(this);
-		d_2.t(106, this.linearLayoutR0, 274);
+		AdLogger.placeLinearLayout(106, this.linearLayoutR0, 274);
 		this.linearLayoutR0.setPadding(115, 79, 98, 57);
 		linearLayout0.addView(this.linearLayoutR0);
 		this.linearLayoutR0.setBackgroundColor(Color.parseColor("#34fb99"));
 		linearLayoutS0 = new LinearLayout(this);
-		d_2.t(1577, this.linearLayoutS0, 467);
+		AdLogger.placeLinearLayout(1577, this.linearLayoutS0, 467);
 		this.linearLayoutS0.setPadding(1, 146, 92, 151);
 		linearLayout0.addView(this.linearLayoutS0);
 		this.linearLayoutS0.setBackgroundColor(Color.parseColor("#77dea5"));
@@ -707,12 +707,12 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.relativeLayoutU0);
 		this.relativeLayoutU0.setBackgroundColor(Color.parseColor("#e3330c"));
 		textViewV0 = new TextView(this);
-		d_2.w(this.textViewV0, 743, 1445);
+		AdLogger.placeTextView(this.textViewV0, 743, 1445);
 		this.textViewV0.setPadding(123, 38, 118, 5);
 		linearLayout0.addView(this.textViewV0);
 		this.textViewV0.setBackgroundColor(Color.parseColor("#d23d21"));
 		frameLayoutW0 = new FrameLayout(this);
-		b_2.u(1475, 1589, this.frameLayoutW0);
+		FrameLayoutFactory.placeFrameLayout(1475, 1589, this.frameLayoutW0);
 		this.frameLayoutW0.setPadding(177, 170, 101, 33);
 		linearLayout0.addView(this.frameLayoutW0);
 		this.frameLayoutW0.setBackgroundColor(Color.parseColor("#b147c2"));
@@ -752,7 +752,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.editTextDd1);
 		this.editTextDd1.setBackgroundColor(Color.parseColor("#c79357"));
 		textViewEe1 = new TextView(this);
-		d_2.w(this.textViewEe1, 49, 891);
+		AdLogger.placeTextView(this.textViewEe1, 49, 891);
 		this.textViewEe1.setPadding(58, 89, 10, 19);
 		linearLayout0.addView(this.textViewEe1);
 		this.textViewEe1.setBackgroundColor(Color.parseColor("#ca6ae6"));
@@ -807,7 +807,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.timePickerOo1);
 		this.timePickerOo1.setBackgroundColor(Color.parseColor("#aa7fe6"));
 		linearLayoutPp1 = new LinearLayout(this);
-		d_2.t(1829, this.linearLayoutPp1, 44);
+		AdLogger.placeLinearLayout(1829, this.linearLayoutPp1, 44);
 		this.linearLayoutPp1.setPadding(41, 47, 152, 11);
 		linearLayout0.addView(this.linearLayoutPp1);
 		this.linearLayoutPp1.setBackgroundColor(Color.parseColor("#0116d3"));
@@ -852,7 +852,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.datePickerX1);
 		this.datePickerX1.setBackgroundColor(Color.parseColor("#f03ea6"));
 		imageViewYy1 = new ImageView(this);
-		d_2.r(1488, 1967, this.imageViewYy1);
+		AdLogger.placeImageView(1488, 1967, this.imageViewYy1);
 		this.imageViewYy1.setPadding(165, 146, 41, 31);
 		linearLayout0.addView(this.imageViewYy1);
 		this.imageViewYy1.setBackgroundColor(Color.parseColor("#f94773"));
@@ -887,7 +887,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.buttonE1);
 		this.buttonE1.setBackgroundColor(Color.parseColor("#687cfb"));
 		linearLayoutF1 = new LinearLayout(this);
-		d_2.t(904, this.linearLayoutF1, 189);
+		AdLogger.placeLinearLayout(904, this.linearLayoutF1, 189);
 		this.linearLayoutF1.setPadding(187, 55, 158, 96);
 		linearLayout0.addView(this.linearLayoutF1);
 		this.linearLayoutF1.setBackgroundColor(Color.parseColor("#e6f6fa"));
@@ -927,12 +927,12 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.buttonM1);
 		this.buttonM1.setBackgroundColor(Color.parseColor("#63327a"));
 		frameLayoutN1 = new FrameLayout(this);
-		b_2.u(943, 951, this.frameLayoutN1);
+		FrameLayoutFactory.placeFrameLayout(943, 951, this.frameLayoutN1);
 		this.frameLayoutN1.setPadding(167, 30, 179, 28);
 		linearLayout0.addView(this.frameLayoutN1);
 		this.frameLayoutN1.setBackgroundColor(Color.parseColor("#8e7efe"));
 		linearLayoutO1 = new LinearLayout(this);
-		d_2.t(1240, this.linearLayoutO1, 1474);
+		AdLogger.placeLinearLayout(1240, this.linearLayoutO1, 1474);
 		this.linearLayoutO1.setPadding(61, 83, 91, 119);
 		linearLayout0.addView(this.linearLayoutO1);
 		this.linearLayoutO1.setBackgroundColor(Color.parseColor("#1ef20e"));
@@ -957,7 +957,7 @@ public class KfupzidklknActivity extends Activity {
 		linearLayout0.addView(this.ratingBarS1);
 		this.ratingBarS1.setBackgroundColor(Color.parseColor("#3d2f26"));
 		imageViewT1 = new ImageView(this);
-		d_2.r(185, 21, this.imageViewT1);
+		AdLogger.placeImageView(185, 21, this.imageViewT1);
 		this.imageViewT1.setPadding(3, 63, 150, 21);
 		linearLayout0.addView(this.imageViewT1);
 		this.imageViewT1.setBackgroundColor(Color.parseColor("#f1f68e"));

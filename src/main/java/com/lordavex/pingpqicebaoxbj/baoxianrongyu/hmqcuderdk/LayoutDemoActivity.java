@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -276,9 +276,9 @@ public class LayoutDemoActivity extends Activity {
 
         viewB0 = new TextView(this);
         // The placement helpers take the view in different argument positions: first here, in the
-        // middle for d_2.t, and last for d_2.r, b_2.u and ViewPlacer. Copying a call from one
+        // middle for AdLogger.placeLinearLayout, and last for AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and ViewPlacer. Copying a call from one
         // helper to another needs its arguments reordered.
-        d_2.w(viewB0, 277, 520);
+        AdLogger.placeTextView(viewB0, 277, 520);
         viewB0.setPadding(180, 21, 199, 156);
         rootLayout.addView(viewB0);
         viewB0.setBackgroundColor(Color.parseColor("#664740"));
@@ -290,7 +290,7 @@ public class LayoutDemoActivity extends Activity {
         viewB1.setBackgroundColor(Color.parseColor("#fc9e80"));
 
         viewB2 = new LinearLayout(this);
-        d_2.t(260, viewB2, 294);
+        AdLogger.placeLinearLayout(260, viewB2, 294);
         viewB2.setPadding(120, 172, 115, 129);
         rootLayout.addView(viewB2);
         viewB2.setBackgroundColor(Color.parseColor("#315218"));
@@ -302,7 +302,7 @@ public class LayoutDemoActivity extends Activity {
         viewC0.setBackgroundColor(Color.parseColor("#205f0d"));
 
         viewC1 = new LinearLayout(this);
-        d_2.t(1920, viewC1, 1310);
+        AdLogger.placeLinearLayout(1920, viewC1, 1310);
         viewC1.setPadding(87, 54, 167, 144);
         rootLayout.addView(viewC1);
         viewC1.setBackgroundColor(Color.parseColor("#efac9c"));
@@ -392,7 +392,7 @@ public class LayoutDemoActivity extends Activity {
         viewD9.setBackgroundColor(Color.parseColor("#608562"));
 
         viewDA = new TextView(this);
-        d_2.w(viewDA, 1877, 245);
+        AdLogger.placeTextView(viewDA, 1877, 245);
         viewDA.setPadding(128, 51, 147, 173);
         rootLayout.addView(viewDA);
         viewDA.setBackgroundColor(Color.parseColor("#f2b8af"));
@@ -412,7 +412,7 @@ public class LayoutDemoActivity extends Activity {
         viewDC.setBackgroundColor(Color.parseColor("#7d2237"));
 
         viewDD = new TextView(this);
-        d_2.w(viewDD, 911, 1592);
+        AdLogger.placeTextView(viewDD, 911, 1592);
         viewDD.setPadding(136, 28, 199, 17);
         rootLayout.addView(viewDD);
         viewDD.setBackgroundColor(Color.parseColor("#b1cbbb"));
@@ -470,13 +470,13 @@ public class LayoutDemoActivity extends Activity {
         viewE5.setBackgroundColor(Color.parseColor("#008083"));
 
         viewE6 = new LinearLayout(this);
-        d_2.t(57, viewE6, 1995);
+        AdLogger.placeLinearLayout(57, viewE6, 1995);
         viewE6.setPadding(117, 19, 50, 117);
         rootLayout.addView(viewE6);
         viewE6.setBackgroundColor(Color.parseColor("#46b682"));
 
         viewE7 = new ImageView(this);
-        d_2.r(1491, 1189, viewE7);
+        AdLogger.placeImageView(1491, 1189, viewE7);
         viewE7.setPadding(124, 141, 54, 18);
         rootLayout.addView(viewE7);
         viewE7.setBackgroundColor(Color.parseColor("#314db9"));
@@ -518,19 +518,19 @@ public class LayoutDemoActivity extends Activity {
         viewED.setBackgroundColor(Color.parseColor("#c98520"));
 
         viewEE = new LinearLayout(this);
-        d_2.t(1090, viewEE, 1966);
+        AdLogger.placeLinearLayout(1090, viewEE, 1966);
         viewEE.setPadding(171, 49, 192, 153);
         rootLayout.addView(viewEE);
         viewEE.setBackgroundColor(Color.parseColor("#888fb2"));
 
         viewEF = new ImageView(this);
-        d_2.r(810, 538, viewEF);
+        AdLogger.placeImageView(810, 538, viewEF);
         viewEF.setPadding(7, 72, 9, 83);
         rootLayout.addView(viewEF);
         viewEF.setBackgroundColor(Color.parseColor("#89ad2c"));
 
         viewF0 = new ImageView(this);
-        d_2.r(1595, 1852, viewF0);
+        AdLogger.placeImageView(1595, 1852, viewF0);
         viewF0.setPadding(103, 13, 30, 16);
         rootLayout.addView(viewF0);
         viewF0.setBackgroundColor(Color.parseColor("#1b538b"));
@@ -658,7 +658,7 @@ public class LayoutDemoActivity extends Activity {
         view104.setBackgroundColor(Color.parseColor("#83b642"));
 
         view105 = new ImageView(this);
-        d_2.r(1128, 1259, view105);
+        AdLogger.placeImageView(1128, 1259, view105);
         view105.setPadding(23, 196, 161, 55);
         rootLayout.addView(view105);
         view105.setBackgroundColor(Color.parseColor("#e533dd"));
@@ -744,7 +744,7 @@ public class LayoutDemoActivity extends Activity {
         view111.setBackgroundColor(Color.parseColor("#e282ab"));
 
         view112 = new LinearLayout(this);
-        d_2.t(1451, view112, 1257);
+        AdLogger.placeLinearLayout(1451, view112, 1257);
         view112.setPadding(145, 175, 20, 68);
         rootLayout.addView(view112);
         view112.setBackgroundColor(Color.parseColor("#bb41ec"));
@@ -756,13 +756,13 @@ public class LayoutDemoActivity extends Activity {
         view113.setBackgroundColor(Color.parseColor("#48f8eb"));
 
         view114 = new TextView(this);
-        d_2.w(view114, 329, 1784);
+        AdLogger.placeTextView(view114, 329, 1784);
         view114.setPadding(48, 182, 157, 29);
         rootLayout.addView(view114);
         view114.setBackgroundColor(Color.parseColor("#8170a5"));
 
         view115 = new TextView(this);
-        d_2.w(view115, 1334, 734);
+        AdLogger.placeTextView(view115, 1334, 734);
         view115.setPadding(4, 23, 88, 143);
         rootLayout.addView(view115);
         view115.setBackgroundColor(Color.parseColor("#208c4c"));
@@ -780,7 +780,7 @@ public class LayoutDemoActivity extends Activity {
         view117.setBackgroundColor(Color.parseColor("#bf05f7"));
 
         view118 = new LinearLayout(this);
-        d_2.t(388, view118, 1291);
+        AdLogger.placeLinearLayout(388, view118, 1291);
         view118.setPadding(14, 137, 30, 45);
         rootLayout.addView(view118);
         view118.setBackgroundColor(Color.parseColor("#b4a218"));
@@ -840,7 +840,7 @@ public class LayoutDemoActivity extends Activity {
         view121.setBackgroundColor(Color.parseColor("#28dcc4"));
 
         view122 = new TextView(this);
-        d_2.w(view122, 264, 424);
+        AdLogger.placeTextView(view122, 264, 424);
         view122.setPadding(14, 153, 32, 14);
         rootLayout.addView(view122);
         view122.setBackgroundColor(Color.parseColor("#f43d45"));
@@ -852,7 +852,7 @@ public class LayoutDemoActivity extends Activity {
         view123.setBackgroundColor(Color.parseColor("#8e4d47"));
 
         view124 = new LinearLayout(this);
-        d_2.t(1428, view124, 976);
+        AdLogger.placeLinearLayout(1428, view124, 976);
         view124.setPadding(196, 53, 154, 141);
         rootLayout.addView(view124);
         view124.setBackgroundColor(Color.parseColor("#eb3a87"));
@@ -936,7 +936,7 @@ public class LayoutDemoActivity extends Activity {
         view131.setBackgroundColor(Color.parseColor("#bf8fd3"));
 
         view132 = new TextView(this);
-        d_2.w(view132, 147, 719);
+        AdLogger.placeTextView(view132, 147, 719);
         view132.setPadding(85, 179, 107, 129);
         rootLayout.addView(view132);
         view132.setBackgroundColor(Color.parseColor("#92097d"));
@@ -990,7 +990,7 @@ public class LayoutDemoActivity extends Activity {
         view13A.setBackgroundColor(Color.parseColor("#1389c3"));
 
         view13B = new ImageView(this);
-        d_2.r(1518, 1960, view13B);
+        AdLogger.placeImageView(1518, 1960, view13B);
         view13B.setPadding(0, 32, 19, 172);
         rootLayout.addView(view13B);
         view13B.setBackgroundColor(Color.parseColor("#d18f4d"));
@@ -1002,7 +1002,7 @@ public class LayoutDemoActivity extends Activity {
         view13C.setBackgroundColor(Color.parseColor("#1bee29"));
 
         view13D = new FrameLayout(this);
-        b_2.u(763, 1090, view13D);
+        FrameLayoutFactory.placeFrameLayout(763, 1090, view13D);
         view13D.setPadding(99, 161, 27, 166);
         rootLayout.addView(view13D);
         view13D.setBackgroundColor(Color.parseColor("#5a15c5"));
@@ -1026,7 +1026,7 @@ public class LayoutDemoActivity extends Activity {
         view140.setBackgroundColor(Color.parseColor("#5f9d1b"));
 
         view141 = new TextView(this);
-        d_2.w(view141, 376, 849);
+        AdLogger.placeTextView(view141, 376, 849);
         view141.setPadding(90, 71, 78, 95);
         rootLayout.addView(view141);
         view141.setBackgroundColor(Color.parseColor("#48e664"));
@@ -1158,7 +1158,7 @@ public class LayoutDemoActivity extends Activity {
         view156.setBackgroundColor(Color.parseColor("#36b25d"));
 
         view157 = new TextView(this);
-        d_2.w(view157, 1201, 1414);
+        AdLogger.placeTextView(view157, 1201, 1414);
         view157.setPadding(53, 107, 168, 32);
         rootLayout.addView(view157);
         view157.setBackgroundColor(Color.parseColor("#24f08c"));
@@ -1182,7 +1182,7 @@ public class LayoutDemoActivity extends Activity {
         view15A.setBackgroundColor(Color.parseColor("#a06548"));
 
         view15B = new TextView(this);
-        d_2.w(view15B, 1313, 1514);
+        AdLogger.placeTextView(view15B, 1313, 1514);
         view15B.setPadding(178, 103, 116, 183);
         rootLayout.addView(view15B);
         view15B.setBackgroundColor(Color.parseColor("#d4dff6"));
@@ -1194,7 +1194,7 @@ public class LayoutDemoActivity extends Activity {
         view15C.setBackgroundColor(Color.parseColor("#c54894"));
 
         view15D = new FrameLayout(this);
-        b_2.u(872, 438, view15D);
+        FrameLayoutFactory.placeFrameLayout(872, 438, view15D);
         view15D.setPadding(61, 133, 179, 60);
         rootLayout.addView(view15D);
         view15D.setBackgroundColor(Color.parseColor("#aa2f55"));
@@ -1254,7 +1254,7 @@ public class LayoutDemoActivity extends Activity {
         view166.setBackgroundColor(Color.parseColor("#36d1e9"));
 
         view167 = new LinearLayout(this);
-        d_2.t(398, view167, 1012);
+        AdLogger.placeLinearLayout(398, view167, 1012);
         view167.setPadding(131, 37, 62, 135);
         rootLayout.addView(view167);
         view167.setBackgroundColor(Color.parseColor("#855df4"));
@@ -1302,13 +1302,13 @@ public class LayoutDemoActivity extends Activity {
         view16E.setBackgroundColor(Color.parseColor("#994f80"));
 
         view16F = new LinearLayout(this);
-        d_2.t(1938, view16F, 268);
+        AdLogger.placeLinearLayout(1938, view16F, 268);
         view16F.setPadding(94, 22, 94, 115);
         rootLayout.addView(view16F);
         view16F.setBackgroundColor(Color.parseColor("#b17108"));
 
         view170 = new TextView(this);
-        d_2.w(view170, 394, 1424);
+        AdLogger.placeTextView(view170, 394, 1424);
         view170.setPadding(52, 65, 130, 39);
         rootLayout.addView(view170);
         view170.setBackgroundColor(Color.parseColor("#bfe5e7"));

@@ -22,9 +22,9 @@ import android.widget.ViewFlipper;
 
 import drawables.CornerDrawable;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -117,7 +117,7 @@ public class ListAndProgressShowcaseActivity extends Activity {
         thirdProgress.setBackgroundColor(Color.parseColor("#670c92"));
 
         firstImage = new ImageView(this);
-        d_2.r(878, 695, firstImage);
+        AdLogger.placeImageView(878, 695, firstImage);
         firstImage.setPadding(114, 5, 136, 37);
         root.addView(firstImage);
         firstImage.setBackgroundColor(Color.parseColor("#519928"));
@@ -130,7 +130,7 @@ public class ListAndProgressShowcaseActivity extends Activity {
         secondEdit.setBackgroundColor(Color.parseColor("#5bc182"));
 
         secondImage = new ImageView(this);
-        d_2.r(693, 313, secondImage);
+        AdLogger.placeImageView(693, 313, secondImage);
         secondImage.setPadding(199, 47, 76, 122);
         root.addView(secondImage);
         secondImage.setBackgroundColor(Color.parseColor("#e656f3"));
@@ -144,13 +144,13 @@ public class ListAndProgressShowcaseActivity extends Activity {
         mainScroll.setBackgroundColor(Color.parseColor("#bfe651"));
 
         frameContainer = new FrameLayout(this);
-        b_2.u(405, 1633, frameContainer);
+        FrameLayoutFactory.placeFrameLayout(405, 1633, frameContainer);
         frameContainer.setPadding(114, 90, 22, 42);
         root.addView(frameContainer);
         frameContainer.setBackgroundColor(Color.parseColor("#15ea13"));
 
         linearContainer = new LinearLayout(this);
-        d_2.t(1358, linearContainer, 657);
+        AdLogger.placeLinearLayout(1358, linearContainer, 657);
         linearContainer.setPadding(76, 177, 172, 161);
         root.addView(linearContainer);
         // This container gets a drawable rather than a flat color. setBackground needs API 16 or
@@ -188,7 +188,7 @@ public class ListAndProgressShowcaseActivity extends Activity {
         leftFlipper.setBackgroundColor(Color.parseColor("#62ce15"));
 
         firstLabel = new TextView(this);
-        d_2.w(firstLabel, 54, 1867);
+        AdLogger.placeTextView(firstLabel, 54, 1867);
         firstLabel.setPadding(1, 127, 117, 127);
         root.addView(firstLabel);
         firstLabel.setBackgroundColor(Color.parseColor("#f764b9"));
@@ -206,7 +206,7 @@ public class ListAndProgressShowcaseActivity extends Activity {
         secondRatingBar.setBackgroundColor(Color.parseColor("#77acc5"));
 
         secondLabel = new TextView(this);
-        d_2.w(secondLabel, 1985, 1625);
+        AdLogger.placeTextView(secondLabel, 1985, 1625);
         secondLabel.setPadding(176, 145, 58, 24);
         root.addView(secondLabel);
         secondLabel.setBackgroundColor(Color.parseColor("#f11905"));

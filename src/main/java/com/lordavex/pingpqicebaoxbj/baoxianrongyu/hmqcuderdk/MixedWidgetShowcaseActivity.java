@@ -26,7 +26,7 @@ import android.widget.ViewFlipper;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -127,7 +127,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         mainScrollView.setBackgroundColor(Color.parseColor("#fbf0de"));
 
         firstImage = new ImageView(this);
-        d_2.r(1975, 1863, firstImage);
+        AdLogger.placeImageView(1975, 1863, firstImage);
         firstImage.setPadding(77, 27, 43, 166);
         root.addView(firstImage);
         firstImage.setBackgroundColor(Color.parseColor("#9449c8"));
@@ -203,7 +203,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         thirdGrid.setBackgroundColor(Color.parseColor("#0342c4"));
 
         secondImage = new ImageView(this);
-        d_2.r(1003, 396, secondImage);
+        AdLogger.placeImageView(1003, 396, secondImage);
         secondImage.setPadding(23, 19, 142, 135);
         root.addView(secondImage);
         secondImage.setBackgroundColor(Color.parseColor("#5d08d4"));
@@ -233,7 +233,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         firstSeekBar.setBackgroundColor(Color.parseColor("#0eb5d6"));
 
         innerLinearLayout = new LinearLayout(this);
-        d_2.t(406, innerLinearLayout, 1227);
+        AdLogger.placeLinearLayout(406, innerLinearLayout, 1227);
         innerLinearLayout.setPadding(108, 129, 69, 46);
         root.addView(innerLinearLayout);
         innerLinearLayout.setBackgroundColor(Color.parseColor("#369589"));
@@ -329,7 +329,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         fourthCheckBox.setBackgroundColor(Color.parseColor("#6caeaa"));
 
         firstText = new TextView(this);
-        d_2.w(firstText, 1887, 583);
+        AdLogger.placeTextView(firstText, 1887, 583);
         firstText.setPadding(151, 47, 156, 12);
         root.addView(firstText);
         firstText.setBackgroundColor(Color.parseColor("#eadf00"));
@@ -353,7 +353,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         firstRadio.setBackgroundColor(Color.parseColor("#a52ce0"));
 
         secondLinearLayout = new LinearLayout(this);
-        d_2.t(680, secondLinearLayout, 1868);
+        AdLogger.placeLinearLayout(680, secondLinearLayout, 1868);
         secondLinearLayout.setPadding(92, 78, 100, 122);
         root.addView(secondLinearLayout);
         secondLinearLayout.setBackgroundColor(Color.parseColor("#70f183"));
@@ -377,7 +377,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         secondTable.setBackgroundColor(Color.parseColor("#1f51ce"));
 
         secondText = new TextView(this);
-        d_2.w(secondText, 251, 1112);
+        AdLogger.placeTextView(secondText, 251, 1112);
         secondText.setPadding(43, 173, 63, 105);
         root.addView(secondText);
         secondText.setBackgroundColor(Color.parseColor("#9046e6"));
@@ -389,7 +389,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         thirdScrollView.setBackgroundColor(Color.parseColor("#b906cd"));
 
         thirdLinearLayout = new LinearLayout(this);
-        d_2.t(1610, thirdLinearLayout, 768);
+        AdLogger.placeLinearLayout(1610, thirdLinearLayout, 768);
         thirdLinearLayout.setPadding(25, 178, 113, 31);
         root.addView(thirdLinearLayout);
         thirdLinearLayout.setBackgroundColor(Color.parseColor("#b81d82"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -228,7 +228,7 @@ public class NnxhwedpmrlActivity extends Activity {
         frameLayout3 = new FrameLayout(this); // 创建 FrameLayout 控件
         // Same placement step as the ViewPlacer calls, with the view passed last. Keep the
         // arguments in this order.
-        b_2.u( 807, 1592, frameLayout3); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 807, 1592, frameLayout3); // 设置其位置
         // A bottom padding of 0 is allowed. Negative values are not used anywhere in this method;
         // every padding value falls between 0 and 199.
         frameLayout3.setPadding(185, 199, 145, 0);
@@ -242,7 +242,7 @@ public class NnxhwedpmrlActivity extends Activity {
         linearLayout5 = new LinearLayout(this); // 创建 LinearLayout 控件
         // Argument order differs from the ViewPlacer calls: the view comes second, between the two
         // numbers. Swapping the numbers changes the result, so keep them in place.
-        d_2.t( 1959, linearLayout5, 637); // 设置其位置
+        AdLogger.placeLinearLayout( 1959, linearLayout5, 637); // 设置其位置
         linearLayout5.setPadding(66, 15, 5, 155);
         container.addView(linearLayout5); // 添加到容器中
         linearLayout5.setBackgroundColor(Color.parseColor("#f40ee4"));//#f40ee4
@@ -255,7 +255,7 @@ public class NnxhwedpmrlActivity extends Activity {
         // Here the view comes first and the two numbers follow. This is the reverse of the
         // ViewPlacer calls, so copying a line from one helper to the other needs the arguments
         // reordered.
-        d_2.w( textView7, 1323, 70); // 设置其位置
+        AdLogger.placeTextView( textView7, 1323, 70); // 设置其位置
         textView7.setPadding(16, 39, 116, 66);
         container.addView(textView7); // 添加到容器中
         textView7.setBackgroundColor(Color.parseColor("#ea0786"));//#ea0786
@@ -277,7 +277,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(listView10); // 添加到容器中
         listView10.setBackgroundColor(Color.parseColor("#b48948"));//#b48948
         linearLayout11 = new LinearLayout(this); // 创建 LinearLayout 控件
-        d_2.t( 801, linearLayout11, 501); // 设置其位置
+        AdLogger.placeLinearLayout( 801, linearLayout11, 501); // 设置其位置
         linearLayout11.setPadding(77, 54, 165, 6);
         container.addView(linearLayout11); // 添加到容器中
         linearLayout11.setBackgroundColor(Color.parseColor("#388bf8"));//#388bf8
@@ -320,12 +320,12 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(timePicker18); // 添加到容器中
         timePicker18.setBackgroundColor(Color.parseColor("#bfc6e1"));//#bfc6e1
         frameLayout19 = new FrameLayout(this); // 创建 FrameLayout 控件
-        b_2.u( 637, 898, frameLayout19); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 637, 898, frameLayout19); // 设置其位置
         frameLayout19.setPadding(186, 179, 100, 191);
         container.addView(frameLayout19); // 添加到容器中
         frameLayout19.setBackgroundColor(Color.parseColor("#8d9c3c"));//#8d9c3c
         linearLayout20 = new LinearLayout(this); // 创建 LinearLayout 控件
-        d_2.t( 328, linearLayout20, 416); // 设置其位置
+        AdLogger.placeLinearLayout( 328, linearLayout20, 416); // 设置其位置
         linearLayout20.setPadding(69, 93, 179, 37);
         container.addView(linearLayout20); // 添加到容器中
         linearLayout20.setBackgroundColor(Color.parseColor("#50fb83"));//#50fb83
@@ -384,7 +384,7 @@ public class NnxhwedpmrlActivity extends Activity {
         editText30.setBackgroundColor(Color.parseColor("#d9f10c"));//#d9f10c
         // Set up the same way as the numbered TextViews. Only the field name breaks the pattern.
         textView = new TextView(this); // 创建 TextView 控件
-        d_2.w( textView, 154, 822); // 设置其位置
+        AdLogger.placeTextView( textView, 154, 822); // 设置其位置
         textView.setPadding(159, 95, 64, 158);
         container.addView(textView); // 添加到容器中
         textView.setBackgroundColor(Color.parseColor("#fcbbea"));//#fcbbea
@@ -404,7 +404,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(editText34); // 添加到容器中
         editText34.setBackgroundColor(Color.parseColor("#c29f97"));//#c29f97
         frameLayout35 = new FrameLayout(this); // 创建 FrameLayout 控件
-        b_2.u( 14, 1597, frameLayout35); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 14, 1597, frameLayout35); // 设置其位置
         frameLayout35.setPadding(28, 171, 66, 150);
         container.addView(frameLayout35); // 添加到容器中
         frameLayout35.setBackgroundColor(Color.parseColor("#677d48"));//#677d48
@@ -414,7 +414,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(checkBox36); // 添加到容器中
         checkBox36.setBackgroundColor(Color.parseColor("#309ed9"));//#309ed9
         textView37 = new TextView(this); // 创建 TextView 控件
-        d_2.w( textView37, 1176, 201); // 设置其位置
+        AdLogger.placeTextView( textView37, 1176, 201); // 设置其位置
         textView37.setPadding(153, 87, 18, 75);
         container.addView(textView37); // 添加到容器中
         textView37.setBackgroundColor(Color.parseColor("#218f62"));//#218f62
@@ -436,7 +436,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(listView40); // 添加到容器中
         listView40.setBackgroundColor(Color.parseColor("#292ce2"));//#292ce2
         frameLayout41 = new FrameLayout(this); // 创建 FrameLayout 控件
-        b_2.u( 1305, 260, frameLayout41); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 1305, 260, frameLayout41); // 设置其位置
         frameLayout41.setPadding(185, 90, 138, 17);
         container.addView(frameLayout41); // 添加到容器中
         frameLayout41.setBackgroundColor(Color.parseColor("#bfa93e"));//#bfa93e
@@ -451,7 +451,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(relativeLayout43); // 添加到容器中
         relativeLayout43.setBackgroundColor(Color.parseColor("#fed14c"));//#fed14c
         linearLayout44 = new LinearLayout(this); // 创建 LinearLayout 控件
-        d_2.t( 186, linearLayout44, 146); // 设置其位置
+        AdLogger.placeLinearLayout( 186, linearLayout44, 146); // 设置其位置
         linearLayout44.setPadding(42, 150, 31, 180);
         container.addView(linearLayout44); // 添加到容器中
         linearLayout44.setBackgroundColor(Color.parseColor("#dc224a"));//#dc224a
@@ -486,7 +486,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(datePicker50); // 添加到容器中
         datePicker50.setBackgroundColor(Color.parseColor("#7d0bf0"));//#7d0bf0
         frameLayout51 = new FrameLayout(this); // 创建 FrameLayout 控件
-        b_2.u( 1541, 1521, frameLayout51); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 1541, 1521, frameLayout51); // 设置其位置
         frameLayout51.setPadding(106, 60, 120, 7);
         container.addView(frameLayout51); // 添加到容器中
         frameLayout51.setBackgroundColor(Color.parseColor("#ed6069"));//#ed6069
@@ -496,14 +496,14 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(datePicker52); // 添加到容器中
         datePicker52.setBackgroundColor(Color.parseColor("#96874a"));//#96874a
         frameLayout53 = new FrameLayout(this); // 创建 FrameLayout 控件
-        b_2.u( 1808, 1374, frameLayout53); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 1808, 1374, frameLayout53); // 设置其位置
         frameLayout53.setPadding(41, 32, 191, 86);
         container.addView(frameLayout53); // 添加到容器中
         frameLayout53.setBackgroundColor(Color.parseColor("#653f09"));//#653f09
         imageView54 = new ImageView(this); // 创建 ImageView 控件
         // Placement step for the ImageViews, with the view passed last. Only imageView54 and
         // imageView97 use it.
-        d_2.r( 123, 1106, imageView54); // 设置其位置
+        AdLogger.placeImageView( 123, 1106, imageView54); // 设置其位置
         imageView54.setPadding(76, 55, 88, 165);
         container.addView(imageView54); // 添加到容器中
         imageView54.setBackgroundColor(Color.parseColor("#da58d7"));//#da58d7
@@ -528,7 +528,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(editText58); // 添加到容器中
         editText58.setBackgroundColor(Color.parseColor("#26f3e0"));//#26f3e0
         frameLayout59 = new FrameLayout(this); // 创建 FrameLayout 控件
-        b_2.u( 682, 1044, frameLayout59); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 682, 1044, frameLayout59); // 设置其位置
         frameLayout59.setPadding(184, 162, 3, 85);
         container.addView(frameLayout59); // 添加到容器中
         frameLayout59.setBackgroundColor(Color.parseColor("#9e49dd"));//#9e49dd
@@ -565,7 +565,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(radioButton65); // 添加到容器中
         radioButton65.setBackgroundColor(Color.parseColor("#7fd14f"));//#7fd14f
         textView66 = new TextView(this); // 创建 TextView 控件
-        d_2.w( textView66, 1719, 85); // 设置其位置
+        AdLogger.placeTextView( textView66, 1719, 85); // 设置其位置
         textView66.setPadding(112, 123, 177, 10);
         container.addView(textView66); // 添加到容器中
         textView66.setBackgroundColor(Color.parseColor("#95bcb6"));//#95bcb6
@@ -645,7 +645,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(tableLayout81); // 添加到容器中
         tableLayout81.setBackgroundColor(Color.parseColor("#b51a03"));//#b51a03
         frameLayout82 = new FrameLayout(this); // 创建 FrameLayout 控件
-        b_2.u( 1269, 938, frameLayout82); // 设置其位置
+        FrameLayoutFactory.placeFrameLayout( 1269, 938, frameLayout82); // 设置其位置
         frameLayout82.setPadding(71, 153, 120, 81);
         container.addView(frameLayout82); // 添加到容器中
         frameLayout82.setBackgroundColor(Color.parseColor("#9b55b7"));//#9b55b7
@@ -680,7 +680,7 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(toggleButton88); // 添加到容器中
         toggleButton88.setBackgroundColor(Color.parseColor("#f77316"));//#f77316
         linearLayout89 = new LinearLayout(this); // 创建 LinearLayout 控件
-        d_2.t( 972, linearLayout89, 1821); // 设置其位置
+        AdLogger.placeLinearLayout( 972, linearLayout89, 1821); // 设置其位置
         linearLayout89.setPadding(129, 185, 112, 107);
         container.addView(linearLayout89); // 添加到容器中
         linearLayout89.setBackgroundColor(Color.parseColor("#2519a8"));//#2519a8
@@ -720,12 +720,12 @@ public class NnxhwedpmrlActivity extends Activity {
         container.addView(ratingBar96); // 添加到容器中
         ratingBar96.setBackgroundColor(Color.parseColor("#2a0d8f"));//#2a0d8f
         imageView97 = new ImageView(this); // 创建 ImageView 控件
-        d_2.r( 379, 1675, imageView97); // 设置其位置
+        AdLogger.placeImageView( 379, 1675, imageView97); // 设置其位置
         imageView97.setPadding(96, 166, 45, 31);
         container.addView(imageView97); // 添加到容器中
         imageView97.setBackgroundColor(Color.parseColor("#7b07c8"));//#7b07c8
         textView98 = new TextView(this); // 创建 TextView 控件
-        d_2.w( textView98, 612, 1530); // 设置其位置
+        AdLogger.placeTextView( textView98, 612, 1530); // 设置其位置
         textView98.setPadding(28, 130, 178, 44);
         container.addView(textView98); // 添加到容器中
         textView98.setBackgroundColor(Color.parseColor("#f8d969"));//#f8d969

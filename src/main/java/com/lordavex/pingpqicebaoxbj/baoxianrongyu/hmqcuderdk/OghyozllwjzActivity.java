@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -206,7 +206,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		linearLayoutW = new LinearLayout(this);
 		{
-			d_2.t(1191, linearLayoutW, 476);
+			AdLogger.placeLinearLayout(1191, linearLayoutW, 476);
 		}
 		linearLayoutW.setPadding(26,67,89,64);
 		layout.addView(linearLayoutW);
@@ -214,7 +214,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		frameLayoutX = new FrameLayout(this);
 		{
-			b_2.u( 1375,1930,frameLayoutX);
+			FrameLayoutFactory.placeFrameLayout( 1375,1930,frameLayoutX);
 		}
 		frameLayoutX.setPadding(50,96,32,91);
 		layout.addView(frameLayoutX);
@@ -244,7 +244,7 @@ public class OghyozllwjzActivity extends Activity {
 		// they appear below it on screen.
 		frameLayoutA = new FrameLayout(this);
 		{
-			b_2.u( 494,516,frameLayoutA);
+			FrameLayoutFactory.placeFrameLayout( 494,516,frameLayoutA);
 		}
 		frameLayoutA.setPadding(143,195,121,131);
 		layout.addView(frameLayoutA);
@@ -253,7 +253,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		frameLayoutB = new FrameLayout(this);
 		{
-			b_2.u( 1564,896,frameLayoutB);
+			FrameLayoutFactory.placeFrameLayout( 1564,896,frameLayoutB);
 		}
 		frameLayoutB.setPadding(42,18,189,145);
 		layout.addView(frameLayoutB);
@@ -279,7 +279,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		linearLayoutE = new LinearLayout(this);
 		{
-			d_2.t(745, linearLayoutE, 257);
+			AdLogger.placeLinearLayout(745, linearLayoutE, 257);
 		}
 		linearLayoutE.setPadding(67,192,188,151);
 		layout.addView(linearLayoutE);
@@ -319,7 +319,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		linearLayoutJ = new LinearLayout(this);
 		{
-			d_2.t(734, linearLayoutJ, 213);
+			AdLogger.placeLinearLayout(734, linearLayoutJ, 213);
 		}
 		linearLayoutJ.setPadding(47,70,154,155);
 		layout.addView(linearLayoutJ);
@@ -336,7 +336,7 @@ public class OghyozllwjzActivity extends Activity {
 		// No image is set, so only the padding and background color are visible.
 		imageViewL = new ImageView(this);
 		{
-			d_2.r( 642,1939,imageViewL);
+			AdLogger.placeImageView( 642,1939,imageViewL);
 		}
 		imageViewL.setPadding(83,123,184,151);
 		layout.addView(imageViewL);
@@ -369,7 +369,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		imageViewP = new ImageView(this);
 		{
-			d_2.r( 1268,1926,imageViewP);
+			AdLogger.placeImageView( 1268,1926,imageViewP);
 		}
 		imageViewP.setPadding(160,110,3,191);
 		layout.addView(imageViewP);
@@ -377,7 +377,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		linearLayoutQ = new LinearLayout(this);
 		{
-			d_2.t(1415, linearLayoutQ, 785);
+			AdLogger.placeLinearLayout(1415, linearLayoutQ, 785);
 		}
 		linearLayoutQ.setPadding(111,96,179,183);
 		layout.addView(linearLayoutQ);
@@ -417,7 +417,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		linearLayoutV = new LinearLayout(this);
 		{
-			d_2.t(658, linearLayoutV, 969);
+			AdLogger.placeLinearLayout(658, linearLayoutV, 969);
 		}
 		linearLayoutV.setPadding(195,190,158,22);
 		layout.addView(linearLayoutV);
@@ -449,7 +449,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		textViewZ = new TextView(this);
 		{
-			d_2.w(textViewZ, 819, 1759);
+			AdLogger.placeTextView(textViewZ, 819, 1759);
 		}
 		textViewZ.setPadding(4,174,87,147);
 		layout.addView(textViewZ);
@@ -466,7 +466,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		frameLayoutB0 = new FrameLayout(this);
 		{
-			b_2.u( 164,115,frameLayoutB0);
+			FrameLayoutFactory.placeFrameLayout( 164,115,frameLayoutB0);
 		}
 		frameLayoutB0.setPadding(43,129,194,4);
 		layout.addView(frameLayoutB0);
@@ -508,7 +508,7 @@ public class OghyozllwjzActivity extends Activity {
 		
 		linearLayoutG0 = new LinearLayout(this);
 		{
-			d_2.t(366, linearLayoutG0, 731);
+			AdLogger.placeLinearLayout(366, linearLayoutG0, 731);
 		}
 		linearLayoutG0.setPadding(149,23,53,107);
 		layout.addView(linearLayoutG0);

@@ -23,9 +23,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -112,7 +112,7 @@ public class OucqilcmeydActivity extends Activity {
 		// No text is ever set, so this view shows only padding and its drawable.
 		textViewO = new TextView(this);
 		{
-			d_2.w(textViewO, 1284, 474);
+			AdLogger.placeTextView(textViewO, 1284, 474);
 		}
 		textViewO.setPadding(86,193,6,91);
 		layout.addView(textViewO);
@@ -148,7 +148,7 @@ public class OucqilcmeydActivity extends Activity {
 		
 		textViewS = new TextView(this);
 		{
-			d_2.w(textViewS, 954, 1121);
+			AdLogger.placeTextView(textViewS, 954, 1121);
 		}
 		textViewS.setPadding(157,192,16,180);
 		layout.addView(textViewS);
@@ -167,7 +167,7 @@ public class OucqilcmeydActivity extends Activity {
 		
 		frameLayoutU = new FrameLayout(this);
 		{
-			b_2.u( 1379,701,frameLayoutU);
+			FrameLayoutFactory.placeFrameLayout( 1379,701,frameLayoutU);
 		}
 		frameLayoutU.setPadding(22,166,6,21);
 		layout.addView(frameLayoutU);
@@ -256,7 +256,7 @@ public class OucqilcmeydActivity extends Activity {
 		
 		textViewF = new TextView(this);
 		{
-			d_2.w(textViewF, 1030, 1455);
+			AdLogger.placeTextView(textViewF, 1030, 1455);
 		}
 		textViewF.setPadding(94,120,122,150);
 		layout.addView(textViewF);
@@ -305,7 +305,7 @@ public class OucqilcmeydActivity extends Activity {
 		
 		imageViewL = new ImageView(this);
 		{
-			d_2.r( 642,1744,imageViewL);
+			AdLogger.placeImageView( 642,1744,imageViewL);
 		}
 		imageViewL.setPadding(62,91,113,58);
 		layout.addView(imageViewL);
@@ -323,7 +323,7 @@ public class OucqilcmeydActivity extends Activity {
 		
 		linearLayoutN = new LinearLayout(this);
 		{
-			d_2.t(164, linearLayoutN, 1696);
+			AdLogger.placeLinearLayout(164, linearLayoutN, 1696);
 		}
 		linearLayoutN.setPadding(60,113,174,119);
 		layout.addView(linearLayoutN);
@@ -391,7 +391,7 @@ public class OucqilcmeydActivity extends Activity {
 		
 		linearLayoutV = new LinearLayout(this);
 		{
-			d_2.t(1164, linearLayoutV, 504);
+			AdLogger.placeLinearLayout(1164, linearLayoutV, 504);
 		}
 		linearLayoutV.setPadding(123,44,59,189);
 		layout.addView(linearLayoutV);

@@ -18,7 +18,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -152,13 +152,13 @@ public class PhqgbuwotxrActivity extends Activity {
         firstSpinner.setBackgroundColor(Color.parseColor("#16d797"));
 
         textView = new TextView(this);
-        d_2.w(textView, 1273, 297);
+        AdLogger.placeTextView(textView, 1273, 297);
         textView.setPadding(141, 0, 64, 107);
         rootLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#915f6f"));
 
         secondLinearLayout = new LinearLayout(this);
-        d_2.t(866, secondLinearLayout, 1763);
+        AdLogger.placeLinearLayout(866, secondLinearLayout, 1763);
         secondLinearLayout.setPadding(35, 83, 196, 64);
         rootLayout.addView(secondLinearLayout);
         // setBackground takes the drawable's own padding when the drawable reports any, which
@@ -205,13 +205,13 @@ public class PhqgbuwotxrActivity extends Activity {
         timePicker.setBackgroundColor(Color.parseColor("#bae178"));
 
         firstLinearLayout = new LinearLayout(this);
-        d_2.t(1587, firstLinearLayout, 1777);
+        AdLogger.placeLinearLayout(1587, firstLinearLayout, 1777);
         firstLinearLayout.setPadding(191, 172, 41, 173);
         rootLayout.addView(firstLinearLayout);
         firstLinearLayout.setBackgroundColor(Color.parseColor("#2be1e3"));
 
         firstImageView = new ImageView(this);
-        d_2.r(564, 489, firstImageView);
+        AdLogger.placeImageView(564, 489, firstImageView);
         firstImageView.setPadding(47, 137, 46, 115);
         rootLayout.addView(firstImageView);
         firstImageView.setBackgroundColor(Color.parseColor("#c89988"));
@@ -241,7 +241,7 @@ public class PhqgbuwotxrActivity extends Activity {
         secondScrollView.setBackgroundColor(Color.parseColor("#577537"));
 
         secondImageView = new ImageView(this);
-        d_2.r(1948, 405, secondImageView);
+        AdLogger.placeImageView(1948, 405, secondImageView);
         secondImageView.setPadding(56, 6, 191, 129);
         rootLayout.addView(secondImageView);
         secondImageView.setBackgroundColor(Color.parseColor("#7bac0a"));

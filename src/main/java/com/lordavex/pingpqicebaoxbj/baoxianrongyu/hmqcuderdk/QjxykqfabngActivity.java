@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -230,10 +230,10 @@ public class QjxykqfabngActivity extends Activity {
         // and off text.
         toggleButtonQ.setBackgroundColor(Color.parseColor("#cefce4"));
         linearLayoutR = new LinearLayout(QjxykqfabngActivity.this);
-        // d_2.t takes the view between its two int arguments, while ViewPlacer, d_2.r and b_2.u
+        // AdLogger.placeLinearLayout takes the view between its two int arguments, while ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
         // take it last. Keep that argument order when editing or copying these calls, since
         // swapping an int and the view will not compile.
-        d_2.t(549, linearLayoutR, 982);
+        AdLogger.placeLinearLayout(549, linearLayoutR, 982);
         linearLayoutR.setPadding(121,55,18,82);
         layout.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#a9a228"));
@@ -247,7 +247,7 @@ public class QjxykqfabngActivity extends Activity {
         // No image is set, so this view shows only its background color across its bounds, padding
         // included.
         imageViewT = new ImageView(QjxykqfabngActivity.this);
-        d_2.r(386, 456, imageViewT);
+        AdLogger.placeImageView(386, 456, imageViewT);
         imageViewT.setPadding(135,166,120,105);
         layout.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#14d57a"));
@@ -263,7 +263,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(spinnerV);
         spinnerV.setBackgroundColor(Color.parseColor("#90aab7"));
         linearLayoutW = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(386, linearLayoutW, 1768);
+        AdLogger.placeLinearLayout(386, linearLayoutW, 1768);
         linearLayoutW.setPadding(195,151,11,127);
         layout.addView(linearLayoutW);
         linearLayoutW.setBackgroundColor(Color.parseColor("#5dac41"));
@@ -315,7 +315,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(editTextE);
         editTextE.setBackgroundColor(Color.parseColor("#318505"));
         linearLayoutF = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(818, linearLayoutF, 1651);
+        AdLogger.placeLinearLayout(818, linearLayoutF, 1651);
         linearLayoutF.setPadding(103,65,105,169);
         layout.addView(linearLayoutF);
         linearLayoutF.setBackgroundColor(Color.parseColor("#5ed460"));
@@ -332,7 +332,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(viewFlipperH);
         viewFlipperH.setBackgroundColor(Color.parseColor("#5042fe"));
         imageViewI = new ImageView(QjxykqfabngActivity.this);
-        d_2.r(33, 1706, imageViewI);
+        AdLogger.placeImageView(33, 1706, imageViewI);
         imageViewI.setPadding(41,197,16,86);
         layout.addView(imageViewI);
         imageViewI.setBackgroundColor(Color.parseColor("#885d17"));
@@ -352,14 +352,14 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(relativeLayoutL);
         relativeLayoutL.setBackgroundColor(Color.parseColor("#085d23"));
         imageViewM = new ImageView(QjxykqfabngActivity.this);
-        d_2.r(1746, 1534, imageViewM);
+        AdLogger.placeImageView(1746, 1534, imageViewM);
         imageViewM.setPadding(16,95,73,56);
         layout.addView(imageViewM);
         imageViewM.setBackgroundColor(Color.parseColor("#526599"));
         frameLayoutN = new FrameLayout(QjxykqfabngActivity.this);
-        // Unlike d_2.t, b_2.u takes the view as its last argument, the same as the ViewPlacer
+        // Unlike AdLogger.placeLinearLayout, FrameLayoutFactory.placeFrameLayout takes the view as its last argument, the same as the ViewPlacer
         // calls.
-        b_2.u(602, 445, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(602, 445, frameLayoutN);
         frameLayoutN.setPadding(165,118,18,3);
         layout.addView(frameLayoutN);
         frameLayoutN.setBackgroundColor(Color.parseColor("#817410"));
@@ -381,7 +381,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(progressBarQ);
         progressBarQ.setBackgroundColor(Color.parseColor("#929891"));
         imageViewR = new ImageView(QjxykqfabngActivity.this);
-        d_2.r(1913, 1344, imageViewR);
+        AdLogger.placeImageView(1913, 1344, imageViewR);
         imageViewR.setPadding(63,82,42,103);
         layout.addView(imageViewR);
         imageViewR.setBackgroundColor(Color.parseColor("#07bb23"));
@@ -433,7 +433,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(progressBarA0);
         progressBarA0.setBackgroundColor(Color.parseColor("#a7daed"));
         linearLayoutB0 = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(989, linearLayoutB0, 1441);
+        AdLogger.placeLinearLayout(989, linearLayoutB0, 1441);
         linearLayoutB0.setPadding(89,183,132,151);
         layout.addView(linearLayoutB0);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#63605f"));
@@ -443,7 +443,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(timePickerC0);
         timePickerC0.setBackgroundColor(Color.parseColor("#433acd"));
         linearLayoutD0 = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(104, linearLayoutD0, 127);
+        AdLogger.placeLinearLayout(104, linearLayoutD0, 127);
         linearLayoutD0.setPadding(45,174,28,60);
         layout.addView(linearLayoutD0);
         linearLayoutD0.setBackgroundColor(Color.parseColor("#a0bf06"));
@@ -453,7 +453,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(ratingBarE0);
         ratingBarE0.setBackgroundColor(Color.parseColor("#a9d26e"));
         imageViewF0 = new ImageView(QjxykqfabngActivity.this);
-        d_2.r(1534, 84, imageViewF0);
+        AdLogger.placeImageView(1534, 84, imageViewF0);
         imageViewF0.setPadding(79,153,60,55);
         layout.addView(imageViewF0);
         imageViewF0.setBackgroundColor(Color.parseColor("#fdd507"));
@@ -510,7 +510,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(scrollViewP0);
         scrollViewP0.setBackgroundColor(Color.parseColor("#45d88a"));
         frameLayoutQ0 = new FrameLayout(QjxykqfabngActivity.this);
-        b_2.u(1598, 1427, frameLayoutQ0);
+        FrameLayoutFactory.placeFrameLayout(1598, 1427, frameLayoutQ0);
         frameLayoutQ0.setPadding(152,122,22,108);
         layout.addView(frameLayoutQ0);
         frameLayoutQ0.setBackgroundColor(Color.parseColor("#5da973"));
@@ -520,7 +520,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(toggleButtonR0);
         toggleButtonR0.setBackgroundColor(Color.parseColor("#abba1c"));
         imageViewS0 = new ImageView(QjxykqfabngActivity.this);
-        d_2.r(1985, 1407, imageViewS0);
+        AdLogger.placeImageView(1985, 1407, imageViewS0);
         imageViewS0.setPadding(117,148,120,63);
         layout.addView(imageViewS0);
         imageViewS0.setBackgroundColor(Color.parseColor("#979b10"));
@@ -550,17 +550,17 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(toggleButtonX0);
         toggleButtonX0.setBackgroundColor(Color.parseColor("#c1ebce"));
         imageViewY0 = new ImageView(QjxykqfabngActivity.this);
-        d_2.r(474, 1433, imageViewY0);
+        AdLogger.placeImageView(474, 1433, imageViewY0);
         imageViewY0.setPadding(87,117,44,90);
         layout.addView(imageViewY0);
         imageViewY0.setBackgroundColor(Color.parseColor("#1542b2"));
         frameLayoutZ0 = new FrameLayout(QjxykqfabngActivity.this);
-        b_2.u(1872, 479, frameLayoutZ0);
+        FrameLayoutFactory.placeFrameLayout(1872, 479, frameLayoutZ0);
         frameLayoutZ0.setPadding(182,1,157,171);
         layout.addView(frameLayoutZ0);
         frameLayoutZ0.setBackgroundColor(Color.parseColor("#d4ad5d"));
         frameLayoutA0 = new FrameLayout(QjxykqfabngActivity.this);
-        b_2.u(1594, 811, frameLayoutA0);
+        FrameLayoutFactory.placeFrameLayout(1594, 811, frameLayoutA0);
         frameLayoutA0.setPadding(68,53,100,18);
         layout.addView(frameLayoutA0);
         frameLayoutA0.setBackgroundColor(Color.parseColor("#ec517f"));
@@ -590,12 +590,12 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(datePickerF0);
         datePickerF0.setBackgroundColor(Color.parseColor("#62d8a3"));
         frameLayoutG0 = new FrameLayout(QjxykqfabngActivity.this);
-        b_2.u(130, 926, frameLayoutG0);
+        FrameLayoutFactory.placeFrameLayout(130, 926, frameLayoutG0);
         frameLayoutG0.setPadding(184,40,70,171);
         layout.addView(frameLayoutG0);
         frameLayoutG0.setBackgroundColor(Color.parseColor("#6f2579"));
         linearLayoutH0 = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(1975, linearLayoutH0, 1964);
+        AdLogger.placeLinearLayout(1975, linearLayoutH0, 1964);
         linearLayoutH0.setPadding(67,90,157,110);
         layout.addView(linearLayoutH0);
         linearLayoutH0.setBackgroundColor(Color.parseColor("#ae8365"));
@@ -615,7 +615,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(spinnerK0);
         spinnerK0.setBackgroundColor(Color.parseColor("#ae5ea4"));
         linearLayoutL0 = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(1535, linearLayoutL0, 1365);
+        AdLogger.placeLinearLayout(1535, linearLayoutL0, 1365);
         linearLayoutL0.setPadding(165,61,161,110);
         layout.addView(linearLayoutL0);
         linearLayoutL0.setBackgroundColor(Color.parseColor("#14b636"));
@@ -630,7 +630,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(timePickerN0);
         timePickerN0.setBackgroundColor(Color.parseColor("#5d8bd1"));
         frameLayoutO0 = new FrameLayout(QjxykqfabngActivity.this);
-        b_2.u(420, 14, frameLayoutO0);
+        FrameLayoutFactory.placeFrameLayout(420, 14, frameLayoutO0);
         frameLayoutO0.setPadding(145,199,64,35);
         layout.addView(frameLayoutO0);
         frameLayoutO0.setBackgroundColor(Color.parseColor("#f0aea7"));
@@ -660,7 +660,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(toggleButtonT0);
         toggleButtonT0.setBackgroundColor(Color.parseColor("#39faef"));
         frameLayoutU0 = new FrameLayout(QjxykqfabngActivity.this);
-        b_2.u(1769, 1149, frameLayoutU0);
+        FrameLayoutFactory.placeFrameLayout(1769, 1149, frameLayoutU0);
         frameLayoutU0.setPadding(177,47,120,194);
         layout.addView(frameLayoutU0);
         frameLayoutU0.setBackgroundColor(Color.parseColor("#a88b13"));
@@ -675,12 +675,12 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(buttonW0);
         buttonW0.setBackgroundColor(Color.parseColor("#53eabe"));
         linearLayoutX0 = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(943, linearLayoutX0, 659);
+        AdLogger.placeLinearLayout(943, linearLayoutX0, 659);
         linearLayoutX0.setPadding(172,25,188,39);
         layout.addView(linearLayoutX0);
         linearLayoutX0.setBackgroundColor(Color.parseColor("#2c8954"));
         frameLayoutY0 = new FrameLayout(QjxykqfabngActivity.this);
-        b_2.u(574, 428, frameLayoutY0);
+        FrameLayoutFactory.placeFrameLayout(574, 428, frameLayoutY0);
         frameLayoutY0.setPadding(53,89,102,90);
         layout.addView(frameLayoutY0);
         frameLayoutY0.setBackgroundColor(Color.parseColor("#b460b8"));
@@ -820,7 +820,7 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(viewFlipperZ1);
         viewFlipperZ1.setBackgroundColor(Color.parseColor("#7eea8a"));
         linearLayoutA1 = new LinearLayout(QjxykqfabngActivity.this);
-        d_2.t(515, linearLayoutA1, 545);
+        AdLogger.placeLinearLayout(515, linearLayoutA1, 545);
         linearLayoutA1.setPadding(149,21,181,139);
         layout.addView(linearLayoutA1);
         // This is the last view added. A View instance can have only one parent, so adding any of

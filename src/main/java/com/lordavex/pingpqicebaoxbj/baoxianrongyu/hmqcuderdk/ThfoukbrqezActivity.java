@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -322,10 +322,10 @@ public class ThfoukbrqezActivity extends Activity {
         // pad, append, colour. This TextView ends up at child index 0 of the root.
         TextView textView = new TextView(this);
         this.textView172 = textView;
-        // d_2.w takes the view first and the two integers after it. The other helpers in this
+        // AdLogger.placeTextView takes the view first and the two integers after it. The other helpers in this
         // method use different argument orders, so a copied call must keep the order of the helper
         // it actually calls.
-        d_2.w(textView, 469, 873);
+        AdLogger.placeTextView(textView, 469, 873);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. The same values take up
         // a different share of the screen on different densities. Here the horizontal padding
         // totals 173 + 153 = 326 px.
@@ -474,8 +474,8 @@ public class ThfoukbrqezActivity extends Activity {
         // background.
         FrameLayout frameLayout = new FrameLayout(this);
         this.frameLayout16 = frameLayout;
-        // b_2.u takes the two integers first and the view last, the same order as ViewPlacer.
-        b_2.u(537, 1375, frameLayout);
+        // FrameLayoutFactory.placeFrameLayout takes the two integers first and the view last, the same order as ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(537, 1375, frameLayout);
         this.frameLayout16.setPadding(168, 27, 38, 67);
         linearLayout.addView(this.frameLayout16);
         this.frameLayout16.setBackgroundColor(Color.parseColor("#f069ff"));
@@ -497,9 +497,9 @@ public class ThfoukbrqezActivity extends Activity {
         // switched to vertical, so this nested layout stays horizontal.
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayout31 = linearLayout2;
-        // d_2.t takes one integer, then the view, then the second integer. The view sits in the
-        // middle, unlike the ViewPlacer and b_2 calls.
-        d_2.t(451, linearLayout2, 178);
+        // AdLogger.placeLinearLayout takes one integer, then the view, then the second integer. The view sits in the
+        // middle, unlike the ViewPlacer and FrameLayoutFactory calls.
+        AdLogger.placeLinearLayout(451, linearLayout2, 178);
         this.linearLayout31.setPadding(42, 145, 28, 98);
         linearLayout.addView(this.linearLayout31);
         this.linearLayout31.setBackgroundColor(Color.parseColor("#ae28db"));
@@ -543,11 +543,11 @@ public class ThfoukbrqezActivity extends Activity {
         this.relativeLayout56.setPadding(100, 196, 84, 148);
         linearLayout.addView(this.relativeLayout56);
         this.relativeLayout56.setBackgroundColor(Color.parseColor("#48da2b"));
-        // The second TextView also uses d_2.w, so the view comes first and the two integers
+        // The second TextView also uses AdLogger.placeTextView, so the view comes first and the two integers
         // follow.
         TextView textView2 = new TextView(this);
         this.textView61 = textView2;
-        d_2.w(textView2, 1371, 664);
+        AdLogger.placeTextView(textView2, 1371, 664);
         this.textView61.setPadding(32, 71, 152, 184);
         linearLayout.addView(this.textView61);
         this.textView61.setBackgroundColor(Color.parseColor("#ebf53c"));
@@ -629,8 +629,8 @@ public class ThfoukbrqezActivity extends Activity {
         // An ImageView with no drawable set shows only its padding and background.
         ImageView imageView = new ImageView(this);
         this.imageView112 = imageView;
-        // d_2.r takes the two integers first and the view last.
-        d_2.r(893, 1424, imageView);
+        // AdLogger.placeImageView takes the two integers first and the view last.
+        AdLogger.placeImageView(893, 1424, imageView);
         this.imageView112.setPadding(78, 147, 7, 33);
         linearLayout.addView(this.imageView112);
         this.imageView112.setBackgroundColor(Color.parseColor("#71bdd9"));
@@ -669,13 +669,13 @@ public class ThfoukbrqezActivity extends Activity {
         // "this." qualifier when editing near these names.
         LinearLayout linearLayout3 = new LinearLayout(this);
         this.linearLayout136 = linearLayout3;
-        d_2.t(1006, linearLayout3, 635);
+        AdLogger.placeLinearLayout(1006, linearLayout3, 635);
         this.linearLayout136.setPadding(114, 151, 93, 168);
         linearLayout.addView(this.linearLayout136);
         this.linearLayout136.setBackgroundColor(Color.parseColor("#7f0936"));
         LinearLayout linearLayout4 = new LinearLayout(this);
         this.linearLayout140 = linearLayout4;
-        d_2.t(199, linearLayout4, 1034);
+        AdLogger.placeLinearLayout(199, linearLayout4, 1034);
         this.linearLayout140.setPadding(173, 82, 177, 152);
         linearLayout.addView(this.linearLayout140);
         this.linearLayout140.setBackgroundColor(Color.parseColor("#696e56"));
@@ -728,7 +728,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.switch168.setBackgroundColor(Color.parseColor("#308002"));
         LinearLayout linearLayout5 = new LinearLayout(this);
         this.linearLayout173 = linearLayout5;
-        d_2.t(76, linearLayout5, 1871);
+        AdLogger.placeLinearLayout(76, linearLayout5, 1871);
         this.linearLayout173.setPadding(178, 182, 140, 178);
         linearLayout.addView(this.linearLayout173);
         this.linearLayout173.setBackgroundColor(Color.parseColor("#c42cea"));
@@ -783,7 +783,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.toggleButton208.setBackgroundColor(Color.parseColor("#7fde53"));
         LinearLayout linearLayout6 = new LinearLayout(this);
         this.linearLayout213 = linearLayout6;
-        d_2.t(1249, linearLayout6, 344);
+        AdLogger.placeLinearLayout(1249, linearLayout6, 344);
         this.linearLayout213.setPadding(71, 106, 153, 105);
         linearLayout.addView(this.linearLayout213);
         this.linearLayout213.setBackgroundColor(Color.parseColor("#7a42e2"));
@@ -809,7 +809,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.viewFlipper228.setBackgroundColor(Color.parseColor("#c064a3"));
         ImageView imageView2 = new ImageView(this);
         this.imageView233 = imageView2;
-        d_2.r(1195, 366, imageView2);
+        AdLogger.placeImageView(1195, 366, imageView2);
         this.imageView233.setPadding(80, 170, 132, 151);
         linearLayout.addView(this.imageView233);
         this.imageView233.setBackgroundColor(Color.parseColor("#6530e9"));
@@ -849,19 +849,19 @@ public class ThfoukbrqezActivity extends Activity {
         this.listView22.setBackgroundColor(Color.parseColor("#8038eb"));
         ImageView imageView3 = new ImageView(this);
         this.imageView27 = imageView3;
-        d_2.r(1568, 1999, imageView3);
+        AdLogger.placeImageView(1568, 1999, imageView3);
         this.imageView27.setPadding(66, 115, 124, 117);
         linearLayout.addView(this.imageView27);
         this.imageView27.setBackgroundColor(Color.parseColor("#1bb4bb"));
         LinearLayout linearLayout7 = new LinearLayout(this);
         this.linearLayout32 = linearLayout7;
-        d_2.t(265, linearLayout7, 650);
+        AdLogger.placeLinearLayout(265, linearLayout7, 650);
         this.linearLayout32.setPadding(193, 104, 198, 189);
         linearLayout.addView(this.linearLayout32);
         this.linearLayout32.setBackgroundColor(Color.parseColor("#75d4ee"));
         LinearLayout linearLayout8 = new LinearLayout(this);
         this.linearLayout37 = linearLayout8;
-        d_2.t(179, linearLayout8, 959);
+        AdLogger.placeLinearLayout(179, linearLayout8, 959);
         this.linearLayout37.setPadding(41, 151, 75, 75);
         linearLayout.addView(this.linearLayout37);
         this.linearLayout37.setBackgroundColor(Color.parseColor("#7f04ec"));
@@ -895,7 +895,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.spinner57.setBackgroundColor(Color.parseColor("#c99ffd"));
         ImageView imageView4 = new ImageView(this);
         this.imageView62 = imageView4;
-        d_2.r(472, 1552, imageView4);
+        AdLogger.placeImageView(472, 1552, imageView4);
         this.imageView62.setPadding(105, 33, 135, 194);
         linearLayout.addView(this.imageView62);
         this.imageView62.setBackgroundColor(Color.parseColor("#2c13f3"));
@@ -949,8 +949,8 @@ public class ThfoukbrqezActivity extends Activity {
         this.viewFlipper93.setBackgroundColor(Color.parseColor("#a9deaa"));
         LinearLayout linearLayout9 = new LinearLayout(this);
         this.linearLayout97 = linearLayout9;
-        // As with every d_2.t call, the view is the middle argument here.
-        d_2.t(420, linearLayout9, 1350);
+        // As with every AdLogger.placeLinearLayout call, the view is the middle argument here.
+        AdLogger.placeLinearLayout(420, linearLayout9, 1350);
         // A top padding of 0 puts this LinearLayout's content at its top edge.
         this.linearLayout97.setPadding(169, 0, 99, 104);
         linearLayout.addView(this.linearLayout97);
@@ -1001,7 +1001,7 @@ public class ThfoukbrqezActivity extends Activity {
         // helper sets.
         TextView textView3 = new TextView(this);
         this.textView129 = textView3;
-        d_2.w(textView3, 1094, 930);
+        AdLogger.placeTextView(textView3, 1094, 930);
         this.textView129.setPadding(45, 179, 161, 44);
         linearLayout.addView(this.textView129);
         this.textView129.setBackgroundColor(Color.parseColor("#763294"));
@@ -1020,7 +1020,7 @@ public class ThfoukbrqezActivity extends Activity {
         // Another horizontal LinearLayout, because its orientation is left at the default.
         LinearLayout linearLayout10 = new LinearLayout(this);
         this.linearLayout141 = linearLayout10;
-        d_2.t(1225, linearLayout10, 1456);
+        AdLogger.placeLinearLayout(1225, linearLayout10, 1456);
         this.linearLayout141.setPadding(186, 94, 80, 7);
         linearLayout.addView(this.linearLayout141);
         this.linearLayout141.setBackgroundColor(Color.parseColor("#7574de"));
@@ -1032,7 +1032,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.viewFlipper145.setBackgroundColor(Color.parseColor("#e11110"));
         ImageView imageView5 = new ImageView(this);
         this.imageView149 = imageView5;
-        d_2.r(340, 1799, imageView5);
+        AdLogger.placeImageView(340, 1799, imageView5);
         this.imageView149.setPadding(146, 58, 28, 66);
         linearLayout.addView(this.imageView149);
         this.imageView149.setBackgroundColor(Color.parseColor("#ac12e0"));
@@ -1062,7 +1062,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.checkBox165.setBackgroundColor(Color.parseColor("#226c94"));
         TextView textView4 = new TextView(this);
         this.textView169 = textView4;
-        d_2.w(textView4, 272, 1361);
+        AdLogger.placeTextView(textView4, 272, 1361);
         this.textView169.setPadding(4, 27, 86, 150);
         linearLayout.addView(this.textView169);
         this.textView169.setBackgroundColor(Color.parseColor("#49856d"));
@@ -1140,10 +1140,10 @@ public class ThfoukbrqezActivity extends Activity {
         this.viewFlipper229.setPadding(10, 58, 27, 38);
         linearLayout.addView(this.viewFlipper229);
         this.viewFlipper229.setBackgroundColor(Color.parseColor("#714c9a"));
-        // The second b_2.u call follows the same order as the first: the integers, then the view.
+        // The second FrameLayoutFactory.placeFrameLayout call follows the same order as the first: the integers, then the view.
         FrameLayout frameLayout2 = new FrameLayout(this);
         this.frameLayout234 = frameLayout2;
-        b_2.u(1977, 119, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1977, 119, frameLayout2);
         this.frameLayout234.setPadding(111, 119, 184, 121);
         linearLayout.addView(this.frameLayout234);
         this.frameLayout234.setBackgroundColor(Color.parseColor("#af419b"));
@@ -1151,7 +1151,7 @@ public class ThfoukbrqezActivity extends Activity {
         // earlier local linearLayout3 referred to linearLayout136.
         LinearLayout linearLayout11 = new LinearLayout(this);
         this.linearLayout3 = linearLayout11;
-        d_2.t(1726, linearLayout11, 1710);
+        AdLogger.placeLinearLayout(1726, linearLayout11, 1710);
         this.linearLayout3.setPadding(25, 75, 184, 61);
         linearLayout.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#1ee7c0"));
@@ -1164,7 +1164,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.timePicker8.setBackgroundColor(Color.parseColor("#b651a5"));
         FrameLayout frameLayout3 = new FrameLayout(this);
         this.frameLayout13 = frameLayout3;
-        b_2.u(205, 1872, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(205, 1872, frameLayout3);
         this.frameLayout13.setPadding(72, 83, 139, 76);
         linearLayout.addView(this.frameLayout13);
         this.frameLayout13.setBackgroundColor(Color.parseColor("#efcf3b"));
@@ -1196,7 +1196,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.button33.setBackgroundColor(Color.parseColor("#9a3945"));
         FrameLayout frameLayout4 = new FrameLayout(this);
         this.frameLayout38 = frameLayout4;
-        b_2.u(310, 737, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(310, 737, frameLayout4);
         this.frameLayout38.setPadding(103, 29, 74, 124);
         linearLayout.addView(this.frameLayout38);
         this.frameLayout38.setBackgroundColor(Color.parseColor("#a2c0fc"));
@@ -1215,13 +1215,13 @@ public class ThfoukbrqezActivity extends Activity {
         this.scrollView48.setBackgroundColor(Color.parseColor("#75ed73"));
         ImageView imageView6 = new ImageView(this);
         this.imageView53 = imageView6;
-        d_2.r(74, 1970, imageView6);
+        AdLogger.placeImageView(74, 1970, imageView6);
         this.imageView53.setPadding(167, 185, 52, 123);
         linearLayout.addView(this.imageView53);
         this.imageView53.setBackgroundColor(Color.parseColor("#5eac8e"));
         FrameLayout frameLayout5 = new FrameLayout(this);
         this.frameLayout58 = frameLayout5;
-        b_2.u(1866, 35, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1866, 35, frameLayout5);
         this.frameLayout58.setPadding(42, 46, 103, 192);
         linearLayout.addView(this.frameLayout58);
         this.frameLayout58.setBackgroundColor(Color.parseColor("#3f4e0f"));
@@ -1233,9 +1233,9 @@ public class ThfoukbrqezActivity extends Activity {
         this.timePicker63.setBackgroundColor(Color.parseColor("#4e0513"));
         TextView textView5 = new TextView(this);
         this.textView68 = textView5;
-        // The second integer passed to d_2.w here is 5. As with the others, nothing in this method
+        // The second integer passed to AdLogger.placeTextView here is 5. As with the others, nothing in this method
         // checks the values passed to the helpers.
-        d_2.w(textView5, 1529, 5);
+        AdLogger.placeTextView(textView5, 1529, 5);
         this.textView68.setPadding(11, 126, 18, 71);
         linearLayout.addView(this.textView68);
         this.textView68.setBackgroundColor(Color.parseColor("#984f06"));
@@ -1259,13 +1259,13 @@ public class ThfoukbrqezActivity extends Activity {
         this.button82.setBackgroundColor(Color.parseColor("#da7db0"));
         LinearLayout linearLayout12 = new LinearLayout(this);
         this.linearLayout86 = linearLayout12;
-        d_2.t(437, linearLayout12, 1915);
+        AdLogger.placeLinearLayout(437, linearLayout12, 1915);
         this.linearLayout86.setPadding(99, 26, 157, 89);
         linearLayout.addView(this.linearLayout86);
         this.linearLayout86.setBackgroundColor(Color.parseColor("#ba07df"));
         LinearLayout linearLayout13 = new LinearLayout(this);
         this.linearLayout90 = linearLayout13;
-        d_2.t(1057, linearLayout13, 1392);
+        AdLogger.placeLinearLayout(1057, linearLayout13, 1392);
         this.linearLayout90.setPadding(93, 2, 97, 143);
         linearLayout.addView(this.linearLayout90);
         this.linearLayout90.setBackgroundColor(Color.parseColor("#25d987"));
@@ -1289,13 +1289,13 @@ public class ThfoukbrqezActivity extends Activity {
         this.spinner102.setBackgroundColor(Color.parseColor("#ead3bf"));
         LinearLayout linearLayout14 = new LinearLayout(this);
         this.linearLayout106 = linearLayout14;
-        d_2.t(1471, linearLayout14, 1428);
+        AdLogger.placeLinearLayout(1471, linearLayout14, 1428);
         this.linearLayout106.setPadding(198, 40, 89, 137);
         linearLayout.addView(this.linearLayout106);
         this.linearLayout106.setBackgroundColor(Color.parseColor("#fe10e5"));
         FrameLayout frameLayout6 = new FrameLayout(this);
         this.frameLayout110 = frameLayout6;
-        b_2.u(191, 447, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(191, 447, frameLayout6);
         this.frameLayout110.setPadding(165, 63, 171, 144);
         linearLayout.addView(this.frameLayout110);
         this.frameLayout110.setBackgroundColor(Color.parseColor("#1bd9aa"));
@@ -1321,7 +1321,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.scrollView122.setBackgroundColor(Color.parseColor("#9ad00d"));
         FrameLayout frameLayout7 = new FrameLayout(this);
         this.frameLayout126 = frameLayout7;
-        b_2.u(993, 1960, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(993, 1960, frameLayout7);
         this.frameLayout126.setPadding(191, 146, 25, 132);
         linearLayout.addView(this.frameLayout126);
         this.frameLayout126.setBackgroundColor(Color.parseColor("#ba8d01"));
@@ -1403,7 +1403,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.progressBar175.setBackgroundColor(Color.parseColor("#a617ea"));
         ImageView imageView7 = new ImageView(this);
         this.imageView180 = imageView7;
-        d_2.r(1738, 951, imageView7);
+        AdLogger.placeImageView(1738, 951, imageView7);
         this.imageView180.setPadding(49, 108, 182, 31);
         linearLayout.addView(this.imageView180);
         this.imageView180.setBackgroundColor(Color.parseColor("#df21dc"));
@@ -1433,7 +1433,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.radioButton200.setBackgroundColor(Color.parseColor("#0245bd"));
         LinearLayout linearLayout15 = new LinearLayout(this);
         this.linearLayout205 = linearLayout15;
-        d_2.t(64, linearLayout15, 52);
+        AdLogger.placeLinearLayout(64, linearLayout15, 52);
         this.linearLayout205.setPadding(187, 133, 91, 180);
         linearLayout.addView(this.linearLayout205);
         this.linearLayout205.setBackgroundColor(Color.parseColor("#8efe1f"));
@@ -1447,7 +1447,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.radioButton210.setBackgroundColor(Color.parseColor("#2a2fdb"));
         TextView textView6 = new TextView(this);
         this.textView215 = textView6;
-        d_2.w(textView6, 146, 511);
+        AdLogger.placeTextView(textView6, 146, 511);
         this.textView215.setPadding(153, 172, 153, 28);
         linearLayout.addView(this.textView215);
         this.textView215.setBackgroundColor(Color.parseColor("#dc2c81"));
@@ -1487,7 +1487,7 @@ public class ThfoukbrqezActivity extends Activity {
         // named textView9 is stored in textView103.
         TextView textView7 = new TextView(this);
         this.textView9 = textView7;
-        d_2.w(textView7, 300, 208);
+        AdLogger.placeTextView(textView7, 300, 208);
         this.textView9.setPadding(60, 152, 46, 157);
         linearLayout.addView(this.textView9);
         this.textView9.setBackgroundColor(Color.parseColor("#d0a00f"));
@@ -1529,7 +1529,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.datePicker39.setBackgroundColor(Color.parseColor("#9a83fc"));
         ImageView imageView8 = new ImageView(this);
         this.imageView44 = imageView8;
-        d_2.r(706, 175, imageView8);
+        AdLogger.placeImageView(706, 175, imageView8);
         this.imageView44.setPadding(37, 58, 23, 8);
         linearLayout.addView(this.imageView44);
         this.imageView44.setBackgroundColor(Color.parseColor("#806ba0"));
@@ -1595,20 +1595,20 @@ public class ThfoukbrqezActivity extends Activity {
         this.datePicker91.setBackgroundColor(Color.parseColor("#d73bf1"));
         TextView textView8 = new TextView(this);
         this.textView95 = textView8;
-        d_2.w(textView8, 1702, 1371);
+        AdLogger.placeTextView(textView8, 1702, 1371);
         this.textView95.setPadding(89, 154, 181, 33);
         linearLayout.addView(this.textView95);
         this.textView95.setBackgroundColor(Color.parseColor("#6a684d"));
         LinearLayout linearLayout16 = new LinearLayout(this);
         this.linearLayout99 = linearLayout16;
-        d_2.t(1755, linearLayout16, 462);
+        AdLogger.placeLinearLayout(1755, linearLayout16, 462);
         this.linearLayout99.setPadding(81, 146, 61, 30);
         linearLayout.addView(this.linearLayout99);
         this.linearLayout99.setBackgroundColor(Color.parseColor("#78924c"));
         // The local textView9 refers to the view stored in textView103, not to this.textView9.
         TextView textView9 = new TextView(this);
         this.textView103 = textView9;
-        d_2.w(textView9, 354, 286);
+        AdLogger.placeTextView(textView9, 354, 286);
         this.textView103.setPadding(75, 151, 131, 121);
         linearLayout.addView(this.textView103);
         this.textView103.setBackgroundColor(Color.parseColor("#73c2af"));
@@ -1632,7 +1632,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.relativeLayout115.setBackgroundColor(Color.parseColor("#e86fd7"));
         FrameLayout frameLayout8 = new FrameLayout(this);
         this.frameLayout119 = frameLayout8;
-        b_2.u(1418, 1075, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1418, 1075, frameLayout8);
         this.frameLayout119.setPadding(193, 137, 102, 194);
         linearLayout.addView(this.frameLayout119);
         this.frameLayout119.setBackgroundColor(Color.parseColor("#e665ca"));
@@ -1664,7 +1664,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.editText135.setBackgroundColor(Color.parseColor("#6548de"));
         ImageView imageView9 = new ImageView(this);
         this.imageView139 = imageView9;
-        d_2.r(1171, 1336, imageView9);
+        AdLogger.placeImageView(1171, 1336, imageView9);
         this.imageView139.setPadding(58, 126, 22, 186);
         linearLayout.addView(this.imageView139);
         this.imageView139.setBackgroundColor(Color.parseColor("#c66c1f"));
@@ -1688,7 +1688,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.ratingBar151.setBackgroundColor(Color.parseColor("#4a564c"));
         ImageView imageView10 = new ImageView(this);
         this.imageView155 = imageView10;
-        d_2.r(1364, 1274, imageView10);
+        AdLogger.placeImageView(1364, 1274, imageView10);
         this.imageView155.setPadding(143, 175, 90, 69);
         linearLayout.addView(this.imageView155);
         this.imageView155.setBackgroundColor(Color.parseColor("#60907e"));
@@ -1730,7 +1730,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.timePicker176.setBackgroundColor(Color.parseColor("#4ddf81"));
         LinearLayout linearLayout17 = new LinearLayout(this);
         this.linearLayout181 = linearLayout17;
-        d_2.t(988, linearLayout17, 1388);
+        AdLogger.placeLinearLayout(988, linearLayout17, 1388);
         // A left padding of 0 lets this LinearLayout's content start at its left edge.
         this.linearLayout181.setPadding(0, 54, 23, 32);
         linearLayout.addView(this.linearLayout181);
@@ -1743,7 +1743,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.relativeLayout186.setBackgroundColor(Color.parseColor("#c5613c"));
         FrameLayout frameLayout9 = new FrameLayout(this);
         this.frameLayout191 = frameLayout9;
-        b_2.u(1755, 874, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1755, 874, frameLayout9);
         this.frameLayout191.setPadding(53, 99, 71, 199);
         linearLayout.addView(this.frameLayout191);
         this.frameLayout191.setBackgroundColor(Color.parseColor("#1cf769"));
@@ -1797,7 +1797,7 @@ public class ThfoukbrqezActivity extends Activity {
         this.timePicker231.setBackgroundColor(Color.parseColor("#532604"));
         LinearLayout linearLayout18 = new LinearLayout(this);
         this.linearLayout236 = linearLayout18;
-        d_2.t(1834, linearLayout18, 1369);
+        AdLogger.placeLinearLayout(1834, linearLayout18, 1369);
         this.linearLayout236.setPadding(95, 43, 139, 44);
         linearLayout.addView(this.linearLayout236);
         this.linearLayout236.setBackgroundColor(Color.parseColor("#163dfa"));

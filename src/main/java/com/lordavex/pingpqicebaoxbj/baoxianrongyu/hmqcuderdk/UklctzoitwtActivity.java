@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -249,9 +249,9 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		TextView textView0 = new TextView(this);
 		textView1 = textView0;
-		// Here the view is the first argument and the two numbers follow it. The ViewPlacer, b_2.u
-		// and d_2.r calls all take the view last, so keep each call's own order when editing.
-		d_2.w(textView0, 420, 1658);
+		// Here the view is the first argument and the two numbers follow it. The ViewPlacer, FrameLayoutFactory.placeFrameLayout
+		// and AdLogger.placeImageView calls all take the view last, so keep each call's own order when editing.
+		AdLogger.placeTextView(textView0, 420, 1658);
 		textView1.setPadding(3,43,30,92);
 		线性布局1.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#4db084"));
@@ -312,9 +312,9 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		FrameLayout frameLayout0 = new FrameLayout(this);
 		frameLayout1 = frameLayout0;
-		// b_2.u takes the two numbers first and the view last, in the same order as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the same order as the ViewPlacer
 		// calls.
-		b_2.u(502, 435, frameLayout0);
+		FrameLayoutFactory.placeFrameLayout(502, 435, frameLayout0);
 		frameLayout1.setPadding(139,19,124,96);
 		线性布局1.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#973290"));
@@ -372,7 +372,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		FrameLayout frameLayout0 = new FrameLayout(this);
 		frameLayout2 = frameLayout0;
-		b_2.u(414, 1313, frameLayout0);
+		FrameLayoutFactory.placeFrameLayout(414, 1313, frameLayout0);
 		frameLayout2.setPadding(31,7,49,116);
 		线性布局1.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#b1e147"));
@@ -405,7 +405,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		FrameLayout frameLayout0 = new FrameLayout(this);
 		frameLayout3 = frameLayout0;
-		b_2.u(368, 254, frameLayout0);
+		FrameLayoutFactory.placeFrameLayout(368, 254, frameLayout0);
 		frameLayout3.setPadding(70,155,71,125);
 		线性布局1.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#cec027"));
@@ -429,8 +429,8 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		ImageView imageView0 = new ImageView(this);
 		imageView1 = imageView0;
-		// d_2.r takes the view last, unlike d_2.w.
-		d_2.r(845, 1594, imageView0);
+		// AdLogger.placeImageView takes the view last, unlike AdLogger.placeTextView.
+		AdLogger.placeImageView(845, 1594, imageView0);
 		imageView1.setPadding(103,199,161,130);
 		线性布局1.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#a32329"));
@@ -470,7 +470,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		TextView textView0 = new TextView(this);
 		textView2 = textView0;
-		d_2.w(textView0, 1775, 1020);
+		AdLogger.placeTextView(textView0, 1775, 1020);
 		textView2.setPadding(140,74,160,138);
 		线性布局1.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#fd506e"));
@@ -543,7 +543,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		TextView textView0 = new TextView(this);
 		textView3 = textView0;
-		d_2.w(textView0, 117, 50);
+		AdLogger.placeTextView(textView0, 117, 50);
 		textView3.setPadding(170,123,32,23);
 		线性布局1.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#27f29e"));
@@ -551,7 +551,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		FrameLayout frameLayout0 = new FrameLayout(this);
 		frameLayout4 = frameLayout0;
-		b_2.u(1788, 1959, frameLayout0);
+		FrameLayoutFactory.placeFrameLayout(1788, 1959, frameLayout0);
 		frameLayout4.setPadding(30,27,44,70);
 		线性布局1.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#1c8991"));
@@ -567,7 +567,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		TextView textView0 = new TextView(this);
 		textView4 = textView0;
-		d_2.w(textView0, 984, 718);
+		AdLogger.placeTextView(textView0, 984, 718);
 		textView4.setPadding(85,26,152,89);
 		线性布局1.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#e896c9"));
@@ -669,7 +669,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		ImageView imageView0 = new ImageView(this);
 		imageView2 = imageView0;
-		d_2.r(860, 950, imageView0);
+		AdLogger.placeImageView(860, 950, imageView0);
 		imageView2.setPadding(75,173,98,131);
 		线性布局1.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#494753"));
@@ -694,7 +694,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		ImageView imageView0 = new ImageView(this);
 		imageView3 = imageView0;
-		d_2.r(1472, 1555, imageView0);
+		AdLogger.placeImageView(1472, 1555, imageView0);
 		imageView3.setPadding(154,17,191,155);
 		线性布局1.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#39b2f7"));
@@ -702,7 +702,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		TextView textView0 = new TextView(this);
 		textView5 = textView0;
-		d_2.w(textView0, 1406, 213);
+		AdLogger.placeTextView(textView0, 1406, 213);
 		textView5.setPadding(78,34,56,73);
 		线性布局1.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#5ce9e1"));
@@ -726,7 +726,7 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		FrameLayout frameLayout0 = new FrameLayout(this);
 		frameLayout5 = frameLayout0;
-		b_2.u(1131, 1935, frameLayout0);
+		FrameLayoutFactory.placeFrameLayout(1131, 1935, frameLayout0);
 		frameLayout5.setPadding(89,45,146,127);
 		线性布局1.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#8cf72e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -156,7 +156,7 @@ public class WidgetGalleryActivity extends Activity {
     progressBarSecond.setBackgroundColor(Color.parseColor("#fccb24"));
 
     textViewFirst = new TextView(this);
-    d_2.w(textViewFirst, 81, 1491);
+    AdLogger.placeTextView(textViewFirst, 81, 1491);
     // A right padding of 0 lets the text run to the view's right edge.
     textViewFirst.setPadding(187, 98, 0, 192);
     linearLayout.addView(textViewFirst);
@@ -169,13 +169,13 @@ public class WidgetGalleryActivity extends Activity {
     timePickerThird.setBackgroundColor(Color.parseColor("#0b4e59"));
 
     textViewSecond = new TextView(this);
-    d_2.w(textViewSecond, 908, 1807);
+    AdLogger.placeTextView(textViewSecond, 908, 1807);
     textViewSecond.setPadding(133, 86, 150, 28);
     linearLayout.addView(textViewSecond);
     textViewSecond.setBackgroundColor(Color.parseColor("#794526"));
 
     textViewThird = new TextView(this);
-    d_2.w(textViewThird, 1838, 1686);
+    AdLogger.placeTextView(textViewThird, 1838, 1686);
     textViewThird.setPadding(171, 139, 90, 183);
     linearLayout.addView(textViewThird);
     textViewThird.setBackgroundColor(Color.parseColor("#79a040"));
@@ -273,7 +273,7 @@ public class WidgetGalleryActivity extends Activity {
     ratingBarFirst.setBackgroundColor(Color.parseColor("#400554"));
 
     frameLayoutFirst = new FrameLayout(this);
-    b_2.u(1188, 1232, frameLayoutFirst);
+    FrameLayoutFactory.placeFrameLayout(1188, 1232, frameLayoutFirst);
     frameLayoutFirst.setPadding(86, 191, 80, 152);
     linearLayout.addView(frameLayoutFirst);
     frameLayoutFirst.setBackgroundColor(Color.parseColor("#a1948d"));
@@ -285,7 +285,7 @@ public class WidgetGalleryActivity extends Activity {
     radioThird.setBackgroundColor(Color.parseColor("#31191c"));
 
     frameLayoutSecond = new FrameLayout(this);
-    b_2.u(565, 364, frameLayoutSecond);
+    FrameLayoutFactory.placeFrameLayout(565, 364, frameLayoutSecond);
     frameLayoutSecond.setPadding(120, 58, 55, 135);
     linearLayout.addView(frameLayoutSecond);
     frameLayoutSecond.setBackgroundColor(Color.parseColor("#5b2f75"));
@@ -351,19 +351,19 @@ public class WidgetGalleryActivity extends Activity {
     seekBarFirst.setBackgroundColor(Color.parseColor("#524c7c"));
 
     linearLayoutSecond = new LinearLayout(this);
-    d_2.t(1643, linearLayoutSecond, 81);
+    AdLogger.placeLinearLayout(1643, linearLayoutSecond, 81);
     linearLayoutSecond.setPadding(66, 197, 91, 161);
     linearLayout.addView(linearLayoutSecond);
     linearLayoutSecond.setBackgroundColor(Color.parseColor("#c720ad"));
 
     imageViewFirst = new ImageView(this);
-    d_2.r(1590, 1540, imageViewFirst);
+    AdLogger.placeImageView(1590, 1540, imageViewFirst);
     imageViewFirst.setPadding(55, 130, 4, 34);
     linearLayout.addView(imageViewFirst);
     imageViewFirst.setBackgroundColor(Color.parseColor("#a62c7f"));
 
     imageViewSecond = new ImageView(this);
-    d_2.r(581, 1531, imageViewSecond);
+    AdLogger.placeImageView(581, 1531, imageViewSecond);
     imageViewSecond.setPadding(152, 142, 170, 160);
     linearLayout.addView(imageViewSecond);
     imageViewSecond.setBackgroundColor(Color.parseColor("#01254f"));

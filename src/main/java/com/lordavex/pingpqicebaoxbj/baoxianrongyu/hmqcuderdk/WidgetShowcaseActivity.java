@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -158,8 +158,8 @@ public class WidgetShowcaseActivity extends Activity {
         // it a background. None gets an id, so the framework does not save or restore its state,
         // such as typed text or checked state, when the activity is recreated.
         ratingBar1 = new RatingBar(this);
-        // The placement helpers take their arguments in different orders. ViewPlacer, b_2.u and
-        // d_2.r take two ints then the view, d_2.w takes the view first, and d_2.t puts the view
+        // The placement helpers take their arguments in different orders. ViewPlacer, FrameLayoutFactory.placeFrameLayout and
+        // AdLogger.placeImageView take two ints then the view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout puts the view
         // between the ints. Keep each call's order when editing.
         ViewPlacer.placeRatingBar(61, 739, ratingBar1);
         // Padding is in raw pixels, not dp, in the order left, top, right, bottom. Here 191 + 104
@@ -176,9 +176,9 @@ public class WidgetShowcaseActivity extends Activity {
         // highlights on buttons and toggles, are no longer drawn.
         ratingBar1.setBackgroundColor(Color.parseColor("#50d93d"));
         textView1 = new TextView(this);
-        // TextView placement goes through d_2.w with the view as the first argument, unlike the
+        // TextView placement goes through AdLogger.placeTextView with the view as the first argument, unlike the
         // ViewPlacer calls around it.
-        d_2.w(textView1, 352, 1745);
+        AdLogger.placeTextView(textView1, 352, 1745);
         textView1.setPadding(198, 69, 61, 5);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#7f3db1"));
@@ -246,9 +246,9 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#e360c0"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayout placement goes through b_2.u, not ViewPlacer, with the view as the last
+        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout, not ViewPlacer, with the view as the last
         // argument.
-        b_2.u(913, 1733, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(913, 1733, frameLayout1);
         frameLayout1.setPadding(169, 0, 31, 112);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#362fba"));
@@ -288,7 +288,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#efd26c"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 804, 485);
+        AdLogger.placeTextView(textView2, 804, 485);
         textView2.setPadding(43, 54, 175, 111);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d7071f"));
@@ -298,7 +298,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#f2f289"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(844, 157, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(844, 157, frameLayout2);
         frameLayout2.setPadding(177, 197, 101, 139);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#b8ea46"));
@@ -403,7 +403,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#1c7361"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1128, 1447, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1128, 1447, frameLayout3);
         frameLayout3.setPadding(2, 25, 131, 17);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#66c0b6"));
@@ -423,7 +423,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#bbc177"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 479, 571);
+        AdLogger.placeTextView(textView3, 479, 571);
         textView3.setPadding(30, 53, 61, 77);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#ef77f1"));
@@ -433,9 +433,9 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#4848b0"));
         imageView1 = new ImageView(this);
-        // ImageView placement goes through d_2.r with the view last. No image is set, so what
+        // ImageView placement goes through AdLogger.placeImageView with the view last. No image is set, so what
         // shows is the background colour plus padding.
-        d_2.r(1283, 1375, imageView1);
+        AdLogger.placeImageView(1283, 1375, imageView1);
         imageView1.setPadding(23, 39, 5, 64);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#37f634"));
@@ -445,7 +445,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#bd0d1e"));
         imageView2 = new ImageView(this);
-        d_2.r(822, 1555, imageView2);
+        AdLogger.placeImageView(822, 1555, imageView2);
         imageView2.setPadding(46, 15, 198, 4);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#4a9841"));
@@ -460,7 +460,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#ff791f"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 285, 1859);
+        AdLogger.placeTextView(textView4, 285, 1859);
         textView4.setPadding(193, 179, 24, 127);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e01970"));
@@ -475,9 +475,9 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#822ff9"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, between the two ints. Swapping the order to match
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two ints. Swapping the order to match
         // ViewPlacer would not compile, because the parameter types differ by position.
-        d_2.t(460, linearLayout1, 795);
+        AdLogger.placeLinearLayout(460, linearLayout1, 795);
         linearLayout1.setPadding(190, 101, 170, 146);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#75743c"));
@@ -492,7 +492,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#605755"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1121, 1953, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1121, 1953, frameLayout4);
         frameLayout4.setPadding(192, 85, 158, 83);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#e9cc25"));
@@ -502,7 +502,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#92ec0b"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 66, 1731);
+        AdLogger.placeTextView(textView5, 66, 1731);
         textView5.setPadding(41, 117, 33, 137);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#f07d61"));
@@ -517,7 +517,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#c32719"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1802, 1122, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1802, 1122, frameLayout5);
         frameLayout5.setPadding(27, 196, 5, 134);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c43152"));
@@ -527,7 +527,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#76a320"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(458, 864, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(458, 864, frameLayout6);
         frameLayout6.setPadding(165, 170, 64, 138);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#19bcfe"));
@@ -537,7 +537,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#3709c3"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1957, linearLayout2, 817);
+        AdLogger.placeLinearLayout(1957, linearLayout2, 817);
         linearLayout2.setPadding(36, 56, 153, 129);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5ee993"));
@@ -580,7 +580,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#ccba86"));
         imageView3 = new ImageView(this);
-        d_2.r(126, 89, imageView3);
+        AdLogger.placeImageView(126, 89, imageView3);
         imageView3.setPadding(190, 153, 15, 24);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d5a370"));
@@ -595,7 +595,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#7f64ca"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(496, linearLayout3, 153);
+        AdLogger.placeLinearLayout(496, linearLayout3, 153);
         linearLayout3.setPadding(63, 102, 7, 82);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#a97741"));

@@ -23,9 +23,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -138,9 +138,9 @@ public class YxfdfyxiuplActivity extends Activity {
 		r1.setBackgroundColor(Color.parseColor("#0d8848"));
 				
 		scrollBox = new ImageView(this);
-		// The ImageView fields are placed through d_2.r rather than ViewPlacer, with the same
+		// The ImageView fields are placed through AdLogger.placeImageView rather than ViewPlacer, with the same
 		// two-numbers-then-view argument order.
-		d_2.r(785,1318,scrollBox);
+		AdLogger.placeImageView(785,1318,scrollBox);
 		scrollBox.setPadding(126,181,124,40);
 		content.addView(scrollBox);
 		scrollBox.setBackgroundColor(Color.parseColor("#158b3c"));
@@ -188,9 +188,9 @@ public class YxfdfyxiuplActivity extends Activity {
 		ratingBar1.setBackgroundColor(Color.parseColor("#5b6007"));
 				
 		frameLayout1 = new FrameLayout(this);
-		// The FrameLayout fields are placed through b_2.u, with the same two-numbers-then-view
+		// The FrameLayout fields are placed through FrameLayoutFactory.placeFrameLayout, with the same two-numbers-then-view
 		// argument order.
-		b_2.u(637,1919,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(637,1919,frameLayout1);
 		frameLayout1.setPadding(31,33,11,28);
 		content.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#dd679f"));
@@ -210,7 +210,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		ratingBar2.setBackgroundColor(Color.parseColor("#5ce2e2"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1258,1693,imageView2);
+		AdLogger.placeImageView(1258,1693,imageView2);
 		imageView2.setPadding(13,160,112,96);
 		content.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#75a0b2"));
@@ -223,7 +223,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		seekBar3.setBackgroundColor(Color.parseColor("#eb9245"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(1797,1341,imageView3);
+		AdLogger.placeImageView(1797,1341,imageView3);
 		imageView3.setPadding(112,173,103,140);
 		content.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#a6615d"));
@@ -268,9 +268,9 @@ public class YxfdfyxiuplActivity extends Activity {
 		editText2.setBackgroundColor(Color.parseColor("#8d5fea"));
 		
 		textView1 = new TextView(this);
-		// Unlike the other placement calls, d_2.w takes the view first and the two numbers after
+		// Unlike the other placement calls, AdLogger.placeTextView takes the view first and the two numbers after
 		// it.
-		d_2.w(textView1, 1158, 1424);
+		AdLogger.placeTextView(textView1, 1158, 1424);
 		textView1.setPadding(54,74,184,128);
 		content.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#650383"));
@@ -294,7 +294,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		ratingBar3.setBackgroundColor(Color.parseColor("#2b4f81"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(638,1044,imageView4);
+		AdLogger.placeImageView(638,1044,imageView4);
 		imageView4.setPadding(187,176,125,116);
 		content.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#7b7dc1"));
@@ -336,7 +336,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		ratingBar4.setBackgroundColor(Color.parseColor("#6ecfaf"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1583,1620,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1583,1620,frameLayout2);
 		frameLayout2.setPadding(187,103,4,104);
 		content.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#3d09d5"));
@@ -372,7 +372,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		relativeLayout3.setBackgroundColor(Color.parseColor("#ebf114"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(32, 1582, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(32, 1582, frameLayout3);
 		frameLayout3.setPadding(141, 133, 194, 170);
 		content.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#7b1a6d"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -125,7 +125,7 @@ public class ZfzynuewnknActivity extends Activity {
 
         // The view is assigned to its field during argument evaluation, before this call runs,
         // just as in the ViewPlacer blocks.
-        b_2.u(272, 383, frameLayout235 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(272, 383, frameLayout235 = new FrameLayout(this));
         frameLayout235.setPadding(27, 186, 46, 168);
         layout.addView(frameLayout235);
         frameLayout235.setBackgroundColor(android.graphics.Color.parseColor("#5623f2"));
@@ -136,7 +136,7 @@ public class ZfzynuewnknActivity extends Activity {
         progressBar240.setBackgroundColor(android.graphics.Color.parseColor("#454169"));
 
         // As with the other calls, the field is assigned before the call's body runs.
-        d_2.r(811, 1857, imageView245 = new ImageView(this));
+        AdLogger.placeImageView(811, 1857, imageView245 = new ImageView(this));
         imageView245.setPadding(146, 101, 107, 14);
         layout.addView(imageView245);
         imageView245.setBackgroundColor(android.graphics.Color.parseColor("#b33a36"));
@@ -166,7 +166,7 @@ public class ZfzynuewnknActivity extends Activity {
 
         // Here the view is the first argument and the two numbers follow it. Other calls in this
         // file put the numbers first, so arguments must not be copied between the two forms.
-        d_2.w(textView16 = new TextView(this), 1012, 1228);
+        AdLogger.placeTextView(textView16 = new TextView(this), 1012, 1228);
         textView16.setPadding(131, 27, 178, 117);
         layout.addView(textView16);
         textView16.setBackgroundColor(android.graphics.Color.parseColor("#32bfeb"));
@@ -181,7 +181,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(listView26);
         listView26.setBackgroundColor(android.graphics.Color.parseColor("#a987d5"));
 
-        d_2.r(727, 416, imageView31 = new ImageView(this));
+        AdLogger.placeImageView(727, 416, imageView31 = new ImageView(this));
         imageView31.setPadding(35, 156, 82, 0);
         layout.addView(imageView31);
         imageView31.setBackgroundColor(android.graphics.Color.parseColor("#c6b656"));
@@ -193,7 +193,7 @@ public class ZfzynuewnknActivity extends Activity {
 
         // The view sits between the two numbers in this call. Swapping the two ints still
         // compiles, so their order has to be checked by hand.
-        d_2.t(1797, linearLayout41 = new LinearLayout(this), 532);
+        AdLogger.placeLinearLayout(1797, linearLayout41 = new LinearLayout(this), 532);
         linearLayout41.setPadding(196, 22, 22, 177);
         layout.addView(linearLayout41);
         linearLayout41.setBackgroundColor(android.graphics.Color.parseColor("#80b02a"));
@@ -308,7 +308,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(datePicker151);
         datePicker151.setBackgroundColor(android.graphics.Color.parseColor("#b14006"));
 
-        d_2.w(textView156 = new TextView(this), 812, 411);
+        AdLogger.placeTextView(textView156 = new TextView(this), 812, 411);
         textView156.setPadding(180, 185, 17, 23);
         layout.addView(textView156);
         textView156.setBackgroundColor(android.graphics.Color.parseColor("#fc1e1a"));
@@ -328,7 +328,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(scrollView170);
         scrollView170.setBackgroundColor(android.graphics.Color.parseColor("#112440"));
 
-        b_2.u(779, 1639, frameLayout174 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(779, 1639, frameLayout174 = new FrameLayout(this));
         frameLayout174.setPadding(197, 57, 92, 93);
         layout.addView(frameLayout174);
         frameLayout174.setBackgroundColor(android.graphics.Color.parseColor("#81f806"));
@@ -398,7 +398,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(scrollView236);
         scrollView236.setBackgroundColor(android.graphics.Color.parseColor("#c71771"));
 
-        b_2.u(1632, 1954, frameLayout241 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1632, 1954, frameLayout241 = new FrameLayout(this));
         frameLayout241.setPadding(5, 141, 121, 156);
         layout.addView(frameLayout241);
         frameLayout241.setBackgroundColor(android.graphics.Color.parseColor("#f583db"));
@@ -443,7 +443,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(toggleButton27);
         toggleButton27.setBackgroundColor(android.graphics.Color.parseColor("#ced38a"));
 
-        d_2.r(539, 1981, imageView32 = new ImageView(this));
+        AdLogger.placeImageView(539, 1981, imageView32 = new ImageView(this));
         imageView32.setPadding(166, 139, 199, 4);
         layout.addView(imageView32);
         imageView32.setBackgroundColor(android.graphics.Color.parseColor("#1e1f97"));
@@ -478,7 +478,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(switch62);
         switch62.setBackgroundColor(android.graphics.Color.parseColor("#a9eeaa"));
 
-        d_2.r(838, 221, imageView67 = new ImageView(this));
+        AdLogger.placeImageView(838, 221, imageView67 = new ImageView(this));
         imageView67.setPadding(181, 137, 85, 35);
         layout.addView(imageView67);
         imageView67.setBackgroundColor(android.graphics.Color.parseColor("#256be2"));
@@ -488,7 +488,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(progressBar72);
         progressBar72.setBackgroundColor(android.graphics.Color.parseColor("#6cfbf5"));
 
-        d_2.t(1618, linearLayout77 = new LinearLayout(this), 1832);
+        AdLogger.placeLinearLayout(1618, linearLayout77 = new LinearLayout(this), 1832);
         linearLayout77.setPadding(116, 169, 54, 36);
         layout.addView(linearLayout77);
         linearLayout77.setBackgroundColor(android.graphics.Color.parseColor("#6767a8"));
@@ -513,7 +513,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(radioButton97);
         radioButton97.setBackgroundColor(android.graphics.Color.parseColor("#2be97e"));
 
-        d_2.w(textView102 = new TextView(this), 821, 399);
+        AdLogger.placeTextView(textView102 = new TextView(this), 821, 399);
         textView102.setPadding(164, 165, 154, 157);
         layout.addView(textView102);
         textView102.setBackgroundColor(android.graphics.Color.parseColor("#3994b7"));
@@ -613,7 +613,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(toggleButton192);
         toggleButton192.setBackgroundColor(android.graphics.Color.parseColor("#d24d6b"));
 
-        d_2.t(1728, linearLayout197 = new LinearLayout(this), 268);
+        AdLogger.placeLinearLayout(1728, linearLayout197 = new LinearLayout(this), 268);
         linearLayout197.setPadding(97, 190, 36, 28);
         layout.addView(linearLayout197);
         linearLayout197.setBackgroundColor(android.graphics.Color.parseColor("#33bc0c"));
@@ -623,7 +623,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(button202);
         button202.setBackgroundColor(android.graphics.Color.parseColor("#67f415"));
 
-        d_2.w(textView207 = new TextView(this), 390, 45);
+        AdLogger.placeTextView(textView207 = new TextView(this), 390, 45);
         textView207.setPadding(158, 134, 15, 14);
         layout.addView(textView207);
         textView207.setBackgroundColor(android.graphics.Color.parseColor("#4eff2e"));
@@ -678,12 +678,12 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(switch3);
         switch3.setBackgroundColor(android.graphics.Color.parseColor("#2f1450"));
 
-        b_2.u(69, 47, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(69, 47, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(99, 89, 51, 194);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(android.graphics.Color.parseColor("#195097"));
 
-        d_2.t(1070, linearLayout13 = new LinearLayout(this), 1215);
+        AdLogger.placeLinearLayout(1070, linearLayout13 = new LinearLayout(this), 1215);
         linearLayout13.setPadding(28, 191, 121, 152);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(android.graphics.Color.parseColor("#a08596"));
@@ -708,7 +708,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(ratingBar33);
         ratingBar33.setBackgroundColor(android.graphics.Color.parseColor("#8ae996"));
 
-        d_2.w(textView38 = new TextView(this), 1891, 655);
+        AdLogger.placeTextView(textView38 = new TextView(this), 1891, 655);
         textView38.setPadding(182, 96, 23, 59);
         layout.addView(textView38);
         textView38.setBackgroundColor(android.graphics.Color.parseColor("#315f27"));
@@ -738,7 +738,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(scrollView63);
         scrollView63.setBackgroundColor(android.graphics.Color.parseColor("#032a89"));
 
-        d_2.t(973, linearLayout68 = new LinearLayout(this), 759);
+        AdLogger.placeLinearLayout(973, linearLayout68 = new LinearLayout(this), 759);
         linearLayout68.setPadding(67, 16, 54, 150);
         layout.addView(linearLayout68);
         linearLayout68.setBackgroundColor(android.graphics.Color.parseColor("#a6ec4e"));
@@ -758,7 +758,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(switch83);
         switch83.setBackgroundColor(android.graphics.Color.parseColor("#020a1d"));
 
-        b_2.u(1075, 705, frameLayout88 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1075, 705, frameLayout88 = new FrameLayout(this));
         frameLayout88.setPadding(105, 60, 47, 173);
         layout.addView(frameLayout88);
         frameLayout88.setBackgroundColor(android.graphics.Color.parseColor("#7e6d25"));
@@ -778,12 +778,12 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(scrollView103);
         scrollView103.setBackgroundColor(android.graphics.Color.parseColor("#84291b"));
 
-        d_2.w(textView108 = new TextView(this), 363, 432);
+        AdLogger.placeTextView(textView108 = new TextView(this), 363, 432);
         textView108.setPadding(88, 20, 47, 194);
         layout.addView(textView108);
         textView108.setBackgroundColor(android.graphics.Color.parseColor("#f4ceee"));
 
-        d_2.t(938, linearLayout113 = new LinearLayout(this), 1033);
+        AdLogger.placeLinearLayout(938, linearLayout113 = new LinearLayout(this), 1033);
         linearLayout113.setPadding(196, 67, 78, 113);
         layout.addView(linearLayout113);
         linearLayout113.setBackgroundColor(android.graphics.Color.parseColor("#5dbf81"));
@@ -793,7 +793,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(radioButton118);
         radioButton118.setBackgroundColor(android.graphics.Color.parseColor("#62c2fd"));
 
-        b_2.u(588, 954, frameLayout123 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(588, 954, frameLayout123 = new FrameLayout(this));
         frameLayout123.setPadding(77, 163, 38, 9);
         layout.addView(frameLayout123);
         frameLayout123.setBackgroundColor(android.graphics.Color.parseColor("#d73caf"));
@@ -803,7 +803,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(tableLayout128);
         tableLayout128.setBackgroundColor(android.graphics.Color.parseColor("#3c8a8c"));
 
-        d_2.w(textView133 = new TextView(this), 1554, 999);
+        AdLogger.placeTextView(textView133 = new TextView(this), 1554, 999);
         textView133.setPadding(10, 184, 94, 189);
         layout.addView(textView133);
         textView133.setBackgroundColor(android.graphics.Color.parseColor("#f69d7e"));
@@ -838,12 +838,12 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(scrollView163);
         scrollView163.setBackgroundColor(android.graphics.Color.parseColor("#1aa5fd"));
 
-        b_2.u(682, 10, frameLayout168 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(682, 10, frameLayout168 = new FrameLayout(this));
         frameLayout168.setPadding(36, 126, 45, 70);
         layout.addView(frameLayout168);
         frameLayout168.setBackgroundColor(android.graphics.Color.parseColor("#81ec4d"));
 
-        b_2.u(1170, 1635, frameLayout172 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1170, 1635, frameLayout172 = new FrameLayout(this));
         frameLayout172.setPadding(157, 73, 42, 66);
         layout.addView(frameLayout172);
         frameLayout172.setBackgroundColor(android.graphics.Color.parseColor("#38568b"));
@@ -853,7 +853,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(listView176);
         listView176.setBackgroundColor(android.graphics.Color.parseColor("#8f359c"));
 
-        d_2.w(textView180 = new TextView(this), 1515, 1775);
+        AdLogger.placeTextView(textView180 = new TextView(this), 1515, 1775);
         textView180.setPadding(142, 47, 159, 67);
         layout.addView(textView180);
         textView180.setBackgroundColor(android.graphics.Color.parseColor("#e7d89d"));
@@ -868,7 +868,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(gridView188);
         gridView188.setBackgroundColor(android.graphics.Color.parseColor("#2f8851"));
 
-        d_2.t(1448, linearLayout193 = new LinearLayout(this), 206);
+        AdLogger.placeLinearLayout(1448, linearLayout193 = new LinearLayout(this), 206);
         linearLayout193.setPadding(109, 76, 186, 55);
         layout.addView(linearLayout193);
         linearLayout193.setBackgroundColor(android.graphics.Color.parseColor("#b6d263"));
@@ -878,7 +878,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(toggleButton198);
         toggleButton198.setBackgroundColor(android.graphics.Color.parseColor("#81b050"));
 
-        d_2.r(1438, 40, imageView203 = new ImageView(this));
+        AdLogger.placeImageView(1438, 40, imageView203 = new ImageView(this));
         imageView203.setPadding(196, 104, 17, 107);
         layout.addView(imageView203);
         imageView203.setBackgroundColor(android.graphics.Color.parseColor("#8f7b4a"));
@@ -903,7 +903,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(button223);
         button223.setBackgroundColor(android.graphics.Color.parseColor("#5297ec"));
 
-        d_2.w(textView228 = new TextView(this), 1599, 817);
+        AdLogger.placeTextView(textView228 = new TextView(this), 1599, 817);
         textView228.setPadding(10, 195, 145, 86);
         layout.addView(textView228);
         textView228.setBackgroundColor(android.graphics.Color.parseColor("#ae0e93"));
@@ -918,7 +918,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(radioButton238);
         radioButton238.setBackgroundColor(android.graphics.Color.parseColor("#edf793"));
 
-        d_2.r(617, 1272, imageView243 = new ImageView(this));
+        AdLogger.placeImageView(617, 1272, imageView243 = new ImageView(this));
         imageView243.setPadding(37, 134, 28, 96);
         layout.addView(imageView243);
         imageView243.setBackgroundColor(android.graphics.Color.parseColor("#05105c"));
@@ -958,7 +958,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(viewFlipper24);
         viewFlipper24.setBackgroundColor(android.graphics.Color.parseColor("#0fa350"));
 
-        d_2.w(textView29 = new TextView(this), 1925, 1013);
+        AdLogger.placeTextView(textView29 = new TextView(this), 1925, 1013);
         textView29.setPadding(3, 12, 2, 24);
         layout.addView(textView29);
         textView29.setBackgroundColor(android.graphics.Color.parseColor("#5652c5"));
@@ -1023,12 +1023,12 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(editText89);
         editText89.setBackgroundColor(android.graphics.Color.parseColor("#32d8a4"));
 
-        b_2.u(1806, 1970, frameLayout94 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1806, 1970, frameLayout94 = new FrameLayout(this));
         frameLayout94.setPadding(28, 21, 115, 24);
         layout.addView(frameLayout94);
         frameLayout94.setBackgroundColor(android.graphics.Color.parseColor("#c87abe"));
 
-        d_2.w(textView99 = new TextView(this), 1453, 1779);
+        AdLogger.placeTextView(textView99 = new TextView(this), 1453, 1779);
         textView99.setPadding(41, 66, 116, 160);
         layout.addView(textView99);
         textView99.setBackgroundColor(android.graphics.Color.parseColor("#6f05ee"));
@@ -1048,7 +1048,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(viewFlipper114);
         viewFlipper114.setBackgroundColor(android.graphics.Color.parseColor("#f602cb"));
 
-        d_2.r(118, 1040, imageView119 = new ImageView(this));
+        AdLogger.placeImageView(118, 1040, imageView119 = new ImageView(this));
         imageView119.setPadding(177, 182, 62, 194);
         layout.addView(imageView119);
         imageView119.setBackgroundColor(android.graphics.Color.parseColor("#03c107"));
@@ -1133,7 +1133,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(timePicker194);
         timePicker194.setBackgroundColor(android.graphics.Color.parseColor("#1dceac"));
 
-        d_2.t(1026, linearLayout199 = new LinearLayout(this), 602);
+        AdLogger.placeLinearLayout(1026, linearLayout199 = new LinearLayout(this), 602);
         linearLayout199.setPadding(35, 30, 105, 187);
         layout.addView(linearLayout199);
         linearLayout199.setBackgroundColor(android.graphics.Color.parseColor("#add07c"));
@@ -1168,7 +1168,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(checkBox229);
         checkBox229.setBackgroundColor(android.graphics.Color.parseColor("#190f90"));
 
-        d_2.w(textView234 = new TextView(this), 636, 852);
+        AdLogger.placeTextView(textView234 = new TextView(this), 636, 852);
         textView234.setPadding(127, 14, 18, 116);
         layout.addView(textView234);
         textView234.setBackgroundColor(android.graphics.Color.parseColor("#f43e06"));
@@ -1178,7 +1178,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(button239);
         button239.setBackgroundColor(android.graphics.Color.parseColor("#1e25b2"));
 
-        d_2.w(textView244 = new TextView(this), 1466, 587);
+        AdLogger.placeTextView(textView244 = new TextView(this), 1466, 587);
         textView244.setPadding(18, 157, 144, 58);
         layout.addView(textView244);
         textView244.setBackgroundColor(android.graphics.Color.parseColor("#5a278f"));
@@ -1203,12 +1203,12 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(timePicker10);
         timePicker10.setBackgroundColor(android.graphics.Color.parseColor("#04b3ff"));
 
-        d_2.t(1146, linearLayout15 = new LinearLayout(this), 1858);
+        AdLogger.placeLinearLayout(1146, linearLayout15 = new LinearLayout(this), 1858);
         linearLayout15.setPadding(175, 173, 72, 26);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(android.graphics.Color.parseColor("#94b784"));
 
-        b_2.u(648, 1246, frameLayout20 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(648, 1246, frameLayout20 = new FrameLayout(this));
         frameLayout20.setPadding(36, 86, 70, 98);
         layout.addView(frameLayout20);
         frameLayout20.setBackgroundColor(android.graphics.Color.parseColor("#a9367c"));
@@ -1228,12 +1228,12 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(scrollView35);
         scrollView35.setBackgroundColor(android.graphics.Color.parseColor("#3b48b2"));
 
-        d_2.r(585, 626, imageView40 = new ImageView(this));
+        AdLogger.placeImageView(585, 626, imageView40 = new ImageView(this));
         imageView40.setPadding(106, 92, 123, 47);
         layout.addView(imageView40);
         imageView40.setBackgroundColor(android.graphics.Color.parseColor("#ab52bc"));
 
-        d_2.t(266, linearLayout45 = new LinearLayout(this), 180);
+        AdLogger.placeLinearLayout(266, linearLayout45 = new LinearLayout(this), 180);
         linearLayout45.setPadding(86, 57, 44, 63);
         layout.addView(linearLayout45);
         linearLayout45.setBackgroundColor(android.graphics.Color.parseColor("#6f89f2"));
@@ -1248,7 +1248,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(seekBar55);
         seekBar55.setBackgroundColor(android.graphics.Color.parseColor("#f917f0"));
 
-        d_2.w(textView60 = new TextView(this), 1589, 1145);
+        AdLogger.placeTextView(textView60 = new TextView(this), 1589, 1145);
         textView60.setPadding(93, 136, 148, 127);
         layout.addView(textView60);
         textView60.setBackgroundColor(android.graphics.Color.parseColor("#3f2d0a"));
@@ -1318,7 +1318,7 @@ public class ZfzynuewnknActivity extends Activity {
         layout.addView(ratingBar125);
         ratingBar125.setBackgroundColor(android.graphics.Color.parseColor("#7c1c2b"));
 
-        d_2.r(652, 1890, imageView130 = new ImageView(this));
+        AdLogger.placeImageView(652, 1890, imageView130 = new ImageView(this));
         imageView130.setPadding(69, 188, 35, 2);
         layout.addView(imageView130);
         imageView130.setBackgroundColor(android.graphics.Color.parseColor("#543f1d"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -307,7 +307,7 @@ public class ZoejsupeixwActivity extends Activity {
     // Empty LinearLayout child with no orientation set, so it defaults to horizontal. Its visible
     // size comes only from its params and padding.
     linearLayout150 = new LinearLayout(this);
-    d_2.t(613, linearLayout150,  1545);
+    AdLogger.placeLinearLayout(613, linearLayout150,  1545);
     linearLayout150.setPadding(16, 24, 156, 46);
     ll.addView(linearLayout150);
     linearLayout150.setBackgroundColor(Color.parseColor("#467185"));        
@@ -322,7 +322,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(gridView158);
     gridView158.setBackgroundColor(Color.parseColor("#7ecde2"));
     linearLayout162 = new LinearLayout(this);
-    d_2.t(1542, linearLayout162,  490);
+    AdLogger.placeLinearLayout(1542, linearLayout162,  490);
     linearLayout162.setPadding(89, 192, 60, 84);
     ll.addView(linearLayout162);
     linearLayout162.setBackgroundColor(Color.parseColor("#8f9777"));        
@@ -339,7 +339,7 @@ public class ZoejsupeixwActivity extends Activity {
     // An ImageView without a drawable draws only its background and padding. Here that is 70 + 198
     // = 268 px across and 10 + 179 = 189 px down.
     imageView4 = new ImageView(this);
-    d_2.r(900, 1618,  imageView4);
+    AdLogger.placeImageView(900, 1618,  imageView4);
     imageView4.setPadding(70, 10, 198, 179);
     ll.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#5338b3"));
@@ -379,12 +379,12 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(viewFlipper22);
     viewFlipper22.setBackgroundColor(Color.parseColor("#804f5e"));
     frameLayout25 = new FrameLayout(this);
-    b_2.u(762, 1989,  frameLayout25);
+    FrameLayoutFactory.placeFrameLayout(762, 1989,  frameLayout25);
     frameLayout25.setPadding(170, 191, 155, 169);
     ll.addView(frameLayout25);
     frameLayout25.setBackgroundColor(Color.parseColor("#3138d2"));
     linearLayout28 = new LinearLayout(this);
-    d_2.t(941, linearLayout28,  429);
+    AdLogger.placeLinearLayout(941, linearLayout28,  429);
     linearLayout28.setPadding(171, 122, 60, 11);
     ll.addView(linearLayout28);
     linearLayout28.setBackgroundColor(Color.parseColor("#f8b5f6"));        
@@ -396,7 +396,7 @@ public class ZoejsupeixwActivity extends Activity {
     // A TextView with no text set. Its height under wrap_content comes from one empty line plus 52
     // + 186 = 238 px of padding.
     textView34 = new TextView(this);
-    d_2.w(textView34,  1623, 752);
+    AdLogger.placeTextView(textView34,  1623, 752);
     textView34.setPadding(175, 52, 2, 186);
     ll.addView(textView34);
     textView34.setBackgroundColor(Color.parseColor("#8ed19e"));
@@ -476,7 +476,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(switch76);
     switch76.setBackgroundColor(Color.parseColor("#eb1f85"));        
     frameLayout79 = new FrameLayout(this);
-    b_2.u(884, 1912,  frameLayout79);
+    FrameLayoutFactory.placeFrameLayout(884, 1912,  frameLayout79);
     frameLayout79.setPadding(22, 100, 9, 15);
     ll.addView(frameLayout79);
     frameLayout79.setBackgroundColor(Color.parseColor("#c864f5"));
@@ -511,7 +511,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(checkBox97);
     checkBox97.setBackgroundColor(Color.parseColor("#354d4e"));        
     frameLayout100 = new FrameLayout(this);
-    b_2.u(48, 407,  frameLayout100);
+    FrameLayoutFactory.placeFrameLayout(48, 407,  frameLayout100);
     frameLayout100.setPadding(162, 133, 151, 42);
     ll.addView(frameLayout100);
     frameLayout100.setBackgroundColor(Color.parseColor("#c42ca2"));
@@ -580,7 +580,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(switch143);
     switch143.setBackgroundColor(Color.parseColor("#c47670"));
     linearLayout147 = new LinearLayout(this);
-    d_2.t(1199, linearLayout147,  1508);
+    AdLogger.placeLinearLayout(1199, linearLayout147,  1508);
     linearLayout147.setPadding(111, 192, 65, 23);
     ll.addView(linearLayout147);
     linearLayout147.setBackgroundColor(Color.parseColor("#ea25d1"));        
@@ -590,7 +590,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(tableLayout151);
     tableLayout151.setBackgroundColor(Color.parseColor("#8ac40a"));
     frameLayout155 = new FrameLayout(this);
-    b_2.u(1443, 557,  frameLayout155);
+    FrameLayoutFactory.placeFrameLayout(1443, 557,  frameLayout155);
     frameLayout155.setPadding(147, 88, 92, 192);
     ll.addView(frameLayout155);
     frameLayout155.setBackgroundColor(Color.parseColor("#14c885"));
@@ -661,7 +661,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(ratingBar29);
     ratingBar29.setBackgroundColor(Color.parseColor("#92700f"));        
     textView32 = new TextView(this);
-    d_2.w(textView32,  1347, 1666);
+    AdLogger.placeTextView(textView32,  1347, 1666);
     textView32.setPadding(142, 162, 3, 166);
     ll.addView(textView32);
     textView32.setBackgroundColor(Color.parseColor("#761c76"));
@@ -701,7 +701,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(scrollView53);
     scrollView53.setBackgroundColor(Color.parseColor("#ba2ef1"));        
     linearLayout56 = new LinearLayout(this);
-    d_2.t(495, linearLayout56,  367);
+    AdLogger.placeLinearLayout(495, linearLayout56,  367);
     linearLayout56.setPadding(151, 121, 71, 102);
     ll.addView(linearLayout56);
     linearLayout56.setBackgroundColor(Color.parseColor("#bfa775"));        
@@ -751,7 +751,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(listView83);
     listView83.setBackgroundColor(Color.parseColor("#80ba93"));
     imageView86 = new ImageView(this);
-    d_2.r(836, 1829,  imageView86);
+    AdLogger.placeImageView(836, 1829,  imageView86);
     imageView86.setPadding(10, 30, 97, 81);
     ll.addView(imageView86);
     imageView86.setBackgroundColor(Color.parseColor("#72e2c6"));
@@ -766,7 +766,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(progressBar92);
     progressBar92.setBackgroundColor(Color.parseColor("#6976f5"));        
     linearLayout95 = new LinearLayout(this);
-    d_2.t(1946, linearLayout95,  866);
+    AdLogger.placeLinearLayout(1946, linearLayout95,  866);
     linearLayout95.setPadding(3, 81, 35, 118);
     ll.addView(linearLayout95);
     linearLayout95.setBackgroundColor(Color.parseColor("#d49938"));        
@@ -776,7 +776,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(button98);
     button98.setBackgroundColor(Color.parseColor("#f121e5"));
     textView101 = new TextView(this);
-    d_2.w(textView101,  276, 77);
+    AdLogger.placeTextView(textView101,  276, 77);
     textView101.setPadding(96, 108, 97, 196);
     ll.addView(textView101);
     textView101.setBackgroundColor(Color.parseColor("#0fda64"));
@@ -801,7 +801,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(progressBar113);
     progressBar113.setBackgroundColor(Color.parseColor("#025180"));        
     imageView116 = new ImageView(this);
-    d_2.r(1620, 1087,  imageView116);
+    AdLogger.placeImageView(1620, 1087,  imageView116);
     imageView116.setPadding(133, 138, 89, 38);
     ll.addView(imageView116);
     imageView116.setBackgroundColor(Color.parseColor("#273db8"));
@@ -816,7 +816,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(ratingBar124);
     ratingBar124.setBackgroundColor(Color.parseColor("#a1a8aa"));
     textView128 = new TextView(this);
-    d_2.w(textView128,  1870, 404);
+    AdLogger.placeTextView(textView128,  1870, 404);
     textView128.setPadding(141, 86, 77, 8);
     ll.addView(textView128);
     textView128.setBackgroundColor(Color.parseColor("#d280f2"));
@@ -836,7 +836,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(gridView140);
     gridView140.setBackgroundColor(Color.parseColor("#7f4922"));        
     imageView144 = new ImageView(this);
-    d_2.r(1204, 1623,  imageView144);
+    AdLogger.placeImageView(1204, 1623,  imageView144);
     imageView144.setPadding(138, 141, 172, 45);
     ll.addView(imageView144);
     imageView144.setBackgroundColor(Color.parseColor("#12a729"));
@@ -866,7 +866,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(toggleButton164);
     toggleButton164.setBackgroundColor(Color.parseColor("#33f80f"));
     frameLayout168 = new FrameLayout(this);
-    b_2.u(1271, 916,  frameLayout168);
+    FrameLayoutFactory.placeFrameLayout(1271, 916,  frameLayout168);
     frameLayout168.setPadding(108, 162, 65, 75);
     ll.addView(frameLayout168);
     frameLayout168.setBackgroundColor(Color.parseColor("#085ee0"));
@@ -906,7 +906,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(listView21);
     listView21.setBackgroundColor(Color.parseColor("#17d4f7"));        
     imageView24 = new ImageView(this);
-    d_2.r(361, 190,  imageView24);
+    AdLogger.placeImageView(361, 190,  imageView24);
     imageView24.setPadding(25, 19, 93, 150);
     ll.addView(imageView24);
     imageView24.setBackgroundColor(Color.parseColor("#1c81b9"));
@@ -916,7 +916,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(button27);
     button27.setBackgroundColor(Color.parseColor("#e1dc1a"));
     frameLayout30 = new FrameLayout(this);
-    b_2.u(1576, 1296,  frameLayout30);
+    FrameLayoutFactory.placeFrameLayout(1576, 1296,  frameLayout30);
     frameLayout30.setPadding(28, 41, 189, 154);
     ll.addView(frameLayout30);
     frameLayout30.setBackgroundColor(Color.parseColor("#da4e16"));        
@@ -961,7 +961,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(toggleButton54);
     toggleButton54.setBackgroundColor(Color.parseColor("#99ffdd"));        
     frameLayout57 = new FrameLayout(this);
-    b_2.u(1029, 330,  frameLayout57);
+    FrameLayoutFactory.placeFrameLayout(1029, 330,  frameLayout57);
     frameLayout57.setPadding(120, 181, 103, 121);
     ll.addView(frameLayout57);
     frameLayout57.setBackgroundColor(Color.parseColor("#ac5d50"));        
@@ -1003,7 +1003,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(datePicker78);
     datePicker78.setBackgroundColor(Color.parseColor("#027737"));        
     imageView81 = new ImageView(this);
-    d_2.r(386, 753,  imageView81);
+    AdLogger.placeImageView(386, 753,  imageView81);
     imageView81.setPadding(167, 177, 169, 153);
     ll.addView(imageView81);
     imageView81.setBackgroundColor(Color.parseColor("#5bd979"));        
@@ -1013,12 +1013,12 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(relativeLayout84);
     relativeLayout84.setBackgroundColor(Color.parseColor("#753f33"));        
     linearLayout87 = new LinearLayout(this);
-    d_2.t(1820, linearLayout87,  896);
+    AdLogger.placeLinearLayout(1820, linearLayout87,  896);
     linearLayout87.setPadding(10, 91, 141, 38);
     ll.addView(linearLayout87);
     linearLayout87.setBackgroundColor(Color.parseColor("#5f8bb7"));        
     linearLayout90 = new LinearLayout(this);
-    d_2.t(616, linearLayout90,  1584);
+    AdLogger.placeLinearLayout(616, linearLayout90,  1584);
     linearLayout90.setPadding(113, 139, 129, 24);
     ll.addView(linearLayout90);
     linearLayout90.setBackgroundColor(Color.parseColor("#0ca75b"));        
@@ -1043,12 +1043,12 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(timePicker102);
     timePicker102.setBackgroundColor(Color.parseColor("#82d6ca"));        
     frameLayout105 = new FrameLayout(this);
-    b_2.u(643, 1323,  frameLayout105);
+    FrameLayoutFactory.placeFrameLayout(643, 1323,  frameLayout105);
     frameLayout105.setPadding(52, 94, 69, 193);
     ll.addView(frameLayout105);
     frameLayout105.setBackgroundColor(Color.parseColor("#89a965"));        
     linearLayout108 = new LinearLayout(this);
-    d_2.t(794, linearLayout108,  1897);
+    AdLogger.placeLinearLayout(794, linearLayout108,  1897);
     linearLayout108.setPadding(184, 158, 114, 179);
     ll.addView(linearLayout108);
     linearLayout108.setBackgroundColor(Color.parseColor("#7059d8"));        
@@ -1063,7 +1063,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(datePicker114);
     datePicker114.setBackgroundColor(Color.parseColor("#c9e5a9"));        
     frameLayout117 = new FrameLayout(this);
-    b_2.u(1449, 291,  frameLayout117);
+    FrameLayoutFactory.placeFrameLayout(1449, 291,  frameLayout117);
     frameLayout117.setPadding(109, 67, 186, 29);
     ll.addView(frameLayout117);
     frameLayout117.setBackgroundColor(Color.parseColor("#b0b12b"));        
@@ -1078,7 +1078,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(viewFlipper125);
     viewFlipper125.setBackgroundColor(Color.parseColor("#663cfd"));
     textView129 = new TextView(this);
-    d_2.w(textView129,  270, 777);
+    AdLogger.placeTextView(textView129,  270, 777);
     textView129.setPadding(177, 198, 149, 33);
     ll.addView(textView129);
     textView129.setBackgroundColor(Color.parseColor("#76c18d"));
@@ -1088,7 +1088,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(toggleButton133);
     toggleButton133.setBackgroundColor(Color.parseColor("#7ec6fc"));
     textView137 = new TextView(this);
-    d_2.w(textView137,  1384, 614);
+    AdLogger.placeTextView(textView137,  1384, 614);
     textView137.setPadding(190, 20, 199, 190);
     ll.addView(textView137);
     textView137.setBackgroundColor(Color.parseColor("#68a741"));
@@ -1103,7 +1103,7 @@ public class ZoejsupeixwActivity extends Activity {
     ll.addView(checkBox145);
     checkBox145.setBackgroundColor(Color.parseColor("#f9a142"));        
     frameLayout149 = new FrameLayout(this);
-    b_2.u(1087, 105,  frameLayout149);
+    FrameLayoutFactory.placeFrameLayout(1087, 105,  frameLayout149);
     frameLayout149.setPadding(94, 96, 106, 19);
     ll.addView(frameLayout149);
     frameLayout149.setBackgroundColor(Color.parseColor("#7cebc2"));        
@@ -1130,7 +1130,7 @@ public class ZoejsupeixwActivity extends Activity {
     // This is the last child added, so it sits at the bottom of the stack. A block inserted after
     // it would appear below it on screen.
     linearLayout169 = new LinearLayout(this);
-    d_2.t(1429, linearLayout169,  412);
+    AdLogger.placeLinearLayout(1429, linearLayout169,  412);
     linearLayout169.setPadding(128, 131, 138, 62);
     ll.addView(linearLayout169);
     linearLayout169.setBackgroundColor(Color.parseColor("#f82c07"));

@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -155,16 +155,16 @@ public class AbiysaqdaakActivity extends Activity {
         ratingBar182.setPadding(46, 9, 136, 11);
         layout.addView(ratingBar182);
         ratingBar182.setBackgroundColor(Color.parseColor("#feb2e5"));
-        // d_2.t takes (int, view, int), unlike ViewPlacer's (int, int, view). The compiler catches
+        // AdLogger.placeLinearLayout takes (int, view, int), unlike ViewPlacer's (int, int, view). The compiler catches
         // a misplaced view when a call is copied between the two forms, but not swapped ints. In
         // this method it is only ever used with LinearLayouts.
         linearLayout187 = new LinearLayout(this);
-        d_2.t(1118, linearLayout187, 244);
+        AdLogger.placeLinearLayout(1118, linearLayout187, 244);
         linearLayout187.setPadding(64, 43, 94, 34);
         layout.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#f219e6"));
         linearLayout192 = new LinearLayout(this);
-        d_2.t(564, linearLayout192, 1103);
+        AdLogger.placeLinearLayout(564, linearLayout192, 1103);
         linearLayout192.setPadding(155, 195, 175, 80);
         layout.addView(linearLayout192);
         linearLayout192.setBackgroundColor(Color.parseColor("#c40761"));
@@ -200,10 +200,10 @@ public class AbiysaqdaakActivity extends Activity {
         datePicker213.setPadding(99, 20, 87, 106);
         layout.addView(datePicker213);
         datePicker213.setBackgroundColor(Color.parseColor("#efb264"));
-        // d_2.r takes (int, int, view), the same shape as the ViewPlacer calls, but it is a
+        // AdLogger.placeImageView takes (int, int, view), the same shape as the ViewPlacer calls, but it is a
         // separate class. In this method it is only used with ImageViews.
         imageView1 = new ImageView(this);
-        d_2.r(193, 1435, imageView1);
+        AdLogger.placeImageView(193, 1435, imageView1);
         imageView1.setPadding(176, 37, 11, 43);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#db2af1"));
@@ -277,14 +277,14 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(toggleButton49);
         toggleButton49.setBackgroundColor(Color.parseColor("#65257e"));
         imageView53 = new ImageView(this);
-        d_2.r(18, 1627, imageView53);
+        AdLogger.placeImageView(18, 1627, imageView53);
         imageView53.setPadding(19, 43, 34, 113);
         layout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#c19181"));
         frameLayout57 = new FrameLayout(this);
-        // b_2.u takes (int, int, view) and comes from a different import than d_2. In this method
+        // FrameLayoutFactory.placeFrameLayout takes (int, int, view) and comes from a different import than AdLogger. In this method
         // it is only used with FrameLayouts.
-        b_2.u(858, 634, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(858, 634, frameLayout57);
         frameLayout57.setPadding(61, 149, 99, 144);
         layout.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#3d8965"));
@@ -331,14 +331,14 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(listView89);
         listView89.setBackgroundColor(Color.parseColor("#2a8563"));
         frameLayout93 = new FrameLayout(this);
-        b_2.u(1769, 264, frameLayout93);
+        FrameLayoutFactory.placeFrameLayout(1769, 264, frameLayout93);
         frameLayout93.setPadding(175, 195, 63, 12);
         layout.addView(frameLayout93);
         frameLayout93.setBackgroundColor(Color.parseColor("#65f6ea"));
-        // d_2.w takes the view first, then two ints. In this method it is only used with
+        // AdLogger.placeTextView takes the view first, then two ints. In this method it is only used with
         // TextViews, and none of them gets text here.
         textView97 = new TextView(this);
-        d_2.w(textView97, 1551, 1185);
+        AdLogger.placeTextView(textView97, 1551, 1185);
         textView97.setPadding(79, 12, 114, 152);
         layout.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#91c28d"));
@@ -348,7 +348,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(listView101);
         listView101.setBackgroundColor(Color.parseColor("#f99c94"));
         textView105 = new TextView(this);
-        d_2.w(textView105, 1004, 792);
+        AdLogger.placeTextView(textView105, 1004, 792);
         textView105.setPadding(100, 153, 179, 116);
         layout.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#b6a6db"));
@@ -373,7 +373,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(checkBox121);
         checkBox121.setBackgroundColor(Color.parseColor("#7ca6a8"));
         linearLayout125 = new LinearLayout(this);
-        d_2.t(340, linearLayout125, 80);
+        AdLogger.placeLinearLayout(340, linearLayout125, 80);
         linearLayout125.setPadding(157, 173, 128, 77);
         layout.addView(linearLayout125);
         linearLayout125.setBackgroundColor(Color.parseColor("#443726"));
@@ -388,7 +388,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(button133);
         button133.setBackgroundColor(Color.parseColor("#3b7e1a"));
         imageView137 = new ImageView(this);
-        d_2.r(15, 479, imageView137);
+        AdLogger.placeImageView(15, 479, imageView137);
         imageView137.setPadding(189, 99, 100, 41);
         layout.addView(imageView137);
         imageView137.setBackgroundColor(Color.parseColor("#0663bd"));
@@ -431,7 +431,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(editText168);
         editText168.setBackgroundColor(Color.parseColor("#a4b6df"));
         textView173 = new TextView(this);
-        d_2.w(textView173, 735, 1447);
+        AdLogger.placeTextView(textView173, 735, 1447);
         textView173.setPadding(139, 198, 159, 35);
         layout.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#169932"));
@@ -441,7 +441,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(relativeLayout178);
         relativeLayout178.setBackgroundColor(Color.parseColor("#ad5a01"));
         imageView183 = new ImageView(this);
-        d_2.r(253, 1851, imageView183);
+        AdLogger.placeImageView(253, 1851, imageView183);
         imageView183.setPadding(190, 10, 99, 184);
         layout.addView(imageView183);
         imageView183.setBackgroundColor(Color.parseColor("#5903e4"));
@@ -466,7 +466,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(radioButton202);
         radioButton202.setBackgroundColor(Color.parseColor("#f6b92c"));
         linearLayout206 = new LinearLayout(this);
-        d_2.t(1253, linearLayout206, 108);
+        AdLogger.placeLinearLayout(1253, linearLayout206, 108);
         linearLayout206.setPadding(113, 30, 84, 46);
         layout.addView(linearLayout206);
         linearLayout206.setBackgroundColor(Color.parseColor("#64bdb4"));
@@ -486,7 +486,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#244232"));
         imageView6 = new ImageView(this);
-        d_2.r(682, 1677, imageView6);
+        AdLogger.placeImageView(682, 1677, imageView6);
         imageView6.setPadding(196, 52, 148, 44);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#330633"));
@@ -546,7 +546,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(tableLayout50);
         tableLayout50.setBackgroundColor(Color.parseColor("#682a8c"));
         imageView54 = new ImageView(this);
-        d_2.r(81, 1103, imageView54);
+        AdLogger.placeImageView(81, 1103, imageView54);
         imageView54.setPadding(133, 107, 95, 139);
         layout.addView(imageView54);
         imageView54.setBackgroundColor(Color.parseColor("#740bba"));
@@ -571,7 +571,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(spinner70);
         spinner70.setBackgroundColor(Color.parseColor("#10eb0c"));
         imageView74 = new ImageView(this);
-        d_2.r(1307, 153, imageView74);
+        AdLogger.placeImageView(1307, 153, imageView74);
         imageView74.setPadding(49, 66, 91, 3);
         layout.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#21d15d"));
@@ -643,7 +643,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(editText126);
         editText126.setBackgroundColor(Color.parseColor("#821ad4"));
         frameLayout130 = new FrameLayout(this);
-        b_2.u(929, 199, frameLayout130);
+        FrameLayoutFactory.placeFrameLayout(929, 199, frameLayout130);
         frameLayout130.setPadding(73, 93, 47, 9);
         layout.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#222f85"));
@@ -668,7 +668,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(ratingBar146);
         ratingBar146.setBackgroundColor(Color.parseColor("#f12ab3"));
         imageView150 = new ImageView(this);
-        d_2.r(1612, 1821, imageView150);
+        AdLogger.placeImageView(1612, 1821, imageView150);
         imageView150.setPadding(43, 53, 198, 16);
         layout.addView(imageView150);
         imageView150.setBackgroundColor(Color.parseColor("#62c9c7"));
@@ -713,7 +713,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(tableLayout189);
         tableLayout189.setBackgroundColor(Color.parseColor("#94f688"));
         frameLayout194 = new FrameLayout(this);
-        b_2.u(1489, 962, frameLayout194);
+        FrameLayoutFactory.placeFrameLayout(1489, 962, frameLayout194);
         frameLayout194.setPadding(20, 53, 167, 2);
         layout.addView(frameLayout194);
         frameLayout194.setBackgroundColor(Color.parseColor("#3e156f"));
@@ -728,12 +728,12 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(toggleButton203);
         toggleButton203.setBackgroundColor(Color.parseColor("#58a5ed"));
         linearLayout207 = new LinearLayout(this);
-        d_2.t(544, linearLayout207, 582);
+        AdLogger.placeLinearLayout(544, linearLayout207, 582);
         linearLayout207.setPadding(145, 45, 178, 19);
         layout.addView(linearLayout207);
         linearLayout207.setBackgroundColor(Color.parseColor("#aebdc2"));
         frameLayout211 = new FrameLayout(this);
-        b_2.u(1418, 1676, frameLayout211);
+        FrameLayoutFactory.placeFrameLayout(1418, 1676, frameLayout211);
         frameLayout211.setPadding(107, 79, 147, 110);
         layout.addView(frameLayout211);
         frameLayout211.setBackgroundColor(Color.parseColor("#5fdc6d"));
@@ -788,7 +788,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(viewFlipper35);
         viewFlipper35.setBackgroundColor(Color.parseColor("#acfa18"));
         textView39 = new TextView(this);
-        d_2.w(textView39, 724, 686);
+        AdLogger.placeTextView(textView39, 724, 686);
         textView39.setPadding(14, 48, 43, 47);
         layout.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#d0c8ab"));
@@ -868,7 +868,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(timePicker99);
         timePicker99.setBackgroundColor(Color.parseColor("#56c1d8"));
         frameLayout103 = new FrameLayout(this);
-        b_2.u(948, 459, frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(948, 459, frameLayout103);
         frameLayout103.setPadding(130, 180, 34, 199);
         layout.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#80f400"));
@@ -888,7 +888,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(listView115);
         listView115.setBackgroundColor(Color.parseColor("#2be029"));
         textView119 = new TextView(this);
-        d_2.w(textView119, 1944, 1915);
+        AdLogger.placeTextView(textView119, 1944, 1915);
         textView119.setPadding(94, 55, 32, 160);
         layout.addView(textView119);
         textView119.setBackgroundColor(Color.parseColor("#f78090"));
@@ -898,7 +898,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(datePicker123);
         datePicker123.setBackgroundColor(Color.parseColor("#423ec4"));
         textView127 = new TextView(this);
-        d_2.w(textView127, 1755, 1434);
+        AdLogger.placeTextView(textView127, 1755, 1434);
         textView127.setPadding(156, 2, 151, 133);
         layout.addView(textView127);
         textView127.setBackgroundColor(Color.parseColor("#99a142"));
@@ -908,7 +908,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(scrollView131);
         scrollView131.setBackgroundColor(Color.parseColor("#1d34d8"));
         frameLayout135 = new FrameLayout(this);
-        b_2.u(1550, 1702, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(1550, 1702, frameLayout135);
         frameLayout135.setPadding(153, 153, 90, 99);
         layout.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#b8d5b1"));
@@ -928,7 +928,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(spinner147);
         spinner147.setBackgroundColor(Color.parseColor("#28afb7"));
         imageView151 = new ImageView(this);
-        d_2.r(718, 585, imageView151);
+        AdLogger.placeImageView(718, 585, imageView151);
         imageView151.setPadding(32, 57, 194, 73);
         layout.addView(imageView151);
         imageView151.setBackgroundColor(Color.parseColor("#aea02e"));
@@ -938,7 +938,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(button155);
         button155.setBackgroundColor(Color.parseColor("#8596a7"));
         textView160 = new TextView(this);
-        d_2.w(textView160, 1253, 1035);
+        AdLogger.placeTextView(textView160, 1253, 1035);
         textView160.setPadding(20, 80, 191, 171);
         layout.addView(textView160);
         textView160.setBackgroundColor(Color.parseColor("#6ced4f"));
@@ -948,7 +948,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(viewFlipper165);
         viewFlipper165.setBackgroundColor(Color.parseColor("#dd729f"));
         textView170 = new TextView(this);
-        d_2.w(textView170, 1650, 1503);
+        AdLogger.placeTextView(textView170, 1650, 1503);
         textView170.setPadding(33, 112, 161, 159);
         layout.addView(textView170);
         textView170.setBackgroundColor(Color.parseColor("#546d47"));
@@ -1003,7 +1003,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(gridView216);
         gridView216.setBackgroundColor(Color.parseColor("#dc2759"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1823, linearLayout4, 1281);
+        AdLogger.placeLinearLayout(1823, linearLayout4, 1281);
         linearLayout4.setPadding(31, 36, 24, 146);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#841ed4"));
@@ -1028,7 +1028,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(checkBox20);
         checkBox20.setBackgroundColor(Color.parseColor("#516917"));
         textView24 = new TextView(this);
-        d_2.w(textView24, 317, 1513);
+        AdLogger.placeTextView(textView24, 317, 1513);
         textView24.setPadding(113, 187, 143, 144);
         layout.addView(textView24);
         textView24.setBackgroundColor(Color.parseColor("#3db60c"));
@@ -1193,7 +1193,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(toggleButton152);
         toggleButton152.setBackgroundColor(Color.parseColor("#42df61"));
         linearLayout156 = new LinearLayout(this);
-        d_2.t(731, linearLayout156, 361);
+        AdLogger.placeLinearLayout(731, linearLayout156, 361);
         linearLayout156.setPadding(191, 105, 33, 121);
         layout.addView(linearLayout156);
         linearLayout156.setBackgroundColor(Color.parseColor("#6a4a33"));
@@ -1208,7 +1208,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(switch166);
         switch166.setBackgroundColor(Color.parseColor("#cd4e07"));
         frameLayout171 = new FrameLayout(this);
-        b_2.u(1959, 324, frameLayout171);
+        FrameLayoutFactory.placeFrameLayout(1959, 324, frameLayout171);
         frameLayout171.setPadding(156, 78, 96, 106);
         layout.addView(frameLayout171);
         frameLayout171.setBackgroundColor(Color.parseColor("#4fdb8d"));
@@ -1233,7 +1233,7 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(tableLayout191);
         tableLayout191.setBackgroundColor(Color.parseColor("#76aae7"));
         imageView196 = new ImageView(this);
-        d_2.r(1618, 1312, imageView196);
+        AdLogger.placeImageView(1618, 1312, imageView196);
         imageView196.setPadding(134, 128, 190, 187);
         layout.addView(imageView196);
         // This is the last child added, so it sits lowest in the column and is the first to need

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -259,7 +259,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.relativeLayout1.setBackgroundColor(Color.parseColor("#1f482d"));
 		
 		this.imageView1 = new ImageView(this);
-		d_2.r(449, 1235, this.imageView1);
+		AdLogger.placeImageView(449, 1235, this.imageView1);
 		this.imageView1.setPadding(81,142,0,76);
 		contentView.addView(this.imageView1);
 		this.imageView1.setBackgroundColor(Color.parseColor("#dd40a7"));
@@ -289,7 +289,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.relativeLayout2.setBackgroundColor(Color.parseColor("#f506de"));
 		
 		this.frameLayout1 = new FrameLayout(this);
-		b_2.u(10, 130, this.frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(10, 130, this.frameLayout1);
 		this.frameLayout1.setPadding(95,141,40,95);
 		contentView.addView(this.frameLayout1);
 		this.frameLayout1.setBackgroundColor(Color.parseColor("#6f2547"));
@@ -323,7 +323,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.button1.setBackgroundColor(Color.parseColor("#629fc8"));
 		
 		this.frameLayout2 = new FrameLayout(this);
-		b_2.u(156, 173, this.frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(156, 173, this.frameLayout2);
 		this.frameLayout2.setPadding(16,47,43,151);
 		contentView.addView(this.frameLayout2);
 		this.frameLayout2.setBackgroundColor(Color.parseColor("#7ef149"));
@@ -385,7 +385,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.editText2.setBackgroundColor(Color.parseColor("#e1d036"));
 		
 		this.linearLayout1 = new LinearLayout(this);
-		d_2.t(315, this.linearLayout1, 271);
+		AdLogger.placeLinearLayout(315, this.linearLayout1, 271);
 		this.linearLayout1.setPadding(134,105,132,109);
 		contentView.addView(this.linearLayout1);
 		this.linearLayout1.setBackgroundColor(Color.parseColor("#baf924"));
@@ -397,7 +397,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.editText3.setBackgroundColor(Color.parseColor("#25ee2c"));
 		
 		this.imageView2 = new ImageView(this);
-		d_2.r(155, 1267, this.imageView2);
+		AdLogger.placeImageView(155, 1267, this.imageView2);
 		this.imageView2.setPadding(140,110,179,186);
 		contentView.addView(this.imageView2);
 		this.imageView2.setBackgroundColor(Color.parseColor("#b58e98"));
@@ -448,7 +448,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.listView3.setBackgroundColor(Color.parseColor("#c1bc5e"));
 		
 		this.linearLayout2 = new LinearLayout(this);
-		d_2.t(920, this.linearLayout2, 1676);
+		AdLogger.placeLinearLayout(920, this.linearLayout2, 1676);
 		this.linearLayout2.setPadding(128,129,4,137);
 		contentView.addView(this.linearLayout2);
 		this.linearLayout2.setBackgroundColor(Color.parseColor("#3ec96d"));
@@ -466,7 +466,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.listView4.setBackgroundColor(Color.parseColor("#325a7b"));
 		
 		this.imageView3 = new ImageView(this);
-		d_2.r(1816, 1214, this.imageView3);
+		AdLogger.placeImageView(1816, 1214, this.imageView3);
 		this.imageView3.setPadding(129,43,44,183);
 		contentView.addView(this.imageView3);
 		this.imageView3.setBackgroundColor(Color.parseColor("#7845f0"));
@@ -478,7 +478,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.datePicker3.setBackgroundColor(Color.parseColor("#625e83"));
 		
 		this.linearLayout3 = new LinearLayout(this);
-		d_2.t(147, this.linearLayout3, 296);
+		AdLogger.placeLinearLayout(147, this.linearLayout3, 296);
 		this.linearLayout3.setPadding(83,171,85,23);
 		contentView.addView(this.linearLayout3);
 		this.linearLayout3.setBackgroundColor(Color.parseColor("#7fc2e7"));
@@ -496,7 +496,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.datePicker4.setBackgroundColor(Color.parseColor("#bf0463"));
 		
 		this.frameLayout3 = new FrameLayout(this);
-		b_2.u(1675, 473, this.frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1675, 473, this.frameLayout3);
 		this.frameLayout3.setPadding(104,9,194,40);
 		contentView.addView(this.frameLayout3);
 		this.frameLayout3.setBackgroundColor(Color.parseColor("#ead7b3"));
@@ -514,7 +514,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.timePicker1.setBackgroundColor(Color.parseColor("#aea960"));
 		
 		this.frameLayout4 = new FrameLayout(this);
-		b_2.u(248, 1013, this.frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(248, 1013, this.frameLayout4);
 		this.frameLayout4.setPadding(30,180,146,37);
 		contentView.addView(this.frameLayout4);
 		this.frameLayout4.setBackgroundColor(Color.parseColor("#a12eb5"));
@@ -532,7 +532,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.scrollView3.setBackgroundColor(Color.parseColor("#68dd4b"));
 		
 		this.textView1 = new TextView(this);
-		d_2.w(this.textView1, 527, 1424);
+		AdLogger.placeTextView(this.textView1, 527, 1424);
 		this.textView1.setPadding(53,74,50,158);
 		contentView.addView(this.textView1);
 		this.textView1.setBackgroundColor(Color.parseColor("#96da5b"));
@@ -568,7 +568,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.editText6.setBackgroundColor(Color.parseColor("#1e1cc2"));
 		
 		this.frameLayout5 = new FrameLayout(this);
-		b_2.u(42, 148, this.frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(42, 148, this.frameLayout5);
 		this.frameLayout5.setPadding(70,171,20,161);
 		contentView.addView(this.frameLayout5);
 		this.frameLayout5.setBackgroundColor(Color.parseColor("#ef8bbf"));
@@ -672,7 +672,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.checkBox2.setBackgroundColor(Color.parseColor("#f1e0ec"));
 		
 		this.imageView4 = new ImageView(this);
-		d_2.r(1410, 1988, this.imageView4);
+		AdLogger.placeImageView(1410, 1988, this.imageView4);
 		this.imageView4.setPadding(55,25,173,159);
 		contentView.addView(this.imageView4);
 		this.imageView4.setBackgroundColor(Color.parseColor("#df3f49"));
@@ -714,7 +714,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.scrollView7.setBackgroundColor(Color.parseColor("#861aa1"));
 		
 		this.imageView5 = new ImageView(this);
-		d_2.r(695, 99, this.imageView5);
+		AdLogger.placeImageView(695, 99, this.imageView5);
 		this.imageView5.setPadding(136,8,149,196);
 		contentView.addView(this.imageView5);
 		this.imageView5.setBackgroundColor(Color.parseColor("#8852ea"));
@@ -732,7 +732,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.spinner4.setBackgroundColor(Color.parseColor("#6fa03a"));
 		
 		this.frameLayout6 = new FrameLayout(this);
-		b_2.u(1313, 1635, this.frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1313, 1635, this.frameLayout6);
 		this.frameLayout6.setPadding(173,39,66,171);
 		contentView.addView(this.frameLayout6);
 		this.frameLayout6.setBackgroundColor(Color.parseColor("#6c670e"));
@@ -768,7 +768,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.progressBar2.setBackgroundColor(Color.parseColor("#b94b8c"));
 		
 		this.linearLayout4 = new LinearLayout(this);
-		d_2.t(199, this.linearLayout4, 77);
+		AdLogger.placeLinearLayout(199, this.linearLayout4, 77);
 		this.linearLayout4.setPadding(142,36,109,89);
 		contentView.addView(this.linearLayout4);
 		this.linearLayout4.setBackgroundColor(Color.parseColor("#71818d"));
@@ -786,7 +786,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.seekBar2.setBackgroundColor(Color.parseColor("#8a4484"));
 		
 		this.textView2 = new TextView(this);
-		d_2.w(this.textView2, 1770, 1959);
+		AdLogger.placeTextView(this.textView2, 1770, 1959);
 		this.textView2.setPadding(40,133,98,80);
 		contentView.addView(this.textView2);
 		this.textView2.setBackgroundColor(Color.parseColor("#3a8b0b"));
@@ -798,7 +798,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.progressBar3.setBackgroundColor(Color.parseColor("#96f6cd"));
 		
 		this.frameLayout7 = new FrameLayout(this);
-		b_2.u(717, 1842, this.frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(717, 1842, this.frameLayout7);
 		this.frameLayout7.setPadding(139,167,148,49);
 		contentView.addView(this.frameLayout7);
 		this.frameLayout7.setBackgroundColor(Color.parseColor("#173a77"));
@@ -864,7 +864,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.checkBox7.setBackgroundColor(Color.parseColor("#b7dde3"));
 		
 		this.textView3 = new TextView(this);
-		d_2.w(this.textView3, 937, 900);
+		AdLogger.placeTextView(this.textView3, 937, 900);
 		this.textView3.setPadding(117,137,52,131);
 		contentView.addView(this.textView3);
 		this.textView3.setBackgroundColor(Color.parseColor("#14233d"));
@@ -876,7 +876,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.listView6.setBackgroundColor(Color.parseColor("#a6b4f9"));
 		
 		this.frameLayout8 = new FrameLayout(this);
-		b_2.u(806, 1497, this.frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(806, 1497, this.frameLayout8);
 		this.frameLayout8.setPadding(152,20,23,51);
 		contentView.addView(this.frameLayout8);
 		this.frameLayout8.setBackgroundColor(Color.parseColor("#0cf459"));
@@ -930,7 +930,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.gridView3.setBackgroundColor(Color.parseColor("#4d8b82"));
 		
 		this.textView4 = new TextView(this);
-		d_2.w(this.textView4, 1502, 949);
+		AdLogger.placeTextView(this.textView4, 1502, 949);
 		this.textView4.setPadding(160,43,74,80);
 		contentView.addView(this.textView4);
 		this.textView4.setBackgroundColor(Color.parseColor("#ddb09e"));
@@ -990,7 +990,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.tableLayout5.setBackgroundColor(Color.parseColor("#3094ef"));
 		
 		this.textView5 = new TextView(this);
-		d_2.w(this.textView5, 28, 1864);
+		AdLogger.placeTextView(this.textView5, 28, 1864);
 		// A TextView wraps its text within the width remaining after padding. Here 156 + 138 = 294
 		// px of the width is unavailable for text, and 130 + 140 = 270 px of the height is
 		// unavailable.
@@ -1011,13 +1011,13 @@ public class EilbogdxcnzActivity extends Activity {
 		this.gridView4.setBackgroundColor(Color.parseColor("#ba6c58"));
 		
 		this.textView6 = new TextView(this);
-		d_2.w(this.textView6, 461, 711);
+		AdLogger.placeTextView(this.textView6, 461, 711);
 		this.textView6.setPadding(9,100,117,172);
 		contentView.addView(this.textView6);
 		this.textView6.setBackgroundColor(Color.parseColor("#e92a16"));
 		
 		this.imageView6 = new ImageView(this);
-		d_2.r(1933, 1029, this.imageView6);
+		AdLogger.placeImageView(1933, 1029, this.imageView6);
 		this.imageView6.setPadding(177,120,157,172);
 		contentView.addView(this.imageView6);
 		this.imageView6.setBackgroundColor(Color.parseColor("#b64748"));
@@ -1041,7 +1041,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.datePicker10.setBackgroundColor(Color.parseColor("#3c3a34"));
 		
 		this.linearLayout5 = new LinearLayout(this);
-		d_2.t(1276, this.linearLayout5, 694);
+		AdLogger.placeLinearLayout(1276, this.linearLayout5, 694);
 		this.linearLayout5.setPadding(162,99,95,65);
 		contentView.addView(this.linearLayout5);
 		this.linearLayout5.setBackgroundColor(Color.parseColor("#ca65eb"));
@@ -1101,7 +1101,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.viewFlipper8.setBackgroundColor(Color.parseColor("#f63a8b"));
 		
 		this.frameLayout9 = new FrameLayout(this);
-		b_2.u(1590, 1656, this.frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1590, 1656, this.frameLayout9);
 		this.frameLayout9.setPadding(167,82,190,132);
 		contentView.addView(this.frameLayout9);
 		this.frameLayout9.setBackgroundColor(Color.parseColor("#cb6fe7"));
@@ -1167,7 +1167,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.viewFlipper10.setBackgroundColor(Color.parseColor("#af89a6"));
 		
 		this.linearLayout6 = new LinearLayout(this);
-		d_2.t(1882, this.linearLayout6, 776);
+		AdLogger.placeLinearLayout(1882, this.linearLayout6, 776);
 		this.linearLayout6.setPadding(172,28,168,189);
 		contentView.addView(this.linearLayout6);
 		this.linearLayout6.setBackgroundColor(Color.parseColor("#6e9a0d"));
@@ -1197,7 +1197,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.toggleButton7.setBackgroundColor(Color.parseColor("#941053"));
 		
 		this.frameLayout10 = new FrameLayout(this);
-		b_2.u(473, 23, this.frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(473, 23, this.frameLayout10);
 		this.frameLayout10.setPadding(155,10,180,197);
 		contentView.addView(this.frameLayout10);
 		this.frameLayout10.setBackgroundColor(Color.parseColor("#f364cb"));
@@ -1256,7 +1256,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.datePicker13.setBackgroundColor(Color.parseColor("#70b588"));
 		
 		this.imageView7 = new ImageView(this);
-		d_2.r(1161, 290, this.imageView7);
+		AdLogger.placeImageView(1161, 290, this.imageView7);
 		this.imageView7.setPadding(184,1,196,113);
 		contentView.addView(this.imageView7);
 		this.imageView7.setBackgroundColor(Color.parseColor("#2c874a"));
@@ -1286,7 +1286,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.viewFlipper11.setBackgroundColor(Color.parseColor("#634cd0"));
 		
 		this.textView7 = new TextView(this);
-		d_2.w(this.textView7, 1894, 1701);
+		AdLogger.placeTextView(this.textView7, 1894, 1701);
 		this.textView7.setPadding(169,120,24,124);
 		contentView.addView(this.textView7);
 		this.textView7.setBackgroundColor(Color.parseColor("#255fe2"));

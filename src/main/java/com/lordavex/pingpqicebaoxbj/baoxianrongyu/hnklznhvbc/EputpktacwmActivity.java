@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -99,7 +99,7 @@ progressBar2.setBackgroundColor(Color.parseColor("#cf0b00"));
 // No image is set, so only the padding (170 + 92 = 262 px across, 13 + 135 = 148 px down) and the
 // background show inside whatever bounds the view gets.
 imageView3 = new ImageView(this);
-d_2.r(44, 555, imageView3);
+AdLogger.placeImageView(44, 555, imageView3);
 imageView3.setPadding(170,13,92,135);
 rootLayoutlarm.addView(imageView3);
 imageView3.setBackgroundColor(Color.parseColor("#49d85d"));
@@ -124,13 +124,13 @@ tableLayout5.setBackgroundColor(Color.parseColor("#5af305"));
 // = 323 px down) surrounds empty space inside whatever size the placement call gives it. The same
 // holds for every LinearLayout, RelativeLayout and FrameLayout below.
 linearLayout6 = new LinearLayout(this);
-d_2.t(345, linearLayout6, 1249);
+AdLogger.placeLinearLayout(345, linearLayout6, 1249);
 linearLayout6.setPadding(140,158,70,165);
 rootLayoutlarm.addView(linearLayout6);
 linearLayout6.setBackgroundColor(Color.parseColor("#c21afc"));
 
 imageView7 = new ImageView(this);
-d_2.r(1043, 259, imageView7);
+AdLogger.placeImageView(1043, 259, imageView7);
 imageView7.setPadding(97,93,91,10);
 rootLayoutlarm.addView(imageView7);
 imageView7.setBackgroundColor(Color.parseColor("#779adc"));
@@ -146,13 +146,13 @@ gridView8.setBackgroundColor(Color.parseColor("#c4a5e9"));
 // No text is set, so the padding (186 px left, 169 px top, 24 px right, 191 px bottom) surrounds
 // an empty line.
 textView9 = new TextView(this);
-d_2.w(textView9, 58, 746);
+AdLogger.placeTextView(textView9, 58, 746);
 textView9.setPadding(186,169,24,191);
 rootLayoutlarm.addView(textView9);
 textView9.setBackgroundColor(Color.parseColor("#a8e7e7"));
 
 imageView10 = new ImageView(this);
-d_2.r(690, 1867, imageView10);
+AdLogger.placeImageView(690, 1867, imageView10);
 imageView10.setPadding(106,4,118,191);
 rootLayoutlarm.addView(imageView10);
 imageView10.setBackgroundColor(Color.parseColor("#e78f21"));
@@ -166,7 +166,7 @@ rootLayoutlarm.addView(switch11);
 switch11.setBackgroundColor(Color.parseColor("#d91b4a"));
 
 linearLayout12 = new LinearLayout(this);
-d_2.t(383, linearLayout12, 819);
+AdLogger.placeLinearLayout(383, linearLayout12, 819);
 linearLayout12.setPadding(199,30,74,116);
 rootLayoutlarm.addView(linearLayout12);
 linearLayout12.setBackgroundColor(Color.parseColor("#586f60"));
@@ -214,9 +214,9 @@ rootLayoutlarm.addView(viewFlipper18);
 viewFlipper18.setBackground(new drawables.CornerDrawable(13, false));
 
 frameLayout19 = new FrameLayout(this);
-// b_2.u is called only for FrameLayouts. The positional rule for its two int arguments is the same
-// as for the d_2 calls.
-b_2.u(1008, 932, frameLayout19);
+// FrameLayoutFactory.placeFrameLayout is called only for FrameLayouts. The positional rule for its two int arguments is the same
+// as for the AdLogger calls.
+FrameLayoutFactory.placeFrameLayout(1008, 932, frameLayout19);
 frameLayout19.setPadding(2,11,183,199);
 rootLayoutlarm.addView(frameLayout19);
 frameLayout19.setBackgroundColor(Color.parseColor("#d4a2b2"));
@@ -291,7 +291,7 @@ rootLayoutlarm.addView(checkBox29);
 checkBox29.setBackgroundColor(Color.parseColor("#6fc840"));
 
 textView30 = new TextView(this);
-d_2.w(textView30, 60, 592);
+AdLogger.placeTextView(textView30, 60, 592);
 textView30.setPadding(9,117,133,39);
 rootLayoutlarm.addView(textView30);
 textView30.setBackgroundColor(Color.parseColor("#e8da5c"));
@@ -359,13 +359,13 @@ rootLayoutlarm.addView(button40);
 button40.setBackgroundColor(Color.parseColor("#24554a"));
 
 textView41 = new TextView(this);
-d_2.w(textView41, 217, 1178);
+AdLogger.placeTextView(textView41, 217, 1178);
 textView41.setPadding(178,181,157,63);
 rootLayoutlarm.addView(textView41);
 textView41.setBackgroundColor(Color.parseColor("#859822"));
 
 textView42 = new TextView(this);
-d_2.w(textView42, 1176, 878);
+AdLogger.placeTextView(textView42, 1176, 878);
 textView42.setPadding(193,36,150,135);
 rootLayoutlarm.addView(textView42);
 textView42.setBackgroundColor(Color.parseColor("#661c65"));
@@ -477,7 +477,7 @@ rootLayoutlarm.addView(checkBox59);
 checkBox59.setBackgroundColor(Color.parseColor("#d9f9f7"));
 
 linearLayout60 = new LinearLayout(this);
-d_2.t(32, linearLayout60, 390);
+AdLogger.placeLinearLayout(32, linearLayout60, 390);
 linearLayout60.setPadding(189,30,93,173);
 rootLayoutlarm.addView(linearLayout60);
 linearLayout60.setBackgroundColor(Color.parseColor("#dc2bae"));
@@ -507,7 +507,7 @@ rootLayoutlarm.addView(seekBar64);
 seekBar64.setBackgroundColor(Color.parseColor("#5154f6"));
 
 textView65 = new TextView(this);
-d_2.w(textView65, 877, 32);
+AdLogger.placeTextView(textView65, 877, 32);
 textView65.setPadding(183,175,113,22);
 rootLayoutlarm.addView(textView65);
 textView65.setBackgroundColor(Color.parseColor("#73f492"));
@@ -533,7 +533,7 @@ ratingBar68.setBackgroundColor(Color.parseColor("#0589c1"));
 // Top padding is 0, so any content later added would sit flush against the top edge. Left padding
 // is 20 px, against 163 px on the right.
 frameLayout69 = new FrameLayout(this);
-b_2.u(1174, 29, frameLayout69);
+FrameLayoutFactory.placeFrameLayout(1174, 29, frameLayout69);
 frameLayout69.setPadding(20,0,163,187);
 rootLayoutlarm.addView(frameLayout69);
 frameLayout69.setBackgroundColor(Color.parseColor("#d20e1d"));
@@ -545,13 +545,13 @@ rootLayoutlarm.addView(listView70);
 listView70.setBackgroundColor(Color.parseColor("#b338e8"));
 
 textView71 = new TextView(this);
-d_2.w(textView71, 500, 588);
+AdLogger.placeTextView(textView71, 500, 588);
 textView71.setPadding(100,21,54,168);
 rootLayoutlarm.addView(textView71);
 textView71.setBackgroundColor(Color.parseColor("#6c7c3c"));
 
 frameLayout72 = new FrameLayout(this);
-b_2.u(129, 1237, frameLayout72);
+FrameLayoutFactory.placeFrameLayout(129, 1237, frameLayout72);
 frameLayout72.setPadding(106,56,103,154);
 rootLayoutlarm.addView(frameLayout72);
 frameLayout72.setBackgroundColor(Color.parseColor("#87f1c9"));
@@ -577,7 +577,7 @@ rootLayoutlarm.addView(viewFlipper75);
 viewFlipper75.setBackgroundColor(Color.parseColor("#a35020"));
 
 frameLayout76 = new FrameLayout(this);
-b_2.u(643, 1760, frameLayout76);
+FrameLayoutFactory.placeFrameLayout(643, 1760, frameLayout76);
 frameLayout76.setPadding(114,14,123,35);
 rootLayoutlarm.addView(frameLayout76);
 frameLayout76.setBackgroundColor(Color.parseColor("#620446"));
@@ -601,13 +601,13 @@ rootLayoutlarm.addView(viewFlipper79);
 viewFlipper79.setBackgroundColor(Color.parseColor("#cd5a55"));
 
 frameLayout80 = new FrameLayout(this);
-b_2.u(831, 1380, frameLayout80);
+FrameLayoutFactory.placeFrameLayout(831, 1380, frameLayout80);
 frameLayout80.setPadding(175,14,175,77);
 rootLayoutlarm.addView(frameLayout80);
 frameLayout80.setBackgroundColor(Color.parseColor("#cfe4b1"));
 
 imageView81 = new ImageView(this);
-d_2.r(799, 189, imageView81);
+AdLogger.placeImageView(799, 189, imageView81);
 imageView81.setPadding(76,57,181,177);
 rootLayoutlarm.addView(imageView81);
 imageView81.setBackgroundColor(Color.parseColor("#64094b"));
@@ -631,7 +631,7 @@ rootLayoutlarm.addView(relativeLayout84);
 relativeLayout84.setBackgroundColor(Color.parseColor("#e3ab08"));
 
 imageView85 = new ImageView(this);
-d_2.r(1319, 470, imageView85);
+AdLogger.placeImageView(1319, 470, imageView85);
 imageView85.setPadding(105,149,130,108);
 rootLayoutlarm.addView(imageView85);
 imageView85.setBackgroundColor(Color.parseColor("#fcd54a"));
@@ -643,7 +643,7 @@ rootLayoutlarm.addView(gridView86);
 gridView86.setBackgroundColor(Color.parseColor("#86c39f"));
 
 imageView87 = new ImageView(this);
-d_2.r(831, 456, imageView87);
+AdLogger.placeImageView(831, 456, imageView87);
 imageView87.setPadding(157,44,109,157);
 rootLayoutlarm.addView(imageView87);
 imageView87.setBackgroundColor(Color.parseColor("#f70a65"));
@@ -655,7 +655,7 @@ rootLayoutlarm.addView(spinner88);
 spinner88.setBackgroundColor(Color.parseColor("#2dff98"));
 
 imageView89 = new ImageView(this);
-d_2.r(590, 862, imageView89);
+AdLogger.placeImageView(590, 862, imageView89);
 imageView89.setPadding(46,21,59,69);
 rootLayoutlarm.addView(imageView89);
 imageView89.setBackgroundColor(Color.parseColor("#09d6cb"));
@@ -673,7 +673,7 @@ rootLayoutlarm.addView(gridView91);
 gridView91.setBackgroundColor(Color.parseColor("#f3a00e"));
 
 imageView92 = new ImageView(this);
-d_2.r(520, 1237, imageView92);
+AdLogger.placeImageView(520, 1237, imageView92);
 imageView92.setPadding(150,194,100,5);
 rootLayoutlarm.addView(imageView92);
 imageView92.setBackgroundColor(Color.parseColor("#3cabcd"));
@@ -727,7 +727,7 @@ rootLayoutlarm.addView(ratingBar100);
 ratingBar100.setBackgroundColor(Color.parseColor("#52b706"));
 
 textView101 = new TextView(this);
-d_2.w(textView101, 479, 1399);
+AdLogger.placeTextView(textView101, 479, 1399);
 textView101.setPadding(106,44,138,168);
 rootLayoutlarm.addView(textView101);
 textView101.setBackgroundColor(Color.parseColor("#e8f478"));
@@ -739,7 +739,7 @@ rootLayoutlarm.addView(radioButton102);
 radioButton102.setBackgroundColor(Color.parseColor("#0739f0"));
 
 linearLayout103 = new LinearLayout(this);
-d_2.t(1677, linearLayout103, 1992);
+AdLogger.placeLinearLayout(1677, linearLayout103, 1992);
 linearLayout103.setPadding(126,40,1,120);
 rootLayoutlarm.addView(linearLayout103);
 linearLayout103.setBackgroundColor(Color.parseColor("#9f70fb"));
@@ -751,7 +751,7 @@ rootLayoutlarm.addView(progressBar104);
 progressBar104.setBackgroundColor(Color.parseColor("#5dd695"));
 
 frameLayout105 = new FrameLayout(this);
-b_2.u(1299, 961, frameLayout105);
+FrameLayoutFactory.placeFrameLayout(1299, 961, frameLayout105);
 frameLayout105.setPadding(46,85,61,180);
 rootLayoutlarm.addView(frameLayout105);
 frameLayout105.setBackgroundColor(Color.parseColor("#c86f30"));
@@ -763,13 +763,13 @@ rootLayoutlarm.addView(spinner106);
 spinner106.setBackgroundColor(Color.parseColor("#09ba96"));
 
 linearLayout107 = new LinearLayout(this);
-d_2.t(1207, linearLayout107, 167);
+AdLogger.placeLinearLayout(1207, linearLayout107, 167);
 linearLayout107.setPadding(151,57,149,151);
 rootLayoutlarm.addView(linearLayout107);
 linearLayout107.setBackgroundColor(Color.parseColor("#f00606"));
 
 textView108 = new TextView(this);
-d_2.w(textView108, 1198, 245);
+AdLogger.placeTextView(textView108, 1198, 245);
 textView108.setPadding(192,161,41,164);
 rootLayoutlarm.addView(textView108);
 textView108.setBackgroundColor(Color.parseColor("#58bfee"));
@@ -793,13 +793,13 @@ rootLayoutlarm.addView(editText111);
 editText111.setBackgroundColor(Color.parseColor("#64f080"));
 
 linearLayout112 = new LinearLayout(this);
-d_2.t(936, linearLayout112, 59);
+AdLogger.placeLinearLayout(936, linearLayout112, 59);
 linearLayout112.setPadding(30,52,181,39);
 rootLayoutlarm.addView(linearLayout112);
 linearLayout112.setBackgroundColor(Color.parseColor("#589cab"));
 
 imageView113 = new ImageView(this);
-d_2.r(114, 650, imageView113);
+AdLogger.placeImageView(114, 650, imageView113);
 imageView113.setPadding(107,18,8,88);
 rootLayoutlarm.addView(imageView113);
 imageView113.setBackgroundColor(Color.parseColor("#56bbfa"));
@@ -811,7 +811,7 @@ rootLayoutlarm.addView(ratingBar114);
 ratingBar114.setBackgroundColor(Color.parseColor("#719213"));
 
 linearLayout115 = new LinearLayout(this);
-d_2.t(342, linearLayout115, 230);
+AdLogger.placeLinearLayout(342, linearLayout115, 230);
 linearLayout115.setPadding(87,163,100,101);
 rootLayoutlarm.addView(linearLayout115);
 linearLayout115.setBackgroundColor(Color.parseColor("#e60bc7"));
@@ -865,13 +865,13 @@ rootLayoutlarm.addView(seekBar123);
 seekBar123.setBackgroundColor(Color.parseColor("#8e9e03"));
 
 imageView124 = new ImageView(this);
-d_2.r(933, 639, imageView124);
+AdLogger.placeImageView(933, 639, imageView124);
 imageView124.setPadding(193,140,56,8);
 rootLayoutlarm.addView(imageView124);
 imageView124.setBackgroundColor(Color.parseColor("#e7e11b"));
 
 textView125 = new TextView(this);
-d_2.w(textView125, 397, 213);
+AdLogger.placeTextView(textView125, 397, 213);
 textView125.setPadding(78,81,102,108);
 rootLayoutlarm.addView(textView125);
 textView125.setBackgroundColor(Color.parseColor("#118260"));
@@ -883,7 +883,7 @@ rootLayoutlarm.addView(viewFlipper126);
 viewFlipper126.setBackgroundColor(Color.parseColor("#885379"));
 
 frameLayout127 = new FrameLayout(this);
-b_2.u(698, 1321, frameLayout127);
+FrameLayoutFactory.placeFrameLayout(698, 1321, frameLayout127);
 frameLayout127.setPadding(162,104,53,197);
 rootLayoutlarm.addView(frameLayout127);
 frameLayout127.setBackgroundColor(Color.parseColor("#6f5d34"));
@@ -919,7 +919,7 @@ rootLayoutlarm.addView(checkBox132);
 checkBox132.setBackgroundColor(Color.parseColor("#cdd2f2"));
 
 linearLayout133 = new LinearLayout(this);
-d_2.t(70, linearLayout133, 836);
+AdLogger.placeLinearLayout(70, linearLayout133, 836);
 linearLayout133.setPadding(0,96,166,94);
 rootLayoutlarm.addView(linearLayout133);
 linearLayout133.setBackgroundColor(Color.parseColor("#629007"));
@@ -951,7 +951,7 @@ rootLayoutlarm.addView(listView137);
 listView137.setBackgroundColor(Color.parseColor("#e36b68"));
 
 linearLayout138 = new LinearLayout(this);
-d_2.t(1999, linearLayout138, 1726);
+AdLogger.placeLinearLayout(1999, linearLayout138, 1726);
 linearLayout138.setPadding(47,71,25,47);
 rootLayoutlarm.addView(linearLayout138);
 linearLayout138.setBackgroundColor(Color.parseColor("#61dea4"));
@@ -969,7 +969,7 @@ rootLayoutlarm.addView(ratingBar140);
 ratingBar140.setBackgroundColor(Color.parseColor("#4a0362"));
 
 imageView141 = new ImageView(this);
-d_2.r(1556, 472, imageView141);
+AdLogger.placeImageView(1556, 472, imageView141);
 imageView141.setPadding(185,108,41,138);
 rootLayoutlarm.addView(imageView141);
 imageView141.setBackgroundColor(Color.parseColor("#0445bb"));
@@ -999,7 +999,7 @@ rootLayoutlarm.addView(datePicker145);
 datePicker145.setBackgroundColor(Color.parseColor("#6ba95e"));
 
 imageView146 = new ImageView(this);
-d_2.r(1863, 1193, imageView146);
+AdLogger.placeImageView(1863, 1193, imageView146);
 imageView146.setPadding(114,95,157,25);
 rootLayoutlarm.addView(imageView146);
 imageView146.setBackgroundColor(Color.parseColor("#f7ed4f"));
@@ -1017,7 +1017,7 @@ rootLayoutlarm.addView(seekBar148);
 seekBar148.setBackgroundColor(Color.parseColor("#53365f"));
 
 linearLayout149 = new LinearLayout(this);
-d_2.t(195, linearLayout149, 863);
+AdLogger.placeLinearLayout(195, linearLayout149, 863);
 linearLayout149.setPadding(110,123,130,106);
 rootLayoutlarm.addView(linearLayout149);
 linearLayout149.setBackgroundColor(Color.parseColor("#0f7774"));
@@ -1089,7 +1089,7 @@ rootLayoutlarm.addView(scrollView160);
 scrollView160.setBackgroundColor(Color.parseColor("#3bbe34"));
 
 linearLayout161 = new LinearLayout(this);
-d_2.t(1839, linearLayout161, 1610);
+AdLogger.placeLinearLayout(1839, linearLayout161, 1610);
 linearLayout161.setPadding(179,172,1,193);
 rootLayoutlarm.addView(linearLayout161);
 linearLayout161.setBackgroundColor(Color.parseColor("#902ff9"));
@@ -1107,7 +1107,7 @@ rootLayoutlarm.addView(timePicker163);
 timePicker163.setBackgroundColor(Color.parseColor("#af0834"));
 
 frameLayout164 = new FrameLayout(this);
-b_2.u(271, 13, frameLayout164);
+FrameLayoutFactory.placeFrameLayout(271, 13, frameLayout164);
 frameLayout164.setPadding(106,6,47,78);
 rootLayoutlarm.addView(frameLayout164);
 frameLayout164.setBackgroundColor(Color.parseColor("#825f2b"));
@@ -1137,7 +1137,7 @@ rootLayoutlarm.addView(button168);
 button168.setBackgroundColor(Color.parseColor("#9b5269"));
 
 imageView169 = new ImageView(this);
-d_2.r(1407, 1761, imageView169);
+AdLogger.placeImageView(1407, 1761, imageView169);
 imageView169.setPadding(83,160,190,99);
 rootLayoutlarm.addView(imageView169);
 imageView169.setBackgroundColor(Color.parseColor("#24cfde"));
@@ -1155,13 +1155,13 @@ rootLayoutlarm.addView(checkBox171);
 checkBox171.setBackgroundColor(Color.parseColor("#ebb1b6"));
 
 linearLayout172 = new LinearLayout(this);
-d_2.t(1584, linearLayout172, 45);
+AdLogger.placeLinearLayout(1584, linearLayout172, 45);
 linearLayout172.setPadding(174,138,74,95);
 rootLayoutlarm.addView(linearLayout172);
 linearLayout172.setBackgroundColor(Color.parseColor("#7adde2"));
 
 frameLayout173 = new FrameLayout(this);
-b_2.u(1654, 1928, frameLayout173);
+FrameLayoutFactory.placeFrameLayout(1654, 1928, frameLayout173);
 frameLayout173.setPadding(188,111,162,86);
 rootLayoutlarm.addView(frameLayout173);
 frameLayout173.setBackgroundColor(Color.parseColor("#8d1518"));
@@ -1173,7 +1173,7 @@ rootLayoutlarm.addView(spinner174);
 spinner174.setBackgroundColor(Color.parseColor("#0e9aa1"));
 
 textView175 = new TextView(this);
-d_2.w(textView175, 1457, 910);
+AdLogger.placeTextView(textView175, 1457, 910);
 textView175.setPadding(23,3,19,53);
 rootLayoutlarm.addView(textView175);
 textView175.setBackgroundColor(Color.parseColor("#47f43b"));
@@ -1185,7 +1185,7 @@ rootLayoutlarm.addView(scrollView176);
 scrollView176.setBackgroundColor(Color.parseColor("#416968"));
 
 linearLayout177 = new LinearLayout(this);
-d_2.t(188, linearLayout177, 1740);
+AdLogger.placeLinearLayout(188, linearLayout177, 1740);
 linearLayout177.setPadding(121,104,4,140);
 rootLayoutlarm.addView(linearLayout177);
 linearLayout177.setBackgroundColor(Color.parseColor("#92aee1"));

@@ -25,11 +25,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -168,9 +168,9 @@ public class EslvoazbttnActivity extends Activity {
         qqService.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#67a404"));
         toggleButton9 = new ImageView(this);
-        // This view is placed through d_2.r rather than ViewPlacer. The view is still the last
+        // This view is placed through AdLogger.placeImageView rather than ViewPlacer. The view is still the last
         // argument.
-        d_2.r(828, 173, toggleButton9);
+        AdLogger.placeImageView(828, 173, toggleButton9);
         toggleButton9.setPadding(1, 175, 78, 60);
         qqService.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#e55a50"));
@@ -180,9 +180,9 @@ public class EslvoazbttnActivity extends Activity {
         qqService.addView(tableLayout11);
         tableLayout11.setBackgroundColor(Color.parseColor("#84829d"));
         switch12 = new FrameLayout(this);
-        // FrameLayout placement goes through b_2.u, with the view as the last argument, as in the
+        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout, with the view as the last argument, as in the
         // ViewPlacer calls.
-        b_2.u(726, 1979, switch12);
+        FrameLayoutFactory.placeFrameLayout(726, 1979, switch12);
         switch12.setPadding(111, 143, 148, 84);
         qqService.addView(switch12);
         switch12.setBackgroundColor(Color.parseColor("#2ee3b9"));
@@ -296,7 +296,7 @@ public class EslvoazbttnActivity extends Activity {
         scrollView2 = new TextView(this);
         // Argument order differs from the other placement calls: the view comes first, then the
         // two numbers.
-        d_2.w(scrollView2, 1294, 176);
+        AdLogger.placeTextView(scrollView2, 1294, 176);
         scrollView2.setPadding(77, 115, 132, 49);
         qqService.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#9bb984"));
@@ -312,7 +312,7 @@ public class EslvoazbttnActivity extends Activity {
         switch9.setBackgroundColor(Color.parseColor("#d1a7db"));
         linearLayout1 = new LinearLayout(this);
         // Argument order differs again: the view sits between the two numbers.
-        d_2.t(1870, linearLayout1, 402);
+        AdLogger.placeLinearLayout(1870, linearLayout1, 402);
         linearLayout1.setPadding(144, 128, 166, 47);
         qqService.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#02853c"));
@@ -423,7 +423,7 @@ public class EslvoazbttnActivity extends Activity {
         qqService.addView(radioButton12);
         radioButton12.setBackgroundColor(Color.parseColor("#fa3531"));
         switch11 = new FrameLayout(this);
-        b_2.u(1437, 1850, switch11);
+        FrameLayoutFactory.placeFrameLayout(1437, 1850, switch11);
         switch11.setPadding(58, 173, 192, 112);
         qqService.addView(switch11);
         switch11.setBackgroundColor(Color.parseColor("#8294c8"));
@@ -458,7 +458,7 @@ public class EslvoazbttnActivity extends Activity {
         qqService.addView(progressBar14);
         progressBar14.setBackgroundColor(Color.parseColor("#27ca12"));
         viewFlipper9 = new FrameLayout(this);
-        b_2.u(964, 19, viewFlipper9);
+        FrameLayoutFactory.placeFrameLayout(964, 19, viewFlipper9);
         viewFlipper9.setPadding(182, 148, 178, 12);
         qqService.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#bfcf31"));

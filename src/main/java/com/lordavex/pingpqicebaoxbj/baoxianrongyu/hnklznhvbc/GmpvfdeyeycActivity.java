@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -111,7 +111,7 @@ public class GmpvfdeyeycActivity extends Activity {
         // 210 px of width and 64 + 10 = 74 px of height are taken from the content area. On a
         // density-2.0 screen the 65 px left edge is 32.5 dp; on a density-4.0 screen it is 16.25
         // dp, so the same numbers look smaller on denser displays.
-        b_2.u(1668,468,frameLayout1);frameLayout1.setPadding(65,64,145,10);
+        FrameLayoutFactory.placeFrameLayout(1668,468,frameLayout1);frameLayout1.setPadding(65,64,145,10);
         // setBackgroundColor installs a ColorDrawable, which reports no padding, so the padding
         // set on the line above is kept. Colouring after addView instead of before changes nothing
         // on screen, because both take effect in the first layout after onCreate returns.
@@ -167,16 +167,16 @@ public class GmpvfdeyeycActivity extends Activity {
         // touch input. Its rating is not kept across recreation because it has no ID.
         l.addView(ratingBar1);ratingBar1.setBackgroundColor(Color.parseColor("#a7ef7e"));
         textView1=new TextView(this);
-        // The helper calls take the view at different argument positions: d_2.w takes it first,
-        // while d_2.r, b_2.u and the ViewPlacer calls take it last. Keep each call's order when
+        // The helper calls take the view at different argument positions: AdLogger.placeTextView takes it first,
+        // while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it last. Keep each call's order when
         // editing, because swapping the int arguments still compiles. No text is set on any
         // TextView, so each shows only its background inside its padding.
-        d_2.w(textView1,786,1575);textView1.setPadding(35,146,54,69);
+        AdLogger.placeTextView(textView1,786,1575);textView1.setPadding(35,146,54,69);
         l.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#8ba36d"));
         imageView1=new ImageView(this);
         // No image is set on this or any other ImageView, so only the background colour and
         // padding are drawn.
-        d_2.r(1158,1615,imageView1);imageView1.setPadding(129,125,84,142);
+        AdLogger.placeImageView(1158,1615,imageView1);imageView1.setPadding(129,125,84,142);
         l.addView(imageView1);imageView1.setBackgroundColor(Color.parseColor("#dade36"));
         button2=new Button(this);
         ViewPlacer.sizeButton(532,1192,button2);button2.setPadding(182,188,37,167);
@@ -191,10 +191,10 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeCheckBox(1812,459,checkBox3);checkBox3.setPadding(110,129,32,92);
         l.addView(checkBox3);checkBox3.setBackgroundColor(Color.parseColor("#89c77c"));
         imageView2=new ImageView(this);
-        d_2.r(40,851,imageView2);imageView2.setPadding(171,103,10,72);
+        AdLogger.placeImageView(40,851,imageView2);imageView2.setPadding(171,103,10,72);
         l.addView(imageView2);imageView2.setBackgroundColor(Color.parseColor("#fa67e7"));
         frameLayout2=new FrameLayout(this);
-        b_2.u(1484,1305,frameLayout2);frameLayout2.setPadding(117,192,122,185);
+        FrameLayoutFactory.placeFrameLayout(1484,1305,frameLayout2);frameLayout2.setPadding(117,192,122,185);
         l.addView(frameLayout2);frameLayout2.setBackgroundColor(Color.parseColor("#08325d"));
         listView1=new ListView(this);
         // No adapter is set on any ListView, so each has no rows. A ListView keeps its own
@@ -220,7 +220,7 @@ public class GmpvfdeyeycActivity extends Activity {
         // states look the same while checked still toggles.
         l.addView(toggleButton1);toggleButton1.setBackgroundColor(Color.parseColor("#c8a54d"));
         imageView3=new ImageView(this);
-        d_2.r(1764,1865,imageView3);imageView3.setPadding(25,114,100,80);
+        AdLogger.placeImageView(1764,1865,imageView3);imageView3.setPadding(25,114,100,80);
         l.addView(imageView3);imageView3.setBackgroundColor(Color.parseColor("#11d664"));
         radioButton1=new RadioButton(this);
         ViewPlacer.sizeRadioButton(247,1115,radioButton1);radioButton1.setPadding(181,46,96,68);
@@ -229,7 +229,7 @@ public class GmpvfdeyeycActivity extends Activity {
         // user checks one it stays checked until code clears it.
         l.addView(radioButton1);radioButton1.setBackgroundColor(Color.parseColor("#0bcce4"));
         imageView4=new ImageView(this);
-        d_2.r(175,895,imageView4);imageView4.setPadding(179,80,118,15);
+        AdLogger.placeImageView(175,895,imageView4);imageView4.setPadding(179,80,118,15);
         l.addView(imageView4);imageView4.setBackgroundColor(Color.parseColor("#ce8a18"));
         ratingBar2=new RatingBar(this);
         ViewPlacer.sizeRatingBar(365,943,ratingBar2);ratingBar2.setPadding(90,34,175,49);
@@ -328,7 +328,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeButton(1837,643,button4);button4.setPadding(175,74,106,59);
         l.addView(button4);button4.setBackgroundColor(Color.parseColor("#683ee5"));
         frameLayout3=new FrameLayout(this);
-        b_2.u(1188,1139,frameLayout3);frameLayout3.setPadding(62,28,103,23);
+        FrameLayoutFactory.placeFrameLayout(1188,1139,frameLayout3);frameLayout3.setPadding(62,28,103,23);
         l.addView(frameLayout3);frameLayout3.setBackgroundColor(Color.parseColor("#e0cfe0"));
         switch4=new Switch(this);
         ViewPlacer.sizeSwitch(1510,1895,switch4);switch4.setPadding(44,21,150,25);
@@ -355,13 +355,13 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeSpinner(885,228,spinner8);spinner8.setPadding(109,64,44,182);
         l.addView(spinner8);spinner8.setBackgroundColor(Color.parseColor("#86e575"));
         textView2=new TextView(this);
-        d_2.w(textView2,1492,730);textView2.setPadding(128,45,9,1);
+        AdLogger.placeTextView(textView2,1492,730);textView2.setPadding(128,45,9,1);
         l.addView(textView2);textView2.setBackgroundColor(Color.parseColor("#628d2c"));
         switch5=new Switch(this);
         ViewPlacer.sizeSwitch(1816,827,switch5);switch5.setPadding(144,93,73,26);
         l.addView(switch5);switch5.setBackgroundColor(Color.parseColor("#04b4a4"));
         imageView5=new ImageView(this);
-        d_2.r(202,1715,imageView5);imageView5.setPadding(45,7,192,117);
+        AdLogger.placeImageView(202,1715,imageView5);imageView5.setPadding(45,7,192,117);
         l.addView(imageView5);imageView5.setBackgroundColor(Color.parseColor("#12c4ff"));
         seekBar3=new SeekBar(this);
         ViewPlacer.sizeSeekBar(1563,209,seekBar3);seekBar3.setPadding(169,141,75,37);
@@ -385,13 +385,13 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeRatingBar(143,429,ratingBar5);ratingBar5.setPadding(99,104,46,83);
         l.addView(ratingBar5);ratingBar5.setBackgroundColor(Color.parseColor("#5cbe28"));
         frameLayout4=new FrameLayout(this);
-        b_2.u(1960,1736,frameLayout4);frameLayout4.setPadding(146,53,59,119);
+        FrameLayoutFactory.placeFrameLayout(1960,1736,frameLayout4);frameLayout4.setPadding(146,53,59,119);
         l.addView(frameLayout4);frameLayout4.setBackgroundColor(Color.parseColor("#585240"));
         scrollView4=new ScrollView(this);
         ViewPlacer.sizeScrollView(1260,184,scrollView4);scrollView4.setPadding(176,51,126,162);
         l.addView(scrollView4);scrollView4.setBackgroundColor(Color.parseColor("#4b3d09"));
         textView3=new TextView(this);
-        d_2.w(textView3,663,1360);textView3.setPadding(92,8,145,169);
+        AdLogger.placeTextView(textView3,663,1360);textView3.setPadding(92,8,145,169);
         l.addView(textView3);textView3.setBackgroundColor(Color.parseColor("#408b28"));
         switch6=new Switch(this);
         ViewPlacer.sizeSwitch(760,544,switch6);switch6.setPadding(149,178,99,12);
@@ -406,7 +406,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeCheckBox(228,1287,checkBox4);checkBox4.setPadding(24,130,13,34);
         l.addView(checkBox4);checkBox4.setBackgroundColor(Color.parseColor("#8bdd63"));
         textView4=new TextView(this);
-        d_2.w(textView4,1353,843);textView4.setPadding(160,114,38,191);
+        AdLogger.placeTextView(textView4,1353,843);textView4.setPadding(160,114,38,191);
         l.addView(textView4);textView4.setBackgroundColor(Color.parseColor("#384a8f"));
         scrollView5=new ScrollView(this);
         ViewPlacer.sizeScrollView(1521,1194,scrollView5);scrollView5.setPadding(156,94,121,22);
@@ -427,15 +427,15 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeCheckBox(264,638,checkBox5);checkBox5.setPadding(179,126,60,55);
         l.addView(checkBox5);checkBox5.setBackgroundColor(Color.parseColor("#209e70"));
         frameLayout5=new FrameLayout(this);
-        b_2.u(924,1667,frameLayout5);frameLayout5.setPadding(6,182,71,178);
+        FrameLayoutFactory.placeFrameLayout(924,1667,frameLayout5);frameLayout5.setPadding(6,182,71,178);
         l.addView(frameLayout5);frameLayout5.setBackgroundColor(Color.parseColor("#e7c6c1"));
         viewFlipper3=new ViewFlipper(this);
         ViewPlacer.sizeViewFlipper(1824,1071,viewFlipper3);viewFlipper3.setPadding(187,189,176,91);
         l.addView(viewFlipper3);viewFlipper3.setBackgroundColor(Color.parseColor("#1a3706"));
         linearLayout1=new LinearLayout(this);
-        // d_2.t takes the view in the middle, between two ints. The ints on either side have the
+        // AdLogger.placeLinearLayout takes the view in the middle, between two ints. The ints on either side have the
         // same type, so swapping them still compiles.
-        d_2.t(1791,linearLayout1,1141);linearLayout1.setPadding(193,22,152,86);
+        AdLogger.placeLinearLayout(1791,linearLayout1,1141);linearLayout1.setPadding(193,22,152,86);
         l.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#f51829"));
         seekBar4=new SeekBar(this);
         ViewPlacer.sizeSeekBar(1543,117,seekBar4);seekBar4.setPadding(152,45,42,197);
@@ -477,7 +477,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeListView(1393,1364,listView6);listView6.setPadding(82,140,78,52);
         l.addView(listView6);listView6.setBackgroundColor(Color.parseColor("#5e85e7"));
         linearLayout2=new LinearLayout(this);
-        d_2.t(1656,linearLayout2,916);linearLayout2.setPadding(36,19,191,52);
+        AdLogger.placeLinearLayout(1656,linearLayout2,916);linearLayout2.setPadding(36,19,191,52);
         l.addView(linearLayout2);linearLayout2.setBackgroundColor(Color.parseColor("#9a1134"));
         switch9=new Switch(this);
         ViewPlacer.sizeSwitch(1114,590,switch9);switch9.setPadding(125,76,101,57);
@@ -492,13 +492,13 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeToggleButton(1639,1254,toggleButton5);toggleButton5.setPadding(167,136,107,70);
         l.addView(toggleButton5);toggleButton5.setBackgroundColor(Color.parseColor("#023b6a"));
         linearLayout3=new LinearLayout(this);
-        d_2.t(1269,linearLayout3,1421);linearLayout3.setPadding(26,135,161,199);
+        AdLogger.placeLinearLayout(1269,linearLayout3,1421);linearLayout3.setPadding(26,135,161,199);
         l.addView(linearLayout3);linearLayout3.setBackgroundColor(Color.parseColor("#eb69c0"));
         toggleButton6=new ToggleButton(this);
         ViewPlacer.sizeToggleButton(1972,642,toggleButton6);toggleButton6.setPadding(56,188,168,36);
         l.addView(toggleButton6);toggleButton6.setBackgroundColor(Color.parseColor("#a291e3"));
         linearLayout4=new LinearLayout(this);
-        d_2.t(376,linearLayout4,1648);linearLayout4.setPadding(0,105,6,70);
+        AdLogger.placeLinearLayout(376,linearLayout4,1648);linearLayout4.setPadding(0,105,6,70);
         l.addView(linearLayout4);linearLayout4.setBackgroundColor(Color.parseColor("#82f7a3"));
         ratingBar9=new RatingBar(this);
         ViewPlacer.sizeRatingBar(755,1601,ratingBar9);ratingBar9.setPadding(59,29,68,102);
@@ -528,10 +528,10 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeRelativeLayout(1246,1868,relativeLayout9);relativeLayout9.setPadding(109,36,179,22);
         l.addView(relativeLayout9);relativeLayout9.setBackgroundColor(Color.parseColor("#bc23fc"));
         imageView6=new ImageView(this);
-        d_2.r(429,840,imageView6);imageView6.setPadding(113,75,77,45);
+        AdLogger.placeImageView(429,840,imageView6);imageView6.setPadding(113,75,77,45);
         l.addView(imageView6);imageView6.setBackgroundColor(Color.parseColor("#f9b58e"));
         frameLayout6=new FrameLayout(this);
-        b_2.u(1919,1621,frameLayout6);frameLayout6.setPadding(94,143,20,10);
+        FrameLayoutFactory.placeFrameLayout(1919,1621,frameLayout6);frameLayout6.setPadding(94,143,20,10);
         l.addView(frameLayout6);frameLayout6.setBackgroundColor(Color.parseColor("#e3906b"));
         checkBox7=new CheckBox(this);
         ViewPlacer.sizeCheckBox(281,1478,checkBox7);checkBox7.setPadding(24,74,95,192);
@@ -579,7 +579,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeListView(616,1167,listView9);listView9.setPadding(22,195,175,128);
         l.addView(listView9);listView9.setBackgroundColor(Color.parseColor("#56ef5c"));
         frameLayout7=new FrameLayout(this);
-        b_2.u(745,120,frameLayout7);frameLayout7.setPadding(196,6,122,198);
+        FrameLayoutFactory.placeFrameLayout(745,120,frameLayout7);frameLayout7.setPadding(196,6,122,198);
         l.addView(frameLayout7);frameLayout7.setBackgroundColor(Color.parseColor("#6c4a4c"));
         radioButton6=new RadioButton(this);
         ViewPlacer.sizeRadioButton(1169,1659,radioButton6);radioButton6.setPadding(0,181,32,33);
@@ -618,7 +618,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeToggleButton(584,1274,toggleButton8);toggleButton8.setPadding(153,142,171,134);
         l.addView(toggleButton8);toggleButton8.setBackgroundColor(Color.parseColor("#249bbf"));
         textView5=new TextView(this);
-        d_2.w(textView5,822,1029);textView5.setPadding(48,4,197,113);
+        AdLogger.placeTextView(textView5,822,1029);textView5.setPadding(48,4,197,113);
         l.addView(textView5);textView5.setBackgroundColor(Color.parseColor("#d91d3b"));
         datePicker6=new DatePicker(this);
         ViewPlacer.sizeDatePicker(1851,1389,datePicker6);datePicker6.setPadding(186,151,40,35);
@@ -654,7 +654,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeRatingBar(87,1505,ratingBar13);ratingBar13.setPadding(115,55,174,196);
         l.addView(ratingBar13);ratingBar13.setBackgroundColor(Color.parseColor("#0265dd"));
         frameLayout8=new FrameLayout(this);
-        b_2.u(1847,230,frameLayout8);frameLayout8.setPadding(49,28,94,61);
+        FrameLayoutFactory.placeFrameLayout(1847,230,frameLayout8);frameLayout8.setPadding(49,28,94,61);
         l.addView(frameLayout8);frameLayout8.setBackgroundColor(Color.parseColor("#186c96"));
         ratingBar14=new RatingBar(this);
         ViewPlacer.sizeRatingBar(451,48,ratingBar14);ratingBar14.setPadding(117,118,15,48);
@@ -663,7 +663,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeToggleButton(385,1865,toggleButton9);toggleButton9.setPadding(104,160,72,128);
         l.addView(toggleButton9);toggleButton9.setBackgroundColor(Color.parseColor("#581ad3"));
         textView6=new TextView(this);
-        d_2.w(textView6,1481,1148);textView6.setPadding(100,167,82,84);
+        AdLogger.placeTextView(textView6,1481,1148);textView6.setPadding(100,167,82,84);
         l.addView(textView6);textView6.setBackgroundColor(Color.parseColor("#e3b448"));
         editText7=new EditText(this);
         ViewPlacer.sizeEditText(1266,987,editText7);editText7.setPadding(85,198,114,94);
@@ -681,7 +681,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeProgressBar(1871,445,progressBar9);progressBar9.setPadding(186,9,132,193);
         l.addView(progressBar9);progressBar9.setBackgroundColor(Color.parseColor("#4b62cb"));
         frameLayout9=new FrameLayout(this);
-        b_2.u(1336,506,frameLayout9);frameLayout9.setPadding(65,109,111,28);
+        FrameLayoutFactory.placeFrameLayout(1336,506,frameLayout9);frameLayout9.setPadding(65,109,111,28);
         l.addView(frameLayout9);frameLayout9.setBackgroundColor(Color.parseColor("#5f2a0c"));
         checkBox11=new CheckBox(this);
         ViewPlacer.sizeCheckBox(1192,1975,checkBox11);checkBox11.setPadding(161,168,95,191);
@@ -717,7 +717,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeListView(1433,1378,listView10);listView10.setPadding(104,149,38,110);
         l.addView(listView10);listView10.setBackgroundColor(Color.parseColor("#cddc9a"));
         textView7=new TextView(this);
-        d_2.w(textView7,770,423);textView7.setPadding(134,15,113,120);
+        AdLogger.placeTextView(textView7,770,423);textView7.setPadding(134,15,113,120);
         l.addView(textView7);textView7.setBackgroundColor(Color.parseColor("#11f5cf"));
         relativeLayout12=new RelativeLayout(this);
         ViewPlacer.sizeRelativeLayout(1469,524,relativeLayout12);relativeLayout12.setPadding(144,43,14,108);
@@ -729,7 +729,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeSpinner(1428,1114,spinner14);spinner14.setPadding(171,2,168,65);
         l.addView(spinner14);spinner14.setBackgroundColor(Color.parseColor("#24b0b1"));
         frameLayout10=new FrameLayout(this);
-        b_2.u(238,1331,frameLayout10);frameLayout10.setPadding(58,58,110,79);
+        FrameLayoutFactory.placeFrameLayout(238,1331,frameLayout10);frameLayout10.setPadding(58,58,110,79);
         l.addView(frameLayout10);frameLayout10.setBackgroundColor(Color.parseColor("#a4c486"));
         tableLayout2=new TableLayout(this);
         ViewPlacer.sizeTableLayout(1298,501,tableLayout2);tableLayout2.setPadding(137,17,40,158);
@@ -744,13 +744,13 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeSpinner(157,151,spinner15);spinner15.setPadding(158,173,14,130);
         l.addView(spinner15);spinner15.setBackgroundColor(Color.parseColor("#46c165"));
         textView8=new TextView(this);
-        d_2.w(textView8,881,352);textView8.setPadding(139,112,196,141);
+        AdLogger.placeTextView(textView8,881,352);textView8.setPadding(139,112,196,141);
         l.addView(textView8);textView8.setBackgroundColor(Color.parseColor("#e24fce"));
         spinner16=new Spinner(this);
         ViewPlacer.sizeSpinner(1067,1899,spinner16);spinner16.setPadding(172,48,176,132);
         l.addView(spinner16);spinner16.setBackgroundColor(Color.parseColor("#a5e3de"));
         frameLayout11=new FrameLayout(this);
-        b_2.u(539,328,frameLayout11);frameLayout11.setPadding(164,79,198,180);
+        FrameLayoutFactory.placeFrameLayout(539,328,frameLayout11);frameLayout11.setPadding(164,79,198,180);
         l.addView(frameLayout11);frameLayout11.setBackgroundColor(Color.parseColor("#1fa4c4"));
         scrollView10=new ScrollView(this);
         ViewPlacer.sizeScrollView(521,712,scrollView10);scrollView10.setPadding(64,113,84,23);
@@ -789,13 +789,13 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeScrollView(1091,541,scrollView11);scrollView11.setPadding(112,7,196,24);
         l.addView(scrollView11);scrollView11.setBackgroundColor(Color.parseColor("#70440f"));
         imageView7=new ImageView(this);
-        d_2.r(770,996,imageView7);imageView7.setPadding(155,171,79,69);
+        AdLogger.placeImageView(770,996,imageView7);imageView7.setPadding(155,171,79,69);
         l.addView(imageView7);imageView7.setBackgroundColor(Color.parseColor("#a6fe9e"));
         linearLayout5=new LinearLayout(this);
-        d_2.t(1655,linearLayout5,625);linearLayout5.setPadding(176,158,174,131);
+        AdLogger.placeLinearLayout(1655,linearLayout5,625);linearLayout5.setPadding(176,158,174,131);
         l.addView(linearLayout5);linearLayout5.setBackgroundColor(Color.parseColor("#8e756a"));
         imageView8=new ImageView(this);
-        d_2.r(1127,84,imageView8);imageView8.setPadding(153,87,157,199);
+        AdLogger.placeImageView(1127,84,imageView8);imageView8.setPadding(153,87,157,199);
         l.addView(imageView8);imageView8.setBackgroundColor(Color.parseColor("#5c080b"));
         timePicker5=new TimePicker(this);
         ViewPlacer.sizeTimePicker(172,622,timePicker5);timePicker5.setPadding(73,36,172,6);
@@ -804,7 +804,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeCheckBox(567,178,checkBox13);checkBox13.setPadding(51,146,97,135);
         l.addView(checkBox13);checkBox13.setBackgroundColor(Color.parseColor("#9fbce6"));
         textView9=new TextView(this);
-        d_2.w(textView9,1981,354);textView9.setPadding(141,113,97,107);
+        AdLogger.placeTextView(textView9,1981,354);textView9.setPadding(141,113,97,107);
         l.addView(textView9);textView9.setBackgroundColor(Color.parseColor("#0466c4"));
         progressBar12=new ProgressBar(this);
         ViewPlacer.sizeProgressBar(67,1886,progressBar12);progressBar12.setPadding(64,123,179,88);
@@ -813,16 +813,16 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeRadioButton(1983,974,radioButton8);radioButton8.setPadding(198,179,113,180);
         l.addView(radioButton8);radioButton8.setBackgroundColor(Color.parseColor("#c604aa"));
         textView10=new TextView(this);
-        d_2.w(textView10,1508,825);textView10.setPadding(16,195,156,158);
+        AdLogger.placeTextView(textView10,1508,825);textView10.setPadding(16,195,156,158);
         l.addView(textView10);textView10.setBackgroundColor(Color.parseColor("#6f978b"));
         textView11=new TextView(this);
-        d_2.w(textView11,1585,214);textView11.setPadding(178,134,42,96);
+        AdLogger.placeTextView(textView11,1585,214);textView11.setPadding(178,134,42,96);
         l.addView(textView11);textView11.setBackgroundColor(Color.parseColor("#2f3864"));
         timePicker6=new TimePicker(this);
         ViewPlacer.sizeTimePicker(655,1367,timePicker6);timePicker6.setPadding(196,69,102,72);
         l.addView(timePicker6);timePicker6.setBackgroundColor(Color.parseColor("#a5a3ff"));
         imageView9=new ImageView(this);
-        d_2.r(1278,429,imageView9);imageView9.setPadding(70,173,157,29);
+        AdLogger.placeImageView(1278,429,imageView9);imageView9.setPadding(70,173,157,29);
         l.addView(imageView9);imageView9.setBackgroundColor(Color.parseColor("#2b5efe"));
         checkBox14=new CheckBox(this);
         ViewPlacer.sizeCheckBox(483,1406,checkBox14);checkBox14.setPadding(144,102,105,159);
@@ -834,7 +834,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeRelativeLayout(344,838,relativeLayout13);relativeLayout13.setPadding(187,61,19,5);
         l.addView(relativeLayout13);relativeLayout13.setBackgroundColor(Color.parseColor("#9806af"));
         textView12=new TextView(this);
-        d_2.w(textView12,1774,136);textView12.setPadding(80,75,108,105);
+        AdLogger.placeTextView(textView12,1774,136);textView12.setPadding(80,75,108,105);
         l.addView(textView12);textView12.setBackgroundColor(Color.parseColor("#bfcb1a"));
         gridView8=new GridView(this);
         ViewPlacer.sizeGridView(449,1495,gridView8);gridView8.setPadding(92,36,133,64);
@@ -843,7 +843,7 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeSpinner(614,286,spinner17);spinner17.setPadding(46,188,187,127);
         l.addView(spinner17);spinner17.setBackgroundColor(Color.parseColor("#85150e"));
         linearLayout6=new LinearLayout(this);
-        d_2.t(538,linearLayout6,1375);linearLayout6.setPadding(141,182,4,102);
+        AdLogger.placeLinearLayout(538,linearLayout6,1375);linearLayout6.setPadding(141,182,4,102);
         l.addView(linearLayout6);linearLayout6.setBackgroundColor(Color.parseColor("#487539"));
         datePicker9=new DatePicker(this);
         ViewPlacer.sizeDatePicker(449,523,datePicker9);datePicker9.setPadding(141,87,145,155);
@@ -864,31 +864,31 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeRelativeLayout(21,443,relativeLayout15);relativeLayout15.setPadding(178,138,96,137);
         l.addView(relativeLayout15);relativeLayout15.setBackgroundColor(Color.parseColor("#2e2016"));
         textView13=new TextView(this);
-        d_2.w(textView13,1120,1237);textView13.setPadding(81,173,148,199);
+        AdLogger.placeTextView(textView13,1120,1237);textView13.setPadding(81,173,148,199);
         l.addView(textView13);textView13.setBackgroundColor(Color.parseColor("#4c959b"));
         datePicker10=new DatePicker(this);
         ViewPlacer.sizeDatePicker(1329,711,datePicker10);datePicker10.setPadding(79,22,17,85);
         l.addView(datePicker10);datePicker10.setBackgroundColor(Color.parseColor("#76aa7b"));
         textView14=new TextView(this);
-        d_2.w(textView14,1218,659);textView14.setPadding(40,174,173,11);
+        AdLogger.placeTextView(textView14,1218,659);textView14.setPadding(40,174,173,11);
         l.addView(textView14);textView14.setBackgroundColor(Color.parseColor("#f17151"));
         checkBox15=new CheckBox(this);
         ViewPlacer.sizeCheckBox(146,481,checkBox15);checkBox15.setPadding(156,116,53,11);
         l.addView(checkBox15);checkBox15.setBackgroundColor(Color.parseColor("#996c26"));
         textView15=new TextView(this);
-        d_2.w(textView15,101,68);textView15.setPadding(89,179,142,57);
+        AdLogger.placeTextView(textView15,101,68);textView15.setPadding(89,179,142,57);
         l.addView(textView15);textView15.setBackgroundColor(Color.parseColor("#2015ce"));
         switch16=new Switch(this);
         ViewPlacer.sizeSwitch(591,1505,switch16);switch16.setPadding(31,50,85,22);
         l.addView(switch16);switch16.setBackgroundColor(Color.parseColor("#a5bfe6"));
         imageView10=new ImageView(this);
-        d_2.r(294,306,imageView10);imageView10.setPadding(79,132,3,140);
+        AdLogger.placeImageView(294,306,imageView10);imageView10.setPadding(79,132,3,140);
         l.addView(imageView10);imageView10.setBackgroundColor(Color.parseColor("#2af2f1"));
         datePicker11=new DatePicker(this);
         ViewPlacer.sizeDatePicker(315,1009,datePicker11);datePicker11.setPadding(0,184,184,99);
         l.addView(datePicker11);datePicker11.setBackgroundColor(Color.parseColor("#d391f0"));
         textView16=new TextView(this);
-        d_2.w(textView16,397,1992);textView16.setPadding(46,188,82,90);
+        AdLogger.placeTextView(textView16,397,1992);textView16.setPadding(46,188,82,90);
         l.addView(textView16);textView16.setBackgroundColor(Color.parseColor("#2fdd5a"));
         progressBar14=new ProgressBar(this);
         ViewPlacer.sizeProgressBar(1171,940,progressBar14);progressBar14.setPadding(88,43,43,192);
@@ -906,10 +906,10 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeSpinner(840,1661,spinner18);spinner18.setPadding(89,37,199,145);
         l.addView(spinner18);spinner18.setBackgroundColor(Color.parseColor("#96e12c"));
         frameLayout12=new FrameLayout(this);
-        b_2.u(1719,1804,frameLayout12);frameLayout12.setPadding(67,134,6,42);
+        FrameLayoutFactory.placeFrameLayout(1719,1804,frameLayout12);frameLayout12.setPadding(67,134,6,42);
         l.addView(frameLayout12);frameLayout12.setBackgroundColor(Color.parseColor("#bfa39b"));
         imageView11=new ImageView(this);
-        d_2.r(880,1588,imageView11);imageView11.setPadding(128,51,97,188);
+        AdLogger.placeImageView(880,1588,imageView11);imageView11.setPadding(128,51,97,188);
         l.addView(imageView11);imageView11.setBackgroundColor(Color.parseColor("#72dc12"));
         gridView9=new GridView(this);
         ViewPlacer.sizeGridView(920,529,gridView9);gridView9.setPadding(146,117,1,116);
@@ -924,25 +924,25 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeRatingBar(1891,1154,ratingBar16);ratingBar16.setPadding(108,182,191,119);
         l.addView(ratingBar16);ratingBar16.setBackgroundColor(Color.parseColor("#401838"));
         imageView12=new ImageView(this);
-        d_2.r(1073,578,imageView12);imageView12.setPadding(199,88,178,57);
+        AdLogger.placeImageView(1073,578,imageView12);imageView12.setPadding(199,88,178,57);
         l.addView(imageView12);imageView12.setBackgroundColor(Color.parseColor("#bfc76a"));
         tableLayout7=new TableLayout(this);
         ViewPlacer.sizeTableLayout(1860,1335,tableLayout7);tableLayout7.setPadding(51,61,159,27);
         l.addView(tableLayout7);tableLayout7.setBackgroundColor(Color.parseColor("#d94b15"));
         linearLayout7=new LinearLayout(this);
-        d_2.t(1130,linearLayout7,173);linearLayout7.setPadding(107,154,144,137);
+        AdLogger.placeLinearLayout(1130,linearLayout7,173);linearLayout7.setPadding(107,154,144,137);
         l.addView(linearLayout7);linearLayout7.setBackgroundColor(Color.parseColor("#794132"));
         gridView11=new GridView(this);
         ViewPlacer.sizeGridView(1376,1008,gridView11);gridView11.setPadding(88,56,47,102);
         l.addView(gridView11);gridView11.setBackgroundColor(Color.parseColor("#1ca86d"));
         frameLayout13=new FrameLayout(this);
-        b_2.u(237,1261,frameLayout13);frameLayout13.setPadding(64,93,100,122);
+        FrameLayoutFactory.placeFrameLayout(237,1261,frameLayout13);frameLayout13.setPadding(64,93,100,122);
         l.addView(frameLayout13);frameLayout13.setBackgroundColor(Color.parseColor("#ad5011"));
         switch17=new Switch(this);
         ViewPlacer.sizeSwitch(1267,1499,switch17);switch17.setPadding(51,24,146,31);
         l.addView(switch17);switch17.setBackgroundColor(Color.parseColor("#d06a2d"));
         frameLayout14=new FrameLayout(this);
-        b_2.u(106,671,frameLayout14);frameLayout14.setPadding(156,107,143,179);
+        FrameLayoutFactory.placeFrameLayout(106,671,frameLayout14);frameLayout14.setPadding(156,107,143,179);
         l.addView(frameLayout14);frameLayout14.setBackgroundColor(Color.parseColor("#ab2441"));
         listView11=new ListView(this);
         ViewPlacer.sizeListView(19,852,listView11);listView11.setPadding(26,19,6,55);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -339,7 +339,7 @@ public class IuaznyauyxsActivity extends Activity {
         textView4 = new TextView(this);
         // Unlike the ViewPlacer calls, this call takes the view as its first argument and the two
         // numbers after it. Keep that order if the call is edited.
-        d_2.w(textView4,1110,716);
+        AdLogger.placeTextView(textView4,1110,716);
         // Horizontal padding is 96 + 183 = 279 px and vertical padding is 147 + 182 = 329 px. The
         // TextView has no text, so these insets make up most of its box.
         textView4.setPadding(96, 147, 183, 182);
@@ -347,19 +347,19 @@ public class IuaznyauyxsActivity extends Activity {
         textView4.setBackgroundColor(Color.parseColor("#5bc05e"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5,167,1724);
+        AdLogger.placeTextView(textView5,167,1724);
         textView5.setPadding(32, 130, 73, 127);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#59c628"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1192,1102,imageView6);
+        AdLogger.placeImageView(1192,1102,imageView6);
         imageView6.setPadding(127, 3, 43, 1);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1b960c"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7,162,238);
+        AdLogger.placeTextView(textView7,162,238);
         textView7.setPadding(198, 197, 45, 67);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#bb628f"));
@@ -417,7 +417,7 @@ public class IuaznyauyxsActivity extends Activity {
         listView14.setBackgroundColor(Color.parseColor("#6cd49f"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(356,863,frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(356,863,frameLayout15);
         frameLayout15.setPadding(47, 136, 82, 111);
         linearLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#2d30fb"));
@@ -497,7 +497,7 @@ public class IuaznyauyxsActivity extends Activity {
         tableLayout25.setBackgroundColor(Color.parseColor("#c21a4e"));
 
         imageView26 = new ImageView(this);
-        d_2.r(1780,173,imageView26);
+        AdLogger.placeImageView(1780,173,imageView26);
         imageView26.setPadding(146, 28, 157, 92);
         linearLayout.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#92c079"));
@@ -555,7 +555,7 @@ public class IuaznyauyxsActivity extends Activity {
         datePicker34.setBackgroundColor(Color.parseColor("#609c90"));
 
         imageView35 = new ImageView(this);
-        d_2.r(1647,1281,imageView35);
+        AdLogger.placeImageView(1647,1281,imageView35);
         imageView35.setPadding(23, 168, 145, 3);
         linearLayout.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#3c682c"));
@@ -579,7 +579,7 @@ public class IuaznyauyxsActivity extends Activity {
         tableLayout38.setBackgroundColor(Color.parseColor("#9dfc06"));
 
         imageView39 = new ImageView(this);
-        d_2.r(1705,1330,imageView39);
+        AdLogger.placeImageView(1705,1330,imageView39);
         imageView39.setPadding(19, 29, 79, 94);
         linearLayout.addView(imageView39);
         imageView39.setBackgroundColor(Color.parseColor("#24d62b"));
@@ -626,8 +626,8 @@ public class IuaznyauyxsActivity extends Activity {
 
         linearLayout46 = new LinearLayout(this);
         // Here the view is the middle argument, between the two numbers. This call's argument
-        // order differs from both ViewPlacer and the other d_2 calls.
-        d_2.t(1588,linearLayout46,1266);
+        // order differs from both ViewPlacer and the other AdLogger calls.
+        AdLogger.placeLinearLayout(1588,linearLayout46,1266);
         // Vertical padding is only 9 + 4 = 13 px. This nested LinearLayout has no children, so its
         // box is almost entirely padding and background.
         linearLayout46.setPadding(13, 9, 96, 4);
@@ -641,7 +641,7 @@ public class IuaznyauyxsActivity extends Activity {
         seekBar47.setBackgroundColor(Color.parseColor("#fbfca1"));
 
         imageView48 = new ImageView(this);
-        d_2.r(1165,629,imageView48);
+        AdLogger.placeImageView(1165,629,imageView48);
         imageView48.setPadding(112, 37, 189, 37);
         linearLayout.addView(imageView48);
         imageView48.setBackgroundColor(Color.parseColor("#7c6320"));
@@ -710,7 +710,7 @@ public class IuaznyauyxsActivity extends Activity {
         timePicker57.setBackgroundColor(Color.parseColor("#5c145b"));
 
         frameLayout58 = new FrameLayout(this);
-        b_2.u(1858,809,frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(1858,809,frameLayout58);
         frameLayout58.setPadding(173, 8, 131, 10);
         linearLayout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#68645e"));
@@ -754,7 +754,7 @@ public class IuaznyauyxsActivity extends Activity {
         seekBar64.setBackgroundColor(Color.parseColor("#b7a640"));
 
         frameLayout65 = new FrameLayout(this);
-        b_2.u(1361,834,frameLayout65);
+        FrameLayoutFactory.placeFrameLayout(1361,834,frameLayout65);
         frameLayout65.setPadding(98, 19, 73, 65);
         linearLayout.addView(frameLayout65);
         frameLayout65.setBackgroundColor(Color.parseColor("#e4cddc"));
@@ -788,7 +788,7 @@ public class IuaznyauyxsActivity extends Activity {
         radioButton69.setBackgroundColor(Color.parseColor("#dcf2e3"));
 
         linearLayout70 = new LinearLayout(this);
-        d_2.t(1815,linearLayout70,1431);
+        AdLogger.placeLinearLayout(1815,linearLayout70,1431);
         linearLayout70.setPadding(168, 32, 137, 3);
         linearLayout.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#fb5388"));
@@ -874,13 +874,13 @@ public class IuaznyauyxsActivity extends Activity {
         relativeLayout83.setBackgroundColor(Color.parseColor("#b1becb"));
 
         frameLayout84 = new FrameLayout(this);
-        b_2.u(1532,197,frameLayout84);
+        FrameLayoutFactory.placeFrameLayout(1532,197,frameLayout84);
         frameLayout84.setPadding(149, 194, 199, 15);
         linearLayout.addView(frameLayout84);
         frameLayout84.setBackgroundColor(Color.parseColor("#37d881"));
 
         linearLayout85 = new LinearLayout(this);
-        d_2.t(801,linearLayout85,1994);
+        AdLogger.placeLinearLayout(801,linearLayout85,1994);
         linearLayout85.setPadding(88, 80, 30, 171);
         linearLayout.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#93ac4a"));
@@ -936,7 +936,7 @@ public class IuaznyauyxsActivity extends Activity {
         tableLayout93.setBackgroundColor(Color.parseColor("#91a541"));
 
         imageView94 = new ImageView(this);
-        d_2.r(784,1161,imageView94);
+        AdLogger.placeImageView(784,1161,imageView94);
         imageView94.setPadding(2, 121, 165, 100);
         linearLayout.addView(imageView94);
         imageView94.setBackgroundColor(Color.parseColor("#c930d0"));
@@ -968,7 +968,7 @@ public class IuaznyauyxsActivity extends Activity {
         progressBar98.setBackgroundColor(Color.parseColor("#98fbf6"));
 
         imageView99 = new ImageView(this);
-        d_2.r(762,1924,imageView99);
+        AdLogger.placeImageView(762,1924,imageView99);
         imageView99.setPadding(146, 115, 167, 154);
         linearLayout.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#042fc5"));
@@ -1007,7 +1007,7 @@ public class IuaznyauyxsActivity extends Activity {
         // children later added to this FrameLayout start inside the top-left insets of 181 and 179
         // px.
         frameLayout105 = new FrameLayout(this);
-        b_2.u(1839,123,frameLayout105);
+        FrameLayoutFactory.placeFrameLayout(1839,123,frameLayout105);
         frameLayout105.setPadding(181, 179, 26, 159);
         linearLayout.addView(frameLayout105);
         frameLayout105.setBackgroundColor(Color.parseColor("#a47ef6"));
@@ -1099,7 +1099,7 @@ public class IuaznyauyxsActivity extends Activity {
         radioButton119.setBackgroundColor(Color.parseColor("#818206"));
 
         imageView120 = new ImageView(this);
-        d_2.r(70,874,imageView120);
+        AdLogger.placeImageView(70,874,imageView120);
         imageView120.setPadding(197, 23, 122, 95);
         linearLayout.addView(imageView120);
         imageView120.setBackgroundColor(Color.parseColor("#1431ac"));
@@ -1147,7 +1147,7 @@ public class IuaznyauyxsActivity extends Activity {
         datePicker127.setBackgroundColor(Color.parseColor("#e4c533"));
 
         imageView128 = new ImageView(this);
-        d_2.r(1557,1224,imageView128);
+        AdLogger.placeImageView(1557,1224,imageView128);
         imageView128.setPadding(69, 42, 97, 180);
         linearLayout.addView(imageView128);
         imageView128.setBackgroundColor(Color.parseColor("#489875"));
@@ -1185,7 +1185,7 @@ public class IuaznyauyxsActivity extends Activity {
         datePicker133.setBackgroundColor(Color.parseColor("#a8ed5c"));
 
         frameLayout134 = new FrameLayout(this);
-        b_2.u(1441,338,frameLayout134);
+        FrameLayoutFactory.placeFrameLayout(1441,338,frameLayout134);
         frameLayout134.setPadding(147, 78, 152, 167);
         linearLayout.addView(frameLayout134);
         frameLayout134.setBackgroundColor(Color.parseColor("#04806d"));
@@ -1209,7 +1209,7 @@ public class IuaznyauyxsActivity extends Activity {
         listView137.setBackgroundColor(Color.parseColor("#deb686"));
 
         frameLayout138 = new FrameLayout(this);
-        b_2.u(1668,1084,frameLayout138);
+        FrameLayoutFactory.placeFrameLayout(1668,1084,frameLayout138);
         frameLayout138.setPadding(162, 164, 57, 104);
         linearLayout.addView(frameLayout138);
         frameLayout138.setBackgroundColor(Color.parseColor("#921d08"));
@@ -1283,7 +1283,7 @@ public class IuaznyauyxsActivity extends Activity {
         scrollView149.setBackgroundColor(Color.parseColor("#802844"));
 
         imageView150 = new ImageView(this);
-        d_2.r(1824,1371,imageView150);
+        AdLogger.placeImageView(1824,1371,imageView150);
         // The left padding is 0, so the image area starts at the box's left edge. The other three
         // sides are inset by 75, 189 and 145 px.
         imageView150.setPadding(0, 189, 75, 145);
@@ -1387,8 +1387,8 @@ public class IuaznyauyxsActivity extends Activity {
         gridView166.setBackgroundColor(Color.parseColor("#9b232e"));
 
         textView167 = new TextView(this);
-        // The view comes first here, as in the other d_2.w calls.
-        d_2.w(textView167,1824,807);
+        // The view comes first here, as in the other AdLogger.placeTextView calls.
+        AdLogger.placeTextView(textView167,1824,807);
         textView167.setPadding(42, 68, 199, 6);
         linearLayout.addView(textView167);
         textView167.setBackgroundColor(Color.parseColor("#01b1c0"));
@@ -1424,13 +1424,13 @@ public class IuaznyauyxsActivity extends Activity {
         switch172.setBackgroundColor(Color.parseColor("#ecf0ce"));
 
         textView173 = new TextView(this);
-        d_2.w(textView173,436,1326);
+        AdLogger.placeTextView(textView173,436,1326);
         textView173.setPadding(147, 155, 189, 75);
         linearLayout.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#549be4"));
 
         textView174 = new TextView(this);
-        d_2.w(textView174,1850,1080);
+        AdLogger.placeTextView(textView174,1850,1080);
         textView174.setPadding(18, 51, 27, 12);
         linearLayout.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#6a2097"));
@@ -1472,8 +1472,8 @@ public class IuaznyauyxsActivity extends Activity {
         checkBox180.setBackgroundColor(Color.parseColor("#882639"));
 
         linearLayout181 = new LinearLayout(this);
-        // Same argument order as the other d_2.t calls: number, view, number.
-        d_2.t(1564,linearLayout181,1596);
+        // Same argument order as the other AdLogger.placeLinearLayout calls: number, view, number.
+        AdLogger.placeLinearLayout(1564,linearLayout181,1596);
         linearLayout181.setPadding(95, 80, 38, 20);
         linearLayout.addView(linearLayout181);
         linearLayout181.setBackgroundColor(Color.parseColor("#220e75"));
@@ -1509,13 +1509,13 @@ public class IuaznyauyxsActivity extends Activity {
         radioButton186.setBackgroundColor(Color.parseColor("#7223b4"));
 
         imageView187 = new ImageView(this);
-        d_2.r(303,933,imageView187);
+        AdLogger.placeImageView(303,933,imageView187);
         imageView187.setPadding(41, 196, 42, 101);
         linearLayout.addView(imageView187);
         imageView187.setBackgroundColor(Color.parseColor("#bb2404"));
 
         frameLayout188 = new FrameLayout(this);
-        b_2.u(706,1932,frameLayout188);
+        FrameLayoutFactory.placeFrameLayout(706,1932,frameLayout188);
         frameLayout188.setPadding(196, 63, 198, 70);
         linearLayout.addView(frameLayout188);
         frameLayout188.setBackgroundColor(Color.parseColor("#17498e"));
@@ -1563,9 +1563,9 @@ public class IuaznyauyxsActivity extends Activity {
         switch195.setBackgroundColor(Color.parseColor("#9cd7a8"));
 
         // Both numbers in this call are identical. The placement call receives them exactly as
-        // written, in the same positions as the other d_2.w calls.
+        // written, in the same positions as the other AdLogger.placeTextView calls.
         textView196 = new TextView(this);
-        d_2.w(textView196,1903,1903);
+        AdLogger.placeTextView(textView196,1903,1903);
         textView196.setPadding(28, 30, 188, 97);
         linearLayout.addView(textView196);
         textView196.setBackgroundColor(Color.parseColor("#68e77a"));
@@ -1595,7 +1595,7 @@ public class IuaznyauyxsActivity extends Activity {
         ratingBar200.setBackgroundColor(Color.parseColor("#72c65d"));
 
         frameLayout201 = new FrameLayout(this);
-        b_2.u(1361,553,frameLayout201);
+        FrameLayoutFactory.placeFrameLayout(1361,553,frameLayout201);
         frameLayout201.setPadding(57, 112, 163, 59);
         linearLayout.addView(frameLayout201);
         frameLayout201.setBackgroundColor(Color.parseColor("#1a7a3d"));
@@ -1643,7 +1643,7 @@ public class IuaznyauyxsActivity extends Activity {
         gridView208.setBackgroundColor(Color.parseColor("#866e83"));
 
         frameLayout209 = new FrameLayout(this);
-        b_2.u(576,852,frameLayout209);
+        FrameLayoutFactory.placeFrameLayout(576,852,frameLayout209);
         frameLayout209.setPadding(8, 131, 132, 130);
         linearLayout.addView(frameLayout209);
         frameLayout209.setBackgroundColor(Color.parseColor("#38a6e6"));

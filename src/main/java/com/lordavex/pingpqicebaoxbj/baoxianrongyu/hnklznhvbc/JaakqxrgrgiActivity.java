@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -373,7 +373,7 @@ public class JaakqxrgrgiActivity extends Activity {
         // at run time, not at compile time. root's own color shows only where no child covers it.
         root.setBackgroundColor(Color.parseColor("#dcb15d"));
         // Each block follows the same order: construct with the Activity context, call ViewPlacer
-        // or one of the b_2 or d_2 helpers, set padding, add to root, then set the background.
+        // or one of the FrameLayoutFactory or AdLogger helpers, set padding, add to root, then set the background.
         // Passing this as the context gives every widget the Activity's theme, and every widget
         // keeps a reference to this Activity.
         scrollView214 = new ScrollView(this);
@@ -396,10 +396,10 @@ public class JaakqxrgrgiActivity extends Activity {
         // A FrameLayout draws its children on top of each other. This one, like every FrameLayout
         // here, gets no children, so only its padding and background take up room in the stack.
         frameLayout220 = new FrameLayout(this);
-        // b_2.u and d_2.r take the view as their last argument, as the ViewPlacer calls do. d_2.w
-        // takes it first and d_2.t takes it in the middle. A block copied from one widget type to
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view as their last argument, as the ViewPlacer calls do. AdLogger.placeTextView
+        // takes it first and AdLogger.placeLinearLayout takes it in the middle. A block copied from one widget type to
         // another needs its arguments reordered to match.
-        b_2.u(1125, 1054, frameLayout220);
+        FrameLayoutFactory.placeFrameLayout(1125, 1054, frameLayout220);
         frameLayout220.setPadding(15, 120, 142, 100);
         root.addView(frameLayout220);
         frameLayout220.setBackgroundColor(Color.parseColor("#cd76ac"));
@@ -487,7 +487,7 @@ public class JaakqxrgrgiActivity extends Activity {
         // This is the fourteenth block, so textView1 lands at root.getChildAt(13), below the
         // thirteen widgets added before it.
         textView1 = new TextView(this);
-        d_2.w(textView1, 118, 1893);
+        AdLogger.placeTextView(textView1, 118, 1893);
         textView1.setPadding(109, 186, 72, 81);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8ec898"));
@@ -505,7 +505,7 @@ public class JaakqxrgrgiActivity extends Activity {
         // not replace an image set later through setImageDrawable or setImageResource; it shows
         // around and behind it.
         imageView19 = new ImageView(this);
-        d_2.r(1887, 30, imageView19);
+        AdLogger.placeImageView(1887, 30, imageView19);
         imageView19.setPadding(164, 20, 141, 75);
         root.addView(imageView19);
         imageView19.setBackgroundColor(Color.parseColor("#638299"));
@@ -530,7 +530,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(editText31);
         editText31.setBackgroundColor(Color.parseColor("#494723"));
         frameLayout37 = new FrameLayout(this);
-        b_2.u(754, 753, frameLayout37);
+        FrameLayoutFactory.placeFrameLayout(754, 753, frameLayout37);
         frameLayout37.setPadding(20, 20, 106, 1);
         root.addView(frameLayout37);
         frameLayout37.setBackgroundColor(Color.parseColor("#c8af0b"));
@@ -549,7 +549,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(relativeLayout49);
         relativeLayout49.setBackgroundColor(Color.parseColor("#0448b4"));
         imageView55 = new ImageView(this);
-        d_2.r(1052, 210, imageView55);
+        AdLogger.placeImageView(1052, 210, imageView55);
         imageView55.setPadding(35, 133, 9, 90);
         root.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#7557ad"));
@@ -569,7 +569,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(tableLayout73);
         tableLayout73.setBackgroundColor(Color.parseColor("#d45567"));
         textView79 = new TextView(this);
-        d_2.w(textView79, 480, 743);
+        AdLogger.placeTextView(textView79, 480, 743);
         textView79.setPadding(29, 70, 190, 156);
         root.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#e52ac0"));
@@ -597,7 +597,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(timePicker103);
         timePicker103.setBackgroundColor(Color.parseColor("#e02726"));
         textView109 = new TextView(this);
-        d_2.w(textView109, 751, 531);
+        AdLogger.placeTextView(textView109, 751, 531);
         textView109.setPadding(149, 89, 84, 152);
         root.addView(textView109);
         textView109.setBackgroundColor(Color.parseColor("#02d06e"));
@@ -638,7 +638,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(editText139);
         editText139.setBackgroundColor(Color.parseColor("#500712"));
         textView144 = new TextView(this);
-        d_2.w(textView144, 1440, 8);
+        AdLogger.placeTextView(textView144, 1440, 8);
         textView144.setPadding(5, 146, 65, 59);
         root.addView(textView144);
         textView144.setBackgroundColor(Color.parseColor("#002393"));
@@ -671,7 +671,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(scrollView169);
         scrollView169.setBackgroundColor(Color.parseColor("#982a1a"));
         textView174 = new TextView(this);
-        d_2.w(textView174, 1544, 208);
+        AdLogger.placeTextView(textView174, 1544, 208);
         textView174.setPadding(135, 3, 125, 166);
         root.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#14998c"));
@@ -769,7 +769,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(tableLayout269);
         tableLayout269.setBackgroundColor(Color.parseColor("#eb996c"));
         textView275 = new TextView(this);
-        d_2.w(textView275, 1988, 701);
+        AdLogger.placeTextView(textView275, 1988, 701);
         textView275.setPadding(28, 51, 42, 31);
         root.addView(textView275);
         textView275.setBackgroundColor(Color.parseColor("#cf6cd8"));
@@ -821,7 +821,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(seekBar38);
         seekBar38.setBackgroundColor(Color.parseColor("#01f738"));
         imageView44 = new ImageView(this);
-        d_2.r(1303, 1150, imageView44);
+        AdLogger.placeImageView(1303, 1150, imageView44);
         imageView44.setPadding(196, 44, 164, 116);
         root.addView(imageView44);
         imageView44.setBackgroundColor(Color.parseColor("#fa1670"));
@@ -841,7 +841,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(progressBar62);
         progressBar62.setBackgroundColor(Color.parseColor("#ce4604"));
         imageView68 = new ImageView(this);
-        d_2.r(41, 1502, imageView68);
+        AdLogger.placeImageView(41, 1502, imageView68);
         imageView68.setPadding(190, 126, 102, 182);
         root.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#d472cf"));
@@ -861,7 +861,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(editText86);
         editText86.setBackgroundColor(Color.parseColor("#b29989"));
         textView92 = new TextView(this);
-        d_2.w(textView92, 475, 1420);
+        AdLogger.placeTextView(textView92, 475, 1420);
         textView92.setPadding(79, 22, 145, 159);
         root.addView(textView92);
         textView92.setBackgroundColor(Color.parseColor("#04eeae"));
@@ -888,7 +888,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(viewFlipper115);
         viewFlipper115.setBackgroundColor(Color.parseColor("#6fa026"));
         imageView120 = new ImageView(this);
-        d_2.r(248, 1444, imageView120);
+        AdLogger.placeImageView(248, 1444, imageView120);
         imageView120.setPadding(144, 39, 91, 122);
         root.addView(imageView120);
         imageView120.setBackgroundColor(Color.parseColor("#e1a927"));
@@ -903,7 +903,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(checkBox130);
         checkBox130.setBackgroundColor(Color.parseColor("#57ee4d"));
         imageView135 = new ImageView(this);
-        d_2.r(1037, 8, imageView135);
+        AdLogger.placeImageView(1037, 8, imageView135);
         imageView135.setPadding(76, 87, 186, 101);
         root.addView(imageView135);
         imageView135.setBackgroundColor(Color.parseColor("#6e532f"));
@@ -916,7 +916,7 @@ public class JaakqxrgrgiActivity extends Activity {
         // the vertical stack like any widget. Its own orientation is the default, horizontal,
         // which matters only once children are added to it.
         linearLayout145 = new LinearLayout(this);
-        d_2.t(1541, linearLayout145, 4);
+        AdLogger.placeLinearLayout(1541, linearLayout145, 4);
         linearLayout145.setPadding(174, 187, 36, 12);
         root.addView(linearLayout145);
         linearLayout145.setBackgroundColor(Color.parseColor("#7729fe"));
@@ -936,7 +936,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(scrollView160);
         scrollView160.setBackgroundColor(Color.parseColor("#7f2eb9"));
         linearLayout165 = new LinearLayout(this);
-        d_2.t(195, linearLayout165, 1035);
+        AdLogger.placeLinearLayout(195, linearLayout165, 1035);
         linearLayout165.setPadding(60, 190, 59, 159);
         root.addView(linearLayout165);
         linearLayout165.setBackgroundColor(Color.parseColor("#852a08"));
@@ -976,17 +976,17 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(checkBox200);
         checkBox200.setBackgroundColor(Color.parseColor("#eae314"));
         frameLayout205 = new FrameLayout(this);
-        b_2.u(1392, 1222, frameLayout205);
+        FrameLayoutFactory.placeFrameLayout(1392, 1222, frameLayout205);
         frameLayout205.setPadding(133, 112, 144, 162);
         root.addView(frameLayout205);
         frameLayout205.setBackgroundColor(Color.parseColor("#dc687f"));
         imageView210 = new ImageView(this);
-        d_2.r(840, 1732, imageView210);
+        AdLogger.placeImageView(840, 1732, imageView210);
         imageView210.setPadding(117, 116, 85, 35);
         root.addView(imageView210);
         imageView210.setBackgroundColor(Color.parseColor("#c97269"));
         linearLayout216 = new LinearLayout(this);
-        d_2.t(1143, linearLayout216, 109);
+        AdLogger.placeLinearLayout(1143, linearLayout216, 109);
         linearLayout216.setPadding(81, 106, 151, 155);
         root.addView(linearLayout216);
         linearLayout216.setBackgroundColor(Color.parseColor("#4509a2"));
@@ -1006,7 +1006,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(viewFlipper234);
         viewFlipper234.setBackgroundColor(Color.parseColor("#c56a0a"));
         imageView240 = new ImageView(this);
-        d_2.r(1481, 1832, imageView240);
+        AdLogger.placeImageView(1481, 1832, imageView240);
         imageView240.setPadding(23, 121, 157, 146);
         root.addView(imageView240);
         imageView240.setBackgroundColor(Color.parseColor("#4aa0f6"));
@@ -1106,7 +1106,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(listView63);
         listView63.setBackgroundColor(Color.parseColor("#050762"));
         textView69 = new TextView(this);
-        d_2.w(textView69, 1851, 663);
+        AdLogger.placeTextView(textView69, 1851, 663);
         textView69.setPadding(99, 58, 86, 66);
         root.addView(textView69);
         textView69.setBackgroundColor(Color.parseColor("#0ea7ed"));
@@ -1136,7 +1136,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(button99);
         button99.setBackgroundColor(Color.parseColor("#2864e6"));
         textView105 = new TextView(this);
-        d_2.w(textView105, 541, 1688);
+        AdLogger.placeTextView(textView105, 541, 1688);
         textView105.setPadding(32, 159, 113, 49);
         root.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#08a182"));
@@ -1146,7 +1146,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(button111);
         button111.setBackgroundColor(Color.parseColor("#a5de84"));
         frameLayout116 = new FrameLayout(this);
-        b_2.u(326, 744, frameLayout116);
+        FrameLayoutFactory.placeFrameLayout(326, 744, frameLayout116);
         // Right and bottom padding are 0, so anything placed in this FrameLayout reaches its right
         // and bottom edges, while 24 px and 184 px are kept clear on the left and top.
         frameLayout116.setPadding(24, 184, 0, 0);
@@ -1158,7 +1158,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(viewFlipper121);
         viewFlipper121.setBackgroundColor(Color.parseColor("#072418"));
         imageView126 = new ImageView(this);
-        d_2.r(940, 68, imageView126);
+        AdLogger.placeImageView(940, 68, imageView126);
         imageView126.setPadding(120, 8, 46, 97);
         root.addView(imageView126);
         imageView126.setBackgroundColor(Color.parseColor("#eb581e"));
@@ -1183,7 +1183,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(button146);
         button146.setBackgroundColor(Color.parseColor("#40d142"));
         linearLayout151 = new LinearLayout(this);
-        d_2.t(912, linearLayout151, 495);
+        AdLogger.placeLinearLayout(912, linearLayout151, 495);
         linearLayout151.setPadding(170, 72, 182, 101);
         root.addView(linearLayout151);
         linearLayout151.setBackgroundColor(Color.parseColor("#dedf8a"));
@@ -1193,12 +1193,12 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(viewFlipper156);
         viewFlipper156.setBackgroundColor(Color.parseColor("#63ca6b"));
         frameLayout161 = new FrameLayout(this);
-        b_2.u(1143, 841, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(1143, 841, frameLayout161);
         frameLayout161.setPadding(74, 42, 185, 188);
         root.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#d58272"));
         linearLayout166 = new LinearLayout(this);
-        d_2.t(1970, linearLayout166, 1818);
+        AdLogger.placeLinearLayout(1970, linearLayout166, 1818);
         linearLayout166.setPadding(144, 84, 64, 192);
         root.addView(linearLayout166);
         linearLayout166.setBackgroundColor(Color.parseColor("#65ec30"));
@@ -1223,7 +1223,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(tableLayout186);
         tableLayout186.setBackgroundColor(Color.parseColor("#54e288"));
         frameLayout191 = new FrameLayout(this);
-        b_2.u(536, 1756, frameLayout191);
+        FrameLayoutFactory.placeFrameLayout(536, 1756, frameLayout191);
         frameLayout191.setPadding(76, 81, 104, 89);
         root.addView(frameLayout191);
         frameLayout191.setBackgroundColor(Color.parseColor("#886604"));
@@ -1273,12 +1273,12 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(progressBar241);
         progressBar241.setBackgroundColor(Color.parseColor("#faa2d0"));
         linearLayout247 = new LinearLayout(this);
-        d_2.t(981, linearLayout247, 1403);
+        AdLogger.placeLinearLayout(981, linearLayout247, 1403);
         linearLayout247.setPadding(80, 59, 54, 179);
         root.addView(linearLayout247);
         linearLayout247.setBackgroundColor(Color.parseColor("#ec55ca"));
         frameLayout253 = new FrameLayout(this);
-        b_2.u(972, 1016, frameLayout253);
+        FrameLayoutFactory.placeFrameLayout(972, 1016, frameLayout253);
         frameLayout253.setPadding(194, 80, 159, 77);
         root.addView(frameLayout253);
         frameLayout253.setBackgroundColor(Color.parseColor("#b7c2a8"));
@@ -1288,7 +1288,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(progressBar259);
         progressBar259.setBackgroundColor(Color.parseColor("#da439b"));
         frameLayout265 = new FrameLayout(this);
-        b_2.u(189, 1357, frameLayout265);
+        FrameLayoutFactory.placeFrameLayout(189, 1357, frameLayout265);
         frameLayout265.setPadding(122, 56, 45, 179);
         root.addView(frameLayout265);
         frameLayout265.setBackgroundColor(Color.parseColor("#de138b"));
@@ -1353,7 +1353,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(editText46);
         editText46.setBackgroundColor(Color.parseColor("#c8d2d6"));
         imageView52 = new ImageView(this);
-        d_2.r(694, 829, imageView52);
+        AdLogger.placeImageView(694, 829, imageView52);
         imageView52.setPadding(17, 90, 78, 44);
         root.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#18fcfb"));
@@ -1378,7 +1378,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(checkBox76);
         checkBox76.setBackgroundColor(Color.parseColor("#240787"));
         frameLayout82 = new FrameLayout(this);
-        b_2.u(338, 660, frameLayout82);
+        FrameLayoutFactory.placeFrameLayout(338, 660, frameLayout82);
         frameLayout82.setPadding(166, 185, 143, 39);
         root.addView(frameLayout82);
         frameLayout82.setBackgroundColor(Color.parseColor("#79a27e"));
@@ -1398,7 +1398,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(ratingBar100);
         ratingBar100.setBackgroundColor(Color.parseColor("#edfab7"));
         textView106 = new TextView(this);
-        d_2.w(textView106, 1488, 660);
+        AdLogger.placeTextView(textView106, 1488, 660);
         textView106.setPadding(63, 139, 94, 161);
         root.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#b81328"));
@@ -1408,7 +1408,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(seekBar112);
         seekBar112.setBackgroundColor(Color.parseColor("#ed36b0"));
         textView117 = new TextView(this);
-        d_2.w(textView117, 765, 576);
+        AdLogger.placeTextView(textView117, 765, 576);
         textView117.setPadding(173, 32, 194, 166);
         root.addView(textView117);
         textView117.setBackgroundColor(Color.parseColor("#770181"));
@@ -1513,7 +1513,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(button218);
         button218.setBackgroundColor(Color.parseColor("#64cb91"));
         linearLayout224 = new LinearLayout(this);
-        d_2.t(1756, linearLayout224, 1318);
+        AdLogger.placeLinearLayout(1756, linearLayout224, 1318);
         linearLayout224.setPadding(154, 170, 26, 16);
         root.addView(linearLayout224);
         linearLayout224.setBackgroundColor(Color.parseColor("#d75e59"));
@@ -1528,7 +1528,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(button236);
         button236.setBackgroundColor(Color.parseColor("#5222b0"));
         textView242 = new TextView(this);
-        d_2.w(textView242, 1355, 57);
+        AdLogger.placeTextView(textView242, 1355, 57);
         textView242.setPadding(103, 179, 121, 169);
         root.addView(textView242);
         textView242.setBackgroundColor(Color.parseColor("#63653a"));
@@ -1578,7 +1578,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#3275e4"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1057, 1088, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1057, 1088, frameLayout11);
         frameLayout11.setPadding(158, 111, 40, 159);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#37114b"));
@@ -1593,7 +1593,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(editText23);
         editText23.setBackgroundColor(Color.parseColor("#21862d"));
         linearLayout29 = new LinearLayout(this);
-        d_2.t(1281, linearLayout29, 156);
+        AdLogger.placeLinearLayout(1281, linearLayout29, 156);
         linearLayout29.setPadding(122, 108, 61, 91);
         root.addView(linearLayout29);
         linearLayout29.setBackgroundColor(Color.parseColor("#12592a"));
@@ -1663,17 +1663,17 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(spinner107);
         spinner107.setBackgroundColor(Color.parseColor("#1a93bd"));
         textView113 = new TextView(this);
-        d_2.w(textView113, 351, 242);
+        AdLogger.placeTextView(textView113, 351, 242);
         textView113.setPadding(184, 29, 138, 44);
         root.addView(textView113);
         textView113.setBackgroundColor(Color.parseColor("#bcc296"));
         frameLayout118 = new FrameLayout(this);
-        b_2.u(680, 1265, frameLayout118);
+        FrameLayoutFactory.placeFrameLayout(680, 1265, frameLayout118);
         frameLayout118.setPadding(189, 71, 116, 116);
         root.addView(frameLayout118);
         frameLayout118.setBackgroundColor(Color.parseColor("#892ae3"));
         frameLayout123 = new FrameLayout(this);
-        b_2.u(1432, 548, frameLayout123);
+        FrameLayoutFactory.placeFrameLayout(1432, 548, frameLayout123);
         frameLayout123.setPadding(197, 115, 43, 113);
         root.addView(frameLayout123);
         frameLayout123.setBackgroundColor(Color.parseColor("#47aa98"));
@@ -1688,7 +1688,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(ratingBar133);
         ratingBar133.setBackgroundColor(Color.parseColor("#02b0cb"));
         textView138 = new TextView(this);
-        d_2.w(textView138, 40, 1280);
+        AdLogger.placeTextView(textView138, 40, 1280);
         textView138.setPadding(38, 153, 96, 124);
         root.addView(textView138);
         textView138.setBackgroundColor(Color.parseColor("#a1b8b3"));
@@ -1783,7 +1783,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(spinner231);
         spinner231.setBackgroundColor(Color.parseColor("#490a0d"));
         textView237 = new TextView(this);
-        d_2.w(textView237, 1916, 497);
+        AdLogger.placeTextView(textView237, 1916, 497);
         textView237.setPadding(181, 127, 27, 104);
         root.addView(textView237);
         textView237.setBackgroundColor(Color.parseColor("#058ef8"));
@@ -1823,7 +1823,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(ratingBar279);
         ratingBar279.setBackgroundColor(Color.parseColor("#e70e7f"));
         linearLayout285 = new LinearLayout(this);
-        d_2.t(608, linearLayout285, 193);
+        AdLogger.placeLinearLayout(608, linearLayout285, 193);
         linearLayout285.setPadding(63, 19, 11, 26);
         root.addView(linearLayout285);
         linearLayout285.setBackgroundColor(Color.parseColor("#7874cd"));
@@ -1853,7 +1853,7 @@ public class JaakqxrgrgiActivity extends Activity {
         root.addView(ratingBar24);
         ratingBar24.setBackgroundColor(Color.parseColor("#af97c8"));
         frameLayout30 = new FrameLayout(this);
-        b_2.u(1296, 611, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(1296, 611, frameLayout30);
         frameLayout30.setPadding(130, 103, 67, 196);
         root.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#32fadf"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -174,7 +174,7 @@ public class JuvsfjqppgcActivity extends Activity {
         switch11.setBackgroundColor(Color.parseColor("#af6cde"));
 
         imageView11 = new ImageView(this);
-        d_2.r(613, 1418, imageView11);
+        AdLogger.placeImageView(613, 1418, imageView11);
         // The padding leaves the image area 132 + 77 = 209 px narrower and 196 + 133 = 329 px
         // shorter than the view.
         imageView11.setPadding(132, 196, 77, 133);
@@ -219,7 +219,7 @@ public class JuvsfjqppgcActivity extends Activity {
         switch13.setBackgroundColor(Color.parseColor("#ae4d37"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 665, 152);
+        AdLogger.placeTextView(textView10, 665, 152);
         // Text is inset 131 + 175 = 306 px horizontally and 149 + 48 = 197 px vertically.
         textView10.setPadding(131, 149, 175, 48);
         root.addView(textView10);
@@ -274,7 +274,7 @@ public class JuvsfjqppgcActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#c0b20f"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1562, 1421, imageView1);
+        AdLogger.placeImageView(1562, 1421, imageView1);
         imageView1.setPadding(45, 21, 186, 183);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#715f36"));
@@ -375,13 +375,13 @@ public class JuvsfjqppgcActivity extends Activity {
 
         // A FrameLayout stacks its children from the top-left corner. It has none here.
         frameLayout5 = new FrameLayout(this);
-        b_2.u(714, 1419, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(714, 1419, frameLayout5);
         frameLayout5.setPadding(59, 105, 121, 59);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#f52bcb"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1010, 34, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1010, 34, frameLayout6);
         frameLayout6.setPadding(51, 198, 186, 106);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#722477"));
@@ -412,7 +412,7 @@ public class JuvsfjqppgcActivity extends Activity {
 
         linearLayout4 = new LinearLayout(this);
         // In this call the view is the middle argument, between the two numbers.
-        d_2.t(792, linearLayout4, 1468);
+        AdLogger.placeLinearLayout(792, linearLayout4, 1468);
         linearLayout4.setPadding(17, 10, 18, 108);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#85998f"));
@@ -424,7 +424,7 @@ public class JuvsfjqppgcActivity extends Activity {
         toggleButton9.setBackgroundColor(Color.parseColor("#8e700d"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1699, 118, imageView5);
+        AdLogger.placeImageView(1699, 118, imageView5);
         imageView5.setPadding(131, 105, 111, 29);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a0e9b0"));
@@ -456,7 +456,7 @@ public class JuvsfjqppgcActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#b39041"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1165, 1490, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1165, 1490, frameLayout11);
         frameLayout11.setPadding(126, 119, 21, 64);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#10ea7a"));
@@ -488,14 +488,14 @@ public class JuvsfjqppgcActivity extends Activity {
         radioButton10.setBackgroundColor(Color.parseColor("#1cb808"));
 
         linearLayout6 = new LinearLayout(this);
-        // As in the other d_2.t calls, the view sits between the two numbers.
-        d_2.t(2, linearLayout6, 1110);
+        // As in the other AdLogger.placeLinearLayout calls, the view sits between the two numbers.
+        AdLogger.placeLinearLayout(2, linearLayout6, 1110);
         linearLayout6.setPadding(23, 71, 131, 116);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#2f6bf8"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1189, 1367, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1189, 1367, frameLayout14);
         frameLayout14.setPadding(35, 184, 18, 63);
         root.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#019912"));
@@ -507,7 +507,7 @@ public class JuvsfjqppgcActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#62aae7"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(151, 279, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(151, 279, frameLayout15);
         frameLayout15.setPadding(184, 48, 3, 130);
         root.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#630315"));
@@ -525,13 +525,13 @@ public class JuvsfjqppgcActivity extends Activity {
         listView11.setBackgroundColor(Color.parseColor("#da94a4"));
 
         imageView12 = new ImageView(this);
-        d_2.r(143, 15, imageView12);
+        AdLogger.placeImageView(143, 15, imageView12);
         imageView12.setPadding(114, 25, 46, 173);
         root.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#f5b163"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1176, 442);
+        AdLogger.placeTextView(textView8, 1176, 442);
         textView8.setPadding(167, 106, 49, 125);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#acc7a2"));
@@ -562,7 +562,7 @@ public class JuvsfjqppgcActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#f4a2bc"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1496, 1755, imageView14);
+        AdLogger.placeImageView(1496, 1755, imageView14);
         imageView14.setPadding(103, 39, 198, 165);
         root.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#e22b7f"));
@@ -594,13 +594,13 @@ public class JuvsfjqppgcActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#f07618"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(569, 1682, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(569, 1682, frameLayout1);
         frameLayout1.setPadding(1, 49, 51, 189);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#07b00b"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(175, 447, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(175, 447, frameLayout2);
         frameLayout2.setPadding(165, 169, 145, 129);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#19011b"));
@@ -624,13 +624,13 @@ public class JuvsfjqppgcActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#ad98b3"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(225, linearLayout2, 1034);
+        AdLogger.placeLinearLayout(225, linearLayout2, 1034);
         linearLayout2.setPadding(64, 168, 101, 193);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d8e855"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1464, 1639);
+        AdLogger.placeTextView(textView3, 1464, 1639);
         textView3.setPadding(184, 140, 81, 46);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#4b1a0e"));
@@ -668,7 +668,7 @@ public class JuvsfjqppgcActivity extends Activity {
         seekBar6.setBackgroundColor(Color.parseColor("#7a871a"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1199, 434, imageView4);
+        AdLogger.placeImageView(1199, 434, imageView4);
         imageView4.setPadding(67, 175, 196, 198);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#48fadf"));
@@ -716,7 +716,7 @@ public class JuvsfjqppgcActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#e8e84c"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1268, 1083, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1268, 1083, frameLayout8);
         frameLayout8.setPadding(182, 113, 151, 154);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#2a8dc0"));
@@ -741,7 +741,7 @@ public class JuvsfjqppgcActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#6f4564"));
 
         imageView9 = new ImageView(this);
-        d_2.r(197, 1502, imageView9);
+        AdLogger.placeImageView(197, 1502, imageView9);
         imageView9.setPadding(9, 122, 64, 5);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#214008"));
@@ -765,7 +765,7 @@ public class JuvsfjqppgcActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#7fc38d"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1779, 1207, imageView7);
+        AdLogger.placeImageView(1779, 1207, imageView7);
         imageView7.setPadding(195, 121, 174, 145);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#639480"));
@@ -783,13 +783,13 @@ public class JuvsfjqppgcActivity extends Activity {
         button10.setBackgroundColor(Color.parseColor("#5a0e6a"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1078, 865, imageView8);
+        AdLogger.placeImageView(1078, 865, imageView8);
         imageView8.setPadding(196, 39, 172, 170);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#764e3b"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1955, linearLayout5, 1668);
+        AdLogger.placeLinearLayout(1955, linearLayout5, 1668);
         linearLayout5.setPadding(26, 174, 52, 99);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#8f1a75"));
@@ -886,7 +886,7 @@ public class JuvsfjqppgcActivity extends Activity {
         tableLayout12.setBackgroundColor(Color.parseColor("#3f50fa"));
 
         imageView15 = new ImageView(this);
-        d_2.r(1481, 43, imageView15);
+        AdLogger.placeImageView(1481, 43, imageView15);
         imageView15.setPadding(197, 3, 181, 91);
         root.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#2f91e5"));
@@ -910,7 +910,7 @@ public class JuvsfjqppgcActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#9b93ce"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 214, 1349);
+        AdLogger.placeTextView(textView1, 214, 1349);
         textView1.setPadding(1, 183, 24, 181);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#59aec6"));
@@ -934,7 +934,7 @@ public class JuvsfjqppgcActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#57a11c"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1672, 804);
+        AdLogger.placeTextView(textView2, 1672, 804);
         textView2.setPadding(119, 115, 177, 158);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#802627"));
@@ -946,7 +946,7 @@ public class JuvsfjqppgcActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#92aeb4"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1905, 173);
+        AdLogger.placeTextView(textView4, 1905, 173);
         textView4.setPadding(146, 109, 18, 43);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#37c8b9"));
@@ -958,7 +958,7 @@ public class JuvsfjqppgcActivity extends Activity {
         button5.setBackgroundColor(Color.parseColor("#2a64cf"));
 
         imageView2 = new ImageView(this);
-        d_2.r(997, 661, imageView2);
+        AdLogger.placeImageView(997, 661, imageView2);
         imageView2.setPadding(15, 184, 18, 99);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#154771"));
@@ -976,7 +976,7 @@ public class JuvsfjqppgcActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#e7fb91"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1931, linearLayout3, 1098);
+        AdLogger.placeLinearLayout(1931, linearLayout3, 1098);
         linearLayout3.setPadding(143, 97, 105, 33);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#6168a8"));
@@ -994,7 +994,7 @@ public class JuvsfjqppgcActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#d702bb"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1543, 1806);
+        AdLogger.placeTextView(textView5, 1543, 1806);
         textView5.setPadding(178, 147, 52, 102);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#f7a0d8"));
@@ -1024,7 +1024,7 @@ public class JuvsfjqppgcActivity extends Activity {
         listView7.setBackgroundColor(Color.parseColor("#f6832b"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 934, 1991);
+        AdLogger.placeTextView(textView6, 934, 1991);
         textView6.setPadding(34, 7, 106, 81);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#4fdbb8"));
@@ -1120,13 +1120,13 @@ public class JuvsfjqppgcActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#321528"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1162, 708, imageView6);
+        AdLogger.placeImageView(1162, 708, imageView6);
         imageView6.setPadding(147, 74, 186, 181);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#178997"));
 
         imageView10 = new ImageView(this);
-        d_2.r(847, 1466, imageView10);
+        AdLogger.placeImageView(847, 1466, imageView10);
         imageView10.setPadding(35, 41, 197, 151);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#fd2229"));
@@ -1162,7 +1162,7 @@ public class JuvsfjqppgcActivity extends Activity {
         toggleButton14.setBackgroundColor(Color.parseColor("#15cc54"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1901, 1419);
+        AdLogger.placeTextView(textView9, 1901, 1419);
         textView9.setPadding(40, 82, 183, 44);
         root.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#1a33eb"));
@@ -1193,15 +1193,15 @@ public class JuvsfjqppgcActivity extends Activity {
 
         linearLayout7 = new LinearLayout(this);
         // The view is again the middle argument.
-        d_2.t(1333, linearLayout7, 3);
+        AdLogger.placeLinearLayout(1333, linearLayout7, 3);
         linearLayout7.setPadding(95, 184, 35, 145);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#9c449b"));
 
-        // FrameLayouts are placed by b_2.u, with the view as the last argument, unlike the d_2
+        // FrameLayouts are placed by FrameLayoutFactory.placeFrameLayout, with the view as the last argument, unlike the AdLogger
         // calls that take the view first or in the middle.
         frameLayout16 = new FrameLayout(this);
-        b_2.u(608, 166, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(608, 166, frameLayout16);
         frameLayout16.setPadding(49, 121, 191, 40);
         root.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#488e89"));
@@ -1243,7 +1243,7 @@ public class JuvsfjqppgcActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#62e661"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(296, linearLayout1, 1796);
+        AdLogger.placeLinearLayout(296, linearLayout1, 1796);
         linearLayout1.setPadding(73, 91, 191, 87);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#cb4a0b"));
@@ -1292,7 +1292,7 @@ public class JuvsfjqppgcActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#81821b"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1545, 339, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1545, 339, frameLayout3);
         frameLayout3.setPadding(45, 74, 4, 148);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#5a5043"));
@@ -1310,7 +1310,7 @@ public class JuvsfjqppgcActivity extends Activity {
         radioButton6.setBackgroundColor(Color.parseColor("#33acdf"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1785, 501, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1785, 501, frameLayout4);
         frameLayout4.setPadding(135, 67, 21, 135);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#c773e8"));
@@ -1346,7 +1346,7 @@ public class JuvsfjqppgcActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#767bd7"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 113, 178);
+        AdLogger.placeTextView(textView7, 113, 178);
         textView7.setPadding(172, 109, 51, 143);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#8b8ca3"));
@@ -1358,7 +1358,7 @@ public class JuvsfjqppgcActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#a7e993"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(245, 1183, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(245, 1183, frameLayout9);
         frameLayout9.setPadding(95, 166, 4, 139);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#e83213"));
@@ -1394,7 +1394,7 @@ public class JuvsfjqppgcActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#d4cdd8"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(504, 826, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(504, 826, frameLayout10);
         frameLayout10.setPadding(196, 107, 91, 57);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#686830"));
@@ -1412,7 +1412,7 @@ public class JuvsfjqppgcActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#e6b36a"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(805, 335, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(805, 335, frameLayout12);
         frameLayout12.setPadding(171, 31, 61, 49);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#3f6cc9"));
@@ -1436,7 +1436,7 @@ public class JuvsfjqppgcActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#59b24c"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(172, 1593, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(172, 1593, frameLayout13);
         frameLayout13.setPadding(20, 85, 34, 110);
         root.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#0d5fe6"));
@@ -1496,7 +1496,7 @@ public class JuvsfjqppgcActivity extends Activity {
         tableLayout17.setBackgroundColor(Color.parseColor("#b9ec12"));
 
         imageView13 = new ImageView(this);
-        d_2.r(1614, 1854, imageView13);
+        AdLogger.placeImageView(1614, 1854, imageView13);
         imageView13.setPadding(68, 177, 119, 119);
         root.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#99ffea"));
@@ -1510,7 +1510,7 @@ public class JuvsfjqppgcActivity extends Activity {
         toggleButton18.setBackgroundColor(Color.parseColor("#40c2d9"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 1748, 676);
+        AdLogger.placeTextView(textView11, 1748, 676);
         textView11.setPadding(114, 31, 160, 118);
         root.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#f0040b"));
@@ -1588,7 +1588,7 @@ public class JuvsfjqppgcActivity extends Activity {
         button6.setBackgroundColor(Color.parseColor("#2fca0e"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1586, 973, imageView3);
+        AdLogger.placeImageView(1586, 973, imageView3);
         imageView3.setPadding(102, 73, 57, 34);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d6be36"));
@@ -1654,7 +1654,7 @@ public class JuvsfjqppgcActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#bdfcc7"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1808, 894, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1808, 894, frameLayout7);
         frameLayout7.setPadding(192, 136, 49, 58);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#6512d4"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -243,7 +243,7 @@ public class LsyathmuxwgActivity extends Activity {
         tableFirst.setBackgroundColor(Color.parseColor("#ebb843"));
 
 
-        d_2.t(1617, linearFirst = new LinearLayout(this), 1421);
+        AdLogger.placeLinearLayout(1617, linearFirst = new LinearLayout(this), 1421);
         linearFirst.setPadding(149, 43, 38, 6);
         layout.addView(linearFirst);
 
@@ -283,7 +283,7 @@ public class LsyathmuxwgActivity extends Activity {
         buttonSecond.setBackgroundColor(Color.parseColor("#97590f"));
 
 
-        d_2.r(913, 291, imageFirst = new ImageView(this));
+        AdLogger.placeImageView(913, 291, imageFirst = new ImageView(this));
         imageFirst.setPadding(159, 28, 0, 124);
         layout.addView(imageFirst);
 
@@ -318,7 +318,7 @@ public class LsyathmuxwgActivity extends Activity {
         toggleSecond.setBackgroundColor(Color.parseColor("#faf4ea"));
 
 
-        d_2.t(1596, linearSecond = new LinearLayout(this), 62);
+        AdLogger.placeLinearLayout(1596, linearSecond = new LinearLayout(this), 62);
         linearSecond.setPadding(143, 37, 65, 44);
         layout.addView(linearSecond);
 
@@ -339,14 +339,14 @@ public class LsyathmuxwgActivity extends Activity {
         switchView.setBackgroundColor(Color.parseColor("#281367"));
 
 
-        d_2.w(textFirst = new TextView(this), 697, 647);
+        AdLogger.placeTextView(textFirst = new TextView(this), 697, 647);
         textFirst.setPadding(27, 89, 12, 131);
         layout.addView(textFirst);
 
         textFirst.setBackgroundColor(Color.parseColor("#9c955e"));
 
 
-        d_2.t(1836, linearThird = new LinearLayout(this), 1068);
+        AdLogger.placeLinearLayout(1836, linearThird = new LinearLayout(this), 1068);
         linearThird.setPadding(3, 61, 123, 17);
         layout.addView(linearThird);
 
@@ -367,7 +367,7 @@ public class LsyathmuxwgActivity extends Activity {
         datePickerThird.setBackgroundColor(Color.parseColor("#7eb482"));
 
 
-        d_2.r(497, 351, imageSecond = new ImageView(this));
+        AdLogger.placeImageView(497, 351, imageSecond = new ImageView(this));
         imageSecond.setPadding(107, 18, 41, 156);
         layout.addView(imageSecond);
 
@@ -416,7 +416,7 @@ public class LsyathmuxwgActivity extends Activity {
         ratingSecond.setBackgroundColor(Color.parseColor("#401703"));
 
 
-        d_2.w(textSecond = new TextView(this), 1916, 1200);
+        AdLogger.placeTextView(textSecond = new TextView(this), 1916, 1200);
         textSecond.setPadding(88, 168, 63, 3);
         layout.addView(textSecond);
 
@@ -430,7 +430,7 @@ public class LsyathmuxwgActivity extends Activity {
         editTextSecond.setBackgroundColor(Color.parseColor("#338bc1"));
 
 
-        d_2.w(textThird = new TextView(this), 1006, 1449);
+        AdLogger.placeTextView(textThird = new TextView(this), 1006, 1449);
         textThird.setPadding(115, 163, 120, 27);
         layout.addView(textThird);
 
@@ -465,7 +465,7 @@ public class LsyathmuxwgActivity extends Activity {
         seekBar.setBackgroundColor(Color.parseColor("#eaa8ef"));
 
 
-        d_2.w(textFourth = new TextView(this), 162, 1148);
+        AdLogger.placeTextView(textFourth = new TextView(this), 162, 1148);
         textFourth.setPadding(33, 52, 37, 20);
         layout.addView(textFourth);
 
@@ -493,7 +493,7 @@ public class LsyathmuxwgActivity extends Activity {
         scrollThird.setBackgroundColor(Color.parseColor("#af137c"));
 
 
-        b_2.u(668, 958, frameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(668, 958, frameLayout = new FrameLayout(this));
         frameLayout.setPadding(28, 52, 54, 41);
         layout.addView(frameLayout);
 
@@ -514,14 +514,14 @@ public class LsyathmuxwgActivity extends Activity {
         editTextThird.setBackgroundColor(Color.parseColor("#de1d8c"));
 
 
-        d_2.w(textFifth = new TextView(this), 784, 1735);
+        AdLogger.placeTextView(textFifth = new TextView(this), 784, 1735);
         textFifth.setPadding(66, 147, 132, 167);
         layout.addView(textFifth);
 
         textFifth.setBackgroundColor(Color.parseColor("#5ddff5"));
 
 
-        d_2.w(textSixth = new TextView(this), 1204, 482);
+        AdLogger.placeTextView(textSixth = new TextView(this), 1204, 482);
         textSixth.setPadding(86, 103, 7, 102);
         layout.addView(textSixth);
 

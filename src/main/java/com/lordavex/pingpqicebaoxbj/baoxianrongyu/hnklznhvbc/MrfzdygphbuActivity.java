@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -356,7 +356,7 @@ public class MrfzdygphbuActivity extends Activity {
         textView9 = new TextView(this);
         // Unlike the ViewPlacer calls, this one takes the view first and the two numbers after it.
         // Keep the argument order when editing or copying these lines.
-        d_2.w(textView9,1981,1657);
+        AdLogger.placeTextView(textView9,1981,1657);
         textView9.setPadding(143,45,88,37);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#797543"));
@@ -426,8 +426,8 @@ public class MrfzdygphbuActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#bd2398"));
         imageView1 = new ImageView(this);
         // This call takes the two numbers first and the view last, the same order as the
-        // ViewPlacer calls and the reverse of d_2.w.
-        d_2.r(1984,1639,imageView1);
+        // ViewPlacer calls and the reverse of AdLogger.placeTextView.
+        AdLogger.placeImageView(1984,1639,imageView1);
         imageView1.setPadding(96,128,175,53);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0458fe"));
@@ -458,7 +458,7 @@ public class MrfzdygphbuActivity extends Activity {
         listView3.setBackgroundColor(Color.parseColor("#82b6de"));
         frameLayout5 = new FrameLayout(this);
         // This call takes the two numbers first and the view last.
-        b_2.u(1162,118,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1162,118,frameLayout5);
         frameLayout5.setPadding(153,110,67,60);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a80d76"));
@@ -483,12 +483,12 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#3dd2a4"));
         textView2 = new TextView(this);
-        d_2.w(textView2,1067,837);
+        AdLogger.placeTextView(textView2,1067,837);
         textView2.setPadding(85,84,35,147);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#b1326e"));
         textView3 = new TextView(this);
-        d_2.w(textView3,471,1007);
+        AdLogger.placeTextView(textView3,471,1007);
         textView3.setPadding(49,169,145,62);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#7bfebd"));
@@ -512,7 +512,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#8baa3e"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1872,372,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1872,372,frameLayout9);
         frameLayout9.setPadding(58,150,148,108);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#eaa786"));
@@ -555,7 +555,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#b303d8"));
         imageView4 = new ImageView(this);
-        d_2.r(1561,866,imageView4);
+        AdLogger.placeImageView(1561,866,imageView4);
         imageView4.setPadding(28,116,20,17);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#857f86"));
@@ -613,7 +613,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#a53810"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1301,1681,frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1301,1681,frameLayout12);
         frameLayout12.setPadding(107,187,70,92);
         mainLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#670e8e"));
@@ -648,7 +648,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#87094e"));
         imageView9 = new ImageView(this);
-        d_2.r(1889,1338,imageView9);
+        AdLogger.placeImageView(1889,1338,imageView9);
         imageView9.setPadding(172,144,94,97);
         mainLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#b8d65c"));
@@ -670,7 +670,7 @@ public class MrfzdygphbuActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // Here the view sits between the two numbers, an order that differs from every other
         // configure call in this method.
-        d_2.t(1540,linearLayout1,1123);
+        AdLogger.placeLinearLayout(1540,linearLayout1,1123);
         linearLayout1.setPadding(164,49,6,11);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#2550af"));
@@ -710,12 +710,12 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#791ba4"));
         imageView2 = new ImageView(this);
-        d_2.r(513,769,imageView2);
+        AdLogger.placeImageView(513,769,imageView2);
         imageView2.setPadding(64,98,160,43);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#64407d"));
         textView1 = new TextView(this);
-        d_2.w(textView1,192,1875);
+        AdLogger.placeTextView(textView1,192,1875);
         textView1.setPadding(75,63,165,31);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#7de345"));
@@ -755,7 +755,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#ab1189"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1809,1202,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1809,1202,frameLayout7);
         frameLayout7.setPadding(194,162,160,6);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#5e336b"));
@@ -785,7 +785,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(ratingBar5);
         ratingBar5.setBackgroundColor(Color.parseColor("#63a470"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(947,934,frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(947,934,frameLayout10);
         frameLayout10.setPadding(88,183,54,109);
         mainLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#ddb6de"));
@@ -795,7 +795,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#afb77c"));
         textView4 = new TextView(this);
-        d_2.w(textView4,734,898);
+        AdLogger.placeTextView(textView4,734,898);
         textView4.setPadding(148,73,162,102);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#88bca9"));
@@ -810,7 +810,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(button10);
         button10.setBackgroundColor(Color.parseColor("#4b2605"));
         textView5 = new TextView(this);
-        d_2.w(textView5,1130,123);
+        AdLogger.placeTextView(textView5,1130,123);
         textView5.setPadding(121,173,184,116);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#744298"));
@@ -880,7 +880,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#55b1c6"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(87,linearLayout4,1757);
+        AdLogger.placeLinearLayout(87,linearLayout4,1757);
         linearLayout4.setPadding(135,73,48,79);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#bed150"));
@@ -1005,7 +1005,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#bda268"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1529,linearLayout2,387);
+        AdLogger.placeLinearLayout(1529,linearLayout2,387);
         linearLayout2.setPadding(171,169,154,55);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5d10f8"));
@@ -1015,7 +1015,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#699bf6"));
         imageView3 = new ImageView(this);
-        d_2.r(1999,1389,imageView3);
+        AdLogger.placeImageView(1999,1389,imageView3);
         imageView3.setPadding(110,156,32,18);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d04203"));
@@ -1060,7 +1060,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#ae78c6"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1367,1791,frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1367,1791,frameLayout11);
         frameLayout11.setPadding(130,13,38,174);
         mainLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#89639b"));
@@ -1080,7 +1080,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#f2d157"));
         imageView5 = new ImageView(this);
-        d_2.r(1269,838,imageView5);
+        AdLogger.placeImageView(1269,838,imageView5);
         imageView5.setPadding(150,135,16,97);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#6f3d5b"));
@@ -1130,7 +1130,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(ratingBar8);
         ratingBar8.setBackgroundColor(Color.parseColor("#1025fe"));
         textView7 = new TextView(this);
-        d_2.w(textView7,1115,1094);
+        AdLogger.placeTextView(textView7,1115,1094);
         textView7.setPadding(125,68,101,34);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#c8eb16"));
@@ -1150,7 +1150,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#411f5f"));
         imageView8 = new ImageView(this);
-        d_2.r(346,628,imageView8);
+        AdLogger.placeImageView(346,628,imageView8);
         imageView8.setPadding(2,133,23,188);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#df91ef"));
@@ -1175,7 +1175,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#7d0be9"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(925,810,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(925,810,frameLayout1);
         frameLayout1.setPadding(34,101,89,97);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#2ff355"));
@@ -1185,7 +1185,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#cc8ebb"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1865,1370,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1865,1370,frameLayout2);
         frameLayout2.setPadding(115,97,199,184);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#5a53f0"));
@@ -1200,7 +1200,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#eef425"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1150,699,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1150,699,frameLayout3);
         frameLayout3.setPadding(61,96,197,126);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#d2bb95"));
@@ -1245,7 +1245,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#9588d6"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(331,1252,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(331,1252,frameLayout4);
         frameLayout4.setPadding(57,97,27,118);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#8c3b8d"));
@@ -1260,7 +1260,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#ceaa3e"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(652,1515,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(652,1515,frameLayout6);
         frameLayout6.setPadding(90,33,141,39);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#80614f"));
@@ -1285,7 +1285,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#13fd95"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1941,13,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1941,13,frameLayout8);
         frameLayout8.setPadding(184,39,177,9);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#952fef"));
@@ -1355,7 +1355,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#407fbf"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(404,linearLayout3,1984);
+        AdLogger.placeLinearLayout(404,linearLayout3,1984);
         linearLayout3.setPadding(112,165,40,176);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b31c2e"));
@@ -1375,7 +1375,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#58c417"));
         textView6 = new TextView(this);
-        d_2.w(textView6,887,856);
+        AdLogger.placeTextView(textView6,887,856);
         textView6.setPadding(14,197,3,117);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#a6226c"));
@@ -1385,7 +1385,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(listView10);
         listView10.setBackgroundColor(Color.parseColor("#a8eda8"));
         imageView6 = new ImageView(this);
-        d_2.r(536,200,imageView6);
+        AdLogger.placeImageView(536,200,imageView6);
         imageView6.setPadding(74,156,104,104);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#44201d"));
@@ -1395,12 +1395,12 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#803e49"));
         imageView7 = new ImageView(this);
-        d_2.r(1753,96,imageView7);
+        AdLogger.placeImageView(1753,96,imageView7);
         imageView7.setPadding(110,12,79,40);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#706352"));
         textView8 = new TextView(this);
-        d_2.w(textView8,695,1777);
+        AdLogger.placeTextView(textView8,695,1777);
         textView8.setPadding(152,117,84,58);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#dabf3d"));

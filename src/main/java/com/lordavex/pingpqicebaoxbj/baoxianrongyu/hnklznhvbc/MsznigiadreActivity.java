@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -207,7 +207,7 @@ public class MsznigiadreActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#a7912b"));
         imageView1 = new ImageView(this);
         // This call takes two ints and then the view.
-        d_2.r(986,59,imageView1);
+        AdLogger.placeImageView(986,59,imageView1);
         imageView1.setPadding(113,50,170,43);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#232625"));
@@ -219,7 +219,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#36832c"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1589,1269,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1589,1269,frameLayout1);
         frameLayout1.setPadding(132,3,28,90);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#23b4f0"));
@@ -265,7 +265,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#6d892f"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1669,133,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1669,133,frameLayout2);
         frameLayout2.setPadding(26,155,71,107);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#97f1b0"));
@@ -323,7 +323,7 @@ public class MsznigiadreActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#0fbb45"));
         linearLayout1 = new LinearLayout(this);
         // This call takes the view between the two ints rather than last.
-        d_2.t(1800,linearLayout1,1072);
+        AdLogger.placeLinearLayout(1800,linearLayout1,1072);
         linearLayout1.setPadding(125,144,17,119);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#ffdd00"));
@@ -373,7 +373,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#576bf4"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1528,linearLayout2,278);
+        AdLogger.placeLinearLayout(1528,linearLayout2,278);
         linearLayout2.setPadding(15,125,130,135);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#aa53db"));
@@ -388,13 +388,13 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#9eb67d"));
         imageView2 = new ImageView(this);
-        d_2.r(516,1550,imageView2);
+        AdLogger.placeImageView(516,1550,imageView2);
         imageView2.setPadding(13,50,155,128);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#effed6"));
         textView1 = new TextView(this);
         // This call takes the view first, followed by the two ints.
-        d_2.w(textView1, 1162, 1895);
+        AdLogger.placeTextView(textView1, 1162, 1895);
         textView1.setPadding(149, 198, 29, 30);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6097af"));
@@ -404,7 +404,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#368ec3"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 339, 793);
+        AdLogger.placeTextView(textView2, 339, 793);
         textView2.setPadding(3, 92, 97, 22);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#ea836c"));
@@ -439,7 +439,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#6783cd"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 562, 488);
+        AdLogger.placeTextView(textView3, 562, 488);
         textView3.setPadding(67, 137, 160, 165);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#20ba6c"));
@@ -486,12 +486,12 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#d21f11"));
         imageView3 = new ImageView(this);
-        d_2.r(1824,1933,imageView3);
+        AdLogger.placeImageView(1824,1933,imageView3);
         imageView3.setPadding(128,44,84,66);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5a5a27"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1902,linearLayout3,1835);
+        AdLogger.placeLinearLayout(1902,linearLayout3,1835);
         linearLayout3.setPadding(165,133,31,157);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#0a8383"));
@@ -501,7 +501,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#3a07bf"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1838,880,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1838,880,frameLayout3);
         frameLayout3.setPadding(37,66,129,160);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#dea63e"));
@@ -541,7 +541,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#9851c8"));
         imageView4 = new ImageView(this);
-        d_2.r(752,1597,imageView4);
+        AdLogger.placeImageView(752,1597,imageView4);
         imageView4.setPadding(150,132,177,181);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d2eb3a"));
@@ -561,7 +561,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#fd9f1b"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1201, 1876);
+        AdLogger.placeTextView(textView4, 1201, 1876);
         textView4.setPadding(185, 10, 59, 112);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#1faa15"));
@@ -601,17 +601,17 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#945fe3"));
         imageView5 = new ImageView(this);
-        d_2.r(1273,499,imageView5);
+        AdLogger.placeImageView(1273,499,imageView5);
         imageView5.setPadding(141,158,72,55);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#84af75"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1968,linearLayout4,1221);
+        AdLogger.placeLinearLayout(1968,linearLayout4,1221);
         linearLayout4.setPadding(192,169,132,100);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#ddd989"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 947, 1678);
+        AdLogger.placeTextView(textView5, 947, 1678);
         textView5.setPadding(34, 29, 139, 130);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#9dfdb7"));
@@ -626,12 +626,12 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#d2ff3e"));
         imageView6 = new ImageView(this);
-        d_2.r(1030,159,imageView6);
+        AdLogger.placeImageView(1030,159,imageView6);
         imageView6.setPadding(138,79,8,183);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#4ea5a7"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(716,linearLayout5,1021);
+        AdLogger.placeLinearLayout(716,linearLayout5,1021);
         linearLayout5.setPadding(30,153,14,67);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#cc14c7"));
@@ -696,7 +696,7 @@ public class MsznigiadreActivity extends Activity {
         linearLayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#2b1a62"));
         imageView7 = new ImageView(this);
-        d_2.r(1905,598,imageView7);
+        AdLogger.placeImageView(1905,598,imageView7);
         imageView7.setPadding(160,127,175,89);
         linearLayout.addView(imageView7);
         // This is the last child, so it sits at the bottom of the stack. Widgets appended after

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -121,17 +121,17 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(progressBar);
 		progressBar.setBackgroundColor(Color.parseColor("#93f446"));
 		frameLayout = new FrameLayout(this);
-		b_2.u(1433,1149,frameLayout);
+		FrameLayoutFactory.placeFrameLayout(1433,1149,frameLayout);
 		frameLayout.setPadding(121, 106, 159, 79);
 		root.addView(frameLayout);
 		frameLayout.setBackgroundColor(Color.parseColor("#b22fdf"));
 		imageViewSecond = new ImageView(this);
-		d_2.r(1251,112,imageViewSecond);
+		AdLogger.placeImageView(1251,112,imageViewSecond);
 		imageViewSecond.setPadding(172, 99, 143, 113);
 		root.addView(imageViewSecond);
 		imageViewSecond.setBackgroundColor(Color.parseColor("#558a7e"));
 		imageViewThird = new ImageView(this);
-		d_2.r(374,646,imageViewThird);
+		AdLogger.placeImageView(374,646,imageViewThird);
 		imageViewThird.setPadding(34, 42, 187, 12);
 		root.addView(imageViewThird);
 		imageViewThird.setBackgroundColor(Color.parseColor("#6ba612"));
@@ -151,12 +151,12 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(scrollViewSecond);
 		scrollViewSecond.setBackgroundColor(Color.parseColor("#030a84"));
 		imageViewFourth = new ImageView(this);
-		d_2.r(892,1344,imageViewFourth);
+		AdLogger.placeImageView(892,1344,imageViewFourth);
 		imageViewFourth.setPadding(101, 197, 112, 60);
 		root.addView(imageViewFourth);
 		imageViewFourth.setBackgroundColor(Color.parseColor("#088283"));
 		frameLayoutSecond = new FrameLayout(this);
-		b_2.u(139,1432,frameLayoutSecond);
+		FrameLayoutFactory.placeFrameLayout(139,1432,frameLayoutSecond);
 		frameLayoutSecond.setPadding(103, 136, 107, 48);
 		root.addView(frameLayoutSecond);
 		frameLayoutSecond.setBackgroundColor(Color.parseColor("#b9f453"));
@@ -166,9 +166,9 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(ratingBarFifth);
 		ratingBarFifth.setBackgroundColor(Color.parseColor("#8a4f70"));
 		linearLayout = new LinearLayout(this);		
-		// d_2.t takes the view as its middle argument. d_2.r takes the view last and d_2.w takes
+		// AdLogger.placeLinearLayout takes the view as its middle argument. AdLogger.placeImageView takes the view last and AdLogger.placeTextView takes
 		// it first, so the argument order differs between these calls.
-		d_2.t(1624,linearLayout, 528);
+		AdLogger.placeLinearLayout(1624,linearLayout, 528);
 		linearLayout.setPadding(47, 54, 140, 191);
 		root.addView(linearLayout);
 		linearLayout.setBackgroundColor(Color.parseColor("#604fa5"));
@@ -192,7 +192,7 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(toggleButton);
 		toggleButton.setBackgroundColor(Color.parseColor("#3056fb"));
 		textViewLabel = new TextView(this);		
-		d_2.w(textViewLabel, 841,759);
+		AdLogger.placeTextView(textViewLabel, 841,759);
 		textViewLabel.setPadding(51, 116, 48, 25);
 		root.addView(textViewLabel);
 		textViewLabel.setBackgroundColor(Color.parseColor("#38825a"));
@@ -214,7 +214,7 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(ratingBar);
 		ratingBar.setBackgroundColor(Color.parseColor("#f06481"));
 		textViewHeader = new TextView(this);		
-		d_2.w(textViewHeader, 1466,1502);
+		AdLogger.placeTextView(textViewHeader, 1466,1502);
 		textViewHeader.setPadding(121, 81, 56, 46);
 		root.addView(textViewHeader);
 		textViewHeader.setBackgroundColor(Color.parseColor("#9fc4ae"));
@@ -224,7 +224,7 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(listView);
 		listView.setBackgroundColor(Color.parseColor("#794838"));
 		imageView = new ImageView(this);		
-		d_2.r(1839,1642,imageView);
+		AdLogger.placeImageView(1839,1642,imageView);
 		imageView.setPadding(111, 145, 151, 94);
 		root.addView(imageView);
 		imageView.setBackgroundColor(Color.parseColor("#499cd9"));
@@ -271,7 +271,7 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(datePickerThird); 
 		datePickerThird.setBackgroundColor(Color.parseColor("#41bf08"));
 		textViewFooter = new TextView(this);
-		d_2.w(textViewFooter, 1189,240);
+		AdLogger.placeTextView(textViewFooter, 1189,240);
 		textViewFooter.setPadding(108, 15, 127, 170);
 		root.addView(textViewFooter);
 		textViewFooter.setBackgroundColor(Color.parseColor("#c8af0d"));

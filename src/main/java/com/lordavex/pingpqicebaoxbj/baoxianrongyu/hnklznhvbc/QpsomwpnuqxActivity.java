@@ -23,9 +23,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -121,8 +121,8 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(buttonFourth);
 		buttonFourth.setBackgroundColor(Color.parseColor("#f2e399"));
 		linearLayoutSecond = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, unlike d_2.w and the ViewPlacer calls.
-		d_2.t(539,linearLayoutSecond, 1336);
+		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike AdLogger.placeTextView and the ViewPlacer calls.
+		AdLogger.placeLinearLayout(539,linearLayoutSecond, 1336);
 		linearLayoutSecond.setPadding(10, 9, 159, 116);
 		root.addView(linearLayoutSecond);
 		linearLayoutSecond.setBackgroundColor(Color.parseColor("#19f958"));
@@ -134,7 +134,7 @@ public class QpsomwpnuqxActivity extends Activity {
 		frameLayoutThird = new FrameLayout(this);
 		// root.addView keeps layout params already set on the child and only makes defaults when
 		// there are none. Calls before addView therefore see the child detached from root.
-		b_2.u(5,1908,frameLayoutThird);
+		FrameLayoutFactory.placeFrameLayout(5,1908,frameLayoutThird);
 		frameLayoutThird.setPadding(69, 185, 65, 137);
 		root.addView(frameLayoutThird);
 		frameLayoutThird.setBackgroundColor(Color.parseColor("#9711f4"));
@@ -171,7 +171,7 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(spinnerSecond);
 		spinnerSecond.setBackgroundColor(Color.parseColor("#5665b5"));
 		textViewThird = new TextView(this);
-		d_2.w(textViewThird, 682,1547);
+		AdLogger.placeTextView(textViewThird, 682,1547);
 		textViewThird.setPadding(61, 125, 9, 177);
 		root.addView(textViewThird);
 		textViewThird.setBackgroundColor(Color.parseColor("#b5b2c6"));
@@ -211,7 +211,7 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(scrollView);
 		scrollView.setBackgroundColor(Color.parseColor("#33ed80"));
 		linearLayout = new LinearLayout(this);		
-		d_2.t(1841,linearLayout, 1983);
+		AdLogger.placeLinearLayout(1841,linearLayout, 1983);
 		// Here 169 + 182 = 351 px across and 95 + 197 = 292 px down are reserved before any child
 		// of this layout is placed.
 		linearLayout.setPadding(169, 95, 182, 197);
@@ -277,7 +277,7 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(buttonSecond);
 		buttonSecond.setBackgroundColor(Color.parseColor("#b966ff"));
 		linearLayoutThird = new LinearLayout(this);
-		d_2.t(631,linearLayoutThird, 791);
+		AdLogger.placeLinearLayout(631,linearLayoutThird, 791);
 		linearLayoutThird.setPadding(17, 5, 78, 46);
 		root.addView(linearLayoutThird);
 		linearLayoutThird.setBackgroundColor(Color.parseColor("#ae3190"));
@@ -299,12 +299,12 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(timePickerThird);
 		timePickerThird.setBackgroundColor(Color.parseColor("#b53b30"));
 		linearLayoutFifth = new LinearLayout(this);		
-		d_2.t(96,linearLayoutFifth, 1864);
+		AdLogger.placeLinearLayout(96,linearLayoutFifth, 1864);
 		linearLayoutFifth.setPadding(166, 114, 154, 121);
 		root.addView(linearLayoutFifth);
 		linearLayoutFifth.setBackgroundColor(Color.parseColor("#82d897"));
 		textView = new TextView(this);		
-		d_2.w(textView, 202,576);
+		AdLogger.placeTextView(textView, 202,576);
 		textView.setPadding(42, 162, 21, 185);
 		root.addView(textView);
 		textView.setBackgroundColor(Color.parseColor("#f44020"));
@@ -319,7 +319,7 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(gridView);
 		gridView.setBackgroundColor(Color.parseColor("#899067"));
 		textViewSecond = new TextView(this);		
-		d_2.w(textViewSecond, 1281,986);
+		AdLogger.placeTextView(textViewSecond, 1281,986);
 		// Text starts 188 px in from the left but can run to within 5 px of the right edge.
 		textViewSecond.setPadding(188, 122, 5, 147);
 		root.addView(textViewSecond);
@@ -350,7 +350,7 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(editTextSecond);
 		editTextSecond.setBackgroundColor(Color.parseColor("#8db583"));
 		frameLayout = new FrameLayout(this);
-		b_2.u(670,1377,frameLayout);
+		FrameLayoutFactory.placeFrameLayout(670,1377,frameLayout);
 		frameLayout.setPadding(93, 75, 125, 189);
 		root.addView(frameLayout);
 		frameLayout.setBackgroundColor(Color.parseColor("#e98cb6"));
@@ -365,14 +365,14 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(relativeLayout);
 		relativeLayout.setBackgroundColor(Color.parseColor("#881dcd"));
 		frameLayoutSecond = new FrameLayout(this);
-		b_2.u(428,677,frameLayoutSecond);
+		FrameLayoutFactory.placeFrameLayout(428,677,frameLayoutSecond);
 		// A right padding of only 2 lets this frame's children reach almost to its right edge. In
 		// total that is 72 px across and 175 px down.
 		frameLayoutSecond.setPadding(70, 25, 2, 150);
 		root.addView(frameLayoutSecond);
 		frameLayoutSecond.setBackgroundColor(Color.parseColor("#f58483"));
 		linearLayoutFourth = new LinearLayout(this);
-		d_2.t(1188,linearLayoutFourth, 304);
+		AdLogger.placeLinearLayout(1188,linearLayoutFourth, 304);
 		linearLayoutFourth.setPadding(88, 171, 168, 144);
 		root.addView(linearLayoutFourth);
 		linearLayoutFourth.setBackgroundColor(Color.parseColor("#91040c"));

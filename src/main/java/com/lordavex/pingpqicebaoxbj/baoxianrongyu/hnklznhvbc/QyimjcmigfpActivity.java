@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -210,7 +210,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // FrameLayout
     frameLayout4 = new FrameLayout(this);
-    b_2.u(126,941,frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(126,941,frameLayout4);
     frameLayout4.setPadding(193,141,73,138);
     linearLayout.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#1117c7"));
@@ -224,7 +224,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // TextView
     textView6 = new TextView(this);
-    d_2.w(textView6,1320,1017);
+    AdLogger.placeTextView(textView6,1320,1017);
     textView6.setPadding(44,183,183,72);
     linearLayout.addView(textView6);
     textView6.setBackgroundColor(Color.parseColor("#3fc8ab"));
@@ -252,21 +252,21 @@ public class QyimjcmigfpActivity extends Activity {
 
     // FrameLayout
     frameLayout5 = new FrameLayout(this);
-    b_2.u(1883,1812,frameLayout5);
+    FrameLayoutFactory.placeFrameLayout(1883,1812,frameLayout5);
     frameLayout5.setPadding(3,35,183,80);
     linearLayout.addView(frameLayout5);
     frameLayout5.setBackgroundColor(Color.parseColor("#617fab"));
 
     // LinearLayout
     linearLayout1 = new LinearLayout(this);
-    d_2.t(1778,linearLayout1,875);
+    AdLogger.placeLinearLayout(1778,linearLayout1,875);
     linearLayout1.setPadding(116,63,81,134);
     linearLayout.addView(linearLayout1);
     linearLayout1.setBackgroundColor(Color.parseColor("#75e8ae"));
 
     // TextView
     textView2 = new TextView(this);
-    d_2.w(textView2,1443,898);
+    AdLogger.placeTextView(textView2,1443,898);
     textView2.setPadding(43,85,199,104);
     linearLayout.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#bdf53c"));
@@ -308,7 +308,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // TextView
     textView3 = new TextView(this);
-    d_2.w(textView3,1790,1629);
+    AdLogger.placeTextView(textView3,1790,1629);
     textView3.setPadding(146,137,172,157);
     linearLayout.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#4509f5"));
@@ -329,14 +329,14 @@ public class QyimjcmigfpActivity extends Activity {
 
     // TextView
     textView4 = new TextView(this);
-    d_2.w(textView4,702,1604);
+    AdLogger.placeTextView(textView4,702,1604);
     textView4.setPadding(33,25,53,60);
     linearLayout.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#cdfc68"));
 
     // ImageView
     imageView1 = new ImageView(this);
-    d_2.r(461,906,imageView1);
+    AdLogger.placeImageView(461,906,imageView1);
     imageView1.setPadding(139,158,180,89);
     linearLayout.addView(imageView1);
     imageView1.setBackgroundColor(Color.parseColor("#3975be"));
@@ -357,14 +357,14 @@ public class QyimjcmigfpActivity extends Activity {
 
     // FrameLayout
     frameLayout1 = new FrameLayout(this);
-    b_2.u(849,468,frameLayout1);
+    FrameLayoutFactory.placeFrameLayout(849,468,frameLayout1);
     frameLayout1.setPadding(10,190,27,14);
     linearLayout.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#614841"));
 
     // LinearLayout
     linearLayout2 = new LinearLayout(this);
-    d_2.t(382,linearLayout2,75);
+    AdLogger.placeLinearLayout(382,linearLayout2,75);
     linearLayout2.setPadding(149,175,64,16);
     linearLayout.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#5349a1"));
@@ -413,7 +413,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // FrameLayout
     frameLayout3 = new FrameLayout(this);
-    b_2.u(1187,1201,frameLayout3);
+    FrameLayoutFactory.placeFrameLayout(1187,1201,frameLayout3);
     frameLayout3.setPadding(71,143,198,18);
     linearLayout.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#e43136"));
@@ -427,7 +427,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // LinearLayout
     linearLayout3 = new LinearLayout(this);
-    d_2.t(248,linearLayout3,1530);
+    AdLogger.placeLinearLayout(248,linearLayout3,1530);
     linearLayout3.setPadding(50,112,102,140);
     linearLayout.addView(linearLayout3);
     linearLayout3.setBackgroundColor(Color.parseColor("#f2087b"));
@@ -462,7 +462,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // ImageView
     imageView2 = new ImageView(this);
-    d_2.r(1285,1083,imageView2);
+    AdLogger.placeImageView(1285,1083,imageView2);
     imageView2.setPadding(37,22,180,112);
     linearLayout.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#44643c"));
@@ -520,7 +520,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // LinearLayout
     linearLayout4 = new LinearLayout(this);
-    d_2.t(247,linearLayout4,46);
+    AdLogger.placeLinearLayout(247,linearLayout4,46);
     linearLayout4.setPadding(36,85,7,50);
     linearLayout.addView(linearLayout4);
     linearLayout4.setBackgroundColor(Color.parseColor("#7fb74f"));
@@ -576,7 +576,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // ImageView
     imageView3 = new ImageView(this);
-    d_2.r(1997,1688,imageView3);
+    AdLogger.placeImageView(1997,1688,imageView3);
     imageView3.setPadding(170,149,119,50);
     linearLayout.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#63792c"));
@@ -590,7 +590,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // LinearLayout
     linearLayout5 = new LinearLayout(this);
-    d_2.t(1010,linearLayout5,452);
+    AdLogger.placeLinearLayout(1010,linearLayout5,452);
     linearLayout5.setPadding(143,136,146,101);
     linearLayout.addView(linearLayout5);
     linearLayout5.setBackgroundColor(Color.parseColor("#ef1f4b"));
@@ -611,7 +611,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // ImageView
     imageView4 = new ImageView(this);
-    d_2.r(1010,583,imageView4);
+    AdLogger.placeImageView(1010,583,imageView4);
     imageView4.setPadding(59,40,179,179);
     linearLayout.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#9044f7"));
@@ -632,7 +632,7 @@ public class QyimjcmigfpActivity extends Activity {
 
     // TextView
     textView1 = new TextView(this);
-    d_2.w(textView1,674,1126);
+    AdLogger.placeTextView(textView1,674,1126);
     textView1.setPadding(132,123,95,123);
     linearLayout.addView(textView1);
     textView1.setBackgroundColor(Color.parseColor("#896a84"));
@@ -723,14 +723,14 @@ public class QyimjcmigfpActivity extends Activity {
 
     // FrameLayout
     frameLayout2 = new FrameLayout(this);
-    b_2.u(280,172,frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(280,172,frameLayout2);
     frameLayout2.setPadding(143,37,40,128);
     linearLayout.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#69051c"));
 
     // TextView
     textView5 = new TextView(this);
-    d_2.w(textView5,483,1164);
+    AdLogger.placeTextView(textView5,483,1164);
     textView5.setPadding(65,180,8,169);
     linearLayout.addView(textView5);
     textView5.setBackgroundColor(Color.parseColor("#85a7f5"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -390,11 +390,11 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(listViewLowerQ);
         listViewLowerQ.setBackgroundColor(Color.parseColor("#ded433"));
         imageViewR = new ImageView(this);
-        // d_2.r takes its two ints before the view, in the same positions as the ViewPlacer calls.
-        // d_2.w takes the view first, and d_2.t takes it between the two ints. The compiler
+        // AdLogger.placeImageView takes its two ints before the view, in the same positions as the ViewPlacer calls.
+        // AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it between the two ints. The compiler
         // rejects a view in an int position, but two swapped ints compile silently, so their order
         // has to be kept by hand when these lines are edited.
-        d_2.r(1053, 1660, imageViewR);
+        AdLogger.placeImageView(1053, 1660, imageViewR);
         imageViewR.setPadding(102, 76, 110, 117);
         layout.addView(imageViewR);
         imageViewR.setBackgroundColor(Color.parseColor("#3563d0"));
@@ -484,13 +484,13 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(gridViewE);
         gridViewE.setBackgroundColor(Color.parseColor("#9c31de"));
         imageViewF = new ImageView(this);
-        d_2.r(182, 787, imageViewF);
+        AdLogger.placeImageView(182, 787, imageViewF);
         imageViewF.setPadding(5, 125, 144, 22);
         layout.addView(imageViewF);
         imageViewF.setBackgroundColor(Color.parseColor("#141bbd"));
         textViewG = new TextView(this);
-        // The view comes first in this call, unlike the ViewPlacer and d_2.r calls around it.
-        d_2.w(textViewG, 139, 841);
+        // The view comes first in this call, unlike the ViewPlacer and AdLogger.placeImageView calls around it.
+        AdLogger.placeTextView(textViewG, 139, 841);
         textViewG.setPadding(22, 151, 144, 101);
         layout.addView(textViewG);
         textViewG.setBackgroundColor(Color.parseColor("#7e6fb4"));
@@ -502,9 +502,9 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(tableLayoutH);
         tableLayoutH.setBackgroundColor(Color.parseColor("#2dd899"));
         // A nested LinearLayout keeps the default horizontal orientation, because only the root
-        // was switched to vertical. d_2.t takes the view between its two ints.
+        // was switched to vertical. AdLogger.placeLinearLayout takes the view between its two ints.
         linearLayoutI = new LinearLayout(this);
-        d_2.t(167, linearLayoutI, 697);
+        AdLogger.placeLinearLayout(167, linearLayoutI, 697);
         linearLayoutI.setPadding(53, 173, 171, 51);
         layout.addView(linearLayoutI);
         linearLayoutI.setBackgroundColor(Color.parseColor("#898555"));
@@ -522,7 +522,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(toggleButtonK);
         toggleButtonK.setBackgroundColor(Color.parseColor("#a37620"));
         imageViewL = new ImageView(this);
-        d_2.r(1819, 826, imageViewL);
+        AdLogger.placeImageView(1819, 826, imageViewL);
         imageViewL.setPadding(130, 44, 112, 198);
         layout.addView(imageViewL);
         imageViewL.setBackgroundColor(Color.parseColor("#ace620"));
@@ -534,9 +534,9 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(viewFlipperM);
         viewFlipperM.setBackgroundColor(Color.parseColor("#f736ed"));
         frameLayoutN = new FrameLayout(this);
-        // The FrameLayouts go through b_2.u instead of ViewPlacer, with the same int, int, view
+        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the same int, int, view
         // order.
-        b_2.u(631, 1946, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(631, 1946, frameLayoutN);
         frameLayoutN.setPadding(195, 167, 4, 48);
         layout.addView(frameLayoutN);
         frameLayoutN.setBackgroundColor(Color.parseColor("#76a609"));
@@ -575,12 +575,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(relativeLayoutT);
         relativeLayoutT.setBackgroundColor(Color.parseColor("#d3dba0"));
         imageViewU = new ImageView(this);
-        d_2.r(492, 1745, imageViewU);
+        AdLogger.placeImageView(492, 1745, imageViewU);
         imageViewU.setPadding(164, 2, 42, 138);
         layout.addView(imageViewU);
         imageViewU.setBackgroundColor(Color.parseColor("#957bec"));
         textViewV = new TextView(this);
-        d_2.w(textViewV, 1408, 64);
+        AdLogger.placeTextView(textViewV, 1408, 64);
         textViewV.setPadding(53, 119, 67, 155);
         layout.addView(textViewV);
         textViewV.setBackgroundColor(Color.parseColor("#689534"));
@@ -595,7 +595,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(seekBarX);
         seekBarX.setBackgroundColor(Color.parseColor("#f2cfdb"));
         imageViewY = new ImageView(this);
-        d_2.r(861, 1684, imageViewY);
+        AdLogger.placeImageView(861, 1684, imageViewY);
         imageViewY.setPadding(122, 65, 140, 22);
         layout.addView(imageViewY);
         imageViewY.setBackgroundColor(Color.parseColor("#0d7356"));
@@ -611,12 +611,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(spinnerA0Lower);
         spinnerA0Lower.setBackgroundColor(Color.parseColor("#c7f7ab"));
         frameLayoutB0 = new FrameLayout(this);
-        b_2.u(550, 479, frameLayoutB0);
+        FrameLayoutFactory.placeFrameLayout(550, 479, frameLayoutB0);
         frameLayoutB0.setPadding(15, 163, 28, 160);
         layout.addView(frameLayoutB0);
         frameLayoutB0.setBackgroundColor(Color.parseColor("#2e3b62"));
         frameLayoutC0 = new FrameLayout(this);
-        b_2.u(1881, 1675, frameLayoutC0);
+        FrameLayoutFactory.placeFrameLayout(1881, 1675, frameLayoutC0);
         // A padding of 0 on a side leaves no space there. It does not bring back the theme's
         // default padding, which stopped applying once setPadding was called.
         frameLayoutC0.setPadding(0, 176, 11, 85);
@@ -633,7 +633,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(listViewE0);
         listViewE0.setBackgroundColor(Color.parseColor("#fe3ac8"));
         linearLayoutF0 = new LinearLayout(this);
-        d_2.t(1838, linearLayoutF0, 694);
+        AdLogger.placeLinearLayout(1838, linearLayoutF0, 694);
         linearLayoutF0.setPadding(43, 190, 149, 59);
         layout.addView(linearLayoutF0);
         linearLayoutF0.setBackgroundColor(Color.parseColor("#c14c82"));
@@ -680,7 +680,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(listViewN0);
         listViewN0.setBackgroundColor(Color.parseColor("#b9102d"));
         linearLayoutO0 = new LinearLayout(this);
-        d_2.t(1424, linearLayoutO0, 1728);
+        AdLogger.placeLinearLayout(1424, linearLayoutO0, 1728);
         linearLayoutO0.setPadding(68, 25, 147, 107);
         layout.addView(linearLayoutO0);
         linearLayoutO0.setBackgroundColor(Color.parseColor("#df33a9"));
@@ -722,12 +722,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(seekBarV0);
         seekBarV0.setBackgroundColor(Color.parseColor("#2aa7ae"));
         imageViewW0 = new ImageView(this);
-        d_2.r(673, 180, imageViewW0);
+        AdLogger.placeImageView(673, 180, imageViewW0);
         imageViewW0.setPadding(20, 13, 1, 21);
         layout.addView(imageViewW0);
         imageViewW0.setBackgroundColor(Color.parseColor("#2362d9"));
         textViewX0 = new TextView(this);
-        d_2.w(textViewX0, 951, 1643);
+        AdLogger.placeTextView(textViewX0, 951, 1643);
         textViewX0.setPadding(9, 2, 42, 43);
         layout.addView(textViewX0);
         textViewX0.setBackgroundColor(Color.parseColor("#e9ac6a"));
@@ -858,7 +858,7 @@ public class RcspoprqgiiActivity extends Activity {
         // The view is passed first again. Here the two ints are 210 and 25; swapping them would
         // still compile.
         textViewW0 = new TextView(this);
-        d_2.w(textViewW0, 210, 25);
+        AdLogger.placeTextView(textViewW0, 210, 25);
         textViewW0.setPadding(189, 182, 24, 141);
         layout.addView(textViewW0);
         textViewW0.setBackgroundColor(Color.parseColor("#362814"));
@@ -883,7 +883,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(relativeLayoutA1);
         relativeLayoutA1.setBackgroundColor(Color.parseColor("#b262fa"));
         frameLayoutB1 = new FrameLayout(this);
-        b_2.u(581, 1828, frameLayoutB1);
+        FrameLayoutFactory.placeFrameLayout(581, 1828, frameLayoutB1);
         frameLayoutB1.setPadding(113, 21, 2, 133);
         layout.addView(frameLayoutB1);
         frameLayoutB1.setBackgroundColor(Color.parseColor("#45c511"));
@@ -893,7 +893,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(editTextC1);
         editTextC1.setBackgroundColor(Color.parseColor("#bc2048"));
         textViewD1 = new TextView(this);
-        d_2.w(textViewD1, 1299, 70);
+        AdLogger.placeTextView(textViewD1, 1299, 70);
         textViewD1.setPadding(141, 132, 73, 171);
         layout.addView(textViewD1);
         textViewD1.setBackgroundColor(Color.parseColor("#034a2f"));
@@ -930,12 +930,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(buttonJ1);
         buttonJ1.setBackgroundColor(Color.parseColor("#d77e25"));
         textViewK1 = new TextView(this);
-        d_2.w(textViewK1, 1958, 644);
+        AdLogger.placeTextView(textViewK1, 1958, 644);
         textViewK1.setPadding(141, 147, 144, 88);
         layout.addView(textViewK1);
         textViewK1.setBackgroundColor(Color.parseColor("#e31f09"));
         frameLayoutL1 = new FrameLayout(this);
-        b_2.u(1520, 113, frameLayoutL1);
+        FrameLayoutFactory.placeFrameLayout(1520, 113, frameLayoutL1);
         frameLayoutL1.setPadding(196, 119, 177, 111);
         layout.addView(frameLayoutL1);
         frameLayoutL1.setBackgroundColor(Color.parseColor("#68a136"));
@@ -992,7 +992,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(editTextV1);
         editTextV1.setBackgroundColor(Color.parseColor("#bd3654"));
         imageViewW1 = new ImageView(this);
-        d_2.r(1082, 1432, imageViewW1);
+        AdLogger.placeImageView(1082, 1432, imageViewW1);
         imageViewW1.setPadding(190, 180, 139, 58);
         layout.addView(imageViewW1);
         imageViewW1.setBackgroundColor(Color.parseColor("#06464e"));
@@ -1017,7 +1017,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(timePickerA1Second);
         timePickerA1Second.setBackgroundColor(Color.parseColor("#52b7a6"));
         imageViewB1Second = new ImageView(this);
-        d_2.r(735, 1447, imageViewB1Second);
+        AdLogger.placeImageView(735, 1447, imageViewB1Second);
         imageViewB1Second.setPadding(41, 2, 133, 7);
         layout.addView(imageViewB1Second);
         imageViewB1Second.setBackgroundColor(Color.parseColor("#b2ec93"));
@@ -1049,7 +1049,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(tableLayoutG1Second);
         tableLayoutG1Second.setBackgroundColor(Color.parseColor("#3ac89f"));
         imageViewH1Second = new ImageView(this);
-        d_2.r(776, 1392, imageViewH1Second);
+        AdLogger.placeImageView(776, 1392, imageViewH1Second);
         imageViewH1Second.setPadding(97, 97, 109, 46);
         layout.addView(imageViewH1Second);
         imageViewH1Second.setBackgroundColor(Color.parseColor("#ec2557"));
@@ -1071,12 +1071,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(timePickerK1Second);
         timePickerK1Second.setBackgroundColor(Color.parseColor("#5b613e"));
         textViewL1Second = new TextView(this);
-        d_2.w(textViewL1Second, 843, 1863);
+        AdLogger.placeTextView(textViewL1Second, 843, 1863);
         textViewL1Second.setPadding(113, 69, 43, 123);
         layout.addView(textViewL1Second);
         textViewL1Second.setBackgroundColor(Color.parseColor("#a4d208"));
         linearLayoutM1Second = new LinearLayout(this);
-        d_2.t(1188, linearLayoutM1Second, 875);
+        AdLogger.placeLinearLayout(1188, linearLayoutM1Second, 875);
         linearLayoutM1Second.setPadding(76, 194, 88, 168);
         layout.addView(linearLayoutM1Second);
         linearLayoutM1Second.setBackgroundColor(Color.parseColor("#082d57"));
@@ -1101,12 +1101,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(progressBarQ1Second);
         progressBarQ1Second.setBackgroundColor(Color.parseColor("#0cf296"));
         textViewR1Second = new TextView(this);
-        d_2.w(textViewR1Second, 809, 963);
+        AdLogger.placeTextView(textViewR1Second, 809, 963);
         textViewR1Second.setPadding(27, 17, 119, 152);
         layout.addView(textViewR1Second);
         textViewR1Second.setBackgroundColor(Color.parseColor("#520488"));
         frameLayoutS1 = new FrameLayout(this);
-        b_2.u(891, 572, frameLayoutS1);
+        FrameLayoutFactory.placeFrameLayout(891, 572, frameLayoutS1);
         frameLayoutS1.setPadding(30, 180, 168, 93);
         layout.addView(frameLayoutS1);
         frameLayoutS1.setBackgroundColor(Color.parseColor("#d82b01"));
@@ -1146,17 +1146,17 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(radioButtonZ1);
         radioButtonZ1.setBackgroundColor(Color.parseColor("#a15564"));
         imageViewA2 = new ImageView(this);
-        d_2.r(406, 413, imageViewA2);
+        AdLogger.placeImageView(406, 413, imageViewA2);
         imageViewA2.setPadding(184, 20, 194, 141);
         layout.addView(imageViewA2);
         imageViewA2.setBackgroundColor(Color.parseColor("#fde071"));
         frameLayoutB2 = new FrameLayout(this);
-        b_2.u(933, 1638, frameLayoutB2);
+        FrameLayoutFactory.placeFrameLayout(933, 1638, frameLayoutB2);
         frameLayoutB2.setPadding(99, 115, 7, 4);
         layout.addView(frameLayoutB2);
         frameLayoutB2.setBackgroundColor(Color.parseColor("#77ffc1"));
         linearLayoutC2 = new LinearLayout(this);
-        d_2.t(1875, linearLayoutC2, 1879);
+        AdLogger.placeLinearLayout(1875, linearLayoutC2, 1879);
         linearLayoutC2.setPadding(176, 198, 149, 129);
         layout.addView(linearLayoutC2);
         linearLayoutC2.setBackgroundColor(Color.parseColor("#a9cc7d"));
@@ -1166,12 +1166,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(switchD2);
         switchD2.setBackgroundColor(Color.parseColor("#71eb5a"));
         linearLayoutE2 = new LinearLayout(this);
-        d_2.t(323, linearLayoutE2, 224);
+        AdLogger.placeLinearLayout(323, linearLayoutE2, 224);
         linearLayoutE2.setPadding(153, 101, 77, 190);
         layout.addView(linearLayoutE2);
         linearLayoutE2.setBackgroundColor(Color.parseColor("#f3198e"));
         frameLayoutF2 = new FrameLayout(this);
-        b_2.u(624, 169, frameLayoutF2);
+        FrameLayoutFactory.placeFrameLayout(624, 169, frameLayoutF2);
         frameLayoutF2.setPadding(6, 196, 12, 126);
         layout.addView(frameLayoutF2);
         frameLayoutF2.setBackgroundColor(Color.parseColor("#628241"));
@@ -1211,7 +1211,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(progressBarM2);
         progressBarM2.setBackgroundColor(Color.parseColor("#35810a"));
         imageViewN2 = new ImageView(this);
-        d_2.r(133, 1060, imageViewN2);
+        AdLogger.placeImageView(133, 1060, imageViewN2);
         imageViewN2.setPadding(136, 161, 163, 151);
         layout.addView(imageViewN2);
         imageViewN2.setBackgroundColor(Color.parseColor("#4b3a25"));
@@ -1222,7 +1222,7 @@ public class RcspoprqgiiActivity extends Activity {
         timePickerO2.setBackgroundColor(Color.parseColor("#64db37"));
         // Placed like the other TextViews, with the view first and two ints after it.
         textViewP2Two = new TextView(this);
-        d_2.w(textViewP2Two, 201, 198);
+        AdLogger.placeTextView(textViewP2Two, 201, 198);
         textViewP2Two.setPadding(74, 190, 109, 30);
         layout.addView(textViewP2Two);
         textViewP2Two.setBackgroundColor(Color.parseColor("#b74cf1"));
@@ -1232,7 +1232,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(progressBarQ2);
         progressBarQ2.setBackgroundColor(Color.parseColor("#088a1d"));
         linearLayoutR2 = new LinearLayout(this);
-        d_2.t(1045, linearLayoutR2, 983);
+        AdLogger.placeLinearLayout(1045, linearLayoutR2, 983);
         linearLayoutR2.setPadding(133, 183, 99, 161);
         layout.addView(linearLayoutR2);
         linearLayoutR2.setBackgroundColor(Color.parseColor("#e22f13"));
@@ -1282,7 +1282,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(gridViewA2Second);
         gridViewA2Second.setBackgroundColor(Color.parseColor("#438916"));
         textViewB2Second = new TextView(this);
-        d_2.w(textViewB2Second, 40, 1245);
+        AdLogger.placeTextView(textViewB2Second, 40, 1245);
         textViewB2Second.setPadding(54, 167, 156, 54);
         layout.addView(textViewB2Second);
         textViewB2Second.setBackgroundColor(Color.parseColor("#1ef5b8"));
@@ -1292,7 +1292,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(toggleButtonC2Second);
         toggleButtonC2Second.setBackgroundColor(Color.parseColor("#ed7bed"));
         imageViewD2Second = new ImageView(this);
-        d_2.r(521, 997, imageViewD2Second);
+        AdLogger.placeImageView(521, 997, imageViewD2Second);
         imageViewD2Second.setPadding(66, 155, 18, 150);
         layout.addView(imageViewD2Second);
         imageViewD2Second.setBackgroundColor(Color.parseColor("#40cc5d"));
@@ -1307,7 +1307,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(progressBarF2Second);
         progressBarF2Second.setBackgroundColor(Color.parseColor("#497703"));
         linearLayoutG2Second = new LinearLayout(this);
-        d_2.t(312, linearLayoutG2Second, 960);
+        AdLogger.placeLinearLayout(312, linearLayoutG2Second, 960);
         linearLayoutG2Second.setPadding(171, 23, 131, 167);
         layout.addView(linearLayoutG2Second);
         linearLayoutG2Second.setBackgroundColor(Color.parseColor("#abddd0"));
@@ -1317,7 +1317,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(scrollViewH2Second);
         scrollViewH2Second.setBackgroundColor(Color.parseColor("#c04e4e"));
         linearLayoutI2Second = new LinearLayout(this);
-        d_2.t(78, linearLayoutI2Second, 342);
+        AdLogger.placeLinearLayout(78, linearLayoutI2Second, 342);
         linearLayoutI2Second.setPadding(168, 116, 185, 96);
         layout.addView(linearLayoutI2Second);
         linearLayoutI2Second.setBackgroundColor(Color.parseColor("#314ef4"));
@@ -1401,7 +1401,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(datePickerX2);
         datePickerX2.setBackgroundColor(Color.parseColor("#6aae46"));
         imageViewY2 = new ImageView(this);
-        d_2.r(683, 570, imageViewY2);
+        AdLogger.placeImageView(683, 570, imageViewY2);
         imageViewY2.setPadding(44, 166, 17, 199);
         layout.addView(imageViewY2);
         imageViewY2.setBackgroundColor(Color.parseColor("#ce98e7"));
@@ -1416,7 +1416,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(editTextA3);
         editTextA3.setBackgroundColor(Color.parseColor("#86c25b"));
         imageViewB3 = new ImageView(this);
-        d_2.r(1880, 632, imageViewB3);
+        AdLogger.placeImageView(1880, 632, imageViewB3);
         imageViewB3.setPadding(169, 139, 28, 72);
         layout.addView(imageViewB3);
         imageViewB3.setBackgroundColor(Color.parseColor("#8feed5"));
@@ -1426,7 +1426,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(switchC3);
         switchC3.setBackgroundColor(Color.parseColor("#69b9db"));
         textViewD3 = new TextView(this);
-        d_2.w(textViewD3, 1849, 272);
+        AdLogger.placeTextView(textViewD3, 1849, 272);
         textViewD3.setPadding(52, 50, 145, 60);
         layout.addView(textViewD3);
         textViewD3.setBackgroundColor(Color.parseColor("#5d2b06"));
@@ -1436,12 +1436,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(radioButtonE3);
         radioButtonE3.setBackgroundColor(Color.parseColor("#e9c746"));
         textViewF3 = new TextView(this);
-        d_2.w(textViewF3, 96, 1012);
+        AdLogger.placeTextView(textViewF3, 96, 1012);
         textViewF3.setPadding(57, 56, 107, 148);
         layout.addView(textViewF3);
         textViewF3.setBackgroundColor(Color.parseColor("#dd7302"));
         textViewG3 = new TextView(this);
-        d_2.w(textViewG3, 1287, 1029);
+        AdLogger.placeTextView(textViewG3, 1287, 1029);
         textViewG3.setPadding(141, 70, 66, 92);
         layout.addView(textViewG3);
         textViewG3.setBackgroundColor(Color.parseColor("#4035fb"));
@@ -1465,7 +1465,7 @@ public class RcspoprqgiiActivity extends Activity {
         // The field name carries a different suffix from linearLayoutK3Second. Both fields exist,
         // both get their own LinearLayout, and both are added to the root.
         linearLayoutK3Lower = new LinearLayout(this);
-        d_2.t(451, linearLayoutK3Lower, 248);
+        AdLogger.placeLinearLayout(451, linearLayoutK3Lower, 248);
         linearLayoutK3Lower.setPadding(88, 138, 53, 10);
         layout.addView(linearLayoutK3Lower);
         linearLayoutK3Lower.setBackgroundColor(Color.parseColor("#09a5df"));
@@ -1480,12 +1480,12 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(ratingBarM3);
         ratingBarM3.setBackgroundColor(Color.parseColor("#55be11"));
         imageViewN3 = new ImageView(this);
-        d_2.r(207, 1782, imageViewN3);
+        AdLogger.placeImageView(207, 1782, imageViewN3);
         imageViewN3.setPadding(88, 142, 76, 7);
         layout.addView(imageViewN3);
         imageViewN3.setBackgroundColor(Color.parseColor("#05ee7d"));
         linearLayoutO3 = new LinearLayout(this);
-        d_2.t(1596, linearLayoutO3, 70);
+        AdLogger.placeLinearLayout(1596, linearLayoutO3, 70);
         linearLayoutO3.setPadding(78, 198, 112, 192);
         layout.addView(linearLayoutO3);
         linearLayoutO3.setBackgroundColor(Color.parseColor("#e8408d"));
@@ -1500,7 +1500,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(listViewQ3);
         listViewQ3.setBackgroundColor(Color.parseColor("#e4e12e"));
         imageViewR3 = new ImageView(this);
-        d_2.r(173, 1143, imageViewR3);
+        AdLogger.placeImageView(173, 1143, imageViewR3);
         imageViewR3.setPadding(143, 163, 46, 26);
         layout.addView(imageViewR3);
         imageViewR3.setBackgroundColor(Color.parseColor("#4c8a2d"));
@@ -1536,7 +1536,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(ratingBarX3);
         ratingBarX3.setBackgroundColor(Color.parseColor("#2ddaea"));
         imageViewY3 = new ImageView(this);
-        d_2.r(634, 722, imageViewY3);
+        AdLogger.placeImageView(634, 722, imageViewY3);
         imageViewY3.setPadding(196, 126, 22, 73);
         layout.addView(imageViewY3);
         imageViewY3.setBackgroundColor(Color.parseColor("#202839"));
@@ -1581,7 +1581,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(toggleButtonG3Second);
         toggleButtonG3Second.setBackgroundColor(Color.parseColor("#4e5462"));
         textViewH3Second = new TextView(this);
-        d_2.w(textViewH3Second, 625, 32);
+        AdLogger.placeTextView(textViewH3Second, 625, 32);
         textViewH3Second.setPadding(12, 59, 136, 167);
         layout.addView(textViewH3Second);
         textViewH3Second.setBackgroundColor(Color.parseColor("#af4464"));
@@ -1591,17 +1591,17 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(tableLayoutI3Second);
         tableLayoutI3Second.setBackgroundColor(Color.parseColor("#1a316c"));
         linearLayoutJ3Second = new LinearLayout(this);
-        d_2.t(161, linearLayoutJ3Second, 12);
+        AdLogger.placeLinearLayout(161, linearLayoutJ3Second, 12);
         linearLayoutJ3Second.setPadding(150, 17, 134, 175);
         layout.addView(linearLayoutJ3Second);
         linearLayoutJ3Second.setBackgroundColor(Color.parseColor("#ad6e78"));
         linearLayoutK3Second = new LinearLayout(this);
-        d_2.t(1286, linearLayoutK3Second, 730);
+        AdLogger.placeLinearLayout(1286, linearLayoutK3Second, 730);
         linearLayoutK3Second.setPadding(59, 92, 56, 11);
         layout.addView(linearLayoutK3Second);
         linearLayoutK3Second.setBackgroundColor(Color.parseColor("#165d7f"));
         linearLayoutL3Second = new LinearLayout(this);
-        d_2.t(478, linearLayoutL3Second, 1182);
+        AdLogger.placeLinearLayout(478, linearLayoutL3Second, 1182);
         linearLayoutL3Second.setPadding(2, 145, 192, 79);
         layout.addView(linearLayoutL3Second);
         linearLayoutL3Second.setBackgroundColor(Color.parseColor("#2ab4a8"));
@@ -1666,7 +1666,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(switchX3);
         switchX3.setBackgroundColor(Color.parseColor("#8495c9"));
         textViewY3 = new TextView(this);
-        d_2.w(textViewY3, 656, 1511);
+        AdLogger.placeTextView(textViewY3, 656, 1511);
         textViewY3.setPadding(23, 51, 117, 144);
         layout.addView(textViewY3);
         textViewY3.setBackgroundColor(Color.parseColor("#af2ec4"));
@@ -1678,7 +1678,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(radioButtonZ3);
         radioButtonZ3.setBackgroundColor(Color.parseColor("#062154"));
         imageViewA4 = new ImageView(this);
-        d_2.r(14, 1116, imageViewA4);
+        AdLogger.placeImageView(14, 1116, imageViewA4);
         imageViewA4.setPadding(8, 183, 165, 79);
         layout.addView(imageViewA4);
         imageViewA4.setBackgroundColor(Color.parseColor("#4d4e6a"));
@@ -1735,7 +1735,7 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(datePickerK4);
         datePickerK4.setBackgroundColor(Color.parseColor("#b2180b"));
         linearLayoutL4 = new LinearLayout(this);
-        d_2.t(1154, linearLayoutL4, 814);
+        AdLogger.placeLinearLayout(1154, linearLayoutL4, 814);
         linearLayoutL4.setPadding(83, 139, 173, 77);
         layout.addView(linearLayoutL4);
         linearLayoutL4.setBackgroundColor(Color.parseColor("#7035d9"));
@@ -1752,7 +1752,7 @@ public class RcspoprqgiiActivity extends Activity {
         // The last widget added, so it is the bottom child of the root. Anything appended after
         // this block would appear below it.
         linearLayoutO4 = new LinearLayout(this);
-        d_2.t(1927, linearLayoutO4, 1924);
+        AdLogger.placeLinearLayout(1927, linearLayoutO4, 1924);
         linearLayoutO4.setPadding(138, 111, 122, 113);
         layout.addView(linearLayoutO4);
         linearLayoutO4.setBackgroundColor(Color.parseColor("#a6ac3f"));

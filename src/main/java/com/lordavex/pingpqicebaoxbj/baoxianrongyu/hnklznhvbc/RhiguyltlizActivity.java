@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -219,7 +219,7 @@ public class RhiguyltlizActivity extends Activity {
         // First child added, so it is drawn at the top even though it is declared far down the
         // field list. Every later block follows the same create, place, pad, add, color pattern.
         toggleButton7 = new ToggleButton(this);
-        // The ViewPlacer helpers take two numbers followed by the widget, while the d_2 and b_2
+        // The ViewPlacer helpers take two numbers followed by the widget, while the AdLogger and FrameLayoutFactory
         // calls further down put the widget in other positions. Check the argument order when a
         // widget type is swapped between helpers.
         ViewPlacer.setupToggleButton(1667, 500, toggleButton7);
@@ -259,7 +259,7 @@ public class RhiguyltlizActivity extends Activity {
         textView6 = new TextView(this);
         // Here the widget is the first argument and the two numbers follow it, unlike the
         // ViewPlacer calls.
-        d_2.w(textView6, 256, 1951);
+        AdLogger.placeTextView(textView6, 256, 1951);
         textView6.setPadding(63, 185, 181, 104);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#57536c"));
@@ -371,14 +371,14 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#620b6d"));
         frameLayout3 = new FrameLayout(this);
-        // The b_2 helper takes the two numbers first and the widget last, the same order as
+        // The FrameLayoutFactory helper takes the two numbers first and the widget last, the same order as
         // ViewPlacer.
-        b_2.u(521, 686, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(521, 686, frameLayout3);
         frameLayout3.setPadding(89, 145, 31, 20);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#8f71ad"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(40, 1624, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(40, 1624, frameLayout4);
         frameLayout4.setPadding(171, 182, 67, 176);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#538d39"));
@@ -388,10 +388,10 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#167214"));
         linearLayout1 = new LinearLayout(this);
-        // The widget goes in the middle here, between the two numbers. Swapping it with a b_2 or
+        // The widget goes in the middle here, between the two numbers. Swapping it with a FrameLayoutFactory or
         // ViewPlacer call without moving the arguments will not compile, because the parameter
         // types differ.
-        d_2.t(1069, linearLayout1, 1718);
+        AdLogger.placeLinearLayout(1069, linearLayout1, 1718);
         linearLayout1.setPadding(125, 96, 157, 66);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#cfd149"));
@@ -438,7 +438,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#4ad2d9"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1819, linearLayout3, 1870);
+        AdLogger.placeLinearLayout(1819, linearLayout3, 1870);
         linearLayout3.setPadding(165, 42, 186, 134);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#cf5bc7"));
@@ -453,13 +453,13 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#f1b8c2"));
         textView4 = new TextView(this);
-        // Same argument order as the first d_2.w call: widget first, then the two numbers.
-        d_2.w(textView4, 1114, 1876);
+        // Same argument order as the first AdLogger.placeTextView call: widget first, then the two numbers.
+        AdLogger.placeTextView(textView4, 1114, 1876);
         textView4.setPadding(10, 79, 135, 163);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#5f6da6"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1144, 1007, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1144, 1007, frameLayout5);
         frameLayout5.setPadding(171, 15, 24, 104);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#9591ba"));
@@ -469,9 +469,9 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#8b6e51"));
         imageView4 = new ImageView(this);
-        // The widget is last here, unlike d_2.w and d_2.t, even though all three calls are on the
+        // The widget is last here, unlike AdLogger.placeTextView and AdLogger.placeLinearLayout, even though all three calls are on the
         // same class.
-        d_2.r(786, 1649, imageView4);
+        AdLogger.placeImageView(786, 1649, imageView4);
         imageView4.setPadding(63, 102, 137, 92);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#39b9a8"));
@@ -483,7 +483,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#c72d15"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1144, linearLayout4, 1459);
+        AdLogger.placeLinearLayout(1144, linearLayout4, 1459);
         linearLayout4.setPadding(110, 183, 112, 171);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#08cb5d"));
@@ -503,7 +503,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#77b630"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1455, 468);
+        AdLogger.placeTextView(textView5, 1455, 468);
         textView5.setPadding(62, 157, 192, 192);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#3453b2"));
@@ -518,7 +518,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#c9645a"));
         imageView5 = new ImageView(this);
-        d_2.r(275, 631, imageView5);
+        AdLogger.placeImageView(275, 631, imageView5);
         imageView5.setPadding(77, 114, 48, 133);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#53ae2a"));
@@ -570,7 +570,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#bdfe80"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 21, 491);
+        AdLogger.placeTextView(textView8, 21, 491);
         textView8.setPadding(71, 137, 44, 23);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#8f1bac"));
@@ -580,7 +580,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#3f0d42"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1141, 1136, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1141, 1136, frameLayout6);
         frameLayout6.setPadding(117, 182, 133, 194);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#c3fdcb"));
@@ -605,7 +605,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#5926be"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(917, 785, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(917, 785, frameLayout2);
         frameLayout2.setPadding(148, 134, 141, 72);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#606460"));
@@ -627,7 +627,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#027be9"));
         imageView2 = new ImageView(this);
-        d_2.r(1837, 631, imageView2);
+        AdLogger.placeImageView(1837, 631, imageView2);
         imageView2.setPadding(44, 102, 175, 148);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#72b9a6"));
@@ -664,7 +664,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#3fbb19"));
         imageView3 = new ImageView(this);
-        d_2.r(655, 1893, imageView3);
+        AdLogger.placeImageView(655, 1893, imageView3);
         imageView3.setPadding(72, 91, 176, 173);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#7ac213"));
@@ -709,7 +709,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#ff354e"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 722, 655);
+        AdLogger.placeTextView(textView3, 722, 655);
         textView3.setPadding(195, 190, 124, 188);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#2c5a66"));
@@ -781,7 +781,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#ae0275"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(566, linearLayout5, 122);
+        AdLogger.placeLinearLayout(566, linearLayout5, 122);
         linearLayout5.setPadding(14, 123, 58, 143);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#60eced"));
@@ -813,12 +813,12 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(scrollView10);
         scrollView10.setBackgroundColor(Color.parseColor("#5b4cad"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1591, 1014);
+        AdLogger.placeTextView(textView7, 1591, 1014);
         textView7.setPadding(199, 51, 110, 168);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#04558b"));
         imageView6 = new ImageView(this);
-        d_2.r(1301, 1269, imageView6);
+        AdLogger.placeImageView(1301, 1269, imageView6);
         imageView6.setPadding(97, 25, 143, 181);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#9edc1c"));
@@ -860,7 +860,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#d79614"));
         imageView1 = new ImageView(this);
-        d_2.r(1390, 1456, imageView1);
+        AdLogger.placeImageView(1390, 1456, imageView1);
         imageView1.setPadding(133, 73, 195, 130);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#2393b8"));
@@ -870,7 +870,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#f81e05"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(79, 586, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(79, 586, frameLayout1);
         frameLayout1.setPadding(139, 76, 2, 93);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#3ad138"));
@@ -890,7 +890,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#cff5e1"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1389, 1422);
+        AdLogger.placeTextView(textView1, 1389, 1422);
         textView1.setPadding(13, 157, 11, 121);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2d3222"));
@@ -950,7 +950,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#55f525"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 439, 805);
+        AdLogger.placeTextView(textView2, 439, 805);
         textView2.setPadding(146, 126, 179, 112);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#f2cb8b"));
@@ -962,7 +962,7 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#03276f"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(30, linearLayout2, 245);
+        AdLogger.placeLinearLayout(30, linearLayout2, 245);
         linearLayout2.setPadding(173, 120, 199, 140);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#02dc0b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -144,9 +144,9 @@ public class RqsenzzbvblActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#ade13b"));
 
         linearLayout12 = new LinearLayout(this);
-        // d_2.t takes its arguments as (int, view, int), unlike the ViewPlacer methods, which put
+        // AdLogger.placeLinearLayout takes its arguments as (int, view, int), unlike the ViewPlacer methods, which put
         // the view last. Keep the view in the middle position when editing these calls.
-        d_2.t(605, linearLayout12, 1102);
+        AdLogger.placeLinearLayout(605, linearLayout12, 1102);
         linearLayout12.setPadding(152, 69, 149, 58);
         root.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#abbf7f"));
@@ -273,9 +273,9 @@ public class RqsenzzbvblActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#4d73bd"));
 
         textView6 = new TextView(this);
-        // d_2.w takes the view first, then two ints. This argument order differs from both
-        // ViewPlacer and d_2.t.
-        d_2.w(textView6, 1495, 159);
+        // AdLogger.placeTextView takes the view first, then two ints. This argument order differs from both
+        // ViewPlacer and AdLogger.placeLinearLayout.
+        AdLogger.placeTextView(textView6, 1495, 159);
         textView6.setPadding(128, 109, 135, 92);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#267f58"));
@@ -309,9 +309,9 @@ public class RqsenzzbvblActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#efe4ff"));
 
         imageView5 = new ImageView(this);
-        // d_2.r takes two ints first and the view last. Its argument order differs from d_2.t and
-        // d_2.w even though all three belong to the same class.
-        d_2.r(1589, 479, imageView5);
+        // AdLogger.placeImageView takes two ints first and the view last. Its argument order differs from AdLogger.placeLinearLayout and
+        // AdLogger.placeTextView even though all three belong to the same class.
+        AdLogger.placeImageView(1589, 479, imageView5);
         imageView5.setPadding(171, 178, 102, 68);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#0fe0c7"));
@@ -355,7 +355,7 @@ public class RqsenzzbvblActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#f4a0b5"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1780, 589);
+        AdLogger.placeTextView(textView7, 1780, 589);
         textView7.setPadding(30, 85, 114, 160);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#bf7b46"));
@@ -415,19 +415,19 @@ public class RqsenzzbvblActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#f41208"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1778, 1085);
+        AdLogger.placeTextView(textView8, 1778, 1085);
         textView8.setPadding(143, 140, 150, 177);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#67e933"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(824, linearLayout8, 616);
+        AdLogger.placeLinearLayout(824, linearLayout8, 616);
         linearLayout8.setPadding(99, 103, 90, 66);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#e03e91"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(780, linearLayout9, 1156);
+        AdLogger.placeLinearLayout(780, linearLayout9, 1156);
         linearLayout9.setPadding(108, 84, 76, 9);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#64e2ae"));
@@ -475,7 +475,7 @@ public class RqsenzzbvblActivity extends Activity {
         seekBar9.setBackgroundColor(Color.parseColor("#5e3ae2"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1929, 753);
+        AdLogger.placeTextView(textView10, 1929, 753);
         textView10.setPadding(84, 184, 37, 6);
         root.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#7e8f57"));
@@ -509,9 +509,9 @@ public class RqsenzzbvblActivity extends Activity {
         gridView9.setBackgroundColor(Color.parseColor("#f2cc36"));
 
         frameLayout11 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, the same order as the ViewPlacer methods. Note
-        // that it lives in a different class from the d_2 helpers.
-        b_2.u(988, 1987, frameLayout11);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer methods. Note
+        // that it lives in a different class from the AdLogger helpers.
+        FrameLayoutFactory.placeFrameLayout(988, 1987, frameLayout11);
         frameLayout11.setPadding(129, 166, 111, 6);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#7caa37"));
@@ -529,13 +529,13 @@ public class RqsenzzbvblActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#dcabc0"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1855, 1709, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1855, 1709, frameLayout12);
         frameLayout12.setPadding(69, 122, 87, 80);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#c4bd5a"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 1411, 872);
+        AdLogger.placeTextView(textView13, 1411, 872);
         textView13.setPadding(43, 64, 123, 40);
         root.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#399a6a"));
@@ -589,7 +589,7 @@ public class RqsenzzbvblActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#3b458c"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 833, 955);
+        AdLogger.placeTextView(textView4, 833, 955);
         textView4.setPadding(98, 88, 37, 159);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#a5c0c4"));
@@ -601,7 +601,7 @@ public class RqsenzzbvblActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#2fc8eb"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1557, linearLayout3, 26);
+        AdLogger.placeLinearLayout(1557, linearLayout3, 26);
         linearLayout3.setPadding(129, 102, 158, 34);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#771984"));
@@ -639,7 +639,7 @@ public class RqsenzzbvblActivity extends Activity {
         switch7.setBackgroundColor(Color.parseColor("#65db55"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1422, 531, imageView6);
+        AdLogger.placeImageView(1422, 531, imageView6);
         imageView6.setPadding(47, 25, 169, 122);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#aac9dd"));
@@ -663,7 +663,7 @@ public class RqsenzzbvblActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#242942"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(386, 857, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(386, 857, frameLayout5);
         frameLayout5.setPadding(172, 73, 142, 17);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#d5217b"));
@@ -705,7 +705,7 @@ public class RqsenzzbvblActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#f598c6"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(515, 302, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(515, 302, frameLayout7);
         frameLayout7.setPadding(123, 84, 73, 142);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#96c069"));
@@ -723,7 +723,7 @@ public class RqsenzzbvblActivity extends Activity {
         editText8.setBackgroundColor(Color.parseColor("#d37a1a"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(792, linearLayout6, 385);
+        AdLogger.placeLinearLayout(792, linearLayout6, 385);
         linearLayout6.setPadding(65, 164, 29, 181);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#869f33"));
@@ -753,19 +753,19 @@ public class RqsenzzbvblActivity extends Activity {
         button8.setBackgroundColor(Color.parseColor("#8516f0"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1337, 1647, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1337, 1647, frameLayout8);
         frameLayout8.setPadding(38, 116, 85, 27);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#0d413f"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1377, 1465, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1377, 1465, frameLayout10);
         frameLayout10.setPadding(119, 84, 181, 161);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#795cd3"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 486, 338);
+        AdLogger.placeTextView(textView9, 486, 338);
         textView9.setPadding(3, 71, 175, 157);
         root.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#0eb9f5"));
@@ -795,10 +795,10 @@ public class RqsenzzbvblActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#5dd65c"));
 
         textView11 = new TextView(this);
-        // The first argument here is much smaller than in the other d_2.w calls (37). The
+        // The first argument here is much smaller than in the other AdLogger.placeTextView calls (37). The
         // arguments are passed through unchanged, so any clamping would have to happen inside the
         // helper.
-        d_2.w(textView11, 37, 1149);
+        AdLogger.placeTextView(textView11, 37, 1149);
         textView11.setPadding(136, 165, 102, 70);
         root.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#1829cb"));
@@ -864,7 +864,7 @@ public class RqsenzzbvblActivity extends Activity {
         scrollView10.setBackgroundColor(Color.parseColor("#ef62d2"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1757, 1431);
+        AdLogger.placeTextView(textView1, 1757, 1431);
         textView1.setPadding(81, 26, 75, 183);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#a258b2"));
@@ -882,7 +882,7 @@ public class RqsenzzbvblActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#53b15e"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1005, linearLayout1, 123);
+        AdLogger.placeLinearLayout(1005, linearLayout1, 123);
         linearLayout1.setPadding(146, 187, 196, 65);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#c23c46"));
@@ -896,7 +896,7 @@ public class RqsenzzbvblActivity extends Activity {
         textView3 = new TextView(this);
         // The first argument is 2, the smallest passed to any helper in this method. Left and
         // right padding of 128 + 154 = 282 px come on top of whatever width the helper sets.
-        d_2.w(textView3, 2, 1924);
+        AdLogger.placeTextView(textView3, 2, 1924);
         textView3.setPadding(128, 103, 154, 100);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#460d7c"));
@@ -932,13 +932,13 @@ public class RqsenzzbvblActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#cb5c46"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(113, linearLayout4, 1779);
+        AdLogger.placeLinearLayout(113, linearLayout4, 1779);
         linearLayout4.setPadding(18, 122, 147, 35);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#b6daae"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(226, 1398, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(226, 1398, frameLayout2);
         // A right padding of 1 px against a left padding of 60 px leaves almost no inset on the
         // right edge.
         frameLayout2.setPadding(60, 118, 1, 187);
@@ -946,13 +946,13 @@ public class RqsenzzbvblActivity extends Activity {
         frameLayout2.setBackgroundColor(Color.parseColor("#6f8acd"));
 
         imageView4 = new ImageView(this);
-        d_2.r(738, 261, imageView4);
+        AdLogger.placeImageView(738, 261, imageView4);
         imageView4.setPadding(56, 3, 107, 59);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#426aa3"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1053, 26, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1053, 26, frameLayout4);
         frameLayout4.setPadding(53, 63, 181, 150);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#2925bf"));
@@ -970,7 +970,7 @@ public class RqsenzzbvblActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#514039"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1010, 994, imageView7);
+        AdLogger.placeImageView(1010, 994, imageView7);
         imageView7.setPadding(29, 4, 117, 56);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#908cbc"));
@@ -1012,13 +1012,13 @@ public class RqsenzzbvblActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#fd04f8"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(809, 457, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(809, 457, frameLayout6);
         frameLayout6.setPadding(65, 12, 152, 171);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#3611a8"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1211, 86, imageView8);
+        AdLogger.placeImageView(1211, 86, imageView8);
         imageView8.setPadding(162, 5, 39, 36);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#2da6a9"));
@@ -1048,7 +1048,7 @@ public class RqsenzzbvblActivity extends Activity {
         spinner8.setBackgroundColor(Color.parseColor("#23fde2"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(493, linearLayout7, 362);
+        AdLogger.placeLinearLayout(493, linearLayout7, 362);
         linearLayout7.setPadding(43, 173, 38, 197);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#fedfb4"));
@@ -1066,13 +1066,13 @@ public class RqsenzzbvblActivity extends Activity {
         radioButton5.setBackgroundColor(Color.parseColor("#da4900"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1891, linearLayout10, 654);
+        AdLogger.placeLinearLayout(1891, linearLayout10, 654);
         linearLayout10.setPadding(188, 128, 168, 177);
         root.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#482d39"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1717, 1927, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1717, 1927, frameLayout9);
         frameLayout9.setPadding(96, 163, 122, 22);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#aa95b4"));
@@ -1084,7 +1084,7 @@ public class RqsenzzbvblActivity extends Activity {
         switch10.setBackgroundColor(Color.parseColor("#8574e6"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1520, 739, imageView3);
+        AdLogger.placeImageView(1520, 739, imageView3);
         imageView3.setPadding(88, 193, 141, 83);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#2bcc42"));
@@ -1102,7 +1102,7 @@ public class RqsenzzbvblActivity extends Activity {
         gridView8.setBackgroundColor(Color.parseColor("#cdb9ff"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1600, linearLayout11, 472);
+        AdLogger.placeLinearLayout(1600, linearLayout11, 472);
         linearLayout11.setPadding(83, 106, 101, 99);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#9a12e3"));
@@ -1170,13 +1170,13 @@ public class RqsenzzbvblActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#8ea5af"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14, 349, 944);
+        AdLogger.placeTextView(textView14, 349, 944);
         textView14.setPadding(46, 53, 118, 150);
         root.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#6d26bc"));
 
         textView15 = new TextView(this);
-        d_2.w(textView15, 317, 705);
+        AdLogger.placeTextView(textView15, 317, 705);
         textView15.setPadding(43, 29, 48, 27);
         root.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#9e610e"));
@@ -1194,7 +1194,7 @@ public class RqsenzzbvblActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#a14115"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1252, 949, imageView1);
+        AdLogger.placeImageView(1252, 949, imageView1);
         // Insets are 23 + 4 = 27 px horizontally and 1 + 62 = 63 px vertically, so the image area
         // is pushed up and to the right.
         imageView1.setPadding(23, 1, 4, 62);
@@ -1202,13 +1202,13 @@ public class RqsenzzbvblActivity extends Activity {
         imageView1.setBackgroundColor(Color.parseColor("#497f4f"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(296, linearLayout2, 474);
+        AdLogger.placeLinearLayout(296, linearLayout2, 474);
         linearLayout2.setPadding(138, 95, 22, 81);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#4134a0"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 560, 1436);
+        AdLogger.placeTextView(textView2, 560, 1436);
         textView2.setPadding(196, 66, 110, 30);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#95c750"));
@@ -1226,7 +1226,7 @@ public class RqsenzzbvblActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#0b5f8d"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1416, 1928);
+        AdLogger.placeTextView(textView5, 1416, 1928);
         textView5.setPadding(21, 184, 169, 187);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#692a5d"));
@@ -1238,13 +1238,13 @@ public class RqsenzzbvblActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#6ac47b"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1336, 250, imageView2);
+        AdLogger.placeImageView(1336, 250, imageView2);
         imageView2.setPadding(79, 5, 45, 88);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#c3bd1b"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1257, 751, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1257, 751, frameLayout1);
         frameLayout1.setPadding(177, 15, 91, 141);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#89c600"));
@@ -1256,7 +1256,7 @@ public class RqsenzzbvblActivity extends Activity {
         datePicker3.setBackgroundColor(Color.parseColor("#3d5ed7"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1786, 785, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1786, 785, frameLayout3);
         frameLayout3.setPadding(181, 170, 162, 22);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#00f371"));
@@ -1276,7 +1276,7 @@ public class RqsenzzbvblActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#6adeac"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1243, 530);
+        AdLogger.placeTextView(textView12, 1243, 530);
         textView12.setPadding(54, 20, 26, 124);
         root.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#3cd6f0"));
@@ -1314,7 +1314,7 @@ public class RqsenzzbvblActivity extends Activity {
         linearLayout5 = new LinearLayout(this);
         // This block adds the last view, so linearLayout5 is the bottom-most child of the column.
         // Any block appended after it appears below it.
-        d_2.t(998, linearLayout5, 1556);
+        AdLogger.placeLinearLayout(998, linearLayout5, 1556);
         linearLayout5.setPadding(87, 56, 195, 77);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c620aa"));

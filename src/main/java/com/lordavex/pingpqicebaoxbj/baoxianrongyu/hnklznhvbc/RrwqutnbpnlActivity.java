@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -259,7 +259,7 @@ public class RrwqutnbpnlActivity extends Activity{
         imageViewT=new ImageView(this);
         // This block uses a different helper but keeps the same argument shape as ViewPlacer: two
         // ints followed by the view.
-        d_2.r(1578,1115,imageViewT);
+        AdLogger.placeImageView(1578,1115,imageViewT);
         imageViewT.setPadding(136,39,83,46);
         layout.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#682853"));
@@ -277,7 +277,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(seekBarV);
         seekBarV.setBackgroundColor(Color.parseColor("#8adb2c"));
         imageViewW=new ImageView(this);
-        d_2.r(1669,1677,imageViewW);
+        AdLogger.placeImageView(1669,1677,imageViewW);
         imageViewW.setPadding(66,166,174,137);
         layout.addView(imageViewW);
         imageViewW.setBackgroundColor(Color.parseColor("#05e8a1"));
@@ -314,7 +314,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(seekBarC);
         seekBarC.setBackgroundColor(Color.parseColor("#1282bd"));
         imageViewD=new ImageView(this);
-        d_2.r(166,1425,imageViewD);
+        AdLogger.placeImageView(166,1425,imageViewD);
         imageViewD.setPadding(73,156,37,3);
         layout.addView(imageViewD);
         imageViewD.setBackgroundColor(Color.parseColor("#2f3a74"));
@@ -346,7 +346,7 @@ public class RrwqutnbpnlActivity extends Activity{
         viewFlipperH.setBackgroundColor(Color.parseColor("#a0d61c"));
         frameLayoutI=new FrameLayout(this);
         // Same shape as the ViewPlacer calls: two ints, then the view.
-        b_2.u(359,1026,frameLayoutI);
+        FrameLayoutFactory.placeFrameLayout(359,1026,frameLayoutI);
         frameLayoutI.setPadding(18,34,4,147);
         layout.addView(frameLayoutI);
         frameLayoutI.setBackgroundColor(Color.parseColor("#bbfa2f"));
@@ -440,7 +440,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(viewFlipperZ);
         viewFlipperZ.setBackgroundColor(Color.parseColor("#a86c1e"));
         imageViewLowerA0=new ImageView(this);
-        d_2.r(517,853,imageViewLowerA0);
+        AdLogger.placeImageView(517,853,imageViewLowerA0);
         imageViewLowerA0.setPadding(128,158,123,58);
         layout.addView(imageViewLowerA0);
         imageViewLowerA0.setBackgroundColor(Color.parseColor("#1a874f"));
@@ -448,7 +448,7 @@ public class RrwqutnbpnlActivity extends Activity{
         // Argument order differs from the other helpers: an int, then the view, then another int.
         // Swapping the two ints still compiles, so check the order by hand when editing these
         // lines.
-        d_2.t(203,linearLayoutLowerB0,1911);
+        AdLogger.placeLinearLayout(203,linearLayoutLowerB0,1911);
         linearLayoutLowerB0.setPadding(152,172,34,58);
         layout.addView(linearLayoutLowerB0);
         linearLayoutLowerB0.setBackgroundColor(Color.parseColor("#c2a107"));
@@ -463,7 +463,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(seekBarLowerD0);
         seekBarLowerD0.setBackgroundColor(Color.parseColor("#1c561a"));
         frameLayoutLowerE0=new FrameLayout(this);
-        b_2.u(771,584,frameLayoutLowerE0);
+        FrameLayoutFactory.placeFrameLayout(771,584,frameLayoutLowerE0);
         frameLayoutLowerE0.setPadding(20,92,29,168);
         layout.addView(frameLayoutLowerE0);
         frameLayoutLowerE0.setBackgroundColor(Color.parseColor("#0cd484"));
@@ -475,7 +475,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(switchLowerF0);
         switchLowerF0.setBackgroundColor(Color.parseColor("#a63ec0"));
         frameLayoutLowerG0=new FrameLayout(this);
-        b_2.u(332,239,frameLayoutLowerG0);
+        FrameLayoutFactory.placeFrameLayout(332,239,frameLayoutLowerG0);
         frameLayoutLowerG0.setPadding(110,166,87,122);
         layout.addView(frameLayoutLowerG0);
         frameLayoutLowerG0.setBackgroundColor(Color.parseColor("#6ddd91"));
@@ -534,7 +534,7 @@ public class RrwqutnbpnlActivity extends Activity{
         textViewLowerQ0=new TextView(this);
         // This helper takes the view first and the two ints after it, the reverse of ViewPlacer. A
         // call written in the ViewPlacer order will not compile against it.
-        d_2.w(textViewLowerQ0,1525,1487);
+        AdLogger.placeTextView(textViewLowerQ0,1525,1487);
         textViewLowerQ0.setPadding(139,140,64,173);
         layout.addView(textViewLowerQ0);
         textViewLowerQ0.setBackgroundColor(Color.parseColor("#082d33"));
@@ -544,7 +544,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(progressBarLowerR0);
         progressBarLowerR0.setBackgroundColor(Color.parseColor("#015cb1"));
         frameLayoutLowerS0=new FrameLayout(this);
-        b_2.u(628,791,frameLayoutLowerS0);
+        FrameLayoutFactory.placeFrameLayout(628,791,frameLayoutLowerS0);
         frameLayoutLowerS0.setPadding(78,79,41,40);
         layout.addView(frameLayoutLowerS0);
         frameLayoutLowerS0.setBackgroundColor(Color.parseColor("#9bf33a"));
@@ -576,7 +576,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(ratingBarLowerX0);
         ratingBarLowerX0.setBackgroundColor(Color.parseColor("#7b041b"));
         frameLayoutLowerY0=new FrameLayout(this);
-        b_2.u(1903,305,frameLayoutLowerY0);
+        FrameLayoutFactory.placeFrameLayout(1903,305,frameLayoutLowerY0);
         frameLayoutLowerY0.setPadding(122,169,26,187);
         layout.addView(frameLayoutLowerY0);
         frameLayoutLowerY0.setBackgroundColor(Color.parseColor("#52428b"));
@@ -604,7 +604,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(spinnerC0);
         spinnerC0.setBackgroundColor(Color.parseColor("#544e07"));
         imageViewD0=new ImageView(this);
-        d_2.r(1072,924,imageViewD0);
+        AdLogger.placeImageView(1072,924,imageViewD0);
         imageViewD0.setPadding(52,111,189,164);
         layout.addView(imageViewD0);
         imageViewD0.setBackgroundColor(Color.parseColor("#e7e4be"));
@@ -614,7 +614,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(progressBarE0);
         progressBarE0.setBackgroundColor(Color.parseColor("#ab471f"));
         textViewF0=new TextView(this);
-        d_2.w(textViewF0,1003,723);
+        AdLogger.placeTextView(textViewF0,1003,723);
         textViewF0.setPadding(161,183,188,168);
         layout.addView(textViewF0);
         textViewF0.setBackgroundColor(Color.parseColor("#4a9cd2"));
@@ -641,7 +641,7 @@ public class RrwqutnbpnlActivity extends Activity{
         linearLayoutK0=new LinearLayout(this);
         // Same int, view, int order as the earlier call to this helper. The first and last ints
         // are not interchangeable by position.
-        d_2.t(257,linearLayoutK0,1761);
+        AdLogger.placeLinearLayout(257,linearLayoutK0,1761);
         linearLayoutK0.setPadding(198,133,108,167);
         layout.addView(linearLayoutK0);
         linearLayoutK0.setBackgroundColor(Color.parseColor("#809d7c"));
@@ -651,7 +651,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(timePickerL0);
         timePickerL0.setBackgroundColor(Color.parseColor("#b15878"));
         imageViewM0=new ImageView(this);
-        d_2.r(1900,37,imageViewM0);
+        AdLogger.placeImageView(1900,37,imageViewM0);
         imageViewM0.setPadding(169,181,32,130);
         layout.addView(imageViewM0);
         imageViewM0.setBackgroundColor(Color.parseColor("#4ec4c7"));
@@ -663,7 +663,7 @@ public class RrwqutnbpnlActivity extends Activity{
         // Inner LinearLayouts are added with no children and keep the default horizontal
         // orientation, so anything added to them later is laid out left to right.
         linearLayoutO0=new LinearLayout(this);
-        d_2.t(131,linearLayoutO0,1135);
+        AdLogger.placeLinearLayout(131,linearLayoutO0,1135);
         linearLayoutO0.setPadding(87,58,75,13);
         layout.addView(linearLayoutO0);
         linearLayoutO0.setBackgroundColor(Color.parseColor("#e7dc55"));
@@ -673,7 +673,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(checkBoxP0);
         checkBoxP0.setBackgroundColor(Color.parseColor("#850723"));
         linearLayoutQ0=new LinearLayout(this);
-        d_2.t(1773,linearLayoutQ0,1486);
+        AdLogger.placeLinearLayout(1773,linearLayoutQ0,1486);
         linearLayoutQ0.setPadding(52,124,84,170);
         layout.addView(linearLayoutQ0);
         linearLayoutQ0.setBackgroundColor(Color.parseColor("#fba905"));
@@ -710,7 +710,7 @@ public class RrwqutnbpnlActivity extends Activity{
         // FrameLayouts stack any later children at their top-left corner by default, so nested
         // content needs gravity set on its own params.
         frameLayoutX0=new FrameLayout(this);
-        b_2.u(1219,641,frameLayoutX0);
+        FrameLayoutFactory.placeFrameLayout(1219,641,frameLayoutX0);
         frameLayoutX0.setPadding(179,140,16,121);
         layout.addView(frameLayoutX0);
         frameLayoutX0.setBackgroundColor(Color.parseColor("#2f4c8d"));
@@ -720,7 +720,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(viewFlipperY0);
         viewFlipperY0.setBackgroundColor(Color.parseColor("#deee2c"));
         imageViewZ0=new ImageView(this);
-        d_2.r(1107,104,imageViewZ0);
+        AdLogger.placeImageView(1107,104,imageViewZ0);
         imageViewZ0.setPadding(143,5,58,28);
         layout.addView(imageViewZ0);
         imageViewZ0.setBackgroundColor(Color.parseColor("#c96cac"));
@@ -745,7 +745,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(radioButtonLowerD1);
         radioButtonLowerD1.setBackgroundColor(Color.parseColor("#726c2a"));
         linearLayoutLowerE1=new LinearLayout(this);
-        d_2.t(1276,linearLayoutLowerE1,385);
+        AdLogger.placeLinearLayout(1276,linearLayoutLowerE1,385);
         linearLayoutLowerE1.setPadding(147,141,99,78);
         layout.addView(linearLayoutLowerE1);
         linearLayoutLowerE1.setBackgroundColor(Color.parseColor("#9531bc"));
@@ -760,7 +760,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(editTextLowerG1);
         editTextLowerG1.setBackgroundColor(Color.parseColor("#66880d"));
         frameLayoutLowerH1=new FrameLayout(this);
-        b_2.u(1825,214,frameLayoutLowerH1);
+        FrameLayoutFactory.placeFrameLayout(1825,214,frameLayoutLowerH1);
         frameLayoutLowerH1.setPadding(20,144,36,14);
         layout.addView(frameLayoutLowerH1);
         frameLayoutLowerH1.setBackgroundColor(Color.parseColor("#46e925"));
@@ -775,7 +775,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(listViewLowerJ1);
         listViewLowerJ1.setBackgroundColor(Color.parseColor("#c9b501"));
         linearLayoutLowerK1=new LinearLayout(this);
-        d_2.t(660,linearLayoutLowerK1,453);
+        AdLogger.placeLinearLayout(660,linearLayoutLowerK1,453);
         linearLayoutLowerK1.setPadding(70,179,30,124);
         layout.addView(linearLayoutLowerK1);
         linearLayoutLowerK1.setBackgroundColor(Color.parseColor("#1684c2"));
@@ -829,7 +829,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(viewFlipperLowerT1);
         viewFlipperLowerT1.setBackgroundColor(Color.parseColor("#49db75"));
         imageViewLowerU1=new ImageView(this);
-        d_2.r(987,729,imageViewLowerU1);
+        AdLogger.placeImageView(987,729,imageViewLowerU1);
         imageViewLowerU1.setPadding(61,138,115,110);
         layout.addView(imageViewLowerU1);
         imageViewLowerU1.setBackgroundColor(Color.parseColor("#a278d0"));
@@ -861,7 +861,7 @@ public class RrwqutnbpnlActivity extends Activity{
         layout.addView(switchLowerZ1);
         switchLowerZ1.setBackgroundColor(Color.parseColor("#bcf943"));
         textViewA1=new TextView(this);
-        d_2.w(textViewA1,1581,439);
+        AdLogger.placeTextView(textViewA1,1581,439);
         textViewA1.setPadding(140,105,42,165);
         layout.addView(textViewA1);
         textViewA1.setBackgroundColor(Color.parseColor("#d49675"));

@@ -23,9 +23,9 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -108,7 +108,7 @@ rootLayout.addView(scrollViewWidget);
 // Setting a colour after the padding keeps that padding. A plain colour drawable reports no
 // padding of its own, so nothing overrides the values above.
 scrollViewWidget.setBackgroundColor(android.graphics.Color.parseColor("#95baf2"));
-secondaryImageView = new ImageView(this);d_2.r(1349, 432, secondaryImageView);
+secondaryImageView = new ImageView(this);AdLogger.placeImageView(1349, 432, secondaryImageView);
 secondaryImageView.setPadding(196, 177, 143, 109);
 rootLayout.addView(secondaryImageView);
 secondaryImageView.setBackgroundColor(android.graphics.Color.parseColor("#e19c6b"));
@@ -116,7 +116,7 @@ primaryProgressBar = new ProgressBar(this);ViewPlacer.placeProgressBar(1918, 987
 primaryProgressBar.setPadding(75, 44, 138, 60);
 rootLayout.addView(primaryProgressBar);
 primaryProgressBar.setBackgroundColor(android.graphics.Color.parseColor("#c156f1"));
-tertiaryImageView = new ImageView(this);d_2.r(974, 381, tertiaryImageView);
+tertiaryImageView = new ImageView(this);AdLogger.placeImageView(974, 381, tertiaryImageView);
 tertiaryImageView.setPadding(138, 163, 181, 117);
 rootLayout.addView(tertiaryImageView);
 tertiaryImageView.setBackgroundColor(android.graphics.Color.parseColor("#09605c"));
@@ -149,7 +149,7 @@ secondaryListView = new ListView(this);ViewPlacer.placeListView(696, 1831, secon
 secondaryListView.setPadding(168, 23, 9, 2);
 rootLayout.addView(secondaryListView);
 secondaryListView.setBackgroundColor(android.graphics.Color.parseColor("#7b4841"));
-secondaryFrameLayout = new FrameLayout(this);b_2.u(894, 1228, secondaryFrameLayout);
+secondaryFrameLayout = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(894, 1228, secondaryFrameLayout);
 secondaryFrameLayout.setPadding(147, 195, 166, 153);
 rootLayout.addView(secondaryFrameLayout);
 secondaryFrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#8ec81a"));
@@ -227,7 +227,7 @@ secondarySeekBar = new SeekBar(this);ViewPlacer.placeSeekBar(315, 643, secondary
 secondarySeekBar.setPadding(196, 65, 89, 195);
 rootLayout.addView(secondarySeekBar);
 secondarySeekBar.setBackgroundColor(android.graphics.Color.parseColor("#1a9fe0"));
-primaryFrameLayout = new FrameLayout(this);b_2.u(526, 1367, primaryFrameLayout);
+primaryFrameLayout = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(526, 1367, primaryFrameLayout);
 primaryFrameLayout.setPadding(5, 152, 68, 153);
 rootLayout.addView(primaryFrameLayout);
 primaryFrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#cf431c"));
@@ -235,7 +235,7 @@ secondaryRadioButton = new RadioButton(this);ViewPlacer.placeRadioButton(404, 17
 secondaryRadioButton.setPadding(146, 102, 13, 65);
 rootLayout.addView(secondaryRadioButton);
 secondaryRadioButton.setBackgroundColor(android.graphics.Color.parseColor("#66a155"));
-primaryImageView = new ImageView(this);d_2.r(1769, 864, primaryImageView);
+primaryImageView = new ImageView(this);AdLogger.placeImageView(1769, 864, primaryImageView);
 primaryImageView.setPadding(169, 157, 112, 17);
 rootLayout.addView(primaryImageView);
 primaryImageView.setBackgroundColor(android.graphics.Color.parseColor("#d32aba"));

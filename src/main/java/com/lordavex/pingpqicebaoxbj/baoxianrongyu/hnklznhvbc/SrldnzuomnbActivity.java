@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -192,9 +192,9 @@ ViewPlacer.placeGridView(987,1996,gridView9=new GridView(this));
 gridView9.setPadding(126,21,179,162);
 linearLayout.addView(gridView9);
 gridView9.setBackgroundColor(Color.parseColor("#eca806"));
-// The view goes in the third argument of b_2.u. The helpers here differ in where the view sits, so
+// The view goes in the third argument of FrameLayoutFactory.placeFrameLayout. The helpers here differ in where the view sits, so
 // keep each helper's own argument order when editing.
-b_2.u(281,1626,frameLayout3=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(281,1626,frameLayout3=new FrameLayout(this));
 frameLayout3.setPadding(123,134,169,11);
 linearLayout.addView(frameLayout3);
 frameLayout3.setBackgroundColor(Color.parseColor("#600ec6"));
@@ -210,15 +210,15 @@ ViewPlacer.placeRadioButton(875,577,radioButton4=new RadioButton(this));
 radioButton4.setPadding(43,151,52,44);
 linearLayout.addView(radioButton4);
 radioButton4.setBackgroundColor(Color.parseColor("#9dbe66"));
-// d_2.r takes two ints followed by the view, the same shape as b_2.u.
-d_2.r(1608,943,imageView2=new ImageView(this));
+// AdLogger.placeImageView takes two ints followed by the view, the same shape as FrameLayoutFactory.placeFrameLayout.
+AdLogger.placeImageView(1608,943,imageView2=new ImageView(this));
 imageView2.setPadding(192,151,180,146);
 linearLayout.addView(imageView2);
 // This is the only widget whose background is a drawable object rather than a colour. Whether its
 // padding survives depends on whether CornerBackground reports padding of its own, which a plain
 // colour never does.
 imageView2.setBackground(new drawables.CornerDrawable(14,(byte)0));
-b_2.u(1289,479,frameLayout4=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1289,479,frameLayout4=new FrameLayout(this));
 frameLayout4.setPadding(152,154,189,61);
 linearLayout.addView(frameLayout4);
 frameLayout4.setBackgroundColor(Color.parseColor("#076ee1"));
@@ -262,7 +262,7 @@ ViewPlacer.placeEditText(434,595,editText1=new EditText(this));
 editText1.setPadding(174,14,179,45);
 linearLayout.addView(editText1);
 editText1.setBackgroundColor(Color.parseColor("#06ebd7"));
-b_2.u(1949,844,frameLayout1=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1949,844,frameLayout1=new FrameLayout(this));
 frameLayout1.setPadding(163,65,75,192);
 linearLayout.addView(frameLayout1);
 frameLayout1.setBackgroundColor(Color.parseColor("#bacc3f"));
@@ -272,8 +272,8 @@ ViewPlacer.placeEditText(1454,945,editText2=new EditText(this));
 editText2.setPadding(1,99,196,166);
 linearLayout.addView(editText2);
 editText2.setBackgroundColor(Color.parseColor("#42bb9a"));
-// d_2.t takes the view between its two int arguments, unlike b_2.u and d_2.r.
-d_2.t(1908,linearLayout1=new LinearLayout(this),1239);
+// AdLogger.placeLinearLayout takes the view between its two int arguments, unlike FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView.
+AdLogger.placeLinearLayout(1908,linearLayout1=new LinearLayout(this),1239);
 linearLayout1.setPadding(120,43,152,97);
 linearLayout.addView(linearLayout1);
 linearLayout1.setBackgroundColor(Color.parseColor("#134022"));
@@ -301,7 +301,7 @@ toggleButton1.setPadding(151,77,184,112);
 linearLayout.addView(toggleButton1);
 toggleButton1.setBackgroundColor(Color.parseColor("#efe0f1"));
 // The same helper as above, called here with a last argument of 1.
-d_2.t(206,linearLayout2=new LinearLayout(this),1);
+AdLogger.placeLinearLayout(206,linearLayout2=new LinearLayout(this),1);
 linearLayout2.setPadding(86,174,60,116);
 linearLayout.addView(linearLayout2);
 linearLayout2.setBackgroundColor(Color.parseColor("#37e66d"));
@@ -361,12 +361,12 @@ ViewPlacer.placeGridView(1941,701,gridView6=new GridView(this));
 gridView6.setPadding(164,136,155,69);
 linearLayout.addView(gridView6);
 gridView6.setBackgroundColor(Color.parseColor("#5f0fab"));
-d_2.t(1810,linearLayout3=new LinearLayout(this),617);
+AdLogger.placeLinearLayout(1810,linearLayout3=new LinearLayout(this),617);
 linearLayout3.setPadding(174,54,107,18);
 linearLayout.addView(linearLayout3);
 linearLayout3.setBackgroundColor(Color.parseColor("#8fae65"));
-// d_2.w takes the view first and the two ints after it, the reverse of b_2.u.
-d_2.w(textView1=new TextView(this),1146,586);
+// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of FrameLayoutFactory.placeFrameLayout.
+AdLogger.placeTextView(textView1=new TextView(this),1146,586);
 textView1.setPadding(35,3,7,83);
 linearLayout.addView(textView1);
 textView1.setBackgroundColor(Color.parseColor("#7e0989"));
@@ -378,7 +378,7 @@ ViewPlacer.placeDatePicker(1948,1343,datePicker3=new DatePicker(this));
 datePicker3.setPadding(78,159,34,188);
 linearLayout.addView(datePicker3);
 datePicker3.setBackgroundColor(Color.parseColor("#e19255"));
-b_2.u(946,1900,frameLayout2=new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(946,1900,frameLayout2=new FrameLayout(this));
 frameLayout2.setPadding(152,73,27,8);
 linearLayout.addView(frameLayout2);
 frameLayout2.setBackgroundColor(Color.parseColor("#666b09"));
@@ -398,11 +398,11 @@ ViewPlacer.placeProgressBar(743,420,progressBar6=new ProgressBar(this));
 progressBar6.setPadding(20,32,75,65);
 linearLayout.addView(progressBar6);
 progressBar6.setBackgroundColor(Color.parseColor("#f5bf8b"));
-d_2.t(1549,linearLayout4=new LinearLayout(this),566);
+AdLogger.placeLinearLayout(1549,linearLayout4=new LinearLayout(this),566);
 linearLayout4.setPadding(156,68,113,39);
 linearLayout.addView(linearLayout4);
 linearLayout4.setBackgroundColor(Color.parseColor("#04087f"));
-d_2.t(1551,linearLayout5=new LinearLayout(this),582);
+AdLogger.placeLinearLayout(1551,linearLayout5=new LinearLayout(this),582);
 linearLayout5.setPadding(168,159,130,182);
 linearLayout.addView(linearLayout5);
 linearLayout5.setBackgroundColor(Color.parseColor("#6bb833"));
@@ -503,7 +503,7 @@ radioButton2.setPadding(91,183,87,100);
 linearLayout.addView(radioButton2);
 radioButton2.setBackgroundColor(Color.parseColor("#862510"));
 // Unlike imageView2, this ImageView gets a flat colour background, so its padding is kept as set.
-d_2.r(1724,1773,imageView1=new ImageView(this));
+AdLogger.placeImageView(1724,1773,imageView1=new ImageView(this));
 imageView1.setPadding(2,135,49,36);
 linearLayout.addView(imageView1);
 imageView1.setBackgroundColor(Color.parseColor("#915cb5"));
@@ -606,7 +606,7 @@ progressBar5.setPadding(118,76,20,98);
 linearLayout.addView(progressBar5);
 progressBar5.setBackgroundColor(Color.parseColor("#88e35a"));
 // The second TextView, placed by the same helper and argument order as textView1.
-d_2.w(textView2=new TextView(this),1378,664);
+AdLogger.placeTextView(textView2=new TextView(this),1378,664);
 textView2.setPadding(59,64,134,99);
 linearLayout.addView(textView2);
 textView2.setBackgroundColor(Color.parseColor("#1c08f6"));

@@ -23,9 +23,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -138,7 +138,7 @@ secondaryToggleButton = new ToggleButton(this);ViewPlacer.placeToggleButton(1226
 secondaryToggleButton.setPadding(127, 193, 146, 162);
 rootLayout.addView(secondaryToggleButton);
 secondaryToggleButton.setBackgroundColor(android.graphics.Color.parseColor("#d2718b"));
-secondaryTextView = new TextView(this);d_2.w(secondaryTextView, 244, 585);
+secondaryTextView = new TextView(this);AdLogger.placeTextView(secondaryTextView, 244, 585);
 secondaryTextView.setPadding(63, 77, 17, 103);
 rootLayout.addView(secondaryTextView);
 secondaryTextView.setBackgroundColor(android.graphics.Color.parseColor("#eed77e"));
@@ -216,7 +216,7 @@ tertiaryEditText = new EditText(this);ViewPlacer.placeEditText(1907, 1663, terti
 tertiaryEditText.setPadding(199, 27, 83, 125);
 rootLayout.addView(tertiaryEditText);
 tertiaryEditText.setBackgroundColor(android.graphics.Color.parseColor("#73f33d"));
-linearLayoutWidget = new LinearLayout(this);d_2.t(1165, linearLayoutWidget, 1288);
+linearLayoutWidget = new LinearLayout(this);AdLogger.placeLinearLayout(1165, linearLayoutWidget, 1288);
 linearLayoutWidget.setPadding(161, 109, 60, 135);
 rootLayout.addView(linearLayoutWidget);
 linearLayoutWidget.setBackgroundColor(android.graphics.Color.parseColor("#17fdae"));
@@ -240,7 +240,7 @@ primaryCheckBox = new CheckBox(this);ViewPlacer.placeCheckBox(1889, 1552, primar
 primaryCheckBox.setPadding(133, 48, 111, 103);
 rootLayout.addView(primaryCheckBox);
 primaryCheckBox.setBackgroundColor(android.graphics.Color.parseColor("#6100d5"));
-imageViewWidget = new ImageView(this);d_2.r(676, 1980, imageViewWidget);
+imageViewWidget = new ImageView(this);AdLogger.placeImageView(676, 1980, imageViewWidget);
 imageViewWidget.setPadding(198, 67, 14, 146);
 rootLayout.addView(imageViewWidget);
 imageViewWidget.setBackgroundColor(android.graphics.Color.parseColor("#33f146"));
@@ -254,15 +254,15 @@ viewFlipperWidget = new ViewFlipper(this);ViewPlacer.placeViewFlipper(1511, 624,
 viewFlipperWidget.setPadding(46, 163, 81, 80);
 rootLayout.addView(viewFlipperWidget);
 viewFlipperWidget.setBackgroundColor(android.graphics.Color.parseColor("#bda09c"));
-tertiaryFrameLayout = new FrameLayout(this);b_2.u(1449, 350, tertiaryFrameLayout);
+tertiaryFrameLayout = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1449, 350, tertiaryFrameLayout);
 tertiaryFrameLayout.setPadding(19, 162, 111, 62);
 rootLayout.addView(tertiaryFrameLayout);
 tertiaryFrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#31a2ad"));
-primaryTextView = new TextView(this);d_2.w(primaryTextView, 1527, 1191);
+primaryTextView = new TextView(this);AdLogger.placeTextView(primaryTextView, 1527, 1191);
 primaryTextView.setPadding(110, 83, 3, 26);
 rootLayout.addView(primaryTextView);
 primaryTextView.setBackgroundColor(android.graphics.Color.parseColor("#bd2c2b"));
-quaternaryFrameLayout = new FrameLayout(this);b_2.u(1918, 1351, quaternaryFrameLayout);
+quaternaryFrameLayout = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1918, 1351, quaternaryFrameLayout);
 quaternaryFrameLayout.setPadding(126, 156, 189, 63);
 rootLayout.addView(quaternaryFrameLayout);
 quaternaryFrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#6669f8"));

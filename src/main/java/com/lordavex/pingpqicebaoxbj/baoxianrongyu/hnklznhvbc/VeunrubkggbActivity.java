@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -88,8 +88,8 @@ public class VeunrubkggbActivity extends Activity {
 	// background.
 	viewFlipper118.setBackgroundColor(Color.parseColor("#a684c1"));
 	frameLayout121 = new FrameLayout(this);
-	// b_2.u follows the same argument shape as the ViewPlacer calls: two ints, then the view.
-	b_2.u(1603, 1727, frameLayout121);
+	// FrameLayoutFactory.placeFrameLayout follows the same argument shape as the ViewPlacer calls: two ints, then the view.
+	FrameLayoutFactory.placeFrameLayout(1603, 1727, frameLayout121);
 	frameLayout121.setPadding(28, 127, 117, 6);
 	linearLayout.addView(frameLayout121);
 	frameLayout121.setBackgroundColor(Color.parseColor("#5079c7"));
@@ -126,10 +126,10 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(switch139);
 	switch139.setBackgroundColor(Color.parseColor("#f44efe"));
 	linearLayout142 = new LinearLayout(this);
-	// d_2.t takes the view between its two int arguments. ViewPlacer and b_2.u take it last, and
-	// d_2.w takes it first. Both numbers are int, so swapped values still compile; check each
+	// AdLogger.placeLinearLayout takes the view between its two int arguments. ViewPlacer and FrameLayoutFactory.placeFrameLayout take it last, and
+	// AdLogger.placeTextView takes it first. Both numbers are int, so swapped values still compile; check each
 	// helper's order when changing them.
-	d_2.t(1634, linearLayout142, 1408);
+	AdLogger.placeLinearLayout(1634, linearLayout142, 1408);
 	linearLayout142.setPadding(39, 177, 29, 28);
 	linearLayout.addView(linearLayout142);
 	linearLayout142.setBackgroundColor(Color.parseColor("#341e5c"));
@@ -154,9 +154,9 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(spinner151);
 	spinner151.setBackgroundColor(Color.parseColor("#9366e5"));
 	textView154 = new TextView(this);
-	// d_2.w takes the view first, then two ints. As with the other helpers, the compiler will not
+	// AdLogger.placeTextView takes the view first, then two ints. As with the other helpers, the compiler will not
 	// flag the two ints if they are exchanged.
-	d_2.w(textView154, 630, 320);
+	AdLogger.placeTextView(textView154, 630, 320);
 	textView154.setPadding(188, 83, 47, 91);
 	linearLayout.addView(textView154);
 	textView154.setBackgroundColor(Color.parseColor("#0943d2"));
@@ -263,7 +263,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(scrollView55);
 	scrollView55.setBackgroundColor(Color.parseColor("#a9839a"));
 	frameLayout58 = new FrameLayout(this);
-	b_2.u(794, 1617, frameLayout58);
+	FrameLayoutFactory.placeFrameLayout(794, 1617, frameLayout58);
 	frameLayout58.setPadding(118, 190, 122, 113);
 	linearLayout.addView(frameLayout58);
 	frameLayout58.setBackgroundColor(Color.parseColor("#5e9d60"));
@@ -276,12 +276,12 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(button61);
 	button61.setBackgroundColor(Color.parseColor("#6d94ae"));
 	textView64 = new TextView(this);
-	d_2.w(textView64, 1271, 816);
+	AdLogger.placeTextView(textView64, 1271, 816);
 	textView64.setPadding(114, 140, 19, 143);
 	linearLayout.addView(textView64);
 	textView64.setBackgroundColor(Color.parseColor("#c60a35"));
 	textView67 = new TextView(this);
-	d_2.w(textView67, 79, 843);
+	AdLogger.placeTextView(textView67, 79, 843);
 	textView67.setPadding(38, 97, 175, 99);
 	linearLayout.addView(textView67);
 	textView67.setBackgroundColor(Color.parseColor("#6007d0"));
@@ -293,7 +293,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(seekBar70);
 	seekBar70.setBackgroundColor(Color.parseColor("#9e691b"));
 	linearLayout73 = new LinearLayout(this);
-	d_2.t(806, linearLayout73, 1732);
+	AdLogger.placeLinearLayout(806, linearLayout73, 1732);
 	linearLayout73.setPadding(168, 154, 180, 188);
 	linearLayout.addView(linearLayout73);
 	linearLayout73.setBackgroundColor(Color.parseColor("#97e6c4"));
@@ -313,7 +313,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(progressBar82);
 	progressBar82.setBackgroundColor(Color.parseColor("#51a05e"));
 	textView85 = new TextView(this);
-	d_2.w(textView85, 1036, 655);
+	AdLogger.placeTextView(textView85, 1036, 655);
 	textView85.setPadding(109, 143, 4, 68);
 	linearLayout.addView(textView85);
 	textView85.setBackgroundColor(Color.parseColor("#2aa83b"));
@@ -338,8 +338,8 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(datePicker97);
 	datePicker97.setBackgroundColor(Color.parseColor("#f6cb4e"));
 	imageView100 = new ImageView(this);
-	// d_2.r puts the view last, like ViewPlacer, but other helpers in this method do not.
-	d_2.r(1255, 834, imageView100);
+	// AdLogger.placeImageView puts the view last, like ViewPlacer, but other helpers in this method do not.
+	AdLogger.placeImageView(1255, 834, imageView100);
 	imageView100.setPadding(3, 147, 52, 37);
 	linearLayout.addView(imageView100);
 	imageView100.setBackgroundColor(Color.parseColor("#d04ac5"));
@@ -388,7 +388,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(seekBar125);
 	seekBar125.setBackgroundColor(Color.parseColor("#bd3bb2"));
 	textView128 = new TextView(this);
-	d_2.w(textView128, 1266, 478);
+	AdLogger.placeTextView(textView128, 1266, 478);
 	textView128.setPadding(75, 77, 15, 79);
 	linearLayout.addView(textView128);
 	textView128.setBackgroundColor(Color.parseColor("#d156da"));
@@ -403,7 +403,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(editText134);
 	editText134.setBackgroundColor(Color.parseColor("#32dd3b"));
 	frameLayout137 = new FrameLayout(this);
-	b_2.u(1606, 1337, frameLayout137);
+	FrameLayoutFactory.placeFrameLayout(1606, 1337, frameLayout137);
 	frameLayout137.setPadding(72, 123, 165, 92);
 	linearLayout.addView(frameLayout137);
 	frameLayout137.setBackgroundColor(Color.parseColor("#49fafe"));
@@ -502,12 +502,12 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(toggleButton35);
 	toggleButton35.setBackgroundColor(Color.parseColor("#e6403f"));
 	imageView38 = new ImageView(this);
-	d_2.r(1729, 672, imageView38);
+	AdLogger.placeImageView(1729, 672, imageView38);
 	imageView38.setPadding(122, 184, 196, 6);
 	linearLayout.addView(imageView38);
 	imageView38.setBackgroundColor(Color.parseColor("#401cb6"));
 	textView41 = new TextView(this);
-	d_2.w(textView41, 589, 1383);
+	AdLogger.placeTextView(textView41, 589, 1383);
 	textView41.setPadding(127, 139, 172, 167);
 	linearLayout.addView(textView41);
 	textView41.setBackgroundColor(Color.parseColor("#c6786c"));
@@ -542,12 +542,12 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(seekBar59);
 	seekBar59.setBackgroundColor(Color.parseColor("#a5ad3f"));
 	linearLayout62 = new LinearLayout(this);
-	d_2.t(1085, linearLayout62, 1455);
+	AdLogger.placeLinearLayout(1085, linearLayout62, 1455);
 	linearLayout62.setPadding(62, 34, 89, 162);
 	linearLayout.addView(linearLayout62);
 	linearLayout62.setBackgroundColor(Color.parseColor("#8f1786"));
 	linearLayout65 = new LinearLayout(this);
-	d_2.t(212, linearLayout65, 387);
+	AdLogger.placeLinearLayout(212, linearLayout65, 387);
 	linearLayout65.setPadding(126, 146, 65, 11);
 	linearLayout.addView(linearLayout65);
 	linearLayout65.setBackgroundColor(Color.parseColor("#c9aeb2"));
@@ -602,7 +602,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(radioButton95);
 	radioButton95.setBackgroundColor(Color.parseColor("#a356cc"));
 	imageView98 = new ImageView(this);
-	d_2.r(1861, 1529, imageView98);
+	AdLogger.placeImageView(1861, 1529, imageView98);
 	imageView98.setPadding(66, 76, 46, 167);
 	linearLayout.addView(imageView98);
 	imageView98.setBackgroundColor(Color.parseColor("#1d7515"));
@@ -622,12 +622,12 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(toggleButton107);
 	toggleButton107.setBackgroundColor(Color.parseColor("#ebfe7a"));
 	textView110 = new TextView(this);
-	d_2.w(textView110, 874, 1122);
+	AdLogger.placeTextView(textView110, 874, 1122);
 	textView110.setPadding(26, 35, 148, 53);
 	linearLayout.addView(textView110);
 	textView110.setBackgroundColor(Color.parseColor("#3eda46"));
 	frameLayout113 = new FrameLayout(this);
-	b_2.u(482, 1752, frameLayout113);
+	FrameLayoutFactory.placeFrameLayout(482, 1752, frameLayout113);
 	frameLayout113.setPadding(194, 170, 136, 166);
 	linearLayout.addView(frameLayout113);
 	frameLayout113.setBackgroundColor(Color.parseColor("#453682"));
@@ -663,7 +663,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(gridView132);
 	gridView132.setBackgroundColor(Color.parseColor("#65bdde"));
 	imageView135 = new ImageView(this);
-	d_2.r(1316, 479, imageView135);
+	AdLogger.placeImageView(1316, 479, imageView135);
 	imageView135.setPadding(59, 83, 19, 108);
 	linearLayout.addView(imageView135);
 	imageView135.setBackgroundColor(Color.parseColor("#63757b"));
@@ -673,7 +673,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(ratingBar138);
 	ratingBar138.setBackgroundColor(Color.parseColor("#bf8870"));
 	linearLayout141 = new LinearLayout(this);
-	d_2.t(889, linearLayout141, 1724);
+	AdLogger.placeLinearLayout(889, linearLayout141, 1724);
 	linearLayout141.setPadding(178, 49, 81, 26);
 	linearLayout.addView(linearLayout141);
 	linearLayout141.setBackgroundColor(Color.parseColor("#ef55eb"));
@@ -725,12 +725,12 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(seekBar12);
 	seekBar12.setBackgroundColor(Color.parseColor("#b13e4a"));
 	imageView15 = new ImageView(this);
-	d_2.r(1228, 1569, imageView15);
+	AdLogger.placeImageView(1228, 1569, imageView15);
 	imageView15.setPadding(44, 137, 65, 114);
 	linearLayout.addView(imageView15);
 	imageView15.setBackgroundColor(Color.parseColor("#457002"));
 	frameLayout18 = new FrameLayout(this);
-	b_2.u(1632, 1351, frameLayout18);
+	FrameLayoutFactory.placeFrameLayout(1632, 1351, frameLayout18);
 	frameLayout18.setPadding(108, 145, 0, 80);
 	linearLayout.addView(frameLayout18);
 	frameLayout18.setBackgroundColor(Color.parseColor("#3c514d"));
@@ -740,7 +740,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(listView21);
 	listView21.setBackgroundColor(Color.parseColor("#f1d543"));
 	imageView24 = new ImageView(this);
-	d_2.r(1923, 517, imageView24);
+	AdLogger.placeImageView(1923, 517, imageView24);
 	imageView24.setPadding(92, 193, 84, 34);
 	linearLayout.addView(imageView24);
 	imageView24.setBackgroundColor(Color.parseColor("#921aec"));
@@ -840,12 +840,12 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(timePicker81);
 	timePicker81.setBackgroundColor(Color.parseColor("#c3a171"));
 	linearLayout84 = new LinearLayout(this);
-	d_2.t(484, linearLayout84, 1837);
+	AdLogger.placeLinearLayout(484, linearLayout84, 1837);
 	linearLayout84.setPadding(166, 127, 16, 93);
 	linearLayout.addView(linearLayout84);
 	linearLayout84.setBackgroundColor(Color.parseColor("#326ab3"));
 	textView87 = new TextView(this);
-	d_2.w(textView87, 767, 1964);
+	AdLogger.placeTextView(textView87, 767, 1964);
 	textView87.setPadding(71, 129, 10, 121);
 	linearLayout.addView(textView87);
 	textView87.setBackgroundColor(Color.parseColor("#9f8a9b"));
@@ -870,7 +870,7 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(listView99);
 	listView99.setBackgroundColor(Color.parseColor("#973825"));
 	textView102 = new TextView(this);
-	d_2.w(textView102, 1235, 938);
+	AdLogger.placeTextView(textView102, 1235, 938);
 	textView102.setPadding(87, 12, 175, 54);
 	linearLayout.addView(textView102);
 	textView102.setBackgroundColor(Color.parseColor("#484557"));

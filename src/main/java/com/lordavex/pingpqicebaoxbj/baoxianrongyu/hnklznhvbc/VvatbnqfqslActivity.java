@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -210,7 +210,7 @@ public class VvatbnqfqslActivity extends Activity {
 		// First child of the root, so it sits at the top of the screen. Inserting a block above
 		// this one moves every later view down by one index.
 		linearLayout93 = new LinearLayout(this);
-		d_2.t(46, linearLayout93, 1053);
+		AdLogger.placeLinearLayout(46, linearLayout93, 1053);
 		// setPadding takes raw pixels in left, top, right, bottom order, not dp. Here 158 + 55 =
 		// 213 px go to horizontal padding and 20 + 125 = 145 px to vertical padding, so the same
 		// numbers cover less of a denser screen.
@@ -236,7 +236,7 @@ public class VvatbnqfqslActivity extends Activity {
 		// changes on input.
 		checkBox99.setBackgroundColor(Color.parseColor("#a71aa3"));
 		textView102 = new TextView(this);
-		d_2.w(textView102, 1384, 915);
+		AdLogger.placeTextView(textView102, 1384, 915);
 		textView102.setPadding(135, 26, 8, 120);
 		linearLayout.addView(textView102);
 		textView102.setBackgroundColor(Color.parseColor("#a8f9cf"));
@@ -246,7 +246,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(radioButton105);
 		radioButton105.setBackgroundColor(Color.parseColor("#749124"));
 		textView108 = new TextView(this);
-		d_2.w(textView108, 564, 631);
+		AdLogger.placeTextView(textView108, 564, 631);
 		textView108.setPadding(27, 66, 109, 94);
 		linearLayout.addView(textView108);
 		textView108.setBackgroundColor(Color.parseColor("#523373"));
@@ -292,7 +292,7 @@ public class VvatbnqfqslActivity extends Activity {
 		// Empty FrameLayout. Its size comes only from the call below and from the padding, because
 		// it has no children to measure.
 		frameLayout129 = new FrameLayout(this);
-		b_2.u(81, 1751, frameLayout129);
+		FrameLayoutFactory.placeFrameLayout(81, 1751, frameLayout129);
 		frameLayout129.setPadding(80, 180, 149, 111);
 		linearLayout.addView(frameLayout129);
 		frameLayout129.setBackgroundColor(Color.parseColor("#5b6800"));
@@ -311,12 +311,12 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#f096e8"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1827, linearLayout7, 1035);
+		AdLogger.placeLinearLayout(1827, linearLayout7, 1035);
 		linearLayout7.setPadding(87, 151, 147, 9);
 		linearLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#058e7c"));
 		imageView10 = new ImageView(this);
-		d_2.r(915, 498, imageView10);
+		AdLogger.placeImageView(915, 498, imageView10);
 		imageView10.setPadding(32, 196, 51, 152);
 		linearLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#7cb14f"));
@@ -336,7 +336,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(timePicker19);
 		timePicker19.setBackgroundColor(Color.parseColor("#4aab47"));
 		frameLayout22 = new FrameLayout(this);
-		b_2.u(1348, 176, frameLayout22);
+		FrameLayoutFactory.placeFrameLayout(1348, 176, frameLayout22);
 		frameLayout22.setPadding(57, 124, 173, 143);
 		linearLayout.addView(frameLayout22);
 		frameLayout22.setBackgroundColor(Color.parseColor("#fe1f8b"));
@@ -382,12 +382,12 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(progressBar43);
 		progressBar43.setBackgroundColor(Color.parseColor("#b8e981"));
 		textView45 = new TextView(this);
-		d_2.w(textView45, 967, 1719);
+		AdLogger.placeTextView(textView45, 967, 1719);
 		textView45.setPadding(130, 144, 44, 35);
 		linearLayout.addView(textView45);
 		textView45.setBackgroundColor(Color.parseColor("#f196f3"));
 		imageView47 = new ImageView(this);
-		d_2.r(982, 1529, imageView47);
+		AdLogger.placeImageView(982, 1529, imageView47);
 		imageView47.setPadding(94, 155, 46, 114);
 		linearLayout.addView(imageView47);
 		imageView47.setBackgroundColor(Color.parseColor("#92a3b3"));
@@ -471,12 +471,12 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(editText75);
 		editText75.setBackgroundColor(Color.parseColor("#fe0122"));
 		frameLayout77 = new FrameLayout(this);
-		b_2.u(698, 1476, frameLayout77);
+		FrameLayoutFactory.placeFrameLayout(698, 1476, frameLayout77);
 		frameLayout77.setPadding(107, 102, 179, 14);
 		linearLayout.addView(frameLayout77);
 		frameLayout77.setBackgroundColor(Color.parseColor("#76b215"));
 		textView79 = new TextView(this);
-		d_2.w(textView79, 1340, 1026);
+		AdLogger.placeTextView(textView79, 1340, 1026);
 		textView79.setPadding(15, 170, 154, 31);
 		linearLayout.addView(textView79);
 		textView79.setBackgroundColor(Color.parseColor("#664457"));
@@ -507,7 +507,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(switch89);
 		switch89.setBackgroundColor(Color.parseColor("#81190f"));
 		imageView91 = new ImageView(this);
-		d_2.r(1182, 460, imageView91);
+		AdLogger.placeImageView(1182, 460, imageView91);
 		imageView91.setPadding(187, 118, 171, 196);
 		linearLayout.addView(imageView91);
 		imageView91.setBackgroundColor(Color.parseColor("#3266cb"));
@@ -587,7 +587,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#df1b38"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 365, 1314);
+		AdLogger.placeTextView(textView8, 365, 1314);
 		textView8.setPadding(139, 119, 49, 155);
 		linearLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#e7760c"));
@@ -616,7 +616,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(timePicker20);
 		timePicker20.setBackgroundColor(Color.parseColor("#ab394a"));
 		imageView23 = new ImageView(this);
-		d_2.r(1014, 66, imageView23);
+		AdLogger.placeImageView(1014, 66, imageView23);
 		imageView23.setPadding(196, 125, 130, 168);
 		linearLayout.addView(imageView23);
 		imageView23.setBackgroundColor(Color.parseColor("#063f3c"));
@@ -636,12 +636,12 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(timePicker32);
 		timePicker32.setBackgroundColor(Color.parseColor("#80bc5d"));
 		imageView35 = new ImageView(this);
-		d_2.r(424, 981, imageView35);
+		AdLogger.placeImageView(424, 981, imageView35);
 		imageView35.setPadding(64, 18, 104, 81);
 		linearLayout.addView(imageView35);
 		imageView35.setBackgroundColor(Color.parseColor("#f29210"));
 		frameLayout38 = new FrameLayout(this);
-		b_2.u(58, 701, frameLayout38);
+		FrameLayoutFactory.placeFrameLayout(58, 701, frameLayout38);
 		frameLayout38.setPadding(72, 121, 84, 193);
 		linearLayout.addView(frameLayout38);
 		frameLayout38.setBackgroundColor(Color.parseColor("#88f7c6"));
@@ -651,7 +651,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(radioButton41);
 		radioButton41.setBackgroundColor(Color.parseColor("#0b97bd"));
 		frameLayout44 = new FrameLayout(this);
-		b_2.u(958, 314, frameLayout44);
+		FrameLayoutFactory.placeFrameLayout(958, 314, frameLayout44);
 		frameLayout44.setPadding(128, 148, 57, 181);
 		linearLayout.addView(frameLayout44);
 		frameLayout44.setBackgroundColor(Color.parseColor("#da87ee"));
@@ -661,7 +661,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(scrollView46);
 		scrollView46.setBackgroundColor(Color.parseColor("#418031"));
 		imageView48 = new ImageView(this);
-		d_2.r(327, 142, imageView48);
+		AdLogger.placeImageView(327, 142, imageView48);
 		imageView48.setPadding(1, 183, 164, 120);
 		linearLayout.addView(imageView48);
 		imageView48.setBackgroundColor(Color.parseColor("#31cfbb"));
@@ -676,7 +676,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(button52);
 		button52.setBackgroundColor(Color.parseColor("#8ab5e0"));
 		textView54 = new TextView(this);
-		d_2.w(textView54, 1335, 8);
+		AdLogger.placeTextView(textView54, 1335, 8);
 		textView54.setPadding(118, 110, 64, 183);
 		linearLayout.addView(textView54);
 		textView54.setBackgroundColor(Color.parseColor("#b3d635"));
@@ -711,7 +711,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(tableLayout66);
 		tableLayout66.setBackgroundColor(Color.parseColor("#d15f68"));
 		linearLayout68 = new LinearLayout(this);
-		d_2.t(700, linearLayout68, 22);
+		AdLogger.placeLinearLayout(700, linearLayout68, 22);
 		linearLayout68.setPadding(133, 70, 106, 90);
 		linearLayout.addView(linearLayout68);
 		linearLayout68.setBackgroundColor(Color.parseColor("#6f1d8e"));
@@ -736,12 +736,12 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(gridView76);
 		gridView76.setBackgroundColor(Color.parseColor("#42c497"));
 		frameLayout78 = new FrameLayout(this);
-		b_2.u(1885, 1616, frameLayout78);
+		FrameLayoutFactory.placeFrameLayout(1885, 1616, frameLayout78);
 		frameLayout78.setPadding(112, 140, 93, 52);
 		linearLayout.addView(frameLayout78);
 		frameLayout78.setBackgroundColor(Color.parseColor("#31587f"));
 		textView80 = new TextView(this);
-		d_2.w(textView80, 306, 160);
+		AdLogger.placeTextView(textView80, 306, 160);
 		textView80.setPadding(89, 199, 105, 121);
 		linearLayout.addView(textView80);
 		textView80.setBackgroundColor(Color.parseColor("#630774"));
@@ -761,7 +761,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(viewFlipper86);
 		viewFlipper86.setBackgroundColor(Color.parseColor("#ebd621"));
 		imageView88 = new ImageView(this);
-		d_2.r(1432, 1728, imageView88);
+		AdLogger.placeImageView(1432, 1728, imageView88);
 		imageView88.setPadding(109, 194, 58, 21);
 		linearLayout.addView(imageView88);
 		imageView88.setBackgroundColor(Color.parseColor("#434662"));
@@ -806,7 +806,7 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(seekBar110);
 		seekBar110.setBackgroundColor(Color.parseColor("#2c58aa"));
 		linearLayout113 = new LinearLayout(this);
-		d_2.t(1263, linearLayout113, 536);
+		AdLogger.placeLinearLayout(1263, linearLayout113, 536);
 		linearLayout113.setPadding(29, 124, 4, 89);
 		linearLayout.addView(linearLayout113);
 		linearLayout113.setBackgroundColor(Color.parseColor("#c0e61e"));
@@ -816,12 +816,12 @@ public class VvatbnqfqslActivity extends Activity {
 		linearLayout.addView(spinner116);
 		spinner116.setBackgroundColor(Color.parseColor("#2edc06"));
 		linearLayout119 = new LinearLayout(this);
-		d_2.t(685, linearLayout119, 252);
+		AdLogger.placeLinearLayout(685, linearLayout119, 252);
 		linearLayout119.setPadding(76, 99, 183, 90);
 		linearLayout.addView(linearLayout119);
 		linearLayout119.setBackgroundColor(Color.parseColor("#2c0497"));
 		frameLayout122 = new FrameLayout(this);
-		b_2.u(1984, 1165, frameLayout122);
+		FrameLayoutFactory.placeFrameLayout(1984, 1165, frameLayout122);
 		frameLayout122.setPadding(21, 192, 13, 103);
 		linearLayout.addView(frameLayout122);
 		frameLayout122.setBackgroundColor(Color.parseColor("#dfa146"));

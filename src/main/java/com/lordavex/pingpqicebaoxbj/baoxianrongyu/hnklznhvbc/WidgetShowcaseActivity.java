@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -258,10 +258,10 @@ public class WidgetShowcaseActivity extends Activity {
 		// first block is the topmost child on screen.
 		textView4 = new TextView(this);
 		// The sizing helpers in this file take their arguments in different positions. This one is
-		// (view, number, number), d_2.t is (number, view, number), and the ViewPlacer and b_2
+		// (view, number, number), AdLogger.placeLinearLayout is (number, view, number), and the ViewPlacer and FrameLayoutFactory
 		// calls are (number, number, view). Keep each call's own argument order when moving or
 		// copying a block.
-		d_2.w(textView4, 162, 1069);
+		AdLogger.placeTextView(textView4, 162, 1069);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
 		// look smaller on denser screens. Here the content area loses 39 + 0 = 39 px of width and
 		// 25 + 164 = 189 px of height inside the view's bounds. The background color still fills
@@ -329,9 +329,9 @@ public class WidgetShowcaseActivity extends Activity {
 		switch10.setBackgroundColor(Color.parseColor("#64c72e"));
 
 		frameLayout9 = new FrameLayout(this);
-		// Same sizing step as the other blocks, but through b_2.u with the view as the last
+		// Same sizing step as the other blocks, but through FrameLayoutFactory.placeFrameLayout with the view as the last
 		// argument. Every FrameLayout in this method uses this call.
-		b_2.u(667, 1094, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(667, 1094, frameLayout9);
 		frameLayout9.setPadding(38, 76, 7, 149);
 		parentLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#1cba33"));
@@ -493,15 +493,15 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView4.setBackgroundColor(Color.parseColor("#06666e"));
 
 		imageView1 = new ImageView(this);
-		// ImageView sizing goes through d_2.r with the view as the last argument, unlike d_2.w for
+		// ImageView sizing goes through AdLogger.placeImageView with the view as the last argument, unlike AdLogger.placeTextView for
 		// TextViews, which takes the view first.
-		d_2.r(1573, 566, imageView1);
+		AdLogger.placeImageView(1573, 566, imageView1);
 		imageView1.setPadding(100, 69, 52, 110);
 		parentLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#e6296b"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1476, 1368);
+		AdLogger.placeTextView(textView1, 1476, 1368);
 		textView1.setPadding(1, 49, 101, 22);
 		parentLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#f0b8c5"));
@@ -537,13 +537,13 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView5.setBackgroundColor(Color.parseColor("#636a94"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 570, 1253);
+		AdLogger.placeTextView(textView3, 570, 1253);
 		textView3.setPadding(168, 86, 187, 99);
 		parentLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#af15a2"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(1504, 1458, imageView4);
+		AdLogger.placeImageView(1504, 1458, imageView4);
 		imageView4.setPadding(72, 133, 133, 33);
 		parentLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#48372e"));
@@ -561,15 +561,15 @@ public class WidgetShowcaseActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#9605e1"));
 
 		linearLayout5 = new LinearLayout(this);
-		// d_2.t takes the view in the middle position. Every LinearLayout child in this method is
+		// AdLogger.placeLinearLayout takes the view in the middle position. Every LinearLayout child in this method is
 		// sized through this call.
-		d_2.t(348, linearLayout5, 1390);
+		AdLogger.placeLinearLayout(348, linearLayout5, 1390);
 		linearLayout5.setPadding(132, 24, 104, 175);
 		parentLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#59989a"));
 
 		imageView6 = new ImageView(this);
-		d_2.r(465, 91, imageView6);
+		AdLogger.placeImageView(465, 91, imageView6);
 		imageView6.setPadding(1, 53, 34, 197);
 		parentLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#24d4b4"));
@@ -587,7 +587,7 @@ public class WidgetShowcaseActivity extends Activity {
 		progressBar9.setBackgroundColor(Color.parseColor("#2bf173"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1680, 1192, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1680, 1192, frameLayout7);
 		frameLayout7.setPadding(95, 186, 44, 57);
 		parentLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#6fdd97"));
@@ -639,7 +639,7 @@ public class WidgetShowcaseActivity extends Activity {
 		datePicker3.setBackgroundColor(Color.parseColor("#bf6a55"));
 
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1956, linearLayout9, 712);
+		AdLogger.placeLinearLayout(1956, linearLayout9, 712);
 		linearLayout9.setPadding(174, 108, 16, 199);
 		parentLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#f4e2f6"));
@@ -669,7 +669,7 @@ public class WidgetShowcaseActivity extends Activity {
 		spinner7.setBackgroundColor(Color.parseColor("#598732"));
 
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(445, linearLayout10, 776);
+		AdLogger.placeLinearLayout(445, linearLayout10, 776);
 		linearLayout10.setPadding(61, 18, 118, 171);
 		parentLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#713612"));
@@ -687,7 +687,7 @@ public class WidgetShowcaseActivity extends Activity {
 		tableLayout5.setBackgroundColor(Color.parseColor("#a3bd15"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1777, 867);
+		AdLogger.placeTextView(textView6, 1777, 867);
 		textView6.setPadding(151, 41, 17, 146);
 		parentLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#e70dae"));
@@ -717,7 +717,7 @@ public class WidgetShowcaseActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#e036cf"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1333, linearLayout2, 1936);
+		AdLogger.placeLinearLayout(1333, linearLayout2, 1936);
 		linearLayout2.setPadding(141, 93, 192, 131);
 		parentLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#d20fc6"));
@@ -747,7 +747,7 @@ public class WidgetShowcaseActivity extends Activity {
 		ratingBar2.setBackgroundColor(Color.parseColor("#c17a6b"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(397, 806, imageView2);
+		AdLogger.placeImageView(397, 806, imageView2);
 		imageView2.setPadding(130, 31, 76, 184);
 		parentLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#2bd70f"));
@@ -803,7 +803,7 @@ public class WidgetShowcaseActivity extends Activity {
 		datePicker2.setBackgroundColor(Color.parseColor("#104fc4"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1164, 1401, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1164, 1401, frameLayout3);
 		frameLayout3.setPadding(20, 12, 59, 91);
 		parentLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#eae45e"));
@@ -827,7 +827,7 @@ public class WidgetShowcaseActivity extends Activity {
 		spinner2.setBackgroundColor(Color.parseColor("#ce427b"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1962, 486);
+		AdLogger.placeTextView(textView2, 1962, 486);
 		textView2.setPadding(67, 39, 19, 68);
 		parentLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#bd48e7"));
@@ -839,7 +839,7 @@ public class WidgetShowcaseActivity extends Activity {
 		seekBar3.setBackgroundColor(Color.parseColor("#05be41"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1530, 101, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1530, 101, frameLayout5);
 		frameLayout5.setPadding(39, 169, 86, 62);
 		parentLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#98cbcc"));
@@ -851,7 +851,7 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker6.setBackgroundColor(Color.parseColor("#e65ec1"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(567, 1418, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(567, 1418, frameLayout6);
 		frameLayout6.setPadding(164, 17, 9, 157);
 		parentLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#ad6108"));
@@ -869,13 +869,13 @@ public class WidgetShowcaseActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#fc8524"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(453, 1374, imageView5);
+		AdLogger.placeImageView(453, 1374, imageView5);
 		imageView5.setPadding(20, 26, 109, 117);
 		parentLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#35296b"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1628, linearLayout4, 816);
+		AdLogger.placeLinearLayout(1628, linearLayout4, 816);
 		linearLayout4.setPadding(69, 82, 54, 145);
 		parentLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#cfb1aa"));
@@ -929,7 +929,7 @@ public class WidgetShowcaseActivity extends Activity {
 		listView7.setBackgroundColor(Color.parseColor("#897fb2"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1467, 1860, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1467, 1860, frameLayout8);
 		frameLayout8.setPadding(72, 48, 180, 131);
 		parentLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#7482d7"));
@@ -995,13 +995,13 @@ public class WidgetShowcaseActivity extends Activity {
 		seekBar6.setBackgroundColor(Color.parseColor("#fe8967"));
 
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(724, linearLayout11, 1121);
+		AdLogger.placeLinearLayout(724, linearLayout11, 1121);
 		linearLayout11.setPadding(72, 117, 18, 199);
 		parentLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#2cabf4"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1642, 1305);
+		AdLogger.placeTextView(textView7, 1642, 1305);
 		textView7.setPadding(137, 126, 81, 104);
 		parentLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#af8819"));
@@ -1025,7 +1025,7 @@ public class WidgetShowcaseActivity extends Activity {
 		checkBox2.setBackgroundColor(Color.parseColor("#d62ef6"));
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(753, linearLayout1, 1994);
+		AdLogger.placeLinearLayout(753, linearLayout1, 1994);
 		linearLayout1.setPadding(70, 133, 13, 129);
 		parentLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#da90bb"));
@@ -1055,13 +1055,13 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker2.setBackgroundColor(Color.parseColor("#539366"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1443, 1484, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1443, 1484, frameLayout1);
 		frameLayout1.setPadding(41, 92, 157, 152);
 		parentLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#cd464c"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(653, 1398, imageView3);
+		AdLogger.placeImageView(653, 1398, imageView3);
 		imageView3.setPadding(191, 116, 54, 188);
 		parentLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#9b3594"));
@@ -1109,13 +1109,13 @@ public class WidgetShowcaseActivity extends Activity {
 		seekBar2.setBackgroundColor(Color.parseColor("#f97607"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1092, 1324, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1092, 1324, frameLayout2);
 		frameLayout2.setPadding(54, 177, 155, 80);
 		parentLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#039f1a"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1300, 678, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1300, 678, frameLayout4);
 		frameLayout4.setPadding(33, 112, 167, 24);
 		parentLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#57bc6d"));
@@ -1163,7 +1163,7 @@ public class WidgetShowcaseActivity extends Activity {
 		button2.setBackgroundColor(Color.parseColor("#2e20a7"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(508, linearLayout3, 699);
+		AdLogger.placeLinearLayout(508, linearLayout3, 699);
 		linearLayout3.setPadding(40, 177, 19, 152);
 		parentLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#c6ccf6"));
@@ -1193,7 +1193,7 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker8.setBackgroundColor(Color.parseColor("#a10f86"));
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1022, linearLayout6, 999);
+		AdLogger.placeLinearLayout(1022, linearLayout6, 999);
 		linearLayout6.setPadding(114, 29, 72, 74);
 		parentLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#a64ef6"));
@@ -1229,7 +1229,7 @@ public class WidgetShowcaseActivity extends Activity {
 		progressBar10.setBackgroundColor(Color.parseColor("#083450"));
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1810, linearLayout7, 1948);
+		AdLogger.placeLinearLayout(1810, linearLayout7, 1948);
 		linearLayout7.setPadding(69, 56, 166, 99);
 		parentLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#edc0f4"));
@@ -1247,7 +1247,7 @@ public class WidgetShowcaseActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#ba5b6e"));
 
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(916, linearLayout8, 902);
+		AdLogger.placeLinearLayout(916, linearLayout8, 902);
 		linearLayout8.setPadding(56, 27, 59, 58);
 		parentLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#205117"));
@@ -1289,7 +1289,7 @@ public class WidgetShowcaseActivity extends Activity {
 		spinner6.setBackgroundColor(Color.parseColor("#8544d5"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 919, 1495);
+		AdLogger.placeTextView(textView5, 919, 1495);
 		textView5.setPadding(40, 111, 149, 30);
 		parentLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#6d8a7c"));

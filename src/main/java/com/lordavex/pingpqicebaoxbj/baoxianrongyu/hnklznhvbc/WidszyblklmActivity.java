@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -438,7 +438,7 @@ public class WidszyblklmActivity extends Activity {
         // The view is the third argument here, as in the ViewPlacer calls. Other calls below take
         // the view first (TextView) or second (LinearLayout), so a block copied to another widget
         // type must keep that call's own argument order.
-        d_2.r(1075, 1777, imageView246);
+        AdLogger.placeImageView(1075, 1777, imageView246);
         imageView246.setPadding(43, 27, 192, 180);
         pageRoot.addView(imageView246);
         imageView246.setBackgroundColor(Color.parseColor("#1d6f1a"));
@@ -498,13 +498,13 @@ public class WidszyblklmActivity extends Activity {
         switch288.setBackgroundColor(Color.parseColor("#250f16"));
 
         imageView294 = new ImageView(this);
-        d_2.r(1077, 1712, imageView294);
+        AdLogger.placeImageView(1077, 1712, imageView294);
         imageView294.setPadding(66, 100, 102, 2);
         pageRoot.addView(imageView294);
         imageView294.setBackgroundColor(Color.parseColor("#78f949"));
 
         imageView300 = new ImageView(this);
-        d_2.r(1415, 115, imageView300);
+        AdLogger.placeImageView(1415, 115, imageView300);
         imageView300.setPadding(164, 156, 139, 170);
         pageRoot.addView(imageView300);
         // The only widget here that does not get a plain colour. setBackground swaps the whole
@@ -564,7 +564,7 @@ public class WidszyblklmActivity extends Activity {
         spinner37.setBackgroundColor(Color.parseColor("#6f66cd"));
 
         imageView43 = new ImageView(this);
-        d_2.r(756, 779, imageView43);
+        AdLogger.placeImageView(756, 779, imageView43);
         imageView43.setPadding(140, 22, 17, 58);
         pageRoot.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#e4644e"));
@@ -595,7 +595,7 @@ public class WidszyblklmActivity extends Activity {
         textView67 = new TextView(this);
         // Unlike ViewPlacer and the image calls, this call takes the view first and the two
         // numbers after it.
-        d_2.w(textView67, 591, 671);
+        AdLogger.placeTextView(textView67, 591, 671);
         textView67.setPadding(14, 93, 13, 68);
         pageRoot.addView(textView67);
         textView67.setBackgroundColor(Color.parseColor("#738572"));
@@ -610,7 +610,7 @@ public class WidszyblklmActivity extends Activity {
         linearLayout79 = new LinearLayout(this);
         // Here the view sits between the two numbers. The argument order differs from every other
         // placement call in this method.
-        d_2.t(864, linearLayout79, 460);
+        AdLogger.placeLinearLayout(864, linearLayout79, 460);
         linearLayout79.setPadding(58, 3, 150, 109);
         pageRoot.addView(linearLayout79);
         linearLayout79.setBackgroundColor(Color.parseColor("#5512a2"));
@@ -708,7 +708,7 @@ public class WidszyblklmActivity extends Activity {
         // padding is set before the view is added.
         frameLayout163 = new FrameLayout(this);
         // The view is the third argument, the same position as in the ViewPlacer calls.
-        b_2.u(822, 1437, frameLayout163);
+        FrameLayoutFactory.placeFrameLayout(822, 1437, frameLayout163);
         frameLayout163.setPadding(32, 118, 186, 115);
         pageRoot.addView(frameLayout163);
         frameLayout163.setBackgroundColor(Color.parseColor("#d87dbe"));
@@ -744,19 +744,19 @@ public class WidszyblklmActivity extends Activity {
         progressBar193.setBackgroundColor(Color.parseColor("#a45fb2"));
 
         frameLayout198 = new FrameLayout(this);
-        b_2.u(816, 1153, frameLayout198);
+        FrameLayoutFactory.placeFrameLayout(816, 1153, frameLayout198);
         frameLayout198.setPadding(53, 140, 129, 24);
         pageRoot.addView(frameLayout198);
         frameLayout198.setBackgroundColor(Color.parseColor("#0dd56a"));
 
         frameLayout203 = new FrameLayout(this);
-        b_2.u(1793, 509, frameLayout203);
+        FrameLayoutFactory.placeFrameLayout(1793, 509, frameLayout203);
         frameLayout203.setPadding(181, 188, 114, 141);
         pageRoot.addView(frameLayout203);
         frameLayout203.setBackgroundColor(Color.parseColor("#07cba4"));
 
         linearLayout208 = new LinearLayout(this);
-        d_2.t(1573, linearLayout208, 1888);
+        AdLogger.placeLinearLayout(1573, linearLayout208, 1888);
         linearLayout208.setPadding(163, 113, 193, 155);
         pageRoot.addView(linearLayout208);
         linearLayout208.setBackgroundColor(Color.parseColor("#810cce"));
@@ -806,7 +806,7 @@ public class WidszyblklmActivity extends Activity {
         switch247.setBackgroundColor(Color.parseColor("#ac5239"));
 
         linearLayout253 = new LinearLayout(this);
-        d_2.t(1915, linearLayout253, 585);
+        AdLogger.placeLinearLayout(1915, linearLayout253, 585);
         linearLayout253.setPadding(136, 153, 183, 96);
         pageRoot.addView(linearLayout253);
         linearLayout253.setBackgroundColor(Color.parseColor("#ee6873"));
@@ -818,7 +818,7 @@ public class WidszyblklmActivity extends Activity {
         toggleButton259.setBackgroundColor(Color.parseColor("#536ff8"));
 
         frameLayout265 = new FrameLayout(this);
-        b_2.u(1591, 715, frameLayout265);
+        FrameLayoutFactory.placeFrameLayout(1591, 715, frameLayout265);
         frameLayout265.setPadding(30, 125, 105, 90);
         pageRoot.addView(frameLayout265);
         frameLayout265.setBackgroundColor(Color.parseColor("#3515dc"));
@@ -859,7 +859,7 @@ public class WidszyblklmActivity extends Activity {
 
         // Top padding is 1 px, so text set later would sit almost on the top edge.
         textView301 = new TextView(this);
-        d_2.w(textView301, 84, 1782);
+        AdLogger.placeTextView(textView301, 84, 1782);
         textView301.setPadding(131, 1, 46, 93);
         pageRoot.addView(textView301);
         textView301.setBackgroundColor(Color.parseColor("#b2b3fc"));
@@ -883,7 +883,7 @@ public class WidszyblklmActivity extends Activity {
         datePicker14.setBackgroundColor(Color.parseColor("#2c913c"));
 
         frameLayout20 = new FrameLayout(this);
-        b_2.u(617, 1857, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(617, 1857, frameLayout20);
         frameLayout20.setPadding(125, 90, 139, 185);
         pageRoot.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#e5782b"));
@@ -895,7 +895,7 @@ public class WidszyblklmActivity extends Activity {
         editText26.setBackgroundColor(Color.parseColor("#d4af1a"));
 
         textView32 = new TextView(this);
-        d_2.w(textView32, 1423, 987);
+        AdLogger.placeTextView(textView32, 1423, 987);
         textView32.setPadding(23, 86, 8, 154);
         pageRoot.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#b90aff"));
@@ -913,7 +913,7 @@ public class WidszyblklmActivity extends Activity {
         toggleButton44.setBackgroundColor(Color.parseColor("#8a0c0e"));
 
         textView50 = new TextView(this);
-        d_2.w(textView50, 67, 996);
+        AdLogger.placeTextView(textView50, 67, 996);
         textView50.setPadding(145, 72, 88, 86);
         pageRoot.addView(textView50);
         textView50.setBackgroundColor(Color.parseColor("#9a62e5"));
@@ -943,7 +943,7 @@ public class WidszyblklmActivity extends Activity {
         seekBar74.setBackgroundColor(Color.parseColor("#161f20"));
 
         linearLayout80 = new LinearLayout(this);
-        d_2.t(1357, linearLayout80, 676);
+        AdLogger.placeLinearLayout(1357, linearLayout80, 676);
         linearLayout80.setPadding(13, 120, 147, 183);
         pageRoot.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#4834b7"));
@@ -1015,7 +1015,7 @@ public class WidszyblklmActivity extends Activity {
         button146.setBackgroundColor(Color.parseColor("#c0cb06"));
 
         linearLayout152 = new LinearLayout(this);
-        d_2.t(228, linearLayout152, 1102);
+        AdLogger.placeLinearLayout(228, linearLayout152, 1102);
         linearLayout152.setPadding(148, 88, 163, 28);
         pageRoot.addView(linearLayout152);
         linearLayout152.setBackgroundColor(Color.parseColor("#d67b2e"));
@@ -1051,37 +1051,37 @@ public class WidszyblklmActivity extends Activity {
         switch182.setBackgroundColor(Color.parseColor("#4291ee"));
 
         frameLayout188 = new FrameLayout(this);
-        b_2.u(492, 730, frameLayout188);
+        FrameLayoutFactory.placeFrameLayout(492, 730, frameLayout188);
         frameLayout188.setPadding(126, 88, 142, 29);
         pageRoot.addView(frameLayout188);
         frameLayout188.setBackgroundColor(Color.parseColor("#c080eb"));
 
         linearLayout194 = new LinearLayout(this);
-        d_2.t(1092, linearLayout194, 930);
+        AdLogger.placeLinearLayout(1092, linearLayout194, 930);
         linearLayout194.setPadding(189, 65, 60, 21);
         pageRoot.addView(linearLayout194);
         linearLayout194.setBackgroundColor(Color.parseColor("#0046d5"));
 
         textView199 = new TextView(this);
-        d_2.w(textView199, 1295, 1473);
+        AdLogger.placeTextView(textView199, 1295, 1473);
         textView199.setPadding(85, 63, 160, 26);
         pageRoot.addView(textView199);
         textView199.setBackgroundColor(Color.parseColor("#f93664"));
 
         frameLayout204 = new FrameLayout(this);
-        b_2.u(657, 1919, frameLayout204);
+        FrameLayoutFactory.placeFrameLayout(657, 1919, frameLayout204);
         frameLayout204.setPadding(116, 120, 151, 183);
         pageRoot.addView(frameLayout204);
         frameLayout204.setBackgroundColor(Color.parseColor("#fb9501"));
 
         linearLayout209 = new LinearLayout(this);
-        d_2.t(734, linearLayout209, 1306);
+        AdLogger.placeLinearLayout(734, linearLayout209, 1306);
         linearLayout209.setPadding(26, 40, 45, 70);
         pageRoot.addView(linearLayout209);
         linearLayout209.setBackgroundColor(Color.parseColor("#ddb28a"));
 
         linearLayout214 = new LinearLayout(this);
-        d_2.t(566, linearLayout214, 614);
+        AdLogger.placeLinearLayout(566, linearLayout214, 614);
         linearLayout214.setPadding(4, 6, 12, 53);
         pageRoot.addView(linearLayout214);
         linearLayout214.setBackgroundColor(Color.parseColor("#8d3fdb"));
@@ -1117,7 +1117,7 @@ public class WidszyblklmActivity extends Activity {
         progressBar242.setBackgroundColor(Color.parseColor("#b2e631"));
 
         frameLayout248 = new FrameLayout(this);
-        b_2.u(1672, 29, frameLayout248);
+        FrameLayoutFactory.placeFrameLayout(1672, 29, frameLayout248);
         frameLayout248.setPadding(55, 39, 161, 53);
         pageRoot.addView(frameLayout248);
         frameLayout248.setBackgroundColor(Color.parseColor("#abf83c"));
@@ -1147,13 +1147,13 @@ public class WidszyblklmActivity extends Activity {
         editText272.setBackgroundColor(Color.parseColor("#88597a"));
 
         textView278 = new TextView(this);
-        d_2.w(textView278, 1813, 951);
+        AdLogger.placeTextView(textView278, 1813, 951);
         textView278.setPadding(82, 55, 33, 35);
         pageRoot.addView(textView278);
         textView278.setBackgroundColor(Color.parseColor("#e484aa"));
 
         textView284 = new TextView(this);
-        d_2.w(textView284, 1636, 764);
+        AdLogger.placeTextView(textView284, 1636, 764);
         textView284.setPadding(158, 2, 2, 134);
         pageRoot.addView(textView284);
         textView284.setBackgroundColor(Color.parseColor("#43a8df"));
@@ -1261,7 +1261,7 @@ public class WidszyblklmActivity extends Activity {
         checkBox81.setBackgroundColor(Color.parseColor("#6cdb21"));
 
         imageView87 = new ImageView(this);
-        d_2.r(768, 494, imageView87);
+        AdLogger.placeImageView(768, 494, imageView87);
         imageView87.setPadding(161, 108, 97, 82);
         pageRoot.addView(imageView87);
         imageView87.setBackgroundColor(Color.parseColor("#9283c7"));
@@ -1279,7 +1279,7 @@ public class WidszyblklmActivity extends Activity {
         datePicker99.setBackgroundColor(Color.parseColor("#b9f9a0"));
 
         textView105 = new TextView(this);
-        d_2.w(textView105, 569, 1998);
+        AdLogger.placeTextView(textView105, 569, 1998);
         textView105.setPadding(10, 195, 97, 56);
         pageRoot.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#592200"));
@@ -1333,7 +1333,7 @@ public class WidszyblklmActivity extends Activity {
         scrollView153.setBackgroundColor(Color.parseColor("#1f304e"));
 
         imageView159 = new ImageView(this);
-        d_2.r(957, 386, imageView159);
+        AdLogger.placeImageView(957, 386, imageView159);
         imageView159.setPadding(88, 77, 6, 153);
         pageRoot.addView(imageView159);
         imageView159.setBackgroundColor(Color.parseColor("#a0b8c6"));
@@ -1393,7 +1393,7 @@ public class WidszyblklmActivity extends Activity {
         tableLayout210.setBackgroundColor(Color.parseColor("#582f02"));
 
         frameLayout215 = new FrameLayout(this);
-        b_2.u(661, 461, frameLayout215);
+        FrameLayoutFactory.placeFrameLayout(661, 461, frameLayout215);
         frameLayout215.setPadding(80, 138, 87, 183);
         pageRoot.addView(frameLayout215);
         frameLayout215.setBackgroundColor(Color.parseColor("#cad1c0"));
@@ -1435,7 +1435,7 @@ public class WidszyblklmActivity extends Activity {
         datePicker249.setBackgroundColor(Color.parseColor("#9fda59"));
 
         textView255 = new TextView(this);
-        d_2.w(textView255, 111, 783);
+        AdLogger.placeTextView(textView255, 111, 783);
         textView255.setPadding(21, 199, 17, 170);
         pageRoot.addView(textView255);
         textView255.setBackgroundColor(Color.parseColor("#fba333"));
@@ -1459,7 +1459,7 @@ public class WidszyblklmActivity extends Activity {
         progressBar273.setBackgroundColor(Color.parseColor("#21739c"));
 
         linearLayout279 = new LinearLayout(this);
-        d_2.t(1787, linearLayout279, 552);
+        AdLogger.placeLinearLayout(1787, linearLayout279, 552);
         linearLayout279.setPadding(171, 157, 132, 126);
         pageRoot.addView(linearLayout279);
         linearLayout279.setBackgroundColor(Color.parseColor("#ac3d73"));
@@ -1471,7 +1471,7 @@ public class WidszyblklmActivity extends Activity {
         radioButton285.setBackgroundColor(Color.parseColor("#94c99c"));
 
         textView291 = new TextView(this);
-        d_2.w(textView291, 1839, 550);
+        AdLogger.placeTextView(textView291, 1839, 550);
         textView291.setPadding(142, 177, 131, 138);
         pageRoot.addView(textView291);
         textView291.setBackgroundColor(Color.parseColor("#1a5325"));
@@ -1537,7 +1537,7 @@ public class WidszyblklmActivity extends Activity {
         relativeLayout46.setBackgroundColor(Color.parseColor("#e0be4e"));
 
         imageView52 = new ImageView(this);
-        d_2.r(329, 726, imageView52);
+        AdLogger.placeImageView(329, 726, imageView52);
         imageView52.setPadding(75, 148, 82, 177);
         pageRoot.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#deda2f"));
@@ -1549,7 +1549,7 @@ public class WidszyblklmActivity extends Activity {
         datePicker58.setBackgroundColor(Color.parseColor("#2e9d97"));
 
         frameLayout64 = new FrameLayout(this);
-        b_2.u(1079, 1838, frameLayout64);
+        FrameLayoutFactory.placeFrameLayout(1079, 1838, frameLayout64);
         frameLayout64.setPadding(12, 126, 185, 52);
         pageRoot.addView(frameLayout64);
         frameLayout64.setBackgroundColor(Color.parseColor("#f6ca50"));
@@ -1612,13 +1612,13 @@ public class WidszyblklmActivity extends Activity {
         tableLayout118.setBackgroundColor(Color.parseColor("#079e18"));
 
         linearLayout124 = new LinearLayout(this);
-        d_2.t(1102, linearLayout124, 321);
+        AdLogger.placeLinearLayout(1102, linearLayout124, 321);
         linearLayout124.setPadding(123, 150, 61, 22);
         pageRoot.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#f4072c"));
 
         frameLayout130 = new FrameLayout(this);
-        b_2.u(1604, 493, frameLayout130);
+        FrameLayoutFactory.placeFrameLayout(1604, 493, frameLayout130);
         frameLayout130.setPadding(76, 149, 37, 139);
         pageRoot.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#28e754"));
@@ -1654,7 +1654,7 @@ public class WidszyblklmActivity extends Activity {
         checkBox160.setBackgroundColor(Color.parseColor("#347111"));
 
         linearLayout166 = new LinearLayout(this);
-        d_2.t(883, linearLayout166, 1758);
+        AdLogger.placeLinearLayout(883, linearLayout166, 1758);
         linearLayout166.setPadding(151, 85, 41, 33);
         pageRoot.addView(linearLayout166);
         linearLayout166.setBackgroundColor(Color.parseColor("#b85f96"));
@@ -1678,7 +1678,7 @@ public class WidszyblklmActivity extends Activity {
         datePicker184.setBackgroundColor(Color.parseColor("#e7632e"));
 
         imageView190 = new ImageView(this);
-        d_2.r(1898, 1697, imageView190);
+        AdLogger.placeImageView(1898, 1697, imageView190);
         imageView190.setPadding(143, 93, 8, 156);
         pageRoot.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#9c70d1"));
@@ -1702,13 +1702,13 @@ public class WidszyblklmActivity extends Activity {
         seekBar206.setBackgroundColor(Color.parseColor("#8aa467"));
 
         linearLayout211 = new LinearLayout(this);
-        d_2.t(400, linearLayout211, 1075);
+        AdLogger.placeLinearLayout(400, linearLayout211, 1075);
         linearLayout211.setPadding(41, 149, 122, 16);
         pageRoot.addView(linearLayout211);
         linearLayout211.setBackgroundColor(Color.parseColor("#bb291b"));
 
         textView216 = new TextView(this);
-        d_2.w(textView216, 692, 408);
+        AdLogger.placeTextView(textView216, 692, 408);
         textView216.setPadding(67, 80, 126, 109);
         pageRoot.addView(textView216);
         textView216.setBackgroundColor(Color.parseColor("#910d83"));
@@ -1786,7 +1786,7 @@ public class WidszyblklmActivity extends Activity {
         checkBox286.setBackgroundColor(Color.parseColor("#d12188"));
 
         frameLayout292 = new FrameLayout(this);
-        b_2.u(1370, 394, frameLayout292);
+        FrameLayoutFactory.placeFrameLayout(1370, 394, frameLayout292);
         frameLayout292.setPadding(197, 152, 35, 57);
         pageRoot.addView(frameLayout292);
         frameLayout292.setBackgroundColor(Color.parseColor("#55d69c"));
@@ -1804,13 +1804,13 @@ public class WidszyblklmActivity extends Activity {
         gridView304.setBackgroundColor(Color.parseColor("#2e1935"));
 
         frameLayout305 = new FrameLayout(this);
-        b_2.u(1166, 955, frameLayout305);
+        FrameLayoutFactory.placeFrameLayout(1166, 955, frameLayout305);
         frameLayout305.setPadding(62, 130, 13, 168);
         pageRoot.addView(frameLayout305);
         frameLayout305.setBackgroundColor(Color.parseColor("#4fa07f"));
 
         frameLayout306 = new FrameLayout(this);
-        b_2.u(766, 358, frameLayout306);
+        FrameLayoutFactory.placeFrameLayout(766, 358, frameLayout306);
         frameLayout306.setPadding(75, 134, 185, 195);
         pageRoot.addView(frameLayout306);
         frameLayout306.setBackgroundColor(Color.parseColor("#831ff7"));
@@ -1864,13 +1864,13 @@ public class WidszyblklmActivity extends Activity {
         datePicker314.setBackgroundColor(Color.parseColor("#35ab3a"));
 
         linearLayout315 = new LinearLayout(this);
-        d_2.t(294, linearLayout315, 1456);
+        AdLogger.placeLinearLayout(294, linearLayout315, 1456);
         linearLayout315.setPadding(149, 45, 18, 116);
         pageRoot.addView(linearLayout315);
         linearLayout315.setBackgroundColor(Color.parseColor("#dc8cdc"));
 
         frameLayout316 = new FrameLayout(this);
-        b_2.u(338, 1020, frameLayout316);
+        FrameLayoutFactory.placeFrameLayout(338, 1020, frameLayout316);
         frameLayout316.setPadding(99, 48, 114, 61);
         pageRoot.addView(frameLayout316);
         frameLayout316.setBackgroundColor(Color.parseColor("#a77df4"));
@@ -1930,7 +1930,7 @@ public class WidszyblklmActivity extends Activity {
         seekBar325.setBackgroundColor(Color.parseColor("#7b74d1"));
 
         textView326 = new TextView(this);
-        d_2.w(textView326, 1654, 866);
+        AdLogger.placeTextView(textView326, 1654, 866);
         textView326.setPadding(134, 10, 23, 31);
         pageRoot.addView(textView326);
         textView326.setBackgroundColor(Color.parseColor("#2d79fe"));
@@ -1942,7 +1942,7 @@ public class WidszyblklmActivity extends Activity {
         ratingBar327.setBackgroundColor(Color.parseColor("#bb2ca7"));
 
         linearLayout328 = new LinearLayout(this);
-        d_2.t(961, linearLayout328, 894);
+        AdLogger.placeLinearLayout(961, linearLayout328, 894);
         linearLayout328.setPadding(155, 48, 142, 75);
         pageRoot.addView(linearLayout328);
         linearLayout328.setBackgroundColor(Color.parseColor("#491d0a"));
@@ -1966,7 +1966,7 @@ public class WidszyblklmActivity extends Activity {
         editText331.setBackgroundColor(Color.parseColor("#e0b446"));
 
         textView332 = new TextView(this);
-        d_2.w(textView332, 1514, 1365);
+        AdLogger.placeTextView(textView332, 1514, 1365);
         textView332.setPadding(51, 148, 74, 152);
         pageRoot.addView(textView332);
         textView332.setBackgroundColor(Color.parseColor("#46efc5"));
@@ -2038,7 +2038,7 @@ public class WidszyblklmActivity extends Activity {
         timePicker343.setBackgroundColor(Color.parseColor("#ba48a7"));
 
         linearLayout344 = new LinearLayout(this);
-        d_2.t(1143, linearLayout344, 952);
+        AdLogger.placeLinearLayout(1143, linearLayout344, 952);
         linearLayout344.setPadding(143, 141, 183, 53);
         pageRoot.addView(linearLayout344);
         linearLayout344.setBackgroundColor(Color.parseColor("#9a3c17"));
@@ -2050,7 +2050,7 @@ public class WidszyblklmActivity extends Activity {
         tableLayout345.setBackgroundColor(Color.parseColor("#555099"));
 
         textView346 = new TextView(this);
-        d_2.w(textView346, 10, 1434);
+        AdLogger.placeTextView(textView346, 10, 1434);
         textView346.setPadding(60, 65, 129, 114);
         pageRoot.addView(textView346);
         textView346.setBackgroundColor(Color.parseColor("#a93525"));
@@ -2068,7 +2068,7 @@ public class WidszyblklmActivity extends Activity {
         viewFlipper348.setBackgroundColor(Color.parseColor("#3f3a33"));
 
         textView349 = new TextView(this);
-        d_2.w(textView349, 1027, 25);
+        AdLogger.placeTextView(textView349, 1027, 25);
         textView349.setPadding(25, 67, 188, 65);
         pageRoot.addView(textView349);
         textView349.setBackgroundColor(Color.parseColor("#28fccc"));
@@ -2182,7 +2182,7 @@ public class WidszyblklmActivity extends Activity {
         viewFlipper367.setBackgroundColor(Color.parseColor("#76be49"));
 
         imageView368 = new ImageView(this);
-        d_2.r(777, 1828, imageView368);
+        AdLogger.placeImageView(777, 1828, imageView368);
         imageView368.setPadding(92, 58, 180, 58);
         pageRoot.addView(imageView368);
         imageView368.setBackgroundColor(Color.parseColor("#4fa77c"));
@@ -2206,7 +2206,7 @@ public class WidszyblklmActivity extends Activity {
         ratingBar371.setBackgroundColor(Color.parseColor("#6b222a"));
 
         textView372 = new TextView(this);
-        d_2.w(textView372, 1156, 1888);
+        AdLogger.placeTextView(textView372, 1156, 1888);
         textView372.setPadding(199, 51, 14, 26);
         pageRoot.addView(textView372);
         textView372.setBackgroundColor(Color.parseColor("#cb7ac3"));
@@ -2226,7 +2226,7 @@ public class WidszyblklmActivity extends Activity {
         timePicker374.setBackgroundColor(Color.parseColor("#4fdb18"));
 
         linearLayout375 = new LinearLayout(this);
-        d_2.t(241, linearLayout375, 1811);
+        AdLogger.placeLinearLayout(241, linearLayout375, 1811);
         linearLayout375.setPadding(68, 10, 46, 199);
         pageRoot.addView(linearLayout375);
         linearLayout375.setBackgroundColor(Color.parseColor("#de6ef4"));
@@ -2238,7 +2238,7 @@ public class WidszyblklmActivity extends Activity {
         checkBox376.setBackgroundColor(Color.parseColor("#266337"));
 
         imageView377 = new ImageView(this);
-        d_2.r(94, 1249, imageView377);
+        AdLogger.placeImageView(94, 1249, imageView377);
         imageView377.setPadding(121, 144, 58, 47);
         pageRoot.addView(imageView377);
         imageView377.setBackgroundColor(Color.parseColor("#3c00c3"));
@@ -2274,7 +2274,7 @@ public class WidszyblklmActivity extends Activity {
         ratingBar382.setBackgroundColor(Color.parseColor("#92d9c7"));
 
         linearLayout383 = new LinearLayout(this);
-        d_2.t(1494, linearLayout383, 268);
+        AdLogger.placeLinearLayout(1494, linearLayout383, 268);
         linearLayout383.setPadding(170, 10, 145, 92);
         pageRoot.addView(linearLayout383);
         linearLayout383.setBackgroundColor(Color.parseColor("#54d3a5"));

@@ -26,9 +26,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -114,9 +114,9 @@ public class WrwngunzuagActivity extends Activity{
 			radioButton3.setPadding(171,131,164,88);
 			_layout.addView(radioButton3);
 			radioButton3.setBackgroundColor(Color.parseColor("#64dc7e"));
-			// d_2.t takes the view between its two numbers, unlike the ViewPlacer calls, which
+			// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls, which
 			// take it last. Keep the argument positions if this call is swapped for another.
-			d_2.t(1239,linearLayout4=new LinearLayout(this),631);
+			AdLogger.placeLinearLayout(1239,linearLayout4=new LinearLayout(this),631);
 			linearLayout4.setPadding(197,109,27,89);
 			_layout.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#fffda9"));
@@ -148,9 +148,9 @@ public class WrwngunzuagActivity extends Activity{
 			checkBox3.setPadding(2,59,25,98);
 			_layout.addView(checkBox3);
 			checkBox3.setBackgroundColor(Color.parseColor("#a04a07"));
-			// b_2.u takes the view last, like ViewPlacer, but it is a different call. Check its
+			// FrameLayoutFactory.placeFrameLayout takes the view last, like ViewPlacer, but it is a different call. Check its
 			// signature before reusing these numbers with ViewPlacer.
-			b_2.u(1739,1202,frameLayout1=new FrameLayout(this));
+			FrameLayoutFactory.placeFrameLayout(1739,1202,frameLayout1=new FrameLayout(this));
 			frameLayout1.setPadding(24,84,164,24);
 			_layout.addView(frameLayout1);
 			frameLayout1.setBackgroundColor(Color.parseColor("#8d4934"));
@@ -161,17 +161,17 @@ public class WrwngunzuagActivity extends Activity{
 			// CornerBackground reports padding, the 163, 182, 152, 71 set two lines up are
 			// replaced by its values.
 			radioButton1.setBackground(new CornerDrawable(28, 0));
-			// d_2.w takes the view first and its two numbers after it.
-			d_2.w(textView1=new TextView(this),351,1906);
+			// AdLogger.placeTextView takes the view first and its two numbers after it.
+			AdLogger.placeTextView(textView1=new TextView(this),351,1906);
 			textView1.setPadding(43,38,55,56);
 			_layout.addView(textView1);
 			textView1.setBackgroundColor(Color.parseColor("#b3d8bd"));
-			// d_2.r takes the view last, in the same position as ViewPlacer.
-			d_2.r(375,727,imageView1=new ImageView(this));
+			// AdLogger.placeImageView takes the view last, in the same position as ViewPlacer.
+			AdLogger.placeImageView(375,727,imageView1=new ImageView(this));
 			imageView1.setPadding(5,30,26,97);
 			_layout.addView(imageView1);
 			imageView1.setBackgroundColor(Color.parseColor("#6dcfe6"));
-			d_2.t(414,linearLayout1=new LinearLayout(this),1931);
+			AdLogger.placeLinearLayout(414,linearLayout1=new LinearLayout(this),1931);
 			linearLayout1.setPadding(177,102,157,117);
 			_layout.addView(linearLayout1);
 			linearLayout1.setBackgroundColor(Color.parseColor("#63d62c"));
@@ -179,7 +179,7 @@ public class WrwngunzuagActivity extends Activity{
 			listView1.setPadding(176,175,165,61);
 			_layout.addView(listView1);
 			listView1.setBackgroundColor(Color.parseColor("#35fcec"));
-			d_2.t(1546,linearLayout2=new LinearLayout(this),1585);
+			AdLogger.placeLinearLayout(1546,linearLayout2=new LinearLayout(this),1585);
 			linearLayout2.setPadding(39,35,1,2);
 			_layout.addView(linearLayout2);
 			linearLayout2.setBackgroundColor(Color.parseColor("#c82b2e"));
@@ -199,7 +199,7 @@ public class WrwngunzuagActivity extends Activity{
 			toggleButton1.setPadding(138,10,195,196);
 			_layout.addView(toggleButton1);
 			toggleButton1.setBackgroundColor(Color.parseColor("#aebe85"));
-			d_2.r(1191,334,imageView2=new ImageView(this));
+			AdLogger.placeImageView(1191,334,imageView2=new ImageView(this));
 			imageView2.setPadding(100,71,140,69);
 			_layout.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#4fbe5a"));
@@ -264,7 +264,7 @@ public class WrwngunzuagActivity extends Activity{
 			ratingBar1.setPadding(166,139,124,161);
 			_layout.addView(ratingBar1);
 			ratingBar1.setBackgroundColor(Color.parseColor("#6948b7"));
-			d_2.w(textView2=new TextView(this),1803,1232);
+			AdLogger.placeTextView(textView2=new TextView(this),1803,1232);
 			textView2.setPadding(74,189,189,133);
 			_layout.addView(textView2);
 			textView2.setBackgroundColor(Color.parseColor("#d652d5"));
@@ -276,7 +276,7 @@ public class WrwngunzuagActivity extends Activity{
 			gridView1.setPadding(197,155,51,118);
 			_layout.addView(gridView1);
 			gridView1.setBackgroundColor(Color.parseColor("#45eb50"));
-			d_2.r(1893,93,imageView3=new ImageView(this));
+			AdLogger.placeImageView(1893,93,imageView3=new ImageView(this));
 			imageView3.setPadding(194,119,181,86);
 			_layout.addView(imageView3);
 			imageView3.setBackgroundColor(Color.parseColor("#48b1b5"));
@@ -320,11 +320,11 @@ public class WrwngunzuagActivity extends Activity{
 			spinner4.setPadding(64,184,99,28);
 			_layout.addView(spinner4);
 			spinner4.setBackgroundColor(Color.parseColor("#4d7882"));
-			d_2.w(textView3=new TextView(this),1353,1426);
+			AdLogger.placeTextView(textView3=new TextView(this),1353,1426);
 			textView3.setPadding(108,73,47,198);
 			_layout.addView(textView3);
 			textView3.setBackgroundColor(Color.parseColor("#8f8ee5"));
-			d_2.t(1322,linearLayout3=new LinearLayout(this),1995);
+			AdLogger.placeLinearLayout(1322,linearLayout3=new LinearLayout(this),1995);
 			linearLayout3.setPadding(157,162,179,54);
 			_layout.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#1293ee"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -406,10 +406,10 @@ public class XzfozvonxvhActivity extends Activity {
         rootLayout.addView(relativeLayout12);
         relativeLayout12.setBackgroundColor(Color.parseColor("#1f7b34"));
 
-        // This block passes the two numbers and the view to b_2.u rather than a ViewPlacer method.
+        // This block passes the two numbers and the view to FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method.
         // The remaining steps follow the same order as the other blocks.
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1411, 1970, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1411, 1970, frameLayout9);
         frameLayout9.setPadding(197, 130, 157, 20);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#19e79e"));
@@ -435,7 +435,7 @@ public class XzfozvonxvhActivity extends Activity {
         timePicker1.setBackgroundColor(Color.parseColor("#db18e9"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1932, 453, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1932, 453, frameLayout1);
         frameLayout1.setPadding(155, 182, 39, 142);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#f38e92"));
@@ -525,7 +525,7 @@ public class XzfozvonxvhActivity extends Activity {
         // which number goes where. A new LinearLayout lays out its children horizontally unless
         // its orientation is changed.
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1084, linearLayout2, 910);
+        AdLogger.placeLinearLayout(1084, linearLayout2, 910);
         linearLayout2.setPadding(93, 112, 8, 192);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#0ea284"));
@@ -537,7 +537,7 @@ public class XzfozvonxvhActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#2744de"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1815, 1214, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1815, 1214, frameLayout4);
         frameLayout4.setPadding(66, 113, 135, 94);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#90ddb6"));
@@ -637,7 +637,7 @@ public class XzfozvonxvhActivity extends Activity {
         switch9.setBackgroundColor(Color.parseColor("#477c67"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1116, linearLayout5, 1915);
+        AdLogger.placeLinearLayout(1116, linearLayout5, 1915);
         linearLayout5.setPadding(153, 195, 22, 137);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#081be4"));
@@ -701,7 +701,7 @@ public class XzfozvonxvhActivity extends Activity {
         // No drawable is set in this method, so the view draws only its background within the
         // padding.
         imageView8 = new ImageView(this);
-        d_2.r(1038, 435, imageView8);
+        AdLogger.placeImageView(1038, 435, imageView8);
         imageView8.setPadding(105, 18, 60, 69);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#89a6ce"));
@@ -725,13 +725,13 @@ public class XzfozvonxvhActivity extends Activity {
         toggleButton12.setBackgroundColor(Color.parseColor("#4e5019"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1414, 995, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1414, 995, frameLayout7);
         frameLayout7.setPadding(181, 156, 136, 77);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#8466a0"));
 
         imageView10 = new ImageView(this);
-        d_2.r(552, 276, imageView10);
+        AdLogger.placeImageView(552, 276, imageView10);
         imageView10.setPadding(19, 185, 160, 45);
         rootLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#1dbb0f"));
@@ -857,7 +857,7 @@ public class XzfozvonxvhActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#d28330"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1117, 605, imageView4);
+        AdLogger.placeImageView(1117, 605, imageView4);
         imageView4.setPadding(146, 198, 103, 101);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d9a183"));
@@ -941,7 +941,7 @@ public class XzfozvonxvhActivity extends Activity {
         tableLayout7.setBackgroundColor(Color.parseColor("#8a2d5e"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1668, 1103, imageView5);
+        AdLogger.placeImageView(1668, 1103, imageView5);
         imageView5.setPadding(153, 144, 24, 50);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#623f8f"));
@@ -985,7 +985,7 @@ public class XzfozvonxvhActivity extends Activity {
         // This call takes the view first and the two numbers after it, the reverse of the other
         // setup calls. No text is set on this TextView in this method.
         textView9 = new TextView(this);
-        d_2.w(textView9, 68, 16);
+        AdLogger.placeTextView(textView9, 68, 16);
         textView9.setPadding(54, 128, 143, 51);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#ce020d"));
@@ -1028,7 +1028,7 @@ public class XzfozvonxvhActivity extends Activity {
         button9.setBackgroundColor(Color.parseColor("#527796"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(509, linearLayout6, 1860);
+        AdLogger.placeLinearLayout(509, linearLayout6, 1860);
         linearLayout6.setPadding(124, 32, 60, 143);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#8d738f"));
@@ -1070,13 +1070,13 @@ public class XzfozvonxvhActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#0e5521"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1135, 1242);
+        AdLogger.placeTextView(textView10, 1135, 1242);
         textView10.setPadding(104, 10, 193, 159);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#7e1bb4"));
 
         imageView1 = new ImageView(this);
-        d_2.r(915, 957, imageView1);
+        AdLogger.placeImageView(915, 957, imageView1);
         imageView1.setPadding(172, 91, 187, 49);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#093272"));
@@ -1118,7 +1118,7 @@ public class XzfozvonxvhActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#4c426f"));
 
         imageView2 = new ImageView(this);
-        d_2.r(860, 1443, imageView2);
+        AdLogger.placeImageView(860, 1443, imageView2);
         imageView2.setPadding(93, 47, 156, 117);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#5e9e25"));
@@ -1142,19 +1142,19 @@ public class XzfozvonxvhActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#a8db4f"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(396, linearLayout1, 119);
+        AdLogger.placeLinearLayout(396, linearLayout1, 119);
         linearLayout1.setPadding(32, 121, 184, 111);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#dcc018"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1181, 1740);
+        AdLogger.placeTextView(textView2, 1181, 1740);
         textView2.setPadding(146, 113, 199, 57);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6f4e5d"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1519, 331, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1519, 331, frameLayout2);
         frameLayout2.setPadding(38, 84, 31, 121);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3a01ad"));
@@ -1166,7 +1166,7 @@ public class XzfozvonxvhActivity extends Activity {
         scrollView6.setBackgroundColor(Color.parseColor("#859b8f"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(676, 305, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(676, 305, frameLayout3);
         frameLayout3.setPadding(111, 5, 50, 56);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#bf99c6"));
@@ -1202,13 +1202,13 @@ public class XzfozvonxvhActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#fa3bba"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1245, 135);
+        AdLogger.placeTextView(textView4, 1245, 135);
         textView4.setPadding(68, 79, 4, 185);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#18009a"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 988, 1684);
+        AdLogger.placeTextView(textView5, 988, 1684);
         textView5.setPadding(122, 82, 51, 112);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#422c9b"));
@@ -1220,7 +1220,7 @@ public class XzfozvonxvhActivity extends Activity {
         switch8.setBackgroundColor(Color.parseColor("#f9cfd3"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1682, linearLayout4, 1254);
+        AdLogger.placeLinearLayout(1682, linearLayout4, 1254);
         linearLayout4.setPadding(149, 175, 99, 140);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#52737f"));
@@ -1238,7 +1238,7 @@ public class XzfozvonxvhActivity extends Activity {
         radioButton5.setBackgroundColor(Color.parseColor("#b86643"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 19, 1318);
+        AdLogger.placeTextView(textView6, 19, 1318);
         textView6.setPadding(177, 162, 84, 99);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#479acf"));
@@ -1280,7 +1280,7 @@ public class XzfozvonxvhActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#c55f96"));
 
         imageView6 = new ImageView(this);
-        d_2.r(510, 774, imageView6);
+        AdLogger.placeImageView(510, 774, imageView6);
         // With no drawable, the content size is zero and padding alone sets the wrapped size. If
         // the height wraps content, the view is 184 + 185 = 369 px tall, and a wrapped width would
         // be 183 + 194 = 377 px.
@@ -1295,7 +1295,7 @@ public class XzfozvonxvhActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#d30995"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1144, 1847);
+        AdLogger.placeTextView(textView8, 1144, 1847);
         textView8.setPadding(94, 154, 132, 3);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#937603"));
@@ -1325,7 +1325,7 @@ public class XzfozvonxvhActivity extends Activity {
         scrollView8.setBackgroundColor(Color.parseColor("#260929"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(441, 628, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(441, 628, frameLayout6);
         frameLayout6.setPadding(191, 99, 142, 154);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#051030"));
@@ -1433,7 +1433,7 @@ public class XzfozvonxvhActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#541154"));
 
         imageView3 = new ImageView(this);
-        d_2.r(624, 1259, imageView3);
+        AdLogger.placeImageView(624, 1259, imageView3);
         imageView3.setPadding(20, 8, 67, 122);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4ded6d"));
@@ -1469,7 +1469,7 @@ public class XzfozvonxvhActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#701ccc"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1390, 287);
+        AdLogger.placeTextView(textView3, 1390, 287);
         textView3.setPadding(95, 67, 129, 88);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#eb9cdc"));
@@ -1493,7 +1493,7 @@ public class XzfozvonxvhActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#334865"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(841, linearLayout3, 991);
+        AdLogger.placeLinearLayout(841, linearLayout3, 991);
         linearLayout3.setPadding(115, 125, 186, 42);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#a03d0e"));
@@ -1547,7 +1547,7 @@ public class XzfozvonxvhActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#cc0855"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1957, 1009, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1957, 1009, frameLayout5);
         frameLayout5.setPadding(90, 117, 23, 96);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#ea4a4f"));
@@ -1577,7 +1577,7 @@ public class XzfozvonxvhActivity extends Activity {
         ratingBar8.setBackgroundColor(Color.parseColor("#e0e54e"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 396, 996);
+        AdLogger.placeTextView(textView7, 396, 996);
         textView7.setPadding(100, 133, 169, 111);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#f08af7"));
@@ -1613,7 +1613,7 @@ public class XzfozvonxvhActivity extends Activity {
         seekBar10.setBackgroundColor(Color.parseColor("#98a4a7"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1796, 1173, imageView7);
+        AdLogger.placeImageView(1796, 1173, imageView7);
         imageView7.setPadding(165, 132, 114, 45);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#54f4c3"));
@@ -1661,7 +1661,7 @@ public class XzfozvonxvhActivity extends Activity {
         ratingBar11.setBackgroundColor(Color.parseColor("#e88be0"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1206, 784, imageView9);
+        AdLogger.placeImageView(1206, 784, imageView9);
         imageView9.setPadding(53, 196, 171, 47);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#d87cea"));
@@ -1673,13 +1673,13 @@ public class XzfozvonxvhActivity extends Activity {
         switch15.setBackgroundColor(Color.parseColor("#9dee5e"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1895, 1395, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1895, 1395, frameLayout8);
         frameLayout8.setPadding(133, 104, 91, 81);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#ca02fa"));
 
         imageView11 = new ImageView(this);
-        d_2.r(946, 766, imageView11);
+        AdLogger.placeImageView(946, 766, imageView11);
         imageView11.setPadding(10, 25, 81, 76);
         rootLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#48f0e4"));
@@ -1715,7 +1715,7 @@ public class XzfozvonxvhActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#7fb1bf"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 223, 1700);
+        AdLogger.placeTextView(textView1, 223, 1700);
         textView1.setPadding(166, 126, 191, 178);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#0ad47d"));

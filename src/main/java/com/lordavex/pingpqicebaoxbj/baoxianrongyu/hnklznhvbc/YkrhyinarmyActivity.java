@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -109,7 +109,7 @@ public class YkrhyinarmyActivity extends Activity {
 		// The argument order differs from the ViewPlacer calls: here the view sits between the two
 		// numbers. linearLayout1 through linearLayout6 all use this form, so switching one of them
 		// to a ViewPlacer call means reordering its arguments.
-		d_2.t(99, linearLayout4,1490);
+		AdLogger.placeLinearLayout(99, linearLayout4,1490);
 		linearLayout4.setPadding(188,169,108,96);
 		linearLayout.addView(linearLayout4);
 		// This is the only child given a drawable other than a plain color, and setBackground runs
@@ -145,9 +145,9 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#e01186"));
 		frameLayout4 = new FrameLayout(this);
-		// b_2.u takes the two numbers first and the view last, like ViewPlacer. It is a separate
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, like ViewPlacer. It is a separate
 		// helper, used only for frameLayout1 through frameLayout4.
-		b_2.u(1427, 1133,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1427, 1133,frameLayout4);
 		frameLayout4.setPadding(159,79,187,100);
 		linearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#748541"));
@@ -182,7 +182,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#6b0879"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(698, linearLayout2,1630);
+		AdLogger.placeLinearLayout(698, linearLayout2,1630);
 		linearLayout2.setPadding(195,105,75,4);
 		linearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#bed228"));
@@ -197,9 +197,9 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#30718d"));
 		imageView1 = new ImageView(this);
-		// imageView1 through imageView4 go through d_2.r, which takes the two numbers before the
+		// imageView1 through imageView4 go through AdLogger.placeImageView, which takes the two numbers before the
 		// view, rather than through ViewPlacer.
-		d_2.r(1669, 548,imageView1);
+		AdLogger.placeImageView(1669, 548,imageView1);
 		imageView1.setPadding(139,76,8,116);
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#ea91a0"));
@@ -299,7 +299,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#aed68e"));
 		imageView2 = new ImageView(this);
-		d_2.r(304, 1574,imageView2);
+		AdLogger.placeImageView(304, 1574,imageView2);
 		imageView2.setPadding(178,196,61,198);
 		linearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#2e7847"));
@@ -398,9 +398,9 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(seekBar6);
 		seekBar6.setBackgroundColor(Color.parseColor("#6f32b2"));
 		textView3 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it. textView1, textView2 and
+		// AdLogger.placeTextView takes the view first and the two numbers after it. textView1, textView2 and
 		// textView3 all use this order.
-		d_2.w(textView3, 15, 723);
+		AdLogger.placeTextView(textView3, 15, 723);
 		textView3.setPadding(19,49,16,196);
 		linearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#8b0ce2"));
@@ -430,7 +430,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#6cb5b0"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(557, linearLayout6,851);
+		AdLogger.placeLinearLayout(557, linearLayout6,851);
 		linearLayout6.setPadding(81,169,153,143);
 		linearLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#548100"));
@@ -537,7 +537,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(relativeLayout5);
 		relativeLayout5.setBackgroundColor(Color.parseColor("#6eb444"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 153, 924);
+		AdLogger.placeTextView(textView1, 153, 924);
 		textView1.setPadding(91,180,60,47);
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#47520d"));
@@ -562,7 +562,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#78d09f"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(384, linearLayout3,549);
+		AdLogger.placeLinearLayout(384, linearLayout3,549);
 		linearLayout3.setPadding(55,115,141,193);
 		linearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#f09fa4"));
@@ -592,7 +592,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(spinner5);
 		spinner5.setBackgroundColor(Color.parseColor("#7889e7"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1766, 1845,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1766, 1845,frameLayout3);
 		frameLayout3.setPadding(48,168,145,111);
 		linearLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#f38521"));
@@ -612,7 +612,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#cf9eb9"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 527, 1240);
+		AdLogger.placeTextView(textView2, 527, 1240);
 		textView2.setPadding(169,183,137,41);
 		linearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#be3443"));
@@ -642,7 +642,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#45b014"));
 		imageView3 = new ImageView(this);
-		d_2.r(1063, 774,imageView3);
+		AdLogger.placeImageView(1063, 774,imageView3);
 		imageView3.setPadding(32,57,153,186);
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#d2ea96"));
@@ -652,12 +652,12 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(viewFlipper9);
 		viewFlipper9.setBackgroundColor(Color.parseColor("#04ba4a"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1682, linearLayout5,1076);
+		AdLogger.placeLinearLayout(1682, linearLayout5,1076);
 		linearLayout5.setPadding(46,101,10,56);
 		linearLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#f1d258"));
 		imageView4 = new ImageView(this);
-		d_2.r(549, 795,imageView4);
+		AdLogger.placeImageView(549, 795,imageView4);
 		imageView4.setPadding(19,70,32,0);
 		linearLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#d8291d"));
@@ -714,7 +714,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#9ec9ea"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(73, linearLayout1,1713);
+		AdLogger.placeLinearLayout(73, linearLayout1,1713);
 		linearLayout1.setPadding(48,149,179,6);
 		linearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#c417f8"));
@@ -729,7 +729,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#6c767c"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1475, 1462,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1475, 1462,frameLayout1);
 		frameLayout1.setPadding(14,119,56,189);
 		linearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#a5106a"));
@@ -794,7 +794,7 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#dc437b"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(164, 1937,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(164, 1937,frameLayout2);
 		frameLayout2.setPadding(153,23,131,11);
 		linearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#0d1bc7"));

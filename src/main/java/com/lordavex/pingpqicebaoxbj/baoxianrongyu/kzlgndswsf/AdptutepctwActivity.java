@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -323,7 +323,7 @@ public class AdptutepctwActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // Here the view goes in the middle, between two ints, unlike the ViewPlacer calls where it
         // comes last.
-        d_2.t(558, linearLayout1, 1891);
+        AdLogger.placeLinearLayout(558, linearLayout1, 1891);
         linearLayout1.setPadding(3, 154, 62, 112);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#FF1f5a45"));
@@ -337,7 +337,7 @@ public class AdptutepctwActivity extends Activity {
         imageView1 = new ImageView(this);
         // No image is set on this view, so only its padding area and the background color below
         // are drawn.
-        d_2.r(1473, 112, imageView1);
+        AdLogger.placeImageView(1473, 112, imageView1);
         imageView1.setPadding(191, 181, 79, 126);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#FFacf5c1"));
@@ -456,7 +456,7 @@ public class AdptutepctwActivity extends Activity {
 
         textView1 = new TextView(this);
         // Here the view is the first argument, ahead of the two ints.
-        d_2.w(textView1, 1484, 924);
+        AdLogger.placeTextView(textView1, 1484, 924);
         textView1.setPadding(193, 105, 42, 176);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#FF62b993"));
@@ -470,7 +470,7 @@ public class AdptutepctwActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#FFbe9a44"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1430, linearLayout2, 369);
+        AdLogger.placeLinearLayout(1430, linearLayout2, 369);
         linearLayout2.setPadding(121, 176, 28, 128);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#FF7943da"));
@@ -500,7 +500,7 @@ public class AdptutepctwActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#FF896526"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(270, linearLayout3, 658);
+        AdLogger.placeLinearLayout(270, linearLayout3, 658);
         linearLayout3.setPadding(119, 109, 59, 109);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#FFace832"));
@@ -530,7 +530,7 @@ public class AdptutepctwActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#FF505829"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 600, 249);
+        AdLogger.placeTextView(textView2, 600, 249);
         textView2.setPadding(105, 38, 43, 168);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#FFa1c5f3"));
@@ -561,7 +561,7 @@ public class AdptutepctwActivity extends Activity {
 
         frameLayout1 = new FrameLayout(this);
         // This call uses the same order as ViewPlacer: two ints, then the view.
-        b_2.u(354, 387, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(354, 387, frameLayout1);
         frameLayout1.setPadding(72, 17, 182, 132);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#FF3bd009"));
@@ -605,7 +605,7 @@ public class AdptutepctwActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#FFe8bd7e"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(375, 1718, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(375, 1718, frameLayout2);
         frameLayout2.setPadding(114, 48, 7, 37);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#FF48da86"));
@@ -623,7 +623,7 @@ public class AdptutepctwActivity extends Activity {
         switch5.setBackgroundColor(Color.parseColor("#FF32daee"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(945, 482, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(945, 482, frameLayout3);
         frameLayout3.setPadding(19, 100, 32, 176);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#FF427db6"));
@@ -641,7 +641,7 @@ public class AdptutepctwActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#FFe01fe3"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1867, 1697, imageView2);
+        AdLogger.placeImageView(1867, 1697, imageView2);
         imageView2.setPadding(33, 65, 75, 75);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#FF17163c"));
@@ -671,7 +671,7 @@ public class AdptutepctwActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#FFd01410"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1993, 1638);
+        AdLogger.placeTextView(textView3, 1993, 1638);
         textView3.setPadding(130, 141, 111, 92);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#FF056ab9"));
@@ -683,25 +683,25 @@ public class AdptutepctwActivity extends Activity {
         progressBar4.setBackgroundColor(Color.parseColor("#FFce7f89"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1791, 1861, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1791, 1861, frameLayout4);
         frameLayout4.setPadding(42, 180, 35, 141);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#FFa461b5"));
 
         imageView3 = new ImageView(this);
-        d_2.r(695, 1639, imageView3);
+        AdLogger.placeImageView(695, 1639, imageView3);
         imageView3.setPadding(98, 120, 63, 86);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#FF83bc48"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(633, 988, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(633, 988, frameLayout5);
         frameLayout5.setPadding(112, 10, 153, 112);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#FF41d00b"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1938, 1820, imageView4);
+        AdLogger.placeImageView(1938, 1820, imageView4);
         imageView4.setPadding(100, 9, 154, 83);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#FF2a4659"));
@@ -713,7 +713,7 @@ public class AdptutepctwActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#FF4baa50"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(534, linearLayout4, 983);
+        AdLogger.placeLinearLayout(534, linearLayout4, 983);
         linearLayout4.setPadding(158, 138, 47, 112);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#FF27619e"));
@@ -743,7 +743,7 @@ public class AdptutepctwActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#FFcf8396"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1842, 557, imageView5);
+        AdLogger.placeImageView(1842, 557, imageView5);
         imageView5.setPadding(55, 153, 131, 133);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#FFfa88ca"));
@@ -835,7 +835,7 @@ public class AdptutepctwActivity extends Activity {
         gridView8.setBackgroundColor(Color.parseColor("#FF29a292"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1441, 1688, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1441, 1688, frameLayout6);
         frameLayout6.setPadding(195, 6, 97, 52);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#FF174d35"));
@@ -895,13 +895,13 @@ public class AdptutepctwActivity extends Activity {
         toggleButton5.setBackgroundColor(Color.parseColor("#FF7701c9"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1765, 1320, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1765, 1320, frameLayout7);
         frameLayout7.setPadding(118, 137, 196, 86);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#FFb36166"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1890, 1722);
+        AdLogger.placeTextView(textView4, 1890, 1722);
         textView4.setPadding(117, 158, 167, 175);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#FF0461ef"));
@@ -913,7 +913,7 @@ public class AdptutepctwActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#FF9f0ef8"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1163, 1629, imageView6);
+        AdLogger.placeImageView(1163, 1629, imageView6);
         imageView6.setPadding(179, 67, 104, 139);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#FF65dcfc"));
@@ -925,7 +925,7 @@ public class AdptutepctwActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#FF1ed4e4"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(69, linearLayout5, 1374);
+        AdLogger.placeLinearLayout(69, linearLayout5, 1374);
         linearLayout5.setPadding(151, 141, 178, 199);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#FF084f3e"));
@@ -979,13 +979,13 @@ public class AdptutepctwActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#FF0a9320"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1630, 1668, imageView7);
+        AdLogger.placeImageView(1630, 1668, imageView7);
         imageView7.setPadding(154, 144, 111, 188);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#FF0e0731"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1318, 856, imageView8);
+        AdLogger.placeImageView(1318, 856, imageView8);
         imageView8.setPadding(75, 79, 173, 19);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#FF608126"));
@@ -997,7 +997,7 @@ public class AdptutepctwActivity extends Activity {
         progressBar10.setBackgroundColor(Color.parseColor("#FF027122"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(377, linearLayout6, 1759);
+        AdLogger.placeLinearLayout(377, linearLayout6, 1759);
         linearLayout6.setPadding(181, 175, 125, 192);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#FFdabae4"));
@@ -1027,13 +1027,13 @@ public class AdptutepctwActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#FFab18a2"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1891, 402);
+        AdLogger.placeTextView(textView5, 1891, 402);
         textView5.setPadding(94, 121, 52, 97);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#FFe80dfd"));
 
         imageView9 = new ImageView(this);
-        d_2.r(113, 208, imageView9);
+        AdLogger.placeImageView(113, 208, imageView9);
         imageView9.setPadding(163, 152, 116, 70);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#FF91884f"));
@@ -1051,7 +1051,7 @@ public class AdptutepctwActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#FFd54123"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 326, 1431);
+        AdLogger.placeTextView(textView6, 326, 1431);
         textView6.setPadding(135, 1, 16, 14);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#FF1bc72e"));
@@ -1093,7 +1093,7 @@ public class AdptutepctwActivity extends Activity {
         seekBar8.setBackgroundColor(Color.parseColor("#FF75c222"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1606, 1954, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1606, 1954, frameLayout8);
         frameLayout8.setPadding(104, 48, 146, 41);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#FF922400"));
@@ -1149,7 +1149,7 @@ public class AdptutepctwActivity extends Activity {
         checkBox9.setBackgroundColor(Color.parseColor("#FF26be1d"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1920, 295, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1920, 295, frameLayout9);
         frameLayout9.setPadding(137, 88, 33, 109);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#FF0ca207"));
@@ -1173,25 +1173,25 @@ public class AdptutepctwActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#FFe4bb4a"));
 
         imageView10 = new ImageView(this);
-        d_2.r(673, 643, imageView10);
+        AdLogger.placeImageView(673, 643, imageView10);
         imageView10.setPadding(198, 68, 49, 141);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#FFce1a93"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1853, 61, imageView11);
+        AdLogger.placeImageView(1853, 61, imageView11);
         imageView11.setPadding(112, 96, 34, 52);
         root.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#FF5a06c5"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1195, 1471, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1195, 1471, frameLayout10);
         frameLayout10.setPadding(137, 160, 124, 136);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#FF6cfc6d"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1224, 1252);
+        AdLogger.placeTextView(textView7, 1224, 1252);
         textView7.setPadding(148, 145, 158, 35);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#FF88c33e"));
@@ -1215,7 +1215,7 @@ public class AdptutepctwActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#FFfbaaba"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1668, 1212);
+        AdLogger.placeTextView(textView8, 1668, 1212);
         textView8.setPadding(54, 112, 103, 199);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#FFc5af5d"));
@@ -1269,19 +1269,19 @@ public class AdptutepctwActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#FFe453dd"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1232, linearLayout7, 1818);
+        AdLogger.placeLinearLayout(1232, linearLayout7, 1818);
         linearLayout7.setPadding(4, 131, 102, 55);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#FF4329d7"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(662, 924, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(662, 924, frameLayout11);
         frameLayout11.setPadding(100, 70, 21, 7);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#FFc788f7"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1409, 312, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1409, 312, frameLayout12);
         frameLayout12.setPadding(108, 75, 126, 69);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#FF01ae71"));
@@ -1317,7 +1317,7 @@ public class AdptutepctwActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#FFb35af2"));
 
         imageView12 = new ImageView(this);
-        d_2.r(70, 1427, imageView12);
+        AdLogger.placeImageView(70, 1427, imageView12);
         imageView12.setPadding(72, 96, 30, 165);
         root.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#FFee6be6"));
@@ -1341,7 +1341,7 @@ public class AdptutepctwActivity extends Activity {
         tableLayout10.setBackgroundColor(Color.parseColor("#FF669b2d"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 533, 45);
+        AdLogger.placeTextView(textView9, 533, 45);
         textView9.setPadding(127, 54, 131, 102);
         root.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#FF8518e6"));
@@ -1371,7 +1371,7 @@ public class AdptutepctwActivity extends Activity {
         spinner10.setBackgroundColor(Color.parseColor("#FF93af16"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(264, linearLayout8, 1021);
+        AdLogger.placeLinearLayout(264, linearLayout8, 1021);
         linearLayout8.setPadding(46, 135, 76, 199);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#FF204381"));
@@ -1443,7 +1443,7 @@ public class AdptutepctwActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#FFbff036"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 617, 332);
+        AdLogger.placeTextView(textView10, 617, 332);
         textView10.setPadding(20, 121, 12, 119);
         root.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#FF6c3108"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -371,7 +371,7 @@ public class AroeibbgkoeActivity extends Activity {
         textView214 = new TextView(this);
         // In this call the view comes first and the two numbers follow. The ViewPlacer calls take
         // the view last. Keep each helper's own argument order when changing numbers.
-        d_2.w(textView214, 1742, 1262);
+        AdLogger.placeTextView(textView214, 1742, 1262);
         // setPadding takes raw pixels, not dp, in the order left, top, right, bottom. It uses
         // absolute left and right, so a right-to-left locale does not swap them. Here the content
         // area is 74 + 67 = 141 px narrower and 81 + 94 = 175 px shorter than the view.
@@ -411,8 +411,8 @@ public class AroeibbgkoeActivity extends Activity {
         // No orientation is set, so this nested LinearLayout uses the default HORIZONTAL. It has
         // no children here.
         linearLayout238 = new LinearLayout(this);
-        // Here the view sits between the two numbers, unlike in the ViewPlacer and d_2.w calls.
-        d_2.t(1076, linearLayout238, 391);
+        // Here the view sits between the two numbers, unlike in the ViewPlacer and AdLogger.placeTextView calls.
+        AdLogger.placeLinearLayout(1076, linearLayout238, 391);
         linearLayout238.setPadding(146, 36, 174, 33);
         layout.addView(linearLayout238);
         linearLayout238.setBackgroundColor(Color.parseColor("#26053e"));
@@ -473,7 +473,7 @@ public class AroeibbgkoeActivity extends Activity {
         listView286.setBackground(new CornerDrawable(20, (byte) 0));
         // A FrameLayout stacks any children on top of each other. It has none here.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(595, 686, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(595, 686, frameLayout1);
         frameLayout1.setPadding(136, 128, 168, 73);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#4463f7"));
@@ -544,7 +544,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(checkBox61);
         checkBox61.setBackgroundColor(Color.parseColor("#1b3c13"));
         linearLayout67 = new LinearLayout(this);
-        d_2.t(982, linearLayout67, 1849);
+        AdLogger.placeLinearLayout(982, linearLayout67, 1849);
         linearLayout67.setPadding(143, 124, 36, 41);
         layout.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#df5c73"));
@@ -652,7 +652,7 @@ public class AroeibbgkoeActivity extends Activity {
         // No drawable is set on this ImageView here, so until one is it shows only its background
         // color.
         imageView169 = new ImageView(this);
-        d_2.r(1899, 1721, imageView169);
+        AdLogger.placeImageView(1899, 1721, imageView169);
         imageView169.setPadding(58, 10, 46, 136);
         layout.addView(imageView169);
         imageView169.setBackgroundColor(Color.parseColor("#f7816c"));
@@ -706,13 +706,13 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(spinner215);
         spinner215.setBackgroundColor(Color.parseColor("#e537aa"));
         frameLayout221 = new FrameLayout(this);
-        b_2.u(1998, 134, frameLayout221);
+        FrameLayoutFactory.placeFrameLayout(1998, 134, frameLayout221);
         // A top padding of 0. The horizontal padding is 54 + 128 = 182 px.
         frameLayout221.setPadding(54, 0, 128, 45);
         layout.addView(frameLayout221);
         frameLayout221.setBackgroundColor(Color.parseColor("#edf322"));
         frameLayout227 = new FrameLayout(this);
-        b_2.u(1927, 1296, frameLayout227);
+        FrameLayoutFactory.placeFrameLayout(1927, 1296, frameLayout227);
         frameLayout227.setPadding(135, 166, 23, 121);
         layout.addView(frameLayout227);
         frameLayout227.setBackgroundColor(Color.parseColor("#dccae7"));
@@ -722,17 +722,17 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(toggleButton233);
         toggleButton233.setBackgroundColor(Color.parseColor("#8fbb49"));
         frameLayout239 = new FrameLayout(this);
-        b_2.u(508, 1201, frameLayout239);
+        FrameLayoutFactory.placeFrameLayout(508, 1201, frameLayout239);
         frameLayout239.setPadding(154, 31, 192, 24);
         layout.addView(frameLayout239);
         frameLayout239.setBackgroundColor(Color.parseColor("#c52a25"));
         linearLayout245 = new LinearLayout(this);
-        d_2.t(1224, linearLayout245, 888);
+        AdLogger.placeLinearLayout(1224, linearLayout245, 888);
         linearLayout245.setPadding(48, 100, 62, 159);
         layout.addView(linearLayout245);
         linearLayout245.setBackgroundColor(Color.parseColor("#fcf904"));
         imageView251 = new ImageView(this);
-        d_2.r(1823, 241, imageView251);
+        AdLogger.placeImageView(1823, 241, imageView251);
         imageView251.setPadding(44, 115, 153, 153);
         layout.addView(imageView251);
         imageView251.setBackgroundColor(Color.parseColor("#decb43"));
@@ -754,7 +754,7 @@ public class AroeibbgkoeActivity extends Activity {
         // Like the other TextViews, this one gets no text here, so it shows just its padding and
         // color.
         textView275 = new TextView(this);
-        d_2.w(textView275, 772, 388);
+        AdLogger.placeTextView(textView275, 772, 388);
         textView275.setPadding(87, 112, 35, 31);
         layout.addView(textView275);
         textView275.setBackgroundColor(Color.parseColor("#a9499b"));
@@ -791,7 +791,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(switchView20);
         switchView20.setBackgroundColor(Color.parseColor("#18c143"));
         frameLayout26 = new FrameLayout(this);
-        b_2.u(1387, 666, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(1387, 666, frameLayout26);
         frameLayout26.setPadding(126, 45, 161, 8);
         layout.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#4b4dfa"));
@@ -911,7 +911,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(tableLayout155);
         tableLayout155.setBackgroundColor(Color.parseColor("#ea8183"));
         imageView160 = new ImageView(this);
-        d_2.r(539, 1091, imageView160);
+        AdLogger.placeImageView(539, 1091, imageView160);
         imageView160.setPadding(53, 178, 108, 19);
         layout.addView(imageView160);
         imageView160.setBackgroundColor(Color.parseColor("#057271"));
@@ -931,7 +931,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(listView175);
         listView175.setBackgroundColor(Color.parseColor("#1a5cc7"));
         imageView180 = new ImageView(this);
-        d_2.r(755, 830, imageView180);
+        AdLogger.placeImageView(755, 830, imageView180);
         imageView180.setPadding(80, 180, 67, 8);
         layout.addView(imageView180);
         imageView180.setBackgroundColor(Color.parseColor("#ce0e3b"));
@@ -946,7 +946,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(editText190);
         editText190.setBackgroundColor(Color.parseColor("#11b016"));
         imageView195 = new ImageView(this);
-        d_2.r(1619, 322, imageView195);
+        AdLogger.placeImageView(1619, 322, imageView195);
         imageView195.setPadding(189, 8, 194, 18);
         layout.addView(imageView195);
         imageView195.setBackgroundColor(Color.parseColor("#336d9e"));
@@ -1043,7 +1043,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(relativeLayout9);
         relativeLayout9.setBackgroundColor(Color.parseColor("#19aa0f"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(575, 1516, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(575, 1516, frameLayout15);
         frameLayout15.setPadding(21, 114, 30, 132);
         layout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#6adf7f"));
@@ -1079,7 +1079,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(button51);
         button51.setBackgroundColor(Color.parseColor("#80bb60"));
         linearLayout57 = new LinearLayout(this);
-        d_2.t(970, linearLayout57, 1722);
+        AdLogger.placeLinearLayout(970, linearLayout57, 1722);
         linearLayout57.setPadding(130, 186, 31, 138);
         layout.addView(linearLayout57);
         linearLayout57.setBackgroundColor(Color.parseColor("#5c79ed"));
@@ -1109,7 +1109,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(gridView87);
         gridView87.setBackgroundColor(Color.parseColor("#5c8c2f"));
         imageView93 = new ImageView(this);
-        d_2.r(1850, 884, imageView93);
+        AdLogger.placeImageView(1850, 884, imageView93);
         imageView93.setPadding(144, 103, 73, 106);
         layout.addView(imageView93);
         imageView93.setBackgroundColor(Color.parseColor("#32b2a4"));
@@ -1139,7 +1139,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(button116);
         button116.setBackgroundColor(Color.parseColor("#62e58c"));
         linearLayout121 = new LinearLayout(this);
-        d_2.t(1843, linearLayout121, 1313);
+        AdLogger.placeLinearLayout(1843, linearLayout121, 1313);
         linearLayout121.setPadding(156, 168, 36, 118);
         layout.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#6e0e5e"));
@@ -1165,7 +1165,7 @@ public class AroeibbgkoeActivity extends Activity {
         datePicker141.setBackgroundColor(Color.parseColor("#4f75f0"));
         textView146 = new TextView(this);
         // This view's padding is 60 + 162 = 222 px horizontal and 143 + 70 = 213 px vertical.
-        d_2.w(textView146, 1984, 1892);
+        AdLogger.placeTextView(textView146, 1984, 1892);
         textView146.setPadding(60, 143, 162, 70);
         layout.addView(textView146);
         textView146.setBackgroundColor(Color.parseColor("#1eeb26"));
@@ -1180,7 +1180,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(relativeLayout156);
         relativeLayout156.setBackgroundColor(Color.parseColor("#af1404"));
         imageView161 = new ImageView(this);
-        d_2.r(62, 337, imageView161);
+        AdLogger.placeImageView(62, 337, imageView161);
         imageView161.setPadding(101, 119, 26, 51);
         layout.addView(imageView161);
         imageView161.setBackgroundColor(Color.parseColor("#d45ad9"));
@@ -1252,7 +1252,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(gridView229);
         gridView229.setBackgroundColor(Color.parseColor("#9da39d"));
         linearLayout235 = new LinearLayout(this);
-        d_2.t(824, linearLayout235, 567);
+        AdLogger.placeLinearLayout(824, linearLayout235, 567);
         linearLayout235.setPadding(105, 119, 34, 91);
         layout.addView(linearLayout235);
         linearLayout235.setBackgroundColor(Color.parseColor("#95d559"));
@@ -1283,7 +1283,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(scrollView265);
         scrollView265.setBackgroundColor(Color.parseColor("#b0ef9c"));
         textView271 = new TextView(this);
-        d_2.w(textView271, 1799, 429);
+        AdLogger.placeTextView(textView271, 1799, 429);
         textView271.setPadding(144, 166, 20, 163);
         layout.addView(textView271);
         textView271.setBackgroundColor(Color.parseColor("#a1a817"));
@@ -1298,7 +1298,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(switchView283);
         switchView283.setBackgroundColor(Color.parseColor("#5bd599"));
         linearLayout289 = new LinearLayout(this);
-        d_2.t(917, linearLayout289, 82);
+        AdLogger.placeLinearLayout(917, linearLayout289, 82);
         linearLayout289.setPadding(20, 35, 138, 157);
         layout.addView(linearLayout289);
         linearLayout289.setBackgroundColor(Color.parseColor("#3ad356"));
@@ -1313,7 +1313,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#8cac0a"));
         frameLayout16 = new FrameLayout(this);
-        b_2.u(886, 1187, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(886, 1187, frameLayout16);
         frameLayout16.setPadding(11, 111, 10, 69);
         layout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#024152"));
@@ -1323,7 +1323,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(viewFlipper22);
         viewFlipper22.setBackgroundColor(Color.parseColor("#1db970"));
         imageView28 = new ImageView(this);
-        d_2.r(1261, 87, imageView28);
+        AdLogger.placeImageView(1261, 87, imageView28);
         // A left padding of 0. The horizontal total is 0 + 4 = 4 px.
         imageView28.setPadding(0, 92, 4, 119);
         layout.addView(imageView28);
@@ -1339,12 +1339,12 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(editText40);
         editText40.setBackgroundColor(Color.parseColor("#419918"));
         textView46 = new TextView(this);
-        d_2.w(textView46, 1321, 236);
+        AdLogger.placeTextView(textView46, 1321, 236);
         textView46.setPadding(14, 8, 118, 61);
         layout.addView(textView46);
         textView46.setBackgroundColor(Color.parseColor("#8c420f"));
         imageView52 = new ImageView(this);
-        d_2.r(1524, 286, imageView52);
+        AdLogger.placeImageView(1524, 286, imageView52);
         imageView52.setPadding(159, 91, 39, 140);
         layout.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#a34a89"));
@@ -1355,7 +1355,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(datePicker58);
         datePicker58.setBackgroundColor(Color.parseColor("#fcb316"));
         textView64 = new TextView(this);
-        d_2.w(textView64, 1491, 1241);
+        AdLogger.placeTextView(textView64, 1491, 1241);
         textView64.setPadding(81, 120, 127, 191);
         layout.addView(textView64);
         textView64.setBackgroundColor(Color.parseColor("#3452aa"));
@@ -1370,7 +1370,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(viewFlipper76);
         viewFlipper76.setBackgroundColor(Color.parseColor("#82c287"));
         imageView82 = new ImageView(this);
-        d_2.r(33, 1499, imageView82);
+        AdLogger.placeImageView(33, 1499, imageView82);
         imageView82.setPadding(166, 101, 117, 142);
         layout.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#e1f8ac"));
@@ -1385,7 +1385,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(gridView94);
         gridView94.setBackgroundColor(Color.parseColor("#eb5d9f"));
         imageView100 = new ImageView(this);
-        d_2.r(367, 1361, imageView100);
+        AdLogger.placeImageView(367, 1361, imageView100);
         imageView100.setPadding(144, 86, 100, 32);
         layout.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#6e4edd"));
@@ -1395,7 +1395,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(seekBar106);
         seekBar106.setBackgroundColor(Color.parseColor("#1876b0"));
         imageView112 = new ImageView(this);
-        d_2.r(757, 1913, imageView112);
+        AdLogger.placeImageView(757, 1913, imageView112);
         imageView112.setPadding(92, 123, 142, 132);
         layout.addView(imageView112);
         imageView112.setBackgroundColor(Color.parseColor("#cab44c"));
@@ -1442,12 +1442,12 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(ratingBar152);
         ratingBar152.setBackgroundColor(Color.parseColor("#3ef0d0"));
         linearLayout157 = new LinearLayout(this);
-        d_2.t(260, linearLayout157, 1609);
+        AdLogger.placeLinearLayout(260, linearLayout157, 1609);
         linearLayout157.setPadding(127, 145, 141, 91);
         layout.addView(linearLayout157);
         linearLayout157.setBackgroundColor(Color.parseColor("#8ea105"));
         frameLayout162 = new FrameLayout(this);
-        b_2.u(693, 1646, frameLayout162);
+        FrameLayoutFactory.placeFrameLayout(693, 1646, frameLayout162);
         frameLayout162.setPadding(175, 73, 70, 97);
         layout.addView(frameLayout162);
         frameLayout162.setBackgroundColor(Color.parseColor("#49f66a"));
@@ -1497,7 +1497,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(listView207);
         listView207.setBackgroundColor(Color.parseColor("#b662eb"));
         frameLayout212 = new FrameLayout(this);
-        b_2.u(414, 874, frameLayout212);
+        FrameLayoutFactory.placeFrameLayout(414, 874, frameLayout212);
         frameLayout212.setPadding(145, 31, 113, 170);
         layout.addView(frameLayout212);
         frameLayout212.setBackgroundColor(Color.parseColor("#25d3e6"));
@@ -1509,7 +1509,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(button218);
         button218.setBackgroundColor(Color.parseColor("#8f0154"));
         linearLayout224 = new LinearLayout(this);
-        d_2.t(1429, linearLayout224, 1790);
+        AdLogger.placeLinearLayout(1429, linearLayout224, 1790);
         linearLayout224.setPadding(35, 166, 57, 176);
         layout.addView(linearLayout224);
         linearLayout224.setBackgroundColor(Color.parseColor("#68aa17"));
@@ -1539,12 +1539,12 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(viewFlipper254);
         viewFlipper254.setBackgroundColor(Color.parseColor("#9b6eb8"));
         imageView260 = new ImageView(this);
-        d_2.r(816, 1198, imageView260);
+        AdLogger.placeImageView(816, 1198, imageView260);
         imageView260.setPadding(157, 16, 183, 169);
         layout.addView(imageView260);
         imageView260.setBackgroundColor(Color.parseColor("#71b80b"));
         frameLayout266 = new FrameLayout(this);
-        b_2.u(1854, 1956, frameLayout266);
+        FrameLayoutFactory.placeFrameLayout(1854, 1956, frameLayout266);
         frameLayout266.setPadding(166, 55, 69, 126);
         layout.addView(frameLayout266);
         frameLayout266.setBackgroundColor(Color.parseColor("#43ca7b"));
@@ -1559,7 +1559,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(listView278);
         listView278.setBackgroundColor(Color.parseColor("#67df19"));
         linearLayout284 = new LinearLayout(this);
-        d_2.t(1662, linearLayout284, 1955);
+        AdLogger.placeLinearLayout(1662, linearLayout284, 1955);
         linearLayout284.setPadding(176, 158, 116, 183);
         layout.addView(linearLayout284);
         linearLayout284.setBackgroundColor(Color.parseColor("#b1ee71"));
@@ -1579,7 +1579,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#fca21f"));
         linearLayout17 = new LinearLayout(this);
-        d_2.t(1260, linearLayout17, 105);
+        AdLogger.placeLinearLayout(1260, linearLayout17, 105);
         linearLayout17.setPadding(140, 88, 11, 153);
         layout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#5d7ed4"));
@@ -1589,7 +1589,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(seekBar23);
         seekBar23.setBackgroundColor(Color.parseColor("#25e7da"));
         frameLayout29 = new FrameLayout(this);
-        b_2.u(1241, 851, frameLayout29);
+        FrameLayoutFactory.placeFrameLayout(1241, 851, frameLayout29);
         frameLayout29.setPadding(66, 142, 47, 150);
         layout.addView(frameLayout29);
         frameLayout29.setBackgroundColor(Color.parseColor("#19e78d"));
@@ -1604,7 +1604,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(toggleButton41);
         toggleButton41.setBackgroundColor(Color.parseColor("#865a7f"));
         imageView47 = new ImageView(this);
-        d_2.r(1481, 827, imageView47);
+        AdLogger.placeImageView(1481, 827, imageView47);
         imageView47.setPadding(20, 68, 130, 131);
         layout.addView(imageView47);
         imageView47.setBackgroundColor(Color.parseColor("#9df88e"));
@@ -1624,7 +1624,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(button65);
         button65.setBackgroundColor(Color.parseColor("#293fb6"));
         frameLayout71 = new FrameLayout(this);
-        b_2.u(1694, 907, frameLayout71);
+        FrameLayoutFactory.placeFrameLayout(1694, 907, frameLayout71);
         frameLayout71.setPadding(190, 162, 6, 99);
         layout.addView(frameLayout71);
         frameLayout71.setBackgroundColor(Color.parseColor("#6f1435"));
@@ -1669,17 +1669,17 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(spinner118);
         spinner118.setBackgroundColor(Color.parseColor("#c736f1"));
         linearLayout123 = new LinearLayout(this);
-        d_2.t(1652, linearLayout123, 1040);
+        AdLogger.placeLinearLayout(1652, linearLayout123, 1040);
         linearLayout123.setPadding(14, 160, 103, 167);
         layout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#63483c"));
         imageView128 = new ImageView(this);
-        d_2.r(944, 1332, imageView128);
+        AdLogger.placeImageView(944, 1332, imageView128);
         imageView128.setPadding(129, 78, 121, 1);
         layout.addView(imageView128);
         imageView128.setBackgroundColor(Color.parseColor("#7b1198"));
         frameLayout133 = new FrameLayout(this);
-        b_2.u(1082, 279, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(1082, 279, frameLayout133);
         // Top and bottom are both 33 px here, so any content is centered vertically within the
         // padding.
         frameLayout133.setPadding(32, 33, 39, 33);
@@ -1716,7 +1716,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(radioButton163);
         radioButton163.setBackgroundColor(Color.parseColor("#065524"));
         imageView168 = new ImageView(this);
-        d_2.r(1948, 1817, imageView168);
+        AdLogger.placeImageView(1948, 1817, imageView168);
         // A left padding of 0. The horizontal total is 0 + 138 = 138 px.
         imageView168.setPadding(0, 76, 138, 122);
         layout.addView(imageView168);
@@ -1732,7 +1732,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(switchView178);
         switchView178.setBackgroundColor(Color.parseColor("#e2f816"));
         textView183 = new TextView(this);
-        d_2.w(textView183, 1609, 1596);
+        AdLogger.placeTextView(textView183, 1609, 1596);
         textView183.setPadding(67, 111, 184, 76);
         layout.addView(textView183);
         textView183.setBackgroundColor(Color.parseColor("#30cfd7"));
@@ -1799,7 +1799,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(seekBar249);
         seekBar249.setBackgroundColor(Color.parseColor("#c9c976"));
         linearLayout255 = new LinearLayout(this);
-        d_2.t(73, linearLayout255, 1823);
+        AdLogger.placeLinearLayout(73, linearLayout255, 1823);
         linearLayout255.setPadding(196, 161, 183, 48);
         layout.addView(linearLayout255);
         linearLayout255.setBackgroundColor(Color.parseColor("#df396b"));
@@ -1821,7 +1821,7 @@ public class AroeibbgkoeActivity extends Activity {
         layout.addView(toggleButton273);
         toggleButton273.setBackgroundColor(Color.parseColor("#1a8354"));
         linearLayout279 = new LinearLayout(this);
-        d_2.t(1740, linearLayout279, 962);
+        AdLogger.placeLinearLayout(1740, linearLayout279, 962);
         linearLayout279.setPadding(105, 150, 169, 7);
         layout.addView(linearLayout279);
         linearLayout279.setBackgroundColor(Color.parseColor("#743861"));
@@ -1920,7 +1920,7 @@ public class AroeibbgkoeActivity extends Activity {
         imageView96 = new ImageView(this);
         // This ImageView has no image yet, so its 173 + 193 = 366 px of horizontal padding
         // surrounds an empty area.
-        d_2.r(1465, 271, imageView96);
+        AdLogger.placeImageView(1465, 271, imageView96);
         imageView96.setPadding(173, 91, 193, 81);
         layout.addView(imageView96);
         imageView96.setBackgroundColor(Color.parseColor("#d4d5aa"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -216,7 +216,7 @@ public ToggleButton seventhToggleButton;
         // The field assignment sits inside the argument list, so the new view exists and the field
         // already refers to it before the helper is entered. The view has no parent at this point;
         // it is attached only on the next line.
-        b_2.u(851, 813,
+        FrameLayoutFactory.placeFrameLayout(851, 813,
          firstFrameLayout = new FrameLayout(this));
         // If the view already carries layout parameters from the call above, addView keeps them
         // and converts them to LinearLayout parameters. Only a view with none gets the column
@@ -243,7 +243,7 @@ firstFrameLayout.setBackgroundColor(Color.parseColor("#a56957"));
 firstButton.setBackgroundColor(Color.parseColor("#9f376b"));
         // Same pattern with a different helper: the field is assigned before the helper runs, and
         // the view is still unattached while it does.
-        d_2.r(1198, 1972,
+        AdLogger.placeImageView(1198, 1972,
          firstImageView = new ImageView(this));
         _mainLayout.addView(firstImageView);
         firstImageView.setPadding(138,65,147,130);
@@ -323,7 +323,7 @@ secondScrollView.setBackgroundColor(Color.parseColor("#c876e4"));
 // On a ToggleButton the on/off indicator is part of the themed background. Replacing that
 // background with a color leaves the state visible only through the button's on/off text.
 firstToggleButton.setBackgroundColor(Color.parseColor("#bbee1b"));
-        b_2.u(25, 1678,
+        FrameLayoutFactory.placeFrameLayout(25, 1678,
          secondFrameLayout = new FrameLayout(this));
         _mainLayout.addView(secondFrameLayout);
         secondFrameLayout.setPadding(119,145,189,163);
@@ -355,12 +355,12 @@ thirdSwitch.setBackgroundColor(Color.parseColor("#f47cd9"));
 secondButton.setBackgroundColor(Color.parseColor("#972c54"));
         // Here the view is the first argument. Java evaluates arguments left to right, so the
         // TextView is created and the field set before 1001 and 1324 are passed.
-        d_2.w(firstTextView = new TextView(this),
+        AdLogger.placeTextView(firstTextView = new TextView(this),
          1001, 1324);
         _mainLayout.addView(firstTextView);
         firstTextView.setPadding(94,45,138,174);
 firstTextView.setBackgroundColor(Color.parseColor("#911b3f"));
-        d_2.w(secondTextView = new TextView(this),
+        AdLogger.placeTextView(secondTextView = new TextView(this),
          1796, 391);
         _mainLayout.addView(secondTextView);
         secondTextView.setPadding(67,138,176,191);
@@ -390,14 +390,14 @@ secondListView.setBackgroundColor(Color.parseColor("#53fe9d"));
         _mainLayout.addView(thirdListView);
         thirdListView.setPadding(104,167,142,131);
 thirdListView.setBackgroundColor(Color.parseColor("#ba5468"));
-        d_2.r(482, 1795,
+        AdLogger.placeImageView(482, 1795,
          secondImageView = new ImageView(this));
         _mainLayout.addView(secondImageView);
         secondImageView.setPadding(184,4,82,35);
 secondImageView.setBackgroundColor(Color.parseColor("#661dd0"));
         // The view is the middle argument. 321 is evaluated first, then the LinearLayout is
         // created and stored in the field, then 83 is evaluated.
-        d_2.t(321, firstLinearLayout = new LinearLayout(this),
+        AdLogger.placeLinearLayout(321, firstLinearLayout = new LinearLayout(this),
          83);
         _mainLayout.addView(firstLinearLayout);
         firstLinearLayout.setPadding(184,62,70,189);
@@ -407,7 +407,7 @@ firstLinearLayout.setBackgroundColor(Color.parseColor("#661a2a"));
         _mainLayout.addView(firstEditText);
         firstEditText.setPadding(40,181,183,29);
 firstEditText.setBackgroundColor(Color.parseColor("#33869c"));
-        d_2.w(thirdTextView = new TextView(this),
+        AdLogger.placeTextView(thirdTextView = new TextView(this),
          139, 630);
         _mainLayout.addView(thirdTextView);
         thirdTextView.setPadding(152,30,124,79);
@@ -472,12 +472,12 @@ secondToggleButton.setBackgroundColor(Color.parseColor("#2d659a"));
         _mainLayout.addView(secondDatePicker);
         secondDatePicker.setPadding(126,133,177,83);
 secondDatePicker.setBackgroundColor(Color.parseColor("#4d1c0f"));
-        d_2.t(1681, secondLinearLayout = new LinearLayout(this),
+        AdLogger.placeLinearLayout(1681, secondLinearLayout = new LinearLayout(this),
          1358);
         _mainLayout.addView(secondLinearLayout);
         secondLinearLayout.setPadding(195,8,21,1);
 secondLinearLayout.setBackgroundColor(Color.parseColor("#ff05dd"));
-        d_2.r(346, 257,
+        AdLogger.placeImageView(346, 257,
          thirdImageView = new ImageView(this));
         _mainLayout.addView(thirdImageView);
         thirdImageView.setPadding(83,174,92,60);
@@ -527,7 +527,7 @@ thirdToggleButton.setBackgroundColor(Color.parseColor("#8bbfad"));
         _mainLayout.addView(secondProgressBar);
         secondProgressBar.setPadding(150,38,130,191);
 secondProgressBar.setBackgroundColor(Color.parseColor("#d4bcab"));
-        b_2.u(469, 25,
+        FrameLayoutFactory.placeFrameLayout(469, 25,
          thirdFrameLayout = new FrameLayout(this));
         _mainLayout.addView(thirdFrameLayout);
         thirdFrameLayout.setPadding(156,36,96,195);
@@ -567,12 +567,12 @@ fourthDatePicker.setBackgroundColor(Color.parseColor("#a16e26"));
         _mainLayout.addView(fifthDatePicker);
         fifthDatePicker.setPadding(116,150,126,60);
 fifthDatePicker.setBackgroundColor(Color.parseColor("#1e89a9"));
-        d_2.w(fourthTextView = new TextView(this),
+        AdLogger.placeTextView(fourthTextView = new TextView(this),
          922, 1054);
         _mainLayout.addView(fourthTextView);
         fourthTextView.setPadding(76,106,132,5);
 fourthTextView.setBackgroundColor(Color.parseColor("#204130"));
-        d_2.t(1646, thirdLinearLayout = new LinearLayout(this),
+        AdLogger.placeLinearLayout(1646, thirdLinearLayout = new LinearLayout(this),
          1722);
         _mainLayout.addView(thirdLinearLayout);
         thirdLinearLayout.setPadding(31,169,184,90);
@@ -587,7 +587,7 @@ thirdScrollView.setBackgroundColor(Color.parseColor("#0dac45"));
         _mainLayout.addView(sixthListView);
         sixthListView.setPadding(91,8,175,159);
 sixthListView.setBackgroundColor(Color.parseColor("#d6b27b"));
-        d_2.w(fifthTextView = new TextView(this),
+        AdLogger.placeTextView(fifthTextView = new TextView(this),
          1361, 1770);
         _mainLayout.addView(fifthTextView);
         fifthTextView.setPadding(13,117,113,196);
@@ -627,7 +627,7 @@ seventhGridView.setBackgroundColor(Color.parseColor("#03e2dd"));
         _mainLayout.addView(thirdTableLayout);
         thirdTableLayout.setPadding(63,126,25,137);
 thirdTableLayout.setBackgroundColor(Color.parseColor("#ad03f1"));
-        b_2.u(727, 654,
+        FrameLayoutFactory.placeFrameLayout(727, 654,
          fourthFrameLayout = new FrameLayout(this));
         _mainLayout.addView(fourthFrameLayout);
         fourthFrameLayout.setPadding(53,61,128,130);
@@ -642,7 +642,7 @@ thirdTimePicker.setBackgroundColor(Color.parseColor("#a15888"));
         _mainLayout.addView(sixthDatePicker);
         sixthDatePicker.setPadding(137,164,5,91);
 sixthDatePicker.setBackgroundColor(Color.parseColor("#e20d0f"));
-        d_2.w(sixthTextView = new TextView(this),
+        AdLogger.placeTextView(sixthTextView = new TextView(this),
          131, 1829);
         _mainLayout.addView(sixthTextView);
         sixthTextView.setPadding(174,184,21,118);
@@ -652,7 +652,7 @@ sixthTextView.setBackgroundColor(Color.parseColor("#be0b68"));
         _mainLayout.addView(fourthButton);
         fourthButton.setPadding(183,66,189,166);
 fourthButton.setBackgroundColor(Color.parseColor("#49d474"));
-        b_2.u(355, 659,
+        FrameLayoutFactory.placeFrameLayout(355, 659,
          fifthFrameLayout = new FrameLayout(this));
         _mainLayout.addView(fifthFrameLayout);
         fifthFrameLayout.setPadding(20,165,82,133);
@@ -727,7 +727,7 @@ fourthSpinner.setBackgroundColor(Color.parseColor("#de1272"));
         _mainLayout.addView(fifthEditText);
         fifthEditText.setPadding(144,103,137,198);
 fifthEditText.setBackgroundColor(Color.parseColor("#d19279"));
-        b_2.u(1423, 1264,
+        FrameLayoutFactory.placeFrameLayout(1423, 1264,
          sixthFrameLayout = new FrameLayout(this));
         _mainLayout.addView(sixthFrameLayout);
         sixthFrameLayout.setPadding(40,77,41,109);
@@ -742,7 +742,7 @@ fifthProgressBar.setBackgroundColor(Color.parseColor("#5d55f5"));
         _mainLayout.addView(sixthScrollView);
         sixthScrollView.setPadding(67,68,22,147);
 sixthScrollView.setBackgroundColor(Color.parseColor("#577297"));
-        d_2.r(1790, 34,
+        AdLogger.placeImageView(1790, 34,
          fourthImageView = new ImageView(this));
         _mainLayout.addView(fourthImageView);
         fourthImageView.setPadding(137,161,11,22);
@@ -757,7 +757,7 @@ secondViewFlipper.setBackgroundColor(Color.parseColor("#b3dcf6"));
         _mainLayout.addView(seventhRatingBar);
         seventhRatingBar.setPadding(68,72,4,151);
 seventhRatingBar.setBackgroundColor(Color.parseColor("#0c41f1"));
-        d_2.w(seventhTextView = new TextView(this),
+        AdLogger.placeTextView(seventhTextView = new TextView(this),
          1908, 1368);
         _mainLayout.addView(seventhTextView);
         seventhTextView.setPadding(22,129,101,176);
@@ -862,7 +862,7 @@ sixthProgressBar.setBackgroundColor(Color.parseColor("#fc49bb"));
         _mainLayout.addView(fifthRadioButton);
         fifthRadioButton.setPadding(137,115,187,181);
 fifthRadioButton.setBackgroundColor(Color.parseColor("#a10fb8"));
-        d_2.r(127, 1632,
+        AdLogger.placeImageView(127, 1632,
          fifthImageView = new ImageView(this));
         _mainLayout.addView(fifthImageView);
         fifthImageView.setPadding(32,184,63,34);
@@ -882,7 +882,7 @@ sixthRadioButton.setBackgroundColor(Color.parseColor("#ef5160"));
         _mainLayout.addView(fourthRelativeLayout);
         fourthRelativeLayout.setPadding(94,183,52,166);
 fourthRelativeLayout.setBackgroundColor(Color.parseColor("#2291a2"));
-        d_2.r(1039, 1563,
+        AdLogger.placeImageView(1039, 1563,
          sixthImageView = new ImageView(this));
         _mainLayout.addView(sixthImageView);
         sixthImageView.setPadding(116,53,153,33);
@@ -892,7 +892,7 @@ sixthImageView.setBackgroundColor(Color.parseColor("#40a17f"));
         _mainLayout.addView(fourthTimePicker);
         fourthTimePicker.setPadding(77,143,26,111);
 fourthTimePicker.setBackgroundColor(Color.parseColor("#d8959a"));
-        d_2.t(1214, fourthLinearLayout = new LinearLayout(this),
+        AdLogger.placeLinearLayout(1214, fourthLinearLayout = new LinearLayout(this),
          1027);
         _mainLayout.addView(fourthLinearLayout);
         fourthLinearLayout.setPadding(78,178,193,6);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -287,7 +287,7 @@ public class DmqjdgtrhssActivity extends Activity {
         imageView4 = new ImageView(this);
         // Same shape as the ViewPlacer calls, with two ints and the view last. The view is passed
         // before addView, so at this point it has no parent yet.
-        d_2.r(853, 496, imageView4);
+        AdLogger.placeImageView(853, 496, imageView4);
         imageView4.setPadding(100, 91, 10, 153);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4dfedc"));
@@ -313,7 +313,7 @@ public class DmqjdgtrhssActivity extends Activity {
         // The argument order differs from the ViewPlacer calls: the view comes first and the two
         // ints follow. Swapping a view with an int will not compile, but swapping the two ints
         // compiles silently, so keep each pair in the order shown.
-        d_2.w(textView5, 901, 87);
+        AdLogger.placeTextView(textView5, 901, 87);
         textView5.setPadding(75, 77, 100, 34);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#345f28"));
@@ -342,15 +342,15 @@ public class DmqjdgtrhssActivity extends Activity {
         listView13.setBackgroundColor(Color.parseColor("#25a3eb"));
 
         linearLayout10 = new LinearLayout(this);
-        // Here the view sits between the two ints, unlike d_2.r and d_2.w. As with the other
+        // Here the view sits between the two ints, unlike AdLogger.placeImageView and AdLogger.placeTextView. As with the other
         // calls, the compiler does not catch swapped int arguments.
-        d_2.t(1283, linearLayout10, 1166);
+        AdLogger.placeLinearLayout(1283, linearLayout10, 1166);
         linearLayout10.setPadding(107, 74, 120, 84);
         linearLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#85e795"));
 
         imageView6 = new ImageView(this);
-        d_2.r(575, 1081, imageView6);
+        AdLogger.placeImageView(575, 1081, imageView6);
         imageView6.setPadding(172, 93, 53, 88);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#332751"));
@@ -391,7 +391,7 @@ public class DmqjdgtrhssActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#896cf8"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1261, 1209, imageView1);
+        AdLogger.placeImageView(1261, 1209, imageView1);
         imageView1.setPadding(85, 198, 114, 190);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5c1de8"));
@@ -399,7 +399,7 @@ public class DmqjdgtrhssActivity extends Activity {
         frameLayout2 = new FrameLayout(this);
         // The two ints come first and the view last, matching ViewPlacer's shape. The container is
         // added empty, so its padding surrounds no content.
-        b_2.u(1142, 1592, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1142, 1592, frameLayout2);
         frameLayout2.setPadding(1, 137, 157, 40);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#0b4591"));
@@ -411,7 +411,7 @@ public class DmqjdgtrhssActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#a7e3d1"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1134, linearLayout1, 368);
+        AdLogger.placeLinearLayout(1134, linearLayout1, 368);
         linearLayout1.setPadding(69, 97, 109, 87);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#afaac2"));
@@ -437,7 +437,7 @@ public class DmqjdgtrhssActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#3f7503"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 924, 905);
+        AdLogger.placeTextView(textView2, 924, 905);
         textView2.setPadding(40, 53, 16, 98);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#c97925"));
@@ -467,7 +467,7 @@ public class DmqjdgtrhssActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#15e511"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1733, 1111, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1733, 1111, frameLayout6);
         frameLayout6.setPadding(173, 18, 167, 80);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#0f4afa"));
@@ -586,7 +586,7 @@ public class DmqjdgtrhssActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#12fd69"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(658, 762, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(658, 762, frameLayout7);
         frameLayout7.setPadding(188, 154, 191, 189);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#b5dad5"));
@@ -604,7 +604,7 @@ public class DmqjdgtrhssActivity extends Activity {
         ratingBar7.setBackgroundColor(Color.parseColor("#919c2d"));
 
         imageView3 = new ImageView(this);
-        d_2.r(820, 227, imageView3);
+        AdLogger.placeImageView(820, 227, imageView3);
         imageView3.setPadding(175, 111, 57, 54);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d05a69"));
@@ -634,7 +634,7 @@ public class DmqjdgtrhssActivity extends Activity {
         checkBox8.setBackgroundColor(Color.parseColor("#6435a3"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(503, linearLayout8, 333);
+        AdLogger.placeLinearLayout(503, linearLayout8, 333);
         linearLayout8.setPadding(77, 4, 187, 74);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#44136f"));
@@ -664,7 +664,7 @@ public class DmqjdgtrhssActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#77fd30"));
 
         imageView5 = new ImageView(this);
-        d_2.r(146, 1292, imageView5);
+        AdLogger.placeImageView(146, 1292, imageView5);
         imageView5.setPadding(97, 19, 25, 61);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#f0e2e4"));
@@ -682,7 +682,7 @@ public class DmqjdgtrhssActivity extends Activity {
         button10.setBackgroundColor(Color.parseColor("#44cbec"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(856, linearLayout11, 1639);
+        AdLogger.placeLinearLayout(856, linearLayout11, 1639);
         linearLayout11.setPadding(169, 65, 120, 98);
         linearLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#10fea6"));
@@ -706,7 +706,7 @@ public class DmqjdgtrhssActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#191ec6"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1722, 269);
+        AdLogger.placeTextView(textView1, 1722, 269);
         textView1.setPadding(174, 32, 104, 46);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#1ca2de"));
@@ -736,13 +736,13 @@ public class DmqjdgtrhssActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#66fdc2"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(471, 1442, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(471, 1442, frameLayout4);
         frameLayout4.setPadding(80, 132, 95, 191);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#1ab126"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1125, linearLayout3, 859);
+        AdLogger.placeLinearLayout(1125, linearLayout3, 859);
         linearLayout3.setPadding(174, 150, 93, 168);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#be7b23"));
@@ -780,7 +780,7 @@ public class DmqjdgtrhssActivity extends Activity {
         radioButton6.setBackgroundColor(Color.parseColor("#77cafa"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1364, 1986, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1364, 1986, frameLayout5);
         frameLayout5.setPadding(56, 39, 64, 135);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#e2b0b1"));
@@ -816,7 +816,7 @@ public class DmqjdgtrhssActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#423256"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1056, 1884);
+        AdLogger.placeTextView(textView3, 1056, 1884);
         textView3.setPadding(99, 132, 163, 45);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#e32d16"));
@@ -876,7 +876,7 @@ public class DmqjdgtrhssActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#aa9bbd"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1140, linearLayout6, 107);
+        AdLogger.placeLinearLayout(1140, linearLayout6, 107);
         linearLayout6.setPadding(73, 198, 23, 77);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#4cc2fe"));
@@ -897,8 +897,8 @@ public class DmqjdgtrhssActivity extends Activity {
 
         textView4 = new TextView(this);
         // Both ints are 1395 here. The call still needs them in the order shown, like every other
-        // d_2.w call.
-        d_2.w(textView4, 1395, 1395);
+        // AdLogger.placeTextView call.
+        AdLogger.placeTextView(textView4, 1395, 1395);
         textView4.setPadding(192, 97, 163, 188);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#fc3b99"));
@@ -976,13 +976,13 @@ public class DmqjdgtrhssActivity extends Activity {
         spinner10.setBackgroundColor(Color.parseColor("#6fc0e8"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 282, 1891);
+        AdLogger.placeTextView(textView7, 282, 1891);
         textView7.setPadding(93, 43, 93, 131);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#2ecf8f"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1341, linearLayout9, 491);
+        AdLogger.placeLinearLayout(1341, linearLayout9, 491);
         linearLayout9.setPadding(25, 166, 124, 166);
         linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#10b6e2"));
@@ -1000,13 +1000,13 @@ public class DmqjdgtrhssActivity extends Activity {
         timePicker15.setBackgroundColor(Color.parseColor("#ffeafc"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1884, 486, imageView7);
+        AdLogger.placeImageView(1884, 486, imageView7);
         imageView7.setPadding(42, 3, 19, 115);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#387039"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1501, 1372, imageView9);
+        AdLogger.placeImageView(1501, 1372, imageView9);
         imageView9.setPadding(169, 106, 196, 57);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#b671f2"));
@@ -1018,7 +1018,7 @@ public class DmqjdgtrhssActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#e2e822"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(251, 614, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(251, 614, frameLayout1);
         frameLayout1.setPadding(81, 27, 149, 28);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#4ecbfe"));
@@ -1036,7 +1036,7 @@ public class DmqjdgtrhssActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#0b2900"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1398, 17, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1398, 17, frameLayout3);
         frameLayout3.setPadding(27, 79, 59, 33);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#0027fd"));
@@ -1054,7 +1054,7 @@ public class DmqjdgtrhssActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#8a8cf4"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(369, linearLayout2, 1452);
+        AdLogger.placeLinearLayout(369, linearLayout2, 1452);
         linearLayout2.setPadding(59, 177, 93, 64);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#2c243f"));
@@ -1142,13 +1142,13 @@ public class DmqjdgtrhssActivity extends Activity {
         tableLayout4.setBackgroundColor(Color.parseColor("#c601f0"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(359, linearLayout4, 831);
+        AdLogger.placeLinearLayout(359, linearLayout4, 831);
         linearLayout4.setPadding(93, 84, 172, 190);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#3374d7"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(918, linearLayout5, 1139);
+        AdLogger.placeLinearLayout(918, linearLayout5, 1139);
         linearLayout5.setPadding(99, 70, 182, 88);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#15d726"));
@@ -1220,13 +1220,13 @@ public class DmqjdgtrhssActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#aa653d"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(160, 854, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(160, 854, frameLayout8);
         frameLayout8.setPadding(9, 158, 23, 57);
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#e0e1af"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1796, 491, imageView2);
+        AdLogger.placeImageView(1796, 491, imageView2);
         imageView2.setPadding(74, 141, 11, 138);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#0a1f4c"));
@@ -1238,7 +1238,7 @@ public class DmqjdgtrhssActivity extends Activity {
         timePicker11.setBackgroundColor(Color.parseColor("#eef421"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1136, linearLayout7, 404);
+        AdLogger.placeLinearLayout(1136, linearLayout7, 404);
         linearLayout7.setPadding(192, 148, 87, 120);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#0ad051"));
@@ -1250,7 +1250,7 @@ public class DmqjdgtrhssActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#65a147"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(404, 1240, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(404, 1240, frameLayout9);
         frameLayout9.setPadding(9, 54, 157, 52);
         linearLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#683e08"));
@@ -1280,7 +1280,7 @@ public class DmqjdgtrhssActivity extends Activity {
         radioButton14.setBackgroundColor(Color.parseColor("#4a9e0c"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 537, 405);
+        AdLogger.placeTextView(textView6, 537, 405);
         textView6.setPadding(88, 11, 46, 178);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#a6da9e"));
@@ -1310,13 +1310,13 @@ public class DmqjdgtrhssActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#5dd103"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(442, 1653, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(442, 1653, frameLayout10);
         frameLayout10.setPadding(65, 146, 60, 168);
         linearLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#d10226"));
 
         imageView8 = new ImageView(this);
-        d_2.r(460, 534, imageView8);
+        AdLogger.placeImageView(460, 534, imageView8);
         imageView8.setPadding(188, 191, 34, 26);
         linearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#8580e2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -262,7 +262,7 @@ public class EfxozgoxcwyActivity extends Activity {
         seekBar123.setBackgroundColor(Color.parseColor("#3fa607"));
         // This helper takes the view between two ints, unlike ViewPlacer. Keep the argument order
         // when copying a block from one widget type to another.
-        d_2.t(544, this.linearLayout126 = new LinearLayout(this), 25);
+        AdLogger.placeLinearLayout(544, this.linearLayout126 = new LinearLayout(this), 25);
         this.linearLayout126.setPadding(120,57 ,120 ,167);
         layout.addView(linearLayout126);
         linearLayout126.setBackgroundColor(Color.parseColor("#1c8511"));
@@ -289,7 +289,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.listView138.setPadding(151,27 ,139 ,182);
         layout.addView(listView138);
         listView138.setBackgroundColor(Color.parseColor("#2c5add"));
-        d_2.t(1610, this.linearLayout141 = new LinearLayout(this), 124);
+        AdLogger.placeLinearLayout(1610, this.linearLayout141 = new LinearLayout(this), 124);
         this.linearLayout141.setPadding(195,68 ,112 ,103);
         layout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#86f059"));
@@ -347,16 +347,16 @@ public class EfxozgoxcwyActivity extends Activity {
         layout.addView(gridView16);
         gridView16.setBackgroundColor(Color.parseColor("#137f41"));
         // This helper takes both ints before the view, the same order as ViewPlacer.
-        d_2.r(486, 1268, this.imageView19 = new ImageView(this));
+        AdLogger.placeImageView(486, 1268, this.imageView19 = new ImageView(this));
         this.imageView19.setPadding(173,140 ,78 ,78);
         layout.addView(imageView19);
         imageView19.setBackgroundColor(Color.parseColor("#ec5493"));
         // This helper takes the view first and both ints after it.
-        d_2.w(this.textView22 = new TextView(this), 434, 506);
+        AdLogger.placeTextView(this.textView22 = new TextView(this), 434, 506);
         this.textView22.setPadding(67,130 ,108 ,139);
         layout.addView(textView22);
         textView22.setBackgroundColor(Color.parseColor("#c4d3af"));
-        d_2.t(1474, this.linearLayout25 = new LinearLayout(this), 531);
+        AdLogger.placeLinearLayout(1474, this.linearLayout25 = new LinearLayout(this), 531);
         this.linearLayout25.setPadding(191,83 ,33 ,131);
         layout.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#233f23"));
@@ -382,7 +382,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.ratingBar40.setPadding(192,72 ,82 ,16);
         layout.addView(ratingBar40);
         ratingBar40.setBackgroundColor(Color.parseColor("#ce2849"));
-        d_2.t(1122, this.linearLayout43 = new LinearLayout(this), 121);
+        AdLogger.placeLinearLayout(1122, this.linearLayout43 = new LinearLayout(this), 121);
         this.linearLayout43.setPadding(155,180 ,99 ,175);
         layout.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#243de1"));
@@ -393,17 +393,17 @@ public class EfxozgoxcwyActivity extends Activity {
         this.spinner46.setPadding(92,190 ,69 ,45);
         layout.addView(spinner46);
         spinner46.setBackgroundColor(Color.parseColor("#fff00b"));
-        d_2.w(this.textView49 = new TextView(this), 295, 504);
+        AdLogger.placeTextView(this.textView49 = new TextView(this), 295, 504);
         this.textView49.setPadding(187,37 ,59 ,169);
         layout.addView(textView49);
         textView49.setBackgroundColor(Color.parseColor("#4ec032"));
         // linearLayout13 is set here, far from editText13. Both names end in 13, but they are
         // different fields.
-        d_2.t(584, this.linearLayout13 = new LinearLayout(this), 624);
+        AdLogger.placeLinearLayout(584, this.linearLayout13 = new LinearLayout(this), 624);
         this.linearLayout13.setPadding(173,133 ,58 ,5);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#d709cd"));
-        d_2.r(368, 473, this.imageView55 = new ImageView(this));
+        AdLogger.placeImageView(368, 473, this.imageView55 = new ImageView(this));
         this.imageView55.setPadding(133,53 ,130 ,146);
         layout.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#c406c3"));
@@ -445,7 +445,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.toggleButton82.setPadding(5,15 ,42 ,15);
         layout.addView(toggleButton82);
         toggleButton82.setBackgroundColor(Color.parseColor("#75d2f3"));
-        d_2.w(this.textView85 = new TextView(this), 381, 943);
+        AdLogger.placeTextView(this.textView85 = new TextView(this), 381, 943);
         this.textView85.setPadding(124,143 ,110 ,0);
         layout.addView(textView85);
         textView85.setBackgroundColor(Color.parseColor("#cdddff"));
@@ -470,7 +470,7 @@ public class EfxozgoxcwyActivity extends Activity {
         layout.addView(tableLayout100);
         tableLayout100.setBackgroundColor(Color.parseColor("#9ef691"));
         // This helper also takes both ints before the view.
-        b_2.u(1574, 1661, this.frameLayout103 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1574, 1661, this.frameLayout103 = new FrameLayout(this));
         this.frameLayout103.setPadding(8,188 ,125 ,170);
         layout.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#382c01"));
@@ -526,7 +526,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.radioButton142.setPadding(133,100 ,112 ,17);
         layout.addView(radioButton142);
         radioButton142.setBackgroundColor(Color.parseColor("#e8b312"));
-        b_2.u(154, 530, this.frameLayout145 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(154, 530, this.frameLayout145 = new FrameLayout(this));
         this.frameLayout145.setPadding(56,140 ,93 ,120);
         layout.addView(frameLayout145);
         frameLayout145.setBackgroundColor(Color.parseColor("#e32296"));
@@ -547,7 +547,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.toggleButton2.setPadding(141,184 ,20 ,67);
         layout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#552866"));
-        d_2.t(658, this.linearLayout5 = new LinearLayout(this), 1521);
+        AdLogger.placeLinearLayout(658, this.linearLayout5 = new LinearLayout(this), 1521);
         this.linearLayout5.setPadding(141,196 ,83 ,168);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#e3ace7"));
@@ -563,11 +563,11 @@ public class EfxozgoxcwyActivity extends Activity {
         this.seekBar14.setPadding(167,66 ,132 ,90);
         layout.addView(seekBar14);
         seekBar14.setBackgroundColor(Color.parseColor("#97f0e4"));
-        b_2.u(1997, 1021, this.frameLayout17 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1997, 1021, this.frameLayout17 = new FrameLayout(this));
         this.frameLayout17.setPadding(116,51 ,124 ,40);
         layout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#c73e2b"));
-        d_2.t(1940, this.linearLayout20 = new LinearLayout(this), 92);
+        AdLogger.placeLinearLayout(1940, this.linearLayout20 = new LinearLayout(this), 92);
         this.linearLayout20.setPadding(38,44 ,64 ,76);
         layout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#204dcf"));
@@ -575,7 +575,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.spinner23.setPadding(169,107 ,147 ,52);
         layout.addView(spinner23);
         spinner23.setBackgroundColor(Color.parseColor("#3cce5d"));
-        d_2.r(1651, 400, this.imageView26 = new ImageView(this));
+        AdLogger.placeImageView(1651, 400, this.imageView26 = new ImageView(this));
         this.imageView26.setPadding(98,101 ,81 ,9);
         layout.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#932c96"));
@@ -611,7 +611,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.toggleButton50.setPadding(136,191 ,8 ,152);
         layout.addView(toggleButton50);
         toggleButton50.setBackgroundColor(Color.parseColor("#e37be5"));
-        d_2.w(this.textView53 = new TextView(this), 123, 819);
+        AdLogger.placeTextView(this.textView53 = new TextView(this), 123, 819);
         this.textView53.setPadding(144,161 ,6 ,92);
         layout.addView(textView53);
         textView53.setBackgroundColor(Color.parseColor("#6ee8ed"));
@@ -667,7 +667,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.spinner92.setPadding(103,167 ,145 ,7);
         layout.addView(spinner92);
         spinner92.setBackgroundColor(Color.parseColor("#ccd03d"));
-        b_2.u(1509, 218, this.frameLayout95 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1509, 218, this.frameLayout95 = new FrameLayout(this));
         this.frameLayout95.setPadding(20,131 ,14 ,137);
         layout.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#5fd401"));
@@ -675,7 +675,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.scrollView98.setPadding(57,62 ,177 ,43);
         layout.addView(scrollView98);
         scrollView98.setBackgroundColor(Color.parseColor("#59a24e"));
-        d_2.w(this.textView101 = new TextView(this), 1103, 1134);
+        AdLogger.placeTextView(this.textView101 = new TextView(this), 1103, 1134);
         this.textView101.setPadding(22,149 ,164 ,163);
         layout.addView(textView101);
         textView101.setBackgroundColor(Color.parseColor("#7d3978"));
@@ -711,11 +711,11 @@ public class EfxozgoxcwyActivity extends Activity {
         this.progressBar125.setPadding(86,42 ,75 ,85);
         layout.addView(progressBar125);
         progressBar125.setBackgroundColor(Color.parseColor("#81e959"));
-        d_2.w(this.textView128 = new TextView(this), 947, 16);
+        AdLogger.placeTextView(this.textView128 = new TextView(this), 947, 16);
         this.textView128.setPadding(36,13 ,99 ,136);
         layout.addView(textView128);
         textView128.setBackgroundColor(Color.parseColor("#9a8900"));
-        d_2.w(this.textView131 = new TextView(this), 624, 538);
+        AdLogger.placeTextView(this.textView131 = new TextView(this), 624, 538);
         this.textView131.setPadding(183,70 ,59 ,149);
         layout.addView(textView131);
         textView131.setBackgroundColor(Color.parseColor("#775650"));
@@ -765,7 +765,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.toggleButton9.setPadding(7,138 ,155 ,62);
         layout.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#acb764"));
-        b_2.u(1220, 905, this.frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1220, 905, this.frameLayout12 = new FrameLayout(this));
         this.frameLayout12.setPadding(186,89 ,178 ,5);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#9e31a1"));
@@ -793,7 +793,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.toggleButton30.setPadding(127,90 ,107 ,8);
         layout.addView(toggleButton30);
         toggleButton30.setBackgroundColor(Color.parseColor("#1f187a"));
-        d_2.w(this.textView33 = new TextView(this), 301, 1338);
+        AdLogger.placeTextView(this.textView33 = new TextView(this), 301, 1338);
         this.textView33.setPadding(84,57 ,38 ,56);
         layout.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#9ffff7"));
@@ -861,11 +861,11 @@ public class EfxozgoxcwyActivity extends Activity {
         this.datePicker81.setPadding(27,112 ,83 ,86);
         layout.addView(datePicker81);
         datePicker81.setBackgroundColor(Color.parseColor("#6abdf4"));
-        d_2.r(518, 457, this.imageView84 = new ImageView(this));
+        AdLogger.placeImageView(518, 457, this.imageView84 = new ImageView(this));
         this.imageView84.setPadding(78,71 ,139 ,98);
         layout.addView(imageView84);
         imageView84.setBackgroundColor(Color.parseColor("#32fcc7"));
-        d_2.t(674, this.linearLayout87 = new LinearLayout(this), 615);
+        AdLogger.placeLinearLayout(674, this.linearLayout87 = new LinearLayout(this), 615);
         this.linearLayout87.setPadding(117,52 ,190 ,82);
         layout.addView(linearLayout87);
         linearLayout87.setBackgroundColor(Color.parseColor("#0f2712"));
@@ -873,7 +873,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.editText90.setPadding(184,131 ,117 ,28);
         layout.addView(editText90);
         editText90.setBackgroundColor(Color.parseColor("#ce7d94"));
-        d_2.w(this.textView93 = new TextView(this), 309, 1222);
+        AdLogger.placeTextView(this.textView93 = new TextView(this), 309, 1222);
         this.textView93.setPadding(160,58 ,124 ,163);
         layout.addView(textView93);
         textView93.setBackgroundColor(Color.parseColor("#479145"));
@@ -885,7 +885,7 @@ public class EfxozgoxcwyActivity extends Activity {
         this.timePicker99.setPadding(128,186 ,175 ,64);
         layout.addView(timePicker99);
         timePicker99.setBackgroundColor(Color.parseColor("#b564fa"));
-        b_2.u(623, 1757, this.frameLayout102 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(623, 1757, this.frameLayout102 = new FrameLayout(this));
         this.frameLayout102.setPadding(38,102 ,58 ,181);
         layout.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#1d7c9d"));
@@ -903,7 +903,7 @@ public class EfxozgoxcwyActivity extends Activity {
         progressBar111.setBackgroundColor(Color.parseColor("#61cfaa"));
         // This is the last child added. Because it is lowest in the root, it is the one most
         // likely to start out below the visible area.
-        d_2.t(1891, this.linearLayout114 = new LinearLayout(this), 57);
+        AdLogger.placeLinearLayout(1891, this.linearLayout114 = new LinearLayout(this), 57);
         this.linearLayout114.setPadding(184,121 ,101 ,138);
         layout.addView(linearLayout114);
         linearLayout114.setBackgroundColor(Color.parseColor("#ecb003"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -408,8 +408,8 @@ public class FxkzpcumsdbActivity extends Activity {
 		spinner1.setPadding(178, 74, 119, 142);
 		layout.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#0d900e"));
-		// d_2.t takes the view as its middle argument, while the ViewPlacer calls take it last.
-		d_2.t(1480, linearLayout1 = new LinearLayout(this), 1620);
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
+		AdLogger.placeLinearLayout(1480, linearLayout1 = new LinearLayout(this), 1620);
 		linearLayout1.setPadding(78, 160, 32, 191);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#e8b5bc"));
@@ -429,8 +429,8 @@ public class FxkzpcumsdbActivity extends Activity {
 		switch2.setPadding(129, 82, 166, 149);
 		layout.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#d70af1"));
-		// d_2.w takes the view as its first argument.
-		d_2.w(textView1 = new TextView(this), 903, 1322);
+		// AdLogger.placeTextView takes the view as its first argument.
+		AdLogger.placeTextView(textView1 = new TextView(this), 903, 1322);
 		textView1.setPadding(192, 23, 100, 50);
 		layout.addView(textView1);
 		// This is the only view given a drawable object instead of a flat color. setBackground
@@ -506,13 +506,13 @@ public class FxkzpcumsdbActivity extends Activity {
 		relativeLayout2.setPadding(14, 34, 87, 88);
 		layout.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#17c4bb"));
-		// d_2.r takes the view as its last argument.
-		d_2.r(544, 259, imageView1 = new ImageView(this));
+		// AdLogger.placeImageView takes the view as its last argument.
+		AdLogger.placeImageView(544, 259, imageView1 = new ImageView(this));
 		imageView1.setPadding(106, 18, 134, 45);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#4b3b96"));
-		// b_2.u takes the view as its last argument.
-		b_2.u(636, 1623, frameLayout1 = new FrameLayout(this));
+		// FrameLayoutFactory.placeFrameLayout takes the view as its last argument.
+		FrameLayoutFactory.placeFrameLayout(636, 1623, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(161, 176, 66, 51);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#bf1342"));
@@ -532,7 +532,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		tableLayout2.setPadding(57, 16, 34, 158);
 		layout.addView(tableLayout2);
 		tableLayout2.setBackgroundColor(Color.parseColor("#6d692d"));
-		b_2.u(436, 1148, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(436, 1148, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(6, 42, 123, 183);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#aef0a0"));
@@ -540,7 +540,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		spinner3.setPadding(19, 78, 40, 193);
 		layout.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#3d1728"));
-		d_2.t(645, linearLayout2 = new LinearLayout(this), 1122);
+		AdLogger.placeLinearLayout(645, linearLayout2 = new LinearLayout(this), 1122);
 		linearLayout2.setPadding(146, 115, 126, 73);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#5ab3b1"));
@@ -575,11 +575,11 @@ public class FxkzpcumsdbActivity extends Activity {
 		viewFlipper1.setPadding(169, 110, 155, 168);
 		layout.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#fbe6c3"));
-		d_2.t(648, linearLayout3 = new LinearLayout(this), 1423);
+		AdLogger.placeLinearLayout(648, linearLayout3 = new LinearLayout(this), 1423);
 		linearLayout3.setPadding(149, 96, 180, 89);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#46c000"));
-		d_2.w(textView2 = new TextView(this), 1772, 1757);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1772, 1757);
 		textView2.setPadding(171, 53, 131, 54);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#7507c0"));
@@ -613,7 +613,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		ratingBar4.setPadding(172, 126, 148, 152);
 		layout.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#517fe0"));
-		d_2.w(textView3 = new TextView(this), 877, 151);
+		AdLogger.placeTextView(textView3 = new TextView(this), 877, 151);
 		textView3.setPadding(97, 112, 10, 74);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#3f3dde"));
@@ -625,7 +625,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		tableLayout3.setPadding(17, 6, 19, 30);
 		layout.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#47273b"));
-		d_2.w(textView4 = new TextView(this), 98, 784);
+		AdLogger.placeTextView(textView4 = new TextView(this), 98, 784);
 		textView4.setPadding(116, 40, 181, 161);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#455699"));
@@ -706,7 +706,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		radioButton3.setPadding(129, 188, 170, 123);
 		layout.addView(radioButton3);
 		radioButton3.setBackgroundColor(Color.parseColor("#77b30f"));
-		d_2.t(1249, linearLayout4 = new LinearLayout(this), 1470);
+		AdLogger.placeLinearLayout(1249, linearLayout4 = new LinearLayout(this), 1470);
 		linearLayout4.setPadding(94, 42, 7, 5);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#6c7f82"));
@@ -718,7 +718,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		button4.setPadding(118, 136, 189, 67);
 		layout.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#6ece17"));
-		b_2.u(1595, 1380, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1595, 1380, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(161, 113, 49, 112);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#5bac25"));
@@ -746,7 +746,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		gridView7.setPadding(167, 18, 148, 174);
 		layout.addView(gridView7);
 		gridView7.setBackgroundColor(Color.parseColor("#df66d0"));
-		b_2.u(638, 1032, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(638, 1032, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(14, 39, 84, 6);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#c03ca5"));
@@ -758,7 +758,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		radioButton4.setPadding(174, 44, 113, 130);
 		layout.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#e8ab29"));
-		b_2.u(1750, 262, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1750, 262, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(137, 20, 143, 105);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#8ad5bb"));
@@ -778,11 +778,11 @@ public class FxkzpcumsdbActivity extends Activity {
 		editText5.setPadding(164, 132, 130, 16);
 		layout.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#1edb84"));
-		d_2.r(1479, 699, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(1479, 699, imageView2 = new ImageView(this));
 		imageView2.setPadding(119, 6, 24, 111);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#8d88f1"));
-		d_2.t(816, linearLayout5 = new LinearLayout(this), 734);
+		AdLogger.placeLinearLayout(816, linearLayout5 = new LinearLayout(this), 734);
 		linearLayout5.setPadding(15, 192, 4, 85);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#5aa898"));
@@ -806,7 +806,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		timePicker5.setPadding(83, 84, 124, 104);
 		layout.addView(timePicker5);
 		timePicker5.setBackgroundColor(Color.parseColor("#4a0212"));
-		d_2.r(331, 1275, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(331, 1275, imageView3 = new ImageView(this));
 		imageView3.setPadding(61, 104, 181, 56);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#a4b356"));
@@ -822,11 +822,11 @@ public class FxkzpcumsdbActivity extends Activity {
 		checkBox5.setPadding(40, 113, 7, 161);
 		layout.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#ed7b33"));
-		d_2.w(textView5 = new TextView(this), 385, 1919);
+		AdLogger.placeTextView(textView5 = new TextView(this), 385, 1919);
 		textView5.setPadding(35, 46, 172, 187);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#0c757d"));
-		d_2.t(1085, linearLayout6 = new LinearLayout(this), 1224);
+		AdLogger.placeLinearLayout(1085, linearLayout6 = new LinearLayout(this), 1224);
 		linearLayout6.setPadding(73, 98, 7, 100);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#cadc30"));
@@ -834,7 +834,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		radioButton5.setPadding(187, 194, 86, 83);
 		layout.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#25f3d7"));
-		d_2.t(257, linearLayout7 = new LinearLayout(this), 865);
+		AdLogger.placeLinearLayout(257, linearLayout7 = new LinearLayout(this), 865);
 		linearLayout7.setPadding(98, 149, 121, 110);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#c25840"));
@@ -842,7 +842,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		tableLayout6.setPadding(96, 193, 138, 40);
 		layout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#b3a54b"));
-		b_2.u(557, 559, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(557, 559, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(131, 177, 152, 190);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#c8f936"));
@@ -878,7 +878,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		datePicker3.setPadding(134, 78, 131, 99);
 		layout.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#a37320"));
-		d_2.t(393, linearLayout8 = new LinearLayout(this), 335);
+		AdLogger.placeLinearLayout(393, linearLayout8 = new LinearLayout(this), 335);
 		linearLayout8.setPadding(145, 90, 39, 192);
 		layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#ada306"));
@@ -890,7 +890,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		listView5.setPadding(1, 176, 96, 138);
 		layout.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#aa1f45"));
-		d_2.w(textView6 = new TextView(this), 1877, 863);
+		AdLogger.placeTextView(textView6 = new TextView(this), 1877, 863);
 		textView6.setPadding(6, 15, 76, 50);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#aea6b4"));
@@ -930,7 +930,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		switch7.setPadding(119, 172, 185, 172);
 		layout.addView(switch7);
 		switch7.setBackgroundColor(Color.parseColor("#844b94"));
-		d_2.w(textView7 = new TextView(this), 498, 987);
+		AdLogger.placeTextView(textView7 = new TextView(this), 498, 987);
 		textView7.setPadding(27, 77, 108, 191);
 		layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#21dfd9"));
@@ -942,7 +942,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		datePicker4.setPadding(146, 67, 124, 78);
 		layout.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#a8e91d"));
-		b_2.u(1261, 1795, frameLayout7 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1261, 1795, frameLayout7 = new FrameLayout(this));
 		frameLayout7.setPadding(172, 111, 2, 75);
 		layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#821acd"));
@@ -950,7 +950,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		datePicker5.setPadding(186, 169, 81, 157);
 		layout.addView(datePicker5);
 		datePicker5.setBackgroundColor(Color.parseColor("#07f4bc"));
-		d_2.w(textView8 = new TextView(this), 307, 689);
+		AdLogger.placeTextView(textView8 = new TextView(this), 307, 689);
 		textView8.setPadding(5, 75, 72, 166);
 		layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#23d0e8"));
@@ -966,7 +966,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		progressBar9.setPadding(129, 49, 169, 60);
 		layout.addView(progressBar9);
 		progressBar9.setBackgroundColor(Color.parseColor("#98336c"));
-		d_2.t(1094, linearLayout9 = new LinearLayout(this), 1408);
+		AdLogger.placeLinearLayout(1094, linearLayout9 = new LinearLayout(this), 1408);
 		linearLayout9.setPadding(86, 4, 27, 80);
 		layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#b4e681"));
@@ -986,7 +986,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		switch8.setPadding(199, 68, 126, 49);
 		layout.addView(switch8);
 		switch8.setBackgroundColor(Color.parseColor("#33fef7"));
-		d_2.w(textView9 = new TextView(this), 384, 1896);
+		AdLogger.placeTextView(textView9 = new TextView(this), 384, 1896);
 		textView9.setPadding(13, 154, 120, 5);
 		layout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#fdabfe"));
@@ -998,7 +998,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		tableLayout8.setPadding(197, 13, 168, 80);
 		layout.addView(tableLayout8);
 		tableLayout8.setBackgroundColor(Color.parseColor("#39c5ad"));
-		d_2.w(textView10 = new TextView(this), 1921, 1532);
+		AdLogger.placeTextView(textView10 = new TextView(this), 1921, 1532);
 		textView10.setPadding(187, 32, 66, 171);
 		layout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#733cf2"));
@@ -1014,7 +1014,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		timePicker10.setPadding(32, 5, 190, 33);
 		layout.addView(timePicker10);
 		timePicker10.setBackgroundColor(Color.parseColor("#d7490b"));
-		b_2.u(873, 250, frameLayout8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(873, 250, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(173, 182, 103, 159);
 		layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#cfa228"));
@@ -1062,7 +1062,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		timePicker12.setPadding(197, 127, 107, 57);
 		layout.addView(timePicker12);
 		timePicker12.setBackgroundColor(Color.parseColor("#2ef5cd"));
-		d_2.r(1557, 653, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(1557, 653, imageView4 = new ImageView(this));
 		imageView4.setPadding(35, 158, 194, 1);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#8d814a"));
@@ -1078,15 +1078,15 @@ public class FxkzpcumsdbActivity extends Activity {
 		scrollView12.setPadding(94, 42, 34, 189);
 		layout.addView(scrollView12);
 		scrollView12.setBackgroundColor(Color.parseColor("#4b7f1e"));
-		d_2.r(1507, 47, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(1507, 47, imageView5 = new ImageView(this));
 		imageView5.setPadding(73, 192, 59, 38);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#b10668"));
-		d_2.w(textView11 = new TextView(this), 279, 1160);
+		AdLogger.placeTextView(textView11 = new TextView(this), 279, 1160);
 		textView11.setPadding(156, 115, 57, 166);
 		layout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#3c0364"));
-		d_2.r(761, 511, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(761, 511, imageView6 = new ImageView(this));
 		imageView6.setPadding(119, 103, 83, 71);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#274248"));
@@ -1102,7 +1102,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		datePicker7.setPadding(165, 20, 137, 40);
 		layout.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#6cbe0b"));
-		d_2.w(textView12 = new TextView(this), 1019, 1875);
+		AdLogger.placeTextView(textView12 = new TextView(this), 1019, 1875);
 		textView12.setPadding(118, 0, 114, 140);
 		layout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#f0ab7a"));
@@ -1122,7 +1122,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		editText8.setPadding(118, 31, 171, 29);
 		layout.addView(editText8);
 		editText8.setBackgroundColor(Color.parseColor("#66fd15"));
-		d_2.w(textView13 = new TextView(this), 1289, 465);
+		AdLogger.placeTextView(textView13 = new TextView(this), 1289, 465);
 		textView13.setPadding(28, 139, 6, 193);
 		layout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#e8b98a"));
@@ -1134,7 +1134,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		tableLayout11.setPadding(173, 6, 108, 187);
 		layout.addView(tableLayout11);
 		tableLayout11.setBackgroundColor(Color.parseColor("#7a7e50"));
-		d_2.w(textView14 = new TextView(this), 967, 938);
+		AdLogger.placeTextView(textView14 = new TextView(this), 967, 938);
 		textView14.setPadding(10, 152, 140, 35);
 		layout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#4a7cde"));
@@ -1282,7 +1282,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		progressBar14.setPadding(74, 193, 89, 168);
 		layout.addView(progressBar14);
 		progressBar14.setBackgroundColor(Color.parseColor("#11b4a2"));
-		d_2.t(740, linearLayout10 = new LinearLayout(this), 337);
+		AdLogger.placeLinearLayout(740, linearLayout10 = new LinearLayout(this), 337);
 		linearLayout10.setPadding(177, 190, 15, 86);
 		layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#d395d0"));
@@ -1302,7 +1302,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		seekBar10.setPadding(151, 99, 162, 81);
 		layout.addView(seekBar10);
 		seekBar10.setBackgroundColor(Color.parseColor("#1d46fa"));
-		d_2.r(1449, 189, imageView7 = new ImageView(this));
+		AdLogger.placeImageView(1449, 189, imageView7 = new ImageView(this));
 		imageView7.setPadding(168, 151, 21, 24);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#ebd95d"));
@@ -1370,7 +1370,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		seekBar13.setPadding(34, 151, 66, 37);
 		layout.addView(seekBar13);
 		seekBar13.setBackgroundColor(Color.parseColor("#af440c"));
-		d_2.t(1450, linearLayout11 = new LinearLayout(this), 216);
+		AdLogger.placeLinearLayout(1450, linearLayout11 = new LinearLayout(this), 216);
 		linearLayout11.setPadding(169, 64, 43, 70);
 		layout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#e50ae6"));
@@ -1430,7 +1430,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		editText17.setPadding(108, 59, 46, 135);
 		layout.addView(editText17);
 		editText17.setBackgroundColor(Color.parseColor("#05b97a"));
-		d_2.w(textView15 = new TextView(this), 793, 78);
+		AdLogger.placeTextView(textView15 = new TextView(this), 793, 78);
 		textView15.setPadding(152, 182, 125, 32);
 		layout.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#50d265"));
@@ -1438,7 +1438,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		tableLayout14.setPadding(68, 110, 79, 67);
 		layout.addView(tableLayout14);
 		tableLayout14.setBackgroundColor(Color.parseColor("#8f6a9d"));
-		b_2.u(797, 972, frameLayout9 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(797, 972, frameLayout9 = new FrameLayout(this));
 		frameLayout9.setPadding(88, 67, 95, 108);
 		layout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#04913c"));
@@ -1450,7 +1450,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		ratingBar13.setPadding(135, 99, 134, 146);
 		layout.addView(ratingBar13);
 		ratingBar13.setBackgroundColor(Color.parseColor("#f42971"));
-		d_2.t(1368, linearLayout12 = new LinearLayout(this), 641);
+		AdLogger.placeLinearLayout(1368, linearLayout12 = new LinearLayout(this), 641);
 		linearLayout12.setPadding(47, 189, 180, 138);
 		layout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#839d35"));
@@ -1494,7 +1494,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		ratingBar14.setPadding(188, 167, 172, 189);
 		layout.addView(ratingBar14);
 		ratingBar14.setBackgroundColor(Color.parseColor("#b885d1"));
-		b_2.u(1598, 431, frameLayout10 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1598, 431, frameLayout10 = new FrameLayout(this));
 		frameLayout10.setPadding(42, 78, 150, 95);
 		layout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#835f82"));
@@ -1522,7 +1522,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		radioButton13.setPadding(160, 96, 45, 91);
 		layout.addView(radioButton13);
 		radioButton13.setBackgroundColor(Color.parseColor("#addb48"));
-		d_2.t(107, linearLayout13 = new LinearLayout(this), 1240);
+		AdLogger.placeLinearLayout(107, linearLayout13 = new LinearLayout(this), 1240);
 		linearLayout13.setPadding(171, 196, 157, 191);
 		layout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#52d50c"));
@@ -1542,7 +1542,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		timePicker17.setPadding(74, 89, 19, 93);
 		layout.addView(timePicker17);
 		timePicker17.setBackgroundColor(Color.parseColor("#667c6b"));
-		d_2.w(textView16 = new TextView(this), 700, 1416);
+		AdLogger.placeTextView(textView16 = new TextView(this), 700, 1416);
 		textView16.setPadding(71, 140, 197, 157);
 		layout.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#5c9364"));

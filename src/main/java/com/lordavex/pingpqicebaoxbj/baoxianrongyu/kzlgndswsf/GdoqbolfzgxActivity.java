@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -338,10 +338,10 @@ public class GdoqbolfzgxActivity extends Activity {
         // The TextView has no text, so when wrapping, its size comes only from padding. That is
         // 143 + 11 = 154 px wide and 141 + 79 = 220 px tall.
         textView1 = new TextView(this);
-        // The argument order differs by helper: d_2.w takes the view first, d_2.t takes it second,
-        // and ViewPlacer, d_2.r and b_2.u take it last. Swapping one helper for another means
+        // The argument order differs by helper: AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it second,
+        // and ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Swapping one helper for another means
         // reordering the arguments, not just renaming the call.
-        d_2.w(textView1, 887, 351);
+        AdLogger.placeTextView(textView1, 887, 351);
         textView1.setPadding(143, 141, 11, 79);
         linearLayoutMain.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#b6e664"));
@@ -498,10 +498,10 @@ public class GdoqbolfzgxActivity extends Activity {
         linearLayoutMain.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#41e3c1"));
 
-        // FrameLayout placement goes through b_2.u with the view as the last argument, the same
+        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout with the view as the last argument, the same
         // position as ViewPlacer calls.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1240, 1670, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1240, 1670, frameLayout1);
         frameLayout1.setPadding(193, 44, 35, 30);
         linearLayoutMain.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#ae431b"));
@@ -527,7 +527,7 @@ public class GdoqbolfzgxActivity extends Activity {
         // The ImageView has no drawable, so when wrapping, its size is only its padding: 166 + 188
         // = 354 px wide and 186 + 188 = 374 px tall.
         imageView1 = new ImageView(this);
-        d_2.r(1581, 1111, imageView1);
+        AdLogger.placeImageView(1581, 1111, imageView1);
         imageView1.setPadding(166, 186, 188, 188);
         linearLayoutMain.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0d169c"));
@@ -538,10 +538,10 @@ public class GdoqbolfzgxActivity extends Activity {
         linearLayoutMain.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#3a680f"));
 
-        // This nested LinearLayout is placed by d_2.t with the view in the middle argument. It has
+        // This nested LinearLayout is placed by AdLogger.placeLinearLayout with the view in the middle argument. It has
         // no children, so its size comes from that call and its padding.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1217, linearLayout1, 42);
+        AdLogger.placeLinearLayout(1217, linearLayout1, 42);
         linearLayout1.setPadding(125, 19, 45, 114);
         linearLayoutMain.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#b79d04"));
@@ -549,7 +549,7 @@ public class GdoqbolfzgxActivity extends Activity {
         // textView0 is created here, after linearLayout1, even though it is declared last. Its
         // place in the column is this point in the sequence.
         textView0 = new TextView(this);
-        d_2.w(textView0, 1511, 1158);
+        AdLogger.placeTextView(textView0, 1511, 1158);
         textView0.setPadding(18, 84, 115, 94);
         linearLayoutMain.addView(textView0);
         textView0.setBackgroundColor(Color.parseColor("#592d11"));
@@ -575,13 +575,13 @@ public class GdoqbolfzgxActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#da917c"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 241, 929);
+        AdLogger.placeTextView(textView3, 241, 929);
         textView3.setPadding(117, 86, 45, 145);
         linearLayoutMain.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#e4d155"));
 
         imageView2 = new ImageView(this);
-        d_2.r(659, 1492, imageView2);
+        AdLogger.placeImageView(659, 1492, imageView2);
         imageView2.setPadding(154, 17, 115, 5);
         linearLayoutMain.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#0e06ce"));
@@ -617,7 +617,7 @@ public class GdoqbolfzgxActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#975162"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1243, 987);
+        AdLogger.placeTextView(textView4, 1243, 987);
         textView4.setPadding(97, 162, 47, 54);
         linearLayoutMain.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#bf7722"));
@@ -647,13 +647,13 @@ public class GdoqbolfzgxActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#c195bc"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1282, 1070, imageView3);
+        AdLogger.placeImageView(1282, 1070, imageView3);
         imageView3.setPadding(42, 183, 26, 134);
         linearLayoutMain.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a9cebf"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1380, 1733, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1380, 1733, frameLayout2);
         frameLayout2.setPadding(131, 196, 58, 171);
         linearLayoutMain.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f0edcb"));
@@ -691,7 +691,7 @@ public class GdoqbolfzgxActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#dbd811"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1713, linearLayout2, 91);
+        AdLogger.placeLinearLayout(1713, linearLayout2, 91);
         linearLayout2.setPadding(180, 102, 18, 168);
         linearLayoutMain.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5b3ecc"));
@@ -715,7 +715,7 @@ public class GdoqbolfzgxActivity extends Activity {
         tableLayout4.setBackgroundColor(Color.parseColor("#71aea1"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(439, 1652, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(439, 1652, frameLayout3);
         frameLayout3.setPadding(91, 35, 36, 162);
         linearLayoutMain.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#0b2e48"));
@@ -733,7 +733,7 @@ public class GdoqbolfzgxActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#31c7ac"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1482, 671, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1482, 671, frameLayout4);
         frameLayout4.setPadding(10, 168, 188, 184);
         linearLayoutMain.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#4f056b"));
@@ -765,7 +765,7 @@ public class GdoqbolfzgxActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#db2e7b"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1109, 1818, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1109, 1818, frameLayout5);
         frameLayout5.setPadding(84, 82, 152, 17);
         linearLayoutMain.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#334d2d"));
@@ -795,7 +795,7 @@ public class GdoqbolfzgxActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#95c536"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1522, 127, imageView4);
+        AdLogger.placeImageView(1522, 127, imageView4);
         imageView4.setPadding(106, 56, 177, 10);
         linearLayoutMain.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#f9c9e2"));
@@ -831,7 +831,7 @@ public class GdoqbolfzgxActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#345be1"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(648, 1757, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(648, 1757, frameLayout6);
         frameLayout6.setPadding(48, 70, 58, 197);
         linearLayoutMain.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#4eb974"));
@@ -887,7 +887,7 @@ public class GdoqbolfzgxActivity extends Activity {
         toggleButton7.setBackgroundColor(Color.parseColor("#3a10ae"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(754, 1221, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(754, 1221, frameLayout7);
         frameLayout7.setPadding(0, 78, 70, 118);
         linearLayoutMain.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#be6e3d"));
@@ -923,13 +923,13 @@ public class GdoqbolfzgxActivity extends Activity {
         switch7.setBackgroundColor(Color.parseColor("#edd630"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1638, 959, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1638, 959, frameLayout8);
         frameLayout8.setPadding(112, 129, 73, 160);
         linearLayoutMain.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#64f465"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1858, 1023, imageView5);
+        AdLogger.placeImageView(1858, 1023, imageView5);
         imageView5.setPadding(148, 132, 55, 95);
         linearLayoutMain.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#d2f69c"));
@@ -959,7 +959,7 @@ public class GdoqbolfzgxActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#ed659c"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1258, linearLayout3, 1432);
+        AdLogger.placeLinearLayout(1258, linearLayout3, 1432);
         linearLayout3.setPadding(11, 150, 143, 86);
         linearLayoutMain.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#55b89b"));
@@ -977,7 +977,7 @@ public class GdoqbolfzgxActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#d9d277"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 243, 1387);
+        AdLogger.placeTextView(textView5, 243, 1387);
         textView5.setPadding(131, 40, 195, 126);
         linearLayoutMain.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#f1221e"));
@@ -1013,7 +1013,7 @@ public class GdoqbolfzgxActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#93cf7d"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1511, 741, imageView6);
+        AdLogger.placeImageView(1511, 741, imageView6);
         imageView6.setPadding(14, 97, 31, 17);
         linearLayoutMain.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#a8a2d8"));
@@ -1055,7 +1055,7 @@ public class GdoqbolfzgxActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#f58c8c"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(600, 264, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(600, 264, frameLayout9);
         frameLayout9.setPadding(198, 80, 144, 26);
         linearLayoutMain.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#81eb39"));
@@ -1127,7 +1127,7 @@ public class GdoqbolfzgxActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#d1dee9"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(233, 1371, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(233, 1371, frameLayout10);
         frameLayout10.setPadding(83, 61, 139, 39);
         linearLayoutMain.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#626ffb"));
@@ -1153,13 +1153,13 @@ public class GdoqbolfzgxActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#4bd2d1"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1734, 1962, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1734, 1962, frameLayout11);
         frameLayout11.setPadding(60, 161, 109, 136);
         linearLayoutMain.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#912f82"));
 
         imageView7 = new ImageView(this);
-        d_2.r(519, 650, imageView7);
+        AdLogger.placeImageView(519, 650, imageView7);
         imageView7.setPadding(151, 160, 0, 140);
         linearLayoutMain.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#81f35d"));
@@ -1237,7 +1237,7 @@ public class GdoqbolfzgxActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#657c17"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1611, 588, imageView8);
+        AdLogger.placeImageView(1611, 588, imageView8);
         imageView8.setPadding(57, 14, 143, 135);
         linearLayoutMain.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#8c231c"));
@@ -1279,7 +1279,7 @@ public class GdoqbolfzgxActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#5aa55c"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1605, 1373, imageView9);
+        AdLogger.placeImageView(1605, 1373, imageView9);
         imageView9.setPadding(107, 18, 56, 78);
         linearLayoutMain.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#6f096f"));
@@ -1303,7 +1303,7 @@ public class GdoqbolfzgxActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#df2b91"));
 
         imageView10 = new ImageView(this);
-        d_2.r(1675, 1798, imageView10);
+        AdLogger.placeImageView(1675, 1798, imageView10);
         imageView10.setPadding(109, 115, 87, 169);
         linearLayoutMain.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#661063"));
@@ -1327,7 +1327,7 @@ public class GdoqbolfzgxActivity extends Activity {
         toggleButton9.setBackgroundColor(Color.parseColor("#05433b"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1115, linearLayout4, 186);
+        AdLogger.placeLinearLayout(1115, linearLayout4, 186);
         linearLayout4.setPadding(74, 194, 198, 140);
         linearLayoutMain.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c77549"));
@@ -1375,7 +1375,7 @@ public class GdoqbolfzgxActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#082644"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1766, 1146);
+        AdLogger.placeTextView(textView6, 1766, 1146);
         textView6.setPadding(116, 72, 104, 146);
         linearLayoutMain.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#6db08d"));
@@ -1453,7 +1453,7 @@ public class GdoqbolfzgxActivity extends Activity {
         spinner8.setBackgroundColor(Color.parseColor("#020589"));
 
         imageView11 = new ImageView(this);
-        d_2.r(935, 1193, imageView11);
+        AdLogger.placeImageView(935, 1193, imageView11);
         imageView11.setPadding(194, 156, 6, 47);
         linearLayoutMain.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#bb25bf"));
@@ -1531,13 +1531,13 @@ public class GdoqbolfzgxActivity extends Activity {
         datePicker13.setBackgroundColor(Color.parseColor("#866441"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1266, 327, imageView12);
+        AdLogger.placeImageView(1266, 327, imageView12);
         imageView12.setPadding(155, 139, 37, 189);
         linearLayoutMain.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#e5c1d4"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 50, 700);
+        AdLogger.placeTextView(textView7, 50, 700);
         textView7.setPadding(6, 18, 43, 168);
         linearLayoutMain.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#c1e63c"));
@@ -1555,7 +1555,7 @@ public class GdoqbolfzgxActivity extends Activity {
         viewFlipper10.setBackgroundColor(Color.parseColor("#3b4455"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(570, 312, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(570, 312, frameLayout12);
         frameLayout12.setPadding(62, 102, 115, 164);
         linearLayoutMain.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#6d225b"));
@@ -1567,13 +1567,13 @@ public class GdoqbolfzgxActivity extends Activity {
         datePicker14.setBackgroundColor(Color.parseColor("#a9711d"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 975, 817);
+        AdLogger.placeTextView(textView8, 975, 817);
         textView8.setPadding(175, 169, 101, 190);
         linearLayoutMain.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#fd2bf3"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(149, linearLayout5, 1802);
+        AdLogger.placeLinearLayout(149, linearLayout5, 1802);
         linearLayout5.setPadding(5, 14, 92, 43);
         linearLayoutMain.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#4b2042"));
@@ -1597,7 +1597,7 @@ public class GdoqbolfzgxActivity extends Activity {
         datePicker15.setBackgroundColor(Color.parseColor("#0b1808"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(391, 202, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(391, 202, frameLayout13);
         frameLayout13.setPadding(79, 117, 17, 1);
         linearLayoutMain.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#7f9781"));
@@ -1621,7 +1621,7 @@ public class GdoqbolfzgxActivity extends Activity {
         button7.setBackgroundColor(Color.parseColor("#60df09"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1708, 525);
+        AdLogger.placeTextView(textView9, 1708, 525);
         textView9.setPadding(152, 192, 13, 38);
         linearLayoutMain.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#00aa74"));
@@ -1663,7 +1663,7 @@ public class GdoqbolfzgxActivity extends Activity {
         toggleButton12.setBackgroundColor(Color.parseColor("#3265eb"));
 
         imageView13 = new ImageView(this);
-        d_2.r(1783, 1324, imageView13);
+        AdLogger.placeImageView(1783, 1324, imageView13);
         imageView13.setPadding(185, 19, 26, 46);
         linearLayoutMain.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#800ed1"));
@@ -1735,7 +1735,7 @@ public class GdoqbolfzgxActivity extends Activity {
         toggleButton14.setBackgroundColor(Color.parseColor("#6a953b"));
 
         imageView14 = new ImageView(this);
-        d_2.r(176, 1506, imageView14);
+        AdLogger.placeImageView(176, 1506, imageView14);
         imageView14.setPadding(25, 79, 54, 72);
         linearLayoutMain.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#2311e7"));
@@ -1789,7 +1789,7 @@ public class GdoqbolfzgxActivity extends Activity {
         viewFlipper12.setBackgroundColor(Color.parseColor("#dfe52c"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1940, 1341);
+        AdLogger.placeTextView(textView10, 1940, 1341);
         textView10.setPadding(188, 3, 9, 10);
         linearLayoutMain.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#c753df"));
@@ -1801,7 +1801,7 @@ public class GdoqbolfzgxActivity extends Activity {
         editText11.setBackgroundColor(Color.parseColor("#faf869"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 1768, 1033);
+        AdLogger.placeTextView(textView11, 1768, 1033);
         textView11.setPadding(185, 38, 21, 38);
         linearLayoutMain.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#fe4bce"));
@@ -1813,13 +1813,13 @@ public class GdoqbolfzgxActivity extends Activity {
         editText12.setBackgroundColor(Color.parseColor("#6be8f0"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1821, 828);
+        AdLogger.placeTextView(textView12, 1821, 828);
         textView12.setPadding(6, 157, 30, 36);
         linearLayoutMain.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#b475b1"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1059, 1294, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1059, 1294, frameLayout14);
         frameLayout14.setPadding(84, 139, 33, 194);
         linearLayoutMain.addView(frameLayout14);
         // This is the last child added, so it sits at the bottom of the column. With the blocks

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -413,7 +413,7 @@ public class GhplohzyktzActivity extends Activity {
         textView1 = new TextView(this);
         // Here the view is the first argument, while the ViewPlacer calls take it last. A block
         // copied from one widget type to another needs its arguments reordered, not just renamed.
-        d_2.w(textView1,1586,1153);
+        AdLogger.placeTextView(textView1,1586,1153);
         textView1.setPadding(131,164,162,76);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6308a7"));
@@ -474,7 +474,7 @@ public class GhplohzyktzActivity extends Activity {
         // FrameLayout draws its children on top of one another, in the order they were added, from
         // the top-left unless a gravity is set.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(951,1926,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(951,1926,frameLayout1);
         frameLayout1.setPadding(178,3,31,67);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#a29df4"));
@@ -603,7 +603,7 @@ public class GhplohzyktzActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#d7ee87"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,697,232);
+        AdLogger.placeTextView(textView2,697,232);
         textView2.setPadding(155,199,131,123);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d3eb99"));
@@ -615,7 +615,7 @@ public class GhplohzyktzActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#59b2d0"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3,966,925);
+        AdLogger.placeTextView(textView3,966,925);
         textView3.setPadding(184,26,26,87);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#2ac481"));
@@ -681,7 +681,7 @@ public class GhplohzyktzActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#61d739"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4,921,670);
+        AdLogger.placeTextView(textView4,921,670);
         textView4.setPadding(181,11,168,27);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#fd0949"));
@@ -713,9 +713,9 @@ public class GhplohzyktzActivity extends Activity {
         // A new LinearLayout is horizontal by default. Only the root gets setOrientation, so
         // anything later added to this one lines up side by side.
         linearLayout1 = new LinearLayout(this);
-        // Here the view is the middle argument, unlike both the ViewPlacer calls and the d_2.w
+        // Here the view is the middle argument, unlike both the ViewPlacer calls and the AdLogger.placeTextView
         // calls.
-        d_2.t(1035,linearLayout1,9);
+        AdLogger.placeLinearLayout(1035,linearLayout1,9);
         linearLayout1.setPadding(138,104,53,80);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#388f80"));
@@ -727,7 +727,7 @@ public class GhplohzyktzActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#3cb0b3"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(328,linearLayout2,1710);
+        AdLogger.placeLinearLayout(328,linearLayout2,1710);
         linearLayout2.setPadding(62,113,174,86);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#e51841"));
@@ -751,7 +751,7 @@ public class GhplohzyktzActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#850a16"));
 
         imageView1 = new ImageView(this);
-        d_2.r(817,1245,imageView1);
+        AdLogger.placeImageView(817,1245,imageView1);
         imageView1.setPadding(92,156,75,112);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#16bd4e"));
@@ -795,13 +795,13 @@ public class GhplohzyktzActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#113671"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5,746,1609);
+        AdLogger.placeTextView(textView5,746,1609);
         textView5.setPadding(108,99,100,23);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#ee8963"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(376,1136,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(376,1136,frameLayout2);
         frameLayout2.setPadding(74,45,35,10);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#e1514e"));
@@ -849,7 +849,7 @@ public class GhplohzyktzActivity extends Activity {
         datePicker5.setBackgroundColor(Color.parseColor("#82b439"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6,1681,127);
+        AdLogger.placeTextView(textView6,1681,127);
         textView6.setPadding(127,142,17,194);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#9b92b9"));
@@ -897,7 +897,7 @@ public class GhplohzyktzActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#b827ac"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1287,linearLayout3,566);
+        AdLogger.placeLinearLayout(1287,linearLayout3,566);
         linearLayout3.setPadding(190,36,1,116);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#89ef65"));
@@ -921,7 +921,7 @@ public class GhplohzyktzActivity extends Activity {
         ratingBar8.setBackgroundColor(Color.parseColor("#811fb6"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(89,linearLayout4,1057);
+        AdLogger.placeLinearLayout(89,linearLayout4,1057);
         linearLayout4.setPadding(70,5,172,116);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#f62e32"));
@@ -981,7 +981,7 @@ public class GhplohzyktzActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#e21f8e"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7,755,705);
+        AdLogger.placeTextView(textView7,755,705);
         textView7.setPadding(133,131,126,71);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#350143"));
@@ -1041,7 +1041,7 @@ public class GhplohzyktzActivity extends Activity {
         radioButton4.setBackgroundColor(Color.parseColor("#0cf06b"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(658,linearLayout5,161);
+        AdLogger.placeLinearLayout(658,linearLayout5,161);
         linearLayout5.setPadding(114,3,162,24);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#d5205d"));
@@ -1107,7 +1107,7 @@ public class GhplohzyktzActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#d55ee4"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8,644,437);
+        AdLogger.placeTextView(textView8,644,437);
         textView8.setPadding(137,25,77,148);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#5bba66"));
@@ -1125,7 +1125,7 @@ public class GhplohzyktzActivity extends Activity {
         seekBar6.setBackgroundColor(Color.parseColor("#c7cd3d"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(449,706,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(449,706,frameLayout3);
         frameLayout3.setPadding(70,118,184,197);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#283a0d"));
@@ -1137,7 +1137,7 @@ public class GhplohzyktzActivity extends Activity {
         radioButton5.setBackgroundColor(Color.parseColor("#959c74"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9,1377,1440);
+        AdLogger.placeTextView(textView9,1377,1440);
         textView9.setPadding(35,117,189,36);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#d193a1"));
@@ -1161,7 +1161,7 @@ public class GhplohzyktzActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#d3ac3c"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(53,1452,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(53,1452,frameLayout4);
         frameLayout4.setPadding(62,82,186,140);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#81dd91"));
@@ -1203,7 +1203,7 @@ public class GhplohzyktzActivity extends Activity {
         tableLayout7.setBackgroundColor(Color.parseColor("#c511b9"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1468,linearLayout6,790);
+        AdLogger.placeLinearLayout(1468,linearLayout6,790);
         linearLayout6.setPadding(36,145,166,188);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#d7cb60"));
@@ -1239,7 +1239,7 @@ public class GhplohzyktzActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#31ce26"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1597,19,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1597,19,frameLayout5);
         frameLayout5.setPadding(30,38,8,27);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#8bfde0"));
@@ -1281,7 +1281,7 @@ public class GhplohzyktzActivity extends Activity {
         ratingBar12.setBackgroundColor(Color.parseColor("#24c2df"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10,727,1713);
+        AdLogger.placeTextView(textView10,727,1713);
         textView10.setPadding(194,195,78,12);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#11368c"));
@@ -1293,7 +1293,7 @@ public class GhplohzyktzActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#02671b"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1475,71,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1475,71,frameLayout6);
         frameLayout6.setPadding(15,51,116,49);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#d30c0f"));
@@ -1353,7 +1353,7 @@ public class GhplohzyktzActivity extends Activity {
         ratingBar13.setBackgroundColor(Color.parseColor("#9d8803"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(244,linearLayout7,275);
+        AdLogger.placeLinearLayout(244,linearLayout7,275);
         linearLayout7.setPadding(82,170,199,32);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#3685bd"));
@@ -1365,13 +1365,13 @@ public class GhplohzyktzActivity extends Activity {
         toggleButton12.setBackgroundColor(Color.parseColor("#55ab24"));
 
         imageView2 = new ImageView(this);
-        d_2.r(23,214,imageView2);
+        AdLogger.placeImageView(23,214,imageView2);
         imageView2.setPadding(143,56,95,172);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#cef0ce"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1276,linearLayout8,1383);
+        AdLogger.placeLinearLayout(1276,linearLayout8,1383);
         linearLayout8.setPadding(66,1,114,74);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#19203f"));
@@ -1413,7 +1413,7 @@ public class GhplohzyktzActivity extends Activity {
         spinner8.setBackgroundColor(Color.parseColor("#721115"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(768,578,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(768,578,frameLayout7);
         frameLayout7.setPadding(49,76,126,72);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#e04223"));
@@ -1437,7 +1437,7 @@ public class GhplohzyktzActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#836f59"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1615,644,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1615,644,frameLayout8);
         frameLayout8.setPadding(21,153,79,75);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#77114f"));
@@ -1467,7 +1467,7 @@ public class GhplohzyktzActivity extends Activity {
         seekBar9.setBackgroundColor(Color.parseColor("#4058ae"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11,1535,1003);
+        AdLogger.placeTextView(textView11,1535,1003);
         textView11.setPadding(45,150,71,97);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#47c163"));
@@ -1485,19 +1485,19 @@ public class GhplohzyktzActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#3b7513"));
 
         imageView3 = new ImageView(this);
-        d_2.r(964,1339,imageView3);
+        AdLogger.placeImageView(964,1339,imageView3);
         imageView3.setPadding(154,43,100,46);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d26d4c"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1518,1407,imageView4);
+        AdLogger.placeImageView(1518,1407,imageView4);
         imageView4.setPadding(71,131,15,79);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#837113"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1464,153,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1464,153,frameLayout9);
         frameLayout9.setPadding(58,102,39,190);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#fd9191"));
@@ -1539,13 +1539,13 @@ public class GhplohzyktzActivity extends Activity {
         radioButton10.setBackgroundColor(Color.parseColor("#2f69f9"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12,1502,1702);
+        AdLogger.placeTextView(textView12,1502,1702);
         textView12.setPadding(189,107,177,164);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#f55cc8"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13,1464,980);
+        AdLogger.placeTextView(textView13,1464,980);
         textView13.setPadding(102,176,177,86);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#6491d9"));
@@ -1575,13 +1575,13 @@ public class GhplohzyktzActivity extends Activity {
         scrollView9.setBackgroundColor(Color.parseColor("#a3086c"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(29,linearLayout9,1580);
+        AdLogger.placeLinearLayout(29,linearLayout9,1580);
         linearLayout9.setPadding(146,183,174,73);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#62e13c"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14,1630,373);
+        AdLogger.placeTextView(textView14,1630,373);
         textView14.setPadding(181,41,69,104);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#0ab63e"));
@@ -1593,7 +1593,7 @@ public class GhplohzyktzActivity extends Activity {
         scrollView10.setBackgroundColor(Color.parseColor("#cb4b79"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(900,linearLayout10,300);
+        AdLogger.placeLinearLayout(900,linearLayout10,300);
         linearLayout10.setPadding(194,21,91,94);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#9fab56"));
@@ -1617,7 +1617,7 @@ public class GhplohzyktzActivity extends Activity {
         radioButton12.setBackgroundColor(Color.parseColor("#2ab776"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(77,linearLayout11,900);
+        AdLogger.placeLinearLayout(77,linearLayout11,900);
         linearLayout11.setPadding(56,24,97,161);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#e863de"));
@@ -1641,7 +1641,7 @@ public class GhplohzyktzActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#50babb"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(166,linearLayout12,1454);
+        AdLogger.placeLinearLayout(166,linearLayout12,1454);
         linearLayout12.setPadding(139,79,57,155);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#ae79ad"));
@@ -1653,13 +1653,13 @@ public class GhplohzyktzActivity extends Activity {
         timePicker10.setBackgroundColor(Color.parseColor("#1b805c"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1862,linearLayout13,1478);
+        AdLogger.placeLinearLayout(1862,linearLayout13,1478);
         linearLayout13.setPadding(119,45,21,3);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#66ef85"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1170,518,frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1170,518,frameLayout10);
         frameLayout10.setPadding(193,54,172,191);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#9cc2f1"));
@@ -1689,7 +1689,7 @@ public class GhplohzyktzActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#5fabdd"));
 
         linearLayout14 = new LinearLayout(this);
-        d_2.t(860,linearLayout14,1750);
+        AdLogger.placeLinearLayout(860,linearLayout14,1750);
         linearLayout14.setPadding(28,115,182,199);
         layout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#0d13f2"));
@@ -1743,7 +1743,7 @@ public class GhplohzyktzActivity extends Activity {
         datePicker11.setBackgroundColor(Color.parseColor("#13226b"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(679,691,frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(679,691,frameLayout11);
         frameLayout11.setPadding(21,173,150,99);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#aecda7"));
@@ -1755,7 +1755,7 @@ public class GhplohzyktzActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#b0e26d"));
 
         linearLayout15 = new LinearLayout(this);
-        d_2.t(338,linearLayout15,1644);
+        AdLogger.placeLinearLayout(338,linearLayout15,1644);
         linearLayout15.setPadding(105,136,116,166);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#4913e9"));
@@ -1779,13 +1779,13 @@ public class GhplohzyktzActivity extends Activity {
         listView10.setBackgroundColor(Color.parseColor("#3feb26"));
 
         textView15 = new TextView(this);
-        d_2.w(textView15,1729,389);
+        AdLogger.placeTextView(textView15,1729,389);
         textView15.setPadding(6,139,155,128);
         layout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#c0ecea"));
 
         imageView5 = new ImageView(this);
-        d_2.r(497,1159,imageView5);
+        AdLogger.placeImageView(497,1159,imageView5);
         imageView5.setPadding(145,42,145,72);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#6df932"));
@@ -1899,7 +1899,7 @@ public class GhplohzyktzActivity extends Activity {
         button10.setBackgroundColor(Color.parseColor("#dc8b47"));
 
         imageView6 = new ImageView(this);
-        d_2.r(120,1867,imageView6);
+        AdLogger.placeImageView(120,1867,imageView6);
         imageView6.setPadding(180,98,73,84);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#9d9363"));
@@ -1947,7 +1947,7 @@ public class GhplohzyktzActivity extends Activity {
         checkBox8.setBackgroundColor(Color.parseColor("#51611f"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1999,1354,frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1999,1354,frameLayout12);
         frameLayout12.setPadding(157,89,176,36);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#20ef66"));
@@ -1965,13 +1965,13 @@ public class GhplohzyktzActivity extends Activity {
         datePicker13.setBackgroundColor(Color.parseColor("#ab8e1c"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1779,1912,imageView7);
+        AdLogger.placeImageView(1779,1912,imageView7);
         imageView7.setPadding(172,188,168,149);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#b65467"));
 
         textView16 = new TextView(this);
-        d_2.w(textView16,1724,842);
+        AdLogger.placeTextView(textView16,1724,842);
         textView16.setPadding(42,115,93,161);
         layout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#1dc340"));
@@ -2001,7 +2001,7 @@ public class GhplohzyktzActivity extends Activity {
         viewFlipper12.setBackgroundColor(Color.parseColor("#1902e1"));
 
         textView17 = new TextView(this);
-        d_2.w(textView17,1046,150);
+        AdLogger.placeTextView(textView17,1046,150);
         textView17.setPadding(188,123,123,108);
         layout.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#19722c"));
@@ -2061,7 +2061,7 @@ public class GhplohzyktzActivity extends Activity {
         switch10.setBackgroundColor(Color.parseColor("#6f84ef"));
 
         textView18 = new TextView(this);
-        d_2.w(textView18,1331,855);
+        AdLogger.placeTextView(textView18,1331,855);
         textView18.setPadding(173,44,129,85);
         layout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#7edb98"));
@@ -2097,7 +2097,7 @@ public class GhplohzyktzActivity extends Activity {
         button12.setBackgroundColor(Color.parseColor("#9f9551"));
 
         linearLayout16 = new LinearLayout(this);
-        d_2.t(793,linearLayout16,919);
+        AdLogger.placeLinearLayout(793,linearLayout16,919);
         linearLayout16.setPadding(74,145,30,134);
         layout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#930cab"));
@@ -2139,7 +2139,7 @@ public class GhplohzyktzActivity extends Activity {
         spinner15.setBackgroundColor(Color.parseColor("#cbac15"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1561,1691,imageView8);
+        AdLogger.placeImageView(1561,1691,imageView8);
         imageView8.setPadding(169,17,185,172);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#04ca3d"));
@@ -2205,19 +2205,19 @@ public class GhplohzyktzActivity extends Activity {
         viewFlipper18.setBackgroundColor(Color.parseColor("#81ccfd"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1132,1316,frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1132,1316,frameLayout13);
         frameLayout13.setPadding(173,125,106,175);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#233e3d"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(424,755,frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(424,755,frameLayout14);
         frameLayout14.setPadding(155,119,10,103);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#10d5ba"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1980,520,imageView9);
+        AdLogger.placeImageView(1980,520,imageView9);
         imageView9.setPadding(158,136,108,137);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#7509ed"));
@@ -2235,13 +2235,13 @@ public class GhplohzyktzActivity extends Activity {
         editText10.setBackgroundColor(Color.parseColor("#9d575c"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1140,837,frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1140,837,frameLayout15);
         frameLayout15.setPadding(182,20,55,96);
         layout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#cbe497"));
 
         textView19 = new TextView(this);
-        d_2.w(textView19,147,1452);
+        AdLogger.placeTextView(textView19,147,1452);
         textView19.setPadding(0,97,161,191);
         layout.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#696f8c"));
@@ -2319,7 +2319,7 @@ public class GhplohzyktzActivity extends Activity {
         radioButton20.setBackgroundColor(Color.parseColor("#0e7410"));
 
         linearLayout17 = new LinearLayout(this);
-        d_2.t(333,linearLayout17,1180);
+        AdLogger.placeLinearLayout(333,linearLayout17,1180);
         linearLayout17.setPadding(20,102,123,42);
         layout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#1802b4"));
@@ -2337,13 +2337,13 @@ public class GhplohzyktzActivity extends Activity {
         progressBar12.setBackgroundColor(Color.parseColor("#1457b5"));
 
         linearLayout18 = new LinearLayout(this);
-        d_2.t(303,linearLayout18,1021);
+        AdLogger.placeLinearLayout(303,linearLayout18,1021);
         linearLayout18.setPadding(156,18,145,59);
         layout.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#41b9be"));
 
         textView20 = new TextView(this);
-        d_2.w(textView20,1104,1561);
+        AdLogger.placeTextView(textView20,1104,1561);
         textView20.setPadding(69,129,142,69);
         layout.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#719ba6"));

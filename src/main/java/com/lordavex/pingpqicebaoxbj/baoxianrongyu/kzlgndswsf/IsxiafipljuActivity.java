@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -326,8 +326,8 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#cc0076"));
         linearLayout7 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, unlike ViewPlacer, which takes it last.
-        d_2.t(865, linearLayout7, 1044);
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike ViewPlacer, which takes it last.
+        AdLogger.placeLinearLayout(865, linearLayout7, 1044);
         linearLayout7.setPadding(10, 168, 127, 59);
         linearLayoutParent.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#7bd180"));
@@ -363,7 +363,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(scrollView15);
         scrollView15.setBackgroundColor(Color.parseColor("#89dd0b"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1824, linearLayout9, 997);
+        AdLogger.placeLinearLayout(1824, linearLayout9, 997);
         linearLayout9.setPadding(52, 117, 171, 92);
         linearLayoutParent.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#be4171"));
@@ -377,8 +377,8 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#e6d126"));
         textView11 = new TextView(this);
-        // d_2.w takes the view as its first argument.
-        d_2.w(textView11, 1152, 1223);
+        // AdLogger.placeTextView takes the view as its first argument.
+        AdLogger.placeTextView(textView11, 1152, 1223);
         textView11.setPadding(14, 64, 9, 14);
         linearLayoutParent.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#04c33d"));
@@ -403,7 +403,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#82a7dd"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1685, 1070);
+        AdLogger.placeTextView(textView1, 1685, 1070);
         textView1.setPadding(108, 8, 98, 94);
         linearLayoutParent.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#976c13"));
@@ -451,7 +451,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#3a7f4f"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 73, 394);
+        AdLogger.placeTextView(textView5, 73, 394);
         textView5.setPadding(68, 17, 98, 51);
         linearLayoutParent.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#2be585"));
@@ -478,7 +478,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#0913c8"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(200, linearLayout2, 53);
+        AdLogger.placeLinearLayout(200, linearLayout2, 53);
         linearLayout2.setPadding(102, 166, 133, 70);
         linearLayoutParent.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#318583"));
@@ -527,8 +527,8 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(scrollView9);
         scrollView9.setBackgroundColor(Color.parseColor("#1cddfe"));
         imageView4 = new ImageView(this);
-        // d_2.r takes the view as its last argument.
-        d_2.r(643, 192, imageView4);
+        // AdLogger.placeImageView takes the view as its last argument.
+        AdLogger.placeImageView(643, 192, imageView4);
         imageView4.setPadding(184, 0, 187, 104);
         linearLayoutParent.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d83e9c"));
@@ -571,12 +571,12 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#3962cd"));
         imageView7 = new ImageView(this);
-        d_2.r(1312, 194, imageView7);
+        AdLogger.placeImageView(1312, 194, imageView7);
         imageView7.setPadding(4, 194, 64, 20);
         linearLayoutParent.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#2d748a"));
         imageView8 = new ImageView(this);
-        d_2.r(1387, 412, imageView8);
+        AdLogger.placeImageView(1387, 412, imageView8);
         imageView8.setPadding(77, 173, 106, 127);
         linearLayoutParent.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#17a1d3"));
@@ -601,7 +601,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#2e6450"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(671, linearLayout5, 1863);
+        AdLogger.placeLinearLayout(671, linearLayout5, 1863);
         linearLayout5.setPadding(116, 93, 137, 21);
         linearLayoutParent.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#42a747"));
@@ -611,18 +611,18 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#aff91e"));
         frameLayout5 = new FrameLayout(this);
-        // b_2.u takes the view as its last argument.
-        b_2.u(322, 1299, frameLayout5);
+        // FrameLayoutFactory.placeFrameLayout takes the view as its last argument.
+        FrameLayoutFactory.placeFrameLayout(322, 1299, frameLayout5);
         frameLayout5.setPadding(92, 144, 26, 116);
         linearLayoutParent.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#de0720"));
         imageView10 = new ImageView(this);
-        d_2.r(1049, 832, imageView10);
+        AdLogger.placeImageView(1049, 832, imageView10);
         imageView10.setPadding(76, 16, 1, 149);
         linearLayoutParent.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#df0df7"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 51, 50);
+        AdLogger.placeTextView(textView8, 51, 50);
         textView8.setPadding(199, 196, 98, 49);
         linearLayoutParent.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#529cd1"));
@@ -642,7 +642,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#c25a51"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(945, 1930, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(945, 1930, frameLayout8);
         frameLayout8.setPadding(117, 196, 98, 30);
         linearLayoutParent.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#31a6db"));
@@ -652,7 +652,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(relativeLayout14);
         relativeLayout14.setBackgroundColor(Color.parseColor("#3f80db"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1124, 509);
+        AdLogger.placeTextView(textView10, 1124, 509);
         textView10.setPadding(180, 126, 197, 173);
         linearLayoutParent.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#b3d71c"));
@@ -692,7 +692,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#f794de"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 371, 782);
+        AdLogger.placeTextView(textView3, 371, 782);
         textView3.setPadding(176, 192, 133, 186);
         linearLayoutParent.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#3773cf"));
@@ -702,7 +702,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#69d412"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1429, linearLayout1, 1283);
+        AdLogger.placeLinearLayout(1429, linearLayout1, 1283);
         linearLayout1.setPadding(102, 60, 170, 197);
         linearLayoutParent.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#a15cba"));
@@ -727,7 +727,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#055fcb"));
         imageView3 = new ImageView(this);
-        d_2.r(1311, 1260, imageView3);
+        AdLogger.placeImageView(1311, 1260, imageView3);
         imageView3.setPadding(178, 68, 160, 115);
         linearLayoutParent.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#e7e6ea"));
@@ -767,7 +767,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#445fc8"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(687, 915, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(687, 915, frameLayout2);
         frameLayout2.setPadding(106, 34, 68, 121);
         linearLayoutParent.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#bff16f"));
@@ -792,7 +792,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#dda962"));
         imageView5 = new ImageView(this);
-        d_2.r(1213, 1296, imageView5);
+        AdLogger.placeImageView(1213, 1296, imageView5);
         imageView5.setPadding(25, 127, 165, 174);
         linearLayoutParent.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#746123"));
@@ -812,7 +812,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#62dda7"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(482, 378, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(482, 378, frameLayout4);
         frameLayout4.setPadding(170, 96, 35, 75);
         linearLayoutParent.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#fcd9d9"));
@@ -897,7 +897,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(ratingBar8);
         ratingBar8.setBackgroundColor(Color.parseColor("#a807b5"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1364, 867, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1364, 867, frameLayout7);
         frameLayout7.setPadding(32, 99, 126, 132);
         linearLayoutParent.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#ce8c21"));
@@ -922,12 +922,12 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#265d77"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(410, 939, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(410, 939, frameLayout9);
         frameLayout9.setPadding(57, 192, 95, 75);
         linearLayoutParent.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#735980"));
         imageView11 = new ImageView(this);
-        d_2.r(1392, 1498, imageView11);
+        AdLogger.placeImageView(1392, 1498, imageView11);
         imageView11.setPadding(92, 112, 31, 162);
         linearLayoutParent.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#ae3ce5"));
@@ -937,12 +937,12 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#4f861f"));
         imageView1 = new ImageView(this);
-        d_2.r(450, 786, imageView1);
+        AdLogger.placeImageView(450, 786, imageView1);
         imageView1.setPadding(66, 27, 170, 113);
         linearLayoutParent.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#20a3aa"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 432, 573);
+        AdLogger.placeTextView(textView2, 432, 573);
         textView2.setPadding(179, 7, 60, 2);
         linearLayoutParent.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#b52bcc"));
@@ -964,7 +964,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(scrollView3b);
         scrollView3b.setBackgroundColor(Color.parseColor("#693be0"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1113, 1301);
+        AdLogger.placeTextView(textView4, 1113, 1301);
         textView4.setPadding(144, 33, 144, 136);
         linearLayoutParent.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e24b69"));
@@ -999,7 +999,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#4c57b1"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 720, 1144);
+        AdLogger.placeTextView(textView6, 720, 1144);
         textView6.setPadding(112, 184, 195, 99);
         linearLayoutParent.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#719f79"));
@@ -1029,7 +1029,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#1aeb99"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1315, 828, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1315, 828, frameLayout3);
         frameLayout3.setPadding(135, 15, 82, 99);
         linearLayoutParent.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#11edb7"));
@@ -1074,7 +1074,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#5fa8ce"));
         imageView6 = new ImageView(this);
-        d_2.r(1043, 13, imageView6);
+        AdLogger.placeImageView(1043, 13, imageView6);
         imageView6.setPadding(22, 160, 194, 155);
         linearLayoutParent.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#c5ceeb"));
@@ -1104,7 +1104,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#c8ecc3"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1571, 865);
+        AdLogger.placeTextView(textView7, 1571, 865);
         textView7.setPadding(84, 129, 142, 124);
         linearLayoutParent.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#1d1f24"));
@@ -1124,12 +1124,12 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#fcf2bf"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1481, linearLayout6, 1912);
+        AdLogger.placeLinearLayout(1481, linearLayout6, 1912);
         linearLayout6.setPadding(173, 7, 120, 118);
         linearLayoutParent.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#2ea839"));
         imageView9 = new ImageView(this);
-        d_2.r(1832, 1416, imageView9);
+        AdLogger.placeImageView(1832, 1416, imageView9);
         imageView9.setPadding(7, 149, 139, 52);
         linearLayoutParent.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#3af5f0"));
@@ -1154,12 +1154,12 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#52a2e3"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1887, linearLayout8, 542);
+        AdLogger.placeLinearLayout(1887, linearLayout8, 542);
         linearLayout8.setPadding(84, 135, 179, 5);
         linearLayoutParent.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#dac203"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1575, 545);
+        AdLogger.placeTextView(textView9, 1575, 545);
         textView9.setPadding(87, 153, 129, 140);
         linearLayoutParent.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#93debd"));
@@ -1179,17 +1179,17 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#39eaf3"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1198, linearLayout10, 547);
+        AdLogger.placeLinearLayout(1198, linearLayout10, 547);
         linearLayout10.setPadding(52, 24, 59, 135);
         linearLayoutParent.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#de77e4"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 938, 1960);
+        AdLogger.placeTextView(textView12, 938, 1960);
         textView12.setPadding(101, 181, 63, 81);
         linearLayoutParent.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#f8b78e"));
         imageView12 = new ImageView(this);
-        d_2.r(1232, 503, imageView12);
+        AdLogger.placeImageView(1232, 503, imageView12);
         imageView12.setPadding(74, 197, 143, 26);
         linearLayoutParent.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#bbd6e4"));
@@ -1209,7 +1209,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#3b9f51"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(500, 1870, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(500, 1870, frameLayout1);
         frameLayout1.setPadding(152, 166, 66, 191);
         linearLayoutParent.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#1b2d3d"));
@@ -1219,7 +1219,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#fc06d8"));
         imageView2 = new ImageView(this);
-        d_2.r(78, 452, imageView2);
+        AdLogger.placeImageView(78, 452, imageView2);
         imageView2.setPadding(126, 130, 165, 75);
         linearLayoutParent.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#79eaa7"));
@@ -1279,7 +1279,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(radioButton3b);
         radioButton3b.setBackgroundColor(Color.parseColor("#a58c54"));
         linearLayout4b = new LinearLayout(this);
-        d_2.t(1465, linearLayout4b, 1864);
+        AdLogger.placeLinearLayout(1465, linearLayout4b, 1864);
         linearLayout4b.setPadding(120, 105, 155, 164);
         linearLayoutParent.addView(linearLayout4b);
         linearLayout4b.setBackgroundColor(Color.parseColor("#87025f"));
@@ -1339,7 +1339,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(checkBox5b);
         checkBox5b.setBackgroundColor(Color.parseColor("#136bc6"));
         linearLayout4c = new LinearLayout(this);
-        d_2.t(820, linearLayout4c, 864);
+        AdLogger.placeLinearLayout(820, linearLayout4c, 864);
         linearLayout4c.setPadding(100, 53, 129, 96);
         linearLayoutParent.addView(linearLayout4c);
         linearLayout4c.setBackgroundColor(Color.parseColor("#9b78d3"));
@@ -1394,7 +1394,7 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#c60026"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1745, 465, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1745, 465, frameLayout6);
         frameLayout6.setPadding(104, 63, 17, 101);
         linearLayoutParent.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#6a12d8"));

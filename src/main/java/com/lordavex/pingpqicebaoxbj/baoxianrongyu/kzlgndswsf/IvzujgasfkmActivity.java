@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -117,13 +117,13 @@ public class IvzujgasfkmActivity extends Activity {
         // Unlike the ViewPlacer calls, this one takes the new view as its first argument. The
         // field assignment still happens before the call because Java evaluates arguments left to
         // right.
-        d_2.w(textViewU = new TextView(this), 73, 1187);
+        AdLogger.placeTextView(textViewU = new TextView(this), 73, 1187);
         textViewU.setPadding(26, 60, 33, 81);
         l.addView(textViewU);
         textViewU.setBackgroundColor(Color.parseColor("#4df1dc"));
         // Here the new view is the middle argument, between two numbers. Keep the argument order
         // as written when copying this block.
-        d_2.t(120, linearLayoutV = new LinearLayout(this), 1949);
+        AdLogger.placeLinearLayout(120, linearLayoutV = new LinearLayout(this), 1949);
         linearLayoutV.setPadding(122, 75, 107, 169);
         l.addView(linearLayoutV);
         linearLayoutV.setBackgroundColor(Color.parseColor("#ff39e6"));
@@ -141,7 +141,7 @@ public class IvzujgasfkmActivity extends Activity {
         timePickerY.setPadding(113, 44, 11, 184);
         l.addView(timePickerY);
         timePickerY.setBackgroundColor(Color.parseColor("#89cc03"));
-        d_2.w(textViewZ = new TextView(this), 16, 390);
+        AdLogger.placeTextView(textViewZ = new TextView(this), 16, 390);
         textViewZ.setPadding(192, 121, 15, 69);
         l.addView(textViewZ);
         textViewZ.setBackgroundColor(Color.parseColor("#177331"));
@@ -162,11 +162,11 @@ public class IvzujgasfkmActivity extends Activity {
         l.addView(scrollViewC);
         scrollViewC.setBackgroundColor(Color.parseColor("#79f753"));
         // The new view is the last argument here, as in the ViewPlacer calls.
-        b_2.u(1051, 215, frameLayoutD = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1051, 215, frameLayoutD = new FrameLayout(this));
         frameLayoutD.setPadding(164, 153, 185, 57);
         l.addView(frameLayoutD);
         frameLayoutD.setBackgroundColor(Color.parseColor("#c343ba"));
-        b_2.u(688, 1106, frameLayoutE = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(688, 1106, frameLayoutE = new FrameLayout(this));
         frameLayoutE.setPadding(139, 155, 28, 122);
         l.addView(frameLayoutE);
         frameLayoutE.setBackgroundColor(Color.parseColor("#88f9e3"));
@@ -216,7 +216,7 @@ public class IvzujgasfkmActivity extends Activity {
         radioButtonP.setPadding(177, 30, 134, 113);
         l.addView(radioButtonP);
         radioButtonP.setBackgroundColor(Color.parseColor("#c3f80a"));
-        b_2.u(1144, 933, frameLayoutQ = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1144, 933, frameLayoutQ = new FrameLayout(this));
         frameLayoutQ.setPadding(164, 36, 97, 24);
         l.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#5c9018"));
@@ -224,7 +224,7 @@ public class IvzujgasfkmActivity extends Activity {
         spinnerR.setPadding(81, 131, 175, 55);
         l.addView(spinnerR);
         spinnerR.setBackgroundColor(Color.parseColor("#acf237"));
-        d_2.w(textViewS = new TextView(this), 1595, 567);
+        AdLogger.placeTextView(textViewS = new TextView(this), 1595, 567);
         textViewS.setPadding(32, 39, 117, 47);
         l.addView(textViewS);
         textViewS.setBackgroundColor(Color.parseColor("#ae4720"));
@@ -232,11 +232,11 @@ public class IvzujgasfkmActivity extends Activity {
         scrollViewT.setPadding(166, 70, 62, 131);
         l.addView(scrollViewT);
         scrollViewT.setBackgroundColor(Color.parseColor("#46eb40"));
-        b_2.u(47, 1916, frameLayoutU = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(47, 1916, frameLayoutU = new FrameLayout(this));
         frameLayoutU.setPadding(10, 129, 22, 36);
         l.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#400d67"));
-        b_2.u(547, 1704, frameLayoutV = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(547, 1704, frameLayoutV = new FrameLayout(this));
         frameLayoutV.setPadding(83, 79, 86, 176);
         l.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#f1aa7c"));
@@ -248,7 +248,7 @@ public class IvzujgasfkmActivity extends Activity {
         gridViewX.setPadding(116, 98, 101, 132);
         l.addView(gridViewX);
         gridViewX.setBackgroundColor(Color.parseColor("#fb9238"));
-        d_2.r(18, 309, imageViewY = new ImageView(this));
+        AdLogger.placeImageView(18, 309, imageViewY = new ImageView(this));
         imageViewY.setPadding(142, 149, 10, 169);
         l.addView(imageViewY);
         // setBackgroundColor fills behind the view. It does not replace the image drawable an
@@ -291,7 +291,7 @@ public class IvzujgasfkmActivity extends Activity {
         spinnerG0Lower.setPadding(85, 19, 64, 158);
         l.addView(spinnerG0Lower);
         spinnerG0Lower.setBackgroundColor(Color.parseColor("#00fdab"));
-        d_2.r(1277, 1546, imageViewH0Lower = new ImageView(this));
+        AdLogger.placeImageView(1277, 1546, imageViewH0Lower = new ImageView(this));
         imageViewH0Lower.setPadding(116, 104, 31, 5);
         l.addView(imageViewH0Lower);
         imageViewH0Lower.setBackgroundColor(Color.parseColor("#e4cf44"));
@@ -405,7 +405,7 @@ public class IvzujgasfkmActivity extends Activity {
         editTextI0.setPadding(35, 100, 160, 154);
         l.addView(editTextI0);
         editTextI0.setBackgroundColor(Color.parseColor("#288825"));
-        d_2.w(textViewJ0 = new TextView(this), 275, 479);
+        AdLogger.placeTextView(textViewJ0 = new TextView(this), 275, 479);
         textViewJ0.setPadding(135, 69, 28, 28);
         l.addView(textViewJ0);
         textViewJ0.setBackgroundColor(Color.parseColor("#4fa530"));
@@ -453,7 +453,7 @@ public class IvzujgasfkmActivity extends Activity {
         seekBarU0.setPadding(105, 18, 95, 10);
         l.addView(seekBarU0);
         seekBarU0.setBackgroundColor(Color.parseColor("#94be64"));
-        b_2.u(131, 90, frameLayoutV0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(131, 90, frameLayoutV0 = new FrameLayout(this));
         frameLayoutV0.setPadding(48, 34, 154, 26);
         l.addView(frameLayoutV0);
         frameLayoutV0.setBackgroundColor(Color.parseColor("#fa03b4"));
@@ -463,7 +463,7 @@ public class IvzujgasfkmActivity extends Activity {
         viewFlipperW0.setBackgroundColor(Color.parseColor("#0e5067"));
         // The first argument is 0 here. The call is otherwise shaped like the other two-number
         // calls of this form, so it builds and adds the view the same way as its neighbours.
-        d_2.t(0, linearLayoutX0 = new LinearLayout(this), 93);
+        AdLogger.placeLinearLayout(0, linearLayoutX0 = new LinearLayout(this), 93);
         linearLayoutX0.setPadding(122, 159, 146, 145);
         l.addView(linearLayoutX0);
         linearLayoutX0.setBackgroundColor(Color.parseColor("#37199a"));
@@ -557,7 +557,7 @@ public class IvzujgasfkmActivity extends Activity {
         radioButtonT1.setPadding(137, 22, 96, 90);
         l.addView(radioButtonT1);
         radioButtonT1.setBackgroundColor(Color.parseColor("#9bfad9"));
-        d_2.r(1333, 598, imageViewU1 = new ImageView(this));
+        AdLogger.placeImageView(1333, 598, imageViewU1 = new ImageView(this));
         imageViewU1.setPadding(71, 69, 31, 25);
         l.addView(imageViewU1);
         imageViewU1.setBackgroundColor(Color.parseColor("#5c4bbe"));
@@ -579,7 +579,7 @@ public class IvzujgasfkmActivity extends Activity {
         listViewY1Lower.setPadding(114, 193, 120, 171);
         l.addView(listViewY1Lower);
         listViewY1Lower.setBackgroundColor(Color.parseColor("#b63802"));
-        d_2.w(textViewZ1 = new TextView(this), 1400, 1540);
+        AdLogger.placeTextView(textViewZ1 = new TextView(this), 1400, 1540);
         textViewZ1.setPadding(44, 8, 100, 72);
         l.addView(textViewZ1);
         textViewZ1.setBackgroundColor(Color.parseColor("#cd43d0"));
@@ -587,7 +587,7 @@ public class IvzujgasfkmActivity extends Activity {
         checkBoxA1.setPadding(130, 56, 186, 55);
         l.addView(checkBoxA1);
         checkBoxA1.setBackgroundColor(Color.parseColor("#73eb99"));
-        b_2.u(1381, 213, frameLayoutB1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1381, 213, frameLayoutB1 = new FrameLayout(this));
         frameLayoutB1.setPadding(148, 21, 119, 39);
         l.addView(frameLayoutB1);
         frameLayoutB1.setBackgroundColor(Color.parseColor("#e39210"));
@@ -607,11 +607,11 @@ public class IvzujgasfkmActivity extends Activity {
         tableLayoutF1.setPadding(181, 182, 52, 181);
         l.addView(tableLayoutF1);
         tableLayoutF1.setBackgroundColor(Color.parseColor("#255483"));
-        d_2.r(460, 165, imageViewG1 = new ImageView(this));
+        AdLogger.placeImageView(460, 165, imageViewG1 = new ImageView(this));
         imageViewG1.setPadding(92, 48, 0, 51);
         l.addView(imageViewG1);
         imageViewG1.setBackgroundColor(Color.parseColor("#ebec8b"));
-        d_2.t(843, linearLayoutH1 = new LinearLayout(this), 1458);
+        AdLogger.placeLinearLayout(843, linearLayoutH1 = new LinearLayout(this), 1458);
         linearLayoutH1.setPadding(102, 5, 51, 142);
         l.addView(linearLayoutH1);
         linearLayoutH1.setBackgroundColor(Color.parseColor("#805258"));
@@ -635,7 +635,7 @@ public class IvzujgasfkmActivity extends Activity {
         listViewM1.setPadding(68, 197, 141, 62);
         l.addView(listViewM1);
         listViewM1.setBackgroundColor(Color.parseColor("#8be384"));
-        b_2.u(80, 549, frameLayoutN1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(80, 549, frameLayoutN1 = new FrameLayout(this));
         frameLayoutN1.setPadding(165, 67, 135, 149);
         l.addView(frameLayoutN1);
         frameLayoutN1.setBackgroundColor(Color.parseColor("#83d493"));
@@ -643,7 +643,7 @@ public class IvzujgasfkmActivity extends Activity {
         viewFlipperO1.setPadding(129, 115, 8, 82);
         l.addView(viewFlipperO1);
         viewFlipperO1.setBackgroundColor(Color.parseColor("#58c63e"));
-        d_2.w(textViewP1 = new TextView(this), 787, 1183);
+        AdLogger.placeTextView(textViewP1 = new TextView(this), 787, 1183);
         textViewP1.setPadding(79, 27, 178, 35);
         l.addView(textViewP1);
         textViewP1.setBackgroundColor(Color.parseColor("#c12e9a"));
@@ -657,7 +657,7 @@ public class IvzujgasfkmActivity extends Activity {
         editTextR1.setPadding(74, 146, 195, 129);
         l.addView(editTextR1);
         editTextR1.setBackgroundColor(Color.parseColor("#1dfd74"));
-        d_2.w(textViewS1 = new TextView(this), 250, 1303);
+        AdLogger.placeTextView(textViewS1 = new TextView(this), 250, 1303);
         textViewS1.setPadding(10, 73, 125, 47);
         l.addView(textViewS1);
         textViewS1.setBackgroundColor(Color.parseColor("#cab5d5"));
@@ -673,7 +673,7 @@ public class IvzujgasfkmActivity extends Activity {
         viewFlipperV1.setPadding(135, 187, 135, 157);
         l.addView(viewFlipperV1);
         viewFlipperV1.setBackgroundColor(Color.parseColor("#a9a373"));
-        b_2.u(1362, 1898, frameLayoutW1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1362, 1898, frameLayoutW1 = new FrameLayout(this));
         frameLayoutW1.setPadding(4, 168, 110, 90);
         l.addView(frameLayoutW1);
         frameLayoutW1.setBackgroundColor(Color.parseColor("#633953"));
@@ -711,7 +711,7 @@ public class IvzujgasfkmActivity extends Activity {
         datePickerE2Lower.setPadding(11, 65, 173, 105);
         l.addView(datePickerE2Lower);
         datePickerE2Lower.setBackgroundColor(Color.parseColor("#3f916e"));
-        b_2.u(23, 39, frameLayoutF2Lower = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(23, 39, frameLayoutF2Lower = new FrameLayout(this));
         frameLayoutF2Lower.setPadding(124, 40, 187, 4);
         l.addView(frameLayoutF2Lower);
         frameLayoutF2Lower.setBackgroundColor(Color.parseColor("#c5fb86"));
@@ -739,7 +739,7 @@ public class IvzujgasfkmActivity extends Activity {
         editTextL2Lower.setPadding(16, 61, 145, 190);
         l.addView(editTextL2Lower);
         editTextL2Lower.setBackgroundColor(Color.parseColor("#9874cd"));
-        d_2.t(1187, linearLayoutM2Lower = new LinearLayout(this), 1909);
+        AdLogger.placeLinearLayout(1187, linearLayoutM2Lower = new LinearLayout(this), 1909);
         linearLayoutM2Lower.setPadding(144, 155, 113, 146);
         l.addView(linearLayoutM2Lower);
         linearLayoutM2Lower.setBackgroundColor(Color.parseColor("#2ccb31"));
@@ -753,7 +753,7 @@ public class IvzujgasfkmActivity extends Activity {
         radioButtonO2Lower.setBackgroundColor(Color.parseColor("#86f5d9"));
         // The field name linearLayoutP22 does not follow the letter-digit pattern of its
         // neighbours. Refer to it exactly as spelled.
-        d_2.t(1735, linearLayoutP22 = new LinearLayout(this), 1988);
+        AdLogger.placeLinearLayout(1735, linearLayoutP22 = new LinearLayout(this), 1988);
         linearLayoutP22.setPadding(48, 185, 190, 154);
         l.addView(linearLayoutP22);
         linearLayoutP22.setBackgroundColor(Color.parseColor("#638234"));
@@ -794,7 +794,7 @@ public class IvzujgasfkmActivity extends Activity {
         viewFlipperY2.setPadding(45, 7, 68, 0);
         l.addView(viewFlipperY2);
         viewFlipperY2.setBackgroundColor(Color.parseColor("#3de781"));
-        d_2.t(329, linearLayoutZ2 = new LinearLayout(this), 1784);
+        AdLogger.placeLinearLayout(329, linearLayoutZ2 = new LinearLayout(this), 1784);
         linearLayoutZ2.setPadding(36, 112, 6, 142);
         l.addView(linearLayoutZ2);
         linearLayoutZ2.setBackgroundColor(Color.parseColor("#abfda7"));
@@ -846,7 +846,7 @@ public class IvzujgasfkmActivity extends Activity {
         spinnerL2.setPadding(146, 59, 20, 145);
         l.addView(spinnerL2);
         spinnerL2.setBackgroundColor(Color.parseColor("#6786b5"));
-        b_2.u(531, 636, frameLayoutM2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(531, 636, frameLayoutM2 = new FrameLayout(this));
         frameLayoutM2.setPadding(70, 58, 145, 122);
         l.addView(frameLayoutM2);
         frameLayoutM2.setBackgroundColor(Color.parseColor("#7e5de8"));
@@ -870,11 +870,11 @@ public class IvzujgasfkmActivity extends Activity {
         seekBarR2.setPadding(89, 114, 103, 167);
         l.addView(seekBarR2);
         seekBarR2.setBackgroundColor(Color.parseColor("#47b180"));
-        d_2.w(textViewS2 = new TextView(this), 661, 1823);
+        AdLogger.placeTextView(textViewS2 = new TextView(this), 661, 1823);
         textViewS2.setPadding(187, 4, 94, 48);
         l.addView(textViewS2);
         textViewS2.setBackgroundColor(Color.parseColor("#92a814"));
-        b_2.u(683, 1969, frameLayoutT2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(683, 1969, frameLayoutT2 = new FrameLayout(this));
         frameLayoutT2.setPadding(32, 26, 32, 27);
         l.addView(frameLayoutT2);
         frameLayoutT2.setBackgroundColor(Color.parseColor("#7e8640"));
@@ -922,7 +922,7 @@ public class IvzujgasfkmActivity extends Activity {
         buttonE3Lower.setPadding(151, 146, 13, 72);
         l.addView(buttonE3Lower);
         buttonE3Lower.setBackgroundColor(Color.parseColor("#3215b1"));
-        d_2.t(1149, linearLayoutF3Lower = new LinearLayout(this), 1408);
+        AdLogger.placeLinearLayout(1149, linearLayoutF3Lower = new LinearLayout(this), 1408);
         linearLayoutF3Lower.setPadding(137, 57, 60, 4);
         l.addView(linearLayoutF3Lower);
         linearLayoutF3Lower.setBackgroundColor(Color.parseColor("#a26b66"));
@@ -938,7 +938,7 @@ public class IvzujgasfkmActivity extends Activity {
         seekBarI3Lower.setPadding(42, 0, 71, 136);
         l.addView(seekBarI3Lower);
         seekBarI3Lower.setBackgroundColor(Color.parseColor("#249ad2"));
-        d_2.w(textViewJ3Lower = new TextView(this), 785, 759);
+        AdLogger.placeTextView(textViewJ3Lower = new TextView(this), 785, 759);
         textViewJ3Lower.setPadding(34, 146, 158, 66);
         l.addView(textViewJ3Lower);
         textViewJ3Lower.setBackgroundColor(Color.parseColor("#2650d1"));
@@ -958,7 +958,7 @@ public class IvzujgasfkmActivity extends Activity {
         timePickerN3.setPadding(191, 72, 38, 180);
         l.addView(timePickerN3);
         timePickerN3.setBackgroundColor(Color.parseColor("#decae1"));
-        d_2.t(95, linearLayoutO3 = new LinearLayout(this), 1601);
+        AdLogger.placeLinearLayout(95, linearLayoutO3 = new LinearLayout(this), 1601);
         linearLayoutO3.setPadding(182, 181, 106, 169);
         l.addView(linearLayoutO3);
         linearLayoutO3.setBackgroundColor(Color.parseColor("#5be57d"));
@@ -990,7 +990,7 @@ public class IvzujgasfkmActivity extends Activity {
         spinnerV3.setPadding(185, 23, 143, 120);
         l.addView(spinnerV3);
         spinnerV3.setBackgroundColor(Color.parseColor("#637b76"));
-        d_2.w(textViewW3 = new TextView(this), 391, 1973);
+        AdLogger.placeTextView(textViewW3 = new TextView(this), 391, 1973);
         textViewW3.setPadding(101, 162, 58, 26);
         l.addView(textViewW3);
         textViewW3.setBackgroundColor(Color.parseColor("#67754e"));
@@ -1002,7 +1002,7 @@ public class IvzujgasfkmActivity extends Activity {
         buttonY3.setPadding(140, 168, 77, 135);
         l.addView(buttonY3);
         buttonY3.setBackgroundColor(Color.parseColor("#673756"));
-        d_2.w(textViewZ3 = new TextView(this), 1328, 681);
+        AdLogger.placeTextView(textViewZ3 = new TextView(this), 1328, 681);
         textViewZ3.setPadding(142, 84, 118, 63);
         l.addView(textViewZ3);
         textViewZ3.setBackgroundColor(Color.parseColor("#acd890"));
@@ -1022,7 +1022,7 @@ public class IvzujgasfkmActivity extends Activity {
         scrollViewD3.setPadding(92, 43, 42, 199);
         l.addView(scrollViewD3);
         scrollViewD3.setBackgroundColor(Color.parseColor("#dfc915"));
-        d_2.w(textViewE3 = new TextView(this), 686, 1604);
+        AdLogger.placeTextView(textViewE3 = new TextView(this), 686, 1604);
         textViewE3.setPadding(73, 153, 132, 181);
         l.addView(textViewE3);
         textViewE3.setBackgroundColor(Color.parseColor("#83c71b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -64,7 +64,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		// adapter is set on this or any other Spinner here, so none of them has items to show.
 		spinner8 = new Spinner(this);
 		// The two numbers and the view are passed together. The helpers here take the view in
-		// different positions: ViewPlacer, d_2.r and b_2.u take it last, d_2.w first and d_2.t in
+		// different positions: ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last, AdLogger.placeTextView first and AdLogger.placeLinearLayout in
 		// the middle. When adding a widget, copy the argument order of a call for the same widget
 		// type.
 		ViewPlacer.placeSpinner(247, 1367, spinner8);
@@ -99,9 +99,9 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(seekBar11);
 		seekBar11.setBackgroundColor(Color.parseColor("#53a167"));
 		frameLayout11 = new FrameLayout(this);
-		// Every FrameLayout in this method is sized through b_2.u with the view as its last
+		// Every FrameLayout in this method is sized through FrameLayoutFactory.placeFrameLayout with the view as its last
 		// argument. The FrameLayout gets no children of its own.
-		b_2.u(756, 1709, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(756, 1709, frameLayout11);
 		frameLayout11.setPadding(33, 38, 33, 137);
 		all_layout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#b1285d"));
@@ -132,9 +132,9 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(checkBox8);
 		checkBox8.setBackgroundColor(Color.parseColor("#ccbc7e"));
 		textView9 = new TextView(this);
-		// Every TextView here is sized through d_2.w with the view as its first argument. No text
+		// Every TextView here is sized through AdLogger.placeTextView with the view as its first argument. No text
 		// is set on any of them, so only padding and background show.
-		d_2.w(textView9, 1512, 1560);
+		AdLogger.placeTextView(textView9, 1512, 1560);
 		textView9.setPadding(146, 126, 69, 68);
 		all_layout.addView(textView9);
 		// textView9 is the only widget that gets a CornerDrawable instead of a flat color. If this
@@ -157,7 +157,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(radioButton12);
 		radioButton12.setBackgroundColor(Color.parseColor("#f80339"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(963, 772, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(963, 772, frameLayout1);
 		frameLayout1.setPadding(88, 10, 68, 83);
 		all_layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#7a36b2"));
@@ -171,10 +171,10 @@ public class JcjkhzfiidjActivity extends Activity {
 		spinner1.setPadding(100, 189, 152, 183);
 		all_layout.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#436c35"));
-		// Every LinearLayout child is sized through d_2.t with the view as its middle argument.
+		// Every LinearLayout child is sized through AdLogger.placeLinearLayout with the view as its middle argument.
 		// These inner layouts are added empty, and their default orientation is horizontal.
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(392, linearLayout2, 1028);
+		AdLogger.placeLinearLayout(392, linearLayout2, 1028);
 		linearLayout2.setPadding(120, 20, 72, 122);
 		all_layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#b2e904"));
@@ -206,12 +206,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#f54790"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(665, 1715, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(665, 1715, frameLayout2);
 		frameLayout2.setPadding(106, 114, 45, 140);
 		all_layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#dd3491"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 88, 1102);
+		AdLogger.placeTextView(textView2, 88, 1102);
 		textView2.setPadding(122, 168, 48, 199);
 		all_layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#912418"));
@@ -245,14 +245,14 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(spinner5);
 		spinner5.setBackgroundColor(Color.parseColor("#e50461"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 456, 832);
+		AdLogger.placeTextView(textView3, 456, 832);
 		textView3.setPadding(93, 154, 184, 177);
 		all_layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#c8c8fd"));
-		// Every ImageView here is sized through d_2.r with the view as its last argument. No image
+		// Every ImageView here is sized through AdLogger.placeImageView with the view as its last argument. No image
 		// is set, so only the padding and background color are visible.
 		imageView15 = new ImageView(this);
-		d_2.r(847, 743, imageView15);
+		AdLogger.placeImageView(847, 743, imageView15);
 		imageView15.setPadding(137, 156, 103, 87);
 		all_layout.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#c479b4"));
@@ -268,7 +268,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(datePicker6);
 		datePicker6.setBackgroundColor(Color.parseColor("#4328d0"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1241, linearLayout6, 657);
+		AdLogger.placeLinearLayout(1241, linearLayout6, 657);
 		linearLayout6.setPadding(78, 146, 61, 190);
 		all_layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#39c8f2"));
@@ -323,12 +323,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(toggleButton5);
 		toggleButton5.setBackgroundColor(Color.parseColor("#24cf59"));
 		imageView8 = new ImageView(this);
-		d_2.r(920, 874, imageView8);
+		AdLogger.placeImageView(920, 874, imageView8);
 		imageView8.setPadding(171, 108, 102, 107);
 		all_layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#552bf0"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(677, linearLayout9, 1723);
+		AdLogger.placeLinearLayout(677, linearLayout9, 1723);
 		linearLayout9.setPadding(188, 87, 96, 186);
 		all_layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#10b21f"));
@@ -343,12 +343,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(toggleButton7);
 		toggleButton7.setBackgroundColor(Color.parseColor("#7c4441"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1485, 992);
+		AdLogger.placeTextView(textView6, 1485, 992);
 		textView6.setPadding(8, 87, 79, 88);
 		all_layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#a6c587"));
 		imageView10 = new ImageView(this);
-		d_2.r(867, 1854, imageView10);
+		AdLogger.placeImageView(867, 1854, imageView10);
 		imageView10.setPadding(82, 179, 70, 95);
 		all_layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#b0967d"));
@@ -370,7 +370,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(gridView6);
 		gridView6.setBackgroundColor(Color.parseColor("#137554"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1539, 1524);
+		AdLogger.placeTextView(textView7, 1539, 1524);
 		textView7.setPadding(36, 6, 11, 99);
 		all_layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#d40de3"));
@@ -380,7 +380,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(datePicker12);
 		datePicker12.setBackgroundColor(Color.parseColor("#f99353"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1310, linearLayout11, 1163);
+		AdLogger.placeLinearLayout(1310, linearLayout11, 1163);
 		linearLayout11.setPadding(122, 126, 93, 57);
 		all_layout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#0e5cf7"));
@@ -390,12 +390,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(switch8);
 		switch8.setBackgroundColor(Color.parseColor("#1b61a0"));
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(312, 1852, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(312, 1852, frameLayout12);
 		frameLayout12.setPadding(44, 161, 165, 66);
 		all_layout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#1b7522"));
 		imageView14 = new ImageView(this);
-		d_2.r(61, 1860, imageView14);
+		AdLogger.placeImageView(61, 1860, imageView14);
 		imageView14.setPadding(104, 75, 166, 56);
 		all_layout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#917e31"));
@@ -405,7 +405,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(tableLayout11);
 		tableLayout11.setBackgroundColor(Color.parseColor("#867378"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 450, 786);
+		AdLogger.placeTextView(textView8, 450, 786);
 		textView8.setPadding(79, 44, 54, 149);
 		all_layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#239344"));
@@ -440,7 +440,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#c183cd"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1636, 1145);
+		AdLogger.placeTextView(textView1, 1636, 1145);
 		textView1.setPadding(29, 65, 74, 133);
 		all_layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#fb46fd"));
@@ -512,7 +512,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(progressBar10);
 		progressBar10.setBackgroundColor(Color.parseColor("#7ac9a0"));
 		imageView2 = new ImageView(this);
-		d_2.r(945, 1688, imageView2);
+		AdLogger.placeImageView(945, 1688, imageView2);
 		imageView2.setPadding(34, 175, 14, 61);
 		all_layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#73e173"));
@@ -527,7 +527,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#0a718e"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1796, linearLayout4, 509);
+		AdLogger.placeLinearLayout(1796, linearLayout4, 509);
 		linearLayout4.setPadding(71, 173, 99, 45);
 		all_layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#848649"));
@@ -549,7 +549,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#6c7444"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1775, 1385, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1775, 1385, frameLayout7);
 		frameLayout7.setPadding(170, 167, 73, 9);
 		all_layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9c81f2"));
@@ -588,7 +588,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(ratingBar7);
 		ratingBar7.setBackgroundColor(Color.parseColor("#12caf6"));
 		imageView7 = new ImageView(this);
-		d_2.r(998, 216, imageView7);
+		AdLogger.placeImageView(998, 216, imageView7);
 		imageView7.setPadding(188, 58, 5, 30);
 		all_layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#6efc42"));
@@ -598,7 +598,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#309730"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(573, linearLayout10, 1223);
+		AdLogger.placeLinearLayout(573, linearLayout10, 1223);
 		linearLayout10.setPadding(77, 146, 46, 193);
 		all_layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#c15694"));
@@ -618,7 +618,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(switch6);
 		switch6.setBackgroundColor(Color.parseColor("#eca9aa"));
 		imageView11 = new ImageView(this);
-		d_2.r(928, 1463, imageView11);
+		AdLogger.placeImageView(928, 1463, imageView11);
 		imageView11.setPadding(164, 121, 183, 96);
 		all_layout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#0745f2"));
@@ -628,7 +628,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(datePicker11);
 		datePicker11.setBackgroundColor(Color.parseColor("#d18a28"));
 		imageView13 = new ImageView(this);
-		d_2.r(1789, 1848, imageView13);
+		AdLogger.placeImageView(1789, 1848, imageView13);
 		imageView13.setPadding(174, 101, 197, 169);
 		all_layout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#1b10cd"));
@@ -648,7 +648,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(datePicker13);
 		datePicker13.setBackgroundColor(Color.parseColor("#aef4ea"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(874, 1542, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(874, 1542, frameLayout9);
 		frameLayout9.setPadding(31, 34, 39, 10);
 		all_layout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#1c9ade"));
@@ -673,7 +673,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(progressBar17);
 		progressBar17.setBackgroundColor(Color.parseColor("#a4f58b"));
 		frameLayout13 = new FrameLayout(this);
-		b_2.u(579, 1793, frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(579, 1793, frameLayout13);
 		frameLayout13.setPadding(117, 113, 179, 187);
 		all_layout.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#9b0326"));
@@ -703,7 +703,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(datePicker16);
 		datePicker16.setBackgroundColor(Color.parseColor("#d25c31"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(396, linearLayout1, 1465);
+		AdLogger.placeLinearLayout(396, linearLayout1, 1465);
 		linearLayout1.setPadding(185, 174, 51, 4);
 		all_layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#4cdcc0"));
@@ -763,7 +763,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#dc888a"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1329, 1027, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1329, 1027, frameLayout3);
 		frameLayout3.setPadding(133, 172, 153, 197);
 		all_layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#bb771b"));
@@ -783,7 +783,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#a04f8f"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1308, 91, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1308, 91, frameLayout4);
 		frameLayout4.setPadding(95, 105, 11, 61);
 		all_layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#791bce"));
@@ -793,7 +793,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(seekBar6);
 		seekBar6.setBackgroundColor(Color.parseColor("#509b0f"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1987, linearLayout5, 570);
+		AdLogger.placeLinearLayout(1987, linearLayout5, 570);
 		linearLayout5.setPadding(19, 93, 184, 108);
 		all_layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#bb60dc"));
@@ -803,12 +803,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#057189"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1603, 1743);
+		AdLogger.placeTextView(textView4, 1603, 1743);
 		textView4.setPadding(82, 23, 86, 145);
 		all_layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#3ad43f"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(178, linearLayout7, 1350);
+		AdLogger.placeLinearLayout(178, linearLayout7, 1350);
 		linearLayout7.setPadding(29, 45, 42, 187);
 		all_layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#21250b"));
@@ -828,7 +828,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#2e630a"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1808, linearLayout8, 226);
+		AdLogger.placeLinearLayout(1808, linearLayout8, 226);
 		linearLayout8.setPadding(25, 191, 108, 129);
 		all_layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#091023"));
@@ -863,12 +863,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(scrollView9);
 		scrollView9.setBackgroundColor(Color.parseColor("#a85923"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(42, 664, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(42, 664, frameLayout8);
 		frameLayout8.setPadding(69, 98, 4, 194);
 		all_layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#504eaa"));
 		imageView9 = new ImageView(this);
-		d_2.r(190, 230, imageView9);
+		AdLogger.placeImageView(190, 230, imageView9);
 		imageView9.setPadding(68, 83, 90, 164);
 		all_layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#d7f8a3"));
@@ -918,7 +918,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(switch9);
 		switch9.setBackgroundColor(Color.parseColor("#f41338"));
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(20, linearLayout12, 1949);
+		AdLogger.placeLinearLayout(20, linearLayout12, 1949);
 		linearLayout12.setPadding(72, 3, 89, 110);
 		all_layout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#da9072"));
@@ -948,7 +948,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(viewFlipper7);
 		viewFlipper7.setBackgroundColor(Color.parseColor("#9b66d3"));
 		textView10 = new TextView(this);
-		d_2.w(textView10, 1703, 411);
+		AdLogger.placeTextView(textView10, 1703, 411);
 		textView10.setPadding(150, 183, 107, 70);
 		all_layout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#5c8b77"));
@@ -1018,7 +1018,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#36cb0e"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(468, linearLayout3, 1615);
+		AdLogger.placeLinearLayout(468, linearLayout3, 1615);
 		linearLayout3.setPadding(17, 73, 41, 32);
 		all_layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#7cdfef"));
@@ -1063,12 +1063,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(progressBar13);
 		progressBar13.setBackgroundColor(Color.parseColor("#3ebca6"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 749, 1067);
+		AdLogger.placeTextView(textView5, 749, 1067);
 		textView5.setPadding(33, 160, 51, 184);
 		all_layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#cbdfbf"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(443, 1149, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(443, 1149, frameLayout6);
 		frameLayout6.setPadding(89, 3, 134, 8);
 		all_layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#c541a6"));
@@ -1142,7 +1142,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(spinner7);
 		spinner7.setBackgroundColor(Color.parseColor("#48bc08"));
 		imageView12 = new ImageView(this);
-		d_2.r(1165, 298, imageView12);
+		AdLogger.placeImageView(1165, 298, imageView12);
 		imageView12.setPadding(78, 133, 146, 142);
 		all_layout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#c76f48"));
@@ -1172,7 +1172,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(ratingBar8);
 		ratingBar8.setBackgroundColor(Color.parseColor("#340680"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1998, 1459, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1998, 1459, frameLayout10);
 		frameLayout10.setPadding(190, 161, 154, 187);
 		all_layout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#128325"));
@@ -1217,7 +1217,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(datePicker14);
 		datePicker14.setBackgroundColor(Color.parseColor("#60a482"));
 		linearLayout13 = new LinearLayout(this);
-		d_2.t(246, linearLayout13, 1854);
+		AdLogger.placeLinearLayout(246, linearLayout13, 1854);
 		linearLayout13.setPadding(133, 112, 196, 35);
 		all_layout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#f8e057"));
@@ -1289,7 +1289,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#1ddff3"));
 		imageView1 = new ImageView(this);
-		d_2.r(86, 603, imageView1);
+		AdLogger.placeImageView(86, 603, imageView1);
 		imageView1.setPadding(58, 71, 43, 177);
 		all_layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#2a440e"));
@@ -1309,7 +1309,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#926b7f"));
 		imageView3 = new ImageView(this);
-		d_2.r(538, 1134, imageView3);
+		AdLogger.placeImageView(538, 1134, imageView3);
 		imageView3.setPadding(162, 1, 78, 182);
 		all_layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#ca37a8"));
@@ -1319,7 +1319,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#b6658b"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(62, 1239, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(62, 1239, frameLayout5);
 		frameLayout5.setPadding(5, 154, 90, 111);
 		all_layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#0418a6"));
@@ -1329,12 +1329,12 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(scrollView5);
 		scrollView5.setBackgroundColor(Color.parseColor("#63bd63"));
 		imageView5 = new ImageView(this);
-		d_2.r(1173, 1082, imageView5);
+		AdLogger.placeImageView(1173, 1082, imageView5);
 		imageView5.setPadding(180, 35, 14, 166);
 		all_layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#1f1c8e"));
 		imageView6 = new ImageView(this);
-		d_2.r(1355, 1124, imageView6);
+		AdLogger.placeImageView(1355, 1124, imageView6);
 		imageView6.setPadding(101, 23, 19, 184);
 		all_layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#2278d1"));

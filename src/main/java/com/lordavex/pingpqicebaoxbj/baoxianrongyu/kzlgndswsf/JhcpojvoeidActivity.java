@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -325,7 +325,7 @@ public class JhcpojvoeidActivity extends Activity {
         // keep one of these forms.
         layout.setBackgroundColor(Color.parseColor("#0a3567"));
         // Each child is sized by a helper, padded, added to the column and given a background.
-        b_2.u(931, 1777, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(931, 1777, frameLayout1 = new FrameLayout(this));
         // Padding order is left, top, right, bottom, in raw pixels rather than dp, so the same
         // numbers look smaller on denser screens. Here 146 + 188 = 334 px of the width goes to
         // horizontal padding, and 33 + 105 = 138 px of the height to vertical padding.
@@ -391,11 +391,11 @@ public class JhcpojvoeidActivity extends Activity {
         relativeLayout2.setPadding(182, 67, 57, 108);
         layout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#6510f0"));
-        b_2.u(1048, 926, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1048, 926, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(95, 139, 61, 66);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#129fbc"));
-        b_2.u(1297, 1892, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1297, 1892, frameLayout3 = new FrameLayout(this));
         // A bottom padding of 0 leaves no inset under this FrameLayout's content.
         frameLayout3.setPadding(192, 84, 112, 0);
         layout.addView(frameLayout3);
@@ -428,7 +428,7 @@ public class JhcpojvoeidActivity extends Activity {
         editText2.setPadding(14, 143, 2, 187);
         layout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#36afaf"));
-        d_2.r(952, 327, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(952, 327, imageView1 = new ImageView(this));
         imageView1.setPadding(136, 74, 37, 116);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#8bf060"));
@@ -436,7 +436,7 @@ public class JhcpojvoeidActivity extends Activity {
         relativeLayout3.setPadding(153, 163, 60, 111);
         layout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#92694a"));
-        b_2.u(971, 1316, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(971, 1316, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(151, 163, 31, 179);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#505221"));
@@ -444,7 +444,7 @@ public class JhcpojvoeidActivity extends Activity {
         ratingBar2.setPadding(23, 54, 197, 121);
         layout.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#b3f803"));
-        b_2.u(1061, 85, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1061, 85, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(142, 63, 22, 99);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#0454c9"));
@@ -458,7 +458,7 @@ public class JhcpojvoeidActivity extends Activity {
         timePicker1.setPadding(18, 21, 33, 37);
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#d7def9"));
-        b_2.u(1051, 832, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1051, 832, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(101, 196, 99, 89);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#2c6c22"));
@@ -466,7 +466,7 @@ public class JhcpojvoeidActivity extends Activity {
         relativeLayout4.setPadding(12, 171, 172, 95);
         layout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#ef9fe3"));
-        d_2.r(504, 60, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(504, 60, imageView2 = new ImageView(this));
         imageView2.setPadding(11, 94, 199, 42);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d733cb"));
@@ -508,7 +508,7 @@ public class JhcpojvoeidActivity extends Activity {
         ratingBar3.setPadding(111, 79, 3, 98);
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#f5ac60"));
-        b_2.u(127, 941, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(127, 941, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(137, 141, 22, 178);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#bc3b84"));
@@ -516,7 +516,7 @@ public class JhcpojvoeidActivity extends Activity {
         editText5.setPadding(132, 20, 29, 68);
         layout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#f29837"));
-        b_2.u(1205, 1616, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1205, 1616, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(89, 96, 30, 176);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#3b9804"));
@@ -526,7 +526,7 @@ public class JhcpojvoeidActivity extends Activity {
         seekBar1.setPadding(79, 133, 178, 64);
         layout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#0061a2"));
-        d_2.w(textView1 = new TextView(this), 1816, 1632);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1816, 1632);
         textView1.setPadding(72, 183, 99, 26);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8cb95c"));
@@ -548,7 +548,7 @@ public class JhcpojvoeidActivity extends Activity {
         radioButton1.setPadding(155, 168, 88, 123);
         layout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#e0a43f"));
-        d_2.r(1092, 1298, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1092, 1298, imageView3 = new ImageView(this));
         imageView3.setPadding(156, 24, 29, 175);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a86438"));
@@ -586,7 +586,7 @@ public class JhcpojvoeidActivity extends Activity {
         editText6.setPadding(184, 49, 26, 134);
         layout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#081b0a"));
-        d_2.r(644, 1977, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(644, 1977, imageView4 = new ImageView(this));
         imageView4.setPadding(124, 69, 178, 121);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#9b3a6a"));
@@ -620,7 +620,7 @@ public class JhcpojvoeidActivity extends Activity {
         button3.setPadding(28, 106, 39, 70);
         layout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#120fff"));
-        d_2.r(561, 532, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(561, 532, imageView5 = new ImageView(this));
         imageView5.setPadding(159, 42, 194, 129);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#b7fe39"));
@@ -636,7 +636,7 @@ public class JhcpojvoeidActivity extends Activity {
         scrollView4.setPadding(140, 130, 51, 12);
         layout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#03da08"));
-        b_2.u(765, 1489, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(765, 1489, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(135, 78, 77, 142);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#633852"));
@@ -656,7 +656,7 @@ public class JhcpojvoeidActivity extends Activity {
         spinner2.setPadding(44, 162, 48, 105);
         layout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#3b7cdc"));
-        b_2.u(1750, 336, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1750, 336, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(176, 92, 13, 47);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#12ee83"));
@@ -668,7 +668,7 @@ public class JhcpojvoeidActivity extends Activity {
         timePicker4.setPadding(182, 180, 89, 121);
         layout.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#51f4f5"));
-        d_2.w(textView2 = new TextView(this), 1367, 409);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1367, 409);
         textView2.setPadding(113, 15, 191, 25);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a69dd5"));
@@ -696,7 +696,7 @@ public class JhcpojvoeidActivity extends Activity {
         datePicker6.setPadding(199, 156, 114, 157);
         layout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#ee97b7"));
-        d_2.w(textView3 = new TextView(this), 175, 1225);
+        AdLogger.placeTextView(textView3 = new TextView(this), 175, 1225);
         textView3.setPadding(166, 11, 53, 77);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#3fb665"));
@@ -720,7 +720,7 @@ public class JhcpojvoeidActivity extends Activity {
         relativeLayout7.setPadding(25, 196, 0, 73);
         layout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#c0821b"));
-        d_2.r(93, 1182, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(93, 1182, imageView6 = new ImageView(this));
         imageView6.setPadding(22, 82, 119, 195);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#fee8c4"));
@@ -734,15 +734,15 @@ public class JhcpojvoeidActivity extends Activity {
         seekBar2.setPadding(80, 101, 173, 186);
         layout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#e7281b"));
-        d_2.w(textView4 = new TextView(this), 456, 1037);
+        AdLogger.placeTextView(textView4 = new TextView(this), 456, 1037);
         textView4.setPadding(146, 108, 1, 152);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#5071a4"));
-        d_2.w(textView5 = new TextView(this), 742, 1143);
+        AdLogger.placeTextView(textView5 = new TextView(this), 742, 1143);
         textView5.setPadding(101, 88, 6, 135);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#50ad30"));
-        d_2.w(textView6 = new TextView(this), 1729, 1228);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1729, 1228);
         textView6.setPadding(121, 116, 82, 149);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#b9888e"));
@@ -750,11 +750,11 @@ public class JhcpojvoeidActivity extends Activity {
         editText8.setPadding(106, 199, 112, 178);
         layout.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#b845d5"));
-        b_2.u(1095, 1717, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1095, 1717, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(10, 167, 194, 65);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#863c05"));
-        d_2.t(1120, linearLayout1 = new LinearLayout(this), 304);
+        AdLogger.placeLinearLayout(1120, linearLayout1 = new LinearLayout(this), 304);
         linearLayout1.setPadding(123, 118, 171, 166);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#3e9dcb"));
@@ -766,7 +766,7 @@ public class JhcpojvoeidActivity extends Activity {
         seekBar3.setPadding(63, 149, 180, 7);
         layout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#d3d0f9"));
-        b_2.u(1158, 1939, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1158, 1939, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(138, 58, 81, 36);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#b1460b"));
@@ -798,7 +798,7 @@ public class JhcpojvoeidActivity extends Activity {
         listView5.setPadding(65, 128, 149, 141);
         layout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#f8313f"));
-        d_2.r(1416, 608, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1416, 608, imageView7 = new ImageView(this));
         // A left padding of 0 lets the image content reach the left edge of the view.
         imageView7.setPadding(0, 120, 77, 198);
         layout.addView(imageView7);
@@ -807,7 +807,7 @@ public class JhcpojvoeidActivity extends Activity {
         checkBox7.setPadding(56, 93, 98, 11);
         layout.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#e99e49"));
-        b_2.u(322, 746, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(322, 746, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(64, 155, 71, 106);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#01cbdd"));
@@ -857,11 +857,11 @@ public class JhcpojvoeidActivity extends Activity {
         progressBar6.setPadding(50, 173, 194, 59);
         layout.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#bb3296"));
-        d_2.r(53, 584, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(53, 584, imageView8 = new ImageView(this));
         imageView8.setPadding(32, 35, 175, 149);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#139feb"));
-        d_2.w(textView7 = new TextView(this), 1277, 1812);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1277, 1812);
         textView7.setPadding(49, 194, 82, 146);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#6cc535"));
@@ -995,7 +995,7 @@ public class JhcpojvoeidActivity extends Activity {
         listView6.setPadding(46, 178, 119, 80);
         layout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#731bd5"));
-        d_2.r(458, 521, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(458, 521, imageView9 = new ImageView(this));
         imageView9.setPadding(67, 149, 157, 71);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#fa5100"));
@@ -1011,7 +1011,7 @@ public class JhcpojvoeidActivity extends Activity {
         editText13.setPadding(179, 136, 114, 125);
         layout.addView(editText13);
         editText13.setBackgroundColor(Color.parseColor("#090fd8"));
-        d_2.t(1189, linearLayout2 = new LinearLayout(this), 1706);
+        AdLogger.placeLinearLayout(1189, linearLayout2 = new LinearLayout(this), 1706);
         linearLayout2.setPadding(147, 147, 149, 12);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#20a7f7"));
@@ -1035,7 +1035,7 @@ public class JhcpojvoeidActivity extends Activity {
         ratingBar6.setPadding(3, 120, 161, 81);
         layout.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#7288c3"));
-        d_2.w(textView8 = new TextView(this), 1864, 508);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1864, 508);
         textView8.setPadding(32, 52, 197, 147);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#ab1ebf"));
@@ -1047,7 +1047,7 @@ public class JhcpojvoeidActivity extends Activity {
         progressBar7.setPadding(47, 167, 185, 3);
         layout.addView(progressBar7);
         progressBar7.setBackgroundColor(Color.parseColor("#0fd0eb"));
-        d_2.r(294, 1801, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(294, 1801, imageView10 = new ImageView(this));
         imageView10.setPadding(169, 103, 64, 138);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#11d9ef"));
@@ -1067,7 +1067,7 @@ public class JhcpojvoeidActivity extends Activity {
         seekBar4.setPadding(9, 144, 39, 3);
         layout.addView(seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#d54ed5"));
-        b_2.u(1440, 898, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1440, 898, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(71, 33, 32, 147);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#47b018"));
@@ -1079,7 +1079,7 @@ public class JhcpojvoeidActivity extends Activity {
         tableLayout7.setPadding(97, 130, 16, 6);
         layout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#73ffb6"));
-        d_2.r(608, 728, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(608, 728, imageView11 = new ImageView(this));
         imageView11.setPadding(21, 158, 57, 19);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#fe41e9"));
@@ -1115,7 +1115,7 @@ public class JhcpojvoeidActivity extends Activity {
         relativeLayout9.setPadding(81, 41, 67, 128);
         layout.addView(relativeLayout9);
         relativeLayout9.setBackgroundColor(Color.parseColor("#0de738"));
-        d_2.w(textView9 = new TextView(this), 1827, 393);
+        AdLogger.placeTextView(textView9 = new TextView(this), 1827, 393);
         textView9.setPadding(78, 109, 46, 132);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#3c2ef5"));
@@ -1123,7 +1123,7 @@ public class JhcpojvoeidActivity extends Activity {
         toggleButton10.setPadding(144, 76, 189, 37);
         layout.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#65b79c"));
-        d_2.t(684, linearLayout3 = new LinearLayout(this), 1240);
+        AdLogger.placeLinearLayout(684, linearLayout3 = new LinearLayout(this), 1240);
         linearLayout3.setPadding(182, 25, 152, 129);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#586007"));
@@ -1141,7 +1141,7 @@ public class JhcpojvoeidActivity extends Activity {
         radioButton13.setPadding(183, 101, 124, 85);
         layout.addView(radioButton13);
         radioButton13.setBackgroundColor(Color.parseColor("#885f6d"));
-        d_2.t(1997, linearLayout4 = new LinearLayout(this), 1614);
+        AdLogger.placeLinearLayout(1997, linearLayout4 = new LinearLayout(this), 1614);
         linearLayout4.setPadding(75, 72, 6, 72);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#51dcc4"));
@@ -1165,7 +1165,7 @@ public class JhcpojvoeidActivity extends Activity {
         radioButton14.setPadding(7, 56, 164, 185);
         layout.addView(radioButton14);
         radioButton14.setBackgroundColor(Color.parseColor("#06a516"));
-        b_2.u(859, 32, frameLayout15 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(859, 32, frameLayout15 = new FrameLayout(this));
         frameLayout15.setPadding(153, 196, 156, 50);
         layout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#36b610"));
@@ -1243,7 +1243,7 @@ public class JhcpojvoeidActivity extends Activity {
         tableLayout9.setPadding(114, 187, 31, 115);
         layout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#b0395e"));
-        d_2.w(textView10 = new TextView(this), 1285, 1150);
+        AdLogger.placeTextView(textView10 = new TextView(this), 1285, 1150);
         textView10.setPadding(139, 155, 184, 20);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#bb1a05"));
@@ -1251,11 +1251,11 @@ public class JhcpojvoeidActivity extends Activity {
         ratingBar9.setPadding(84, 17, 78, 2);
         layout.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#b1f233"));
-        d_2.r(927, 159, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(927, 159, imageView12 = new ImageView(this));
         imageView12.setPadding(78, 137, 148, 32);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#d03982"));
-        d_2.w(textView11 = new TextView(this), 638, 238);
+        AdLogger.placeTextView(textView11 = new TextView(this), 638, 238);
         textView11.setPadding(189, 144, 164, 89);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#4d2667"));
@@ -1279,11 +1279,11 @@ public class JhcpojvoeidActivity extends Activity {
         scrollView12.setPadding(164, 49, 181, 158);
         layout.addView(scrollView12);
         scrollView12.setBackgroundColor(Color.parseColor("#115a8d"));
-        d_2.w(textView12 = new TextView(this), 1133, 809);
+        AdLogger.placeTextView(textView12 = new TextView(this), 1133, 809);
         textView12.setPadding(74, 93, 122, 9);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#c7a055"));
-        d_2.r(1194, 401, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(1194, 401, imageView13 = new ImageView(this));
         imageView13.setPadding(130, 11, 179, 122);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#25151b"));
@@ -1316,7 +1316,7 @@ public class JhcpojvoeidActivity extends Activity {
         ratingBar11.setPadding(133, 131, 0, 150);
         layout.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#ad2274"));
-        b_2.u(144, 767, frameLayout16 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(144, 767, frameLayout16 = new FrameLayout(this));
         frameLayout16.setPadding(80, 136, 117, 64);
         layout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#97a784"));
@@ -1352,7 +1352,7 @@ public class JhcpojvoeidActivity extends Activity {
         gridView12.setPadding(139, 11, 95, 171);
         layout.addView(gridView12);
         gridView12.setBackgroundColor(Color.parseColor("#1ee42b"));
-        d_2.t(1122, linearLayout5 = new LinearLayout(this), 677);
+        AdLogger.placeLinearLayout(1122, linearLayout5 = new LinearLayout(this), 677);
         linearLayout5.setPadding(19, 152, 198, 143);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#45743d"));
@@ -1364,7 +1364,7 @@ public class JhcpojvoeidActivity extends Activity {
         ratingBar13.setPadding(47, 127, 165, 127);
         layout.addView(ratingBar13);
         ratingBar13.setBackgroundColor(Color.parseColor("#4f0b62"));
-        b_2.u(1271, 604, frameLayout17 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1271, 604, frameLayout17 = new FrameLayout(this));
         frameLayout17.setPadding(188, 56, 84, 109);
         layout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#52af51"));

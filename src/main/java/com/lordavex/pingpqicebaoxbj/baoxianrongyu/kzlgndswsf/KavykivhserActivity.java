@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -320,7 +320,7 @@ public class KavykivhserActivity extends Activity {
         TextView textView = new TextView(this);
         this.textViewA = textView;
         // This helper takes the view first and the two numbers after it.
-        d_2.w(textView, 1988, 1818);
+        AdLogger.placeTextView(textView, 1988, 1818);
         this.textViewA.setPadding(164, 70, 102, 84);
         linearLayout.addView(this.textViewA);
         this.textViewA.setBackgroundColor(Color.parseColor("#b70710"));
@@ -374,7 +374,7 @@ public class KavykivhserActivity extends Activity {
         this.frameLayoutI = frameLayout;
         // This helper takes the two numbers first and the view last, and a FrameLayout passes
         // through it before padding is set.
-        b_2.u(502, 1297, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(502, 1297, frameLayout);
         this.frameLayoutI.setPadding(77, 43, 30, 89);
         linearLayout.addView(this.frameLayoutI);
         this.frameLayoutI.setBackgroundColor(Color.parseColor("#c5db72"));
@@ -389,7 +389,7 @@ public class KavykivhserActivity extends Activity {
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayoutK = linearLayout2;
         // This helper takes the view in the middle, between its two numbers.
-        d_2.t(1730, linearLayout2, 72);
+        AdLogger.placeLinearLayout(1730, linearLayout2, 72);
         this.linearLayoutK.setPadding(21, 149, 83, 73);
         linearLayout.addView(this.linearLayoutK);
         this.linearLayoutK.setBackgroundColor(Color.parseColor("#a5df1e"));
@@ -432,7 +432,7 @@ public class KavykivhserActivity extends Activity {
         this.viewFlipperQ.setBackgroundColor(Color.parseColor("#b5dd1e"));
         TextView textView2 = new TextView(this);
         this.textViewR = textView2;
-        d_2.w(textView2, 928, 1538);
+        AdLogger.placeTextView(textView2, 928, 1538);
         this.textViewR.setPadding(16, 164, 94, 83);
         linearLayout.addView(this.textViewR);
         this.textViewR.setBackgroundColor(Color.parseColor("#0136d9"));
@@ -448,13 +448,13 @@ public class KavykivhserActivity extends Activity {
         this.buttonS.setBackgroundColor(Color.parseColor("#6da99d"));
         FrameLayout frameLayout2 = new FrameLayout(this);
         this.frameLayoutT = frameLayout2;
-        b_2.u(918, 1790, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(918, 1790, frameLayout2);
         this.frameLayoutT.setPadding(196, 63, 147, 138);
         linearLayout.addView(this.frameLayoutT);
         this.frameLayoutT.setBackgroundColor(Color.parseColor("#f9b3de"));
         LinearLayout linearLayout3 = new LinearLayout(this);
         this.linearLayoutU = linearLayout3;
-        d_2.t(1141, linearLayout3, 1773);
+        AdLogger.placeLinearLayout(1141, linearLayout3, 1773);
         this.linearLayoutU.setPadding(119, 15, 25, 21);
         linearLayout.addView(this.linearLayoutU);
         this.linearLayoutU.setBackgroundColor(Color.parseColor("#d51542"));
@@ -472,7 +472,7 @@ public class KavykivhserActivity extends Activity {
         this.seekBarW.setBackgroundColor(Color.parseColor("#1abea4"));
         TextView textView3 = new TextView(this);
         this.textViewX = textView3;
-        d_2.w(textView3, 1582, 1316);
+        AdLogger.placeTextView(textView3, 1582, 1316);
         this.textViewX.setPadding(127, 80, 21, 153);
         linearLayout.addView(this.textViewX);
         this.textViewX.setBackgroundColor(Color.parseColor("#799f08"));
@@ -507,13 +507,13 @@ public class KavykivhserActivity extends Activity {
         this.buttonB0.setBackgroundColor(Color.parseColor("#24f0cf"));
         LinearLayout linearLayout4 = new LinearLayout(this);
         this.linearLayoutC0 = linearLayout4;
-        d_2.t(411, linearLayout4, 1447);
+        AdLogger.placeLinearLayout(411, linearLayout4, 1447);
         this.linearLayoutC0.setPadding(89, 61, 181, 34);
         linearLayout.addView(this.linearLayoutC0);
         this.linearLayoutC0.setBackgroundColor(Color.parseColor("#46f3a8"));
         LinearLayout linearLayout5 = new LinearLayout(this);
         this.linearLayoutD0 = linearLayout5;
-        d_2.t(217, linearLayout5, 342);
+        AdLogger.placeLinearLayout(217, linearLayout5, 342);
         this.linearLayoutD0.setPadding(164, 97, 60, 91);
         linearLayout.addView(this.linearLayoutD0);
         this.linearLayoutD0.setBackgroundColor(Color.parseColor("#746645"));
@@ -531,7 +531,7 @@ public class KavykivhserActivity extends Activity {
         this.radioButtonF0.setBackgroundColor(Color.parseColor("#b692cc"));
         LinearLayout linearLayout6 = new LinearLayout(this);
         this.linearLayoutG0 = linearLayout6;
-        d_2.t(377, linearLayout6, 379);
+        AdLogger.placeLinearLayout(377, linearLayout6, 379);
         this.linearLayoutG0.setPadding(68, 63, 145, 177);
         linearLayout.addView(this.linearLayoutG0);
         this.linearLayoutG0.setBackgroundColor(Color.parseColor("#7bfed2"));
@@ -551,7 +551,7 @@ public class KavykivhserActivity extends Activity {
         this.tableLayoutI0.setBackgroundColor(Color.parseColor("#5e56d7"));
         LinearLayout linearLayout7 = new LinearLayout(this);
         this.linearLayoutJ0 = linearLayout7;
-        d_2.t(1564, linearLayout7, 386);
+        AdLogger.placeLinearLayout(1564, linearLayout7, 386);
         this.linearLayoutJ0.setPadding(0, 116, 174, 55);
         linearLayout.addView(this.linearLayoutJ0);
         this.linearLayoutJ0.setBackgroundColor(Color.parseColor("#bd55dd"));
@@ -569,7 +569,7 @@ public class KavykivhserActivity extends Activity {
         this.scrollViewL0.setBackgroundColor(Color.parseColor("#d95fdc"));
         LinearLayout linearLayout8 = new LinearLayout(this);
         this.linearLayoutM0 = linearLayout8;
-        d_2.t(624, linearLayout8, 1733);
+        AdLogger.placeLinearLayout(624, linearLayout8, 1733);
         this.linearLayoutM0.setPadding(160, 58, 161, 13);
         linearLayout.addView(this.linearLayoutM0);
         this.linearLayoutM0.setBackgroundColor(Color.parseColor("#963df0"));
@@ -619,7 +619,7 @@ public class KavykivhserActivity extends Activity {
         this.imageViewU0 = imageView;
         // This helper takes the two numbers first and the view last. No image is set on this
         // ImageView in this method, so only the background shows.
-        d_2.r(1613, 172, imageView);
+        AdLogger.placeImageView(1613, 172, imageView);
         this.imageViewU0.setPadding(91, 142, 179, 148);
         linearLayout.addView(this.imageViewU0);
         this.imageViewU0.setBackgroundColor(Color.parseColor("#4d2586"));
@@ -637,7 +637,7 @@ public class KavykivhserActivity extends Activity {
         this.toggleButtonW0.setBackgroundColor(Color.parseColor("#0dc0fb"));
         ImageView imageView2 = new ImageView(this);
         this.imageViewX0 = imageView2;
-        d_2.r(370, 8, imageView2);
+        AdLogger.placeImageView(370, 8, imageView2);
         this.imageViewX0.setPadding(69, 81, 175, 160);
         linearLayout.addView(this.imageViewX0);
         this.imageViewX0.setBackgroundColor(Color.parseColor("#2e40f6"));
@@ -649,7 +649,7 @@ public class KavykivhserActivity extends Activity {
         this.datePickerY0.setBackgroundColor(Color.parseColor("#8e88c0"));
         FrameLayout frameLayout3 = new FrameLayout(this);
         this.frameLayoutZ0 = frameLayout3;
-        b_2.u(718, 1427, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(718, 1427, frameLayout3);
         this.frameLayoutZ0.setPadding(60, 143, 7, 138);
         linearLayout.addView(this.frameLayoutZ0);
         this.frameLayoutZ0.setBackgroundColor(Color.parseColor("#727b5a"));
@@ -673,7 +673,7 @@ public class KavykivhserActivity extends Activity {
         this.gridViewC0.setBackgroundColor(Color.parseColor("#cef4ce"));
         ImageView imageView3 = new ImageView(this);
         this.imageViewD0 = imageView3;
-        d_2.r(426, 478, imageView3);
+        AdLogger.placeImageView(426, 478, imageView3);
         this.imageViewD0.setPadding(141, 53, 85, 169);
         linearLayout.addView(this.imageViewD0);
         this.imageViewD0.setBackgroundColor(Color.parseColor("#aed6cc"));
@@ -697,7 +697,7 @@ public class KavykivhserActivity extends Activity {
         this.timePickerG0.setBackgroundColor(Color.parseColor("#4101ca"));
         TextView textView4 = new TextView(this);
         this.textViewH0 = textView4;
-        d_2.w(textView4, 1311, 1838);
+        AdLogger.placeTextView(textView4, 1311, 1838);
         this.textViewH0.setPadding(128, 28, 54, 42);
         linearLayout.addView(this.textViewH0);
         this.textViewH0.setBackgroundColor(Color.parseColor("#9ef995"));
@@ -709,7 +709,7 @@ public class KavykivhserActivity extends Activity {
         this.viewFlipperI0.setBackgroundColor(Color.parseColor("#b4bc14"));
         TextView textView5 = new TextView(this);
         this.textViewJ0 = textView5;
-        d_2.w(textView5, 521, 291);
+        AdLogger.placeTextView(textView5, 521, 291);
         this.textViewJ0.setPadding(6, 54, 70, 198);
         linearLayout.addView(this.textViewJ0);
         this.textViewJ0.setBackgroundColor(Color.parseColor("#232262"));
@@ -745,7 +745,7 @@ public class KavykivhserActivity extends Activity {
         this.datePickerO0.setBackgroundColor(Color.parseColor("#a6712d"));
         LinearLayout linearLayout9 = new LinearLayout(this);
         this.linearLayoutP0 = linearLayout9;
-        d_2.t(682, linearLayout9, 849);
+        AdLogger.placeLinearLayout(682, linearLayout9, 849);
         this.linearLayoutP0.setPadding(144, 192, 68, 115);
         linearLayout.addView(this.linearLayoutP0);
         this.linearLayoutP0.setBackgroundColor(Color.parseColor("#ef5dad"));
@@ -789,13 +789,13 @@ public class KavykivhserActivity extends Activity {
         // colour set below within the area its padding leaves.
         ImageView imageView4 = new ImageView(this);
         this.imageViewW0 = imageView4;
-        d_2.r(1418, 1507, imageView4);
+        AdLogger.placeImageView(1418, 1507, imageView4);
         this.imageViewW0.setPadding(68, 54, 165, 93);
         linearLayout.addView(this.imageViewW0);
         this.imageViewW0.setBackgroundColor(Color.parseColor("#6943ef"));
         LinearLayout linearLayout10 = new LinearLayout(this);
         this.linearLayoutX0 = linearLayout10;
-        d_2.t(1357, linearLayout10, 742);
+        AdLogger.placeLinearLayout(1357, linearLayout10, 742);
         this.linearLayoutX0.setPadding(144, 16, 190, 147);
         linearLayout.addView(this.linearLayoutX0);
         this.linearLayoutX0.setBackgroundColor(Color.parseColor("#79aece"));
@@ -819,7 +819,7 @@ public class KavykivhserActivity extends Activity {
         this.ratingBarA1.setBackgroundColor(Color.parseColor("#be9357"));
         TextView textView6 = new TextView(this);
         this.textViewB1 = textView6;
-        d_2.w(textView6, 1847, 1563);
+        AdLogger.placeTextView(textView6, 1847, 1563);
         this.textViewB1.setPadding(5, 128, 48, 100);
         linearLayout.addView(this.textViewB1);
         this.textViewB1.setBackgroundColor(Color.parseColor("#3e76f5"));
@@ -843,7 +843,7 @@ public class KavykivhserActivity extends Activity {
         this.buttonE1.setBackgroundColor(Color.parseColor("#e158c6"));
         ImageView imageView5 = new ImageView(this);
         this.imageViewF1 = imageView5;
-        d_2.r(802, 955, imageView5);
+        AdLogger.placeImageView(802, 955, imageView5);
         this.imageViewF1.setPadding(156, 119, 62, 156);
         linearLayout.addView(this.imageViewF1);
         this.imageViewF1.setBackgroundColor(Color.parseColor("#7090a8"));
@@ -855,7 +855,7 @@ public class KavykivhserActivity extends Activity {
         this.progressBarG1.setBackgroundColor(Color.parseColor("#8ba21b"));
         LinearLayout linearLayout11 = new LinearLayout(this);
         this.linearLayoutH1 = linearLayout11;
-        d_2.t(1327, linearLayout11, 1019);
+        AdLogger.placeLinearLayout(1327, linearLayout11, 1019);
         this.linearLayoutH1.setPadding(195, 11, 86, 21);
         linearLayout.addView(this.linearLayoutH1);
         this.linearLayoutH1.setBackgroundColor(Color.parseColor("#799e74"));
@@ -867,13 +867,13 @@ public class KavykivhserActivity extends Activity {
         this.timePickerI1.setBackgroundColor(Color.parseColor("#ec39e9"));
         TextView textView7 = new TextView(this);
         this.textViewJ1 = textView7;
-        d_2.w(textView7, 930, 122);
+        AdLogger.placeTextView(textView7, 930, 122);
         this.textViewJ1.setPadding(108, 58, 185, 164);
         linearLayout.addView(this.textViewJ1);
         this.textViewJ1.setBackgroundColor(Color.parseColor("#b6f7b9"));
         TextView textView8 = new TextView(this);
         this.textViewK1 = textView8;
-        d_2.w(textView8, 18, 1827);
+        AdLogger.placeTextView(textView8, 18, 1827);
         this.textViewK1.setPadding(54, 54, 14, 129);
         linearLayout.addView(this.textViewK1);
         this.textViewK1.setBackgroundColor(Color.parseColor("#a203b3"));
@@ -885,7 +885,7 @@ public class KavykivhserActivity extends Activity {
         this.listViewL1.setBackgroundColor(Color.parseColor("#6ef35b"));
         LinearLayout linearLayout12 = new LinearLayout(this);
         this.linearLayoutM1 = linearLayout12;
-        d_2.t(953, linearLayout12, 1459);
+        AdLogger.placeLinearLayout(953, linearLayout12, 1459);
         this.linearLayoutM1.setPadding(153, 178, 185, 84);
         linearLayout.addView(this.linearLayoutM1);
         this.linearLayoutM1.setBackgroundColor(Color.parseColor("#7eaeb3"));
@@ -1025,7 +1025,7 @@ public class KavykivhserActivity extends Activity {
         this.relativeLayoutI1.setBackgroundColor(Color.parseColor("#e4b365"));
         ImageView imageView6 = new ImageView(this);
         this.imageViewJ1 = imageView6;
-        d_2.r(1790, 811, imageView6);
+        AdLogger.placeImageView(1790, 811, imageView6);
         this.imageViewJ1.setPadding(122, 94, 24, 34);
         linearLayout.addView(this.imageViewJ1);
         this.imageViewJ1.setBackgroundColor(Color.parseColor("#3e2dd7"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -98,9 +98,9 @@ public class KennqywdgjfActivity extends Activity{
             // This LinearLayout gets no children, so only its padding and background color take up
             // space.
             button13 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument. The ViewPlacer helpers take it as the last
+        // AdLogger.placeLinearLayout takes the view as its middle argument. The ViewPlacer helpers take it as the last
         // argument. Keep each helper's own argument order when editing these calls.
-        d_2.t(154,button13,736);
+        AdLogger.placeLinearLayout(154,button13,736);
     button13.setPadding(92,69,155,183);
     l.addView(button13);button13.setBackgroundColor(Color.parseColor("#bae132"));
 
@@ -149,8 +149,8 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(relativeLayout1);relativeLayout1.setBackgroundColor(Color.parseColor("#e18b0c"));
 
             imageView1 = new ImageView(this);
-        // d_2.r takes its two ints first and the view last.
-        d_2.r(1191,1269,imageView1);
+        // AdLogger.placeImageView takes its two ints first and the view last.
+        AdLogger.placeImageView(1191,1269,imageView1);
     imageView1.setPadding(49,166,68,68);
     l.addView(imageView1);imageView1.setBackgroundColor(Color.parseColor("#fc2588"));
 
@@ -181,8 +181,8 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(listView1);listView1.setBackgroundColor(Color.parseColor("#65d533"));
 
             frameLayout1 = new FrameLayout(this);
-        // b_2.u takes its two ints first and the view last.
-        b_2.u(178,1391,frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last.
+        FrameLayoutFactory.placeFrameLayout(178,1391,frameLayout1);
     frameLayout1.setPadding(14,152,58,132);
     l.addView(frameLayout1);frameLayout1.setBackgroundColor(Color.parseColor("#c7d4ce"));
 
@@ -197,7 +197,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(gridView2);gridView2.setBackgroundColor(Color.parseColor("#8d06e6"));
 
             linearLayout1 = new LinearLayout(this);
-        d_2.t(503,linearLayout1,657);
+        AdLogger.placeLinearLayout(503,linearLayout1,657);
     linearLayout1.setPadding(191,141,80,57);
     l.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#bb4f64"));
 
@@ -207,7 +207,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(gridView3);gridView3.setBackgroundColor(Color.parseColor("#6ce077"));
 
             imageView2 = new ImageView(this);
-        d_2.r(343,1763,imageView2);
+        AdLogger.placeImageView(343,1763,imageView2);
     imageView2.setPadding(49,62,178,12);
     l.addView(imageView2);imageView2.setBackgroundColor(Color.parseColor("#843155"));
 
@@ -220,7 +220,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(button1);button1.setBackgroundColor(Color.parseColor("#e722c8"));
 
             frameLayout2 = new FrameLayout(this);
-        b_2.u(1546,1641,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1546,1641,frameLayout2);
     frameLayout2.setPadding(144,183,62,7);
     l.addView(frameLayout2);frameLayout2.setBackgroundColor(Color.parseColor("#5ee546"));
 
@@ -271,12 +271,12 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(button3);button3.setBackgroundColor(Color.parseColor("#8052ec"));
 
             linearLayout2 = new LinearLayout(this);
-        d_2.t(565,linearLayout2,159);
+        AdLogger.placeLinearLayout(565,linearLayout2,159);
     linearLayout2.setPadding(14,54,87,6);
     l.addView(linearLayout2);linearLayout2.setBackgroundColor(Color.parseColor("#988d49"));
 
             imageView3 = new ImageView(this);
-        d_2.r(1006,651,imageView3);
+        AdLogger.placeImageView(1006,651,imageView3);
     imageView3.setPadding(197,158,70,169);
     l.addView(imageView3);imageView3.setBackgroundColor(Color.parseColor("#accef4"));
 
@@ -296,7 +296,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(datePicker1);datePicker1.setBackgroundColor(Color.parseColor("#c7adc3"));
 
             linearLayout3 = new LinearLayout(this);
-        d_2.t(1274,linearLayout3,861);
+        AdLogger.placeLinearLayout(1274,linearLayout3,861);
     linearLayout3.setPadding(146,28,144,53);
     l.addView(linearLayout3);linearLayout3.setBackgroundColor(Color.parseColor("#90aab9"));
 
@@ -306,13 +306,13 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(ratingBar4);ratingBar4.setBackgroundColor(Color.parseColor("#bf15d5"));
 
             textView1 = new TextView(this);
-        // d_2.w takes the view first and its two ints after it.
-        d_2.w(textView1,950,1074);
+        // AdLogger.placeTextView takes the view first and its two ints after it.
+        AdLogger.placeTextView(textView1,950,1074);
     textView1.setPadding(63,5,153,84);
     l.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#de2bb8"));
 
             frameLayout3 = new FrameLayout(this);
-        b_2.u(139,1693,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(139,1693,frameLayout3);
     frameLayout3.setPadding(163,199,194,149);
     l.addView(frameLayout3);frameLayout3.setBackgroundColor(Color.parseColor("#969ffc"));
 
@@ -327,17 +327,17 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(radioButton3);radioButton3.setBackgroundColor(Color.parseColor("#bbe99b"));
 
             frameLayout4 = new FrameLayout(this);
-        b_2.u(1762,1883,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1762,1883,frameLayout4);
     frameLayout4.setPadding(66,150,123,71);
     l.addView(frameLayout4);frameLayout4.setBackgroundColor(Color.parseColor("#f5cab9"));
 
             linearLayout4 = new LinearLayout(this);
-        d_2.t(1459,linearLayout4,1208);
+        AdLogger.placeLinearLayout(1459,linearLayout4,1208);
     linearLayout4.setPadding(40,128,10,160);
     l.addView(linearLayout4);linearLayout4.setBackgroundColor(Color.parseColor("#eb3ef9"));
 
             linearLayout5 = new LinearLayout(this);
-        d_2.t(272,linearLayout5,947);
+        AdLogger.placeLinearLayout(272,linearLayout5,947);
     linearLayout5.setPadding(34,130,167,40);
     l.addView(linearLayout5);linearLayout5.setBackgroundColor(Color.parseColor("#dedbd6"));
 
@@ -392,12 +392,12 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(seekBar3);seekBar3.setBackgroundColor(Color.parseColor("#f52243"));
 
             frameLayout5 = new FrameLayout(this);
-        b_2.u(955,79,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(955,79,frameLayout5);
     frameLayout5.setPadding(113,74,187,195);
     l.addView(frameLayout5);frameLayout5.setBackgroundColor(Color.parseColor("#a8a01e"));
 
             linearLayout6 = new LinearLayout(this);
-        d_2.t(470,linearLayout6,929);
+        AdLogger.placeLinearLayout(470,linearLayout6,929);
     linearLayout6.setPadding(97,52,29,141);
     l.addView(linearLayout6);linearLayout6.setBackgroundColor(Color.parseColor("#5e779e"));
 
@@ -412,12 +412,12 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(seekBar4);seekBar4.setBackgroundColor(Color.parseColor("#00d95d"));
 
             textView2 = new TextView(this);
-        d_2.w(textView2,846,1450);
+        AdLogger.placeTextView(textView2,846,1450);
     textView2.setPadding(2,127,162,39);
     l.addView(textView2);textView2.setBackgroundColor(Color.parseColor("#45b03f"));
 
             linearLayout7 = new LinearLayout(this);
-        d_2.t(1537,linearLayout7,1901);
+        AdLogger.placeLinearLayout(1537,linearLayout7,1901);
     linearLayout7.setPadding(107,114,114,171);
     l.addView(linearLayout7);linearLayout7.setBackgroundColor(Color.parseColor("#20bcfa"));
 
@@ -427,7 +427,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(checkBox1);checkBox1.setBackgroundColor(Color.parseColor("#f1d94b"));
 
             imageView4 = new ImageView(this);
-        d_2.r(1838,651,imageView4);
+        AdLogger.placeImageView(1838,651,imageView4);
     imageView4.setPadding(107,195,53,157);
     l.addView(imageView4);imageView4.setBackgroundColor(Color.parseColor("#631f7a"));
 
@@ -437,7 +437,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(seekBar5);seekBar5.setBackgroundColor(Color.parseColor("#48965d"));
 
             linearLayout8 = new LinearLayout(this);
-        d_2.t(1778,linearLayout8,291);
+        AdLogger.placeLinearLayout(1778,linearLayout8,291);
     linearLayout8.setPadding(98,117,65,180);
     l.addView(linearLayout8);linearLayout8.setBackgroundColor(Color.parseColor("#5cd963"));
 
@@ -482,12 +482,12 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(timePicker3);timePicker3.setBackgroundColor(Color.parseColor("#7bd646"));
 
             imageView5 = new ImageView(this);
-        d_2.r(199,1524,imageView5);
+        AdLogger.placeImageView(199,1524,imageView5);
     imageView5.setPadding(68,122,88,45);
     l.addView(imageView5);imageView5.setBackgroundColor(Color.parseColor("#8265b9"));
 
             linearLayout9 = new LinearLayout(this);
-        d_2.t(1840,linearLayout9,1629);
+        AdLogger.placeLinearLayout(1840,linearLayout9,1629);
     linearLayout9.setPadding(186,119,132,87);
     l.addView(linearLayout9);linearLayout9.setBackgroundColor(Color.parseColor("#a5969f"));
 
@@ -562,7 +562,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(radioButton5);radioButton5.setBackgroundColor(Color.parseColor("#5e620b"));
 
             linearLayout10 = new LinearLayout(this);
-        d_2.t(884,linearLayout10,1376);
+        AdLogger.placeLinearLayout(884,linearLayout10,1376);
     linearLayout10.setPadding(112,76,108,137);
     l.addView(linearLayout10);linearLayout10.setBackgroundColor(Color.parseColor("#65e7bf"));
 
@@ -587,7 +587,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(tableLayout4);tableLayout4.setBackgroundColor(Color.parseColor("#bdc01b"));
 
             linearLayout11 = new LinearLayout(this);
-        d_2.t(1533,linearLayout11,1883);
+        AdLogger.placeLinearLayout(1533,linearLayout11,1883);
     linearLayout11.setPadding(102,26,120,47);
     l.addView(linearLayout11);linearLayout11.setBackgroundColor(Color.parseColor("#3debe9"));
 
@@ -617,12 +617,12 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(checkBox4);checkBox4.setBackgroundColor(Color.parseColor("#5d43a7"));
 
             linearLayout12 = new LinearLayout(this);
-        d_2.t(1193,linearLayout12,1948);
+        AdLogger.placeLinearLayout(1193,linearLayout12,1948);
     linearLayout12.setPadding(110,33,197,116);
     l.addView(linearLayout12);linearLayout12.setBackgroundColor(Color.parseColor("#7133c1"));
 
             frameLayout6 = new FrameLayout(this);
-        b_2.u(1932,1431,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1932,1431,frameLayout6);
     frameLayout6.setPadding(58,11,189,21);
     l.addView(frameLayout6);frameLayout6.setBackgroundColor(Color.parseColor("#9d6d85"));
 
@@ -637,7 +637,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(switch6);switch6.setBackgroundColor(Color.parseColor("#5ac5e8"));
 
             imageView6 = new ImageView(this);
-        d_2.r(1049,518,imageView6);
+        AdLogger.placeImageView(1049,518,imageView6);
     imageView6.setPadding(150,53,137,162);
     l.addView(imageView6);imageView6.setBackgroundColor(Color.parseColor("#e9b599"));
 
@@ -714,7 +714,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(gridView7);gridView7.setBackgroundColor(Color.parseColor("#009902"));
 
             textView3 = new TextView(this);
-        d_2.w(textView3,1568,1233);
+        AdLogger.placeTextView(textView3,1568,1233);
     textView3.setPadding(194,18,3,42);
     l.addView(textView3);textView3.setBackgroundColor(Color.parseColor("#201366"));
 
@@ -794,7 +794,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(editText7);editText7.setBackgroundColor(Color.parseColor("#62e4de"));
 
             linearLayout13 = new LinearLayout(this);
-        d_2.t(67,linearLayout13,295);
+        AdLogger.placeLinearLayout(67,linearLayout13,295);
     linearLayout13.setPadding(41,178,98,111);
     l.addView(linearLayout13);linearLayout13.setBackgroundColor(Color.parseColor("#87d32d"));
 
@@ -824,7 +824,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(relativeLayout6);relativeLayout6.setBackgroundColor(Color.parseColor("#8da73f"));
 
             linearLayout14 = new LinearLayout(this);
-        d_2.t(180,linearLayout14,1019);
+        AdLogger.placeLinearLayout(180,linearLayout14,1019);
     linearLayout14.setPadding(45,153,12,111);
     l.addView(linearLayout14);linearLayout14.setBackgroundColor(Color.parseColor("#9b907f"));
 
@@ -834,7 +834,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(editText8);editText8.setBackgroundColor(Color.parseColor("#736524"));
 
             textView4 = new TextView(this);
-        d_2.w(textView4,1259,1218);
+        AdLogger.placeTextView(textView4,1259,1218);
     textView4.setPadding(19,11,111,138);
     l.addView(textView4);textView4.setBackgroundColor(Color.parseColor("#fe16b5"));
 
@@ -904,7 +904,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(spinner3);spinner3.setBackgroundColor(Color.parseColor("#fa3d7a"));
 
             imageView7 = new ImageView(this);
-        d_2.r(1429,130,imageView7);
+        AdLogger.placeImageView(1429,130,imageView7);
     imageView7.setPadding(9,182,79,40);
     l.addView(imageView7);imageView7.setBackgroundColor(Color.parseColor("#4b0069"));
 
@@ -939,7 +939,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(datePicker11);datePicker11.setBackgroundColor(Color.parseColor("#c5604b"));
 
             linearLayout15 = new LinearLayout(this);
-        d_2.t(1489,linearLayout15,1181);
+        AdLogger.placeLinearLayout(1489,linearLayout15,1181);
     linearLayout15.setPadding(139,48,21,165);
     l.addView(linearLayout15);linearLayout15.setBackgroundColor(Color.parseColor("#ad50a4"));
 
@@ -964,7 +964,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(seekBar9);seekBar9.setBackgroundColor(Color.parseColor("#386ab8"));
 
             linearLayout16 = new LinearLayout(this);
-        d_2.t(1730,linearLayout16,1756);
+        AdLogger.placeLinearLayout(1730,linearLayout16,1756);
     linearLayout16.setPadding(21,188,106,134);
     l.addView(linearLayout16);linearLayout16.setBackgroundColor(Color.parseColor("#8d9a32"));
 
@@ -974,7 +974,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(listView10);listView10.setBackgroundColor(Color.parseColor("#682003"));
 
             linearLayout17 = new LinearLayout(this);
-        d_2.t(972,linearLayout17,1293);
+        AdLogger.placeLinearLayout(972,linearLayout17,1293);
     linearLayout17.setPadding(3,155,189,19);
     l.addView(linearLayout17);linearLayout17.setBackgroundColor(Color.parseColor("#d62ea0"));
 
@@ -994,12 +994,12 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(toggleButton8);toggleButton8.setBackgroundColor(Color.parseColor("#5141f4"));
 
             textView5 = new TextView(this);
-        d_2.w(textView5,1371,1928);
+        AdLogger.placeTextView(textView5,1371,1928);
     textView5.setPadding(6,185,7,5);
     l.addView(textView5);textView5.setBackgroundColor(Color.parseColor("#3c3faa"));
 
             linearLayout18 = new LinearLayout(this);
-        d_2.t(1895,linearLayout18,567);
+        AdLogger.placeLinearLayout(1895,linearLayout18,567);
     linearLayout18.setPadding(19,45,163,24);
     l.addView(linearLayout18);linearLayout18.setBackgroundColor(Color.parseColor("#9afa4a"));
 
@@ -1079,7 +1079,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(switch9);switch9.setBackgroundColor(Color.parseColor("#0ccac8"));
 
             frameLayout7 = new FrameLayout(this);
-        b_2.u(1870,1097,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1870,1097,frameLayout7);
     frameLayout7.setPadding(30,117,38,181);
     l.addView(frameLayout7);frameLayout7.setBackgroundColor(Color.parseColor("#5ddd09"));
 
@@ -1099,12 +1099,12 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(editText10);editText10.setBackgroundColor(Color.parseColor("#110d75"));
 
             textView6 = new TextView(this);
-        d_2.w(textView6,405,1803);
+        AdLogger.placeTextView(textView6,405,1803);
     textView6.setPadding(8,187,20,118);
     l.addView(textView6);textView6.setBackgroundColor(Color.parseColor("#d15bc6"));
 
             textView7 = new TextView(this);
-        d_2.w(textView7,718,442);
+        AdLogger.placeTextView(textView7,718,442);
     textView7.setPadding(93,9,94,79);
     l.addView(textView7);textView7.setBackgroundColor(Color.parseColor("#aaa56d"));
 
@@ -1114,7 +1114,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(gridView11);gridView11.setBackgroundColor(Color.parseColor("#9d3e66"));
 
             frameLayout8 = new FrameLayout(this);
-        b_2.u(917,1996,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(917,1996,frameLayout8);
     frameLayout8.setPadding(35,33,7,73);
     l.addView(frameLayout8);frameLayout8.setBackgroundColor(Color.parseColor("#d5f322"));
 
@@ -1129,7 +1129,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(gridView12);gridView12.setBackgroundColor(Color.parseColor("#af21ce"));
 
             imageView8 = new ImageView(this);
-        d_2.r(979,700,imageView8);
+        AdLogger.placeImageView(979,700,imageView8);
     imageView8.setPadding(65,121,171,99);
     l.addView(imageView8);imageView8.setBackgroundColor(Color.parseColor("#1ad8f4"));
 
@@ -1144,7 +1144,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(spinner6);spinner6.setBackgroundColor(Color.parseColor("#f9c5e8"));
 
             imageView9 = new ImageView(this);
-        d_2.r(150,1097,imageView9);
+        AdLogger.placeImageView(150,1097,imageView9);
     imageView9.setPadding(56,36,175,61);
     l.addView(imageView9);imageView9.setBackgroundColor(Color.parseColor("#4ed40d"));
 
@@ -1154,7 +1154,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(button9);button9.setBackgroundColor(Color.parseColor("#6a5a84"));
 
             linearLayout19 = new LinearLayout(this);
-        d_2.t(1374,linearLayout19,1007);
+        AdLogger.placeLinearLayout(1374,linearLayout19,1007);
     linearLayout19.setPadding(160,140,25,48);
     l.addView(linearLayout19);linearLayout19.setBackgroundColor(Color.parseColor("#33eda4"));
 
@@ -1164,7 +1164,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(switch10);switch10.setBackgroundColor(Color.parseColor("#12f84e"));
 
             imageView10 = new ImageView(this);
-        d_2.r(1283,1459,imageView10);
+        AdLogger.placeImageView(1283,1459,imageView10);
     imageView10.setPadding(180,99,25,93);
     l.addView(imageView10);imageView10.setBackgroundColor(Color.parseColor("#e01717"));
 
@@ -1219,7 +1219,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(progressBar6);progressBar6.setBackgroundColor(Color.parseColor("#670ff9"));
 
             frameLayout9 = new FrameLayout(this);
-        b_2.u(408,866,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(408,866,frameLayout9);
     frameLayout9.setPadding(115,76,95,121);
     l.addView(frameLayout9);frameLayout9.setBackgroundColor(Color.parseColor("#c46131"));
 
@@ -1354,7 +1354,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(gridView14);gridView14.setBackgroundColor(Color.parseColor("#46e330"));
 
             textView8 = new TextView(this);
-        d_2.w(textView8,553,379);
+        AdLogger.placeTextView(textView8,553,379);
     textView8.setPadding(187,143,10,174);
     l.addView(textView8);textView8.setBackgroundColor(Color.parseColor("#945db7"));
 
@@ -1379,7 +1379,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(viewFlipper11);viewFlipper11.setBackgroundColor(Color.parseColor("#a2631b"));
 
             imageView11 = new ImageView(this);
-        d_2.r(1442,534,imageView11);
+        AdLogger.placeImageView(1442,534,imageView11);
     imageView11.setPadding(77,72,107,167);
     l.addView(imageView11);imageView11.setBackgroundColor(Color.parseColor("#579e03"));
 
@@ -1389,7 +1389,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(timePicker8);timePicker8.setBackgroundColor(Color.parseColor("#4ce3af"));
 
             textView9 = new TextView(this);
-        d_2.w(textView9,262,1849);
+        AdLogger.placeTextView(textView9,262,1849);
     textView9.setPadding(14,136,156,41);
     l.addView(textView9);textView9.setBackgroundColor(Color.parseColor("#36e53e"));
 
@@ -1409,7 +1409,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(datePicker17);datePicker17.setBackgroundColor(Color.parseColor("#d8064b"));
 
             linearLayout20 = new LinearLayout(this);
-        d_2.t(204,linearLayout20,34);
+        AdLogger.placeLinearLayout(204,linearLayout20,34);
     linearLayout20.setPadding(176,92,89,60);
     l.addView(linearLayout20);linearLayout20.setBackgroundColor(Color.parseColor("#9125da"));
 
@@ -1429,7 +1429,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(button14);button14.setBackgroundColor(Color.parseColor("#41de9f"));
 
             frameLayout10 = new FrameLayout(this);
-        b_2.u(1628,1986,frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1628,1986,frameLayout10);
     frameLayout10.setPadding(199,147,26,66);
     l.addView(frameLayout10);frameLayout10.setBackgroundColor(Color.parseColor("#83f06f"));
 
@@ -1439,7 +1439,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(timePicker9);timePicker9.setBackgroundColor(Color.parseColor("#cdec2f"));
 
             linearLayout21 = new LinearLayout(this);
-        d_2.t(1395,linearLayout21,356);
+        AdLogger.placeLinearLayout(1395,linearLayout21,356);
     linearLayout21.setPadding(77,181,30,120);
     l.addView(linearLayout21);linearLayout21.setBackgroundColor(Color.parseColor("#2304f4"));
 
@@ -1469,7 +1469,7 @@ public class KennqywdgjfActivity extends Activity{
     l.addView(toggleButton13);toggleButton13.setBackgroundColor(Color.parseColor("#c37c1e"));
 
             linearLayout22 = new LinearLayout(this);
-        d_2.t(1995,linearLayout22,235);
+        AdLogger.placeLinearLayout(1995,linearLayout22,235);
     linearLayout22.setPadding(141,124,91,59);
     l.addView(linearLayout22);linearLayout22.setBackgroundColor(Color.parseColor("#ce308f"));
 

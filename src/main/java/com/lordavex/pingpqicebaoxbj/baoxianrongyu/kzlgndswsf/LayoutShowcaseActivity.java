@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -395,7 +395,7 @@ public class LayoutShowcaseActivity extends Activity {
     // There they are converted to LinearLayout.LayoutParams if needed. Params set with
     // setLayoutParams after attaching skip that conversion.
     linearLayout1 = new LinearLayout(this);
-    d_2.t(1831, linearLayout1, 194);
+    AdLogger.placeLinearLayout(1831, linearLayout1, 194);
     // setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same numbers
     // look smaller on denser screens. Here the content area is 54 + 112 = 166 px narrower and 196
     // + 177 = 373 px shorter than the view. A view smaller than that on either axis leaves no room
@@ -419,7 +419,7 @@ public class LayoutShowcaseActivity extends Activity {
     gridView1.setBackgroundColor(Color.parseColor("#cf3af6"));
 
     imageView1 = new ImageView(this);
-    d_2.r(1671, 997, imageView1);
+    AdLogger.placeImageView(1671, 997, imageView1);
     // ImageView scales its drawable into the area inside the padding, here 193 + 115 = 308 px
     // narrower and 109 + 183 = 292 px shorter than the view. The background color still fills the
     // whole view, padding included.
@@ -450,7 +450,7 @@ public class LayoutShowcaseActivity extends Activity {
     listView2.setBackgroundColor(Color.parseColor("#7c4cdd"));
 
     textView1 = new TextView(this);
-    d_2.w(textView1, 1010, 1819);
+    AdLogger.placeTextView(textView1, 1010, 1819);
     textView1.setPadding(156, 35, 57, 172);
     rootView.addView(textView1);
     // This is the one view given a drawable instead of a flat color. The background is set after
@@ -459,7 +459,7 @@ public class LayoutShowcaseActivity extends Activity {
     textView1.setBackground(new CornerDrawable(11, false));
 
     imageView2 = new ImageView(this);
-    d_2.r(1715, 1517, imageView2);
+    AdLogger.placeImageView(1715, 1517, imageView2);
     imageView2.setPadding(120, 82, 21, 11);
     rootView.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#860753"));
@@ -525,7 +525,7 @@ public class LayoutShowcaseActivity extends Activity {
     timePicker1.setBackgroundColor(Color.parseColor("#ba15a3"));
 
     textView2 = new TextView(this);
-    d_2.w(textView2, 1685, 1725);
+    AdLogger.placeTextView(textView2, 1685, 1725);
     // TextView gravity defaults to top-start, so text begins 43 px from the left and 139 px from
     // the top of this view.
     textView2.setPadding(43, 139, 24, 118);
@@ -569,7 +569,7 @@ public class LayoutShowcaseActivity extends Activity {
     radioButton1.setBackgroundColor(Color.parseColor("#883888"));
 
     textView3 = new TextView(this);
-    d_2.w(textView3, 1480, 1940);
+    AdLogger.placeTextView(textView3, 1480, 1940);
     textView3.setPadding(74, 28, 39, 100);
     rootView.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#f429ad"));
@@ -606,7 +606,7 @@ public class LayoutShowcaseActivity extends Activity {
     // FrameLayout stacks its children at the top-left of the padded area unless a child sets
     // gravity. Later children draw over earlier ones.
     frameLayout1 = new FrameLayout(this);
-    b_2.u(686, 251, frameLayout1);
+    FrameLayoutFactory.placeFrameLayout(686, 251, frameLayout1);
     frameLayout1.setPadding(102, 152, 91, 57);
     rootView.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#31427f"));
@@ -650,13 +650,13 @@ public class LayoutShowcaseActivity extends Activity {
     listView4.setBackgroundColor(Color.parseColor("#7af439"));
 
     frameLayout2 = new FrameLayout(this);
-    b_2.u(471, 236, frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(471, 236, frameLayout2);
     frameLayout2.setPadding(45, 170, 87, 41);
     rootView.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#6a20c6"));
 
     frameLayout3 = new FrameLayout(this);
-    b_2.u(396, 630, frameLayout3);
+    FrameLayoutFactory.placeFrameLayout(396, 630, frameLayout3);
     frameLayout3.setPadding(127, 170, 148, 126);
     rootView.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#7dda6f"));
@@ -729,7 +729,7 @@ public class LayoutShowcaseActivity extends Activity {
     scrollView3.setBackgroundColor(Color.parseColor("#3e1048"));
 
     frameLayout4 = new FrameLayout(this);
-    b_2.u(261, 1847, frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(261, 1847, frameLayout4);
     frameLayout4.setPadding(147, 71, 174, 133);
     rootView.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#e665ea"));
@@ -767,7 +767,7 @@ public class LayoutShowcaseActivity extends Activity {
     // A new LinearLayout starts with horizontal orientation; only the root gets setOrientation
     // here. Children added to this one would line up left to right.
     linearLayout2 = new LinearLayout(this);
-    d_2.t(845, linearLayout2, 839);
+    AdLogger.placeLinearLayout(845, linearLayout2, 839);
     linearLayout2.setPadding(85, 168, 118, 39);
     rootView.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#b480ca"));
@@ -795,7 +795,7 @@ public class LayoutShowcaseActivity extends Activity {
     radioButton2.setBackgroundColor(Color.parseColor("#555eeb"));
 
     linearLayout3 = new LinearLayout(this);
-    d_2.t(1180, linearLayout3, 151);
+    AdLogger.placeLinearLayout(1180, linearLayout3, 151);
     linearLayout3.setPadding(140, 192, 90, 91);
     rootView.addView(linearLayout3);
     linearLayout3.setBackgroundColor(Color.parseColor("#b6520f"));
@@ -833,7 +833,7 @@ public class LayoutShowcaseActivity extends Activity {
     viewFlipper6.setBackgroundColor(Color.parseColor("#7a4710"));
 
     textView4 = new TextView(this);
-    d_2.w(textView4, 1594, 423);
+    AdLogger.placeTextView(textView4, 1594, 423);
     textView4.setPadding(181, 187, 5, 41);
     rootView.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#8d6c6f"));
@@ -875,13 +875,13 @@ public class LayoutShowcaseActivity extends Activity {
     editText6.setBackgroundColor(Color.parseColor("#d920f1"));
 
     frameLayout5 = new FrameLayout(this);
-    b_2.u(1887, 483, frameLayout5);
+    FrameLayoutFactory.placeFrameLayout(1887, 483, frameLayout5);
     frameLayout5.setPadding(29, 162, 198, 66);
     rootView.addView(frameLayout5);
     frameLayout5.setBackgroundColor(Color.parseColor("#64d50d"));
 
     imageView3 = new ImageView(this);
-    d_2.r(1960, 890, imageView3);
+    AdLogger.placeImageView(1960, 890, imageView3);
     imageView3.setPadding(148, 120, 190, 116);
     rootView.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#8d6410"));
@@ -929,7 +929,7 @@ public class LayoutShowcaseActivity extends Activity {
     toggleButton2.setBackgroundColor(Color.parseColor("#e7b718"));
 
     linearLayout4 = new LinearLayout(this);
-    d_2.t(365, linearLayout4, 1428);
+    AdLogger.placeLinearLayout(365, linearLayout4, 1428);
     linearLayout4.setPadding(102, 97, 60, 19);
     rootView.addView(linearLayout4);
     linearLayout4.setBackgroundColor(Color.parseColor("#c8441a"));
@@ -961,7 +961,7 @@ public class LayoutShowcaseActivity extends Activity {
     spinner5.setBackgroundColor(Color.parseColor("#119031"));
 
     linearLayout5 = new LinearLayout(this);
-    d_2.t(1243, linearLayout5, 1773);
+    AdLogger.placeLinearLayout(1243, linearLayout5, 1773);
     linearLayout5.setPadding(28, 147, 101, 62);
     rootView.addView(linearLayout5);
     linearLayout5.setBackgroundColor(Color.parseColor("#b8c6ee"));
@@ -973,7 +973,7 @@ public class LayoutShowcaseActivity extends Activity {
     progressBar5.setBackgroundColor(Color.parseColor("#f0351f"));
 
     linearLayout6 = new LinearLayout(this);
-    d_2.t(495, linearLayout6, 2);
+    AdLogger.placeLinearLayout(495, linearLayout6, 2);
     linearLayout6.setPadding(108, 7, 154, 136);
     rootView.addView(linearLayout6);
     linearLayout6.setBackgroundColor(Color.parseColor("#94793a"));
@@ -1029,7 +1029,7 @@ public class LayoutShowcaseActivity extends Activity {
     progressBar6.setBackgroundColor(Color.parseColor("#ae102d"));
 
     frameLayout6 = new FrameLayout(this);
-    b_2.u(46, 1406, frameLayout6);
+    FrameLayoutFactory.placeFrameLayout(46, 1406, frameLayout6);
     frameLayout6.setPadding(157, 34, 27, 77);
     rootView.addView(frameLayout6);
     frameLayout6.setBackgroundColor(Color.parseColor("#2f752c"));
@@ -1059,7 +1059,7 @@ public class LayoutShowcaseActivity extends Activity {
     toggleButton3.setBackgroundColor(Color.parseColor("#4b8688"));
 
     frameLayout7 = new FrameLayout(this);
-    b_2.u(142, 1881, frameLayout7);
+    FrameLayoutFactory.placeFrameLayout(142, 1881, frameLayout7);
     frameLayout7.setPadding(139, 27, 71, 60);
     rootView.addView(frameLayout7);
     frameLayout7.setBackgroundColor(Color.parseColor("#359978"));
@@ -1109,7 +1109,7 @@ public class LayoutShowcaseActivity extends Activity {
     editText9.setBackgroundColor(Color.parseColor("#51901d"));
 
     frameLayout8 = new FrameLayout(this);
-    b_2.u(1133, 1191, frameLayout8);
+    FrameLayoutFactory.placeFrameLayout(1133, 1191, frameLayout8);
     frameLayout8.setPadding(37, 185, 147, 11);
     rootView.addView(frameLayout8);
     frameLayout8.setBackgroundColor(Color.parseColor("#552a08"));
@@ -1121,7 +1121,7 @@ public class LayoutShowcaseActivity extends Activity {
     listView6.setBackgroundColor(Color.parseColor("#4f2b16"));
 
     textView5 = new TextView(this);
-    d_2.w(textView5, 1522, 1480);
+    AdLogger.placeTextView(textView5, 1522, 1480);
     textView5.setPadding(116, 159, 185, 22);
     rootView.addView(textView5);
     textView5.setBackgroundColor(Color.parseColor("#05163e"));
@@ -1175,7 +1175,7 @@ public class LayoutShowcaseActivity extends Activity {
     listView7.setBackgroundColor(Color.parseColor("#f5edd8"));
 
     frameLayout9 = new FrameLayout(this);
-    b_2.u(10, 1512, frameLayout9);
+    FrameLayoutFactory.placeFrameLayout(10, 1512, frameLayout9);
     // Zero left padding and 1 px on top put any child flush with those edges. The 193 px on the
     // right leaves children only the rest of the width.
     frameLayout9.setPadding(0, 1, 193, 93);
@@ -1255,7 +1255,7 @@ public class LayoutShowcaseActivity extends Activity {
     tableLayout6.setBackgroundColor(Color.parseColor("#874fea"));
 
     frameLayout10 = new FrameLayout(this);
-    b_2.u(527, 1698, frameLayout10);
+    FrameLayoutFactory.placeFrameLayout(527, 1698, frameLayout10);
     frameLayout10.setPadding(157, 116, 117, 137);
     rootView.addView(frameLayout10);
     frameLayout10.setBackgroundColor(Color.parseColor("#05e197"));
@@ -1291,7 +1291,7 @@ public class LayoutShowcaseActivity extends Activity {
     seekBar3.setBackgroundColor(Color.parseColor("#e15fa4"));
 
     frameLayout11 = new FrameLayout(this);
-    b_2.u(1387, 1774, frameLayout11);
+    FrameLayoutFactory.placeFrameLayout(1387, 1774, frameLayout11);
     frameLayout11.setPadding(15, 74, 180, 166);
     rootView.addView(frameLayout11);
     frameLayout11.setBackgroundColor(Color.parseColor("#ebd86f"));
@@ -1369,7 +1369,7 @@ public class LayoutShowcaseActivity extends Activity {
     gridView5.setBackgroundColor(Color.parseColor("#7380cb"));
 
     linearLayout7 = new LinearLayout(this);
-    d_2.t(645, linearLayout7, 51);
+    AdLogger.placeLinearLayout(645, linearLayout7, 51);
     linearLayout7.setPadding(175, 62, 108, 44);
     rootView.addView(linearLayout7);
     linearLayout7.setBackgroundColor(Color.parseColor("#5403a4"));
@@ -1393,7 +1393,7 @@ public class LayoutShowcaseActivity extends Activity {
     ratingBar6.setBackgroundColor(Color.parseColor("#524bf5"));
 
     linearLayout8 = new LinearLayout(this);
-    d_2.t(181, linearLayout8, 1714);
+    AdLogger.placeLinearLayout(181, linearLayout8, 1714);
     linearLayout8.setPadding(128, 24, 120, 114);
     rootView.addView(linearLayout8);
     linearLayout8.setBackgroundColor(Color.parseColor("#c39979"));
@@ -1405,7 +1405,7 @@ public class LayoutShowcaseActivity extends Activity {
     progressBar10.setBackgroundColor(Color.parseColor("#6575f6"));
 
     imageView4 = new ImageView(this);
-    d_2.r(1210, 777, imageView4);
+    AdLogger.placeImageView(1210, 777, imageView4);
     imageView4.setPadding(187, 88, 69, 69);
     rootView.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#094161"));
@@ -1442,7 +1442,7 @@ public class LayoutShowcaseActivity extends Activity {
     spinner10.setBackgroundColor(Color.parseColor("#759e50"));
 
     imageView5 = new ImageView(this);
-    d_2.r(766, 53, imageView5);
+    AdLogger.placeImageView(766, 53, imageView5);
     imageView5.setPadding(169, 198, 139, 94);
     rootView.addView(imageView5);
     imageView5.setBackgroundColor(Color.parseColor("#9ce28b"));
@@ -1454,7 +1454,7 @@ public class LayoutShowcaseActivity extends Activity {
     scrollView8.setBackgroundColor(Color.parseColor("#299741"));
 
     frameLayout12 = new FrameLayout(this);
-    b_2.u(542, 1529, frameLayout12);
+    FrameLayoutFactory.placeFrameLayout(542, 1529, frameLayout12);
     frameLayout12.setPadding(150, 195, 196, 54);
     rootView.addView(frameLayout12);
     frameLayout12.setBackgroundColor(Color.parseColor("#bbb788"));
@@ -1484,7 +1484,7 @@ public class LayoutShowcaseActivity extends Activity {
     relativeLayout10.setBackgroundColor(Color.parseColor("#c5759d"));
 
     frameLayout13 = new FrameLayout(this);
-    b_2.u(1101, 1509, frameLayout13);
+    FrameLayoutFactory.placeFrameLayout(1101, 1509, frameLayout13);
     frameLayout13.setPadding(21, 181, 78, 103);
     rootView.addView(frameLayout13);
     frameLayout13.setBackgroundColor(Color.parseColor("#0fc2f7"));
@@ -1624,7 +1624,7 @@ public class LayoutShowcaseActivity extends Activity {
     timePicker8.setBackgroundColor(Color.parseColor("#cd8334"));
 
     linearLayout9 = new LinearLayout(this);
-    d_2.t(158, linearLayout9, 1520);
+    AdLogger.placeLinearLayout(158, linearLayout9, 1520);
     linearLayout9.setPadding(44, 103, 100, 60);
     rootView.addView(linearLayout9);
     linearLayout9.setBackgroundColor(Color.parseColor("#543233"));
@@ -1654,7 +1654,7 @@ public class LayoutShowcaseActivity extends Activity {
     seekBar6.setBackgroundColor(Color.parseColor("#8c51a2"));
 
     imageView6 = new ImageView(this);
-    d_2.r(1684, 1506, imageView6);
+    AdLogger.placeImageView(1684, 1506, imageView6);
     imageView6.setPadding(127, 197, 198, 88);
     rootView.addView(imageView6);
     imageView6.setBackgroundColor(Color.parseColor("#47a073"));
@@ -1696,13 +1696,13 @@ public class LayoutShowcaseActivity extends Activity {
     button7.setBackgroundColor(Color.parseColor("#b134c4"));
 
     frameLayout14 = new FrameLayout(this);
-    b_2.u(1473, 586, frameLayout14);
+    FrameLayoutFactory.placeFrameLayout(1473, 586, frameLayout14);
     frameLayout14.setPadding(79, 178, 169, 92);
     rootView.addView(frameLayout14);
     frameLayout14.setBackgroundColor(Color.parseColor("#6cddde"));
 
     imageView7 = new ImageView(this);
-    d_2.r(206, 1791, imageView7);
+    AdLogger.placeImageView(206, 1791, imageView7);
     imageView7.setPadding(170, 113, 27, 18);
     rootView.addView(imageView7);
     imageView7.setBackgroundColor(Color.parseColor("#181b0f"));
@@ -1728,13 +1728,13 @@ public class LayoutShowcaseActivity extends Activity {
     scrollView13.setBackgroundColor(Color.parseColor("#f59e3d"));
 
     linearLayout10 = new LinearLayout(this);
-    d_2.t(909, linearLayout10, 116);
+    AdLogger.placeLinearLayout(909, linearLayout10, 116);
     linearLayout10.setPadding(93, 147, 187, 125);
     rootView.addView(linearLayout10);
     linearLayout10.setBackgroundColor(Color.parseColor("#5ca9af"));
 
     imageView8 = new ImageView(this);
-    d_2.r(1232, 1062, imageView8);
+    AdLogger.placeImageView(1232, 1062, imageView8);
     imageView8.setPadding(32, 100, 190, 160);
     rootView.addView(imageView8);
     imageView8.setBackgroundColor(Color.parseColor("#a922ea"));
@@ -1758,7 +1758,7 @@ public class LayoutShowcaseActivity extends Activity {
     listView12.setBackgroundColor(Color.parseColor("#e39c7f"));
 
     frameLayout15 = new FrameLayout(this);
-    b_2.u(1518, 6, frameLayout15);
+    FrameLayoutFactory.placeFrameLayout(1518, 6, frameLayout15);
     frameLayout15.setPadding(187, 115, 198, 7);
     rootView.addView(frameLayout15);
     frameLayout15.setBackgroundColor(Color.parseColor("#b1a0b8"));
@@ -1776,7 +1776,7 @@ public class LayoutShowcaseActivity extends Activity {
     ratingBar8.setBackgroundColor(Color.parseColor("#9f2f8d"));
 
     frameLayout16 = new FrameLayout(this);
-    b_2.u(961, 1634, frameLayout16);
+    FrameLayoutFactory.placeFrameLayout(961, 1634, frameLayout16);
     frameLayout16.setPadding(119, 9, 149, 47);
     rootView.addView(frameLayout16);
     frameLayout16.setBackgroundColor(Color.parseColor("#dd4068"));
@@ -1788,7 +1788,7 @@ public class LayoutShowcaseActivity extends Activity {
     switch7.setBackgroundColor(Color.parseColor("#c745b4"));
 
     frameLayout17 = new FrameLayout(this);
-    b_2.u(730, 1116, frameLayout17);
+    FrameLayoutFactory.placeFrameLayout(730, 1116, frameLayout17);
     frameLayout17.setPadding(19, 108, 14, 41);
     rootView.addView(frameLayout17);
     frameLayout17.setBackgroundColor(Color.parseColor("#5f490b"));
@@ -1800,7 +1800,7 @@ public class LayoutShowcaseActivity extends Activity {
     switch8.setBackgroundColor(Color.parseColor("#d6fd0c"));
 
     linearLayout11 = new LinearLayout(this);
-    d_2.t(1607, linearLayout11, 1502);
+    AdLogger.placeLinearLayout(1607, linearLayout11, 1502);
     linearLayout11.setPadding(22, 97, 133, 105);
     rootView.addView(linearLayout11);
     linearLayout11.setBackgroundColor(Color.parseColor("#e6d2d7"));
@@ -1818,7 +1818,7 @@ public class LayoutShowcaseActivity extends Activity {
     ratingBar9.setBackgroundColor(Color.parseColor("#c65b6d"));
 
     linearLayout12 = new LinearLayout(this);
-    d_2.t(1823, linearLayout12, 870);
+    AdLogger.placeLinearLayout(1823, linearLayout12, 870);
     linearLayout12.setPadding(112, 150, 197, 164);
     rootView.addView(linearLayout12);
     linearLayout12.setBackgroundColor(Color.parseColor("#c67fbe"));
@@ -1836,7 +1836,7 @@ public class LayoutShowcaseActivity extends Activity {
     spinner14.setBackgroundColor(Color.parseColor("#f0e521"));
 
     textView6 = new TextView(this);
-    d_2.w(textView6, 1450, 1016);
+    AdLogger.placeTextView(textView6, 1450, 1016);
     textView6.setPadding(4, 130, 109, 49);
     rootView.addView(textView6);
     textView6.setBackgroundColor(Color.parseColor("#ab0745"));
@@ -1860,13 +1860,13 @@ public class LayoutShowcaseActivity extends Activity {
     viewFlipper14.setBackgroundColor(Color.parseColor("#ca77e4"));
 
     imageView9 = new ImageView(this);
-    d_2.r(608, 907, imageView9);
+    AdLogger.placeImageView(608, 907, imageView9);
     imageView9.setPadding(77, 183, 140, 131);
     rootView.addView(imageView9);
     imageView9.setBackgroundColor(Color.parseColor("#2900ab"));
 
     frameLayout18 = new FrameLayout(this);
-    b_2.u(467, 1161, frameLayout18);
+    FrameLayoutFactory.placeFrameLayout(467, 1161, frameLayout18);
     frameLayout18.setPadding(94, 72, 120, 35);
     rootView.addView(frameLayout18);
     frameLayout18.setBackgroundColor(Color.parseColor("#b1967f"));
@@ -1884,7 +1884,7 @@ public class LayoutShowcaseActivity extends Activity {
     radioButton12.setBackgroundColor(Color.parseColor("#edd9ca"));
 
     textView7 = new TextView(this);
-    d_2.w(textView7, 760, 3);
+    AdLogger.placeTextView(textView7, 760, 3);
     textView7.setPadding(153, 185, 40, 179);
     rootView.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#7e89bd"));
@@ -1914,7 +1914,7 @@ public class LayoutShowcaseActivity extends Activity {
     editText14.setBackgroundColor(Color.parseColor("#7943d2"));
 
     linearLayout13 = new LinearLayout(this);
-    d_2.t(653, linearLayout13, 1799);
+    AdLogger.placeLinearLayout(653, linearLayout13, 1799);
     linearLayout13.setPadding(157, 114, 167, 169);
     rootView.addView(linearLayout13);
     linearLayout13.setBackgroundColor(Color.parseColor("#695c55"));
@@ -1950,13 +1950,13 @@ public class LayoutShowcaseActivity extends Activity {
     button8.setBackgroundColor(Color.parseColor("#76e104"));
 
     imageView10 = new ImageView(this);
-    d_2.r(1916, 815, imageView10);
+    AdLogger.placeImageView(1916, 815, imageView10);
     imageView10.setPadding(65, 107, 156, 195);
     rootView.addView(imageView10);
     imageView10.setBackgroundColor(Color.parseColor("#9e1c3d"));
 
     textView8 = new TextView(this);
-    d_2.w(textView8, 651, 1832);
+    AdLogger.placeTextView(textView8, 651, 1832);
     textView8.setPadding(107, 191, 176, 82);
     rootView.addView(textView8);
     textView8.setBackgroundColor(Color.parseColor("#555b75"));
@@ -1974,7 +1974,7 @@ public class LayoutShowcaseActivity extends Activity {
     relativeLayout15.setBackgroundColor(Color.parseColor("#3572c2"));
 
     linearLayout14 = new LinearLayout(this);
-    d_2.t(419, linearLayout14, 1803);
+    AdLogger.placeLinearLayout(419, linearLayout14, 1803);
     linearLayout14.setPadding(182, 82, 157, 170);
     rootView.addView(linearLayout14);
     linearLayout14.setBackgroundColor(Color.parseColor("#8382ea"));
@@ -2028,7 +2028,7 @@ public class LayoutShowcaseActivity extends Activity {
     viewFlipper15.setBackgroundColor(Color.parseColor("#366634"));
 
     imageView11 = new ImageView(this);
-    d_2.r(70, 1859, imageView11);
+    AdLogger.placeImageView(70, 1859, imageView11);
     imageView11.setPadding(57, 117, 29, 119);
     rootView.addView(imageView11);
     imageView11.setBackgroundColor(Color.parseColor("#e14458"));
@@ -2040,7 +2040,7 @@ public class LayoutShowcaseActivity extends Activity {
     checkBox12.setBackgroundColor(Color.parseColor("#28ecc8"));
 
     textView9 = new TextView(this);
-    d_2.w(textView9, 837, 1996);
+    AdLogger.placeTextView(textView9, 837, 1996);
     textView9.setPadding(179, 22, 20, 145);
     rootView.addView(textView9);
     textView9.setBackgroundColor(Color.parseColor("#1232ae"));
@@ -2052,7 +2052,7 @@ public class LayoutShowcaseActivity extends Activity {
     checkBox13.setBackgroundColor(Color.parseColor("#b8b07e"));
 
     linearLayout15 = new LinearLayout(this);
-    d_2.t(1459, linearLayout15, 1817);
+    AdLogger.placeLinearLayout(1459, linearLayout15, 1817);
     linearLayout15.setPadding(86, 32, 193, 86);
     rootView.addView(linearLayout15);
     linearLayout15.setBackgroundColor(Color.parseColor("#de960e"));
@@ -2070,7 +2070,7 @@ public class LayoutShowcaseActivity extends Activity {
     seekBar9.setBackgroundColor(Color.parseColor("#29a1c5"));
 
     frameLayout19 = new FrameLayout(this);
-    b_2.u(321, 1697, frameLayout19);
+    FrameLayoutFactory.placeFrameLayout(321, 1697, frameLayout19);
     frameLayout19.setPadding(52, 128, 8, 74);
     rootView.addView(frameLayout19);
     frameLayout19.setBackgroundColor(Color.parseColor("#17da44"));
@@ -2082,7 +2082,7 @@ public class LayoutShowcaseActivity extends Activity {
     datePicker10.setBackgroundColor(Color.parseColor("#44b150"));
 
     textView10 = new TextView(this);
-    d_2.w(textView10, 1729, 1010);
+    AdLogger.placeTextView(textView10, 1729, 1010);
     textView10.setPadding(180, 6, 176, 38);
     rootView.addView(textView10);
     textView10.setBackgroundColor(Color.parseColor("#b225f3"));
@@ -2184,7 +2184,7 @@ public class LayoutShowcaseActivity extends Activity {
     listView13.setBackgroundColor(Color.parseColor("#3f8758"));
 
     linearLayout16 = new LinearLayout(this);
-    d_2.t(1526, linearLayout16, 931);
+    AdLogger.placeLinearLayout(1526, linearLayout16, 931);
     linearLayout16.setPadding(94, 171, 86, 162);
     rootView.addView(linearLayout16);
     linearLayout16.setBackgroundColor(Color.parseColor("#dd6f1b"));
@@ -2214,7 +2214,7 @@ public class LayoutShowcaseActivity extends Activity {
     switch10.setBackgroundColor(Color.parseColor("#791c14"));
 
     imageView12 = new ImageView(this);
-    d_2.r(1012, 244, imageView12);
+    AdLogger.placeImageView(1012, 244, imageView12);
     imageView12.setPadding(115, 127, 77, 73);
     rootView.addView(imageView12);
     imageView12.setBackgroundColor(Color.parseColor("#52ada6"));
@@ -2239,7 +2239,7 @@ public class LayoutShowcaseActivity extends Activity {
     gridView11.setBackgroundColor(Color.parseColor("#ff8345"));
 
     linearLayout17 = new LinearLayout(this);
-    d_2.t(208, linearLayout17, 1838);
+    AdLogger.placeLinearLayout(208, linearLayout17, 1838);
     linearLayout17.setPadding(96, 114, 11, 103);
     rootView.addView(linearLayout17);
     linearLayout17.setBackgroundColor(Color.parseColor("#3a0852"));
@@ -2257,7 +2257,7 @@ public class LayoutShowcaseActivity extends Activity {
     checkBox14.setBackgroundColor(Color.parseColor("#8f2088"));
 
     linearLayout18 = new LinearLayout(this);
-    d_2.t(646, linearLayout18, 976);
+    AdLogger.placeLinearLayout(646, linearLayout18, 976);
     linearLayout18.setPadding(175, 175, 7, 20);
     rootView.addView(linearLayout18);
     linearLayout18.setBackgroundColor(Color.parseColor("#f356af"));
@@ -2317,7 +2317,7 @@ public class LayoutShowcaseActivity extends Activity {
     timePicker13.setBackgroundColor(Color.parseColor("#3c1720"));
 
     frameLayout20 = new FrameLayout(this);
-    b_2.u(1058, 711, frameLayout20);
+    FrameLayoutFactory.placeFrameLayout(1058, 711, frameLayout20);
     frameLayout20.setPadding(194, 67, 110, 67);
     rootView.addView(frameLayout20);
     frameLayout20.setBackgroundColor(Color.parseColor("#92ae04"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -221,7 +221,7 @@ public class LkdywcdemvxActivity extends Activity {
         linearLayout86 = new LinearLayout(this);
         // Argument order here differs from the ViewPlacer calls: the view is the middle argument,
         // between the two ints. Keep each call's order as it is when editing.
-        d_2.t(1855, linearLayout86, 946);
+        AdLogger.placeLinearLayout(1855, linearLayout86, 946);
         linearLayout86.setPadding(190, 121, 5, 174);
         layout.addView(linearLayout86);
         linearLayout86.setBackgroundColor(Color.parseColor("#5fe5f0"));
@@ -274,7 +274,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // LinearLayout
         linearLayout107 = new LinearLayout(this);
-        d_2.t(1733, linearLayout107, 620);
+        AdLogger.placeLinearLayout(1733, linearLayout107, 620);
         linearLayout107.setPadding(157, 8, 183, 190);
         layout.addView(linearLayout107);
         linearLayout107.setBackgroundColor(Color.parseColor("#ac1b86"));
@@ -321,7 +321,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // LinearLayout
         linearLayout6 = new LinearLayout(this);
-        d_2.t(26, linearLayout6, 1784);
+        AdLogger.placeLinearLayout(26, linearLayout6, 1784);
         linearLayout6.setPadding(156, 88, 104, 43);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3d338b"));
@@ -344,7 +344,7 @@ public class LkdywcdemvxActivity extends Activity {
         textView12 = new TextView(this);
         // Unlike the other placement calls in this method, this one takes the view first and the
         // two ints after it.
-        d_2.w(textView12, 1833, 1980);
+        AdLogger.placeTextView(textView12, 1833, 1980);
         textView12.setPadding(92, 190, 90, 99);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#be3b98"));
@@ -395,14 +395,14 @@ public class LkdywcdemvxActivity extends Activity {
         // FrameLayout
         frameLayout26 = new FrameLayout(this);
         // This call takes two ints and then the view, the same order as the ViewPlacer calls.
-        b_2.u(758, 71, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(758, 71, frameLayout26);
         frameLayout26.setPadding(98, 183, 8, 15);
         layout.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#6d560b"));
 
         // FrameLayout
         frameLayout28 = new FrameLayout(this);
-        b_2.u(817, 969, frameLayout28);
+        FrameLayoutFactory.placeFrameLayout(817, 969, frameLayout28);
         frameLayout28.setPadding(61, 21, 163, 13);
         layout.addView(frameLayout28);
         frameLayout28.setBackgroundColor(Color.parseColor("#db0e39"));
@@ -410,7 +410,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // TextView
         textView30 = new TextView(this);
-        d_2.w(textView30, 529, 1176);
+        AdLogger.placeTextView(textView30, 529, 1176);
         textView30.setPadding(199, 20, 128, 6);
         layout.addView(textView30);
         textView30.setBackgroundColor(Color.parseColor("#c191ea"));
@@ -438,7 +438,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // LinearLayout
         linearLayout38 = new LinearLayout(this);
-        d_2.t(825, linearLayout38, 454);
+        AdLogger.placeLinearLayout(825, linearLayout38, 454);
         linearLayout38.setPadding(34, 60, 145, 142);
         layout.addView(linearLayout38);
         linearLayout38.setBackgroundColor(Color.parseColor("#c4d103"));
@@ -453,16 +453,16 @@ public class LkdywcdemvxActivity extends Activity {
 
         // ImageView
         imageView42 = new ImageView(this);
-        // This call takes two ints and then the view. Do not swap it with the d_2.t or d_2.w
+        // This call takes two ints and then the view. Do not swap it with the AdLogger.placeLinearLayout or AdLogger.placeTextView
         // calls, which take their arguments in different orders.
-        d_2.r(1835, 1105, imageView42);
+        AdLogger.placeImageView(1835, 1105, imageView42);
         imageView42.setPadding(42, 27, 158, 91);
         layout.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#27ae6a"));
 
         // TextView
         textView44 = new TextView(this);
-        d_2.w(textView44, 629, 1654);
+        AdLogger.placeTextView(textView44, 629, 1654);
         textView44.setPadding(41, 16, 17, 161);
         layout.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#5de3d5"));
@@ -504,7 +504,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // LinearLayout
         linearLayout56 = new LinearLayout(this);
-        d_2.t(763, linearLayout56, 925);
+        AdLogger.placeLinearLayout(763, linearLayout56, 925);
         linearLayout56.setPadding(129, 114, 60, 180);
         layout.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#2c1700"));
@@ -563,7 +563,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // FrameLayout
         frameLayout72 = new FrameLayout(this);
-        b_2.u(1246, 1990, frameLayout72);
+        FrameLayoutFactory.placeFrameLayout(1246, 1990, frameLayout72);
         frameLayout72.setPadding(46, 197, 122, 124);
         layout.addView(frameLayout72);
         frameLayout72.setBackgroundColor(Color.parseColor("#f3fc56"));
@@ -571,7 +571,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // LinearLayout
         linearLayout74 = new LinearLayout(this);
-        d_2.t(1449, linearLayout74, 362);
+        AdLogger.placeLinearLayout(1449, linearLayout74, 362);
         linearLayout74.setPadding(40, 60, 133, 119);
         layout.addView(linearLayout74);
         linearLayout74.setBackgroundColor(Color.parseColor("#2af221"));
@@ -606,14 +606,14 @@ public class LkdywcdemvxActivity extends Activity {
 
         // ImageView
         imageView87 = new ImageView(this);
-        d_2.r(1869, 1195, imageView87);
+        AdLogger.placeImageView(1869, 1195, imageView87);
         imageView87.setPadding(122, 143, 198, 2);
         layout.addView(imageView87);
         imageView87.setBackgroundColor(Color.parseColor("#322bd2"));
 
         // LinearLayout
         linearLayout90 = new LinearLayout(this);
-        d_2.t(1602, linearLayout90, 1930);
+        AdLogger.placeLinearLayout(1602, linearLayout90, 1930);
         linearLayout90.setPadding(87, 94, 96, 41);
         layout.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#9665ff"));
@@ -642,7 +642,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // FrameLayout
         frameLayout102 = new FrameLayout(this);
-        b_2.u(691, 165, frameLayout102);
+        FrameLayoutFactory.placeFrameLayout(691, 165, frameLayout102);
         frameLayout102.setPadding(116, 29, 183, 19);
         layout.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#5ea5e5"));
@@ -709,7 +709,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // FrameLayout
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1175, 1078, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1175, 1078, frameLayout9);
         frameLayout9.setPadding(55, 61, 154, 80);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#2691f5"));
@@ -724,21 +724,21 @@ public class LkdywcdemvxActivity extends Activity {
 
         // ImageView
         imageView13 = new ImageView(this);
-        d_2.r(884, 912, imageView13);
+        AdLogger.placeImageView(884, 912, imageView13);
         imageView13.setPadding(68, 154, 71, 136);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#c2b613"));
 
         // LinearLayout
         linearLayout15 = new LinearLayout(this);
-        d_2.t(283, linearLayout15, 1127);
+        AdLogger.placeLinearLayout(283, linearLayout15, 1127);
         linearLayout15.setPadding(139, 10, 164, 185);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#194d85"));
 
         // LinearLayout
         linearLayout17 = new LinearLayout(this);
-        d_2.t(918, linearLayout17, 1959);
+        AdLogger.placeLinearLayout(918, linearLayout17, 1959);
         linearLayout17.setPadding(173, 161, 10, 46);
         layout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#67dd47"));
@@ -781,7 +781,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // FrameLayout
         frameLayout29 = new FrameLayout(this);
-        b_2.u(1106, 1560, frameLayout29);
+        FrameLayoutFactory.placeFrameLayout(1106, 1560, frameLayout29);
         frameLayout29.setPadding(140, 157, 49, 45);
         layout.addView(frameLayout29);
         frameLayout29.setBackgroundColor(Color.parseColor("#adf9ce"));
@@ -816,7 +816,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // ImageView
         imageView39 = new ImageView(this);
-        d_2.r(1687, 893, imageView39);
+        AdLogger.placeImageView(1687, 893, imageView39);
         imageView39.setPadding(188, 121, 83, 8);
         layout.addView(imageView39);
         imageView39.setBackgroundColor(Color.parseColor("#520e48"));
@@ -942,7 +942,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // ImageView
         imageView75 = new ImageView(this);
-        d_2.r(163, 421, imageView75);
+        AdLogger.placeImageView(163, 421, imageView75);
         imageView75.setPadding(40, 149, 188, 190);
         layout.addView(imageView75);
         imageView75.setBackgroundColor(Color.parseColor("#8cc2ff"));
@@ -970,7 +970,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // ImageView
         imageView85 = new ImageView(this);
-        d_2.r(1379, 162, imageView85);
+        AdLogger.placeImageView(1379, 162, imageView85);
         imageView85.setPadding(28, 5, 110, 59);
         layout.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#16e67b"));
@@ -991,7 +991,7 @@ public class LkdywcdemvxActivity extends Activity {
 
         // LinearLayout
         linearLayout94 = new LinearLayout(this);
-        d_2.t(813, linearLayout94, 425);
+        AdLogger.placeLinearLayout(813, linearLayout94, 425);
         linearLayout94.setPadding(152, 167, 104, 138);
         layout.addView(linearLayout94);
         linearLayout94.setBackgroundColor(Color.parseColor("#66428c"));

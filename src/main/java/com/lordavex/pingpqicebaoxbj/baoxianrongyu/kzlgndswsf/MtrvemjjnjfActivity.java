@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -201,7 +201,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		// The setup call comes before addView on purpose. addView(View) keeps layout params
 		// already set on the child. Only when the child has none does the vertical root make
 		// default ones: MATCH_PARENT width and WRAP_CONTENT height.
-		d_2.t(1435, linearLayout86, 1761);
+		AdLogger.placeLinearLayout(1435, linearLayout86, 1761);
 		// Padding is in raw pixels, ordered left, top, right, bottom. Here the content area is 102
 		// + 77 = 179 px narrower and 194 + 146 = 340 px shorter than the view. On a density-2.0
 		// screen, 102 px is about 51 dp, so the same numbers look half as large there as on a
@@ -280,13 +280,13 @@ public class MtrvemjjnjfActivity extends Activity {
 		datePicker116.setBackgroundColor(Color.parseColor("#96bd8f"));
 
 		linearLayout119 = new LinearLayout(this);
-		d_2.t(1237, linearLayout119, 1844);
+		AdLogger.placeLinearLayout(1237, linearLayout119, 1844);
 		linearLayout119.setPadding(152, 129, 3, 29) ;
 		linearLayout_layout.addView(linearLayout119);
 		linearLayout119.setBackgroundColor(Color.parseColor("#65e555"));
 
 		frameLayout122 = new FrameLayout(this);
-		b_2.u(419, 1046, frameLayout122);
+		FrameLayoutFactory.placeFrameLayout(419, 1046, frameLayout122);
 		frameLayout122.setPadding(70, 10, 55, 76) ;
 		linearLayout_layout.addView(frameLayout122);
 		// The only child here given a drawable object instead of a flat color. setBackground
@@ -297,7 +297,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		// After the block ending with frameLayout122, the next child is textView1. From here the
 		// root order jumps back to low-numbered fields.
 		textView1 = new TextView(this);
-		d_2.w(textView1, 429, 1819);
+		AdLogger.placeTextView(textView1, 429, 1819);
 		textView1.setPadding(37, 11, 41, 36) ;
 		linearLayout_layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#79e5c7"));
@@ -413,7 +413,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		spinnerR.setBackgroundColor(Color.parseColor("#485bb1"));
 
 		textView44 = new TextView(this);
-		d_2.w(textView44, 1430, 1594);
+		AdLogger.placeTextView(textView44, 1430, 1594);
 		textView44.setPadding(38, 117, 25, 57) ;
 		linearLayout_layout.addView(textView44);
 		textView44.setBackgroundColor(Color.parseColor("#f268c2"));
@@ -439,7 +439,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		button50.setBackgroundColor(Color.parseColor("#9f858e"));
 
 		textView52 = new TextView(this);
-		d_2.w(textView52, 1941, 1821);
+		AdLogger.placeTextView(textView52, 1941, 1821);
 		textView52.setPadding(191, 1, 7, 166) ;
 		linearLayout_layout.addView(textView52);
 		textView52.setBackgroundColor(Color.parseColor("#806d9d"));
@@ -507,7 +507,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		// Padding insets the image inside the ImageView. The background color fills the full 120 +
 		// 153 px of horizontal padding around it.
 		imageView74 = new ImageView(this);
-		d_2.r(1846, 457, imageView74);
+		AdLogger.placeImageView(1846, 457, imageView74);
 		imageView74.setPadding(120, 30, 153, 160) ;
 		linearLayout_layout.addView(imageView74);
 		imageView74.setBackgroundColor(Color.parseColor("#655c71"));
@@ -561,7 +561,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		button93.setBackgroundColor(Color.parseColor("#1e6e25"));
 
 		textView96 = new TextView(this);
-		d_2.w(textView96, 1569, 382);
+		AdLogger.placeTextView(textView96, 1569, 382);
 		textView96.setPadding(183, 5, 135, 79) ;
 		linearLayout_layout.addView(textView96);
 		textView96.setBackgroundColor(Color.parseColor("#0aa200"));
@@ -573,7 +573,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		spinner99.setBackgroundColor(Color.parseColor("#e50aa2"));
 
 		frameLayout102 = new FrameLayout(this);
-		b_2.u(1337, 1683, frameLayout102);
+		FrameLayoutFactory.placeFrameLayout(1337, 1683, frameLayout102);
 		frameLayout102.setPadding(11, 174, 153, 132) ;
 		linearLayout_layout.addView(frameLayout102);
 		frameLayout102.setBackgroundColor(Color.parseColor("#715403"));
@@ -591,7 +591,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		datePicker108.setBackgroundColor(Color.parseColor("#e65f5d"));
 
 		frameLayout111 = new FrameLayout(this);
-		b_2.u(1710, 315, frameLayout111);
+		FrameLayoutFactory.placeFrameLayout(1710, 315, frameLayout111);
 		frameLayout111.setPadding(57, 113, 73, 164) ;
 		linearLayout_layout.addView(frameLayout111);
 		frameLayout111.setBackgroundColor(Color.parseColor("#a1f68b"));
@@ -633,7 +633,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		ratingBar5.setBackgroundColor(Color.parseColor("#cd958f"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1870, 1554);
+		AdLogger.placeTextView(textView8, 1870, 1554);
 		textView8.setPadding(199, 49, 189, 81) ;
 		linearLayout_layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#b674c4"));
@@ -711,7 +711,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		progressBar37.setBackgroundColor(Color.parseColor("#91635d"));
 
 		textView39 = new TextView(this);
-		d_2.w(textView39, 1191, 1906);
+		AdLogger.placeTextView(textView39, 1191, 1906);
 		textView39.setPadding(150, 53, 170, 93) ;
 		linearLayout_layout.addView(textView39);
 		textView39.setBackgroundColor(Color.parseColor("#c729d1"));
@@ -765,13 +765,13 @@ public class MtrvemjjnjfActivity extends Activity {
 		viewFlipper55.setBackgroundColor(Color.parseColor("#8727d7"));
 
 		frameLayout57 = new FrameLayout(this);
-		b_2.u(414, 375, frameLayout57);
+		FrameLayoutFactory.placeFrameLayout(414, 375, frameLayout57);
 		frameLayout57.setPadding(96, 62, 84, 184) ;
 		linearLayout_layout.addView(frameLayout57);
 		frameLayout57.setBackgroundColor(Color.parseColor("#b4e213"));
 
 		frameLayout59 = new FrameLayout(this);
-		b_2.u(420, 68, frameLayout59);
+		FrameLayoutFactory.placeFrameLayout(420, 68, frameLayout59);
 		frameLayout59.setPadding(45, 12, 93, 54) ;
 		linearLayout_layout.addView(frameLayout59);
 		frameLayout59.setBackgroundColor(Color.parseColor("#6e11c6"));

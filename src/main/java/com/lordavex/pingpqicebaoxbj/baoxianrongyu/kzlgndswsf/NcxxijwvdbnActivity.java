@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -429,7 +429,7 @@ public class NcxxijwvdbnActivity extends Activity {
         // Here the view is the middle argument, between the two numbers, while the other helpers
         // take the view first or last. When a block is copied for another widget type, the
         // argument order has to follow the helper being called, not the neighbouring block.
-        d_2.t(882, linearLayoutM, 1677);
+        AdLogger.placeLinearLayout(882, linearLayoutM, 1677);
         // Nothing is added to this LinearLayout anywhere in this method, so its padding only
         // insets empty space.
         linearLayoutM.setPadding(190, 120, 167, 137);
@@ -446,7 +446,7 @@ public class NcxxijwvdbnActivity extends Activity {
 
         textViewq = new TextView(this);
         // In this helper the view comes first and the two numbers follow it.
-        d_2.w(textViewq, 404, 1567);
+        AdLogger.placeTextView(textViewq, 404, 1567);
         textViewq.setPadding(41, 6, 89, 197);
         layoutMain.addView(textViewq);
         textViewq.setBackgroundColor(Color.parseColor("#352cf5"));
@@ -476,7 +476,7 @@ public class NcxxijwvdbnActivity extends Activity {
         ratingBart.setBackgroundColor(Color.parseColor("#fff17a"));
 
         linearLayoutu = new LinearLayout(this);
-        d_2.t(1224, linearLayoutu, 1818);
+        AdLogger.placeLinearLayout(1224, linearLayoutu, 1818);
         linearLayoutu.setPadding(59, 184, 132, 34);
         layoutMain.addView(linearLayoutu);
         linearLayoutu.setBackgroundColor(Color.parseColor("#e80d39"));
@@ -518,7 +518,7 @@ public class NcxxijwvdbnActivity extends Activity {
         imageViewA = new ImageView(this);
         // Like the placer calls, this helper takes the view last, but it is a different helper.
         // The layout-params note at the first block applies to it as well.
-        d_2.r(1120, 138, imageViewA);
+        AdLogger.placeImageView(1120, 138, imageViewA);
         imageViewA.setPadding(17, 6, 117, 158);
         layoutMain.addView(imageViewA);
         imageViewA.setBackgroundColor(Color.parseColor("#723007"));
@@ -530,7 +530,7 @@ public class NcxxijwvdbnActivity extends Activity {
         seekBarB.setBackgroundColor(Color.parseColor("#fff6f0"));
 
         textViewC = new TextView(this);
-        d_2.w(textViewC, 375, 430);
+        AdLogger.placeTextView(textViewC, 375, 430);
         textViewC.setPadding(80, 35, 117, 89);
         layoutMain.addView(textViewC);
         textViewC.setBackgroundColor(Color.parseColor("#e9354a"));
@@ -593,7 +593,7 @@ public class NcxxijwvdbnActivity extends Activity {
         spinnerK.setBackgroundColor(Color.parseColor("#21de42"));
 
         linearLayoutL = new LinearLayout(this);
-        d_2.t(1081, linearLayoutL, 1846);
+        AdLogger.placeLinearLayout(1081, linearLayoutL, 1846);
         linearLayoutL.setPadding(172, 118, 69, 72);
         layoutMain.addView(linearLayoutL);
         linearLayoutL.setBackgroundColor(Color.parseColor("#a2c6ca"));
@@ -611,13 +611,13 @@ public class NcxxijwvdbnActivity extends Activity {
         buttonN.setBackgroundColor(Color.parseColor("#0d818b"));
 
         textViewO = new TextView(this);
-        d_2.w(textViewO, 1482, 1717);
+        AdLogger.placeTextView(textViewO, 1482, 1717);
         textViewO.setPadding(155, 10, 118, 153);
         layoutMain.addView(textViewO);
         textViewO.setBackgroundColor(Color.parseColor("#19bcc7"));
 
         linearLayoutP = new LinearLayout(this);
-        d_2.t(1179, linearLayoutP, 785);
+        AdLogger.placeLinearLayout(1179, linearLayoutP, 785);
         linearLayoutP.setPadding(198, 11, 15, 110);
         layoutMain.addView(linearLayoutP);
         linearLayoutP.setBackgroundColor(Color.parseColor("#1217e1"));
@@ -637,7 +637,7 @@ public class NcxxijwvdbnActivity extends Activity {
         frameLayoutS = new FrameLayout(this);
         // This helper has the same argument shape as the placer calls: two numbers, then the view.
         // Like them, it runs before addView.
-        b_2.u(376, 1324, frameLayoutS);
+        FrameLayoutFactory.placeFrameLayout(376, 1324, frameLayoutS);
         frameLayoutS.setPadding(101, 125, 187, 74);
         layoutMain.addView(frameLayoutS);
         frameLayoutS.setBackgroundColor(Color.parseColor("#c1740a"));
@@ -651,7 +651,7 @@ public class NcxxijwvdbnActivity extends Activity {
         timePickerT.setBackgroundColor(Color.parseColor("#36fec5"));
 
         frameLayoutU = new FrameLayout(this);
-        b_2.u(1375, 446, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(1375, 446, frameLayoutU);
         frameLayoutU.setPadding(167, 158, 105, 46);
         layoutMain.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#d7fb38"));
@@ -681,7 +681,7 @@ public class NcxxijwvdbnActivity extends Activity {
         seekBarY.setBackgroundColor(Color.parseColor("#58cf55"));
 
         frameLayoutZ = new FrameLayout(this);
-        b_2.u(881, 691, frameLayoutZ);
+        FrameLayoutFactory.placeFrameLayout(881, 691, frameLayoutZ);
         frameLayoutZ.setPadding(177, 93, 133, 31);
         layoutMain.addView(frameLayoutZ);
         frameLayoutZ.setBackgroundColor(Color.parseColor("#93eff9"));
@@ -699,7 +699,7 @@ public class NcxxijwvdbnActivity extends Activity {
         progressBarb0.setBackgroundColor(Color.parseColor("#f2dbdf"));
 
         textViewc0 = new TextView(this);
-        d_2.w(textViewc0, 902, 1846);
+        AdLogger.placeTextView(textViewc0, 902, 1846);
         textViewc0.setPadding(26, 181, 33, 17);
         layoutMain.addView(textViewc0);
         textViewc0.setBackgroundColor(Color.parseColor("#efbcf3"));
@@ -795,7 +795,7 @@ public class NcxxijwvdbnActivity extends Activity {
         spinnerr0.setBackgroundColor(Color.parseColor("#8110d1"));
 
         textViews0 = new TextView(this);
-        d_2.w(textViews0, 581, 977);
+        AdLogger.placeTextView(textViews0, 581, 977);
         textViews0.setPadding(2, 179, 39, 196);
         layoutMain.addView(textViews0);
         textViews0.setBackgroundColor(Color.parseColor("#d2a9d7"));
@@ -825,7 +825,7 @@ public class NcxxijwvdbnActivity extends Activity {
         ratingBarw0.setBackgroundColor(Color.parseColor("#f6f6e9"));
 
         imageViewx0 = new ImageView(this);
-        d_2.r(1895, 68, imageViewx0);
+        AdLogger.placeImageView(1895, 68, imageViewx0);
         imageViewx0.setPadding(145, 194, 160, 67);
         layoutMain.addView(imageViewx0);
         imageViewx0.setBackgroundColor(Color.parseColor("#bafb5c"));
@@ -849,7 +849,7 @@ public class NcxxijwvdbnActivity extends Activity {
         relativeLayoutA0.setBackgroundColor(Color.parseColor("#f3677f"));
 
         linearLayoutB0 = new LinearLayout(this);
-        d_2.t(297, linearLayoutB0, 1128);
+        AdLogger.placeLinearLayout(297, linearLayoutB0, 1128);
         linearLayoutB0.setPadding(81, 149, 157, 11);
         layoutMain.addView(linearLayoutB0);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#b2367d"));
@@ -891,7 +891,7 @@ public class NcxxijwvdbnActivity extends Activity {
         listViewH0.setBackgroundColor(Color.parseColor("#1e2d30"));
 
         linearLayoutI0 = new LinearLayout(this);
-        d_2.t(501, linearLayoutI0, 1319);
+        AdLogger.placeLinearLayout(501, linearLayoutI0, 1319);
         linearLayoutI0.setPadding(24, 174, 8, 83);
         layoutMain.addView(linearLayoutI0);
         linearLayoutI0.setBackgroundColor(Color.parseColor("#622fa5"));
@@ -915,19 +915,19 @@ public class NcxxijwvdbnActivity extends Activity {
         seekBarL0.setBackgroundColor(Color.parseColor("#1f0b4e"));
 
         frameLayoutM0 = new FrameLayout(this);
-        b_2.u(1069, 1022, frameLayoutM0);
+        FrameLayoutFactory.placeFrameLayout(1069, 1022, frameLayoutM0);
         frameLayoutM0.setPadding(167, 105, 148, 190);
         layoutMain.addView(frameLayoutM0);
         frameLayoutM0.setBackgroundColor(Color.parseColor("#e2aa26"));
 
         frameLayoutN0 = new FrameLayout(this);
-        b_2.u(1656, 1991, frameLayoutN0);
+        FrameLayoutFactory.placeFrameLayout(1656, 1991, frameLayoutN0);
         frameLayoutN0.setPadding(16, 120, 96, 137);
         layoutMain.addView(frameLayoutN0);
         frameLayoutN0.setBackgroundColor(Color.parseColor("#304d09"));
 
         textViewO0 = new TextView(this);
-        d_2.w(textViewO0, 1539, 1830);
+        AdLogger.placeTextView(textViewO0, 1539, 1830);
         textViewO0.setPadding(15, 88, 15, 194);
         layoutMain.addView(textViewO0);
         textViewO0.setBackgroundColor(Color.parseColor("#75dd74"));
@@ -963,7 +963,7 @@ public class NcxxijwvdbnActivity extends Activity {
         checkBoxT0.setBackgroundColor(Color.parseColor("#a41e2b"));
 
         imageViewU0 = new ImageView(this);
-        d_2.r(493, 955, imageViewU0);
+        AdLogger.placeImageView(493, 955, imageViewU0);
         imageViewU0.setPadding(64, 80, 129, 13);
         layoutMain.addView(imageViewU0);
         imageViewU0.setBackgroundColor(Color.parseColor("#581c3d"));
@@ -975,7 +975,7 @@ public class NcxxijwvdbnActivity extends Activity {
         spinnerV0.setBackgroundColor(Color.parseColor("#e3fa4a"));
 
         imageViewW0 = new ImageView(this);
-        d_2.r(1663, 747, imageViewW0);
+        AdLogger.placeImageView(1663, 747, imageViewW0);
         imageViewW0.setPadding(22, 100, 173, 96);
         layoutMain.addView(imageViewW0);
         imageViewW0.setBackgroundColor(Color.parseColor("#048b82"));
@@ -1011,7 +1011,7 @@ public class NcxxijwvdbnActivity extends Activity {
         switchWidgetb1.setBackgroundColor(Color.parseColor("#d8a82e"));
 
         textViewc1 = new TextView(this);
-        d_2.w(textViewc1, 618, 812);
+        AdLogger.placeTextView(textViewc1, 618, 812);
         textViewc1.setPadding(52, 161, 48, 18);
         layoutMain.addView(textViewc1);
         textViewc1.setBackgroundColor(Color.parseColor("#cd3281"));
@@ -1023,7 +1023,7 @@ public class NcxxijwvdbnActivity extends Activity {
         scrollViewd1.setBackgroundColor(Color.parseColor("#5b3ff3"));
 
         imageViewe1 = new ImageView(this);
-        d_2.r(1852, 1180, imageViewe1);
+        AdLogger.placeImageView(1852, 1180, imageViewe1);
         // A top padding of 0 puts this ImageView's content against its top edge, while 115 px stay
         // free at the bottom.
         imageViewe1.setPadding(124, 0, 137, 115);
@@ -1103,7 +1103,7 @@ public class NcxxijwvdbnActivity extends Activity {
         tableLayoutq1.setBackgroundColor(Color.parseColor("#5736c1"));
 
         imageViewr1 = new ImageView(this);
-        d_2.r(36, 98, imageViewr1);
+        AdLogger.placeImageView(36, 98, imageViewr1);
         imageViewr1.setPadding(81, 67, 6, 91);
         layoutMain.addView(imageViewr1);
         imageViewr1.setBackgroundColor(Color.parseColor("#980b8f"));
@@ -1196,7 +1196,7 @@ public class NcxxijwvdbnActivity extends Activity {
         scrollViewF1.setBackgroundColor(Color.parseColor("#998386"));
 
         textViewG1 = new TextView(this);
-        d_2.w(textViewG1, 1809, 1849);
+        AdLogger.placeTextView(textViewG1, 1809, 1849);
         textViewG1.setPadding(172, 14, 77, 44);
         layoutMain.addView(textViewG1);
         textViewG1.setBackgroundColor(Color.parseColor("#09cb77"));
@@ -1208,13 +1208,13 @@ public class NcxxijwvdbnActivity extends Activity {
         toggleButtonH1.setBackgroundColor(Color.parseColor("#b7c982"));
 
         textViewI1 = new TextView(this);
-        d_2.w(textViewI1, 1327, 1440);
+        AdLogger.placeTextView(textViewI1, 1327, 1440);
         textViewI1.setPadding(71, 83, 81, 168);
         layoutMain.addView(textViewI1);
         textViewI1.setBackgroundColor(Color.parseColor("#a5dee5"));
 
         frameLayoutJ1 = new FrameLayout(this);
-        b_2.u(1431, 564, frameLayoutJ1);
+        FrameLayoutFactory.placeFrameLayout(1431, 564, frameLayoutJ1);
         frameLayoutJ1.setPadding(13, 13, 73, 173);
         layoutMain.addView(frameLayoutJ1);
         frameLayoutJ1.setBackgroundColor(Color.parseColor("#f11015"));
@@ -1232,13 +1232,13 @@ public class NcxxijwvdbnActivity extends Activity {
         viewFlipperL1.setBackgroundColor(Color.parseColor("#d2b818"));
 
         imageViewM1 = new ImageView(this);
-        d_2.r(992, 1256, imageViewM1);
+        AdLogger.placeImageView(992, 1256, imageViewM1);
         imageViewM1.setPadding(174, 145, 114, 149);
         layoutMain.addView(imageViewM1);
         imageViewM1.setBackgroundColor(Color.parseColor("#816b34"));
 
         imageViewN1 = new ImageView(this);
-        d_2.r(388, 357, imageViewN1);
+        AdLogger.placeImageView(388, 357, imageViewN1);
         imageViewN1.setPadding(37, 38, 196, 36);
         layoutMain.addView(imageViewN1);
         imageViewN1.setBackgroundColor(Color.parseColor("#818ccb"));
@@ -1250,7 +1250,7 @@ public class NcxxijwvdbnActivity extends Activity {
         datePickerO1.setBackgroundColor(Color.parseColor("#d39fc2"));
 
         imageViewP1 = new ImageView(this);
-        d_2.r(1824, 1121, imageViewP1);
+        AdLogger.placeImageView(1824, 1121, imageViewP1);
         imageViewP1.setPadding(8, 113, 155, 174);
         layoutMain.addView(imageViewP1);
         imageViewP1.setBackgroundColor(Color.parseColor("#5e8256"));
@@ -1304,13 +1304,13 @@ public class NcxxijwvdbnActivity extends Activity {
         seekBarX1.setBackgroundColor(Color.parseColor("#4f7cc2"));
 
         linearLayoutY1 = new LinearLayout(this);
-        d_2.t(567, linearLayoutY1, 1254);
+        AdLogger.placeLinearLayout(567, linearLayoutY1, 1254);
         linearLayoutY1.setPadding(21, 166, 183, 2);
         layoutMain.addView(linearLayoutY1);
         linearLayoutY1.setBackgroundColor(Color.parseColor("#379bd5"));
 
         imageViewZ1 = new ImageView(this);
-        d_2.r(789, 841, imageViewZ1);
+        AdLogger.placeImageView(789, 841, imageViewZ1);
         imageViewZ1.setPadding(108, 26, 87, 54);
         layoutMain.addView(imageViewZ1);
         imageViewZ1.setBackgroundColor(Color.parseColor("#928819"));
@@ -1322,7 +1322,7 @@ public class NcxxijwvdbnActivity extends Activity {
         relativeLayouta2.setBackgroundColor(Color.parseColor("#f3f722"));
 
         frameLayoutb2 = new FrameLayout(this);
-        b_2.u(1984, 422, frameLayoutb2);
+        FrameLayoutFactory.placeFrameLayout(1984, 422, frameLayoutb2);
         frameLayoutb2.setPadding(199, 127, 115, 57);
         layoutMain.addView(frameLayoutb2);
         frameLayoutb2.setBackgroundColor(Color.parseColor("#39539b"));
@@ -1334,7 +1334,7 @@ public class NcxxijwvdbnActivity extends Activity {
         buttonc2.setBackgroundColor(Color.parseColor("#d53f9b"));
 
         textViewd2 = new TextView(this);
-        d_2.w(textViewd2, 1289, 541);
+        AdLogger.placeTextView(textViewd2, 1289, 541);
         textViewd2.setPadding(156, 102, 125, 59);
         layoutMain.addView(textViewd2);
         textViewd2.setBackgroundColor(Color.parseColor("#43f474"));
@@ -1418,7 +1418,7 @@ public class NcxxijwvdbnActivity extends Activity {
         progressBarq2.setBackgroundColor(Color.parseColor("#29e168"));
 
         frameLayoutr2 = new FrameLayout(this);
-        b_2.u(1251, 904, frameLayoutr2);
+        FrameLayoutFactory.placeFrameLayout(1251, 904, frameLayoutr2);
         frameLayoutr2.setPadding(92, 128, 39, 10);
         layoutMain.addView(frameLayoutr2);
         frameLayoutr2.setBackgroundColor(Color.parseColor("#4333c1"));
@@ -1532,13 +1532,13 @@ public class NcxxijwvdbnActivity extends Activity {
         radioButtonJ2.setBackgroundColor(Color.parseColor("#cecece"));
 
         imageViewK2 = new ImageView(this);
-        d_2.r(1908, 963, imageViewK2);
+        AdLogger.placeImageView(1908, 963, imageViewK2);
         imageViewK2.setPadding(173, 21, 154, 85);
         layoutMain.addView(imageViewK2);
         imageViewK2.setBackgroundColor(Color.parseColor("#73862f"));
 
         linearLayoutL2 = new LinearLayout(this);
-        d_2.t(384, linearLayoutL2, 189);
+        AdLogger.placeLinearLayout(384, linearLayoutL2, 189);
         linearLayoutL2.setPadding(119, 97, 120, 174);
         layoutMain.addView(linearLayoutL2);
         linearLayoutL2.setBackgroundColor(Color.parseColor("#63d43a"));
@@ -1580,7 +1580,7 @@ public class NcxxijwvdbnActivity extends Activity {
         seekBarR2.setBackgroundColor(Color.parseColor("#7aed7c"));
 
         textViewS2 = new TextView(this);
-        d_2.w(textViewS2, 1719, 918);
+        AdLogger.placeTextView(textViewS2, 1719, 918);
         textViewS2.setPadding(192, 156, 90, 88);
         layoutMain.addView(textViewS2);
         textViewS2.setBackgroundColor(Color.parseColor("#7ed95b"));
@@ -1604,7 +1604,7 @@ public class NcxxijwvdbnActivity extends Activity {
         progressBarV2.setBackgroundColor(Color.parseColor("#a560da"));
 
         imageViewW2 = new ImageView(this);
-        d_2.r(1260, 868, imageViewW2);
+        AdLogger.placeImageView(1260, 868, imageViewW2);
         imageViewW2.setPadding(174, 169, 4, 176);
         layoutMain.addView(imageViewW2);
         imageViewW2.setBackgroundColor(Color.parseColor("#2141c3"));
@@ -1664,7 +1664,7 @@ public class NcxxijwvdbnActivity extends Activity {
         timePickerf3.setBackgroundColor(Color.parseColor("#21c624"));
 
         frameLayoutg3 = new FrameLayout(this);
-        b_2.u(353, 1107, frameLayoutg3);
+        FrameLayoutFactory.placeFrameLayout(353, 1107, frameLayoutg3);
         frameLayoutg3.setPadding(34, 115, 41, 123);
         layoutMain.addView(frameLayoutg3);
         frameLayoutg3.setBackgroundColor(Color.parseColor("#3655dd"));
@@ -1688,7 +1688,7 @@ public class NcxxijwvdbnActivity extends Activity {
         checkBoxj3.setBackgroundColor(Color.parseColor("#1a1da2"));
 
         imageViewk3 = new ImageView(this);
-        d_2.r(1731, 1175, imageViewk3);
+        AdLogger.placeImageView(1731, 1175, imageViewk3);
         imageViewk3.setPadding(78, 29, 83, 136);
         layoutMain.addView(imageViewk3);
         imageViewk3.setBackgroundColor(Color.parseColor("#141426"));
@@ -1706,7 +1706,7 @@ public class NcxxijwvdbnActivity extends Activity {
         tableLayoutm3.setBackgroundColor(Color.parseColor("#96aa5b"));
 
         imageViewn3 = new ImageView(this);
-        d_2.r(849, 202, imageViewn3);
+        AdLogger.placeImageView(849, 202, imageViewn3);
         imageViewn3.setPadding(107, 59, 175, 12);
         layoutMain.addView(imageViewn3);
         imageViewn3.setBackgroundColor(Color.parseColor("#5dd8f5"));
@@ -1778,7 +1778,7 @@ public class NcxxijwvdbnActivity extends Activity {
         timePickery3.setBackgroundColor(Color.parseColor("#b022dd"));
 
         imageViewz3 = new ImageView(this);
-        d_2.r(609, 1651, imageViewz3);
+        AdLogger.placeImageView(609, 1651, imageViewz3);
         imageViewz3.setPadding(144, 79, 135, 152);
         layoutMain.addView(imageViewz3);
         imageViewz3.setBackgroundColor(Color.parseColor("#541d8f"));
@@ -1850,7 +1850,7 @@ public class NcxxijwvdbnActivity extends Activity {
         listViewK3.setBackgroundColor(Color.parseColor("#25f854"));
 
         linearLayoutL3 = new LinearLayout(this);
-        d_2.t(116, linearLayoutL3, 421);
+        AdLogger.placeLinearLayout(116, linearLayoutL3, 421);
         linearLayoutL3.setPadding(75, 31, 148, 21);
         layoutMain.addView(linearLayoutL3);
         linearLayoutL3.setBackgroundColor(Color.parseColor("#4f67ad"));
@@ -1868,13 +1868,13 @@ public class NcxxijwvdbnActivity extends Activity {
         datePickerN3.setBackgroundColor(Color.parseColor("#6eb431"));
 
         linearLayoutO3 = new LinearLayout(this);
-        d_2.t(849, linearLayoutO3, 217);
+        AdLogger.placeLinearLayout(849, linearLayoutO3, 217);
         linearLayoutO3.setPadding(199, 153, 36, 126);
         layoutMain.addView(linearLayoutO3);
         linearLayoutO3.setBackgroundColor(Color.parseColor("#90256a"));
 
         linearLayoutP3 = new LinearLayout(this);
-        d_2.t(1081, linearLayoutP3, 88);
+        AdLogger.placeLinearLayout(1081, linearLayoutP3, 88);
         linearLayoutP3.setPadding(136, 135, 156, 140);
         layoutMain.addView(linearLayoutP3);
         linearLayoutP3.setBackgroundColor(Color.parseColor("#f2bf21"));
@@ -1886,7 +1886,7 @@ public class NcxxijwvdbnActivity extends Activity {
         toggleButtonQ3.setBackgroundColor(Color.parseColor("#fe1184"));
 
         linearLayoutR3 = new LinearLayout(this);
-        d_2.t(86, linearLayoutR3, 1911);
+        AdLogger.placeLinearLayout(86, linearLayoutR3, 1911);
         linearLayoutR3.setPadding(31, 34, 182, 99);
         layoutMain.addView(linearLayoutR3);
         linearLayoutR3.setBackgroundColor(Color.parseColor("#ed3e02"));
@@ -1928,7 +1928,7 @@ public class NcxxijwvdbnActivity extends Activity {
         radioButtonX3.setBackgroundColor(Color.parseColor("#3c7420"));
 
         frameLayoutY3 = new FrameLayout(this);
-        b_2.u(477, 1266, frameLayoutY3);
+        FrameLayoutFactory.placeFrameLayout(477, 1266, frameLayoutY3);
         frameLayoutY3.setPadding(93, 68, 61, 52);
         layoutMain.addView(frameLayoutY3);
         frameLayoutY3.setBackgroundColor(Color.parseColor("#35613f"));
@@ -1940,7 +1940,7 @@ public class NcxxijwvdbnActivity extends Activity {
         seekBarZ3.setBackgroundColor(Color.parseColor("#76324d"));
 
         frameLayouta4 = new FrameLayout(this);
-        b_2.u(1550, 1163, frameLayouta4);
+        FrameLayoutFactory.placeFrameLayout(1550, 1163, frameLayouta4);
         frameLayouta4.setPadding(193, 26, 151, 164);
         layoutMain.addView(frameLayouta4);
         frameLayouta4.setBackgroundColor(Color.parseColor("#c84297"));
@@ -1958,7 +1958,7 @@ public class NcxxijwvdbnActivity extends Activity {
         editTextc4.setBackgroundColor(Color.parseColor("#7ada59"));
 
         textViewd4 = new TextView(this);
-        d_2.w(textViewd4, 1477, 815);
+        AdLogger.placeTextView(textViewd4, 1477, 815);
         textViewd4.setPadding(83, 127, 93, 121);
         layoutMain.addView(textViewd4);
         textViewd4.setBackgroundColor(Color.parseColor("#090b60"));
@@ -2018,7 +2018,7 @@ public class NcxxijwvdbnActivity extends Activity {
         viewFlipperm4.setBackgroundColor(Color.parseColor("#2e8631"));
 
         frameLayoutn4 = new FrameLayout(this);
-        b_2.u(906, 206, frameLayoutn4);
+        FrameLayoutFactory.placeFrameLayout(906, 206, frameLayoutn4);
         frameLayoutn4.setPadding(16, 168, 94, 22);
         layoutMain.addView(frameLayoutn4);
         frameLayoutn4.setBackgroundColor(Color.parseColor("#171b1b"));
@@ -2048,7 +2048,7 @@ public class NcxxijwvdbnActivity extends Activity {
         listViewr4.setBackgroundColor(Color.parseColor("#ae6e70"));
 
         textViews4 = new TextView(this);
-        d_2.w(textViews4, 402, 312);
+        AdLogger.placeTextView(textViews4, 402, 312);
         textViews4.setPadding(66, 141, 17, 106);
         layoutMain.addView(textViews4);
         textViews4.setBackgroundColor(Color.parseColor("#a02af4"));
@@ -2060,7 +2060,7 @@ public class NcxxijwvdbnActivity extends Activity {
         relativeLayoutt4.setBackgroundColor(Color.parseColor("#abdad1"));
 
         linearLayoutu4 = new LinearLayout(this);
-        d_2.t(921, linearLayoutu4, 1367);
+        AdLogger.placeLinearLayout(921, linearLayoutu4, 1367);
         linearLayoutu4.setPadding(54, 111, 56, 183);
         layoutMain.addView(linearLayoutu4);
         linearLayoutu4.setBackgroundColor(Color.parseColor("#fccb21"));
@@ -2138,7 +2138,7 @@ public class NcxxijwvdbnActivity extends Activity {
         progressBarG4.setBackgroundColor(Color.parseColor("#b88621"));
 
         linearLayoutH4 = new LinearLayout(this);
-        d_2.t(1732, linearLayoutH4, 1045);
+        AdLogger.placeLinearLayout(1732, linearLayoutH4, 1045);
         linearLayoutH4.setPadding(151, 46, 169, 53);
         layoutMain.addView(linearLayoutH4);
         linearLayoutH4.setBackgroundColor(Color.parseColor("#3d789a"));
@@ -2156,7 +2156,7 @@ public class NcxxijwvdbnActivity extends Activity {
         toggleButtonJ4.setBackgroundColor(Color.parseColor("#60bc5b"));
 
         linearLayoutK4 = new LinearLayout(this);
-        d_2.t(1873, linearLayoutK4, 1160);
+        AdLogger.placeLinearLayout(1873, linearLayoutK4, 1160);
         linearLayoutK4.setPadding(169, 74, 173, 9);
         layoutMain.addView(linearLayoutK4);
         linearLayoutK4.setBackgroundColor(Color.parseColor("#4f1a84"));
@@ -2168,7 +2168,7 @@ public class NcxxijwvdbnActivity extends Activity {
         relativeLayoutL4.setBackgroundColor(Color.parseColor("#46d64f"));
 
         textViewM4 = new TextView(this);
-        d_2.w(textViewM4, 59, 1441);
+        AdLogger.placeTextView(textViewM4, 59, 1441);
         textViewM4.setPadding(110, 18, 188, 19);
         layoutMain.addView(textViewM4);
         textViewM4.setBackgroundColor(Color.parseColor("#b4b12b"));
@@ -2266,13 +2266,13 @@ public class NcxxijwvdbnActivity extends Activity {
         checkBoxb5.setBackgroundColor(Color.parseColor("#29f463"));
 
         frameLayoutc5 = new FrameLayout(this);
-        b_2.u(1823, 865, frameLayoutc5);
+        FrameLayoutFactory.placeFrameLayout(1823, 865, frameLayoutc5);
         frameLayoutc5.setPadding(74, 1, 136, 83);
         layoutMain.addView(frameLayoutc5);
         frameLayoutc5.setBackgroundColor(Color.parseColor("#4228bc"));
 
         linearLayoutd5 = new LinearLayout(this);
-        d_2.t(1616, linearLayoutd5, 1347);
+        AdLogger.placeLinearLayout(1616, linearLayoutd5, 1347);
         linearLayoutd5.setPadding(80, 157, 73, 81);
         layoutMain.addView(linearLayoutd5);
         linearLayoutd5.setBackgroundColor(Color.parseColor("#072661"));
@@ -2284,7 +2284,7 @@ public class NcxxijwvdbnActivity extends Activity {
         relativeLayoute5.setBackgroundColor(Color.parseColor("#bb4395"));
 
         frameLayoutf5 = new FrameLayout(this);
-        b_2.u(1673, 1377, frameLayoutf5);
+        FrameLayoutFactory.placeFrameLayout(1673, 1377, frameLayoutf5);
         frameLayoutf5.setPadding(44, 193, 27, 51);
         layoutMain.addView(frameLayoutf5);
         frameLayoutf5.setBackgroundColor(Color.parseColor("#fcb24d"));
@@ -2296,7 +2296,7 @@ public class NcxxijwvdbnActivity extends Activity {
         checkBoxg5.setBackgroundColor(Color.parseColor("#9325e0"));
 
         textViewh5 = new TextView(this);
-        d_2.w(textViewh5, 272, 190);
+        AdLogger.placeTextView(textViewh5, 272, 190);
         textViewh5.setPadding(96, 83, 112, 183);
         layoutMain.addView(textViewh5);
         textViewh5.setBackgroundColor(Color.parseColor("#834be2"));
@@ -2308,13 +2308,13 @@ public class NcxxijwvdbnActivity extends Activity {
         viewFlipperi5.setBackgroundColor(Color.parseColor("#0b22b1"));
 
         frameLayoutj5 = new FrameLayout(this);
-        b_2.u(1845, 473, frameLayoutj5);
+        FrameLayoutFactory.placeFrameLayout(1845, 473, frameLayoutj5);
         frameLayoutj5.setPadding(34, 136, 6, 141);
         layoutMain.addView(frameLayoutj5);
         frameLayoutj5.setBackgroundColor(Color.parseColor("#575978"));
 
         linearLayoutk5 = new LinearLayout(this);
-        d_2.t(38, linearLayoutk5, 728);
+        AdLogger.placeLinearLayout(38, linearLayoutk5, 728);
         linearLayoutk5.setPadding(53, 74, 155, 114);
         layoutMain.addView(linearLayoutk5);
         linearLayoutk5.setBackgroundColor(Color.parseColor("#1ba5fe"));

@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -404,7 +404,7 @@ public class NoszjnzxeqsActivity extends Activity {
         // when the helper runs, and the helper receives that same instance. Calls of this shape
         // take two ints first and the view last. This is the first child, so it sits at the top of
         // the stack.
-        b_2.u(1537, 528, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1537, 528, frameLayout1 = new FrameLayout(this));
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the visual result
         // changes with screen density. Here the content area shrinks by 47 + 191 = 238 px across
         // and 147 + 110 = 257 px down.
@@ -430,7 +430,7 @@ public class NoszjnzxeqsActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#41f930"));
         // Here the argument order differs from the other helpers: the view comes first, then the
         // two ints. Keep this order when copying the pattern.
-        d_2.w(textView1 = new TextView(this), 1326, 969);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1326, 969);
         // The horizontal padding is 132 + 33 = 165 px and the vertical padding 37 + 117 = 154 px.
         // Whatever text the view shows must fit inside what remains.
         textView1.setPadding(132, 37, 33, 117);
@@ -526,7 +526,7 @@ public class NoszjnzxeqsActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#b67e94"));
         // The view comes first and the two ints follow, as at the other calls to this helper. The
         // ints here are 2 and 1534.
-        d_2.w(textView2 = new TextView(this), 2, 1534);
+        AdLogger.placeTextView(textView2 = new TextView(this), 2, 1534);
         textView2.setPadding(107, 173, 7, 72);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#200a4e"));
@@ -560,7 +560,7 @@ public class NoszjnzxeqsActivity extends Activity {
         ratingBar3.setPadding(119, 13, 113, 75);
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#687454"));
-        d_2.w(textView3 = new TextView(this), 189, 1320);
+        AdLogger.placeTextView(textView3 = new TextView(this), 189, 1320);
         textView3.setPadding(152, 22, 14, 138);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#725732"));
@@ -570,7 +570,7 @@ public class NoszjnzxeqsActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#b2f579"));
         // Same shape as the ViewPlacer calls (two ints, then the view), but through a different
         // class. Each ImageView below is set up this way.
-        d_2.r(851, 925, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(851, 925, imageView1 = new ImageView(this));
         imageView1.setPadding(5, 172, 117, 92);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#70740c"));
@@ -612,7 +612,7 @@ public class NoszjnzxeqsActivity extends Activity {
         checkBox6.setBackgroundColor(Color.parseColor("#36e29e"));
         // This follows the same shape as the first FrameLayout: two ints, then the view. Every
         // FrameLayout in this method goes through this helper.
-        b_2.u(1777, 845, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1777, 845, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(72, 147, 5, 121);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#93252d"));
@@ -620,7 +620,7 @@ public class NoszjnzxeqsActivity extends Activity {
         gridView4.setPadding(166, 115, 187, 82);
         layout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#fdffcd"));
-        d_2.w(textView4 = new TextView(this), 1561, 1388);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1561, 1388);
         textView4.setPadding(194, 110, 9, 50);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#44f994"));
@@ -636,7 +636,7 @@ public class NoszjnzxeqsActivity extends Activity {
         gridView5.setPadding(104, 4, 58, 52);
         layout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#be6458"));
-        b_2.u(1985, 1496, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1985, 1496, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(73, 195, 159, 21);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#88197b"));
@@ -646,7 +646,7 @@ public class NoszjnzxeqsActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#1f1754"));
         // This helper takes the view as its middle argument, in the order int, view, int, unlike
         // every other helper in this method.
-        d_2.t(395, linearLayout1 = new LinearLayout(this), 1219);
+        AdLogger.placeLinearLayout(395, linearLayout1 = new LinearLayout(this), 1219);
         linearLayout1.setPadding(166, 151, 104, 19);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#ae6358"));
@@ -654,7 +654,7 @@ public class NoszjnzxeqsActivity extends Activity {
         gridView6.setPadding(93, 149, 154, 26);
         layout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#41b961"));
-        b_2.u(1388, 182, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1388, 182, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(132, 39, 64, 47);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#129ade"));
@@ -671,11 +671,11 @@ public class NoszjnzxeqsActivity extends Activity {
         layout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#f8f018"));
         // The first int here is 3 and the second 1379, both passed as written.
-        b_2.u(3, 1379, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(3, 1379, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(132, 160, 8, 156);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#daea46"));
-        d_2.r(1601, 1660, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1601, 1660, imageView2 = new ImageView(this));
         imageView2.setPadding(78, 102, 1, 32);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#546ea7"));
@@ -687,7 +687,7 @@ public class NoszjnzxeqsActivity extends Activity {
         relativeLayout2.setPadding(34, 86, 178, 96);
         layout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#72caa7"));
-        b_2.u(872, 815, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(872, 815, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(40, 97, 10, 25);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#a43124"));
@@ -719,7 +719,7 @@ public class NoszjnzxeqsActivity extends Activity {
         listView2.setPadding(41, 107, 121, 109);
         layout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#14dc8f"));
-        d_2.w(textView5 = new TextView(this), 1668, 128);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1668, 128);
         textView5.setPadding(108, 44, 119, 172);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#e2db67"));
@@ -732,7 +732,7 @@ public class NoszjnzxeqsActivity extends Activity {
         layout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#038f86"));
         // Same middle-view order as the other LinearLayout calls: int, view, int.
-        d_2.t(341, linearLayout2 = new LinearLayout(this), 1624);
+        AdLogger.placeLinearLayout(341, linearLayout2 = new LinearLayout(this), 1624);
         linearLayout2.setPadding(183, 121, 188, 9);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5203c5"));
@@ -762,11 +762,11 @@ public class NoszjnzxeqsActivity extends Activity {
         button5.setPadding(69, 114, 22, 182);
         layout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#d91a26"));
-        d_2.r(630, 568, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(630, 568, imageView3 = new ImageView(this));
         imageView3.setPadding(33, 170, 115, 64);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#ce9f32"));
-        d_2.r(490, 22, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(490, 22, imageView4 = new ImageView(this));
         imageView4.setPadding(161, 42, 11, 66);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#9fb125"));
@@ -808,7 +808,7 @@ public class NoszjnzxeqsActivity extends Activity {
         tableLayout3.setPadding(26, 157, 170, 199);
         layout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#9bc9e5"));
-        d_2.w(textView6 = new TextView(this), 1020, 73);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1020, 73);
         textView6.setPadding(154, 37, 182, 9);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#477d5a"));
@@ -892,7 +892,7 @@ public class NoszjnzxeqsActivity extends Activity {
         viewFlipper7.setPadding(36, 152, 59, 89);
         layout.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#aebbe9"));
-        d_2.t(415, linearLayout3 = new LinearLayout(this), 1981);
+        AdLogger.placeLinearLayout(415, linearLayout3 = new LinearLayout(this), 1981);
         linearLayout3.setPadding(173, 166, 130, 92);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#3b5e9e"));
@@ -908,7 +908,7 @@ public class NoszjnzxeqsActivity extends Activity {
         checkBox10.setPadding(118, 18, 153, 1);
         layout.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#94ad2e"));
-        d_2.t(292, linearLayout4 = new LinearLayout(this), 669);
+        AdLogger.placeLinearLayout(292, linearLayout4 = new LinearLayout(this), 669);
         linearLayout4.setPadding(173, 104, 146, 65);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#3f1bab"));
@@ -928,7 +928,7 @@ public class NoszjnzxeqsActivity extends Activity {
         timePicker4.setPadding(127, 131, 19, 41);
         layout.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#346d04"));
-        d_2.t(1721, linearLayout5 = new LinearLayout(this), 356);
+        AdLogger.placeLinearLayout(1721, linearLayout5 = new LinearLayout(this), 356);
         linearLayout5.setPadding(125, 117, 39, 46);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c6b3e0"));
@@ -942,7 +942,7 @@ public class NoszjnzxeqsActivity extends Activity {
         switch5.setPadding(185, 190, 188, 136);
         layout.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#af8d47"));
-        d_2.t(449, linearLayout6 = new LinearLayout(this), 61);
+        AdLogger.placeLinearLayout(449, linearLayout6 = new LinearLayout(this), 61);
         linearLayout6.setPadding(20, 19, 184, 190);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#ef823a"));
@@ -971,11 +971,11 @@ public class NoszjnzxeqsActivity extends Activity {
         listView5.setPadding(116, 119, 5, 92);
         layout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#8cec87"));
-        d_2.t(1164, linearLayout7 = new LinearLayout(this), 138);
+        AdLogger.placeLinearLayout(1164, linearLayout7 = new LinearLayout(this), 138);
         linearLayout7.setPadding(53, 35, 56, 47);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#2439a3"));
-        d_2.w(textView7 = new TextView(this), 368, 1179);
+        AdLogger.placeTextView(textView7 = new TextView(this), 368, 1179);
         textView7.setPadding(129, 29, 72, 199);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#af346f"));
@@ -983,7 +983,7 @@ public class NoszjnzxeqsActivity extends Activity {
         switch6.setPadding(53, 188, 49, 32);
         layout.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#7ac69f"));
-        d_2.w(textView8 = new TextView(this), 905, 247);
+        AdLogger.placeTextView(textView8 = new TextView(this), 905, 247);
         textView8.setPadding(139, 102, 122, 198);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#e74c83"));
@@ -999,7 +999,7 @@ public class NoszjnzxeqsActivity extends Activity {
         checkBox12.setPadding(122, 178, 24, 86);
         layout.addView(checkBox12);
         checkBox12.setBackgroundColor(Color.parseColor("#6458f6"));
-        b_2.u(1964, 1833, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1964, 1833, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(43, 165, 114, 153);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#743d0a"));
@@ -1027,7 +1027,7 @@ public class NoszjnzxeqsActivity extends Activity {
         checkBox14.setPadding(190, 181, 80, 198);
         layout.addView(checkBox14);
         checkBox14.setBackgroundColor(Color.parseColor("#53c413"));
-        b_2.u(503, 1631, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(503, 1631, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(170, 37, 87, 170);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#406b3a"));
@@ -1039,7 +1039,7 @@ public class NoszjnzxeqsActivity extends Activity {
         ratingBar10.setPadding(99, 93, 67, 197);
         layout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#235d21"));
-        b_2.u(1972, 894, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1972, 894, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(50, 56, 160, 37);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#2bdfd6"));
@@ -1047,7 +1047,7 @@ public class NoszjnzxeqsActivity extends Activity {
         toggleButton7.setPadding(175, 96, 51, 23);
         layout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#56bedd"));
-        b_2.u(1353, 341, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1353, 341, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(8, 67, 142, 145);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#e473c3"));
@@ -1059,7 +1059,7 @@ public class NoszjnzxeqsActivity extends Activity {
         listView6.setPadding(173, 177, 67, 195);
         layout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#5726fb"));
-        d_2.t(858, linearLayout8 = new LinearLayout(this), 923);
+        AdLogger.placeLinearLayout(858, linearLayout8 = new LinearLayout(this), 923);
         linearLayout8.setPadding(147, 180, 193, 155);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#a56136"));
@@ -1067,7 +1067,7 @@ public class NoszjnzxeqsActivity extends Activity {
         checkBox15.setPadding(67, 56, 103, 95);
         layout.addView(checkBox15);
         checkBox15.setBackgroundColor(Color.parseColor("#1e9da8"));
-        b_2.u(1932, 1358, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1932, 1358, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(165, 162, 58, 117);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#9c8817"));
@@ -1095,7 +1095,7 @@ public class NoszjnzxeqsActivity extends Activity {
         spinner8.setPadding(8, 173, 185, 102);
         layout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#c28a47"));
-        b_2.u(296, 26, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(296, 26, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(156, 124, 190, 159);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#99bfbc"));
@@ -1115,7 +1115,7 @@ public class NoszjnzxeqsActivity extends Activity {
         datePicker7.setPadding(141, 51, 48, 41);
         layout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#b4cf4e"));
-        d_2.t(414, linearLayout9 = new LinearLayout(this), 112);
+        AdLogger.placeLinearLayout(414, linearLayout9 = new LinearLayout(this), 112);
         linearLayout9.setPadding(47, 110, 79, 140);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#728829"));
@@ -1123,7 +1123,7 @@ public class NoszjnzxeqsActivity extends Activity {
         checkBox16.setPadding(3, 177, 195, 68);
         layout.addView(checkBox16);
         checkBox16.setBackgroundColor(Color.parseColor("#f6c119"));
-        b_2.u(339, 360, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(339, 360, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(166, 75, 106, 126);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#1df089"));
@@ -1135,7 +1135,7 @@ public class NoszjnzxeqsActivity extends Activity {
         tableLayout8.setPadding(54, 177, 199, 195);
         layout.addView(tableLayout8);
         tableLayout8.setBackgroundColor(Color.parseColor("#619cf0"));
-        d_2.r(1021, 732, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1021, 732, imageView5 = new ImageView(this));
         imageView5.setPadding(172, 119, 83, 83);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#87bc2b"));
@@ -1143,13 +1143,13 @@ public class NoszjnzxeqsActivity extends Activity {
         spinner9.setPadding(76, 151, 197, 61);
         layout.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#65d78f"));
-        b_2.u(1574, 1019, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1574, 1019, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(89, 120, 113, 125);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#53d710"));
         // This frame gets the ints 100 and 64, with padding 112 + 15 = 127 px across and 116 + 162
         // = 278 px down.
-        b_2.u(100, 64, frameLayout15 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(100, 64, frameLayout15 = new FrameLayout(this));
         frameLayout15.setPadding(112, 116, 15, 162);
         layout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#a6904f"));
@@ -1182,7 +1182,7 @@ public class NoszjnzxeqsActivity extends Activity {
         progressBar2.setPadding(116, 181, 0, 19);
         layout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#423cc4"));
-        d_2.r(816, 1785, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(816, 1785, imageView6 = new ImageView(this));
         imageView6.setPadding(134, 64, 142, 198);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#c48c3d"));
@@ -1210,7 +1210,7 @@ public class NoszjnzxeqsActivity extends Activity {
         tableLayout9.setPadding(7, 134, 83, 106);
         layout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#9a9803"));
-        d_2.w(textView9 = new TextView(this), 1396, 1217);
+        AdLogger.placeTextView(textView9 = new TextView(this), 1396, 1217);
         textView9.setPadding(172, 140, 136, 97);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#f649c5"));
@@ -1222,7 +1222,7 @@ public class NoszjnzxeqsActivity extends Activity {
         ratingBar12.setPadding(146, 173, 102, 183);
         layout.addView(ratingBar12);
         ratingBar12.setBackgroundColor(Color.parseColor("#c711ed"));
-        d_2.r(802, 1652, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(802, 1652, imageView7 = new ImageView(this));
         imageView7.setPadding(118, 123, 92, 23);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#f3bd56"));
@@ -1278,7 +1278,7 @@ public class NoszjnzxeqsActivity extends Activity {
         tableLayout10.setPadding(89, 186, 166, 105);
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#e121a7"));
-        d_2.w(textView10 = new TextView(this), 260, 1690);
+        AdLogger.placeTextView(textView10 = new TextView(this), 260, 1690);
         textView10.setPadding(12, 130, 62, 88);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#12ab3b"));
@@ -1290,7 +1290,7 @@ public class NoszjnzxeqsActivity extends Activity {
         tableLayout11.setPadding(141, 9, 181, 36);
         layout.addView(tableLayout11);
         tableLayout11.setBackgroundColor(Color.parseColor("#9d31a0"));
-        d_2.w(textView11 = new TextView(this), 662, 1146);
+        AdLogger.placeTextView(textView11 = new TextView(this), 662, 1146);
         textView11.setPadding(52, 196, 34, 31);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#fab7fb"));
@@ -1298,7 +1298,7 @@ public class NoszjnzxeqsActivity extends Activity {
         relativeLayout7.setPadding(18, 11, 160, 41);
         layout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#c123be"));
-        b_2.u(661, 1492, frameLayout16 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(661, 1492, frameLayout16 = new FrameLayout(this));
         // Top padding 0 leaves the top edge of this frame flush with its content.
         frameLayout16.setPadding(114, 0, 197, 129);
         layout.addView(frameLayout16);
@@ -1311,19 +1311,19 @@ public class NoszjnzxeqsActivity extends Activity {
         tableLayout12.setPadding(109, 137, 27, 36);
         layout.addView(tableLayout12);
         tableLayout12.setBackgroundColor(Color.parseColor("#d404ba"));
-        d_2.w(textView12 = new TextView(this), 770, 410);
+        AdLogger.placeTextView(textView12 = new TextView(this), 770, 410);
         textView12.setPadding(34, 191, 193, 29);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#373cd5"));
-        d_2.t(1474, linearLayout10 = new LinearLayout(this), 1126);
+        AdLogger.placeLinearLayout(1474, linearLayout10 = new LinearLayout(this), 1126);
         linearLayout10.setPadding(158, 107, 150, 155);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#a8ef80"));
-        d_2.t(421, linearLayout11 = new LinearLayout(this), 1429);
+        AdLogger.placeLinearLayout(421, linearLayout11 = new LinearLayout(this), 1429);
         linearLayout11.setPadding(84, 90, 167, 176);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#d1351a"));
-        d_2.r(500, 543, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(500, 543, imageView8 = new ImageView(this));
         imageView8.setPadding(62, 93, 6, 73);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#9edb2a"));
@@ -1339,12 +1339,12 @@ public class NoszjnzxeqsActivity extends Activity {
         datePicker11.setPadding(61, 43, 153, 188);
         layout.addView(datePicker11);
         datePicker11.setBackgroundColor(Color.parseColor("#67a7dd"));
-        d_2.t(28, linearLayout12 = new LinearLayout(this), 1601);
+        AdLogger.placeLinearLayout(28, linearLayout12 = new LinearLayout(this), 1601);
         linearLayout12.setPadding(38, 187, 81, 101);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#032f09"));
         // The third int here is 14, with the view still in the middle position.
-        d_2.t(995, linearLayout13 = new LinearLayout(this), 14);
+        AdLogger.placeLinearLayout(995, linearLayout13 = new LinearLayout(this), 14);
         linearLayout13.setPadding(57, 174, 143, 5);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#75c9c2"));
@@ -1356,7 +1356,7 @@ public class NoszjnzxeqsActivity extends Activity {
         listView9.setPadding(8, 172, 47, 6);
         layout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#4f0db2"));
-        b_2.u(792, 1122, frameLayout17 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(792, 1122, frameLayout17 = new FrameLayout(this));
         frameLayout17.setPadding(129, 118, 114, 136);
         layout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#f1ae92"));
@@ -1376,7 +1376,7 @@ public class NoszjnzxeqsActivity extends Activity {
         spinner10.setPadding(24, 123, 141, 138);
         layout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#320aa9"));
-        d_2.w(textView13 = new TextView(this), 690, 866);
+        AdLogger.placeTextView(textView13 = new TextView(this), 690, 866);
         textView13.setPadding(6, 115, 93, 52);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#ff2870"));
@@ -1412,11 +1412,11 @@ public class NoszjnzxeqsActivity extends Activity {
         datePicker14.setPadding(157, 74, 77, 5);
         layout.addView(datePicker14);
         datePicker14.setBackgroundColor(Color.parseColor("#5f3885"));
-        d_2.r(1192, 1861, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(1192, 1861, imageView9 = new ImageView(this));
         imageView9.setPadding(180, 96, 111, 188);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#2f5695"));
-        d_2.t(1331, linearLayout14 = new LinearLayout(this), 1905);
+        AdLogger.placeLinearLayout(1331, linearLayout14 = new LinearLayout(this), 1905);
         linearLayout14.setPadding(125, 91, 145, 191);
         layout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#dd7648"));
@@ -1436,7 +1436,7 @@ public class NoszjnzxeqsActivity extends Activity {
         scrollView5.setPadding(177, 135, 107, 70);
         layout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#b73281"));
-        d_2.t(141, linearLayout15 = new LinearLayout(this), 1290);
+        AdLogger.placeLinearLayout(141, linearLayout15 = new LinearLayout(this), 1290);
         linearLayout15.setPadding(35, 40, 46, 51);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#912dcf"));
@@ -1444,7 +1444,7 @@ public class NoszjnzxeqsActivity extends Activity {
         toggleButton16.setPadding(74, 152, 140, 84);
         layout.addView(toggleButton16);
         toggleButton16.setBackgroundColor(Color.parseColor("#e9599d"));
-        d_2.r(1253, 428, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1253, 428, imageView10 = new ImageView(this));
         imageView10.setPadding(105, 192, 9, 128);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#e5b139"));
@@ -1468,7 +1468,7 @@ public class NoszjnzxeqsActivity extends Activity {
         gridView9.setPadding(144, 138, 127, 22);
         layout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#02890d"));
-        d_2.t(693, linearLayout16 = new LinearLayout(this), 1816);
+        AdLogger.placeLinearLayout(693, linearLayout16 = new LinearLayout(this), 1816);
         linearLayout16.setPadding(29, 4, 146, 128);
         layout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#0f69fb"));
@@ -1488,7 +1488,7 @@ public class NoszjnzxeqsActivity extends Activity {
         seekBar12.setPadding(127, 187, 124, 135);
         layout.addView(seekBar12);
         seekBar12.setBackgroundColor(Color.parseColor("#2e13fe"));
-        d_2.t(1480, linearLayout17 = new LinearLayout(this), 1127);
+        AdLogger.placeLinearLayout(1480, linearLayout17 = new LinearLayout(this), 1127);
         linearLayout17.setPadding(21, 100, 3, 3);
         layout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#081795"));
@@ -1500,7 +1500,7 @@ public class NoszjnzxeqsActivity extends Activity {
         switch13.setPadding(98, 156, 158, 156);
         layout.addView(switch13);
         switch13.setBackgroundColor(Color.parseColor("#324c2e"));
-        b_2.u(1770, 739, frameLayout18 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1770, 739, frameLayout18 = new FrameLayout(this));
         // Left padding 0 leaves the content flush with the left edge of this frame.
         frameLayout18.setPadding(0, 167, 141, 48);
         layout.addView(frameLayout18);
@@ -1509,11 +1509,11 @@ public class NoszjnzxeqsActivity extends Activity {
         gridView11.setPadding(77, 53, 32, 30);
         layout.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#1e9a57"));
-        d_2.r(79, 1187, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(79, 1187, imageView11 = new ImageView(this));
         imageView11.setPadding(167, 104, 53, 110);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#e34a01"));
-        d_2.w(textView14 = new TextView(this), 1359, 731);
+        AdLogger.placeTextView(textView14 = new TextView(this), 1359, 731);
         textView14.setPadding(62, 115, 141, 29);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#e1650c"));
@@ -1533,7 +1533,7 @@ public class NoszjnzxeqsActivity extends Activity {
         datePicker15.setPadding(131, 152, 38, 127);
         layout.addView(datePicker15);
         datePicker15.setBackgroundColor(Color.parseColor("#b24163"));
-        b_2.u(888, 1254, frameLayout19 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(888, 1254, frameLayout19 = new FrameLayout(this));
         frameLayout19.setPadding(150, 29, 152, 135);
         layout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#0884dc"));
@@ -1545,7 +1545,7 @@ public class NoszjnzxeqsActivity extends Activity {
         progressBar4.setPadding(86, 129, 16, 136);
         layout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#642c68"));
-        d_2.t(920, linearLayout18 = new LinearLayout(this), 1983);
+        AdLogger.placeLinearLayout(920, linearLayout18 = new LinearLayout(this), 1983);
         linearLayout18.setPadding(154, 112, 70, 32);
         layout.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#c54012"));
@@ -1566,11 +1566,11 @@ public class NoszjnzxeqsActivity extends Activity {
         layout.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#6230d5"));
         // The third int here is 46, the same middle-view order as every other LinearLayout call.
-        d_2.t(1531, linearLayout19 = new LinearLayout(this), 46);
+        AdLogger.placeLinearLayout(1531, linearLayout19 = new LinearLayout(this), 46);
         linearLayout19.setPadding(13, 153, 26, 177);
         layout.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#15775f"));
-        d_2.r(1984, 1447, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(1984, 1447, imageView12 = new ImageView(this));
         imageView12.setPadding(54, 139, 184, 105);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#b099cd"));
@@ -1595,7 +1595,7 @@ public class NoszjnzxeqsActivity extends Activity {
         toggleButton17.setPadding(174, 38, 148, 50);
         layout.addView(toggleButton17);
         toggleButton17.setBackgroundColor(Color.parseColor("#84841b"));
-        d_2.w(textView15 = new TextView(this), 1031, 195);
+        AdLogger.placeTextView(textView15 = new TextView(this), 1031, 195);
         textView15.setPadding(120, 107, 45, 173);
         layout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#bfad49"));
@@ -1607,7 +1607,7 @@ public class NoszjnzxeqsActivity extends Activity {
         radioButton12.setPadding(124, 196, 151, 44);
         layout.addView(radioButton12);
         radioButton12.setBackgroundColor(Color.parseColor("#301c21"));
-        d_2.r(1898, 1059, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(1898, 1059, imageView13 = new ImageView(this));
         imageView13.setPadding(163, 80, 11, 14);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#e3eff8"));
@@ -1732,7 +1732,7 @@ public class NoszjnzxeqsActivity extends Activity {
         layout.addView(listView16);
         listView16.setBackgroundColor(Color.parseColor("#03700f"));
         // The last text view, again with the view first and the ints 562 and 559 after it.
-        d_2.w(textView16 = new TextView(this), 562, 559);
+        AdLogger.placeTextView(textView16 = new TextView(this), 562, 559);
         textView16.setPadding(156, 138, 63, 57);
         layout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#c8a13f"));

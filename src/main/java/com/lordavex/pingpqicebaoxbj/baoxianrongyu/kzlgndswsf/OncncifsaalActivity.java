@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -159,7 +159,7 @@ public class OncncifsaalActivity extends Activity
             // Each block follows the same order: create, hand to the placement call while the view
             // has no parent, set padding, attach, then set the background.
             this.imageView1 = new ImageView(this);
-            d_2.r(1719,170,this.imageView1);
+            AdLogger.placeImageView(1719,170,this.imageView1);
             // Padding is in raw pixels, ordered left, top, right, bottom, so these sizes are not
             // density-independent.
             this.imageView1.setPadding(74,140,186,135);
@@ -192,7 +192,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.textView1 = new TextView(this);
-            d_2.w(this.textView1,883,745);
+            AdLogger.placeTextView(this.textView1,883,745);
             this.textView1.setPadding(183,65,189,155);
             linearLayout.addView(this.textView1);
             // A plain ColorDrawable reports no padding, so the explicit padding above survives
@@ -220,7 +220,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.linearLayout1 = new LinearLayout(this);
-            d_2.t(1775,this.linearLayout1,184);
+            AdLogger.placeLinearLayout(1775,this.linearLayout1,184);
             this.linearLayout1.setPadding(14,66,60,13);
             linearLayout.addView(this.linearLayout1);
             this.linearLayout1.setBackgroundColor(Color.parseColor("#f923ef"));
@@ -294,7 +294,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.frameLayout1 = new FrameLayout(this);
-            b_2.u(1906,1540,this.frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(1906,1540,this.frameLayout1);
             this.frameLayout1.setPadding(159,187,198,38);
             linearLayout.addView(this.frameLayout1);
             this.frameLayout1.setBackgroundColor(Color.parseColor("#27e1bf"));
@@ -310,7 +310,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.textView2 = new TextView(this);
-            d_2.w(this.textView2,1641,1674);
+            AdLogger.placeTextView(this.textView2,1641,1674);
             this.textView2.setPadding(148,182,74,98);
             linearLayout.addView(this.textView2);
             this.textView2.setBackgroundColor(Color.parseColor("#814f0b"));
@@ -418,7 +418,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.imageView2 = new ImageView(this);
-            d_2.r(13,1161,this.imageView2);
+            AdLogger.placeImageView(13,1161,this.imageView2);
             this.imageView2.setPadding(82,194,12,109);
             linearLayout.addView(this.imageView2);
             this.imageView2.setBackgroundColor(Color.parseColor("#662ad8"));
@@ -460,7 +460,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.linearLayout2 = new LinearLayout(this);
-            d_2.t(1570,this.linearLayout2,1252);
+            AdLogger.placeLinearLayout(1570,this.linearLayout2,1252);
             this.linearLayout2.setPadding(142,57,57,35);
             linearLayout.addView(this.linearLayout2);
             this.linearLayout2.setBackgroundColor(Color.parseColor("#9fd596"));
@@ -532,7 +532,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.frameLayout2 = new FrameLayout(this);
-            b_2.u(1861,1913,this.frameLayout2);
+            FrameLayoutFactory.placeFrameLayout(1861,1913,this.frameLayout2);
             this.frameLayout2.setPadding(192,22,70,199);
             linearLayout.addView(this.frameLayout2);
             this.frameLayout2.setBackgroundColor(Color.parseColor("#f35f52"));
@@ -558,7 +558,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.frameLayout3 = new FrameLayout(this);
-            b_2.u(1471,596,this.frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(1471,596,this.frameLayout3);
             this.frameLayout3.setPadding(66,128,31,86);
             linearLayout.addView(this.frameLayout3);
             this.frameLayout3.setBackgroundColor(Color.parseColor("#4daad4"));
@@ -566,7 +566,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.textView3 = new TextView(this);
-            d_2.w(this.textView3,821,1638);
+            AdLogger.placeTextView(this.textView3,821,1638);
             this.textView3.setPadding(118,135,84,24);
             linearLayout.addView(this.textView3);
             this.textView3.setBackgroundColor(Color.parseColor("#1750d3"));
@@ -614,7 +614,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.frameLayout4 = new FrameLayout(this);
-            b_2.u(463,689,this.frameLayout4);
+            FrameLayoutFactory.placeFrameLayout(463,689,this.frameLayout4);
             this.frameLayout4.setPadding(114,21,26,158);
             linearLayout.addView(this.frameLayout4);
             this.frameLayout4.setBackgroundColor(Color.parseColor("#9fd4a1"));
@@ -671,7 +671,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.frameLayout5 = new FrameLayout(this);
-            b_2.u(954,1135,this.frameLayout5);
+            FrameLayoutFactory.placeFrameLayout(954,1135,this.frameLayout5);
             this.frameLayout5.setPadding(103,103,24,3);
             linearLayout.addView(this.frameLayout5);
             this.frameLayout5.setBackgroundColor(Color.parseColor("#f1e33d"));
@@ -721,7 +721,7 @@ public class OncncifsaalActivity extends Activity
 
         {
             this.imageView3 = new ImageView(this);
-            d_2.r(1143,1011,this.imageView3);
+            AdLogger.placeImageView(1143,1011,this.imageView3);
             this.imageView3.setPadding(87,9,91,142);
             linearLayout.addView(this.imageView3);
             this.imageView3.setBackgroundColor(Color.parseColor("#fbe975"));

@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -318,9 +318,9 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1547;
             int h = 96;
             this.frameLayoutR = new FrameLayout(this);
-            // b_2.u takes (h, w, view) in the same order as the ViewPlacer methods. Every
+            // FrameLayoutFactory.placeFrameLayout takes (h, w, view) in the same order as the ViewPlacer methods. Every
             // FrameLayout in this screen goes through it.
-            b_2.u(h, w, frameLayoutR);
+            FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutR);
             ((FrameLayout) frameLayoutR).setPadding(82, 6, 170, 110);
             root.addView(frameLayoutR);
             {
@@ -334,8 +334,8 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 133;
             int h = 760;
             this.imageViewS = new ImageView(this);
-            // d_2.r takes (h, w, view). Every ImageView in this screen goes through it.
-            d_2.r(h, w, imageViewS);
+            // AdLogger.placeImageView takes (h, w, view). Every ImageView in this screen goes through it.
+            AdLogger.placeImageView(h, w, imageViewS);
             ((ImageView) imageViewS).setPadding(152, 11, 129, 123);
             root.addView(imageViewS);
             {
@@ -348,9 +348,9 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1547;
             int h = 531;
             this.linearLayoutT = new LinearLayout(this);
-            // d_2.t takes the view between the two sizes, as (h, view, w). Every LinearLayout
+            // AdLogger.placeLinearLayout takes the view between the two sizes, as (h, view, w). Every LinearLayout
             // child uses this order, unlike the other helpers.
-            d_2.t(h, linearLayoutT, w);
+            AdLogger.placeLinearLayout(h, linearLayoutT, w);
             ((LinearLayout) linearLayoutT).setPadding(97, 95, 34, 24);
             root.addView(linearLayoutT);
             {
@@ -566,9 +566,9 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1750;
             int h = 1090;
             this.textViewJ = new TextView(this);
-            // d_2.w takes the view first, as (view, h, w). Every plain TextView in this screen
+            // AdLogger.placeTextView takes the view first, as (view, h, w). Every plain TextView in this screen
             // uses this order.
-            d_2.w(textViewJ, h, w);
+            AdLogger.placeTextView(textViewJ, h, w);
             ((TextView) textViewJ).setPadding(143, 185, 9, 168);
             root.addView(textViewJ);
             {
@@ -755,7 +755,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int h = 431;
             this.frameLayoutX = new FrameLayout(this);
             // Same (h, w, view) order as every other FrameLayout block.
-            b_2.u(h, w, frameLayoutX);
+            FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutX);
             ((FrameLayout) frameLayoutX).setPadding(28, 4, 59, 198);
             root.addView(frameLayoutX);
             {
@@ -822,7 +822,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int h = 898;
             this.textViewLow0 = new TextView(this);
             // Same (view, h, w) order as the other TextView blocks.
-            d_2.w(textViewLow0, h, w);
+            AdLogger.placeTextView(textViewLow0, h, w);
             ((TextView) textViewLow0).setPadding(96, 12, 136, 139);
             root.addView(textViewLow0);
             {
@@ -836,7 +836,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int h = 783;
             this.linearLayoutLow0 = new LinearLayout(this);
             // View in the middle: (h, view, w).
-            d_2.t(h, linearLayoutLow0, w);
+            AdLogger.placeLinearLayout(h, linearLayoutLow0, w);
             ((LinearLayout) linearLayoutLow0).setPadding(30, 138, 105, 59);
             root.addView(linearLayoutLow0);
             {
@@ -888,7 +888,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 95;
             int h = 912;
             this.imageViewH0 = new ImageView(this);
-            d_2.r(h, w, imageViewH0);
+            AdLogger.placeImageView(h, w, imageViewH0);
             ((ImageView) imageViewH0).setPadding(7, 168, 48, 33);
             root.addView(imageViewH0);
             {
@@ -914,7 +914,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 229;
             int h = 1452;
             this.textViewJ0b = new TextView(this);
-            d_2.w(textViewJ0b, h, w);
+            AdLogger.placeTextView(textViewJ0b, h, w);
             ((TextView) textViewJ0b).setPadding(193, 69, 129, 50);
             root.addView(textViewJ0b);
             {
@@ -981,7 +981,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 430;
             int h = 1284;
             this.linearLayoutO0 = new LinearLayout(this);
-            d_2.t(h, linearLayoutO0, w);
+            AdLogger.placeLinearLayout(h, linearLayoutO0, w);
             ((LinearLayout) linearLayoutO0).setPadding(15, 159, 76, 131);
             root.addView(linearLayoutO0);
             {
@@ -1046,7 +1046,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1160;
             int h = 1593;
             this.linearLayoutT0 = new LinearLayout(this);
-            d_2.t(h, linearLayoutT0, w);
+            AdLogger.placeLinearLayout(h, linearLayoutT0, w);
             ((LinearLayout) linearLayoutT0).setPadding(68, 63, 119, 107);
             root.addView(linearLayoutT0);
             {
@@ -1072,7 +1072,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 602;
             int h = 627;
             this.imageViewV0 = new ImageView(this);
-            d_2.r(h, w, imageViewV0);
+            AdLogger.placeImageView(h, w, imageViewV0);
             ((ImageView) imageViewV0).setPadding(1, 115, 82, 161);
             root.addView(imageViewV0);
             {
@@ -1112,7 +1112,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 309;
             int h = 1197;
             this.frameLayoutY0 = new FrameLayout(this);
-            b_2.u(h, w, frameLayoutY0);
+            FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutY0);
             ((FrameLayout) frameLayoutY0).setPadding(60, 144, 58, 140);
             root.addView(frameLayoutY0);
             {
@@ -1125,7 +1125,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1093;
             int h = 388;
             this.imageViewZ0 = new ImageView(this);
-            d_2.r(h, w, imageViewZ0);
+            AdLogger.placeImageView(h, w, imageViewZ0);
             ((ImageView) imageViewZ0).setPadding(192, 107, 150, 196);
             root.addView(imageViewZ0);
             {
@@ -1257,7 +1257,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1062;
             int h = 1435;
             this.textViewJ0 = new TextView(this);
-            d_2.w(textViewJ0, h, w);
+            AdLogger.placeTextView(textViewJ0, h, w);
             ((TextView) textViewJ0).setPadding(199, 114, 73, 170);
             root.addView(textViewJ0);
             {
@@ -1270,7 +1270,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 968;
             int h = 996;
             this.linearLayoutK0 = new LinearLayout(this);
-            d_2.t(h, linearLayoutK0, w);
+            AdLogger.placeLinearLayout(h, linearLayoutK0, w);
             ((LinearLayout) linearLayoutK0).setPadding(157, 141, 63, 193);
             root.addView(linearLayoutK0);
             {
@@ -1427,7 +1427,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 56;
             int h = 1144;
             this.textViewW0 = new TextView(this);
-            d_2.w(textViewW0, h, w);
+            AdLogger.placeTextView(textViewW0, h, w);
             ((TextView) textViewW0).setPadding(146, 198, 111, 170);
             root.addView(textViewW0);
             {
@@ -1505,7 +1505,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 824;
             int h = 1219;
             this.imageViewLow1 = new ImageView(this);
-            d_2.r(h, w, imageViewLow1);
+            AdLogger.placeImageView(h, w, imageViewLow1);
             ((ImageView) imageViewLow1).setPadding(30, 12, 79, 38);
             root.addView(imageViewLow1);
             {
@@ -1661,7 +1661,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 512;
             int h = 243;
             this.imageViewO1b = new ImageView(this);
-            d_2.r(h, w, imageViewO1b);
+            AdLogger.placeImageView(h, w, imageViewO1b);
             ((ImageView) imageViewO1b).setPadding(169, 152, 13, 155);
             root.addView(imageViewO1b);
             {
@@ -1805,7 +1805,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int h = 1668;
             this.frameLayoutZ1 = new FrameLayout(this);
             // Same (h, w, view) order as every other FrameLayout block.
-            b_2.u(h, w, frameLayoutZ1);
+            FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutZ1);
             ((FrameLayout) frameLayoutZ1).setPadding(165, 157, 98, 178);
             root.addView(frameLayoutZ1);
             {
@@ -2001,7 +2001,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1183;
             int h = 1652;
             this.imageViewO1 = new ImageView(this);
-            d_2.r(h, w, imageViewO1);
+            AdLogger.placeImageView(h, w, imageViewO1);
             ((ImageView) imageViewO1).setPadding(26, 102, 79, 155);
             root.addView(imageViewO1);
             {
@@ -2014,7 +2014,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 701;
             int h = 1262;
             this.textViewP1 = new TextView(this);
-            d_2.w(textViewP1, h, w);
+            AdLogger.placeTextView(textViewP1, h, w);
             ((TextView) textViewP1).setPadding(13, 37, 123, 62);
             root.addView(textViewP1);
             {
@@ -2053,7 +2053,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1682;
             int h = 350;
             this.frameLayoutS1 = new FrameLayout(this);
-            b_2.u(h, w, frameLayoutS1);
+            FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutS1);
             ((FrameLayout) frameLayoutS1).setPadding(67, 117, 54, 183);
             root.addView(frameLayoutS1);
             {
@@ -2118,7 +2118,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1702;
             int h = 747;
             this.textViewX1 = new TextView(this);
-            d_2.w(textViewX1, h, w);
+            AdLogger.placeTextView(textViewX1, h, w);
             ((TextView) textViewX1).setPadding(181, 151, 195, 104);
             root.addView(textViewX1);
             {
@@ -2157,7 +2157,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1650;
             int h = 69;
             this.textViewA2 = new TextView(this);
-            d_2.w(textViewA2, h, w);
+            AdLogger.placeTextView(textViewA2, h, w);
             ((TextView) textViewA2).setPadding(16, 36, 105, 66);
             root.addView(textViewA2);
             {
@@ -2222,7 +2222,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1075;
             int h = 1613;
             this.linearLayoutLow2 = new LinearLayout(this);
-            d_2.t(h, linearLayoutLow2, w);
+            AdLogger.placeLinearLayout(h, linearLayoutLow2, w);
             ((LinearLayout) linearLayoutLow2).setPadding(30, 136, 193, 53);
             root.addView(linearLayoutLow2);
             {
@@ -2248,7 +2248,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1508;
             int h = 1227;
             this.frameLayoutH2 = new FrameLayout(this);
-            b_2.u(h, w, frameLayoutH2);
+            FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutH2);
             ((FrameLayout) frameLayoutH2).setPadding(41, 182, 143, 78);
             root.addView(frameLayoutH2);
             {
@@ -2287,7 +2287,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 158;
             int h = 2;
             this.linearLayoutK2 = new LinearLayout(this);
-            d_2.t(h, linearLayoutK2, w);
+            AdLogger.placeLinearLayout(h, linearLayoutK2, w);
             ((LinearLayout) linearLayoutK2).setPadding(3, 198, 48, 24);
             root.addView(linearLayoutK2);
             {
@@ -2352,7 +2352,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 153;
             int h = 543;
             this.frameLayoutP2b = new FrameLayout(this);
-            b_2.u(h, w, frameLayoutP2b);
+            FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutP2b);
             ((FrameLayout) frameLayoutP2b).setPadding(33, 166, 128, 80);
             root.addView(frameLayoutP2b);
             {
@@ -2471,7 +2471,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1321;
             int h = 561;
             this.textViewY2 = new TextView(this);
-            d_2.w(textViewY2, h, w);
+            AdLogger.placeTextView(textViewY2, h, w);
             ((TextView) textViewY2).setPadding(161, 185, 150, 30);
             root.addView(textViewY2);
             {
@@ -2497,7 +2497,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1138;
             int h = 726;
             this.linearLayoutA2 = new LinearLayout(this);
-            d_2.t(h, linearLayoutA2, w);
+            AdLogger.placeLinearLayout(h, linearLayoutA2, w);
             ((LinearLayout) linearLayoutA2).setPadding(189, 159, 100, 77);
             root.addView(linearLayoutA2);
             {
@@ -2510,7 +2510,7 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1167;
             int h = 18;
             this.imageViewB2 = new ImageView(this);
-            d_2.r(h, w, imageViewB2);
+            AdLogger.placeImageView(h, w, imageViewB2);
             ((ImageView) imageViewB2).setPadding(100, 185, 172, 159);
             root.addView(imageViewB2);
             {

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -261,8 +261,8 @@ public class PtfvhpubzadActivity extends Activity {
 
 		textView7 = new TextView(this);
 		// Here the view comes first, then the two numbers. Other placement calls put the view
-		// last, or in the middle for d_2.t.
-		d_2.w(textView7, 1221, 263);
+		// last, or in the middle for AdLogger.placeLinearLayout.
+		AdLogger.placeTextView(textView7, 1221, 263);
 		textView7.setPadding(78, 74, 199, 3);
 		linearLayout1.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#900865"));
@@ -290,7 +290,7 @@ public class PtfvhpubzadActivity extends Activity {
 		// A FrameLayout draws its children on top of each other, with the last one added on top.
 		frameLayout6 = new FrameLayout(this);
 		// Numbers first and the view last, the same order as the ViewPlacer calls.
-		b_2.u(1044, 796, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1044, 796, frameLayout6);
 		frameLayout6.setPadding(129, 191, 106, 59);
 		linearLayout1.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#9e9402"));
@@ -401,7 +401,7 @@ public class PtfvhpubzadActivity extends Activity {
 
 		linearLayout7 = new LinearLayout(this);
 		// Here the view sits between the two numbers; keep that order when editing.
-		d_2.t(1967, linearLayout7, 1972);
+		AdLogger.placeLinearLayout(1967, linearLayout7, 1972);
 		linearLayout7.setPadding(109, 22, 96, 136);
 		linearLayout1.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#d97147"));
@@ -431,7 +431,7 @@ public class PtfvhpubzadActivity extends Activity {
 		datePicker2.setBackgroundColor(Color.parseColor("#d2d23a"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1341, linearLayout2, 1664);
+		AdLogger.placeLinearLayout(1341, linearLayout2, 1664);
 		linearLayout2.setPadding(65, 75, 50, 24);
 		linearLayout1.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#6aa573"));
@@ -455,7 +455,7 @@ public class PtfvhpubzadActivity extends Activity {
 		seekBar2.setBackgroundColor(Color.parseColor("#77456c"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1433, 1394);
+		AdLogger.placeTextView(textView4, 1433, 1394);
 		textView4.setPadding(117, 92, 158, 55);
 		linearLayout1.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#ab26c4"));
@@ -506,7 +506,7 @@ public class PtfvhpubzadActivity extends Activity {
 		scrollView3.setBackgroundColor(Color.parseColor("#2ced66"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(231, linearLayout4, 1392);
+		AdLogger.placeLinearLayout(231, linearLayout4, 1392);
 		linearLayout4.setPadding(118, 118, 147, 141);
 		linearLayout1.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#678c07"));
@@ -566,7 +566,7 @@ public class PtfvhpubzadActivity extends Activity {
 		viewFlipper3.setBackgroundColor(Color.parseColor("#c62ca3"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1503, 353, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1503, 353, frameLayout2);
 		frameLayout2.setPadding(137, 79, 163, 39);
 		linearLayout1.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#c1957d"));
@@ -590,13 +590,13 @@ public class PtfvhpubzadActivity extends Activity {
 		spinner7.setBackgroundColor(Color.parseColor("#62764c"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1878, 875, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1878, 875, frameLayout4);
 		frameLayout4.setPadding(192, 1, 108, 52);
 		linearLayout1.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#cef259"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(341, 1621, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(341, 1621, frameLayout5);
 		frameLayout5.setPadding(79, 75, 191, 58);
 		linearLayout1.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#021fb2"));
@@ -692,7 +692,7 @@ public class PtfvhpubzadActivity extends Activity {
 		toggleButton1.setBackgroundColor(Color.parseColor("#b1811c"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 71, 1934);
+		AdLogger.placeTextView(textView2, 71, 1934);
 		textView2.setPadding(170, 28, 104, 144);
 		linearLayout1.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#905995"));
@@ -777,7 +777,7 @@ public class PtfvhpubzadActivity extends Activity {
 
 		// No image is set, so only the background colour is drawn, inside and around the padding.
 		imageView1 = new ImageView(this);
-		d_2.r(470, 1814, imageView1);
+		AdLogger.placeImageView(470, 1814, imageView1);
 		imageView1.setPadding(20, 64, 147, 11);
 		linearLayout1.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#efbb65"));
@@ -897,7 +897,7 @@ public class PtfvhpubzadActivity extends Activity {
 		gridView12.setBackgroundColor(Color.parseColor("#f97689"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 303, 628);
+		AdLogger.placeTextView(textView6, 303, 628);
 		textView6.setPadding(189, 36, 11, 163);
 		linearLayout1.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#3d7745"));
@@ -947,7 +947,7 @@ public class PtfvhpubzadActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#921a57"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1406, 966, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1406, 966, frameLayout7);
 		frameLayout7.setPadding(142, 74, 114, 173);
 		linearLayout1.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9f5150"));
@@ -989,7 +989,7 @@ public class PtfvhpubzadActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#2ad857"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1901, 967);
+		AdLogger.placeTextView(textView1, 1901, 967);
 		textView1.setPadding(29, 171, 32, 164);
 		linearLayout1.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#5420cd"));
@@ -1013,7 +1013,7 @@ public class PtfvhpubzadActivity extends Activity {
 		ratingBar3.setBackgroundColor(Color.parseColor("#8db019"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1654, 1463);
+		AdLogger.placeTextView(textView3, 1654, 1463);
 		textView3.setPadding(68, 101, 121, 116);
 		linearLayout1.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#3ef390"));
@@ -1067,7 +1067,7 @@ public class PtfvhpubzadActivity extends Activity {
 		timePicker1.setBackgroundColor(Color.parseColor("#229057"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(60, linearLayout3, 647);
+		AdLogger.placeLinearLayout(60, linearLayout3, 647);
 		linearLayout3.setPadding(111, 42, 127, 53);
 		linearLayout1.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#2874ff"));
@@ -1091,7 +1091,7 @@ public class PtfvhpubzadActivity extends Activity {
 		gridView10.setBackgroundColor(Color.parseColor("#a07ae3"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(246, 639, imageView2);
+		AdLogger.placeImageView(246, 639, imageView2);
 		imageView2.setPadding(199, 89, 171, 30);
 		linearLayout1.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#bb952e"));
@@ -1103,7 +1103,7 @@ public class PtfvhpubzadActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#7a02da"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1882, 140, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1882, 140, frameLayout1);
 		frameLayout1.setPadding(166, 27, 97, 75);
 		linearLayout1.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#dd875d"));
@@ -1127,7 +1127,7 @@ public class PtfvhpubzadActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#152190"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(375, 1023, imageView3);
+		AdLogger.placeImageView(375, 1023, imageView3);
 		imageView3.setPadding(158, 83, 136, 176);
 		linearLayout1.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#a0f8f8"));
@@ -1181,7 +1181,7 @@ public class PtfvhpubzadActivity extends Activity {
 		relativeLayout3.setBackgroundColor(Color.parseColor("#fa805b"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1091, 182);
+		AdLogger.placeTextView(textView5, 1091, 182);
 		textView5.setPadding(103, 133, 7, 104);
 		linearLayout1.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#8c24e7"));
@@ -1205,7 +1205,7 @@ public class PtfvhpubzadActivity extends Activity {
 		ratingBar8.setBackgroundColor(Color.parseColor("#e2fe32"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1133, 1268, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1133, 1268, frameLayout3);
 		frameLayout3.setPadding(33, 85, 2, 43);
 		linearLayout1.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#b638a3"));
@@ -1217,7 +1217,7 @@ public class PtfvhpubzadActivity extends Activity {
 		button9.setBackgroundColor(Color.parseColor("#c56545"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1390, linearLayout5, 588);
+		AdLogger.placeLinearLayout(1390, linearLayout5, 588);
 		linearLayout5.setPadding(82, 182, 135, 162);
 		linearLayout1.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#727af1"));
@@ -1231,7 +1231,7 @@ public class PtfvhpubzadActivity extends Activity {
 		// This is the last of 159 children, at index 158. Anything appended after it is placed
 		// below it.
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1532, linearLayout6, 827);
+		AdLogger.placeLinearLayout(1532, linearLayout6, 827);
 		linearLayout6.setPadding(145, 78, 124, 123);
 		linearLayout1.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#2d37f6"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -319,12 +319,12 @@ public class SggwcjyjadbActivity extends Activity {
         linearLayout0.setBackgroundColor(Color.parseColor("#9d218c"));
 
 		// Every block follows the same order: construct, call a placement helper, set padding, add
-		// to the root, then set the background. FrameLayouts go through b_2.u, ImageViews through
-		// d_2.r, LinearLayouts through d_2.t and TextViews through d_2.w. Every other widget uses
+		// to the root, then set the background. FrameLayouts go through FrameLayoutFactory.placeFrameLayout, ImageViews through
+		// AdLogger.placeImageView, LinearLayouts through AdLogger.placeLinearLayout and TextViews through AdLogger.placeTextView. Every other widget uses
 		// the matching ViewPlacer method.
 		frameLayout1 = new FrameLayout(this);
 		// This call takes two numbers and then the view, the same shape as the ViewPlacer calls.
-		b_2.u(1837, 289, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1837, 289, frameLayout1);
 		// setPadding takes raw pixels in left, top, right, bottom order, not dp. Here 166 + 73 =
 		// 239 px of width and 148 + 31 = 179 px of height are reserved inside the frame. On a
 		// density-3.0 screen 166 px is about 55 dp, so the same literals look smaller on denser
@@ -372,8 +372,8 @@ public class SggwcjyjadbActivity extends Activity {
 		gridView2.setBackground(new CornerDrawable(1));
 
 		imageView1 = new ImageView(this);
-		// d_2.r takes the view last, after its two numbers, like the ViewPlacer calls.
-		d_2.r(370, 1639, imageView1);
+		// AdLogger.placeImageView takes the view last, after its two numbers, like the ViewPlacer calls.
+		AdLogger.placeImageView(370, 1639, imageView1);
 		imageView1.setPadding(139, 172, 132, 124);
 		linearLayout0.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#8393f4"));
@@ -463,9 +463,9 @@ public class SggwcjyjadbActivity extends Activity {
 		gridView5.setBackgroundColor(Color.parseColor("#3f3d53"));
 
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, here 427 before the view and 1406 after it.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, here 427 before the view and 1406 after it.
 		// Keep each number on its own side when editing.
-		d_2.t(427, linearLayout1, 1406);
+		AdLogger.placeLinearLayout(427, linearLayout1, 1406);
 		linearLayout1.setPadding(181, 14, 175, 34);
 		linearLayout0.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#57380d"));
@@ -485,8 +485,8 @@ public class SggwcjyjadbActivity extends Activity {
 		toggleButton1.setBackgroundColor(Color.parseColor("#8d3b78"));
 
 		linearLayout2 = new LinearLayout(this);
-		// Same argument shape as the other d_2.t calls, with the view between the two numbers.
-		d_2.t(94, linearLayout2, 454);
+		// Same argument shape as the other AdLogger.placeLinearLayout calls, with the view between the two numbers.
+		AdLogger.placeLinearLayout(94, linearLayout2, 454);
 		linearLayout2.setPadding(51, 82, 148, 39);
 		linearLayout0.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#f0a457"));
@@ -498,7 +498,7 @@ public class SggwcjyjadbActivity extends Activity {
 		switchView2.setBackgroundColor(Color.parseColor("#863f2b"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(392, 926, imageView2);
+		AdLogger.placeImageView(392, 926, imageView2);
 		imageView2.setPadding(161, 105, 133, 23);
 		linearLayout0.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#b29ad2"));
@@ -552,9 +552,9 @@ public class SggwcjyjadbActivity extends Activity {
 		switchView3.setBackgroundColor(Color.parseColor("#de1865"));
 
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and then its two numbers, unlike the view-last and
+		// AdLogger.placeTextView takes the view first and then its two numbers, unlike the view-last and
 		// view-middle calls around it.
-		d_2.w(textView1, 240, 658);
+		AdLogger.placeTextView(textView1, 240, 658);
 		textView1.setPadding(114, 189, 110, 113);
 		linearLayout0.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#da1313"));
@@ -578,8 +578,8 @@ public class SggwcjyjadbActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#7ef285"));
 
 		frameLayout2 = new FrameLayout(this);
-		// Same argument shape as the first b_2.u call: two numbers, then the frame.
-		b_2.u(1824, 1727, frameLayout2);
+		// Same argument shape as the first FrameLayoutFactory.placeFrameLayout call: two numbers, then the frame.
+		FrameLayoutFactory.placeFrameLayout(1824, 1727, frameLayout2);
 		frameLayout2.setPadding(23, 37, 30, 32);
 		linearLayout0.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#71bab7"));
@@ -646,7 +646,7 @@ public class SggwcjyjadbActivity extends Activity {
 		tableLayout2.setBackgroundColor(Color.parseColor("#172d14"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 926, 444);
+		AdLogger.placeTextView(textView2, 926, 444);
 		textView2.setPadding(36, 170, 63, 150);
 		linearLayout0.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#421369"));
@@ -664,7 +664,7 @@ public class SggwcjyjadbActivity extends Activity {
 		progressBar4.setBackgroundColor(Color.parseColor("#3866c7"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(717, linearLayout3, 1308);
+		AdLogger.placeLinearLayout(717, linearLayout3, 1308);
 		linearLayout3.setPadding(177, 118, 123, 117);
 		linearLayout0.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#22ea18"));
@@ -685,7 +685,7 @@ public class SggwcjyjadbActivity extends Activity {
 		// The first number here is small, 34, while the next block's placement call uses 1622.
 		// Values vary widely from block to block, so each block's literals must be edited on their
 		// own.
-		b_2.u(34, 1665, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(34, 1665, frameLayout3);
 		frameLayout3.setPadding(173, 91, 15, 82);
 		linearLayout0.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#89ba70"));
@@ -745,13 +745,13 @@ public class SggwcjyjadbActivity extends Activity {
 		gridView6.setBackgroundColor(Color.parseColor("#da0c4f"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1770, 1786, imageView3);
+		AdLogger.placeImageView(1770, 1786, imageView3);
 		imageView3.setPadding(71, 125, 68, 51);
 		linearLayout0.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#773a43"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(482, 1867, imageView4);
+		AdLogger.placeImageView(482, 1867, imageView4);
 		imageView4.setPadding(41, 106, 152, 24);
 		linearLayout0.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#5091a9"));
@@ -768,7 +768,7 @@ public class SggwcjyjadbActivity extends Activity {
 		radioButton1.setBackgroundColor(Color.parseColor("#28d784"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 259, 368);
+		AdLogger.placeTextView(textView3, 259, 368);
 		textView3.setPadding(101, 100, 149, 127);
 		linearLayout0.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#62cfb8"));
@@ -780,7 +780,7 @@ public class SggwcjyjadbActivity extends Activity {
 		seekBar3.setBackgroundColor(Color.parseColor("#5ee5c2"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(585, linearLayout4, 975);
+		AdLogger.placeLinearLayout(585, linearLayout4, 975);
 		linearLayout4.setPadding(137, 196, 28, 46);
 		linearLayout0.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#6eac66"));
@@ -872,7 +872,7 @@ public class SggwcjyjadbActivity extends Activity {
 		scrollView3.setBackgroundColor(Color.parseColor("#39971e"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 55, 136);
+		AdLogger.placeTextView(textView4, 55, 136);
 		textView4.setPadding(110, 166, 161, 184);
 		linearLayout0.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#8d0a1d"));
@@ -892,9 +892,9 @@ public class SggwcjyjadbActivity extends Activity {
 		tableLayout5.setBackgroundColor(Color.parseColor("#f8e47c"));
 
 		imageView5 = new ImageView(this);
-		// The second number of this d_2.r call is small, 21, unlike most other ImageView calls. It
+		// The second number of this AdLogger.placeImageView call is small, 21, unlike most other ImageView calls. It
 		// is passed on unchanged.
-		d_2.r(1860, 21, imageView5);
+		AdLogger.placeImageView(1860, 21, imageView5);
 		imageView5.setPadding(48, 162, 193, 51);
 		linearLayout0.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#a02389"));
@@ -962,7 +962,7 @@ public class SggwcjyjadbActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#4dc0b8"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 101, 1746);
+		AdLogger.placeTextView(textView5, 101, 1746);
 		textView5.setPadding(177, 86, 91, 152);
 		linearLayout0.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#695c52"));
@@ -1060,7 +1060,7 @@ public class SggwcjyjadbActivity extends Activity {
 		editText9.setBackgroundColor(Color.parseColor("#47ed17"));
 
 		imageView6 = new ImageView(this);
-		d_2.r(1219, 510, imageView6);
+		AdLogger.placeImageView(1219, 510, imageView6);
 		imageView6.setPadding(108, 196, 134, 80);
 		linearLayout0.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#3ffff4"));
@@ -1114,7 +1114,7 @@ public class SggwcjyjadbActivity extends Activity {
 		relativeLayout7.setBackgroundColor(Color.parseColor("#9b7602"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 785, 1020);
+		AdLogger.placeTextView(textView6, 785, 1020);
 		textView6.setPadding(138, 9, 74, 173);
 		linearLayout0.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#5778ac"));
@@ -1144,13 +1144,13 @@ public class SggwcjyjadbActivity extends Activity {
 		spinner3.setBackgroundColor(Color.parseColor("#3206b9"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1794, 322);
+		AdLogger.placeTextView(textView7, 1794, 322);
 		textView7.setPadding(71, 195, 176, 78);
 		linearLayout0.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#7e67d7"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(554, linearLayout5, 1066);
+		AdLogger.placeLinearLayout(554, linearLayout5, 1066);
 		linearLayout5.setPadding(38, 127, 16, 178);
 		linearLayout0.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#f8e64b"));
@@ -1186,7 +1186,7 @@ public class SggwcjyjadbActivity extends Activity {
 		tableLayout7.setBackgroundColor(Color.parseColor("#029e4b"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1484, 1358);
+		AdLogger.placeTextView(textView8, 1484, 1358);
 		textView8.setPadding(160, 59, 138, 6);
 		linearLayout0.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#b86898"));
@@ -1264,8 +1264,8 @@ public class SggwcjyjadbActivity extends Activity {
 		seekBar8.setBackgroundColor(Color.parseColor("#230883"));
 
 		frameLayout4 = new FrameLayout(this);
-		// FrameLayouts are always placed through b_2.u in this method, never through ViewPlacer.
-		b_2.u(1676, 580, frameLayout4);
+		// FrameLayouts are always placed through FrameLayoutFactory.placeFrameLayout in this method, never through ViewPlacer.
+		FrameLayoutFactory.placeFrameLayout(1676, 580, frameLayout4);
 		frameLayout4.setPadding(41, 33, 30, 80);
 		linearLayout0.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#c43d93"));
@@ -1301,7 +1301,7 @@ public class SggwcjyjadbActivity extends Activity {
 		editText10.setBackgroundColor(Color.parseColor("#c25fd9"));
 
 		imageView7 = new ImageView(this);
-		d_2.r(1902, 1474, imageView7);
+		AdLogger.placeImageView(1902, 1474, imageView7);
 		imageView7.setPadding(139, 121, 125, 113);
 		linearLayout0.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#637cb7"));
@@ -1355,7 +1355,7 @@ public class SggwcjyjadbActivity extends Activity {
 		spinner7.setBackgroundColor(Color.parseColor("#08104f"));
 
 		imageView8 = new ImageView(this);
-		d_2.r(1941, 1276, imageView8);
+		AdLogger.placeImageView(1941, 1276, imageView8);
 		imageView8.setPadding(110, 97, 193, 168);
 		linearLayout0.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#90c0cf"));
@@ -1404,13 +1404,13 @@ public class SggwcjyjadbActivity extends Activity {
 		gridView10.setBackgroundColor(Color.parseColor("#e6d166"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9, 384, 220);
+		AdLogger.placeTextView(textView9, 384, 220);
 		textView9.setPadding(111, 24, 138, 64);
 		linearLayout0.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#f05356"));
 
 		imageView9 = new ImageView(this);
-		d_2.r(911, 1331, imageView9);
+		AdLogger.placeImageView(911, 1331, imageView9);
 		imageView9.setPadding(144, 112, 53, 58);
 		linearLayout0.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#d94d4a"));
@@ -1428,7 +1428,7 @@ public class SggwcjyjadbActivity extends Activity {
 		ratingBar8.setBackgroundColor(Color.parseColor("#229fa1"));
 
 		imageView10 = new ImageView(this);
-		d_2.r(93, 17, imageView10);
+		AdLogger.placeImageView(93, 17, imageView10);
 		imageView10.setPadding(152, 145, 156, 18);
 		linearLayout0.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#696f09"));
@@ -1440,7 +1440,7 @@ public class SggwcjyjadbActivity extends Activity {
 		timePicker5.setBackgroundColor(Color.parseColor("#818e6e"));
 
 		imageView11 = new ImageView(this);
-		d_2.r(1958, 62, imageView11);
+		AdLogger.placeImageView(1958, 62, imageView11);
 		imageView11.setPadding(99, 187, 25, 188);
 		linearLayout0.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#661260"));
@@ -1488,7 +1488,7 @@ public class SggwcjyjadbActivity extends Activity {
 		progressBar10.setBackgroundColor(Color.parseColor("#8e58b9"));
 
 		textView10 = new TextView(this);
-		d_2.w(textView10, 1045, 1643);
+		AdLogger.placeTextView(textView10, 1045, 1643);
 		textView10.setPadding(23, 12, 134, 125);
 		linearLayout0.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#d92eba"));
@@ -1537,7 +1537,7 @@ public class SggwcjyjadbActivity extends Activity {
 		datePicker7.setBackgroundColor(Color.parseColor("#79a829"));
 
 		imageView12 = new ImageView(this);
-		d_2.r(1389, 1260, imageView12);
+		AdLogger.placeImageView(1389, 1260, imageView12);
 		imageView12.setPadding(45, 14, 169, 118);
 		linearLayout0.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#12fce4"));
@@ -1575,7 +1575,7 @@ public class SggwcjyjadbActivity extends Activity {
 		spinner9.setBackgroundColor(Color.parseColor("#98d996"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1135, 844, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1135, 844, frameLayout5);
 		frameLayout5.setPadding(118, 118, 100, 42);
 		linearLayout0.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#d9ab6b"));
@@ -1593,13 +1593,13 @@ public class SggwcjyjadbActivity extends Activity {
 		datePicker8.setBackgroundColor(Color.parseColor("#fce7e6"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(974, 137, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(974, 137, frameLayout6);
 		frameLayout6.setPadding(110, 44, 84, 63);
 		linearLayout0.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#b66af3"));
 
 		imageView13 = new ImageView(this);
-		d_2.r(782, 686, imageView13);
+		AdLogger.placeImageView(782, 686, imageView13);
 		imageView13.setPadding(48, 173, 32, 46);
 		linearLayout0.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#690243"));
@@ -1623,7 +1623,7 @@ public class SggwcjyjadbActivity extends Activity {
 		relativeLayout14.setBackgroundColor(Color.parseColor("#67c7f6"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(40, 1080, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(40, 1080, frameLayout7);
 		frameLayout7.setPadding(82, 45, 164, 149);
 		linearLayout0.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#83fa90"));
@@ -1671,20 +1671,20 @@ public class SggwcjyjadbActivity extends Activity {
 		relativeLayout17.setBackgroundColor(Color.parseColor("#d6fd8d"));
 
 		imageView14 = new ImageView(this);
-		d_2.r(1566, 1320, imageView14);
+		AdLogger.placeImageView(1566, 1320, imageView14);
 		imageView14.setPadding(14, 6, 15, 171);
 		linearLayout0.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#746ed6"));
 
 		textView11 = new TextView(this);
-		d_2.w(textView11, 795, 150);
+		AdLogger.placeTextView(textView11, 795, 150);
 		// Right padding of 7 px and bottom padding of 1 px keep the text close to those two edges.
 		textView11.setPadding(51, 78, 7, 1);
 		linearLayout0.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#984ec3"));
 
 		imageView15 = new ImageView(this);
-		d_2.r(654, 1153, imageView15);
+		AdLogger.placeImageView(654, 1153, imageView15);
 		imageView15.setPadding(159, 30, 36, 39);
 		linearLayout0.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#08eb3e"));
@@ -1714,9 +1714,9 @@ public class SggwcjyjadbActivity extends Activity {
 		toggleButton16.setBackgroundColor(Color.parseColor("#77b4bb"));
 
 		textView12 = new TextView(this);
-		// The first number, 1994, is among the largest in this method. It is passed to d_2.w as
+		// The first number, 1994, is among the largest in this method. It is passed to AdLogger.placeTextView as
 		// written, and the view stays the first argument.
-		d_2.w(textView12, 1994, 126);
+		AdLogger.placeTextView(textView12, 1994, 126);
 		textView12.setPadding(187, 64, 63, 53);
 		linearLayout0.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#912e1a"));
@@ -1728,39 +1728,39 @@ public class SggwcjyjadbActivity extends Activity {
 		spinner11.setBackgroundColor(Color.parseColor("#727594"));
 
 		textView13 = new TextView(this);
-		d_2.w(textView13, 338, 1612);
+		AdLogger.placeTextView(textView13, 338, 1612);
 		textView13.setPadding(197, 84, 11, 55);
 		linearLayout0.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#b16b39"));
 
 		imageView16 = new ImageView(this);
-		d_2.r(767, 315, imageView16);
+		AdLogger.placeImageView(767, 315, imageView16);
 		imageView16.setPadding(128, 22, 123, 59);
 		linearLayout0.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#9c96ac"));
 
 		imageView17 = new ImageView(this);
-		d_2.r(1114, 583, imageView17);
+		AdLogger.placeImageView(1114, 583, imageView17);
 		imageView17.setPadding(103, 132, 11, 4);
 		linearLayout0.addView(imageView17);
 		imageView17.setBackgroundColor(Color.parseColor("#39c477"));
 
 		linearLayout6 = new LinearLayout(this);
 		// This is the last LinearLayout in the column. It is placed with the same
-		// view-in-the-middle d_2.t shape as the others.
-		d_2.t(156, linearLayout6, 282);
+		// view-in-the-middle AdLogger.placeLinearLayout shape as the others.
+		AdLogger.placeLinearLayout(156, linearLayout6, 282);
 		linearLayout6.setPadding(87, 6, 69, 154);
 		linearLayout0.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#f22681"));
 
 		imageView18 = new ImageView(this);
-		d_2.r(1881, 672, imageView18);
+		AdLogger.placeImageView(1881, 672, imageView18);
 		imageView18.setPadding(41, 197, 68, 65);
 		linearLayout0.addView(imageView18);
 		imageView18.setBackgroundColor(Color.parseColor("#ccce1c"));
 
 		textView14 = new TextView(this);
-		d_2.w(textView14, 1512, 1440);
+		AdLogger.placeTextView(textView14, 1512, 1440);
 		textView14.setPadding(64, 157, 90, 31);
 		linearLayout0.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#1f3820"));
@@ -1796,7 +1796,7 @@ public class SggwcjyjadbActivity extends Activity {
 		timePicker6.setBackgroundColor(Color.parseColor("#e57a25"));
 
 		imageView19 = new ImageView(this);
-		d_2.r(146, 100, imageView19);
+		AdLogger.placeImageView(146, 100, imageView19);
 		imageView19.setPadding(124, 114, 60, 88);
 		linearLayout0.addView(imageView19);
 		imageView19.setBackgroundColor(Color.parseColor("#793dc0"));

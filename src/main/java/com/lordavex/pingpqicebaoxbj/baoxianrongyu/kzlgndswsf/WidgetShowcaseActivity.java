@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -247,7 +247,7 @@ seekBar2.setBackgroundColor(Color.parseColor("#e250a2"));
 		// This helper takes the view first and the two numbers after it. The other helpers in this
 		// method put their arguments in different positions, so arguments cannot be moved between
 		// calls unchanged.
-		d_2.w(textView4, 1969, 1927);
+		AdLogger.placeTextView(textView4, 1969, 1927);
 textView4.setPadding(145, 178, 2, 69);
 linearLayout.addView(textView4);
 textView4.setBackgroundColor(Color.parseColor("#fa2402"));
@@ -344,7 +344,7 @@ spinner1.setBackgroundColor(Color.parseColor("#b4993a"));
 
 		textView1 = new TextView(this);
 		// Same argument order as for textView4: view first, then the two numbers.
-		d_2.w(textView1, 1715, 171);
+		AdLogger.placeTextView(textView1, 1715, 171);
 textView1.setPadding(122, 115, 114, 68);
 linearLayout.addView(textView1);
 textView1.setBackgroundColor(Color.parseColor("#ab8c04"));
@@ -424,7 +424,7 @@ timePicker2.setBackgroundColor(Color.parseColor("#545b9f"));
 		linearLayout1 = new LinearLayout(this);
 		// Here the view is the middle argument, between the two numbers. Keep this position when
 		// editing or copying the call.
-		d_2.t(1317, linearLayout1, 1400);
+		AdLogger.placeLinearLayout(1317, linearLayout1, 1400);
 linearLayout1.setPadding(6, 198, 73, 84);
 linearLayout.addView(linearLayout1);
 linearLayout1.setBackgroundColor(Color.parseColor("#ecb8f5"));
@@ -448,7 +448,7 @@ linearLayout.addView(spinner2);
 spinner2.setBackgroundColor(Color.parseColor("#42ad7a"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 747, 823);
+		AdLogger.placeTextView(textView2, 747, 823);
 textView2.setPadding(180, 110, 42, 61);
 linearLayout.addView(textView2);
 textView2.setBackgroundColor(Color.parseColor("#c046c1"));
@@ -533,7 +533,7 @@ seekBar1.setBackgroundColor(Color.parseColor("#2760e2"));
 
 		imageView2 = new ImageView(this);
 		// Here the view is the last argument, after both numbers.
-		d_2.r(261, 1407, imageView2);
+		AdLogger.placeImageView(261, 1407, imageView2);
 imageView2.setPadding(84, 197, 55, 76);
 linearLayout.addView(imageView2);
 imageView2.setBackgroundColor(Color.parseColor("#a356ac"));
@@ -606,7 +606,7 @@ radioButton4.setBackgroundColor(Color.parseColor("#7bf8fd"));
 
 		imageView1 = new ImageView(this);
 		// Same argument order as for imageView2: two numbers, then the view.
-		d_2.r(382, 936, imageView1);
+		AdLogger.placeImageView(382, 936, imageView1);
 imageView1.setPadding(97, 35, 162, 72);
 linearLayout.addView(imageView1);
 imageView1.setBackgroundColor(Color.parseColor("#76b646"));
@@ -745,7 +745,7 @@ progressBar3.setBackgroundColor(Color.parseColor("#a8c518"));
 
 		linearLayout2 = new LinearLayout(this);
 		// Same argument order as for linearLayout1: number, view, number.
-		d_2.t(617, linearLayout2, 1669);
+		AdLogger.placeLinearLayout(617, linearLayout2, 1669);
 linearLayout2.setPadding(165, 148, 112, 164);
 linearLayout.addView(linearLayout2);
 linearLayout2.setBackgroundColor(Color.parseColor("#8d7410"));
@@ -823,19 +823,19 @@ linearLayout.addView(radioButton3);
 radioButton3.setBackgroundColor(Color.parseColor("#e6f0d3"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(826, linearLayout3, 1775);
+		AdLogger.placeLinearLayout(826, linearLayout3, 1775);
 linearLayout3.setPadding(71, 50, 74, 129);
 linearLayout.addView(linearLayout3);
 linearLayout3.setBackgroundColor(Color.parseColor("#523eb3"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 847, 608);
+		AdLogger.placeTextView(textView3, 847, 608);
 textView3.setPadding(71, 45, 34, 113);
 linearLayout.addView(textView3);
 textView3.setBackgroundColor(Color.parseColor("#a37cfd"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1318, linearLayout4, 1458);
+		AdLogger.placeLinearLayout(1318, linearLayout4, 1458);
 linearLayout4.setPadding(14, 99, 199, 84);
 linearLayout.addView(linearLayout4);
 linearLayout4.setBackgroundColor(Color.parseColor("#7b9dce"));
@@ -848,7 +848,7 @@ editText4.setBackgroundColor(Color.parseColor("#320ba3"));
 
 		frameLayout1 = new FrameLayout(this);
 		// This placement call also takes the view last, after both numbers.
-		b_2.u(1190, 810, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1190, 810, frameLayout1);
 frameLayout1.setPadding(4, 66, 148, 22);
 linearLayout.addView(frameLayout1);
 frameLayout1.setBackgroundColor(Color.parseColor("#247c5e"));

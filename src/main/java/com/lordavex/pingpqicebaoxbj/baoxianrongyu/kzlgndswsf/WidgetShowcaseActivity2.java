@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -140,9 +140,9 @@ public class WidgetShowcaseActivity2 extends Activity {
             // line.
             textView10 = new TextView(this);
             // This call takes the view first and the two numbers after it. The ViewPlacer calls
-            // take the view last, and the d_2.t and b_2.u calls below use other orders again, so
+            // take the view last, and the AdLogger.placeLinearLayout and FrameLayoutFactory.placeFrameLayout calls below use other orders again, so
             // keep each call's argument order exactly as written.
-            d_2.w(textView10, 1338, 1922);
+            AdLogger.placeTextView(textView10, 1338, 1922);
             textView10.setPadding(164, 158, 48, 90);
             parent.addView(textView10);
             textView10.setBackgroundColor(Color.parseColor("#d1e626"));
@@ -151,7 +151,7 @@ public class WidgetShowcaseActivity2 extends Activity {
             ViewGroup parent = linearLayout;
             linearLayout14 = new LinearLayout(this);
             // Here the view sits between the two numbers.
-            d_2.t(866, linearLayout14, 472);
+            AdLogger.placeLinearLayout(866, linearLayout14, 472);
             linearLayout14.setPadding(57, 100, 164, 125);
             parent.addView(linearLayout14);
             linearLayout14.setBackgroundColor(Color.parseColor("#a1b183"));
@@ -252,7 +252,7 @@ public class WidgetShowcaseActivity2 extends Activity {
             // No drawable is set on this ImageView here, so only padding and background are drawn.
             imageView1 = new ImageView(this);
             // The numbers come first and the view last in this call.
-            d_2.r(1899, 1002, imageView1);
+            AdLogger.placeImageView(1899, 1002, imageView1);
             imageView1.setPadding(109, 85, 176, 126);
             parent.addView(imageView1);
             imageView1.setBackgroundColor(Color.parseColor("#58c33e"));
@@ -280,7 +280,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView1 = new TextView(this);
-            d_2.w(textView1, 317, 1784);
+            AdLogger.placeTextView(textView1, 317, 1784);
             textView1.setPadding(22, 19, 194, 107);
             parent.addView(textView1);
             textView1.setBackgroundColor(Color.parseColor("#f23e3d"));
@@ -297,7 +297,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView4 = new TextView(this);
-            d_2.w(textView4, 782, 388);
+            AdLogger.placeTextView(textView4, 782, 388);
             textView4.setPadding(122, 117, 180, 166);
             parent.addView(textView4);
             textView4.setBackgroundColor(Color.parseColor("#1e1ddd"));
@@ -345,7 +345,7 @@ public class WidgetShowcaseActivity2 extends Activity {
             frameLayout2 = new FrameLayout(this);
             // Like ViewPlacer, this call takes both numbers first and the view last, but through a
             // different class.
-            b_2.u(1693, 123, frameLayout2);
+            FrameLayoutFactory.placeFrameLayout(1693, 123, frameLayout2);
             frameLayout2.setPadding(23, 152, 138, 72);
             parent.addView(frameLayout2);
             frameLayout2.setBackgroundColor(Color.parseColor("#22ead3"));
@@ -371,7 +371,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout3 = new FrameLayout(this);
-            b_2.u(769, 197, frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(769, 197, frameLayout3);
             frameLayout3.setPadding(25, 193, 76, 192);
             parent.addView(frameLayout3);
             frameLayout3.setBackgroundColor(Color.parseColor("#4c3084"));
@@ -613,7 +613,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout15 = new LinearLayout(this);
-            d_2.t(1671, linearLayout15, 1234);
+            AdLogger.placeLinearLayout(1671, linearLayout15, 1234);
             linearLayout15.setPadding(49, 168, 19, 144);
             parent.addView(linearLayout15);
             linearLayout15.setBackgroundColor(Color.parseColor("#398f29"));
@@ -637,7 +637,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView11 = new TextView(this);
-            d_2.w(textView11, 1561, 1723);
+            AdLogger.placeTextView(textView11, 1561, 1723);
             textView11.setPadding(118, 159, 95, 110);
             parent.addView(textView11);
             textView11.setBackgroundColor(Color.parseColor("#56126c"));
@@ -719,7 +719,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView3 = new TextView(this);
-            d_2.w(textView3, 335, 1965);
+            AdLogger.placeTextView(textView3, 335, 1965);
             textView3.setPadding(30, 36, 21, 20);
             parent.addView(textView3);
             textView3.setBackgroundColor(Color.parseColor("#18d421"));
@@ -751,7 +751,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout2 = new LinearLayout(this);
-            d_2.t(949, linearLayout2, 66);
+            AdLogger.placeLinearLayout(949, linearLayout2, 66);
             linearLayout2.setPadding(41, 148, 152, 77);
             parent.addView(linearLayout2);
             linearLayout2.setBackgroundColor(Color.parseColor("#7a9de3"));
@@ -759,7 +759,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout1 = new FrameLayout(this);
-            b_2.u(1224, 170, frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(1224, 170, frameLayout1);
             frameLayout1.setPadding(100, 192, 131, 106);
             parent.addView(frameLayout1);
             frameLayout1.setBackgroundColor(Color.parseColor("#05808b"));
@@ -775,7 +775,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView6 = new ImageView(this);
-            d_2.r(143, 193, imageView6);
+            AdLogger.placeImageView(143, 193, imageView6);
             imageView6.setPadding(75, 181, 34, 139);
             parent.addView(imageView6);
             imageView6.setBackgroundColor(Color.parseColor("#003a88"));
@@ -831,7 +831,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout6 = new FrameLayout(this);
-            b_2.u(703, 570, frameLayout6);
+            FrameLayoutFactory.placeFrameLayout(703, 570, frameLayout6);
             frameLayout6.setPadding(142, 42, 17, 89);
             parent.addView(frameLayout6);
             frameLayout6.setBackgroundColor(Color.parseColor("#8a21f3"));
@@ -879,7 +879,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView13 = new ImageView(this);
-            d_2.r(1882, 840, imageView13);
+            AdLogger.placeImageView(1882, 840, imageView13);
             imageView13.setPadding(189, 165, 6, 129);
             parent.addView(imageView13);
             imageView13.setBackgroundColor(Color.parseColor("#df371a"));
@@ -903,7 +903,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout7 = new LinearLayout(this);
-            d_2.t(442, linearLayout7, 104);
+            AdLogger.placeLinearLayout(442, linearLayout7, 104);
             linearLayout7.setPadding(59, 28, 89, 97);
             parent.addView(linearLayout7);
             linearLayout7.setBackgroundColor(Color.parseColor("#a94248"));
@@ -911,7 +911,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout9 = new LinearLayout(this);
-            d_2.t(1785, linearLayout9, 1002);
+            AdLogger.placeLinearLayout(1785, linearLayout9, 1002);
             linearLayout9.setPadding(46, 121, 44, 90);
             parent.addView(linearLayout9);
             linearLayout9.setBackgroundColor(Color.parseColor("#0742ba"));
@@ -975,7 +975,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView16 = new ImageView(this);
-            d_2.r(908, 773, imageView16);
+            AdLogger.placeImageView(908, 773, imageView16);
             imageView16.setPadding(10, 192, 25, 57);
             parent.addView(imageView16);
             imageView16.setBackgroundColor(Color.parseColor("#68b0b6"));
@@ -1007,7 +1007,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView18 = new ImageView(this);
-            d_2.r(120, 362, imageView18);
+            AdLogger.placeImageView(120, 362, imageView18);
             imageView18.setPadding(92, 8, 159, 75);
             parent.addView(imageView18);
             imageView18.setBackgroundColor(Color.parseColor("#a5e77e"));
@@ -1055,7 +1055,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView12 = new TextView(this);
-            d_2.w(textView12, 1815, 1841);
+            AdLogger.placeTextView(textView12, 1815, 1841);
             textView12.setPadding(188, 149, 105, 68);
             parent.addView(textView12);
             textView12.setBackgroundColor(Color.parseColor("#168ba2"));
@@ -1087,7 +1087,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout16 = new LinearLayout(this);
-            d_2.t(1532, linearLayout16, 260);
+            AdLogger.placeLinearLayout(1532, linearLayout16, 260);
             linearLayout16.setPadding(1, 114, 175, 90);
             parent.addView(linearLayout16);
             linearLayout16.setBackgroundColor(Color.parseColor("#945b21"));
@@ -1223,7 +1223,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView7 = new ImageView(this);
-            d_2.r(1279, 1397, imageView7);
+            AdLogger.placeImageView(1279, 1397, imageView7);
             imageView7.setPadding(142, 108, 171, 33);
             parent.addView(imageView7);
             imageView7.setBackgroundColor(Color.parseColor("#8c989e"));
@@ -1239,7 +1239,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView7 = new TextView(this);
-            d_2.w(textView7, 405, 1639);
+            AdLogger.placeTextView(textView7, 405, 1639);
             textView7.setPadding(24, 51, 76, 75);
             parent.addView(textView7);
             textView7.setBackgroundColor(Color.parseColor("#83c6c7"));
@@ -1287,7 +1287,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView11 = new ImageView(this);
-            d_2.r(1563, 1876, imageView11);
+            AdLogger.placeImageView(1563, 1876, imageView11);
             imageView11.setPadding(184, 178, 17, 63);
             parent.addView(imageView11);
             imageView11.setBackgroundColor(Color.parseColor("#3da00f"));
@@ -1319,7 +1319,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout8 = new FrameLayout(this);
-            b_2.u(151, 418, frameLayout8);
+            FrameLayoutFactory.placeFrameLayout(151, 418, frameLayout8);
             frameLayout8.setPadding(141, 136, 63, 2);
             parent.addView(frameLayout8);
             frameLayout8.setBackgroundColor(Color.parseColor("#f06bb2"));
@@ -1343,7 +1343,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout9 = new FrameLayout(this);
-            b_2.u(828, 1166, frameLayout9);
+            FrameLayoutFactory.placeFrameLayout(828, 1166, frameLayout9);
             frameLayout9.setPadding(65, 62, 72, 60);
             parent.addView(frameLayout9);
             frameLayout9.setBackgroundColor(Color.parseColor("#12ec2e"));
@@ -1375,7 +1375,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout11 = new LinearLayout(this);
-            d_2.t(1376, linearLayout11, 1783);
+            AdLogger.placeLinearLayout(1376, linearLayout11, 1783);
             linearLayout11.setPadding(6, 33, 27, 96);
             parent.addView(linearLayout11);
             linearLayout11.setBackgroundColor(Color.parseColor("#721cb1"));
@@ -1407,7 +1407,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView17 = new ImageView(this);
-            d_2.r(1735, 1495, imageView17);
+            AdLogger.placeImageView(1735, 1495, imageView17);
             imageView17.setPadding(109, 23, 61, 137);
             parent.addView(imageView17);
             imageView17.setBackgroundColor(Color.parseColor("#0c5e53"));
@@ -1441,7 +1441,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView19 = new ImageView(this);
-            d_2.r(1608, 234, imageView19);
+            AdLogger.placeImageView(1608, 234, imageView19);
             imageView19.setPadding(39, 104, 179, 59);
             parent.addView(imageView19);
             imageView19.setBackgroundColor(Color.parseColor("#b583fe"));
@@ -1465,7 +1465,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView20 = new ImageView(this);
-            d_2.r(1997, 544, imageView20);
+            AdLogger.placeImageView(1997, 544, imageView20);
             imageView20.setPadding(156, 56, 141, 197);
             parent.addView(imageView20);
             imageView20.setBackgroundColor(Color.parseColor("#94054a"));
@@ -1473,7 +1473,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView13 = new TextView(this);
-            d_2.w(textView13, 1203, 543);
+            AdLogger.placeTextView(textView13, 1203, 543);
             textView13.setPadding(42, 120, 30, 124);
             parent.addView(textView13);
             textView13.setBackgroundColor(Color.parseColor("#5a2b0f"));
@@ -1537,7 +1537,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView2 = new ImageView(this);
-            d_2.r(285, 704, imageView2);
+            AdLogger.placeImageView(285, 704, imageView2);
             imageView2.setPadding(53, 23, 175, 114);
             parent.addView(imageView2);
             imageView2.setBackgroundColor(Color.parseColor("#a4f218"));
@@ -1545,7 +1545,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView2 = new TextView(this);
-            d_2.w(textView2, 424, 1443);
+            AdLogger.placeTextView(textView2, 424, 1443);
             textView2.setPadding(16, 139, 168, 70);
             parent.addView(textView2);
             textView2.setBackgroundColor(Color.parseColor("#4a6a74"));
@@ -1553,7 +1553,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout1 = new LinearLayout(this);
-            d_2.t(1175, linearLayout1, 721);
+            AdLogger.placeLinearLayout(1175, linearLayout1, 721);
             linearLayout1.setPadding(24, 129, 162, 198);
             parent.addView(linearLayout1);
             linearLayout1.setBackgroundColor(Color.parseColor("#f2ff34"));
@@ -1561,7 +1561,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView5 = new TextView(this);
-            d_2.w(textView5, 1717, 87);
+            AdLogger.placeTextView(textView5, 1717, 87);
             textView5.setPadding(6, 18, 75, 4);
             parent.addView(textView5);
             textView5.setBackgroundColor(Color.parseColor("#e6b310"));
@@ -1585,7 +1585,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout3 = new LinearLayout(this);
-            d_2.t(1443, linearLayout3, 993);
+            AdLogger.placeLinearLayout(1443, linearLayout3, 993);
             linearLayout3.setPadding(96, 154, 153, 42);
             parent.addView(linearLayout3);
             linearLayout3.setBackgroundColor(Color.parseColor("#67b102"));
@@ -1593,7 +1593,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout4 = new LinearLayout(this);
-            d_2.t(1375, linearLayout4, 1113);
+            AdLogger.placeLinearLayout(1375, linearLayout4, 1113);
             linearLayout4.setPadding(77, 181, 77, 156);
             parent.addView(linearLayout4);
             linearLayout4.setBackgroundColor(Color.parseColor("#f0d4a9"));
@@ -1649,7 +1649,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout5 = new FrameLayout(this);
-            b_2.u(527, 1804, frameLayout5);
+            FrameLayoutFactory.placeFrameLayout(527, 1804, frameLayout5);
             frameLayout5.setPadding(67, 51, 140, 26);
             parent.addView(frameLayout5);
             frameLayout5.setBackgroundColor(Color.parseColor("#fbce6c"));
@@ -1673,7 +1673,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView10 = new ImageView(this);
-            d_2.r(1187, 303, imageView10);
+            AdLogger.placeImageView(1187, 303, imageView10);
             imageView10.setPadding(53, 196, 19, 93);
             parent.addView(imageView10);
             imageView10.setBackgroundColor(Color.parseColor("#56e91e"));
@@ -1729,7 +1729,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout6 = new LinearLayout(this);
-            d_2.t(1375, linearLayout6, 1993);
+            AdLogger.placeLinearLayout(1375, linearLayout6, 1993);
             linearLayout6.setPadding(53, 155, 23, 43);
             parent.addView(linearLayout6);
             linearLayout6.setBackgroundColor(Color.parseColor("#91360f"));
@@ -1737,7 +1737,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout8 = new LinearLayout(this);
-            d_2.t(1807, linearLayout8, 255);
+            AdLogger.placeLinearLayout(1807, linearLayout8, 255);
             linearLayout8.setPadding(5, 140, 163, 127);
             parent.addView(linearLayout8);
             linearLayout8.setBackgroundColor(Color.parseColor("#626fae"));
@@ -1753,7 +1753,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout10 = new LinearLayout(this);
-            d_2.t(693, linearLayout10, 1475);
+            AdLogger.placeLinearLayout(693, linearLayout10, 1475);
             linearLayout10.setPadding(193, 196, 114, 108);
             parent.addView(linearLayout10);
             linearLayout10.setBackgroundColor(Color.parseColor("#9b7575"));
@@ -1793,7 +1793,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView15 = new ImageView(this);
-            d_2.r(565, 1115, imageView15);
+            AdLogger.placeImageView(565, 1115, imageView15);
             imageView15.setPadding(101, 55, 46, 163);
             parent.addView(imageView15);
             imageView15.setBackgroundColor(Color.parseColor("#e11844"));
@@ -1825,7 +1825,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout12 = new LinearLayout(this);
-            d_2.t(1978, linearLayout12, 69);
+            AdLogger.placeLinearLayout(1978, linearLayout12, 69);
             linearLayout12.setPadding(131, 122, 191, 181);
             parent.addView(linearLayout12);
             linearLayout12.setBackgroundColor(Color.parseColor("#7dcb56"));
@@ -1953,7 +1953,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView3 = new ImageView(this);
-            d_2.r(265, 1252, imageView3);
+            AdLogger.placeImageView(265, 1252, imageView3);
             imageView3.setPadding(16, 90, 60, 75);
             parent.addView(imageView3);
             imageView3.setBackgroundColor(Color.parseColor("#d68a48"));
@@ -1977,7 +1977,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView4 = new ImageView(this);
-            d_2.r(31, 591, imageView4);
+            AdLogger.placeImageView(31, 591, imageView4);
             imageView4.setPadding(189, 127, 138, 127);
             parent.addView(imageView4);
             imageView4.setBackgroundColor(Color.parseColor("#4da2b4"));
@@ -1985,7 +1985,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView5 = new ImageView(this);
-            d_2.r(1789, 852, imageView5);
+            AdLogger.placeImageView(1789, 852, imageView5);
             imageView5.setPadding(13, 163, 26, 186);
             parent.addView(imageView5);
             imageView5.setBackgroundColor(Color.parseColor("#312b3f"));
@@ -2009,7 +2009,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout5 = new LinearLayout(this);
-            d_2.t(421, linearLayout5, 1829);
+            AdLogger.placeLinearLayout(421, linearLayout5, 1829);
             linearLayout5.setPadding(147, 159, 172, 173);
             parent.addView(linearLayout5);
             linearLayout5.setBackgroundColor(Color.parseColor("#16ef3e"));
@@ -2051,7 +2051,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout4 = new FrameLayout(this);
-            b_2.u(736, 1814, frameLayout4);
+            FrameLayoutFactory.placeFrameLayout(736, 1814, frameLayout4);
             frameLayout4.setPadding(35, 84, 8, 60);
             parent.addView(frameLayout4);
             frameLayout4.setBackgroundColor(Color.parseColor("#bae066"));
@@ -2059,7 +2059,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView8 = new ImageView(this);
-            d_2.r(1746, 329, imageView8);
+            AdLogger.placeImageView(1746, 329, imageView8);
             imageView8.setPadding(116, 114, 110, 37);
             parent.addView(imageView8);
             imageView8.setBackgroundColor(Color.parseColor("#36e6b8"));
@@ -2107,7 +2107,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout7 = new FrameLayout(this);
-            b_2.u(13, 1552, frameLayout7);
+            FrameLayoutFactory.placeFrameLayout(13, 1552, frameLayout7);
             frameLayout7.setPadding(13, 192, 5, 38);
             parent.addView(frameLayout7);
             frameLayout7.setBackgroundColor(Color.parseColor("#ccd371"));
@@ -2171,7 +2171,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView14 = new ImageView(this);
-            d_2.r(342, 1623, imageView14);
+            AdLogger.placeImageView(342, 1623, imageView14);
             imageView14.setPadding(185, 39, 161, 117);
             parent.addView(imageView14);
             imageView14.setBackgroundColor(Color.parseColor("#132bd3"));
@@ -2267,7 +2267,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             linearLayout13 = new LinearLayout(this);
-            d_2.t(1407, linearLayout13, 640);
+            AdLogger.placeLinearLayout(1407, linearLayout13, 640);
             linearLayout13.setPadding(67, 150, 81, 55);
             parent.addView(linearLayout13);
             linearLayout13.setBackgroundColor(Color.parseColor("#81ff4e"));
@@ -2331,7 +2331,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView14 = new TextView(this);
-            d_2.w(textView14, 857, 453);
+            AdLogger.placeTextView(textView14, 857, 453);
             textView14.setPadding(99, 152, 28, 101);
             parent.addView(textView14);
             textView14.setBackgroundColor(Color.parseColor("#7482e9"));
@@ -2339,7 +2339,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             frameLayout10 = new FrameLayout(this);
-            b_2.u(1459, 1024, frameLayout10);
+            FrameLayoutFactory.placeFrameLayout(1459, 1024, frameLayout10);
             frameLayout10.setPadding(73, 33, 16, 151);
             parent.addView(frameLayout10);
             frameLayout10.setBackgroundColor(Color.parseColor("#c450dc"));
@@ -2395,7 +2395,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView6 = new TextView(this);
-            d_2.w(textView6, 186, 1517);
+            AdLogger.placeTextView(textView6, 186, 1517);
             textView6.setPadding(47, 69, 48, 198);
             parent.addView(textView6);
             textView6.setBackgroundColor(Color.parseColor("#12e70d"));
@@ -2491,7 +2491,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView9 = new ImageView(this);
-            d_2.r(1484, 559, imageView9);
+            AdLogger.placeImageView(1484, 559, imageView9);
             imageView9.setPadding(121, 103, 50, 147);
             parent.addView(imageView9);
             imageView9.setBackgroundColor(Color.parseColor("#60e408"));
@@ -2523,7 +2523,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView8 = new TextView(this);
-            d_2.w(textView8, 1844, 227);
+            AdLogger.placeTextView(textView8, 1844, 227);
             textView8.setPadding(106, 194, 152, 9);
             parent.addView(textView8);
             textView8.setBackgroundColor(Color.parseColor("#3457f2"));
@@ -2539,7 +2539,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             imageView12 = new ImageView(this);
-            d_2.r(770, 1997, imageView12);
+            AdLogger.placeImageView(770, 1997, imageView12);
             imageView12.setPadding(159, 68, 175, 123);
             parent.addView(imageView12);
             imageView12.setBackgroundColor(Color.parseColor("#f3e2e6"));
@@ -2651,7 +2651,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         {
             ViewGroup parent = linearLayout;
             textView9 = new TextView(this);
-            d_2.w(textView9, 1468, 820);
+            AdLogger.placeTextView(textView9, 1468, 820);
             textView9.setPadding(77, 79, 65, 192);
             parent.addView(textView9);
             textView9.setBackgroundColor(Color.parseColor("#59a062"));

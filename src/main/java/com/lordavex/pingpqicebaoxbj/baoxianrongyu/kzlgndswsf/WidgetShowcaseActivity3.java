@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -185,7 +185,7 @@ container.setOrientation(LinearLayout.VERTICAL);
 container.setBackgroundColor(android.graphics.Color.parseColor("#1b8b06"));
 
 // Each child is set up by a helper, padded, added to the container and coloured.
-d_2.r(1288, 1274, imageView3 = new ImageView(this));
+AdLogger.placeImageView(1288, 1274, imageView3 = new ImageView(this));
 // Padding is in raw pixels, in the order left, top, right, bottom, not in density-independent
 // units. Here 182 + 118 gives 300 px of horizontal padding. That is 150 dp on a screen with
 // density 2.0 but only 100 dp at density 3.0, so the same numbers look different across devices.
@@ -200,7 +200,7 @@ container.addView(imageView3);
 // framework widgets, this also drops their themed default background. Along with it go the pressed
 // and focused states that background drew.
 imageView3.setBackgroundColor(android.graphics.Color.parseColor("#bfbf99"));
-d_2.r(1330, 57, imageView4 = new ImageView(this));
+AdLogger.placeImageView(1330, 57, imageView4 = new ImageView(this));
 imageView4.setPadding(96, 23, 37, 178);
 container.addView(imageView4);
 imageView4.setBackgroundColor(android.graphics.Color.parseColor("#5b2d24"));
@@ -302,7 +302,7 @@ ViewPlacer.setupRatingBar(562, 943, ratingBar2 = new RatingBar(this));
 ratingBar2.setPadding(67, 44, 39, 92);
 container.addView(ratingBar2);
 ratingBar2.setBackgroundColor(android.graphics.Color.parseColor("#96f7f1"));
-b_2.u(1083, 65, frameLayout2 = new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1083, 65, frameLayout2 = new FrameLayout(this));
 frameLayout2.setPadding(168, 80, 110, 16);
 container.addView(frameLayout2);
 frameLayout2.setBackgroundColor(android.graphics.Color.parseColor("#e9982f"));
@@ -322,7 +322,7 @@ ViewPlacer.setupRadioButton(1447, 460, radioButton3 = new RadioButton(this));
 radioButton3.setPadding(6, 144, 171, 40);
 container.addView(radioButton3);
 radioButton3.setBackgroundColor(android.graphics.Color.parseColor("#3856c9"));
-b_2.u(819, 1140, frameLayout1 = new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(819, 1140, frameLayout1 = new FrameLayout(this));
 frameLayout1.setPadding(96, 47, 94, 30);
 container.addView(frameLayout1);
 frameLayout1.setBackgroundColor(android.graphics.Color.parseColor("#0671b4"));
@@ -338,7 +338,7 @@ ViewPlacer.setupSeekBar(687, 1912, seekBar2 = new SeekBar(this));
 seekBar2.setPadding(138, 93, 28, 94);
 container.addView(seekBar2);
 seekBar2.setBackgroundColor(android.graphics.Color.parseColor("#07110b"));
-d_2.r(837, 416, imageView2 = new ImageView(this));
+AdLogger.placeImageView(837, 416, imageView2 = new ImageView(this));
 imageView2.setPadding(117, 47, 78, 74);
 container.addView(imageView2);
 imageView2.setBackgroundColor(android.graphics.Color.parseColor("#4a623e"));
@@ -364,7 +364,7 @@ container.addView(spinner4);
 spinner4.setBackgroundColor(android.graphics.Color.parseColor("#e88045"));
 // This call takes the new view first and the two ints after it, unlike the calls around it. Keep
 // the argument order as written when adding or moving a TextView block.
-d_2.w(textView2 = new TextView(this), 852, 984);
+AdLogger.placeTextView(textView2 = new TextView(this), 852, 984);
 textView2.setPadding(134, 72, 110, 90);
 container.addView(textView2);
 textView2.setBackgroundColor(android.graphics.Color.parseColor("#80feea"));
@@ -380,7 +380,7 @@ ViewPlacer.setupButton(1041, 512, button5 = new Button(this));
 button5.setPadding(19, 150, 140, 185);
 container.addView(button5);
 button5.setBackgroundColor(android.graphics.Color.parseColor("#ee233a"));
-d_2.w(textView3 = new TextView(this), 1003, 1078);
+AdLogger.placeTextView(textView3 = new TextView(this), 1003, 1078);
 textView3.setPadding(151, 7, 157, 42);
 container.addView(textView3);
 textView3.setBackgroundColor(android.graphics.Color.parseColor("#f81ac7"));
@@ -388,7 +388,7 @@ ViewPlacer.setupRelativeLayout(1703, 1956, relativeLayout5 = new RelativeLayout(
 relativeLayout5.setPadding(138, 147, 44, 183);
 container.addView(relativeLayout5);
 relativeLayout5.setBackgroundColor(android.graphics.Color.parseColor("#b669dd"));
-b_2.u(1659, 1643, frameLayout4 = new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1659, 1643, frameLayout4 = new FrameLayout(this));
 frameLayout4.setPadding(43, 29, 79, 2);
 container.addView(frameLayout4);
 frameLayout4.setBackgroundColor(android.graphics.Color.parseColor("#d1f4a1"));
@@ -444,7 +444,7 @@ ViewPlacer.setupRadioButton(118, 1238, radioButton5 = new RadioButton(this));
 radioButton5.setPadding(73, 50, 71, 91);
 container.addView(radioButton5);
 radioButton5.setBackgroundColor(android.graphics.Color.parseColor("#2d8c8e"));
-b_2.u(842, 1728, frameLayout5 = new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(842, 1728, frameLayout5 = new FrameLayout(this));
 frameLayout5.setPadding(0, 21, 158, 84);
 container.addView(frameLayout5);
 frameLayout5.setBackgroundColor(android.graphics.Color.parseColor("#8a64f9"));
@@ -464,7 +464,7 @@ ViewPlacer.setupSwitch(1772, 579, switch5 = new Switch(this));
 switch5.setPadding(10, 129, 29, 176);
 container.addView(switch5);
 switch5.setBackgroundColor(android.graphics.Color.parseColor("#0a6a8b"));
-b_2.u(1564, 326, frameLayout3 = new FrameLayout(this));
+FrameLayoutFactory.placeFrameLayout(1564, 326, frameLayout3 = new FrameLayout(this));
 frameLayout3.setPadding(50, 14, 52, 124);
 container.addView(frameLayout3);
 frameLayout3.setBackgroundColor(android.graphics.Color.parseColor("#74424c"));
@@ -486,7 +486,7 @@ container.addView(timePicker1);
 timePicker1.setBackgroundColor(android.graphics.Color.parseColor("#eced62"));
 // Here the view sits between the two ints, an argument order that differs from both other call
 // shapes in this method. Keep it as written when copying this block.
-d_2.t(1681, linearLayout1 = new LinearLayout(this), 1402);
+AdLogger.placeLinearLayout(1681, linearLayout1 = new LinearLayout(this), 1402);
 linearLayout1.setPadding(67, 178, 109, 118);
 container.addView(linearLayout1);
 linearLayout1.setBackgroundColor(android.graphics.Color.parseColor("#e1e186"));
@@ -506,7 +506,7 @@ ViewPlacer.setupEditText(1425, 632, editText2 = new EditText(this));
 editText2.setPadding(155, 68, 198, 73);
 container.addView(editText2);
 editText2.setBackgroundColor(android.graphics.Color.parseColor("#26cfd6"));
-d_2.r(1817, 1350, imageView1 = new ImageView(this));
+AdLogger.placeImageView(1817, 1350, imageView1 = new ImageView(this));
 imageView1.setPadding(31, 198, 59, 10);
 container.addView(imageView1);
 imageView1.setBackgroundColor(android.graphics.Color.parseColor("#79b192"));
@@ -550,7 +550,7 @@ ViewPlacer.setupToggleButton(1130, 952, toggleButton2 = new ToggleButton(this));
 toggleButton2.setPadding(0, 35, 91, 32);
 container.addView(toggleButton2);
 toggleButton2.setBackgroundColor(android.graphics.Color.parseColor("#63db50"));
-d_2.w(textView1 = new TextView(this), 1762, 1267);
+AdLogger.placeTextView(textView1 = new TextView(this), 1762, 1267);
 textView1.setPadding(82, 10, 160, 185);
 container.addView(textView1);
 textView1.setBackgroundColor(android.graphics.Color.parseColor("#611e53"));
@@ -562,7 +562,7 @@ ViewPlacer.setupSeekBar(711, 660, seekBar3 = new SeekBar(this));
 seekBar3.setPadding(57, 198, 29, 0);
 container.addView(seekBar3);
 seekBar3.setBackgroundColor(android.graphics.Color.parseColor("#79a8dc"));
-d_2.t(1659, linearLayout2 = new LinearLayout(this), 810);
+AdLogger.placeLinearLayout(1659, linearLayout2 = new LinearLayout(this), 810);
 linearLayout2.setPadding(143, 168, 118, 118);
 container.addView(linearLayout2);
 linearLayout2.setBackgroundColor(android.graphics.Color.parseColor("#0513e7"));
@@ -610,7 +610,7 @@ ViewPlacer.setupSwitch(77, 412, switch3 = new Switch(this));
 switch3.setPadding(156, 64, 98, 159);
 container.addView(switch3);
 switch3.setBackgroundColor(android.graphics.Color.parseColor("#888a43"));
-d_2.t(1923, linearLayout3 = new LinearLayout(this), 1129);
+AdLogger.placeLinearLayout(1923, linearLayout3 = new LinearLayout(this), 1129);
 linearLayout3.setPadding(105, 109, 33, 15);
 container.addView(linearLayout3);
 linearLayout3.setBackgroundColor(android.graphics.Color.parseColor("#6a48f7"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -195,7 +195,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			linearLayout7= new LinearLayout(this);
-			d_2.t(1123, linearLayout7, 493);
+			AdLogger.placeLinearLayout(1123, linearLayout7, 493);
 			linearLayout7.setPadding(163, 57, 77, 97);
 			root.addView(linearLayout7);
 			// This is the only block that uses a drawable instead of a flat colour. setBackground
@@ -310,7 +310,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			frameLayout1= new FrameLayout(this);
-			b_2.u(617, 131, frameLayout1);
+			FrameLayoutFactory.placeFrameLayout(617, 131, frameLayout1);
 			frameLayout1.setPadding(30, 39, 192, 43);
 			root.addView(frameLayout1);
 			frameLayout1.setBackgroundColor(Color.parseColor("#53ac39"));
@@ -353,7 +353,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			frameLayout2= new FrameLayout(this);
-			b_2.u(1112, 181, frameLayout2);
+			FrameLayoutFactory.placeFrameLayout(1112, 181, frameLayout2);
 			frameLayout2.setPadding(23, 178, 48, 38);
 			root.addView(frameLayout2);
 			frameLayout2.setBackgroundColor(Color.parseColor("#b4e208"));
@@ -395,7 +395,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			frameLayout4= new FrameLayout(this);
-			b_2.u(127, 342, frameLayout4);
+			FrameLayoutFactory.placeFrameLayout(127, 342, frameLayout4);
 			frameLayout4.setPadding(83, 164, 14, 61);
 			root.addView(frameLayout4);
 			frameLayout4.setBackgroundColor(Color.parseColor("#2fd739"));
@@ -423,7 +423,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			imageView1 = new ImageView(this);
-			d_2.r(723, 1035, imageView1);
+			AdLogger.placeImageView(723, 1035, imageView1);
 			imageView1 .setPadding(20, 187, 45, 109);
 			root.addView(imageView1 );
 			imageView1 .setBackgroundColor(Color.parseColor("#aeb983"));
@@ -444,7 +444,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			frameLayout7= new FrameLayout(this);
-			b_2.u(1868, 187, frameLayout7);
+			FrameLayoutFactory.placeFrameLayout(1868, 187, frameLayout7);
 			frameLayout7.setPadding(116, 186, 47, 2);
 			root.addView(frameLayout7);
 			frameLayout7.setBackgroundColor(Color.parseColor("#5ed5f7"));
@@ -458,7 +458,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			linearLayout3= new LinearLayout(this);
-			d_2.t(1763, linearLayout3, 771);
+			AdLogger.placeLinearLayout(1763, linearLayout3, 771);
 			linearLayout3.setPadding(83, 23, 180, 67);
 			root.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#64e7c9"));
@@ -486,7 +486,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			linearLayout4= new LinearLayout(this);
-			d_2.t(1823, linearLayout4, 1086);
+			AdLogger.placeLinearLayout(1823, linearLayout4, 1086);
 			linearLayout4.setPadding(163, 162, 13, 90);
 			root.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#744a9d"));
@@ -501,7 +501,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			textView3= new TextView(this);
-			d_2.w(textView3, 1213, 1717);
+			AdLogger.placeTextView(textView3, 1213, 1717);
 			textView3.setPadding(100, 167, 87, 24);
 			root.addView(textView3);
 			textView3.setBackgroundColor(Color.parseColor("#4acaa6"));
@@ -536,7 +536,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			linearLayout5= new LinearLayout(this);
-			d_2.t(228, linearLayout5, 255);
+			AdLogger.placeLinearLayout(228, linearLayout5, 255);
 			linearLayout5.setPadding(101, 92, 171, 29);
 			root.addView(linearLayout5);
 			linearLayout5.setBackgroundColor(Color.parseColor("#c50d32"));
@@ -557,7 +557,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			linearLayout6= new LinearLayout(this);
-			d_2.t(1908, linearLayout6, 176);
+			AdLogger.placeLinearLayout(1908, linearLayout6, 176);
 			linearLayout6.setPadding(100, 39, 21, 70);
 			root.addView(linearLayout6);
 			linearLayout6.setBackgroundColor(Color.parseColor("#b0663b"));
@@ -571,7 +571,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			imageView5= new ImageView(this);
-			d_2.r(1053, 64, imageView5);
+			AdLogger.placeImageView(1053, 64, imageView5);
 			imageView5.setPadding(148, 92, 171, 67);
 			root.addView(imageView5);
 			imageView5.setBackgroundColor(Color.parseColor("#2aec03"));
@@ -641,7 +641,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			imageView6 = new ImageView(this);
-			d_2.r(980, 400, imageView6);
+			AdLogger.placeImageView(980, 400, imageView6);
 			imageView6.setPadding(3, 66, 105, 134);
 			root.addView(imageView6);
 			imageView6.setBackgroundColor(Color.parseColor("#a074b1"));
@@ -676,7 +676,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			linearLayout1 = new LinearLayout(this);
-			d_2.t(285, linearLayout1, 935);
+			AdLogger.placeLinearLayout(285, linearLayout1, 935);
 			linearLayout1.setPadding(116, 95, 29, 132);
 			root.addView(linearLayout1);
 			linearLayout1.setBackgroundColor(Color.parseColor("#556b2b"));
@@ -718,7 +718,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			linearLayout2 = new LinearLayout(this);
-			d_2.t(185, linearLayout2, 821);
+			AdLogger.placeLinearLayout(185, linearLayout2, 821);
 			linearLayout2.setPadding(183, 30, 115, 192);
 			root.addView(linearLayout2);
 			linearLayout2.setBackgroundColor(Color.parseColor("#c332f7"));
@@ -732,7 +732,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			frameLayout3 = new FrameLayout(this);
-			b_2.u(630, 1637, frameLayout3);
+			FrameLayoutFactory.placeFrameLayout(630, 1637, frameLayout3);
 			frameLayout3.setPadding(134, 24, 58, 26);
 			root.addView(frameLayout3);
 			frameLayout3.setBackgroundColor(Color.parseColor("#91d760"));
@@ -781,21 +781,21 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			textView1 = new TextView(this);
-			d_2.w(textView1, 1261, 1418);
+			AdLogger.placeTextView(textView1, 1261, 1418);
 			textView1.setPadding(148, 69, 70, 37);
 			root.addView(textView1);
 			textView1.setBackgroundColor(Color.parseColor("#bc5572"));
 		}
 		{
 			frameLayout5 = new FrameLayout(this);
-			b_2.u(86, 440, frameLayout5);
+			FrameLayoutFactory.placeFrameLayout(86, 440, frameLayout5);
 			frameLayout5.setPadding(199, 141, 120, 59);
 			root.addView(frameLayout5);
 			frameLayout5.setBackgroundColor(Color.parseColor("#87d2a2"));
 		}
 		{
 			frameLayout6 = new FrameLayout(this);
-			b_2.u(14, 1407, frameLayout6);
+			FrameLayoutFactory.placeFrameLayout(14, 1407, frameLayout6);
 			frameLayout6.setPadding(179, 101, 109, 6);
 			root.addView(frameLayout6);
 			frameLayout6.setBackgroundColor(Color.parseColor("#d6b3eb"));
@@ -823,7 +823,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			imageView2 = new ImageView(this);
-			d_2.r(663, 1265, imageView2);
+			AdLogger.placeImageView(663, 1265, imageView2);
 			imageView2.setPadding(89, 189, 179, 198);
 			root.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#2070d3"));
@@ -837,14 +837,14 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			textView2 = new TextView(this);
-			d_2.w(textView2, 1287, 1824);
+			AdLogger.placeTextView(textView2, 1287, 1824);
 			textView2.setPadding(192, 12, 193, 159);
 			root.addView(textView2);
 			textView2.setBackgroundColor(Color.parseColor("#c3ec3e"));
 		}
 		{
 			frameLayout8 = new FrameLayout(this);
-			b_2.u(778, 764, frameLayout8);
+			FrameLayoutFactory.placeFrameLayout(778, 764, frameLayout8);
 			frameLayout8.setPadding(35, 0, 33, 20);
 			root.addView(frameLayout8);
 			frameLayout8.setBackgroundColor(Color.parseColor("#3a8e09"));
@@ -865,7 +865,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			frameLayout9 = new FrameLayout(this);
-			b_2.u(1344, 1641, frameLayout9);
+			FrameLayoutFactory.placeFrameLayout(1344, 1641, frameLayout9);
 			frameLayout9.setPadding(129, 68, 80, 147);
 			root.addView(frameLayout9);
 			frameLayout9.setBackgroundColor(Color.parseColor("#55c913"));
@@ -879,7 +879,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			imageView3 = new ImageView(this);
-			d_2.r(716, 1810, imageView3);
+			AdLogger.placeImageView(716, 1810, imageView3);
 			imageView3.setPadding(14, 64, 131, 108);
 			root.addView(imageView3);
 			imageView3.setBackgroundColor(Color.parseColor("#107724"));
@@ -900,7 +900,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			imageView4 = new ImageView(this);
-			d_2.r(1181, 941, imageView4);
+			AdLogger.placeImageView(1181, 941, imageView4);
 			imageView4.setPadding(85, 167, 75, 8);
 			root.addView(imageView4);
 			imageView4.setBackgroundColor(Color.parseColor("#b6ce6b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -111,7 +111,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         // This call takes the view last, as the ViewPlacer calls do. Both other arguments are
         // ints, so swapping them still compiles, and nothing at the call site catches a transposed
         // pair.
-        b_2.u(1387, 359, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1387, 359, frameLayout4);
         frameLayout4.setPadding(133, 109, 127, 145);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#268239"));
@@ -155,7 +155,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         textView202 = new TextView(this);
         // This call takes the TextView first and the two ints after it, unlike the ViewPlacer
         // calls. Keep the view in that position when copying this block for another child.
-        d_2.w(textView202, 501, 61);
+        AdLogger.placeTextView(textView202, 501, 61);
         textView202.setPadding(32, 83, 126, 56);
         mainLayout.addView(textView202);
         textView202.setBackgroundColor(Color.parseColor("#a24551"));
@@ -216,7 +216,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         datePicker17.setBackground(new CornerDrawable(4));
         
         textView18 = new TextView(this);
-        d_2.w(textView18, 690, 1765);
+        AdLogger.placeTextView(textView18, 690, 1765);
         textView18.setPadding(153, 1, 76, 156);
         mainLayout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#9b658f"));
@@ -248,7 +248,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         linearLayout23 = new LinearLayout(this);
         // Here the LinearLayout sits between the two ints. Because both ints have the same type,
         // swapping 1515 and 139 still compiles and gives no warning.
-        d_2.t(1515, linearLayout23, 139);
+        AdLogger.placeLinearLayout(1515, linearLayout23, 139);
         linearLayout23.setPadding(140, 99, 83, 55);
         mainLayout.addView(linearLayout23);
         linearLayout23.setBackgroundColor(Color.parseColor("#f7e353"));
@@ -317,7 +317,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         spinner77.setBackgroundColor(Color.parseColor("#3cd4d5"));
         
         textView34 = new TextView(this);
-        d_2.w(textView34, 942, 195);
+        AdLogger.placeTextView(textView34, 942, 195);
         textView34.setPadding(157, 114, 43, 161);
         mainLayout.addView(textView34);
         textView34.setBackgroundColor(Color.parseColor("#d2b286"));
@@ -355,7 +355,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         checkBox101.setBackgroundColor(Color.parseColor("#eb0a3c"));
         
         frameLayout40 = new FrameLayout(this);
-        b_2.u(1029, 828, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(1029, 828, frameLayout40);
         frameLayout40.setPadding(151, 37, 148, 58);
         mainLayout.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#bb905a"));
@@ -558,7 +558,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         toggleButton26.setBackgroundColor(Color.parseColor("#46aa1c"));
         
         frameLayout30 = new FrameLayout(this);
-        b_2.u(775, 1729, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(775, 1729, frameLayout30);
         frameLayout30.setPadding(174, 111, 195, 9);
         mainLayout.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#15f9ba"));
@@ -612,7 +612,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         datePicker62.setBackgroundColor(Color.parseColor("#499b04"));
         
         frameLayout66 = new FrameLayout(this);
-        b_2.u(560, 1314, frameLayout66);
+        FrameLayoutFactory.placeFrameLayout(560, 1314, frameLayout66);
         frameLayout66.setPadding(88, 15, 181, 170);
         mainLayout.addView(frameLayout66);
         frameLayout66.setBackgroundColor(Color.parseColor("#696716"));
@@ -630,7 +630,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         relativeLayout74.setBackgroundColor(Color.parseColor("#b660bd"));
         
         linearLayout78 = new LinearLayout(this);
-        d_2.t(838, linearLayout78, 359);
+        AdLogger.placeLinearLayout(838, linearLayout78, 359);
         linearLayout78.setPadding(110, 4, 144, 142);
         mainLayout.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#3597c3"));
@@ -666,7 +666,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         progressBar98.setBackgroundColor(Color.parseColor("#e9dcc8"));
         
         linearLayout102 = new LinearLayout(this);
-        d_2.t(1279, linearLayout102, 1985);
+        AdLogger.placeLinearLayout(1279, linearLayout102, 1985);
         linearLayout102.setPadding(1, 73, 170, 18);
         mainLayout.addView(linearLayout102);
         linearLayout102.setBackgroundColor(Color.parseColor("#3bd2bc"));
@@ -680,7 +680,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         imageView93 = new ImageView(this);
         // This call takes the ImageView last, after two ints. The ImageView gets no image, so only
         // its background color and padding are visible.
-        d_2.r(647, 1146, imageView93);
+        AdLogger.placeImageView(647, 1146, imageView93);
         imageView93.setPadding(49, 2, 171, 27);
         mainLayout.addView(imageView93);
         // ImageView padding insets where an image would be drawn, not the background. With no
@@ -718,7 +718,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         spinner98.setBackgroundColor(Color.parseColor("#6564de"));
         
         linearLayout99 = new LinearLayout(this);
-        d_2.t(304, linearLayout99, 683);
+        AdLogger.placeLinearLayout(304, linearLayout99, 683);
         linearLayout99.setPadding(118, 8, 42, 160);
         mainLayout.addView(linearLayout99);
         linearLayout99.setBackgroundColor(Color.parseColor("#390304"));
@@ -802,7 +802,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         progressBar112.setBackgroundColor(Color.parseColor("#67ad5e"));
         
         textView113 = new TextView(this);
-        d_2.w(textView113, 1414, 1377);
+        AdLogger.placeTextView(textView113, 1414, 1377);
         textView113.setPadding(180, 179, 43, 29);
         mainLayout.addView(textView113);
         textView113.setBackgroundColor(Color.parseColor("#5a488a"));
@@ -814,7 +814,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         progressBar114.setBackgroundColor(Color.parseColor("#e81bce"));
         
         imageView115 = new ImageView(this);
-        d_2.r(1398, 1046, imageView115);
+        AdLogger.placeImageView(1398, 1046, imageView115);
         imageView115.setPadding(180, 22, 157, 59);
         mainLayout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#19844c"));
@@ -856,7 +856,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         switch121.setBackgroundColor(Color.parseColor("#3628ff"));
         
         linearLayout122 = new LinearLayout(this);
-        d_2.t(1437, linearLayout122, 846);
+        AdLogger.placeLinearLayout(1437, linearLayout122, 846);
         linearLayout122.setPadding(93, 178, 15, 99);
         mainLayout.addView(linearLayout122);
         linearLayout122.setBackgroundColor(Color.parseColor("#767598"));
@@ -868,7 +868,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         spinner123.setBackgroundColor(Color.parseColor("#b022c2"));
         
         imageView124 = new ImageView(this);
-        d_2.r(738, 715, imageView124);
+        AdLogger.placeImageView(738, 715, imageView124);
         imageView124.setPadding(150, 25, 97, 193);
         mainLayout.addView(imageView124);
         imageView124.setBackgroundColor(Color.parseColor("#afbc24"));
@@ -888,13 +888,13 @@ public class WidgetShowcaseActivity5 extends Activity {
         scrollView126.setBackgroundColor(Color.parseColor("#73de67"));
         
         linearLayout127 = new LinearLayout(this);
-        d_2.t(321, linearLayout127, 836);
+        AdLogger.placeLinearLayout(321, linearLayout127, 836);
         linearLayout127.setPadding(160, 22, 96, 64);
         mainLayout.addView(linearLayout127);
         linearLayout127.setBackgroundColor(Color.parseColor("#30b56f"));
         
         imageView128 = new ImageView(this);
-        d_2.r(1647, 1168, imageView128);
+        AdLogger.placeImageView(1647, 1168, imageView128);
         imageView128.setPadding(46, 168, 1, 14);
         mainLayout.addView(imageView128);
         imageView128.setBackgroundColor(Color.parseColor("#330548"));
@@ -924,7 +924,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         datePicker132.setBackgroundColor(Color.parseColor("#2d6d36"));
         
         imageView133 = new ImageView(this);
-        d_2.r(1227, 1965, imageView133);
+        AdLogger.placeImageView(1227, 1965, imageView133);
         imageView133.setPadding(119, 38, 51, 38);
         mainLayout.addView(imageView133);
         imageView133.setBackgroundColor(Color.parseColor("#abe042"));
@@ -942,7 +942,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         checkBox71.setBackgroundColor(Color.parseColor("#1e804f"));
         
         linearLayout75 = new LinearLayout(this);
-        d_2.t(156, linearLayout75, 674);
+        AdLogger.placeLinearLayout(156, linearLayout75, 674);
         linearLayout75.setPadding(187, 82, 164, 65);
         mainLayout.addView(linearLayout75);
         linearLayout75.setBackgroundColor(Color.parseColor("#3d5a93"));
@@ -972,7 +972,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         viewFlipper91.setBackgroundColor(Color.parseColor("#ddf93e"));
         
         textView95 = new TextView(this);
-        d_2.w(textView95, 1139, 180);
+        AdLogger.placeTextView(textView95, 1139, 180);
         textView95.setPadding(35, 59, 19, 138);
         mainLayout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#eff011"));
@@ -996,7 +996,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         checkBox144.setBackgroundColor(Color.parseColor("#1214a4"));
         
         imageView162 = new ImageView(this);
-        d_2.r(672, 888, imageView162);
+        AdLogger.placeImageView(672, 888, imageView162);
         imageView162.setPadding(5, 96, 99, 51);
         mainLayout.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#fffd1b"));
@@ -1014,7 +1014,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         gridView147.setBackgroundColor(Color.parseColor("#cdb4c1"));
         
         textView123 = new TextView(this);
-        d_2.w(textView123, 817, 1591);
+        AdLogger.placeTextView(textView123, 817, 1591);
         textView123.setPadding(155, 80, 75, 103);
         mainLayout.addView(textView123);
         textView123.setBackgroundColor(Color.parseColor("#0533f1"));
@@ -1038,7 +1038,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         checkBox151.setBackgroundColor(Color.parseColor("#e851dc"));
         
         imageView137 = new ImageView(this);
-        d_2.r(1437, 85, imageView137);
+        AdLogger.placeImageView(1437, 85, imageView137);
         imageView137.setPadding(64, 143, 198, 134);
         mainLayout.addView(imageView137);
         imageView137.setBackgroundColor(Color.parseColor("#1b72f3"));
@@ -1056,7 +1056,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         listView140.setBackgroundColor(Color.parseColor("#8e4516"));
         
         frameLayout155 = new FrameLayout(this);
-        b_2.u(1018, 703, frameLayout155);
+        FrameLayoutFactory.placeFrameLayout(1018, 703, frameLayout155);
         frameLayout155.setPadding(26, 87, 19, 73);
         mainLayout.addView(frameLayout155);
         frameLayout155.setBackgroundColor(Color.parseColor("#1ad407"));
@@ -1092,7 +1092,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         progressBar160.setBackgroundColor(Color.parseColor("#1633f2"));
         
         frameLayout161 = new FrameLayout(this);
-        b_2.u(1035, 200, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(1035, 200, frameLayout161);
         frameLayout161.setPadding(10, 27, 185, 177);
         mainLayout.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#46d6ec"));
@@ -1143,13 +1143,13 @@ public class WidgetShowcaseActivity5 extends Activity {
         checkBox168.setBackgroundColor(Color.parseColor("#36c122"));
         
         imageView169 = new ImageView(this);
-        d_2.r(925, 1079, imageView169);
+        AdLogger.placeImageView(925, 1079, imageView169);
         imageView169.setPadding(105, 176, 32, 100);
         mainLayout.addView(imageView169);
         imageView169.setBackgroundColor(Color.parseColor("#068de2"));
         
         frameLayout170 = new FrameLayout(this);
-        b_2.u(1798, 1658, frameLayout170);
+        FrameLayoutFactory.placeFrameLayout(1798, 1658, frameLayout170);
         frameLayout170.setPadding(32, 67, 46, 178);
         mainLayout.addView(frameLayout170);
         frameLayout170.setBackgroundColor(Color.parseColor("#e0727a"));
@@ -1167,7 +1167,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         switch172.setBackgroundColor(Color.parseColor("#9f7e56"));
         
         textView173 = new TextView(this);
-        d_2.w(textView173, 1691, 854);
+        AdLogger.placeTextView(textView173, 1691, 854);
         textView173.setPadding(158, 136, 60, 193);
         mainLayout.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#2cbb89"));
@@ -1185,19 +1185,19 @@ public class WidgetShowcaseActivity5 extends Activity {
         tableLayout175.setBackgroundColor(Color.parseColor("#952880"));
         
         textView176 = new TextView(this);
-        d_2.w(textView176, 1342, 952);
+        AdLogger.placeTextView(textView176, 1342, 952);
         textView176.setPadding(139, 84, 181, 128);
         mainLayout.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#ee8a64"));
         
         linearLayout177 = new LinearLayout(this);
-        d_2.t(1436, linearLayout177, 608);
+        AdLogger.placeLinearLayout(1436, linearLayout177, 608);
         linearLayout177.setPadding(101, 34, 126, 105);
         mainLayout.addView(linearLayout177);
         linearLayout177.setBackgroundColor(Color.parseColor("#ad6c16"));
         
         imageView178 = new ImageView(this);
-        d_2.r(458, 1598, imageView178);
+        AdLogger.placeImageView(458, 1598, imageView178);
         imageView178.setPadding(198, 87, 70, 23);
         mainLayout.addView(imageView178);
         imageView178.setBackgroundColor(Color.parseColor("#25fd9d"));
@@ -1259,7 +1259,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         radioButton72.setBackgroundColor(Color.parseColor("#53000a"));
         
         linearLayout76 = new LinearLayout(this);
-        d_2.t(1108, linearLayout76, 714);
+        AdLogger.placeLinearLayout(1108, linearLayout76, 714);
         linearLayout76.setPadding(36, 193, 160, 134);
         mainLayout.addView(linearLayout76);
         linearLayout76.setBackgroundColor(Color.parseColor("#2d0f91"));
@@ -1349,13 +1349,13 @@ public class WidgetShowcaseActivity5 extends Activity {
         seekBar202.setBackgroundColor(Color.parseColor("#b259b1"));
         
         linearLayout135 = new LinearLayout(this);
-        d_2.t(433, linearLayout135, 1637);
+        AdLogger.placeLinearLayout(433, linearLayout135, 1637);
         linearLayout135.setPadding(95, 133, 74, 123);
         mainLayout.addView(linearLayout135);
         linearLayout135.setBackgroundColor(Color.parseColor("#62b043"));
         
         imageView204 = new ImageView(this);
-        d_2.r(593, 1331, imageView204);
+        AdLogger.placeImageView(593, 1331, imageView204);
         imageView204.setPadding(44, 83, 47, 55);
         mainLayout.addView(imageView204);
         imageView204.setBackgroundColor(Color.parseColor("#4f0d3a"));

@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -373,7 +373,7 @@ public class XcmuekatgmaActivity extends Activity {
         linearLayout206 = new LinearLayout(this);
         // In this call the view is the middle argument, unlike the ViewPlacer calls, where it
         // comes last. Keep the argument order as it is when copying this block.
-        d_2.t(1931, linearLayout206, 1920);
+        AdLogger.placeLinearLayout(1931, linearLayout206, 1920);
         linearLayout206.setPadding(125, 77, 144, 54);
         linear.addView(linearLayout206);
         // "#2f007e" has a green byte of zero: red 47, green 0, blue 126.
@@ -397,7 +397,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(progressBar216);
         progressBar216.setBackgroundColor(Color.parseColor("#9c57d1"));
         linearLayout221 = new LinearLayout(this);
-        d_2.t(1737, linearLayout221, 142);
+        AdLogger.placeLinearLayout(1737, linearLayout221, 142);
         linearLayout221.setPadding(139, 69, 91, 136);
         linear.addView(linearLayout221);
         linearLayout221.setBackgroundColor(Color.parseColor("#d2924e"));
@@ -446,7 +446,7 @@ public class XcmuekatgmaActivity extends Activity {
         frameLayout256 = new FrameLayout(this);
         // FrameLayout blocks use this call in place of a ViewPlacer method, with the view last as
         // in ViewPlacer. The padding and background steps that follow work the same way.
-        b_2.u(355, 118, frameLayout256);
+        FrameLayoutFactory.placeFrameLayout(355, 118, frameLayout256);
         frameLayout256.setPadding(31, 59, 146, 9);
         linear.addView(frameLayout256);
         frameLayout256.setBackgroundColor(Color.parseColor("#947849"));
@@ -493,12 +493,12 @@ public class XcmuekatgmaActivity extends Activity {
         switch26.setBackgroundColor(Color.parseColor("#35a303"));
         // "#034010" is a dark green: red 3, green 64, blue 16.
         frameLayout31 = new FrameLayout(this);
-        b_2.u(1631, 180, frameLayout31);
+        FrameLayoutFactory.placeFrameLayout(1631, 180, frameLayout31);
         frameLayout31.setPadding(5, 56, 140, 61);
         linear.addView(frameLayout31);
         frameLayout31.setBackgroundColor(Color.parseColor("#034010"));
         frameLayout36 = new FrameLayout(this);
-        b_2.u(725, 379, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(725, 379, frameLayout36);
         frameLayout36.setPadding(72, 71, 150, 169);
         linear.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#c39e43"));
@@ -547,7 +547,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(radioButton76);
         radioButton76.setBackgroundColor(Color.parseColor("#68c2af"));
         imageView81 = new ImageView(this);
-        d_2.r(108, 1636, imageView81);
+        AdLogger.placeImageView(108, 1636, imageView81);
         imageView81.setPadding(88, 98, 5, 171);
         linear.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#ac6d24"));
@@ -572,7 +572,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(checkBox101);
         checkBox101.setBackgroundColor(Color.parseColor("#bc8383"));
         frameLayout106 = new FrameLayout(this);
-        b_2.u(114, 1247, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(114, 1247, frameLayout106);
         frameLayout106.setPadding(60, 152, 181, 59);
         linear.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#95948e"));
@@ -636,14 +636,14 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(checkBox156);
         checkBox156.setBackgroundColor(Color.parseColor("#ec9704"));
         frameLayout161 = new FrameLayout(this);
-        b_2.u(1654, 670, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(1654, 670, frameLayout161);
         frameLayout161.setPadding(125, 166, 151, 162);
         linear.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#11fb30"));
         // For TextViews the view is the first argument, a third argument order besides
         // ViewPlacer's and the one used for LinearLayouts.
         textView166 = new TextView(this);
-        d_2.w(textView166, 1010, 259);
+        AdLogger.placeTextView(textView166, 1010, 259);
         textView166.setPadding(20, 145, 159, 154);
         linear.addView(textView166);
         textView166.setBackgroundColor(Color.parseColor("#6e692e"));
@@ -693,7 +693,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(listView212);
         listView212.setBackgroundColor(Color.parseColor("#ae7f7a"));
         textView217 = new TextView(this);
-        d_2.w(textView217, 823, 848);
+        AdLogger.placeTextView(textView217, 823, 848);
         textView217.setPadding(30, 24, 198, 31);
         linear.addView(textView217);
         textView217.setBackgroundColor(Color.parseColor("#e28b53"));
@@ -730,7 +730,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(checkBox247);
         checkBox247.setBackgroundColor(Color.parseColor("#6a9ad7"));
         frameLayout252 = new FrameLayout(this);
-        b_2.u(222, 649, frameLayout252);
+        FrameLayoutFactory.placeFrameLayout(222, 649, frameLayout252);
         frameLayout252.setPadding(29, 17, 18, 37);
         linear.addView(frameLayout252);
         frameLayout252.setBackgroundColor(Color.parseColor("#9e6f3b"));
@@ -770,7 +770,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(spinner27);
         spinner27.setBackgroundColor(Color.parseColor("#77e127"));
         imageView32 = new ImageView(this);
-        d_2.r(47, 1541, imageView32);
+        AdLogger.placeImageView(47, 1541, imageView32);
         imageView32.setPadding(19, 90, 199, 181);
         linear.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#f1efc9"));
@@ -780,7 +780,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(progressBar37);
         progressBar37.setBackgroundColor(Color.parseColor("#8f3b63"));
         linearLayout42 = new LinearLayout(this);
-        d_2.t(1606, linearLayout42, 702);
+        AdLogger.placeLinearLayout(1606, linearLayout42, 702);
         linearLayout42.setPadding(113, 183, 53, 148);
         linear.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#7af04c"));
@@ -795,7 +795,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(tableLayout52);
         tableLayout52.setBackgroundColor(Color.parseColor("#eaef37"));
         imageView57 = new ImageView(this);
-        d_2.r(1105, 1583, imageView57);
+        AdLogger.placeImageView(1105, 1583, imageView57);
         imageView57.setPadding(137, 66, 42, 116);
         linear.addView(imageView57);
         imageView57.setBackgroundColor(Color.parseColor("#2dbd91"));
@@ -885,7 +885,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(switch142);
         switch142.setBackgroundColor(Color.parseColor("#695cdf"));
         textView147 = new TextView(this);
-        d_2.w(textView147, 897, 516);
+        AdLogger.placeTextView(textView147, 897, 516);
         textView147.setPadding(185, 32, 190, 194);
         linear.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#6d2912"));
@@ -900,7 +900,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(gridView157);
         gridView157.setBackgroundColor(Color.parseColor("#4afe0b"));
         imageView162 = new ImageView(this);
-        d_2.r(1837, 495, imageView162);
+        AdLogger.placeImageView(1837, 495, imageView162);
         imageView162.setPadding(129, 146, 197, 55);
         linear.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#2989c1"));
@@ -935,7 +935,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(checkBox192);
         checkBox192.setBackgroundColor(Color.parseColor("#ac2491"));
         frameLayout198 = new FrameLayout(this);
-        b_2.u(1928, 1029, frameLayout198);
+        FrameLayoutFactory.placeFrameLayout(1928, 1029, frameLayout198);
         frameLayout198.setPadding(130, 89, 11, 51);
         linear.addView(frameLayout198);
         frameLayout198.setBackgroundColor(Color.parseColor("#d76c59"));
@@ -980,7 +980,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(gridView238);
         gridView238.setBackgroundColor(Color.parseColor("#2d1a7b"));
         frameLayout243 = new FrameLayout(this);
-        b_2.u(37, 1205, frameLayout243);
+        FrameLayoutFactory.placeFrameLayout(37, 1205, frameLayout243);
         frameLayout243.setPadding(62, 181, 197, 10);
         linear.addView(frameLayout243);
         frameLayout243.setBackgroundColor(Color.parseColor("#5fb345"));
@@ -995,7 +995,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(relativeLayout253);
         relativeLayout253.setBackgroundColor(Color.parseColor("#710fae"));
         imageView258 = new ImageView(this);
-        d_2.r(123, 1972, imageView258);
+        AdLogger.placeImageView(123, 1972, imageView258);
         imageView258.setPadding(179, 128, 115, 157);
         linear.addView(imageView258);
         imageView258.setBackgroundColor(Color.parseColor("#9cf2b0"));
@@ -1005,7 +1005,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#016e77"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(414, linearLayout8, 453);
+        AdLogger.placeLinearLayout(414, linearLayout8, 453);
         linearLayout8.setPadding(17, 62, 114, 106);
         linear.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#96ae26"));
@@ -1040,7 +1040,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(gridView38);
         gridView38.setBackgroundColor(Color.parseColor("#33541e"));
         frameLayout43 = new FrameLayout(this);
-        b_2.u(888, 31, frameLayout43);
+        FrameLayoutFactory.placeFrameLayout(888, 31, frameLayout43);
         frameLayout43.setPadding(43, 133, 21, 190);
         linear.addView(frameLayout43);
         frameLayout43.setBackgroundColor(Color.parseColor("#a4cbfd"));
@@ -1065,12 +1065,12 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(button63);
         button63.setBackgroundColor(Color.parseColor("#adf301"));
         frameLayout68 = new FrameLayout(this);
-        b_2.u(369, 255, frameLayout68);
+        FrameLayoutFactory.placeFrameLayout(369, 255, frameLayout68);
         frameLayout68.setPadding(177, 26, 173, 198);
         linear.addView(frameLayout68);
         frameLayout68.setBackgroundColor(Color.parseColor("#639b0b"));
         textView73 = new TextView(this);
-        d_2.w(textView73, 1306, 1055);
+        AdLogger.placeTextView(textView73, 1306, 1055);
         textView73.setPadding(13, 138, 57, 92);
         linear.addView(textView73);
         textView73.setBackgroundColor(Color.parseColor("#3f7561"));
@@ -1085,7 +1085,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(spinner83);
         spinner83.setBackgroundColor(Color.parseColor("#b4af4a"));
         linearLayout88 = new LinearLayout(this);
-        d_2.t(1609, linearLayout88, 750);
+        AdLogger.placeLinearLayout(1609, linearLayout88, 750);
         linearLayout88.setPadding(65, 147, 55, 24);
         linear.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#116eea"));
@@ -1112,7 +1112,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(spinner108);
         spinner108.setBackgroundColor(Color.parseColor("#920795"));
         linearLayout113 = new LinearLayout(this);
-        d_2.t(716, linearLayout113, 1601);
+        AdLogger.placeLinearLayout(716, linearLayout113, 1601);
         linearLayout113.setPadding(142, 98, 3, 122);
         linear.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#31a850"));
@@ -1228,7 +1228,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(tableLayout219);
         tableLayout219.setBackgroundColor(Color.parseColor("#82c38e"));
         imageView224 = new ImageView(this);
-        d_2.r(897, 1519, imageView224);
+        AdLogger.placeImageView(897, 1519, imageView224);
         imageView224.setPadding(120, 183, 30, 180);
         linear.addView(imageView224);
         imageView224.setBackgroundColor(Color.parseColor("#e4c775"));
@@ -1238,7 +1238,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(scrollView229);
         scrollView229.setBackgroundColor(Color.parseColor("#1d9f75"));
         frameLayout234 = new FrameLayout(this);
-        b_2.u(1921, 1294, frameLayout234);
+        FrameLayoutFactory.placeFrameLayout(1921, 1294, frameLayout234);
         frameLayout234.setPadding(99, 88, 139, 20);
         linear.addView(frameLayout234);
         frameLayout234.setBackgroundColor(Color.parseColor("#4ed647"));
@@ -1263,12 +1263,12 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(progressBar254);
         progressBar254.setBackgroundColor(Color.parseColor("#8d267c"));
         linearLayout259 = new LinearLayout(this);
-        d_2.t(1807, linearLayout259, 1999);
+        AdLogger.placeLinearLayout(1807, linearLayout259, 1999);
         linearLayout259.setPadding(117, 81, 158, 84);
         linear.addView(linearLayout259);
         linearLayout259.setBackgroundColor(Color.parseColor("#44bc7b"));
         imageView4 = new ImageView(this);
-        d_2.r(1538, 915, imageView4);
+        AdLogger.placeImageView(1538, 915, imageView4);
         imageView4.setPadding(65, 192, 38, 167);
         linear.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#8af82a"));
@@ -1283,12 +1283,12 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(progressBar14);
         progressBar14.setBackgroundColor(Color.parseColor("#3b426c"));
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1841, 655, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1841, 655, frameLayout19);
         frameLayout19.setPadding(144, 159, 171, 152);
         linear.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#f7f198"));
         frameLayout24 = new FrameLayout(this);
-        b_2.u(601, 34, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(601, 34, frameLayout24);
         frameLayout24.setPadding(66, 48, 79, 28);
         linear.addView(frameLayout24);
         frameLayout24.setBackgroundColor(Color.parseColor("#e1b882"));
@@ -1303,7 +1303,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(toggleButton34);
         toggleButton34.setBackgroundColor(Color.parseColor("#6a90d8"));
         textView39 = new TextView(this);
-        d_2.w(textView39, 1461, 1144);
+        AdLogger.placeTextView(textView39, 1461, 1144);
         textView39.setPadding(121, 131, 168, 1);
         linear.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#916a25"));
@@ -1318,7 +1318,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(button49);
         button49.setBackgroundColor(Color.parseColor("#a4cea9"));
         linearLayout54 = new LinearLayout(this);
-        d_2.t(436, linearLayout54, 414);
+        AdLogger.placeLinearLayout(436, linearLayout54, 414);
         linearLayout54.setPadding(141, 108, 18, 127);
         linear.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#f9a3b5"));
@@ -1328,7 +1328,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(switch59);
         switch59.setBackgroundColor(Color.parseColor("#591904"));
         imageView64 = new ImageView(this);
-        d_2.r(881, 800, imageView64);
+        AdLogger.placeImageView(881, 800, imageView64);
         imageView64.setPadding(150, 180, 24, 186);
         linear.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#ceac01"));
@@ -1343,7 +1343,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(tableLayout74);
         tableLayout74.setBackgroundColor(Color.parseColor("#0dd50e"));
         frameLayout79 = new FrameLayout(this);
-        b_2.u(517, 231, frameLayout79);
+        FrameLayoutFactory.placeFrameLayout(517, 231, frameLayout79);
         frameLayout79.setPadding(179, 164, 52, 91);
         linear.addView(frameLayout79);
         frameLayout79.setBackgroundColor(Color.parseColor("#028559"));
@@ -1393,12 +1393,12 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(viewFlipper124);
         viewFlipper124.setBackgroundColor(Color.parseColor("#e0183a"));
         imageView129 = new ImageView(this);
-        d_2.r(248, 916, imageView129);
+        AdLogger.placeImageView(248, 916, imageView129);
         imageView129.setPadding(64, 33, 134, 171);
         linear.addView(imageView129);
         imageView129.setBackgroundColor(Color.parseColor("#bfbdd7"));
         imageView134 = new ImageView(this);
-        d_2.r(1809, 1917, imageView134);
+        AdLogger.placeImageView(1809, 1917, imageView134);
         imageView134.setPadding(165, 184, 22, 67);
         linear.addView(imageView134);
         imageView134.setBackgroundColor(Color.parseColor("#30201f"));
@@ -1423,14 +1423,14 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(editText154);
         editText154.setBackgroundColor(Color.parseColor("#9aeec1"));
         frameLayout159 = new FrameLayout(this);
-        b_2.u(1235, 1862, frameLayout159);
+        FrameLayoutFactory.placeFrameLayout(1235, 1862, frameLayout159);
         // Left and right padding are both 77 px, 154 px in all, while top 37 px and bottom 186 px
         // differ by 149 px.
         frameLayout159.setPadding(77, 37, 77, 186);
         linear.addView(frameLayout159);
         frameLayout159.setBackgroundColor(Color.parseColor("#27376b"));
         imageView164 = new ImageView(this);
-        d_2.r(1334, 572, imageView164);
+        AdLogger.placeImageView(1334, 572, imageView164);
         imageView164.setPadding(138, 154, 47, 36);
         linear.addView(imageView164);
         imageView164.setBackgroundColor(Color.parseColor("#e2c4ac"));
@@ -1440,7 +1440,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(gridView169);
         gridView169.setBackgroundColor(Color.parseColor("#94dfba"));
         imageView174 = new ImageView(this);
-        d_2.r(951, 446, imageView174);
+        AdLogger.placeImageView(951, 446, imageView174);
         imageView174.setPadding(172, 26, 32, 189);
         linear.addView(imageView174);
         imageView174.setBackgroundColor(Color.parseColor("#51add1"));
@@ -1450,7 +1450,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(seekBar179);
         seekBar179.setBackgroundColor(Color.parseColor("#9173b9"));
         imageView184 = new ImageView(this);
-        d_2.r(1171, 1795, imageView184);
+        AdLogger.placeImageView(1171, 1795, imageView184);
         imageView184.setPadding(183, 39, 126, 126);
         linear.addView(imageView184);
         imageView184.setBackgroundColor(Color.parseColor("#e183e5"));
@@ -1460,7 +1460,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(scrollView189);
         scrollView189.setBackgroundColor(Color.parseColor("#d8494a"));
         imageView194 = new ImageView(this);
-        d_2.r(549, 1397, imageView194);
+        AdLogger.placeImageView(549, 1397, imageView194);
         imageView194.setPadding(134, 126, 80, 57);
         linear.addView(imageView194);
         imageView194.setBackgroundColor(Color.parseColor("#7141ca"));
@@ -1470,7 +1470,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(listView200);
         listView200.setBackgroundColor(Color.parseColor("#3192ea"));
         imageView205 = new ImageView(this);
-        d_2.r(748, 41, imageView205);
+        AdLogger.placeImageView(748, 41, imageView205);
         imageView205.setPadding(149, 155, 183, 80);
         linear.addView(imageView205);
         imageView205.setBackgroundColor(Color.parseColor("#46fbe0"));
@@ -1525,7 +1525,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(relativeLayout255);
         relativeLayout255.setBackgroundColor(Color.parseColor("#cd4835"));
         textView260 = new TextView(this);
-        d_2.w(textView260, 611, 1694);
+        AdLogger.placeTextView(textView260, 611, 1694);
         textView260.setPadding(113, 22, 53, 173);
         linear.addView(textView260);
         textView260.setBackgroundColor(Color.parseColor("#64e8ef"));
@@ -1572,12 +1572,12 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(button40);
         button40.setBackgroundColor(Color.parseColor("#548370"));
         linearLayout45 = new LinearLayout(this);
-        d_2.t(1302, linearLayout45, 1032);
+        AdLogger.placeLinearLayout(1302, linearLayout45, 1032);
         linearLayout45.setPadding(19, 173, 171, 71);
         linear.addView(linearLayout45);
         linearLayout45.setBackgroundColor(Color.parseColor("#8dfab5"));
         imageView50 = new ImageView(this);
-        d_2.r(1997, 301, imageView50);
+        AdLogger.placeImageView(1997, 301, imageView50);
         imageView50.setPadding(114, 54, 112, 9);
         linear.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#d2916b"));
@@ -1592,7 +1592,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(button60);
         button60.setBackgroundColor(Color.parseColor("#48643c"));
         linearLayout65 = new LinearLayout(this);
-        d_2.t(820, linearLayout65, 276);
+        AdLogger.placeLinearLayout(820, linearLayout65, 276);
         linearLayout65.setPadding(120, 87, 160, 9);
         linear.addView(linearLayout65);
         linearLayout65.setBackgroundColor(Color.parseColor("#0f015b"));
@@ -1617,7 +1617,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(button85);
         button85.setBackgroundColor(Color.parseColor("#a9d7b0"));
         imageView90 = new ImageView(this);
-        d_2.r(1149, 592, imageView90);
+        AdLogger.placeImageView(1149, 592, imageView90);
         imageView90.setPadding(37, 49, 56, 54);
         linear.addView(imageView90);
         imageView90.setBackgroundColor(Color.parseColor("#ee9252"));
@@ -1687,7 +1687,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(seekBar155);
         seekBar155.setBackgroundColor(Color.parseColor("#9d9d52"));
         textView160 = new TextView(this);
-        d_2.w(textView160, 27, 1368);
+        AdLogger.placeTextView(textView160, 27, 1368);
         textView160.setPadding(120, 95, 67, 78);
         linear.addView(textView160);
         textView160.setBackgroundColor(Color.parseColor("#ded933"));
@@ -1712,7 +1712,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(ratingBar180);
         ratingBar180.setBackgroundColor(Color.parseColor("#7375af"));
         linearLayout185 = new LinearLayout(this);
-        d_2.t(1479, linearLayout185, 259);
+        AdLogger.placeLinearLayout(1479, linearLayout185, 259);
         linearLayout185.setPadding(191, 176, 74, 16);
         linear.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#f39b7c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -169,8 +169,8 @@ public class ZvcnsbrkquoActivity extends Activity {
         tableLayout4 = new TableLayout(this);
         // The helper receives the view before it has a parent, so any LayoutParams it sets are
         // already in place when addView runs. The helpers do not share one argument order.
-        // ViewPlacer and b_2.u take (number, number, view), d_2.w takes (view, number, number),
-        // d_2.t takes (number, view, number) and d_2.r takes (number, number, view). Keep each
+        // ViewPlacer and FrameLayoutFactory.placeFrameLayout take (number, number, view), AdLogger.placeTextView takes (view, number, number),
+        // AdLogger.placeLinearLayout takes (number, view, number) and AdLogger.placeImageView takes (number, number, view). Keep each
         // call's order when editing numbers.
         ViewPlacer.placeTableLayout(455, 929, tableLayout4);
         // Padding is given in raw pixels (left, top, right, bottom), not dp, so its visual size
@@ -187,8 +187,8 @@ public class ZvcnsbrkquoActivity extends Activity {
         // padding set above is kept.
         tableLayout4.setBackgroundColor(Color.parseColor("#2b4338"));
         frameLayout6 = new FrameLayout(this);
-        // Argument order is (number, number, view), unlike the d_2 helpers below.
-        b_2.u(1812, 956, frameLayout6);
+        // Argument order is (number, number, view), unlike the AdLogger helpers below.
+        FrameLayoutFactory.placeFrameLayout(1812, 956, frameLayout6);
         frameLayout6.setPadding(17, 192, 20, 170);
         linearLayoutRoot.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#ed09cd"));
@@ -208,7 +208,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#cb8bc5"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(174, 1888, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(174, 1888, frameLayout7);
         frameLayout7.setPadding(54, 145, 165, 131);
         linearLayoutRoot.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#525435"));
@@ -268,14 +268,14 @@ public class ZvcnsbrkquoActivity extends Activity {
         // padding set two lines above.
         toggleButton1.setBackground(new CornerDrawable(15,(byte)0));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1847, 1252, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1847, 1252, frameLayout1);
         frameLayout1.setPadding(170, 183, 151, 58);
         linearLayoutRoot.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#eb9c1e"));
         textView1 = new TextView(this);
         // Argument order here is (view, number, number), unlike the placement calls on the other
         // widget types.
-        d_2.w(textView1, 1801, 1562);
+        AdLogger.placeTextView(textView1, 1801, 1562);
         textView1.setPadding(146, 182, 60, 1);
         linearLayoutRoot.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#e6c10d"));
@@ -292,7 +292,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#739897"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 829, 1096);
+        AdLogger.placeTextView(textView2, 829, 1096);
         textView2.setPadding(153, 151, 102, 58);
         linearLayoutRoot.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#13c94f"));
@@ -302,13 +302,13 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#ab0260"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1839, 293, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1839, 293, frameLayout2);
         frameLayout2.setPadding(150, 10, 53, 62);
         linearLayoutRoot.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#2a3beb"));
         linearLayout2 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between the two numbers.
-        d_2.t(539, linearLayout2, 1435);
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers.
+        AdLogger.placeLinearLayout(539, linearLayout2, 1435);
         linearLayout2.setPadding(180, 167, 131, 99);
         linearLayoutRoot.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#ee27d7"));
@@ -328,7 +328,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#7c6302"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 173, 1894);
+        AdLogger.placeTextView(textView4, 173, 1894);
         textView4.setPadding(57, 28, 20, 6);
         linearLayoutRoot.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#5faca1"));
@@ -343,17 +343,17 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#e80f6b"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 292, 71);
+        AdLogger.placeTextView(textView5, 292, 71);
         textView5.setPadding(3, 15, 146, 165);
         linearLayoutRoot.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#e23193"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(882, 999, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(882, 999, frameLayout3);
         frameLayout3.setPadding(165, 50, 26, 77);
         linearLayoutRoot.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#3c5435"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1332, 1014, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1332, 1014, frameLayout4);
         frameLayout4.setPadding(190, 101, 16, 15);
         linearLayoutRoot.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#e15f85"));
@@ -363,8 +363,8 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#c1ba8f"));
         imageView1 = new ImageView(this);
-        // d_2.r takes the view last, after the two numbers.
-        d_2.r(1014, 916, imageView1);
+        // AdLogger.placeImageView takes the view last, after the two numbers.
+        AdLogger.placeImageView(1014, 916, imageView1);
         imageView1.setPadding(167, 132, 111, 131);
         linearLayoutRoot.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#479268"));
@@ -394,9 +394,9 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#3dd058"));
         linearLayout7 = new LinearLayout(this);
-        // With 20 as its third argument, this is the smallest value passed to any d_2.t call in
+        // With 20 as its third argument, this is the smallest value passed to any AdLogger.placeLinearLayout call in
         // this method.
-        d_2.t(974, linearLayout7, 20);
+        AdLogger.placeLinearLayout(974, linearLayout7, 20);
         linearLayout7.setPadding(146, 63, 101, 153);
         linearLayoutRoot.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#de9e20"));
@@ -406,7 +406,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#8e4b0a"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 213, 698);
+        AdLogger.placeTextView(textView7, 213, 698);
         textView7.setPadding(104, 110, 95, 144);
         linearLayoutRoot.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#753c2b"));
@@ -456,7 +456,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#55ece9"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1539, 1384, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1539, 1384, frameLayout5);
         frameLayout5.setPadding(9, 46, 96, 152);
         linearLayoutRoot.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#322f4d"));
@@ -468,7 +468,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#6dc6b7"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(888, linearLayout8, 387);
+        AdLogger.placeLinearLayout(888, linearLayout8, 387);
         linearLayout8.setPadding(147, 160, 50, 63);
         linearLayoutRoot.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#438955"));
@@ -508,7 +508,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#6a65bb"));
         imageView3 = new ImageView(this);
-        d_2.r(787, 240, imageView3);
+        AdLogger.placeImageView(787, 240, imageView3);
         imageView3.setPadding(155, 114, 32, 92);
         linearLayoutRoot.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#1f896a"));
@@ -518,7 +518,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#3e4378"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1227, 743);
+        AdLogger.placeTextView(textView8, 1227, 743);
         textView8.setPadding(194, 115, 87, 117);
         linearLayoutRoot.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#c56085"));
@@ -560,7 +560,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#f9aeed"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1000, linearLayout1, 813);
+        AdLogger.placeLinearLayout(1000, linearLayout1, 813);
         linearLayout1.setPadding(118, 150, 64, 169);
         linearLayoutRoot.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#96aa18"));
@@ -577,12 +577,12 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#8b02bf"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 77, 932);
+        AdLogger.placeTextView(textView3, 77, 932);
         textView3.setPadding(87, 176, 164, 67);
         linearLayoutRoot.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1a34e3"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(138, linearLayout3, 76);
+        AdLogger.placeLinearLayout(138, linearLayout3, 76);
         linearLayout3.setPadding(110, 131, 109, 51);
         linearLayoutRoot.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b375ca"));
@@ -617,7 +617,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#c339cb"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1967, linearLayout4, 606);
+        AdLogger.placeLinearLayout(1967, linearLayout4, 606);
         linearLayout4.setPadding(65, 103, 158, 168);
         linearLayoutRoot.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#44e33c"));
@@ -632,13 +632,13 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#da9f5c"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1001, linearLayout5, 943);
+        AdLogger.placeLinearLayout(1001, linearLayout5, 943);
         // A bottom padding of 0 leaves no inset below this view's content.
         linearLayout5.setPadding(116, 169, 104, 0);
         linearLayoutRoot.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#a6cb1c"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1331, linearLayout6, 201);
+        AdLogger.placeLinearLayout(1331, linearLayout6, 201);
         linearLayout6.setPadding(126, 159, 24, 12);
         linearLayoutRoot.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#baabc6"));
@@ -653,12 +653,12 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#70ab7e"));
         imageView2 = new ImageView(this);
-        d_2.r(1165, 894, imageView2);
+        AdLogger.placeImageView(1165, 894, imageView2);
         imageView2.setPadding(83, 159, 128, 23);
         linearLayoutRoot.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#598101"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1733, 498);
+        AdLogger.placeTextView(textView6, 1733, 498);
         textView6.setPadding(104, 188, 107, 46);
         linearLayoutRoot.addView(textView6);
         // This is the last child added, so it is laid out at the bottom of the root, below every

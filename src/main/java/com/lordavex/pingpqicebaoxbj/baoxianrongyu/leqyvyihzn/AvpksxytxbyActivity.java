@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -258,10 +258,10 @@ public class AvpksxytxbyActivity extends Activity {
         // background. Padding is in raw pixels, not dp, in the order left, top, right, bottom.
         // Here the content area is 89 + 72 = 161 px narrower and 45 + 181 = 226 px shorter than
         // the view.
-        imageView1314 = new ImageView(this); d_2.r(125, 1207, imageView1314); imageView1314.setPadding(89, 45, 72, 181); root.addView(imageView1314); imageView1314.setBackgroundColor(Color.parseColor("#4d5d92"));
-        // d_2.t takes the view as its middle argument, between two ints, unlike the ViewPlacer
+        imageView1314 = new ImageView(this); AdLogger.placeImageView(125, 1207, imageView1314); imageView1314.setPadding(89, 45, 72, 181); root.addView(imageView1314); imageView1314.setBackgroundColor(Color.parseColor("#4d5d92"));
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints, unlike the ViewPlacer
         // calls, which take it last. Keep that order when editing these lines.
-        linearLayout1318 = new LinearLayout(this); d_2.t(1202, linearLayout1318, 155); linearLayout1318.setPadding(182, 40, 197, 92); root.addView(linearLayout1318); linearLayout1318.setBackgroundColor(Color.parseColor("#514c45"));
+        linearLayout1318 = new LinearLayout(this); AdLogger.placeLinearLayout(1202, linearLayout1318, 155); linearLayout1318.setPadding(182, 40, 197, 92); root.addView(linearLayout1318); linearLayout1318.setBackgroundColor(Color.parseColor("#514c45"));
         // The background is set after the padding on purpose. setBackgroundColor installs a
         // ColorDrawable, which reports no padding, so the values set just before survive. A
         // background drawable that does report padding would overwrite them. On a ToggleButton,
@@ -283,9 +283,9 @@ public class AvpksxytxbyActivity extends Activity {
         // On an EditText the default background carries the underline and focus states. A plain
         // colour replaces all of that.
         editText1354 = new EditText(this); ViewPlacer.placeEditText(1999, 522, editText1354); editText1354.setPadding(117, 189, 66, 175); root.addView(editText1354); editText1354.setBackgroundColor(Color.parseColor("#2a1d3c"));
-        // b_2.u takes two ints and then the view, the same order as the ViewPlacer calls, not the
-        // order used by d_2.t.
-        frameLayout1358 = new FrameLayout(this); b_2.u(1293, 1942, frameLayout1358); frameLayout1358.setPadding(12, 66, 130, 129); root.addView(frameLayout1358); frameLayout1358.setBackgroundColor(Color.parseColor("#20d9f8"));
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls, not the
+        // order used by AdLogger.placeLinearLayout.
+        frameLayout1358 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1293, 1942, frameLayout1358); frameLayout1358.setPadding(12, 66, 130, 129); root.addView(frameLayout1358); frameLayout1358.setBackgroundColor(Color.parseColor("#20d9f8"));
         // On a Button, the plain colour replaces the default background and with it the visual
         // pressed and focused feedback. Button1362 is the thirteenth and last view of the first
         // group. The padding totals 122 px horizontally and 230 px vertically.
@@ -294,23 +294,23 @@ public class AvpksxytxbyActivity extends Activity {
         // These views are appended after the 13 above, so they appear below them on screen.
         // linearLayout1175 is child index 13 of root. Screen order follows these lines, not the
         // numeric order of the field names or the order of their declarations.
-        linearLayout1175 = new LinearLayout(this); d_2.t(1367, linearLayout1175, 1482); linearLayout1175.setPadding(30, 103, 153, 23); root.addView(linearLayout1175); linearLayout1175.setBackgroundColor(Color.parseColor("#3514df"));
+        linearLayout1175 = new LinearLayout(this); AdLogger.placeLinearLayout(1367, linearLayout1175, 1482); linearLayout1175.setPadding(30, 103, 153, 23); root.addView(linearLayout1175); linearLayout1175.setBackgroundColor(Color.parseColor("#3514df"));
         // This is the only view given a CornerDrawable instead of a plain colour.
         // View.setBackground replaces the padding just set if that drawable reports padding of its
         // own. The padding 0, 27, 18, 13 only holds if it reports none.
         progressBar1179 = new ProgressBar(this); ViewPlacer.placeProgressBar(1076, 362, progressBar1179); progressBar1179.setPadding(0, 27, 18, 13); root.addView(progressBar1179); progressBar1179.setBackground(new CornerDrawable(4));
-        frameLayout1183 = new FrameLayout(this); b_2.u(981, 908, frameLayout1183); frameLayout1183.setPadding(13, 58, 70, 174); root.addView(frameLayout1183); frameLayout1183.setBackgroundColor(Color.parseColor("#eec8a7"));
-        linearLayout1187 = new LinearLayout(this); d_2.t(448, linearLayout1187, 937); linearLayout1187.setPadding(136, 69, 156, 165); root.addView(linearLayout1187); linearLayout1187.setBackgroundColor(Color.parseColor("#92cf1d"));
+        frameLayout1183 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(981, 908, frameLayout1183); frameLayout1183.setPadding(13, 58, 70, 174); root.addView(frameLayout1183); frameLayout1183.setBackgroundColor(Color.parseColor("#eec8a7"));
+        linearLayout1187 = new LinearLayout(this); AdLogger.placeLinearLayout(448, linearLayout1187, 937); linearLayout1187.setPadding(136, 69, 156, 165); root.addView(linearLayout1187); linearLayout1187.setBackgroundColor(Color.parseColor("#92cf1d"));
         editText1191 = new EditText(this); ViewPlacer.placeEditText(1891, 1112, editText1191); editText1191.setPadding(3, 63, 89, 114); root.addView(editText1191); editText1191.setBackgroundColor(Color.parseColor("#6b40d0"));
-        linearLayout1195 = new LinearLayout(this); d_2.t(1482, linearLayout1195, 870); linearLayout1195.setPadding(173, 28, 165, 26); root.addView(linearLayout1195); linearLayout1195.setBackgroundColor(Color.parseColor("#d90775"));
+        linearLayout1195 = new LinearLayout(this); AdLogger.placeLinearLayout(1482, linearLayout1195, 870); linearLayout1195.setPadding(173, 28, 165, 26); root.addView(linearLayout1195); linearLayout1195.setBackgroundColor(Color.parseColor("#d90775"));
         gridView1199 = new GridView(this); ViewPlacer.placeGridView(160, 559, gridView1199); gridView1199.setPadding(22, 179, 146, 156); root.addView(gridView1199); gridView1199.setBackgroundColor(Color.parseColor("#31a25e"));
-        linearLayout1203 = new LinearLayout(this); d_2.t(863, linearLayout1203, 987); linearLayout1203.setPadding(59, 139, 191, 13); root.addView(linearLayout1203); linearLayout1203.setBackgroundColor(Color.parseColor("#1f1310"));
+        linearLayout1203 = new LinearLayout(this); AdLogger.placeLinearLayout(863, linearLayout1203, 987); linearLayout1203.setPadding(59, 139, 191, 13); root.addView(linearLayout1203); linearLayout1203.setBackgroundColor(Color.parseColor("#1f1310"));
         progressBar1207 = new ProgressBar(this); ViewPlacer.placeProgressBar(1223, 1894, progressBar1207); progressBar1207.setPadding(94, 98, 60, 88); root.addView(progressBar1207); progressBar1207.setBackgroundColor(Color.parseColor("#624c8d"));
         // With no time set, a TimePicker starts at the current time of the device.
         timePicker1211 = new TimePicker(this); ViewPlacer.placeTimePicker(183, 1976, timePicker1211); timePicker1211.setPadding(26, 29, 176, 78); root.addView(timePicker1211); timePicker1211.setBackgroundColor(Color.parseColor("#d66bcf"));
-        // d_2.w takes the view first, followed by two ints. It is the third argument order used by
+        // AdLogger.placeTextView takes the view first, followed by two ints. It is the third argument order used by
         // the helpers in this method.
-        textView1215 = new TextView(this); d_2.w(textView1215, 1105, 345); textView1215.setPadding(13, 17, 134, 193); root.addView(textView1215); textView1215.setBackgroundColor(Color.parseColor("#626cdf"));
+        textView1215 = new TextView(this); AdLogger.placeTextView(textView1215, 1105, 345); textView1215.setPadding(13, 17, 134, 193); root.addView(textView1215); textView1215.setBackgroundColor(Color.parseColor("#626cdf"));
         // A SeekBar defaults to a range of 0 to 100 with progress 0. Neither is changed here.
         seekBar1219 = new SeekBar(this); ViewPlacer.placeSeekBar(192, 199, seekBar1219); seekBar1219.setPadding(103, 37, 141, 5); root.addView(seekBar1219); seekBar1219.setBackgroundColor(Color.parseColor("#80149a"));
         seekBar1223 = new SeekBar(this); ViewPlacer.placeSeekBar(44, 239, seekBar1223); seekBar1223.setPadding(199, 154, 47, 61); root.addView(seekBar1223); seekBar1223.setBackgroundColor(Color.parseColor("#916aea"));
@@ -321,10 +321,10 @@ public class AvpksxytxbyActivity extends Activity {
         viewFlipper1235 = new ViewFlipper(this); ViewPlacer.placeViewFlipper(1289, 550, viewFlipper1235); viewFlipper1235.setPadding(92, 56, 52, 29); root.addView(viewFlipper1235); viewFlipper1235.setBackgroundColor(Color.parseColor("#7890df"));
         spinner1239 = new Spinner(this); ViewPlacer.placeSpinner(1536, 353, spinner1239); spinner1239.setPadding(55, 45, 37, 22); root.addView(spinner1239); spinner1239.setBackgroundColor(Color.parseColor("#0baf3d"));
         listView1243 = new ListView(this); ViewPlacer.placeListView(1291, 475, listView1243); listView1243.setPadding(22, 115, 148, 146); root.addView(listView1243); listView1243.setBackgroundColor(Color.parseColor("#1c79b8"));
-        frameLayout1247 = new FrameLayout(this); b_2.u(1708, 1245, frameLayout1247); frameLayout1247.setPadding(87, 145, 69, 130); root.addView(frameLayout1247); frameLayout1247.setBackgroundColor(Color.parseColor("#4bbc83"));
+        frameLayout1247 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1708, 1245, frameLayout1247); frameLayout1247.setPadding(87, 145, 69, 130); root.addView(frameLayout1247); frameLayout1247.setBackgroundColor(Color.parseColor("#4bbc83"));
         editText1251 = new EditText(this); ViewPlacer.placeEditText(1904, 1374, editText1251); editText1251.setPadding(157, 157, 152, 133); root.addView(editText1251); editText1251.setBackgroundColor(Color.parseColor("#7af956"));
         checkBox1255 = new CheckBox(this); ViewPlacer.placeCheckBox(1072, 891, checkBox1255); checkBox1255.setPadding(87, 165, 150, 188); root.addView(checkBox1255); checkBox1255.setBackgroundColor(Color.parseColor("#d02e5b"));
-        linearLayout1259 = new LinearLayout(this); d_2.t(1837, linearLayout1259, 1436); linearLayout1259.setPadding(95, 102, 88, 73); root.addView(linearLayout1259); linearLayout1259.setBackgroundColor(Color.parseColor("#8748e8"));
+        linearLayout1259 = new LinearLayout(this); AdLogger.placeLinearLayout(1837, linearLayout1259, 1436); linearLayout1259.setPadding(95, 102, 88, 73); root.addView(linearLayout1259); linearLayout1259.setBackgroundColor(Color.parseColor("#8748e8"));
         timePicker1263 = new TimePicker(this); ViewPlacer.placeTimePicker(689, 1125, timePicker1263); timePicker1263.setPadding(174, 98, 139, 76); root.addView(timePicker1263); timePicker1263.setBackgroundColor(Color.parseColor("#9f1efa"));
         relativeLayout1266 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(186, 937, relativeLayout1266); relativeLayout1266.setPadding(163, 82, 31, 67); root.addView(relativeLayout1266); relativeLayout1266.setBackgroundColor(Color.parseColor("#30f0e1"));
         timePicker1269 = new TimePicker(this); ViewPlacer.placeTimePicker(41, 798, timePicker1269); timePicker1269.setPadding(187, 62, 7, 141); root.addView(timePicker1269); timePicker1269.setBackgroundColor(Color.parseColor("#7ba9de"));
@@ -340,18 +340,18 @@ public class AvpksxytxbyActivity extends Activity {
         gridView1290 = new GridView(this); ViewPlacer.placeGridView(141, 880, gridView1290); gridView1290.setPadding(12, 95, 190, 116); root.addView(gridView1290); gridView1290.setBackgroundColor(Color.parseColor("#d822dd"));
         editText1293 = new EditText(this); ViewPlacer.placeEditText(1982, 1371, editText1293); editText1293.setPadding(150, 113, 29, 27); root.addView(editText1293); editText1293.setBackgroundColor(Color.parseColor("#183b99"));
         viewFlipper1296 = new ViewFlipper(this); ViewPlacer.placeViewFlipper(1091, 403, viewFlipper1296); viewFlipper1296.setPadding(3, 145, 191, 70); root.addView(viewFlipper1296); viewFlipper1296.setBackgroundColor(Color.parseColor("#6baddb"));
-        textView1299 = new TextView(this); d_2.w(textView1299, 223, 583); textView1299.setPadding(163, 163, 66, 129); root.addView(textView1299); textView1299.setBackgroundColor(Color.parseColor("#021be2"));
+        textView1299 = new TextView(this); AdLogger.placeTextView(textView1299, 223, 583); textView1299.setPadding(163, 163, 66, 129); root.addView(textView1299); textView1299.setBackgroundColor(Color.parseColor("#021be2"));
         // With no date set, a DatePicker starts at the current date of the device.
         datePicker1302 = new DatePicker(this); ViewPlacer.placeDatePicker(1713, 1611, datePicker1302); datePicker1302.setPadding(10, 6, 120, 189); root.addView(datePicker1302); datePicker1302.setBackgroundColor(Color.parseColor("#016628"));
         listView1305 = new ListView(this); ViewPlacer.placeListView(1525, 1044, listView1305); listView1305.setPadding(41, 97, 94, 181); root.addView(listView1305); listView1305.setBackgroundColor(Color.parseColor("#51c84e"));
-        textView1308 = new TextView(this); d_2.w(textView1308, 1885, 1957); textView1308.setPadding(68, 108, 124, 150); root.addView(textView1308); textView1308.setBackgroundColor(Color.parseColor("#c058e7"));
+        textView1308 = new TextView(this); AdLogger.placeTextView(textView1308, 1885, 1957); textView1308.setPadding(68, 108, 124, 150); root.addView(textView1308); textView1308.setBackgroundColor(Color.parseColor("#c058e7"));
         spinner1311 = new Spinner(this); ViewPlacer.placeSpinner(38, 877, spinner1311); spinner1311.setPadding(7, 132, 74, 136); root.addView(spinner1311); spinner1311.setBackgroundColor(Color.parseColor("#6bcef7"));
         // A ScrollView accepts at most one direct child. Adding a second one throws
         // IllegalStateException, so any content for it has to go inside a single container.
         scrollView1315 = new ScrollView(this); ViewPlacer.placeScrollView(943, 518, scrollView1315); scrollView1315.setPadding(154, 178, 12, 11); root.addView(scrollView1315); scrollView1315.setBackgroundColor(Color.parseColor("#82070b"));
-        textView1319 = new TextView(this); d_2.w(textView1319, 1339, 1572); textView1319.setPadding(133, 57, 36, 194); root.addView(textView1319); textView1319.setBackgroundColor(Color.parseColor("#7ced06"));
-        linearLayout1323 = new LinearLayout(this); d_2.t(1935, linearLayout1323, 639); linearLayout1323.setPadding(77, 186, 29, 166); root.addView(linearLayout1323); linearLayout1323.setBackgroundColor(Color.parseColor("#c9883e"));
-        imageView1327 = new ImageView(this); d_2.r(927, 1206, imageView1327); imageView1327.setPadding(20, 110, 199, 48); root.addView(imageView1327); imageView1327.setBackgroundColor(Color.parseColor("#d17bc7"));
+        textView1319 = new TextView(this); AdLogger.placeTextView(textView1319, 1339, 1572); textView1319.setPadding(133, 57, 36, 194); root.addView(textView1319); textView1319.setBackgroundColor(Color.parseColor("#7ced06"));
+        linearLayout1323 = new LinearLayout(this); AdLogger.placeLinearLayout(1935, linearLayout1323, 639); linearLayout1323.setPadding(77, 186, 29, 166); root.addView(linearLayout1323); linearLayout1323.setBackgroundColor(Color.parseColor("#c9883e"));
+        imageView1327 = new ImageView(this); AdLogger.placeImageView(927, 1206, imageView1327); imageView1327.setPadding(20, 110, 199, 48); root.addView(imageView1327); imageView1327.setBackgroundColor(Color.parseColor("#d17bc7"));
         spinner1331 = new Spinner(this); ViewPlacer.placeSpinner(1211, 1369, spinner1331); spinner1331.setPadding(32, 119, 94, 62); root.addView(spinner1331); spinner1331.setBackgroundColor(Color.parseColor("#253dcf"));
         timePicker1335 = new TimePicker(this); ViewPlacer.placeTimePicker(1599, 169, timePicker1335); timePicker1335.setPadding(90, 195, 45, 80); root.addView(timePicker1335); timePicker1335.setBackgroundColor(Color.parseColor("#8c70bd"));
         ratingBar1339 = new RatingBar(this); ViewPlacer.placeRatingBar(1711, 983, ratingBar1339); ratingBar1339.setPadding(71, 86, 184, 79); root.addView(ratingBar1339); ratingBar1339.setBackgroundColor(Color.parseColor("#d9685f"));
@@ -365,7 +365,7 @@ public class AvpksxytxbyActivity extends Activity {
         // Here that is 176 + 199 = 375 px of horizontal padding and an opaque 0xFFCE9285
         // background. Color.parseColor throws IllegalArgumentException on a malformed string. That
         // aborts onCreate and leaves this field and every field after it null.
-        textView1176 = new TextView(this); d_2.w(textView1176, 578, 1507); textView1176.setPadding(176, 76, 199, 87); root.addView(textView1176); textView1176.setBackgroundColor(Color.parseColor("#ce9285"));
+        textView1176 = new TextView(this); AdLogger.placeTextView(textView1176, 578, 1507); textView1176.setPadding(176, 76, 199, 87); root.addView(textView1176); textView1176.setBackgroundColor(Color.parseColor("#ce9285"));
         tableLayout1180 = new TableLayout(this); ViewPlacer.placeTableLayout(156, 818, tableLayout1180); tableLayout1180.setPadding(165, 127, 64, 40); root.addView(tableLayout1180); tableLayout1180.setBackgroundColor(Color.parseColor("#6c8c73"));
         scrollView1184 = new ScrollView(this); ViewPlacer.placeScrollView(303, 454, scrollView1184); scrollView1184.setPadding(113, 49, 8, 47); root.addView(scrollView1184); scrollView1184.setBackgroundColor(Color.parseColor("#d98490"));
         toggleButton1188 = new ToggleButton(this); ViewPlacer.placeToggleButton(1790, 1076, toggleButton1188); toggleButton1188.setPadding(73, 19, 12, 53); root.addView(toggleButton1188); toggleButton1188.setBackgroundColor(Color.parseColor("#5b20ce"));
@@ -379,15 +379,15 @@ public class AvpksxytxbyActivity extends Activity {
         timePicker1220 = new TimePicker(this); ViewPlacer.placeTimePicker(419, 1458, timePicker1220); timePicker1220.setPadding(153, 168, 79, 168); root.addView(timePicker1220); timePicker1220.setBackgroundColor(Color.parseColor("#a6d692"));
         checkBox1224 = new CheckBox(this); ViewPlacer.placeCheckBox(1963, 1498, checkBox1224); checkBox1224.setPadding(84, 156, 195, 27); root.addView(checkBox1224); checkBox1224.setBackgroundColor(Color.parseColor("#a3fcc9"));
         checkBox1228 = new CheckBox(this); ViewPlacer.placeCheckBox(501, 101, checkBox1228); checkBox1228.setPadding(31, 60, 108, 55); root.addView(checkBox1228); checkBox1228.setBackgroundColor(Color.parseColor("#e85ef8"));
-        linearLayout1232 = new LinearLayout(this); d_2.t(1914, linearLayout1232, 664); linearLayout1232.setPadding(94, 56, 78, 67); root.addView(linearLayout1232); linearLayout1232.setBackgroundColor(Color.parseColor("#5843fc"));
+        linearLayout1232 = new LinearLayout(this); AdLogger.placeLinearLayout(1914, linearLayout1232, 664); linearLayout1232.setPadding(94, 56, 78, 67); root.addView(linearLayout1232); linearLayout1232.setBackgroundColor(Color.parseColor("#5843fc"));
         spinner1236 = new Spinner(this); ViewPlacer.placeSpinner(1338, 476, spinner1236); spinner1236.setPadding(0, 194, 5, 28); root.addView(spinner1236); spinner1236.setBackgroundColor(Color.parseColor("#6764d2"));
-        imageView1240 = new ImageView(this); d_2.r(1608, 1896, imageView1240); imageView1240.setPadding(60, 142, 131, 56); root.addView(imageView1240); imageView1240.setBackgroundColor(Color.parseColor("#cf2749"));
+        imageView1240 = new ImageView(this); AdLogger.placeImageView(1608, 1896, imageView1240); imageView1240.setPadding(60, 142, 131, 56); root.addView(imageView1240); imageView1240.setBackgroundColor(Color.parseColor("#cf2749"));
         editText1244 = new EditText(this); ViewPlacer.placeEditText(1896, 1283, editText1244); editText1244.setPadding(144, 23, 163, 104); root.addView(editText1244); editText1244.setBackgroundColor(Color.parseColor("#f2eb30"));
         tableLayout1248 = new TableLayout(this); ViewPlacer.placeTableLayout(13, 113, tableLayout1248); tableLayout1248.setPadding(132, 112, 131, 194); root.addView(tableLayout1248); tableLayout1248.setBackgroundColor(Color.parseColor("#f0acf6"));
         timePicker1252 = new TimePicker(this); ViewPlacer.placeTimePicker(1815, 1985, timePicker1252); timePicker1252.setPadding(142, 92, 145, 65); root.addView(timePicker1252); timePicker1252.setBackgroundColor(Color.parseColor("#0d7bbe"));
-        imageView1256 = new ImageView(this); d_2.r(0, 1816, imageView1256); imageView1256.setPadding(88, 195, 100, 34); root.addView(imageView1256); imageView1256.setBackgroundColor(Color.parseColor("#8ba44f"));
+        imageView1256 = new ImageView(this); AdLogger.placeImageView(0, 1816, imageView1256); imageView1256.setPadding(88, 195, 100, 34); root.addView(imageView1256); imageView1256.setBackgroundColor(Color.parseColor("#8ba44f"));
         timePicker1260 = new TimePicker(this); ViewPlacer.placeTimePicker(752, 613, timePicker1260); timePicker1260.setPadding(148, 129, 75, 165); root.addView(timePicker1260); timePicker1260.setBackgroundColor(Color.parseColor("#1963d3"));
-        imageView1264 = new ImageView(this); d_2.r(158, 409, imageView1264); imageView1264.setPadding(16, 44, 58, 166); root.addView(imageView1264); imageView1264.setBackgroundColor(Color.parseColor("#6fd84f"));
+        imageView1264 = new ImageView(this); AdLogger.placeImageView(158, 409, imageView1264); imageView1264.setPadding(16, 44, 58, 166); root.addView(imageView1264); imageView1264.setBackgroundColor(Color.parseColor("#6fd84f"));
         radioButton1267 = new RadioButton(this); ViewPlacer.placeRadioButton(990, 1641, radioButton1267); radioButton1267.setPadding(93, 179, 159, 54); root.addView(radioButton1267); radioButton1267.setBackgroundColor(Color.parseColor("#953231"));
         seekBar1270 = new SeekBar(this); ViewPlacer.placeSeekBar(1842, 1610, seekBar1270); seekBar1270.setPadding(58, 134, 52, 90); root.addView(seekBar1270); seekBar1270.setBackgroundColor(Color.parseColor("#1f77b2"));
         datePicker1273 = new DatePicker(this); ViewPlacer.placeDatePicker(1152, 1617, datePicker1273); datePicker1273.setPadding(102, 6, 175, 71); root.addView(datePicker1273); datePicker1273.setBackgroundColor(Color.parseColor("#adcd7c"));
@@ -403,30 +403,30 @@ public class AvpksxytxbyActivity extends Activity {
         relativeLayout1303 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(794, 413, relativeLayout1303); relativeLayout1303.setPadding(27, 182, 18, 78); root.addView(relativeLayout1303); relativeLayout1303.setBackgroundColor(Color.parseColor("#baf837"));
         button1306 = new Button(this); ViewPlacer.placeButton(595, 1158, button1306); button1306.setPadding(185, 97, 7, 14); root.addView(button1306); button1306.setBackgroundColor(Color.parseColor("#28faea"));
         radioButton1309 = new RadioButton(this); ViewPlacer.placeRadioButton(1729, 865, radioButton1309); radioButton1309.setPadding(169, 140, 150, 33); root.addView(radioButton1309); radioButton1309.setBackgroundColor(Color.parseColor("#04afe3"));
-        imageView1312 = new ImageView(this); d_2.r(1711, 1864, imageView1312); imageView1312.setPadding(88, 180, 196, 158); root.addView(imageView1312); imageView1312.setBackgroundColor(Color.parseColor("#ccd9da"));
+        imageView1312 = new ImageView(this); AdLogger.placeImageView(1711, 1864, imageView1312); imageView1312.setPadding(88, 180, 196, 158); root.addView(imageView1312); imageView1312.setBackgroundColor(Color.parseColor("#ccd9da"));
         seekBar1316 = new SeekBar(this); ViewPlacer.placeSeekBar(1011, 1020, seekBar1316); seekBar1316.setPadding(18, 114, 2, 25); root.addView(seekBar1316); seekBar1316.setBackgroundColor(Color.parseColor("#871a79"));
         relativeLayout1320 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(991, 1755, relativeLayout1320); relativeLayout1320.setPadding(9, 137, 19, 167); root.addView(relativeLayout1320); relativeLayout1320.setBackgroundColor(Color.parseColor("#ccf13a"));
         editText1324 = new EditText(this); ViewPlacer.placeEditText(1358, 659, editText1324); editText1324.setPadding(174, 189, 48, 167); root.addView(editText1324); editText1324.setBackgroundColor(Color.parseColor("#b28711"));
         tableLayout1328 = new TableLayout(this); ViewPlacer.placeTableLayout(1746, 671, tableLayout1328); tableLayout1328.setPadding(19, 196, 198, 96); root.addView(tableLayout1328); tableLayout1328.setBackgroundColor(Color.parseColor("#0d380f"));
-        textView1332 = new TextView(this); d_2.w(textView1332, 1234, 915); textView1332.setPadding(106, 92, 185, 162); root.addView(textView1332); textView1332.setBackgroundColor(Color.parseColor("#4a4289"));
+        textView1332 = new TextView(this); AdLogger.placeTextView(textView1332, 1234, 915); textView1332.setPadding(106, 92, 185, 162); root.addView(textView1332); textView1332.setBackgroundColor(Color.parseColor("#4a4289"));
         gridView1336 = new GridView(this); ViewPlacer.placeGridView(1592, 543, gridView1336); gridView1336.setPadding(31, 193, 177, 155); root.addView(gridView1336); gridView1336.setBackgroundColor(Color.parseColor("#e624d4"));
         tableLayout1340 = new TableLayout(this); ViewPlacer.placeTableLayout(880, 725, tableLayout1340); tableLayout1340.setPadding(88, 25, 130, 167); root.addView(tableLayout1340); tableLayout1340.setBackgroundColor(Color.parseColor("#3f68b4"));
         switch1344 = new Switch(this); ViewPlacer.placeSwitch(165, 1488, switch1344); switch1344.setPadding(197, 6, 34, 20); root.addView(switch1344); switch1344.setBackgroundColor(Color.parseColor("#affbda"));
         checkBox1348 = new CheckBox(this); ViewPlacer.placeCheckBox(972, 1419, checkBox1348); checkBox1348.setPadding(35, 136, 43, 184); root.addView(checkBox1348); checkBox1348.setBackgroundColor(Color.parseColor("#69978f"));
-        linearLayout1352 = new LinearLayout(this); d_2.t(1739, linearLayout1352, 930); linearLayout1352.setPadding(187, 116, 24, 137); root.addView(linearLayout1352); linearLayout1352.setBackgroundColor(Color.parseColor("#9e4857"));
+        linearLayout1352 = new LinearLayout(this); AdLogger.placeLinearLayout(1739, linearLayout1352, 930); linearLayout1352.setPadding(187, 116, 24, 137); root.addView(linearLayout1352); linearLayout1352.setBackgroundColor(Color.parseColor("#9e4857"));
         gridView1356 = new GridView(this); ViewPlacer.placeGridView(92, 559, gridView1356); gridView1356.setPadding(168, 77, 84, 64); root.addView(gridView1356); gridView1356.setBackgroundColor(Color.parseColor("#ed1e03"));
         relativeLayout1360 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1284, 1484, relativeLayout1360); relativeLayout1360.setPadding(134, 182, 69, 146); root.addView(relativeLayout1360); relativeLayout1360.setBackgroundColor(Color.parseColor("#a94cc5"));
-        linearLayout1364 = new LinearLayout(this); d_2.t(120, linearLayout1364, 105); linearLayout1364.setPadding(151, 72, 63, 76); root.addView(linearLayout1364); linearLayout1364.setBackgroundColor(Color.parseColor("#cc984d"));
+        linearLayout1364 = new LinearLayout(this); AdLogger.placeLinearLayout(120, linearLayout1364, 105); linearLayout1364.setPadding(151, 72, 63, 76); root.addView(linearLayout1364); linearLayout1364.setBackgroundColor(Color.parseColor("#cc984d"));
         checkBox1177 = new CheckBox(this); ViewPlacer.placeCheckBox(678, 275, checkBox1177); checkBox1177.setPadding(55, 183, 156, 177); root.addView(checkBox1177); checkBox1177.setBackgroundColor(Color.parseColor("#3338fc"));
         relativeLayout1181 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1400, 1545, relativeLayout1181); relativeLayout1181.setPadding(0, 35, 177, 123); root.addView(relativeLayout1181); relativeLayout1181.setBackgroundColor(Color.parseColor("#3b7b45"));
         switch1185 = new Switch(this); ViewPlacer.placeSwitch(1085, 882, switch1185); switch1185.setPadding(169, 190, 188, 122); root.addView(switch1185); switch1185.setBackgroundColor(Color.parseColor("#672f9b"));
         scrollView1189 = new ScrollView(this); ViewPlacer.placeScrollView(842, 791, scrollView1189); scrollView1189.setPadding(167, 1, 89, 189); root.addView(scrollView1189); scrollView1189.setBackgroundColor(Color.parseColor("#a2daa1"));
         ratingBar1193 = new RatingBar(this); ViewPlacer.placeRatingBar(1605, 1457, ratingBar1193); ratingBar1193.setPadding(118, 163, 52, 19); root.addView(ratingBar1193); ratingBar1193.setBackgroundColor(Color.parseColor("#4ca920"));
         listView1197 = new ListView(this); ViewPlacer.placeListView(1882, 489, listView1197); listView1197.setPadding(89, 88, 176, 93); root.addView(listView1197); listView1197.setBackgroundColor(Color.parseColor("#e3f985"));
-        frameLayout1201 = new FrameLayout(this); b_2.u(1422, 1762, frameLayout1201); frameLayout1201.setPadding(189, 186, 149, 59); root.addView(frameLayout1201); frameLayout1201.setBackgroundColor(Color.parseColor("#f3a9a7"));
+        frameLayout1201 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1422, 1762, frameLayout1201); frameLayout1201.setPadding(189, 186, 149, 59); root.addView(frameLayout1201); frameLayout1201.setBackgroundColor(Color.parseColor("#f3a9a7"));
         checkBox1205 = new CheckBox(this); ViewPlacer.placeCheckBox(1672, 1739, checkBox1205); checkBox1205.setPadding(125, 111, 136, 49); root.addView(checkBox1205); checkBox1205.setBackgroundColor(Color.parseColor("#5e6198"));
         switch1209 = new Switch(this); ViewPlacer.placeSwitch(727, 654, switch1209); switch1209.setPadding(151, 150, 140, 61); root.addView(switch1209); switch1209.setBackgroundColor(Color.parseColor("#cbaa03"));
-        imageView1213 = new ImageView(this); d_2.r(1286, 1735, imageView1213); imageView1213.setPadding(133, 7, 94, 136); root.addView(imageView1213); imageView1213.setBackgroundColor(Color.parseColor("#21af70"));
+        imageView1213 = new ImageView(this); AdLogger.placeImageView(1286, 1735, imageView1213); imageView1213.setPadding(133, 7, 94, 136); root.addView(imageView1213); imageView1213.setBackgroundColor(Color.parseColor("#21af70"));
         tableLayout1217 = new TableLayout(this); ViewPlacer.placeTableLayout(84, 1706, tableLayout1217); tableLayout1217.setPadding(70, 70, 126, 61); root.addView(tableLayout1217); tableLayout1217.setBackgroundColor(Color.parseColor("#045a3c"));
         button1221 = new Button(this); ViewPlacer.placeButton(1896, 718, button1221); button1221.setPadding(155, 19, 24, 65); root.addView(button1221); button1221.setBackgroundColor(Color.parseColor("#4f3879"));
         switch1225 = new Switch(this); ViewPlacer.placeSwitch(905, 1607, switch1225); switch1225.setPadding(102, 10, 10, 17); root.addView(switch1225); switch1225.setBackgroundColor(Color.parseColor("#79c10e"));
@@ -440,11 +440,11 @@ public class AvpksxytxbyActivity extends Activity {
         checkBox1257 = new CheckBox(this); ViewPlacer.placeCheckBox(339, 1822, checkBox1257); checkBox1257.setPadding(80, 12, 127, 30); root.addView(checkBox1257); checkBox1257.setBackgroundColor(Color.parseColor("#c6059e"));
         switch1261 = new Switch(this); ViewPlacer.placeSwitch(852, 306, switch1261); switch1261.setPadding(151, 56, 184, 49); root.addView(switch1261); switch1261.setBackgroundColor(Color.parseColor("#cdcc77"));
         switch1265 = new Switch(this); ViewPlacer.placeSwitch(1902, 1814, switch1265); switch1265.setPadding(49, 130, 66, 27); root.addView(switch1265); switch1265.setBackgroundColor(Color.parseColor("#efcd3a"));
-        linearLayout1268 = new LinearLayout(this); d_2.t(1593, linearLayout1268, 1715); linearLayout1268.setPadding(112, 186, 59, 90); root.addView(linearLayout1268); linearLayout1268.setBackgroundColor(Color.parseColor("#f2c25c"));
+        linearLayout1268 = new LinearLayout(this); AdLogger.placeLinearLayout(1593, linearLayout1268, 1715); linearLayout1268.setPadding(112, 186, 59, 90); root.addView(linearLayout1268); linearLayout1268.setBackgroundColor(Color.parseColor("#f2c25c"));
         relativeLayout1271 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(70, 218, relativeLayout1271); relativeLayout1271.setPadding(182, 177, 168, 176); root.addView(relativeLayout1271); relativeLayout1271.setBackgroundColor(Color.parseColor("#7a57cf"));
         ratingBar1274 = new RatingBar(this); ViewPlacer.placeRatingBar(1555, 436, ratingBar1274); ratingBar1274.setPadding(13, 73, 81, 38); root.addView(ratingBar1274); ratingBar1274.setBackgroundColor(Color.parseColor("#c819b6"));
         relativeLayout1277 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1664, 1246, relativeLayout1277); relativeLayout1277.setPadding(153, 152, 127, 35); root.addView(relativeLayout1277); relativeLayout1277.setBackgroundColor(Color.parseColor("#c64779"));
-        imageView1280 = new ImageView(this); d_2.r(502, 1640, imageView1280); imageView1280.setPadding(106, 8, 185, 188); root.addView(imageView1280); imageView1280.setBackgroundColor(Color.parseColor("#5f455f"));
+        imageView1280 = new ImageView(this); AdLogger.placeImageView(502, 1640, imageView1280); imageView1280.setPadding(106, 8, 185, 188); root.addView(imageView1280); imageView1280.setBackgroundColor(Color.parseColor("#5f455f"));
         // A bottom padding of 0 is allowed and leaves the bottom edge of the content flush with
         // the view.
         toggleButton1283 = new ToggleButton(this); ViewPlacer.placeToggleButton(559, 1266, toggleButton1283); toggleButton1283.setPadding(150, 62, 70, 0); root.addView(toggleButton1283); toggleButton1283.setBackgroundColor(Color.parseColor("#84fb3c"));
@@ -455,27 +455,27 @@ public class AvpksxytxbyActivity extends Activity {
         scrollView1298 = new ScrollView(this); ViewPlacer.placeScrollView(842, 859, scrollView1298); scrollView1298.setPadding(88, 136, 32, 47); root.addView(scrollView1298); scrollView1298.setBackgroundColor(Color.parseColor("#51a8d8"));
         checkBox1301 = new CheckBox(this); ViewPlacer.placeCheckBox(428, 1714, checkBox1301); checkBox1301.setPadding(141, 194, 199, 109); root.addView(checkBox1301); checkBox1301.setBackgroundColor(Color.parseColor("#73cf6c"));
         spinner1304 = new Spinner(this); ViewPlacer.placeSpinner(1038, 1492, spinner1304); spinner1304.setPadding(109, 74, 43, 74); root.addView(spinner1304); spinner1304.setBackgroundColor(Color.parseColor("#0f6b47"));
-        linearLayout1307 = new LinearLayout(this); d_2.t(1641, linearLayout1307, 1679); linearLayout1307.setPadding(111, 123, 36, 18); root.addView(linearLayout1307); linearLayout1307.setBackgroundColor(Color.parseColor("#6c5d15"));
+        linearLayout1307 = new LinearLayout(this); AdLogger.placeLinearLayout(1641, linearLayout1307, 1679); linearLayout1307.setPadding(111, 123, 36, 18); root.addView(linearLayout1307); linearLayout1307.setBackgroundColor(Color.parseColor("#6c5d15"));
         tableLayout1310 = new TableLayout(this); ViewPlacer.placeTableLayout(1052, 63, tableLayout1310); tableLayout1310.setPadding(9, 21, 136, 130); root.addView(tableLayout1310); tableLayout1310.setBackgroundColor(Color.parseColor("#c8b989"));
         radioButton1313 = new RadioButton(this); ViewPlacer.placeRadioButton(1937, 29, radioButton1313); radioButton1313.setPadding(93, 109, 85, 150); root.addView(radioButton1313); radioButton1313.setBackgroundColor(Color.parseColor("#30205d"));
         timePicker1317 = new TimePicker(this); ViewPlacer.placeTimePicker(948, 602, timePicker1317); timePicker1317.setPadding(33, 102, 82, 189); root.addView(timePicker1317); timePicker1317.setBackgroundColor(Color.parseColor("#d7a0a2"));
         datePicker1321 = new DatePicker(this); ViewPlacer.placeDatePicker(5, 644, datePicker1321); datePicker1321.setPadding(145, 163, 159, 18); root.addView(datePicker1321); datePicker1321.setBackgroundColor(Color.parseColor("#3a316a"));
         datePicker1325 = new DatePicker(this); ViewPlacer.placeDatePicker(1350, 765, datePicker1325); datePicker1325.setPadding(40, 96, 196, 89); root.addView(datePicker1325); datePicker1325.setBackgroundColor(Color.parseColor("#57a437"));
-        linearLayout1329 = new LinearLayout(this); d_2.t(1960, linearLayout1329, 764); linearLayout1329.setPadding(116, 20, 87, 188); root.addView(linearLayout1329); linearLayout1329.setBackgroundColor(Color.parseColor("#645d83"));
+        linearLayout1329 = new LinearLayout(this); AdLogger.placeLinearLayout(1960, linearLayout1329, 764); linearLayout1329.setPadding(116, 20, 87, 188); root.addView(linearLayout1329); linearLayout1329.setBackgroundColor(Color.parseColor("#645d83"));
         timePicker1333 = new TimePicker(this); ViewPlacer.placeTimePicker(135, 746, timePicker1333); timePicker1333.setPadding(81, 21, 6, 120); root.addView(timePicker1333); timePicker1333.setBackgroundColor(Color.parseColor("#fd6aeb"));
         scrollView1337 = new ScrollView(this); ViewPlacer.placeScrollView(1357, 1074, scrollView1337); scrollView1337.setPadding(44, 112, 132, 175); root.addView(scrollView1337); scrollView1337.setBackgroundColor(Color.parseColor("#a3ccd6"));
         seekBar1341 = new SeekBar(this); ViewPlacer.placeSeekBar(828, 1293, seekBar1341); seekBar1341.setPadding(128, 196, 81, 188); root.addView(seekBar1341); seekBar1341.setBackgroundColor(Color.parseColor("#5ede33"));
         ratingBar1345 = new RatingBar(this); ViewPlacer.placeRatingBar(1341, 656, ratingBar1345); ratingBar1345.setPadding(197, 147, 161, 86); root.addView(ratingBar1345); ratingBar1345.setBackgroundColor(Color.parseColor("#a64798"));
-        textView1349 = new TextView(this); d_2.w(textView1349, 1821, 1740); textView1349.setPadding(21, 83, 94, 90); root.addView(textView1349); textView1349.setBackgroundColor(Color.parseColor("#fce6b5"));
-        imageView1353 = new ImageView(this); d_2.r(1951, 1177, imageView1353); imageView1353.setPadding(1, 127, 81, 48); root.addView(imageView1353); imageView1353.setBackgroundColor(Color.parseColor("#d8f683"));
+        textView1349 = new TextView(this); AdLogger.placeTextView(textView1349, 1821, 1740); textView1349.setPadding(21, 83, 94, 90); root.addView(textView1349); textView1349.setBackgroundColor(Color.parseColor("#fce6b5"));
+        imageView1353 = new ImageView(this); AdLogger.placeImageView(1951, 1177, imageView1353); imageView1353.setPadding(1, 127, 81, 48); root.addView(imageView1353); imageView1353.setBackgroundColor(Color.parseColor("#d8f683"));
         gridView1357 = new GridView(this); ViewPlacer.placeGridView(1892, 1334, gridView1357); gridView1357.setPadding(25, 21, 35, 65); root.addView(gridView1357); gridView1357.setBackgroundColor(Color.parseColor("#addce5"));
         switch1361 = new Switch(this); ViewPlacer.placeSwitch(30, 1433, switch1361); switch1361.setPadding(122, 83, 50, 27); root.addView(switch1361); switch1361.setBackgroundColor(Color.parseColor("#5b746c"));
-        textView1365 = new TextView(this); d_2.w(textView1365, 540, 326); textView1365.setPadding(191, 44, 79, 115); root.addView(textView1365); textView1365.setBackgroundColor(Color.parseColor("#5df09b"));
+        textView1365 = new TextView(this); AdLogger.placeTextView(textView1365, 540, 326); textView1365.setPadding(191, 44, 79, 115); root.addView(textView1365); textView1365.setBackgroundColor(Color.parseColor("#5df09b"));
         ratingBar1178 = new RatingBar(this); ViewPlacer.placeRatingBar(56, 1319, ratingBar1178); ratingBar1178.setPadding(91, 105, 139, 173); root.addView(ratingBar1178); ratingBar1178.setBackgroundColor(Color.parseColor("#4fee46"));
         listView1182 = new ListView(this); ViewPlacer.placeListView(1187, 1264, listView1182); listView1182.setPadding(53, 190, 89, 73); root.addView(listView1182); listView1182.setBackgroundColor(Color.parseColor("#8225e9"));
         ratingBar1186 = new RatingBar(this); ViewPlacer.placeRatingBar(1577, 68, ratingBar1186); ratingBar1186.setPadding(90, 99, 135, 100); root.addView(ratingBar1186); ratingBar1186.setBackgroundColor(Color.parseColor("#a20273"));
-        imageView1190 = new ImageView(this); d_2.r(1753, 257, imageView1190); imageView1190.setPadding(186, 59, 173, 65); root.addView(imageView1190); imageView1190.setBackgroundColor(Color.parseColor("#952a5d"));
-        textView1194 = new TextView(this); d_2.w(textView1194, 213, 956); textView1194.setPadding(33, 52, 96, 124); root.addView(textView1194); textView1194.setBackgroundColor(Color.parseColor("#62e6b8"));
+        imageView1190 = new ImageView(this); AdLogger.placeImageView(1753, 257, imageView1190); imageView1190.setPadding(186, 59, 173, 65); root.addView(imageView1190); imageView1190.setBackgroundColor(Color.parseColor("#952a5d"));
+        textView1194 = new TextView(this); AdLogger.placeTextView(textView1194, 213, 956); textView1194.setPadding(33, 52, 96, 124); root.addView(textView1194); textView1194.setBackgroundColor(Color.parseColor("#62e6b8"));
         toggleButton1198 = new ToggleButton(this); ViewPlacer.placeToggleButton(1823, 722, toggleButton1198); toggleButton1198.setPadding(95, 171, 32, 139); root.addView(toggleButton1198); toggleButton1198.setBackgroundColor(Color.parseColor("#e4da5c"));
         radioButton1202 = new RadioButton(this); ViewPlacer.placeRadioButton(1564, 1795, radioButton1202); radioButton1202.setPadding(9, 187, 69, 160); root.addView(radioButton1202); radioButton1202.setBackgroundColor(Color.parseColor("#4127b0"));
         editText1206 = new EditText(this); ViewPlacer.placeEditText(233, 580, editText1206); editText1206.setPadding(78, 19, 152, 182); root.addView(editText1206); editText1206.setBackgroundColor(Color.parseColor("#e5deb5"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -305,10 +305,10 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         linearLayout4 = new LinearLayout(this);
-        // The LinearLayout, TextView, ImageView and FrameLayout children go through d_2 and b_2
+        // The LinearLayout, TextView, ImageView and FrameLayout children go through AdLogger and FrameLayoutFactory
         // calls instead of ViewPlacer. The view's position in the argument list differs per
-        // method: middle for d_2.t, first for d_2.w, last for d_2.r and b_2.u.
-        d_2.t(1463, linearLayout4, 313);
+        // method: middle for AdLogger.placeLinearLayout, first for AdLogger.placeTextView, last for AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout.
+        AdLogger.placeLinearLayout(1463, linearLayout4, 313);
         linearLayout4.setPadding(189, 146, 25, 4);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c315c3"));
@@ -332,7 +332,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 732, 233);
+        AdLogger.placeTextView(textView1, 732, 233);
         textView1.setPadding(20, 91, 64, 176);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#3ff501"));
@@ -380,7 +380,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(411, 779, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(411, 779, frameLayout4);
         frameLayout4.setPadding(168, 87, 185, 104);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#3b8934"));
@@ -422,7 +422,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1351, 1375);
+        AdLogger.placeTextView(textView2, 1351, 1375);
         textView2.setPadding(188, 7, 191, 14);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#0edeca"));
@@ -464,7 +464,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1567, 1240, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1567, 1240, frameLayout7);
         frameLayout7.setPadding(66, 127, 99, 139);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#0a5234"));
@@ -499,14 +499,14 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1469, 944);
+        AdLogger.placeTextView(textView4, 1469, 944);
         textView4.setPadding(59, 81, 40, 87);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#fd7d21"));
 
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(978, 531, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(978, 531, frameLayout8);
         frameLayout8.setPadding(92, 149, 53, 153);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#6a74b0"));
@@ -597,7 +597,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         imageView3 = new ImageView(this);
-        d_2.r(1132, 876, imageView3);
+        AdLogger.placeImageView(1132, 876, imageView3);
         imageView3.setPadding(11, 76, 168, 97);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5fbca0"));
@@ -611,7 +611,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 958, 515);
+        AdLogger.placeTextView(textView6, 958, 515);
         textView6.setPadding(191, 66, 168, 55);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#a0c9d3"));
@@ -674,21 +674,21 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(745, linearLayout3, 156);
+        AdLogger.placeLinearLayout(745, linearLayout3, 156);
         linearLayout3.setPadding(129, 42, 151, 147);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#39b5d0"));
 
 
         imageView4 = new ImageView(this);
-        d_2.r(626, 890, imageView4);
+        AdLogger.placeImageView(626, 890, imageView4);
         imageView4.setPadding(192, 197, 179, 67);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#28228e"));
 
 
         imageView5 = new ImageView(this);
-        d_2.r(855, 1222, imageView5);
+        AdLogger.placeImageView(855, 1222, imageView5);
         imageView5.setPadding(155, 61, 150, 172);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#8e7e39"));
@@ -716,21 +716,21 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(583, 247, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(583, 247, frameLayout2);
         frameLayout2.setPadding(84, 107, 152, 128);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#10d707"));
 
 
         imageView1 = new ImageView(this);
-        d_2.r(537, 901, imageView1);
+        AdLogger.placeImageView(537, 901, imageView1);
         imageView1.setPadding(171, 35, 35, 153);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#fe633e"));
 
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(489, linearLayout2, 1608);
+        AdLogger.placeLinearLayout(489, linearLayout2, 1608);
         linearLayout2.setPadding(10, 117, 113, 140);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#9387b8"));
@@ -821,7 +821,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(364, 128, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(364, 128, frameLayout6);
         frameLayout6.setPadding(110, 108, 145, 96);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#6b5cea"));
@@ -849,7 +849,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 604, 1373);
+        AdLogger.placeTextView(textView3, 604, 1373);
         textView3.setPadding(193, 193, 21, 17);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#13c7f3"));
@@ -905,7 +905,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1853, 1313);
+        AdLogger.placeTextView(textView5, 1853, 1313);
         textView5.setPadding(81, 87, 170, 188);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#657a6a"));
@@ -947,7 +947,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         imageView2 = new ImageView(this);
-        d_2.r(957, 1689, imageView2);
+        AdLogger.placeImageView(957, 1689, imageView2);
         imageView2.setPadding(192, 119, 158, 42);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#959d28"));
@@ -1066,7 +1066,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(140, 910, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(140, 910, frameLayout1);
         frameLayout1.setPadding(133, 102, 58, 194);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#44c1a8"));
@@ -1087,7 +1087,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1540, linearLayout1, 1444);
+        AdLogger.placeLinearLayout(1540, linearLayout1, 1444);
         linearLayout1.setPadding(71, 170, 152, 94);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#497cdd"));
@@ -1101,7 +1101,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1704, 996, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1704, 996, frameLayout3);
         frameLayout3.setPadding(161, 64, 54, 27);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#cae4e5"));
@@ -1123,7 +1123,7 @@ public class BnejiwcnkpnActivity extends Activity {
 
         // The last child added, so it sits at the bottom of the column, below all 126 others.
         frameLayout5 = new FrameLayout(this);
-        b_2.u(56, 606, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(56, 606, frameLayout5);
         frameLayout5.setPadding(160, 68, 20, 13);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#07d768"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -304,7 +304,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         timePicker142.setBackground(new CornerDrawable(2));
 
         frameLayout145 = new FrameLayout(this);
-        b_2.u(559,1169,frameLayout145);
+        FrameLayoutFactory.placeFrameLayout(559,1169,frameLayout145);
         frameLayout145.setPadding(132,91,46,34);
         main_lay.addView(frameLayout145);
         frameLayout145.setBackgroundColor(Color.parseColor("#0e0132"));
@@ -422,7 +422,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         textView37 = new TextView(this);
         // The view is the first argument here, unlike the ViewPlacer calls where it comes last;
         // keep this order when editing.
-        d_2.w(textView37,200,1096);
+        AdLogger.placeTextView(textView37,200,1096);
         textView37.setPadding(1,9,29,156);
         main_lay.addView(textView37);
         textView37.setBackgroundColor(Color.parseColor("#f95124"));
@@ -447,7 +447,7 @@ public class ClkqfwyjjfvActivity extends Activity {
 
         linearLayout49 = new LinearLayout(this);
         // The view is the middle argument in this call, between the two numbers.
-        d_2.t(1863,linearLayout49,1811);
+        AdLogger.placeLinearLayout(1863,linearLayout49,1811);
         linearLayout49.setPadding(65,87,99,164);
         main_lay.addView(linearLayout49);
         linearLayout49.setBackgroundColor(Color.parseColor("#65a779"));
@@ -540,7 +540,7 @@ public class ClkqfwyjjfvActivity extends Activity {
 
         imageView94 = new ImageView(this);
         // The view is the last argument here, the same position as in the ViewPlacer calls.
-        d_2.r(324,913,imageView94);
+        AdLogger.placeImageView(324,913,imageView94);
         imageView94.setPadding(73,49,186,102);
         main_lay.addView(imageView94);
         imageView94.setBackgroundColor(Color.parseColor("#3a305c"));
@@ -552,13 +552,13 @@ public class ClkqfwyjjfvActivity extends Activity {
         button97.setBackgroundColor(Color.parseColor("#168b2f"));
 
         frameLayout100 = new FrameLayout(this);
-        b_2.u(501,585,frameLayout100);
+        FrameLayoutFactory.placeFrameLayout(501,585,frameLayout100);
         frameLayout100.setPadding(154,81,122,48);
         main_lay.addView(frameLayout100);
         frameLayout100.setBackgroundColor(Color.parseColor("#4dabe2"));
 
         textView103 = new TextView(this);
-        d_2.w(textView103,1491,1181);
+        AdLogger.placeTextView(textView103,1491,1181);
         textView103.setPadding(34,8,27,154);
         main_lay.addView(textView103);
         textView103.setBackgroundColor(Color.parseColor("#68f8b3"));
@@ -582,7 +582,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         progressBar112.setBackgroundColor(Color.parseColor("#d15dd8"));
 
         imageView115 = new ImageView(this);
-        d_2.r(71,974,imageView115);
+        AdLogger.placeImageView(71,974,imageView115);
         imageView115.setPadding(139,195,103,160);
         main_lay.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#3d8168"));
@@ -612,13 +612,13 @@ public class ClkqfwyjjfvActivity extends Activity {
         switchView131.setBackgroundColor(Color.parseColor("#727c39"));
 
         textView135 = new TextView(this);
-        d_2.w(textView135,1886,1393);
+        AdLogger.placeTextView(textView135,1886,1393);
         textView135.setPadding(12,143,1,1);
         main_lay.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#822bff"));
 
         textView139 = new TextView(this);
-        d_2.w(textView139,1190,803);
+        AdLogger.placeTextView(textView139,1190,803);
         textView139.setPadding(13,146,22,184);
         main_lay.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#ae6194"));
@@ -636,7 +636,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         toggleButton146.setBackgroundColor(Color.parseColor("#a0682e"));
 
         frameLayout149 = new FrameLayout(this);
-        b_2.u(763,1994,frameLayout149);
+        FrameLayoutFactory.placeFrameLayout(763,1994,frameLayout149);
         frameLayout149.setPadding(19,149,47,48);
         main_lay.addView(frameLayout149);
         frameLayout149.setBackgroundColor(Color.parseColor("#eb6f3c"));
@@ -674,13 +674,13 @@ public class ClkqfwyjjfvActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#ff9211"));
 
         imageView5 = new ImageView(this);
-        d_2.r(234,1928,imageView5);
+        AdLogger.placeImageView(234,1928,imageView5);
         imageView5.setPadding(57,2,150,78);
         main_lay.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#79955d"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1438,43,imageView8);
+        AdLogger.placeImageView(1438,43,imageView8);
         imageView8.setPadding(16,117,189,99);
         main_lay.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#d7a4fe"));
@@ -692,7 +692,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         timePicker11.setBackgroundColor(Color.parseColor("#6a0004"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1314,358,imageView14);
+        AdLogger.placeImageView(1314,358,imageView14);
         imageView14.setPadding(11,186,64,123);
         main_lay.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#7d8890"));
@@ -740,13 +740,13 @@ public class ClkqfwyjjfvActivity extends Activity {
         switchView35.setBackgroundColor(Color.parseColor("#fd8cb1"));
 
         imageView38 = new ImageView(this);
-        d_2.r(780,363,imageView38);
+        AdLogger.placeImageView(780,363,imageView38);
         imageView38.setPadding(6,65,128,84);
         main_lay.addView(imageView38);
         imageView38.setBackgroundColor(Color.parseColor("#d1eb99"));
 
         imageView41 = new ImageView(this);
-        d_2.r(176,1487,imageView41);
+        AdLogger.placeImageView(176,1487,imageView41);
         imageView41.setPadding(191,114,91,65);
         main_lay.addView(imageView41);
         imageView41.setBackgroundColor(Color.parseColor("#5dbcf3"));
@@ -794,7 +794,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         seekBar62.setBackgroundColor(Color.parseColor("#4a2b5a"));
 
         textView65 = new TextView(this);
-        d_2.w(textView65,1488,1718);
+        AdLogger.placeTextView(textView65,1488,1718);
         textView65.setPadding(193,132,68,13);
         main_lay.addView(textView65);
         textView65.setBackgroundColor(Color.parseColor("#f472df"));
@@ -806,7 +806,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         tableLayout68.setBackgroundColor(Color.parseColor("#339929"));
 
         textView71 = new TextView(this);
-        d_2.w(textView71,1441,330);
+        AdLogger.placeTextView(textView71,1441,330);
         textView71.setPadding(77,146,5,166);
         main_lay.addView(textView71);
         textView71.setBackgroundColor(Color.parseColor("#3ef084"));
@@ -890,13 +890,13 @@ public class ClkqfwyjjfvActivity extends Activity {
         button110.setBackgroundColor(Color.parseColor("#e5edb0"));
 
         imageView113 = new ImageView(this);
-        d_2.r(1346,1577,imageView113);
+        AdLogger.placeImageView(1346,1577,imageView113);
         imageView113.setPadding(170,2,129,125);
         main_lay.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#db7e0d"));
 
         frameLayout116 = new FrameLayout(this);
-        b_2.u(1275,1254,frameLayout116);
+        FrameLayoutFactory.placeFrameLayout(1275,1254,frameLayout116);
         frameLayout116.setPadding(136,10,165,2);
         main_lay.addView(frameLayout116);
         frameLayout116.setBackgroundColor(Color.parseColor("#697712"));
@@ -926,7 +926,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         spinner132.setBackgroundColor(Color.parseColor("#493834"));
 
         frameLayout136 = new FrameLayout(this);
-        b_2.u(585,336,frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(585,336,frameLayout136);
         frameLayout136.setPadding(159,191,51,119);
         main_lay.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#888ef0"));
@@ -974,7 +974,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         spinner159.setBackgroundColor(Color.parseColor("#06acbe"));
 
         imageView162 = new ImageView(this);
-        d_2.r(1682,617,imageView162);
+        AdLogger.placeImageView(1682,617,imageView162);
         imageView162.setPadding(145,169,70,161);
         main_lay.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#8b6a02"));
@@ -1011,7 +1011,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         tableLayout15.setBackgroundColor(Color.parseColor("#e0ecd7"));
 
         frameLayout18 = new FrameLayout(this);
-        b_2.u(26,717,frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(26,717,frameLayout18);
         frameLayout18.setPadding(193,187,84,118);
         main_lay.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#622e44"));
@@ -1047,7 +1047,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         ratingBar33.setBackgroundColor(Color.parseColor("#11e8de"));
 
         textView36 = new TextView(this);
-        d_2.w(textView36,71,1630);
+        AdLogger.placeTextView(textView36,71,1630);
         textView36.setPadding(172,10,195,133);
         main_lay.addView(textView36);
         textView36.setBackgroundColor(Color.parseColor("#96dd49"));
@@ -1132,7 +1132,7 @@ public class ClkqfwyjjfvActivity extends Activity {
 
         linearLayout78 = new LinearLayout(this);
         // Same argument order as the call for linearLayout49: number, view, number.
-        d_2.t(1688,linearLayout78,704);
+        AdLogger.placeLinearLayout(1688,linearLayout78,704);
         linearLayout78.setPadding(30,29,7,136);
         main_lay.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#f557d9"));
@@ -1174,7 +1174,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         toggleButton96.setBackgroundColor(Color.parseColor("#1f3bad"));
 
         imageView99 = new ImageView(this);
-        d_2.r(812,1488,imageView99);
+        AdLogger.placeImageView(812,1488,imageView99);
         imageView99.setPadding(81,71,51,195);
         main_lay.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#8e640e"));
@@ -1228,7 +1228,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         button125.setBackgroundColor(Color.parseColor("#db7e6b"));
 
         textView129 = new TextView(this);
-        d_2.w(textView129,1371,1938);
+        AdLogger.placeTextView(textView129,1371,1938);
         textView129.setPadding(109,194,124,59);
         main_lay.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#53df80"));

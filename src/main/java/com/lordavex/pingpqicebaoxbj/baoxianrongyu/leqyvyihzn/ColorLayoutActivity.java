@@ -22,9 +22,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -117,10 +117,10 @@ public class ColorLayoutActivity extends Activity {
         firstButton.setPadding(168, 92, 146, 36);
         linearLayout.addView(firstButton);
         firstButton.setBackgroundColor(Color.parseColor("#44bd60"));
-        // Placement is not always done through ViewPlacer; some widgets go through d_2 or b_2 with
+        // Placement is not always done through ViewPlacer; some widgets go through AdLogger or FrameLayoutFactory with
         // differing argument orders. Each call is kept exactly as written, since the meaning of
         // its numbers is not visible here.
-        d_2.r(1901, 102, firstImageView = new ImageView(this));
+        AdLogger.placeImageView(1901, 102, firstImageView = new ImageView(this));
         firstImageView.setPadding(89, 55, 12, 195);
         linearLayout.addView(firstImageView);
         firstImageView.setBackgroundColor(Color.parseColor("#4a2049"));
@@ -128,7 +128,7 @@ public class ColorLayoutActivity extends Activity {
         firstCheckBoxAlt.setPadding(157, 113, 42, 35);
         linearLayout.addView(firstCheckBoxAlt);
         firstCheckBoxAlt.setBackgroundColor(Color.parseColor("#a8832d"));
-        b_2.u(22, 1929, thirdFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(22, 1929, thirdFrameLayout = new FrameLayout(this));
         thirdFrameLayout.setPadding(16, 8, 70, 191);
         linearLayout.addView(thirdFrameLayout);
         thirdFrameLayout.setBackgroundColor(Color.parseColor("#97d6c1"));
@@ -144,7 +144,7 @@ public class ColorLayoutActivity extends Activity {
         firstToggleButtonAlt.setPadding(196, 91, 97, 102);
         linearLayout.addView(firstToggleButtonAlt);
         firstToggleButtonAlt.setBackgroundColor(Color.parseColor("#26ed94"));
-        b_2.u(1103, 1066, fourthFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1103, 1066, fourthFrameLayout = new FrameLayout(this));
         fourthFrameLayout.setPadding(47, 88, 180, 116);
         linearLayout.addView(fourthFrameLayout);
         fourthFrameLayout.setBackgroundColor(Color.parseColor("#2672e7"));
@@ -159,7 +159,7 @@ public class ColorLayoutActivity extends Activity {
         // reports padding from getPadding, View replaces the padding set two lines above with it,
         // so the order of these two calls matters.
         thirdButton.setBackground(new CornerDrawable(5));
-        d_2.r(13, 655, secondImageView = new ImageView(this));
+        AdLogger.placeImageView(13, 655, secondImageView = new ImageView(this));
         secondImageView.setPadding(114, 6, 114, 15);
         linearLayout.addView(secondImageView);
         secondImageView.setBackgroundColor(Color.parseColor("#a028b7"));
@@ -171,7 +171,7 @@ public class ColorLayoutActivity extends Activity {
         firstEditText.setPadding(69, 28, 39, 79);
         linearLayout.addView(firstEditText);
         firstEditText.setBackgroundColor(Color.parseColor("#9b9dcf"));
-        b_2.u(1539, 1978, firstFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1539, 1978, firstFrameLayout = new FrameLayout(this));
         firstFrameLayout.setPadding(34, 107, 26, 145);
         linearLayout.addView(firstFrameLayout);
         firstFrameLayout.setBackgroundColor(Color.parseColor("#0c082f"));
@@ -185,7 +185,7 @@ public class ColorLayoutActivity extends Activity {
         firstSpinner.setBackgroundColor(Color.parseColor("#7ab81c"));
         // This call takes the view first and the two numbers after it, unlike the ViewPlacer
         // calls.
-        d_2.w(firstTextView = new TextView(this), 698, 1813);
+        AdLogger.placeTextView(firstTextView = new TextView(this), 698, 1813);
         firstTextView.setPadding(19, 138, 40, 194);
         linearLayout.addView(firstTextView);
         firstTextView.setBackgroundColor(Color.parseColor("#9cc98c"));
@@ -194,7 +194,7 @@ public class ColorLayoutActivity extends Activity {
         linearLayout.addView(secondSpinner);
         secondSpinner.setBackgroundColor(Color.parseColor("#a324ce"));
         // Here the view is the middle argument, between 379 and 254.
-        d_2.t(379, innerLinearLayout = new LinearLayout(this), 254);
+        AdLogger.placeLinearLayout(379, innerLinearLayout = new LinearLayout(this), 254);
         innerLinearLayout.setPadding(99, 136, 33, 31);
         linearLayout.addView(innerLinearLayout);
         innerLinearLayout.setBackgroundColor(Color.parseColor("#eebf16"));
@@ -202,7 +202,7 @@ public class ColorLayoutActivity extends Activity {
         firstSwitch.setPadding(173, 53, 32, 16);
         linearLayout.addView(firstSwitch);
         firstSwitch.setBackgroundColor(Color.parseColor("#0b3be2"));
-        d_2.w(secondTextView = new TextView(this), 485, 538);
+        AdLogger.placeTextView(secondTextView = new TextView(this), 485, 538);
         secondTextView.setPadding(3, 130, 7, 113);
         linearLayout.addView(secondTextView);
         secondTextView.setBackgroundColor(Color.parseColor("#1f150d"));
@@ -226,7 +226,7 @@ public class ColorLayoutActivity extends Activity {
         timePicker.setPadding(12, 178, 111, 74);
         linearLayout.addView(timePicker);
         timePicker.setBackgroundColor(Color.parseColor("#0be688"));
-        d_2.w(thirdTextView = new TextView(this), 5, 1276);
+        AdLogger.placeTextView(thirdTextView = new TextView(this), 5, 1276);
         thirdTextView.setPadding(171, 43, 132, 174);
         linearLayout.addView(thirdTextView);
         thirdTextView.setBackgroundColor(Color.parseColor("#247818"));
@@ -242,7 +242,7 @@ public class ColorLayoutActivity extends Activity {
         secondSeekBar.setPadding(129, 174, 172, 100);
         linearLayout.addView(secondSeekBar);
         secondSeekBar.setBackgroundColor(Color.parseColor("#63c7a1"));
-        b_2.u(1702, 941, secondFrameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1702, 941, secondFrameLayout = new FrameLayout(this));
         secondFrameLayout.setPadding(77, 41, 63, 41);
         linearLayout.addView(secondFrameLayout);
         secondFrameLayout.setBackgroundColor(Color.parseColor("#887eaa"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -348,16 +348,16 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#b87a90"));
         imageView10 = new ImageView(this);
-        // ImageViews go through d_2.r rather than ViewPlacer, with the same argument order: two
+        // ImageViews go through AdLogger.placeImageView rather than ViewPlacer, with the same argument order: two
         // ints, then the view.
-        d_2.r(1643,1161, imageView10);
+        AdLogger.placeImageView(1643,1161, imageView10);
         imageView10.setPadding(154,37,37,186);
         linear.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#7e7f5a"));
         linearLayout8 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, as int, view, int. Mind that order when copying a
+        // AdLogger.placeLinearLayout takes the view in the middle, as int, view, int. Mind that order when copying a
         // block, since the other helpers put the view last or first.
-        d_2.t(985,linearLayout8,1593);
+        AdLogger.placeLinearLayout(985,linearLayout8,1593);
         linearLayout8.setPadding(137,88,119,185);
         linear.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#93e286"));
@@ -367,7 +367,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(switch11);
         switch11.setBackgroundColor(Color.parseColor("#71166e"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(880,linearLayout9,1886);
+        AdLogger.placeLinearLayout(880,linearLayout9,1886);
         linearLayout9.setPadding(142,178,48,12);
         linear.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#4e686e"));
@@ -399,8 +399,8 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#b6676c"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayouts go through b_2.u with two ints followed by the view.
-        b_2.u(21,285, frameLayout1);
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout with two ints followed by the view.
+        FrameLayoutFactory.placeFrameLayout(21,285, frameLayout1);
         frameLayout1.setPadding(71,139,129,153);
         linear.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#3d3456"));
@@ -415,7 +415,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#2b41e5"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(144,linearLayout2,1092);
+        AdLogger.placeLinearLayout(144,linearLayout2,1092);
         linearLayout2.setPadding(94,73,184,101);
         linear.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b6cb3a"));
@@ -437,7 +437,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#86e87a"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(762,1989, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(762,1989, frameLayout4);
         frameLayout4.setPadding(119,86,123,145);
         linear.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#69394d"));
@@ -494,7 +494,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(listView12);
         listView12.setBackgroundColor(Color.parseColor("#3bf4c5"));
         imageView1 = new ImageView(this);
-        d_2.r(827,979, imageView1);
+        AdLogger.placeImageView(827,979, imageView1);
         imageView1.setPadding(168,126,47,173);
         linear.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#143cf2"));
@@ -519,12 +519,12 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#b7a41d"));
         imageView5 = new ImageView(this);
-        d_2.r(947,1897, imageView5);
+        AdLogger.placeImageView(947,1897, imageView5);
         imageView5.setPadding(176,133,108,187);
         linear.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#cdc78c"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1019,1951, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1019,1951, frameLayout5);
         frameLayout5.setPadding(48,123,196,35);
         linear.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c231d4"));
@@ -539,7 +539,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#cda353"));
         imageView6 = new ImageView(this);
-        d_2.r(507,1562, imageView6);
+        AdLogger.placeImageView(507,1562, imageView6);
         imageView6.setPadding(132,95,188,179);
         linear.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#4e0cfc"));
@@ -764,12 +764,12 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#919f7c"));
         imageView2 = new ImageView(this);
-        d_2.r(1344,661, imageView2);
+        AdLogger.placeImageView(1344,661, imageView2);
         imageView2.setPadding(55,168,102,152);
         linear.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#108497"));
         imageView3 = new ImageView(this);
-        d_2.r(40,254, imageView3);
+        AdLogger.placeImageView(40,254, imageView3);
         imageView3.setPadding(32,88,86,3);
         linear.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#58bb74"));
@@ -819,7 +819,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#11d4c3"));
         imageView7 = new ImageView(this);
-        d_2.r(39,1596, imageView7);
+        AdLogger.placeImageView(39,1596, imageView7);
         imageView7.setPadding(192,49,122,164);
         linear.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#85c19d"));
@@ -874,7 +874,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#8f7b03"));
         imageView8 = new ImageView(this);
-        d_2.r(1154,1836, imageView8);
+        AdLogger.placeImageView(1154,1836, imageView8);
         imageView8.setPadding(5,133,91,192);
         linear.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#6773c8"));
@@ -884,14 +884,14 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#ec5213"));
         textView8 = new TextView(this);
-        // TextViews go through d_2.w, which takes the view first and then two ints: the reverse of
+        // TextViews go through AdLogger.placeTextView, which takes the view first and then two ints: the reverse of
         // the ViewPlacer order.
-        d_2.w(textView8,604,1459);
+        AdLogger.placeTextView(textView8,604,1459);
         textView8.setPadding(36,4,103,67);
         linear.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#365c54"));
         imageView11 = new ImageView(this);
-        d_2.r(790,1617, imageView11);
+        AdLogger.placeImageView(790,1617, imageView11);
         imageView11.setPadding(116,57,63,173);
         linear.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#9ffe5b"));
@@ -911,7 +911,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(checkBox15);
         checkBox15.setBackgroundColor(Color.parseColor("#031b31"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1594,1021, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1594,1021, frameLayout6);
         frameLayout6.setPadding(62,77,83,24);
         linear.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#91d4c0"));
@@ -926,7 +926,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#032f6d"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1667,linearLayout11,228);
+        AdLogger.placeLinearLayout(1667,linearLayout11,228);
         linearLayout11.setPadding(72,65,42,107);
         linear.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#bf514f"));
@@ -946,7 +946,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#9269bf"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(593,linearLayout1,389);
+        AdLogger.placeLinearLayout(593,linearLayout1,389);
         linearLayout1.setPadding(14,103,25,54);
         linear.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#04e003"));
@@ -996,7 +996,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#f34176"));
         textView2 = new TextView(this);
-        d_2.w(textView2,759,22);
+        AdLogger.placeTextView(textView2,759,22);
         textView2.setPadding(114,57,141,189);
         linear.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#4a7d36"));
@@ -1016,7 +1016,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#c4ddd6"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1238,linearLayout4,1467);
+        AdLogger.placeLinearLayout(1238,linearLayout4,1467);
         linearLayout4.setPadding(101,136,82,197);
         linear.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#bb2fd4"));
@@ -1041,7 +1041,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(ratingBar8);
         ratingBar8.setBackgroundColor(Color.parseColor("#55e3a1"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(363,linearLayout5,555);
+        AdLogger.placeLinearLayout(363,linearLayout5,555);
         linearLayout5.setPadding(31,68,110,193);
         linear.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#37f3d0"));
@@ -1066,7 +1066,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#99478c"));
         textView5 = new TextView(this);
-        d_2.w(textView5,1406,1451);
+        AdLogger.placeTextView(textView5,1406,1451);
         textView5.setPadding(128,80,123,181);
         linear.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#acc2bf"));
@@ -1081,7 +1081,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#524cdc"));
         textView6 = new TextView(this);
-        d_2.w(textView6,1444,917);
+        AdLogger.placeTextView(textView6,1444,917);
         textView6.setPadding(65,20,32,82);
         linear.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#73d22e"));
@@ -1136,7 +1136,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(tableLayout11);
         tableLayout11.setBackgroundColor(Color.parseColor("#67b68c"));
         imageView9 = new ImageView(this);
-        d_2.r(153,1099, imageView9);
+        AdLogger.placeImageView(153,1099, imageView9);
         imageView9.setPadding(134,111,159,96);
         linear.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#74f462"));
@@ -1146,7 +1146,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(switch10);
         switch10.setBackgroundColor(Color.parseColor("#365974"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1176,linearLayout7,383);
+        AdLogger.placeLinearLayout(1176,linearLayout7,383);
         linearLayout7.setPadding(162,194,54,190);
         linear.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#00f5d5"));
@@ -1156,7 +1156,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(listView10);
         listView10.setBackgroundColor(Color.parseColor("#409abd"));
         imageView12 = new ImageView(this);
-        d_2.r(797,1492, imageView12);
+        AdLogger.placeImageView(797,1492, imageView12);
         imageView12.setPadding(193,90,177,31);
         linear.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#58bcd4"));
@@ -1173,7 +1173,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#fc4669"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(277,1287, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(277,1287, frameLayout7);
         frameLayout7.setPadding(9,140,129,179);
         linear.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#8ebf55"));
@@ -1188,7 +1188,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#07cda6"));
         imageView13 = new ImageView(this);
-        d_2.r(559,1894, imageView13);
+        AdLogger.placeImageView(559,1894, imageView13);
         imageView13.setPadding(62,185,43,146);
         linear.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#5c0444"));
@@ -1198,7 +1198,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#1bf3f3"));
         textView1 = new TextView(this);
-        d_2.w(textView1,126,106);
+        AdLogger.placeTextView(textView1,126,106);
         textView1.setPadding(58,128,136,129);
         linear.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#146fb9"));
@@ -1218,7 +1218,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#12711b"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1531,1450, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1531,1450, frameLayout3);
         frameLayout3.setPadding(7,142,76,87);
         linear.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#ae3644"));
@@ -1273,7 +1273,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#241240"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1378,linearLayout3,282);
+        AdLogger.placeLinearLayout(1378,linearLayout3,282);
         linearLayout3.setPadding(55,127,113,141);
         linear.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ac3ec3"));
@@ -1283,12 +1283,12 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#b755c2"));
         textView3 = new TextView(this);
-        d_2.w(textView3,880,1912);
+        AdLogger.placeTextView(textView3,880,1912);
         textView3.setPadding(83,199,178,50);
         linear.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#783dec"));
         textView4 = new TextView(this);
-        d_2.w(textView4,254,1730);
+        AdLogger.placeTextView(textView4,254,1730);
         textView4.setPadding(96,97,23,139);
         linear.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e430bc"));
@@ -1303,7 +1303,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#d14e7c"));
         imageView4 = new ImageView(this);
-        d_2.r(743,1110, imageView4);
+        AdLogger.placeImageView(743,1110, imageView4);
         imageView4.setPadding(121,33,195,192);
         linear.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#5b1d52"));
@@ -1358,7 +1358,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#7ee8a8"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(745,linearLayout6,243);
+        AdLogger.placeLinearLayout(745,linearLayout6,243);
         linearLayout6.setPadding(36,158,13,193);
         linear.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#e06420"));
@@ -1368,7 +1368,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(timePicker11);
         timePicker11.setBackgroundColor(Color.parseColor("#2619d8"));
         textView7 = new TextView(this);
-        d_2.w(textView7,1234,1640);
+        AdLogger.placeTextView(textView7,1234,1640);
         textView7.setPadding(144,114,171,79);
         linear.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#0c0dd1"));
@@ -1443,7 +1443,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#504b51"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1091,linearLayout10,957);
+        AdLogger.placeLinearLayout(1091,linearLayout10,957);
         linearLayout10.setPadding(117,198,163,162);
         linear.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#2cb882"));
@@ -1468,7 +1468,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#e6508a"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(806,1089, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(806,1089, frameLayout2);
         frameLayout2.setPadding(10,11,149,118);
         linear.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#82a722"));

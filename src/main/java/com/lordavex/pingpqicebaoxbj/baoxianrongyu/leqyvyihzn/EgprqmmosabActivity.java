@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -446,10 +446,10 @@ public class EgprqmmosabActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#0c792d"));
 
         // No text is set, so only padding and background give this view its size. The view is the
-        // first argument to d_2.w, the last in d_2.r and b_2.u, and the middle one in d_2.t. When
+        // first argument to AdLogger.placeTextView, the last in AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, and the middle one in AdLogger.placeLinearLayout. When
         // editing a call, match the argument order of that helper.
         textView10 = new TextView(this);
-        d_2.w(textView10, 1604, 1051);
+        AdLogger.placeTextView(textView10, 1604, 1051);
         textView10.setPadding(176, 2, 115, 80);
         constraintLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#e390a0"));
@@ -472,7 +472,7 @@ public class EgprqmmosabActivity extends Activity {
         // No drawable is set, so only the background color shows across the padded box. Padding
         // here only shrinks the area an image would fill.
         imageView13 = new ImageView(this);
-        d_2.r(866, 1634, imageView13);
+        AdLogger.placeImageView(866, 1634, imageView13);
         // The top padding of 199 against a bottom of 14 shifts any content toward the bottom.
         // Across, 179 + 35 = 214 px.
         imageView13.setPadding(179, 199, 35, 14);
@@ -525,13 +525,13 @@ public class EgprqmmosabActivity extends Activity {
         linearLayout20 = new LinearLayout(this);
         // The view sits between the two numbers in this call, unlike the placer calls where it
         // comes last.
-        d_2.t(336, linearLayout20, 1617);
+        AdLogger.placeLinearLayout(336, linearLayout20, 1617);
         linearLayout20.setPadding(166, 154, 95, 191);
         constraintLayout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#7edb5a"));
 
         linearLayout21 = new LinearLayout(this);
-        d_2.t(1320, linearLayout21, 664);
+        AdLogger.placeLinearLayout(1320, linearLayout21, 664);
         // A bottom padding of only 6 against a top of 162, so the padded area is 168 px tall and
         // 182 + 79 = 261 px wide.
         linearLayout21.setPadding(182, 162, 79, 6);
@@ -575,7 +575,7 @@ public class EgprqmmosabActivity extends Activity {
 
         // Same helper and argument order as imageView13: two numbers first, then the view.
         imageView27 = new ImageView(this);
-        d_2.r(283, 703, imageView27);
+        AdLogger.placeImageView(283, 703, imageView27);
         imageView27.setPadding(129, 113, 121, 24);
         constraintLayout.addView(imageView27);
         imageView27.setBackgroundColor(Color.parseColor("#01484c"));
@@ -607,10 +607,10 @@ public class EgprqmmosabActivity extends Activity {
         constraintLayout.addView(ratingBarR);
         ratingBarR.setBackgroundColor(Color.parseColor("#4aa9a4"));
 
-        // An empty FrameLayout placed through b_2.u, with the view passed last. Its padding only
+        // An empty FrameLayout placed through FrameLayoutFactory.placeFrameLayout, with the view passed last. Its padding only
         // affects children added later.
         frameLayout32 = new FrameLayout(this);
-        b_2.u(1948, 1586, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1948, 1586, frameLayout32);
         // 199 + 189 = 388 px across, but only 117 + 17 = 134 px down.
         frameLayout32.setPadding(199, 117, 189, 17);
         constraintLayout.addView(frameLayout32);
@@ -640,7 +640,7 @@ public class EgprqmmosabActivity extends Activity {
         viewFlipper35.setBackgroundColor(Color.parseColor("#ebf1b4"));
 
         frameLayout36 = new FrameLayout(this);
-        b_2.u(702, 771, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(702, 771, frameLayout36);
         frameLayout36.setPadding(110, 130, 112, 29);
         constraintLayout.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#e4b77b"));
@@ -652,7 +652,7 @@ public class EgprqmmosabActivity extends Activity {
         ratingBar37.setBackgroundColor(Color.parseColor("#fae98e"));
 
         textView38 = new TextView(this);
-        d_2.w(textView38, 241, 1169);
+        AdLogger.placeTextView(textView38, 241, 1169);
         textView38.setPadding(158, 145, 62, 179);
         constraintLayout.addView(textView38);
         textView38.setBackgroundColor(Color.parseColor("#3c7769"));
@@ -687,13 +687,13 @@ public class EgprqmmosabActivity extends Activity {
         relativeLayout42.setBackgroundColor(Color.parseColor("#697ece"));
 
         frameLayout43 = new FrameLayout(this);
-        b_2.u(2, 1710, frameLayout43);
+        FrameLayoutFactory.placeFrameLayout(2, 1710, frameLayout43);
         frameLayout43.setPadding(139, 175, 105, 140);
         constraintLayout.addView(frameLayout43);
         frameLayout43.setBackgroundColor(Color.parseColor("#88cdbf"));
 
         imageView44 = new ImageView(this);
-        d_2.r(31, 763, imageView44);
+        AdLogger.placeImageView(31, 763, imageView44);
         imageView44.setPadding(197, 157, 168, 173);
         constraintLayout.addView(imageView44);
         imageView44.setBackgroundColor(Color.parseColor("#abbea0"));
@@ -780,7 +780,7 @@ public class EgprqmmosabActivity extends Activity {
         button56.setBackgroundColor(Color.parseColor("#cd3ccf"));
 
         frameLayout57 = new FrameLayout(this);
-        b_2.u(1682, 1819, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(1682, 1819, frameLayout57);
         frameLayout57.setPadding(130, 18, 23, 81);
         constraintLayout.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#4725b8"));
@@ -859,7 +859,7 @@ public class EgprqmmosabActivity extends Activity {
         radioButton68.setBackgroundColor(Color.parseColor("#700855"));
 
         imageView69 = new ImageView(this);
-        d_2.r(1723, 1897, imageView69);
+        AdLogger.placeImageView(1723, 1897, imageView69);
         imageView69.setPadding(155, 177, 126, 9);
         constraintLayout.addView(imageView69);
         imageView69.setBackgroundColor(Color.parseColor("#cfa5a5"));
@@ -915,7 +915,7 @@ public class EgprqmmosabActivity extends Activity {
         listView77.setBackgroundColor(Color.parseColor("#35c550"));
 
         imageView78 = new ImageView(this);
-        d_2.r(1640, 222, imageView78);
+        AdLogger.placeImageView(1640, 222, imageView78);
         imageView78.setPadding(3, 179, 88, 64);
         constraintLayout.addView(imageView78);
         imageView78.setBackgroundColor(Color.parseColor("#f8e9b3"));
@@ -964,7 +964,7 @@ public class EgprqmmosabActivity extends Activity {
         spinner85.setBackgroundColor(Color.parseColor("#0b824e"));
 
         frameLayout86 = new FrameLayout(this);
-        b_2.u(1605, 1138, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(1605, 1138, frameLayout86);
         frameLayout86.setPadding(118, 24, 178, 7);
         constraintLayout.addView(frameLayout86);
         frameLayout86.setBackgroundColor(Color.parseColor("#e397bc"));
@@ -975,22 +975,22 @@ public class EgprqmmosabActivity extends Activity {
         constraintLayout.addView(button87);
         button87.setBackgroundColor(Color.parseColor("#437694"));
 
-        // b_2.u again takes the two numbers first and the view last.
+        // FrameLayoutFactory.placeFrameLayout again takes the two numbers first and the view last.
         frameLayout88 = new FrameLayout(this);
-        b_2.u(855, 780, frameLayout88);
+        FrameLayoutFactory.placeFrameLayout(855, 780, frameLayout88);
         // Right padding of 2 against a left of 104; vertically, 170 + 183 = 353 px.
         frameLayout88.setPadding(104, 170, 2, 183);
         constraintLayout.addView(frameLayout88);
         frameLayout88.setBackgroundColor(Color.parseColor("#fa4b04"));
 
         frameLayout89 = new FrameLayout(this);
-        b_2.u(1893, 283, frameLayout89);
+        FrameLayoutFactory.placeFrameLayout(1893, 283, frameLayout89);
         frameLayout89.setPadding(97, 155, 158, 173);
         constraintLayout.addView(frameLayout89);
         frameLayout89.setBackgroundColor(Color.parseColor("#86f72f"));
 
         imageView90 = new ImageView(this);
-        d_2.r(708, 1681, imageView90);
+        AdLogger.placeImageView(708, 1681, imageView90);
         imageView90.setPadding(106, 33, 19, 197);
         constraintLayout.addView(imageView90);
         imageView90.setBackgroundColor(Color.parseColor("#4b9db8"));
@@ -1015,7 +1015,7 @@ public class EgprqmmosabActivity extends Activity {
         listView93.setBackgroundColor(Color.parseColor("#c8a355"));
 
         imageView94 = new ImageView(this);
-        d_2.r(1509, 1121, imageView94);
+        AdLogger.placeImageView(1509, 1121, imageView94);
         imageView94.setPadding(103, 194, 16, 94);
         constraintLayout.addView(imageView94);
         imageView94.setBackgroundColor(Color.parseColor("#f042b3"));
@@ -1050,9 +1050,9 @@ public class EgprqmmosabActivity extends Activity {
         constraintLayout.addView(switchView99);
         switchView99.setBackgroundColor(Color.parseColor("#06e2e8"));
 
-        // Child index 99, placed through d_2.t with the view in the middle argument.
+        // Child index 99, placed through AdLogger.placeLinearLayout with the view in the middle argument.
         linearLayout100 = new LinearLayout(this);
-        d_2.t(1079, linearLayout100, 723);
+        AdLogger.placeLinearLayout(1079, linearLayout100, 723);
         linearLayout100.setPadding(10, 43, 107, 193);
         constraintLayout.addView(linearLayout100);
         linearLayout100.setBackgroundColor(Color.parseColor("#ebf8d9"));
@@ -1089,7 +1089,7 @@ public class EgprqmmosabActivity extends Activity {
         viewFlipper105.setBackgroundColor(Color.parseColor("#9fe8de"));
 
         frameLayout106 = new FrameLayout(this);
-        b_2.u(13, 362, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(13, 362, frameLayout106);
         frameLayout106.setPadding(28, 157, 72, 133);
         constraintLayout.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#926e10"));
@@ -1111,7 +1111,7 @@ public class EgprqmmosabActivity extends Activity {
         editTextView108.setBackgroundColor(Color.parseColor("#1ee173"));
 
         imageView109 = new ImageView(this);
-        d_2.r(1892, 946, imageView109);
+        AdLogger.placeImageView(1892, 946, imageView109);
         imageView109.setPadding(48, 58, 90, 198);
         constraintLayout.addView(imageView109);
         imageView109.setBackgroundColor(Color.parseColor("#6879b0"));
@@ -1123,7 +1123,7 @@ public class EgprqmmosabActivity extends Activity {
         gridView110.setBackgroundColor(Color.parseColor("#7567eb"));
 
         frameLayout111 = new FrameLayout(this);
-        b_2.u(807, 1958, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(807, 1958, frameLayout111);
         frameLayout111.setPadding(16, 191, 71, 17);
         constraintLayout.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#6eaeee"));
@@ -1159,7 +1159,7 @@ public class EgprqmmosabActivity extends Activity {
         viewFlipper116.setBackgroundColor(Color.parseColor("#9d2f76"));
 
         linearLayout117 = new LinearLayout(this);
-        d_2.t(725, linearLayout117, 882);
+        AdLogger.placeLinearLayout(725, linearLayout117, 882);
         linearLayout117.setPadding(4, 98, 126, 103);
         constraintLayout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#d0f29b"));
@@ -1173,7 +1173,7 @@ public class EgprqmmosabActivity extends Activity {
         scrollView118.setBackgroundColor(Color.parseColor("#349729"));
 
         linearLayout119 = new LinearLayout(this);
-        d_2.t(630, linearLayout119, 165);
+        AdLogger.placeLinearLayout(630, linearLayout119, 165);
         // Among the largest paddings here: 113 + 196 = 309 px across and 196 + 199 = 395 px down,
         // about 103 dp by 132 dp at density 3.0.
         linearLayout119.setPadding(113, 196, 196, 199);
@@ -1181,7 +1181,7 @@ public class EgprqmmosabActivity extends Activity {
         linearLayout119.setBackgroundColor(Color.parseColor("#d1e2bf"));
 
         frameLayout120 = new FrameLayout(this);
-        b_2.u(10, 191, frameLayout120);
+        FrameLayoutFactory.placeFrameLayout(10, 191, frameLayout120);
         frameLayout120.setPadding(67, 166, 31, 106);
         constraintLayout.addView(frameLayout120);
         frameLayout120.setBackgroundColor(Color.parseColor("#d16694"));
@@ -1205,7 +1205,7 @@ public class EgprqmmosabActivity extends Activity {
         relativeLayout123.setBackgroundColor(Color.parseColor("#d7d1ce"));
 
         imageView124 = new ImageView(this);
-        d_2.r(362, 1464, imageView124);
+        AdLogger.placeImageView(362, 1464, imageView124);
         imageView124.setPadding(103, 83, 88, 164);
         constraintLayout.addView(imageView124);
         imageView124.setBackgroundColor(Color.parseColor("#6e52b7"));
@@ -1253,7 +1253,7 @@ public class EgprqmmosabActivity extends Activity {
         button131.setBackgroundColor(Color.parseColor("#44dd1a"));
 
         frameLayout132 = new FrameLayout(this);
-        b_2.u(932, 1517, frameLayout132);
+        FrameLayoutFactory.placeFrameLayout(932, 1517, frameLayout132);
         frameLayout132.setPadding(58, 188, 125, 57);
         constraintLayout.addView(frameLayout132);
         frameLayout132.setBackgroundColor(Color.parseColor("#7c87b0"));
@@ -1333,7 +1333,7 @@ public class EgprqmmosabActivity extends Activity {
         radioButton144.setBackgroundColor(Color.parseColor("#c6de5f"));
 
         frameLayout145 = new FrameLayout(this);
-        b_2.u(1958, 937, frameLayout145);
+        FrameLayoutFactory.placeFrameLayout(1958, 937, frameLayout145);
         frameLayout145.setPadding(35, 155, 194, 7);
         constraintLayout.addView(frameLayout145);
         frameLayout145.setBackgroundColor(Color.parseColor("#3df5c7"));
@@ -1385,7 +1385,7 @@ public class EgprqmmosabActivity extends Activity {
         toggleButton152.setBackgroundColor(Color.parseColor("#f5113a"));
 
         linearLayout153 = new LinearLayout(this);
-        d_2.t(1716, linearLayout153, 197);
+        AdLogger.placeLinearLayout(1716, linearLayout153, 197);
         linearLayout153.setPadding(101, 59, 70, 96);
         constraintLayout.addView(linearLayout153);
         linearLayout153.setBackgroundColor(Color.parseColor("#c4802b"));
@@ -1419,14 +1419,14 @@ public class EgprqmmosabActivity extends Activity {
         timePicker157.setBackgroundColor(Color.parseColor("#7287c7"));
 
         linearLayout158 = new LinearLayout(this);
-        d_2.t(1075, linearLayout158, 1054);
+        AdLogger.placeLinearLayout(1075, linearLayout158, 1054);
         // A bottom padding of 0, with 20 + 180 = 200 px across.
         linearLayout158.setPadding(20, 58, 180, 0);
         constraintLayout.addView(linearLayout158);
         linearLayout158.setBackgroundColor(Color.parseColor("#604690"));
 
         frameLayout159 = new FrameLayout(this);
-        b_2.u(390, 1809, frameLayout159);
+        FrameLayoutFactory.placeFrameLayout(390, 1809, frameLayout159);
         frameLayout159.setPadding(8, 92, 127, 8);
         constraintLayout.addView(frameLayout159);
         frameLayout159.setBackgroundColor(Color.parseColor("#333a04"));
@@ -1444,7 +1444,7 @@ public class EgprqmmosabActivity extends Activity {
         tableLayout161.setBackgroundColor(Color.parseColor("#54f09f"));
 
         linearLayout162 = new LinearLayout(this);
-        d_2.t(1020, linearLayout162, 1541);
+        AdLogger.placeLinearLayout(1020, linearLayout162, 1541);
         linearLayout162.setPadding(1, 23, 109, 33);
         constraintLayout.addView(linearLayout162);
         linearLayout162.setBackgroundColor(Color.parseColor("#3e8a60"));
@@ -1457,7 +1457,7 @@ public class EgprqmmosabActivity extends Activity {
         radioButton163.setBackgroundColor(Color.parseColor("#8d8ac8"));
 
         linearLayout164 = new LinearLayout(this);
-        d_2.t(497, linearLayout164, 269);
+        AdLogger.placeLinearLayout(497, linearLayout164, 269);
         linearLayout164.setPadding(7, 175, 64, 183);
         constraintLayout.addView(linearLayout164);
         linearLayout164.setBackgroundColor(Color.parseColor("#bea8ec"));
@@ -1506,7 +1506,7 @@ public class EgprqmmosabActivity extends Activity {
         switchView171.setBackgroundColor(Color.parseColor("#0c9080"));
 
         imageView172 = new ImageView(this);
-        d_2.r(131, 1772, imageView172);
+        AdLogger.placeImageView(131, 1772, imageView172);
         imageView172.setPadding(34, 195, 48, 5);
         constraintLayout.addView(imageView172);
         imageView172.setBackgroundColor(Color.parseColor("#6a4a64"));
@@ -1550,7 +1550,7 @@ public class EgprqmmosabActivity extends Activity {
         // No text is set, so the view is sized by its 33 + 177 = 210 px across and 69 + 150 = 219
         // px down of padding, plus whatever the placer gives it.
         textView179 = new TextView(this);
-        d_2.w(textView179, 1901, 373);
+        AdLogger.placeTextView(textView179, 1901, 373);
         textView179.setPadding(33, 69, 177, 150);
         constraintLayout.addView(textView179);
         textView179.setBackgroundColor(Color.parseColor("#be8fa9"));
@@ -1587,7 +1587,7 @@ public class EgprqmmosabActivity extends Activity {
         listView184.setBackgroundColor(Color.parseColor("#e2c680"));
 
         imageView185 = new ImageView(this);
-        d_2.r(1249, 784, imageView185);
+        AdLogger.placeImageView(1249, 784, imageView185);
         imageView185.setPadding(42, 36, 150, 199);
         constraintLayout.addView(imageView185);
         imageView185.setBackgroundColor(Color.parseColor("#53175b"));
@@ -1599,13 +1599,13 @@ public class EgprqmmosabActivity extends Activity {
         switchView186.setBackgroundColor(Color.parseColor("#c5e8e6"));
 
         linearLayout187 = new LinearLayout(this);
-        d_2.t(197, linearLayout187, 674);
+        AdLogger.placeLinearLayout(197, linearLayout187, 674);
         linearLayout187.setPadding(53, 106, 59, 2);
         constraintLayout.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#28b55f"));
 
         textView188 = new TextView(this);
-        d_2.w(textView188, 438, 1827);
+        AdLogger.placeTextView(textView188, 438, 1827);
         textView188.setPadding(67, 126, 2, 56);
         constraintLayout.addView(textView188);
         textView188.setBackgroundColor(Color.parseColor("#b8b9a4"));
@@ -1617,7 +1617,7 @@ public class EgprqmmosabActivity extends Activity {
         editTextView189.setBackgroundColor(Color.parseColor("#fc5a46"));
 
         linearLayout190 = new LinearLayout(this);
-        d_2.t(147, linearLayout190, 14);
+        AdLogger.placeLinearLayout(147, linearLayout190, 14);
         linearLayout190.setPadding(1, 150, 175, 178);
         constraintLayout.addView(linearLayout190);
         linearLayout190.setBackgroundColor(Color.parseColor("#f52310"));
@@ -1629,7 +1629,7 @@ public class EgprqmmosabActivity extends Activity {
         gridView191.setBackgroundColor(Color.parseColor("#fbc76f"));
 
         imageView192 = new ImageView(this);
-        d_2.r(124, 727, imageView192);
+        AdLogger.placeImageView(124, 727, imageView192);
         imageView192.setPadding(110, 124, 80, 115);
         constraintLayout.addView(imageView192);
         imageView192.setBackgroundColor(Color.parseColor("#b0d94f"));
@@ -1660,7 +1660,7 @@ public class EgprqmmosabActivity extends Activity {
 
         // Fully opaque, with green at its maximum of 255.
         frameLayout197 = new FrameLayout(this);
-        b_2.u(934, 379, frameLayout197);
+        FrameLayoutFactory.placeFrameLayout(934, 379, frameLayout197);
         frameLayout197.setPadding(93, 46, 94, 153);
         constraintLayout.addView(frameLayout197);
         frameLayout197.setBackgroundColor(Color.parseColor("#9dff30"));
@@ -1672,7 +1672,7 @@ public class EgprqmmosabActivity extends Activity {
         timePicker198.setBackgroundColor(Color.parseColor("#822ff1"));
 
         frameLayout199 = new FrameLayout(this);
-        b_2.u(1859, 1636, frameLayout199);
+        FrameLayoutFactory.placeFrameLayout(1859, 1636, frameLayout199);
         frameLayout199.setPadding(18, 88, 148, 20);
         constraintLayout.addView(frameLayout199);
         frameLayout199.setBackgroundColor(Color.parseColor("#0d5dd6"));
@@ -1721,7 +1721,7 @@ public class EgprqmmosabActivity extends Activity {
         editTextView206.setBackgroundColor(Color.parseColor("#05e040"));
 
         linearLayout207 = new LinearLayout(this);
-        d_2.t(1528, linearLayout207, 1984);
+        AdLogger.placeLinearLayout(1528, linearLayout207, 1984);
         linearLayout207.setPadding(169, 111, 117, 190);
         constraintLayout.addView(linearLayout207);
         linearLayout207.setBackgroundColor(Color.parseColor("#cb73e4"));
@@ -1747,7 +1747,7 @@ public class EgprqmmosabActivity extends Activity {
         button210.setBackgroundColor(Color.parseColor("#9767bd"));
 
         textView211 = new TextView(this);
-        d_2.w(textView211, 989, 1011);
+        AdLogger.placeTextView(textView211, 989, 1011);
         textView211.setPadding(107, 45, 51, 5);
         constraintLayout.addView(textView211);
         // Every channel is above 230, so this background is near white.
@@ -1773,7 +1773,7 @@ public class EgprqmmosabActivity extends Activity {
         spinner214.setBackgroundColor(Color.parseColor("#6242e1"));
 
         imageView215 = new ImageView(this);
-        d_2.r(597, 766, imageView215);
+        AdLogger.placeImageView(597, 766, imageView215);
         imageView215.setPadding(175, 46, 22, 169);
         constraintLayout.addView(imageView215);
         imageView215.setBackgroundColor(Color.parseColor("#8f37af"));
@@ -1804,7 +1804,7 @@ public class EgprqmmosabActivity extends Activity {
         relativeLayout219.setBackgroundColor(Color.parseColor("#868f94"));
 
         imageView220 = new ImageView(this);
-        d_2.r(1292, 1723, imageView220);
+        AdLogger.placeImageView(1292, 1723, imageView220);
         imageView220.setPadding(179, 95, 83, 28);
         constraintLayout.addView(imageView220);
         imageView220.setBackgroundColor(Color.parseColor("#932bfa"));
@@ -1816,13 +1816,13 @@ public class EgprqmmosabActivity extends Activity {
         button221.setBackgroundColor(Color.parseColor("#798c71"));
 
         linearLayout222 = new LinearLayout(this);
-        d_2.t(1491, linearLayout222, 36);
+        AdLogger.placeLinearLayout(1491, linearLayout222, 36);
         linearLayout222.setPadding(178, 13, 171, 171);
         constraintLayout.addView(linearLayout222);
         linearLayout222.setBackgroundColor(Color.parseColor("#b88ef2"));
 
         textView223 = new TextView(this);
-        d_2.w(textView223, 807, 1354);
+        AdLogger.placeTextView(textView223, 807, 1354);
         textView223.setPadding(178, 33, 108, 185);
         constraintLayout.addView(textView223);
         textView223.setBackgroundColor(Color.parseColor("#2d3e3a"));
@@ -1834,7 +1834,7 @@ public class EgprqmmosabActivity extends Activity {
         gridView224.setBackgroundColor(Color.parseColor("#f3898e"));
 
         frameLayout225 = new FrameLayout(this);
-        b_2.u(1375, 1002, frameLayout225);
+        FrameLayoutFactory.placeFrameLayout(1375, 1002, frameLayout225);
         frameLayout225.setPadding(154, 35, 116, 149);
         constraintLayout.addView(frameLayout225);
         frameLayout225.setBackgroundColor(Color.parseColor("#567f3b"));
@@ -1858,19 +1858,19 @@ public class EgprqmmosabActivity extends Activity {
         gridView228.setBackgroundColor(Color.parseColor("#05e277"));
 
         imageView229 = new ImageView(this);
-        d_2.r(238, 1632, imageView229);
+        AdLogger.placeImageView(238, 1632, imageView229);
         imageView229.setPadding(45, 186, 118, 57);
         constraintLayout.addView(imageView229);
         imageView229.setBackgroundColor(Color.parseColor("#40e13d"));
 
         textView230 = new TextView(this);
-        d_2.w(textView230, 1762, 1584);
+        AdLogger.placeTextView(textView230, 1762, 1584);
         textView230.setPadding(90, 26, 1, 6);
         constraintLayout.addView(textView230);
         textView230.setBackgroundColor(Color.parseColor("#2aa1fc"));
 
         linearLayout231 = new LinearLayout(this);
-        d_2.t(1450, linearLayout231, 207);
+        AdLogger.placeLinearLayout(1450, linearLayout231, 207);
         linearLayout231.setPadding(20, 92, 43, 177);
         constraintLayout.addView(linearLayout231);
         linearLayout231.setBackgroundColor(Color.parseColor("#57ab3c"));
@@ -1949,7 +1949,7 @@ public class EgprqmmosabActivity extends Activity {
         scrollView243.setBackgroundColor(Color.parseColor("#541472"));
 
         imageView244 = new ImageView(this);
-        d_2.r(206, 164, imageView244);
+        AdLogger.placeImageView(206, 164, imageView244);
         imageView244.setPadding(120, 130, 20, 80);
         constraintLayout.addView(imageView244);
         imageView244.setBackgroundColor(Color.parseColor("#2c8e60"));
@@ -1967,13 +1967,13 @@ public class EgprqmmosabActivity extends Activity {
         editTextView246.setBackgroundColor(Color.parseColor("#91872e"));
 
         imageView247 = new ImageView(this);
-        d_2.r(1377, 872, imageView247);
+        AdLogger.placeImageView(1377, 872, imageView247);
         imageView247.setPadding(16, 107, 13, 50);
         constraintLayout.addView(imageView247);
         imageView247.setBackgroundColor(Color.parseColor("#309347"));
 
         frameLayout248 = new FrameLayout(this);
-        b_2.u(1515, 206, frameLayout248);
+        FrameLayoutFactory.placeFrameLayout(1515, 206, frameLayout248);
         frameLayout248.setPadding(34, 65, 24, 76);
         constraintLayout.addView(frameLayout248);
         frameLayout248.setBackgroundColor(Color.parseColor("#5a9b40"));
@@ -1985,7 +1985,7 @@ public class EgprqmmosabActivity extends Activity {
         toggleButton249.setBackgroundColor(Color.parseColor("#517863"));
 
         textView250 = new TextView(this);
-        d_2.w(textView250, 938, 967);
+        AdLogger.placeTextView(textView250, 938, 967);
         textView250.setPadding(138, 60, 77, 32);
         constraintLayout.addView(textView250);
         textView250.setBackgroundColor(Color.parseColor("#b396b4"));
@@ -2022,13 +2022,13 @@ public class EgprqmmosabActivity extends Activity {
         listView255.setBackgroundColor(Color.parseColor("#11779f"));
 
         imageView256 = new ImageView(this);
-        d_2.r(1957, 742, imageView256);
+        AdLogger.placeImageView(1957, 742, imageView256);
         imageView256.setPadding(29, 188, 42, 109);
         constraintLayout.addView(imageView256);
         imageView256.setBackgroundColor(Color.parseColor("#c6533c"));
 
         linearLayout257 = new LinearLayout(this);
-        d_2.t(435, linearLayout257, 701);
+        AdLogger.placeLinearLayout(435, linearLayout257, 701);
         linearLayout257.setPadding(163, 156, 134, 175);
         constraintLayout.addView(linearLayout257);
         linearLayout257.setBackgroundColor(Color.parseColor("#9fcca9"));
@@ -2071,7 +2071,7 @@ public class EgprqmmosabActivity extends Activity {
         tableLayout263.setBackgroundColor(Color.parseColor("#ea6da5"));
 
         textView264 = new TextView(this);
-        d_2.w(textView264, 569, 597);
+        AdLogger.placeTextView(textView264, 569, 597);
         textView264.setPadding(68, 110, 78, 2);
         constraintLayout.addView(textView264);
         textView264.setBackgroundColor(Color.parseColor("#6e7104"));
@@ -2101,7 +2101,7 @@ public class EgprqmmosabActivity extends Activity {
         gridView268.setBackgroundColor(Color.parseColor("#855a35"));
 
         linearLayout269 = new LinearLayout(this);
-        d_2.t(1289, linearLayout269, 483);
+        AdLogger.placeLinearLayout(1289, linearLayout269, 483);
         linearLayout269.setPadding(56, 62, 141, 99);
         constraintLayout.addView(linearLayout269);
         linearLayout269.setBackgroundColor(Color.parseColor("#ef1213"));
@@ -2115,7 +2115,7 @@ public class EgprqmmosabActivity extends Activity {
         // The last child, at index 270. The first measure and layout of all 271 children runs
         // after onCreate returns, not inside it.
         imageView271 = new ImageView(this);
-        d_2.r(563, 868, imageView271);
+        AdLogger.placeImageView(563, 868, imageView271);
         imageView271.setPadding(23, 67, 3, 170);
         constraintLayout.addView(imageView271);
         imageView271.setBackgroundColor(Color.parseColor("#d18ece"));

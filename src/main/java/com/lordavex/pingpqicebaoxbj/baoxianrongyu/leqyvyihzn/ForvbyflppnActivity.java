@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -162,7 +162,7 @@ context.addView(seekBar48);
 seekBar48.setBackgroundColor(Color.parseColor("#3bf81d"));
 // Sizing for this child goes through a different call than the ViewPlacer ones, with the view as
 // the middle argument.
-linearLayout50 = new LinearLayout(this);d_2.t(1347,linearLayout50,1447) ;
+linearLayout50 = new LinearLayout(this);AdLogger.placeLinearLayout(1347,linearLayout50,1447) ;
 linearLayout50.setPadding(104,171,9,189);
 context.addView(linearLayout50);
 linearLayout50.setBackgroundColor(Color.parseColor("#667d8c"));
@@ -170,7 +170,7 @@ radioButton52 = new RadioButton(this);ViewPlacer.placeRadioButton(1847,1000,radi
 radioButton52.setPadding(163,145,88,12);
 context.addView(radioButton52);
 radioButton52.setBackgroundColor(Color.parseColor("#27d6dd"));
-textView54 = new TextView(this);d_2.w(textView54,592,998) ;
+textView54 = new TextView(this);AdLogger.placeTextView(textView54,592,998) ;
 textView54.setPadding(35,170,62,163);
 context.addView(textView54);
 textView54.setBackgroundColor(Color.parseColor("#389eb7"));
@@ -198,7 +198,7 @@ ratingBar1 = new RatingBar(this);ViewPlacer.placeRatingBar(1348,1187,ratingBar1)
 ratingBar1.setPadding(57,115,118,152);
 context.addView(ratingBar1);
 ratingBar1.setBackgroundColor(Color.parseColor("#97f18d"));
-textView2 = new TextView(this);d_2.w(textView2,831,269) ;
+textView2 = new TextView(this);AdLogger.placeTextView(textView2,831,269) ;
 textView2.setPadding(101,94,133,115);
 context.addView(textView2);
 textView2.setBackgroundColor(Color.parseColor("#6e92f1"));
@@ -234,7 +234,7 @@ relativeLayout9 = new RelativeLayout(this);ViewPlacer.placeRelativeLayout(320,92
 relativeLayout9.setPadding(143,179,112,187);
 context.addView(relativeLayout9);
 relativeLayout9.setBackgroundColor(Color.parseColor("#b6dda5"));
-imageView10 = new ImageView(this);d_2.r(1171,732,imageView10) ;
+imageView10 = new ImageView(this);AdLogger.placeImageView(1171,732,imageView10) ;
 imageView10.setPadding(107,61,174,122);
 context.addView(imageView10);
 imageView10.setBackgroundColor(Color.parseColor("#6d1cd0"));
@@ -248,11 +248,11 @@ datePicker12 = new DatePicker(this);ViewPlacer.placeDatePicker(624,931,datePicke
 datePicker12.setPadding(61,152,155,122);
 context.addView(datePicker12);
 datePicker12.setBackgroundColor(Color.parseColor("#917427"));
-linearLayout13 = new LinearLayout(this);d_2.t(814,linearLayout13,1898) ;
+linearLayout13 = new LinearLayout(this);AdLogger.placeLinearLayout(814,linearLayout13,1898) ;
 linearLayout13.setPadding(146,147,141,106);
 context.addView(linearLayout13);
 linearLayout13.setBackgroundColor(Color.parseColor("#b6daab"));
-linearLayout14 = new LinearLayout(this);d_2.t(622,linearLayout14,202) ;
+linearLayout14 = new LinearLayout(this);AdLogger.placeLinearLayout(622,linearLayout14,202) ;
 linearLayout14.setPadding(164,17,145,50);
 context.addView(linearLayout14);
 linearLayout14.setBackgroundColor(Color.parseColor("#adaad1"));
@@ -382,7 +382,7 @@ radioButton49.setPadding(18,99,190,5);
 context.addView(radioButton49);
 radioButton49.setBackgroundColor(Color.parseColor("#4862cf"));
 // This frame layout is sized through yet another call, with both numbers passed before the view.
-frameLayout51 = new FrameLayout(this);b_2.u(1818,1343,frameLayout51) ;
+frameLayout51 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1818,1343,frameLayout51) ;
 frameLayout51.setPadding(113,52,87,175);
 context.addView(frameLayout51);
 frameLayout51.setBackgroundColor(Color.parseColor("#4b83f6"));
@@ -399,7 +399,7 @@ progressBar57.setPadding(189,46,80,45);
 context.addView(progressBar57);
 progressBar57.setBackgroundColor(Color.parseColor("#8b4d1d"));
 // This is the last child added, so it sits at the bottom of the vertical stack.
-textView59 = new TextView(this);d_2.w(textView59,1962,820) ;
+textView59 = new TextView(this);AdLogger.placeTextView(textView59,1962,820) ;
 textView59.setPadding(168,175,129,162);
 context.addView(textView59);
 textView59.setBackgroundColor(Color.parseColor("#240c07"));

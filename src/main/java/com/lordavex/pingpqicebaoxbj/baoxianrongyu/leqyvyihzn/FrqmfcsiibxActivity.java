@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -273,23 +273,23 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { tableLayoutX = new TableLayout(this); ViewPlacer.placeTableLayout(139, 1444, tableLayoutX); tableLayoutX.setPadding(188, 103, 151, 21); root.addView(tableLayoutX); tableLayoutX.setBackgroundColor(Color.parseColor("#6f1472")); }
 
-        { imageViewY = new ImageView(this); d_2.r(1373, 1359, imageViewY); imageViewY.setPadding(169, 62, 153, 53); root.addView(imageViewY); imageViewY.setBackgroundColor(Color.parseColor("#51aa60")); }
+        { imageViewY = new ImageView(this); AdLogger.placeImageView(1373, 1359, imageViewY); imageViewY.setPadding(169, 62, 153, 53); root.addView(imageViewY); imageViewY.setBackgroundColor(Color.parseColor("#51aa60")); }
 
-        { textViewZ = new TextView(this); d_2.w(textViewZ, 838, 1275); textViewZ.setPadding(82, 57, 73, 43); root.addView(textViewZ); textViewZ.setBackgroundColor(Color.parseColor("#dee57b")); }
+        { textViewZ = new TextView(this); AdLogger.placeTextView(textViewZ, 838, 1275); textViewZ.setPadding(82, 57, 73, 43); root.addView(textViewZ); textViewZ.setBackgroundColor(Color.parseColor("#dee57b")); }
 
         { scrollViewA = new ScrollView(this); ViewPlacer.placeScrollView(1905, 1060, scrollViewA); scrollViewA.setPadding(49, 164, 133, 194); root.addView(scrollViewA); scrollViewA.setBackgroundColor(Color.parseColor("#713f59")); }
 
         { viewFlipperB = new ViewFlipper(this); ViewPlacer.placeViewFlipper(335, 152, viewFlipperB); viewFlipperB.setPadding(110, 129, 54, 149); root.addView(viewFlipperB); viewFlipperB.setBackgroundColor(Color.parseColor("#531ab9")); }
 
-        { textViewC = new TextView(this); d_2.w(textViewC, 504, 282); textViewC.setPadding(67, 13, 152, 117); root.addView(textViewC); textViewC.setBackgroundColor(Color.parseColor("#543d88")); }
+        { textViewC = new TextView(this); AdLogger.placeTextView(textViewC, 504, 282); textViewC.setPadding(67, 13, 152, 117); root.addView(textViewC); textViewC.setBackgroundColor(Color.parseColor("#543d88")); }
 
         { switchViewD = new Switch(this); ViewPlacer.placeSwitch(436, 159, switchViewD); switchViewD.setPadding(156, 103, 155, 196); root.addView(switchViewD); switchViewD.setBackgroundColor(Color.parseColor("#984ab5")); }
 
         { listViewE = new ListView(this); ViewPlacer.placeListView(639, 1768, listViewE); listViewE.setPadding(71, 62, 76, 131); root.addView(listViewE); listViewE.setBackgroundColor(Color.parseColor("#18ae48")); }
 
-        { linearLayoutF = new LinearLayout(this); d_2.t(1265, linearLayoutF, 1491); linearLayoutF.setPadding(154, 149, 116, 13); root.addView(linearLayoutF); linearLayoutF.setBackgroundColor(Color.parseColor("#861a28")); }
+        { linearLayoutF = new LinearLayout(this); AdLogger.placeLinearLayout(1265, linearLayoutF, 1491); linearLayoutF.setPadding(154, 149, 116, 13); root.addView(linearLayoutF); linearLayoutF.setBackgroundColor(Color.parseColor("#861a28")); }
 
-        { imageViewG = new ImageView(this); d_2.r(1637, 1610, imageViewG); imageViewG.setPadding(130, 62, 10, 32); root.addView(imageViewG); imageViewG.setBackgroundColor(Color.parseColor("#74dc6e")); }
+        { imageViewG = new ImageView(this); AdLogger.placeImageView(1637, 1610, imageViewG); imageViewG.setPadding(130, 62, 10, 32); root.addView(imageViewG); imageViewG.setBackgroundColor(Color.parseColor("#74dc6e")); }
 
         { gridViewH = new GridView(this); ViewPlacer.placeGridView(1962, 1758, gridViewH); gridViewH.setPadding(7, 128, 108, 43); root.addView(gridViewH); gridViewH.setBackgroundColor(Color.parseColor("#3254fa")); }
 
@@ -299,9 +299,9 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { ratingBarK = new RatingBar(this); ViewPlacer.placeRatingBar(26, 1557, ratingBarK); ratingBarK.setPadding(173, 4, 124, 171); root.addView(ratingBarK); ratingBarK.setBackgroundColor(Color.parseColor("#0a3f4e")); }
 
-        { imageViewL = new ImageView(this); d_2.r(1094, 776, imageViewL); imageViewL.setPadding(5, 129, 41, 138); root.addView(imageViewL); imageViewL.setBackgroundColor(Color.parseColor("#ba01f9")); }
+        { imageViewL = new ImageView(this); AdLogger.placeImageView(1094, 776, imageViewL); imageViewL.setPadding(5, 129, 41, 138); root.addView(imageViewL); imageViewL.setBackgroundColor(Color.parseColor("#ba01f9")); }
 
-        { linearLayoutM = new LinearLayout(this); d_2.t(1778, linearLayoutM, 1628); linearLayoutM.setPadding(95, 163, 175, 22); root.addView(linearLayoutM); linearLayoutM.setBackgroundColor(Color.parseColor("#2f6c55")); }
+        { linearLayoutM = new LinearLayout(this); AdLogger.placeLinearLayout(1778, linearLayoutM, 1628); linearLayoutM.setPadding(95, 163, 175, 22); root.addView(linearLayoutM); linearLayoutM.setBackgroundColor(Color.parseColor("#2f6c55")); }
 
         { switchViewN = new Switch(this); ViewPlacer.placeSwitch(1157, 1054, switchViewN); switchViewN.setPadding(56, 18, 176, 128); root.addView(switchViewN); switchViewN.setBackgroundColor(Color.parseColor("#82c753")); }
 
@@ -309,7 +309,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { timePickerP = new TimePicker(this); ViewPlacer.placeTimePicker(214, 1692, timePickerP); timePickerP.setPadding(192, 53, 144, 158); root.addView(timePickerP); timePickerP.setBackgroundColor(Color.parseColor("#fc47c4")); }
 
-        { imageViewQ = new ImageView(this); d_2.r(1218, 1276, imageViewQ); imageViewQ.setPadding(163, 102, 29, 176); root.addView(imageViewQ); imageViewQ.setBackgroundColor(Color.parseColor("#27bba7")); }
+        { imageViewQ = new ImageView(this); AdLogger.placeImageView(1218, 1276, imageViewQ); imageViewQ.setPadding(163, 102, 29, 176); root.addView(imageViewQ); imageViewQ.setBackgroundColor(Color.parseColor("#27bba7")); }
 
         { datePickerR = new DatePicker(this); ViewPlacer.placeDatePicker(1346, 477, datePickerR); datePickerR.setPadding(70, 73, 39, 26); root.addView(datePickerR); datePickerR.setBackgroundColor(Color.parseColor("#0612da")); }
 
@@ -319,7 +319,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { timePickerU = new TimePicker(this); ViewPlacer.placeTimePicker(1876, 430, timePickerU); timePickerU.setPadding(45, 67, 121, 157); root.addView(timePickerU); timePickerU.setBackgroundColor(Color.parseColor("#12b88e")); }
 
-        { textViewV = new TextView(this); d_2.w(textViewV, 1554, 1970); textViewV.setPadding(3, 33, 77, 89); root.addView(textViewV); textViewV.setBackgroundColor(Color.parseColor("#5a755c")); }
+        { textViewV = new TextView(this); AdLogger.placeTextView(textViewV, 1554, 1970); textViewV.setPadding(3, 33, 77, 89); root.addView(textViewV); textViewV.setBackgroundColor(Color.parseColor("#5a755c")); }
 
         { toggleButtonW = new ToggleButton(this); ViewPlacer.placeToggleButton(1613, 154, toggleButtonW); toggleButtonW.setPadding(40, 91, 87, 131); root.addView(toggleButtonW); toggleButtonW.setBackgroundColor(Color.parseColor("#1069c7")); }
 
@@ -327,7 +327,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { buttonY = new Button(this); ViewPlacer.placeButton(237, 1914, buttonY); buttonY.setPadding(6, 150, 105, 119); root.addView(buttonY); buttonY.setBackgroundColor(Color.parseColor("#20ed92")); }
 
-        { imageViewZ = new ImageView(this); d_2.r(676, 1468, imageViewZ); imageViewZ.setPadding(16, 156, 173, 93); root.addView(imageViewZ); imageViewZ.setBackgroundColor(Color.parseColor("#d00923")); }
+        { imageViewZ = new ImageView(this); AdLogger.placeImageView(676, 1468, imageViewZ); imageViewZ.setPadding(16, 156, 173, 93); root.addView(imageViewZ); imageViewZ.setBackgroundColor(Color.parseColor("#d00923")); }
 
         { seekBarA0 = new SeekBar(this); ViewPlacer.placeSeekBar(247, 96, seekBarA0); seekBarA0.setPadding(73, 2, 86, 152); root.addView(seekBarA0); seekBarA0.setBackgroundColor(Color.parseColor("#08ee49")); }
 
@@ -367,7 +367,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { timePickerS0 = new TimePicker(this); ViewPlacer.placeTimePicker(880, 248, timePickerS0); timePickerS0.setPadding(194, 127, 18, 46); root.addView(timePickerS0); timePickerS0.setBackgroundColor(Color.parseColor("#f33144")); }
 
-        { linearLayoutT0 = new LinearLayout(this); d_2.t(1927, linearLayoutT0, 456); linearLayoutT0.setPadding(21, 175, 100, 103); root.addView(linearLayoutT0); linearLayoutT0.setBackgroundColor(Color.parseColor("#107cc8")); }
+        { linearLayoutT0 = new LinearLayout(this); AdLogger.placeLinearLayout(1927, linearLayoutT0, 456); linearLayoutT0.setPadding(21, 175, 100, 103); root.addView(linearLayoutT0); linearLayoutT0.setBackgroundColor(Color.parseColor("#107cc8")); }
 
         { gridViewU0 = new GridView(this); ViewPlacer.placeGridView(1000, 1708, gridViewU0); gridViewU0.setPadding(28, 86, 44, 155); root.addView(gridViewU0); gridViewU0.setBackgroundColor(Color.parseColor("#6cdb39")); }
 
@@ -375,9 +375,9 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { radioButtonW0 = new RadioButton(this); ViewPlacer.placeRadioButton(1878, 463, radioButtonW0); radioButtonW0.setPadding(194, 71, 198, 12); root.addView(radioButtonW0); radioButtonW0.setBackgroundColor(Color.parseColor("#eb925e")); }
 
-        { linearLayoutX0 = new LinearLayout(this); d_2.t(1740, linearLayoutX0, 1942); linearLayoutX0.setPadding(34, 162, 37, 133); root.addView(linearLayoutX0); linearLayoutX0.setBackgroundColor(Color.parseColor("#aeb802")); }
+        { linearLayoutX0 = new LinearLayout(this); AdLogger.placeLinearLayout(1740, linearLayoutX0, 1942); linearLayoutX0.setPadding(34, 162, 37, 133); root.addView(linearLayoutX0); linearLayoutX0.setBackgroundColor(Color.parseColor("#aeb802")); }
 
-        { imageViewY0 = new ImageView(this); d_2.r(647, 1243, imageViewY0); imageViewY0.setPadding(176, 100, 33, 139); root.addView(imageViewY0); imageViewY0.setBackgroundColor(Color.parseColor("#076abf")); }
+        { imageViewY0 = new ImageView(this); AdLogger.placeImageView(647, 1243, imageViewY0); imageViewY0.setPadding(176, 100, 33, 139); root.addView(imageViewY0); imageViewY0.setBackgroundColor(Color.parseColor("#076abf")); }
 
         { checkBoxZ0 = new CheckBox(this); ViewPlacer.placeCheckBox(949, 304, checkBoxZ0); checkBoxZ0.setPadding(103, 124, 112, 143); root.addView(checkBoxZ0); checkBoxZ0.setBackgroundColor(Color.parseColor("#71bcaf")); }
 
@@ -385,7 +385,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { editTextB0 = new EditText(this); ViewPlacer.placeEditText(192, 149, editTextB0); editTextB0.setPadding(41, 169, 119, 196); root.addView(editTextB0); editTextB0.setBackgroundColor(Color.parseColor("#6990ba")); }
 
-        { frameLayoutC0 = new FrameLayout(this); b_2.u(1659, 1577, frameLayoutC0); frameLayoutC0.setPadding(35, 23, 67, 168); root.addView(frameLayoutC0); frameLayoutC0.setBackgroundColor(Color.parseColor("#4d4230")); }
+        { frameLayoutC0 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1659, 1577, frameLayoutC0); frameLayoutC0.setPadding(35, 23, 67, 168); root.addView(frameLayoutC0); frameLayoutC0.setBackgroundColor(Color.parseColor("#4d4230")); }
 
         { seekBarD0 = new SeekBar(this); ViewPlacer.placeSeekBar(1710, 1920, seekBarD0); seekBarD0.setPadding(199, 109, 142, 148); root.addView(seekBarD0); seekBarD0.setBackgroundColor(Color.parseColor("#b26500")); }
 
@@ -393,7 +393,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { gridViewF0 = new GridView(this); ViewPlacer.placeGridView(370, 1398, gridViewF0); gridViewF0.setPadding(116, 79, 113, 76); root.addView(gridViewF0); gridViewF0.setBackgroundColor(Color.parseColor("#f88ff7")); }
 
-        { imageViewG0 = new ImageView(this); d_2.r(904, 1469, imageViewG0); imageViewG0.setPadding(101, 72, 191, 48); root.addView(imageViewG0); imageViewG0.setBackgroundColor(Color.parseColor("#f86747")); }
+        { imageViewG0 = new ImageView(this); AdLogger.placeImageView(904, 1469, imageViewG0); imageViewG0.setPadding(101, 72, 191, 48); root.addView(imageViewG0); imageViewG0.setBackgroundColor(Color.parseColor("#f86747")); }
 
         { datePickerH0 = new DatePicker(this); ViewPlacer.placeDatePicker(1344, 485, datePickerH0); datePickerH0.setPadding(84, 168, 169, 33); root.addView(datePickerH0); datePickerH0.setBackgroundColor(Color.parseColor("#98cfd9")); }
 
@@ -411,11 +411,11 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { radioButtonO0 = new RadioButton(this); ViewPlacer.placeRadioButton(838, 1606, radioButtonO0); radioButtonO0.setPadding(77, 0, 106, 152); root.addView(radioButtonO0); radioButtonO0.setBackgroundColor(Color.parseColor("#07207e")); }
 
-        { frameLayoutP0 = new FrameLayout(this); b_2.u(657, 668, frameLayoutP0); frameLayoutP0.setPadding(67, 152, 185, 27); root.addView(frameLayoutP0); frameLayoutP0.setBackgroundColor(Color.parseColor("#62a073")); }
+        { frameLayoutP0 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(657, 668, frameLayoutP0); frameLayoutP0.setPadding(67, 152, 185, 27); root.addView(frameLayoutP0); frameLayoutP0.setBackgroundColor(Color.parseColor("#62a073")); }
 
         { buttonQ0 = new Button(this); ViewPlacer.placeButton(1209, 1894, buttonQ0); buttonQ0.setPadding(27, 56, 58, 150); root.addView(buttonQ0); buttonQ0.setBackgroundColor(Color.parseColor("#cc0c92")); }
 
-        { frameLayoutR0 = new FrameLayout(this); b_2.u(1534, 1114, frameLayoutR0); frameLayoutR0.setPadding(62, 93, 106, 171); root.addView(frameLayoutR0); frameLayoutR0.setBackgroundColor(Color.parseColor("#8a0fd0")); }
+        { frameLayoutR0 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1534, 1114, frameLayoutR0); frameLayoutR0.setPadding(62, 93, 106, 171); root.addView(frameLayoutR0); frameLayoutR0.setBackgroundColor(Color.parseColor("#8a0fd0")); }
 
         { gridViewS0 = new GridView(this); ViewPlacer.placeGridView(593, 1945, gridViewS0); gridViewS0.setPadding(95, 69, 164, 184); root.addView(gridViewS0); gridViewS0.setBackgroundColor(Color.parseColor("#9dbd22")); }
 
@@ -451,7 +451,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { toggleButtonI1 = new ToggleButton(this); ViewPlacer.placeToggleButton(1713, 423, toggleButtonI1); toggleButtonI1.setPadding(58, 37, 17, 186); root.addView(toggleButtonI1); toggleButtonI1.setBackgroundColor(Color.parseColor("#7fd206")); }
 
-        { frameLayoutJ1 = new FrameLayout(this); b_2.u(1944, 1670, frameLayoutJ1); frameLayoutJ1.setPadding(132, 82, 4, 160); root.addView(frameLayoutJ1); frameLayoutJ1.setBackgroundColor(Color.parseColor("#0a6eff")); }
+        { frameLayoutJ1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1944, 1670, frameLayoutJ1); frameLayoutJ1.setPadding(132, 82, 4, 160); root.addView(frameLayoutJ1); frameLayoutJ1.setBackgroundColor(Color.parseColor("#0a6eff")); }
 
         { relativeLayoutK1 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1337, 406, relativeLayoutK1); relativeLayoutK1.setPadding(118, 52, 36, 186); root.addView(relativeLayoutK1); relativeLayoutK1.setBackgroundColor(Color.parseColor("#9dfd8f")); }
 
@@ -459,7 +459,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { buttonM1 = new Button(this); ViewPlacer.placeButton(1938, 873, buttonM1); buttonM1.setPadding(29, 129, 64, 133); root.addView(buttonM1); buttonM1.setBackgroundColor(Color.parseColor("#1de485")); }
 
-        { imageViewN1 = new ImageView(this); d_2.r(271, 1392, imageViewN1); imageViewN1.setPadding(197, 14, 150, 183); root.addView(imageViewN1); imageViewN1.setBackgroundColor(Color.parseColor("#3dc5a2")); }
+        { imageViewN1 = new ImageView(this); AdLogger.placeImageView(271, 1392, imageViewN1); imageViewN1.setPadding(197, 14, 150, 183); root.addView(imageViewN1); imageViewN1.setBackgroundColor(Color.parseColor("#3dc5a2")); }
 
         { progressBarO1 = new ProgressBar(this); ViewPlacer.placeProgressBar(321, 780, progressBarO1); progressBarO1.setPadding(86, 1, 47, 0); root.addView(progressBarO1); progressBarO1.setBackgroundColor(Color.parseColor("#b006c4")); }
 
@@ -469,11 +469,11 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { editTextR1 = new EditText(this); ViewPlacer.placeEditText(1816, 554, editTextR1); editTextR1.setPadding(185, 155, 25, 50); root.addView(editTextR1); editTextR1.setBackgroundColor(Color.parseColor("#42761d")); }
 
-        { textViewS1 = new TextView(this); d_2.w(textViewS1, 242, 1411); textViewS1.setPadding(7, 27, 161, 49); root.addView(textViewS1); textViewS1.setBackgroundColor(Color.parseColor("#d069e9")); }
+        { textViewS1 = new TextView(this); AdLogger.placeTextView(textViewS1, 242, 1411); textViewS1.setPadding(7, 27, 161, 49); root.addView(textViewS1); textViewS1.setBackgroundColor(Color.parseColor("#d069e9")); }
 
         { radioButtonT1 = new RadioButton(this); ViewPlacer.placeRadioButton(1094, 1771, radioButtonT1); radioButtonT1.setPadding(87, 162, 139, 5); root.addView(radioButtonT1); radioButtonT1.setBackgroundColor(Color.parseColor("#75f21e")); }
 
-        { frameLayoutU1 = new FrameLayout(this); b_2.u(1865, 1409, frameLayoutU1); frameLayoutU1.setPadding(21, 113, 127, 32); root.addView(frameLayoutU1); frameLayoutU1.setBackgroundColor(Color.parseColor("#f75406")); }
+        { frameLayoutU1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1865, 1409, frameLayoutU1); frameLayoutU1.setPadding(21, 113, 127, 32); root.addView(frameLayoutU1); frameLayoutU1.setBackgroundColor(Color.parseColor("#f75406")); }
 
         { progressBarV1 = new ProgressBar(this); ViewPlacer.placeProgressBar(1264, 292, progressBarV1); progressBarV1.setPadding(137, 44, 136, 168); root.addView(progressBarV1); progressBarV1.setBackgroundColor(Color.parseColor("#b82ba4")); }
 
@@ -489,7 +489,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { spinnerB1 = new Spinner(this); ViewPlacer.placeSpinner(1730, 317, spinnerB1); spinnerB1.setPadding(100, 192, 72, 165); root.addView(spinnerB1); spinnerB1.setBackgroundColor(Color.parseColor("#a2a5ab")); }
 
-        { frameLayoutC1 = new FrameLayout(this); b_2.u(266, 298, frameLayoutC1); frameLayoutC1.setPadding(116, 58, 199, 98); root.addView(frameLayoutC1); frameLayoutC1.setBackgroundColor(Color.parseColor("#12a863")); }
+        { frameLayoutC1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(266, 298, frameLayoutC1); frameLayoutC1.setPadding(116, 58, 199, 98); root.addView(frameLayoutC1); frameLayoutC1.setBackgroundColor(Color.parseColor("#12a863")); }
 
         { switchViewD1 = new Switch(this); ViewPlacer.placeSwitch(195, 1958, switchViewD1); switchViewD1.setPadding(137, 10, 164, 189); root.addView(switchViewD1); switchViewD1.setBackgroundColor(Color.parseColor("#d00ef3")); }
 
@@ -521,18 +521,18 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { timePickerR1 = new TimePicker(this); ViewPlacer.placeTimePicker(768, 126, timePickerR1); timePickerR1.setPadding(131, 85, 66, 13); root.addView(timePickerR1); timePickerR1.setBackgroundColor(Color.parseColor("#59989f")); }
 
-        { imageViewS1 = new ImageView(this); d_2.r(660, 1523, imageViewS1); imageViewS1.setPadding(67, 20, 2, 41); root.addView(imageViewS1); imageViewS1.setBackgroundColor(Color.parseColor("#76fd18")); }
+        { imageViewS1 = new ImageView(this); AdLogger.placeImageView(660, 1523, imageViewS1); imageViewS1.setPadding(67, 20, 2, 41); root.addView(imageViewS1); imageViewS1.setBackgroundColor(Color.parseColor("#76fd18")); }
 
-        { frameLayoutT1 = new FrameLayout(this); b_2.u(1919, 97, frameLayoutT1); frameLayoutT1.setPadding(107, 110, 100, 107); root.addView(frameLayoutT1); frameLayoutT1.setBackgroundColor(Color.parseColor("#6a1c82")); }
+        { frameLayoutT1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1919, 97, frameLayoutT1); frameLayoutT1.setPadding(107, 110, 100, 107); root.addView(frameLayoutT1); frameLayoutT1.setBackgroundColor(Color.parseColor("#6a1c82")); }
 
-        { textViewU1 = new TextView(this); d_2.w(textViewU1, 397, 1916); textViewU1.setPadding(80, 188, 20, 152); root.addView(textViewU1); textViewU1.setBackgroundColor(Color.parseColor("#81ee53")); }
+        { textViewU1 = new TextView(this); AdLogger.placeTextView(textViewU1, 397, 1916); textViewU1.setPadding(80, 188, 20, 152); root.addView(textViewU1); textViewU1.setBackgroundColor(Color.parseColor("#81ee53")); }
 
         { gridViewV1 = new GridView(this); ViewPlacer.placeGridView(1700, 325, gridViewV1); gridViewV1.setPadding(1, 53, 67, 21); root.addView(gridViewV1); gridViewV1.setBackgroundColor(Color.parseColor("#9860f6")); }
 
         { editTextW1 = new EditText(this); ViewPlacer.placeEditText(1262, 1289, editTextW1); editTextW1.setPadding(137, 37, 173, 122); root.addView(editTextW1); editTextW1.setBackgroundColor(Color.parseColor("#cfe5a3")); }
 
-        { imageViewX1 = new ImageView(this); d_2.r(1754, 1292, imageViewX1); imageViewX1.setPadding(143, 56, 73, 44); root.addView(imageViewX1); imageViewX1.setBackgroundColor(Color.parseColor("#6afd0d")); }
+        { imageViewX1 = new ImageView(this); AdLogger.placeImageView(1754, 1292, imageViewX1); imageViewX1.setPadding(143, 56, 73, 44); root.addView(imageViewX1); imageViewX1.setBackgroundColor(Color.parseColor("#6afd0d")); }
 
-        { linearLayoutY1 = new LinearLayout(this); d_2.t(1027, linearLayoutY1, 1002); linearLayoutY1.setPadding(109, 106, 68, 142); root.addView(linearLayoutY1); linearLayoutY1.setBackgroundColor(Color.parseColor("#119bad")); }
+        { linearLayoutY1 = new LinearLayout(this); AdLogger.placeLinearLayout(1027, linearLayoutY1, 1002); linearLayoutY1.setPadding(109, 106, 68, 142); root.addView(linearLayoutY1); linearLayoutY1.setBackgroundColor(Color.parseColor("#119bad")); }
     }
 }

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -411,10 +411,10 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout228 = new LinearLayout(this);
-      // d_2.t takes the widget as its middle argument, unlike the ViewPlacer calls and the other
-      // d_2 helpers. Keep that argument position when editing any LinearLayout block. All eight
+      // AdLogger.placeLinearLayout takes the widget as its middle argument, unlike the ViewPlacer calls and the other
+      // AdLogger helpers. Keep that argument position when editing any LinearLayout block. All eight
       // LinearLayouts here use this call.
-      d_2.t(829, linearLayout228, 1437);
+      AdLogger.placeLinearLayout(829, linearLayout228, 1437);
       linearLayout228.setPadding(14, 125, 90, 39);
       root.addView(linearLayout228);
     }
@@ -422,9 +422,9 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView233 = new ImageView(this);
-      // d_2.r takes the widget as its last argument. Every ImageView in this method goes through
+      // AdLogger.placeImageView takes the widget as its last argument. Every ImageView in this method goes through
       // this call instead of a ViewPlacer method.
-      d_2.r(1957, 750, imageView233);
+      AdLogger.placeImageView(1957, 750, imageView233);
       imageView233.setPadding(34, 110, 147, 29);
       root.addView(imageView233);
     }
@@ -667,9 +667,9 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout116 = new FrameLayout(this);
-      // b_2.u takes the widget as its last argument. All ten FrameLayouts use this call instead of
+      // FrameLayoutFactory.placeFrameLayout takes the widget as its last argument. All ten FrameLayouts use this call instead of
       // a ViewPlacer method.
-      b_2.u(1353, 1351, frameLayout116);
+      FrameLayoutFactory.placeFrameLayout(1353, 1351, frameLayout116);
       frameLayout116.setPadding(130, 199, 172, 172);
       root.addView(frameLayout116);
     }
@@ -709,7 +709,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView141 = new ImageView(this);
-      d_2.r(200, 1068, imageView141);
+      AdLogger.placeImageView(200, 1068, imageView141);
       imageView141.setPadding(60, 158, 54, 129);
       root.addView(imageView141);
     }
@@ -743,7 +743,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout161 = new FrameLayout(this);
-      b_2.u(837, 1798, frameLayout161);
+      FrameLayoutFactory.placeFrameLayout(837, 1798, frameLayout161);
       frameLayout161.setPadding(103, 105, 27, 73);
       root.addView(frameLayout161);
     }
@@ -751,9 +751,9 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView166 = new TextView(this);
-      // d_2.w takes the widget as its first argument, the reverse of d_2.r and b_2.u. Every
+      // AdLogger.placeTextView takes the widget as its first argument, the reverse of AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. Every
       // TextView in this method uses this call.
-      d_2.w(textView166, 1725, 762);
+      AdLogger.placeTextView(textView166, 1725, 762);
       textView166.setPadding(49, 65, 44, 178);
       root.addView(textView166);
     }
@@ -797,7 +797,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView191 = new ImageView(this);
-      d_2.r(69, 739, imageView191);
+      AdLogger.placeImageView(69, 739, imageView191);
       imageView191.setPadding(53, 112, 120, 33);
       root.addView(imageView191);
     }
@@ -874,7 +874,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView239 = new ImageView(this);
-      d_2.r(388, 877, imageView239);
+      AdLogger.placeImageView(388, 877, imageView239);
       imageView239.setPadding(137, 100, 180, 87);
       root.addView(imageView239);
     }
@@ -898,7 +898,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout254 = new FrameLayout(this);
-      b_2.u(1978, 1574, frameLayout254);
+      FrameLayoutFactory.placeFrameLayout(1978, 1574, frameLayout254);
       frameLayout254.setPadding(151, 125, 76, 98);
       root.addView(frameLayout254);
     }
@@ -924,7 +924,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView7 = new ImageView(this);
-      d_2.r(113, 1988, imageView7);
+      AdLogger.placeImageView(113, 1988, imageView7);
       imageView7.setPadding(120, 170, 194, 159);
       root.addView(imageView7);
     }
@@ -956,7 +956,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout27 = new FrameLayout(this);
-      b_2.u(781, 434, frameLayout27);
+      FrameLayoutFactory.placeFrameLayout(781, 434, frameLayout27);
       frameLayout27.setPadding(141, 181, 37, 149);
       root.addView(frameLayout27);
     }
@@ -1028,7 +1028,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView72 = new ImageView(this);
-      d_2.r(331, 969, imageView72);
+      AdLogger.placeImageView(331, 969, imageView72);
       imageView72.setPadding(18, 6, 20, 122);
       root.addView(imageView72);
     }
@@ -1070,7 +1070,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout97 = new LinearLayout(this);
-      d_2.t(438, linearLayout97, 887);
+      AdLogger.placeLinearLayout(438, linearLayout97, 887);
       linearLayout97.setPadding(64, 117, 55, 16);
       root.addView(linearLayout97);
     }
@@ -1078,7 +1078,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView102 = new TextView(this);
-      d_2.w(textView102, 1786, 734);
+      AdLogger.placeTextView(textView102, 1786, 734);
       textView102.setPadding(155, 41, 183, 156);
       root.addView(textView102);
     }
@@ -1104,7 +1104,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView117 = new ImageView(this);
-      d_2.r(714, 1126, imageView117);
+      AdLogger.placeImageView(714, 1126, imageView117);
       imageView117.setPadding(195, 43, 171, 64);
       root.addView(imageView117);
     }
@@ -1161,7 +1161,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout152 = new LinearLayout(this);
-      d_2.t(425, linearLayout152, 789);
+      AdLogger.placeLinearLayout(425, linearLayout152, 789);
       // A top padding of 1 px gives a vertical total of 1 + 22 = 23 px and a horizontal total of
       // 141 + 99 = 240 px.
       linearLayout152.setPadding(141, 1, 99, 22);
@@ -1311,7 +1311,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView245 = new TextView(this);
-      d_2.w(textView245, 822, 1727);
+      AdLogger.placeTextView(textView245, 822, 1727);
       textView245.setPadding(135, 142, 42, 93);
       root.addView(textView245);
     }
@@ -1359,7 +1359,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView13 = new TextView(this);
-      d_2.w(textView13, 456, 1800);
+      AdLogger.placeTextView(textView13, 456, 1800);
       // Left and right padding are equal at 46 px, 92 px horizontally. The vertical total is 77 +
       // 168 = 245 px.
       textView13.setPadding(46, 77, 46, 168);
@@ -1377,7 +1377,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout23 = new LinearLayout(this);
-      d_2.t(1400, linearLayout23, 1898);
+      AdLogger.placeLinearLayout(1400, linearLayout23, 1898);
       linearLayout23.setPadding(61, 171, 102, 112);
       root.addView(linearLayout23);
     }
@@ -1401,7 +1401,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView38 = new ImageView(this);
-      d_2.r(1462, 1263, imageView38);
+      AdLogger.placeImageView(1462, 1263, imageView38);
       imageView38.setPadding(82, 157, 103, 119);
       root.addView(imageView38);
     }
@@ -1409,7 +1409,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView43 = new TextView(this);
-      d_2.w(textView43, 1167, 27);
+      AdLogger.placeTextView(textView43, 1167, 27);
       // Top, right and bottom are all 39 px and left is 177 px. That gives 216 px horizontally and
       // 78 px vertically.
       textView43.setPadding(177, 39, 39, 39);
@@ -1461,7 +1461,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout73 = new FrameLayout(this);
-      b_2.u(1254, 517, frameLayout73);
+      FrameLayoutFactory.placeFrameLayout(1254, 517, frameLayout73);
       // Padding is 197 + 168 = 365 px horizontally and 195 + 38 = 233 px vertically.
       frameLayout73.setPadding(197, 195, 168, 38);
       root.addView(frameLayout73);
@@ -1518,7 +1518,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView108 = new ImageView(this);
-      d_2.r(1383, 883, imageView108);
+      AdLogger.placeImageView(1383, 883, imageView108);
       imageView108.setPadding(194, 153, 68, 96);
       root.addView(imageView108);
     }
@@ -1534,7 +1534,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView118 = new ImageView(this);
-      d_2.r(771, 1031, imageView118);
+      AdLogger.placeImageView(771, 1031, imageView118);
       imageView118.setPadding(72, 140, 64, 172);
       root.addView(imageView118);
     }
@@ -1608,7 +1608,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout163 = new FrameLayout(this);
-      b_2.u(1669, 1381, frameLayout163);
+      FrameLayoutFactory.placeFrameLayout(1669, 1381, frameLayout163);
       // Small padding: 9 + 28 = 37 px horizontally and 33 + 47 = 80 px vertically.
       frameLayout163.setPadding(9, 33, 28, 47);
       root.addView(frameLayout163);
@@ -1699,7 +1699,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView221 = new ImageView(this);
-      d_2.r(1697, 1027, imageView221);
+      AdLogger.placeImageView(1697, 1027, imageView221);
       imageView221.setPadding(31, 176, 45, 24);
       root.addView(imageView221);
     }
@@ -1716,7 +1716,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout231 = new LinearLayout(this);
-      d_2.t(988, linearLayout231, 746);
+      AdLogger.placeLinearLayout(988, linearLayout231, 746);
       linearLayout231.setPadding(156, 52, 187, 115);
       root.addView(linearLayout231);
     }
@@ -1733,7 +1733,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView241 = new TextView(this);
-      d_2.w(textView241, 1669, 1833);
+      AdLogger.placeTextView(textView241, 1669, 1833);
       textView241.setPadding(176, 66, 11, 121);
       root.addView(textView241);
     }
@@ -1749,7 +1749,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout251 = new FrameLayout(this);
-      b_2.u(1375, 199, frameLayout251);
+      FrameLayoutFactory.placeFrameLayout(1375, 199, frameLayout251);
       frameLayout251.setPadding(52, 156, 177, 24);
       root.addView(frameLayout251);
     }
@@ -1765,7 +1765,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView261 = new ImageView(this);
-      d_2.r(1869, 1031, imageView261);
+      AdLogger.placeImageView(1869, 1031, imageView261);
       imageView261.setPadding(36, 21, 132, 169);
       root.addView(imageView261);
     }
@@ -1781,7 +1781,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout265 = new FrameLayout(this);
-      b_2.u(740, 1876, frameLayout265);
+      FrameLayoutFactory.placeFrameLayout(740, 1876, frameLayout265);
       frameLayout265.setPadding(155, 123, 13, 54);
       root.addView(frameLayout265);
     }
@@ -1942,7 +1942,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView285 = new ImageView(this);
-      d_2.r(116, 1414, imageView285);
+      AdLogger.placeImageView(116, 1414, imageView285);
       imageView285.setPadding(92, 144, 150, 174);
       root.addView(imageView285);
     }
@@ -2017,7 +2017,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView294 = new ImageView(this);
-      d_2.r(1880, 1673, imageView294);
+      AdLogger.placeImageView(1880, 1673, imageView294);
       imageView294.setPadding(82, 37, 55, 98);
       root.addView(imageView294);
     }
@@ -2145,7 +2145,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView307 = new ImageView(this);
-      d_2.r(162, 863, imageView307);
+      AdLogger.placeImageView(162, 863, imageView307);
       // Padding is 190 + 177 = 367 px horizontally and 182 + 82 = 264 px vertically.
       imageView307.setPadding(190, 182, 177, 82);
       root.addView(imageView307);
@@ -2170,7 +2170,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout310 = new FrameLayout(this);
-      b_2.u(94, 1257, frameLayout310);
+      FrameLayoutFactory.placeFrameLayout(94, 1257, frameLayout310);
       // Nearly symmetric padding: 100 + 95 = 195 px horizontally and 142 + 144 = 286 px
       // vertically.
       frameLayout310.setPadding(100, 142, 95, 144);
@@ -2188,7 +2188,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView257 = new ImageView(this);
-      d_2.r(1680, 62, imageView257);
+      AdLogger.placeImageView(1680, 62, imageView257);
       imageView257.setPadding(19, 32, 127, 131);
       root.addView(imageView257);
     }
@@ -2196,7 +2196,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView262 = new TextView(this);
-      d_2.w(textView262, 1712, 1206);
+      AdLogger.placeTextView(textView262, 1712, 1206);
       // A left padding of 1 px gives a horizontal total of 1 + 164 = 165 px and a vertical total
       // of 52 + 106 = 158 px.
       textView262.setPadding(1, 52, 164, 106);
@@ -2206,7 +2206,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout5 = new LinearLayout(this);
-      d_2.t(811, linearLayout5, 1947);
+      AdLogger.placeLinearLayout(811, linearLayout5, 1947);
       linearLayout5.setPadding(10, 122, 185, 112);
       root.addView(linearLayout5);
     }
@@ -2280,7 +2280,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout50 = new LinearLayout(this);
-      d_2.t(1536, linearLayout50, 574);
+      AdLogger.placeLinearLayout(1536, linearLayout50, 574);
       linearLayout50.setPadding(77, 32, 65, 189);
       root.addView(linearLayout50);
     }
@@ -2313,7 +2313,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView70 = new TextView(this);
-      d_2.w(textView70, 1271, 786);
+      AdLogger.placeTextView(textView70, 1271, 786);
       textView70.setPadding(11, 96, 33, 157);
       root.addView(textView70);
     }
@@ -2329,7 +2329,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView80 = new TextView(this);
-      d_2.w(textView80, 890, 203);
+      AdLogger.placeTextView(textView80, 890, 203);
       // Left and right padding are 2 and 6 px, 8 px in total. The vertical total is 168 + 18 = 186
       // px.
       textView80.setPadding(2, 168, 6, 18);
@@ -2339,7 +2339,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView85 = new ImageView(this);
-      d_2.r(267, 1873, imageView85);
+      AdLogger.placeImageView(267, 1873, imageView85);
       imageView85.setPadding(93, 161, 171, 76);
       root.addView(imageView85);
     }
@@ -2355,7 +2355,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView95 = new ImageView(this);
-      d_2.r(1348, 849, imageView95);
+      AdLogger.placeImageView(1348, 849, imageView95);
       // Left 177 and right 6 put the content box near the right edge. The vertical total is 6 +
       // 152 = 158 px.
       imageView95.setPadding(177, 6, 6, 152);
@@ -2365,7 +2365,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout100 = new FrameLayout(this);
-      b_2.u(1408, 267, frameLayout100);
+      FrameLayoutFactory.placeFrameLayout(1408, 267, frameLayout100);
       frameLayout100.setPadding(127, 77, 111, 49);
       root.addView(frameLayout100);
     }
@@ -2419,7 +2419,7 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout130 = new LinearLayout(this);
-      d_2.t(707, linearLayout130, 1609);
+      AdLogger.placeLinearLayout(707, linearLayout130, 1609);
       linearLayout130.setPadding(39, 103, 113, 191);
       root.addView(linearLayout130);
     }

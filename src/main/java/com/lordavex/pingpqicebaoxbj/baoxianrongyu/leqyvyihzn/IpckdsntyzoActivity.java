@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -366,9 +366,9 @@ public class IpckdsntyzoActivity extends Activity {
 		// Each child is passed to a sizing helper, padded, appended and given its own background.
 		imageView1 = new ImageView(this);
 		// The compiler rejects a view in an int slot, but swapping the two int arguments compiles
-		// without complaint, so their order has to be checked by eye. d_2.r is used only for the
+		// without complaint, so their order has to be checked by eye. AdLogger.placeImageView is used only for the
 		// ImageView children, always as two ints then the view.
-		d_2.r(455, 1221, imageView1);
+		AdLogger.placeImageView(455, 1221, imageView1);
 		// Padding is in raw pixels, in the order left, top, right, bottom, not dp. At density 3.0
 		// the 173 px top is about 58 dp, while at density 1.0 it is the full 173 dp, so the same
 		// numbers look three times larger on a low-density screen.
@@ -423,13 +423,13 @@ public class IpckdsntyzoActivity extends Activity {
 		editText1.setBackgroundColor(Color.parseColor("#353255"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(172, 671, imageView2);
+		AdLogger.placeImageView(172, 671, imageView2);
 		imageView2.setPadding(56, 108, 199, 88);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#6069bc"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(555, 1831, imageView3);
+		AdLogger.placeImageView(555, 1831, imageView3);
 		imageView3.setPadding(23, 144, 102, 190);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#c4d984"));
@@ -495,9 +495,9 @@ public class IpckdsntyzoActivity extends Activity {
 		ratingBar1.setBackgroundColor(Color.parseColor("#d98559"));
 
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and the two ints after it, the reverse of d_2.r. It is used
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of AdLogger.placeImageView. It is used
 		// only for the TextView children.
-		d_2.w(textView1, 1300, 847);
+		AdLogger.placeTextView(textView1, 1300, 847);
 		textView1.setPadding(45, 70, 25, 139);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#86d323"));
@@ -533,15 +533,15 @@ public class IpckdsntyzoActivity extends Activity {
 		timePicker1.setBackgroundColor(Color.parseColor("#821d26"));
 
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes two ints and then the view, the same shape as d_2.r. It is used only for the
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as AdLogger.placeImageView. It is used only for the
 		// FrameLayout children.
-		b_2.u(1022, 975, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1022, 975, frameLayout1);
 		frameLayout1.setPadding(160, 141, 154, 17);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#aeb1ad"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 700, 901);
+		AdLogger.placeTextView(textView2, 700, 901);
 		textView2.setPadding(144, 139, 81, 165);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#0b6327"));
@@ -595,7 +595,7 @@ public class IpckdsntyzoActivity extends Activity {
 		editText4.setBackgroundColor(Color.parseColor("#154dcf"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(3, 462, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(3, 462, frameLayout2);
 		frameLayout2.setPadding(60, 46, 197, 116);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#fb9b17"));
@@ -631,7 +631,7 @@ public class IpckdsntyzoActivity extends Activity {
 		datePicker4.setBackgroundColor(Color.parseColor("#c4d5c3"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1067, 1600);
+		AdLogger.placeTextView(textView3, 1067, 1600);
 		textView3.setPadding(136, 174, 148, 133);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#7169d5"));
@@ -687,7 +687,7 @@ public class IpckdsntyzoActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#131068"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 918, 455);
+		AdLogger.placeTextView(textView4, 918, 455);
 		textView4.setPadding(139, 6, 152, 176);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#147841"));
@@ -729,7 +729,7 @@ public class IpckdsntyzoActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#37039b"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 993, 1043);
+		AdLogger.placeTextView(textView5, 993, 1043);
 		textView5.setPadding(21, 187, 25, 190);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#821862"));
@@ -765,15 +765,15 @@ public class IpckdsntyzoActivity extends Activity {
 		switch4.setBackgroundColor(Color.parseColor("#392118"));
 
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t puts the view between its two ints, the only call here with that shape. It is used
+		// AdLogger.placeLinearLayout puts the view between its two ints, the only call here with that shape. It is used
 		// only for the LinearLayout children.
-		d_2.t(1272, linearLayout1, 1674);
+		AdLogger.placeLinearLayout(1272, linearLayout1, 1674);
 		linearLayout1.setPadding(121, 109, 194, 101);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#a31a55"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(1713, 1972, imageView4);
+		AdLogger.placeImageView(1713, 1972, imageView4);
 		imageView4.setPadding(78, 70, 88, 48);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#bcf2a9"));
@@ -785,7 +785,7 @@ public class IpckdsntyzoActivity extends Activity {
 		progressBar3.setBackgroundColor(Color.parseColor("#61e097"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1955, 804);
+		AdLogger.placeTextView(textView6, 1955, 804);
 		textView6.setPadding(133, 32, 23, 120);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#03dcf0"));
@@ -875,25 +875,25 @@ public class IpckdsntyzoActivity extends Activity {
 		checkBox4.setBackgroundColor(Color.parseColor("#4c1d01"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 492, 370);
+		AdLogger.placeTextView(textView7, 492, 370);
 		textView7.setPadding(175, 5, 157, 97);
 		layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#9be8f3"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1823, 1858, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1823, 1858, frameLayout3);
 		frameLayout3.setPadding(67, 124, 176, 162);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#77ea50"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(1012, 777, imageView5);
+		AdLogger.placeImageView(1012, 777, imageView5);
 		imageView5.setPadding(89, 89, 157, 151);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#97b523"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(105, linearLayout2, 614);
+		AdLogger.placeLinearLayout(105, linearLayout2, 614);
 		linearLayout2.setPadding(135, 124, 141, 153);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#8a01ca"));
@@ -937,13 +937,13 @@ public class IpckdsntyzoActivity extends Activity {
 		spinner1.setBackgroundColor(Color.parseColor("#d1224f"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8, 346, 755);
+		AdLogger.placeTextView(textView8, 346, 755);
 		textView8.setPadding(169, 51, 133, 6);
 		layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#c6e8a8"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(140, 1138, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(140, 1138, frameLayout4);
 		frameLayout4.setPadding(174, 95, 175, 76);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#dedbd7"));
@@ -991,7 +991,7 @@ public class IpckdsntyzoActivity extends Activity {
 		editText7.setBackgroundColor(Color.parseColor("#e31231"));
 
 		imageView6 = new ImageView(this);
-		d_2.r(569, 1702, imageView6);
+		AdLogger.placeImageView(569, 1702, imageView6);
 		imageView6.setPadding(97, 49, 145, 184);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#245d51"));
@@ -1003,7 +1003,7 @@ public class IpckdsntyzoActivity extends Activity {
 		relativeLayout5.setBackgroundColor(Color.parseColor("#0b8736"));
 
 		imageView7 = new ImageView(this);
-		d_2.r(786, 224, imageView7);
+		AdLogger.placeImageView(786, 224, imageView7);
 		imageView7.setPadding(146, 119, 85, 7);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#8d999e"));
@@ -1015,7 +1015,7 @@ public class IpckdsntyzoActivity extends Activity {
 		button5.setBackgroundColor(Color.parseColor("#d24c7a"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9, 158, 201);
+		AdLogger.placeTextView(textView9, 158, 201);
 		textView9.setPadding(48, 75, 138, 68);
 		layout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#446f83"));
@@ -1057,13 +1057,13 @@ public class IpckdsntyzoActivity extends Activity {
 		radioButton6.setBackgroundColor(Color.parseColor("#5fa168"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(729, 827, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(729, 827, frameLayout5);
 		frameLayout5.setPadding(196, 175, 161, 155);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#adda9e"));
 
 		imageView8 = new ImageView(this);
-		d_2.r(1226, 1748, imageView8);
+		AdLogger.placeImageView(1226, 1748, imageView8);
 		imageView8.setPadding(79, 172, 49, 176);
 		layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#5ed2e3"));
@@ -1117,7 +1117,7 @@ public class IpckdsntyzoActivity extends Activity {
 		checkBox6.setBackgroundColor(Color.parseColor("#85a84f"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1619, 617, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1619, 617, frameLayout6);
 		frameLayout6.setPadding(40, 27, 156, 72);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#a78f97"));
@@ -1135,7 +1135,7 @@ public class IpckdsntyzoActivity extends Activity {
 		spinner4.setBackgroundColor(Color.parseColor("#451e3e"));
 
 		imageView9 = new ImageView(this);
-		d_2.r(1674, 1475, imageView9);
+		AdLogger.placeImageView(1674, 1475, imageView9);
 		imageView9.setPadding(57, 140, 11, 65);
 		layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#5de6c6"));
@@ -1153,13 +1153,13 @@ public class IpckdsntyzoActivity extends Activity {
 		ratingBar8.setBackgroundColor(Color.parseColor("#99fc60"));
 
 		textView10 = new TextView(this);
-		d_2.w(textView10, 931, 339);
+		AdLogger.placeTextView(textView10, 931, 339);
 		textView10.setPadding(67, 145, 25, 137);
 		layout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#e08648"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(456, 1277, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(456, 1277, frameLayout7);
 		frameLayout7.setPadding(40, 108, 116, 18);
 		layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#010eff"));
@@ -1189,7 +1189,7 @@ public class IpckdsntyzoActivity extends Activity {
 		spinner5.setBackgroundColor(Color.parseColor("#b935ff"));
 
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1788, 1567);
+		AdLogger.placeTextView(textView11, 1788, 1567);
 		textView11.setPadding(169, 64, 84, 135);
 		layout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#8cfffe"));
@@ -1219,7 +1219,7 @@ public class IpckdsntyzoActivity extends Activity {
 		timePicker4.setBackgroundColor(Color.parseColor("#2c3c35"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(419, 106, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(419, 106, frameLayout8);
 		frameLayout8.setPadding(149, 53, 93, 93);
 		layout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#e7d6fb"));
@@ -1297,7 +1297,7 @@ public class IpckdsntyzoActivity extends Activity {
 		ratingBar10.setBackgroundColor(Color.parseColor("#99aa4f"));
 
 		imageView10 = new ImageView(this);
-		d_2.r(1562, 904, imageView10);
+		AdLogger.placeImageView(1562, 904, imageView10);
 		imageView10.setPadding(177, 73, 118, 69);
 		layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#eb95d9"));
@@ -1315,7 +1315,7 @@ public class IpckdsntyzoActivity extends Activity {
 		ratingBar11.setBackgroundColor(Color.parseColor("#c283a4"));
 
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1079, 1126);
+		AdLogger.placeTextView(textView12, 1079, 1126);
 		textView12.setPadding(82, 100, 62, 59);
 		layout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#d30bf9"));
@@ -1327,7 +1327,7 @@ public class IpckdsntyzoActivity extends Activity {
 		checkBox7.setBackgroundColor(Color.parseColor("#0b53fb"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1141, linearLayout3, 1047);
+		AdLogger.placeLinearLayout(1141, linearLayout3, 1047);
 		linearLayout3.setPadding(5, 176, 11, 176);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#0f7162"));
@@ -1375,13 +1375,13 @@ public class IpckdsntyzoActivity extends Activity {
 		radioButton8.setBackgroundColor(Color.parseColor("#f4fcfe"));
 
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(120, 1988, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(120, 1988, frameLayout9);
 		frameLayout9.setPadding(128, 189, 23, 42);
 		layout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#165b76"));
 
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(80, 1011, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(80, 1011, frameLayout10);
 		frameLayout10.setPadding(186, 13, 159, 197);
 		layout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#8907ea"));
@@ -1441,7 +1441,7 @@ public class IpckdsntyzoActivity extends Activity {
 		radioButton9.setBackgroundColor(Color.parseColor("#b491db"));
 
 		textView13 = new TextView(this);
-		d_2.w(textView13, 642, 580);
+		AdLogger.placeTextView(textView13, 642, 580);
 		textView13.setPadding(176, 158, 53, 135);
 		layout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#f81fa4"));
@@ -1465,7 +1465,7 @@ public class IpckdsntyzoActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#e591d6"));
 
 		textView14 = new TextView(this);
-		d_2.w(textView14, 895, 891);
+		AdLogger.placeTextView(textView14, 895, 891);
 		textView14.setPadding(12, 84, 134, 32);
 		layout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#e73fec"));
@@ -1489,7 +1489,7 @@ public class IpckdsntyzoActivity extends Activity {
 		switch7.setBackgroundColor(Color.parseColor("#376b0d"));
 
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(197, 328, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(197, 328, frameLayout11);
 		frameLayout11.setPadding(158, 172, 42, 189);
 		layout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#3cac15"));
@@ -1507,7 +1507,7 @@ public class IpckdsntyzoActivity extends Activity {
 		switch8.setBackgroundColor(Color.parseColor("#1b79fb"));
 
 		imageView11 = new ImageView(this);
-		d_2.r(701, 1169, imageView11);
+		AdLogger.placeImageView(701, 1169, imageView11);
 		imageView11.setPadding(16, 38, 101, 63);
 		layout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#826970"));
@@ -1597,7 +1597,7 @@ public class IpckdsntyzoActivity extends Activity {
 		progressBar13.setBackgroundColor(Color.parseColor("#615e47"));
 
 		imageView12 = new ImageView(this);
-		d_2.r(1359, 1748, imageView12);
+		AdLogger.placeImageView(1359, 1748, imageView12);
 		imageView12.setPadding(9, 122, 59, 151);
 		layout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#5ff00b"));
@@ -1645,7 +1645,7 @@ public class IpckdsntyzoActivity extends Activity {
 		seekBar6.setBackgroundColor(Color.parseColor("#d9e8e7"));
 
 		textView15 = new TextView(this);
-		d_2.w(textView15, 353, 1944);
+		AdLogger.placeTextView(textView15, 353, 1944);
 		textView15.setPadding(176, 130, 19, 111);
 		layout.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#f97a40"));
@@ -1657,7 +1657,7 @@ public class IpckdsntyzoActivity extends Activity {
 		gridView9.setBackgroundColor(Color.parseColor("#1e42b1"));
 
 		imageView13 = new ImageView(this);
-		d_2.r(23, 1840, imageView13);
+		AdLogger.placeImageView(23, 1840, imageView13);
 		imageView13.setPadding(182, 79, 60, 128);
 		layout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#306dc7"));
@@ -1669,13 +1669,13 @@ public class IpckdsntyzoActivity extends Activity {
 		editText11.setBackgroundColor(Color.parseColor("#f95826"));
 
 		imageView14 = new ImageView(this);
-		d_2.r(606, 1762, imageView14);
+		AdLogger.placeImageView(606, 1762, imageView14);
 		imageView14.setPadding(150, 144, 67, 52);
 		layout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#a53318"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(772, linearLayout4, 1367);
+		AdLogger.placeLinearLayout(772, linearLayout4, 1367);
 		linearLayout4.setPadding(66, 60, 124, 118);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#69695d"));
@@ -1747,13 +1747,13 @@ public class IpckdsntyzoActivity extends Activity {
 		spinner8.setBackgroundColor(Color.parseColor("#220cac"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1430, linearLayout5, 1543);
+		AdLogger.placeLinearLayout(1430, linearLayout5, 1543);
 		linearLayout5.setPadding(12, 108, 136, 4);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#737902"));
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(154, linearLayout6, 817);
+		AdLogger.placeLinearLayout(154, linearLayout6, 817);
 		linearLayout6.setPadding(26, 109, 70, 5);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#c0afc3"));
@@ -1801,7 +1801,7 @@ public class IpckdsntyzoActivity extends Activity {
 		progressBar16.setBackgroundColor(Color.parseColor("#cef8ac"));
 
 		textView16 = new TextView(this);
-		d_2.w(textView16, 748, 1136);
+		AdLogger.placeTextView(textView16, 748, 1136);
 		textView16.setPadding(36, 49, 26, 70);
 		layout.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#8263c0"));
@@ -1837,13 +1837,13 @@ public class IpckdsntyzoActivity extends Activity {
 		timePicker9.setBackgroundColor(Color.parseColor("#f672f9"));
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1885, linearLayout7, 1520);
+		AdLogger.placeLinearLayout(1885, linearLayout7, 1520);
 		linearLayout7.setPadding(42, 196, 66, 199);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#8b093b"));
 
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1465, linearLayout8, 1387);
+		AdLogger.placeLinearLayout(1465, linearLayout8, 1387);
 		linearLayout8.setPadding(75, 192, 171, 80);
 		layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#8097c4"));
@@ -1885,7 +1885,7 @@ public class IpckdsntyzoActivity extends Activity {
 		checkBox14.setBackgroundColor(Color.parseColor("#a89e48"));
 
 		textView17 = new TextView(this);
-		d_2.w(textView17, 1246, 1619);
+		AdLogger.placeTextView(textView17, 1246, 1619);
 		textView17.setPadding(19, 104, 113, 91);
 		layout.addView(textView17);
 		textView17.setBackgroundColor(Color.parseColor("#bc9980"));
@@ -1897,7 +1897,7 @@ public class IpckdsntyzoActivity extends Activity {
 		viewFlipper9.setBackgroundColor(Color.parseColor("#e03148"));
 
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1291, linearLayout9, 427);
+		AdLogger.placeLinearLayout(1291, linearLayout9, 427);
 		linearLayout9.setPadding(123, 58, 147, 164);
 		layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#794e24"));
@@ -1909,7 +1909,7 @@ public class IpckdsntyzoActivity extends Activity {
 		seekBar9.setBackgroundColor(Color.parseColor("#8fc36f"));
 
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1433, linearLayout10, 866);
+		AdLogger.placeLinearLayout(1433, linearLayout10, 866);
 		linearLayout10.setPadding(124, 65, 30, 138);
 		layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#5cf7ab"));
@@ -1951,7 +1951,7 @@ public class IpckdsntyzoActivity extends Activity {
 		datePicker12.setBackgroundColor(Color.parseColor("#5f57f0"));
 
 		imageView15 = new ImageView(this);
-		d_2.r(1117, 1036, imageView15);
+		AdLogger.placeImageView(1117, 1036, imageView15);
 		imageView15.setPadding(38, 1, 73, 59);
 		layout.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#239e3a"));
@@ -1981,7 +1981,7 @@ public class IpckdsntyzoActivity extends Activity {
 		checkBox16.setBackgroundColor(Color.parseColor("#7ab541"));
 
 		imageView16 = new ImageView(this);
-		d_2.r(1050, 936, imageView16);
+		AdLogger.placeImageView(1050, 936, imageView16);
 		imageView16.setPadding(184, 116, 118, 32);
 		layout.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#77903c"));
@@ -1993,7 +1993,7 @@ public class IpckdsntyzoActivity extends Activity {
 		radioButton14.setBackgroundColor(Color.parseColor("#a62901"));
 
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1520, linearLayout11, 340);
+		AdLogger.placeLinearLayout(1520, linearLayout11, 340);
 		linearLayout11.setPadding(13, 162, 194, 115);
 		layout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#64ae6e"));
@@ -2041,7 +2041,7 @@ public class IpckdsntyzoActivity extends Activity {
 		tableLayout8.setBackgroundColor(Color.parseColor("#e87360"));
 
 		textView18 = new TextView(this);
-		d_2.w(textView18, 1108, 970);
+		AdLogger.placeTextView(textView18, 1108, 970);
 		textView18.setPadding(163, 18, 87, 55);
 		layout.addView(textView18);
 		textView18.setBackgroundColor(Color.parseColor("#6bda6c"));
@@ -2071,13 +2071,13 @@ public class IpckdsntyzoActivity extends Activity {
 		radioButton15.setBackgroundColor(Color.parseColor("#9ea2f3"));
 
 		imageView17 = new ImageView(this);
-		d_2.r(595, 1830, imageView17);
+		AdLogger.placeImageView(595, 1830, imageView17);
 		imageView17.setPadding(198, 4, 184, 15);
 		layout.addView(imageView17);
 		imageView17.setBackgroundColor(Color.parseColor("#bac689"));
 
 		imageView18 = new ImageView(this);
-		d_2.r(1808, 1328, imageView18);
+		AdLogger.placeImageView(1808, 1328, imageView18);
 		imageView18.setPadding(83, 196, 183, 89);
 		layout.addView(imageView18);
 		imageView18.setBackgroundColor(Color.parseColor("#5b16f1"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -206,8 +206,8 @@ public class NuqlqexovnwActivity extends Activity {
         // This call runs before addView on purpose. addView(child) keeps any LayoutParams already
         // set on the child and only generates defaults when the child has none. So whatever this
         // call leaves on the view is what mainLayout uses. The same holds for every ViewPlacer,
-        // d_2 and b_2 call that precedes an addView below.
-        d_2.r(959, 969, imageView84);
+        // AdLogger and FrameLayoutFactory call that precedes an addView below.
+        AdLogger.placeImageView(959, 969, imageView84);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp, so on-screen
         // size varies with density. For example, 173px at a density of 3.0 is about 58dp. All
         // setPadding calls here use pixels the same way.
@@ -234,7 +234,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout90 = new FrameLayout
         frameLayout90 = new FrameLayout(this);
-        b_2.u(1332, 1633, frameLayout90);
+        FrameLayoutFactory.placeFrameLayout(1332, 1633, frameLayout90);
         frameLayout90.setPadding(131, 68, 196, 155);
         mainLayout.addView(frameLayout90);
         // This is the only child given a custom drawable instead of a plain colour. Because
@@ -273,7 +273,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout105 = new FrameLayout
         frameLayout105 = new FrameLayout(this);
-        b_2.u(59, 1679, frameLayout105);
+        FrameLayoutFactory.placeFrameLayout(59, 1679, frameLayout105);
         frameLayout105.setPadding(128, 175, 94, 139);
         mainLayout.addView(frameLayout105);
         frameLayout105.setBackgroundColor(Color.parseColor("#1afd16"));
@@ -294,7 +294,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // textView114 = new TextView
         textView114 = new TextView(this);
-        d_2.w(textView114, 1756, 1399);
+        AdLogger.placeTextView(textView114, 1756, 1399);
         textView114.setPadding(77, 33, 56, 112);
         mainLayout.addView(textView114);
         textView114.setBackgroundColor(Color.parseColor("#96bc32"));
@@ -352,7 +352,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // linearLayout16 = new LinearLayout
         linearLayout16 = new LinearLayout(this);
-        d_2.t(1194, linearLayout16, 537);
+        AdLogger.placeLinearLayout(1194, linearLayout16, 537);
         linearLayout16.setPadding(171, 184, 62, 2);
         mainLayout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#6d3c3a"));
@@ -366,7 +366,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // textView20 = new TextView
         textView20 = new TextView(this);
-        d_2.w(textView20, 1580, 1496);
+        AdLogger.placeTextView(textView20, 1580, 1496);
         textView20.setPadding(42, 81, 85, 197);
         mainLayout.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#b412bf"));
@@ -394,7 +394,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // linearLayout28 = new LinearLayout
         linearLayout28 = new LinearLayout(this);
-        d_2.t(1236, linearLayout28, 1649);
+        AdLogger.placeLinearLayout(1236, linearLayout28, 1649);
         linearLayout28.setPadding(37, 60, 143, 2);
         mainLayout.addView(linearLayout28);
         linearLayout28.setBackgroundColor(Color.parseColor("#60fbd7"));
@@ -429,7 +429,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // textView38 = new TextView
         textView38 = new TextView(this);
-        d_2.w(textView38, 1880, 598);
+        AdLogger.placeTextView(textView38, 1880, 598);
         textView38.setPadding(34, 81, 37, 11);
         mainLayout.addView(textView38);
         textView38.setBackgroundColor(Color.parseColor("#0a1de6"));
@@ -555,7 +555,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout74 = new FrameLayout
         frameLayout74 = new FrameLayout(this);
-        b_2.u(858, 1057, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(858, 1057, frameLayout74);
         frameLayout74.setPadding(61, 196, 69, 35);
         mainLayout.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#a99ead"));
@@ -618,7 +618,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // linearLayout97 = new LinearLayout
         linearLayout97 = new LinearLayout(this);
-        d_2.t(1680, linearLayout97, 930);
+        AdLogger.placeLinearLayout(1680, linearLayout97, 930);
         linearLayout97.setPadding(74, 74, 188, 190);
         mainLayout.addView(linearLayout97);
         linearLayout97.setBackgroundColor(Color.parseColor("#e34149"));
@@ -646,7 +646,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout109 = new FrameLayout
         frameLayout109 = new FrameLayout(this);
-        b_2.u(793, 286, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(793, 286, frameLayout109);
         frameLayout109.setPadding(72, 185, 118, 142);
         mainLayout.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#62f62b"));
@@ -681,14 +681,14 @@ public class NuqlqexovnwActivity extends Activity {
 
         // textView2 = new TextView
         textView2 = new TextView(this);
-        d_2.w(textView2, 1544, 1681);
+        AdLogger.placeTextView(textView2, 1544, 1681);
         textView2.setPadding(26, 65, 86, 108);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#5c4d34"));
 
         // imageView5 = new ImageView
         imageView5 = new ImageView(this);
-        d_2.r(1732, 1468, imageView5);
+        AdLogger.placeImageView(1732, 1468, imageView5);
         imageView5.setPadding(126, 103, 6, 138);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#b57691"));
@@ -786,7 +786,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // linearLayout37 = new LinearLayout
         linearLayout37 = new LinearLayout(this);
-        d_2.t(1047, linearLayout37, 29);
+        AdLogger.placeLinearLayout(1047, linearLayout37, 29);
         linearLayout37.setPadding(144, 88, 139, 178);
         mainLayout.addView(linearLayout37);
         linearLayout37.setBackgroundColor(Color.parseColor("#c4f377"));
@@ -863,14 +863,14 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout59 = new FrameLayout
         frameLayout59 = new FrameLayout(this);
-        b_2.u(821, 136, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(821, 136, frameLayout59);
         frameLayout59.setPadding(173, 14, 147, 32);
         mainLayout.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#445519"));
 
         // frameLayout61 = new FrameLayout
         frameLayout61 = new FrameLayout(this);
-        b_2.u(1675, 907, frameLayout61);
+        FrameLayoutFactory.placeFrameLayout(1675, 907, frameLayout61);
         frameLayout61.setPadding(142, 99, 58, 58);
         mainLayout.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#ef914e"));
@@ -891,7 +891,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // linearLayout67 = new LinearLayout
         linearLayout67 = new LinearLayout(this);
-        d_2.t(555, linearLayout67, 43);
+        AdLogger.placeLinearLayout(555, linearLayout67, 43);
         linearLayout67.setPadding(198, 58, 70, 38);
         mainLayout.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#dcd070"));
@@ -905,7 +905,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // linearLayout71 = new LinearLayout
         linearLayout71 = new LinearLayout(this);
-        d_2.t(288, linearLayout71, 1448);
+        AdLogger.placeLinearLayout(288, linearLayout71, 1448);
         linearLayout71.setPadding(76, 102, 107, 181);
         mainLayout.addView(linearLayout71);
         linearLayout71.setBackgroundColor(Color.parseColor("#18a2b8"));
@@ -940,7 +940,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout81 = new FrameLayout
         frameLayout81 = new FrameLayout(this);
-        b_2.u(275, 378, frameLayout81);
+        FrameLayoutFactory.placeFrameLayout(275, 378, frameLayout81);
         frameLayout81.setPadding(77, 105, 23, 27);
         mainLayout.addView(frameLayout81);
         frameLayout81.setBackgroundColor(Color.parseColor("#f2146a"));
@@ -1003,14 +1003,14 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout107 = new FrameLayout
         frameLayout107 = new FrameLayout(this);
-        b_2.u(1754, 505, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(1754, 505, frameLayout107);
         frameLayout107.setPadding(148, 123, 183, 16);
         mainLayout.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#194412"));
 
         // frameLayout110 = new FrameLayout
         frameLayout110 = new FrameLayout(this);
-        b_2.u(60, 1766, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(60, 1766, frameLayout110);
         frameLayout110.setPadding(9, 108, 71, 123);
         mainLayout.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#d3e6e4"));
@@ -1045,7 +1045,7 @@ public class NuqlqexovnwActivity extends Activity {
 
         // frameLayout3 = new FrameLayout
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1017, 1203, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1017, 1203, frameLayout3);
         frameLayout3.setPadding(152, 96, 166, 43);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e4a7b6"));

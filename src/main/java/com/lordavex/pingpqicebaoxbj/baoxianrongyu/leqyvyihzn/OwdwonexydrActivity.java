@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -308,7 +308,7 @@ public class OwdwonexydrActivity extends Activity {
             // Here the view is the middle argument. The arguments are evaluated left to right: 835
             // first, then the new LinearLayout is created and stored in linearLayout1, then 1597,
             // and only then is the call made.
-            d_2.t(835,linearLayout1=new LinearLayout(this),1597);
+            AdLogger.placeLinearLayout(835,linearLayout1=new LinearLayout(this),1597);
             linearLayout1.setPadding(130,66,90,143);
             // This nested LinearLayout is added with no children of its own. Its visible size
             // comes from its padding and whatever params it carries.
@@ -329,7 +329,7 @@ public class OwdwonexydrActivity extends Activity {
             button1.setBackgroundColor(Color.parseColor("#f2fabe"));
         }
         {
-            d_2.t(740,linearLayout2=new LinearLayout(this),1704);
+            AdLogger.placeLinearLayout(740,linearLayout2=new LinearLayout(this),1704);
             linearLayout2.setPadding(79,54,44,155);
             linearLayout.addView(linearLayout2);
             linearLayout2.setBackgroundColor(Color.parseColor("#449b98"));
@@ -347,7 +347,7 @@ public class OwdwonexydrActivity extends Activity {
         {
             // Here the view is the first argument, ahead of the two numbers, so textView1 is
             // assigned before either number is evaluated.
-            d_2.w(textView1=new TextView(this),1937,967);
+            AdLogger.placeTextView(textView1=new TextView(this),1937,967);
             // A TextView with no text and wrap_content height gets its height mostly from padding
             // and line height: 1 px top plus 14 px bottom here.
             textView1.setPadding(39,1,69,14);
@@ -421,7 +421,7 @@ public class OwdwonexydrActivity extends Activity {
         {
             // Here the view is the last argument, in the same position as in the ViewPlacer calls,
             // though it belongs to a different helper.
-            d_2.r(210,173,imageView1=new ImageView(this));
+            AdLogger.placeImageView(210,173,imageView1=new ImageView(this));
             imageView1.setPadding(107,180,80,54);
             linearLayout.addView(imageView1);
             // For an ImageView, padding insets the image area. The background colour still fills
@@ -434,7 +434,7 @@ public class OwdwonexydrActivity extends Activity {
             toggleButton1.setBackgroundColor(Color.parseColor("#ae307b"));
         }
         {
-            d_2.r(1901,1497,imageView2=new ImageView(this));
+            AdLogger.placeImageView(1901,1497,imageView2=new ImageView(this));
             imageView2.setPadding(20,190,66,57);
             linearLayout.addView(imageView2);
             imageView2.setBackgroundColor(Color.parseColor("#e91f8e"));
@@ -502,7 +502,7 @@ public class OwdwonexydrActivity extends Activity {
             viewFlipper1.setBackgroundColor(Color.parseColor("#a44986"));
         }
         {
-            d_2.w(textView2=new TextView(this),1196,1817);
+            AdLogger.placeTextView(textView2=new TextView(this),1196,1817);
             textView2.setPadding(116,68,161,176);
             linearLayout.addView(textView2);
             textView2.setBackgroundColor(Color.parseColor("#139899"));
@@ -540,7 +540,7 @@ public class OwdwonexydrActivity extends Activity {
             spinner7.setBackgroundColor(Color.parseColor("#11c3f0"));
         }
         {
-            d_2.w(textView3=new TextView(this),88,1030);
+            AdLogger.placeTextView(textView3=new TextView(this),88,1030);
             textView3.setPadding(195,45,78,81);
             linearLayout.addView(textView3);
             textView3.setBackgroundColor(Color.parseColor("#af5683"));
@@ -605,7 +605,7 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(ratingBar3);
             ratingBar3.setBackgroundColor(Color.parseColor("#500a01"));
         }
-        {b_2.u(1272,681,frameLayout1=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(1272,681,frameLayout1=new FrameLayout(this));
             frameLayout1.setPadding(127,17,30,116);
             // A FrameLayout stacks its own children on top of each other, but it has none here. In
             // the root it is just one more row.
@@ -653,7 +653,7 @@ public class OwdwonexydrActivity extends Activity {
             button4.setBackgroundColor(Color.parseColor("#f159e4"));
         }
         {
-            d_2.t(1330,linearLayout3=new LinearLayout(this),1885);
+            AdLogger.placeLinearLayout(1330,linearLayout3=new LinearLayout(this),1885);
             linearLayout3.setPadding(35,148,109,130);
             linearLayout.addView(linearLayout3);
             linearLayout3.setBackgroundColor(Color.parseColor("#092cb0"));
@@ -669,7 +669,7 @@ public class OwdwonexydrActivity extends Activity {
             radioButton3.setBackgroundColor(Color.parseColor("#9af50a"));
         }
         {
-            d_2.r(138,1069,imageView3=new ImageView(this));
+            AdLogger.placeImageView(138,1069,imageView3=new ImageView(this));
             imageView3.setPadding(178,89,55,50);
             linearLayout.addView(imageView3);
             imageView3.setBackgroundColor(Color.parseColor("#74706f"));
@@ -697,13 +697,13 @@ public class OwdwonexydrActivity extends Activity {
             listView1.setBackgroundColor(Color.parseColor("#59262c"));
         }
         {
-            d_2.t(1575,linearLayout4=new LinearLayout(this),1689);
+            AdLogger.placeLinearLayout(1575,linearLayout4=new LinearLayout(this),1689);
             linearLayout4.setPadding(48,94,182,46);
             linearLayout.addView(linearLayout4);
             linearLayout4.setBackgroundColor(Color.parseColor("#f9cd8f"));
         }
         {
-            d_2.r(1164,1299,imageView4=new ImageView(this));
+            AdLogger.placeImageView(1164,1299,imageView4=new ImageView(this));
             imageView4.setPadding(31,146,78,41);
             linearLayout.addView(imageView4);
             imageView4.setBackgroundColor(Color.parseColor("#ad742b"));
@@ -783,7 +783,7 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(listView3);
             listView3.setBackgroundColor(Color.parseColor("#ffbe5c"));
         }
-        {b_2.u(241,1779,frameLayout2=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(241,1779,frameLayout2=new FrameLayout(this));
             frameLayout2.setPadding(197,105,72,128);
             linearLayout.addView(frameLayout2);
             frameLayout2.setBackgroundColor(Color.parseColor("#8caad0"));
@@ -818,12 +818,12 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(ratingBar5);
             ratingBar5.setBackgroundColor(Color.parseColor("#a5fc34"));
         }
-        {d_2.r(1465,562,imageView5=new ImageView(this));
+        {AdLogger.placeImageView(1465,562,imageView5=new ImageView(this));
             imageView5.setPadding(49,131,104,16);
             linearLayout.addView(imageView5);
             imageView5.setBackgroundColor(Color.parseColor("#4ba9e3"));
         }
-        {d_2.t(1738,linearLayout5=new LinearLayout(this),262);
+        {AdLogger.placeLinearLayout(1738,linearLayout5=new LinearLayout(this),262);
             linearLayout5.setPadding(187,21,100,185);
             linearLayout.addView(linearLayout5);
             linearLayout5.setBackgroundColor(Color.parseColor("#2a5fc7"));
@@ -885,14 +885,14 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(seekBar8);
             seekBar8.setBackgroundColor(Color.parseColor("#67196b"));
         }
-        {b_2.u(1050,1658,frameLayout3=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(1050,1658,frameLayout3=new FrameLayout(this));
             // Equal left and top values (138) and equal right and bottom values (174) give 312 px
             // of horizontal padding and 312 px of vertical padding.
             frameLayout3.setPadding(138,138,174,174);
             linearLayout.addView(frameLayout3);
             frameLayout3.setBackgroundColor(Color.parseColor("#25b439"));
         }
-        {b_2.u(701,882,frameLayout4=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(701,882,frameLayout4=new FrameLayout(this));
             frameLayout4.setPadding(106,185,49,70);
             linearLayout.addView(frameLayout4);
             frameLayout4.setBackgroundColor(Color.parseColor("#d3fbda"));
@@ -918,7 +918,7 @@ public class OwdwonexydrActivity extends Activity {
             ratingBar7.setBackgroundColor(Color.parseColor("#30937d"));
         }
         {
-            d_2.w(textView4=new TextView(this),884,1079);
+            AdLogger.placeTextView(textView4=new TextView(this),884,1079);
             textView4.setPadding(42,59,53,140);
             linearLayout.addView(textView4);
             textView4.setBackgroundColor(Color.parseColor("#07eaa7"));
@@ -949,7 +949,7 @@ public class OwdwonexydrActivity extends Activity {
             editText7.setBackgroundColor(Color.parseColor("#0f306d"));
         }
         {
-            d_2.t(210,linearLayout6=new LinearLayout(this),713);
+            AdLogger.placeLinearLayout(210,linearLayout6=new LinearLayout(this),713);
             linearLayout6.setPadding(144,157,180,22);
             linearLayout.addView(linearLayout6);
             linearLayout6.setBackgroundColor(Color.parseColor("#bf87df"));
@@ -959,7 +959,7 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(relativeLayout3);
             relativeLayout3.setBackgroundColor(Color.parseColor("#b45b70"));
         }
-        {b_2.u(1769,1167,frameLayout5=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(1769,1167,frameLayout5=new FrameLayout(this));
             frameLayout5.setPadding(135,16,10,29);
             linearLayout.addView(frameLayout5);
             frameLayout5.setBackgroundColor(Color.parseColor("#174c9f"));
@@ -1004,7 +1004,7 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(progressBar11);
             progressBar11.setBackgroundColor(Color.parseColor("#6966fb"));
         }
-        {b_2.u(1294,398,frameLayout6=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(1294,398,frameLayout6=new FrameLayout(this));
             frameLayout6.setPadding(159,28,142,79);
             linearLayout.addView(frameLayout6);
             frameLayout6.setBackgroundColor(Color.parseColor("#387ae0"));
@@ -1024,13 +1024,13 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(gridView7);
             gridView7.setBackgroundColor(Color.parseColor("#373c66"));
         }
-        {b_2.u(671,295,frameLayout7=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(671,295,frameLayout7=new FrameLayout(this));
             frameLayout7.setPadding(149,38,18,194);
             linearLayout.addView(frameLayout7);
             frameLayout7.setBackgroundColor(Color.parseColor("#8e8e2a"));
         }
         {
-            d_2.w(textView5=new TextView(this),510,13);
+            AdLogger.placeTextView(textView5=new TextView(this),510,13);
             textView5.setPadding(37,155,84,191);
             linearLayout.addView(textView5);
             textView5.setBackgroundColor(Color.parseColor("#24121c"));
@@ -1086,13 +1086,13 @@ public class OwdwonexydrActivity extends Activity {
             listView6.setBackgroundColor(Color.parseColor("#76b41c"));
         }
         {
-            d_2.w(textView6=new TextView(this),355,1436);
+            AdLogger.placeTextView(textView6=new TextView(this),355,1436);
             textView6.setPadding(170,194,108,90);
             linearLayout.addView(textView6);
             textView6.setBackgroundColor(Color.parseColor("#d2c9fc"));
         }
         {
-            d_2.r(1302,528,imageView6=new ImageView(this));
+            AdLogger.placeImageView(1302,528,imageView6=new ImageView(this));
             imageView6.setPadding(63,120,19,117);
             linearLayout.addView(imageView6);
             imageView6.setBackgroundColor(Color.parseColor("#4ad401"));
@@ -1103,13 +1103,13 @@ public class OwdwonexydrActivity extends Activity {
             spinner12.setBackgroundColor(Color.parseColor("#a51ece"));
         }
         {
-            d_2.t(1622,linearLayout7=new LinearLayout(this),579);
+            AdLogger.placeLinearLayout(1622,linearLayout7=new LinearLayout(this),579);
             linearLayout7.setPadding(64,176,93,91);
             linearLayout.addView(linearLayout7);
             linearLayout7.setBackgroundColor(Color.parseColor("#cc814c"));
         }
         {
-            d_2.r(1763,1073,imageView7=new ImageView(this));
+            AdLogger.placeImageView(1763,1073,imageView7=new ImageView(this));
             imageView7.setPadding(128,32,59,19);
             linearLayout.addView(imageView7);
             imageView7.setBackgroundColor(Color.parseColor("#8a7446"));
@@ -1140,7 +1140,7 @@ public class OwdwonexydrActivity extends Activity {
             tableLayout6.setBackgroundColor(Color.parseColor("#dc293f"));
         }
         {
-            d_2.t(1931,linearLayout8=new LinearLayout(this),1105);
+            AdLogger.placeLinearLayout(1931,linearLayout8=new LinearLayout(this),1105);
             linearLayout8.setPadding(188,122,163,58);
             linearLayout.addView(linearLayout8);
             linearLayout8.setBackgroundColor(Color.parseColor("#0ad5bb"));
@@ -1160,7 +1160,7 @@ public class OwdwonexydrActivity extends Activity {
             linearLayout.addView(progressBar13);
             progressBar13.setBackgroundColor(Color.parseColor("#77d08f"));
         }
-        {b_2.u(439,529,frameLayout8=new FrameLayout(this));
+        {FrameLayoutFactory.placeFrameLayout(439,529,frameLayout8=new FrameLayout(this));
             frameLayout8.setPadding(11,183,64,100);
             linearLayout.addView(frameLayout8);
             frameLayout8.setBackgroundColor(Color.parseColor("#bd2a9f"));
@@ -1171,7 +1171,7 @@ public class OwdwonexydrActivity extends Activity {
             progressBar14.setBackgroundColor(Color.parseColor("#d09608"));
         }
         {
-            d_2.w(textView7=new TextView(this),135,1067);
+            AdLogger.placeTextView(textView7=new TextView(this),135,1067);
             textView7.setPadding(2,147,195,177);
             linearLayout.addView(textView7);
             textView7.setBackgroundColor(Color.parseColor("#790d76"));
@@ -1197,13 +1197,13 @@ public class OwdwonexydrActivity extends Activity {
             datePicker6.setBackgroundColor(Color.parseColor("#68bf54"));
         }
         {
-            d_2.w(textView8=new TextView(this),254,1162);
+            AdLogger.placeTextView(textView8=new TextView(this),254,1162);
             textView8.setPadding(189,38,18,89);
             linearLayout.addView(textView8);
             textView8.setBackgroundColor(Color.parseColor("#0b2d33"));
         }
         {
-            d_2.w(textView9=new TextView(this),293,954);
+            AdLogger.placeTextView(textView9=new TextView(this),293,954);
             textView9.setPadding(102,12,164,40);
             linearLayout.addView(textView9);
             textView9.setBackgroundColor(Color.parseColor("#ed1ccc"));
@@ -1231,7 +1231,7 @@ public class OwdwonexydrActivity extends Activity {
             seekBar11.setBackgroundColor(Color.parseColor("#1d91ee"));
         }
         {
-            d_2.w(textView10=new TextView(this),62,985);
+            AdLogger.placeTextView(textView10=new TextView(this),62,985);
             textView10.setPadding(144,86,189,12);
             linearLayout.addView(textView10);
             textView10.setBackgroundColor(Color.parseColor("#e379fd"));
@@ -1262,7 +1262,7 @@ public class OwdwonexydrActivity extends Activity {
             toggleButton13.setBackgroundColor(Color.parseColor("#2afb5e"));
         }
         {
-            d_2.t(1984,linearLayout9=new LinearLayout(this),461);
+            AdLogger.placeLinearLayout(1984,linearLayout9=new LinearLayout(this),461);
             linearLayout9.setPadding(40,84,14,167);
             linearLayout.addView(linearLayout9);
             linearLayout9.setBackgroundColor(Color.parseColor("#a61bf6"));
@@ -1318,13 +1318,13 @@ public class OwdwonexydrActivity extends Activity {
             gridView11.setBackgroundColor(Color.parseColor("#4d69c8"));
         }
         {
-            d_2.r(1560,66,imageView8=new ImageView(this));
+            AdLogger.placeImageView(1560,66,imageView8=new ImageView(this));
             imageView8.setPadding(94,63,162,144);
             linearLayout.addView(imageView8);
             imageView8.setBackgroundColor(Color.parseColor("#c82703"));
         }
         {
-            d_2.r(267,194,imageView9=new ImageView(this));
+            AdLogger.placeImageView(267,194,imageView9=new ImageView(this));
             imageView9.setPadding(76,102,144,111);
             linearLayout.addView(imageView9);
             imageView9.setBackgroundColor(Color.parseColor("#40e29c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -286,7 +286,7 @@ public class QmezdndylajActivity extends Activity {
         linearLayout.addView(timePicker11);timePicker11.setBackgroundColor(Color.parseColor("#4eb437"));
         // Here the view is the middle argument, between the two numbers. A new LinearLayout is
         // horizontal by default, and nothing in this method changes this one's orientation.
-        linearLayout3 = new LinearLayout(this);d_2.t(1504, linearLayout3, 617);
+        linearLayout3 = new LinearLayout(this);AdLogger.placeLinearLayout(1504, linearLayout3, 617);
         linearLayout3.setPadding(35, 100, 162, 142);
         linearLayout.addView(linearLayout3);linearLayout3.setBackgroundColor(Color.parseColor("#ca1de2"));
         timePicker12 = new TimePicker(this);ViewPlacer.placeTimePicker(1992, 449,timePicker12);
@@ -299,7 +299,7 @@ public class QmezdndylajActivity extends Activity {
         progressBar5.setPadding(61, 73, 51, 44);
         linearLayout.addView(progressBar5);progressBar5.setBackgroundColor(Color.parseColor("#49b953"));
         // Here the view comes first, followed by the two numbers, unlike the ViewPlacer calls.
-        textView9 = new TextView(this);d_2.w(textView9, 1021, 476);
+        textView9 = new TextView(this);AdLogger.placeTextView(textView9, 1021, 476);
         textView9.setPadding(149, 6, 64, 23);
         // This is the one view given a drawable instead of a solid colour. It is set after
         // setPadding. If BackgroundDrawable reports padding through getPadding, the framework
@@ -347,7 +347,7 @@ public class QmezdndylajActivity extends Activity {
         // this method put the view first, in the middle or last. Values moved between helper calls
         // must follow the target helper's own parameter order. A FrameLayout draws its children
         // stacked from the top-left, with the last one added on top.
-        frameLayout5 = new FrameLayout(this);b_2.u(1080, 957, frameLayout5);
+        frameLayout5 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1080, 957, frameLayout5);
         frameLayout5.setPadding(129, 165, 194, 71);
         linearLayout.addView(frameLayout5);frameLayout5.setBackgroundColor(Color.parseColor("#0d6f33"));
         checkBox2 = new CheckBox(this);ViewPlacer.placeCheckBox(1977, 1947,checkBox2);
@@ -356,7 +356,7 @@ public class QmezdndylajActivity extends Activity {
         radioButton1 = new RadioButton(this);ViewPlacer.placeRadioButton(1892, 483,radioButton1);
         radioButton1.setPadding(38, 62, 110, 43);
         linearLayout.addView(radioButton1);radioButton1.setBackgroundColor(Color.parseColor("#3cd7a4"));
-        frameLayout7 = new FrameLayout(this);b_2.u(248, 1567, frameLayout7);
+        frameLayout7 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(248, 1567, frameLayout7);
         frameLayout7.setPadding(56, 145, 126, 75);
         linearLayout.addView(frameLayout7);frameLayout7.setBackgroundColor(Color.parseColor("#093c43"));
         viewFlipper3 = new ViewFlipper(this);ViewPlacer.placeViewFlipper(556, 1764,viewFlipper3);
@@ -424,7 +424,7 @@ public class QmezdndylajActivity extends Activity {
         editText3.setPadding(176, 145, 107, 127);
         linearLayout.addView(editText3);editText3.setBackgroundColor(Color.parseColor("#cc7bd0"));
         // This helper takes the two numbers first and the view last.
-        imageView2 = new ImageView(this);d_2.r(863, 949, imageView2);
+        imageView2 = new ImageView(this);AdLogger.placeImageView(863, 949, imageView2);
         imageView2.setPadding(65, 177, 77, 15);
         linearLayout.addView(imageView2);imageView2.setBackgroundColor(Color.parseColor("#f26299"));
         ratingBar7 = new RatingBar(this);ViewPlacer.placeRatingBar(1158, 1770,ratingBar7);
@@ -442,7 +442,7 @@ public class QmezdndylajActivity extends Activity {
         radioButton6 = new RadioButton(this);ViewPlacer.placeRadioButton(1585, 1882,radioButton6);
         radioButton6.setPadding(178, 196, 4, 82);
         linearLayout.addView(radioButton6);radioButton6.setBackgroundColor(Color.parseColor("#a46edc"));
-        textView6 = new TextView(this);d_2.w(textView6, 1447, 1790);
+        textView6 = new TextView(this);AdLogger.placeTextView(textView6, 1447, 1790);
         textView6.setPadding(69, 139, 33, 30);
         linearLayout.addView(textView6);textView6.setBackgroundColor(Color.parseColor("#007539"));
         listView6 = new ListView(this);ViewPlacer.placeListView(1169, 630,listView6);
@@ -460,7 +460,7 @@ public class QmezdndylajActivity extends Activity {
         datePicker8 = new DatePicker(this);ViewPlacer.placeDatePicker(1609, 1550,datePicker8);
         datePicker8.setPadding(21, 19, 189, 98);
         linearLayout.addView(datePicker8);datePicker8.setBackgroundColor(Color.parseColor("#f0ec22"));
-        textView8 = new TextView(this);d_2.w(textView8, 1883, 269);
+        textView8 = new TextView(this);AdLogger.placeTextView(textView8, 1883, 269);
         textView8.setPadding(64, 131, 33, 49);
         linearLayout.addView(textView8);textView8.setBackgroundColor(Color.parseColor("#e0a668"));
         viewFlipper10 = new ViewFlipper(this);ViewPlacer.placeViewFlipper(361, 242,viewFlipper10);
@@ -480,10 +480,10 @@ public class QmezdndylajActivity extends Activity {
         relativeLayout11 = new RelativeLayout(this);ViewPlacer.placeRelativeLayout(1998, 389,relativeLayout11);
         relativeLayout11.setPadding(174, 81, 92, 102);
         linearLayout.addView(relativeLayout11);relativeLayout11.setBackgroundColor(Color.parseColor("#d1b7e7"));
-        frameLayout10 = new FrameLayout(this);b_2.u(1290, 1003, frameLayout10);
+        frameLayout10 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1290, 1003, frameLayout10);
         frameLayout10.setPadding(175, 8, 48, 148);
         linearLayout.addView(frameLayout10);frameLayout10.setBackgroundColor(Color.parseColor("#fa19a8"));
-        imageView4 = new ImageView(this);d_2.r(1942, 742, imageView4);
+        imageView4 = new ImageView(this);AdLogger.placeImageView(1942, 742, imageView4);
         imageView4.setPadding(20, 104, 72, 52);
         linearLayout.addView(imageView4);imageView4.setBackgroundColor(Color.parseColor("#3efc1a"));
         ratingBar1 = new RatingBar(this);ViewPlacer.placeRatingBar(882, 1742,ratingBar1);
@@ -626,7 +626,7 @@ public class QmezdndylajActivity extends Activity {
         relativeLayout10 = new RelativeLayout(this);ViewPlacer.placeRelativeLayout(480, 646,relativeLayout10);
         relativeLayout10.setPadding(90, 158, 154, 108);
         linearLayout.addView(relativeLayout10);relativeLayout10.setBackgroundColor(Color.parseColor("#2629fc"));
-        frameLayout9 = new FrameLayout(this);b_2.u(1032, 26, frameLayout9);
+        frameLayout9 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1032, 26, frameLayout9);
         frameLayout9.setPadding(105, 167, 55, 51);
         linearLayout.addView(frameLayout9);frameLayout9.setBackgroundColor(Color.parseColor("#b2a773"));
         editText9 = new EditText(this);ViewPlacer.placeEditText(80, 934,editText9);
@@ -653,7 +653,7 @@ public class QmezdndylajActivity extends Activity {
         seekBar1 = new SeekBar(this);ViewPlacer.placeSeekBar(1336, 164,seekBar1);
         seekBar1.setPadding(148, 161, 7, 128);
         linearLayout.addView(seekBar1);seekBar1.setBackgroundColor(Color.parseColor("#ab7a34"));
-        frameLayout2 = new FrameLayout(this);b_2.u(1473, 1358, frameLayout2);
+        frameLayout2 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1473, 1358, frameLayout2);
         frameLayout2.setPadding(66, 78, 65, 129);
         linearLayout.addView(frameLayout2);frameLayout2.setBackgroundColor(Color.parseColor("#0ed49e"));
         switch1 = new Switch(this);ViewPlacer.placeSwitch(1047, 1238,switch1);
@@ -665,19 +665,19 @@ public class QmezdndylajActivity extends Activity {
         seekBar2 = new SeekBar(this);ViewPlacer.placeSeekBar(844, 579,seekBar2);
         seekBar2.setPadding(140, 52, 131, 15);
         linearLayout.addView(seekBar2);seekBar2.setBackgroundColor(Color.parseColor("#d5441d"));
-        textView1 = new TextView(this);d_2.w(textView1, 1777, 1469);
+        textView1 = new TextView(this);AdLogger.placeTextView(textView1, 1777, 1469);
         textView1.setPadding(4, 56, 155, 185);
         linearLayout.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#e59154"));
         switch4 = new Switch(this);ViewPlacer.placeSwitch(1753, 985,switch4);
         switch4.setPadding(119, 88, 64, 164);
         linearLayout.addView(switch4);switch4.setBackgroundColor(Color.parseColor("#931c53"));
-        textView2 = new TextView(this);d_2.w(textView2, 1338, 1890);
+        textView2 = new TextView(this);AdLogger.placeTextView(textView2, 1338, 1890);
         textView2.setPadding(129, 132, 12, 125);
         linearLayout.addView(textView2);textView2.setBackgroundColor(Color.parseColor("#5ff175"));
-        frameLayout6 = new FrameLayout(this);b_2.u(823, 1739, frameLayout6);
+        frameLayout6 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(823, 1739, frameLayout6);
         frameLayout6.setPadding(185, 144, 103, 67);
         linearLayout.addView(frameLayout6);frameLayout6.setBackgroundColor(Color.parseColor("#56cd68"));
-        textView3 = new TextView(this);d_2.w(textView3, 1024, 1262);
+        textView3 = new TextView(this);AdLogger.placeTextView(textView3, 1024, 1262);
         textView3.setPadding(140, 165, 58, 135);
         linearLayout.addView(textView3);textView3.setBackgroundColor(Color.parseColor("#2453fc"));
         toggleButton4 = new ToggleButton(this);ViewPlacer.placeToggleButton(1932, 1772,toggleButton4);
@@ -695,7 +695,7 @@ public class QmezdndylajActivity extends Activity {
         radioButton2 = new RadioButton(this);ViewPlacer.placeRadioButton(1179, 1140,radioButton2);
         radioButton2.setPadding(90, 137, 156, 20);
         linearLayout.addView(radioButton2);radioButton2.setBackgroundColor(Color.parseColor("#97b7d8"));
-        imageView1 = new ImageView(this);d_2.r(1006, 630, imageView1);
+        imageView1 = new ImageView(this);AdLogger.placeImageView(1006, 630, imageView1);
         imageView1.setPadding(68, 147, 99, 124);
         linearLayout.addView(imageView1);imageView1.setBackgroundColor(Color.parseColor("#ea7c62"));
         editText2 = new EditText(this);ViewPlacer.placeEditText(1569, 876,editText2);
@@ -707,7 +707,7 @@ public class QmezdndylajActivity extends Activity {
         progressBar2 = new ProgressBar(this);ViewPlacer.placeProgressBar(1842, 1078,progressBar2);
         progressBar2.setPadding(44, 93, 39, 66);
         linearLayout.addView(progressBar2);progressBar2.setBackgroundColor(Color.parseColor("#62f285"));
-        linearLayout2 = new LinearLayout(this);d_2.t(915, linearLayout2, 1166);
+        linearLayout2 = new LinearLayout(this);AdLogger.placeLinearLayout(915, linearLayout2, 1166);
         linearLayout2.setPadding(196, 174, 87, 192);
         linearLayout.addView(linearLayout2);linearLayout2.setBackgroundColor(Color.parseColor("#94375b"));
         switch6 = new Switch(this);ViewPlacer.placeSwitch(86, 144,switch6);
@@ -716,7 +716,7 @@ public class QmezdndylajActivity extends Activity {
         gridView3 = new GridView(this);ViewPlacer.placeGridView(714, 509,gridView3);
         gridView3.setPadding(180, 29, 148, 41);
         linearLayout.addView(gridView3);gridView3.setBackgroundColor(Color.parseColor("#f07426"));
-        textView4 = new TextView(this);d_2.w(textView4, 1293, 1241);
+        textView4 = new TextView(this);AdLogger.placeTextView(textView4, 1293, 1241);
         textView4.setPadding(177, 82, 66, 80);
         linearLayout.addView(textView4);textView4.setBackgroundColor(Color.parseColor("#409096"));
         datePicker3 = new DatePicker(this);ViewPlacer.placeDatePicker(800, 1661,datePicker3);
@@ -737,7 +737,7 @@ public class QmezdndylajActivity extends Activity {
         timePicker7 = new TimePicker(this);ViewPlacer.placeTimePicker(668, 1849,timePicker7);
         timePicker7.setPadding(71, 1, 109, 66);
         linearLayout.addView(timePicker7);timePicker7.setBackgroundColor(Color.parseColor("#878be5"));
-        textView5 = new TextView(this);d_2.w(textView5, 1190, 1743);
+        textView5 = new TextView(this);AdLogger.placeTextView(textView5, 1190, 1743);
         textView5.setPadding(153, 54, 85, 135);
         linearLayout.addView(textView5);textView5.setBackgroundColor(Color.parseColor("#b87685"));
         timePicker8 = new TimePicker(this);ViewPlacer.placeTimePicker(987, 708,timePicker8);
@@ -770,13 +770,13 @@ public class QmezdndylajActivity extends Activity {
         editText7 = new EditText(this);ViewPlacer.placeEditText(1700, 489,editText7);
         editText7.setPadding(192, 153, 51, 150);
         linearLayout.addView(editText7);editText7.setBackgroundColor(Color.parseColor("#bc98f7"));
-        textView7 = new TextView(this);d_2.w(textView7, 1973, 1280);
+        textView7 = new TextView(this);AdLogger.placeTextView(textView7, 1973, 1280);
         textView7.setPadding(164, 154, 167, 163);
         linearLayout.addView(textView7);textView7.setBackgroundColor(Color.parseColor("#2ff02e"));
         ratingBar9 = new RatingBar(this);ViewPlacer.placeRatingBar(696, 1859,ratingBar9);
         ratingBar9.setPadding(118, 38, 43, 22);
         linearLayout.addView(ratingBar9);ratingBar9.setBackgroundColor(Color.parseColor("#cd689b"));
-        frameLayout8 = new FrameLayout(this);b_2.u(1880, 1784, frameLayout8);
+        frameLayout8 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1880, 1784, frameLayout8);
         frameLayout8.setPadding(164, 82, 101, 185);
         linearLayout.addView(frameLayout8);frameLayout8.setBackgroundColor(Color.parseColor("#2d2f7b"));
         checkBox9 = new CheckBox(this);ViewPlacer.placeCheckBox(1578, 595,checkBox9);
@@ -794,28 +794,28 @@ public class QmezdndylajActivity extends Activity {
         ratingBar10 = new RatingBar(this);ViewPlacer.placeRatingBar(1052, 1493,ratingBar10);
         ratingBar10.setPadding(104, 20, 161, 71);
         linearLayout.addView(ratingBar10);ratingBar10.setBackgroundColor(Color.parseColor("#54912b"));
-        imageView3 = new ImageView(this);d_2.r(1746, 1103, imageView3);
+        imageView3 = new ImageView(this);AdLogger.placeImageView(1746, 1103, imageView3);
         imageView3.setPadding(35, 125, 161, 0);
         linearLayout.addView(imageView3);imageView3.setBackgroundColor(Color.parseColor("#5ef21a"));
-        linearLayout4 = new LinearLayout(this);d_2.t(1906, linearLayout4, 1562);
+        linearLayout4 = new LinearLayout(this);AdLogger.placeLinearLayout(1906, linearLayout4, 1562);
         linearLayout4.setPadding(173, 52, 170, 134);
         linearLayout.addView(linearLayout4);linearLayout4.setBackgroundColor(Color.parseColor("#a3634d"));
-        linearLayout1 = new LinearLayout(this);d_2.t(669, linearLayout1, 1628);
+        linearLayout1 = new LinearLayout(this);AdLogger.placeLinearLayout(669, linearLayout1, 1628);
         linearLayout1.setPadding(117, 56, 152, 150);
         linearLayout.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#f577af"));
         datePicker1 = new DatePicker(this);ViewPlacer.placeDatePicker(1982, 732,datePicker1);
         datePicker1.setPadding(13, 108, 102, 18);
         linearLayout.addView(datePicker1);datePicker1.setBackgroundColor(Color.parseColor("#152dde"));
-        frameLayout1 = new FrameLayout(this);b_2.u(35, 1636, frameLayout1);
+        frameLayout1 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(35, 1636, frameLayout1);
         frameLayout1.setPadding(166, 19, 154, 190);
         linearLayout.addView(frameLayout1);frameLayout1.setBackgroundColor(Color.parseColor("#060582"));
-        frameLayout3 = new FrameLayout(this);b_2.u(1741, 442, frameLayout3);
+        frameLayout3 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1741, 442, frameLayout3);
         frameLayout3.setPadding(187, 98, 191, 171);
         linearLayout.addView(frameLayout3);frameLayout3.setBackgroundColor(Color.parseColor("#bdf0bc"));
         toggleButton3 = new ToggleButton(this);ViewPlacer.placeToggleButton(129, 1606,toggleButton3);
         toggleButton3.setPadding(179, 100, 105, 115);
         linearLayout.addView(toggleButton3);toggleButton3.setBackgroundColor(Color.parseColor("#518055"));
-        frameLayout4 = new FrameLayout(this);b_2.u(1540, 293, frameLayout4);
+        frameLayout4 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1540, 293, frameLayout4);
         frameLayout4.setPadding(136, 87, 129, 157);
         linearLayout.addView(frameLayout4);frameLayout4.setBackgroundColor(Color.parseColor("#83f0e9"));
         gridView2 = new GridView(this);ViewPlacer.placeGridView(1813, 899,gridView2);

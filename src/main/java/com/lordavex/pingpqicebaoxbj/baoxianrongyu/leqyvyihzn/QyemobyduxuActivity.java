@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -294,7 +294,7 @@ public class QyemobyduxuActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#978b2e"));
 		
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(169, 1154, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(169, 1154, frameLayout8);
 		frameLayout8.setPadding(4, 60, 27, 22);
 		ll.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#094c72"));
@@ -353,10 +353,10 @@ public class QyemobyduxuActivity extends Activity {
 		datePicker6.setBackgroundColor(Color.parseColor("#6c1a33"));
 		
 		linearLayout9 = new LinearLayout(this);
-		// d_2.t takes the view between its two ints, d_2.w takes it first, and d_2.r and b_2.u
+		// AdLogger.placeLinearLayout takes the view between its two ints, AdLogger.placeTextView takes it first, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
 		// take it last. Swapping the two ints still compiles, so keep each call's argument order
 		// exactly as written.
-		d_2.t(837, linearLayout9, 257);
+		AdLogger.placeLinearLayout(837, linearLayout9, 257);
 		linearLayout9.setPadding(51, 4, 33, 13);
 		ll.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#d2158a"));
@@ -374,7 +374,7 @@ public class QyemobyduxuActivity extends Activity {
 		radioButton7.setBackgroundColor(Color.parseColor("#c67098"));
 		
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(280, 1094, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(280, 1094, frameLayout10);
 		frameLayout10.setPadding(118, 165, 137, 117);
 		ll.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#3056d6"));
@@ -493,7 +493,7 @@ public class QyemobyduxuActivity extends Activity {
 		button5.setBackgroundColor(Color.parseColor("#4929a6"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1920, 1425, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1920, 1425, frameLayout3);
 		frameLayout3.setPadding(41, 45, 50, 158);
 		ll.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#2bbbf1"));
@@ -531,7 +531,7 @@ public class QyemobyduxuActivity extends Activity {
 		relativeLayout5.setBackgroundColor(Color.parseColor("#012adb"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1485, 1745, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1485, 1745, frameLayout5);
 		frameLayout5.setPadding(60, 98, 139, 182);
 		ll.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#31fe67"));
@@ -539,7 +539,7 @@ public class QyemobyduxuActivity extends Activity {
 		// No image is set, so the ImageView's content size is zero. At wrap_content it would
 		// measure to padding alone: 194 + 117 = 311 px wide and 79 + 130 = 209 px tall.
 		imageView6 = new ImageView(this);
-		d_2.r(123, 85, imageView6);
+		AdLogger.placeImageView(123, 85, imageView6);
 		imageView6.setPadding(194, 79, 117, 130);
 		ll.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#6df779"));
@@ -581,7 +581,7 @@ public class QyemobyduxuActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#9af4c3"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1002, 1234, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1002, 1234, frameLayout6);
 		frameLayout6.setPadding(154, 102, 23, 169);
 		ll.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#e53783"));
@@ -601,13 +601,13 @@ public class QyemobyduxuActivity extends Activity {
 		// No text is set, so at wrap_content this TextView's size comes from its padding plus the
 		// height of one empty line.
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1662, 147);
+		AdLogger.placeTextView(textView6, 1662, 147);
 		textView6.setPadding(128, 136, 85, 197);
 		ll.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#3eb825"));
 				
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1373, linearLayout6, 410);
+		AdLogger.placeLinearLayout(1373, linearLayout6, 410);
 		linearLayout6.setPadding(59, 38, 46, 137);
 		ll.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#e4e188"));
@@ -619,7 +619,7 @@ public class QyemobyduxuActivity extends Activity {
 		ratingBar7.setBackgroundColor(Color.parseColor("#72ab0c"));
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(352, linearLayout7, 1540);
+		AdLogger.placeLinearLayout(352, linearLayout7, 1540);
 		linearLayout7.setPadding(85, 84, 180, 33);
 		ll.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#3945f4"));
@@ -646,7 +646,7 @@ public class QyemobyduxuActivity extends Activity {
 		checkBox9.setBackgroundColor(Color.parseColor("#502407"));
 		
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1256, 296);
+		AdLogger.placeTextView(textView8, 1256, 296);
 		textView8.setPadding(67, 179, 122, 53);
 		ll.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#ba80eb"));
@@ -688,7 +688,7 @@ public class QyemobyduxuActivity extends Activity {
 		checkBox10.setBackgroundColor(Color.parseColor("#92e1f1"));
 		
 		imageView10 = new ImageView(this);
-		d_2.r(1912, 1614, imageView10);
+		AdLogger.placeImageView(1912, 1614, imageView10);
 		imageView10.setPadding(20, 21, 10, 1);
 		ll.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#fe043f"));
@@ -706,7 +706,7 @@ public class QyemobyduxuActivity extends Activity {
 		relativeLayout11.setBackgroundColor(Color.parseColor("#b80d1b"));
 		
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1959, linearLayout10, 1369);
+		AdLogger.placeLinearLayout(1959, linearLayout10, 1369);
 		linearLayout10.setPadding(83, 20, 96, 88);
 		ll.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#7c484b"));
@@ -768,7 +768,7 @@ public class QyemobyduxuActivity extends Activity {
 		scrollView1.setBackgroundColor(Color.parseColor("#87933e"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 893, 438);
+		AdLogger.placeTextView(textView2, 893, 438);
 		textView2.setPadding(141, 177, 15, 134);
 		ll.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#2db669"));
@@ -823,7 +823,7 @@ public class QyemobyduxuActivity extends Activity {
 		switch8.setBackgroundColor(Color.parseColor("#3e5d65"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(1802, 695, imageView4);
+		AdLogger.placeImageView(1802, 695, imageView4);
 		imageView4.setPadding(136, 12, 158, 12);
 		ll.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#9b0be5"));
@@ -907,7 +907,7 @@ public class QyemobyduxuActivity extends Activity {
 		toggleButton6.setBackgroundColor(Color.parseColor("#e4c0ba"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(208, linearLayout5, 1702);
+		AdLogger.placeLinearLayout(208, linearLayout5, 1702);
 		linearLayout5.setPadding(117, 36, 46, 59);
 		ll.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#145ff1"));
@@ -931,13 +931,13 @@ public class QyemobyduxuActivity extends Activity {
 		checkBox7.setBackgroundColor(Color.parseColor("#334da7"));
 		
 		imageView7 = new ImageView(this);
-		d_2.r(912, 903, imageView7);
+		AdLogger.placeImageView(912, 903, imageView7);
 		imageView7.setPadding(60, 4, 41, 176);
 		ll.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#2e8101"));
 		
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1798, 969);
+		AdLogger.placeTextView(textView7, 1798, 969);
 		textView7.setPadding(14, 126, 106, 139);
 		ll.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#373abb"));
@@ -949,13 +949,13 @@ public class QyemobyduxuActivity extends Activity {
 		radioButton3.setBackgroundColor(Color.parseColor("#23b30e"));
 		
 		imageView9 = new ImageView(this);
-		d_2.r(783, 1376, imageView9);
+		AdLogger.placeImageView(783, 1376, imageView9);
 		imageView9.setPadding(108, 160, 139, 91);
 		ll.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#b66fb3"));
 		
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1936, linearLayout8, 388);
+		AdLogger.placeLinearLayout(1936, linearLayout8, 388);
 		linearLayout8.setPadding(190, 181, 22, 123);
 		ll.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#1e18a8"));
@@ -1003,7 +1003,7 @@ public class QyemobyduxuActivity extends Activity {
 		toggleButton10.setBackgroundColor(Color.parseColor("#482bc4"));
 
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(757, 650, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(757, 650, frameLayout9);
 		frameLayout9.setPadding(29, 191, 199, 168);
 		ll.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#85302a"));
@@ -1057,7 +1057,7 @@ public class QyemobyduxuActivity extends Activity {
 		switch3.setBackgroundColor(Color.parseColor("#0097a3"));
 		
 		textView1 = new TextView(this);
-		d_2.w(textView1, 673, 911);
+		AdLogger.placeTextView(textView1, 673, 911);
 		textView1.setPadding(107, 132, 113, 50);
 		ll.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#1a6a8b"));
@@ -1111,13 +1111,13 @@ public class QyemobyduxuActivity extends Activity {
 		listView3.setBackgroundColor(Color.parseColor("#33da89"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(1260, 1462, imageView2);
+		AdLogger.placeImageView(1260, 1462, imageView2);
 		imageView2.setPadding(133, 102, 39, 115);
 		ll.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#a778f8"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(645, 533, imageView3);
+		AdLogger.placeImageView(645, 533, imageView3);
 		imageView3.setPadding(24, 196, 176, 73);
 		ll.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#2529cb"));
@@ -1147,19 +1147,19 @@ public class QyemobyduxuActivity extends Activity {
 		toggleButton3.setBackgroundColor(Color.parseColor("#53f53c"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 553, 957);
+		AdLogger.placeTextView(textView3, 553, 957);
 		textView3.setPadding(86, 102, 187, 116);
 		ll.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#5f99fd"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1637, 541);
+		AdLogger.placeTextView(textView4, 1637, 541);
 		textView4.setPadding(156, 34, 128, 121);
 		ll.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#ae23ea"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(72, 628, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(72, 628, frameLayout4);
 		frameLayout4.setPadding(97, 1, 27, 71);
 		ll.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#042f76"));
@@ -1189,7 +1189,7 @@ public class QyemobyduxuActivity extends Activity {
 		seekBar8.setBackgroundColor(Color.parseColor("#e521a6"));
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1150, 873);
+		AdLogger.placeTextView(textView5, 1150, 873);
 		textView5.setPadding(86, 160, 93, 197);
 		ll.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#26350a"));
@@ -1201,7 +1201,7 @@ public class QyemobyduxuActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#981112"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1136, linearLayout4, 415);
+		AdLogger.placeLinearLayout(1136, linearLayout4, 415);
 		linearLayout4.setPadding(146, 50, 183, 120);
 		ll.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#52b3c7"));
@@ -1244,13 +1244,13 @@ public class QyemobyduxuActivity extends Activity {
 		ratingBar6.setBackgroundColor(Color.parseColor("#c4f9dc"));
 		
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(123, 1017, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(123, 1017, frameLayout7);
 		frameLayout7.setPadding(134, 83, 198, 130);
 		ll.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#290636"));
 		
 		imageView8 = new ImageView(this);
-		d_2.r(353, 1485, imageView8);
+		AdLogger.placeImageView(353, 1485, imageView8);
 		imageView8.setPadding(12, 43, 41, 198);
 		ll.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#9f499f"));
@@ -1378,7 +1378,7 @@ public class QyemobyduxuActivity extends Activity {
 		spinner1.setBackgroundColor(Color.parseColor("#7bbd66"));
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(265, linearLayout1, 1344);
+		AdLogger.placeLinearLayout(265, linearLayout1, 1344);
 		linearLayout1.setPadding(101, 118, 110, 138);
 		ll.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#874c16"));
@@ -1390,13 +1390,13 @@ public class QyemobyduxuActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#727845"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(1051, 1321, imageView1);
+		AdLogger.placeImageView(1051, 1321, imageView1);
 		imageView1.setPadding(101, 67, 73, 88);
 		ll.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#b19519"));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1667, 733, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1667, 733, frameLayout1);
 		frameLayout1.setPadding(53, 68, 33, 154);
 		ll.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#4a3316"));
@@ -1414,7 +1414,7 @@ public class QyemobyduxuActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#72140d"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(482, linearLayout2, 1387);
+		AdLogger.placeLinearLayout(482, linearLayout2, 1387);
 		linearLayout2.setPadding(49, 21, 106, 147);
 		ll.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#67e1a2"));
@@ -1426,13 +1426,13 @@ public class QyemobyduxuActivity extends Activity {
 		switch7.setBackgroundColor(Color.parseColor("#fe37c1"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1220, linearLayout3, 697);
+		AdLogger.placeLinearLayout(1220, linearLayout3, 697);
 		linearLayout3.setPadding(47, 186, 115, 187);
 		ll.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#d859bb"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(655, 1551, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(655, 1551, frameLayout2);
 		frameLayout2.setPadding(37, 167, 170, 100);
 		ll.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#a850ec"));
@@ -1464,7 +1464,7 @@ public class QyemobyduxuActivity extends Activity {
 		// This is the last child added, so it sits lowest in ll. Any view appended after it would
 		// go below it and, until ll is scrolled, further off screen.
 		imageView5 = new ImageView(this);
-		d_2.r(683, 101, imageView5);
+		AdLogger.placeImageView(683, 101, imageView5);
 		imageView5.setPadding(51, 45, 90, 47);
 		ll.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#120485"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -167,9 +167,9 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(radioButton116);
         radioButton116.setBackgroundColor(Color.parseColor("#c3a8a8"));
         frameLayout119 = new FrameLayout(this);
-        // Every FrameLayout is set up through b_2.u rather than ViewPlacer, with the same shape of
+        // Every FrameLayout is set up through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the same shape of
         // arguments: two numbers, then the view.
-        b_2.u(874, 1623, frameLayout119);
+        FrameLayoutFactory.placeFrameLayout(874, 1623, frameLayout119);
         frameLayout119.setPadding(149, 117, 44, 58);
         linearLayout.addView(frameLayout119);
         frameLayout119.setBackgroundColor(Color.parseColor("#c10d71"));
@@ -229,12 +229,12 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#ee6199"));
         // onCreate never sets this LinearLayout's orientation, so it stays at the framework
-        // default, horizontal, unless d_2.t changes it. The same applies to the other nested
+        // default, horizontal, unless AdLogger.placeLinearLayout changes it. The same applies to the other nested
         // LinearLayouts.
         linearLayout16 = new LinearLayout(this);
         // The view sits between the two numbers here, unlike the ViewPlacer calls. Swapping the
         // two numbers would still compile, so keep them in the order written.
-        d_2.t(1684, linearLayout16, 525);
+        AdLogger.placeLinearLayout(1684, linearLayout16, 525);
         linearLayout16.setPadding(49, 8, 3, 149);
         linearLayout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#28fcb8"));
@@ -244,7 +244,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(button19);
         button19.setBackgroundColor(Color.parseColor("#5b579b"));
         frameLayout22 = new FrameLayout(this);
-        b_2.u(529, 1110, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(529, 1110, frameLayout22);
         frameLayout22.setPadding(195, 53, 84, 84);
         linearLayout.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#412601"));
@@ -305,9 +305,9 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(ratingBar55);
         ratingBar55.setBackgroundColor(Color.parseColor("#743915"));
         textView58 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. As with d_2.t, the compiler
+        // AdLogger.placeTextView takes the view first and the two numbers after it. As with AdLogger.placeLinearLayout, the compiler
         // cannot catch the two numbers being swapped.
-        d_2.w(textView58, 724, 443);
+        AdLogger.placeTextView(textView58, 724, 443);
         textView58.setPadding(168, 112, 60, 151);
         linearLayout.addView(textView58);
         textView58.setBackgroundColor(Color.parseColor("#e1784a"));
@@ -397,7 +397,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(radioButton92);
         radioButton92.setBackgroundColor(Color.parseColor("#6f85c0"));
         linearLayout94 = new LinearLayout(this);
-        d_2.t(637, linearLayout94, 1445);
+        AdLogger.placeLinearLayout(637, linearLayout94, 1445);
         linearLayout94.setPadding(142, 35, 140, 25);
         linearLayout.addView(linearLayout94);
         linearLayout94.setBackgroundColor(Color.parseColor("#d1a741"));
@@ -444,7 +444,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(radioButton117);
         radioButton117.setBackgroundColor(Color.parseColor("#140fab"));
         linearLayout120 = new LinearLayout(this);
-        d_2.t(1211, linearLayout120, 1277);
+        AdLogger.placeLinearLayout(1211, linearLayout120, 1277);
         linearLayout120.setPadding(161, 118, 44, 64);
         linearLayout.addView(linearLayout120);
         linearLayout120.setBackgroundColor(Color.parseColor("#b6df04"));
@@ -454,7 +454,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(spinner123);
         spinner123.setBackgroundColor(Color.parseColor("#267ee7"));
         frameLayout126 = new FrameLayout(this);
-        b_2.u(1789, 1444, frameLayout126);
+        FrameLayoutFactory.placeFrameLayout(1789, 1444, frameLayout126);
         frameLayout126.setPadding(20, 138, 136, 21);
         linearLayout.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#bbfe5c"));
@@ -469,12 +469,12 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(timePicker132);
         timePicker132.setBackgroundColor(Color.parseColor("#009993"));
         textView135 = new TextView(this);
-        d_2.w(textView135, 1949, 1659);
+        AdLogger.placeTextView(textView135, 1949, 1659);
         textView135.setPadding(132, 155, 145, 17);
         linearLayout.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#95cf81"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(418, 1472, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(418, 1472, frameLayout2);
         frameLayout2.setPadding(92, 100, 192, 175);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#8e21a0"));
@@ -494,7 +494,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(button11);
         button11.setBackgroundColor(Color.parseColor("#d37b42"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1496, 610, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1496, 610, frameLayout14);
         frameLayout14.setPadding(155, 187, 64, 179);
         linearLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#3d2760"));
@@ -524,7 +524,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(listView29);
         listView29.setBackgroundColor(Color.parseColor("#a5c538"));
         frameLayout32 = new FrameLayout(this);
-        b_2.u(1862, 1862, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1862, 1862, frameLayout32);
         frameLayout32.setPadding(51, 115, 33, 52);
         linearLayout.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#b62f19"));
@@ -544,7 +544,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(button41);
         button41.setBackgroundColor(Color.parseColor("#6ed9b7"));
         textView44 = new TextView(this);
-        d_2.w(textView44, 1742, 921);
+        AdLogger.placeTextView(textView44, 1742, 921);
         textView44.setPadding(198, 182, 184, 31);
         linearLayout.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#f228f6"));
@@ -559,13 +559,13 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(viewFlipper50);
         viewFlipper50.setBackgroundColor(Color.parseColor("#785f80"));
         imageView53 = new ImageView(this);
-        // ImageView setup goes through d_2.r, with the view last as in the ViewPlacer calls.
-        d_2.r(1999, 604, imageView53);
+        // ImageView setup goes through AdLogger.placeImageView, with the view last as in the ViewPlacer calls.
+        AdLogger.placeImageView(1999, 604, imageView53);
         imageView53.setPadding(144, 104, 182, 179);
         linearLayout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#f53005"));
         frameLayout56 = new FrameLayout(this);
-        b_2.u(36, 286, frameLayout56);
+        FrameLayoutFactory.placeFrameLayout(36, 286, frameLayout56);
         frameLayout56.setPadding(86, 97, 54, 179);
         linearLayout.addView(frameLayout56);
         frameLayout56.setBackgroundColor(Color.parseColor("#b5db26"));
@@ -580,7 +580,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(checkBox61);
         checkBox61.setBackgroundColor(Color.parseColor("#32873a"));
         textView63 = new TextView(this);
-        d_2.w(textView63, 1522, 538);
+        AdLogger.placeTextView(textView63, 1522, 538);
         textView63.setPadding(76, 81, 35, 4);
         linearLayout.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#586f72"));
@@ -600,7 +600,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(relativeLayout69);
         relativeLayout69.setBackgroundColor(Color.parseColor("#70b2aa"));
         textView71 = new TextView(this);
-        d_2.w(textView71, 1970, 701);
+        AdLogger.placeTextView(textView71, 1970, 701);
         textView71.setPadding(14, 75, 11, 13);
         linearLayout.addView(textView71);
         textView71.setBackgroundColor(Color.parseColor("#db9e36"));
@@ -664,12 +664,12 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(ratingBar93);
         ratingBar93.setBackgroundColor(Color.parseColor("#5d13eb"));
         textView95 = new TextView(this);
-        d_2.w(textView95, 1676, 944);
+        AdLogger.placeTextView(textView95, 1676, 944);
         textView95.setPadding(78, 135, 29, 162);
         linearLayout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#0e5c4b"));
         imageView97 = new ImageView(this);
-        d_2.r(863, 1460, imageView97);
+        AdLogger.placeImageView(863, 1460, imageView97);
         imageView97.setPadding(140, 116, 106, 104);
         linearLayout.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#3e198a"));
@@ -689,7 +689,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(toggleButton106);
         toggleButton106.setBackgroundColor(Color.parseColor("#4ac626"));
         textView109 = new TextView(this);
-        d_2.w(textView109, 1968, 581);
+        AdLogger.placeTextView(textView109, 1968, 581);
         textView109.setPadding(147, 126, 72, 101);
         linearLayout.addView(textView109);
         textView109.setBackgroundColor(Color.parseColor("#f9398d"));
@@ -764,7 +764,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(radioButton15);
         radioButton15.setBackgroundColor(Color.parseColor("#523025"));
         imageView18 = new ImageView(this);
-        d_2.r(298, 1702, imageView18);
+        AdLogger.placeImageView(298, 1702, imageView18);
         imageView18.setPadding(72, 23, 141, 155);
         linearLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#d1cd83"));
@@ -774,7 +774,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(scrollView21);
         scrollView21.setBackgroundColor(Color.parseColor("#8bd85b"));
         linearLayout24 = new LinearLayout(this);
-        d_2.t(1572, linearLayout24, 126);
+        AdLogger.placeLinearLayout(1572, linearLayout24, 126);
         linearLayout24.setPadding(183, 0, 157, 171);
         linearLayout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#58b021"));
@@ -789,7 +789,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(checkBox30);
         checkBox30.setBackgroundColor(Color.parseColor("#cea37e"));
         frameLayout33 = new FrameLayout(this);
-        b_2.u(1586, 555, frameLayout33);
+        FrameLayoutFactory.placeFrameLayout(1586, 555, frameLayout33);
         frameLayout33.setPadding(112, 81, 10, 54);
         linearLayout.addView(frameLayout33);
         frameLayout33.setBackgroundColor(Color.parseColor("#9a3ca2"));
@@ -799,7 +799,7 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(editText36);
         editText36.setBackgroundColor(Color.parseColor("#7299b3"));
         linearLayout39 = new LinearLayout(this);
-        d_2.t(1188, linearLayout39, 779);
+        AdLogger.placeLinearLayout(1188, linearLayout39, 779);
         linearLayout39.setPadding(101, 173, 125, 22);
         linearLayout.addView(linearLayout39);
         linearLayout39.setBackgroundColor(Color.parseColor("#9fe1f8"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -523,9 +523,9 @@ public class TeyojqiwglaActivity extends Activity {
         
         // No image is set on this ImageView, so only its background and padding are drawn.
         imageViewG=new ImageView(this);
-        // Every ImageView in this method goes through d_2.r, with the two numbers first and the
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the two numbers first and the
         // view last, instead of a ViewPlacer method.
-        d_2.r(163, 1096, imageViewG);
+        AdLogger.placeImageView(163, 1096, imageViewG);
         // 62 + 93 = 155 px across and 4 + 33 = 37 px down.
         imageViewG.setPadding(62,4,93,33);
         layout.addView(imageViewG);
@@ -539,7 +539,7 @@ public class TeyojqiwglaActivity extends Activity {
         spinnerH.setBackgroundColor(Color.parseColor("#674785"));
         
         imageViewI=new ImageView(this);
-        d_2.r(460, 1345, imageViewI);
+        AdLogger.placeImageView(460, 1345, imageViewI);
         imageViewI.setPadding(101,82,80,18);
         layout.addView(imageViewI);
         imageViewI.setBackgroundColor(Color.parseColor("#30b8a3"));
@@ -568,16 +568,16 @@ public class TeyojqiwglaActivity extends Activity {
         progressBarL.setBackgroundColor(Color.parseColor("#9312c9"));
         
         imageViewM=new ImageView(this);
-        d_2.r(215, 771, imageViewM);
+        AdLogger.placeImageView(215, 771, imageViewM);
         // The top inset is 1 px: 58 + 18 = 76 px across and 1 + 168 = 169 px down.
         imageViewM.setPadding(58,1,18,168);
         layout.addView(imageViewM);
         imageViewM.setBackgroundColor(Color.parseColor("#b4a633"));
         
         frameLayoutN=new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u from the androidx.media3 util
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout from the androidx.media3 util
         // import, with the view as the third argument.
-        b_2.u(1999, 1202, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(1999, 1202, frameLayoutN);
         // 44 + 115 = 159 px across and 13 + 164 = 177 px down for any child later put in this
         // frame.
         frameLayoutN.setPadding(44,13,115,164);
@@ -632,7 +632,7 @@ public class TeyojqiwglaActivity extends Activity {
         relativeLayoutT.setBackgroundColor(Color.parseColor("#92d94d"));
         
         frameLayoutU=new FrameLayout(this);
-        b_2.u(1873, 374, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(1873, 374, frameLayoutU);
         frameLayoutU.setPadding(49,157,83,24);
         layout.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#a233ba"));
@@ -669,7 +669,7 @@ public class TeyojqiwglaActivity extends Activity {
         editTextY.setBackgroundColor(Color.parseColor("#35bc6b"));
         
         imageViewZ=new ImageView(this);
-        d_2.r(5, 466, imageViewZ);
+        AdLogger.placeImageView(5, 466, imageViewZ);
         imageViewZ.setPadding(85,116,15,16);
         layout.addView(imageViewZ);
         imageViewZ.setBackgroundColor(Color.parseColor("#1533b6"));
@@ -740,10 +740,10 @@ public class TeyojqiwglaActivity extends Activity {
         buttonJ0.setBackgroundColor(Color.parseColor("#9e76a6"));
         
         textViewK0=new TextView(this);
-        // d_2.w takes the TextView first and the two numbers after it, while the ViewPlacer, d_2.r
-        // and b_2.u calls take the view last. Keep each call's own argument order when copying a
+        // AdLogger.placeTextView takes the TextView first and the two numbers after it, while the ViewPlacer, AdLogger.placeImageView
+        // and FrameLayoutFactory.placeFrameLayout calls take the view last. Keep each call's own argument order when copying a
         // block.
-        d_2.w(textViewK0, 474, 453);
+        AdLogger.placeTextView(textViewK0, 474, 453);
         textViewK0.setPadding(51,157,78,128);
         layout.addView(textViewK0);
         textViewK0.setBackgroundColor(Color.parseColor("#187acb"));
@@ -767,7 +767,7 @@ public class TeyojqiwglaActivity extends Activity {
         checkBoxN0.setBackgroundColor(Color.parseColor("#959d8a"));
         
         textViewO0=new TextView(this);
-        d_2.w(textViewO0, 652, 1260);
+        AdLogger.placeTextView(textViewO0, 652, 1260);
         textViewO0.setPadding(34,134,6,70);
         layout.addView(textViewO0);
         textViewO0.setBackgroundColor(Color.parseColor("#b0aa98"));
@@ -787,9 +787,9 @@ public class TeyojqiwglaActivity extends Activity {
         // A LinearLayout created in code defaults to horizontal orientation, unlike the root,
         // which is set to vertical above.
         linearLayoutR0=new LinearLayout(this);
-        // d_2.t takes the LinearLayout between its two numbers, an order that differs from every
+        // AdLogger.placeLinearLayout takes the LinearLayout between its two numbers, an order that differs from every
         // other placement call here.
-        d_2.t(1299, linearLayoutR0, 1310);
+        AdLogger.placeLinearLayout(1299, linearLayoutR0, 1310);
         // 194 + 45 = 239 px across and 3 + 161 = 164 px down.
         linearLayoutR0.setPadding(194,3,45,161);
         layout.addView(linearLayoutR0);
@@ -818,7 +818,7 @@ public class TeyojqiwglaActivity extends Activity {
         datePickerU0.setBackgroundColor(Color.parseColor("#107384"));
         
         textViewV0=new TextView(this);
-        d_2.w(textViewV0, 439, 1498);
+        AdLogger.placeTextView(textViewV0, 439, 1498);
         // With a right inset of 0, text can reach the right edge: 52 + 0 = 52 px across and 162 +
         // 184 = 346 px down.
         textViewV0.setPadding(52,162,0,184);
@@ -858,7 +858,7 @@ public class TeyojqiwglaActivity extends Activity {
         toggleButtonA0.setBackgroundColor(Color.parseColor("#613ed5"));
         
         textViewB0=new TextView(this);
-        d_2.w(textViewB0, 625, 1050);
+        AdLogger.placeTextView(textViewB0, 625, 1050);
         // 185 + 143 = 328 px across and 153 + 71 = 224 px down.
         textViewB0.setPadding(185,153,143,71);
         layout.addView(textViewB0);
@@ -877,7 +877,7 @@ public class TeyojqiwglaActivity extends Activity {
         buttonD0.setBackgroundColor(Color.parseColor("#82fa2b"));
         
         frameLayoutE0=new FrameLayout(this);
-        b_2.u(1970, 920, frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(1970, 920, frameLayoutE0);
         frameLayoutE0.setPadding(92,116,46,72);
         layout.addView(frameLayoutE0);
         frameLayoutE0.setBackgroundColor(Color.parseColor("#675a0d"));
@@ -928,7 +928,7 @@ public class TeyojqiwglaActivity extends Activity {
         buttonL0.setBackgroundColor(Color.parseColor("#361153"));
         
         frameLayoutM0=new FrameLayout(this);
-        b_2.u(1488, 295, frameLayoutM0);
+        FrameLayoutFactory.placeFrameLayout(1488, 295, frameLayoutM0);
         frameLayoutM0.setPadding(13,121,124,41);
         layout.addView(frameLayoutM0);
         frameLayoutM0.setBackgroundColor(Color.parseColor("#04ec1e"));
@@ -968,7 +968,7 @@ public class TeyojqiwglaActivity extends Activity {
         ratingBarR0.setBackgroundColor(Color.parseColor("#9e3743"));
         
         textViewS0=new TextView(this);
-        d_2.w(textViewS0, 714, 545);
+        AdLogger.placeTextView(textViewS0, 714, 545);
         // 129 + 189 = 318 px across and 175 + 170 = 345 px down.
         textViewS0.setPadding(129,175,189,170);
         layout.addView(textViewS0);
@@ -1000,7 +1000,7 @@ public class TeyojqiwglaActivity extends Activity {
         toggleButtonW0.setBackgroundColor(Color.parseColor("#fb7cc2"));
         
         frameLayoutX0=new FrameLayout(this);
-        b_2.u(1115, 1268, frameLayoutX0);
+        FrameLayoutFactory.placeFrameLayout(1115, 1268, frameLayoutX0);
         frameLayoutX0.setPadding(158,105,112,153);
         layout.addView(frameLayoutX0);
         frameLayoutX0.setBackgroundColor(Color.parseColor("#d638a9"));
@@ -1012,13 +1012,13 @@ public class TeyojqiwglaActivity extends Activity {
         buttonY0.setBackgroundColor(Color.parseColor("#5883c9"));
         
         frameLayoutZ0=new FrameLayout(this);
-        b_2.u(1554, 923, frameLayoutZ0);
+        FrameLayoutFactory.placeFrameLayout(1554, 923, frameLayoutZ0);
         frameLayoutZ0.setPadding(144,10,128,80);
         layout.addView(frameLayoutZ0);
         frameLayoutZ0.setBackgroundColor(Color.parseColor("#ded52f"));
         
         frameLayoutA1=new FrameLayout(this);
-        b_2.u(1894, 829, frameLayoutA1);
+        FrameLayoutFactory.placeFrameLayout(1894, 829, frameLayoutA1);
         frameLayoutA1.setPadding(80,127,195,144);
         layout.addView(frameLayoutA1);
         frameLayoutA1.setBackgroundColor(Color.parseColor("#2a19e7"));
@@ -1030,7 +1030,7 @@ public class TeyojqiwglaActivity extends Activity {
         spinnerB1.setBackgroundColor(Color.parseColor("#5f7845"));
         
         imageViewC1=new ImageView(this);
-        d_2.r(433, 68, imageViewC1);
+        AdLogger.placeImageView(433, 68, imageViewC1);
         imageViewC1.setPadding(191,57,133,121);
         layout.addView(imageViewC1);
         imageViewC1.setBackgroundColor(Color.parseColor("#ca2851"));
@@ -1062,7 +1062,7 @@ public class TeyojqiwglaActivity extends Activity {
         seekBarG1.setBackgroundColor(Color.parseColor("#b81117"));
         
         frameLayoutH1=new FrameLayout(this);
-        b_2.u(914, 172, frameLayoutH1);
+        FrameLayoutFactory.placeFrameLayout(914, 172, frameLayoutH1);
         frameLayoutH1.setPadding(17,148,170,48);
         layout.addView(frameLayoutH1);
         frameLayoutH1.setBackgroundColor(Color.parseColor("#1d3bf5"));
@@ -1087,7 +1087,7 @@ public class TeyojqiwglaActivity extends Activity {
         relativeLayoutK1.setBackgroundColor(Color.parseColor("#148bf9"));
         
         linearLayoutL1=new LinearLayout(this);
-        d_2.t(1890, linearLayoutL1, 396);
+        AdLogger.placeLinearLayout(1890, linearLayoutL1, 396);
         linearLayoutL1.setPadding(199,74,69,44);
         layout.addView(linearLayoutL1);
         linearLayoutL1.setBackgroundColor(Color.parseColor("#3cc415"));
@@ -1135,7 +1135,7 @@ public class TeyojqiwglaActivity extends Activity {
         ratingBarS1.setBackgroundColor(Color.parseColor("#61e051"));
         
         imageViewT1=new ImageView(this);
-        d_2.r(379, 1349, imageViewT1);
+        AdLogger.placeImageView(379, 1349, imageViewT1);
         imageViewT1.setPadding(38,68,113,185);
         layout.addView(imageViewT1);
         imageViewT1.setBackgroundColor(Color.parseColor("#bc3242"));
@@ -1155,7 +1155,7 @@ public class TeyojqiwglaActivity extends Activity {
         viewFlipperV1.setBackgroundColor(Color.parseColor("#46e2e5"));
         
         imageViewW1=new ImageView(this);
-        d_2.r(1646, 1467, imageViewW1);
+        AdLogger.placeImageView(1646, 1467, imageViewW1);
         imageViewW1.setPadding(14,91,126,6);
         layout.addView(imageViewW1);
         imageViewW1.setBackgroundColor(Color.parseColor("#0b8acb"));
@@ -1167,13 +1167,13 @@ public class TeyojqiwglaActivity extends Activity {
         radioButtonX1.setBackgroundColor(Color.parseColor("#e9612c"));
         
         imageViewY1=new ImageView(this);
-        d_2.r(1327, 1797, imageViewY1);
+        AdLogger.placeImageView(1327, 1797, imageViewY1);
         imageViewY1.setPadding(126,17,26,89);
         layout.addView(imageViewY1);
         imageViewY1.setBackgroundColor(Color.parseColor("#808d25"));
         
         frameLayoutZ1=new FrameLayout(this);
-        b_2.u(1311, 1576, frameLayoutZ1);
+        FrameLayoutFactory.placeFrameLayout(1311, 1576, frameLayoutZ1);
         // 14 + 22 = 36 px across and 117 + 27 = 144 px down.
         frameLayoutZ1.setPadding(14,117,22,27);
         layout.addView(frameLayoutZ1);
@@ -1202,14 +1202,14 @@ public class TeyojqiwglaActivity extends Activity {
         progressBarC1.setBackgroundColor(Color.parseColor("#2f5ff6"));
         
         frameLayoutD1=new FrameLayout(this);
-        b_2.u(1586, 183, frameLayoutD1);
+        FrameLayoutFactory.placeFrameLayout(1586, 183, frameLayoutD1);
         // 157 + 193 = 350 px across and 79 + 189 = 268 px down.
         frameLayoutD1.setPadding(157,79,193,189);
         layout.addView(frameLayoutD1);
         frameLayoutD1.setBackgroundColor(Color.parseColor("#f5f9f8"));
         
         frameLayoutE1=new FrameLayout(this);
-        b_2.u(1641, 258, frameLayoutE1);
+        FrameLayoutFactory.placeFrameLayout(1641, 258, frameLayoutE1);
         frameLayoutE1.setPadding(95,116,7,75);
         layout.addView(frameLayoutE1);
         frameLayoutE1.setBackgroundColor(Color.parseColor("#51dc92"));
@@ -1262,7 +1262,7 @@ public class TeyojqiwglaActivity extends Activity {
         viewFlipperL1.setBackgroundColor(Color.parseColor("#c7baf5"));
         
         linearLayoutM1=new LinearLayout(this);
-        d_2.t(1375, linearLayoutM1, 224);
+        AdLogger.placeLinearLayout(1375, linearLayoutM1, 224);
         // The largest horizontal inset in this method: 190 + 195 = 385 px. A layout narrower than
         // that gives its children no width; down it is 98 + 93 = 191 px.
         linearLayoutM1.setPadding(190,98,195,93);
@@ -1276,7 +1276,7 @@ public class TeyojqiwglaActivity extends Activity {
         scrollViewN1.setBackgroundColor(Color.parseColor("#25778c"));
         
         textViewO1=new TextView(this);
-        d_2.w(textViewO1, 1022, 274);
+        AdLogger.placeTextView(textViewO1, 1022, 274);
         textViewO1.setPadding(102,61,184,124);
         layout.addView(textViewO1);
         textViewO1.setBackgroundColor(Color.parseColor("#2cf000"));
@@ -1319,7 +1319,7 @@ public class TeyojqiwglaActivity extends Activity {
         listViewU1.setBackgroundColor(Color.parseColor("#c7e7b7"));
         
         linearLayoutV1=new LinearLayout(this);
-        d_2.t(180, linearLayoutV1, 940);
+        AdLogger.placeLinearLayout(180, linearLayoutV1, 940);
         // 183 + 186 = 369 px across and 56 + 149 = 205 px down.
         linearLayoutV1.setPadding(183,56,186,149);
         layout.addView(linearLayoutV1);
@@ -1357,7 +1357,7 @@ public class TeyojqiwglaActivity extends Activity {
         viewFlipperA2.setBackgroundColor(Color.parseColor("#28da58"));
         
         textViewB2=new TextView(this);
-        d_2.w(textViewB2, 607, 377);
+        AdLogger.placeTextView(textViewB2, 607, 377);
         textViewB2.setPadding(27,78,8,72);
         layout.addView(textViewB2);
         textViewB2.setBackgroundColor(Color.parseColor("#9a2d32"));
@@ -1381,7 +1381,7 @@ public class TeyojqiwglaActivity extends Activity {
         switchE2.setBackgroundColor(Color.parseColor("#27ba96"));
         
         frameLayoutF2=new FrameLayout(this);
-        b_2.u(481, 648, frameLayoutF2);
+        FrameLayoutFactory.placeFrameLayout(481, 648, frameLayoutF2);
         frameLayoutF2.setPadding(119,178,117,195);
         layout.addView(frameLayoutF2);
         frameLayoutF2.setBackgroundColor(Color.parseColor("#26fadc"));
@@ -1429,7 +1429,7 @@ public class TeyojqiwglaActivity extends Activity {
         checkBoxM2.setBackgroundColor(Color.parseColor("#8153eb"));
         
         frameLayoutN2=new FrameLayout(this);
-        b_2.u(1466, 1862, frameLayoutN2);
+        FrameLayoutFactory.placeFrameLayout(1466, 1862, frameLayoutN2);
         frameLayoutN2.setPadding(158,54,122,58);
         layout.addView(frameLayoutN2);
         frameLayoutN2.setBackgroundColor(Color.parseColor("#60f82d"));
@@ -1441,7 +1441,7 @@ public class TeyojqiwglaActivity extends Activity {
         tableLayoutO2.setBackgroundColor(Color.parseColor("#29fac9"));
         
         imageViewP2=new ImageView(this);
-        d_2.r(157, 1338, imageViewP2);
+        AdLogger.placeImageView(157, 1338, imageViewP2);
         imageViewP2.setPadding(131,32,5,102);
         layout.addView(imageViewP2);
         imageViewP2.setBackgroundColor(Color.parseColor("#818be9"));
@@ -1472,13 +1472,13 @@ public class TeyojqiwglaActivity extends Activity {
         editTextT2.setBackgroundColor(Color.parseColor("#8006ce"));
         
         imageViewU2=new ImageView(this);
-        d_2.r(1557, 1220, imageViewU2);
+        AdLogger.placeImageView(1557, 1220, imageViewU2);
         imageViewU2.setPadding(19,21,108,62);
         layout.addView(imageViewU2);
         imageViewU2.setBackgroundColor(Color.parseColor("#a3563d"));
         
         frameLayoutV2=new FrameLayout(this);
-        b_2.u(1507, 445, frameLayoutV2);
+        FrameLayoutFactory.placeFrameLayout(1507, 445, frameLayoutV2);
         frameLayoutV2.setPadding(98,172,173,175);
         layout.addView(frameLayoutV2);
         frameLayoutV2.setBackgroundColor(Color.parseColor("#e2ba9f"));
@@ -1490,7 +1490,7 @@ public class TeyojqiwglaActivity extends Activity {
         datePickerW2.setBackgroundColor(Color.parseColor("#7faeaa"));
         
         linearLayoutX2=new LinearLayout(this);
-        d_2.t(346, linearLayoutX2, 1769);
+        AdLogger.placeLinearLayout(346, linearLayoutX2, 1769);
         linearLayoutX2.setPadding(91,122,188,1);
         layout.addView(linearLayoutX2);
         linearLayoutX2.setBackgroundColor(Color.parseColor("#b98d68"));
@@ -1546,19 +1546,19 @@ public class TeyojqiwglaActivity extends Activity {
         progressBarF2.setBackgroundColor(Color.parseColor("#dab6d6"));
         
         imageViewG2=new ImageView(this);
-        d_2.r(26, 694, imageViewG2);
+        AdLogger.placeImageView(26, 694, imageViewG2);
         imageViewG2.setPadding(22,47,119,147);
         layout.addView(imageViewG2);
         imageViewG2.setBackgroundColor(Color.parseColor("#6b2c4c"));
         
         frameLayoutH2=new FrameLayout(this);
-        b_2.u(647, 273, frameLayoutH2);
+        FrameLayoutFactory.placeFrameLayout(647, 273, frameLayoutH2);
         frameLayoutH2.setPadding(147,53,136,193);
         layout.addView(frameLayoutH2);
         frameLayoutH2.setBackgroundColor(Color.parseColor("#a0760c"));
         
         frameLayoutI2=new FrameLayout(this);
-        b_2.u(1869, 1604, frameLayoutI2);
+        FrameLayoutFactory.placeFrameLayout(1869, 1604, frameLayoutI2);
         frameLayoutI2.setPadding(140,75,96,101);
         layout.addView(frameLayoutI2);
         frameLayoutI2.setBackgroundColor(Color.parseColor("#3c4376"));
@@ -1582,19 +1582,19 @@ public class TeyojqiwglaActivity extends Activity {
         ratingBarL2.setBackgroundColor(Color.parseColor("#846da0"));
         
         imageViewM2=new ImageView(this);
-        d_2.r(1386, 1414, imageViewM2);
+        AdLogger.placeImageView(1386, 1414, imageViewM2);
         imageViewM2.setPadding(111,136,142,153);
         layout.addView(imageViewM2);
         imageViewM2.setBackgroundColor(Color.parseColor("#587cf3"));
         
         imageViewN2=new ImageView(this);
-        d_2.r(1375, 1434, imageViewN2);
+        AdLogger.placeImageView(1375, 1434, imageViewN2);
         imageViewN2.setPadding(23,84,120,146);
         layout.addView(imageViewN2);
         imageViewN2.setBackgroundColor(Color.parseColor("#37e203"));
         
         frameLayoutO2=new FrameLayout(this);
-        b_2.u(1336, 688, frameLayoutO2);
+        FrameLayoutFactory.placeFrameLayout(1336, 688, frameLayoutO2);
         frameLayoutO2.setPadding(52,29,54,183);
         layout.addView(frameLayoutO2);
         frameLayoutO2.setBackgroundColor(Color.parseColor("#770598"));
@@ -1626,7 +1626,7 @@ public class TeyojqiwglaActivity extends Activity {
         switchS2.setBackgroundColor(Color.parseColor("#ed4a36"));
         
         imageViewT2=new ImageView(this);
-        d_2.r(1774, 478, imageViewT2);
+        AdLogger.placeImageView(1774, 478, imageViewT2);
         imageViewT2.setPadding(158,107,61,172);
         layout.addView(imageViewT2);
         imageViewT2.setBackgroundColor(Color.parseColor("#68a77f"));
@@ -1656,7 +1656,7 @@ public class TeyojqiwglaActivity extends Activity {
         radioButtonX2.setBackgroundColor(Color.parseColor("#34bc47"));
         
         textViewY2=new TextView(this);
-        d_2.w(textViewY2, 1652, 1389);
+        AdLogger.placeTextView(textViewY2, 1652, 1389);
         textViewY2.setPadding(29,59,27,41);
         layout.addView(textViewY2);
         textViewY2.setBackgroundColor(Color.parseColor("#95b72c"));
@@ -1668,13 +1668,13 @@ public class TeyojqiwglaActivity extends Activity {
         gridViewZ2.setBackgroundColor(Color.parseColor("#5067f6"));
         
         textViewA3=new TextView(this);
-        d_2.w(textViewA3, 1859, 363);
+        AdLogger.placeTextView(textViewA3, 1859, 363);
         textViewA3.setPadding(162,180,61,28);
         layout.addView(textViewA3);
         textViewA3.setBackgroundColor(Color.parseColor("#4a61c6"));
         
         linearLayoutB3=new LinearLayout(this);
-        d_2.t(1226, linearLayoutB3, 1583);
+        AdLogger.placeLinearLayout(1226, linearLayoutB3, 1583);
         linearLayoutB3.setPadding(127,121,157,197);
         layout.addView(linearLayoutB3);
         linearLayoutB3.setBackgroundColor(Color.parseColor("#b9a68d"));
@@ -1700,7 +1700,7 @@ public class TeyojqiwglaActivity extends Activity {
         editTextE3.setBackgroundColor(Color.parseColor("#5a0a72"));
         
         textViewF3=new TextView(this);
-        d_2.w(textViewF3, 1395, 505);
+        AdLogger.placeTextView(textViewF3, 1395, 505);
         textViewF3.setPadding(75,84,110,25);
         layout.addView(textViewF3);
         textViewF3.setBackgroundColor(Color.parseColor("#3d45f7"));
@@ -1724,7 +1724,7 @@ public class TeyojqiwglaActivity extends Activity {
         tableLayoutI3.setBackgroundColor(Color.parseColor("#e9dddc"));
         
         frameLayoutJ3=new FrameLayout(this);
-        b_2.u(1761, 1958, frameLayoutJ3);
+        FrameLayoutFactory.placeFrameLayout(1761, 1958, frameLayoutJ3);
         frameLayoutJ3.setPadding(65,158,135,24);
         layout.addView(frameLayoutJ3);
         frameLayoutJ3.setBackgroundColor(Color.parseColor("#7d3624"));
@@ -1742,7 +1742,7 @@ public class TeyojqiwglaActivity extends Activity {
         tableLayoutL3.setBackgroundColor(Color.parseColor("#27edca"));
         
         imageViewM3=new ImageView(this);
-        d_2.r(306, 286, imageViewM3);
+        AdLogger.placeImageView(306, 286, imageViewM3);
         imageViewM3.setPadding(37,47,194,182);
         layout.addView(imageViewM3);
         imageViewM3.setBackgroundColor(Color.parseColor("#6a7531"));
@@ -1821,7 +1821,7 @@ public class TeyojqiwglaActivity extends Activity {
         editTextY3.setBackgroundColor(Color.parseColor("#2d78e4"));
         
         imageViewZ3=new ImageView(this);
-        d_2.r(976, 882, imageViewZ3);
+        AdLogger.placeImageView(976, 882, imageViewZ3);
         imageViewZ3.setPadding(153,177,182,146);
         layout.addView(imageViewZ3);
         imageViewZ3.setBackgroundColor(Color.parseColor("#bfd232"));
@@ -1863,7 +1863,7 @@ public class TeyojqiwglaActivity extends Activity {
         seekBarF3.setBackgroundColor(Color.parseColor("#ecc6e5"));
         
         textViewG3=new TextView(this);
-        d_2.w(textViewG3, 1671, 1878);
+        AdLogger.placeTextView(textViewG3, 1671, 1878);
         textViewG3.setPadding(124,44,174,55);
         layout.addView(textViewG3);
         textViewG3.setBackgroundColor(Color.parseColor("#2f00f1"));
@@ -1893,7 +1893,7 @@ public class TeyojqiwglaActivity extends Activity {
         viewFlipperK3.setBackgroundColor(Color.parseColor("#8e0e72"));
         
         textViewL3=new TextView(this);
-        d_2.w(textViewL3, 556, 168);
+        AdLogger.placeTextView(textViewL3, 556, 168);
         textViewL3.setPadding(91,84,166,61);
         layout.addView(textViewL3);
         textViewL3.setBackgroundColor(Color.parseColor("#f23c78"));
@@ -1940,7 +1940,7 @@ public class TeyojqiwglaActivity extends Activity {
         radioButtonR3.setBackgroundColor(Color.parseColor("#ce547e"));
         
         textViewS3=new TextView(this);
-        d_2.w(textViewS3, 689, 1499);
+        AdLogger.placeTextView(textViewS3, 689, 1499);
         textViewS3.setPadding(63,41,4,62);
         layout.addView(textViewS3);
         textViewS3.setBackgroundColor(Color.parseColor("#9628a3"));
@@ -2051,13 +2051,13 @@ public class TeyojqiwglaActivity extends Activity {
         progressBarJ4.setBackgroundColor(Color.parseColor("#776154"));
         
         textViewK4=new TextView(this);
-        d_2.w(textViewK4, 1731, 1676);
+        AdLogger.placeTextView(textViewK4, 1731, 1676);
         textViewK4.setPadding(15,61,69,127);
         layout.addView(textViewK4);
         textViewK4.setBackgroundColor(Color.parseColor("#0c5df8"));
         
         frameLayoutL4=new FrameLayout(this);
-        b_2.u(1613, 1841, frameLayoutL4);
+        FrameLayoutFactory.placeFrameLayout(1613, 1841, frameLayoutL4);
         frameLayoutL4.setPadding(5,139,67,156);
         layout.addView(frameLayoutL4);
         frameLayoutL4.setBackgroundColor(Color.parseColor("#e7e266"));
@@ -2124,7 +2124,7 @@ public class TeyojqiwglaActivity extends Activity {
         listViewV4.setBackgroundColor(Color.parseColor("#c1c962"));
         
         linearLayoutW4=new LinearLayout(this);
-        d_2.t(1890, linearLayoutW4, 861);
+        AdLogger.placeLinearLayout(1890, linearLayoutW4, 861);
         linearLayoutW4.setPadding(31,54,97,174);
         layout.addView(linearLayoutW4);
         linearLayoutW4.setBackgroundColor(Color.parseColor("#02baa0"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -307,10 +307,10 @@ public class TinnpdtxzjfActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#81d2e3"));
 
         textView1 = new TextView(this);
-        // d_2.w takes the view first and two ints after it. ViewPlacer and b_2.u take the view
-        // last, and d_2.t takes it in the middle. When copying a block to add another view of a
+        // AdLogger.placeTextView takes the view first and two ints after it. ViewPlacer and FrameLayoutFactory.placeFrameLayout take the view
+        // last, and AdLogger.placeLinearLayout takes it in the middle. When copying a block to add another view of a
         // different type, match the argument order of the helper actually called.
-        d_2.w(textView1, 1478, 1059);
+        AdLogger.placeTextView(textView1, 1478, 1059);
         textView1.setPadding(182, 81, 194, 65);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#731944"));
@@ -334,7 +334,7 @@ public class TinnpdtxzjfActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#d94672"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1017, 1541);
+        AdLogger.placeTextView(textView2, 1017, 1541);
         textView2.setPadding(124, 52, 104, 179);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a05231"));
@@ -397,10 +397,10 @@ public class TinnpdtxzjfActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#8cb19e"));
 
         imageView1 = new ImageView(this);
-        // d_2.r takes the view last, like the ViewPlacer methods, but it is a separate helper from
-        // the one used for the TextViews (d_2.w). Swapping one for the other does not compile
+        // AdLogger.placeImageView takes the view last, like the ViewPlacer methods, but it is a separate helper from
+        // the one used for the TextViews (AdLogger.placeTextView). Swapping one for the other does not compile
         // unless the argument order is changed too.
-        d_2.r(1847, 932, imageView1);
+        AdLogger.placeImageView(1847, 932, imageView1);
         imageView1.setPadding(26, 181, 92, 76);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#d0ef63"));
@@ -430,9 +430,9 @@ public class TinnpdtxzjfActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#5b06ea"));
 
         frameLayout3 = new FrameLayout(this);
-        // The FrameLayouts are placed with b_2.u rather than a ViewPlacer method. The argument
+        // The FrameLayouts are placed with FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method. The argument
         // order is two ints, then the view.
-        b_2.u(204, 1679, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(204, 1679, frameLayout3);
         frameLayout3.setPadding(45, 6, 125, 16);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#d04271"));
@@ -450,13 +450,13 @@ public class TinnpdtxzjfActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#9908cc"));
 
         imageView2 = new ImageView(this);
-        d_2.r(294, 18, imageView2);
+        AdLogger.placeImageView(294, 18, imageView2);
         imageView2.setPadding(50, 112, 148, 112);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#81d4cc"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1463, 1781, imageView3);
+        AdLogger.placeImageView(1463, 1781, imageView3);
         imageView3.setPadding(97, 110, 21, 129);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#54eeb6"));
@@ -480,7 +480,7 @@ public class TinnpdtxzjfActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#ab26f7"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(871, 865, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(871, 865, frameLayout4);
         frameLayout4.setPadding(164, 51, 61, 90);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#16e12c"));
@@ -492,7 +492,7 @@ public class TinnpdtxzjfActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#5b0765"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1058, 240, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1058, 240, frameLayout5);
         frameLayout5.setPadding(166, 153, 126, 90);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#058dc4"));
@@ -536,13 +536,13 @@ public class TinnpdtxzjfActivity extends Activity {
         linearLayout3 = new LinearLayout(this);
         // The LinearLayout is the middle argument here, between the two ints. No other helper in
         // this method puts the view in that position.
-        d_2.t(1944, linearLayout3, 1483);
+        AdLogger.placeLinearLayout(1944, linearLayout3, 1483);
         linearLayout3.setPadding(35, 95, 174, 39);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#13f7ff"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1544, 558, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1544, 558, frameLayout6);
         frameLayout6.setPadding(59, 173, 119, 142);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#25c205"));
@@ -608,7 +608,7 @@ public class TinnpdtxzjfActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#ff9505"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1897, 1643, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1897, 1643, frameLayout7);
         frameLayout7.setPadding(130, 119, 191, 172);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#82f5aa"));
@@ -662,7 +662,7 @@ public class TinnpdtxzjfActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#58bd8d"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 73, 1696);
+        AdLogger.placeTextView(textView3, 73, 1696);
         textView3.setPadding(198, 14, 168, 173);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#c6cd25"));
@@ -674,7 +674,7 @@ public class TinnpdtxzjfActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#c97a86"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1413, 1304);
+        AdLogger.placeTextView(textView4, 1413, 1304);
         textView4.setPadding(123, 11, 105, 46);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#0b19a6"));
@@ -686,7 +686,7 @@ public class TinnpdtxzjfActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#496f11"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(432, 1413, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(432, 1413, frameLayout1);
         frameLayout1.setPadding(127, 51, 52, 53);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bb9dbb"));
@@ -698,13 +698,13 @@ public class TinnpdtxzjfActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#fe0831"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1709, 1959, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1709, 1959, frameLayout2);
         frameLayout2.setPadding(159, 123, 187, 171);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#16a65f"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1854, linearLayout1, 1523);
+        AdLogger.placeLinearLayout(1854, linearLayout1, 1523);
         linearLayout1.setPadding(145, 91, 174, 59);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#8de3dc"));
@@ -716,7 +716,7 @@ public class TinnpdtxzjfActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#0f8b27"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(592, linearLayout2, 1155);
+        AdLogger.placeLinearLayout(592, linearLayout2, 1155);
         linearLayout2.setPadding(0, 81, 134, 154);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d87674"));
@@ -782,7 +782,7 @@ public class TinnpdtxzjfActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#f27f99"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1188, 196, imageView4);
+        AdLogger.placeImageView(1188, 196, imageView4);
         imageView4.setPadding(165, 160, 75, 166);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#fc60c5"));
@@ -794,7 +794,7 @@ public class TinnpdtxzjfActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#a9a802"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 6, 277);
+        AdLogger.placeTextView(textView5, 6, 277);
         textView5.setPadding(106, 173, 125, 7);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#c18e7f"));
@@ -824,7 +824,7 @@ public class TinnpdtxzjfActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#5fe7be"));
 
         imageView5 = new ImageView(this);
-        d_2.r(826, 1233, imageView5);
+        AdLogger.placeImageView(826, 1233, imageView5);
         imageView5.setPadding(76, 130, 5, 148);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#87b3fc"));
@@ -860,7 +860,7 @@ public class TinnpdtxzjfActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#a8b9fb"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1616, linearLayout4, 717);
+        AdLogger.placeLinearLayout(1616, linearLayout4, 717);
         linearLayout4.setPadding(60, 85, 134, 84);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c9dd8e"));

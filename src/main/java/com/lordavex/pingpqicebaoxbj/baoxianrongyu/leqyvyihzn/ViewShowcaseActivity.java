@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -152,7 +152,7 @@ public class ViewShowcaseActivity extends Activity {
             // background. Only the order of blocks affects layout. Inside a block, the background
             // comes after the padding for the reason given below.
             textView1 = new TextView(this);
-            d_2.w(textView1, 723, 1191);
+            AdLogger.placeTextView(textView1, 723, 1191);
             // setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
             // numbers look smaller on denser screens. Here the content is inset 189 + 136 = 325 px
             // horizontally and 165 + 142 = 307 px vertically.
@@ -174,14 +174,14 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             linearLayout1 = new LinearLayout(this);
-            d_2.t(1396, linearLayout1, 0);
+            AdLogger.placeLinearLayout(1396, linearLayout1, 0);
             linearLayout1.setPadding(50, 160, 41, 129);
             root.addView(linearLayout1);
             linearLayout1.setBackgroundColor(Color.parseColor("#190bb5"));
         }
         {
             textView2 = new TextView(this);
-            d_2.w(textView2, 1080, 1817);
+            AdLogger.placeTextView(textView2, 1080, 1817);
             textView2.setPadding(171, 77, 83, 141);
             root.addView(textView2);
             textView2.setBackgroundColor(Color.parseColor("#eeadc2"));
@@ -277,7 +277,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             imageView1 = new ImageView(this);
-            d_2.r(1136, 1697, imageView1);
+            AdLogger.placeImageView(1136, 1697, imageView1);
             imageView1.setPadding(76, 57, 158, 81);
             root.addView(imageView1);
             imageView1.setBackgroundColor(Color.parseColor("#072a70"));
@@ -321,7 +321,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             textView3 = new TextView(this);
-            d_2.w(textView3, 910, 1662);
+            AdLogger.placeTextView(textView3, 910, 1662);
             textView3.setPadding(142, 57, 84, 55);
             root.addView(textView3);
             textView3.setBackgroundColor(Color.parseColor("#884a57"));
@@ -400,7 +400,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             textView4 = new TextView(this);
-            d_2.w(textView4, 1287, 170);
+            AdLogger.placeTextView(textView4, 1287, 170);
             textView4.setPadding(8, 169, 194, 184);
             root.addView(textView4);
             textView4.setBackgroundColor(Color.parseColor("#0b71f4"));
@@ -435,14 +435,14 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             frameLayout1 = new FrameLayout(this);
-            b_2.u(212, 1823, frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(212, 1823, frameLayout1);
             frameLayout1.setPadding(115, 55, 15, 179);
             root.addView(frameLayout1);
             frameLayout1.setBackgroundColor(Color.parseColor("#6b8992"));
         }
         {
             linearLayout2 = new LinearLayout(this);
-            d_2.t(739, linearLayout2, 1924);
+            AdLogger.placeLinearLayout(739, linearLayout2, 1924);
             linearLayout2.setPadding(38, 133, 101, 47);
             root.addView(linearLayout2);
             linearLayout2.setBackgroundColor(Color.parseColor("#9f4a3b"));
@@ -463,7 +463,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             textView5 = new TextView(this);
-            d_2.w(textView5, 633, 907);
+            AdLogger.placeTextView(textView5, 633, 907);
             textView5.setPadding(187, 116, 34, 6);
             root.addView(textView5);
             textView5.setBackgroundColor(Color.parseColor("#791121"));
@@ -491,7 +491,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             imageView2 = new ImageView(this);
-            d_2.r(1521, 1040, imageView2);
+            AdLogger.placeImageView(1521, 1040, imageView2);
             imageView2.setPadding(178, 65, 175, 45);
             root.addView(imageView2);
             imageView2.setBackgroundColor(Color.parseColor("#17c52b"));
@@ -526,7 +526,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             linearLayout3 = new LinearLayout(this);
-            d_2.t(275, linearLayout3, 1207);
+            AdLogger.placeLinearLayout(275, linearLayout3, 1207);
             linearLayout3.setPadding(26, 183, 95, 58);
             root.addView(linearLayout3);
             linearLayout3.setBackgroundColor(Color.parseColor("#92c4e4"));
@@ -652,7 +652,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             frameLayout2 = new FrameLayout(this);
-            b_2.u(398, 788, frameLayout2);
+            FrameLayoutFactory.placeFrameLayout(398, 788, frameLayout2);
             frameLayout2.setPadding(52, 22, 184, 139);
             root.addView(frameLayout2);
             frameLayout2.setBackgroundColor(Color.parseColor("#9910ee"));
@@ -666,7 +666,7 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             textView6 = new TextView(this);
-            d_2.w(textView6, 737, 880);
+            AdLogger.placeTextView(textView6, 737, 880);
             textView6.setPadding(97, 58, 131, 93);
             root.addView(textView6);
             textView6.setBackgroundColor(Color.parseColor("#b3148a"));
@@ -708,14 +708,14 @@ public class ViewShowcaseActivity extends Activity {
         }
         {
             imageView3 = new ImageView(this);
-            d_2.r(887, 1638, imageView3);
+            AdLogger.placeImageView(887, 1638, imageView3);
             imageView3.setPadding(21, 114, 109, 168);
             root.addView(imageView3);
             imageView3.setBackgroundColor(Color.parseColor("#bdc658"));
         }
         {
             linearLayout4 = new LinearLayout(this);
-            d_2.t(927, linearLayout4, 34);
+            AdLogger.placeLinearLayout(927, linearLayout4, 34);
             linearLayout4.setPadding(121, 130, 32, 101);
             root.addView(linearLayout4);
             linearLayout4.setBackgroundColor(Color.parseColor("#894d1e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -285,9 +285,9 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       frameLayout6 = new FrameLayout(this);
-      // The view is the last argument to b_2.u. The d_2 helpers take it in other positions, so
+      // The view is the last argument to FrameLayoutFactory.placeFrameLayout. The AdLogger helpers take it in other positions, so
       // keep each helper's own parameter order when copying a block to another widget type.
-      b_2.u(1467,1891,frameLayout6);
+      FrameLayoutFactory.placeFrameLayout(1467,1891,frameLayout6);
       frameLayout6.setPadding(7,29,138,39);
       rootView.addView(frameLayout6);
       frameLayout6.setBackgroundColor(Color.parseColor("#1aa5ac"));
@@ -366,16 +366,16 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView11 = new TextView(this);
-      // For d_2.w the view comes first and the two numbers follow it, unlike the ViewPlacer calls.
-      d_2.w(textView11,183,1383);
+      // For AdLogger.placeTextView the view comes first and the two numbers follow it, unlike the ViewPlacer calls.
+      AdLogger.placeTextView(textView11,183,1383);
       textView11.setPadding(79,185,117,164);
       rootView.addView(textView11);
       textView11.setBackgroundColor(Color.parseColor("#616f05"));
 
 
       linearLayout10 = new LinearLayout(this);
-      // For d_2.t the view is the middle argument, between the two numbers.
-      d_2.t(179,linearLayout10,952);
+      // For AdLogger.placeLinearLayout the view is the middle argument, between the two numbers.
+      AdLogger.placeLinearLayout(179,linearLayout10,952);
       linearLayout10.setPadding(84,192,43,64);
       rootView.addView(linearLayout10);
       linearLayout10.setBackgroundColor(Color.parseColor("#f7eca5"));
@@ -453,7 +453,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView2 = new TextView(this);
-      d_2.w(textView2,266,1222);
+      AdLogger.placeTextView(textView2,266,1222);
       textView2.setPadding(71,52,90,83);
       rootView.addView(textView2);
       textView2.setBackgroundColor(Color.parseColor("#af1d61"));
@@ -474,8 +474,8 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       imageView4 = new ImageView(this);
-      // For d_2.r the view comes last, after the two numbers.
-      d_2.r(1227,337,imageView4);
+      // For AdLogger.placeImageView the view comes last, after the two numbers.
+      AdLogger.placeImageView(1227,337,imageView4);
       imageView4.setPadding(45,13,59,140);
       rootView.addView(imageView4);
       imageView4.setBackgroundColor(Color.parseColor("#292da9"));
@@ -514,7 +514,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       frameLayout3 = new FrameLayout(this);
-      b_2.u(3,340,frameLayout3);
+      FrameLayoutFactory.placeFrameLayout(3,340,frameLayout3);
       frameLayout3.setPadding(104,72,165,31);
       rootView.addView(frameLayout3);
       frameLayout3.setBackgroundColor(Color.parseColor("#0eada7"));
@@ -528,7 +528,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView4 = new TextView(this);
-      d_2.w(textView4,1081,1370);
+      AdLogger.placeTextView(textView4,1081,1370);
       textView4.setPadding(60,125,64,121);
       rootView.addView(textView4);
       textView4.setBackgroundColor(Color.parseColor("#68f60c"));
@@ -558,7 +558,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout2 = new LinearLayout(this);
-      d_2.t(1601,linearLayout2,584);
+      AdLogger.placeLinearLayout(1601,linearLayout2,584);
       linearLayout2.setPadding(126,100,43,171);
       rootView.addView(linearLayout2);
       linearLayout2.setBackgroundColor(Color.parseColor("#4a2d24"));
@@ -610,7 +610,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView8 = new TextView(this);
-      d_2.w(textView8,1195,997);
+      AdLogger.placeTextView(textView8,1195,997);
       textView8.setPadding(91,32,79,78);
       rootView.addView(textView8);
       textView8.setBackgroundColor(Color.parseColor("#9e6000"));
@@ -624,7 +624,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout4 = new LinearLayout(this);
-      d_2.t(699,linearLayout4,533);
+      AdLogger.placeLinearLayout(699,linearLayout4,533);
       linearLayout4.setPadding(139,155,3,72);
       rootView.addView(linearLayout4);
       linearLayout4.setBackgroundColor(Color.parseColor("#4f9065"));
@@ -675,14 +675,14 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout6 = new LinearLayout(this);
-      d_2.t(952,linearLayout6,309);
+      AdLogger.placeLinearLayout(952,linearLayout6,309);
       linearLayout6.setPadding(25,41,179,111);
       rootView.addView(linearLayout6);
       linearLayout6.setBackgroundColor(Color.parseColor("#cc7a01"));
 
 
       imageView7 = new ImageView(this);
-      d_2.r(1104,1020,imageView7);
+      AdLogger.placeImageView(1104,1020,imageView7);
       imageView7.setPadding(199,17,24,138);
       rootView.addView(imageView7);
       imageView7.setBackgroundColor(Color.parseColor("#310021"));
@@ -731,7 +731,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView9 = new TextView(this);
-      d_2.w(textView9,828,285);
+      AdLogger.placeTextView(textView9,828,285);
       textView9.setPadding(23,2,55,119);
       rootView.addView(textView9);
       textView9.setBackgroundColor(Color.parseColor("#12e134"));
@@ -752,7 +752,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout9 = new LinearLayout(this);
-      d_2.t(978,linearLayout9,899);
+      AdLogger.placeLinearLayout(978,linearLayout9,899);
       linearLayout9.setPadding(146,25,83,21);
       rootView.addView(linearLayout9);
       linearLayout9.setBackgroundColor(Color.parseColor("#841ce6"));
@@ -866,14 +866,14 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       imageView5 = new ImageView(this);
-      d_2.r(662,1132,imageView5);
+      AdLogger.placeImageView(662,1132,imageView5);
       imageView5.setPadding(117,38,34,97);
       rootView.addView(imageView5);
       imageView5.setBackgroundColor(Color.parseColor("#1a0eae"));
 
 
       frameLayout2 = new FrameLayout(this);
-      b_2.u(1525,539,frameLayout2);
+      FrameLayoutFactory.placeFrameLayout(1525,539,frameLayout2);
       frameLayout2.setPadding(110,165,125,68);
       rootView.addView(frameLayout2);
       frameLayout2.setBackgroundColor(Color.parseColor("#89f2a7"));
@@ -901,7 +901,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       frameLayout4 = new FrameLayout(this);
-      b_2.u(536,1115,frameLayout4);
+      FrameLayoutFactory.placeFrameLayout(536,1115,frameLayout4);
       frameLayout4.setPadding(60,183,163,146);
       rootView.addView(frameLayout4);
       frameLayout4.setBackgroundColor(Color.parseColor("#003fa6"));
@@ -992,7 +992,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       frameLayout5 = new FrameLayout(this);
-      b_2.u(526,1422,frameLayout5);
+      FrameLayoutFactory.placeFrameLayout(526,1422,frameLayout5);
       frameLayout5.setPadding(47,15,187,182);
       rootView.addView(frameLayout5);
       frameLayout5.setBackgroundColor(Color.parseColor("#05c019"));
@@ -1087,7 +1087,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout7 = new LinearLayout(this);
-      d_2.t(1807,linearLayout7,1169);
+      AdLogger.placeLinearLayout(1807,linearLayout7,1169);
       // The bottom padding is 1 px, and the top is 131, so nearly all the vertical inset sits
       // above the children.
       linearLayout7.setPadding(174,131,94,1);
@@ -1096,7 +1096,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout8 = new LinearLayout(this);
-      d_2.t(95,linearLayout8,33);
+      AdLogger.placeLinearLayout(95,linearLayout8,33);
       linearLayout8.setPadding(159,97,126,67);
       rootView.addView(linearLayout8);
       linearLayout8.setBackgroundColor(Color.parseColor("#0e3836"));
@@ -1154,7 +1154,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       imageView1 = new ImageView(this);
-      d_2.r(1519,78,imageView1);
+      AdLogger.placeImageView(1519,78,imageView1);
       imageView1.setPadding(186,168,165,84);
       rootView.addView(imageView1);
       imageView1.setBackgroundColor(Color.parseColor("#6b741f"));
@@ -1182,7 +1182,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       imageView3 = new ImageView(this);
-      d_2.r(619,1648,imageView3);
+      AdLogger.placeImageView(619,1648,imageView3);
       imageView3.setPadding(87,171,161,83);
       rootView.addView(imageView3);
       imageView3.setBackgroundColor(Color.parseColor("#f99131"));
@@ -1238,7 +1238,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView3 = new TextView(this);
-      d_2.w(textView3,1986,296);
+      AdLogger.placeTextView(textView3,1986,296);
       textView3.setPadding(60,183,139,184);
       rootView.addView(textView3);
       textView3.setBackgroundColor(Color.parseColor("#955d2f"));
@@ -1280,14 +1280,14 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView5 = new TextView(this);
-      d_2.w(textView5,898,576);
+      AdLogger.placeTextView(textView5,898,576);
       textView5.setPadding(34,164,123,25);
       rootView.addView(textView5);
       textView5.setBackgroundColor(Color.parseColor("#c1e8b5"));
 
 
       textView6 = new TextView(this);
-      d_2.w(textView6,505,1674);
+      AdLogger.placeTextView(textView6,505,1674);
       textView6.setPadding(95,192,27,163);
       rootView.addView(textView6);
       textView6.setBackgroundColor(Color.parseColor("#1f3738"));
@@ -1343,14 +1343,14 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView7 = new TextView(this);
-      d_2.w(textView7,1206,801);
+      AdLogger.placeTextView(textView7,1206,801);
       textView7.setPadding(56,48,75,92);
       rootView.addView(textView7);
       textView7.setBackgroundColor(Color.parseColor("#172441"));
 
 
       linearLayout3 = new LinearLayout(this);
-      d_2.t(995,linearLayout3,1214);
+      AdLogger.placeLinearLayout(995,linearLayout3,1214);
       linearLayout3.setPadding(156,69,145,26);
       rootView.addView(linearLayout3);
       linearLayout3.setBackgroundColor(Color.parseColor("#5ce234"));
@@ -1410,7 +1410,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout5 = new LinearLayout(this);
-      d_2.t(1764,linearLayout5,1156);
+      AdLogger.placeLinearLayout(1764,linearLayout5,1156);
       linearLayout5.setPadding(95,117,108,24);
       rootView.addView(linearLayout5);
       linearLayout5.setBackgroundColor(Color.parseColor("#e6503c"));
@@ -1487,7 +1487,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView10 = new TextView(this);
-      d_2.w(textView10,1677,1186);
+      AdLogger.placeTextView(textView10,1677,1186);
       textView10.setPadding(183,188,43,121);
       rootView.addView(textView10);
       textView10.setBackgroundColor(Color.parseColor("#b20c8b"));
@@ -1538,7 +1538,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       imageView2 = new ImageView(this);
-      d_2.r(517,951,imageView2);
+      AdLogger.placeImageView(517,951,imageView2);
       imageView2.setPadding(185,67,71,46);
       rootView.addView(imageView2);
       imageView2.setBackgroundColor(Color.parseColor("#d78900"));
@@ -1554,7 +1554,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView1 = new TextView(this);
-      d_2.w(textView1,1535,1491);
+      AdLogger.placeTextView(textView1,1535,1491);
       textView1.setPadding(46,61,148,40);
       rootView.addView(textView1);
       textView1.setBackgroundColor(Color.parseColor("#1d851e"));
@@ -1585,7 +1585,7 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       linearLayout1 = new LinearLayout(this);
-      d_2.t(1227,linearLayout1,996);
+      AdLogger.placeLinearLayout(1227,linearLayout1,996);
       // The top padding is 0, so children start at the layout's top edge. The remaining insets are
       // 30 left, 185 right and 111 bottom.
       linearLayout1.setPadding(30,0,185,111);
@@ -1608,14 +1608,14 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       frameLayout1 = new FrameLayout(this);
-      b_2.u(1543,1163,frameLayout1);
+      FrameLayoutFactory.placeFrameLayout(1543,1163,frameLayout1);
       frameLayout1.setPadding(60,121,135,50);
       rootView.addView(frameLayout1);
       frameLayout1.setBackgroundColor(Color.parseColor("#5244cf"));
 
 
       imageView6 = new ImageView(this);
-      d_2.r(1189,1116,imageView6);
+      AdLogger.placeImageView(1189,1116,imageView6);
       imageView6.setPadding(105,50,101,26);
       rootView.addView(imageView6);
       imageView6.setBackgroundColor(Color.parseColor("#9841fd"));

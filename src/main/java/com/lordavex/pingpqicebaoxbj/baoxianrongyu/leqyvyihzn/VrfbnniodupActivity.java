@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -303,9 +303,9 @@ public class VrfbnniodupActivity extends Activity {
 
 		switch12 = new TextView(this);
 
-		// d_2.w takes the view first and the two numbers after it. The ViewPlacer calls take the
+		// AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer calls take the
 		// view last, so keep each helper's own argument order when editing or swapping a call.
-		d_2.w(switch12, 1402, 447); switch12.setPadding(81, 128, 154, 1);
+		AdLogger.placeTextView(switch12, 1402, 447); switch12.setPadding(81, 128, 154, 1);
 
 		rootView.addView(switch12);
 		switch12.setBackgroundColor(Color.parseColor("#507e33"));
@@ -398,8 +398,8 @@ public class VrfbnniodupActivity extends Activity {
 
 		listView2 = new ImageView(this);
 
-		// d_2.r takes the two numbers first and the view last, unlike d_2.w above.
-		d_2.r(869, 1840, listView2); listView2.setPadding(16, 64, 104, 155);
+		// AdLogger.placeImageView takes the two numbers first and the view last, unlike AdLogger.placeTextView above.
+		AdLogger.placeImageView(869, 1840, listView2); listView2.setPadding(16, 64, 104, 155);
 
 		rootView.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#7b7b59"));
@@ -589,8 +589,8 @@ public class VrfbnniodupActivity extends Activity {
 
 		linearLayout10 = new LinearLayout(this);
 
-		// d_2.t takes the view between its two numbers: a number, then the view, then a number.
-		d_2.t(421, linearLayout10, 894); linearLayout10.setPadding(31, 192, 155, 127);
+		// AdLogger.placeLinearLayout takes the view between its two numbers: a number, then the view, then a number.
+		AdLogger.placeLinearLayout(421, linearLayout10, 894); linearLayout10.setPadding(31, 192, 155, 127);
 
 		rootView.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#adafeb"));
@@ -604,8 +604,8 @@ public class VrfbnniodupActivity extends Activity {
 
 		relativeLayout7 = new FrameLayout(this);
 
-		// b_2.u takes the two numbers first and the view last.
-		b_2.u(1593, 784, relativeLayout7); relativeLayout7.setPadding(105, 125, 48, 168);
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last.
+		FrameLayoutFactory.placeFrameLayout(1593, 784, relativeLayout7); relativeLayout7.setPadding(105, 125, 48, 168);
 
 		rootView.addView(relativeLayout7);
 		relativeLayout7.setBackgroundColor(Color.parseColor("#f8890f"));
@@ -626,7 +626,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		radioButton12 = new TextView(this);
 
-		d_2.w(radioButton12, 1309, 77); radioButton12.setPadding(45, 123, 95, 47);
+		AdLogger.placeTextView(radioButton12, 1309, 77); radioButton12.setPadding(45, 123, 95, 47);
 
 		rootView.addView(radioButton12);
 		radioButton12.setBackgroundColor(Color.parseColor("#867d5d"));
@@ -654,7 +654,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		linearLayout14 = new ImageView(this);
 
-		d_2.r(1610, 890, linearLayout14); linearLayout14.setPadding(129, 119, 119, 134);
+		AdLogger.placeImageView(1610, 890, linearLayout14); linearLayout14.setPadding(129, 119, 119, 134);
 
 		rootView.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#af08fd"));
@@ -724,7 +724,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		editText20 = new TextView(this);
 
-		d_2.w(editText20, 1397, 1321); editText20.setPadding(2, 75, 117, 43);
+		AdLogger.placeTextView(editText20, 1397, 1321); editText20.setPadding(2, 75, 117, 43);
 
 		rootView.addView(editText20);
 		editText20.setBackgroundColor(Color.parseColor("#895db7"));
@@ -789,7 +789,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		radioButton5 = new TextView(this);
 
-		d_2.w(radioButton5, 1425, 256); radioButton5.setPadding(4, 143, 22, 41);
+		AdLogger.placeTextView(radioButton5, 1425, 256); radioButton5.setPadding(4, 143, 22, 41);
 
 		rootView.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#be7d55"));
@@ -831,7 +831,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		listView3 = new LinearLayout(this);
 
-		d_2.t(1494, listView3, 131); listView3.setPadding(150, 98, 101, 101);
+		AdLogger.placeLinearLayout(1494, listView3, 131); listView3.setPadding(150, 98, 101, 101);
 
 		rootView.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#3481ce"));
@@ -887,7 +887,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		checkBox10 = new LinearLayout(this);
 
-		d_2.t(444, checkBox10, 1232); checkBox10.setPadding(57, 102, 125, 64);
+		AdLogger.placeLinearLayout(444, checkBox10, 1232); checkBox10.setPadding(57, 102, 125, 64);
 
 		rootView.addView(checkBox10);
 		checkBox10.setBackgroundColor(Color.parseColor("#c8da23"));
@@ -971,7 +971,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		datePicker9 = new FrameLayout(this);
 
-		b_2.u(1901, 414, datePicker9); datePicker9.setPadding(38, 151, 86, 83);
+		FrameLayoutFactory.placeFrameLayout(1901, 414, datePicker9); datePicker9.setPadding(38, 151, 86, 83);
 
 		rootView.addView(datePicker9);
 		datePicker9.setBackgroundColor(Color.parseColor("#0bfa58"));
@@ -1069,7 +1069,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		toggleButton12 = new TextView(this);
 
-		d_2.w(toggleButton12, 1241, 763); toggleButton12.setPadding(111, 54, 70, 139);
+		AdLogger.placeTextView(toggleButton12, 1241, 763); toggleButton12.setPadding(111, 54, 70, 139);
 
 		rootView.addView(toggleButton12);
 		toggleButton12.setBackgroundColor(Color.parseColor("#c44422"));
@@ -1099,7 +1099,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		imageView_2 = new ImageView(this);
 
-		d_2.r(1651, 326, imageView_2); imageView_2.setPadding(130, 156, 116, 56);
+		AdLogger.placeImageView(1651, 326, imageView_2); imageView_2.setPadding(130, 156, 116, 56);
 
 		rootView.addView(imageView_2);
 		imageView_2.setBackgroundColor(Color.parseColor("#24a30e"));
@@ -1136,7 +1136,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		// The right padding of 1 px is kept as given. setPadding does no rounding or scaling, so
 		// it stays 1 px on every screen density.
-		b_2.u(355, 75, button3); button3.setPadding(46, 169, 1, 22);
+		FrameLayoutFactory.placeFrameLayout(355, 75, button3); button3.setPadding(46, 169, 1, 22);
 
 		rootView.addView(button3);
 		button3.setBackgroundColor(Color.parseColor("#66dd8e"));
@@ -1150,7 +1150,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		textView2 = new FrameLayout(this);
 
-		b_2.u(1761, 1543, textView2); textView2.setPadding(105, 56, 98, 25);
+		FrameLayoutFactory.placeFrameLayout(1761, 1543, textView2); textView2.setPadding(105, 56, 98, 25);
 
 		rootView.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#b17444"));
@@ -1227,7 +1227,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		linearLayout2 = new LinearLayout(this);
 
-		d_2.t(1724, linearLayout2, 1701); linearLayout2.setPadding(35, 162, 138, 102);
+		AdLogger.placeLinearLayout(1724, linearLayout2, 1701); linearLayout2.setPadding(35, 162, 138, 102);
 
 		rootView.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#adabc3"));
@@ -1290,7 +1290,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		gridView10 = new FrameLayout(this);
 
-		b_2.u(356, 1608, gridView10); gridView10.setPadding(73, 118, 7, 81);
+		FrameLayoutFactory.placeFrameLayout(356, 1608, gridView10); gridView10.setPadding(73, 118, 7, 81);
 
 		rootView.addView(gridView10);
 		gridView10.setBackgroundColor(Color.parseColor("#19cc2f"));
@@ -1346,7 +1346,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		timePicker7 = new TextView(this);
 
-		d_2.w(timePicker7, 1603, 536); timePicker7.setPadding(4, 48, 119, 129);
+		AdLogger.placeTextView(timePicker7, 1603, 536); timePicker7.setPadding(4, 48, 119, 129);
 
 		rootView.addView(timePicker7);
 		timePicker7.setBackgroundColor(Color.parseColor("#6ec3c9"));
@@ -1388,7 +1388,7 @@ public class VrfbnniodupActivity extends Activity {
 
 		spinner10 = new TextView(this);
 
-		d_2.w(spinner10, 1326, 1215); spinner10.setPadding(61, 32, 63, 118);
+		AdLogger.placeTextView(spinner10, 1326, 1215); spinner10.setPadding(61, 32, 63, 118);
 
 		rootView.addView(spinner10);
 		spinner10.setBackgroundColor(Color.parseColor("#fb365c"));

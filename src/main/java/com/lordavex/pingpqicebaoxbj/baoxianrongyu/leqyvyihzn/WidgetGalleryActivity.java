@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -173,13 +173,13 @@ public class WidgetGalleryActivity extends Activity {
         this.editTextFour.setBackgroundColor(Color.parseColor("#e6f5fe"));
 
         this.textViewOne = new TextView(this);
-        d_2.w(this.textViewOne, 1346, 688);
+        AdLogger.placeTextView(this.textViewOne, 1346, 688);
         this.textViewOne.setPadding(55, 12, 59, 183);
         rootLayout.addView(this.textViewOne);
         this.textViewOne.setBackgroundColor(Color.parseColor("#f244e7"));
 
         this.imageViewOne = new ImageView(this);
-        d_2.r(1018, 646, this.imageViewOne);
+        AdLogger.placeImageView(1018, 646, this.imageViewOne);
         this.imageViewOne.setPadding(50, 25, 8, 97);
         rootLayout.addView(this.imageViewOne);
         this.imageViewOne.setBackgroundColor(Color.parseColor("#55d087"));
@@ -236,7 +236,7 @@ public class WidgetGalleryActivity extends Activity {
         this.toggleButtonOne.setBackgroundColor(Color.parseColor("#f5e09a"));
 
         this.frameLayoutOne = new FrameLayout(this);
-        b_2.u(235, 1714, this.frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(235, 1714, this.frameLayoutOne);
         // A left padding of 1 px is kept as given; only the other three sides add visible space.
         this.frameLayoutOne.setPadding(1, 131, 46, 95);
         rootLayout.addView(this.frameLayoutOne);
@@ -326,7 +326,7 @@ public class WidgetGalleryActivity extends Activity {
 
         // No image is set, so only the background colour and padding are visible.
         this.imageViewTwo = new ImageView(this);
-        d_2.r(1916, 1739, this.imageViewTwo);
+        AdLogger.placeImageView(1916, 1739, this.imageViewTwo);
         this.imageViewTwo.setPadding(180, 80, 71, 188);
         rootLayout.addView(this.imageViewTwo);
         this.imageViewTwo.setBackgroundColor(Color.parseColor("#d93399"));

@@ -24,9 +24,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -96,7 +96,7 @@ public class WidgetPanelActivity extends Activity {
         this.toggleButtonOne.setBackgroundColor(Color.parseColor("#dbd8e0"));
 
         this.frameLayoutFour = new FrameLayout(this);
-        b_2.u(775, 1591, this.frameLayoutFour);
+        FrameLayoutFactory.placeFrameLayout(775, 1591, this.frameLayoutFour);
         this.frameLayoutFour.setPadding(79, 155, 199, 82);
         rootLayout.addView(this.frameLayoutFour);
         this.frameLayoutFour.setBackgroundColor(Color.parseColor("#740672"));
@@ -114,13 +114,13 @@ public class WidgetPanelActivity extends Activity {
         this.buttonOne.setBackgroundColor(Color.parseColor("#a87f23"));
 
         this.textViewTwo = new TextView(this);
-        d_2.w(this.textViewTwo, 826, 440);
+        AdLogger.placeTextView(this.textViewTwo, 826, 440);
         this.textViewTwo.setPadding(133, 133, 11, 86);
         rootLayout.addView(this.textViewTwo);
         this.textViewTwo.setBackgroundColor(Color.parseColor("#ba58ca"));
 
         this.textViewThree = new TextView(this);
-        d_2.w(this.textViewThree, 955, 1672);
+        AdLogger.placeTextView(this.textViewThree, 955, 1672);
         this.textViewThree.setPadding(9, 160, 16, 172);
         rootLayout.addView(this.textViewThree);
         // This view gets a TileDrawable instead of a colour. It is applied after setPadding, so if
@@ -235,7 +235,7 @@ public class WidgetPanelActivity extends Activity {
         this.seekBarTwo.setBackgroundColor(Color.parseColor("#b26fd4"));
 
         this.textViewOne = new TextView(this);
-        d_2.w(this.textViewOne, 743, 153);
+        AdLogger.placeTextView(this.textViewOne, 743, 153);
         this.textViewOne.setPadding(38, 45, 28, 192);
         rootLayout.addView(this.textViewOne);
         this.textViewOne.setBackgroundColor(Color.parseColor("#a1afa3"));
@@ -247,13 +247,13 @@ public class WidgetPanelActivity extends Activity {
         this.checkBoxTwo.setBackgroundColor(Color.parseColor("#a6dcb0"));
 
         this.frameLayoutOne = new FrameLayout(this);
-        b_2.u(1784, 1605, this.frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(1784, 1605, this.frameLayoutOne);
         this.frameLayoutOne.setPadding(10, 80, 178, 9);
         rootLayout.addView(this.frameLayoutOne);
         this.frameLayoutOne.setBackgroundColor(Color.parseColor("#2be8ec"));
 
         this.imageViewOne = new ImageView(this);
-        d_2.r(548, 731, this.imageViewOne);
+        AdLogger.placeImageView(548, 731, this.imageViewOne);
         this.imageViewOne.setPadding(95, 18, 173, 35);
         rootLayout.addView(this.imageViewOne);
         this.imageViewOne.setBackgroundColor(Color.parseColor("#79cfde"));
@@ -265,7 +265,7 @@ public class WidgetPanelActivity extends Activity {
         this.scrollViewOne.setBackgroundColor(Color.parseColor("#8264ad"));
 
         this.frameLayoutTwo = new FrameLayout(this);
-        b_2.u(57, 1582, this.frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(57, 1582, this.frameLayoutTwo);
         this.frameLayoutTwo.setPadding(129, 6, 83, 31);
         rootLayout.addView(this.frameLayoutTwo);
         this.frameLayoutTwo.setBackgroundColor(Color.parseColor("#662a44"));
@@ -291,7 +291,7 @@ public class WidgetPanelActivity extends Activity {
         this.seekBarThree.setBackgroundColor(Color.parseColor("#825c83"));
 
         this.frameLayoutThree = new FrameLayout(this);
-        b_2.u(1225, 662, this.frameLayoutThree);
+        FrameLayoutFactory.placeFrameLayout(1225, 662, this.frameLayoutThree);
         this.frameLayoutThree.setPadding(55, 137, 98, 127);
         rootLayout.addView(this.frameLayoutThree);
         this.frameLayoutThree.setBackgroundColor(Color.parseColor("#b3f82e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -273,8 +273,8 @@ public class WidtqsmxtikActivity extends Activity {
         // 3. 创建 textView126 并将其添加到根布局中
         textView126 = new TextView(this);
         // Here the view comes first and the two numbers after it, the reverse of the ViewPlacer
-        // calls. Keep the positions as they are when editing this or any other d_2.w line.
-        d_2.w(textView126,1318,1688);
+        // calls. Keep the positions as they are when editing this or any other AdLogger.placeTextView line.
+        AdLogger.placeTextView(textView126,1318,1688);
         textView126.setPadding(189,122,47,42);
         rootLayout.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#be9b8c"));
@@ -447,8 +447,8 @@ public class WidtqsmxtikActivity extends Activity {
         // 25. 创建 imageView35 并将其添加到根布局中
         imageView35 = new ImageView(this);
         // The two numbers come first and the view last here too, matching the ViewPlacer order
-        // rather than d_2.w.
-        d_2.r(973,1022,imageView35);
+        // rather than AdLogger.placeTextView.
+        AdLogger.placeImageView(973,1022,imageView35);
         imageView35.setPadding(44,180,195,194);
         rootLayout.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#589446"));
@@ -512,7 +512,7 @@ public class WidtqsmxtikActivity extends Activity {
         // 34. 创建 frameLayout62 并将其添加到根布局中
         frameLayout62 = new FrameLayout(this);
         // Like the ViewPlacer calls, this takes the two numbers first and the view last.
-        b_2.u(1474,1351,frameLayout62);
+        FrameLayoutFactory.placeFrameLayout(1474,1351,frameLayout62);
         frameLayout62.setPadding(7,132,113,138);
         rootLayout.addView(frameLayout62);
         frameLayout62.setBackgroundColor(Color.parseColor("#477170"));
@@ -521,14 +521,14 @@ public class WidtqsmxtikActivity extends Activity {
         linearLayout65 = new LinearLayout(this);
         // In this call the view sits between the two numbers. Swapping the numbers or moving the
         // view changes what each argument is taken as, so keep the positions as they stand.
-        d_2.t(167,linearLayout65,1258);
+        AdLogger.placeLinearLayout(167,linearLayout65,1258);
         linearLayout65.setPadding(133,40,129,155);
         rootLayout.addView(linearLayout65);
         linearLayout65.setBackgroundColor(Color.parseColor("#dbfdcb"));
 
         // 36. 创建 textView68 并将其添加到根布局中
         textView68 = new TextView(this);
-        d_2.w(textView68,1272,1714);
+        AdLogger.placeTextView(textView68,1272,1714);
         textView68.setPadding(189,131,23,192);
         rootLayout.addView(textView68);
         textView68.setBackgroundColor(Color.parseColor("#f15944"));
@@ -580,7 +580,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 43. 创建 linearLayout89 并将其添加到根布局中
         linearLayout89 = new LinearLayout(this);
-        d_2.t(779,linearLayout89,247);
+        AdLogger.placeLinearLayout(779,linearLayout89,247);
         linearLayout89.setPadding(189,169,110,164);
         rootLayout.addView(linearLayout89);
         linearLayout89.setBackgroundColor(Color.parseColor("#6837cb"));
@@ -629,7 +629,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 50. 创建 textView110 并将其添加到根布局中
         textView110 = new TextView(this);
-        d_2.w(textView110,290,1689);
+        AdLogger.placeTextView(textView110,290,1689);
         textView110.setPadding(21,31,41,195);
         rootLayout.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#5fcc53"));
@@ -678,7 +678,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 57. 创建 frameLayout135 并将其添加到根布局中
         frameLayout135 = new FrameLayout(this);
-        b_2.u(1826,1841,frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(1826,1841,frameLayout135);
         frameLayout135.setPadding(131,49,181,31);
         rootLayout.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#0940b1"));
@@ -692,7 +692,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 59. 创建 textView143 并将其添加到根布局中
         textView143 = new TextView(this);
-        d_2.w(textView143,1334,320);
+        AdLogger.placeTextView(textView143,1334,320);
         textView143.setPadding(95,133,50,63);
         rootLayout.addView(textView143);
         textView143.setBackgroundColor(Color.parseColor("#42b171"));
@@ -736,7 +736,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 65. 创建 textView167 并将其添加到根布局中
         textView167 = new TextView(this);
-        d_2.w(textView167,986,1598);
+        AdLogger.placeTextView(textView167,986,1598);
         textView167.setPadding(48,20,176,194);
         rootLayout.addView(textView167);
         textView167.setBackgroundColor(Color.parseColor("#0097e1"));
@@ -886,14 +886,14 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 86. 创建 frameLayout63 并将其添加到根布局中
         frameLayout63 = new FrameLayout(this);
-        b_2.u(234,1347,frameLayout63);
+        FrameLayoutFactory.placeFrameLayout(234,1347,frameLayout63);
         frameLayout63.setPadding(162,56,112,25);
         rootLayout.addView(frameLayout63);
         frameLayout63.setBackgroundColor(Color.parseColor("#419cff"));
 
         // 87. 创建 frameLayout66 并将其添加到根布局中
         frameLayout66 = new FrameLayout(this);
-        b_2.u(1891,1060,frameLayout66);
+        FrameLayoutFactory.placeFrameLayout(1891,1060,frameLayout66);
         frameLayout66.setPadding(31,19,189,27);
         rootLayout.addView(frameLayout66);
         frameLayout66.setBackgroundColor(Color.parseColor("#ef1ae4"));
@@ -949,7 +949,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 95. 创建 textView90 并将其添加到根布局中
         textView90 = new TextView(this);
-        d_2.w(textView90,923,113);
+        AdLogger.placeTextView(textView90,923,113);
         textView90.setPadding(28,142,82,180);
         rootLayout.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#0dc1fb"));
@@ -963,7 +963,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 97. 创建 textView96 并将其添加到根布局中
         textView96 = new TextView(this);
-        d_2.w(textView96,490,1997);
+        AdLogger.placeTextView(textView96,490,1997);
         textView96.setPadding(7,39,151,46);
         rootLayout.addView(textView96);
         textView96.setBackgroundColor(Color.parseColor("#cf0d49"));
@@ -1026,7 +1026,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 106. 创建 textView124 并将其添加到根布局中
         textView124 = new TextView(this);
-        d_2.w(textView124,227,1625);
+        AdLogger.placeTextView(textView124,227,1625);
         textView124.setPadding(127,22,193,102);
         rootLayout.addView(textView124);
         textView124.setBackgroundColor(Color.parseColor("#888945"));
@@ -1047,7 +1047,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 109. 创建 linearLayout136 并将其添加到根布局中
         linearLayout136 = new LinearLayout(this);
-        d_2.t(848,linearLayout136,335);
+        AdLogger.placeLinearLayout(848,linearLayout136,335);
         linearLayout136.setPadding(109,140,84,15);
         rootLayout.addView(linearLayout136);
         linearLayout136.setBackgroundColor(Color.parseColor("#771533"));
@@ -1075,7 +1075,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 113. 创建 textView152 并将其添加到根布局中
         textView152 = new TextView(this);
-        d_2.w(textView152,1779,411);
+        AdLogger.placeTextView(textView152,1779,411);
         textView152.setPadding(60,19,67,62);
         rootLayout.addView(textView152);
         textView152.setBackgroundColor(Color.parseColor("#8a7e8f"));
@@ -1089,14 +1089,14 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 115. 创建 imageView160 并将其添加到根布局中
         imageView160 = new ImageView(this);
-        d_2.r(870,579,imageView160);
+        AdLogger.placeImageView(870,579,imageView160);
         imageView160.setPadding(122,196,72,192);
         rootLayout.addView(imageView160);
         imageView160.setBackgroundColor(Color.parseColor("#f91150"));
 
         // 116. 创建 frameLayout164 并将其添加到根布局中
         frameLayout164 = new FrameLayout(this);
-        b_2.u(409,1423,frameLayout164);
+        FrameLayoutFactory.placeFrameLayout(409,1423,frameLayout164);
         frameLayout164.setPadding(182,66,136,151);
         rootLayout.addView(frameLayout164);
         frameLayout164.setBackgroundColor(Color.parseColor("#04d4ac"));
@@ -1126,7 +1126,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 120. 创建 linearLayout7 并将其添加到根布局中
         linearLayout7 = new LinearLayout(this);
-        d_2.t(984,linearLayout7,1479);
+        AdLogger.placeLinearLayout(984,linearLayout7,1479);
         // This padding is among the largest used here. It takes 147 + 164 = 311 px across and 199
         // + 182 = 381 px down before any child of this layout can be placed.
         linearLayout7.setPadding(147,199,164,182);
@@ -1240,7 +1240,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 136. 创建 frameLayout58 并将其添加到根布局中
         frameLayout58 = new FrameLayout(this);
-        b_2.u(1820,1148,frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(1820,1148,frameLayout58);
         frameLayout58.setPadding(155,174,178,33);
         rootLayout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#c0307e"));
@@ -1254,14 +1254,14 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 138. 创建 frameLayout64 并将其添加到根布局中
         frameLayout64 = new FrameLayout(this);
-        b_2.u(765,715,frameLayout64);
+        FrameLayoutFactory.placeFrameLayout(765,715,frameLayout64);
         frameLayout64.setPadding(168,90,160,32);
         rootLayout.addView(frameLayout64);
         frameLayout64.setBackgroundColor(Color.parseColor("#731578"));
 
         // 139. 创建 imageView67 并将其添加到根布局中
         imageView67 = new ImageView(this);
-        d_2.r(1976,493,imageView67);
+        AdLogger.placeImageView(1976,493,imageView67);
         imageView67.setPadding(142,104,94,8);
         rootLayout.addView(imageView67);
         imageView67.setBackgroundColor(Color.parseColor("#e761f2"));
@@ -1345,7 +1345,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 151. 创建 textView103 并将其添加到根布局中
         textView103 = new TextView(this);
-        d_2.w(textView103,1168,1413);
+        AdLogger.placeTextView(textView103,1168,1413);
         textView103.setPadding(99,0,31,161);
         rootLayout.addView(textView103);
         textView103.setBackgroundColor(Color.parseColor("#82d365"));
@@ -1366,7 +1366,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 154. 创建 linearLayout112 并将其添加到根布局中
         linearLayout112 = new LinearLayout(this);
-        d_2.t(1232,linearLayout112,1756);
+        AdLogger.placeLinearLayout(1232,linearLayout112,1756);
         linearLayout112.setPadding(32,103,4,196);
         rootLayout.addView(linearLayout112);
         linearLayout112.setBackgroundColor(Color.parseColor("#fbd43f"));
@@ -1471,7 +1471,7 @@ public class WidtqsmxtikActivity extends Activity {
 
         // 169. 创建 linearLayout169 并将其添加到根布局中
         linearLayout169 = new LinearLayout(this);
-        d_2.t(1335,linearLayout169,565);
+        AdLogger.placeLinearLayout(1335,linearLayout169,565);
         linearLayout169.setPadding(150,138,143,43);
         rootLayout.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#2e8d0f"));

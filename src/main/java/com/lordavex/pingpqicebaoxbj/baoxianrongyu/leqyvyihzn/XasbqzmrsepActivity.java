@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -213,7 +213,7 @@ public class XasbqzmrsepActivity extends Activity {
         // The argument order differs from the ViewPlacer calls. The new view is the middle
         // argument, so swapping the two numbers or the view position changes the meaning of the
         // call.
-        d_2.t(1236, linearLayout1 = new LinearLayout(this), 171);
+        AdLogger.placeLinearLayout(1236, linearLayout1 = new LinearLayout(this), 171);
         linearLayout1.setPadding(177,25,133,102);
         mainLayout.addView( linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#56b0e9"));
@@ -228,7 +228,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#0b7580"));
 
-        d_2.t(1022, linearLayout2 = new LinearLayout(this), 989);
+        AdLogger.placeLinearLayout(1022, linearLayout2 = new LinearLayout(this), 989);
         linearLayout2.setPadding(59,32,186,17);
         mainLayout.addView( linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#e3eec2"));
@@ -260,12 +260,12 @@ public class XasbqzmrsepActivity extends Activity {
 
         // Same shape as the ViewPlacer calls: two numbers, then the newly created view. The field
         // is still assigned before the setPadding below.
-        d_2.r(91, 1950,  imageView1 = new ImageView(this));
+        AdLogger.placeImageView(91, 1950,  imageView1 = new ImageView(this));
         imageView1.setPadding(73,168,9,118);
         mainLayout.addView( imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#927788"));
 
-        d_2.t(26, linearLayout3 = new LinearLayout(this), 1041);
+        AdLogger.placeLinearLayout(26, linearLayout3 = new LinearLayout(this), 1041);
         linearLayout3.setPadding(115,47,130,54);
         mainLayout.addView( linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#f6fce6"));
@@ -277,7 +277,7 @@ public class XasbqzmrsepActivity extends Activity {
 
         // The view is the last argument here. The two numbers come before it, as in the ViewPlacer
         // calls.
-        b_2.u(1690, 194,  frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1690, 194,  frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(79,31,63,107);
         mainLayout.addView( frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#c3c783"));
@@ -334,7 +334,7 @@ public class XasbqzmrsepActivity extends Activity {
 
         // The view is the first argument in this form, followed by the two numbers. Keep that
         // position when editing these calls.
-        d_2.w( textView1 = new TextView(this), 1558, 1652);
+        AdLogger.placeTextView( textView1 = new TextView(this), 1558, 1652);
         textView1.setPadding(134,45,60,190);
         mainLayout.addView( textView1);
         textView1.setBackgroundColor(Color.parseColor("#ec289e"));
@@ -369,7 +369,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( button3);
         button3.setBackgroundColor(Color.parseColor("#676b45"));
 
-        d_2.r(539, 1636,  imageView2 = new ImageView(this));
+        AdLogger.placeImageView(539, 1636,  imageView2 = new ImageView(this));
         imageView2.setPadding(137,88,120,158);
         mainLayout.addView( imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b1f778"));
@@ -399,7 +399,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#323780"));
 
-        b_2.u(1832, 172,  frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1832, 172,  frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(191,48,196,166);
         mainLayout.addView( frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#6b744b"));
@@ -424,7 +424,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( button4);
         button4.setBackgroundColor(Color.parseColor("#bf3548"));
 
-        d_2.w( textView2 = new TextView(this), 1310, 1445);
+        AdLogger.placeTextView( textView2 = new TextView(this), 1310, 1445);
         textView2.setPadding(143,114,87,66);
         mainLayout.addView( textView2);
         textView2.setBackgroundColor(Color.parseColor("#a28d29"));
@@ -451,7 +451,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( listView3);
         listView3.setBackgroundColor(Color.parseColor("#c218ba"));
 
-        b_2.u(1584, 869,  frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1584, 869,  frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(155,38,5,80);
         mainLayout.addView( frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#f0984d"));
@@ -461,7 +461,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#1caaf9"));
 
-        d_2.t(872, linearLayout4 = new LinearLayout(this), 1683);
+        AdLogger.placeLinearLayout(872, linearLayout4 = new LinearLayout(this), 1683);
         linearLayout4.setPadding(75,167,152,33);
         mainLayout.addView( linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#dd0d9f"));
@@ -523,7 +523,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#a955f0"));
 
-        d_2.w( textView3 = new TextView(this), 587, 1819);
+        AdLogger.placeTextView( textView3 = new TextView(this), 587, 1819);
         textView3.setPadding(191,39,27,106);
         mainLayout.addView( textView3);
         textView3.setBackgroundColor(Color.parseColor("#fbf5af"));
@@ -538,7 +538,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#6220b0"));
 
-        b_2.u(1215, 1375,  frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1215, 1375,  frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(171,163,126,43);
         mainLayout.addView( frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#3abb41"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -402,9 +402,9 @@ public class YtjsuncdzlxActivity extends Activity {
         seekBar1.setPadding(184, 3, 173, 153);
         mainContent.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#ccfbad"));
-        // d_2.w takes the view first and the two ints after it, an order unlike the ViewPlacer
+        // AdLogger.placeTextView takes the view first and the two ints after it, an order unlike the ViewPlacer
         // calls. Both ints have the same type, so swapping them compiles without any warning.
-        d_2.w(textView1 = new TextView(this), 728, 1607);
+        AdLogger.placeTextView(textView1 = new TextView(this), 728, 1607);
         textView1.setPadding(199, 174, 25, 132);
         mainContent.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#0cc344"));
@@ -417,13 +417,13 @@ public class YtjsuncdzlxActivity extends Activity {
         timePicker1.setPadding(160, 140, 125, 116);
         mainContent.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#2d8dff"));
-        // d_2.t takes the view between its two ints. As with the other helpers, both ints are
+        // AdLogger.placeLinearLayout takes the view between its two ints. As with the other helpers, both ints are
         // plain int, so the compiler cannot catch a mix-up of their order.
-        d_2.t(247, linearLayout1 = new LinearLayout(this), 819);
+        AdLogger.placeLinearLayout(247, linearLayout1 = new LinearLayout(this), 819);
         linearLayout1.setPadding(44, 62, 36, 112);
         mainContent.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#9dda5e"));
-        d_2.t(1194, linearLayout2 = new LinearLayout(this), 374);
+        AdLogger.placeLinearLayout(1194, linearLayout2 = new LinearLayout(this), 374);
         linearLayout2.setPadding(157, 100, 134, 162);
         mainContent.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#e57f44"));
@@ -443,7 +443,7 @@ public class YtjsuncdzlxActivity extends Activity {
         seekBar2.setPadding(14, 191, 175, 180);
         mainContent.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#2f561d"));
-        d_2.t(106, linearLayout3 = new LinearLayout(this), 842);
+        AdLogger.placeLinearLayout(106, linearLayout3 = new LinearLayout(this), 842);
         linearLayout3.setPadding(37, 24, 128, 5);
         mainContent.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ca0bbd"));
@@ -481,14 +481,14 @@ public class YtjsuncdzlxActivity extends Activity {
         gridView2.setPadding(80, 73, 174, 59);
         mainContent.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#24b365"));
-        // b_2.u takes two ints and then the view, the same argument order as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument order as the ViewPlacer calls.
         // A FrameLayout draws its children stacked on top of each other, but none are added to
         // this one.
-        b_2.u(1219, 1275, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1219, 1275, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(97, 156, 68, 175);
         mainContent.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d5001d"));
-        d_2.t(181, linearLayout4 = new LinearLayout(this), 430);
+        AdLogger.placeLinearLayout(181, linearLayout4 = new LinearLayout(this), 430);
         linearLayout4.setPadding(81, 107, 197, 86);
         mainContent.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#9a5f29"));
@@ -537,7 +537,7 @@ public class YtjsuncdzlxActivity extends Activity {
         progressBar1.setPadding(24, 23, 97, 88);
         mainContent.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#bfdec0"));
-        d_2.t(1844, linearLayout5 = new LinearLayout(this), 1471);
+        AdLogger.placeLinearLayout(1844, linearLayout5 = new LinearLayout(this), 1471);
         linearLayout5.setPadding(44, 1, 194, 97);
         mainContent.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#3b4234"));
@@ -560,14 +560,14 @@ public class YtjsuncdzlxActivity extends Activity {
         progressBar2.setPadding(174, 26, 124, 1);
         mainContent.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#fa6237"));
-        // d_2.r takes two ints and then the view. This ImageView gets no image, so only its
+        // AdLogger.placeImageView takes two ints and then the view. This ImageView gets no image, so only its
         // background and padding draw, 198 + 55 = 253 px wide plus 135 + 58 = 193 px tall when
         // WRAP_CONTENT applies.
-        d_2.r(353, 1426, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(353, 1426, imageView1 = new ImageView(this));
         imageView1.setPadding(198, 135, 55, 58);
         mainContent.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f17707"));
-        b_2.u(1524, 1485, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1524, 1485, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(37, 138, 116, 123);
         mainContent.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#dc9720"));
@@ -575,7 +575,7 @@ public class YtjsuncdzlxActivity extends Activity {
         timePicker4.setPadding(149, 17, 56, 23);
         mainContent.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#4c352a"));
-        b_2.u(1587, 567, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1587, 567, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(90, 160, 151, 45);
         mainContent.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#ab0cfd"));
@@ -587,7 +587,7 @@ public class YtjsuncdzlxActivity extends Activity {
         tableLayout2.setPadding(53, 48, 132, 185);
         mainContent.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#4339f8"));
-        d_2.t(1966, linearLayout6 = new LinearLayout(this), 823);
+        AdLogger.placeLinearLayout(1966, linearLayout6 = new LinearLayout(this), 823);
         linearLayout6.setPadding(173, 84, 77, 63);
         mainContent.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#030cc2"));
@@ -639,7 +639,7 @@ public class YtjsuncdzlxActivity extends Activity {
         gridView4.setPadding(134, 153, 66, 189);
         mainContent.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#cd0210"));
-        b_2.u(797, 1731, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(797, 1731, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(51, 173, 167, 2);
         mainContent.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#1a60ee"));
@@ -659,7 +659,7 @@ public class YtjsuncdzlxActivity extends Activity {
         timePicker6.setPadding(89, 128, 197, 195);
         mainContent.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#32daaf"));
-        d_2.t(83, linearLayout7 = new LinearLayout(this), 1972);
+        AdLogger.placeLinearLayout(83, linearLayout7 = new LinearLayout(this), 1972);
         linearLayout7.setPadding(165, 95, 38, 177);
         mainContent.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#3a43b7"));
@@ -710,7 +710,7 @@ public class YtjsuncdzlxActivity extends Activity {
         scrollView3.setPadding(68, 71, 10, 9);
         mainContent.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#9940ab"));
-        d_2.w(textView2 = new TextView(this), 1517, 629);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1517, 629);
         textView2.setPadding(15, 187, 44, 66);
         mainContent.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#2b8c1d"));
@@ -718,7 +718,7 @@ public class YtjsuncdzlxActivity extends Activity {
         radioButton3.setPadding(191, 134, 70, 129);
         mainContent.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#bc2b75"));
-        d_2.t(1971, linearLayout8 = new LinearLayout(this), 1016);
+        AdLogger.placeLinearLayout(1971, linearLayout8 = new LinearLayout(this), 1016);
         linearLayout8.setPadding(184, 123, 26, 70);
         mainContent.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#f82506"));
@@ -762,7 +762,7 @@ public class YtjsuncdzlxActivity extends Activity {
         tableLayout3.setPadding(102, 196, 27, 80);
         mainContent.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#a6dac6"));
-        d_2.w(textView3 = new TextView(this), 1641, 1400);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1641, 1400);
         textView3.setPadding(64, 174, 34, 73);
         mainContent.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#2164fd"));
@@ -786,7 +786,7 @@ public class YtjsuncdzlxActivity extends Activity {
         gridView7.setPadding(40, 17, 10, 188);
         mainContent.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#5f2292"));
-        b_2.u(340, 1101, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(340, 1101, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(184, 116, 194, 179);
         mainContent.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#3959df"));
@@ -810,7 +810,7 @@ public class YtjsuncdzlxActivity extends Activity {
         scrollView6.setPadding(32, 39, 46, 61);
         mainContent.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#da5135"));
-        b_2.u(1883, 447, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1883, 447, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(101, 86, 38, 54);
         mainContent.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#4631ee"));
@@ -826,7 +826,7 @@ public class YtjsuncdzlxActivity extends Activity {
         datePicker4.setPadding(167, 24, 6, 26);
         mainContent.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#127a7a"));
-        d_2.r(1789, 1951, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1789, 1951, imageView2 = new ImageView(this));
         imageView2.setPadding(32, 12, 58, 44);
         mainContent.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#3bb227"));
@@ -892,7 +892,7 @@ public class YtjsuncdzlxActivity extends Activity {
         ratingBar2.setPadding(176, 184, 11, 101);
         mainContent.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#6523d3"));
-        b_2.u(1734, 1803, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1734, 1803, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(88, 117, 9, 135);
         mainContent.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#60f6d8"));
@@ -926,7 +926,7 @@ public class YtjsuncdzlxActivity extends Activity {
         viewFlipper8.setPadding(145, 85, 66, 105);
         mainContent.addView(viewFlipper8);
         viewFlipper8.setBackgroundColor(Color.parseColor("#a330ff"));
-        b_2.u(1591, 1233, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1591, 1233, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(23, 157, 63, 51);
         mainContent.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#ac5cc8"));
@@ -950,7 +950,7 @@ public class YtjsuncdzlxActivity extends Activity {
         editText9.setPadding(183, 79, 40, 151);
         mainContent.addView(editText9);
         editText9.setBackgroundColor(Color.parseColor("#2af2d2"));
-        d_2.w(textView4 = new TextView(this), 791, 696);
+        AdLogger.placeTextView(textView4 = new TextView(this), 791, 696);
         textView4.setPadding(80, 12, 114, 68);
         mainContent.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#8427f6"));
@@ -966,7 +966,7 @@ public class YtjsuncdzlxActivity extends Activity {
         editText11.setPadding(145, 171, 37, 42);
         mainContent.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#eefae2"));
-        d_2.w(textView5 = new TextView(this), 1903, 746);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1903, 746);
         // A right padding of 0 lets the text run to the right edge of the background; only the
         // left side is inset, by 130 px.
         textView5.setPadding(130, 182, 0, 115);
@@ -1012,7 +1012,7 @@ public class YtjsuncdzlxActivity extends Activity {
         button8.setPadding(180, 16, 69, 86);
         mainContent.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#340942"));
-        b_2.u(1831, 1877, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1831, 1877, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(108, 101, 15, 11);
         mainContent.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#1cf8e8"));
@@ -1044,7 +1044,7 @@ public class YtjsuncdzlxActivity extends Activity {
         tableLayout8.setPadding(180, 77, 107, 109);
         mainContent.addView(tableLayout8);
         tableLayout8.setBackgroundColor(Color.parseColor("#9e1e31"));
-        d_2.t(1532, linearLayout9 = new LinearLayout(this), 860);
+        AdLogger.placeLinearLayout(1532, linearLayout9 = new LinearLayout(this), 860);
         linearLayout9.setPadding(184, 50, 25, 63);
         mainContent.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#cb9f3d"));
@@ -1072,7 +1072,7 @@ public class YtjsuncdzlxActivity extends Activity {
         switch3.setPadding(29, 118, 77, 164);
         mainContent.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#4078cd"));
-        d_2.t(1112, linearLayout10 = new LinearLayout(this), 1796);
+        AdLogger.placeLinearLayout(1112, linearLayout10 = new LinearLayout(this), 1796);
         linearLayout10.setPadding(102, 127, 150, 135);
         mainContent.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#2d8fa6"));
@@ -1120,7 +1120,7 @@ public class YtjsuncdzlxActivity extends Activity {
         relativeLayout12.setPadding(127, 103, 192, 23);
         mainContent.addView(relativeLayout12);
         relativeLayout12.setBackgroundColor(Color.parseColor("#f97b4a"));
-        d_2.t(1448, linearLayout11 = new LinearLayout(this), 1431);
+        AdLogger.placeLinearLayout(1448, linearLayout11 = new LinearLayout(this), 1431);
         linearLayout11.setPadding(126, 111, 127, 187);
         mainContent.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#14a93e"));
@@ -1136,7 +1136,7 @@ public class YtjsuncdzlxActivity extends Activity {
         radioButton5.setPadding(120, 168, 183, 194);
         mainContent.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#51d0ee"));
-        b_2.u(225, 170, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(225, 170, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(71, 161, 168, 104);
         mainContent.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#144118"));
@@ -1154,7 +1154,7 @@ public class YtjsuncdzlxActivity extends Activity {
         scrollView9.setPadding(77, 0, 173, 141);
         mainContent.addView(scrollView9);
         scrollView9.setBackgroundColor(Color.parseColor("#86e1b7"));
-        d_2.r(1091, 1102, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1091, 1102, imageView3 = new ImageView(this));
         imageView3.setPadding(22, 29, 196, 24);
         mainContent.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4b3c4e"));
@@ -1198,7 +1198,7 @@ public class YtjsuncdzlxActivity extends Activity {
         relativeLayout15.setPadding(135, 46, 79, 81);
         mainContent.addView(relativeLayout15);
         relativeLayout15.setBackgroundColor(Color.parseColor("#b8431d"));
-        d_2.r(1104, 1731, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1104, 1731, imageView4 = new ImageView(this));
         imageView4.setPadding(140, 39, 90, 66);
         mainContent.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d57c73"));
@@ -1214,7 +1214,7 @@ public class YtjsuncdzlxActivity extends Activity {
         ratingBar7.setPadding(137, 187, 130, 33);
         mainContent.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#76aa5e"));
-        d_2.w(textView6 = new TextView(this), 291, 1076);
+        AdLogger.placeTextView(textView6 = new TextView(this), 291, 1076);
         textView6.setPadding(82, 196, 10, 174);
         mainContent.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#1c5aa4"));
@@ -1222,11 +1222,11 @@ public class YtjsuncdzlxActivity extends Activity {
         spinner11.setPadding(119, 16, 90, 30);
         mainContent.addView(spinner11);
         spinner11.setBackgroundColor(Color.parseColor("#5409eb"));
-        d_2.t(1144, linearLayout12 = new LinearLayout(this), 1012);
+        AdLogger.placeLinearLayout(1144, linearLayout12 = new LinearLayout(this), 1012);
         linearLayout12.setPadding(151, 65, 86, 90);
         mainContent.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#d2e02b"));
-        d_2.t(452, linearLayout13 = new LinearLayout(this), 1943);
+        AdLogger.placeLinearLayout(452, linearLayout13 = new LinearLayout(this), 1943);
         linearLayout13.setPadding(9, 46, 72, 183);
         mainContent.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#fdf406"));
@@ -1302,7 +1302,7 @@ public class YtjsuncdzlxActivity extends Activity {
         listView10.setPadding(35, 44, 30, 74);
         mainContent.addView(listView10);
         listView10.setBackgroundColor(Color.parseColor("#031784"));
-        d_2.w(textView7 = new TextView(this), 1482, 722);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1482, 722);
         textView7.setPadding(170, 140, 82, 149);
         mainContent.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#000844"));
@@ -1314,7 +1314,7 @@ public class YtjsuncdzlxActivity extends Activity {
         checkBox6.setPadding(18, 14, 108, 72);
         mainContent.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#f2d149"));
-        d_2.w(textView8 = new TextView(this), 1724, 1836);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1724, 1836);
         textView8.setPadding(56, 124, 172, 60);
         mainContent.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#63bd29"));
@@ -1326,7 +1326,7 @@ public class YtjsuncdzlxActivity extends Activity {
         progressBar12.setPadding(160, 89, 61, 151);
         mainContent.addView(progressBar12);
         progressBar12.setBackgroundColor(Color.parseColor("#437bca"));
-        d_2.r(139, 896, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(139, 896, imageView5 = new ImageView(this));
         imageView5.setPadding(77, 160, 62, 188);
         mainContent.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#333d4d"));
@@ -1350,7 +1350,7 @@ public class YtjsuncdzlxActivity extends Activity {
         seekBar10.setPadding(91, 157, 156, 87);
         mainContent.addView(seekBar10);
         seekBar10.setBackgroundColor(Color.parseColor("#612e3b"));
-        b_2.u(862, 1079, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(862, 1079, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(82, 33, 48, 49);
         mainContent.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#bbc412"));
@@ -1370,7 +1370,7 @@ public class YtjsuncdzlxActivity extends Activity {
         listView11.setPadding(180, 107, 196, 33);
         mainContent.addView(listView11);
         listView11.setBackgroundColor(Color.parseColor("#b26362"));
-        b_2.u(1774, 363, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1774, 363, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(72, 112, 77, 54);
         mainContent.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#8e3d1e"));
@@ -1406,7 +1406,7 @@ public class YtjsuncdzlxActivity extends Activity {
         toggleButton12.setPadding(124, 82, 131, 21);
         mainContent.addView(toggleButton12);
         toggleButton12.setBackgroundColor(Color.parseColor("#7a1979"));
-        b_2.u(939, 1552, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(939, 1552, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(164, 10, 154, 55);
         mainContent.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#cd878d"));
@@ -1414,11 +1414,11 @@ public class YtjsuncdzlxActivity extends Activity {
         gridView12.setPadding(191, 39, 57, 187);
         mainContent.addView(gridView12);
         gridView12.setBackgroundColor(Color.parseColor("#7aafc2"));
-        d_2.r(767, 410, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(767, 410, imageView6 = new ImageView(this));
         imageView6.setPadding(163, 49, 170, 80);
         mainContent.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#07443c"));
-        d_2.w(textView9 = new TextView(this), 841, 765);
+        AdLogger.placeTextView(textView9 = new TextView(this), 841, 765);
         textView9.setPadding(154, 109, 188, 169);
         mainContent.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#28cb26"));
@@ -1430,7 +1430,7 @@ public class YtjsuncdzlxActivity extends Activity {
         ratingBar10.setPadding(34, 24, 5, 115);
         mainContent.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#399253"));
-        d_2.r(1951, 1903, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1951, 1903, imageView7 = new ImageView(this));
         imageView7.setPadding(42, 98, 20, 171);
         mainContent.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#3d50c4"));
@@ -1438,7 +1438,7 @@ public class YtjsuncdzlxActivity extends Activity {
         datePicker9.setPadding(92, 167, 65, 135);
         mainContent.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#c2bd67"));
-        d_2.r(1430, 1663, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1430, 1663, imageView8 = new ImageView(this));
         // A top padding of 0 means any image later set on imageView8 starts at its top edge. The
         // horizontal inset totals 48 + 15 = 63 px.
         imageView8.setPadding(48, 0, 15, 64);
@@ -1464,7 +1464,7 @@ public class YtjsuncdzlxActivity extends Activity {
         scrollView12.setPadding(136, 41, 40, 179);
         mainContent.addView(scrollView12);
         scrollView12.setBackgroundColor(Color.parseColor("#7018a9"));
-        d_2.w(textView10 = new TextView(this), 897, 276);
+        AdLogger.placeTextView(textView10 = new TextView(this), 897, 276);
         textView10.setPadding(13, 148, 176, 111);
         mainContent.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#89e8c7"));
@@ -1529,7 +1529,7 @@ public class YtjsuncdzlxActivity extends Activity {
         radioButton11.setPadding(192, 199, 95, 78);
         mainContent.addView(radioButton11);
         radioButton11.setBackgroundColor(Color.parseColor("#8ec09b"));
-        d_2.w(textView11 = new TextView(this), 1999, 853);
+        AdLogger.placeTextView(textView11 = new TextView(this), 1999, 853);
         textView11.setPadding(143, 100, 109, 20);
         mainContent.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#e39a98"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -262,7 +262,7 @@ public class CzpaszeeakeActivity extends Activity {
         rootLayout.setBackgroundColor(Color.parseColor("#d35d3f"));
 
         imageViewN = new ImageView(this);
-        d_2.r(1090, 509, imageViewN);
+        AdLogger.placeImageView(1090, 509, imageViewN);
         // Padding values here are raw pixels, not dp, so the same numbers look smaller on denser
         // screens. Here the content area loses 59 + 115 = 174 px across and 179 + 122 = 301 px
         // down, whatever size the view ends up with.
@@ -433,7 +433,7 @@ public class CzpaszeeakeActivity extends Activity {
         progressBarI.setBackgroundColor(Color.parseColor("#95a8ca"));
 
         imageViewJ = new ImageView(this);
-        d_2.r(82, 409, imageViewJ);
+        AdLogger.placeImageView(82, 409, imageViewJ);
         imageViewJ.setPadding(174, 192, 119, 9);
         rootLayout.addView(imageViewJ);
         imageViewJ.setBackgroundColor(Color.parseColor("#29372c"));
@@ -467,7 +467,7 @@ public class CzpaszeeakeActivity extends Activity {
         // A LinearLayout created in code is horizontal by default. Anything added to it lays out
         // left to right unless setOrientation changes that.
         linearLayoutO = new LinearLayout(this);
-        d_2.t(802, linearLayoutO, 1381);
+        AdLogger.placeLinearLayout(802, linearLayoutO, 1381);
         linearLayoutO.setPadding(21, 4, 148, 79);
         rootLayout.addView(linearLayoutO);
         linearLayoutO.setBackgroundColor(Color.parseColor("#b9f0b3"));
@@ -485,7 +485,7 @@ public class CzpaszeeakeActivity extends Activity {
         toggleButtonQ.setBackgroundColor(Color.parseColor("#dc3406"));
 
         linearLayoutR = new LinearLayout(this);
-        d_2.t(1366, linearLayoutR, 1686);
+        AdLogger.placeLinearLayout(1366, linearLayoutR, 1686);
         linearLayoutR.setPadding(144, 149, 83, 147);
         rootLayout.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#176365"));
@@ -547,7 +547,7 @@ public class CzpaszeeakeActivity extends Activity {
         switchA0.setBackgroundColor(Color.parseColor("#68e779"));
 
         imageViewB0 = new ImageView(this);
-        d_2.r(1738, 1934, imageViewB0);
+        AdLogger.placeImageView(1738, 1934, imageViewB0);
         imageViewB0.setPadding(10, 48, 177, 60);
         rootLayout.addView(imageViewB0);
         imageViewB0.setBackgroundColor(Color.parseColor("#e19d7b"));
@@ -567,7 +567,7 @@ public class CzpaszeeakeActivity extends Activity {
         // No text is set, so this TextView shows only its background and padding until text is
         // given.
         textViewE0 = new TextView(this);
-        d_2.w(textViewE0, 468, 747);
+        AdLogger.placeTextView(textViewE0, 468, 747);
         textViewE0.setPadding(66, 41, 12, 17);
         rootLayout.addView(textViewE0);
         textViewE0.setBackgroundColor(Color.parseColor("#a15081"));
@@ -585,7 +585,7 @@ public class CzpaszeeakeActivity extends Activity {
         progressBarG0.setBackgroundColor(Color.parseColor("#102020"));
 
         imageViewH0 = new ImageView(this);
-        d_2.r(1089, 929, imageViewH0);
+        AdLogger.placeImageView(1089, 929, imageViewH0);
         imageViewH0.setPadding(127, 84, 11, 155);
         rootLayout.addView(imageViewH0);
         imageViewH0.setBackgroundColor(Color.parseColor("#81c797"));
@@ -605,13 +605,13 @@ public class CzpaszeeakeActivity extends Activity {
         // A FrameLayout stacks its children on top of each other at the top-left unless their
         // gravity says otherwise.
         frameLayoutK0 = new FrameLayout(this);
-        b_2.u(766, 1828, frameLayoutK0);
+        FrameLayoutFactory.placeFrameLayout(766, 1828, frameLayoutK0);
         frameLayoutK0.setPadding(142, 133, 116, 24);
         rootLayout.addView(frameLayoutK0);
         frameLayoutK0.setBackgroundColor(Color.parseColor("#21916d"));
 
         imageViewL0 = new ImageView(this);
-        d_2.r(987, 1566, imageViewL0);
+        AdLogger.placeImageView(987, 1566, imageViewL0);
         imageViewL0.setPadding(161, 191, 176, 74);
         rootLayout.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#eb04f4"));
@@ -623,7 +623,7 @@ public class CzpaszeeakeActivity extends Activity {
         listViewM0.setBackgroundColor(Color.parseColor("#df526e"));
 
         imageViewN0 = new ImageView(this);
-        d_2.r(669, 1498, imageViewN0);
+        AdLogger.placeImageView(669, 1498, imageViewN0);
         imageViewN0.setPadding(31, 187, 102, 145);
         rootLayout.addView(imageViewN0);
         imageViewN0.setBackgroundColor(Color.parseColor("#26e33a"));
@@ -691,7 +691,7 @@ public class CzpaszeeakeActivity extends Activity {
         listViewX0.setBackgroundColor(Color.parseColor("#e411b9"));
 
         imageViewY0 = new ImageView(this);
-        d_2.r(975, 11, imageViewY0);
+        AdLogger.placeImageView(975, 11, imageViewY0);
         imageViewY0.setPadding(38, 147, 172, 80);
         rootLayout.addView(imageViewY0);
         imageViewY0.setBackgroundColor(Color.parseColor("#1efdb7"));
@@ -709,7 +709,7 @@ public class CzpaszeeakeActivity extends Activity {
         toggleButtonA0.setBackgroundColor(Color.parseColor("#b2bd11"));
 
         frameLayoutB0 = new FrameLayout(this);
-        b_2.u(293, 1647, frameLayoutB0);
+        FrameLayoutFactory.placeFrameLayout(293, 1647, frameLayoutB0);
         frameLayoutB0.setPadding(138, 191, 0, 56);
         rootLayout.addView(frameLayoutB0);
         frameLayoutB0.setBackgroundColor(Color.parseColor("#3b63b1"));
@@ -721,7 +721,7 @@ public class CzpaszeeakeActivity extends Activity {
         datePickerC0.setBackgroundColor(Color.parseColor("#103709"));
 
         frameLayoutD0 = new FrameLayout(this);
-        b_2.u(1521, 1279, frameLayoutD0);
+        FrameLayoutFactory.placeFrameLayout(1521, 1279, frameLayoutD0);
         frameLayoutD0.setPadding(165, 52, 195, 53);
         rootLayout.addView(frameLayoutD0);
         frameLayoutD0.setBackgroundColor(Color.parseColor("#181e67"));
@@ -739,13 +739,13 @@ public class CzpaszeeakeActivity extends Activity {
         seekBarF0.setBackgroundColor(Color.parseColor("#0ae911"));
 
         imageViewG0 = new ImageView(this);
-        d_2.r(632, 964, imageViewG0);
+        AdLogger.placeImageView(632, 964, imageViewG0);
         imageViewG0.setPadding(105, 56, 138, 53);
         rootLayout.addView(imageViewG0);
         imageViewG0.setBackgroundColor(Color.parseColor("#db2496"));
 
         linearLayoutH0 = new LinearLayout(this);
-        d_2.t(625, linearLayoutH0, 161);
+        AdLogger.placeLinearLayout(625, linearLayoutH0, 161);
         linearLayoutH0.setPadding(105, 16, 76, 172);
         rootLayout.addView(linearLayoutH0);
         linearLayoutH0.setBackgroundColor(Color.parseColor("#21047a"));
@@ -772,7 +772,7 @@ public class CzpaszeeakeActivity extends Activity {
         spinnerK0.setBackgroundColor(Color.parseColor("#059726"));
 
         linearLayoutL0 = new LinearLayout(this);
-        d_2.t(1356, linearLayoutL0, 307);
+        AdLogger.placeLinearLayout(1356, linearLayoutL0, 307);
         linearLayoutL0.setPadding(144, 10, 189, 191);
         rootLayout.addView(linearLayoutL0);
         linearLayoutL0.setBackgroundColor(Color.parseColor("#9605a4"));
@@ -804,13 +804,13 @@ public class CzpaszeeakeActivity extends Activity {
         datePickerP0.setBackgroundColor(Color.parseColor("#aa852d"));
 
         linearLayoutQ0 = new LinearLayout(this);
-        d_2.t(573, linearLayoutQ0, 781);
+        AdLogger.placeLinearLayout(573, linearLayoutQ0, 781);
         linearLayoutQ0.setPadding(82, 17, 127, 51);
         rootLayout.addView(linearLayoutQ0);
         linearLayoutQ0.setBackgroundColor(Color.parseColor("#fb6915"));
 
         imageViewR0 = new ImageView(this);
-        d_2.r(769, 673, imageViewR0);
+        AdLogger.placeImageView(769, 673, imageViewR0);
         imageViewR0.setPadding(149, 109, 187, 0);
         rootLayout.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#432073"));
@@ -834,13 +834,13 @@ public class CzpaszeeakeActivity extends Activity {
         gridViewU0.setBackgroundColor(Color.parseColor("#fad9fb"));
 
         linearLayoutV0 = new LinearLayout(this);
-        d_2.t(1076, linearLayoutV0, 1158);
+        AdLogger.placeLinearLayout(1076, linearLayoutV0, 1158);
         linearLayoutV0.setPadding(59, 102, 29, 159);
         rootLayout.addView(linearLayoutV0);
         linearLayoutV0.setBackgroundColor(Color.parseColor("#2a0e28"));
 
         textViewW0 = new TextView(this);
-        d_2.w(textViewW0, 1837, 960);
+        AdLogger.placeTextView(textViewW0, 1837, 960);
         textViewW0.setPadding(12, 121, 83, 15);
         rootLayout.addView(textViewW0);
         textViewW0.setBackgroundColor(Color.parseColor("#381f69"));
@@ -852,7 +852,7 @@ public class CzpaszeeakeActivity extends Activity {
         viewFlipperX0.setBackgroundColor(Color.parseColor("#8ab32f"));
 
         frameLayoutY0 = new FrameLayout(this);
-        b_2.u(271, 1698, frameLayoutY0);
+        FrameLayoutFactory.placeFrameLayout(271, 1698, frameLayoutY0);
         frameLayoutY0.setPadding(199, 54, 127, 176);
         rootLayout.addView(frameLayoutY0);
         frameLayoutY0.setBackgroundColor(Color.parseColor("#65905c"));
@@ -900,7 +900,7 @@ public class CzpaszeeakeActivity extends Activity {
         timePickerF1.setBackgroundColor(Color.parseColor("#8e5621"));
 
         textViewG1 = new TextView(this);
-        d_2.w(textViewG1, 874, 146);
+        AdLogger.placeTextView(textViewG1, 874, 146);
         textViewG1.setPadding(107, 152, 45, 165);
         rootLayout.addView(textViewG1);
         textViewG1.setBackgroundColor(Color.parseColor("#f9fad3"));
@@ -960,13 +960,13 @@ public class CzpaszeeakeActivity extends Activity {
         datePickerP1.setBackgroundColor(Color.parseColor("#15339e"));
 
         textViewQ1 = new TextView(this);
-        d_2.w(textViewQ1, 122, 411);
+        AdLogger.placeTextView(textViewQ1, 122, 411);
         textViewQ1.setPadding(64, 150, 115, 108);
         rootLayout.addView(textViewQ1);
         textViewQ1.setBackgroundColor(Color.parseColor("#457f96"));
 
         linearLayoutR1 = new LinearLayout(this);
-        d_2.t(274, linearLayoutR1, 891);
+        AdLogger.placeLinearLayout(274, linearLayoutR1, 891);
         linearLayoutR1.setPadding(31, 173, 173, 188);
         rootLayout.addView(linearLayoutR1);
         linearLayoutR1.setBackgroundColor(Color.parseColor("#78f8be"));
@@ -978,7 +978,7 @@ public class CzpaszeeakeActivity extends Activity {
         gridViewS1.setBackgroundColor(Color.parseColor("#46256f"));
 
         linearLayoutT1 = new LinearLayout(this);
-        d_2.t(668, linearLayoutT1, 1157);
+        AdLogger.placeLinearLayout(668, linearLayoutT1, 1157);
         linearLayoutT1.setPadding(100, 30, 120, 100);
         rootLayout.addView(linearLayoutT1);
         linearLayoutT1.setBackgroundColor(Color.parseColor("#ce1dfb"));
@@ -1038,7 +1038,7 @@ public class CzpaszeeakeActivity extends Activity {
         progressBarC1.setBackgroundColor(Color.parseColor("#3b8943"));
 
         textViewD1 = new TextView(this);
-        d_2.w(textViewD1, 245, 931);
+        AdLogger.placeTextView(textViewD1, 245, 931);
         textViewD1.setPadding(177, 67, 123, 116);
         rootLayout.addView(textViewD1);
         textViewD1.setBackgroundColor(Color.parseColor("#1271ce"));
@@ -1068,7 +1068,7 @@ public class CzpaszeeakeActivity extends Activity {
         gridViewH1.setBackgroundColor(Color.parseColor("#a8a026"));
 
         frameLayoutI1 = new FrameLayout(this);
-        b_2.u(1436, 58, frameLayoutI1);
+        FrameLayoutFactory.placeFrameLayout(1436, 58, frameLayoutI1);
         frameLayoutI1.setPadding(196, 182, 184, 148);
         rootLayout.addView(frameLayoutI1);
         frameLayoutI1.setBackgroundColor(Color.parseColor("#a8f269"));
@@ -1194,7 +1194,7 @@ public class CzpaszeeakeActivity extends Activity {
         progressBarC2.setBackgroundColor(Color.parseColor("#9f77eb"));
 
         frameLayoutD2 = new FrameLayout(this);
-        b_2.u(478, 1411, frameLayoutD2);
+        FrameLayoutFactory.placeFrameLayout(478, 1411, frameLayoutD2);
         frameLayoutD2.setPadding(6, 195, 28, 137);
         rootLayout.addView(frameLayoutD2);
         frameLayoutD2.setBackgroundColor(Color.parseColor("#84ef14"));
@@ -1218,7 +1218,7 @@ public class CzpaszeeakeActivity extends Activity {
         seekBarG2.setBackgroundColor(Color.parseColor("#aad436"));
 
         frameLayoutH2 = new FrameLayout(this);
-        b_2.u(911, 1078, frameLayoutH2);
+        FrameLayoutFactory.placeFrameLayout(911, 1078, frameLayoutH2);
         frameLayoutH2.setPadding(186, 165, 118, 111);
         rootLayout.addView(frameLayoutH2);
         frameLayoutH2.setBackgroundColor(Color.parseColor("#1caf69"));
@@ -1230,13 +1230,13 @@ public class CzpaszeeakeActivity extends Activity {
         gridViewI2.setBackgroundColor(Color.parseColor("#5dfeb4"));
 
         imageViewJ2 = new ImageView(this);
-        d_2.r(1572, 1736, imageViewJ2);
+        AdLogger.placeImageView(1572, 1736, imageViewJ2);
         imageViewJ2.setPadding(10, 48, 171, 35);
         rootLayout.addView(imageViewJ2);
         imageViewJ2.setBackgroundColor(Color.parseColor("#3ccd90"));
 
         linearLayoutK2 = new LinearLayout(this);
-        d_2.t(223, linearLayoutK2, 191);
+        AdLogger.placeLinearLayout(223, linearLayoutK2, 191);
         linearLayoutK2.setPadding(176, 185, 4, 64);
         rootLayout.addView(linearLayoutK2);
         linearLayoutK2.setBackgroundColor(Color.parseColor("#6495ea"));
@@ -1302,7 +1302,7 @@ public class CzpaszeeakeActivity extends Activity {
         spinnerU2.setBackgroundColor(Color.parseColor("#b9283d"));
 
         textViewV2 = new TextView(this);
-        d_2.w(textViewV2, 1061, 1300);
+        AdLogger.placeTextView(textViewV2, 1061, 1300);
         textViewV2.setPadding(108, 34, 152, 38);
         rootLayout.addView(textViewV2);
         textViewV2.setBackgroundColor(Color.parseColor("#30cd5f"));
@@ -1332,7 +1332,7 @@ public class CzpaszeeakeActivity extends Activity {
         radioButtonZ2.setBackgroundColor(Color.parseColor("#78f244"));
 
         imageViewA2 = new ImageView(this);
-        d_2.r(1641, 1058, imageViewA2);
+        AdLogger.placeImageView(1641, 1058, imageViewA2);
         imageViewA2.setPadding(46, 117, 51, 24);
         rootLayout.addView(imageViewA2);
         imageViewA2.setBackgroundColor(Color.parseColor("#52d736"));
@@ -1362,7 +1362,7 @@ public class CzpaszeeakeActivity extends Activity {
         listViewE2.setBackgroundColor(Color.parseColor("#cd2701"));
 
         imageViewF2 = new ImageView(this);
-        d_2.r(881, 1611, imageViewF2);
+        AdLogger.placeImageView(881, 1611, imageViewF2);
         imageViewF2.setPadding(83, 19, 198, 87);
         rootLayout.addView(imageViewF2);
         imageViewF2.setBackgroundColor(Color.parseColor("#f0dbe2"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -151,7 +151,7 @@ public class DeoxocquricActivity extends Activity {
         // survives. Calling addView before or after this makes no difference to the result.
         progressBar1.setBackgroundColor(Color.parseColor("#5bda31"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 780, 684);
+        AdLogger.placeTextView(textView1, 780, 684);
         textView1.setPadding(60, 44, 67, 118);
         root.addView(textView1);
         // Unlike the other widgets, this one gets a custom drawable instead of a color. If a
@@ -221,7 +221,7 @@ public class DeoxocquricActivity extends Activity {
         root.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#416eea"));
         imageView1 = new ImageView(this);
-        d_2.r(271, 1426, imageView1);
+        AdLogger.placeImageView(271, 1426, imageView1);
         imageView1.setPadding(144, 63, 166, 138);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f787c0"));
@@ -295,12 +295,12 @@ public class DeoxocquricActivity extends Activity {
         root.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#7f8b18"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(536, linearLayout1, 819);
+        AdLogger.placeLinearLayout(536, linearLayout1, 819);
         linearLayout1.setPadding(25, 52, 129, 99);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#da5500"));
         imageView2 = new ImageView(this);
-        d_2.r(1660, 1279, imageView2);
+        AdLogger.placeImageView(1660, 1279, imageView2);
         imageView2.setPadding(178, 47, 147, 110);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#83cf9c"));
@@ -320,7 +320,7 @@ public class DeoxocquricActivity extends Activity {
         root.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#8c0cf8"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 439, 1138);
+        AdLogger.placeTextView(textView2, 439, 1138);
         textView2.setPadding(31, 179, 186, 126);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#31ab30"));
@@ -375,7 +375,7 @@ public class DeoxocquricActivity extends Activity {
         root.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#8d96fa"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 694, 843);
+        AdLogger.placeTextView(textView3, 694, 843);
         textView3.setPadding(191, 13, 29, 153);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#50036a"));
@@ -417,7 +417,7 @@ public class DeoxocquricActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // FrameLayout stacks its children on top of each other rather than in a line. Like the
         // other containers here, it is added without children.
-        b_2.u(151, 238, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(151, 238, frameLayout1);
         frameLayout1.setPadding(3, 37, 134, 26);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#eabee8"));
@@ -432,7 +432,7 @@ public class DeoxocquricActivity extends Activity {
         root.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#df915e"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1779, 1037);
+        AdLogger.placeTextView(textView4, 1779, 1037);
         textView4.setPadding(29, 31, 20, 194);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#253f28"));
@@ -447,12 +447,12 @@ public class DeoxocquricActivity extends Activity {
         root.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#bc0441"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(918, 1992, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(918, 1992, frameLayout2);
         frameLayout2.setPadding(62, 4, 47, 149);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#897e7c"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1123, 1223);
+        AdLogger.placeTextView(textView5, 1123, 1223);
         textView5.setPadding(84, 126, 189, 103);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#01caa2"));

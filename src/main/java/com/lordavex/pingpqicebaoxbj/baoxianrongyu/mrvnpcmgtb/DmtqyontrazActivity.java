@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -240,7 +240,7 @@ public class DmtqyontrazActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // This widget is set up by a different call than the ViewPlacer helpers. Its argument
         // order also differs: the view sits between the two numbers.
-        d_2.t(994, linearLayout1, 1388);
+        AdLogger.placeLinearLayout(994, linearLayout1, 1388);
         linearLayout1.setPadding(113, 115, 75, 105);
         _rootNode.addView(linearLayout1);
         // setBackground takes a drawable, not a colour. If that drawable reports padding of its
@@ -263,7 +263,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#9e5003"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(943, linearLayout2, 801);
+        AdLogger.placeLinearLayout(943, linearLayout2, 801);
         linearLayout2.setPadding(131, 150, 43, 161);
         _rootNode.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5b2b0c"));
@@ -327,7 +327,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#b81d21"));
         imageView1 = new ImageView(this);
-        d_2.r(111, 92, imageView1);
+        AdLogger.placeImageView(111, 92, imageView1);
         imageView1.setPadding(188, 68, 143, 192);
         _rootNode.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5237e5"));
@@ -350,7 +350,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#fc9e79"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1018, linearLayout3, 44);
+        AdLogger.placeLinearLayout(1018, linearLayout3, 44);
         linearLayout3.setPadding(186, 106, 181, 104);
         _rootNode.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#76b4a6"));
@@ -362,7 +362,7 @@ public class DmtqyontrazActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // Frame layouts get the same create-pad-add-colour sequence, but their setup comes from
         // this call rather than ViewPlacer.
-        b_2.u(1301, 984, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1301, 984, frameLayout1);
         frameLayout1.setPadding(66, 150, 171, 161);
         _rootNode.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#4e6090"));
@@ -472,7 +472,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#9dc1cd"));
         imageView2 = new ImageView(this);
-        d_2.r(1589, 1787, imageView2);
+        AdLogger.placeImageView(1589, 1787, imageView2);
         imageView2.setPadding(84, 123, 119, 67);
         _rootNode.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#22fbff"));
@@ -499,17 +499,17 @@ public class DmtqyontrazActivity extends Activity {
         // Text views take their setup with the view as the first argument, then two numbers,
         // unlike the ViewPlacer helpers.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1997, 1966);
+        AdLogger.placeTextView(textView1, 1997, 1966);
         textView1.setPadding(78, 120, 167, 117);
         _rootNode.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8f6a5c"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 361, 895);
+        AdLogger.placeTextView(textView2, 361, 895);
         textView2.setPadding(159, 76, 194, 84);
         _rootNode.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#69d85b"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1612, 1861);
+        AdLogger.placeTextView(textView3, 1612, 1861);
         textView3.setPadding(114, 187, 51, 49);
         _rootNode.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#420cd0"));
@@ -526,7 +526,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#a41306"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(49, 1966, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(49, 1966, frameLayout2);
         frameLayout2.setPadding(61, 79, 84, 158);
         _rootNode.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#dda44e"));
@@ -536,7 +536,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#99d62d"));
         imageView3 = new ImageView(this);
-        d_2.r(815, 1850, imageView3);
+        AdLogger.placeImageView(815, 1850, imageView3);
         imageView3.setPadding(151, 61, 68, 123);
         _rootNode.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b40c69"));
@@ -551,7 +551,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#382067"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1673, 1333, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1673, 1333, frameLayout3);
         frameLayout3.setPadding(69, 159, 199, 98);
         _rootNode.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b4a5bc"));
@@ -561,12 +561,12 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#7c9021"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(360, 441, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(360, 441, frameLayout4);
         frameLayout4.setPadding(48, 64, 103, 109);
         _rootNode.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#01c790"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 366, 1602);
+        AdLogger.placeTextView(textView4, 366, 1602);
         textView4.setPadding(136, 37, 15, 25);
         _rootNode.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#66f66f"));
@@ -586,7 +586,7 @@ public class DmtqyontrazActivity extends Activity {
         _rootNode.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#800668"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1614, 726, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1614, 726, frameLayout5);
         frameLayout5.setPadding(16, 151, 12, 115);
         _rootNode.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#0407ce"));

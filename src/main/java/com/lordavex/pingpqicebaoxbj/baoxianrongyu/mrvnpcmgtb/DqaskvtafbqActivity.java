@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -316,9 +316,9 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraRadioButton);
         extraRadioButton.setBackgroundColor(Color.parseColor("#bf4b48"));
         extraImageView = new ImageView(this);
-        // d_2.r takes the view last, like the ViewPlacer calls, but it is a different helper. Keep
+        // AdLogger.placeImageView takes the view last, like the ViewPlacer calls, but it is a different helper. Keep
         // the same helper for each widget when reordering blocks.
-        d_2.r(1788, 41, extraImageView);
+        AdLogger.placeImageView(1788, 41, extraImageView);
         // No image is set on this ImageView, so only its background color and padding show.
         extraImageView.setPadding(115, 147, 92, 148);
         main.addView(extraImageView);
@@ -343,9 +343,9 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraTableLayout);
         extraTableLayout.setBackgroundColor(Color.parseColor("#49a7e2"));
         extraTextView = new TextView(this);
-        // The view is the first argument of d_2.w, not the last as in the ViewPlacer calls. Check
+        // The view is the first argument of AdLogger.placeTextView, not the last as in the ViewPlacer calls. Check
         // the argument order when copying or swapping these calls.
-        d_2.w(extraTextView, 1743, 1139);
+        AdLogger.placeTextView(extraTextView, 1743, 1139);
         // No text is set on this TextView, so what shows is its padding area in the background
         // color.
         extraTextView.setPadding(176, 66, 19, 77);
@@ -454,7 +454,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(timePicker57);
         timePicker57.setBackgroundColor(Color.parseColor("#cf4483"));
         imageView61 = new ImageView(this);
-        d_2.r(906, 440, imageView61);
+        AdLogger.placeImageView(906, 440, imageView61);
         imageView61.setPadding(176, 5, 39, 50);
         main.addView(imageView61);
         imageView61.setBackgroundColor(Color.parseColor("#aabc64"));
@@ -493,9 +493,9 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(button85);
         button85.setBackgroundColor(Color.parseColor("#f80c9b"));
         linearLayout88 = new LinearLayout(this);
-        // The view is the middle argument of d_2.t. The number before it and the number after it
+        // The view is the middle argument of AdLogger.placeLinearLayout. The number before it and the number after it
         // are not in the same positions as in the ViewPlacer calls.
-        d_2.t(1037, linearLayout88, 1908);
+        AdLogger.placeLinearLayout(1037, linearLayout88, 1908);
         linearLayout88.setPadding(98, 196, 25, 59);
         main.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#e00e9b"));
@@ -550,7 +550,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(datePicker98);
         datePicker98.setBackgroundColor(Color.parseColor("#fb3353"));
         imageView99 = new ImageView(this);
-        d_2.r(1263, 813, imageView99);
+        AdLogger.placeImageView(1263, 813, imageView99);
         imageView99.setPadding(158, 110, 190, 35);
         main.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#1ae455"));
@@ -565,7 +565,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(progressBar101);
         progressBar101.setBackgroundColor(Color.parseColor("#e77399"));
         textView102 = new TextView(this);
-        d_2.w(textView102, 1932, 688);
+        AdLogger.placeTextView(textView102, 1932, 688);
         textView102.setPadding(146, 103, 86, 55);
         main.addView(textView102);
         textView102.setBackgroundColor(Color.parseColor("#7b2824"));
@@ -620,7 +620,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(listView112);
         listView112.setBackgroundColor(Color.parseColor("#3694ac"));
         linearLayout113 = new LinearLayout(this);
-        d_2.t(297, linearLayout113, 1133);
+        AdLogger.placeLinearLayout(297, linearLayout113, 1133);
         linearLayout113.setPadding(61, 84, 173, 117);
         main.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#7af354"));
@@ -630,7 +630,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(radioButton114);
         radioButton114.setBackgroundColor(Color.parseColor("#b520f1"));
         imageView115 = new ImageView(this);
-        d_2.r(938, 100, imageView115);
+        AdLogger.placeImageView(938, 100, imageView115);
         imageView115.setPadding(41, 107, 164, 74);
         main.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#bcd76d"));
@@ -645,7 +645,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(viewFlipper117);
         viewFlipper117.setBackgroundColor(Color.parseColor("#0e335d"));
         textView120 = new TextView(this);
-        d_2.w(textView120, 1666, 1484);
+        AdLogger.placeTextView(textView120, 1666, 1484);
         textView120.setPadding(159, 111, 57, 31);
         main.addView(textView120);
         textView120.setBackgroundColor(Color.parseColor("#cfb5a3"));
@@ -660,7 +660,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(scrollView10);
         scrollView10.setBackgroundColor(Color.parseColor("#0ac05f"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 1880, 140);
+        AdLogger.placeTextView(textView14, 1880, 140);
         textView14.setPadding(63, 158, 189, 24);
         main.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#8b7ed5"));
@@ -682,7 +682,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(checkBox26);
         checkBox26.setBackgroundColor(Color.parseColor("#1b2058"));
         linearLayout30 = new LinearLayout(this);
-        d_2.t(1729, linearLayout30, 904);
+        AdLogger.placeLinearLayout(1729, linearLayout30, 904);
         linearLayout30.setPadding(194, 146, 97, 53);
         main.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#2f1db2"));
@@ -692,12 +692,12 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(listView34);
         listView34.setBackgroundColor(Color.parseColor("#76c572"));
         imageView38 = new ImageView(this);
-        d_2.r(413, 231, imageView38);
+        AdLogger.placeImageView(413, 231, imageView38);
         imageView38.setPadding(152, 158, 142, 186);
         main.addView(imageView38);
         imageView38.setBackgroundColor(Color.parseColor("#44876b"));
         linearLayout42 = new LinearLayout(this);
-        d_2.t(1609, linearLayout42, 1242);
+        AdLogger.placeLinearLayout(1609, linearLayout42, 1242);
         linearLayout42.setPadding(149, 180, 64, 47);
         main.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#95dd70"));
@@ -729,7 +729,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(spinner62);
         spinner62.setBackgroundColor(Color.parseColor("#a72d6c"));
         linearLayout66 = new LinearLayout(this);
-        d_2.t(1410, linearLayout66, 698);
+        AdLogger.placeLinearLayout(1410, linearLayout66, 698);
         linearLayout66.setPadding(82, 148, 112, 116);
         main.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#8aeff0"));
@@ -749,19 +749,19 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(scrollView78);
         scrollView78.setBackgroundColor(Color.parseColor("#02b2f8"));
         frameLayout82 = new FrameLayout(this);
-        // FrameLayout views are passed to b_2.u instead of a ViewPlacer method, with the view as
+        // FrameLayout views are passed to FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method, with the view as
         // the last argument.
-        b_2.u(892, 844, frameLayout82);
+        FrameLayoutFactory.placeFrameLayout(892, 844, frameLayout82);
         frameLayout82.setPadding(34, 191, 12, 14);
         main.addView(frameLayout82);
         frameLayout82.setBackgroundColor(Color.parseColor("#3bf3ad"));
         textView86 = new TextView(this);
-        d_2.w(textView86, 1962, 1871);
+        AdLogger.placeTextView(textView86, 1962, 1871);
         textView86.setPadding(35, 143, 42, 74);
         main.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#af288b"));
         linearLayout90 = new LinearLayout(this);
-        d_2.t(1266, linearLayout90, 1575);
+        AdLogger.placeLinearLayout(1266, linearLayout90, 1575);
         linearLayout90.setPadding(9, 99, 155, 141);
         main.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#04d5e6"));
@@ -798,7 +798,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraCheckBox);
         extraCheckBox.setBackgroundColor(Color.parseColor("#bfbe92"));
         extraFrameLayout = new FrameLayout(this);
-        b_2.u(1174, 442, extraFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(1174, 442, extraFrameLayout);
         extraFrameLayout.setPadding(196, 171, 67, 81);
         main.addView(extraFrameLayout);
         extraFrameLayout.setBackgroundColor(Color.parseColor("#905ec4"));
@@ -833,12 +833,12 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraViewFlipper);
         extraViewFlipper.setBackgroundColor(Color.parseColor("#3861ed"));
         extraTextView2 = new TextView(this);
-        d_2.w(extraTextView2, 1054, 1104);
+        AdLogger.placeTextView(extraTextView2, 1054, 1104);
         extraTextView2.setPadding(33, 103, 163, 173);
         main.addView(extraTextView2);
         extraTextView2.setBackgroundColor(Color.parseColor("#f3a6c4"));
         extraTextView3 = new TextView(this);
-        d_2.w(extraTextView3, 1835, 1487);
+        AdLogger.placeTextView(extraTextView3, 1835, 1487);
         extraTextView3.setPadding(40, 145, 178, 84);
         main.addView(extraTextView3);
         extraTextView3.setBackgroundColor(Color.parseColor("#9f470b"));
@@ -858,7 +858,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraScrollView2);
         extraScrollView2.setBackgroundColor(Color.parseColor("#a6c917"));
         extraFrameLayout2 = new FrameLayout(this);
-        b_2.u(617, 1896, extraFrameLayout2);
+        FrameLayoutFactory.placeFrameLayout(617, 1896, extraFrameLayout2);
         extraFrameLayout2.setPadding(195, 171, 41, 123);
         main.addView(extraFrameLayout2);
         extraFrameLayout2.setBackgroundColor(Color.parseColor("#098325"));
@@ -868,7 +868,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraEditText2);
         extraEditText2.setBackgroundColor(Color.parseColor("#6a5f0d"));
         extraImageView2 = new ImageView(this);
-        d_2.r(1851, 1580, extraImageView2);
+        AdLogger.placeImageView(1851, 1580, extraImageView2);
         extraImageView2.setPadding(122, 24, 16, 151);
         main.addView(extraImageView2);
         extraImageView2.setBackgroundColor(Color.parseColor("#d3fd3e"));
@@ -878,7 +878,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraSwitch);
         extraSwitch.setBackgroundColor(Color.parseColor("#505c4f"));
         extraImageView3 = new ImageView(this);
-        d_2.r(1958, 682, extraImageView3);
+        AdLogger.placeImageView(1958, 682, extraImageView3);
         extraImageView3.setPadding(139, 93, 100, 0);
         main.addView(extraImageView3);
         extraImageView3.setBackgroundColor(Color.parseColor("#06f5a0"));
@@ -903,7 +903,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraScrollView3);
         extraScrollView3.setBackgroundColor(Color.parseColor("#ad7575"));
         extraTextView4 = new TextView(this);
-        d_2.w(extraTextView4, 1108, 1988);
+        AdLogger.placeTextView(extraTextView4, 1108, 1988);
         extraTextView4.setPadding(131, 75, 184, 68);
         main.addView(extraTextView4);
         extraTextView4.setBackgroundColor(Color.parseColor("#9893db"));
@@ -913,7 +913,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(spinner119);
         spinner119.setBackgroundColor(Color.parseColor("#211684"));
         frameLayout121 = new FrameLayout(this);
-        b_2.u(689, 1136, frameLayout121);
+        FrameLayoutFactory.placeFrameLayout(689, 1136, frameLayout121);
         frameLayout121.setPadding(111, 155, 14, 97);
         main.addView(frameLayout121);
         frameLayout121.setBackgroundColor(Color.parseColor("#ff27cc"));
@@ -923,7 +923,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(ratingBar122);
         ratingBar122.setBackgroundColor(Color.parseColor("#0e52e1"));
         imageView11 = new ImageView(this);
-        d_2.r(1416, 109, imageView11);
+        AdLogger.placeImageView(1416, 109, imageView11);
         imageView11.setPadding(81, 65, 187, 37);
         main.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#baf661"));
@@ -945,12 +945,12 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(toggleButton126);
         toggleButton126.setBackgroundColor(Color.parseColor("#d476aa"));
         textView127 = new TextView(this);
-        d_2.w(textView127, 501, 1428);
+        AdLogger.placeTextView(textView127, 501, 1428);
         textView127.setPadding(129, 76, 178, 7);
         main.addView(textView127);
         textView127.setBackgroundColor(Color.parseColor("#d5220d"));
         linearLayout128 = new LinearLayout(this);
-        d_2.t(652, linearLayout128, 1263);
+        AdLogger.placeLinearLayout(652, linearLayout128, 1263);
         linearLayout128.setPadding(49, 84, 167, 59);
         main.addView(linearLayout128);
         linearLayout128.setBackgroundColor(Color.parseColor("#4781b6"));
@@ -1020,7 +1020,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(timePicker141);
         timePicker141.setBackgroundColor(Color.parseColor("#54868f"));
         imageView142 = new ImageView(this);
-        d_2.r(674, 1500, imageView142);
+        AdLogger.placeImageView(674, 1500, imageView142);
         imageView142.setPadding(183, 53, 97, 142);
         main.addView(imageView142);
         imageView142.setBackgroundColor(Color.parseColor("#e818ba"));
@@ -1055,7 +1055,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(radioButton148);
         radioButton148.setBackgroundColor(Color.parseColor("#e36fec"));
         linearLayout149 = new LinearLayout(this);
-        d_2.t(1162, linearLayout149, 814);
+        AdLogger.placeLinearLayout(1162, linearLayout149, 814);
         linearLayout149.setPadding(19, 58, 105, 108);
         main.addView(linearLayout149);
         linearLayout149.setBackgroundColor(Color.parseColor("#00e50b"));
@@ -1065,7 +1065,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(gridView150);
         gridView150.setBackgroundColor(Color.parseColor("#c0d6c6"));
         frameLayout151 = new FrameLayout(this);
-        b_2.u(1663, 376, frameLayout151);
+        FrameLayoutFactory.placeFrameLayout(1663, 376, frameLayout151);
         frameLayout151.setPadding(193, 89, 75, 20);
         main.addView(frameLayout151);
         frameLayout151.setBackgroundColor(Color.parseColor("#66946c"));
@@ -1085,7 +1085,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(button154);
         button154.setBackgroundColor(Color.parseColor("#c4de6c"));
         frameLayout155 = new FrameLayout(this);
-        b_2.u(1955, 1934, frameLayout155);
+        FrameLayoutFactory.placeFrameLayout(1955, 1934, frameLayout155);
         frameLayout155.setPadding(89, 54, 40, 31);
         main.addView(frameLayout155);
         frameLayout155.setBackgroundColor(Color.parseColor("#91b0c2"));
@@ -1095,7 +1095,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(gridView156);
         gridView156.setBackgroundColor(Color.parseColor("#e2973e"));
         linearLayout157 = new LinearLayout(this);
-        d_2.t(693, linearLayout157, 398);
+        AdLogger.placeLinearLayout(693, linearLayout157, 398);
         linearLayout157.setPadding(86, 16, 3, 122);
         main.addView(linearLayout157);
         linearLayout157.setBackgroundColor(Color.parseColor("#6d2490"));
@@ -1155,7 +1155,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(scrollView168);
         scrollView168.setBackgroundColor(Color.parseColor("#11bffe"));
         linearLayout169 = new LinearLayout(this);
-        d_2.t(992, linearLayout169, 1966);
+        AdLogger.placeLinearLayout(992, linearLayout169, 1966);
         linearLayout169.setPadding(124, 19, 176, 25);
         main.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#20a559"));
@@ -1170,7 +1170,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(checkBox171);
         checkBox171.setBackgroundColor(Color.parseColor("#ec2b77"));
         textView172 = new TextView(this);
-        d_2.w(textView172, 1989, 26);
+        AdLogger.placeTextView(textView172, 1989, 26);
         textView172.setPadding(62, 12, 43, 133);
         main.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#f93137"));
@@ -1205,7 +1205,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(listView178);
         listView178.setBackgroundColor(Color.parseColor("#5dcf93"));
         textView179 = new TextView(this);
-        d_2.w(textView179, 1472, 604);
+        AdLogger.placeTextView(textView179, 1472, 604);
         textView179.setPadding(64, 97, 39, 152);
         main.addView(textView179);
         textView179.setBackgroundColor(Color.parseColor("#a931ad"));
@@ -1225,7 +1225,7 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(checkBox182);
         checkBox182.setBackgroundColor(Color.parseColor("#d3be9d"));
         imageView183 = new ImageView(this);
-        d_2.r(1517, 582, imageView183);
+        AdLogger.placeImageView(1517, 582, imageView183);
         imageView183.setPadding(199, 22, 107, 135);
         main.addView(imageView183);
         imageView183.setBackgroundColor(Color.parseColor("#bb1b1a"));
@@ -1245,12 +1245,12 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(seekBar186);
         seekBar186.setBackgroundColor(Color.parseColor("#ed57f9"));
         linearLayout187 = new LinearLayout(this);
-        d_2.t(1106, linearLayout187, 714);
+        AdLogger.placeLinearLayout(1106, linearLayout187, 714);
         linearLayout187.setPadding(91, 72, 89, 196);
         main.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#94d117"));
         textView188 = new TextView(this);
-        d_2.w(textView188, 827, 1023);
+        AdLogger.placeTextView(textView188, 827, 1023);
         textView188.setPadding(181, 78, 89, 113);
         main.addView(textView188);
         textView188.setBackgroundColor(Color.parseColor("#020ae7"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -196,10 +196,10 @@ public class EcfosffujafActivity
         seekBar1.setBackgroundColor(Color.parseColor("#5d5040"));
 
         textView1 = new TextView(EcfosffujafActivity.this);
-        // Every TextView goes through d_2.w with the view as the first argument. The LinearLayouts
-        // pass it in the middle to d_2.t, while b_2.u, d_2.r and the ViewPlacer calls take it
+        // Every TextView goes through AdLogger.placeTextView with the view as the first argument. The LinearLayouts
+        // pass it in the middle to AdLogger.placeLinearLayout, while FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer calls take it
         // last. Check the argument position when copying a block from one widget type to another.
-        d_2.w(textView1, 1767, 1587);
+        AdLogger.placeTextView(textView1, 1767, 1587);
         textView1.setPadding(95,161,149,84);
         refer_layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#387f17"));
@@ -262,7 +262,7 @@ public class EcfosffujafActivity
         linearLayout1 = new LinearLayout(EcfosffujafActivity.this);
         // The view sits between the two numbers here, unlike the ViewPlacer calls, which take it
         // last.
-        d_2.t(627, linearLayout1, 371);
+        AdLogger.placeLinearLayout(627, linearLayout1, 371);
         linearLayout1.setPadding(59,113,125,27);
         refer_layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#d5c651"));
@@ -284,7 +284,7 @@ public class EcfosffujafActivity
         editText1.setBackgroundColor(Color.parseColor("#481a48"));
 
         linearLayout2 = new LinearLayout(EcfosffujafActivity.this);
-        d_2.t(310, linearLayout2, 1987);
+        AdLogger.placeLinearLayout(310, linearLayout2, 1987);
         linearLayout2.setPadding(98,67,194,29);
         refer_layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#da8555"));
@@ -296,8 +296,8 @@ public class EcfosffujafActivity
         editText2.setBackgroundColor(Color.parseColor("#83f79b"));
 
         frameLayout1 = new FrameLayout(EcfosffujafActivity.this);
-        // b_2.u is used for each FrameLayout, with the view as the last argument.
-        b_2.u(598, 1665, frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout is used for each FrameLayout, with the view as the last argument.
+        FrameLayoutFactory.placeFrameLayout(598, 1665, frameLayout1);
         frameLayout1.setPadding(84,178,168,132);
         refer_layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#5a6086"));
@@ -419,7 +419,7 @@ public class EcfosffujafActivity
         ratingBar4.setBackgroundColor(Color.parseColor("#3df2f4"));
 
         frameLayout2 = new FrameLayout(EcfosffujafActivity.this);
-        b_2.u(118, 1297, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(118, 1297, frameLayout2);
         frameLayout2.setPadding(149,122,80,41);
         refer_layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#08f783"));
@@ -437,7 +437,7 @@ public class EcfosffujafActivity
         radioButton1.setBackgroundColor(Color.parseColor("#779a32"));
 
         textView2 = new TextView(EcfosffujafActivity.this);
-        d_2.w(textView2, 481, 1263);
+        AdLogger.placeTextView(textView2, 481, 1263);
         textView2.setPadding(20,76,160,194);
         refer_layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6697f7"));
@@ -467,15 +467,15 @@ public class EcfosffujafActivity
         timePicker4.setBackgroundColor(Color.parseColor("#4c4dd0"));
 
         frameLayout3 = new FrameLayout(EcfosffujafActivity.this);
-        b_2.u(1730, 782, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1730, 782, frameLayout3);
         frameLayout3.setPadding(9,110,194,61);
         refer_layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#820cc8"));
 
         imageView1 = new ImageView(EcfosffujafActivity.this);
-        // The only ImageView, placed through d_2.r with the view last. No image is set, so only
+        // The only ImageView, placed through AdLogger.placeImageView with the view last. No image is set, so only
         // its background colour and padding show.
-        d_2.r(1227, 1849, imageView1);
+        AdLogger.placeImageView(1227, 1849, imageView1);
         imageView1.setPadding(104,86,17,58);
         refer_layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#fd349f"));
@@ -487,7 +487,7 @@ public class EcfosffujafActivity
         gridView3.setBackgroundColor(Color.parseColor("#383338"));
 
         textView3 = new TextView(EcfosffujafActivity.this);
-        d_2.w(textView3, 1107, 1062);
+        AdLogger.placeTextView(textView3, 1107, 1062);
         textView3.setPadding(47,80,101,120);
         refer_layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#f126e0"));
@@ -505,7 +505,7 @@ public class EcfosffujafActivity
         datePicker4.setBackgroundColor(Color.parseColor("#26124b"));
 
         linearLayout3 = new LinearLayout(EcfosffujafActivity.this);
-        d_2.t(610, linearLayout3, 548);
+        AdLogger.placeLinearLayout(610, linearLayout3, 548);
         linearLayout3.setPadding(69,76,183,66);
         refer_layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#f7d1ca"));
@@ -529,7 +529,7 @@ public class EcfosffujafActivity
         timePicker6.setBackgroundColor(Color.parseColor("#51e7b8"));
 
         textView4 = new TextView(EcfosffujafActivity.this);
-        d_2.w(textView4, 218, 391);
+        AdLogger.placeTextView(textView4, 218, 391);
         textView4.setPadding(157,123,136,136);
         refer_layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#b9a54f"));
@@ -541,7 +541,7 @@ public class EcfosffujafActivity
         ratingBar6.setBackgroundColor(Color.parseColor("#c57cdc"));
 
         linearLayout4 = new LinearLayout(EcfosffujafActivity.this);
-        d_2.t(1318, linearLayout4, 1865);
+        AdLogger.placeLinearLayout(1318, linearLayout4, 1865);
         linearLayout4.setPadding(165,144,161,103);
         refer_layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#ae0ee9"));
@@ -583,7 +583,7 @@ public class EcfosffujafActivity
         listView3.setBackgroundColor(Color.parseColor("#732d26"));
 
         textView5 = new TextView(EcfosffujafActivity.this);
-        d_2.w(textView5, 808, 425);
+        AdLogger.placeTextView(textView5, 808, 425);
         textView5.setPadding(144,72,84,185);
         refer_layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#fd913d"));
@@ -601,13 +601,13 @@ public class EcfosffujafActivity
         gridView6.setBackgroundColor(Color.parseColor("#b7aa2f"));
 
         textView6 = new TextView(EcfosffujafActivity.this);
-        d_2.w(textView6, 544, 1320);
+        AdLogger.placeTextView(textView6, 544, 1320);
         textView6.setPadding(36,32,53,139);
         refer_layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#3a74b4"));
 
         linearLayout5 = new LinearLayout(EcfosffujafActivity.this);
-        d_2.t(74, linearLayout5, 474);
+        AdLogger.placeLinearLayout(74, linearLayout5, 474);
         linearLayout5.setPadding(29,23,198,192);
         refer_layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#622e7a"));
@@ -637,7 +637,7 @@ public class EcfosffujafActivity
         radioButton2.setBackgroundColor(Color.parseColor("#6d8d48"));
 
         linearLayout6 = new LinearLayout(EcfosffujafActivity.this);
-        d_2.t(176, linearLayout6, 1805);
+        AdLogger.placeLinearLayout(176, linearLayout6, 1805);
         linearLayout6.setPadding(157,124,130,167);
         refer_layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#609fd9"));
@@ -655,7 +655,7 @@ public class EcfosffujafActivity
         progressBar3.setBackgroundColor(Color.parseColor("#ecf526"));
 
         textView7 = new TextView(EcfosffujafActivity.this);
-        d_2.w(textView7, 1777, 1030);
+        AdLogger.placeTextView(textView7, 1777, 1030);
         textView7.setPadding(4,138,23,48);
         refer_layout.addView(textView7);
         // Added last, so it sits at the very bottom of the stack and is the first widget to need

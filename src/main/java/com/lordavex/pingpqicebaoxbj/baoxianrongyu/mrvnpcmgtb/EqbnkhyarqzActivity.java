@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -210,7 +210,7 @@ public class EqbnkhyarqzActivity extends Activity {
 
         textView9 = new TextView(this);
         // The view is the first argument here, unlike the ViewPlacer calls, which take it last.
-        d_2.w(textView9, 1617, 127);
+        AdLogger.placeTextView(textView9, 1617, 127);
         textView9.setPadding(90, 183, 130, 62);
         linearLayout0.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#de4adc"));
@@ -231,7 +231,7 @@ public class EqbnkhyarqzActivity extends Activity {
         tableLayout6.setBackgroundColor(Color.parseColor("#2e7f29"));
 
         imageView10 = new ImageView(this);
-        d_2.r(568, 774, imageView10);
+        AdLogger.placeImageView(568, 774, imageView10);
         imageView10.setPadding(173, 40, 7, 141);
         linearLayout0.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#3a2d16"));
@@ -273,7 +273,7 @@ public class EqbnkhyarqzActivity extends Activity {
         ratingBar6.setBackground(new drawables.CornerDrawable(8, false));
 
         imageView11 = new ImageView(this);
-        d_2.r(1069, 1997, imageView11);
+        AdLogger.placeImageView(1069, 1997, imageView11);
         imageView11.setPadding(151, 174, 173, 175);
         linearLayout0.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#7385fd"));
@@ -299,7 +299,7 @@ public class EqbnkhyarqzActivity extends Activity {
 
         frameLayout1 = new FrameLayout(this);
         // The view is the last argument, the same position as in the ViewPlacer calls.
-        b_2.u(314, 1798, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(314, 1798, frameLayout1);
         frameLayout1.setPadding(151, 150, 126, 175);
         linearLayout0.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#307a57"));
@@ -353,7 +353,7 @@ public class EqbnkhyarqzActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#287c14"));
 
         imageView2 = new ImageView(this);
-        d_2.r(658, 1719, imageView2);
+        AdLogger.placeImageView(658, 1719, imageView2);
         imageView2.setPadding(98, 49, 93, 196);
         linearLayout0.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#841017"));
@@ -424,7 +424,7 @@ public class EqbnkhyarqzActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#4c5c1f"));
 
         imageView5 = new ImageView(this);
-        d_2.r(811, 1502, imageView5);
+        AdLogger.placeImageView(811, 1502, imageView5);
         imageView5.setPadding(150, 99, 139, 16);
         linearLayout0.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#c31e12"));
@@ -454,7 +454,7 @@ public class EqbnkhyarqzActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#fa1170"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1432, 1796);
+        AdLogger.placeTextView(textView4, 1432, 1796);
         textView4.setPadding(119, 161, 114, 196);
         linearLayout0.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9df414"));
@@ -502,7 +502,7 @@ public class EqbnkhyarqzActivity extends Activity {
         progressBar4.setBackgroundColor(Color.parseColor("#6d18ab"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 429, 1576);
+        AdLogger.placeTextView(textView7, 429, 1576);
         textView7.setPadding(89, 126, 96, 144);
         linearLayout0.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#d9fde9"));
@@ -628,7 +628,7 @@ public class EqbnkhyarqzActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#484500"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1913, 459, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1913, 459, frameLayout2);
         frameLayout2.setPadding(193, 180, 197, 193);
         linearLayout0.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#612570"));
@@ -648,7 +648,7 @@ public class EqbnkhyarqzActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // The view is the middle argument here, between two numbers, unlike every other placement
         // call in this method.
-        d_2.t(7, linearLayout1, 731);
+        AdLogger.placeLinearLayout(7, linearLayout1, 731);
         linearLayout1.setPadding(173, 193, 151, 184);
         // linearLayout1 keeps LinearLayout's default horizontal orientation and has no children.
         linearLayout0.addView(linearLayout1);
@@ -661,7 +661,7 @@ public class EqbnkhyarqzActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#de6143"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1546, 178);
+        AdLogger.placeTextView(textView2, 1546, 178);
         textView2.setPadding(104, 22, 5, 138);
         linearLayout0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#601614"));
@@ -679,7 +679,7 @@ public class EqbnkhyarqzActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#3adae9"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1335, 1728);
+        AdLogger.placeTextView(textView3, 1335, 1728);
         textView3.setPadding(109, 52, 4, 175);
         linearLayout0.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#4946cb"));
@@ -693,7 +693,7 @@ public class EqbnkhyarqzActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#0d2a56"));
 
         imageView3 = new ImageView(this);
-        d_2.r(400, 294, imageView3);
+        AdLogger.placeImageView(400, 294, imageView3);
         imageView3.setPadding(29, 20, 142, 159);
         linearLayout0.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5f86c4"));
@@ -723,7 +723,7 @@ public class EqbnkhyarqzActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#37195b"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1995, 752, imageView4);
+        AdLogger.placeImageView(1995, 752, imageView4);
         imageView4.setPadding(158, 98, 174, 30);
         linearLayout0.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#6c0c39"));
@@ -735,13 +735,13 @@ public class EqbnkhyarqzActivity extends Activity {
         radioButton4.setBackgroundColor(Color.parseColor("#738358"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1825, 814, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1825, 814, frameLayout3);
         frameLayout3.setPadding(158, 186, 30, 2);
         linearLayout0.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#17461c"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1332, 697, imageView6);
+        AdLogger.placeImageView(1332, 697, imageView6);
         imageView6.setPadding(103, 113, 90, 150);
         linearLayout0.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#39d498"));
@@ -759,7 +759,7 @@ public class EqbnkhyarqzActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#6d3a5e"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1566, linearLayout2, 419);
+        AdLogger.placeLinearLayout(1566, linearLayout2, 419);
         linearLayout2.setPadding(71, 80, 71, 24);
         linearLayout0.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#003a69"));
@@ -777,7 +777,7 @@ public class EqbnkhyarqzActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#45928b"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 375, 1697);
+        AdLogger.placeTextView(textView5, 375, 1697);
         textView5.setPadding(85, 197, 87, 71);
         linearLayout0.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#a3315a"));
@@ -795,19 +795,19 @@ public class EqbnkhyarqzActivity extends Activity {
         relativeLayout2.setBackgroundColor(Color.parseColor("#527e56"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1860, 836);
+        AdLogger.placeTextView(textView6, 1860, 836);
         textView6.setPadding(17, 134, 149, 41);
         linearLayout0.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#03c578"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1744, 1610, imageView7);
+        AdLogger.placeImageView(1744, 1610, imageView7);
         imageView7.setPadding(22, 2, 17, 80);
         linearLayout0.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#4a38c1"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1295, 1500, imageView8);
+        AdLogger.placeImageView(1295, 1500, imageView8);
         imageView8.setPadding(54, 89, 84, 172);
         linearLayout0.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#4eb809"));
@@ -825,7 +825,7 @@ public class EqbnkhyarqzActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#91b3d5"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(81, 1334, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(81, 1334, frameLayout4);
         frameLayout4.setPadding(65, 16, 139, 17);
         linearLayout0.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#f622a6"));
@@ -843,13 +843,13 @@ public class EqbnkhyarqzActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#db83aa"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1830, 873, imageView9);
+        AdLogger.placeImageView(1830, 873, imageView9);
         imageView9.setPadding(7, 20, 188, 50);
         linearLayout0.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#fbab99"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 895, 539);
+        AdLogger.placeTextView(textView8, 895, 539);
         textView8.setPadding(40, 144, 75, 73);
         linearLayout0.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#9a4625"));
@@ -861,7 +861,7 @@ public class EqbnkhyarqzActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#83959d"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(374, 1901, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(374, 1901, frameLayout5);
         frameLayout5.setPadding(31, 140, 195, 48);
         linearLayout0.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#b28421"));
@@ -915,7 +915,7 @@ public class EqbnkhyarqzActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#2715c0"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(675, 1594, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(675, 1594, frameLayout6);
         frameLayout6.setPadding(187, 7, 86, 180);
         linearLayout0.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#74d9d0"));
@@ -933,14 +933,14 @@ public class EqbnkhyarqzActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#3ebdc0"));
 
         textView1 = new TextView(this);
-        // The same argument order as the other d_2.w calls: view first, then two numbers.
-        d_2.w(textView1, 1020, 1234);
+        // The same argument order as the other AdLogger.placeTextView calls: view first, then two numbers.
+        AdLogger.placeTextView(textView1, 1020, 1234);
         textView1.setPadding(60, 103, 109, 71);
         linearLayout0.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#b2f2cb"));
 
         imageView1 = new ImageView(this);
-        d_2.r(728, 438, imageView1);
+        AdLogger.placeImageView(728, 438, imageView1);
         imageView1.setPadding(162, 97, 8, 101);
         linearLayout0.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#320082"));

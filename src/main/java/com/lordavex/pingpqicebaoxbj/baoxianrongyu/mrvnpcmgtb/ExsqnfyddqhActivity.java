@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -266,9 +266,9 @@ public class ExsqnfyddqhActivity extends Activity
 		// replace the four values set above, so keep this order in mind when changing either line.
 		tableLayout4.setBackground(new drawables.CornerDrawable(15, (byte) 0));
 		linearLayout7 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, unlike the ViewPlacer calls. Keep each
+		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer calls. Keep each
 		// helper's own argument order when editing these lines.
-		d_2.t(480, linearLayout7, 283);
+		AdLogger.placeLinearLayout(480, linearLayout7, 283);
 		linearLayout7.setPadding(151, 156, 112, 34);
 		linearLayout.addView(linearLayout7);
 		// setBackgroundColor installs a ColorDrawable, which reports no padding. The explicit
@@ -340,8 +340,8 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#966dc4"));
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes two numbers first and the view last, the same order as the ViewPlacer calls.
-		b_2.u(1871, 454, frameLayout1);
+		// FrameLayoutFactory.placeFrameLayout takes two numbers first and the view last, the same order as the ViewPlacer calls.
+		FrameLayoutFactory.placeFrameLayout(1871, 454, frameLayout1);
 		frameLayout1.setPadding(59, 27, 140, 58);
 		linearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#541240"));
@@ -351,9 +351,9 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#5a6434"));
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it. This is the reverse of the
+		// AdLogger.placeTextView takes the view first and the two numbers after it. This is the reverse of the
 		// ViewPlacer calls.
-		d_2.w(textView1, 470, 1887);
+		AdLogger.placeTextView(textView1, 470, 1887);
 		textView1.setPadding(19, 41, 65, 83);
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#48840e"));
@@ -410,7 +410,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#4329a6"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1978, linearLayout2, 1369);
+		AdLogger.placeLinearLayout(1978, linearLayout2, 1369);
 		linearLayout2.setPadding(156, 165, 28, 120);
 		linearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#be4e5e"));
@@ -450,7 +450,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#ebb3e1"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1592, 1950, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1592, 1950, frameLayout6);
 		frameLayout6.setPadding(177, 136, 34, 122);
 		linearLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#739426"));
@@ -460,8 +460,8 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(checkBox6);
 		checkBox6.setBackgroundColor(Color.parseColor("#bb59eb"));
 		imageView3 = new ImageView(this);
-		// d_2.r takes two numbers first and the view last.
-		d_2.r(1840, 890, imageView3);
+		// AdLogger.placeImageView takes two numbers first and the view last.
+		AdLogger.placeImageView(1840, 890, imageView3);
 		imageView3.setPadding(4, 189, 110, 148);
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#8389ea"));
@@ -476,7 +476,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#22cb94"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1584, 1213);
+		AdLogger.placeTextView(textView4, 1584, 1213);
 		textView4.setPadding(171, 167, 92, 131);
 		linearLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#fd8f8f"));
@@ -486,7 +486,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#0f5fdf"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(695, linearLayout3, 1747);
+		AdLogger.placeLinearLayout(695, linearLayout3, 1747);
 		linearLayout3.setPadding(66, 32, 177, 122);
 		linearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#6a2a68"));
@@ -553,7 +553,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(timePicker8);
 		timePicker8.setBackgroundColor(Color.parseColor("#eee5b9"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1218, 1834, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1218, 1834, frameLayout8);
 		frameLayout8.setPadding(164, 59, 83, 92);
 		linearLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#82fdc8"));
@@ -573,7 +573,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(toggleButton8);
 		toggleButton8.setBackgroundColor(Color.parseColor("#f9b39b"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(254, linearLayout10, 1648);
+		AdLogger.placeLinearLayout(254, linearLayout10, 1648);
 		linearLayout10.setPadding(188, 55, 126, 174);
 		linearLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#f56b12"));
@@ -613,7 +613,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#30ae77"));
 		imageView1 = new ImageView(this);
-		d_2.r(1100, 1209, imageView1);
+		AdLogger.placeImageView(1100, 1209, imageView1);
 		imageView1.setPadding(90, 19, 174, 38);
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#8d5ec2"));
@@ -628,12 +628,12 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#f8cb9d"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1739, 1200, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1739, 1200, frameLayout2);
 		frameLayout2.setPadding(170, 159, 187, 181);
 		linearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#35f204"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1589, 1768, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1589, 1768, frameLayout4);
 		frameLayout4.setPadding(111, 78, 154, 152);
 		linearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#53be25"));
@@ -673,7 +673,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#ce0921"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 29, 1694);
+		AdLogger.placeTextView(textView2, 29, 1694);
 		textView2.setPadding(67, 180, 172, 26);
 		linearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#5c8d77"));
@@ -748,12 +748,12 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#614d94"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1392, linearLayout4, 1742);
+		AdLogger.placeLinearLayout(1392, linearLayout4, 1742);
 		linearLayout4.setPadding(66, 140, 0, 9);
 		linearLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#f4e784"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1125, linearLayout5, 1397);
+		AdLogger.placeLinearLayout(1125, linearLayout5, 1397);
 		linearLayout5.setPadding(21, 37, 103, 114);
 		linearLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#20c233"));
@@ -763,7 +763,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#2275ee"));
 		imageView4 = new ImageView(this);
-		d_2.r(1040, 1410, imageView4);
+		AdLogger.placeImageView(1040, 1410, imageView4);
 		imageView4.setPadding(43, 182, 17, 28);
 		linearLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#0267bc"));
@@ -773,7 +773,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#e58e70"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(306, linearLayout6, 900);
+		AdLogger.placeLinearLayout(306, linearLayout6, 900);
 		linearLayout6.setPadding(162, 67, 29, 66);
 		linearLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#fc3de0"));
@@ -798,7 +798,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#a75a03"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1453, 662);
+		AdLogger.placeTextView(textView5, 1453, 662);
 		textView5.setPadding(30, 35, 2, 6);
 		linearLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#5c93fa"));
@@ -878,7 +878,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#08f22f"));
 		imageView2 = new ImageView(this);
-		d_2.r(441, 397, imageView2);
+		AdLogger.placeImageView(441, 397, imageView2);
 		imageView2.setPadding(178, 110, 109, 127);
 		linearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#2e0364"));
@@ -888,12 +888,12 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#426cbd"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(929, 954, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(929, 954, frameLayout3);
 		frameLayout3.setPadding(63, 165, 6, 169);
 		linearLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#44b39f"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1740, 206, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1740, 206, frameLayout5);
 		frameLayout5.setPadding(87, 120, 81, 147);
 		linearLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#945cf8"));
@@ -918,7 +918,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(editText3);
 		editText3.setBackgroundColor(Color.parseColor("#1fc7fc"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1789, linearLayout1, 1423);
+		AdLogger.placeLinearLayout(1789, linearLayout1, 1423);
 		linearLayout1.setPadding(0, 76, 139, 42);
 		linearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#8d486e"));
@@ -978,7 +978,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(toggleButton5);
 		toggleButton5.setBackgroundColor(Color.parseColor("#426449"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1905, 360);
+		AdLogger.placeTextView(textView3, 1905, 360);
 		textView3.setPadding(69, 150, 176, 182);
 		linearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#2ee276"));
@@ -1008,7 +1008,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#0b7d15"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(144, 114, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(144, 114, frameLayout7);
 		frameLayout7.setPadding(168, 51, 95, 89);
 		linearLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#92a550"));
@@ -1053,7 +1053,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#366b8b"));
 		imageView5 = new ImageView(this);
-		d_2.r(1479, 117, imageView5);
+		AdLogger.placeImageView(1479, 117, imageView5);
 		imageView5.setPadding(170, 7, 194, 170);
 		linearLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#d751d3"));
@@ -1068,22 +1068,22 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(checkBox10);
 		checkBox10.setBackgroundColor(Color.parseColor("#57b92f"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1338, linearLayout8, 531);
+		AdLogger.placeLinearLayout(1338, linearLayout8, 531);
 		linearLayout8.setPadding(47, 140, 153, 178);
 		linearLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#646926"));
 		imageView6 = new ImageView(this);
-		d_2.r(1389, 621, imageView6);
+		AdLogger.placeImageView(1389, 621, imageView6);
 		imageView6.setPadding(66, 196, 157, 123);
 		linearLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#08ee65"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(519, 1023, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(519, 1023, frameLayout9);
 		frameLayout9.setPadding(54, 127, 60, 172);
 		linearLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#7e8a98"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1559, linearLayout9, 190);
+		AdLogger.placeLinearLayout(1559, linearLayout9, 190);
 		linearLayout9.setPadding(112, 65, 52, 162);
 		linearLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#0e782a"));
@@ -1098,7 +1098,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#06905a"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1189, 1051, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1189, 1051, frameLayout10);
 		frameLayout10.setPadding(189, 183, 88, 67);
 		linearLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#2204b3"));
@@ -1118,7 +1118,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(radioButton12);
 		radioButton12.setBackgroundColor(Color.parseColor("#e822af"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(116, linearLayout11, 1345);
+		AdLogger.placeLinearLayout(116, linearLayout11, 1345);
 		linearLayout11.setPadding(195, 82, 58, 19);
 		linearLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#bf46fc"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -396,7 +396,7 @@ public class EykzzmsuttgActivity extends Activity
         // child the full table width. No child is added to it here.
         tableLayout223 = new TableLayout(this);
         // The helpers used in this method take the view in different positions. ViewPlacer.setupX,
-        // b_2.u and d_2.r take it last, d_2.w takes it first, and d_2.t takes it between its two
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it between its two
         // ints. Swapping the two int arguments in any of these calls still compiles but passes
         // different values, so keep each call's order when editing.
         ViewPlacer.setupTableLayout(187, 997, tableLayout223);
@@ -439,17 +439,17 @@ public class EykzzmsuttgActivity extends Activity
         // The colour fills the area behind the switch; the thumb and track keep their themed look.
         switchControl241.setBackgroundColor(Color.parseColor("#ff08e8"));
         frameLayout247 = new FrameLayout(this);
-        // b_2.u takes the view last, after two ints, the same shape as the ViewPlacer calls.
-        b_2.u(929, 310, frameLayout247);
+        // FrameLayoutFactory.placeFrameLayout takes the view last, after two ints, the same shape as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(929, 310, frameLayout247);
         // The insets are 100 + 198 = 298 px horizontally and 114 + 157 = 271 px vertically. These
         // apply to any child a FrameLayout would later hold, since no child is added here.
         frameLayout247.setPadding(100, 114, 198, 157);
         mainLayout.addView(frameLayout247);
         frameLayout247.setBackgroundColor(Color.parseColor("#b73a91"));
         textView253 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it, the reverse of most calls in this
+        // AdLogger.placeTextView takes the view first and the two ints after it, the reverse of most calls in this
         // method.
-        d_2.w(textView253, 647, 1115);
+        AdLogger.placeTextView(textView253, 647, 1115);
         textView253.setPadding(196, 78, 53, 15);
         // Nothing in this method sets text. An empty TextView draws only its background inside the
         // padding, here 196 + 53 = 249 px wide and 78 + 15 = 93 px tall.
@@ -476,9 +476,9 @@ public class EykzzmsuttgActivity extends Activity
         // survives.
         checkBox265.setBackground(new drawables.CornerDrawable(7, false));
         textView271 = new TextView(this);
-        // Here the first int is 1511 and the second is 245, the opposite size order from the d_2.w
+        // Here the first int is 1511 and the second is 245, the opposite size order from the AdLogger.placeTextView
         // call above; keep each value in its own position.
-        d_2.w(textView271, 1511, 245);
+        AdLogger.placeTextView(textView271, 1511, 245);
         textView271.setPadding(150, 164, 3, 158);
         mainLayout.addView(textView271);
         textView271.setBackgroundColor(Color.parseColor("#6332ff"));
@@ -587,7 +587,7 @@ public class EykzzmsuttgActivity extends Activity
         radioButton67.setBackgroundColor(Color.parseColor("#9953a9"));
         frameLayout73 = new FrameLayout(this);
         // This is the same call shape as the earlier FrameLayout block: two ints, then the view.
-        b_2.u(561, 939, frameLayout73);
+        FrameLayoutFactory.placeFrameLayout(561, 939, frameLayout73);
         frameLayout73.setPadding(163, 158, 192, 91);
         mainLayout.addView(frameLayout73);
         frameLayout73.setBackgroundColor(Color.parseColor("#689847"));
@@ -598,7 +598,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(toggleButton79);
         toggleButton79.setBackgroundColor(Color.parseColor("#1ebdea"));
         frameLayout85 = new FrameLayout(this);
-        b_2.u(1091, 1505, frameLayout85);
+        FrameLayoutFactory.placeFrameLayout(1091, 1505, frameLayout85);
         frameLayout85.setPadding(21, 4, 175, 59);
         mainLayout.addView(frameLayout85);
         frameLayout85.setBackgroundColor(Color.parseColor("#2cf641"));
@@ -748,7 +748,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(editText236);
         editText236.setBackgroundColor(Color.parseColor("#6f0c1f"));
         textView242 = new TextView(this);
-        d_2.w(textView242, 84, 1250);
+        AdLogger.placeTextView(textView242, 84, 1250);
         textView242.setPadding(25, 135, 116, 29);
         mainLayout.addView(textView242);
         textView242.setBackgroundColor(Color.parseColor("#c1543a"));
@@ -763,9 +763,9 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(timePicker254);
         timePicker254.setBackgroundColor(Color.parseColor("#e5e629"));
         imageView260 = new ImageView(this);
-        // d_2.r takes the two ints first and the view last. No image is set in this method, so the
+        // AdLogger.placeImageView takes the two ints first and the view last. No image is set in this method, so the
         // ImageView shows only its background within the padding.
-        d_2.r(1247, 1819, imageView260);
+        AdLogger.placeImageView(1247, 1819, imageView260);
         // The insets are 143 + 2 = 145 px horizontally and 132 + 3 = 135 px vertically, so any
         // image would sit toward the right and bottom.
         imageView260.setPadding(143, 132, 2, 3);
@@ -782,7 +782,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(gridView272);
         gridView272.setBackgroundColor(Color.parseColor("#9b4e0e"));
         imageView278 = new ImageView(this);
-        d_2.r(916, 1163, imageView278);
+        AdLogger.placeImageView(916, 1163, imageView278);
         imageView278.setPadding(35, 155, 49, 136);
         mainLayout.addView(imageView278);
         imageView278.setBackgroundColor(Color.parseColor("#9aa56a"));
@@ -882,12 +882,12 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(switchControl86);
         switchControl86.setBackgroundColor(Color.parseColor("#f2f77d"));
         imageView92 = new ImageView(this);
-        d_2.r(1295, 756, imageView92);
+        AdLogger.placeImageView(1295, 756, imageView92);
         imageView92.setPadding(180, 159, 42, 191);
         mainLayout.addView(imageView92);
         imageView92.setBackgroundColor(Color.parseColor("#b1fe05"));
         imageView98 = new ImageView(this);
-        d_2.r(1383, 1747, imageView98);
+        AdLogger.placeImageView(1383, 1747, imageView98);
         imageView98.setPadding(159, 121, 24, 133);
         mainLayout.addView(imageView98);
         imageView98.setBackgroundColor(Color.parseColor("#f7449e"));
@@ -931,12 +931,12 @@ public class EykzzmsuttgActivity extends Activity
         listView146.setPadding(189, 44, 184, 118);
         mainLayout.addView(listView146);
         listView146.setBackgroundColor(Color.parseColor("#3d5cc5"));
-        // d_2.t is the only helper here that takes the view between its two ints: 1908 first, then
+        // AdLogger.placeLinearLayout is the only helper here that takes the view between its two ints: 1908 first, then
         // the view, then 1309.
         linearLayout152 = new LinearLayout(this);
         // Keep the view as the middle argument; the ints on either side are separate values and
         // are not interchangeable.
-        d_2.t(1908, linearLayout152, 1309);
+        AdLogger.placeLinearLayout(1908, linearLayout152, 1309);
         // The insets are 26 + 174 = 200 px horizontally and 30 + 54 = 84 px vertically. No child
         // is added to this LinearLayout here.
         linearLayout152.setPadding(26, 30, 174, 54);
@@ -963,7 +963,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(viewFlipper174);
         viewFlipper174.setBackgroundColor(Color.parseColor("#1326b3"));
         frameLayout179 = new FrameLayout(this);
-        b_2.u(1970, 1024, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(1970, 1024, frameLayout179);
         frameLayout179.setPadding(64, 182, 50, 5);
         mainLayout.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#42cc42"));
@@ -1009,7 +1009,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(radioButton219);
         radioButton219.setBackgroundColor(Color.parseColor("#775091"));
         frameLayout225 = new FrameLayout(this);
-        b_2.u(918, 798, frameLayout225);
+        FrameLayoutFactory.placeFrameLayout(918, 798, frameLayout225);
         frameLayout225.setPadding(44, 46, 135, 126);
         mainLayout.addView(frameLayout225);
         frameLayout225.setBackgroundColor(Color.parseColor("#f0d15f"));
@@ -1034,8 +1034,8 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(gridView249);
         gridView249.setBackgroundColor(Color.parseColor("#8ef91e"));
         linearLayout255 = new LinearLayout(this);
-        // The same d_2.t shape applies: the int 500, then the view, then the int 1616.
-        d_2.t(500, linearLayout255, 1616);
+        // The same AdLogger.placeLinearLayout shape applies: the int 500, then the view, then the int 1616.
+        AdLogger.placeLinearLayout(500, linearLayout255, 1616);
         linearLayout255.setPadding(187, 64, 165, 85);
         mainLayout.addView(linearLayout255);
         linearLayout255.setBackgroundColor(Color.parseColor("#844b5e"));
@@ -1120,7 +1120,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#a32479"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 437, 1184);
+        AdLogger.placeTextView(textView8, 437, 1184);
         textView8.setPadding(161, 24, 59, 115);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#290fa3"));
@@ -1130,7 +1130,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#600298"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 55, 648);
+        AdLogger.placeTextView(textView10, 55, 648);
         textView10.setPadding(143, 160, 124, 107);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#7d5eb8"));
@@ -1199,7 +1199,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(ratingBar135);
         ratingBar135.setBackgroundColor(Color.parseColor("#876805"));
         frameLayout141 = new FrameLayout(this);
-        b_2.u(1711, 1963, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(1711, 1963, frameLayout141);
         frameLayout141.setPadding(179, 101, 40, 115);
         mainLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#8744e0"));
@@ -1249,7 +1249,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(relativeLayout190);
         relativeLayout190.setBackgroundColor(Color.parseColor("#4e639e"));
         imageView195 = new ImageView(this);
-        d_2.r(938, 114, imageView195);
+        AdLogger.placeImageView(938, 114, imageView195);
         imageView195.setPadding(61, 56, 18, 190);
         mainLayout.addView(imageView195);
         imageView195.setBackgroundColor(Color.parseColor("#294c02"));
@@ -1299,13 +1299,13 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(gridView244);
         gridView244.setBackgroundColor(Color.parseColor("#430256"));
         linearLayout250 = new LinearLayout(this);
-        d_2.t(1656, linearLayout250, 1350);
+        AdLogger.placeLinearLayout(1656, linearLayout250, 1350);
         linearLayout250.setPadding(112, 84, 93, 163);
         mainLayout.addView(linearLayout250);
         linearLayout250.setBackgroundColor(Color.parseColor("#0be895"));
         linearLayout256 = new LinearLayout(this);
-        // The same d_2.t shape applies: the int 783, then the view, then the int 1.
-        d_2.t(783, linearLayout256, 1);
+        // The same AdLogger.placeLinearLayout shape applies: the int 783, then the view, then the int 1.
+        AdLogger.placeLinearLayout(783, linearLayout256, 1);
         linearLayout256.setPadding(13, 46, 16, 88);
         mainLayout.addView(linearLayout256);
         linearLayout256.setBackgroundColor(Color.parseColor("#07fadd"));
@@ -1325,7 +1325,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(seekBar274);
         seekBar274.setBackgroundColor(Color.parseColor("#909db5"));
         textView280 = new TextView(this);
-        d_2.w(textView280, 1361, 720);
+        AdLogger.placeTextView(textView280, 1361, 720);
         textView280.setPadding(47, 46, 95, 114);
         mainLayout.addView(textView280);
         textView280.setBackgroundColor(Color.parseColor("#1914c3"));
@@ -1340,7 +1340,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(radioButton292);
         radioButton292.setBackgroundColor(Color.parseColor("#966b6c"));
         imageView298 = new ImageView(this);
-        d_2.r(347, 1325, imageView298);
+        AdLogger.placeImageView(347, 1325, imageView298);
         imageView298.setPadding(178, 174, 26, 34);
         mainLayout.addView(imageView298);
         imageView298.setBackgroundColor(Color.parseColor("#b1a601"));
@@ -1354,7 +1354,7 @@ public class EykzzmsuttgActivity extends Activity
         // This is the view held by imageView260b, added here, far from imageView260 in the
         // sequence.
         imageView260b = new ImageView(this);
-        d_2.r(139, 147, imageView260b);
+        AdLogger.placeImageView(139, 147, imageView260b);
         imageView260b.setPadding(195, 23, 15, 50);
         mainLayout.addView(imageView260b);
         imageView260b.setBackgroundColor(Color.parseColor("#1682da"));
@@ -1401,7 +1401,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(datePicker58);
         datePicker58.setBackgroundColor(Color.parseColor("#7e35c7"));
         frameLayout64 = new FrameLayout(this);
-        b_2.u(815, 993, frameLayout64);
+        FrameLayoutFactory.placeFrameLayout(815, 993, frameLayout64);
         frameLayout64.setPadding(134, 65, 172, 132);
         mainLayout.addView(frameLayout64);
         frameLayout64.setBackgroundColor(Color.parseColor("#48e2ca"));
@@ -1436,12 +1436,12 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(listView100);
         listView100.setBackgroundColor(Color.parseColor("#0e4753"));
         textView106 = new TextView(this);
-        d_2.w(textView106, 861, 897);
+        AdLogger.placeTextView(textView106, 861, 897);
         textView106.setPadding(163, 155, 14, 109);
         mainLayout.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#26cea7"));
         imageView112 = new ImageView(this);
-        d_2.r(1597, 1937, imageView112);
+        AdLogger.placeImageView(1597, 1937, imageView112);
         imageView112.setPadding(27, 124, 179, 100);
         mainLayout.addView(imageView112);
         imageView112.setBackgroundColor(Color.parseColor("#8d1cfd"));
@@ -1491,7 +1491,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(tableLayout166);
         tableLayout166.setBackgroundColor(Color.parseColor("#031453"));
         frameLayout171 = new FrameLayout(this);
-        b_2.u(1380, 1005, frameLayout171);
+        FrameLayoutFactory.placeFrameLayout(1380, 1005, frameLayout171);
         frameLayout171.setPadding(115, 98, 180, 21);
         mainLayout.addView(frameLayout171);
         frameLayout171.setBackgroundColor(Color.parseColor("#3f3b66"));
@@ -1538,7 +1538,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(checkBox211);
         checkBox211.setBackgroundColor(Color.parseColor("#df2698"));
         textView216 = new TextView(this);
-        d_2.w(textView216, 1917, 979);
+        AdLogger.placeTextView(textView216, 1917, 979);
         textView216.setPadding(93, 3, 122, 14);
         mainLayout.addView(textView216);
         textView216.setBackgroundColor(Color.parseColor("#36e2bd"));
@@ -1549,7 +1549,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(progressBar221);
         progressBar221.setBackgroundColor(Color.parseColor("#7ae26e"));
         imageView227 = new ImageView(this);
-        d_2.r(1551, 253, imageView227);
+        AdLogger.placeImageView(1551, 253, imageView227);
         imageView227.setPadding(186, 124, 109, 194);
         mainLayout.addView(imageView227);
         imageView227.setBackgroundColor(Color.parseColor("#cf3e05"));
@@ -1660,7 +1660,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(tableLayout53);
         tableLayout53.setBackgroundColor(Color.parseColor("#e5df90"));
         linearLayout59 = new LinearLayout(this);
-        d_2.t(1181, linearLayout59, 975);
+        AdLogger.placeLinearLayout(1181, linearLayout59, 975);
         linearLayout59.setPadding(11, 149, 33, 68);
         mainLayout.addView(linearLayout59);
         linearLayout59.setBackgroundColor(Color.parseColor("#8dc479"));
@@ -1706,8 +1706,8 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(switchControl107);
         switchControl107.setBackgroundColor(Color.parseColor("#9f3520"));
         linearLayout113 = new LinearLayout(this);
-        // The same d_2.t shape applies: the int 366, then the view, then the int 11.
-        d_2.t(366, linearLayout113, 11);
+        // The same AdLogger.placeLinearLayout shape applies: the int 366, then the view, then the int 11.
+        AdLogger.placeLinearLayout(366, linearLayout113, 11);
         linearLayout113.setPadding(105, 1, 10, 154);
         mainLayout.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#da37d4"));
@@ -1717,7 +1717,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(scrollView119);
         scrollView119.setBackgroundColor(Color.parseColor("#15dd55"));
         frameLayout125 = new FrameLayout(this);
-        b_2.u(525, 1740, frameLayout125);
+        FrameLayoutFactory.placeFrameLayout(525, 1740, frameLayout125);
         frameLayout125.setPadding(135, 31, 160, 9);
         mainLayout.addView(frameLayout125);
         frameLayout125.setBackgroundColor(Color.parseColor("#7df689"));
@@ -1732,7 +1732,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(ratingBar137);
         ratingBar137.setBackgroundColor(Color.parseColor("#45610a"));
         frameLayout143 = new FrameLayout(this);
-        b_2.u(1353, 481, frameLayout143);
+        FrameLayoutFactory.placeFrameLayout(1353, 481, frameLayout143);
         frameLayout143.setPadding(145, 74, 179, 72);
         mainLayout.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#13972b"));
@@ -1762,7 +1762,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(editText172);
         editText172.setBackgroundColor(Color.parseColor("#afe49a"));
         linearLayout177 = new LinearLayout(this);
-        d_2.t(287, linearLayout177, 1747);
+        AdLogger.placeLinearLayout(287, linearLayout177, 1747);
         linearLayout177.setPadding(4, 170, 166, 73);
         mainLayout.addView(linearLayout177);
         linearLayout177.setBackgroundColor(Color.parseColor("#7344ce"));
@@ -1777,7 +1777,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(viewFlipper187b);
         viewFlipper187b.setBackgroundColor(Color.parseColor("#9bfcd2"));
         textView192 = new TextView(this);
-        d_2.w(textView192, 894, 1658);
+        AdLogger.placeTextView(textView192, 894, 1658);
         textView192.setPadding(148, 88, 12, 32);
         mainLayout.addView(textView192);
         textView192.setBackgroundColor(Color.parseColor("#1c0e46"));
@@ -1833,7 +1833,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(ratingBar246);
         ratingBar246.setBackgroundColor(Color.parseColor("#c3ab7c"));
         textView252 = new TextView(this);
-        d_2.w(textView252, 350, 1282);
+        AdLogger.placeTextView(textView252, 350, 1282);
         textView252.setPadding(16, 161, 193, 31);
         mainLayout.addView(textView252);
         textView252.setBackgroundColor(Color.parseColor("#65c1e9"));
@@ -1843,7 +1843,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(radioButton258);
         radioButton258.setBackgroundColor(Color.parseColor("#833b15"));
         imageView264 = new ImageView(this);
-        d_2.r(1286, 1494, imageView264);
+        AdLogger.placeImageView(1286, 1494, imageView264);
         imageView264.setPadding(44, 129, 116, 52);
         mainLayout.addView(imageView264);
         imageView264.setBackgroundColor(Color.parseColor("#bee274"));
@@ -1858,7 +1858,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(relativeLayout276);
         relativeLayout276.setBackgroundColor(Color.parseColor("#62c1f6"));
         textView282 = new TextView(this);
-        d_2.w(textView282, 1915, 1492);
+        AdLogger.placeTextView(textView282, 1915, 1492);
         textView282.setPadding(99, 194, 17, 18);
         mainLayout.addView(textView282);
         textView282.setBackgroundColor(Color.parseColor("#367a03"));
@@ -1868,7 +1868,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(gridView288);
         gridView288.setBackgroundColor(Color.parseColor("#b2f070"));
         frameLayout294 = new FrameLayout(this);
-        b_2.u(1091, 335, frameLayout294);
+        FrameLayoutFactory.placeFrameLayout(1091, 335, frameLayout294);
         frameLayout294.setPadding(43, 129, 16, 128);
         mainLayout.addView(frameLayout294);
         frameLayout294.setBackgroundColor(Color.parseColor("#0e3abf"));
@@ -1878,7 +1878,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(spinner300);
         spinner300.setBackgroundColor(Color.parseColor("#55759a"));
         imageView4 = new ImageView(this);
-        d_2.r(1940, 1132, imageView4);
+        AdLogger.placeImageView(1940, 1132, imageView4);
         imageView4.setPadding(102, 63, 164, 156);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#313565"));
@@ -1913,7 +1913,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#f07628"));
         imageView11 = new ImageView(this);
-        d_2.r(1955, 231, imageView11);
+        AdLogger.placeImageView(1955, 231, imageView11);
         imageView11.setPadding(169, 174, 5, 103);
         mainLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#8b0a88"));
@@ -1928,7 +1928,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(progressBar13);
         progressBar13.setBackgroundColor(Color.parseColor("#739d8d"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1766, linearLayout14, 435);
+        AdLogger.placeLinearLayout(1766, linearLayout14, 435);
         linearLayout14.setPadding(138, 105, 47, 70);
         mainLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#76873e"));
@@ -1953,7 +1953,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(relativeLayout18);
         relativeLayout18.setBackgroundColor(Color.parseColor("#c941c7"));
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1365, 1000, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1365, 1000, frameLayout19);
         frameLayout19.setPadding(130, 58, 29, 71);
         mainLayout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#adcaac"));
@@ -1988,7 +1988,7 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(spinner25);
         spinner25.setBackgroundColor(Color.parseColor("#4cb7ad"));
         imageView26 = new ImageView(this);
-        d_2.r(1859, 1526, imageView26);
+        AdLogger.placeImageView(1859, 1526, imageView26);
         imageView26.setPadding(40, 173, 38, 40);
         mainLayout.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#140e47"));

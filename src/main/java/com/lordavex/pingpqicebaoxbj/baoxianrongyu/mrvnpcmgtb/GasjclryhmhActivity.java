@@ -85,8 +85,8 @@ public class GasjclryhmhActivity extends Activity {
 		this.spinner5.setBackgroundColor(Color.parseColor("#7ea616"));
 
 		imageView6 = new ImageView(this);
-		// Every ImageView here goes through AdLogger.r, with the two ints first and the view last.
-		AdLogger.r(1735, 1631, this.imageView6);
+		// Every ImageView here goes through AdLogger.placeImageView, with the two ints first and the view last.
+		AdLogger.placeImageView(1735, 1631, this.imageView6);
 		this.imageView6.setPadding(71, 198, 28, 105);
 		main.addView(imageView6);
 		this.imageView6.setBackgroundColor(Color.parseColor("#c387c2"));
@@ -106,9 +106,9 @@ public class GasjclryhmhActivity extends Activity {
 		this.seekBar10.setBackgroundColor(Color.parseColor("#76fa22"));
 
 		frameLayout10 = new FrameLayout(this);
-		// Every FrameLayout here goes through FrameLayoutFactory.u, with the same int, int, view
+		// Every FrameLayout here goes through FrameLayoutFactory.placeFrameLayout, with the same int, int, view
 		// shape as the ViewPlacer calls.
-		FrameLayoutFactory.u(654, 107, this.frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(654, 107, this.frameLayout10);
 		this.frameLayout10.setPadding(88, 88, 159, 39);
 		main.addView(frameLayout10);
 		this.frameLayout10.setBackgroundColor(Color.parseColor("#3f0dfc"));
@@ -121,7 +121,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.tableLayout11.setBackgroundColor(Color.parseColor("#38796b"));
 
 		frameLayout11 = new FrameLayout(this);
-		FrameLayoutFactory.u(1411, 1966, this.frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1411, 1966, this.frameLayout11);
 		this.frameLayout11.setPadding(193, 102, 140, 30);
 		main.addView(frameLayout11);
 		this.frameLayout11.setBackgroundColor(Color.parseColor("#eb461b"));
@@ -140,7 +140,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.tableLayout13.setBackgroundColor(Color.parseColor("#419a17"));
 
 		imageView8 = new ImageView(this);
-		AdLogger.r(1150, 751, this.imageView8);
+		AdLogger.placeImageView(1150, 751, this.imageView8);
 		this.imageView8.setPadding(164, 156, 63, 169);
 		main.addView(imageView8);
 		// This is the only child given a drawable of its own instead of a colour. setBackground
@@ -212,19 +212,19 @@ public class GasjclryhmhActivity extends Activity {
 		this.timePicker3.setBackgroundColor(Color.parseColor("#42276b"));
 
 		textView1 = new TextView(this);
-		// Every TextView here goes through AdLogger.w, which takes the view first and the two ints
-		// after it. That is the reverse of AdLogger.r, so copying a call from the ImageView blocks
+		// Every TextView here goes through AdLogger.placeTextView, which takes the view first and the two ints
+		// after it. That is the reverse of AdLogger.placeImageView, so copying a call from the ImageView blocks
 		// needs the arguments reordered.
-		AdLogger.w(textView1, 1538, 244);
+		AdLogger.placeTextView(textView1, 1538, 244);
 		this.textView1.setPadding(47, 119, 165, 170);
 		main.addView(textView1);
 		this.textView1.setBackgroundColor(Color.parseColor("#02510a"));
 
 		linearLayout2 = new LinearLayout(this);
-		// Every LinearLayout child here goes through AdLogger.t, which takes the view in the
+		// Every LinearLayout child here goes through AdLogger.placeLinearLayout, which takes the view in the
 		// middle, between the two ints. The nested layouts get no children in this method, so with
 		// default params their height comes only from their padding.
-		AdLogger.t(532, this.linearLayout2, 96);
+		AdLogger.placeLinearLayout(532, this.linearLayout2, 96);
 		this.linearLayout2.setPadding(154, 76, 18, 38);
 		main.addView(linearLayout2);
 		this.linearLayout2.setBackgroundColor(Color.parseColor("#78611d"));
@@ -259,7 +259,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.radioButton2.setBackgroundColor(Color.parseColor("#d64219"));
 
 		frameLayout6 = new FrameLayout(this);
-		FrameLayoutFactory.u(1212, 1583, this.frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1212, 1583, this.frameLayout6);
 		this.frameLayout6.setPadding(187, 10, 27, 156);
 		main.addView(frameLayout6);
 		this.frameLayout6.setBackgroundColor(Color.parseColor("#b3ca46"));
@@ -283,7 +283,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.checkBox1.setBackgroundColor(Color.parseColor("#d4c6e8"));
 
 		linearLayout5 = new LinearLayout(this);
-		AdLogger.t(1871, this.linearLayout5, 421);
+		AdLogger.placeLinearLayout(1871, this.linearLayout5, 421);
 		this.linearLayout5.setPadding(101, 135, 24, 173);
 		main.addView(linearLayout5);
 		this.linearLayout5.setBackgroundColor(Color.parseColor("#47f942"));
@@ -377,7 +377,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.timePicker6.setBackgroundColor(Color.parseColor("#c19021"));
 
 		textView7 = new TextView(this);
-		AdLogger.w(textView7, 857, 1280);
+		AdLogger.placeTextView(textView7, 857, 1280);
 		this.textView7.setPadding(143, 140, 29, 133);
 		main.addView(textView7);
 		this.textView7.setBackgroundColor(Color.parseColor("#eb3176"));
@@ -395,7 +395,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.viewFlipper8.setBackgroundColor(Color.parseColor("#a8c62b"));
 
 		frameLayout9 = new FrameLayout(this);
-		FrameLayoutFactory.u(1701, 1221, this.frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1701, 1221, this.frameLayout9);
 		this.frameLayout9.setPadding(106, 149, 88, 49);
 		main.addView(frameLayout9);
 		this.frameLayout9.setBackgroundColor(Color.parseColor("#7940b9"));
@@ -407,7 +407,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.ratingBar5.setBackgroundColor(Color.parseColor("#fb4dba"));
 
 		imageView4 = new ImageView(this);
-		AdLogger.r(1260, 658, this.imageView4);
+		AdLogger.placeImageView(1260, 658, this.imageView4);
 		this.imageView4.setPadding(59, 166, 52, 143);
 		main.addView(imageView4);
 		this.imageView4.setBackgroundColor(Color.parseColor("#9cd52d"));
@@ -443,7 +443,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.spinner7.setBackgroundColor(Color.parseColor("#e9ec64"));
 
 		linearLayout14 = new LinearLayout(this);
-		AdLogger.t(1266, this.linearLayout14, 73);
+		AdLogger.placeLinearLayout(1266, this.linearLayout14, 73);
 		this.linearLayout14.setPadding(113, 172, 184, 84);
 		main.addView(linearLayout14);
 		this.linearLayout14.setBackgroundColor(Color.parseColor("#039339"));
@@ -560,7 +560,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.scrollView4.setBackgroundColor(Color.parseColor("#b8af75"));
 
 		textView2 = new TextView(this);
-		AdLogger.w(textView2, 327, 287);
+		AdLogger.placeTextView(textView2, 327, 287);
 		this.textView2.setPadding(78, 106, 146, 7);
 		main.addView(textView2);
 		this.textView2.setBackgroundColor(Color.parseColor("#4353dd"));
@@ -596,7 +596,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.tableLayout4.setBackgroundColor(Color.parseColor("#a801a6"));
 
 		textView3 = new TextView(this);
-		AdLogger.w(textView3, 1801, 756);
+		AdLogger.placeTextView(textView3, 1801, 756);
 		this.textView3.setPadding(73, 7, 9, 195);
 		main.addView(textView3);
 		this.textView3.setBackgroundColor(Color.parseColor("#6c342b"));
@@ -614,7 +614,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.spinner3.setBackgroundColor(Color.parseColor("#601d67"));
 
 		textView4 = new TextView(this);
-		AdLogger.w(textView4, 949, 1151);
+		AdLogger.placeTextView(textView4, 949, 1151);
 		this.textView4.setPadding(2, 98, 18, 99);
 		main.addView(textView4);
 		this.textView4.setBackgroundColor(Color.parseColor("#b9f329"));
@@ -626,7 +626,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.checkBox2.setBackgroundColor(Color.parseColor("#172b91"));
 
 		linearLayout8 = new LinearLayout(this);
-		AdLogger.t(1342, this.linearLayout8, 55);
+		AdLogger.placeLinearLayout(1342, this.linearLayout8, 55);
 		this.linearLayout8.setPadding(172, 115, 138, 102);
 		main.addView(linearLayout8);
 		this.linearLayout8.setBackgroundColor(Color.parseColor("#b1c67d"));
@@ -650,7 +650,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.relativeLayout4.setBackgroundColor(Color.parseColor("#f55dbb"));
 
 		linearLayout10 = new LinearLayout(this);
-		AdLogger.t(1474, this.linearLayout10, 153);
+		AdLogger.placeLinearLayout(1474, this.linearLayout10, 153);
 		this.linearLayout10.setPadding(108, 17, 110, 59);
 		main.addView(linearLayout10);
 		this.linearLayout10.setBackgroundColor(Color.parseColor("#a1fb5b"));
@@ -692,7 +692,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.ratingBar4.setBackgroundColor(Color.parseColor("#31c917"));
 
 		textView8 = new TextView(this);
-		AdLogger.w(textView8, 800, 1349);
+		AdLogger.placeTextView(textView8, 800, 1349);
 		this.textView8.setPadding(182, 13, 190, 145);
 		main.addView(textView8);
 		this.textView8.setBackgroundColor(Color.parseColor("#8ff0bf"));
@@ -764,7 +764,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.progressBar11.setBackgroundColor(Color.parseColor("#f10559"));
 
 		imageView7 = new ImageView(this);
-		AdLogger.r(870, 993, this.imageView7);
+		AdLogger.placeImageView(870, 993, this.imageView7);
 		this.imageView7.setPadding(176, 30, 85, 138);
 		main.addView(imageView7);
 		this.imageView7.setBackgroundColor(Color.parseColor("#dd8d4b"));
@@ -788,7 +788,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.toggleButton10.setBackgroundColor(Color.parseColor("#fc0e7e"));
 
 		frameLayout12 = new FrameLayout(this);
-		FrameLayoutFactory.u(1887, 684, this.frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(1887, 684, this.frameLayout12);
 		this.frameLayout12.setPadding(32, 106, 52, 199);
 		main.addView(frameLayout12);
 		this.frameLayout12.setBackgroundColor(Color.parseColor("#6f738f"));
@@ -848,7 +848,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.progressBar4.setBackgroundColor(Color.parseColor("#3d2816"));
 
 		frameLayout2 = new FrameLayout(this);
-		FrameLayoutFactory.u(724, 1766, this.frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(724, 1766, this.frameLayout2);
 		this.frameLayout2.setPadding(128, 34, 141, 164);
 		main.addView(frameLayout2);
 		this.frameLayout2.setBackgroundColor(Color.parseColor("#d600fb"));
@@ -896,7 +896,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.tableLayout3.setBackgroundColor(Color.parseColor("#ce948c"));
 
 		linearLayout4 = new LinearLayout(this);
-		AdLogger.t(958, this.linearLayout4, 1537);
+		AdLogger.placeLinearLayout(958, this.linearLayout4, 1537);
 		this.linearLayout4.setPadding(199, 86, 100, 173);
 		main.addView(linearLayout4);
 		this.linearLayout4.setBackgroundColor(Color.parseColor("#ac2d63"));
@@ -920,13 +920,13 @@ public class GasjclryhmhActivity extends Activity {
 		this.toggleButton4.setBackgroundColor(Color.parseColor("#0e028f"));
 
 		linearLayout6 = new LinearLayout(this);
-		AdLogger.t(1883, this.linearLayout6, 1335);
+		AdLogger.placeLinearLayout(1883, this.linearLayout6, 1335);
 		this.linearLayout6.setPadding(64, 7, 60, 112);
 		main.addView(linearLayout6);
 		this.linearLayout6.setBackgroundColor(Color.parseColor("#4db774"));
 
 		linearLayout7 = new LinearLayout(this);
-		AdLogger.t(1013, this.linearLayout7, 1333);
+		AdLogger.placeLinearLayout(1013, this.linearLayout7, 1333);
 		this.linearLayout7.setPadding(38, 61, 134, 145);
 		main.addView(linearLayout7);
 		this.linearLayout7.setBackgroundColor(Color.parseColor("#e63760"));
@@ -950,7 +950,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.switch5.setBackgroundColor(Color.parseColor("#717293"));
 
 		linearLayout9 = new LinearLayout(this);
-		AdLogger.t(1811, this.linearLayout9, 437);
+		AdLogger.placeLinearLayout(1811, this.linearLayout9, 437);
 		this.linearLayout9.setPadding(30, 167, 177, 37);
 		main.addView(linearLayout9);
 		this.linearLayout9.setBackgroundColor(Color.parseColor("#5a3cf8"));
@@ -968,7 +968,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.ratingBar3.setBackgroundColor(Color.parseColor("#5adde0"));
 
 		textView6 = new TextView(this);
-		AdLogger.w(textView6, 1163, 909);
+		AdLogger.placeTextView(textView6, 1163, 909);
 		this.textView6.setPadding(98, 194, 142, 50);
 		main.addView(textView6);
 		this.textView6.setBackgroundColor(Color.parseColor("#2e3c27"));
@@ -998,7 +998,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.listView6.setBackgroundColor(Color.parseColor("#e42ae1"));
 
 		linearLayout12 = new LinearLayout(this);
-		AdLogger.t(395, this.linearLayout12, 229);
+		AdLogger.placeLinearLayout(395, this.linearLayout12, 229);
 		this.linearLayout12.setPadding(183, 86, 129, 95);
 		main.addView(linearLayout12);
 		this.linearLayout12.setBackgroundColor(Color.parseColor("#668cbd"));
@@ -1016,19 +1016,19 @@ public class GasjclryhmhActivity extends Activity {
 		this.progressBar8.setBackgroundColor(Color.parseColor("#faa4d7"));
 
 		frameLayout8 = new FrameLayout(this);
-		FrameLayoutFactory.u(598, 1367, this.frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(598, 1367, this.frameLayout8);
 		this.frameLayout8.setPadding(91, 17, 27, 84);
 		main.addView(frameLayout8);
 		this.frameLayout8.setBackgroundColor(Color.parseColor("#324194"));
 
 		linearLayout13 = new LinearLayout(this);
-		AdLogger.t(1487, this.linearLayout13, 1653);
+		AdLogger.placeLinearLayout(1487, this.linearLayout13, 1653);
 		this.linearLayout13.setPadding(42, 114, 130, 4);
 		main.addView(linearLayout13);
 		this.linearLayout13.setBackgroundColor(Color.parseColor("#82eac6"));
 
 		imageView3 = new ImageView(this);
-		AdLogger.r(439, 1777, this.imageView3);
+		AdLogger.placeImageView(439, 1777, this.imageView3);
 		this.imageView3.setPadding(113, 125, 189, 53);
 		main.addView(imageView3);
 		this.imageView3.setBackgroundColor(Color.parseColor("#85aed4"));
@@ -1046,7 +1046,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.checkBox5.setBackgroundColor(Color.parseColor("#8a3144"));
 
 		textView9 = new TextView(this);
-		AdLogger.w(textView9, 1765, 281);
+		AdLogger.placeTextView(textView9, 1765, 281);
 		this.textView9.setPadding(42, 151, 61, 171);
 		main.addView(textView9);
 		this.textView9.setBackgroundColor(Color.parseColor("#addece"));
@@ -1106,7 +1106,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.switch8.setBackgroundColor(Color.parseColor("#373da2"));
 
 		imageView9 = new ImageView(this);
-		AdLogger.r(648, 1232, this.imageView9);
+		AdLogger.placeImageView(648, 1232, this.imageView9);
 		this.imageView9.setPadding(174, 96, 110, 119);
 		main.addView(imageView9);
 		this.imageView9.setBackgroundColor(Color.parseColor("#ce6a45"));
@@ -1124,7 +1124,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.listView15.setBackgroundColor(Color.parseColor("#427ef5"));
 
 		imageView10 = new ImageView(this);
-		AdLogger.r(1534, 0, this.imageView10);
+		AdLogger.placeImageView(1534, 0, this.imageView10);
 		this.imageView10.setPadding(17, 33, 155, 165);
 		main.addView(imageView10);
 		this.imageView10.setBackgroundColor(Color.parseColor("#afe4cb"));
@@ -1166,7 +1166,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.seekBar3.setBackgroundColor(Color.parseColor("#f65992"));
 
 		frameLayout3 = new FrameLayout(this);
-		FrameLayoutFactory.u(1044, 1209, this.frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1044, 1209, this.frameLayout3);
 		this.frameLayout3.setPadding(142, 189, 182, 117);
 		main.addView(frameLayout3);
 		this.frameLayout3.setBackgroundColor(Color.parseColor("#70eb8c"));
@@ -1178,7 +1178,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.scrollView3.setBackgroundColor(Color.parseColor("#ee6429"));
 
 		frameLayout4 = new FrameLayout(this);
-		FrameLayoutFactory.u(1283, 1051, this.frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1283, 1051, this.frameLayout4);
 		this.frameLayout4.setPadding(60, 60, 52, 66);
 		main.addView(frameLayout4);
 		this.frameLayout4.setBackgroundColor(Color.parseColor("#0fc171"));
@@ -1208,7 +1208,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.viewFlipper3.setBackgroundColor(Color.parseColor("#3e163a"));
 
 		imageView2 = new ImageView(this);
-		AdLogger.r(1776, 756, this.imageView2);
+		AdLogger.placeImageView(1776, 756, this.imageView2);
 		this.imageView2.setPadding(108, 148, 68, 72);
 		main.addView(imageView2);
 		this.imageView2.setBackgroundColor(Color.parseColor("#5a2885"));
@@ -1220,7 +1220,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.scrollView5.setBackgroundColor(Color.parseColor("#8d6336"));
 
 		frameLayout7 = new FrameLayout(this);
-		FrameLayoutFactory.u(509, 676, this.frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(509, 676, this.frameLayout7);
 		this.frameLayout7.setPadding(126, 100, 124, 181);
 		main.addView(frameLayout7);
 		this.frameLayout7.setBackgroundColor(Color.parseColor("#3f3e43"));
@@ -1262,7 +1262,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.gridView9.setBackgroundColor(Color.parseColor("#7a1e78"));
 
 		imageView5 = new ImageView(this);
-		AdLogger.r(40, 1279, this.imageView5);
+		AdLogger.placeImageView(40, 1279, this.imageView5);
 		this.imageView5.setPadding(4, 104, 152, 159);
 		main.addView(imageView5);
 		this.imageView5.setBackgroundColor(Color.parseColor("#2cf1ec"));
@@ -1274,13 +1274,13 @@ public class GasjclryhmhActivity extends Activity {
 		this.ratingBar2.setBackgroundColor(Color.parseColor("#c214c6"));
 
 		textView5 = new TextView(this);
-		AdLogger.w(textView5, 38, 831);
+		AdLogger.placeTextView(textView5, 38, 831);
 		this.textView5.setPadding(51, 85, 154, 153);
 		main.addView(textView5);
 		this.textView5.setBackgroundColor(Color.parseColor("#2dd288"));
 
 		linearLayout11 = new LinearLayout(this);
-		AdLogger.t(225, this.linearLayout11, 1742);
+		AdLogger.placeLinearLayout(225, this.linearLayout11, 1742);
 		this.linearLayout11.setPadding(181, 37, 53, 189);
 		main.addView(linearLayout11);
 		this.linearLayout11.setBackgroundColor(Color.parseColor("#8d65c9"));
@@ -1352,7 +1352,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.toggleButton9.setBackgroundColor(Color.parseColor("#14594c"));
 
 		imageView11 = new ImageView(this);
-		AdLogger.r(343, 1435, this.imageView11);
+		AdLogger.placeImageView(343, 1435, this.imageView11);
 		this.imageView11.setPadding(87, 21, 44, 9);
 		main.addView(imageView11);
 		this.imageView11.setBackgroundColor(Color.parseColor("#4ce871"));
@@ -1370,19 +1370,19 @@ public class GasjclryhmhActivity extends Activity {
 		this.ratingBar6.setBackgroundColor(Color.parseColor("#7debec"));
 
 		textView10 = new TextView(this);
-		AdLogger.w(textView10, 1926, 70);
+		AdLogger.placeTextView(textView10, 1926, 70);
 		this.textView10.setPadding(61, 122, 8, 29);
 		main.addView(textView10);
 		this.textView10.setBackgroundColor(Color.parseColor("#39b3b3"));
 
 		textView11 = new TextView(this);
-		AdLogger.w(textView11, 1948, 642);
+		AdLogger.placeTextView(textView11, 1948, 642);
 		this.textView11.setPadding(153, 172, 36, 158);
 		main.addView(textView11);
 		this.textView11.setBackgroundColor(Color.parseColor("#17fc2b"));
 
 		linearLayout15 = new LinearLayout(this);
-		AdLogger.t(1331, this.linearLayout15, 612);
+		AdLogger.placeLinearLayout(1331, this.linearLayout15, 612);
 		this.linearLayout15.setPadding(158, 93, 11, 108);
 		main.addView(linearLayout15);
 		this.linearLayout15.setBackgroundColor(Color.parseColor("#cd6890"));
@@ -1412,7 +1412,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.listView13.setBackgroundColor(Color.parseColor("#e7d152"));
 
 		linearLayout16 = new LinearLayout(this);
-		AdLogger.t(404, this.linearLayout16, 1342);
+		AdLogger.placeLinearLayout(404, this.linearLayout16, 1342);
 		this.linearLayout16.setPadding(80, 118, 163, 188);
 		main.addView(linearLayout16);
 		this.linearLayout16.setBackgroundColor(Color.parseColor("#85840b"));
@@ -1454,7 +1454,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.relativeLayout1.setBackgroundColor(Color.parseColor("#229761"));
 
 		frameLayout1 = new FrameLayout(this);
-		FrameLayoutFactory.u(213, 1764, this.frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(213, 1764, this.frameLayout1);
 		this.frameLayout1.setPadding(174, 183, 89, 34);
 		main.addView(frameLayout1);
 		this.frameLayout1.setBackgroundColor(Color.parseColor("#108bff"));
@@ -1472,7 +1472,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.gridView3.setBackgroundColor(Color.parseColor("#63c81f"));
 
 		linearLayout1 = new LinearLayout(this);
-		AdLogger.t(1947, this.linearLayout1, 358);
+		AdLogger.placeLinearLayout(1947, this.linearLayout1, 358);
 		this.linearLayout1.setPadding(54, 53, 34, 195);
 		main.addView(linearLayout1);
 		this.linearLayout1.setBackgroundColor(Color.parseColor("#1f66a4"));
@@ -1484,7 +1484,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.listView3.setBackgroundColor(Color.parseColor("#3348c8"));
 
 		linearLayout3 = new LinearLayout(this);
-		AdLogger.t(1541, this.linearLayout3, 326);
+		AdLogger.placeLinearLayout(1541, this.linearLayout3, 326);
 		this.linearLayout3.setPadding(162, 67, 188, 137);
 		main.addView(linearLayout3);
 		this.linearLayout3.setBackgroundColor(Color.parseColor("#f6cdc6"));
@@ -1502,7 +1502,7 @@ public class GasjclryhmhActivity extends Activity {
 		this.editText2.setBackgroundColor(Color.parseColor("#f1f2fd"));
 
 		frameLayout5 = new FrameLayout(this);
-		FrameLayoutFactory.u(769, 1606, this.frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(769, 1606, this.frameLayout5);
 		this.frameLayout5.setPadding(44, 45, 92, 73);
 		main.addView(frameLayout5);
 		this.frameLayout5.setBackgroundColor(Color.parseColor("#b55568"));

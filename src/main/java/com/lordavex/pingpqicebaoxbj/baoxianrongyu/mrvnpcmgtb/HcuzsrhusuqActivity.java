@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -387,9 +387,9 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // The view is the last argument here. d_2.t and d_2.w below take it in other
+                // The view is the last argument here. AdLogger.placeLinearLayout and AdLogger.placeTextView below take it in other
                 // positions, so keep each helper's argument order when copying a block.
-                imageView221 = new ImageView(this);{d_2.r(824, 672, imageView221);}
+                imageView221 = new ImageView(this);{AdLogger.placeImageView(824, 672, imageView221);}
                 imageView221.setPadding(32, 2, 82, 142);
                 linearLayout.addView(imageView221);
                 // This is the only block that installs a drawable instead of a color. When a
@@ -421,9 +421,9 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // Every FrameLayout in this file goes through b_2.u with the view as the last
+                // Every FrameLayout in this file goes through FrameLayoutFactory.placeFrameLayout with the view as the last
                 // argument.
-                frameLayout239 = new FrameLayout(this);{b_2.u(842, 1437, frameLayout239);}
+                frameLayout239 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(842, 1437, frameLayout239);}
                 frameLayout239.setPadding(108, 122, 47, 144);
                 linearLayout.addView(frameLayout239);
                 frameLayout239.setBackgroundColor(Color.parseColor("#4afc12"));
@@ -441,9 +441,9 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // For the LinearLayout children the helper d_2.t takes the view as its middle
+                // For the LinearLayout children the helper AdLogger.placeLinearLayout takes the view as its middle
                 // argument, between the two ints.
-                linearLayout251 = new LinearLayout(this);{d_2.t(1260, linearLayout251, 1794);}
+                linearLayout251 = new LinearLayout(this);{AdLogger.placeLinearLayout(1260, linearLayout251, 1794);}
                 linearLayout251.setPadding(12, 18, 43, 74);
                 linearLayout.addView(linearLayout251);
                 linearLayout251.setBackgroundColor(Color.parseColor("#3f81a2"));
@@ -491,7 +491,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout281 = new FrameLayout(this);{b_2.u(448, 1700, frameLayout281);}
+                frameLayout281 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(448, 1700, frameLayout281);}
                 frameLayout281.setPadding(133, 75, 7, 85);
                 linearLayout.addView(frameLayout281);
                 frameLayout281.setBackgroundColor(Color.parseColor("#f981e3"));
@@ -532,7 +532,7 @@ public class HcuzsrhusuqActivity extends Activity {
         {
                 // FrameLayout draws its children on top of each other. The 196 px bottom padding
                 // against 7 px on top leaves almost all of the inset below any content.
-                frameLayout13 = new FrameLayout(this);{b_2.u(1015, 1263, frameLayout13);}
+                frameLayout13 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1015, 1263, frameLayout13);}
                 frameLayout13.setPadding(41, 7, 81, 196);
                 linearLayout.addView(frameLayout13);
                 frameLayout13.setBackgroundColor(Color.parseColor("#15d24a"));
@@ -746,7 +746,7 @@ public class HcuzsrhusuqActivity extends Activity {
         {
                 // The 142 px left padding against 26 px right shifts any future child of this
                 // FrameLayout well to the right.
-                frameLayout150 = new FrameLayout(this);{b_2.u(1183, 650, frameLayout150);}
+                frameLayout150 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1183, 650, frameLayout150);}
                 frameLayout150.setPadding(142, 168, 26, 21);
                 linearLayout.addView(frameLayout150);
                 frameLayout150.setBackgroundColor(Color.parseColor("#066b82"));
@@ -786,7 +786,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout175 = new FrameLayout(this);{b_2.u(1788, 291, frameLayout175);}
+                frameLayout175 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1788, 291, frameLayout175);}
                 frameLayout175.setPadding(124, 175, 70, 113);
                 linearLayout.addView(frameLayout175);
                 frameLayout175.setBackgroundColor(Color.parseColor("#d59720"));
@@ -828,8 +828,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // d_2.w takes the TextView as its first argument, ahead of the two ints.
-                textView200 = new TextView(this);{d_2.w(textView200, 1981, 784);}
+                // AdLogger.placeTextView takes the TextView as its first argument, ahead of the two ints.
+                textView200 = new TextView(this);{AdLogger.placeTextView(textView200, 1981, 784);}
                 textView200.setPadding(132, 96, 63, 67);
                 linearLayout.addView(textView200);
                 textView200.setBackgroundColor(Color.parseColor("#df9046"));
@@ -839,7 +839,7 @@ public class HcuzsrhusuqActivity extends Activity {
         {
                 // Unlike imageView221, this ImageView gets a flat color, so its padding is always
                 // kept.
-                imageView205 = new ImageView(this);{d_2.r(1689, 308, imageView205);}
+                imageView205 = new ImageView(this);{AdLogger.placeImageView(1689, 308, imageView205);}
                 imageView205.setPadding(92, 32, 130, 114);
                 linearLayout.addView(imageView205);
                 imageView205.setBackgroundColor(Color.parseColor("#1d1516"));
@@ -867,7 +867,7 @@ public class HcuzsrhusuqActivity extends Activity {
         {
                 // Horizontal padding here is 172 + 189 = 361 px. Any child of this LinearLayout
                 // gets that much less width.
-                linearLayout222 = new LinearLayout(this);{d_2.t(705, linearLayout222, 270);}
+                linearLayout222 = new LinearLayout(this);{AdLogger.placeLinearLayout(705, linearLayout222, 270);}
                 linearLayout222.setPadding(172, 63, 189, 5);
                 linearLayout.addView(linearLayout222);
                 linearLayout222.setBackgroundColor(Color.parseColor("#3d3bc3"));
@@ -883,7 +883,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout234 = new LinearLayout(this);{d_2.t(280, linearLayout234, 1282);}
+                linearLayout234 = new LinearLayout(this);{AdLogger.placeLinearLayout(280, linearLayout234, 1282);}
                 linearLayout234.setPadding(77, 58, 39, 128);
                 linearLayout.addView(linearLayout234);
                 linearLayout234.setBackgroundColor(Color.parseColor("#e23723"));
@@ -923,7 +923,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                textView264 = new TextView(this);{d_2.w(textView264, 661, 1823);}
+                textView264 = new TextView(this);{AdLogger.placeTextView(textView264, 661, 1823);}
                 textView264.setPadding(143, 177, 132, 91);
                 linearLayout.addView(textView264);
                 textView264.setBackgroundColor(Color.parseColor("#85bc6b"));
@@ -950,7 +950,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout282 = new FrameLayout(this);{b_2.u(335, 605, frameLayout282);}
+                frameLayout282 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(335, 605, frameLayout282);}
                 frameLayout282.setPadding(128, 109, 152, 71);
                 linearLayout.addView(frameLayout282);
                 frameLayout282.setBackgroundColor(Color.parseColor("#866d37"));
@@ -992,7 +992,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView20 = new ImageView(this);{d_2.r(1448, 879, imageView20);}
+                imageView20 = new ImageView(this);{AdLogger.placeImageView(1448, 879, imageView20);}
                 imageView20.setPadding(157, 65, 50, 127);
                 linearLayout.addView(imageView20);
                 imageView20.setBackgroundColor(Color.parseColor("#cba06d"));
@@ -1068,7 +1068,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout74 = new FrameLayout(this);{b_2.u(1030, 918, frameLayout74);}
+                frameLayout74 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1030, 918, frameLayout74);}
                 frameLayout74.setPadding(169, 94, 186, 179);
                 linearLayout.addView(frameLayout74);
                 frameLayout74.setBackgroundColor(Color.parseColor("#6e84d5"));
@@ -1235,7 +1235,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout181 = new FrameLayout(this);{b_2.u(766, 896, frameLayout181);}
+                frameLayout181 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(766, 896, frameLayout181);}
                 frameLayout181.setPadding(56, 67, 45, 46);
                 linearLayout.addView(frameLayout181);
                 frameLayout181.setBackgroundColor(Color.parseColor("#4cfac6"));
@@ -1275,7 +1275,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout206 = new LinearLayout(this);{d_2.t(704, linearLayout206, 1780);}
+                linearLayout206 = new LinearLayout(this);{AdLogger.placeLinearLayout(704, linearLayout206, 1780);}
                 linearLayout206.setPadding(180, 80, 144, 70);
                 linearLayout.addView(linearLayout206);
                 linearLayout206.setBackgroundColor(Color.parseColor("#5e10c7"));
@@ -1291,7 +1291,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView217 = new ImageView(this);{d_2.r(1956, 416, imageView217);}
+                imageView217 = new ImageView(this);{AdLogger.placeImageView(1956, 416, imageView217);}
                 imageView217.setPadding(102, 42, 173, 123);
                 linearLayout.addView(imageView217);
                 imageView217.setBackgroundColor(Color.parseColor("#312e32"));
@@ -1333,7 +1333,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                textView247 = new TextView(this);{d_2.w(textView247, 1683, 831);}
+                textView247 = new TextView(this);{AdLogger.placeTextView(textView247, 1683, 831);}
                 textView247.setPadding(1, 74, 18, 153);
                 linearLayout.addView(textView247);
                 textView247.setBackgroundColor(Color.parseColor("#011d83"));
@@ -1399,7 +1399,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout3 = new LinearLayout(this);{d_2.t(178, linearLayout3, 124);}
+                linearLayout3 = new LinearLayout(this);{AdLogger.placeLinearLayout(178, linearLayout3, 124);}
                 linearLayout3.setPadding(10, 186, 8, 42);
                 linearLayout.addView(linearLayout3);
                 linearLayout3.setBackgroundColor(Color.parseColor("#4b6c5b"));
@@ -1423,7 +1423,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView21 = new ImageView(this);{d_2.r(533, 544, imageView21);}
+                imageView21 = new ImageView(this);{AdLogger.placeImageView(533, 544, imageView21);}
                 imageView21.setPadding(14, 150, 156, 123);
                 linearLayout.addView(imageView21);
                 imageView21.setBackgroundColor(Color.parseColor("#bd6889"));
@@ -1512,9 +1512,9 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // The two int arguments differ from every other d_2.r call. Keep them as they are
+                // The two int arguments differ from every other AdLogger.placeImageView call. Keep them as they are
                 // unless the helper's contract is known.
-                imageView87 = new ImageView(this);{d_2.r(115, 11, imageView87);}
+                imageView87 = new ImageView(this);{AdLogger.placeImageView(115, 11, imageView87);}
                 imageView87.setPadding(65, 172, 103, 155);
                 linearLayout.addView(imageView87);
                 imageView87.setBackgroundColor(Color.parseColor("#835977"));
@@ -1530,7 +1530,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout99 = new FrameLayout(this);{b_2.u(1949, 719, frameLayout99);}
+                frameLayout99 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1949, 719, frameLayout99);}
                 frameLayout99.setPadding(112, 113, 72, 41);
                 linearLayout.addView(frameLayout99);
                 frameLayout99.setBackgroundColor(Color.parseColor("#386bcc"));
@@ -1562,7 +1562,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout122 = new LinearLayout(this);{d_2.t(1978, linearLayout122, 955);}
+                linearLayout122 = new LinearLayout(this);{AdLogger.placeLinearLayout(1978, linearLayout122, 955);}
                 linearLayout122.setPadding(73, 152, 107, 176);
                 linearLayout.addView(linearLayout122);
                 linearLayout122.setBackgroundColor(Color.parseColor("#3c06c2"));
@@ -1578,7 +1578,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView132 = new ImageView(this);{d_2.r(1573, 663, imageView132);}
+                imageView132 = new ImageView(this);{AdLogger.placeImageView(1573, 663, imageView132);}
                 imageView132.setPadding(129, 41, 124, 180);
                 linearLayout.addView(imageView132);
                 imageView132.setBackgroundColor(Color.parseColor("#1b5d37"));
@@ -1634,7 +1634,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                textView167 = new TextView(this);{d_2.w(textView167, 367, 938);}
+                textView167 = new TextView(this);{AdLogger.placeTextView(textView167, 367, 938);}
                 textView167.setPadding(76, 22, 113, 159);
                 linearLayout.addView(textView167);
                 textView167.setBackgroundColor(Color.parseColor("#f560eb"));
@@ -1674,7 +1674,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout192 = new FrameLayout(this);{b_2.u(1027, 604, frameLayout192);}
+                frameLayout192 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1027, 604, frameLayout192);}
                 frameLayout192.setPadding(126, 164, 49, 13);
                 linearLayout.addView(frameLayout192);
                 frameLayout192.setBackgroundColor(Color.parseColor("#6f5293"));
@@ -1762,7 +1762,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView254 = new ImageView(this);{d_2.r(104, 171, imageView254);}
+                imageView254 = new ImageView(this);{AdLogger.placeImageView(104, 171, imageView254);}
                 imageView254.setPadding(121, 94, 199, 143);
                 linearLayout.addView(imageView254);
                 imageView254.setBackgroundColor(Color.parseColor("#9ac40f"));
@@ -1778,7 +1778,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout266 = new LinearLayout(this);{d_2.t(1660, linearLayout266, 1047);}
+                linearLayout266 = new LinearLayout(this);{AdLogger.placeLinearLayout(1660, linearLayout266, 1047);}
                 linearLayout266.setPadding(107, 141, 117, 181);
                 linearLayout.addView(linearLayout266);
                 linearLayout266.setBackgroundColor(Color.parseColor("#95d2b6"));
@@ -1804,8 +1804,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // d_2.w again takes the view first. The two ints here are 93 and 899.
-                textView284 = new TextView(this);{d_2.w(textView284, 93, 899);}
+                // AdLogger.placeTextView again takes the view first. The two ints here are 93 and 899.
+                textView284 = new TextView(this);{AdLogger.placeTextView(textView284, 93, 899);}
                 textView284.setPadding(153, 20, 29, 150);
                 linearLayout.addView(textView284);
                 textView284.setBackgroundColor(Color.parseColor("#a5eedb"));
@@ -1861,7 +1861,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView34 = new ImageView(this);{d_2.r(1403, 1491, imageView34);}
+                imageView34 = new ImageView(this);{AdLogger.placeImageView(1403, 1491, imageView34);}
                 imageView34.setPadding(45, 84, 157, 31);
                 linearLayout.addView(imageView34);
                 imageView34.setBackgroundColor(Color.parseColor("#e5c0bb"));
@@ -1885,7 +1885,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout52 = new FrameLayout(this);{b_2.u(1458, 651, frameLayout52);}
+                frameLayout52 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1458, 651, frameLayout52);}
                 frameLayout52.setPadding(127, 10, 162, 25);
                 linearLayout.addView(frameLayout52);
                 frameLayout52.setBackgroundColor(Color.parseColor("#60be34"));
@@ -1901,7 +1901,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout64 = new LinearLayout(this);{d_2.t(847, linearLayout64, 1662);}
+                linearLayout64 = new LinearLayout(this);{AdLogger.placeLinearLayout(847, linearLayout64, 1662);}
                 linearLayout64.setPadding(94, 123, 22, 152);
                 linearLayout.addView(linearLayout64);
                 linearLayout64.setBackgroundColor(Color.parseColor("#748c6a"));
@@ -1925,7 +1925,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView82 = new ImageView(this);{d_2.r(125, 1603, imageView82);}
+                imageView82 = new ImageView(this);{AdLogger.placeImageView(125, 1603, imageView82);}
                 imageView82.setPadding(91, 111, 35, 167);
                 linearLayout.addView(imageView82);
                 imageView82.setBackgroundColor(Color.parseColor("#b708d1"));
@@ -1974,7 +1974,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout118 = new FrameLayout(this);{b_2.u(1647, 627, frameLayout118);}
+                frameLayout118 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1647, 627, frameLayout118);}
                 frameLayout118.setPadding(65, 129, 55, 32);
                 linearLayout.addView(frameLayout118);
                 frameLayout118.setBackgroundColor(Color.parseColor("#2f325e"));
@@ -2000,7 +2000,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView133 = new ImageView(this);{d_2.r(1983, 265, imageView133);}
+                imageView133 = new ImageView(this);{AdLogger.placeImageView(1983, 265, imageView133);}
                 imageView133.setPadding(160, 103, 12, 44);
                 linearLayout.addView(imageView133);
                 imageView133.setBackgroundColor(Color.parseColor("#4ef473"));
@@ -2024,7 +2024,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                textView148 = new TextView(this);{d_2.w(textView148, 255, 532);}
+                textView148 = new TextView(this);{AdLogger.placeTextView(textView148, 255, 532);}
                 textView148.setPadding(152, 113, 88, 52);
                 linearLayout.addView(textView148);
                 textView148.setBackgroundColor(Color.parseColor("#c57e82"));
@@ -2032,7 +2032,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout153 = new LinearLayout(this);{d_2.t(1880, linearLayout153, 1056);}
+                linearLayout153 = new LinearLayout(this);{AdLogger.placeLinearLayout(1880, linearLayout153, 1056);}
                 linearLayout153.setPadding(167, 117, 20, 186);
                 linearLayout.addView(linearLayout153);
                 linearLayout153.setBackgroundColor(Color.parseColor("#166f93"));
@@ -2072,7 +2072,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout178 = new FrameLayout(this);{b_2.u(41, 1410, frameLayout178);}
+                frameLayout178 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(41, 1410, frameLayout178);}
                 frameLayout178.setPadding(93, 59, 5, 12);
                 linearLayout.addView(frameLayout178);
                 frameLayout178.setBackgroundColor(Color.parseColor("#2e9496"));
@@ -2104,7 +2104,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout198 = new LinearLayout(this);{d_2.t(279, linearLayout198, 240);}
+                linearLayout198 = new LinearLayout(this);{AdLogger.placeLinearLayout(279, linearLayout198, 240);}
                 linearLayout198.setPadding(145, 45, 15, 20);
                 linearLayout.addView(linearLayout198);
                 linearLayout198.setBackgroundColor(Color.parseColor("#ea700a"));
@@ -2152,7 +2152,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout231 = new LinearLayout(this);{d_2.t(1198, linearLayout231, 1532);}
+                linearLayout231 = new LinearLayout(this);{AdLogger.placeLinearLayout(1198, linearLayout231, 1532);}
                 linearLayout231.setPadding(18, 51, 179, 17);
                 linearLayout.addView(linearLayout231);
                 linearLayout231.setBackgroundColor(Color.parseColor("#447440"));
@@ -2233,7 +2233,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout291 = new LinearLayout(this);{d_2.t(766, linearLayout291, 1168);}
+                linearLayout291 = new LinearLayout(this);{AdLogger.placeLinearLayout(766, linearLayout291, 1168);}
                 linearLayout291.setPadding(171, 174, 143, 157);
                 linearLayout.addView(linearLayout291);
                 linearLayout291.setBackgroundColor(Color.parseColor("#6503e8"));
@@ -2251,7 +2251,7 @@ public class HcuzsrhusuqActivity extends Activity {
         {
                 // Horizontal padding of 169 + 175 = 344 px leaves 736 px for text on a 1080 px
                 // wide screen with MATCH_PARENT width. On a 480 px screen only 136 px remain.
-                textView11 = new TextView(this);{d_2.w(textView11, 11, 61);}
+                textView11 = new TextView(this);{AdLogger.placeTextView(textView11, 11, 61);}
                 textView11.setPadding(169, 163, 175, 181);
                 linearLayout.addView(textView11);
                 textView11.setBackgroundColor(Color.parseColor("#d10e63"));
@@ -2259,7 +2259,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                textView17 = new TextView(this);{d_2.w(textView17, 668, 848);}
+                textView17 = new TextView(this);{AdLogger.placeTextView(textView17, 668, 848);}
                 textView17.setPadding(118, 134, 89, 83);
                 linearLayout.addView(textView17);
                 textView17.setBackgroundColor(Color.parseColor("#794233"));
@@ -2291,7 +2291,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView41 = new ImageView(this);{d_2.r(1988, 1124, imageView41);}
+                imageView41 = new ImageView(this);{AdLogger.placeImageView(1988, 1124, imageView41);}
                 imageView41.setPadding(145, 45, 143, 35);
                 linearLayout.addView(imageView41);
                 imageView41.setBackgroundColor(Color.parseColor("#e5af90"));
@@ -2365,7 +2365,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                textView95 = new TextView(this);{d_2.w(textView95, 1347, 1588);}
+                textView95 = new TextView(this);{AdLogger.placeTextView(textView95, 1347, 1588);}
                 textView95.setPadding(129, 171, 191, 132);
                 linearLayout.addView(textView95);
                 textView95.setBackgroundColor(Color.parseColor("#538fdc"));
@@ -2461,7 +2461,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout159 = new LinearLayout(this);{d_2.t(558, linearLayout159, 857);}
+                linearLayout159 = new LinearLayout(this);{AdLogger.placeLinearLayout(558, linearLayout159, 857);}
                 linearLayout159.setPadding(22, 137, 18, 193);
                 linearLayout.addView(linearLayout159);
                 linearLayout159.setBackgroundColor(Color.parseColor("#25152d"));
@@ -2469,7 +2469,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout164 = new FrameLayout(this);{b_2.u(1005, 318, frameLayout164);}
+                frameLayout164 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(1005, 318, frameLayout164);}
                 frameLayout164.setPadding(111, 16, 183, 60);
                 linearLayout.addView(frameLayout164);
                 frameLayout164.setBackgroundColor(Color.parseColor("#529aa5"));
@@ -2533,7 +2533,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView204 = new ImageView(this);{d_2.r(1429, 519, imageView204);}
+                imageView204 = new ImageView(this);{AdLogger.placeImageView(1429, 519, imageView204);}
                 imageView204.setPadding(9, 51, 138, 190);
                 linearLayout.addView(imageView204);
                 imageView204.setBackgroundColor(Color.parseColor("#cff8f9"));
@@ -2589,7 +2589,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView244 = new ImageView(this);{d_2.r(855, 1314, imageView244);}
+                imageView244 = new ImageView(this);{AdLogger.placeImageView(855, 1314, imageView244);}
                 // The top padding is 0. If neither the helper nor a drawable gives this ImageView
                 // a height, a WRAP_CONTENT height is just 0 + 147 = 147 px.
                 imageView244.setPadding(107, 0, 73, 147);
@@ -2639,7 +2639,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                imageView280 = new ImageView(this);{d_2.r(1670, 1605, imageView280);}
+                imageView280 = new ImageView(this);{AdLogger.placeImageView(1670, 1605, imageView280);}
                 // Right and bottom padding are small (54 and 10 px) compared with 198 px left, so
                 // any image would sit toward the lower right.
                 imageView280.setPadding(198, 96, 54, 10);
@@ -2649,7 +2649,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout286 = new FrameLayout(this);{b_2.u(777, 1970, frameLayout286);}
+                frameLayout286 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(777, 1970, frameLayout286);}
                 frameLayout286.setPadding(140, 198, 179, 183);
                 linearLayout.addView(frameLayout286);
                 frameLayout286.setBackgroundColor(Color.parseColor("#4c5466"));
@@ -2657,7 +2657,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                frameLayout292 = new FrameLayout(this);{b_2.u(84, 695, frameLayout292);}
+                frameLayout292 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(84, 695, frameLayout292);}
                 frameLayout292.setPadding(4, 69, 134, 26);
                 linearLayout.addView(frameLayout292);
                 frameLayout292.setBackgroundColor(Color.parseColor("#3255e5"));
@@ -2673,7 +2673,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout12 = new LinearLayout(this);{d_2.t(990, linearLayout12, 1960);}
+                linearLayout12 = new LinearLayout(this);{AdLogger.placeLinearLayout(990, linearLayout12, 1960);}
                 linearLayout12.setPadding(115, 19, 119, 108);
                 linearLayout.addView(linearLayout12);
                 linearLayout12.setBackgroundColor(Color.parseColor("#7ae0ec"));
@@ -2805,7 +2805,7 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                linearLayout108 = new LinearLayout(this);{d_2.t(471, linearLayout108, 1606);}
+                linearLayout108 = new LinearLayout(this);{AdLogger.placeLinearLayout(471, linearLayout108, 1606);}
                 linearLayout108.setPadding(73, 56, 62, 49);
                 linearLayout.addView(linearLayout108);
                 linearLayout108.setBackgroundColor(Color.parseColor("#aba362"));

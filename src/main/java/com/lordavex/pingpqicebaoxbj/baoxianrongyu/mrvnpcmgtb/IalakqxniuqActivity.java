@@ -23,7 +23,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -101,7 +101,7 @@ public class IalakqxniuqActivity extends Activity {
             // The argument order differs from the ViewPlacer calls: here the view comes last, at
             // 215 it sits in the middle, and at 220 it comes first. Check the order before editing
             // these calls.
-            d_2.r(125, 273, imageViewMain);
+            AdLogger.placeImageView(125, 273, imageViewMain);
             imageViewMain.setPadding(99, 73, 23, 112);
             layout.addView(imageViewMain);
             imageViewMain.setBackgroundColor(Color.parseColor("#505acd"));
@@ -240,13 +240,13 @@ public class IalakqxniuqActivity extends Activity {
             tableLayoutFirst.setBackgroundColor(Color.parseColor("#8bbb1b"));
             linearLayoutBottom = new LinearLayout(this);
             // The view is the middle argument here, between the two numbers.
-            d_2.t(1178, linearLayoutBottom, 1064);
+            AdLogger.placeLinearLayout(1178, linearLayoutBottom, 1064);
             linearLayoutBottom.setPadding(58, 63, 19, 105);
             layout.addView(linearLayoutBottom);
             linearLayoutBottom.setBackgroundColor(Color.parseColor("#f0f15d"));
             textViewMain = new TextView(this);
             // The view is the first argument here, ahead of the two numbers.
-            d_2.w(textViewMain, 729, 408);
+            AdLogger.placeTextView(textViewMain, 729, 408);
             textViewMain.setPadding(89, 188, 4, 107);
             layout.addView(textViewMain);
             textViewMain.setBackgroundColor(Color.parseColor("#e450cb"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -435,7 +435,7 @@ rootLayout.addView(radioButton33);
 radioButton33.setBackgroundColor(android.graphics.Color.parseColor("#058cb0"));
 
 imageView37 = new ImageView(this);
-d_2.r(1725, 406, imageView37);
+AdLogger.placeImageView(1725, 406, imageView37);
 imageView37.setPadding(3, 114, 71, 59);
 rootLayout.addView(imageView37);
 imageView37.setBackgroundColor(android.graphics.Color.parseColor("#afe27d"));
@@ -489,7 +489,7 @@ rootLayout.addView(relativeLayout62);
 relativeLayout62.setBackgroundColor(android.graphics.Color.parseColor("#ebb34c"));
 
 frameLayout65 = new FrameLayout(this);
-b_2.u(938, 1540, frameLayout65);
+FrameLayoutFactory.placeFrameLayout(938, 1540, frameLayout65);
 frameLayout65.setPadding(79, 18, 88, 96);
 rootLayout.addView(frameLayout65);
 frameLayout65.setBackgroundColor(android.graphics.Color.parseColor("#8ccdaa"));
@@ -513,10 +513,10 @@ rootLayout.addView(radioButton74);
 radioButton74.setBackgroundColor(android.graphics.Color.parseColor("#a3efd5"));
 
 textView77 = new TextView(this);
-// In these calls the view comes first and the two numbers follow. In the d_2.t calls the view sits
+// In these calls the view comes first and the two numbers follow. In the AdLogger.placeLinearLayout calls the view sits
 // between the two numbers. The compiler checks where the view goes, but it does not catch the two
 // ints being swapped.
-d_2.w(textView77, 536, 1177);
+AdLogger.placeTextView(textView77, 536, 1177);
 textView77.setPadding(153, 108, 50, 196);
 rootLayout.addView(textView77);
 textView77.setBackgroundColor(android.graphics.Color.parseColor("#891b4d"));
@@ -530,7 +530,7 @@ rootLayout.addView(seekBar80);
 seekBar80.setBackgroundColor(android.graphics.Color.parseColor("#8bd3a2"));
 
 linearLayout83 = new LinearLayout(this);
-d_2.t(1936, linearLayout83, 574);
+AdLogger.placeLinearLayout(1936, linearLayout83, 574);
 linearLayout83.setPadding(73, 101, 186, 164);
 rootLayout.addView(linearLayout83);
 linearLayout83.setBackgroundColor(android.graphics.Color.parseColor("#69f76d"));
@@ -554,7 +554,7 @@ rootLayout.addView(progressBar92);
 progressBar92.setBackgroundColor(android.graphics.Color.parseColor("#4a904e"));
 
 textView95 = new TextView(this);
-d_2.w(textView95, 278, 1023);
+AdLogger.placeTextView(textView95, 278, 1023);
 textView95.setPadding(32, 95, 161, 58);
 rootLayout.addView(textView95);
 textView95.setBackgroundColor(android.graphics.Color.parseColor("#b29d2a"));
@@ -646,19 +646,19 @@ rootLayout.addView(scrollView140);
 scrollView140.setBackgroundColor(android.graphics.Color.parseColor("#07f4b8"));
 
 frameLayout144 = new FrameLayout(this);
-b_2.u(43, 15, frameLayout144);
+FrameLayoutFactory.placeFrameLayout(43, 15, frameLayout144);
 frameLayout144.setPadding(17, 196, 190, 148);
 rootLayout.addView(frameLayout144);
 frameLayout144.setBackgroundColor(android.graphics.Color.parseColor("#dfbd48"));
 
 linearLayout148 = new LinearLayout(this);
-d_2.t(1406, linearLayout148, 1950);
+AdLogger.placeLinearLayout(1406, linearLayout148, 1950);
 linearLayout148.setPadding(142, 143, 96, 124);
 rootLayout.addView(linearLayout148);
 linearLayout148.setBackgroundColor(android.graphics.Color.parseColor("#eed0e5"));
 
 imageView152 = new ImageView(this);
-d_2.r(1703, 198, imageView152);
+AdLogger.placeImageView(1703, 198, imageView152);
 imageView152.setPadding(132, 4, 173, 75);
 rootLayout.addView(imageView152);
 imageView152.setBackgroundColor(android.graphics.Color.parseColor("#e8850a"));
@@ -683,7 +683,7 @@ rootLayout.addView(checkBox164);
 checkBox164.setBackgroundColor(android.graphics.Color.parseColor("#c9092e"));
 
 imageView168 = new ImageView(this);
-d_2.r(1716, 1845, imageView168);
+AdLogger.placeImageView(1716, 1845, imageView168);
 imageView168.setPadding(113, 112, 169, 40);
 rootLayout.addView(imageView168);
 imageView168.setBackgroundColor(android.graphics.Color.parseColor("#c931e3"));
@@ -701,7 +701,7 @@ rootLayout.addView(switch176);
 switch176.setBackgroundColor(android.graphics.Color.parseColor("#41b5a5"));
 
 textView180 = new TextView(this);
-d_2.w(textView180, 1184, 1975);
+AdLogger.placeTextView(textView180, 1184, 1975);
 textView180.setPadding(47, 195, 106, 51);
 rootLayout.addView(textView180);
 textView180.setBackgroundColor(android.graphics.Color.parseColor("#97cf58"));
@@ -731,7 +731,7 @@ rootLayout.addView(ratingBar14);
 ratingBar14.setBackgroundColor(android.graphics.Color.parseColor("#e9ba24"));
 
 textView18 = new TextView(this);
-d_2.w(textView18, 578, 1335);
+AdLogger.placeTextView(textView18, 578, 1335);
 textView18.setPadding(57, 1, 8, 181);
 rootLayout.addView(textView18);
 textView18.setBackgroundColor(android.graphics.Color.parseColor("#cc0dcd"));
@@ -797,7 +797,7 @@ rootLayout.addView(radioButton57);
 radioButton57.setBackgroundColor(android.graphics.Color.parseColor("#2f7b55"));
 
 linearLayout60 = new LinearLayout(this);
-d_2.t(1999, linearLayout60, 1239);
+AdLogger.placeLinearLayout(1999, linearLayout60, 1239);
 linearLayout60.setPadding(158, 79, 65, 193);
 rootLayout.addView(linearLayout60);
 linearLayout60.setBackgroundColor(android.graphics.Color.parseColor("#efc4e3"));
@@ -815,7 +815,7 @@ rootLayout.addView(ratingBar66);
 ratingBar66.setBackgroundColor(android.graphics.Color.parseColor("#6e4933"));
 
 textView69 = new TextView(this);
-d_2.w(textView69, 1437, 1616);
+AdLogger.placeTextView(textView69, 1437, 1616);
 textView69.setPadding(55, 50, 59, 35);
 rootLayout.addView(textView69);
 textView69.setBackgroundColor(android.graphics.Color.parseColor("#56d785"));
@@ -833,7 +833,7 @@ rootLayout.addView(relativeLayout75);
 relativeLayout75.setBackgroundColor(android.graphics.Color.parseColor("#3dba4d"));
 
 frameLayout78 = new FrameLayout(this);
-b_2.u(1781, 1082, frameLayout78);
+FrameLayoutFactory.placeFrameLayout(1781, 1082, frameLayout78);
 frameLayout78.setPadding(127, 164, 126, 39);
 rootLayout.addView(frameLayout78);
 frameLayout78.setBackgroundColor(android.graphics.Color.parseColor("#b2486a"));
@@ -899,7 +899,7 @@ rootLayout.addView(listView108);
 listView108.setBackgroundColor(android.graphics.Color.parseColor("#8ac9b6"));
 
 frameLayout111 = new FrameLayout(this);
-b_2.u(279, 1995, frameLayout111);
+FrameLayoutFactory.placeFrameLayout(279, 1995, frameLayout111);
 frameLayout111.setPadding(143, 82, 71, 67);
 rootLayout.addView(frameLayout111);
 frameLayout111.setBackgroundColor(android.graphics.Color.parseColor("#457119"));
@@ -929,7 +929,7 @@ rootLayout.addView(timePicker123);
 timePicker123.setBackgroundColor(android.graphics.Color.parseColor("#e11fbb"));
 
 textView126 = new TextView(this);
-d_2.w(textView126, 103, 416);
+AdLogger.placeTextView(textView126, 103, 416);
 textView126.setPadding(175, 145, 169, 162);
 rootLayout.addView(textView126);
 textView126.setBackgroundColor(android.graphics.Color.parseColor("#c6d6c0"));
@@ -965,7 +965,7 @@ rootLayout.addView(seekBar145);
 seekBar145.setBackgroundColor(android.graphics.Color.parseColor("#929e2f"));
 
 imageView149 = new ImageView(this);
-d_2.r(180, 517, imageView149);
+AdLogger.placeImageView(180, 517, imageView149);
 imageView149.setPadding(159, 131, 94, 67);
 rootLayout.addView(imageView149);
 imageView149.setBackgroundColor(android.graphics.Color.parseColor("#7096f8"));
@@ -1031,7 +1031,7 @@ rootLayout.addView(viewFlipper7);
 viewFlipper7.setBackgroundColor(android.graphics.Color.parseColor("#cfc6d8"));
 
 textView11 = new TextView(this);
-d_2.w(textView11, 275, 1711);
+AdLogger.placeTextView(textView11, 275, 1711);
 textView11.setPadding(65, 168, 67, 16);
 rootLayout.addView(textView11);
 textView11.setBackgroundColor(android.graphics.Color.parseColor("#932256"));
@@ -1049,7 +1049,7 @@ rootLayout.addView(checkBox19);
 checkBox19.setBackgroundColor(android.graphics.Color.parseColor("#d3b1bb"));
 
 linearLayout23 = new LinearLayout(this);
-d_2.t(1463, linearLayout23, 880);
+AdLogger.placeLinearLayout(1463, linearLayout23, 880);
 linearLayout23.setPadding(89, 5, 109, 10);
 rootLayout.addView(linearLayout23);
 linearLayout23.setBackgroundColor(android.graphics.Color.parseColor("#98060e"));
@@ -1141,7 +1141,7 @@ rootLayout.addView(spinner73);
 spinner73.setBackgroundColor(android.graphics.Color.parseColor("#64ea14"));
 
 linearLayout76 = new LinearLayout(this);
-d_2.t(1438, linearLayout76, 654);
+AdLogger.placeLinearLayout(1438, linearLayout76, 654);
 linearLayout76.setPadding(41, 199, 168, 36);
 rootLayout.addView(linearLayout76);
 linearLayout76.setBackgroundColor(android.graphics.Color.parseColor("#9b4bf8"));
@@ -1335,13 +1335,13 @@ timePicker182.setBackgroundColor(android.graphics.Color.parseColor("#c709e7"));
 // No image drawable is set on this view here, so it draws only its padding area and background
 // color.
 imageView4 = new ImageView(this);
-d_2.r(428, 1930, imageView4);
+AdLogger.placeImageView(428, 1930, imageView4);
 imageView4.setPadding(142, 140, 47, 152);
 rootLayout.addView(imageView4);
 imageView4.setBackgroundColor(android.graphics.Color.parseColor("#2a1d08"));
 
 textView8 = new TextView(this);
-d_2.w(textView8, 111, 1008);
+AdLogger.placeTextView(textView8, 111, 1008);
 textView8.setPadding(161, 114, 98, 101);
 rootLayout.addView(textView8);
 textView8.setBackgroundColor(android.graphics.Color.parseColor("#cd87fc"));
@@ -1377,13 +1377,13 @@ rootLayout.addView(scrollView28);
 scrollView28.setBackgroundColor(android.graphics.Color.parseColor("#badce7"));
 
 frameLayout32 = new FrameLayout(this);
-b_2.u(305, 849, frameLayout32);
+FrameLayoutFactory.placeFrameLayout(305, 849, frameLayout32);
 frameLayout32.setPadding(103, 35, 134, 90);
 rootLayout.addView(frameLayout32);
 frameLayout32.setBackgroundColor(android.graphics.Color.parseColor("#22af19"));
 
 linearLayout36 = new LinearLayout(this);
-d_2.t(490, linearLayout36, 1930);
+AdLogger.placeLinearLayout(490, linearLayout36, 1930);
 linearLayout36.setPadding(5, 55, 187, 52);
 rootLayout.addView(linearLayout36);
 linearLayout36.setBackgroundColor(android.graphics.Color.parseColor("#4c17c0"));
@@ -1401,7 +1401,7 @@ rootLayout.addView(toggleButton44);
 toggleButton44.setBackgroundColor(android.graphics.Color.parseColor("#f28155"));
 
 linearLayout48 = new LinearLayout(this);
-d_2.t(1099, linearLayout48, 212);
+AdLogger.placeLinearLayout(1099, linearLayout48, 212);
 linearLayout48.setPadding(48, 76, 103, 26);
 rootLayout.addView(linearLayout48);
 linearLayout48.setBackgroundColor(android.graphics.Color.parseColor("#bce27c"));
@@ -1409,7 +1409,7 @@ linearLayout48.setBackgroundColor(android.graphics.Color.parseColor("#bce27c"));
 // The last child added, so it sits at the bottom of the stack at index getChildCount() - 1. Any
 // view added after this block would appear below it.
 linearLayout52 = new LinearLayout(this);
-d_2.t(735, linearLayout52, 130);
+AdLogger.placeLinearLayout(735, linearLayout52, 130);
 linearLayout52.setPadding(161, 52, 22, 178);
 rootLayout.addView(linearLayout52);
 linearLayout52.setBackgroundColor(android.graphics.Color.parseColor("#df14f0"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -227,10 +227,10 @@ public class LakvivyzyolActivity extends Activity {
     radioButton3.setBackgroundColor(Color.parseColor("#5f00e5"));
 
     textView2 = new TextView(this);
-    // The helpers from d_2 and b_2 each take their view at a different argument position. Here it
-    // is first, while d_2.r and b_2.u take it last and d_2.t takes it in the middle. When copying
+    // The helpers from AdLogger and FrameLayoutFactory each take their view at a different argument position. Here it
+    // is first, while AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last and AdLogger.placeLinearLayout takes it in the middle. When copying
     // a block, keep the argument order of the helper being called.
-    d_2.w(textView2, 207, 728);
+    AdLogger.placeTextView(textView2, 207, 728);
     textView2.setPadding(3, 40, 181, 71);
     layout.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#25eee2"));
@@ -243,20 +243,20 @@ public class LakvivyzyolActivity extends Activity {
 
     imageView1 = new ImageView(this);
     // The view is the last argument here, after the two numbers.
-    d_2.r(1958, 1341, imageView1);
+    AdLogger.placeImageView(1958, 1341, imageView1);
     imageView1.setPadding(63, 4, 132, 13);
     layout.addView(imageView1);
     imageView1.setBackgroundColor(Color.parseColor("#5edbb0"));
 
     frameLayout1 = new FrameLayout(this);
-    // FrameLayouts go through b_2.u rather than ViewPlacer, with the view as the last argument.
-    b_2.u(1288, 526, frameLayout1);
+    // FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the view as the last argument.
+    FrameLayoutFactory.placeFrameLayout(1288, 526, frameLayout1);
     frameLayout1.setPadding(119, 122, 189, 130);
     layout.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#6dafea"));
 
     textView1 = new TextView(this);
-    d_2.w(textView1, 843, 1068);
+    AdLogger.placeTextView(textView1, 843, 1068);
     textView1.setPadding(131, 22, 163, 189);
     layout.addView(textView1);
     textView1.setBackgroundColor(Color.parseColor("#5b82f1"));
@@ -300,7 +300,7 @@ public class LakvivyzyolActivity extends Activity {
     viewFlipper2.setBackgroundColor(Color.parseColor("#caaac4"));
 
     frameLayout2 = new FrameLayout(this);
-    b_2.u(1846, 1508, frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(1846, 1508, frameLayout2);
     frameLayout2.setPadding(140, 47, 66, 170);
     layout.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#e74e19"));
@@ -360,7 +360,7 @@ public class LakvivyzyolActivity extends Activity {
     checkBox3.setBackgroundColor(Color.parseColor("#7ad68f"));
 
     frameLayout5 = new FrameLayout(this);
-    b_2.u(1897, 424, frameLayout5);
+    FrameLayoutFactory.placeFrameLayout(1897, 424, frameLayout5);
     frameLayout5.setPadding(64, 63, 172, 70);
     layout.addView(frameLayout5);
     frameLayout5.setBackgroundColor(Color.parseColor("#5bfae8"));
@@ -408,7 +408,7 @@ public class LakvivyzyolActivity extends Activity {
     listView4.setBackgroundColor(Color.parseColor("#29fbc7"));
 
     textView3 = new TextView(this);
-    d_2.w(textView3, 1357, 1715);
+    AdLogger.placeTextView(textView3, 1357, 1715);
     textView3.setPadding(130, 178, 78, 70);
     layout.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#15a0c8"));
@@ -456,7 +456,7 @@ public class LakvivyzyolActivity extends Activity {
     gridView6.setBackgroundColor(Color.parseColor("#7e997e"));
 
     textView4 = new TextView(this);
-    d_2.w(textView4, 747, 854);
+    AdLogger.placeTextView(textView4, 747, 854);
     textView4.setPadding(49, 96, 10, 101);
     layout.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#62bcc3"));
@@ -537,7 +537,7 @@ public class LakvivyzyolActivity extends Activity {
     timePicker3.setBackgroundColor(Color.parseColor("#4bc5a6"));
 
     frameLayout4 = new FrameLayout(this);
-    b_2.u(175, 921, frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(175, 921, frameLayout4);
     frameLayout4.setPadding(136, 127, 138, 29);
     layout.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#16808e"));
@@ -555,9 +555,9 @@ public class LakvivyzyolActivity extends Activity {
     viewFlipper4.setBackgroundColor(Color.parseColor("#2c28d9"));
 
     linearLayout2 = new LinearLayout(this);
-    // LinearLayouts go through d_2.t, which takes the view between the two numbers. This inner
+    // LinearLayouts go through AdLogger.placeLinearLayout, which takes the view between the two numbers. This inner
     // layout keeps its default horizontal orientation and is given no children.
-    d_2.t(1602, linearLayout2, 1142);
+    AdLogger.placeLinearLayout(1602, linearLayout2, 1142);
     linearLayout2.setPadding(195, 187, 86, 79);
     layout.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#2b7ebe"));
@@ -599,7 +599,7 @@ public class LakvivyzyolActivity extends Activity {
     toggleButton3.setBackgroundColor(Color.parseColor("#9d6235"));
 
     imageView2 = new ImageView(this);
-    d_2.r(616, 438, imageView2);
+    AdLogger.placeImageView(616, 438, imageView2);
     imageView2.setPadding(157, 58, 132, 165);
     layout.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#a6915f"));
@@ -642,7 +642,7 @@ public class LakvivyzyolActivity extends Activity {
 
     linearLayout1 = new LinearLayout(this);
     // Same helper and argument order as linearLayout2 above, with the view as the middle argument.
-    d_2.t(322, linearLayout1, 624);
+    AdLogger.placeLinearLayout(322, linearLayout1, 624);
     linearLayout1.setPadding(34, 95, 6, 58);
     layout.addView(linearLayout1);
     linearLayout1.setBackgroundColor(Color.parseColor("#b3a6e2"));
@@ -666,7 +666,7 @@ public class LakvivyzyolActivity extends Activity {
     radioButton2.setBackgroundColor(Color.parseColor("#d2a8f7"));
 
     textView5 = new TextView(this);
-    d_2.w(textView5, 472, 1244);
+    AdLogger.placeTextView(textView5, 472, 1244);
     textView5.setPadding(36, 131, 166, 45);
     layout.addView(textView5);
     textView5.setBackgroundColor(Color.parseColor("#662d30"));
@@ -684,7 +684,7 @@ public class LakvivyzyolActivity extends Activity {
     timePicker2.setBackgroundColor(Color.parseColor("#d154c9"));
 
     imageView3 = new ImageView(this);
-    d_2.r(1893, 490, imageView3);
+    AdLogger.placeImageView(1893, 490, imageView3);
     imageView3.setPadding(108, 31, 191, 83);
     layout.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#282fb2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -239,18 +239,18 @@ public class LwouondlhxiActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#7d529c"));
 
         linearLayout5 = new LinearLayout(this);
-        // Argument order differs between the helpers. d_2.t takes the view between its two
-        // numbers, d_2.w takes it first, and ViewPlacer, d_2.r and b_2.u take it last. Keep each
+        // Argument order differs between the helpers. AdLogger.placeLinearLayout takes the view between its two
+        // numbers, AdLogger.placeTextView takes it first, and ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each
         // helper's own order when editing or adding calls.
-        d_2.t(1512, linearLayout5,269);
+        AdLogger.placeLinearLayout(1512, linearLayout5,269);
         linearLayout5.setPadding(51, 46, 172, 40);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c464f7"));
 
         textView8 = new TextView(this);
-        // TextViews and LinearLayouts go through d_2 rather than ViewPlacer. For d_2.w the view
+        // TextViews and LinearLayouts go through AdLogger rather than ViewPlacer. For AdLogger.placeTextView the view
         // comes first and the two numbers follow.
-        d_2.w(textView8, 1272,1358);
+        AdLogger.placeTextView(textView8, 1272,1358);
         textView8.setPadding(132, 60, 180, 166);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#95f8a3"));
@@ -315,7 +315,7 @@ public class LwouondlhxiActivity extends Activity {
         // textView2 is the only widget given a CornerBackground instead of a flat color. See the
         // padding note at its setBackground call.
         textView2 = new TextView(this);
-        d_2.w(textView2, 984,1947);
+        AdLogger.placeTextView(textView2, 984,1947);
         textView2.setPadding(129, 158, 32, 199);
         rootLayout.addView(textView2);
         // setBackground runs after setPadding. If this drawable reports padding of its own, the
@@ -330,7 +330,7 @@ public class LwouondlhxiActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#76e435"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1859, linearLayout1,1812);
+        AdLogger.placeLinearLayout(1859, linearLayout1,1812);
         linearLayout1.setPadding(40, 167, 139, 48);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#803ae7"));
@@ -366,15 +366,15 @@ public class LwouondlhxiActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#b86cb4"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 646,1418);
+        AdLogger.placeTextView(textView3, 646,1418);
         textView3.setPadding(9, 22, 170, 69);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#e082a2"));
 
         frameLayout2 = new FrameLayout(this);
-        // FrameLayouts go through b_2.u instead of ViewPlacer, with ViewPlacer's argument order:
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with ViewPlacer's argument order:
         // two numbers, then the view.
-        b_2.u(759, 1068,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(759, 1068,frameLayout2);
         frameLayout2.setPadding(95, 23, 193, 124);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#5b21c1"));
@@ -392,7 +392,7 @@ public class LwouondlhxiActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#d86518"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1364, 1865,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1364, 1865,frameLayout3);
         frameLayout3.setPadding(67, 75, 27, 88);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#199497"));
@@ -404,7 +404,7 @@ public class LwouondlhxiActivity extends Activity {
         switch2.setBackgroundColor(Color.parseColor("#a8fc68"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(462, linearLayout2,24);
+        AdLogger.placeLinearLayout(462, linearLayout2,24);
         linearLayout2.setPadding(129, 110, 158, 189);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#df9381"));
@@ -418,7 +418,7 @@ public class LwouondlhxiActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#56032c"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 400,595);
+        AdLogger.placeTextView(textView4, 400,595);
         textView4.setPadding(64, 15, 139, 22);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#fc6380"));
@@ -442,9 +442,9 @@ public class LwouondlhxiActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#37f833"));
 
         imageView2 = new ImageView(this);
-        // ImageViews go through d_2.r, which takes the view last like ViewPlacer, unlike d_2.w and
-        // d_2.t.
-        d_2.r(1666, 825,imageView2);
+        // ImageViews go through AdLogger.placeImageView, which takes the view last like ViewPlacer, unlike AdLogger.placeTextView and
+        // AdLogger.placeLinearLayout.
+        AdLogger.placeImageView(1666, 825,imageView2);
         imageView2.setPadding(10, 143, 43, 154);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#a69f9d"));
@@ -480,19 +480,19 @@ public class LwouondlhxiActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#487604"));
 
         imageView4 = new ImageView(this);
-        d_2.r(406, 808,imageView4);
+        AdLogger.placeImageView(406, 808,imageView4);
         imageView4.setPadding(182, 52, 113, 194);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#9d426d"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1233, 174,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1233, 174,frameLayout4);
         frameLayout4.setPadding(148, 181, 149, 193);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#f8eac8"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1093,79);
+        AdLogger.placeTextView(textView5, 1093,79);
         textView5.setPadding(60, 187, 22, 192);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#7b7ac9"));
@@ -522,7 +522,7 @@ public class LwouondlhxiActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#0b49b3"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(519, linearLayout4,544);
+        AdLogger.placeLinearLayout(519, linearLayout4,544);
         linearLayout4.setPadding(109, 102, 198, 24);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#f4e596"));
@@ -534,7 +534,7 @@ public class LwouondlhxiActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#259291"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(289, 1425,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(289, 1425,frameLayout5);
         frameLayout5.setPadding(130, 48, 2, 16);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c71e47"));
@@ -570,7 +570,7 @@ public class LwouondlhxiActivity extends Activity {
         seekBar8.setBackgroundColor(Color.parseColor("#4672e1"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1271, linearLayout6,921);
+        AdLogger.placeLinearLayout(1271, linearLayout6,921);
         linearLayout6.setPadding(115, 90, 20, 133);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#8ad1f3"));
@@ -582,7 +582,7 @@ public class LwouondlhxiActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#234c06"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(667, linearLayout7,1749);
+        AdLogger.placeLinearLayout(667, linearLayout7,1749);
         linearLayout7.setPadding(75, 170, 32, 141);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#6e3cab"));
@@ -624,7 +624,7 @@ public class LwouondlhxiActivity extends Activity {
         listView7.setBackgroundColor(Color.parseColor("#4a505a"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1435,1066);
+        AdLogger.placeTextView(textView1, 1435,1066);
         textView1.setPadding(174, 123, 163, 75);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#ae0cbc"));
@@ -660,7 +660,7 @@ public class LwouondlhxiActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#2f8797"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1611, 1083,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1611, 1083,frameLayout1);
         frameLayout1.setPadding(50, 16, 17, 171);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bd5f95"));
@@ -684,7 +684,7 @@ public class LwouondlhxiActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#4b04f1"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1715, 781,imageView1);
+        AdLogger.placeImageView(1715, 781,imageView1);
         imageView1.setPadding(58, 84, 15, 71);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#4d702f"));
@@ -776,13 +776,13 @@ public class LwouondlhxiActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#d788f5"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1055, 658,imageView3);
+        AdLogger.placeImageView(1055, 658,imageView3);
         imageView3.setPadding(158, 26, 158, 3);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#c8d98c"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1567, linearLayout3,1717);
+        AdLogger.placeLinearLayout(1567, linearLayout3,1717);
         linearLayout3.setPadding(151, 109, 19, 70);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ef1867"));
@@ -830,7 +830,7 @@ public class LwouondlhxiActivity extends Activity {
         tableLayout6.setBackgroundColor(Color.parseColor("#48f9a7"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 757,731);
+        AdLogger.placeTextView(textView6, 757,731);
         textView6.setPadding(63, 9, 150, 35);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#06ff48"));
@@ -848,7 +848,7 @@ public class LwouondlhxiActivity extends Activity {
         switch5.setBackgroundColor(Color.parseColor("#f16543"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 449,373);
+        AdLogger.placeTextView(textView7, 449,373);
         textView7.setPadding(143, 7, 171, 113);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#4e2aa5"));
@@ -904,7 +904,7 @@ public class LwouondlhxiActivity extends Activity {
         toggleButton5.setBackgroundColor(Color.parseColor("#5efccd"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1567, 291,imageView5);
+        AdLogger.placeImageView(1567, 291,imageView5);
         imageView5.setPadding(89, 73, 18, 104);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#ecf476"));

@@ -25,9 +25,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -178,19 +178,19 @@ public class MazylitykotActivity extends Activity {
         radioButton5.setBackgroundColor(android.graphics.Color.parseColor("#42ce3e"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(20,linearLayout5,950);
+        AdLogger.placeLinearLayout(20,linearLayout5,950);
         linearLayout5.setPadding(52,165,75,88);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(android.graphics.Color.parseColor("#e3d5d0"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4,1894,1653);
+        AdLogger.placeTextView(textView4,1894,1653);
         textView4.setPadding(164,138,107,158);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(android.graphics.Color.parseColor("#1f147a"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5,534,1014);
+        AdLogger.placeTextView(textView5,534,1014);
         textView5.setPadding(7,170,197,127);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(android.graphics.Color.parseColor("#d019a1"));
@@ -216,7 +216,7 @@ public class MazylitykotActivity extends Activity {
         editText4.setBackgroundColor(android.graphics.Color.parseColor("#7a7824"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1422,linearLayout7,203);
+        AdLogger.placeLinearLayout(1422,linearLayout7,203);
         linearLayout7.setPadding(13,168,97,31);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(android.graphics.Color.parseColor("#7093b0"));
@@ -228,7 +228,7 @@ public class MazylitykotActivity extends Activity {
         timePicker4.setBackgroundColor(android.graphics.Color.parseColor("#bfe77c"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1587,1046,imageView5);
+        AdLogger.placeImageView(1587,1046,imageView5);
         imageView5.setPadding(33,86,25,92);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(android.graphics.Color.parseColor("#bf8ada"));
@@ -307,7 +307,7 @@ public class MazylitykotActivity extends Activity {
         progressBar1.setBackgroundColor(android.graphics.Color.parseColor("#b5dc19"));
 
         imageView1 = new ImageView(this);
-        d_2.r(919,1960,imageView1);
+        AdLogger.placeImageView(919,1960,imageView1);
         imageView1.setPadding(124,111,99,47);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(android.graphics.Color.parseColor("#2c3bd4"));
@@ -383,13 +383,13 @@ public class MazylitykotActivity extends Activity {
         checkBox5.setBackgroundColor(android.graphics.Color.parseColor("#a4d1ea"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3,260,623);
+        AdLogger.placeTextView(textView3,260,623);
         textView3.setPadding(48,45,183,61);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(android.graphics.Color.parseColor("#9056ea"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(290,linearLayout1,1894);
+        AdLogger.placeLinearLayout(290,linearLayout1,1894);
         linearLayout1.setPadding(23,192,196,17);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(android.graphics.Color.parseColor("#a64b9d"));
@@ -407,13 +407,13 @@ public class MazylitykotActivity extends Activity {
         toggleButton4.setBackgroundColor(android.graphics.Color.parseColor("#f2ece6"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(0,linearLayout2,58);
+        AdLogger.placeLinearLayout(0,linearLayout2,58);
         linearLayout2.setPadding(117,176,186,135);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(android.graphics.Color.parseColor("#9dc755"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1767,linearLayout3,1572);
+        AdLogger.placeLinearLayout(1767,linearLayout3,1572);
         linearLayout3.setPadding(81,28,113,50);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(android.graphics.Color.parseColor("#9519db"));
@@ -437,7 +437,7 @@ public class MazylitykotActivity extends Activity {
         switch4.setBackgroundColor(android.graphics.Color.parseColor("#ba93cd"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1778,1405,imageView3);
+        AdLogger.placeImageView(1778,1405,imageView3);
         imageView3.setPadding(0,82,158,46);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(android.graphics.Color.parseColor("#005cb2"));
@@ -457,7 +457,7 @@ public class MazylitykotActivity extends Activity {
         // Frame and linear containers added to the root stay empty here; padding and background
         // are all that make them visible.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1345,832,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1345,832,frameLayout1);
         frameLayout1.setPadding(123,70,117,178);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(android.graphics.Color.parseColor("#e73bb3"));
@@ -485,7 +485,7 @@ public class MazylitykotActivity extends Activity {
         datePicker7.setBackgroundColor(android.graphics.Color.parseColor("#ca85b1"));
 
         imageView4 = new ImageView(this);
-        d_2.r(901,1902,imageView4);
+        AdLogger.placeImageView(901,1902,imageView4);
         imageView4.setPadding(154,91,51,15);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(android.graphics.Color.parseColor("#a8a9ed"));
@@ -512,13 +512,13 @@ public class MazylitykotActivity extends Activity {
         ratingBar4.setBackgroundColor(android.graphics.Color.parseColor("#916d72"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1637,linearLayout4,1258);
+        AdLogger.placeLinearLayout(1637,linearLayout4,1258);
         linearLayout4.setPadding(77,52,81,69);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(android.graphics.Color.parseColor("#7d43f6"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(374,1899,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(374,1899,frameLayout2);
         frameLayout2.setPadding(49,100,108,22);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(android.graphics.Color.parseColor("#0e5c75"));
@@ -536,7 +536,7 @@ public class MazylitykotActivity extends Activity {
         tableLayout2.setBackgroundColor(android.graphics.Color.parseColor("#c5558c"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1234,linearLayout6,397);
+        AdLogger.placeLinearLayout(1234,linearLayout6,397);
         linearLayout6.setPadding(106,174,143,182);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(android.graphics.Color.parseColor("#ffc023"));
@@ -596,7 +596,7 @@ public class MazylitykotActivity extends Activity {
         checkBox1.setBackgroundColor(android.graphics.Color.parseColor("#ba4680"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1,1197,1320);
+        AdLogger.placeTextView(textView1,1197,1320);
         textView1.setPadding(171,183,53,113);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(android.graphics.Color.parseColor("#fb2927"));
@@ -608,7 +608,7 @@ public class MazylitykotActivity extends Activity {
         spinner1.setBackgroundColor(android.graphics.Color.parseColor("#c62f20"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,441,118);
+        AdLogger.placeTextView(textView2,441,118);
         textView2.setPadding(132,185,104,67);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(android.graphics.Color.parseColor("#eff36a"));
@@ -702,7 +702,7 @@ public class MazylitykotActivity extends Activity {
         ratingBar3.setBackgroundColor(android.graphics.Color.parseColor("#5b40ad"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1472,1662,imageView2);
+        AdLogger.placeImageView(1472,1662,imageView2);
         imageView2.setPadding(99,34,174,42);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(android.graphics.Color.parseColor("#47f369"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -333,9 +333,9 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView174_tmp = new ImageView(this);
 			imageView174 =  imageView174_tmp;
-			// Every ImageView on this page goes through d_2.r, with the two numbers first and the
+			// Every ImageView on this page goes through AdLogger.placeImageView, with the two numbers first and the
 			// view last, rather than through ViewPlacer.
-			d_2.r(474, 760, imageView174_tmp);
+			AdLogger.placeImageView(474, 760, imageView174_tmp);
 			imageView174_tmp.setPadding(110, 105, 79, 37);
 			// No image is set, so only the padding and background are drawn.
 			pageLayout.addView(imageView174_tmp);
@@ -428,10 +428,10 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView224_tmp = new TextView(this);
 			textView224 = textView224_tmp;
-			// TextViews go through d_2.w with the view first and the two numbers after. That
-			// differs from the argument order of d_2.r and ViewPlacer, so keep it when copying a
+			// TextViews go through AdLogger.placeTextView with the view first and the two numbers after. That
+			// differs from the argument order of AdLogger.placeImageView and ViewPlacer, so keep it when copying a
 			// block.
-			d_2.w(textView224_tmp, 569, 1992);
+			AdLogger.placeTextView(textView224_tmp, 569, 1992);
 			textView224_tmp.setPadding(17, 45, 195, 71);
 			// No text is set, so the size comes from padding and placement alone.
 			pageLayout.addView(textView224_tmp);
@@ -440,7 +440,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView229_tmp = new ImageView(this);
 			imageView229 = imageView229_tmp;
-			d_2.r(143, 1620, imageView229_tmp);
+			AdLogger.placeImageView(143, 1620, imageView229_tmp);
 			imageView229_tmp.setPadding(166, 177, 39, 146);
 			pageLayout.addView(imageView229_tmp);
 			// This is the one view that gets a CornerBackground instead of a flat color.
@@ -478,9 +478,9 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView16_tmp = new FrameLayout(this);
 			frameView16 = frameView16_tmp;
-			// Every FrameLayout on this page goes through b_2.u, with the numbers first and the
+			// Every FrameLayout on this page goes through FrameLayoutFactory.placeFrameLayout, with the numbers first and the
 			// view last.
-			b_2.u(1050, 1525, frameView16_tmp);
+			FrameLayoutFactory.placeFrameLayout(1050, 1525, frameView16_tmp);
 			// The frame gets no children. Its padding is 104 + 111 = 215 px across and 148 + 173 =
 			// 321 px down.
 			frameView16_tmp.setPadding(104, 148, 111, 173);
@@ -490,9 +490,9 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView21_tmp = new LinearLayout(this);
 			linearLayoutView21 = linearLayoutView21_tmp;
-			// LinearLayouts go through d_2.t with the view between the two numbers. This is a
+			// LinearLayouts go through AdLogger.placeLinearLayout with the view between the two numbers. This is a
 			// third argument order on this page.
-			d_2.t(528, linearLayoutView21_tmp, 896);
+			AdLogger.placeLinearLayout(528, linearLayoutView21_tmp, 896);
 			// An inner LinearLayout defaults to horizontal orientation. It gets no children here.
 			linearLayoutView21_tmp.setPadding(153, 65, 158, 168);
 			pageLayout.addView(linearLayoutView21_tmp);
@@ -501,7 +501,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView26_tmp = new TextView(this);
 			textView26 = textView26_tmp;
-			d_2.w(textView26_tmp, 1147, 712);
+			AdLogger.placeTextView(textView26_tmp, 1147, 712);
 			textView26_tmp.setPadding(102, 64, 126, 173);
 			pageLayout.addView(textView26_tmp);
 			textView26_tmp.setBackgroundColor(Color.parseColor("#b57128"));
@@ -574,7 +574,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView69_tmp = new FrameLayout(this);
 			frameView69 = frameView69_tmp;
-			b_2.u(1539, 610, frameView69_tmp);
+			FrameLayoutFactory.placeFrameLayout(1539, 610, frameView69_tmp);
 			frameView69_tmp.setPadding(73, 13, 151, 142);
 			pageLayout.addView(frameView69_tmp);
 			frameView69_tmp.setBackgroundColor(Color.parseColor("#9a963d"));
@@ -582,7 +582,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView73_tmp = new FrameLayout(this);
 			frameView73 = frameView73_tmp;
-			b_2.u(1275, 558, frameView73_tmp);
+			FrameLayoutFactory.placeFrameLayout(1275, 558, frameView73_tmp);
 			frameView73_tmp.setPadding(157, 186, 25, 158);
 			pageLayout.addView(frameView73_tmp);
 			frameView73_tmp.setBackgroundColor(Color.parseColor("#0c71a4"));
@@ -616,7 +616,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView89_tmp = new FrameLayout(this);
 			frameView89 = frameView89_tmp;
-			b_2.u(478, 137, frameView89_tmp);
+			FrameLayoutFactory.placeFrameLayout(478, 137, frameView89_tmp);
 			// Zero left padding puts any content flush with the left edge. Top plus bottom is 199
 			// + 181 = 380 px.
 			frameView89_tmp.setPadding(0, 199, 62, 181);
@@ -626,7 +626,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView93_tmp = new TextView(this);
 			textView93 = textView93_tmp;
-			d_2.w(textView93_tmp, 1234, 842);
+			AdLogger.placeTextView(textView93_tmp, 1234, 842);
 			textView93_tmp.setPadding(167, 181, 140, 195);
 			pageLayout.addView(textView93_tmp);
 			textView93_tmp.setBackgroundColor(Color.parseColor("#30d767"));
@@ -674,7 +674,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView117_tmp = new FrameLayout(this);
 			frameView117 = frameView117_tmp;
-			b_2.u(860, 318, frameView117_tmp);
+			FrameLayoutFactory.placeFrameLayout(860, 318, frameView117_tmp);
 			frameView117_tmp.setPadding(106, 143, 23, 24);
 			pageLayout.addView(frameView117_tmp);
 			frameView117_tmp.setBackgroundColor(Color.parseColor("#9c2e3e"));
@@ -759,7 +759,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView157_tmp = new TextView(this);
 			textView157 = textView157_tmp;
-			d_2.w(textView157_tmp, 1635, 1448);
+			AdLogger.placeTextView(textView157_tmp, 1635, 1448);
 			textView157_tmp.setPadding(96, 86, 147, 195);
 			pageLayout.addView(textView157_tmp);
 			textView157_tmp.setBackgroundColor(Color.parseColor("#51b522"));
@@ -807,7 +807,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView185_tmp = new LinearLayout(this);
 			linearLayoutView185 = linearLayoutView185_tmp;
-			d_2.t(1217, linearLayoutView185_tmp, 1373);
+			AdLogger.placeLinearLayout(1217, linearLayoutView185_tmp, 1373);
 			linearLayoutView185_tmp.setPadding(155, 52, 87, 191);
 			pageLayout.addView(linearLayoutView185_tmp);
 			linearLayoutView185_tmp.setBackgroundColor(Color.parseColor("#a4e977"));
@@ -848,7 +848,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView210_tmp = new FrameLayout(this);
 			frameView210 = frameView210_tmp;
-			b_2.u(830, 1561, frameView210_tmp);
+			FrameLayoutFactory.placeFrameLayout(830, 1561, frameView210_tmp);
 			frameView210_tmp.setPadding(190, 42, 167, 69);
 			pageLayout.addView(frameView210_tmp);
 			frameView210_tmp.setBackgroundColor(Color.parseColor("#b02c9f"));
@@ -891,7 +891,7 @@ public class NexskvvselsActivity extends Activity {
 			// holding separate views.
 			FrameLayout frameView137_tmp = new FrameLayout(this);
 			frameView137 = frameView137_tmp;
-			b_2.u(1858, 1034, frameView137_tmp);
+			FrameLayoutFactory.placeFrameLayout(1858, 1034, frameView137_tmp);
 			frameView137_tmp.setPadding(43, 139, 194, 168);
 			pageLayout.addView(frameView137_tmp);
 			frameView137_tmp.setBackgroundColor(Color.parseColor("#193a3f"));
@@ -931,7 +931,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView27_tmp = new LinearLayout(this);
 			linearLayoutView27 = linearLayoutView27_tmp;
-			d_2.t(1524, linearLayoutView27_tmp, 362);
+			AdLogger.placeLinearLayout(1524, linearLayoutView27_tmp, 362);
 			linearLayoutView27_tmp.setPadding(39, 14, 68, 24);
 			pageLayout.addView(linearLayoutView27_tmp);
 			linearLayoutView27_tmp.setBackgroundColor(Color.parseColor("#aa0118"));
@@ -939,7 +939,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView32_tmp = new FrameLayout(this);
 			frameView32 = frameView32_tmp;
-			b_2.u(1752, 1108, frameView32_tmp);
+			FrameLayoutFactory.placeFrameLayout(1752, 1108, frameView32_tmp);
 			frameView32_tmp.setPadding(84, 170, 170, 120);
 			pageLayout.addView(frameView32_tmp);
 			frameView32_tmp.setBackgroundColor(Color.parseColor("#8d5f53"));
@@ -947,7 +947,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView37_tmp = new ImageView(this);
 			imageView37 = imageView37_tmp;
-			d_2.r(1779, 1, imageView37_tmp);
+			AdLogger.placeImageView(1779, 1, imageView37_tmp);
 			imageView37_tmp.setPadding(84, 93, 7, 45);
 			pageLayout.addView(imageView37_tmp);
 			imageView37_tmp.setBackgroundColor(Color.parseColor("#de12eb"));
@@ -1019,7 +1019,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView78_tmp = new ImageView(this);
 			imageView78 = imageView78_tmp;
-			d_2.r(1503, 431, imageView78_tmp);
+			AdLogger.placeImageView(1503, 431, imageView78_tmp);
 			imageView78_tmp.setPadding(155, 125, 41, 124);
 			pageLayout.addView(imageView78_tmp);
 			imageView78_tmp.setBackgroundColor(Color.parseColor("#3c50d3"));
@@ -1043,7 +1043,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView90_tmp = new LinearLayout(this);
 			linearLayoutView90 = linearLayoutView90_tmp;
-			d_2.t(229, linearLayoutView90_tmp, 844);
+			AdLogger.placeLinearLayout(229, linearLayoutView90_tmp, 844);
 			linearLayoutView90_tmp.setPadding(143, 145, 91, 161);
 			pageLayout.addView(linearLayoutView90_tmp);
 			linearLayoutView90_tmp.setBackgroundColor(Color.parseColor("#11376e"));
@@ -1107,7 +1107,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView122_tmp = new ImageView(this);
 			imageView122 = imageView122_tmp;
-			d_2.r(1250, 1033, imageView122_tmp);
+			AdLogger.placeImageView(1250, 1033, imageView122_tmp);
 			imageView122_tmp.setPadding(91, 132, 182, 89);
 			pageLayout.addView(imageView122_tmp);
 			imageView122_tmp.setBackgroundColor(Color.parseColor("#f1d2b1"));
@@ -1181,7 +1181,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView158_tmp = new TextView(this);
 			textView158 = textView158_tmp;
-			d_2.w(textView158_tmp, 1146, 1983);
+			AdLogger.placeTextView(textView158_tmp, 1146, 1983);
 			textView158_tmp.setPadding(162, 17, 102, 4);
 			pageLayout.addView(textView158_tmp);
 			textView158_tmp.setBackgroundColor(Color.parseColor("#1511c4"));
@@ -1213,7 +1213,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView176_tmp = new LinearLayout(this);
 			linearLayoutView176 = linearLayoutView176_tmp;
-			d_2.t(59, linearLayoutView176_tmp, 1452);
+			AdLogger.placeLinearLayout(59, linearLayoutView176_tmp, 1452);
 			linearLayoutView176_tmp.setPadding(92, 83, 48, 170);
 			pageLayout.addView(linearLayoutView176_tmp);
 			linearLayoutView176_tmp.setBackgroundColor(Color.parseColor("#a38c2c"));
@@ -1221,7 +1221,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView181_tmp = new FrameLayout(this);
 			frameView181 = frameView181_tmp;
-			b_2.u(566, 377, frameView181_tmp);
+			FrameLayoutFactory.placeFrameLayout(566, 377, frameView181_tmp);
 			frameView181_tmp.setPadding(35, 74, 164, 152);
 			pageLayout.addView(frameView181_tmp);
 			frameView181_tmp.setBackgroundColor(Color.parseColor("#ade1e2"));
@@ -1341,7 +1341,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView23_tmp = new TextView(this);
 			textView23 = textView23_tmp;
-			d_2.w(textView23_tmp, 591, 830);
+			AdLogger.placeTextView(textView23_tmp, 591, 830);
 			textView23_tmp.setPadding(139, 169, 107, 148);
 			pageLayout.addView(textView23_tmp);
 			textView23_tmp.setBackgroundColor(Color.parseColor("#5c1302"));
@@ -1422,7 +1422,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView71_tmp = new TextView(this);
 			textView71 = textView71_tmp;
-			d_2.w(textView71_tmp, 697, 1706);
+			AdLogger.placeTextView(textView71_tmp, 697, 1706);
 			textView71_tmp.setPadding(38, 105, 134, 35);
 			pageLayout.addView(textView71_tmp);
 			textView71_tmp.setBackgroundColor(Color.parseColor("#190780"));
@@ -1454,7 +1454,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView87_tmp = new ImageView(this);
 			imageView87 = imageView87_tmp;
-			d_2.r(1672, 891, imageView87_tmp);
+			AdLogger.placeImageView(1672, 891, imageView87_tmp);
 			imageView87_tmp.setPadding(191, 111, 59, 51);
 			pageLayout.addView(imageView87_tmp);
 			imageView87_tmp.setBackgroundColor(Color.parseColor("#5bf9d1"));
@@ -1470,7 +1470,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView95_tmp = new FrameLayout(this);
 			frameView95 = frameView95_tmp;
-			b_2.u(481, 836, frameView95_tmp);
+			FrameLayoutFactory.placeFrameLayout(481, 836, frameView95_tmp);
 			frameView95_tmp.setPadding(61, 99, 143, 91);
 			pageLayout.addView(frameView95_tmp);
 			frameView95_tmp.setBackgroundColor(Color.parseColor("#1b7b1a"));
@@ -1510,7 +1510,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView115_tmp = new FrameLayout(this);
 			frameView115 = frameView115_tmp;
-			b_2.u(317, 825, frameView115_tmp);
+			FrameLayoutFactory.placeFrameLayout(317, 825, frameView115_tmp);
 			frameView115_tmp.setPadding(59, 33, 20, 155);
 			pageLayout.addView(frameView115_tmp);
 			frameView115_tmp.setBackgroundColor(Color.parseColor("#b2ceeb"));
@@ -1518,7 +1518,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView119_tmp = new LinearLayout(this);
 			linearLayoutView119 = linearLayoutView119_tmp;
-			d_2.t(981, linearLayoutView119_tmp, 1832);
+			AdLogger.placeLinearLayout(981, linearLayoutView119_tmp, 1832);
 			linearLayoutView119_tmp.setPadding(137, 195, 18, 79);
 			pageLayout.addView(linearLayoutView119_tmp);
 			linearLayoutView119_tmp.setBackgroundColor(Color.parseColor("#5bf807"));
@@ -1526,7 +1526,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView123_tmp = new TextView(this);
 			textView123 = textView123_tmp;
-			d_2.w(textView123_tmp, 1552, 955);
+			AdLogger.placeTextView(textView123_tmp, 1552, 955);
 			textView123_tmp.setPadding(1, 58, 165, 31);
 			pageLayout.addView(textView123_tmp);
 			textView123_tmp.setBackgroundColor(Color.parseColor("#d3e3ae"));
@@ -1550,7 +1550,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView135_tmp = new ImageView(this);
 			imageView135 = imageView135_tmp;
-			d_2.r(189, 420, imageView135_tmp);
+			AdLogger.placeImageView(189, 420, imageView135_tmp);
 			imageView135_tmp.setPadding(166, 88, 193, 26);
 			pageLayout.addView(imageView135_tmp);
 			imageView135_tmp.setBackgroundColor(Color.parseColor("#0d31ff"));
@@ -1566,7 +1566,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView143_tmp = new TextView(this);
 			textView143 = textView143_tmp;
-			d_2.w(textView143_tmp, 304, 1971);
+			AdLogger.placeTextView(textView143_tmp, 304, 1971);
 			textView143_tmp.setPadding(121, 190, 197, 64);
 			pageLayout.addView(textView143_tmp);
 			textView143_tmp.setBackgroundColor(Color.parseColor("#0d3052"));
@@ -1599,7 +1599,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView159_tmp = new ImageView(this);
 			imageView159 = imageView159_tmp;
-			d_2.r(1202, 1437, imageView159_tmp);
+			AdLogger.placeImageView(1202, 1437, imageView159_tmp);
 			imageView159_tmp.setPadding(50, 57, 123, 80);
 			pageLayout.addView(imageView159_tmp);
 			imageView159_tmp.setBackgroundColor(Color.parseColor("#166a4c"));
@@ -1623,7 +1623,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView172_tmp = new FrameLayout(this);
 			frameView172 = frameView172_tmp;
-			b_2.u(186, 1854, frameView172_tmp);
+			FrameLayoutFactory.placeFrameLayout(186, 1854, frameView172_tmp);
 			frameView172_tmp.setPadding(12, 56, 44, 78);
 			pageLayout.addView(frameView172_tmp);
 			frameView172_tmp.setBackgroundColor(Color.parseColor("#319c78"));
@@ -1647,7 +1647,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView187_tmp = new FrameLayout(this);
 			frameView187 = frameView187_tmp;
-			b_2.u(1843, 405, frameView187_tmp);
+			FrameLayoutFactory.placeFrameLayout(1843, 405, frameView187_tmp);
 			frameView187_tmp.setPadding(113, 72, 33, 92);
 			pageLayout.addView(frameView187_tmp);
 			frameView187_tmp.setBackgroundColor(Color.parseColor("#897210"));
@@ -1655,7 +1655,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView192_tmp = new ImageView(this);
 			imageView192 = imageView192_tmp;
-			d_2.r(1829, 1323, imageView192_tmp);
+			AdLogger.placeImageView(1829, 1323, imageView192_tmp);
 			imageView192_tmp.setPadding(89, 98, 190, 44);
 			pageLayout.addView(imageView192_tmp);
 			imageView192_tmp.setBackgroundColor(Color.parseColor("#58b743"));
@@ -1697,7 +1697,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView217_tmp = new LinearLayout(this);
 			linearLayoutView217 = linearLayoutView217_tmp;
-			d_2.t(1870, linearLayoutView217_tmp, 262);
+			AdLogger.placeLinearLayout(1870, linearLayoutView217_tmp, 262);
 			linearLayoutView217_tmp.setPadding(129, 113, 40, 178);
 			pageLayout.addView(linearLayoutView217_tmp);
 			linearLayoutView217_tmp.setBackgroundColor(Color.parseColor("#6fd173"));
@@ -1810,7 +1810,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView54_tmp = new FrameLayout(this);
 			frameView54 = frameView54_tmp;
-			b_2.u(436, 1878, frameView54_tmp);
+			FrameLayoutFactory.placeFrameLayout(436, 1878, frameView54_tmp);
 			frameView54_tmp.setPadding(26, 153, 146, 182);
 			pageLayout.addView(frameView54_tmp);
 			frameView54_tmp.setBackgroundColor(Color.parseColor("#f005da"));
@@ -1826,7 +1826,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView64_tmp = new ImageView(this);
 			imageView64 = imageView64_tmp;
-			d_2.r(1330, 1909, imageView64_tmp);
+			AdLogger.placeImageView(1330, 1909, imageView64_tmp);
 			imageView64_tmp.setPadding(101, 185, 99, 81);
 			pageLayout.addView(imageView64_tmp);
 			imageView64_tmp.setBackgroundColor(Color.parseColor("#6e6064"));
@@ -1834,7 +1834,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView68_tmp = new TextView(this);
 			textView68 = textView68_tmp;
-			d_2.w(textView68_tmp, 1652, 1566);
+			AdLogger.placeTextView(textView68_tmp, 1652, 1566);
 			textView68_tmp.setPadding(113, 19, 186, 163);
 			pageLayout.addView(textView68_tmp);
 			textView68_tmp.setBackgroundColor(Color.parseColor("#d8a914"));
@@ -1842,7 +1842,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView72_tmp = new LinearLayout(this);
 			linearLayoutView72 = linearLayoutView72_tmp;
-			d_2.t(1651, linearLayoutView72_tmp, 344);
+			AdLogger.placeLinearLayout(1651, linearLayoutView72_tmp, 344);
 			linearLayoutView72_tmp.setPadding(114, 75, 128, 50);
 			pageLayout.addView(linearLayoutView72_tmp);
 			linearLayoutView72_tmp.setBackgroundColor(Color.parseColor("#3078a5"));
@@ -1874,7 +1874,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView88_tmp = new TextView(this);
 			textView88 = textView88_tmp;
-			d_2.w(textView88_tmp, 1496, 917);
+			AdLogger.placeTextView(textView88_tmp, 1496, 917);
 			textView88_tmp.setPadding(72, 165, 164, 127);
 			pageLayout.addView(textView88_tmp);
 			textView88_tmp.setBackgroundColor(Color.parseColor("#f9415c"));
@@ -1882,7 +1882,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView92_tmp = new TextView(this);
 			textView92 = textView92_tmp;
-			d_2.w(textView92_tmp, 1279, 1586);
+			AdLogger.placeTextView(textView92_tmp, 1279, 1586);
 			textView92_tmp.setPadding(71, 154, 84, 198);
 			pageLayout.addView(textView92_tmp);
 			textView92_tmp.setBackgroundColor(Color.parseColor("#d3aff8"));
@@ -1898,7 +1898,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView100_tmp = new LinearLayout(this);
 			linearLayoutView100 = linearLayoutView100_tmp;
-			d_2.t(1576, linearLayoutView100_tmp, 1215);
+			AdLogger.placeLinearLayout(1576, linearLayoutView100_tmp, 1215);
 			linearLayoutView100_tmp.setPadding(84, 192, 118, 38);
 			pageLayout.addView(linearLayoutView100_tmp);
 			linearLayoutView100_tmp.setBackgroundColor(Color.parseColor("#76c07e"));
@@ -1930,7 +1930,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView116_tmp = new FrameLayout(this);
 			frameView116 = frameView116_tmp;
-			b_2.u(893, 748, frameView116_tmp);
+			FrameLayoutFactory.placeFrameLayout(893, 748, frameView116_tmp);
 			frameView116_tmp.setPadding(46, 188, 130, 55);
 			pageLayout.addView(frameView116_tmp);
 			frameView116_tmp.setBackgroundColor(Color.parseColor("#041a99"));
@@ -2092,7 +2092,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView203_tmp = new ImageView(this);
 			imageView203 = imageView203_tmp;
-			d_2.r(1615, 1350, imageView203_tmp);
+			AdLogger.placeImageView(1615, 1350, imageView203_tmp);
 			imageView203_tmp.setPadding(193, 98, 63, 68);
 			pageLayout.addView(imageView203_tmp);
 			imageView203_tmp.setBackgroundColor(Color.parseColor("#d68135"));
@@ -2150,7 +2150,7 @@ public class NexskvvselsActivity extends Activity {
 			// despite its low number.
 			TextView textView5_tmp = new TextView(this);
 			textView5 = textView5_tmp;
-			d_2.w(textView5_tmp, 1525, 905);
+			AdLogger.placeTextView(textView5_tmp, 1525, 905);
 			textView5_tmp.setPadding(182, 64, 152, 93);
 			pageLayout.addView(textView5_tmp);
 			textView5_tmp.setBackgroundColor(Color.parseColor("#ec9059"));
@@ -2174,7 +2174,7 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView20_tmp = new TextView(this);
 			textView20 = textView20_tmp;
-			d_2.w(textView20_tmp, 236, 1892);
+			AdLogger.placeTextView(textView20_tmp, 236, 1892);
 			textView20_tmp.setPadding(189, 66, 188, 7);
 			pageLayout.addView(textView20_tmp);
 			textView20_tmp.setBackgroundColor(Color.parseColor("#0ed1ee"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -332,7 +332,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.timePicker1.setBackgroundColor(Color.parseColor("#17e4cb"));
         ImageView imageView1 = new ImageView(this);
         this.imageView1 = imageView1;
-        d_2.r(753,159,imageView1);
+        AdLogger.placeImageView(753,159,imageView1);
         // An ImageView scales its image into the area left after padding. Here that area is 147 +
         // 125 = 272 px narrower and 176 + 49 = 225 px shorter than the view.
         this.imageView1.setPadding(147,176,125,49);
@@ -349,7 +349,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.datePicker1.setBackgroundColor(Color.parseColor("#ddabb8"));
         ImageView imageView2 = new ImageView(this);
         this.imageView2 = imageView2;
-        d_2.r(207,982,imageView2);
+        AdLogger.placeImageView(207,982,imageView2);
         this.imageView2.setPadding(161,100,159,34);
         linearLayout.addView(this.imageView2);
         this.imageView2.setBackgroundColor(Color.parseColor("#7a0f20"));
@@ -390,7 +390,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.scrollView1.setBackgroundColor(Color.parseColor("#06f5b8"));
         FrameLayout frameLayout1 = new FrameLayout(this);
         this.frameLayout1 = frameLayout1;
-        b_2.u(286,1077,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(286,1077,frameLayout1);
         // FrameLayout places its children inside its padding, so they start 98 px from the left
         // and 91 px from the top.
         this.frameLayout1.setPadding(98,91,77,127);
@@ -398,7 +398,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.frameLayout1.setBackgroundColor(Color.parseColor("#fd6c69"));
         TextView textView1 = new TextView(this);
         this.textView1 = textView1;
-        d_2.w(textView1,1396,371);
+        AdLogger.placeTextView(textView1,1396,371);
         // TextView wraps text within the width left after padding, so 195 + 127 = 322 px of
         // horizontal padding makes lines break earlier.
         this.textView1.setPadding(195,115,127,198);
@@ -406,7 +406,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.textView1.setBackgroundColor(Color.parseColor("#441f20"));
         FrameLayout frameLayout2 = new FrameLayout(this);
         this.frameLayout2 = frameLayout2;
-        b_2.u(833,1620,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(833,1620,frameLayout2);
         this.frameLayout2.setPadding(103,158,171,38);
         linearLayout.addView(this.frameLayout2);
         this.frameLayout2.setBackgroundColor(Color.parseColor("#e7e34f"));
@@ -519,7 +519,7 @@ public class OpmwbdyipslActivity extends Activity {
         // linearLayout1.
         LinearLayout linearLayout1 = new LinearLayout(this);
         this.linearLayout1 = linearLayout1;
-        d_2.t(1031,linearLayout1,983);
+        AdLogger.placeLinearLayout(1031,linearLayout1,983);
         // Children of this layout start inside a 25 + 79 = 104 px horizontal and 85 + 78 = 163 px
         // vertical inset.
         this.linearLayout1.setPadding(25,85,79,78);
@@ -592,7 +592,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.switch1.setBackgroundColor(Color.parseColor("#01a452"));
         ImageView imageView3 = new ImageView(this);
         this.imageView3 = imageView3;
-        d_2.r(508,276,imageView3);
+        AdLogger.placeImageView(508,276,imageView3);
         // Bottom padding is 0, so the image area reaches the bottom edge while the other sides
         // keep 71, 12 and 102 px.
         this.imageView3.setPadding(71,12,102,0);
@@ -606,7 +606,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.seekBar2.setBackgroundColor(Color.parseColor("#057d58"));
         FrameLayout frameLayout3 = new FrameLayout(this);
         this.frameLayout3 = frameLayout3;
-        b_2.u(1443,454,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1443,454,frameLayout3);
         this.frameLayout3.setPadding(15,73,28,176);
         linearLayout.addView(this.frameLayout3);
         this.frameLayout3.setBackgroundColor(Color.parseColor("#0cc013"));
@@ -660,7 +660,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.switch2.setBackgroundColor(Color.parseColor("#83e630"));
         TextView textView2 = new TextView(this);
         this.textView2 = textView2;
-        d_2.w(textView2,621,1357);
+        AdLogger.placeTextView(textView2,621,1357);
         this.textView2.setPadding(147,56,94,6);
         linearLayout.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#20981c"));
@@ -717,7 +717,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.editText5.setBackgroundColor(Color.parseColor("#4379a3"));
         FrameLayout frameLayout4 = new FrameLayout(this);
         this.frameLayout4 = frameLayout4;
-        b_2.u(266,1657,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(266,1657,frameLayout4);
         this.frameLayout4.setPadding(37,36,44,52);
         linearLayout.addView(this.frameLayout4);
         this.frameLayout4.setBackgroundColor(Color.parseColor("#84f7f9"));
@@ -741,7 +741,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.progressBar4.setBackgroundColor(Color.parseColor("#f0e4cc"));
         ImageView imageView4 = new ImageView(this);
         this.imageView4 = imageView4;
-        d_2.r(1243,1756,imageView4);
+        AdLogger.placeImageView(1243,1756,imageView4);
         this.imageView4.setPadding(164,64,184,145);
         linearLayout.addView(this.imageView4);
         this.imageView4.setBackgroundColor(Color.parseColor("#ba9c66"));
@@ -763,7 +763,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.toggleButton1.setBackgroundColor(Color.parseColor("#a0d038"));
         FrameLayout frameLayout5 = new FrameLayout(this);
         this.frameLayout5 = frameLayout5;
-        b_2.u(1450,1126,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1450,1126,frameLayout5);
         this.frameLayout5.setPadding(135,139,107,164);
         linearLayout.addView(this.frameLayout5);
         this.frameLayout5.setBackgroundColor(Color.parseColor("#a9bd1a"));
@@ -775,13 +775,13 @@ public class OpmwbdyipslActivity extends Activity {
         this.toggleButton2.setBackgroundColor(Color.parseColor("#a2fa68"));
         ImageView imageView5 = new ImageView(this);
         this.imageView5 = imageView5;
-        d_2.r(762,748,imageView5);
+        AdLogger.placeImageView(762,748,imageView5);
         this.imageView5.setPadding(43,92,115,66);
         linearLayout.addView(this.imageView5);
         this.imageView5.setBackgroundColor(Color.parseColor("#cfa6ed"));
         ImageView imageView6 = new ImageView(this);
         this.imageView6 = imageView6;
-        d_2.r(864,204,imageView6);
+        AdLogger.placeImageView(864,204,imageView6);
         this.imageView6.setPadding(69,82,190,124);
         linearLayout.addView(this.imageView6);
         this.imageView6.setBackgroundColor(Color.parseColor("#91bde5"));
@@ -799,7 +799,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.radioButton3.setBackgroundColor(Color.parseColor("#050d13"));
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayout2 = linearLayout2;
-        d_2.t(1693,linearLayout2,32);
+        AdLogger.placeLinearLayout(1693,linearLayout2,32);
         this.linearLayout2.setPadding(29,27,130,9);
         linearLayout.addView(this.linearLayout2);
         this.linearLayout2.setBackgroundColor(Color.parseColor("#4465e5"));
@@ -900,7 +900,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.datePicker2.setBackgroundColor(Color.parseColor("#6b39e1"));
         TextView textView3 = new TextView(this);
         this.textView3 = textView3;
-        d_2.w(textView3,1865,1970);
+        AdLogger.placeTextView(textView3,1865,1970);
         // Padding here totals 86 + 18 = 104 px across and 78 + 25 = 103 px down.
         this.textView3.setPadding(86,78,18,25);
         linearLayout.addView(this.textView3);
@@ -955,7 +955,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.toggleButton3.setBackgroundColor(Color.parseColor("#a7b88c"));
         ImageView imageView7 = new ImageView(this);
         this.imageView7 = imageView7;
-        d_2.r(1096,121,imageView7);
+        AdLogger.placeImageView(1096,121,imageView7);
         this.imageView7.setPadding(76,133,164,70);
         linearLayout.addView(this.imageView7);
         this.imageView7.setBackgroundColor(Color.parseColor("#80df0c"));
@@ -985,7 +985,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.listView5.setBackgroundColor(Color.parseColor("#3eca1c"));
         LinearLayout linearLayout3 = new LinearLayout(this);
         this.linearLayout3 = linearLayout3;
-        d_2.t(969,linearLayout3,1343);
+        AdLogger.placeLinearLayout(969,linearLayout3,1343);
         this.linearLayout3.setPadding(49,91,109,78);
         linearLayout.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#e59a24"));
@@ -1032,7 +1032,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.switch7.setBackgroundColor(Color.parseColor("#ab2b3c"));
         ImageView imageView8 = new ImageView(this);
         this.imageView8 = imageView8;
-        d_2.r(1479,770,imageView8);
+        AdLogger.placeImageView(1479,770,imageView8);
         this.imageView8.setPadding(49,89,63,6);
         linearLayout.addView(this.imageView8);
         this.imageView8.setBackgroundColor(Color.parseColor("#b1d604"));
@@ -1074,7 +1074,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.scrollView5.setBackgroundColor(Color.parseColor("#20b93f"));
         ImageView imageView9 = new ImageView(this);
         this.imageView9 = imageView9;
-        d_2.r(262,1685,imageView9);
+        AdLogger.placeImageView(262,1685,imageView9);
         this.imageView9.setPadding(84,56,198,197);
         linearLayout.addView(this.imageView9);
         this.imageView9.setBackgroundColor(Color.parseColor("#203a53"));
@@ -1104,13 +1104,13 @@ public class OpmwbdyipslActivity extends Activity {
         this.gridView7.setBackgroundColor(Color.parseColor("#70ba11"));
         TextView textView4 = new TextView(this);
         this.textView4 = textView4;
-        d_2.w(textView4,1980,1116);
+        AdLogger.placeTextView(textView4,1980,1116);
         this.textView4.setPadding(164,70,63,106);
         linearLayout.addView(this.textView4);
         this.textView4.setBackgroundColor(Color.parseColor("#86ef44"));
         LinearLayout linearLayout4 = new LinearLayout(this);
         this.linearLayout4 = linearLayout4;
-        d_2.t(835,linearLayout4,346);
+        AdLogger.placeLinearLayout(835,linearLayout4,346);
         this.linearLayout4.setPadding(1,153,30,189);
         linearLayout.addView(this.linearLayout4);
         this.linearLayout4.setBackgroundColor(Color.parseColor("#3aa70e"));
@@ -1140,7 +1140,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.editText10.setBackgroundColor(Color.parseColor("#8ffa13"));
         LinearLayout linearLayout5 = new LinearLayout(this);
         this.linearLayout5 = linearLayout5;
-        d_2.t(1454,linearLayout5,634);
+        AdLogger.placeLinearLayout(1454,linearLayout5,634);
         this.linearLayout5.setPadding(69,40,56,150);
         linearLayout.addView(this.linearLayout5);
         this.linearLayout5.setBackgroundColor(Color.parseColor("#fcb21f"));
@@ -1194,7 +1194,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.tableLayout4.setBackgroundColor(Color.parseColor("#79cdb5"));
         FrameLayout frameLayout6 = new FrameLayout(this);
         this.frameLayout6 = frameLayout6;
-        b_2.u(799,551,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(799,551,frameLayout6);
         // Right padding is 0, so children can reach the right edge while 195 px is kept on the
         // left.
         this.frameLayout6.setPadding(195,93,0,108);
@@ -1244,7 +1244,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.seekBar6.setBackgroundColor(Color.parseColor("#ff3da3"));
         ImageView imageView10 = new ImageView(this);
         this.imageView10 = imageView10;
-        d_2.r(1388,494,imageView10);
+        AdLogger.placeImageView(1388,494,imageView10);
         this.imageView10.setPadding(152,149,20,40);
         linearLayout.addView(this.imageView10);
         this.imageView10.setBackgroundColor(Color.parseColor("#3d0508"));
@@ -1268,7 +1268,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.gridView8.setBackgroundColor(Color.parseColor("#88da1e"));
         ImageView imageView11 = new ImageView(this);
         this.imageView11 = imageView11;
-        d_2.r(1892,1940,imageView11);
+        AdLogger.placeImageView(1892,1940,imageView11);
         this.imageView11.setPadding(49,51,141,117);
         linearLayout.addView(this.imageView11);
         this.imageView11.setBackgroundColor(Color.parseColor("#3eb541"));
@@ -1300,7 +1300,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.checkBox10.setBackgroundColor(Color.parseColor("#b40bc9"));
         LinearLayout linearLayout6 = new LinearLayout(this);
         this.linearLayout6 = linearLayout6;
-        d_2.t(827,linearLayout6,286);
+        AdLogger.placeLinearLayout(827,linearLayout6,286);
         // Top padding is 0, so children start at the top edge; across, 41 + 129 = 170 px is
         // padding.
         this.linearLayout6.setPadding(41,0,129,178);
@@ -1350,7 +1350,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.relativeLayout5.setBackgroundColor(Color.parseColor("#2dc60f"));
         LinearLayout linearLayout7 = new LinearLayout(this);
         this.linearLayout7 = linearLayout7;
-        d_2.t(1726,linearLayout7,1462);
+        AdLogger.placeLinearLayout(1726,linearLayout7,1462);
         this.linearLayout7.setPadding(102,167,37,195);
         linearLayout.addView(this.linearLayout7);
         this.linearLayout7.setBackgroundColor(Color.parseColor("#4dff25"));
@@ -1362,7 +1362,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.ratingBar11.setBackgroundColor(Color.parseColor("#a4f0a3"));
         TextView textView5 = new TextView(this);
         this.textView5 = textView5;
-        d_2.w(textView5,1168,1562);
+        AdLogger.placeTextView(textView5,1168,1562);
         this.textView5.setPadding(106,122,121,189);
         linearLayout.addView(this.textView5);
         this.textView5.setBackgroundColor(Color.parseColor("#028822"));
@@ -1416,7 +1416,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.viewFlipper9.setBackgroundColor(Color.parseColor("#50b35b"));
         FrameLayout frameLayout7 = new FrameLayout(this);
         this.frameLayout7 = frameLayout7;
-        b_2.u(1554,169,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1554,169,frameLayout7);
         this.frameLayout7.setPadding(19,147,68,190);
         linearLayout.addView(this.frameLayout7);
         this.frameLayout7.setBackgroundColor(Color.parseColor("#1854e2"));
@@ -1428,7 +1428,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.spinner7.setBackgroundColor(Color.parseColor("#c8e125"));
         TextView textView6 = new TextView(this);
         this.textView6 = textView6;
-        d_2.w(textView6,1193,6);
+        AdLogger.placeTextView(textView6,1193,6);
         this.textView6.setPadding(180,50,103,65);
         linearLayout.addView(this.textView6);
         this.textView6.setBackgroundColor(Color.parseColor("#be60b4"));
@@ -1536,7 +1536,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.viewFlipper11.setBackgroundColor(Color.parseColor("#a7ce93"));
         ImageView imageView12 = new ImageView(this);
         this.imageView12 = imageView12;
-        d_2.r(1517,1561,imageView12);
+        AdLogger.placeImageView(1517,1561,imageView12);
         this.imageView12.setPadding(55,134,118,173);
         linearLayout.addView(this.imageView12);
         this.imageView12.setBackgroundColor(Color.parseColor("#3d30e1"));
@@ -1572,7 +1572,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.gridView9.setBackgroundColor(Color.parseColor("#cfc279"));
         TextView textView7 = new TextView(this);
         this.textView7 = textView7;
-        d_2.w(textView7,309,1984);
+        AdLogger.placeTextView(textView7,309,1984);
         this.textView7.setPadding(160,152,188,187);
         linearLayout.addView(this.textView7);
         this.textView7.setBackgroundColor(Color.parseColor("#0d2aa3"));
@@ -1596,7 +1596,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.gridView10.setBackgroundColor(Color.parseColor("#b5ccb1"));
         FrameLayout frameLayout8 = new FrameLayout(this);
         this.frameLayout8 = frameLayout8;
-        b_2.u(745,1394,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(745,1394,frameLayout8);
         // Left padding is 0, so children can start at the left edge; the rest totals 18 px across
         // and 41 + 47 = 88 px down.
         this.frameLayout8.setPadding(0,41,18,47);
@@ -1610,7 +1610,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.tableLayout8.setBackgroundColor(Color.parseColor("#221f50"));
         ImageView imageView13 = new ImageView(this);
         this.imageView13 = imageView13;
-        d_2.r(1903,1444,imageView13);
+        AdLogger.placeImageView(1903,1444,imageView13);
         this.imageView13.setPadding(78,165,97,112);
         linearLayout.addView(this.imageView13);
         this.imageView13.setBackgroundColor(Color.parseColor("#c1ccf6"));
@@ -1622,25 +1622,25 @@ public class OpmwbdyipslActivity extends Activity {
         this.seekBar10.setBackgroundColor(Color.parseColor("#ac65e8"));
         LinearLayout linearLayout8 = new LinearLayout(this);
         this.linearLayout8 = linearLayout8;
-        d_2.t(1735,linearLayout8,372);
+        AdLogger.placeLinearLayout(1735,linearLayout8,372);
         this.linearLayout8.setPadding(166,160,3,11);
         linearLayout.addView(this.linearLayout8);
         this.linearLayout8.setBackgroundColor(Color.parseColor("#435ef7"));
         ImageView imageView14 = new ImageView(this);
         this.imageView14 = imageView14;
-        d_2.r(1328,783,imageView14);
+        AdLogger.placeImageView(1328,783,imageView14);
         this.imageView14.setPadding(85,74,19,8);
         linearLayout.addView(this.imageView14);
         this.imageView14.setBackgroundColor(Color.parseColor("#07f4a8"));
         ImageView imageView15 = new ImageView(this);
         this.imageView15 = imageView15;
-        d_2.r(1827,1889,imageView15);
+        AdLogger.placeImageView(1827,1889,imageView15);
         this.imageView15.setPadding(198,141,155,59);
         linearLayout.addView(this.imageView15);
         this.imageView15.setBackgroundColor(Color.parseColor("#8b84bb"));
         TextView textView8 = new TextView(this);
         this.textView8 = textView8;
-        d_2.w(textView8,609,1081);
+        AdLogger.placeTextView(textView8,609,1081);
         this.textView8.setPadding(132,150,47,34);
         linearLayout.addView(this.textView8);
         this.textView8.setBackgroundColor(Color.parseColor("#f04fe7"));
@@ -1664,7 +1664,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.datePicker7.setBackgroundColor(Color.parseColor("#95b98d"));
         LinearLayout linearLayout9 = new LinearLayout(this);
         this.linearLayout9 = linearLayout9;
-        d_2.t(1499,linearLayout9,394);
+        AdLogger.placeLinearLayout(1499,linearLayout9,394);
         this.linearLayout9.setPadding(39,113,44,167);
         linearLayout.addView(this.linearLayout9);
         this.linearLayout9.setBackgroundColor(Color.parseColor("#c6015c"));
@@ -1754,13 +1754,13 @@ public class OpmwbdyipslActivity extends Activity {
         this.ratingBar16.setBackgroundColor(Color.parseColor("#458b3d"));
         TextView textView9 = new TextView(this);
         this.textView9 = textView9;
-        d_2.w(textView9,1403,1660);
+        AdLogger.placeTextView(textView9,1403,1660);
         this.textView9.setPadding(188,38,189,90);
         linearLayout.addView(this.textView9);
         this.textView9.setBackgroundColor(Color.parseColor("#ef7bed"));
         FrameLayout frameLayout9 = new FrameLayout(this);
         this.frameLayout9 = frameLayout9;
-        b_2.u(1967,1051,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1967,1051,frameLayout9);
         this.frameLayout9.setPadding(33,100,129,73);
         linearLayout.addView(this.frameLayout9);
         this.frameLayout9.setBackgroundColor(Color.parseColor("#d0c0e8"));
@@ -1772,7 +1772,7 @@ public class OpmwbdyipslActivity extends Activity {
         this.switch11.setBackgroundColor(Color.parseColor("#e87744"));
         ImageView imageView16 = new ImageView(this);
         this.imageView16 = imageView16;
-        d_2.r(1513,339,imageView16);
+        AdLogger.placeImageView(1513,339,imageView16);
         // Top and bottom padding are both 105 px, so the image stays vertically centered within
         // the padding.
         this.imageView16.setPadding(70,105,16,105);

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -81,9 +81,9 @@ public class PojdvwvwxxrActivity extends Activity {
       data.setBackgroundColor(Color.parseColor("#070719"));
       
       l0 = new ImageView(this);
-      // d_2.r takes the two numbers before the view. The helpers below differ in where the view
+      // AdLogger.placeImageView takes the two numbers before the view. The helpers below differ in where the view
       // goes, so check each one's argument order before swapping calls.
-      d_2.r(423, 1685, l0);
+      AdLogger.placeImageView(423, 1685, l0);
       // Padding is in raw pixels, ordered left, top, right, bottom, so its physical size changes
       // with screen density. The same applies to every block below.
       l0.setPadding(18, 150, 130, 82);
@@ -109,7 +109,7 @@ public class PojdvwvwxxrActivity extends Activity {
       tb0.setBackgroundColor(Color.parseColor("#822d6c"));
       
       l1 = new ImageView(this);
-      d_2.r(673, 1914, l1);
+      AdLogger.placeImageView(673, 1914, l1);
       l1.setPadding(52, 143, 106, 2);
       data.addView(l1);
       l1.setBackgroundColor(Color.parseColor("#e03756"));
@@ -133,7 +133,7 @@ public class PojdvwvwxxrActivity extends Activity {
       vf.setBackgroundColor(Color.parseColor("#069f9a"));
       
       l2 = new ImageView(this);
-      d_2.r(1303, 1773, l2);
+      AdLogger.placeImageView(1303, 1773, l2);
       l2.setPadding(185, 51, 161, 33);
       data.addView(l2);
       l2.setBackgroundColor(Color.parseColor("#63aa31"));
@@ -145,7 +145,7 @@ public class PojdvwvwxxrActivity extends Activity {
       rb0.setBackgroundColor(Color.parseColor("#9d11d0"));
       
       l3 = new ImageView(this);
-      d_2.r(909, 1006, l3);
+      AdLogger.placeImageView(909, 1006, l3);
       l3.setPadding(104, 22, 40, 134);
       data.addView(l3);
       l3.setBackgroundColor(Color.parseColor("#b1d535"));
@@ -170,7 +170,7 @@ public class PojdvwvwxxrActivity extends Activity {
       
       tv = new TextView(this);
       // Here the view comes first and the two numbers follow.
-      d_2.w(tv, 973, 971);
+      AdLogger.placeTextView(tv, 973, 971);
       tv.setPadding(79, 35, 176, 166);
       data.addView(tv);
       tv.setBackgroundColor(Color.parseColor("#4de837"));
@@ -191,7 +191,7 @@ public class PojdvwvwxxrActivity extends Activity {
       
       ll0 = new LinearLayout(this);
       // Here the view sits between the two numbers.
-      d_2.t(209, ll0, 1036);
+      AdLogger.placeLinearLayout(209, ll0, 1036);
       ll0.setPadding(137, 44, 189, 192);
       data.addView(ll0);
       ll0.setBackgroundColor(Color.parseColor("#1ba5d3"));
@@ -239,8 +239,8 @@ public class PojdvwvwxxrActivity extends Activity {
       et1.setBackgroundColor(Color.parseColor("#8b03d5"));
       
       fl0 = new FrameLayout(this);
-      // b_2.u takes the two numbers before the view, like d_2.r.
-      b_2.u(151, 1015, fl0);
+      // FrameLayoutFactory.placeFrameLayout takes the two numbers before the view, like AdLogger.placeImageView.
+      FrameLayoutFactory.placeFrameLayout(151, 1015, fl0);
       fl0.setPadding(109, 136, 21, 106);
       data.addView(fl0);
       fl0.setBackgroundColor(Color.parseColor("#0eb91e"));
@@ -294,7 +294,7 @@ public class PojdvwvwxxrActivity extends Activity {
       tp1.setBackgroundColor(Color.parseColor("#e7124a"));
       
       fl1 = new FrameLayout(this);
-      b_2.u(614, 1788, fl1);
+      FrameLayoutFactory.placeFrameLayout(614, 1788, fl1);
       fl1.setPadding(5, 197, 100, 52);
       data.addView(fl1);
       fl1.setBackgroundColor(Color.parseColor("#755b13"));
@@ -312,13 +312,13 @@ public class PojdvwvwxxrActivity extends Activity {
       pb.setBackgroundColor(Color.parseColor("#d6a863"));
       
       l4 = new ImageView(this);
-      d_2.r(1416, 992, l4);
+      AdLogger.placeImageView(1416, 992, l4);
       l4.setPadding(78, 115, 14, 84);
       data.addView(l4);
       l4.setBackgroundColor(Color.parseColor("#2e7c77"));
       
       fl2 = new FrameLayout(this);
-      b_2.u(631, 1624, fl2);
+      FrameLayoutFactory.placeFrameLayout(631, 1624, fl2);
       fl2.setPadding(84, 48, 114, 54);
       data.addView(fl2);
       fl2.setBackgroundColor(Color.parseColor("#14f43d"));
@@ -330,7 +330,7 @@ public class PojdvwvwxxrActivity extends Activity {
       tb1.setBackgroundColor(Color.parseColor("#2708fe"));
       
       ll1 = new LinearLayout(this);
-      d_2.t(36, ll1, 1602);
+      AdLogger.placeLinearLayout(36, ll1, 1602);
       ll1.setPadding(16, 129, 85, 85);
       data.addView(ll1);
       ll1.setBackgroundColor(Color.parseColor("#b3d3f7"));
@@ -342,7 +342,7 @@ public class PojdvwvwxxrActivity extends Activity {
       rb1.setBackgroundColor(Color.parseColor("#f18cbd"));
       
       ll2 = new LinearLayout(this);
-      d_2.t(112, ll2, 1393);
+      AdLogger.placeLinearLayout(112, ll2, 1393);
       ll2.setPadding(194, 26, 33, 31);
       data.addView(ll2);
       ll2.setBackgroundColor(Color.parseColor("#6edfd6"));

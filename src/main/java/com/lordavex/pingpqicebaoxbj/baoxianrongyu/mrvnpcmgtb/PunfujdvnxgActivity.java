@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -204,7 +204,7 @@ public class PunfujdvnxgActivity extends Activity {
         checkBox6.setPadding(91, 145, 174, 98); linearLayout2.addView(checkBox6); checkBox6.setBackgroundColor(Color.parseColor("#582637"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(89, 1625, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(89, 1625, frameLayout4);
         frameLayout4.setPadding(166, 40, 0, 4); linearLayout2.addView(frameLayout4); frameLayout4.setBackgroundColor(Color.parseColor("#aecc4a"));
 
         progressBar8 = new ProgressBar(this);
@@ -228,7 +228,7 @@ public class PunfujdvnxgActivity extends Activity {
         tableLayout1.setPadding(28, 76, 33, 12); linearLayout2.addView(tableLayout1); tableLayout1.setBackgroundColor(Color.parseColor("#2f1a3d"));
 
         imageView1 = new ImageView(this);
-        d_2.r(315, 9, imageView1);
+        AdLogger.placeImageView(315, 9, imageView1);
         imageView1.setPadding(167, 106, 174, 40); linearLayout2.addView(imageView1); imageView1.setBackgroundColor(Color.parseColor("#4cf630"));
 
         // The timePicker1 through editText2 blocks are added in the middle of the sequence even
@@ -241,7 +241,7 @@ public class PunfujdvnxgActivity extends Activity {
         // This TextView is created with no text set here, so it shows only its padding and
         // background unless text is given elsewhere.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1504, 580);
+        AdLogger.placeTextView(textView1, 1504, 580);
         textView1.setPadding(166, 66, 31, 127); linearLayout2.addView(textView1); textView1.setBackgroundColor(Color.parseColor("#ef2447"));
 
         editText1 = new EditText(this);
@@ -255,7 +255,7 @@ public class PunfujdvnxgActivity extends Activity {
         // This nested LinearLayout is added empty. Views attached to it later appear inside its
         // 155 px left and 97 px right padding.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1969, linearLayout1, 101);
+        AdLogger.placeLinearLayout(1969, linearLayout1, 101);
         linearLayout1.setPadding(155, 121, 97, 73); linearLayout2.addView(linearLayout1); linearLayout1.setBackgroundColor(Color.parseColor("#b0a14d"));
 
         editText2 = new EditText(this);
@@ -283,7 +283,7 @@ public class PunfujdvnxgActivity extends Activity {
         tableLayout3.setPadding(142, 178, 43, 175); linearLayout2.addView(tableLayout3); tableLayout3.setBackgroundColor(Color.parseColor("#81b15f"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(15, 1052, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(15, 1052, frameLayout1);
         frameLayout1.setPadding(108, 6, 142, 158); linearLayout2.addView(frameLayout1); frameLayout1.setBackgroundColor(Color.parseColor("#692ec8"));
 
         datePicker1 = new DatePicker(this);
@@ -343,7 +343,7 @@ public class PunfujdvnxgActivity extends Activity {
         checkBox2.setPadding(38, 178, 122, 88); linearLayout2.addView(checkBox2); checkBox2.setBackgroundColor(Color.parseColor("#1ee081"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(583, 888, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(583, 888, frameLayout2);
         frameLayout2.setPadding(59, 122, 162, 75); linearLayout2.addView(frameLayout2); frameLayout2.setBackgroundColor(Color.parseColor("#a53036"));
 
         editText3 = new EditText(this);
@@ -377,7 +377,7 @@ public class PunfujdvnxgActivity extends Activity {
         button3.setPadding(168, 126, 136, 143); linearLayout2.addView(button3); button3.setBackgroundColor(Color.parseColor("#1ba6a4"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(633, 1954, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(633, 1954, frameLayout3);
         frameLayout3.setPadding(91, 80, 21, 12); linearLayout2.addView(frameLayout3); frameLayout3.setBackgroundColor(Color.parseColor("#6e363f"));
 
         progressBar5 = new ProgressBar(this);
@@ -397,7 +397,7 @@ public class PunfujdvnxgActivity extends Activity {
         spinner1.setPadding(188, 114, 102, 41); linearLayout2.addView(spinner1); spinner1.setBackgroundColor(Color.parseColor("#c45757"));
 
         imageView2 = new ImageView(this);
-        d_2.r(127, 1372, imageView2);
+        AdLogger.placeImageView(127, 1372, imageView2);
         imageView2.setPadding(131, 182, 101, 113); linearLayout2.addView(imageView2); imageView2.setBackgroundColor(Color.parseColor("#c869a4"));
 
         toggleButton3 = new ToggleButton(this);

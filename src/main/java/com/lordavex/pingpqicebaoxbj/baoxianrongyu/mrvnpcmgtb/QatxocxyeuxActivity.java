@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -264,7 +264,7 @@ public class QatxocxyeuxActivity extends Activity {
         // its own overwrites padding set earlier, while a plain colour reports none and leaves it
         // in place.
         editText130 = new EditText(this);
-        // The ViewPlacer setup calls take the two numbers first and the view last. The d_2 and b_2
+        // The ViewPlacer setup calls take the two numbers first and the view last. The AdLogger and FrameLayoutFactory
         // calls further down put the view in other positions, so check argument order when copying
         // one call into another.
         ViewPlacer.setupEditText(1408, 879, editText130);
@@ -337,9 +337,9 @@ public class QatxocxyeuxActivity extends Activity {
 
         linearLayout154 = new LinearLayout(this);
         // This call takes the view between its two numbers, unlike the ViewPlacer calls, which
-        // take it last. The other d_2.t calls below for the LinearLayout fields use the same
+        // take it last. The other AdLogger.placeLinearLayout calls below for the LinearLayout fields use the same
         // order.
-        d_2.t(1585, linearLayout154, 1094);
+        AdLogger.placeLinearLayout(1585, linearLayout154, 1094);
         linearLayout154.setPadding(64, 37, 11, 171);
 
         linearl.addView(linearLayout154);
@@ -367,9 +367,9 @@ public class QatxocxyeuxActivity extends Activity {
         ratingBar162.setBackgroundColor(Color.parseColor("#975d00"));
 
         frameLayout166 = new FrameLayout(this);
-        // The b_2.u calls place the view last, the same shape as the ViewPlacer calls. Every
-        // FrameLayout field in this method goes through b_2.u instead of ViewPlacer.
-        b_2.u(358, 1193, frameLayout166);
+        // The FrameLayoutFactory.placeFrameLayout calls place the view last, the same shape as the ViewPlacer calls. Every
+        // FrameLayout field in this method goes through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(358, 1193, frameLayout166);
         frameLayout166.setPadding(29, 82, 110, 62);
 
         linearl.addView(frameLayout166);
@@ -387,9 +387,9 @@ public class QatxocxyeuxActivity extends Activity {
         toggleButton170.setBackgroundColor(Color.parseColor("#44dd6a"));
 
         imageView174 = new ImageView(this);
-        // The d_2.r calls take the two numbers first and the view last. Every ImageView field in
-        // this method goes through d_2.r.
-        d_2.r(735, 1889, imageView174);
+        // The AdLogger.placeImageView calls take the two numbers first and the view last. Every ImageView field in
+        // this method goes through AdLogger.placeImageView.
+        AdLogger.placeImageView(735, 1889, imageView174);
         imageView174.setPadding(199, 119, 105, 160);
 
         linearl.addView(imageView174);
@@ -415,7 +415,7 @@ public class QatxocxyeuxActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#f59bc5"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1404, 1335, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1404, 1335, frameLayout5);
         frameLayout5.setPadding(142, 134, 116, 160);
 
         linearl.addView(frameLayout5);
@@ -484,7 +484,7 @@ public class QatxocxyeuxActivity extends Activity {
         switchToggle33.setBackgroundColor(Color.parseColor("#969b6f"));
 
         frameLayout37 = new FrameLayout(this);
-        b_2.u(1862, 58, frameLayout37);
+        FrameLayoutFactory.placeFrameLayout(1862, 58, frameLayout37);
         frameLayout37.setPadding(152, 93, 137, 144);
 
         linearl.addView(frameLayout37);
@@ -493,8 +493,8 @@ public class QatxocxyeuxActivity extends Activity {
 
         textView41 = new TextView(this);
         // Here the view comes first and the two numbers follow. Every TextView field in this
-        // method goes through d_2.w in this order.
-        d_2.w(textView41, 233, 1641);
+        // method goes through AdLogger.placeTextView in this order.
+        AdLogger.placeTextView(textView41, 233, 1641);
         textView41.setPadding(170, 73, 77, 8);
 
         linearl.addView(textView41);
@@ -540,7 +540,7 @@ public class QatxocxyeuxActivity extends Activity {
         spinner55.setBackgroundColor(Color.parseColor("#5f425d"));
 
         textView58 = new TextView(this);
-        d_2.w(textView58, 1094, 1552);
+        AdLogger.placeTextView(textView58, 1094, 1552);
         textView58.setPadding(76, 97, 69, 20);
 
         linearl.addView(textView58);
@@ -567,7 +567,7 @@ public class QatxocxyeuxActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#232543"));
 
         frameLayout67 = new FrameLayout(this);
-        b_2.u(336, 1224, frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(336, 1224, frameLayout67);
         frameLayout67.setPadding(99, 17, 78, 197);
 
         linearl.addView(frameLayout67);
@@ -641,7 +641,7 @@ public class QatxocxyeuxActivity extends Activity {
         checkBox91.setBackgroundColor(Color.parseColor("#2e8d85"));
 
         frameLayout94 = new FrameLayout(this);
-        b_2.u(262, 845, frameLayout94);
+        FrameLayoutFactory.placeFrameLayout(262, 845, frameLayout94);
         // A right padding of 0 lets content reach the right edge of this frame's background.
         frameLayout94.setPadding(28, 40, 0, 127);
 
@@ -675,7 +675,7 @@ public class QatxocxyeuxActivity extends Activity {
         spinner103.setBackgroundColor(Color.parseColor("#9a67f1"));
 
         imageView106 = new ImageView(this);
-        d_2.r(359, 1942, imageView106);
+        AdLogger.placeImageView(359, 1942, imageView106);
         imageView106.setPadding(193, 11, 46, 139);
 
         linearl.addView(imageView106);
@@ -748,7 +748,7 @@ public class QatxocxyeuxActivity extends Activity {
         button131.setBackgroundColor(Color.parseColor("#4e6937"));
 
         textView135 = new TextView(this);
-        d_2.w(textView135, 137, 1016);
+        AdLogger.placeTextView(textView135, 137, 1016);
         textView135.setPadding(160, 71, 191, 179);
 
         linearl.addView(textView135);
@@ -796,7 +796,7 @@ public class QatxocxyeuxActivity extends Activity {
         toggleButton155.setBackgroundColor(Color.parseColor("#c99725"));
 
         linearLayout159 = new LinearLayout(this);
-        d_2.t(303, linearLayout159, 491);
+        AdLogger.placeLinearLayout(303, linearLayout159, 491);
         linearLayout159.setPadding(71, 67, 191, 81);
 
         linearl.addView(linearLayout159);
@@ -836,7 +836,7 @@ public class QatxocxyeuxActivity extends Activity {
         button175.setBackgroundColor(Color.parseColor("#751ea5"));
 
         frameLayout179 = new FrameLayout(this);
-        b_2.u(391, 839, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(391, 839, frameLayout179);
         frameLayout179.setPadding(137, 194, 74, 78);
 
         linearl.addView(frameLayout179);
@@ -884,7 +884,7 @@ public class QatxocxyeuxActivity extends Activity {
         checkBox18.setBackgroundColor(Color.parseColor("#f275b5"));
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(390, 113, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(390, 113, frameLayout22);
         frameLayout22.setPadding(173, 115, 124, 57);
 
         linearl.addView(frameLayout22);
@@ -940,7 +940,7 @@ public class QatxocxyeuxActivity extends Activity {
         switchToggle46.setBackgroundColor(Color.parseColor("#26619d"));
 
         linearLayout50 = new LinearLayout(this);
-        d_2.t(1199, linearLayout50, 582);
+        AdLogger.placeLinearLayout(1199, linearLayout50, 582);
         linearLayout50.setPadding(165, 112, 36, 144);
 
         linearl.addView(linearLayout50);
@@ -1022,7 +1022,7 @@ public class QatxocxyeuxActivity extends Activity {
         spinner77.setBackgroundColor(Color.parseColor("#58606c"));
 
         textView80 = new TextView(this);
-        d_2.w(textView80, 535, 1446);
+        AdLogger.placeTextView(textView80, 535, 1446);
         textView80.setPadding(191, 176, 87, 175);
 
         linearl.addView(textView80);
@@ -1046,7 +1046,7 @@ public class QatxocxyeuxActivity extends Activity {
         seekBar86.setBackgroundColor(Color.parseColor("#91204d"));
 
         imageView89 = new ImageView(this);
-        d_2.r(1926, 54, imageView89);
+        AdLogger.placeImageView(1926, 54, imageView89);
         imageView89.setPadding(88, 123, 24, 190);
 
         linearl.addView(imageView89);
@@ -1102,7 +1102,7 @@ public class QatxocxyeuxActivity extends Activity {
         seekBar107.setBackgroundColor(Color.parseColor("#bbdac9"));
 
         frameLayout110 = new FrameLayout(this);
-        b_2.u(548, 1698, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(548, 1698, frameLayout110);
         frameLayout110.setPadding(50, 146, 51, 36);
 
         linearl.addView(frameLayout110);
@@ -1192,7 +1192,7 @@ public class QatxocxyeuxActivity extends Activity {
         relativeLayout144.setBackgroundColor(Color.parseColor("#72f247"));
 
         linearLayout148 = new LinearLayout(this);
-        d_2.t(947, linearLayout148, 839);
+        AdLogger.placeLinearLayout(947, linearLayout148, 839);
         linearLayout148.setPadding(61, 169, 170, 86);
 
         linearl.addView(linearLayout148);
@@ -1200,7 +1200,7 @@ public class QatxocxyeuxActivity extends Activity {
         linearLayout148.setBackgroundColor(Color.parseColor("#ea60cc"));
 
         frameLayout152 = new FrameLayout(this);
-        b_2.u(1394, 1838, frameLayout152);
+        FrameLayoutFactory.placeFrameLayout(1394, 1838, frameLayout152);
         frameLayout152.setPadding(196, 29, 51, 104);
 
         linearl.addView(frameLayout152);
@@ -1240,7 +1240,7 @@ public class QatxocxyeuxActivity extends Activity {
         checkBox168.setBackgroundColor(Color.parseColor("#78eaf3"));
 
         textView172 = new TextView(this);
-        d_2.w(textView172, 1376, 1911);
+        AdLogger.placeTextView(textView172, 1376, 1911);
         // Left and right padding match at 91 px each, for 182 px in total; top and bottom are 165
         // and 133 px.
         textView172.setPadding(91, 165, 91, 133);
@@ -1282,7 +1282,7 @@ public class QatxocxyeuxActivity extends Activity {
         tableLayout7.setBackgroundColor(Color.parseColor("#def014"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(920, linearLayout11, 1616);
+        AdLogger.placeLinearLayout(920, linearLayout11, 1616);
         linearLayout11.setPadding(190, 44, 11, 94);
 
         linearl.addView(linearLayout11);
@@ -1316,7 +1316,7 @@ public class QatxocxyeuxActivity extends Activity {
         button23.setBackgroundColor(Color.parseColor("#9cb9cb"));
 
         linearLayout27 = new LinearLayout(this);
-        d_2.t(725, linearLayout27, 478);
+        AdLogger.placeLinearLayout(725, linearLayout27, 478);
         linearLayout27.setPadding(104, 184, 123, 95);
 
         linearl.addView(linearLayout27);
@@ -1334,7 +1334,7 @@ public class QatxocxyeuxActivity extends Activity {
         listView31.setBackgroundColor(Color.parseColor("#0113bf"));
 
         imageView35 = new ImageView(this);
-        d_2.r(566, 1495, imageView35);
+        AdLogger.placeImageView(566, 1495, imageView35);
         imageView35.setPadding(61, 198, 12, 116);
 
         linearl.addView(imageView35);
@@ -1350,7 +1350,7 @@ public class QatxocxyeuxActivity extends Activity {
         scrollView39.setBackgroundColor(Color.parseColor("#bf0fa4"));
 
         imageView43 = new ImageView(this);
-        d_2.r(577, 1382, imageView43);
+        AdLogger.placeImageView(577, 1382, imageView43);
         imageView43.setPadding(95, 29, 3, 31);
 
         linearl.addView(imageView43);
@@ -1384,7 +1384,7 @@ public class QatxocxyeuxActivity extends Activity {
         radioButton54.setBackgroundColor(Color.parseColor("#454fe0"));
 
         textView57 = new TextView(this);
-        d_2.w(textView57, 398, 1148);
+        AdLogger.placeTextView(textView57, 398, 1148);
         textView57.setPadding(47, 186, 62, 183);
 
         linearl.addView(textView57);
@@ -1418,7 +1418,7 @@ public class QatxocxyeuxActivity extends Activity {
         relativeLayout66.setBackgroundColor(Color.parseColor("#2a443f"));
 
         imageView69 = new ImageView(this);
-        d_2.r(1390, 1684, imageView69);
+        AdLogger.placeImageView(1390, 1684, imageView69);
         imageView69.setPadding(38, 183, 173, 163);
 
         linearl.addView(imageView69);
@@ -1442,7 +1442,7 @@ public class QatxocxyeuxActivity extends Activity {
         gridView75.setBackgroundColor(Color.parseColor("#34062d"));
 
         frameLayout78 = new FrameLayout(this);
-        b_2.u(1370, 1237, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(1370, 1237, frameLayout78);
         frameLayout78.setPadding(93, 43, 37, 48);
 
         linearl.addView(frameLayout78);
@@ -1506,7 +1506,7 @@ public class QatxocxyeuxActivity extends Activity {
         toggleButton99.setBackgroundColor(Color.parseColor("#19fe64"));
 
         textView102 = new TextView(this);
-        d_2.w(textView102, 832, 1527);
+        AdLogger.placeTextView(textView102, 832, 1527);
         textView102.setPadding(168, 122, 183, 77);
 
         linearl.addView(textView102);
@@ -1538,7 +1538,7 @@ public class QatxocxyeuxActivity extends Activity {
         listView111.setBackgroundColor(Color.parseColor("#2b9742"));
 
         frameLayout114 = new FrameLayout(this);
-        b_2.u(1996, 1104, frameLayout114);
+        FrameLayoutFactory.placeFrameLayout(1996, 1104, frameLayout114);
         frameLayout114.setPadding(85, 128, 86, 27);
 
         linearl.addView(frameLayout114);
@@ -1594,7 +1594,7 @@ public class QatxocxyeuxActivity extends Activity {
         radioButton133.setBackgroundColor(Color.parseColor("#e22520"));
 
         linearLayout137 = new LinearLayout(this);
-        d_2.t(548, linearLayout137, 1075);
+        AdLogger.placeLinearLayout(548, linearLayout137, 1075);
         linearLayout137.setPadding(12, 78, 154, 188);
 
         linearl.addView(linearLayout137);
@@ -1618,7 +1618,7 @@ public class QatxocxyeuxActivity extends Activity {
         timePicker145.setBackgroundColor(Color.parseColor("#f4cf5d"));
 
         imageView149 = new ImageView(this);
-        d_2.r(1524, 1122, imageView149);
+        AdLogger.placeImageView(1524, 1122, imageView149);
         imageView149.setPadding(172, 14, 156, 127);
 
         linearl.addView(imageView149);
@@ -1651,7 +1651,7 @@ public class QatxocxyeuxActivity extends Activity {
         gridView161.setBackgroundColor(Color.parseColor("#21a8a6"));
 
         linearLayout165 = new LinearLayout(this);
-        d_2.t(965, linearLayout165, 917);
+        AdLogger.placeLinearLayout(965, linearLayout165, 917);
         linearLayout165.setPadding(193, 79, 48, 97);
 
         linearl.addView(linearLayout165);
@@ -1767,7 +1767,7 @@ public class QatxocxyeuxActivity extends Activity {
         toggleButton36.setBackgroundColor(Color.parseColor("#6a9473"));
 
         imageView40 = new ImageView(this);
-        d_2.r(1284, 129, imageView40);
+        AdLogger.placeImageView(1284, 129, imageView40);
         imageView40.setPadding(85, 14, 24, 128);
 
         linearl.addView(imageView40);
@@ -1783,7 +1783,7 @@ public class QatxocxyeuxActivity extends Activity {
         radioButton44.setBackgroundColor(Color.parseColor("#de5150"));
 
         imageView48 = new ImageView(this);
-        d_2.r(235, 569, imageView48);
+        AdLogger.placeImageView(235, 569, imageView48);
         // This is the last child appended, at index 180, so it sits at the bottom. The root is
         // inside a ScrollView, so a child pushed below the window by the children before it can
         // still be scrolled into view.

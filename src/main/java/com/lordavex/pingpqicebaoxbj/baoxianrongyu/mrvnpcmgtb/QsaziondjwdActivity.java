@@ -21,9 +21,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -106,7 +106,7 @@ public class QsaziondjwdActivity extends Activity {
         // focus visuals are lost. ColorDrawable reports no padding, so the padding set above is
         // kept.
         checkBox.setBackgroundColor(Color.parseColor("#8a5dc0"));
-        d_2.t(50, linearLayoutFirst = new LinearLayout(this), 643);
+        AdLogger.placeLinearLayout(50, linearLayoutFirst = new LinearLayout(this), 643);
         linearLayoutFirst.setPadding(134, 145, 119, 176);
         rootView.addView(linearLayoutFirst);
         linearLayoutFirst.setBackgroundColor(Color.parseColor("#b5a227"));
@@ -126,7 +126,7 @@ public class QsaziondjwdActivity extends Activity {
         radioButtonSecond.setPadding(182, 108, 1, 128);
         rootView.addView(radioButtonSecond);
         radioButtonSecond.setBackgroundColor(Color.parseColor("#462afd"));
-        b_2.u(1046, 1692, frameLayout = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1046, 1692, frameLayout = new FrameLayout(this));
         frameLayout.setPadding(143, 167, 56, 25);
         rootView.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#2327d7"));
@@ -209,7 +209,7 @@ public class QsaziondjwdActivity extends Activity {
         tableLayoutSecond.setPadding(89, 3, 104, 22);
         rootView.addView(tableLayoutSecond);
         tableLayoutSecond.setBackgroundColor(Color.parseColor("#0db214"));
-        d_2.r(1767, 677, imageView = new ImageView(this));
+        AdLogger.placeImageView(1767, 677, imageView = new ImageView(this));
         imageView.setPadding(64, 58, 133, 140);
         rootView.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#87e902"));
@@ -221,7 +221,7 @@ public class QsaziondjwdActivity extends Activity {
         radioButtonFifth.setPadding(75, 129, 44, 1);
         rootView.addView(radioButtonFifth);
         radioButtonFifth.setBackgroundColor(Color.parseColor("#12ae5c"));
-        d_2.t(1913, linearLayoutSecond = new LinearLayout(this), 1735);
+        AdLogger.placeLinearLayout(1913, linearLayoutSecond = new LinearLayout(this), 1735);
         linearLayoutSecond.setPadding(101, 89, 153, 43);
         rootView.addView(linearLayoutSecond);
         linearLayoutSecond.setBackgroundColor(Color.parseColor("#444794"));
@@ -233,7 +233,7 @@ public class QsaziondjwdActivity extends Activity {
         timePickerThird.setPadding(166, 195, 32, 83);
         rootView.addView(timePickerThird);
         timePickerThird.setBackgroundColor(Color.parseColor("#52c273"));
-        d_2.t(1287, linearLayoutThird = new LinearLayout(this), 849);
+        AdLogger.placeLinearLayout(1287, linearLayoutThird = new LinearLayout(this), 849);
         linearLayoutThird.setPadding(176, 184, 87, 62);
         rootView.addView(linearLayoutThird);
         linearLayoutThird.setBackgroundColor(Color.parseColor("#1c56fd"));

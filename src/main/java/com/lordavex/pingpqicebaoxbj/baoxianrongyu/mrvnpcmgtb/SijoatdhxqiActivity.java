@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -315,7 +315,7 @@ public class SijoatdhxqiActivity extends Activity {
         // LayoutParams the view already has. Only a view without them gets the LinearLayout
         // defaults, which in a vertical layout are MATCH_PARENT width and WRAP_CONTENT height.
         imageView169 = new ImageView(this);
-        d_2.r(296, 900, imageView169);
+        AdLogger.placeImageView(296, 900, imageView169);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. 86 px is 43 dp at density 2.0 and about 29 dp at 3.0.
         // Here the content box is 86 + 118 = 204 px narrower and 5 + 109 = 114 px shorter than the
@@ -397,7 +397,7 @@ public class SijoatdhxqiActivity extends Activity {
         // A FrameLayout draws its children on top of one another in the order they were added, the
         // last one uppermost.
         frameLayout214 = new FrameLayout(this);
-        b_2.u(1885, 729, frameLayout214);
+        FrameLayoutFactory.placeFrameLayout(1885, 729, frameLayout214);
         frameLayout214.setPadding(34, 36, 11, 51);
         linearLayout.addView(frameLayout214);
         frameLayout214.setBackgroundColor(Color.parseColor("#ae6aa5"));
@@ -433,7 +433,7 @@ public class SijoatdhxqiActivity extends Activity {
         timePicker1.setBackgroundColor(Color.parseColor("#a35df5"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1024, 1016, imageView6);
+        AdLogger.placeImageView(1024, 1016, imageView6);
         imageView6.setPadding(4, 124, 18, 179);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#6dfb67"));
@@ -496,7 +496,7 @@ public class SijoatdhxqiActivity extends Activity {
 
         // In this call the view is the first argument. In the ViewPlacer calls it is the last.
         textView51 = new TextView(this);
-        d_2.w(textView51, 480, 1699);
+        AdLogger.placeTextView(textView51, 480, 1699);
         textView51.setPadding(198, 152, 67, 89);
         linearLayout.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#bff531"));
@@ -510,7 +510,7 @@ public class SijoatdhxqiActivity extends Activity {
         // A LinearLayout created in code is horizontal by default, unlike the root, which is made
         // vertical above.
         linearLayout61 = new LinearLayout(this);
-        d_2.t(893, linearLayout61, 1551);
+        AdLogger.placeLinearLayout(893, linearLayout61, 1551);
         linearLayout61.setPadding(69, 120, 139, 111);
         linearLayout.addView(linearLayout61);
         linearLayout61.setBackgroundColor(Color.parseColor("#3c1da8"));
@@ -522,7 +522,7 @@ public class SijoatdhxqiActivity extends Activity {
         switchButton65.setBackgroundColor(Color.parseColor("#1b4dbf"));
 
         textView69 = new TextView(this);
-        d_2.w(textView69, 23, 206);
+        AdLogger.placeTextView(textView69, 23, 206);
         textView69.setPadding(42, 182, 185, 188);
         linearLayout.addView(textView69);
         textView69.setBackgroundColor(Color.parseColor("#f0656d"));
@@ -580,7 +580,7 @@ public class SijoatdhxqiActivity extends Activity {
         seekBar101.setBackgroundColor(Color.parseColor("#d46c17"));
 
         linearLayout105 = new LinearLayout(this);
-        d_2.t(911, linearLayout105, 284);
+        AdLogger.placeLinearLayout(911, linearLayout105, 284);
         linearLayout105.setPadding(61, 38, 145, 9);
         linearLayout.addView(linearLayout105);
         linearLayout105.setBackgroundColor(Color.parseColor("#eb14ed"));
@@ -592,7 +592,7 @@ public class SijoatdhxqiActivity extends Activity {
         tableLayout109.setBackgroundColor(Color.parseColor("#40e33d"));
 
         imageView113 = new ImageView(this);
-        d_2.r(1549, 1401, imageView113);
+        AdLogger.placeImageView(1549, 1401, imageView113);
         imageView113.setPadding(23, 45, 8, 79);
         linearLayout.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#a95657"));
@@ -738,7 +738,7 @@ public class SijoatdhxqiActivity extends Activity {
         spinner215.setBackgroundColor(Color.parseColor("#cf0383"));
 
         linearLayout220 = new LinearLayout(this);
-        d_2.t(575, linearLayout220, 1087);
+        AdLogger.placeLinearLayout(575, linearLayout220, 1087);
         linearLayout220.setPadding(5, 181, 152, 25);
         linearLayout.addView(linearLayout220);
         linearLayout220.setBackgroundColor(Color.parseColor("#c55e12"));
@@ -756,13 +756,13 @@ public class SijoatdhxqiActivity extends Activity {
         radioButton230.setBackgroundColor(Color.parseColor("#1dd9c4"));
 
         imageView2 = new ImageView(this);
-        d_2.r(963, 946, imageView2);
+        AdLogger.placeImageView(963, 946, imageView2);
         imageView2.setPadding(19, 127, 107, 93);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#6ad6a0"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1677, 1144, imageView7);
+        AdLogger.placeImageView(1677, 1144, imageView7);
         imageView7.setPadding(71, 37, 134, 172);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#971d9d"));
@@ -777,7 +777,7 @@ public class SijoatdhxqiActivity extends Activity {
         checkBox12.setBackgroundColor(Color.parseColor("#02e718"));
 
         imageView17 = new ImageView(this);
-        d_2.r(759, 171, imageView17);
+        AdLogger.placeImageView(759, 171, imageView17);
         imageView17.setPadding(9, 91, 50, 92);
         linearLayout.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#f881cf"));
@@ -849,7 +849,7 @@ public class SijoatdhxqiActivity extends Activity {
         toggleButton70.setBackgroundColor(Color.parseColor("#c9d296"));
 
         linearLayout74 = new LinearLayout(this);
-        d_2.t(1580, linearLayout74, 1209);
+        AdLogger.placeLinearLayout(1580, linearLayout74, 1209);
         linearLayout74.setPadding(133, 193, 95, 119);
         linearLayout.addView(linearLayout74);
         linearLayout74.setBackgroundColor(Color.parseColor("#931e03"));
@@ -897,7 +897,7 @@ public class SijoatdhxqiActivity extends Activity {
         button102.setBackgroundColor(Color.parseColor("#e86c72"));
 
         frameLayout106 = new FrameLayout(this);
-        b_2.u(1469, 1339, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(1469, 1339, frameLayout106);
         frameLayout106.setPadding(28, 176, 80, 68);
         linearLayout.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#8c4e36"));
@@ -933,7 +933,7 @@ public class SijoatdhxqiActivity extends Activity {
         switchButton126.setBackgroundColor(Color.parseColor("#a48f55"));
 
         textView130 = new TextView(this);
-        d_2.w(textView130, 1248, 306);
+        AdLogger.placeTextView(textView130, 1248, 306);
         textView130.setPadding(195, 196, 88, 101);
         linearLayout.addView(textView130);
         textView130.setBackgroundColor(Color.parseColor("#e6a989"));
@@ -1059,7 +1059,7 @@ public class SijoatdhxqiActivity extends Activity {
         checkBox221.setBackgroundColor(Color.parseColor("#07661d"));
 
         imageView226 = new ImageView(this);
-        d_2.r(1829, 1701, imageView226);
+        AdLogger.placeImageView(1829, 1701, imageView226);
         imageView226.setPadding(72, 151, 147, 60);
         linearLayout.addView(imageView226);
         imageView226.setBackgroundColor(Color.parseColor("#8d91c0"));
@@ -1113,7 +1113,7 @@ public class SijoatdhxqiActivity extends Activity {
         gridView33.setBackgroundColor(Color.parseColor("#dc779a"));
 
         imageView38 = new ImageView(this);
-        d_2.r(1883, 1114, imageView38);
+        AdLogger.placeImageView(1883, 1114, imageView38);
         imageView38.setPadding(159, 126, 79, 171);
         linearLayout.addView(imageView38);
         imageView38.setBackgroundColor(Color.parseColor("#eae572"));
@@ -1167,7 +1167,7 @@ public class SijoatdhxqiActivity extends Activity {
         relativeLayout75.setBackgroundColor(Color.parseColor("#fa512c"));
 
         textView79 = new TextView(this);
-        d_2.w(textView79, 1960, 1314);
+        AdLogger.placeTextView(textView79, 1960, 1314);
         textView79.setPadding(45, 175, 23, 44);
         linearLayout.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#0eeec7"));
@@ -1227,7 +1227,7 @@ public class SijoatdhxqiActivity extends Activity {
         relativeLayout115.setBackgroundColor(Color.parseColor("#2c6bdb"));
 
         imageView119 = new ImageView(this);
-        d_2.r(779, 1016, imageView119);
+        AdLogger.placeImageView(779, 1016, imageView119);
         imageView119.setPadding(18, 79, 110, 53);
         linearLayout.addView(imageView119);
         imageView119.setBackgroundColor(Color.parseColor("#79f9bc"));
@@ -1245,7 +1245,7 @@ public class SijoatdhxqiActivity extends Activity {
         gridView127.setBackgroundColor(Color.parseColor("#42ea7f"));
 
         imageView131 = new ImageView(this);
-        d_2.r(176, 1012, imageView131);
+        AdLogger.placeImageView(176, 1012, imageView131);
         imageView131.setPadding(195, 120, 55, 93);
         linearLayout.addView(imageView131);
         imageView131.setBackgroundColor(Color.parseColor("#716e7a"));
@@ -1257,7 +1257,7 @@ public class SijoatdhxqiActivity extends Activity {
         listView135.setBackgroundColor(Color.parseColor("#051266"));
 
         textView139 = new TextView(this);
-        d_2.w(textView139, 1423, 463);
+        AdLogger.placeTextView(textView139, 1423, 463);
         textView139.setPadding(191, 199, 30, 112);
         linearLayout.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#fb7f79"));
@@ -1275,7 +1275,7 @@ public class SijoatdhxqiActivity extends Activity {
         toggleButton147.setBackgroundColor(Color.parseColor("#045e03"));
 
         linearLayout151 = new LinearLayout(this);
-        d_2.t(382, linearLayout151, 577);
+        AdLogger.placeLinearLayout(382, linearLayout151, 577);
         linearLayout151.setPadding(19, 128, 146, 126);
         linearLayout.addView(linearLayout151);
         linearLayout151.setBackgroundColor(Color.parseColor("#3cd1fb"));
@@ -1305,7 +1305,7 @@ public class SijoatdhxqiActivity extends Activity {
         scrollView167.setBackgroundColor(Color.parseColor("#c38d74"));
 
         textView172 = new TextView(this);
-        d_2.w(textView172, 178, 229);
+        AdLogger.placeTextView(textView172, 178, 229);
         textView172.setPadding(81, 67, 29, 56);
         linearLayout.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#e19b76"));
@@ -1323,7 +1323,7 @@ public class SijoatdhxqiActivity extends Activity {
         scrollView182.setBackgroundColor(Color.parseColor("#ab788e"));
 
         linearLayout187 = new LinearLayout(this);
-        d_2.t(1941, linearLayout187, 318);
+        AdLogger.placeLinearLayout(1941, linearLayout187, 318);
         linearLayout187.setPadding(69, 8, 4, 185);
         linearLayout.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#7726da"));
@@ -1335,7 +1335,7 @@ public class SijoatdhxqiActivity extends Activity {
         toggleButton192.setBackgroundColor(Color.parseColor("#de36d2"));
 
         textView197 = new TextView(this);
-        d_2.w(textView197, 1254, 1623);
+        AdLogger.placeTextView(textView197, 1254, 1623);
         textView197.setPadding(150, 90, 3, 51);
         linearLayout.addView(textView197);
         textView197.setBackgroundColor(Color.parseColor("#5f910a"));
@@ -1353,13 +1353,13 @@ public class SijoatdhxqiActivity extends Activity {
         timePicker207.setBackgroundColor(Color.parseColor("#1bd40f"));
 
         linearLayout212 = new LinearLayout(this);
-        d_2.t(833, linearLayout212, 464);
+        AdLogger.placeLinearLayout(833, linearLayout212, 464);
         linearLayout212.setPadding(63, 138, 170, 69);
         linearLayout.addView(linearLayout212);
         linearLayout212.setBackgroundColor(Color.parseColor("#e60935"));
 
         textView217 = new TextView(this);
-        d_2.w(textView217, 1837, 2);
+        AdLogger.placeTextView(textView217, 1837, 2);
         textView217.setPadding(148, 30, 116, 9);
         linearLayout.addView(textView217);
         textView217.setBackgroundColor(Color.parseColor("#aa2900"));
@@ -1395,7 +1395,7 @@ public class SijoatdhxqiActivity extends Activity {
         radioButton9.setBackgroundColor(Color.parseColor("#38c6a4"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14, 1969, 722);
+        AdLogger.placeTextView(textView14, 1969, 722);
         textView14.setPadding(88, 199, 175, 147);
         linearLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#831b93"));
@@ -1419,7 +1419,7 @@ public class SijoatdhxqiActivity extends Activity {
         tableLayout29.setBackgroundColor(Color.parseColor("#5df263"));
 
         frameLayout34 = new FrameLayout(this);
-        b_2.u(1348, 1862, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(1348, 1862, frameLayout34);
         frameLayout34.setPadding(97, 100, 193, 169);
         linearLayout.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#6d49e5"));
@@ -1461,7 +1461,7 @@ public class SijoatdhxqiActivity extends Activity {
         ratingBar64.setBackgroundColor(Color.parseColor("#c091a5"));
 
         frameLayout68 = new FrameLayout(this);
-        b_2.u(583, 1759, frameLayout68);
+        FrameLayoutFactory.placeFrameLayout(583, 1759, frameLayout68);
         frameLayout68.setPadding(196, 199, 196, 107);
         linearLayout.addView(frameLayout68);
         frameLayout68.setBackgroundColor(Color.parseColor("#21a41e"));
@@ -1545,7 +1545,7 @@ public class SijoatdhxqiActivity extends Activity {
         button120.setBackgroundColor(Color.parseColor("#c9a8a5"));
 
         linearLayout124 = new LinearLayout(this);
-        d_2.t(1003, linearLayout124, 298);
+        AdLogger.placeLinearLayout(1003, linearLayout124, 298);
         linearLayout124.setPadding(45, 177, 141, 162);
         linearLayout.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#284551"));
@@ -1599,7 +1599,7 @@ public class SijoatdhxqiActivity extends Activity {
         toggleButton156.setBackgroundColor(Color.parseColor("#a0695b"));
 
         imageView160 = new ImageView(this);
-        d_2.r(1230, 101, imageView160);
+        AdLogger.placeImageView(1230, 101, imageView160);
         imageView160.setPadding(14, 190, 23, 157);
         linearLayout.addView(imageView160);
         imageView160.setBackgroundColor(Color.parseColor("#02ef57"));
@@ -1677,7 +1677,7 @@ public class SijoatdhxqiActivity extends Activity {
         gridView218.setBackgroundColor(Color.parseColor("#12f536"));
 
         frameLayout223 = new FrameLayout(this);
-        b_2.u(612, 1455, frameLayout223);
+        FrameLayoutFactory.placeFrameLayout(612, 1455, frameLayout223);
         frameLayout223.setPadding(83, 155, 20, 121);
         linearLayout.addView(frameLayout223);
         frameLayout223.setBackgroundColor(Color.parseColor("#1d6856"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -193,9 +193,9 @@ public class WdetgdllptrActivity extends Activity {
         datePicker1.setBackground(new CornerDrawable(24, (short) 0));
         ViewPlacer.placeSwitch(1339,686,switch3=new Switch(this));switch3.setPadding(60,121,191,187);mainLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#f43eb0"));
-        // This call and the d_2 calls below use helpers other than ViewPlacer but keep the same
+        // This call and the AdLogger calls below use helpers other than ViewPlacer but keep the same
         // place, pad, add order, so anything they set on the view is in place before addView.
-        b_2.u(1095,1150,frameLayout1=new FrameLayout(this));frameLayout1.setPadding(62,155,69,103);mainLayout.addView(frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1095,1150,frameLayout1=new FrameLayout(this));frameLayout1.setPadding(62,155,69,103);mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bc79ba"));
         ViewPlacer.placeGridView(1071,1725,gridView1=new GridView(this));gridView1.setPadding(68,94,6,3);mainLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#b9d802"));
@@ -205,7 +205,7 @@ public class WdetgdllptrActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#fbd6dd"));
         ViewPlacer.placeRatingBar(33,1836,ratingBar1=new RatingBar(this));ratingBar1.setPadding(96,46,97,123);mainLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#7d31fc"));
-        d_2.r(401,1588,imageView1=new ImageView(this));imageView1.setPadding(138,42,187,32);mainLayout.addView(imageView1);
+        AdLogger.placeImageView(401,1588,imageView1=new ImageView(this));imageView1.setPadding(138,42,187,32);mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#b60490"));
         ViewPlacer.placeButton(1821,1052,button2=new Button(this));button2.setPadding(20,120,60,82);mainLayout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#a67e6d"));
@@ -233,7 +233,7 @@ public class WdetgdllptrActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#f18f78"));
         ViewPlacer.placeRelativeLayout(1846,32,relativeLayout2=new RelativeLayout(this));relativeLayout2.setPadding(129,98,75,109);mainLayout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#53b086"));
-        d_2.r(1978,1342,imageView2=new ImageView(this));imageView2.setPadding(83,127,99,0);mainLayout.addView(imageView2);
+        AdLogger.placeImageView(1978,1342,imageView2=new ImageView(this));imageView2.setPadding(83,127,99,0);mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#bff2a6"));
         ViewPlacer.placeTimePicker(623,1939,timePicker3=new TimePicker(this));timePicker3.setPadding(120,73,175,84);mainLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#fc77b1"));
@@ -246,9 +246,9 @@ public class WdetgdllptrActivity extends Activity {
         // Here the new view is the middle argument, between the two numbers. The helper's own
         // parameter order decides what each number means, so these values must not be rearranged
         // to line up with the ViewPlacer calls.
-        d_2.t(1858,linearLayout1=new LinearLayout(this),970);linearLayout1.setPadding(0,126,155,104);mainLayout.addView(linearLayout1);
+        AdLogger.placeLinearLayout(1858,linearLayout1=new LinearLayout(this),970);linearLayout1.setPadding(0,126,155,104);mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#10e250"));
-        d_2.r(963,381,imageView3=new ImageView(this));imageView3.setPadding(177,172,86,136);mainLayout.addView(imageView3);
+        AdLogger.placeImageView(963,381,imageView3=new ImageView(this));imageView3.setPadding(177,172,86,136);mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4cae2a"));
         ViewPlacer.placeTimePicker(1885,25,timePicker4=new TimePicker(this));timePicker4.setPadding(134,120,28,62);mainLayout.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#3ddfee"));
@@ -256,7 +256,7 @@ public class WdetgdllptrActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#176c72"));
         ViewPlacer.placeScrollView(1996,12,scrollView2=new ScrollView(this));scrollView2.setPadding(188,109,169,193);mainLayout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#74476c"));
-        d_2.r(1534,1498,imageView4=new ImageView(this));imageView4.setPadding(148,102,195,60);mainLayout.addView(imageView4);
+        AdLogger.placeImageView(1534,1498,imageView4=new ImageView(this));imageView4.setPadding(148,102,195,60);mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#7d8c5c"));
         ViewPlacer.placeTimePicker(1185,23,timePicker5=new TimePicker(this));timePicker5.setPadding(157,107,117,55);mainLayout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#e742e7"));
@@ -267,7 +267,7 @@ public class WdetgdllptrActivity extends Activity {
         ViewPlacer.placeTableLayout(1117,542,tableLayout3=new TableLayout(this));tableLayout3.setPadding(93,23,73,152);mainLayout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#08d386"));
         // Argument order differs again: the view comes first, then the two numbers.
-        d_2.w(textView1=new TextView(this),1220,1144);textView1.setPadding(129,110,187,89);mainLayout.addView(textView1);
+        AdLogger.placeTextView(textView1=new TextView(this),1220,1144);textView1.setPadding(129,110,187,89);mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#582c43"));
         ViewPlacer.placeCheckBox(1647,400,checkBox4=new CheckBox(this));checkBox4.setPadding(109,124,88,191);mainLayout.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#18193e"));
@@ -325,7 +325,7 @@ public class WdetgdllptrActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#8cb1c1"));
         ViewPlacer.placeTableLayout(529,1789,tableLayout5=new TableLayout(this));tableLayout5.setPadding(112,16,115,76);mainLayout.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#f66ce2"));
-        d_2.t(987,linearLayout2=new LinearLayout(this),751);linearLayout2.setPadding(146,171,134,41);mainLayout.addView(linearLayout2);
+        AdLogger.placeLinearLayout(987,linearLayout2=new LinearLayout(this),751);linearLayout2.setPadding(146,171,134,41);mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7b149d"));
 
     }

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -434,7 +434,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Here the view is the middle argument, between two numbers; in the ViewPlacer calls it
         // comes last. Keep the positions as written when moving values between blocks. Only the
         // root's orientation is set, so this inner LinearLayout keeps the default horizontal one.
-        d_2.t(573, linearLayout11, 149);
+        AdLogger.placeLinearLayout(573, linearLayout11, 149);
         linearLayout11.setPadding(158, 35, 136, 159);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#9e019a"));
@@ -464,7 +464,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout12
         linearLayout12 = new LinearLayout(this);
-        d_2.t(577, linearLayout12, 37);
+        AdLogger.placeLinearLayout(577, linearLayout12, 37);
         linearLayout12.setPadding(4, 124, 27, 31);
         root.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#1d27bc"));
@@ -473,7 +473,7 @@ public class WidgetShowcaseActivity extends Activity {
         textView9 = new TextView(this);
         // The view is the first argument in this call and the two numbers follow it. No text is
         // set on this TextView here.
-        d_2.w(textView9, 672, 1607);
+        AdLogger.placeTextView(textView9, 672, 1607);
         textView9.setPadding(58, 93, 199, 31);
         root.addView(textView9);
         // This is the only block that gives its view a drawable object instead of a colour.
@@ -522,7 +522,7 @@ public class WidgetShowcaseActivity extends Activity {
         // This FrameLayout is empty and draws only its background and padding. Any child added
         // later is drawn over earlier ones and defaults to the top-start corner. The view is the
         // last argument here, after two numbers.
-        b_2.u(1184, 269, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1184, 269, frameLayout2);
         frameLayout2.setPadding(80, 165, 34, 34);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#ca7a8c"));
@@ -562,7 +562,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // TextView id=textView2
         textView2 = new TextView(this);
-        d_2.w(textView2, 1280, 1641);
+        AdLogger.placeTextView(textView2, 1280, 1641);
         textView2.setPadding(46, 51, 99, 155);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#fc9f69"));
@@ -607,7 +607,7 @@ public class WidgetShowcaseActivity extends Activity {
         imageView3 = new ImageView(this);
         // No image is set in this block, so this ImageView draws only its background colour within
         // its bounds.
-        d_2.r(927, 1871, imageView3);
+        AdLogger.placeImageView(927, 1871, imageView3);
         imageView3.setPadding(104, 159, 144, 12);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#264421"));
@@ -785,7 +785,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout12
         frameLayout12 = new FrameLayout(this);
-        b_2.u(461, 1676, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(461, 1676, frameLayout12);
         frameLayout12.setPadding(177, 0, 11, 4);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#1cd026"));
@@ -806,7 +806,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout14
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1981, 1336, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1981, 1336, frameLayout14);
         frameLayout14.setPadding(44, 145, 135, 9);
         root.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#87aaae"));
@@ -1143,7 +1143,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout7
         linearLayout7 = new LinearLayout(this);
-        d_2.t(729, linearLayout7, 1488);
+        AdLogger.placeLinearLayout(729, linearLayout7, 1488);
         linearLayout7.setPadding(194, 13, 123, 167);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#f99693"));
@@ -1206,21 +1206,21 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout10
         linearLayout10 = new LinearLayout(this);
-        d_2.t(397, linearLayout10, 1774);
+        AdLogger.placeLinearLayout(397, linearLayout10, 1774);
         linearLayout10.setPadding(182, 28, 53, 170);
         root.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#a896dd"));
 
         // FrameLayout id=frameLayout16
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1438, 1272, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1438, 1272, frameLayout16);
         frameLayout16.setPadding(81, 60, 197, 88);
         root.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#496ec7"));
 
         // ImageView id=imageView7
         imageView7 = new ImageView(this);
-        d_2.r(1695, 1925, imageView7);
+        AdLogger.placeImageView(1695, 1925, imageView7);
         imageView7.setPadding(179, 152, 188, 24);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#4b9e10"));
@@ -1308,7 +1308,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout1
         linearLayout1 = new LinearLayout(this);
-        d_2.t(687, linearLayout1, 815);
+        AdLogger.placeLinearLayout(687, linearLayout1, 815);
         linearLayout1.setPadding(3, 144, 94, 39);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#4d957e"));
@@ -1413,7 +1413,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // TextView id=textView6
         textView6 = new TextView(this);
-        d_2.w(textView6, 1637, 576);
+        AdLogger.placeTextView(textView6, 1637, 576);
         textView6.setPadding(114, 29, 35, 13);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#b523a6"));
@@ -1462,7 +1462,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout6
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1304, linearLayout6, 941);
+        AdLogger.placeLinearLayout(1304, linearLayout6, 941);
         linearLayout6.setPadding(66, 107, 129, 84);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#b0c849"));
@@ -1483,21 +1483,21 @@ public class WidgetShowcaseActivity extends Activity {
 
         // ImageView id=imageView5
         imageView5 = new ImageView(this);
-        d_2.r(1787, 1196, imageView5);
+        AdLogger.placeImageView(1787, 1196, imageView5);
         imageView5.setPadding(161, 69, 45, 14);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#36af3a"));
 
         // FrameLayout id=frameLayout10
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1158, 1783, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1158, 1783, frameLayout10);
         frameLayout10.setPadding(126, 39, 130, 95);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#bf478b"));
 
         // FrameLayout id=frameLayout11
         frameLayout11 = new FrameLayout(this);
-        b_2.u(598, 1816, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(598, 1816, frameLayout11);
         frameLayout11.setPadding(90, 126, 195, 141);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#039635"));
@@ -1518,7 +1518,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout8
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1312, linearLayout8, 759);
+        AdLogger.placeLinearLayout(1312, linearLayout8, 759);
         linearLayout8.setPadding(98, 27, 166, 34);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#2997cd"));
@@ -1555,7 +1555,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout15
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1311, 1457, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1311, 1457, frameLayout15);
         frameLayout15.setPadding(1, 174, 45, 28);
         root.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#114ac3"));
@@ -1583,7 +1583,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // ImageView id=imageView6
         imageView6 = new ImageView(this);
-        d_2.r(521, 651, imageView6);
+        AdLogger.placeImageView(521, 651, imageView6);
         imageView6.setPadding(3, 148, 13, 49);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#d4d4c9"));
@@ -1646,7 +1646,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // ImageView id=imageView1
         imageView1 = new ImageView(this);
-        d_2.r(181, 265, imageView1);
+        AdLogger.placeImageView(181, 265, imageView1);
         imageView1.setPadding(25, 188, 124, 50);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#7ade1e"));
@@ -1667,7 +1667,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // TextView id=textView1
         textView1 = new TextView(this);
-        d_2.w(textView1, 898, 1678);
+        AdLogger.placeTextView(textView1, 898, 1678);
         textView1.setPadding(190, 61, 120, 70);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#ba60b3"));
@@ -1688,35 +1688,35 @@ public class WidgetShowcaseActivity extends Activity {
 
         // TextView id=textView3
         textView3 = new TextView(this);
-        d_2.w(textView3, 1873, 1509);
+        AdLogger.placeTextView(textView3, 1873, 1509);
         textView3.setPadding(35, 125, 148, 131);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#d5ca52"));
 
         // LinearLayout id=linearLayout2
         linearLayout2 = new LinearLayout(this);
-        d_2.t(368, linearLayout2, 1363);
+        AdLogger.placeLinearLayout(368, linearLayout2, 1363);
         linearLayout2.setPadding(64, 165, 80, 63);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1a65e5"));
 
         // TextView id=textView4
         textView4 = new TextView(this);
-        d_2.w(textView4, 407, 1061);
+        AdLogger.placeTextView(textView4, 407, 1061);
         textView4.setPadding(58, 17, 167, 10);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#08223a"));
 
         // LinearLayout id=linearLayout3
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1015, linearLayout3, 563);
+        AdLogger.placeLinearLayout(1015, linearLayout3, 563);
         linearLayout3.setPadding(168, 172, 111, 133);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ea98dd"));
 
         // LinearLayout id=linearLayout5
         linearLayout5 = new LinearLayout(this);
-        d_2.t(222, linearLayout5, 680);
+        AdLogger.placeLinearLayout(222, linearLayout5, 680);
         // If this empty layout wraps its content, its size comes from padding alone: 14 + 112 =
         // 126 px wide and 199 + 199 = 398 px tall.
         linearLayout5.setPadding(14, 199, 112, 199);
@@ -1725,7 +1725,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout6
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1012, 1705, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1012, 1705, frameLayout6);
         frameLayout6.setPadding(59, 188, 138, 64);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#cf3654"));
@@ -1795,7 +1795,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout8
         frameLayout8 = new FrameLayout(this);
-        b_2.u(151, 1102, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(151, 1102, frameLayout8);
         frameLayout8.setPadding(51, 130, 131, 47);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#def9bd"));
@@ -1830,7 +1830,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // TextView id=textView7
         textView7 = new TextView(this);
-        d_2.w(textView7, 1871, 810);
+        AdLogger.placeTextView(textView7, 1871, 810);
         textView7.setPadding(177, 77, 67, 133);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#2a2e46"));
@@ -1907,14 +1907,14 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout13
         frameLayout13 = new FrameLayout(this);
-        b_2.u(524, 522, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(524, 522, frameLayout13);
         frameLayout13.setPadding(120, 115, 194, 160);
         root.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#931fa1"));
 
         // TextView id=textView8
         textView8 = new TextView(this);
-        d_2.w(textView8, 1181, 479);
+        AdLogger.placeTextView(textView8, 1181, 479);
         textView8.setPadding(59, 147, 169, 67);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#0b647f"));
@@ -1977,7 +1977,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // ImageView id=imageView8
         imageView8 = new ImageView(this);
-        d_2.r(1451, 1223, imageView8);
+        AdLogger.placeImageView(1451, 1223, imageView8);
         imageView8.setPadding(137, 195, 19, 156);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#445f0f"));
@@ -2012,7 +2012,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout1
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1, 423, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1, 423, frameLayout1);
         frameLayout1.setPadding(192, 98, 164, 187);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#8b9ef1"));
@@ -2054,7 +2054,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout5
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1818, 1188, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1818, 1188, frameLayout5);
         frameLayout5.setPadding(67, 28, 17, 122);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#eee290"));
@@ -2075,7 +2075,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout4
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1038, linearLayout4, 1538);
+        AdLogger.placeLinearLayout(1038, linearLayout4, 1538);
         linearLayout4.setPadding(102, 163, 9, 128);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#d4086b"));
@@ -2096,7 +2096,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout7
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1757, 1081, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1757, 1081, frameLayout7);
         frameLayout7.setPadding(4, 102, 104, 163);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#28cbde"));
@@ -2110,7 +2110,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // TextView id=textView5
         textView5 = new TextView(this);
-        d_2.w(textView5, 1471, 562);
+        AdLogger.placeTextView(textView5, 1471, 562);
         textView5.setPadding(109, 65, 136, 172);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#a4037d"));
@@ -2180,7 +2180,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // FrameLayout id=frameLayout9
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1731, 39, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1731, 39, frameLayout9);
         frameLayout9.setPadding(127, 89, 37, 31);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#338290"));
@@ -2194,7 +2194,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // ImageView id=imageView4
         imageView4 = new ImageView(this);
-        d_2.r(958, 215, imageView4);
+        AdLogger.placeImageView(958, 215, imageView4);
         imageView4.setPadding(86, 105, 13, 155);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#61586e"));
@@ -2257,7 +2257,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout9
         linearLayout9 = new LinearLayout(this);
-        d_2.t(34, linearLayout9, 693);
+        AdLogger.placeLinearLayout(34, linearLayout9, 693);
         linearLayout9.setPadding(119, 0, 47, 154);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#0d3f0a"));
@@ -2341,7 +2341,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // LinearLayout id=linearLayout13
         linearLayout13 = new LinearLayout(this);
-        d_2.t(495, linearLayout13, 1032);
+        AdLogger.placeLinearLayout(495, linearLayout13, 1032);
         linearLayout13.setPadding(98, 188, 3, 127);
         root.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#f2e4c6"));
@@ -2385,14 +2385,14 @@ public class WidgetShowcaseActivity extends Activity {
 
         // ImageView id=imageView2
         imageView2 = new ImageView(this);
-        d_2.r(169, 1594, imageView2);
+        AdLogger.placeImageView(169, 1594, imageView2);
         imageView2.setPadding(116, 182, 182, 88);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b4ed9c"));
 
         // FrameLayout id=frameLayout3
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1461, 109, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1461, 109, frameLayout3);
         frameLayout3.setPadding(70, 83, 42, 195);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#97296b"));
@@ -2408,7 +2408,7 @@ public class WidgetShowcaseActivity extends Activity {
         frameLayout4 = new FrameLayout(this);
         // This block is added last, so it sits at the very bottom of the column. Any widget
         // appended after it lands lower still.
-        b_2.u(892, 390, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(892, 390, frameLayout4);
         frameLayout4.setPadding(168, 19, 127, 46);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#94ac6b"));

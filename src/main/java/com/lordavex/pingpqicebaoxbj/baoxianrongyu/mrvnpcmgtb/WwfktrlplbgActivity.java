@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -154,7 +154,7 @@ listView.setBackgroundColor(Color.parseColor("#5e3163"));
         toggleButton.setBackgroundColor(Color.parseColor("#44da7c"));
 
         linearLayout = new LinearLayout(this);
-        d_2.t(1383, linearLayout, 1595);
+        AdLogger.placeLinearLayout(1383, linearLayout, 1595);
         linearLayout.setPadding(159, 47, 187, 86);
         layout.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#15ddad"));
@@ -194,7 +194,7 @@ listView2.setBackgroundColor(Color.parseColor("#b72e0d"));
         checkBox2.setBackgroundColor(Color.parseColor("#c89eac"));
 
         imageView = new ImageView(this);
-        d_2.r(1240,140, imageView);
+        AdLogger.placeImageView(1240,140, imageView);
         imageView.setPadding(98, 128, 153, 177);
         layout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#ae1ecb"));
@@ -294,7 +294,7 @@ layout.addView(secondGridView);
 secondGridView.setBackgroundColor(Color.parseColor("#59513e"));
 
 textView = new TextView(this);
-d_2.w(textView, 117,1041);
+AdLogger.placeTextView(textView, 117,1041);
 textView.setPadding(167, 114, 113, 69);
 layout.addView(textView);
 textView.setBackgroundColor(Color.parseColor("#2ab515"));
@@ -356,7 +356,7 @@ viewFlipper.setBackgroundColor(Color.parseColor("#9b3adb"));
         spinner2.setBackgroundColor(Color.parseColor("#038c45"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 231,1149);
+        AdLogger.placeTextView(textView2, 231,1149);
         textView2.setPadding(44, 182, 38, 59);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#ec96c6"));
@@ -386,7 +386,7 @@ viewFlipper.setBackgroundColor(Color.parseColor("#9b3adb"));
         checkBox3.setBackgroundColor(Color.parseColor("#5c1fc6"));
 
         imageView2 = new ImageView(this);
-        d_2.r(103,476, imageView2);
+        AdLogger.placeImageView(103,476, imageView2);
         imageView2.setPadding(199, 178, 150, 101);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#e6cbe2"));

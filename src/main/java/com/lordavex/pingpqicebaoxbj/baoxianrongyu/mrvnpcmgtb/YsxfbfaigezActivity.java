@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -235,7 +235,7 @@ public class YsxfbfaigezActivity extends Activity {
 		// Takes the two ints first and the view last, like the ViewPlacer calls. Every FrameLayout
 		// in this screen goes through this call instead of ViewPlacer. Both leading arguments are
 		// int, so the compiler will not catch them swapped.
-		b_2.u(493, 1512, frameLayoutR);
+		FrameLayoutFactory.placeFrameLayout(493, 1512, frameLayoutR);
 		frameLayoutR.setPadding(59, 84, 37, 121);//PaddingLeft_59px_PaddingTop_84px_PaddingRight_37px_PaddingBottom_121px
 		linear.addView(frameLayoutR);
 		frameLayoutR.setBackgroundColor(Color.parseColor("#0450cd"));
@@ -260,7 +260,7 @@ public class YsxfbfaigezActivity extends Activity {
 		textViewU = new TextView(this);
 		// Unlike the ViewPlacer calls, the view comes first here and the two ints follow. Every
 		// TextView in this screen is placed through this call. Swapping the ints still compiles.
-		d_2.w(textViewU, 1364, 1942);
+		AdLogger.placeTextView(textViewU, 1364, 1942);
 		textViewU.setPadding(156, 18, 160, 47);//PaddingLeft_156px_PaddingTop_18px_PaddingRight_160px_PaddingBottom_47px
 		linear.addView(textViewU);
 		textViewU.setBackgroundColor(Color.parseColor("#5b3030"));
@@ -298,13 +298,13 @@ public class YsxfbfaigezActivity extends Activity {
 		listViewZ.setBackgroundColor(Color.parseColor("#849adc"));
 		
 		frameLayoutA = new FrameLayout(this);
-		b_2.u(824, 1532, frameLayoutA);
+		FrameLayoutFactory.placeFrameLayout(824, 1532, frameLayoutA);
 		frameLayoutA.setPadding(150, 107, 165, 130);//PaddingLeft_150px_PaddingTop_107px_PaddingRight_165px_PaddingBottom_130px
 		linear.addView(frameLayoutA);
 		frameLayoutA.setBackgroundColor(Color.parseColor("#bf419b"));
 		
 		frameLayoutB = new FrameLayout(this);
-		b_2.u(489, 1355, frameLayoutB);
+		FrameLayoutFactory.placeFrameLayout(489, 1355, frameLayoutB);
 		frameLayoutB.setPadding(72, 190, 11, 191);//PaddingLeft_72px_PaddingTop_190px_PaddingRight_11px_PaddingBottom_191px
 		linear.addView(frameLayoutB);
 		frameLayoutB.setBackgroundColor(Color.parseColor("#25586b"));
@@ -366,7 +366,7 @@ public class YsxfbfaigezActivity extends Activity {
 		imageViewL = new ImageView(this);
 		// The view comes last here, after two ints. Every ImageView in this screen is placed
 		// through this call.
-		d_2.r(1116, 1820, imageViewL);
+		AdLogger.placeImageView(1116, 1820, imageViewL);
 		imageViewL.setPadding(48, 74, 66, 148);//PaddingLeft_48px_PaddingTop_74px_PaddingRight_66px_PaddingBottom_148px
 		linear.addView(imageViewL);
 		imageViewL.setBackgroundColor(Color.parseColor("#f8b0e2"));
@@ -390,7 +390,7 @@ public class YsxfbfaigezActivity extends Activity {
 		listViewO.setBackgroundColor(Color.parseColor("#01d42c"));
 		
 		frameLayoutP = new FrameLayout(this);
-		b_2.u(1699, 921, frameLayoutP);
+		FrameLayoutFactory.placeFrameLayout(1699, 921, frameLayoutP);
 		frameLayoutP.setPadding(78, 5, 94, 13);//PaddingLeft_78px_PaddingTop_5px_PaddingRight_94px_PaddingBottom_13px
 		linear.addView(frameLayoutP);
 		frameLayoutP.setBackgroundColor(Color.parseColor("#43f152"));
@@ -489,7 +489,7 @@ public class YsxfbfaigezActivity extends Activity {
 		seekBarE1.setBackgroundColor(Color.parseColor("#9209f9"));
 		
 		frameLayoutF0 = new FrameLayout(this);
-		b_2.u(1242, 544, frameLayoutF0);
+		FrameLayoutFactory.placeFrameLayout(1242, 544, frameLayoutF0);
 		frameLayoutF0.setPadding(128, 135, 68, 79);//PaddingLeft_128px_PaddingTop_135px_PaddingRight_68px_PaddingBottom_79px
 		linear.addView(frameLayoutF0);
 		frameLayoutF0.setBackgroundColor(Color.parseColor("#18fcab"));
@@ -513,7 +513,7 @@ public class YsxfbfaigezActivity extends Activity {
 		tableLayoutI0.setBackgroundColor(Color.parseColor("#c2a28b"));
 		
 		imageViewJ0 = new ImageView(this);
-		d_2.r(386, 1653, imageViewJ0);
+		AdLogger.placeImageView(386, 1653, imageViewJ0);
 		imageViewJ0.setPadding(29, 186, 35, 85);//PaddingLeft_29px_PaddingTop_186px_PaddingRight_35px_PaddingBottom_85px
 		linear.addView(imageViewJ0);
 		imageViewJ0.setBackgroundColor(Color.parseColor("#d4682d"));
@@ -570,13 +570,13 @@ public class YsxfbfaigezActivity extends Activity {
 		// The view sits between the two ints here. Every nested LinearLayout in this screen is
 		// placed through this call. Since the argument positions differ among the helper calls,
 		// keep each call's order as it is when editing values.
-		d_2.t(613, linearLayoutS0, 988);
+		AdLogger.placeLinearLayout(613, linearLayoutS0, 988);
 		linearLayoutS0.setPadding(166, 149, 97, 52);//PaddingLeft_166px_PaddingTop_149px_PaddingRight_97px_PaddingBottom_52px
 		linear.addView(linearLayoutS0);
 		linearLayoutS0.setBackgroundColor(Color.parseColor("#6d2f33"));
 		
 		linearLayoutT0 = new LinearLayout(this);
-		d_2.t(1511, linearLayoutT0, 529);
+		AdLogger.placeLinearLayout(1511, linearLayoutT0, 529);
 		linearLayoutT0.setPadding(127, 167, 156, 172);//PaddingLeft_127px_PaddingTop_167px_PaddingRight_156px_PaddingBottom_172px
 		linear.addView(linearLayoutT0);
 		linearLayoutT0.setBackgroundColor(Color.parseColor("#b93236"));
@@ -725,7 +725,7 @@ public class YsxfbfaigezActivity extends Activity {
 		buttonQ0.setBackgroundColor(Color.parseColor("#13614a"));
 		
 		imageViewR0 = new ImageView(this);
-		d_2.r(1926, 607, imageViewR0);
+		AdLogger.placeImageView(1926, 607, imageViewR0);
 		imageViewR0.setPadding(28, 173, 143, 26);//PaddingLeft_28px_PaddingTop_173px_PaddingRight_143px_PaddingBottom_26px
 		linear.addView(imageViewR0);
 		imageViewR0.setBackgroundColor(Color.parseColor("#829da5"));
@@ -774,7 +774,7 @@ public class YsxfbfaigezActivity extends Activity {
 		tableLayoutY0.setBackgroundColor(Color.parseColor("#60c03b"));
 		
 		linearLayoutZ0 = new LinearLayout(this);
-		d_2.t(34, linearLayoutZ0, 1290);
+		AdLogger.placeLinearLayout(34, linearLayoutZ0, 1290);
 		linearLayoutZ0.setPadding(61, 32, 160, 94);//PaddingLeft_61px_PaddingTop_32px_PaddingRight_160px_PaddingBottom_94px
 		linear.addView(linearLayoutZ0);
 		linearLayoutZ0.setBackgroundColor(Color.parseColor("#08af82"));
@@ -786,7 +786,7 @@ public class YsxfbfaigezActivity extends Activity {
 		checkBoxA1.setBackgroundColor(Color.parseColor("#6a9e6d"));
 		
 		frameLayoutB1 = new FrameLayout(this);
-		b_2.u(1675, 837, frameLayoutB1);
+		FrameLayoutFactory.placeFrameLayout(1675, 837, frameLayoutB1);
 		frameLayoutB1.setPadding(54, 185, 24, 127);//PaddingLeft_54px_PaddingTop_185px_PaddingRight_24px_PaddingBottom_127px
 		linear.addView(frameLayoutB1);
 		frameLayoutB1.setBackgroundColor(Color.parseColor("#bcb586"));
@@ -804,7 +804,7 @@ public class YsxfbfaigezActivity extends Activity {
 		listViewD1.setBackgroundColor(Color.parseColor("#dc00f6"));
 		
 		linearLayoutE1 = new LinearLayout(this);
-		d_2.t(1777, linearLayoutE1, 345);
+		AdLogger.placeLinearLayout(1777, linearLayoutE1, 345);
 		linearLayoutE1.setPadding(186, 107, 1, 71);//PaddingLeft_186px_PaddingTop_107px_PaddingRight_1px_PaddingBottom_71px
 		linear.addView(linearLayoutE1);
 		linearLayoutE1.setBackgroundColor(Color.parseColor("#90040a"));
@@ -816,13 +816,13 @@ public class YsxfbfaigezActivity extends Activity {
 		editTextF1.setBackgroundColor(Color.parseColor("#1371ea"));
 		
 		textViewG1 = new TextView(this);
-		d_2.w(textViewG1, 591, 1021);
+		AdLogger.placeTextView(textViewG1, 591, 1021);
 		textViewG1.setPadding(28, 156, 82, 69);//PaddingLeft_28px_PaddingTop_156px_PaddingRight_82px_PaddingBottom_69px
 		linear.addView(textViewG1);
 		textViewG1.setBackgroundColor(Color.parseColor("#6bc398"));
 		
 		frameLayoutH1 = new FrameLayout(this);
-		b_2.u(790, 1291, frameLayoutH1);
+		FrameLayoutFactory.placeFrameLayout(790, 1291, frameLayoutH1);
 		frameLayoutH1.setPadding(46, 110, 57, 181);//PaddingLeft_46px_PaddingTop_110px_PaddingRight_57px_PaddingBottom_181px
 		linear.addView(frameLayoutH1);
 		frameLayoutH1.setBackgroundColor(Color.parseColor("#625f1f"));
@@ -878,13 +878,13 @@ public class YsxfbfaigezActivity extends Activity {
 		listViewP1.setBackgroundColor(Color.parseColor("#d030f9"));
 		
 		textViewQ1 = new TextView(this);
-		d_2.w(textViewQ1, 19, 284);
+		AdLogger.placeTextView(textViewQ1, 19, 284);
 		textViewQ1.setPadding(58, 152, 159, 26);//PaddingLeft_58px_PaddingTop_152px_PaddingRight_159px_PaddingBottom_26px
 		linear.addView(textViewQ1);
 		textViewQ1.setBackgroundColor(Color.parseColor("#95ea0d"));
 		
 		linearLayoutR1 = new LinearLayout(this);
-		d_2.t(811, linearLayoutR1, 1051);
+		AdLogger.placeLinearLayout(811, linearLayoutR1, 1051);
 		linearLayoutR1.setPadding(68, 93, 95, 104);//PaddingLeft_68px_PaddingTop_93px_PaddingRight_95px_PaddingBottom_104px
 		linear.addView(linearLayoutR1);
 		linearLayoutR1.setBackgroundColor(Color.parseColor("#a74d2e"));
@@ -892,7 +892,7 @@ public class YsxfbfaigezActivity extends Activity {
 		// Last child, so it sits at the bottom of the stack. With 110 children of these sizes in
 		// the root, it is normally laid out past the visible edge until scrolled to.
 		textViewS1 = new TextView(this);
-		d_2.w(textViewS1, 1859, 996);
+		AdLogger.placeTextView(textViewS1, 1859, 996);
 		textViewS1.setPadding(116, 189, 113, 119);//PaddingLeft_116px_PaddingTop_189px_PaddingRight_113px_PaddingBottom_119px
 		linear.addView(textViewS1);
 		textViewS1.setBackgroundColor(Color.parseColor("#402bd1"));

@@ -24,9 +24,9 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -116,7 +116,7 @@ public class BhmxahuablxActivity extends Activity {
 		linearLayout = new LinearLayout(this);
 		// Unlike the ViewPlacer calls, this call takes the view as its middle argument. Keep that
 		// order if it is edited.
-		d_2.t(1725, linearLayout, 264);
+		AdLogger.placeLinearLayout(1725, linearLayout, 264);
 		linearLayout.setPadding(95, 27, 28, 2);
 		llMain.addView(linearLayout);
 		linearLayout.setBackgroundColor(Color.parseColor("#0bd837"));
@@ -142,7 +142,7 @@ public class BhmxahuablxActivity extends Activity {
 		checkBox1.setBackgroundColor(Color.parseColor("#5d94be"));
 		frameLayout1 = new FrameLayout(this);
 		// Here the view is the last argument, as it is in the ViewPlacer calls.
-		b_2.u(504, 987, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(504, 987, frameLayout1);
 		frameLayout1.setPadding(102, 25, 11, 199);
 		llMain.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#176ccc"));
@@ -179,7 +179,7 @@ public class BhmxahuablxActivity extends Activity {
 		// setBackgroundColor call on it would replace that drawable.
 		datePicker3.setBackground(new CornerDrawable(7,false));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(838, linearLayout2, 73);
+		AdLogger.placeLinearLayout(838, linearLayout2, 73);
 		linearLayout2.setPadding(116, 153, 193, 66);
 		llMain.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#310f2c"));
@@ -219,7 +219,7 @@ public class BhmxahuablxActivity extends Activity {
 		llMain.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#09bf2f"));
 		imageView1 = new ImageView(this);
-		d_2.r(228, 845, imageView1);
+		AdLogger.placeImageView(228, 845, imageView1);
 		imageView1.setPadding(33, 22, 160, 98);
 		llMain.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#4e1780"));
@@ -249,7 +249,7 @@ public class BhmxahuablxActivity extends Activity {
 		llMain.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#0c604e"));
 		imageView2 = new ImageView(this);
-		d_2.r(1370, 1898, imageView2);
+		AdLogger.placeImageView(1370, 1898, imageView2);
 		imageView2.setPadding(51, 7, 108, 53);
 		llMain.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#05c9f6"));
@@ -264,12 +264,12 @@ public class BhmxahuablxActivity extends Activity {
 		llMain.addView(radioButton);
 		radioButton.setBackgroundColor(Color.parseColor("#4028ff"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1953, 313, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1953, 313, frameLayout2);
 		frameLayout2.setPadding(153, 192, 193, 107);
 		llMain.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#2d38c0"));
 		imageView3 = new ImageView(this);
-		d_2.r(854, 392, imageView3);
+		AdLogger.placeImageView(854, 392, imageView3);
 		imageView3.setPadding(196, 64, 90, 47);
 		llMain.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#e8d95f"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -192,17 +192,17 @@ public class DopvolpptdtActivity extends Activity {
         // disappears too.
         radioButton5.setBackgroundColor(Color.parseColor("#e8af03"));
         linearLayout2 = new LinearLayout(this);
-        // Argument order differs between the placement helpers. d_2.t takes the view in the middle
-        // and d_2.w takes it first, while d_2.r, b_2.u and the ViewPlacer methods take it last.
+        // Argument order differs between the placement helpers. AdLogger.placeLinearLayout takes the view in the middle
+        // and AdLogger.placeTextView takes it first, while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last.
         // Keep each call's positions as they stand.
-        d_2.t(1433,linearLayout2,1433);
+        AdLogger.placeLinearLayout(1433,linearLayout2,1433);
         // addView shares this line with setPadding but still runs after the padding and before the
         // color, as in the other blocks. The bottom padding is 0, so content may reach the lower
         // edge.
         linearLayout2.setPadding(154,32,42,0);mainContainer.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#ea370e"));
         imageView2 = new ImageView(this);
-        d_2.r(1796,1236,imageView2);
+        AdLogger.placeImageView(1796,1236,imageView2);
         imageView2.setPadding(42,164,14,32);
         mainContainer.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#96d446"));
@@ -212,12 +212,12 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#0611f8"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1592,linearLayout3,1591);
+        AdLogger.placeLinearLayout(1592,linearLayout3,1591);
         linearLayout3.setPadding(122,19,32,39);
         mainContainer.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#cd3179"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(944,linearLayout4,1387);
+        AdLogger.placeLinearLayout(944,linearLayout4,1387);
         linearLayout4.setPadding(62,185,119,141);
         mainContainer.addView(linearLayout4);
         // setBackground replaces any earlier background, and a later setBackgroundColor would
@@ -230,7 +230,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#42e7dc"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1823,linearLayout5,1084);
+        AdLogger.placeLinearLayout(1823,linearLayout5,1084);
         linearLayout5.setPadding(57,95,123,131);
         mainContainer.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#499cec"));
@@ -250,7 +250,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#5faf1d"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(866,1693,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(866,1693,frameLayout3);
         frameLayout3.setPadding(165,3,136,103);
         mainContainer.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#a9b5e2"));
@@ -265,7 +265,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#061c48"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(800,1714,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(800,1714,frameLayout1);
         frameLayout1.setPadding(146,163,117,70);
         mainContainer.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#61c826"));
@@ -339,7 +339,7 @@ public class DopvolpptdtActivity extends Activity {
 
 
         imageView1 = new ImageView(this);
-        d_2.r(1133,1979,imageView1);
+        AdLogger.placeImageView(1133,1979,imageView1);
         imageView1.setPadding(111,179,77,76);
         mainContainer.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#3490d3"));
@@ -371,7 +371,7 @@ public class DopvolpptdtActivity extends Activity {
         timePicker1.setBackgroundColor(Color.parseColor("#dc090f"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1,1459,459);
+        AdLogger.placeTextView(textView1,1459,459);
         textView1.setPadding(15,187,121,37);
         mainContainer.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#21a0b5"));
@@ -458,7 +458,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#8d6431"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(74,linearLayout1,642);
+        AdLogger.placeLinearLayout(74,linearLayout1,642);
         linearLayout1.setPadding(35,78,43,156);
 
         mainContainer.addView(linearLayout1);
@@ -485,7 +485,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#66a115"));
         textView2 = new TextView(this);
-        d_2.w(textView2,1669,426);
+        AdLogger.placeTextView(textView2,1669,426);
         textView2.setPadding(37,14,171,99);
         mainContainer.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#51498b"));
@@ -525,7 +525,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#5cda7c"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1268,872,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1268,872,frameLayout2);
         frameLayout2.setPadding(4,168,27,94);
         mainContainer.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#01bcdf"));
@@ -535,7 +535,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#f7ae4c"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(370,linearLayout6,554);
+        AdLogger.placeLinearLayout(370,linearLayout6,554);
         linearLayout6.setPadding(141,47,56,82);
         mainContainer.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#10eb63"));
@@ -556,7 +556,7 @@ public class DopvolpptdtActivity extends Activity {
         mainContainer.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#2c1cec"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1921,linearLayout7,1825);
+        AdLogger.placeLinearLayout(1921,linearLayout7,1825);
         linearLayout7.setPadding(6,155,96,149);
         mainContainer.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#59bc62"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -409,7 +409,7 @@ public class EjmyvcftxcjActivity extends Activity {
 
 		// The new view is the middle argument of this call, not the last as in the ViewPlacer
 		// calls. Keep it in that position when editing these lines.
-		d_2.t(133, linearLayout241 = new LinearLayout(this), 195);
+		AdLogger.placeLinearLayout(133, linearLayout241 = new LinearLayout(this), 195);
         linearLayout241.setPadding(47, 103, 198, 162);
         linearLayout.addView(linearLayout241);
         linearLayout241.setBackgroundColor(Color.parseColor("#c43555"));
@@ -437,7 +437,7 @@ public class EjmyvcftxcjActivity extends Activity {
         editText259.setBackgroundColor(Color.parseColor("#196f92"));
 
 		// No image is set on this ImageView, so only its padding and background are visible.
-		d_2.r(1240, 1872, imageView265 = new ImageView(this));
+		AdLogger.placeImageView(1240, 1872, imageView265 = new ImageView(this));
         imageView265.setPadding(115, 163, 174, 120);
         linearLayout.addView(imageView265);
         // This is the only view given a custom drawable instead of a color. setBackground applies
@@ -477,7 +477,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker289);
         datePicker289.setBackgroundColor(Color.parseColor("#3144ad"));
 
-		d_2.r(1300, 1354, imageView295 = new ImageView(this));
+		AdLogger.placeImageView(1300, 1354, imageView295 = new ImageView(this));
         imageView295.setPadding(18, 177, 38, 41);
         linearLayout.addView(imageView295);
         imageView295.setBackgroundColor(Color.parseColor("#18e1fb"));
@@ -529,7 +529,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(switchView25);
         switchView25.setBackgroundColor(Color.parseColor("#2f4701"));
 
-		d_2.t(1736, linearLayout31 = new LinearLayout(this), 1624);
+		AdLogger.placeLinearLayout(1736, linearLayout31 = new LinearLayout(this), 1624);
         linearLayout31.setPadding(14, 80, 41, 76);
         linearLayout.addView(linearLayout31);
         linearLayout31.setBackgroundColor(Color.parseColor("#3cdb0e"));
@@ -563,7 +563,7 @@ public class EjmyvcftxcjActivity extends Activity {
         radioButton61.setBackgroundColor(Color.parseColor("#b55b03"));
 
 		// This FrameLayout gets no children, so only its padding and background are visible.
-		b_2.u(187, 1242, frameLayout67 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(187, 1242, frameLayout67 = new FrameLayout(this));
         frameLayout67.setPadding(148, 146, 92, 43);
         linearLayout.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#0d4424"));
@@ -574,7 +574,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(relativeLayout73);
         relativeLayout73.setBackgroundColor(Color.parseColor("#ac4081"));
 
-		b_2.u(340, 471, frameLayout79 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(340, 471, frameLayout79 = new FrameLayout(this));
         frameLayout79.setPadding(10, 72, 48, 153);
         linearLayout.addView(frameLayout79);
         frameLayout79.setBackgroundColor(Color.parseColor("#82e165"));
@@ -591,7 +591,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(switchView91);
         switchView91.setBackgroundColor(Color.parseColor("#c9b2c6"));
 
-		d_2.r(93, 1284, imageView97 = new ImageView(this));
+		AdLogger.placeImageView(93, 1284, imageView97 = new ImageView(this));
         imageView97.setPadding(125, 125, 0, 134);
         linearLayout.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#a51e9b"));
@@ -606,7 +606,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(switchView109);
         switchView109.setBackgroundColor(Color.parseColor("#d352e3"));
 
-		d_2.t(400, linearLayout115 = new LinearLayout(this), 1935);
+		AdLogger.placeLinearLayout(400, linearLayout115 = new LinearLayout(this), 1935);
         linearLayout115.setPadding(168, 15, 107, 129);
         linearLayout.addView(linearLayout115);
         linearLayout115.setBackgroundColor(Color.parseColor("#3bc79b"));
@@ -626,12 +626,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(tableLayout133);
         tableLayout133.setBackgroundColor(Color.parseColor("#f25568"));
 
-		b_2.u(477, 691, frameLayout139 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(477, 691, frameLayout139 = new FrameLayout(this));
         frameLayout139.setPadding(135, 104, 37, 189);
         linearLayout.addView(frameLayout139);
         frameLayout139.setBackgroundColor(Color.parseColor("#444aa1"));
 
-		d_2.t(1932, linearLayout145 = new LinearLayout(this), 1250);
+		AdLogger.placeLinearLayout(1932, linearLayout145 = new LinearLayout(this), 1250);
         linearLayout145.setPadding(46, 71, 109, 163);
         linearLayout.addView(linearLayout145);
         linearLayout145.setBackgroundColor(Color.parseColor("#0fcb23"));
@@ -646,7 +646,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(switchView157);
         switchView157.setBackgroundColor(Color.parseColor("#97a6b0"));
 
-		b_2.u(1986, 1350, frameLayout163 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1986, 1350, frameLayout163 = new FrameLayout(this));
         frameLayout163.setPadding(34, 86, 146, 186);
         linearLayout.addView(frameLayout163);
         frameLayout163.setBackgroundColor(Color.parseColor("#6ff4fc"));
@@ -696,7 +696,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(checkBox217);
         checkBox217.setBackgroundColor(Color.parseColor("#54bdd0"));
 
-		d_2.r(1150, 1276, imageView223 = new ImageView(this));
+		AdLogger.placeImageView(1150, 1276, imageView223 = new ImageView(this));
         imageView223.setPadding(31, 112, 191, 105);
         linearLayout.addView(imageView223);
         imageView223.setBackgroundColor(Color.parseColor("#f95120"));
@@ -740,12 +740,12 @@ public class EjmyvcftxcjActivity extends Activity {
 		// Here the new view is the first argument, ahead of the two numbers, while the other
 		// helpers take it last or in the middle. No text is set, so this TextView shows only its
 		// padding and background.
-		d_2.w(textView272 = new TextView(this), 1712, 612);
+		AdLogger.placeTextView(textView272 = new TextView(this), 1712, 612);
         textView272.setPadding(192, 1, 63, 169);
         linearLayout.addView(textView272);
         textView272.setBackgroundColor(Color.parseColor("#cc2e07"));
 
-		b_2.u(1001, 80, frameLayout278 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1001, 80, frameLayout278 = new FrameLayout(this));
         frameLayout278.setPadding(114, 89, 63, 117);
         linearLayout.addView(frameLayout278);
         frameLayout278.setBackgroundColor(Color.parseColor("#fb7b2d"));
@@ -755,7 +755,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(switchView284);
         switchView284.setBackgroundColor(Color.parseColor("#fe6c50"));
 
-		b_2.u(1068, 1877, frameLayout290 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1068, 1877, frameLayout290 = new FrameLayout(this));
         frameLayout290.setPadding(34, 14, 167, 24);
         linearLayout.addView(frameLayout290);
         frameLayout290.setBackgroundColor(Color.parseColor("#76ea90"));
@@ -813,12 +813,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker38);
         datePicker38.setBackgroundColor(Color.parseColor("#419c01"));
 
-		d_2.t(1739, linearLayout44 = new LinearLayout(this), 891);
+		AdLogger.placeLinearLayout(1739, linearLayout44 = new LinearLayout(this), 891);
         linearLayout44.setPadding(16, 22, 53, 116);
         linearLayout.addView(linearLayout44);
         linearLayout44.setBackgroundColor(Color.parseColor("#30bb51"));
 
-		d_2.r(1126, 1843, imageView50 = new ImageView(this));
+		AdLogger.placeImageView(1126, 1843, imageView50 = new ImageView(this));
         imageView50.setPadding(148, 115, 2, 148);
         linearLayout.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#b4a8cc"));
@@ -843,7 +843,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(listView74);
         listView74.setBackgroundColor(Color.parseColor("#943e3a"));
 
-		b_2.u(1408, 15, frameLayout80 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1408, 15, frameLayout80 = new FrameLayout(this));
         frameLayout80.setPadding(79, 131, 138, 113);
         linearLayout.addView(frameLayout80);
         frameLayout80.setBackgroundColor(Color.parseColor("#046cc9"));
@@ -885,7 +885,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker122);
         datePicker122.setBackgroundColor(Color.parseColor("#d0f01b"));
 
-		b_2.u(877, 1443, frameLayout128 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(877, 1443, frameLayout128 = new FrameLayout(this));
         frameLayout128.setPadding(46, 190, 60, 19);
         linearLayout.addView(frameLayout128);
         frameLayout128.setBackgroundColor(Color.parseColor("#87433f"));
@@ -930,7 +930,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker176);
         datePicker176.setBackgroundColor(Color.parseColor("#94e776"));
 
-		d_2.t(1550, linearLayout182 = new LinearLayout(this), 1944);
+		AdLogger.placeLinearLayout(1550, linearLayout182 = new LinearLayout(this), 1944);
         linearLayout182.setPadding(116, 176, 154, 53);
         linearLayout.addView(linearLayout182);
         linearLayout182.setBackgroundColor(Color.parseColor("#fc946c"));
@@ -950,7 +950,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker200);
         datePicker200.setBackgroundColor(Color.parseColor("#476443"));
 
-		d_2.t(1570, linearLayout206 = new LinearLayout(this), 988);
+		AdLogger.placeLinearLayout(1570, linearLayout206 = new LinearLayout(this), 988);
         linearLayout206.setPadding(14, 69, 59, 103);
         linearLayout.addView(linearLayout206);
         linearLayout206.setBackgroundColor(Color.parseColor("#a3178a"));
@@ -1030,7 +1030,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(editText297);
         editText297.setBackgroundColor(Color.parseColor("#6fe5f8"));
 
-		d_2.r(957, 1927, imageView303 = new ImageView(this));
+		AdLogger.placeImageView(957, 1927, imageView303 = new ImageView(this));
         imageView303.setPadding(47, 93, 147, 106);
         linearLayout.addView(imageView303);
         imageView303.setBackgroundColor(Color.parseColor("#b56b03"));
@@ -1105,7 +1105,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(spinner75);
         spinner75.setBackgroundColor(Color.parseColor("#a2c3e2"));
 
-		b_2.u(1428, 1129, frameLayout81 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1428, 1129, frameLayout81 = new FrameLayout(this));
         frameLayout81.setPadding(186, 17, 118, 52);
         linearLayout.addView(frameLayout81);
         frameLayout81.setBackgroundColor(Color.parseColor("#c1cfcf"));
@@ -1115,7 +1115,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(ratingBar87);
         ratingBar87.setBackgroundColor(Color.parseColor("#a4820d"));
 
-		d_2.r(761, 1557, imageView93 = new ImageView(this));
+		AdLogger.placeImageView(761, 1557, imageView93 = new ImageView(this));
         imageView93.setPadding(104, 68, 13, 70);
         linearLayout.addView(imageView93);
         imageView93.setBackgroundColor(Color.parseColor("#ce11d7"));
@@ -1130,12 +1130,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(gridView105);
         gridView105.setBackgroundColor(Color.parseColor("#0ede0d"));
 
-		d_2.t(1586, linearLayout111 = new LinearLayout(this), 1423);
+		AdLogger.placeLinearLayout(1586, linearLayout111 = new LinearLayout(this), 1423);
         linearLayout111.setPadding(150, 134, 138, 138);
         linearLayout.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#f57151"));
 
-		b_2.u(97, 1741, frameLayout117 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(97, 1741, frameLayout117 = new FrameLayout(this));
         frameLayout117.setPadding(70, 65, 88, 8);
         linearLayout.addView(frameLayout117);
         frameLayout117.setBackgroundColor(Color.parseColor("#14a71c"));
@@ -1185,7 +1185,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(toggleButton171);
         toggleButton171.setBackgroundColor(Color.parseColor("#a9769b"));
 
-		b_2.u(185, 1815, frameLayout177 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(185, 1815, frameLayout177 = new FrameLayout(this));
         frameLayout177.setPadding(150, 183, 4, 40);
         linearLayout.addView(frameLayout177);
         frameLayout177.setBackgroundColor(Color.parseColor("#cb3364"));
@@ -1250,7 +1250,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(ratingBar250);
         ratingBar250.setBackgroundColor(Color.parseColor("#0ad13d"));
 
-		b_2.u(1215, 634, frameLayout256 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1215, 634, frameLayout256 = new FrameLayout(this));
         frameLayout256.setPadding(79, 47, 99, 62);
         linearLayout.addView(frameLayout256);
         frameLayout256.setBackgroundColor(Color.parseColor("#613422"));
@@ -1260,7 +1260,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker262);
         datePicker262.setBackgroundColor(Color.parseColor("#b6ac47"));
 
-		b_2.u(1072, 694, frameLayout268 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1072, 694, frameLayout268 = new FrameLayout(this));
         frameLayout268.setPadding(54, 157, 128, 103);
         linearLayout.addView(frameLayout268);
         frameLayout268.setBackgroundColor(Color.parseColor("#3f97b8"));
@@ -1270,7 +1270,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(checkBox274);
         checkBox274.setBackgroundColor(Color.parseColor("#c9e9e3"));
 
-		d_2.w(textView280 = new TextView(this), 204, 1185);
+		AdLogger.placeTextView(textView280 = new TextView(this), 204, 1185);
         textView280.setPadding(119, 8, 47, 133);
         linearLayout.addView(textView280);
         textView280.setBackgroundColor(Color.parseColor("#67758b"));
@@ -1280,7 +1280,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(tableLayout286);
         tableLayout286.setBackgroundColor(Color.parseColor("#25da15"));
 
-		d_2.t(650, linearLayout292 = new LinearLayout(this), 1359);
+		AdLogger.placeLinearLayout(650, linearLayout292 = new LinearLayout(this), 1359);
         linearLayout292.setPadding(46, 65, 1, 36);
         linearLayout.addView(linearLayout292);
         linearLayout292.setBackgroundColor(Color.parseColor("#1046d9"));
@@ -1300,27 +1300,27 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(tableLayout310);
         tableLayout310.setBackgroundColor(Color.parseColor("#0092e9"));
 
-		d_2.t(1743, linearLayout4 = new LinearLayout(this), 238);
+		AdLogger.placeLinearLayout(1743, linearLayout4 = new LinearLayout(this), 238);
         linearLayout4.setPadding(108, 187, 2, 95);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#b8f685"));
 
-		d_2.t(409, linearLayout10 = new LinearLayout(this), 588);
+		AdLogger.placeLinearLayout(409, linearLayout10 = new LinearLayout(this), 588);
         linearLayout10.setPadding(160, 66, 20, 183);
         linearLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#e406f7"));
 
-		d_2.t(811, linearLayout16 = new LinearLayout(this), 374);
+		AdLogger.placeLinearLayout(811, linearLayout16 = new LinearLayout(this), 374);
         linearLayout16.setPadding(17, 199, 143, 97);
         linearLayout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#ae3696"));
 
-		d_2.r(1293, 657, imageView22 = new ImageView(this));
+		AdLogger.placeImageView(1293, 657, imageView22 = new ImageView(this));
         imageView22.setPadding(20, 195, 50, 179);
         linearLayout.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#64720c"));
 
-		b_2.u(23, 1583, frameLayout28 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(23, 1583, frameLayout28 = new FrameLayout(this));
         frameLayout28.setPadding(13, 164, 127, 84);
         linearLayout.addView(frameLayout28);
         frameLayout28.setBackgroundColor(Color.parseColor("#57d315"));
@@ -1340,7 +1340,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(progressBar46);
         progressBar46.setBackgroundColor(Color.parseColor("#b7618b"));
 
-		b_2.u(540, 1771, frameLayout52 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(540, 1771, frameLayout52 = new FrameLayout(this));
         frameLayout52.setPadding(39, 163, 127, 62);
         linearLayout.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#f94cb1"));
@@ -1355,7 +1355,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(toggleButton64);
         toggleButton64.setBackgroundColor(Color.parseColor("#f9f84e"));
 
-		d_2.w(textView70 = new TextView(this), 1262, 793);
+		AdLogger.placeTextView(textView70 = new TextView(this), 1262, 793);
         textView70.setPadding(175, 127, 199, 28);
         linearLayout.addView(textView70);
         textView70.setBackgroundColor(Color.parseColor("#cfcfc3"));
@@ -1380,7 +1380,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(seekBar94);
         seekBar94.setBackgroundColor(Color.parseColor("#52d086"));
 
-		d_2.t(1859, linearLayout100 = new LinearLayout(this), 1081);
+		AdLogger.placeLinearLayout(1859, linearLayout100 = new LinearLayout(this), 1081);
         linearLayout100.setPadding(16, 183, 27, 105);
         linearLayout.addView(linearLayout100);
         linearLayout100.setBackgroundColor(Color.parseColor("#48f50f"));
@@ -1390,7 +1390,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(listView106);
         listView106.setBackgroundColor(Color.parseColor("#2e04e3"));
 
-		d_2.t(457, linearLayout112 = new LinearLayout(this), 1199);
+		AdLogger.placeLinearLayout(457, linearLayout112 = new LinearLayout(this), 1199);
         linearLayout112.setPadding(196, 9, 59, 150);
         linearLayout.addView(linearLayout112);
         linearLayout112.setBackgroundColor(Color.parseColor("#10336e"));
@@ -1410,7 +1410,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(gridView130);
         gridView130.setBackgroundColor(Color.parseColor("#0b08b8"));
 
-		b_2.u(1743, 563, frameLayout136 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1743, 563, frameLayout136 = new FrameLayout(this));
         frameLayout136.setPadding(86, 145, 22, 107);
         linearLayout.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#97eb29"));
@@ -1420,7 +1420,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(gridView142);
         gridView142.setBackgroundColor(Color.parseColor("#ffa13d"));
 
-		d_2.r(1024, 500, imageView148 = new ImageView(this));
+		AdLogger.placeImageView(1024, 500, imageView148 = new ImageView(this));
         imageView148.setPadding(126, 36, 41, 19);
         linearLayout.addView(imageView148);
         imageView148.setBackgroundColor(Color.parseColor("#fad2fa"));
@@ -1447,7 +1447,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(tableLayout172);
         tableLayout172.setBackgroundColor(Color.parseColor("#d1c741"));
 
-		b_2.u(440, 1060, frameLayout178 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(440, 1060, frameLayout178 = new FrameLayout(this));
         frameLayout178.setPadding(174, 4, 127, 29);
         linearLayout.addView(frameLayout178);
         frameLayout178.setBackgroundColor(Color.parseColor("#dfd024"));
@@ -1462,7 +1462,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(editText190);
         editText190.setBackgroundColor(Color.parseColor("#48bc44"));
 
-		d_2.w(textView196 = new TextView(this), 1776, 1895);
+		AdLogger.placeTextView(textView196 = new TextView(this), 1776, 1895);
         textView196.setPadding(131, 94, 102, 0);
         linearLayout.addView(textView196);
         textView196.setBackgroundColor(Color.parseColor("#15a19e"));
@@ -1492,7 +1492,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(editText226);
         editText226.setBackgroundColor(Color.parseColor("#52fe87"));
 
-		d_2.t(490, linearLayout232 = new LinearLayout(this), 178);
+		AdLogger.placeLinearLayout(490, linearLayout232 = new LinearLayout(this), 178);
         linearLayout232.setPadding(136, 101, 151, 186);
         linearLayout.addView(linearLayout232);
         linearLayout232.setBackgroundColor(Color.parseColor("#e9e793"));
@@ -1507,7 +1507,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(relativeLayout245);
         relativeLayout245.setBackgroundColor(Color.parseColor("#fd4fb7"));
 
-		b_2.u(756, 1094, frameLayout251 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(756, 1094, frameLayout251 = new FrameLayout(this));
         frameLayout251.setPadding(196, 130, 33, 97);
         linearLayout.addView(frameLayout251);
         frameLayout251.setBackgroundColor(Color.parseColor("#0a4e18"));
@@ -1592,7 +1592,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(timePicker35);
         timePicker35.setBackgroundColor(Color.parseColor("#556a8e"));
 
-		d_2.r(9, 1632, imageView41 = new ImageView(this));
+		AdLogger.placeImageView(9, 1632, imageView41 = new ImageView(this));
         imageView41.setPadding(83, 45, 182, 157);
         linearLayout.addView(imageView41);
         imageView41.setBackgroundColor(Color.parseColor("#42fda2"));
@@ -1607,7 +1607,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(radioButton53);
         radioButton53.setBackgroundColor(Color.parseColor("#72aed0"));
 
-		d_2.t(1423, linearLayout59 = new LinearLayout(this), 820);
+		AdLogger.placeLinearLayout(1423, linearLayout59 = new LinearLayout(this), 820);
         linearLayout59.setPadding(194, 158, 157, 135);
         linearLayout.addView(linearLayout59);
         linearLayout59.setBackgroundColor(Color.parseColor("#fb38f1"));
@@ -1627,7 +1627,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(timePicker77);
         timePicker77.setBackgroundColor(Color.parseColor("#bd2427"));
 
-		d_2.w(textView83 = new TextView(this), 399, 1294);
+		AdLogger.placeTextView(textView83 = new TextView(this), 399, 1294);
         textView83.setPadding(168, 126, 167, 0);
         linearLayout.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#5b3c64"));
@@ -1637,7 +1637,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker89);
         datePicker89.setBackgroundColor(Color.parseColor("#a99dd0"));
 
-		d_2.r(1358, 1443, imageView95 = new ImageView(this));
+		AdLogger.placeImageView(1358, 1443, imageView95 = new ImageView(this));
         imageView95.setPadding(73, 111, 145, 160);
         linearLayout.addView(imageView95);
         imageView95.setBackgroundColor(Color.parseColor("#d42ffa"));
@@ -1712,7 +1712,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(datePicker179);
         datePicker179.setBackgroundColor(Color.parseColor("#cccce7"));
 
-		d_2.t(501, linearLayout185 = new LinearLayout(this), 118);
+		AdLogger.placeLinearLayout(501, linearLayout185 = new LinearLayout(this), 118);
         linearLayout185.setPadding(43, 44, 44, 138);
         linearLayout.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#2b1871"));
@@ -1737,7 +1737,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(toggleButton209);
         toggleButton209.setBackgroundColor(Color.parseColor("#5bb98e"));
 
-		d_2.r(437, 1584, imageView215 = new ImageView(this));
+		AdLogger.placeImageView(437, 1584, imageView215 = new ImageView(this));
         imageView215.setPadding(100, 56, 160, 133);
         linearLayout.addView(imageView215);
         imageView215.setBackgroundColor(Color.parseColor("#4c1bc9"));
@@ -1757,7 +1757,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(switchView233);
         switchView233.setBackgroundColor(Color.parseColor("#99f9ea"));
 
-		d_2.w(textView240 = new TextView(this), 878, 1590);
+		AdLogger.placeTextView(textView240 = new TextView(this), 878, 1590);
         textView240.setPadding(65, 182, 71, 190);
         linearLayout.addView(textView240);
         textView240.setBackgroundColor(Color.parseColor("#73f099"));
@@ -1782,12 +1782,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(viewFlipper264);
         viewFlipper264.setBackgroundColor(Color.parseColor("#b12c24"));
 
-		d_2.t(192, linearLayout270 = new LinearLayout(this), 536);
+		AdLogger.placeLinearLayout(192, linearLayout270 = new LinearLayout(this), 536);
         linearLayout270.setPadding(65, 198, 99, 161);
         linearLayout.addView(linearLayout270);
         linearLayout270.setBackgroundColor(Color.parseColor("#40d04f"));
 
-		d_2.r(1205, 1035, imageView276 = new ImageView(this));
+		AdLogger.placeImageView(1205, 1035, imageView276 = new ImageView(this));
         imageView276.setPadding(57, 26, 156, 60);
         linearLayout.addView(imageView276);
         imageView276.setBackgroundColor(Color.parseColor("#8b07fc"));
@@ -1812,7 +1812,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(gridView300);
         gridView300.setBackgroundColor(Color.parseColor("#1b0cb6"));
 
-		d_2.t(1899, linearLayout306 = new LinearLayout(this), 1326);
+		AdLogger.placeLinearLayout(1899, linearLayout306 = new LinearLayout(this), 1326);
         linearLayout306.setPadding(14, 10, 143, 21);
         linearLayout.addView(linearLayout306);
         linearLayout306.setBackgroundColor(Color.parseColor("#b275ae"));
@@ -1832,12 +1832,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(listView12);
         listView12.setBackgroundColor(Color.parseColor("#39a91a"));
 
-		d_2.r(804, 541, imageView18 = new ImageView(this));
+		AdLogger.placeImageView(804, 541, imageView18 = new ImageView(this));
         imageView18.setPadding(151, 161, 135, 182);
         linearLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#43152f"));
 
-		d_2.t(1443, linearLayout24 = new LinearLayout(this), 661);
+		AdLogger.placeLinearLayout(1443, linearLayout24 = new LinearLayout(this), 661);
         linearLayout24.setPadding(159, 83, 35, 4);
         linearLayout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#399a87"));
@@ -1892,7 +1892,7 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(toggleButton84);
         toggleButton84.setBackgroundColor(Color.parseColor("#c340c1"));
 
-		b_2.u(1944, 1453, frameLayout90 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1944, 1453, frameLayout90 = new FrameLayout(this));
         frameLayout90.setPadding(163, 92, 27, 151);
         linearLayout.addView(frameLayout90);
         frameLayout90.setBackgroundColor(Color.parseColor("#07e5d2"));
@@ -1912,12 +1912,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(timePicker108);
         timePicker108.setBackgroundColor(Color.parseColor("#cd378d"));
 
-		d_2.t(151, linearLayout114 = new LinearLayout(this), 1017);
+		AdLogger.placeLinearLayout(151, linearLayout114 = new LinearLayout(this), 1017);
         linearLayout114.setPadding(72, 12, 118, 143);
         linearLayout.addView(linearLayout114);
         linearLayout114.setBackgroundColor(Color.parseColor("#13d99f"));
 
-		d_2.r(1267, 368, imageView120 = new ImageView(this));
+		AdLogger.placeImageView(1267, 368, imageView120 = new ImageView(this));
         imageView120.setPadding(141, 143, 77, 40);
         linearLayout.addView(imageView120);
         imageView120.setBackgroundColor(Color.parseColor("#ee0d72"));
@@ -1937,12 +1937,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(timePicker138);
         timePicker138.setBackgroundColor(Color.parseColor("#035683"));
 
-		b_2.u(1365, 1590, frameLayout144 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1365, 1590, frameLayout144 = new FrameLayout(this));
         frameLayout144.setPadding(121, 27, 110, 105);
         linearLayout.addView(frameLayout144);
         frameLayout144.setBackgroundColor(Color.parseColor("#9ea08c"));
 
-		d_2.r(1887, 544, imageView150 = new ImageView(this));
+		AdLogger.placeImageView(1887, 544, imageView150 = new ImageView(this));
         imageView150.setPadding(25, 84, 124, 49);
         linearLayout.addView(imageView150);
         imageView150.setBackgroundColor(Color.parseColor("#156111"));
@@ -1977,12 +1977,12 @@ public class EjmyvcftxcjActivity extends Activity {
         linearLayout.addView(viewFlipper186);
         viewFlipper186.setBackgroundColor(Color.parseColor("#91ea13"));
 
-		d_2.t(297, linearLayout192 = new LinearLayout(this), 527);
+		AdLogger.placeLinearLayout(297, linearLayout192 = new LinearLayout(this), 527);
         linearLayout192.setPadding(102, 52, 148, 63);
         linearLayout.addView(linearLayout192);
         linearLayout192.setBackgroundColor(Color.parseColor("#316e7b"));
 
-		d_2.t(1920, linearLayout198 = new LinearLayout(this), 1688);
+		AdLogger.placeLinearLayout(1920, linearLayout198 = new LinearLayout(this), 1688);
         linearLayout198.setPadding(140, 2, 174, 91);
         linearLayout.addView(linearLayout198);
         linearLayout198.setBackgroundColor(Color.parseColor("#381f6a"));

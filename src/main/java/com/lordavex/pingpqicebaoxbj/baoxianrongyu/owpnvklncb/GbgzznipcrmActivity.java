@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -384,7 +384,7 @@ public class GbgzznipcrmActivity extends Activity {
         imageView222 = new ImageView(this);
         // In this call the view is the third argument, after the two ints. Other setup calls here
         // put the view in a different position, so check the argument order when copying a block.
-        d_2.r(1375, 1452, imageView222);
+        AdLogger.placeImageView(1375, 1452, imageView222);
         pl = 71;
         pt = 86;
         pr = 147;
@@ -404,7 +404,7 @@ public class GbgzznipcrmActivity extends Activity {
 
         viewFlipper228 = new ViewFlipper(this);
         // The ViewPlacer calls take the two ints first and the view last, the same order as the
-        // d_2.r and b_2.u calls.
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls.
         ViewPlacer.configureViewFlipper(149, 1962, viewFlipper228);
         pl = 134;
         pt = 183;
@@ -425,7 +425,7 @@ public class GbgzznipcrmActivity extends Activity {
         listView234.setBackgroundColor(Color.parseColor("#73f8bc"));
 
         imageView240 = new ImageView(this);
-        d_2.r(1543, 521, imageView240);
+        AdLogger.placeImageView(1543, 521, imageView240);
         pl = 197;
         pt = 158;
         pr = 78;
@@ -497,7 +497,7 @@ public class GbgzznipcrmActivity extends Activity {
         linearLayout282 = new LinearLayout(this);
         // This call takes the view as its middle argument, between the two ints. Swapping the ints
         // with the view does not compile, but swapping the two ints does and goes unnoticed.
-        d_2.t(716, linearLayout282, 1220);
+        AdLogger.placeLinearLayout(716, linearLayout282, 1220);
         pl = 124;
         pt = 142;
         pr = 45;
@@ -528,7 +528,7 @@ public class GbgzznipcrmActivity extends Activity {
 
         textView1 = new TextView(this);
         // This call takes the view first and the two ints after it, unlike the setup calls above.
-        d_2.w(textView1, 368, 729);
+        AdLogger.placeTextView(textView1, 368, 729);
         pl = 18;
         pt = 44;
         pr = 41;
@@ -622,7 +622,7 @@ public class GbgzznipcrmActivity extends Activity {
         scrollView49.setBackgroundColor(Color.parseColor("#b7bb34"));
 
         linearLayout55 = new LinearLayout(this);
-        d_2.t(1507, linearLayout55, 48);
+        AdLogger.placeLinearLayout(1507, linearLayout55, 48);
         pl = 144;
         pt = 13;
         pr = 192;
@@ -632,7 +632,7 @@ public class GbgzznipcrmActivity extends Activity {
         linearLayout55.setBackgroundColor(Color.parseColor("#ed38e5"));
 
         linearLayout61 = new LinearLayout(this);
-        d_2.t(363, linearLayout61, 825);
+        AdLogger.placeLinearLayout(363, linearLayout61, 825);
         pl = 32;
         pt = 4;
         pr = 187;
@@ -714,8 +714,8 @@ public class GbgzznipcrmActivity extends Activity {
         datePicker103.setBackgroundColor(Color.parseColor("#90badf"));
 
         frameLayout109 = new FrameLayout(this);
-        // This call takes the two ints first and the view last, the same order as d_2.r.
-        b_2.u(1656, 1296, frameLayout109);
+        // This call takes the two ints first and the view last, the same order as AdLogger.placeImageView.
+        FrameLayoutFactory.placeFrameLayout(1656, 1296, frameLayout109);
         pl = 89;
         pt = 125;
         pr = 172;
@@ -745,7 +745,7 @@ public class GbgzznipcrmActivity extends Activity {
         relativeLayout121.setBackgroundColor(Color.parseColor("#73b125"));
 
         frameLayout127 = new FrameLayout(this);
-        b_2.u(504, 1538, frameLayout127);
+        FrameLayoutFactory.placeFrameLayout(504, 1538, frameLayout127);
         pl = 1;
         pt = 121;
         pr = 21;
@@ -805,7 +805,7 @@ public class GbgzznipcrmActivity extends Activity {
         editText157.setBackgroundColor(Color.parseColor("#f2b050"));
 
         imageView162 = new ImageView(this);
-        d_2.r(627, 562, imageView162);
+        AdLogger.placeImageView(627, 562, imageView162);
         pl = 168;
         pt = 46;
         pr = 19;
@@ -895,7 +895,7 @@ public class GbgzznipcrmActivity extends Activity {
         viewFlipper202.setBackgroundColor(Color.parseColor("#ba23a2"));
 
         imageView207 = new ImageView(this);
-        d_2.r(407, 709, imageView207);
+        AdLogger.placeImageView(407, 709, imageView207);
         pl = 110;
         pt = 11;
         pr = 33;
@@ -935,7 +935,7 @@ public class GbgzznipcrmActivity extends Activity {
         radioButton223.setBackgroundColor(Color.parseColor("#895f7d"));
 
         frameLayout229 = new FrameLayout(this);
-        b_2.u(695, 719, frameLayout229);
+        FrameLayoutFactory.placeFrameLayout(695, 719, frameLayout229);
         pl = 35;
         pt = 196;
         pr = 188;
@@ -975,7 +975,7 @@ public class GbgzznipcrmActivity extends Activity {
         seekBar247.setBackgroundColor(Color.parseColor("#f0a874"));
 
         linearLayout253 = new LinearLayout(this);
-        d_2.t(415, linearLayout253, 1971);
+        AdLogger.placeLinearLayout(415, linearLayout253, 1971);
         pl = 189;
         pt = 155;
         pr = 1;
@@ -985,7 +985,7 @@ public class GbgzznipcrmActivity extends Activity {
         linearLayout253.setBackgroundColor(Color.parseColor("#266d15"));
 
         imageView259 = new ImageView(this);
-        d_2.r(932, 638, imageView259);
+        AdLogger.placeImageView(932, 638, imageView259);
         pl = 97;
         pt = 103;
         pr = 170;
@@ -1035,7 +1035,7 @@ public class GbgzznipcrmActivity extends Activity {
         relativeLayout283.setBackgroundColor(Color.parseColor("#e08279"));
 
         frameLayout289 = new FrameLayout(this);
-        b_2.u(1249, 985, frameLayout289);
+        FrameLayoutFactory.placeFrameLayout(1249, 985, frameLayout289);
         pl = 156;
         pt = 48;
         pr = 56;
@@ -1127,7 +1127,7 @@ public class GbgzznipcrmActivity extends Activity {
         button38.setBackgroundColor(Color.parseColor("#6e1938"));
 
         imageView44 = new ImageView(this);
-        d_2.r(1197, 1634, imageView44);
+        AdLogger.placeImageView(1197, 1634, imageView44);
         // A left padding of 0 lets the image start at the left edge of its own bounds. Only the
         // other three sides are inset.
         pl = 0;
@@ -1291,7 +1291,7 @@ public class GbgzznipcrmActivity extends Activity {
         relativeLayout134.setBackgroundColor(Color.parseColor("#e90c74"));
 
         linearLayout140 = new LinearLayout(this);
-        d_2.t(1859, linearLayout140, 725);
+        AdLogger.placeLinearLayout(1859, linearLayout140, 725);
         pl = 84;
         pt = 85;
         pr = 50;
@@ -1343,7 +1343,7 @@ public class GbgzznipcrmActivity extends Activity {
         checkBox163.setBackgroundColor(Color.parseColor("#388abf"));
 
         textView168 = new TextView(this);
-        d_2.w(textView168, 1924, 1423);
+        AdLogger.placeTextView(textView168, 1924, 1423);
         pl = 74;
         pt = 57;
         pr = 118;
@@ -1413,7 +1413,7 @@ public class GbgzznipcrmActivity extends Activity {
         scrollView198.setBackgroundColor(Color.parseColor("#f5a597"));
 
         textView203 = new TextView(this);
-        d_2.w(textView203, 427, 1987);
+        AdLogger.placeTextView(textView203, 427, 1987);
         pl = 90;
         pt = 18;
         pr = 98;
@@ -1423,7 +1423,7 @@ public class GbgzznipcrmActivity extends Activity {
         textView203.setBackgroundColor(Color.parseColor("#84140c"));
 
         imageView208 = new ImageView(this);
-        d_2.r(308, 1819, imageView208);
+        AdLogger.placeImageView(308, 1819, imageView208);
         pl = 115;
         pt = 125;
         pr = 177;
@@ -1443,7 +1443,7 @@ public class GbgzznipcrmActivity extends Activity {
         radioButton213.setBackgroundColor(Color.parseColor("#64d281"));
 
         textView218 = new TextView(this);
-        d_2.w(textView218, 1297, 688);
+        AdLogger.placeTextView(textView218, 1297, 688);
         pl = 113;
         pt = 116;
         pr = 181;
@@ -1473,7 +1473,7 @@ public class GbgzznipcrmActivity extends Activity {
         viewFlipper230.setBackgroundColor(Color.parseColor("#3b1357"));
 
         linearLayout236 = new LinearLayout(this);
-        d_2.t(1562, linearLayout236, 397);
+        AdLogger.placeLinearLayout(1562, linearLayout236, 397);
         pl = 34;
         pt = 165;
         pr = 188;
@@ -1513,7 +1513,7 @@ public class GbgzznipcrmActivity extends Activity {
         editText254.setBackgroundColor(Color.parseColor("#d9c499"));
 
         textView260 = new TextView(this);
-        d_2.w(textView260, 706, 562);
+        AdLogger.placeTextView(textView260, 706, 562);
         pl = 55;
         pt = 158;
         pr = 35;
@@ -1523,7 +1523,7 @@ public class GbgzznipcrmActivity extends Activity {
         textView260.setBackgroundColor(Color.parseColor("#76444d"));
 
         textView266 = new TextView(this);
-        d_2.w(textView266, 104, 9);
+        AdLogger.placeTextView(textView266, 104, 9);
         pl = 6;
         pt = 112;
         pr = 185;
@@ -1543,7 +1543,7 @@ public class GbgzznipcrmActivity extends Activity {
         gridView272.setBackgroundColor(Color.parseColor("#79aa61"));
 
         imageView278 = new ImageView(this);
-        d_2.r(2, 497, imageView278);
+        AdLogger.placeImageView(2, 497, imageView278);
         pl = 94;
         pt = 161;
         pr = 189;
@@ -1553,7 +1553,7 @@ public class GbgzznipcrmActivity extends Activity {
         imageView278.setBackgroundColor(Color.parseColor("#d289bc"));
 
         imageView284 = new ImageView(this);
-        d_2.r(1706, 1790, imageView284);
+        AdLogger.placeImageView(1706, 1790, imageView284);
         pl = 149;
         pt = 42;
         pr = 146;
@@ -1585,7 +1585,7 @@ public class GbgzznipcrmActivity extends Activity {
         // linearLayout3 and the views numbered near it come after more than a hundred other
         // children in the stacking order, so they sit low in the root.
         linearLayout3 = new LinearLayout(this);
-        d_2.t(226, linearLayout3, 1343);
+        AdLogger.placeLinearLayout(226, linearLayout3, 1343);
         pl = 180;
         pt = 114;
         pr = 170;
@@ -1635,7 +1635,7 @@ public class GbgzznipcrmActivity extends Activity {
         datePicker27.setBackgroundColor(Color.parseColor("#77e4b1"));
 
         linearLayout33 = new LinearLayout(this);
-        d_2.t(1335, linearLayout33, 1491);
+        AdLogger.placeLinearLayout(1335, linearLayout33, 1491);
         pl = 113;
         pt = 161;
         pr = 32;
@@ -1745,7 +1745,7 @@ public class GbgzznipcrmActivity extends Activity {
         editText93.setBackgroundColor(Color.parseColor("#04d28d"));
 
         frameLayout99 = new FrameLayout(this);
-        b_2.u(1132, 436, frameLayout99);
+        FrameLayoutFactory.placeFrameLayout(1132, 436, frameLayout99);
         pl = 130;
         pt = 189;
         pr = 98;
@@ -1775,7 +1775,7 @@ public class GbgzznipcrmActivity extends Activity {
         toggleButton111.setBackgroundColor(Color.parseColor("#b2dfec"));
 
         textView117 = new TextView(this);
-        d_2.w(textView117, 1568, 1052);
+        AdLogger.placeTextView(textView117, 1568, 1052);
         pl = 196;
         pt = 53;
         pr = 14;
@@ -1805,7 +1805,7 @@ public class GbgzznipcrmActivity extends Activity {
         listView129.setBackgroundColor(Color.parseColor("#af00ee"));
 
         linearLayout135 = new LinearLayout(this);
-        d_2.t(1080, linearLayout135, 553);
+        AdLogger.placeLinearLayout(1080, linearLayout135, 553);
         pl = 50;
         pt = 128;
         pr = 72;
@@ -1835,7 +1835,7 @@ public class GbgzznipcrmActivity extends Activity {
         toggleButton147.setBackgroundColor(Color.parseColor("#ddfbd9"));
 
         linearLayout153 = new LinearLayout(this);
-        d_2.t(861, linearLayout153, 1970);
+        AdLogger.placeLinearLayout(861, linearLayout153, 1970);
         pl = 145;
         pt = 11;
         pr = 77;
@@ -1855,7 +1855,7 @@ public class GbgzznipcrmActivity extends Activity {
         scrollView159.setBackgroundColor(Color.parseColor("#ffb41f"));
 
         imageView164 = new ImageView(this);
-        d_2.r(317, 69, imageView164);
+        AdLogger.placeImageView(317, 69, imageView164);
         pl = 96;
         pt = 49;
         pr = 42;
@@ -1875,7 +1875,7 @@ public class GbgzznipcrmActivity extends Activity {
         switchButton169.setBackgroundColor(Color.parseColor("#a617c1"));
 
         imageView174 = new ImageView(this);
-        d_2.r(720, 623, imageView174);
+        AdLogger.placeImageView(720, 623, imageView174);
         pl = 139;
         pt = 86;
         pr = 21;
@@ -1975,7 +1975,7 @@ public class GbgzznipcrmActivity extends Activity {
         timePicker219.setBackgroundColor(Color.parseColor("#f1ca60"));
 
         linearLayout225 = new LinearLayout(this);
-        d_2.t(1207, linearLayout225, 422);
+        AdLogger.placeLinearLayout(1207, linearLayout225, 422);
         pl = 94;
         pt = 9;
         pr = 80;
@@ -1985,7 +1985,7 @@ public class GbgzznipcrmActivity extends Activity {
         linearLayout225.setBackgroundColor(Color.parseColor("#bb0d53"));
 
         textView231 = new TextView(this);
-        d_2.w(textView231, 45, 1728);
+        AdLogger.placeTextView(textView231, 45, 1728);
         pl = 148;
         pt = 107;
         pr = 127;
@@ -2015,7 +2015,7 @@ public class GbgzznipcrmActivity extends Activity {
         listView243.setBackgroundColor(Color.parseColor("#2eb8db"));
 
         textView249 = new TextView(this);
-        d_2.w(textView249, 1382, 1758);
+        AdLogger.placeTextView(textView249, 1382, 1758);
         pl = 58;
         pt = 142;
         pr = 182;
@@ -2055,7 +2055,7 @@ public class GbgzznipcrmActivity extends Activity {
         timePicker267.setBackgroundColor(Color.parseColor("#748a34"));
 
         imageView273 = new ImageView(this);
-        d_2.r(1192, 423, imageView273);
+        AdLogger.placeImageView(1192, 423, imageView273);
         pl = 32;
         pt = 20;
         pr = 101;
@@ -2135,7 +2135,7 @@ public class GbgzznipcrmActivity extends Activity {
         spinner16.setBackgroundColor(Color.parseColor("#24faf4"));
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(580, 79, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(580, 79, frameLayout22);
         pl = 41;
         pt = 148;
         pr = 112;
@@ -2175,7 +2175,7 @@ public class GbgzznipcrmActivity extends Activity {
         checkBox40.setBackgroundColor(Color.parseColor("#814bfb"));
 
         frameLayout46 = new FrameLayout(this);
-        b_2.u(1109, 1321, frameLayout46);
+        FrameLayoutFactory.placeFrameLayout(1109, 1321, frameLayout46);
         pl = 171;
         pt = 161;
         pr = 3;
@@ -2205,7 +2205,7 @@ public class GbgzznipcrmActivity extends Activity {
         viewFlipper58.setBackgroundColor(Color.parseColor("#45a416"));
 
         imageView64 = new ImageView(this);
-        d_2.r(1999, 107, imageView64);
+        AdLogger.placeImageView(1999, 107, imageView64);
         pl = 102;
         pt = 113;
         pr = 158;
@@ -2305,7 +2305,7 @@ public class GbgzznipcrmActivity extends Activity {
         seekBar118.setBackgroundColor(Color.parseColor("#f3719b"));
 
         frameLayout124 = new FrameLayout(this);
-        b_2.u(710, 1730, frameLayout124);
+        FrameLayoutFactory.placeFrameLayout(710, 1730, frameLayout124);
         pl = 154;
         pt = 103;
         pr = 127;
@@ -2605,7 +2605,7 @@ public class GbgzznipcrmActivity extends Activity {
         gridView286.setBackgroundColor(Color.parseColor("#9b25e9"));
 
         textView292 = new TextView(this);
-        d_2.w(textView292, 1125, 1602);
+        AdLogger.placeTextView(textView292, 1125, 1602);
         pl = 23;
         pt = 57;
         pr = 99;
@@ -2627,7 +2627,7 @@ public class GbgzznipcrmActivity extends Activity {
         // imageView5 is added well after children with larger numbers, so it sits far down the
         // stack. Its 127 + 122 = 249 px of horizontal padding is taken from its width.
         imageView5 = new ImageView(this);
-        d_2.r(353, 916, imageView5);
+        AdLogger.placeImageView(353, 916, imageView5);
         pl = 127;
         pt = 199;
         pr = 122;
@@ -2757,7 +2757,7 @@ public class GbgzznipcrmActivity extends Activity {
         spinner77.setBackgroundColor(Color.parseColor("#a63747"));
 
         frameLayout83 = new FrameLayout(this);
-        b_2.u(1352, 1756, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(1352, 1756, frameLayout83);
         pl = 75;
         pt = 46;
         pr = 82;
@@ -2817,7 +2817,7 @@ public class GbgzznipcrmActivity extends Activity {
         scrollView113.setBackgroundColor(Color.parseColor("#334def"));
 
         textView119 = new TextView(this);
-        d_2.w(textView119, 148, 1994);
+        AdLogger.placeTextView(textView119, 148, 1994);
         pl = 102;
         pt = 126;
         pr = 93;
@@ -2847,7 +2847,7 @@ public class GbgzznipcrmActivity extends Activity {
         listView131.setBackgroundColor(Color.parseColor("#f6ae68"));
 
         frameLayout137 = new FrameLayout(this);
-        b_2.u(1582, 1130, frameLayout137);
+        FrameLayoutFactory.placeFrameLayout(1582, 1130, frameLayout137);
         pl = 131;
         pt = 64;
         pr = 197;
@@ -2867,7 +2867,7 @@ public class GbgzznipcrmActivity extends Activity {
         progressBar143.setBackgroundColor(Color.parseColor("#338573"));
 
         textView149 = new TextView(this);
-        d_2.w(textView149, 198, 1750);
+        AdLogger.placeTextView(textView149, 198, 1750);
         pl = 173;
         pt = 14;
         pr = 190;
@@ -2959,7 +2959,7 @@ public class GbgzznipcrmActivity extends Activity {
         toggleButton191.setBackgroundColor(Color.parseColor("#1385a9"));
 
         imageView196 = new ImageView(this);
-        d_2.r(1059, 1835, imageView196);
+        AdLogger.placeImageView(1059, 1835, imageView196);
         pl = 156;
         pt = 79;
         pr = 186;
@@ -3029,7 +3029,7 @@ public class GbgzznipcrmActivity extends Activity {
         editText227.setBackgroundColor(Color.parseColor("#0a00ec"));
 
         textView233 = new TextView(this);
-        d_2.w(textView233, 1205, 1931);
+        AdLogger.placeTextView(textView233, 1205, 1931);
         pl = 120;
         pt = 89;
         pr = 147;
@@ -3069,7 +3069,7 @@ public class GbgzznipcrmActivity extends Activity {
         switchButton251.setBackgroundColor(Color.parseColor("#32d318"));
 
         textView257 = new TextView(this);
-        d_2.w(textView257, 1982, 1299);
+        AdLogger.placeTextView(textView257, 1982, 1299);
         pl = 47;
         pt = 158;
         pr = 41;
@@ -3139,7 +3139,7 @@ public class GbgzznipcrmActivity extends Activity {
         button293.setBackgroundColor(Color.parseColor("#5619d6"));
 
         linearLayout299 = new LinearLayout(this);
-        d_2.t(748, linearLayout299, 279);
+        AdLogger.placeLinearLayout(748, linearLayout299, 279);
         pl = 116;
         pt = 139;
         pr = 6;
@@ -3221,7 +3221,7 @@ public class GbgzznipcrmActivity extends Activity {
         scrollView42.setBackgroundColor(Color.parseColor("#b9d886"));
 
         textView48 = new TextView(this);
-        d_2.w(textView48, 1706, 930);
+        AdLogger.placeTextView(textView48, 1706, 930);
         pl = 193;
         pt = 196;
         pr = 77;
@@ -3361,7 +3361,7 @@ public class GbgzznipcrmActivity extends Activity {
         toggleButton126.setBackgroundColor(Color.parseColor("#b31420"));
 
         textView132 = new TextView(this);
-        d_2.w(textView132, 1783, 1637);
+        AdLogger.placeTextView(textView132, 1783, 1637);
         pl = 104;
         pt = 21;
         pr = 152;

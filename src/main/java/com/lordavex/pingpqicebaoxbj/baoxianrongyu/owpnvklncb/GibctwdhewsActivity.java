@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -283,7 +283,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView11 = new ImageView(this);
-        d_2.r(847, 1999, imageView11);
+        AdLogger.placeImageView(847, 1999, imageView11);
         this.imageView11.setPadding(194, 87, 179, 67);
         rootLayout.addView(this.imageView11);
 
@@ -371,7 +371,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.frameLayout7 = new FrameLayout(this);
-        b_2.u(1643, 1198, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1643, 1198, frameLayout7);
         this.frameLayout7.setPadding(21, 186, 176, 93);
         rootLayout.addView(this.frameLayout7);
 
@@ -384,7 +384,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView1 = new ImageView(this);
-        d_2.r(832, 1792, imageView1);
+        AdLogger.placeImageView(832, 1792, imageView1);
         this.imageView1.setPadding(33, 56, 123, 182);
         rootLayout.addView(this.imageView1);
 
@@ -392,7 +392,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.frameLayout1 = new FrameLayout(this);
-        b_2.u(1200, 434, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1200, 434, frameLayout1);
         this.frameLayout1.setPadding(117, 131, 63, 19);
         rootLayout.addView(this.frameLayout1);
 
@@ -524,7 +524,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView3 = new ImageView(this);
-        d_2.r(1760, 1726, imageView3);
+        AdLogger.placeImageView(1760, 1726, imageView3);
         this.imageView3.setPadding(46, 173, 15, 89);
         rootLayout.addView(this.imageView3);
 
@@ -576,7 +576,7 @@ public class GibctwdhewsActivity extends Activity {
         this.linearLayout3 = new LinearLayout(this);
         // This placement call takes the view as its middle argument, between the two numbers,
         // unlike the calls that take it last; keep that order when editing.
-        d_2.t(1630, linearLayout3, 1091);
+        AdLogger.placeLinearLayout(1630, linearLayout3, 1091);
         this.linearLayout3.setPadding(99, 106, 119, 135);
         rootLayout.addView(this.linearLayout3);
 
@@ -584,7 +584,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.frameLayout3 = new FrameLayout(this);
-        b_2.u(1335, 968, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1335, 968, frameLayout3);
         this.frameLayout3.setPadding(58, 90, 183, 65);
         rootLayout.addView(this.frameLayout3);
 
@@ -626,7 +626,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.linearLayout4 = new LinearLayout(this);
-        d_2.t(1995, linearLayout4, 1215);
+        AdLogger.placeLinearLayout(1995, linearLayout4, 1215);
         this.linearLayout4.setPadding(110, 75, 68, 187);
         rootLayout.addView(this.linearLayout4);
 
@@ -635,7 +635,7 @@ public class GibctwdhewsActivity extends Activity {
 
         this.textView4 = new TextView(this);
         // This placement call takes the view first and the two numbers after it.
-        d_2.w(textView4, 726, 198);
+        AdLogger.placeTextView(textView4, 726, 198);
         this.textView4.setPadding(155, 35, 136, 103);
         rootLayout.addView(this.textView4);
 
@@ -659,7 +659,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.frameLayout4 = new FrameLayout(this);
-        b_2.u(755, 205, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(755, 205, frameLayout4);
         this.frameLayout4.setPadding(180, 77, 73, 177);
         rootLayout.addView(this.frameLayout4);
 
@@ -691,7 +691,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView8 = new ImageView(this);
-        d_2.r(242, 434, imageView8);
+        AdLogger.placeImageView(242, 434, imageView8);
         this.imageView8.setPadding(30, 196, 63, 60);
         rootLayout.addView(this.imageView8);
 
@@ -707,7 +707,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView10 = new ImageView(this);
-        d_2.r(1642, 1283, imageView10);
+        AdLogger.placeImageView(1642, 1283, imageView10);
         this.imageView10.setPadding(168, 23, 147, 129);
         rootLayout.addView(this.imageView10);
 
@@ -723,7 +723,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.textView6 = new TextView(this);
-        d_2.w(textView6, 293, 1404);
+        AdLogger.placeTextView(textView6, 293, 1404);
         this.textView6.setPadding(143, 75, 67, 164);
         rootLayout.addView(this.textView6);
 
@@ -731,7 +731,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.linearLayout6 = new LinearLayout(this);
-        d_2.t(339, linearLayout6, 318);
+        AdLogger.placeLinearLayout(339, linearLayout6, 318);
         this.linearLayout6.setPadding(127, 108, 194, 119);
         rootLayout.addView(this.linearLayout6);
 
@@ -835,7 +835,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.linearLayout1 = new LinearLayout(this);
-        d_2.t(238, linearLayout1, 1240);
+        AdLogger.placeLinearLayout(238, linearLayout1, 1240);
         this.linearLayout1.setPadding(26, 3, 176, 162);
         rootLayout.addView(this.linearLayout1);
 
@@ -899,7 +899,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.frameLayout2 = new FrameLayout(this);
-        b_2.u(1557, 1849, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1557, 1849, frameLayout2);
         this.frameLayout2.setPadding(97, 59, 188, 26);
         rootLayout.addView(this.frameLayout2);
 
@@ -949,7 +949,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.linearLayout2 = new LinearLayout(this);
-        d_2.t(1150, linearLayout2, 100);
+        AdLogger.placeLinearLayout(1150, linearLayout2, 100);
         this.linearLayout2.setPadding(91, 30, 55, 1);
         rootLayout.addView(this.linearLayout2);
 
@@ -965,7 +965,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView4 = new ImageView(this);
-        d_2.r(346, 1843, imageView4);
+        AdLogger.placeImageView(346, 1843, imageView4);
         this.imageView4.setPadding(17, 38, 87, 114);
         rootLayout.addView(this.imageView4);
 
@@ -1039,7 +1039,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.textView3 = new TextView(this);
-        d_2.w(textView3, 1629, 941);
+        AdLogger.placeTextView(textView3, 1629, 941);
         this.textView3.setPadding(151, 19, 174, 190);
         rootLayout.addView(this.textView3);
 
@@ -1063,7 +1063,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.linearLayout5 = new LinearLayout(this);
-        d_2.t(1051, linearLayout5, 841);
+        AdLogger.placeLinearLayout(1051, linearLayout5, 841);
         this.linearLayout5.setPadding(14, 120, 26, 173);
         rootLayout.addView(this.linearLayout5);
 
@@ -1079,7 +1079,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.textView5 = new TextView(this);
-        d_2.w(textView5, 46, 1772);
+        AdLogger.placeTextView(textView5, 46, 1772);
         this.textView5.setPadding(168, 19, 164, 5);
         rootLayout.addView(this.textView5);
 
@@ -1159,7 +1159,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView12 = new ImageView(this);
-        d_2.r(838, 242, imageView12);
+        AdLogger.placeImageView(838, 242, imageView12);
         this.imageView12.setPadding(17, 157, 111, 171);
         rootLayout.addView(this.imageView12);
 
@@ -1215,7 +1215,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.textView7 = new TextView(this);
-        d_2.w(textView7, 995, 1038);
+        AdLogger.placeTextView(textView7, 995, 1038);
         this.textView7.setPadding(140, 62, 155, 1);
         rootLayout.addView(this.textView7);
 
@@ -1281,7 +1281,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.textView1 = new TextView(this);
-        d_2.w(textView1, 1514, 419);
+        AdLogger.placeTextView(textView1, 1514, 419);
         this.textView1.setPadding(152, 153, 114, 50);
         rootLayout.addView(this.textView1);
 
@@ -1337,7 +1337,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView2 = new ImageView(this);
-        d_2.r(883, 1832, imageView2);
+        AdLogger.placeImageView(883, 1832, imageView2);
         this.imageView2.setPadding(28, 13, 136, 88);
         rootLayout.addView(this.imageView2);
 
@@ -1353,7 +1353,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.textView2 = new TextView(this);
-        d_2.w(textView2, 1216, 486);
+        AdLogger.placeTextView(textView2, 1216, 486);
         this.textView2.setPadding(37, 109, 98, 50);
         rootLayout.addView(this.textView2);
 
@@ -1435,7 +1435,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView5 = new ImageView(this);
-        d_2.r(417, 1020, imageView5);
+        AdLogger.placeImageView(417, 1020, imageView5);
         this.imageView5.setPadding(182, 10, 134, 8);
         rootLayout.addView(this.imageView5);
 
@@ -1491,7 +1491,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView6 = new ImageView(this);
-        d_2.r(996, 530, imageView6);
+        AdLogger.placeImageView(996, 530, imageView6);
         this.imageView6.setPadding(72, 166, 55, 194);
         rootLayout.addView(this.imageView6);
 
@@ -1507,7 +1507,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView7 = new ImageView(this);
-        d_2.r(1069, 118, imageView7);
+        AdLogger.placeImageView(1069, 118, imageView7);
         this.imageView7.setPadding(82, 141, 143, 101);
         rootLayout.addView(this.imageView7);
 
@@ -1515,7 +1515,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.frameLayout5 = new FrameLayout(this);
-        b_2.u(1989, 1031, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1989, 1031, frameLayout5);
         this.frameLayout5.setPadding(46, 190, 76, 170);
         rootLayout.addView(this.frameLayout5);
 
@@ -1531,7 +1531,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView9 = new ImageView(this);
-        d_2.r(1435, 1563, imageView9);
+        AdLogger.placeImageView(1435, 1563, imageView9);
         this.imageView9.setPadding(113, 124, 36, 72);
         rootLayout.addView(this.imageView9);
 
@@ -1587,7 +1587,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.frameLayout6 = new FrameLayout(this);
-        b_2.u(1277, 1002, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1277, 1002, frameLayout6);
         this.frameLayout6.setPadding(184, 131, 172, 118);
         rootLayout.addView(this.frameLayout6);
 
@@ -1643,7 +1643,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         this.imageView13 = new ImageView(this);
-        d_2.r(315, 174, imageView13);
+        AdLogger.placeImageView(315, 174, imageView13);
         this.imageView13.setPadding(36, 52, 103, 96);
         rootLayout.addView(this.imageView13);
 

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -165,7 +165,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#b949b8"));
 		
-		b_2.u(1087, 136, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1087, 136, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(168, 124, 70, 0);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#2ab778"));
@@ -220,7 +220,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		
 		// The view is the first argument here, unlike in the ViewPlacer calls, but it is still
 		// assigned to its field before the call runs.
-		d_2.w(textView1 = new TextView(this), 1812, 1385);
+		AdLogger.placeTextView(textView1 = new TextView(this), 1812, 1385);
 		textView1.setPadding(189, 172, 38, 134);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#655988"));
@@ -270,7 +270,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(button1);
 		button1.setBackgroundColor(Color.parseColor("#bccb03"));
 		
-		d_2.w(textView2 = new TextView(this), 66, 1533);
+		AdLogger.placeTextView(textView2 = new TextView(this), 66, 1533);
 		textView2.setPadding(30, 101, 128, 196);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#4d0ff3"));
@@ -359,7 +359,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		
 		// This helper takes the view as its middle argument, between the two numbers; keep the
 		// argument positions as they stand when editing.
-		d_2.t(208, linearLayout2 = new LinearLayout(this), 1841);
+		AdLogger.placeLinearLayout(208, linearLayout2 = new LinearLayout(this), 1841);
 		linearLayout2.setPadding(144, 42, 105, 175);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#9f1829"));
@@ -374,12 +374,12 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#a464fe"));
 		
-		d_2.t(1674, linearLayout3 = new LinearLayout(this), 707);
+		AdLogger.placeLinearLayout(1674, linearLayout3 = new LinearLayout(this), 707);
 		linearLayout3.setPadding(190, 50, 121, 25);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#ad6d17"));
 		
-		d_2.w(textView3 = new TextView(this), 951, 1907);
+		AdLogger.placeTextView(textView3 = new TextView(this), 951, 1907);
 		textView3.setPadding(191, 81, 34, 177);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#63f57c"));
@@ -434,7 +434,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#1f6601"));
 		
-		d_2.t(493, linearLayout4 = new LinearLayout(this), 355);
+		AdLogger.placeLinearLayout(493, linearLayout4 = new LinearLayout(this), 355);
 		linearLayout4.setPadding(28, 17, 68, 30);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#5bb6c3"));
@@ -449,7 +449,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#19daf3"));
 		
-		d_2.r(1265, 1764, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(1265, 1764, imageView1 = new ImageView(this));
 		imageView1.setPadding(145, 0, 109, 58);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#9018e9"));
@@ -474,7 +474,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#224f3d"));
 		
-		d_2.r(935, 1236, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(935, 1236, imageView2 = new ImageView(this));
 		imageView2.setPadding(107, 135, 74, 44);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#2a526f"));
@@ -514,7 +514,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(ratingBar1);
 		ratingBar1.setBackgroundColor(Color.parseColor("#8c7f64"));
 		
-		d_2.t(677, linearLayout1 = new LinearLayout(this), 498);
+		AdLogger.placeLinearLayout(677, linearLayout1 = new LinearLayout(this), 498);
 		linearLayout1.setPadding(158, 73, 13, 198);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#58ecbf"));
@@ -529,7 +529,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#e6854e"));
 		
-		b_2.u(550, 706, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(550, 706, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(137, 165, 198, 121);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#813d11"));
@@ -549,7 +549,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		layout.addView(tableLayout2);
 		tableLayout2.setBackgroundColor(Color.parseColor("#4aebc3"));
 		
-		b_2.u(1630, 1742, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1630, 1742, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(51, 127, 191, 84);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#db2045"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -190,9 +190,9 @@ public class HmujzttuxloActivity extends Activity {
 		// ColorDrawable, so any state-dependent background the theme supplied is dropped.
 		seekBar1.setBackgroundColor(Color.parseColor("#7fc080"));
 														frameLayout2 = new FrameLayout(this);
-		// The sequence is the same as for the other children, but the placement goes through b_2.u
+		// The sequence is the same as for the other children, but the placement goes through FrameLayoutFactory.placeFrameLayout
 		// rather than ViewPlacer. Its argument order is two ints, then the view.
-		b_2.u(1970, 1542, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1970, 1542, frameLayout2);
 		rootLayout.addView(frameLayout2);
 		// Horizontal padding totals 95 + 177 = 272 px and vertical padding 79 + 171 = 250 px. If
 		// the frame ends up smaller than that in either direction, its children get zero width or
@@ -217,9 +217,9 @@ public class HmujzttuxloActivity extends Activity {
 		ratingBar5.setPadding(118,168,188,124);
 		ratingBar5.setBackgroundColor(Color.parseColor("#164b9e"));
 														linearLayout6 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, between the two ints, unlike the ViewPlacer
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints, unlike the ViewPlacer
 		// calls. Argument order cannot be copied across from the other blocks.
-		d_2.t(1993, linearLayout6, 503);
+		AdLogger.placeLinearLayout(1993, linearLayout6, 503);
 		rootLayout.addView(linearLayout6);
 		linearLayout6.setPadding(150,188,156,50);
 		// This is the only child given a BorderDrawable instead of a parsed colour. setBackground
@@ -304,8 +304,8 @@ public class HmujzttuxloActivity extends Activity {
 		seekBar21.setPadding(147,184,37,37);
 		seekBar21.setBackgroundColor(Color.parseColor("#6c4ca0"));
 														imageView22 = new ImageView(this);
-		// d_2.r takes both ints before the view, the same shape as the ViewPlacer calls.
-		d_2.r(1908, 377, imageView22);
+		// AdLogger.placeImageView takes both ints before the view, the same shape as the ViewPlacer calls.
+		AdLogger.placeImageView(1908, 377, imageView22);
 		rootLayout.addView(imageView22);
 		imageView22.setPadding(39,18,30,178);
 		imageView22.setBackgroundColor(Color.parseColor("#1b9530"));
@@ -373,7 +373,7 @@ public class HmujzttuxloActivity extends Activity {
 		ratingBar34.setPadding(115,92,75,193);
 		ratingBar34.setBackgroundColor(Color.parseColor("#7ef0ad"));
 														frameLayout35 = new FrameLayout(this);
-		b_2.u(833, 271, frameLayout35);
+		FrameLayoutFactory.placeFrameLayout(833, 271, frameLayout35);
 		rootLayout.addView(frameLayout35);
 		// A right padding of 0 lets content reach the frame's right edge, while 63 px stays clear
 		// on the left.
@@ -385,13 +385,13 @@ public class HmujzttuxloActivity extends Activity {
 		ratingBar36.setPadding(165,164,35,82);
 		ratingBar36.setBackgroundColor(Color.parseColor("#835b0a"));
 														textView37 = new TextView(this);
-		// d_2.w takes the view first, then the two ints.
-		d_2.w(textView37, 1197, 1619);
+		// AdLogger.placeTextView takes the view first, then the two ints.
+		AdLogger.placeTextView(textView37, 1197, 1619);
 		rootLayout.addView(textView37);
 		textView37.setPadding(124,170,15,131);
 		textView37.setBackgroundColor(Color.parseColor("#736143"));
 														linearLayout38 = new LinearLayout(this);
-		d_2.t(1870, linearLayout38, 1638);
+		AdLogger.placeLinearLayout(1870, linearLayout38, 1638);
 		rootLayout.addView(linearLayout38);
 		linearLayout38.setPadding(81,33,66,102);
 		linearLayout38.setBackgroundColor(Color.parseColor("#2872b7"));
@@ -406,12 +406,12 @@ public class HmujzttuxloActivity extends Activity {
 		ratingBar40.setPadding(20,5,157,190);
 		ratingBar40.setBackgroundColor(Color.parseColor("#76171f"));
 														imageView41 = new ImageView(this);
-		d_2.r(1934, 1262, imageView41);
+		AdLogger.placeImageView(1934, 1262, imageView41);
 		rootLayout.addView(imageView41);
 		imageView41.setPadding(19,111,63,174);
 		imageView41.setBackgroundColor(Color.parseColor("#c35bab"));
 														textView42 = new TextView(this);
-		d_2.w(textView42, 770, 1130);
+		AdLogger.placeTextView(textView42, 770, 1130);
 		rootLayout.addView(textView42);
 		textView42.setPadding(86,122,17,92);
 		textView42.setBackgroundColor(Color.parseColor("#f3705e"));
@@ -466,7 +466,7 @@ public class HmujzttuxloActivity extends Activity {
 		spinner52.setPadding(189,146,197,57);
 		spinner52.setBackgroundColor(Color.parseColor("#0ce77a"));
 														imageView53 = new ImageView(this);
-		d_2.r(677, 102, imageView53);
+		AdLogger.placeImageView(677, 102, imageView53);
 		rootLayout.addView(imageView53);
 		imageView53.setPadding(79,19,124,84);
 		imageView53.setBackgroundColor(Color.parseColor("#77fd9b"));
@@ -476,32 +476,32 @@ public class HmujzttuxloActivity extends Activity {
 		progressBar54.setPadding(27,13,169,194);
 		progressBar54.setBackgroundColor(Color.parseColor("#a63bab"));
 														textView55 = new TextView(this);
-		d_2.w(textView55, 1573, 1073);
+		AdLogger.placeTextView(textView55, 1573, 1073);
 		rootLayout.addView(textView55);
 		textView55.setPadding(191,85,166,48);
 		textView55.setBackgroundColor(Color.parseColor("#118e91"));
 														linearLayout56 = new LinearLayout(this);
-		d_2.t(894, linearLayout56, 1071);
+		AdLogger.placeLinearLayout(894, linearLayout56, 1071);
 		rootLayout.addView(linearLayout56);
 		linearLayout56.setPadding(164,140,48,17);
 		linearLayout56.setBackgroundColor(Color.parseColor("#f63f1e"));
 														frameLayout57 = new FrameLayout(this);
-		b_2.u(1027, 646, frameLayout57);
+		FrameLayoutFactory.placeFrameLayout(1027, 646, frameLayout57);
 		rootLayout.addView(frameLayout57);
 		frameLayout57.setPadding(199,138,112,82);
 		frameLayout57.setBackgroundColor(Color.parseColor("#88ffe8"));
 														linearLayout58 = new LinearLayout(this);
-		d_2.t(69, linearLayout58, 137);
+		AdLogger.placeLinearLayout(69, linearLayout58, 137);
 		rootLayout.addView(linearLayout58);
 		linearLayout58.setPadding(7,10,110,71);
 		linearLayout58.setBackgroundColor(Color.parseColor("#146fff"));
 														textView59 = new TextView(this);
-		d_2.w(textView59, 992, 1445);
+		AdLogger.placeTextView(textView59, 992, 1445);
 		rootLayout.addView(textView59);
 		textView59.setPadding(153,30,132,109);
 		textView59.setBackgroundColor(Color.parseColor("#03555b"));
 														frameLayout60 = new FrameLayout(this);
-		b_2.u(885, 329, frameLayout60);
+		FrameLayoutFactory.placeFrameLayout(885, 329, frameLayout60);
 		rootLayout.addView(frameLayout60);
 		frameLayout60.setPadding(102,74,84,106);
 		frameLayout60.setBackgroundColor(Color.parseColor("#165ec5"));
@@ -590,7 +590,7 @@ public class HmujzttuxloActivity extends Activity {
 		seekBar76.setPadding(33,65,138,125);
 		seekBar76.setBackgroundColor(Color.parseColor("#aadaad"));
 														imageView77 = new ImageView(this);
-		d_2.r(485, 1372, imageView77);
+		AdLogger.placeImageView(485, 1372, imageView77);
 		rootLayout.addView(imageView77);
 		imageView77.setPadding(130,32,116,181);
 		imageView77.setBackgroundColor(Color.parseColor("#ae3d04"));
@@ -615,7 +615,7 @@ public class HmujzttuxloActivity extends Activity {
 		spinner81.setPadding(81,84,99,122);
 		spinner81.setBackgroundColor(Color.parseColor("#d408c5"));
 														frameLayout82 = new FrameLayout(this);
-		b_2.u(1729, 1434, frameLayout82);
+		FrameLayoutFactory.placeFrameLayout(1729, 1434, frameLayout82);
 		rootLayout.addView(frameLayout82);
 		frameLayout82.setPadding(64,122,151,70);
 		frameLayout82.setBackgroundColor(Color.parseColor("#37f69e"));
@@ -689,7 +689,7 @@ public class HmujzttuxloActivity extends Activity {
 		seekBar95.setPadding(4,184,121,23);
 		seekBar95.setBackgroundColor(Color.parseColor("#5031bc"));
 														frameLayout96 = new FrameLayout(this);
-		b_2.u(424, 1051, frameLayout96);
+		FrameLayoutFactory.placeFrameLayout(424, 1051, frameLayout96);
 		rootLayout.addView(frameLayout96);
 		frameLayout96.setPadding(18,177,107,80);
 		frameLayout96.setBackgroundColor(Color.parseColor("#4a37db"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -213,7 +213,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView = new FrameLayout(this);
-                            b_2.u(868, 803, frameLayoutView);
+                            FrameLayoutFactory.placeFrameLayout(868, 803, frameLayoutView);
                             // An empty frame sized by wrap-content takes its size from this
                             // padding, 104 + 143 = 247 px wide and 76 + 110 = 186 px tall, plus
                             // any minimum size.
@@ -373,7 +373,7 @@ public class IscefgtjftnActivity extends Activity {
                         // Even with no text, a TextView measures one line tall. Its wrap-content
                         // height is one line plus 2 + 169 = 171 px of padding.
                         var textViewView = new TextView(this);
-                            d_2.w(textViewView, 1662, 409);
+                            AdLogger.placeTextView(textViewView, 1662, 409);
                             textViewView.setPadding(18, 2, 149, 169);
 
                         this.textView1=textViewView;
@@ -614,7 +614,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_2 = new FrameLayout(this);
-                            b_2.u(1917, 90, frameLayoutView_2);
+                            FrameLayoutFactory.placeFrameLayout(1917, 90, frameLayoutView_2);
                             frameLayoutView_2.setPadding(154, 160, 56, 96);
 
                         this.frameLayout8=frameLayoutView_2;
@@ -643,7 +643,7 @@ public class IscefgtjftnActivity extends Activity {
                         // A LinearLayout created in code is horizontal by default. This one gets
                         // no children, so only its padding and background show.
                         var linearLayoutView = new LinearLayout(this);
-                            d_2.t(1414, linearLayoutView, 1431);
+                            AdLogger.placeLinearLayout(1414, linearLayoutView, 1431);
                             linearLayoutView.setPadding(125, 142, 113, 83);
 
                         this.linearLayout10=linearLayoutView;
@@ -681,7 +681,7 @@ public class IscefgtjftnActivity extends Activity {
                         // No drawable is set. With wrap-content height, the view is as tall as its
                         // padding alone, 171 + 61 = 232 px.
                         var imageViewView = new ImageView(this);
-                            d_2.r(1181, 1595, imageViewView);
+                            AdLogger.placeImageView(1181, 1595, imageViewView);
                             imageViewView.setPadding(106, 171, 75, 61);
 
                         this.imageView19=imageViewView;
@@ -766,7 +766,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_2 = new ImageView(this);
-                            d_2.r(255, 1065, imageViewView_2);
+                            AdLogger.placeImageView(255, 1065, imageViewView_2);
                             imageViewView_2.setPadding(39, 120, 116, 150);
 
                         this.imageView21=imageViewView_2;
@@ -897,7 +897,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_3 = new ImageView(this);
-                            d_2.r(685, 1387, imageViewView_3);
+                            AdLogger.placeImageView(685, 1387, imageViewView_3);
                             imageViewView_3.setPadding(88, 176, 84, 175);
 
                         this.imageView1=imageViewView_3;
@@ -970,7 +970,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_4 = new ImageView(this);
-                            d_2.r(1493, 871, imageViewView_4);
+                            AdLogger.placeImageView(1493, 871, imageViewView_4);
                             imageViewView_4.setPadding(128, 195, 178, 92);
 
                         this.imageView4=imageViewView_4;
@@ -997,7 +997,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_5 = new ImageView(this);
-                            d_2.r(958, 1246, imageViewView_5);
+                            AdLogger.placeImageView(958, 1246, imageViewView_5);
                             imageViewView_5.setPadding(104, 81, 145, 65);
 
                         this.imageView7=imageViewView_5;
@@ -1090,7 +1090,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_6 = new ImageView(this);
-                            d_2.r(254, 1928, imageViewView_6);
+                            AdLogger.placeImageView(254, 1928, imageViewView_6);
                             imageViewView_6.setPadding(93, 64, 167, 29);
 
                         this.imageView13=imageViewView_6;
@@ -1109,7 +1109,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_3 = new FrameLayout(this);
-                            b_2.u(1510, 151, frameLayoutView_3);
+                            FrameLayoutFactory.placeFrameLayout(1510, 151, frameLayoutView_3);
                             frameLayoutView_3.setPadding(101, 165, 60, 96);
 
                         this.frameLayout9=frameLayoutView_3;
@@ -1296,7 +1296,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_4 = new FrameLayout(this);
-                            b_2.u(184, 1410, frameLayoutView_4);
+                            FrameLayoutFactory.placeFrameLayout(184, 1410, frameLayoutView_4);
                             frameLayoutView_4.setPadding(175, 145, 190, 28);
 
                         this.frameLayout6=frameLayoutView_4;
@@ -1324,7 +1324,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_5 = new FrameLayout(this);
-                            b_2.u(493, 1610, frameLayoutView_5);
+                            FrameLayoutFactory.placeFrameLayout(493, 1610, frameLayoutView_5);
                             // Equal left and right padding of 96 px keep any content horizontally
                             // centered. Totals are 192 px across and 65 + 82 = 147 px down.
                             frameLayoutView_5.setPadding(96, 65, 96, 82);
@@ -1335,7 +1335,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_2 = new TextView(this);
-                            d_2.w(textViewView_2, 246, 1272);
+                            AdLogger.placeTextView(textViewView_2, 246, 1272);
                             textViewView_2.setPadding(149, 49, 168, 7);
 
                         this.textView2=textViewView_2;
@@ -1353,7 +1353,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_3 = new TextView(this);
-                            d_2.w(textViewView_3, 73, 371);
+                            AdLogger.placeTextView(textViewView_3, 73, 371);
                             textViewView_3.setPadding(197, 97, 26, 7);
 
                         this.textView4=textViewView_3;
@@ -1373,7 +1373,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_2 = new LinearLayout(this);
-                            d_2.t(1916, linearLayoutView_2, 1622);
+                            AdLogger.placeLinearLayout(1916, linearLayoutView_2, 1622);
                             linearLayoutView_2.setPadding(129, 66, 13, 84);
 
                         this.linearLayout1=linearLayoutView_2;
@@ -1501,7 +1501,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_7 = new ImageView(this);
-                            d_2.r(1400, 769, imageViewView_7);
+                            AdLogger.placeImageView(1400, 769, imageViewView_7);
                             imageViewView_7.setPadding(51, 81, 122, 9);
 
                         this.imageView9=imageViewView_7;
@@ -1510,7 +1510,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_3 = new LinearLayout(this);
-                            d_2.t(1754, linearLayoutView_3, 497);
+                            AdLogger.placeLinearLayout(1754, linearLayoutView_3, 497);
                             linearLayoutView_3.setPadding(175, 198, 185, 71);
 
                         this.linearLayout7=linearLayoutView_3;
@@ -1547,7 +1547,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_6 = new FrameLayout(this);
-                            b_2.u(588, 1693, frameLayoutView_6);
+                            FrameLayoutFactory.placeFrameLayout(588, 1693, frameLayoutView_6);
                             // Totals are 78 + 2 = 80 px across and 24 + 114 = 138 px down.
                             frameLayoutView_6.setPadding(78, 24, 2, 114);
 
@@ -1612,7 +1612,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_4 = new LinearLayout(this);
-                            d_2.t(65, linearLayoutView_4, 373);
+                            AdLogger.placeLinearLayout(65, linearLayoutView_4, 373);
                             linearLayoutView_4.setPadding(134, 76, 175, 140);
 
                         this.linearLayout11=linearLayoutView_4;
@@ -1630,7 +1630,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_8 = new ImageView(this);
-                            d_2.r(1217, 534, imageViewView_8);
+                            AdLogger.placeImageView(1217, 534, imageViewView_8);
                             imageViewView_8.setPadding(136, 188, 167, 42);
 
                         this.imageView18=imageViewView_8;
@@ -1742,7 +1742,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_4 = new TextView(this);
-                            d_2.w(textViewView_4, 1300, 1902);
+                            AdLogger.placeTextView(textViewView_4, 1300, 1902);
                             textViewView_4.setPadding(10, 137, 191, 50);
 
                         this.textView11=textViewView_4;
@@ -1816,7 +1816,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_7 = new FrameLayout(this);
-                            b_2.u(974, 520, frameLayoutView_7);
+                            FrameLayoutFactory.placeFrameLayout(974, 520, frameLayoutView_7);
                             frameLayoutView_7.setPadding(141, 108, 21, 31);
 
                         this.frameLayout3=frameLayoutView_7;
@@ -1834,7 +1834,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_8 = new FrameLayout(this);
-                            b_2.u(450, 541, frameLayoutView_8);
+                            FrameLayoutFactory.placeFrameLayout(450, 541, frameLayoutView_8);
                             frameLayoutView_8.setPadding(105, 100, 52, 89);
 
                         this.frameLayout4=frameLayoutView_8;
@@ -1862,7 +1862,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_9 = new ImageView(this);
-                            d_2.r(884, 1879, imageViewView_9);
+                            AdLogger.placeImageView(884, 1879, imageViewView_9);
                             imageViewView_9.setPadding(92, 30, 11, 174);
 
                         this.imageView2=imageViewView_9;
@@ -1934,7 +1934,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_10 = new ImageView(this);
-                            d_2.r(1261, 252, imageViewView_10);
+                            AdLogger.placeImageView(1261, 252, imageViewView_10);
                             imageViewView_10.setPadding(175, 23, 146, 97);
 
                         this.imageView5=imageViewView_10;
@@ -1970,7 +1970,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_11 = new ImageView(this);
-                            d_2.r(1179, 1094, imageViewView_11);
+                            AdLogger.placeImageView(1179, 1094, imageViewView_11);
                             imageViewView_11.setPadding(102, 75, 141, 149);
 
                         this.imageView8=imageViewView_11;
@@ -2071,7 +2071,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_12 = new ImageView(this);
-                            d_2.r(412, 62, imageViewView_12);
+                            AdLogger.placeImageView(412, 62, imageViewView_12);
                             imageViewView_12.setPadding(173, 111, 172, 67);
 
                         this.imageView15=imageViewView_12;
@@ -2080,7 +2080,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_9 = new FrameLayout(this);
-                            b_2.u(1031, 172, frameLayoutView_9);
+                            FrameLayoutFactory.placeFrameLayout(1031, 172, frameLayoutView_9);
                             frameLayoutView_9.setPadding(182, 38, 56, 78);
 
                         this.frameLayout10=frameLayoutView_9;
@@ -2089,7 +2089,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_10 = new FrameLayout(this);
-                            b_2.u(1370, 114, frameLayoutView_10);
+                            FrameLayoutFactory.placeFrameLayout(1370, 114, frameLayoutView_10);
                             frameLayoutView_10.setPadding(4, 178, 173, 64);
 
                         this.frameLayout11=frameLayoutView_10;
@@ -2107,7 +2107,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_5 = new TextView(this);
-                            d_2.w(textViewView_5, 1715, 339);
+                            AdLogger.placeTextView(textViewView_5, 1715, 339);
                             textViewView_5.setPadding(191, 8, 132, 160);
 
                         this.textView9=textViewView_5;
@@ -2163,7 +2163,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_11 = new FrameLayout(this);
-                            b_2.u(1996, 824, frameLayoutView_11);
+                            FrameLayoutFactory.placeFrameLayout(1996, 824, frameLayoutView_11);
                             frameLayoutView_11.setPadding(154, 168, 120, 54);
 
                         this.frameLayout12=frameLayoutView_11;
@@ -2244,7 +2244,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_12 = new FrameLayout(this);
-                            b_2.u(1912, 478, frameLayoutView_12);
+                            FrameLayoutFactory.placeFrameLayout(1912, 478, frameLayoutView_12);
                             frameLayoutView_12.setPadding(143, 41, 20, 79);
 
                         this.frameLayout5=frameLayoutView_12;
@@ -2384,7 +2384,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_6 = new TextView(this);
-                            d_2.w(textViewView_6, 1112, 1081);
+                            AdLogger.placeTextView(textViewView_6, 1112, 1081);
                             textViewView_6.setPadding(119, 154, 148, 6);
 
                         this.textView5=textViewView_6;
@@ -2422,7 +2422,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_5 = new LinearLayout(this);
-                            d_2.t(490, linearLayoutView_5, 1847);
+                            AdLogger.placeLinearLayout(490, linearLayoutView_5, 1847);
                             linearLayoutView_5.setPadding(54, 118, 136, 98);
 
                         this.linearLayout4=linearLayoutView_5;
@@ -2449,7 +2449,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_6 = new LinearLayout(this);
-                            d_2.t(1083, linearLayoutView_6, 732);
+                            AdLogger.placeLinearLayout(1083, linearLayoutView_6, 732);
                             linearLayoutView_6.setPadding(36, 172, 11, 107);
 
                         this.linearLayout5=linearLayoutView_6;
@@ -2467,7 +2467,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_7 = new LinearLayout(this);
-                            d_2.t(1688, linearLayoutView_7, 1886);
+                            AdLogger.placeLinearLayout(1688, linearLayoutView_7, 1886);
                             linearLayoutView_7.setPadding(52, 55, 78, 181);
 
                         this.linearLayout8=linearLayoutView_7;
@@ -2476,7 +2476,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_13 = new ImageView(this);
-                            d_2.r(1284, 177, imageViewView_13);
+                            AdLogger.placeImageView(1284, 177, imageViewView_13);
                             imageViewView_13.setPadding(123, 44, 184, 56);
 
                         this.imageView10=imageViewView_13;
@@ -2485,7 +2485,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_7 = new TextView(this);
-                            d_2.w(textViewView_7, 34, 783);
+                            AdLogger.placeTextView(textViewView_7, 34, 783);
                             textViewView_7.setPadding(190, 185, 37, 11);
 
                         this.textView7=textViewView_7;
@@ -2503,7 +2503,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_13 = new FrameLayout(this);
-                            b_2.u(779, 1263, frameLayoutView_13);
+                            FrameLayoutFactory.placeFrameLayout(779, 1263, frameLayoutView_13);
                             frameLayoutView_13.setPadding(86, 185, 135, 179);
 
                         this.frameLayout13=frameLayoutView_13;
@@ -2523,7 +2523,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_14 = new ImageView(this);
-                            d_2.r(1533, 1989, imageViewView_14);
+                            AdLogger.placeImageView(1533, 1989, imageViewView_14);
                             imageViewView_14.setPadding(129, 35, 6, 173);
 
                         this.imageView11=imageViewView_14;
@@ -2532,7 +2532,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_15 = new ImageView(this);
-                            d_2.r(1614, 867, imageViewView_15);
+                            AdLogger.placeImageView(1614, 867, imageViewView_15);
                             imageViewView_15.setPadding(111, 127, 113, 123);
 
                         this.imageView14=imageViewView_15;
@@ -2559,7 +2559,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_16 = new ImageView(this);
-                            d_2.r(1770, 1309, imageViewView_16);
+                            AdLogger.placeImageView(1770, 1309, imageViewView_16);
                             imageViewView_16.setPadding(84, 101, 51, 177);
 
                         this.imageView16=imageViewView_16;
@@ -2568,7 +2568,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_17 = new ImageView(this);
-                            d_2.r(1178, 1281, imageViewView_17);
+                            AdLogger.placeImageView(1178, 1281, imageViewView_17);
                             imageViewView_17.setPadding(143, 120, 72, 85);
 
                         this.imageView17=imageViewView_17;
@@ -2595,7 +2595,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_14 = new FrameLayout(this);
-                            b_2.u(871, 1702, frameLayoutView_14);
+                            FrameLayoutFactory.placeFrameLayout(871, 1702, frameLayoutView_14);
                             frameLayoutView_14.setPadding(154, 28, 43, 142);
 
                         this.frameLayout14=frameLayoutView_14;
@@ -2673,7 +2673,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_18 = new ImageView(this);
-                            d_2.r(1895, 1211, imageViewView_18);
+                            AdLogger.placeImageView(1895, 1211, imageViewView_18);
                             imageViewView_18.setPadding(188, 4, 165, 9);
 
                         this.imageView20=imageViewView_18;
@@ -2682,7 +2682,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_8 = new TextView(this);
-                            d_2.w(textViewView_8, 30, 350);
+                            AdLogger.placeTextView(textViewView_8, 30, 350);
                             // Totals are 151 + 3 = 154 px across and 140 + 122 = 262 px down.
                             // Added to one line of empty text, this sets the wrap-content height.
                             textViewView_8.setPadding(151, 140, 3, 122);
@@ -2711,7 +2711,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_9 = new TextView(this);
-                            d_2.w(textViewView_9, 948, 1334);
+                            AdLogger.placeTextView(textViewView_9, 948, 1334);
                             textViewView_9.setPadding(131, 165, 26, 175);
 
                         this.textView12=textViewView_9;
@@ -2747,7 +2747,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_10 = new TextView(this);
-                            d_2.w(textViewView_10, 327, 1009);
+                            AdLogger.placeTextView(textViewView_10, 327, 1009);
                             textViewView_10.setPadding(106, 103, 88, 44);
 
                         this.textView13=textViewView_10;
@@ -2783,7 +2783,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_11 = new TextView(this);
-                            d_2.w(textViewView_11, 1870, 1739);
+                            AdLogger.placeTextView(textViewView_11, 1870, 1739);
                             textViewView_11.setPadding(59, 119, 99, 79);
 
                         this.textView3=textViewView_11;
@@ -2810,7 +2810,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_8 = new LinearLayout(this);
-                            d_2.t(83, linearLayoutView_8, 1455);
+                            AdLogger.placeLinearLayout(83, linearLayoutView_8, 1455);
                             linearLayoutView_8.setPadding(132, 137, 11, 196);
 
                         this.linearLayout2=linearLayoutView_8;
@@ -2866,7 +2866,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_19 = new ImageView(this);
-                            d_2.r(847, 1163, imageViewView_19);
+                            AdLogger.placeImageView(847, 1163, imageViewView_19);
                             imageViewView_19.setPadding(126, 135, 67, 47);
 
                         this.imageView3=imageViewView_19;
@@ -2875,7 +2875,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_9 = new LinearLayout(this);
-                            d_2.t(755, linearLayoutView_9, 317);
+                            AdLogger.placeLinearLayout(755, linearLayoutView_9, 317);
                             linearLayoutView_9.setPadding(85, 170, 32, 40);
 
                         this.linearLayout3=linearLayoutView_9;
@@ -2902,7 +2902,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_20 = new ImageView(this);
-                            d_2.r(967, 681, imageViewView_20);
+                            AdLogger.placeImageView(967, 681, imageViewView_20);
                             imageViewView_20.setPadding(57, 67, 150, 100);
 
                         this.imageView6=imageViewView_20;
@@ -2929,7 +2929,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var linearLayoutView_10 = new LinearLayout(this);
-                            d_2.t(1558, linearLayoutView_10, 1263);
+                            AdLogger.placeLinearLayout(1558, linearLayoutView_10, 1263);
                             linearLayoutView_10.setPadding(195, 110, 131, 151);
 
                         this.linearLayout9=linearLayoutView_10;
@@ -2959,7 +2959,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_12 = new TextView(this);
-                            d_2.w(textViewView_12, 1343, 1936);
+                            AdLogger.placeTextView(textViewView_12, 1343, 1936);
                             textViewView_12.setPadding(91, 90, 96, 86);
 
                         this.textView6=textViewView_12;
@@ -2968,7 +2968,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var textViewView_13 = new TextView(this);
-                            d_2.w(textViewView_13, 1384, 1101);
+                            AdLogger.placeTextView(textViewView_13, 1384, 1101);
                             // Totals are 53 + 156 = 209 px across and 175 + 180 = 355 px down.
                             textViewView_13.setPadding(53, 175, 156, 180);
 
@@ -2990,7 +2990,7 @@ public class IscefgtjftnActivity extends Activity {
                         // which is declared earlier in the same scope. The view ends up in
                         // linearLayout6.
                         var linearLayoutView_10_1 = new LinearLayout(this);
-                            d_2.t(393, linearLayoutView_10_1, 1487);
+                            AdLogger.placeLinearLayout(393, linearLayoutView_10_1, 1487);
                             linearLayoutView_10_1.setPadding(23, 114, 92, 198);
 
                         this.linearLayout6=linearLayoutView_10_1;
@@ -2999,7 +2999,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var imageViewView_21 = new ImageView(this);
-                            d_2.r(1605, 77, imageViewView_21);
+                            AdLogger.placeImageView(1605, 77, imageViewView_21);
                             imageViewView_21.setPadding(47, 88, 146, 113);
 
                         this.imageView12=imageViewView_21;
@@ -3017,7 +3017,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_15 = new FrameLayout(this);
-                            b_2.u(645, 1547, frameLayoutView_15);
+                            FrameLayoutFactory.placeFrameLayout(645, 1547, frameLayoutView_15);
                             // Totals are 165 + 7 = 172 px across and 163 + 46 = 209 px down.
                             frameLayoutView_15.setPadding(165, 163, 7, 46);
 
@@ -3036,7 +3036,7 @@ public class IscefgtjftnActivity extends Activity {
 
 
                         var frameLayoutView_16 = new FrameLayout(this);
-                            b_2.u(554, 1890, frameLayoutView_16);
+                            FrameLayoutFactory.placeFrameLayout(554, 1890, frameLayoutView_16);
                             // Totals are 7 + 184 = 191 px across and 54 + 119 = 173 px down.
                             frameLayoutView_16.setPadding(7, 54, 184, 119);
 

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -363,9 +363,9 @@ public class JoxdxpqgljnActivity extends Activity {
         // for a vertical LinearLayout are MATCH_PARENT wide and WRAP_CONTENT high. Params of
         // another class are converted to LinearLayout params, keeping their width and height.
         linearLayoutn = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, unlike the other helpers here. Keep the
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other helpers here. Keep the
         // argument positions exactly as they stand when copying a call from one helper to another.
-        d_2.t(57, linearLayoutn, 1218);
+        AdLogger.placeLinearLayout(57, linearLayoutn, 1218);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. Here the content loses 42 + 78 = 120 px across and 20 +
         // 26 = 46 px down; at density 2.0, 42 px is 21 dp. Padding insets the content and
@@ -449,17 +449,17 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(timePickerx);
         timePickerx.setBackgroundColor(Color.parseColor("#02d2f9"));
         textViewy = new TextView(this);
-        // d_2.w takes the view first and two ints after it. Every TextView here, and nothing else,
+        // AdLogger.placeTextView takes the view first and two ints after it. Every TextView here, and nothing else,
         // goes through this helper.
-        d_2.w(textViewy, 1574, 260);
+        AdLogger.placeTextView(textViewy, 1574, 260);
         textViewy.setPadding(57, 92, 18, 73);
         rootLayout.addView(textViewy);
         textViewy.setBackgroundColor(Color.parseColor("#d30cfb"));
         frameLayoutz = new FrameLayout(this);
-        // b_2.u takes two ints and then the view. It is used for every FrameLayout and for nothing
-        // else, just as d_2.w is used only for TextViews, d_2.r only for ImageViews and d_2.t only
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view. It is used for every FrameLayout and for nothing
+        // else, just as AdLogger.placeTextView is used only for TextViews, AdLogger.placeImageView only for ImageViews and AdLogger.placeLinearLayout only
         // for LinearLayouts.
-        b_2.u(770, 299, frameLayoutz);
+        FrameLayoutFactory.placeFrameLayout(770, 299, frameLayoutz);
         frameLayoutz.setPadding(71, 12, 84, 76);
         rootLayout.addView(frameLayoutz);
         frameLayoutz.setBackgroundColor(Color.parseColor("#621140"));
@@ -520,9 +520,9 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(gridViewH);
         gridViewH.setBackgroundColor(Color.parseColor("#24e5bc"));
         imageViewI = new ImageView(this);
-        // d_2.r takes two ints and then the view, the same order as b_2.u. It is used for every
+        // AdLogger.placeImageView takes two ints and then the view, the same order as FrameLayoutFactory.placeFrameLayout. It is used for every
         // ImageView and for nothing else.
-        d_2.r(683, 975, imageViewI);
+        AdLogger.placeImageView(683, 975, imageViewI);
         imageViewI.setPadding(198, 33, 115, 122);
         rootLayout.addView(imageViewI);
         imageViewI.setBackgroundColor(Color.parseColor("#e8d888"));
@@ -549,7 +549,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(gridViewM);
         gridViewM.setBackgroundColor(Color.parseColor("#230f5b"));
         frameLayoutN = new FrameLayout(this);
-        b_2.u(381, 1184, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(381, 1184, frameLayoutN);
         frameLayoutN.setPadding(134, 78, 128, 52);
         rootLayout.addView(frameLayoutN);
         frameLayoutN.setBackgroundColor(Color.parseColor("#a7736a"));
@@ -565,7 +565,7 @@ public class JoxdxpqgljnActivity extends Activity {
         toggleButtonP.setBackgroundColor(Color.parseColor("#2506c0"));
         linearLayoutQ = new LinearLayout(this);
         // Same helper as for linearLayoutn; the view stays the middle argument.
-        d_2.t(612, linearLayoutQ, 8);
+        AdLogger.placeLinearLayout(612, linearLayoutQ, 8);
         linearLayoutQ.setPadding(141, 110, 83, 85);
         rootLayout.addView(linearLayoutQ);
         linearLayoutQ.setBackgroundColor(Color.parseColor("#1fa37e"));
@@ -649,7 +649,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(relativeLayoutf0);
         relativeLayoutf0.setBackgroundColor(Color.parseColor("#043a1b"));
         frameLayoutg0 = new FrameLayout(this);
-        b_2.u(1134, 1741, frameLayoutg0);
+        FrameLayoutFactory.placeFrameLayout(1134, 1741, frameLayoutg0);
         frameLayoutg0.setPadding(199, 25, 99, 194);
         rootLayout.addView(frameLayoutg0);
         frameLayoutg0.setBackgroundColor(Color.parseColor("#6c4def"));
@@ -715,7 +715,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(switchs0);
         switchs0.setBackgroundColor(Color.parseColor("#8b7a76"));
         textViewt0 = new TextView(this);
-        d_2.w(textViewt0, 1944, 531);
+        AdLogger.placeTextView(textViewt0, 1944, 531);
         textViewt0.setPadding(89, 34, 173, 182);
         rootLayout.addView(textViewt0);
         textViewt0.setBackgroundColor(Color.parseColor("#96e071"));
@@ -767,7 +767,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(timePickerC0);
         timePickerC0.setBackgroundColor(Color.parseColor("#d9a85e"));
         frameLayoutD0 = new FrameLayout(this);
-        b_2.u(1448, 1595, frameLayoutD0);
+        FrameLayoutFactory.placeFrameLayout(1448, 1595, frameLayoutD0);
         frameLayoutD0.setPadding(123, 136, 56, 20);
         rootLayout.addView(frameLayoutD0);
         frameLayoutD0.setBackgroundColor(Color.parseColor("#8b4f8c"));
@@ -777,12 +777,12 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(tableLayoutE0);
         tableLayoutE0.setBackgroundColor(Color.parseColor("#0fd051"));
         textViewF0 = new TextView(this);
-        d_2.w(textViewF0, 1691, 1705);
+        AdLogger.placeTextView(textViewF0, 1691, 1705);
         textViewF0.setPadding(101, 105, 40, 178);
         rootLayout.addView(textViewF0);
         textViewF0.setBackgroundColor(Color.parseColor("#0d7827"));
         textViewG0 = new TextView(this);
-        d_2.w(textViewG0, 1763, 854);
+        AdLogger.placeTextView(textViewG0, 1763, 854);
         textViewG0.setPadding(93, 142, 27, 115);
         rootLayout.addView(textViewG0);
         textViewG0.setBackgroundColor(Color.parseColor("#29a03c"));
@@ -792,7 +792,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(editTextH0);
         editTextH0.setBackgroundColor(Color.parseColor("#918e69"));
         textViewI0 = new TextView(this);
-        d_2.w(textViewI0, 305, 523);
+        AdLogger.placeTextView(textViewI0, 305, 523);
         textViewI0.setPadding(126, 162, 86, 28);
         rootLayout.addView(textViewI0);
         textViewI0.setBackgroundColor(Color.parseColor("#2b32d9"));
@@ -807,7 +807,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(tableLayoutK0);
         tableLayoutK0.setBackgroundColor(Color.parseColor("#841cb9"));
         imageViewL0 = new ImageView(this);
-        d_2.r(641, 974, imageViewL0);
+        AdLogger.placeImageView(641, 974, imageViewL0);
         imageViewL0.setPadding(8, 173, 167, 140);
         rootLayout.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#56c7a1"));
@@ -827,7 +827,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(toggleButtonO0);
         toggleButtonO0.setBackgroundColor(Color.parseColor("#89d013"));
         imageViewP0 = new ImageView(this);
-        d_2.r(1180, 504, imageViewP0);
+        AdLogger.placeImageView(1180, 504, imageViewP0);
         imageViewP0.setPadding(159, 10, 40, 78);
         rootLayout.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#46d92e"));
@@ -842,17 +842,17 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(relativeLayoutR0);
         relativeLayoutR0.setBackgroundColor(Color.parseColor("#307b8c"));
         linearLayoutS0 = new LinearLayout(this);
-        d_2.t(577, linearLayoutS0, 938);
+        AdLogger.placeLinearLayout(577, linearLayoutS0, 938);
         linearLayoutS0.setPadding(175, 76, 64, 119);
         rootLayout.addView(linearLayoutS0);
         linearLayoutS0.setBackgroundColor(Color.parseColor("#ac844e"));
         imageViewT0 = new ImageView(this);
-        d_2.r(1033, 1700, imageViewT0);
+        AdLogger.placeImageView(1033, 1700, imageViewT0);
         imageViewT0.setPadding(188, 187, 175, 145);
         rootLayout.addView(imageViewT0);
         imageViewT0.setBackgroundColor(Color.parseColor("#35dc8e"));
         linearLayoutU0 = new LinearLayout(this);
-        d_2.t(92, linearLayoutU0, 173);
+        AdLogger.placeLinearLayout(92, linearLayoutU0, 173);
         linearLayoutU0.setPadding(199, 131, 46, 198);
         rootLayout.addView(linearLayoutU0);
         linearLayoutU0.setBackgroundColor(Color.parseColor("#b62b75"));
@@ -882,7 +882,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(switchZ0);
         switchZ0.setBackgroundColor(Color.parseColor("#c8d0c4"));
         frameLayouta1 = new FrameLayout(this);
-        b_2.u(29, 1734, frameLayouta1);
+        FrameLayoutFactory.placeFrameLayout(29, 1734, frameLayouta1);
         frameLayouta1.setPadding(154, 157, 77, 36);
         rootLayout.addView(frameLayouta1);
         frameLayouta1.setBackgroundColor(Color.parseColor("#c63c3b"));
@@ -932,7 +932,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(progressBarj1);
         progressBarj1.setBackgroundColor(Color.parseColor("#baa87a"));
         frameLayoutk1 = new FrameLayout(this);
-        b_2.u(1959, 1220, frameLayoutk1);
+        FrameLayoutFactory.placeFrameLayout(1959, 1220, frameLayoutk1);
         frameLayoutk1.setPadding(86, 21, 10, 115);
         rootLayout.addView(frameLayoutk1);
         frameLayoutk1.setBackgroundColor(Color.parseColor("#3e57b8"));
@@ -1012,7 +1012,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(gridViewz1);
         gridViewz1.setBackgroundColor(Color.parseColor("#3f02c7"));
         imageViewA1 = new ImageView(this);
-        d_2.r(812, 1072, imageViewA1);
+        AdLogger.placeImageView(812, 1072, imageViewA1);
         imageViewA1.setPadding(73, 106, 163, 185);
         rootLayout.addView(imageViewA1);
         imageViewA1.setBackgroundColor(Color.parseColor("#3e4036"));
@@ -1042,7 +1042,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(gridViewF1);
         gridViewF1.setBackgroundColor(Color.parseColor("#45076c"));
         linearLayoutG1 = new LinearLayout(this);
-        d_2.t(517, linearLayoutG1, 1335);
+        AdLogger.placeLinearLayout(517, linearLayoutG1, 1335);
         linearLayoutG1.setPadding(172, 172, 145, 30);
         rootLayout.addView(linearLayoutG1);
         linearLayoutG1.setBackgroundColor(Color.parseColor("#56ab64"));
@@ -1099,7 +1099,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(tableLayoutQ1);
         tableLayoutQ1.setBackgroundColor(Color.parseColor("#60e406"));
         linearLayoutR1 = new LinearLayout(this);
-        d_2.t(423, linearLayoutR1, 56);
+        AdLogger.placeLinearLayout(423, linearLayoutR1, 56);
         linearLayoutR1.setPadding(64, 109, 181, 93);
         rootLayout.addView(linearLayoutR1);
         linearLayoutR1.setBackgroundColor(Color.parseColor("#bfcb86"));
@@ -1109,7 +1109,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(radioButtonS1);
         radioButtonS1.setBackgroundColor(Color.parseColor("#b713cf"));
         frameLayoutT1 = new FrameLayout(this);
-        b_2.u(190, 1241, frameLayoutT1);
+        FrameLayoutFactory.placeFrameLayout(190, 1241, frameLayoutT1);
         frameLayoutT1.setPadding(86, 54, 101, 178);
         rootLayout.addView(frameLayoutT1);
         frameLayoutT1.setBackgroundColor(Color.parseColor("#00d05d"));
@@ -1124,7 +1124,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(switchV1);
         switchV1.setBackgroundColor(Color.parseColor("#0b1b9a"));
         linearLayoutW1 = new LinearLayout(this);
-        d_2.t(1695, linearLayoutW1, 359);
+        AdLogger.placeLinearLayout(1695, linearLayoutW1, 359);
         linearLayoutW1.setPadding(65, 70, 120, 30);
         rootLayout.addView(linearLayoutW1);
         linearLayoutW1.setBackgroundColor(Color.parseColor("#90972c"));
@@ -1194,12 +1194,12 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(spinnerj2);
         spinnerj2.setBackgroundColor(Color.parseColor("#46b19a"));
         imageViewk2 = new ImageView(this);
-        d_2.r(592, 1518, imageViewk2);
+        AdLogger.placeImageView(592, 1518, imageViewk2);
         imageViewk2.setPadding(6, 179, 147, 61);
         rootLayout.addView(imageViewk2);
         imageViewk2.setBackgroundColor(Color.parseColor("#390ece"));
         textViewl2 = new TextView(this);
-        d_2.w(textViewl2, 954, 878);
+        AdLogger.placeTextView(textViewl2, 954, 878);
         textViewl2.setPadding(43, 167, 91, 124);
         rootLayout.addView(textViewl2);
         textViewl2.setBackgroundColor(Color.parseColor("#502405"));
@@ -1251,7 +1251,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(switchu2);
         switchu2.setBackgroundColor(Color.parseColor("#7bdc3a"));
         imageViewv2 = new ImageView(this);
-        d_2.r(955, 722, imageViewv2);
+        AdLogger.placeImageView(955, 722, imageViewv2);
         imageViewv2.setPadding(37, 150, 116, 22);
         rootLayout.addView(imageViewv2);
         imageViewv2.setBackgroundColor(Color.parseColor("#881663"));
@@ -1261,7 +1261,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(timePickerw2);
         timePickerw2.setBackgroundColor(Color.parseColor("#714a76"));
         imageViewx2 = new ImageView(this);
-        d_2.r(1033, 552, imageViewx2);
+        AdLogger.placeImageView(1033, 552, imageViewx2);
         imageViewx2.setPadding(16, 110, 87, 174);
         rootLayout.addView(imageViewx2);
         imageViewx2.setBackgroundColor(Color.parseColor("#6662c9"));
@@ -1286,17 +1286,17 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(seekBarB2);
         seekBarB2.setBackgroundColor(Color.parseColor("#bfb468"));
         imageViewC2 = new ImageView(this);
-        d_2.r(1886, 1798, imageViewC2);
+        AdLogger.placeImageView(1886, 1798, imageViewC2);
         imageViewC2.setPadding(185, 112, 56, 89);
         rootLayout.addView(imageViewC2);
         imageViewC2.setBackgroundColor(Color.parseColor("#ee1f6a"));
         linearLayoutD2 = new LinearLayout(this);
-        d_2.t(402, linearLayoutD2, 1277);
+        AdLogger.placeLinearLayout(402, linearLayoutD2, 1277);
         linearLayoutD2.setPadding(11, 107, 174, 157);
         rootLayout.addView(linearLayoutD2);
         linearLayoutD2.setBackgroundColor(Color.parseColor("#400418"));
         imageViewE2 = new ImageView(this);
-        d_2.r(824, 1732, imageViewE2);
+        AdLogger.placeImageView(824, 1732, imageViewE2);
         imageViewE2.setPadding(143, 163, 186, 142);
         rootLayout.addView(imageViewE2);
         imageViewE2.setBackgroundColor(Color.parseColor("#28d6b6"));
@@ -1306,7 +1306,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(timePickerF2);
         timePickerF2.setBackgroundColor(Color.parseColor("#76f465"));
         linearLayoutG2 = new LinearLayout(this);
-        d_2.t(1255, linearLayoutG2, 1499);
+        AdLogger.placeLinearLayout(1255, linearLayoutG2, 1499);
         linearLayoutG2.setPadding(97, 52, 108, 18);
         rootLayout.addView(linearLayoutG2);
         linearLayoutG2.setBackgroundColor(Color.parseColor("#ec5ef1"));
@@ -1321,7 +1321,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(buttonI2);
         buttonI2.setBackgroundColor(Color.parseColor("#e60c52"));
         textViewJ2 = new TextView(this);
-        d_2.w(textViewJ2, 576, 1594);
+        AdLogger.placeTextView(textViewJ2, 576, 1594);
         textViewJ2.setPadding(32, 53, 94, 75);
         rootLayout.addView(textViewJ2);
         textViewJ2.setBackgroundColor(Color.parseColor("#4f2f5a"));
@@ -1346,12 +1346,12 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(datePickerN2);
         datePickerN2.setBackgroundColor(Color.parseColor("#a1e130"));
         textViewO2 = new TextView(this);
-        d_2.w(textViewO2, 542, 349);
+        AdLogger.placeTextView(textViewO2, 542, 349);
         textViewO2.setPadding(183, 114, 169, 178);
         rootLayout.addView(textViewO2);
         textViewO2.setBackgroundColor(Color.parseColor("#bc6b8d"));
         textViewP2 = new TextView(this);
-        d_2.w(textViewP2, 1241, 619);
+        AdLogger.placeTextView(textViewP2, 1241, 619);
         textViewP2.setPadding(8, 179, 175, 117);
         rootLayout.addView(textViewP2);
         textViewP2.setBackgroundColor(Color.parseColor("#dbbcc0"));
@@ -1366,12 +1366,12 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(ratingBarR2);
         ratingBarR2.setBackgroundColor(Color.parseColor("#722997"));
         linearLayoutS2 = new LinearLayout(this);
-        d_2.t(707, linearLayoutS2, 708);
+        AdLogger.placeLinearLayout(707, linearLayoutS2, 708);
         linearLayoutS2.setPadding(29, 88, 169, 148);
         rootLayout.addView(linearLayoutS2);
         linearLayoutS2.setBackgroundColor(Color.parseColor("#7b6616"));
         textViewT2 = new TextView(this);
-        d_2.w(textViewT2, 1385, 1899);
+        AdLogger.placeTextView(textViewT2, 1385, 1899);
         textViewT2.setPadding(0, 120, 100, 51);
         rootLayout.addView(textViewT2);
         textViewT2.setBackgroundColor(Color.parseColor("#61df69"));
@@ -1398,7 +1398,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(progressBarX2);
         progressBarX2.setBackgroundColor(Color.parseColor("#082010"));
         frameLayoutY2 = new FrameLayout(this);
-        b_2.u(1570, 1460, frameLayoutY2);
+        FrameLayoutFactory.placeFrameLayout(1570, 1460, frameLayoutY2);
         frameLayoutY2.setPadding(44, 60, 42, 160);
         rootLayout.addView(frameLayoutY2);
         frameLayoutY2.setBackgroundColor(Color.parseColor("#c794e7"));
@@ -1453,7 +1453,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(ratingBari3);
         ratingBari3.setBackgroundColor(Color.parseColor("#0e0a9d"));
         linearLayoutj3 = new LinearLayout(this);
-        d_2.t(860, linearLayoutj3, 713);
+        AdLogger.placeLinearLayout(860, linearLayoutj3, 713);
         linearLayoutj3.setPadding(52, 49, 136, 67);
         rootLayout.addView(linearLayoutj3);
         linearLayoutj3.setBackgroundColor(Color.parseColor("#3858b6"));
@@ -1495,7 +1495,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(checkBoxq3);
         checkBoxq3.setBackgroundColor(Color.parseColor("#3a9b1b"));
         textViewr3 = new TextView(this);
-        d_2.w(textViewr3, 87, 1184);
+        AdLogger.placeTextView(textViewr3, 87, 1184);
         textViewr3.setPadding(78, 115, 51, 176);
         rootLayout.addView(textViewr3);
         textViewr3.setBackgroundColor(Color.parseColor("#16eecc"));
@@ -1565,7 +1565,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(progressBarE3);
         progressBarE3.setBackgroundColor(Color.parseColor("#254e45"));
         textViewF3 = new TextView(this);
-        d_2.w(textViewF3, 1808, 1518);
+        AdLogger.placeTextView(textViewF3, 1808, 1518);
         textViewF3.setPadding(134, 180, 164, 152);
         rootLayout.addView(textViewF3);
         textViewF3.setBackgroundColor(Color.parseColor("#bc3f17"));
@@ -1575,7 +1575,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(radioButtonG3);
         radioButtonG3.setBackgroundColor(Color.parseColor("#9204d1"));
         frameLayoutH3 = new FrameLayout(this);
-        b_2.u(1177, 74, frameLayoutH3);
+        FrameLayoutFactory.placeFrameLayout(1177, 74, frameLayoutH3);
         frameLayoutH3.setPadding(186, 92, 54, 8);
         rootLayout.addView(frameLayoutH3);
         frameLayoutH3.setBackgroundColor(Color.parseColor("#d7aa50"));
@@ -1585,12 +1585,12 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(spinnerI3);
         spinnerI3.setBackgroundColor(Color.parseColor("#7b576a"));
         imageViewJ3 = new ImageView(this);
-        d_2.r(1605, 635, imageViewJ3);
+        AdLogger.placeImageView(1605, 635, imageViewJ3);
         imageViewJ3.setPadding(114, 61, 27, 108);
         rootLayout.addView(imageViewJ3);
         imageViewJ3.setBackgroundColor(Color.parseColor("#d844b7"));
         textViewK3 = new TextView(this);
-        d_2.w(textViewK3, 24, 754);
+        AdLogger.placeTextView(textViewK3, 24, 754);
         textViewK3.setPadding(5, 163, 154, 58);
         rootLayout.addView(textViewK3);
         textViewK3.setBackgroundColor(Color.parseColor("#a4f7ea"));
@@ -1600,7 +1600,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(progressBarL3);
         progressBarL3.setBackgroundColor(Color.parseColor("#48ff28"));
         textViewM3 = new TextView(this);
-        d_2.w(textViewM3, 129, 674);
+        AdLogger.placeTextView(textViewM3, 129, 674);
         textViewM3.setPadding(73, 2, 116, 17);
         rootLayout.addView(textViewM3);
         textViewM3.setBackgroundColor(Color.parseColor("#3c8d24"));
@@ -1625,7 +1625,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(timePickerQ3);
         timePickerQ3.setBackgroundColor(Color.parseColor("#7bfecb"));
         frameLayoutR3 = new FrameLayout(this);
-        b_2.u(1714, 1293, frameLayoutR3);
+        FrameLayoutFactory.placeFrameLayout(1714, 1293, frameLayoutR3);
         frameLayoutR3.setPadding(165, 188, 64, 169);
         rootLayout.addView(frameLayoutR3);
         frameLayoutR3.setBackgroundColor(Color.parseColor("#a40aa6"));
@@ -1710,7 +1710,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(seekBarh4);
         seekBarh4.setBackgroundColor(Color.parseColor("#59844b"));
         linearLayouti4 = new LinearLayout(this);
-        d_2.t(1586, linearLayouti4, 1312);
+        AdLogger.placeLinearLayout(1586, linearLayouti4, 1312);
         linearLayouti4.setPadding(138, 125, 169, 0);
         rootLayout.addView(linearLayouti4);
         linearLayouti4.setBackgroundColor(Color.parseColor("#dae523"));
@@ -1790,7 +1790,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(timePickerx4);
         timePickerx4.setBackgroundColor(Color.parseColor("#05512f"));
         frameLayouty4 = new FrameLayout(this);
-        b_2.u(1179, 1675, frameLayouty4);
+        FrameLayoutFactory.placeFrameLayout(1179, 1675, frameLayouty4);
         frameLayouty4.setPadding(138, 1, 138, 10);
         rootLayout.addView(frameLayouty4);
         frameLayouty4.setBackgroundColor(Color.parseColor("#da699f"));
@@ -1805,7 +1805,7 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(editTextA4);
         editTextA4.setBackgroundColor(Color.parseColor("#3fa97f"));
         textViewB4 = new TextView(this);
-        d_2.w(textViewB4, 1158, 1351);
+        AdLogger.placeTextView(textViewB4, 1158, 1351);
         textViewB4.setPadding(98, 158, 137, 45);
         rootLayout.addView(textViewB4);
         textViewB4.setBackgroundColor(Color.parseColor("#e7c425"));

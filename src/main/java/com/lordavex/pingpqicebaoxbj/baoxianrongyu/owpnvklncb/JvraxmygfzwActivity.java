@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -475,7 +475,7 @@ public class JvraxmygfzwActivity extends Activity {
     imageViewV = new ImageView(this);
     // This call sits at the same step as the ViewPlacer calls: after construction and before
     // padding and addView. It takes the view as its last argument, like the ViewPlacer methods.
-    d_2.r(1015, 1297, imageViewV);
+    AdLogger.placeImageView(1015, 1297, imageViewV);
 
     imageViewV.setPadding(52, 73, 68, 182);
     rootView.addView(imageViewV);
@@ -610,7 +610,7 @@ public class JvraxmygfzwActivity extends Activity {
     frameLayoutM = new FrameLayout(this);
     // The same step as the placement calls, with two ints followed by the view. Keep this argument
     // order when copying a block, since the neighbouring calls do not all share it.
-    b_2.u(1115, 37, frameLayoutM);
+    FrameLayoutFactory.placeFrameLayout(1115, 37, frameLayoutM);
 
     frameLayoutM.setPadding(15, 198, 187, 155);
     rootView.addView(frameLayoutM);
@@ -645,7 +645,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     progressBarQ.setBackgroundColor(Color.parseColor("#4443fb"));
     imageViewR = new ImageView(this);
-    d_2.r(1000, 1655, imageViewR);
+    AdLogger.placeImageView(1000, 1655, imageViewR);
 
     imageViewR.setPadding(27, 160, 135, 18);
     rootView.addView(imageViewR);
@@ -654,14 +654,14 @@ public class JvraxmygfzwActivity extends Activity {
     linearLayoutS = new LinearLayout(this);
     // Here the view sits between the two ints, not last. Copying the argument pattern from a
     // ViewPlacer line would put the arguments in the wrong slots.
-    d_2.t(1581, linearLayoutS, 552);
+    AdLogger.placeLinearLayout(1581, linearLayoutS, 552);
 
     linearLayoutS.setPadding(107, 121, 55, 149);
     rootView.addView(linearLayoutS);
 
     linearLayoutS.setBackgroundColor(Color.parseColor("#7480ec"));
     frameLayoutT = new FrameLayout(this);
-    b_2.u(220, 1698, frameLayoutT);
+    FrameLayoutFactory.placeFrameLayout(220, 1698, frameLayoutT);
 
     frameLayoutT.setPadding(36, 50, 105, 84);
     rootView.addView(frameLayoutT);
@@ -696,7 +696,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     checkBoxX.setBackgroundColor(Color.parseColor("#a74202"));
     frameLayoutY = new FrameLayout(this);
-    b_2.u(910, 3, frameLayoutY);
+    FrameLayoutFactory.placeFrameLayout(910, 3, frameLayoutY);
 
     frameLayoutY.setPadding(128, 25, 54, 18);
     rootView.addView(frameLayoutY);
@@ -745,7 +745,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     ratingBarE0b.setBackgroundColor(Color.parseColor("#4cb464"));
     imageViewF0 = new ImageView(this);
-    d_2.r(1176, 1639, imageViewF0);
+    AdLogger.placeImageView(1176, 1639, imageViewF0);
 
     imageViewF0.setPadding(175, 130, 10, 80);
     rootView.addView(imageViewF0);
@@ -787,7 +787,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     listViewK0.setBackgroundColor(Color.parseColor("#e94f22"));
     frameLayoutL0 = new FrameLayout(this);
-    b_2.u(1715, 1498, frameLayoutL0);
+    FrameLayoutFactory.placeFrameLayout(1715, 1498, frameLayoutL0);
 
     frameLayoutL0.setPadding(165, 103, 87, 134);
     rootView.addView(frameLayoutL0);
@@ -871,7 +871,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     timePickerW0.setBackgroundColor(Color.parseColor("#2fb6a4"));
     imageViewX0 = new ImageView(this);
-    d_2.r(392, 482, imageViewX0);
+    AdLogger.placeImageView(392, 482, imageViewX0);
 
     imageViewX0.setPadding(192, 65, 183, 172);
     rootView.addView(imageViewX0);
@@ -930,7 +930,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     ratingBarE0.setBackgroundColor(Color.parseColor("#8cadaa"));
     frameLayoutF0 = new FrameLayout(this);
-    b_2.u(480, 918, frameLayoutF0);
+    FrameLayoutFactory.placeFrameLayout(480, 918, frameLayoutF0);
 
     frameLayoutF0.setPadding(197, 92, 79, 159);
     rootView.addView(frameLayoutF0);
@@ -944,14 +944,14 @@ public class JvraxmygfzwActivity extends Activity {
 
     listViewG0.setBackgroundColor(Color.parseColor("#0656f1"));
     linearLayoutH0 = new LinearLayout(this);
-    d_2.t(950, linearLayoutH0, 331);
+    AdLogger.placeLinearLayout(950, linearLayoutH0, 331);
 
     linearLayoutH0.setPadding(102, 119, 120, 160);
     rootView.addView(linearLayoutH0);
 
     linearLayoutH0.setBackgroundColor(Color.parseColor("#6d725a"));
     frameLayoutI0 = new FrameLayout(this);
-    b_2.u(1131, 461, frameLayoutI0);
+    FrameLayoutFactory.placeFrameLayout(1131, 461, frameLayoutI0);
 
     frameLayoutI0.setPadding(197, 47, 24, 0);
     rootView.addView(frameLayoutI0);
@@ -988,14 +988,14 @@ public class JvraxmygfzwActivity extends Activity {
     textViewN0 = new TextView(this);
     // This call takes the view first, followed by two ints. That order differs from both the
     // ViewPlacer methods and the calls on linear layouts.
-    d_2.w(textViewN0, 332, 401);
+    AdLogger.placeTextView(textViewN0, 332, 401);
 
     textViewN0.setPadding(130, 121, 166, 115);
     rootView.addView(textViewN0);
 
     textViewN0.setBackgroundColor(Color.parseColor("#8468c1"));
     frameLayoutO0 = new FrameLayout(this);
-    b_2.u(1160, 692, frameLayoutO0);
+    FrameLayoutFactory.placeFrameLayout(1160, 692, frameLayoutO0);
 
     // With the root's default MATCH_PARENT width, 176 + 199 = 375 px of horizontal padding comes
     // out of the width available to any child of this frame. On a screen 1080 px wide, that leaves
@@ -1005,14 +1005,14 @@ public class JvraxmygfzwActivity extends Activity {
 
     frameLayoutO0.setBackgroundColor(Color.parseColor("#ab7cce"));
     frameLayoutP0 = new FrameLayout(this);
-    b_2.u(143, 89, frameLayoutP0);
+    FrameLayoutFactory.placeFrameLayout(143, 89, frameLayoutP0);
 
     frameLayoutP0.setPadding(164, 62, 45, 170);
     rootView.addView(frameLayoutP0);
 
     frameLayoutP0.setBackgroundColor(Color.parseColor("#1d8fd6"));
     textViewQ0 = new TextView(this);
-    d_2.w(textViewQ0, 1901, 1147);
+    AdLogger.placeTextView(textViewQ0, 1901, 1147);
 
     textViewQ0.setPadding(96, 65, 152, 109);
     rootView.addView(textViewQ0);
@@ -1082,14 +1082,14 @@ public class JvraxmygfzwActivity extends Activity {
 
     timePickerZ0.setBackgroundColor(Color.parseColor("#685e5a"));
     imageViewA1 = new ImageView(this);
-    d_2.r(1317, 1405, imageViewA1);
+    AdLogger.placeImageView(1317, 1405, imageViewA1);
 
     imageViewA1.setPadding(182, 57, 123, 104);
     rootView.addView(imageViewA1);
 
     imageViewA1.setBackgroundColor(Color.parseColor("#63f760"));
     frameLayoutB1 = new FrameLayout(this);
-    b_2.u(541, 694, frameLayoutB1);
+    FrameLayoutFactory.placeFrameLayout(541, 694, frameLayoutB1);
 
     frameLayoutB1.setPadding(64, 67, 97, 180);
     rootView.addView(frameLayoutB1);
@@ -1117,7 +1117,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     seekBarE1.setBackgroundColor(Color.parseColor("#dac3a9"));
     textViewF1 = new TextView(this);
-    d_2.w(textViewF1, 1474, 252);
+    AdLogger.placeTextView(textViewF1, 1474, 252);
 
     textViewF1.setPadding(107, 30, 96, 82);
     rootView.addView(textViewF1);
@@ -1145,7 +1145,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     toggleButtonI1.setBackgroundColor(Color.parseColor("#bfbb2a"));
     linearLayoutJ1 = new LinearLayout(this);
-    d_2.t(1313, linearLayoutJ1, 1806);
+    AdLogger.placeLinearLayout(1313, linearLayoutJ1, 1806);
 
     linearLayoutJ1.setPadding(7, 195, 129, 69);
     rootView.addView(linearLayoutJ1);
@@ -1266,7 +1266,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     listViewZ1.setBackgroundColor(Color.parseColor("#2161ca"));
     frameLayoutA1 = new FrameLayout(this);
-    b_2.u(704, 544, frameLayoutA1);
+    FrameLayoutFactory.placeFrameLayout(704, 544, frameLayoutA1);
 
     frameLayoutA1.setPadding(159, 189, 195, 54);
     rootView.addView(frameLayoutA1);
@@ -1324,7 +1324,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     viewFlipperH1.setBackgroundColor(Color.parseColor("#9e76fc"));
     imageViewI1 = new ImageView(this);
-    d_2.r(693, 1453, imageViewI1);
+    AdLogger.placeImageView(693, 1453, imageViewI1);
 
     imageViewI1.setPadding(172, 107, 55, 180);
     rootView.addView(imageViewI1);
@@ -1366,7 +1366,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     datePickerN1.setBackgroundColor(Color.parseColor("#54a3e7"));
     imageViewO1 = new ImageView(this);
-    d_2.r(1340, 774, imageViewO1);
+    AdLogger.placeImageView(1340, 774, imageViewO1);
 
     imageViewO1.setPadding(155, 93, 186, 85);
     rootView.addView(imageViewO1);
@@ -1415,21 +1415,21 @@ public class JvraxmygfzwActivity extends Activity {
 
     relativeLayoutU1.setBackgroundColor(Color.parseColor("#0d0279"));
     frameLayoutV1 = new FrameLayout(this);
-    b_2.u(1210, 1328, frameLayoutV1);
+    FrameLayoutFactory.placeFrameLayout(1210, 1328, frameLayoutV1);
 
     frameLayoutV1.setPadding(178, 181, 79, 192);
     rootView.addView(frameLayoutV1);
 
     frameLayoutV1.setBackgroundColor(Color.parseColor("#ae3a3c"));
     frameLayoutW1 = new FrameLayout(this);
-    b_2.u(772, 46, frameLayoutW1);
+    FrameLayoutFactory.placeFrameLayout(772, 46, frameLayoutW1);
 
     frameLayoutW1.setPadding(119, 105, 98, 34);
     rootView.addView(frameLayoutW1);
 
     frameLayoutW1.setBackgroundColor(Color.parseColor("#05a831"));
     frameLayoutX1 = new FrameLayout(this);
-    b_2.u(1212, 628, frameLayoutX1);
+    FrameLayoutFactory.placeFrameLayout(1212, 628, frameLayoutX1);
 
     frameLayoutX1.setPadding(135, 76, 11, 72);
     rootView.addView(frameLayoutX1);
@@ -1443,14 +1443,14 @@ public class JvraxmygfzwActivity extends Activity {
 
     tableLayoutY1.setBackgroundColor(Color.parseColor("#63fe63"));
     linearLayoutZ1 = new LinearLayout(this);
-    d_2.t(1710, linearLayoutZ1, 400);
+    AdLogger.placeLinearLayout(1710, linearLayoutZ1, 400);
 
     linearLayoutZ1.setPadding(110, 21, 192, 153);
     rootView.addView(linearLayoutZ1);
 
     linearLayoutZ1.setBackgroundColor(Color.parseColor("#0231b2"));
     textViewA2 = new TextView(this);
-    d_2.w(textViewA2, 946, 367);
+    AdLogger.placeTextView(textViewA2, 946, 367);
 
     textViewA2.setPadding(79, 156, 106, 186);
     rootView.addView(textViewA2);
@@ -1473,7 +1473,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     buttonC2.setBackgroundColor(Color.parseColor("#87cdba"));
     textViewD2 = new TextView(this);
-    d_2.w(textViewD2, 1374, 1045);
+    AdLogger.placeTextView(textViewD2, 1374, 1045);
 
     textViewD2.setPadding(152, 33, 185, 131);
     rootView.addView(textViewD2);
@@ -1515,7 +1515,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     viewFlipperI2.setBackgroundColor(Color.parseColor("#08c8e6"));
     linearLayoutJ2 = new LinearLayout(this);
-    d_2.t(607, linearLayoutJ2, 335);
+    AdLogger.placeLinearLayout(607, linearLayoutJ2, 335);
 
     linearLayoutJ2.setPadding(174, 32, 116, 109);
     rootView.addView(linearLayoutJ2);
@@ -1557,7 +1557,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     listViewO2.setBackgroundColor(Color.parseColor("#6caa8b"));
     imageViewP2 = new ImageView(this);
-    d_2.r(275, 1633, imageViewP2);
+    AdLogger.placeImageView(275, 1633, imageViewP2);
 
     imageViewP2.setPadding(147, 36, 195, 146);
     rootView.addView(imageViewP2);
@@ -1592,14 +1592,14 @@ public class JvraxmygfzwActivity extends Activity {
 
     radioButtonT2.setBackgroundColor(Color.parseColor("#e2c23d"));
     frameLayoutU2 = new FrameLayout(this);
-    b_2.u(37, 1734, frameLayoutU2);
+    FrameLayoutFactory.placeFrameLayout(37, 1734, frameLayoutU2);
 
     frameLayoutU2.setPadding(122, 170, 24, 33);
     rootView.addView(frameLayoutU2);
 
     frameLayoutU2.setBackgroundColor(Color.parseColor("#6f6c51"));
     imageViewV2 = new ImageView(this);
-    d_2.r(1039, 1953, imageViewV2);
+    AdLogger.placeImageView(1039, 1953, imageViewV2);
 
     imageViewV2.setPadding(10, 64, 81, 190);
     rootView.addView(imageViewV2);
@@ -1634,7 +1634,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     relativeLayoutZ2.setBackgroundColor(Color.parseColor("#6b3448"));
     linearLayoutA2 = new LinearLayout(this);
-    d_2.t(803, linearLayoutA2, 1517);
+    AdLogger.placeLinearLayout(803, linearLayoutA2, 1517);
 
     linearLayoutA2.setPadding(55, 198, 184, 130);
     rootView.addView(linearLayoutA2);
@@ -1669,7 +1669,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     gridViewE2.setBackgroundColor(Color.parseColor("#c1a03d"));
     linearLayoutF2 = new LinearLayout(this);
-    d_2.t(22, linearLayoutF2, 1656);
+    AdLogger.placeLinearLayout(22, linearLayoutF2, 1656);
 
     linearLayoutF2.setPadding(105, 49, 92, 196);
     rootView.addView(linearLayoutF2);
@@ -1697,7 +1697,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     toggleButtonI2.setBackgroundColor(Color.parseColor("#0d7ee8"));
     frameLayoutJ2 = new FrameLayout(this);
-    b_2.u(1578, 366, frameLayoutJ2);
+    FrameLayoutFactory.placeFrameLayout(1578, 366, frameLayoutJ2);
 
     frameLayoutJ2.setPadding(146, 87, 26, 92);
     rootView.addView(frameLayoutJ2);
@@ -1711,7 +1711,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     checkBoxK2.setBackgroundColor(Color.parseColor("#586a01"));
     imageViewL2 = new ImageView(this);
-    d_2.r(1817, 772, imageViewL2);
+    AdLogger.placeImageView(1817, 772, imageViewL2);
 
     imageViewL2.setPadding(182, 58, 17, 132);
     rootView.addView(imageViewL2);
@@ -1732,7 +1732,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     progressBarN2.setBackgroundColor(Color.parseColor("#0c8db1"));
     linearLayoutO2 = new LinearLayout(this);
-    d_2.t(1748, linearLayoutO2, 1955);
+    AdLogger.placeLinearLayout(1748, linearLayoutO2, 1955);
 
     linearLayoutO2.setPadding(156, 44, 5, 80);
     rootView.addView(linearLayoutO2);
@@ -1767,7 +1767,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     radioButtonS2.setBackgroundColor(Color.parseColor("#ef16e1"));
     textViewT2 = new TextView(this);
-    d_2.w(textViewT2, 1509, 1026);
+    AdLogger.placeTextView(textViewT2, 1509, 1026);
 
     textViewT2.setPadding(126, 174, 98, 135);
     rootView.addView(textViewT2);
@@ -1830,7 +1830,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     switchB3.setBackgroundColor(Color.parseColor("#16a2a7"));
     imageViewC3 = new ImageView(this);
-    d_2.r(1571, 1141, imageViewC3);
+    AdLogger.placeImageView(1571, 1141, imageViewC3);
 
     imageViewC3.setPadding(93, 57, 20, 75);
     rootView.addView(imageViewC3);
@@ -1879,7 +1879,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     toggleButtonI3.setBackgroundColor(Color.parseColor("#2fa9fb"));
     frameLayoutJ3b = new FrameLayout(this);
-    b_2.u(645, 737, frameLayoutJ3b);
+    FrameLayoutFactory.placeFrameLayout(645, 737, frameLayoutJ3b);
 
     frameLayoutJ3b.setPadding(143, 102, 139, 175);
     rootView.addView(frameLayoutJ3b);
@@ -1900,7 +1900,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     progressBarL3.setBackgroundColor(Color.parseColor("#2df678"));
     textViewM3 = new TextView(this);
-    d_2.w(textViewM3, 318, 995);
+    AdLogger.placeTextView(textViewM3, 318, 995);
 
     textViewM3.setPadding(96, 136, 31, 180);
     rootView.addView(textViewM3);
@@ -1914,7 +1914,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     radioButtonN3.setBackgroundColor(Color.parseColor("#3d23f6"));
     imageViewO3 = new ImageView(this);
-    d_2.r(669, 1613, imageViewO3);
+    AdLogger.placeImageView(669, 1613, imageViewO3);
 
     imageViewO3.setPadding(7, 67, 98, 20);
     rootView.addView(imageViewO3);
@@ -1928,7 +1928,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     listViewP3.setBackgroundColor(Color.parseColor("#2440a3"));
     frameLayoutQ3b = new FrameLayout(this);
-    b_2.u(1822, 573, frameLayoutQ3b);
+    FrameLayoutFactory.placeFrameLayout(1822, 573, frameLayoutQ3b);
 
     frameLayoutQ3b.setPadding(96, 6, 92, 161);
     rootView.addView(frameLayoutQ3b);
@@ -1956,7 +1956,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     viewFlipperT3.setBackgroundColor(Color.parseColor("#b6c86d"));
     frameLayoutU3 = new FrameLayout(this);
-    b_2.u(267, 795, frameLayoutU3);
+    FrameLayoutFactory.placeFrameLayout(267, 795, frameLayoutU3);
 
     frameLayoutU3.setPadding(17, 199, 63, 133);
     rootView.addView(frameLayoutU3);
@@ -1970,7 +1970,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     spinnerV3.setBackgroundColor(Color.parseColor("#2c7442"));
     imageViewW3 = new ImageView(this);
-    d_2.r(1835, 1685, imageViewW3);
+    AdLogger.placeImageView(1835, 1685, imageViewW3);
 
     imageViewW3.setPadding(155, 59, 51, 14);
     rootView.addView(imageViewW3);
@@ -2061,21 +2061,21 @@ public class JvraxmygfzwActivity extends Activity {
 
     viewFlipperI3.setBackgroundColor(Color.parseColor("#27ef3f"));
     frameLayoutJ3 = new FrameLayout(this);
-    b_2.u(382, 1378, frameLayoutJ3);
+    FrameLayoutFactory.placeFrameLayout(382, 1378, frameLayoutJ3);
 
     frameLayoutJ3.setPadding(160, 50, 158, 107);
     rootView.addView(frameLayoutJ3);
 
     frameLayoutJ3.setBackgroundColor(Color.parseColor("#d49ed2"));
     linearLayoutK3 = new LinearLayout(this);
-    d_2.t(1804, linearLayoutK3, 1326);
+    AdLogger.placeLinearLayout(1804, linearLayoutK3, 1326);
 
     linearLayoutK3.setPadding(59, 9, 100, 1);
     rootView.addView(linearLayoutK3);
 
     linearLayoutK3.setBackgroundColor(Color.parseColor("#821cfb"));
     textViewL3 = new TextView(this);
-    d_2.w(textViewL3, 1196, 1413);
+    AdLogger.placeTextView(textViewL3, 1196, 1413);
 
     textViewL3.setPadding(119, 108, 102, 30);
     rootView.addView(textViewL3);
@@ -2114,7 +2114,7 @@ public class JvraxmygfzwActivity extends Activity {
     toggleButtonP3.setBackgroundColor(Color.parseColor("#a89ac2"));
     frameLayoutQ3 = new FrameLayout(this);
     // Same step and argument pattern as the other frame layouts: two ints, then the view.
-    b_2.u(1820, 940, frameLayoutQ3);
+    FrameLayoutFactory.placeFrameLayout(1820, 940, frameLayoutQ3);
 
     frameLayoutQ3.setPadding(33, 101, 123, 125);
     rootView.addView(frameLayoutQ3);
@@ -2156,7 +2156,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     ratingBarV3.setBackgroundColor(Color.parseColor("#84e563"));
     linearLayoutW3 = new LinearLayout(this);
-    d_2.t(1047, linearLayoutW3, 1564);
+    AdLogger.placeLinearLayout(1047, linearLayoutW3, 1564);
 
     linearLayoutW3.setPadding(183, 107, 102, 199);
     rootView.addView(linearLayoutW3);
@@ -2177,7 +2177,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     radioButtonY3.setBackgroundColor(Color.parseColor("#f0841f"));
     imageViewZ3 = new ImageView(this);
-    d_2.r(56, 1739, imageViewZ3);
+    AdLogger.placeImageView(56, 1739, imageViewZ3);
 
     imageViewZ3.setPadding(28, 134, 8, 44);
     rootView.addView(imageViewZ3);
@@ -2191,7 +2191,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     progressBarA4.setBackgroundColor(Color.parseColor("#826246"));
     linearLayoutB4 = new LinearLayout(this);
-    d_2.t(1770, linearLayoutB4, 580);
+    AdLogger.placeLinearLayout(1770, linearLayoutB4, 580);
 
     linearLayoutB4.setPadding(24, 195, 87, 154);
     rootView.addView(linearLayoutB4);
@@ -2247,7 +2247,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     datePickerI4.setBackgroundColor(Color.parseColor("#5dcbc4"));
     linearLayoutJ4 = new LinearLayout(this);
-    d_2.t(1161, linearLayoutJ4, 1093);
+    AdLogger.placeLinearLayout(1161, linearLayoutJ4, 1093);
 
     linearLayoutJ4.setPadding(56, 33, 37, 69);
     rootView.addView(linearLayoutJ4);
@@ -2261,7 +2261,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     spinnerK4.setBackgroundColor(Color.parseColor("#bff2ee"));
     textViewL4 = new TextView(this);
-    d_2.w(textViewL4, 1987, 140);
+    AdLogger.placeTextView(textViewL4, 1987, 140);
 
     textViewL4.setPadding(76, 179, 194, 34);
     rootView.addView(textViewL4);
@@ -2282,7 +2282,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     progressBarN4.setBackgroundColor(Color.parseColor("#b478e4"));
     linearLayoutO4 = new LinearLayout(this);
-    d_2.t(1981, linearLayoutO4, 1223);
+    AdLogger.placeLinearLayout(1981, linearLayoutO4, 1223);
 
     linearLayoutO4.setPadding(199, 112, 144, 130);
     rootView.addView(linearLayoutO4);
@@ -2324,7 +2324,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     datePickerT4.setBackgroundColor(Color.parseColor("#bed905"));
     textViewU4 = new TextView(this);
-    d_2.w(textViewU4, 785, 1408);
+    AdLogger.placeTextView(textViewU4, 785, 1408);
 
     textViewU4.setPadding(195, 32, 11, 187);
     rootView.addView(textViewU4);
@@ -2345,7 +2345,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     tableLayoutW4.setBackgroundColor(Color.parseColor("#b07759"));
     frameLayoutX4 = new FrameLayout(this);
-    b_2.u(1961, 685, frameLayoutX4);
+    FrameLayoutFactory.placeFrameLayout(1961, 685, frameLayoutX4);
 
     frameLayoutX4.setPadding(108, 140, 99, 108);
     rootView.addView(frameLayoutX4);
@@ -2408,7 +2408,7 @@ public class JvraxmygfzwActivity extends Activity {
 
     timePickerF4.setBackgroundColor(Color.parseColor("#875410"));
     frameLayoutG4 = new FrameLayout(this);
-    b_2.u(1792, 627, frameLayoutG4);
+    FrameLayoutFactory.placeFrameLayout(1792, 627, frameLayoutG4);
 
     frameLayoutG4.setPadding(180, 32, 168, 126);
     rootView.addView(frameLayoutG4);
@@ -2485,28 +2485,28 @@ public class JvraxmygfzwActivity extends Activity {
 
     scrollViewQ4.setBackgroundColor(Color.parseColor("#4fb36f"));
     frameLayoutR4 = new FrameLayout(this);
-    b_2.u(1591, 1057, frameLayoutR4);
+    FrameLayoutFactory.placeFrameLayout(1591, 1057, frameLayoutR4);
 
     frameLayoutR4.setPadding(67, 35, 199, 84);
     rootView.addView(frameLayoutR4);
 
     frameLayoutR4.setBackgroundColor(Color.parseColor("#78c057"));
     frameLayoutS4 = new FrameLayout(this);
-    b_2.u(1207, 976, frameLayoutS4);
+    FrameLayoutFactory.placeFrameLayout(1207, 976, frameLayoutS4);
 
     frameLayoutS4.setPadding(8, 68, 175, 26);
     rootView.addView(frameLayoutS4);
 
     frameLayoutS4.setBackgroundColor(Color.parseColor("#d88775"));
     imageViewT4 = new ImageView(this);
-    d_2.r(1440, 293, imageViewT4);
+    AdLogger.placeImageView(1440, 293, imageViewT4);
 
     imageViewT4.setPadding(117, 177, 160, 142);
     rootView.addView(imageViewT4);
 
     imageViewT4.setBackgroundColor(Color.parseColor("#d5ccfe"));
     imageViewU4 = new ImageView(this);
-    d_2.r(972, 708, imageViewU4);
+    AdLogger.placeImageView(972, 708, imageViewU4);
 
     imageViewU4.setPadding(8, 117, 50, 53);
     rootView.addView(imageViewU4);

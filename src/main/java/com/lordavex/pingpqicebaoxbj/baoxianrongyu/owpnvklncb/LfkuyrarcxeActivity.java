@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -382,9 +382,9 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#39efaa"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes two ints followed by the view, the same argument order as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view, the same argument order as the ViewPlacer
         // calls.
-        b_2.u(149, 1167, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(149, 1167, frameLayout1);
         // Left and right padding are both 119, so horizontal insets are even at 238 px in total.
         frameLayout1.setPadding(119, 99, 119, 48);
         controlsLayout.addView(frameLayout1);
@@ -396,16 +396,16 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#43434c"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and two ints after it, unlike the ViewPlacer calls where the
+        // AdLogger.placeTextView takes the view first and two ints after it, unlike the ViewPlacer calls where the
         // view comes last. Keep that order when editing these lines.
-        d_2.w(textView1, 929, 850);
+        AdLogger.placeTextView(textView1, 929, 850);
         textView1.setPadding(41, 135, 103, 152);
         controlsLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#843803"));
         linearLayout465 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints. Swapping the numbers still compiles, because
+        // AdLogger.placeLinearLayout takes the view between its two ints. Swapping the numbers still compiles, because
         // both are int.
-        d_2.t(1420, linearLayout465, 602);
+        AdLogger.placeLinearLayout(1420, linearLayout465, 602);
         linearLayout465.setPadding(176, 177, 141, 110);
         controlsLayout.addView(linearLayout465);
         // A nested LinearLayout defaults to horizontal, unlike the root, and this one has no
@@ -424,7 +424,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#eccd62"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1105, 762, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1105, 762, frameLayout2);
         frameLayout2.setPadding(119, 95, 86, 179);
         controlsLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3885a8"));
@@ -491,8 +491,8 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#cfbeaa"));
         imageView4 = new ImageView(this);
-        // d_2.r takes two ints followed by the view.
-        d_2.r(852, 873, imageView4);
+        // AdLogger.placeImageView takes two ints followed by the view.
+        AdLogger.placeImageView(852, 873, imageView4);
         imageView4.setPadding(90, 12, 69, 195);
         controlsLayout.addView(imageView4);
         // The ImageView has no image set, so only this background colour and the padding are
@@ -562,7 +562,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#e3d441"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 508, 207);
+        AdLogger.placeTextView(textView7, 508, 207);
         textView7.setPadding(50, 175, 62, 44);
         controlsLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#8339e7"));
@@ -582,7 +582,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#9ec1b7"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(692, 646, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(692, 646, frameLayout7);
         frameLayout7.setPadding(191, 158, 91, 118);
         controlsLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#f5670c"));
@@ -722,7 +722,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#98d20f"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1540, 1339);
+        AdLogger.placeTextView(textView10, 1540, 1339);
         // Bottom padding is 0, so content may reach the bottom edge of this TextView.
         textView10.setPadding(103, 44, 107, 0);
         controlsLayout.addView(textView10);
@@ -753,7 +753,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#c58972"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 673, 151);
+        AdLogger.placeTextView(textView12, 673, 151);
         textView12.setPadding(152, 17, 122, 2);
         controlsLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#b36fa7"));
@@ -773,17 +773,17 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#471c36"));
         imageView6 = new ImageView(this);
-        d_2.r(1465, 1231, imageView6);
+        AdLogger.placeImageView(1465, 1231, imageView6);
         imageView6.setPadding(149, 14, 151, 144);
         controlsLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#2091a9"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1008, linearLayout7, 1667);
+        AdLogger.placeLinearLayout(1008, linearLayout7, 1667);
         linearLayout7.setPadding(25, 152, 74, 187);
         controlsLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#037548"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1953, 9, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1953, 9, frameLayout8);
         frameLayout8.setPadding(14, 19, 109, 142);
         controlsLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#7b0506"));
@@ -798,7 +798,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(viewFlipper11);
         viewFlipper11.setBackgroundColor(Color.parseColor("#68e4a9"));
         imageView8 = new ImageView(this);
-        d_2.r(844, 1501, imageView8);
+        AdLogger.placeImageView(844, 1501, imageView8);
         imageView8.setPadding(139, 142, 175, 77);
         controlsLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#08bcb5"));
@@ -838,7 +838,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(radioButton17);
         radioButton17.setBackgroundColor(Color.parseColor("#afa4e4"));
         imageView9 = new ImageView(this);
-        d_2.r(1848, 1721, imageView9);
+        AdLogger.placeImageView(1848, 1721, imageView9);
         imageView9.setPadding(71, 106, 48, 134);
         controlsLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#f3fc5f"));
@@ -853,7 +853,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#de3cbb"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 167, 1290);
+        AdLogger.placeTextView(textView14, 167, 1290);
         textView14.setPadding(126, 170, 24, 178);
         controlsLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#fe7f88"));
@@ -913,27 +913,27 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(scrollView19);
         scrollView19.setBackgroundColor(Color.parseColor("#62c557"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(411, linearLayout11, 1642);
+        AdLogger.placeLinearLayout(411, linearLayout11, 1642);
         linearLayout11.setPadding(71, 35, 82, 49);
         controlsLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#24dc40"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(810, linearLayout12, 1076);
+        AdLogger.placeLinearLayout(810, linearLayout12, 1076);
         linearLayout12.setPadding(199, 166, 120, 190);
         controlsLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#38edd8"));
         imageView11 = new ImageView(this);
-        d_2.r(1298, 1807, imageView11);
+        AdLogger.placeImageView(1298, 1807, imageView11);
         imageView11.setPadding(41, 128, 156, 45);
         controlsLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#f3a0f1"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(59, linearLayout13, 600);
+        AdLogger.placeLinearLayout(59, linearLayout13, 600);
         linearLayout13.setPadding(8, 4, 179, 25);
         controlsLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#f539c4"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(261, linearLayout14, 1219);
+        AdLogger.placeLinearLayout(261, linearLayout14, 1219);
         linearLayout14.setPadding(125, 21, 114, 100);
         controlsLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#2c625b"));
@@ -963,7 +963,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(radioButton19);
         radioButton19.setBackgroundColor(Color.parseColor("#dd196a"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1048, 753, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1048, 753, frameLayout11);
         frameLayout11.setPadding(30, 137, 129, 160);
         controlsLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#9aed08"));
@@ -978,7 +978,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(gridView22);
         gridView22.setBackgroundColor(Color.parseColor("#b89ecf"));
         frameLayout20 = new FrameLayout(this);
-        b_2.u(646, 452, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(646, 452, frameLayout20);
         frameLayout20.setPadding(181, 102, 177, 69);
         controlsLayout.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#d9cfa2"));
@@ -993,7 +993,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(timePicker11);
         timePicker11.setBackgroundColor(Color.parseColor("#3b7599"));
         frameLayout30 = new FrameLayout(this);
-        b_2.u(1628, 1012, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(1628, 1012, frameLayout30);
         frameLayout30.setPadding(107, 182, 49, 71);
         controlsLayout.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#3dda85"));
@@ -1003,7 +1003,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(gridView25);
         gridView25.setBackgroundColor(Color.parseColor("#a81ac0"));
         imageView12 = new ImageView(this);
-        d_2.r(75, 815, imageView12);
+        AdLogger.placeImageView(75, 815, imageView12);
         imageView12.setPadding(115, 17, 171, 126);
         controlsLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#2ee453"));
@@ -1068,7 +1068,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(ratingBar16);
         ratingBar16.setBackgroundColor(Color.parseColor("#3f72c8"));
         textView18 = new TextView(this);
-        d_2.w(textView18, 1666, 1147);
+        AdLogger.placeTextView(textView18, 1666, 1147);
         textView18.setPadding(72, 46, 13, 158);
         controlsLayout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#43d041"));
@@ -1083,7 +1083,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(progressBar35);
         progressBar35.setBackgroundColor(Color.parseColor("#e89195"));
         textView22 = new TextView(this);
-        d_2.w(textView22, 792, 609);
+        AdLogger.placeTextView(textView22, 792, 609);
         textView22.setPadding(127, 36, 128, 49);
         controlsLayout.addView(textView22);
         textView22.setBackgroundColor(Color.parseColor("#e120b8"));
@@ -1133,7 +1133,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(radioButton25);
         radioButton25.setBackgroundColor(Color.parseColor("#4ffadc"));
         textView25 = new TextView(this);
-        d_2.w(textView25, 668, 1705);
+        AdLogger.placeTextView(textView25, 668, 1705);
         textView25.setPadding(51, 128, 26, 1);
         controlsLayout.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#a3ad03"));
@@ -1174,7 +1174,7 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(datePicker26);
         datePicker26.setBackgroundColor(Color.parseColor("#147e5e"));
         imageView13 = new ImageView(this);
-        d_2.r(544, 127, imageView13);
+        AdLogger.placeImageView(544, 127, imageView13);
         imageView13.setPadding(87, 22, 166, 183);
         controlsLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#e23d85"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -386,12 +386,12 @@ public class NswqeszdlnlActivity extends Activity {
         // rootContainer, then set its background. Only the static call and the literal values
         // change from block to block.
         imageView1 = new ImageView(this);
-        // Every ImageView in this method goes through d_2.r, with the view as the last argument.
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the view as the last argument.
         // This call runs before addView. ViewGroup.addView(View) keeps any LayoutParams the view
         // already has, converting them to LinearLayout.LayoutParams if they are of another class.
         // Only a view with no params gets LinearLayout's vertical defaults: MATCH_PARENT width and
         // WRAP_CONTENT height.
-        d_2.r(133, 1593, imageView1);
+        AdLogger.placeImageView(133, 1593, imageView1);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the visible size
         // changes with screen density. Here 39 + 167 = 206 px goes to horizontal padding and 124 +
         // 43 = 167 px to vertical padding. At 2x density that is about 103 by 84 dp.
@@ -422,10 +422,10 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#7e7351"));
         linearLayout1 = new LinearLayout(this);
-        // Every LinearLayout here goes through d_2.t, and unlike the ImageView calls the view sits
+        // Every LinearLayout here goes through AdLogger.placeLinearLayout, and unlike the ImageView calls the view sits
         // in the middle of the arguments. Moving the view to another position will not compile,
         // but swapping the two int literals still compiles, because both slots take an int.
-        d_2.t(798, linearLayout1, 1303);
+        AdLogger.placeLinearLayout(798, linearLayout1, 1303);
         // Nothing is added to this nested LinearLayout in this method. If its height ends up
         // WRAP_CONTENT, it is as tall as its padding: 61 + 87 = 148 px.
         linearLayout1.setPadding(48, 61, 65, 87);
@@ -459,9 +459,9 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#a5eb63"));
         frameLayout1 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u, with the view last, just like the
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the view last, just like the
         // ViewPlacer calls around it.
-        b_2.u(681, 1260, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(681, 1260, frameLayout1);
         frameLayout1.setPadding(168, 106, 189, 87);
         rootContainer.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#f0a38e"));
@@ -501,7 +501,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#96ad16"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(477, linearLayout2, 1232);
+        AdLogger.placeLinearLayout(477, linearLayout2, 1232);
         linearLayout2.setPadding(81, 156, 118, 49);
         rootContainer.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#894328"));
@@ -531,7 +531,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#009d7c"));
         imageView2 = new ImageView(this);
-        d_2.r(470, 1112, imageView2);
+        AdLogger.placeImageView(470, 1112, imageView2);
         imageView2.setPadding(31, 182, 24, 164);
         rootContainer.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#04b6bb"));
@@ -581,12 +581,12 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#437b3c"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(43, linearLayout3, 1952);
+        AdLogger.placeLinearLayout(43, linearLayout3, 1952);
         linearLayout3.setPadding(114, 35, 173, 123);
         rootContainer.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#2e90ec"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1540, 1634, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1540, 1634, frameLayout2);
         frameLayout2.setPadding(10, 60, 4, 168);
         rootContainer.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#89906e"));
@@ -601,7 +601,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#d4f650"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(317, linearLayout4, 657);
+        AdLogger.placeLinearLayout(317, linearLayout4, 657);
         linearLayout4.setPadding(152, 82, 127, 13);
         rootContainer.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#9a7101"));
@@ -652,14 +652,14 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#b47b42"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(474, linearLayout5, 1566);
+        AdLogger.placeLinearLayout(474, linearLayout5, 1566);
         linearLayout5.setPadding(94, 176, 14, 17);
         rootContainer.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#dbd45c"));
         textView1 = new TextView(this);
-        // Every TextView here goes through d_2.w, with the view as the first argument. That makes
-        // three different argument positions for the view among the d_2 calls in this method.
-        d_2.w(textView1, 936, 1888);
+        // Every TextView here goes through AdLogger.placeTextView, with the view as the first argument. That makes
+        // three different argument positions for the view among the AdLogger calls in this method.
+        AdLogger.placeTextView(textView1, 936, 1888);
         textView1.setPadding(48, 198, 164, 48);
         rootContainer.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6c3b72"));
@@ -741,12 +741,12 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#ccee0f"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(121, linearLayout6, 1686);
+        AdLogger.placeLinearLayout(121, linearLayout6, 1686);
         linearLayout6.setPadding(166, 69, 145, 26);
         rootContainer.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#494039"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1067, 1656);
+        AdLogger.placeTextView(textView2, 1067, 1656);
         textView2.setPadding(155, 11, 153, 12);
         rootContainer.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#9dda9e"));
@@ -766,7 +766,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#91b7bc"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1868, 473, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1868, 473, frameLayout3);
         // The top padding is 0, so whatever this FrameLayout holds starts at its top edge.
         frameLayout3.setPadding(141, 0, 27, 92);
         rootContainer.addView(frameLayout3);
@@ -777,7 +777,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#a9943e"));
         imageView3 = new ImageView(this);
-        d_2.r(1663, 1063, imageView3);
+        AdLogger.placeImageView(1663, 1063, imageView3);
         imageView3.setPadding(84, 179, 106, 131);
         rootContainer.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5ae523"));
@@ -787,22 +787,22 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#f3ae48"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(469, 652, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(469, 652, frameLayout4);
         frameLayout4.setPadding(184, 125, 101, 61);
         rootContainer.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#358f47"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1260, 199, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1260, 199, frameLayout5);
         frameLayout5.setPadding(89, 73, 182, 17);
         rootContainer.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c3f0ef"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1260, 1234);
+        AdLogger.placeTextView(textView3, 1260, 1234);
         textView3.setPadding(139, 95, 177, 168);
         rootContainer.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#21d5c1"));
         imageView4 = new ImageView(this);
-        d_2.r(280, 597, imageView4);
+        AdLogger.placeImageView(280, 597, imageView4);
         imageView4.setPadding(12, 103, 76, 165);
         rootContainer.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#a3f9cb"));
@@ -847,7 +847,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#8f713b"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 151, 673);
+        AdLogger.placeTextView(textView4, 151, 673);
         textView4.setPadding(21, 199, 44, 187);
         rootContainer.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#1f83b8"));
@@ -862,12 +862,12 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#270e6c"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(844, 702, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(844, 702, frameLayout6);
         frameLayout6.setPadding(184, 90, 198, 118);
         rootContainer.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#ff0b70"));
         imageView5 = new ImageView(this);
-        d_2.r(871, 185, imageView5);
+        AdLogger.placeImageView(871, 185, imageView5);
         imageView5.setPadding(111, 160, 167, 55);
         rootContainer.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#6278dc"));
@@ -877,7 +877,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#b29648"));
         imageView6 = new ImageView(this);
-        d_2.r(531, 1581, imageView6);
+        AdLogger.placeImageView(531, 1581, imageView6);
         imageView6.setPadding(71, 57, 59, 127);
         rootContainer.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#a57679"));
@@ -887,7 +887,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#995fc1"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 716, 1930);
+        AdLogger.placeTextView(textView5, 716, 1930);
         textView5.setPadding(34, 49, 69, 81);
         rootContainer.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#6afa8f"));
@@ -914,7 +914,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#6da8e1"));
         imageView7 = new ImageView(this);
-        d_2.r(222, 911, imageView7);
+        AdLogger.placeImageView(222, 911, imageView7);
         imageView7.setPadding(169, 78, 107, 114);
         rootContainer.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#6cc8da"));
@@ -929,22 +929,22 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#a5b566"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(293, linearLayout7, 800);
+        AdLogger.placeLinearLayout(293, linearLayout7, 800);
         linearLayout7.setPadding(68, 143, 154, 20);
         rootContainer.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#5c5113"));
         imageView8 = new ImageView(this);
-        d_2.r(1333, 1885, imageView8);
+        AdLogger.placeImageView(1333, 1885, imageView8);
         imageView8.setPadding(120, 167, 132, 124);
         rootContainer.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#97c500"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1798, 1672);
+        AdLogger.placeTextView(textView6, 1798, 1672);
         textView6.setPadding(52, 166, 47, 163);
         rootContainer.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#39bd71"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(390, 926, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(390, 926, frameLayout7);
         frameLayout7.setPadding(85, 48, 107, 22);
         rootContainer.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#b4a30e"));
@@ -964,7 +964,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#6dca41"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1304, 313, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1304, 313, frameLayout8);
         frameLayout8.setPadding(82, 172, 153, 62);
         rootContainer.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#9e5eb7"));
@@ -1019,12 +1019,12 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#ec7341"));
         imageView9 = new ImageView(this);
-        d_2.r(1431, 374, imageView9);
+        AdLogger.placeImageView(1431, 374, imageView9);
         imageView9.setPadding(69, 199, 174, 147);
         rootContainer.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#c4bd7f"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 549, 79);
+        AdLogger.placeTextView(textView7, 549, 79);
         textView7.setPadding(27, 25, 31, 106);
         rootContainer.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#c67c2d"));
@@ -1039,7 +1039,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#32e261"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(868, 1541, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(868, 1541, frameLayout9);
         frameLayout9.setPadding(97, 49, 127, 7);
         rootContainer.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#2e0608"));
@@ -1054,7 +1054,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#78ed37"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 901, 432);
+        AdLogger.placeTextView(textView8, 901, 432);
         textView8.setPadding(68, 114, 72, 145);
         rootContainer.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#5412a5"));
@@ -1069,7 +1069,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#17a0fa"));
         imageView10 = new ImageView(this);
-        d_2.r(335, 1162, imageView10);
+        AdLogger.placeImageView(335, 1162, imageView10);
         imageView10.setPadding(75, 168, 119, 139);
         rootContainer.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#d39569"));
@@ -1094,7 +1094,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#a462a8"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1078, linearLayout8, 1140);
+        AdLogger.placeLinearLayout(1078, linearLayout8, 1140);
         linearLayout8.setPadding(118, 72, 145, 132);
         rootContainer.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#831a6d"));
@@ -1119,7 +1119,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#508631"));
         imageView11 = new ImageView(this);
-        d_2.r(1453, 1730, imageView11);
+        AdLogger.placeImageView(1453, 1730, imageView11);
         imageView11.setPadding(175, 17, 193, 31);
         rootContainer.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#3cf665"));
@@ -1136,7 +1136,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#6bb78b"));
         imageView12 = new ImageView(this);
-        d_2.r(625, 29, imageView12);
+        AdLogger.placeImageView(625, 29, imageView12);
         imageView12.setPadding(100, 21, 93, 116);
         rootContainer.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#fbb469"));
@@ -1156,7 +1156,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#f888ae"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(995, 1418, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(995, 1418, frameLayout10);
         frameLayout10.setPadding(10, 119, 59, 38);
         rootContainer.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#75aa7f"));
@@ -1171,7 +1171,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#3b5e93"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(538, 109, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(538, 109, frameLayout11);
         frameLayout11.setPadding(36, 35, 123, 191);
         rootContainer.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#040c18"));
@@ -1211,7 +1211,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#8c3a8d"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 499, 1733);
+        AdLogger.placeTextView(textView9, 499, 1733);
         textView9.setPadding(128, 87, 27, 176);
         rootContainer.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#d7619f"));
@@ -1221,7 +1221,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#839ada"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1761, 1986, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1761, 1986, frameLayout12);
         frameLayout12.setPadding(46, 43, 144, 31);
         rootContainer.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#e7a961"));
@@ -1271,7 +1271,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#195091"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1614, 532, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1614, 532, frameLayout13);
         frameLayout13.setPadding(11, 38, 99, 179);
         rootContainer.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#a0b709"));
@@ -1304,7 +1304,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#45f3fe"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1735, 929, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1735, 929, frameLayout14);
         frameLayout14.setPadding(33, 132, 163, 43);
         rootContainer.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#f20e66"));
@@ -1376,7 +1376,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#224207"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1291, 1097);
+        AdLogger.placeTextView(textView10, 1291, 1097);
         textView10.setPadding(181, 21, 127, 146);
         rootContainer.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#789a4d"));
@@ -1401,7 +1401,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(ratingBar12);
         ratingBar12.setBackgroundColor(Color.parseColor("#60e606"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(152, 609, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(152, 609, frameLayout15);
         frameLayout15.setPadding(130, 156, 103, 64);
         rootContainer.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#1d0ee9"));
@@ -1416,7 +1416,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#b888ab"));
         imageView13 = new ImageView(this);
-        d_2.r(1954, 654, imageView13);
+        AdLogger.placeImageView(1954, 654, imageView13);
         imageView13.setPadding(172, 133, 145, 49);
         rootContainer.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#e96195"));
@@ -1461,7 +1461,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#bea008"));
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1205, 1801, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1205, 1801, frameLayout16);
         frameLayout16.setPadding(8, 76, 61, 47);
         rootContainer.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#a1fc0f"));
@@ -1526,7 +1526,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(ratingBar13);
         ratingBar13.setBackgroundColor(Color.parseColor("#021d09"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 951, 228);
+        AdLogger.placeTextView(textView11, 951, 228);
         textView11.setPadding(82, 123, 36, 132);
         rootContainer.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#2cf3bd"));
@@ -1541,7 +1541,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(viewFlipper11);
         viewFlipper11.setBackgroundColor(Color.parseColor("#5f34eb"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1531, 1251);
+        AdLogger.placeTextView(textView12, 1531, 1251);
         textView12.setPadding(129, 64, 68, 105);
         rootContainer.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#c7c6b5"));
@@ -1576,7 +1576,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(datePicker12);
         datePicker12.setBackgroundColor(Color.parseColor("#aa7ab6"));
         imageView14 = new ImageView(this);
-        d_2.r(109, 368, imageView14);
+        AdLogger.placeImageView(109, 368, imageView14);
         imageView14.setPadding(165, 15, 130, 59);
         rootContainer.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#e3273d"));
@@ -1611,7 +1611,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#01e6b8"));
         frameLayout17 = new FrameLayout(this);
-        b_2.u(1102, 1643, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(1102, 1643, frameLayout17);
         frameLayout17.setPadding(10, 137, 149, 146);
         rootContainer.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#783900"));
@@ -1696,7 +1696,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(scrollView11);
         scrollView11.setBackgroundColor(Color.parseColor("#242e64"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1401, linearLayout9, 40);
+        AdLogger.placeLinearLayout(1401, linearLayout9, 40);
         linearLayout9.setPadding(32, 129, 102, 56);
         rootContainer.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#834399"));
@@ -1706,7 +1706,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#37533e"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 1422, 294);
+        AdLogger.placeTextView(textView13, 1422, 294);
         textView13.setPadding(132, 156, 145, 155);
         rootContainer.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#4a9c50"));
@@ -1743,7 +1743,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(ratingBar15);
         ratingBar15.setBackgroundColor(Color.parseColor("#a3fe36"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1761, linearLayout10, 1056);
+        AdLogger.placeLinearLayout(1761, linearLayout10, 1056);
         linearLayout10.setPadding(146, 83, 11, 123);
         rootContainer.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#1a3c3d"));
@@ -1758,12 +1758,12 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(seekBar12);
         seekBar12.setBackgroundColor(Color.parseColor("#569cc1"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 78, 1170);
+        AdLogger.placeTextView(textView14, 78, 1170);
         textView14.setPadding(104, 126, 50, 193);
         rootContainer.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#b63705"));
         imageView15 = new ImageView(this);
-        d_2.r(1796, 1566, imageView15);
+        AdLogger.placeImageView(1796, 1566, imageView15);
         imageView15.setPadding(15, 190, 77, 20);
         rootContainer.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#3d2d9f"));
@@ -1795,7 +1795,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#2addb9"));
         frameLayout18 = new FrameLayout(this);
-        b_2.u(1732, 1189, frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1732, 1189, frameLayout18);
         frameLayout18.setPadding(106, 9, 97, 24);
         rootContainer.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#0611a9"));
@@ -1820,12 +1820,12 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(progressBar12);
         progressBar12.setBackgroundColor(Color.parseColor("#bd44b0"));
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1447, 881, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1447, 881, frameLayout19);
         frameLayout19.setPadding(186, 29, 12, 27);
         rootContainer.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#435de0"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1221, linearLayout11, 339);
+        AdLogger.placeLinearLayout(1221, linearLayout11, 339);
         linearLayout11.setPadding(64, 90, 110, 181);
         rootContainer.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#c87bdb"));
@@ -1840,7 +1840,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(tableLayout16);
         tableLayout16.setBackgroundColor(Color.parseColor("#e20f6f"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 406, 307);
+        AdLogger.placeTextView(textView15, 406, 307);
         textView15.setPadding(9, 33, 67, 177);
         rootContainer.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#40f943"));
@@ -1855,12 +1855,12 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(seekBar15);
         seekBar15.setBackgroundColor(Color.parseColor("#d1081d"));
         textView16 = new TextView(this);
-        d_2.w(textView16, 548, 743);
+        AdLogger.placeTextView(textView16, 548, 743);
         textView16.setPadding(183, 27, 176, 45);
         rootContainer.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#74b1b6"));
         textView17 = new TextView(this);
-        d_2.w(textView17, 660, 1376);
+        AdLogger.placeTextView(textView17, 660, 1376);
         textView17.setPadding(63, 175, 123, 177);
         rootContainer.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#85c389"));
@@ -1875,7 +1875,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#057eaa"));
         textView18 = new TextView(this);
-        d_2.w(textView18, 1437, 1085);
+        AdLogger.placeTextView(textView18, 1437, 1085);
         textView18.setPadding(139, 59, 101, 115);
         rootContainer.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#54b6a4"));
@@ -1895,7 +1895,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(checkBox14);
         checkBox14.setBackgroundColor(Color.parseColor("#5ad1c5"));
         imageView16 = new ImageView(this);
-        d_2.r(757, 610, imageView16);
+        AdLogger.placeImageView(757, 610, imageView16);
         imageView16.setPadding(15, 109, 14, 153);
         rootContainer.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#ea715b"));
@@ -1925,7 +1925,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(toggleButton18);
         toggleButton18.setBackgroundColor(Color.parseColor("#480b65"));
         frameLayout20 = new FrameLayout(this);
-        b_2.u(1735, 463, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(1735, 463, frameLayout20);
         frameLayout20.setPadding(150, 138, 7, 161);
         rootContainer.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#2dd841"));
@@ -1940,7 +1940,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(spinner13);
         spinner13.setBackgroundColor(Color.parseColor("#473842"));
         textView19 = new TextView(this);
-        d_2.w(textView19, 1972, 1899);
+        AdLogger.placeTextView(textView19, 1972, 1899);
         textView19.setPadding(168, 87, 190, 147);
         rootContainer.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#3347c7"));
@@ -1970,7 +1970,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(viewFlipper12);
         viewFlipper12.setBackgroundColor(Color.parseColor("#eec568"));
         frameLayout21 = new FrameLayout(this);
-        b_2.u(326, 1473, frameLayout21);
+        FrameLayoutFactory.placeFrameLayout(326, 1473, frameLayout21);
         // This has the largest vertical padding in the method: 191 + 197 = 388 px. If its height
         // is WRAP_CONTENT, an empty FrameLayout is exactly that tall, which adds that much height
         // to the column.
@@ -1978,7 +1978,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(frameLayout21);
         frameLayout21.setBackgroundColor(Color.parseColor("#c889de"));
         textView20 = new TextView(this);
-        d_2.w(textView20, 1354, 1847);
+        AdLogger.placeTextView(textView20, 1354, 1847);
         textView20.setPadding(135, 158, 198, 75);
         rootContainer.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#660295"));
@@ -1988,7 +1988,7 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(toggleButton19);
         toggleButton19.setBackgroundColor(Color.parseColor("#90e83c"));
         imageView17 = new ImageView(this);
-        d_2.r(1406, 1150, imageView17);
+        AdLogger.placeImageView(1406, 1150, imageView17);
         imageView17.setPadding(92, 171, 131, 159);
         rootContainer.addView(imageView17);
         // This is the last child this method adds. After onCreate, rootContainer.getChildCount()

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -150,7 +150,7 @@ public class QtgkileoypoActivity extends Activity {
         // its background. The order of the last two steps, and of padding before background, is
         // explained on the lines below.
         tableLayout1 = new TableLayout(this);
-        // ViewPlacer calls take the two ints first and the view last. The d_2 and b_2 calls
+        // ViewPlacer calls take the two ints first and the view last. The AdLogger and FrameLayoutFactory calls
         // further down take their arguments in other positions, so swapping one helper for another
         // means reordering the arguments as well as renaming the call.
         ViewPlacer.placeTableLayout(1549, 1866, tableLayout1);
@@ -185,9 +185,9 @@ public class QtgkileoypoActivity extends Activity {
         // padding stays as set.
         switch1.setBackground(new CornerDrawable(1));
         imageView1 = new ImageView(this);
-        // d_2.r takes two ints and then the view, the same positions as ViewPlacer. Every
+        // AdLogger.placeImageView takes two ints and then the view, the same positions as ViewPlacer. Every
         // ImageView in this method goes through it.
-        d_2.r(181, 524, imageView1);
+        AdLogger.placeImageView(181, 524, imageView1);
         imageView1.setPadding(152, 11, 126, 91);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#51439e"));
@@ -201,10 +201,10 @@ public class QtgkileoypoActivity extends Activity {
         // input.
         toggleButton1.setBackgroundColor(Color.parseColor("#f13129"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, between its two ints (659 and 1393 here). Every
+        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints (659 and 1393 here). Every
         // LinearLayout child of root goes through it, so the argument order differs from the other
         // helpers.
-        d_2.t(659, linearLayout1, 1393);
+        AdLogger.placeLinearLayout(659, linearLayout1, 1393);
         linearLayout1.setPadding(173, 197, 95, 37);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#5612ac"));
@@ -219,14 +219,14 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#d93d59"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(402, linearLayout2, 334);
+        AdLogger.placeLinearLayout(402, linearLayout2, 334);
         linearLayout2.setPadding(92, 196, 3, 195);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#28b3a4"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view. Every FrameLayout in this method goes through
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view. Every FrameLayout in this method goes through
         // it.
-        b_2.u(1380, 228, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1380, 228, frameLayout1);
         frameLayout1.setPadding(102, 188, 2, 34);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#535270"));
@@ -271,7 +271,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#f99a7f"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1012, 1509, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1012, 1509, frameLayout2);
         frameLayout2.setPadding(38, 7, 56, 62);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#282bc8"));
@@ -316,7 +316,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#727dba"));
         imageView2 = new ImageView(this);
-        d_2.r(195, 445, imageView2);
+        AdLogger.placeImageView(195, 445, imageView2);
         imageView2.setPadding(152, 70, 43, 71);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#2b8dd3"));
@@ -331,7 +331,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#b55235"));
         imageView3 = new ImageView(this);
-        d_2.r(1994, 1246, imageView3);
+        AdLogger.placeImageView(1994, 1246, imageView3);
         // A right padding of 0 lets content reach the right edge of this view, while the other
         // three sides keep 62, 27 and 101 px.
         imageView3.setPadding(62, 27, 0, 101);
@@ -383,7 +383,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#8fef81"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1860, linearLayout3, 173);
+        AdLogger.placeLinearLayout(1860, linearLayout3, 173);
         linearLayout3.setPadding(165, 104, 22, 117);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#6356ad"));
@@ -441,7 +441,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#11f971"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(248, 1933, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(248, 1933, frameLayout3);
         frameLayout3.setPadding(26, 194, 184, 159);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#cec82c"));
@@ -461,7 +461,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#e2c5de"));
         imageView4 = new ImageView(this);
-        d_2.r(1079, 7, imageView4);
+        AdLogger.placeImageView(1079, 7, imageView4);
         imageView4.setPadding(113, 120, 157, 96);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#58c0f0"));
@@ -536,7 +536,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#98bfea"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(802, 1533, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(802, 1533, frameLayout4);
         frameLayout4.setPadding(5, 40, 106, 112);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#72e69c"));
@@ -546,7 +546,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#9118b3"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(43, 1414, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(43, 1414, frameLayout5);
         frameLayout5.setPadding(102, 139, 30, 169);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#96974e"));
@@ -556,14 +556,14 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#3f794a"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and then its two ints, the reverse of ViewPlacer. Every
+        // AdLogger.placeTextView takes the view first and then its two ints, the reverse of ViewPlacer. Every
         // TextView in this method goes through it.
-        d_2.w(textView1, 441, 1646);
+        AdLogger.placeTextView(textView1, 441, 1646);
         textView1.setPadding(163, 164, 52, 84);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#7d19eb"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1865, 687, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1865, 687, frameLayout6);
         frameLayout6.setPadding(90, 99, 97, 57);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#5a2237"));
@@ -573,7 +573,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#807c31"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1340, 822, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1340, 822, frameLayout7);
         frameLayout7.setPadding(26, 136, 159, 34);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#b9b1c3"));
@@ -603,12 +603,12 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(scrollView7);
         scrollView7.setBackgroundColor(Color.parseColor("#d5c1eb"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(970, linearLayout4, 1237);
+        AdLogger.placeLinearLayout(970, linearLayout4, 1237);
         linearLayout4.setPadding(30, 182, 182, 158);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#1991da"));
         imageView5 = new ImageView(this);
-        d_2.r(354, 277, imageView5);
+        AdLogger.placeImageView(354, 277, imageView5);
         imageView5.setPadding(168, 68, 174, 189);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#9afb5a"));
@@ -618,7 +618,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#ed5653"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(218, linearLayout5, 1942);
+        AdLogger.placeLinearLayout(218, linearLayout5, 1942);
         linearLayout5.setPadding(17, 51, 19, 29);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c06d4d"));
@@ -658,7 +658,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#e3d3a0"));
         imageView6 = new ImageView(this);
-        d_2.r(1332, 456, imageView6);
+        AdLogger.placeImageView(1332, 456, imageView6);
         imageView6.setPadding(197, 104, 160, 108);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#0047d8"));
@@ -678,7 +678,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#35fe1c"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1745, 1322);
+        AdLogger.placeTextView(textView2, 1745, 1322);
         textView2.setPadding(37, 131, 172, 180);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#5d8bd0"));
@@ -783,7 +783,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#07d84f"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 550, 1354);
+        AdLogger.placeTextView(textView3, 550, 1354);
         textView3.setPadding(158, 143, 38, 58);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#6294fe"));
@@ -798,7 +798,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#b02e5a"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(196, linearLayout6, 277);
+        AdLogger.placeLinearLayout(196, linearLayout6, 277);
         linearLayout6.setPadding(105, 104, 23, 74);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#b787ef"));
@@ -813,7 +813,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#cafd1a"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1875, 1305, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1875, 1305, frameLayout8);
         frameLayout8.setPadding(102, 140, 131, 99);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#4d9945"));
@@ -823,17 +823,17 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(progressBar7);
         progressBar7.setBackgroundColor(Color.parseColor("#37d7c9"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1494, 1909);
+        AdLogger.placeTextView(textView4, 1494, 1909);
         textView4.setPadding(108, 16, 3, 46);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#6faa0d"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(184, 757, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(184, 757, frameLayout9);
         frameLayout9.setPadding(199, 133, 19, 161);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#fa0b38"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(124, linearLayout7, 717);
+        AdLogger.placeLinearLayout(124, linearLayout7, 717);
         linearLayout7.setPadding(17, 18, 32, 135);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#038539"));
@@ -858,7 +858,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#ebb0bd"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(128, 89, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(128, 89, frameLayout10);
         frameLayout10.setPadding(82, 26, 89, 133);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#9a9f4d"));
@@ -883,7 +883,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#6f49d6"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 363, 1389);
+        AdLogger.placeTextView(textView5, 363, 1389);
         textView5.setPadding(27, 162, 48, 24);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#939617"));
@@ -908,7 +908,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(viewFlipper8);
         viewFlipper8.setBackgroundColor(Color.parseColor("#6466ed"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 845, 1955);
+        AdLogger.placeTextView(textView6, 845, 1955);
         textView6.setPadding(187, 37, 163, 155);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#725a5b"));
@@ -938,7 +938,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#2d99e7"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(876, linearLayout8, 348);
+        AdLogger.placeLinearLayout(876, linearLayout8, 348);
         linearLayout8.setPadding(54, 12, 135, 36);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#96f6d5"));
@@ -963,7 +963,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#d450f3"));
         imageView7 = new ImageView(this);
-        d_2.r(288, 1476, imageView7);
+        AdLogger.placeImageView(288, 1476, imageView7);
         imageView7.setPadding(66, 152, 176, 169);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#7d7cae"));
@@ -1001,7 +1001,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#54fcb2"));
         imageView8 = new ImageView(this);
-        d_2.r(847, 1145, imageView8);
+        AdLogger.placeImageView(847, 1145, imageView8);
         imageView8.setPadding(45, 15, 81, 154);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#56af96"));
@@ -1044,12 +1044,12 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#e30232"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(933, linearLayout9, 1576);
+        AdLogger.placeLinearLayout(933, linearLayout9, 1576);
         linearLayout9.setPadding(155, 170, 42, 190);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#4ff78c"));
         imageView9 = new ImageView(this);
-        d_2.r(1367, 1936, imageView9);
+        AdLogger.placeImageView(1367, 1936, imageView9);
         imageView9.setPadding(121, 155, 142, 80);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#3e416b"));
@@ -1069,14 +1069,14 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#677910"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(379, 218, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(379, 218, frameLayout11);
         // Children of a FrameLayout are laid out inside its padding, so any child placed here gets
         // 131 + 170 = 301 px less width and 155 + 151 = 306 px less height than the frame.
         frameLayout11.setPadding(131, 155, 170, 151);
         root.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#d23947"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(202, 559, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(202, 559, frameLayout12);
         frameLayout12.setPadding(124, 79, 171, 35);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#95ed16"));
@@ -1101,7 +1101,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#ce11da"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1364, 1040, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1364, 1040, frameLayout13);
         frameLayout13.setPadding(143, 120, 61, 168);
         root.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#f82c0c"));
@@ -1116,7 +1116,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#c26be8"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1022, 734);
+        AdLogger.placeTextView(textView7, 1022, 734);
         textView7.setPadding(92, 34, 21, 70);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#81192e"));
@@ -1131,7 +1131,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#a1b770"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1714, linearLayout10, 1088);
+        AdLogger.placeLinearLayout(1714, linearLayout10, 1088);
         // Left 0 and right 1 leave all but 1 px of the width for children, while 173 + 37 = 210 px
         // of height goes to padding.
         linearLayout10.setPadding(0, 173, 1, 37);
@@ -1178,7 +1178,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(toggleButton13);
         toggleButton13.setBackgroundColor(Color.parseColor("#cc7313"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1252, 1846, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1252, 1846, frameLayout14);
         frameLayout14.setPadding(131, 174, 50, 8);
         root.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#efd7f9"));
@@ -1203,7 +1203,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#a4442f"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1888, 1829);
+        AdLogger.placeTextView(textView8, 1888, 1829);
         textView8.setPadding(136, 134, 176, 111);
         root.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#bc62d4"));
@@ -1223,7 +1223,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#bb565f"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 604, 1759);
+        AdLogger.placeTextView(textView9, 604, 1759);
         textView9.setPadding(29, 76, 34, 0);
         root.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#1d9aae"));
@@ -1233,7 +1233,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(toggleButton15);
         toggleButton15.setBackgroundColor(Color.parseColor("#94b264"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(731, linearLayout11, 1080);
+        AdLogger.placeLinearLayout(731, linearLayout11, 1080);
         linearLayout11.setPadding(99, 12, 109, 151);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#d712f7"));
@@ -1243,7 +1243,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(radioButton18);
         radioButton18.setBackgroundColor(Color.parseColor("#0e4e55"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1539, 1103, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1539, 1103, frameLayout15);
         frameLayout15.setPadding(28, 15, 164, 108);
         root.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#8cccb1"));
@@ -1278,7 +1278,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(viewFlipper11);
         viewFlipper11.setBackgroundColor(Color.parseColor("#254047"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1737, linearLayout12, 1575);
+        AdLogger.placeLinearLayout(1737, linearLayout12, 1575);
         linearLayout12.setPadding(3, 182, 142, 62);
         root.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#19c70f"));
@@ -1303,12 +1303,12 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#a07afb"));
         imageView10 = new ImageView(this);
-        d_2.r(584, 623, imageView10);
+        AdLogger.placeImageView(584, 623, imageView10);
         imageView10.setPadding(198, 1, 145, 163);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#3eeccd"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1982, 681);
+        AdLogger.placeTextView(textView10, 1982, 681);
         textView10.setPadding(33, 146, 78, 111);
         root.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#545f95"));
@@ -1383,7 +1383,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(spinner11);
         spinner11.setBackgroundColor(Color.parseColor("#537831"));
         imageView11 = new ImageView(this);
-        d_2.r(1620, 1664, imageView11);
+        AdLogger.placeImageView(1620, 1664, imageView11);
         imageView11.setPadding(163, 31, 128, 80);
         root.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#cd5987"));
@@ -1408,7 +1408,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(gridView10);
         gridView10.setBackgroundColor(Color.parseColor("#be988b"));
         imageView12 = new ImageView(this);
-        d_2.r(459, 856, imageView12);
+        AdLogger.placeImageView(459, 856, imageView12);
         imageView12.setPadding(107, 11, 174, 84);
         root.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#6992b9"));
@@ -1443,7 +1443,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(radioButton21);
         radioButton21.setBackgroundColor(Color.parseColor("#0883c0"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 300, 755);
+        AdLogger.placeTextView(textView11, 300, 755);
         textView11.setPadding(181, 38, 123, 44);
         root.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#e78c41"));
@@ -1463,7 +1463,7 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(viewFlipper14);
         viewFlipper14.setBackgroundColor(Color.parseColor("#78125d"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1342, 1713);
+        AdLogger.placeTextView(textView12, 1342, 1713);
         textView12.setPadding(188, 128, 49, 199);
         // textView12 is the last child appended, at index 253, so it sits at the bottom of the
         // stack. Inserting a new widget anywhere earlier in this method shifts every later child

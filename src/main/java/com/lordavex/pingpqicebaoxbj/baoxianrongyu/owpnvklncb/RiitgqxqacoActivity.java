@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -200,7 +200,7 @@ public class RiitgqxqacoActivity extends Activity {
         timePickerO.setBackgroundColor(Color.parseColor("#6593af"));
 
         frameLayoutP = new FrameLayout(this);
-        b_2.u(94, 588, frameLayoutP);
+        FrameLayoutFactory.placeFrameLayout(94, 588, frameLayoutP);
         frameLayoutP.setPadding(60, 160, 33, 181);
         linearLayout.addView(frameLayoutP);
         frameLayoutP.setBackgroundColor(Color.parseColor("#874f0e"));
@@ -218,7 +218,7 @@ public class RiitgqxqacoActivity extends Activity {
         seekBarR.setBackgroundColor(Color.parseColor("#b26920"));
 
         imageViewS = new ImageView(this);
-        d_2.r(521, 575, imageViewS);
+        AdLogger.placeImageView(521, 575, imageViewS);
         imageViewS.setPadding(81, 6, 183, 26);
         linearLayout.addView(imageViewS);
         imageViewS.setBackgroundColor(Color.parseColor("#31146f"));
@@ -250,7 +250,7 @@ public class RiitgqxqacoActivity extends Activity {
         editTextV.setBackgroundColor(Color.parseColor("#4a22b5"));
 
         imageViewW = new ImageView(this);
-        d_2.r(1405, 428, imageViewW);
+        AdLogger.placeImageView(1405, 428, imageViewW);
         imageViewW.setPadding(182, 97, 60, 167);
         linearLayout.addView(imageViewW);
         // The (byte) cast is required because Java narrows int constants implicitly only in
@@ -286,7 +286,7 @@ public class RiitgqxqacoActivity extends Activity {
         linearLayoutA = new LinearLayout(this);
         // The view is passed between the two numbers here, while the ViewPlacer calls take it
         // last. Keep this order when editing these lines.
-        d_2.t(462, linearLayoutA, 984);
+        AdLogger.placeLinearLayout(462, linearLayoutA, 984);
         linearLayoutA.setPadding(178, 132, 141, 93);
         linearLayout.addView(linearLayoutA);
         linearLayoutA.setBackgroundColor(Color.parseColor("#143880"));
@@ -318,7 +318,7 @@ public class RiitgqxqacoActivity extends Activity {
         radioButtonE.setBackgroundColor(Color.parseColor("#6c9b6e"));
 
         linearLayoutF = new LinearLayout(this);
-        d_2.t(1510, linearLayoutF, 1257);
+        AdLogger.placeLinearLayout(1510, linearLayoutF, 1257);
         linearLayoutF.setPadding(122, 19, 162, 166);
         linearLayout.addView(linearLayoutF);
         linearLayoutF.setBackgroundColor(Color.parseColor("#496c58"));
@@ -362,7 +362,7 @@ public class RiitgqxqacoActivity extends Activity {
         progressBarL.setBackgroundColor(Color.parseColor("#f5b2e8"));
 
         linearLayoutM = new LinearLayout(this);
-        d_2.t(230, linearLayoutM, 727);
+        AdLogger.placeLinearLayout(230, linearLayoutM, 727);
         linearLayoutM.setPadding(75, 146, 4, 96);
         linearLayout.addView(linearLayoutM);
         linearLayoutM.setBackgroundColor(Color.parseColor("#6d4f39"));
@@ -406,13 +406,13 @@ public class RiitgqxqacoActivity extends Activity {
         tableLayoutS.setBackgroundColor(Color.parseColor("#9e5a57"));
 
         linearLayoutT = new LinearLayout(this);
-        d_2.t(994, linearLayoutT, 1765);
+        AdLogger.placeLinearLayout(994, linearLayoutT, 1765);
         linearLayoutT.setPadding(125, 186, 81, 124);
         linearLayout.addView(linearLayoutT);
         linearLayoutT.setBackgroundColor(Color.parseColor("#9b3e4e"));
 
         frameLayoutU = new FrameLayout(this);
-        b_2.u(829, 1078, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(829, 1078, frameLayoutU);
         frameLayoutU.setPadding(32, 104, 118, 150);
         linearLayout.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#dd15cd"));
@@ -430,7 +430,7 @@ public class RiitgqxqacoActivity extends Activity {
         progressBarW.setBackgroundColor(Color.parseColor("#982ccf"));
 
         linearLayoutX = new LinearLayout(this);
-        d_2.t(394, linearLayoutX, 1438);
+        AdLogger.placeLinearLayout(394, linearLayoutX, 1438);
         linearLayoutX.setPadding(128, 125, 134, 127);
         linearLayout.addView(linearLayoutX);
         linearLayoutX.setBackgroundColor(Color.parseColor("#536918"));
@@ -496,7 +496,7 @@ public class RiitgqxqacoActivity extends Activity {
         gridViewH0.setBackgroundColor(Color.parseColor("#a61f90"));
 
         imageViewI0 = new ImageView(this);
-        d_2.r(1453, 969, imageViewI0);
+        AdLogger.placeImageView(1453, 969, imageViewI0);
         imageViewI0.setPadding(31, 4, 193, 35);
         linearLayout.addView(imageViewI0);
         imageViewI0.setBackgroundColor(Color.parseColor("#1a38ee"));
@@ -554,7 +554,7 @@ public class RiitgqxqacoActivity extends Activity {
         seekBarQ0.setBackgroundColor(Color.parseColor("#b8362d"));
 
         imageViewR0 = new ImageView(this);
-        d_2.r(252, 995, imageViewR0);
+        AdLogger.placeImageView(252, 995, imageViewR0);
         imageViewR0.setPadding(138, 114, 180, 43);
         linearLayout.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#4f84b0"));
@@ -579,7 +579,7 @@ public class RiitgqxqacoActivity extends Activity {
         spinnerU0.setBackgroundColor(Color.parseColor("#c63035"));
 
         imageViewV0 = new ImageView(this);
-        d_2.r(1898, 1848, imageViewV0);
+        AdLogger.placeImageView(1898, 1848, imageViewV0);
         imageViewV0.setPadding(73, 12, 124, 79);
         linearLayout.addView(imageViewV0);
         imageViewV0.setBackgroundColor(Color.parseColor("#5d879b"));
@@ -593,7 +593,7 @@ public class RiitgqxqacoActivity extends Activity {
         textViewX0b = new TextView(this);
         // For this helper the view is the first argument, unlike the other helpers used in this
         // method.
-        d_2.w(textViewX0b, 1271, 165);
+        AdLogger.placeTextView(textViewX0b, 1271, 165);
         textViewX0b.setPadding(14, 46, 21, 195);
         linearLayout.addView(textViewX0b);
         textViewX0b.setBackgroundColor(Color.parseColor("#a98c22"));
@@ -704,7 +704,7 @@ public class RiitgqxqacoActivity extends Activity {
         tableLayoutO0.setBackgroundColor(Color.parseColor("#22a0e2"));
 
         textViewP0 = new TextView(this);
-        d_2.w(textViewP0, 1817, 1767);
+        AdLogger.placeTextView(textViewP0, 1817, 1767);
         textViewP0.setPadding(177, 172, 143, 107);
         linearLayout.addView(textViewP0);
         textViewP0.setBackgroundColor(Color.parseColor("#cad6ef"));
@@ -716,7 +716,7 @@ public class RiitgqxqacoActivity extends Activity {
         spinnerQ0.setBackgroundColor(Color.parseColor("#30b07a"));
 
         linearLayoutR0 = new LinearLayout(this);
-        d_2.t(1900, linearLayoutR0, 517);
+        AdLogger.placeLinearLayout(1900, linearLayoutR0, 517);
         linearLayoutR0.setPadding(21, 30, 152, 188);
         linearLayout.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#008f2c"));
@@ -754,7 +754,7 @@ public class RiitgqxqacoActivity extends Activity {
         tableLayoutW0.setBackgroundColor(Color.parseColor("#55299d"));
 
         textViewX0 = new TextView(this);
-        d_2.w(textViewX0, 854, 1119);
+        AdLogger.placeTextView(textViewX0, 854, 1119);
         textViewX0.setPadding(159, 196, 76, 164);
         linearLayout.addView(textViewX0);
         textViewX0.setBackgroundColor(Color.parseColor("#69624b"));
@@ -772,13 +772,13 @@ public class RiitgqxqacoActivity extends Activity {
         gridViewZ0.setBackgroundColor(Color.parseColor("#020fb9"));
 
         linearLayoutA1 = new LinearLayout(this);
-        d_2.t(1856, linearLayoutA1, 1364);
+        AdLogger.placeLinearLayout(1856, linearLayoutA1, 1364);
         linearLayoutA1.setPadding(103, 24, 26, 77);
         linearLayout.addView(linearLayoutA1);
         linearLayoutA1.setBackgroundColor(Color.parseColor("#7f0ece"));
 
         textViewB1 = new TextView(this);
-        d_2.w(textViewB1, 1952, 1063);
+        AdLogger.placeTextView(textViewB1, 1952, 1063);
         textViewB1.setPadding(16, 188, 121, 192);
         linearLayout.addView(textViewB1);
         textViewB1.setBackgroundColor(Color.parseColor("#a840be"));

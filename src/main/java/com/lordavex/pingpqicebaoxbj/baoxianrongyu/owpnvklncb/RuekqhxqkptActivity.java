@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -334,9 +334,9 @@ public class RuekqhxqkptActivity extends Activity{
 		// and then sets its background. radioButton11 is the first child, so it sits at the top of
 		// the screen.
 		radioButton11 = new RadioButton(this);
-		// The helpers take their arguments in different orders. ViewPlacer methods, d_2.r and
-		// b_2.u take the two numbers first and the view last. d_2.t puts the view between the
-		// numbers, and d_2.w takes the view first. When copying a block to another widget type,
+		// The helpers take their arguments in different orders. ViewPlacer methods, AdLogger.placeImageView and
+		// FrameLayoutFactory.placeFrameLayout take the two numbers first and the view last. AdLogger.placeLinearLayout puts the view between the
+		// numbers, and AdLogger.placeTextView takes the view first. When copying a block to another widget type,
 		// keep the order of the helper that block calls.
 		ViewPlacer.configureRadioButton(1595, 660, radioButton11);
 		// setPadding takes raw pixels in the order left, top, right, bottom, not
@@ -379,7 +379,7 @@ public class RuekqhxqkptActivity extends Activity{
 		linearLayout11 = new LinearLayout(this);
 		// linearLayout11 gets no children. A LinearLayout built in code defaults to horizontal
 		// orientation, which matters only if children are added later.
-		d_2.t(690, linearLayout11, 1237);
+		AdLogger.placeLinearLayout(690, linearLayout11, 1237);
 		linearLayout11.setPadding(58, 128, 176, 62);
         layout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#89b1e2"));
@@ -457,7 +457,7 @@ public class RuekqhxqkptActivity extends Activity{
 		spinner1.setBackground(new CornerDrawable(8, false));
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(673, linearLayout1, 1067);
+		AdLogger.placeLinearLayout(673, linearLayout1, 1067);
 		linearLayout1.setPadding(152, 55, 45, 64);
         layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#97438f"));
@@ -477,8 +477,8 @@ public class RuekqhxqkptActivity extends Activity{
 		relativeLayout1.setBackgroundColor(Color.parseColor("#0f2016"));
 		
 		textView2 = new TextView(this);
-		// d_2.w takes the view as its first argument, unlike the ViewPlacer calls around it.
-		d_2.w(textView2, 1161, 713);
+		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls around it.
+		AdLogger.placeTextView(textView2, 1161, 713);
 		textView2.setPadding(80, 1, 9, 31);
         layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#e98978"));
@@ -492,9 +492,9 @@ public class RuekqhxqkptActivity extends Activity{
 		button1.setBackgroundColor(Color.parseColor("#eb3131"));
 		
 		frameLayout3 = new FrameLayout(this);
-		// b_2.u takes the two numbers first and the FrameLayout last, the same order as the
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the FrameLayout last, the same order as the
 		// ViewPlacer calls.
-		b_2.u(746, 1235, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(746, 1235, frameLayout3);
 		frameLayout3.setPadding(7, 125, 173, 126);
         layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#480cfb"));
@@ -532,7 +532,7 @@ public class RuekqhxqkptActivity extends Activity{
 		gridView2.setBackgroundColor(Color.parseColor("#23d4c2"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 80, 1788);
+		AdLogger.placeTextView(textView6, 80, 1788);
 		textView6.setPadding(52, 152, 122, 78);
         layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#cf121e"));
@@ -550,7 +550,7 @@ public class RuekqhxqkptActivity extends Activity{
 		scrollView3.setBackgroundColor(Color.parseColor("#04c99e"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1475, 1572, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1475, 1572, frameLayout4);
 		frameLayout4.setPadding(17, 70, 38, 103);
         layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#c8dc03"));
@@ -564,9 +564,9 @@ public class RuekqhxqkptActivity extends Activity{
 		toggleButton3.setBackgroundColor(Color.parseColor("#af8ff5"));
 		
 		imageView5 = new ImageView(this);
-		// d_2.r takes the two numbers first and the ImageView last. No image is set on it, so only
+		// AdLogger.placeImageView takes the two numbers first and the ImageView last. No image is set on it, so only
 		// the padding and background can show.
-		d_2.r(975, 564, imageView5);
+		AdLogger.placeImageView(975, 564, imageView5);
 		imageView5.setPadding(124, 197, 57, 52);
         layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#fa1abf"));
@@ -634,7 +634,7 @@ public class RuekqhxqkptActivity extends Activity{
 		tableLayout5.setBackgroundColor(Color.parseColor("#7ee02b"));
 		
 		imageView7 = new ImageView(this);
-		d_2.r(1625, 914, imageView7);
+		AdLogger.placeImageView(1625, 914, imageView7);
 		imageView7.setPadding(145, 185, 7, 63);
         layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#0ee9cc"));
@@ -660,13 +660,13 @@ public class RuekqhxqkptActivity extends Activity{
 		listView1.setBackgroundColor(Color.parseColor("#260dfc"));
 		
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(679, linearLayout9, 956);
+		AdLogger.placeLinearLayout(679, linearLayout9, 956);
 		linearLayout9.setPadding(59, 24, 104, 170);
         layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#9afee4"));
 		
 		textView10 = new TextView(this);
-		d_2.w(textView10, 39, 483);
+		AdLogger.placeTextView(textView10, 39, 483);
 		textView10.setPadding(60, 46, 9, 40);
         layout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#83d89e"));
@@ -728,7 +728,7 @@ public class RuekqhxqkptActivity extends Activity{
 		listView10.setBackgroundColor(Color.parseColor("#908ce7"));
 		
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(1309, linearLayout12, 1444);
+		AdLogger.placeLinearLayout(1309, linearLayout12, 1444);
 		linearLayout12.setPadding(45, 65, 128, 63);
         layout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#9f85d0"));
@@ -794,7 +794,7 @@ public class RuekqhxqkptActivity extends Activity{
 		spinner2.setBackgroundColor(Color.parseColor("#a399c8"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(322, 897, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(322, 897, frameLayout2);
 		frameLayout2.setPadding(18, 198, 82, 193);
         layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#f269df"));
@@ -818,7 +818,7 @@ public class RuekqhxqkptActivity extends Activity{
 		seekBar2.setBackgroundColor(Color.parseColor("#b781d6"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 914, 1831);
+		AdLogger.placeTextView(textView4, 914, 1831);
 		textView4.setPadding(73, 72, 48, 120);
         layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#a73f65"));
@@ -858,7 +858,7 @@ public class RuekqhxqkptActivity extends Activity{
 		datePicker6.setBackgroundColor(Color.parseColor("#5e492e"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(1552, 779, imageView3);
+		AdLogger.placeImageView(1552, 779, imageView3);
 		imageView3.setPadding(39, 2, 154, 198);
         layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#3ee32f"));
@@ -876,7 +876,7 @@ public class RuekqhxqkptActivity extends Activity{
 		gridView4.setBackgroundColor(Color.parseColor("#a4bafc"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(259, linearLayout4, 1660);
+		AdLogger.placeLinearLayout(259, linearLayout4, 1660);
 		linearLayout4.setPadding(19, 66, 80, 130);
         layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#527e0a"));
@@ -900,7 +900,7 @@ public class RuekqhxqkptActivity extends Activity{
 		listView3.setBackgroundColor(Color.parseColor("#c9f165"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1488, linearLayout5, 693);
+		AdLogger.placeLinearLayout(1488, linearLayout5, 693);
 		linearLayout5.setPadding(133, 13, 158, 70);
         layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#16f176"));
@@ -924,7 +924,7 @@ public class RuekqhxqkptActivity extends Activity{
 		toggleButton5.setBackgroundColor(Color.parseColor("#a7dc37"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1331, linearLayout6, 1597);
+		AdLogger.placeLinearLayout(1331, linearLayout6, 1597);
 		linearLayout6.setPadding(127, 135, 80, 195);
         layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#5083d9"));
@@ -942,7 +942,7 @@ public class RuekqhxqkptActivity extends Activity{
 		progressBar4.setBackgroundColor(Color.parseColor("#451d30"));
 		
 		textView8 = new TextView(this);
-		d_2.w(textView8, 570, 145);
+		AdLogger.placeTextView(textView8, 570, 145);
 		textView8.setPadding(11, 3, 78, 102);
         layout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#6f350c"));
@@ -1006,7 +1006,7 @@ public class RuekqhxqkptActivity extends Activity{
 		datePicker8.setBackgroundColor(Color.parseColor("#f8020a"));
 		
 		imageView8 = new ImageView(this);
-		d_2.r(129, 1329, imageView8);
+		AdLogger.placeImageView(129, 1329, imageView8);
 		imageView8.setPadding(143, 196, 141, 50);
         layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#daa553"));
@@ -1036,13 +1036,13 @@ public class RuekqhxqkptActivity extends Activity{
 		seekBar9.setBackgroundColor(Color.parseColor("#1ec78e"));
 		
 		imageView9 = new ImageView(this);
-		d_2.r(73, 328, imageView9);
+		AdLogger.placeImageView(73, 328, imageView9);
 		imageView9.setPadding(184, 165, 132, 102);
         layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#5ae29c"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(776, 573, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(776, 573, frameLayout6);
 		frameLayout6.setPadding(91, 118, 80, 134);
         layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#960a20"));
@@ -1122,19 +1122,19 @@ public class RuekqhxqkptActivity extends Activity{
 		viewFlipper1.setBackgroundColor(Color.parseColor("#c33cdd"));
 		
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1187, 96);
+		AdLogger.placeTextView(textView1, 1187, 96);
 		textView1.setPadding(103, 73, 18, 31);
         layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#1651f7"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1421, 1899);
+		AdLogger.placeTextView(textView3, 1421, 1899);
 		textView3.setPadding(183, 124, 145, 158);
         layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#09dc82"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1807, linearLayout2, 339);
+		AdLogger.placeLinearLayout(1807, linearLayout2, 339);
 		linearLayout2.setPadding(30, 37, 145, 23);
         layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#001044"));
@@ -1170,7 +1170,7 @@ public class RuekqhxqkptActivity extends Activity{
 		progressBar1.setBackgroundColor(Color.parseColor("#5e71c1"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(199, 1812, imageView2);
+		AdLogger.placeImageView(199, 1812, imageView2);
 		imageView2.setPadding(83, 21, 66, 36);
         layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#63dc6f"));
@@ -1206,7 +1206,7 @@ public class RuekqhxqkptActivity extends Activity{
 		scrollView4.setBackgroundColor(Color.parseColor("#ecab6d"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(1427, 1265, imageView4);
+		AdLogger.placeImageView(1427, 1265, imageView4);
 		imageView4.setPadding(1, 164, 56, 35);
         layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#6095b3"));
@@ -1266,7 +1266,7 @@ public class RuekqhxqkptActivity extends Activity{
 		tableLayout4.setBackgroundColor(Color.parseColor("#bb68f5"));
 		
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(896, linearLayout8, 1045);
+		AdLogger.placeLinearLayout(896, linearLayout8, 1045);
 		linearLayout8.setPadding(186, 4, 77, 155);
         layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#592701"));
@@ -1302,7 +1302,7 @@ public class RuekqhxqkptActivity extends Activity{
 		timePicker5.setBackgroundColor(Color.parseColor("#fc9c9b"));
 		
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1892, linearLayout10, 1020);
+		AdLogger.placeLinearLayout(1892, linearLayout10, 1020);
 		linearLayout10.setPadding(105, 158, 178, 72);
         layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#740cd6"));
@@ -1350,7 +1350,7 @@ public class RuekqhxqkptActivity extends Activity{
 		checkBox4.setBackgroundColor(Color.parseColor("#eebffe"));
 		
 		textView11 = new TextView(this);
-		d_2.w(textView11, 925, 1080);
+		AdLogger.placeTextView(textView11, 925, 1080);
 		textView11.setPadding(51, 32, 67, 141);
         layout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#36750b"));
@@ -1368,7 +1368,7 @@ public class RuekqhxqkptActivity extends Activity{
 		button7.setBackgroundColor(Color.parseColor("#f10771"));
 		
 		imageView10 = new ImageView(this);
-		d_2.r(794, 1926, imageView10);
+		AdLogger.placeImageView(794, 1926, imageView10);
 		imageView10.setPadding(170, 65, 107, 158);
         layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#494a97"));
@@ -1418,7 +1418,7 @@ public class RuekqhxqkptActivity extends Activity{
 		progressBar11.setBackgroundColor(Color.parseColor("#494aa6"));
 		
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(1801, 953, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1801, 953, frameLayout11);
 		frameLayout11.setPadding(92, 123, 170, 71);
         layout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#28f961"));
@@ -1472,19 +1472,19 @@ public class RuekqhxqkptActivity extends Activity{
 		datePicker4.setBackgroundColor(Color.parseColor("#f59948"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(1465, 271, imageView1);
+		AdLogger.placeImageView(1465, 271, imageView1);
 		imageView1.setPadding(144, 100, 90, 188);
         layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#d4286f"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1151, linearLayout3, 1385);
+		AdLogger.placeLinearLayout(1151, linearLayout3, 1385);
 		linearLayout3.setPadding(103, 36, 48, 69);
         layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#63e3bd"));
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5, 936, 515);
+		AdLogger.placeTextView(textView5, 936, 515);
 		textView5.setPadding(78, 196, 156, 87);
         layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#3dbe2c"));
@@ -1508,7 +1508,7 @@ public class RuekqhxqkptActivity extends Activity{
 		radioButton3.setBackgroundColor(Color.parseColor("#d1ad33"));
 		
 		imageView6 = new ImageView(this);
-		d_2.r(211, 1789, imageView6);
+		AdLogger.placeImageView(211, 1789, imageView6);
 		imageView6.setPadding(58, 91, 93, 152);
         layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#293661"));
@@ -1544,7 +1544,7 @@ public class RuekqhxqkptActivity extends Activity{
 		timePicker3.setBackgroundColor(Color.parseColor("#ce145f"));
 		
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1331, 926);
+		AdLogger.placeTextView(textView7, 1331, 926);
 		textView7.setPadding(162, 184, 82, 15);
         layout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#fd4419"));
@@ -1556,7 +1556,7 @@ public class RuekqhxqkptActivity extends Activity{
 		radioButton5.setBackgroundColor(Color.parseColor("#fb8f5b"));
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(532, linearLayout7, 1878);
+		AdLogger.placeLinearLayout(532, linearLayout7, 1878);
 		linearLayout7.setPadding(182, 37, 119, 54);
         layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#94c825"));
@@ -1574,7 +1574,7 @@ public class RuekqhxqkptActivity extends Activity{
 		switch4.setBackgroundColor(Color.parseColor("#9ffb23"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1980, 312, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1980, 312, frameLayout5);
 		frameLayout5.setPadding(52, 25, 73, 34);
         layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#288ccb"));
@@ -1598,7 +1598,7 @@ public class RuekqhxqkptActivity extends Activity{
 		seekBar6.setBackgroundColor(Color.parseColor("#92ef06"));
 		
 		textView9 = new TextView(this);
-		d_2.w(textView9, 646, 1278);
+		AdLogger.placeTextView(textView9, 646, 1278);
 		textView9.setPadding(46, 21, 196, 149);
         layout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#6c098b"));

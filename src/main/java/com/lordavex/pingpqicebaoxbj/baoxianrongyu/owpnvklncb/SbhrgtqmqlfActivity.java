@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -299,8 +299,8 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#c11eb2"));
         textView1 = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike the ViewPlacer calls.
-        d_2.w(textView1, 1044, 331);
+        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls.
+        AdLogger.placeTextView(textView1, 1044, 331);
         textView1.setPadding(82, 169, 80, 93);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#edcfc6"));
@@ -327,7 +327,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#efb7e4"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 985, 490);
+        AdLogger.placeTextView(textView2, 985, 490);
         textView2.setPadding(94, 125, 106, 131);
         layout.addView(textView2);
         // This is the only widget given a BorderDrawable instead of a plain color. setBackground
@@ -342,8 +342,8 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#0b2107"));
         imageView1 = new ImageView(this);
-        // d_2.r takes two ints and then the view.
-        d_2.r(1719, 1218, imageView1);
+        // AdLogger.placeImageView takes two ints and then the view.
+        AdLogger.placeImageView(1719, 1218, imageView1);
         imageView1.setPadding(74, 178, 190, 67);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5b1679"));
@@ -371,7 +371,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#f4ac02"));
         imageView2 = new ImageView(this);
-        d_2.r(818, 505, imageView2);
+        AdLogger.placeImageView(818, 505, imageView2);
         imageView2.setPadding(64, 54, 68, 153);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#ffc56c"));
@@ -410,8 +410,8 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#4ead0e"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, the same order as the ViewPlacer calls.
-        b_2.u(109, 1302, frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(109, 1302, frameLayout1);
         frameLayout1.setPadding(176, 23, 145, 64);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#8509de"));
@@ -444,12 +444,12 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#22ab6d"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1673, 522);
+        AdLogger.placeTextView(textView3, 1673, 522);
         textView3.setPadding(144, 153, 92, 183);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#e1f052"));
         imageView3 = new ImageView(this);
-        d_2.r(18, 1568, imageView3);
+        AdLogger.placeImageView(18, 1568, imageView3);
         imageView3.setPadding(145, 44, 3, 49);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#e221f3"));
@@ -501,7 +501,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#4dba00"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(16, 1219, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(16, 1219, frameLayout2);
         frameLayout2.setPadding(163, 174, 197, 80);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#1824ff"));
@@ -568,7 +568,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#489b42"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(173, 1449, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(173, 1449, frameLayout3);
         frameLayout3.setPadding(101, 158, 45, 127);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#a19154"));
@@ -598,14 +598,14 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#455def"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, between its two ints. Swapping the arguments would
+        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints. Swapping the arguments would
         // not compile, because the middle parameter is a view, not an int.
-        d_2.t(1132, linearLayout1, 1027);
+        AdLogger.placeLinearLayout(1132, linearLayout1, 1027);
         linearLayout1.setPadding(133, 148, 148, 69);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#9058b0"));
         imageView4 = new ImageView(this);
-        d_2.r(793, 1921, imageView4);
+        AdLogger.placeImageView(793, 1921, imageView4);
         imageView4.setPadding(95, 128, 120, 101);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#92db59"));
@@ -658,12 +658,12 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#a86ba3"));
         imageView5 = new ImageView(this);
-        d_2.r(972, 1381, imageView5);
+        AdLogger.placeImageView(972, 1381, imageView5);
         imageView5.setPadding(68, 85, 31, 104);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#4d345b"));
         imageView6 = new ImageView(this);
-        d_2.r(2, 167, imageView6);
+        AdLogger.placeImageView(2, 167, imageView6);
         // A zero bottom padding leaves this ImageView's content flush with its lower edge. The
         // ImageView also has no drawable set, so only its background and padding are visible.
         imageView6.setPadding(64, 69, 57, 0);
@@ -745,12 +745,12 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#552f9b"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 776, 1918);
+        AdLogger.placeTextView(textView4, 776, 1918);
         textView4.setPadding(2, 159, 5, 51);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#54b9f6"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1224, 201);
+        AdLogger.placeTextView(textView5, 1224, 201);
         textView5.setPadding(169, 69, 21, 20);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#b1385b"));
@@ -835,7 +835,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#9ac48a"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(177, 955, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(177, 955, frameLayout4);
         frameLayout4.setPadding(171, 51, 184, 40);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#fe57d3"));
@@ -880,7 +880,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#34097c"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1418, 296, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1418, 296, frameLayout5);
         frameLayout5.setPadding(192, 33, 86, 20);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#514b40"));
@@ -895,12 +895,12 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(checkBox9);
         checkBox9.setBackgroundColor(Color.parseColor("#965ba3"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1237, linearLayout2, 1517);
+        AdLogger.placeLinearLayout(1237, linearLayout2, 1517);
         linearLayout2.setPadding(177, 98, 157, 192);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#920fec"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1822, 1275, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1822, 1275, frameLayout6);
         frameLayout6.setPadding(45, 137, 31, 152);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#82986d"));
@@ -930,7 +930,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#160ed1"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1922, 679);
+        AdLogger.placeTextView(textView6, 1922, 679);
         textView6.setPadding(180, 36, 189, 197);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#5c6dc7"));
@@ -940,17 +940,17 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#105740"));
         imageView7 = new ImageView(this);
-        d_2.r(1528, 437, imageView7);
+        AdLogger.placeImageView(1528, 437, imageView7);
         imageView7.setPadding(142, 110, 96, 125);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#97d8e8"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1899, 952, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1899, 952, frameLayout7);
         frameLayout7.setPadding(13, 134, 190, 2);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#347282"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1097, 122);
+        AdLogger.placeTextView(textView7, 1097, 122);
         textView7.setPadding(128, 194, 56, 40);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#594bc2"));
@@ -960,7 +960,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#a5bd64"));
         imageView8 = new ImageView(this);
-        d_2.r(1042, 321, imageView8);
+        AdLogger.placeImageView(1042, 321, imageView8);
         imageView8.setPadding(92, 10, 189, 45);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#8e8642"));
@@ -980,7 +980,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#3b4502"));
         imageView9 = new ImageView(this);
-        d_2.r(257, 963, imageView9);
+        AdLogger.placeImageView(257, 963, imageView9);
         imageView9.setPadding(138, 196, 101, 162);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#6fec16"));
@@ -1020,7 +1020,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(checkBox11);
         checkBox11.setBackgroundColor(Color.parseColor("#e60f74"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 676, 385);
+        AdLogger.placeTextView(textView8, 676, 385);
         textView8.setPadding(198, 47, 88, 33);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#1ccc96"));
@@ -1080,7 +1080,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#a6d61c"));
         imageView10 = new ImageView(this);
-        d_2.r(1076, 1858, imageView10);
+        AdLogger.placeImageView(1076, 1858, imageView10);
         imageView10.setPadding(79, 138, 2, 171);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#576e8f"));
@@ -1095,7 +1095,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#70c075"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1333, 1237);
+        AdLogger.placeTextView(textView9, 1333, 1237);
         textView9.setPadding(81, 102, 152, 180);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#651c55"));
@@ -1140,7 +1140,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#fab388"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(466, linearLayout3, 1273);
+        AdLogger.placeLinearLayout(466, linearLayout3, 1273);
         linearLayout3.setPadding(150, 197, 115, 170);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#31b47d"));
@@ -1175,12 +1175,12 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#093140"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1310, 173, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1310, 173, frameLayout8);
         frameLayout8.setPadding(141, 29, 118, 189);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#2d6baf"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1239, 610, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1239, 610, frameLayout9);
         frameLayout9.setPadding(7, 59, 81, 118);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#06130f"));
@@ -1210,7 +1210,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#8c844f"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(589, linearLayout4, 1583);
+        AdLogger.placeLinearLayout(589, linearLayout4, 1583);
         linearLayout4.setPadding(191, 147, 185, 171);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#de24f9"));
@@ -1245,7 +1245,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(scrollView14);
         scrollView14.setBackgroundColor(Color.parseColor("#d7265e"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(892, linearLayout5, 1472);
+        AdLogger.placeLinearLayout(892, linearLayout5, 1472);
         linearLayout5.setPadding(23, 115, 171, 115);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#4b01d0"));
@@ -1312,7 +1312,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#d7c9f8"));
         imageView11 = new ImageView(this);
-        d_2.r(12, 1107, imageView11);
+        AdLogger.placeImageView(12, 1107, imageView11);
         imageView11.setPadding(195, 106, 14, 182);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#005d96"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -361,7 +361,7 @@ public class ShgwmiphdgrActivity extends Activity {
         // frameLayout2 is the only view here whose background is a BorderDrawable rather than a
         // plain colour.
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1757, 161,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1757, 161,frameLayout2);
         // 2 + 50 = 52 px horizontal and 9 + 30 = 39 px vertical. These values survive only if the
         // drawable set below reports no padding of its own.
         frameLayout2.setPadding(2,9,50,30);
@@ -449,7 +449,7 @@ public class ShgwmiphdgrActivity extends Activity {
         // No image drawable is set, so only the background colour and the padding area are drawn.
         // 128 + 150 = 278 px horizontal and 53 + 128 = 181 px vertical.
         imageView13 = new ImageView(this);
-        d_2.r(1761, 1941,imageView13);
+        AdLogger.placeImageView(1761, 1941,imageView13);
         imageView13.setPadding(128,53,150,128);
         mainView.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#ba99de"));
@@ -513,14 +513,14 @@ public class ShgwmiphdgrActivity extends Activity {
         // No text is set, so this TextView shows its background across its padding box. 114 + 196
         // = 310 px horizontal and 184 + 31 = 215 px vertical.
         textView24 = new TextView(this);
-        d_2.w(textView24,1380, 1695);
+        AdLogger.placeTextView(textView24,1380, 1695);
         textView24.setPadding(114,184,196,31);
         mainView.addView(textView24);
         textView24.setBackgroundColor(Color.parseColor("#19f43f"));
         // The argument order here is (int, view, int), not the (int, int, view) used on the
         // ViewPlacer lines. Keep the order when copying this block.
         linearLayout25 = new LinearLayout(this);
-        d_2.t(760,linearLayout25,1174);
+        AdLogger.placeLinearLayout(760,linearLayout25,1174);
         linearLayout25.setPadding(37,11,45,194);
         mainView.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#95f5cb"));
@@ -542,7 +542,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(radioButton28);
         radioButton28.setBackgroundColor(Color.parseColor("#93400e"));
         linearLayout29 = new LinearLayout(this);
-        d_2.t(1267,linearLayout29,1955);
+        AdLogger.placeLinearLayout(1267,linearLayout29,1955);
         linearLayout29.setPadding(57,46,151,32);
         mainView.addView(linearLayout29);
         linearLayout29.setBackgroundColor(Color.parseColor("#989d19"));
@@ -568,7 +568,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(button32);
         button32.setBackgroundColor(Color.parseColor("#4065de"));
         imageView33 = new ImageView(this);
-        d_2.r(1398, 465,imageView33);
+        AdLogger.placeImageView(1398, 465,imageView33);
         imageView33.setPadding(154,52,86,82);
         mainView.addView(imageView33);
         imageView33.setBackgroundColor(Color.parseColor("#fc5d8f"));
@@ -583,12 +583,12 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(timePicker35);
         timePicker35.setBackgroundColor(Color.parseColor("#6a225a"));
         linearLayout36 = new LinearLayout(this);
-        d_2.t(401,linearLayout36,571);
+        AdLogger.placeLinearLayout(401,linearLayout36,571);
         linearLayout36.setPadding(90,169,86,105);
         mainView.addView(linearLayout36);
         linearLayout36.setBackgroundColor(Color.parseColor("#aec470"));
         textView37 = new TextView(this);
-        d_2.w(textView37,1538, 1881);
+        AdLogger.placeTextView(textView37,1538, 1881);
         textView37.setPadding(132,18,176,66);
         mainView.addView(textView37);
         textView37.setBackgroundColor(Color.parseColor("#5a53d5"));
@@ -612,7 +612,7 @@ public class ShgwmiphdgrActivity extends Activity {
         // Unlike frameLayout2, this FrameLayout gets a plain colour. Its padding is therefore not
         // at risk from the background step.
         frameLayout41 = new FrameLayout(this);
-        b_2.u(454, 869,frameLayout41);
+        FrameLayoutFactory.placeFrameLayout(454, 869,frameLayout41);
         frameLayout41.setPadding(66,141,7,112);
         mainView.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#1059b4"));
@@ -639,7 +639,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(button45);
         button45.setBackgroundColor(Color.parseColor("#85e0ae"));
         textView46 = new TextView(this);
-        d_2.w(textView46,1217, 1631);
+        AdLogger.placeTextView(textView46,1217, 1631);
         textView46.setPadding(59,25,191,29);
         mainView.addView(textView46);
         textView46.setBackgroundColor(Color.parseColor("#f2ffb9"));
@@ -664,7 +664,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(timePicker50);
         timePicker50.setBackgroundColor(Color.parseColor("#71c625"));
         frameLayout51 = new FrameLayout(this);
-        b_2.u(1593, 1047,frameLayout51);
+        FrameLayoutFactory.placeFrameLayout(1593, 1047,frameLayout51);
         frameLayout51.setPadding(150,3,186,7);
         mainView.addView(frameLayout51);
         frameLayout51.setBackgroundColor(Color.parseColor("#6e5afd"));
@@ -709,12 +709,12 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(checkBox58);
         checkBox58.setBackgroundColor(Color.parseColor("#85ec72"));
         imageView59 = new ImageView(this);
-        d_2.r(93, 1878,imageView59);
+        AdLogger.placeImageView(93, 1878,imageView59);
         imageView59.setPadding(183,137,38,66);
         mainView.addView(imageView59);
         imageView59.setBackgroundColor(Color.parseColor("#87b264"));
         frameLayout60 = new FrameLayout(this);
-        b_2.u(903, 1248,frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(903, 1248,frameLayout60);
         frameLayout60.setPadding(85,148,110,36);
         mainView.addView(frameLayout60);
         frameLayout60.setBackgroundColor(Color.parseColor("#899b95"));
@@ -724,7 +724,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(editText61);
         editText61.setBackgroundColor(Color.parseColor("#52c66e"));
         textView62 = new TextView(this);
-        d_2.w(textView62,56, 1500);
+        AdLogger.placeTextView(textView62,56, 1500);
         textView62.setPadding(114,72,101,86);
         mainView.addView(textView62);
         textView62.setBackgroundColor(Color.parseColor("#53e4fc"));
@@ -846,7 +846,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(gridView84);
         gridView84.setBackgroundColor(Color.parseColor("#fa32de"));
         frameLayout85 = new FrameLayout(this);
-        b_2.u(1528, 1122,frameLayout85);
+        FrameLayoutFactory.placeFrameLayout(1528, 1122,frameLayout85);
         frameLayout85.setPadding(61,115,105,8);
         mainView.addView(frameLayout85);
         frameLayout85.setBackgroundColor(Color.parseColor("#ae9d44"));
@@ -881,7 +881,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(editText91);
         editText91.setBackgroundColor(Color.parseColor("#5ea5f8"));
         textView92 = new TextView(this);
-        d_2.w(textView92,145, 1019);
+        AdLogger.placeTextView(textView92,145, 1019);
         // A zero left padding puts the text start at the view's left edge.
         textView92.setPadding(0,94,157,153);
         mainView.addView(textView92);
@@ -897,7 +897,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(checkBox94);
         checkBox94.setBackgroundColor(Color.parseColor("#468c5e"));
         frameLayout95 = new FrameLayout(this);
-        b_2.u(1230, 260,frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(1230, 260,frameLayout95);
         frameLayout95.setPadding(78,116,19,43);
         mainView.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#3cc4e7"));
@@ -907,7 +907,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(ratingBar96);
         ratingBar96.setBackgroundColor(Color.parseColor("#42b5c1"));
         textView97 = new TextView(this);
-        d_2.w(textView97,829, 966);
+        AdLogger.placeTextView(textView97,829, 966);
         textView97.setPadding(11,62,178,141);
         mainView.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#352677"));
@@ -922,7 +922,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(listView99);
         listView99.setBackgroundColor(Color.parseColor("#48f244"));
         linearLayout100 = new LinearLayout(this);
-        d_2.t(1941,linearLayout100,98);
+        AdLogger.placeLinearLayout(1941,linearLayout100,98);
         // Zero bottom padding: 156 px above the content and none below.
         linearLayout100.setPadding(22,156,72,0);
         mainView.addView(linearLayout100);
@@ -958,7 +958,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(button106);
         button106.setBackgroundColor(Color.parseColor("#901935"));
         textView107 = new TextView(this);
-        d_2.w(textView107,1096, 1994);
+        AdLogger.placeTextView(textView107,1096, 1994);
         textView107.setPadding(68,117,160,92);
         mainView.addView(textView107);
         textView107.setBackgroundColor(Color.parseColor("#f40cf8"));
@@ -973,7 +973,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(datePicker109);
         datePicker109.setBackgroundColor(Color.parseColor("#c3b462"));
         textView110 = new TextView(this);
-        d_2.w(textView110,1572, 1140);
+        AdLogger.placeTextView(textView110,1572, 1140);
         textView110.setPadding(115,125,96,22);
         mainView.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#f596b5"));
@@ -1043,7 +1043,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(switchView122);
         switchView122.setBackgroundColor(Color.parseColor("#b37f6b"));
         imageView123 = new ImageView(this);
-        d_2.r(1919, 264,imageView123);
+        AdLogger.placeImageView(1919, 264,imageView123);
         imageView123.setPadding(45,128,192,14);
         mainView.addView(imageView123);
         imageView123.setBackgroundColor(Color.parseColor("#04a4c6"));
@@ -1121,7 +1121,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(ratingBar137);
         ratingBar137.setBackgroundColor(Color.parseColor("#bc08b3"));
         linearLayout138 = new LinearLayout(this);
-        d_2.t(320,linearLayout138,86);
+        AdLogger.placeLinearLayout(320,linearLayout138,86);
         linearLayout138.setPadding(113,165,41,122);
         mainView.addView(linearLayout138);
         linearLayout138.setBackgroundColor(Color.parseColor("#3dda71"));
@@ -1275,7 +1275,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(toggleButton167);
         toggleButton167.setBackgroundColor(Color.parseColor("#bfff13"));
         imageView168 = new ImageView(this);
-        d_2.r(1111, 1804,imageView168);
+        AdLogger.placeImageView(1111, 1804,imageView168);
         imageView168.setPadding(149,13,78,118);
         mainView.addView(imageView168);
         imageView168.setBackgroundColor(Color.parseColor("#6c1abf"));
@@ -1330,7 +1330,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(toggleButton178);
         toggleButton178.setBackgroundColor(Color.parseColor("#5dc96a"));
         textView179 = new TextView(this);
-        d_2.w(textView179,625, 1128);
+        AdLogger.placeTextView(textView179,625, 1128);
         textView179.setPadding(35,114,33,125);
         mainView.addView(textView179);
         textView179.setBackgroundColor(Color.parseColor("#658837"));
@@ -1355,12 +1355,12 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(timePicker183);
         timePicker183.setBackgroundColor(Color.parseColor("#abb612"));
         frameLayout184 = new FrameLayout(this);
-        b_2.u(1973, 681,frameLayout184);
+        FrameLayoutFactory.placeFrameLayout(1973, 681,frameLayout184);
         frameLayout184.setPadding(83,9,165,13);
         mainView.addView(frameLayout184);
         frameLayout184.setBackgroundColor(Color.parseColor("#ca8f8f"));
         linearLayout185 = new LinearLayout(this);
-        d_2.t(197,linearLayout185,579);
+        AdLogger.placeLinearLayout(197,linearLayout185,579);
         linearLayout185.setPadding(105,105,175,4);
         mainView.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#fa5523"));
@@ -1370,12 +1370,12 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(progressBar186);
         progressBar186.setBackgroundColor(Color.parseColor("#4f6653"));
         linearLayout187 = new LinearLayout(this);
-        d_2.t(124,linearLayout187,1899);
+        AdLogger.placeLinearLayout(124,linearLayout187,1899);
         linearLayout187.setPadding(102,25,67,52);
         mainView.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#af258b"));
         imageView188 = new ImageView(this);
-        d_2.r(262, 647,imageView188);
+        AdLogger.placeImageView(262, 647,imageView188);
         imageView188.setPadding(166,53,56,50);
         mainView.addView(imageView188);
         imageView188.setBackgroundColor(Color.parseColor("#3bd13d"));
@@ -1400,7 +1400,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(button192);
         button192.setBackgroundColor(Color.parseColor("#484872"));
         textView193 = new TextView(this);
-        d_2.w(textView193,424, 1392);
+        AdLogger.placeTextView(textView193,424, 1392);
         textView193.setPadding(159,29,166,144);
         mainView.addView(textView193);
         textView193.setBackgroundColor(Color.parseColor("#b85150"));
@@ -1456,13 +1456,13 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(radioButton203);
         radioButton203.setBackgroundColor(Color.parseColor("#b996a4"));
         textView204 = new TextView(this);
-        d_2.w(textView204,1584, 954);
+        AdLogger.placeTextView(textView204,1584, 954);
         // Zero left padding puts text at the left edge.
         textView204.setPadding(0,28,83,21);
         mainView.addView(textView204);
         textView204.setBackgroundColor(Color.parseColor("#2a5811"));
         frameLayout205 = new FrameLayout(this);
-        b_2.u(707, 1858,frameLayout205);
+        FrameLayoutFactory.placeFrameLayout(707, 1858,frameLayout205);
         frameLayout205.setPadding(113,101,28,136);
         mainView.addView(frameLayout205);
         frameLayout205.setBackgroundColor(Color.parseColor("#81eacf"));
@@ -1482,7 +1482,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(switchView208);
         switchView208.setBackgroundColor(Color.parseColor("#c59fb8"));
         linearLayout209 = new LinearLayout(this);
-        d_2.t(157,linearLayout209,337);
+        AdLogger.placeLinearLayout(157,linearLayout209,337);
         linearLayout209.setPadding(169,118,48,77);
         mainView.addView(linearLayout209);
         linearLayout209.setBackgroundColor(Color.parseColor("#158d91"));
@@ -1548,7 +1548,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(gridView221);
         gridView221.setBackgroundColor(Color.parseColor("#1be090"));
         frameLayout222 = new FrameLayout(this);
-        b_2.u(1488, 1908,frameLayout222);
+        FrameLayoutFactory.placeFrameLayout(1488, 1908,frameLayout222);
         frameLayout222.setPadding(96,178,61,101);
         mainView.addView(frameLayout222);
         frameLayout222.setBackgroundColor(Color.parseColor("#3ff5d3"));
@@ -1640,7 +1640,7 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(spinner239);
         spinner239.setBackgroundColor(Color.parseColor("#cd71dc"));
         imageView240 = new ImageView(this);
-        d_2.r(1995, 1562,imageView240);
+        AdLogger.placeImageView(1995, 1562,imageView240);
         imageView240.setPadding(83,47,98,188);
         mainView.addView(imageView240);
         imageView240.setBackgroundColor(Color.parseColor("#0e4ee8"));
@@ -1697,12 +1697,12 @@ public class ShgwmiphdgrActivity extends Activity {
         mainView.addView(datePicker250);
         datePicker250.setBackgroundColor(Color.parseColor("#635e74"));
         imageView251 = new ImageView(this);
-        d_2.r(1250, 1569,imageView251);
+        AdLogger.placeImageView(1250, 1569,imageView251);
         imageView251.setPadding(33,11,65,141);
         mainView.addView(imageView251);
         imageView251.setBackgroundColor(Color.parseColor("#410380"));
         frameLayout252 = new FrameLayout(this);
-        b_2.u(1820, 926,frameLayout252);
+        FrameLayoutFactory.placeFrameLayout(1820, 926,frameLayout252);
         frameLayout252.setPadding(161,172,152,12);
         mainView.addView(frameLayout252);
         frameLayout252.setBackgroundColor(Color.parseColor("#0fa997"));
@@ -1729,7 +1729,7 @@ public class ShgwmiphdgrActivity extends Activity {
         // The last child, at index 256, bringing mainView's total to 257 children. Any block
         // appended after it gets index 257.
         textView257 = new TextView(this);
-        d_2.w(textView257,735, 418);
+        AdLogger.placeTextView(textView257,735, 418);
         textView257.setPadding(40,76,124,192);
         mainView.addView(textView257);
         // The last colour step. No code runs after it in onCreate, so all 257 fields are non-null

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -203,7 +203,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#256ad8"));
 		imageView1=new ImageView(this);
-		d_2.r(511,1170,imageView1);
+		AdLogger.placeImageView(511,1170,imageView1);
 		imageView1.setPadding(48,44,62,173);
 		baseLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#7d7a94"));
@@ -223,7 +223,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#fd7824"));
 		imageView2=new ImageView(this);
-		d_2.r(176,349,imageView2);
+		AdLogger.placeImageView(176,349,imageView2);
 		imageView2.setPadding(187,130,25,137);
 		baseLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#8eb33b"));
@@ -295,7 +295,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#a08166"));
 		imageView3=new ImageView(this);
-		d_2.r(377,1744,imageView3);
+		AdLogger.placeImageView(377,1744,imageView3);
 		imageView3.setPadding(60,116,2,168);
 		baseLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#ac9a20"));
@@ -307,7 +307,7 @@ public class SjimvohkefyActivity extends Activity {
 		textView2=new TextView(this);
 		// Here the widget is the first argument. In the ViewPlacer calls it always comes last, so
 		// keep the argument order as it stands when editing these lines.
-		d_2.w(textView2,1800,1410);
+		AdLogger.placeTextView(textView2,1800,1410);
 		textView2.setPadding(111,28,189,181);
 		baseLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#9d79e8"));
@@ -337,7 +337,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(scrollView5);
 		scrollView5.setBackgroundColor(Color.parseColor("#f9ea2e"));
 		frameLayout1=new FrameLayout(this);
-		b_2.u(869,1057,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(869,1057,frameLayout1);
 		frameLayout1.setPadding(92,29,192,184);
 		baseLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#a1ae5f"));
@@ -390,12 +390,12 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#6a2660"));
 		frameLayout3=new FrameLayout(this);
-		b_2.u(1123,323,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1123,323,frameLayout3);
 		frameLayout3.setPadding(146,59,193,56);
 		baseLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#7eceaa"));
 		textView3=new TextView(this);
-		d_2.w(textView3,1379,430);
+		AdLogger.placeTextView(textView3,1379,430);
 		textView3.setPadding(81,80,138,175);
 		baseLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#16bc10"));
@@ -431,7 +431,7 @@ public class SjimvohkefyActivity extends Activity {
 		button5.setBackgroundColor(Color.parseColor("#02c2a5"));
 		linearLayout2=new LinearLayout(this);
 		// Here the widget is the middle argument, with one number on each side of it.
-		d_2.t(1829,linearLayout2,1040);
+		AdLogger.placeLinearLayout(1829,linearLayout2,1040);
 		linearLayout2.setPadding(39,100,172,20);
 		baseLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#7369f5"));
@@ -481,7 +481,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(editText4);
 		editText4.setBackgroundColor(Color.parseColor("#7b2cc6"));
 		frameLayout4=new FrameLayout(this);
-		b_2.u(531,691,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(531,691,frameLayout4);
 		frameLayout4.setPadding(117,135,41,134);
 		baseLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#4ed61c"));
@@ -513,7 +513,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#4740ff"));
 		linearLayout1=new LinearLayout(this);
-		d_2.t(1469,linearLayout1,318);
+		AdLogger.placeLinearLayout(1469,linearLayout1,318);
 		linearLayout1.setPadding(179,158,111,180);
 		baseLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#227916"));
@@ -533,7 +533,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#df477a"));
 		textView1=new TextView(this);
-		d_2.w(textView1,1546,24);
+		AdLogger.placeTextView(textView1,1546,24);
 		textView1.setPadding(181,189,76,67);
 		baseLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#8b1cce"));
@@ -598,7 +598,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(switch4);
 		switch4.setBackgroundColor(Color.parseColor("#f1e90a"));
 		imageView4=new ImageView(this);
-		d_2.r(1254,1384,imageView4);
+		AdLogger.placeImageView(1254,1384,imageView4);
 		imageView4.setPadding(86,87,81,187);
 		baseLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#07dcd2"));
@@ -613,7 +613,7 @@ public class SjimvohkefyActivity extends Activity {
 		baseLayout.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#e60c17"));
 		frameLayout2=new FrameLayout(this);
-		b_2.u(53,1800,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(53,1800,frameLayout2);
 		frameLayout2.setPadding(192,112,189,181);
 		baseLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#7ea9aa"));

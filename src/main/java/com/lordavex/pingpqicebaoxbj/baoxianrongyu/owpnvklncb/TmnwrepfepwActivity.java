@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -135,7 +135,7 @@ public class TmnwrepfepwActivity extends Activity {
 
         // ImageView
         imageViewQ = new ImageView(this);
-        d_2.r(911, 1738, imageViewQ);
+        AdLogger.placeImageView(911, 1738, imageViewQ);
         imageViewQ.setPadding(65, 100, 138, 84);
         linearLayout.addView(imageViewQ);
         imageViewQ.setBackgroundColor(Color.parseColor("#a7773e"));
@@ -149,7 +149,7 @@ public class TmnwrepfepwActivity extends Activity {
 
         // ImageView
         imageViewS = new ImageView(this);
-        d_2.r(1834, 1637, imageViewS);
+        AdLogger.placeImageView(1834, 1637, imageViewS);
         imageViewS.setPadding(17, 187, 196, 92);
         linearLayout.addView(imageViewS);
         imageViewS.setBackgroundColor(Color.parseColor("#9b2947"));
@@ -205,7 +205,7 @@ public class TmnwrepfepwActivity extends Activity {
 
         // FrameLayout
         frameLayoutZ = new FrameLayout(this);
-        b_2.u(1101, 376, frameLayoutZ);
+        FrameLayoutFactory.placeFrameLayout(1101, 376, frameLayoutZ);
         frameLayoutZ.setPadding(161, 176, 58, 46);
         linearLayout.addView(frameLayoutZ);
         frameLayoutZ.setBackgroundColor(Color.parseColor("#ee2817"));
@@ -265,7 +265,7 @@ public class TmnwrepfepwActivity extends Activity {
 
         // ImageView
         imageViewH = new ImageView(this);
-        d_2.r(950, 888, imageViewH);
+        AdLogger.placeImageView(950, 888, imageViewH);
         imageViewH.setPadding(33, 8, 53, 157);
         linearLayout.addView(imageViewH);
         imageViewH.setBackgroundColor(Color.parseColor("#76dd88"));
@@ -302,14 +302,14 @@ public class TmnwrepfepwActivity extends Activity {
         linearLayoutM = new LinearLayout(this);
         // Argument order differs from the other helpers: the view sits between the two numbers,
         // not last.
-        d_2.t(1235, linearLayoutM, 1767);
+        AdLogger.placeLinearLayout(1235, linearLayoutM, 1767);
         linearLayoutM.setPadding(8, 120, 162, 129);
         linearLayout.addView(linearLayoutM);
         linearLayoutM.setBackgroundColor(Color.parseColor("#eb53bc"));
 
         // LinearLayout
         linearLayoutN = new LinearLayout(this);
-        d_2.t(1892, linearLayoutN, 1160);
+        AdLogger.placeLinearLayout(1892, linearLayoutN, 1160);
         linearLayoutN.setPadding(84, 120, 42, 49);
         linearLayout.addView(linearLayoutN);
         linearLayoutN.setBackgroundColor(Color.parseColor("#8ec1d5"));
@@ -323,7 +323,7 @@ public class TmnwrepfepwActivity extends Activity {
 
         // ImageView
         imageViewP = new ImageView(this);
-        d_2.r(736, 1892, imageViewP);
+        AdLogger.placeImageView(736, 1892, imageViewP);
         imageViewP.setPadding(1, 116, 149, 134);
         linearLayout.addView(imageViewP);
         imageViewP.setBackgroundColor(Color.parseColor("#68d438"));
@@ -381,14 +381,14 @@ public class TmnwrepfepwActivity extends Activity {
 
         // FrameLayout
         frameLayoutX = new FrameLayout(this);
-        b_2.u(1699, 792, frameLayoutX);
+        FrameLayoutFactory.placeFrameLayout(1699, 792, frameLayoutX);
         frameLayoutX.setPadding(196, 194, 181, 133);
         linearLayout.addView(frameLayoutX);
         frameLayoutX.setBackgroundColor(Color.parseColor("#f00e2b"));
 
         // FrameLayout
         frameLayoutY = new FrameLayout(this);
-        b_2.u(1768, 1585, frameLayoutY);
+        FrameLayoutFactory.placeFrameLayout(1768, 1585, frameLayoutY);
         frameLayoutY.setPadding(121, 199, 131, 128);
         linearLayout.addView(frameLayoutY);
         frameLayoutY.setBackgroundColor(Color.parseColor("#c02408"));
@@ -430,7 +430,7 @@ public class TmnwrepfepwActivity extends Activity {
 
         // ImageView
         imageViewE = new ImageView(this);
-        d_2.r(345, 1448, imageViewE);
+        AdLogger.placeImageView(345, 1448, imageViewE);
         imageViewE.setPadding(142, 125, 152, 125);
         linearLayout.addView(imageViewE);
         imageViewE.setBackgroundColor(Color.parseColor("#d49be7"));

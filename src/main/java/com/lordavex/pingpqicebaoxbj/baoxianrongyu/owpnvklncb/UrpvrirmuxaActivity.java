@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -78,7 +78,7 @@ public class UrpvrirmuxaActivity extends Activity {
         // visible effect on it. A determinate bar needs a horizontal style chosen at construction.
         progressBarQ=new ProgressBar(this);ViewPlacer.placeProgressBar(1654,339,progressBarQ);progressBarQ.setPadding(92,54,18,143);root.addView(progressBarQ);progressBarQ.setBackgroundColor(Color.parseColor("#1c60de"));
         gridViewR=new GridView(this);ViewPlacer.placeGridView(428,844,gridViewR);gridViewR.setPadding(1,125,199,67);root.addView(gridViewR);gridViewR.setBackgroundColor(Color.parseColor("#01504b"));
-        linearLayoutS=new LinearLayout(this);d_2.t(1879,linearLayoutS,1442);linearLayoutS.setPadding(129,116,181,101);root.addView(linearLayoutS);linearLayoutS.setBackgroundColor(Color.parseColor("#536cf9"));
+        linearLayoutS=new LinearLayout(this);AdLogger.placeLinearLayout(1879,linearLayoutS,1442);linearLayoutS.setPadding(129,116,181,101);root.addView(linearLayoutS);linearLayoutS.setBackgroundColor(Color.parseColor("#536cf9"));
         // This is the only child whose background is a drawable object instead of a parsed color.
         // A background drawable that reports its own padding replaces the view's padding when it
         // is set. setBackground runs after setPadding here, so if BorderDrawable reports padding,
@@ -86,18 +86,18 @@ public class UrpvrirmuxaActivity extends Activity {
         // set after setBackground.
         gridViewT=new GridView(this);ViewPlacer.placeGridView(1420,287,gridViewT);gridViewT.setPadding(53,52,184,171);root.addView(gridViewT);gridViewT.setBackground(new CornerDrawable(15,(byte)0));
         datePickerU=new DatePicker(this);ViewPlacer.placeDatePicker(1018,1350,datePickerU);datePickerU.setPadding(43,188,105,95);root.addView(datePickerU);datePickerU.setBackgroundColor(Color.parseColor("#357e20"));
-        frameLayoutV=new FrameLayout(this);b_2.u(1058,1326,frameLayoutV);frameLayoutV.setPadding(60,100,23,183);root.addView(frameLayoutV);frameLayoutV.setBackgroundColor(Color.parseColor("#35a716"));
+        frameLayoutV=new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1058,1326,frameLayoutV);frameLayoutV.setPadding(60,100,23,183);root.addView(frameLayoutV);frameLayoutV.setBackgroundColor(Color.parseColor("#35a716"));
         // On Material themes the Spinner's default background is what draws the dropdown arrow.
         // The flat color replaces it, so the arrow disappears, while tapping still opens the
         // popup.
         spinnerW=new Spinner(this);ViewPlacer.placeSpinner(1376,956,spinnerW);spinnerW.setPadding(181,122,90,38);root.addView(spinnerW);spinnerW.setBackgroundColor(Color.parseColor("#6768c8"));
-        textViewX=new TextView(this);d_2.w(textViewX,1090,992);textViewX.setPadding(45,11,37,38);root.addView(textViewX);textViewX.setBackgroundColor(Color.parseColor("#ff879d"));
+        textViewX=new TextView(this);AdLogger.placeTextView(textViewX,1090,992);textViewX.setPadding(45,11,37,38);root.addView(textViewX);textViewX.setBackgroundColor(Color.parseColor("#ff879d"));
         // The track and thumb of a Switch are drawn separately from its background, so this color
         // only fills the area behind them and the padding.
         switchY=new Switch(this);ViewPlacer.placeSwitch(1665,525,switchY);switchY.setPadding(4,179,137,22);root.addView(switchY);switchY.setBackgroundColor(Color.parseColor("#3c2d75"));
-        linearLayoutZ=new LinearLayout(this);d_2.t(116,linearLayoutZ,1631);linearLayoutZ.setPadding(175,21,174,183);root.addView(linearLayoutZ);linearLayoutZ.setBackgroundColor(Color.parseColor("#1fe7de"));
+        linearLayoutZ=new LinearLayout(this);AdLogger.placeLinearLayout(116,linearLayoutZ,1631);linearLayoutZ.setPadding(175,21,174,183);root.addView(linearLayoutZ);linearLayoutZ.setBackgroundColor(Color.parseColor("#1fe7de"));
         spinnerA=new Spinner(this);ViewPlacer.placeSpinner(1242,689,spinnerA);spinnerA.setPadding(52,41,175,29);root.addView(spinnerA);spinnerA.setBackgroundColor(Color.parseColor("#366609"));
-        textViewB=new TextView(this);d_2.w(textViewB,655,1414);textViewB.setPadding(85,59,171,117);root.addView(textViewB);textViewB.setBackgroundColor(Color.parseColor("#235d35"));
+        textViewB=new TextView(this);AdLogger.placeTextView(textViewB,655,1414);textViewB.setPadding(85,59,171,117);root.addView(textViewB);textViewB.setBackgroundColor(Color.parseColor("#235d35"));
         toggleButtonC=new ToggleButton(this);ViewPlacer.placeToggleButton(414,329,toggleButtonC);toggleButtonC.setPadding(121,53,88,85);root.addView(toggleButtonC);toggleButtonC.setBackgroundColor(Color.parseColor("#ab4a57"));
         // The platform only guarantees that the configured number of stars is drawn when the width
         // is wrap_content. With any other width set by the placer, the number of stars shown can
@@ -114,15 +114,15 @@ public class UrpvrirmuxaActivity extends Activity {
         // A ListView draws only what its adapter supplies; until setAdapter is called it shows
         // just its background and padding.
         listViewG=new ListView(this);ViewPlacer.placeListView(1908,894,listViewG);listViewG.setPadding(29,59,169,16);root.addView(listViewG);listViewG.setBackgroundColor(Color.parseColor("#28a951"));
-        frameLayoutH=new FrameLayout(this);b_2.u(1801,703,frameLayoutH);frameLayoutH.setPadding(19,155,177,49);root.addView(frameLayoutH);frameLayoutH.setBackgroundColor(Color.parseColor("#3a0dee"));
-        frameLayoutI=new FrameLayout(this);b_2.u(370,400,frameLayoutI);frameLayoutI.setPadding(81,108,162,135);root.addView(frameLayoutI);frameLayoutI.setBackgroundColor(Color.parseColor("#1870fd"));
+        frameLayoutH=new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1801,703,frameLayoutH);frameLayoutH.setPadding(19,155,177,49);root.addView(frameLayoutH);frameLayoutH.setBackgroundColor(Color.parseColor("#3a0dee"));
+        frameLayoutI=new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(370,400,frameLayoutI);frameLayoutI.setPadding(81,108,162,135);root.addView(frameLayoutI);frameLayoutI.setBackgroundColor(Color.parseColor("#1870fd"));
         tableLayoutJ=new TableLayout(this);ViewPlacer.placeTableLayout(420,812,tableLayoutJ);tableLayoutJ.setPadding(167,103,76,148);root.addView(tableLayoutJ);tableLayoutJ.setBackgroundColor(Color.parseColor("#fa1886"));
         progressBarK=new ProgressBar(this);ViewPlacer.placeProgressBar(68,32,progressBarK);progressBarK.setPadding(48,187,28,3);root.addView(progressBarK);progressBarK.setBackgroundColor(Color.parseColor("#785555"));
         datePickerL=new DatePicker(this);ViewPlacer.placeDatePicker(1279,1077,datePickerL);datePickerL.setPadding(64,168,58,65);root.addView(datePickerL);datePickerL.setBackgroundColor(Color.parseColor("#8e5549"));
         checkBoxM=new CheckBox(this);ViewPlacer.placeCheckBox(163,1314,checkBoxM);checkBoxM.setPadding(97,176,69,16);root.addView(checkBoxM);checkBoxM.setBackgroundColor(Color.parseColor("#80136f"));
         datePickerN=new DatePicker(this);ViewPlacer.placeDatePicker(1567,1955,datePickerN);datePickerN.setPadding(54,91,194,107);root.addView(datePickerN);datePickerN.setBackgroundColor(Color.parseColor("#65539a"));
         checkBoxO=new CheckBox(this);ViewPlacer.placeCheckBox(1550,803,checkBoxO);checkBoxO.setPadding(38,166,188,129);root.addView(checkBoxO);checkBoxO.setBackgroundColor(Color.parseColor("#81f9e8"));
-        imageViewP=new ImageView(this);d_2.r(746,281,imageViewP);imageViewP.setPadding(49,56,38,160);root.addView(imageViewP);imageViewP.setBackgroundColor(Color.parseColor("#67becd"));
+        imageViewP=new ImageView(this);AdLogger.placeImageView(746,281,imageViewP);imageViewP.setPadding(49,56,38,160);root.addView(imageViewP);imageViewP.setBackgroundColor(Color.parseColor("#67becd"));
         gridViewQ=new GridView(this);ViewPlacer.placeGridView(660,58,gridViewQ);gridViewQ.setPadding(64,138,84,29);root.addView(gridViewQ);gridViewQ.setBackgroundColor(Color.parseColor("#c55776"));
         buttonR=new Button(this);ViewPlacer.placeButton(1800,1139,buttonR);buttonR.setPadding(46,130,48,126);root.addView(buttonR);buttonR.setBackgroundColor(Color.parseColor("#e62d6a"));
         tableLayoutS=new TableLayout(this);ViewPlacer.placeTableLayout(198,969,tableLayoutS);tableLayoutS.setPadding(29,91,89,29);root.addView(tableLayoutS);tableLayoutS.setBackgroundColor(Color.parseColor("#610483"));
@@ -132,25 +132,25 @@ public class UrpvrirmuxaActivity extends Activity {
         gridViewW=new GridView(this);ViewPlacer.placeGridView(1051,1191,gridViewW);gridViewW.setPadding(83,137,198,75);root.addView(gridViewW);gridViewW.setBackgroundColor(Color.parseColor("#8b8a20"));
         buttonX=new Button(this);ViewPlacer.placeButton(4,795,buttonX);buttonX.setPadding(116,16,143,1);root.addView(buttonX);buttonX.setBackgroundColor(Color.parseColor("#cdf10c"));
         gridViewY=new GridView(this);ViewPlacer.placeGridView(572,474,gridViewY);gridViewY.setPadding(151,143,88,164);root.addView(gridViewY);gridViewY.setBackgroundColor(Color.parseColor("#faf2f7"));
-        imageViewZ=new ImageView(this);d_2.r(792,1976,imageViewZ);imageViewZ.setPadding(54,6,149,137);root.addView(imageViewZ);imageViewZ.setBackgroundColor(Color.parseColor("#1c72be"));
+        imageViewZ=new ImageView(this);AdLogger.placeImageView(792,1976,imageViewZ);imageViewZ.setPadding(54,6,149,137);root.addView(imageViewZ);imageViewZ.setBackgroundColor(Color.parseColor("#1c72be"));
         seekBarA0=new SeekBar(this);ViewPlacer.placeSeekBar(1409,255,seekBarA0);seekBarA0.setPadding(76,184,28,190);root.addView(seekBarA0);seekBarA0.setBackgroundColor(Color.parseColor("#d2e844"));
         buttonB0=new Button(this);ViewPlacer.placeButton(1350,190,buttonB0);buttonB0.setPadding(114,7,71,137);root.addView(buttonB0);buttonB0.setBackgroundColor(Color.parseColor("#0156db"));
         toggleButtonC0=new ToggleButton(this);ViewPlacer.placeToggleButton(1125,697,toggleButtonC0);toggleButtonC0.setPadding(58,136,0,124);root.addView(toggleButtonC0);toggleButtonC0.setBackgroundColor(Color.parseColor("#1d09e6"));
-        textViewD0=new TextView(this);d_2.w(textViewD0,1522,1317);textViewD0.setPadding(136,131,30,15);root.addView(textViewD0);textViewD0.setBackgroundColor(Color.parseColor("#b5b3a8"));
+        textViewD0=new TextView(this);AdLogger.placeTextView(textViewD0,1522,1317);textViewD0.setPadding(136,131,30,15);root.addView(textViewD0);textViewD0.setBackgroundColor(Color.parseColor("#b5b3a8"));
         switchE0=new Switch(this);ViewPlacer.placeSwitch(375,1654,switchE0);switchE0.setPadding(136,168,44,19);root.addView(switchE0);switchE0.setBackgroundColor(Color.parseColor("#5b0eed"));
         viewFlipperF0=new ViewFlipper(this);ViewPlacer.placeViewFlipper(18,1710,viewFlipperF0);viewFlipperF0.setPadding(137,159,177,110);root.addView(viewFlipperF0);viewFlipperF0.setBackgroundColor(Color.parseColor("#a1ac26"));
         viewFlipperG0=new ViewFlipper(this);ViewPlacer.placeViewFlipper(1765,92,viewFlipperG0);viewFlipperG0.setPadding(113,13,11,31);root.addView(viewFlipperG0);viewFlipperG0.setBackgroundColor(Color.parseColor("#a0f59a"));
         datePickerH0=new DatePicker(this);ViewPlacer.placeDatePicker(1903,1175,datePickerH0);datePickerH0.setPadding(106,160,189,104);root.addView(datePickerH0);datePickerH0.setBackgroundColor(Color.parseColor("#eb96e2"));
-        textViewI0=new TextView(this);d_2.w(textViewI0,912,110);textViewI0.setPadding(50,31,152,91);root.addView(textViewI0);textViewI0.setBackgroundColor(Color.parseColor("#cf6d76"));
+        textViewI0=new TextView(this);AdLogger.placeTextView(textViewI0,912,110);textViewI0.setPadding(50,31,152,91);root.addView(textViewI0);textViewI0.setBackgroundColor(Color.parseColor("#cf6d76"));
         spinnerJ0=new Spinner(this);ViewPlacer.placeSpinner(962,1478,spinnerJ0);spinnerJ0.setPadding(160,168,158,107);root.addView(spinnerJ0);spinnerJ0.setBackgroundColor(Color.parseColor("#beb0df"));
         tableLayoutK0=new TableLayout(this);ViewPlacer.placeTableLayout(1788,71,tableLayoutK0);tableLayoutK0.setPadding(74,94,138,41);root.addView(tableLayoutK0);tableLayoutK0.setBackgroundColor(Color.parseColor("#0de0f7"));
         datePickerL0=new DatePicker(this);ViewPlacer.placeDatePicker(1145,667,datePickerL0);datePickerL0.setPadding(179,134,148,15);root.addView(datePickerL0);datePickerL0.setBackgroundColor(Color.parseColor("#df6156"));
         gridViewM0=new GridView(this);ViewPlacer.placeGridView(1070,300,gridViewM0);gridViewM0.setPadding(65,102,9,132);root.addView(gridViewM0);gridViewM0.setBackgroundColor(Color.parseColor("#35da40"));
         toggleButtonN0=new ToggleButton(this);ViewPlacer.placeToggleButton(1632,929,toggleButtonN0);toggleButtonN0.setPadding(76,1,72,189);root.addView(toggleButtonN0);toggleButtonN0.setBackgroundColor(Color.parseColor("#5b6800"));
         spinnerO0=new Spinner(this);ViewPlacer.placeSpinner(1436,973,spinnerO0);spinnerO0.setPadding(178,178,7,116);root.addView(spinnerO0);spinnerO0.setBackgroundColor(Color.parseColor("#f6148d"));
-        linearLayoutP0=new LinearLayout(this);d_2.t(1289,linearLayoutP0,396);linearLayoutP0.setPadding(191,44,21,95);root.addView(linearLayoutP0);linearLayoutP0.setBackgroundColor(Color.parseColor("#a32eea"));
+        linearLayoutP0=new LinearLayout(this);AdLogger.placeLinearLayout(1289,linearLayoutP0,396);linearLayoutP0.setPadding(191,44,21,95);root.addView(linearLayoutP0);linearLayoutP0.setBackgroundColor(Color.parseColor("#a32eea"));
         timePickerQ0=new TimePicker(this);ViewPlacer.placeTimePicker(705,1027,timePickerQ0);timePickerQ0.setPadding(97,155,137,24);root.addView(timePickerQ0);timePickerQ0.setBackgroundColor(Color.parseColor("#68cce3"));
-        textViewR0=new TextView(this);d_2.w(textViewR0,1269,139);textViewR0.setPadding(186,98,136,13);root.addView(textViewR0);textViewR0.setBackgroundColor(Color.parseColor("#1cc2ef"));
+        textViewR0=new TextView(this);AdLogger.placeTextView(textViewR0,1269,139);textViewR0.setPadding(186,98,136,13);root.addView(textViewR0);textViewR0.setBackgroundColor(Color.parseColor("#1cc2ef"));
         toggleButtonS0=new ToggleButton(this);ViewPlacer.placeToggleButton(1318,225,toggleButtonS0);toggleButtonS0.setPadding(158,129,92,52);root.addView(toggleButtonS0);toggleButtonS0.setBackgroundColor(Color.parseColor("#eed0c2"));
         toggleButtonT0=new ToggleButton(this);ViewPlacer.placeToggleButton(1961,757,toggleButtonT0);toggleButtonT0.setPadding(108,154,48,125);root.addView(toggleButtonT0);toggleButtonT0.setBackgroundColor(Color.parseColor("#3aaa6a"));
         listViewU0=new ListView(this);ViewPlacer.placeListView(1723,1605,listViewU0);listViewU0.setPadding(169,79,81,107);root.addView(listViewU0);listViewU0.setBackgroundColor(Color.parseColor("#d627f8"));
@@ -178,21 +178,21 @@ public class UrpvrirmuxaActivity extends Activity {
         ratingBarL0=new RatingBar(this);ViewPlacer.placeRatingBar(180,1497,ratingBarL0);ratingBarL0.setPadding(53,33,89,175);root.addView(ratingBarL0);ratingBarL0.setBackgroundColor(Color.parseColor("#d4b580"));
         switchM0=new Switch(this);ViewPlacer.placeSwitch(940,1051,switchM0);switchM0.setPadding(142,72,131,156);root.addView(switchM0);switchM0.setBackgroundColor(Color.parseColor("#ab642f"));
         toggleButtonN0Alt=new ToggleButton(this);ViewPlacer.placeToggleButton(291,1044,toggleButtonN0Alt);toggleButtonN0Alt.setPadding(128,20,163,46);root.addView(toggleButtonN0Alt);toggleButtonN0Alt.setBackgroundColor(Color.parseColor("#df8747"));
-        textViewO0=new TextView(this);d_2.w(textViewO0,1103,1542);textViewO0.setPadding(4,24,172,76);root.addView(textViewO0);textViewO0.setBackgroundColor(Color.parseColor("#2e7876"));
+        textViewO0=new TextView(this);AdLogger.placeTextView(textViewO0,1103,1542);textViewO0.setPadding(4,24,172,76);root.addView(textViewO0);textViewO0.setBackgroundColor(Color.parseColor("#2e7876"));
         seekBarP0=new SeekBar(this);ViewPlacer.placeSeekBar(107,364,seekBarP0);seekBarP0.setPadding(4,78,14,189);root.addView(seekBarP0);seekBarP0.setBackgroundColor(Color.parseColor("#fe191e"));
         viewFlipperQ0=new ViewFlipper(this);ViewPlacer.placeViewFlipper(1621,1984,viewFlipperQ0);viewFlipperQ0.setPadding(67,140,69,77);root.addView(viewFlipperQ0);viewFlipperQ0.setBackgroundColor(Color.parseColor("#f56deb"));
         gridViewR0=new GridView(this);ViewPlacer.placeGridView(346,1825,gridViewR0);gridViewR0.setPadding(8,172,24,115);root.addView(gridViewR0);gridViewR0.setBackgroundColor(Color.parseColor("#98b9b0"));
-        textViewS0=new TextView(this);d_2.w(textViewS0,1091,1356);textViewS0.setPadding(68,7,22,186);root.addView(textViewS0);textViewS0.setBackgroundColor(Color.parseColor("#ace5a4"));
+        textViewS0=new TextView(this);AdLogger.placeTextView(textViewS0,1091,1356);textViewS0.setPadding(68,7,22,186);root.addView(textViewS0);textViewS0.setBackgroundColor(Color.parseColor("#ace5a4"));
         datePickerT0=new DatePicker(this);ViewPlacer.placeDatePicker(1372,654,datePickerT0);datePickerT0.setPadding(93,183,115,146);root.addView(datePickerT0);datePickerT0.setBackgroundColor(Color.parseColor("#1be6f2"));
         toggleButtonU0=new ToggleButton(this);ViewPlacer.placeToggleButton(1650,1772,toggleButtonU0);toggleButtonU0.setPadding(59,183,105,75);root.addView(toggleButtonU0);toggleButtonU0.setBackgroundColor(Color.parseColor("#59dd0e"));
-        linearLayoutV0=new LinearLayout(this);d_2.t(1266,linearLayoutV0,615);linearLayoutV0.setPadding(79,40,18,94);root.addView(linearLayoutV0);linearLayoutV0.setBackgroundColor(Color.parseColor("#707731"));
+        linearLayoutV0=new LinearLayout(this);AdLogger.placeLinearLayout(1266,linearLayoutV0,615);linearLayoutV0.setPadding(79,40,18,94);root.addView(linearLayoutV0);linearLayoutV0.setBackgroundColor(Color.parseColor("#707731"));
         relativeLayoutW0=new RelativeLayout(this);ViewPlacer.placeRelativeLayout(1674,1047,relativeLayoutW0);relativeLayoutW0.setPadding(163,106,107,159);root.addView(relativeLayoutW0);relativeLayoutW0.setBackgroundColor(Color.parseColor("#e47a80"));
         editTextX0=new EditText(this);ViewPlacer.placeEditText(223,1387,editTextX0);editTextX0.setPadding(60,67,67,51);root.addView(editTextX0);editTextX0.setBackgroundColor(Color.parseColor("#f02976"));
         spinnerY0=new Spinner(this);ViewPlacer.placeSpinner(150,450,spinnerY0);spinnerY0.setPadding(44,40,177,178);root.addView(spinnerY0);spinnerY0.setBackgroundColor(Color.parseColor("#d9d5ec"));
         ratingBarZ0=new RatingBar(this);ViewPlacer.placeRatingBar(1031,369,ratingBarZ0);ratingBarZ0.setPadding(188,63,75,154);root.addView(ratingBarZ0);ratingBarZ0.setBackgroundColor(Color.parseColor("#c2361f"));
         seekBarA1=new SeekBar(this);ViewPlacer.placeSeekBar(420,74,seekBarA1);seekBarA1.setPadding(21,22,188,40);root.addView(seekBarA1);seekBarA1.setBackgroundColor(Color.parseColor("#551495"));
         editTextB1=new EditText(this);ViewPlacer.placeEditText(1887,1406,editTextB1);editTextB1.setPadding(55,155,166,155);root.addView(editTextB1);editTextB1.setBackgroundColor(Color.parseColor("#d3e8e1"));
-        textViewC1=new TextView(this);d_2.w(textViewC1,626,999);textViewC1.setPadding(75,48,53,14);root.addView(textViewC1);textViewC1.setBackgroundColor(Color.parseColor("#5ef416"));
+        textViewC1=new TextView(this);AdLogger.placeTextView(textViewC1,626,999);textViewC1.setPadding(75,48,53,14);root.addView(textViewC1);textViewC1.setBackgroundColor(Color.parseColor("#5ef416"));
         gridViewD1=new GridView(this);ViewPlacer.placeGridView(753,636,gridViewD1);gridViewD1.setPadding(139,9,157,162);root.addView(gridViewD1);gridViewD1.setBackgroundColor(Color.parseColor("#a346bf"));
         radioButtonE1=new RadioButton(this);ViewPlacer.placeRadioButton(1826,1993,radioButtonE1);radioButtonE1.setPadding(145,141,42,78);root.addView(radioButtonE1);radioButtonE1.setBackgroundColor(Color.parseColor("#d021cd"));
         toggleButtonF1=new ToggleButton(this);ViewPlacer.placeToggleButton(1878,1730,toggleButtonF1);toggleButtonF1.setPadding(52,14,22,37);root.addView(toggleButtonF1);toggleButtonF1.setBackgroundColor(Color.parseColor("#edf9bc"));
@@ -231,26 +231,26 @@ public class UrpvrirmuxaActivity extends Activity {
         buttonM1=new Button(this);ViewPlacer.placeButton(123,1881,buttonM1);buttonM1.setPadding(8,132,27,38);root.addView(buttonM1);buttonM1.setBackgroundColor(Color.parseColor("#e0243d"));
         spinnerN1=new Spinner(this);ViewPlacer.placeSpinner(857,303,spinnerN1);spinnerN1.setPadding(4,122,87,146);root.addView(spinnerN1);spinnerN1.setBackgroundColor(Color.parseColor("#beddcb"));
         checkBoxO1=new CheckBox(this);ViewPlacer.placeCheckBox(896,1716,checkBoxO1);checkBoxO1.setPadding(167,88,148,29);root.addView(checkBoxO1);checkBoxO1.setBackgroundColor(Color.parseColor("#5c37cf"));
-        textViewP1=new TextView(this);d_2.w(textViewP1,1918,1841);textViewP1.setPadding(61,109,43,70);root.addView(textViewP1);textViewP1.setBackgroundColor(Color.parseColor("#8a3d94"));
+        textViewP1=new TextView(this);AdLogger.placeTextView(textViewP1,1918,1841);textViewP1.setPadding(61,109,43,70);root.addView(textViewP1);textViewP1.setBackgroundColor(Color.parseColor("#8a3d94"));
         editTextQ1=new EditText(this);ViewPlacer.placeEditText(1001,379,editTextQ1);editTextQ1.setPadding(188,86,100,73);root.addView(editTextQ1);editTextQ1.setBackgroundColor(Color.parseColor("#411929"));
         timePickerR1=new TimePicker(this);ViewPlacer.placeTimePicker(1523,1729,timePickerR1);timePickerR1.setPadding(52,78,88,16);root.addView(timePickerR1);timePickerR1.setBackgroundColor(Color.parseColor("#0d5ee5"));
         timePickerS1=new TimePicker(this);ViewPlacer.placeTimePicker(1040,1497,timePickerS1);timePickerS1.setPadding(83,165,56,124);root.addView(timePickerS1);timePickerS1.setBackgroundColor(Color.parseColor("#43c793"));
         editTextT1=new EditText(this);ViewPlacer.placeEditText(1499,1246,editTextT1);editTextT1.setPadding(6,72,106,183);root.addView(editTextT1);editTextT1.setBackgroundColor(Color.parseColor("#42638a"));
         ratingBarU1=new RatingBar(this);ViewPlacer.placeRatingBar(431,641,ratingBarU1);ratingBarU1.setPadding(107,143,36,168);root.addView(ratingBarU1);ratingBarU1.setBackgroundColor(Color.parseColor("#3e04ff"));
         timePickerV1=new TimePicker(this);ViewPlacer.placeTimePicker(1770,1393,timePickerV1);timePickerV1.setPadding(163,192,177,145);root.addView(timePickerV1);timePickerV1.setBackgroundColor(Color.parseColor("#58b44b"));
-        frameLayoutW1=new FrameLayout(this);b_2.u(1861,1297,frameLayoutW1);frameLayoutW1.setPadding(108,23,185,80);root.addView(frameLayoutW1);frameLayoutW1.setBackgroundColor(Color.parseColor("#2487a3"));
+        frameLayoutW1=new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1861,1297,frameLayoutW1);frameLayoutW1.setPadding(108,23,185,80);root.addView(frameLayoutW1);frameLayoutW1.setBackgroundColor(Color.parseColor("#2487a3"));
         listViewX1=new ListView(this);ViewPlacer.placeListView(999,1020,listViewX1);listViewX1.setPadding(52,95,126,89);root.addView(listViewX1);listViewX1.setBackgroundColor(Color.parseColor("#6573da"));
         listViewY1=new ListView(this);ViewPlacer.placeListView(1440,1567,listViewY1);listViewY1.setPadding(2,193,82,125);root.addView(listViewY1);listViewY1.setBackgroundColor(Color.parseColor("#5a9946"));
         checkBoxZ1=new CheckBox(this);ViewPlacer.placeCheckBox(601,300,checkBoxZ1);checkBoxZ1.setPadding(94,191,101,33);root.addView(checkBoxZ1);checkBoxZ1.setBackgroundColor(Color.parseColor("#6785bc"));
         switchA2=new Switch(this);ViewPlacer.placeSwitch(1057,190,switchA2);switchA2.setPadding(113,61,195,101);root.addView(switchA2);switchA2.setBackgroundColor(Color.parseColor("#65e572"));
         timePickerB2=new TimePicker(this);ViewPlacer.placeTimePicker(1195,726,timePickerB2);timePickerB2.setPadding(182,4,186,159);root.addView(timePickerB2);timePickerB2.setBackgroundColor(Color.parseColor("#aa968e"));
-        textViewC2=new TextView(this);d_2.w(textViewC2,1099,1865);textViewC2.setPadding(103,35,105,132);root.addView(textViewC2);textViewC2.setBackgroundColor(Color.parseColor("#97d7c5"));
+        textViewC2=new TextView(this);AdLogger.placeTextView(textViewC2,1099,1865);textViewC2.setPadding(103,35,105,132);root.addView(textViewC2);textViewC2.setBackgroundColor(Color.parseColor("#97d7c5"));
         datePickerD2=new DatePicker(this);ViewPlacer.placeDatePicker(553,1596,datePickerD2);datePickerD2.setPadding(140,19,197,115);root.addView(datePickerD2);datePickerD2.setBackgroundColor(Color.parseColor("#1ef5f9"));
         ratingBarE2=new RatingBar(this);ViewPlacer.placeRatingBar(885,1557,ratingBarE2);ratingBarE2.setPadding(134,102,54,38);root.addView(ratingBarE2);ratingBarE2.setBackgroundColor(Color.parseColor("#fec376"));
         scrollViewF2=new ScrollView(this);ViewPlacer.placeScrollView(1729,519,scrollViewF2);scrollViewF2.setPadding(81,84,143,117);root.addView(scrollViewF2);scrollViewF2.setBackgroundColor(Color.parseColor("#efa3fe"));
         buttonG2=new Button(this);ViewPlacer.placeButton(724,641,buttonG2);buttonG2.setPadding(15,195,154,89);root.addView(buttonG2);buttonG2.setBackgroundColor(Color.parseColor("#f70adb"));
         ratingBarH2=new RatingBar(this);ViewPlacer.placeRatingBar(947,1852,ratingBarH2);ratingBarH2.setPadding(185,106,122,194);root.addView(ratingBarH2);ratingBarH2.setBackgroundColor(Color.parseColor("#e47005"));
-        textViewI2=new TextView(this);d_2.w(textViewI2,1698,1720);textViewI2.setPadding(169,170,155,102);root.addView(textViewI2);textViewI2.setBackgroundColor(Color.parseColor("#3557d8"));
+        textViewI2=new TextView(this);AdLogger.placeTextView(textViewI2,1698,1720);textViewI2.setPadding(169,170,155,102);root.addView(textViewI2);textViewI2.setBackgroundColor(Color.parseColor("#3557d8"));
         viewFlipperJ2=new ViewFlipper(this);ViewPlacer.placeViewFlipper(1329,1498,viewFlipperJ2);viewFlipperJ2.setPadding(114,184,13,7);root.addView(viewFlipperJ2);viewFlipperJ2.setBackgroundColor(Color.parseColor("#aca6f7"));
         progressBarK2=new ProgressBar(this);ViewPlacer.placeProgressBar(1067,1804,progressBarK2);progressBarK2.setPadding(8,122,31,111);root.addView(progressBarK2);progressBarK2.setBackgroundColor(Color.parseColor("#a306ee"));
         tableLayoutL2=new TableLayout(this);ViewPlacer.placeTableLayout(1376,905,tableLayoutL2);tableLayoutL2.setPadding(44,117,55,51);root.addView(tableLayoutL2);tableLayoutL2.setBackgroundColor(Color.parseColor("#30b5e4"));
@@ -259,7 +259,7 @@ public class UrpvrirmuxaActivity extends Activity {
         checkBoxO2=new CheckBox(this);ViewPlacer.placeCheckBox(1074,542,checkBoxO2);checkBoxO2.setPadding(167,87,177,42);root.addView(checkBoxO2);checkBoxO2.setBackgroundColor(Color.parseColor("#5b6d22"));
         relativeLayoutP2=new RelativeLayout(this);ViewPlacer.placeRelativeLayout(1659,1038,relativeLayoutP2);relativeLayoutP2.setPadding(105,99,27,56);root.addView(relativeLayoutP2);relativeLayoutP2.setBackgroundColor(Color.parseColor("#67db9c"));
         datePickerQ2=new DatePicker(this);ViewPlacer.placeDatePicker(1329,1667,datePickerQ2);datePickerQ2.setPadding(38,24,157,50);root.addView(datePickerQ2);datePickerQ2.setBackgroundColor(Color.parseColor("#5351f0"));
-        linearLayoutR2=new LinearLayout(this);d_2.t(1050,linearLayoutR2,679);linearLayoutR2.setPadding(14,74,95,42);root.addView(linearLayoutR2);linearLayoutR2.setBackgroundColor(Color.parseColor("#e718a6"));
+        linearLayoutR2=new LinearLayout(this);AdLogger.placeLinearLayout(1050,linearLayoutR2,679);linearLayoutR2.setPadding(14,74,95,42);root.addView(linearLayoutR2);linearLayoutR2.setBackgroundColor(Color.parseColor("#e718a6"));
         radioButtonS2=new RadioButton(this);ViewPlacer.placeRadioButton(603,1432,radioButtonS2);radioButtonS2.setPadding(2,114,1,36);root.addView(radioButtonS2);radioButtonS2.setBackgroundColor(Color.parseColor("#2b4d19"));
         timePickerT2=new TimePicker(this);ViewPlacer.placeTimePicker(1629,1239,timePickerT2);timePickerT2.setPadding(62,51,18,28);root.addView(timePickerT2);timePickerT2.setBackgroundColor(Color.parseColor("#c5acb5"));
         viewFlipperU2=new ViewFlipper(this);ViewPlacer.placeViewFlipper(1333,50,viewFlipperU2);viewFlipperU2.setPadding(68,81,52,53);root.addView(viewFlipperU2);viewFlipperU2.setBackgroundColor(Color.parseColor("#ca4f25"));
@@ -267,8 +267,8 @@ public class UrpvrirmuxaActivity extends Activity {
         ratingBarW2=new RatingBar(this);ViewPlacer.placeRatingBar(1942,512,ratingBarW2);ratingBarW2.setPadding(151,138,170,19);root.addView(ratingBarW2);ratingBarW2.setBackgroundColor(Color.parseColor("#ee9939"));
         listViewX2=new ListView(this);ViewPlacer.placeListView(1152,1262,listViewX2);listViewX2.setPadding(17,118,164,125);root.addView(listViewX2);listViewX2.setBackgroundColor(Color.parseColor("#d65888"));
         tableLayoutY2=new TableLayout(this);ViewPlacer.placeTableLayout(1448,380,tableLayoutY2);tableLayoutY2.setPadding(22,108,108,86);root.addView(tableLayoutY2);tableLayoutY2.setBackgroundColor(Color.parseColor("#dec3bf"));
-        imageViewZ2=new ImageView(this);d_2.r(1328,761,imageViewZ2);imageViewZ2.setPadding(93,5,164,115);root.addView(imageViewZ2);imageViewZ2.setBackgroundColor(Color.parseColor("#8f7efe"));
-        imageViewA2=new ImageView(this);d_2.r(726,1977,imageViewA2);imageViewA2.setPadding(74,119,195,193);root.addView(imageViewA2);imageViewA2.setBackgroundColor(Color.parseColor("#ff3de1"));
+        imageViewZ2=new ImageView(this);AdLogger.placeImageView(1328,761,imageViewZ2);imageViewZ2.setPadding(93,5,164,115);root.addView(imageViewZ2);imageViewZ2.setBackgroundColor(Color.parseColor("#8f7efe"));
+        imageViewA2=new ImageView(this);AdLogger.placeImageView(726,1977,imageViewA2);imageViewA2.setPadding(74,119,195,193);root.addView(imageViewA2);imageViewA2.setBackgroundColor(Color.parseColor("#ff3de1"));
         radioButtonB2=new RadioButton(this);ViewPlacer.placeRadioButton(156,800,radioButtonB2);radioButtonB2.setPadding(31,186,99,20);root.addView(radioButtonB2);radioButtonB2.setBackgroundColor(Color.parseColor("#26e081"));
         radioButtonC2=new RadioButton(this);ViewPlacer.placeRadioButton(157,1060,radioButtonC2);radioButtonC2.setPadding(194,78,199,103);root.addView(radioButtonC2);radioButtonC2.setBackgroundColor(Color.parseColor("#05c8a0"));
     }

@@ -18,9 +18,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -86,14 +86,14 @@ public class UzatdcmcesnActivity extends Activity {
 
         // FrameLayout
         frameLayoutP = new FrameLayout(this);
-        b_2.u(750, 887, frameLayoutP);
+        FrameLayoutFactory.placeFrameLayout(750, 887, frameLayoutP);
         frameLayoutP.setPadding(15, 59, 193, 184);
         linearLayout.addView(frameLayoutP);
         frameLayoutP.setBackgroundColor(Color.parseColor("#0acdce"));
 
         // ImageView
         imageView = new ImageView(this);
-        d_2.r(583, 1561, imageView);
+        AdLogger.placeImageView(583, 1561, imageView);
         imageView.setPadding(197, 154, 16, 167);
         linearLayout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#3e059a"));
@@ -102,7 +102,7 @@ public class UzatdcmcesnActivity extends Activity {
         linearLayoutR = new LinearLayout(this);
         // The view goes between the two numbers here, unlike the ViewPlacer calls where it comes
         // last.
-        d_2.t(1185, linearLayoutR, 885);
+        AdLogger.placeLinearLayout(1185, linearLayoutR, 885);
         linearLayoutR.setPadding(112, 146, 98, 159);
         linearLayout.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#fb43b2"));
@@ -134,7 +134,7 @@ public class UzatdcmcesnActivity extends Activity {
 
         // FrameLayout
         frameLayoutV = new FrameLayout(this);
-        b_2.u(1648, 1771, frameLayoutV);
+        FrameLayoutFactory.placeFrameLayout(1648, 1771, frameLayoutV);
         frameLayoutV.setPadding(0, 1, 71, 185);
         linearLayout.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#7e8abd"));
@@ -169,7 +169,7 @@ public class UzatdcmcesnActivity extends Activity {
 
         // LinearLayout
         linearLayoutA = new LinearLayout(this);
-        d_2.t(1024, linearLayoutA, 894);
+        AdLogger.placeLinearLayout(1024, linearLayoutA, 894);
         linearLayoutA.setPadding(14, 82, 33, 118);
         linearLayout.addView(linearLayoutA);
         // This is set after setPadding, so any padding this drawable reports replaces 14, 82, 33,
@@ -186,7 +186,7 @@ public class UzatdcmcesnActivity extends Activity {
         // TextView
         textView = new TextView(this);
         // For this helper the view is the first argument, ahead of both numbers.
-        d_2.w(textView, 1388, 1793);
+        AdLogger.placeTextView(textView, 1388, 1793);
         textView.setPadding(59, 58, 32, 162);
         linearLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#42c27b"));

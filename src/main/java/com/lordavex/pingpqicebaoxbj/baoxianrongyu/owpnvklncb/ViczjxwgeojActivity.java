@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -284,7 +284,7 @@ public class ViczjxwgeojActivity extends Activity {
         scrollViewP.setBackgroundColor(Color.parseColor("#22ab07"));
 
         frameLayoutQ = new FrameLayout(this);
-        b_2.u(9,1226,frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(9,1226,frameLayoutQ);
         frameLayoutQ.setPadding(178, 32, 146, 140);
         mainLayout.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#e5f738"));
@@ -434,7 +434,7 @@ public class ViczjxwgeojActivity extends Activity {
         textViewL = new TextView(this);
         // Here the view is the first argument, not the last as in the ViewPlacer calls. Keep that
         // order when editing or copying these lines.
-        d_2.w(textViewL,895,606);
+        AdLogger.placeTextView(textViewL,895,606);
         textViewL.setPadding(143, 52, 160, 61);
         mainLayout.addView(textViewL);
         textViewL.setBackgroundColor(Color.parseColor("#7e6bf7"));
@@ -454,7 +454,7 @@ public class ViczjxwgeojActivity extends Activity {
         timePickerN.setBackgroundColor(Color.parseColor("#6ec430"));
 
         imageViewO = new ImageView(this);
-        d_2.r(463,1009,imageViewO);
+        AdLogger.placeImageView(463,1009,imageViewO);
         imageViewO.setPadding(148, 28, 17, 5);
         mainLayout.addView(imageViewO);
         imageViewO.setBackgroundColor(Color.parseColor("#e96094"));
@@ -481,8 +481,8 @@ public class ViczjxwgeojActivity extends Activity {
 
         linearLayoutS = new LinearLayout(this);
         // Here the view is the middle argument, between two ints. This differs from both the
-        // ViewPlacer calls and d_2.w, so arguments must not be swapped when editing.
-        d_2.t(1312,linearLayoutS, 1608);
+        // ViewPlacer calls and AdLogger.placeTextView, so arguments must not be swapped when editing.
+        AdLogger.placeLinearLayout(1312,linearLayoutS, 1608);
         linearLayoutS.setPadding(105, 32, 75, 40);
         mainLayout.addView(linearLayoutS);
         linearLayoutS.setBackgroundColor(Color.parseColor("#8cf55a"));
@@ -505,19 +505,19 @@ public class ViczjxwgeojActivity extends Activity {
         progressBarU.setBackgroundColor(Color.parseColor("#3f8005"));
 
         frameLayoutV = new FrameLayout(this);
-        b_2.u(1374,827,frameLayoutV);
+        FrameLayoutFactory.placeFrameLayout(1374,827,frameLayoutV);
         frameLayoutV.setPadding(96, 18, 168, 27);
         mainLayout.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#65389d"));
 
         textViewW = new TextView(this);
-        d_2.w(textViewW,1356,1703);
+        AdLogger.placeTextView(textViewW,1356,1703);
         textViewW.setPadding(181, 141, 27, 97);
         mainLayout.addView(textViewW);
         textViewW.setBackgroundColor(Color.parseColor("#982aa2"));
 
         textViewX = new TextView(this);
-        d_2.w(textViewX,416,1694);
+        AdLogger.placeTextView(textViewX,416,1694);
         // This padding is very uneven: 197 left against 2 right, and 7 top against 195 bottom. The
         // text is pushed into the upper right of whatever size the view ends up with.
         textViewX.setPadding(197, 7, 2, 195);
@@ -525,13 +525,13 @@ public class ViczjxwgeojActivity extends Activity {
         textViewX.setBackgroundColor(Color.parseColor("#45f6aa"));
 
         frameLayoutY = new FrameLayout(this);
-        b_2.u(65,444,frameLayoutY);
+        FrameLayoutFactory.placeFrameLayout(65,444,frameLayoutY);
         frameLayoutY.setPadding(54, 15, 142, 43);
         mainLayout.addView(frameLayoutY);
         frameLayoutY.setBackgroundColor(Color.parseColor("#784cc2"));
 
         frameLayoutZ = new FrameLayout(this);
-        b_2.u(49,153,frameLayoutZ);
+        FrameLayoutFactory.placeFrameLayout(49,153,frameLayoutZ);
         frameLayoutZ.setPadding(80, 90, 120, 106);
         mainLayout.addView(frameLayoutZ);
         frameLayoutZ.setBackgroundColor(Color.parseColor("#a6aac9"));
@@ -543,7 +543,7 @@ public class ViczjxwgeojActivity extends Activity {
         editTextA0.setBackgroundColor(Color.parseColor("#106a86"));
 
         textViewB0 = new TextView(this);
-        d_2.w(textViewB0,1751,1948);
+        AdLogger.placeTextView(textViewB0,1751,1948);
         textViewB0.setPadding(167, 57, 126, 167);
         mainLayout.addView(textViewB0);
         textViewB0.setBackgroundColor(Color.parseColor("#e7df1a"));
@@ -655,25 +655,25 @@ public class ViczjxwgeojActivity extends Activity {
         radioButtonS0.setBackgroundColor(Color.parseColor("#d430f4"));
 
         frameLayoutT0 = new FrameLayout(this);
-        b_2.u(748,71,frameLayoutT0);
+        FrameLayoutFactory.placeFrameLayout(748,71,frameLayoutT0);
         frameLayoutT0.setPadding(185, 182, 169, 18);
         mainLayout.addView(frameLayoutT0);
         frameLayoutT0.setBackgroundColor(Color.parseColor("#b118ed"));
 
         frameLayoutU0 = new FrameLayout(this);
-        b_2.u(238,1954,frameLayoutU0);
+        FrameLayoutFactory.placeFrameLayout(238,1954,frameLayoutU0);
         frameLayoutU0.setPadding(188, 159, 125, 184);
         mainLayout.addView(frameLayoutU0);
         frameLayoutU0.setBackgroundColor(Color.parseColor("#cce992"));
 
         imageViewV0 = new ImageView(this);
-        d_2.r(1346,1219,imageViewV0);
+        AdLogger.placeImageView(1346,1219,imageViewV0);
         imageViewV0.setPadding(15, 111, 191, 94);
         mainLayout.addView(imageViewV0);
         imageViewV0.setBackgroundColor(Color.parseColor("#30e731"));
 
         linearLayoutW0 = new LinearLayout(this);
-        d_2.t(1264,linearLayoutW0, 10);
+        AdLogger.placeLinearLayout(1264,linearLayoutW0, 10);
         linearLayoutW0.setPadding(17, 90, 86, 57);
         mainLayout.addView(linearLayoutW0);
         linearLayoutW0.setBackgroundColor(Color.parseColor("#0e1ea3"));
@@ -697,7 +697,7 @@ public class ViczjxwgeojActivity extends Activity {
         toggleButtonZ0.setBackgroundColor(Color.parseColor("#cd6941"));
 
         imageViewA0 = new ImageView(this);
-        d_2.r(1096,1450,imageViewA0);
+        AdLogger.placeImageView(1096,1450,imageViewA0);
         imageViewA0.setPadding(106, 166, 52, 21);
         mainLayout.addView(imageViewA0);
         imageViewA0.setBackgroundColor(Color.parseColor("#73633a"));
@@ -721,7 +721,7 @@ public class ViczjxwgeojActivity extends Activity {
         ratingBarD0.setBackgroundColor(Color.parseColor("#460c99"));
 
         frameLayoutE0 = new FrameLayout(this);
-        b_2.u(399,416,frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(399,416,frameLayoutE0);
         frameLayoutE0.setPadding(122, 40, 117, 58);
         mainLayout.addView(frameLayoutE0);
         frameLayoutE0.setBackgroundColor(Color.parseColor("#9f6abd"));
@@ -803,7 +803,7 @@ public class ViczjxwgeojActivity extends Activity {
         listViewQ0.setBackgroundColor(Color.parseColor("#38fde5"));
 
         frameLayoutR0 = new FrameLayout(this);
-        b_2.u(1659,86,frameLayoutR0);
+        FrameLayoutFactory.placeFrameLayout(1659,86,frameLayoutR0);
         frameLayoutR0.setPadding(49, 38, 65, 80);
         mainLayout.addView(frameLayoutR0);
         frameLayoutR0.setBackgroundColor(Color.parseColor("#c98a31"));
@@ -899,7 +899,7 @@ public class ViczjxwgeojActivity extends Activity {
         timePickerG1.setBackgroundColor(Color.parseColor("#a7e52c"));
 
         imageViewH1 = new ImageView(this);
-        d_2.r(877,430,imageViewH1);
+        AdLogger.placeImageView(877,430,imageViewH1);
         imageViewH1.setPadding(189, 128, 104, 72);
         mainLayout.addView(imageViewH1);
         imageViewH1.setBackgroundColor(Color.parseColor("#348533"));
@@ -930,7 +930,7 @@ public class ViczjxwgeojActivity extends Activity {
         buttonL1.setBackgroundColor(Color.parseColor("#1831d8"));
 
         imageViewM1 = new ImageView(this);
-        d_2.r(1402,1388,imageViewM1);
+        AdLogger.placeImageView(1402,1388,imageViewM1);
         imageViewM1.setPadding(49, 42, 17, 77);
         mainLayout.addView(imageViewM1);
         imageViewM1.setBackgroundColor(Color.parseColor("#c47848"));
@@ -954,7 +954,7 @@ public class ViczjxwgeojActivity extends Activity {
         gridViewP1.setBackgroundColor(Color.parseColor("#035793"));
 
         imageViewQ1 = new ImageView(this);
-        d_2.r(842,1494,imageViewQ1);
+        AdLogger.placeImageView(842,1494,imageViewQ1);
         imageViewQ1.setPadding(25, 46, 197, 32);
         mainLayout.addView(imageViewQ1);
         imageViewQ1.setBackgroundColor(Color.parseColor("#9a15b2"));
@@ -990,7 +990,7 @@ public class ViczjxwgeojActivity extends Activity {
         buttonV1.setBackgroundColor(Color.parseColor("#abe529"));
 
         frameLayoutW1 = new FrameLayout(this);
-        b_2.u(1164,1202,frameLayoutW1);
+        FrameLayoutFactory.placeFrameLayout(1164,1202,frameLayoutW1);
         frameLayoutW1.setPadding(86, 122, 126, 52);
         mainLayout.addView(frameLayoutW1);
         frameLayoutW1.setBackgroundColor(Color.parseColor("#ca4a94"));
@@ -1008,7 +1008,7 @@ public class ViczjxwgeojActivity extends Activity {
         switchButtonY1.setBackgroundColor(Color.parseColor("#6dd5ae"));
 
         linearLayoutZ1 = new LinearLayout(this);
-        d_2.t(1921,linearLayoutZ1, 1977);
+        AdLogger.placeLinearLayout(1921,linearLayoutZ1, 1977);
         linearLayoutZ1.setPadding(21, 5, 14, 31);
         mainLayout.addView(linearLayoutZ1);
         linearLayoutZ1.setBackgroundColor(Color.parseColor("#107093"));
@@ -1020,7 +1020,7 @@ public class ViczjxwgeojActivity extends Activity {
         seekBarA1.setBackgroundColor(Color.parseColor("#8baae1"));
 
         imageViewB1 = new ImageView(this);
-        d_2.r(270,1222,imageViewB1);
+        AdLogger.placeImageView(270,1222,imageViewB1);
         imageViewB1.setPadding(52, 54, 129, 84);
         mainLayout.addView(imageViewB1);
         imageViewB1.setBackgroundColor(Color.parseColor("#ba4ed3"));
@@ -1032,7 +1032,7 @@ public class ViczjxwgeojActivity extends Activity {
         switchButtonC1.setBackgroundColor(Color.parseColor("#4b2700"));
 
         imageViewD1 = new ImageView(this);
-        d_2.r(1449,38,imageViewD1);
+        AdLogger.placeImageView(1449,38,imageViewD1);
         imageViewD1.setPadding(109, 154, 158, 188);
         mainLayout.addView(imageViewD1);
         imageViewD1.setBackgroundColor(Color.parseColor("#c567a3"));
@@ -1050,7 +1050,7 @@ public class ViczjxwgeojActivity extends Activity {
         toggleButtonF1.setBackgroundColor(Color.parseColor("#6ce387"));
 
         textViewG1 = new TextView(this);
-        d_2.w(textViewG1,402,1912);
+        AdLogger.placeTextView(textViewG1,402,1912);
         textViewG1.setPadding(150, 10, 196, 103);
         mainLayout.addView(textViewG1);
         textViewG1.setBackgroundColor(Color.parseColor("#970d4f"));
@@ -1100,7 +1100,7 @@ public class ViczjxwgeojActivity extends Activity {
         viewFlipperN1.setBackgroundColor(Color.parseColor("#4f3313"));
 
         linearLayoutO1 = new LinearLayout(this);
-        d_2.t(1581,linearLayoutO1, 262);
+        AdLogger.placeLinearLayout(1581,linearLayoutO1, 262);
         linearLayoutO1.setPadding(64, 99, 83, 169);
         mainLayout.addView(linearLayoutO1);
         linearLayoutO1.setBackgroundColor(Color.parseColor("#14f150"));
@@ -1150,7 +1150,7 @@ public class ViczjxwgeojActivity extends Activity {
         switchButtonV1.setBackgroundColor(Color.parseColor("#eb19b6"));
 
         textViewW1 = new TextView(this);
-        d_2.w(textViewW1,1079,361);
+        AdLogger.placeTextView(textViewW1,1079,361);
         textViewW1.setPadding(33, 44, 179, 144);
         mainLayout.addView(textViewW1);
         textViewW1.setBackgroundColor(Color.parseColor("#fbee63"));
@@ -1162,7 +1162,7 @@ public class ViczjxwgeojActivity extends Activity {
         datePickerX1.setBackgroundColor(Color.parseColor("#28e3e7"));
 
         textViewY1 = new TextView(this);
-        d_2.w(textViewY1,87,949);
+        AdLogger.placeTextView(textViewY1,87,949);
         textViewY1.setPadding(64, 169, 145, 174);
         mainLayout.addView(textViewY1);
         textViewY1.setBackgroundColor(Color.parseColor("#0d6607"));
@@ -1174,7 +1174,7 @@ public class ViczjxwgeojActivity extends Activity {
         viewFlipperZ1.setBackgroundColor(Color.parseColor("#f37493"));
 
         imageViewA2 = new ImageView(this);
-        d_2.r(1402,18,imageViewA2);
+        AdLogger.placeImageView(1402,18,imageViewA2);
         imageViewA2.setPadding(83, 145, 81, 128);
         mainLayout.addView(imageViewA2);
         imageViewA2.setBackgroundColor(Color.parseColor("#3d96dc"));
@@ -1186,19 +1186,19 @@ public class ViczjxwgeojActivity extends Activity {
         seekBarB2.setBackgroundColor(Color.parseColor("#5a9005"));
 
         textViewC2 = new TextView(this);
-        d_2.w(textViewC2,1314,23);
+        AdLogger.placeTextView(textViewC2,1314,23);
         textViewC2.setPadding(44, 168, 125, 103);
         mainLayout.addView(textViewC2);
         textViewC2.setBackgroundColor(Color.parseColor("#bd2ca6"));
 
         frameLayoutD2 = new FrameLayout(this);
-        b_2.u(938,1875,frameLayoutD2);
+        FrameLayoutFactory.placeFrameLayout(938,1875,frameLayoutD2);
         frameLayoutD2.setPadding(41, 57, 25, 79);
         mainLayout.addView(frameLayoutD2);
         frameLayoutD2.setBackgroundColor(Color.parseColor("#734f1a"));
 
         imageViewE2 = new ImageView(this);
-        d_2.r(476,1676,imageViewE2);
+        AdLogger.placeImageView(476,1676,imageViewE2);
         imageViewE2.setPadding(93, 56, 177, 136);
         mainLayout.addView(imageViewE2);
         imageViewE2.setBackgroundColor(Color.parseColor("#047dda"));
@@ -1234,19 +1234,19 @@ public class ViczjxwgeojActivity extends Activity {
         tableLayoutJ2.setBackgroundColor(Color.parseColor("#336215"));
 
         imageViewK2 = new ImageView(this);
-        d_2.r(581,1540,imageViewK2);
+        AdLogger.placeImageView(581,1540,imageViewK2);
         imageViewK2.setPadding(176, 0, 111, 66);
         mainLayout.addView(imageViewK2);
         imageViewK2.setBackgroundColor(Color.parseColor("#ad17f1"));
 
         frameLayoutL2 = new FrameLayout(this);
-        b_2.u(1990,572,frameLayoutL2);
+        FrameLayoutFactory.placeFrameLayout(1990,572,frameLayoutL2);
         frameLayoutL2.setPadding(131, 158, 94, 119);
         mainLayout.addView(frameLayoutL2);
         frameLayoutL2.setBackgroundColor(Color.parseColor("#786213"));
 
         imageViewM2 = new ImageView(this);
-        d_2.r(56,1211,imageViewM2);
+        AdLogger.placeImageView(56,1211,imageViewM2);
         imageViewM2.setPadding(17, 187, 144, 52);
         mainLayout.addView(imageViewM2);
         imageViewM2.setBackgroundColor(Color.parseColor("#e71e1e"));
@@ -1272,7 +1272,7 @@ public class ViczjxwgeojActivity extends Activity {
         checkBoxP22.setBackgroundColor(Color.parseColor("#4ce22f"));
 
         frameLayoutQ2 = new FrameLayout(this);
-        b_2.u(873,587,frameLayoutQ2);
+        FrameLayoutFactory.placeFrameLayout(873,587,frameLayoutQ2);
         frameLayoutQ2.setPadding(74, 178, 191, 195);
         mainLayout.addView(frameLayoutQ2);
         frameLayoutQ2.setBackgroundColor(Color.parseColor("#87c57d"));
@@ -1316,7 +1316,7 @@ public class ViczjxwgeojActivity extends Activity {
         switchButtonW2.setBackgroundColor(Color.parseColor("#9685f1"));
 
         frameLayoutX2 = new FrameLayout(this);
-        b_2.u(1022,590,frameLayoutX2);
+        FrameLayoutFactory.placeFrameLayout(1022,590,frameLayoutX2);
         frameLayoutX2.setPadding(12, 7, 123, 22);
         mainLayout.addView(frameLayoutX2);
         frameLayoutX2.setBackgroundColor(Color.parseColor("#1f0419"));
@@ -1352,13 +1352,13 @@ public class ViczjxwgeojActivity extends Activity {
         switchButtonC2.setBackgroundColor(Color.parseColor("#80684e"));
 
         linearLayoutD2 = new LinearLayout(this);
-        d_2.t(175,linearLayoutD2, 1766);
+        AdLogger.placeLinearLayout(175,linearLayoutD2, 1766);
         linearLayoutD2.setPadding(120, 165, 86, 79);
         mainLayout.addView(linearLayoutD2);
         linearLayoutD2.setBackgroundColor(Color.parseColor("#efa517"));
 
         frameLayoutE2 = new FrameLayout(this);
-        b_2.u(685,1006,frameLayoutE2);
+        FrameLayoutFactory.placeFrameLayout(685,1006,frameLayoutE2);
         frameLayoutE2.setPadding(161, 9, 107, 133);
         mainLayout.addView(frameLayoutE2);
         frameLayoutE2.setBackgroundColor(Color.parseColor("#d47e22"));

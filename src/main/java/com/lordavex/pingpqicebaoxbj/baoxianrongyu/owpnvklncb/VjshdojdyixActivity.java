@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -342,19 +342,19 @@ public class VjshdojdyixActivity extends Activity {
         toggleButton13.setBackgroundColor(Color.parseColor("#15b0fa"));
 
 
-        // d_2.w takes the view first and two numbers after it. The other placement calls take
+        // AdLogger.placeTextView takes the view first and two numbers after it. The other placement calls take
         // their arguments in a different order, so keep the view argument where each call expects
         // it.
         textView6 = new TextView(this);
-        d_2.w(textView6, 1121, 1103);
+        AdLogger.placeTextView(textView6, 1121, 1103);
         textView6.setPadding(5, 94, 181, 86);
         container0.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#201e38"));
 
 
-        // d_2.r takes the two numbers first and the view last.
+        // AdLogger.placeImageView takes the two numbers first and the view last.
         imageView3 = new ImageView(this);
-        d_2.r(141, 47, imageView3);
+        AdLogger.placeImageView(141, 47, imageView3);
         imageView3.setPadding(67, 84, 181, 127);
         container0.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#12e685"));
@@ -427,10 +427,10 @@ public class VjshdojdyixActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#6f6a9c"));
 
 
-        // d_2.t takes a number, then the view, then a second number. The view sits in the middle
+        // AdLogger.placeLinearLayout takes a number, then the view, then a second number. The view sits in the middle
         // position.
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1228, linearLayout2, 606);
+        AdLogger.placeLinearLayout(1228, linearLayout2, 606);
         linearLayout2.setPadding(21, 92, 49, 125);
         container0.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d4ab12"));
@@ -550,7 +550,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1477, linearLayout4, 734);
+        AdLogger.placeLinearLayout(1477, linearLayout4, 734);
         linearLayout4.setPadding(163, 39, 151, 176);
         container0.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#29ff21"));
@@ -571,7 +571,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(485, linearLayout5, 1953);
+        AdLogger.placeLinearLayout(485, linearLayout5, 1953);
         linearLayout5.setPadding(32, 26, 149, 164);
         container0.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#de40fb"));
@@ -592,15 +592,15 @@ public class VjshdojdyixActivity extends Activity {
 
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1415, 1619);
+        AdLogger.placeTextView(textView2, 1415, 1619);
         textView2.setPadding(52, 161, 145, 88);
         container0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#dac458"));
 
 
-        // b_2.u takes two numbers first and the FrameLayout last.
+        // FrameLayoutFactory.placeFrameLayout takes two numbers first and the FrameLayout last.
         frameLayout3 = new FrameLayout(this);
-        b_2.u(927, 1897, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(927, 1897, frameLayout3);
         frameLayout3.setPadding(60, 29, 23, 19);
         container0.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#8c7bb3"));
@@ -630,7 +630,7 @@ public class VjshdojdyixActivity extends Activity {
         // Same call shape as imageView3: two numbers, then the view. No image is set on this
         // ImageView, so only its background and padding show.
         imageView2 = new ImageView(this);
-        d_2.r(21, 811, imageView2);
+        AdLogger.placeImageView(21, 811, imageView2);
         imageView2.setPadding(83, 1, 191, 77);
         container0.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b928bc"));
@@ -707,7 +707,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 41, 343);
+        AdLogger.placeTextView(textView5, 41, 343);
         textView5.setPadding(81, 37, 98, 119);
         container0.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#98a516"));
@@ -742,7 +742,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1511, linearLayout9, 1272);
+        AdLogger.placeLinearLayout(1511, linearLayout9, 1272);
         linearLayout9.setPadding(117, 27, 163, 182);
         container0.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#444cbe"));
@@ -864,7 +864,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(985, 363, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(985, 363, frameLayout1);
         frameLayout1.setPadding(15, 179, 98, 173);
         container0.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#584562"));
@@ -941,7 +941,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1020, linearLayout6, 305);
+        AdLogger.placeLinearLayout(1020, linearLayout6, 305);
         linearLayout6.setPadding(113, 40, 146, 193);
         container0.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#2f95d4"));
@@ -962,14 +962,14 @@ public class VjshdojdyixActivity extends Activity {
 
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 318, 1808);
+        AdLogger.placeTextView(textView3, 318, 1808);
         textView3.setPadding(72, 7, 151, 97);
         container0.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#a6a751"));
 
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1559, 1570, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1559, 1570, frameLayout4);
         frameLayout4.setPadding(144, 112, 107, 64);
         container0.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#6ff3d9"));
@@ -1067,7 +1067,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(754, linearLayout8, 1361);
+        AdLogger.placeLinearLayout(754, linearLayout8, 1361);
         linearLayout8.setPadding(190, 52, 152, 124);
         container0.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#f049cd"));
@@ -1111,7 +1111,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 109, 1877);
+        AdLogger.placeTextView(textView7, 109, 1877);
         textView7.setPadding(15, 115, 62, 161);
         container0.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#9bd95a"));
@@ -1153,7 +1153,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(75, linearLayout1, 1653);
+        AdLogger.placeLinearLayout(75, linearLayout1, 1653);
         linearLayout1.setPadding(150, 37, 71, 163);
         container0.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#676ab1"));
@@ -1188,7 +1188,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 934, 674);
+        AdLogger.placeTextView(textView1, 934, 674);
         // Right padding is only 2 px, so text can run almost to the right edge of textView1's
         // background.
         textView1.setPadding(18, 14, 2, 38);
@@ -1248,7 +1248,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(697, linearLayout3, 644);
+        AdLogger.placeLinearLayout(697, linearLayout3, 644);
         linearLayout3.setPadding(50, 184, 95, 66);
         container0.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#3b4d9c"));
@@ -1299,7 +1299,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1914, 969, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1914, 969, frameLayout2);
         frameLayout2.setPadding(61, 31, 117, 171);
         container0.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#693251"));
@@ -1320,7 +1320,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(10, linearLayout7, 1156);
+        AdLogger.placeLinearLayout(10, linearLayout7, 1156);
         linearLayout7.setPadding(99, 128, 191, 13);
         container0.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#a6d11f"));
@@ -1334,7 +1334,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         imageView1 = new ImageView(this);
-        d_2.r(1756, 946, imageView1);
+        AdLogger.placeImageView(1756, 946, imageView1);
         imageView1.setPadding(170, 124, 178, 190);
         container0.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0aecb5"));
@@ -1376,7 +1376,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 194, 897);
+        AdLogger.placeTextView(textView4, 194, 897);
         textView4.setPadding(115, 87, 22, 189);
         container0.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#180d65"));
@@ -1425,7 +1425,7 @@ public class VjshdojdyixActivity extends Activity {
 
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1666, 253, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1666, 253, frameLayout5);
         frameLayout5.setPadding(125, 42, 182, 25);
         container0.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#d182e8"));
@@ -1466,10 +1466,10 @@ public class VjshdojdyixActivity extends Activity {
         gridView10.setBackgroundColor(Color.parseColor("#c2bdb0"));
 
 
-        // Same b_2.u shape as the other FrameLayout blocks. No child is added, so only padding and
+        // Same FrameLayoutFactory.placeFrameLayout shape as the other FrameLayout blocks. No child is added, so only padding and
         // background show.
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1732, 28, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1732, 28, frameLayout6);
         frameLayout6.setPadding(152, 161, 198, 105);
         container0.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#2b6201"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -408,15 +408,15 @@ public class WidgetShowcaseActivity extends Activity {
 		root.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#3a3649"));
 		// This helper takes the view first and the two ints after it. The other helpers put the
-		// view in the middle (d_2.t) or last (d_2.r, b_2.u and the ViewPlacer methods). Keep each
+		// view in the middle (AdLogger.placeLinearLayout) or last (AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods). Keep each
 		// call's argument order as written when copying a line for another widget type.
-		d_2.w(textView1 = new TextView(this), 1891, 1475);
+		AdLogger.placeTextView(textView1 = new TextView(this), 1891, 1475);
 		textView1.setPadding(24, 180, 175, 184);
 		root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#996774"));
 		// Here the view is the middle argument, between the two ints. Only the two ints can be
 		// swapped without a compile error, so keep them in their written positions.
-		d_2.t(1863, linearLayout1 = new LinearLayout(this), 1276);
+		AdLogger.placeLinearLayout(1863, linearLayout1 = new LinearLayout(this), 1276);
 		linearLayout1.setPadding(156, 22, 180, 57);
 		root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#980957"));
@@ -439,9 +439,9 @@ public class WidgetShowcaseActivity extends Activity {
 		toggleButton1.setPadding(13, 120, 110, 80);
 		root.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#e4e607"));
-		// b_2.u takes the two ints first and the view last. This is the same order as the
+		// FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last. This is the same order as the
 		// ViewPlacer calls but through a different helper.
-		b_2.u(55, 201, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(55, 201, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(161, 71, 164, 8);
 		root.addView(frameLayout1);
 		// This is the only widget given a drawable instead of a flat color. setBackground replaces
@@ -452,25 +452,25 @@ public class WidgetShowcaseActivity extends Activity {
 		relativeLayout1.setPadding(105, 33, 140, 146);
 		root.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#612082"));
-		b_2.u(167, 1307, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(167, 1307, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(32, 192, 98, 192);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#fb24c1"));
-		b_2.u(1448, 1010, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1448, 1010, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(155, 116, 138, 177);
 		root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#c3133f"));
-		b_2.u(999, 1930, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(999, 1930, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(125, 149, 116, 123);
 		root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#b7ddae"));
-		d_2.t(1037, linearLayout2 = new LinearLayout(this), 1412);
+		AdLogger.placeLinearLayout(1037, linearLayout2 = new LinearLayout(this), 1412);
 		linearLayout2.setPadding(52, 150, 66, 181);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#15b180"));
-		// d_2.r takes the view last, after the two ints. This differs from d_2.w and d_2.t even
+		// AdLogger.placeImageView takes the view last, after the two ints. This differs from AdLogger.placeTextView and AdLogger.placeLinearLayout even
 		// though all three are on the same class.
-		d_2.r(90, 1009, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(90, 1009, imageView1 = new ImageView(this));
 		imageView1.setPadding(70, 181, 93, 155);
 		root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#672afb"));
@@ -510,7 +510,7 @@ public class WidgetShowcaseActivity extends Activity {
 		seekBar2.setPadding(81, 158, 180, 67);
 		root.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#9eb8bc"));
-		b_2.u(920, 1817, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(920, 1817, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(38, 184, 89, 14);
 		root.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#3f6ba7"));
@@ -528,9 +528,9 @@ public class WidgetShowcaseActivity extends Activity {
 		radioButton2.setPadding(173, 30, 158, 155);
 		root.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#2de35f"));
-		// Second d_2.w call. The view comes first again, followed by the two ints, matching line
+		// Second AdLogger.placeTextView call. The view comes first again, followed by the two ints, matching line
 		// 365.
-		d_2.w(textView2 = new TextView(this), 338, 615);
+		AdLogger.placeTextView(textView2 = new TextView(this), 338, 615);
 		textView2.setPadding(0, 55, 14, 79);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#40f545"));
@@ -542,9 +542,9 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker3.setPadding(123, 132, 76, 14);
 		root.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#c3f430"));
-		// d_2.t again, with the view in the middle. Every later LinearLayout line uses this same
+		// AdLogger.placeLinearLayout again, with the view in the middle. Every later LinearLayout line uses this same
 		// argument order.
-		d_2.t(815, linearLayout3 = new LinearLayout(this), 677);
+		AdLogger.placeLinearLayout(815, linearLayout3 = new LinearLayout(this), 677);
 		linearLayout3.setPadding(38, 156, 168, 104);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#d5c138"));
@@ -564,7 +564,7 @@ public class WidgetShowcaseActivity extends Activity {
 		editText4.setPadding(69, 166, 152, 154);
 		root.addView(editText4);
 		editText4.setBackgroundColor(Color.parseColor("#4dc598"));
-		d_2.w(textView3 = new TextView(this), 1626, 1136);
+		AdLogger.placeTextView(textView3 = new TextView(this), 1626, 1136);
 		textView3.setPadding(199, 144, 114, 199);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#a34aac"));
@@ -576,7 +576,7 @@ public class WidgetShowcaseActivity extends Activity {
 		spinner1.setPadding(51, 107, 108, 4);
 		root.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#8cf84c"));
-		b_2.u(1292, 1274, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1292, 1274, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(160, 114, 142, 172);
 		root.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#830173"));
@@ -584,15 +584,15 @@ public class WidgetShowcaseActivity extends Activity {
 		tableLayout1.setPadding(91, 78, 39, 170);
 		root.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#3121c1"));
-		d_2.w(textView4 = new TextView(this), 815, 775);
+		AdLogger.placeTextView(textView4 = new TextView(this), 815, 775);
 		textView4.setPadding(191, 115, 90, 75);
 		root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#3d9dd6"));
-		d_2.t(39, linearLayout4 = new LinearLayout(this), 60);
+		AdLogger.placeLinearLayout(39, linearLayout4 = new LinearLayout(this), 60);
 		linearLayout4.setPadding(3, 24, 90, 70);
 		root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#37b02b"));
-		b_2.u(1878, 833, frameLayout7 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1878, 833, frameLayout7 = new FrameLayout(this));
 		frameLayout7.setPadding(169, 13, 82, 78);
 		root.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#694412"));
@@ -628,9 +628,9 @@ public class WidgetShowcaseActivity extends Activity {
 		checkBox3.setPadding(189, 39, 0, 156);
 		root.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#a84fda"));
-		// b_2.u again, with the view last. All twenty-three FrameLayouts go through this helper
+		// FrameLayoutFactory.placeFrameLayout again, with the view last. All twenty-three FrameLayouts go through this helper
 		// and, apart from frameLayout1, get a flat color.
-		b_2.u(125, 905, frameLayout8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(125, 905, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(18, 151, 62, 165);
 		root.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#68b6ed"));
@@ -642,7 +642,7 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView1.setPadding(27, 183, 104, 158);
 		root.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#301ff5"));
-		d_2.t(458, linearLayout5 = new LinearLayout(this), 215);
+		AdLogger.placeLinearLayout(458, linearLayout5 = new LinearLayout(this), 215);
 		linearLayout5.setPadding(110, 112, 185, 195);
 		root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#c13581"));
@@ -686,11 +686,11 @@ public class WidgetShowcaseActivity extends Activity {
 		seekBar4.setPadding(3, 180, 22, 159);
 		root.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#858c53"));
-		d_2.w(textView5 = new TextView(this), 704, 1878);
+		AdLogger.placeTextView(textView5 = new TextView(this), 704, 1878);
 		textView5.setPadding(26, 133, 98, 30);
 		root.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#fef74c"));
-		b_2.u(444, 775, frameLayout9 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(444, 775, frameLayout9 = new FrameLayout(this));
 		frameLayout9.setPadding(50, 66, 175, 150);
 		root.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#44b78f"));
@@ -698,7 +698,7 @@ public class WidgetShowcaseActivity extends Activity {
 		ratingBar3.setPadding(11, 14, 96, 104);
 		root.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#2beb84"));
-		d_2.w(textView6 = new TextView(this), 1728, 1847);
+		AdLogger.placeTextView(textView6 = new TextView(this), 1728, 1847);
 		textView6.setPadding(32, 74, 136, 19);
 		root.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#ea6687"));
@@ -706,7 +706,7 @@ public class WidgetShowcaseActivity extends Activity {
 		radioButton3.setPadding(21, 103, 174, 58);
 		root.addView(radioButton3);
 		radioButton3.setBackgroundColor(Color.parseColor("#d5608c"));
-		b_2.u(1189, 1632, frameLayout10 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1189, 1632, frameLayout10 = new FrameLayout(this));
 		frameLayout10.setPadding(178, 193, 83, 193);
 		root.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#ef136b"));
@@ -750,7 +750,7 @@ public class WidgetShowcaseActivity extends Activity {
 		switch3.setPadding(42, 155, 119, 84);
 		root.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#a1ad32"));
-		d_2.w(textView7 = new TextView(this), 1298, 1577);
+		AdLogger.placeTextView(textView7 = new TextView(this), 1298, 1577);
 		textView7.setPadding(101, 45, 74, 4);
 		root.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#6d522e"));
@@ -758,15 +758,15 @@ public class WidgetShowcaseActivity extends Activity {
 		viewFlipper3.setPadding(71, 175, 118, 55);
 		root.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#6f3a80"));
-		d_2.w(textView8 = new TextView(this), 655, 1294);
+		AdLogger.placeTextView(textView8 = new TextView(this), 655, 1294);
 		textView8.setPadding(103, 78, 96, 81);
 		root.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#2560da"));
-		d_2.w(textView9 = new TextView(this), 895, 664);
+		AdLogger.placeTextView(textView9 = new TextView(this), 895, 664);
 		textView9.setPadding(110, 91, 117, 25);
 		root.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#70c0f4"));
-		b_2.u(349, 1329, frameLayout11 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(349, 1329, frameLayout11 = new FrameLayout(this));
 		frameLayout11.setPadding(111, 91, 141, 127);
 		root.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#680f02"));
@@ -782,7 +782,7 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker8.setPadding(122, 13, 59, 52);
 		root.addView(timePicker8);
 		timePicker8.setBackgroundColor(Color.parseColor("#8e7f6c"));
-		d_2.t(598, linearLayout6 = new LinearLayout(this), 491);
+		AdLogger.placeLinearLayout(598, linearLayout6 = new LinearLayout(this), 491);
 		linearLayout6.setPadding(47, 30, 35, 137);
 		root.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#dcc4e7"));
@@ -790,11 +790,11 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker9.setPadding(148, 89, 51, 10);
 		root.addView(timePicker9);
 		timePicker9.setBackgroundColor(Color.parseColor("#2d663a"));
-		d_2.w(textView10 = new TextView(this), 302, 618);
+		AdLogger.placeTextView(textView10 = new TextView(this), 302, 618);
 		textView10.setPadding(80, 51, 55, 36);
 		root.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#d0a312"));
-		d_2.w(textView11 = new TextView(this), 1337, 1109);
+		AdLogger.placeTextView(textView11 = new TextView(this), 1337, 1109);
 		textView11.setPadding(167, 168, 39, 7);
 		root.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#cb6aec"));
@@ -802,15 +802,15 @@ public class WidgetShowcaseActivity extends Activity {
 		toggleButton3.setPadding(81, 115, 26, 188);
 		root.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#8dce56"));
-		d_2.t(1035, linearLayout7 = new LinearLayout(this), 427);
+		AdLogger.placeLinearLayout(1035, linearLayout7 = new LinearLayout(this), 427);
 		linearLayout7.setPadding(175, 21, 185, 169);
 		root.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#35c539"));
-		b_2.u(940, 1288, frameLayout12 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(940, 1288, frameLayout12 = new FrameLayout(this));
 		frameLayout12.setPadding(51, 107, 36, 71);
 		root.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#f89b0b"));
-		d_2.r(1473, 418, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(1473, 418, imageView2 = new ImageView(this));
 		imageView2.setPadding(147, 135, 91, 196);
 		root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#9071e7"));
@@ -830,7 +830,7 @@ public class WidgetShowcaseActivity extends Activity {
 		progressBar5.setPadding(175, 146, 53, 11);
 		root.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#03e568"));
-		d_2.w(textView12 = new TextView(this), 584, 1974);
+		AdLogger.placeTextView(textView12 = new TextView(this), 584, 1974);
 		textView12.setPadding(90, 115, 126, 53);
 		root.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#48051f"));
@@ -842,7 +842,7 @@ public class WidgetShowcaseActivity extends Activity {
 		checkBox8.setPadding(69, 23, 52, 146);
 		root.addView(checkBox8);
 		checkBox8.setBackgroundColor(Color.parseColor("#3acd02"));
-		d_2.t(244, linearLayout8 = new LinearLayout(this), 73);
+		AdLogger.placeLinearLayout(244, linearLayout8 = new LinearLayout(this), 73);
 		linearLayout8.setPadding(48, 117, 117, 70);
 		root.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#d2902a"));
@@ -850,7 +850,7 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView3.setPadding(199, 48, 65, 68);
 		root.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#5f20c8"));
-		d_2.t(1911, linearLayout9 = new LinearLayout(this), 1594);
+		AdLogger.placeLinearLayout(1911, linearLayout9 = new LinearLayout(this), 1594);
 		linearLayout9.setPadding(155, 121, 150, 89);
 		root.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#fb2894"));
@@ -858,7 +858,7 @@ public class WidgetShowcaseActivity extends Activity {
 		checkBox9.setPadding(108, 191, 55, 180);
 		root.addView(checkBox9);
 		checkBox9.setBackgroundColor(Color.parseColor("#734aaa"));
-		b_2.u(702, 1397, frameLayout13 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(702, 1397, frameLayout13 = new FrameLayout(this));
 		frameLayout13.setPadding(97, 142, 145, 174);
 		root.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#1c564c"));
@@ -866,7 +866,7 @@ public class WidgetShowcaseActivity extends Activity {
 		gridView3.setPadding(92, 22, 196, 139);
 		root.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#73e27f"));
-		b_2.u(340, 1505, frameLayout14 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(340, 1505, frameLayout14 = new FrameLayout(this));
 		frameLayout14.setPadding(32, 7, 98, 73);
 		root.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#0bd09d"));
@@ -874,7 +874,7 @@ public class WidgetShowcaseActivity extends Activity {
 		listView3.setPadding(17, 193, 14, 190);
 		root.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#17d7a4"));
-		d_2.t(1870, linearLayout10 = new LinearLayout(this), 1609);
+		AdLogger.placeLinearLayout(1870, linearLayout10 = new LinearLayout(this), 1609);
 		linearLayout10.setPadding(54, 90, 131, 182);
 		root.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#5d353c"));
@@ -890,7 +890,7 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView4.setPadding(127, 109, 17, 169);
 		root.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#60f450"));
-		d_2.w(textView13 = new TextView(this), 1650, 383);
+		AdLogger.placeTextView(textView13 = new TextView(this), 1650, 383);
 		textView13.setPadding(138, 151, 49, 127);
 		root.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#c55801"));
@@ -930,7 +930,7 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker10.setPadding(112, 68, 31, 42);
 		root.addView(timePicker10);
 		timePicker10.setBackgroundColor(Color.parseColor("#8fdc74"));
-		d_2.w(textView14 = new TextView(this), 1275, 52);
+		AdLogger.placeTextView(textView14 = new TextView(this), 1275, 52);
 		textView14.setPadding(168, 123, 67, 176);
 		root.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#5c9f72"));
@@ -1022,7 +1022,7 @@ public class WidgetShowcaseActivity extends Activity {
 		ratingBar7.setPadding(1, 92, 163, 26);
 		root.addView(ratingBar7);
 		ratingBar7.setBackgroundColor(Color.parseColor("#004ccf"));
-		b_2.u(1509, 480, frameLayout15 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1509, 480, frameLayout15 = new FrameLayout(this));
 		frameLayout15.setPadding(125, 28, 154, 93);
 		root.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#76bdf9"));
@@ -1034,7 +1034,7 @@ public class WidgetShowcaseActivity extends Activity {
 		button6.setPadding(48, 147, 186, 144);
 		root.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#ce57d0"));
-		d_2.t(1713, linearLayout11 = new LinearLayout(this), 297);
+		AdLogger.placeLinearLayout(1713, linearLayout11 = new LinearLayout(this), 297);
 		linearLayout11.setPadding(59, 65, 33, 20);
 		root.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#10147f"));
@@ -1046,7 +1046,7 @@ public class WidgetShowcaseActivity extends Activity {
 		viewFlipper6.setPadding(117, 118, 122, 50);
 		root.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(Color.parseColor("#77ebe7"));
-		d_2.r(372, 942, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(372, 942, imageView3 = new ImageView(this));
 		imageView3.setPadding(115, 98, 66, 155);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#850aaf"));
@@ -1118,11 +1118,11 @@ public class WidgetShowcaseActivity extends Activity {
 		datePicker4.setPadding(139, 28, 134, 138);
 		root.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#cae5e3"));
-		d_2.t(1086, linearLayout12 = new LinearLayout(this), 814);
+		AdLogger.placeLinearLayout(1086, linearLayout12 = new LinearLayout(this), 814);
 		linearLayout12.setPadding(150, 176, 19, 112);
 		root.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#0cac0c"));
-		b_2.u(1489, 1373, frameLayout16 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1489, 1373, frameLayout16 = new FrameLayout(this));
 		frameLayout16.setPadding(126, 107, 75, 113);
 		root.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#5363a8"));
@@ -1130,7 +1130,7 @@ public class WidgetShowcaseActivity extends Activity {
 		viewFlipper9.setPadding(198, 197, 65, 178);
 		root.addView(viewFlipper9);
 		viewFlipper9.setBackgroundColor(Color.parseColor("#3d7026"));
-		d_2.r(417, 543, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(417, 543, imageView4 = new ImageView(this));
 		imageView4.setPadding(127, 18, 159, 177);
 		root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#6f683c"));
@@ -1142,11 +1142,11 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView7.setPadding(36, 185, 16, 112);
 		root.addView(scrollView7);
 		scrollView7.setBackgroundColor(Color.parseColor("#2e2bbd"));
-		d_2.w(textView15 = new TextView(this), 1931, 1030);
+		AdLogger.placeTextView(textView15 = new TextView(this), 1931, 1030);
 		textView15.setPadding(189, 108, 181, 22);
 		root.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#8c11f6"));
-		d_2.w(textView16 = new TextView(this), 1866, 762);
+		AdLogger.placeTextView(textView16 = new TextView(this), 1866, 762);
 		textView16.setPadding(97, 105, 28, 33);
 		root.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#0a6fe5"));
@@ -1166,11 +1166,11 @@ public class WidgetShowcaseActivity extends Activity {
 		button7.setPadding(103, 7, 142, 43);
 		root.addView(button7);
 		button7.setBackgroundColor(Color.parseColor("#c1f90a"));
-		d_2.w(textView17 = new TextView(this), 624, 704);
+		AdLogger.placeTextView(textView17 = new TextView(this), 624, 704);
 		textView17.setPadding(23, 97, 1, 173);
 		root.addView(textView17);
 		textView17.setBackgroundColor(Color.parseColor("#30e2c1"));
-		d_2.w(textView18 = new TextView(this), 1456, 1889);
+		AdLogger.placeTextView(textView18 = new TextView(this), 1456, 1889);
 		textView18.setPadding(94, 162, 180, 1);
 		root.addView(textView18);
 		textView18.setBackgroundColor(Color.parseColor("#83a4fd"));
@@ -1214,11 +1214,11 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView8.setPadding(106, 117, 106, 29);
 		root.addView(scrollView8);
 		scrollView8.setBackgroundColor(Color.parseColor("#945136"));
-		d_2.t(702, linearLayout13 = new LinearLayout(this), 457);
+		AdLogger.placeLinearLayout(702, linearLayout13 = new LinearLayout(this), 457);
 		linearLayout13.setPadding(23, 74, 198, 111);
 		root.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#7eb9b8"));
-		d_2.r(56, 1364, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(56, 1364, imageView5 = new ImageView(this));
 		imageView5.setPadding(188, 152, 119, 4);
 		root.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#42999e"));
@@ -1298,11 +1298,11 @@ public class WidgetShowcaseActivity extends Activity {
 		ratingBar10.setPadding(23, 3, 163, 98);
 		root.addView(ratingBar10);
 		ratingBar10.setBackgroundColor(Color.parseColor("#d7d63f"));
-		b_2.u(1546, 519, frameLayout17 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1546, 519, frameLayout17 = new FrameLayout(this));
 		frameLayout17.setPadding(192, 109, 20, 44);
 		root.addView(frameLayout17);
 		frameLayout17.setBackgroundColor(Color.parseColor("#001adc"));
-		d_2.r(1076, 981, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(1076, 981, imageView6 = new ImageView(this));
 		imageView6.setPadding(167, 154, 63, 131);
 		root.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#d3753e"));
@@ -1350,7 +1350,7 @@ public class WidgetShowcaseActivity extends Activity {
 		button9.setPadding(19, 97, 148, 17);
 		root.addView(button9);
 		button9.setBackgroundColor(Color.parseColor("#104203"));
-		b_2.u(1678, 530, frameLayout18 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1678, 530, frameLayout18 = new FrameLayout(this));
 		frameLayout18.setPadding(16, 23, 29, 128);
 		root.addView(frameLayout18);
 		frameLayout18.setBackgroundColor(Color.parseColor("#92bf51"));
@@ -1358,15 +1358,15 @@ public class WidgetShowcaseActivity extends Activity {
 		tableLayout9.setPadding(193, 110, 120, 48);
 		root.addView(tableLayout9);
 		tableLayout9.setBackgroundColor(Color.parseColor("#0b4969"));
-		b_2.u(108, 759, frameLayout19 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(108, 759, frameLayout19 = new FrameLayout(this));
 		frameLayout19.setPadding(68, 110, 118, 6);
 		root.addView(frameLayout19);
 		frameLayout19.setBackgroundColor(Color.parseColor("#6a0829"));
-		d_2.r(216, 658, imageView7 = new ImageView(this));
+		AdLogger.placeImageView(216, 658, imageView7 = new ImageView(this));
 		imageView7.setPadding(132, 94, 59, 21);
 		root.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#06c233"));
-		d_2.t(1501, linearLayout14 = new LinearLayout(this), 634);
+		AdLogger.placeLinearLayout(1501, linearLayout14 = new LinearLayout(this), 634);
 		linearLayout14.setPadding(168, 87, 68, 100);
 		root.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#0a65d7"));
@@ -1382,7 +1382,7 @@ public class WidgetShowcaseActivity extends Activity {
 		gridView11.setPadding(39, 9, 78, 51);
 		root.addView(gridView11);
 		gridView11.setBackgroundColor(Color.parseColor("#439408"));
-		d_2.t(1206, linearLayout15 = new LinearLayout(this), 504);
+		AdLogger.placeLinearLayout(1206, linearLayout15 = new LinearLayout(this), 504);
 		linearLayout15.setPadding(198, 50, 142, 57);
 		root.addView(linearLayout15);
 		linearLayout15.setBackgroundColor(Color.parseColor("#8d2a51"));
@@ -1402,7 +1402,7 @@ public class WidgetShowcaseActivity extends Activity {
 		spinner8.setPadding(45, 93, 156, 94);
 		root.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#18855d"));
-		d_2.r(1293, 1030, imageView8 = new ImageView(this));
+		AdLogger.placeImageView(1293, 1030, imageView8 = new ImageView(this));
 		imageView8.setPadding(194, 93, 82, 84);
 		root.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#2e52c8"));
@@ -1422,7 +1422,7 @@ public class WidgetShowcaseActivity extends Activity {
 		listView8.setPadding(142, 141, 107, 21);
 		root.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#1a483d"));
-		d_2.t(1642, linearLayout16 = new LinearLayout(this), 1309);
+		AdLogger.placeLinearLayout(1642, linearLayout16 = new LinearLayout(this), 1309);
 		linearLayout16.setPadding(90, 109, 123, 51);
 		root.addView(linearLayout16);
 		linearLayout16.setBackgroundColor(Color.parseColor("#1b21d7"));
@@ -1442,15 +1442,15 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView11.setPadding(139, 11, 85, 23);
 		root.addView(scrollView11);
 		scrollView11.setBackgroundColor(Color.parseColor("#00b8c4"));
-		d_2.r(1756, 1368, imageView9 = new ImageView(this));
+		AdLogger.placeImageView(1756, 1368, imageView9 = new ImageView(this));
 		imageView9.setPadding(115, 173, 196, 91);
 		root.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#efcbed"));
-		d_2.r(1558, 1955, imageView10 = new ImageView(this));
+		AdLogger.placeImageView(1558, 1955, imageView10 = new ImageView(this));
 		imageView10.setPadding(141, 49, 99, 45);
 		root.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#07068d"));
-		d_2.r(961, 1775, imageView11 = new ImageView(this));
+		AdLogger.placeImageView(961, 1775, imageView11 = new ImageView(this));
 		imageView11.setPadding(20, 14, 14, 156);
 		root.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#dcbc49"));
@@ -1502,11 +1502,11 @@ public class WidgetShowcaseActivity extends Activity {
 		progressBar11.setPadding(85, 4, 29, 49);
 		root.addView(progressBar11);
 		progressBar11.setBackgroundColor(Color.parseColor("#252f35"));
-		b_2.u(1939, 43, frameLayout20 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1939, 43, frameLayout20 = new FrameLayout(this));
 		frameLayout20.setPadding(53, 71, 198, 185);
 		root.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#ad16fd"));
-		d_2.r(1133, 1793, imageView12 = new ImageView(this));
+		AdLogger.placeImageView(1133, 1793, imageView12 = new ImageView(this));
 		imageView12.setPadding(54, 36, 162, 83);
 		root.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#a71632"));
@@ -1518,7 +1518,7 @@ public class WidgetShowcaseActivity extends Activity {
 		checkBox18.setPadding(26, 78, 114, 158);
 		root.addView(checkBox18);
 		checkBox18.setBackgroundColor(Color.parseColor("#6fc22e"));
-		b_2.u(1308, 58, frameLayout21 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1308, 58, frameLayout21 = new FrameLayout(this));
 		frameLayout21.setPadding(113, 94, 111, 29);
 		root.addView(frameLayout21);
 		frameLayout21.setBackgroundColor(Color.parseColor("#f409b5"));
@@ -1526,7 +1526,7 @@ public class WidgetShowcaseActivity extends Activity {
 		radioButton11.setPadding(16, 88, 196, 3);
 		root.addView(radioButton11);
 		radioButton11.setBackgroundColor(Color.parseColor("#2662f0"));
-		d_2.w(textView19 = new TextView(this), 1561, 782);
+		AdLogger.placeTextView(textView19 = new TextView(this), 1561, 782);
 		textView19.setPadding(145, 78, 53, 76);
 		root.addView(textView19);
 		textView19.setBackgroundColor(Color.parseColor("#20aa70"));
@@ -1554,7 +1554,7 @@ public class WidgetShowcaseActivity extends Activity {
 		button15.setPadding(62, 96, 178, 193);
 		root.addView(button15);
 		button15.setBackgroundColor(Color.parseColor("#e24046"));
-		d_2.w(textView20 = new TextView(this), 707, 1937);
+		AdLogger.placeTextView(textView20 = new TextView(this), 707, 1937);
 		textView20.setPadding(157, 79, 191, 177);
 		root.addView(textView20);
 		textView20.setBackgroundColor(Color.parseColor("#dd20d6"));
@@ -1574,7 +1574,7 @@ public class WidgetShowcaseActivity extends Activity {
 		editText15.setPadding(136, 149, 7, 17);
 		root.addView(editText15);
 		editText15.setBackgroundColor(Color.parseColor("#049486"));
-		d_2.t(955, linearLayout17 = new LinearLayout(this), 1793);
+		AdLogger.placeLinearLayout(955, linearLayout17 = new LinearLayout(this), 1793);
 		linearLayout17.setPadding(146, 25, 199, 149);
 		root.addView(linearLayout17);
 		linearLayout17.setBackgroundColor(Color.parseColor("#fe2f7a"));
@@ -1594,7 +1594,7 @@ public class WidgetShowcaseActivity extends Activity {
 		viewFlipper15.setPadding(146, 15, 53, 95);
 		root.addView(viewFlipper15);
 		viewFlipper15.setBackgroundColor(Color.parseColor("#0dec7d"));
-		b_2.u(1123, 52, frameLayout22 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1123, 52, frameLayout22 = new FrameLayout(this));
 		frameLayout22.setPadding(163, 101, 178, 56);
 		root.addView(frameLayout22);
 		frameLayout22.setBackgroundColor(Color.parseColor("#540a1b"));
@@ -1622,7 +1622,7 @@ public class WidgetShowcaseActivity extends Activity {
 		progressBar12.setPadding(155, 160, 68, 5);
 		root.addView(progressBar12);
 		progressBar12.setBackgroundColor(Color.parseColor("#411d4a"));
-		b_2.u(181, 223, frameLayout23 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(181, 223, frameLayout23 = new FrameLayout(this));
 		frameLayout23.setPadding(121, 74, 137, 164);
 		root.addView(frameLayout23);
 		frameLayout23.setBackgroundColor(Color.parseColor("#fac859"));
@@ -1634,7 +1634,7 @@ public class WidgetShowcaseActivity extends Activity {
 		editText16.setPadding(185, 26, 55, 48);
 		root.addView(editText16);
 		editText16.setBackgroundColor(Color.parseColor("#61acaa"));
-		d_2.r(1513, 1115, imageView13 = new ImageView(this));
+		AdLogger.placeImageView(1513, 1115, imageView13 = new ImageView(this));
 		imageView13.setPadding(137, 64, 100, 111);
 		root.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#a8bfd7"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -260,11 +260,11 @@ public class WidgetShowcaseActivity4 extends Activity {
         // First child of the root, at index 0. Every block below repeats the same five steps:
         // create, size, pad, add, colour.
         imageView121 = new ImageView(this);
-        // Argument order differs from helper to helper. d_2.r and b_2.u take two ints and then the
-        // view, d_2.t puts the view between its two ints, and d_2.w takes the view first. The
+        // Argument order differs from helper to helper. AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take two ints and then the
+        // view, AdLogger.placeLinearLayout puts the view between its two ints, and AdLogger.placeTextView takes the view first. The
         // compiler catches a view moved into an int slot, but not two ints swapped with each
         // other.
-        d_2.r(1120, 1574, imageView121);
+        AdLogger.placeImageView(1120, 1574, imageView121);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp. The 36 px on
         // the left is 12 dp at density 3.0 but 24 dp at density 1.5, so the gaps change size
         // across screens.
@@ -293,10 +293,10 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootLayout.addView(datePicker129);
         datePicker129.setBackgroundColor(Color.parseColor("#9450b0"));
 
-        // d_2.t takes the view in the middle position: the int 71, then the view, then the int
+        // AdLogger.placeLinearLayout takes the view in the middle position: the int 71, then the view, then the int
         // 242.
         linearLayout133 = new LinearLayout(this);
-        d_2.t(71, linearLayout133, 242);
+        AdLogger.placeLinearLayout(71, linearLayout133, 242);
         // No children are ever added to this container, so only its params and padding give it any
         // extent. Under wrap-content it would measure 105 + 180 = 285 px wide and 140 + 180 = 320
         // px tall.
@@ -352,7 +352,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         radioButton153.setBackgroundColor(Color.parseColor("#a80009"));
 
         linearLayout157 = new LinearLayout(this);
-        d_2.t(1643, linearLayout157, 92);
+        AdLogger.placeLinearLayout(1643, linearLayout157, 92);
         linearLayout157.setPadding(132, 162, 103, 187);
 
         rootLayout.addView(linearLayout157);
@@ -464,7 +464,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         radioButton31.setBackgroundColor(Color.parseColor("#b70d3d"));
 
         linearLayout34 = new LinearLayout(this);
-        d_2.t(179, linearLayout34, 1006);
+        AdLogger.placeLinearLayout(179, linearLayout34, 1006);
         linearLayout34.setPadding(199, 2, 141, 30);
 
         rootLayout.addView(linearLayout34);
@@ -492,8 +492,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper43.setBackgroundColor(Color.parseColor("#9f9a88"));
 
         textView46 = new TextView(this);
-        // d_2.w takes the view first, then two ints.
-        d_2.w(textView46, 1674, 1352);
+        // AdLogger.placeTextView takes the view first, then two ints.
+        AdLogger.placeTextView(textView46, 1674, 1352);
         textView46.setPadding(122, 168, 57, 16);
 
         rootLayout.addView(textView46);
@@ -576,7 +576,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper76.setBackgroundColor(Color.parseColor("#4ab554"));
 
         textView79 = new TextView(this);
-        d_2.w(textView79, 874, 973);
+        AdLogger.placeTextView(textView79, 874, 973);
         // Zero top padding puts the text against the top edge of the coloured area.
         textView79.setPadding(61, 0, 183, 71);
 
@@ -635,7 +635,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         switch100.setBackgroundColor(Color.parseColor("#cfc4f8"));
 
         linearLayout103 = new LinearLayout(this);
-        d_2.t(996, linearLayout103, 1871);
+        AdLogger.placeLinearLayout(996, linearLayout103, 1871);
         linearLayout103.setPadding(189, 22, 2, 128);
 
         rootLayout.addView(linearLayout103);
@@ -656,7 +656,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         switch109.setBackgroundColor(Color.parseColor("#bd0395"));
 
         linearLayout112 = new LinearLayout(this);
-        d_2.t(68, linearLayout112, 118);
+        AdLogger.placeLinearLayout(68, linearLayout112, 118);
         linearLayout112.setPadding(45, 132, 120, 38);
 
         rootLayout.addView(linearLayout112);
@@ -670,7 +670,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         gridView115.setBackgroundColor(Color.parseColor("#518994"));
 
         imageView118 = new ImageView(this);
-        d_2.r(430, 1210, imageView118);
+        AdLogger.placeImageView(430, 1210, imageView118);
         imageView118.setPadding(107, 157, 96, 182);
 
         rootLayout.addView(imageView118);
@@ -705,8 +705,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         relativeLayout134.setBackgroundColor(Color.parseColor("#e644b1"));
 
         frameLayout138 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, the same order as d_2.r.
-        b_2.u(539, 1939, frameLayout138);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as AdLogger.placeImageView.
+        FrameLayoutFactory.placeFrameLayout(539, 1939, frameLayout138);
         frameLayout138.setPadding(181, 50, 13, 182);
 
         rootLayout.addView(frameLayout138);
@@ -720,7 +720,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         scrollView142.setBackgroundColor(Color.parseColor("#58534d"));
 
         textView146 = new TextView(this);
-        d_2.w(textView146, 367, 1383);
+        AdLogger.placeTextView(textView146, 367, 1383);
         textView146.setPadding(52, 119, 183, 43);
 
         rootLayout.addView(textView146);
@@ -738,7 +738,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         seekBar150.setBackgroundColor(Color.parseColor("#2f43e2"));
 
         linearLayout154 = new LinearLayout(this);
-        d_2.t(184, linearLayout154, 1611);
+        AdLogger.placeLinearLayout(184, linearLayout154, 1611);
         linearLayout154.setPadding(104, 145, 20, 73);
 
         rootLayout.addView(linearLayout154);
@@ -794,7 +794,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         checkBox10.setBackgroundColor(Color.parseColor("#433299"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1611, 1614, imageView14);
+        AdLogger.placeImageView(1611, 1614, imageView14);
         imageView14.setPadding(151, 188, 39, 110);
 
         rootLayout.addView(imageView14);
@@ -970,7 +970,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         scrollView86.setBackgroundColor(Color.parseColor("#dc46aa"));
 
         textView89 = new TextView(this);
-        d_2.w(textView89, 860, 1888);
+        AdLogger.placeTextView(textView89, 860, 1888);
         textView89.setPadding(188, 93, 3, 17);
 
         rootLayout.addView(textView89);
@@ -984,21 +984,21 @@ public class WidgetShowcaseActivity4 extends Activity {
         ratingBar92.setBackgroundColor(Color.parseColor("#574f94"));
 
         textView95 = new TextView(this);
-        d_2.w(textView95, 915, 1512);
+        AdLogger.placeTextView(textView95, 915, 1512);
         textView95.setPadding(8, 110, 82, 106);
 
         rootLayout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#ded439"));
 
         textView98 = new TextView(this);
-        d_2.w(textView98, 176, 32);
+        AdLogger.placeTextView(textView98, 176, 32);
         textView98.setPadding(71, 166, 135, 15);
 
         rootLayout.addView(textView98);
         textView98.setBackgroundColor(Color.parseColor("#a1ece6"));
 
         textView101 = new TextView(this);
-        d_2.w(textView101, 721, 855);
+        AdLogger.placeTextView(textView101, 721, 855);
         textView101.setPadding(136, 49, 70, 181);
 
         rootLayout.addView(textView101);
@@ -1028,14 +1028,14 @@ public class WidgetShowcaseActivity4 extends Activity {
         timePicker110.setBackgroundColor(Color.parseColor("#a88d66"));
 
         frameLayout113 = new FrameLayout(this);
-        b_2.u(937, 385, frameLayout113);
+        FrameLayoutFactory.placeFrameLayout(937, 385, frameLayout113);
         frameLayout113.setPadding(182, 157, 6, 195);
 
         rootLayout.addView(frameLayout113);
         frameLayout113.setBackgroundColor(Color.parseColor("#888103"));
 
         imageView116 = new ImageView(this);
-        d_2.r(939, 1670, imageView116);
+        AdLogger.placeImageView(939, 1670, imageView116);
         imageView116.setPadding(111, 189, 188, 127);
 
         rootLayout.addView(imageView116);
@@ -1070,7 +1070,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         scrollView131.setBackgroundColor(Color.parseColor("#50adbe"));
 
         linearLayout135 = new LinearLayout(this);
-        d_2.t(1645, linearLayout135, 1171);
+        AdLogger.placeLinearLayout(1645, linearLayout135, 1171);
         linearLayout135.setPadding(26, 162, 171, 147);
 
         rootLayout.addView(linearLayout135);
@@ -1091,14 +1091,14 @@ public class WidgetShowcaseActivity4 extends Activity {
         progressBar143.setBackgroundColor(Color.parseColor("#e74776"));
 
         textView147 = new TextView(this);
-        d_2.w(textView147, 1130, 183);
+        AdLogger.placeTextView(textView147, 1130, 183);
         textView147.setPadding(45, 52, 40, 27);
 
         rootLayout.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#a2767b"));
 
         imageView151 = new ImageView(this);
-        d_2.r(810, 1916, imageView151);
+        AdLogger.placeImageView(810, 1916, imageView151);
         imageView151.setPadding(176, 38, 93, 32);
 
         rootLayout.addView(imageView151);
@@ -1119,7 +1119,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         toggleButton159.setBackgroundColor(Color.parseColor("#6bce82"));
 
         imageView163 = new ImageView(this);
-        d_2.r(1917, 697, imageView163);
+        AdLogger.placeImageView(1917, 697, imageView163);
         imageView163.setPadding(141, 71, 69, 18);
 
         rootLayout.addView(imageView163);
@@ -1147,7 +1147,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#c171e3"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1573, 1087);
+        AdLogger.placeTextView(textView7, 1573, 1087);
         textView7.setPadding(175, 88, 120, 140);
 
         rootLayout.addView(textView7);
@@ -1182,7 +1182,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         spinner21.setBackgroundColor(Color.parseColor("#02febd"));
 
         linearLayout24 = new LinearLayout(this);
-        d_2.t(901, linearLayout24, 622);
+        AdLogger.placeLinearLayout(901, linearLayout24, 622);
         linearLayout24.setPadding(5, 87, 64, 165);
 
         rootLayout.addView(linearLayout24);
@@ -1210,14 +1210,14 @@ public class WidgetShowcaseActivity4 extends Activity {
         listView33.setBackgroundColor(Color.parseColor("#700d5a"));
 
         imageView36 = new ImageView(this);
-        d_2.r(1976, 581, imageView36);
+        AdLogger.placeImageView(1976, 581, imageView36);
         imageView36.setPadding(45, 69, 153, 126);
 
         rootLayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#5543ee"));
 
         textView39 = new TextView(this);
-        d_2.w(textView39, 1822, 296);
+        AdLogger.placeTextView(textView39, 1822, 296);
         textView39.setPadding(189, 11, 128, 99);
 
         rootLayout.addView(textView39);
@@ -1238,7 +1238,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         scrollView45.setBackgroundColor(Color.parseColor("#83923a"));
 
         frameLayout48 = new FrameLayout(this);
-        b_2.u(1063, 1199, frameLayout48);
+        FrameLayoutFactory.placeFrameLayout(1063, 1199, frameLayout48);
         frameLayout48.setPadding(121, 109, 21, 142);
 
         rootLayout.addView(frameLayout48);
@@ -1259,7 +1259,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper54.setBackgroundColor(Color.parseColor("#4ccac1"));
 
         linearLayout57 = new LinearLayout(this);
-        d_2.t(1889, linearLayout57, 1008);
+        AdLogger.placeLinearLayout(1889, linearLayout57, 1008);
         linearLayout57.setPadding(182, 187, 48, 185);
 
         rootLayout.addView(linearLayout57);
@@ -1420,7 +1420,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         viewFlipper124.setBackgroundColor(Color.parseColor("#417a9a"));
 
         frameLayout128 = new FrameLayout(this);
-        b_2.u(1254, 1885, frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(1254, 1885, frameLayout128);
         frameLayout128.setPadding(10, 36, 88, 143);
 
         rootLayout.addView(frameLayout128);
@@ -1490,7 +1490,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         button164.setBackgroundColor(Color.parseColor("#bfa844"));
 
         linearLayout168 = new LinearLayout(this);
-        d_2.t(868, linearLayout168, 1627);
+        AdLogger.placeLinearLayout(868, linearLayout168, 1627);
         linearLayout168.setPadding(97, 123, 81, 174);
 
         rootLayout.addView(linearLayout168);
@@ -1511,7 +1511,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         tableLayout4.setBackgroundColor(Color.parseColor("#635b71"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 23, 1914);
+        AdLogger.placeTextView(textView8, 23, 1914);
         textView8.setPadding(133, 88, 96, 72);
 
         rootLayout.addView(textView8);

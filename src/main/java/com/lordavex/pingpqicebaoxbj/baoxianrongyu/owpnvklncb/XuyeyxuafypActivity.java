@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -312,9 +312,9 @@ public class XuyeyxuafypActivity extends Activity {
         timePicker134.setBackgroundColor(Color.parseColor("#e52fa9"));
 
         textView137 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, unlike ViewPlacer. When copying
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike ViewPlacer. When copying
         // a block, keep each helper's own argument order.
-        d_2.w(textView137, 171, 1587);
+        AdLogger.placeTextView(textView137, 171, 1587);
         textView137.setPadding(98, 84, 21, 166);
         linearLayout0.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#72372a"));
@@ -350,9 +350,9 @@ public class XuyeyxuafypActivity extends Activity {
         listView10.setBackgroundColor(Color.parseColor("#7eecba"));
 
         linearLayout13 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, a third argument order distinct from the
+        // AdLogger.placeLinearLayout takes the view between its two numbers, a third argument order distinct from the
         // other helpers.
-        d_2.t(712, linearLayout13, 636);
+        AdLogger.placeLinearLayout(712, linearLayout13, 636);
         linearLayout13.setPadding(69, 173, 50, 53);
         linearLayout0.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#f21edc"));
@@ -364,7 +364,7 @@ public class XuyeyxuafypActivity extends Activity {
         tableLayout16.setBackgroundColor(Color.parseColor("#012b77"));
 
         textView19 = new TextView(this);
-        d_2.w(textView19, 1875, 1510);
+        AdLogger.placeTextView(textView19, 1875, 1510);
         textView19.setPadding(78, 17, 185, 162);
         linearLayout0.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#f07841"));
@@ -376,7 +376,7 @@ public class XuyeyxuafypActivity extends Activity {
         editText22.setBackgroundColor(Color.parseColor("#3d1aea"));
 
         textView25 = new TextView(this);
-        d_2.w(textView25, 911, 851);
+        AdLogger.placeTextView(textView25, 911, 851);
         textView25.setPadding(120, 29, 28, 178);
         linearLayout0.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#d13228"));
@@ -438,9 +438,9 @@ public class XuyeyxuafypActivity extends Activity {
         radioButton52.setBackgroundColor(Color.parseColor("#5c0c36"));
 
         imageView55 = new ImageView(this);
-        // d_2.r takes both numbers before the view. This ImageView gets no image, so only its
+        // AdLogger.placeImageView takes both numbers before the view. This ImageView gets no image, so only its
         // padding and background show.
-        d_2.r(1106, 408, imageView55);
+        AdLogger.placeImageView(1106, 408, imageView55);
         imageView55.setPadding(122, 196, 101, 170);
         linearLayout0.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#ca0397"));
@@ -466,9 +466,9 @@ public class XuyeyxuafypActivity extends Activity {
         button64.setBackgroundColor(Color.parseColor("#876ead"));
 
         frameLayout67 = new FrameLayout(this);
-        // b_2.u takes both numbers before the view, the same order ViewPlacer uses, though it
+        // FrameLayoutFactory.placeFrameLayout takes both numbers before the view, the same order ViewPlacer uses, though it
         // belongs to a different class.
-        b_2.u(889, 1814, frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(889, 1814, frameLayout67);
         frameLayout67.setPadding(38, 166, 90, 49);
         linearLayout0.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#f6b646"));
@@ -486,7 +486,7 @@ public class XuyeyxuafypActivity extends Activity {
         scrollView71.setBackgroundColor(Color.parseColor("#74561e"));
 
         frameLayout73 = new FrameLayout(this);
-        b_2.u(139, 24, frameLayout73);
+        FrameLayoutFactory.placeFrameLayout(139, 24, frameLayout73);
         frameLayout73.setPadding(162, 37, 32, 152);
         linearLayout0.addView(frameLayout73);
         frameLayout73.setBackgroundColor(Color.parseColor("#dab550"));
@@ -529,7 +529,7 @@ public class XuyeyxuafypActivity extends Activity {
         progressBar85.setBackgroundColor(Color.parseColor("#979c84"));
 
         linearLayout87 = new LinearLayout(this);
-        d_2.t(800, linearLayout87, 1739);
+        AdLogger.placeLinearLayout(800, linearLayout87, 1739);
         linearLayout87.setPadding(56, 76, 143, 159);
         linearLayout0.addView(linearLayout87);
         linearLayout87.setBackgroundColor(Color.parseColor("#47a36c"));
@@ -547,7 +547,7 @@ public class XuyeyxuafypActivity extends Activity {
         checkBox91.setBackgroundColor(Color.parseColor("#fd004f"));
 
         imageView93 = new ImageView(this);
-        d_2.r(1021, 1692, imageView93);
+        AdLogger.placeImageView(1021, 1692, imageView93);
         imageView93.setPadding(29, 32, 6, 91);
         linearLayout0.addView(imageView93);
         imageView93.setBackgroundColor(Color.parseColor("#a2f122"));
@@ -578,7 +578,7 @@ public class XuyeyxuafypActivity extends Activity {
         switchView102.setBackgroundColor(Color.parseColor("#8ef387"));
 
         linearLayout105 = new LinearLayout(this);
-        d_2.t(1826, linearLayout105, 1623);
+        AdLogger.placeLinearLayout(1826, linearLayout105, 1623);
         linearLayout105.setPadding(165, 195, 43, 199);
         linearLayout0.addView(linearLayout105);
         linearLayout105.setBackgroundColor(Color.parseColor("#7c56e6"));
@@ -713,13 +713,13 @@ public class XuyeyxuafypActivity extends Activity {
         seekBar29.setBackgroundColor(Color.parseColor("#3b13a7"));
 
         frameLayout32 = new FrameLayout(this);
-        b_2.u(1743, 1788, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1743, 1788, frameLayout32);
         frameLayout32.setPadding(68, 35, 50, 164);
         linearLayout0.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#b9f044"));
 
         imageView35 = new ImageView(this);
-        d_2.r(1420, 1812, imageView35);
+        AdLogger.placeImageView(1420, 1812, imageView35);
         imageView35.setPadding(91, 183, 106, 57);
         linearLayout0.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#ae317c"));
@@ -786,7 +786,7 @@ public class XuyeyxuafypActivity extends Activity {
         switchView65.setBackgroundColor(Color.parseColor("#8f5480"));
 
         frameLayout68 = new FrameLayout(this);
-        b_2.u(1921, 85, frameLayout68);
+        FrameLayoutFactory.placeFrameLayout(1921, 85, frameLayout68);
         frameLayout68.setPadding(119, 193, 109, 13);
         linearLayout0.addView(frameLayout68);
         frameLayout68.setBackgroundColor(Color.parseColor("#1e0576"));
@@ -846,7 +846,7 @@ public class XuyeyxuafypActivity extends Activity {
         toggleButton86.setBackgroundColor(Color.parseColor("#dc6787"));
 
         textView88 = new TextView(this);
-        d_2.w(textView88, 1362, 828);
+        AdLogger.placeTextView(textView88, 1362, 828);
         textView88.setPadding(147, 182, 27, 120);
         linearLayout0.addView(textView88);
         textView88.setBackgroundColor(Color.parseColor("#c37b1c"));
@@ -864,7 +864,7 @@ public class XuyeyxuafypActivity extends Activity {
         progressBar92.setBackgroundColor(Color.parseColor("#4ab36a"));
 
         frameLayout94 = new FrameLayout(this);
-        b_2.u(332, 1190, frameLayout94);
+        FrameLayoutFactory.placeFrameLayout(332, 1190, frameLayout94);
         frameLayout94.setPadding(101, 164, 185, 46);
         linearLayout0.addView(frameLayout94);
         frameLayout94.setBackgroundColor(Color.parseColor("#06c094"));
@@ -900,7 +900,7 @@ public class XuyeyxuafypActivity extends Activity {
         scrollView106.setBackgroundColor(Color.parseColor("#7755d1"));
 
         linearLayout109 = new LinearLayout(this);
-        d_2.t(1054, linearLayout109, 723);
+        AdLogger.placeLinearLayout(1054, linearLayout109, 723);
         linearLayout109.setPadding(67, 162, 26, 35);
         linearLayout0.addView(linearLayout109);
         linearLayout109.setBackgroundColor(Color.parseColor("#7aa350"));
@@ -912,7 +912,7 @@ public class XuyeyxuafypActivity extends Activity {
         viewFlipper112.setBackgroundColor(Color.parseColor("#86ac16"));
 
         linearLayout115 = new LinearLayout(this);
-        d_2.t(880, linearLayout115, 1400);
+        AdLogger.placeLinearLayout(880, linearLayout115, 1400);
         linearLayout115.setPadding(100, 190, 152, 82);
         linearLayout0.addView(linearLayout115);
         linearLayout115.setBackgroundColor(Color.parseColor("#9172e1"));
@@ -966,7 +966,7 @@ public class XuyeyxuafypActivity extends Activity {
         switchView139.setBackgroundColor(Color.parseColor("#2e1d83"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(932, linearLayout3, 509);
+        AdLogger.placeLinearLayout(932, linearLayout3, 509);
         linearLayout3.setPadding(159, 123, 70, 25);
         linearLayout0.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#f6d8ea"));
@@ -1008,7 +1008,7 @@ public class XuyeyxuafypActivity extends Activity {
         gridView21.setBackgroundColor(Color.parseColor("#666f4f"));
 
         linearLayout24 = new LinearLayout(this);
-        d_2.t(1086, linearLayout24, 1);
+        AdLogger.placeLinearLayout(1086, linearLayout24, 1);
         linearLayout24.setPadding(53, 38, 67, 52);
         linearLayout0.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#baad98"));
@@ -1032,7 +1032,7 @@ public class XuyeyxuafypActivity extends Activity {
         seekBar33.setBackgroundColor(Color.parseColor("#dc71ca"));
 
         linearLayout36 = new LinearLayout(this);
-        d_2.t(1789, linearLayout36, 700);
+        AdLogger.placeLinearLayout(1789, linearLayout36, 700);
         linearLayout36.setPadding(116, 105, 157, 186);
         linearLayout0.addView(linearLayout36);
         linearLayout36.setBackgroundColor(Color.parseColor("#472344"));

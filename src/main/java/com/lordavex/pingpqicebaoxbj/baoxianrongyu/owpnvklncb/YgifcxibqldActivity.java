@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -366,9 +366,9 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#64a109"));
         textView1 = new TextView(this);
-        // d_2.w takes the widget first and the two numbers after it. That is the reverse of the
+        // AdLogger.placeTextView takes the widget first and the two numbers after it. That is the reverse of the
         // ViewPlacer calls, so copying a call from another block needs its arguments reordered.
-        d_2.w(textView1, 285, 779);
+        AdLogger.placeTextView(textView1, 285, 779);
         textView1.setPadding(124, 144, 145, 18);
         l.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#10d248"));
@@ -378,9 +378,9 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#743ede"));
         frameLayout2 = new FrameLayout(this);
-        // b_2.u is used for every FrameLayout here. Like ViewPlacer, it takes the two numbers
+        // FrameLayoutFactory.placeFrameLayout is used for every FrameLayout here. Like ViewPlacer, it takes the two numbers
         // first and the widget last.
-        b_2.u(1316, 1281, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1316, 1281, frameLayout2);
         frameLayout2.setPadding(112, 126, 148, 188);
         l.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#d707ba"));
@@ -390,8 +390,8 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#ee403c"));
         imageView2 = new ImageView(this);
-        // d_2.r is used for every ImageView here, with the two numbers first and the widget last.
-        d_2.r(957, 515, imageView2);
+        // AdLogger.placeImageView is used for every ImageView here, with the two numbers first and the widget last.
+        AdLogger.placeImageView(957, 515, imageView2);
         imageView2.setPadding(60, 186, 49, 54);
         l.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#86e4c7"));
@@ -461,9 +461,9 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#12a4c1"));
         linearLayout5 = new LinearLayout(this);
-        // d_2.t, used for the inner LinearLayouts, places the widget between the two numbers.
+        // AdLogger.placeLinearLayout, used for the inner LinearLayouts, places the widget between the two numbers.
         // Swapping the numbers changes which value arrives as the first argument.
-        d_2.t(1874, linearLayout5, 1388);
+        AdLogger.placeLinearLayout(1874, linearLayout5, 1388);
         linearLayout5.setPadding(83, 109, 23, 23);
         l.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#6546b5"));
@@ -488,7 +488,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#99808b"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1316, 1840, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1316, 1840, frameLayout6);
         frameLayout6.setPadding(189, 158, 100, 72);
         l.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#c50869"));
@@ -508,7 +508,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#042c1f"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 927, 1574);
+        AdLogger.placeTextView(textView3, 927, 1574);
         textView3.setPadding(17, 136, 23, 82);
         l.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#26574a"));
@@ -528,7 +528,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#435e91"));
         imageView5 = new ImageView(this);
-        d_2.r(1888, 1791, imageView5);
+        AdLogger.placeImageView(1888, 1791, imageView5);
         imageView5.setPadding(9, 119, 15, 43);
         l.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#56de3c"));
@@ -548,22 +548,22 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#1d3969"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1100, 192, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1100, 192, frameLayout8);
         frameLayout8.setPadding(150, 60, 99, 188);
         l.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#38b9b2"));
         imageView7 = new ImageView(this);
-        d_2.r(1314, 1651, imageView7);
+        AdLogger.placeImageView(1314, 1651, imageView7);
         imageView7.setPadding(129, 33, 149, 21);
         l.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#ec9e6f"));
         imageView8 = new ImageView(this);
-        d_2.r(141, 694, imageView8);
+        AdLogger.placeImageView(141, 694, imageView8);
         imageView8.setPadding(102, 133, 185, 1);
         l.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#b32d8c"));
         imageView9 = new ImageView(this);
-        d_2.r(1240, 1287, imageView9);
+        AdLogger.placeImageView(1240, 1287, imageView9);
         imageView9.setPadding(98, 133, 12, 135);
         l.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#9a4121"));
@@ -618,7 +618,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#de574e"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1092, linearLayout1, 1041);
+        AdLogger.placeLinearLayout(1092, linearLayout1, 1041);
         linearLayout1.setPadding(194, 17, 35, 189);
         l.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#9c9348"));
@@ -633,7 +633,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(button1);
         button1.setBackgroundColor(Color.parseColor("#bbba1e"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(917, 1615, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(917, 1615, frameLayout1);
         frameLayout1.setPadding(136, 46, 10, 136);
         l.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#aee557"));
@@ -679,17 +679,17 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#338607"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(314, 596, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(314, 596, frameLayout3);
         frameLayout3.setPadding(178, 167, 160, 176);
         l.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#1c5a66"));
         imageView4 = new ImageView(this);
-        d_2.r(1765, 1857, imageView4);
+        AdLogger.placeImageView(1765, 1857, imageView4);
         imageView4.setPadding(177, 191, 190, 63);
         l.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#511841"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(742, 845, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(742, 845, frameLayout4);
         frameLayout4.setPadding(146, 118, 45, 147);
         l.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#23b381"));
@@ -724,7 +724,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(scrollView7);
         scrollView7.setBackgroundColor(Color.parseColor("#a441bc"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1888, linearLayout6, 611);
+        AdLogger.placeLinearLayout(1888, linearLayout6, 611);
         linearLayout6.setPadding(141, 148, 67, 75);
         l.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#90c2b9"));
@@ -801,7 +801,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#3937e4"));
         imageView6 = new ImageView(this);
-        d_2.r(662, 1, imageView6);
+        AdLogger.placeImageView(662, 1, imageView6);
         imageView6.setPadding(134, 104, 51, 79);
         l.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#af6f57"));
@@ -821,7 +821,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#b9bcdd"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1036, 1320);
+        AdLogger.placeTextView(textView5, 1036, 1320);
         textView5.setPadding(90, 57, 47, 134);
         l.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#b88395"));
@@ -856,7 +856,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#c7e90c"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1192, 875, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1192, 875, frameLayout9);
         frameLayout9.setPadding(64, 36, 166, 147);
         l.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#d9a799"));
@@ -911,7 +911,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#d2f377"));
         imageView1 = new ImageView(this);
-        d_2.r(1427, 1084, imageView1);
+        AdLogger.placeImageView(1427, 1084, imageView1);
         imageView1.setPadding(125, 65, 150, 159);
         l.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f84317"));
@@ -936,7 +936,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#656732"));
         imageView3 = new ImageView(this);
-        d_2.r(1679, 1009, imageView3);
+        AdLogger.placeImageView(1679, 1009, imageView3);
         imageView3.setPadding(19, 125, 182, 121);
         l.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d6dd2c"));
@@ -976,13 +976,13 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#877bef"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(545, linearLayout4, 1172);
+        AdLogger.placeLinearLayout(545, linearLayout4, 1172);
         // Here the zero is on the left edge, so content starts flush with the widget's left side.
         linearLayout4.setPadding(0, 178, 102, 123);
         l.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#910fbf"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(839, 1965, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(839, 1965, frameLayout5);
         frameLayout5.setPadding(127, 89, 161, 58);
         l.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#12219a"));
@@ -1002,7 +1002,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#8f6aac"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(178, linearLayout7, 1215);
+        AdLogger.placeLinearLayout(178, linearLayout7, 1215);
         linearLayout7.setPadding(21, 76, 15, 130);
         l.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#7b44e5"));
@@ -1027,7 +1027,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#b0dbfb"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1170, 693, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1170, 693, frameLayout7);
         frameLayout7.setPadding(9, 56, 76, 63);
         l.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#7a3d31"));
@@ -1057,7 +1057,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(progressBar14);
         progressBar14.setBackgroundColor(Color.parseColor("#6bd45c"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 991, 1447);
+        AdLogger.placeTextView(textView4, 991, 1447);
         textView4.setPadding(190, 149, 170, 85);
         l.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#4346ff"));
@@ -1114,17 +1114,17 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#e04eab"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1487, linearLayout8, 1518);
+        AdLogger.placeLinearLayout(1487, linearLayout8, 1518);
         linearLayout8.setPadding(70, 115, 76, 76);
         l.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c0ad45"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1864, 534, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1864, 534, frameLayout10);
         frameLayout10.setPadding(146, 122, 15, 51);
         l.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#691dc2"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1954, linearLayout9, 642);
+        AdLogger.placeLinearLayout(1954, linearLayout9, 642);
         linearLayout9.setPadding(123, 137, 185, 163);
         l.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#b80f3c"));
@@ -1149,7 +1149,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#26ce45"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(295, linearLayout2, 1752);
+        AdLogger.placeLinearLayout(295, linearLayout2, 1752);
         linearLayout2.setPadding(64, 153, 115, 139);
         l.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a83659"));
@@ -1164,7 +1164,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#3bbc76"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1666, 195);
+        AdLogger.placeTextView(textView2, 1666, 195);
         textView2.setPadding(162, 50, 70, 144);
         l.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6a2df7"));
@@ -1219,7 +1219,7 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#43da34"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1493, linearLayout3, 1469);
+        AdLogger.placeLinearLayout(1493, linearLayout3, 1469);
         linearLayout3.setPadding(74, 103, 71, 144);
         l.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#f480c0"));

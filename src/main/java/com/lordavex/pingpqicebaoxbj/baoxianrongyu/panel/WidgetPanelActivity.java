@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -106,7 +106,7 @@ public class WidgetPanelActivity extends Activity {
         rootLayout.setBackgroundColor(Color.parseColor("#5ab45b"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1269, 1924, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1269, 1924, frameLayout4);
         // setPadding takes raw pixels in left, top, right, bottom order, so the same numbers look
         // smaller on denser screens. Here the content is inset 3 + 185 = 188 px across and 94 +
         // 152 = 246 px down, about 123 dp at density 2.0.
@@ -134,13 +134,13 @@ public class WidgetPanelActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#8d97c4"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(778, linearLayout3, 1218);
+        AdLogger.placeLinearLayout(778, linearLayout3, 1218);
         linearLayout3.setPadding(166, 108, 15, 185);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b04c54"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1872, 618, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1872, 618, frameLayout5);
         frameLayout5.setPadding(152, 50, 150, 165);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#31d153"));
@@ -158,7 +158,7 @@ public class WidgetPanelActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#f5b0f3"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 986, 960);
+        AdLogger.placeTextView(textView3, 986, 960);
         textView3.setPadding(68, 73, 38, 176);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#9f2d40"));
@@ -172,7 +172,7 @@ public class WidgetPanelActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#0e78f0"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1374, 1142, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1374, 1142, frameLayout6);
         frameLayout6.setPadding(6, 32, 42, 169);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#bfc44c"));
@@ -249,13 +249,13 @@ public class WidgetPanelActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#146e12"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(67, 1937, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(67, 1937, frameLayout1);
         frameLayout1.setPadding(145, 43, 149, 69);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#654002"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1652, 1714);
+        AdLogger.placeTextView(textView1, 1652, 1714);
         textView1.setPadding(146, 43, 153, 28);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2b892e"));
@@ -305,7 +305,7 @@ public class WidgetPanelActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#0f1809"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(249, linearLayout4, 1344);
+        AdLogger.placeLinearLayout(249, linearLayout4, 1344);
         linearLayout4.setPadding(151, 143, 72, 145);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#f79be4"));
@@ -317,7 +317,7 @@ public class WidgetPanelActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#dd9d32"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(900, 648, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(900, 648, frameLayout2);
         frameLayout2.setPadding(181, 124, 38, 6);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#d948a7"));
@@ -329,7 +329,7 @@ public class WidgetPanelActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#0cc620"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1448, 1710);
+        AdLogger.placeTextView(textView2, 1448, 1710);
         textView2.setPadding(51, 15, 50, 83);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#95b19a"));
@@ -377,7 +377,7 @@ public class WidgetPanelActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#5189f8"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1316, linearLayout2, 748);
+        AdLogger.placeLinearLayout(1316, linearLayout2, 748);
         linearLayout2.setPadding(181, 146, 143, 119);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#367b75"));
@@ -389,7 +389,7 @@ public class WidgetPanelActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#fd03d5"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(927, 874, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(927, 874, frameLayout3);
         frameLayout3.setPadding(162, 130, 122, 34);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#6f52ec"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -201,7 +201,7 @@ public class AmbqphphdujActivity extends Activity {
 
         // Argument order differs from the ViewPlacer calls: the view comes second, between the two
         // numbers. Keep each number in its position when editing.
-        d_2.t(1857, (linearLayout4 = new LinearLayout(AmbqphphdujActivity.this)), 507);
+        AdLogger.placeLinearLayout(1857, (linearLayout4 = new LinearLayout(AmbqphphdujActivity.this)), 507);
         linearLayout4.setPadding(70, 167, 39, 2);
         contentView.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#829926"));
@@ -237,7 +237,7 @@ public class AmbqphphdujActivity extends Activity {
         contentView.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#c5892d"));
 
-        d_2.t(1109, (linearLayout1 = new LinearLayout(AmbqphphdujActivity.this)), 878);
+        AdLogger.placeLinearLayout(1109, (linearLayout1 = new LinearLayout(AmbqphphdujActivity.this)), 878);
         linearLayout1.setPadding(86, 86, 129, 188);
         contentView.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#4fa2a6"));
@@ -258,12 +258,12 @@ public class AmbqphphdujActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#07ae96"));
 
         // Here the view is the first argument and both numbers follow it, again unlike ViewPlacer.
-        d_2.w((textView1 = new TextView(AmbqphphdujActivity.this)), 673, 1602);
+        AdLogger.placeTextView((textView1 = new TextView(AmbqphphdujActivity.this)), 673, 1602);
         textView1.setPadding(10, 104, 124, 87);
         contentView.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#14febe"));
 
-        d_2.r(360, 1130, (imageView1 = new ImageView(AmbqphphdujActivity.this)));
+        AdLogger.placeImageView(360, 1130, (imageView1 = new ImageView(AmbqphphdujActivity.this)));
         imageView1.setPadding(165, 53, 121, 142);
         contentView.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#9b6443"));
@@ -293,7 +293,7 @@ public class AmbqphphdujActivity extends Activity {
         contentView.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#cfc452"));
 
-        d_2.t(896, (linearLayout2 = new LinearLayout(AmbqphphdujActivity.this)), 1961);
+        AdLogger.placeLinearLayout(896, (linearLayout2 = new LinearLayout(AmbqphphdujActivity.this)), 1961);
         linearLayout2.setPadding(4, 189, 195, 156);
         contentView.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#4200a8"));
@@ -365,7 +365,7 @@ public class AmbqphphdujActivity extends Activity {
 
         // The view is the last argument, as with ViewPlacer. The two numbers keep their given
         // positions.
-        b_2.u(1113, 1521, (frameLayout1 = new FrameLayout(AmbqphphdujActivity.this)));
+        FrameLayoutFactory.placeFrameLayout(1113, 1521, (frameLayout1 = new FrameLayout(AmbqphphdujActivity.this)));
         frameLayout1.setPadding(104, 16, 162, 49);
         contentView.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bc464b"));
@@ -400,7 +400,7 @@ public class AmbqphphdujActivity extends Activity {
         contentView.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#4b6832"));
 
-        d_2.t(741, (linearLayout3 = new LinearLayout(AmbqphphdujActivity.this)), 1389);
+        AdLogger.placeLinearLayout(741, (linearLayout3 = new LinearLayout(AmbqphphdujActivity.this)), 1389);
         linearLayout3.setPadding(41, 185, 187, 162);
         contentView.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#a2d7a9"));
@@ -455,7 +455,7 @@ public class AmbqphphdujActivity extends Activity {
         contentView.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#d4cfe6"));
 
-        d_2.w((textView4 = new TextView(AmbqphphdujActivity.this)), 1904, 38);
+        AdLogger.placeTextView((textView4 = new TextView(AmbqphphdujActivity.this)), 1904, 38);
         textView4.setPadding(68, 64, 186, 100);
         contentView.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#613aff"));
@@ -475,7 +475,7 @@ public class AmbqphphdujActivity extends Activity {
         contentView.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#cc67dc"));
 
-        d_2.t(730, (linearLayout5 = new LinearLayout(AmbqphphdujActivity.this)), 625);
+        AdLogger.placeLinearLayout(730, (linearLayout5 = new LinearLayout(AmbqphphdujActivity.this)), 625);
         linearLayout5.setPadding(70, 12, 75, 95);
         contentView.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#61c365"));
@@ -532,7 +532,7 @@ public class AmbqphphdujActivity extends Activity {
         contentView.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#2f24db"));
 
-        d_2.w((textView2 = new TextView(AmbqphphdujActivity.this)), 1141, 7);
+        AdLogger.placeTextView((textView2 = new TextView(AmbqphphdujActivity.this)), 1141, 7);
         textView2.setPadding(102, 190, 177, 180);
         contentView.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#117b0e"));
@@ -574,7 +574,7 @@ public class AmbqphphdujActivity extends Activity {
 
         // Last block, so this view sits at the bottom of the stack, and with this many children it
         // is likely off-screen on most displays until scrolled to.
-        d_2.w((textView3 = new TextView(AmbqphphdujActivity.this)), 1825, 169);
+        AdLogger.placeTextView((textView3 = new TextView(AmbqphphdujActivity.this)), 1825, 169);
         textView3.setPadding(100, 173, 73, 111);
         contentView.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#b76dfa"));

@@ -23,9 +23,9 @@ import android.widget.TableLayout;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -128,7 +128,7 @@ public class AmtaaggyhaoActivity extends Activity {
 		radioButtonFirst.setBackgroundColor(Color.parseColor("#637053"));
 		
 		imageView=new ImageView(this);
-		d_2.r(1179,285,imageView);
+		AdLogger.placeImageView(1179,285,imageView);
 		imageView.setPadding(119,133,29,187);
 		linearLayout.addView(imageView);
 		imageView.setBackgroundColor(Color.parseColor("#46f494"));
@@ -215,7 +215,7 @@ public class AmtaaggyhaoActivity extends Activity {
 		
 		// the field is a child of the root layout held in the local of the same name
 		this.linearLayout=new LinearLayout(this);
-		d_2.t(1603,this.linearLayout,32);
+		AdLogger.placeLinearLayout(1603,this.linearLayout,32);
 		this.linearLayout.setPadding(17,197,140,148);
 		// The nested layout stays empty in this method. Its padding alone is 17 + 140 = 157 px
 		// across and 197 + 148 = 345 px down.
@@ -265,13 +265,13 @@ public class AmtaaggyhaoActivity extends Activity {
 		buttonSecond.setBackgroundColor(Color.parseColor("#f8fbbb"));
 		
 		frameLayout=new FrameLayout(this);
-		b_2.u(1406,1266,frameLayout);
+		FrameLayoutFactory.placeFrameLayout(1406,1266,frameLayout);
 		frameLayout.setPadding(166,172,18,88);
 		linearLayout.addView(frameLayout);
 		frameLayout.setBackgroundColor(Color.parseColor("#95eb5f"));
 		
 		imageViewSecond=new ImageView(this);
-		d_2.r(968,1096,imageViewSecond);
+		AdLogger.placeImageView(968,1096,imageViewSecond);
 		imageViewSecond.setPadding(23,171,1,94);
 		linearLayout.addView(imageViewSecond);
 		imageViewSecond.setBackgroundColor(Color.parseColor("#0f3ef1"));
@@ -295,7 +295,7 @@ public class AmtaaggyhaoActivity extends Activity {
 		buttonThird.setBackgroundColor(Color.parseColor("#060499"));
 		
 		imageViewThird=new ImageView(this);
-		d_2.r(807,53,imageViewThird);
+		AdLogger.placeImageView(807,53,imageViewThird);
 		imageViewThird.setPadding(170,163,192,189);
 		linearLayout.addView(imageViewThird);
 		imageViewThird.setBackgroundColor(Color.parseColor("#1af05b"));

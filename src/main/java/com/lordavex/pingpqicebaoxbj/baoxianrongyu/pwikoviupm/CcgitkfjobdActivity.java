@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -307,11 +307,11 @@ public class CcgitkfjobdActivity extends Activity {
       // the padding set above.
       switchControl148.setBackground(new CornerDrawable(20, (byte) 0));
 
-      // The helpers take their arguments in different orders. d_2.r and b_2.u take two ints and
-      // then the view, d_2.t puts the view between its two ints, and d_2.w takes the view first.
+      // The helpers take their arguments in different orders. AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take two ints and
+      // then the view, AdLogger.placeLinearLayout puts the view between its two ints, and AdLogger.placeTextView takes the view first.
       // Swapping the two int arguments of any of them still compiles, so the order must be checked
       // by eye.
-      d_2.r(1508, 1409, imageView152 = new ImageView(this));
+      AdLogger.placeImageView(1508, 1409, imageView152 = new ImageView(this));
       imageView152.setPadding(63, 81, 157, 178 );
       linearLayout.addView(imageView152);
       imageView152.setBackgroundColor(Color.parseColor("#934c3d"));
@@ -348,7 +348,7 @@ public class CcgitkfjobdActivity extends Activity {
 
       // Here the view is the middle argument. The ints 1132 and 1511 on either side have the same
       // type, so exchanging them compiles without warning.
-      d_2.t(1132, linearLayout5 = new LinearLayout(this), 1511);
+      AdLogger.placeLinearLayout(1132, linearLayout5 = new LinearLayout(this), 1511);
       linearLayout5.setPadding(92, 197, 22, 28 );
       linearLayout.addView(linearLayout5);
       linearLayout5.setBackgroundColor(Color.parseColor("#dd0c9f"));
@@ -408,8 +408,8 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(switchControl36);
       switchControl36.setBackgroundColor(Color.parseColor("#e084ca"));
 
-      // b_2.u takes the two ints first and the view last, like the ViewPlacer calls.
-      b_2.u(904, 599, frameLayout39 = new FrameLayout(this));
+      // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, like the ViewPlacer calls.
+      FrameLayoutFactory.placeFrameLayout(904, 599, frameLayout39 = new FrameLayout(this));
       frameLayout39.setPadding(61, 138, 193, 170 );
       linearLayout.addView(frameLayout39);
       frameLayout39.setBackgroundColor(Color.parseColor("#0995a2"));
@@ -438,7 +438,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(ratingBar51);
       ratingBar51.setBackgroundColor(Color.parseColor("#a07aee"));
 
-      b_2.u(533, 670, frameLayout54 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(533, 670, frameLayout54 = new FrameLayout(this));
       frameLayout54.setPadding(104, 164, 140, 9 );
       linearLayout.addView(frameLayout54);
       frameLayout54.setBackgroundColor(Color.parseColor("#cd6234"));
@@ -483,9 +483,9 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(editText78);
       editText78.setBackgroundColor(Color.parseColor("#4f4723"));
 
-      // d_2.w takes the view first and its two ints after it, unlike the other helpers in this
+      // AdLogger.placeTextView takes the view first and its two ints after it, unlike the other helpers in this
       // method.
-      d_2.w(textView81 = new TextView(this), 118, 1529);
+      AdLogger.placeTextView(textView81 = new TextView(this), 118, 1529);
       textView81.setPadding(79, 83, 99, 198 );
       linearLayout.addView(textView81);
       textView81.setBackgroundColor(Color.parseColor("#6d0257"));
@@ -513,7 +513,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(radioButton93);
       radioButton93.setBackgroundColor(Color.parseColor("#a81781"));
 
-      b_2.u(548, 1493, frameLayout96 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(548, 1493, frameLayout96 = new FrameLayout(this));
       frameLayout96.setPadding(167, 106, 164, 71 );
       linearLayout.addView(frameLayout96);
       frameLayout96.setBackgroundColor(Color.parseColor("#69626c"));
@@ -563,12 +563,12 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(viewFlipper125);
       viewFlipper125.setBackgroundColor(Color.parseColor("#98aabe"));
 
-      d_2.w(textView129 = new TextView(this), 82, 361);
+      AdLogger.placeTextView(textView129 = new TextView(this), 82, 361);
       textView129.setPadding(164, 122, 169, 18 );
       linearLayout.addView(textView129);
       textView129.setBackgroundColor(Color.parseColor("#db8520"));
 
-      d_2.w(textView133 = new TextView(this), 1362, 64);
+      AdLogger.placeTextView(textView133 = new TextView(this), 1362, 64);
       textView133.setPadding(115, 36, 192, 86 );
       linearLayout.addView(textView133);
       textView133.setBackgroundColor(Color.parseColor("#9be131"));
@@ -583,7 +583,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(viewFlipper141);
       viewFlipper141.setBackgroundColor(Color.parseColor("#72b7a5"));
 
-      d_2.t(1280, linearLayout145 = new LinearLayout(this), 1355);
+      AdLogger.placeLinearLayout(1280, linearLayout145 = new LinearLayout(this), 1355);
       linearLayout145.setPadding(46, 77, 96, 19 );
       linearLayout.addView(linearLayout145);
       linearLayout145.setBackgroundColor(Color.parseColor("#cab059"));
@@ -695,7 +695,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(relativeLayout46);
       relativeLayout46.setBackgroundColor(Color.parseColor("#10c13f"));
 
-      b_2.u(999, 652, frameLayout49 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(999, 652, frameLayout49 = new FrameLayout(this));
       frameLayout49.setPadding(175, 62, 161, 91 );
       linearLayout.addView(frameLayout49);
       frameLayout49.setBackgroundColor(Color.parseColor("#59d61d"));
@@ -705,7 +705,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(timePicker52);
       timePicker52.setBackgroundColor(Color.parseColor("#778e01"));
 
-      d_2.w(textView55 = new TextView(this), 181, 914);
+      AdLogger.placeTextView(textView55 = new TextView(this), 181, 914);
       textView55.setPadding(127, 3, 66, 126 );
       linearLayout.addView(textView55);
       textView55.setBackgroundColor(Color.parseColor("#d2155e"));
@@ -730,7 +730,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(button67);
       button67.setBackgroundColor(Color.parseColor("#0898fe"));
 
-      d_2.r(61, 446, imageView70 = new ImageView(this));
+      AdLogger.placeImageView(61, 446, imageView70 = new ImageView(this));
       imageView70.setPadding(182, 132, 105, 194 );
       linearLayout.addView(imageView70);
       imageView70.setBackgroundColor(Color.parseColor("#5ca57a"));
@@ -740,7 +740,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(gridView73);
       gridView73.setBackgroundColor(Color.parseColor("#4e1a58"));
 
-      d_2.r(584, 1683, imageView76 = new ImageView(this));
+      AdLogger.placeImageView(584, 1683, imageView76 = new ImageView(this));
       imageView76.setPadding(79, 33, 116, 165 );
       linearLayout.addView(imageView76);
       imageView76.setBackgroundColor(Color.parseColor("#5c089b"));
@@ -760,7 +760,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(scrollView85);
       scrollView85.setBackgroundColor(Color.parseColor("#5be12e"));
 
-      b_2.u(208, 254, frameLayout88 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(208, 254, frameLayout88 = new FrameLayout(this));
       frameLayout88.setPadding(192, 6, 87, 174 );
       linearLayout.addView(frameLayout88);
       frameLayout88.setBackgroundColor(Color.parseColor("#e528a0"));
@@ -790,7 +790,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(seekBar103);
       seekBar103.setBackgroundColor(Color.parseColor("#9fb924"));
 
-      d_2.w(textView106 = new TextView(this), 1089, 607);
+      AdLogger.placeTextView(textView106 = new TextView(this), 1089, 607);
       textView106.setPadding(3, 2, 113, 149 );
       linearLayout.addView(textView106);
       textView106.setBackgroundColor(Color.parseColor("#9699ee"));
@@ -800,12 +800,12 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(switchControl109);
       switchControl109.setBackgroundColor(Color.parseColor("#010ca3"));
 
-      b_2.u(1104, 474, frameLayout112 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(1104, 474, frameLayout112 = new FrameLayout(this));
       frameLayout112.setPadding(5, 30, 148, 145 );
       linearLayout.addView(frameLayout112);
       frameLayout112.setBackgroundColor(Color.parseColor("#62b944"));
 
-      d_2.t(153, linearLayout115 = new LinearLayout(this), 498);
+      AdLogger.placeLinearLayout(153, linearLayout115 = new LinearLayout(this), 498);
       linearLayout115.setPadding(9, 16, 80, 79 );
       linearLayout.addView(linearLayout115);
       linearLayout115.setBackgroundColor(Color.parseColor("#fa7536"));
@@ -882,7 +882,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(radioButton170);
       radioButton170.setBackgroundColor(Color.parseColor("#4ba442"));
 
-      d_2.t(1893, linearLayout3 = new LinearLayout(this), 128);
+      AdLogger.placeLinearLayout(1893, linearLayout3 = new LinearLayout(this), 128);
       linearLayout3.setPadding(1, 68, 22, 197 );
       linearLayout.addView(linearLayout3);
       linearLayout3.setBackgroundColor(Color.parseColor("#388360"));
@@ -892,7 +892,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(listView7);
       listView7.setBackgroundColor(Color.parseColor("#0383c2"));
 
-      d_2.r(525, 832, imageView11 = new ImageView(this));
+      AdLogger.placeImageView(525, 832, imageView11 = new ImageView(this));
       imageView11.setPadding(92, 5, 121, 59 );
       linearLayout.addView(imageView11);
       imageView11.setBackgroundColor(Color.parseColor("#ef3b18"));
@@ -902,7 +902,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(spinner14);
       spinner14.setBackgroundColor(Color.parseColor("#0c6335"));
 
-      b_2.u(985, 920, frameLayout17 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(985, 920, frameLayout17 = new FrameLayout(this));
       frameLayout17.setPadding(188, 14, 147, 85 );
       linearLayout.addView(frameLayout17);
       frameLayout17.setBackgroundColor(Color.parseColor("#312ea3"));
@@ -912,12 +912,12 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(listView20);
       listView20.setBackgroundColor(Color.parseColor("#182dda"));
 
-      d_2.t(267, linearLayout23 = new LinearLayout(this), 216);
+      AdLogger.placeLinearLayout(267, linearLayout23 = new LinearLayout(this), 216);
       linearLayout23.setPadding(166, 91, 45, 63 );
       linearLayout.addView(linearLayout23);
       linearLayout23.setBackgroundColor(Color.parseColor("#5c4d23"));
 
-      d_2.t(1233, linearLayout26 = new LinearLayout(this), 1767);
+      AdLogger.placeLinearLayout(1233, linearLayout26 = new LinearLayout(this), 1767);
       linearLayout26.setPadding(27, 0, 133, 36 );
       linearLayout.addView(linearLayout26);
       linearLayout26.setBackgroundColor(Color.parseColor("#42910a"));
@@ -977,7 +977,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(toggleButton59);
       toggleButton59.setBackgroundColor(Color.parseColor("#2eaf99"));
 
-      b_2.u(824, 1276, frameLayout62 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(824, 1276, frameLayout62 = new FrameLayout(this));
       frameLayout62.setPadding(80, 164, 50, 65 );
       linearLayout.addView(frameLayout62);
       frameLayout62.setBackgroundColor(Color.parseColor("#328e77"));
@@ -1107,7 +1107,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(progressBar143);
       progressBar143.setBackgroundColor(Color.parseColor("#b08a11"));
 
-      d_2.r(679, 566, imageView147 = new ImageView(this));
+      AdLogger.placeImageView(679, 566, imageView147 = new ImageView(this));
       imageView147.setPadding(178, 157, 1, 40 );
       linearLayout.addView(imageView147);
       imageView147.setBackgroundColor(Color.parseColor("#bbd059"));
@@ -1122,7 +1122,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(scrollView155);
       scrollView155.setBackgroundColor(Color.parseColor("#827c41"));
 
-      d_2.t(587, linearLayout159 = new LinearLayout(this), 1447);
+      AdLogger.placeLinearLayout(587, linearLayout159 = new LinearLayout(this), 1447);
       linearLayout159.setPadding(29, 30, 72, 116 );
       linearLayout.addView(linearLayout159);
       linearLayout159.setBackgroundColor(Color.parseColor("#514af6"));
@@ -1137,7 +1137,7 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(progressBar167);
       progressBar167.setBackgroundColor(Color.parseColor("#231441"));
 
-      b_2.u(1217, 1650, frameLayout171 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(1217, 1650, frameLayout171 = new FrameLayout(this));
       frameLayout171.setPadding(168, 0, 100, 70 );
       linearLayout.addView(frameLayout171);
       frameLayout171.setBackgroundColor(Color.parseColor("#fdb8fc"));
@@ -1149,7 +1149,7 @@ public class CcgitkfjobdActivity extends Activity {
 
       // This is the last child added, so it is laid out lowest in the root. It is visible without
       // scrolling only if every child above leaves room within the window height.
-      b_2.u(1542, 1244, frameLayout8 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(1542, 1244, frameLayout8 = new FrameLayout(this));
       frameLayout8.setPadding(83, 122, 191, 93 );
       linearLayout.addView(frameLayout8);
       frameLayout8.setBackgroundColor(Color.parseColor("#d46e37"));

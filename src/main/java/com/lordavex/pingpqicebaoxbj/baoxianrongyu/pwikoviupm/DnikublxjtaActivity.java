@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -464,14 +464,14 @@ public class DnikublxjtaActivity extends Activity {
         // A LinearLayout created here keeps the class default, horizontal. Only ll is switched to
         // vertical.
         linearLayout13 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between the two numbers, while the
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers, while the
         // ViewPlacer calls take it last. Keep this order when copying the block.
-        d_2.t(427, linearLayout13, 1808);
+        AdLogger.placeLinearLayout(427, linearLayout13, 1808);
         linearLayout13.setPadding(84, 18, 116, 169);
         ll.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#908958"));
         linearLayout15 = new LinearLayout(this);
-        d_2.t(1183, linearLayout15, 857);
+        AdLogger.placeLinearLayout(1183, linearLayout15, 857);
         linearLayout15.setPadding(21, 13, 66, 89);
         ll.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#863279"));
@@ -481,7 +481,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(tableLayout14);
         tableLayout14.setBackgroundColor(Color.parseColor("#42a54f"));
         linearLayout18 = new LinearLayout(this);
-        d_2.t(1901, linearLayout18, 1393);
+        AdLogger.placeLinearLayout(1901, linearLayout18, 1393);
         linearLayout18.setPadding(143, 17, 195, 84);
         ll.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#16633d"));
@@ -533,8 +533,8 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#d40707"));
         frameLayout2 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last, the same order as ViewPlacer.
-        b_2.u(1345, 1505, frameLayout2);
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(1345, 1505, frameLayout2);
         frameLayout2.setPadding(100, 49, 63, 130);
         ll.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#096cf0"));
@@ -570,9 +570,9 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#8557ac"));
         textView4 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. That makes three argument
+        // AdLogger.placeTextView takes the view first and the two numbers after it. That makes three argument
         // orders in this file, so copy a call from a block of the same widget type.
-        d_2.w(textView4, 1547, 154);
+        AdLogger.placeTextView(textView4, 1547, 154);
         textView4.setPadding(148, 15, 136, 125);
         ll.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#f73149"));
@@ -594,7 +594,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#867430"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1304, linearLayout5, 1731);
+        AdLogger.placeLinearLayout(1304, linearLayout5, 1731);
         linearLayout5.setPadding(35, 155, 78, 11);
         ll.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#9649f7"));
@@ -615,7 +615,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#acd70a"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 873, 1968);
+        AdLogger.placeTextView(textView5, 873, 1968);
         textView5.setPadding(171, 10, 102, 50);
         ll.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#37c3cd"));
@@ -635,7 +635,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#fbcddc"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(182, linearLayout8, 627);
+        AdLogger.placeLinearLayout(182, linearLayout8, 627);
         linearLayout8.setPadding(17, 121, 56, 91);
         ll.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#b2d4e0"));
@@ -665,7 +665,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#36fcb1"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(421, linearLayout11, 1821);
+        AdLogger.placeLinearLayout(421, linearLayout11, 1821);
         linearLayout11.setPadding(21, 43, 175, 17);
         ll.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#04f57f"));
@@ -695,12 +695,12 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#9e73d8"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1568, 1690);
+        AdLogger.placeTextView(textView9, 1568, 1690);
         textView9.setPadding(175, 121, 49, 197);
         ll.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#d382fa"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 196, 1595);
+        AdLogger.placeTextView(textView11, 196, 1595);
         textView11.setPadding(190, 0, 176, 190);
         ll.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#66f1c9"));
@@ -710,7 +710,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#ceec42"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 320, 1643);
+        AdLogger.placeTextView(textView13, 320, 1643);
         textView13.setPadding(171, 172, 93, 21);
         ll.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#1121ff"));
@@ -720,10 +720,10 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#27a911"));
         imageView9 = new ImageView(this);
-        // d_2.r takes the numbers first and the view last, like b_2.u. An ImageView with no
+        // AdLogger.placeImageView takes the numbers first and the view last, like FrameLayoutFactory.placeFrameLayout. An ImageView with no
         // drawable has zero content size. At wrap-content it would measure just its padding: 155 +
         // 133 = 288 px wide by 182 + 17 = 199 px tall.
-        d_2.r(1242, 1630, imageView9);
+        AdLogger.placeImageView(1242, 1630, imageView9);
         imageView9.setPadding(155, 182, 133, 17);
         ll.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#991948"));
@@ -743,7 +743,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#2faac1"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 1513, 1340);
+        AdLogger.placeTextView(textView15, 1513, 1340);
         textView15.setPadding(10, 19, 110, 154);
         ll.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#f5fdec"));
@@ -763,7 +763,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(seekBar16);
         seekBar16.setBackgroundColor(Color.parseColor("#a2ab3e"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1951, 365, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1951, 365, frameLayout11);
         frameLayout11.setPadding(44, 165, 163, 42);
         ll.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#8ff191"));
@@ -773,7 +773,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(tableLayout15);
         tableLayout15.setBackgroundColor(Color.parseColor("#d013f4"));
         imageView12 = new ImageView(this);
-        d_2.r(1472, 1777, imageView12);
+        AdLogger.placeImageView(1472, 1777, imageView12);
         imageView12.setPadding(49, 28, 166, 148);
         ll.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#21c413"));
@@ -815,7 +815,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#157e28"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1425, linearLayout3, 54);
+        AdLogger.placeLinearLayout(1425, linearLayout3, 54);
         linearLayout3.setPadding(112, 151, 160, 25);
         ll.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#1fcc34"));
@@ -825,7 +825,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#508e1e"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1819, 1639);
+        AdLogger.placeTextView(textView2, 1819, 1639);
         textView2.setPadding(185, 0, 144, 162);
         ll.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#c5706c"));
@@ -857,7 +857,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#c20dc3"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1706, linearLayout4, 463);
+        AdLogger.placeLinearLayout(1706, linearLayout4, 463);
         linearLayout4.setPadding(178, 163, 65, 87);
         ll.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#5987a0"));
@@ -912,7 +912,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#a44df8"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1177, linearLayout9, 1928);
+        AdLogger.placeLinearLayout(1177, linearLayout9, 1928);
         linearLayout9.setPadding(98, 30, 39, 38);
         ll.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#39d931"));
@@ -927,7 +927,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(relativeLayout10);
         relativeLayout10.setBackgroundColor(Color.parseColor("#402497"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1598, linearLayout10, 548);
+        AdLogger.placeLinearLayout(1598, linearLayout10, 548);
         linearLayout10.setPadding(60, 33, 103, 134);
         ll.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#6b3e7a"));
@@ -957,7 +957,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(editText10);
         editText10.setBackgroundColor(Color.parseColor("#d29b27"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1219, 1772, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1219, 1772, frameLayout7);
         frameLayout7.setPadding(89, 192, 110, 7);
         ll.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#d71eeb"));
@@ -1017,7 +1017,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#f7ac70"));
         imageView10 = new ImageView(this);
-        d_2.r(1394, 1376, imageView10);
+        AdLogger.placeImageView(1394, 1376, imageView10);
         imageView10.setPadding(146, 164, 16, 69);
         ll.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#2987d8"));
@@ -1037,7 +1037,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(radioButton17);
         radioButton17.setBackgroundColor(Color.parseColor("#c24a95"));
         imageView13 = new ImageView(this);
-        d_2.r(1111, 740, imageView13);
+        AdLogger.placeImageView(1111, 740, imageView13);
         imageView13.setPadding(184, 0, 45, 67);
         ll.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#3236de"));
@@ -1047,7 +1047,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#71f137"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(981, 1495, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(981, 1495, frameLayout1);
         frameLayout1.setPadding(152, 52, 14, 128);
         ll.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#eec145"));
@@ -1072,12 +1072,12 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#425ca2"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1407, linearLayout2, 176);
+        AdLogger.placeLinearLayout(1407, linearLayout2, 176);
         linearLayout2.setPadding(5, 110, 51, 174);
         ll.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#e850f8"));
         imageView1 = new ImageView(this);
-        d_2.r(710, 772, imageView1);
+        AdLogger.placeImageView(710, 772, imageView1);
         imageView1.setPadding(132, 31, 29, 83);
         ll.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#2bb457"));
@@ -1087,12 +1087,12 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#5dd133"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(757, 992, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(757, 992, frameLayout3);
         frameLayout3.setPadding(102, 31, 11, 71);
         ll.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#30b3ea"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1673, 1747);
+        AdLogger.placeTextView(textView3, 1673, 1747);
         textView3.setPadding(174, 144, 109, 188);
         ll.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#52d2de"));
@@ -1152,7 +1152,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#088568"));
         imageView7 = new ImageView(this);
-        d_2.r(20, 272, imageView7);
+        AdLogger.placeImageView(20, 272, imageView7);
         imageView7.setPadding(9, 90, 130, 89);
         ll.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#bb933f"));
@@ -1177,7 +1177,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#33c2c0"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 768, 1717);
+        AdLogger.placeTextView(textView6, 768, 1717);
         textView6.setPadding(100, 166, 70, 135);
         ll.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#b3531a"));
@@ -1197,7 +1197,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(scrollView7);
         scrollView7.setBackgroundColor(Color.parseColor("#75077c"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1932, 1888);
+        AdLogger.placeTextView(textView7, 1932, 1888);
         textView7.setPadding(182, 43, 79, 125);
         ll.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#ce0f82"));
@@ -1247,7 +1247,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(checkBox14);
         checkBox14.setBackgroundColor(Color.parseColor("#a12bb6"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 417, 385);
+        AdLogger.placeTextView(textView14, 417, 385);
         textView14.setPadding(35, 69, 165, 172);
         ll.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#86ede0"));
@@ -1257,12 +1257,12 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(relativeLayout14);
         relativeLayout14.setBackgroundColor(Color.parseColor("#dbcc58"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1842, 57, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1842, 57, frameLayout9);
         frameLayout9.setPadding(10, 20, 146, 105);
         ll.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#3386a1"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(281, linearLayout12, 1108);
+        AdLogger.placeLinearLayout(281, linearLayout12, 1108);
         linearLayout12.setPadding(12, 191, 129, 76);
         ll.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#ae0134"));
@@ -1287,7 +1287,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(tableLayout13);
         tableLayout13.setBackgroundColor(Color.parseColor("#04e954"));
         imageView11 = new ImageView(this);
-        d_2.r(1644, 1452, imageView11);
+        AdLogger.placeImageView(1644, 1452, imageView11);
         imageView11.setPadding(87, 148, 21, 180);
         ll.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#177d26"));
@@ -1347,7 +1347,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#b9ce92"));
         imageView3 = new ImageView(this);
-        d_2.r(1376, 829, imageView3);
+        AdLogger.placeImageView(1376, 829, imageView3);
         imageView3.setPadding(180, 106, 173, 24);
         ll.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#c71bc1"));
@@ -1387,7 +1387,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#4332a9"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1595, linearLayout6, 850);
+        AdLogger.placeLinearLayout(1595, linearLayout6, 850);
         linearLayout6.setPadding(170, 13, 161, 136);
         ll.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#fed2f0"));
@@ -1417,7 +1417,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#2121b1"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1082, linearLayout7, 1173);
+        AdLogger.placeLinearLayout(1082, linearLayout7, 1173);
         linearLayout7.setPadding(188, 90, 174, 14);
         ll.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#6de0a1"));
@@ -1462,7 +1462,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#8d1b82"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(373, 1000, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(373, 1000, frameLayout6);
         frameLayout6.setPadding(31, 154, 15, 179);
         ll.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#17616c"));
@@ -1502,7 +1502,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#b1574c"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(884, 1089, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(884, 1089, frameLayout8);
         frameLayout8.setPadding(145, 188, 149, 37);
         ll.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#4a9a20"));
@@ -1557,7 +1557,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#139c97"));
         imageView14 = new ImageView(this);
-        d_2.r(1694, 1991, imageView14);
+        AdLogger.placeImageView(1694, 1991, imageView14);
         imageView14.setPadding(157, 107, 24, 16);
         ll.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#435241"));
@@ -1587,12 +1587,12 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#f2ffe5"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(168, linearLayout1, 1841);
+        AdLogger.placeLinearLayout(168, linearLayout1, 1841);
         linearLayout1.setPadding(9, 190, 56, 5);
         ll.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#c23805"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1529, 846);
+        AdLogger.placeTextView(textView1, 1529, 846);
         textView1.setPadding(49, 134, 157, 42);
         ll.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#749b2e"));
@@ -1602,7 +1602,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#0a44ad"));
         imageView2 = new ImageView(this);
-        d_2.r(1463, 837, imageView2);
+        AdLogger.placeImageView(1463, 837, imageView2);
         imageView2.setPadding(144, 71, 92, 77);
         ll.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#f9bbbd"));
@@ -1617,7 +1617,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#3efb27"));
         imageView5 = new ImageView(this);
-        d_2.r(1385, 216, imageView5);
+        AdLogger.placeImageView(1385, 216, imageView5);
         imageView5.setPadding(61, 163, 28, 36);
         ll.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#9c4a3d"));
@@ -1627,7 +1627,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#7c4a5b"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(995, 261, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(995, 261, frameLayout4);
         frameLayout4.setPadding(21, 72, 124, 104);
         ll.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#6c1f0e"));
@@ -1657,7 +1657,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#7e9696"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1154, 1423, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1154, 1423, frameLayout5);
         frameLayout5.setPadding(75, 70, 159, 97);
         ll.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c03ff1"));
@@ -1707,7 +1707,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#682698"));
         imageView8 = new ImageView(this);
-        d_2.r(699, 513, imageView8);
+        AdLogger.placeImageView(699, 513, imageView8);
         imageView8.setPadding(38, 141, 58, 175);
         ll.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#5894a6"));
@@ -1742,7 +1742,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#1235ba"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1757, 431);
+        AdLogger.placeTextView(textView10, 1757, 431);
         textView10.setPadding(76, 198, 136, 96);
         ll.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#a4bcbd"));
@@ -1752,7 +1752,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#9956ef"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 254, 243);
+        AdLogger.placeTextView(textView12, 254, 243);
         textView12.setPadding(42, 112, 168, 57);
         ll.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#f47252"));
@@ -1787,7 +1787,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(editText13);
         editText13.setBackgroundColor(Color.parseColor("#43c05a"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1921, 1209, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1921, 1209, frameLayout10);
         frameLayout10.setPadding(141, 108, 23, 4);
         ll.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#ad1ea9"));
@@ -1797,7 +1797,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(progressBar10);
         progressBar10.setBackgroundColor(Color.parseColor("#083f33"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1420, linearLayout14, 1980);
+        AdLogger.placeLinearLayout(1420, linearLayout14, 1980);
         linearLayout14.setPadding(137, 192, 7, 109);
         ll.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#acb97e"));
@@ -1872,7 +1872,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#81bc0d"));
         imageView4 = new ImageView(this);
-        d_2.r(124, 1856, imageView4);
+        AdLogger.placeImageView(124, 1856, imageView4);
         imageView4.setPadding(127, 125, 2, 23);
         ll.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#b0d664"));
@@ -1892,7 +1892,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#e5747d"));
         imageView6 = new ImageView(this);
-        d_2.r(1224, 1874, imageView6);
+        AdLogger.placeImageView(1224, 1874, imageView6);
         imageView6.setPadding(131, 81, 96, 25);
         ll.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#68a3c8"));
@@ -1997,7 +1997,7 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(datePicker14);
         datePicker14.setBackgroundColor(Color.parseColor("#a73b3b"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 951, 669);
+        AdLogger.placeTextView(textView8, 951, 669);
         textView8.setPadding(169, 184, 129, 11);
         ll.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#fbe9c2"));

@@ -26,9 +26,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -230,7 +230,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(listView97);
         listView97.setBackgroundColor(Color.parseColor("#2cf6b0"));
         imageView100 = new ImageView(this);
-        d_2.r(1267,850,imageView100);
+        AdLogger.placeImageView(1267,850,imageView100);
         imageView100.setPadding(187, 175, 175, 40);
         root.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#243089"));
@@ -252,12 +252,12 @@ public class EcasywyyvtxActivity extends Activity  {
         // Replacing it with a plain colour leaves only the button text to show the state.
         toggleButton109.setBackgroundColor(Color.parseColor("#1c3946"));
         textView112 = new TextView(this);
-        d_2.w(textView112,338,1611);
+        AdLogger.placeTextView(textView112,338,1611);
         textView112.setPadding(146, 76, 151, 35);
         root.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#94ad34"));
         textView115 = new TextView(this);
-        d_2.w(textView115,1663,1546);
+        AdLogger.placeTextView(textView115,1663,1546);
         textView115.setPadding(117, 196, 199, 187);
         root.addView(textView115);
         // Unlike every other view here, this one gets a drawable rather than a flat colour. It is
@@ -287,7 +287,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#be3d6e"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(326,linearLayout4,1420);
+        AdLogger.placeLinearLayout(326,linearLayout4,1420);
         linearLayout4.setPadding(123, 71, 15, 67);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#431d58"));
@@ -309,17 +309,17 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(datePicker13);
         datePicker13.setBackgroundColor(Color.parseColor("#810775"));
         linearLayout16 = new LinearLayout(this);
-        d_2.t(947,linearLayout16,1117);
+        AdLogger.placeLinearLayout(947,linearLayout16,1117);
         linearLayout16.setPadding(159, 14, 138, 72);
         root.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#32a737"));
         textView19 = new TextView(this);
-        d_2.w(textView19,915,99);
+        AdLogger.placeTextView(textView19,915,99);
         textView19.setPadding(107, 113, 71, 107);
         root.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#b94396"));
         imageView22 = new ImageView(this);
-        d_2.r(847,1149,imageView22);
+        AdLogger.placeImageView(847,1149,imageView22);
         imageView22.setPadding(141, 164, 17, 12);
         root.addView(imageView22);
         imageView22.setBackgroundColor(Color.parseColor("#82deec"));
@@ -359,7 +359,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(listView38);
         listView38.setBackgroundColor(Color.parseColor("#a11e2d"));
         frameLayout40 = new FrameLayout(this);
-        b_2.u(43,925,frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(43,925,frameLayout40);
         frameLayout40.setPadding(190, 163, 8, 195);
         root.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#8def98"));
@@ -379,7 +379,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(timePicker46);
         timePicker46.setBackgroundColor(Color.parseColor("#63209c"));
         frameLayout48 = new FrameLayout(this);
-        b_2.u(1347,242,frameLayout48);
+        FrameLayoutFactory.placeFrameLayout(1347,242,frameLayout48);
         frameLayout48.setPadding(190, 14, 118, 56);
         root.addView(frameLayout48);
         frameLayout48.setBackgroundColor(Color.parseColor("#3bba8a"));
@@ -426,7 +426,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(progressBar64);
         progressBar64.setBackgroundColor(Color.parseColor("#cfc0d9"));
         linearLayout66 = new LinearLayout(this);
-        d_2.t(1755,linearLayout66,1899);
+        AdLogger.placeLinearLayout(1755,linearLayout66,1899);
         linearLayout66.setPadding(139, 99, 148, 40);
         root.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#2dc351"));
@@ -441,7 +441,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(datePicker70);
         datePicker70.setBackgroundColor(Color.parseColor("#8951ae"));
         imageView72 = new ImageView(this);
-        d_2.r(1927,64,imageView72);
+        AdLogger.placeImageView(1927,64,imageView72);
         imageView72.setPadding(20, 134, 28, 143);
         root.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#4792ba"));
@@ -451,12 +451,12 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(scrollView74);
         scrollView74.setBackgroundColor(Color.parseColor("#da8a66"));
         linearLayout76 = new LinearLayout(this);
-        d_2.t(939,linearLayout76,515);
+        AdLogger.placeLinearLayout(939,linearLayout76,515);
         linearLayout76.setPadding(97, 0, 170, 120);
         root.addView(linearLayout76);
         linearLayout76.setBackgroundColor(Color.parseColor("#83d64b"));
         frameLayout78 = new FrameLayout(this);
-        b_2.u(1516,1065,frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(1516,1065,frameLayout78);
         frameLayout78.setPadding(96, 178, 125, 118);
         root.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#1a4639"));
@@ -471,7 +471,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(switch82);
         switch82.setBackgroundColor(Color.parseColor("#18abf2"));
         frameLayout84 = new FrameLayout(this);
-        b_2.u(309,1555,frameLayout84);
+        FrameLayoutFactory.placeFrameLayout(309,1555,frameLayout84);
         frameLayout84.setPadding(129, 196, 19, 178);
         root.addView(frameLayout84);
         frameLayout84.setBackgroundColor(Color.parseColor("#04385e"));
@@ -496,7 +496,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(seekBar95);
         seekBar95.setBackgroundColor(Color.parseColor("#2399fb"));
         linearLayout98 = new LinearLayout(this);
-        d_2.t(226,linearLayout98,659);
+        AdLogger.placeLinearLayout(226,linearLayout98,659);
         linearLayout98.setPadding(108, 178, 30, 14);
         root.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#371edb"));
@@ -521,7 +521,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(tableLayout110);
         tableLayout110.setBackgroundColor(Color.parseColor("#46ef3b"));
         textView113 = new TextView(this);
-        d_2.w(textView113,1718,1082);
+        AdLogger.placeTextView(textView113,1718,1082);
         textView113.setPadding(121, 194, 157, 196);
         root.addView(textView113);
         textView113.setBackgroundColor(Color.parseColor("#8feafa"));
@@ -541,7 +541,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(spinner122);
         spinner122.setBackgroundColor(Color.parseColor("#2d8b4e"));
         imageView125 = new ImageView(this);
-        d_2.r(565,897,imageView125);
+        AdLogger.placeImageView(565,897,imageView125);
         imageView125.setPadding(30, 171, 67, 112);
         root.addView(imageView125);
         imageView125.setBackgroundColor(Color.parseColor("#6efb83"));
@@ -581,7 +581,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(listView20);
         listView20.setBackgroundColor(Color.parseColor("#281063"));
         linearLayout23 = new LinearLayout(this);
-        d_2.t(1144,linearLayout23,1570);
+        AdLogger.placeLinearLayout(1144,linearLayout23,1570);
         linearLayout23.setPadding(163, 42, 92, 171);
         root.addView(linearLayout23);
         linearLayout23.setBackgroundColor(Color.parseColor("#3c600a"));
@@ -601,7 +601,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(switch31);
         switch31.setBackgroundColor(Color.parseColor("#dcbe52"));
         linearLayout33 = new LinearLayout(this);
-        d_2.t(1367,linearLayout33,476);
+        AdLogger.placeLinearLayout(1367,linearLayout33,476);
         linearLayout33.setPadding(141, 190, 178, 3);
         root.addView(linearLayout33);
         linearLayout33.setBackgroundColor(Color.parseColor("#ebbb76"));
@@ -626,7 +626,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(datePicker41);
         datePicker41.setBackgroundColor(Color.parseColor("#b5d44e"));
         textView43 = new TextView(this);
-        d_2.w(textView43,1429,804);
+        AdLogger.placeTextView(textView43,1429,804);
         textView43.setPadding(172, 76, 60, 76);
         root.addView(textView43);
         textView43.setBackgroundColor(Color.parseColor("#fa8a0a"));
@@ -726,7 +726,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(tableLayout81);
         tableLayout81.setBackgroundColor(Color.parseColor("#eb73bb"));
         textView83 = new TextView(this);
-        d_2.w(textView83,948,455);
+        AdLogger.placeTextView(textView83,948,455);
         textView83.setPadding(174, 9, 152, 173);
         root.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#28235d"));
@@ -751,7 +751,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(ratingBar93);
         ratingBar93.setBackgroundColor(Color.parseColor("#dd7d29"));
         frameLayout96 = new FrameLayout(this);
-        b_2.u(1173,1371,frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(1173,1371,frameLayout96);
         frameLayout96.setPadding(103, 40, 44, 34);
         root.addView(frameLayout96);
         frameLayout96.setBackgroundColor(Color.parseColor("#275cb3"));
@@ -766,7 +766,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(listView102);
         listView102.setBackgroundColor(Color.parseColor("#6830c8"));
         imageView105 = new ImageView(this);
-        d_2.r(285,330,imageView105);
+        AdLogger.placeImageView(285,330,imageView105);
         imageView105.setPadding(184, 187, 75, 98);
         root.addView(imageView105);
         imageView105.setBackgroundColor(Color.parseColor("#af8054"));
@@ -776,7 +776,7 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(radioButton108);
         radioButton108.setBackgroundColor(Color.parseColor("#dea27b"));
         imageView111 = new ImageView(this);
-        d_2.r(201,307,imageView111);
+        AdLogger.placeImageView(201,307,imageView111);
         imageView111.setPadding(129, 9, 172, 16);
         root.addView(imageView111);
         imageView111.setBackgroundColor(Color.parseColor("#b96c22"));
@@ -786,22 +786,22 @@ public class EcasywyyvtxActivity extends Activity  {
         root.addView(relativeLayout114);
         relativeLayout114.setBackgroundColor(Color.parseColor("#11998c"));
         frameLayout117 = new FrameLayout(this);
-        b_2.u(142,1536,frameLayout117);
+        FrameLayoutFactory.placeFrameLayout(142,1536,frameLayout117);
         frameLayout117.setPadding(149, 59, 75, 47);
         root.addView(frameLayout117);
         frameLayout117.setBackgroundColor(Color.parseColor("#f2f4e0"));
         frameLayout120 = new FrameLayout(this);
-        b_2.u(258,701,frameLayout120);
+        FrameLayoutFactory.placeFrameLayout(258,701,frameLayout120);
         frameLayout120.setPadding(82, 30, 103, 162);
         root.addView(frameLayout120);
         frameLayout120.setBackgroundColor(Color.parseColor("#c848dd"));
         linearLayout123 = new LinearLayout(this);
-        d_2.t(607,linearLayout123,1237);
+        AdLogger.placeLinearLayout(607,linearLayout123,1237);
         linearLayout123.setPadding(190, 162, 132, 51);
         root.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#e9f3fe"));
         imageView126 = new ImageView(this);
-        d_2.r(1708,192,imageView126);
+        AdLogger.placeImageView(1708,192,imageView126);
         imageView126.setPadding(158, 118, 37, 69);
         root.addView(imageView126);
         imageView126.setBackgroundColor(Color.parseColor("#108965"));
@@ -847,7 +847,7 @@ public class EcasywyyvtxActivity extends Activity  {
         scrollView24.setBackgroundColor(Color.parseColor("#a94121"));
         // Last child added to root, and so the bottom-most view in the stack.
         frameLayout27 = new FrameLayout(this);
-        b_2.u(1513,1708,frameLayout27);
+        FrameLayoutFactory.placeFrameLayout(1513,1708,frameLayout27);
         frameLayout27.setPadding(136, 178, 20, 156);
         root.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#77330a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -466,11 +466,11 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(gridView1);
     gridView1.setBackgroundColor(Color.parseColor("#6d8fbc"));
 
-    // d_2.w takes the view first and its two ints after it, unlike the ViewPlacer calls where the
-    // view comes last. The view's position differs between helpers: first for d_2.w, last for
-    // d_2.r and b_2.u, in the middle for d_2.t. Swapping two ints compiles silently, but putting
+    // AdLogger.placeTextView takes the view first and its two ints after it, unlike the ViewPlacer calls where the
+    // view comes last. The view's position differs between helpers: first for AdLogger.placeTextView, last for
+    // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, in the middle for AdLogger.placeLinearLayout. Swapping two ints compiles silently, but putting
     // the view in the wrong slot does not compile.
-    d_2.w(textView7 = new TextView(this), 941, 1385);
+    AdLogger.placeTextView(textView7 = new TextView(this), 941, 1385);
     textView7.setPadding(7,10,47,169);
     linearLayAll.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#c2ffce"));
@@ -522,7 +522,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(timePicker53);
     timePicker53.setBackgroundColor(Color.parseColor("#ca4cee"));
 
-    d_2.w(textView58 = new TextView(this), 1087, 1027);
+    AdLogger.placeTextView(textView58 = new TextView(this), 1087, 1027);
     textView58.setPadding(120,181,91,71);
     linearLayAll.addView(textView58);
     textView58.setBackgroundColor(Color.parseColor("#44ee8f"));
@@ -557,10 +557,10 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(switch83);
     switch83.setBackgroundColor(Color.parseColor("#b1f368"));
 
-    // d_2.r takes the two ints first and the view last. No image is set on this ImageView here, so
+    // AdLogger.placeImageView takes the two ints first and the view last. No image is set on this ImageView here, so
     // it draws only the background colour within its bounds. Its padding of 176 + 109 px
     // horizontally and 164 + 144 px vertically matters only once a drawable is assigned.
-    d_2.r(931, 134, imageView88 = new ImageView(this));
+    AdLogger.placeImageView(931, 134, imageView88 = new ImageView(this));
     imageView88.setPadding(176,164,109,144);
     linearLayAll.addView(imageView88);
     imageView88.setBackgroundColor(Color.parseColor("#477b86"));
@@ -572,7 +572,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(viewFlipper93);
     viewFlipper93.setBackgroundColor(Color.parseColor("#466b52"));
 
-    d_2.r(1259, 1341, imageView98 = new ImageView(this));
+    AdLogger.placeImageView(1259, 1341, imageView98 = new ImageView(this));
     imageView98.setPadding(4,63,172,70);
     linearLayAll.addView(imageView98);
     imageView98.setBackgroundColor(Color.parseColor("#2ee49f"));
@@ -602,7 +602,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(spinner123);
     spinner123.setBackgroundColor(Color.parseColor("#bdc296"));
 
-    d_2.r(1818, 1047, imageView128 = new ImageView(this));
+    AdLogger.placeImageView(1818, 1047, imageView128 = new ImageView(this));
     imageView128.setPadding(154,116,1,160);
     linearLayAll.addView(imageView128);
     imageView128.setBackgroundColor(Color.parseColor("#53890f"));
@@ -627,17 +627,17 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(viewFlipper148);
     viewFlipper148.setBackgroundColor(Color.parseColor("#9a0ef3"));
 
-    d_2.r(703, 649, imageView153 = new ImageView(this));
+    AdLogger.placeImageView(703, 649, imageView153 = new ImageView(this));
     imageView153.setPadding(35,97,146,44);
     linearLayAll.addView(imageView153);
     imageView153.setBackgroundColor(Color.parseColor("#006ef8"));
 
-    d_2.w(textView158 = new TextView(this), 1567, 1897);
+    AdLogger.placeTextView(textView158 = new TextView(this), 1567, 1897);
     textView158.setPadding(40,57,5,190);
     linearLayAll.addView(textView158);
     textView158.setBackgroundColor(Color.parseColor("#ea8108"));
 
-    d_2.r(1336, 906, imageView163 = new ImageView(this));
+    AdLogger.placeImageView(1336, 906, imageView163 = new ImageView(this));
     imageView163.setPadding(97,16,93,2);
     linearLayAll.addView(imageView163);
     imageView163.setBackgroundColor(Color.parseColor("#41f91d"));
@@ -657,14 +657,14 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(gridView178);
     gridView178.setBackgroundColor(Color.parseColor("#eff422"));
 
-    d_2.w(textView183 = new TextView(this), 1593, 432);
+    AdLogger.placeTextView(textView183 = new TextView(this), 1593, 432);
     textView183.setPadding(17,188,147,29);
     linearLayAll.addView(textView183);
     textView183.setBackgroundColor(Color.parseColor("#e8c92d"));
 
-    // b_2.u takes the two ints first and the view last, the same shape as d_2.r. The FrameLayout
+    // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same shape as AdLogger.placeImageView. The FrameLayout
     // gets no children here.
-    b_2.u(24, 1476, frameLayout188 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(24, 1476, frameLayout188 = new FrameLayout(this));
     frameLayout188.setPadding(184,68,150,32);
     linearLayAll.addView(frameLayout188);
     frameLayout188.setBackgroundColor(Color.parseColor("#2a0993"));
@@ -695,7 +695,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(radioButton211);
     radioButton211.setBackgroundColor(Color.parseColor("#17b33e"));
 
-    d_2.w(textView217 = new TextView(this), 1027, 807);
+    AdLogger.placeTextView(textView217 = new TextView(this), 1027, 807);
     textView217.setPadding(147,171,130,78);
     linearLayAll.addView(textView217);
     textView217.setBackgroundColor(Color.parseColor("#e3388c"));
@@ -737,9 +737,9 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(scrollView259);
     scrollView259.setBackgroundColor(Color.parseColor("#f083af"));
 
-    // d_2.t puts the view between its two ints. This inner LinearLayout is left with the default
-    // horizontal orientation unless d_2.t changes it, and it receives no children in this method.
-    d_2.t(1396, linearLayout265 = new LinearLayout(this), 233);
+    // AdLogger.placeLinearLayout puts the view between its two ints. This inner LinearLayout is left with the default
+    // horizontal orientation unless AdLogger.placeLinearLayout changes it, and it receives no children in this method.
+    AdLogger.placeLinearLayout(1396, linearLayout265 = new LinearLayout(this), 233);
     linearLayout265.setPadding(86,68,109,41);
     linearLayAll.addView(linearLayout265);
     linearLayout265.setBackgroundColor(Color.parseColor("#ce6ae6"));
@@ -816,7 +816,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(toggleButton64);
     toggleButton64.setBackgroundColor(Color.parseColor("#f2da3b"));
 
-    d_2.t(1935, linearLayout69 = new LinearLayout(this), 1736);
+    AdLogger.placeLinearLayout(1935, linearLayout69 = new LinearLayout(this), 1736);
     linearLayout69.setPadding(59,164,78,108);
     linearLayAll.addView(linearLayout69);
     linearLayout69.setBackgroundColor(Color.parseColor("#1a7c1e"));
@@ -831,7 +831,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(viewFlipper79);
     viewFlipper79.setBackgroundColor(Color.parseColor("#e12096"));
 
-    d_2.w(textView84 = new TextView(this), 340, 1092);
+    AdLogger.placeTextView(textView84 = new TextView(this), 340, 1092);
     textView84.setPadding(195,139,12,27);
     linearLayAll.addView(textView84);
     textView84.setBackgroundColor(Color.parseColor("#cb50be"));
@@ -896,17 +896,17 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(datePicker144);
     datePicker144.setBackgroundColor(Color.parseColor("#2a5294"));
 
-    d_2.r(1062, 396, imageView149 = new ImageView(this));
+    AdLogger.placeImageView(1062, 396, imageView149 = new ImageView(this));
     imageView149.setPadding(137,81,77,90);
     linearLayAll.addView(imageView149);
     imageView149.setBackgroundColor(Color.parseColor("#f41f4c"));
 
-    d_2.w(textView154 = new TextView(this), 1996, 1842);
+    AdLogger.placeTextView(textView154 = new TextView(this), 1996, 1842);
     textView154.setPadding(19,174,101,105);
     linearLayAll.addView(textView154);
     textView154.setBackgroundColor(Color.parseColor("#4c6ca3"));
 
-    d_2.t(1291, linearLayout159 = new LinearLayout(this), 1331);
+    AdLogger.placeLinearLayout(1291, linearLayout159 = new LinearLayout(this), 1331);
     linearLayout159.setPadding(177,113,106,101);
     linearLayAll.addView(linearLayout159);
     linearLayout159.setBackgroundColor(Color.parseColor("#546f4f"));
@@ -991,7 +991,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(tableLayout248);
     tableLayout248.setBackgroundColor(Color.parseColor("#41453a"));
 
-    b_2.u(920, 648, frameLayout254 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(920, 648, frameLayout254 = new FrameLayout(this));
     frameLayout254.setPadding(34,100,109,119);
     linearLayAll.addView(frameLayout254);
     frameLayout254.setBackgroundColor(Color.parseColor("#3718ca"));
@@ -1016,12 +1016,12 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(spinner3);
     spinner3.setBackgroundColor(Color.parseColor("#a7657a"));
 
-    b_2.u(422, 1356, frameLayout9 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(422, 1356, frameLayout9 = new FrameLayout(this));
     frameLayout9.setPadding(136,23,161,69);
     linearLayAll.addView(frameLayout9);
     frameLayout9.setBackgroundColor(Color.parseColor("#767d5d"));
 
-    d_2.t(918, linearLayout15 = new LinearLayout(this), 375);
+    AdLogger.placeLinearLayout(918, linearLayout15 = new LinearLayout(this), 375);
     linearLayout15.setPadding(187,8,91,128);
     linearLayAll.addView(linearLayout15);
     linearLayout15.setBackgroundColor(Color.parseColor("#edc9fc"));
@@ -1036,7 +1036,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(gridView25);
     gridView25.setBackgroundColor(Color.parseColor("#1e62f8"));
 
-    d_2.t(334, linearLayout30 = new LinearLayout(this), 1914);
+    AdLogger.placeLinearLayout(334, linearLayout30 = new LinearLayout(this), 1914);
     linearLayout30.setPadding(113,132,129,178);
     linearLayAll.addView(linearLayout30);
     linearLayout30.setBackgroundColor(Color.parseColor("#253743"));
@@ -1056,7 +1056,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(gridView45);
     gridView45.setBackgroundColor(Color.parseColor("#d66ea9"));
 
-    d_2.r(240, 825, imageView50 = new ImageView(this));
+    AdLogger.placeImageView(240, 825, imageView50 = new ImageView(this));
     imageView50.setPadding(80,20,54,137);
     linearLayAll.addView(imageView50);
     imageView50.setBackgroundColor(Color.parseColor("#75f0b5"));
@@ -1150,17 +1150,17 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(datePicker135);
     datePicker135.setBackgroundColor(Color.parseColor("#7479d3"));
 
-    b_2.u(116, 1111, frameLayout140 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(116, 1111, frameLayout140 = new FrameLayout(this));
     frameLayout140.setPadding(128,39,57,196);
     linearLayAll.addView(frameLayout140);
     frameLayout140.setBackgroundColor(Color.parseColor("#aba5f2"));
 
-    d_2.w(textView145 = new TextView(this), 1557, 1017);
+    AdLogger.placeTextView(textView145 = new TextView(this), 1557, 1017);
     textView145.setPadding(165,199,55,42);
     linearLayAll.addView(textView145);
     textView145.setBackgroundColor(Color.parseColor("#b14467"));
 
-    b_2.u(502, 1869, frameLayout150 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(502, 1869, frameLayout150 = new FrameLayout(this));
     frameLayout150.setPadding(179,69,199,9);
     linearLayAll.addView(frameLayout150);
     frameLayout150.setBackgroundColor(Color.parseColor("#10bce0"));
@@ -1192,7 +1192,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(ratingBar175);
     ratingBar175.setBackgroundColor(Color.parseColor("#2f5567"));
 
-    b_2.u(928, 707, frameLayout180 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(928, 707, frameLayout180 = new FrameLayout(this));
     frameLayout180.setPadding(38,71,193,96);
     linearLayAll.addView(frameLayout180);
     frameLayout180.setBackgroundColor(Color.parseColor("#1a4b0e"));
@@ -1222,7 +1222,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(radioButton207);
     radioButton207.setBackgroundColor(Color.parseColor("#a00d07"));
 
-    b_2.u(1947, 1309, frameLayout213 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(1947, 1309, frameLayout213 = new FrameLayout(this));
     frameLayout213.setPadding(12,89,119,94);
     linearLayAll.addView(frameLayout213);
     frameLayout213.setBackgroundColor(Color.parseColor("#b01e98"));
@@ -1237,7 +1237,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(checkBox225);
     checkBox225.setBackgroundColor(Color.parseColor("#5135f5"));
 
-    d_2.r(764, 52, imageView231 = new ImageView(this));
+    AdLogger.placeImageView(764, 52, imageView231 = new ImageView(this));
     imageView231.setPadding(95,40,112,180);
     linearLayAll.addView(imageView231);
     imageView231.setBackgroundColor(Color.parseColor("#27c503"));
@@ -1319,12 +1319,12 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(progressBar41);
     progressBar41.setBackgroundColor(Color.parseColor("#af02e0"));
 
-    d_2.r(1273, 1881, imageView46 = new ImageView(this));
+    AdLogger.placeImageView(1273, 1881, imageView46 = new ImageView(this));
     imageView46.setPadding(68,69,65,148);
     linearLayAll.addView(imageView46);
     imageView46.setBackgroundColor(Color.parseColor("#5d6b7f"));
 
-    b_2.u(1873, 115, frameLayout51 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(1873, 115, frameLayout51 = new FrameLayout(this));
     frameLayout51.setPadding(135,58,70,33);
     linearLayAll.addView(frameLayout51);
     frameLayout51.setBackgroundColor(Color.parseColor("#2ea09e"));
@@ -1369,7 +1369,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(ratingBar91);
     ratingBar91.setBackgroundColor(Color.parseColor("#a8f689"));
 
-    d_2.t(341, linearLayout96 = new LinearLayout(this), 1951);
+    AdLogger.placeLinearLayout(341, linearLayout96 = new LinearLayout(this), 1951);
     linearLayout96.setPadding(33,172,128,151);
     linearLayAll.addView(linearLayout96);
     linearLayout96.setBackgroundColor(Color.parseColor("#d57cfc"));
@@ -1379,7 +1379,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(listView101);
     listView101.setBackgroundColor(Color.parseColor("#4701a5"));
 
-    d_2.r(97, 638, imageView106 = new ImageView(this));
+    AdLogger.placeImageView(97, 638, imageView106 = new ImageView(this));
     imageView106.setPadding(98,83,109,141);
     linearLayAll.addView(imageView106);
     imageView106.setBackgroundColor(Color.parseColor("#cfc9fa"));
@@ -1409,7 +1409,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(switch131);
     switch131.setBackgroundColor(Color.parseColor("#27c172"));
 
-    d_2.w(textView136 = new TextView(this), 979, 242);
+    AdLogger.placeTextView(textView136 = new TextView(this), 979, 242);
     textView136.setPadding(148,73,191,183);
     linearLayAll.addView(textView136);
     textView136.setBackgroundColor(Color.parseColor("#e1a581"));
@@ -1439,7 +1439,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(button161);
     button161.setBackgroundColor(Color.parseColor("#d8c2d7"));
 
-    d_2.w(textView166 = new TextView(this), 1581, 1226);
+    AdLogger.placeTextView(textView166 = new TextView(this), 1581, 1226);
     textView166.setPadding(170,104,122,148);
     linearLayAll.addView(textView166);
     textView166.setBackgroundColor(Color.parseColor("#f8c86c"));
@@ -1454,7 +1454,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(viewFlipper176);
     viewFlipper176.setBackgroundColor(Color.parseColor("#0bacb7"));
 
-    d_2.t(1114, linearLayout181 = new LinearLayout(this), 1221);
+    AdLogger.placeLinearLayout(1114, linearLayout181 = new LinearLayout(this), 1221);
     linearLayout181.setPadding(177,115,137,14);
     linearLayAll.addView(linearLayout181);
     linearLayout181.setBackgroundColor(Color.parseColor("#2e80c9"));
@@ -1469,7 +1469,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(radioButton191);
     radioButton191.setBackgroundColor(Color.parseColor("#d757fd"));
 
-    b_2.u(973, 1452, frameLayout196 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(973, 1452, frameLayout196 = new FrameLayout(this));
     frameLayout196.setPadding(165,53,124,182);
     linearLayAll.addView(frameLayout196);
     frameLayout196.setBackgroundColor(Color.parseColor("#8f1fa7"));
@@ -1489,17 +1489,17 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(tableLayout214);
     tableLayout214.setBackgroundColor(Color.parseColor("#6dda09"));
 
-    d_2.w(textView220 = new TextView(this), 1684, 923);
+    AdLogger.placeTextView(textView220 = new TextView(this), 1684, 923);
     textView220.setPadding(13,24,20,117);
     linearLayAll.addView(textView220);
     textView220.setBackgroundColor(Color.parseColor("#b64356"));
 
-    d_2.r(1975, 730, imageView226 = new ImageView(this));
+    AdLogger.placeImageView(1975, 730, imageView226 = new ImageView(this));
     imageView226.setPadding(92,112,154,175);
     linearLayAll.addView(imageView226);
     imageView226.setBackgroundColor(Color.parseColor("#9c9b2d"));
 
-    b_2.u(371, 1655, frameLayout232 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(371, 1655, frameLayout232 = new FrameLayout(this));
     frameLayout232.setPadding(31,154,126,83);
     linearLayAll.addView(frameLayout232);
     frameLayout232.setBackgroundColor(Color.parseColor("#b1c300"));
@@ -1544,12 +1544,12 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(tableLayout5);
     tableLayout5.setBackgroundColor(Color.parseColor("#4699aa"));
 
-    d_2.t(994, linearLayout11 = new LinearLayout(this), 1351);
+    AdLogger.placeLinearLayout(994, linearLayout11 = new LinearLayout(this), 1351);
     linearLayout11.setPadding(81,26,75,187);
     linearLayAll.addView(linearLayout11);
     linearLayout11.setBackgroundColor(Color.parseColor("#609528"));
 
-    d_2.w(textView17 = new TextView(this), 127, 1429);
+    AdLogger.placeTextView(textView17 = new TextView(this), 127, 1429);
     textView17.setPadding(132,95,84,95);
     linearLayAll.addView(textView17);
     textView17.setBackgroundColor(Color.parseColor("#77aa83"));
@@ -1559,7 +1559,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(timePicker22);
     timePicker22.setBackgroundColor(Color.parseColor("#abde73"));
 
-    d_2.r(439, 305, imageView27 = new ImageView(this));
+    AdLogger.placeImageView(439, 305, imageView27 = new ImageView(this));
     imageView27.setPadding(39,73,85,180);
     linearLayAll.addView(imageView27);
     imageView27.setBackgroundColor(Color.parseColor("#ed3c6f"));
@@ -1636,7 +1636,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(switch97);
     switch97.setBackgroundColor(Color.parseColor("#665288"));
 
-    d_2.w(textView102 = new TextView(this), 1850, 1198);
+    AdLogger.placeTextView(textView102 = new TextView(this), 1850, 1198);
     textView102.setPadding(152,79,104,183);
     linearLayAll.addView(textView102);
     textView102.setBackgroundColor(Color.parseColor("#c1de0d"));
@@ -1651,7 +1651,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(switch112);
     switch112.setBackgroundColor(Color.parseColor("#434b03"));
 
-    d_2.r(189, 418, imageView117 = new ImageView(this));
+    AdLogger.placeImageView(189, 418, imageView117 = new ImageView(this));
     imageView117.setPadding(148,184,91,196);
     linearLayAll.addView(imageView117);
     imageView117.setBackgroundColor(Color.parseColor("#2e839c"));
@@ -1666,7 +1666,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(button127);
     button127.setBackgroundColor(Color.parseColor("#a0c151"));
 
-    d_2.r(612, 170, imageView132 = new ImageView(this));
+    AdLogger.placeImageView(612, 170, imageView132 = new ImageView(this));
     imageView132.setPadding(5,143,9,185);
     linearLayAll.addView(imageView132);
     imageView132.setBackgroundColor(Color.parseColor("#dd7522"));
@@ -1676,7 +1676,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(radioButton137);
     radioButton137.setBackgroundColor(Color.parseColor("#b74fa9"));
 
-    d_2.t(1343, linearLayout142 = new LinearLayout(this), 1628);
+    AdLogger.placeLinearLayout(1343, linearLayout142 = new LinearLayout(this), 1628);
     linearLayout142.setPadding(22,59,198,50);
     linearLayAll.addView(linearLayout142);
     linearLayout142.setBackgroundColor(Color.parseColor("#5f19a9"));
@@ -1686,12 +1686,12 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(listView147);
     listView147.setBackgroundColor(Color.parseColor("#0e514d"));
 
-    d_2.r(1739, 1732, imageView152 = new ImageView(this));
+    AdLogger.placeImageView(1739, 1732, imageView152 = new ImageView(this));
     imageView152.setPadding(113,193,5,54);
     linearLayAll.addView(imageView152);
     imageView152.setBackgroundColor(Color.parseColor("#0b3b6b"));
 
-    b_2.u(51, 495, frameLayout157 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(51, 495, frameLayout157 = new FrameLayout(this));
     frameLayout157.setPadding(145,194,117,139);
     linearLayAll.addView(frameLayout157);
     frameLayout157.setBackgroundColor(Color.parseColor("#c5b35b"));
@@ -1706,7 +1706,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(progressBar167);
     progressBar167.setBackgroundColor(Color.parseColor("#055c84"));
 
-    d_2.t(30, linearLayout172 = new LinearLayout(this), 190);
+    AdLogger.placeLinearLayout(30, linearLayout172 = new LinearLayout(this), 190);
     linearLayout172.setPadding(50,30,110,164);
     linearLayAll.addView(linearLayout172);
     linearLayout172.setBackgroundColor(Color.parseColor("#8491c0"));
@@ -1736,7 +1736,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(button197);
     button197.setBackgroundColor(Color.parseColor("#d0b69b"));
 
-    b_2.u(780, 1691, frameLayout203 = new FrameLayout(this));
+    FrameLayoutFactory.placeFrameLayout(780, 1691, frameLayout203 = new FrameLayout(this));
     frameLayout203.setPadding(178,55,144,136);
     linearLayAll.addView(frameLayout203);
     frameLayout203.setBackgroundColor(Color.parseColor("#33b128"));

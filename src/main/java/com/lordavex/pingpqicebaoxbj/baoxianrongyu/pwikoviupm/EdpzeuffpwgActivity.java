@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -401,7 +401,7 @@ public class EdpzeuffpwgActivity extends Activity {
         imageView1 = new ImageView(this);
         // The view is the last argument here, as in the ViewPlacer calls. The TextView and
         // LinearLayout helpers further down take it in a different position.
-        d_2.r(1503, 1745, imageView1);
+        AdLogger.placeImageView(1503, 1745, imageView1);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp and not start/end.
         // The inset therefore does not scale with screen density, and left stays left in a
         // right-to-left locale. Here 39 + 69 = 108 px comes off the width and 118 + 77 = 195 px
@@ -437,7 +437,7 @@ public class EdpzeuffpwgActivity extends Activity {
 
         // Like the ImageView helper above, this call takes the view as its last argument.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(611, 766, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(611, 766, frameLayout1);
         frameLayout1.setPadding(110, 22, 80, 183);
         rootLayout.addView(frameLayout1);
         // The only block that sets a drawable instead of a colour. Because setBackground runs
@@ -468,7 +468,7 @@ public class EdpzeuffpwgActivity extends Activity {
         // This helper takes the view first, with the two numbers after it, unlike the blocks
         // above. Keep that order when editing the numbers.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1193, 415);
+        AdLogger.placeTextView(textView1, 1193, 415);
         textView1.setPadding(79, 58, 99, 91);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#339857"));
@@ -491,7 +491,7 @@ public class EdpzeuffpwgActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#40dc9e"));
 
         imageView2 = new ImageView(this);
-        d_2.r(540, 957, imageView2);
+        AdLogger.placeImageView(540, 957, imageView2);
         imageView2.setPadding(42, 19, 150, 80);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#c4d72c"));
@@ -525,13 +525,13 @@ public class EdpzeuffpwgActivity extends Activity {
         // Here the view sits between the two numbers; no other helper in this method takes its
         // arguments in this order.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1187, linearLayout1, 1569);
+        AdLogger.placeLinearLayout(1187, linearLayout1, 1569);
         linearLayout1.setPadding(103, 15, 20, 6);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#9afd3e"));
 
         imageView3 = new ImageView(this);
-        d_2.r(56, 751, imageView3);
+        AdLogger.placeImageView(56, 751, imageView3);
         imageView3.setPadding(51, 172, 69, 185);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#096658"));
@@ -580,7 +580,7 @@ public class EdpzeuffpwgActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#7eaa9b"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1969, linearLayout2, 1477);
+        AdLogger.placeLinearLayout(1969, linearLayout2, 1477);
         linearLayout2.setPadding(82, 139, 74, 9);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#fd5613"));
@@ -638,13 +638,13 @@ public class EdpzeuffpwgActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#e8ffcf"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1727, 1021, imageView4);
+        AdLogger.placeImageView(1727, 1021, imageView4);
         imageView4.setPadding(35, 134, 75, 59);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#fae4b4"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1278, linearLayout3, 1297);
+        AdLogger.placeLinearLayout(1278, linearLayout3, 1297);
         linearLayout3.setPadding(27, 72, 24, 176);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#728f6a"));
@@ -656,7 +656,7 @@ public class EdpzeuffpwgActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#cd43a9"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1245, 1801, imageView5);
+        AdLogger.placeImageView(1245, 1801, imageView5);
         imageView5.setPadding(61, 81, 173, 176);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#c70f83"));
@@ -672,7 +672,7 @@ public class EdpzeuffpwgActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#d122ff"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1310, linearLayout4, 111);
+        AdLogger.placeLinearLayout(1310, linearLayout4, 111);
         linearLayout4.setPadding(109, 123, 109, 197);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#e0d396"));
@@ -684,13 +684,13 @@ public class EdpzeuffpwgActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#d6a5e2"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 439, 1967);
+        AdLogger.placeTextView(textView2, 439, 1967);
         textView2.setPadding(16, 57, 98, 148);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#8f23ea"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1084, 1412, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1084, 1412, frameLayout2);
         frameLayout2.setPadding(137, 67, 177, 119);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#572f5f"));
@@ -702,7 +702,7 @@ public class EdpzeuffpwgActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#7be62a"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(744, linearLayout5, 1015);
+        AdLogger.placeLinearLayout(744, linearLayout5, 1015);
         linearLayout5.setPadding(102, 133, 193, 50);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#61a3a6"));
@@ -740,7 +740,7 @@ public class EdpzeuffpwgActivity extends Activity {
         relativeLayout2.setBackgroundColor(Color.parseColor("#fdfea6"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(922, 444, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(922, 444, frameLayout3);
         frameLayout3.setPadding(115, 155, 176, 105);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#31983d"));
@@ -752,19 +752,19 @@ public class EdpzeuffpwgActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#ef5941"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(400, 1758, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(400, 1758, frameLayout4);
         frameLayout4.setPadding(131, 146, 49, 154);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#80ea46"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1385, 933, imageView6);
+        AdLogger.placeImageView(1385, 933, imageView6);
         imageView6.setPadding(87, 140, 107, 136);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#18cdb3"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 389, 1700);
+        AdLogger.placeTextView(textView3, 389, 1700);
         textView3.setPadding(169, 43, 194, 66);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#8cfa97"));
@@ -785,7 +785,7 @@ public class EdpzeuffpwgActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#5ecc13"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 92, 684);
+        AdLogger.placeTextView(textView4, 92, 684);
         textView4.setPadding(145, 180, 1, 12);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e61ced"));
@@ -821,7 +821,7 @@ public class EdpzeuffpwgActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#62ae72"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 159, 1847);
+        AdLogger.placeTextView(textView5, 159, 1847);
         textView5.setPadding(70, 18, 153, 61);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#8b8f76"));
@@ -851,7 +851,7 @@ public class EdpzeuffpwgActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#2e441f"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(722, 459, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(722, 459, frameLayout5);
         frameLayout5.setPadding(84, 40, 31, 66);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#068dbd"));
@@ -876,7 +876,7 @@ public class EdpzeuffpwgActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#0b570d"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1233, 911);
+        AdLogger.placeTextView(textView6, 1233, 911);
         textView6.setPadding(74, 54, 192, 191);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#2cc5c6"));
@@ -979,7 +979,7 @@ public class EdpzeuffpwgActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#7c6e21"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1343, 1170, imageView7);
+        AdLogger.placeImageView(1343, 1170, imageView7);
         imageView7.setPadding(165, 95, 105, 87);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#c3f3ea"));
@@ -1009,13 +1009,13 @@ public class EdpzeuffpwgActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#9b84b6"));
 
         imageView8 = new ImageView(this);
-        d_2.r(510, 552, imageView8);
+        AdLogger.placeImageView(510, 552, imageView8);
         imageView8.setPadding(184, 14, 44, 145);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#91fc16"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 794, 1679);
+        AdLogger.placeTextView(textView7, 794, 1679);
         textView7.setPadding(147, 126, 74, 141);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#100d64"));
@@ -1039,7 +1039,7 @@ public class EdpzeuffpwgActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#268452"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 506, 103);
+        AdLogger.placeTextView(textView8, 506, 103);
         textView8.setPadding(13, 18, 74, 167);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#56832f"));
@@ -1051,13 +1051,13 @@ public class EdpzeuffpwgActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#a6f6d8"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(465, linearLayout6, 1453);
+        AdLogger.placeLinearLayout(465, linearLayout6, 1453);
         linearLayout6.setPadding(150, 23, 56, 106);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#275de0"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 195, 89);
+        AdLogger.placeTextView(textView9, 195, 89);
         textView9.setPadding(23, 46, 34, 99);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#174ef0"));
@@ -1111,7 +1111,7 @@ public class EdpzeuffpwgActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#558a02"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1267, 935, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1267, 935, frameLayout6);
         frameLayout6.setPadding(85, 9, 185, 51);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#0054e5"));
@@ -1143,7 +1143,7 @@ public class EdpzeuffpwgActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#4d6444"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1562, 18);
+        AdLogger.placeTextView(textView10, 1562, 18);
         textView10.setPadding(84, 115, 78, 153);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#29d814"));
@@ -1155,13 +1155,13 @@ public class EdpzeuffpwgActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#7563be"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 986, 398);
+        AdLogger.placeTextView(textView11, 986, 398);
         textView11.setPadding(163, 126, 163, 29);
         rootLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#4ed4d7"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1086, 1919, imageView9);
+        AdLogger.placeImageView(1086, 1919, imageView9);
         imageView9.setPadding(31, 9, 28, 173);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#c7f614"));
@@ -1259,7 +1259,7 @@ public class EdpzeuffpwgActivity extends Activity {
         relativeLayout8.setBackgroundColor(Color.parseColor("#352685"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1198, 1398, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1198, 1398, frameLayout7);
         frameLayout7.setPadding(99, 33, 197, 178);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#7642f8"));
@@ -1283,7 +1283,7 @@ public class EdpzeuffpwgActivity extends Activity {
         relativeLayout9.setBackgroundColor(Color.parseColor("#9952bd"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1231, 403, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1231, 403, frameLayout8);
         frameLayout8.setPadding(11, 141, 142, 146);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#6f6419"));
@@ -1333,7 +1333,7 @@ public class EdpzeuffpwgActivity extends Activity {
         progressBar7.setBackgroundColor(Color.parseColor("#750d9a"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 778, 1883);
+        AdLogger.placeTextView(textView12, 778, 1883);
         textView12.setPadding(99, 86, 19, 106);
         rootLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#c1e3d3"));
@@ -1357,7 +1357,7 @@ public class EdpzeuffpwgActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#32e8dc"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 1489, 1253);
+        AdLogger.placeTextView(textView13, 1489, 1253);
         textView13.setPadding(30, 161, 186, 192);
         rootLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#41419b"));
@@ -1423,7 +1423,7 @@ public class EdpzeuffpwgActivity extends Activity {
         toggleButton7.setBackgroundColor(Color.parseColor("#d0e23b"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1034, linearLayout7, 401);
+        AdLogger.placeLinearLayout(1034, linearLayout7, 401);
         linearLayout7.setPadding(86, 196, 17, 94);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#3bdcf0"));
@@ -1447,13 +1447,13 @@ public class EdpzeuffpwgActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#41b3d3"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(362, linearLayout8, 1782);
+        AdLogger.placeLinearLayout(362, linearLayout8, 1782);
         linearLayout8.setPadding(102, 48, 195, 33);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#e0e56b"));
 
         textView14 = new TextView(this);
-        d_2.w(textView14, 917, 91);
+        AdLogger.placeTextView(textView14, 917, 91);
         textView14.setPadding(145, 34, 115, 184);
         rootLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#e9e618"));
@@ -1497,7 +1497,7 @@ public class EdpzeuffpwgActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#e42fd4"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(66, 1740, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(66, 1740, frameLayout9);
         frameLayout9.setPadding(77, 57, 177, 67);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#177f69"));
@@ -1509,7 +1509,7 @@ public class EdpzeuffpwgActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#a18f53"));
 
         textView15 = new TextView(this);
-        d_2.w(textView15, 224, 1941);
+        AdLogger.placeTextView(textView15, 224, 1941);
         textView15.setPadding(175, 158, 14, 31);
         rootLayout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#1484ff"));
@@ -1539,13 +1539,13 @@ public class EdpzeuffpwgActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#08d97f"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1173, 1364, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1173, 1364, frameLayout10);
         frameLayout10.setPadding(10, 22, 132, 37);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#c23a7c"));
 
         textView16 = new TextView(this);
-        d_2.w(textView16, 2, 529);
+        AdLogger.placeTextView(textView16, 2, 529);
         textView16.setPadding(127, 19, 69, 17);
         rootLayout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#7fb358"));
@@ -1575,7 +1575,7 @@ public class EdpzeuffpwgActivity extends Activity {
         spinner13.setBackgroundColor(Color.parseColor("#60045d"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1022, 848, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1022, 848, frameLayout11);
         frameLayout11.setPadding(194, 6, 181, 33);
         rootLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#924463"));
@@ -1605,7 +1605,7 @@ public class EdpzeuffpwgActivity extends Activity {
         ratingBar10.setBackgroundColor(Color.parseColor("#afad17"));
 
         imageView10 = new ImageView(this);
-        d_2.r(522, 1126, imageView10);
+        AdLogger.placeImageView(522, 1126, imageView10);
         imageView10.setPadding(188, 22, 76, 125);
         rootLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#5e13ce"));
@@ -1617,7 +1617,7 @@ public class EdpzeuffpwgActivity extends Activity {
         relativeLayout12.setBackgroundColor(Color.parseColor("#c66470"));
 
         textView17 = new TextView(this);
-        d_2.w(textView17, 726, 1466);
+        AdLogger.placeTextView(textView17, 726, 1466);
         textView17.setPadding(122, 10, 98, 175);
         rootLayout.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#104e8e"));
@@ -1635,7 +1635,7 @@ public class EdpzeuffpwgActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#c9f6de"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1384, 200, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1384, 200, frameLayout12);
         frameLayout12.setPadding(16, 194, 148, 31);
         rootLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#5e7581"));
@@ -1677,7 +1677,7 @@ public class EdpzeuffpwgActivity extends Activity {
         button5.setBackgroundColor(Color.parseColor("#4e892a"));
 
         textView18 = new TextView(this);
-        d_2.w(textView18, 717, 1757);
+        AdLogger.placeTextView(textView18, 717, 1757);
         textView18.setPadding(192, 53, 57, 152);
         rootLayout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#cc9956"));
@@ -1719,7 +1719,7 @@ public class EdpzeuffpwgActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#899923"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1858, linearLayout9, 1078);
+        AdLogger.placeLinearLayout(1858, linearLayout9, 1078);
         linearLayout9.setPadding(68, 98, 168, 62);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#8117e4"));
@@ -1749,7 +1749,7 @@ public class EdpzeuffpwgActivity extends Activity {
         editText8.setBackgroundColor(Color.parseColor("#2e3948"));
 
         textView19 = new TextView(this);
-        d_2.w(textView19, 1915, 998);
+        AdLogger.placeTextView(textView19, 1915, 998);
         textView19.setPadding(185, 127, 161, 182);
         rootLayout.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#16ede8"));
@@ -1785,7 +1785,7 @@ public class EdpzeuffpwgActivity extends Activity {
         button7.setBackgroundColor(Color.parseColor("#01e67e"));
 
         imageView11 = new ImageView(this);
-        d_2.r(45, 1829, imageView11);
+        AdLogger.placeImageView(45, 1829, imageView11);
         imageView11.setPadding(53, 51, 1, 169);
         rootLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#e2e3f1"));
@@ -1881,7 +1881,7 @@ public class EdpzeuffpwgActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#c3afa0"));
 
         textView20 = new TextView(this);
-        d_2.w(textView20, 195, 1430);
+        AdLogger.placeTextView(textView20, 195, 1430);
         textView20.setPadding(49, 147, 25, 186);
         rootLayout.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#2d29f5"));
@@ -1905,7 +1905,7 @@ public class EdpzeuffpwgActivity extends Activity {
         toggleButton15.setBackgroundColor(Color.parseColor("#6fcdc3"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1216, linearLayout10, 1821);
+        AdLogger.placeLinearLayout(1216, linearLayout10, 1821);
         linearLayout10.setPadding(88, 86, 160, 72);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#6baf5d"));
@@ -1959,7 +1959,7 @@ public class EdpzeuffpwgActivity extends Activity {
         tableLayout16.setBackgroundColor(Color.parseColor("#acbb6b"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1675, 1863, imageView12);
+        AdLogger.placeImageView(1675, 1863, imageView12);
         imageView12.setPadding(106, 16, 172, 141);
         rootLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#e17f03"));
@@ -1989,7 +1989,7 @@ public class EdpzeuffpwgActivity extends Activity {
         ratingBar12.setBackgroundColor(Color.parseColor("#555b02"));
 
         textView21 = new TextView(this);
-        d_2.w(textView21, 1765, 1506);
+        AdLogger.placeTextView(textView21, 1765, 1506);
         textView21.setPadding(116, 51, 182, 4);
         rootLayout.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#7b3723"));
@@ -2001,13 +2001,13 @@ public class EdpzeuffpwgActivity extends Activity {
         checkBox10.setBackgroundColor(Color.parseColor("#f17dd2"));
 
         textView22 = new TextView(this);
-        d_2.w(textView22, 800, 769);
+        AdLogger.placeTextView(textView22, 800, 769);
         textView22.setPadding(175, 172, 12, 12);
         rootLayout.addView(textView22);
         textView22.setBackgroundColor(Color.parseColor("#1e36d1"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(550, linearLayout11, 370);
+        AdLogger.placeLinearLayout(550, linearLayout11, 370);
         linearLayout11.setPadding(199, 123, 184, 155);
         rootLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#5fd668"));
@@ -2025,7 +2025,7 @@ public class EdpzeuffpwgActivity extends Activity {
         toggleButton18.setBackgroundColor(Color.parseColor("#15a597"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1024, linearLayout12, 1306);
+        AdLogger.placeLinearLayout(1024, linearLayout12, 1306);
         linearLayout12.setPadding(35, 99, 122, 179);
         rootLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#35b521"));
@@ -2043,7 +2043,7 @@ public class EdpzeuffpwgActivity extends Activity {
         timePicker8.setBackgroundColor(Color.parseColor("#99686a"));
 
         imageView13 = new ImageView(this);
-        d_2.r(683, 454, imageView13);
+        AdLogger.placeImageView(683, 454, imageView13);
         imageView13.setPadding(4, 11, 40, 93);
         rootLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#1655af"));
@@ -2091,7 +2091,7 @@ public class EdpzeuffpwgActivity extends Activity {
         toggleButton19.setBackgroundColor(Color.parseColor("#1d94dc"));
 
         imageView14 = new ImageView(this);
-        d_2.r(375, 709, imageView14);
+        AdLogger.placeImageView(375, 709, imageView14);
         imageView14.setPadding(53, 21, 18, 13);
         rootLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#05a3fe"));
@@ -2115,7 +2115,7 @@ public class EdpzeuffpwgActivity extends Activity {
         listView14.setBackgroundColor(Color.parseColor("#4bffe6"));
 
         textView23 = new TextView(this);
-        d_2.w(textView23, 1971, 236);
+        AdLogger.placeTextView(textView23, 1971, 236);
         textView23.setPadding(82, 180, 76, 122);
         rootLayout.addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#c6f08d"));
@@ -2151,7 +2151,7 @@ public class EdpzeuffpwgActivity extends Activity {
         progressBar11.setBackgroundColor(Color.parseColor("#b3914f"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(63, linearLayout13, 49);
+        AdLogger.placeLinearLayout(63, linearLayout13, 49);
         linearLayout13.setPadding(161, 185, 100, 153);
         rootLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#7ee261"));
@@ -2169,7 +2169,7 @@ public class EdpzeuffpwgActivity extends Activity {
         scrollView14.setBackgroundColor(Color.parseColor("#9ccd5c"));
 
         imageView15 = new ImageView(this);
-        d_2.r(383, 1187, imageView15);
+        AdLogger.placeImageView(383, 1187, imageView15);
         imageView15.setPadding(70, 132, 155, 115);
         rootLayout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#905367"));
@@ -2229,7 +2229,7 @@ public class EdpzeuffpwgActivity extends Activity {
         ratingBar14.setBackgroundColor(Color.parseColor("#426fb0"));
 
         textView24 = new TextView(this);
-        d_2.w(textView24, 938, 118);
+        AdLogger.placeTextView(textView24, 938, 118);
         textView24.setPadding(75, 54, 123, 139);
         rootLayout.addView(textView24);
         textView24.setBackgroundColor(Color.parseColor("#95ee61"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -420,9 +420,9 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(checkBox6);
 		checkBox6.setBackgroundColor(Color.parseColor("#3f6234"));
 		linearLayout11 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, unlike the ViewPlacer calls, which take it
+		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer calls, which take it
 		// last. When editing, keep each number on the side it is on now.
-		d_2.t(1049, linearLayout11, 1538);
+		AdLogger.placeLinearLayout(1049, linearLayout11, 1538);
 		linearLayout11.setPadding(21, 160, 101, 112);
 		lay.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#1e130a"));
@@ -437,13 +437,13 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(scrollView21);
 		scrollView21.setBackgroundColor(Color.parseColor("#f39933"));
 		textView26 = new TextView(this);
-		// d_2.w takes the view first, followed by the two numbers.
-		d_2.w(textView26, 18, 771);
+		// AdLogger.placeTextView takes the view first, followed by the two numbers.
+		AdLogger.placeTextView(textView26, 18, 771);
 		textView26.setPadding(104, 72, 169, 30);
 		lay.addView(textView26);
 		textView26.setBackgroundColor(Color.parseColor("#86af16"));
 		textView31 = new TextView(this);
-		d_2.w(textView31, 893, 415);
+		AdLogger.placeTextView(textView31, 893, 415);
 		textView31.setPadding(102, 192, 79, 136);
 		lay.addView(textView31);
 		textView31.setBackgroundColor(Color.parseColor("#b31e71"));
@@ -453,7 +453,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(radioButton36);
 		radioButton36.setBackgroundColor(Color.parseColor("#ff9e9d"));
 		linearLayout41 = new LinearLayout(this);
-		d_2.t(212, linearLayout41, 1441);
+		AdLogger.placeLinearLayout(212, linearLayout41, 1441);
 		linearLayout41.setPadding(94, 144, 136, 181);
 		lay.addView(linearLayout41);
 		linearLayout41.setBackgroundColor(Color.parseColor("#442d18"));
@@ -498,7 +498,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(spinner70);
 		spinner70.setBackgroundColor(Color.parseColor("#c11121"));
 		linearLayout74 = new LinearLayout(this);
-		d_2.t(1208, linearLayout74, 1793);
+		AdLogger.placeLinearLayout(1208, linearLayout74, 1793);
 		linearLayout74.setPadding(158, 164, 6, 196);
 		lay.addView(linearLayout74);
 		linearLayout74.setBackgroundColor(Color.parseColor("#2b27d3"));
@@ -513,9 +513,9 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(scrollView82);
 		scrollView82.setBackgroundColor(Color.parseColor("#b2582f"));
 		imageView86 = new ImageView(this);
-		// d_2.r takes the two numbers first and the view last, in the same order as the ViewPlacer
+		// AdLogger.placeImageView takes the two numbers first and the view last, in the same order as the ViewPlacer
 		// calls.
-		d_2.r(1358, 1870, imageView86);
+		AdLogger.placeImageView(1358, 1870, imageView86);
 		imageView86.setPadding(43, 56, 21, 128);
 		lay.addView(imageView86);
 		imageView86.setBackgroundColor(Color.parseColor("#7dac53"));
@@ -555,12 +555,12 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(toggleButton114);
 		toggleButton114.setBackgroundColor(Color.parseColor("#b08bfd"));
 		textView118 = new TextView(this);
-		d_2.w(textView118, 1233, 84);
+		AdLogger.placeTextView(textView118, 1233, 84);
 		textView118.setPadding(128, 187, 67, 135);
 		lay.addView(textView118);
 		textView118.setBackgroundColor(Color.parseColor("#b2b311"));
 		linearLayout122 = new LinearLayout(this);
-		d_2.t(257, linearLayout122, 1607);
+		AdLogger.placeLinearLayout(257, linearLayout122, 1607);
 		linearLayout122.setPadding(167, 166, 27, 85);
 		lay.addView(linearLayout122);
 		linearLayout122.setBackgroundColor(Color.parseColor("#91d665"));
@@ -582,9 +582,9 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(tableLayout134);
 		tableLayout134.setBackgroundColor(Color.parseColor("#f15485"));
 		frameLayout138 = new FrameLayout(this);
-		// b_2.u takes the two numbers first and the view last, in the same order as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the same order as the ViewPlacer
 		// calls.
-		b_2.u(1430, 1184, frameLayout138);
+		FrameLayoutFactory.placeFrameLayout(1430, 1184, frameLayout138);
 		frameLayout138.setPadding(76, 56, 137, 149);
 		lay.addView(frameLayout138);
 		frameLayout138.setBackgroundColor(Color.parseColor("#ae3421"));
@@ -599,7 +599,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(gridView146);
 		gridView146.setBackgroundColor(Color.parseColor("#3f7495"));
 		imageView150 = new ImageView(this);
-		d_2.r(1800, 267, imageView150);
+		AdLogger.placeImageView(1800, 267, imageView150);
 		imageView150.setPadding(5, 93, 157, 34);
 		lay.addView(imageView150);
 		imageView150.setBackgroundColor(Color.parseColor("#5a4a9e"));
@@ -619,12 +619,12 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(button162);
 		button162.setBackgroundColor(Color.parseColor("#6964ad"));
 		frameLayout167 = new FrameLayout(this);
-		b_2.u(1457, 1777, frameLayout167);
+		FrameLayoutFactory.placeFrameLayout(1457, 1777, frameLayout167);
 		frameLayout167.setPadding(47, 194, 18, 81);
 		lay.addView(frameLayout167);
 		frameLayout167.setBackgroundColor(Color.parseColor("#daed48"));
 		linearLayout172 = new LinearLayout(this);
-		d_2.t(536, linearLayout172, 247);
+		AdLogger.placeLinearLayout(536, linearLayout172, 247);
 		linearLayout172.setPadding(188, 72, 32, 88);
 		lay.addView(linearLayout172);
 		linearLayout172.setBackgroundColor(Color.parseColor("#30c223"));
@@ -639,7 +639,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(seekBar182);
 		seekBar182.setBackgroundColor(Color.parseColor("#cd450d"));
 		frameLayout187 = new FrameLayout(this);
-		b_2.u(208, 655, frameLayout187);
+		FrameLayoutFactory.placeFrameLayout(208, 655, frameLayout187);
 		frameLayout187.setPadding(156, 143, 14, 63);
 		lay.addView(frameLayout187);
 		frameLayout187.setBackgroundColor(Color.parseColor("#b0f9c4"));
@@ -665,7 +665,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(datePicker207);
 		datePicker207.setBackgroundColor(Color.parseColor("#844c3f"));
 		frameLayout212 = new FrameLayout(this);
-		b_2.u(987, 926, frameLayout212);
+		FrameLayoutFactory.placeFrameLayout(987, 926, frameLayout212);
 		frameLayout212.setPadding(140, 176, 151, 72);
 		lay.addView(frameLayout212);
 		frameLayout212.setBackgroundColor(Color.parseColor("#d35b8c"));
@@ -695,7 +695,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(checkBox7);
 		checkBox7.setBackgroundColor(Color.parseColor("#7fbcc6"));
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(1065, 1068, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(1065, 1068, frameLayout12);
 		frameLayout12.setPadding(131, 55, 166, 75);
 		lay.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#894f11"));
@@ -792,7 +792,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(checkBox91);
 		checkBox91.setBackgroundColor(Color.parseColor("#b1f30f"));
 		frameLayout95 = new FrameLayout(this);
-		b_2.u(950, 321, frameLayout95);
+		FrameLayoutFactory.placeFrameLayout(950, 321, frameLayout95);
 		frameLayout95.setPadding(160, 46, 31, 21);
 		lay.addView(frameLayout95);
 		frameLayout95.setBackgroundColor(Color.parseColor("#4188d6"));
@@ -817,7 +817,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(switchWidget111);
 		switchWidget111.setBackgroundColor(Color.parseColor("#d54cd2"));
 		frameLayout115 = new FrameLayout(this);
-		b_2.u(0, 953, frameLayout115);
+		FrameLayoutFactory.placeFrameLayout(0, 953, frameLayout115);
 		frameLayout115.setPadding(123, 122, 194, 13);
 		lay.addView(frameLayout115);
 		frameLayout115.setBackgroundColor(Color.parseColor("#2920b6"));
@@ -837,7 +837,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(tableLayout127);
 		tableLayout127.setBackgroundColor(Color.parseColor("#c90ad1"));
 		imageView131 = new ImageView(this);
-		d_2.r(1180, 1492, imageView131);
+		AdLogger.placeImageView(1180, 1492, imageView131);
 		imageView131.setPadding(72, 145, 132, 63);
 		lay.addView(imageView131);
 		imageView131.setBackgroundColor(Color.parseColor("#f6cc90"));
@@ -857,17 +857,17 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(checkBox143);
 		checkBox143.setBackgroundColor(Color.parseColor("#5cf9ee"));
 		linearLayout147 = new LinearLayout(this);
-		d_2.t(784, linearLayout147, 287);
+		AdLogger.placeLinearLayout(784, linearLayout147, 287);
 		linearLayout147.setPadding(40, 100, 175, 170);
 		lay.addView(linearLayout147);
 		linearLayout147.setBackgroundColor(Color.parseColor("#7b7835"));
 		imageView151 = new ImageView(this);
-		d_2.r(149, 1626, imageView151);
+		AdLogger.placeImageView(149, 1626, imageView151);
 		imageView151.setPadding(158, 183, 79, 186);
 		lay.addView(imageView151);
 		imageView151.setBackgroundColor(Color.parseColor("#b92354"));
 		textView155 = new TextView(this);
-		d_2.w(textView155, 1614, 1042);
+		AdLogger.placeTextView(textView155, 1614, 1042);
 		textView155.setPadding(66, 142, 84, 97);
 		lay.addView(textView155);
 		textView155.setBackgroundColor(Color.parseColor("#538c6c"));
@@ -892,7 +892,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(spinner173);
 		spinner173.setBackgroundColor(Color.parseColor("#78a8af"));
 		linearLayout178 = new LinearLayout(this);
-		d_2.t(1874, linearLayout178, 340);
+		AdLogger.placeLinearLayout(1874, linearLayout178, 340);
 		linearLayout178.setPadding(114, 34, 69, 124);
 		lay.addView(linearLayout178);
 		linearLayout178.setBackgroundColor(Color.parseColor("#35f203"));
@@ -907,7 +907,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(gridView188);
 		gridView188.setBackgroundColor(Color.parseColor("#82be97"));
 		textView193 = new TextView(this);
-		d_2.w(textView193, 1994, 1076);
+		AdLogger.placeTextView(textView193, 1994, 1076);
 		textView193.setPadding(126, 65, 41, 86);
 		lay.addView(textView193);
 		textView193.setBackgroundColor(Color.parseColor("#6c87e9"));
@@ -1007,7 +1007,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(toggleButton56);
 		toggleButton56.setBackgroundColor(Color.parseColor("#0250ce"));
 		imageView60 = new ImageView(this);
-		d_2.r(1325, 167, imageView60);
+		AdLogger.placeImageView(1325, 167, imageView60);
 		imageView60.setPadding(45, 159, 100, 71);
 		lay.addView(imageView60);
 		imageView60.setBackgroundColor(Color.parseColor("#bae4d0"));
@@ -1027,12 +1027,12 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(checkBox72);
 		checkBox72.setBackgroundColor(Color.parseColor("#5b4ea8"));
 		linearLayout76 = new LinearLayout(this);
-		d_2.t(383, linearLayout76, 464);
+		AdLogger.placeLinearLayout(383, linearLayout76, 464);
 		linearLayout76.setPadding(182, 128, 116, 71);
 		lay.addView(linearLayout76);
 		linearLayout76.setBackgroundColor(Color.parseColor("#c981c7"));
 		imageView80 = new ImageView(this);
-		d_2.r(223, 1081, imageView80);
+		AdLogger.placeImageView(223, 1081, imageView80);
 		imageView80.setPadding(195, 77, 102, 0);
 		lay.addView(imageView80);
 		imageView80.setBackgroundColor(Color.parseColor("#e1cad1"));
@@ -1057,12 +1057,12 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(relativeLayout96);
 		relativeLayout96.setBackgroundColor(Color.parseColor("#fd744c"));
 		frameLayout100 = new FrameLayout(this);
-		b_2.u(1476, 1284, frameLayout100);
+		FrameLayoutFactory.placeFrameLayout(1476, 1284, frameLayout100);
 		frameLayout100.setPadding(50, 171, 33, 178);
 		lay.addView(frameLayout100);
 		frameLayout100.setBackgroundColor(Color.parseColor("#551a65"));
 		imageView104 = new ImageView(this);
-		d_2.r(1011, 1975, imageView104);
+		AdLogger.placeImageView(1011, 1975, imageView104);
 		imageView104.setPadding(118, 41, 49, 151);
 		lay.addView(imageView104);
 		imageView104.setBackgroundColor(Color.parseColor("#619be0"));
@@ -1082,7 +1082,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(viewFlipper116);
 		viewFlipper116.setBackgroundColor(Color.parseColor("#3c8bde"));
 		textView120 = new TextView(this);
-		d_2.w(textView120, 1099, 821);
+		AdLogger.placeTextView(textView120, 1099, 821);
 		textView120.setPadding(144, 107, 165, 154);
 		lay.addView(textView120);
 		textView120.setBackgroundColor(Color.parseColor("#a9fe6d"));
@@ -1127,7 +1127,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(viewFlipper152);
 		viewFlipper152.setBackgroundColor(Color.parseColor("#0b6149"));
 		textView156 = new TextView(this);
-		d_2.w(textView156, 1387, 1351);
+		AdLogger.placeTextView(textView156, 1387, 1351);
 		textView156.setPadding(185, 139, 169, 126);
 		lay.addView(textView156);
 		textView156.setBackgroundColor(Color.parseColor("#ddc9c8"));
@@ -1187,7 +1187,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(ratingBar209);
 		ratingBar209.setBackgroundColor(Color.parseColor("#ffdae9"));
 		textView214 = new TextView(this);
-		d_2.w(textView214, 317, 474);
+		AdLogger.placeTextView(textView214, 317, 474);
 		textView214.setPadding(156, 1, 50, 186);
 		lay.addView(textView214);
 		textView214.setBackgroundColor(Color.parseColor("#cd60b2"));
@@ -1252,7 +1252,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(listView44);
 		listView44.setBackgroundColor(Color.parseColor("#6644e0"));
 		frameLayout49 = new FrameLayout(this);
-		b_2.u(479, 136, frameLayout49);
+		FrameLayoutFactory.placeFrameLayout(479, 136, frameLayout49);
 		frameLayout49.setPadding(142, 59, 54, 142);
 		lay.addView(frameLayout49);
 		frameLayout49.setBackgroundColor(Color.parseColor("#170300"));
@@ -1267,7 +1267,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(switchWidget57);
 		switchWidget57.setBackgroundColor(Color.parseColor("#5b790a"));
 		linearLayout61 = new LinearLayout(this);
-		d_2.t(1720, linearLayout61, 1309);
+		AdLogger.placeLinearLayout(1720, linearLayout61, 1309);
 		linearLayout61.setPadding(44, 12, 136, 193);
 		lay.addView(linearLayout61);
 		linearLayout61.setBackgroundColor(Color.parseColor("#8d7a84"));
@@ -1317,12 +1317,12 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(switchWidget97);
 		switchWidget97.setBackgroundColor(Color.parseColor("#8fb2bd"));
 		linearLayout101 = new LinearLayout(this);
-		d_2.t(1809, linearLayout101, 1244);
+		AdLogger.placeLinearLayout(1809, linearLayout101, 1244);
 		linearLayout101.setPadding(161, 170, 86, 49);
 		lay.addView(linearLayout101);
 		linearLayout101.setBackgroundColor(Color.parseColor("#c47082"));
 		frameLayout105 = new FrameLayout(this);
-		b_2.u(115, 249, frameLayout105);
+		FrameLayoutFactory.placeFrameLayout(115, 249, frameLayout105);
 		frameLayout105.setPadding(53, 197, 6, 12);
 		lay.addView(frameLayout105);
 		frameLayout105.setBackgroundColor(Color.parseColor("#5e1967"));
@@ -1362,7 +1362,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(gridView133);
 		gridView133.setBackgroundColor(Color.parseColor("#4bcdbf"));
 		textView137 = new TextView(this);
-		d_2.w(textView137, 1398, 1085);
+		AdLogger.placeTextView(textView137, 1398, 1085);
 		textView137.setPadding(135, 103, 7, 99);
 		lay.addView(textView137);
 		textView137.setBackgroundColor(Color.parseColor("#69bdb3"));
@@ -1382,7 +1382,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(radioButton149);
 		radioButton149.setBackgroundColor(Color.parseColor("#6caf60"));
 		frameLayout153 = new FrameLayout(this);
-		b_2.u(1760, 1054, frameLayout153);
+		FrameLayoutFactory.placeFrameLayout(1760, 1054, frameLayout153);
 		frameLayout153.setPadding(128, 155, 55, 188);
 		lay.addView(frameLayout153);
 		frameLayout153.setBackgroundColor(Color.parseColor("#c16823"));
@@ -1442,7 +1442,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(spinner205);
 		spinner205.setBackgroundColor(Color.parseColor("#3d4bc5"));
 		imageView210 = new ImageView(this);
-		d_2.r(1702, 1506, imageView210);
+		AdLogger.placeImageView(1702, 1506, imageView210);
 		imageView210.setPadding(69, 64, 189, 122);
 		lay.addView(imageView210);
 		imageView210.setBackgroundColor(Color.parseColor("#3e3b40"));
@@ -1482,12 +1482,12 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(gridView15);
 		gridView15.setBackgroundColor(Color.parseColor("#5a7da1"));
 		frameLayout20 = new FrameLayout(this);
-		b_2.u(234, 572, frameLayout20);
+		FrameLayoutFactory.placeFrameLayout(234, 572, frameLayout20);
 		frameLayout20.setPadding(0, 111, 99, 162);
 		lay.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#397d9e"));
 		imageView25 = new ImageView(this);
-		d_2.r(1187, 30, imageView25);
+		AdLogger.placeImageView(1187, 30, imageView25);
 		imageView25.setPadding(121, 162, 59, 141);
 		lay.addView(imageView25);
 		imageView25.setBackgroundColor(Color.parseColor("#815797"));

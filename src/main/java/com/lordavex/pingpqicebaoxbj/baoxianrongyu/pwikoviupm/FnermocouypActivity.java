@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -89,7 +89,7 @@ public class FnermocouypActivity extends Activity {
 		// padded drawable here would not keep it.
 		relativeLayout102.setBackgroundColor(Color.parseColor("#0777c5"));
 		frameLayout105 = new FrameLayout(this);
-		b_2.u(190, 427, frameLayout105);
+		FrameLayoutFactory.placeFrameLayout(190, 427, frameLayout105);
 		frameLayout105.setPadding(156, 21, 34, 25);
 		root.addView(frameLayout105);
 		frameLayout105.setBackgroundColor(Color.parseColor("#467f45"));
@@ -169,7 +169,7 @@ public class FnermocouypActivity extends Activity {
 		textView138 = new TextView(this);
 		// The TextView is built with no text set in this method, so its height comes from one
 		// empty line of text plus the 13 + 56 = 69 px of vertical padding.
-		d_2.w(textView138, 1152, 1802);
+		AdLogger.placeTextView(textView138, 1152, 1802);
 		textView138.setPadding(109, 13, 147, 56);
 		root.addView(textView138);
 		textView138.setBackgroundColor(Color.parseColor("#8e557e"));
@@ -224,7 +224,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(switchView19);
 		switchView19.setBackgroundColor(Color.parseColor("#869625"));
 		frameLayout22 = new FrameLayout(this);
-		b_2.u(1769, 712, frameLayout22);
+		FrameLayoutFactory.placeFrameLayout(1769, 712, frameLayout22);
 		frameLayout22.setPadding(71, 36, 82, 114);
 		root.addView(frameLayout22);
 		frameLayout22.setBackgroundColor(Color.parseColor("#17933f"));
@@ -292,14 +292,14 @@ public class FnermocouypActivity extends Activity {
 		// added to linearLayout61 would line up side by side unless setOrientation is called on
 		// it.
 		linearLayout61 = new LinearLayout(this);
-		d_2.t(1695, linearLayout61, 1998);
+		AdLogger.placeLinearLayout(1695, linearLayout61, 1998);
 		linearLayout61.setPadding(69, 36, 33, 87);
 		root.addView(linearLayout61);
 		linearLayout61.setBackgroundColor(Color.parseColor("#f127fe"));
 		// No image is set on this ImageView here, so it shows only the background color inside the
 		// 97 + 127 = 224 px horizontal padding.
 		imageView64 = new ImageView(this);
-		d_2.r(1135, 1297, imageView64);
+		AdLogger.placeImageView(1135, 1297, imageView64);
 		imageView64.setPadding(97, 80, 127, 78);
 		root.addView(imageView64);
 		imageView64.setBackgroundColor(Color.parseColor("#efccb7"));
@@ -385,7 +385,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(checkBox96);
 		checkBox96.setBackgroundColor(Color.parseColor("#e955ed"));
 		frameLayout98 = new FrameLayout(this);
-		b_2.u(188, 741, frameLayout98);
+		FrameLayoutFactory.placeFrameLayout(188, 741, frameLayout98);
 		frameLayout98.setPadding(139, 121, 28, 16);
 		root.addView(frameLayout98);
 		frameLayout98.setBackgroundColor(Color.parseColor("#35a309"));
@@ -425,7 +425,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(scrollView118);
 		scrollView118.setBackgroundColor(Color.parseColor("#4a63ac"));
 		textView121 = new TextView(this);
-		d_2.w(textView121, 1278, 1826);
+		AdLogger.placeTextView(textView121, 1278, 1826);
 		textView121.setPadding(0, 91, 153, 84);
 		root.addView(textView121);
 		textView121.setBackgroundColor(Color.parseColor("#e52893"));
@@ -477,7 +477,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(switchView8);
 		switchView8.setBackgroundColor(Color.parseColor("#3500c6"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1149, linearLayout11, 1362);
+		AdLogger.placeLinearLayout(1149, linearLayout11, 1362);
 		linearLayout11.setPadding(14, 75, 14, 39);
 		root.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#bf2316"));
@@ -512,7 +512,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(viewFlipper29);
 		viewFlipper29.setBackgroundColor(Color.parseColor("#5402b9"));
 		linearLayout32 = new LinearLayout(this);
-		d_2.t(143, linearLayout32, 1691);
+		AdLogger.placeLinearLayout(143, linearLayout32, 1691);
 		linearLayout32.setPadding(148, 177, 125, 165);
 		root.addView(linearLayout32);
 		linearLayout32.setBackgroundColor(Color.parseColor("#3f8937"));
@@ -522,7 +522,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(ratingBar35);
 		ratingBar35.setBackgroundColor(Color.parseColor("#e0fec0"));
 		textView38 = new TextView(this);
-		d_2.w(textView38, 591, 1456);
+		AdLogger.placeTextView(textView38, 591, 1456);
 		textView38.setPadding(195, 112, 127, 100);
 		root.addView(textView38);
 		textView38.setBackgroundColor(Color.parseColor("#b9c7e9"));
@@ -582,7 +582,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(radioButton71);
 		radioButton71.setBackgroundColor(Color.parseColor("#a2c959"));
 		imageView73 = new ImageView(this);
-		d_2.r(1641, 1508, imageView73);
+		AdLogger.placeImageView(1641, 1508, imageView73);
 		imageView73.setPadding(59, 26, 147, 171);
 		root.addView(imageView73);
 		imageView73.setBackgroundColor(Color.parseColor("#545bb7"));
@@ -592,7 +592,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(radioButton75);
 		radioButton75.setBackgroundColor(Color.parseColor("#705f8a"));
 		textView77 = new TextView(this);
-		d_2.w(textView77, 1614, 1620);
+		AdLogger.placeTextView(textView77, 1614, 1620);
 		textView77.setPadding(47, 138, 89, 25);
 		root.addView(textView77);
 		textView77.setBackgroundColor(Color.parseColor("#3f7ae2"));
@@ -622,12 +622,12 @@ public class FnermocouypActivity extends Activity {
 		root.addView(relativeLayout87);
 		relativeLayout87.setBackgroundColor(Color.parseColor("#fac4dc"));
 		textView89 = new TextView(this);
-		d_2.w(textView89, 1640, 497);
+		AdLogger.placeTextView(textView89, 1640, 497);
 		textView89.setPadding(148, 100, 111, 184);
 		root.addView(textView89);
 		textView89.setBackgroundColor(Color.parseColor("#bb45d3"));
 		imageView91 = new ImageView(this);
-		d_2.r(1920, 310, imageView91);
+		AdLogger.placeImageView(1920, 310, imageView91);
 		imageView91.setPadding(119, 1, 22, 120);
 		root.addView(imageView91);
 		imageView91.setBackgroundColor(Color.parseColor("#72f2ef"));
@@ -677,7 +677,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(listView113);
 		listView113.setBackgroundColor(Color.parseColor("#5cbead"));
 		imageView116 = new ImageView(this);
-		d_2.r(1239, 775, imageView116);
+		AdLogger.placeImageView(1239, 775, imageView116);
 		imageView116.setPadding(88, 105, 86, 134);
 		root.addView(imageView116);
 		imageView116.setBackgroundColor(Color.parseColor("#7d5414"));
@@ -734,7 +734,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(gridView6);
 		gridView6.setBackgroundColor(Color.parseColor("#2e9fb3"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1170, 1970);
+		AdLogger.placeTextView(textView9, 1170, 1970);
 		textView9.setPadding(155, 56, 98, 134);
 		root.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#3e857a"));
@@ -744,7 +744,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(checkBox12);
 		checkBox12.setBackgroundColor(Color.parseColor("#60899a"));
 		linearLayout15 = new LinearLayout(this);
-		d_2.t(121, linearLayout15, 689);
+		AdLogger.placeLinearLayout(121, linearLayout15, 689);
 		linearLayout15.setPadding(107, 38, 147, 49);
 		root.addView(linearLayout15);
 		linearLayout15.setBackgroundColor(Color.parseColor("#a9656b"));
@@ -779,7 +779,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(viewFlipper33);
 		viewFlipper33.setBackgroundColor(Color.parseColor("#ce6fbb"));
 		frameLayout36 = new FrameLayout(this);
-		b_2.u(1845, 753, frameLayout36);
+		FrameLayoutFactory.placeFrameLayout(1845, 753, frameLayout36);
 		frameLayout36.setPadding(113, 38, 147, 188);
 		root.addView(frameLayout36);
 		frameLayout36.setBackgroundColor(Color.parseColor("#d2e5fc"));
@@ -836,7 +836,7 @@ public class FnermocouypActivity extends Activity {
 		root.addView(timePicker66);
 		timePicker66.setBackgroundColor(Color.parseColor("#1a876b"));
 		imageView69 = new ImageView(this);
-		d_2.r(465, 747, imageView69);
+		AdLogger.placeImageView(465, 747, imageView69);
 		imageView69.setPadding(80, 17, 34, 181);
 		root.addView(imageView69);
 		imageView69.setBackgroundColor(Color.parseColor("#8012a6"));

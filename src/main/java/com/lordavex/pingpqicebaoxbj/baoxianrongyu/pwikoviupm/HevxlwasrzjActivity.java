@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -73,7 +73,7 @@ public class HevxlwasrzjActivity extends Activity {
 		// This call runs before addView, so whatever it changes on linearLayout1 is already in
 		// place when the view joins linear1. Every block below follows the same order: construct,
 		// place, pad, add, colour.
-		d_2.t(1388,linearLayout1,1335);
+		AdLogger.placeLinearLayout(1388,linearLayout1,1335);
 		// Arguments are left, top, right and bottom, in raw pixels rather than dp, so the same
 		// numbers look smaller on denser screens. Here the content area loses 199 + 131 = 330 px
 		// of width and 10 + 159 = 169 px of height.
@@ -96,7 +96,7 @@ public class HevxlwasrzjActivity extends Activity {
 		editText1.setBackgroundColor(Color.parseColor("#99a9c5"));
 		
 		imageView1 =new ImageView(this);
-		d_2.r(508,1882,imageView1);
+		AdLogger.placeImageView(508,1882,imageView1);
 		imageView1.setPadding(74,27,125,95);
 		linear1.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#c7147d"));
@@ -131,7 +131,7 @@ public class HevxlwasrzjActivity extends Activity {
 		datePicker1.setBackgroundColor(Color.parseColor("#d401fe"));
     
 		imageView2 =new ImageView(this);
-		d_2.r(33,294,imageView2);
+		AdLogger.placeImageView(33,294,imageView2);
 		imageView2.setPadding(193,46,133,120);
 		linear1.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#9391a9"));
@@ -159,10 +159,10 @@ public class HevxlwasrzjActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#7e4eb1"));
     
 		textView1 =new TextView(this);
-		// The argument order differs between the d_2 calls. Here the view comes first, then two
-		// ints. In d_2.r the view comes last, and in d_2.t it sits between the two ints. Keep each
+		// The argument order differs between the AdLogger calls. Here the view comes first, then two
+		// ints. In AdLogger.placeImageView the view comes last, and in AdLogger.placeLinearLayout it sits between the two ints. Keep each
 		// call's order as written when editing.
-		d_2.w(textView1,352,1976);
+		AdLogger.placeTextView(textView1,352,1976);
 		textView1.setPadding(151,143,156,54);
 		linear1.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#7e97a0"));
@@ -174,9 +174,9 @@ public class HevxlwasrzjActivity extends Activity {
 		datePicker2.setBackgroundColor(Color.parseColor("#8fcddd"));
     
 		frameLayout1 =new FrameLayout(this);
-		// Same order as the d_2 calls: the call on b_2 runs before addView, and the view is its
+		// Same order as the AdLogger calls: the call on FrameLayoutFactory runs before addView, and the view is its
 		// last argument.
-		b_2.u(1568,216,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1568,216,frameLayout1);
 		frameLayout1.setPadding(31,36,45,190);
 		linear1.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#17ea8d"));
@@ -206,7 +206,7 @@ public class HevxlwasrzjActivity extends Activity {
 		checkBox1.setBackgroundColor(Color.parseColor("#234dcd"));
     
 		frameLayout2 =new FrameLayout(this);
-		b_2.u(1324,1820,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1324,1820,frameLayout2);
 		frameLayout2.setPadding(120,139,180,156);
 		linear1.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#74e068"));
@@ -267,19 +267,19 @@ public class HevxlwasrzjActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#3cbf5d"));
     
 		textView2 =new TextView(this);
-		d_2.w(textView2,995,281);
+		AdLogger.placeTextView(textView2,995,281);
 		textView2.setPadding(135,99,183,12);
 		linear1.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#8f3773"));
     
 		linearLayout2 =new LinearLayout(this);
-		d_2.t(975,linearLayout2,1599);
+		AdLogger.placeLinearLayout(975,linearLayout2,1599);
 		linearLayout2.setPadding(147,167,169,75);
 		linear1.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#ed74e6"));
     
 		textView3 =new TextView(this);
-		d_2.w(textView3,728,1046);
+		AdLogger.placeTextView(textView3,728,1046);
 		textView3.setPadding(78,116,134,129);
 		linear1.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#ec65a4"));
@@ -309,13 +309,13 @@ public class HevxlwasrzjActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#1cbb5e"));
     
 		frameLayout3 =new FrameLayout(this);
-		b_2.u(902,519,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(902,519,frameLayout3);
 		frameLayout3.setPadding(7,187,119,147);
 		linear1.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#e5fd37"));
     
 		imageView3 =new ImageView(this);
-		d_2.r(331,1543,imageView3);
+		AdLogger.placeImageView(331,1543,imageView3);
 		imageView3.setPadding(98,71,83,62);
 		linear1.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#12a22e"));
@@ -345,13 +345,13 @@ public class HevxlwasrzjActivity extends Activity {
 		viewFlipper5.setBackgroundColor(Color.parseColor("#a518f7"));
     
 		textView4 =new TextView(this);
-		d_2.w(textView4,32,431);
+		AdLogger.placeTextView(textView4,32,431);
 		textView4.setPadding(183,15,183,60);
 		linear1.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#752361"));
     
 		frameLayout4=new FrameLayout(this);
-		b_2.u(105,420,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(105,420,frameLayout4);
 		frameLayout4.setPadding(83,59,67,118);
 		linear1.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#14035a"));
@@ -369,7 +369,7 @@ public class HevxlwasrzjActivity extends Activity {
 		seekBar4.setBackgroundColor(Color.parseColor("#f8ba47"));
 		
 		imageView4=new ImageView(this);
-		d_2.r(1057,139,imageView4);
+		AdLogger.placeImageView(1057,139,imageView4);
 		imageView4.setPadding(184,24,120,16);
 		linear1.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#6c11a6"));
@@ -457,13 +457,13 @@ public class HevxlwasrzjActivity extends Activity {
 		scrollView4.setBackgroundColor(Color.parseColor("#05697e"));
 		
 		frameLayout5 =new FrameLayout(this);
-		b_2.u(208,1693,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(208,1693,frameLayout5);
 		frameLayout5.setPadding(185,9,94,30);
 		linear1.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#667fb2"));
     
 		textView5 =new TextView(this);
-		d_2.w(textView5,127,986);
+		AdLogger.placeTextView(textView5,127,986);
 		textView5.setPadding(184,49,112,30);
 		linear1.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#265b6c"));
@@ -595,7 +595,7 @@ public class HevxlwasrzjActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#e4f082"));
 		
 		textView6 =new TextView(this);
-		d_2.w(textView6,680,1828);
+		AdLogger.placeTextView(textView6,680,1828);
 		textView6.setPadding(138,186,168,73);
 		linear1.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#4ae262"));
@@ -657,7 +657,7 @@ public class HevxlwasrzjActivity extends Activity {
 		tableLayout1.setBackgroundColor(Color.parseColor("#7d0023"));
     
 		frameLayout6 =new FrameLayout(this);
-		b_2.u(1373,1196,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1373,1196,frameLayout6);
 		frameLayout6.setPadding(55,196,116,25);
 		linear1.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#acfb34"));
@@ -669,7 +669,7 @@ public class HevxlwasrzjActivity extends Activity {
 		datePicker7.setBackgroundColor(Color.parseColor("#103f8c"));
     
 		textView7=new TextView(this);
-		d_2.w(textView7,1248,1396);
+		AdLogger.placeTextView(textView7,1248,1396);
 		textView7.setPadding(29,96,166,50);
 		linear1.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#d86265"));
@@ -699,7 +699,7 @@ public class HevxlwasrzjActivity extends Activity {
 		toggleButton7.setBackgroundColor(Color.parseColor("#21ddd6"));
     
 		textView8=new TextView(this);
-		d_2.w(textView8,752,282);
+		AdLogger.placeTextView(textView8,752,282);
 		textView8.setPadding(151,72,82,23);
 		linear1.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#7da98f"));
@@ -723,7 +723,7 @@ public class HevxlwasrzjActivity extends Activity {
 		seekBar7.setBackgroundColor(Color.parseColor("#c49279"));
 		
 		frameLayout7=new FrameLayout(this);
-		b_2.u(144,307,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(144,307,frameLayout7);
 		frameLayout7.setPadding(77,74,52,154);
 		linear1.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9270b0"));
@@ -759,7 +759,7 @@ public class HevxlwasrzjActivity extends Activity {
 		seekBar8.setBackgroundColor(Color.parseColor("#cad117"));
 		
 		frameLayout8=new FrameLayout(this);
-		b_2.u(1447,1674,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1447,1674,frameLayout8);
 		frameLayout8.setPadding(126,138,55,181);
 		linear1.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#0beec2"));
@@ -801,7 +801,7 @@ public class HevxlwasrzjActivity extends Activity {
 		toggleButton9.setBackgroundColor(Color.parseColor("#2601e5"));
 		
 		textView9=new TextView(this);
-		d_2.w(textView9,843,1888);
+		AdLogger.placeTextView(textView9,843,1888);
 		textView9.setPadding(53,155,169,181);
 		linear1.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#8ead8f"));
@@ -825,7 +825,7 @@ public class HevxlwasrzjActivity extends Activity {
 		ratingBar5.setBackgroundColor(Color.parseColor("#553825"));
 		
 		frameLayout9 =new FrameLayout(this);
-		b_2.u(1286,733,frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1286,733,frameLayout9);
 		frameLayout9.setPadding(109,141,90,44);
 		linear1.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#e2dbcd"));
@@ -939,7 +939,7 @@ public class HevxlwasrzjActivity extends Activity {
 		button8.setBackgroundColor(Color.parseColor("#c8c0dc"));
 		
 		frameLayout10=new FrameLayout(this);
-		b_2.u(1879,1629,frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1879,1629,frameLayout10);
 		frameLayout10.setPadding(135,187,12,132);
 		linear1.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#ab8835"));
@@ -1005,7 +1005,7 @@ public class HevxlwasrzjActivity extends Activity {
 		gridView11.setBackgroundColor(Color.parseColor("#4dc9e8"));
 				
 		frameLayout11=new FrameLayout(this);
-		b_2.u(1963,1897,frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1963,1897,frameLayout11);
 		frameLayout11.setPadding(83,83,72,52);
 		linear1.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#48c5fd"));

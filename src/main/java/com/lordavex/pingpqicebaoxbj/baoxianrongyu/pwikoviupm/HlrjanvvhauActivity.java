@@ -21,9 +21,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -75,7 +75,7 @@ public class HlrjanvvhauActivity extends Activity {
 		linearLayout.setBackgroundColor(Color.parseColor("#ad7dde"));
 		
 		textView=new TextView(this);
-		d_2.w(textView,1369,1604);
+		AdLogger.placeTextView(textView,1369,1604);
 		// Padding is left, top, right, bottom in raw pixels. The text view gets 199 + 158 = 357 px
 		// of vertical padding before any text.
 		textView.setPadding(15,199,19,158);
@@ -91,7 +91,7 @@ public class HlrjanvvhauActivity extends Activity {
 		viewFlipper.setBackgroundColor(Color.parseColor("#ba04ef"));
 		
 		imageView=new ImageView(this);
-		d_2.r(530,1714,imageView);
+		AdLogger.placeImageView(530,1714,imageView);
 		imageView.setPadding(192,184,82,145);
 		linearLayout.addView(imageView);
 		imageView.setBackgroundColor(Color.parseColor("#a70856"));
@@ -124,7 +124,7 @@ public class HlrjanvvhauActivity extends Activity {
 		viewFlipperSecond.setBackgroundColor(Color.parseColor("#91eb0b"));
 		
 		frameLayout=new FrameLayout(this);
-		b_2.u(1915,1761,frameLayout);
+		FrameLayoutFactory.placeFrameLayout(1915,1761,frameLayout);
 		frameLayout.setPadding(112,9,129,125);
 		linearLayout.addView(frameLayout);
 		frameLayout.setBackgroundColor(Color.parseColor("#598491"));
@@ -166,7 +166,7 @@ public class HlrjanvvhauActivity extends Activity {
 		switchSecond.setBackgroundColor(Color.parseColor("#9c100c"));
 		
 		imageViewSecond=new ImageView(this);
-		d_2.r(467,138,imageViewSecond);
+		AdLogger.placeImageView(467,138,imageViewSecond);
 		imageViewSecond.setPadding(129,115,87,149);
 		linearLayout.addView(imageViewSecond);
 		imageViewSecond.setBackgroundColor(Color.parseColor("#6e0431"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -348,10 +348,10 @@ public class HwiqmkoiqqmActivity extends Activity {
         relativeLayout13.setBackground(new CornerDrawable(29, false, false));
 
         textView9 = new TextView(this);
-        // d_2.w takes the view first and then two ints. The other helpers place the view
-        // differently: d_2.t takes it in the middle, and d_2.r and b_2.u take it last. Passing the
+        // AdLogger.placeTextView takes the view first and then two ints. The other helpers place the view
+        // differently: AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Passing the
         // view where an int is expected fails to compile, but exchanging the two ints does not.
-        d_2.w(textView9, 891, 724);
+        AdLogger.placeTextView(textView9, 891, 724);
         mLinearLayout.addView(textView9);
         // The bottom padding of 1 px is the smallest nonzero inset in this block. The vertical
         // total is 157 + 1 = 158 px.
@@ -359,9 +359,9 @@ public class HwiqmkoiqqmActivity extends Activity {
         textView9.setBackgroundColor(Color.parseColor("#9ab123"));
 
         linearLayout7 = new LinearLayout(this);
-        // For d_2.t the view sits between the two ints, so 658 is the first argument and 1843 the
+        // For AdLogger.placeLinearLayout the view sits between the two ints, so 658 is the first argument and 1843 the
         // third.
-        d_2.t(658, linearLayout7, 1843);
+        AdLogger.placeLinearLayout(658, linearLayout7, 1843);
         mLinearLayout.addView(linearLayout7);
         linearLayout7.setPadding(41, 170, 108, 163);
         linearLayout7.setBackgroundColor(Color.parseColor("#0ea11a"));
@@ -398,16 +398,16 @@ public class HwiqmkoiqqmActivity extends Activity {
         switch12.setBackgroundColor(Color.parseColor("#a5e8a9"));
 
         imageView11 = new ImageView(this);
-        // For d_2.r the view is the last argument, after the two ints.
-        d_2.r(585, 1300, imageView11);
+        // For AdLogger.placeImageView the view is the last argument, after the two ints.
+        AdLogger.placeImageView(585, 1300, imageView11);
         mLinearLayout.addView(imageView11);
         imageView11.setPadding(45, 54, 10, 115);
         imageView11.setBackgroundColor(Color.parseColor("#d43fa4"));
 
         frameLayout9 = new FrameLayout(this);
-        // For b_2.u the view is also last. The first int here is 2, far smaller than the others in
+        // For FrameLayoutFactory.placeFrameLayout the view is also last. The first int here is 2, far smaller than the others in
         // this file, and it passes through unchanged.
-        b_2.u(2, 1928, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(2, 1928, frameLayout9);
         mLinearLayout.addView(frameLayout9);
         // The insets are lopsided: 7 + 178 = 185 px horizontally and 12 + 189 = 201 px vertically.
         frameLayout9.setPadding(7, 12, 178, 189);
@@ -457,7 +457,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         timePicker1.setBackgroundColor(Color.parseColor("#5f76bf"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1169, 962);
+        AdLogger.placeTextView(textView1, 1169, 962);
         mLinearLayout.addView(textView1);
         textView1.setPadding(105, 144, 183, 195);
         textView1.setBackgroundColor(Color.parseColor("#fb0668"));
@@ -481,13 +481,13 @@ public class HwiqmkoiqqmActivity extends Activity {
         datePicker3.setBackgroundColor(Color.parseColor("#b31171"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(685, linearLayout2, 871);
+        AdLogger.placeLinearLayout(685, linearLayout2, 871);
         mLinearLayout.addView(linearLayout2);
         linearLayout2.setPadding(131, 46, 116, 145);
         linearLayout2.setBackgroundColor(Color.parseColor("#086ae5"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1611, 860, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1611, 860, frameLayout2);
         mLinearLayout.addView(frameLayout2);
         frameLayout2.setPadding(120, 101, 109, 15);
         frameLayout2.setBackgroundColor(Color.parseColor("#51637d"));
@@ -502,7 +502,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#b30f75"));
 
         imageView2 = new ImageView(this);
-        d_2.r(700, 1362, imageView2);
+        AdLogger.placeImageView(700, 1362, imageView2);
         mLinearLayout.addView(imageView2);
         imageView2.setPadding(51, 54, 167, 31);
         imageView2.setBackgroundColor(Color.parseColor("#32c792"));
@@ -613,7 +613,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#413dc2"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1015, linearLayout4, 41);
+        AdLogger.placeLinearLayout(1015, linearLayout4, 41);
         mLinearLayout.addView(linearLayout4);
         linearLayout4.setPadding(107, 96, 90, 160);
         linearLayout4.setBackgroundColor(Color.parseColor("#2e65b5"));
@@ -631,7 +631,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         viewFlipper8.setBackgroundColor(Color.parseColor("#7a2919"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(105, linearLayout5, 1066);
+        AdLogger.placeLinearLayout(105, linearLayout5, 1066);
         mLinearLayout.addView(linearLayout5);
         linearLayout5.setPadding(11, 54, 70, 61);
         linearLayout5.setBackgroundColor(Color.parseColor("#b3a2fe"));
@@ -664,7 +664,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         switch8.setBackgroundColor(Color.parseColor("#c5f387"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 72, 1262);
+        AdLogger.placeTextView(textView8, 72, 1262);
         mLinearLayout.addView(textView8);
         textView8.setPadding(164, 174, 183, 156);
         textView8.setBackgroundColor(Color.parseColor("#5b8cdf"));
@@ -704,7 +704,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         switch9.setBackgroundColor(Color.parseColor("#5d5d57"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1774, 981, imageView8);
+        AdLogger.placeImageView(1774, 981, imageView8);
         mLinearLayout.addView(imageView8);
         imageView8.setPadding(152, 133, 89, 51);
         imageView8.setBackgroundColor(Color.parseColor("#dbaeb3"));
@@ -724,25 +724,25 @@ public class HwiqmkoiqqmActivity extends Activity {
         viewFlipper12.setBackgroundColor(Color.parseColor("#9e4bb9"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1563, linearLayout8, 509);
+        AdLogger.placeLinearLayout(1563, linearLayout8, 509);
         mLinearLayout.addView(linearLayout8);
         linearLayout8.setPadding(139, 131, 175, 123);
         linearLayout8.setBackgroundColor(Color.parseColor("#326d6c"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(182, linearLayout9, 1023);
+        AdLogger.placeLinearLayout(182, linearLayout9, 1023);
         mLinearLayout.addView(linearLayout9);
         linearLayout9.setPadding(178, 158, 158, 128);
         linearLayout9.setBackgroundColor(Color.parseColor("#b0794e"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1741, 1860);
+        AdLogger.placeTextView(textView10, 1741, 1860);
         mLinearLayout.addView(textView10);
         textView10.setPadding(121, 149, 11, 133);
         textView10.setBackgroundColor(Color.parseColor("#6d6a58"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(344, linearLayout11, 1208);
+        AdLogger.placeLinearLayout(344, linearLayout11, 1208);
         mLinearLayout.addView(linearLayout11);
         linearLayout11.setPadding(162, 193, 189, 136);
         linearLayout11.setBackgroundColor(Color.parseColor("#dd7c9a"));
@@ -784,7 +784,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#01f43b"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(140, 780, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(140, 780, frameLayout1);
         mLinearLayout.addView(frameLayout1);
         frameLayout1.setPadding(71, 139, 138, 127);
         frameLayout1.setBackgroundColor(Color.parseColor("#494b6d"));
@@ -850,7 +850,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#8e79cb"));
 
         imageView3 = new ImageView(this);
-        d_2.r(483, 1370, imageView3);
+        AdLogger.placeImageView(483, 1370, imageView3);
         mLinearLayout.addView(imageView3);
         imageView3.setPadding(155, 130, 68, 184);
         imageView3.setBackgroundColor(Color.parseColor("#9a7f8a"));
@@ -895,7 +895,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#431b0b"));
 
         imageView5 = new ImageView(this);
-        d_2.r(100, 1142, imageView5);
+        AdLogger.placeImageView(100, 1142, imageView5);
         mLinearLayout.addView(imageView5);
         imageView5.setPadding(68, 25, 180, 84);
         imageView5.setBackgroundColor(Color.parseColor("#4d9ef4"));
@@ -928,7 +928,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         timePicker9.setBackgroundColor(Color.parseColor("#d1e672"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1409, 1953, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1409, 1953, frameLayout4);
         mLinearLayout.addView(frameLayout4);
         frameLayout4.setPadding(60, 14, 197, 20);
         frameLayout4.setBackgroundColor(Color.parseColor("#e9486b"));
@@ -1040,7 +1040,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         viewFlipper11.setBackgroundColor(Color.parseColor("#bb08f2"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1066, 39, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1066, 39, frameLayout8);
         mLinearLayout.addView(frameLayout8);
         frameLayout8.setPadding(190, 164, 87, 157);
         frameLayout8.setBackgroundColor(Color.parseColor("#97c130"));
@@ -1083,7 +1083,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         viewFlipper13.setBackgroundColor(Color.parseColor("#f02ca2"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 1004, 1628);
+        AdLogger.placeTextView(textView11, 1004, 1628);
         mLinearLayout.addView(textView11);
         textView11.setPadding(4, 112, 13, 139);
         textView11.setBackgroundColor(Color.parseColor("#23e786"));
@@ -1101,13 +1101,13 @@ public class HwiqmkoiqqmActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#5c8e3b"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1164, linearLayout1, 1388);
+        AdLogger.placeLinearLayout(1164, linearLayout1, 1388);
         mLinearLayout.addView(linearLayout1);
         linearLayout1.setPadding(184, 133, 21, 125);
         linearLayout1.setBackgroundColor(Color.parseColor("#7af4bf"));
 
         imageView1 = new ImageView(this);
-        d_2.r(445, 1744, imageView1);
+        AdLogger.placeImageView(445, 1744, imageView1);
         mLinearLayout.addView(imageView1);
         imageView1.setPadding(39, 79, 86, 98);
         imageView1.setBackgroundColor(Color.parseColor("#9680a0"));
@@ -1175,7 +1175,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#db0c83"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 452, 1104);
+        AdLogger.placeTextView(textView3, 452, 1104);
         mLinearLayout.addView(textView3);
         textView3.setPadding(122, 41, 39, 112);
         textView3.setBackgroundColor(Color.parseColor("#71b8f5"));
@@ -1205,7 +1205,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#370c0a"));
 
         imageView4 = new ImageView(this);
-        d_2.r(235, 1545, imageView4);
+        AdLogger.placeImageView(235, 1545, imageView4);
         mLinearLayout.addView(imageView4);
         imageView4.setPadding(144, 64, 132, 64);
         imageView4.setBackgroundColor(Color.parseColor("#4cb578"));
@@ -1219,7 +1219,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         listView3.setBackgroundColor(Color.parseColor("#a42c40"));
 
         imageView6 = new ImageView(this);
-        d_2.r(914, 478, imageView6);
+        AdLogger.placeImageView(914, 478, imageView6);
         mLinearLayout.addView(imageView6);
         imageView6.setPadding(151, 142, 155, 95);
         imageView6.setBackgroundColor(Color.parseColor("#b146c2"));
@@ -1243,7 +1243,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#16758d"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1208, linearLayout3, 902);
+        AdLogger.placeLinearLayout(1208, linearLayout3, 902);
         mLinearLayout.addView(linearLayout3);
         linearLayout3.setPadding(159, 43, 39, 192);
         linearLayout3.setBackgroundColor(Color.parseColor("#be16aa"));
@@ -1255,7 +1255,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         ratingBar8.setBackgroundColor(Color.parseColor("#6cf0a7"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(547, 1822, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(547, 1822, frameLayout5);
         mLinearLayout.addView(frameLayout5);
         frameLayout5.setPadding(11, 67, 70, 36);
         frameLayout5.setBackgroundColor(Color.parseColor("#6a3054"));
@@ -1273,7 +1273,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         progressBar9.setBackgroundColor(Color.parseColor("#ab6e35"));
 
         imageView7 = new ImageView(this);
-        d_2.r(250, 728, imageView7);
+        AdLogger.placeImageView(250, 728, imageView7);
         mLinearLayout.addView(imageView7);
         imageView7.setPadding(51, 120, 79, 196);
         imageView7.setBackgroundColor(Color.parseColor("#571201"));
@@ -1321,7 +1321,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         checkBox9.setBackgroundColor(Color.parseColor("#e15f07"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(5, 1765, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(5, 1765, frameLayout7);
         mLinearLayout.addView(frameLayout7);
         frameLayout7.setPadding(95, 59, 177, 107);
         frameLayout7.setBackgroundColor(Color.parseColor("#34b14e"));
@@ -1333,8 +1333,8 @@ public class HwiqmkoiqqmActivity extends Activity {
         ratingBar9.setBackgroundColor(Color.parseColor("#e746b4"));
 
         linearLayout6 = new LinearLayout(this);
-        // For d_2.t the order is int, view, int: 74 comes before the view and 250 after it.
-        d_2.t(74, linearLayout6, 250);
+        // For AdLogger.placeLinearLayout the order is int, view, int: 74 comes before the view and 250 after it.
+        AdLogger.placeLinearLayout(74, linearLayout6, 250);
         mLinearLayout.addView(linearLayout6);
         linearLayout6.setPadding(22, 115, 162, 55);
         linearLayout6.setBackgroundColor(Color.parseColor("#3b74ea"));
@@ -1358,7 +1358,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         listView6.setBackgroundColor(Color.parseColor("#14405b"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1147, 343, imageView9);
+        AdLogger.placeImageView(1147, 343, imageView9);
         mLinearLayout.addView(imageView9);
         imageView9.setPadding(35, 144, 110, 88);
         imageView9.setBackgroundColor(Color.parseColor("#cab458"));
@@ -1376,7 +1376,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         editText11.setBackgroundColor(Color.parseColor("#3d2174"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1541, linearLayout10, 578);
+        AdLogger.placeLinearLayout(1541, linearLayout10, 578);
         mLinearLayout.addView(linearLayout10);
         linearLayout10.setPadding(22, 180, 34, 31);
         linearLayout10.setBackgroundColor(Color.parseColor("#c0f17a"));
@@ -1402,13 +1402,13 @@ public class HwiqmkoiqqmActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#515e4c"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1214, linearLayout13, 1012);
+        AdLogger.placeLinearLayout(1214, linearLayout13, 1012);
         mLinearLayout.addView(linearLayout13);
         linearLayout13.setPadding(61, 65, 41, 115);
         linearLayout13.setBackgroundColor(Color.parseColor("#6aacfc"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1794, 1941);
+        AdLogger.placeTextView(textView12, 1794, 1941);
         mLinearLayout.addView(textView12);
         textView12.setPadding(25, 159, 28, 171);
         textView12.setBackgroundColor(Color.parseColor("#ba9abc"));
@@ -1517,7 +1517,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#01d4ab"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 479, 1685);
+        AdLogger.placeTextView(textView4, 479, 1685);
         mLinearLayout.addView(textView4);
         textView4.setPadding(97, 106, 91, 110);
         textView4.setBackgroundColor(Color.parseColor("#f51cb4"));
@@ -1547,7 +1547,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#58057c"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1426, 162);
+        AdLogger.placeTextView(textView5, 1426, 162);
         mLinearLayout.addView(textView5);
         textView5.setPadding(131, 184, 83, 194);
         textView5.setBackgroundColor(Color.parseColor("#1bd9fc"));
@@ -1566,13 +1566,13 @@ public class HwiqmkoiqqmActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#6e9d57"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 459, 953);
+        AdLogger.placeTextView(textView6, 459, 953);
         mLinearLayout.addView(textView6);
         textView6.setPadding(53, 95, 160, 11);
         textView6.setBackgroundColor(Color.parseColor("#ce05d9"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 755, 286);
+        AdLogger.placeTextView(textView7, 755, 286);
         mLinearLayout.addView(textView7);
         textView7.setPadding(123, 114, 90, 45);
         textView7.setBackgroundColor(Color.parseColor("#04c3df"));
@@ -1614,7 +1614,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#277908"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(313, 481, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(313, 481, frameLayout6);
         mLinearLayout.addView(frameLayout6);
         frameLayout6.setPadding(116, 113, 139, 16);
         frameLayout6.setBackgroundColor(Color.parseColor("#076333"));
@@ -1694,7 +1694,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         checkBox11.setBackgroundColor(Color.parseColor("#78e632"));
 
         imageView10 = new ImageView(this);
-        d_2.r(1049, 710, imageView10);
+        AdLogger.placeImageView(1049, 710, imageView10);
         mLinearLayout.addView(imageView10);
         imageView10.setPadding(5, 102, 45, 46);
         imageView10.setBackgroundColor(Color.parseColor("#c35bea"));
@@ -1706,8 +1706,8 @@ public class HwiqmkoiqqmActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#b60ec2"));
 
         linearLayout12 = new LinearLayout(this);
-        // For d_2.t the small value 12 is the first int, and 498 follows the view.
-        d_2.t(12, linearLayout12, 498);
+        // For AdLogger.placeLinearLayout the small value 12 is the first int, and 498 follows the view.
+        AdLogger.placeLinearLayout(12, linearLayout12, 498);
         mLinearLayout.addView(linearLayout12);
         linearLayout12.setPadding(103, 31, 91, 39);
         linearLayout12.setBackgroundColor(Color.parseColor("#d27281"));
@@ -1737,7 +1737,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         relativeLayout8.setBackgroundColor(Color.parseColor("#315de4"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 551, 1007);
+        AdLogger.placeTextView(textView13, 551, 1007);
         mLinearLayout.addView(textView13);
         textView13.setPadding(192, 17, 173, 131);
         textView13.setBackgroundColor(Color.parseColor("#cb2b6a"));
@@ -1780,7 +1780,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#7a097c"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 77, 1973);
+        AdLogger.placeTextView(textView2, 77, 1973);
         mLinearLayout.addView(textView2);
         // The insets are 174 + 107 = 281 px horizontally and 24 + 146 = 170 px vertically.
         textView2.setPadding(174, 24, 107, 146);
@@ -1811,7 +1811,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#ddd79b"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1192, 1287, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1192, 1287, frameLayout3);
         mLinearLayout.addView(frameLayout3);
         frameLayout3.setPadding(43, 176, 57, 9);
         frameLayout3.setBackgroundColor(Color.parseColor("#7b4a8d"));

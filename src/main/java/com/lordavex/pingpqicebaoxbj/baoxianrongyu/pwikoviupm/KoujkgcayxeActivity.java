@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -182,7 +182,7 @@ public class KoujkgcayxeActivity extends Activity {
         // a child already carries. Only when it has none does it generate defaults, which for a
         // vertical LinearLayout are match_parent wide and wrap_content high.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(959, linearLayout1, 1651);
+        AdLogger.placeLinearLayout(959, linearLayout1, 1651);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. For example, 63 px is 21 dp at density 3.0 but 42 dp at
         // density 1.5. Padding set before addView is kept; adding the view does not reset it.
@@ -226,7 +226,7 @@ public class KoujkgcayxeActivity extends Activity {
         // No image is set on either ImageView, so all that is visible of them is their background
         // and padding.
         imageView1 = new ImageView(this);
-        d_2.r(685, 932, imageView1);
+        AdLogger.placeImageView(685, 932, imageView1);
         imageView1.setPadding(118, 175, 134, 168);
         mainLayout.addView(imageView1);
         // This background is set after setPadding. When the new drawable's getPadding returns
@@ -262,7 +262,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#ee929f"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 891, 1155);
+        AdLogger.placeTextView(textView1, 891, 1155);
         textView1.setPadding(149, 19, 51, 7);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#429dd0"));
@@ -282,7 +282,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#0d2e1d"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1141, linearLayout2, 1929);
+        AdLogger.placeLinearLayout(1141, linearLayout2, 1929);
         linearLayout2.setPadding(137, 140, 30, 2);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b9bb40"));
@@ -297,7 +297,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#85ad7a"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(114, linearLayout3, 463);
+        AdLogger.placeLinearLayout(114, linearLayout3, 463);
         linearLayout3.setPadding(143, 7, 138, 163);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#5de8d9"));
@@ -397,7 +397,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#1b574d"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1290, 1461, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1290, 1461, frameLayout1);
         frameLayout1.setPadding(64, 140, 111, 62);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#362de3"));
@@ -432,7 +432,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#89d39c"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(93, linearLayout4, 491);
+        AdLogger.placeLinearLayout(93, linearLayout4, 491);
         linearLayout4.setPadding(172, 53, 145, 19);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#e198b4"));
@@ -447,7 +447,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#bc79ad"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(319, 1054, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(319, 1054, frameLayout2);
         frameLayout2.setPadding(27, 46, 151, 197);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#2cd876"));
@@ -477,7 +477,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#a279b3"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1093, 791);
+        AdLogger.placeTextView(textView2, 1093, 791);
         textView2.setPadding(18, 26, 22, 61);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a614b8"));
@@ -492,7 +492,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#4a6d73"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1779, linearLayout5, 609);
+        AdLogger.placeLinearLayout(1779, linearLayout5, 609);
         linearLayout5.setPadding(104, 71, 134, 132);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#74b667"));
@@ -527,7 +527,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#031a09"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1555, 844);
+        AdLogger.placeTextView(textView3, 1555, 844);
         textView3.setPadding(124, 91, 158, 2);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#37f2b7"));
@@ -537,17 +537,17 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#ba08a2"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(342, linearLayout6, 982);
+        AdLogger.placeLinearLayout(342, linearLayout6, 982);
         linearLayout6.setPadding(85, 150, 144, 58);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#24417b"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1389, linearLayout7, 1623);
+        AdLogger.placeLinearLayout(1389, linearLayout7, 1623);
         linearLayout7.setPadding(30, 61, 58, 39);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#432301"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1456, linearLayout8, 1659);
+        AdLogger.placeLinearLayout(1456, linearLayout8, 1659);
         linearLayout8.setPadding(142, 87, 54, 117);
         mainLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#3e6fba"));
@@ -587,7 +587,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#031990"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(393, linearLayout9, 1489);
+        AdLogger.placeLinearLayout(393, linearLayout9, 1489);
         linearLayout9.setPadding(94, 187, 197, 23);
         mainLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#6a89be"));
@@ -627,7 +627,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#c7503a"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1805, 23);
+        AdLogger.placeTextView(textView4, 1805, 23);
         textView4.setPadding(169, 74, 178, 153);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#1134f7"));
@@ -642,7 +642,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(checkBox8);
         checkBox8.setBackgroundColor(Color.parseColor("#f3f4bd"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 734, 503);
+        AdLogger.placeTextView(textView5, 734, 503);
         textView5.setPadding(100, 111, 124, 176);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#b49ad0"));
@@ -667,7 +667,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#6b42ba"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1640, linearLayout10, 713);
+        AdLogger.placeLinearLayout(1640, linearLayout10, 713);
         linearLayout10.setPadding(108, 160, 72, 176);
         mainLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#6373fb"));
@@ -687,7 +687,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#cde741"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(137, linearLayout11, 866);
+        AdLogger.placeLinearLayout(137, linearLayout11, 866);
         linearLayout11.setPadding(88, 20, 39, 113);
         mainLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#236bd0"));
@@ -702,7 +702,7 @@ public class KoujkgcayxeActivity extends Activity {
         mainLayout.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#3f046f"));
         imageView2 = new ImageView(this);
-        d_2.r(307, 938, imageView2);
+        AdLogger.placeImageView(307, 938, imageView2);
         imageView2.setPadding(57, 144, 41, 31);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#5060b3"));

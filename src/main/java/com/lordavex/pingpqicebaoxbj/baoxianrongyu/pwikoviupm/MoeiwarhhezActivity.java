@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -380,7 +380,7 @@ public class MoeiwarhhezActivity extends Activity {
         relativeLayout216 = new RelativeLayout(this);
         // Every numeric argument given to a placement helper in this method lies between 0 and
         // 1995. Some are 0, for example the second argument for editText139 and the second
-        // argument of the d_2.r call for imageView164. The helper's meaning for these values lives
+        // argument of the AdLogger.placeImageView call for imageView164. The helper's meaning for these values lives
         // in ViewPlacer.
         ViewPlacer.placeRelativeLayout(1969, 738, relativeLayout216);
         // setPadding takes left, top, right and bottom in pixels, not dp, so the same values look
@@ -483,14 +483,14 @@ public class MoeiwarhhezActivity extends Activity {
         mainLayout.addView(checkBox282);
         checkBox282.setBackgroundColor(Color.parseColor("#a9c3b3"));
 
-        // This block differs from its neighbours in two ways. It is placed by d_2.t rather than by
+        // This block differs from its neighbours in two ways. It is placed by AdLogger.placeLinearLayout rather than by
         // a ViewPlacer method, and its background comes from a CornerBackground drawable instead
         // of a parsed colour.
         linearLayout288 = new LinearLayout(this);
         // Argument order here is int, view, int. Other helpers in this method take view, int, int
-        // (d_2.w) or int, int, view (d_2.r, b_2.u, ViewPlacer). Keep each call's order as written
+        // (AdLogger.placeTextView) or int, int, view (AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout, ViewPlacer). Keep each call's order as written
         // when editing.
-        d_2.t(1018, linearLayout288, 1474);
+        AdLogger.placeLinearLayout(1018, linearLayout288, 1474);
         // Horizontal padding is 112 + 159 = 271 px and vertical padding is 80 + 175 = 255 px.
         linearLayout288.setPadding(112, 80, 159, 175);
         mainLayout.addView(linearLayout288);
@@ -514,16 +514,16 @@ public class MoeiwarhhezActivity extends Activity {
         // Created with default settings, so this nested LinearLayout has horizontal orientation,
         // unlike the vertical root. It has no children.
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1544, linearLayout13, 903);
+        AdLogger.placeLinearLayout(1544, linearLayout13, 903);
         linearLayout13.setPadding(82, 172, 132, 194);
         mainLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#518c14"));
 
         // A FrameLayout with no children shows only its background and padding.
         frameLayout19 = new FrameLayout(this);
-        // Placed through b_2.u with the view as the last argument, the same position ViewPlacer
+        // Placed through FrameLayoutFactory.placeFrameLayout with the view as the last argument, the same position ViewPlacer
         // uses.
-        b_2.u(1051, 557, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1051, 557, frameLayout19);
         frameLayout19.setPadding(15, 40, 42, 57);
         mainLayout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#32cdb4"));
@@ -532,7 +532,7 @@ public class MoeiwarhhezActivity extends Activity {
         // padding.
         textView25 = new TextView(this);
         // The view is the first argument here, unlike the ViewPlacer calls.
-        d_2.w(textView25, 1986, 703);
+        AdLogger.placeTextView(textView25, 1986, 703);
         textView25.setPadding(90, 19, 150, 158);
         mainLayout.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#358719"));
@@ -584,13 +584,13 @@ public class MoeiwarhhezActivity extends Activity {
         checkBox67.setBackgroundColor(Color.parseColor("#9108ed"));
 
         linearLayout73 = new LinearLayout(this);
-        d_2.t(1005, linearLayout73, 703);
+        AdLogger.placeLinearLayout(1005, linearLayout73, 703);
         linearLayout73.setPadding(149, 64, 189, 161);
         mainLayout.addView(linearLayout73);
         linearLayout73.setBackgroundColor(Color.parseColor("#adb39e"));
 
         textView79 = new TextView(this);
-        d_2.w(textView79, 387, 539);
+        AdLogger.placeTextView(textView79, 387, 539);
         textView79.setPadding(22, 28, 171, 66);
         mainLayout.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#9d5add"));
@@ -603,14 +603,14 @@ public class MoeiwarhhezActivity extends Activity {
 
         // No image drawable is set, so only the background colour and padding are drawn.
         imageView91 = new ImageView(this);
-        // Placed through d_2.r with the view last. Two ints come before it, in the order given.
-        d_2.r(254, 1102, imageView91);
+        // Placed through AdLogger.placeImageView with the view last. Two ints come before it, in the order given.
+        AdLogger.placeImageView(254, 1102, imageView91);
         imageView91.setPadding(160, 115, 93, 13);
         mainLayout.addView(imageView91);
         imageView91.setBackgroundColor(Color.parseColor("#c6ddbe"));
 
         textView97 = new TextView(this);
-        d_2.w(textView97, 140, 1935);
+        AdLogger.placeTextView(textView97, 140, 1935);
         textView97.setPadding(3, 154, 80, 99);
         mainLayout.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#afd3fa"));
@@ -632,7 +632,7 @@ public class MoeiwarhhezActivity extends Activity {
         progressBar109.setBackgroundColor(Color.parseColor("#c1e4ba"));
 
         imageView115 = new ImageView(this);
-        d_2.r(1119, 1334, imageView115);
+        AdLogger.placeImageView(1119, 1334, imageView115);
         imageView115.setPadding(97, 155, 157, 137);
         mainLayout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#b58a70"));
@@ -653,7 +653,7 @@ public class MoeiwarhhezActivity extends Activity {
         checkBox126.setBackgroundColor(Color.parseColor("#dbc47c"));
 
         linearLayout131 = new LinearLayout(this);
-        d_2.t(1491, linearLayout131, 1088);
+        AdLogger.placeLinearLayout(1491, linearLayout131, 1088);
         linearLayout131.setPadding(50, 185, 73, 51);
         mainLayout.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#852f1a"));
@@ -704,7 +704,7 @@ public class MoeiwarhhezActivity extends Activity {
         scrollView166.setBackgroundColor(Color.parseColor("#bf2214"));
 
         textView171 = new TextView(this);
-        d_2.w(textView171, 967, 1995);
+        AdLogger.placeTextView(textView171, 967, 1995);
         textView171.setPadding(158, 66, 7, 173);
         mainLayout.addView(textView171);
         textView171.setBackgroundColor(Color.parseColor("#f5fc97"));
@@ -841,13 +841,13 @@ public class MoeiwarhhezActivity extends Activity {
         listView289.setBackgroundColor(Color.parseColor("#e03c38"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 247, 1927);
+        AdLogger.placeTextView(textView2, 247, 1927);
         textView2.setPadding(76, 41, 4, 77);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#5a35a5"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(944, 345, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(944, 345, frameLayout8);
         frameLayout8.setPadding(144, 178, 199, 196);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#8d29e5"));
@@ -871,7 +871,7 @@ public class MoeiwarhhezActivity extends Activity {
         progressBar26.setBackgroundColor(Color.parseColor("#5de111"));
 
         linearLayout32 = new LinearLayout(this);
-        d_2.t(287, linearLayout32, 284);
+        AdLogger.placeLinearLayout(287, linearLayout32, 284);
         linearLayout32.setPadding(151, 2, 6, 80);
         mainLayout.addView(linearLayout32);
         linearLayout32.setBackgroundColor(Color.parseColor("#2b5346"));
@@ -883,7 +883,7 @@ public class MoeiwarhhezActivity extends Activity {
         switch38.setBackgroundColor(Color.parseColor("#549f93"));
 
         textView44 = new TextView(this);
-        d_2.w(textView44, 208, 642);
+        AdLogger.placeTextView(textView44, 208, 642);
         textView44.setPadding(8, 62, 104, 154);
         mainLayout.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#9a1dc5"));
@@ -908,7 +908,7 @@ public class MoeiwarhhezActivity extends Activity {
         button62.setBackgroundColor(Color.parseColor("#03272d"));
 
         imageView68 = new ImageView(this);
-        d_2.r(858, 902, imageView68);
+        AdLogger.placeImageView(858, 902, imageView68);
         imageView68.setPadding(133, 129, 182, 183);
         mainLayout.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#7d08c5"));
@@ -968,7 +968,7 @@ public class MoeiwarhhezActivity extends Activity {
         timePicker122.setBackgroundColor(Color.parseColor("#bcfb09"));
 
         imageView127 = new ImageView(this);
-        d_2.r(1038, 1167, imageView127);
+        AdLogger.placeImageView(1038, 1167, imageView127);
         imageView127.setPadding(25, 37, 141, 171);
         mainLayout.addView(imageView127);
         imageView127.setBackgroundColor(Color.parseColor("#257944"));
@@ -1010,7 +1010,7 @@ public class MoeiwarhhezActivity extends Activity {
         scrollView157.setBackgroundColor(Color.parseColor("#7e03fc"));
 
         frameLayout162 = new FrameLayout(this);
-        b_2.u(206, 1285, frameLayout162);
+        FrameLayoutFactory.placeFrameLayout(206, 1285, frameLayout162);
         frameLayout162.setPadding(173, 161, 123, 93);
         mainLayout.addView(frameLayout162);
         frameLayout162.setBackgroundColor(Color.parseColor("#af8541"));
@@ -1052,7 +1052,7 @@ public class MoeiwarhhezActivity extends Activity {
         switch192.setBackgroundColor(Color.parseColor("#3266cb"));
 
         imageView197 = new ImageView(this);
-        d_2.r(1762, 784, imageView197);
+        AdLogger.placeImageView(1762, 784, imageView197);
         imageView197.setPadding(131, 113, 86, 67);
         mainLayout.addView(imageView197);
         imageView197.setBackgroundColor(Color.parseColor("#953ab9"));
@@ -1070,7 +1070,7 @@ public class MoeiwarhhezActivity extends Activity {
         timePicker207.setBackgroundColor(Color.parseColor("#393211"));
 
         linearLayout212 = new LinearLayout(this);
-        d_2.t(210, linearLayout212, 191);
+        AdLogger.placeLinearLayout(210, linearLayout212, 191);
         linearLayout212.setPadding(191, 197, 89, 168);
         mainLayout.addView(linearLayout212);
         linearLayout212.setBackgroundColor(Color.parseColor("#a74497"));
@@ -1088,7 +1088,7 @@ public class MoeiwarhhezActivity extends Activity {
         button224.setBackgroundColor(Color.parseColor("#4d478f"));
 
         textView230 = new TextView(this);
-        d_2.w(textView230, 405, 1450);
+        AdLogger.placeTextView(textView230, 405, 1450);
         // Horizontal padding is 97 + 52 = 149 px. With no text, only the background fills the
         // remaining box.
         textView230.setPadding(97, 31, 52, 134);
@@ -1096,7 +1096,7 @@ public class MoeiwarhhezActivity extends Activity {
         textView230.setBackgroundColor(Color.parseColor("#21609f"));
 
         linearLayout236 = new LinearLayout(this);
-        d_2.t(1021, linearLayout236, 1169);
+        AdLogger.placeLinearLayout(1021, linearLayout236, 1169);
         linearLayout236.setPadding(30, 149, 76, 10);
         mainLayout.addView(linearLayout236);
         linearLayout236.setBackgroundColor(Color.parseColor("#289091"));
@@ -1114,7 +1114,7 @@ public class MoeiwarhhezActivity extends Activity {
         timePicker248.setBackgroundColor(Color.parseColor("#108ef9"));
 
         linearLayout254 = new LinearLayout(this);
-        d_2.t(1162, linearLayout254, 1200);
+        AdLogger.placeLinearLayout(1162, linearLayout254, 1200);
         linearLayout254.setPadding(64, 128, 107, 16);
         mainLayout.addView(linearLayout254);
         linearLayout254.setBackgroundColor(Color.parseColor("#a4ddbc"));
@@ -1316,7 +1316,7 @@ public class MoeiwarhhezActivity extends Activity {
         button133.setBackgroundColor(Color.parseColor("#cf1003"));
 
         textView138 = new TextView(this);
-        d_2.w(textView138, 640, 1693);
+        AdLogger.placeTextView(textView138, 640, 1693);
         textView138.setPadding(48, 87, 124, 131);
         mainLayout.addView(textView138);
         textView138.setBackgroundColor(Color.parseColor("#560b4c"));
@@ -1334,7 +1334,7 @@ public class MoeiwarhhezActivity extends Activity {
         viewFlipper148.setBackgroundColor(Color.parseColor("#1af1f8"));
 
         textView153 = new TextView(this);
-        d_2.w(textView153, 1797, 25);
+        AdLogger.placeTextView(textView153, 1797, 25);
         // No text. Vertical padding of 186 + 174 = 360 px leaves this TextView mostly padding.
         textView153.setPadding(92, 186, 21, 174);
         mainLayout.addView(textView153);
@@ -1365,7 +1365,7 @@ public class MoeiwarhhezActivity extends Activity {
         gridView173.setBackgroundColor(Color.parseColor("#70a122"));
 
         frameLayout178 = new FrameLayout(this);
-        b_2.u(525, 323, frameLayout178);
+        FrameLayoutFactory.placeFrameLayout(525, 323, frameLayout178);
         frameLayout178.setPadding(178, 54, 48, 70);
         mainLayout.addView(frameLayout178);
         frameLayout178.setBackgroundColor(Color.parseColor("#d9261f"));
@@ -1378,7 +1378,7 @@ public class MoeiwarhhezActivity extends Activity {
         ratingBar183.setBackgroundColor(Color.parseColor("#97babc"));
 
         linearLayout188 = new LinearLayout(this);
-        d_2.t(207, linearLayout188, 688);
+        AdLogger.placeLinearLayout(207, linearLayout188, 688);
         linearLayout188.setPadding(20, 152, 19, 51);
         mainLayout.addView(linearLayout188);
         linearLayout188.setBackgroundColor(Color.parseColor("#f730e5"));
@@ -1390,7 +1390,7 @@ public class MoeiwarhhezActivity extends Activity {
         listView193.setBackgroundColor(Color.parseColor("#eaeb0e"));
 
         textView198 = new TextView(this);
-        d_2.w(textView198, 1899, 915);
+        AdLogger.placeTextView(textView198, 1899, 915);
         // Bottom padding is 0 here while the top is 184 px.
         textView198.setPadding(149, 184, 128, 0);
         mainLayout.addView(textView198);
@@ -1409,14 +1409,14 @@ public class MoeiwarhhezActivity extends Activity {
         ratingBar208.setBackgroundColor(Color.parseColor("#27f999"));
 
         textView213 = new TextView(this);
-        d_2.w(textView213, 1990, 1644);
+        AdLogger.placeTextView(textView213, 1990, 1644);
         textView213.setPadding(157, 62, 103, 41);
         mainLayout.addView(textView213);
         // Left padding is 157 px and bottom padding 41 px on a TextView with no text.
         textView213.setBackgroundColor(Color.parseColor("#6fefcf"));
 
         textView219 = new TextView(this);
-        d_2.w(textView219, 770, 1046);
+        AdLogger.placeTextView(textView219, 770, 1046);
         textView219.setPadding(165, 11, 1, 136);
         mainLayout.addView(textView219);
         // Right padding is 1 px, so any text set later could run almost to the right edge.
@@ -1429,7 +1429,7 @@ public class MoeiwarhhezActivity extends Activity {
         gridView225.setBackgroundColor(Color.parseColor("#c56d3f"));
 
         frameLayout231 = new FrameLayout(this);
-        b_2.u(208, 1683, frameLayout231);
+        FrameLayoutFactory.placeFrameLayout(208, 1683, frameLayout231);
         frameLayout231.setPadding(167, 13, 31, 14);
         mainLayout.addView(frameLayout231);
         frameLayout231.setBackgroundColor(Color.parseColor("#49beba"));
@@ -1447,7 +1447,7 @@ public class MoeiwarhhezActivity extends Activity {
         spinner243.setBackgroundColor(Color.parseColor("#63dce3"));
 
         frameLayout249 = new FrameLayout(this);
-        b_2.u(686, 1238, frameLayout249);
+        FrameLayoutFactory.placeFrameLayout(686, 1238, frameLayout249);
         frameLayout249.setPadding(30, 77, 44, 57);
         mainLayout.addView(frameLayout249);
         // An empty FrameLayout showing only its colour inside the padding.
@@ -1473,7 +1473,7 @@ public class MoeiwarhhezActivity extends Activity {
         radioButton267.setBackgroundColor(Color.parseColor("#3df779"));
 
         frameLayout273 = new FrameLayout(this);
-        b_2.u(1990, 806, frameLayout273);
+        FrameLayoutFactory.placeFrameLayout(1990, 806, frameLayout273);
         frameLayout273.setPadding(161, 119, 10, 193);
         mainLayout.addView(frameLayout273);
         frameLayout273.setBackgroundColor(Color.parseColor("#e2aca1"));
@@ -1510,7 +1510,7 @@ public class MoeiwarhhezActivity extends Activity {
         checkBox10.setBackgroundColor(Color.parseColor("#046f61"));
 
         frameLayout16 = new FrameLayout(this);
-        b_2.u(692, 34, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(692, 34, frameLayout16);
         frameLayout16.setPadding(103, 115, 59, 18);
         mainLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#d372f1"));
@@ -1554,7 +1554,7 @@ public class MoeiwarhhezActivity extends Activity {
         toggleButton52.setBackgroundColor(Color.parseColor("#71063d"));
 
         imageView58 = new ImageView(this);
-        d_2.r(1393, 442, imageView58);
+        AdLogger.placeImageView(1393, 442, imageView58);
         imageView58.setPadding(13, 85, 38, 17);
         mainLayout.addView(imageView58);
         imageView58.setBackgroundColor(Color.parseColor("#e51735"));
@@ -1580,7 +1580,7 @@ public class MoeiwarhhezActivity extends Activity {
         radioButton76.setBackgroundColor(Color.parseColor("#39369e"));
 
         imageView82 = new ImageView(this);
-        d_2.r(1778, 780, imageView82);
+        AdLogger.placeImageView(1778, 780, imageView82);
         imageView82.setPadding(134, 143, 13, 71);
         mainLayout.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#27ccd8"));
@@ -1624,7 +1624,7 @@ public class MoeiwarhhezActivity extends Activity {
         radioButton118.setBackgroundColor(Color.parseColor("#2b7336"));
 
         frameLayout124 = new FrameLayout(this);
-        b_2.u(1476, 981, frameLayout124);
+        FrameLayoutFactory.placeFrameLayout(1476, 981, frameLayout124);
         frameLayout124.setPadding(177, 2, 134, 75);
         mainLayout.addView(frameLayout124);
         frameLayout124.setBackgroundColor(Color.parseColor("#e8d99f"));
@@ -1675,9 +1675,9 @@ public class MoeiwarhhezActivity extends Activity {
         tableLayout159.setBackgroundColor(Color.parseColor("#2489f6"));
 
         imageView164 = new ImageView(this);
-        // The second int is 0 here, while the other d_2.r calls in this method pass larger values.
+        // The second int is 0 here, while the other AdLogger.placeImageView calls in this method pass larger values.
         // Keep it as written.
-        d_2.r(1736, 0, imageView164);
+        AdLogger.placeImageView(1736, 0, imageView164);
         imageView164.setPadding(150, 2, 162, 31);
         mainLayout.addView(imageView164);
         imageView164.setBackgroundColor(Color.parseColor("#3a9301"));
@@ -1695,7 +1695,7 @@ public class MoeiwarhhezActivity extends Activity {
         switch174.setBackgroundColor(Color.parseColor("#f8b699"));
 
         frameLayout179 = new FrameLayout(this);
-        b_2.u(689, 840, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(689, 840, frameLayout179);
         // Horizontal padding is 161 + 181 = 342 px and vertical padding is 161 + 63 = 224 px
         // inside this empty FrameLayout.
         frameLayout179.setPadding(161, 161, 181, 63);
@@ -1733,7 +1733,7 @@ public class MoeiwarhhezActivity extends Activity {
         editText204.setBackgroundColor(Color.parseColor("#6e96d2"));
 
         frameLayout209 = new FrameLayout(this);
-        b_2.u(1262, 1339, frameLayout209);
+        FrameLayoutFactory.placeFrameLayout(1262, 1339, frameLayout209);
         frameLayout209.setPadding(130, 185, 70, 163);
         mainLayout.addView(frameLayout209);
         frameLayout209.setBackgroundColor(Color.parseColor("#5f6e9f"));
@@ -1784,7 +1784,7 @@ public class MoeiwarhhezActivity extends Activity {
         toggleButton250.setBackgroundColor(Color.parseColor("#bfb5ea"));
 
         frameLayout256 = new FrameLayout(this);
-        b_2.u(1138, 1963, frameLayout256);
+        FrameLayoutFactory.placeFrameLayout(1138, 1963, frameLayout256);
         frameLayout256.setPadding(96, 85, 92, 61);
         mainLayout.addView(frameLayout256);
         frameLayout256.setBackgroundColor(Color.parseColor("#fe5771"));
@@ -1796,7 +1796,7 @@ public class MoeiwarhhezActivity extends Activity {
         tableLayout262.setBackgroundColor(Color.parseColor("#5d4d4e"));
 
         imageView268 = new ImageView(this);
-        d_2.r(1785, 1214, imageView268);
+        AdLogger.placeImageView(1785, 1214, imageView268);
         imageView268.setPadding(47, 141, 60, 15);
         mainLayout.addView(imageView268);
         imageView268.setBackgroundColor(Color.parseColor("#57ea69"));
@@ -1868,13 +1868,13 @@ public class MoeiwarhhezActivity extends Activity {
         // Another nested LinearLayout with the default horizontal orientation and no children.
         // Only the right inset is small, at 4 px.
         linearLayout41 = new LinearLayout(this);
-        d_2.t(1307, linearLayout41, 393);
+        AdLogger.placeLinearLayout(1307, linearLayout41, 393);
         linearLayout41.setPadding(168, 68, 4, 125);
         mainLayout.addView(linearLayout41);
         linearLayout41.setBackgroundColor(Color.parseColor("#df0037"));
 
         textView47 = new TextView(this);
-        d_2.w(textView47, 695, 991);
+        AdLogger.placeTextView(textView47, 695, 991);
         textView47.setPadding(157, 170, 11, 197);
         mainLayout.addView(textView47);
         textView47.setBackgroundColor(Color.parseColor("#3b8b43"));
@@ -1906,7 +1906,7 @@ public class MoeiwarhhezActivity extends Activity {
         toggleButton71.setBackgroundColor(Color.parseColor("#307e64"));
 
         frameLayout77 = new FrameLayout(this);
-        b_2.u(192, 1808, frameLayout77);
+        FrameLayoutFactory.placeFrameLayout(192, 1808, frameLayout77);
         frameLayout77.setPadding(37, 109, 89, 101);
         mainLayout.addView(frameLayout77);
         frameLayout77.setBackgroundColor(Color.parseColor("#1eaa79"));
@@ -2044,7 +2044,7 @@ public class MoeiwarhhezActivity extends Activity {
         ratingBar190.setBackgroundColor(Color.parseColor("#f75f5e"));
 
         textView195 = new TextView(this);
-        d_2.w(textView195, 1415, 24);
+        AdLogger.placeTextView(textView195, 1415, 24);
         // Bottom padding is only 7 px against 117 px on top.
         textView195.setPadding(61, 117, 43, 7);
         mainLayout.addView(textView195);
@@ -2057,7 +2057,7 @@ public class MoeiwarhhezActivity extends Activity {
         viewFlipper200.setBackgroundColor(Color.parseColor("#67ba31"));
 
         imageView205 = new ImageView(this);
-        d_2.r(1598, 211, imageView205);
+        AdLogger.placeImageView(1598, 211, imageView205);
         imageView205.setPadding(156, 52, 92, 43);
         mainLayout.addView(imageView205);
         imageView205.setBackgroundColor(Color.parseColor("#403c2d"));
@@ -2069,7 +2069,7 @@ public class MoeiwarhhezActivity extends Activity {
         button210.setBackgroundColor(Color.parseColor("#570d1f"));
 
         textView215 = new TextView(this);
-        d_2.w(textView215, 1537, 783);
+        AdLogger.placeTextView(textView215, 1537, 783);
         textView215.setPadding(129, 41, 20, 61);
         mainLayout.addView(textView215);
         textView215.setBackgroundColor(Color.parseColor("#c7edab"));
@@ -2089,7 +2089,7 @@ public class MoeiwarhhezActivity extends Activity {
         timePicker227.setBackgroundColor(Color.parseColor("#b0fbe5"));
 
         textView233 = new TextView(this);
-        d_2.w(textView233, 1075, 214);
+        AdLogger.placeTextView(textView233, 1075, 214);
         textView233.setPadding(107, 126, 18, 118);
         mainLayout.addView(textView233);
         // Horizontal padding is 107 + 18 = 125 px.
@@ -2133,7 +2133,7 @@ public class MoeiwarhhezActivity extends Activity {
         gridView269.setBackgroundColor(Color.parseColor("#04a5a9"));
 
         textView275 = new TextView(this);
-        d_2.w(textView275, 694, 1378);
+        AdLogger.placeTextView(textView275, 694, 1378);
         textView275.setPadding(142, 90, 166, 16);
         mainLayout.addView(textView275);
         // Bottom padding is 16 px and horizontal padding 142 + 166 = 308 px.

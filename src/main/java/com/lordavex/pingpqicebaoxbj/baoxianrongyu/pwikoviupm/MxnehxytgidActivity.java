@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -435,13 +435,13 @@ public class MxnehxytgidActivity extends Activity {
         // Here the view sits between the two numbers, unlike the ViewPlacer calls, which take two
         // numbers and then the view. Copying a block from one form to the other needs the
         // arguments reordered.
-        d_2.t(274, linearLayout1, 1757);
+        AdLogger.placeLinearLayout(274, linearLayout1, 1757);
         linearLayout1.setPadding(198, 141, 68, 138);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#8b4450"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(7, linearLayout2, 1305);
+        AdLogger.placeLinearLayout(7, linearLayout2, 1305);
         linearLayout2.setPadding(20, 12, 100, 24);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#9223d5"));
@@ -480,7 +480,7 @@ public class MxnehxytgidActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // This call takes both numbers first and the view last, like ViewPlacer, but it comes from
         // a different helper.
-        b_2.u(1456, 850, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1456, 850, frameLayout1);
         frameLayout1.setPadding(142, 139, 169, 145);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#0bd2bb"));
@@ -494,7 +494,7 @@ public class MxnehxytgidActivity extends Activity {
         // This TextView gets no text. An empty TextView still measures one line of height, so if
         // its height wraps content it is about 107 + 192 = 299 px of padding plus one line tall.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1230, 1412);
+        AdLogger.placeTextView(textView1, 1230, 1412);
         textView1.setPadding(64, 107, 24, 192);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#ca52d7"));
@@ -507,7 +507,7 @@ public class MxnehxytgidActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#f4e8e9"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 150, 483);
+        AdLogger.placeTextView(textView2, 150, 483);
         textView2.setPadding(47, 55, 95, 164);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a4bf49"));
@@ -527,7 +527,7 @@ public class MxnehxytgidActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#88b3f1"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1513, 1699, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1513, 1699, frameLayout2);
         frameLayout2.setPadding(130, 126, 79, 106);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#1505fb"));
@@ -565,7 +565,7 @@ public class MxnehxytgidActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#46dfa6"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(547, linearLayout3, 1672);
+        AdLogger.placeLinearLayout(547, linearLayout3, 1672);
         linearLayout3.setPadding(48, 8, 26, 108);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ea1874"));
@@ -593,7 +593,7 @@ public class MxnehxytgidActivity extends Activity {
         // No image is set on this ImageView, so it shows only its background colour within its
         // bounds and padding.
         imageView1 = new ImageView(this);
-        d_2.r(829, 1442, imageView1);
+        AdLogger.placeImageView(829, 1442, imageView1);
         imageView1.setPadding(131, 108, 106, 48);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f06f12"));
@@ -611,13 +611,13 @@ public class MxnehxytgidActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#59f12c"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1474, linearLayout4, 442);
+        AdLogger.placeLinearLayout(1474, linearLayout4, 442);
         linearLayout4.setPadding(49, 103, 155, 65);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#4332ab"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1201, linearLayout5, 27);
+        AdLogger.placeLinearLayout(1201, linearLayout5, 27);
         linearLayout5.setPadding(183, 148, 66, 173);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#315384"));
@@ -635,7 +635,7 @@ public class MxnehxytgidActivity extends Activity {
         switch4.setBackgroundColor(Color.parseColor("#fec12c"));
 
         imageView2 = new ImageView(this);
-        d_2.r(987, 444, imageView2);
+        AdLogger.placeImageView(987, 444, imageView2);
         imageView2.setPadding(99, 88, 130, 157);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#f8a2e0"));
@@ -649,7 +649,7 @@ public class MxnehxytgidActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#e39e19"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1577, linearLayout6, 282);
+        AdLogger.placeLinearLayout(1577, linearLayout6, 282);
         linearLayout6.setPadding(73, 38, 18, 35);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#6a007a"));
@@ -667,13 +667,13 @@ public class MxnehxytgidActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#8c1e11"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(58, 1353, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(58, 1353, frameLayout3);
         frameLayout3.setPadding(15, 62, 147, 99);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#ef514d"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1880, 870, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1880, 870, frameLayout4);
         frameLayout4.setPadding(99, 101, 73, 94);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#9e4ef9"));
@@ -685,7 +685,7 @@ public class MxnehxytgidActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#d73305"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(57, linearLayout7, 1676);
+        AdLogger.placeLinearLayout(57, linearLayout7, 1676);
         linearLayout7.setPadding(142, 129, 152, 98);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#85d162"));
@@ -715,13 +715,13 @@ public class MxnehxytgidActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#ad7360"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1964, 1021, imageView3);
+        AdLogger.placeImageView(1964, 1021, imageView3);
         imageView3.setPadding(140, 60, 160, 67);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#3f097f"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(212, linearLayout8, 165);
+        AdLogger.placeLinearLayout(212, linearLayout8, 165);
         // A left padding of 0 puts any content flush against the left edge of this layout.
         linearLayout8.setPadding(0, 122, 78, 65);
         layout.addView(linearLayout8);
@@ -734,7 +734,7 @@ public class MxnehxytgidActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#2fa3bc"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1553, linearLayout9, 265);
+        AdLogger.placeLinearLayout(1553, linearLayout9, 265);
         linearLayout9.setPadding(196, 112, 123, 175);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#1847e3"));
@@ -764,7 +764,7 @@ public class MxnehxytgidActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#5d043c"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 18, 1028);
+        AdLogger.placeTextView(textView3, 18, 1028);
         textView3.setPadding(164, 96, 199, 7);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#715ac8"));
@@ -821,7 +821,7 @@ public class MxnehxytgidActivity extends Activity {
         checkBox6.setBackgroundColor(Color.parseColor("#499fc4"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1148, 1830, imageView4);
+        AdLogger.placeImageView(1148, 1830, imageView4);
         imageView4.setPadding(23, 137, 157, 63);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d270af"));
@@ -833,7 +833,7 @@ public class MxnehxytgidActivity extends Activity {
         switch5.setBackgroundColor(Color.parseColor("#658f2a"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1193, 843);
+        AdLogger.placeTextView(textView4, 1193, 843);
         textView4.setPadding(133, 133, 40, 191);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#c2e12d"));
@@ -847,7 +847,7 @@ public class MxnehxytgidActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#f15956"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1069, linearLayout10, 502);
+        AdLogger.placeLinearLayout(1069, linearLayout10, 502);
         linearLayout10.setPadding(95, 76, 123, 92);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#34a298"));
@@ -913,7 +913,7 @@ public class MxnehxytgidActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#987407"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(951, linearLayout11, 946);
+        AdLogger.placeLinearLayout(951, linearLayout11, 946);
         linearLayout11.setPadding(130, 183, 126, 20);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#0765ba"));
@@ -985,7 +985,7 @@ public class MxnehxytgidActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#c17260"));
 
         imageView5 = new ImageView(this);
-        d_2.r(333, 1068, imageView5);
+        AdLogger.placeImageView(333, 1068, imageView5);
         imageView5.setPadding(133, 146, 166, 11);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#f69f4c"));
@@ -1027,7 +1027,7 @@ public class MxnehxytgidActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#ae20dc"));
 
         imageView6 = new ImageView(this);
-        d_2.r(756, 508, imageView6);
+        AdLogger.placeImageView(756, 508, imageView6);
         imageView6.setPadding(96, 128, 11, 163);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#f6bd58"));
@@ -1045,7 +1045,7 @@ public class MxnehxytgidActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#53dae3"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1538, 1769, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1538, 1769, frameLayout5);
         frameLayout5.setPadding(166, 17, 170, 79);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#507273"));
@@ -1063,7 +1063,7 @@ public class MxnehxytgidActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#6fb228"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1016, 877);
+        AdLogger.placeTextView(textView5, 1016, 877);
         // With a left padding of 0, text added to this view would start flush against its left
         // edge.
         textView5.setPadding(0, 92, 37, 186);
@@ -1071,19 +1071,19 @@ public class MxnehxytgidActivity extends Activity {
         textView5.setBackgroundColor(Color.parseColor("#8b0f8b"));
 
         imageView7 = new ImageView(this);
-        d_2.r(688, 709, imageView7);
+        AdLogger.placeImageView(688, 709, imageView7);
         imageView7.setPadding(182, 62, 90, 131);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#305fef"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(440, linearLayout12, 230);
+        AdLogger.placeLinearLayout(440, linearLayout12, 230);
         linearLayout12.setPadding(36, 36, 83, 38);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#b99b79"));
 
         imageView8 = new ImageView(this);
-        d_2.r(664, 905, imageView8);
+        AdLogger.placeImageView(664, 905, imageView8);
         imageView8.setPadding(177, 164, 183, 177);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#68fd8c"));
@@ -1101,7 +1101,7 @@ public class MxnehxytgidActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#62a1b2"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1439, 1052, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1439, 1052, frameLayout6);
         frameLayout6.setPadding(37, 45, 13, 32);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#850263"));
@@ -1113,7 +1113,7 @@ public class MxnehxytgidActivity extends Activity {
         radioButton6.setBackgroundColor(Color.parseColor("#39d71b"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 674, 925);
+        AdLogger.placeTextView(textView6, 674, 925);
         textView6.setPadding(29, 157, 75, 9);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#d76048"));
@@ -1125,7 +1125,7 @@ public class MxnehxytgidActivity extends Activity {
         relativeLayout7.setBackgroundColor(Color.parseColor("#df33f3"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1253, 1276, imageView9);
+        AdLogger.placeImageView(1253, 1276, imageView9);
         imageView9.setPadding(114, 22, 64, 199);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#55fb65"));
@@ -1163,7 +1163,7 @@ public class MxnehxytgidActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#2a2ab0"));
 
         imageView10 = new ImageView(this);
-        d_2.r(350, 672, imageView10);
+        AdLogger.placeImageView(350, 672, imageView10);
         imageView10.setPadding(77, 192, 24, 37);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#75d494"));
@@ -1199,7 +1199,7 @@ public class MxnehxytgidActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#cd04d9"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1030, 1730, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1030, 1730, frameLayout7);
         frameLayout7.setPadding(56, 194, 173, 186);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#b9f56f"));
@@ -1211,7 +1211,7 @@ public class MxnehxytgidActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#0af679"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1223, linearLayout13, 769);
+        AdLogger.placeLinearLayout(1223, linearLayout13, 769);
         linearLayout13.setPadding(164, 146, 32, 42);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#6a6bc6"));
@@ -1254,13 +1254,13 @@ public class MxnehxytgidActivity extends Activity {
         radioButton8.setBackgroundColor(Color.parseColor("#a35152"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1964, 1966);
+        AdLogger.placeTextView(textView7, 1964, 1966);
         textView7.setPadding(152, 199, 160, 41);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#255b59"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1339, 204, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1339, 204, frameLayout8);
         frameLayout8.setPadding(23, 46, 181, 123);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#a46e61"));
@@ -1314,7 +1314,7 @@ public class MxnehxytgidActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#031ee5"));
 
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1731, linearLayout14, 403);
+        AdLogger.placeLinearLayout(1731, linearLayout14, 403);
         linearLayout14.setPadding(114, 173, 186, 78);
         layout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#74b3a2"));
@@ -1332,7 +1332,7 @@ public class MxnehxytgidActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#ef1e9f"));
 
         linearLayout15 = new LinearLayout(this);
-        d_2.t(1424, linearLayout15, 1230);
+        AdLogger.placeLinearLayout(1424, linearLayout15, 1230);
         linearLayout15.setPadding(194, 7, 101, 105);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#e28b68"));
@@ -1356,7 +1356,7 @@ public class MxnehxytgidActivity extends Activity {
         editText8.setBackgroundColor(Color.parseColor("#f5d81d"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1295, 1568, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1295, 1568, frameLayout9);
         frameLayout9.setPadding(92, 53, 147, 180);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#ca9bfc"));
@@ -1374,7 +1374,7 @@ public class MxnehxytgidActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#926587"));
 
         linearLayout16 = new LinearLayout(this);
-        d_2.t(1119, linearLayout16, 401);
+        AdLogger.placeLinearLayout(1119, linearLayout16, 401);
         linearLayout16.setPadding(105, 66, 101, 175);
         layout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#4843b7"));
@@ -1398,7 +1398,7 @@ public class MxnehxytgidActivity extends Activity {
         relativeLayout10.setBackgroundColor(Color.parseColor("#9f554f"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(716, 1751, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(716, 1751, frameLayout10);
         frameLayout10.setPadding(161, 153, 35, 53);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#36b934"));
@@ -1410,13 +1410,13 @@ public class MxnehxytgidActivity extends Activity {
         button5.setBackgroundColor(Color.parseColor("#8f8e8f"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1699, 1316, imageView11);
+        AdLogger.placeImageView(1699, 1316, imageView11);
         imageView11.setPadding(4, 67, 181, 134);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#5c8660"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1950, 1863, imageView12);
+        AdLogger.placeImageView(1950, 1863, imageView12);
         imageView12.setPadding(136, 34, 102, 68);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#d60b30"));
@@ -1446,7 +1446,7 @@ public class MxnehxytgidActivity extends Activity {
         editText9.setBackgroundColor(Color.parseColor("#81dfb8"));
 
         linearLayout17 = new LinearLayout(this);
-        d_2.t(1866, linearLayout17, 175);
+        AdLogger.placeLinearLayout(1866, linearLayout17, 175);
         linearLayout17.setPadding(25, 146, 97, 38);
         layout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#cf62db"));
@@ -1530,7 +1530,7 @@ public class MxnehxytgidActivity extends Activity {
         relativeLayout12.setBackgroundColor(Color.parseColor("#d1d319"));
 
         imageView13 = new ImageView(this);
-        d_2.r(25, 1448, imageView13);
+        AdLogger.placeImageView(25, 1448, imageView13);
         imageView13.setPadding(24, 48, 125, 91);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#24f071"));
@@ -1598,7 +1598,7 @@ public class MxnehxytgidActivity extends Activity {
         gridView9.setBackgroundColor(Color.parseColor("#cc4d26"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(980, 853, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(980, 853, frameLayout11);
         frameLayout11.setPadding(4, 173, 76, 39);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#8012ec"));
@@ -1640,7 +1640,7 @@ public class MxnehxytgidActivity extends Activity {
         editText11.setBackgroundColor(Color.parseColor("#247f0f"));
 
         linearLayout18 = new LinearLayout(this);
-        d_2.t(1150, linearLayout18, 1387);
+        AdLogger.placeLinearLayout(1150, linearLayout18, 1387);
         linearLayout18.setPadding(59, 27, 85, 53);
         layout.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#c84d1b"));
@@ -1688,7 +1688,7 @@ public class MxnehxytgidActivity extends Activity {
         progressBar11.setBackgroundColor(Color.parseColor("#2eb0e0"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 157, 1597);
+        AdLogger.placeTextView(textView8, 157, 1597);
         textView8.setPadding(136, 83, 162, 11);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#72a4d2"));
@@ -1726,7 +1726,7 @@ public class MxnehxytgidActivity extends Activity {
         editText12.setBackgroundColor(Color.parseColor("#e3b98a"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(688, 1694, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(688, 1694, frameLayout12);
         frameLayout12.setPadding(102, 149, 52, 93);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#ff6c5e"));
@@ -1770,7 +1770,7 @@ public class MxnehxytgidActivity extends Activity {
         switch11.setBackgroundColor(Color.parseColor("#89ee91"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1019, 1122, imageView14);
+        AdLogger.placeImageView(1019, 1122, imageView14);
         imageView14.setPadding(37, 14, 194, 36);
         layout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#cd72ae"));
@@ -1782,7 +1782,7 @@ public class MxnehxytgidActivity extends Activity {
         gridView11.setBackgroundColor(Color.parseColor("#ae39ee"));
 
         linearLayout19 = new LinearLayout(this);
-        d_2.t(1995, linearLayout19, 240);
+        AdLogger.placeLinearLayout(1995, linearLayout19, 240);
         linearLayout19.setPadding(35, 48, 151, 34);
         layout.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#4f9ac3"));
@@ -1863,7 +1863,7 @@ public class MxnehxytgidActivity extends Activity {
         gridView12.setBackgroundColor(Color.parseColor("#0121b6"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(54, 1921, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(54, 1921, frameLayout13);
         frameLayout13.setPadding(131, 59, 143, 185);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#24e076"));
@@ -1893,7 +1893,7 @@ public class MxnehxytgidActivity extends Activity {
         toggleButton11.setBackgroundColor(Color.parseColor("#b05d54"));
 
         imageView15 = new ImageView(this);
-        d_2.r(1396, 1179, imageView15);
+        AdLogger.placeImageView(1396, 1179, imageView15);
         imageView15.setPadding(156, 81, 133, 176);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#23ef3d"));
@@ -1947,7 +1947,7 @@ public class MxnehxytgidActivity extends Activity {
         checkBox14.setBackgroundColor(Color.parseColor("#7dd8ce"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(975, 1235, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(975, 1235, frameLayout14);
         frameLayout14.setPadding(163, 52, 47, 5);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#045f75"));
@@ -1977,13 +1977,13 @@ public class MxnehxytgidActivity extends Activity {
         button8.setBackgroundColor(Color.parseColor("#66298b"));
 
         linearLayout20 = new LinearLayout(this);
-        d_2.t(465, linearLayout20, 554);
+        AdLogger.placeLinearLayout(465, linearLayout20, 554);
         linearLayout20.setPadding(170, 39, 4, 129);
         layout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#73285f"));
 
         linearLayout21 = new LinearLayout(this);
-        d_2.t(488, linearLayout21, 1858);
+        AdLogger.placeLinearLayout(488, linearLayout21, 1858);
         linearLayout21.setPadding(141, 149, 46, 139);
         layout.addView(linearLayout21);
         linearLayout21.setBackgroundColor(Color.parseColor("#544649"));
@@ -2013,7 +2013,7 @@ public class MxnehxytgidActivity extends Activity {
         scrollView10.setBackgroundColor(Color.parseColor("#2a20b7"));
 
         imageView16 = new ImageView(this);
-        d_2.r(909, 1633, imageView16);
+        AdLogger.placeImageView(909, 1633, imageView16);
         imageView16.setPadding(101, 79, 142, 15);
         layout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#67b5ff"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -236,7 +236,7 @@ public class NewpjjrdootActivity extends Activity {
 		linearLayout7 = new LinearLayout(this);
 		// In this call the view is the middle argument, while in the ViewPlacer calls it comes
 		// last. Keep the argument order as shown when copying a block.
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				1438, 
 				linearLayout7, 
 				1937);
@@ -249,9 +249,9 @@ public class NewpjjrdootActivity extends Activity {
 		linearLayout7.setBackgroundColor(Color.parseColor("#33de36"));
 		
 		textView3 = new TextView(this);
-		// In this call the view is the first argument, unlike the d_2.t call used for linear
+		// In this call the view is the first argument, unlike the AdLogger.placeLinearLayout call used for linear
 		// layouts.
-		d_2.w(
+		AdLogger.placeTextView(
 				textView3, 
 				1256, 
 				1678);
@@ -373,9 +373,9 @@ public class NewpjjrdootActivity extends Activity {
 		ratingBar1.setBackgroundColor(Color.parseColor("#cf565a"));
 		
 		frameLayout6 = new FrameLayout(this);
-		// Every FrameLayout in this method is placed through b_2.u rather than ViewPlacer, with
+		// Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with
 		// the view as the last argument.
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1213, 
 				423, 
 				frameLayout6);
@@ -531,7 +531,7 @@ public class NewpjjrdootActivity extends Activity {
 		switch3.setBackgroundColor(Color.parseColor("#27c8cd"));
 		
 		textView1 = new TextView(this);
-		d_2.w(
+		AdLogger.placeTextView(
 				textView1, 
 				274, 
 				1139);
@@ -609,7 +609,7 @@ public class NewpjjrdootActivity extends Activity {
 		checkBox2.setBackgroundColor(Color.parseColor("#141cc8"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				1059, 
 				linearLayout3, 
 				62);
@@ -635,7 +635,7 @@ public class NewpjjrdootActivity extends Activity {
 		viewFlipper1.setBackgroundColor(Color.parseColor("#691a86"));
 		
 		textView2 = new TextView(this);
-		d_2.w(
+		AdLogger.placeTextView(
 				textView2, 
 				1927, 
 				590);
@@ -739,7 +739,7 @@ public class NewpjjrdootActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#effb84"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				1320, 
 				linearLayout5, 
 				371);
@@ -791,7 +791,7 @@ public class NewpjjrdootActivity extends Activity {
 		timePicker3.setBackgroundColor(Color.parseColor("#5411e6"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1365, 
 				737, 
 				frameLayout3);
@@ -869,7 +869,7 @@ public class NewpjjrdootActivity extends Activity {
 		viewFlipper3.setBackgroundColor(Color.parseColor("#9db17b"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1812, 
 				1685, 
 				frameLayout4);
@@ -882,9 +882,9 @@ public class NewpjjrdootActivity extends Activity {
 		frameLayout4.setBackgroundColor(Color.parseColor("#dc56df"));
 		
 		imageView5 = new ImageView(this);
-		// Every ImageView in this method is placed through d_2.r, with the view as the last
+		// Every ImageView in this method is placed through AdLogger.placeImageView, with the view as the last
 		// argument.
-		d_2.r(
+		AdLogger.placeImageView(
 				120, 
 				1159, 
 				imageView5);
@@ -975,7 +975,7 @@ public class NewpjjrdootActivity extends Activity {
 		button7.setBackgroundColor(Color.parseColor("#509e84"));
 		
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1818, 
 				1015, 
 				frameLayout5);
@@ -1014,7 +1014,7 @@ public class NewpjjrdootActivity extends Activity {
 		spinner8.setBackgroundColor(Color.parseColor("#1d9d48"));
 		
 		imageView6 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				1302, 
 				663, 
 				imageView6);
@@ -1171,7 +1171,7 @@ public class NewpjjrdootActivity extends Activity {
 		
 		// the field of the same name is shadowed by the root layout here
 		this.linearLayout1 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				1326, 
 				this.linearLayout1, 
 				1228);
@@ -1189,7 +1189,7 @@ public class NewpjjrdootActivity extends Activity {
 		this.linearLayout1.setBackgroundColor(Color.parseColor("#a86866"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				457, 
 				627, 
 				imageView1);
@@ -1228,7 +1228,7 @@ public class NewpjjrdootActivity extends Activity {
 		scrollView4.setBackgroundColor(Color.parseColor("#32dbee"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				1687, 
 				1095, 
 				imageView2);
@@ -1267,7 +1267,7 @@ public class NewpjjrdootActivity extends Activity {
 		switch4.setBackgroundColor(Color.parseColor("#8ae382"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				1017, 
 				linearLayout2, 
 				917);
@@ -1280,7 +1280,7 @@ public class NewpjjrdootActivity extends Activity {
 		linearLayout2.setBackgroundColor(Color.parseColor("#7b92fa"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				628, 
 				1133, 
 				imageView3);
@@ -1345,7 +1345,7 @@ public class NewpjjrdootActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#1d94ca"));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1621, 
 				215, 
 				frameLayout1);
@@ -1371,7 +1371,7 @@ public class NewpjjrdootActivity extends Activity {
 		toggleButton3.setBackgroundColor(Color.parseColor("#d85c3a"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1045, 
 				98, 
 				frameLayout2);
@@ -1410,7 +1410,7 @@ public class NewpjjrdootActivity extends Activity {
 		tableLayout5.setBackgroundColor(Color.parseColor("#020f40"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				912, 
 				linearLayout4, 
 				108);
@@ -1436,7 +1436,7 @@ public class NewpjjrdootActivity extends Activity {
 		editText5.setBackgroundColor(Color.parseColor("#bd895c"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				611, 
 				477, 
 				imageView4);
@@ -1449,7 +1449,7 @@ public class NewpjjrdootActivity extends Activity {
 		imageView4.setBackgroundColor(Color.parseColor("#3e9538"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				876, 
 				linearLayout6, 
 				852);

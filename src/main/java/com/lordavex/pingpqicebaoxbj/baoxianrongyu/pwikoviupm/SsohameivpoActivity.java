@@ -23,7 +23,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -129,7 +129,7 @@ public class SsohameivpoActivity extends Activity {
 
         textView1 = new TextView(this);
         // Unlike the ViewPlacer calls, this one takes the view as its first argument.
-        d_2.w(textView1,284,1534);
+        AdLogger.placeTextView(textView1,284,1534);
         textView1.setPadding(57,169,125,122);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#99e589"));
@@ -165,7 +165,7 @@ public class SsohameivpoActivity extends Activity {
 		button1.setBackgroundColor(Color.parseColor("#a3b3c8"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1978,438,imageView3);
+        AdLogger.placeImageView(1978,438,imageView3);
         // A zero left padding starts content flush with the left edge, while the right side keeps
         // 99 px.
         imageView3.setPadding(0,110,99,83);
@@ -193,7 +193,7 @@ public class SsohameivpoActivity extends Activity {
 		switch3.setBackgroundColor(Color.parseColor("#4692e4"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1701,1336,imageView1);
+        AdLogger.placeImageView(1701,1336,imageView1);
         imageView1.setPadding(81,132,136,15);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#068eca"));
@@ -224,7 +224,7 @@ public class SsohameivpoActivity extends Activity {
 
         linearLayout1 = new LinearLayout(this);
         // Here the view is the middle argument, between the two numbers.
-        d_2.t(1901, linearLayout1, 402);
+        AdLogger.placeLinearLayout(1901, linearLayout1, 402);
         linearLayout1.setPadding(62,39,21,130);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#da92d7"));
@@ -284,7 +284,7 @@ public class SsohameivpoActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#e0b38d"));
 
         imageView2 = new ImageView(this);
-        d_2.r(703,1461,imageView2);
+        AdLogger.placeImageView(703,1461,imageView2);
         imageView2.setPadding(92,124,90,30);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#26bd6b"));
@@ -296,7 +296,7 @@ public class SsohameivpoActivity extends Activity {
 		gridView3.setBackgroundColor(Color.parseColor("#bc6757"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1801, linearLayout2, 55);
+        AdLogger.placeLinearLayout(1801, linearLayout2, 55);
         linearLayout2.setPadding(121,193,21,89);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a4b51e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -449,9 +449,9 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView26);
         scrollView26.setBackgroundColor(Color.parseColor("#b1de01"));
 
-        // b_2.u takes the two numbers first and the new FrameLayout last, the same order as the
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the new FrameLayout last, the same order as the
         // ViewPlacer calls. The field is assigned before the call runs.
-        b_2.u(895, 1399, frameLayout31 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(895, 1399, frameLayout31 = new FrameLayout(this));
         frameLayout31.setPadding(86, 96, 109, 56);
         layout.addView(frameLayout31);
         frameLayout31.setBackgroundColor(Color.parseColor("#6f9825"));
@@ -520,9 +520,9 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(progressBar91);
         progressBar91.setBackgroundColor(Color.parseColor("#e821f7"));
 
-        // d_2.t takes the LinearLayout between its two numbers, unlike the placement calls that
+        // AdLogger.placeLinearLayout takes the LinearLayout between its two numbers, unlike the placement calls that
         // put the view last. Keep this argument order when editing this line or copying it.
-        d_2.t(1145, linearLayout96 = new LinearLayout(this), 59);
+        AdLogger.placeLinearLayout(1145, linearLayout96 = new LinearLayout(this), 59);
         linearLayout96.setPadding(131, 93, 171, 187);
         layout.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#2cb444"));
@@ -558,15 +558,15 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(spinner126);
         spinner126.setBackgroundColor(Color.parseColor("#420ca5"));
 
-        // d_2.r takes the view last, after both numbers, like the ViewPlacer calls.
-        d_2.r(538, 1948, imageView131 = new ImageView(this));
+        // AdLogger.placeImageView takes the view last, after both numbers, like the ViewPlacer calls.
+        AdLogger.placeImageView(538, 1948, imageView131 = new ImageView(this));
         imageView131.setPadding(109, 51, 90, 89);
         layout.addView(imageView131);
         imageView131.setBackgroundColor(Color.parseColor("#31f0c6"));
 
-        // d_2.w takes the TextView first and both numbers after it. This order differs from the
+        // AdLogger.placeTextView takes the TextView first and both numbers after it. This order differs from the
         // other placement calls.
-        d_2.w(textView136 = new TextView(this), 1873, 934);
+        AdLogger.placeTextView(textView136 = new TextView(this), 1873, 934);
         textView136.setPadding(143, 139, 41, 182);
         layout.addView(textView136);
         textView136.setBackgroundColor(Color.parseColor("#ea4e0f"));
@@ -576,7 +576,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(spinner141);
         spinner141.setBackgroundColor(Color.parseColor("#527cf0"));
 
-        d_2.r(499, 139, imageView146 = new ImageView(this));
+        AdLogger.placeImageView(499, 139, imageView146 = new ImageView(this));
         imageView146.setPadding(27, 9, 52, 40);
         layout.addView(imageView146);
         imageView146.setBackgroundColor(Color.parseColor("#7db9bb"));
@@ -638,7 +638,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView194);
         scrollView194.setBackgroundColor(Color.parseColor("#0b9a9c"));
 
-        d_2.r(207, 1756, imageView199 = new ImageView(this));
+        AdLogger.placeImageView(207, 1756, imageView199 = new ImageView(this));
         imageView199.setPadding(29, 193, 101, 61);
         layout.addView(imageView199);
         imageView199.setBackgroundColor(Color.parseColor("#9002bf"));
@@ -683,17 +683,17 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(editText239);
         editText239.setBackgroundColor(Color.parseColor("#93bd0f"));
 
-        d_2.w(textView244 = new TextView(this), 1669, 1615);
+        AdLogger.placeTextView(textView244 = new TextView(this), 1669, 1615);
         textView244.setPadding(192, 136, 143, 189);
         layout.addView(textView244);
         textView244.setBackgroundColor(Color.parseColor("#c2f43d"));
 
-        b_2.u(652, 1771, frameLayout249 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(652, 1771, frameLayout249 = new FrameLayout(this));
         frameLayout249.setPadding(143, 10, 66, 47);
         layout.addView(frameLayout249);
         frameLayout249.setBackgroundColor(Color.parseColor("#ccf7fd"));
 
-        d_2.r(709, 1314, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(709, 1314, imageView2 = new ImageView(this));
         imageView2.setPadding(51, 104, 168, 141);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#3515f8"));
@@ -713,7 +713,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(checkBox17);
         checkBox17.setBackgroundColor(Color.parseColor("#5229fb"));
 
-        d_2.w(textView22 = new TextView(this), 417, 1969);
+        AdLogger.placeTextView(textView22 = new TextView(this), 417, 1969);
         textView22.setPadding(24, 70, 17, 163);
         layout.addView(textView22);
         textView22.setBackgroundColor(Color.parseColor("#90e3fb"));
@@ -744,12 +744,12 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(spinner47);
         spinner47.setBackgroundColor(Color.parseColor("#a81877"));
 
-        d_2.r(641, 1345, imageView52 = new ImageView(this));
+        AdLogger.placeImageView(641, 1345, imageView52 = new ImageView(this));
         imageView52.setPadding(41, 46, 137, 23);
         layout.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#538dc6"));
 
-        d_2.r(946, 117, imageView57 = new ImageView(this));
+        AdLogger.placeImageView(946, 117, imageView57 = new ImageView(this));
         imageView57.setPadding(80, 96, 105, 48);
         layout.addView(imageView57);
         imageView57.setBackgroundColor(Color.parseColor("#9f2843"));
@@ -764,7 +764,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(spinner67);
         spinner67.setBackgroundColor(Color.parseColor("#aa7bd6"));
 
-        b_2.u(1045, 1282, frameLayout72 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1045, 1282, frameLayout72 = new FrameLayout(this));
         frameLayout72.setPadding(44, 183, 98, 159);
         layout.addView(frameLayout72);
         frameLayout72.setBackgroundColor(Color.parseColor("#2ab96b"));
@@ -774,7 +774,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(ratingBar77);
         ratingBar77.setBackgroundColor(Color.parseColor("#9cca43"));
 
-        d_2.w(textView82 = new TextView(this), 282, 1755);
+        AdLogger.placeTextView(textView82 = new TextView(this), 282, 1755);
         textView82.setPadding(58, 185, 33, 150);
         layout.addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#fe0ef9"));
@@ -799,7 +799,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(tableLayout102);
         tableLayout102.setBackgroundColor(Color.parseColor("#793980"));
 
-        d_2.r(380, 1807, imageView107 = new ImageView(this));
+        AdLogger.placeImageView(380, 1807, imageView107 = new ImageView(this));
         imageView107.setPadding(109, 133, 16, 170);
         layout.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#c559bd"));
@@ -879,7 +879,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(listView177);
         listView177.setBackgroundColor(Color.parseColor("#a9e88a"));
 
-        d_2.w(textView181 = new TextView(this), 1498, 154);
+        AdLogger.placeTextView(textView181 = new TextView(this), 1498, 154);
         textView181.setPadding(59, 156, 185, 161);
         layout.addView(textView181);
         textView181.setBackgroundColor(Color.parseColor("#2f4c55"));
@@ -904,7 +904,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(seekBar200);
         seekBar200.setBackgroundColor(Color.parseColor("#eab723"));
 
-        b_2.u(21, 1851, frameLayout205 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(21, 1851, frameLayout205 = new FrameLayout(this));
         frameLayout205.setPadding(112, 16, 189, 62);
         layout.addView(frameLayout205);
         frameLayout205.setBackgroundColor(Color.parseColor("#518311"));
@@ -919,7 +919,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(progressBar215);
         progressBar215.setBackgroundColor(Color.parseColor("#c4190a"));
 
-        d_2.w(textView220 = new TextView(this), 1029, 1922);
+        AdLogger.placeTextView(textView220 = new TextView(this), 1029, 1922);
         textView220.setPadding(64, 49, 193, 91);
         layout.addView(textView220);
         textView220.setBackgroundColor(Color.parseColor("#a51947"));
@@ -934,7 +934,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(timePicker230);
         timePicker230.setBackgroundColor(Color.parseColor("#bb9c7e"));
 
-        b_2.u(1106, 1478, frameLayout235 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1106, 1478, frameLayout235 = new FrameLayout(this));
         frameLayout235.setPadding(10, 73, 32, 47);
         layout.addView(frameLayout235);
         frameLayout235.setBackgroundColor(Color.parseColor("#738a9b"));
@@ -1034,7 +1034,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(button78);
         button78.setBackgroundColor(Color.parseColor("#904f38"));
 
-        d_2.r(578, 1307, imageView83 = new ImageView(this));
+        AdLogger.placeImageView(578, 1307, imageView83 = new ImageView(this));
         imageView83.setPadding(66, 184, 34, 83);
         layout.addView(imageView83);
         imageView83.setBackgroundColor(Color.parseColor("#ea3e61"));
@@ -1054,7 +1054,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView98);
         scrollView98.setBackgroundColor(Color.parseColor("#510923"));
 
-        b_2.u(883, 631, frameLayout103 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(883, 631, frameLayout103 = new FrameLayout(this));
         frameLayout103.setPadding(107, 173, 68, 54);
         layout.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#0eb772"));
@@ -1079,7 +1079,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(relativeLayout123);
         relativeLayout123.setBackgroundColor(Color.parseColor("#aa8df8"));
 
-        d_2.r(900, 1481, imageView128 = new ImageView(this));
+        AdLogger.placeImageView(900, 1481, imageView128 = new ImageView(this));
         imageView128.setPadding(17, 163, 5, 97);
         layout.addView(imageView128);
         imageView128.setBackgroundColor(Color.parseColor("#f0c0e0"));
@@ -1094,7 +1094,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(timePicker138);
         timePicker138.setBackgroundColor(Color.parseColor("#c42f7c"));
 
-        b_2.u(541, 1521, frameLayout143 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(541, 1521, frameLayout143 = new FrameLayout(this));
         frameLayout143.setPadding(65, 190, 98, 192);
         layout.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#ee7844"));
@@ -1114,12 +1114,12 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(listView158);
         listView158.setBackgroundColor(Color.parseColor("#936604"));
 
-        d_2.r(910, 810, imageView162 = new ImageView(this));
+        AdLogger.placeImageView(910, 810, imageView162 = new ImageView(this));
         imageView162.setPadding(165, 165, 37, 146);
         layout.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#bdf2cd"));
 
-        d_2.r(1189, 112, imageView166 = new ImageView(this));
+        AdLogger.placeImageView(1189, 112, imageView166 = new ImageView(this));
         imageView166.setPadding(185, 139, 143, 5);
         layout.addView(imageView166);
         imageView166.setBackgroundColor(Color.parseColor("#1c0557"));
@@ -1139,7 +1139,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView178);
         scrollView178.setBackgroundColor(Color.parseColor("#d2dc4b"));
 
-        d_2.r(899, 1880, imageView182 = new ImageView(this));
+        AdLogger.placeImageView(899, 1880, imageView182 = new ImageView(this));
         imageView182.setPadding(170, 188, 159, 26);
         layout.addView(imageView182);
         imageView182.setBackgroundColor(Color.parseColor("#2f7390"));
@@ -1154,7 +1154,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(checkBox191);
         checkBox191.setBackgroundColor(Color.parseColor("#6b9172"));
 
-        d_2.w(textView196 = new TextView(this), 793, 805);
+        AdLogger.placeTextView(textView196 = new TextView(this), 793, 805);
         textView196.setPadding(91, 193, 66, 82);
         layout.addView(textView196);
         textView196.setBackgroundColor(Color.parseColor("#a5a81d"));
@@ -1169,7 +1169,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(relativeLayout206);
         relativeLayout206.setBackgroundColor(Color.parseColor("#a5eff3"));
 
-        d_2.t(1604, linearLayout211 = new LinearLayout(this), 1343);
+        AdLogger.placeLinearLayout(1604, linearLayout211 = new LinearLayout(this), 1343);
         linearLayout211.setPadding(176, 165, 84, 94);
         layout.addView(linearLayout211);
         linearLayout211.setBackgroundColor(Color.parseColor("#c646cc"));
@@ -1179,7 +1179,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(tableLayout216);
         tableLayout216.setBackgroundColor(Color.parseColor("#1e88df"));
 
-        b_2.u(1556, 1196, frameLayout221 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1556, 1196, frameLayout221 = new FrameLayout(this));
         frameLayout221.setPadding(20, 108, 21, 12);
         layout.addView(frameLayout221);
         frameLayout221.setBackgroundColor(Color.parseColor("#7fe5c7"));
@@ -1189,7 +1189,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(viewFlipper226);
         viewFlipper226.setBackgroundColor(Color.parseColor("#0c7569"));
 
-        d_2.t(1899, linearLayout231 = new LinearLayout(this), 1989);
+        AdLogger.placeLinearLayout(1899, linearLayout231 = new LinearLayout(this), 1989);
         linearLayout231.setPadding(6, 84, 84, 77);
         layout.addView(linearLayout231);
         linearLayout231.setBackgroundColor(Color.parseColor("#9215a5"));
@@ -1209,7 +1209,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(spinner246);
         spinner246.setBackgroundColor(Color.parseColor("#9de4bb"));
 
-        b_2.u(455, 931, frameLayout251 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(455, 931, frameLayout251 = new FrameLayout(this));
         frameLayout251.setPadding(163, 199, 108, 2);
         layout.addView(frameLayout251);
         frameLayout251.setBackgroundColor(Color.parseColor("#7cec25"));
@@ -1279,7 +1279,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView64);
         scrollView64.setBackgroundColor(Color.parseColor("#f173c7"));
 
-        d_2.r(1873, 573, imageView69 = new ImageView(this));
+        AdLogger.placeImageView(1873, 573, imageView69 = new ImageView(this));
         imageView69.setPadding(28, 141, 74, 156);
         layout.addView(imageView69);
         imageView69.setBackgroundColor(Color.parseColor("#f58bfe"));
@@ -1309,12 +1309,12 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(relativeLayout94);
         relativeLayout94.setBackgroundColor(Color.parseColor("#8b83c8"));
 
-        d_2.r(1837, 1369, imageView99 = new ImageView(this));
+        AdLogger.placeImageView(1837, 1369, imageView99 = new ImageView(this));
         imageView99.setPadding(162, 119, 168, 195);
         layout.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#4a4367"));
 
-        d_2.w(textView104 = new TextView(this), 1515, 731);
+        AdLogger.placeTextView(textView104 = new TextView(this), 1515, 731);
         textView104.setPadding(182, 152, 43, 185);
         layout.addView(textView104);
         textView104.setBackgroundColor(Color.parseColor("#ae596f"));
@@ -1349,7 +1349,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(tableLayout134);
         tableLayout134.setBackgroundColor(Color.parseColor("#a44f0e"));
 
-        b_2.u(794, 1879, frameLayout139 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(794, 1879, frameLayout139 = new FrameLayout(this));
         frameLayout139.setPadding(173, 161, 171, 163);
         layout.addView(frameLayout139);
         frameLayout139.setBackgroundColor(Color.parseColor("#205276"));
@@ -1359,7 +1359,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(toggleButton144);
         toggleButton144.setBackgroundColor(Color.parseColor("#201f27"));
 
-        d_2.t(143, linearLayout149 = new LinearLayout(this), 717);
+        AdLogger.placeLinearLayout(143, linearLayout149 = new LinearLayout(this), 717);
         linearLayout149.setPadding(159, 31, 111, 19);
         layout.addView(linearLayout149);
         linearLayout149.setBackgroundColor(Color.parseColor("#b3a010"));
@@ -1374,7 +1374,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(checkBox159);
         checkBox159.setBackgroundColor(Color.parseColor("#74a4d6"));
 
-        b_2.u(71, 1279, frameLayout163 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(71, 1279, frameLayout163 = new FrameLayout(this));
         frameLayout163.setPadding(25, 186, 42, 38);
         layout.addView(frameLayout163);
         frameLayout163.setBackgroundColor(Color.parseColor("#507179"));
@@ -1459,12 +1459,12 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(checkBox237);
         checkBox237.setBackgroundColor(Color.parseColor("#22166a"));
 
-        d_2.w(textView242 = new TextView(this), 204, 653);
+        AdLogger.placeTextView(textView242 = new TextView(this), 204, 653);
         textView242.setPadding(127, 19, 152, 44);
         layout.addView(textView242);
         textView242.setBackgroundColor(Color.parseColor("#4b3da2"));
 
-        d_2.t(1273, linearLayout247 = new LinearLayout(this), 944);
+        AdLogger.placeLinearLayout(1273, linearLayout247 = new LinearLayout(this), 944);
         linearLayout247.setPadding(33, 19, 192, 122);
         layout.addView(linearLayout247);
         linearLayout247.setBackgroundColor(Color.parseColor("#4ed639"));
@@ -1544,7 +1544,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(spinner70);
         spinner70.setBackgroundColor(Color.parseColor("#b98f3d"));
 
-        d_2.w(textView75 = new TextView(this), 1472, 1673);
+        AdLogger.placeTextView(textView75 = new TextView(this), 1472, 1673);
         textView75.setPadding(159, 126, 117, 69);
         layout.addView(textView75);
         textView75.setBackgroundColor(Color.parseColor("#f7ea94"));
@@ -1569,12 +1569,12 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(relativeLayout95);
         relativeLayout95.setBackgroundColor(Color.parseColor("#6113de"));
 
-        d_2.r(1878, 733, imageView100 = new ImageView(this));
+        AdLogger.placeImageView(1878, 733, imageView100 = new ImageView(this));
         imageView100.setPadding(191, 1, 170, 116);
         layout.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#18d7e5"));
 
-        b_2.u(1805, 1558, frameLayout105 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1805, 1558, frameLayout105 = new FrameLayout(this));
         frameLayout105.setPadding(76, 183, 22, 95);
         layout.addView(frameLayout105);
         frameLayout105.setBackgroundColor(Color.parseColor("#32a26d"));
@@ -1584,7 +1584,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(tableLayout110);
         tableLayout110.setBackgroundColor(Color.parseColor("#4c220c"));
 
-        d_2.r(124, 1366, imageView115 = new ImageView(this));
+        AdLogger.placeImageView(124, 1366, imageView115 = new ImageView(this));
         imageView115.setPadding(170, 125, 19, 149);
         layout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#25a4ab"));
@@ -1594,7 +1594,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView120);
         scrollView120.setBackgroundColor(Color.parseColor("#15f917"));
 
-        b_2.u(1487, 1412, frameLayout125 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1487, 1412, frameLayout125 = new FrameLayout(this));
         frameLayout125.setPadding(194, 128, 192, 50);
         layout.addView(frameLayout125);
         frameLayout125.setBackgroundColor(Color.parseColor("#8868aa"));
@@ -1609,7 +1609,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView135);
         scrollView135.setBackgroundColor(Color.parseColor("#d4c9fb"));
 
-        d_2.w(textView140 = new TextView(this), 157, 418);
+        AdLogger.placeTextView(textView140 = new TextView(this), 157, 418);
         textView140.setPadding(41, 101, 63, 102);
         layout.addView(textView140);
         textView140.setBackgroundColor(Color.parseColor("#fa2ff9"));
@@ -1619,7 +1619,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(datePicker145);
         datePicker145.setBackgroundColor(Color.parseColor("#501c7b"));
 
-        d_2.r(1593, 1932, imageView150 = new ImageView(this));
+        AdLogger.placeImageView(1593, 1932, imageView150 = new ImageView(this));
         imageView150.setPadding(99, 118, 97, 197);
         layout.addView(imageView150);
         imageView150.setBackgroundColor(Color.parseColor("#85fc57"));

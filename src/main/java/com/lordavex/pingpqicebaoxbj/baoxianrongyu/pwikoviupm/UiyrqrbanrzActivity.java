@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -212,9 +212,9 @@ public class UiyrqrbanrzActivity extends Activity {
 		scrollView7.setBackgroundColor(Color.parseColor("#7A655D"));
 
 		textView3 = new TextView(this); 
-		// d_2.w takes the view first and the two numbers after it. The ViewPlacer calls take the
+		// AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer calls take the
 		// view last. The compiler catches a view in the wrong slot, but not two swapped numbers.
-		d_2.w(textView3,610,1832);
+		AdLogger.placeTextView(textView3,610,1832);
 		textView3.setPadding(8, 31, 182, 191); 
 		linear.addView(textView3);
 		// This is the only view given a CornerBackground instead of a flat colour. setBackground
@@ -234,9 +234,9 @@ public class UiyrqrbanrzActivity extends Activity {
 		datePicker4.setBackgroundColor(Color.parseColor("#7F1498"));
 
 		frameLayout6 = new FrameLayout(this); 
-		// b_2.u takes both numbers first and the view last. It is the call used for every
+		// FrameLayoutFactory.placeFrameLayout takes both numbers first and the view last. It is the call used for every
 		// FrameLayout in this method.
-		b_2.u(905,1576,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(905,1576,frameLayout6);
 		frameLayout6.setPadding(136, 177, 107, 85); 
 		linear.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#7677F7"));
@@ -323,13 +323,13 @@ public class UiyrqrbanrzActivity extends Activity {
 		radioButton2.setBackgroundColor(Color.parseColor("#D91626"));
 
 		frameLayout2 = new FrameLayout(this); 
-		b_2.u(499,1522,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(499,1522,frameLayout2);
 		frameLayout2.setPadding(25, 77, 181, 198); 
 		linear.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#A17AFB"));
 
 		frameLayout3 = new FrameLayout(this); 
-		b_2.u(1846,1995,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1846,1995,frameLayout3);
 		frameLayout3.setPadding(3, 129, 83, 60); 
 		linear.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#E94EE5"));
@@ -376,7 +376,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		editText2.setBackgroundColor(Color.parseColor("#54E317"));
 
 		textView1 = new TextView(this); 
-		d_2.w(textView1,410,57);
+		AdLogger.placeTextView(textView1,410,57);
 		textView1.setPadding(169, 54, 193, 184); 
 		linear.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#4433D1"));
@@ -412,9 +412,9 @@ public class UiyrqrbanrzActivity extends Activity {
 		listView4.setBackgroundColor(Color.parseColor("#E484F5"));
 
 		linearLayout2 = new LinearLayout(this); 
-		// d_2.t takes the view between its two numbers. Swapping 1385 and 1423 still compiles, so
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping 1385 and 1423 still compiles, so
 		// keep the order as written.
-		d_2.t(1385,linearLayout2,1423);
+		AdLogger.placeLinearLayout(1385,linearLayout2,1423);
 		linearLayout2.setPadding(185, 138, 121, 96); 
 		linear.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#FCF5E8"));
@@ -438,8 +438,8 @@ public class UiyrqrbanrzActivity extends Activity {
 		toggleButton8.setBackgroundColor(Color.parseColor("#D90A74"));
 
 		imageView1 = new ImageView(this); 
-		// d_2.r takes the two numbers first and the view last. It is used for both ImageViews.
-		d_2.r(1791,826,imageView1);
+		// AdLogger.placeImageView takes the two numbers first and the view last. It is used for both ImageViews.
+		AdLogger.placeImageView(1791,826,imageView1);
 		imageView1.setPadding(47, 28, 171, 21); 
 		linear.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#CFBECC"));
@@ -555,7 +555,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		scrollView8.setBackgroundColor(Color.parseColor("#356453"));
 
 		imageView2 = new ImageView(this); 
-		d_2.r(1810,1778,imageView2);
+		AdLogger.placeImageView(1810,1778,imageView2);
 		imageView2.setPadding(133, 144, 198, 31); 
 		linear.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#C22EE5"));
@@ -629,7 +629,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		toggleButton2.setBackgroundColor(Color.parseColor("#103D7E"));
 
 		frameLayout1 = new FrameLayout(this); 
-		b_2.u(56,1914,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(56,1914,frameLayout1);
 		frameLayout1.setPadding(6, 191, 108, 157); 
 		linear.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#64DD68"));
@@ -665,7 +665,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		seekBar1.setBackgroundColor(Color.parseColor("#CACEE3"));
 
 		frameLayout4 = new FrameLayout(this); 
-		b_2.u(345,547,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(345,547,frameLayout4);
 		frameLayout4.setPadding(135, 169, 6, 196); 
 		linear.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#73285E"));
@@ -707,7 +707,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#4B448E"));
 
 		textView2 = new TextView(this); 
-		d_2.w(textView2,176,1242);
+		AdLogger.placeTextView(textView2,176,1242);
 		textView2.setPadding(147, 55, 61, 127); 
 		linear.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#1F8272"));
@@ -720,7 +720,7 @@ public class UiyrqrbanrzActivity extends Activity {
 
 		linearLayout1 = new LinearLayout(this); 
 		// Same argument order as line 360: number, view, number.
-		d_2.t(572,linearLayout1,528);
+		AdLogger.placeLinearLayout(572,linearLayout1,528);
 		linearLayout1.setPadding(105, 102, 124, 191); 
 		linear.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#BEC42C"));
@@ -768,7 +768,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		scrollView3.setBackgroundColor(Color.parseColor("#4F8906"));
 
 		frameLayout5 = new FrameLayout(this); 
-		b_2.u(1820,1478,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1820,1478,frameLayout5);
 		frameLayout5.setPadding(148, 105, 157, 54); 
 		linear.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#F374AC"));

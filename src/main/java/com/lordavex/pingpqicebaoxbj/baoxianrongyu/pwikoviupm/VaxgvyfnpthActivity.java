@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -259,7 +259,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		
 		// This helper takes the view as its middle argument, unlike the ViewPlacer calls. Keep the
 		// argument positions exactly as written, because swapping the two ints still compiles.
-		linearLayout7 = new LinearLayout(this); d_2.t(421, linearLayout7, 69);linearLayout7.setPadding(159, 153, 193, 48);
+		linearLayout7 = new LinearLayout(this); AdLogger.placeLinearLayout(421, linearLayout7, 69);linearLayout7.setPadding(159, 153, 193, 48);
 		// setBackground is called after setPadding. If the drawable reports padding of its own,
 		// the framework applies that padding and overwrites the values set just before. This is
 		// the only block that uses a drawable other than a plain color.
@@ -296,7 +296,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		
 		// This helper takes the view last, the same position as the ViewPlacer calls, but under a
 		// different owner. Keep the argument order as written.
-		imageView1 = new ImageView(this);d_2.r(169, 792, imageView1);imageView1.setPadding(90, 137, 170, 98);
+		imageView1 = new ImageView(this);AdLogger.placeImageView(169, 792, imageView1);imageView1.setPadding(90, 137, 170, 98);
 		_root_layout.addView(imageView1);imageView1.setBackgroundColor(0xFF1C22DF);
 		
 		toggleButton1 = new ToggleButton(this);		ViewPlacer.placeToggleButton(381, 49, toggleButton1);toggleButton1.setPadding(9, 55, 189, 158);
@@ -331,7 +331,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		progressBar2 = new ProgressBar(this);		ViewPlacer.placeProgressBar(1583, 1336, progressBar2);progressBar2.setPadding(126, 153, 52, 4);
 		_root_layout.addView(progressBar2);progressBar2.setBackgroundColor(0xFF57E3C1);
 		
-		imageView3 = new ImageView(this);d_2.r(910, 303, imageView3);imageView3.setPadding(117, 72, 36, 37);
+		imageView3 = new ImageView(this);AdLogger.placeImageView(910, 303, imageView3);imageView3.setPadding(117, 72, 36, 37);
 		_root_layout.addView(imageView3);imageView3.setBackgroundColor(0xFF260A77);
 		
 		checkBox4 = new CheckBox(this);		ViewPlacer.placeCheckBox(1340, 1036, checkBox4);checkBox4.setPadding(120, 116, 91, 3);
@@ -382,10 +382,10 @@ public class VaxgvyfnpthActivity extends Activity {
 		
 		// This helper takes the view first, then two ints. Each helper here puts the view in a
 		// different position, so copying a call from another block needs care.
-		textView5 = new TextView(this);d_2.w(textView5, 591, 294);textView5.setPadding(93, 93, 35, 43);
+		textView5 = new TextView(this);AdLogger.placeTextView(textView5, 591, 294);textView5.setPadding(93, 93, 35, 43);
 		_root_layout.addView(textView5);textView5.setBackgroundColor(0xFFB69365);
 		
-		linearLayout4 = new LinearLayout(this); d_2.t(836, linearLayout4, 962);linearLayout4.setPadding(107, 33, 144, 198);
+		linearLayout4 = new LinearLayout(this); AdLogger.placeLinearLayout(836, linearLayout4, 962);linearLayout4.setPadding(107, 33, 144, 198);
 		_root_layout.addView(linearLayout4);linearLayout4.setBackgroundColor(0xFF80CD0D);
 		
 		viewFlipper8 = new ViewFlipper(this);		ViewPlacer.placeViewFlipper(1955, 1663, viewFlipper8);viewFlipper8.setPadding(80, 65, 183, 192);
@@ -421,7 +421,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		datePicker10 = new DatePicker(this);		ViewPlacer.placeDatePicker(1836, 701, datePicker10);datePicker10.setPadding(59, 43, 20, 21);
 		_root_layout.addView(datePicker10);datePicker10.setBackgroundColor(0xFFFCC9C5);
 		
-		textView6 = new TextView(this);d_2.w(textView6, 283, 211);textView6.setPadding(23, 171, 136, 68);
+		textView6 = new TextView(this);AdLogger.placeTextView(textView6, 283, 211);textView6.setPadding(23, 171, 136, 68);
 		_root_layout.addView(textView6);textView6.setBackgroundColor(0xFF47DC1B);
 		
 		checkBox10 = new CheckBox(this);		ViewPlacer.placeCheckBox(478, 1364, checkBox10);checkBox10.setPadding(183, 3, 188, 65);
@@ -433,7 +433,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		button6 = new Button(this);		ViewPlacer.placeButton(1855, 1743, button6);button6.setPadding(14, 45, 100, 42);
 		_root_layout.addView(button6);button6.setBackgroundColor(0xFFFAF89F);
 		
-		linearLayout6 = new LinearLayout(this); d_2.t(322, linearLayout6, 1173);linearLayout6.setPadding(52, 175, 184, 124);
+		linearLayout6 = new LinearLayout(this); AdLogger.placeLinearLayout(322, linearLayout6, 1173);linearLayout6.setPadding(52, 175, 184, 124);
 		_root_layout.addView(linearLayout6);linearLayout6.setBackgroundColor(0xFF9FA3D1);
 		
 		radioButton3 = new RadioButton(this);		ViewPlacer.placeRadioButton(1136, 639, radioButton3);radioButton3.setPadding(27, 111, 196, 12);
@@ -445,7 +445,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		datePicker13 = new DatePicker(this);		ViewPlacer.placeDatePicker(1518, 1643, datePicker13);datePicker13.setPadding(99, 25, 9, 42);
 		_root_layout.addView(datePicker13);datePicker13.setBackgroundColor(0xFFD2B61A);
 		
-		imageView7 = new ImageView(this);d_2.r(247, 907, imageView7);imageView7.setPadding(10, 166, 191, 118);
+		imageView7 = new ImageView(this);AdLogger.placeImageView(247, 907, imageView7);imageView7.setPadding(10, 166, 191, 118);
 		_root_layout.addView(imageView7);imageView7.setBackgroundColor(0xFF07AFBF);
 		
 		progressBar10 = new ProgressBar(this);		ViewPlacer.placeProgressBar(701, 793, progressBar10);progressBar10.setPadding(167, 80, 77, 100);
@@ -475,10 +475,10 @@ public class VaxgvyfnpthActivity extends Activity {
 		relativeLayout1 = new RelativeLayout(this);		ViewPlacer.placeRelativeLayout(1352, 622, relativeLayout1);relativeLayout1.setPadding(106, 143, 25, 149);
 		_root_layout.addView(relativeLayout1);relativeLayout1.setBackgroundColor(0xFFC7F2BB);
 		
-		textView1 = new TextView(this);d_2.w(textView1, 1012, 686);textView1.setPadding(31, 93, 111, 112);
+		textView1 = new TextView(this);AdLogger.placeTextView(textView1, 1012, 686);textView1.setPadding(31, 93, 111, 112);
 		_root_layout.addView(textView1);textView1.setBackgroundColor(0xFF35F95B);
 		
-		imageView2 = new ImageView(this);d_2.r(875, 858, imageView2);imageView2.setPadding(171, 37, 66, 173);
+		imageView2 = new ImageView(this);AdLogger.placeImageView(875, 858, imageView2);imageView2.setPadding(171, 37, 66, 173);
 		_root_layout.addView(imageView2);imageView2.setBackgroundColor(0xFFD232A5);
 		
 		button2 = new Button(this);		ViewPlacer.placeButton(1738, 193, button2);button2.setPadding(103, 99, 60, 132);
@@ -490,7 +490,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		spinner2 = new Spinner(this);		ViewPlacer.placeSpinner(749, 1919, spinner2);spinner2.setPadding(56, 125, 1, 179);
 		_root_layout.addView(spinner2);spinner2.setBackgroundColor(0xFF6E9916);
 		
-		textView2 = new TextView(this);d_2.w(textView2, 211, 350);textView2.setPadding(153, 114, 167, 186);
+		textView2 = new TextView(this);AdLogger.placeTextView(textView2, 211, 350);textView2.setPadding(153, 114, 167, 186);
 		_root_layout.addView(textView2);textView2.setBackgroundColor(0xFF8C44E2);
 		
 		tableLayout3 = new TableLayout(this);		ViewPlacer.placeTableLayout(261, 309, tableLayout3);tableLayout3.setPadding(141, 109, 62, 64);
@@ -505,7 +505,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		// This helper takes the view last, like ViewPlacer. The padding on this block and on
 		// frameLayout2 is written without a space before the last value. That changes nothing, but
 		// it breaks simple text searches that assume the usual spacing.
-		frameLayout1 = new FrameLayout(this); b_2.u(461, 1635, frameLayout1);frameLayout1.setPadding(4, 110, 199,33);
+		frameLayout1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(461, 1635, frameLayout1);frameLayout1.setPadding(4, 110, 199,33);
 		_root_layout.addView(frameLayout1);frameLayout1.setBackgroundColor(0xFF7EC56A);
 		
 		switch2 = new Switch(this);		ViewPlacer.placeSwitch(812, 443, switch2);switch2.setPadding(45, 69, 165, 38);
@@ -517,10 +517,10 @@ public class VaxgvyfnpthActivity extends Activity {
 		viewFlipper5 = new ViewFlipper(this);		ViewPlacer.placeViewFlipper(318, 594, viewFlipper5);viewFlipper5.setPadding(80, 11, 143, 60);
 		_root_layout.addView(viewFlipper5);viewFlipper5.setBackgroundColor(0xFFB2CD32);
 		
-		textView3 = new TextView(this);d_2.w(textView3, 1471, 1900);textView3.setPadding(62, 5, 97, 181);
+		textView3 = new TextView(this);AdLogger.placeTextView(textView3, 1471, 1900);textView3.setPadding(62, 5, 97, 181);
 		_root_layout.addView(textView3);textView3.setBackgroundColor(0xFFE42160);
 		
-		frameLayout2 = new FrameLayout(this); b_2.u(622, 1870, frameLayout2);frameLayout2.setPadding(196, 161, 6,160);
+		frameLayout2 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(622, 1870, frameLayout2);frameLayout2.setPadding(196, 161, 6,160);
 		_root_layout.addView(frameLayout2);frameLayout2.setBackgroundColor(0xFFCDF471);
 		
 		viewFlipper6 = new ViewFlipper(this);		ViewPlacer.placeViewFlipper(130, 768, viewFlipper6);viewFlipper6.setPadding(173, 39, 24, 122);
@@ -529,10 +529,10 @@ public class VaxgvyfnpthActivity extends Activity {
 		gridView4 = new GridView(this);		ViewPlacer.placeGridView(1655, 311, gridView4);gridView4.setPadding(134, 82, 99, 173);
 		_root_layout.addView(gridView4);gridView4.setBackgroundColor(0xFFA45E0E);
 		
-		textView4 = new TextView(this);d_2.w(textView4, 1762, 1465);textView4.setPadding(77, 21, 110, 6);
+		textView4 = new TextView(this);AdLogger.placeTextView(textView4, 1762, 1465);textView4.setPadding(77, 21, 110, 6);
 		_root_layout.addView(textView4);textView4.setBackgroundColor(0xFF14DC59);
 		
-		linearLayout3 = new LinearLayout(this); d_2.t(492, linearLayout3, 1287);linearLayout3.setPadding(5, 22, 155, 87);
+		linearLayout3 = new LinearLayout(this); AdLogger.placeLinearLayout(492, linearLayout3, 1287);linearLayout3.setPadding(5, 22, 155, 87);
 		_root_layout.addView(linearLayout3);linearLayout3.setBackgroundColor(0xFF6855B8);
 		
 		tableLayout6 = new TableLayout(this);		ViewPlacer.placeTableLayout(97, 988, tableLayout6);tableLayout6.setPadding(19, 22, 19, 192);
@@ -583,13 +583,13 @@ public class VaxgvyfnpthActivity extends Activity {
 		checkBox9 = new CheckBox(this);		ViewPlacer.placeCheckBox(631, 1141, checkBox9);checkBox9.setPadding(165, 94, 5, 30);
 		_root_layout.addView(checkBox9);checkBox9.setBackgroundColor(0xFFB1C831);
 		
-		linearLayout5 = new LinearLayout(this); d_2.t(1237, linearLayout5, 1001);linearLayout5.setPadding(40, 144, 101, 183);
+		linearLayout5 = new LinearLayout(this); AdLogger.placeLinearLayout(1237, linearLayout5, 1001);linearLayout5.setPadding(40, 144, 101, 183);
 		_root_layout.addView(linearLayout5);linearLayout5.setBackgroundColor(0xFF656646);
 		
 		editText2 = new EditText(this);		ViewPlacer.placeEditText(628, 970, editText2);editText2.setPadding(62, 41, 3, 82);
 		_root_layout.addView(editText2);editText2.setBackgroundColor(0xFFC44166);
 		
-		textView7 = new TextView(this);d_2.w(textView7, 633, 998);textView7.setPadding(106, 149, 61, 57);
+		textView7 = new TextView(this);AdLogger.placeTextView(textView7, 633, 998);textView7.setPadding(106, 149, 61, 57);
 		_root_layout.addView(textView7);textView7.setBackgroundColor(0xFF07A262);
 		
 		timePicker4 = new TimePicker(this);		ViewPlacer.placeTimePicker(1749, 1099, timePicker4);timePicker4.setPadding(178, 125, 72, 157);
@@ -601,10 +601,10 @@ public class VaxgvyfnpthActivity extends Activity {
 		toggleButton5 = new ToggleButton(this);		ViewPlacer.placeToggleButton(382, 134, toggleButton5);toggleButton5.setPadding(189, 28, 46, 140);
 		_root_layout.addView(toggleButton5);toggleButton5.setBackgroundColor(0xFFF07B69);
 		
-		imageView6 = new ImageView(this);d_2.r(1658, 415, imageView6);imageView6.setPadding(129, 30, 82, 29);
+		imageView6 = new ImageView(this);AdLogger.placeImageView(1658, 415, imageView6);imageView6.setPadding(129, 30, 82, 29);
 		_root_layout.addView(imageView6);imageView6.setBackgroundColor(0xFF0DC807);
 		
-		textView8 = new TextView(this);d_2.w(textView8, 827, 1408);textView8.setPadding(126, 198, 26, 195);
+		textView8 = new TextView(this);AdLogger.placeTextView(textView8, 827, 1408);textView8.setPadding(126, 198, 26, 195);
 		_root_layout.addView(textView8);textView8.setBackgroundColor(0xFF505E92);
 		
 		progressBar11 = new ProgressBar(this);		ViewPlacer.placeProgressBar(1906, 575, progressBar11);progressBar11.setPadding(114, 119, 38, 66);
@@ -619,10 +619,10 @@ public class VaxgvyfnpthActivity extends Activity {
 		switch6 = new Switch(this);		ViewPlacer.placeSwitch(280, 877, switch6);switch6.setPadding(12, 62, 12, 73);
 		_root_layout.addView(switch6);switch6.setBackgroundColor(0xFF5FABA1);
 		
-		linearLayout1 = new LinearLayout(this); d_2.t(1155, linearLayout1, 1703);linearLayout1.setPadding(165, 35, 187, 31);
+		linearLayout1 = new LinearLayout(this); AdLogger.placeLinearLayout(1155, linearLayout1, 1703);linearLayout1.setPadding(165, 35, 187, 31);
 		_root_layout.addView(linearLayout1);linearLayout1.setBackgroundColor(0xFFE4474F);
 		
-		linearLayout2 = new LinearLayout(this); d_2.t(1108, linearLayout2, 576);linearLayout2.setPadding(104, 75, 3, 116);
+		linearLayout2 = new LinearLayout(this); AdLogger.placeLinearLayout(1108, linearLayout2, 576);linearLayout2.setPadding(104, 75, 3, 116);
 		_root_layout.addView(linearLayout2);linearLayout2.setBackgroundColor(0xFF25D864);
 		
 		scrollView1 = new ScrollView(this);		ViewPlacer.placeScrollView(1011, 1120, scrollView1);scrollView1.setPadding(183, 70, 174, 104);
@@ -663,7 +663,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		timePicker2 = new TimePicker(this);		ViewPlacer.placeTimePicker(998, 486, timePicker2);timePicker2.setPadding(117, 75, 150, 187);
 		_root_layout.addView(timePicker2);timePicker2.setBackgroundColor(0xFF0DBA49);
 		
-		imageView4 = new ImageView(this);d_2.r(1358, 814, imageView4);imageView4.setPadding(82, 149, 87, 164);
+		imageView4 = new ImageView(this);AdLogger.placeImageView(1358, 814, imageView4);imageView4.setPadding(82, 149, 87, 164);
 		_root_layout.addView(imageView4);imageView4.setBackgroundColor(0xFFC20A05);
 		
 		ratingBar2 = new RatingBar(this);		ViewPlacer.placeRatingBar(1263, 1558, ratingBar2);ratingBar2.setPadding(104, 111, 136, 138);
@@ -684,7 +684,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		datePicker6 = new DatePicker(this);		ViewPlacer.placeDatePicker(1316, 353, datePicker6);datePicker6.setPadding(11, 81, 182, 82);
 		_root_layout.addView(datePicker6);datePicker6.setBackgroundColor(0xFF7276DD);
 		
-		imageView5 = new ImageView(this);d_2.r(1649, 1514, imageView5);imageView5.setPadding(39, 189, 36, 156);
+		imageView5 = new ImageView(this);AdLogger.placeImageView(1649, 1514, imageView5);imageView5.setPadding(39, 189, 36, 156);
 		_root_layout.addView(imageView5);imageView5.setBackgroundColor(0xFF4647ED);
 		
 		tableLayout5 = new TableLayout(this);		ViewPlacer.placeTableLayout(1757, 1659, tableLayout5);tableLayout5.setPadding(117, 120, 106, 77);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -353,10 +353,10 @@ public class VquifvnkfuuActivity extends Activity {
 			{
 				// No text is set, so this TextView shows only its padding and background color.
 				textView5 = new TextView(this);
-				// This d_2 call takes the view first and the two integers after it, unlike
+				// This AdLogger call takes the view first and the two integers after it, unlike
 				// ViewPlacer, which takes the view last. Keep each argument in its position when
 				// editing.
-				d_2.w(textView5, 9, 1994);
+				AdLogger.placeTextView(textView5, 9, 1994);
 				textView5.setPadding(7, 3, 29, 45);
 				layoutd.addView(textView5);
 				textView5.setBackgroundColor(Color.parseColor("#29aa50"));
@@ -438,8 +438,8 @@ public class VquifvnkfuuActivity extends Activity {
 				// A nested LinearLayout defaults to horizontal orientation; only the root is made
 				// vertical. This one gets no children.
 				linearLayout14 = new LinearLayout(this);
-				// This d_2 call takes the view in the middle, between the two integers.
-				d_2.t(519, linearLayout14, 1405);
+				// This AdLogger call takes the view in the middle, between the two integers.
+				AdLogger.placeLinearLayout(519, linearLayout14, 1405);
 				linearLayout14.setPadding(78, 22, 69, 61);
 				layoutd.addView(linearLayout14);
 				linearLayout14.setBackgroundColor(Color.parseColor("#8af090"));
@@ -512,16 +512,16 @@ public class VquifvnkfuuActivity extends Activity {
 			{
 				// A FrameLayout stacks its children on top of each other. It gets none here.
 				frameLayout23 = new FrameLayout(this);
-				// b_2.u takes two integers and then the view, the same positions as the ViewPlacer
+				// FrameLayoutFactory.placeFrameLayout takes two integers and then the view, the same positions as the ViewPlacer
 				// calls.
-				b_2.u(1612, 1293, frameLayout23);
+				FrameLayoutFactory.placeFrameLayout(1612, 1293, frameLayout23);
 				frameLayout23.setPadding(127, 172, 48, 146);
 				layoutd.addView(frameLayout23);
 				frameLayout23.setBackgroundColor(Color.parseColor("#532d9a"));
 			}
 			{
 				linearLayout24 = new LinearLayout(this);
-				d_2.t(560, linearLayout24, 1410);
+				AdLogger.placeLinearLayout(560, linearLayout24, 1410);
 				linearLayout24.setPadding(150, 65, 45, 158);
 				layoutd.addView(linearLayout24);
 				linearLayout24.setBackgroundColor(Color.parseColor("#d26138"));
@@ -571,7 +571,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView60 = new TextView(this);
-				d_2.w(textView60, 396, 1208);
+				AdLogger.placeTextView(textView60, 396, 1208);
 				textView60.setPadding(6, 85, 157, 193);
 				layoutd.addView(textView60);
 				textView60.setBackgroundColor(Color.parseColor("#bb486d"));
@@ -629,7 +629,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView39 = new TextView(this);
-				d_2.w(textView39, 1887, 1058);
+				AdLogger.placeTextView(textView39, 1887, 1058);
 				textView39.setPadding(85, 123, 48, 174);
 				layoutd.addView(textView39);
 				textView39.setBackgroundColor(Color.parseColor("#365eb5"));
@@ -680,7 +680,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				frameLayout46 = new FrameLayout(this);
-				b_2.u(659, 495, frameLayout46);
+				FrameLayoutFactory.placeFrameLayout(659, 495, frameLayout46);
 				frameLayout46.setPadding(53, 152, 48, 28);
 				layoutd.addView(frameLayout46);
 				frameLayout46.setBackgroundColor(Color.parseColor("#e6edca"));
@@ -710,14 +710,14 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView50 = new TextView(this);
-				d_2.w(textView50, 875, 393);
+				AdLogger.placeTextView(textView50, 875, 393);
 				textView50.setPadding(4, 16, 169, 70);
 				layoutd.addView(textView50);
 				textView50.setBackgroundColor(Color.parseColor("#edbfef"));
 			}
 			{
 				frameLayout51 = new FrameLayout(this);
-				b_2.u(1866, 1268, frameLayout51);
+				FrameLayoutFactory.placeFrameLayout(1866, 1268, frameLayout51);
 				frameLayout51.setPadding(26, 114, 98, 155);
 				layoutd.addView(frameLayout51);
 				frameLayout51.setBackgroundColor(Color.parseColor("#a80021"));
@@ -824,7 +824,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout66 = new LinearLayout(this);
-				d_2.t(25, linearLayout66, 740);
+				AdLogger.placeLinearLayout(25, linearLayout66, 740);
 				linearLayout66.setPadding(66, 46, 153, 15);
 				layoutd.addView(linearLayout66);
 				linearLayout66.setBackgroundColor(Color.parseColor("#40032f"));
@@ -832,8 +832,8 @@ public class VquifvnkfuuActivity extends Activity {
 			{
 				// No image is set, so this ImageView shows only its padding and background color.
 				imageView67 = new ImageView(this);
-				// d_2.r takes two integers and then the view.
-				d_2.r(1789, 1482, imageView67);
+				// AdLogger.placeImageView takes two integers and then the view.
+				AdLogger.placeImageView(1789, 1482, imageView67);
 				imageView67.setPadding(86, 93, 180, 76);
 				layoutd.addView(imageView67);
 				imageView67.setBackgroundColor(Color.parseColor("#37be7a"));
@@ -889,7 +889,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout75 = new LinearLayout(this);
-				d_2.t(763, linearLayout75, 1653);
+				AdLogger.placeLinearLayout(763, linearLayout75, 1653);
 				linearLayout75.setPadding(43, 106, 77, 94);
 				layoutd.addView(linearLayout75);
 				linearLayout75.setBackgroundColor(Color.parseColor("#6ec9dc"));
@@ -1001,7 +1001,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				imageView91 = new ImageView(this);
-				d_2.r(813, 1146, imageView91);
+				AdLogger.placeImageView(813, 1146, imageView91);
 				imageView91.setPadding(79, 159, 156, 153);
 				layoutd.addView(imageView91);
 				imageView91.setBackgroundColor(Color.parseColor("#f5940c"));
@@ -1043,7 +1043,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView97 = new TextView(this);
-				d_2.w(textView97, 441, 229);
+				AdLogger.placeTextView(textView97, 441, 229);
 				textView97.setPadding(174, 131, 113, 31);
 				layoutd.addView(textView97);
 				textView97.setBackgroundColor(Color.parseColor("#7e1715"));
@@ -1092,7 +1092,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				frameLayout104 = new FrameLayout(this);
-				b_2.u(1281, 94, frameLayout104);
+				FrameLayoutFactory.placeFrameLayout(1281, 94, frameLayout104);
 				frameLayout104.setPadding(114, 133, 126, 172);
 				layoutd.addView(frameLayout104);
 				frameLayout104.setBackgroundColor(Color.parseColor("#cc2520"));
@@ -1154,7 +1154,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView112 = new TextView(this);
-				d_2.w(textView112, 1224, 632);
+				AdLogger.placeTextView(textView112, 1224, 632);
 				textView112.setPadding(181, 61, 13, 155);
 				layoutd.addView(textView112);
 				textView112.setBackgroundColor(Color.parseColor("#b30b07"));
@@ -1217,7 +1217,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				imageView121 = new ImageView(this);
-				d_2.r(1828, 739, imageView121);
+				AdLogger.placeImageView(1828, 739, imageView121);
 				imageView121.setPadding(173, 149, 55, 169);
 				layoutd.addView(imageView121);
 				imageView121.setBackgroundColor(Color.parseColor("#2ca475"));
@@ -1231,7 +1231,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout123 = new LinearLayout(this);
-				d_2.t(755, linearLayout123, 523);
+				AdLogger.placeLinearLayout(755, linearLayout123, 523);
 				linearLayout123.setPadding(45, 24, 4, 147);
 				layoutd.addView(linearLayout123);
 				linearLayout123.setBackgroundColor(Color.parseColor("#e87dad"));
@@ -1245,14 +1245,14 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout125 = new LinearLayout(this);
-				d_2.t(379, linearLayout125, 646);
+				AdLogger.placeLinearLayout(379, linearLayout125, 646);
 				linearLayout125.setPadding(167, 182, 164, 64);
 				layoutd.addView(linearLayout125);
 				linearLayout125.setBackgroundColor(Color.parseColor("#ab42fb"));
 			}
 			{
 				textView126 = new TextView(this);
-				d_2.w(textView126, 557, 1620);
+				AdLogger.placeTextView(textView126, 557, 1620);
 				textView126.setPadding(116, 85, 135, 144);
 				layoutd.addView(textView126);
 				textView126.setBackgroundColor(Color.parseColor("#aa8ccf"));
@@ -1273,7 +1273,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				frameLayout129 = new FrameLayout(this);
-				b_2.u(1312, 9, frameLayout129);
+				FrameLayoutFactory.placeFrameLayout(1312, 9, frameLayout129);
 				frameLayout129.setPadding(69, 56, 113, 21);
 				layoutd.addView(frameLayout129);
 				frameLayout129.setBackgroundColor(Color.parseColor("#435f0c"));
@@ -1329,7 +1329,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout137 = new LinearLayout(this);
-				d_2.t(1798, linearLayout137, 1191);
+				AdLogger.placeLinearLayout(1798, linearLayout137, 1191);
 				linearLayout137.setPadding(68, 99, 168, 28);
 				layoutd.addView(linearLayout137);
 				linearLayout137.setBackgroundColor(Color.parseColor("#9c5353"));
@@ -1343,7 +1343,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView139 = new TextView(this);
-				d_2.w(textView139, 792, 1926);
+				AdLogger.placeTextView(textView139, 792, 1926);
 				textView139.setPadding(79, 58, 189, 58);
 				layoutd.addView(textView139);
 				textView139.setBackgroundColor(Color.parseColor("#6411bb"));
@@ -1357,14 +1357,14 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView141 = new TextView(this);
-				d_2.w(textView141, 1966, 1518);
+				AdLogger.placeTextView(textView141, 1966, 1518);
 				textView141.setPadding(156, 128, 121, 177);
 				layoutd.addView(textView141);
 				textView141.setBackgroundColor(Color.parseColor("#749f6e"));
 			}
 			{
 				frameLayout142 = new FrameLayout(this);
-				b_2.u(1415, 1560, frameLayout142);
+				FrameLayoutFactory.placeFrameLayout(1415, 1560, frameLayout142);
 				frameLayout142.setPadding(170, 177, 98, 11);
 				layoutd.addView(frameLayout142);
 				frameLayout142.setBackgroundColor(Color.parseColor("#4d5667"));
@@ -1385,7 +1385,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout145 = new LinearLayout(this);
-				d_2.t(771, linearLayout145, 1083);
+				AdLogger.placeLinearLayout(771, linearLayout145, 1083);
 				linearLayout145.setPadding(62, 123, 184, 137);
 				layoutd.addView(linearLayout145);
 				linearLayout145.setBackgroundColor(Color.parseColor("#bd5a73"));
@@ -1434,7 +1434,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				frameLayout152 = new FrameLayout(this);
-				b_2.u(1602, 1527, frameLayout152);
+				FrameLayoutFactory.placeFrameLayout(1602, 1527, frameLayout152);
 				frameLayout152.setPadding(80, 79, 166, 65);
 				layoutd.addView(frameLayout152);
 				frameLayout152.setBackgroundColor(Color.parseColor("#f47eb0"));
@@ -1462,7 +1462,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				frameLayout156 = new FrameLayout(this);
-				b_2.u(1275, 1844, frameLayout156);
+				FrameLayoutFactory.placeFrameLayout(1275, 1844, frameLayout156);
 				frameLayout156.setPadding(106, 20, 140, 135);
 				layoutd.addView(frameLayout156);
 				frameLayout156.setBackgroundColor(Color.parseColor("#d59c50"));
@@ -1556,7 +1556,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView169 = new TextView(this);
-				d_2.w(textView169, 362, 1185);
+				AdLogger.placeTextView(textView169, 362, 1185);
 				textView169.setPadding(29, 80, 55, 67);
 				layoutd.addView(textView169);
 				textView169.setBackgroundColor(Color.parseColor("#a0ecb9"));
@@ -1577,7 +1577,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				frameLayout172 = new FrameLayout(this);
-				b_2.u(1156, 1354, frameLayout172);
+				FrameLayoutFactory.placeFrameLayout(1156, 1354, frameLayout172);
 				frameLayout172.setPadding(184, 54, 105, 56);
 				layoutd.addView(frameLayout172);
 				frameLayout172.setBackgroundColor(Color.parseColor("#988f98"));
@@ -1605,7 +1605,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView176 = new TextView(this);
-				d_2.w(textView176, 1826, 356);
+				AdLogger.placeTextView(textView176, 1826, 356);
 				textView176.setPadding(153, 189, 194, 58);
 				layoutd.addView(textView176);
 				textView176.setBackgroundColor(Color.parseColor("#4479ff"));
@@ -1668,7 +1668,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout185 = new LinearLayout(this);
-				d_2.t(1868, linearLayout185, 263);
+				AdLogger.placeLinearLayout(1868, linearLayout185, 263);
 				linearLayout185.setPadding(55, 191, 85, 127);
 				layoutd.addView(linearLayout185);
 				linearLayout185.setBackgroundColor(Color.parseColor("#0fb57a"));
@@ -1731,7 +1731,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout194 = new LinearLayout(this);
-				d_2.t(1602, linearLayout194, 1123);
+				AdLogger.placeLinearLayout(1602, linearLayout194, 1123);
 				linearLayout194.setPadding(160, 70, 187, 148);
 				layoutd.addView(linearLayout194);
 				linearLayout194.setBackgroundColor(Color.parseColor("#0577a8"));
@@ -1752,7 +1752,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView197 = new TextView(this);
-				d_2.w(textView197, 1172, 1732);
+				AdLogger.placeTextView(textView197, 1172, 1732);
 				textView197.setPadding(16, 170, 49, 63);
 				layoutd.addView(textView197);
 				textView197.setBackgroundColor(Color.parseColor("#3e86fe"));
@@ -1787,7 +1787,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				linearLayout202 = new LinearLayout(this);
-				d_2.t(1261, linearLayout202, 1567);
+				AdLogger.placeLinearLayout(1261, linearLayout202, 1567);
 				linearLayout202.setPadding(39, 61, 162, 160);
 				layoutd.addView(linearLayout202);
 				linearLayout202.setBackgroundColor(Color.parseColor("#fe2b35"));
@@ -1829,7 +1829,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				textView208 = new TextView(this);
-				d_2.w(textView208, 1626, 500);
+				AdLogger.placeTextView(textView208, 1626, 500);
 				textView208.setPadding(45, 119, 197, 30);
 				layoutd.addView(textView208);
 				textView208.setBackgroundColor(Color.parseColor("#f620ae"));
@@ -1857,7 +1857,7 @@ public class VquifvnkfuuActivity extends Activity {
 			}
 			{
 				frameLayout212 = new FrameLayout(this);
-				b_2.u(1083, 316, frameLayout212);
+				FrameLayoutFactory.placeFrameLayout(1083, 316, frameLayout212);
 				frameLayout212.setPadding(89, 95, 64, 14);
 				layoutd.addView(frameLayout212);
 				frameLayout212.setBackgroundColor(Color.parseColor("#4f997a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -205,9 +205,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         ratingBar256.setBackgroundColor(Color.parseColor("#31d2c6"));
 
         frameLayout262 = new FrameLayout(this);
-        // b_2.u takes its two ints first and the view last, the same order as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same order as the ViewPlacer
         // calls. Keep that order in the FrameLayout blocks, here 1014 and then 798.
-        b_2.u(1014, 798, frameLayout262);
+        FrameLayoutFactory.placeFrameLayout(1014, 798, frameLayout262);
         frameLayout262.setPadding(160, 166, 44, 182);
         mainLayout.addView(frameLayout262);
         frameLayout262.setBackgroundColor(Color.parseColor("#c973d0"));
@@ -241,9 +241,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         switchView280.setBackgroundColor(Color.parseColor("#9784de"));
 
         frameLayout286 = new FrameLayout(this);
-        // This block passes 910 and 1584 to b_2.u, in the same order as the other FrameLayout
+        // This block passes 910 and 1584 to FrameLayoutFactory.placeFrameLayout, in the same order as the other FrameLayout
         // blocks.
-        b_2.u(910, 1584, frameLayout286);
+        FrameLayoutFactory.placeFrameLayout(910, 1584, frameLayout286);
         frameLayout286.setPadding(176, 84, 183, 130);
         mainLayout.addView(frameLayout286);
         frameLayout286.setBackgroundColor(Color.parseColor("#bfe7c6"));
@@ -257,16 +257,16 @@ public class WidgetShowcaseActivity2 extends Activity {
         // A LinearLayout created in code is horizontal by default. This nested one is never given
         // an orientation or any children, unlike mainLayout, which is switched to vertical.
         linearLayout298 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints: first 233, then linearLayout298, then 173.
+        // AdLogger.placeLinearLayout takes the view between its two ints: first 233, then linearLayout298, then 173.
         // That order differs from every ViewPlacer call in this method, so the ints are easy to
         // put in the wrong slot when a block is copied from another widget type.
-        d_2.t(233, linearLayout298, 173);
+        AdLogger.placeLinearLayout(233, linearLayout298, 173);
         linearLayout298.setPadding(141, 180, 77, 50);
         mainLayout.addView(linearLayout298);
         linearLayout298.setBackgroundColor(Color.parseColor("#5048fe"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1225, 1322, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1225, 1322, frameLayout1);
         frameLayout1.setPadding(80, 16, 96, 9);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#0ab079"));
@@ -367,9 +367,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // No image is set on this ImageView, so only its padding, 76 + 133 = 209 px wide by 162 +
         // 121 = 283 px tall, and its background color show.
         imageView79 = new ImageView(this);
-        // d_2.r takes its two ints first and the view last, the same order as the ViewPlacer
+        // AdLogger.placeImageView takes its two ints first and the view last, the same order as the ViewPlacer
         // calls. For this block the ints are 526 and 1150.
-        d_2.r(526, 1150, imageView79);
+        AdLogger.placeImageView(526, 1150, imageView79);
         imageView79.setPadding(76, 162, 133, 121);
         mainLayout.addView(imageView79);
         imageView79.setBackgroundColor(Color.parseColor("#72bbf5"));
@@ -381,7 +381,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePicker85.setBackgroundColor(Color.parseColor("#22432d"));
 
         linearLayout91 = new LinearLayout(this);
-        d_2.t(918, linearLayout91, 1071);
+        AdLogger.placeLinearLayout(918, linearLayout91, 1071);
         linearLayout91.setPadding(78, 126, 178, 9);
         mainLayout.addView(linearLayout91);
         linearLayout91.setBackgroundColor(Color.parseColor("#754ded"));
@@ -404,7 +404,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout103.setBackgroundColor(Color.parseColor("#c45c26"));
 
         linearLayout109 = new LinearLayout(this);
-        d_2.t(99, linearLayout109, 363);
+        AdLogger.placeLinearLayout(99, linearLayout109, 363);
         linearLayout109.setPadding(125, 182, 9, 54);
         mainLayout.addView(linearLayout109);
         linearLayout109.setBackgroundColor(Color.parseColor("#f9fbba"));
@@ -432,9 +432,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // No text is set on this TextView, so only its padding and background color take up space
         // in the stack.
         textView133 = new TextView(this);
-        // d_2.w takes the view first and its two ints after it, the reverse of the ViewPlacer
+        // AdLogger.placeTextView takes the view first and its two ints after it, the reverse of the ViewPlacer
         // order. Keep that order when adding or editing TextView blocks, here 965 and then 112.
-        d_2.w(textView133, 965, 112);
+        AdLogger.placeTextView(textView133, 965, 112);
         textView133.setPadding(24, 50, 56, 123);
         mainLayout.addView(textView133);
         textView133.setBackgroundColor(Color.parseColor("#380a0c"));
@@ -446,7 +446,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView139.setBackgroundColor(Color.parseColor("#283782"));
 
         imageView145 = new ImageView(this);
-        d_2.r(919, 992, imageView145);
+        AdLogger.placeImageView(919, 992, imageView145);
         imageView145.setPadding(162, 169, 146, 138);
         mainLayout.addView(imageView145);
         imageView145.setBackgroundColor(Color.parseColor("#8e5929"));
@@ -470,13 +470,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         tableLayout163.setBackgroundColor(Color.parseColor("#6e0168"));
 
         linearLayout169 = new LinearLayout(this);
-        d_2.t(526, linearLayout169, 92);
+        AdLogger.placeLinearLayout(526, linearLayout169, 92);
         linearLayout169.setPadding(116, 77, 169, 169);
         mainLayout.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#4c97c0"));
 
         frameLayout175 = new FrameLayout(this);
-        b_2.u(726, 1697, frameLayout175);
+        FrameLayoutFactory.placeFrameLayout(726, 1697, frameLayout175);
         // A bottom padding of 0 lets content reach the bottom edge of this frame, while the
         // horizontal padding totals 126 + 158 = 284 px.
         frameLayout175.setPadding(126, 24, 158, 0);
@@ -539,7 +539,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView216.setBackgroundColor(Color.parseColor("#7f3e6b"));
 
         frameLayout221 = new FrameLayout(this);
-        b_2.u(1576, 106, frameLayout221);
+        FrameLayoutFactory.placeFrameLayout(1576, 106, frameLayout221);
         frameLayout221.setPadding(20, 141, 62, 81);
         mainLayout.addView(frameLayout221);
         frameLayout221.setBackgroundColor(Color.parseColor("#dde70e"));
@@ -587,7 +587,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         gridView263.setBackgroundColor(Color.parseColor("#4119bc"));
 
         textView269 = new TextView(this);
-        d_2.w(textView269, 1139, 1661);
+        AdLogger.placeTextView(textView269, 1139, 1661);
         textView269.setPadding(114, 58, 7, 118);
         mainLayout.addView(textView269);
         textView269.setBackgroundColor(Color.parseColor("#d0e74a"));
@@ -635,7 +635,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         seekBar8.setBackgroundColor(Color.parseColor("#7327a2"));
 
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1449, linearLayout14, 376);
+        AdLogger.placeLinearLayout(1449, linearLayout14, 376);
         linearLayout14.setPadding(18, 141, 53, 83);
         mainLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#9616eb"));
@@ -653,7 +653,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         button26.setBackgroundColor(Color.parseColor("#608296"));
 
         imageView32 = new ImageView(this);
-        d_2.r(236, 577, imageView32);
+        AdLogger.placeImageView(236, 577, imageView32);
         imageView32.setPadding(41, 173, 196, 180);
         mainLayout.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#547563"));
@@ -689,7 +689,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePicker62.setBackgroundColor(Color.parseColor("#823812"));
 
         textView68 = new TextView(this);
-        d_2.w(textView68, 1687, 366);
+        AdLogger.placeTextView(textView68, 1687, 366);
         textView68.setPadding(123, 29, 60, 82);
         mainLayout.addView(textView68);
         textView68.setBackgroundColor(Color.parseColor("#594944"));
@@ -707,7 +707,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView80.setBackgroundColor(Color.parseColor("#6732fc"));
 
         textView86 = new TextView(this);
-        d_2.w(textView86, 340, 359);
+        AdLogger.placeTextView(textView86, 340, 359);
         textView86.setPadding(26, 69, 33, 133);
         mainLayout.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#f0f3f5"));
@@ -719,19 +719,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         editText92.setBackgroundColor(Color.parseColor("#05fae7"));
 
         imageView98 = new ImageView(this);
-        d_2.r(1939, 357, imageView98);
+        AdLogger.placeImageView(1939, 357, imageView98);
         imageView98.setPadding(100, 144, 89, 162);
         mainLayout.addView(imageView98);
         imageView98.setBackgroundColor(Color.parseColor("#a73034"));
 
         linearLayout104 = new LinearLayout(this);
-        d_2.t(1574, linearLayout104, 1236);
+        AdLogger.placeLinearLayout(1574, linearLayout104, 1236);
         linearLayout104.setPadding(36, 41, 26, 142);
         mainLayout.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#9983cc"));
 
         linearLayout110 = new LinearLayout(this);
-        d_2.t(1224, linearLayout110, 585);
+        AdLogger.placeLinearLayout(1224, linearLayout110, 585);
         linearLayout110.setPadding(28, 146, 59, 116);
         mainLayout.addView(linearLayout110);
         linearLayout110.setBackgroundColor(Color.parseColor("#be5b9c"));
@@ -773,7 +773,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView146.setBackgroundColor(Color.parseColor("#ffcc05"));
 
         imageView152 = new ImageView(this);
-        d_2.r(62, 1611, imageView152);
+        AdLogger.placeImageView(62, 1611, imageView152);
         imageView152.setPadding(41, 192, 165, 113);
         mainLayout.addView(imageView152);
         imageView152.setBackgroundColor(Color.parseColor("#d31274"));
@@ -785,7 +785,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePicker158.setBackgroundColor(Color.parseColor("#5081e5"));
 
         linearLayout164 = new LinearLayout(this);
-        d_2.t(1301, linearLayout164, 1334);
+        AdLogger.placeLinearLayout(1301, linearLayout164, 1334);
         linearLayout164.setPadding(97, 106, 186, 119);
         mainLayout.addView(linearLayout164);
         linearLayout164.setBackgroundColor(Color.parseColor("#c19c67"));
@@ -809,7 +809,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         editText182.setBackgroundColor(Color.parseColor("#432aea"));
 
         frameLayout187 = new FrameLayout(this);
-        b_2.u(2, 1562, frameLayout187);
+        FrameLayoutFactory.placeFrameLayout(2, 1562, frameLayout187);
         frameLayout187.setPadding(187, 57, 130, 25);
         mainLayout.addView(frameLayout187);
         frameLayout187.setBackgroundColor(Color.parseColor("#579edf"));
@@ -827,7 +827,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         gridView197.setBackgroundColor(Color.parseColor("#1c03b8"));
 
         textView202 = new TextView(this);
-        d_2.w(textView202, 726, 1774);
+        AdLogger.placeTextView(textView202, 726, 1774);
         textView202.setPadding(25, 123, 185, 10);
         mainLayout.addView(textView202);
         textView202.setBackgroundColor(Color.parseColor("#b43cd8"));
@@ -941,7 +941,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         seekBar300.setBackgroundColor(Color.parseColor("#6ab643"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 450, 1332);
+        AdLogger.placeTextView(textView3, 450, 1332);
         textView3.setPadding(142, 125, 117, 45);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#5ecf37"));
@@ -995,7 +995,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout51.setBackgroundColor(Color.parseColor("#b5d9c6"));
 
         linearLayout57 = new LinearLayout(this);
-        d_2.t(931, linearLayout57, 1350);
+        AdLogger.placeLinearLayout(931, linearLayout57, 1350);
         linearLayout57.setPadding(24, 124, 126, 13);
         mainLayout.addView(linearLayout57);
         linearLayout57.setBackgroundColor(Color.parseColor("#955e12"));
@@ -1043,7 +1043,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout99.setBackgroundColor(Color.parseColor("#4f6d15"));
 
         textView105 = new TextView(this);
-        d_2.w(textView105, 65, 1481);
+        AdLogger.placeTextView(textView105, 65, 1481);
         textView105.setPadding(59, 127, 159, 12);
         mainLayout.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#7f0932"));
@@ -1055,7 +1055,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         tableLayout111.setBackgroundColor(Color.parseColor("#98a57c"));
 
         imageView117 = new ImageView(this);
-        d_2.r(114, 878, imageView117);
+        AdLogger.placeImageView(114, 878, imageView117);
         imageView117.setPadding(141, 145, 62, 190);
         mainLayout.addView(imageView117);
         imageView117.setBackgroundColor(Color.parseColor("#68abe1"));
@@ -1080,7 +1080,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         editText135.setBackgroundColor(Color.parseColor("#4eac8e"));
 
         frameLayout141 = new FrameLayout(this);
-        b_2.u(71, 393, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(71, 393, frameLayout141);
         frameLayout141.setPadding(67, 136, 38, 140);
         mainLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#ba2ea8"));
@@ -1142,7 +1142,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         radioButton193.setBackgroundColor(Color.parseColor("#90faf9"));
 
         linearLayout198 = new LinearLayout(this);
-        d_2.t(175, linearLayout198, 1576);
+        AdLogger.placeLinearLayout(175, linearLayout198, 1576);
         linearLayout198.setPadding(154, 94, 164, 47);
         mainLayout.addView(linearLayout198);
         linearLayout198.setBackgroundColor(Color.parseColor("#56bdb8"));
@@ -1238,7 +1238,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         switchView283.setBackgroundColor(Color.parseColor("#63d0ff"));
 
         imageView289 = new ImageView(this);
-        d_2.r(1485, 1366, imageView289);
+        AdLogger.placeImageView(1485, 1366, imageView289);
         imageView289.setPadding(102, 116, 66, 17);
         mainLayout.addView(imageView289);
         imageView289.setBackgroundColor(Color.parseColor("#eb1039"));
@@ -1256,7 +1256,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         button301.setBackgroundColor(Color.parseColor("#40e419"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1250, 250);
+        AdLogger.placeTextView(textView4, 1250, 250);
         textView4.setPadding(16, 35, 171, 95);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#6b3320"));
@@ -1274,7 +1274,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         datePicker16.setBackgroundColor(Color.parseColor("#776539"));
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(168, 552, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(168, 552, frameLayout22);
         frameLayout22.setPadding(105, 26, 151, 47);
         mainLayout.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#af74e4"));
@@ -1292,7 +1292,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         toggleButton34.setBackgroundColor(Color.parseColor("#159628"));
 
         textView40 = new TextView(this);
-        d_2.w(textView40, 637, 1863);
+        AdLogger.placeTextView(textView40, 637, 1863);
         // A left padding of 0 lets the text start right at the left edge. The right side is padded
         // by 196 px.
         textView40.setPadding(0, 31, 196, 51);
@@ -1324,7 +1324,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView64.setBackgroundColor(Color.parseColor("#895c19"));
 
         frameLayout70 = new FrameLayout(this);
-        b_2.u(263, 1365, frameLayout70);
+        FrameLayoutFactory.placeFrameLayout(263, 1365, frameLayout70);
         frameLayout70.setPadding(198, 151, 187, 24);
         mainLayout.addView(frameLayout70);
         frameLayout70.setBackgroundColor(Color.parseColor("#8bd4a9"));
@@ -1336,7 +1336,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         progressBar76.setBackgroundColor(Color.parseColor("#6b05d6"));
 
         linearLayout82 = new LinearLayout(this);
-        d_2.t(1226, linearLayout82, 1969);
+        AdLogger.placeLinearLayout(1226, linearLayout82, 1969);
         linearLayout82.setPadding(119, 89, 130, 179);
         mainLayout.addView(linearLayout82);
         linearLayout82.setBackgroundColor(Color.parseColor("#e57ee4"));
@@ -1368,7 +1368,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         switchView106.setBackgroundColor(Color.parseColor("#b999d2"));
 
         linearLayout112 = new LinearLayout(this);
-        d_2.t(944, linearLayout112, 142);
+        AdLogger.placeLinearLayout(944, linearLayout112, 142);
         linearLayout112.setPadding(124, 36, 197, 121);
         mainLayout.addView(linearLayout112);
         linearLayout112.setBackgroundColor(Color.parseColor("#10c366"));
@@ -1380,7 +1380,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView118.setBackgroundColor(Color.parseColor("#95e725"));
 
         frameLayout124 = new FrameLayout(this);
-        b_2.u(1501, 1436, frameLayout124);
+        FrameLayoutFactory.placeFrameLayout(1501, 1436, frameLayout124);
         frameLayout124.setPadding(54, 17, 195, 7);
         mainLayout.addView(frameLayout124);
         frameLayout124.setBackgroundColor(Color.parseColor("#6125dc"));
@@ -1392,7 +1392,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         tableLayout130.setBackgroundColor(Color.parseColor("#aff018"));
 
         textView136 = new TextView(this);
-        d_2.w(textView136, 431, 328);
+        AdLogger.placeTextView(textView136, 431, 328);
         textView136.setPadding(184, 148, 98, 67);
         mainLayout.addView(textView136);
         textView136.setBackgroundColor(Color.parseColor("#5fef9f"));
@@ -1404,7 +1404,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         spinner142.setBackgroundColor(Color.parseColor("#f3a669"));
 
         frameLayout148 = new FrameLayout(this);
-        b_2.u(1752, 754, frameLayout148);
+        FrameLayoutFactory.placeFrameLayout(1752, 754, frameLayout148);
         frameLayout148.setPadding(165, 104, 74, 158);
         mainLayout.addView(frameLayout148);
         frameLayout148.setBackgroundColor(Color.parseColor("#929f0b"));
@@ -1464,7 +1464,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView199.setBackgroundColor(Color.parseColor("#188f8d"));
 
         frameLayout204 = new FrameLayout(this);
-        b_2.u(901, 470, frameLayout204);
+        FrameLayoutFactory.placeFrameLayout(901, 470, frameLayout204);
         frameLayout204.setPadding(69, 179, 33, 195);
         mainLayout.addView(frameLayout204);
         frameLayout204.setBackgroundColor(Color.parseColor("#37f82e"));
@@ -1506,7 +1506,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView236.setBackgroundColor(Color.parseColor("#166d7c"));
 
         linearLayout242 = new LinearLayout(this);
-        d_2.t(1243, linearLayout242, 887);
+        AdLogger.placeLinearLayout(1243, linearLayout242, 887);
         linearLayout242.setPadding(80, 168, 47, 29);
         mainLayout.addView(linearLayout242);
         linearLayout242.setBackgroundColor(Color.parseColor("#75c4a0"));
@@ -1524,7 +1524,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         listView254.setBackgroundColor(Color.parseColor("#32da0e"));
 
         linearLayout260 = new LinearLayout(this);
-        d_2.t(1351, linearLayout260, 24);
+        AdLogger.placeLinearLayout(1351, linearLayout260, 24);
         linearLayout260.setPadding(145, 156, 72, 98);
         mainLayout.addView(linearLayout260);
         linearLayout260.setBackgroundColor(Color.parseColor("#23b7e8"));
@@ -1664,7 +1664,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Creating and adding a FrameLayout
         frameLayout77 = new FrameLayout(this);
-        b_2.u(391, 32, frameLayout77);
+        FrameLayoutFactory.placeFrameLayout(391, 32, frameLayout77);
         frameLayout77.setPadding(41, 106, 132, 181);
         mainLayout.addView(frameLayout77);
         frameLayout77.setBackgroundColor(Color.parseColor("#08c36a"));
@@ -1678,7 +1678,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Creating and adding an ImageView
         imageView89 = new ImageView(this);
-        d_2.r(1401, 306, imageView89);
+        AdLogger.placeImageView(1401, 306, imageView89);
         imageView89.setPadding(97, 15, 8, 145);
         mainLayout.addView(imageView89);
         imageView89.setBackgroundColor(Color.parseColor("#8e01dc"));
@@ -1706,7 +1706,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Creating and adding another ImageView
         imageView113 = new ImageView(this);
-        d_2.r(1112, 1775, imageView113);
+        AdLogger.placeImageView(1112, 1775, imageView113);
         imageView113.setPadding(187, 173, 133, 19);
         mainLayout.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#2d4f6d"));
@@ -1750,7 +1750,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Creating and adding another LinearLayout
         linearLayout149 = new LinearLayout(this);
-        d_2.t(1726, linearLayout149, 1932);
+        AdLogger.placeLinearLayout(1726, linearLayout149, 1932);
         linearLayout149.setPadding(72, 147, 69, 105);
         mainLayout.addView(linearLayout149);
         linearLayout149.setBackgroundColor(Color.parseColor("#f8127d"));
@@ -1848,7 +1848,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Initializing and adding an ImageView to the main layout
         imageView225 = new ImageView(this);
-        d_2.r(676, 822, imageView225);
+        AdLogger.placeImageView(676, 822, imageView225);
         imageView225.setPadding(135, 163, 121, 188);
         mainLayout.addView(imageView225);
         imageView225.setBackgroundColor(Color.parseColor("#a4b8b1"));
@@ -1876,7 +1876,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Initializing and adding a FrameLayout to the main layout
         frameLayout249 = new FrameLayout(this);
-        b_2.u(836, 435, frameLayout249);
+        FrameLayoutFactory.placeFrameLayout(836, 435, frameLayout249);
         frameLayout249.setPadding(125, 122, 176, 166);
         mainLayout.addView(frameLayout249);
         frameLayout249.setBackgroundColor(Color.parseColor("#fbdcc8"));
@@ -1925,14 +1925,14 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // Initializing and adding a TextView to the main layout
         textView291 = new TextView(this);
-        d_2.w(textView291, 461, 846);
+        AdLogger.placeTextView(textView291, 461, 846);
         textView291.setPadding(122, 17, 122, 92);
         mainLayout.addView(textView291);
         textView291.setBackgroundColor(Color.parseColor("#61491b"));
 
         // Initializing and adding a FrameLayout to the main layout
         frameLayout297 = new FrameLayout(this);
-        b_2.u(978, 1066, frameLayout297);
+        FrameLayoutFactory.placeFrameLayout(978, 1066, frameLayout297);
         frameLayout297.setPadding(127, 80, 107, 60);
         mainLayout.addView(frameLayout297);
         frameLayout297.setBackgroundColor(Color.parseColor("#093692"));
@@ -1952,13 +1952,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#a07311"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1073, 55);
+        AdLogger.placeTextView(textView12, 1073, 55);
         textView12.setPadding(192, 142, 56, 91);
         mainLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#d9700d"));
 
         textView18 = new TextView(this);
-        d_2.w(textView18, 797, 1155);
+        AdLogger.placeTextView(textView18, 797, 1155);
         textView18.setPadding(78, 47, 57, 144);
         mainLayout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#bf09f4"));
@@ -1982,7 +1982,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         seekBar36.setBackgroundColor(Color.parseColor("#30dc6d"));
 
         textView42 = new TextView(this);
-        d_2.w(textView42, 315, 1599);
+        AdLogger.placeTextView(textView42, 315, 1599);
         textView42.setPadding(58, 76, 87, 16);
         mainLayout.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#6a12f5"));
@@ -2006,19 +2006,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout60.setBackgroundColor(Color.parseColor("#706588"));
 
         textView66 = new TextView(this);
-        d_2.w(textView66, 498, 583);
+        AdLogger.placeTextView(textView66, 498, 583);
         textView66.setPadding(90, 83, 115, 45);
         mainLayout.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#93715a"));
 
         imageView72 = new ImageView(this);
-        d_2.r(621, 696, imageView72);
+        AdLogger.placeImageView(621, 696, imageView72);
         imageView72.setPadding(197, 81, 69, 86);
         mainLayout.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#69f61e"));
 
         textView78 = new TextView(this);
-        d_2.w(textView78, 155, 62);
+        AdLogger.placeTextView(textView78, 155, 62);
         textView78.setPadding(98, 49, 21, 55);
         mainLayout.addView(textView78);
         textView78.setBackgroundColor(Color.parseColor("#78fd6e"));
@@ -2048,7 +2048,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         scrollView102.setBackgroundColor(Color.parseColor("#bb8570"));
 
         textView108 = new TextView(this);
-        d_2.w(textView108, 1098, 669);
+        AdLogger.placeTextView(textView108, 1098, 669);
         textView108.setPadding(37, 2, 106, 8);
         mainLayout.addView(textView108);
         textView108.setBackgroundColor(Color.parseColor("#8383d7"));
@@ -2102,7 +2102,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout156.setBackgroundColor(Color.parseColor("#232913"));
 
         imageView162 = new ImageView(this);
-        d_2.r(348, 1605, imageView162);
+        AdLogger.placeImageView(348, 1605, imageView162);
         imageView162.setPadding(38, 174, 159, 73);
         mainLayout.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#1dc4e1"));

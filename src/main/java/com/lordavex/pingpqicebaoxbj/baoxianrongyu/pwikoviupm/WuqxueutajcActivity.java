@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -74,7 +74,7 @@ public class WuqxueutajcActivity extends Activity {
 		// for its default look.
 		datePicker118 = new DatePicker(this);
 		// The ViewPlacer helpers take two int arguments before the widget. Keep that order when
-		// editing, because the b_2 and d_2 calls further down put the widget in other positions.
+		// editing, because the FrameLayoutFactory and AdLogger calls further down put the widget in other positions.
 		ViewPlacer.setupDatePicker(761, 362, datePicker118);
 		// Arguments run left, top, right, bottom and are raw pixels, not dp, so the visible gap
 		// changes with screen density. Here the picker gets 36 + 188 = 224 px of horizontal
@@ -95,9 +95,9 @@ public class WuqxueutajcActivity extends Activity {
 		// FrameLayout draws later children over earlier ones at the same position. Empty, as here,
 		// it shows only its background and padding.
 		frameLayout126 = new FrameLayout(this);
-		// b_2.u also takes the two ints first and the widget last, the same order as the
+		// FrameLayoutFactory.placeFrameLayout also takes the two ints first and the widget last, the same order as the
 		// ViewPlacer calls.
-		b_2.u(378, 1382, frameLayout126);
+		FrameLayoutFactory.placeFrameLayout(378, 1382, frameLayout126);
 		// This frame gets 19 + 10 = 29 px of horizontal padding and 159 + 48 = 207 px of vertical
 		// padding. Any child added later is placed inside that inset.
 		frameLayout126.setPadding(19, 159, 10, 48);
@@ -121,13 +121,13 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(progressBar134);
 		progressBar134.setBackgroundColor(Color.parseColor("#532970"));
 		textView138 = new TextView(this);
-		// d_2.w takes the widget first and its two ints after it, unlike the helpers around it.
-		d_2.w(textView138, 1501, 1627);
+		// AdLogger.placeTextView takes the widget first and its two ints after it, unlike the helpers around it.
+		AdLogger.placeTextView(textView138, 1501, 1627);
 		textView138.setPadding(194, 83, 101, 97);
 		root.addView(textView138);
 		textView138.setBackgroundColor(Color.parseColor("#15a77a"));
 		frameLayout142 = new FrameLayout(this);
-		b_2.u(690, 1647, frameLayout142);
+		FrameLayoutFactory.placeFrameLayout(690, 1647, frameLayout142);
 		frameLayout142.setPadding(150, 189, 4, 108);
 		root.addView(frameLayout142);
 		frameLayout142.setBackgroundColor(Color.parseColor("#03db36"));
@@ -163,8 +163,8 @@ public class WuqxueutajcActivity extends Activity {
 		// matters here.
 		tableLayout158.setBackground(new CornerDrawable(5));
 		linearLayout162 = new LinearLayout(this);
-		// d_2.t takes the widget between its two int arguments.
-		d_2.t(425, linearLayout162, 1298);
+		// AdLogger.placeLinearLayout takes the widget between its two int arguments.
+		AdLogger.placeLinearLayout(425, linearLayout162, 1298);
 		linearLayout162.setPadding(81, 119, 7, 34);
 		root.addView(linearLayout162);
 		linearLayout162.setBackgroundColor(Color.parseColor("#a43c00"));
@@ -208,7 +208,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(editText16);
 		editText16.setBackgroundColor(Color.parseColor("#2eac2d"));
 		frameLayout19 = new FrameLayout(this);
-		b_2.u(1899, 371, frameLayout19);
+		FrameLayoutFactory.placeFrameLayout(1899, 371, frameLayout19);
 		frameLayout19.setPadding(150, 39, 120, 17);
 		root.addView(frameLayout19);
 		frameLayout19.setBackgroundColor(Color.parseColor("#12d03a"));
@@ -233,7 +233,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(toggleButton31);
 		toggleButton31.setBackgroundColor(Color.parseColor("#8828a9"));
 		frameLayout34 = new FrameLayout(this);
-		b_2.u(761, 612, frameLayout34);
+		FrameLayoutFactory.placeFrameLayout(761, 612, frameLayout34);
 		frameLayout34.setPadding(59, 101, 99, 97);
 		root.addView(frameLayout34);
 		frameLayout34.setBackgroundColor(Color.parseColor("#30bdfd"));
@@ -261,14 +261,14 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(switchWidget46);
 		switchWidget46.setBackgroundColor(Color.parseColor("#652cb1"));
 		imageView49 = new ImageView(this);
-		// d_2.r takes the two ints first and the widget last, although d_2.w and d_2.t from the
+		// AdLogger.placeImageView takes the two ints first and the widget last, although AdLogger.placeTextView and AdLogger.placeLinearLayout from the
 		// same class put the widget first or in the middle.
-		d_2.r(1866, 102, imageView49);
+		AdLogger.placeImageView(1866, 102, imageView49);
 		imageView49.setPadding(23, 183, 110, 76);
 		root.addView(imageView49);
 		imageView49.setBackgroundColor(Color.parseColor("#d3fe46"));
 		frameLayout52 = new FrameLayout(this);
-		b_2.u(1616, 600, frameLayout52);
+		FrameLayoutFactory.placeFrameLayout(1616, 600, frameLayout52);
 		frameLayout52.setPadding(73, 5, 116, 149);
 		root.addView(frameLayout52);
 		frameLayout52.setBackgroundColor(Color.parseColor("#d7219f"));
@@ -321,12 +321,12 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(spinner79);
 		spinner79.setBackgroundColor(Color.parseColor("#c23d24"));
 		textView82 = new TextView(this);
-		d_2.w(textView82, 1770, 876);
+		AdLogger.placeTextView(textView82, 1770, 876);
 		textView82.setPadding(133, 79, 160, 17);
 		root.addView(textView82);
 		textView82.setBackgroundColor(Color.parseColor("#0cdf3f"));
 		textView85 = new TextView(this);
-		d_2.w(textView85, 1724, 1236);
+		AdLogger.placeTextView(textView85, 1724, 1236);
 		textView85.setPadding(196, 188, 35, 166);
 		root.addView(textView85);
 		textView85.setBackgroundColor(Color.parseColor("#895259"));
@@ -372,7 +372,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(button106);
 		button106.setBackgroundColor(Color.parseColor("#ebc144"));
 		imageView109 = new ImageView(this);
-		d_2.r(1600, 1085, imageView109);
+		AdLogger.placeImageView(1600, 1085, imageView109);
 		imageView109.setPadding(98, 90, 92, 59);
 		root.addView(imageView109);
 		imageView109.setBackgroundColor(Color.parseColor("#ffa2ee"));
@@ -407,12 +407,12 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(toggleButton131);
 		toggleButton131.setBackgroundColor(Color.parseColor("#cebc51"));
 		imageView135 = new ImageView(this);
-		d_2.r(1485, 1949, imageView135);
+		AdLogger.placeImageView(1485, 1949, imageView135);
 		imageView135.setPadding(110, 172, 153, 109);
 		root.addView(imageView135);
 		imageView135.setBackgroundColor(Color.parseColor("#bfa7f5"));
 		textView139 = new TextView(this);
-		d_2.w(textView139, 798, 1553);
+		AdLogger.placeTextView(textView139, 798, 1553);
 		textView139.setPadding(67, 90, 188, 165);
 		root.addView(textView139);
 		textView139.setBackgroundColor(Color.parseColor("#e38a3b"));
@@ -432,7 +432,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(spinner151);
 		spinner151.setBackgroundColor(Color.parseColor("#e000b5"));
 		frameLayout155 = new FrameLayout(this);
-		b_2.u(1336, 1505, frameLayout155);
+		FrameLayoutFactory.placeFrameLayout(1336, 1505, frameLayout155);
 		frameLayout155.setPadding(124, 101, 195, 15);
 		root.addView(frameLayout155);
 		frameLayout155.setBackgroundColor(Color.parseColor("#53b350"));
@@ -442,12 +442,12 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(tableLayout159);
 		tableLayout159.setBackgroundColor(Color.parseColor("#0170ce"));
 		linearLayout163 = new LinearLayout(this);
-		d_2.t(1498, linearLayout163, 546);
+		AdLogger.placeLinearLayout(1498, linearLayout163, 546);
 		linearLayout163.setPadding(48, 1, 133, 155);
 		root.addView(linearLayout163);
 		linearLayout163.setBackgroundColor(Color.parseColor("#16d3ba"));
 		frameLayout167 = new FrameLayout(this);
-		b_2.u(125, 810, frameLayout167);
+		FrameLayoutFactory.placeFrameLayout(125, 810, frameLayout167);
 		frameLayout167.setPadding(196, 184, 66, 179);
 		root.addView(frameLayout167);
 		frameLayout167.setBackgroundColor(Color.parseColor("#7a04e1"));
@@ -492,7 +492,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(viewFlipper23);
 		viewFlipper23.setBackgroundColor(Color.parseColor("#2d0e9f"));
 		textView26 = new TextView(this);
-		d_2.w(textView26, 343, 1590);
+		AdLogger.placeTextView(textView26, 343, 1590);
 		textView26.setPadding(174, 66, 135, 103);
 		root.addView(textView26);
 		textView26.setBackgroundColor(Color.parseColor("#200f22"));
@@ -502,12 +502,12 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(editText29);
 		editText29.setBackgroundColor(Color.parseColor("#fb4fa1"));
 		imageView32 = new ImageView(this);
-		d_2.r(1089, 1976, imageView32);
+		AdLogger.placeImageView(1089, 1976, imageView32);
 		imageView32.setPadding(132, 154, 139, 9);
 		root.addView(imageView32);
 		imageView32.setBackgroundColor(Color.parseColor("#d6dd40"));
 		linearLayout35 = new LinearLayout(this);
-		d_2.t(1078, linearLayout35, 1081);
+		AdLogger.placeLinearLayout(1078, linearLayout35, 1081);
 		linearLayout35.setPadding(143, 169, 175, 168);
 		root.addView(linearLayout35);
 		linearLayout35.setBackgroundColor(Color.parseColor("#e55564"));
@@ -670,7 +670,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(button132);
 		button132.setBackgroundColor(Color.parseColor("#c89bed"));
 		textView136 = new TextView(this);
-		d_2.w(textView136, 136, 509);
+		AdLogger.placeTextView(textView136, 136, 509);
 		textView136.setPadding(80, 185, 39, 192);
 		root.addView(textView136);
 		textView136.setBackgroundColor(Color.parseColor("#232a02"));
@@ -715,7 +715,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(button168);
 		button168.setBackgroundColor(Color.parseColor("#e396cc"));
 		imageView3 = new ImageView(this);
-		d_2.r(149, 979, imageView3);
+		AdLogger.placeImageView(149, 979, imageView3);
 		imageView3.setPadding(45, 70, 21, 168);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#f29c2a"));
@@ -790,7 +790,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(radioButton45);
 		radioButton45.setBackgroundColor(Color.parseColor("#f3cafc"));
 		textView48 = new TextView(this);
-		d_2.w(textView48, 1137, 507);
+		AdLogger.placeTextView(textView48, 1137, 507);
 		textView48.setPadding(163, 50, 199, 57);
 		root.addView(textView48);
 		textView48.setBackgroundColor(Color.parseColor("#e26536"));
@@ -820,12 +820,12 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(relativeLayout63);
 		relativeLayout63.setBackgroundColor(Color.parseColor("#40f5bf"));
 		textView66 = new TextView(this);
-		d_2.w(textView66, 1545, 1759);
+		AdLogger.placeTextView(textView66, 1545, 1759);
 		textView66.setPadding(44, 47, 55, 14);
 		root.addView(textView66);
 		textView66.setBackgroundColor(Color.parseColor("#232524"));
 		frameLayout69 = new FrameLayout(this);
-		b_2.u(1707, 712, frameLayout69);
+		FrameLayoutFactory.placeFrameLayout(1707, 712, frameLayout69);
 		frameLayout69.setPadding(106, 95, 194, 34);
 		root.addView(frameLayout69);
 		frameLayout69.setBackgroundColor(Color.parseColor("#f4334b"));
@@ -870,7 +870,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(toggleButton93);
 		toggleButton93.setBackgroundColor(Color.parseColor("#acb591"));
 		imageView96 = new ImageView(this);
-		d_2.r(33, 1145, imageView96);
+		AdLogger.placeImageView(33, 1145, imageView96);
 		imageView96.setPadding(130, 181, 52, 3);
 		root.addView(imageView96);
 		imageView96.setBackgroundColor(Color.parseColor("#1ba940"));
@@ -890,7 +890,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(toggleButton105);
 		toggleButton105.setBackgroundColor(Color.parseColor("#9ce3f0"));
 		frameLayout108 = new FrameLayout(this);
-		b_2.u(1477, 1863, frameLayout108);
+		FrameLayoutFactory.placeFrameLayout(1477, 1863, frameLayout108);
 		frameLayout108.setPadding(138, 125, 45, 144);
 		root.addView(frameLayout108);
 		frameLayout108.setBackgroundColor(Color.parseColor("#bc27f3"));
@@ -905,7 +905,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(viewFlipper114);
 		viewFlipper114.setBackgroundColor(Color.parseColor("#2c0217"));
 		linearLayout117 = new LinearLayout(this);
-		d_2.t(341, linearLayout117, 223);
+		AdLogger.placeLinearLayout(341, linearLayout117, 223);
 		linearLayout117.setPadding(65, 52, 118, 105);
 		root.addView(linearLayout117);
 		linearLayout117.setBackgroundColor(Color.parseColor("#19eba2"));
@@ -925,7 +925,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(relativeLayout129);
 		relativeLayout129.setBackgroundColor(Color.parseColor("#25eeaa"));
 		textView133 = new TextView(this);
-		d_2.w(textView133, 351, 530);
+		AdLogger.placeTextView(textView133, 351, 530);
 		textView133.setPadding(138, 182, 84, 17);
 		root.addView(textView133);
 		textView133.setBackgroundColor(Color.parseColor("#8d347b"));
@@ -945,7 +945,7 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(datePicker145);
 		datePicker145.setBackgroundColor(Color.parseColor("#1d2738"));
 		imageView149 = new ImageView(this);
-		d_2.r(137, 416, imageView149);
+		AdLogger.placeImageView(137, 416, imageView149);
 		imageView149.setPadding(174, 161, 59, 102);
 		root.addView(imageView149);
 		imageView149.setBackgroundColor(Color.parseColor("#3d16df"));

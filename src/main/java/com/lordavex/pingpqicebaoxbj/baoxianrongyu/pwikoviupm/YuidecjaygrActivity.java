@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -390,10 +390,10 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout218
         frameLayout218 = new FrameLayout(this);
-        // FrameLayouts in this class are always placed through b_2.u, never through ViewPlacer.
+        // FrameLayouts in this class are always placed through FrameLayoutFactory.placeFrameLayout, never through ViewPlacer.
         // The view is the last argument and both numbers are ints, so swapping the numbers still
         // compiles.
-        b_2.u(219, 571, frameLayout218);
+        FrameLayoutFactory.placeFrameLayout(219, 571, frameLayout218);
         frameLayout218.setPadding(47, 65, 0, 195);
         rootLayout.addView(frameLayout218);
         frameLayout218.setBackgroundColor(Color.parseColor("#25df47"));
@@ -424,10 +424,10 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout238
         linearLayout238 = new LinearLayout(this);
-        // LinearLayouts in this class are always placed through d_2.t. The argument order differs
+        // LinearLayouts in this class are always placed through AdLogger.placeLinearLayout. The argument order differs
         // from the ViewPlacer calls: the view sits between the two numbers. Moving the view to
         // either end fails to compile, but exchanging the two numbers does not.
-        d_2.t(1496, linearLayout238, 427);
+        AdLogger.placeLinearLayout(1496, linearLayout238, 427);
         linearLayout238.setPadding(159, 20, 14, 102);
         rootLayout.addView(linearLayout238);
         linearLayout238.setBackgroundColor(Color.parseColor("#48e72c"));
@@ -546,7 +546,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout56
         linearLayout56 = new LinearLayout(this);
-        d_2.t(613, linearLayout56, 1898);
+        AdLogger.placeLinearLayout(613, linearLayout56, 1898);
         linearLayout56.setPadding(74, 113, 22, 171);
         rootLayout.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#7d4757"));
@@ -616,7 +616,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout106
         linearLayout106 = new LinearLayout(this);
-        d_2.t(1838, linearLayout106, 266);
+        AdLogger.placeLinearLayout(1838, linearLayout106, 266);
         linearLayout106.setPadding(19, 20, 132, 192);
         rootLayout.addView(linearLayout106);
         linearLayout106.setBackgroundColor(Color.parseColor("#7b66e9"));
@@ -653,7 +653,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout131
         frameLayout131 = new FrameLayout(this);
-        b_2.u(836, 1594, frameLayout131);
+        FrameLayoutFactory.placeFrameLayout(836, 1594, frameLayout131);
         frameLayout131.setPadding(21, 129, 114, 134);
         rootLayout.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#816a0c"));
@@ -669,7 +669,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout141
         linearLayout141 = new LinearLayout(this);
-        d_2.t(624, linearLayout141, 1211);
+        AdLogger.placeLinearLayout(624, linearLayout141, 1211);
         linearLayout141.setPadding(27, 187, 115, 46);
         rootLayout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#ef846e"));
@@ -746,9 +746,9 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView194
         textView194 = new TextView(this);
-        // TextViews in this class are always placed through d_2.w, with the view first and both
+        // TextViews in this class are always placed through AdLogger.placeTextView, with the view first and both
         // numbers after it. Exchanging the two numbers compiles silently.
-        d_2.w(textView194, 551, 1948);
+        AdLogger.placeTextView(textView194, 551, 1948);
         textView194.setPadding(99, 74, 156, 192);
         rootLayout.addView(textView194);
         textView194.setBackgroundColor(Color.parseColor("#7d3f71"));
@@ -797,7 +797,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout229
         frameLayout229 = new FrameLayout(this);
-        b_2.u(132, 462, frameLayout229);
+        FrameLayoutFactory.placeFrameLayout(132, 462, frameLayout229);
         frameLayout229.setPadding(177, 115, 127, 88);
         rootLayout.addView(frameLayout229);
         frameLayout229.setBackgroundColor(Color.parseColor("#a2fc46"));
@@ -825,9 +825,9 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView249
         imageView249 = new ImageView(this);
-        // ImageViews in this class are always placed through d_2.r, with the view last as in the
+        // ImageViews in this class are always placed through AdLogger.placeImageView, with the view last as in the
         // ViewPlacer calls.
-        d_2.r(441, 49, imageView249);
+        AdLogger.placeImageView(441, 49, imageView249);
         imageView249.setPadding(113, 6, 64, 54);
         rootLayout.addView(imageView249);
         imageView249.setBackgroundColor(Color.parseColor("#7bd944"));
@@ -841,7 +841,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView2
         imageView2 = new ImageView(this);
-        d_2.r(1234, 1171, imageView2);
+        AdLogger.placeImageView(1234, 1171, imageView2);
         imageView2.setPadding(182, 118, 86, 33);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#12813d"));
@@ -915,7 +915,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView52
         textView52 = new TextView(this);
-        d_2.w(textView52, 926, 1627);
+        AdLogger.placeTextView(textView52, 926, 1627);
         textView52.setPadding(194, 159, 30, 152);
         rootLayout.addView(textView52);
         textView52.setBackgroundColor(Color.parseColor("#5474aa"));
@@ -936,7 +936,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout67
         linearLayout67 = new LinearLayout(this);
-        d_2.t(109, linearLayout67, 1452);
+        AdLogger.placeLinearLayout(109, linearLayout67, 1452);
         linearLayout67.setPadding(83, 125, 42, 188);
         rootLayout.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#9251e0"));
@@ -1006,7 +1006,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout117
         linearLayout117 = new LinearLayout(this);
-        d_2.t(943, linearLayout117, 872);
+        AdLogger.placeLinearLayout(943, linearLayout117, 872);
         linearLayout117.setPadding(37, 107, 196, 160);
         rootLayout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#307ef6"));
@@ -1034,7 +1034,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout137
         linearLayout137 = new LinearLayout(this);
-        d_2.t(697, linearLayout137, 918);
+        AdLogger.placeLinearLayout(697, linearLayout137, 918);
         linearLayout137.setPadding(6, 35, 82, 29);
         rootLayout.addView(linearLayout137);
         linearLayout137.setBackgroundColor(Color.parseColor("#21fd66"));
@@ -1048,7 +1048,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView147
         imageView147 = new ImageView(this);
-        d_2.r(1410, 1462, imageView147);
+        AdLogger.placeImageView(1410, 1462, imageView147);
         imageView147.setPadding(141, 49, 160, 40);
         rootLayout.addView(imageView147);
         imageView147.setBackgroundColor(Color.parseColor("#875966"));
@@ -1069,7 +1069,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView162
         imageView162 = new ImageView(this);
-        d_2.r(1115, 656, imageView162);
+        AdLogger.placeImageView(1115, 656, imageView162);
         imageView162.setPadding(185, 150, 29, 64);
         rootLayout.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#86f843"));
@@ -1104,14 +1104,14 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout187
         linearLayout187 = new LinearLayout(this);
-        d_2.t(1033, linearLayout187, 991);
+        AdLogger.placeLinearLayout(1033, linearLayout187, 991);
         linearLayout187.setPadding(49, 72, 100, 180);
         rootLayout.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#5aebd5"));
         
         // imageView192
         imageView192 = new ImageView(this);
-        d_2.r(1597, 156, imageView192);
+        AdLogger.placeImageView(1597, 156, imageView192);
         imageView192.setPadding(9, 179, 154, 13);
         rootLayout.addView(imageView192);
         imageView192.setBackgroundColor(Color.parseColor("#91bf88"));
@@ -1139,7 +1139,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout210
         linearLayout210 = new LinearLayout(this);
-        d_2.t(1327, linearLayout210, 1706);
+        AdLogger.placeLinearLayout(1327, linearLayout210, 1706);
         linearLayout210.setPadding(129, 193, 64, 11);
         rootLayout.addView(linearLayout210);
         linearLayout210.setBackgroundColor(Color.parseColor("#aa51fd"));
@@ -1153,7 +1153,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout220
         frameLayout220 = new FrameLayout(this);
-        b_2.u(930, 1772, frameLayout220);
+        FrameLayoutFactory.placeFrameLayout(930, 1772, frameLayout220);
         frameLayout220.setPadding(169, 51, 62, 157);
         rootLayout.addView(frameLayout220);
         frameLayout220.setBackgroundColor(Color.parseColor("#a64c4b"));
@@ -1202,7 +1202,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView255
         textView255 = new TextView(this);
-        d_2.w(textView255, 140, 1195);
+        AdLogger.placeTextView(textView255, 140, 1195);
         textView255.setPadding(108, 20, 35, 124);
         rootLayout.addView(textView255);
         textView255.setBackgroundColor(Color.parseColor("#942812"));
@@ -1216,7 +1216,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView8
         imageView8 = new ImageView(this);
-        d_2.r(1772, 1046, imageView8);
+        AdLogger.placeImageView(1772, 1046, imageView8);
         imageView8.setPadding(139, 198, 170, 101);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#4fade7"));
@@ -1408,7 +1408,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout143
         frameLayout143 = new FrameLayout(this);
-        b_2.u(1254, 45, frameLayout143);
+        FrameLayoutFactory.placeFrameLayout(1254, 45, frameLayout143);
         frameLayout143.setPadding(99, 163, 60, 69);
         rootLayout.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#a829d4"));
@@ -1429,7 +1429,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout158
         frameLayout158 = new FrameLayout(this);
-        b_2.u(875, 1280, frameLayout158);
+        FrameLayoutFactory.placeFrameLayout(875, 1280, frameLayout158);
         frameLayout158.setPadding(103, 33, 159, 76);
         rootLayout.addView(frameLayout158);
         frameLayout158.setBackgroundColor(Color.parseColor("#4aee5e"));
@@ -1479,7 +1479,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView191
         imageView191 = new ImageView(this);
-        d_2.r(527, 693, imageView191);
+        AdLogger.placeImageView(527, 693, imageView191);
         imageView191.setPadding(60, 159, 40, 46);
         rootLayout.addView(imageView191);
         imageView191.setBackgroundColor(Color.parseColor("#36a980"));
@@ -1563,7 +1563,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout251
         frameLayout251 = new FrameLayout(this);
-        b_2.u(24, 1080, frameLayout251);
+        FrameLayoutFactory.placeFrameLayout(24, 1080, frameLayout251);
         frameLayout251.setPadding(103, 134, 157, 7);
         rootLayout.addView(frameLayout251);
         frameLayout251.setBackgroundColor(Color.parseColor("#c73b59"));
@@ -1598,14 +1598,14 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView19
         textView19 = new TextView(this);
-        d_2.w(textView19, 1331, 1895);
+        AdLogger.placeTextView(textView19, 1331, 1895);
         textView19.setPadding(121, 39, 192, 110);
         rootLayout.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#a5effd"));
         
         // linearLayout24
         linearLayout24 = new LinearLayout(this);
-        d_2.t(1210, linearLayout24, 1861);
+        AdLogger.placeLinearLayout(1210, linearLayout24, 1861);
         linearLayout24.setPadding(119, 185, 9, 35);
         rootLayout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#888290"));
@@ -1752,7 +1752,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout129
         frameLayout129 = new FrameLayout(this);
-        b_2.u(1821, 1250, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(1821, 1250, frameLayout129);
         frameLayout129.setPadding(137, 108, 172, 122);
         rootLayout.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#aaa544"));
@@ -1789,14 +1789,14 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout154
         linearLayout154 = new LinearLayout(this);
-        d_2.t(406, linearLayout154, 1360);
+        AdLogger.placeLinearLayout(406, linearLayout154, 1360);
         linearLayout154.setPadding(96, 24, 146, 5);
         rootLayout.addView(linearLayout154);
         linearLayout154.setBackgroundColor(Color.parseColor("#bd8ded"));
         
         // textView159
         textView159 = new TextView(this);
-        d_2.w(textView159, 11, 809);
+        AdLogger.placeTextView(textView159, 11, 809);
         textView159.setPadding(165, 90, 123, 12);
         rootLayout.addView(textView159);
         textView159.setBackgroundColor(Color.parseColor("#fc54d4"));
@@ -1824,7 +1824,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout179
         linearLayout179 = new LinearLayout(this);
-        d_2.t(1985, linearLayout179, 1090);
+        AdLogger.placeLinearLayout(1985, linearLayout179, 1090);
         linearLayout179.setPadding(6, 32, 73, 121);
         rootLayout.addView(linearLayout179);
         linearLayout179.setBackgroundColor(Color.parseColor("#1ee974"));
@@ -1873,7 +1873,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout212
         linearLayout212 = new LinearLayout(this);
-        d_2.t(711, linearLayout212, 1416);
+        AdLogger.placeLinearLayout(711, linearLayout212, 1416);
         linearLayout212.setPadding(112, 153, 109, 95);
         rootLayout.addView(linearLayout212);
         linearLayout212.setBackgroundColor(Color.parseColor("#70d80f"));
@@ -1943,7 +1943,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout5
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1930, 1052, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1930, 1052, frameLayout5);
         frameLayout5.setPadding(104, 112, 9, 20);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#03dcea"));
@@ -1957,7 +1957,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView15
         imageView15 = new ImageView(this);
-        d_2.r(729, 63, imageView15);
+        AdLogger.placeImageView(729, 63, imageView15);
         imageView15.setPadding(182, 196, 124, 195);
         rootLayout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#e0c2b0"));
@@ -1978,7 +1978,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout30
         linearLayout30 = new LinearLayout(this);
-        d_2.t(1340, linearLayout30, 1231);
+        AdLogger.placeLinearLayout(1340, linearLayout30, 1231);
         linearLayout30.setPadding(171, 24, 196, 39);
         rootLayout.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#72fdfb"));
@@ -1992,14 +1992,14 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView40
         textView40 = new TextView(this);
-        d_2.w(textView40, 323, 351);
+        AdLogger.placeTextView(textView40, 323, 351);
         textView40.setPadding(195, 72, 29, 41);
         rootLayout.addView(textView40);
         textView40.setBackgroundColor(Color.parseColor("#90587b"));
         
         // frameLayout45
         frameLayout45 = new FrameLayout(this);
-        b_2.u(513, 971, frameLayout45);
+        FrameLayoutFactory.placeFrameLayout(513, 971, frameLayout45);
         frameLayout45.setPadding(28, 180, 37, 88);
         rootLayout.addView(frameLayout45);
         frameLayout45.setBackgroundColor(Color.parseColor("#6ac590"));
@@ -2034,7 +2034,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView70
         textView70 = new TextView(this);
-        d_2.w(textView70, 309, 481);
+        AdLogger.placeTextView(textView70, 309, 481);
         textView70.setPadding(8, 79, 58, 111);
         rootLayout.addView(textView70);
         textView70.setBackgroundColor(Color.parseColor("#2b530b"));
@@ -2062,7 +2062,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView90
         textView90 = new TextView(this);
-        d_2.w(textView90, 1670, 1766);
+        AdLogger.placeTextView(textView90, 1670, 1766);
         textView90.setPadding(49, 15, 28, 10);
         rootLayout.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#7df1b4"));
@@ -2090,7 +2090,7 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout110
         linearLayout110 = new LinearLayout(this);
-        d_2.t(1809, linearLayout110, 387);
+        AdLogger.placeLinearLayout(1809, linearLayout110, 387);
         linearLayout110.setPadding(176, 189, 148, 175);
         rootLayout.addView(linearLayout110);
         linearLayout110.setBackgroundColor(Color.parseColor("#7d7476"));
@@ -2111,14 +2111,14 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView125
         textView125 = new TextView(this);
-        d_2.w(textView125, 128, 291);
+        AdLogger.placeTextView(textView125, 128, 291);
         textView125.setPadding(7, 69, 142, 111);
         rootLayout.addView(textView125);
         textView125.setBackgroundColor(Color.parseColor("#62f093"));
         
         // frameLayout130
         frameLayout130 = new FrameLayout(this);
-        b_2.u(652, 1488, frameLayout130);
+        FrameLayoutFactory.placeFrameLayout(652, 1488, frameLayout130);
         frameLayout130.setPadding(151, 103, 104, 52);
         rootLayout.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#7f0714"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -398,10 +398,10 @@ public class YzeffuwuhnwActivity extends Activity {
         // keeps the activity as its Context, so holding one past onDestroy keeps the whole
         // activity in memory.
         this.frameLayout235 = new FrameLayout(this);
-        // The helpers used in this file put the view in different argument positions. b_2.u and
-        // d_2.r take it last, d_2.t takes it in the middle, and d_2.w takes it first. Keep those
+        // The helpers used in this file put the view in different argument positions. FrameLayoutFactory.placeFrameLayout and
+        // AdLogger.placeImageView take it last, AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeTextView takes it first. Keep those
         // positions when copying a block for another widget type.
-        b_2.u(1003, 1408, frameLayout235);
+        FrameLayoutFactory.placeFrameLayout(1003, 1408, frameLayout235);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here 6 + 187 = 193 px
         // come off the content width and 84 + 70 = 154 px off the content height. On a density-3.0
         // screen the 84 px top padding is 28 dp.
@@ -428,7 +428,7 @@ public class YzeffuwuhnwActivity extends Activity {
         // setBackgroundColor call below.
         button242.setBackgroundColor(Color.parseColor("#61df75"));
         this.linearLayout249 = new LinearLayout(this);
-        d_2.t(537, linearLayout249, 30);
+        AdLogger.placeLinearLayout(537, linearLayout249, 30);
         // A zero side is allowed. Content runs to the right edge while 176 px stay clear on the
         // left, giving 176 px of horizontal padding and 70 + 44 = 114 px vertical.
         linearLayout249.setPadding(176, 70, 0, 44);
@@ -460,7 +460,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(tableLayout269);
         tableLayout269.setBackgroundColor(Color.parseColor("#0a0ef8"));
         this.frameLayout275 = new FrameLayout(this);
-        b_2.u(1942, 368, frameLayout275);
+        FrameLayoutFactory.placeFrameLayout(1942, 368, frameLayout275);
         frameLayout275.setPadding(2, 160, 179, 24);
         baseLayout.addView(frameLayout275);
         frameLayout275.setBackgroundColor(Color.parseColor("#494532"));
@@ -470,12 +470,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(viewFlipper281);
         viewFlipper281.setBackgroundColor(Color.parseColor("#b19380"));
         this.linearLayout287 = new LinearLayout(this);
-        d_2.t(1407, linearLayout287, 1745);
+        AdLogger.placeLinearLayout(1407, linearLayout287, 1745);
         linearLayout287.setPadding(94, 116, 138, 39);
         baseLayout.addView(linearLayout287);
         linearLayout287.setBackgroundColor(Color.parseColor("#6c1d4c"));
         this.frameLayout293 = new FrameLayout(this);
-        b_2.u(509, 1585, frameLayout293);
+        FrameLayoutFactory.placeFrameLayout(509, 1585, frameLayout293);
         frameLayout293.setPadding(8, 7, 40, 31);
         baseLayout.addView(frameLayout293);
         frameLayout293.setBackgroundColor(Color.parseColor("#f43e19"));
@@ -518,7 +518,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#1f84b6"));
         this.frameLayout13 = new FrameLayout(this);
-        b_2.u(1799, 1833, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1799, 1833, frameLayout13);
         frameLayout13.setPadding(36, 17, 155, 96);
         baseLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#766a6c"));
@@ -540,14 +540,14 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(relativeLayout31);
         relativeLayout31.setBackgroundColor(Color.parseColor("#dcecf3"));
         this.textView37 = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike the other helpers. No text is set on
+        // AdLogger.placeTextView takes the view as its first argument, unlike the other helpers. No text is set on
         // this TextView in this method.
-        d_2.w(textView37, 845, 1593);
+        AdLogger.placeTextView(textView37, 845, 1593);
         textView37.setPadding(142, 31, 124, 20);
         baseLayout.addView(textView37);
         textView37.setBackgroundColor(Color.parseColor("#27200b"));
         this.linearLayout43 = new LinearLayout(this);
-        d_2.t(1406, linearLayout43, 1117);
+        AdLogger.placeLinearLayout(1406, linearLayout43, 1117);
         linearLayout43.setPadding(188, 0, 42, 91);
         baseLayout.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#3f3f70"));
@@ -572,7 +572,7 @@ public class YzeffuwuhnwActivity extends Activity {
         // No image is set on this ImageView, so only the background colour fills it. The padding
         // still marks where an image would be drawn: 74 px in from the left, 102 from the top, 142
         // from the right and 27 from the bottom.
-        d_2.r(1141, 1926, imageView67);
+        AdLogger.placeImageView(1141, 1926, imageView67);
         imageView67.setPadding(74, 102, 142, 27);
         baseLayout.addView(imageView67);
         imageView67.setBackgroundColor(Color.parseColor("#809a30"));
@@ -597,7 +597,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(switch91);
         switch91.setBackgroundColor(Color.parseColor("#572176"));
         this.imageView97 = new ImageView(this);
-        d_2.r(1226, 901, imageView97);
+        AdLogger.placeImageView(1226, 901, imageView97);
         imageView97.setPadding(52, 36, 32, 182);
         baseLayout.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#e49b02"));
@@ -609,7 +609,7 @@ public class YzeffuwuhnwActivity extends Activity {
         // a flat colour. No adapter is set, so there are no entries to pick either.
         spinner103.setBackgroundColor(Color.parseColor("#45fd02"));
         this.frameLayout109 = new FrameLayout(this);
-        b_2.u(1895, 1010, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(1895, 1010, frameLayout109);
         frameLayout109.setPadding(103, 168, 90, 113);
         baseLayout.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#6bc013"));
@@ -619,7 +619,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(button115);
         button115.setBackgroundColor(Color.parseColor("#e2d230"));
         this.textView121 = new TextView(this);
-        d_2.w(textView121, 351, 1817);
+        AdLogger.placeTextView(textView121, 351, 1817);
         textView121.setPadding(87, 13, 138, 81);
         baseLayout.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#fa84fa"));
@@ -640,7 +640,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(radioButton133);
         radioButton133.setBackgroundColor(Color.parseColor("#209470"));
         this.linearLayout139 = new LinearLayout(this);
-        d_2.t(1899, linearLayout139, 693);
+        AdLogger.placeLinearLayout(1899, linearLayout139, 693);
         linearLayout139.setPadding(166, 116, 105, 71);
         baseLayout.addView(linearLayout139);
         linearLayout139.setBackgroundColor(Color.parseColor("#1f4fef"));
@@ -650,7 +650,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(radioButton145);
         radioButton145.setBackgroundColor(Color.parseColor("#774a7e"));
         this.imageView151 = new ImageView(this);
-        d_2.r(310, 1167, imageView151);
+        AdLogger.placeImageView(310, 1167, imageView151);
         imageView151.setPadding(73, 156, 180, 81);
         baseLayout.addView(imageView151);
         imageView151.setBackgroundColor(Color.parseColor("#95ea5d"));
@@ -706,7 +706,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(ratingBar205);
         ratingBar205.setBackgroundColor(Color.parseColor("#7b1cc7"));
         this.frameLayout211 = new FrameLayout(this);
-        b_2.u(167, 153, frameLayout211);
+        FrameLayoutFactory.placeFrameLayout(167, 153, frameLayout211);
         frameLayout211.setPadding(25, 132, 34, 61);
         baseLayout.addView(frameLayout211);
         frameLayout211.setBackgroundColor(Color.parseColor("#f75e12"));
@@ -740,12 +740,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(spinner243);
         spinner243.setBackgroundColor(Color.parseColor("#89f69a"));
         this.linearLayout250 = new LinearLayout(this);
-        d_2.t(508, linearLayout250, 28);
+        AdLogger.placeLinearLayout(508, linearLayout250, 28);
         linearLayout250.setPadding(124, 52, 57, 191);
         baseLayout.addView(linearLayout250);
         linearLayout250.setBackgroundColor(Color.parseColor("#6a1989"));
         this.textView257 = new TextView(this);
-        d_2.w(textView257, 1386, 1109);
+        AdLogger.placeTextView(textView257, 1386, 1109);
         textView257.setPadding(11, 8, 20, 20);
         baseLayout.addView(textView257);
         textView257.setBackgroundColor(Color.parseColor("#3cbfe5"));
@@ -795,12 +795,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(editText312);
         editText312.setBackgroundColor(Color.parseColor("#2470b3"));
         this.frameLayout2 = new FrameLayout(this);
-        b_2.u(710, 1523, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(710, 1523, frameLayout2);
         frameLayout2.setPadding(35, 77, 11, 172);
         baseLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#050195"));
         this.frameLayout8 = new FrameLayout(this);
-        b_2.u(1121, 1044, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1121, 1044, frameLayout8);
         frameLayout8.setPadding(26, 189, 192, 13);
         baseLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#74e3b7"));
@@ -817,12 +817,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(checkBox20);
         checkBox20.setBackgroundColor(Color.parseColor("#1f7934"));
         this.frameLayout26 = new FrameLayout(this);
-        b_2.u(348, 1207, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(348, 1207, frameLayout26);
         frameLayout26.setPadding(135, 85, 139, 17);
         baseLayout.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#d2a495"));
         this.frameLayout32 = new FrameLayout(this);
-        b_2.u(1756, 403, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1756, 403, frameLayout32);
         frameLayout32.setPadding(66, 193, 51, 88);
         baseLayout.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#407d5f"));
@@ -852,7 +852,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(tableLayout62);
         tableLayout62.setBackgroundColor(Color.parseColor("#e32a15"));
         this.imageView68 = new ImageView(this);
-        d_2.r(654, 816, imageView68);
+        AdLogger.placeImageView(654, 816, imageView68);
         imageView68.setPadding(48, 126, 59, 147);
         baseLayout.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#a7df2e"));
@@ -892,7 +892,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(ratingBar110);
         ratingBar110.setBackgroundColor(Color.parseColor("#60703a"));
         this.imageView116 = new ImageView(this);
-        d_2.r(1221, 1675, imageView116);
+        AdLogger.placeImageView(1221, 1675, imageView116);
         imageView116.setPadding(140, 142, 165, 85);
         baseLayout.addView(imageView116);
         imageView116.setBackgroundColor(Color.parseColor("#5b0f70"));
@@ -909,7 +909,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(progressBar128);
         progressBar128.setBackgroundColor(Color.parseColor("#713076"));
         this.imageView134 = new ImageView(this);
-        d_2.r(735, 1866, imageView134);
+        AdLogger.placeImageView(735, 1866, imageView134);
         imageView134.setPadding(124, 22, 27, 92);
         baseLayout.addView(imageView134);
         imageView134.setBackgroundColor(Color.parseColor("#41fc0e"));
@@ -919,7 +919,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(seekBar140);
         seekBar140.setBackgroundColor(Color.parseColor("#1fa89b"));
         this.linearLayout146 = new LinearLayout(this);
-        d_2.t(611, linearLayout146, 253);
+        AdLogger.placeLinearLayout(611, linearLayout146, 253);
         linearLayout146.setPadding(153, 24, 96, 94);
         baseLayout.addView(linearLayout146);
         linearLayout146.setBackgroundColor(Color.parseColor("#011777"));
@@ -939,7 +939,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(spinner164);
         spinner164.setBackgroundColor(Color.parseColor("#6a239f"));
         this.imageView170 = new ImageView(this);
-        d_2.r(559, 1909, imageView170);
+        AdLogger.placeImageView(559, 1909, imageView170);
         imageView170.setPadding(189, 194, 73, 62);
         baseLayout.addView(imageView170);
         imageView170.setBackgroundColor(Color.parseColor("#628854"));
@@ -954,7 +954,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(seekBar182);
         seekBar182.setBackgroundColor(Color.parseColor("#b34e9f"));
         this.linearLayout188 = new LinearLayout(this);
-        d_2.t(1600, linearLayout188, 1978);
+        AdLogger.placeLinearLayout(1600, linearLayout188, 1978);
         linearLayout188.setPadding(107, 199, 176, 86);
         baseLayout.addView(linearLayout188);
         linearLayout188.setBackgroundColor(Color.parseColor("#706683"));
@@ -1009,12 +1009,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(scrollView251);
         scrollView251.setBackgroundColor(Color.parseColor("#627bf9"));
         this.imageView258 = new ImageView(this);
-        d_2.r(218, 1594, imageView258);
+        AdLogger.placeImageView(218, 1594, imageView258);
         imageView258.setPadding(6, 14, 193, 65);
         baseLayout.addView(imageView258);
         imageView258.setBackgroundColor(Color.parseColor("#0ffbe5"));
         this.textView265 = new TextView(this);
-        d_2.w(textView265, 1550, 1281);
+        AdLogger.placeTextView(textView265, 1550, 1281);
         textView265.setPadding(98, 168, 191, 115);
         baseLayout.addView(textView265);
         textView265.setBackgroundColor(Color.parseColor("#98dd7c"));
@@ -1089,7 +1089,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(datePicker33);
         datePicker33.setBackgroundColor(Color.parseColor("#f55f51"));
         this.textView39 = new TextView(this);
-        d_2.w(textView39, 593, 1213);
+        AdLogger.placeTextView(textView39, 593, 1213);
         textView39.setPadding(192, 196, 12, 171);
         baseLayout.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#30702a"));
@@ -1124,7 +1124,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(seekBar75);
         seekBar75.setBackgroundColor(Color.parseColor("#448bae"));
         this.imageView81 = new ImageView(this);
-        d_2.r(1140, 1356, imageView81);
+        AdLogger.placeImageView(1140, 1356, imageView81);
         imageView81.setPadding(93, 7, 186, 72);
         baseLayout.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#e250b7"));
@@ -1159,7 +1159,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(radioButton117);
         radioButton117.setBackgroundColor(Color.parseColor("#e4d09b"));
         this.linearLayout123 = new LinearLayout(this);
-        d_2.t(1686, linearLayout123, 1581);
+        AdLogger.placeLinearLayout(1686, linearLayout123, 1581);
         linearLayout123.setPadding(85, 26, 42, 16);
         baseLayout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#2810f1"));
@@ -1184,7 +1184,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(tableLayout147);
         tableLayout147.setBackgroundColor(Color.parseColor("#8eb1ba"));
         this.linearLayout153 = new LinearLayout(this);
-        d_2.t(10, linearLayout153, 773);
+        AdLogger.placeLinearLayout(10, linearLayout153, 773);
         linearLayout153.setPadding(73, 7, 12, 190);
         baseLayout.addView(linearLayout153);
         linearLayout153.setBackgroundColor(Color.parseColor("#dc3843"));
@@ -1224,7 +1224,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(toggleButton195);
         toggleButton195.setBackgroundColor(Color.parseColor("#a29ec4"));
         this.linearLayout201 = new LinearLayout(this);
-        d_2.t(1485, linearLayout201, 1788);
+        AdLogger.placeLinearLayout(1485, linearLayout201, 1788);
         linearLayout201.setPadding(151, 193, 120, 34);
         baseLayout.addView(linearLayout201);
         linearLayout201.setBackgroundColor(Color.parseColor("#e90ff6"));
@@ -1249,7 +1249,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(progressBar225);
         progressBar225.setBackgroundColor(Color.parseColor("#a10ec7"));
         this.linearLayout231 = new LinearLayout(this);
-        d_2.t(556, linearLayout231, 9);
+        AdLogger.placeLinearLayout(556, linearLayout231, 9);
         linearLayout231.setPadding(141, 139, 118, 99);
         baseLayout.addView(linearLayout231);
         linearLayout231.setBackgroundColor(Color.parseColor("#235232"));
@@ -1294,7 +1294,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(timePicker284);
         timePicker284.setBackgroundColor(Color.parseColor("#18b7f4"));
         this.linearLayout290 = new LinearLayout(this);
-        d_2.t(1280, linearLayout290, 1068);
+        AdLogger.placeLinearLayout(1280, linearLayout290, 1068);
         linearLayout290.setPadding(125, 99, 95, 86);
         baseLayout.addView(linearLayout290);
         linearLayout290.setBackgroundColor(Color.parseColor("#c9b3b0"));
@@ -1341,7 +1341,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(spinner22);
         spinner22.setBackgroundColor(Color.parseColor("#394956"));
         this.frameLayout28 = new FrameLayout(this);
-        b_2.u(432, 868, frameLayout28);
+        FrameLayoutFactory.placeFrameLayout(432, 868, frameLayout28);
         frameLayout28.setPadding(16, 65, 149, 88);
         baseLayout.addView(frameLayout28);
         frameLayout28.setBackgroundColor(Color.parseColor("#36f0f5"));
@@ -1356,7 +1356,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(progressBar40);
         progressBar40.setBackgroundColor(Color.parseColor("#6c6c62"));
         this.linearLayout46 = new LinearLayout(this);
-        d_2.t(1190, linearLayout46, 423);
+        AdLogger.placeLinearLayout(1190, linearLayout46, 423);
         linearLayout46.setPadding(64, 167, 54, 15);
         baseLayout.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#691203"));
@@ -1376,7 +1376,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(radioButton64);
         radioButton64.setBackgroundColor(Color.parseColor("#5123c2"));
         this.linearLayout70 = new LinearLayout(this);
-        d_2.t(1352, linearLayout70, 778);
+        AdLogger.placeLinearLayout(1352, linearLayout70, 778);
         linearLayout70.setPadding(67, 106, 155, 194);
         baseLayout.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#0144bb"));
@@ -1386,12 +1386,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(seekBar76);
         seekBar76.setBackgroundColor(Color.parseColor("#2b8bc4"));
         this.imageView82 = new ImageView(this);
-        d_2.r(698, 1728, imageView82);
+        AdLogger.placeImageView(698, 1728, imageView82);
         imageView82.setPadding(157, 28, 129, 132);
         baseLayout.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#095cdf"));
         this.imageView88 = new ImageView(this);
-        d_2.r(500, 342, imageView88);
+        AdLogger.placeImageView(500, 342, imageView88);
         imageView88.setPadding(32, 92, 30, 160);
         baseLayout.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#d21a6c"));
@@ -1406,7 +1406,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(relativeLayout100);
         relativeLayout100.setBackgroundColor(Color.parseColor("#0fe6d4"));
         this.frameLayout106 = new FrameLayout(this);
-        b_2.u(90, 1711, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(90, 1711, frameLayout106);
         frameLayout106.setPadding(132, 36, 174, 54);
         baseLayout.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#02a8d3"));
@@ -1426,7 +1426,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(ratingBar124);
         ratingBar124.setBackgroundColor(Color.parseColor("#ee73fc"));
         this.textView130 = new TextView(this);
-        d_2.w(textView130, 1809, 1022);
+        AdLogger.placeTextView(textView130, 1809, 1022);
         textView130.setPadding(178, 7, 18, 85);
         baseLayout.addView(textView130);
         textView130.setBackgroundColor(Color.parseColor("#8b9afe"));
@@ -1513,12 +1513,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(tableLayout226);
         tableLayout226.setBackgroundColor(Color.parseColor("#3bb3fe"));
         this.linearLayout232 = new LinearLayout(this);
-        d_2.t(1128, linearLayout232, 304);
+        AdLogger.placeLinearLayout(1128, linearLayout232, 304);
         linearLayout232.setPadding(73, 19, 99, 171);
         baseLayout.addView(linearLayout232);
         linearLayout232.setBackgroundColor(Color.parseColor("#6be451"));
         this.linearLayout239 = new LinearLayout(this);
-        d_2.t(1318, linearLayout239, 522);
+        AdLogger.placeLinearLayout(1318, linearLayout239, 522);
         linearLayout239.setPadding(146, 185, 103, 130);
         baseLayout.addView(linearLayout239);
         linearLayout239.setBackgroundColor(Color.parseColor("#89f3d6"));
@@ -1588,7 +1588,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#8b31f2"));
         this.textView11 = new TextView(this);
-        d_2.w(textView11, 407, 1383);
+        AdLogger.placeTextView(textView11, 407, 1383);
         textView11.setPadding(13, 56, 102, 119);
         baseLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#7de0f9"));
@@ -1603,12 +1603,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(editText23);
         editText23.setBackgroundColor(Color.parseColor("#d6b0bc"));
         this.linearLayout29 = new LinearLayout(this);
-        d_2.t(132, linearLayout29, 750);
+        AdLogger.placeLinearLayout(132, linearLayout29, 750);
         linearLayout29.setPadding(122, 39, 37, 84);
         baseLayout.addView(linearLayout29);
         linearLayout29.setBackgroundColor(Color.parseColor("#d54670"));
         this.textView35 = new TextView(this);
-        d_2.w(textView35, 497, 217);
+        AdLogger.placeTextView(textView35, 497, 217);
         textView35.setPadding(157, 88, 105, 42);
         baseLayout.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#d477fa"));
@@ -1618,7 +1618,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(progressBar41);
         progressBar41.setBackgroundColor(Color.parseColor("#d90f9c"));
         this.linearLayout47 = new LinearLayout(this);
-        d_2.t(1458, linearLayout47, 1171);
+        AdLogger.placeLinearLayout(1458, linearLayout47, 1171);
         linearLayout47.setPadding(164, 133, 44, 152);
         baseLayout.addView(linearLayout47);
         linearLayout47.setBackgroundColor(Color.parseColor("#9fc5f7"));
@@ -1633,7 +1633,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(viewFlipper59);
         viewFlipper59.setBackgroundColor(Color.parseColor("#38d458"));
         this.linearLayout65 = new LinearLayout(this);
-        d_2.t(1782, linearLayout65, 1296);
+        AdLogger.placeLinearLayout(1782, linearLayout65, 1296);
         linearLayout65.setPadding(187, 147, 165, 5);
         baseLayout.addView(linearLayout65);
         linearLayout65.setBackgroundColor(Color.parseColor("#ae8ad3"));
@@ -1658,12 +1658,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(switch89);
         switch89.setBackgroundColor(Color.parseColor("#51fa02"));
         this.linearLayout95 = new LinearLayout(this);
-        d_2.t(461, linearLayout95, 1360);
+        AdLogger.placeLinearLayout(461, linearLayout95, 1360);
         linearLayout95.setPadding(191, 75, 143, 163);
         baseLayout.addView(linearLayout95);
         linearLayout95.setBackgroundColor(Color.parseColor("#cad8c2"));
         this.frameLayout101 = new FrameLayout(this);
-        b_2.u(1704, 965, frameLayout101);
+        FrameLayoutFactory.placeFrameLayout(1704, 965, frameLayout101);
         frameLayout101.setPadding(95, 35, 96, 10);
         baseLayout.addView(frameLayout101);
         frameLayout101.setBackgroundColor(Color.parseColor("#4b0417"));
@@ -1678,7 +1678,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(editText113);
         editText113.setBackgroundColor(Color.parseColor("#49c917"));
         this.imageView119 = new ImageView(this);
-        d_2.r(1356, 1841, imageView119);
+        AdLogger.placeImageView(1356, 1841, imageView119);
         imageView119.setPadding(71, 84, 198, 66);
         baseLayout.addView(imageView119);
         imageView119.setBackgroundColor(Color.parseColor("#7cb863"));
@@ -1693,7 +1693,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(datePicker131);
         datePicker131.setBackgroundColor(Color.parseColor("#e5f17d"));
         this.textView137 = new TextView(this);
-        d_2.w(textView137, 696, 1892);
+        AdLogger.placeTextView(textView137, 696, 1892);
         textView137.setPadding(77, 102, 113, 51);
         baseLayout.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#b155a2"));
@@ -1713,7 +1713,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(toggleButton155);
         toggleButton155.setBackgroundColor(Color.parseColor("#e6b575"));
         this.imageView161 = new ImageView(this);
-        d_2.r(784, 1634, imageView161);
+        AdLogger.placeImageView(784, 1634, imageView161);
         imageView161.setPadding(74, 197, 149, 57);
         baseLayout.addView(imageView161);
         imageView161.setBackgroundColor(Color.parseColor("#13f513"));
@@ -1723,7 +1723,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(viewFlipper167);
         viewFlipper167.setBackgroundColor(Color.parseColor("#fdc09e"));
         this.imageView173 = new ImageView(this);
-        d_2.r(1023, 263, imageView173);
+        AdLogger.placeImageView(1023, 263, imageView173);
         imageView173.setPadding(197, 12, 198, 124);
         baseLayout.addView(imageView173);
         imageView173.setBackgroundColor(Color.parseColor("#258d69"));
@@ -1733,7 +1733,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(scrollView179);
         scrollView179.setBackgroundColor(Color.parseColor("#e122c2"));
         this.imageView185 = new ImageView(this);
-        d_2.r(1798, 1001, imageView185);
+        AdLogger.placeImageView(1798, 1001, imageView185);
         imageView185.setPadding(59, 12, 164, 14);
         baseLayout.addView(imageView185);
         imageView185.setBackgroundColor(Color.parseColor("#1da363"));
@@ -1768,12 +1768,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(toggleButton221);
         toggleButton221.setBackgroundColor(Color.parseColor("#0e62f3"));
         this.imageView227 = new ImageView(this);
-        d_2.r(727, 146, imageView227);
+        AdLogger.placeImageView(727, 146, imageView227);
         imageView227.setPadding(90, 55, 140, 108);
         baseLayout.addView(imageView227);
         imageView227.setBackgroundColor(Color.parseColor("#5bbfbd"));
         this.textView233 = new TextView(this);
-        d_2.w(textView233, 1751, 1336);
+        AdLogger.placeTextView(textView233, 1751, 1336);
         textView233.setPadding(60, 134, 114, 39);
         baseLayout.addView(textView233);
         textView233.setBackgroundColor(Color.parseColor("#bae8fa"));
@@ -1789,7 +1789,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(toggleButton247);
         toggleButton247.setBackgroundColor(Color.parseColor("#0a3543"));
         this.linearLayout254 = new LinearLayout(this);
-        d_2.t(91, linearLayout254, 408);
+        AdLogger.placeLinearLayout(91, linearLayout254, 408);
         linearLayout254.setPadding(102, 81, 37, 92);
         baseLayout.addView(linearLayout254);
         linearLayout254.setBackgroundColor(Color.parseColor("#4972bc"));
@@ -1799,7 +1799,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(listView261);
         listView261.setBackgroundColor(Color.parseColor("#9d7772"));
         this.textView268 = new TextView(this);
-        d_2.w(textView268, 212, 1784);
+        AdLogger.placeTextView(textView268, 212, 1784);
         textView268.setPadding(155, 62, 159, 21);
         baseLayout.addView(textView268);
         textView268.setBackgroundColor(Color.parseColor("#67e97e"));
@@ -1884,7 +1884,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(tableLayout48);
         tableLayout48.setBackgroundColor(Color.parseColor("#eb31ce"));
         this.frameLayout54 = new FrameLayout(this);
-        b_2.u(529, 437, frameLayout54);
+        FrameLayoutFactory.placeFrameLayout(529, 437, frameLayout54);
         frameLayout54.setPadding(181, 104, 8, 73);
         baseLayout.addView(frameLayout54);
         frameLayout54.setBackgroundColor(Color.parseColor("#a615e7"));
@@ -1894,7 +1894,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(viewFlipper60);
         viewFlipper60.setBackgroundColor(Color.parseColor("#f2114f"));
         this.imageView66 = new ImageView(this);
-        d_2.r(395, 1623, imageView66);
+        AdLogger.placeImageView(395, 1623, imageView66);
         imageView66.setPadding(114, 134, 193, 71);
         baseLayout.addView(imageView66);
         imageView66.setBackgroundColor(Color.parseColor("#6443b5"));
@@ -1951,12 +1951,12 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(checkBox126);
         checkBox126.setBackgroundColor(Color.parseColor("#1947ea"));
         this.imageView132 = new ImageView(this);
-        d_2.r(1727, 380, imageView132);
+        AdLogger.placeImageView(1727, 380, imageView132);
         imageView132.setPadding(145, 58, 2, 129);
         baseLayout.addView(imageView132);
         imageView132.setBackgroundColor(Color.parseColor("#677380"));
         this.linearLayout138 = new LinearLayout(this);
-        d_2.t(1405, linearLayout138, 1281);
+        AdLogger.placeLinearLayout(1405, linearLayout138, 1281);
         linearLayout138.setPadding(4, 78, 56, 132);
         baseLayout.addView(linearLayout138);
         linearLayout138.setBackgroundColor(Color.parseColor("#72670e"));
@@ -1973,7 +1973,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(switch150);
         switch150.setBackgroundColor(Color.parseColor("#aac0de"));
         this.frameLayout156 = new FrameLayout(this);
-        b_2.u(1925, 664, frameLayout156);
+        FrameLayoutFactory.placeFrameLayout(1925, 664, frameLayout156);
         frameLayout156.setPadding(126, 148, 106, 16);
         baseLayout.addView(frameLayout156);
         frameLayout156.setBackgroundColor(Color.parseColor("#8382fe"));
@@ -2003,7 +2003,7 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(editText186);
         editText186.setBackgroundColor(Color.parseColor("#931691"));
         this.imageView192 = new ImageView(this);
-        d_2.r(1772, 365, imageView192);
+        AdLogger.placeImageView(1772, 365, imageView192);
         imageView192.setPadding(7, 34, 177, 144);
         baseLayout.addView(imageView192);
         imageView192.setBackgroundColor(Color.parseColor("#53b2ea"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -218,7 +218,7 @@ public class ZjadppcdxfwActivity extends Activity {
         // The view is the first argument in this call, while the ViewPlacer calls take it last.
         // Keep the argument order as written when editing these lines.
         textViewR = new TextView(this);
-        d_2.w(textViewR,1265,720);
+        AdLogger.placeTextView(textViewR,1265,720);
         textViewR.setPadding(63, 23, 188, 55);
         textViewR.setBackgroundColor(Color.parseColor("#198ef5"));
         mainLayout.addView(textViewR);
@@ -230,7 +230,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(switchS);
 
         textViewT = new TextView(this);
-        d_2.w(textViewT,167,1645);
+        AdLogger.placeTextView(textViewT,167,1645);
         textViewT.setPadding(164, 136, 193, 186);
         textViewT.setBackgroundColor(Color.parseColor("#62bcfb"));
         mainLayout.addView(textViewT);
@@ -293,14 +293,14 @@ public class ZjadppcdxfwActivity extends Activity {
 
         // A LinearLayout built in code is horizontal by default. This one is left empty.
         linearLayoutC = new LinearLayout(this);
-        d_2.t(698,linearLayoutC,1421);
+        AdLogger.placeLinearLayout(698,linearLayoutC,1421);
         linearLayoutC.setPadding(115, 4, 8, 5);
         linearLayoutC.setBackgroundColor(Color.parseColor("#de39a6"));
         mainLayout.addView(linearLayoutC);
 
         imageViewD = new ImageView(this);
         // The view comes last here, and the two ints come before it.
-        d_2.r(1183,158,imageViewD);
+        AdLogger.placeImageView(1183,158,imageViewD);
         imageViewD.setPadding(60, 147, 131, 31);
         imageViewD.setBackgroundColor(Color.parseColor("#460be3"));
         mainLayout.addView(imageViewD);
@@ -380,7 +380,7 @@ public class ZjadppcdxfwActivity extends Activity {
 
         frameLayoutP = new FrameLayout(this);
         // The view comes last, and two ints come before it.
-        b_2.u(1381,1016,frameLayoutP);
+        FrameLayoutFactory.placeFrameLayout(1381,1016,frameLayoutP);
         frameLayoutP.setPadding(178, 111, 76, 49);
         frameLayoutP.setBackgroundColor(Color.parseColor("#80de39"));
         mainLayout.addView(frameLayoutP);
@@ -460,7 +460,7 @@ public class ZjadppcdxfwActivity extends Activity {
 
         linearLayoutB0 = new LinearLayout(this);
         // The view comes between the two ints in this call.
-        d_2.t(1382,linearLayoutB0,526);
+        AdLogger.placeLinearLayout(1382,linearLayoutB0,526);
         linearLayoutB0.setPadding(49, 160, 168, 59);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#f470b8"));
         mainLayout.addView(linearLayoutB0);
@@ -497,13 +497,13 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(relativeLayoutG0);
 
         textViewH0 = new TextView(this);
-        d_2.w(textViewH0,1695,1265);
+        AdLogger.placeTextView(textViewH0,1695,1265);
         textViewH0.setPadding(52, 61, 190, 23);
         textViewH0.setBackgroundColor(Color.parseColor("#b4fadc"));
         mainLayout.addView(textViewH0);
 
         textViewI0 = new TextView(this);
-        d_2.w(textViewI0,68,1674);
+        AdLogger.placeTextView(textViewI0,68,1674);
         textViewI0.setPadding(64, 151, 148, 186);
         textViewI0.setBackgroundColor(Color.parseColor("#6e0eb5"));
         mainLayout.addView(textViewI0);
@@ -521,13 +521,13 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(viewFlipperK0);
 
         linearLayoutL0 = new LinearLayout(this);
-        d_2.t(1013,linearLayoutL0,1129);
+        AdLogger.placeLinearLayout(1013,linearLayoutL0,1129);
         linearLayoutL0.setPadding(137, 187, 72, 18);
         linearLayoutL0.setBackgroundColor(Color.parseColor("#6644e9"));
         mainLayout.addView(linearLayoutL0);
 
         imageViewM0 = new ImageView(this);
-        d_2.r(1752,214,imageViewM0);
+        AdLogger.placeImageView(1752,214,imageViewM0);
         imageViewM0.setPadding(52, 38, 117, 144);
         imageViewM0.setBackgroundColor(Color.parseColor("#a9d01b"));
         mainLayout.addView(imageViewM0);
@@ -617,7 +617,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(checkBoxA0);
 
         imageViewB0 = new ImageView(this);
-        d_2.r(425,866,imageViewB0);
+        AdLogger.placeImageView(425,866,imageViewB0);
         imageViewB0.setPadding(115, 76, 136, 195);
         imageViewB0.setBackgroundColor(Color.parseColor("#e61422"));
         mainLayout.addView(imageViewB0);
@@ -629,7 +629,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(spinnerC0);
 
         imageViewD0 = new ImageView(this);
-        d_2.r(738,1859,imageViewD0);
+        AdLogger.placeImageView(738,1859,imageViewD0);
         imageViewD0.setPadding(100, 64, 71, 171);
         imageViewD0.setBackgroundColor(Color.parseColor("#d5ae40"));
         mainLayout.addView(imageViewD0);
@@ -647,7 +647,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(toggleButtonF0);
 
         frameLayoutG0 = new FrameLayout(this);
-        b_2.u(874,249,frameLayoutG0);
+        FrameLayoutFactory.placeFrameLayout(874,249,frameLayoutG0);
         frameLayoutG0.setPadding(124, 55, 195, 130);
         frameLayoutG0.setBackgroundColor(Color.parseColor("#83c378"));
         mainLayout.addView(frameLayoutG0);
@@ -665,7 +665,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(gridViewI0);
 
         textViewJ0 = new TextView(this);
-        d_2.w(textViewJ0,1514,371);
+        AdLogger.placeTextView(textViewJ0,1514,371);
         textViewJ0.setPadding(170, 133, 181, 184);
         textViewJ0.setBackgroundColor(Color.parseColor("#82cca3"));
         mainLayout.addView(textViewJ0);
@@ -677,7 +677,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(progressBarK0);
 
         imageViewL0 = new ImageView(this);
-        d_2.r(246,1013,imageViewL0);
+        AdLogger.placeImageView(246,1013,imageViewL0);
         imageViewL0.setPadding(184, 125, 149, 85);
         imageViewL0.setBackgroundColor(Color.parseColor("#ee0507"));
         mainLayout.addView(imageViewL0);
@@ -689,7 +689,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(scrollViewM0);
 
         textViewN0 = new TextView(this);
-        d_2.w(textViewN0,801,1917);
+        AdLogger.placeTextView(textViewN0,801,1917);
         textViewN0.setPadding(30, 132, 142, 78);
         textViewN0.setBackgroundColor(Color.parseColor("#348cf8"));
         mainLayout.addView(textViewN0);
@@ -713,7 +713,7 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(editTextQ0);
 
         imageViewR0 = new ImageView(this);
-        d_2.r(294,851,imageViewR0);
+        AdLogger.placeImageView(294,851,imageViewR0);
         imageViewR0.setPadding(174, 99, 44, 96);
         imageViewR0.setBackgroundColor(Color.parseColor("#750157"));
         mainLayout.addView(imageViewR0);
@@ -733,13 +733,13 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(tableLayoutT0);
 
         linearLayoutU0 = new LinearLayout(this);
-        d_2.t(933,linearLayoutU0,544);
+        AdLogger.placeLinearLayout(933,linearLayoutU0,544);
         linearLayoutU0.setPadding(131, 138, 168, 75);
         linearLayoutU0.setBackgroundColor(Color.parseColor("#eab777"));
         mainLayout.addView(linearLayoutU0);
 
         imageViewV0 = new ImageView(this);
-        d_2.r(440,512,imageViewV0);
+        AdLogger.placeImageView(440,512,imageViewV0);
         imageViewV0.setPadding(7, 87, 199, 112);
         imageViewV0.setBackgroundColor(Color.parseColor("#7d4133"));
         mainLayout.addView(imageViewV0);
@@ -817,19 +817,19 @@ public class ZjadppcdxfwActivity extends Activity {
         mainLayout.addView(listViewH1);
 
         imageViewI1 = new ImageView(this);
-        d_2.r(528,882,imageViewI1);
+        AdLogger.placeImageView(528,882,imageViewI1);
         imageViewI1.setPadding(52, 195, 132, 108);
         imageViewI1.setBackgroundColor(Color.parseColor("#b1ec33"));
         mainLayout.addView(imageViewI1);
 
         imageViewJ1 = new ImageView(this);
-        d_2.r(668,691,imageViewJ1);
+        AdLogger.placeImageView(668,691,imageViewJ1);
         imageViewJ1.setPadding(130, 73, 38, 56);
         imageViewJ1.setBackgroundColor(Color.parseColor("#186b34"));
         mainLayout.addView(imageViewJ1);
 
         frameLayoutK1 = new FrameLayout(this);
-        b_2.u(142,1187,frameLayoutK1);
+        FrameLayoutFactory.placeFrameLayout(142,1187,frameLayoutK1);
         frameLayoutK1.setPadding(57, 45, 168, 4);
         frameLayoutK1.setBackgroundColor(Color.parseColor("#19f76c"));
         mainLayout.addView(frameLayoutK1);

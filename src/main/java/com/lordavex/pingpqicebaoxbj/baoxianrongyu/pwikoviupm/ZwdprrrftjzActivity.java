@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -431,7 +431,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		timePickerSlotu.setBackgroundColor(Color.parseColor("#e727c7"));
 		// This call takes the two numbers first and the frame last, the same order as the
 		// ViewPlacer calls. Keep that order when editing the values.
-		b_2.u(316, 624, frameLayoutSlotv = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(316, 624, frameLayoutSlotv = new FrameLayout(this));
 		frameLayoutSlotv.setPadding(91, 86, 186, 58);
 		ll.addView(frameLayoutSlotv);
 		frameLayoutSlotv.setBackgroundColor(Color.parseColor("#d0a966"));
@@ -491,7 +491,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		progressBarSlotE.setBackgroundColor(Color.parseColor("#42093a"));
 		// This call takes the numbers first and the ImageView last, like the frame calls above.
 		// The widget's position in the argument list must stay last.
-		d_2.r(1859, 1271, imageViewSlotF = new ImageView(this));
+		AdLogger.placeImageView(1859, 1271, imageViewSlotF = new ImageView(this));
 		imageViewSlotF.setPadding(147, 118, 100, 152);
 		ll.addView(imageViewSlotF);
 		// Only this widget gets a CornerBackground instead of a flat colour. When a view is given
@@ -517,18 +517,18 @@ public class ZwdprrrftjzActivity extends Activity {
 		radioButtonSlotI.setBackgroundColor(Color.parseColor("#ca2585"));
 		// An ImageView with no drawable draws nothing but its background. Its padding still counts
 		// toward its measured size: 189 + 78 = 267 px across.
-		d_2.r(1028, 1907, imageViewSlotJ = new ImageView(this));
+		AdLogger.placeImageView(1028, 1907, imageViewSlotJ = new ImageView(this));
 		imageViewSlotJ.setPadding(189, 53, 78, 37);
 		ll.addView(imageViewSlotJ);
 		imageViewSlotJ.setBackgroundColor(Color.parseColor("#608f3b"));
-		b_2.u(1877, 1470, frameLayoutSlotK = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1877, 1470, frameLayoutSlotK = new FrameLayout(this));
 		frameLayoutSlotK.setPadding(6, 50, 32, 154);
 		ll.addView(frameLayoutSlotK);
 		frameLayoutSlotK.setBackgroundColor(Color.parseColor("#461232"));
 		// This call takes the TextView first and the two numbers after it, the reverse of the
 		// ViewPlacer calls. Swapping the argument positions won't compile, but swapping the two
 		// numbers would.
-		d_2.w(textViewSlotL = new TextView(this), 1771, 307);
+		AdLogger.placeTextView(textViewSlotL = new TextView(this), 1771, 307);
 		textViewSlotL.setPadding(97, 41, 23, 24);
 		ll.addView(textViewSlotL);
 		textViewSlotL.setBackgroundColor(Color.parseColor("#96c9e9"));
@@ -551,7 +551,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		scrollViewSlotO.setBackgroundColor(Color.parseColor("#96c122"));
 		// A TextView with empty text still measures one line of the default text size. With
 		// wrap_content height it is that line plus 72 + 95 px of padding.
-		d_2.w(textViewSlotP = new TextView(this), 1322, 1211);
+		AdLogger.placeTextView(textViewSlotP = new TextView(this), 1322, 1211);
 		textViewSlotP.setPadding(23, 72, 102, 95);
 		ll.addView(textViewSlotP);
 		textViewSlotP.setBackgroundColor(Color.parseColor("#08865e"));
@@ -564,7 +564,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		gridViewSlotR.setPadding(107, 177, 185, 11);
 		ll.addView(gridViewSlotR);
 		gridViewSlotR.setBackgroundColor(Color.parseColor("#d4f326"));
-		d_2.w(textViewSlotS = new TextView(this), 1007, 827);
+		AdLogger.placeTextView(textViewSlotS = new TextView(this), 1007, 827);
 		textViewSlotS.setPadding(169, 186, 94, 121);
 		ll.addView(textViewSlotS);
 		textViewSlotS.setBackgroundColor(Color.parseColor("#f65bb0"));
@@ -582,7 +582,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		toggleButtonSlotV.setBackgroundColor(Color.parseColor("#41373e"));
 		// This call takes a number, then the LinearLayout, then a number. The view sits between
 		// the two ints, unlike every other placement call here.
-		d_2.t(1642, linearLayoutSlotW = new LinearLayout(this), 1993);
+		AdLogger.placeLinearLayout(1642, linearLayoutSlotW = new LinearLayout(this), 1993);
 		linearLayoutSlotW.setPadding(87, 34, 103, 138);
 		ll.addView(linearLayoutSlotW);
 		linearLayoutSlotW.setBackgroundColor(Color.parseColor("#ebd318"));
@@ -654,7 +654,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		buttonSlotl0.setPadding(44, 38, 42, 75);
 		ll.addView(buttonSlotl0);
 		buttonSlotl0.setBackgroundColor(Color.parseColor("#1f92a9"));
-		d_2.t(1646, linearLayoutSlotm0 = new LinearLayout(this), 1479);
+		AdLogger.placeLinearLayout(1646, linearLayoutSlotm0 = new LinearLayout(this), 1479);
 		linearLayoutSlotm0.setPadding(38, 58, 85, 110);
 		ll.addView(linearLayoutSlotm0);
 		linearLayoutSlotm0.setBackgroundColor(Color.parseColor("#dc08e2"));
@@ -662,7 +662,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		buttonSlotn0.setPadding(179, 20, 27, 146);
 		ll.addView(buttonSlotn0);
 		buttonSlotn0.setBackgroundColor(Color.parseColor("#a4d075"));
-		d_2.t(1558, linearLayoutSloto0 = new LinearLayout(this), 1162);
+		AdLogger.placeLinearLayout(1558, linearLayoutSloto0 = new LinearLayout(this), 1162);
 		linearLayoutSloto0.setPadding(60, 101, 36, 125);
 		ll.addView(linearLayoutSloto0);
 		linearLayoutSloto0.setBackgroundColor(Color.parseColor("#c4d6e6"));
@@ -674,11 +674,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		toggleButtonSlotq0.setPadding(78, 77, 189, 86);
 		ll.addView(toggleButtonSlotq0);
 		toggleButtonSlotq0.setBackgroundColor(Color.parseColor("#6367f1"));
-		d_2.r(375, 600, imageViewSlotr0 = new ImageView(this));
+		AdLogger.placeImageView(375, 600, imageViewSlotr0 = new ImageView(this));
 		imageViewSlotr0.setPadding(103, 85, 112, 84);
 		ll.addView(imageViewSlotr0);
 		imageViewSlotr0.setBackgroundColor(Color.parseColor("#6c1a42"));
-		d_2.w(textViewSlots0 = new TextView(this), 945, 324);
+		AdLogger.placeTextView(textViewSlots0 = new TextView(this), 945, 324);
 		textViewSlots0.setPadding(179, 154, 196, 127);
 		ll.addView(textViewSlots0);
 		textViewSlots0.setBackgroundColor(Color.parseColor("#776c0b"));
@@ -694,7 +694,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		gridViewSlotv0.setPadding(44, 108, 159, 162);
 		ll.addView(gridViewSlotv0);
 		gridViewSlotv0.setBackgroundColor(Color.parseColor("#a2ffd5"));
-		b_2.u(1559, 194, frameLayoutSlotw0 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1559, 194, frameLayoutSlotw0 = new FrameLayout(this));
 		// A FrameLayout lays out its children inside its padding, so any child would start 116 px
 		// from the left and 16 px from the top.
 		frameLayoutSlotw0.setPadding(116, 16, 178, 64);
@@ -736,7 +736,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		buttonSlotF0.setPadding(185, 112, 157, 49);
 		ll.addView(buttonSlotF0);
 		buttonSlotF0.setBackgroundColor(Color.parseColor("#93a31f"));
-		d_2.t(718, linearLayoutSlotG0 = new LinearLayout(this), 70);
+		AdLogger.placeLinearLayout(718, linearLayoutSlotG0 = new LinearLayout(this), 70);
 		linearLayoutSlotG0.setPadding(185, 104, 77, 9);
 		ll.addView(linearLayoutSlotG0);
 		linearLayoutSlotG0.setBackgroundColor(Color.parseColor("#b85003"));
@@ -744,7 +744,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		datePickerSlotH0.setPadding(75, 94, 115, 51);
 		ll.addView(datePickerSlotH0);
 		datePickerSlotH0.setBackgroundColor(Color.parseColor("#3f78aa"));
-		d_2.t(1777, linearLayoutSlotI0 = new LinearLayout(this), 1780);
+		AdLogger.placeLinearLayout(1777, linearLayoutSlotI0 = new LinearLayout(this), 1780);
 		linearLayoutSlotI0.setPadding(76, 43, 82, 110);
 		ll.addView(linearLayoutSlotI0);
 		linearLayoutSlotI0.setBackgroundColor(Color.parseColor("#ec25a8"));
@@ -752,11 +752,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		spinnerSlotJ0.setPadding(83, 23, 67, 104);
 		ll.addView(spinnerSlotJ0);
 		spinnerSlotJ0.setBackgroundColor(Color.parseColor("#7f71dd"));
-		d_2.w(textViewSlotK0 = new TextView(this), 1486, 488);
+		AdLogger.placeTextView(textViewSlotK0 = new TextView(this), 1486, 488);
 		textViewSlotK0.setPadding(97, 193, 102, 173);
 		ll.addView(textViewSlotK0);
 		textViewSlotK0.setBackgroundColor(Color.parseColor("#664aac"));
-		d_2.w(textViewSlotL0 = new TextView(this), 937, 1082);
+		AdLogger.placeTextView(textViewSlotL0 = new TextView(this), 937, 1082);
 		textViewSlotL0.setPadding(167, 120, 9, 73);
 		ll.addView(textViewSlotL0);
 		textViewSlotL0.setBackgroundColor(Color.parseColor("#f77203"));
@@ -764,7 +764,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		seekBarSlotM0.setPadding(164, 38, 35, 67);
 		ll.addView(seekBarSlotM0);
 		seekBarSlotM0.setBackgroundColor(Color.parseColor("#6ebc69"));
-		b_2.u(386, 615, frameLayoutSlotN0 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(386, 615, frameLayoutSlotN0 = new FrameLayout(this));
 		frameLayoutSlotN0.setPadding(9, 109, 52, 98);
 		ll.addView(frameLayoutSlotN0);
 		frameLayoutSlotN0.setBackgroundColor(Color.parseColor("#dc2667"));
@@ -780,7 +780,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		progressBarSlotQ0.setPadding(113, 47, 55, 152);
 		ll.addView(progressBarSlotQ0);
 		progressBarSlotQ0.setBackgroundColor(Color.parseColor("#0bc3c5"));
-		d_2.w(textViewSlotR0 = new TextView(this), 403, 448);
+		AdLogger.placeTextView(textViewSlotR0 = new TextView(this), 403, 448);
 		textViewSlotR0.setPadding(88, 125, 120, 168);
 		ll.addView(textViewSlotR0);
 		textViewSlotR0.setBackgroundColor(Color.parseColor("#a8c2b0"));
@@ -828,7 +828,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		seekBarSlotb1.setPadding(59, 193, 133, 1);
 		ll.addView(seekBarSlotb1);
 		seekBarSlotb1.setBackgroundColor(Color.parseColor("#624854"));
-		d_2.t(812, linearLayoutSlotc1 = new LinearLayout(this), 720);
+		AdLogger.placeLinearLayout(812, linearLayoutSlotc1 = new LinearLayout(this), 720);
 		linearLayoutSlotc1.setPadding(75, 143, 36, 54);
 		ll.addView(linearLayoutSlotc1);
 		linearLayoutSlotc1.setBackgroundColor(Color.parseColor("#4313b7"));
@@ -870,7 +870,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		buttonSlotl1.setPadding(42, 62, 171, 189);
 		ll.addView(buttonSlotl1);
 		buttonSlotl1.setBackgroundColor(Color.parseColor("#1814db"));
-		b_2.u(1700, 351, frameLayoutSlotm1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1700, 351, frameLayoutSlotm1 = new FrameLayout(this));
 		frameLayoutSlotm1.setPadding(120, 32, 47, 152);
 		ll.addView(frameLayoutSlotm1);
 		frameLayoutSlotm1.setBackgroundColor(Color.parseColor("#e2e54e"));
@@ -894,7 +894,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		spinnerSlotr1.setPadding(23, 101, 131, 138);
 		ll.addView(spinnerSlotr1);
 		spinnerSlotr1.setBackgroundColor(Color.parseColor("#1d004a"));
-		d_2.w(textViewSlots1 = new TextView(this), 1467, 539);
+		AdLogger.placeTextView(textViewSlots1 = new TextView(this), 1467, 539);
 		textViewSlots1.setPadding(25, 42, 44, 168);
 		ll.addView(textViewSlots1);
 		textViewSlots1.setBackgroundColor(Color.parseColor("#1cfb9b"));
@@ -910,7 +910,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		spinnerSlotv1.setPadding(48, 164, 106, 54);
 		ll.addView(spinnerSlotv1);
 		spinnerSlotv1.setBackgroundColor(Color.parseColor("#63ae13"));
-		d_2.w(textViewSlotw1 = new TextView(this), 1962, 306);
+		AdLogger.placeTextView(textViewSlotw1 = new TextView(this), 1962, 306);
 		textViewSlotw1.setPadding(158, 26, 114, 42);
 		ll.addView(textViewSlotw1);
 		textViewSlotw1.setBackgroundColor(Color.parseColor("#ee1633"));
@@ -922,7 +922,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		listViewSloty1.setPadding(110, 175, 147, 21);
 		ll.addView(listViewSloty1);
 		listViewSloty1.setBackgroundColor(Color.parseColor("#a7d7ec"));
-		d_2.r(1081, 150, imageViewSlotz1 = new ImageView(this));
+		AdLogger.placeImageView(1081, 150, imageViewSlotz1 = new ImageView(this));
 		imageViewSlotz1.setPadding(179, 142, 108, 138);
 		ll.addView(imageViewSlotz1);
 		imageViewSlotz1.setBackgroundColor(Color.parseColor("#08e0d4"));
@@ -983,7 +983,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		relativeLayoutSlotN1.setPadding(53, 17, 123, 166);
 		ll.addView(relativeLayoutSlotN1);
 		relativeLayoutSlotN1.setBackgroundColor(Color.parseColor("#c8346b"));
-		d_2.w(textViewSlotO1 = new TextView(this), 792, 383);
+		AdLogger.placeTextView(textViewSlotO1 = new TextView(this), 792, 383);
 		// Bottom padding is 0, so the last line of text reaches the bottom edge of the coloured
 		// area.
 		textViewSlotO1.setPadding(82, 93, 51, 0);
@@ -997,11 +997,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		radioButtonSlotQ1.setPadding(172, 59, 55, 189);
 		ll.addView(radioButtonSlotQ1);
 		radioButtonSlotQ1.setBackgroundColor(Color.parseColor("#2f5d2c"));
-		d_2.r(845, 109, imageViewSlotR1 = new ImageView(this));
+		AdLogger.placeImageView(845, 109, imageViewSlotR1 = new ImageView(this));
 		imageViewSlotR1.setPadding(102, 107, 128, 101);
 		ll.addView(imageViewSlotR1);
 		imageViewSlotR1.setBackgroundColor(Color.parseColor("#9d8fa8"));
-		b_2.u(657, 1900, frameLayoutSlotS1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(657, 1900, frameLayoutSlotS1 = new FrameLayout(this));
 		frameLayoutSlotS1.setPadding(74, 32, 121, 171);
 		ll.addView(frameLayoutSlotS1);
 		frameLayoutSlotS1.setBackgroundColor(Color.parseColor("#b33f9d"));
@@ -1029,7 +1029,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		editTextSlotY1.setPadding(176, 86, 75, 129);
 		ll.addView(editTextSlotY1);
 		editTextSlotY1.setBackgroundColor(Color.parseColor("#42acfa"));
-		d_2.w(textViewSlotZ1 = new TextView(this), 1229, 1941);
+		AdLogger.placeTextView(textViewSlotZ1 = new TextView(this), 1229, 1941);
 		textViewSlotZ1.setPadding(96, 40, 194, 89);
 		ll.addView(textViewSlotZ1);
 		textViewSlotZ1.setBackgroundColor(Color.parseColor("#a4e0cd"));
@@ -1093,7 +1093,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		seekBarSloto2.setPadding(185, 96, 155, 185);
 		ll.addView(seekBarSloto2);
 		seekBarSloto2.setBackgroundColor(Color.parseColor("#787224"));
-		d_2.t(321, linearLayoutSlotp2 = new LinearLayout(this), 1624);
+		AdLogger.placeLinearLayout(321, linearLayoutSlotp2 = new LinearLayout(this), 1624);
 		linearLayoutSlotp2.setPadding(115, 191, 160, 151);
 		ll.addView(linearLayoutSlotp2);
 		linearLayoutSlotp2.setBackgroundColor(Color.parseColor("#3ac075"));
@@ -1109,7 +1109,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		scrollViewSlots2.setPadding(133, 34, 179, 107);
 		ll.addView(scrollViewSlots2);
 		scrollViewSlots2.setBackgroundColor(Color.parseColor("#dc39ca"));
-		b_2.u(184, 1357, frameLayoutSlott2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(184, 1357, frameLayoutSlott2 = new FrameLayout(this));
 		frameLayoutSlott2.setPadding(175, 49, 186, 87);
 		ll.addView(frameLayoutSlott2);
 		frameLayoutSlott2.setBackgroundColor(Color.parseColor("#9ac7c4"));
@@ -1141,7 +1141,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		viewFlipperSlotA2.setPadding(97, 6, 39, 37);
 		ll.addView(viewFlipperSlotA2);
 		viewFlipperSlotA2.setBackgroundColor(Color.parseColor("#1851ab"));
-		b_2.u(1000, 1878, frameLayoutSlotB2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1000, 1878, frameLayoutSlotB2 = new FrameLayout(this));
 		frameLayoutSlotB2.setPadding(8, 39, 132, 3);
 		ll.addView(frameLayoutSlotB2);
 		frameLayoutSlotB2.setBackgroundColor(Color.parseColor("#933b2c"));
@@ -1205,11 +1205,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		progressBarSlotQ2.setPadding(121, 62, 35, 54);
 		ll.addView(progressBarSlotQ2);
 		progressBarSlotQ2.setBackgroundColor(Color.parseColor("#db02c4"));
-		b_2.u(387, 1050, frameLayoutSlotR2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(387, 1050, frameLayoutSlotR2 = new FrameLayout(this));
 		frameLayoutSlotR2.setPadding(182, 175, 190, 34);
 		ll.addView(frameLayoutSlotR2);
 		frameLayoutSlotR2.setBackgroundColor(Color.parseColor("#17e756"));
-		d_2.w(textViewSlotS2 = new TextView(this), 1770, 1971);
+		AdLogger.placeTextView(textViewSlotS2 = new TextView(this), 1770, 1971);
 		textViewSlotS2.setPadding(153, 177, 15, 125);
 		ll.addView(textViewSlotS2);
 		textViewSlotS2.setBackgroundColor(Color.parseColor("#5e948f"));
@@ -1229,7 +1229,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		listViewSlotW2.setPadding(132, 124, 138, 58);
 		ll.addView(listViewSlotW2);
 		listViewSlotW2.setBackgroundColor(Color.parseColor("#720c20"));
-		d_2.r(416, 364, imageViewSlotX2 = new ImageView(this));
+		AdLogger.placeImageView(416, 364, imageViewSlotX2 = new ImageView(this));
 		imageViewSlotX2.setPadding(178, 51, 106, 167);
 		ll.addView(imageViewSlotX2);
 		imageViewSlotX2.setBackgroundColor(Color.parseColor("#3f23ea"));
@@ -1245,7 +1245,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		editTextSlota3.setPadding(134, 61, 58, 45);
 		ll.addView(editTextSlota3);
 		editTextSlota3.setBackgroundColor(Color.parseColor("#ff0ddd"));
-		d_2.t(1693, linearLayoutSlotb3 = new LinearLayout(this), 1146);
+		AdLogger.placeLinearLayout(1693, linearLayoutSlotb3 = new LinearLayout(this), 1146);
 		linearLayoutSlotb3.setPadding(61, 45, 5, 44);
 		ll.addView(linearLayoutSlotb3);
 		linearLayoutSlotb3.setBackgroundColor(Color.parseColor("#144e4f"));
@@ -1299,11 +1299,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		listViewSlotn3.setPadding(160, 98, 103, 28);
 		ll.addView(listViewSlotn3);
 		listViewSlotn3.setBackgroundColor(Color.parseColor("#a01bdc"));
-		b_2.u(618, 885, frameLayoutSloto3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(618, 885, frameLayoutSloto3 = new FrameLayout(this));
 		frameLayoutSloto3.setPadding(159, 102, 65, 156);
 		ll.addView(frameLayoutSloto3);
 		frameLayoutSloto3.setBackgroundColor(Color.parseColor("#bb5162"));
-		d_2.w(textViewSlotp3 = new TextView(this), 1491, 589);
+		AdLogger.placeTextView(textViewSlotp3 = new TextView(this), 1491, 589);
 		textViewSlotp3.setPadding(161, 14, 73, 114);
 		ll.addView(textViewSlotp3);
 		textViewSlotp3.setBackgroundColor(Color.parseColor("#7a91ba"));
@@ -1311,11 +1311,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		viewFlipperSlotq3.setPadding(152, 10, 36, 25);
 		ll.addView(viewFlipperSlotq3);
 		viewFlipperSlotq3.setBackgroundColor(Color.parseColor("#45244a"));
-		d_2.t(928, linearLayoutSlotr3 = new LinearLayout(this), 1895);
+		AdLogger.placeLinearLayout(928, linearLayoutSlotr3 = new LinearLayout(this), 1895);
 		linearLayoutSlotr3.setPadding(141, 20, 77, 77);
 		ll.addView(linearLayoutSlotr3);
 		linearLayoutSlotr3.setBackgroundColor(Color.parseColor("#0355c8"));
-		d_2.w(textViewSlots3 = new TextView(this), 1223, 295);
+		AdLogger.placeTextView(textViewSlots3 = new TextView(this), 1223, 295);
 		textViewSlots3.setPadding(8, 45, 24, 24);
 		ll.addView(textViewSlots3);
 		textViewSlots3.setBackgroundColor(Color.parseColor("#25d9f3"));
@@ -1344,7 +1344,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		relativeLayoutSloty3.setPadding(28, 123, 188, 91);
 		ll.addView(relativeLayoutSloty3);
 		relativeLayoutSloty3.setBackgroundColor(Color.parseColor("#f3ed85"));
-		d_2.w(textViewSlotz3 = new TextView(this), 627, 728);
+		AdLogger.placeTextView(textViewSlotz3 = new TextView(this), 627, 728);
 		textViewSlotz3.setPadding(121, 128, 9, 154);
 		ll.addView(textViewSlotz3);
 		textViewSlotz3.setBackgroundColor(Color.parseColor("#7c7c15"));
@@ -1352,11 +1352,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		relativeLayoutSlotA3.setPadding(97, 74, 148, 181);
 		ll.addView(relativeLayoutSlotA3);
 		relativeLayoutSlotA3.setBackgroundColor(Color.parseColor("#27c1c3"));
-		d_2.t(1077, linearLayoutSlotB3 = new LinearLayout(this), 53);
+		AdLogger.placeLinearLayout(1077, linearLayoutSlotB3 = new LinearLayout(this), 53);
 		linearLayoutSlotB3.setPadding(199, 125, 191, 4);
 		ll.addView(linearLayoutSlotB3);
 		linearLayoutSlotB3.setBackgroundColor(Color.parseColor("#52cfb1"));
-		b_2.u(724, 1248, frameLayoutSlotC3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(724, 1248, frameLayoutSlotC3 = new FrameLayout(this));
 		frameLayoutSlotC3.setPadding(74, 88, 27, 56);
 		ll.addView(frameLayoutSlotC3);
 		frameLayoutSlotC3.setBackgroundColor(Color.parseColor("#03f3d8"));
@@ -1372,7 +1372,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		ratingBarSlotF3.setPadding(171, 75, 26, 141);
 		ll.addView(ratingBarSlotF3);
 		ratingBarSlotF3.setBackgroundColor(Color.parseColor("#390f07"));
-		d_2.r(513, 1757, imageViewSlotG3 = new ImageView(this));
+		AdLogger.placeImageView(513, 1757, imageViewSlotG3 = new ImageView(this));
 		imageViewSlotG3.setPadding(20, 182, 195, 135);
 		ll.addView(imageViewSlotG3);
 		imageViewSlotG3.setBackgroundColor(Color.parseColor("#221320"));
@@ -1418,7 +1418,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		editTextSlotQ3.setPadding(84, 190, 73, 144);
 		ll.addView(editTextSlotQ3);
 		editTextSlotQ3.setBackgroundColor(Color.parseColor("#0fe5fb"));
-		d_2.w(textViewSlotR3 = new TextView(this), 435, 1768);
+		AdLogger.placeTextView(textViewSlotR3 = new TextView(this), 435, 1768);
 		textViewSlotR3.setPadding(161, 173, 48, 133);
 		ll.addView(textViewSlotR3);
 		textViewSlotR3.setBackgroundColor(Color.parseColor("#54bfd6"));
@@ -1426,11 +1426,11 @@ public class ZwdprrrftjzActivity extends Activity {
 		toggleButtonSlotS3.setPadding(117, 163, 157, 188);
 		ll.addView(toggleButtonSlotS3);
 		toggleButtonSlotS3.setBackgroundColor(Color.parseColor("#1fa766"));
-		d_2.t(1681, linearLayoutSlotT3 = new LinearLayout(this), 283);
+		AdLogger.placeLinearLayout(1681, linearLayoutSlotT3 = new LinearLayout(this), 283);
 		linearLayoutSlotT3.setPadding(44, 197, 126, 90);
 		ll.addView(linearLayoutSlotT3);
 		linearLayoutSlotT3.setBackgroundColor(Color.parseColor("#321219"));
-		d_2.t(1026, linearLayoutSlotU3 = new LinearLayout(this), 725);
+		AdLogger.placeLinearLayout(1026, linearLayoutSlotU3 = new LinearLayout(this), 725);
 		linearLayoutSlotU3.setPadding(119, 18, 142, 33);
 		ll.addView(linearLayoutSlotU3);
 		linearLayoutSlotU3.setBackgroundColor(Color.parseColor("#25cb05"));
@@ -1440,7 +1440,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		tableLayoutSlotV3.setPadding(26, 96, 0, 30);
 		ll.addView(tableLayoutSlotV3);
 		tableLayoutSlotV3.setBackgroundColor(Color.parseColor("#564a46"));
-		d_2.t(1288, linearLayoutSlotW3 = new LinearLayout(this), 793);
+		AdLogger.placeLinearLayout(1288, linearLayoutSlotW3 = new LinearLayout(this), 793);
 		linearLayoutSlotW3.setPadding(42, 47, 45, 16);
 		ll.addView(linearLayoutSlotW3);
 		linearLayoutSlotW3.setBackgroundColor(Color.parseColor("#cda5cc"));
@@ -1464,7 +1464,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		seekBarSlotb4.setPadding(106, 184, 97, 82);
 		ll.addView(seekBarSlotb4);
 		seekBarSlotb4.setBackgroundColor(Color.parseColor("#84c4c4"));
-		d_2.t(1631, linearLayoutSlotc4 = new LinearLayout(this), 268);
+		AdLogger.placeLinearLayout(1631, linearLayoutSlotc4 = new LinearLayout(this), 268);
 		linearLayoutSlotc4.setPadding(156, 92, 117, 192);
 		ll.addView(linearLayoutSlotc4);
 		linearLayoutSlotc4.setBackgroundColor(Color.parseColor("#890255"));
@@ -1510,7 +1510,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		datePickerSlotm4.setPadding(132, 103, 122, 125);
 		ll.addView(datePickerSlotm4);
 		datePickerSlotm4.setBackgroundColor(Color.parseColor("#d1f6a3"));
-		b_2.u(886, 88, frameLayoutSlotn4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(886, 88, frameLayoutSlotn4 = new FrameLayout(this));
 		frameLayoutSlotn4.setPadding(11, 83, 168, 93);
 		ll.addView(frameLayoutSlotn4);
 		frameLayoutSlotn4.setBackgroundColor(Color.parseColor("#4886bc"));
@@ -1534,7 +1534,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		timePickerSlots4.setPadding(197, 79, 151, 21);
 		ll.addView(timePickerSlots4);
 		timePickerSlots4.setBackgroundColor(Color.parseColor("#23f2be"));
-		b_2.u(786, 868, frameLayoutSlott4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(786, 868, frameLayoutSlott4 = new FrameLayout(this));
 		frameLayoutSlott4.setPadding(123, 99, 63, 183);
 		ll.addView(frameLayoutSlott4);
 		frameLayoutSlott4.setBackgroundColor(Color.parseColor("#44959c"));
@@ -1554,7 +1554,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		listViewSlotx4.setPadding(44, 149, 141, 68);
 		ll.addView(listViewSlotx4);
 		listViewSlotx4.setBackgroundColor(Color.parseColor("#6b6eb1"));
-		d_2.w(textViewSloty4 = new TextView(this), 754, 163);
+		AdLogger.placeTextView(textViewSloty4 = new TextView(this), 754, 163);
 		textViewSloty4.setPadding(67, 19, 100, 101);
 		ll.addView(textViewSloty4);
 		textViewSloty4.setBackgroundColor(Color.parseColor("#700ef4"));

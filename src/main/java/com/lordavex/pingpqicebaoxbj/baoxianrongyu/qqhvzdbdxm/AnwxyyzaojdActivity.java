@@ -25,9 +25,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -142,14 +142,14 @@ public class AnwxyyzaojdActivity extends Activity {
 
         linearLayout1 = new LinearLayout(this);
         // The view is the middle argument here, unlike the ViewPlacer calls, where it comes last.
-        d_2.t(1791, linearLayout1, 1605);
+        AdLogger.placeLinearLayout(1791, linearLayout1, 1605);
         linearLayout1.setPadding(72,175,131,100);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#dfe077"));
 
 		frameLayout1 = new FrameLayout(this);
 		// This has the same shape as the ViewPlacer calls: two numbers followed by the view.
-		b_2.u(1133,1367,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1133,1367,frameLayout1);
 		frameLayout1.setPadding(103,74,146,174);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#300629"));
@@ -313,7 +313,7 @@ public class AnwxyyzaojdActivity extends Activity {
 
         textView1 = new TextView(this);
         // Here the view comes first, before the two numbers.
-        d_2.w(textView1,1620,1717);
+        AdLogger.placeTextView(textView1,1620,1717);
         textView1.setPadding(33,124,82,164);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#491d42"));

@@ -22,9 +22,9 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -111,14 +111,14 @@ public class AsdemfccjtoActivity extends Activity {
 
 		frameLayout1 = new FrameLayout(this);
 		// Two numbers then the view, matching the ViewPlacer argument order.
-		b_2.u(957,491,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(957,491,frameLayout1);
 		frameLayout1.setPadding(198,107,55,51);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#40da7c"));
 
         linearLayout1 = new LinearLayout(this);
         // The view is the middle argument here.
-        d_2.t(1721, linearLayout1, 452);
+        AdLogger.placeLinearLayout(1721, linearLayout1, 452);
         linearLayout1.setPadding(71,68,174,8);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#7a8b12"));
@@ -130,7 +130,7 @@ public class AsdemfccjtoActivity extends Activity {
 		toggleButton1.setBackgroundColor(Color.parseColor("#9744b8"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1439,1819,imageView1);
+        AdLogger.placeImageView(1439,1819,imageView1);
         imageView1.setPadding(10,185,114,85);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#7ddc98"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -436,18 +436,18 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewR = new ImageView(this);
-            // The view's position in the call depends on the helper. It comes last for d_2.r,
-            // b_2.u and every ViewPlacer method, first for d_2.w, and in the middle for d_2.t.
+            // The view's position in the call depends on the helper. It comes last for AdLogger.placeImageView,
+            // FrameLayoutFactory.placeFrameLayout and every ViewPlacer method, first for AdLogger.placeTextView, and in the middle for AdLogger.placeLinearLayout.
             // Keep each helper's own order when editing a call.
-            d_2.r(1052, 319, imageViewR);
+            AdLogger.placeImageView(1052, 319, imageViewR);
             imageViewR.setPadding(66, 99, 67, 140);
             linearLayout.addView(imageViewR);
             imageViewR.setBackgroundColor(Color.parseColor("#751fc6"));
         }
         {
             textViewS = new TextView(this);
-            // d_2.w takes the view as its first argument, not its last.
-            d_2.w(textViewS, 1064, 1770);
+            // AdLogger.placeTextView takes the view as its first argument, not its last.
+            AdLogger.placeTextView(textViewS, 1064, 1770);
             textViewS.setPadding(130, 120, 88, 15);
             linearLayout.addView(textViewS);
             textViewS.setBackgroundColor(Color.parseColor("#c4e28a"));
@@ -462,7 +462,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewU = new ImageView(this);
-            d_2.r(1012, 1252, imageViewU);
+            AdLogger.placeImageView(1012, 1252, imageViewU);
             imageViewU.setPadding(97, 46, 86, 57);
             linearLayout.addView(imageViewU);
             imageViewU.setBackgroundColor(Color.parseColor("#c53e45"));
@@ -538,7 +538,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewC = new ImageView(this);
-            d_2.r(1394, 1300, imageViewC);
+            AdLogger.placeImageView(1394, 1300, imageViewC);
             imageViewC.setPadding(175, 162, 112, 184);
             linearLayout.addView(imageViewC);
             // This is the only row with a custom background drawable instead of a flat color. If
@@ -557,7 +557,7 @@ public class BqporihnbgwActivity extends Activity {
             // A nested LinearLayout also defaults to horizontal orientation. It has no children
             // here, so it shows as an empty box sized by its layout params plus padding.
             linearLayoutE = new LinearLayout(this);
-            d_2.t(1580, linearLayoutE, 951);
+            AdLogger.placeLinearLayout(1580, linearLayoutE, 951);
             linearLayoutE.setPadding(107, 20, 114, 21);
             linearLayout.addView(linearLayoutE);
             linearLayoutE.setBackgroundColor(Color.parseColor("#109da3"));
@@ -580,7 +580,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             linearLayoutH = new LinearLayout(this);
-            d_2.t(658, linearLayoutH, 109);
+            AdLogger.placeLinearLayout(658, linearLayoutH, 109);
             linearLayoutH.setPadding(143, 12, 117, 37);
             linearLayout.addView(linearLayoutH);
             linearLayoutH.setBackgroundColor(Color.parseColor("#bc57a0"));
@@ -596,7 +596,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewJ = new TextView(this);
-            d_2.w(textViewJ, 441, 453);
+            AdLogger.placeTextView(textViewJ, 441, 453);
             textViewJ.setPadding(1, 108, 47, 122);
             linearLayout.addView(textViewJ);
             textViewJ.setBackgroundColor(Color.parseColor("#c4befb"));
@@ -617,7 +617,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewM = new TextView(this);
-            d_2.w(textViewM, 688, 1442);
+            AdLogger.placeTextView(textViewM, 688, 1442);
             textViewM.setPadding(83, 24, 72, 71);
             linearLayout.addView(textViewM);
             textViewM.setBackgroundColor(Color.parseColor("#023d1a"));
@@ -631,7 +631,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewO = new ImageView(this);
-            d_2.r(1965, 1018, imageViewO);
+            AdLogger.placeImageView(1965, 1018, imageViewO);
             imageViewO.setPadding(43, 132, 106, 120);
             linearLayout.addView(imageViewO);
             imageViewO.setBackgroundColor(Color.parseColor("#53e496"));
@@ -663,7 +663,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewS = new ImageView(this);
-            d_2.r(1486, 145, imageViewS);
+            AdLogger.placeImageView(1486, 145, imageViewS);
             imageViewS.setPadding(151, 177, 72, 108);
             linearLayout.addView(imageViewS);
             imageViewS.setBackgroundColor(Color.parseColor("#856833"));
@@ -704,9 +704,9 @@ public class BqporihnbgwActivity extends Activity {
             checkBoxX.setBackgroundColor(Color.parseColor("#047b7d"));
         }
         {
-            // b_2.u takes the view last, the same as the ViewPlacer calls.
+            // FrameLayoutFactory.placeFrameLayout takes the view last, the same as the ViewPlacer calls.
             frameLayoutY = new FrameLayout(this);
-            b_2.u(1544, 1608, frameLayoutY);
+            FrameLayoutFactory.placeFrameLayout(1544, 1608, frameLayoutY);
             frameLayoutY.setPadding(76, 45, 121, 140);
             linearLayout.addView(frameLayoutY);
             frameLayoutY.setBackgroundColor(Color.parseColor("#a25ffd"));
@@ -744,7 +744,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewD0 = new TextView(this);
-            d_2.w(textViewD0, 1464, 165);
+            AdLogger.placeTextView(textViewD0, 1464, 165);
             textViewD0.setPadding(122, 40, 98, 59);
             linearLayout.addView(textViewD0);
             textViewD0.setBackgroundColor(Color.parseColor("#730ced"));
@@ -781,7 +781,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewI0 = new ImageView(this);
-            d_2.r(424, 289, imageViewI0);
+            AdLogger.placeImageView(424, 289, imageViewI0);
             imageViewI0.setPadding(110, 33, 152, 110);
             linearLayout.addView(imageViewI0);
             imageViewI0.setBackgroundColor(Color.parseColor("#419a19"));
@@ -820,14 +820,14 @@ public class BqporihnbgwActivity extends Activity {
             // frameLayoutN0b and frameLayoutN0 are two separate views. The one without the suffix
             // is built further down and sits lower in the column.
             frameLayoutN0b = new FrameLayout(this);
-            b_2.u(252, 1466, frameLayoutN0b);
+            FrameLayoutFactory.placeFrameLayout(252, 1466, frameLayoutN0b);
             frameLayoutN0b.setPadding(162, 97, 8, 76);
             linearLayout.addView(frameLayoutN0b);
             frameLayoutN0b.setBackgroundColor(Color.parseColor("#a0f4e2"));
         }
         {
             linearLayoutO0 = new LinearLayout(this);
-            d_2.t(195, linearLayoutO0, 1071);
+            AdLogger.placeLinearLayout(195, linearLayoutO0, 1071);
             linearLayoutO0.setPadding(39, 160, 68, 80);
             linearLayout.addView(linearLayoutO0);
             linearLayoutO0.setBackgroundColor(Color.parseColor("#74fe22"));
@@ -858,7 +858,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewS0 = new TextView(this);
-            d_2.w(textViewS0, 603, 915);
+            AdLogger.placeTextView(textViewS0, 603, 915);
             textViewS0.setPadding(140, 67, 82, 6);
             linearLayout.addView(textViewS0);
             textViewS0.setBackgroundColor(Color.parseColor("#88c182"));
@@ -958,7 +958,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewG0 = new TextView(this);
-            d_2.w(textViewG0, 1449, 1178);
+            AdLogger.placeTextView(textViewG0, 1449, 1178);
             textViewG0.setPadding(139, 141, 98, 12);
             linearLayout.addView(textViewG0);
             textViewG0.setBackgroundColor(Color.parseColor("#ee2e89"));
@@ -1001,14 +1001,14 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutM0 = new FrameLayout(this);
-            b_2.u(480, 1230, frameLayoutM0);
+            FrameLayoutFactory.placeFrameLayout(480, 1230, frameLayoutM0);
             frameLayoutM0.setPadding(90, 56, 11, 58);
             linearLayout.addView(frameLayoutM0);
             frameLayoutM0.setBackgroundColor(Color.parseColor("#143a28"));
         }
         {
             frameLayoutN0 = new FrameLayout(this);
-            b_2.u(1570, 1391, frameLayoutN0);
+            FrameLayoutFactory.placeFrameLayout(1570, 1391, frameLayoutN0);
             frameLayoutN0.setPadding(62, 85, 26, 58);
             linearLayout.addView(frameLayoutN0);
             frameLayoutN0.setBackgroundColor(Color.parseColor("#334ee2"));
@@ -1178,7 +1178,7 @@ public class BqporihnbgwActivity extends Activity {
             frameLayoutL1 = new FrameLayout(this);
             // Both numbers here are equal, 1785 and 1785. Any change to one is independent of the
             // other.
-            b_2.u(1785, 1785, frameLayoutL1);
+            FrameLayoutFactory.placeFrameLayout(1785, 1785, frameLayoutL1);
             frameLayoutL1.setPadding(165, 99, 45, 35);
             linearLayout.addView(frameLayoutL1);
             frameLayoutL1.setBackgroundColor(Color.parseColor("#d16349"));
@@ -1192,7 +1192,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             linearLayoutN1 = new LinearLayout(this);
-            d_2.t(318, linearLayoutN1, 1727);
+            AdLogger.placeLinearLayout(318, linearLayoutN1, 1727);
             linearLayoutN1.setPadding(167, 114, 122, 171);
             linearLayout.addView(linearLayoutN1);
             linearLayoutN1.setBackgroundColor(Color.parseColor("#d1454b"));
@@ -1206,21 +1206,21 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             linearLayoutP1 = new LinearLayout(this);
-            d_2.t(706, linearLayoutP1, 70);
+            AdLogger.placeLinearLayout(706, linearLayoutP1, 70);
             linearLayoutP1.setPadding(175, 177, 67, 45);
             linearLayout.addView(linearLayoutP1);
             linearLayoutP1.setBackgroundColor(Color.parseColor("#909a73"));
         }
         {
             imageViewQ1 = new ImageView(this);
-            d_2.r(766, 1891, imageViewQ1);
+            AdLogger.placeImageView(766, 1891, imageViewQ1);
             imageViewQ1.setPadding(142, 101, 60, 56);
             linearLayout.addView(imageViewQ1);
             imageViewQ1.setBackgroundColor(Color.parseColor("#6932a2"));
         }
         {
             linearLayoutR1 = new LinearLayout(this);
-            d_2.t(676, linearLayoutR1, 1969);
+            AdLogger.placeLinearLayout(676, linearLayoutR1, 1969);
             linearLayoutR1.setPadding(196, 171, 34, 28);
             linearLayout.addView(linearLayoutR1);
             linearLayoutR1.setBackgroundColor(Color.parseColor("#3e7652"));
@@ -1241,14 +1241,14 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewU1 = new TextView(this);
-            d_2.w(textViewU1, 1851, 1019);
+            AdLogger.placeTextView(textViewU1, 1851, 1019);
             textViewU1.setPadding(76, 102, 12, 187);
             linearLayout.addView(textViewU1);
             textViewU1.setBackgroundColor(Color.parseColor("#f47dc8"));
         }
         {
             frameLayoutV1 = new FrameLayout(this);
-            b_2.u(1200, 1306, frameLayoutV1);
+            FrameLayoutFactory.placeFrameLayout(1200, 1306, frameLayoutV1);
             frameLayoutV1.setPadding(145, 58, 2, 71);
             linearLayout.addView(frameLayoutV1);
             frameLayoutV1.setBackgroundColor(Color.parseColor("#5ddafe"));
@@ -1276,7 +1276,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             linearLayoutZ1 = new LinearLayout(this);
-            d_2.t(300, linearLayoutZ1, 500);
+            AdLogger.placeLinearLayout(300, linearLayoutZ1, 500);
             linearLayoutZ1.setPadding(114, 183, 20, 89);
             linearLayout.addView(linearLayoutZ1);
             linearLayoutZ1.setBackgroundColor(Color.parseColor("#fd9d5b"));
@@ -1390,7 +1390,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewP1 = new ImageView(this);
-            d_2.r(1841, 1943, imageViewP1);
+            AdLogger.placeImageView(1841, 1943, imageViewP1);
             imageViewP1.setPadding(19, 175, 181, 152);
             linearLayout.addView(imageViewP1);
             imageViewP1.setBackgroundColor(Color.parseColor("#f0a90a"));
@@ -1446,7 +1446,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewX1 = new TextView(this);
-            d_2.w(textViewX1, 406, 592);
+            AdLogger.placeTextView(textViewX1, 406, 592);
             textViewX1.setPadding(15, 156, 147, 73);
             linearLayout.addView(textViewX1);
             textViewX1.setBackgroundColor(Color.parseColor("#2b724d"));
@@ -1488,7 +1488,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             linearLayoutD2 = new LinearLayout(this);
-            d_2.t(1257, linearLayoutD2, 1373);
+            AdLogger.placeLinearLayout(1257, linearLayoutD2, 1373);
             linearLayoutD2.setPadding(44, 59, 110, 38);
             linearLayout.addView(linearLayoutD2);
             linearLayoutD2.setBackgroundColor(Color.parseColor("#fa801e"));
@@ -1600,7 +1600,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutS2 = new FrameLayout(this);
-            b_2.u(509, 1718, frameLayoutS2);
+            FrameLayoutFactory.placeFrameLayout(509, 1718, frameLayoutS2);
             frameLayoutS2.setPadding(90, 111, 194, 28);
             linearLayout.addView(frameLayoutS2);
             frameLayoutS2.setBackgroundColor(Color.parseColor("#e42438"));
@@ -1656,7 +1656,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutA2 = new FrameLayout(this);
-            b_2.u(871, 597, frameLayoutA2);
+            FrameLayoutFactory.placeFrameLayout(871, 597, frameLayoutA2);
             frameLayoutA2.setPadding(183, 61, 167, 8);
             linearLayout.addView(frameLayoutA2);
             frameLayoutA2.setBackgroundColor(Color.parseColor("#4c63d3"));
@@ -1789,14 +1789,14 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewT2 = new TextView(this);
-            d_2.w(textViewT2, 1795, 719);
+            AdLogger.placeTextView(textViewT2, 1795, 719);
             textViewT2.setPadding(190, 2, 11, 39);
             linearLayout.addView(textViewT2);
             textViewT2.setBackgroundColor(Color.parseColor("#98f720"));
         }
         {
             imageViewU2 = new ImageView(this);
-            d_2.r(1331, 1395, imageViewU2);
+            AdLogger.placeImageView(1331, 1395, imageViewU2);
             imageViewU2.setPadding(191, 14, 83, 30);
             linearLayout.addView(imageViewU2);
             imageViewU2.setBackgroundColor(Color.parseColor("#ca84c1"));
@@ -1824,7 +1824,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewY2 = new TextView(this);
-            d_2.w(textViewY2, 1709, 1190);
+            AdLogger.placeTextView(textViewY2, 1709, 1190);
             textViewY2.setPadding(93, 145, 187, 20);
             linearLayout.addView(textViewY2);
             textViewY2.setBackgroundColor(Color.parseColor("#95b697"));
@@ -1840,7 +1840,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutA3 = new FrameLayout(this);
-            b_2.u(227, 109, frameLayoutA3);
+            FrameLayoutFactory.placeFrameLayout(227, 109, frameLayoutA3);
             frameLayoutA3.setPadding(103, 157, 51, 112);
             linearLayout.addView(frameLayoutA3);
             frameLayoutA3.setBackgroundColor(Color.parseColor("#9c8875"));
@@ -1854,7 +1854,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewC3 = new ImageView(this);
-            d_2.r(5, 1740, imageViewC3);
+            AdLogger.placeImageView(5, 1740, imageViewC3);
             imageViewC3.setPadding(108, 94, 184, 112);
             linearLayout.addView(imageViewC3);
             imageViewC3.setBackgroundColor(Color.parseColor("#b517ae"));
@@ -1917,7 +1917,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewL3 = new TextView(this);
-            d_2.w(textViewL3, 1461, 769);
+            AdLogger.placeTextView(textViewL3, 1461, 769);
             textViewL3.setPadding(193, 162, 78, 60);
             linearLayout.addView(textViewL3);
             textViewL3.setBackgroundColor(Color.parseColor("#bd5f0a"));
@@ -1987,7 +1987,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewV3 = new TextView(this);
-            d_2.w(textViewV3, 24, 622);
+            AdLogger.placeTextView(textViewV3, 24, 622);
             textViewV3.setPadding(130, 49, 83, 138);
             linearLayout.addView(textViewV3);
             textViewV3.setBackgroundColor(Color.parseColor("#a7998f"));
@@ -2001,7 +2001,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutX3 = new FrameLayout(this);
-            b_2.u(703, 500, frameLayoutX3);
+            FrameLayoutFactory.placeFrameLayout(703, 500, frameLayoutX3);
             frameLayoutX3.setPadding(155, 148, 55, 128);
             linearLayout.addView(frameLayoutX3);
             frameLayoutX3.setBackgroundColor(Color.parseColor("#431cbb"));
@@ -2036,7 +2036,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutC3 = new FrameLayout(this);
-            b_2.u(1493, 900, frameLayoutC3);
+            FrameLayoutFactory.placeFrameLayout(1493, 900, frameLayoutC3);
             frameLayoutC3.setPadding(157, 180, 155, 79);
             linearLayout.addView(frameLayoutC3);
             frameLayoutC3.setBackgroundColor(Color.parseColor("#ee4810"));
@@ -2071,7 +2071,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewH3 = new TextView(this);
-            d_2.w(textViewH3, 1857, 1909);
+            AdLogger.placeTextView(textViewH3, 1857, 1909);
             textViewH3.setPadding(143, 105, 55, 102);
             linearLayout.addView(textViewH3);
             textViewH3.setBackgroundColor(Color.parseColor("#a255d6"));
@@ -2162,7 +2162,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewU3 = new TextView(this);
-            d_2.w(textViewU3, 1977, 997);
+            AdLogger.placeTextView(textViewU3, 1977, 997);
             textViewU3.setPadding(162, 31, 195, 149);
             linearLayout.addView(textViewU3);
             textViewU3.setBackgroundColor(Color.parseColor("#fbfc5b"));
@@ -2197,14 +2197,14 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutZ3 = new FrameLayout(this);
-            b_2.u(1402, 671, frameLayoutZ3);
+            FrameLayoutFactory.placeFrameLayout(1402, 671, frameLayoutZ3);
             frameLayoutZ3.setPadding(163, 169, 189, 64);
             linearLayout.addView(frameLayoutZ3);
             frameLayoutZ3.setBackgroundColor(Color.parseColor("#f03591"));
         }
         {
             linearLayoutA4 = new LinearLayout(this);
-            d_2.t(948, linearLayoutA4, 771);
+            AdLogger.placeLinearLayout(948, linearLayoutA4, 771);
             linearLayoutA4.setPadding(42, 15, 36, 56);
             linearLayout.addView(linearLayoutA4);
             linearLayoutA4.setBackgroundColor(Color.parseColor("#fdf76e"));
@@ -2246,7 +2246,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             linearLayoutG4 = new LinearLayout(this);
-            d_2.t(857, linearLayoutG4, 602);
+            AdLogger.placeLinearLayout(857, linearLayoutG4, 602);
             linearLayoutG4.setPadding(138, 77, 10, 82);
             linearLayout.addView(linearLayoutG4);
             linearLayoutG4.setBackgroundColor(Color.parseColor("#a0e308"));
@@ -2260,7 +2260,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewI4 = new ImageView(this);
-            d_2.r(1749, 1669, imageViewI4);
+            AdLogger.placeImageView(1749, 1669, imageViewI4);
             imageViewI4.setPadding(35, 139, 48, 45);
             linearLayout.addView(imageViewI4);
             imageViewI4.setBackgroundColor(Color.parseColor("#7662d2"));
@@ -2281,7 +2281,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewL4 = new TextView(this);
-            d_2.w(textViewL4, 158, 753);
+            AdLogger.placeTextView(textViewL4, 158, 753);
             textViewL4.setPadding(150, 30, 13, 118);
             linearLayout.addView(textViewL4);
             textViewL4.setBackgroundColor(Color.parseColor("#905a3b"));
@@ -2397,7 +2397,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewB4 = new TextView(this);
-            d_2.w(textViewB4, 1370, 1408);
+            AdLogger.placeTextView(textViewB4, 1370, 1408);
             textViewB4.setPadding(159, 116, 188, 38);
             linearLayout.addView(textViewB4);
             textViewB4.setBackgroundColor(Color.parseColor("#5d9012"));
@@ -2425,7 +2425,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewF4 = new ImageView(this);
-            d_2.r(1752, 1999, imageViewF4);
+            AdLogger.placeImageView(1752, 1999, imageViewF4);
             // A zero left padding lets any image set later start at the view's left edge, while
             // the right side keeps 185 px of inset.
             imageViewF4.setPadding(0, 188, 185, 4);
@@ -2469,7 +2469,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             frameLayoutL4 = new FrameLayout(this);
-            b_2.u(159, 591, frameLayoutL4);
+            FrameLayoutFactory.placeFrameLayout(159, 591, frameLayoutL4);
             frameLayoutL4.setPadding(135, 165, 43, 170);
             linearLayout.addView(frameLayoutL4);
             frameLayoutL4.setBackgroundColor(Color.parseColor("#759b28"));
@@ -2518,7 +2518,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             linearLayoutS4 = new LinearLayout(this);
-            d_2.t(147, linearLayoutS4, 1004);
+            AdLogger.placeLinearLayout(147, linearLayoutS4, 1004);
             linearLayoutS4.setPadding(32, 15, 60, 166);
             linearLayout.addView(linearLayoutS4);
             linearLayoutS4.setBackgroundColor(Color.parseColor("#ffc7a3"));
@@ -2569,7 +2569,7 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             textViewZ4 = new TextView(this);
-            d_2.w(textViewZ4, 973, 724);
+            AdLogger.placeTextView(textViewZ4, 973, 724);
             textViewZ4.setPadding(28, 64, 114, 81);
             linearLayout.addView(textViewZ4);
             textViewZ4.setBackgroundColor(Color.parseColor("#0e69b1"));
@@ -2712,8 +2712,8 @@ public class BqporihnbgwActivity extends Activity {
             // This block runs last, so linearLayoutT5 is the bottom row. A row appended after it
             // goes below it.
             linearLayoutT5 = new LinearLayout(this);
-            // d_2.t takes the view as its middle argument, between the two numbers.
-            d_2.t(208, linearLayoutT5, 701);
+            // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers.
+            AdLogger.placeLinearLayout(208, linearLayoutT5, 701);
             linearLayoutT5.setPadding(193, 11, 124, 66);
             linearLayout.addView(linearLayoutT5);
             linearLayoutT5.setBackgroundColor(Color.parseColor("#db9270"));

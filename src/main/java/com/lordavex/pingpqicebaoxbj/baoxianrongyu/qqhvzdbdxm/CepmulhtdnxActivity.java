@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -381,9 +381,9 @@ public class CepmulhtdnxActivity extends Activity {
     // activity as context, pass it to a placement helper, set its padding, add it to the root,
     // then set its background.
     frameLayoutn = new FrameLayout(this);
-    // In this helper the view is the last argument. The d_2 helpers further down take it first
+    // In this helper the view is the last argument. The AdLogger helpers further down take it first
     // (w), in the middle (t) or last (r), so argument positions cannot be swapped between helpers.
-    b_2.u(496, 1689, frameLayoutn);
+    FrameLayoutFactory.placeFrameLayout(496, 1689, frameLayoutn);
         // setPadding takes raw pixels in left, top, right, bottom order, not density-independent
         // units, so the same numbers look smaller on denser screens. Here the content box loses 59
         // + 69 = 128 px across and 121 + 101 = 222 px down.
@@ -434,7 +434,7 @@ public class CepmulhtdnxActivity extends Activity {
     gridViewr.setBackgroundColor(Color.parseColor("#476d4f"));
 
     frameLayouts = new FrameLayout(this);
-    b_2.u(1289, 1173, frameLayouts);
+    FrameLayoutFactory.placeFrameLayout(1289, 1173, frameLayouts);
         frameLayouts.setPadding(74, 30, 59, 176);
     linearLayout1.addView(frameLayouts);
     frameLayouts.setBackgroundColor(Color.parseColor("#f725f7"));
@@ -514,7 +514,7 @@ public class CepmulhtdnxActivity extends Activity {
     radioButtonC.setBackgroundColor(Color.parseColor("#4d2d4d"));
 
     frameLayoutD = new FrameLayout(this);
-    b_2.u(1134, 1443, frameLayoutD);
+    FrameLayoutFactory.placeFrameLayout(1134, 1443, frameLayoutD);
         frameLayoutD.setPadding(100, 142, 30, 5);
     linearLayout1.addView(frameLayoutD);
     frameLayoutD.setBackgroundColor(Color.parseColor("#f287a0"));
@@ -552,7 +552,7 @@ public class CepmulhtdnxActivity extends Activity {
     linearLayoutJ = new LinearLayout(this);
     // Here the view sits between the two integers, unlike the ViewPlacer calls where it comes
     // last.
-    d_2.t(1738, linearLayoutJ, 402);
+    AdLogger.placeLinearLayout(1738, linearLayoutJ, 402);
         linearLayoutJ.setPadding(20, 62, 128, 116);
     linearLayout1.addView(linearLayoutJ);
     linearLayoutJ.setBackgroundColor(Color.parseColor("#bda26a"));
@@ -564,7 +564,7 @@ public class CepmulhtdnxActivity extends Activity {
     toggleButtonK.setBackgroundColor(Color.parseColor("#fb29ef"));
 
     linearLayoutL = new LinearLayout(this);
-    d_2.t(1287, linearLayoutL, 1775);
+    AdLogger.placeLinearLayout(1287, linearLayoutL, 1775);
         linearLayoutL.setPadding(187, 61, 110, 91);
     linearLayout1.addView(linearLayoutL);
     linearLayoutL.setBackgroundColor(Color.parseColor("#5cfd08"));
@@ -617,7 +617,7 @@ public class CepmulhtdnxActivity extends Activity {
     buttonS.setBackgroundColor(Color.parseColor("#e001dd"));
 
     frameLayoutT = new FrameLayout(this);
-    b_2.u(1395, 84, frameLayoutT);
+    FrameLayoutFactory.placeFrameLayout(1395, 84, frameLayoutT);
         frameLayoutT.setPadding(45, 167, 100, 185);
     linearLayout1.addView(frameLayoutT);
     frameLayoutT.setBackgroundColor(Color.parseColor("#813536"));
@@ -671,7 +671,7 @@ public class CepmulhtdnxActivity extends Activity {
     radioButtonb0.setBackgroundColor(Color.parseColor("#ec5a64"));
 
     frameLayoutc0 = new FrameLayout(this);
-    b_2.u(1633, 1510, frameLayoutc0);
+    FrameLayoutFactory.placeFrameLayout(1633, 1510, frameLayoutc0);
         frameLayoutc0.setPadding(81, 29, 53, 59);
     linearLayout1.addView(frameLayoutc0);
     frameLayoutc0.setBackgroundColor(Color.parseColor("#dbe4c7"));
@@ -716,7 +716,7 @@ public class CepmulhtdnxActivity extends Activity {
 
     textViewj0 = new TextView(this);
     // In this helper the TextView is the first argument, ahead of both integers.
-    d_2.w(textViewj0, 1509, 693);
+    AdLogger.placeTextView(textViewj0, 1509, 693);
         // No text is set in this method. If the height is WRAP_CONTENT, the view measures to one
         // empty line plus 5 + 119 = 124 px of vertical padding.
         textViewj0.setPadding(83, 5, 48, 119);
@@ -736,13 +736,13 @@ public class CepmulhtdnxActivity extends Activity {
     gridViewl0.setBackgroundColor(Color.parseColor("#6a17ad"));
 
     textViewm0 = new TextView(this);
-    d_2.w(textViewm0, 1596, 938);
+    AdLogger.placeTextView(textViewm0, 1596, 938);
         textViewm0.setPadding(30, 144, 110, 17);
     linearLayout1.addView(textViewm0);
     textViewm0.setBackgroundColor(Color.parseColor("#416e3f"));
 
     textViewn0 = new TextView(this);
-    d_2.w(textViewn0, 1551, 1528);
+    AdLogger.placeTextView(textViewn0, 1551, 1528);
         textViewn0.setPadding(131, 194, 30, 52);
     linearLayout1.addView(textViewn0);
     textViewn0.setBackgroundColor(Color.parseColor("#bfc164"));
@@ -790,7 +790,7 @@ public class CepmulhtdnxActivity extends Activity {
     checkBoxu0.setBackgroundColor(Color.parseColor("#632157"));
 
     textViewv0 = new TextView(this);
-    d_2.w(textViewv0, 1555, 587);
+    AdLogger.placeTextView(textViewv0, 1555, 587);
         textViewv0.setPadding(118, 122, 56, 182);
     linearLayout1.addView(textViewv0);
     textViewv0.setBackgroundColor(Color.parseColor("#289f19"));
@@ -814,8 +814,8 @@ public class CepmulhtdnxActivity extends Activity {
     viewFlippery0.setBackgroundColor(Color.parseColor("#f08d6a"));
 
     imageViewz0 = new ImageView(this);
-    // Like b_2.u, this helper takes the view last.
-    d_2.r(915, 1655, imageViewz0);
+    // Like FrameLayoutFactory.placeFrameLayout, this helper takes the view last.
+    AdLogger.placeImageView(915, 1655, imageViewz0);
         // No drawable is set in this method. Under WRAP_CONTENT an ImageView with no drawable
         // measures to its padding alone: 151 + 124 = 275 px wide and 168 + 191 = 359 px high.
         imageViewz0.setPadding(151, 168, 124, 191);
@@ -829,7 +829,7 @@ public class CepmulhtdnxActivity extends Activity {
     progressBarA0.setBackgroundColor(Color.parseColor("#14a3cc"));
 
     textViewB0 = new TextView(this);
-    d_2.w(textViewB0, 273, 1524);
+    AdLogger.placeTextView(textViewB0, 273, 1524);
         textViewB0.setPadding(50, 139, 87, 155);
     linearLayout1.addView(textViewB0);
     textViewB0.setBackgroundColor(Color.parseColor("#b76167"));
@@ -853,7 +853,7 @@ public class CepmulhtdnxActivity extends Activity {
     gridViewE0.setBackgroundColor(Color.parseColor("#ce619e"));
 
     linearLayoutF0 = new LinearLayout(this);
-    d_2.t(1777, linearLayoutF0, 1597);
+    AdLogger.placeLinearLayout(1777, linearLayoutF0, 1597);
         linearLayoutF0.setPadding(63, 15, 2, 119);
     linearLayout1.addView(linearLayoutF0);
     linearLayoutF0.setBackgroundColor(Color.parseColor("#4076ea"));
@@ -871,7 +871,7 @@ public class CepmulhtdnxActivity extends Activity {
     relativeLayoutH0.setBackgroundColor(Color.parseColor("#6081cf"));
 
     textViewI0 = new TextView(this);
-    d_2.w(textViewI0, 910, 1731);
+    AdLogger.placeTextView(textViewI0, 910, 1731);
         textViewI0.setPadding(136, 77, 71, 71);
     linearLayout1.addView(textViewI0);
     textViewI0.setBackgroundColor(Color.parseColor("#97bc23"));
@@ -905,7 +905,7 @@ public class CepmulhtdnxActivity extends Activity {
     switchWidgetM0.setBackgroundColor(Color.parseColor("#71b89b"));
 
     textViewN0 = new TextView(this);
-    d_2.w(textViewN0, 1690, 968);
+    AdLogger.placeTextView(textViewN0, 1690, 968);
         textViewN0.setPadding(25, 1, 56, 78);
     linearLayout1.addView(textViewN0);
     textViewN0.setBackgroundColor(Color.parseColor("#88d9c1"));
@@ -929,13 +929,13 @@ public class CepmulhtdnxActivity extends Activity {
     progressBarQ0.setBackgroundColor(Color.parseColor("#7879ba"));
 
     imageViewR0 = new ImageView(this);
-    d_2.r(1100, 1029, imageViewR0);
+    AdLogger.placeImageView(1100, 1029, imageViewR0);
         imageViewR0.setPadding(53, 82, 73, 4);
     linearLayout1.addView(imageViewR0);
     imageViewR0.setBackgroundColor(Color.parseColor("#9dbd1f"));
 
     imageViewS0 = new ImageView(this);
-    d_2.r(366, 1456, imageViewS0);
+    AdLogger.placeImageView(366, 1456, imageViewS0);
         imageViewS0.setPadding(83, 66, 193, 153);
     linearLayout1.addView(imageViewS0);
     imageViewS0.setBackgroundColor(Color.parseColor("#b35ea0"));
@@ -953,7 +953,7 @@ public class CepmulhtdnxActivity extends Activity {
     toggleButtonU0.setBackgroundColor(Color.parseColor("#11842f"));
 
     imageViewV0 = new ImageView(this);
-    d_2.r(372, 1028, imageViewV0);
+    AdLogger.placeImageView(372, 1028, imageViewV0);
         imageViewV0.setPadding(116, 103, 120, 166);
     linearLayout1.addView(imageViewV0);
     imageViewV0.setBackgroundColor(Color.parseColor("#8c41ec"));
@@ -1019,7 +1019,7 @@ public class CepmulhtdnxActivity extends Activity {
     ratingBarf1.setBackgroundColor(Color.parseColor("#657aae"));
 
     frameLayoutg1 = new FrameLayout(this);
-    b_2.u(742, 890, frameLayoutg1);
+    FrameLayoutFactory.placeFrameLayout(742, 890, frameLayoutg1);
         frameLayoutg1.setPadding(86, 97, 74, 31);
     linearLayout1.addView(frameLayoutg1);
     frameLayoutg1.setBackgroundColor(Color.parseColor("#9f8aae"));
@@ -1055,7 +1055,7 @@ public class CepmulhtdnxActivity extends Activity {
     checkBoxl1.setBackgroundColor(Color.parseColor("#dacb58"));
 
     textViewm1 = new TextView(this);
-    d_2.w(textViewm1, 1531, 804);
+    AdLogger.placeTextView(textViewm1, 1531, 804);
         textViewm1.setPadding(74, 41, 20, 137);
     linearLayout1.addView(textViewm1);
     textViewm1.setBackgroundColor(Color.parseColor("#f24d6f"));
@@ -1151,13 +1151,13 @@ public class CepmulhtdnxActivity extends Activity {
     gridViewB1.setBackgroundColor(Color.parseColor("#76874c"));
 
     imageViewC1 = new ImageView(this);
-    d_2.r(1029, 1332, imageViewC1);
+    AdLogger.placeImageView(1029, 1332, imageViewC1);
         imageViewC1.setPadding(109, 11, 114, 179);
     linearLayout1.addView(imageViewC1);
     imageViewC1.setBackgroundColor(Color.parseColor("#d48597"));
 
     textViewD1 = new TextView(this);
-    d_2.w(textViewD1, 561, 1937);
+    AdLogger.placeTextView(textViewD1, 561, 1937);
         textViewD1.setPadding(164, 30, 73, 176);
     linearLayout1.addView(textViewD1);
     textViewD1.setBackgroundColor(Color.parseColor("#9166fd"));
@@ -1181,7 +1181,7 @@ public class CepmulhtdnxActivity extends Activity {
     gridViewG1.setBackgroundColor(Color.parseColor("#cbebcb"));
 
     linearLayoutH1 = new LinearLayout(this);
-    d_2.t(1273, linearLayoutH1, 990);
+    AdLogger.placeLinearLayout(1273, linearLayoutH1, 990);
         linearLayoutH1.setPadding(4, 137, 20, 110);
     linearLayout1.addView(linearLayoutH1);
     linearLayoutH1.setBackgroundColor(Color.parseColor("#564ef8"));
@@ -1277,13 +1277,13 @@ public class CepmulhtdnxActivity extends Activity {
     switchWidgetW1.setBackgroundColor(Color.parseColor("#7062ce"));
 
     linearLayoutX1 = new LinearLayout(this);
-    d_2.t(179, linearLayoutX1, 907);
+    AdLogger.placeLinearLayout(179, linearLayoutX1, 907);
         linearLayoutX1.setPadding(7, 14, 66, 51);
     linearLayout1.addView(linearLayoutX1);
     linearLayoutX1.setBackgroundColor(Color.parseColor("#bc45b1"));
 
     imageViewY1 = new ImageView(this);
-    d_2.r(624, 1171, imageViewY1);
+    AdLogger.placeImageView(624, 1171, imageViewY1);
         imageViewY1.setPadding(191, 152, 89, 96);
     linearLayout1.addView(imageViewY1);
     imageViewY1.setBackgroundColor(Color.parseColor("#bfae6a"));
@@ -1349,7 +1349,7 @@ public class CepmulhtdnxActivity extends Activity {
     scrollViewi2.setBackgroundColor(Color.parseColor("#2da905"));
 
     linearLayoutj2 = new LinearLayout(this);
-    d_2.t(1219, linearLayoutj2, 494);
+    AdLogger.placeLinearLayout(1219, linearLayoutj2, 494);
         linearLayoutj2.setPadding(68, 8, 73, 126);
     linearLayout1.addView(linearLayoutj2);
     linearLayoutj2.setBackgroundColor(Color.parseColor("#ccd4c0"));
@@ -1373,13 +1373,13 @@ public class CepmulhtdnxActivity extends Activity {
     editTextm2.setBackgroundColor(Color.parseColor("#8f4b81"));
 
     linearLayoutn2 = new LinearLayout(this);
-    d_2.t(225, linearLayoutn2, 961);
+    AdLogger.placeLinearLayout(225, linearLayoutn2, 961);
         linearLayoutn2.setPadding(89, 47, 30, 10);
     linearLayout1.addView(linearLayoutn2);
     linearLayoutn2.setBackgroundColor(Color.parseColor("#07b82a"));
 
     linearLayouto2 = new LinearLayout(this);
-    d_2.t(591, linearLayouto2, 1748);
+    AdLogger.placeLinearLayout(591, linearLayouto2, 1748);
         linearLayouto2.setPadding(32, 101, 144, 11);
     linearLayout1.addView(linearLayouto2);
     linearLayouto2.setBackgroundColor(Color.parseColor("#879cca"));
@@ -1397,7 +1397,7 @@ public class CepmulhtdnxActivity extends Activity {
     relativeLayoutq2.setBackgroundColor(Color.parseColor("#2b0c1f"));
 
     linearLayoutr2 = new LinearLayout(this);
-    d_2.t(1874, linearLayoutr2, 1155);
+    AdLogger.placeLinearLayout(1874, linearLayoutr2, 1155);
         linearLayoutr2.setPadding(28, 103, 58, 60);
     linearLayout1.addView(linearLayoutr2);
     linearLayoutr2.setBackgroundColor(Color.parseColor("#feb7e7"));
@@ -1439,7 +1439,7 @@ public class CepmulhtdnxActivity extends Activity {
     ratingBarx2.setBackgroundColor(Color.parseColor("#47d5e0"));
 
     frameLayouty2 = new FrameLayout(this);
-    b_2.u(332, 1919, frameLayouty2);
+    FrameLayoutFactory.placeFrameLayout(332, 1919, frameLayouty2);
         frameLayouty2.setPadding(42, 106, 1, 186);
     linearLayout1.addView(frameLayouty2);
     frameLayouty2.setBackgroundColor(Color.parseColor("#a594ca"));
@@ -1487,7 +1487,7 @@ public class CepmulhtdnxActivity extends Activity {
     datePickerF2.setBackgroundColor(Color.parseColor("#531aa0"));
 
     linearLayoutG2 = new LinearLayout(this);
-    d_2.t(458, linearLayoutG2, 1178);
+    AdLogger.placeLinearLayout(458, linearLayoutG2, 1178);
         linearLayoutG2.setPadding(197, 72, 173, 50);
     linearLayout1.addView(linearLayoutG2);
     linearLayoutG2.setBackgroundColor(Color.parseColor("#81cab9"));
@@ -1565,7 +1565,7 @@ public class CepmulhtdnxActivity extends Activity {
     listViewS2.setBackgroundColor(Color.parseColor("#0e30e3"));
 
     imageViewT2 = new ImageView(this);
-    d_2.r(602, 404, imageViewT2);
+    AdLogger.placeImageView(602, 404, imageViewT2);
         imageViewT2.setPadding(124, 162, 66, 31);
     linearLayout1.addView(imageViewT2);
     imageViewT2.setBackgroundColor(Color.parseColor("#9397b6"));
@@ -1589,7 +1589,7 @@ public class CepmulhtdnxActivity extends Activity {
     tableLayoutW2.setBackgroundColor(Color.parseColor("#8b1901"));
 
     textViewX2 = new TextView(this);
-    d_2.w(textViewX2, 140, 1352);
+    AdLogger.placeTextView(textViewX2, 140, 1352);
         textViewX2.setPadding(16, 186, 67, 44);
     linearLayout1.addView(textViewX2);
     textViewX2.setBackgroundColor(Color.parseColor("#4bc1b0"));
@@ -1619,7 +1619,7 @@ public class CepmulhtdnxActivity extends Activity {
     seekBarb3.setBackgroundColor(Color.parseColor("#7ff251"));
 
     textViewc3 = new TextView(this);
-    d_2.w(textViewc3, 1581, 991);
+    AdLogger.placeTextView(textViewc3, 1581, 991);
         textViewc3.setPadding(140, 151, 98, 127);
     linearLayout1.addView(textViewc3);
     textViewc3.setBackgroundColor(Color.parseColor("#9c102b"));
@@ -1631,7 +1631,7 @@ public class CepmulhtdnxActivity extends Activity {
     relativeLayoutd3.setBackgroundColor(Color.parseColor("#464cfd"));
 
     frameLayoute3 = new FrameLayout(this);
-    b_2.u(100, 698, frameLayoute3);
+    FrameLayoutFactory.placeFrameLayout(100, 698, frameLayoute3);
         frameLayoute3.setPadding(196, 133, 124, 35);
     linearLayout1.addView(frameLayoute3);
     frameLayoute3.setBackgroundColor(Color.parseColor("#882274"));
@@ -1673,7 +1673,7 @@ public class CepmulhtdnxActivity extends Activity {
     spinnerk3.setBackgroundColor(Color.parseColor("#90efd2"));
 
     imageViewl3 = new ImageView(this);
-    d_2.r(1418, 1120, imageViewl3);
+    AdLogger.placeImageView(1418, 1120, imageViewl3);
         imageViewl3.setPadding(128, 149, 60, 160);
     linearLayout1.addView(imageViewl3);
     imageViewl3.setBackgroundColor(Color.parseColor("#e148a2"));
@@ -1709,7 +1709,7 @@ public class CepmulhtdnxActivity extends Activity {
     buttonq3.setBackgroundColor(Color.parseColor("#1a5a1a"));
 
     textViewr3 = new TextView(this);
-    d_2.w(textViewr3, 1636, 1715);
+    AdLogger.placeTextView(textViewr3, 1636, 1715);
         textViewr3.setPadding(15, 127, 174, 128);
     linearLayout1.addView(textViewr3);
     textViewr3.setBackgroundColor(Color.parseColor("#39c3bc"));
@@ -1793,7 +1793,7 @@ public class CepmulhtdnxActivity extends Activity {
     scrollViewE3.setBackgroundColor(Color.parseColor("#e951e3"));
 
     linearLayoutF3 = new LinearLayout(this);
-    d_2.t(716, linearLayoutF3, 58);
+    AdLogger.placeLinearLayout(716, linearLayoutF3, 58);
         linearLayoutF3.setPadding(184, 105, 101, 139);
     linearLayout1.addView(linearLayoutF3);
     linearLayoutF3.setBackgroundColor(Color.parseColor("#bd1556"));
@@ -1823,7 +1823,7 @@ public class CepmulhtdnxActivity extends Activity {
     tableLayoutJ3.setBackgroundColor(Color.parseColor("#080681"));
 
     linearLayoutK3 = new LinearLayout(this);
-    d_2.t(134, linearLayoutK3, 1789);
+    AdLogger.placeLinearLayout(134, linearLayoutK3, 1789);
         linearLayoutK3.setPadding(133, 116, 40, 5);
     linearLayout1.addView(linearLayoutK3);
     linearLayoutK3.setBackgroundColor(Color.parseColor("#55a0e4"));
@@ -1955,7 +1955,7 @@ public class CepmulhtdnxActivity extends Activity {
     checkBoxf4.setBackgroundColor(Color.parseColor("#965db5"));
 
     linearLayoutg4 = new LinearLayout(this);
-    d_2.t(430, linearLayoutg4, 1471);
+    AdLogger.placeLinearLayout(430, linearLayoutg4, 1471);
         linearLayoutg4.setPadding(126, 14, 1, 180);
     linearLayout1.addView(linearLayoutg4);
     linearLayoutg4.setBackgroundColor(Color.parseColor("#6bab6e"));
@@ -1985,13 +1985,13 @@ public class CepmulhtdnxActivity extends Activity {
     viewFlipperk4.setBackgroundColor(Color.parseColor("#58fa8c"));
 
     textViewl4 = new TextView(this);
-    d_2.w(textViewl4, 1126, 666);
+    AdLogger.placeTextView(textViewl4, 1126, 666);
         textViewl4.setPadding(96, 94, 16, 70);
     linearLayout1.addView(textViewl4);
     textViewl4.setBackgroundColor(Color.parseColor("#748c7e"));
 
     textViewm4 = new TextView(this);
-    d_2.w(textViewm4, 1946, 759);
+    AdLogger.placeTextView(textViewm4, 1946, 759);
         textViewm4.setPadding(194, 25, 32, 21);
     linearLayout1.addView(textViewm4);
     textViewm4.setBackgroundColor(Color.parseColor("#fc614f"));
@@ -2021,13 +2021,13 @@ public class CepmulhtdnxActivity extends Activity {
     switchWidgetq4.setBackgroundColor(Color.parseColor("#4ec65c"));
 
     textViewr4 = new TextView(this);
-    d_2.w(textViewr4, 1571, 389);
+    AdLogger.placeTextView(textViewr4, 1571, 389);
         textViewr4.setPadding(37, 83, 36, 168);
     linearLayout1.addView(textViewr4);
     textViewr4.setBackgroundColor(Color.parseColor("#1b408c"));
 
     textViews4 = new TextView(this);
-    d_2.w(textViews4, 1465, 593);
+    AdLogger.placeTextView(textViews4, 1465, 593);
         textViews4.setPadding(45, 5, 32, 144);
     linearLayout1.addView(textViews4);
     textViews4.setBackgroundColor(Color.parseColor("#e48f0e"));
@@ -2057,7 +2057,7 @@ public class CepmulhtdnxActivity extends Activity {
     datePickerw4.setBackgroundColor(Color.parseColor("#e375f2"));
 
     imageViewx4 = new ImageView(this);
-    d_2.r(400, 1279, imageViewx4);
+    AdLogger.placeImageView(400, 1279, imageViewx4);
         imageViewx4.setPadding(59, 186, 141, 36);
     linearLayout1.addView(imageViewx4);
     imageViewx4.setBackgroundColor(Color.parseColor("#27b7c0"));
@@ -2141,13 +2141,13 @@ public class CepmulhtdnxActivity extends Activity {
     radioButtonK4.setBackgroundColor(Color.parseColor("#8922a4"));
 
     textViewL4 = new TextView(this);
-    d_2.w(textViewL4, 598, 863);
+    AdLogger.placeTextView(textViewL4, 598, 863);
         textViewL4.setPadding(5, 109, 175, 49);
     linearLayout1.addView(textViewL4);
     textViewL4.setBackgroundColor(Color.parseColor("#5c4642"));
 
     frameLayoutM4 = new FrameLayout(this);
-    b_2.u(578, 1748, frameLayoutM4);
+    FrameLayoutFactory.placeFrameLayout(578, 1748, frameLayoutM4);
         frameLayoutM4.setPadding(175, 175, 107, 37);
     linearLayout1.addView(frameLayoutM4);
     frameLayoutM4.setBackgroundColor(Color.parseColor("#28d4ae"));
@@ -2201,7 +2201,7 @@ public class CepmulhtdnxActivity extends Activity {
     switchWidgetU4.setBackgroundColor(Color.parseColor("#2c972a"));
 
     frameLayoutV4 = new FrameLayout(this);
-    b_2.u(1177, 1423, frameLayoutV4);
+    FrameLayoutFactory.placeFrameLayout(1177, 1423, frameLayoutV4);
         frameLayoutV4.setPadding(184, 101, 22, 104);
     linearLayout1.addView(frameLayoutV4);
     frameLayoutV4.setBackgroundColor(Color.parseColor("#2a01a7"));

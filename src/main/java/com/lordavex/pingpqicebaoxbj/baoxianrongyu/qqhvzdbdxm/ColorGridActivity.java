@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -184,7 +184,7 @@ public class ColorGridActivity extends Activity {
         imageView1 = new ImageView(this);
         // The two int literals go to the helper unchanged. No unit or meaning for them is defined
         // in this file.
-        d_2.r(329, 841, imageView1);
+        AdLogger.placeImageView(329, 841, imageView1);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same literals
         // look smaller on higher-density screens. Here the content area loses 4 + 161 = 165 px
         // across and 154 + 32 = 186 px down. On a view narrower than that, no space is left for
@@ -203,7 +203,7 @@ public class ColorGridActivity extends Activity {
         root.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#3338a3"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(628, linearLayout1, 284);
+        AdLogger.placeLinearLayout(628, linearLayout1, 284);
         linearLayout1.setPadding(174, 161, 59, 147);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#d339e8"));
@@ -213,7 +213,7 @@ public class ColorGridActivity extends Activity {
         root.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#3b9550"));
         imageView2 = new ImageView(this);
-        d_2.r(1129, 438, imageView2);
+        AdLogger.placeImageView(1129, 438, imageView2);
         imageView2.setPadding(105, 192, 62, 20);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b89ac0"));
@@ -287,12 +287,12 @@ public class ColorGridActivity extends Activity {
         root.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#c8510a"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(917, 474, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(917, 474, frameLayout1);
         frameLayout1.setPadding(152, 35, 103, 89);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d44d11"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 434, 1178);
+        AdLogger.placeTextView(textView1, 434, 1178);
         textView1.setPadding(49, 104, 15, 68);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#607dcb"));
@@ -311,7 +311,7 @@ public class ColorGridActivity extends Activity {
         // colour.
         button1.setBackgroundColor(Color.parseColor("#114946"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 880, 13);
+        AdLogger.placeTextView(textView2, 880, 13);
         textView2.setPadding(152, 93, 123, 32);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#f6eb39"));
@@ -326,7 +326,7 @@ public class ColorGridActivity extends Activity {
         root.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#1ff329"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 864, 1760);
+        AdLogger.placeTextView(textView3, 864, 1760);
         textView3.setPadding(85, 167, 64, 71);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#169150"));
@@ -336,7 +336,7 @@ public class ColorGridActivity extends Activity {
         root.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#6b6b06"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1505, linearLayout2, 1455);
+        AdLogger.placeLinearLayout(1505, linearLayout2, 1455);
         linearLayout2.setPadding(160, 190, 5, 112);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b2eb0e"));
@@ -351,12 +351,12 @@ public class ColorGridActivity extends Activity {
         root.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#f82fad"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(536, 857, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(536, 857, frameLayout2);
         frameLayout2.setPadding(93, 185, 20, 11);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#99d2b6"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1711, linearLayout3, 1310);
+        AdLogger.placeLinearLayout(1711, linearLayout3, 1310);
         linearLayout3.setPadding(141, 99, 10, 116);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#caac2c"));
@@ -388,7 +388,7 @@ public class ColorGridActivity extends Activity {
         root.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#55166d"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(939, linearLayout4, 1585);
+        AdLogger.placeLinearLayout(939, linearLayout4, 1585);
         linearLayout4.setPadding(158, 64, 10, 36);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#efdf04"));
@@ -418,7 +418,7 @@ public class ColorGridActivity extends Activity {
         root.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#f25b20"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1475, 1039, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1475, 1039, frameLayout3);
         frameLayout3.setPadding(192, 132, 85, 170);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b1898d"));
@@ -428,7 +428,7 @@ public class ColorGridActivity extends Activity {
         root.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#64db88"));
         imageView3 = new ImageView(this);
-        d_2.r(1470, 743, imageView3);
+        AdLogger.placeImageView(1470, 743, imageView3);
         imageView3.setPadding(56, 164, 122, 137);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#56c646"));
@@ -450,7 +450,7 @@ public class ColorGridActivity extends Activity {
         root.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#77e40d"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1380, linearLayout5, 1592);
+        AdLogger.placeLinearLayout(1380, linearLayout5, 1592);
         linearLayout5.setPadding(174, 34, 198, 5);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#fb2104"));
@@ -510,7 +510,7 @@ public class ColorGridActivity extends Activity {
         root.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#0870b0"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(32, linearLayout6, 1134);
+        AdLogger.placeLinearLayout(32, linearLayout6, 1134);
         linearLayout6.setPadding(110, 52, 113, 116);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#f53e59"));
@@ -520,7 +520,7 @@ public class ColorGridActivity extends Activity {
         root.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#1efab7"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1527, linearLayout7, 1684);
+        AdLogger.placeLinearLayout(1527, linearLayout7, 1684);
         linearLayout7.setPadding(125, 147, 4, 109);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#61e04e"));
@@ -555,7 +555,7 @@ public class ColorGridActivity extends Activity {
         root.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#45297e"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1851, 937, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1851, 937, frameLayout4);
         frameLayout4.setPadding(56, 87, 186, 121);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#9fe843"));
@@ -595,7 +595,7 @@ public class ColorGridActivity extends Activity {
         root.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#f4011a"));
         imageView4 = new ImageView(this);
-        d_2.r(641, 1630, imageView4);
+        AdLogger.placeImageView(641, 1630, imageView4);
         imageView4.setPadding(55, 131, 44, 189);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#fe8ca0"));
@@ -615,7 +615,7 @@ public class ColorGridActivity extends Activity {
         root.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#798e31"));
         imageView5 = new ImageView(this);
-        d_2.r(411, 314, imageView5);
+        AdLogger.placeImageView(411, 314, imageView5);
         imageView5.setPadding(99, 71, 191, 184);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#089a75"));
@@ -645,7 +645,7 @@ public class ColorGridActivity extends Activity {
         root.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#168f1a"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(479, 481, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(479, 481, frameLayout5);
         frameLayout5.setPadding(134, 176, 149, 19);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#32a3b9"));
@@ -678,7 +678,7 @@ public class ColorGridActivity extends Activity {
         root.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#9e436a"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 887, 393);
+        AdLogger.placeTextView(textView4, 887, 393);
         textView4.setPadding(39, 0, 50, 64);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#74d3f7"));
@@ -693,7 +693,7 @@ public class ColorGridActivity extends Activity {
         root.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#305c2c"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(393, 1739, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(393, 1739, frameLayout6);
         frameLayout6.setPadding(102, 52, 131, 68);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#9e0e49"));
@@ -708,7 +708,7 @@ public class ColorGridActivity extends Activity {
         root.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#2c4718"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1845, linearLayout8, 206);
+        AdLogger.placeLinearLayout(1845, linearLayout8, 206);
         linearLayout8.setPadding(186, 110, 136, 27);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c62541"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -401,7 +401,7 @@ public class DhambgeusowActivity extends Activity {
         textView231 = new TextView(this);
         // This call takes the view first and then two ints. That differs from the ViewPlacer
         // calls, which take the view last.
-        d_2.w(textView231, 500, 74);
+        AdLogger.placeTextView(textView231, 500, 74);
         // 109 + 141 = 250px of horizontal padding and 109px of vertical padding. With a bottom of
         // only 3px, the text sits almost on the lower edge of the colored box.
         textView231.setPadding(109,106,141,3);
@@ -457,7 +457,7 @@ public class DhambgeusowActivity extends Activity {
         frameLayout267 = new FrameLayout(this);
         // This call takes two ints and then the view, the same order as the ViewPlacer calls but
         // through a different class.
-        b_2.u(38, 1809, frameLayout267);
+        FrameLayoutFactory.placeFrameLayout(38, 1809, frameLayout267);
         // 170 + 61 = 231px across. A FrameLayout stacks all of its children inside this one inset.
         frameLayout267.setPadding(170,82,61,86);
         mainLayout.addView(frameLayout267);
@@ -472,7 +472,7 @@ public class DhambgeusowActivity extends Activity {
         viewFlipper273.setBackgroundColor(Color.parseColor("#2cce83"));
 
         textView279 = new TextView(this);
-        d_2.w(textView279, 282, 1577);
+        AdLogger.placeTextView(textView279, 282, 1577);
         // 147 + 186 = 333px of vertical padding. The text keeps its wrap height plus those 333px
         // when the height is content-driven.
         textView279.setPadding(9,147,82,186);
@@ -480,7 +480,7 @@ public class DhambgeusowActivity extends Activity {
         textView279.setBackgroundColor(Color.parseColor("#436af8"));
 
         textView285 = new TextView(this);
-        d_2.w(textView285, 211, 276);
+        AdLogger.placeTextView(textView285, 211, 276);
         textView285.setPadding(124,138,55,74);
         mainLayout.addView(textView285);
         // The two arguments go straight to the CornerDrawable constructor. The second is cast to
@@ -550,7 +550,7 @@ public class DhambgeusowActivity extends Activity {
 
         frameLayout25 = new FrameLayout(this);
         // Same two-ints-then-view order as the first call of this kind.
-        b_2.u(181, 540, frameLayout25);
+        FrameLayoutFactory.placeFrameLayout(181, 540, frameLayout25);
         frameLayout25.setPadding(179,52,85,131);
         mainLayout.addView(frameLayout25);
         frameLayout25.setBackgroundColor(Color.parseColor("#118bde"));
@@ -578,9 +578,9 @@ public class DhambgeusowActivity extends Activity {
         button43.setBackgroundColor(Color.parseColor("#c3ad01"));
 
         imageView49 = new ImageView(this);
-        // This call takes two ints and then the view, the same order as b_2.u, but on a different
+        // This call takes two ints and then the view, the same order as FrameLayoutFactory.placeFrameLayout, but on a different
         // class with a different method name.
-        d_2.r(1346, 1498, imageView49);
+        AdLogger.placeImageView(1346, 1498, imageView49);
         // An ImageView fits its drawable into the area inside this padding: 55 + 167 = 222px
         // across and 134 + 147 = 281px down are reserved.
         imageView49.setPadding(55,134,167,147);
@@ -608,7 +608,7 @@ public class DhambgeusowActivity extends Activity {
         linearLayout73 = new LinearLayout(this);
         // The argument order here is int, view, int, unlike every other placement call in this
         // method. Moving the view argument will not compile against a method with this signature.
-        d_2.t(104, linearLayout73, 1442);
+        AdLogger.placeLinearLayout(104, linearLayout73, 1442);
         // Left and top are 3px each while right and bottom are 182 and 165, so content is pinned
         // to the top-left corner.
         linearLayout73.setPadding(3,3,182,165);
@@ -636,20 +636,20 @@ public class DhambgeusowActivity extends Activity {
         scrollView91.setBackgroundColor(Color.parseColor("#f3ed42"));
 
         imageView97 = new ImageView(this);
-        d_2.r(1016, 1929, imageView97);
+        AdLogger.placeImageView(1016, 1929, imageView97);
         // 92 + 196 = 288px across and 178 + 28 = 206px down are reserved around the image.
         imageView97.setPadding(92,178,196,28);
         mainLayout.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#20216f"));
 
         frameLayout103 = new FrameLayout(this);
-        b_2.u(1421, 1696, frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(1421, 1696, frameLayout103);
         frameLayout103.setPadding(53,161,89,139);
         mainLayout.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#7d5847"));
 
         frameLayout109 = new FrameLayout(this);
-        b_2.u(1981, 1805, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(1981, 1805, frameLayout109);
         frameLayout109.setPadding(27,102,48,193);
         mainLayout.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#669008"));
@@ -774,7 +774,7 @@ public class DhambgeusowActivity extends Activity {
         linearLayout200 = new LinearLayout(this);
         // Here too the view is the middle argument. The two ints on either side are not
         // interchangeable with the other calls' pairs.
-        d_2.t(1491, linearLayout200, 20);
+        AdLogger.placeLinearLayout(1491, linearLayout200, 20);
         linearLayout200.setPadding(27,158,50,115);
         mainLayout.addView(linearLayout200);
         linearLayout200.setBackgroundColor(Color.parseColor("#743568"));
@@ -800,7 +800,7 @@ public class DhambgeusowActivity extends Activity {
         tableLayout215.setBackgroundColor(Color.parseColor("#b48b9d"));
 
         linearLayout220 = new LinearLayout(this);
-        d_2.t(1110, linearLayout220, 1812);
+        AdLogger.placeLinearLayout(1110, linearLayout220, 1812);
         linearLayout220.setPadding(111,195,84,67);
         mainLayout.addView(linearLayout220);
         linearLayout220.setBackgroundColor(Color.parseColor("#54807b"));
@@ -876,7 +876,7 @@ public class DhambgeusowActivity extends Activity {
         progressBar280.setBackgroundColor(Color.parseColor("#952f97"));
 
         frameLayout286 = new FrameLayout(this);
-        b_2.u(1481, 1443, frameLayout286);
+        FrameLayoutFactory.placeFrameLayout(1481, 1443, frameLayout286);
         // 186 + 74 = 260px across and 189 + 166 = 355px down for every child of this FrameLayout.
         frameLayout286.setPadding(186,189,74,166);
         mainLayout.addView(frameLayout286);
@@ -904,14 +904,14 @@ public class DhambgeusowActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#472912"));
 
         imageView8 = new ImageView(this);
-        d_2.r(380, 1572, imageView8);
+        AdLogger.placeImageView(380, 1572, imageView8);
         // 89 + 138 = 227px across and 36 + 41 = 77px down around the image.
         imageView8.setPadding(89,36,138,41);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#fd3161"));
 
         imageView14 = new ImageView(this);
-        d_2.r(769, 1426, imageView14);
+        AdLogger.placeImageView(769, 1426, imageView14);
         imageView14.setPadding(164,131,97,145);
         mainLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#399159"));
@@ -931,7 +931,7 @@ public class DhambgeusowActivity extends Activity {
         ratingBar26.setBackgroundColor(Color.parseColor("#edf3a3"));
 
         imageView32 = new ImageView(this);
-        d_2.r(1711, 1456, imageView32);
+        AdLogger.placeImageView(1711, 1456, imageView32);
         imageView32.setPadding(24,29,155,100);
         mainLayout.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#af5821"));
@@ -973,7 +973,7 @@ public class DhambgeusowActivity extends Activity {
         progressBar62.setBackgroundColor(Color.parseColor("#112f59"));
 
         imageView68 = new ImageView(this);
-        d_2.r(1740, 893, imageView68);
+        AdLogger.placeImageView(1740, 893, imageView68);
         imageView68.setPadding(90,29,62,185);
         mainLayout.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#0b2156"));
@@ -986,7 +986,7 @@ public class DhambgeusowActivity extends Activity {
         timePicker74.setBackgroundColor(Color.parseColor("#6bc3e4"));
 
         frameLayout80 = new FrameLayout(this);
-        b_2.u(1350, 938, frameLayout80);
+        FrameLayoutFactory.placeFrameLayout(1350, 938, frameLayout80);
         frameLayout80.setPadding(116,86,97,192);
         mainLayout.addView(frameLayout80);
         frameLayout80.setBackgroundColor(Color.parseColor("#0ffce9"));
@@ -1012,7 +1012,7 @@ public class DhambgeusowActivity extends Activity {
         timePicker98.setBackgroundColor(Color.parseColor("#6e54aa"));
 
         imageView104 = new ImageView(this);
-        d_2.r(382, 750, imageView104);
+        AdLogger.placeImageView(382, 750, imageView104);
         imageView104.setPadding(93,172,18,80);
         mainLayout.addView(imageView104);
         imageView104.setBackgroundColor(Color.parseColor("#bd2c99"));
@@ -1167,7 +1167,7 @@ public class DhambgeusowActivity extends Activity {
         tableLayout227.setBackgroundColor(Color.parseColor("#0b01b0"));
 
         frameLayout233 = new FrameLayout(this);
-        b_2.u(856, 1847, frameLayout233);
+        FrameLayoutFactory.placeFrameLayout(856, 1847, frameLayout233);
         // 144 + 110 = 254px across and 85 + 82 = 167px down for each stacked child.
         frameLayout233.setPadding(144,85,110,82);
         mainLayout.addView(frameLayout233);
@@ -1187,7 +1187,7 @@ public class DhambgeusowActivity extends Activity {
         datePicker245.setBackgroundColor(Color.parseColor("#291c88"));
 
         imageView251 = new ImageView(this);
-        d_2.r(155, 1395, imageView251);
+        AdLogger.placeImageView(155, 1395, imageView251);
         // 191 + 129 = 320px across reserved from the image width.
         imageView251.setPadding(191,98,129,25);
         mainLayout.addView(imageView251);
@@ -1223,8 +1223,8 @@ public class DhambgeusowActivity extends Activity {
         progressBar275.setBackgroundColor(Color.parseColor("#d1679e"));
 
         textView281 = new TextView(this);
-        // Same view-first order as the other d_2.w calls.
-        d_2.w(textView281, 1130, 17);
+        // Same view-first order as the other AdLogger.placeTextView calls.
+        AdLogger.placeTextView(textView281, 1130, 17);
         textView281.setPadding(30,90,151,43);
         mainLayout.addView(textView281);
         textView281.setBackgroundColor(Color.parseColor("#ed3e19"));
@@ -1274,7 +1274,7 @@ public class DhambgeusowActivity extends Activity {
         viewFlipper21.setBackgroundColor(Color.parseColor("#957e3c"));
 
         linearLayout27 = new LinearLayout(this);
-        d_2.t(1930, linearLayout27, 1961);
+        AdLogger.placeLinearLayout(1930, linearLayout27, 1961);
         // 67 + 43 = 110px across and 181 + 68 = 249px down for children in this inner linear
         // layout.
         linearLayout27.setPadding(67,181,43,68);
@@ -1308,7 +1308,7 @@ public class DhambgeusowActivity extends Activity {
         editText51.setBackgroundColor(Color.parseColor("#0ba16d"));
 
         linearLayout57 = new LinearLayout(this);
-        d_2.t(446, linearLayout57, 1047);
+        AdLogger.placeLinearLayout(446, linearLayout57, 1047);
         // Bottom padding of 3 against a top of 103.
         linearLayout57.setPadding(159,103,154,3);
         mainLayout.addView(linearLayout57);
@@ -1356,7 +1356,7 @@ public class DhambgeusowActivity extends Activity {
         ratingBar93.setBackgroundColor(Color.parseColor("#2a42fa"));
 
         textView99 = new TextView(this);
-        d_2.w(textView99, 594, 232);
+        AdLogger.placeTextView(textView99, 594, 232);
         textView99.setPadding(129,39,47,108);
         mainLayout.addView(textView99);
         textView99.setBackgroundColor(Color.parseColor("#da2e63"));
@@ -1448,7 +1448,7 @@ public class DhambgeusowActivity extends Activity {
         toggleButton177.setBackgroundColor(Color.parseColor("#92918b"));
 
         linearLayout182 = new LinearLayout(this);
-        d_2.t(1702, linearLayout182, 1021);
+        AdLogger.placeLinearLayout(1702, linearLayout182, 1021);
         linearLayout182.setPadding(74,134,111,15);
         mainLayout.addView(linearLayout182);
         linearLayout182.setBackgroundColor(Color.parseColor("#8a6a82"));
@@ -1461,7 +1461,7 @@ public class DhambgeusowActivity extends Activity {
         timePicker187.setBackgroundColor(Color.parseColor("#1b9caa"));
 
         frameLayout192 = new FrameLayout(this);
-        b_2.u(1592, 403, frameLayout192);
+        FrameLayoutFactory.placeFrameLayout(1592, 403, frameLayout192);
         // 195px on top against 74 below, so each stacked child starts low.
         frameLayout192.setPadding(24,195,31,74);
         mainLayout.addView(frameLayout192);
@@ -1504,7 +1504,7 @@ public class DhambgeusowActivity extends Activity {
         button217.setBackgroundColor(Color.parseColor("#36457b"));
 
         frameLayout222 = new FrameLayout(this);
-        b_2.u(350, 297, frameLayout222);
+        FrameLayoutFactory.placeFrameLayout(350, 297, frameLayout222);
         frameLayout222.setPadding(25,26,120,67);
         mainLayout.addView(frameLayout222);
         frameLayout222.setBackgroundColor(Color.parseColor("#1aee70"));
@@ -1544,13 +1544,13 @@ public class DhambgeusowActivity extends Activity {
         viewFlipper252.setBackgroundColor(Color.parseColor("#d5b8e2"));
 
         frameLayout258 = new FrameLayout(this);
-        b_2.u(716, 712, frameLayout258);
+        FrameLayoutFactory.placeFrameLayout(716, 712, frameLayout258);
         frameLayout258.setPadding(103,51,139,66);
         mainLayout.addView(frameLayout258);
         frameLayout258.setBackgroundColor(Color.parseColor("#22f51a"));
 
         linearLayout264 = new LinearLayout(this);
-        d_2.t(1853, linearLayout264, 1186);
+        AdLogger.placeLinearLayout(1853, linearLayout264, 1186);
         // 133 + 140 = 273px across and 118 + 71 = 189px down.
         linearLayout264.setPadding(133,118,140,71);
         mainLayout.addView(linearLayout264);
@@ -1623,7 +1623,7 @@ public class DhambgeusowActivity extends Activity {
         relativeLayout22.setBackgroundColor(Color.parseColor("#5fd1cc"));
 
         imageView28 = new ImageView(this);
-        d_2.r(1002, 878, imageView28);
+        AdLogger.placeImageView(1002, 878, imageView28);
         imageView28.setPadding(109,25,87,143);
         mainLayout.addView(imageView28);
         imageView28.setBackgroundColor(Color.parseColor("#b5162f"));
@@ -1662,7 +1662,7 @@ public class DhambgeusowActivity extends Activity {
         checkBox58.setBackgroundColor(Color.parseColor("#044bc0"));
 
         textView64 = new TextView(this);
-        d_2.w(textView64, 868, 837);
+        AdLogger.placeTextView(textView64, 868, 837);
         textView64.setPadding(44,167,139,135);
         mainLayout.addView(textView64);
         textView64.setBackgroundColor(Color.parseColor("#0ebabe"));
@@ -1751,13 +1751,13 @@ public class DhambgeusowActivity extends Activity {
         progressBar142.setBackgroundColor(Color.parseColor("#b8a192"));
 
         linearLayout148 = new LinearLayout(this);
-        d_2.t(1778, linearLayout148, 551);
+        AdLogger.placeLinearLayout(1778, linearLayout148, 551);
         linearLayout148.setPadding(125,129,30,132);
         mainLayout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#4f9d0f"));
 
         frameLayout154 = new FrameLayout(this);
-        b_2.u(1595, 1099, frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(1595, 1099, frameLayout154);
         // 16 + 192 = 208px across and 9 + 134 = 143px down. Children sit near the top-left corner.
         frameLayout154.setPadding(16,9,192,134);
         mainLayout.addView(frameLayout154);
@@ -1830,7 +1830,7 @@ public class DhambgeusowActivity extends Activity {
         progressBar208.setBackgroundColor(Color.parseColor("#1f3b89"));
 
         frameLayout213 = new FrameLayout(this);
-        b_2.u(344, 1456, frameLayout213);
+        FrameLayoutFactory.placeFrameLayout(344, 1456, frameLayout213);
         frameLayout213.setPadding(27,83,117,59);
         mainLayout.addView(frameLayout213);
         frameLayout213.setBackgroundColor(Color.parseColor("#e38a7c"));
@@ -1850,7 +1850,7 @@ public class DhambgeusowActivity extends Activity {
         button223.setBackgroundColor(Color.parseColor("#ab160b"));
 
         frameLayout229 = new FrameLayout(this);
-        b_2.u(960, 975, frameLayout229);
+        FrameLayoutFactory.placeFrameLayout(960, 975, frameLayout229);
         frameLayout229.setPadding(95,83,139,137);
         mainLayout.addView(frameLayout229);
         frameLayout229.setBackgroundColor(Color.parseColor("#53ba04"));
@@ -1920,7 +1920,7 @@ public class DhambgeusowActivity extends Activity {
         progressBar289.setBackgroundColor(Color.parseColor("#e19ed6"));
 
         frameLayout295 = new FrameLayout(this);
-        b_2.u(894, 1685, frameLayout295);
+        FrameLayoutFactory.placeFrameLayout(894, 1685, frameLayout295);
         // 182 + 183 = 365px across and 85 + 173 = 258px down.
         frameLayout295.setPadding(182,85,183,173);
         mainLayout.addView(frameLayout295);
@@ -1958,7 +1958,7 @@ public class DhambgeusowActivity extends Activity {
         progressBar23.setBackgroundColor(Color.parseColor("#c84801"));
 
         frameLayout29 = new FrameLayout(this);
-        b_2.u(1428, 25, frameLayout29);
+        FrameLayoutFactory.placeFrameLayout(1428, 25, frameLayout29);
         // 43 + 173 = 216px across and 85 + 192 = 277px down.
         frameLayout29.setPadding(43,85,173,192);
         mainLayout.addView(frameLayout29);
@@ -1990,14 +1990,14 @@ public class DhambgeusowActivity extends Activity {
         listView53.setBackgroundColor(Color.parseColor("#441975"));
 
         frameLayout59 = new FrameLayout(this);
-        b_2.u(64, 1722, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(64, 1722, frameLayout59);
         // 173 + 143 = 316px across for each child stacked here.
         frameLayout59.setPadding(173,125,143,66);
         mainLayout.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#2164eb"));
 
         linearLayout65 = new LinearLayout(this);
-        d_2.t(785, linearLayout65, 238);
+        AdLogger.placeLinearLayout(785, linearLayout65, 238);
         linearLayout65.setPadding(139,106,79,124);
         mainLayout.addView(linearLayout65);
         linearLayout65.setBackgroundColor(Color.parseColor("#9c040f"));
@@ -2009,20 +2009,20 @@ public class DhambgeusowActivity extends Activity {
         scrollView71.setBackgroundColor(Color.parseColor("#5f059f"));
 
         textView77 = new TextView(this);
-        d_2.w(textView77, 1504, 1059);
+        AdLogger.placeTextView(textView77, 1504, 1059);
         // 190 + 93 = 283px across and 174 + 127 = 301px down around the text.
         textView77.setPadding(190,174,93,127);
         mainLayout.addView(textView77);
         textView77.setBackgroundColor(Color.parseColor("#d7d68b"));
 
         frameLayout83 = new FrameLayout(this);
-        b_2.u(1653, 1848, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(1653, 1848, frameLayout83);
         frameLayout83.setPadding(89,22,155,149);
         mainLayout.addView(frameLayout83);
         frameLayout83.setBackgroundColor(Color.parseColor("#bd9d46"));
 
         linearLayout89 = new LinearLayout(this);
-        d_2.t(1693, linearLayout89, 831);
+        AdLogger.placeLinearLayout(1693, linearLayout89, 831);
         // 187 + 158 = 345px across and 180 + 72 = 252px down.
         linearLayout89.setPadding(187,180,158,72);
         mainLayout.addView(linearLayout89);
@@ -2035,7 +2035,7 @@ public class DhambgeusowActivity extends Activity {
         listView95.setBackgroundColor(Color.parseColor("#47d8ed"));
 
         linearLayout101 = new LinearLayout(this);
-        d_2.t(115, linearLayout101, 1653);
+        AdLogger.placeLinearLayout(115, linearLayout101, 1653);
         // Right padding is zero while the left is 177.
         linearLayout101.setPadding(177,108,0,129);
         mainLayout.addView(linearLayout101);
@@ -2048,7 +2048,7 @@ public class DhambgeusowActivity extends Activity {
         datePicker107.setBackgroundColor(Color.parseColor("#53d671"));
 
         imageView113 = new ImageView(this);
-        d_2.r(206, 947, imageView113);
+        AdLogger.placeImageView(206, 947, imageView113);
         imageView113.setPadding(64,90,52,56);
         mainLayout.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#475011"));
@@ -2086,14 +2086,14 @@ public class DhambgeusowActivity extends Activity {
         seekBar143.setBackgroundColor(Color.parseColor("#daf628"));
 
         frameLayout149 = new FrameLayout(this);
-        b_2.u(151, 37, frameLayout149);
+        FrameLayoutFactory.placeFrameLayout(151, 37, frameLayout149);
         // 101 + 126 = 227px across. 189px below against 39 above keeps children near the top.
         frameLayout149.setPadding(101,39,126,189);
         mainLayout.addView(frameLayout149);
         frameLayout149.setBackgroundColor(Color.parseColor("#d6ee69"));
 
         frameLayout155 = new FrameLayout(this);
-        b_2.u(1375, 439, frameLayout155);
+        FrameLayoutFactory.placeFrameLayout(1375, 439, frameLayout155);
         frameLayout155.setPadding(133,70,149,75);
         mainLayout.addView(frameLayout155);
         frameLayout155.setBackgroundColor(Color.parseColor("#e02fac"));
@@ -2146,20 +2146,20 @@ public class DhambgeusowActivity extends Activity {
         editText194.setBackgroundColor(Color.parseColor("#6375d8"));
 
         linearLayout199 = new LinearLayout(this);
-        d_2.t(447, linearLayout199, 317);
+        AdLogger.placeLinearLayout(447, linearLayout199, 317);
         linearLayout199.setPadding(21,121,70,131);
         mainLayout.addView(linearLayout199);
         linearLayout199.setBackgroundColor(Color.parseColor("#3b70d8"));
 
         imageView204 = new ImageView(this);
-        d_2.r(1429, 574, imageView204);
+        AdLogger.placeImageView(1429, 574, imageView204);
         // 43 + 192 = 235px across and 155 + 160 = 315px down around the image.
         imageView204.setPadding(43,155,192,160);
         mainLayout.addView(imageView204);
         imageView204.setBackgroundColor(Color.parseColor("#d3e0c6"));
 
         imageView209 = new ImageView(this);
-        d_2.r(1563, 653, imageView209);
+        AdLogger.placeImageView(1563, 653, imageView209);
         imageView209.setPadding(159,154,13,181);
         mainLayout.addView(imageView209);
         imageView209.setBackgroundColor(Color.parseColor("#8fc634"));
@@ -2171,7 +2171,7 @@ public class DhambgeusowActivity extends Activity {
         scrollView214.setBackgroundColor(Color.parseColor("#399b29"));
 
         imageView219 = new ImageView(this);
-        d_2.r(1414, 878, imageView219);
+        AdLogger.placeImageView(1414, 878, imageView219);
         // 6 + 103 = 109px across and 27 + 20 = 47px down, one of the smaller image insets.
         imageView219.setPadding(6,27,103,20);
         mainLayout.addView(imageView219);
@@ -2204,7 +2204,7 @@ public class DhambgeusowActivity extends Activity {
         ratingBar242.setBackgroundColor(Color.parseColor("#696cfb"));
 
         linearLayout248 = new LinearLayout(this);
-        d_2.t(1014, linearLayout248, 1917);
+        AdLogger.placeLinearLayout(1014, linearLayout248, 1917);
         linearLayout248.setPadding(24,108,111,93);
         mainLayout.addView(linearLayout248);
         linearLayout248.setBackgroundColor(Color.parseColor("#43ef89"));
@@ -2236,7 +2236,7 @@ public class DhambgeusowActivity extends Activity {
         ratingBar272.setBackgroundColor(Color.parseColor("#a11010"));
 
         textView278 = new TextView(this);
-        d_2.w(textView278, 1865, 1102);
+        AdLogger.placeTextView(textView278, 1865, 1102);
         // Bottom padding of 14 against a top of 179.
         textView278.setPadding(160,179,141,14);
         mainLayout.addView(textView278);
@@ -2255,7 +2255,7 @@ public class DhambgeusowActivity extends Activity {
         gridView290.setBackgroundColor(Color.parseColor("#25c7fd"));
 
         frameLayout296 = new FrameLayout(this);
-        b_2.u(855, 726, frameLayout296);
+        FrameLayoutFactory.placeFrameLayout(855, 726, frameLayout296);
         // Left padding of 6 against a right of 193.
         frameLayout296.setPadding(6,161,193,143);
         mainLayout.addView(frameLayout296);
@@ -2314,7 +2314,7 @@ public class DhambgeusowActivity extends Activity {
         gridView42.setBackgroundColor(Color.parseColor("#6a58c9"));
 
         textView48 = new TextView(this);
-        d_2.w(textView48, 902, 1164);
+        AdLogger.placeTextView(textView48, 902, 1164);
         textView48.setPadding(139,111,13,33);
         mainLayout.addView(textView48);
         textView48.setBackgroundColor(Color.parseColor("#821b30"));
@@ -2340,7 +2340,7 @@ public class DhambgeusowActivity extends Activity {
         toggleButton66.setBackgroundColor(Color.parseColor("#6c65c0"));
 
         imageView72 = new ImageView(this);
-        d_2.r(641, 1583, imageView72);
+        AdLogger.placeImageView(641, 1583, imageView72);
         // 81 + 159 = 240px across and 99 + 199 = 298px down around the image.
         imageView72.setPadding(81,99,159,199);
         mainLayout.addView(imageView72);
@@ -2367,7 +2367,7 @@ public class DhambgeusowActivity extends Activity {
         switch90.setBackgroundColor(Color.parseColor("#611086"));
 
         frameLayout96 = new FrameLayout(this);
-        b_2.u(605, 1772, frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(605, 1772, frameLayout96);
         frameLayout96.setPadding(127,118,33,95);
         mainLayout.addView(frameLayout96);
         frameLayout96.setBackgroundColor(Color.parseColor("#d25f21"));
@@ -2399,7 +2399,7 @@ public class DhambgeusowActivity extends Activity {
         spinner120.setBackgroundColor(Color.parseColor("#89740e"));
 
         imageView126 = new ImageView(this);
-        d_2.r(1587, 1734, imageView126);
+        AdLogger.placeImageView(1587, 1734, imageView126);
         // 68 + 105 = 173px across and 91 + 54 = 145px down.
         imageView126.setPadding(68,91,105,54);
         mainLayout.addView(imageView126);

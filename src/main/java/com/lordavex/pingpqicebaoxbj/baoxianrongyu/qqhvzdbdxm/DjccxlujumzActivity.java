@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -420,9 +420,9 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(toggleButton13);
         toggleButton13.setBackgroundColor(Color.parseColor("#2f24c7"));
         textView12 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it, the reverse of the ViewPlacer
+        // AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the ViewPlacer
         // calls.
-        d_2.w(textView12, 840, 957);
+        AdLogger.placeTextView(textView12, 840, 957);
         textView12.setPadding(180, 144, 1, 166);
         layout.addView(textView12);
         // This is the only widget given a drawable instead of a flat colour. Java does not narrow
@@ -431,8 +431,8 @@ public class DjccxlujumzActivity extends Activity {
         // above.
         textView12.setBackground(new CornerDrawable(20, (byte )0));
         imageView15 = new ImageView(this);
-        // d_2.r takes the view last, like ViewPlacer.
-        d_2.r(1042, 1996, imageView15);
+        // AdLogger.placeImageView takes the view last, like ViewPlacer.
+        AdLogger.placeImageView(1042, 1996, imageView15);
         imageView15.setPadding(55, 36, 19, 198);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#f03a67"));
@@ -485,7 +485,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#e0fa72"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1890, 477);
+        AdLogger.placeTextView(textView1, 1890, 477);
         textView1.setPadding(193, 163, 68, 173);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#07dd61"));
@@ -500,8 +500,8 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#27b535"));
         frameLayout2 = new FrameLayout(this);
-        // b_2.u also takes the view last.
-        b_2.u(518, 1956, frameLayout2);
+        // FrameLayoutFactory.placeFrameLayout also takes the view last.
+        FrameLayoutFactory.placeFrameLayout(518, 1956, frameLayout2);
         frameLayout2.setPadding(152, 107, 155, 79);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#a30d4f"));
@@ -511,7 +511,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#dc7fa9"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1802, 335, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1802, 335, frameLayout3);
         frameLayout3.setPadding(9, 82, 140, 18);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b904d4"));
@@ -563,7 +563,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#27cd97"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 394, 1994);
+        AdLogger.placeTextView(textView4, 394, 1994);
         textView4.setPadding(23, 42, 137, 33);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#a2858c"));
@@ -618,7 +618,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#217924"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 122, 1740);
+        AdLogger.placeTextView(textView8, 122, 1740);
         textView8.setPadding(100, 163, 46, 131);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#8cab2a"));
@@ -628,7 +628,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#62c059"));
         imageView10 = new ImageView(this);
-        d_2.r(1401, 1401, imageView10);
+        AdLogger.placeImageView(1401, 1401, imageView10);
         imageView10.setPadding(146, 105, 67, 187);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#fa9880"));
@@ -638,9 +638,9 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(viewFlipper10);
         viewFlipper10.setBackgroundColor(Color.parseColor("#7a00dc"));
         linearLayout10 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints, 1168 and 344 here. Keep that position when
+        // AdLogger.placeLinearLayout takes the view between its two ints, 1168 and 344 here. Keep that position when
         // editing these calls.
-        d_2.t(1168, linearLayout10, 344);
+        AdLogger.placeLinearLayout(1168, linearLayout10, 344);
         linearLayout10.setPadding(87, 77, 65, 24);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#060e9e"));
@@ -660,7 +660,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(tableLayout16);
         tableLayout16.setBackgroundColor(Color.parseColor("#fef2c8"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1112, 223, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1112, 223, frameLayout8);
         frameLayout8.setPadding(116, 28, 31, 75);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#13bde5"));
@@ -702,12 +702,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(timePicker17);
         timePicker17.setBackgroundColor(Color.parseColor("#a0bb2a"));
         imageView14 = new ImageView(this);
-        d_2.r(1925, 253, imageView14);
+        AdLogger.placeImageView(1925, 253, imageView14);
         imageView14.setPadding(109, 25, 84, 40);
         layout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#ab2138"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(246, 332, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(246, 332, frameLayout12);
         frameLayout12.setPadding(50, 27, 168, 46);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#299365"));
@@ -747,7 +747,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(editText9);
         editText9.setBackgroundColor(Color.parseColor("#8ac2e5"));
         imageView16 = new ImageView(this);
-        d_2.r(1660, 1603, imageView16);
+        AdLogger.placeImageView(1660, 1603, imageView16);
         imageView16.setPadding(130, 189, 80, 87);
         layout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#3cc95e"));
@@ -757,12 +757,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#bfba13"));
         imageView1 = new ImageView(this);
-        d_2.r(1311, 1734, imageView1);
+        AdLogger.placeImageView(1311, 1734, imageView1);
         imageView1.setPadding(74, 8, 159, 78);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#750b0d"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1279, 1678, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1279, 1678, frameLayout1);
         frameLayout1.setPadding(75, 43, 87, 71);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#41c30a"));
@@ -782,7 +782,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#91e253"));
         imageView2 = new ImageView(this);
-        d_2.r(805, 1223, imageView2);
+        AdLogger.placeImageView(805, 1223, imageView2);
         imageView2.setPadding(84, 25, 15, 16);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d7794a"));
@@ -812,7 +812,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#697309"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(728, linearLayout4, 286);
+        AdLogger.placeLinearLayout(728, linearLayout4, 286);
         linearLayout4.setPadding(49, 52, 115, 74);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#0d9872"));
@@ -822,12 +822,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#a36bc4"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(321, linearLayout6, 1662);
+        AdLogger.placeLinearLayout(321, linearLayout6, 1662);
         linearLayout6.setPadding(194, 53, 26, 140);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3951bd"));
         imageView6 = new ImageView(this);
-        d_2.r(171, 1875, imageView6);
+        AdLogger.placeImageView(171, 1875, imageView6);
         imageView6.setPadding(103, 196, 86, 65);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#d578a7"));
@@ -842,12 +842,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#f31bdb"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1067, 1683, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1067, 1683, frameLayout6);
         frameLayout6.setPadding(90, 34, 192, 165);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#c4de95"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1627, 190);
+        AdLogger.placeTextView(textView6, 1627, 190);
         textView6.setPadding(195, 189, 38, 78);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#a78e3b"));
@@ -897,7 +897,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(timePicker12);
         timePicker12.setBackgroundColor(Color.parseColor("#5579c9"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1903, linearLayout9, 1355);
+        AdLogger.placeLinearLayout(1903, linearLayout9, 1355);
         linearLayout9.setPadding(33, 160, 93, 86);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#2c113c"));
@@ -912,7 +912,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#6b3074"));
         imageView12 = new ImageView(this);
-        d_2.r(1271, 898, imageView12);
+        AdLogger.placeImageView(1271, 898, imageView12);
         imageView12.setPadding(43, 84, 30, 183);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#e7c0e1"));
@@ -952,17 +952,17 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(scrollView11);
         scrollView11.setBackgroundColor(Color.parseColor("#e9e9e7"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(261, 1939, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(261, 1939, frameLayout10);
         frameLayout10.setPadding(75, 57, 18, 15);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#c1f894"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(190, linearLayout12, 417);
+        AdLogger.placeLinearLayout(190, linearLayout12, 417);
         linearLayout12.setPadding(35, 161, 67, 88);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#48bbe3"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1442, 1048, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1442, 1048, frameLayout11);
         frameLayout11.setPadding(17, 62, 55, 82);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#2d594a"));
@@ -1017,7 +1017,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#d8f618"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(246, linearLayout1, 1945);
+        AdLogger.placeLinearLayout(246, linearLayout1, 1945);
         linearLayout1.setPadding(27, 105, 105, 175);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#f4e330"));
@@ -1057,7 +1057,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#77a44d"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1240, linearLayout3, 35);
+        AdLogger.placeLinearLayout(1240, linearLayout3, 35);
         linearLayout3.setPadding(187, 157, 88, 26);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#c0ab9c"));
@@ -1067,7 +1067,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#781742"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(667, 977, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(667, 977, frameLayout5);
         frameLayout5.setPadding(121, 186, 14, 56);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#b34c4c"));
@@ -1217,7 +1217,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#84baf1"));
         imageView13 = new ImageView(this);
-        d_2.r(733, 831, imageView13);
+        AdLogger.placeImageView(733, 831, imageView13);
         imageView13.setPadding(60, 193, 72, 136);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#b62dee"));
@@ -1257,7 +1257,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(ratingBar13);
         ratingBar13.setBackgroundColor(Color.parseColor("#1f9d20"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 233, 1630);
+        AdLogger.placeTextView(textView13, 233, 1630);
         textView13.setPadding(117, 35, 128, 20);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#03d59c"));
@@ -1307,7 +1307,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#a665e4"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 512, 368);
+        AdLogger.placeTextView(textView2, 512, 368);
         textView2.setPadding(36, 58, 148, 35);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#3abbfd"));
@@ -1322,12 +1322,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#2de19c"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(518, 795, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(518, 795, frameLayout4);
         frameLayout4.setPadding(168, 50, 91, 60);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#28ec6e"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1114, 1896);
+        AdLogger.placeTextView(textView3, 1114, 1896);
         textView3.setPadding(138, 41, 153, 4);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1ce191"));
@@ -1337,7 +1337,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#aa7e98"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1150, linearLayout5, 1393);
+        AdLogger.placeLinearLayout(1150, linearLayout5, 1393);
         linearLayout5.setPadding(87, 165, 130, 161);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#cc1a7f"));
@@ -1362,7 +1362,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#ce22be"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(449, linearLayout8, 794);
+        AdLogger.placeLinearLayout(449, linearLayout8, 794);
         linearLayout8.setPadding(94, 79, 28, 1);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#9de9be"));
@@ -1372,7 +1372,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#69e4d4"));
         imageView7 = new ImageView(this);
-        d_2.r(759, 1605, imageView7);
+        AdLogger.placeImageView(759, 1605, imageView7);
         imageView7.setPadding(156, 188, 86, 168);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#c71f41"));
@@ -1457,12 +1457,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#374eb1"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 294, 1156);
+        AdLogger.placeTextView(textView11, 294, 1156);
         textView11.setPadding(186, 172, 140, 33);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#2e670a"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1671, linearLayout11, 1695);
+        AdLogger.placeLinearLayout(1671, linearLayout11, 1695);
         linearLayout11.setPadding(145, 157, 147, 86);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#f44d16"));
@@ -1497,7 +1497,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(seekBar12);
         seekBar12.setBackgroundColor(Color.parseColor("#c230e7"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(389, 1128, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(389, 1128, frameLayout13);
         frameLayout13.setPadding(77, 12, 146, 194);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#c33203"));
@@ -1547,7 +1547,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#9e6354"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1000, linearLayout2, 449);
+        AdLogger.placeLinearLayout(1000, linearLayout2, 449);
         linearLayout2.setPadding(104, 101, 112, 65);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#c0cc22"));
@@ -1587,7 +1587,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#de74a4"));
         imageView4 = new ImageView(this);
-        d_2.r(1558, 1217, imageView4);
+        AdLogger.placeImageView(1558, 1217, imageView4);
         imageView4.setPadding(77, 145, 73, 103);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#f094a0"));
@@ -1602,7 +1602,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#af37f3"));
         imageView5 = new ImageView(this);
-        d_2.r(1959, 1502, imageView5);
+        AdLogger.placeImageView(1959, 1502, imageView5);
         imageView5.setPadding(29, 113, 4, 6);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#28b73a"));
@@ -1622,7 +1622,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#57765f"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1967, 1297);
+        AdLogger.placeTextView(textView5, 1967, 1297);
         textView5.setPadding(140, 182, 91, 107);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#c72e69"));
@@ -1637,7 +1637,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#88c620"));
         imageView8 = new ImageView(this);
-        d_2.r(389, 102, imageView8);
+        AdLogger.placeImageView(389, 102, imageView8);
         imageView8.setPadding(179, 121, 64, 158);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#0a1d1b"));
@@ -1682,12 +1682,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#21b80b"));
         imageView11 = new ImageView(this);
-        d_2.r(1849, 1820, imageView11);
+        AdLogger.placeImageView(1849, 1820, imageView11);
         imageView11.setPadding(198, 116, 152, 62);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#98ab1d"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1091, 706, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1091, 706, frameLayout7);
         frameLayout7.setPadding(51, 124, 41, 156);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#65a0d9"));
@@ -1752,7 +1752,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(toggleButton15);
         toggleButton15.setBackgroundColor(Color.parseColor("#ef2403"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1930, linearLayout13, 617);
+        AdLogger.placeLinearLayout(1930, linearLayout13, 617);
         linearLayout13.setPadding(109, 38, 165, 164);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#c05ee1"));
@@ -1782,7 +1782,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(viewFlipper13);
         viewFlipper13.setBackgroundColor(Color.parseColor("#c826f9"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 333, 1422);
+        AdLogger.placeTextView(textView14, 333, 1422);
         textView14.setPadding(15, 117, 111, 58);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#761454"));
@@ -1822,7 +1822,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#ff8e7a"));
         imageView3 = new ImageView(this);
-        d_2.r(1273, 1705, imageView3);
+        AdLogger.placeImageView(1273, 1705, imageView3);
         imageView3.setPadding(32, 70, 130, 0);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#21418d"));
@@ -1872,7 +1872,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#054e44"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(96, linearLayout7, 780);
+        AdLogger.placeLinearLayout(96, linearLayout7, 780);
         linearLayout7.setPadding(186, 148, 12, 135);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#849b8f"));
@@ -1897,7 +1897,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#fead3c"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1319, 118);
+        AdLogger.placeTextView(textView7, 1319, 118);
         textView7.setPadding(66, 155, 33, 26);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#9a9055"));
@@ -1917,7 +1917,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#f7b21e"));
         imageView9 = new ImageView(this);
-        d_2.r(921, 1188, imageView9);
+        AdLogger.placeImageView(921, 1188, imageView9);
         imageView9.setPadding(76, 71, 120, 64);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#e796ae"));
@@ -1927,12 +1927,12 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(timePicker11);
         timePicker11.setBackgroundColor(Color.parseColor("#dd24cd"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 859, 1312);
+        AdLogger.placeTextView(textView9, 859, 1312);
         textView9.setPadding(109, 74, 53, 6);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#107c4c"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1766, 1645);
+        AdLogger.placeTextView(textView10, 1766, 1645);
         textView10.setPadding(163, 111, 74, 72);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#ed72ed"));
@@ -1967,7 +1967,7 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(gridView14);
         gridView14.setBackgroundColor(Color.parseColor("#ba33fd"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1607, 674, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1607, 674, frameLayout9);
         frameLayout9.setPadding(81, 171, 135, 130);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#6d5e9e"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -181,7 +181,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(progressBar3);
 		progressBar3.setBackgroundColor(Color.parseColor("#c0c13d"));
 		frameLayout1=new FrameLayout(this);
-		b_2.u(1318, 992,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1318, 992,frameLayout1);
 		frameLayout1.setPadding(125, 96, 133, 87);
 		linearLayout5.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#b7e814"));
@@ -208,7 +208,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#8dc214"));
 		linearLayout4=new LinearLayout(this);
-		d_2.t(806, linearLayout4, 1581);
+		AdLogger.placeLinearLayout(806, linearLayout4, 1581);
 		linearLayout4.setPadding(24, 52, 178, 36);
 		linearLayout5.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#7c4039"));
@@ -237,7 +237,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#f39260"));
 		imageView1=new ImageView(this);
-		d_2.r(459, 1332,imageView1);
+		AdLogger.placeImageView(459, 1332,imageView1);
 		imageView1.setPadding(16, 88, 112, 56);
 		linearLayout5.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#52aa56"));
@@ -264,7 +264,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#101cd1"));
 		linearLayout2=new LinearLayout(this);
-		d_2.t(392, linearLayout2, 29);
+		AdLogger.placeLinearLayout(392, linearLayout2, 29);
 		linearLayout2.setPadding(130, 146, 124, 188);
 		linearLayout5.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#f0859e"));
@@ -309,7 +309,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(ratingBar1);
 		ratingBar1.setBackgroundColor(Color.parseColor("#035c55"));
 		textView2=new TextView(this);
-		d_2.w(textView2, 1436, 1004);
+		AdLogger.placeTextView(textView2, 1436, 1004);
 		textView2.setPadding(196, 132, 164, 67);
 		linearLayout5.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#e8a6e3"));
@@ -361,7 +361,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#8fb254"));
 		textView4=new TextView(this);
-		d_2.w(textView4, 1465, 1470);
+		AdLogger.placeTextView(textView4, 1465, 1470);
 		textView4.setPadding(22, 81, 176, 116);
 		linearLayout5.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#5001a0"));
@@ -416,7 +416,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#ed6dc2"));
 		imageView3=new ImageView(this);
-		d_2.r(1597, 1639,imageView3);
+		AdLogger.placeImageView(1597, 1639,imageView3);
 		imageView3.setPadding(41, 82, 101, 84);
 		linearLayout5.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#9ee0e2"));
@@ -446,12 +446,12 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(Color.parseColor("#7a2ba1"));
 		textView5=new TextView(this);
-		d_2.w(textView5, 470, 1848);
+		AdLogger.placeTextView(textView5, 470, 1848);
 		textView5.setPadding(82, 165, 130, 46);
 		linearLayout5.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#8fc176"));
 		frameLayout2=new FrameLayout(this);
-		b_2.u(654, 1275,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(654, 1275,frameLayout2);
 		frameLayout2.setPadding(102, 53, 198, 101);
 		linearLayout5.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#c28d08"));
@@ -471,12 +471,12 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#99c4bc"));
 		imageView4=new ImageView(this);
-		d_2.r(340, 547,imageView4);
+		AdLogger.placeImageView(340, 547,imageView4);
 		imageView4.setPadding(152, 176, 110, 165);
 		linearLayout5.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#0f121d"));
 		textView6=new TextView(this);
-		d_2.w(textView6, 589, 70);
+		AdLogger.placeTextView(textView6, 589, 70);
 		textView6.setPadding(42, 139, 93, 25);
 		linearLayout5.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#5833fa"));
@@ -511,7 +511,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(datePicker1);
 		datePicker1.setBackgroundColor(Color.parseColor("#267b5a"));
 		textView1=new TextView(this);
-		d_2.w(textView1, 871, 1974);
+		AdLogger.placeTextView(textView1, 871, 1974);
 		textView1.setPadding(123, 83, 159, 143);
 		linearLayout5.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#54e0a9"));
@@ -521,7 +521,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#2893c7"));
 		linearLayout1=new LinearLayout(this);
-		d_2.t(1918, linearLayout1, 1558);
+		AdLogger.placeLinearLayout(1918, linearLayout1, 1558);
 		linearLayout1.setPadding(49, 103, 75, 114);
 		linearLayout5.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#593e34"));
@@ -546,7 +546,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#c92d48"));
 		imageView2=new ImageView(this);
-		d_2.r(1400, 468,imageView2);
+		AdLogger.placeImageView(1400, 468,imageView2);
 		imageView2.setPadding(10, 155, 161, 106);
 		linearLayout5.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#db282c"));
@@ -566,7 +566,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#5bb4da"));
 		linearLayout3=new LinearLayout(this);
-		d_2.t(843, linearLayout3, 1315);
+		AdLogger.placeLinearLayout(843, linearLayout3, 1315);
 		linearLayout3.setPadding(58, 27, 56, 142);
 		linearLayout5.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#91381e"));
@@ -576,7 +576,7 @@ public class GtfifrviudaActivity extends Activity {
 		linearLayout5.addView(gridView1);
 		gridView1.setBackgroundColor(Color.parseColor("#0e1ca0"));
 		textView3=new TextView(this);
-		d_2.w(textView3, 1779, 1122);
+		AdLogger.placeTextView(textView3, 1779, 1122);
 		textView3.setPadding(67, 10, 197, 30);
 		linearLayout5.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#c167b2"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -139,7 +139,7 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(scrollView);
         scrollView.setBackgroundColor(Color.parseColor("#76f010"));
         linearOuter = new LinearLayout(this);
-        d_2.t(1040, linearOuter, 749);
+        AdLogger.placeLinearLayout(1040, linearOuter, 749);
         linearOuter.setPadding(0, 74, 156, 23);
         rootLayout.addView(linearOuter);
         // setBackground copies a drawable's padding onto the view when getPadding returns true. If
@@ -147,12 +147,12 @@ public class IokddchlddpActivity extends Activity {
         // call must stay after setPadding only if that overwrite is intended.
         linearOuter.setBackground(new CornerDrawable(1));
         linearInner = new LinearLayout(this);
-        d_2.t(1754, linearInner, 1195);
+        AdLogger.placeLinearLayout(1754, linearInner, 1195);
         linearInner.setPadding(26, 188, 115, 198);
         rootLayout.addView(linearInner);
         linearInner.setBackgroundColor(Color.parseColor("#cfd8ff"));
         frameLayout = new FrameLayout(this);
-        b_2.u(1853, 321, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1853, 321, frameLayout);
         frameLayout.setPadding(142, 128, 198, 45);
         rootLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#96ef0d"));
@@ -186,7 +186,7 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(gridTop);
         gridTop.setBackgroundColor(Color.parseColor("#f782fd"));
         linearMiddle = new LinearLayout(this);
-        d_2.t(1852, linearMiddle, 93);
+        AdLogger.placeLinearLayout(1852, linearMiddle, 93);
         linearMiddle.setPadding(99, 122, 53, 53);
         rootLayout.addView(linearMiddle);
         linearMiddle.setBackgroundColor(Color.parseColor("#f28f3b"));
@@ -196,22 +196,22 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(relativeLayout);
         relativeLayout.setBackgroundColor(Color.parseColor("#f56bed"));
         textView = new TextView(this);
-        d_2.w(textView, 947, 149);
+        AdLogger.placeTextView(textView, 947, 149);
         textView.setPadding(29, 148, 83, 16);
         rootLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#6742e2"));
         imageTop = new ImageView(this);
-        d_2.r(250, 1982, imageTop);
+        AdLogger.placeImageView(250, 1982, imageTop);
         imageTop.setPadding(125, 1, 126, 174);
         rootLayout.addView(imageTop);
         imageTop.setBackgroundColor(Color.parseColor("#afcb98"));
         imageBottom = new ImageView(this);
-        d_2.r(552, 281, imageBottom);
+        AdLogger.placeImageView(552, 281, imageBottom);
         imageBottom.setPadding(15, 140, 119, 164);
         rootLayout.addView(imageBottom);
         imageBottom.setBackgroundColor(Color.parseColor("#69110d"));
         linearTop = new LinearLayout(this);
-        d_2.t(77, linearTop, 1327);
+        AdLogger.placeLinearLayout(77, linearTop, 1327);
         linearTop.setPadding(69, 142, 61, 11);
         rootLayout.addView(linearTop);
         linearTop.setBackgroundColor(Color.parseColor("#b388f3"));
@@ -226,7 +226,7 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(buttonFirst);
         buttonFirst.setBackgroundColor(Color.parseColor("#5f8070"));
         frameFirst = new FrameLayout(this);
-        b_2.u(962, 1655, frameFirst);
+        FrameLayoutFactory.placeFrameLayout(962, 1655, frameFirst);
         frameFirst.setPadding(100, 144, 99, 187);
         rootLayout.addView(frameFirst);
         frameFirst.setBackgroundColor(Color.parseColor("#b8a2e4"));
@@ -251,7 +251,7 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(toggleSecond);
         toggleSecond.setBackgroundColor(Color.parseColor("#a6b969"));
         linearSecond = new LinearLayout(this);
-        d_2.t(1155, linearSecond, 937);
+        AdLogger.placeLinearLayout(1155, linearSecond, 937);
         linearSecond.setPadding(88, 93, 158, 75);
         rootLayout.addView(linearSecond);
         linearSecond.setBackgroundColor(Color.parseColor("#0b3300"));
@@ -316,7 +316,7 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(editFourth);
         editFourth.setBackgroundColor(Color.parseColor("#9a11e9"));
         linearThird = new LinearLayout(this);
-        d_2.t(1156, linearThird, 1984);
+        AdLogger.placeLinearLayout(1156, linearThird, 1984);
         linearThird.setPadding(120, 184, 175, 136);
         rootLayout.addView(linearThird);
         linearThird.setBackgroundColor(Color.parseColor("#8b1ace"));
@@ -331,7 +331,7 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(relativeSecond);
         relativeSecond.setBackgroundColor(Color.parseColor("#c4fd8e"));
         linearFourth = new LinearLayout(this);
-        d_2.t(1586, linearFourth, 1893);
+        AdLogger.placeLinearLayout(1586, linearFourth, 1893);
         linearFourth.setPadding(46, 25, 194, 51);
         rootLayout.addView(linearFourth);
         linearFourth.setBackgroundColor(Color.parseColor("#c51c2f"));
@@ -360,7 +360,7 @@ public class IokddchlddpActivity extends Activity {
         rootLayout.addView(radioSecond);
         radioSecond.setBackgroundColor(Color.parseColor("#0c6037"));
         frameSecond = new FrameLayout(this);
-        b_2.u(1931, 1720, frameSecond);
+        FrameLayoutFactory.placeFrameLayout(1931, 1720, frameSecond);
         frameSecond.setPadding(192, 94, 143, 137);
         rootLayout.addView(frameSecond);
         frameSecond.setBackgroundColor(Color.parseColor("#5bab98"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -302,9 +302,9 @@ public class KrpejojqjxoActivity extends Activity{
         progressBar6.setBackgroundColor(Color.parseColor("#e1478f"));
 
         textView7 = new TextView(this);
-        // d_2.w takes the view as its first argument and the two numbers after it. Keep each
+        // AdLogger.placeTextView takes the view as its first argument and the two numbers after it. Keep each
         // helper's own argument order when editing; the helpers do not share one.
-        d_2.w(textView7,570,1175);
+        AdLogger.placeTextView(textView7,570,1175);
         textView7.setPadding(33,94,37,119);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#f51ce8"));
@@ -348,9 +348,9 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(switch14);
         switch14.setBackgroundColor(Color.parseColor("#b20477"));
         imageView15 = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last, the same order as the ViewPlacer
+        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
         // calls.
-        d_2.r(1095,783,imageView15);
+        AdLogger.placeImageView(1095,783,imageView15);
         imageView15.setPadding(35,10,90,167);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#f181bd"));
@@ -365,8 +365,8 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(toggleButton17);
         toggleButton17.setBackgroundColor(Color.parseColor("#693494"));
         linearLayout18 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, unlike d_2.w and d_2.r.
-        d_2.t(1676,linearLayout18,1045);
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView and AdLogger.placeImageView.
+        AdLogger.placeLinearLayout(1676,linearLayout18,1045);
         linearLayout18.setPadding(7,101,174,57);
         layout.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#2a9e8a"));
@@ -391,7 +391,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(button22);
         button22.setBackgroundColor(Color.parseColor("#c7bfbd"));
         textView23 = new TextView(this);
-        d_2.w(textView23,46,126);
+        AdLogger.placeTextView(textView23,46,126);
         textView23.setPadding(34,176,111,182);
         layout.addView(textView23);
         textView23.setBackgroundColor(Color.parseColor("#cd2217"));
@@ -421,13 +421,13 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(listView28);
         listView28.setBackgroundColor(Color.parseColor("#8bd07a"));
         frameLayout29 = new FrameLayout(this);
-        // b_2.u takes the view last, after its two numbers.
-        b_2.u(1743,1967,frameLayout29);
+        // FrameLayoutFactory.placeFrameLayout takes the view last, after its two numbers.
+        FrameLayoutFactory.placeFrameLayout(1743,1967,frameLayout29);
         frameLayout29.setPadding(17,0,48,39);
         layout.addView(frameLayout29);
         frameLayout29.setBackgroundColor(Color.parseColor("#122c59"));
         textView30 = new TextView(this);
-        d_2.w(textView30,1156,966);
+        AdLogger.placeTextView(textView30,1156,966);
         textView30.setPadding(12,187,80,198);
         layout.addView(textView30);
         textView30.setBackgroundColor(Color.parseColor("#18c52c"));
@@ -445,7 +445,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(seekBar32);
         seekBar32.setBackgroundColor(Color.parseColor("#8fef7f"));
         linearLayout33 = new LinearLayout(this);
-        d_2.t(1671,linearLayout33,971);
+        AdLogger.placeLinearLayout(1671,linearLayout33,971);
         linearLayout33.setPadding(100,131,87,28);
         layout.addView(linearLayout33);
         linearLayout33.setBackgroundColor(Color.parseColor("#713aab"));
@@ -467,7 +467,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(gridView36);
         gridView36.setBackgroundColor(Color.parseColor("#64e50e"));
         imageView37 = new ImageView(this);
-        d_2.r(31,145,imageView37);
+        AdLogger.placeImageView(31,145,imageView37);
         imageView37.setPadding(12,30,140,13);
         layout.addView(imageView37);
         imageView37.setBackgroundColor(Color.parseColor("#eaaf18"));
@@ -509,7 +509,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(gridView44);
         gridView44.setBackgroundColor(Color.parseColor("#f2c3a0"));
         linearLayout45 = new LinearLayout(this);
-        d_2.t(938,linearLayout45,1913);
+        AdLogger.placeLinearLayout(938,linearLayout45,1913);
         linearLayout45.setPadding(36,123,51,31);
         layout.addView(linearLayout45);
         linearLayout45.setBackgroundColor(Color.parseColor("#727173"));
@@ -534,7 +534,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(timePicker49);
         timePicker49.setBackgroundColor(Color.parseColor("#06ac4a"));
         textView50 = new TextView(this);
-        d_2.w(textView50,1940,529);
+        AdLogger.placeTextView(textView50,1940,529);
         textView50.setPadding(159,84,119,194);
         layout.addView(textView50);
         textView50.setBackgroundColor(Color.parseColor("#754046"));
@@ -584,7 +584,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(gridView59);
         gridView59.setBackgroundColor(Color.parseColor("#218386"));
         linearLayout60 = new LinearLayout(this);
-        d_2.t(149,linearLayout60,760);
+        AdLogger.placeLinearLayout(149,linearLayout60,760);
         linearLayout60.setPadding(149,45,73,75);
         layout.addView(linearLayout60);
         linearLayout60.setBackgroundColor(Color.parseColor("#852859"));
@@ -636,7 +636,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(scrollView69);
         scrollView69.setBackgroundColor(Color.parseColor("#276590"));
         textView70 = new TextView(this);
-        d_2.w(textView70,476,1678);
+        AdLogger.placeTextView(textView70,476,1678);
         textView70.setPadding(41,61,22,106);
         layout.addView(textView70);
         textView70.setBackgroundColor(Color.parseColor("#159761"));
@@ -656,9 +656,9 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(datePicker73);
         datePicker73.setBackgroundColor(Color.parseColor("#79862b"));
         frameLayout74 = new FrameLayout(this);
-        // b_2.u again takes the view last. A padding value of 0, as on the next line, is allowed
+        // FrameLayoutFactory.placeFrameLayout again takes the view last. A padding value of 0, as on the next line, is allowed
         // and simply leaves that side flush.
-        b_2.u(250,242,frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(250,242,frameLayout74);
         frameLayout74.setPadding(117,52,195,0);
         layout.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#3082bb"));
@@ -688,7 +688,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(toggleButton79);
         toggleButton79.setBackgroundColor(Color.parseColor("#015b50"));
         linearLayout80 = new LinearLayout(this);
-        d_2.t(1228,linearLayout80,284);
+        AdLogger.placeLinearLayout(1228,linearLayout80,284);
         linearLayout80.setPadding(146,121,127,118);
         layout.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#dcf0a8"));
@@ -698,7 +698,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(datePicker81);
         datePicker81.setBackgroundColor(Color.parseColor("#9b19c8"));
         textView82 = new TextView(this);
-        d_2.w(textView82,1716,1307);
+        AdLogger.placeTextView(textView82,1716,1307);
         textView82.setPadding(20,39,184,2);
         layout.addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#e67807"));
@@ -728,7 +728,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(scrollView87);
         scrollView87.setBackgroundColor(Color.parseColor("#28ac00"));
         textView88 = new TextView(this);
-        d_2.w(textView88,1960,1334);
+        AdLogger.placeTextView(textView88,1960,1334);
         textView88.setPadding(89,130,113,43);
         layout.addView(textView88);
         textView88.setBackgroundColor(Color.parseColor("#aee145"));
@@ -743,17 +743,17 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(switch90);
         switch90.setBackgroundColor(Color.parseColor("#78c13d"));
         imageView91 = new ImageView(this);
-        d_2.r(1248,1613,imageView91);
+        AdLogger.placeImageView(1248,1613,imageView91);
         imageView91.setPadding(128,143,75,114);
         layout.addView(imageView91);
         imageView91.setBackgroundColor(Color.parseColor("#3fcb5d"));
         textView92 = new TextView(this);
-        d_2.w(textView92,1963,325);
+        AdLogger.placeTextView(textView92,1963,325);
         textView92.setPadding(136,125,187,53);
         layout.addView(textView92);
         textView92.setBackgroundColor(Color.parseColor("#4b29ef"));
         imageView93 = new ImageView(this);
-        d_2.r(1388,55,imageView93);
+        AdLogger.placeImageView(1388,55,imageView93);
         imageView93.setPadding(42,6,138,158);
         layout.addView(imageView93);
         imageView93.setBackgroundColor(Color.parseColor("#be7656"));
@@ -773,7 +773,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(listView96);
         listView96.setBackgroundColor(Color.parseColor("#90bf46"));
         frameLayout97 = new FrameLayout(this);
-        b_2.u(1928,853,frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(1928,853,frameLayout97);
         frameLayout97.setPadding(78,140,126,197);
         layout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#9acdd5"));
@@ -803,7 +803,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(viewFlipper102);
         viewFlipper102.setBackgroundColor(Color.parseColor("#cd9a1f"));
         linearLayout103 = new LinearLayout(this);
-        d_2.t(92,linearLayout103,1739);
+        AdLogger.placeLinearLayout(92,linearLayout103,1739);
         linearLayout103.setPadding(163,85,141,127);
         layout.addView(linearLayout103);
         linearLayout103.setBackgroundColor(Color.parseColor("#3f962e"));
@@ -823,12 +823,12 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(timePicker106);
         timePicker106.setBackgroundColor(Color.parseColor("#4ab436"));
         imageView107 = new ImageView(this);
-        d_2.r(1750,970,imageView107);
+        AdLogger.placeImageView(1750,970,imageView107);
         imageView107.setPadding(101,103,56,26);
         layout.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#4b3479"));
         frameLayout108 = new FrameLayout(this);
-        b_2.u(401,543,frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(401,543,frameLayout108);
         frameLayout108.setPadding(47,181,37,88);
         layout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#34a44d"));
@@ -853,7 +853,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(timePicker112);
         timePicker112.setBackgroundColor(Color.parseColor("#e02fc8"));
         linearLayout113 = new LinearLayout(this);
-        d_2.t(409,linearLayout113,1305);
+        AdLogger.placeLinearLayout(409,linearLayout113,1305);
         linearLayout113.setPadding(149,121,79,63);
         layout.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#3801ea"));
@@ -868,12 +868,12 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(spinner115);
         spinner115.setBackgroundColor(Color.parseColor("#0bb53b"));
         imageView116 = new ImageView(this);
-        d_2.r(536,374,imageView116);
+        AdLogger.placeImageView(536,374,imageView116);
         imageView116.setPadding(71,118,188,75);
         layout.addView(imageView116);
         imageView116.setBackgroundColor(Color.parseColor("#2024cb"));
         imageView117 = new ImageView(this);
-        d_2.r(457,539,imageView117);
+        AdLogger.placeImageView(457,539,imageView117);
         imageView117.setPadding(156,115,39,173);
         layout.addView(imageView117);
         imageView117.setBackgroundColor(Color.parseColor("#7d279d"));
@@ -943,12 +943,12 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(spinner130);
         spinner130.setBackgroundColor(Color.parseColor("#22d7dc"));
         linearLayout131 = new LinearLayout(this);
-        d_2.t(966,linearLayout131,766);
+        AdLogger.placeLinearLayout(966,linearLayout131,766);
         linearLayout131.setPadding(142,100,156,96);
         layout.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#614cda"));
         imageView132 = new ImageView(this);
-        d_2.r(333,1831,imageView132);
+        AdLogger.placeImageView(333,1831,imageView132);
         imageView132.setPadding(2,107,97,157);
         layout.addView(imageView132);
         imageView132.setBackgroundColor(Color.parseColor("#afe827"));
@@ -958,7 +958,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(editText133);
         editText133.setBackgroundColor(Color.parseColor("#64d0db"));
         imageView134 = new ImageView(this);
-        d_2.r(1231,1800,imageView134);
+        AdLogger.placeImageView(1231,1800,imageView134);
         imageView134.setPadding(155,175,13,0);
         layout.addView(imageView134);
         imageView134.setBackgroundColor(Color.parseColor("#9bc1d5"));
@@ -988,7 +988,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(datePicker139);
         datePicker139.setBackgroundColor(Color.parseColor("#f44025"));
         frameLayout140 = new FrameLayout(this);
-        b_2.u(1619,1097,frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(1619,1097,frameLayout140);
         frameLayout140.setPadding(4,168,15,29);
         layout.addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#a1a8f7"));
@@ -1018,7 +1018,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(checkBox145);
         checkBox145.setBackgroundColor(Color.parseColor("#b5b32c"));
         imageView146 = new ImageView(this);
-        d_2.r(718,492,imageView146);
+        AdLogger.placeImageView(718,492,imageView146);
         imageView146.setPadding(67,58,28,181);
         layout.addView(imageView146);
         imageView146.setBackgroundColor(Color.parseColor("#032a4a"));
@@ -1028,7 +1028,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(gridView147);
         gridView147.setBackgroundColor(Color.parseColor("#89d767"));
         linearLayout148 = new LinearLayout(this);
-        d_2.t(1492,linearLayout148,640);
+        AdLogger.placeLinearLayout(1492,linearLayout148,640);
         linearLayout148.setPadding(67,74,82,169);
         layout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#bf4a5b"));
@@ -1108,7 +1108,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(gridView163);
         gridView163.setBackgroundColor(Color.parseColor("#3b4631"));
         textView164 = new TextView(this);
-        d_2.w(textView164,702,1056);
+        AdLogger.placeTextView(textView164,702,1056);
         textView164.setPadding(100,32,7,174);
         layout.addView(textView164);
         textView164.setBackgroundColor(Color.parseColor("#7b8cf6"));
@@ -1143,7 +1143,7 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(gridView170);
         gridView170.setBackgroundColor(Color.parseColor("#301430"));
         textView171 = new TextView(this);
-        d_2.w(textView171,1428,351);
+        AdLogger.placeTextView(textView171,1428,351);
         textView171.setPadding(189,146,58,64);
         layout.addView(textView171);
         textView171.setBackgroundColor(Color.parseColor("#f59c9c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -396,9 +396,9 @@ public class LayoutDemoActivity extends Activity {
 
         // Each widget is created, sized by a helper, padded, added to the root and tinted.
 frameLayout235 =new FrameLayout(this);
-        // FrameLayouts here go through b_2.u with the view as the last argument. Its two int
+        // FrameLayouts here go through FrameLayoutFactory.placeFrameLayout with the view as the last argument. Its two int
         // arguments share a type, so swapping them still compiles.
-        b_2.u(1655, 860, frameLayout235);
+        FrameLayoutFactory.placeFrameLayout(1655, 860, frameLayout235);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. Here the content box is 151 + 144 = 295 px narrower and
         // 186 + 136 = 322 px shorter than the view itself.
@@ -431,35 +431,35 @@ button249 = new Button(this);
         // still work.
         button249.setBackgroundColor(Color.parseColor("#a1653a"));
 
-   // ImageViews go through d_2.r with the view last. With no image set, only the background colour
+   // ImageViews go through AdLogger.placeImageView with the view last. With no image set, only the background colour
    // and padding area are drawn.
    imageView256=new ImageView(this);
-        // Same argument shape as b_2.u: two ints, then the view. Reordering the ints still
+        // Same argument shape as FrameLayoutFactory.placeFrameLayout: two ints, then the view. Reordering the ints still
         // compiles.
-        d_2.r(1985, 376, imageView256);
+        AdLogger.placeImageView(1985, 376, imageView256);
         imageView256.setPadding(187, 88, 93, 180);
         root.addView(imageView256);
         imageView256.setBackgroundColor(Color.parseColor("#d432ec"));
 
-// TextViews go through d_2.w, which takes the view first and the two ints after it. This is the
+// TextViews go through AdLogger.placeTextView, which takes the view first and the two ints after it. This is the
 // reverse of the ViewPlacer order, so copying a block between widget types needs the arguments
 // rearranged.
 textView263 = new TextView(this);
         // The pair here is 1959, 1979; textView275 below passes 1973 twice, so a matching pair is
         // not a requirement of the call.
-        d_2.w(textView263,1959, 1979);
+        AdLogger.placeTextView(textView263,1959, 1979);
         textView263.setPadding(184, 46, 75, 30);
         root.addView(textView263);
         textView263.setBackgroundColor(Color.parseColor("#660cc4"));
 
 textView269 = new TextView(this);
-        d_2.w(textView269,1003, 59);
+        AdLogger.placeTextView(textView269,1003, 59);
         textView269.setPadding(3, 169, 41, 43);
         root.addView(textView269);
         textView269.setBackgroundColor(Color.parseColor("#87e4bb"));
 
 textView275 = new TextView(this);
-        d_2.w(textView275,1973, 1973);
+        AdLogger.placeTextView(textView275,1973, 1973);
         textView275.setPadding(70, 37, 77, 63);
         root.addView(textView275);
         textView275.setBackgroundColor(Color.parseColor("#6d65f0"));
@@ -592,7 +592,7 @@ viewFlipper61 =new ViewFlipper(this);
         viewFlipper61.setBackgroundColor(Color.parseColor("#3f0bf2"));
 
 textView67 = new TextView(this);
-        d_2.w(textView67,62, 1593);
+        AdLogger.placeTextView(textView67,62, 1593);
         textView67.setPadding(183, 133, 118, 39);
         root.addView(textView67);
         textView67.setBackgroundColor(Color.parseColor("#2575c6"));
@@ -631,7 +631,7 @@ datePicker97 = new DatePicker(this);
         datePicker97.setBackgroundColor(Color.parseColor("#fdd0ed"));
 
 textView103 = new TextView(this);
-        d_2.w(textView103,1709, 81);
+        AdLogger.placeTextView(textView103,1709, 81);
         textView103.setPadding(82, 73, 130, 7);
         root.addView(textView103);
         textView103.setBackgroundColor(Color.parseColor("#d71943"));
@@ -648,17 +648,17 @@ progressBar115 = new ProgressBar(this);
         root.addView(progressBar115);
         progressBar115.setBackgroundColor(Color.parseColor("#2b235e"));
 
-// LinearLayouts go through d_2.t, which puts the view between the two ints. This is the third
+// LinearLayouts go through AdLogger.placeLinearLayout, which puts the view between the two ints. This is the third
 // argument order in this method, so a block copied from another type will not line up.
 linearLayout121 =new LinearLayout(this);
         // The ints 361 and 41 sit on either side of the view. Swapping them compiles silently.
-        d_2.t(361, linearLayout121, 41);
+        AdLogger.placeLinearLayout(361, linearLayout121, 41);
         linearLayout121.setPadding(81, 160, 16, 127);
         root.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#c11488"));
 
 frameLayout127 =new FrameLayout(this);
-        b_2.u(322, 282, frameLayout127);
+        FrameLayoutFactory.placeFrameLayout(322, 282, frameLayout127);
         frameLayout127.setPadding(161, 77, 159, 77);
         root.addView(frameLayout127);
         frameLayout127.setBackgroundColor(Color.parseColor("#80f4ae"));
@@ -707,13 +707,13 @@ listView169 = new ListView(this);
         listView169.setBackgroundColor(Color.parseColor("#de2d5c"));
 
 linearLayout175 =new LinearLayout(this);
-        d_2.t(1066, linearLayout175, 977);
+        AdLogger.placeLinearLayout(1066, linearLayout175, 977);
         linearLayout175.setPadding(71, 74, 53, 1);
         root.addView(linearLayout175);
         linearLayout175.setBackgroundColor(Color.parseColor("#30e2b7"));
 
 imageView181=new ImageView(this);
-        d_2.r(180, 1447, imageView181);
+        AdLogger.placeImageView(180, 1447, imageView181);
         imageView181.setPadding(86, 90, 84, 52);
         root.addView(imageView181);
         imageView181.setBackgroundColor(Color.parseColor("#2588de"));
@@ -725,7 +725,7 @@ listView187 = new ListView(this);
         listView187.setBackgroundColor(Color.parseColor("#51d3d4"));
 
 imageView193=new ImageView(this);
-        d_2.r(16, 425, imageView193);
+        AdLogger.placeImageView(16, 425, imageView193);
         imageView193.setPadding(117, 28, 42, 112);
         root.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#a32b98"));
@@ -761,7 +761,7 @@ switch223 = new Switch(this);
         switch223.setBackgroundColor(Color.parseColor("#3c3575"));
 
 linearLayout229 =new LinearLayout(this);
-        d_2.t(999, linearLayout229, 33);
+        AdLogger.placeLinearLayout(999, linearLayout229, 33);
         linearLayout229.setPadding(84, 7, 182, 61);
         root.addView(linearLayout229);
         linearLayout229.setBackgroundColor(Color.parseColor("#f891aa"));
@@ -797,7 +797,7 @@ radioButton264 = new RadioButton(this);
         radioButton264.setBackgroundColor(Color.parseColor("#6b86f6"));
 
 frameLayout270 =new FrameLayout(this);
-        b_2.u(86, 1325, frameLayout270);
+        FrameLayoutFactory.placeFrameLayout(86, 1325, frameLayout270);
         frameLayout270.setPadding(139, 71, 30, 62);
         root.addView(frameLayout270);
         frameLayout270.setBackgroundColor(Color.parseColor("#89380a"));
@@ -827,7 +827,7 @@ switch294 = new Switch(this);
         switch294.setBackgroundColor(Color.parseColor("#df3d46"));
 
 imageView300 = new ImageView(this);
-        d_2.r(879, 28, imageView300);
+        AdLogger.placeImageView(879, 28, imageView300);
         imageView300.setPadding(115, 77, 84, 16);
         root.addView(imageView300);
         imageView300.setBackgroundColor(Color.parseColor("#6287c6"));
@@ -845,7 +845,7 @@ gridView312 = new GridView(this);
         gridView312.setBackgroundColor(Color.parseColor("#1b1924"));
 
 imageView2=new ImageView(this);
-        d_2.r(457, 1337, imageView2);
+        AdLogger.placeImageView(457, 1337, imageView2);
         imageView2.setPadding(12, 130, 17, 110);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#520e2b"));
@@ -889,7 +889,7 @@ tableLayout38 = new TableLayout(this);
         tableLayout38.setBackgroundColor(Color.parseColor("#900b40"));
 
 imageView44=new ImageView(this);
-        d_2.r(1921, 256, imageView44);
+        AdLogger.placeImageView(1921, 256, imageView44);
         imageView44.setPadding(124, 114, 101, 82);
         root.addView(imageView44);
         imageView44.setBackgroundColor(Color.parseColor("#50001a"));
@@ -905,7 +905,7 @@ editText50 = new EditText(this);
         editText50.setBackgroundColor(Color.parseColor("#b81130"));
 
 frameLayout56 =new FrameLayout(this);
-        b_2.u(1807, 558, frameLayout56);
+        FrameLayoutFactory.placeFrameLayout(1807, 558, frameLayout56);
         frameLayout56.setPadding(195, 33, 149, 51);
         root.addView(frameLayout56);
         frameLayout56.setBackgroundColor(Color.parseColor("#bef4c2"));
@@ -977,7 +977,7 @@ datePicker122 = new DatePicker(this);
         datePicker122.setBackgroundColor(Color.parseColor("#3ec855"));
 
 frameLayout128 =new FrameLayout(this);
-        b_2.u(953, 1334, frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(953, 1334, frameLayout128);
         frameLayout128.setPadding(59, 149, 120, 114);
         root.addView(frameLayout128);
         frameLayout128.setBackgroundColor(Color.parseColor("#c65085"));
@@ -989,7 +989,7 @@ spinner134 = new Spinner(this);
         spinner134.setBackgroundColor(Color.parseColor("#3a9fc1"));
 
 linearLayout140 =new LinearLayout(this);
-        d_2.t(1682, linearLayout140, 901);
+        AdLogger.placeLinearLayout(1682, linearLayout140, 901);
         linearLayout140.setPadding(56, 149, 160, 184);
         root.addView(linearLayout140);
         linearLayout140.setBackgroundColor(Color.parseColor("#a356d0"));
@@ -1108,13 +1108,13 @@ tableLayout251 = new TableLayout(this);
 // ImageViews are created with both the "=new" and "= new" spacing in this method; they behave the
 // same.
 imageView258 = new ImageView(this);
-        d_2.r(1288, 944, imageView258);
+        AdLogger.placeImageView(1288, 944, imageView258);
         imageView258.setPadding(160, 46, 135, 197);
         root.addView(imageView258);
         imageView258.setBackgroundColor(Color.parseColor("#e7ee6b"));
 
 textView265 = new TextView(this);
-        d_2.w(textView265,900, 1828);
+        AdLogger.placeTextView(textView265,900, 1828);
         textView265.setPadding(43, 189, 4, 27);
         root.addView(textView265);
         textView265.setBackgroundColor(Color.parseColor("#7f7d65"));
@@ -1126,7 +1126,7 @@ checkBox271 = new CheckBox(this);
         checkBox271.setBackgroundColor(Color.parseColor("#662867"));
 
 textView277 = new TextView(this);
-        d_2.w(textView277,349, 1025);
+        AdLogger.placeTextView(textView277,349, 1025);
         textView277.setPadding(155, 78, 22, 140);
         root.addView(textView277);
         textView277.setBackgroundColor(Color.parseColor("#2f749c"));
@@ -1144,7 +1144,7 @@ seekBar289 = new SeekBar(this);
         seekBar289.setBackgroundColor(Color.parseColor("#9aa29e"));
 
 imageView295 = new ImageView(this);
-        d_2.r(1652, 872, imageView295);
+        AdLogger.placeImageView(1652, 872, imageView295);
         imageView295.setPadding(89, 24, 41, 24);
         root.addView(imageView295);
         imageView295.setBackgroundColor(Color.parseColor("#c73aff"));
@@ -1175,7 +1175,7 @@ seekBar3 = new SeekBar(this);
         seekBar3.setBackgroundColor(Color.parseColor("#ba5aaf"));
 
 imageView9=new ImageView(this);
-        d_2.r(1763, 1275, imageView9);
+        AdLogger.placeImageView(1763, 1275, imageView9);
         imageView9.setPadding(39, 35, 0, 171);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#5d16ef"));
@@ -1187,7 +1187,7 @@ timePicker15 = new TimePicker(this);
         timePicker15.setBackgroundColor(Color.parseColor("#cf2f01"));
 
 textView21 = new TextView(this);
-        d_2.w(textView21,1299, 1722);
+        AdLogger.placeTextView(textView21,1299, 1722);
         textView21.setPadding(21, 187, 92, 124);
         root.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#47f89c"));
@@ -1212,7 +1212,7 @@ spinner39 = new Spinner(this);
         spinner39.setBackgroundColor(Color.parseColor("#50aa93"));
 
 linearLayout45 =new LinearLayout(this);
-        d_2.t(1424, linearLayout45, 340);
+        AdLogger.placeLinearLayout(1424, linearLayout45, 340);
         linearLayout45.setPadding(168, 179, 66, 74);
         root.addView(linearLayout45);
         linearLayout45.setBackgroundColor(Color.parseColor("#3d10fe"));
@@ -1260,7 +1260,7 @@ relativeLayout87 = new RelativeLayout(this);
         relativeLayout87.setBackgroundColor(Color.parseColor("#97f08f"));
 
 linearLayout93 =new LinearLayout(this);
-        d_2.t(1494, linearLayout93, 769);
+        AdLogger.placeLinearLayout(1494, linearLayout93, 769);
         linearLayout93.setPadding(99, 164, 181, 14);
         root.addView(linearLayout93);
         linearLayout93.setBackgroundColor(Color.parseColor("#2bde64"));
@@ -1272,7 +1272,7 @@ switch99 = new Switch(this);
         switch99.setBackgroundColor(Color.parseColor("#33a9a9"));
 
 linearLayout105 =new LinearLayout(this);
-        d_2.t(685, linearLayout105, 1074);
+        AdLogger.placeLinearLayout(685, linearLayout105, 1074);
         linearLayout105.setPadding(190, 11, 192, 67);
         root.addView(linearLayout105);
         linearLayout105.setBackgroundColor(Color.parseColor("#a1c980"));
@@ -1284,13 +1284,13 @@ timePicker111 = new TimePicker(this);
         timePicker111.setBackgroundColor(Color.parseColor("#2a8115"));
 
 imageView117=new ImageView(this);
-        d_2.r(499, 1467, imageView117);
+        AdLogger.placeImageView(499, 1467, imageView117);
         imageView117.setPadding(159, 101, 13, 43);
         root.addView(imageView117);
         imageView117.setBackgroundColor(Color.parseColor("#17d8a1"));
 
 linearLayout123 =new LinearLayout(this);
-        d_2.t(1161, linearLayout123, 1126);
+        AdLogger.placeLinearLayout(1161, linearLayout123, 1126);
         linearLayout123.setPadding(96, 16, 174, 13);
         root.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#fdf789"));
@@ -1308,13 +1308,13 @@ radioButton135 = new RadioButton(this);
         radioButton135.setBackgroundColor(Color.parseColor("#52ad3f"));
 
 imageView141=new ImageView(this);
-        d_2.r(1848, 12, imageView141);
+        AdLogger.placeImageView(1848, 12, imageView141);
         imageView141.setPadding(71, 0, 80, 51);
         root.addView(imageView141);
         imageView141.setBackgroundColor(Color.parseColor("#340d43"));
 
 linearLayout147 =new LinearLayout(this);
-        d_2.t(1642, linearLayout147, 187);
+        AdLogger.placeLinearLayout(1642, linearLayout147, 187);
         linearLayout147.setPadding(26, 53, 56, 7);
         root.addView(linearLayout147);
         linearLayout147.setBackgroundColor(Color.parseColor("#756a64"));
@@ -1326,7 +1326,7 @@ spinner153 = new Spinner(this);
         spinner153.setBackgroundColor(Color.parseColor("#9a49b3"));
 
 linearLayout159 =new LinearLayout(this);
-        d_2.t(429, linearLayout159, 1960);
+        AdLogger.placeLinearLayout(429, linearLayout159, 1960);
         linearLayout159.setPadding(48, 168, 156, 197);
         root.addView(linearLayout159);
         linearLayout159.setBackgroundColor(Color.parseColor("#779d7f"));
@@ -1374,19 +1374,19 @@ checkBox201 = new CheckBox(this);
         checkBox201.setBackgroundColor(Color.parseColor("#dd86bc"));
 
 imageView207=new ImageView(this);
-        d_2.r(1338, 1103, imageView207);
+        AdLogger.placeImageView(1338, 1103, imageView207);
         imageView207.setPadding(24, 42, 48, 135);
         root.addView(imageView207);
         imageView207.setBackgroundColor(Color.parseColor("#ca4e79"));
 
 linearLayout213 =new LinearLayout(this);
-        d_2.t(856, linearLayout213, 1994);
+        AdLogger.placeLinearLayout(856, linearLayout213, 1994);
         linearLayout213.setPadding(26, 7, 156, 26);
         root.addView(linearLayout213);
         linearLayout213.setBackgroundColor(Color.parseColor("#d4a9a9"));
 
 textView219 = new TextView(this);
-        d_2.w(textView219,392, 1118);
+        AdLogger.placeTextView(textView219,392, 1118);
         textView219.setPadding(30, 35, 149, 96);
         root.addView(textView219);
         textView219.setBackgroundColor(Color.parseColor("#315056"));
@@ -1404,7 +1404,7 @@ datePicker231 = new DatePicker(this);
         datePicker231.setBackgroundColor(Color.parseColor("#987a66"));
 
 frameLayout238 =new FrameLayout(this);
-        b_2.u(333, 1258, frameLayout238);
+        FrameLayoutFactory.placeFrameLayout(333, 1258, frameLayout238);
         frameLayout238.setPadding(145, 165, 164, 27);
         root.addView(frameLayout238);
         frameLayout238.setBackgroundColor(Color.parseColor("#bb5418"));
@@ -1513,7 +1513,7 @@ button28 = new Button(this);
         button28.setBackgroundColor(Color.parseColor("#881997"));
 
 linearLayout34 =new LinearLayout(this);
-        d_2.t(826, linearLayout34, 518);
+        AdLogger.placeLinearLayout(826, linearLayout34, 518);
         linearLayout34.setPadding(56, 45, 20, 29);
         root.addView(linearLayout34);
         linearLayout34.setBackgroundColor(Color.parseColor("#df99b0"));
@@ -1549,7 +1549,7 @@ checkBox64 = new CheckBox(this);
         checkBox64.setBackgroundColor(Color.parseColor("#d0af36"));
 
 imageView70=new ImageView(this);
-        d_2.r(1902, 993, imageView70);
+        AdLogger.placeImageView(1902, 993, imageView70);
         imageView70.setPadding(63, 42, 197, 78);
         root.addView(imageView70);
         imageView70.setBackgroundColor(Color.parseColor("#c0eb6d"));
@@ -1561,13 +1561,13 @@ datePicker76 = new DatePicker(this);
         datePicker76.setBackgroundColor(Color.parseColor("#8b49ee"));
 
 textView82 = new TextView(this);
-        d_2.w(textView82,1058, 86);
+        AdLogger.placeTextView(textView82,1058, 86);
         textView82.setPadding(9, 105, 92, 86);
         root.addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#76e9ec"));
 
 textView88 = new TextView(this);
-        d_2.w(textView88,1867, 1005);
+        AdLogger.placeTextView(textView88,1867, 1005);
         textView88.setPadding(11, 140, 133, 15);
         root.addView(textView88);
         textView88.setBackgroundColor(Color.parseColor("#a5fddb"));
@@ -1579,7 +1579,7 @@ spinner94 = new Spinner(this);
         spinner94.setBackgroundColor(Color.parseColor("#e3f3c7"));
 
 imageView100=new ImageView(this);
-        d_2.r(807, 307, imageView100);
+        AdLogger.placeImageView(807, 307, imageView100);
         imageView100.setPadding(51, 90, 163, 139);
         root.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#2983cf"));
@@ -1603,7 +1603,7 @@ radioButton118 = new RadioButton(this);
         radioButton118.setBackgroundColor(Color.parseColor("#72aee5"));
 
 textView124 = new TextView(this);
-        d_2.w(textView124,521, 939);
+        AdLogger.placeTextView(textView124,521, 939);
         textView124.setPadding(162, 178, 5, 119);
         root.addView(textView124);
         textView124.setBackgroundColor(Color.parseColor("#b254ea"));
@@ -1615,13 +1615,13 @@ ratingBar130 = new RatingBar(this);
         ratingBar130.setBackgroundColor(Color.parseColor("#e99d19"));
 
 imageView136=new ImageView(this);
-        d_2.r(995, 825, imageView136);
+        AdLogger.placeImageView(995, 825, imageView136);
         imageView136.setPadding(180, 84, 130, 42);
         root.addView(imageView136);
         imageView136.setBackgroundColor(Color.parseColor("#5db5d2"));
 
 textView142 = new TextView(this);
-        d_2.w(textView142,1602, 971);
+        AdLogger.placeTextView(textView142,1602, 971);
         textView142.setPadding(17, 100, 83, 171);
         root.addView(textView142);
         textView142.setBackgroundColor(Color.parseColor("#556d07"));
@@ -1735,7 +1735,7 @@ switch253 = new Switch(this);
         switch253.setBackgroundColor(Color.parseColor("#d715e8"));
 
 frameLayout260 =new FrameLayout(this);
-        b_2.u(792, 501, frameLayout260);
+        FrameLayoutFactory.placeFrameLayout(792, 501, frameLayout260);
         frameLayout260.setPadding(81, 197, 112, 32);
         root.addView(frameLayout260);
         frameLayout260.setBackgroundColor(Color.parseColor("#123815"));
@@ -1747,7 +1747,7 @@ ratingBar267 = new RatingBar(this);
         ratingBar267.setBackgroundColor(Color.parseColor("#cab0bf"));
 
 textView273 = new TextView(this);
-        d_2.w(textView273,1587, 1960);
+        AdLogger.placeTextView(textView273,1587, 1960);
         textView273.setPadding(182, 145, 46, 143);
         root.addView(textView273);
         textView273.setBackgroundColor(Color.parseColor("#d7d157"));
@@ -1771,13 +1771,13 @@ scrollView291 = new ScrollView(this);
         scrollView291.setBackgroundColor(Color.parseColor("#3a4b24"));
 
 frameLayout297 =new FrameLayout(this);
-        b_2.u(930, 363, frameLayout297);
+        FrameLayoutFactory.placeFrameLayout(930, 363, frameLayout297);
         frameLayout297.setPadding(57, 103, 102, 57);
         root.addView(frameLayout297);
         frameLayout297.setBackgroundColor(Color.parseColor("#359edd"));
 
 frameLayout303 =new FrameLayout(this);
-        b_2.u(453, 935, frameLayout303);
+        FrameLayoutFactory.placeFrameLayout(453, 935, frameLayout303);
         frameLayout303.setPadding(131, 6, 157, 45);
         root.addView(frameLayout303);
         frameLayout303.setBackgroundColor(Color.parseColor("#e115bf"));
@@ -1789,7 +1789,7 @@ listView309 = new ListView(this);
         listView309.setBackgroundColor(Color.parseColor("#b2b4fb"));
 
 frameLayout315 =new FrameLayout(this);
-        b_2.u(359, 1764, frameLayout315);
+        FrameLayoutFactory.placeFrameLayout(359, 1764, frameLayout315);
         frameLayout315.setPadding(148, 20, 133, 77);
         root.addView(frameLayout315);
         frameLayout315.setBackgroundColor(Color.parseColor("#8dcaa1"));
@@ -1813,7 +1813,7 @@ ratingBar17 = new RatingBar(this);
         ratingBar17.setBackgroundColor(Color.parseColor("#152ae1"));
 
 frameLayout23 =new FrameLayout(this);
-        b_2.u(1117, 1255, frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(1117, 1255, frameLayout23);
         frameLayout23.setPadding(25, 181, 51, 135);
         root.addView(frameLayout23);
         frameLayout23.setBackgroundColor(Color.parseColor("#3f375b"));
@@ -1971,7 +1971,7 @@ editText173 = new EditText(this);
         editText173.setBackgroundColor(Color.parseColor("#dbde3f"));
 
 frameLayout179 =new FrameLayout(this);
-        b_2.u(675, 957, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(675, 957, frameLayout179);
         frameLayout179.setPadding(118, 189, 114, 173);
         root.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#5e7b61"));
@@ -2079,7 +2079,7 @@ relativeLayout286 = new RelativeLayout(this);
         relativeLayout286.setBackgroundColor(Color.parseColor("#b45f2c"));
 
 textView292 = new TextView(this);
-        d_2.w(textView292,1220, 1222);
+        AdLogger.placeTextView(textView292,1220, 1222);
         textView292.setPadding(190, 124, 51, 74);
         root.addView(textView292);
         textView292.setBackgroundColor(Color.parseColor("#fb05f0"));
@@ -2109,7 +2109,7 @@ switch316 = new Switch(this);
         switch316.setBackgroundColor(Color.parseColor("#36213e"));
 
 textView6 = new TextView(this);
-        d_2.w(textView6,1197, 264);
+        AdLogger.placeTextView(textView6,1197, 264);
         textView6.setPadding(171, 157, 76, 2);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#c0a3b6"));
@@ -2139,7 +2139,7 @@ timePicker30 = new TimePicker(this);
         timePicker30.setBackgroundColor(Color.parseColor("#ed2862"));
 
 textView36 = new TextView(this);
-        d_2.w(textView36,995, 1748);
+        AdLogger.placeTextView(textView36,995, 1748);
         textView36.setPadding(52, 198, 41, 152);
         root.addView(textView36);
         textView36.setBackgroundColor(Color.parseColor("#684cc0"));
@@ -2205,13 +2205,13 @@ radioButton96 = new RadioButton(this);
         radioButton96.setBackgroundColor(Color.parseColor("#d5c597"));
 
 textView102 = new TextView(this);
-        d_2.w(textView102,1303, 831);
+        AdLogger.placeTextView(textView102,1303, 831);
         textView102.setPadding(15, 151, 7, 170);
         root.addView(textView102);
         textView102.setBackgroundColor(Color.parseColor("#3d5187"));
 
 textView108 = new TextView(this);
-        d_2.w(textView108,1550, 260);
+        AdLogger.placeTextView(textView108,1550, 260);
         textView108.setPadding(114, 17, 198, 119);
         root.addView(textView108);
         textView108.setBackgroundColor(Color.parseColor("#d48130"));
@@ -2349,13 +2349,13 @@ timePicker241 = new TimePicker(this);
         timePicker241.setBackgroundColor(Color.parseColor("#107d77"));
 
 imageView248=new ImageView(this);
-        d_2.r(847, 337, imageView248);
+        AdLogger.placeImageView(847, 337, imageView248);
         imageView248.setPadding(180, 133, 0, 160);
         root.addView(imageView248);
         imageView248.setBackgroundColor(Color.parseColor("#836911"));
 
 linearLayout255 =new LinearLayout(this);
-        d_2.t(971, linearLayout255, 59);
+        AdLogger.placeLinearLayout(971, linearLayout255, 59);
         linearLayout255.setPadding(62, 134, 10, 172);
         root.addView(linearLayout255);
         linearLayout255.setBackgroundColor(Color.parseColor("#2d0759"));

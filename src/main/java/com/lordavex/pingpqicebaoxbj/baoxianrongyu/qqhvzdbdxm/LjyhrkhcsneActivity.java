@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -204,10 +204,10 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#501ffc"));
         linearLayout3=new LinearLayout(this);
-        // Here the view is the middle argument, and in the d_2.w calls it comes first. In the
-        // ViewPlacer and b_2.u calls it comes last. Keep each call's own argument order when
+        // Here the view is the middle argument, and in the AdLogger.placeTextView calls it comes first. In the
+        // ViewPlacer and FrameLayoutFactory.placeFrameLayout calls it comes last. Keep each call's own argument order when
         // copying a block.
-        d_2.t(1768,linearLayout3,1121);
+        AdLogger.placeLinearLayout(1768,linearLayout3,1121);
         linearLayout3.setPadding(119,104,40,42);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#8a1d85"));
@@ -225,12 +225,12 @@ public class LjyhrkhcsneActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#db928d"));
         textView4=new TextView(this);
         // The view comes first in this call, unlike the ViewPlacer calls.
-        d_2.w(textView4,1855,338);
+        AdLogger.placeTextView(textView4,1855,338);
         textView4.setPadding(125,66,29,31);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e7345c"));
         textView5=new TextView(this);
-        d_2.w(textView5,1616,41);
+        AdLogger.placeTextView(textView5,1616,41);
         textView5.setPadding(96,92,55,94);
         rootLayout.addView(textView5);
         // setBackground runs after setPadding here. If the new drawable reports padding of its
@@ -238,7 +238,7 @@ public class LjyhrkhcsneActivity extends Activity {
         // none, which is why the other blocks keep their explicit padding.
         textView5.setBackground(new drawables.CornerDrawable(10,false));
         imageView3=new ImageView(this);
-        d_2.r(1090,716,imageView3);
+        AdLogger.placeImageView(1090,716,imageView3);
         imageView3.setPadding(162,172,150,140);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#76cfb0"));
@@ -296,7 +296,7 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#b174ed"));
         linearLayout1=new LinearLayout(this);
-        d_2.t(1736,linearLayout1,1025);
+        AdLogger.placeLinearLayout(1736,linearLayout1,1025);
         linearLayout1.setPadding(172,37,147,108);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#7e4223"));
@@ -377,12 +377,12 @@ public class LjyhrkhcsneActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#56e4f5"));
         frameLayout1=new FrameLayout(this);
         // The view is the last argument here, as in the ViewPlacer calls.
-        b_2.u(1043,330,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1043,330,frameLayout1);
         frameLayout1.setPadding(159,95,80,119);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#915cbe"));
         imageView2=new ImageView(this);
-        d_2.r(593,96,imageView2);
+        AdLogger.placeImageView(593,96,imageView2);
         imageView2.setPadding(186,122,126,47);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#063eca"));
@@ -471,7 +471,7 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#49e233"));
         frameLayout2=new FrameLayout(this);
-        b_2.u(1406,1118,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1406,1118,frameLayout2);
         frameLayout2.setPadding(147,130,173,146);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#bccb6b"));
@@ -481,7 +481,7 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#6518c6"));
         textView3=new TextView(this);
-        d_2.w(textView3,1890,1740);
+        AdLogger.placeTextView(textView3,1890,1740);
         textView3.setPadding(95,67,81,187);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#08b964"));
@@ -516,7 +516,7 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#8c5d4a"));
         imageView1=new ImageView(this);
-        d_2.r(1093,681,imageView1);
+        AdLogger.placeImageView(1093,681,imageView1);
         imageView1.setPadding(31,83,109,191);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#c739b4"));
@@ -526,7 +526,7 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#617615"));
         textView1=new TextView(this);
-        d_2.w(textView1,1926,113);
+        AdLogger.placeTextView(textView1,1926,113);
         textView1.setPadding(167,190,34,79);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#bcb52b"));
@@ -549,7 +549,7 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#1e6ec9"));
         textView2=new TextView(this);
-        d_2.w(textView2,983,88);
+        AdLogger.placeTextView(textView2,983,88);
         textView2.setPadding(107,75,118,141);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a64ed8"));
@@ -599,7 +599,7 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#970fe4"));
         linearLayout2=new LinearLayout(this);
-        d_2.t(987,linearLayout2,747);
+        AdLogger.placeLinearLayout(987,linearLayout2,747);
         linearLayout2.setPadding(129,147,184,111);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#541a32"));

@@ -29,9 +29,9 @@ import android.widget.ViewFlipper;
 
 import drawables.CornerDrawable;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -380,9 +380,9 @@ public class LlkosyhoawfActivity extends Activity {
         // does not recognise throws IllegalArgumentException and aborts onCreate.
         linearLayout.setBackgroundColor(Color.parseColor("#d1ef48"));
         // The field is assigned inside the argument list. Java evaluates that assignment before
-        // making the call, so frameLayout224 already refers to the new FrameLayout when b_2.u
-        // receives it. In b_2.u the widget is the third argument, after two int literals.
-        b_2.u(756, 651, frameLayout224 = new FrameLayout(this));
+        // making the call, so frameLayout224 already refers to the new FrameLayout when FrameLayoutFactory.placeFrameLayout
+        // receives it. In FrameLayoutFactory.placeFrameLayout the widget is the third argument, after two int literals.
+        FrameLayoutFactory.placeFrameLayout(756, 651, frameLayout224 = new FrameLayout(this));
         // setPadding takes raw pixels, not dp, in left, top, right, bottom order. The visible
         // inset therefore depends on screen density: 59 px is 29.5 dp at density 2.0 and about
         // 19.7 dp at density 3.0. All padding values in this method lie between 0 and 199 px.
@@ -429,15 +429,15 @@ public class LlkosyhoawfActivity extends Activity {
         // of 0. The stars are drawn from the progress drawable, not the background, so this color
         // only fills the space behind them.
         ratingBar248.setBackgroundColor(Color.parseColor("#b9061d"));
-        // In d_2.t the new widget is the middle argument, between two int literals. The ViewPlacer
+        // In AdLogger.placeLinearLayout the new widget is the middle argument, between two int literals. The ViewPlacer
         // calls take it last, so keep that position when editing these calls.
-        d_2.t(1694, linearLayout254 = new LinearLayout(this), 1923);
+        AdLogger.placeLinearLayout(1694, linearLayout254 = new LinearLayout(this), 1923);
         // setPadding uses absolute left and right, not start and end. In a right-to-left locale
         // the 169 px stays on the left edge and the 143 px on the right.
         linearLayout254.setPadding(169, 16, 143, 164);
         linearLayout.addView(linearLayout254);
         linearLayout254.setBackgroundColor(Color.parseColor("#370925"));
-        d_2.t(1142, linearLayout260 = new LinearLayout(this), 964);
+        AdLogger.placeLinearLayout(1142, linearLayout260 = new LinearLayout(this), 964);
         linearLayout260.setPadding(119, 59, 171, 151);
         linearLayout.addView(linearLayout260);
         linearLayout260.setBackgroundColor(Color.parseColor("#b312f7"));
@@ -457,7 +457,7 @@ public class LlkosyhoawfActivity extends Activity {
         // CornerDrawable does that, the 196, 158, 76, 85 set above are replaced, and setPadding
         // would have to move after this line to keep them.
         tableLayout272.setBackground(new CornerDrawable(21, (byte) 0));
-        d_2.t(1113, linearLayout278 = new LinearLayout(this), 1994);
+        AdLogger.placeLinearLayout(1113, linearLayout278 = new LinearLayout(this), 1994);
         linearLayout278.setPadding(142, 29, 46, 37);
         linearLayout.addView(linearLayout278);
         linearLayout278.setBackgroundColor(Color.parseColor("#6dd1fd"));
@@ -474,13 +474,13 @@ public class LlkosyhoawfActivity extends Activity {
         // it. The padding of 137 + 50 = 187 px horizontally and 96 + 169 = 265 px vertically
         // shrinks the area the spinner is drawn in.
         progressBar290.setBackgroundColor(Color.parseColor("#288c20"));
-        d_2.t(1780, linearLayout296 = new LinearLayout(this), 647);
+        AdLogger.placeLinearLayout(1780, linearLayout296 = new LinearLayout(this), 647);
         linearLayout296.setPadding(39, 79, 5, 114);
         linearLayout.addView(linearLayout296);
         linearLayout296.setBackgroundColor(Color.parseColor("#177a57"));
         // Thirteen addView calls run before this one, so linearLayout1 sits at index 13 in the
         // root despite the 1 in its name.
-        d_2.t(44, linearLayout1 = new LinearLayout(this), 643);
+        AdLogger.placeLinearLayout(44, linearLayout1 = new LinearLayout(this), 643);
         linearLayout1.setPadding(19, 137, 181, 102);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#46d583"));
@@ -503,9 +503,9 @@ public class LlkosyhoawfActivity extends Activity {
         // The round indicator is the CompoundButton's button drawable, separate from the
         // background, so it is still drawn on top of this color.
         radioButton13.setBackgroundColor(Color.parseColor("#95454c"));
-        // d_2.w takes the widget first and the two int literals after it, unlike d_2.t and the
+        // AdLogger.placeTextView takes the widget first and the two int literals after it, unlike AdLogger.placeLinearLayout and the
         // ViewPlacer calls.
-        d_2.w(textView19 = new TextView(this), 74, 1549);
+        AdLogger.placeTextView(textView19 = new TextView(this), 74, 1549);
         textView19.setPadding(131, 173, 31, 3);
         linearLayout.addView(textView19);
         // No text is set on this TextView, so what shows is its background across the padding. The
@@ -547,16 +547,16 @@ public class LlkosyhoawfActivity extends Activity {
         button61.setPadding(198, 176, 184, 22);
         linearLayout.addView(button61);
         button61.setBackgroundColor(Color.parseColor("#1c985c"));
-        // d_2.r takes the two int literals first and the widget last, the same argument shape as
-        // b_2.u.
-        d_2.r(1533, 481, imageView67 = new ImageView(this));
+        // AdLogger.placeImageView takes the two int literals first and the widget last, the same argument shape as
+        // FrameLayoutFactory.placeFrameLayout.
+        AdLogger.placeImageView(1533, 481, imageView67 = new ImageView(this));
         imageView67.setPadding(109, 146, 30, 192);
         linearLayout.addView(imageView67);
         // No image is set on this ImageView, so only the background is drawn. Its padding would
         // inset any image later set: 109 + 30 = 139 px horizontally and 146 + 192 = 338 px
         // vertically.
         imageView67.setBackgroundColor(Color.parseColor("#cdf34d"));
-        d_2.t(16, linearLayout73 = new LinearLayout(this), 327);
+        AdLogger.placeLinearLayout(16, linearLayout73 = new LinearLayout(this), 327);
         linearLayout73.setPadding(163, 23, 157, 56);
         linearLayout.addView(linearLayout73);
         linearLayout73.setBackgroundColor(Color.parseColor("#9b1bd3"));
@@ -635,7 +635,7 @@ public class LlkosyhoawfActivity extends Activity {
         datePicker174.setPadding(128, 160, 6, 53);
         linearLayout.addView(datePicker174);
         datePicker174.setBackgroundColor(Color.parseColor("#acbf21"));
-        d_2.t(1603, linearLayout179 = new LinearLayout(this), 568);
+        AdLogger.placeLinearLayout(1603, linearLayout179 = new LinearLayout(this), 568);
         linearLayout179.setPadding(53, 133, 132, 93);
         linearLayout.addView(linearLayout179);
         linearLayout179.setBackgroundColor(Color.parseColor("#5dd1f9"));
@@ -655,7 +655,7 @@ public class LlkosyhoawfActivity extends Activity {
         gridView199.setPadding(147, 2, 169, 41);
         linearLayout.addView(gridView199);
         gridView199.setBackgroundColor(Color.parseColor("#f24828"));
-        d_2.t(304, linearLayout204 = new LinearLayout(this), 874);
+        AdLogger.placeLinearLayout(304, linearLayout204 = new LinearLayout(this), 874);
         linearLayout204.setPadding(118, 138, 46, 154);
         linearLayout.addView(linearLayout204);
         linearLayout204.setBackgroundColor(Color.parseColor("#5f70e5"));
@@ -667,7 +667,7 @@ public class LlkosyhoawfActivity extends Activity {
         button214.setPadding(44, 9, 98, 81);
         linearLayout.addView(button214);
         button214.setBackgroundColor(Color.parseColor("#831271"));
-        d_2.t(458, linearLayout219 = new LinearLayout(this), 940);
+        AdLogger.placeLinearLayout(458, linearLayout219 = new LinearLayout(this), 940);
         linearLayout219.setPadding(59, 137, 83, 178);
         linearLayout.addView(linearLayout219);
         linearLayout219.setBackgroundColor(Color.parseColor("#64b0b9"));
@@ -675,7 +675,7 @@ public class LlkosyhoawfActivity extends Activity {
         tableLayout225.setPadding(73, 169, 131, 164);
         linearLayout.addView(tableLayout225);
         tableLayout225.setBackgroundColor(Color.parseColor("#2aa0cd"));
-        d_2.r(254, 1839, imageView231 = new ImageView(this));
+        AdLogger.placeImageView(254, 1839, imageView231 = new ImageView(this));
         imageView231.setPadding(96, 40, 31, 168);
         linearLayout.addView(imageView231);
         imageView231.setBackgroundColor(Color.parseColor("#e1dea5"));
@@ -788,17 +788,17 @@ public class LlkosyhoawfActivity extends Activity {
         tableLayout80.setPadding(56, 90, 195, 5);
         linearLayout.addView(tableLayout80);
         tableLayout80.setBackgroundColor(Color.parseColor("#0c9479"));
-        b_2.u(1752, 1298, frameLayout86 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1752, 1298, frameLayout86 = new FrameLayout(this));
         // The top padding of 0 clears any top padding the FrameLayout had, because setPadding
         // always replaces all four sides.
         frameLayout86.setPadding(9, 0, 91, 73);
         linearLayout.addView(frameLayout86);
         frameLayout86.setBackgroundColor(Color.parseColor("#21ede4"));
-        b_2.u(293, 350, frameLayout92 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(293, 350, frameLayout92 = new FrameLayout(this));
         frameLayout92.setPadding(29, 170, 13, 8);
         linearLayout.addView(frameLayout92);
         frameLayout92.setBackgroundColor(Color.parseColor("#7e7cd2"));
-        b_2.u(1926, 1361, frameLayout98 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1926, 1361, frameLayout98 = new FrameLayout(this));
         frameLayout98.setPadding(38, 137, 69, 114);
         linearLayout.addView(frameLayout98);
         frameLayout98.setBackgroundColor(Color.parseColor("#ed0509"));
@@ -826,7 +826,7 @@ public class LlkosyhoawfActivity extends Activity {
         button134.setPadding(75, 163, 155, 187);
         linearLayout.addView(button134);
         button134.setBackgroundColor(Color.parseColor("#d9838a"));
-        d_2.r(473, 1917, imageView140 = new ImageView(this));
+        AdLogger.placeImageView(473, 1917, imageView140 = new ImageView(this));
         imageView140.setPadding(25, 21, 192, 124);
         linearLayout.addView(imageView140);
         imageView140.setBackgroundColor(Color.parseColor("#60cc62"));
@@ -922,7 +922,7 @@ public class LlkosyhoawfActivity extends Activity {
         listView268.setPadding(171, 41, 30, 64);
         linearLayout.addView(listView268);
         listView268.setBackgroundColor(Color.parseColor("#8116bf"));
-        d_2.r(140, 808, imageView274 = new ImageView(this));
+        AdLogger.placeImageView(140, 808, imageView274 = new ImageView(this));
         imageView274.setPadding(40, 101, 84, 76);
         linearLayout.addView(imageView274);
         imageView274.setBackgroundColor(Color.parseColor("#f13ac5"));
@@ -979,7 +979,7 @@ public class LlkosyhoawfActivity extends Activity {
         switchView51.setPadding(19, 133, 3, 59);
         linearLayout.addView(switchView51);
         switchView51.setBackgroundColor(Color.parseColor("#ab7fcc"));
-        b_2.u(941, 1760, frameLayout57 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(941, 1760, frameLayout57 = new FrameLayout(this));
         frameLayout57.setPadding(5, 174, 91, 101);
         linearLayout.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#13d317"));
@@ -987,7 +987,7 @@ public class LlkosyhoawfActivity extends Activity {
         progressBar63.setPadding(39, 34, 137, 186);
         linearLayout.addView(progressBar63);
         progressBar63.setBackgroundColor(Color.parseColor("#245921"));
-        b_2.u(1847, 1321, frameLayout69 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1847, 1321, frameLayout69 = new FrameLayout(this));
         frameLayout69.setPadding(98, 184, 91, 177);
         linearLayout.addView(frameLayout69);
         frameLayout69.setBackgroundColor(Color.parseColor("#54726e"));
@@ -999,7 +999,7 @@ public class LlkosyhoawfActivity extends Activity {
         spinner81.setPadding(178, 12, 44, 58);
         linearLayout.addView(spinner81);
         spinner81.setBackgroundColor(Color.parseColor("#df53c1"));
-        d_2.t(904, linearLayout87 = new LinearLayout(this), 67);
+        AdLogger.placeLinearLayout(904, linearLayout87 = new LinearLayout(this), 67);
         linearLayout87.setPadding(15, 191, 57, 147);
         linearLayout.addView(linearLayout87);
         linearLayout87.setBackgroundColor(Color.parseColor("#6c9d94"));
@@ -1011,7 +1011,7 @@ public class LlkosyhoawfActivity extends Activity {
         viewFlipper99.setPadding(131, 103, 105, 56);
         linearLayout.addView(viewFlipper99);
         viewFlipper99.setBackgroundColor(Color.parseColor("#abcf79"));
-        d_2.w(textView105 = new TextView(this), 147, 1987);
+        AdLogger.placeTextView(textView105 = new TextView(this), 147, 1987);
         textView105.setPadding(124, 68, 115, 22);
         linearLayout.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#8dbeeb"));
@@ -1051,7 +1051,7 @@ public class LlkosyhoawfActivity extends Activity {
         ratingBar159.setPadding(130, 172, 41, 22);
         linearLayout.addView(ratingBar159);
         ratingBar159.setBackgroundColor(Color.parseColor("#a54fa1"));
-        b_2.u(1731, 376, frameLayout165 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1731, 376, frameLayout165 = new FrameLayout(this));
         frameLayout165.setPadding(56, 162, 92, 31);
         linearLayout.addView(frameLayout165);
         frameLayout165.setBackgroundColor(Color.parseColor("#1b0d38"));
@@ -1059,11 +1059,11 @@ public class LlkosyhoawfActivity extends Activity {
         relativeLayout171.setPadding(190, 128, 28, 114);
         linearLayout.addView(relativeLayout171);
         relativeLayout171.setBackgroundColor(Color.parseColor("#1042ce"));
-        d_2.w(textView176 = new TextView(this), 195, 1848);
+        AdLogger.placeTextView(textView176 = new TextView(this), 195, 1848);
         textView176.setPadding(197, 44, 26, 9);
         linearLayout.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#598201"));
-        d_2.r(1195, 72, imageView181 = new ImageView(this));
+        AdLogger.placeImageView(1195, 72, imageView181 = new ImageView(this));
         imageView181.setPadding(87, 106, 70, 96);
         linearLayout.addView(imageView181);
         imageView181.setBackgroundColor(Color.parseColor("#e5b061"));
@@ -1123,7 +1123,7 @@ public class LlkosyhoawfActivity extends Activity {
         seekBar257.setPadding(65, 117, 68, 161);
         linearLayout.addView(seekBar257);
         seekBar257.setBackgroundColor(Color.parseColor("#263ac0"));
-        d_2.t(1623, linearLayout263 = new LinearLayout(this), 1864);
+        AdLogger.placeLinearLayout(1623, linearLayout263 = new LinearLayout(this), 1864);
         linearLayout263.setPadding(33, 39, 14, 149);
         linearLayout.addView(linearLayout263);
         linearLayout263.setBackgroundColor(Color.parseColor("#9febd6"));
@@ -1141,7 +1141,7 @@ public class LlkosyhoawfActivity extends Activity {
         scrollView281.setPadding(135, 149, 123, 0);
         linearLayout.addView(scrollView281);
         scrollView281.setBackgroundColor(Color.parseColor("#5c88fd"));
-        d_2.t(1307, linearLayout287 = new LinearLayout(this), 573);
+        AdLogger.placeLinearLayout(1307, linearLayout287 = new LinearLayout(this), 573);
         linearLayout287.setPadding(6, 183, 58, 18);
         linearLayout.addView(linearLayout287);
         linearLayout287.setBackgroundColor(Color.parseColor("#adf034"));
@@ -1174,7 +1174,7 @@ public class LlkosyhoawfActivity extends Activity {
         viewFlipper28.setPadding(145, 14, 42, 78);
         linearLayout.addView(viewFlipper28);
         viewFlipper28.setBackgroundColor(Color.parseColor("#5c45ea"));
-        b_2.u(286, 1002, frameLayout34 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(286, 1002, frameLayout34 = new FrameLayout(this));
         frameLayout34.setPadding(155, 3, 122, 166);
         linearLayout.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#86df71"));
@@ -1218,11 +1218,11 @@ public class LlkosyhoawfActivity extends Activity {
         datePicker94.setPadding(40, 88, 142, 115);
         linearLayout.addView(datePicker94);
         datePicker94.setBackgroundColor(Color.parseColor("#143ff1"));
-        d_2.t(378, linearLayout100 = new LinearLayout(this), 885);
+        AdLogger.placeLinearLayout(378, linearLayout100 = new LinearLayout(this), 885);
         linearLayout100.setPadding(107, 114, 73, 36);
         linearLayout.addView(linearLayout100);
         linearLayout100.setBackgroundColor(Color.parseColor("#3ad8a2"));
-        b_2.u(655, 976, frameLayout106 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(655, 976, frameLayout106 = new FrameLayout(this));
         frameLayout106.setPadding(124, 61, 81, 7);
         linearLayout.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#2ec807"));
@@ -1254,7 +1254,7 @@ public class LlkosyhoawfActivity extends Activity {
         gridView148.setPadding(138, 110, 108, 158);
         linearLayout.addView(gridView148);
         gridView148.setBackgroundColor(Color.parseColor("#a9f64d"));
-        b_2.u(1380, 325, frameLayout154 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1380, 325, frameLayout154 = new FrameLayout(this));
         frameLayout154.setPadding(180, 117, 49, 143);
         linearLayout.addView(frameLayout154);
         frameLayout154.setBackgroundColor(Color.parseColor("#c65c06"));
@@ -1268,7 +1268,7 @@ public class LlkosyhoawfActivity extends Activity {
         checkBox166.setPadding(115, 188, 189, 121);
         linearLayout.addView(checkBox166);
         checkBox166.setBackgroundColor(Color.parseColor("#062a4e"));
-        d_2.w(textView172 = new TextView(this), 1254, 102);
+        AdLogger.placeTextView(textView172 = new TextView(this), 1254, 102);
         textView172.setPadding(87, 62, 117, 70);
         linearLayout.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#3771d8"));
@@ -1280,7 +1280,7 @@ public class LlkosyhoawfActivity extends Activity {
         spinner182.setPadding(133, 123, 7, 106);
         linearLayout.addView(spinner182);
         spinner182.setBackgroundColor(Color.parseColor("#4a8f89"));
-        d_2.w(textView187 = new TextView(this), 1670, 514);
+        AdLogger.placeTextView(textView187 = new TextView(this), 1670, 514);
         textView187.setPadding(177, 69, 90, 103);
         linearLayout.addView(textView187);
         textView187.setBackgroundColor(Color.parseColor("#95184e"));
@@ -1296,15 +1296,15 @@ public class LlkosyhoawfActivity extends Activity {
         tableLayout202.setPadding(139, 133, 194, 54);
         linearLayout.addView(tableLayout202);
         tableLayout202.setBackgroundColor(Color.parseColor("#c13a45"));
-        d_2.r(464, 1586, imageView207 = new ImageView(this));
+        AdLogger.placeImageView(464, 1586, imageView207 = new ImageView(this));
         imageView207.setPadding(191, 94, 9, 131);
         linearLayout.addView(imageView207);
         imageView207.setBackgroundColor(Color.parseColor("#427dbb"));
-        b_2.u(350, 1490, frameLayout212 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(350, 1490, frameLayout212 = new FrameLayout(this));
         frameLayout212.setPadding(196, 36, 20, 50);
         linearLayout.addView(frameLayout212);
         frameLayout212.setBackgroundColor(Color.parseColor("#ab139e"));
-        d_2.r(1700, 148, imageView217 = new ImageView(this));
+        AdLogger.placeImageView(1700, 148, imageView217 = new ImageView(this));
         imageView217.setPadding(146, 179, 39, 43);
         linearLayout.addView(imageView217);
         imageView217.setBackgroundColor(Color.parseColor("#12a6f8"));
@@ -1336,7 +1336,7 @@ public class LlkosyhoawfActivity extends Activity {
         relativeLayout258.setPadding(76, 169, 111, 197);
         linearLayout.addView(relativeLayout258);
         relativeLayout258.setBackgroundColor(Color.parseColor("#6454bd"));
-        d_2.r(879, 1511, imageView264 = new ImageView(this));
+        AdLogger.placeImageView(879, 1511, imageView264 = new ImageView(this));
         imageView264.setPadding(129, 111, 147, 133);
         linearLayout.addView(imageView264);
         imageView264.setBackgroundColor(Color.parseColor("#5780b6"));
@@ -1382,7 +1382,7 @@ public class LlkosyhoawfActivity extends Activity {
         scrollView23.setPadding(14, 79, 57, 67);
         linearLayout.addView(scrollView23);
         scrollView23.setBackgroundColor(Color.parseColor("#6b2306"));
-        d_2.r(1528, 1088, imageView29 = new ImageView(this));
+        AdLogger.placeImageView(1528, 1088, imageView29 = new ImageView(this));
         imageView29.setPadding(135, 25, 37, 169);
         linearLayout.addView(imageView29);
         imageView29.setBackgroundColor(Color.parseColor("#c0a164"));
@@ -1426,7 +1426,7 @@ public class LlkosyhoawfActivity extends Activity {
         viewFlipper89.setPadding(10, 186, 183, 144);
         linearLayout.addView(viewFlipper89);
         viewFlipper89.setBackgroundColor(Color.parseColor("#6c90b9"));
-        b_2.u(926, 93, frameLayout95 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(926, 93, frameLayout95 = new FrameLayout(this));
         frameLayout95.setPadding(116, 149, 79, 164);
         linearLayout.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#26d42d"));
@@ -1446,7 +1446,7 @@ public class LlkosyhoawfActivity extends Activity {
         gridView119.setPadding(43, 8, 191, 21);
         linearLayout.addView(gridView119);
         gridView119.setBackgroundColor(Color.parseColor("#b239f7"));
-        d_2.t(1614, linearLayout125 = new LinearLayout(this), 1534);
+        AdLogger.placeLinearLayout(1614, linearLayout125 = new LinearLayout(this), 1534);
         linearLayout125.setPadding(35, 117, 189, 100);
         linearLayout.addView(linearLayout125);
         linearLayout125.setBackgroundColor(Color.parseColor("#9523b1"));
@@ -1486,7 +1486,7 @@ public class LlkosyhoawfActivity extends Activity {
         radioButton178.setPadding(46, 3, 100, 63);
         linearLayout.addView(radioButton178);
         radioButton178.setBackgroundColor(Color.parseColor("#612cad"));
-        d_2.t(1936, linearLayout183 = new LinearLayout(this), 183);
+        AdLogger.placeLinearLayout(1936, linearLayout183 = new LinearLayout(this), 183);
         linearLayout183.setPadding(144, 141, 11, 12);
         linearLayout.addView(linearLayout183);
         linearLayout183.setBackgroundColor(Color.parseColor("#6c6a6f"));
@@ -1494,7 +1494,7 @@ public class LlkosyhoawfActivity extends Activity {
         tableLayout188.setPadding(162, 19, 173, 135);
         linearLayout.addView(tableLayout188);
         tableLayout188.setBackgroundColor(Color.parseColor("#54862c"));
-        d_2.r(1048, 559, imageView193 = new ImageView(this));
+        AdLogger.placeImageView(1048, 559, imageView193 = new ImageView(this));
         imageView193.setPadding(161, 35, 93, 169);
         linearLayout.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#76035a"));
@@ -1530,7 +1530,7 @@ public class LlkosyhoawfActivity extends Activity {
         tableLayout235.setPadding(46, 119, 132, 109);
         linearLayout.addView(tableLayout235);
         tableLayout235.setBackgroundColor(Color.parseColor("#b39fcd"));
-        d_2.w(textView241 = new TextView(this), 953, 768);
+        AdLogger.placeTextView(textView241 = new TextView(this), 953, 768);
         textView241.setPadding(14, 47, 155, 194);
         linearLayout.addView(textView241);
         textView241.setBackgroundColor(Color.parseColor("#c3ccc7"));
@@ -1538,7 +1538,7 @@ public class LlkosyhoawfActivity extends Activity {
         viewFlipper247.setPadding(171, 97, 16, 103);
         linearLayout.addView(viewFlipper247);
         viewFlipper247.setBackgroundColor(Color.parseColor("#3d5461"));
-        d_2.w(textView253 = new TextView(this), 1367, 486);
+        AdLogger.placeTextView(textView253 = new TextView(this), 1367, 486);
         textView253.setPadding(174, 155, 73, 50);
         linearLayout.addView(textView253);
         textView253.setBackgroundColor(Color.parseColor("#4ea1b7"));
@@ -1579,11 +1579,11 @@ public class LlkosyhoawfActivity extends Activity {
         scrollView6.setPadding(51, 44, 103, 89);
         linearLayout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#ce2817"));
-        d_2.r(1273, 1894, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(1273, 1894, imageView12 = new ImageView(this));
         imageView12.setPadding(133, 62, 159, 18);
         linearLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#95aea9"));
-        b_2.u(253, 1171, frameLayout18 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(253, 1171, frameLayout18 = new FrameLayout(this));
         frameLayout18.setPadding(37, 121, 136, 186);
         linearLayout.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#7c5eac"));
@@ -1591,7 +1591,7 @@ public class LlkosyhoawfActivity extends Activity {
         progressBar24.setPadding(185, 55, 80, 24);
         linearLayout.addView(progressBar24);
         progressBar24.setBackgroundColor(Color.parseColor("#bf306c"));
-        d_2.r(1711, 1363, imageView30 = new ImageView(this));
+        AdLogger.placeImageView(1711, 1363, imageView30 = new ImageView(this));
         imageView30.setPadding(103, 53, 197, 11);
         linearLayout.addView(imageView30);
         imageView30.setBackgroundColor(Color.parseColor("#cb46a9"));
@@ -1643,11 +1643,11 @@ public class LlkosyhoawfActivity extends Activity {
         editText102.setPadding(47, 110, 32, 116);
         linearLayout.addView(editText102);
         editText102.setBackgroundColor(Color.parseColor("#ca4687"));
-        d_2.r(687, 532, imageView108 = new ImageView(this));
+        AdLogger.placeImageView(687, 532, imageView108 = new ImageView(this));
         imageView108.setPadding(10, 22, 196, 3);
         linearLayout.addView(imageView108);
         imageView108.setBackgroundColor(Color.parseColor("#8aeeff"));
-        d_2.w(textView114 = new TextView(this), 771, 1309);
+        AdLogger.placeTextView(textView114 = new TextView(this), 771, 1309);
         textView114.setPadding(197, 121, 82, 94);
         linearLayout.addView(textView114);
         textView114.setBackgroundColor(Color.parseColor("#0b1ef3"));
@@ -1655,7 +1655,7 @@ public class LlkosyhoawfActivity extends Activity {
         checkBox120.setPadding(40, 157, 187, 199);
         linearLayout.addView(checkBox120);
         checkBox120.setBackgroundColor(Color.parseColor("#140a19"));
-        d_2.w(textView126 = new TextView(this), 88, 62);
+        AdLogger.placeTextView(textView126 = new TextView(this), 88, 62);
         textView126.setPadding(91, 199, 199, 103);
         linearLayout.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#8bbdc8"));
@@ -1663,7 +1663,7 @@ public class LlkosyhoawfActivity extends Activity {
         datePicker132.setPadding(73, 43, 196, 143);
         linearLayout.addView(datePicker132);
         datePicker132.setBackgroundColor(Color.parseColor("#314f00"));
-        d_2.w(textView138 = new TextView(this), 170, 1924);
+        AdLogger.placeTextView(textView138 = new TextView(this), 170, 1924);
         textView138.setPadding(18, 144, 74, 4);
         linearLayout.addView(textView138);
         textView138.setBackgroundColor(Color.parseColor("#89e7c9"));
@@ -1671,7 +1671,7 @@ public class LlkosyhoawfActivity extends Activity {
         timePicker144.setPadding(24, 62, 106, 77);
         linearLayout.addView(timePicker144);
         timePicker144.setBackgroundColor(Color.parseColor("#7f0b98"));
-        d_2.w(textView150 = new TextView(this), 485, 129);
+        AdLogger.placeTextView(textView150 = new TextView(this), 485, 129);
         textView150.setPadding(57, 93, 61, 140);
         linearLayout.addView(textView150);
         textView150.setBackgroundColor(Color.parseColor("#a3fa61"));

@@ -23,9 +23,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -190,7 +190,7 @@ public class MniopielsssActivity extends Activity {
 			{
 				imageView1 = new ImageView(this);
 				// Unlike the ViewPlacer calls, the two numbers come before the view in this call.
-				d_2.r(1066, 1344, imageView1);
+				AdLogger.placeImageView(1066, 1344, imageView1);
 				imageView1.setPadding(2, 105, 100, 168);
 				parentLayout.addView(imageView1);
 				imageView1.setBackgroundColor(Color.parseColor("#af0f56"));
@@ -285,7 +285,7 @@ public class MniopielsssActivity extends Activity {
 			{
 				textView1 = new TextView(this);
 				// The view comes first here, and the two numbers follow it.
-				d_2.w(textView1, 501, 1288);
+				AdLogger.placeTextView(textView1, 501, 1288);
 				textView1.setPadding(145, 75, 85, 30);
 				parentLayout.addView(textView1);
 				textView1.setBackgroundColor(Color.parseColor("#cffd6a"));
@@ -299,7 +299,7 @@ public class MniopielsssActivity extends Activity {
 			}
 			{
 				imageView2 = new ImageView(this);
-				d_2.r(1240, 1314, imageView2);
+				AdLogger.placeImageView(1240, 1314, imageView2);
 				imageView2.setPadding(21, 99, 24, 175);
 				parentLayout.addView(imageView2);
 				imageView2.setBackgroundColor(Color.parseColor("#a4ea88"));
@@ -330,8 +330,8 @@ public class MniopielsssActivity extends Activity {
 				// LinearLayout's default horizontal orientation.
 				linearLayout = new LinearLayout(this);
 				// The view sits between the two numbers in this call, so the argument order
-				// differs from both the d_2.r and the d_2.w calls.
-				d_2.t(662, linearLayout, 1811);
+				// differs from both the AdLogger.placeImageView and the AdLogger.placeTextView calls.
+				AdLogger.placeLinearLayout(662, linearLayout, 1811);
 				linearLayout.setPadding(67, 155, 31, 159);
 				parentLayout.addView(linearLayout);
 				linearLayout.setBackgroundColor(Color.parseColor("#f3d351"));
@@ -352,7 +352,7 @@ public class MniopielsssActivity extends Activity {
 			}
 			{
 				textView2 = new TextView(this);
-				d_2.w(textView2, 310, 1048);
+				AdLogger.placeTextView(textView2, 310, 1048);
 				textView2.setPadding(189, 194, 141, 199);
 				parentLayout.addView(textView2);
 				textView2.setBackgroundColor(Color.parseColor("#2a904e"));
@@ -367,14 +367,14 @@ public class MniopielsssActivity extends Activity {
 			{
 				frameLayout1 = new FrameLayout(this);
 				// Same argument order as the ViewPlacer calls: two numbers, then the view.
-				b_2.u(1077, 1654, frameLayout1);
+				FrameLayoutFactory.placeFrameLayout(1077, 1654, frameLayout1);
 				frameLayout1.setPadding(63, 83, 183, 76);
 				parentLayout.addView(frameLayout1);
 				frameLayout1.setBackgroundColor(Color.parseColor("#c7c6dd"));
 			}
 			{
 				imageView3 = new ImageView(this);
-				d_2.r(1804, 1689, imageView3);
+				AdLogger.placeImageView(1804, 1689, imageView3);
 				imageView3.setPadding(106, 94, 58, 27);
 				parentLayout.addView(imageView3);
 				imageView3.setBackgroundColor(Color.parseColor("#74c50a"));
@@ -388,7 +388,7 @@ public class MniopielsssActivity extends Activity {
 			}
 			{
 				frameLayout2 = new FrameLayout(this);
-				b_2.u(558, 142, frameLayout2);
+				FrameLayoutFactory.placeFrameLayout(558, 142, frameLayout2);
 				frameLayout2.setPadding(1, 116, 176, 12);
 				parentLayout.addView(frameLayout2);
 				frameLayout2.setBackgroundColor(Color.parseColor("#b370dd"));
@@ -430,7 +430,7 @@ public class MniopielsssActivity extends Activity {
 			}
 			{
 				textView3 = new TextView(this);
-				d_2.w(textView3, 1825, 349);
+				AdLogger.placeTextView(textView3, 1825, 349);
 				textView3.setPadding(181, 156, 147, 119);
 				parentLayout.addView(textView3);
 				textView3.setBackgroundColor(Color.parseColor("#369c44"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -426,7 +426,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 5
         timePicker8 = new ImageView(this);
-        d_2.r(1758, 1979, timePicker8);
+        AdLogger.placeImageView(1758, 1979, timePicker8);
         timePicker8.setPadding(34, 93, 153, 84);
         rootLayout.addView(timePicker8);
         // No image is set on this ImageView, so the background color inside the padded box is all
@@ -438,7 +438,7 @@ public class OaghzwhmyioActivity extends Activity {
         // Here the view comes first; in the r call above it comes last, and in the t calls further
         // down it sits between the numbers. The two numbers are both ints, so swapping them still
         // compiles. Keep each call's arguments in the order written.
-        d_2.w(toggleButton9, 434, 1253);
+        AdLogger.placeTextView(toggleButton9, 434, 1253);
         toggleButton9.setPadding(54, 110, 86, 7);
         rootLayout.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#dccd59"));
@@ -468,7 +468,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 10
         relativeLayout12 = new TextView(this);
-        d_2.w(relativeLayout12, 610, 1682);
+        AdLogger.placeTextView(relativeLayout12, 610, 1682);
         relativeLayout12.setPadding(79, 162, 66, 122);
         rootLayout.addView(relativeLayout12);
 
@@ -498,14 +498,14 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 13
         ratingBar9 = new ImageView(this);
-        d_2.r(1930, 844, ratingBar9);
+        AdLogger.placeImageView(1930, 844, ratingBar9);
         ratingBar9.setPadding(90, 152, 116, 61);
         rootLayout.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#3f2f0f"));
 
         // FrameLayout element 14
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1636, 1821, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1636, 1821, frameLayout1);
         // An empty FrameLayout's wrap-content height is only its vertical padding: 138 + 42 = 180
         // px.
         frameLayout1.setPadding(85, 138, 47, 42);
@@ -563,7 +563,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 21
         textView8 = new TextView(this);
-        d_2.w(textView8, 539, 1188);
+        AdLogger.placeTextView(textView8, 539, 1188);
         textView8.setPadding(160, 82, 12, 40);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#d7fbed"));
@@ -586,7 +586,7 @@ public class OaghzwhmyioActivity extends Activity {
         linearLayout11 = new LinearLayout(this);
         // In this call the view sits between the two numbers. Only the compiler's type check holds
         // the view's position; swapping the numbers is not caught.
-        d_2.t(1189, linearLayout11, 412);
+        AdLogger.placeLinearLayout(1189, linearLayout11, 412);
         linearLayout11.setPadding(84, 68, 42, 8);
         rootLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#437513"));
@@ -637,7 +637,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 31
         frameLayout250 = new FrameLayout(this);
-        b_2.u(1584, 735, frameLayout250);
+        FrameLayoutFactory.placeFrameLayout(1584, 735, frameLayout250);
         frameLayout250.setPadding(130, 126, 18, 93);
         rootLayout.addView(frameLayout250);
         frameLayout250.setBackgroundColor(Color.parseColor("#a201e8"));
@@ -651,7 +651,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 33
         frameLayout20 = new FrameLayout(this);
-        b_2.u(1431, 1157, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(1431, 1157, frameLayout20);
         frameLayout20.setPadding(56, 63, 194, 88);
         rootLayout.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#af6a01"));
@@ -733,7 +733,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 44
         textView31 = new TextView(this);
-        d_2.w(textView31, 1156, 1834);
+        AdLogger.placeTextView(textView31, 1156, 1834);
         textView31.setPadding(140, 144, 99, 159);
         rootLayout.addView(textView31);
         textView31.setBackgroundColor(Color.parseColor("#308df4"));
@@ -819,7 +819,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 56
         imageView43 = new ImageView(this);
-        d_2.r(416, 1844, imageView43);
+        AdLogger.placeImageView(416, 1844, imageView43);
         imageView43.setPadding(159, 100, 84, 149);
         rootLayout.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#59177d"));
@@ -861,7 +861,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 62
         frameLayout49 = new FrameLayout(this);
-        b_2.u(909, 1806, frameLayout49);
+        FrameLayoutFactory.placeFrameLayout(909, 1806, frameLayout49);
         frameLayout49.setPadding(193, 38, 37, 96);
         rootLayout.addView(frameLayout49);
         frameLayout49.setBackgroundColor(Color.parseColor("#0dc032"));
@@ -903,21 +903,21 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 68
         frameLayout55 = new FrameLayout(this);
-        b_2.u(1290, 1958, frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(1290, 1958, frameLayout55);
         frameLayout55.setPadding(59, 38, 80, 77);
         rootLayout.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#acd52e"));
 
         // ImageView element 69
         imageView56 = new ImageView(this);
-        d_2.r(1362, 701, imageView56);
+        AdLogger.placeImageView(1362, 701, imageView56);
         imageView56.setPadding(50, 120, 122, 33);
         rootLayout.addView(imageView56);
         imageView56.setBackgroundColor(Color.parseColor("#b796f8"));
 
         // TextView element 70
         textView57 = new TextView(this);
-        d_2.w(textView57, 53, 608);
+        AdLogger.placeTextView(textView57, 53, 608);
         textView57.setPadding(166, 49, 6, 157);
         rootLayout.addView(textView57);
         textView57.setBackgroundColor(Color.parseColor("#1a2aa3"));
@@ -984,7 +984,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 79
         frameLayout66 = new FrameLayout(this);
-        b_2.u(1920, 1120, frameLayout66);
+        FrameLayoutFactory.placeFrameLayout(1920, 1120, frameLayout66);
         frameLayout66.setPadding(55, 67, 86, 76);
         rootLayout.addView(frameLayout66);
         frameLayout66.setBackgroundColor(Color.parseColor("#70cd68"));
@@ -1068,7 +1068,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 91
         frameLayout78 = new FrameLayout(this);
-        b_2.u(349, 912, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(349, 912, frameLayout78);
         frameLayout78.setPadding(65, 152, 8, 5);
         rootLayout.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#4c4092"));
@@ -1082,14 +1082,14 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 93
         frameLayout80 = new FrameLayout(this);
-        b_2.u(1293, 1532, frameLayout80);
+        FrameLayoutFactory.placeFrameLayout(1293, 1532, frameLayout80);
         frameLayout80.setPadding(12, 2, 192, 5);
         rootLayout.addView(frameLayout80);
         frameLayout80.setBackgroundColor(Color.parseColor("#0dd400"));
 
         // ImageView element 94
         imageView81 = new ImageView(this);
-        d_2.r(191, 1160, imageView81);
+        AdLogger.placeImageView(191, 1160, imageView81);
         imageView81.setPadding(187, 153, 138, 197);
         rootLayout.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#28591b"));
@@ -1159,7 +1159,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 104
         frameLayout91 = new FrameLayout(this);
-        b_2.u(1988, 855, frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(1988, 855, frameLayout91);
         frameLayout91.setPadding(7, 50, 75, 156);
         rootLayout.addView(frameLayout91);
         frameLayout91.setBackgroundColor(Color.parseColor("#c27a55"));
@@ -1173,7 +1173,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 106
         imageView93 = new ImageView(this);
-        d_2.r(189, 1185, imageView93);
+        AdLogger.placeImageView(189, 1185, imageView93);
         imageView93.setPadding(64, 119, 3, 125);
         rootLayout.addView(imageView93);
         imageView93.setBackgroundColor(Color.parseColor("#b7daa9"));
@@ -1217,7 +1217,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // LinearLayout element 112
         linearLayout99 = new LinearLayout(this);
-        d_2.t(642, linearLayout99, 794);
+        AdLogger.placeLinearLayout(642, linearLayout99, 794);
         // With no children, this LinearLayout's wrap-content height is only its vertical padding:
         // 199 + 0 = 199 px. The zero bottom inset leaves nothing below.
         linearLayout99.setPadding(101, 199, 37, 0);
@@ -1310,7 +1310,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 125
         frameLayout112 = new FrameLayout(this);
-        b_2.u(1319, 1907, frameLayout112);
+        FrameLayoutFactory.placeFrameLayout(1319, 1907, frameLayout112);
         frameLayout112.setPadding(154, 106, 52, 78);
         rootLayout.addView(frameLayout112);
         frameLayout112.setBackgroundColor(Color.parseColor("#6d10f4"));
@@ -1345,7 +1345,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // LinearLayout element 130
         linearLayout117 = new LinearLayout(this);
-        d_2.t(1385, linearLayout117, 1663);
+        AdLogger.placeLinearLayout(1385, linearLayout117, 1663);
         linearLayout117.setPadding(73, 1, 36, 53);
         rootLayout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#b90bb5"));
@@ -1366,7 +1366,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 133
         textView120 = new TextView(this);
-        d_2.w(textView120, 518, 636);
+        AdLogger.placeTextView(textView120, 518, 636);
         textView120.setPadding(175, 142, 6, 97);
         rootLayout.addView(textView120);
         textView120.setBackgroundColor(Color.parseColor("#05b466"));
@@ -1394,7 +1394,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // LinearLayout element 137
         linearLayout124 = new LinearLayout(this);
-        d_2.t(607, linearLayout124, 1171);
+        AdLogger.placeLinearLayout(607, linearLayout124, 1171);
         linearLayout124.setPadding(156, 15, 12, 77);
         rootLayout.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#58f421"));
@@ -1436,7 +1436,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 143
         imageView130 = new ImageView(this);
-        d_2.r(1295, 392, imageView130);
+        AdLogger.placeImageView(1295, 392, imageView130);
         imageView130.setPadding(84, 31, 69, 170);
         rootLayout.addView(imageView130);
         imageView130.setBackgroundColor(Color.parseColor("#8103c4"));
@@ -1478,7 +1478,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 149
         frameLayout136 = new FrameLayout(this);
-        b_2.u(150, 665, frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(150, 665, frameLayout136);
         frameLayout136.setPadding(115, 6, 183, 120);
         rootLayout.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#b8ab12"));
@@ -1513,7 +1513,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 154
         frameLayout141 = new FrameLayout(this);
-        b_2.u(592, 56, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(592, 56, frameLayout141);
         frameLayout141.setPadding(113, 123, 100, 111);
         rootLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#f2a348"));
@@ -1548,7 +1548,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 159
         imageView146 = new ImageView(this);
-        d_2.r(159, 1734, imageView146);
+        AdLogger.placeImageView(159, 1734, imageView146);
         imageView146.setPadding(46, 12, 162, 24);
         rootLayout.addView(imageView146);
         imageView146.setBackgroundColor(Color.parseColor("#8823a2"));
@@ -1562,7 +1562,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 161
         frameLayout148 = new FrameLayout(this);
-        b_2.u(72, 1469, frameLayout148);
+        FrameLayoutFactory.placeFrameLayout(72, 1469, frameLayout148);
         frameLayout148.setPadding(95, 195, 190, 182);
         rootLayout.addView(frameLayout148);
         frameLayout148.setBackgroundColor(Color.parseColor("#e6ea33"));
@@ -1604,7 +1604,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 167
         frameLayout154 = new FrameLayout(this);
-        b_2.u(41, 961, frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(41, 961, frameLayout154);
         frameLayout154.setPadding(178, 1, 28, 99);
         rootLayout.addView(frameLayout154);
         frameLayout154.setBackgroundColor(Color.parseColor("#ad3636"));
@@ -1646,7 +1646,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 173
         frameLayout160 = new FrameLayout(this);
-        b_2.u(1071, 518, frameLayout160);
+        FrameLayoutFactory.placeFrameLayout(1071, 518, frameLayout160);
         frameLayout160.setPadding(197, 108, 53, 88);
         rootLayout.addView(frameLayout160);
         frameLayout160.setBackgroundColor(Color.parseColor("#919803"));
@@ -1688,7 +1688,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 179
         imageView166 = new ImageView(this);
-        d_2.r(766, 1394, imageView166);
+        AdLogger.placeImageView(766, 1394, imageView166);
         imageView166.setPadding(132, 7, 90, 95);
         rootLayout.addView(imageView166);
         imageView166.setBackgroundColor(Color.parseColor("#5c436e"));
@@ -1751,14 +1751,14 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 188
         frameLayout175 = new FrameLayout(this);
-        b_2.u(289, 891, frameLayout175);
+        FrameLayoutFactory.placeFrameLayout(289, 891, frameLayout175);
         frameLayout175.setPadding(131, 41, 62, 78);
         rootLayout.addView(frameLayout175);
         frameLayout175.setBackgroundColor(Color.parseColor("#d0e2aa"));
 
         // ImageView element 189
         imageView176 = new ImageView(this);
-        d_2.r(1798, 1157, imageView176);
+        AdLogger.placeImageView(1798, 1157, imageView176);
         imageView176.setPadding(151, 34, 86, 110);
         rootLayout.addView(imageView176);
         imageView176.setBackgroundColor(Color.parseColor("#ee3b74"));
@@ -1772,7 +1772,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 191
         textView178 = new TextView(this);
-        d_2.w(textView178, 379, 1027);
+        AdLogger.placeTextView(textView178, 379, 1027);
         textView178.setPadding(42, 23, 63, 196);
         rootLayout.addView(textView178);
         textView178.setBackgroundColor(Color.parseColor("#ed1f4b"));
@@ -1786,7 +1786,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 193
         frameLayout180 = new FrameLayout(this);
-        b_2.u(9, 762, frameLayout180);
+        FrameLayoutFactory.placeFrameLayout(9, 762, frameLayout180);
         frameLayout180.setPadding(73, 28, 54, 71);
         rootLayout.addView(frameLayout180);
         frameLayout180.setBackgroundColor(Color.parseColor("#1fb30c"));
@@ -1821,14 +1821,14 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 198
         textView185 = new TextView(this);
-        d_2.w(textView185, 763, 1305);
+        AdLogger.placeTextView(textView185, 763, 1305);
         textView185.setPadding(172, 183, 97, 105);
         rootLayout.addView(textView185);
         textView185.setBackgroundColor(Color.parseColor("#8d4d93"));
 
         // FrameLayout element 199
         frameLayout186 = new FrameLayout(this);
-        b_2.u(65, 1985, frameLayout186);
+        FrameLayoutFactory.placeFrameLayout(65, 1985, frameLayout186);
         frameLayout186.setPadding(82, 12, 71, 148);
         rootLayout.addView(frameLayout186);
         frameLayout186.setBackgroundColor(Color.parseColor("#f42880"));
@@ -1849,7 +1849,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 202
         textView189 = new TextView(this);
-        d_2.w(textView189, 1037, 1492);
+        AdLogger.placeTextView(textView189, 1037, 1492);
         textView189.setPadding(174, 66, 9, 34);
         rootLayout.addView(textView189);
         textView189.setBackgroundColor(Color.parseColor("#0815d2"));
@@ -1870,7 +1870,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 205
         textView192 = new TextView(this);
-        d_2.w(textView192, 1109, 1620);
+        AdLogger.placeTextView(textView192, 1109, 1620);
         textView192.setPadding(34, 172, 49, 165);
         rootLayout.addView(textView192);
         textView192.setBackgroundColor(Color.parseColor("#984e68"));
@@ -1947,7 +1947,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 216
         textView203 = new TextView(this);
-        d_2.w(textView203, 455, 45);
+        AdLogger.placeTextView(textView203, 455, 45);
         textView203.setPadding(36, 52, 2, 113);
         rootLayout.addView(textView203);
         textView203.setBackgroundColor(Color.parseColor("#9f4cb0"));
@@ -1968,7 +1968,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 219
         textView206 = new TextView(this);
-        d_2.w(textView206, 1201, 605);
+        AdLogger.placeTextView(textView206, 1201, 605);
         textView206.setPadding(32, 18, 145, 66);
         rootLayout.addView(textView206);
         textView206.setBackgroundColor(Color.parseColor("#e52cee"));
@@ -2080,7 +2080,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // ImageView element 235
         imageView222 = new ImageView(this);
-        d_2.r(594, 658, imageView222);
+        AdLogger.placeImageView(594, 658, imageView222);
         imageView222.setPadding(98, 143, 43, 109);
         rootLayout.addView(imageView222);
         imageView222.setBackgroundColor(Color.parseColor("#1d269d"));
@@ -2101,7 +2101,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // LinearLayout element 238
         linearLayout225 = new LinearLayout(this);
-        d_2.t(510, linearLayout225, 1084);
+        AdLogger.placeLinearLayout(510, linearLayout225, 1084);
         linearLayout225.setPadding(180, 30, 187, 74);
         rootLayout.addView(linearLayout225);
         linearLayout225.setBackgroundColor(Color.parseColor("#4827db"));
@@ -2164,14 +2164,14 @@ public class OaghzwhmyioActivity extends Activity {
 
         // LinearLayout element 247
         linearLayout234 = new LinearLayout(this);
-        d_2.t(1544, linearLayout234, 1556);
+        AdLogger.placeLinearLayout(1544, linearLayout234, 1556);
         linearLayout234.setPadding(153, 41, 20, 132);
         rootLayout.addView(linearLayout234);
         linearLayout234.setBackgroundColor(Color.parseColor("#bcd0f9"));
 
         // FrameLayout element 248
         frameLayout235 = new FrameLayout(this);
-        b_2.u(633, 271, frameLayout235);
+        FrameLayoutFactory.placeFrameLayout(633, 271, frameLayout235);
         frameLayout235.setPadding(151, 191, 44, 137);
         rootLayout.addView(frameLayout235);
         frameLayout235.setBackgroundColor(Color.parseColor("#2a1370"));
@@ -2185,7 +2185,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 250
         textView237 = new TextView(this);
-        d_2.w(textView237, 1270, 1255);
+        AdLogger.placeTextView(textView237, 1270, 1255);
         textView237.setPadding(23, 44, 84, 12);
         rootLayout.addView(textView237);
         textView237.setBackgroundColor(Color.parseColor("#52bd2b"));
@@ -2241,7 +2241,7 @@ public class OaghzwhmyioActivity extends Activity {
 
         // FrameLayout element 258
         frameLayout245 = new FrameLayout(this);
-        b_2.u(1792, 1770, frameLayout245);
+        FrameLayoutFactory.placeFrameLayout(1792, 1770, frameLayout245);
         frameLayout245.setPadding(198, 111, 19, 55);
         rootLayout.addView(frameLayout245);
         frameLayout245.setBackgroundColor(Color.parseColor("#d6a219"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -170,7 +170,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		// along with any pressed or focus visuals that drawable drew.
 		checkBox1.setBackgroundColor(Color.parseColor("#ae7b81"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1841, 1517, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1841, 1517, frameLayout1);
 		frameLayout1.setPadding(54, 198, 55, 22);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#78f806"));
@@ -180,9 +180,9 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#5a4229"));
 		textView1 = new TextView(this);
-		// d_2.w takes the view as its first argument, unlike the placement calls around it. Keep
+		// AdLogger.placeTextView takes the view as its first argument, unlike the placement calls around it. Keep
 		// each helper's argument order as it stands when moving values between calls.
-		d_2.w(textView1, 151, 1306);
+		AdLogger.placeTextView(textView1, 151, 1306);
 		textView1.setPadding(82, 46, 189, 122);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#c45c99"));
@@ -212,14 +212,14 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#542cc1"));
 		imageView1 = new ImageView(this);
-		d_2.r(842, 64, imageView1);
+		AdLogger.placeImageView(842, 64, imageView1);
 		imageView1.setPadding(95, 33, 184, 10);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#6b6a84"));
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers. Swapping the arguments to match the other
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping the arguments to match the other
 		// calls would pass different values.
-		d_2.t(615, linearLayout1, 1701);
+		AdLogger.placeLinearLayout(615, linearLayout1, 1701);
 		linearLayout1.setPadding(107, 76, 98, 100);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#e3413c"));
@@ -246,12 +246,12 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(button);
 		button.setBackgroundColor(Color.parseColor("#6ed12c"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1223, 1935);
+		AdLogger.placeTextView(textView2, 1223, 1935);
 		textView2.setPadding(188, 165, 85, 64);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#b31025"));
 		imageView2 = new ImageView(this);
-		d_2.r(1267, 798, imageView2);
+		AdLogger.placeImageView(1267, 798, imageView2);
 		imageView2.setPadding(47, 197, 28, 35);
 		layout.addView(imageView2);
 		// Unlike the other views, this one gets a CornerDrawable instead of a color. If that
@@ -266,12 +266,12 @@ public class OdisjbvbsrvActivity extends Activity {
 		// drew. The explicit padding is kept because ColorDrawable reports none.
 		editText1.setBackgroundColor(Color.parseColor("#2b71af"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1775, linearLayout2, 1067);
+		AdLogger.placeLinearLayout(1775, linearLayout2, 1067);
 		linearLayout2.setPadding(117, 103, 140, 89);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#b6b6f6"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1173, 563);
+		AdLogger.placeTextView(textView3, 1173, 563);
 		textView3.setPadding(183, 91, 103, 91);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#cc56f3"));
@@ -286,7 +286,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#38934f"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1186, linearLayout3, 392);
+		AdLogger.placeLinearLayout(1186, linearLayout3, 392);
 		linearLayout3.setPadding(45, 90, 143, 105);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#6c15bf"));
@@ -296,7 +296,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#f8f9aa"));
 		imageView3 = new ImageView(this);
-		d_2.r(581, 799, imageView3);
+		AdLogger.placeImageView(581, 799, imageView3);
 		imageView3.setPadding(38, 40, 10, 104);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#9385dc"));
@@ -333,7 +333,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#63712c"));
 		imageView4 = new ImageView(this);
-		d_2.r(1524, 1148, imageView4);
+		AdLogger.placeImageView(1524, 1148, imageView4);
 		imageView4.setPadding(49, 0, 45, 138);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#4fcc00"));
@@ -353,7 +353,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#f88bac"));
 		imageView5 = new ImageView(this);
-		d_2.r(1118, 1592, imageView5);
+		AdLogger.placeImageView(1118, 1592, imageView5);
 		imageView5.setPadding(198, 44, 96, 121);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#3a8838"));
@@ -363,7 +363,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#97598f"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(327, linearLayout4, 989);
+		AdLogger.placeLinearLayout(327, linearLayout4, 989);
 		linearLayout4.setPadding(50, 184, 147, 88);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#03bc6e"));
@@ -408,7 +408,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#ab075e"));
 		imageView6 = new ImageView(this);
-		d_2.r(720, 1324, imageView6);
+		AdLogger.placeImageView(720, 1324, imageView6);
 		imageView6.setPadding(49, 177, 54, 152);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#ba868a"));
@@ -463,12 +463,12 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#1e3dd2"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1370, linearLayout5, 721);
+		AdLogger.placeLinearLayout(1370, linearLayout5, 721);
 		linearLayout5.setPadding(61, 37, 39, 113);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#2c97ed"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1172, linearLayout6, 1234);
+		AdLogger.placeLinearLayout(1172, linearLayout6, 1234);
 		linearLayout6.setPadding(171, 156, 28, 111);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#7ea6cc"));
@@ -498,7 +498,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#7c3315"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1309, 1173, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1309, 1173, frameLayout2);
 		frameLayout2.setPadding(48, 173, 107, 180);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#096fed"));
@@ -570,7 +570,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#f3f473"));
 		imageView7 = new ImageView(this);
-		d_2.r(1508, 180, imageView7);
+		AdLogger.placeImageView(1508, 180, imageView7);
 		imageView7.setPadding(150, 75, 104, 122);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#066a77"));
@@ -600,7 +600,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#ed81f0"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(619, linearLayout7, 1624);
+		AdLogger.placeLinearLayout(619, linearLayout7, 1624);
 		linearLayout7.setPadding(30, 70, 59, 139);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#0a93d9"));

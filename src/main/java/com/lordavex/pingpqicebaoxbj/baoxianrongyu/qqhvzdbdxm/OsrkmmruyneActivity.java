@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -333,7 +333,7 @@ public class OsrkmmruyneActivity extends Activity {
         linearLayout9 = new LinearLayout(this);
         // This helper takes the view as its middle argument, unlike the ViewPlacer calls, which
         // take it last. Keep the argument positions when editing.
-        d_2.t(1472, linearLayout9, 1749);
+        AdLogger.placeLinearLayout(1472, linearLayout9, 1749);
         // setPadding works in raw pixels, not dp, in the order left, top, right, bottom. Here 118
         // + 44 = 162 px of width go to horizontal insets. On a 3.0-density screen 118 px is about
         // 39 dp, and on a 1.0-density screen it is the full 118 dp. Every padding value in this
@@ -396,7 +396,7 @@ public class OsrkmmruyneActivity extends Activity {
         timePicker11.setBackgroundColor(android.graphics.Color.parseColor("#fb8892"));
         frameLayout12 = new FrameLayout(this);
         // This helper takes its two ints first and the view last, the same order as ViewPlacer.
-        b_2.u(736, 690, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(736, 690, frameLayout12);
         frameLayout12.setPadding(67, 64, 21, 35);
         ll.addView(frameLayout12);
         frameLayout12.setBackgroundColor(android.graphics.Color.parseColor("#f057b3"));
@@ -422,12 +422,12 @@ public class OsrkmmruyneActivity extends Activity {
         // parameter.
         datePicker11.setBackground(new CornerDrawable(23, (short) 0));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(95, 247, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(95, 247, frameLayout14);
         frameLayout14.setPadding(159, 48, 94, 1);
         ll.addView(frameLayout14);
         frameLayout14.setBackgroundColor(android.graphics.Color.parseColor("#f6eb3a"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1590, linearLayout13, 222);
+        AdLogger.placeLinearLayout(1590, linearLayout13, 222);
         linearLayout13.setPadding(178, 32, 10, 101);
         ll.addView(linearLayout13);
         linearLayout13.setBackgroundColor(android.graphics.Color.parseColor("#dca71b"));
@@ -469,8 +469,8 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(checkBox5);
         checkBox5.setBackgroundColor(android.graphics.Color.parseColor("#fac308"));
         imageView2 = new ImageView(this);
-        // This helper takes the two ints first and the view last, like b_2.u.
-        d_2.r(1548, 773, imageView2);
+        // This helper takes the two ints first and the view last, like FrameLayoutFactory.placeFrameLayout.
+        AdLogger.placeImageView(1548, 773, imageView2);
         imageView2.setPadding(47, 83, 69, 32);
         ll.addView(imageView2);
         imageView2.setBackgroundColor(android.graphics.Color.parseColor("#1b1dc0"));
@@ -485,7 +485,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(android.graphics.Color.parseColor("#8b53b6"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1826, 246, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1826, 246, frameLayout2);
         frameLayout2.setPadding(133, 134, 120, 20);
         ll.addView(frameLayout2);
         frameLayout2.setBackgroundColor(android.graphics.Color.parseColor("#d9b0f8"));
@@ -512,7 +512,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(gridView4);
         gridView4.setBackgroundColor(android.graphics.Color.parseColor("#e7476b"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1993, 956, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1993, 956, frameLayout4);
         frameLayout4.setPadding(183, 55, 29, 48);
         ll.addView(frameLayout4);
         frameLayout4.setBackgroundColor(android.graphics.Color.parseColor("#65e768"));
@@ -531,12 +531,12 @@ public class OsrkmmruyneActivity extends Activity {
         datePicker5.setBackgroundColor(android.graphics.Color.parseColor("#70e169"));
         textView10 = new TextView(this);
         // This helper takes the view first and the two ints after it.
-        d_2.w(textView10, 1042, 1963);
+        AdLogger.placeTextView(textView10, 1042, 1963);
         textView10.setPadding(98, 5, 25, 85);
         ll.addView(textView10);
         textView10.setBackgroundColor(android.graphics.Color.parseColor("#9fa3a1"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 762, 1318);
+        AdLogger.placeTextView(textView4, 762, 1318);
         textView4.setPadding(82, 66, 175, 122);
         ll.addView(textView4);
         textView4.setBackgroundColor(android.graphics.Color.parseColor("#27eb0e"));
@@ -593,7 +593,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(tableLayout6);
         tableLayout6.setBackgroundColor(android.graphics.Color.parseColor("#7fee65"));
         imageView6 = new ImageView(this);
-        d_2.r(1642, 45, imageView6);
+        AdLogger.placeImageView(1642, 45, imageView6);
         imageView6.setPadding(188, 125, 67, 72);
         ll.addView(imageView6);
         imageView6.setBackgroundColor(android.graphics.Color.parseColor("#6db88e"));
@@ -605,7 +605,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(progressBar3);
         progressBar3.setBackgroundColor(android.graphics.Color.parseColor("#048f51"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1334, 1207, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1334, 1207, frameLayout6);
         frameLayout6.setPadding(7, 183, 40, 111);
         ll.addView(frameLayout6);
         frameLayout6.setBackgroundColor(android.graphics.Color.parseColor("#c2ed4a"));
@@ -615,7 +615,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(spinner10);
         spinner10.setBackgroundColor(android.graphics.Color.parseColor("#8769e8"));
         imageView7 = new ImageView(this);
-        d_2.r(1507, 231, imageView7);
+        AdLogger.placeImageView(1507, 231, imageView7);
         imageView7.setPadding(194, 157, 91, 147);
         ll.addView(imageView7);
         imageView7.setBackgroundColor(android.graphics.Color.parseColor("#f7846b"));
@@ -652,19 +652,19 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(timePicker7);
         timePicker7.setBackgroundColor(android.graphics.Color.parseColor("#ce66dd"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(605, 1541, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(605, 1541, frameLayout9);
         frameLayout9.setPadding(56, 109, 178, 33);
         // Each FrameLayout, RelativeLayout, TableLayout and inner LinearLayout in this method is
         // left empty. Its drawn area comes only from its size and padding.
         ll.addView(frameLayout9);
         frameLayout9.setBackgroundColor(android.graphics.Color.parseColor("#e3cf7d"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(226, linearLayout10, 233);
+        AdLogger.placeLinearLayout(226, linearLayout10, 233);
         linearLayout10.setPadding(126, 179, 164, 84);
         ll.addView(linearLayout10);
         linearLayout10.setBackgroundColor(android.graphics.Color.parseColor("#ecfdff"));
         imageView8 = new ImageView(this);
-        d_2.r(1658, 268, imageView8);
+        AdLogger.placeImageView(1658, 268, imageView8);
         imageView8.setPadding(21, 24, 156, 9);
         ll.addView(imageView8);
         imageView8.setBackgroundColor(android.graphics.Color.parseColor("#7c34ae"));
@@ -679,12 +679,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(editText13);
         editText13.setBackgroundColor(android.graphics.Color.parseColor("#150b1e"));
         imageView11 = new ImageView(this);
-        d_2.r(1059, 1775, imageView11);
+        AdLogger.placeImageView(1059, 1775, imageView11);
         imageView11.setPadding(176, 199, 65, 33);
         ll.addView(imageView11);
         imageView11.setBackgroundColor(android.graphics.Color.parseColor("#79f4dd"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1171, 690);
+        AdLogger.placeTextView(textView8, 1171, 690);
         textView8.setPadding(33, 87, 161, 11);
         ll.addView(textView8);
         textView8.setBackgroundColor(android.graphics.Color.parseColor("#88d0da"));
@@ -709,7 +709,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(scrollView16);
         scrollView16.setBackgroundColor(android.graphics.Color.parseColor("#32f8b5"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1524, linearLayout12, 799);
+        AdLogger.placeLinearLayout(1524, linearLayout12, 799);
         linearLayout12.setPadding(30, 16, 154, 58);
         ll.addView(linearLayout12);
         linearLayout12.setBackgroundColor(android.graphics.Color.parseColor("#0ec183"));
@@ -719,7 +719,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(toggleButton12);
         toggleButton12.setBackgroundColor(android.graphics.Color.parseColor("#d3ed32"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(244, linearLayout1, 669);
+        AdLogger.placeLinearLayout(244, linearLayout1, 669);
         linearLayout1.setPadding(88, 73, 165, 127);
         ll.addView(linearLayout1);
         linearLayout1.setBackgroundColor(android.graphics.Color.parseColor("#7bc373"));
@@ -739,12 +739,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(listView2);
         listView2.setBackgroundColor(android.graphics.Color.parseColor("#e21dd9"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(895, linearLayout2, 211);
+        AdLogger.placeLinearLayout(895, linearLayout2, 211);
         linearLayout2.setPadding(139, 88, 71, 24);
         ll.addView(linearLayout2);
         linearLayout2.setBackgroundColor(android.graphics.Color.parseColor("#7bdf5f"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(212, 1113, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(212, 1113, frameLayout1);
         frameLayout1.setPadding(110, 5, 116, 25);
         ll.addView(frameLayout1);
         frameLayout1.setBackgroundColor(android.graphics.Color.parseColor("#728f72"));
@@ -784,7 +784,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(editText3);
         editText3.setBackgroundColor(android.graphics.Color.parseColor("#377109"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1919, 628);
+        AdLogger.placeTextView(textView2, 1919, 628);
         textView2.setPadding(138, 55, 194, 87);
         ll.addView(textView2);
         textView2.setBackgroundColor(android.graphics.Color.parseColor("#ba2fdf"));
@@ -804,7 +804,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(spinner4);
         spinner4.setBackgroundColor(android.graphics.Color.parseColor("#7ae40e"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1187, linearLayout5, 1271);
+        AdLogger.placeLinearLayout(1187, linearLayout5, 1271);
         linearLayout5.setPadding(198, 29, 175, 139);
         ll.addView(linearLayout5);
         linearLayout5.setBackgroundColor(android.graphics.Color.parseColor("#43bfdf"));
@@ -844,7 +844,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(android.graphics.Color.parseColor("#7dd95e"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1132, 1493, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1132, 1493, frameLayout5);
         frameLayout5.setPadding(76, 134, 80, 50);
         ll.addView(frameLayout5);
         frameLayout5.setBackgroundColor(android.graphics.Color.parseColor("#a34316"));
@@ -919,12 +919,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(toggleButton14);
         toggleButton14.setBackgroundColor(android.graphics.Color.parseColor("#d7f58b"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(19, 1260, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(19, 1260, frameLayout15);
         frameLayout15.setPadding(21, 137, 99, 53);
         ll.addView(frameLayout15);
         frameLayout15.setBackgroundColor(android.graphics.Color.parseColor("#36895a"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 522, 1445);
+        AdLogger.placeTextView(textView11, 522, 1445);
         textView11.setPadding(71, 74, 120, 31);
         ll.addView(textView11);
         textView11.setBackgroundColor(android.graphics.Color.parseColor("#e20897"));
@@ -934,12 +934,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(radioButton10);
         radioButton10.setBackgroundColor(android.graphics.Color.parseColor("#123eda"));
         imageView12 = new ImageView(this);
-        d_2.r(1264, 114, imageView12);
+        AdLogger.placeImageView(1264, 114, imageView12);
         imageView12.setPadding(180, 127, 83, 110);
         ll.addView(imageView12);
         imageView12.setBackgroundColor(android.graphics.Color.parseColor("#e47450"));
         imageView13 = new ImageView(this);
-        d_2.r(1726, 317, imageView13);
+        AdLogger.placeImageView(1726, 317, imageView13);
         imageView13.setPadding(178, 194, 143, 66);
         ll.addView(imageView13);
         imageView13.setBackgroundColor(android.graphics.Color.parseColor("#431b56"));
@@ -959,12 +959,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(progressBar6);
         progressBar6.setBackgroundColor(android.graphics.Color.parseColor("#74e90f"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1721, linearLayout14, 1951);
+        AdLogger.placeLinearLayout(1721, linearLayout14, 1951);
         linearLayout14.setPadding(182, 86, 63, 168);
         ll.addView(linearLayout14);
         linearLayout14.setBackgroundColor(android.graphics.Color.parseColor("#d77a57"));
         frameLayout16 = new FrameLayout(this);
-        b_2.u(8, 382, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(8, 382, frameLayout16);
         frameLayout16.setPadding(84, 101, 183, 125);
         ll.addView(frameLayout16);
         frameLayout16.setBackgroundColor(android.graphics.Color.parseColor("#479328"));
@@ -1009,12 +1009,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(seekBar17);
         seekBar17.setBackgroundColor(android.graphics.Color.parseColor("#0c596a"));
         imageView14 = new ImageView(this);
-        d_2.r(1268, 1141, imageView14);
+        AdLogger.placeImageView(1268, 1141, imageView14);
         imageView14.setPadding(55, 47, 7, 198);
         ll.addView(imageView14);
         imageView14.setBackgroundColor(android.graphics.Color.parseColor("#7e67a5"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 441, 1782);
+        AdLogger.placeTextView(textView12, 441, 1782);
         textView12.setPadding(50, 91, 192, 37);
         ll.addView(textView12);
         textView12.setBackgroundColor(android.graphics.Color.parseColor("#3c2216"));
@@ -1024,7 +1024,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(datePicker14);
         datePicker14.setBackgroundColor(android.graphics.Color.parseColor("#0075dc"));
         imageView15 = new ImageView(this);
-        d_2.r(897, 1579, imageView15);
+        AdLogger.placeImageView(897, 1579, imageView15);
         imageView15.setPadding(91, 33, 130, 98);
         ll.addView(imageView15);
         imageView15.setBackgroundColor(android.graphics.Color.parseColor("#6d5713"));
@@ -1034,7 +1034,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(switch12);
         switch12.setBackgroundColor(android.graphics.Color.parseColor("#abc8fd"));
         frameLayout17 = new FrameLayout(this);
-        b_2.u(1795, 1456, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(1795, 1456, frameLayout17);
         frameLayout17.setPadding(111, 198, 137, 136);
         ll.addView(frameLayout17);
         frameLayout17.setBackgroundColor(android.graphics.Color.parseColor("#fc276c"));
@@ -1044,7 +1044,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(checkBox11);
         checkBox11.setBackgroundColor(android.graphics.Color.parseColor("#6e01b3"));
         linearLayout15 = new LinearLayout(this);
-        d_2.t(445, linearLayout15, 1665);
+        AdLogger.placeLinearLayout(445, linearLayout15, 1665);
         linearLayout15.setPadding(89, 184, 17, 84);
         ll.addView(linearLayout15);
         linearLayout15.setBackgroundColor(android.graphics.Color.parseColor("#920e4a"));
@@ -1099,12 +1099,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(timePicker16);
         timePicker16.setBackgroundColor(android.graphics.Color.parseColor("#1bcdb8"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 1009, 694);
+        AdLogger.placeTextView(textView13, 1009, 694);
         textView13.setPadding(84, 152, 13, 96);
         ll.addView(textView13);
         textView13.setBackgroundColor(android.graphics.Color.parseColor("#0c40d8"));
         linearLayout16 = new LinearLayout(this);
-        d_2.t(297, linearLayout16, 604);
+        AdLogger.placeLinearLayout(297, linearLayout16, 604);
         linearLayout16.setPadding(54, 66, 81, 42);
         ll.addView(linearLayout16);
         linearLayout16.setBackgroundColor(android.graphics.Color.parseColor("#1bbaa6"));
@@ -1124,12 +1124,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(toggleButton16);
         toggleButton16.setBackgroundColor(android.graphics.Color.parseColor("#71a992"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 1869, 460);
+        AdLogger.placeTextView(textView14, 1869, 460);
         textView14.setPadding(183, 167, 192, 14);
         ll.addView(textView14);
         textView14.setBackgroundColor(android.graphics.Color.parseColor("#a729b5"));
         frameLayout18 = new FrameLayout(this);
-        b_2.u(227, 170, frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(227, 170, frameLayout18);
         frameLayout18.setPadding(6, 56, 59, 37);
         ll.addView(frameLayout18);
         frameLayout18.setBackgroundColor(android.graphics.Color.parseColor("#900a71"));
@@ -1144,7 +1144,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(switch14);
         switch14.setBackgroundColor(android.graphics.Color.parseColor("#8807da"));
         frameLayout19 = new FrameLayout(this);
-        b_2.u(1205, 899, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1205, 899, frameLayout19);
         frameLayout19.setPadding(128, 108, 173, 15);
         ll.addView(frameLayout19);
         frameLayout19.setBackgroundColor(android.graphics.Color.parseColor("#1f2d36"));
@@ -1199,7 +1199,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(checkBox12);
         checkBox12.setBackgroundColor(android.graphics.Color.parseColor("#3aba7f"));
         frameLayout20 = new FrameLayout(this);
-        b_2.u(54, 169, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(54, 169, frameLayout20);
         frameLayout20.setPadding(192, 181, 50, 28);
         ll.addView(frameLayout20);
         frameLayout20.setBackgroundColor(android.graphics.Color.parseColor("#4ef2ca"));
@@ -1219,7 +1219,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(editText16);
         editText16.setBackgroundColor(android.graphics.Color.parseColor("#ff9cf9"));
         imageView16 = new ImageView(this);
-        d_2.r(595, 1451, imageView16);
+        AdLogger.placeImageView(595, 1451, imageView16);
         imageView16.setPadding(17, 84, 75, 175);
         ll.addView(imageView16);
         imageView16.setBackgroundColor(android.graphics.Color.parseColor("#457fec"));
@@ -1229,7 +1229,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(gridView9);
         gridView9.setBackgroundColor(android.graphics.Color.parseColor("#27c4c2"));
         imageView17 = new ImageView(this);
-        d_2.r(703, 1942, imageView17);
+        AdLogger.placeImageView(703, 1942, imageView17);
         imageView17.setPadding(138, 125, 98, 120);
         ll.addView(imageView17);
         imageView17.setBackgroundColor(android.graphics.Color.parseColor("#01f00d"));
@@ -1369,7 +1369,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(android.graphics.Color.parseColor("#33ef55"));
         linearLayout17 = new LinearLayout(this);
-        d_2.t(210, linearLayout17, 1460);
+        AdLogger.placeLinearLayout(210, linearLayout17, 1460);
         linearLayout17.setPadding(146, 28, 170, 122);
         ll.addView(linearLayout17);
         linearLayout17.setBackgroundColor(android.graphics.Color.parseColor("#48bbb7"));
@@ -1454,7 +1454,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(scrollView24);
         scrollView24.setBackgroundColor(android.graphics.Color.parseColor("#b23cd2"));
         imageView18 = new ImageView(this);
-        d_2.r(671, 833, imageView18);
+        AdLogger.placeImageView(671, 833, imageView18);
         imageView18.setPadding(50, 107, 88, 2);
         ll.addView(imageView18);
         imageView18.setBackgroundColor(android.graphics.Color.parseColor("#7f0094"));
@@ -1494,12 +1494,12 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(editText24);
         editText24.setBackgroundColor(android.graphics.Color.parseColor("#3244ed"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 1753, 951);
+        AdLogger.placeTextView(textView15, 1753, 951);
         textView15.setPadding(187, 1, 162, 191);
         ll.addView(textView15);
         textView15.setBackgroundColor(android.graphics.Color.parseColor("#4716bb"));
         imageView19 = new ImageView(this);
-        d_2.r(1174, 308, imageView19);
+        AdLogger.placeImageView(1174, 308, imageView19);
         imageView19.setPadding(49, 12, 36, 95);
         ll.addView(imageView19);
         imageView19.setBackgroundColor(android.graphics.Color.parseColor("#86ca57"));
@@ -1559,7 +1559,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(editText25);
         editText25.setBackgroundColor(android.graphics.Color.parseColor("#6ad397"));
         imageView20 = new ImageView(this);
-        d_2.r(1243, 791, imageView20);
+        AdLogger.placeImageView(1243, 791, imageView20);
         imageView20.setPadding(28, 199, 128, 198);
         ll.addView(imageView20);
         imageView20.setBackgroundColor(android.graphics.Color.parseColor("#5e1c94"));
@@ -1574,7 +1574,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(datePicker18);
         datePicker18.setBackgroundColor(android.graphics.Color.parseColor("#063a46"));
         linearLayout18 = new LinearLayout(this);
-        d_2.t(1931, linearLayout18, 1042);
+        AdLogger.placeLinearLayout(1931, linearLayout18, 1042);
         linearLayout18.setPadding(21, 155, 182, 19);
         ll.addView(linearLayout18);
         linearLayout18.setBackgroundColor(android.graphics.Color.parseColor("#5c8ba5"));
@@ -1634,7 +1634,7 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(timePicker23);
         timePicker23.setBackgroundColor(android.graphics.Color.parseColor("#010423"));
         linearLayout19 = new LinearLayout(this);
-        d_2.t(1344, linearLayout19, 132);
+        AdLogger.placeLinearLayout(1344, linearLayout19, 132);
         linearLayout19.setPadding(3, 138, 195, 93);
         ll.addView(linearLayout19);
         linearLayout19.setBackgroundColor(android.graphics.Color.parseColor("#38b3f3"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -100,7 +100,7 @@ public class OypflncuafxActivity extends Activity {
         // sizing helper, set padding, add to the root, then set a background. No adapter is set on
         // this ListView, so it draws no rows.
         listViewLowerN = new ListView(this);
-        // The view is the last argument to every ViewPlacer call. The helpers on d_2 and b_2 take
+        // The view is the last argument to every ViewPlacer call. The helpers on AdLogger and FrameLayoutFactory take
         // it in other positions, so keep each call's argument order when editing.
         ViewPlacer.placeListView(979, 1487, listViewLowerN);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here the content loses
@@ -119,7 +119,7 @@ public class OypflncuafxActivity extends Activity {
         textViewLowerO = new TextView(this);
         // Here the view is the first argument. No text is set, so the view shows only its padding
         // and background.
-        d_2.w(textViewLowerO, 1834, 1335);
+        AdLogger.placeTextView(textViewLowerO, 1834, 1335);
         textViewLowerO.setPadding(194, 129, 144, 99);
         rootLayout.addView(textViewLowerO);
         textViewLowerO.setBackgroundColor(Color.parseColor("#130a62"));
@@ -149,7 +149,7 @@ public class OypflncuafxActivity extends Activity {
         timePickerLowerR.setBackgroundColor(Color.parseColor("#daeb0b"));
         frameLayoutLowerS = new FrameLayout(this);
         // Here the view is the last argument, as with ViewPlacer.
-        b_2.u(1253, 684, frameLayoutLowerS);
+        FrameLayoutFactory.placeFrameLayout(1253, 684, frameLayoutLowerS);
         // A left padding of 0 leaves that side with no inset at all.
         frameLayoutLowerS.setPadding(0, 76, 177, 120);
         rootLayout.addView(frameLayoutLowerS);
@@ -188,7 +188,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(toggleButtonLowerX);
         toggleButtonLowerX.setBackgroundColor(Color.parseColor("#0ba88a"));
         imageViewLowerY = new ImageView(this);
-        d_2.r(743, 1166, imageViewLowerY);
+        AdLogger.placeImageView(743, 1166, imageViewLowerY);
         imageViewLowerY.setPadding(22, 195, 58, 124);
         rootLayout.addView(imageViewLowerY);
         imageViewLowerY.setBackgroundColor(Color.parseColor("#813978"));
@@ -219,7 +219,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(seekBarD);
         seekBarD.setBackgroundColor(Color.parseColor("#a07114"));
         imageViewE = new ImageView(this);
-        d_2.r(1586, 298, imageViewE);
+        AdLogger.placeImageView(1586, 298, imageViewE);
         imageViewE.setPadding(26, 187, 47, 160);
         rootLayout.addView(imageViewE);
         imageViewE.setBackgroundColor(Color.parseColor("#3855a0"));
@@ -275,7 +275,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(datePickerO);
         datePickerO.setBackgroundColor(Color.parseColor("#2d14e1"));
         textViewP = new TextView(this);
-        d_2.w(textViewP, 916, 1188);
+        AdLogger.placeTextView(textViewP, 916, 1188);
         textViewP.setPadding(75, 104, 164, 178);
         rootLayout.addView(textViewP);
         textViewP.setBackgroundColor(Color.parseColor("#f8f7b8"));
@@ -315,7 +315,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(viewFlipperV);
         viewFlipperV.setBackgroundColor(Color.parseColor("#728b8c"));
         frameLayoutW = new FrameLayout(this);
-        b_2.u(941, 494, frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(941, 494, frameLayoutW);
         frameLayoutW.setPadding(139, 165, 126, 74);
         rootLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#a33307"));
@@ -325,7 +325,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(toggleButtonX);
         toggleButtonX.setBackgroundColor(Color.parseColor("#3823af"));
         imageViewY = new ImageView(this);
-        d_2.r(80, 308, imageViewY);
+        AdLogger.placeImageView(80, 308, imageViewY);
         imageViewY.setPadding(93, 191, 189, 82);
         rootLayout.addView(imageViewY);
         imageViewY.setBackgroundColor(Color.parseColor("#a3cfc3"));
@@ -336,7 +336,7 @@ public class OypflncuafxActivity extends Activity {
         timePickerZ.setBackgroundColor(Color.parseColor("#ff427c"));
         linearLayoutLowerA0 = new LinearLayout(this);
         // Here the view is the middle argument.
-        d_2.t(497, linearLayoutLowerA0, 551);
+        AdLogger.placeLinearLayout(497, linearLayoutLowerA0, 551);
         linearLayoutLowerA0.setPadding(183, 58, 14, 129);
         rootLayout.addView(linearLayoutLowerA0);
         linearLayoutLowerA0.setBackgroundColor(Color.parseColor("#151dd7"));
@@ -476,7 +476,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(buttonB0);
         buttonB0.setBackgroundColor(Color.parseColor("#09e533"));
         frameLayoutC0 = new FrameLayout(this);
-        b_2.u(1068, 549, frameLayoutC0);
+        FrameLayoutFactory.placeFrameLayout(1068, 549, frameLayoutC0);
         frameLayoutC0.setPadding(62, 16, 171, 29);
         rootLayout.addView(frameLayoutC0);
         frameLayoutC0.setBackgroundColor(Color.parseColor("#9e9dfc"));
@@ -548,7 +548,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(listViewP0);
         listViewP0.setBackgroundColor(Color.parseColor("#4f731d"));
         imageViewQ0 = new ImageView(this);
-        d_2.r(709, 1716, imageViewQ0);
+        AdLogger.placeImageView(709, 1716, imageViewQ0);
         imageViewQ0.setPadding(70, 14, 113, 177);
         rootLayout.addView(imageViewQ0);
         imageViewQ0.setBackgroundColor(Color.parseColor("#2b3480"));
@@ -558,7 +558,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(switchR0);
         switchR0.setBackgroundColor(Color.parseColor("#e27ffd"));
         imageViewS0 = new ImageView(this);
-        d_2.r(455, 1957, imageViewS0);
+        AdLogger.placeImageView(455, 1957, imageViewS0);
         imageViewS0.setPadding(158, 58, 128, 26);
         rootLayout.addView(imageViewS0);
         imageViewS0.setBackgroundColor(Color.parseColor("#e356cf"));
@@ -600,7 +600,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(scrollViewZ0);
         scrollViewZ0.setBackgroundColor(Color.parseColor("#189967"));
         imageViewLowerA1 = new ImageView(this);
-        d_2.r(1727, 1603, imageViewLowerA1);
+        AdLogger.placeImageView(1727, 1603, imageViewLowerA1);
         imageViewLowerA1.setPadding(194, 119, 9, 59);
         rootLayout.addView(imageViewLowerA1);
         imageViewLowerA1.setBackgroundColor(Color.parseColor("#6f60f0"));
@@ -610,7 +610,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(buttonLowerB1);
         buttonLowerB1.setBackgroundColor(Color.parseColor("#86d092"));
         textViewLowerC1 = new TextView(this);
-        d_2.w(textViewLowerC1, 273, 168);
+        AdLogger.placeTextView(textViewLowerC1, 273, 168);
         textViewLowerC1.setPadding(56, 123, 173, 57);
         rootLayout.addView(textViewLowerC1);
         textViewLowerC1.setBackgroundColor(Color.parseColor("#9ebc4a"));
@@ -650,7 +650,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(tableLayoutLowerJ1);
         tableLayoutLowerJ1.setBackgroundColor(Color.parseColor("#8167ab"));
         imageViewLowerK1 = new ImageView(this);
-        d_2.r(32, 389, imageViewLowerK1);
+        AdLogger.placeImageView(32, 389, imageViewLowerK1);
         imageViewLowerK1.setPadding(91, 50, 46, 12);
         rootLayout.addView(imageViewLowerK1);
         imageViewLowerK1.setBackgroundColor(Color.parseColor("#827547"));
@@ -670,7 +670,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(ratingBarLowerN1);
         ratingBarLowerN1.setBackgroundColor(Color.parseColor("#2ae4e5"));
         imageViewLowerO1 = new ImageView(this);
-        d_2.r(1478, 1896, imageViewLowerO1);
+        AdLogger.placeImageView(1478, 1896, imageViewLowerO1);
         imageViewLowerO1.setPadding(158, 153, 107, 7);
         rootLayout.addView(imageViewLowerO1);
         imageViewLowerO1.setBackgroundColor(Color.parseColor("#3c289d"));
@@ -700,12 +700,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(viewFlipperLowerT1);
         viewFlipperLowerT1.setBackgroundColor(Color.parseColor("#2c8435"));
         linearLayoutLowerU1 = new LinearLayout(this);
-        d_2.t(644, linearLayoutLowerU1, 1136);
+        AdLogger.placeLinearLayout(644, linearLayoutLowerU1, 1136);
         linearLayoutLowerU1.setPadding(180, 127, 198, 178);
         rootLayout.addView(linearLayoutLowerU1);
         linearLayoutLowerU1.setBackgroundColor(Color.parseColor("#cb65c2"));
         linearLayoutLowerV1 = new LinearLayout(this);
-        d_2.t(1943, linearLayoutLowerV1, 352);
+        AdLogger.placeLinearLayout(1943, linearLayoutLowerV1, 352);
         linearLayoutLowerV1.setPadding(112, 57, 140, 151);
         rootLayout.addView(linearLayoutLowerV1);
         linearLayoutLowerV1.setBackgroundColor(Color.parseColor("#3125f2"));
@@ -725,7 +725,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(buttonLowerY1);
         buttonLowerY1.setBackgroundColor(Color.parseColor("#82b06c"));
         linearLayoutLowerZ1 = new LinearLayout(this);
-        d_2.t(312, linearLayoutLowerZ1, 994);
+        AdLogger.placeLinearLayout(312, linearLayoutLowerZ1, 994);
         linearLayoutLowerZ1.setPadding(121, 149, 170, 156);
         rootLayout.addView(linearLayoutLowerZ1);
         linearLayoutLowerZ1.setBackgroundColor(Color.parseColor("#08a480"));
@@ -780,12 +780,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(scrollViewJ1);
         scrollViewJ1.setBackgroundColor(Color.parseColor("#d3a1c5"));
         frameLayoutK1 = new FrameLayout(this);
-        b_2.u(1937, 1827, frameLayoutK1);
+        FrameLayoutFactory.placeFrameLayout(1937, 1827, frameLayoutK1);
         frameLayoutK1.setPadding(44, 163, 65, 55);
         rootLayout.addView(frameLayoutK1);
         frameLayoutK1.setBackgroundColor(Color.parseColor("#335fc0"));
         linearLayoutL1 = new LinearLayout(this);
-        d_2.t(1377, linearLayoutL1, 1494);
+        AdLogger.placeLinearLayout(1377, linearLayoutL1, 1494);
         linearLayoutL1.setPadding(34, 179, 27, 103);
         rootLayout.addView(linearLayoutL1);
         linearLayoutL1.setBackgroundColor(Color.parseColor("#934fe9"));
@@ -830,12 +830,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(listViewT1);
         listViewT1.setBackgroundColor(Color.parseColor("#083916"));
         imageViewU1 = new ImageView(this);
-        d_2.r(35, 1464, imageViewU1);
+        AdLogger.placeImageView(35, 1464, imageViewU1);
         imageViewU1.setPadding(104, 167, 174, 165);
         rootLayout.addView(imageViewU1);
         imageViewU1.setBackgroundColor(Color.parseColor("#3b7f42"));
         textViewV1 = new TextView(this);
-        d_2.w(textViewV1, 110, 1694);
+        AdLogger.placeTextView(textViewV1, 110, 1694);
         textViewV1.setPadding(42, 21, 192, 188);
         rootLayout.addView(textViewV1);
         textViewV1.setBackgroundColor(Color.parseColor("#880a64"));
@@ -860,7 +860,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(tableLayoutZ1);
         tableLayoutZ1.setBackgroundColor(Color.parseColor("#b01f6f"));
         imageViewLowerA2 = new ImageView(this);
-        d_2.r(313, 1355, imageViewLowerA2);
+        AdLogger.placeImageView(313, 1355, imageViewLowerA2);
         imageViewLowerA2.setPadding(96, 178, 161, 68);
         rootLayout.addView(imageViewLowerA2);
         imageViewLowerA2.setBackgroundColor(Color.parseColor("#7d61f5"));
@@ -880,7 +880,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(ratingBarLowerD2);
         ratingBarLowerD2.setBackgroundColor(Color.parseColor("#edcce7"));
         linearLayoutLowerE2 = new LinearLayout(this);
-        d_2.t(1950, linearLayoutLowerE2, 1173);
+        AdLogger.placeLinearLayout(1950, linearLayoutLowerE2, 1173);
         linearLayoutLowerE2.setPadding(54, 34, 75, 107);
         rootLayout.addView(linearLayoutLowerE2);
         linearLayoutLowerE2.setBackgroundColor(Color.parseColor("#7e1048"));
@@ -890,7 +890,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(scrollViewLowerF2);
         scrollViewLowerF2.setBackgroundColor(Color.parseColor("#d863e5"));
         frameLayoutLowerG2 = new FrameLayout(this);
-        b_2.u(1846, 1123, frameLayoutLowerG2);
+        FrameLayoutFactory.placeFrameLayout(1846, 1123, frameLayoutLowerG2);
         frameLayoutLowerG2.setPadding(174, 75, 139, 17);
         rootLayout.addView(frameLayoutLowerG2);
         frameLayoutLowerG2.setBackgroundColor(Color.parseColor("#a9f856"));
@@ -905,7 +905,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(buttonLowerI2);
         buttonLowerI2.setBackgroundColor(Color.parseColor("#8af441"));
         textViewLowerJ2 = new TextView(this);
-        d_2.w(textViewLowerJ2, 1305, 1283);
+        AdLogger.placeTextView(textViewLowerJ2, 1305, 1283);
         textViewLowerJ2.setPadding(71, 115, 86, 98);
         rootLayout.addView(textViewLowerJ2);
         textViewLowerJ2.setBackgroundColor(Color.parseColor("#d0f905"));
@@ -915,7 +915,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(progressBarLowerK2);
         progressBarLowerK2.setBackgroundColor(Color.parseColor("#673398"));
         textViewLowerL2 = new TextView(this);
-        d_2.w(textViewLowerL2, 900, 1886);
+        AdLogger.placeTextView(textViewLowerL2, 900, 1886);
         textViewLowerL2.setPadding(144, 89, 195, 0);
         rootLayout.addView(textViewLowerL2);
         textViewLowerL2.setBackgroundColor(Color.parseColor("#7ecc2e"));
@@ -925,7 +925,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(buttonLowerM2);
         buttonLowerM2.setBackgroundColor(Color.parseColor("#e83983"));
         textViewLowerN2 = new TextView(this);
-        d_2.w(textViewLowerN2, 880, 654);
+        AdLogger.placeTextView(textViewLowerN2, 880, 654);
         textViewLowerN2.setPadding(122, 42, 140, 182);
         rootLayout.addView(textViewLowerN2);
         textViewLowerN2.setBackgroundColor(Color.parseColor("#57c032"));
@@ -935,12 +935,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(toggleButtonLowerO2);
         toggleButtonLowerO2.setBackgroundColor(Color.parseColor("#f5db4d"));
         linearLayoutLowerP2 = new LinearLayout(this);
-        d_2.t(1284, linearLayoutLowerP2, 1157);
+        AdLogger.placeLinearLayout(1284, linearLayoutLowerP2, 1157);
         linearLayoutLowerP2.setPadding(15, 79, 47, 63);
         rootLayout.addView(linearLayoutLowerP2);
         linearLayoutLowerP2.setBackgroundColor(Color.parseColor("#bc4eb3"));
         textViewLowerQ2 = new TextView(this);
-        d_2.w(textViewLowerQ2, 1884, 1418);
+        AdLogger.placeTextView(textViewLowerQ2, 1884, 1418);
         textViewLowerQ2.setPadding(191, 36, 149, 145);
         rootLayout.addView(textViewLowerQ2);
         textViewLowerQ2.setBackgroundColor(Color.parseColor("#5a137a"));
@@ -965,12 +965,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(scrollViewLowerU2);
         scrollViewLowerU2.setBackgroundColor(Color.parseColor("#1d3cdc"));
         textViewLowerV2 = new TextView(this);
-        d_2.w(textViewLowerV2, 678, 725);
+        AdLogger.placeTextView(textViewLowerV2, 678, 725);
         textViewLowerV2.setPadding(134, 159, 189, 196);
         rootLayout.addView(textViewLowerV2);
         textViewLowerV2.setBackgroundColor(Color.parseColor("#656bf4"));
         textViewLowerW2 = new TextView(this);
-        d_2.w(textViewLowerW2, 1178, 327);
+        AdLogger.placeTextView(textViewLowerW2, 1178, 327);
         textViewLowerW2.setPadding(155, 143, 105, 0);
         rootLayout.addView(textViewLowerW2);
         textViewLowerW2.setBackgroundColor(Color.parseColor("#78fd44"));
@@ -980,7 +980,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(tableLayoutLowerX2);
         tableLayoutLowerX2.setBackgroundColor(Color.parseColor("#9f6e96"));
         frameLayoutLowerY2 = new FrameLayout(this);
-        b_2.u(855, 1258, frameLayoutLowerY2);
+        FrameLayoutFactory.placeFrameLayout(855, 1258, frameLayoutLowerY2);
         frameLayoutLowerY2.setPadding(43, 112, 169, 177);
         rootLayout.addView(frameLayoutLowerY2);
         frameLayoutLowerY2.setBackgroundColor(Color.parseColor("#d65512"));
@@ -990,12 +990,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(checkBoxLowerZ2);
         checkBoxLowerZ2.setBackgroundColor(Color.parseColor("#f49c27"));
         textViewA2 = new TextView(this);
-        d_2.w(textViewA2, 1530, 113);
+        AdLogger.placeTextView(textViewA2, 1530, 113);
         textViewA2.setPadding(97, 90, 107, 147);
         rootLayout.addView(textViewA2);
         textViewA2.setBackgroundColor(Color.parseColor("#3c1b8b"));
         linearLayoutB2 = new LinearLayout(this);
-        d_2.t(30, linearLayoutB2, 38);
+        AdLogger.placeLinearLayout(30, linearLayoutB2, 38);
         linearLayoutB2.setPadding(180, 106, 60, 104);
         rootLayout.addView(linearLayoutB2);
         linearLayoutB2.setBackgroundColor(Color.parseColor("#5ae629"));
@@ -1005,12 +1005,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(editTextC2);
         editTextC2.setBackgroundColor(Color.parseColor("#a44caf"));
         frameLayoutD2 = new FrameLayout(this);
-        b_2.u(804, 676, frameLayoutD2);
+        FrameLayoutFactory.placeFrameLayout(804, 676, frameLayoutD2);
         frameLayoutD2.setPadding(10, 160, 185, 83);
         rootLayout.addView(frameLayoutD2);
         frameLayoutD2.setBackgroundColor(Color.parseColor("#c3fb63"));
         frameLayoutE2 = new FrameLayout(this);
-        b_2.u(54, 514, frameLayoutE2);
+        FrameLayoutFactory.placeFrameLayout(54, 514, frameLayoutE2);
         frameLayoutE2.setPadding(66, 142, 117, 110);
         rootLayout.addView(frameLayoutE2);
         frameLayoutE2.setBackgroundColor(Color.parseColor("#5c9cf5"));
@@ -1080,7 +1080,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(toggleButtonR2);
         toggleButtonR2.setBackgroundColor(Color.parseColor("#843106"));
         imageViewS2 = new ImageView(this);
-        d_2.r(570, 401, imageViewS2);
+        AdLogger.placeImageView(570, 401, imageViewS2);
         imageViewS2.setPadding(76, 160, 8, 169);
         rootLayout.addView(imageViewS2);
         imageViewS2.setBackgroundColor(Color.parseColor("#c56e98"));
@@ -1145,7 +1145,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(ratingBarLowerE3);
         ratingBarLowerE3.setBackgroundColor(Color.parseColor("#6aeda8"));
         imageViewLowerF3 = new ImageView(this);
-        d_2.r(413, 1278, imageViewLowerF3);
+        AdLogger.placeImageView(413, 1278, imageViewLowerF3);
         imageViewLowerF3.setPadding(24, 6, 114, 112);
         rootLayout.addView(imageViewLowerF3);
         imageViewLowerF3.setBackgroundColor(Color.parseColor("#5c37db"));
@@ -1195,12 +1195,12 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(listViewLowerO3);
         listViewLowerO3.setBackgroundColor(Color.parseColor("#626908"));
         imageViewLowerP3 = new ImageView(this);
-        d_2.r(1791, 411, imageViewLowerP3);
+        AdLogger.placeImageView(1791, 411, imageViewLowerP3);
         imageViewLowerP3.setPadding(122, 119, 179, 120);
         rootLayout.addView(imageViewLowerP3);
         imageViewLowerP3.setBackgroundColor(Color.parseColor("#531a21"));
         textViewLowerQ3 = new TextView(this);
-        d_2.w(textViewLowerQ3, 1967, 1590);
+        AdLogger.placeTextView(textViewLowerQ3, 1967, 1590);
         textViewLowerQ3.setPadding(41, 148, 136, 21);
         rootLayout.addView(textViewLowerQ3);
         textViewLowerQ3.setBackgroundColor(Color.parseColor("#bc29f7"));
@@ -1245,7 +1245,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(checkBoxLowerY3);
         checkBoxLowerY3.setBackgroundColor(Color.parseColor("#b8fc65"));
         linearLayoutLowerZ3 = new LinearLayout(this);
-        d_2.t(1845, linearLayoutLowerZ3, 478);
+        AdLogger.placeLinearLayout(1845, linearLayoutLowerZ3, 478);
         linearLayoutLowerZ3.setPadding(21, 26, 144, 135);
         rootLayout.addView(linearLayoutLowerZ3);
         linearLayoutLowerZ3.setBackgroundColor(Color.parseColor("#e31e7f"));
@@ -1265,7 +1265,7 @@ public class OypflncuafxActivity extends Activity {
         rootLayout.addView(relativeLayoutC3);
         relativeLayoutC3.setBackgroundColor(Color.parseColor("#3da693"));
         frameLayoutD3 = new FrameLayout(this);
-        b_2.u(1519, 1029, frameLayoutD3);
+        FrameLayoutFactory.placeFrameLayout(1519, 1029, frameLayoutD3);
         frameLayoutD3.setPadding(53, 24, 162, 123);
         rootLayout.addView(frameLayoutD3);
         frameLayoutD3.setBackgroundColor(Color.parseColor("#e7b4b2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -225,7 +225,7 @@ public class PjpqalkvnubActivity extends Activity {
         // add to the root, set a background. Padding comes after the helper because setPadding
         // replaces all four sides outright.
         this.frameLayout4 = new FrameLayout(this);
-        b_2.u(1205, 1561, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1205, 1561, frameLayout4);
         // Padding is in raw pixels, not dp, so its on-screen size depends on the device density.
         // Here the horizontal total is 161 + 166 = 327 px and the vertical total is 47 + 107 = 154
         // px. At a density of 2.0, 161 px is about 80 dp.
@@ -250,7 +250,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.spinner5);
         this.spinner5.setBackgroundColor(Color.parseColor("#6a8a13"));
         this.frameLayout5 = new FrameLayout(this);
-        b_2.u(499, 1237, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(499, 1237, frameLayout5);
         this.frameLayout5.setPadding(58, 192, 66, 63);
         linearLayout1.addView(this.frameLayout5);
         this.frameLayout5.setBackgroundColor(Color.parseColor("#0bbe85"));
@@ -261,9 +261,9 @@ public class PjpqalkvnubActivity extends Activity {
         this.spinner6.setBackgroundColor(Color.parseColor("#9363e7"));
         this.textView6 = new TextView(this);
         // The helpers take their arguments in different orders. Here the view comes first, while
-        // the ViewPlacer calls put it last and d_2.t puts it in the middle. Copying a line from
+        // the ViewPlacer calls put it last and AdLogger.placeLinearLayout puts it in the middle. Copying a line from
         // one view kind to another must follow the target helper's own order.
-        d_2.w(textView6, 177, 1527);
+        AdLogger.placeTextView(textView6, 177, 1527);
         this.textView6.setPadding(57, 57, 110, 94);
         linearLayout1.addView(this.textView6);
         this.textView6.setBackgroundColor(Color.parseColor("#58243d"));
@@ -276,7 +276,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.progressBar11);
         this.progressBar11.setBackgroundColor(Color.parseColor("#2d0f91"));
         this.frameLayout6 = new FrameLayout(this);
-        b_2.u(1284, 324, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1284, 324, frameLayout6);
         this.frameLayout6.setPadding(67, 7, 182, 27);
         linearLayout1.addView(this.frameLayout6);
         this.frameLayout6.setBackgroundColor(Color.parseColor("#805a26"));
@@ -288,12 +288,12 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.editText9);
         this.editText9.setBackgroundColor(Color.parseColor("#32c87f"));
         this.frameLayout7 = new FrameLayout(this);
-        b_2.u(1208, 1120, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1208, 1120, frameLayout7);
         this.frameLayout7.setPadding(85, 1, 150, 79);
         linearLayout1.addView(this.frameLayout7);
         this.frameLayout7.setBackgroundColor(Color.parseColor("#1a4484"));
         this.frameLayout8 = new FrameLayout(this);
-        b_2.u(900, 1978, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(900, 1978, frameLayout8);
         this.frameLayout8.setPadding(27, 7, 38, 192);
         linearLayout1.addView(this.frameLayout8);
         this.frameLayout8.setBackgroundColor(Color.parseColor("#f75c1d"));
@@ -403,8 +403,8 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.seekBar6);
         this.seekBar6.setBackgroundColor(Color.parseColor("#1bd921"));
         this.linearLayout9 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, unlike the ViewPlacer calls.
-        d_2.t(1310, linearLayout9, 1164);
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer calls.
+        AdLogger.placeLinearLayout(1310, linearLayout9, 1164);
         this.linearLayout9.setPadding(89, 172, 164, 136);
         linearLayout1.addView(this.linearLayout9);
         this.linearLayout9.setBackgroundColor(Color.parseColor("#116838"));
@@ -437,17 +437,17 @@ public class PjpqalkvnubActivity extends Activity {
         // The root's orientation is set explicitly above, but this nested LinearLayout gets none
         // in this method. With no children of its own added here, it draws only its padding and
         // background.
-        d_2.t(1301, linearLayout2, 1613);
+        AdLogger.placeLinearLayout(1301, linearLayout2, 1613);
         this.linearLayout2.setPadding(104, 19, 66, 110);
         linearLayout1.addView(this.linearLayout2);
         this.linearLayout2.setBackgroundColor(Color.parseColor("#2b31af"));
         this.linearLayout3 = new LinearLayout(this);
-        d_2.t(309, linearLayout3, 1626);
+        AdLogger.placeLinearLayout(309, linearLayout3, 1626);
         this.linearLayout3.setPadding(27, 157, 104, 67);
         linearLayout1.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#82197e"));
         this.linearLayout4 = new LinearLayout(this);
-        d_2.t(1320, linearLayout4, 364);
+        AdLogger.placeLinearLayout(1320, linearLayout4, 364);
         this.linearLayout4.setPadding(195, 43, 35, 102);
         linearLayout1.addView(this.linearLayout4);
         this.linearLayout4.setBackgroundColor(Color.parseColor("#a870b0"));
@@ -525,12 +525,12 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.gridView5);
         this.gridView5.setBackgroundColor(Color.parseColor("#80fe4f"));
         this.linearLayout8 = new LinearLayout(this);
-        d_2.t(112, linearLayout8, 1491);
+        AdLogger.placeLinearLayout(112, linearLayout8, 1491);
         this.linearLayout8.setPadding(109, 3, 142, 138);
         linearLayout1.addView(this.linearLayout8);
         this.linearLayout8.setBackgroundColor(Color.parseColor("#643975"));
         this.textView5 = new TextView(this);
-        d_2.w(textView5, 1199, 1136);
+        AdLogger.placeTextView(textView5, 1199, 1136);
         this.textView5.setPadding(15, 76, 195, 165);
         linearLayout1.addView(this.textView5);
         this.textView5.setBackgroundColor(Color.parseColor("#ffc2cc"));
@@ -555,8 +555,8 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.checkBox6);
         this.checkBox6.setBackgroundColor(Color.parseColor("#b34ed3"));
         this.imageView5 = new ImageView(this);
-        // d_2.r follows the same argument order as the ViewPlacer calls, with the view last.
-        d_2.r(880, 1266, imageView5);
+        // AdLogger.placeImageView follows the same argument order as the ViewPlacer calls, with the view last.
+        AdLogger.placeImageView(880, 1266, imageView5);
         this.imageView5.setPadding(189, 88, 172, 94);
         linearLayout1.addView(this.imageView5);
         this.imageView5.setBackgroundColor(Color.parseColor("#6ef1ca"));
@@ -611,7 +611,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.editText3);
         this.editText3.setBackgroundColor(Color.parseColor("#7d8791"));
         this.frameLayout1 = new FrameLayout(this);
-        b_2.u(1508, 366, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1508, 366, frameLayout1);
         this.frameLayout1.setPadding(115, 196, 140, 193);
         linearLayout1.addView(this.frameLayout1);
         this.frameLayout1.setBackgroundColor(Color.parseColor("#a6dd70"));
@@ -661,7 +661,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.seekBar5);
         this.seekBar5.setBackgroundColor(Color.parseColor("#7115f5"));
         this.frameLayout2 = new FrameLayout(this);
-        b_2.u(1587, 1459, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1587, 1459, frameLayout2);
         this.frameLayout2.setPadding(112, 42, 59, 183);
         linearLayout1.addView(this.frameLayout2);
         this.frameLayout2.setBackgroundColor(Color.parseColor("#6919b2"));
@@ -671,7 +671,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.editText6);
         this.editText6.setBackgroundColor(Color.parseColor("#b772a2"));
         this.frameLayout3 = new FrameLayout(this);
-        b_2.u(1791, 437, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1791, 437, frameLayout3);
         this.frameLayout3.setPadding(8, 26, 127, 19);
         linearLayout1.addView(this.frameLayout3);
         this.frameLayout3.setBackgroundColor(Color.parseColor("#4b2f47"));
@@ -721,7 +721,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.viewFlipper5);
         this.viewFlipper5.setBackgroundColor(Color.parseColor("#653833"));
         this.textView2 = new TextView(this);
-        d_2.w(textView2, 1677, 1945);
+        AdLogger.placeTextView(textView2, 1677, 1945);
         this.textView2.setPadding(187, 34, 132, 172);
         linearLayout1.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#434e30"));
@@ -741,12 +741,12 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.radioButton4);
         this.radioButton4.setBackgroundColor(Color.parseColor("#2b6c05"));
         this.linearLayout6 = new LinearLayout(this);
-        d_2.t(936, linearLayout6, 469);
+        AdLogger.placeLinearLayout(936, linearLayout6, 469);
         this.linearLayout6.setPadding(97, 74, 16, 117);
         linearLayout1.addView(this.linearLayout6);
         this.linearLayout6.setBackgroundColor(Color.parseColor("#332890"));
         this.imageView4 = new ImageView(this);
-        d_2.r(720, 1753, imageView4);
+        AdLogger.placeImageView(720, 1753, imageView4);
         this.imageView4.setPadding(103, 38, 151, 86);
         linearLayout1.addView(this.imageView4);
         this.imageView4.setBackgroundColor(Color.parseColor("#5db86a"));
@@ -756,7 +756,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.switch3);
         this.switch3.setBackgroundColor(Color.parseColor("#c2ec37"));
         this.textView3 = new TextView(this);
-        d_2.w(textView3, 411, 629);
+        AdLogger.placeTextView(textView3, 411, 629);
         this.textView3.setPadding(95, 124, 122, 168);
         linearLayout1.addView(this.textView3);
         this.textView3.setBackgroundColor(Color.parseColor("#7c8dc9"));
@@ -766,12 +766,12 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.scrollView6);
         this.scrollView6.setBackgroundColor(Color.parseColor("#77ded0"));
         this.textView4 = new TextView(this);
-        d_2.w(textView4, 915, 724);
+        AdLogger.placeTextView(textView4, 915, 724);
         this.textView4.setPadding(180, 13, 56, 50);
         linearLayout1.addView(this.textView4);
         this.textView4.setBackgroundColor(Color.parseColor("#4b9070"));
         this.linearLayout7 = new LinearLayout(this);
-        d_2.t(1019, linearLayout7, 522);
+        AdLogger.placeLinearLayout(1019, linearLayout7, 522);
         this.linearLayout7.setPadding(113, 16, 119, 117);
         linearLayout1.addView(this.linearLayout7);
         this.linearLayout7.setBackgroundColor(Color.parseColor("#498716"));
@@ -821,7 +821,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.switch8);
         this.switch8.setBackgroundColor(Color.parseColor("#f90b34"));
         this.imageView6 = new ImageView(this);
-        d_2.r(872, 284, imageView6);
+        AdLogger.placeImageView(872, 284, imageView6);
         this.imageView6.setPadding(197, 77, 33, 123);
         linearLayout1.addView(this.imageView6);
         this.imageView6.setBackgroundColor(Color.parseColor("#b1f95f"));
@@ -836,7 +836,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.scrollView8);
         this.scrollView8.setBackgroundColor(Color.parseColor("#b50e34"));
         this.textView7 = new TextView(this);
-        d_2.w(textView7, 1324, 502);
+        AdLogger.placeTextView(textView7, 1324, 502);
         this.textView7.setPadding(65, 191, 21, 183);
         linearLayout1.addView(this.textView7);
         this.textView7.setBackgroundColor(Color.parseColor("#651a55"));
@@ -927,7 +927,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.editText5);
         this.editText5.setBackgroundColor(Color.parseColor("#09478b"));
         this.imageView1 = new ImageView(this);
-        d_2.r(1038, 1599, imageView1);
+        AdLogger.placeImageView(1038, 1599, imageView1);
         this.imageView1.setPadding(13, 32, 153, 33);
         linearLayout1.addView(this.imageView1);
         this.imageView1.setBackgroundColor(Color.parseColor("#7c62ce"));
@@ -964,7 +964,7 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.toggleButton6);
         this.toggleButton6.setBackgroundColor(Color.parseColor("#824766"));
         this.imageView2 = new ImageView(this);
-        d_2.r(348, 1775, imageView2);
+        AdLogger.placeImageView(348, 1775, imageView2);
         this.imageView2.setPadding(53, 64, 107, 20);
         linearLayout1.addView(this.imageView2);
         this.imageView2.setBackgroundColor(Color.parseColor("#402da9"));
@@ -974,17 +974,17 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.viewFlipper4);
         this.viewFlipper4.setBackgroundColor(Color.parseColor("#74b875"));
         this.imageView3 = new ImageView(this);
-        d_2.r(670, 316, imageView3);
+        AdLogger.placeImageView(670, 316, imageView3);
         this.imageView3.setPadding(162, 178, 143, 89);
         linearLayout1.addView(this.imageView3);
         this.imageView3.setBackgroundColor(Color.parseColor("#a54e58"));
         this.linearLayout5 = new LinearLayout(this);
-        d_2.t(1875, linearLayout5, 950);
+        AdLogger.placeLinearLayout(1875, linearLayout5, 950);
         this.linearLayout5.setPadding(154, 176, 168, 78);
         linearLayout1.addView(this.linearLayout5);
         this.linearLayout5.setBackgroundColor(Color.parseColor("#57f700"));
         this.textView1 = new TextView(this);
-        d_2.w(textView1, 1211, 935);
+        AdLogger.placeTextView(textView1, 1211, 935);
         this.textView1.setPadding(118, 151, 95, 88);
         linearLayout1.addView(this.textView1);
         this.textView1.setBackgroundColor(Color.parseColor("#775ad3"));

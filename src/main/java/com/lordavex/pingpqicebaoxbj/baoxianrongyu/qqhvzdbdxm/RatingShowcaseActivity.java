@@ -20,9 +20,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -102,7 +102,7 @@ public class RatingShowcaseActivity extends Activity {
         toggleButtonQ.setBackgroundColor(Color.parseColor("#34e340"));
 
         linearLayoutR = new LinearLayout(this);
-        d_2.t(839, linearLayoutR, 1377);
+        AdLogger.placeLinearLayout(839, linearLayoutR, 1377);
         linearLayoutR.setPadding(197, 85, 92, 120);
         root.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#7eecc4"));
@@ -123,14 +123,14 @@ public class RatingShowcaseActivity extends Activity {
         listViewT.setBackgroundColor(Color.parseColor("#bed455"));
 
         linearLayoutU = new LinearLayout(this);
-        d_2.t(1458, linearLayoutU, 831);
+        AdLogger.placeLinearLayout(1458, linearLayoutU, 831);
         // A left padding of 0 places content flush with the left edge of this layout.
         linearLayoutU.setPadding(0, 159, 86, 134);
         root.addView(linearLayoutU);
         linearLayoutU.setBackgroundColor(Color.parseColor("#2b56c6"));
 
         imageViewV = new ImageView(this);
-        d_2.r(29, 1760, imageViewV);
+        AdLogger.placeImageView(29, 1760, imageViewV);
         imageViewV.setPadding(145, 95, 156, 22);
         root.addView(imageViewV);
         imageViewV.setBackgroundColor(Color.parseColor("#e42b28"));
@@ -166,7 +166,7 @@ public class RatingShowcaseActivity extends Activity {
         checkBoxA.setBackgroundColor(Color.parseColor("#634c92"));
 
         frameLayoutB = new FrameLayout(this);
-        b_2.u(1538, 308, frameLayoutB);
+        FrameLayoutFactory.placeFrameLayout(1538, 308, frameLayoutB);
         frameLayoutB.setPadding(79, 180, 125, 17);
         root.addView(frameLayoutB);
         frameLayoutB.setBackgroundColor(Color.parseColor("#3168d9"));
@@ -190,7 +190,7 @@ public class RatingShowcaseActivity extends Activity {
         timePickerE.setBackgroundColor(Color.parseColor("#4d900e"));
 
         imageViewF = new ImageView(this);
-        d_2.r(1349, 1740, imageViewF);
+        AdLogger.placeImageView(1349, 1740, imageViewF);
         imageViewF.setPadding(158, 8, 107, 167);
         root.addView(imageViewF);
         imageViewF.setBackgroundColor(Color.parseColor("#b67b2d"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.LayoutManeger;
 
@@ -328,9 +328,9 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout167 = new FrameLayout(this);
-        // FrameLayouts go through b_2.u: two ints first, then the view. Swapping the two ints
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout: two ints first, then the view. Swapping the two ints
         // compiles without complaint.
-        b_2.u(335, 1269, frameLayout167);
+        FrameLayoutFactory.placeFrameLayout(335, 1269, frameLayout167);
         frameLayout167.setPadding(165, 44, 88, 96);
         lLayout.addView(frameLayout167);
         frameLayout167.setBackgroundColor(Color.parseColor("#dd3ad3"));
@@ -365,10 +365,10 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout186 = new LinearLayout(this);
-        // d_2.t takes its two ints on either side of the view, unlike the other helpers. Swapping
+        // AdLogger.placeLinearLayout takes its two ints on either side of the view, unlike the other helpers. Swapping
         // those ints compiles silently, so keep each value where it is. Here 1744 comes first and
         // 352 last.
-        d_2.t(1744, linearLayout186, 352);
+        AdLogger.placeLinearLayout(1744, linearLayout186, 352);
         linearLayout186.setPadding(111, 117, 11, 11);
         lLayout.addView(linearLayout186);
         linearLayout186.setBackgroundColor(Color.parseColor("#fa5057"));
@@ -477,17 +477,17 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //ImageView
         imageView21 = new ImageView(this);
-        // ImageViews go through d_2.r. No image is set in this block, so unless the helper
+        // ImageViews go through AdLogger.placeImageView. No image is set in this block, so unless the helper
         // supplies one, the view draws only padding and background.
-        d_2.r(211, 440, imageView21);
+        AdLogger.placeImageView(211, 440, imageView21);
         imageView21.setPadding(61, 21, 123, 58);
         lLayout.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#81c518"));
 
         //LinearLayout
         linearLayout25 = new LinearLayout(this);
-        // Another d_2.t call with the int, view, int order. Here 1889 comes first and 1440 last.
-        d_2.t(1889, linearLayout25, 1440);
+        // Another AdLogger.placeLinearLayout call with the int, view, int order. Here 1889 comes first and 1440 last.
+        AdLogger.placeLinearLayout(1889, linearLayout25, 1440);
         linearLayout25.setPadding(140, 47, 147, 149);
         lLayout.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#953353"));
@@ -510,7 +510,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout37 = new LinearLayout(this);
-        d_2.t(1576, linearLayout37, 1733);
+        AdLogger.placeLinearLayout(1576, linearLayout37, 1733);
         linearLayout37.setPadding(102, 194, 73, 189);
         lLayout.addView(linearLayout37);
         linearLayout37.setBackgroundColor(Color.parseColor("#533ff0"));
@@ -597,7 +597,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout85 = new LinearLayout(this);
-        d_2.t(1131, linearLayout85, 1388);
+        AdLogger.placeLinearLayout(1131, linearLayout85, 1388);
         linearLayout85.setPadding(57, 40, 31, 64);
         lLayout.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#8ccc2e"));
@@ -711,9 +711,9 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout149 = new FrameLayout(this);
-        // b_2.u again, with two ints then the view. The same argument-order rule as the first
+        // FrameLayoutFactory.placeFrameLayout again, with two ints then the view. The same argument-order rule as the first
         // FrameLayout applies.
-        b_2.u(1522, 62, frameLayout149);
+        FrameLayoutFactory.placeFrameLayout(1522, 62, frameLayout149);
         frameLayout149.setPadding(82, 1, 173, 100);
         lLayout.addView(frameLayout149);
         frameLayout149.setBackgroundColor(Color.parseColor("#011e92"));
@@ -799,10 +799,10 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //TextView
         textView203 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it, a third argument order in this
+        // AdLogger.placeTextView takes the view first and the two ints after it, a third argument order in this
         // file. No text is set in this block, so unless the helper sets some, the TextView shows
         // only its padding and colour.
-        d_2.w(textView203, 427, 1440);
+        AdLogger.placeTextView(textView203, 427, 1440);
         textView203.setPadding(169, 187, 81, 175);
         lLayout.addView(textView203);
         textView203.setBackgroundColor(Color.parseColor("#32e646"));
@@ -933,7 +933,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout62 = new LinearLayout(this);
-        d_2.t(753, linearLayout62, 538);
+        AdLogger.placeLinearLayout(753, linearLayout62, 538);
         linearLayout62.setPadding(43, 143, 23, 90);
         lLayout.addView(linearLayout62);
         linearLayout62.setBackgroundColor(Color.parseColor("#1a1e45"));
@@ -968,7 +968,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout82 = new FrameLayout(this);
-        b_2.u(488, 41, frameLayout82);
+        FrameLayoutFactory.placeFrameLayout(488, 41, frameLayout82);
         frameLayout82.setPadding(11, 19, 53, 157);
         lLayout.addView(frameLayout82);
         frameLayout82.setBackgroundColor(Color.parseColor("#77b84e"));
@@ -1024,21 +1024,21 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //TextView
         textView114 = new TextView(this);
-        d_2.w(textView114, 1809, 824);
+        AdLogger.placeTextView(textView114, 1809, 824);
         textView114.setPadding(62, 50, 39, 163);
         lLayout.addView(textView114);
         textView114.setBackgroundColor(Color.parseColor("#6a1bed"));
 
         //LinearLayout
         linearLayout118 = new LinearLayout(this);
-        d_2.t(217, linearLayout118, 1064);
+        AdLogger.placeLinearLayout(217, linearLayout118, 1064);
         linearLayout118.setPadding(20, 145, 21, 162);
         lLayout.addView(linearLayout118);
         linearLayout118.setBackgroundColor(Color.parseColor("#51ac98"));
 
         //TextView
         textView122 = new TextView(this);
-        d_2.w(textView122, 1665, 669);
+        AdLogger.placeTextView(textView122, 1665, 669);
         textView122.setPadding(29, 94, 157, 85);
         lLayout.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#96aa75"));
@@ -1052,7 +1052,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout130 = new FrameLayout(this);
-        b_2.u(1869, 348, frameLayout130);
+        FrameLayoutFactory.placeFrameLayout(1869, 348, frameLayout130);
         frameLayout130.setPadding(164, 40, 160, 94);
         lLayout.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#d7fda8"));
@@ -1080,7 +1080,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout146 = new FrameLayout(this);
-        b_2.u(1798, 1869, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(1798, 1869, frameLayout146);
         frameLayout146.setPadding(132, 29, 197, 124);
         lLayout.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#1384e6"));
@@ -1264,7 +1264,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout43 = new LinearLayout(this);
-        d_2.t(1155, linearLayout43, 369);
+        AdLogger.placeLinearLayout(1155, linearLayout43, 369);
         linearLayout43.setPadding(74, 9, 88, 121);
         lLayout.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#a659b8"));
@@ -1313,14 +1313,14 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //ImageView
         imageView71 = new ImageView(this);
-        d_2.r(1892, 986, imageView71);
+        AdLogger.placeImageView(1892, 986, imageView71);
         imageView71.setPadding(137, 159, 114, 168);
         lLayout.addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#9d649d"));
 
         //LinearLayout
         linearLayout75 = new LinearLayout(this);
-        d_2.t(533, linearLayout75, 1053);
+        AdLogger.placeLinearLayout(533, linearLayout75, 1053);
         // A top padding of 0 is valid and puts content flush against the top edge of its own
         // background.
         linearLayout75.setPadding(110, 0, 19, 167);
@@ -1385,7 +1385,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout111 = new LinearLayout(this);
-        d_2.t(884, linearLayout111, 1703);
+        AdLogger.placeLinearLayout(884, linearLayout111, 1703);
         linearLayout111.setPadding(64, 119, 128, 122);
         lLayout.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#e1b875"));
@@ -1441,7 +1441,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout143 = new LinearLayout(this);
-        d_2.t(1209, linearLayout143, 1440);
+        AdLogger.placeLinearLayout(1209, linearLayout143, 1440);
         linearLayout143.setPadding(88, 101, 71, 75);
         lLayout.addView(linearLayout143);
         linearLayout143.setBackgroundColor(Color.parseColor("#a5a03d"));
@@ -1469,7 +1469,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout160 = new FrameLayout(this);
-        b_2.u(1833, 1815, frameLayout160);
+        FrameLayoutFactory.placeFrameLayout(1833, 1815, frameLayout160);
         frameLayout160.setPadding(10, 145, 6, 25);
         lLayout.addView(frameLayout160);
         frameLayout160.setBackgroundColor(Color.parseColor("#a93347"));
@@ -1533,8 +1533,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //TextView
         textView201 = new TextView(this);
-        // d_2.w again with the view first. The ints 244 and 1960 keep their positions after it.
-        d_2.w(textView201, 244, 1960);
+        // AdLogger.placeTextView again with the view first. The ints 244 and 1960 keep their positions after it.
+        AdLogger.placeTextView(textView201, 244, 1960);
         textView201.setPadding(102, 120, 175, 191);
         lLayout.addView(textView201);
         textView201.setBackgroundColor(Color.parseColor("#b596a6"));
@@ -1590,14 +1590,14 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout20 = new LinearLayout(this);
-        d_2.t(598, linearLayout20, 254);
+        AdLogger.placeLinearLayout(598, linearLayout20, 254);
         linearLayout20.setPadding(178, 124, 39, 36);
         lLayout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#f5f350"));
 
         //LinearLayout
         linearLayout24 = new LinearLayout(this);
-        d_2.t(1345, linearLayout24, 1180);
+        AdLogger.placeLinearLayout(1345, linearLayout24, 1180);
         linearLayout24.setPadding(170, 77, 95, 80);
         lLayout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#3a4113"));
@@ -1634,14 +1634,14 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout44 = new LinearLayout(this);
-        d_2.t(1738, linearLayout44, 1992);
+        AdLogger.placeLinearLayout(1738, linearLayout44, 1992);
         linearLayout44.setPadding(63, 15, 118, 83);
         lLayout.addView(linearLayout44);
         linearLayout44.setBackgroundColor(Color.parseColor("#dc922a"));
 
         //LinearLayout
         linearLayout48 = new LinearLayout(this);
-        d_2.t(1169, linearLayout48, 698);
+        AdLogger.placeLinearLayout(1169, linearLayout48, 698);
         linearLayout48.setPadding(75, 187, 76, 104);
         lLayout.addView(linearLayout48);
         linearLayout48.setBackgroundColor(Color.parseColor("#8411b5"));
@@ -1697,7 +1697,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //TextView
         textView80 = new TextView(this);
-        d_2.w(textView80, 1160, 1319);
+        AdLogger.placeTextView(textView80, 1160, 1319);
         textView80.setPadding(3, 71, 147, 38);
         lLayout.addView(textView80);
         textView80.setBackgroundColor(Color.parseColor("#8d1c5c"));
@@ -1711,14 +1711,14 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout88 = new LinearLayout(this);
-        d_2.t(1173, linearLayout88, 1076);
+        AdLogger.placeLinearLayout(1173, linearLayout88, 1076);
         linearLayout88.setPadding(49, 171, 179, 167);
         lLayout.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#ca6c24"));
 
         //TextView
         textView92 = new TextView(this);
-        d_2.w(textView92, 306, 1237);
+        AdLogger.placeTextView(textView92, 306, 1237);
         textView92.setPadding(81, 128, 55, 166);
         lLayout.addView(textView92);
         textView92.setBackgroundColor(Color.parseColor("#2aaa24"));
@@ -1774,8 +1774,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //ImageView
         imageView124 = new ImageView(this);
-        // d_2.r again for an ImageView. No drawable is assigned in this block either.
-        d_2.r(848, 120, imageView124);
+        // AdLogger.placeImageView again for an ImageView. No drawable is assigned in this block either.
+        AdLogger.placeImageView(848, 120, imageView124);
         imageView124.setPadding(36, 184, 162, 63);
         lLayout.addView(imageView124);
         imageView124.setBackgroundColor(Color.parseColor("#f99658"));
@@ -1789,8 +1789,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout132 = new FrameLayout(this);
-        // b_2.u for another FrameLayout. No children are added to it in this class.
-        b_2.u(920, 78, frameLayout132);
+        // FrameLayoutFactory.placeFrameLayout for another FrameLayout. No children are added to it in this class.
+        FrameLayoutFactory.placeFrameLayout(920, 78, frameLayout132);
         frameLayout132.setPadding(139, 83, 12, 91);
         lLayout.addView(frameLayout132);
         frameLayout132.setBackgroundColor(Color.parseColor("#5a74a9"));
@@ -1819,7 +1819,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout148 = new LinearLayout(this);
-        d_2.t(356, linearLayout148, 1065);
+        AdLogger.placeLinearLayout(356, linearLayout148, 1065);
         linearLayout148.setPadding(145, 182, 168, 173);
         lLayout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#758f07"));
@@ -1868,7 +1868,7 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout181 = new FrameLayout(this);
-        b_2.u(812, 751, frameLayout181);
+        FrameLayoutFactory.placeFrameLayout(812, 751, frameLayout181);
         frameLayout181.setPadding(183, 88, 83, 96);
         lLayout.addView(frameLayout181);
         frameLayout181.setBackgroundColor(Color.parseColor("#e2bfc6"));

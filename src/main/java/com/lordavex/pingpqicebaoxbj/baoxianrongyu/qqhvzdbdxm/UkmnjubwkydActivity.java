@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -401,9 +401,9 @@ public class UkmnjubwkydActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#2dc6ec"));
         
         linearLayout1 = new LinearLayout(this);
-        // The d_2.t calls pass the view between the two numbers, unlike the ViewPlacer calls where
+        // The AdLogger.placeLinearLayout calls pass the view between the two numbers, unlike the ViewPlacer calls where
         // the view comes last. Keep that argument order when adding or editing these calls.
-        d_2.t(1469, linearLayout1, 1396);
+        AdLogger.placeLinearLayout(1469, linearLayout1, 1396);
         linearLayout1.setPadding(88, 87, 56, 130);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#897bfd"));
@@ -422,7 +422,7 @@ public class UkmnjubwkydActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#e47bb3"));
         
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1486, linearLayout2, 980);
+        AdLogger.placeLinearLayout(1486, linearLayout2, 980);
         linearLayout2.setPadding(46, 49, 65, 131);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d5edbc"));
@@ -452,8 +452,8 @@ public class UkmnjubwkydActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#29c966"));
         
         frameLayout1 = new FrameLayout(this);
-        // The b_2.u calls take the two numbers first and the view last.
-        b_2.u(1508, 1696, frameLayout1);
+        // The FrameLayoutFactory.placeFrameLayout calls take the two numbers first and the view last.
+        FrameLayoutFactory.placeFrameLayout(1508, 1696, frameLayout1);
         frameLayout1.setPadding(142, 18, 3, 120);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#b8fe9d"));
@@ -465,7 +465,7 @@ public class UkmnjubwkydActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#1cfea7"));
         
         linearLayout3 = new LinearLayout(this);
-        d_2.t(892, linearLayout3, 844);
+        AdLogger.placeLinearLayout(892, linearLayout3, 844);
         linearLayout3.setPadding(70, 140, 54, 143);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#629b1f"));
@@ -562,8 +562,8 @@ public class UkmnjubwkydActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#990dfa"));
         
         imageView1 = new ImageView(this);
-        // The d_2.r calls take the two numbers first and the view last.
-        d_2.r(302, 273, imageView1);
+        // The AdLogger.placeImageView calls take the two numbers first and the view last.
+        AdLogger.placeImageView(302, 273, imageView1);
         imageView1.setPadding(162, 66, 179, 8);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#380b0a"));
@@ -583,9 +583,9 @@ public class UkmnjubwkydActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#ac3cb0"));
         
         textView1 = new TextView(this);
-        // The d_2.w calls take the view first, followed by the two numbers. No text is set on any
+        // The AdLogger.placeTextView calls take the view first, followed by the two numbers. No text is set on any
         // TextView here, so only background and padding show.
-        d_2.w(textView1, 1513, 1997);
+        AdLogger.placeTextView(textView1, 1513, 1997);
         textView1.setPadding(101, 61, 124, 112);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#f83fca"));
@@ -638,7 +638,7 @@ public class UkmnjubwkydActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#1dcac3"));
         
         linearLayout4 = new LinearLayout(this);
-        d_2.t(641, linearLayout4, 1153);
+        AdLogger.placeLinearLayout(641, linearLayout4, 1153);
         linearLayout4.setPadding(86, 65, 128, 194);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#5fda68"));
@@ -671,7 +671,7 @@ public class UkmnjubwkydActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#5d2385"));
         
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1013, 1930, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1013, 1930, frameLayout2);
         frameLayout2.setPadding(47, 138, 50, 160);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3f253c"));
@@ -683,7 +683,7 @@ public class UkmnjubwkydActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#b0502b"));
         
         textView2 = new TextView(this);
-        d_2.w(textView2, 90, 936);
+        AdLogger.placeTextView(textView2, 90, 936);
         textView2.setPadding(45, 165, 182, 170);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#924b61"));
@@ -737,7 +737,7 @@ public class UkmnjubwkydActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#bdb230"));
         
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1373, linearLayout5, 1551);
+        AdLogger.placeLinearLayout(1373, linearLayout5, 1551);
         linearLayout5.setPadding(14, 149, 145, 66);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#d7e741"));
@@ -761,7 +761,7 @@ public class UkmnjubwkydActivity extends Activity {
         switch4.setBackgroundColor(Color.parseColor("#7bddc0"));
         
         textView3 = new TextView(this);
-        d_2.w(textView3, 1013, 810);
+        AdLogger.placeTextView(textView3, 1013, 810);
         textView3.setPadding(27, 42, 156, 183);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#e63f24"));
@@ -797,7 +797,7 @@ public class UkmnjubwkydActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#c2e943"));
         
         frameLayout3 = new FrameLayout(this);
-        b_2.u(500, 1305, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(500, 1305, frameLayout3);
         frameLayout3.setPadding(97, 29, 91, 155);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#3f390f"));
@@ -833,7 +833,7 @@ public class UkmnjubwkydActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#637258"));
         
         frameLayout4 = new FrameLayout(this);
-        b_2.u(760, 1374, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(760, 1374, frameLayout4);
         frameLayout4.setPadding(74, 19, 100, 4);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#17a002"));
@@ -872,7 +872,7 @@ public class UkmnjubwkydActivity extends Activity {
         
         imageView2 = new ImageView(this);
         // No image is set on this ImageView, so only the background color and padding show.
-        d_2.r(1567, 1526, imageView2);
+        AdLogger.placeImageView(1567, 1526, imageView2);
         imageView2.setPadding(27, 47, 126, 146);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#29f8ea"));
@@ -896,7 +896,7 @@ public class UkmnjubwkydActivity extends Activity {
         scrollView9.setBackgroundColor(Color.parseColor("#274ff2"));
         
         linearLayout6 = new LinearLayout(this);
-        d_2.t(307, linearLayout6, 1321);
+        AdLogger.placeLinearLayout(307, linearLayout6, 1321);
         linearLayout6.setPadding(135, 107, 152, 182);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3f36c1"));
@@ -1010,7 +1010,7 @@ public class UkmnjubwkydActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#609d6e"));
         
         frameLayout5 = new FrameLayout(this);
-        b_2.u(287, 1515, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(287, 1515, frameLayout5);
         frameLayout5.setPadding(157, 158, 181, 15);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#9c576b"));
@@ -1118,7 +1118,7 @@ public class UkmnjubwkydActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#bb65d6"));
         
         textView4 = new TextView(this);
-        d_2.w(textView4, 1891, 1147);
+        AdLogger.placeTextView(textView4, 1891, 1147);
         textView4.setPadding(37, 54, 67, 32);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#f38105"));
@@ -1184,13 +1184,13 @@ public class UkmnjubwkydActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#7a8386"));
         
         imageView3 = new ImageView(this);
-        d_2.r(1395, 1127, imageView3);
+        AdLogger.placeImageView(1395, 1127, imageView3);
         imageView3.setPadding(152, 193, 168, 61);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#7e5057"));
         
         textView5 = new TextView(this);
-        d_2.w(textView5, 1131, 1682);
+        AdLogger.placeTextView(textView5, 1131, 1682);
         textView5.setPadding(117, 38, 141, 111);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#7740f3"));
@@ -1226,7 +1226,7 @@ public class UkmnjubwkydActivity extends Activity {
         gridView10.setBackgroundColor(Color.parseColor("#969196"));
         
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1483, linearLayout7, 358);
+        AdLogger.placeLinearLayout(1483, linearLayout7, 358);
         linearLayout7.setPadding(0, 199, 50, 191);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#66bb05"));
@@ -1304,7 +1304,7 @@ public class UkmnjubwkydActivity extends Activity {
         switch11.setBackgroundColor(Color.parseColor("#febef0"));
         
         textView6 = new TextView(this);
-        d_2.w(textView6, 201, 1745);
+        AdLogger.placeTextView(textView6, 201, 1745);
         textView6.setPadding(122, 45, 47, 86);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#7cc3d6"));
@@ -1466,7 +1466,7 @@ public class UkmnjubwkydActivity extends Activity {
         progressBar7.setBackgroundColor(Color.parseColor("#bbfbf9"));
         
         textView7 = new TextView(this);
-        d_2.w(textView7, 633, 1648);
+        AdLogger.placeTextView(textView7, 633, 1648);
         textView7.setPadding(172, 22, 194, 188);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#3defb9"));
@@ -1496,7 +1496,7 @@ public class UkmnjubwkydActivity extends Activity {
         toggleButton18.setBackgroundColor(Color.parseColor("#dcd627"));
         
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1941, 993, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1941, 993, frameLayout6);
         frameLayout6.setPadding(61, 21, 72, 125);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#4607d7"));
@@ -1514,7 +1514,7 @@ public class UkmnjubwkydActivity extends Activity {
         seekBar16.setBackgroundColor(Color.parseColor("#f084e6"));
         
         imageView4 = new ImageView(this);
-        d_2.r(775, 1439, imageView4);
+        AdLogger.placeImageView(775, 1439, imageView4);
         imageView4.setPadding(47, 168, 128, 63);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#bc31cb"));
@@ -1526,7 +1526,7 @@ public class UkmnjubwkydActivity extends Activity {
         editText8.setBackgroundColor(Color.parseColor("#fd8cec"));
         
         frameLayout7 = new FrameLayout(this);
-        b_2.u(378, 372, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(378, 372, frameLayout7);
         frameLayout7.setPadding(144, 67, 76, 162);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#6c0f4a"));
@@ -1562,7 +1562,7 @@ public class UkmnjubwkydActivity extends Activity {
         toggleButton19.setBackgroundColor(Color.parseColor("#a4b1ed"));
         
         imageView5 = new ImageView(this);
-        d_2.r(545, 1621, imageView5);
+        AdLogger.placeImageView(545, 1621, imageView5);
         imageView5.setPadding(60, 63, 152, 148);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a94586"));
@@ -1592,7 +1592,7 @@ public class UkmnjubwkydActivity extends Activity {
         viewFlipper12.setBackgroundColor(Color.parseColor("#4bcfd5"));
         
         textView8 = new TextView(this);
-        d_2.w(textView8, 1408, 1833);
+        AdLogger.placeTextView(textView8, 1408, 1833);
         textView8.setPadding(122, 137, 140, 39);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#6b4463"));
@@ -1622,7 +1622,7 @@ public class UkmnjubwkydActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#3d51ea"));
         
         imageView6 = new ImageView(this);
-        d_2.r(1554, 12, imageView6);
+        AdLogger.placeImageView(1554, 12, imageView6);
         imageView6.setPadding(75, 59, 197, 0);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#46ffc8"));
@@ -1646,7 +1646,7 @@ public class UkmnjubwkydActivity extends Activity {
         toggleButton20.setBackgroundColor(Color.parseColor("#513d31"));
         
         imageView7 = new ImageView(this);
-        d_2.r(1315, 1613, imageView7);
+        AdLogger.placeImageView(1315, 1613, imageView7);
         imageView7.setPadding(39, 171, 19, 40);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#e99100"));
@@ -1658,7 +1658,7 @@ public class UkmnjubwkydActivity extends Activity {
         spinner10.setBackgroundColor(Color.parseColor("#5fc256"));
         
         linearLayout8 = new LinearLayout(this);
-        d_2.t(398, linearLayout8, 1928);
+        AdLogger.placeLinearLayout(398, linearLayout8, 1928);
         linearLayout8.setPadding(31, 144, 13, 94);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c46aa7"));
@@ -1688,7 +1688,7 @@ public class UkmnjubwkydActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#07d194"));
         
         imageView8 = new ImageView(this);
-        d_2.r(1118, 1508, imageView8);
+        AdLogger.placeImageView(1118, 1508, imageView8);
         imageView8.setPadding(152, 75, 69, 31);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#146b67"));
@@ -1706,7 +1706,7 @@ public class UkmnjubwkydActivity extends Activity {
         viewFlipper13.setBackgroundColor(Color.parseColor("#4adc47"));
         
         imageView9 = new ImageView(this);
-        d_2.r(1736, 1005, imageView9);
+        AdLogger.placeImageView(1736, 1005, imageView9);
         imageView9.setPadding(196, 170, 170, 162);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#aed7fb"));
@@ -1724,7 +1724,7 @@ public class UkmnjubwkydActivity extends Activity {
         timePicker8.setBackgroundColor(Color.parseColor("#40ba8e"));
         
         textView9 = new TextView(this);
-        d_2.w(textView9, 1559, 1966);
+        AdLogger.placeTextView(textView9, 1559, 1966);
         textView9.setPadding(168, 72, 198, 139);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#0f3fc3"));
@@ -1742,7 +1742,7 @@ public class UkmnjubwkydActivity extends Activity {
         timePicker9.setBackgroundColor(Color.parseColor("#dfef6f"));
         
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1939, linearLayout9, 1113);
+        AdLogger.placeLinearLayout(1939, linearLayout9, 1113);
         linearLayout9.setPadding(109, 182, 187, 199);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#7a811e"));
@@ -1844,7 +1844,7 @@ public class UkmnjubwkydActivity extends Activity {
         checkBox6.setBackgroundColor(Color.parseColor("#0edc89"));
         
         textView10 = new TextView(this);
-        d_2.w(textView10, 376, 1201);
+        AdLogger.placeTextView(textView10, 376, 1201);
         textView10.setPadding(114, 37, 7, 13);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#11e9e2"));
@@ -1904,7 +1904,7 @@ public class UkmnjubwkydActivity extends Activity {
         relativeLayout12.setBackgroundColor(Color.parseColor("#52ebb4"));
         
         frameLayout8 = new FrameLayout(this);
-        b_2.u(997, 568, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(997, 568, frameLayout8);
         frameLayout8.setPadding(87, 138, 183, 16);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#33e5c8"));
@@ -1916,7 +1916,7 @@ public class UkmnjubwkydActivity extends Activity {
         gridView14.setBackgroundColor(Color.parseColor("#52c244"));
         
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1360, linearLayout10, 1447);
+        AdLogger.placeLinearLayout(1360, linearLayout10, 1447);
         linearLayout10.setPadding(191, 37, 24, 2);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#fe6cef"));
@@ -1958,7 +1958,7 @@ public class UkmnjubwkydActivity extends Activity {
         button7.setBackgroundColor(Color.parseColor("#605aee"));
         
         frameLayout9 = new FrameLayout(this);
-        b_2.u(982, 1566, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(982, 1566, frameLayout9);
         frameLayout9.setPadding(79, 187, 118, 199);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#dbb808"));
@@ -1982,7 +1982,7 @@ public class UkmnjubwkydActivity extends Activity {
         seekBar17.setBackgroundColor(Color.parseColor("#62462e"));
         
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1362, 350, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1362, 350, frameLayout10);
         frameLayout10.setPadding(120, 141, 58, 199);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#05539b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -352,7 +352,7 @@ public class VquatxzmnrvActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // This helper takes the two ints first and the view last, like the ViewPlacer calls. Some
         // of the other helpers in this file take the view in a different position.
-        b_2.u(476, 468, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(476, 468, frameLayout1);
         frameLayout1.setPadding(134, 28, 111, 7);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#706342"));
@@ -395,7 +395,7 @@ public class VquatxzmnrvActivity extends Activity {
         imageView1 = new ImageView(this);
         // The view is the last argument here. The ints keep the same two-then-view order as the
         // ViewPlacer calls.
-        d_2.r(744, 1873, imageView1);
+        AdLogger.placeImageView(744, 1873, imageView1);
         imageView1.setPadding(78, 135, 159, 144);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#22a205"));
@@ -411,13 +411,13 @@ public class VquatxzmnrvActivity extends Activity {
         textView1 = new TextView(this);
         // The view comes first and the two ints follow. Reordering the arguments to match the
         // ViewPlacer style would not compile, or would pass the ints in swapped positions.
-        d_2.w(textView1, 1849, 1713);
+        AdLogger.placeTextView(textView1, 1849, 1713);
         textView1.setPadding(97, 43, 104, 163);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#a5ae6e"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(92, 822, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(92, 822, frameLayout2);
         frameLayout2.setPadding(59, 99, 172, 25);
         linearLayout.addView(frameLayout2);
         // This is the only child given a background through setBackground instead of a colour. If
@@ -458,7 +458,7 @@ public class VquatxzmnrvActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#9dba65"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1672, 151);
+        AdLogger.placeTextView(textView2, 1672, 151);
         textView2.setPadding(4, 178, 169, 103);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#97f499"));
@@ -476,7 +476,7 @@ public class VquatxzmnrvActivity extends Activity {
         // The view sits between the two ints in this helper. No setOrientation call is made on the
         // nested layout here, so it keeps whatever that call or the framework default leaves it
         // with.
-        d_2.t(1839, linearLayout1, 2);
+        AdLogger.placeLinearLayout(1839, linearLayout1, 2);
         linearLayout1.setPadding(165, 125, 101, 8);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#0137fe"));
@@ -534,7 +534,7 @@ public class VquatxzmnrvActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#dc7f8e"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(247, linearLayout2, 398);
+        AdLogger.placeLinearLayout(247, linearLayout2, 398);
         linearLayout2.setPadding(60, 20, 146, 27);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b09181"));
@@ -624,13 +624,13 @@ public class VquatxzmnrvActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#72a408"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1683, 392);
+        AdLogger.placeTextView(textView3, 1683, 392);
         textView3.setPadding(166, 126, 55, 32);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#8c1e30"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(20, 460, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(20, 460, frameLayout3);
         frameLayout3.setPadding(78, 39, 177, 65);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#0ef544"));
@@ -642,7 +642,7 @@ public class VquatxzmnrvActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#267513"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(880, linearLayout3, 768);
+        AdLogger.placeLinearLayout(880, linearLayout3, 768);
         linearLayout3.setPadding(152, 6, 147, 62);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#179b4a"));
@@ -654,7 +654,7 @@ public class VquatxzmnrvActivity extends Activity {
         datePicker5.setBackgroundColor(Color.parseColor("#3b05fc"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1268, linearLayout4, 1989);
+        AdLogger.placeLinearLayout(1268, linearLayout4, 1989);
         linearLayout4.setPadding(58, 66, 30, 122);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#a69f3c"));
@@ -700,7 +700,7 @@ public class VquatxzmnrvActivity extends Activity {
         tableLayout6.setBackgroundColor(Color.parseColor("#33efa1"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(626, 1050, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(626, 1050, frameLayout4);
         frameLayout4.setPadding(178, 1, 136, 87);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#5e6cf7"));
@@ -742,7 +742,7 @@ public class VquatxzmnrvActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#d3ec99"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1702, 830, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1702, 830, frameLayout5);
         frameLayout5.setPadding(62, 6, 65, 9);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#77f4fb"));
@@ -772,7 +772,7 @@ public class VquatxzmnrvActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#33a53b"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(886, 1528, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(886, 1528, frameLayout6);
         frameLayout6.setPadding(127, 138, 33, 0);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#59982f"));
@@ -790,7 +790,7 @@ public class VquatxzmnrvActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#bec742"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1800, 874, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1800, 874, frameLayout7);
         frameLayout7.setPadding(163, 132, 154, 163);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#93c126"));
@@ -808,7 +808,7 @@ public class VquatxzmnrvActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#e80585"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(271, linearLayout5, 1646);
+        AdLogger.placeLinearLayout(271, linearLayout5, 1646);
         linearLayout5.setPadding(102, 191, 0, 35);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#fb69b5"));
@@ -838,7 +838,7 @@ public class VquatxzmnrvActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#8e49e0"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1765, linearLayout6, 1828);
+        AdLogger.placeLinearLayout(1765, linearLayout6, 1828);
         linearLayout6.setPadding(134, 77, 107, 71);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#49e412"));
@@ -904,7 +904,7 @@ public class VquatxzmnrvActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#b7ce7c"));
 
         imageView2 = new ImageView(this);
-        d_2.r(656, 1512, imageView2);
+        AdLogger.placeImageView(656, 1512, imageView2);
         imageView2.setPadding(81, 113, 127, 7);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#94cd55"));
@@ -952,7 +952,7 @@ public class VquatxzmnrvActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#ecbf1e"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1426, 226, imageView3);
+        AdLogger.placeImageView(1426, 226, imageView3);
         imageView3.setPadding(58, 64, 121, 111);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#684a89"));
@@ -970,7 +970,7 @@ public class VquatxzmnrvActivity extends Activity {
         seekBar6.setBackgroundColor(Color.parseColor("#3f29b8"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(452, 99, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(452, 99, frameLayout8);
         frameLayout8.setPadding(81, 124, 3, 45);
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#292bd7"));
@@ -1012,19 +1012,19 @@ public class VquatxzmnrvActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#3492a6"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1819, 1229, imageView4);
+        AdLogger.placeImageView(1819, 1229, imageView4);
         imageView4.setPadding(89, 50, 100, 37);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#6a726f"));
 
         imageView5 = new ImageView(this);
-        d_2.r(488, 1000, imageView5);
+        AdLogger.placeImageView(488, 1000, imageView5);
         imageView5.setPadding(184, 152, 157, 85);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#df9865"));
 
         imageView6 = new ImageView(this);
-        d_2.r(876, 41, imageView6);
+        AdLogger.placeImageView(876, 41, imageView6);
         imageView6.setPadding(78, 74, 103, 69);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#8eea95"));
@@ -1080,7 +1080,7 @@ public class VquatxzmnrvActivity extends Activity {
         // This is the last addView, so this TextView is the bottom-most child of the root. A new
         // widget appended after it appears below it.
         textView4 = new TextView(this);
-        d_2.w(textView4, 1478, 1955);
+        AdLogger.placeTextView(textView4, 1478, 1955);
         textView4.setPadding(147, 42, 172, 51);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#302ea1"));

@@ -21,9 +21,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -100,9 +100,9 @@ public class VsfnbsaqsaeActivity extends Activity {
         linearLayout.addView(toggleButton);
         toggleButton.setBackgroundColor(Color.parseColor("#070748"));
         linearLayoutP=new LinearLayout(this);
-        // Linear layouts go to d_2.t with the view as the middle argument. The ViewPlacer calls
+        // Linear layouts go to AdLogger.placeLinearLayout with the view as the middle argument. The ViewPlacer calls
         // take the view last, so keep the argument positions when editing.
-        d_2.t(451,linearLayoutP,861);
+        AdLogger.placeLinearLayout(451,linearLayoutP,861);
         linearLayoutP.setPadding(65,84,62,103);
         linearLayout.addView(linearLayoutP);
         linearLayoutP.setBackgroundColor(Color.parseColor("#863421"));
@@ -112,7 +112,7 @@ public class VsfnbsaqsaeActivity extends Activity {
         linearLayout.addView(checkBoxQ);
         checkBoxQ.setBackgroundColor(Color.parseColor("#8e1ffa"));
         linearLayoutR=new LinearLayout(this);
-        d_2.t(533,linearLayoutR,1084);
+        AdLogger.placeLinearLayout(533,linearLayoutR,1084);
         linearLayoutR.setPadding(44,56,79,135);
         linearLayout.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#91eccb"));
@@ -127,7 +127,7 @@ public class VsfnbsaqsaeActivity extends Activity {
         linearLayout.addView(spinner);
         spinner.setBackgroundColor(Color.parseColor("#ebd0ea"));
         linearLayoutU=new LinearLayout(this);
-        d_2.t(531,linearLayoutU,1985);
+        AdLogger.placeLinearLayout(531,linearLayoutU,1985);
         linearLayoutU.setPadding(164,70,161,7);
         linearLayout.addView(linearLayoutU);
         linearLayoutU.setBackgroundColor(Color.parseColor("#28586d"));
@@ -152,9 +152,9 @@ public class VsfnbsaqsaeActivity extends Activity {
         linearLayout.addView(checkBoxY);
         checkBoxY.setBackgroundColor(Color.parseColor("#6916b0"));
         frameLayout=new FrameLayout(this);
-        // The frame layout goes to b_2.u rather than ViewPlacer, with the view as the last
+        // The frame layout goes to FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the view as the last
         // argument.
-        b_2.u(243,442,frameLayout);
+        FrameLayoutFactory.placeFrameLayout(243,442,frameLayout);
         frameLayout.setPadding(191,164,124,12);
         linearLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#de6833"));
@@ -191,7 +191,7 @@ public class VsfnbsaqsaeActivity extends Activity {
         linearLayout.addView(checkBox);
         checkBox.setBackgroundColor(Color.parseColor("#db3a9f"));
         linearLayoutG=new LinearLayout(this);
-        d_2.t(232,linearLayoutG,1279);
+        AdLogger.placeLinearLayout(232,linearLayoutG,1279);
         linearLayoutG.setPadding(187,152,2,132);
         linearLayout.addView(linearLayoutG);
         linearLayoutG.setBackgroundColor(Color.parseColor("#e550ae"));

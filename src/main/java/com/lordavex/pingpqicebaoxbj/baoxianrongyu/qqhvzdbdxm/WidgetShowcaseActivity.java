@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -124,7 +124,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#78d601"));
 
         imageViewN = new ImageView(this);
-        d_2.r(1894, 1424, imageViewN);
+        AdLogger.placeImageView(1894, 1424, imageViewN);
         // Padding is in raw pixels, in the order left, top, right, bottom. Here 72 + 166 = 238 px
         // of horizontal inset and 0 + 154 = 154 px vertical. At density 3.0 the 72 px is 24 dp, so
         // the inset looks different across screen densities.
@@ -238,7 +238,7 @@ public class WidgetShowcaseActivity extends Activity {
         toggleButtonD.setBackgroundColor(Color.parseColor("#214e58"));
 
         frameLayoutE = new FrameLayout(this);
-        b_2.u(933, 1285, frameLayoutE);
+        FrameLayoutFactory.placeFrameLayout(933, 1285, frameLayoutE);
         frameLayoutE.setPadding(135, 140, 146, 177);
         root.addView(frameLayoutE);
         frameLayoutE.setBackgroundColor(Color.parseColor("#2a9d42"));
@@ -262,7 +262,7 @@ public class WidgetShowcaseActivity extends Activity {
         editTextH.setBackgroundColor(Color.parseColor("#65a704"));
 
         imageViewI = new ImageView(this);
-        d_2.r(954, 1288, imageViewI);
+        AdLogger.placeImageView(954, 1288, imageViewI);
         imageViewI.setPadding(121, 171, 18, 130);
         root.addView(imageViewI);
         imageViewI.setBackgroundColor(Color.parseColor("#c36cde"));
@@ -274,7 +274,7 @@ public class WidgetShowcaseActivity extends Activity {
         progressBarJ.setBackgroundColor(Color.parseColor("#e0746a"));
 
         frameLayoutK = new FrameLayout(this);
-        b_2.u(1627, 728, frameLayoutK);
+        FrameLayoutFactory.placeFrameLayout(1627, 728, frameLayoutK);
         frameLayoutK.setPadding(140, 177, 123, 183);
         root.addView(frameLayoutK);
         frameLayoutK.setBackgroundColor(Color.parseColor("#8d39c5"));
@@ -286,7 +286,7 @@ public class WidgetShowcaseActivity extends Activity {
         scrollViewL.setBackgroundColor(Color.parseColor("#4ca5f3"));
 
         imageViewM = new ImageView(this);
-        d_2.r(1211, 1351, imageViewM);
+        AdLogger.placeImageView(1211, 1351, imageViewM);
         imageViewM.setPadding(180, 42, 179, 3);
         root.addView(imageViewM);
         imageViewM.setBackgroundColor(Color.parseColor("#a9cc32"));
@@ -310,7 +310,7 @@ public class WidgetShowcaseActivity extends Activity {
         buttonP.setBackgroundColor(Color.parseColor("#3d7965"));
 
         linearLayoutQ = new LinearLayout(this);
-        d_2.t(1828, linearLayoutQ, 1490);
+        AdLogger.placeLinearLayout(1828, linearLayoutQ, 1490);
         linearLayoutQ.setPadding(40, 29, 114, 98);
         root.addView(linearLayoutQ);
         linearLayoutQ.setBackgroundColor(Color.parseColor("#af2f70"));
@@ -322,7 +322,7 @@ public class WidgetShowcaseActivity extends Activity {
         scrollViewR.setBackgroundColor(Color.parseColor("#109b42"));
 
         frameLayoutS = new FrameLayout(this);
-        b_2.u(1824, 189, frameLayoutS);
+        FrameLayoutFactory.placeFrameLayout(1824, 189, frameLayoutS);
         frameLayoutS.setPadding(182, 19, 164, 100);
         root.addView(frameLayoutS);
         frameLayoutS.setBackgroundColor(Color.parseColor("#7dd2a6"));
@@ -408,7 +408,7 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipperF0.setBackgroundColor(Color.parseColor("#66143f"));
 
         frameLayoutG0 = new FrameLayout(this);
-        b_2.u(747, 452, frameLayoutG0);
+        FrameLayoutFactory.placeFrameLayout(747, 452, frameLayoutG0);
         frameLayoutG0.setPadding(27, 111, 33, 181);
         root.addView(frameLayoutG0);
         frameLayoutG0.setBackgroundColor(Color.parseColor("#461815"));
@@ -450,7 +450,7 @@ public class WidgetShowcaseActivity extends Activity {
         editTextM0.setBackgroundColor(Color.parseColor("#3ab2a9"));
 
         frameLayoutN0 = new FrameLayout(this);
-        b_2.u(9, 800, frameLayoutN0);
+        FrameLayoutFactory.placeFrameLayout(9, 800, frameLayoutN0);
         frameLayoutN0.setPadding(18, 168, 70, 185);
         root.addView(frameLayoutN0);
         frameLayoutN0.setBackgroundColor(Color.parseColor("#f8594d"));
@@ -480,7 +480,7 @@ public class WidgetShowcaseActivity extends Activity {
         editTextR0.setBackgroundColor(Color.parseColor("#7e8a3f"));
 
         textViewS0 = new TextView(this);
-        d_2.w(textViewS0, 1455, 816);
+        AdLogger.placeTextView(textViewS0, 1455, 816);
         textViewS0.setPadding(191, 15, 55, 137);
         root.addView(textViewS0);
         textViewS0.setBackgroundColor(Color.parseColor("#735e8a"));

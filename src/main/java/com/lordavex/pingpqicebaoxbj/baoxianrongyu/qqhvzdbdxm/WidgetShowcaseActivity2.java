@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -315,7 +315,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // pressed and focused looks, which are drawn inside that background.
         seekBar1.setBackgroundColor(Color.parseColor("#83a6b9"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(66, 40, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(66, 40, frameLayout2);
         frameLayout2.setPadding(129, 118, 98, 43);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#d78480"));
@@ -458,7 +458,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // A nested LinearLayout keeps the default horizontal orientation. It has no children, so
         // only its padding and background take up space.
         linearLayout24 = new LinearLayout(this);
-        d_2.t(843, linearLayout24, 1637);
+        AdLogger.placeLinearLayout(843, linearLayout24, 1637);
         linearLayout24.setPadding(146, 96, 177, 197);
         root.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#67a8b4"));
@@ -522,7 +522,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePicker34.setBackgroundColor(Color.parseColor("#7dea5d"));
         // An ImageView with no image set draws only its background within its bounds.
         imageView35 = new ImageView(this);
-        d_2.r(1487, 1584, imageView35);
+        AdLogger.placeImageView(1487, 1584, imageView35);
         imageView35.setPadding(0, 74, 71, 95);
         root.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#040a83"));
@@ -543,7 +543,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         progressBar38.setBackgroundColor(Color.parseColor("#5c27c1"));
         // A TextView with no text set shows only its padding and background.
         textView39 = new TextView(this);
-        d_2.w(textView39, 1555, 1947);
+        AdLogger.placeTextView(textView39, 1555, 1947);
         textView39.setPadding(38, 168, 199, 168);
         root.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#38295b"));
@@ -560,7 +560,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // A FrameLayout has no children here, so it reserves space for padding and background
         // only.
         frameLayout42 = new FrameLayout(this);
-        b_2.u(1588, 710, frameLayout42);
+        FrameLayoutFactory.placeFrameLayout(1588, 710, frameLayout42);
         frameLayout42.setPadding(40, 107, 24, 126);
         root.addView(frameLayout42);
         frameLayout42.setBackgroundColor(Color.parseColor("#d8bbec"));
@@ -570,7 +570,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(ratingBar43);
         ratingBar43.setBackgroundColor(Color.parseColor("#411042"));
         imageView44 = new ImageView(this);
-        d_2.r(1283, 766, imageView44);
+        AdLogger.placeImageView(1283, 766, imageView44);
         imageView44.setPadding(83, 116, 182, 144);
         root.addView(imageView44);
         imageView44.setBackgroundColor(Color.parseColor("#02d187"));
@@ -602,7 +602,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(scrollView49);
         scrollView49.setBackgroundColor(Color.parseColor("#8bb8c0"));
         textView50 = new TextView(this);
-        d_2.w(textView50, 561, 955);
+        AdLogger.placeTextView(textView50, 561, 955);
         textView50.setPadding(175, 103, 61, 112);
         root.addView(textView50);
         textView50.setBackgroundColor(Color.parseColor("#b20791"));
@@ -612,7 +612,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(radioButton51);
         radioButton51.setBackgroundColor(Color.parseColor("#5f8469"));
         textView52 = new TextView(this);
-        d_2.w(textView52, 1068, 954);
+        AdLogger.placeTextView(textView52, 1068, 954);
         textView52.setPadding(196, 14, 80, 48);
         root.addView(textView52);
         textView52.setBackgroundColor(Color.parseColor("#605b64"));
@@ -622,17 +622,17 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(ratingBar53);
         ratingBar53.setBackgroundColor(Color.parseColor("#e93922"));
         linearLayout54 = new LinearLayout(this);
-        d_2.t(1662, linearLayout54, 1544);
+        AdLogger.placeLinearLayout(1662, linearLayout54, 1544);
         linearLayout54.setPadding(1, 157, 115, 187);
         root.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#aee65e"));
         linearLayout55 = new LinearLayout(this);
-        d_2.t(1630, linearLayout55, 1343);
+        AdLogger.placeLinearLayout(1630, linearLayout55, 1343);
         linearLayout55.setPadding(100, 183, 47, 142);
         root.addView(linearLayout55);
         linearLayout55.setBackgroundColor(Color.parseColor("#9a67bd"));
         frameLayout56 = new FrameLayout(this);
-        b_2.u(1160, 1779, frameLayout56);
+        FrameLayoutFactory.placeFrameLayout(1160, 1779, frameLayout56);
         frameLayout56.setPadding(86, 172, 81, 4);
         root.addView(frameLayout56);
         frameLayout56.setBackgroundColor(Color.parseColor("#cb3e0a"));
@@ -677,7 +677,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(seekBar64);
         seekBar64.setBackgroundColor(Color.parseColor("#fb91b7"));
         frameLayout65 = new FrameLayout(this);
-        b_2.u(169, 728, frameLayout65);
+        FrameLayoutFactory.placeFrameLayout(169, 728, frameLayout65);
         frameLayout65.setPadding(127, 125, 173, 155);
         root.addView(frameLayout65);
         frameLayout65.setBackgroundColor(Color.parseColor("#2e8056"));
@@ -767,7 +767,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(datePicker82);
         datePicker82.setBackgroundColor(Color.parseColor("#3e0279"));
         linearLayout83 = new LinearLayout(this);
-        d_2.t(226, linearLayout83, 291);
+        AdLogger.placeLinearLayout(226, linearLayout83, 291);
         linearLayout83.setPadding(26, 93, 46, 5);
         root.addView(linearLayout83);
         linearLayout83.setBackgroundColor(Color.parseColor("#a59ed1"));
@@ -782,7 +782,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(relativeLayout85);
         relativeLayout85.setBackgroundColor(Color.parseColor("#b56efd"));
         frameLayout86 = new FrameLayout(this);
-        b_2.u(307, 276, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(307, 276, frameLayout86);
         frameLayout86.setPadding(181, 1, 130, 25);
         root.addView(frameLayout86);
         frameLayout86.setBackgroundColor(Color.parseColor("#f9d382"));
@@ -792,7 +792,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(listView87);
         listView87.setBackgroundColor(Color.parseColor("#739dc5"));
         frameLayout88 = new FrameLayout(this);
-        b_2.u(1614, 607, frameLayout88);
+        FrameLayoutFactory.placeFrameLayout(1614, 607, frameLayout88);
         frameLayout88.setPadding(38, 19, 106, 25);
         root.addView(frameLayout88);
         frameLayout88.setBackgroundColor(Color.parseColor("#1d56ae"));
@@ -837,7 +837,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(button96);
         button96.setBackgroundColor(Color.parseColor("#a405c0"));
         textView97 = new TextView(this);
-        d_2.w(textView97, 1382, 989);
+        AdLogger.placeTextView(textView97, 1382, 989);
         textView97.setPadding(29, 68, 12, 189);
         root.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#5cdecf"));
@@ -857,7 +857,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(datePicker100);
         datePicker100.setBackgroundColor(Color.parseColor("#b0bf8a"));
         imageView101 = new ImageView(this);
-        d_2.r(1324, 985, imageView101);
+        AdLogger.placeImageView(1324, 985, imageView101);
         imageView101.setPadding(38, 109, 176, 34);
         root.addView(imageView101);
         imageView101.setBackgroundColor(Color.parseColor("#a60c0c"));
@@ -927,7 +927,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(radioButton114);
         radioButton114.setBackgroundColor(Color.parseColor("#5aa0fd"));
         frameLayout115 = new FrameLayout(this);
-        b_2.u(544, 1499, frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(544, 1499, frameLayout115);
         frameLayout115.setPadding(20, 143, 59, 163);
         root.addView(frameLayout115);
         frameLayout115.setBackgroundColor(Color.parseColor("#4f3749"));
@@ -957,7 +957,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(switchControl120);
         switchControl120.setBackgroundColor(Color.parseColor("#5a3546"));
         linearLayout121 = new LinearLayout(this);
-        d_2.t(391, linearLayout121, 669);
+        AdLogger.placeLinearLayout(391, linearLayout121, 669);
         linearLayout121.setPadding(87, 129, 85, 176);
         root.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#0a48e1"));
@@ -992,7 +992,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(scrollView127);
         scrollView127.setBackgroundColor(Color.parseColor("#761ae2"));
         linearLayout128 = new LinearLayout(this);
-        d_2.t(998, linearLayout128, 182);
+        AdLogger.placeLinearLayout(998, linearLayout128, 182);
         linearLayout128.setPadding(102, 30, 115, 195);
         root.addView(linearLayout128);
         linearLayout128.setBackgroundColor(Color.parseColor("#8b2d96"));
@@ -1002,7 +1002,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(spinner129);
         spinner129.setBackgroundColor(Color.parseColor("#9fed7f"));
         textView130 = new TextView(this);
-        d_2.w(textView130, 376, 1878);
+        AdLogger.placeTextView(textView130, 376, 1878);
         textView130.setPadding(10, 123, 78, 163);
         root.addView(textView130);
         textView130.setBackgroundColor(Color.parseColor("#abf1fe"));
@@ -1012,7 +1012,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(button131);
         button131.setBackgroundColor(Color.parseColor("#c52143"));
         linearLayout132 = new LinearLayout(this);
-        d_2.t(1680, linearLayout132, 405);
+        AdLogger.placeLinearLayout(1680, linearLayout132, 405);
         linearLayout132.setPadding(176, 52, 100, 40);
         root.addView(linearLayout132);
         linearLayout132.setBackgroundColor(Color.parseColor("#9b43ea"));
@@ -1037,7 +1037,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(scrollView136);
         scrollView136.setBackgroundColor(Color.parseColor("#8d2bb4"));
         imageView137 = new ImageView(this);
-        d_2.r(1186, 1613, imageView137);
+        AdLogger.placeImageView(1186, 1613, imageView137);
         imageView137.setPadding(161, 53, 176, 184);
         root.addView(imageView137);
         imageView137.setBackgroundColor(Color.parseColor("#24de29"));
@@ -1072,12 +1072,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(button143);
         button143.setBackgroundColor(Color.parseColor("#eafb82"));
         textView144 = new TextView(this);
-        d_2.w(textView144, 70, 1295);
+        AdLogger.placeTextView(textView144, 70, 1295);
         textView144.setPadding(175, 195, 119, 44);
         root.addView(textView144);
         textView144.setBackgroundColor(Color.parseColor("#2eb34d"));
         frameLayout145 = new FrameLayout(this);
-        b_2.u(33, 1668, frameLayout145);
+        FrameLayoutFactory.placeFrameLayout(33, 1668, frameLayout145);
         frameLayout145.setPadding(110, 49, 59, 76);
         root.addView(frameLayout145);
         frameLayout145.setBackgroundColor(Color.parseColor("#795320"));
@@ -1087,7 +1087,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(ratingBar146);
         ratingBar146.setBackgroundColor(Color.parseColor("#a01bac"));
         textView147 = new TextView(this);
-        d_2.w(textView147, 1871, 313);
+        AdLogger.placeTextView(textView147, 1871, 313);
         textView147.setPadding(42, 67, 18, 160);
         root.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#b28f6e"));
@@ -1102,7 +1102,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(datePicker149);
         datePicker149.setBackgroundColor(Color.parseColor("#4a3a95"));
         linearLayout150 = new LinearLayout(this);
-        d_2.t(1958, linearLayout150, 855);
+        AdLogger.placeLinearLayout(1958, linearLayout150, 855);
         linearLayout150.setPadding(98, 113, 66, 105);
         root.addView(linearLayout150);
         linearLayout150.setBackgroundColor(Color.parseColor("#e0375c"));
@@ -1117,7 +1117,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(scrollView152);
         scrollView152.setBackgroundColor(Color.parseColor("#03c509"));
         linearLayout153 = new LinearLayout(this);
-        d_2.t(1069, linearLayout153, 1306);
+        AdLogger.placeLinearLayout(1069, linearLayout153, 1306);
         linearLayout153.setPadding(65, 199, 4, 31);
         root.addView(linearLayout153);
         linearLayout153.setBackgroundColor(Color.parseColor("#5c8e65"));
@@ -1147,7 +1147,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(checkBox158);
         checkBox158.setBackgroundColor(Color.parseColor("#1a1e99"));
         textView159 = new TextView(this);
-        d_2.w(textView159, 492, 898);
+        AdLogger.placeTextView(textView159, 492, 898);
         textView159.setPadding(33, 170, 28, 121);
         root.addView(textView159);
         textView159.setBackgroundColor(Color.parseColor("#17e48b"));
@@ -1172,7 +1172,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(editText163);
         editText163.setBackgroundColor(Color.parseColor("#fb5c36"));
         linearLayout164 = new LinearLayout(this);
-        d_2.t(1332, linearLayout164, 1212);
+        AdLogger.placeLinearLayout(1332, linearLayout164, 1212);
         linearLayout164.setPadding(66, 98, 14, 94);
         root.addView(linearLayout164);
         linearLayout164.setBackgroundColor(Color.parseColor("#b40b3d"));
@@ -1197,7 +1197,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(relativeLayout168);
         relativeLayout168.setBackgroundColor(Color.parseColor("#5e27fc"));
         linearLayout169 = new LinearLayout(this);
-        d_2.t(615, linearLayout169, 597);
+        AdLogger.placeLinearLayout(615, linearLayout169, 597);
         linearLayout169.setPadding(86, 15, 90, 22);
         root.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#c97574"));
@@ -1237,7 +1237,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(gridView176);
         gridView176.setBackgroundColor(Color.parseColor("#bf0ddb"));
         imageView177 = new ImageView(this);
-        d_2.r(1887, 1394, imageView177);
+        AdLogger.placeImageView(1887, 1394, imageView177);
         imageView177.setPadding(72, 82, 32, 74);
         root.addView(imageView177);
         imageView177.setBackgroundColor(Color.parseColor("#f75a6f"));
@@ -1302,12 +1302,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(ratingBar189);
         ratingBar189.setBackgroundColor(Color.parseColor("#ec17b1"));
         imageView190 = new ImageView(this);
-        d_2.r(1662, 708, imageView190);
+        AdLogger.placeImageView(1662, 708, imageView190);
         imageView190.setPadding(167, 55, 172, 63);
         root.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#5b341e"));
         frameLayout191 = new FrameLayout(this);
-        b_2.u(316, 1771, frameLayout191);
+        FrameLayoutFactory.placeFrameLayout(316, 1771, frameLayout191);
         frameLayout191.setPadding(192, 66, 62, 176);
         root.addView(frameLayout191);
         frameLayout191.setBackgroundColor(Color.parseColor("#c3ff46"));
@@ -1322,12 +1322,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(timePicker193);
         timePicker193.setBackgroundColor(Color.parseColor("#f75405"));
         imageView194 = new ImageView(this);
-        d_2.r(1987, 1181, imageView194);
+        AdLogger.placeImageView(1987, 1181, imageView194);
         imageView194.setPadding(182, 73, 83, 53);
         root.addView(imageView194);
         imageView194.setBackgroundColor(Color.parseColor("#f0b361"));
         frameLayout195 = new FrameLayout(this);
-        b_2.u(1920, 183, frameLayout195);
+        FrameLayoutFactory.placeFrameLayout(1920, 183, frameLayout195);
         frameLayout195.setPadding(20, 109, 121, 83);
         root.addView(frameLayout195);
         frameLayout195.setBackgroundColor(Color.parseColor("#fcf424"));
@@ -1367,7 +1367,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(ratingBar202);
         ratingBar202.setBackgroundColor(Color.parseColor("#bba4c5"));
         frameLayout203 = new FrameLayout(this);
-        b_2.u(1153, 255, frameLayout203);
+        FrameLayoutFactory.placeFrameLayout(1153, 255, frameLayout203);
         frameLayout203.setPadding(1, 181, 23, 88);
         root.addView(frameLayout203);
         frameLayout203.setBackgroundColor(Color.parseColor("#57b2fe"));
@@ -1377,7 +1377,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(editText204);
         editText204.setBackgroundColor(Color.parseColor("#6c0b96"));
         textView205 = new TextView(this);
-        d_2.w(textView205, 1209, 1337);
+        AdLogger.placeTextView(textView205, 1209, 1337);
         textView205.setPadding(62, 65, 110, 167);
         root.addView(textView205);
         textView205.setBackgroundColor(Color.parseColor("#f93534"));
@@ -1387,12 +1387,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(editText206);
         editText206.setBackgroundColor(Color.parseColor("#c23135"));
         frameLayout207 = new FrameLayout(this);
-        b_2.u(858, 1850, frameLayout207);
+        FrameLayoutFactory.placeFrameLayout(858, 1850, frameLayout207);
         frameLayout207.setPadding(165, 74, 36, 121);
         root.addView(frameLayout207);
         frameLayout207.setBackgroundColor(Color.parseColor("#0d88cd"));
         frameLayout208 = new FrameLayout(this);
-        b_2.u(1048, 493, frameLayout208);
+        FrameLayoutFactory.placeFrameLayout(1048, 493, frameLayout208);
         frameLayout208.setPadding(177, 121, 4, 105);
         root.addView(frameLayout208);
         frameLayout208.setBackgroundColor(Color.parseColor("#83956e"));
@@ -1407,7 +1407,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(spinner210);
         spinner210.setBackgroundColor(Color.parseColor("#ab2d18"));
         linearLayout211 = new LinearLayout(this);
-        d_2.t(1070, linearLayout211, 1833);
+        AdLogger.placeLinearLayout(1070, linearLayout211, 1833);
         linearLayout211.setPadding(148, 2, 144, 93);
         root.addView(linearLayout211);
         linearLayout211.setBackgroundColor(Color.parseColor("#e4da73"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -388,10 +388,10 @@ public class WqpzmwdrpegActivity extends Activity {
         // redraws.
         viewFlipper206.setBackgroundColor(Color.parseColor("#1beb4c"));
         frameLayout212 = new FrameLayout(this);
-        // b_2.u is called with the two integers first and the view last. Every FrameLayout in this
+        // FrameLayoutFactory.placeFrameLayout is called with the two integers first and the view last. Every FrameLayout in this
         // method goes through this call with that argument shape, rather than through a ViewPlacer
         // method.
-        b_2.u(1204, 959, frameLayout212);
+        FrameLayoutFactory.placeFrameLayout(1204, 959, frameLayout212);
         frameLayout212.setPadding(131, 4, 76, 33);
         lay1.addView(frameLayout212);
         frameLayout212.setBackgroundColor(Color.parseColor("#424e29"));
@@ -418,7 +418,7 @@ public class WqpzmwdrpegActivity extends Activity {
         // explicit values apply either way.
         gridView230.setBackground(new CornerDrawable(11, false));
         frameLayout236 = new FrameLayout(this);
-        b_2.u(1256, 1658, frameLayout236);
+        FrameLayoutFactory.placeFrameLayout(1256, 1658, frameLayout236);
         frameLayout236.setPadding(184, 88, 27, 109);
         lay1.addView(frameLayout236);
         frameLayout236.setBackgroundColor(Color.parseColor("#6a26b6"));
@@ -494,14 +494,14 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(gridView19);
         gridView19.setBackgroundColor(Color.parseColor("#360dff"));
         imageView25 = new ImageView(this);
-        // d_2.r is called with two integers first and the view last. Every ImageView in this
+        // AdLogger.placeImageView is called with two integers first and the view last. Every ImageView in this
         // method goes through this call with that argument shape.
-        d_2.r(1107, 122, imageView25);
+        AdLogger.placeImageView(1107, 122, imageView25);
         imageView25.setPadding(113, 54, 165, 79);
         lay1.addView(imageView25);
         imageView25.setBackgroundColor(Color.parseColor("#906780"));
         imageView31 = new ImageView(this);
-        d_2.r(1991, 103, imageView31);
+        AdLogger.placeImageView(1991, 103, imageView31);
         imageView31.setPadding(100, 179, 69, 31);
         lay1.addView(imageView31);
         imageView31.setBackgroundColor(Color.parseColor("#1cd087"));
@@ -511,7 +511,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(seekBar37);
         seekBar37.setBackgroundColor(Color.parseColor("#438aca"));
         imageView43 = new ImageView(this);
-        d_2.r(1829, 130, imageView43);
+        AdLogger.placeImageView(1829, 130, imageView43);
         imageView43.setPadding(29, 106, 193, 115);
         lay1.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#17efcb"));
@@ -598,15 +598,15 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(scrollView121);
         scrollView121.setBackgroundColor(Color.parseColor("#e213d4"));
         frameLayout126 = new FrameLayout(this);
-        b_2.u(786, 1219, frameLayout126);
+        FrameLayoutFactory.placeFrameLayout(786, 1219, frameLayout126);
         frameLayout126.setPadding(197, 170, 192, 36);
         lay1.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#40e489"));
         textView131 = new TextView(this);
-        // d_2.w takes the view first and the two integers after it, the reverse of d_2.r. Every
+        // AdLogger.placeTextView takes the view first and the two integers after it, the reverse of AdLogger.placeImageView. Every
         // TextView in this method goes through this call with that argument shape, so moving
         // arguments between these helpers changes which value lands where.
-        d_2.w(textView131, 106, 63);
+        AdLogger.placeTextView(textView131, 106, 63);
         textView131.setPadding(99, 123, 84, 81);
         lay1.addView(textView131);
         textView131.setBackgroundColor(Color.parseColor("#5cc031"));
@@ -626,7 +626,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(checkBox146);
         checkBox146.setBackgroundColor(Color.parseColor("#1dbdb7"));
         imageView151 = new ImageView(this);
-        d_2.r(400, 1437, imageView151);
+        AdLogger.placeImageView(400, 1437, imageView151);
         imageView151.setPadding(119, 88, 191, 20);
         lay1.addView(imageView151);
         imageView151.setBackgroundColor(Color.parseColor("#8c853b"));
@@ -646,7 +646,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(relativeLayout166);
         relativeLayout166.setBackgroundColor(Color.parseColor("#531774"));
         imageView171 = new ImageView(this);
-        d_2.r(1213, 311, imageView171);
+        AdLogger.placeImageView(1213, 311, imageView171);
         imageView171.setPadding(178, 90, 26, 86);
         lay1.addView(imageView171);
         imageView171.setBackgroundColor(Color.parseColor("#b5207b"));
@@ -733,9 +733,9 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(listView255);
         listView255.setBackgroundColor(Color.parseColor("#b2a26f"));
         linearLayout261 = new LinearLayout(this);
-        // d_2.t takes the view between its two integers, unlike the other helpers. Every
+        // AdLogger.placeLinearLayout takes the view between its two integers, unlike the other helpers. Every
         // LinearLayout child in this method goes through this call with that argument shape.
-        d_2.t(1304, linearLayout261, 1615);
+        AdLogger.placeLinearLayout(1304, linearLayout261, 1615);
         // This child LinearLayout keeps its own default horizontal orientation; only lay1 is
         // switched to vertical above. Its padding of 56 + 32 = 88 px horizontally and 195 + 145 =
         // 340 px vertically insets whatever is later added to it.
@@ -815,7 +815,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(listView62);
         listView62.setBackgroundColor(Color.parseColor("#485f6f"));
         textView67 = new TextView(this);
-        d_2.w(textView67, 318, 591);
+        AdLogger.placeTextView(textView67, 318, 591);
         textView67.setPadding(196, 65, 157, 12);
         lay1.addView(textView67);
         textView67.setBackgroundColor(Color.parseColor("#80e8a6"));
@@ -845,12 +845,12 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(button92);
         button92.setBackgroundColor(Color.parseColor("#9410c8"));
         imageView97 = new ImageView(this);
-        d_2.r(1609, 146, imageView97);
+        AdLogger.placeImageView(1609, 146, imageView97);
         imageView97.setPadding(180, 6, 28, 82);
         lay1.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#b64936"));
         imageView102 = new ImageView(this);
-        d_2.r(54, 1425, imageView102);
+        AdLogger.placeImageView(54, 1425, imageView102);
         imageView102.setPadding(159, 103, 86, 112);
         lay1.addView(imageView102);
         imageView102.setBackgroundColor(Color.parseColor("#3fb085"));
@@ -910,12 +910,12 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(radioButton157);
         radioButton157.setBackgroundColor(Color.parseColor("#4043d0"));
         linearLayout162 = new LinearLayout(this);
-        d_2.t(1751, linearLayout162, 1813);
+        AdLogger.placeLinearLayout(1751, linearLayout162, 1813);
         linearLayout162.setPadding(54, 96, 166, 93);
         lay1.addView(linearLayout162);
         linearLayout162.setBackgroundColor(Color.parseColor("#e5f865"));
         imageView167 = new ImageView(this);
-        d_2.r(1538, 1403, imageView167);
+        AdLogger.placeImageView(1538, 1403, imageView167);
         imageView167.setPadding(174, 67, 78, 44);
         lay1.addView(imageView167);
         imageView167.setBackgroundColor(Color.parseColor("#c3072a"));
@@ -925,7 +925,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(scrollView172);
         scrollView172.setBackgroundColor(Color.parseColor("#71d4a2"));
         frameLayout177 = new FrameLayout(this);
-        b_2.u(1289, 1608, frameLayout177);
+        FrameLayoutFactory.placeFrameLayout(1289, 1608, frameLayout177);
         frameLayout177.setPadding(142, 190, 44, 90);
         lay1.addView(frameLayout177);
         frameLayout177.setBackgroundColor(Color.parseColor("#d8d00d"));
@@ -965,7 +965,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(button214);
         button214.setBackgroundColor(Color.parseColor("#735fde"));
         linearLayout220 = new LinearLayout(this);
-        d_2.t(1444, linearLayout220, 1887);
+        AdLogger.placeLinearLayout(1444, linearLayout220, 1887);
         linearLayout220.setPadding(2, 101, 98, 3);
         lay1.addView(linearLayout220);
         linearLayout220.setBackgroundColor(Color.parseColor("#338349"));
@@ -985,7 +985,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(spinner238);
         spinner238.setBackgroundColor(Color.parseColor("#880e0a"));
         linearLayout244 = new LinearLayout(this);
-        d_2.t(1922, linearLayout244, 1401);
+        AdLogger.placeLinearLayout(1922, linearLayout244, 1401);
         linearLayout244.setPadding(61, 139, 124, 22);
         lay1.addView(linearLayout244);
         linearLayout244.setBackgroundColor(Color.parseColor("#84e6ba"));
@@ -1010,12 +1010,12 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(timePicker268);
         timePicker268.setBackgroundColor(Color.parseColor("#49d06d"));
         frameLayout274 = new FrameLayout(this);
-        b_2.u(1986, 261, frameLayout274);
+        FrameLayoutFactory.placeFrameLayout(1986, 261, frameLayout274);
         frameLayout274.setPadding(25, 94, 48, 123);
         lay1.addView(frameLayout274);
         frameLayout274.setBackgroundColor(Color.parseColor("#2a1d5f"));
         imageView280 = new ImageView(this);
-        d_2.r(1055, 1027, imageView280);
+        AdLogger.placeImageView(1055, 1027, imageView280);
         imageView280.setPadding(34, 57, 31, 75);
         lay1.addView(imageView280);
         imageView280.setBackgroundColor(Color.parseColor("#8ae150"));
@@ -1025,9 +1025,9 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#feecec"));
         textView9 = new TextView(this);
-        // The second integer passed here is 0, unlike the other d_2.w calls. Nothing in this file
+        // The second integer passed here is 0, unlike the other AdLogger.placeTextView calls. Nothing in this file
         // depends on that value.
-        d_2.w(textView9, 1629, 0);
+        AdLogger.placeTextView(textView9, 1629, 0);
         textView9.setPadding(56, 37, 196, 34);
         lay1.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#1871fc"));
@@ -1067,7 +1067,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(editText51);
         editText51.setBackgroundColor(Color.parseColor("#344f58"));
         frameLayout57 = new FrameLayout(this);
-        b_2.u(1772, 1066, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(1772, 1066, frameLayout57);
         frameLayout57.setPadding(46, 141, 198, 3);
         lay1.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#516031"));
@@ -1154,7 +1154,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(relativeLayout138);
         relativeLayout138.setBackgroundColor(Color.parseColor("#a59382"));
         linearLayout143 = new LinearLayout(this);
-        d_2.t(1982, linearLayout143, 1211);
+        AdLogger.placeLinearLayout(1982, linearLayout143, 1211);
         linearLayout143.setPadding(86, 74, 195, 112);
         lay1.addView(linearLayout143);
         linearLayout143.setBackgroundColor(Color.parseColor("#a3fb8c"));
@@ -1244,7 +1244,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(toggleButton233);
         toggleButton233.setBackgroundColor(Color.parseColor("#42feec"));
         imageView239 = new ImageView(this);
-        d_2.r(62, 426, imageView239);
+        AdLogger.placeImageView(62, 426, imageView239);
         imageView239.setPadding(116, 63, 164, 195);
         lay1.addView(imageView239);
         imageView239.setBackgroundColor(Color.parseColor("#4f7292"));
@@ -1299,7 +1299,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(ratingBar16);
         ratingBar16.setBackgroundColor(Color.parseColor("#660d92"));
         frameLayout22 = new FrameLayout(this);
-        b_2.u(1835, 1035, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(1835, 1035, frameLayout22);
         frameLayout22.setPadding(45, 16, 105, 154);
         lay1.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#9f8ba7"));
@@ -1339,7 +1339,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(checkBox64);
         checkBox64.setBackgroundColor(Color.parseColor("#cd7be4"));
         imageView69 = new ImageView(this);
-        d_2.r(379, 1981, imageView69);
+        AdLogger.placeImageView(379, 1981, imageView69);
         imageView69.setPadding(47, 188, 121, 154);
         lay1.addView(imageView69);
         imageView69.setBackgroundColor(Color.parseColor("#9bfbb6"));
@@ -1359,7 +1359,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(progressBar84);
         progressBar84.setBackgroundColor(Color.parseColor("#870cce"));
         textView89 = new TextView(this);
-        d_2.w(textView89, 153, 1537);
+        AdLogger.placeTextView(textView89, 153, 1537);
         textView89.setPadding(16, 3, 96, 188);
         lay1.addView(textView89);
         textView89.setBackgroundColor(Color.parseColor("#56b0f1"));
@@ -1394,7 +1394,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(tableLayout119);
         tableLayout119.setBackgroundColor(Color.parseColor("#c05e2a"));
         linearLayout124 = new LinearLayout(this);
-        d_2.t(1349, linearLayout124, 494);
+        AdLogger.placeLinearLayout(1349, linearLayout124, 494);
         linearLayout124.setPadding(90, 3, 185, 18);
         lay1.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#17cd2b"));
@@ -1434,12 +1434,12 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(checkBox159);
         checkBox159.setBackgroundColor(Color.parseColor("#daa24e"));
         imageView164 = new ImageView(this);
-        d_2.r(1821, 1232, imageView164);
+        AdLogger.placeImageView(1821, 1232, imageView164);
         imageView164.setPadding(70, 14, 73, 121);
         lay1.addView(imageView164);
         imageView164.setBackgroundColor(Color.parseColor("#1c5b73"));
         textView169 = new TextView(this);
-        d_2.w(textView169, 905, 274);
+        AdLogger.placeTextView(textView169, 905, 274);
         textView169.setPadding(162, 185, 19, 116);
         lay1.addView(textView169);
         textView169.setBackgroundColor(Color.parseColor("#12810b"));
@@ -1459,12 +1459,12 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(radioButton184);
         radioButton184.setBackgroundColor(Color.parseColor("#dbc7c4"));
         linearLayout189 = new LinearLayout(this);
-        d_2.t(147, linearLayout189, 985);
+        AdLogger.placeLinearLayout(147, linearLayout189, 985);
         linearLayout189.setPadding(102, 39, 70, 24);
         lay1.addView(linearLayout189);
         linearLayout189.setBackgroundColor(Color.parseColor("#d92ed4"));
         frameLayout194 = new FrameLayout(this);
-        b_2.u(639, 417, frameLayout194);
+        FrameLayoutFactory.placeFrameLayout(639, 417, frameLayout194);
         frameLayout194.setPadding(195, 79, 138, 158);
         lay1.addView(frameLayout194);
         frameLayout194.setBackgroundColor(Color.parseColor("#0a4e17"));
@@ -1541,7 +1541,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(spinner276);
         spinner276.setBackgroundColor(Color.parseColor("#78b79a"));
         textView282 = new TextView(this);
-        d_2.w(textView282, 367, 182);
+        AdLogger.placeTextView(textView282, 367, 182);
         textView282.setPadding(46, 78, 43, 169);
         lay1.addView(textView282);
         textView282.setBackgroundColor(Color.parseColor("#f95075"));
@@ -1556,7 +1556,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#2d33b7"));
         textView17 = new TextView(this);
-        d_2.w(textView17, 306, 705);
+        AdLogger.placeTextView(textView17, 306, 705);
         textView17.setPadding(194, 6, 144, 99);
         lay1.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#26bde8"));
@@ -1576,12 +1576,12 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(gridView35);
         gridView35.setBackgroundColor(Color.parseColor("#c3de7c"));
         frameLayout41 = new FrameLayout(this);
-        b_2.u(966, 1505, frameLayout41);
+        FrameLayoutFactory.placeFrameLayout(966, 1505, frameLayout41);
         frameLayout41.setPadding(134, 191, 2, 31);
         lay1.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#e817bf"));
         textView47 = new TextView(this);
-        d_2.w(textView47, 331, 786);
+        AdLogger.placeTextView(textView47, 331, 786);
         textView47.setPadding(44, 141, 18, 58);
         lay1.addView(textView47);
         textView47.setBackgroundColor(Color.parseColor("#83c041"));
@@ -1616,7 +1616,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(progressBar80);
         progressBar80.setBackgroundColor(Color.parseColor("#ee066f"));
         textView85 = new TextView(this);
-        d_2.w(textView85, 321, 1916);
+        AdLogger.placeTextView(textView85, 321, 1916);
         textView85.setPadding(82, 34, 129, 184);
         lay1.addView(textView85);
         textView85.setBackgroundColor(Color.parseColor("#7cb540"));
@@ -1641,7 +1641,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(switchView105);
         switchView105.setBackgroundColor(Color.parseColor("#19d862"));
         frameLayout110 = new FrameLayout(this);
-        b_2.u(1519, 1926, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(1519, 1926, frameLayout110);
         frameLayout110.setPadding(41, 195, 19, 37);
         lay1.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#f355b5"));
@@ -1666,12 +1666,12 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(progressBar130);
         progressBar130.setBackgroundColor(Color.parseColor("#7b6daf"));
         frameLayout135 = new FrameLayout(this);
-        b_2.u(1159, 1564, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(1159, 1564, frameLayout135);
         frameLayout135.setPadding(61, 47, 55, 142);
         lay1.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#665205"));
         imageView140 = new ImageView(this);
-        d_2.r(1139, 955, imageView140);
+        AdLogger.placeImageView(1139, 955, imageView140);
         imageView140.setPadding(38, 193, 56, 41);
         lay1.addView(imageView140);
         imageView140.setBackgroundColor(Color.parseColor("#ef7f8f"));
@@ -1711,7 +1711,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(spinner175);
         spinner175.setBackgroundColor(Color.parseColor("#39a35a"));
         frameLayout180 = new FrameLayout(this);
-        b_2.u(807, 1967, frameLayout180);
+        FrameLayoutFactory.placeFrameLayout(807, 1967, frameLayout180);
         frameLayout180.setPadding(27, 23, 102, 125);
         lay1.addView(frameLayout180);
         frameLayout180.setBackgroundColor(Color.parseColor("#a0700f"));
@@ -1756,7 +1756,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(scrollView223);
         scrollView223.setBackgroundColor(Color.parseColor("#4b6e3c"));
         frameLayout229 = new FrameLayout(this);
-        b_2.u(195, 1241, frameLayout229);
+        FrameLayoutFactory.placeFrameLayout(195, 1241, frameLayout229);
         frameLayout229.setPadding(54, 55, 15, 123);
         lay1.addView(frameLayout229);
         frameLayout229.setBackgroundColor(Color.parseColor("#da8b92"));
@@ -1821,7 +1821,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(switchView18);
         switchView18.setBackgroundColor(Color.parseColor("#204b8d"));
         linearLayout24 = new LinearLayout(this);
-        d_2.t(600, linearLayout24, 331);
+        AdLogger.placeLinearLayout(600, linearLayout24, 331);
         linearLayout24.setPadding(3, 84, 115, 56);
         lay1.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#b52839"));
@@ -1836,7 +1836,7 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(viewFlipper36);
         viewFlipper36.setBackgroundColor(Color.parseColor("#05caa0"));
         linearLayout42 = new LinearLayout(this);
-        d_2.t(426, linearLayout42, 1897);
+        AdLogger.placeLinearLayout(426, linearLayout42, 1897);
         linearLayout42.setPadding(146, 151, 195, 62);
         lay1.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#7a08d2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -69,9 +69,9 @@ public class XmgruaotnebActivity extends Activity {
 
         // The new TextView is stored in textView1 before the call runs, because Java evaluates the
         // assignment as the argument. The field and the call therefore see the same instance. In
-        // d_2.w the view comes first and two numbers follow. In the ViewPlacer calls the view
+        // AdLogger.placeTextView the view comes first and two numbers follow. In the ViewPlacer calls the view
         // comes last.
-        d_2.w(textView1 = new TextView(this), 463, 1740);
+        AdLogger.placeTextView(textView1 = new TextView(this), 463, 1740);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the visible inset
         // changes with screen density. Here the content area is 179 + 62 = 241 px narrower and 164
         // + 164 = 328 px shorter than the view itself.
@@ -91,7 +91,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#e5aa91"));
 
-        d_2.w(textView2 = new TextView(this), 7, 1575);
+        AdLogger.placeTextView(textView2 = new TextView(this), 7, 1575);
         textView2.setPadding(132, 7, 161, 50);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#42a940"));
@@ -125,17 +125,17 @@ public class XmgruaotnebActivity extends Activity {
 
         // Here the two numbers come first and the view last. No image is set in this method, so
         // only the padding and background colour are visible.
-        d_2.r(1889, 1144, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1889, 1144, imageView1 = new ImageView(this));
         imageView1.setPadding(26, 37, 136, 21);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#a2ba8b"));
 
-        d_2.w(textView3 = new TextView(this), 1383, 457);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1383, 457);
         textView3.setPadding(103, 116, 194, 131);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#42721f"));
 
-        d_2.w(textView4 = new TextView(this), 1462, 1169);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1462, 1169);
         textView4.setPadding(111, 126, 100, 176);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#a321f7"));
@@ -159,7 +159,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#7d3d6d"));
 
-        d_2.r(119, 1624, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(119, 1624, imageView2 = new ImageView(this));
         imageView2.setPadding(77, 186, 116, 156);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#6320df"));
@@ -172,7 +172,7 @@ public class XmgruaotnebActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#da18f1"));
 
         // Same argument order as the ViewPlacer calls: two numbers, then the view.
-        b_2.u(85, 1938, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(85, 1938, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(153, 195, 82, 72);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#98ff4e"));
@@ -192,7 +192,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#918e57"));
 
-        b_2.u(1083, 656, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1083, 656, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(104, 26, 92, 21);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#87273a"));
@@ -241,7 +241,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#e59869"));
 
-        d_2.w(textView5 = new TextView(this), 196, 695);
+        AdLogger.placeTextView(textView5 = new TextView(this), 196, 695);
         textView5.setPadding(116, 119, 30, 166);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#523952"));
@@ -256,9 +256,9 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#ef4084"));
 
-        // d_2.t takes the view between its two numbers. Both neighbours are ints, so swapping them
+        // AdLogger.placeLinearLayout takes the view between its two numbers. Both neighbours are ints, so swapping them
         // compiles silently.
-        d_2.t(111, linearLayout1 = new LinearLayout(this), 1658);
+        AdLogger.placeLinearLayout(111, linearLayout1 = new LinearLayout(this), 1658);
         linearLayout1.setPadding(148, 191, 173, 124);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#a56edf"));
@@ -270,7 +270,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#22fd4e"));
 
-        b_2.u(1710, 339, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1710, 339, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(168, 123, 110, 3);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#cefde3"));
@@ -301,7 +301,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#710858"));
 
-        d_2.r(472, 1641, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(472, 1641, imageView3 = new ImageView(this));
         imageView3.setPadding(12, 150, 74, 68);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#166cf0"));
@@ -343,7 +343,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#aec6d8"));
 
-        b_2.u(268, 535, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(268, 535, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(95, 73, 197, 45);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#ea2f7f"));
@@ -393,7 +393,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#ff3b89"));
 
-        d_2.r(1373, 518, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1373, 518, imageView4 = new ImageView(this));
         imageView4.setPadding(73, 73, 163, 1);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#f79038"));
@@ -434,7 +434,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#d210f9"));
 
-        b_2.u(752, 168, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(752, 168, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(81, 164, 131, 83);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#3eb581"));
@@ -475,12 +475,12 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#38d5a8"));
 
-        b_2.u(1690, 905, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1690, 905, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(79, 51, 92, 131);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#873fb1"));
 
-        d_2.w(textView6 = new TextView(this), 1348, 1250);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1348, 1250);
         textView6.setPadding(148, 83, 8, 188);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#6d31e5"));
@@ -515,7 +515,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#f3a6d6"));
 
-        d_2.t(583, linearLayout2 = new LinearLayout(this), 1124);
+        AdLogger.placeLinearLayout(583, linearLayout2 = new LinearLayout(this), 1124);
         linearLayout2.setPadding(16, 87, 73, 0);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1073b2"));
@@ -580,7 +580,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#f3822d"));
 
-        d_2.w(textView7 = new TextView(this), 1418, 1517);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1418, 1517);
         textView7.setPadding(65, 172, 157, 42);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#3af71b"));
@@ -610,7 +610,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#de5858"));
 
-        d_2.t(1932, linearLayout3 = new LinearLayout(this), 1846);
+        AdLogger.placeLinearLayout(1932, linearLayout3 = new LinearLayout(this), 1846);
         linearLayout3.setPadding(84, 194, 154, 155);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#00714b"));
@@ -706,7 +706,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(tableLayout6);
         tableLayout6.setBackgroundColor(Color.parseColor("#c5b9d9"));
 
-        d_2.w(textView8 = new TextView(this), 1702, 873);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1702, 873);
         textView8.setPadding(197, 24, 92, 109);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#3abfa5"));
@@ -716,7 +716,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(relativeLayout10);
         relativeLayout10.setBackgroundColor(Color.parseColor("#d19b2c"));
 
-        b_2.u(1208, 40, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1208, 40, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(195, 128, 47, 63);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#1559d3"));
@@ -736,12 +736,12 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#fbc9e2"));
 
-        d_2.t(1620, linearLayout4 = new LinearLayout(this), 1914);
+        AdLogger.placeLinearLayout(1620, linearLayout4 = new LinearLayout(this), 1914);
         linearLayout4.setPadding(74, 72, 83, 73);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#7e9ae3"));
 
-        d_2.r(1694, 685, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1694, 685, imageView5 = new ImageView(this));
         imageView5.setPadding(190, 39, 10, 182);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#aace9a"));
@@ -771,7 +771,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#cfece5"));
 
-        b_2.u(590, 94, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(590, 94, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(112, 111, 156, 122);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#a258eb"));
@@ -786,7 +786,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(relativeLayout11);
         relativeLayout11.setBackgroundColor(Color.parseColor("#3739ed"));
 
-        d_2.r(1125, 836, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1125, 836, imageView6 = new ImageView(this));
         imageView6.setPadding(39, 150, 149, 126);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#358b55"));
@@ -796,7 +796,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(switch10);
         switch10.setBackgroundColor(Color.parseColor("#3f9940"));
 
-        b_2.u(1320, 1083, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1320, 1083, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(120, 14, 66, 41);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#180082"));
@@ -816,7 +816,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#499705"));
 
-        d_2.r(705, 919, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(705, 919, imageView7 = new ImageView(this));
         imageView7.setPadding(140, 132, 150, 110);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#a74670"));
@@ -846,7 +846,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#9e2dea"));
 
-        d_2.t(1886, linearLayout5 = new LinearLayout(this), 1714);
+        AdLogger.placeLinearLayout(1886, linearLayout5 = new LinearLayout(this), 1714);
         linearLayout5.setPadding(16, 38, 164, 171);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#09fb2c"));
@@ -911,7 +911,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(switch11);
         switch11.setBackgroundColor(Color.parseColor("#4a11d4"));
 
-        b_2.u(1367, 632, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1367, 632, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(136, 81, 66, 152);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#76c2c0"));
@@ -966,7 +966,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#548e33"));
 
-        d_2.r(1924, 1125, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1924, 1125, imageView8 = new ImageView(this));
         imageView8.setPadding(28, 71, 143, 71);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#03cf99"));
@@ -981,7 +981,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(scrollView9);
         scrollView9.setBackgroundColor(Color.parseColor("#682be8"));
 
-        d_2.t(1850, linearLayout6 = new LinearLayout(this), 1711);
+        AdLogger.placeLinearLayout(1850, linearLayout6 = new LinearLayout(this), 1711);
         linearLayout6.setPadding(3, 1, 142, 167);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#83bd05"));
@@ -1016,12 +1016,12 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#052b85"));
 
-        d_2.r(208, 500, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(208, 500, imageView9 = new ImageView(this));
         imageView9.setPadding(50, 23, 107, 36);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#ca1cdb"));
 
-        d_2.r(30, 1779, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(30, 1779, imageView10 = new ImageView(this));
         imageView10.setPadding(128, 159, 33, 16);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#ecd0b8"));
@@ -1036,7 +1036,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#2440a5"));
 
-        d_2.w(textView9 = new TextView(this), 1118, 541);
+        AdLogger.placeTextView(textView9 = new TextView(this), 1118, 541);
         textView9.setPadding(88, 41, 101, 166);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#4bc6a4"));
@@ -1071,7 +1071,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(progressBar12);
         progressBar12.setBackgroundColor(Color.parseColor("#6e68b1"));
 
-        b_2.u(1811, 1553, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1811, 1553, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(45, 120, 194, 125);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#fddaaf"));
@@ -1091,7 +1091,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#1d839e"));
 
-        d_2.t(339, linearLayout7 = new LinearLayout(this), 1048);
+        AdLogger.placeLinearLayout(339, linearLayout7 = new LinearLayout(this), 1048);
         linearLayout7.setPadding(37, 144, 169, 105);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#8d0694"));
@@ -1136,7 +1136,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(radioButton14);
         radioButton14.setBackgroundColor(Color.parseColor("#fce4dd"));
 
-        d_2.r(622, 1460, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(622, 1460, imageView11 = new ImageView(this));
         imageView11.setPadding(20, 135, 54, 40);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#0840f8"));
@@ -1166,7 +1166,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(switch13);
         switch13.setBackgroundColor(Color.parseColor("#44899c"));
 
-        b_2.u(682, 1288, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(682, 1288, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(42, 190, 66, 129);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#99230c"));
@@ -1181,7 +1181,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(scrollView11);
         scrollView11.setBackgroundColor(Color.parseColor("#f5b3cf"));
 
-        d_2.w(textView10 = new TextView(this), 1915, 1530);
+        AdLogger.placeTextView(textView10 = new TextView(this), 1915, 1530);
         textView10.setPadding(65, 192, 141, 122);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#619c82"));
@@ -1221,7 +1221,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(gridView10);
         gridView10.setBackgroundColor(Color.parseColor("#661459"));
 
-        d_2.r(1642, 1038, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(1642, 1038, imageView12 = new ImageView(this));
         imageView12.setPadding(21, 35, 63, 118);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#285964"));
@@ -1251,7 +1251,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(checkBox9);
         checkBox9.setBackgroundColor(Color.parseColor("#ec8e18"));
 
-        d_2.t(741, linearLayout8 = new LinearLayout(this), 26);
+        AdLogger.placeLinearLayout(741, linearLayout8 = new LinearLayout(this), 26);
         linearLayout8.setPadding(157, 12, 3, 97);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#0c4e69"));
@@ -1261,7 +1261,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(button11);
         button11.setBackgroundColor(Color.parseColor("#f033bf"));
 
-        d_2.r(1576, 1708, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(1576, 1708, imageView13 = new ImageView(this));
         imageView13.setPadding(149, 39, 92, 149);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#20e21e"));
@@ -1271,7 +1271,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(timePicker12);
         timePicker12.setBackgroundColor(Color.parseColor("#c74df2"));
 
-        d_2.w(textView11 = new TextView(this), 994, 1822);
+        AdLogger.placeTextView(textView11 = new TextView(this), 994, 1822);
         textView11.setPadding(166, 6, 13, 54);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#4b0cac"));
@@ -1321,7 +1321,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(timePicker13);
         timePicker13.setBackgroundColor(Color.parseColor("#2de18e"));
 
-        b_2.u(91, 1292, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(91, 1292, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(68, 170, 128, 102);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#3ecb50"));
@@ -1361,7 +1361,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#8b39dd"));
 
-        d_2.w(textView12 = new TextView(this), 1267, 1773);
+        AdLogger.placeTextView(textView12 = new TextView(this), 1267, 1773);
         textView12.setPadding(136, 159, 84, 193);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#2ba2f8"));
@@ -1396,7 +1396,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(toggleButton12);
         toggleButton12.setBackgroundColor(Color.parseColor("#f564c5"));
 
-        d_2.r(1445, 349, imageView14 = new ImageView(this));
+        AdLogger.placeImageView(1445, 349, imageView14 = new ImageView(this));
         imageView14.setPadding(0, 79, 29, 190);
         layout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#b2699e"));
@@ -1406,7 +1406,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(radioButton15);
         radioButton15.setBackgroundColor(Color.parseColor("#5cf347"));
 
-        d_2.t(1680, linearLayout9 = new LinearLayout(this), 1670);
+        AdLogger.placeLinearLayout(1680, linearLayout9 = new LinearLayout(this), 1670);
         linearLayout9.setPadding(130, 39, 64, 102);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#06f36a"));
@@ -1456,7 +1456,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(listView11);
         listView11.setBackgroundColor(Color.parseColor("#2392e2"));
 
-        d_2.w(textView13 = new TextView(this), 68, 1091);
+        AdLogger.placeTextView(textView13 = new TextView(this), 68, 1091);
         textView13.setPadding(199, 4, 79, 12);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#ee0701"));
@@ -1471,7 +1471,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(button12);
         button12.setBackgroundColor(Color.parseColor("#39c731"));
 
-        b_2.u(1860, 961, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1860, 961, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(51, 176, 25, 122);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#97d769"));
@@ -1501,7 +1501,7 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(checkBox11);
         checkBox11.setBackgroundColor(Color.parseColor("#7e0837"));
 
-        d_2.t(1701, linearLayout10 = new LinearLayout(this), 416);
+        AdLogger.placeLinearLayout(1701, linearLayout10 = new LinearLayout(this), 416);
         linearLayout10.setPadding(79, 144, 60, 166);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#6e81c0"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -375,7 +375,7 @@ public class XpdiszlinskActivity extends Activity {
 		editText4.setBackgroundColor(Color.parseColor("#33aa6f"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1047, 1394);
+		AdLogger.placeTextView(textView3, 1047, 1394);
 		textView3.setPadding(192, 85, 196, 108);
 		mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#0f2924"));
@@ -404,7 +404,7 @@ public class XpdiszlinskActivity extends Activity {
 		seekBar2.setBackgroundColor(Color.parseColor("#02f3b3"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1013, 856, imageView3);
+		AdLogger.placeImageView(1013, 856, imageView3);
 		imageView3.setPadding(98, 63, 88, 106);
 		mainLayout.addView(imageView3);
 		// This is the only view in the method given a CornerDrawable instead of a colour.
@@ -449,7 +449,7 @@ public class XpdiszlinskActivity extends Activity {
 		spinner1.setBackgroundColor(Color.parseColor("#254cde"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 804, 1683);
+		AdLogger.placeTextView(textView1, 804, 1683);
 		textView1.setPadding(135, 107, 15, 166);
 		mainLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#a9352e"));
@@ -467,7 +467,7 @@ public class XpdiszlinskActivity extends Activity {
 		checkBox2.setBackgroundColor(Color.parseColor("#d705cd"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1762, 961, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1762, 961, frameLayout1);
 		frameLayout1.setPadding(67, 3, 114, 27);
 		mainLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#c3f86c"));
@@ -508,7 +508,7 @@ public class XpdiszlinskActivity extends Activity {
 		switch2.setBackgroundColor(Color.parseColor("#6f63f4"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1684, 913);
+		AdLogger.placeTextView(textView2, 1684, 913);
 		textView2.setPadding(168, 176, 68, 120);
 		mainLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#57d6f4"));
@@ -522,7 +522,7 @@ public class XpdiszlinskActivity extends Activity {
 		// This nested LinearLayout receives no children in this method and keeps LinearLayout's
 		// default horizontal orientation.
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1132, linearLayout1, 1386);
+		AdLogger.placeLinearLayout(1132, linearLayout1, 1386);
 		linearLayout1.setPadding(172, 93, 53, 199);
 		mainLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#4bfad7"));
@@ -540,7 +540,7 @@ public class XpdiszlinskActivity extends Activity {
 		progressBar1.setBackgroundColor(Color.parseColor("#0c6aae"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1851, 669, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1851, 669, frameLayout2);
 		frameLayout2.setPadding(39, 199, 94, 184);
 		mainLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#1d7932"));
@@ -561,7 +561,7 @@ public class XpdiszlinskActivity extends Activity {
 		toggleButton1.setBackgroundColor(Color.parseColor("#bf1a9c"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(458, 843, imageView1);
+		AdLogger.placeImageView(458, 843, imageView1);
 		imageView1.setPadding(193, 29, 42, 154);
 		mainLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#0b4e09"));
@@ -591,7 +591,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout2.setBackgroundColor(Color.parseColor("#147d96"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(1900, 569, imageView2);
+		AdLogger.placeImageView(1900, 569, imageView2);
 		imageView2.setPadding(181, 179, 142, 69);
 		mainLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#8403a4"));
@@ -657,7 +657,7 @@ public class XpdiszlinskActivity extends Activity {
 		toggleButton2.setBackgroundColor(Color.parseColor("#ebf15e"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(897, linearLayout2, 1472);
+		AdLogger.placeLinearLayout(897, linearLayout2, 1472);
 		linearLayout2.setPadding(105, 68, 4, 38);
 		mainLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#821c4a"));
@@ -683,7 +683,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout6.setBackgroundColor(Color.parseColor("#bc6c86"));
 
 		linearLayout22 = new LinearLayout(this);
-		d_2.t(586, linearLayout22, 885);
+		AdLogger.placeLinearLayout(586, linearLayout22, 885);
 		linearLayout22.setPadding(149, 148, 34, 9);
 		mainLayout.addView(linearLayout22);
 		linearLayout22.setBackgroundColor(Color.parseColor("#fe0178"));
@@ -727,7 +727,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout82.setBackgroundColor(Color.parseColor("#f09e9b"));
 
 		textView10 = new TextView(this);
-		d_2.w(textView10, 1819, 1943);
+		AdLogger.placeTextView(textView10, 1819, 1943);
 		textView10.setPadding(18, 118, 66, 48);
 		mainLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#1d5e12"));
@@ -811,7 +811,7 @@ public class XpdiszlinskActivity extends Activity {
 		relativeLayout5.setBackgroundColor(Color.parseColor("#c7fc52"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(1931, 1161, imageView4);
+		AdLogger.placeImageView(1931, 1161, imageView4);
 		imageView4.setPadding(171, 198, 8, 78);
 		mainLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#9ca7b0"));
@@ -847,7 +847,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout4.setBackgroundColor(Color.parseColor("#cfd977"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(362, 578, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(362, 578, frameLayout3);
 		frameLayout3.setPadding(59, 122, 4, 155);
 		mainLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#b1b348"));
@@ -883,7 +883,7 @@ public class XpdiszlinskActivity extends Activity {
 		datePicker5.setBackgroundColor(Color.parseColor("#673dce"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(34, 120, imageView5);
+		AdLogger.placeImageView(34, 120, imageView5);
 		imageView5.setPadding(32, 80, 34, 176);
 		mainLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#4e465b"));
@@ -919,7 +919,7 @@ public class XpdiszlinskActivity extends Activity {
 		progressBar4.setBackgroundColor(Color.parseColor("#c217a4"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(912, 1958, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(912, 1958, frameLayout4);
 		frameLayout4.setPadding(126, 64, 5, 129);
 		mainLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#287dc8"));
@@ -937,13 +937,13 @@ public class XpdiszlinskActivity extends Activity {
 		seekBar4.setBackgroundColor(Color.parseColor("#1e5d0f"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1295, 1229, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1295, 1229, frameLayout5);
 		frameLayout5.setPadding(25, 117, 33, 173);
 		mainLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#8b6d4a"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(298, 706, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(298, 706, frameLayout6);
 		frameLayout6.setPadding(117, 172, 34, 18);
 		mainLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#1dc54e"));
@@ -955,7 +955,7 @@ public class XpdiszlinskActivity extends Activity {
 		progressBar5.setBackgroundColor(Color.parseColor("#6eecd3"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 476, 474);
+		AdLogger.placeTextView(textView4, 476, 474);
 		textView4.setPadding(102, 38, 18, 189);
 		mainLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#b784b2"));
@@ -1003,7 +1003,7 @@ public class XpdiszlinskActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#cb1c97"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1159, linearLayout3, 760);
+		AdLogger.placeLinearLayout(1159, linearLayout3, 760);
 		linearLayout3.setPadding(129, 57, 0, 79);
 		mainLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#51e2a9"));
@@ -1015,7 +1015,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout72.setBackgroundColor(Color.parseColor("#c00e18"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(519, 1834, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(519, 1834, frameLayout7);
 		frameLayout7.setPadding(141, 51, 102, 1);
 		mainLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#89447e"));
@@ -1039,7 +1039,7 @@ public class XpdiszlinskActivity extends Activity {
 		editText9.setBackgroundColor(Color.parseColor("#0c7f82"));
 
 		imageView6 = new ImageView(this);
-		d_2.r(335, 1752, imageView6);
+		AdLogger.placeImageView(335, 1752, imageView6);
 		imageView6.setPadding(197, 103, 71, 72);
 		mainLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#281a42"));
@@ -1051,13 +1051,13 @@ public class XpdiszlinskActivity extends Activity {
 		timePicker4.setBackgroundColor(Color.parseColor("#94eb32"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1903, 303, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1903, 303, frameLayout8);
 		frameLayout8.setPadding(107, 121, 9, 53);
 		mainLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#4f79ae"));
 
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1602, 553, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1602, 553, frameLayout9);
 		frameLayout9.setPadding(169, 47, 91, 107);
 		mainLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#b026f7"));
@@ -1069,7 +1069,7 @@ public class XpdiszlinskActivity extends Activity {
 		gridView6.setBackgroundColor(Color.parseColor("#9cdce6"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1530, 878);
+		AdLogger.placeTextView(textView5, 1530, 878);
 		textView5.setPadding(141, 118, 125, 42);
 		mainLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#37beab"));
@@ -1093,7 +1093,7 @@ public class XpdiszlinskActivity extends Activity {
 		checkBox7.setBackgroundColor(Color.parseColor("#43caca"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 482, 1178);
+		AdLogger.placeTextView(textView6, 482, 1178);
 		textView6.setPadding(88, 108, 69, 120);
 		mainLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#14f8b4"));
@@ -1105,13 +1105,13 @@ public class XpdiszlinskActivity extends Activity {
 		gridView7.setBackgroundColor(Color.parseColor("#ad696a"));
 
 		imageView7 = new ImageView(this);
-		d_2.r(1299, 528, imageView7);
+		AdLogger.placeImageView(1299, 528, imageView7);
 		imageView7.setPadding(53, 150, 58, 90);
 		mainLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#0c39ef"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 475, 1386);
+		AdLogger.placeTextView(textView7, 475, 1386);
 		textView7.setPadding(116, 169, 54, 79);
 		mainLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#357cd1"));
@@ -1123,13 +1123,13 @@ public class XpdiszlinskActivity extends Activity {
 		listView4.setBackgroundColor(Color.parseColor("#5370b0"));
 
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(42, 153, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(42, 153, frameLayout10);
 		frameLayout10.setPadding(13, 148, 131, 136);
 		mainLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#918711"));
 
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(1641, 1389, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1641, 1389, frameLayout11);
 		frameLayout11.setPadding(68, 81, 68, 128);
 		mainLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#810384"));
@@ -1147,7 +1147,7 @@ public class XpdiszlinskActivity extends Activity {
 		scrollView7.setBackgroundColor(Color.parseColor("#6cd5f4"));
 
 		imageView8 = new ImageView(this);
-		d_2.r(821, 1541, imageView8);
+		AdLogger.placeImageView(821, 1541, imageView8);
 		imageView8.setPadding(124, 195, 172, 40);
 		mainLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#5b841d"));
@@ -1159,7 +1159,7 @@ public class XpdiszlinskActivity extends Activity {
 		button6.setBackgroundColor(Color.parseColor("#b74ce7"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1053, linearLayout4, 657);
+		AdLogger.placeLinearLayout(1053, linearLayout4, 657);
 		linearLayout4.setPadding(193, 171, 115, 156);
 		mainLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#398cbb"));
@@ -1195,19 +1195,19 @@ public class XpdiszlinskActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#2a02dc"));
 
 		imageView9 = new ImageView(this);
-		d_2.r(1818, 621, imageView9);
+		AdLogger.placeImageView(1818, 621, imageView9);
 		imageView9.setPadding(2, 84, 198, 84);
 		mainLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#fb0cd2"));
 
 		imageView10 = new ImageView(this);
-		d_2.r(1768, 882, imageView10);
+		AdLogger.placeImageView(1768, 882, imageView10);
 		imageView10.setPadding(73, 157, 33, 12);
 		mainLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#35727b"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1918, 1720);
+		AdLogger.placeTextView(textView8, 1918, 1720);
 		textView8.setPadding(160, 153, 22, 133);
 		mainLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#f9d865"));
@@ -1249,7 +1249,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout8.setBackgroundColor(Color.parseColor("#1424b2"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9, 309, 1717);
+		AdLogger.placeTextView(textView9, 309, 1717);
 		textView9.setPadding(195, 173, 152, 126);
 		mainLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#a2b774"));
@@ -1261,7 +1261,7 @@ public class XpdiszlinskActivity extends Activity {
 		listView6.setBackgroundColor(Color.parseColor("#48ec6b"));
 
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(696, 517, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(696, 517, frameLayout12);
 		frameLayout12.setPadding(172, 100, 108, 189);
 		mainLayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#6c593d"));
@@ -1339,7 +1339,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout10.setBackgroundColor(Color.parseColor("#f3fd57"));
 
 		frameLayout13 = new FrameLayout(this);
-		b_2.u(1940, 725, frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(1940, 725, frameLayout13);
 		frameLayout13.setPadding(109, 168, 85, 175);
 		mainLayout.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#0412f0"));
@@ -1441,7 +1441,7 @@ public class XpdiszlinskActivity extends Activity {
 		seekBar7.setBackgroundColor(Color.parseColor("#2b9b11"));
 
 		imageView11 = new ImageView(this);
-		d_2.r(501, 702, imageView11);
+		AdLogger.placeImageView(501, 702, imageView11);
 		imageView11.setPadding(47, 98, 107, 166);
 		mainLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#0568e6"));
@@ -1507,7 +1507,7 @@ public class XpdiszlinskActivity extends Activity {
 		editText14.setBackgroundColor(Color.parseColor("#56cc80"));
 
 		imageView12 = new ImageView(this);
-		d_2.r(1066, 119, imageView12);
+		AdLogger.placeImageView(1066, 119, imageView12);
 		imageView12.setPadding(154, 173, 60, 195);
 		mainLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#f15e02"));
@@ -1591,7 +1591,7 @@ public class XpdiszlinskActivity extends Activity {
 		relativeLayout9.setBackgroundColor(Color.parseColor("#194984"));
 
 		frameLayout14 = new FrameLayout(this);
-		b_2.u(1758, 417, frameLayout14);
+		FrameLayoutFactory.placeFrameLayout(1758, 417, frameLayout14);
 		frameLayout14.setPadding(174, 175, 51, 90);
 		mainLayout.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#7cf589"));
@@ -1609,7 +1609,7 @@ public class XpdiszlinskActivity extends Activity {
 		tableLayout14.setBackgroundColor(Color.parseColor("#9c12ca"));
 
 		imageView13 = new ImageView(this);
-		d_2.r(1613, 910, imageView13);
+		AdLogger.placeImageView(1613, 910, imageView13);
 		imageView13.setPadding(72, 2, 124, 35);
 		mainLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#994bdc"));
@@ -1627,7 +1627,7 @@ public class XpdiszlinskActivity extends Activity {
 		progressBar7.setBackgroundColor(Color.parseColor("#9c7391"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1239, linearLayout5, 53);
+		AdLogger.placeLinearLayout(1239, linearLayout5, 53);
 		linearLayout5.setPadding(110, 62, 170, 165);
 		mainLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#320453"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -261,7 +261,7 @@ public class YrclydiiidaActivity extends Activity {
 		// On a Button the themed background is also what shows the pressed and focused states.
 		// After this line the button stays one flat colour whatever its state.
 		button1.setBackgroundColor(Color.parseColor("#f31247"));
-		d_2.r(837, 344, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(837, 344, imageView1 = new ImageView(this));
 		imageView1.setPadding(138, 16, 128, 46);
 		linearLayoutMain.addView(imageView1);
 		// The only widget given a drawable rather than a flat colour. If CornerDrawable reports
@@ -346,7 +346,7 @@ public class YrclydiiidaActivity extends Activity {
 		gridView3.setPadding(186, 139, 93, 189);
 		linearLayoutMain.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#4ab9d0"));
-		b_2.u(1140, 1636, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1140, 1636, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(113, 41, 12, 158);
 		linearLayoutMain.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#32fab4"));
@@ -354,9 +354,9 @@ public class YrclydiiidaActivity extends Activity {
 		datePicker1.setPadding(69, 76, 59, 98);
 		linearLayoutMain.addView(datePicker1);
 		datePicker1.setBackgroundColor(Color.parseColor("#a8c7c5"));
-		// d_2.t takes the view between its two numbers, unlike the ViewPlacer calls. A number pair
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. A number pair
 		// copied between these helpers has to be reordered to match.
-		d_2.t(455, linearLayout1 = new LinearLayout(this), 1274);
+		AdLogger.placeLinearLayout(455, linearLayout1 = new LinearLayout(this), 1274);
 		linearLayout1.setPadding(126, 60, 48, 26);
 		linearLayoutMain.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#ae6edc"));
@@ -364,7 +364,7 @@ public class YrclydiiidaActivity extends Activity {
 		tableLayout3.setPadding(187, 63, 199, 73);
 		linearLayoutMain.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#16778f"));
-		d_2.t(602, linearLayout2 = new LinearLayout(this), 581);
+		AdLogger.placeLinearLayout(602, linearLayout2 = new LinearLayout(this), 581);
 		linearLayout2.setPadding(102, 176, 38, 83);
 		linearLayoutMain.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#2a5dfb"));
@@ -378,7 +378,7 @@ public class YrclydiiidaActivity extends Activity {
 		spinner2.setPadding(156, 169, 41, 81);
 		linearLayoutMain.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#76f168"));
-		d_2.r(748, 94, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(748, 94, imageView2 = new ImageView(this));
 		imageView2.setPadding(42, 97, 45, 122);
 		linearLayoutMain.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#be116c"));
@@ -421,7 +421,7 @@ public class YrclydiiidaActivity extends Activity {
 		seekBar5.setPadding(197, 108, 147, 84);
 		linearLayoutMain.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#0b6f61"));
-		d_2.t(1696, linearLayout3 = new LinearLayout(this), 1276);
+		AdLogger.placeLinearLayout(1696, linearLayout3 = new LinearLayout(this), 1276);
 		linearLayout3.setPadding(180, 94, 49, 116);
 		linearLayoutMain.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#55d048"));
@@ -433,7 +433,7 @@ public class YrclydiiidaActivity extends Activity {
 		editText2.setPadding(193, 170, 74, 171);
 		linearLayoutMain.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#900060"));
-		d_2.t(857, linearLayout4 = new LinearLayout(this), 346);
+		AdLogger.placeLinearLayout(857, linearLayout4 = new LinearLayout(this), 346);
 		linearLayout4.setPadding(62, 40, 81, 21);
 		linearLayoutMain.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#9efa82"));
@@ -455,7 +455,7 @@ public class YrclydiiidaActivity extends Activity {
 		scrollView5.setPadding(41, 14, 195, 100);
 		linearLayoutMain.addView(scrollView5);
 		scrollView5.setBackgroundColor(Color.parseColor("#fe1362"));
-		d_2.r(1213, 1781, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(1213, 1781, imageView3 = new ImageView(this));
 		imageView3.setPadding(169, 88, 173, 133);
 		linearLayoutMain.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#1e7b83"));
@@ -487,30 +487,30 @@ public class YrclydiiidaActivity extends Activity {
 		checkBox1.setPadding(144, 44, 153, 53);
 		linearLayoutMain.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#855b62"));
-		// d_2.w takes the view first and both numbers after it. Each of the three helpers keeps
+		// AdLogger.placeTextView takes the view first and both numbers after it. Each of the three helpers keeps
 		// its own argument order, so check the order when moving a widget from one helper to
 		// another.
-		d_2.w(textView1 = new TextView(this), 101, 1575);
+		AdLogger.placeTextView(textView1 = new TextView(this), 101, 1575);
 		textView1.setPadding(54, 83, 13, 119);
 		linearLayoutMain.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#5964df"));
-		d_2.t(1559, linearLayout5 = new LinearLayout(this), 1271);
+		AdLogger.placeLinearLayout(1559, linearLayout5 = new LinearLayout(this), 1271);
 		linearLayout5.setPadding(180, 135, 170, 99);
 		linearLayoutMain.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#590b1d"));
-		d_2.t(1381, linearLayout6 = new LinearLayout(this), 1716);
+		AdLogger.placeLinearLayout(1381, linearLayout6 = new LinearLayout(this), 1716);
 		linearLayout6.setPadding(110, 140, 6, 49);
 		linearLayoutMain.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#c6b22f"));
-		d_2.t(620, linearLayout7 = new LinearLayout(this), 1671);
+		AdLogger.placeLinearLayout(620, linearLayout7 = new LinearLayout(this), 1671);
 		linearLayout7.setPadding(162, 182, 28, 65);
 		linearLayoutMain.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#b32ea0"));
-		d_2.t(1533, linearLayout8 = new LinearLayout(this), 1199);
+		AdLogger.placeLinearLayout(1533, linearLayout8 = new LinearLayout(this), 1199);
 		linearLayout8.setPadding(124, 15, 155, 1);
 		linearLayoutMain.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#7c93f9"));
-		d_2.r(1361, 1030, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(1361, 1030, imageView4 = new ImageView(this));
 		imageView4.setPadding(165, 47, 66, 159);
 		linearLayoutMain.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#2e70fd"));
@@ -522,11 +522,11 @@ public class YrclydiiidaActivity extends Activity {
 		progressBar3.setPadding(30, 192, 8, 58);
 		linearLayoutMain.addView(progressBar3);
 		progressBar3.setBackgroundColor(Color.parseColor("#c19e1c"));
-		d_2.r(819, 1502, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(819, 1502, imageView5 = new ImageView(this));
 		imageView5.setPadding(21, 18, 38, 159);
 		linearLayoutMain.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#cbdf3f"));
-		d_2.w(textView2 = new TextView(this), 1856, 1782);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1856, 1782);
 		textView2.setPadding(163, 46, 70, 190);
 		linearLayoutMain.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#a94e00"));
@@ -586,7 +586,7 @@ public class YrclydiiidaActivity extends Activity {
 		ratingBar3.setPadding(145, 184, 148, 90);
 		linearLayoutMain.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#dca473"));
-		b_2.u(948, 766, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(948, 766, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(109, 111, 189, 90);
 		linearLayoutMain.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#1ee6bf"));
@@ -598,7 +598,7 @@ public class YrclydiiidaActivity extends Activity {
 		radioButton3.setPadding(150, 147, 91, 80);
 		linearLayoutMain.addView(radioButton3);
 		radioButton3.setBackgroundColor(Color.parseColor("#3b0d83"));
-		d_2.r(937, 524, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(937, 524, imageView6 = new ImageView(this));
 		imageView6.setPadding(140, 157, 183, 20);
 		linearLayoutMain.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#098457"));
@@ -610,7 +610,7 @@ public class YrclydiiidaActivity extends Activity {
 		editText6.setPadding(182, 24, 59, 46);
 		linearLayoutMain.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#402bc3"));
-		b_2.u(845, 201, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(845, 201, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(131, 30, 129, 38);
 		linearLayoutMain.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#c30761"));
@@ -618,7 +618,7 @@ public class YrclydiiidaActivity extends Activity {
 		switch3.setPadding(37, 194, 152, 188);
 		linearLayoutMain.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#d17013"));
-		d_2.w(textView3 = new TextView(this), 511, 1679);
+		AdLogger.placeTextView(textView3 = new TextView(this), 511, 1679);
 		textView3.setPadding(53, 45, 66, 116);
 		linearLayoutMain.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#95426f"));
@@ -626,7 +626,7 @@ public class YrclydiiidaActivity extends Activity {
 		relativeLayout5.setPadding(80, 63, 22, 165);
 		linearLayoutMain.addView(relativeLayout5);
 		relativeLayout5.setBackgroundColor(Color.parseColor("#2856ab"));
-		d_2.t(809, linearLayout9 = new LinearLayout(this), 319);
+		AdLogger.placeLinearLayout(809, linearLayout9 = new LinearLayout(this), 319);
 		linearLayout9.setPadding(104, 93, 112, 170);
 		linearLayoutMain.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#b991c7"));
@@ -638,7 +638,7 @@ public class YrclydiiidaActivity extends Activity {
 		ratingBar4.setPadding(55, 137, 144, 41);
 		linearLayoutMain.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#d35cb3"));
-		d_2.r(750, 1160, imageView7 = new ImageView(this));
+		AdLogger.placeImageView(750, 1160, imageView7 = new ImageView(this));
 		imageView7.setPadding(196, 121, 141, 54);
 		linearLayoutMain.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#4bed64"));
@@ -654,7 +654,7 @@ public class YrclydiiidaActivity extends Activity {
 		checkBox3.setPadding(72, 0, 88, 172);
 		linearLayoutMain.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#d516a2"));
-		d_2.r(435, 648, imageView8 = new ImageView(this));
+		AdLogger.placeImageView(435, 648, imageView8 = new ImageView(this));
 		imageView8.setPadding(113, 38, 125, 94);
 		linearLayoutMain.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#3c3ec3"));
@@ -662,7 +662,7 @@ public class YrclydiiidaActivity extends Activity {
 		tableLayout5.setPadding(83, 55, 92, 101);
 		linearLayoutMain.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#585efa"));
-		d_2.r(1683, 1729, imageView9 = new ImageView(this));
+		AdLogger.placeImageView(1683, 1729, imageView9 = new ImageView(this));
 		imageView9.setPadding(155, 108, 185, 174);
 		linearLayoutMain.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#bd511c"));
@@ -670,7 +670,7 @@ public class YrclydiiidaActivity extends Activity {
 		datePicker4.setPadding(70, 131, 45, 85);
 		linearLayoutMain.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#842227"));
-		d_2.r(1485, 1299, imageView10 = new ImageView(this));
+		AdLogger.placeImageView(1485, 1299, imageView10 = new ImageView(this));
 		imageView10.setPadding(79, 42, 159, 155);
 		linearLayoutMain.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#c81f84"));
@@ -678,7 +678,7 @@ public class YrclydiiidaActivity extends Activity {
 		checkBox4.setPadding(105, 108, 2, 78);
 		linearLayoutMain.addView(checkBox4);
 		checkBox4.setBackgroundColor(Color.parseColor("#fb72b5"));
-		d_2.w(textView4 = new TextView(this), 639, 1623);
+		AdLogger.placeTextView(textView4 = new TextView(this), 639, 1623);
 		textView4.setPadding(57, 73, 138, 187);
 		linearLayoutMain.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#ad2164"));
@@ -690,7 +690,7 @@ public class YrclydiiidaActivity extends Activity {
 		checkBox5.setPadding(157, 76, 192, 19);
 		linearLayoutMain.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#dd25bf"));
-		b_2.u(277, 88, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(277, 88, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(140, 196, 117, 21);
 		linearLayoutMain.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#6582e4"));
@@ -730,7 +730,7 @@ public class YrclydiiidaActivity extends Activity {
 		ratingBar6.setPadding(55, 23, 27, 177);
 		linearLayoutMain.addView(ratingBar6);
 		ratingBar6.setBackgroundColor(Color.parseColor("#82951d"));
-		d_2.t(782, linearLayout10 = new LinearLayout(this), 254);
+		AdLogger.placeLinearLayout(782, linearLayout10 = new LinearLayout(this), 254);
 		linearLayout10.setPadding(15, 70, 53, 96);
 		linearLayoutMain.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#8f6273"));
@@ -742,11 +742,11 @@ public class YrclydiiidaActivity extends Activity {
 		ratingBar7.setPadding(46, 178, 51, 59);
 		linearLayoutMain.addView(ratingBar7);
 		ratingBar7.setBackgroundColor(Color.parseColor("#245a30"));
-		b_2.u(474, 705, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(474, 705, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(146, 93, 154, 156);
 		linearLayoutMain.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#655ce2"));
-		d_2.w(textView5 = new TextView(this), 595, 927);
+		AdLogger.placeTextView(textView5 = new TextView(this), 595, 927);
 		textView5.setPadding(83, 5, 121, 26);
 		linearLayoutMain.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#d0ef21"));
@@ -754,15 +754,15 @@ public class YrclydiiidaActivity extends Activity {
 		button4.setPadding(99, 91, 117, 111);
 		linearLayoutMain.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#14e746"));
-		b_2.u(1352, 386, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1352, 386, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(32, 138, 172, 155);
 		linearLayoutMain.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#ff42af"));
-		d_2.w(textView6 = new TextView(this), 1990, 1549);
+		AdLogger.placeTextView(textView6 = new TextView(this), 1990, 1549);
 		textView6.setPadding(166, 33, 183, 31);
 		linearLayoutMain.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#c6f6c9"));
-		d_2.w(textView7 = new TextView(this), 1858, 1770);
+		AdLogger.placeTextView(textView7 = new TextView(this), 1858, 1770);
 		textView7.setPadding(193, 64, 176, 0);
 		linearLayoutMain.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#7c2839"));
@@ -774,7 +774,7 @@ public class YrclydiiidaActivity extends Activity {
 		seekBar10.setPadding(76, 165, 29, 148);
 		linearLayoutMain.addView(seekBar10);
 		seekBar10.setBackgroundColor(Color.parseColor("#66a62d"));
-		d_2.w(textView8 = new TextView(this), 392, 1071);
+		AdLogger.placeTextView(textView8 = new TextView(this), 392, 1071);
 		textView8.setPadding(123, 60, 118, 190);
 		linearLayoutMain.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#cd716f"));
@@ -806,7 +806,7 @@ public class YrclydiiidaActivity extends Activity {
 		toggleButton6.setPadding(122, 86, 141, 4);
 		linearLayoutMain.addView(toggleButton6);
 		toggleButton6.setBackgroundColor(Color.parseColor("#599564"));
-		d_2.t(866, linearLayout11 = new LinearLayout(this), 1308);
+		AdLogger.placeLinearLayout(866, linearLayout11 = new LinearLayout(this), 1308);
 		linearLayout11.setPadding(56, 183, 41, 184);
 		linearLayoutMain.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#e6f7cf"));
@@ -846,7 +846,7 @@ public class YrclydiiidaActivity extends Activity {
 		viewFlipper7.setPadding(127, 28, 101, 21);
 		linearLayoutMain.addView(viewFlipper7);
 		viewFlipper7.setBackgroundColor(Color.parseColor("#8f4583"));
-		d_2.w(textView9 = new TextView(this), 1488, 151);
+		AdLogger.placeTextView(textView9 = new TextView(this), 1488, 151);
 		textView9.setPadding(183, 196, 187, 116);
 		linearLayoutMain.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#7116e0"));
@@ -878,7 +878,7 @@ public class YrclydiiidaActivity extends Activity {
 		spinner4.setPadding(167, 184, 131, 176);
 		linearLayoutMain.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#2c5ac7"));
-		d_2.t(229, linearLayout12 = new LinearLayout(this), 1219);
+		AdLogger.placeLinearLayout(229, linearLayout12 = new LinearLayout(this), 1219);
 		linearLayout12.setPadding(117, 91, 62, 194);
 		linearLayoutMain.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#c8f24a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -366,9 +366,9 @@ public class AfzbrnlugzpActivity extends Activity{
 
         textView199 = new TextView(this);
         // This call takes the view first and the two ints after it, unlike the ViewPlacer calls.
-        // Every TextView in this class is placed through d_2.w in this shape. Both ints are plain
+        // Every TextView in this class is placed through AdLogger.placeTextView in this shape. Both ints are plain
         // int, so swapping them still compiles; keep the argument order exactly as written.
-        d_2.w(textView199,1071,169);
+        AdLogger.placeTextView(textView199,1071,169);
         textView199.setPadding(57,177,130,165);
         linearLayout.addView(textView199);
         textView199.setBackgroundColor(Color.parseColor("#4aef74"));
@@ -484,8 +484,8 @@ public class AfzbrnlugzpActivity extends Activity{
 
         frameLayout036 = new FrameLayout(this);
         // This call has the ints first and the view last, the same shape as the ViewPlacer calls
-        // but on a different class. Every FrameLayout in this class is placed through b_2.u.
-        b_2.u(1456,1174,frameLayout036);
+        // but on a different class. Every FrameLayout in this class is placed through FrameLayoutFactory.placeFrameLayout.
+        FrameLayoutFactory.placeFrameLayout(1456,1174,frameLayout036);
         frameLayout036.setPadding(78,132,110,102);
         linearLayout.addView(frameLayout036);
         frameLayout036.setBackgroundColor(Color.parseColor("#37dbc6"));
@@ -509,9 +509,9 @@ public class AfzbrnlugzpActivity extends Activity{
         switch051.setBackgroundColor(Color.parseColor("#dc45bc"));
 
         imageView056 = new ImageView(this);
-        // Every ImageView in this class is placed through d_2.r, with the two ints first and the
+        // Every ImageView in this class is placed through AdLogger.placeImageView, with the two ints first and the
         // view last. Swapping the ints still compiles, so keep them as written.
-        d_2.r(1881,905,imageView056);
+        AdLogger.placeImageView(1881,905,imageView056);
         imageView056.setPadding(104,50,195,125);
         linearLayout.addView(imageView056);
         imageView056.setBackgroundColor(Color.parseColor("#39b0c3"));
@@ -530,7 +530,7 @@ public class AfzbrnlugzpActivity extends Activity{
         relativeLayout066.setBackgroundColor(Color.parseColor("#da7b70"));
 
         textView071 = new TextView(this);
-        d_2.w(textView071,142,792);
+        AdLogger.placeTextView(textView071,142,792);
         textView071.setPadding(70,21,42,188);
         linearLayout.addView(textView071);
         textView071.setBackgroundColor(Color.parseColor("#fc5339"));
@@ -557,7 +557,7 @@ public class AfzbrnlugzpActivity extends Activity{
         button086.setBackgroundColor(Color.parseColor("#0ee851"));
 
         textView091 = new TextView(this);
-        d_2.w(textView091,1948,1034);
+        AdLogger.placeTextView(textView091,1948,1034);
         textView091.setPadding(65,117,181,186);
         linearLayout.addView(textView091);
         textView091.setBackgroundColor(Color.parseColor("#12c525"));
@@ -593,10 +593,10 @@ public class AfzbrnlugzpActivity extends Activity{
         editText115.setBackgroundColor(Color.parseColor("#187027"));
 
         linearLayout119 = new LinearLayout(this);
-        // Every nested LinearLayout is placed through d_2.t, whose view argument sits between the
+        // Every nested LinearLayout is placed through AdLogger.placeLinearLayout, whose view argument sits between the
         // two ints, unlike every other placement call here. Both ints are plain int, so moving
         // them around the view compiles silently.
-        d_2.t(1585,linearLayout119,161);
+        AdLogger.placeLinearLayout(1585,linearLayout119,161);
         linearLayout119.setPadding(147,1,156,102);
         linearLayout.addView(linearLayout119);
         linearLayout119.setBackgroundColor(Color.parseColor("#17a339"));
@@ -678,7 +678,7 @@ public class AfzbrnlugzpActivity extends Activity{
         radioButton167.setBackgroundColor(Color.parseColor("#66263c"));
 
         textView171 = new TextView(this);
-        d_2.w(textView171,476,833);
+        AdLogger.placeTextView(textView171,476,833);
         textView171.setPadding(10,52,107,16);
         linearLayout.addView(textView171);
         textView171.setBackgroundColor(Color.parseColor("#19adb7"));
@@ -690,7 +690,7 @@ public class AfzbrnlugzpActivity extends Activity{
         spinner175.setBackgroundColor(Color.parseColor("#decc91"));
 
         textView180 = new TextView(this);
-        d_2.w(textView180,1371,308);
+        AdLogger.placeTextView(textView180,1371,308);
         textView180.setPadding(179,106,58,30);
         linearLayout.addView(textView180);
         textView180.setBackgroundColor(Color.parseColor("#39bbb6"));
@@ -792,7 +792,7 @@ public class AfzbrnlugzpActivity extends Activity{
         scrollView012.setBackgroundColor(Color.parseColor("#f9baef"));
 
         textView017 = new TextView(this);
-        d_2.w(textView017,10,170);
+        AdLogger.placeTextView(textView017,10,170);
         textView017.setPadding(23,39,149,117);
         linearLayout.addView(textView017);
         textView017.setBackgroundColor(Color.parseColor("#fef604"));
@@ -810,7 +810,7 @@ public class AfzbrnlugzpActivity extends Activity{
         progressBar027.setBackgroundColor(Color.parseColor("#4b59ec"));
 
         imageView032 = new ImageView(this);
-        d_2.r(1313,1274,imageView032);
+        AdLogger.placeImageView(1313,1274,imageView032);
         imageView032.setPadding(28,61,119,35);
         linearLayout.addView(imageView032);
         imageView032.setBackgroundColor(Color.parseColor("#963cfb"));
@@ -834,7 +834,7 @@ public class AfzbrnlugzpActivity extends Activity{
         progressBar047.setBackgroundColor(Color.parseColor("#43d1d8"));
 
         textView052 = new TextView(this);
-        d_2.w(textView052,1138,14);
+        AdLogger.placeTextView(textView052,1138,14);
         textView052.setPadding(42,145,138,88);
         linearLayout.addView(textView052);
         textView052.setBackgroundColor(Color.parseColor("#53915e"));
@@ -936,7 +936,7 @@ public class AfzbrnlugzpActivity extends Activity{
         tableLayout128.setBackgroundColor(Color.parseColor("#dc7709"));
 
         linearLayout132 = new LinearLayout(this);
-        d_2.t(641,linearLayout132,1176);
+        AdLogger.placeLinearLayout(641,linearLayout132,1176);
         linearLayout132.setPadding(12,34,23,43);
         linearLayout.addView(linearLayout132);
         linearLayout132.setBackgroundColor(Color.parseColor("#678878"));
@@ -996,7 +996,7 @@ public class AfzbrnlugzpActivity extends Activity{
         gridView168.setBackgroundColor(Color.parseColor("#782f6d"));
 
         linearLayout172 = new LinearLayout(this);
-        d_2.t(1256,linearLayout172,626);
+        AdLogger.placeLinearLayout(1256,linearLayout172,626);
         linearLayout172.setPadding(140,57,123,155);
         linearLayout.addView(linearLayout172);
         linearLayout172.setBackgroundColor(Color.parseColor("#974122"));
@@ -1026,7 +1026,7 @@ public class AfzbrnlugzpActivity extends Activity{
         progressBar191.setBackgroundColor(Color.parseColor("#e69122"));
 
         frameLayout196 = new FrameLayout(this);
-        b_2.u(1399,1329,frameLayout196);
+        FrameLayoutFactory.placeFrameLayout(1399,1329,frameLayout196);
         frameLayout196.setPadding(125,22,46,185);
         linearLayout.addView(frameLayout196);
         frameLayout196.setBackgroundColor(Color.parseColor("#8a6057"));
@@ -1044,7 +1044,7 @@ public class AfzbrnlugzpActivity extends Activity{
         checkBox206.setBackgroundColor(Color.parseColor("#d705f3"));
 
         linearLayout211 = new LinearLayout(this);
-        d_2.t(1091,linearLayout211,1734);
+        AdLogger.placeLinearLayout(1091,linearLayout211,1734);
         linearLayout211.setPadding(117,196,25,191);
         linearLayout.addView(linearLayout211);
         linearLayout211.setBackgroundColor(Color.parseColor("#38e0f7"));
@@ -1074,7 +1074,7 @@ public class AfzbrnlugzpActivity extends Activity{
         seekBar231.setBackgroundColor(Color.parseColor("#3be548"));
 
         linearLayout236 = new LinearLayout(this);
-        d_2.t(1543,linearLayout236,132);
+        AdLogger.placeLinearLayout(1543,linearLayout236,132);
         linearLayout236.setPadding(131,0,127,175);
         linearLayout.addView(linearLayout236);
         linearLayout236.setBackgroundColor(Color.parseColor("#9282a1"));
@@ -1134,13 +1134,13 @@ public class AfzbrnlugzpActivity extends Activity{
         scrollView038.setBackgroundColor(Color.parseColor("#d2e239"));
 
         linearLayout043 = new LinearLayout(this);
-        d_2.t(1108,linearLayout043,1125);
+        AdLogger.placeLinearLayout(1108,linearLayout043,1125);
         linearLayout043.setPadding(128,109,91,4);
         linearLayout.addView(linearLayout043);
         linearLayout043.setBackgroundColor(Color.parseColor("#c936c0"));
 
         imageView048 = new ImageView(this);
-        d_2.r(1859,767,imageView048);
+        AdLogger.placeImageView(1859,767,imageView048);
         imageView048.setPadding(72,30,142,177);
         linearLayout.addView(imageView048);
         imageView048.setBackgroundColor(Color.parseColor("#d69520"));
@@ -1188,7 +1188,7 @@ public class AfzbrnlugzpActivity extends Activity{
         seekBar083.setBackgroundColor(Color.parseColor("#82f19c"));
 
         linearLayout088 = new LinearLayout(this);
-        d_2.t(960,linearLayout088,524);
+        AdLogger.placeLinearLayout(960,linearLayout088,524);
         linearLayout088.setPadding(18,151,124,190);
         linearLayout.addView(linearLayout088);
         linearLayout088.setBackgroundColor(Color.parseColor("#c040fd"));
@@ -1212,7 +1212,7 @@ public class AfzbrnlugzpActivity extends Activity{
         checkBox103.setBackgroundColor(Color.parseColor("#bf8af4"));
 
         frameLayout108 = new FrameLayout(this);
-        b_2.u(1757,1799,frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(1757,1799,frameLayout108);
         frameLayout108.setPadding(22,92,39,156);
         linearLayout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#1f24df"));
@@ -1224,7 +1224,7 @@ public class AfzbrnlugzpActivity extends Activity{
         seekBar113.setBackgroundColor(Color.parseColor("#8dbdf4"));
 
         textView117 = new TextView(this);
-        d_2.w(textView117,406,1408);
+        AdLogger.placeTextView(textView117,406,1408);
         textView117.setPadding(140,70,76,117);
         linearLayout.addView(textView117);
         textView117.setBackgroundColor(Color.parseColor("#1ca149"));
@@ -1242,7 +1242,7 @@ public class AfzbrnlugzpActivity extends Activity{
         viewFlipper125.setBackgroundColor(Color.parseColor("#8e23ce"));
 
         linearLayout129 = new LinearLayout(this);
-        d_2.t(1038,linearLayout129,773);
+        AdLogger.placeLinearLayout(1038,linearLayout129,773);
         linearLayout129.setPadding(28,45,177,39);
         linearLayout.addView(linearLayout129);
         linearLayout129.setBackgroundColor(Color.parseColor("#5d2471"));
@@ -1266,7 +1266,7 @@ public class AfzbrnlugzpActivity extends Activity{
         switch141.setBackgroundColor(Color.parseColor("#fc19a5"));
 
         linearLayout145 = new LinearLayout(this);
-        d_2.t(1308,linearLayout145,1695);
+        AdLogger.placeLinearLayout(1308,linearLayout145,1695);
         linearLayout145.setPadding(63,32,189,121);
         linearLayout.addView(linearLayout145);
         linearLayout145.setBackgroundColor(Color.parseColor("#cba401"));
@@ -1320,7 +1320,7 @@ public class AfzbrnlugzpActivity extends Activity{
         listView177.setBackgroundColor(Color.parseColor("#86ddd0"));
 
         frameLayout182 = new FrameLayout(this);
-        b_2.u(799,1933,frameLayout182);
+        FrameLayoutFactory.placeFrameLayout(799,1933,frameLayout182);
         frameLayout182.setPadding(182,71,92,1);
         linearLayout.addView(frameLayout182);
         frameLayout182.setBackgroundColor(Color.parseColor("#1e9b99"));
@@ -1332,13 +1332,13 @@ public class AfzbrnlugzpActivity extends Activity{
         scrollView187.setBackgroundColor(Color.parseColor("#f3bc69"));
 
         imageView192 = new ImageView(this);
-        d_2.r(330,1364,imageView192);
+        AdLogger.placeImageView(330,1364,imageView192);
         imageView192.setPadding(84,179,69,62);
         linearLayout.addView(imageView192);
         imageView192.setBackgroundColor(Color.parseColor("#057497"));
 
         imageView197 = new ImageView(this);
-        d_2.r(366,1881,imageView197);
+        AdLogger.placeImageView(366,1881,imageView197);
         imageView197.setPadding(189,58,8,188);
         linearLayout.addView(imageView197);
         imageView197.setBackgroundColor(Color.parseColor("#d0fc39"));
@@ -1356,7 +1356,7 @@ public class AfzbrnlugzpActivity extends Activity{
         switch207.setBackgroundColor(Color.parseColor("#ce2d19"));
 
         textView212 = new TextView(this);
-        d_2.w(textView212,1660,345);
+        AdLogger.placeTextView(textView212,1660,345);
         textView212.setPadding(56,120,151,66);
         linearLayout.addView(textView212);
         textView212.setBackgroundColor(Color.parseColor("#fde7f4"));
@@ -1374,7 +1374,7 @@ public class AfzbrnlugzpActivity extends Activity{
         button222.setBackgroundColor(Color.parseColor("#9ae8c1"));
 
         imageView227 = new ImageView(this);
-        d_2.r(242,971,imageView227);
+        AdLogger.placeImageView(242,971,imageView227);
         imageView227.setPadding(77,69,36,2);
         linearLayout.addView(imageView227);
         imageView227.setBackgroundColor(Color.parseColor("#67a931"));
@@ -1392,7 +1392,7 @@ public class AfzbrnlugzpActivity extends Activity{
         radioButton237.setBackgroundColor(Color.parseColor("#610545"));
 
         frameLayout242 = new FrameLayout(this);
-        b_2.u(54,1867,frameLayout242);
+        FrameLayoutFactory.placeFrameLayout(54,1867,frameLayout242);
         frameLayout242.setPadding(114,12,159,94);
         linearLayout.addView(frameLayout242);
         frameLayout242.setBackgroundColor(Color.parseColor("#5a0883"));
@@ -1404,7 +1404,7 @@ public class AfzbrnlugzpActivity extends Activity{
         viewFlipper004.setBackgroundColor(Color.parseColor("#8dc7d4"));
 
         imageView009 = new ImageView(this);
-        d_2.r(470,196,imageView009);
+        AdLogger.placeImageView(470,196,imageView009);
         imageView009.setPadding(51,57,138,152);
         linearLayout.addView(imageView009);
         imageView009.setBackgroundColor(Color.parseColor("#f73b50"));
@@ -1422,7 +1422,7 @@ public class AfzbrnlugzpActivity extends Activity{
         toggleButton019.setBackgroundColor(Color.parseColor("#bab488"));
 
         textView024 = new TextView(this);
-        d_2.w(textView024,1791,1914);
+        AdLogger.placeTextView(textView024,1791,1914);
         textView024.setPadding(8,121,8,55);
         linearLayout.addView(textView024);
         textView024.setBackgroundColor(Color.parseColor("#8c29f9"));
@@ -1440,7 +1440,7 @@ public class AfzbrnlugzpActivity extends Activity{
         relativeLayout034.setBackgroundColor(Color.parseColor("#02548b"));
 
         textView039 = new TextView(this);
-        d_2.w(textView039,1664,1096);
+        AdLogger.placeTextView(textView039,1664,1096);
         textView039.setPadding(112,71,113,170);
         linearLayout.addView(textView039);
         textView039.setBackgroundColor(Color.parseColor("#af06c8"));
@@ -1458,7 +1458,7 @@ public class AfzbrnlugzpActivity extends Activity{
         toggleButton049.setBackgroundColor(Color.parseColor("#d6751a"));
 
         frameLayout054 = new FrameLayout(this);
-        b_2.u(733,1659,frameLayout054);
+        FrameLayoutFactory.placeFrameLayout(733,1659,frameLayout054);
         frameLayout054.setPadding(187,143,119,102);
         linearLayout.addView(frameLayout054);
         frameLayout054.setBackgroundColor(Color.parseColor("#fa5e61"));
@@ -1470,7 +1470,7 @@ public class AfzbrnlugzpActivity extends Activity{
         listView059.setBackgroundColor(Color.parseColor("#e7f1d5"));
 
         textView064 = new TextView(this);
-        d_2.w(textView064,1397,868);
+        AdLogger.placeTextView(textView064,1397,868);
         textView064.setPadding(174,161,34,8);
         linearLayout.addView(textView064);
         textView064.setBackgroundColor(Color.parseColor("#ebb356"));
@@ -1494,7 +1494,7 @@ public class AfzbrnlugzpActivity extends Activity{
         spinner079.setBackgroundColor(Color.parseColor("#de3b76"));
 
         linearLayout084 = new LinearLayout(this);
-        d_2.t(93,linearLayout084,1937);
+        AdLogger.placeLinearLayout(93,linearLayout084,1937);
         linearLayout084.setPadding(140,165,112,83);
         linearLayout.addView(linearLayout084);
         linearLayout084.setBackgroundColor(Color.parseColor("#a37f59"));
@@ -1524,13 +1524,13 @@ public class AfzbrnlugzpActivity extends Activity{
         gridView104.setBackgroundColor(Color.parseColor("#ed0e30"));
 
         textView109 = new TextView(this);
-        d_2.w(textView109,758,1957);
+        AdLogger.placeTextView(textView109,758,1957);
         textView109.setPadding(184,181,73,182);
         linearLayout.addView(textView109);
         textView109.setBackgroundColor(Color.parseColor("#9caef7"));
 
         textView114 = new TextView(this);
-        d_2.w(textView114,1637,1455);
+        AdLogger.placeTextView(textView114,1637,1455);
         textView114.setPadding(47,51,155,32);
         linearLayout.addView(textView114);
         textView114.setBackgroundColor(Color.parseColor("#13a0cd"));
@@ -1548,7 +1548,7 @@ public class AfzbrnlugzpActivity extends Activity{
         toggleButton122.setBackgroundColor(Color.parseColor("#2a385d"));
 
         linearLayout126 = new LinearLayout(this);
-        d_2.t(1436,linearLayout126,571);
+        AdLogger.placeLinearLayout(1436,linearLayout126,571);
         linearLayout126.setPadding(155,37,32,184);
         linearLayout.addView(linearLayout126);
         linearLayout126.setBackgroundColor(Color.parseColor("#e717d4"));
@@ -1584,7 +1584,7 @@ public class AfzbrnlugzpActivity extends Activity{
         button146.setBackgroundColor(Color.parseColor("#d35a98"));
 
         imageView150 = new ImageView(this);
-        d_2.r(204,579,imageView150);
+        AdLogger.placeImageView(204,579,imageView150);
         imageView150.setPadding(86,7,139,170);
         linearLayout.addView(imageView150);
         imageView150.setBackgroundColor(Color.parseColor("#4d80fe"));
@@ -1596,19 +1596,19 @@ public class AfzbrnlugzpActivity extends Activity{
         scrollView154.setBackgroundColor(Color.parseColor("#6e5343"));
 
         textView158 = new TextView(this);
-        d_2.w(textView158,1235,796);
+        AdLogger.placeTextView(textView158,1235,796);
         textView158.setPadding(153,109,51,126);
         linearLayout.addView(textView158);
         textView158.setBackgroundColor(Color.parseColor("#644a52"));
 
         imageView162 = new ImageView(this);
-        d_2.r(721,1114,imageView162);
+        AdLogger.placeImageView(721,1114,imageView162);
         imageView162.setPadding(144,42,69,195);
         linearLayout.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#0b69f1"));
 
         frameLayout166 = new FrameLayout(this);
-        b_2.u(34,356,frameLayout166);
+        FrameLayoutFactory.placeFrameLayout(34,356,frameLayout166);
         frameLayout166.setPadding(71,23,62,67);
         linearLayout.addView(frameLayout166);
         frameLayout166.setBackgroundColor(Color.parseColor("#01624c"));
@@ -1644,7 +1644,7 @@ public class AfzbrnlugzpActivity extends Activity{
         button188.setBackgroundColor(Color.parseColor("#e046ad"));
 
         frameLayout193 = new FrameLayout(this);
-        b_2.u(468,1345,frameLayout193);
+        FrameLayoutFactory.placeFrameLayout(468,1345,frameLayout193);
         frameLayout193.setPadding(116,86,91,139);
         linearLayout.addView(frameLayout193);
         frameLayout193.setBackgroundColor(Color.parseColor("#7c6412"));
@@ -1680,7 +1680,7 @@ public class AfzbrnlugzpActivity extends Activity{
         datePicker218.setBackgroundColor(Color.parseColor("#5efda9"));
 
         imageView223 = new ImageView(this);
-        d_2.r(628,315,imageView223);
+        AdLogger.placeImageView(628,315,imageView223);
         imageView223.setPadding(182,67,37,135);
         linearLayout.addView(imageView223);
         imageView223.setBackgroundColor(Color.parseColor("#bb0845"));
@@ -1698,7 +1698,7 @@ public class AfzbrnlugzpActivity extends Activity{
         radioButton233.setBackgroundColor(Color.parseColor("#806131"));
 
         textView238 = new TextView(this);
-        d_2.w(textView238,1511,379);
+        AdLogger.placeTextView(textView238,1511,379);
         textView238.setPadding(3,7,93,89);
         linearLayout.addView(textView238);
         textView238.setBackgroundColor(Color.parseColor("#724c03"));
@@ -1782,7 +1782,7 @@ public class AfzbrnlugzpActivity extends Activity{
         seekBar060.setBackgroundColor(Color.parseColor("#ea4701"));
 
         linearLayout065 = new LinearLayout(this);
-        d_2.t(677,linearLayout065,432);
+        AdLogger.placeLinearLayout(677,linearLayout065,432);
         linearLayout065.setPadding(81,78,117,121);
         linearLayout.addView(linearLayout065);
         linearLayout065.setBackgroundColor(Color.parseColor("#588295"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -78,7 +78,7 @@ public class AuwwapcvkgcActivity extends Activity {
         // addView(View) uses whatever LayoutParams the view already holds; params that are not
         // LinearLayout.LayoutParams are converted, and a view with none gets the root's defaults.
         seekBar157 = new SeekBar(this);
-        // ViewPlacer helpers take two ints followed by the view. The d_2 and b_2 helpers further
+        // ViewPlacer helpers take two ints followed by the view. The AdLogger and FrameLayoutFactory helpers further
         // down order their arguments differently. Match each helper's own order when adding a
         // block, since swapping an int and a view will not compile, but swapping the two ints
         // will.
@@ -102,9 +102,9 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(seekBar162);
         seekBar162.setBackgroundColor(Color.parseColor("#566dfb"));
         linearLayout167 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, unlike the other helpers. Keep the int,
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other helpers. Keep the int,
         // view, int order used throughout this file.
-        d_2.t(764, linearLayout167, 1913);
+        AdLogger.placeLinearLayout(764, linearLayout167, 1913);
         linearLayout167.setPadding(140, 70, 187, 31);
         li.addView(linearLayout167);
         linearLayout167.setBackgroundColor(Color.parseColor("#01e199"));
@@ -126,9 +126,9 @@ public class AuwwapcvkgcActivity extends Activity {
         // ImageView has no image yet. Only its padding and background are visible until a drawable
         // or bitmap is supplied.
         imageView182 = new ImageView(this);
-        // d_2.r takes two ints followed by the view. Keep this order for the other ImageView
+        // AdLogger.placeImageView takes two ints followed by the view. Keep this order for the other ImageView
         // blocks that use it.
-        d_2.r(1564, 974, imageView182);
+        AdLogger.placeImageView(1564, 974, imageView182);
         imageView182.setPadding(137, 145, 92, 38);
         li.addView(imageView182);
         // This is the only widget given a custom drawable instead of a flat colour. If
@@ -144,7 +144,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(gridView187);
         gridView187.setBackgroundColor(Color.parseColor("#9615a2"));
         linearLayout192 = new LinearLayout(this);
-        d_2.t(1326, linearLayout192, 1403);
+        AdLogger.placeLinearLayout(1326, linearLayout192, 1403);
         linearLayout192.setPadding(163, 103, 52, 152);
         li.addView(linearLayout192);
         linearLayout192.setBackgroundColor(Color.parseColor("#c6d191"));
@@ -192,7 +192,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#774218"));
         imageView9 = new ImageView(this);
-        d_2.r(1716, 101, imageView9);
+        AdLogger.placeImageView(1716, 101, imageView9);
         imageView9.setPadding(123, 135, 128, 73);
         li.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#d1c56e"));
@@ -214,12 +214,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(viewFlipper21);
         viewFlipper21.setBackgroundColor(Color.parseColor("#1caeb7"));
         linearLayout25 = new LinearLayout(this);
-        d_2.t(636, linearLayout25, 784);
+        AdLogger.placeLinearLayout(636, linearLayout25, 784);
         linearLayout25.setPadding(169, 75, 23, 52);
         li.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#95f843"));
         imageView29 = new ImageView(this);
-        d_2.r(957, 817, imageView29);
+        AdLogger.placeImageView(957, 817, imageView29);
         imageView29.setPadding(53, 115, 160, 30);
         li.addView(imageView29);
         imageView29.setBackgroundColor(Color.parseColor("#a0b487"));
@@ -236,9 +236,9 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(ratingBar37);
         ratingBar37.setBackgroundColor(Color.parseColor("#3e2eb5"));
         textView41 = new TextView(this);
-        // d_2.w takes the view first, then two ints. This order is unlike the other helpers, so
+        // AdLogger.placeTextView takes the view first, then two ints. This order is unlike the other helpers, so
         // keep it for the TextView blocks.
-        d_2.w(textView41, 1391, 269);
+        AdLogger.placeTextView(textView41, 1391, 269);
         textView41.setPadding(119, 35, 121, 175);
         li.addView(textView41);
         textView41.setBackgroundColor(Color.parseColor("#ba76a9"));
@@ -255,7 +255,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(seekBar49);
         seekBar49.setBackgroundColor(Color.parseColor("#ac74e1"));
         textView53 = new TextView(this);
-        d_2.w(textView53, 233, 95);
+        AdLogger.placeTextView(textView53, 233, 95);
         textView53.setPadding(123, 84, 134, 63);
         li.addView(textView53);
         textView53.setBackgroundColor(Color.parseColor("#f59e59"));
@@ -332,9 +332,9 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(radioButton105);
         radioButton105.setBackgroundColor(Color.parseColor("#84411c"));
         frameLayout109 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, matching the ViewPlacer order. It is used only
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, matching the ViewPlacer order. It is used only
         // for the FrameLayout blocks in this file.
-        b_2.u(734, 696, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(734, 696, frameLayout109);
         frameLayout109.setPadding(28, 1, 80, 38);
         li.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#6efe2d"));
@@ -344,12 +344,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(progressBar113);
         progressBar113.setBackgroundColor(Color.parseColor("#2ba712"));
         linearLayout117 = new LinearLayout(this);
-        d_2.t(1487, linearLayout117, 406);
+        AdLogger.placeLinearLayout(1487, linearLayout117, 406);
         linearLayout117.setPadding(98, 133, 61, 125);
         li.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#ddfc17"));
         textView121 = new TextView(this);
-        d_2.w(textView121, 1724, 1283);
+        AdLogger.placeTextView(textView121, 1724, 1283);
         textView121.setPadding(105, 28, 27, 78);
         li.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#0c565b"));
@@ -361,7 +361,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(editText125);
         editText125.setBackgroundColor(Color.parseColor("#b33703"));
         textView129 = new TextView(this);
-        d_2.w(textView129, 1572, 1644);
+        AdLogger.placeTextView(textView129, 1572, 1644);
         textView129.setPadding(199, 182, 43, 54);
         li.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#ee2ba8"));
@@ -461,7 +461,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(listView218);
         listView218.setBackgroundColor(Color.parseColor("#bcfd53"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1441, linearLayout2, 1597);
+        AdLogger.placeLinearLayout(1441, linearLayout2, 1597);
         linearLayout2.setPadding(121, 158, 186, 188);
         li.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#780cf6"));
@@ -486,12 +486,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(timePicker18);
         timePicker18.setBackgroundColor(Color.parseColor("#5a181a"));
         frameLayout22 = new FrameLayout(this);
-        b_2.u(1579, 1083, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(1579, 1083, frameLayout22);
         frameLayout22.setPadding(77, 157, 194, 110);
         li.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#97fbaf"));
         textView26 = new TextView(this);
-        d_2.w(textView26, 1118, 1632);
+        AdLogger.placeTextView(textView26, 1118, 1632);
         textView26.setPadding(86, 68, 39, 125);
         li.addView(textView26);
         textView26.setBackgroundColor(Color.parseColor("#429a8f"));
@@ -511,7 +511,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(ratingBar38);
         ratingBar38.setBackgroundColor(Color.parseColor("#a7960c"));
         textView42 = new TextView(this);
-        d_2.w(textView42, 1311, 303);
+        AdLogger.placeTextView(textView42, 1311, 303);
         textView42.setPadding(163, 70, 130, 170);
         li.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#17602e"));
@@ -581,12 +581,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(timePicker94);
         timePicker94.setBackgroundColor(Color.parseColor("#40ab48"));
         frameLayout98 = new FrameLayout(this);
-        b_2.u(975, 546, frameLayout98);
+        FrameLayoutFactory.placeFrameLayout(975, 546, frameLayout98);
         frameLayout98.setPadding(98, 106, 95, 109);
         li.addView(frameLayout98);
         frameLayout98.setBackgroundColor(Color.parseColor("#2aa9a7"));
         imageView102 = new ImageView(this);
-        d_2.r(1880, 486, imageView102);
+        AdLogger.placeImageView(1880, 486, imageView102);
         imageView102.setPadding(37, 31, 70, 21);
         li.addView(imageView102);
         imageView102.setBackgroundColor(Color.parseColor("#dce63c"));
@@ -596,12 +596,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(spinner106);
         spinner106.setBackgroundColor(Color.parseColor("#e3515e"));
         frameLayout110 = new FrameLayout(this);
-        b_2.u(1457, 1841, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(1457, 1841, frameLayout110);
         frameLayout110.setPadding(13, 30, 162, 25);
         li.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#79737b"));
         textView114 = new TextView(this);
-        d_2.w(textView114, 676, 1510);
+        AdLogger.placeTextView(textView114, 676, 1510);
         textView114.setPadding(1, 62, 167, 42);
         li.addView(textView114);
         textView114.setBackgroundColor(Color.parseColor("#956157"));
@@ -633,7 +633,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(toggleButton134);
         toggleButton134.setBackgroundColor(Color.parseColor("#c46d21"));
         imageView138 = new ImageView(this);
-        d_2.r(1944, 169, imageView138);
+        AdLogger.placeImageView(1944, 169, imageView138);
         imageView138.setPadding(141, 176, 162, 43);
         li.addView(imageView138);
         imageView138.setBackgroundColor(Color.parseColor("#e1f9d7"));
@@ -648,7 +648,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(viewFlipper146);
         viewFlipper146.setBackgroundColor(Color.parseColor("#fb9981"));
         linearLayout150 = new LinearLayout(this);
-        d_2.t(191, linearLayout150, 59);
+        AdLogger.placeLinearLayout(191, linearLayout150, 59);
         linearLayout150.setPadding(24, 10, 125, 140);
         li.addView(linearLayout150);
         linearLayout150.setBackgroundColor(Color.parseColor("#768cfc"));
@@ -703,7 +703,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(scrollView199);
         scrollView199.setBackgroundColor(Color.parseColor("#601aef"));
         textView204 = new TextView(this);
-        d_2.w(textView204, 5, 904);
+        AdLogger.placeTextView(textView204, 5, 904);
         textView204.setPadding(92, 189, 81, 18);
         li.addView(textView204);
         textView204.setBackgroundColor(Color.parseColor("#0015c5"));
@@ -768,12 +768,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(viewFlipper35);
         viewFlipper35.setBackgroundColor(Color.parseColor("#0fa646"));
         textView39 = new TextView(this);
-        d_2.w(textView39, 546, 1383);
+        AdLogger.placeTextView(textView39, 546, 1383);
         textView39.setPadding(187, 125, 9, 113);
         li.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#f82336"));
         frameLayout43 = new FrameLayout(this);
-        b_2.u(1033, 1449, frameLayout43);
+        FrameLayoutFactory.placeFrameLayout(1033, 1449, frameLayout43);
         frameLayout43.setPadding(7, 17, 65, 172);
         li.addView(frameLayout43);
         frameLayout43.setBackgroundColor(Color.parseColor("#422585"));
@@ -928,7 +928,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(scrollView165);
         scrollView165.setBackgroundColor(Color.parseColor("#d250e4"));
         linearLayout170 = new LinearLayout(this);
-        d_2.t(162, linearLayout170, 434);
+        AdLogger.placeLinearLayout(162, linearLayout170, 434);
         linearLayout170.setPadding(134, 85, 191, 41);
         li.addView(linearLayout170);
         linearLayout170.setBackgroundColor(Color.parseColor("#d53acf"));
@@ -948,7 +948,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(checkBox185);
         checkBox185.setBackgroundColor(Color.parseColor("#807622"));
         imageView190 = new ImageView(this);
-        d_2.r(1459, 345, imageView190);
+        AdLogger.placeImageView(1459, 345, imageView190);
         imageView190.setPadding(116, 35, 71, 40);
         li.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#bb2217"));
@@ -958,7 +958,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(editText195);
         editText195.setBackgroundColor(Color.parseColor("#3048d5"));
         linearLayout200 = new LinearLayout(this);
-        d_2.t(904, linearLayout200, 1796);
+        AdLogger.placeLinearLayout(904, linearLayout200, 1796);
         linearLayout200.setPadding(183, 44, 191, 142);
         li.addView(linearLayout200);
         linearLayout200.setBackgroundColor(Color.parseColor("#a986d1"));
@@ -968,12 +968,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(seekBar205);
         seekBar205.setBackgroundColor(Color.parseColor("#0b9053"));
         frameLayout210 = new FrameLayout(this);
-        b_2.u(1240, 1405, frameLayout210);
+        FrameLayoutFactory.placeFrameLayout(1240, 1405, frameLayout210);
         frameLayout210.setPadding(164, 76, 69, 19);
         li.addView(frameLayout210);
         frameLayout210.setBackgroundColor(Color.parseColor("#a50651"));
         imageView215 = new ImageView(this);
-        d_2.r(261, 1381, imageView215);
+        AdLogger.placeImageView(261, 1381, imageView215);
         imageView215.setPadding(94, 118, 68, 77);
         li.addView(imageView215);
         imageView215.setBackgroundColor(Color.parseColor("#9930bd"));
@@ -988,7 +988,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#1c2793"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(207, linearLayout8, 716);
+        AdLogger.placeLinearLayout(207, linearLayout8, 716);
         linearLayout8.setPadding(146, 35, 144, 185);
         li.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#fdbb84"));
@@ -1018,7 +1018,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(editText28);
         editText28.setBackgroundColor(Color.parseColor("#3b1528"));
         frameLayout32 = new FrameLayout(this);
-        b_2.u(1908, 1505, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1908, 1505, frameLayout32);
         frameLayout32.setPadding(142, 68, 199, 135);
         li.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#197599"));
@@ -1093,7 +1093,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(timePicker88);
         timePicker88.setBackgroundColor(Color.parseColor("#ea100a"));
         imageView92 = new ImageView(this);
-        d_2.r(953, 563, imageView92);
+        AdLogger.placeImageView(953, 563, imageView92);
         imageView92.setPadding(57, 160, 161, 106);
         li.addView(imageView92);
         imageView92.setBackgroundColor(Color.parseColor("#56c0e8"));
@@ -1103,7 +1103,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(datePicker96);
         datePicker96.setBackgroundColor(Color.parseColor("#d7f114"));
         textView100 = new TextView(this);
-        d_2.w(textView100, 150, 1821);
+        AdLogger.placeTextView(textView100, 150, 1821);
         textView100.setPadding(8, 99, 136, 189);
         li.addView(textView100);
         textView100.setBackgroundColor(Color.parseColor("#ec3f3d"));
@@ -1133,7 +1133,7 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(tableLayout120);
         tableLayout120.setBackgroundColor(Color.parseColor("#d243fb"));
         imageView124 = new ImageView(this);
-        d_2.r(1683, 729, imageView124);
+        AdLogger.placeImageView(1683, 729, imageView124);
         imageView124.setPadding(124, 132, 116, 165);
         li.addView(imageView124);
         imageView124.setBackgroundColor(Color.parseColor("#33d53d"));
@@ -1198,12 +1198,12 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(timePicker176);
         timePicker176.setBackgroundColor(Color.parseColor("#762e3c"));
         imageView181 = new ImageView(this);
-        d_2.r(1470, 1162, imageView181);
+        AdLogger.placeImageView(1470, 1162, imageView181);
         imageView181.setPadding(166, 73, 138, 96);
         li.addView(imageView181);
         imageView181.setBackgroundColor(Color.parseColor("#3f64e3"));
         linearLayout186 = new LinearLayout(this);
-        d_2.t(747, linearLayout186, 837);
+        AdLogger.placeLinearLayout(747, linearLayout186, 837);
         linearLayout186.setPadding(128, 70, 75, 142);
         li.addView(linearLayout186);
         linearLayout186.setBackgroundColor(Color.parseColor("#9188f1"));

@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -112,8 +112,8 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(gridViewN);
         gridViewN.setBackgroundColor(Color.parseColor("#644d60"));
         frameLayoutO=new FrameLayout(this);
-        // Frame layouts go to b_2.u with the view as the last argument, not through ViewPlacer.
-        b_2.u(37,516,frameLayoutO);
+        // Frame layouts go to FrameLayoutFactory.placeFrameLayout with the view as the last argument, not through ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(37,516,frameLayoutO);
         frameLayoutO.setPadding(164,158,23,165);
         linearLayout.addView(frameLayoutO);
         frameLayoutO.setBackgroundColor(Color.parseColor("#c6d5dc"));
@@ -140,9 +140,9 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(switchS);
         switchS.setBackgroundColor(Color.parseColor("#b71a83"));
         imageViewT=new ImageView(this);
-        // Image views go to d_2.r with the view last. Linear layouts go to d_2.t with the view in
+        // Image views go to AdLogger.placeImageView with the view last. Linear layouts go to AdLogger.placeLinearLayout with the view in
         // the middle, so the argument positions differ between these helpers.
-        d_2.r(1744,1481,imageViewT);
+        AdLogger.placeImageView(1744,1481,imageViewT);
         imageViewT.setPadding(58,56,10,61);
         linearLayout.addView(imageViewT);
         imageViewT.setBackgroundColor(Color.parseColor("#c79c3c"));
@@ -157,7 +157,7 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(checkBoxV);
         checkBoxV.setBackgroundColor(Color.parseColor("#cd601f"));
         frameLayoutW=new FrameLayout(this);
-        b_2.u(1969,1602,frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(1969,1602,frameLayoutW);
         frameLayoutW.setPadding(109,116,105,195);
         linearLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#8668f1"));
@@ -195,7 +195,7 @@ public class BxcfftppmlvActivity extends Activity {
         viewFlipperC.setBackgroundColor(Color.parseColor("#987238"));
         linearLayoutD=new LinearLayout(this);
         // The view is the middle argument here, unlike the other placement calls.
-        d_2.t(893,linearLayoutD,301);
+        AdLogger.placeLinearLayout(893,linearLayoutD,301);
         linearLayoutD.setPadding(162,195,193,127);
         linearLayout.addView(linearLayoutD);
         linearLayoutD.setBackgroundColor(Color.parseColor("#eb911a"));
@@ -215,7 +215,7 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(progressBarG);
         progressBarG.setBackgroundColor(Color.parseColor("#f903e4"));
         frameLayoutH=new FrameLayout(this);
-        b_2.u(1587,925,frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(1587,925,frameLayoutH);
         frameLayoutH.setPadding(31,169,112,135);
         linearLayout.addView(frameLayoutH);
         frameLayoutH.setBackgroundColor(Color.parseColor("#999b83"));
@@ -235,7 +235,7 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(tableLayoutK);
         tableLayoutK.setBackgroundColor(Color.parseColor("#407208"));
         imageViewL=new ImageView(this);
-        d_2.r(781,1976,imageViewL);
+        AdLogger.placeImageView(781,1976,imageViewL);
         imageViewL.setPadding(117,189,19,188);
         linearLayout.addView(imageViewL);
         imageViewL.setBackgroundColor(Color.parseColor("#4c7c0f"));
@@ -275,7 +275,7 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(listViewS);
         listViewS.setBackgroundColor(Color.parseColor("#ac85d7"));
         frameLayoutT=new FrameLayout(this);
-        b_2.u(1997,692,frameLayoutT);
+        FrameLayoutFactory.placeFrameLayout(1997,692,frameLayoutT);
         frameLayoutT.setPadding(88,154,151,99);
         linearLayout.addView(frameLayoutT);
         frameLayoutT.setBackgroundColor(Color.parseColor("#38d565"));

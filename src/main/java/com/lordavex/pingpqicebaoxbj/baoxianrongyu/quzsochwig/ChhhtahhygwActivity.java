@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -185,7 +185,7 @@ public class ChhhtahhygwActivity extends Activity {
         frameLayoutOne = new FrameLayout(this);
         // This call stands where the other blocks use a ViewPlacer call. Its arguments are two
         // numbers followed by the view; keep that order when editing.
-        b_2.u(1529, 76, frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(1529, 76, frameLayoutOne);
         frameLayoutOne.setPadding(190, 166, 57, 124);
         layoutmain.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#25cfd6"));
@@ -211,19 +211,19 @@ public class ChhhtahhygwActivity extends Activity {
         imageViewOne = new ImageView(this);
         // Like the ViewPlacer calls, this comes before addView, so any params it leaves on the
         // view are kept when the view is added.
-        d_2.r(321, 773, imageViewOne);
+        AdLogger.placeImageView(321, 773, imageViewOne);
         imageViewOne.setPadding(163, 65, 18, 105);
         layoutmain.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#2de4a7"));
 
         imageViewTwo = new ImageView(this);
-        d_2.r(1095, 824, imageViewTwo);
+        AdLogger.placeImageView(1095, 824, imageViewTwo);
         imageViewTwo.setPadding(89, 165, 111, 114);
         layoutmain.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#863705"));
 
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(747, 1331, frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(747, 1331, frameLayoutTwo);
         frameLayoutTwo.setPadding(172, 27, 91, 41);
         layoutmain.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#923a3a"));
@@ -253,7 +253,7 @@ public class ChhhtahhygwActivity extends Activity {
         gridViewTwo.setBackgroundColor(Color.parseColor("#797f7f"));
 
         imageViewThree = new ImageView(this);
-        d_2.r(1979, 1566, imageViewThree);
+        AdLogger.placeImageView(1979, 1566, imageViewThree);
         imageViewThree.setPadding(196, 157, 95, 60);
         layoutmain.addView(imageViewThree);
         imageViewThree.setBackgroundColor(Color.parseColor("#c23269"));
@@ -273,7 +273,7 @@ public class ChhhtahhygwActivity extends Activity {
         textViewOne = new TextView(this);
         // The view comes first here, ahead of the two numbers, unlike the placement calls around
         // it.
-        d_2.w(textViewOne, 1400, 1053);
+        AdLogger.placeTextView(textViewOne, 1400, 1053);
         textViewOne.setPadding(110, 46, 193, 134);
         layoutmain.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#5fe5ff"));
@@ -297,7 +297,7 @@ public class ChhhtahhygwActivity extends Activity {
         tableLayoutTwo.setBackgroundColor(Color.parseColor("#2d64fd"));
 
         imageViewFour = new ImageView(this);
-        d_2.r(1491, 1792, imageViewFour);
+        AdLogger.placeImageView(1491, 1792, imageViewFour);
         imageViewFour.setPadding(47, 92, 51, 129);
         layoutmain.addView(imageViewFour);
         imageViewFour.setBackgroundColor(Color.parseColor("#ee4ada"));
@@ -416,7 +416,7 @@ public class ChhhtahhygwActivity extends Activity {
         viewFlipperThree.setBackgroundColor(Color.parseColor("#d25788"));
 
         imageViewFive = new ImageView(this);
-        d_2.r(986, 467, imageViewFive);
+        AdLogger.placeImageView(986, 467, imageViewFive);
         imageViewFive.setPadding(195, 3, 51, 141);
         layoutmain.addView(imageViewFive);
         imageViewFive.setBackgroundColor(Color.parseColor("#c0d62b"));
@@ -428,7 +428,7 @@ public class ChhhtahhygwActivity extends Activity {
         tableLayoutThree.setBackgroundColor(Color.parseColor("#481465"));
 
         imageViewSix = new ImageView(this);
-        d_2.r(225, 1428, imageViewSix);
+        AdLogger.placeImageView(225, 1428, imageViewSix);
         imageViewSix.setPadding(197, 23, 56, 182);
         layoutmain.addView(imageViewSix);
         imageViewSix.setBackgroundColor(Color.parseColor("#078c95"));
@@ -440,7 +440,7 @@ public class ChhhtahhygwActivity extends Activity {
         ratingBarTwo.setBackgroundColor(Color.parseColor("#92230f"));
 
         textViewTwo = new TextView(this);
-        d_2.w(textViewTwo, 243, 1467);
+        AdLogger.placeTextView(textViewTwo, 243, 1467);
         textViewTwo.setPadding(190, 177, 187, 99);
         layoutmain.addView(textViewTwo);
         textViewTwo.setBackgroundColor(Color.parseColor("#5c0e5c"));
@@ -464,7 +464,7 @@ public class ChhhtahhygwActivity extends Activity {
         datePickerTwo.setBackgroundColor(Color.parseColor("#299b44"));
 
         imageViewSeven = new ImageView(this);
-        d_2.r(1216, 128, imageViewSeven);
+        AdLogger.placeImageView(1216, 128, imageViewSeven);
         imageViewSeven.setPadding(48, 84, 164, 23);
         layoutmain.addView(imageViewSeven);
         imageViewSeven.setBackgroundColor(Color.parseColor("#5d7b83"));
@@ -494,7 +494,7 @@ public class ChhhtahhygwActivity extends Activity {
         editTextFour.setBackgroundColor(Color.parseColor("#2e4d6d"));
 
         textViewThree = new TextView(this);
-        d_2.w(textViewThree, 1681, 1365);
+        AdLogger.placeTextView(textViewThree, 1681, 1365);
         textViewThree.setPadding(197, 148, 179, 119);
         layoutmain.addView(textViewThree);
         textViewThree.setBackgroundColor(Color.parseColor("#71e19b"));
@@ -502,7 +502,7 @@ public class ChhhtahhygwActivity extends Activity {
         linearLayout = new LinearLayout(this);
         // In this call the view sits between the two numbers. Swapping the arguments would not
         // compile, but swapping the two numbers would compile and pass silently.
-        d_2.t(1919, linearLayout, 1327);
+        AdLogger.placeLinearLayout(1919, linearLayout, 1327);
         linearLayout.setPadding(122, 38, 170, 64);
         layoutmain.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#3cbe54"));
@@ -514,7 +514,7 @@ public class ChhhtahhygwActivity extends Activity {
         viewFlipperFour.setBackgroundColor(Color.parseColor("#c82e8b"));
 
         imageViewEight = new ImageView(this);
-        d_2.r(793, 1838, imageViewEight);
+        AdLogger.placeImageView(793, 1838, imageViewEight);
         imageViewEight.setPadding(96, 125, 145, 7);
         layoutmain.addView(imageViewEight);
         imageViewEight.setBackgroundColor(Color.parseColor("#bca75c"));
@@ -526,7 +526,7 @@ public class ChhhtahhygwActivity extends Activity {
         toggleButtonTwo.setBackgroundColor(Color.parseColor("#884ec8"));
 
         textViewFour = new TextView(this);
-        d_2.w(textViewFour, 1628, 827);
+        AdLogger.placeTextView(textViewFour, 1628, 827);
         textViewFour.setPadding(173, 91, 134, 195);
         layoutmain.addView(textViewFour);
         textViewFour.setBackgroundColor(Color.parseColor("#d87069"));

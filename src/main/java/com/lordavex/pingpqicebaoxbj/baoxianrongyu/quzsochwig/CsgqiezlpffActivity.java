@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -327,21 +327,21 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(toggleButton5);
 		toggleButton5.setBackgroundColor(Color.parseColor("#002994"));
 		imageView6 = new ImageView(this);
-		// The view goes last in d_2.r. The d_2 and b_2 helpers each put the view in a different
+		// The view goes last in AdLogger.placeImageView. The AdLogger and FrameLayoutFactory helpers each put the view in a different
 		// argument position, so keep it where that helper takes it.
-		d_2.r(1386,414,imageView6);
+		AdLogger.placeImageView(1386,414,imageView6);
 		imageView6.setPadding(155,145,141,177);
 		contentView.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#341fa2"));
 		textView8 = new TextView(this);
-		// The view goes first in d_2.w, before the two ints.
-		d_2.w(textView8,384,1517);
+		// The view goes first in AdLogger.placeTextView, before the two ints.
+		AdLogger.placeTextView(textView8,384,1517);
 		textView8.setPadding(111,5,48,52);
 		contentView.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#8eea7c"));
 		linearLayout11 = new LinearLayout(this);
-		// The view goes in the middle in d_2.t, between the two ints.
-		d_2.t(341,linearLayout11,717);
+		// The view goes in the middle in AdLogger.placeLinearLayout, between the two ints.
+		AdLogger.placeLinearLayout(341,linearLayout11,717);
 		linearLayout11.setPadding(184,59,73,133);
 		contentView.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#be654e"));
@@ -376,7 +376,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#4f0482"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(40,linearLayout2,1673);
+		AdLogger.placeLinearLayout(40,linearLayout2,1673);
 		linearLayout2.setPadding(21,71,130,190);
 		contentView.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#295d95"));
@@ -429,7 +429,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#474a14"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(620,linearLayout5,702);
+		AdLogger.placeLinearLayout(620,linearLayout5,702);
 		linearLayout5.setPadding(111,45,25,18);
 		contentView.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#0b5468"));
@@ -488,7 +488,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(button7);
 		button7.setBackgroundColor(Color.parseColor("#857a76"));
 		textView5 = new TextView(this);
-		d_2.w(textView5,1389,742);
+		AdLogger.placeTextView(textView5,1389,742);
 		textView5.setPadding(154,94,124,46);
 		contentView.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#02e374"));
@@ -503,7 +503,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#7cdecf"));
 		imageView4 = new ImageView(this);
-		d_2.r(1476,1266,imageView4);
+		AdLogger.placeImageView(1476,1266,imageView4);
 		imageView4.setPadding(164,32,176,66);
 		contentView.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#3d19c7"));
@@ -513,7 +513,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(relativeLayout6);
 		relativeLayout6.setBackgroundColor(Color.parseColor("#0940cd"));
 		textView7 = new TextView(this);
-		d_2.w(textView7,864,471);
+		AdLogger.placeTextView(textView7,864,471);
 		textView7.setPadding(74,55,163,196);
 		contentView.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#a5998d"));
@@ -588,7 +588,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(radioButton11);
 		radioButton11.setBackgroundColor(Color.parseColor("#e6a780"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(73,linearLayout10,786);
+		AdLogger.placeLinearLayout(73,linearLayout10,786);
 		linearLayout10.setPadding(85,68,160,39);
 		contentView.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#127774"));
@@ -645,13 +645,13 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(datePicker1);
 		datePicker1.setBackgroundColor(Color.parseColor("#73d817"));
 		frameLayout1 = new FrameLayout(this);
-		// The view goes last in b_2.u, after the two ints.
-		b_2.u(294,867,frameLayout1);
+		// The view goes last in FrameLayoutFactory.placeFrameLayout, after the two ints.
+		FrameLayoutFactory.placeFrameLayout(294,867,frameLayout1);
 		frameLayout1.setPadding(194,90,128,104);
 		contentView.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#38789b"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1371,linearLayout3,1390);
+		AdLogger.placeLinearLayout(1371,linearLayout3,1390);
 		linearLayout3.setPadding(190,86,118,145);
 		contentView.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#21a5e5"));
@@ -681,7 +681,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(editText3);
 		editText3.setBackgroundColor(Color.parseColor("#983339"));
 		imageView1 = new ImageView(this);
-		d_2.r(1861,648,imageView1);
+		AdLogger.placeImageView(1861,648,imageView1);
 		imageView1.setPadding(96,176,29,2);
 		contentView.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#a8b6cb"));
@@ -691,7 +691,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(progressBar1);
 		progressBar1.setBackgroundColor(Color.parseColor("#b75fb7"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(434,linearLayout4,1116);
+		AdLogger.placeLinearLayout(434,linearLayout4,1116);
 		linearLayout4.setPadding(71,66,98,28);
 		contentView.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#3a7589"));
@@ -701,7 +701,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#ad7e08"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1000,626,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1000,626,frameLayout3);
 		frameLayout3.setPadding(163,76,194,49);
 		contentView.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#2a0223"));
@@ -711,7 +711,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#78c504"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1239,884,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1239,884,frameLayout4);
 		frameLayout4.setPadding(51,87,128,59);
 		contentView.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#75746b"));
@@ -737,7 +737,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#8fa291"));
 		textView4 = new TextView(this);
-		d_2.w(textView4,1650,1256);
+		AdLogger.placeTextView(textView4,1650,1256);
 		textView4.setPadding(80,127,181,102);
 		contentView.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#286bbe"));
@@ -747,7 +747,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#00bb70"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1034,linearLayout8,1099);
+		AdLogger.placeLinearLayout(1034,linearLayout8,1099);
 		linearLayout8.setPadding(67,19,104,28);
 		contentView.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#685b27"));
@@ -802,7 +802,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#4f3f60"));
 		imageView5 = new ImageView(this);
-		d_2.r(9,1285,imageView5);
+		AdLogger.placeImageView(9,1285,imageView5);
 		imageView5.setPadding(71,56,142,21);
 		contentView.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#2188d9"));
@@ -887,7 +887,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(datePicker9);
 		datePicker9.setBackgroundColor(Color.parseColor("#0e1256"));
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(1051,linearLayout12,1756);
+		AdLogger.placeLinearLayout(1051,linearLayout12,1756);
 		linearLayout12.setPadding(58,50,111,166);
 		contentView.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#a32b0d"));
@@ -907,12 +907,12 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(gridView1);
 		gridView1.setBackgroundColor(Color.parseColor("#e581ae"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1029,linearLayout1,769);
+		AdLogger.placeLinearLayout(1029,linearLayout1,769);
 		linearLayout1.setPadding(165,135,157,73);
 		contentView.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#3c93ea"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(915,1080,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(915,1080,frameLayout2);
 		frameLayout2.setPadding(64,160,69,10);
 		contentView.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#119acb"));
@@ -952,12 +952,12 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#f9b583"));
 		imageView2 = new ImageView(this);
-		d_2.r(466,1820,imageView2);
+		AdLogger.placeImageView(466,1820,imageView2);
 		imageView2.setPadding(172,106,105,116);
 		contentView.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#c7835f"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1733,linearLayout6,1020);
+		AdLogger.placeLinearLayout(1733,linearLayout6,1020);
 		linearLayout6.setPadding(162,66,21,196);
 		contentView.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#a4a39c"));
@@ -1012,7 +1012,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(editText4);
 		editText4.setBackgroundColor(Color.parseColor("#291e65"));
 		textView6 = new TextView(this);
-		d_2.w(textView6,1725,131);
+		AdLogger.placeTextView(textView6,1725,131);
 		textView6.setPadding(93,28,122,138);
 		contentView.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#39a2f1"));
@@ -1047,7 +1047,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(scrollView11);
 		scrollView11.setBackgroundColor(Color.parseColor("#1cb84a"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(868,linearLayout9,51);
+		AdLogger.placeLinearLayout(868,linearLayout9,51);
 		linearLayout9.setPadding(75,83,95,64);
 		contentView.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#df5420"));
@@ -1122,7 +1122,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#ebadf2"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1290,417,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1290,417,frameLayout5);
 		frameLayout5.setPadding(117,149,118,88);
 		contentView.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#c25921"));
@@ -1167,12 +1167,12 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(editText2);
 		editText2.setBackgroundColor(Color.parseColor("#bf143e"));
 		textView1 = new TextView(this);
-		d_2.w(textView1,810,1315);
+		AdLogger.placeTextView(textView1,810,1315);
 		textView1.setPadding(199,9,133,139);
 		contentView.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#9aad61"));
 		textView2 = new TextView(this);
-		d_2.w(textView2,778,886);
+		AdLogger.placeTextView(textView2,778,886);
 		textView2.setPadding(129,163,197,121);
 		contentView.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#c6dfd9"));
@@ -1212,7 +1212,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#a1b286"));
 		imageView3 = new ImageView(this);
-		d_2.r(1867,992,imageView3);
+		AdLogger.placeImageView(1867,992,imageView3);
 		imageView3.setPadding(169,147,61,177);
 		contentView.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#aeaad2"));
@@ -1227,7 +1227,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(radioButton5);
 		radioButton5.setBackgroundColor(Color.parseColor("#ad4c16"));
 		textView3 = new TextView(this);
-		d_2.w(textView3,226,531);
+		AdLogger.placeTextView(textView3,226,531);
 		textView3.setPadding(28,18,28,11);
 		contentView.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#b2a2ad"));
@@ -1237,7 +1237,7 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#c588d2"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1955,linearLayout7,1711);
+		AdLogger.placeLinearLayout(1955,linearLayout7,1711);
 		linearLayout7.setPadding(139,10,12,126);
 		contentView.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#a09fec"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -126,7 +126,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#e25b19"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1785, 310);
+        AdLogger.placeTextView(textView1, 1785, 310);
         textView1.setPadding(9, 44, 167, 171);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8e37f7"));
@@ -194,12 +194,12 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#7574b9"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 320, 235);
+        AdLogger.placeTextView(textView2, 320, 235);
         textView2.setPadding(102, 13, 56, 28);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#31ee43"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(120, 414, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(120, 414, frameLayout1);
         frameLayout1.setPadding(135, 37, 25, 83);
         mainLayout.addView(frameLayout1);
         // Unlike the other blocks, this one sets a drawable, not a flat colour. View.setBackground
@@ -208,7 +208,7 @@ public class DlkzrpectucActivity extends Activity {
         // none keeps them.
         frameLayout1.setBackground(new drawables.CornerDrawable(16, (byte) 0));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(232, 1215, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(232, 1215, frameLayout2);
         // Zero left padding puts content against the left edge; the other three sides keep 137,
         // 116 and 127 px.
         frameLayout2.setPadding(0, 137, 116, 127);
@@ -217,12 +217,12 @@ public class DlkzrpectucActivity extends Activity {
         // A LinearLayout created in code is horizontal by default. Only mainLayout is switched to
         // vertical, so anything later added inside this one would line up side by side.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1999, linearLayout1, 1799);
+        AdLogger.placeLinearLayout(1999, linearLayout1, 1799);
         linearLayout1.setPadding(107, 10, 132, 157);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#5d4888"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 988, 1144);
+        AdLogger.placeTextView(textView3, 988, 1144);
         textView3.setPadding(54, 69, 180, 197);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#36a67d"));
@@ -262,7 +262,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#262ec0"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(160, 1933, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(160, 1933, frameLayout3);
         frameLayout3.setPadding(47, 2, 23, 54);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#eea66b"));
@@ -311,7 +311,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#fc1629"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1912, 511);
+        AdLogger.placeTextView(textView4, 1912, 511);
         textView4.setPadding(93, 144, 8, 85);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#5f6ab5"));
@@ -321,7 +321,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#0b9e53"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(353, linearLayout2, 1354);
+        AdLogger.placeLinearLayout(353, linearLayout2, 1354);
         linearLayout2.setPadding(21, 132, 147, 4);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#286689"));
@@ -331,7 +331,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#fb1d72"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1620, 246, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1620, 246, frameLayout4);
         frameLayout4.setPadding(131, 118, 6, 73);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#46b53e"));
@@ -346,7 +346,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#5634dc"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(952, 1457, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(952, 1457, frameLayout5);
         frameLayout5.setPadding(186, 94, 199, 55);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#e3d6fa"));
@@ -386,12 +386,12 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#ad33b1"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(766, linearLayout3, 564);
+        AdLogger.placeLinearLayout(766, linearLayout3, 564);
         linearLayout3.setPadding(139, 1, 58, 98);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ec9c46"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1325, 58);
+        AdLogger.placeTextView(textView5, 1325, 58);
         textView5.setPadding(32, 78, 17, 161);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#9beab2"));
@@ -408,12 +408,12 @@ public class DlkzrpectucActivity extends Activity {
         // colour fills only the area behind them, and the on/off control stays visible.
         switch1.setBackgroundColor(Color.parseColor("#d5ec80"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1375, 1515);
+        AdLogger.placeTextView(textView6, 1375, 1515);
         textView6.setPadding(53, 174, 123, 133);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#f64a48"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1600, 943);
+        AdLogger.placeTextView(textView7, 1600, 943);
         textView7.setPadding(11, 123, 54, 192);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#56d24c"));
@@ -423,7 +423,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#5c5b06"));
         imageView1 = new ImageView(this);
-        d_2.r(40, 1704, imageView1);
+        AdLogger.placeImageView(40, 1704, imageView1);
         imageView1.setPadding(70, 153, 186, 128);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5af907"));
@@ -433,12 +433,12 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#273f01"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1056, linearLayout4, 76);
+        AdLogger.placeLinearLayout(1056, linearLayout4, 76);
         linearLayout4.setPadding(131, 88, 169, 62);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#07c803"));
         imageView2 = new ImageView(this);
-        d_2.r(944, 232, imageView2);
+        AdLogger.placeImageView(944, 232, imageView2);
         imageView2.setPadding(103, 193, 140, 73);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#413277"));
@@ -465,7 +465,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#fb1ce5"));
         imageView3 = new ImageView(this);
-        d_2.r(1866, 1239, imageView3);
+        AdLogger.placeImageView(1866, 1239, imageView3);
         imageView3.setPadding(11, 191, 163, 11);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#033af2"));
@@ -485,7 +485,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#b2004f"));
         imageView4 = new ImageView(this);
-        d_2.r(1465, 1044, imageView4);
+        AdLogger.placeImageView(1465, 1044, imageView4);
         imageView4.setPadding(93, 103, 134, 190);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#75d4fd"));
@@ -508,7 +508,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#4ea2fc"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(603, linearLayout5, 1378);
+        AdLogger.placeLinearLayout(603, linearLayout5, 1378);
         linearLayout5.setPadding(188, 10, 97, 47);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#186f62"));
@@ -553,7 +553,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#f10e8a"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(458, linearLayout6, 327);
+        AdLogger.placeLinearLayout(458, linearLayout6, 327);
         linearLayout6.setPadding(3, 24, 145, 176);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#006b73"));
@@ -563,7 +563,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#404fba"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(163, linearLayout7, 446);
+        AdLogger.placeLinearLayout(163, linearLayout7, 446);
         linearLayout7.setPadding(110, 160, 4, 50);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#555426"));
@@ -588,7 +588,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#c08b4e"));
         imageView5 = new ImageView(this);
-        d_2.r(325, 586, imageView5);
+        AdLogger.placeImageView(325, 586, imageView5);
         imageView5.setPadding(178, 0, 155, 86);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#cfc888"));
@@ -638,7 +638,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#2202dc"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1471, 1262, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1471, 1262, frameLayout6);
         frameLayout6.setPadding(146, 83, 39, 156);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#3a5f09"));
@@ -658,7 +658,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#2995bd"));
         imageView6 = new ImageView(this);
-        d_2.r(1450, 93, imageView6);
+        AdLogger.placeImageView(1450, 93, imageView6);
         imageView6.setPadding(184, 149, 151, 193);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#6d913a"));
@@ -673,7 +673,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#958346"));
         imageView7 = new ImageView(this);
-        d_2.r(1068, 320, imageView7);
+        AdLogger.placeImageView(1068, 320, imageView7);
         imageView7.setPadding(191, 8, 62, 161);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#37e11a"));
@@ -705,7 +705,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#d9445f"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 424, 895);
+        AdLogger.placeTextView(textView8, 424, 895);
         textView8.setPadding(197, 197, 93, 57);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#81018d"));
@@ -745,7 +745,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#73c491"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(910, 993, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(910, 993, frameLayout7);
         frameLayout7.setPadding(137, 124, 29, 173);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#ad7bc0"));
@@ -755,7 +755,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#65a06b"));
         imageView8 = new ImageView(this);
-        d_2.r(1791, 1653, imageView8);
+        AdLogger.placeImageView(1791, 1653, imageView8);
         imageView8.setPadding(150, 38, 129, 145);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#3c72dd"));
@@ -775,7 +775,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#d2b4b4"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1242, linearLayout8, 118);
+        AdLogger.placeLinearLayout(1242, linearLayout8, 118);
         linearLayout8.setPadding(79, 193, 92, 135);
         mainLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#7a00cd"));
@@ -810,12 +810,12 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#fe9470"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(405, linearLayout9, 1677);
+        AdLogger.placeLinearLayout(405, linearLayout9, 1677);
         linearLayout9.setPadding(68, 167, 128, 95);
         mainLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#28f018"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 991, 817);
+        AdLogger.placeTextView(textView9, 991, 817);
         textView9.setPadding(171, 55, 46, 117);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#3bddde"));
@@ -835,7 +835,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#6ac3b4"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 920, 1231);
+        AdLogger.placeTextView(textView10, 920, 1231);
         textView10.setPadding(157, 6, 115, 105);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#50653b"));
@@ -865,7 +865,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(gridView10);
         gridView10.setBackgroundColor(Color.parseColor("#97e7b9"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1624, linearLayout10, 227);
+        AdLogger.placeLinearLayout(1624, linearLayout10, 227);
         linearLayout10.setPadding(73, 172, 89, 107);
         mainLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#e60e15"));
@@ -900,7 +900,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#f75357"));
         imageView9 = new ImageView(this);
-        d_2.r(796, 1303, imageView9);
+        AdLogger.placeImageView(796, 1303, imageView9);
         imageView9.setPadding(135, 169, 99, 88);
         mainLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#2018dd"));
@@ -940,7 +940,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#02f746"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1963, 1946, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1963, 1946, frameLayout8);
         frameLayout8.setPadding(189, 103, 31, 126);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#750d3f"));
@@ -1025,7 +1025,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#4780b5"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1582, linearLayout11, 1084);
+        AdLogger.placeLinearLayout(1582, linearLayout11, 1084);
         linearLayout11.setPadding(112, 60, 156, 42);
         mainLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#16413f"));
@@ -1037,12 +1037,12 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#81cabd"));
         imageView10 = new ImageView(this);
-        d_2.r(1239, 1354, imageView10);
+        AdLogger.placeImageView(1239, 1354, imageView10);
         imageView10.setPadding(145, 105, 63, 132);
         mainLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#a92426"));
         imageView11 = new ImageView(this);
-        d_2.r(912, 1668, imageView11);
+        AdLogger.placeImageView(912, 1668, imageView11);
         imageView11.setPadding(0, 81, 30, 112);
         mainLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#c90c57"));
@@ -1197,7 +1197,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#b3c6f2"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(893, 1535, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(893, 1535, frameLayout9);
         frameLayout9.setPadding(34, 162, 81, 60);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#51a78f"));
@@ -1217,7 +1217,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(radioButton10);
         radioButton10.setBackgroundColor(Color.parseColor("#c324dc"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 835, 881);
+        AdLogger.placeTextView(textView11, 835, 881);
         textView11.setPadding(191, 126, 159, 103);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#166b77"));
@@ -1267,7 +1267,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(viewFlipper11);
         viewFlipper11.setBackgroundColor(Color.parseColor("#caaee4"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1535, linearLayout12, 293);
+        AdLogger.placeLinearLayout(1535, linearLayout12, 293);
         linearLayout12.setPadding(26, 86, 159, 8);
         mainLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#9a8b3d"));
@@ -1282,7 +1282,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(ratingBar15);
         ratingBar15.setBackgroundColor(Color.parseColor("#c2f017"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1081, linearLayout13, 644);
+        AdLogger.placeLinearLayout(1081, linearLayout13, 644);
         linearLayout13.setPadding(145, 161, 147, 150);
         mainLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#9f8f8c"));
@@ -1317,7 +1317,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(radioButton11);
         radioButton11.setBackgroundColor(Color.parseColor("#1fab18"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1763, 1110, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1763, 1110, frameLayout10);
         frameLayout10.setPadding(118, 164, 137, 11);
         mainLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#9f008e"));
@@ -1385,12 +1385,12 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(relativeLayout11);
         relativeLayout11.setBackgroundColor(Color.parseColor("#0962c4"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(475, 911, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(475, 911, frameLayout11);
         frameLayout11.setPadding(161, 18, 177, 153);
         mainLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#b48485"));
         imageView12 = new ImageView(this);
-        d_2.r(538, 513, imageView12);
+        AdLogger.placeImageView(538, 513, imageView12);
         imageView12.setPadding(52, 116, 19, 79);
         mainLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#1e5b50"));
@@ -1410,22 +1410,22 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(listView12);
         listView12.setBackgroundColor(Color.parseColor("#95b7ff"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(172, 1028, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(172, 1028, frameLayout12);
         frameLayout12.setPadding(85, 17, 142, 150);
         mainLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#7c8d78"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1083, linearLayout14, 96);
+        AdLogger.placeLinearLayout(1083, linearLayout14, 96);
         linearLayout14.setPadding(1, 40, 27, 53);
         mainLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#1a3f2f"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1137, 1079);
+        AdLogger.placeTextView(textView12, 1137, 1079);
         textView12.setPadding(121, 81, 83, 144);
         mainLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#698e2e"));
         imageView13 = new ImageView(this);
-        d_2.r(69, 1284, imageView13);
+        AdLogger.placeImageView(69, 1284, imageView13);
         imageView13.setPadding(21, 169, 159, 14);
         mainLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#74324d"));
@@ -1435,7 +1435,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(editText9);
         editText9.setBackgroundColor(Color.parseColor("#46afe4"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1569, 504, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1569, 504, frameLayout13);
         frameLayout13.setPadding(64, 4, 198, 156);
         mainLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#734976"));
@@ -1445,7 +1445,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(switch16);
         switch16.setBackgroundColor(Color.parseColor("#57663f"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(700, 833, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(700, 833, frameLayout14);
         frameLayout14.setPadding(58, 73, 10, 189);
         mainLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#eba6ce"));
@@ -1460,7 +1460,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#1edf98"));
         imageView14 = new ImageView(this);
-        d_2.r(1148, 1815, imageView14);
+        AdLogger.placeImageView(1148, 1815, imageView14);
         imageView14.setPadding(183, 112, 172, 194);
         mainLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#b729f3"));
@@ -1485,7 +1485,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(button13);
         button13.setBackgroundColor(Color.parseColor("#d74934"));
         linearLayout15 = new LinearLayout(this);
-        d_2.t(851, linearLayout15, 551);
+        AdLogger.placeLinearLayout(851, linearLayout15, 551);
         linearLayout15.setPadding(99, 72, 167, 36);
         mainLayout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#d9aa33"));
@@ -1540,7 +1540,7 @@ public class DlkzrpectucActivity extends Activity {
         mainLayout.addView(viewFlipper12);
         viewFlipper12.setBackgroundColor(Color.parseColor("#6fe722"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1013, 1577, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1013, 1577, frameLayout15);
         frameLayout15.setPadding(4, 0, 66, 167);
         mainLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#685cbc"));
@@ -1597,7 +1597,7 @@ public class DlkzrpectucActivity extends Activity {
         // Last view added, so it is child 285, the bottom of the vertical stack. A view added
         // after this block would appear below it.
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1141, 603, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1141, 603, frameLayout16);
         frameLayout16.setPadding(35, 114, 48, 190);
         mainLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#bd5746"));

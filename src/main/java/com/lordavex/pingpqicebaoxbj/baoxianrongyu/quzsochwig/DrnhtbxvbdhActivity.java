@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -417,7 +417,7 @@ public class DrnhtbxvbdhActivity extends Activity {
 
         // Same argument shape as the ViewPlacer calls: two ints, then the new view, assigned to
         // its field inline.
-        b_2.u(1457, 555, frameLayout534cd8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1457, 555, frameLayout534cd8 = new FrameLayout(this));
         frameLayout534cd8.setPadding(143, 158, 149, 6);
         root.addView(frameLayout534cd8);
         // A plain colour background has no padding of its own, so the padding set two steps
@@ -462,14 +462,14 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(switchAc1e13);
         switchAc1e13.setBackgroundColor(Color.parseColor("#ac1e13"));
 
-        // Same call shape as the earlier b_2.u block: two ints, then the FrameLayout.
-        b_2.u(1103, 200, frameLayout589a85 = new FrameLayout(this));
+        // Same call shape as the earlier FrameLayoutFactory.placeFrameLayout block: two ints, then the FrameLayout.
+        FrameLayoutFactory.placeFrameLayout(1103, 200, frameLayout589a85 = new FrameLayout(this));
         frameLayout589a85.setPadding(54, 76, 135, 46);
         root.addView(frameLayout589a85);
         frameLayout589a85.setBackgroundColor(Color.parseColor("#589a85"));
 
         // Two ints first, then the ImageView, the same argument shape as the ViewPlacer calls.
-        d_2.r(967, 413, imageView361df1 = new ImageView(this));
+        AdLogger.placeImageView(967, 413, imageView361df1 = new ImageView(this));
         // ImageView padding insets the image content, while the background colour still fills the
         // full bounds, padding included.
         imageView361df1.setPadding(48, 96, 44, 49);
@@ -477,8 +477,8 @@ public class DrnhtbxvbdhActivity extends Activity {
         imageView361df1.setBackgroundColor(Color.parseColor("#361df1"));
 
         // Here the view is the first argument and the two ints follow. Keep that order when
-        // editing, since the call shape differs from the ViewPlacer and b_2.u calls.
-        d_2.w(textView97968f = new TextView(this), 1637, 1684);
+        // editing, since the call shape differs from the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls.
+        AdLogger.placeTextView(textView97968f = new TextView(this), 1637, 1684);
         // Text is laid out inside the padding: 146 + 100 = 246 px of horizontal space and 82 + 169
         // = 251 px of vertical space are taken before any text fits.
         textView97968f.setPadding(146, 82, 100, 169);
@@ -492,12 +492,12 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(seekBar428b65);
         seekBar428b65.setBackgroundColor(Color.parseColor("#428b65"));
 
-        b_2.u(1605, 1775, frameLayoutB76263 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1605, 1775, frameLayoutB76263 = new FrameLayout(this));
         frameLayoutB76263.setPadding(197, 78, 53, 116);
         root.addView(frameLayoutB76263);
         frameLayoutB76263.setBackgroundColor(Color.parseColor("#b76263"));
 
-        b_2.u(1340, 65, frameLayoutD6bcce = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1340, 65, frameLayoutD6bcce = new FrameLayout(this));
         frameLayoutD6bcce.setPadding(117, 55, 182, 86);
         root.addView(frameLayoutD6bcce);
         frameLayoutD6bcce.setBackgroundColor(Color.parseColor("#d6bcce"));
@@ -515,7 +515,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(toggleButtonA2f031);
         toggleButtonA2f031.setBackgroundColor(Color.parseColor("#a2f031"));
 
-        d_2.r(21, 80, imageView2e9b67 = new ImageView(this));
+        AdLogger.placeImageView(21, 80, imageView2e9b67 = new ImageView(this));
         imageView2e9b67.setPadding(151, 145, 104, 94);
         root.addView(imageView2e9b67);
         imageView2e9b67.setBackgroundColor(Color.parseColor("#2e9b67"));
@@ -687,14 +687,14 @@ public class DrnhtbxvbdhActivity extends Activity {
         editTextDede3b.setBackgroundColor(Color.parseColor("#dede3b"));
 
         // The view is the middle argument here, between two ints. This differs from both the
-        // ViewPlacer shape (ints, then view) and the d_2.w shape (view, then ints), so keep the
+        // ViewPlacer shape (ints, then view) and the AdLogger.placeTextView shape (view, then ints), so keep the
         // position when editing.
-        d_2.t(340, linearLayoutF2fb80 = new LinearLayout(this), 1363);
+        AdLogger.placeLinearLayout(340, linearLayoutF2fb80 = new LinearLayout(this), 1363);
         linearLayoutF2fb80.setPadding(140, 79, 43, 67);
         root.addView(linearLayoutF2fb80);
         linearLayoutF2fb80.setBackgroundColor(Color.parseColor("#f2fb80"));
 
-        d_2.t(570, linearLayout20e669 = new LinearLayout(this), 730);
+        AdLogger.placeLinearLayout(570, linearLayout20e669 = new LinearLayout(this), 730);
         linearLayout20e669.setPadding(9, 192, 101, 96);
         root.addView(linearLayout20e669);
         linearLayout20e669.setBackgroundColor(Color.parseColor("#20e669"));
@@ -709,7 +709,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(switch753b8e);
         switch753b8e.setBackgroundColor(Color.parseColor("#753b8e"));
 
-        d_2.w(textViewEdfe35 = new TextView(this), 981, 87);
+        AdLogger.placeTextView(textViewEdfe35 = new TextView(this), 981, 87);
         textViewEdfe35.setPadding(51, 159, 186, 178);
         root.addView(textViewEdfe35);
         textViewEdfe35.setBackgroundColor(Color.parseColor("#edfe35"));
@@ -724,7 +724,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(checkBoxFfbc87);
         checkBoxFfbc87.setBackgroundColor(Color.parseColor("#ffbc87"));
 
-        b_2.u(734, 1385, frameLayoutC32c88 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(734, 1385, frameLayoutC32c88 = new FrameLayout(this));
         frameLayoutC32c88.setPadding(188, 83, 30, 122);
         root.addView(frameLayoutC32c88);
         frameLayoutC32c88.setBackgroundColor(Color.parseColor("#c32c88"));
@@ -744,12 +744,12 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(listView1003ab);
         listView1003ab.setBackgroundColor(Color.parseColor("#1003ab"));
 
-        d_2.w(textView1c7ea6 = new TextView(this), 313, 270);
+        AdLogger.placeTextView(textView1c7ea6 = new TextView(this), 313, 270);
         textView1c7ea6.setPadding(175, 0, 42, 127);
         root.addView(textView1c7ea6);
         textView1c7ea6.setBackgroundColor(Color.parseColor("#1c7ea6"));
 
-        d_2.r(860, 1415, imageView15c67b = new ImageView(this));
+        AdLogger.placeImageView(860, 1415, imageView15c67b = new ImageView(this));
         imageView15c67b.setPadding(134, 137, 84, 63);
         root.addView(imageView15c67b);
         imageView15c67b.setBackgroundColor(Color.parseColor("#15c67b"));
@@ -797,7 +797,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(seekBar3b6b3e);
         seekBar3b6b3e.setBackgroundColor(Color.parseColor("#3b6b3e"));
 
-        b_2.u(1753, 1813, frameLayout97e668 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1753, 1813, frameLayout97e668 = new FrameLayout(this));
         frameLayout97e668.setPadding(64, 194, 117, 175);
         root.addView(frameLayout97e668);
         frameLayout97e668.setBackgroundColor(Color.parseColor("#97e668"));
@@ -832,7 +832,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(gridView1bd0c2);
         gridView1bd0c2.setBackgroundColor(Color.parseColor("#1bd0c2"));
 
-        b_2.u(1374, 1547, frameLayout7221f5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1374, 1547, frameLayout7221f5 = new FrameLayout(this));
         frameLayout7221f5.setPadding(20, 78, 151, 67);
         root.addView(frameLayout7221f5);
         frameLayout7221f5.setBackgroundColor(Color.parseColor("#7221f5"));
@@ -874,7 +874,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(progressBar084b25);
         progressBar084b25.setBackgroundColor(Color.parseColor("#084b25"));
 
-        b_2.u(1296, 808, frameLayoutA9a0e9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1296, 808, frameLayoutA9a0e9 = new FrameLayout(this));
         frameLayoutA9a0e9.setPadding(46, 73, 184, 3);
         root.addView(frameLayoutA9a0e9);
         frameLayoutA9a0e9.setBackgroundColor(Color.parseColor("#a9a0e9"));
@@ -950,7 +950,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(relativeLayout7eba8b);
         relativeLayout7eba8b.setBackgroundColor(Color.parseColor("#7eba8b"));
 
-        b_2.u(1552, 1787, frameLayout27cffd = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1552, 1787, frameLayout27cffd = new FrameLayout(this));
         frameLayout27cffd.setPadding(121, 17, 29, 96);
         root.addView(frameLayout27cffd);
         frameLayout27cffd.setBackgroundColor(Color.parseColor("#27cffd"));
@@ -985,7 +985,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(checkBoxB8dc8d);
         checkBoxB8dc8d.setBackgroundColor(Color.parseColor("#b8dc8d"));
 
-        d_2.r(601, 969, imageView326aab = new ImageView(this));
+        AdLogger.placeImageView(601, 969, imageView326aab = new ImageView(this));
         imageView326aab.setPadding(53, 34, 120, 178);
         root.addView(imageView326aab);
         imageView326aab.setBackgroundColor(Color.parseColor("#326aab"));
@@ -1042,7 +1042,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(relativeLayoutD31ad4);
         relativeLayoutD31ad4.setBackgroundColor(Color.parseColor("#d31ad4"));
 
-        d_2.w(textViewD21093 = new TextView(this), 838, 1668);
+        AdLogger.placeTextView(textViewD21093 = new TextView(this), 838, 1668);
         textViewD21093.setPadding(98, 139, 89, 56);
         root.addView(textViewD21093);
         textViewD21093.setBackgroundColor(Color.parseColor("#d21093"));
@@ -1097,27 +1097,27 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(toggleButton5b2deb);
         toggleButton5b2deb.setBackgroundColor(Color.parseColor("#5b2deb"));
 
-        d_2.t(1073, linearLayout099c64 = new LinearLayout(this), 1237);
+        AdLogger.placeLinearLayout(1073, linearLayout099c64 = new LinearLayout(this), 1237);
         linearLayout099c64.setPadding(120, 99, 2, 149);
         root.addView(linearLayout099c64);
         linearLayout099c64.setBackgroundColor(Color.parseColor("#099c64"));
 
-        d_2.t(479, linearLayout19de89 = new LinearLayout(this), 1704);
+        AdLogger.placeLinearLayout(479, linearLayout19de89 = new LinearLayout(this), 1704);
         linearLayout19de89.setPadding(184, 1, 59, 62);
         root.addView(linearLayout19de89);
         linearLayout19de89.setBackgroundColor(Color.parseColor("#19de89"));
 
-        b_2.u(806, 1141, frameLayout3cd03f = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(806, 1141, frameLayout3cd03f = new FrameLayout(this));
         frameLayout3cd03f.setPadding(165, 46, 91, 53);
         root.addView(frameLayout3cd03f);
         frameLayout3cd03f.setBackgroundColor(Color.parseColor("#3cd03f"));
 
-        d_2.t(639, linearLayout1fe822 = new LinearLayout(this), 836);
+        AdLogger.placeLinearLayout(639, linearLayout1fe822 = new LinearLayout(this), 836);
         linearLayout1fe822.setPadding(189, 20, 6, 65);
         root.addView(linearLayout1fe822);
         linearLayout1fe822.setBackgroundColor(Color.parseColor("#1fe822"));
 
-        d_2.t(1950, linearLayoutA228bd = new LinearLayout(this), 1327);
+        AdLogger.placeLinearLayout(1950, linearLayoutA228bd = new LinearLayout(this), 1327);
         linearLayoutA228bd.setPadding(82, 143, 37, 80);
         root.addView(linearLayoutA228bd);
         linearLayoutA228bd.setBackgroundColor(Color.parseColor("#a228bd"));
@@ -1154,7 +1154,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(ratingBar2dbbaa);
         ratingBar2dbbaa.setBackgroundColor(Color.parseColor("#2dbbaa"));
 
-        d_2.t(1442, linearLayout0f1dd3 = new LinearLayout(this), 363);
+        AdLogger.placeLinearLayout(1442, linearLayout0f1dd3 = new LinearLayout(this), 363);
         linearLayout0f1dd3.setPadding(181, 184, 69, 117);
         root.addView(linearLayout0f1dd3);
         linearLayout0f1dd3.setBackgroundColor(Color.parseColor("#0f1dd3"));
@@ -1194,7 +1194,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(spinner78388e);
         spinner78388e.setBackgroundColor(Color.parseColor("#78388e"));
 
-        d_2.t(1153, linearLayoutB26f36 = new LinearLayout(this), 506);
+        AdLogger.placeLinearLayout(1153, linearLayoutB26f36 = new LinearLayout(this), 506);
         linearLayoutB26f36.setPadding(123, 66, 136, 150);
         root.addView(linearLayoutB26f36);
         linearLayoutB26f36.setBackgroundColor(Color.parseColor("#b26f36"));
@@ -1215,12 +1215,12 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(gridViewF3995e);
         gridViewF3995e.setBackgroundColor(Color.parseColor("#f3995e"));
 
-        d_2.w(textView594211 = new TextView(this), 1486, 1593);
+        AdLogger.placeTextView(textView594211 = new TextView(this), 1486, 1593);
         textView594211.setPadding(187, 57, 6, 136);
         root.addView(textView594211);
         textView594211.setBackgroundColor(Color.parseColor("#594211"));
 
-        b_2.u(1652, 77, frameLayoutA433a5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1652, 77, frameLayoutA433a5 = new FrameLayout(this));
         frameLayoutA433a5.setPadding(25, 74, 43, 186);
         root.addView(frameLayoutA433a5);
         frameLayoutA433a5.setBackgroundColor(Color.parseColor("#a433a5"));
@@ -1290,7 +1290,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(timePicker4305bb);
         timePicker4305bb.setBackgroundColor(Color.parseColor("#4305bb"));
 
-        d_2.w(textViewB5e136 = new TextView(this), 980, 1414);
+        AdLogger.placeTextView(textViewB5e136 = new TextView(this), 980, 1414);
         textViewB5e136.setPadding(40, 111, 128, 135);
         root.addView(textViewB5e136);
         textViewB5e136.setBackgroundColor(Color.parseColor("#b5e136"));
@@ -1300,7 +1300,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(switch31c2eb);
         switch31c2eb.setBackgroundColor(Color.parseColor("#31c2eb"));
 
-        d_2.t(1470, linearLayout1dd8e3 = new LinearLayout(this), 437);
+        AdLogger.placeLinearLayout(1470, linearLayout1dd8e3 = new LinearLayout(this), 437);
         linearLayout1dd8e3.setPadding(103, 176, 132, 114);
         root.addView(linearLayout1dd8e3);
         linearLayout1dd8e3.setBackgroundColor(Color.parseColor("#1dd8e3"));
@@ -1315,7 +1315,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(button3b58a1);
         button3b58a1.setBackgroundColor(Color.parseColor("#3b58a1"));
 
-        b_2.u(1361, 594, frameLayoutEfefee = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1361, 594, frameLayoutEfefee = new FrameLayout(this));
         frameLayoutEfefee.setPadding(134, 122, 72, 37);
         root.addView(frameLayoutEfefee);
         frameLayoutEfefee.setBackgroundColor(Color.parseColor("#efefee"));
@@ -1350,7 +1350,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(listView2b8933);
         listView2b8933.setBackgroundColor(Color.parseColor("#2b8933"));
 
-        d_2.t(1048, linearLayout115f22 = new LinearLayout(this), 1146);
+        AdLogger.placeLinearLayout(1048, linearLayout115f22 = new LinearLayout(this), 1146);
         linearLayout115f22.setPadding(128, 131, 129, 71);
         root.addView(linearLayout115f22);
         linearLayout115f22.setBackgroundColor(Color.parseColor("#115f22"));
@@ -1403,7 +1403,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(listView0e83a7);
         listView0e83a7.setBackgroundColor(Color.parseColor("#0e83a7"));
 
-        d_2.t(863, linearLayout749cdf = new LinearLayout(this), 898);
+        AdLogger.placeLinearLayout(863, linearLayout749cdf = new LinearLayout(this), 898);
         linearLayout749cdf.setPadding(75, 133, 130, 177);
         root.addView(linearLayout749cdf);
         linearLayout749cdf.setBackgroundColor(Color.parseColor("#749cdf"));
@@ -1493,7 +1493,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(switch53f94e);
         switch53f94e.setBackgroundColor(Color.parseColor("#53f94e"));
 
-        b_2.u(825, 710, frameLayoutDf613b = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(825, 710, frameLayoutDf613b = new FrameLayout(this));
         frameLayoutDf613b.setPadding(66, 49, 174, 32);
         root.addView(frameLayoutDf613b);
         frameLayoutDf613b.setBackgroundColor(Color.parseColor("#df613b"));
@@ -1523,7 +1523,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(timePicker0a1cfe);
         timePicker0a1cfe.setBackgroundColor(Color.parseColor("#0a1cfe"));
 
-        d_2.w(textViewCd7193 = new TextView(this), 1246, 1785);
+        AdLogger.placeTextView(textViewCd7193 = new TextView(this), 1246, 1785);
         textViewCd7193.setPadding(162, 110, 153, 34);
         root.addView(textViewCd7193);
         textViewCd7193.setBackgroundColor(Color.parseColor("#cd7193"));
@@ -1578,7 +1578,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(spinnerFaddbb);
         spinnerFaddbb.setBackgroundColor(Color.parseColor("#faddbb"));
 
-        b_2.u(425, 263, frameLayoutE9fdf7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(425, 263, frameLayoutE9fdf7 = new FrameLayout(this));
         frameLayoutE9fdf7.setPadding(119, 60, 35, 175);
         root.addView(frameLayoutE9fdf7);
         frameLayoutE9fdf7.setBackgroundColor(Color.parseColor("#e9fdf7"));
@@ -1623,7 +1623,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(ratingBar9d6aeb);
         ratingBar9d6aeb.setBackgroundColor(Color.parseColor("#9d6aeb"));
 
-        d_2.w(textViewE10a4e = new TextView(this), 805, 174);
+        AdLogger.placeTextView(textViewE10a4e = new TextView(this), 805, 174);
         textViewE10a4e.setPadding(85, 72, 34, 36);
         root.addView(textViewE10a4e);
         textViewE10a4e.setBackgroundColor(Color.parseColor("#e10a4e"));
@@ -1648,7 +1648,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(switch712e69);
         switch712e69.setBackgroundColor(Color.parseColor("#712e69"));
 
-        d_2.t(891, linearLayoutE03924 = new LinearLayout(this), 659);
+        AdLogger.placeLinearLayout(891, linearLayoutE03924 = new LinearLayout(this), 659);
         linearLayoutE03924.setPadding(173, 70, 8, 106);
         root.addView(linearLayoutE03924);
         linearLayoutE03924.setBackgroundColor(Color.parseColor("#e03924"));
@@ -1673,7 +1673,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(scrollViewAc5cee);
         scrollViewAc5cee.setBackgroundColor(Color.parseColor("#ac5cee"));
 
-        b_2.u(552, 1148, frameLayout97c8ef = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(552, 1148, frameLayout97c8ef = new FrameLayout(this));
         frameLayout97c8ef.setPadding(62, 193, 106, 175);
         root.addView(frameLayout97c8ef);
         frameLayout97c8ef.setBackgroundColor(Color.parseColor("#97c8ef"));
@@ -1698,7 +1698,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(spinnerC1e5a5);
         spinnerC1e5a5.setBackgroundColor(Color.parseColor("#c1e5a5"));
 
-        b_2.u(1640, 466, frameLayout9e1c12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1640, 466, frameLayout9e1c12 = new FrameLayout(this));
         frameLayout9e1c12.setPadding(137, 100, 96, 46);
         root.addView(frameLayout9e1c12);
         frameLayout9e1c12.setBackgroundColor(Color.parseColor("#9e1c12"));
@@ -1728,7 +1728,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(scrollViewCd657b);
         scrollViewCd657b.setBackgroundColor(Color.parseColor("#cd657b"));
 
-        d_2.r(1320, 1292, imageViewEce7a5 = new ImageView(this));
+        AdLogger.placeImageView(1320, 1292, imageViewEce7a5 = new ImageView(this));
         imageViewEce7a5.setPadding(180, 172, 168, 160);
         root.addView(imageViewEce7a5);
         imageViewEce7a5.setBackgroundColor(Color.parseColor("#ece7a5"));
@@ -1798,7 +1798,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(tableLayoutFbb783);
         tableLayoutFbb783.setBackgroundColor(Color.parseColor("#fbb783"));
 
-        d_2.r(341, 1009, imageView59ce90 = new ImageView(this));
+        AdLogger.placeImageView(341, 1009, imageView59ce90 = new ImageView(this));
         // Bottom padding 0 lets the image content reach the bottom edge.
         imageView59ce90.setPadding(193, 57, 71, 0);
         root.addView(imageView59ce90);
@@ -1824,7 +1824,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(viewFlipperDfc15f);
         viewFlipperDfc15f.setBackgroundColor(Color.parseColor("#dfc15f"));
 
-        d_2.t(1471, linearLayoutB36dbb = new LinearLayout(this), 241);
+        AdLogger.placeLinearLayout(1471, linearLayoutB36dbb = new LinearLayout(this), 241);
         linearLayoutB36dbb.setPadding(63, 32, 31, 192);
         root.addView(linearLayoutB36dbb);
         linearLayoutB36dbb.setBackgroundColor(Color.parseColor("#b36dbb"));
@@ -1884,7 +1884,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(seekBar4b01ee);
         seekBar4b01ee.setBackgroundColor(Color.parseColor("#4b01ee"));
 
-        d_2.w(textView67112a = new TextView(this), 849, 1982);
+        AdLogger.placeTextView(textView67112a = new TextView(this), 849, 1982);
         textView67112a.setPadding(10, 31, 2, 97);
         root.addView(textView67112a);
         textView67112a.setBackgroundColor(Color.parseColor("#67112a"));
@@ -1904,7 +1904,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(datePickerFfaa9e);
         datePickerFfaa9e.setBackgroundColor(Color.parseColor("#ffaa9e"));
 
-        d_2.t(1206, linearLayoutDdb2e6 = new LinearLayout(this), 711);
+        AdLogger.placeLinearLayout(1206, linearLayoutDdb2e6 = new LinearLayout(this), 711);
         linearLayoutDdb2e6.setPadding(46, 40, 177, 12);
         root.addView(linearLayoutDdb2e6);
         linearLayoutDdb2e6.setBackgroundColor(Color.parseColor("#ddb2e6"));
@@ -1919,7 +1919,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(datePicker08bdac);
         datePicker08bdac.setBackgroundColor(Color.parseColor("#08bdac"));
 
-        d_2.r(187, 1989, imageView95deef = new ImageView(this));
+        AdLogger.placeImageView(187, 1989, imageView95deef = new ImageView(this));
         imageView95deef.setPadding(80, 169, 18, 39);
         root.addView(imageView95deef);
         imageView95deef.setBackgroundColor(Color.parseColor("#95deef"));
@@ -1959,7 +1959,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(editText2fb70a);
         editText2fb70a.setBackgroundColor(Color.parseColor("#2fb70a"));
 
-        d_2.w(textViewA55937 = new TextView(this), 606, 394);
+        AdLogger.placeTextView(textViewA55937 = new TextView(this), 606, 394);
         textViewA55937.setPadding(197, 44, 60, 187);
         root.addView(textViewA55937);
         textViewA55937.setBackgroundColor(Color.parseColor("#a55937"));
@@ -2014,7 +2014,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(checkBoxB5a1b2);
         checkBoxB5a1b2.setBackgroundColor(Color.parseColor("#b5a1b2"));
 
-        b_2.u(477, 908, frameLayoutFca438 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(477, 908, frameLayoutFca438 = new FrameLayout(this));
         frameLayoutFca438.setPadding(102, 187, 112, 161);
         root.addView(frameLayoutFca438);
         frameLayoutFca438.setBackgroundColor(Color.parseColor("#fca438"));

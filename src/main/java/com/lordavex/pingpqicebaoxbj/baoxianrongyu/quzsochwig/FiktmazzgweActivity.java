@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -308,7 +308,7 @@ public class FiktmazzgweActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#89be28"));
         imageView1 = new ImageView(this);
 
-        d_2.r(427, 561, imageView1);
+        AdLogger.placeImageView(427, 561, imageView1);
 
         imageView1.setPadding(124, 108, 56, 95);
         layout.addView(imageView1);
@@ -357,17 +357,17 @@ public class FiktmazzgweActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#ca1ee2"));
         linearLayout1 = new LinearLayout(this);
 
-        // d_2.t takes the view as its second argument. d_2.w takes it first, and d_2.r, b_2.u and
+        // AdLogger.placeLinearLayout takes the view as its second argument. AdLogger.placeTextView takes it first, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and
         // the ViewPlacer calls take it last. Keep each helper's argument order when editing these
         // calls.
-        d_2.t(186, linearLayout1, 1232);
+        AdLogger.placeLinearLayout(186, linearLayout1, 1232);
 
         linearLayout1.setPadding(47, 85, 101, 99);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#7e468d"));
         textView1 = new TextView(this);
 
-        d_2.w(textView1, 954, 950);
+        AdLogger.placeTextView(textView1, 954, 950);
 
         textView1.setPadding(112, 107, 152, 34);
         layout.addView(textView1);
@@ -397,7 +397,7 @@ public class FiktmazzgweActivity extends Activity {
         switch2.setBackgroundColor(Color.parseColor("#39b589"));
         frameLayout1 = new FrameLayout(this);
 
-        b_2.u(256, 1377, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(256, 1377, frameLayout1);
 
         frameLayout1.setPadding(67, 46, 182, 163);
         layout.addView(frameLayout1);
@@ -428,7 +428,7 @@ public class FiktmazzgweActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#e94d52"));
         frameLayout2 = new FrameLayout(this);
 
-        b_2.u(308, 197, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(308, 197, frameLayout2);
 
         frameLayout2.setPadding(95, 143, 30, 71);
         layout.addView(frameLayout2);
@@ -538,7 +538,7 @@ public class FiktmazzgweActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#838077"));
         textView2 = new TextView(this);
 
-        d_2.w(textView2, 1273, 1223);
+        AdLogger.placeTextView(textView2, 1273, 1223);
 
         textView2.setPadding(105, 152, 190, 72);
         layout.addView(textView2);
@@ -566,7 +566,7 @@ public class FiktmazzgweActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#260991"));
         frameLayout3 = new FrameLayout(this);
 
-        b_2.u(1314, 1497, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1314, 1497, frameLayout3);
 
         frameLayout3.setPadding(169, 184, 133, 113);
         layout.addView(frameLayout3);
@@ -601,7 +601,7 @@ public class FiktmazzgweActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#3c25aa"));
         frameLayout4 = new FrameLayout(this);
 
-        b_2.u(1838, 1005, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1838, 1005, frameLayout4);
 
         frameLayout4.setPadding(21, 23, 134, 89);
         layout.addView(frameLayout4);
@@ -650,7 +650,7 @@ public class FiktmazzgweActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#09d79f"));
         linearLayout2 = new LinearLayout(this);
 
-        d_2.t(1982, linearLayout2, 1510);
+        AdLogger.placeLinearLayout(1982, linearLayout2, 1510);
 
         linearLayout2.setPadding(83, 164, 14, 100);
         layout.addView(linearLayout2);
@@ -706,14 +706,14 @@ public class FiktmazzgweActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#0b4ef4"));
         textView3 = new TextView(this);
 
-        d_2.w(textView3, 156, 809);
+        AdLogger.placeTextView(textView3, 156, 809);
 
         textView3.setPadding(195, 49, 94, 7);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#76214a"));
         textView4 = new TextView(this);
 
-        d_2.w(textView4, 1849, 1816);
+        AdLogger.placeTextView(textView4, 1849, 1816);
 
         textView4.setPadding(32, 174, 67, 111);
         layout.addView(textView4);
@@ -748,7 +748,7 @@ public class FiktmazzgweActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#9693f9"));
         linearLayout3 = new LinearLayout(this);
 
-        d_2.t(1835, linearLayout3, 1721);
+        AdLogger.placeLinearLayout(1835, linearLayout3, 1721);
 
         linearLayout3.setPadding(81, 127, 16, 0);
         layout.addView(linearLayout3);
@@ -786,7 +786,7 @@ public class FiktmazzgweActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#ef2d02"));
         frameLayout5 = new FrameLayout(this);
 
-        b_2.u(1563, 1846, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1563, 1846, frameLayout5);
 
         frameLayout5.setPadding(113, 19, 30, 72);
         layout.addView(frameLayout5);
@@ -975,7 +975,7 @@ public class FiktmazzgweActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#d7a825"));
         imageView2 = new ImageView(this);
 
-        d_2.r(606, 1368, imageView2);
+        AdLogger.placeImageView(606, 1368, imageView2);
 
         imageView2.setPadding(12, 39, 130, 77);
         layout.addView(imageView2);
@@ -1017,7 +1017,7 @@ public class FiktmazzgweActivity extends Activity {
         toggleButton7.setBackgroundColor(Color.parseColor("#0c0897"));
         textView5 = new TextView(this);
 
-        d_2.w(textView5, 1715, 1137);
+        AdLogger.placeTextView(textView5, 1715, 1137);
 
         textView5.setPadding(115, 92, 148, 190);
         layout.addView(textView5);
@@ -1066,7 +1066,7 @@ public class FiktmazzgweActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#141fd2"));
         textView6 = new TextView(this);
 
-        d_2.w(textView6, 1542, 340);
+        AdLogger.placeTextView(textView6, 1542, 340);
 
         textView6.setPadding(84, 60, 34, 143);
         layout.addView(textView6);
@@ -1101,7 +1101,7 @@ public class FiktmazzgweActivity extends Activity {
         relativeLayout7.setBackgroundColor(Color.parseColor("#4a4669"));
         textView7 = new TextView(this);
 
-        d_2.w(textView7, 476, 1865);
+        AdLogger.placeTextView(textView7, 476, 1865);
 
         textView7.setPadding(110, 106, 127, 74);
         layout.addView(textView7);
@@ -1150,7 +1150,7 @@ public class FiktmazzgweActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#2e361a"));
         textView8 = new TextView(this);
 
-        d_2.w(textView8, 1909, 765);
+        AdLogger.placeTextView(textView8, 1909, 765);
 
         textView8.setPadding(7, 116, 149, 175);
         layout.addView(textView8);
@@ -1206,14 +1206,14 @@ public class FiktmazzgweActivity extends Activity {
         scrollView8.setBackgroundColor(Color.parseColor("#ab0907"));
         imageView3 = new ImageView(this);
 
-        d_2.r(1600, 555, imageView3);
+        AdLogger.placeImageView(1600, 555, imageView3);
 
         imageView3.setPadding(193, 191, 151, 23);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#fa5569"));
         imageView4 = new ImageView(this);
 
-        d_2.r(789, 298, imageView4);
+        AdLogger.placeImageView(789, 298, imageView4);
 
         imageView4.setPadding(9, 17, 149, 26);
         layout.addView(imageView4);
@@ -1241,14 +1241,14 @@ public class FiktmazzgweActivity extends Activity {
         toggleButton9.setBackgroundColor(Color.parseColor("#f46771"));
         imageView5 = new ImageView(this);
 
-        d_2.r(1677, 1587, imageView5);
+        AdLogger.placeImageView(1677, 1587, imageView5);
 
         imageView5.setPadding(172, 47, 97, 196);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a49017"));
         frameLayout6 = new FrameLayout(this);
 
-        b_2.u(1086, 1418, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1086, 1418, frameLayout6);
 
         frameLayout6.setPadding(148, 18, 84, 30);
         layout.addView(frameLayout6);
@@ -1269,7 +1269,7 @@ public class FiktmazzgweActivity extends Activity {
         gridView8.setBackgroundColor(Color.parseColor("#35a7af"));
         imageView6 = new ImageView(this);
 
-        d_2.r(1161, 1186, imageView6);
+        AdLogger.placeImageView(1161, 1186, imageView6);
 
         imageView6.setPadding(5, 64, 181, 111);
         layout.addView(imageView6);
@@ -1297,7 +1297,7 @@ public class FiktmazzgweActivity extends Activity {
         relativeLayout9.setBackgroundColor(Color.parseColor("#b80c5d"));
         frameLayout7 = new FrameLayout(this);
 
-        b_2.u(729, 497, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(729, 497, frameLayout7);
 
         frameLayout7.setPadding(30, 170, 80, 197);
         layout.addView(frameLayout7);
@@ -1402,7 +1402,7 @@ public class FiktmazzgweActivity extends Activity {
         gridView9.setBackgroundColor(Color.parseColor("#5563b6"));
         textView9 = new TextView(this);
 
-        d_2.w(textView9, 709, 792);
+        AdLogger.placeTextView(textView9, 709, 792);
 
         textView9.setPadding(8, 107, 18, 30);
         layout.addView(textView9);
@@ -1444,14 +1444,14 @@ public class FiktmazzgweActivity extends Activity {
         relativeLayout12.setBackgroundColor(Color.parseColor("#853f37"));
         imageView7 = new ImageView(this);
 
-        d_2.r(232, 318, imageView7);
+        AdLogger.placeImageView(232, 318, imageView7);
 
         imageView7.setPadding(72, 146, 107, 16);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#839100"));
         frameLayout8 = new FrameLayout(this);
 
-        b_2.u(473, 1074, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(473, 1074, frameLayout8);
 
         frameLayout8.setPadding(133, 62, 189, 172);
         layout.addView(frameLayout8);
@@ -1479,7 +1479,7 @@ public class FiktmazzgweActivity extends Activity {
         seekBar6.setBackgroundColor(Color.parseColor("#34b61f"));
         frameLayout9 = new FrameLayout(this);
 
-        b_2.u(1352, 730, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1352, 730, frameLayout9);
 
         frameLayout9.setPadding(71, 59, 132, 28);
         layout.addView(frameLayout9);
@@ -1493,7 +1493,7 @@ public class FiktmazzgweActivity extends Activity {
         ratingBar10.setBackgroundColor(Color.parseColor("#29c11b"));
         imageView8 = new ImageView(this);
 
-        d_2.r(1818, 721, imageView8);
+        AdLogger.placeImageView(1818, 721, imageView8);
 
         imageView8.setPadding(158, 182, 14, 42);
         layout.addView(imageView8);
@@ -1514,14 +1514,14 @@ public class FiktmazzgweActivity extends Activity {
         switch8.setBackgroundColor(Color.parseColor("#7d4772"));
         frameLayout10 = new FrameLayout(this);
 
-        b_2.u(1978, 339, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1978, 339, frameLayout10);
 
         frameLayout10.setPadding(72, 90, 141, 48);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#129111"));
         frameLayout11 = new FrameLayout(this);
 
-        b_2.u(1959, 1589, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1959, 1589, frameLayout11);
 
         frameLayout11.setPadding(40, 39, 91, 54);
         layout.addView(frameLayout11);

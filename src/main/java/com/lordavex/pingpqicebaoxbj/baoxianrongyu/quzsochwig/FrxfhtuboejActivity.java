@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -255,9 +255,9 @@ public class FrxfhtuboejActivity extends Activity {
 		datePicker6.setBackgroundColor(Color.parseColor("#dd72ad"));
 
 		frameLayout5 = new FrameLayout(this);
-		// FrameLayouts are placed through b_2.u, not ViewPlacer, with the two numbers first and
+		// FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, not ViewPlacer, with the two numbers first and
 		// the view last. Every FrameLayout block here follows the same form.
-		b_2.u(312,179,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(312,179,frameLayout5);
 		frameLayout5.setPadding(165,64,38,175);
 		root.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#e07770"));
@@ -303,7 +303,7 @@ public class FrxfhtuboejActivity extends Activity {
 		viewFlipper9.setBackgroundColor(Color.parseColor("#8d7049"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1090,1748,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1090,1748,frameLayout6);
 		// A left padding of 0 here puts the content flush with this FrameLayout's left edge, while
 		// the other three sides keep their inset.
 		frameLayout6.setPadding(0,140,119,171);
@@ -339,10 +339,10 @@ public class FrxfhtuboejActivity extends Activity {
 		switch1.setBackgroundColor(Color.parseColor("#ad6084"));
 
 		linearLayout1 = new LinearLayout(this);
-		// LinearLayout children are placed through d_2.t, with the view passed between the two
+		// LinearLayout children are placed through AdLogger.placeLinearLayout, with the view passed between the two
 		// numbers. Swapping the arguments would not compile unless the helper also has an overload
 		// that matches the new order.
-		d_2.t(740 , linearLayout1 , 60);
+		AdLogger.placeLinearLayout(740 , linearLayout1 , 60);
 		linearLayout1.setPadding(133,197,155,39);
 		root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#6f6cc1"));
@@ -360,7 +360,7 @@ public class FrxfhtuboejActivity extends Activity {
 		seekBar2.setBackgroundColor(Color.parseColor("#7239da"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(795,607,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(795,607,frameLayout1);
 		frameLayout1.setPadding(96,106,113,18);
 		root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#a27f6b"));
@@ -384,15 +384,15 @@ public class FrxfhtuboejActivity extends Activity {
 		relativeLayout4.setBackgroundColor(Color.parseColor("#0661e0"));
 
 		textView3 = new TextView(this);
-		// TextViews are placed through d_2.w, with the view passed first and the two numbers after
+		// TextViews are placed through AdLogger.placeTextView, with the view passed first and the two numbers after
 		// it. This argument order differs from the other helpers.
-		d_2.w(textView3 , 14 , 986);
+		AdLogger.placeTextView(textView3 , 14 , 986);
 		textView3.setPadding(36,110,138,114);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#1d716f"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4 , 1426 , 172);
+		AdLogger.placeTextView(textView4 , 1426 , 172);
 		textView4.setPadding(7,18,151,24);
 		root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#6237fe"));
@@ -404,7 +404,7 @@ public class FrxfhtuboejActivity extends Activity {
 		radioButton1.setBackgroundColor(Color.parseColor("#8b2095"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5 , 926 , 687);
+		AdLogger.placeTextView(textView5 , 926 , 687);
 		textView5.setPadding(140,83,48,18);
 		root.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#045ac8"));
@@ -464,7 +464,7 @@ public class FrxfhtuboejActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#cb1764"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6 , 305 , 1300);
+		AdLogger.placeTextView(textView6 , 305 , 1300);
 		textView6.setPadding(3,136,63,147);
 		root.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#bf0a64"));
@@ -494,7 +494,7 @@ public class FrxfhtuboejActivity extends Activity {
 		ratingBar2.setBackgroundColor(Color.parseColor("#0bd86f"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1693 , linearLayout4 , 1434);
+		AdLogger.placeLinearLayout(1693 , linearLayout4 , 1434);
 		linearLayout4.setPadding(164,127,74,129);
 		root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#56da40"));
@@ -506,7 +506,7 @@ public class FrxfhtuboejActivity extends Activity {
 		ratingBar3.setBackgroundColor(Color.parseColor("#8a0bbb"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1605 , linearLayout5 , 1158);
+		AdLogger.placeLinearLayout(1605 , linearLayout5 , 1158);
 		linearLayout5.setPadding(158,4,197,37);
 		root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#a391a9"));
@@ -548,13 +548,13 @@ public class FrxfhtuboejActivity extends Activity {
 		timePicker5.setBackgroundColor(Color.parseColor("#2ad9a3"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7 , 1957 , 849);
+		AdLogger.placeTextView(textView7 , 1957 , 849);
 		textView7.setPadding(36,68,127,103);
 		root.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#1f617c"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1557,1377,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1557,1377,frameLayout4);
 		frameLayout4.setPadding(87,5,128,45);
 		root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#5e6aea"));
@@ -637,7 +637,7 @@ public class FrxfhtuboejActivity extends Activity {
 		scrollView9.setBackgroundColor(Color.parseColor("#24bba0"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1 , 1262 , 325);
+		AdLogger.placeTextView(textView1 , 1262 , 325);
 		textView1.setPadding(26,147,158,53);
 		root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#d411f7"));
@@ -649,9 +649,9 @@ public class FrxfhtuboejActivity extends Activity {
 		progressBar1.setBackgroundColor(Color.parseColor("#5c7874"));
 
 		imageView2 = new ImageView(this);
-		// ImageViews are placed through d_2.r, with the two numbers first and the view last, the
+		// ImageViews are placed through AdLogger.placeImageView, with the two numbers first and the view last, the
 		// same order as ViewPlacer.
-		d_2.r(103 , 1205 , imageView2);
+		AdLogger.placeImageView(103 , 1205 , imageView2);
 		imageView2.setPadding(73,154,172,153);
 		root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#0df03c"));
@@ -675,7 +675,7 @@ public class FrxfhtuboejActivity extends Activity {
 		switch3.setBackgroundColor(Color.parseColor("#a6e8b8"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2 , 66 , 1744);
+		AdLogger.placeTextView(textView2 , 66 , 1744);
 		textView2.setPadding(124,3,115,3);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#7db9a7"));
@@ -717,7 +717,7 @@ public class FrxfhtuboejActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#56ea79"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(794 , linearLayout3 , 539);
+		AdLogger.placeLinearLayout(794 , linearLayout3 , 539);
 		linearLayout3.setPadding(26,173,141,196);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#a788d3"));
@@ -741,7 +741,7 @@ public class FrxfhtuboejActivity extends Activity {
 		datePicker2.setBackgroundColor(Color.parseColor("#f016da"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1589,169,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1589,169,frameLayout2);
 		frameLayout2.setPadding(169,86,36,123);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#91018d"));
@@ -801,7 +801,7 @@ public class FrxfhtuboejActivity extends Activity {
 		scrollView3.setBackgroundColor(Color.parseColor("#361691"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(366,871,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(366,871,frameLayout3);
 		frameLayout3.setPadding(8,70,90,1);
 		root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#227746"));
@@ -861,7 +861,7 @@ public class FrxfhtuboejActivity extends Activity {
 		switch6.setBackgroundColor(Color.parseColor("#eb05e7"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(1868 , 1526 , imageView5);
+		AdLogger.placeImageView(1868 , 1526 , imageView5);
 		imageView5.setPadding(117,71,36,140);
 		root.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#f26504"));
@@ -885,7 +885,7 @@ public class FrxfhtuboejActivity extends Activity {
 		button2.setBackgroundColor(Color.parseColor("#4bec4d"));
 
 		textView8 = new TextView(this);
-		d_2.w(textView8 , 901 , 1604);
+		AdLogger.placeTextView(textView8 , 901 , 1604);
 		textView8.setPadding(123,172,163,97);
 		root.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#256ea1"));
@@ -921,7 +921,7 @@ public class FrxfhtuboejActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#023297"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9 , 910 , 1810);
+		AdLogger.placeTextView(textView9 , 910 , 1810);
 		textView9.setPadding(145,191,13,119);
 		root.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#9e54c5"));
@@ -957,7 +957,7 @@ public class FrxfhtuboejActivity extends Activity {
 		switch2.setBackgroundColor(Color.parseColor("#43409b"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(794 , 177 , imageView1);
+		AdLogger.placeImageView(794 , 177 , imageView1);
 		imageView1.setPadding(138,19,24,115);
 		root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#f8a32a"));
@@ -1019,19 +1019,19 @@ public class FrxfhtuboejActivity extends Activity {
 		editText2.setBackgroundColor(Color.parseColor("#4bc5f4"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1389 , linearLayout2 , 1731);
+		AdLogger.placeLinearLayout(1389 , linearLayout2 , 1731);
 		linearLayout2.setPadding(17,28,198,27);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#2ba47e"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1771 , 1604 , imageView3);
+		AdLogger.placeImageView(1771 , 1604 , imageView3);
 		imageView3.setPadding(171,48,85,165);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#99ab44"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(121 , 451 , imageView4);
+		AdLogger.placeImageView(121 , 451 , imageView4);
 		imageView4.setPadding(186,123,120,52);
 		root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#2ad968"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -354,9 +354,9 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#cbf509"));
 		frameLayout2 = new FrameLayout(this);
-		// Every FrameLayout in this method goes through b_2.u and never through ViewPlacer. The
+		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout and never through ViewPlacer. The
 		// view is passed last, after the two ints.
-		b_2.u(449,1640,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(449,1640,frameLayout2);
 		frameLayout2.setPadding(167,181,172,112);
 		mainSublayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#59208f"));
@@ -378,7 +378,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#c10050"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(134,729,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(134,729,frameLayout3);
 		frameLayout3.setPadding(63,164,5,166);
 		mainSublayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#ad9f50"));
@@ -393,9 +393,9 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#a85400"));
 		textView3 = new TextView(this);
-		// Every TextView here goes through d_2.w, which takes the view first and the two ints
+		// Every TextView here goes through AdLogger.placeTextView, which takes the view first and the two ints
 		// after it. This is the reverse of the ViewPlacer calls.
-		d_2.w(textView3,700,1826);
+		AdLogger.placeTextView(textView3,700,1826);
 		textView3.setPadding(69,48,89,88);
 		mainSublayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#1dc3bf"));
@@ -405,8 +405,8 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(seekBar1);
 		seekBar1.setBackgroundColor(Color.parseColor("#ef278c"));
 		imageView3 = new ImageView(this);
-		// Every ImageView here goes through d_2.r, with the view last.
-		d_2.r(729,1953,imageView3);
+		// Every ImageView here goes through AdLogger.placeImageView, with the view last.
+		AdLogger.placeImageView(729,1953,imageView3);
 		imageView3.setPadding(83,79,1,10);
 		mainSublayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#bd2b10"));
@@ -416,7 +416,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#70578d"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(371,738,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(371,738,frameLayout5);
 		frameLayout5.setPadding(97,85,167,8);
 		mainSublayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#4097a1"));
@@ -436,9 +436,9 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#4a0778"));
 		linearLayout3 = new LinearLayout(this);
-		// Every LinearLayout child goes through d_2.t, which puts the view between the two ints.
+		// Every LinearLayout child goes through AdLogger.placeLinearLayout, which puts the view between the two ints.
 		// Moving it to either end changes which numbers land in which parameter.
-		d_2.t(1797,linearLayout3,1230);
+		AdLogger.placeLinearLayout(1797,linearLayout3,1230);
 		linearLayout3.setPadding(163,174,24,20);
 		mainSublayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#d6c6ac"));
@@ -463,7 +463,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#da7053"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1008,221,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1008,221,frameLayout6);
 		frameLayout6.setPadding(185,168,179,122);
 		mainSublayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#fed8df"));
@@ -514,7 +514,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#3c09b9"));
 		textView6 = new TextView(this);
-		d_2.w(textView6,1395,869);
+		AdLogger.placeTextView(textView6,1395,869);
 		textView6.setPadding(38,25,188,3);
 		mainSublayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#5d3660"));
@@ -554,7 +554,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(listView9);
 		listView9.setBackgroundColor(Color.parseColor("#a9065a"));
 		textView8 = new TextView(this);
-		d_2.w(textView8,1221,1602);
+		AdLogger.placeTextView(textView8,1221,1602);
 		textView8.setPadding(60,151,159,18);
 		mainSublayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#cfd596"));
@@ -604,7 +604,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(gridView7);
 		gridView7.setBackgroundColor(Color.parseColor("#78f75c"));
 		textView9 = new TextView(this);
-		d_2.w(textView9,662,483);
+		AdLogger.placeTextView(textView9,662,483);
 		textView9.setPadding(188,139,31,68);
 		mainSublayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#f792cc"));
@@ -619,7 +619,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#8fed76"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1966,1250,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1966,1250,frameLayout1);
 		frameLayout1.setPadding(166,108,1,8);
 		mainSublayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#3877a7"));
@@ -644,7 +644,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(Color.parseColor("#38416b"));
 		imageView1 = new ImageView(this);
-		d_2.r(52,1913,imageView1);
+		AdLogger.placeImageView(52,1913,imageView1);
 		imageView1.setPadding(108,106,163,12);
 		mainSublayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#89f80c"));
@@ -659,7 +659,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#d2099b"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(345,linearLayout1,1888);
+		AdLogger.placeLinearLayout(345,linearLayout1,1888);
 		linearLayout1.setPadding(108,169,75,106);
 		mainSublayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#f0c0a1"));
@@ -674,7 +674,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#3f0536"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(824,1203,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(824,1203,frameLayout4);
 		frameLayout4.setPadding(33,24,14,30);
 		mainSublayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#8a3882"));
@@ -764,7 +764,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#e4f2aa"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(67,1347,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(67,1347,frameLayout7);
 		frameLayout7.setPadding(130,195,117,58);
 		mainSublayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9c3b01"));
@@ -824,7 +824,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(button10);
 		button10.setBackgroundColor(Color.parseColor("#d1a565"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(641,linearLayout4,1744);
+		AdLogger.placeLinearLayout(641,linearLayout4,1744);
 		linearLayout4.setPadding(103,180,132,194);
 		mainSublayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#25f38a"));
@@ -855,12 +855,12 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(spinner9);
 		spinner9.setBackgroundColor(Color.parseColor("#0ebcf3"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1937,linearLayout5,501);
+		AdLogger.placeLinearLayout(1937,linearLayout5,501);
 		linearLayout5.setPadding(91,52,176,151);
 		mainSublayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#49801a"));
 		imageView8 = new ImageView(this);
-		d_2.r(1505,1665,imageView8);
+		AdLogger.placeImageView(1505,1665,imageView8);
 		imageView8.setPadding(65,142,196,194);
 		mainSublayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#26e569"));
@@ -922,7 +922,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#31d443"));
 		imageView2 = new ImageView(this);
-		d_2.r(1577,717,imageView2);
+		AdLogger.placeImageView(1577,717,imageView2);
 		imageView2.setPadding(54,141,103,95);
 		mainSublayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#81dc08"));
@@ -937,7 +937,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#064b96"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(891,linearLayout2,12);
+		AdLogger.placeLinearLayout(891,linearLayout2,12);
 		linearLayout2.setPadding(87,3,99,37);
 		mainSublayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#39d8b5"));
@@ -952,7 +952,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#23e617"));
 		imageView4 = new ImageView(this);
-		d_2.r(1374,1687,imageView4);
+		AdLogger.placeImageView(1374,1687,imageView4);
 		imageView4.setPadding(122,122,47,176);
 		mainSublayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#e3aea2"));
@@ -982,7 +982,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#44c204"));
 		textView4 = new TextView(this);
-		d_2.w(textView4,553,244);
+		AdLogger.placeTextView(textView4,553,244);
 		textView4.setPadding(183,77,47,119);
 		mainSublayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#fe0a5a"));
@@ -992,7 +992,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#fc9791"));
 		textView5 = new TextView(this);
-		d_2.w(textView5,1662,603);
+		AdLogger.placeTextView(textView5,1662,603);
 		textView5.setPadding(64,113,71,89);
 		mainSublayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#1e01d9"));
@@ -1027,7 +1027,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#bd90d1"));
 		imageView5 = new ImageView(this);
-		d_2.r(1517,352,imageView5);
+		AdLogger.placeImageView(1517,352,imageView5);
 		imageView5.setPadding(114,22,45,192);
 		mainSublayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#e395a4"));
@@ -1037,7 +1037,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(listView6);
 		listView6.setBackgroundColor(Color.parseColor("#60136d"));
 		textView7 = new TextView(this);
-		d_2.w(textView7,1473,1242);
+		AdLogger.placeTextView(textView7,1473,1242);
 		textView7.setPadding(105,189,148,0);
 		mainSublayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#78c1a6"));
@@ -1047,7 +1047,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(timePicker7);
 		timePicker7.setBackgroundColor(Color.parseColor("#23769a"));
 		imageView6 = new ImageView(this);
-		d_2.r(1970,12,imageView6);
+		AdLogger.placeImageView(1970,12,imageView6);
 		imageView6.setPadding(3,161,104,42);
 		mainSublayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#028756"));
@@ -1067,7 +1067,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(button9);
 		button9.setBackgroundColor(Color.parseColor("#828c47"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(136,1631,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(136,1631,frameLayout8);
 		frameLayout8.setPadding(6,164,26,145);
 		mainSublayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#3fad11"));
@@ -1082,7 +1082,7 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#3cf79b"));
 		imageView7 = new ImageView(this);
-		d_2.r(1010,694,imageView7);
+		AdLogger.placeImageView(1010,694,imageView7);
 		imageView7.setPadding(10,97,84,113);
 		mainSublayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#93cd74"));
@@ -1140,12 +1140,12 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(timePicker13);
 		timePicker13.setBackgroundColor(Color.parseColor("#106641"));
 		textView1 = new TextView(this);
-		d_2.w(textView1,389,1859);
+		AdLogger.placeTextView(textView1,389,1859);
 		textView1.setPadding(20,94,76,90);
 		mainSublayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#f8fd2c"));
 		textView2 = new TextView(this);
-		d_2.w(textView2,1450,1380);
+		AdLogger.placeTextView(textView2,1450,1380);
 		textView2.setPadding(96,167,92,188);
 		mainSublayout.addView(textView2);
 		// Added last, so this is the bottom of the column and the first view to fall outside a

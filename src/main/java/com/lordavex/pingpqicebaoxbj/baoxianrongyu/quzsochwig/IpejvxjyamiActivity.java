@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -169,7 +169,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(switch63);
 		switch63.setBackgroundColor(Color.parseColor("#fce660"));
 		linearLayout65 = new LinearLayout(this);
-		d_2.t(1707, linearLayout65, 809);
+		AdLogger.placeLinearLayout(1707, linearLayout65, 809);
 		linearLayout65.setPadding(109, 118, 8, 192);
 		linearLayout50.addView(linearLayout65);
 		linearLayout65.setBackgroundColor(Color.parseColor("#339017"));
@@ -222,7 +222,7 @@ public class IpejvxjyamiActivity extends Activity {
 		// A TextView with no text set takes its height from padding and line height alone, since
 		// the wrap-content default applies when no other params are given.
 		textView81 = new TextView(this);
-		d_2.w(textView81, 476, 1764);
+		AdLogger.placeTextView(textView81, 476, 1764);
 		textView81.setPadding(122, 94, 178, 46);
 		linearLayout50.addView(textView81);
 		textView81.setBackgroundColor(Color.parseColor("#dd021d"));
@@ -252,7 +252,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(relativeLayout03);
 		relativeLayout03.setBackgroundColor(Color.parseColor("#72484f"));
 		textView05 = new TextView(this);
-		d_2.w(textView05, 1286, 649);
+		AdLogger.placeTextView(textView05, 1286, 649);
 		textView05.setPadding(19, 86, 53, 166);
 		linearLayout50.addView(textView05);
 		textView05.setBackgroundColor(Color.parseColor("#81807b"));
@@ -267,7 +267,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(relativeLayout09);
 		relativeLayout09.setBackgroundColor(Color.parseColor("#898101"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1363, linearLayout11, 248);
+		AdLogger.placeLinearLayout(1363, linearLayout11, 248);
 		linearLayout11.setPadding(64, 143, 21, 127);
 		linearLayout50.addView(linearLayout11);
 		// setBackground applies a drawable's own padding when the drawable reports any, which
@@ -286,7 +286,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(progressBar15);
 		progressBar15.setBackgroundColor(Color.parseColor("#265e46"));
 		linearLayout17 = new LinearLayout(this);
-		d_2.t(1278, linearLayout17, 1781);
+		AdLogger.placeLinearLayout(1278, linearLayout17, 1781);
 		linearLayout17.setPadding(159, 186, 193, 140);
 		linearLayout50.addView(linearLayout17);
 		linearLayout17.setBackgroundColor(Color.parseColor("#5dc377"));
@@ -331,7 +331,7 @@ public class IpejvxjyamiActivity extends Activity {
 		tableLayout31.setBackgroundColor(Color.parseColor("#6cfd01"));
 		// An ImageView with no drawable set shows only its background and padding.
 		imageView33 = new ImageView(this);
-		d_2.r(170, 1262, imageView33);
+		AdLogger.placeImageView(170, 1262, imageView33);
 		imageView33.setPadding(73, 87, 115, 152);
 		linearLayout50.addView(imageView33);
 		imageView33.setBackgroundColor(Color.parseColor("#5aa489"));
@@ -343,7 +343,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#b9776e"));
 		imageView37 = new ImageView(this);
-		d_2.r(1674, 773, imageView37);
+		AdLogger.placeImageView(1674, 773, imageView37);
 		imageView37.setPadding(54, 150, 99, 1);
 		linearLayout50.addView(imageView37);
 		imageView37.setBackgroundColor(Color.parseColor("#0c8cf9"));
@@ -413,12 +413,12 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(button55);
 		button55.setBackgroundColor(Color.parseColor("#9cc51e"));
 		textView56 = new TextView(this);
-		d_2.w(textView56, 674, 418);
+		AdLogger.placeTextView(textView56, 674, 418);
 		textView56.setPadding(151, 116, 152, 171);
 		linearLayout50.addView(textView56);
 		textView56.setBackgroundColor(Color.parseColor("#1b5d4f"));
 		imageView57 = new ImageView(this);
-		d_2.r(1843, 1386, imageView57);
+		AdLogger.placeImageView(1843, 1386, imageView57);
 		imageView57.setPadding(89, 20, 117, 67);
 		linearLayout50.addView(imageView57);
 		imageView57.setBackgroundColor(Color.parseColor("#0af617"));
@@ -458,12 +458,12 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(checkBox66);
 		checkBox66.setBackgroundColor(Color.parseColor("#3a2454"));
 		linearLayout68 = new LinearLayout(this);
-		d_2.t(550, linearLayout68, 1546);
+		AdLogger.placeLinearLayout(550, linearLayout68, 1546);
 		linearLayout68.setPadding(50, 58, 102, 48);
 		linearLayout50.addView(linearLayout68);
 		linearLayout68.setBackgroundColor(Color.parseColor("#f0537f"));
 		linearLayout70 = new LinearLayout(this);
-		d_2.t(694, linearLayout70, 1703);
+		AdLogger.placeLinearLayout(694, linearLayout70, 1703);
 		linearLayout70.setPadding(134, 167, 36, 130);
 		linearLayout50.addView(linearLayout70);
 		linearLayout70.setBackgroundColor(Color.parseColor("#7aadf6"));
@@ -473,7 +473,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(gridView72);
 		gridView72.setBackgroundColor(Color.parseColor("#91e040"));
 		imageView74 = new ImageView(this);
-		d_2.r(1088, 164, imageView74);
+		AdLogger.placeImageView(1088, 164, imageView74);
 		imageView74.setPadding(182, 172, 111, 16);
 		linearLayout50.addView(imageView74);
 		imageView74.setBackgroundColor(Color.parseColor("#fbea64"));
@@ -493,18 +493,18 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(progressBar80);
 		progressBar80.setBackgroundColor(Color.parseColor("#0e4ab4"));
 		textView82 = new TextView(this);
-		d_2.w(textView82, 327, 1958);
+		AdLogger.placeTextView(textView82, 327, 1958);
 		textView82.setPadding(74, 63, 76, 55);
 		linearLayout50.addView(textView82);
 		textView82.setBackgroundColor(Color.parseColor("#da02e8"));
 		frameLayout84 = new FrameLayout(this);
-		b_2.u(890, 748, frameLayout84);
+		FrameLayoutFactory.placeFrameLayout(890, 748, frameLayout84);
 		frameLayout84.setPadding(90, 121, 132, 63);
 		linearLayout50.addView(frameLayout84);
 		frameLayout84.setBackgroundColor(Color.parseColor("#25c86e"));
 		// FrameLayout added with no children, so it shows only its background within its padding.
 		frameLayout86 = new FrameLayout(this);
-		b_2.u(1242, 14, frameLayout86);
+		FrameLayoutFactory.placeFrameLayout(1242, 14, frameLayout86);
 		frameLayout86.setPadding(14, 63, 137, 194);
 		linearLayout50.addView(frameLayout86);
 		frameLayout86.setBackgroundColor(Color.parseColor("#980c8d"));
@@ -524,7 +524,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(tableLayout04);
 		tableLayout04.setBackgroundColor(Color.parseColor("#f2ae26"));
 		linearLayout06 = new LinearLayout(this);
-		d_2.t(1589, linearLayout06, 461);
+		AdLogger.placeLinearLayout(1589, linearLayout06, 461);
 		linearLayout06.setPadding(155, 144, 187, 4);
 		linearLayout50.addView(linearLayout06);
 		linearLayout06.setBackgroundColor(Color.parseColor("#ce8dbd"));
@@ -571,7 +571,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(spinner22);
 		spinner22.setBackgroundColor(Color.parseColor("#d30dfe"));
 		textView24 = new TextView(this);
-		d_2.w(textView24, 1571, 1182);
+		AdLogger.placeTextView(textView24, 1571, 1182);
 		textView24.setPadding(68, 69, 185, 145);
 		linearLayout50.addView(textView24);
 		textView24.setBackgroundColor(Color.parseColor("#13dd5c"));
@@ -591,7 +591,7 @@ public class IpejvxjyamiActivity extends Activity {
 		linearLayout50.addView(ratingBar30);
 		ratingBar30.setBackgroundColor(Color.parseColor("#af9234"));
 		textView32 = new TextView(this);
-		d_2.w(textView32, 1896, 1752);
+		AdLogger.placeTextView(textView32, 1896, 1752);
 		textView32.setPadding(149, 192, 183, 79);
 		linearLayout50.addView(textView32);
 		textView32.setBackgroundColor(Color.parseColor("#bfce8d"));

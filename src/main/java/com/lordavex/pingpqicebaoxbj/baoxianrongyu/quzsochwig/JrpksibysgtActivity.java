@@ -20,9 +20,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -134,7 +134,7 @@ public class JrpksibysgtActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(gridView2);
  		gridView2.setBackgroundColor(Color.parseColor("#5a8c4f"));
 	      linearLayout1 = new LinearLayout(this);  
- d_2.t(1017, linearLayout1, 525);	linearLayout1.setPadding( 4 , 160 , 49 , 46 );
+ AdLogger.placeLinearLayout(1017, linearLayout1, 525);	linearLayout1.setPadding( 4 , 160 , 49 , 46 );
 	outerLayout.addView(linearLayout1);
  		linearLayout1.setBackgroundColor(Color.parseColor("#c6496a"));
 	      gridView3 = new GridView(this);  
@@ -142,11 +142,11 @@ public class JrpksibysgtActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(gridView3);
  		gridView3.setBackgroundColor(Color.parseColor("#18d8d9"));
 	      linearLayout2 = new LinearLayout(this);  
- d_2.t(238, linearLayout2, 174);	linearLayout2.setPadding( 179 , 80 , 147 , 186 );
+ AdLogger.placeLinearLayout(238, linearLayout2, 174);	linearLayout2.setPadding( 179 , 80 , 147 , 186 );
 	outerLayout.addView(linearLayout2);
  		linearLayout2.setBackgroundColor(Color.parseColor("#b9a625"));
 	      imageView1 = new ImageView(this);  
- d_2.r(886, 1202, imageView1);	imageView1.setPadding( 141 , 114 , 134 , 55 );
+ AdLogger.placeImageView(886, 1202, imageView1);	imageView1.setPadding( 141 , 114 , 134 , 55 );
 	outerLayout.addView(imageView1);
  		imageView1.setBackgroundColor(Color.parseColor("#7b59ec"));
 	      checkBox1 = new CheckBox(this);  
@@ -162,11 +162,11 @@ public class JrpksibysgtActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(seekBar1);
  		seekBar1.setBackgroundColor(Color.parseColor("#624bf9"));
 	      frameLayout1 = new FrameLayout(this);  
- b_2.u(1761, 1695, frameLayout1);	frameLayout1.setPadding( 52 , 191 , 135 , 148 );
+ FrameLayoutFactory.placeFrameLayout(1761, 1695, frameLayout1);	frameLayout1.setPadding( 52 , 191 , 135 , 148 );
 	outerLayout.addView(frameLayout1);
  		frameLayout1.setBackgroundColor(Color.parseColor("#d79659"));
 	      imageView2 = new ImageView(this);  
- d_2.r(543, 979, imageView2);	imageView2.setPadding( 82 , 41 , 45 , 182 );
+ AdLogger.placeImageView(543, 979, imageView2);	imageView2.setPadding( 82 , 41 , 45 , 182 );
 	outerLayout.addView(imageView2);
  		imageView2.setBackgroundColor(Color.parseColor("#412300"));
 	      switch1 = new Switch(this);  
@@ -178,7 +178,7 @@ public class JrpksibysgtActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(gridView4);
  		gridView4.setBackgroundColor(Color.parseColor("#f4b9ee"));
 	      textView1 = new TextView(this);  
- d_2.w(textView1, 1240, 901);	textView1.setPadding( 1 , 168 , 57 , 31 );
+ AdLogger.placeTextView(textView1, 1240, 901);	textView1.setPadding( 1 , 168 , 57 , 31 );
 	outerLayout.addView(textView1);
  		textView1.setBackgroundColor(Color.parseColor("#65f3ce"));
 	      gridView5 = new GridView(this);  
@@ -190,7 +190,7 @@ public class JrpksibysgtActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(checkBox2);
  		checkBox2.setBackgroundColor(Color.parseColor("#27f0fd"));
 	      textView2 = new TextView(this);  
- d_2.w(textView2, 152, 1146);	textView2.setPadding( 150 , 55 , 183 , 182 );
+ AdLogger.placeTextView(textView2, 152, 1146);	textView2.setPadding( 150 , 55 , 183 , 182 );
 	outerLayout.addView(textView2);
  		textView2.setBackgroundColor(Color.parseColor("#e380b7"));
 	}

@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -97,7 +97,7 @@ public class JueqglmhefyActivity extends Activity {
 
     // This helper takes the view first, while the ViewPlacer calls take it last. Keep each
     // helper's own argument order when copying a block.
-    d_2.w(textView147, 1747,993);
+    AdLogger.placeTextView(textView147, 1747,993);
 
  textView147.setPadding(80,124,164,40);
  ll.addView(textView147);
@@ -162,7 +162,7 @@ public class JueqglmhefyActivity extends Activity {
 
     // This helper uses the same argument order as the ViewPlacer calls: two numbers, then the
     // view.
-    b_2.u(1539,1294, frameLayout171);
+    FrameLayoutFactory.placeFrameLayout(1539,1294, frameLayout171);
 
  frameLayout171.setPadding(103,138,75,91);
  ll.addView(frameLayout171);
@@ -193,7 +193,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout183 = new FrameLayout(this);
 
 
-    b_2.u(52,1578, frameLayout183);
+    FrameLayoutFactory.placeFrameLayout(52,1578, frameLayout183);
 
  frameLayout183.setPadding(120,37,133,22);
  ll.addView(frameLayout183);
@@ -311,7 +311,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView33 = new ImageView(this);
 
 
-    d_2.r(591,1020, imageView33);
+    AdLogger.placeImageView(591,1020, imageView33);
 
  imageView33.setPadding(105,18,117,93);
  ll.addView(imageView33);
@@ -323,7 +323,7 @@ public class JueqglmhefyActivity extends Activity {
 
 
     // This helper takes the view between the two numbers, not at either end.
-    d_2.t(501,linearLayout37, 1136);
+    AdLogger.placeLinearLayout(501,linearLayout37, 1136);
 
  linearLayout37.setPadding(14,103,43,8);
  ll.addView(linearLayout37);
@@ -407,7 +407,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout73 = new FrameLayout(this);
 
 
-    b_2.u(1231,707, frameLayout73);
+    FrameLayoutFactory.placeFrameLayout(1231,707, frameLayout73);
 
  frameLayout73.setPadding(145,108,15,35);
  ll.addView(frameLayout73);
@@ -463,7 +463,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout97 = new FrameLayout(this);
 
 
-    b_2.u(1795,208, frameLayout97);
+    FrameLayoutFactory.placeFrameLayout(1795,208, frameLayout97);
 
  frameLayout97.setPadding(25,112,94,65);
  ll.addView(frameLayout97);
@@ -537,7 +537,7 @@ public class JueqglmhefyActivity extends Activity {
  linearLayout122 = new LinearLayout(this);
 
 
-    d_2.t(1321,linearLayout122, 1386);
+    AdLogger.placeLinearLayout(1321,linearLayout122, 1386);
 
  linearLayout122.setPadding(19,92,158,89);
  ll.addView(linearLayout122);
@@ -582,7 +582,7 @@ public class JueqglmhefyActivity extends Activity {
  linearLayout137 = new LinearLayout(this);
 
 
-    d_2.t(1331,linearLayout137, 254);
+    AdLogger.placeLinearLayout(1331,linearLayout137, 254);
 
  linearLayout137.setPadding(73,19,158,8);
  ll.addView(linearLayout137);
@@ -737,7 +737,7 @@ public class JueqglmhefyActivity extends Activity {
  textView10 = new TextView(this);
 
 
-    d_2.w(textView10, 1085,1334);
+    AdLogger.placeTextView(textView10, 1085,1334);
 
  textView10.setPadding(76,16,149,115);
  ll.addView(textView10);
@@ -791,7 +791,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView34 = new ImageView(this);
 
 
-    d_2.r(1306,482, imageView34);
+    AdLogger.placeImageView(1306,482, imageView34);
 
  imageView34.setPadding(96,157,15,172);
  ll.addView(imageView34);
@@ -809,7 +809,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout42 = new FrameLayout(this);
 
 
-    b_2.u(1273,11, frameLayout42);
+    FrameLayoutFactory.placeFrameLayout(1273,11, frameLayout42);
 
  frameLayout42.setPadding(117,156,169,53);
  ll.addView(frameLayout42);
@@ -890,7 +890,7 @@ public class JueqglmhefyActivity extends Activity {
  textView78 = new TextView(this);
 
 
-    d_2.w(textView78, 318,1433);
+    AdLogger.placeTextView(textView78, 318,1433);
 
  textView78.setPadding(10,31,137,145);
  ll.addView(textView78);
@@ -971,7 +971,7 @@ public class JueqglmhefyActivity extends Activity {
  textView111 = new TextView(this);
 
 
-    d_2.w(textView111, 908,542);
+    AdLogger.placeTextView(textView111, 908,542);
 
  textView111.setPadding(186,16,45,64);
  ll.addView(textView111);
@@ -1034,7 +1034,7 @@ public class JueqglmhefyActivity extends Activity {
  linearLayout132 = new LinearLayout(this);
 
 
-    d_2.t(757,linearLayout132, 1804);
+    AdLogger.placeLinearLayout(757,linearLayout132, 1804);
 
  linearLayout132.setPadding(152,102,35,178);
  ll.addView(linearLayout132);
@@ -1043,7 +1043,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView135 = new ImageView(this);
 
 
-    d_2.r(1443,422, imageView135);
+    AdLogger.placeImageView(1443,422, imageView135);
 
  imageView135.setPadding(159,110,34,156);
  ll.addView(imageView135);
@@ -1106,7 +1106,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView161 = new ImageView(this);
 
 
-    d_2.r(1449,1224, imageView161);
+    AdLogger.placeImageView(1449,1224, imageView161);
 
  imageView161.setPadding(92,111,186,118);
  ll.addView(imageView161);
@@ -1115,7 +1115,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout165 = new FrameLayout(this);
 
 
-    b_2.u(789,1527, frameLayout165);
+    FrameLayoutFactory.placeFrameLayout(789,1527, frameLayout165);
 
  frameLayout165.setPadding(23,67,82,126);
  ll.addView(frameLayout165);
@@ -1160,7 +1160,7 @@ public class JueqglmhefyActivity extends Activity {
  textView185 = new TextView(this);
 
 
-    d_2.w(textView185, 613,245);
+    AdLogger.placeTextView(textView185, 613,245);
 
  textView185.setPadding(182,10,167,36);
  ll.addView(textView185);
@@ -1198,7 +1198,7 @@ public class JueqglmhefyActivity extends Activity {
  textView7 = new TextView(this);
 
 
-    d_2.w(textView7, 1500,738);
+    AdLogger.placeTextView(textView7, 1500,738);
 
  textView7.setPadding(47,199,3,36);
  ll.addView(textView7);
@@ -1288,7 +1288,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView47 = new ImageView(this);
 
 
-    d_2.r(1557,981, imageView47);
+    AdLogger.placeImageView(1557,981, imageView47);
 
  imageView47.setPadding(13,165,35,16);
  ll.addView(imageView47);
@@ -1306,7 +1306,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView55 = new ImageView(this);
 
 
-    d_2.r(1467,543, imageView55);
+    AdLogger.placeImageView(1467,543, imageView55);
 
  imageView55.setPadding(66,198,84,196);
  ll.addView(imageView55);
@@ -1324,7 +1324,7 @@ public class JueqglmhefyActivity extends Activity {
  textView63 = new TextView(this);
 
 
-    d_2.w(textView63, 235,132);
+    AdLogger.placeTextView(textView63, 235,132);
 
  textView63.setPadding(74,24,141,123);
  ll.addView(textView63);
@@ -1405,7 +1405,7 @@ public class JueqglmhefyActivity extends Activity {
  textView99 = new TextView(this);
 
 
-    d_2.w(textView99, 703,755);
+    AdLogger.placeTextView(textView99, 703,755);
 
  textView99.setPadding(156,94,21,43);
  ll.addView(textView99);
@@ -1459,7 +1459,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout118 = new FrameLayout(this);
 
 
-    b_2.u(1583,1733, frameLayout118);
+    FrameLayoutFactory.placeFrameLayout(1583,1733, frameLayout118);
 
  frameLayout118.setPadding(139,82,161,184);
  ll.addView(frameLayout118);
@@ -1468,7 +1468,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView121 = new ImageView(this);
 
 
-    d_2.r(1722,57, imageView121);
+    AdLogger.placeImageView(1722,57, imageView121);
 
  imageView121.setPadding(191,3,70,107);
  ll.addView(imageView121);
@@ -1531,7 +1531,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout142 = new FrameLayout(this);
 
 
-    b_2.u(661,449, frameLayout142);
+    FrameLayoutFactory.placeFrameLayout(661,449, frameLayout142);
 
  frameLayout142.setPadding(102,108,139,66);
  ll.addView(frameLayout142);
@@ -1549,7 +1549,7 @@ public class JueqglmhefyActivity extends Activity {
  textView150 = new TextView(this);
 
 
-    d_2.w(textView150, 402,134);
+    AdLogger.placeTextView(textView150, 402,134);
 
  textView150.setPadding(35,47,123,97);
  ll.addView(textView150);
@@ -1567,7 +1567,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView158 = new ImageView(this);
 
 
-    d_2.r(1579,1515, imageView158);
+    AdLogger.placeImageView(1579,1515, imageView158);
 
  imageView158.setPadding(84,130,95,79);
  ll.addView(imageView158);
@@ -1612,7 +1612,7 @@ public class JueqglmhefyActivity extends Activity {
  textView178 = new TextView(this);
 
 
-    d_2.w(textView178, 1745,531);
+    AdLogger.placeTextView(textView178, 1745,531);
 
  textView178.setPadding(194,77,120,67);
  ll.addView(textView178);
@@ -1684,7 +1684,7 @@ public class JueqglmhefyActivity extends Activity {
  frameLayout16 = new FrameLayout(this);
 
 
-    b_2.u(1174,1178, frameLayout16);
+    FrameLayoutFactory.placeFrameLayout(1174,1178, frameLayout16);
 
  frameLayout16.setPadding(97,3,139,126);
  ll.addView(frameLayout16);
@@ -1702,7 +1702,7 @@ public class JueqglmhefyActivity extends Activity {
  imageView24 = new ImageView(this);
 
 
-    d_2.r(255,164, imageView24);
+    AdLogger.placeImageView(255,164, imageView24);
 
  imageView24.setPadding(104,9,156,145);
  ll.addView(imageView24);
@@ -1756,7 +1756,7 @@ public class JueqglmhefyActivity extends Activity {
  linearLayout48 = new LinearLayout(this);
 
 
-    d_2.t(1937,linearLayout48, 690);
+    AdLogger.placeLinearLayout(1937,linearLayout48, 690);
 
  linearLayout48.setPadding(129,197,124,82);
  ll.addView(linearLayout48);
@@ -1864,7 +1864,7 @@ public class JueqglmhefyActivity extends Activity {
  linearLayout96 = new LinearLayout(this);
 
 
-    d_2.t(86,linearLayout96, 479);
+    AdLogger.placeLinearLayout(86,linearLayout96, 479);
 
  linearLayout96.setPadding(175,126,50,10);
  ll.addView(linearLayout96);

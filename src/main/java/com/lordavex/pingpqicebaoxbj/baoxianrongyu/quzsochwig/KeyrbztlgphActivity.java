@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -457,7 +457,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(datePicker1);
     datePicker1.setBackgroundColor(Color.parseColor("#ec376e"));
     linearLayout1 = new LinearLayout(this);
-    d_2.t(687, linearLayout1, 1026);
+    AdLogger.placeLinearLayout(687, linearLayout1, 1026);
     // With no children, a LinearLayout measured to wrap its content is only as tall as its
     // padding. Here that is 3 + 199 = 202 px.
     linearLayout1.setPadding(179, 3, 126, 199);
@@ -554,7 +554,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(seekBar4);
     seekBar4.setBackgroundColor(Color.parseColor("#f4d20b"));
     imageView1 = new ImageView(this);
-    d_2.r(688, 1155, imageView1);
+    AdLogger.placeImageView(688, 1155, imageView1);
     imageView1.setPadding(83, 74, 190, 101);
     linearLayout4.addView(imageView1);
     imageView1.setBackgroundColor(Color.parseColor("#1b863b"));
@@ -569,7 +569,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(listView3);
     listView3.setBackgroundColor(Color.parseColor("#43125c"));
     textView5 = new TextView(this);
-    d_2.w(textView5, 520, 1774);
+    AdLogger.placeTextView(textView5, 520, 1774);
     textView5.setPadding(104, 18, 52, 101);
     linearLayout4.addView(textView5);
     textView5.setBackgroundColor(Color.parseColor("#144ca3"));
@@ -601,7 +601,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(progressBar6);
     progressBar6.setBackgroundColor(Color.parseColor("#acaf8e"));
     textView8 = new TextView(this);
-    d_2.w(textView8, 1628, 1281);
+    AdLogger.placeTextView(textView8, 1628, 1281);
     textView8.setPadding(147, 158, 162, 73);
     linearLayout4.addView(textView8);
     textView8.setBackgroundColor(Color.parseColor("#b176b1"));
@@ -616,7 +616,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(switch5);
     switch5.setBackgroundColor(Color.parseColor("#cecbfc"));
     linearLayout5 = new LinearLayout(this);
-    d_2.t(1667, linearLayout5, 817);
+    AdLogger.placeLinearLayout(1667, linearLayout5, 817);
     linearLayout5.setPadding(71, 105, 128, 160);
     linearLayout4.addView(linearLayout5);
     linearLayout5.setBackgroundColor(Color.parseColor("#d7c9df"));
@@ -641,7 +641,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(spinner4);
     spinner4.setBackgroundColor(Color.parseColor("#e833cd"));
     textView10 = new TextView(this);
-    d_2.w(textView10, 702, 158);
+    AdLogger.placeTextView(textView10, 702, 158);
     textView10.setPadding(80, 167, 158, 191);
     linearLayout4.addView(textView10);
     textView10.setBackgroundColor(Color.parseColor("#fb2d92"));
@@ -658,7 +658,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(toggleButton7);
     toggleButton7.setBackgroundColor(Color.parseColor("#2cbc2a"));
     textView4 = new TextView(this);
-    d_2.w(textView4, 481, 725);
+    AdLogger.placeTextView(textView4, 481, 725);
     textView4.setPadding(130, 113, 31, 17);
     linearLayout4.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#fa7b11"));
@@ -706,7 +706,7 @@ public class KeyrbztlgphActivity extends Activity {
     // A FrameLayout stacks its children at the top-left by default. Empty, it shows only its
     // background and padding.
     frameLayout3 = new FrameLayout(this);
-    b_2.u(1211,86, frameLayout3);
+    FrameLayoutFactory.placeFrameLayout(1211,86, frameLayout3);
     frameLayout3.setPadding(92, 119, 27, 17);
     linearLayout4.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#397d85"));
@@ -726,7 +726,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(switch6);
     switch6.setBackgroundColor(Color.parseColor("#27a5ad"));
     textView9 = new TextView(this);
-    d_2.w(textView9, 187, 1229);
+    AdLogger.placeTextView(textView9, 187, 1229);
     textView9.setPadding(91, 75, 100, 7);
     linearLayout4.addView(textView9);
     textView9.setBackgroundColor(Color.parseColor("#fc63a5"));
@@ -781,7 +781,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(checkBox1);
     checkBox1.setBackgroundColor(Color.parseColor("#eb6706"));
     frameLayout1 = new FrameLayout(this);
-    b_2.u(1206, 904, frameLayout1);
+    FrameLayoutFactory.placeFrameLayout(1206, 904, frameLayout1);
     frameLayout1.setPadding(119, 107, 180, 156);
     linearLayout4.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#9ee681"));
@@ -796,7 +796,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(datePicker2);
     datePicker2.setBackgroundColor(Color.parseColor("#3791cc"));
     imageView2 = new ImageView(this);
-    d_2.r(638, 1776, imageView2);
+    AdLogger.placeImageView(638, 1776, imageView2);
     imageView2.setPadding(154, 186, 17, 112);
     linearLayout4.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#aa98ba"));
@@ -841,7 +841,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(listView1);
     listView1.setBackgroundColor(Color.parseColor("#02e41f"));
     linearLayout2 = new LinearLayout(this);
-    d_2.t(336, linearLayout2, 1441);
+    AdLogger.placeLinearLayout(336, linearLayout2, 1441);
     linearLayout2.setPadding(107, 184, 98, 104);
     linearLayout4.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#c9c998"));
@@ -856,12 +856,12 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(radioButton6);
     radioButton6.setBackgroundColor(Color.parseColor("#984c1e"));
     textView6 = new TextView(this);
-    d_2.w(textView6, 1784, 927);
+    AdLogger.placeTextView(textView6, 1784, 927);
     textView6.setPadding(104, 122, 97, 14);
     linearLayout4.addView(textView6);
     textView6.setBackgroundColor(Color.parseColor("#9ba7ff"));
     linearLayout3 = new LinearLayout(this);
-    d_2.t(1468, linearLayout3, 1091);
+    AdLogger.placeLinearLayout(1468, linearLayout3, 1091);
     linearLayout3.setPadding(171, 136, 70, 72);
     linearLayout4.addView(linearLayout3);
     linearLayout3.setBackgroundColor(Color.parseColor("#8750fa"));
@@ -876,7 +876,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(toggleButton5);
     toggleButton5.setBackgroundColor(Color.parseColor("#849534"));
     textView7 = new TextView(this);
-    d_2.w(textView7, 1234, 946);
+    AdLogger.placeTextView(textView7, 1234, 946);
     textView7.setPadding(141, 151, 168, 138);
     linearLayout4.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#6913af"));
@@ -960,7 +960,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(editText4);
     editText4.setBackgroundColor(Color.parseColor("#63966a"));
     imageView4 = new ImageView(this);
-    d_2.r(1340, 867, imageView4);
+    AdLogger.placeImageView(1340, 867, imageView4);
     imageView4.setPadding(114, 83, 133, 94);
     linearLayout4.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#fc151d"));
@@ -970,7 +970,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(checkBox8);
     checkBox8.setBackgroundColor(Color.parseColor("#3da92a"));
     imageView3 = new ImageView(this);
-    d_2.r(1130, 25, imageView3);
+    AdLogger.placeImageView(1130, 25, imageView3);
     imageView3.setPadding(64, 114, 121, 148);
     linearLayout4.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#a20c40"));
@@ -1000,7 +1000,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(gridView8);
     gridView8.setBackgroundColor(Color.parseColor("#44941f"));
     frameLayout4 = new FrameLayout(this);
-    b_2.u(332, 255, frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(332, 255, frameLayout4);
     frameLayout4.setPadding(100, 103, 7, 63);
     linearLayout4.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#97ac3e"));
@@ -1015,7 +1015,7 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(button5);
     button5.setBackgroundColor(Color.parseColor("#5c2d61"));
     textView2 = new TextView(this);
-    d_2.w(textView2, 152, 781);
+    AdLogger.placeTextView(textView2, 152, 781);
     textView2.setPadding(122, 103, 107, 3);
     linearLayout4.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#c7ff24"));
@@ -1090,12 +1090,12 @@ public class KeyrbztlgphActivity extends Activity {
     linearLayout4.addView(progressBar3);
     progressBar3.setBackgroundColor(Color.parseColor("#752d62"));
     frameLayout2 = new FrameLayout(this);
-    b_2.u(1825, 289, frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(1825, 289, frameLayout2);
     frameLayout2.setPadding(61, 38, 188, 154);
     linearLayout4.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#b8ed72"));
     textView3 = new TextView(this);
-    d_2.w(textView3, 538, 158);
+    AdLogger.placeTextView(textView3, 538, 158);
     textView3.setPadding(151, 24, 105, 43);
     linearLayout4.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#4b7ebb"));

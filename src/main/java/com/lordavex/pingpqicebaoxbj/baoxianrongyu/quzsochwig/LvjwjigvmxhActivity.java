@@ -25,9 +25,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -56,7 +56,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
  		// would throw IllegalArgumentException out of onCreate.
  		outerLayout.setBackgroundColor(Color.parseColor("#a24f12"));{
 	      imageView2 = new ImageView(this);  
- d_2.r(305, 319, imageView2);	imageView2.setPadding( 81 , 181 , 178 , 9 );
+ AdLogger.placeImageView(305, 319, imageView2);	imageView2.setPadding( 81 , 181 , 178 , 9 );
 	outerLayout.addView(imageView2);
  		imageView2.setBackgroundColor(Color.parseColor("#518059"));
 	      timePicker1 = new TimePicker(this);  
@@ -88,7 +88,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(progressBar3);
  		progressBar3.setBackgroundColor(Color.parseColor("#b6b5c5"));
 	      textView1 = new TextView(this);  
- d_2.w(textView1, 1335, 1631);	textView1.setPadding( 26 , 116 , 163 , 81 );
+ AdLogger.placeTextView(textView1, 1335, 1631);	textView1.setPadding( 26 , 116 , 163 , 81 );
 	outerLayout.addView(textView1);
  		textView1.setBackgroundColor(Color.parseColor("#6a18f5"));
 	      ratingBar3 = new RatingBar(this);  
@@ -102,7 +102,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
  		// ColorDrawable reports no padding, the values set just above survive.
  		button3.setBackgroundColor(Color.parseColor("#5393bd"));
 	      linearLayout4 = new LinearLayout(this);  
- d_2.t(1406, linearLayout4, 546);	linearLayout4.setPadding( 116 , 65 , 54 , 9 );
+ AdLogger.placeLinearLayout(1406, linearLayout4, 546);	linearLayout4.setPadding( 116 , 65 , 54 , 9 );
 	outerLayout.addView(linearLayout4);
  		linearLayout4.setBackgroundColor(Color.parseColor("#7a349e"));
 	      gridView1 = new GridView(this);  
@@ -122,7 +122,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(toggleButton1);
  		toggleButton1.setBackgroundColor(Color.parseColor("#346d2a"));
 	      imageView1 = new ImageView(this);  
- d_2.r(1605, 682, imageView1);	imageView1.setPadding( 109 , 96 , 17 , 190 );
+ AdLogger.placeImageView(1605, 682, imageView1);	imageView1.setPadding( 109 , 96 , 17 , 190 );
 	outerLayout.addView(imageView1);
  		imageView1.setBackgroundColor(Color.parseColor("#f8b7f9"));
 	      ratingBar1 = new RatingBar(this);  
@@ -130,7 +130,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(ratingBar1);
  		ratingBar1.setBackgroundColor(Color.parseColor("#eeead2"));
 	      frameLayout1 = new FrameLayout(this);  
- b_2.u(1058, 443, frameLayout1);	frameLayout1.setPadding( 38 , 116 , 127 , 150 );
+ FrameLayoutFactory.placeFrameLayout(1058, 443, frameLayout1);	frameLayout1.setPadding( 38 , 116 , 127 , 150 );
 	outerLayout.addView(frameLayout1);
  		frameLayout1.setBackgroundColor(Color.parseColor("#eef74d"));
 	      switch1 = new Switch(this);  
@@ -176,7 +176,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(relativeLayout1);
  		relativeLayout1.setBackgroundColor(Color.parseColor("#c01f43"));
 	      linearLayout1 = new LinearLayout(this);  
- d_2.t(1128, linearLayout1, 1336);	linearLayout1.setPadding( 117 , 14 , 71 , 139 );
+ AdLogger.placeLinearLayout(1128, linearLayout1, 1336);	linearLayout1.setPadding( 117 , 14 , 71 , 139 );
 	outerLayout.addView(linearLayout1);
  		linearLayout1.setBackgroundColor(Color.parseColor("#284d92"));
 	      scrollView2 = new ScrollView(this);  
@@ -188,7 +188,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(ratingBar2);
  		ratingBar2.setBackgroundColor(Color.parseColor("#e2efae"));
 	      linearLayout2 = new LinearLayout(this);  
- d_2.t(991, linearLayout2, 1304);	linearLayout2.setPadding( 91 , 1 , 191 , 156 );
+ AdLogger.placeLinearLayout(991, linearLayout2, 1304);	linearLayout2.setPadding( 91 , 1 , 191 , 156 );
 	outerLayout.addView(linearLayout2);
  		linearLayout2.setBackgroundColor(Color.parseColor("#5042e0"));
 	      tableLayout2 = new TableLayout(this);  
@@ -216,7 +216,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
 	outerLayout.addView(progressBar2);
  		progressBar2.setBackgroundColor(Color.parseColor("#fa700a"));
 	      linearLayout3 = new LinearLayout(this);  
- d_2.t(278, linearLayout3, 168);	linearLayout3.setPadding( 179 , 155 , 178 , 42 );
+ AdLogger.placeLinearLayout(278, linearLayout3, 168);	linearLayout3.setPadding( 179 , 155 , 178 , 42 );
 	outerLayout.addView(linearLayout3);
  		linearLayout3.setBackgroundColor(Color.parseColor("#159453"));
 	      checkBox1 = new CheckBox(this);  

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -316,17 +316,17 @@ public class MmdpudvdqfbActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#109515"));
 
         frameLayout7 = new FrameLayout(this);
-        // b_2.u takes its two numbers first and the view last, the same argument order as the
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same argument order as the
         // ViewPlacer calls.
-        b_2.u(661, 1048, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(661, 1048, frameLayout7);
         frameLayout7.setPadding(139, 180, 191, 78);
         main.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#71609e"));
 
         linearLayout1 = new LinearLayout(this);
-        // Unlike the other helpers, d_2.t takes the view between its two numbers. Keep the
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view between its two numbers. Keep the
         // argument positions when editing these calls.
-        d_2.t(744, linearLayout1, 631);
+        AdLogger.placeLinearLayout(744, linearLayout1, 631);
         linearLayout1.setPadding(119, 136, 145, 152);
         main.addView(linearLayout1);
         // This is the only view here that gets a BackgroundDrawable instead of a plain colour.
@@ -375,7 +375,7 @@ public class MmdpudvdqfbActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#b55faf"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1509, 1860, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1509, 1860, frameLayout2);
         frameLayout2.setPadding(52, 115, 187, 123);
         main.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#92eefd"));
@@ -406,14 +406,14 @@ public class MmdpudvdqfbActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#0b4ec6"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(706, linearLayout3, 1885);
+        AdLogger.placeLinearLayout(706, linearLayout3, 1885);
         linearLayout3.setPadding(19, 117, 171, 129);
         main.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#7baec2"));
 
         textView2 = new TextView(this);
-        // d_2.w puts the view first and the two numbers after it, unlike the ViewPlacer calls.
-        d_2.w(textView2, 1307, 907);
+        // AdLogger.placeTextView puts the view first and the two numbers after it, unlike the ViewPlacer calls.
+        AdLogger.placeTextView(textView2, 1307, 907);
         textView2.setPadding(76, 21, 173, 198);
         main.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#7ac356"));
@@ -433,7 +433,7 @@ public class MmdpudvdqfbActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#50afc2"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(521, 1104, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(521, 1104, frameLayout4);
         frameLayout4.setPadding(154, 59, 81, 163);
         main.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#13e76f"));
@@ -452,8 +452,8 @@ public class MmdpudvdqfbActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#3cd752"));
 
         imageView1 = new ImageView(this);
-        // d_2.r is called with its numbers first and the view last.
-        d_2.r(1072, 1432, imageView1);
+        // AdLogger.placeImageView is called with its numbers first and the view last.
+        AdLogger.placeImageView(1072, 1432, imageView1);
         imageView1.setPadding(26, 146, 18, 147);
         main.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#72a32b"));
@@ -485,7 +485,7 @@ public class MmdpudvdqfbActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#4b9cf1"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(466, 745, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(466, 745, frameLayout5);
         frameLayout5.setPadding(73, 155, 199, 148);
         main.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#b9967e"));
@@ -505,7 +505,7 @@ public class MmdpudvdqfbActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#89ba65"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(774, linearLayout6, 1676);
+        AdLogger.placeLinearLayout(774, linearLayout6, 1676);
         linearLayout6.setPadding(49, 192, 4, 34);
         main.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#49bd19"));
@@ -531,7 +531,7 @@ public class MmdpudvdqfbActivity extends Activity {
         checkBox6.setBackgroundColor(Color.parseColor("#cf35e9"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1825, linearLayout8, 1545);
+        AdLogger.placeLinearLayout(1825, linearLayout8, 1545);
         linearLayout8.setPadding(85, 118, 120, 105);
         main.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#4809e6"));
@@ -561,7 +561,7 @@ public class MmdpudvdqfbActivity extends Activity {
         progressBar2.setBackgroundColor(Color.parseColor("#cbf9fc"));
 
         imageView5 = new ImageView(this);
-        d_2.r(379, 292, imageView5);
+        AdLogger.placeImageView(379, 292, imageView5);
         imageView5.setPadding(61, 194, 155, 86);
         main.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#9c8034"));
@@ -645,13 +645,13 @@ public class MmdpudvdqfbActivity extends Activity {
         toggleButton5.setBackgroundColor(Color.parseColor("#8e7e07"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1420, 98);
+        AdLogger.placeTextView(textView4, 1420, 98);
         textView4.setPadding(122, 27, 25, 165);
         main.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9e5be3"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1177, 1195, imageView6);
+        AdLogger.placeImageView(1177, 1195, imageView6);
         imageView6.setPadding(73, 81, 146, 30);
         main.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#73b505"));
@@ -669,7 +669,7 @@ public class MmdpudvdqfbActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#c3f69f"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(211, 1963, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(211, 1963, frameLayout1);
         frameLayout1.setPadding(27, 82, 29, 99);
         main.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#7080b8"));
@@ -681,13 +681,13 @@ public class MmdpudvdqfbActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#96d931"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1513, 907);
+        AdLogger.placeTextView(textView1, 1513, 907);
         textView1.setPadding(56, 178, 178, 126);
         main.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#c2f939"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(770, linearLayout2, 818);
+        AdLogger.placeLinearLayout(770, linearLayout2, 818);
         linearLayout2.setPadding(164, 47, 2, 59);
         main.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#035a86"));
@@ -741,7 +741,7 @@ public class MmdpudvdqfbActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#d493c7"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1494, 893, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1494, 893, frameLayout3);
         frameLayout3.setPadding(99, 184, 132, 157);
         main.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#5c9b75"));
@@ -783,25 +783,25 @@ public class MmdpudvdqfbActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#09c12d"));
 
         imageView2 = new ImageView(this);
-        d_2.r(20, 525, imageView2);
+        AdLogger.placeImageView(20, 525, imageView2);
         imageView2.setPadding(56, 79, 91, 37);
         main.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#23d9f3"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1892, linearLayout4, 496);
+        AdLogger.placeLinearLayout(1892, linearLayout4, 496);
         linearLayout4.setPadding(101, 102, 46, 32);
         main.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#f549b0"));
 
         imageView3 = new ImageView(this);
-        d_2.r(675, 1931, imageView3);
+        AdLogger.placeImageView(675, 1931, imageView3);
         imageView3.setPadding(14, 43, 38, 39);
         main.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8b29b0"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(792, linearLayout5, 1566);
+        AdLogger.placeLinearLayout(792, linearLayout5, 1566);
         linearLayout5.setPadding(42, 180, 179, 146);
         main.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#6fe216"));
@@ -849,7 +849,7 @@ public class MmdpudvdqfbActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#aa9860"));
 
         imageView4 = new ImageView(this);
-        d_2.r(242, 1906, imageView4);
+        AdLogger.placeImageView(242, 1906, imageView4);
         imageView4.setPadding(172, 179, 64, 22);
         main.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#90c9d3"));
@@ -885,7 +885,7 @@ public class MmdpudvdqfbActivity extends Activity {
         scrollView10.setBackgroundColor(Color.parseColor("#cd656b"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(750, linearLayout9, 1);
+        AdLogger.placeLinearLayout(750, linearLayout9, 1);
         linearLayout9.setPadding(168, 133, 32, 9);
         main.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#16e1d6"));
@@ -951,13 +951,13 @@ public class MmdpudvdqfbActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#64be5c"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(651, 724, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(651, 724, frameLayout6);
         frameLayout6.setPadding(136, 127, 174, 172);
         main.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#37a584"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 96, 908);
+        AdLogger.placeTextView(textView5, 96, 908);
         textView5.setPadding(193, 4, 11, 30);
         main.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#2a3229"));
@@ -1137,7 +1137,7 @@ public class MmdpudvdqfbActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#bf2a3f"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(914, linearLayout7, 984);
+        AdLogger.placeLinearLayout(914, linearLayout7, 984);
         linearLayout7.setPadding(125, 2, 145, 121);
         main.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#209dc8"));
@@ -1179,7 +1179,7 @@ public class MmdpudvdqfbActivity extends Activity {
         scrollView9.setBackgroundColor(Color.parseColor("#369319"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1324, 455);
+        AdLogger.placeTextView(textView3, 1324, 455);
         textView3.setPadding(134, 7, 17, 135);
         main.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#3dc1f7"));

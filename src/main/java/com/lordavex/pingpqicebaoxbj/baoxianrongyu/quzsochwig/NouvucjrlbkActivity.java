@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -160,7 +160,7 @@ public class NouvucjrlbkActivity extends Activity {
         // does the vertical LinearLayout make its default, which is MATCH_PARENT width and
         // WRAP_CONTENT height.
         textView4 = new TextView(this);
-        d_2.w(textView4, 1613, 501);
+        AdLogger.placeTextView(textView4, 1613, 501);
         // setPadding takes left, top, right and bottom in raw pixels, not dp. So 97 px of left
         // padding is about 32 dp on a density-3.0 screen but a full 97 dp on a density-1.0 screen.
         textView4.setPadding(97, 55, 42, 118);
@@ -203,7 +203,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#b082b8"));
         imageView2 = new ImageView(this);
-        d_2.r(1521, 207, imageView2);
+        AdLogger.placeImageView(1521, 207, imageView2);
         imageView2.setPadding(26, 107, 70, 193);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#abe92e"));
@@ -218,7 +218,7 @@ public class NouvucjrlbkActivity extends Activity {
         // scrollView5 would discard it.
         scrollView5.setBackground(new CornerDrawable(0));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1449, 1062);
+        AdLogger.placeTextView(textView5, 1449, 1062);
         textView5.setPadding(182, 66, 155, 67);
         rootLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#272546"));
@@ -228,7 +228,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#76ebc3"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1328, 1803);
+        AdLogger.placeTextView(textView6, 1328, 1803);
         textView6.setPadding(137, 194, 158, 61);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#efa983"));
@@ -243,7 +243,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#8ca17a"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 143, 1297);
+        AdLogger.placeTextView(textView1, 143, 1297);
         textView1.setPadding(29, 60, 122, 71);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#361477"));
@@ -315,7 +315,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#cdc04c"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1227, 1648, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1227, 1648, frameLayout2);
         frameLayout2.setPadding(173, 144, 176, 145);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#351d3e"));
@@ -369,12 +369,12 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#aad35e"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(164, 1319, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(164, 1319, frameLayout3);
         frameLayout3.setPadding(158, 137, 187, 176);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#466aca"));
         imageView1 = new ImageView(this);
-        d_2.r(47, 132, imageView1);
+        AdLogger.placeImageView(47, 132, imageView1);
         imageView1.setPadding(162, 19, 171, 145);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#a12e2f"));
@@ -414,7 +414,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#8f7d53"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1759, linearLayout1, 543);
+        AdLogger.placeLinearLayout(1759, linearLayout1, 543);
         linearLayout1.setPadding(25, 196, 96, 168);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#d862a2"));
@@ -479,7 +479,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#1937dd"));
         imageView3 = new ImageView(this);
-        d_2.r(1583, 1954, imageView3);
+        AdLogger.placeImageView(1583, 1954, imageView3);
         imageView3.setPadding(8, 43, 177, 96);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#2e565d"));
@@ -504,7 +504,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#066831"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1794, 397);
+        AdLogger.placeTextView(textView7, 1794, 397);
         textView7.setPadding(106, 198, 31, 181);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#2f72ef"));
@@ -539,12 +539,12 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#2a1f7c"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 596, 77);
+        AdLogger.placeTextView(textView2, 596, 77);
         textView2.setPadding(98, 49, 189, 41);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#86119d"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(809, 857, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(809, 857, frameLayout1);
         frameLayout1.setPadding(96, 189, 39, 131);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d246c2"));
@@ -611,7 +611,7 @@ public class NouvucjrlbkActivity extends Activity {
         rootLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#c45bf3"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1853, 1234);
+        AdLogger.placeTextView(textView3, 1853, 1234);
         textView3.setPadding(82, 7, 48, 24);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1ac0bf"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -349,7 +349,7 @@ public class QspetqbogiiActivity extends Activity {
 
         textViewo = new TextView(this);
         // The view is the first argument here, unlike the ViewPlacer calls.
-        d_2.w(textViewo, 1623, 923);
+        AdLogger.placeTextView(textViewo, 1623, 923);
         // No text is ever set on this view, so what shows is its background over the padding: 148
         // px across (62 + 86) and 343 px down (187 + 156).
         textViewo.setPadding(62, 187, 86, 156);
@@ -374,7 +374,7 @@ public class QspetqbogiiActivity extends Activity {
         radioButtonq.setBackgroundColor(Color.parseColor("#939572"));
 
         imageViewr = new ImageView(this);
-        d_2.r(1545, 1368, imageViewr);
+        AdLogger.placeImageView(1545, 1368, imageViewr);
         imageViewr.setPadding(14, 176, 113, 57);
         layout.addView(imageViewr);
         imageViewr.setBackgroundColor(Color.parseColor("#064d88"));
@@ -447,7 +447,7 @@ public class QspetqbogiiActivity extends Activity {
         linearLayoutB = new LinearLayout(this);
         // Unlike the ViewPlacer calls, the view sits between the two ints here, so the int order
         // matters just as much.
-        d_2.t(329, linearLayoutB, 1902);
+        AdLogger.placeLinearLayout(329, linearLayoutB, 1902);
         linearLayoutB.setPadding(178, 10, 148, 181);
         layout.addView(linearLayoutB);
         {
@@ -461,13 +461,13 @@ public class QspetqbogiiActivity extends Activity {
         }
 
         imageViewC = new ImageView(this);
-        d_2.r(271, 1629, imageViewC);
+        AdLogger.placeImageView(271, 1629, imageViewC);
         imageViewC.setPadding(112, 136, 111, 115);
         layout.addView(imageViewC);
         imageViewC.setBackgroundColor(Color.parseColor("#0e86f8"));
 
         textViewD = new TextView(this);
-        d_2.w(textViewD, 59, 900);
+        AdLogger.placeTextView(textViewD, 59, 900);
         textViewD.setPadding(54, 197, 122, 37);
         layout.addView(textViewD);
         textViewD.setBackgroundColor(Color.parseColor("#eedece"));
@@ -598,7 +598,7 @@ public class QspetqbogiiActivity extends Activity {
         seekBarW.setBackgroundColor(Color.parseColor("#7eda5c"));
 
         frameLayoutX = new FrameLayout(this);
-        b_2.u(1581, 1610, frameLayoutX);
+        FrameLayoutFactory.placeFrameLayout(1581, 1610, frameLayoutX);
         frameLayoutX.setPadding(123, 199, 190, 159);
         layout.addView(frameLayoutX);
         frameLayoutX.setBackgroundColor(Color.parseColor("#3199da"));
@@ -616,7 +616,7 @@ public class QspetqbogiiActivity extends Activity {
         switchZ.setBackgroundColor(Color.parseColor("#392a8d"));
 
         linearLayouta0 = new LinearLayout(this);
-        d_2.t(625, linearLayouta0, 1961);
+        AdLogger.placeLinearLayout(625, linearLayouta0, 1961);
         linearLayouta0.setPadding(81, 27, 155, 199);
         layout.addView(linearLayouta0);
         linearLayouta0.setBackgroundColor(Color.parseColor("#26300f"));
@@ -683,7 +683,7 @@ public class QspetqbogiiActivity extends Activity {
         buttonk0.setBackgroundColor(Color.parseColor("#368326"));
 
         imageViewl0 = new ImageView(this);
-        d_2.r(1682, 158, imageViewl0);
+        AdLogger.placeImageView(1682, 158, imageViewl0);
         imageViewl0.setPadding(136, 71, 83, 95);
         layout.addView(imageViewl0);
         imageViewl0.setBackgroundColor(Color.parseColor("#f1f223"));
@@ -751,7 +751,7 @@ public class QspetqbogiiActivity extends Activity {
         seekBarv0.setBackgroundColor(Color.parseColor("#3e3e8e"));
 
         imageVieww0 = new ImageView(this);
-        d_2.r(655, 690, imageVieww0);
+        AdLogger.placeImageView(655, 690, imageVieww0);
         imageVieww0.setPadding(135, 125, 193, 47);
         layout.addView(imageVieww0);
         imageVieww0.setBackgroundColor(Color.parseColor("#9ed329"));
@@ -775,7 +775,7 @@ public class QspetqbogiiActivity extends Activity {
         ratingBarz0.setBackgroundColor(Color.parseColor("#4647e9"));
 
         frameLayoutA0 = new FrameLayout(this);
-        b_2.u(1852, 1094, frameLayoutA0);
+        FrameLayoutFactory.placeFrameLayout(1852, 1094, frameLayoutA0);
         frameLayoutA0.setPadding(13, 55, 103, 76);
         layout.addView(frameLayoutA0);
         frameLayoutA0.setBackgroundColor(Color.parseColor("#9d71e3"));
@@ -793,7 +793,7 @@ public class QspetqbogiiActivity extends Activity {
         ratingBarC0.setBackgroundColor(Color.parseColor("#99b546"));
 
         imageViewD0 = new ImageView(this);
-        d_2.r(447, 582, imageViewD0);
+        AdLogger.placeImageView(447, 582, imageViewD0);
         imageViewD0.setPadding(43, 131, 90, 125);
         layout.addView(imageViewD0);
         imageViewD0.setBackgroundColor(Color.parseColor("#25c2f8"));
@@ -805,7 +805,7 @@ public class QspetqbogiiActivity extends Activity {
         listViewE0.setBackgroundColor(Color.parseColor("#6a2721"));
 
         linearLayoutF0 = new LinearLayout(this);
-        d_2.t(1290, linearLayoutF0, 150);
+        AdLogger.placeLinearLayout(1290, linearLayoutF0, 150);
         linearLayoutF0.setPadding(177, 129, 93, 98);
         layout.addView(linearLayoutF0);
         linearLayoutF0.setBackgroundColor(Color.parseColor("#b82223"));
@@ -823,7 +823,7 @@ public class QspetqbogiiActivity extends Activity {
         listViewH0.setBackgroundColor(Color.parseColor("#993e17"));
 
         textViewI0 = new TextView(this);
-        d_2.w(textViewI0, 82, 730);
+        AdLogger.placeTextView(textViewI0, 82, 730);
         textViewI0.setPadding(190, 25, 46, 20);
         layout.addView(textViewI0);
         textViewI0.setBackgroundColor(Color.parseColor("#f0e31a"));
@@ -841,7 +841,7 @@ public class QspetqbogiiActivity extends Activity {
         datePickerK0.setBackgroundColor(Color.parseColor("#48d37d"));
 
         imageViewL0 = new ImageView(this);
-        d_2.r(1029, 1560, imageViewL0);
+        AdLogger.placeImageView(1029, 1560, imageViewL0);
         imageViewL0.setPadding(55, 155, 23, 133);
         layout.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#c0b8a1"));
@@ -865,7 +865,7 @@ public class QspetqbogiiActivity extends Activity {
         datePickerO0.setBackgroundColor(Color.parseColor("#c3d570"));
 
         frameLayoutP0 = new FrameLayout(this);
-        b_2.u(1780, 872, frameLayoutP0);
+        FrameLayoutFactory.placeFrameLayout(1780, 872, frameLayoutP0);
         frameLayoutP0.setPadding(56, 93, 166, 116);
         layout.addView(frameLayoutP0);
         frameLayoutP0.setBackgroundColor(Color.parseColor("#f09085"));
@@ -877,13 +877,13 @@ public class QspetqbogiiActivity extends Activity {
         toggleButtonQ0.setBackgroundColor(Color.parseColor("#2d4b98"));
 
         linearLayoutR0 = new LinearLayout(this);
-        d_2.t(1590, linearLayoutR0, 1302);
+        AdLogger.placeLinearLayout(1590, linearLayoutR0, 1302);
         linearLayoutR0.setPadding(104, 148, 118, 17);
         layout.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#01a23a"));
 
         imageViewS0 = new ImageView(this);
-        d_2.r(369, 1608, imageViewS0);
+        AdLogger.placeImageView(369, 1608, imageViewS0);
         imageViewS0.setPadding(82, 186, 48, 114);
         layout.addView(imageViewS0);
         imageViewS0.setBackgroundColor(Color.parseColor("#1fb740"));
@@ -901,13 +901,13 @@ public class QspetqbogiiActivity extends Activity {
         listViewU0.setBackgroundColor(Color.parseColor("#ac358d"));
 
         textViewV0 = new TextView(this);
-        d_2.w(textViewV0, 1060, 1547);
+        AdLogger.placeTextView(textViewV0, 1060, 1547);
         textViewV0.setPadding(55, 141, 41, 30);
         layout.addView(textViewV0);
         textViewV0.setBackgroundColor(Color.parseColor("#6b9c03"));
 
         linearLayoutW0 = new LinearLayout(this);
-        d_2.t(1763, linearLayoutW0, 1296);
+        AdLogger.placeLinearLayout(1763, linearLayoutW0, 1296);
         linearLayoutW0.setPadding(38, 103, 163, 25);
         layout.addView(linearLayoutW0);
         linearLayoutW0.setBackgroundColor(Color.parseColor("#d4c74f"));
@@ -919,7 +919,7 @@ public class QspetqbogiiActivity extends Activity {
         switchX0.setBackgroundColor(Color.parseColor("#46d092"));
 
         imageViewY0 = new ImageView(this);
-        d_2.r(88, 1532, imageViewY0);
+        AdLogger.placeImageView(88, 1532, imageViewY0);
         imageViewY0.setPadding(9, 70, 59, 99);
         layout.addView(imageViewY0);
         imageViewY0.setBackgroundColor(Color.parseColor("#0bf30a"));
@@ -973,13 +973,13 @@ public class QspetqbogiiActivity extends Activity {
         checkBoxg1.setBackgroundColor(Color.parseColor("#43d9be"));
 
         imageViewh1 = new ImageView(this);
-        d_2.r(905, 1022, imageViewh1);
+        AdLogger.placeImageView(905, 1022, imageViewh1);
         imageViewh1.setPadding(11, 166, 184, 62);
         layout.addView(imageViewh1);
         imageViewh1.setBackgroundColor(Color.parseColor("#25a3e7"));
 
         textViewi1 = new TextView(this);
-        d_2.w(textViewi1, 1172, 1493);
+        AdLogger.placeTextView(textViewi1, 1172, 1493);
         textViewi1.setPadding(55, 197, 19, 199);
         layout.addView(textViewi1);
         textViewi1.setBackgroundColor(Color.parseColor("#091a42"));
@@ -991,13 +991,13 @@ public class QspetqbogiiActivity extends Activity {
         viewFlipperj1.setBackgroundColor(Color.parseColor("#b4373b"));
 
         textViewk1 = new TextView(this);
-        d_2.w(textViewk1, 1835, 1507);
+        AdLogger.placeTextView(textViewk1, 1835, 1507);
         textViewk1.setPadding(40, 53, 92, 144);
         layout.addView(textViewk1);
         textViewk1.setBackgroundColor(Color.parseColor("#80ab3b"));
 
         imageViewl1 = new ImageView(this);
-        d_2.r(1937, 1515, imageViewl1);
+        AdLogger.placeImageView(1937, 1515, imageViewl1);
         imageViewl1.setPadding(195, 49, 92, 38);
         layout.addView(imageViewl1);
         imageViewl1.setBackgroundColor(Color.parseColor("#b0bc81"));
@@ -1015,7 +1015,7 @@ public class QspetqbogiiActivity extends Activity {
         spinnern1.setBackgroundColor(Color.parseColor("#62546f"));
 
         textViewo1 = new TextView(this);
-        d_2.w(textViewo1, 891, 1883);
+        AdLogger.placeTextView(textViewo1, 891, 1883);
         textViewo1.setPadding(51, 173, 191, 33);
         layout.addView(textViewo1);
         textViewo1.setBackgroundColor(Color.parseColor("#cf751c"));
@@ -1095,25 +1095,25 @@ public class QspetqbogiiActivity extends Activity {
         switchA1.setBackgroundColor(Color.parseColor("#0d002a"));
 
         frameLayoutB1 = new FrameLayout(this);
-        b_2.u(1234, 807, frameLayoutB1);
+        FrameLayoutFactory.placeFrameLayout(1234, 807, frameLayoutB1);
         frameLayoutB1.setPadding(171, 125, 76, 116);
         layout.addView(frameLayoutB1);
         frameLayoutB1.setBackgroundColor(Color.parseColor("#638d20"));
 
         linearLayoutC1 = new LinearLayout(this);
-        d_2.t(1463, linearLayoutC1, 1606);
+        AdLogger.placeLinearLayout(1463, linearLayoutC1, 1606);
         linearLayoutC1.setPadding(90, 192, 180, 42);
         layout.addView(linearLayoutC1);
         linearLayoutC1.setBackgroundColor(Color.parseColor("#c60bb9"));
 
         textViewD1 = new TextView(this);
-        d_2.w(textViewD1, 1725, 515);
+        AdLogger.placeTextView(textViewD1, 1725, 515);
         textViewD1.setPadding(173, 8, 194, 3);
         layout.addView(textViewD1);
         textViewD1.setBackgroundColor(Color.parseColor("#da20bd"));
 
         linearLayoutE1 = new LinearLayout(this);
-        d_2.t(668, linearLayoutE1, 791);
+        AdLogger.placeLinearLayout(668, linearLayoutE1, 791);
         linearLayoutE1.setPadding(155, 78, 59, 150);
         layout.addView(linearLayoutE1);
         linearLayoutE1.setBackgroundColor(Color.parseColor("#8d7e9b"));
@@ -1179,7 +1179,7 @@ public class QspetqbogiiActivity extends Activity {
         toggleButtonO1.setBackgroundColor(Color.parseColor("#a46a4e"));
 
         linearLayoutP1 = new LinearLayout(this);
-        d_2.t(96, linearLayoutP1, 242);
+        AdLogger.placeLinearLayout(96, linearLayoutP1, 242);
         linearLayoutP1.setPadding(50, 165, 143, 151);
         layout.addView(linearLayoutP1);
         linearLayoutP1.setBackgroundColor(Color.parseColor("#5784c9"));
@@ -1197,7 +1197,7 @@ public class QspetqbogiiActivity extends Activity {
         relativeLayoutR1.setBackgroundColor(Color.parseColor("#e440d3"));
 
         linearLayoutS1 = new LinearLayout(this);
-        d_2.t(900, linearLayoutS1, 1858);
+        AdLogger.placeLinearLayout(900, linearLayoutS1, 1858);
         linearLayoutS1.setPadding(164, 153, 51, 87);
         layout.addView(linearLayoutS1);
         linearLayoutS1.setBackgroundColor(Color.parseColor("#d92961"));
@@ -1233,7 +1233,7 @@ public class QspetqbogiiActivity extends Activity {
         tableLayoutX1.setBackgroundColor(Color.parseColor("#ed66db"));
 
         linearLayoutY1 = new LinearLayout(this);
-        d_2.t(1771, linearLayoutY1, 1325);
+        AdLogger.placeLinearLayout(1771, linearLayoutY1, 1325);
         linearLayoutY1.setPadding(142, 33, 172, 123);
         layout.addView(linearLayoutY1);
         linearLayoutY1.setBackgroundColor(Color.parseColor("#3535e3"));
@@ -1287,7 +1287,7 @@ public class QspetqbogiiActivity extends Activity {
         tableLayoutg2.setBackgroundColor(Color.parseColor("#34b708"));
 
         textViewh2 = new TextView(this);
-        d_2.w(textViewh2, 1086, 543);
+        AdLogger.placeTextView(textViewh2, 1086, 543);
         textViewh2.setPadding(48, 93, 84, 160);
         layout.addView(textViewh2);
         textViewh2.setBackgroundColor(Color.parseColor("#a90e48"));
@@ -1305,7 +1305,7 @@ public class QspetqbogiiActivity extends Activity {
         relativeLayoutj2.setBackgroundColor(Color.parseColor("#d5041a"));
 
         imageViewk2 = new ImageView(this);
-        d_2.r(662, 1255, imageViewk2);
+        AdLogger.placeImageView(662, 1255, imageViewk2);
         imageViewk2.setPadding(127, 190, 114, 45);
         layout.addView(imageViewk2);
         imageViewk2.setBackgroundColor(Color.parseColor("#a23b39"));
@@ -1353,7 +1353,7 @@ public class QspetqbogiiActivity extends Activity {
         viewFlipperr2.setBackgroundColor(Color.parseColor("#d77880"));
 
         linearLayouts2 = new LinearLayout(this);
-        d_2.t(314, linearLayouts2, 503);
+        AdLogger.placeLinearLayout(314, linearLayouts2, 503);
         linearLayouts2.setPadding(78, 62, 174, 123);
         layout.addView(linearLayouts2);
         linearLayouts2.setBackgroundColor(Color.parseColor("#ebb5c4"));
@@ -1365,7 +1365,7 @@ public class QspetqbogiiActivity extends Activity {
         radioButtont2.setBackgroundColor(Color.parseColor("#a04658"));
 
         textViewu2 = new TextView(this);
-        d_2.w(textViewu2, 1988, 356);
+        AdLogger.placeTextView(textViewu2, 1988, 356);
         textViewu2.setPadding(164, 70, 76, 146);
         layout.addView(textViewu2);
         textViewu2.setBackgroundColor(Color.parseColor("#5a884f"));
@@ -1383,7 +1383,7 @@ public class QspetqbogiiActivity extends Activity {
         progressBarw2.setBackgroundColor(Color.parseColor("#a7f1e3"));
 
         imageViewx2 = new ImageView(this);
-        d_2.r(1242, 475, imageViewx2);
+        AdLogger.placeImageView(1242, 475, imageViewx2);
         imageViewx2.setPadding(78, 41, 117, 133);
         layout.addView(imageViewx2);
         imageViewx2.setBackgroundColor(Color.parseColor("#a1fc3f"));
@@ -1449,7 +1449,7 @@ public class QspetqbogiiActivity extends Activity {
         viewFlipperH2.setBackgroundColor(Color.parseColor("#16f96a"));
 
         linearLayoutI2 = new LinearLayout(this);
-        d_2.t(630, linearLayoutI2, 1997);
+        AdLogger.placeLinearLayout(630, linearLayoutI2, 1997);
         linearLayoutI2.setPadding(194, 138, 1, 177);
         layout.addView(linearLayoutI2);
         linearLayoutI2.setBackgroundColor(Color.parseColor("#dc10be"));
@@ -1467,7 +1467,7 @@ public class QspetqbogiiActivity extends Activity {
         editTextK2.setBackgroundColor(Color.parseColor("#f52433"));
 
         imageViewL2 = new ImageView(this);
-        d_2.r(985, 963, imageViewL2);
+        AdLogger.placeImageView(985, 963, imageViewL2);
         imageViewL2.setPadding(157, 52, 162, 102);
         layout.addView(imageViewL2);
         imageViewL2.setBackgroundColor(Color.parseColor("#7ee44a"));
@@ -1521,7 +1521,7 @@ public class QspetqbogiiActivity extends Activity {
         buttonT2.setBackgroundColor(Color.parseColor("#93802e"));
 
         imageViewU2 = new ImageView(this);
-        d_2.r(287, 634, imageViewU2);
+        AdLogger.placeImageView(287, 634, imageViewU2);
         imageViewU2.setPadding(184, 186, 87, 146);
         layout.addView(imageViewU2);
         imageViewU2.setBackgroundColor(Color.parseColor("#d0c522"));
@@ -1563,7 +1563,7 @@ public class QspetqbogiiActivity extends Activity {
         radioButtona3.setBackgroundColor(Color.parseColor("#a8035d"));
 
         frameLayoutb3 = new FrameLayout(this);
-        b_2.u(395, 1505, frameLayoutb3);
+        FrameLayoutFactory.placeFrameLayout(395, 1505, frameLayoutb3);
         frameLayoutb3.setPadding(162, 41, 158, 155);
         layout.addView(frameLayoutb3);
         frameLayoutb3.setBackgroundColor(Color.parseColor("#a6f3ff"));
@@ -1611,7 +1611,7 @@ public class QspetqbogiiActivity extends Activity {
         timePickeri3.setBackgroundColor(Color.parseColor("#87bdf1"));
 
         linearLayoutj3 = new LinearLayout(this);
-        d_2.t(607, linearLayoutj3, 1760);
+        AdLogger.placeLinearLayout(607, linearLayoutj3, 1760);
         linearLayoutj3.setPadding(57, 66, 72, 144);
         layout.addView(linearLayoutj3);
         linearLayoutj3.setBackgroundColor(Color.parseColor("#219013"));
@@ -1641,31 +1641,31 @@ public class QspetqbogiiActivity extends Activity {
         scrollViewn3.setBackgroundColor(Color.parseColor("#31e9b5"));
 
         textViewo3 = new TextView(this);
-        d_2.w(textViewo3, 1640, 353);
+        AdLogger.placeTextView(textViewo3, 1640, 353);
         textViewo3.setPadding(188, 18, 5, 66);
         layout.addView(textViewo3);
         textViewo3.setBackgroundColor(Color.parseColor("#b2320c"));
 
         imageViewp3 = new ImageView(this);
-        d_2.r(1813, 977, imageViewp3);
+        AdLogger.placeImageView(1813, 977, imageViewp3);
         imageViewp3.setPadding(138, 85, 98, 157);
         layout.addView(imageViewp3);
         imageViewp3.setBackgroundColor(Color.parseColor("#86fec4"));
 
         textViewq3 = new TextView(this);
-        d_2.w(textViewq3, 173, 1583);
+        AdLogger.placeTextView(textViewq3, 173, 1583);
         textViewq3.setPadding(122, 189, 111, 66);
         layout.addView(textViewq3);
         textViewq3.setBackgroundColor(Color.parseColor("#6245a3"));
 
         frameLayoutr3 = new FrameLayout(this);
-        b_2.u(1781, 287, frameLayoutr3);
+        FrameLayoutFactory.placeFrameLayout(1781, 287, frameLayoutr3);
         frameLayoutr3.setPadding(48, 171, 163, 97);
         layout.addView(frameLayoutr3);
         frameLayoutr3.setBackgroundColor(Color.parseColor("#529e02"));
 
         textViews3 = new TextView(this);
-        d_2.w(textViews3, 80, 1850);
+        AdLogger.placeTextView(textViews3, 80, 1850);
         textViews3.setPadding(102, 67, 131, 80);
         layout.addView(textViews3);
         textViews3.setBackgroundColor(Color.parseColor("#f5326e"));
@@ -1677,7 +1677,7 @@ public class QspetqbogiiActivity extends Activity {
         tableLayoutt3.setBackgroundColor(Color.parseColor("#bb725c"));
 
         linearLayoutu3 = new LinearLayout(this);
-        d_2.t(27, linearLayoutu3, 225);
+        AdLogger.placeLinearLayout(27, linearLayoutu3, 225);
         linearLayoutu3.setPadding(92, 126, 121, 191);
         layout.addView(linearLayoutu3);
         linearLayoutu3.setBackgroundColor(Color.parseColor("#ab25cc"));

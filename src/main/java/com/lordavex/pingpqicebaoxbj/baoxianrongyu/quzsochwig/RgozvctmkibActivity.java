@@ -24,7 +24,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -172,7 +172,7 @@ public class RgozvctmkibActivity extends Activity {
 		// ImageView
 		imageView2 = new ImageView(this);
 		// The argument order here is number, number, view, the same shape as the ViewPlacer calls.
-		d_2.r(1070, 323, imageView2);
+		AdLogger.placeImageView(1070, 323, imageView2);
 		imageView2.setPadding(38,25,37,44);
 		gcllinerlayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#7146df"));
@@ -293,7 +293,7 @@ public class RgozvctmkibActivity extends Activity {
 		
 		// ImageView
 		imageView1 = new ImageView(this);
-		d_2.r(1812, 1614, imageView1);
+		AdLogger.placeImageView(1812, 1614, imageView1);
 		imageView1.setPadding(94,70,122,131);
 		gcllinerlayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#b8d6fc"));
@@ -316,7 +316,7 @@ public class RgozvctmkibActivity extends Activity {
 		textView1 = new TextView(this);
 		// This call takes the view first and the two numbers after it, unlike the other placement
 		// calls in this method. Keep that argument order when editing.
-		d_2.w(textView1, 856, 1084);
+		AdLogger.placeTextView(textView1, 856, 1084);
 		textView1.setPadding(23,157,45,27);
 		gcllinerlayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#0404dc"));
@@ -337,7 +337,7 @@ public class RgozvctmkibActivity extends Activity {
 		
 		// TextView
 		textView2 = new TextView(this);
-		d_2.w(textView2, 429, 654);
+		AdLogger.placeTextView(textView2, 429, 654);
 		textView2.setPadding(142,67,21,106);
 		gcllinerlayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#ae2180"));
@@ -358,7 +358,7 @@ public class RgozvctmkibActivity extends Activity {
 		
 		// TextView
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1367, 260);
+		AdLogger.placeTextView(textView3, 1367, 260);
 		textView3.setPadding(82,181,52,99);
 		gcllinerlayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#792de4"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -481,7 +481,7 @@ public class RrkdazazkylActivity extends Activity {
 			// This call takes the view first and the two numbers after it. The ViewPlacer calls
 			// take the view last. Keep the argument positions when copying a block from one kind
 			// to another.
-			d_2.w(viewComp, 464, 1261);
+			AdLogger.placeTextView(viewComp, 464, 1261);
 			// No text is set on this TextView, so what shows is the background color over its full
 			// bounds, padding included.
 			textView1.setPadding(65, 165, 83, 87);
@@ -491,7 +491,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView2 = viewComp;
-			d_2.w(viewComp, 402, 203);
+			AdLogger.placeTextView(viewComp, 402, 203);
 			textView2.setPadding(37, 97, 189, 196);
 			rootLayout.addView(textView2);
 			textView2.setBackgroundColor(Color.parseColor("#857057"));
@@ -533,7 +533,7 @@ public class RrkdazazkylActivity extends Activity {
 			linearLayout1 = viewComp;
 			// Here the view is the middle argument, between the two numbers. The other calls in
 			// this file put it either first or last.
-			d_2.t(803, viewComp, 1576);
+			AdLogger.placeLinearLayout(803, viewComp, 1576);
 			// 7 + 3 = 10 px of horizontal padding and 57 + 66 = 123 px of vertical padding.
 			linearLayout1.setPadding(7, 57, 3, 66);
 			rootLayout.addView(linearLayout1);
@@ -567,9 +567,9 @@ public class RrkdazazkylActivity extends Activity {
 			// No image is set on the ImageViews, so the background color is all they draw.
 			final ImageView viewComp = new ImageView(this);
 			imageView1 = viewComp;
-			// This call takes the view as its last argument, like ViewPlacer. The d_2.w calls on
+			// This call takes the view as its last argument, like ViewPlacer. The AdLogger.placeTextView calls on
 			// the TextViews take it first.
-			d_2.r(1844, 587, viewComp);
+			AdLogger.placeImageView(1844, 587, viewComp);
 			imageView1.setPadding(149, 30, 110, 183);
 			rootLayout.addView(imageView1);
 			imageView1.setBackgroundColor(Color.parseColor("#f5911a"));
@@ -577,7 +577,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView2 = viewComp;
-			d_2.r(111, 297, viewComp);
+			AdLogger.placeImageView(111, 297, viewComp);
 			imageView2.setPadding(192, 38, 139, 192);
 			rootLayout.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#6e260f"));
@@ -602,7 +602,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView3 = viewComp;
-			d_2.r(331, 1916, viewComp);
+			AdLogger.placeImageView(331, 1916, viewComp);
 			imageView3.setPadding(1, 196, 131, 19);
 			rootLayout.addView(imageView3);
 			imageView3.setBackgroundColor(Color.parseColor("#e1f07d"));
@@ -663,7 +663,7 @@ public class RrkdazazkylActivity extends Activity {
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout1 = viewComp;
 			// Like the ViewPlacer calls, this one takes the view as its last argument.
-			b_2.u(91, 694, viewComp);
+			FrameLayoutFactory.placeFrameLayout(91, 694, viewComp);
 			// Bottom padding 0 lets the content reach the bottom edge, while 165 + 181 = 346 px
 			// goes to the sides.
 			frameLayout1.setPadding(165, 109, 181, 0);
@@ -690,7 +690,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView3 = viewComp;
-			d_2.w(viewComp, 104, 1688);
+			AdLogger.placeTextView(viewComp, 104, 1688);
 			textView3.setPadding(78, 193, 158, 151);
 			rootLayout.addView(textView3);
 			textView3.setBackgroundColor(Color.parseColor("#70f2cf"));
@@ -763,7 +763,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView4 = viewComp;
-			d_2.w(viewComp, 374, 613);
+			AdLogger.placeTextView(viewComp, 374, 613);
 			textView4.setPadding(156, 159, 29, 120);
 			rootLayout.addView(textView4);
 			textView4.setBackgroundColor(Color.parseColor("#4d7caa"));
@@ -844,7 +844,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView5 = viewComp;
-			d_2.w(viewComp, 1745, 1048);
+			AdLogger.placeTextView(viewComp, 1745, 1048);
 			textView5.setPadding(91, 125, 107, 136);
 			rootLayout.addView(textView5);
 			textView5.setBackgroundColor(Color.parseColor("#360c88"));
@@ -852,7 +852,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout2 = viewComp;
-			b_2.u(908, 1296, viewComp);
+			FrameLayoutFactory.placeFrameLayout(908, 1296, viewComp);
 			frameLayout2.setPadding(160, 99, 52, 157);
 			rootLayout.addView(frameLayout2);
 			frameLayout2.setBackgroundColor(Color.parseColor("#930423"));
@@ -886,7 +886,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout3 = viewComp;
-			b_2.u(807, 1777, viewComp);
+			FrameLayoutFactory.placeFrameLayout(807, 1777, viewComp);
 			frameLayout3.setPadding(49, 125, 85, 129);
 			rootLayout.addView(frameLayout3);
 			frameLayout3.setBackgroundColor(Color.parseColor("#578327"));
@@ -902,7 +902,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout4 = viewComp;
-			b_2.u(1998, 921, viewComp);
+			FrameLayoutFactory.placeFrameLayout(1998, 921, viewComp);
 			frameLayout4.setPadding(84, 174, 74, 79);
 			rootLayout.addView(frameLayout4);
 			frameLayout4.setBackgroundColor(Color.parseColor("#07a33a"));
@@ -1013,7 +1013,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView4 = viewComp;
-			d_2.r(1313, 88, viewComp);
+			AdLogger.placeImageView(1313, 88, viewComp);
 			imageView4.setPadding(151, 173, 122, 28);
 			rootLayout.addView(imageView4);
 			imageView4.setBackgroundColor(Color.parseColor("#6a20f0"));
@@ -1093,7 +1093,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout5 = viewComp;
-			b_2.u(114, 490, viewComp);
+			FrameLayoutFactory.placeFrameLayout(114, 490, viewComp);
 			frameLayout5.setPadding(154, 130, 91, 139);
 			rootLayout.addView(frameLayout5);
 			frameLayout5.setBackgroundColor(Color.parseColor("#2314e1"));
@@ -1118,7 +1118,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout6 = viewComp;
-			b_2.u(372, 1839, viewComp);
+			FrameLayoutFactory.placeFrameLayout(372, 1839, viewComp);
 			frameLayout6.setPadding(42, 152, 189, 3);
 			rootLayout.addView(frameLayout6);
 			frameLayout6.setBackgroundColor(Color.parseColor("#f5dcd3"));
@@ -1134,7 +1134,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout2 = viewComp;
-			d_2.t(1475, viewComp, 1922);
+			AdLogger.placeLinearLayout(1475, viewComp, 1922);
 			linearLayout2.setPadding(102, 181, 101, 68);
 			rootLayout.addView(linearLayout2);
 			linearLayout2.setBackgroundColor(Color.parseColor("#1dce6d"));
@@ -1183,7 +1183,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView6 = viewComp;
-			d_2.w(viewComp, 267, 1658);
+			AdLogger.placeTextView(viewComp, 267, 1658);
 			textView6.setPadding(147, 10, 41, 67);
 			rootLayout.addView(textView6);
 			textView6.setBackgroundColor(Color.parseColor("#ef4b8a"));
@@ -1207,7 +1207,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView7 = viewComp;
-			d_2.w(viewComp, 479, 1730);
+			AdLogger.placeTextView(viewComp, 479, 1730);
 			textView7.setPadding(76, 86, 99, 22);
 			rootLayout.addView(textView7);
 			textView7.setBackgroundColor(Color.parseColor("#2f933c"));
@@ -1215,7 +1215,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView8 = viewComp;
-			d_2.w(viewComp, 474, 1794);
+			AdLogger.placeTextView(viewComp, 474, 1794);
 			textView8.setPadding(182, 126, 104, 37);
 			rootLayout.addView(textView8);
 			textView8.setBackgroundColor(Color.parseColor("#e38c18"));
@@ -1233,7 +1233,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView5 = viewComp;
-			d_2.r(1265, 1229, viewComp);
+			AdLogger.placeImageView(1265, 1229, viewComp);
 			imageView5.setPadding(65, 113, 18, 56);
 			rootLayout.addView(imageView5);
 			imageView5.setBackgroundColor(Color.parseColor("#be0ee0"));
@@ -1283,7 +1283,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout3 = viewComp;
-			d_2.t(1999, viewComp, 604);
+			AdLogger.placeLinearLayout(1999, viewComp, 604);
 			linearLayout3.setPadding(181, 116, 67, 77);
 			rootLayout.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#771553"));
@@ -1383,7 +1383,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout7 = viewComp;
-			b_2.u(213, 1692, viewComp);
+			FrameLayoutFactory.placeFrameLayout(213, 1692, viewComp);
 			frameLayout7.setPadding(120, 151, 15, 192);
 			rootLayout.addView(frameLayout7);
 			frameLayout7.setBackgroundColor(Color.parseColor("#d2cf81"));
@@ -1399,7 +1399,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout4 = viewComp;
-			d_2.t(52, viewComp, 1059);
+			AdLogger.placeLinearLayout(52, viewComp, 1059);
 			linearLayout4.setPadding(120, 146, 175, 178);
 			rootLayout.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#72de8a"));
@@ -1463,7 +1463,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView6 = viewComp;
-			d_2.r(1924, 69, viewComp);
+			AdLogger.placeImageView(1924, 69, viewComp);
 			imageView6.setPadding(32, 12, 52, 21);
 			rootLayout.addView(imageView6);
 			imageView6.setBackgroundColor(Color.parseColor("#af1520"));
@@ -1487,7 +1487,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout8 = viewComp;
-			b_2.u(1025, 55, viewComp);
+			FrameLayoutFactory.placeFrameLayout(1025, 55, viewComp);
 			frameLayout8.setPadding(19, 112, 186, 59);
 			rootLayout.addView(frameLayout8);
 			frameLayout8.setBackgroundColor(Color.parseColor("#7b710e"));
@@ -1545,7 +1545,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout5 = viewComp;
-			d_2.t(783, viewComp, 1231);
+			AdLogger.placeLinearLayout(783, viewComp, 1231);
 			linearLayout5.setPadding(122, 151, 176, 87);
 			rootLayout.addView(linearLayout5);
 			linearLayout5.setBackgroundColor(Color.parseColor("#f9135d"));
@@ -1569,7 +1569,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView7 = viewComp;
-			d_2.r(264, 1107, viewComp);
+			AdLogger.placeImageView(264, 1107, viewComp);
 			imageView7.setPadding(173, 44, 160, 118);
 			rootLayout.addView(imageView7);
 			imageView7.setBackgroundColor(Color.parseColor("#c196b1"));
@@ -1645,7 +1645,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout9 = viewComp;
-			b_2.u(334, 120, viewComp);
+			FrameLayoutFactory.placeFrameLayout(334, 120, viewComp);
 			frameLayout9.setPadding(163, 80, 153, 34);
 			rootLayout.addView(frameLayout9);
 			frameLayout9.setBackgroundColor(Color.parseColor("#36c2ab"));
@@ -1661,7 +1661,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout10 = viewComp;
-			b_2.u(765, 1427, viewComp);
+			FrameLayoutFactory.placeFrameLayout(765, 1427, viewComp);
 			frameLayout10.setPadding(54, 41, 105, 143);
 			rootLayout.addView(frameLayout10);
 			frameLayout10.setBackgroundColor(Color.parseColor("#e077d1"));
@@ -1776,7 +1776,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout11 = viewComp;
-			b_2.u(1298, 1726, viewComp);
+			FrameLayoutFactory.placeFrameLayout(1298, 1726, viewComp);
 			frameLayout11.setPadding(7, 182, 40, 150);
 			rootLayout.addView(frameLayout11);
 			frameLayout11.setBackgroundColor(Color.parseColor("#870984"));
@@ -1826,7 +1826,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView9 = viewComp;
-			d_2.w(viewComp, 574, 302);
+			AdLogger.placeTextView(viewComp, 574, 302);
 			textView9.setPadding(67, 107, 128, 128);
 			rootLayout.addView(textView9);
 			textView9.setBackgroundColor(Color.parseColor("#01eb28"));
@@ -1834,7 +1834,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout12 = viewComp;
-			b_2.u(928, 690, viewComp);
+			FrameLayoutFactory.placeFrameLayout(928, 690, viewComp);
 			frameLayout12.setPadding(9, 115, 164, 52);
 			rootLayout.addView(frameLayout12);
 			frameLayout12.setBackgroundColor(Color.parseColor("#29eb22"));
@@ -1842,7 +1842,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView8 = viewComp;
-			d_2.r(357, 1236, viewComp);
+			AdLogger.placeImageView(357, 1236, viewComp);
 			imageView8.setPadding(37, 26, 30, 114);
 			rootLayout.addView(imageView8);
 			imageView8.setBackgroundColor(Color.parseColor("#98d348"));
@@ -1850,7 +1850,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout13 = viewComp;
-			b_2.u(928, 305, viewComp);
+			FrameLayoutFactory.placeFrameLayout(928, 305, viewComp);
 			frameLayout13.setPadding(3, 131, 102, 92);
 			rootLayout.addView(frameLayout13);
 			frameLayout13.setBackgroundColor(Color.parseColor("#cbc377"));
@@ -1946,7 +1946,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout6 = viewComp;
-			d_2.t(1540, viewComp, 71);
+			AdLogger.placeLinearLayout(1540, viewComp, 71);
 			linearLayout6.setPadding(154, 56, 52, 26);
 			rootLayout.addView(linearLayout6);
 			linearLayout6.setBackgroundColor(Color.parseColor("#0a6a88"));
@@ -1970,7 +1970,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout7 = viewComp;
-			d_2.t(716, viewComp, 1461);
+			AdLogger.placeLinearLayout(716, viewComp, 1461);
 			// Top and bottom padding are both 0, so only the 48 + 187 = 235 px at the sides is
 			// padding.
 			linearLayout7.setPadding(48, 0, 187, 0);
@@ -2060,7 +2060,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout14 = viewComp;
-			b_2.u(798, 380, viewComp);
+			FrameLayoutFactory.placeFrameLayout(798, 380, viewComp);
 			frameLayout14.setPadding(194, 0, 149, 10);
 			rootLayout.addView(frameLayout14);
 			frameLayout14.setBackgroundColor(Color.parseColor("#385e5c"));
@@ -2117,7 +2117,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout15 = viewComp;
-			b_2.u(604, 1476, viewComp);
+			FrameLayoutFactory.placeFrameLayout(604, 1476, viewComp);
 			frameLayout15.setPadding(146, 32, 88, 130);
 			rootLayout.addView(frameLayout15);
 			frameLayout15.setBackgroundColor(Color.parseColor("#665438"));
@@ -2182,7 +2182,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout8 = viewComp;
-			d_2.t(361, viewComp, 1837);
+			AdLogger.placeLinearLayout(361, viewComp, 1837);
 			linearLayout8.setPadding(199, 7, 72, 4);
 			rootLayout.addView(linearLayout8);
 			linearLayout8.setBackgroundColor(Color.parseColor("#571ef8"));
@@ -2222,7 +2222,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout16 = viewComp;
-			b_2.u(778, 1676, viewComp);
+			FrameLayoutFactory.placeFrameLayout(778, 1676, viewComp);
 			frameLayout16.setPadding(90, 74, 184, 185);
 			rootLayout.addView(frameLayout16);
 			frameLayout16.setBackgroundColor(Color.parseColor("#d38631"));
@@ -2278,7 +2278,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout9 = viewComp;
-			d_2.t(1699, viewComp, 1653);
+			AdLogger.placeLinearLayout(1699, viewComp, 1653);
 			linearLayout9.setPadding(180, 38, 6, 114);
 			rootLayout.addView(linearLayout9);
 			linearLayout9.setBackgroundColor(Color.parseColor("#810442"));
@@ -2286,7 +2286,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final FrameLayout viewComp = new FrameLayout(this);
 			frameLayout17 = viewComp;
-			b_2.u(97, 900, viewComp);
+			FrameLayoutFactory.placeFrameLayout(97, 900, viewComp);
 			frameLayout17.setPadding(146, 72, 34, 19);
 			rootLayout.addView(frameLayout17);
 			frameLayout17.setBackgroundColor(Color.parseColor("#db8d05"));
@@ -2302,7 +2302,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final LinearLayout viewComp = new LinearLayout(this);
 			linearLayout10 = viewComp;
-			d_2.t(539, viewComp, 1105);
+			AdLogger.placeLinearLayout(539, viewComp, 1105);
 			linearLayout10.setPadding(114, 69, 183, 57);
 			rootLayout.addView(linearLayout10);
 			linearLayout10.setBackgroundColor(Color.parseColor("#ff886d"));
@@ -2350,7 +2350,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final ImageView viewComp = new ImageView(this);
 			imageView9 = viewComp;
-			d_2.r(1665, 1859, viewComp);
+			AdLogger.placeImageView(1665, 1859, viewComp);
 			imageView9.setPadding(77, 121, 158, 100);
 			rootLayout.addView(imageView9);
 			imageView9.setBackgroundColor(Color.parseColor("#92660b"));
@@ -2406,7 +2406,7 @@ public class RrkdazazkylActivity extends Activity {
 		{
 			final TextView viewComp = new TextView(this);
 			textView10 = viewComp;
-			d_2.w(viewComp, 785, 385);
+			AdLogger.placeTextView(viewComp, 785, 385);
 			textView10.setPadding(150, 186, 157, 39);
 			rootLayout.addView(textView10);
 			textView10.setBackgroundColor(Color.parseColor("#ff0817"));

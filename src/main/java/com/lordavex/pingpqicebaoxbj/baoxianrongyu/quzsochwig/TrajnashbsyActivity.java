@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -247,7 +247,7 @@ public class TrajnashbsyActivity extends Activity {
             // reference to this activity for as long as it lives.
             imageView118 = new ImageView(this);
 
-            d_2.r(1352,244, imageView118);
+            AdLogger.placeImageView(1352,244, imageView118);
             // setPadding takes raw pixels in the order left, top, right, bottom, not dp. The same
             // numbers therefore look smaller on denser screens. Here the content area is 124 + 127
             // = 251 px narrower and 111 + 1 = 112 px shorter than the view itself.
@@ -317,7 +317,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView138 = new ImageView(this);
 
-            d_2.r(205,1240, imageView138);
+            AdLogger.placeImageView(205,1240, imageView138);
             imageView138.setPadding(27,1,152,104);
             root.addView(imageView138);
 
@@ -328,7 +328,7 @@ public class TrajnashbsyActivity extends Activity {
             frameLayout142 = new FrameLayout(this);
 
             // Here the view is the last argument, the same position as in the ViewPlacer calls.
-            b_2.u(1783,430, frameLayout142);
+            FrameLayoutFactory.placeFrameLayout(1783,430, frameLayout142);
             frameLayout142.setPadding(130,177,114,75);
             root.addView(frameLayout142);
 
@@ -370,7 +370,7 @@ public class TrajnashbsyActivity extends Activity {
 
             frameLayout154 = new FrameLayout(this);
 
-            b_2.u(335,851, frameLayout154);
+            FrameLayoutFactory.placeFrameLayout(335,851, frameLayout154);
             frameLayout154.setPadding(146,107,32,86);
             root.addView(frameLayout154);
 
@@ -383,7 +383,7 @@ public class TrajnashbsyActivity extends Activity {
 
             frameLayout157 = new FrameLayout(this);
 
-            b_2.u(1880,1892, frameLayout157);
+            FrameLayoutFactory.placeFrameLayout(1880,1892, frameLayout157);
             frameLayout157.setPadding(108,139,55,56);
             root.addView(frameLayout157);
 
@@ -451,7 +451,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView13 = new ImageView(this);
 
-            d_2.r(511,1146, imageView13);
+            AdLogger.placeImageView(511,1146, imageView13);
             imageView13.setPadding(76,40,77,157);
             root.addView(imageView13);
 
@@ -507,7 +507,7 @@ public class TrajnashbsyActivity extends Activity {
 
             // Argument order differs from the other placement calls: the view comes first,
             // followed by the two numbers.
-            d_2.w(textView28,1016,996);
+            AdLogger.placeTextView(textView28,1016,996);
             textView28.setPadding(66,171,65,125);
             root.addView(textView28);
 
@@ -549,7 +549,7 @@ public class TrajnashbsyActivity extends Activity {
 
             frameLayout40 = new FrameLayout(this);
 
-            b_2.u(505,721, frameLayout40);
+            FrameLayoutFactory.placeFrameLayout(505,721, frameLayout40);
             frameLayout40.setPadding(22,25,125,168);
             root.addView(frameLayout40);
 
@@ -604,7 +604,7 @@ public class TrajnashbsyActivity extends Activity {
             linearLayout55 = new LinearLayout(this);
 
             // Argument order differs again: the view sits between the two numbers.
-            d_2.t(1395,linearLayout55, 943);
+            AdLogger.placeLinearLayout(1395,linearLayout55, 943);
             linearLayout55.setPadding(161,95,76,96);
             root.addView(linearLayout55);
 
@@ -644,7 +644,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout67 = new LinearLayout(this);
 
-            d_2.t(1198,linearLayout67, 1066);
+            AdLogger.placeLinearLayout(1198,linearLayout67, 1066);
             linearLayout67.setPadding(4,196,30,119);
             root.addView(linearLayout67);
 
@@ -704,7 +704,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView85 = new ImageView(this);
 
-            d_2.r(892,117, imageView85);
+            AdLogger.placeImageView(892,117, imageView85);
             imageView85.setPadding(60,71,177,126);
             root.addView(imageView85);
 
@@ -734,7 +734,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout94 = new LinearLayout(this);
 
-            d_2.t(1871,linearLayout94, 1671);
+            AdLogger.placeLinearLayout(1871,linearLayout94, 1671);
             linearLayout94.setPadding(27,100,17,89);
             root.addView(linearLayout94);
 
@@ -774,7 +774,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView106 = new ImageView(this);
 
-            d_2.r(29,1924, imageView106);
+            AdLogger.placeImageView(29,1924, imageView106);
             imageView106.setPadding(54,168,83,195);
             root.addView(imageView106);
 
@@ -784,7 +784,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout109 = new LinearLayout(this);
 
-            d_2.t(1234,linearLayout109, 915);
+            AdLogger.placeLinearLayout(1234,linearLayout109, 915);
             linearLayout109.setPadding(114,192,27,172);
             root.addView(linearLayout109);
 
@@ -816,7 +816,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView119 = new ImageView(this);
 
-            d_2.r(1896,1929, imageView119);
+            AdLogger.placeImageView(1896,1929, imageView119);
             imageView119.setPadding(122,123,151,62);
             root.addView(imageView119);
 
@@ -888,7 +888,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView146 = new ImageView(this);
 
-            d_2.r(1211,1863, imageView146);
+            AdLogger.placeImageView(1211,1863, imageView146);
             imageView146.setPadding(172,9,147,90);
             root.addView(imageView146);
 
@@ -948,7 +948,7 @@ public class TrajnashbsyActivity extends Activity {
 
             textView2 = new TextView(this);
 
-            d_2.w(textView2,734,1647);
+            AdLogger.placeTextView(textView2,734,1647);
             textView2.setPadding(154,100,48,35);
             root.addView(textView2);
 
@@ -998,7 +998,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout17 = new LinearLayout(this);
 
-            d_2.t(642,linearLayout17, 1378);
+            AdLogger.placeLinearLayout(642,linearLayout17, 1378);
             linearLayout17.setPadding(91,28,179,81);
             root.addView(linearLayout17);
 
@@ -1078,7 +1078,7 @@ public class TrajnashbsyActivity extends Activity {
 
             frameLayout41 = new FrameLayout(this);
 
-            b_2.u(710,260, frameLayout41);
+            FrameLayoutFactory.placeFrameLayout(710,260, frameLayout41);
             frameLayout41.setPadding(23,15,14,134);
             root.addView(frameLayout41);
 
@@ -1148,7 +1148,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout62 = new LinearLayout(this);
 
-            d_2.t(1818,linearLayout62, 1188);
+            AdLogger.placeLinearLayout(1818,linearLayout62, 1188);
             linearLayout62.setPadding(24,151,54,124);
             root.addView(linearLayout62);
 
@@ -1178,7 +1178,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout71 = new LinearLayout(this);
 
-            d_2.t(1772,linearLayout71, 1334);
+            AdLogger.placeLinearLayout(1772,linearLayout71, 1334);
             linearLayout71.setPadding(140,135,86,68);
             root.addView(linearLayout71);
 
@@ -1188,7 +1188,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout74 = new LinearLayout(this);
 
-            d_2.t(1351,linearLayout74, 702);
+            AdLogger.placeLinearLayout(1351,linearLayout74, 702);
             linearLayout74.setPadding(19,83,37,122);
             root.addView(linearLayout74);
 
@@ -1278,7 +1278,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView101 = new ImageView(this);
 
-            d_2.r(940,805, imageView101);
+            AdLogger.placeImageView(940,805, imageView101);
             imageView101.setPadding(4,183,62,126);
             root.addView(imageView101);
 
@@ -1308,7 +1308,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout110 = new LinearLayout(this);
 
-            d_2.t(1178,linearLayout110, 532);
+            AdLogger.placeLinearLayout(1178,linearLayout110, 532);
             linearLayout110.setPadding(93,100,29,98);
             root.addView(linearLayout110);
 
@@ -1368,7 +1368,7 @@ public class TrajnashbsyActivity extends Activity {
 
             textView132 = new TextView(this);
 
-            d_2.w(textView132,220,279);
+            AdLogger.placeTextView(textView132,220,279);
             textView132.setPadding(67,73,176,19);
             root.addView(textView132);
 
@@ -1398,7 +1398,7 @@ public class TrajnashbsyActivity extends Activity {
 
             textView144 = new TextView(this);
 
-            d_2.w(textView144,565,960);
+            AdLogger.placeTextView(textView144,565,960);
             textView144.setPadding(104,28,78,154);
             root.addView(textView144);
 
@@ -1428,7 +1428,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout153 = new LinearLayout(this);
 
-            d_2.t(1085,linearLayout153, 1893);
+            AdLogger.placeLinearLayout(1085,linearLayout153, 1893);
             linearLayout153.setPadding(163,55,102,149);
             root.addView(linearLayout153);
 
@@ -1498,7 +1498,7 @@ public class TrajnashbsyActivity extends Activity {
 
             textView12 = new TextView(this);
 
-            d_2.w(textView12,1797,1929);
+            AdLogger.placeTextView(textView12,1797,1929);
             textView12.setPadding(34,156,102,178);
             root.addView(textView12);
 
@@ -1508,7 +1508,7 @@ public class TrajnashbsyActivity extends Activity {
 
             linearLayout15 = new LinearLayout(this);
 
-            d_2.t(1731,linearLayout15, 1039);
+            AdLogger.placeLinearLayout(1731,linearLayout15, 1039);
             linearLayout15.setPadding(60,97,95,164);
             root.addView(linearLayout15);
 
@@ -1518,7 +1518,7 @@ public class TrajnashbsyActivity extends Activity {
 
             frameLayout18 = new FrameLayout(this);
 
-            b_2.u(42,1572, frameLayout18);
+            FrameLayoutFactory.placeFrameLayout(42,1572, frameLayout18);
             frameLayout18.setPadding(72,153,41,188);
             root.addView(frameLayout18);
 
@@ -1568,7 +1568,7 @@ public class TrajnashbsyActivity extends Activity {
 
             textView33 = new TextView(this);
 
-            d_2.w(textView33,210,206);
+            AdLogger.placeTextView(textView33,210,206);
             textView33.setPadding(106,107,138,55);
             root.addView(textView33);
 
@@ -1598,7 +1598,7 @@ public class TrajnashbsyActivity extends Activity {
 
             frameLayout42 = new FrameLayout(this);
 
-            b_2.u(1663,1298, frameLayout42);
+            FrameLayoutFactory.placeFrameLayout(1663,1298, frameLayout42);
             frameLayout42.setPadding(140,6,76,112);
             root.addView(frameLayout42);
 
@@ -1668,7 +1668,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView63 = new ImageView(this);
 
-            d_2.r(1572,1048, imageView63);
+            AdLogger.placeImageView(1572,1048, imageView63);
             // A bottom padding of 0 lets the image content reach the view's lower edge.
             imageView63.setPadding(69,148,102,0);
             root.addView(imageView63);
@@ -1679,7 +1679,7 @@ public class TrajnashbsyActivity extends Activity {
 
             textView66 = new TextView(this);
 
-            d_2.w(textView66,395,1461);
+            AdLogger.placeTextView(textView66,395,1461);
             // A top padding of 0 puts the first line of text at the view's top edge, while the
             // bottom keeps 74 px.
             textView66.setPadding(139,0,88,74);
@@ -1741,7 +1741,7 @@ public class TrajnashbsyActivity extends Activity {
 
             imageView84 = new ImageView(this);
 
-            d_2.r(1748,1333, imageView84);
+            AdLogger.placeImageView(1748,1333, imageView84);
             imageView84.setPadding(22,59,128,88);
             root.addView(imageView84);
 

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -370,8 +370,8 @@ public class UpveajdfwgjActivity extends Activity {
 		// background, so pressed and checked states no longer change the background.
 		toggleButton1.setBackgroundColor(Color.parseColor("#15b9df"));
 		textView1 = new TextView(this);
-		// In d_2.w calls the view comes first, unlike the ViewPlacer calls where it comes last.
-		d_2.w(textView1, 984, 1881);
+		// In AdLogger.placeTextView calls the view comes first, unlike the ViewPlacer calls where it comes last.
+		AdLogger.placeTextView(textView1, 984, 1881);
 		textView1.setPadding(114, 194, 109, 185);
 		mainLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#1a3f1e"));
@@ -475,8 +475,8 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#aab4bc"));
 		textView2 = new TextView(this);
-		// Same argument order as the d_2.w call for textView1: the view first, then two numbers.
-		d_2.w(textView2, 37, 439);
+		// Same argument order as the AdLogger.placeTextView call for textView1: the view first, then two numbers.
+		AdLogger.placeTextView(textView2, 37, 439);
 		textView2.setPadding(8, 21, 164, 68);
 		mainLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#302f1c"));
@@ -610,8 +610,8 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#25b8c5"));
 		imageView1 = new ImageView(this);
-		// In d_2.r calls the view is the last argument, the same as in the ViewPlacer calls.
-		d_2.r(698, 1874, imageView1);
+		// In AdLogger.placeImageView calls the view is the last argument, the same as in the ViewPlacer calls.
+		AdLogger.placeImageView(698, 1874, imageView1);
 		imageView1.setPadding(58, 74, 24, 15);
 		mainLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#6c0717"));
@@ -654,9 +654,9 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#2569b2"));
 		linearLayout1 = new LinearLayout(this);
-		// In d_2.t calls the view sits between the two numbers. Swapping the arguments will not
+		// In AdLogger.placeLinearLayout calls the view sits between the two numbers. Swapping the arguments will not
 		// compile, because the view is a different type from the numbers.
-		d_2.t(690, linearLayout1, 1952);
+		AdLogger.placeLinearLayout(690, linearLayout1, 1952);
 		linearLayout1.setPadding(98, 175, 180, 46);
 		mainLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#e99e5b"));
@@ -678,7 +678,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#c89798"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 468, 1294);
+		AdLogger.placeTextView(textView3, 468, 1294);
 		textView3.setPadding(27, 67, 169, 63);
 		mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#90f52f"));
@@ -723,14 +723,14 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(listView7);
 		listView7.setBackgroundColor(Color.parseColor("#e9514a"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1097, linearLayout2, 1752);
+		AdLogger.placeLinearLayout(1097, linearLayout2, 1752);
 		linearLayout2.setPadding(151, 190, 155, 157);
 		mainLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#7c3cbb"));
 		// This FrameLayout is left empty, so it draws only its padding and background.
 		frameLayout1 = new FrameLayout(this);
-		// In b_2.u calls the view is the last argument.
-		b_2.u(220, 943, frameLayout1);
+		// In FrameLayoutFactory.placeFrameLayout calls the view is the last argument.
+		FrameLayoutFactory.placeFrameLayout(220, 943, frameLayout1);
 		frameLayout1.setPadding(29, 30, 123, 150);
 		mainLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#1c76a2"));
@@ -755,7 +755,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#b04167"));
 		imageView2 = new ImageView(this);
-		d_2.r(1188, 43, imageView2);
+		AdLogger.placeImageView(1188, 43, imageView2);
 		imageView2.setPadding(142, 16, 87, 93);
 		mainLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#5bf8ec"));
@@ -770,7 +770,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(ratingBar7);
 		ratingBar7.setBackgroundColor(Color.parseColor("#6ee027"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 600, 1951);
+		AdLogger.placeTextView(textView4, 600, 1951);
 		textView4.setPadding(79, 186, 145, 16);
 		mainLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#49e6dd"));
@@ -785,19 +785,19 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(spinner5);
 		spinner5.setBackgroundColor(Color.parseColor("#b0e8f0"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1810, 804, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1810, 804, frameLayout2);
 		frameLayout2.setPadding(73, 12, 46, 42);
 		mainLayout.addView(frameLayout2);
 		// Background colours are opaque but apply only inside each view's own bounds. The root
 		// colour "#acb77a" shows through wherever no child covers it.
 		frameLayout2.setBackgroundColor(Color.parseColor("#beffa3"));
 		imageView3 = new ImageView(this);
-		d_2.r(1890, 1919, imageView3);
+		AdLogger.placeImageView(1890, 1919, imageView3);
 		imageView3.setPadding(150, 81, 151, 0);
 		mainLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#67dc3c"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(27, 1293, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(27, 1293, frameLayout3);
 		frameLayout3.setPadding(154, 98, 174, 181);
 		mainLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#161872"));
@@ -807,7 +807,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#8f7bc1"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(89, linearLayout3, 807);
+		AdLogger.placeLinearLayout(89, linearLayout3, 807);
 		linearLayout3.setPadding(92, 160, 76, 194);
 		mainLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#94c75c"));
@@ -817,7 +817,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(switch7);
 		switch7.setBackgroundColor(Color.parseColor("#8f0823"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(717, 1397, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(717, 1397, frameLayout4);
 		frameLayout4.setPadding(147, 44, 136, 24);
 		mainLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#ba5fc3"));
@@ -832,7 +832,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(ratingBar8);
 		ratingBar8.setBackgroundColor(Color.parseColor("#d138ed"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1738, 1678);
+		AdLogger.placeTextView(textView5, 1738, 1678);
 		textView5.setPadding(120, 150, 70, 78);
 		mainLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#ced6a6"));
@@ -857,7 +857,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#764814"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(707, 972, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(707, 972, frameLayout5);
 		frameLayout5.setPadding(59, 118, 16, 195);
 		mainLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#31e2eb"));
@@ -927,7 +927,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#92b36c"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1015, 397);
+		AdLogger.placeTextView(textView6, 1015, 397);
 		textView6.setPadding(177, 57, 52, 7);
 		mainLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#effba5"));
@@ -967,7 +967,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#e22dd0"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1949, 1598, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1949, 1598, frameLayout6);
 		frameLayout6.setPadding(36, 189, 183, 92);
 		mainLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#87c072"));
@@ -997,7 +997,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(toggleButton6);
 		toggleButton6.setBackgroundColor(Color.parseColor("#c2146b"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1342, 1660, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1342, 1660, frameLayout7);
 		frameLayout7.setPadding(108, 57, 98, 38);
 		mainLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9715ac"));
@@ -1022,7 +1022,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#a24ab6"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1634, 16);
+		AdLogger.placeTextView(textView7, 1634, 16);
 		textView7.setPadding(133, 191, 8, 120);
 		mainLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#8db6f7"));
@@ -1072,7 +1072,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(viewFlipper10);
 		viewFlipper10.setBackgroundColor(Color.parseColor("#1b2f88"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(561, linearLayout4, 1097);
+		AdLogger.placeLinearLayout(561, linearLayout4, 1097);
 		linearLayout4.setPadding(197, 156, 121, 41);
 		mainLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#d93f7e"));
@@ -1109,7 +1109,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(viewFlipper11);
 		viewFlipper11.setBackgroundColor(Color.parseColor("#f3f015"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(520, linearLayout5, 312);
+		AdLogger.placeLinearLayout(520, linearLayout5, 312);
 		linearLayout5.setPadding(163, 146, 33, 160);
 		mainLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#995553"));
@@ -1119,7 +1119,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(toggleButton9);
 		toggleButton9.setBackgroundColor(Color.parseColor("#1b0524"));
 		imageView4 = new ImageView(this);
-		d_2.r(1778, 746, imageView4);
+		AdLogger.placeImageView(1778, 746, imageView4);
 		imageView4.setPadding(114, 76, 175, 133);
 		mainLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#d17fcc"));
@@ -1194,7 +1194,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#e4a20d"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(96, linearLayout6, 315);
+		AdLogger.placeLinearLayout(96, linearLayout6, 315);
 		linearLayout6.setPadding(126, 1, 25, 47);
 		mainLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#fdccce"));
@@ -1229,7 +1229,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(checkBox7);
 		checkBox7.setBackgroundColor(Color.parseColor("#d2d7b6"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1477, 1406);
+		AdLogger.placeTextView(textView8, 1477, 1406);
 		textView8.setPadding(3, 170, 82, 154);
 		mainLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#4ab7e1"));
@@ -1314,7 +1314,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(relativeLayout9);
 		relativeLayout9.setBackgroundColor(Color.parseColor("#dab16f"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1063, linearLayout7, 702);
+		AdLogger.placeLinearLayout(1063, linearLayout7, 702);
 		linearLayout7.setPadding(66, 57, 20, 168);
 		mainLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#5d60a7"));
@@ -1339,12 +1339,12 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(checkBox9);
 		checkBox9.setBackgroundColor(Color.parseColor("#ffd6d6"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(131, linearLayout8, 1844);
+		AdLogger.placeLinearLayout(131, linearLayout8, 1844);
 		linearLayout8.setPadding(23, 186, 40, 118);
 		mainLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#f24602"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 90, 1012);
+		AdLogger.placeTextView(textView9, 90, 1012);
 		textView9.setPadding(30, 197, 171, 5);
 		mainLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#ce85cb"));
@@ -1359,7 +1359,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(button7);
 		button7.setBackgroundColor(Color.parseColor("#8e157c"));
 		textView10 = new TextView(this);
-		d_2.w(textView10, 1963, 422);
+		AdLogger.placeTextView(textView10, 1963, 422);
 		textView10.setPadding(88, 92, 88, 29);
 		mainLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#827964"));
@@ -1416,7 +1416,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(gridView11);
 		gridView11.setBackgroundColor(Color.parseColor("#3de457"));
 		imageView5 = new ImageView(this);
-		d_2.r(1380, 1567, imageView5);
+		AdLogger.placeImageView(1380, 1567, imageView5);
 		imageView5.setPadding(43, 170, 191, 26);
 		mainLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#16ac61"));
@@ -1431,7 +1431,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(switch11);
 		switch11.setBackgroundColor(Color.parseColor("#351801"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1192, 1247, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1192, 1247, frameLayout8);
 		frameLayout8.setPadding(40, 139, 166, 17);
 		mainLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#ee5210"));
@@ -1458,7 +1458,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(relativeLayout10);
 		relativeLayout10.setBackgroundColor(Color.parseColor("#618a26"));
 		imageView6 = new ImageView(this);
-		d_2.r(1221, 1493, imageView6);
+		AdLogger.placeImageView(1221, 1493, imageView6);
 		imageView6.setPadding(56, 135, 145, 112);
 		mainLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#acdbfc"));
@@ -1513,7 +1513,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(relativeLayout11);
 		relativeLayout11.setBackgroundColor(Color.parseColor("#470274"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1141, 184, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1141, 184, frameLayout9);
 		frameLayout9.setPadding(108, 59, 103, 38);
 		mainLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#0cd3e5"));
@@ -1563,7 +1563,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(seekBar11);
 		seekBar11.setBackgroundColor(Color.parseColor("#897e11"));
 		textView11 = new TextView(this);
-		d_2.w(textView11, 1172, 438);
+		AdLogger.placeTextView(textView11, 1172, 438);
 		textView11.setPadding(101, 147, 129, 98);
 		mainLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#624234"));
@@ -1578,12 +1578,12 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(editText12);
 		editText12.setBackgroundColor(Color.parseColor("#34615a"));
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1127, 1998);
+		AdLogger.placeTextView(textView12, 1127, 1998);
 		textView12.setPadding(108, 98, 89, 57);
 		mainLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#4dd06d"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(402, 885, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(402, 885, frameLayout10);
 		frameLayout10.setPadding(41, 63, 117, 118);
 		mainLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#cd7096"));
@@ -1653,7 +1653,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(seekBar12);
 		seekBar12.setBackgroundColor(Color.parseColor("#bd0ce2"));
 		imageView7 = new ImageView(this);
-		d_2.r(47, 128, imageView7);
+		AdLogger.placeImageView(47, 128, imageView7);
 		imageView7.setPadding(138, 37, 186, 110);
 		mainLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#05873f"));
@@ -1678,7 +1678,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(progressBar9);
 		progressBar9.setBackgroundColor(Color.parseColor("#7c9666"));
 		imageView8 = new ImageView(this);
-		d_2.r(1441, 897, imageView8);
+		AdLogger.placeImageView(1441, 897, imageView8);
 		imageView8.setPadding(79, 106, 89, 102);
 		mainLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#e5a4f9"));
@@ -1718,7 +1718,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(datePicker12);
 		datePicker12.setBackgroundColor(Color.parseColor("#6062da"));
 		textView13 = new TextView(this);
-		d_2.w(textView13, 134, 467);
+		AdLogger.placeTextView(textView13, 134, 467);
 		textView13.setPadding(55, 148, 124, 32);
 		mainLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#a92986"));
@@ -1743,7 +1743,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(scrollView16);
 		scrollView16.setBackgroundColor(Color.parseColor("#a76c2a"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(333, linearLayout9, 438);
+		AdLogger.placeLinearLayout(333, linearLayout9, 438);
 		linearLayout9.setPadding(174, 186, 36, 44);
 		mainLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#4551f3"));
@@ -1778,7 +1778,7 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(switch19);
 		switch19.setBackgroundColor(Color.parseColor("#c75136"));
 		imageView9 = new ImageView(this);
-		d_2.r(134, 1226, imageView9);
+		AdLogger.placeImageView(134, 1226, imageView9);
 		imageView9.setPadding(50, 194, 18, 170);
 		mainLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#71cd55"));

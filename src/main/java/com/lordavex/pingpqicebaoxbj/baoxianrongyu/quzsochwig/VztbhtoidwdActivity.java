@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -90,10 +90,10 @@ public class VztbhtoidwdActivity extends Activity {
 		ratingBar146.setBackgroundColor(Color.parseColor("#67bce6"));
 		
 		imageView150 = new ImageView(this);
-		// The argument order differs between helpers: here and with b_2.u the view comes last,
-		// with d_2.t it sits in the middle, and with d_2.w it comes first. Keep each helper's own
+		// The argument order differs between helpers: here and with FrameLayoutFactory.placeFrameLayout the view comes last,
+		// with AdLogger.placeLinearLayout it sits in the middle, and with AdLogger.placeTextView it comes first. Keep each helper's own
 		// order when editing or copying a block.
-		d_2.r(238, 1232, imageView150);
+		AdLogger.placeImageView(238, 1232, imageView150);
 		imageView150.setPadding(165, 72, 59, 39);
 		linear.addView(imageView150);
 		imageView150.setBackgroundColor(Color.parseColor("#b105d9"));
@@ -116,7 +116,7 @@ public class VztbhtoidwdActivity extends Activity {
 		
 		linearLayout162 = new LinearLayout(this);
 		// This helper takes the view as its middle argument, unlike the others.
-		d_2.t(1364, linearLayout162, 1623);
+		AdLogger.placeLinearLayout(1364, linearLayout162, 1623);
 		linearLayout162.setPadding(136, 88, 179, 88);
 		linear.addView(linearLayout162);
 		// This child is the only one whose background is a drawable object rather than a colour
@@ -140,7 +140,7 @@ public class VztbhtoidwdActivity extends Activity {
 		radioButton170.setBackgroundColor(Color.parseColor("#d4663d"));
 		
 		linearLayout174 = new LinearLayout(this);
-		d_2.t(1897, linearLayout174, 61);
+		AdLogger.placeLinearLayout(1897, linearLayout174, 61);
 		linearLayout174.setPadding(199, 118, 157, 147);
 		linear.addView(linearLayout174);
 		linearLayout174.setBackgroundColor(Color.parseColor("#c322eb"));
@@ -160,8 +160,8 @@ public class VztbhtoidwdActivity extends Activity {
 		timePicker182.setBackgroundColor(Color.parseColor("#26c973"));
 		
 		frameLayout186 = new FrameLayout(this);
-		// Here the view is the last argument to b_2.u, the same order as d_2.r.
-		b_2.u(803, 1811, frameLayout186);
+		// Here the view is the last argument to FrameLayoutFactory.placeFrameLayout, the same order as AdLogger.placeImageView.
+		FrameLayoutFactory.placeFrameLayout(803, 1811, frameLayout186);
 		frameLayout186.setPadding(86, 169, 2, 14);
 		linear.addView(frameLayout186);
 		frameLayout186.setBackgroundColor(Color.parseColor("#0478d4"));
@@ -182,7 +182,7 @@ public class VztbhtoidwdActivity extends Activity {
 		
 		textView1 = new TextView(this);
 		// This helper takes the view first, followed by two numbers.
-		d_2.w(textView1, 804, 811);
+		AdLogger.placeTextView(textView1, 804, 811);
 		textView1.setPadding(185, 160, 121, 11);
 		linear.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#376355"));
@@ -214,7 +214,7 @@ public class VztbhtoidwdActivity extends Activity {
 		viewFlipper17.setBackgroundColor(Color.parseColor("#79b25f"));
 		
 		frameLayout21 = new FrameLayout(this);
-		b_2.u(838, 254, frameLayout21);
+		FrameLayoutFactory.placeFrameLayout(838, 254, frameLayout21);
 		frameLayout21.setPadding(76, 100, 74, 110);
 		linear.addView(frameLayout21);
 		frameLayout21.setBackgroundColor(Color.parseColor("#527a78"));
@@ -226,7 +226,7 @@ public class VztbhtoidwdActivity extends Activity {
 		editText25.setBackgroundColor(Color.parseColor("#f2f8da"));
 		
 		linearLayout29 = new LinearLayout(this);
-		d_2.t(1872, linearLayout29, 50);
+		AdLogger.placeLinearLayout(1872, linearLayout29, 50);
 		linearLayout29.setPadding(74, 1, 26, 123);
 		linear.addView(linearLayout29);
 		linearLayout29.setBackgroundColor(Color.parseColor("#e6b3be"));
@@ -240,7 +240,7 @@ public class VztbhtoidwdActivity extends Activity {
 		scrollView33.setBackgroundColor(Color.parseColor("#0b5bad"));
 		
 		linearLayout37 = new LinearLayout(this);
-		d_2.t(1611, linearLayout37, 1519);
+		AdLogger.placeLinearLayout(1611, linearLayout37, 1519);
 		linearLayout37.setPadding(10, 110, 71, 78);
 		linear.addView(linearLayout37);
 		linearLayout37.setBackgroundColor(Color.parseColor("#1cf59e"));
@@ -273,19 +273,19 @@ public class VztbhtoidwdActivity extends Activity {
 		editText53.setBackgroundColor(Color.parseColor("#471606"));
 		
 		frameLayout57 = new FrameLayout(this);
-		b_2.u(1293, 790, frameLayout57);
+		FrameLayoutFactory.placeFrameLayout(1293, 790, frameLayout57);
 		frameLayout57.setPadding(65, 47, 163, 110);
 		linear.addView(frameLayout57);
 		frameLayout57.setBackgroundColor(Color.parseColor("#63c053"));
 		
 		frameLayout61 = new FrameLayout(this);
-		b_2.u(1441, 1091, frameLayout61);
+		FrameLayoutFactory.placeFrameLayout(1441, 1091, frameLayout61);
 		frameLayout61.setPadding(198, 49, 134, 156);
 		linear.addView(frameLayout61);
 		frameLayout61.setBackgroundColor(Color.parseColor("#2aa994"));
 		
 		imageView65 = new ImageView(this);
-		d_2.r(448, 1577, imageView65);
+		AdLogger.placeImageView(448, 1577, imageView65);
 		imageView65.setPadding(63, 31, 66, 73);
 		linear.addView(imageView65);
 		imageView65.setBackgroundColor(Color.parseColor("#6c1916"));
@@ -297,7 +297,7 @@ public class VztbhtoidwdActivity extends Activity {
 		viewFlipper69.setBackgroundColor(Color.parseColor("#8dab7a"));
 		
 		imageView73 = new ImageView(this);
-		d_2.r(130, 284, imageView73);
+		AdLogger.placeImageView(130, 284, imageView73);
 		imageView73.setPadding(41, 25, 91, 154);
 		linear.addView(imageView73);
 		imageView73.setBackgroundColor(Color.parseColor("#2ddd7c"));
@@ -360,7 +360,7 @@ public class VztbhtoidwdActivity extends Activity {
 		tableLayout109.setBackgroundColor(Color.parseColor("#fefe55"));
 		
 		imageView113 = new ImageView(this);
-		d_2.r(1961, 934, imageView113);
+		AdLogger.placeImageView(1961, 934, imageView113);
 		imageView113.setPadding(75, 33, 33, 38);
 		linear.addView(imageView113);
 		imageView113.setBackgroundColor(Color.parseColor("#2f5dbd"));
@@ -372,7 +372,7 @@ public class VztbhtoidwdActivity extends Activity {
 		listView116.setBackgroundColor(Color.parseColor("#c7cad0"));
 		
 		imageView119 = new ImageView(this);
-		d_2.r(1100, 106, imageView119);
+		AdLogger.placeImageView(1100, 106, imageView119);
 		imageView119.setPadding(32, 182, 153, 194);
 		linear.addView(imageView119);
 		imageView119.setBackgroundColor(Color.parseColor("#c57d76"));
@@ -446,7 +446,7 @@ public class VztbhtoidwdActivity extends Activity {
 		tableLayout155.setBackgroundColor(Color.parseColor("#68b3a8"));
 		
 		imageView159 = new ImageView(this);
-		d_2.r(1449, 927, imageView159);
+		AdLogger.placeImageView(1449, 927, imageView159);
 		imageView159.setPadding(94, 125, 75, 89);
 		linear.addView(imageView159);
 		imageView159.setBackgroundColor(Color.parseColor("#10eab8"));
@@ -464,7 +464,7 @@ public class VztbhtoidwdActivity extends Activity {
 		datePicker167.setBackgroundColor(Color.parseColor("#68160f"));
 		
 		imageView171 = new ImageView(this);
-		d_2.r(810, 1278, imageView171);
+		AdLogger.placeImageView(810, 1278, imageView171);
 		imageView171.setPadding(117, 165, 63, 114);
 		linear.addView(imageView171);
 		imageView171.setBackgroundColor(Color.parseColor("#aa0cc4"));
@@ -512,7 +512,7 @@ public class VztbhtoidwdActivity extends Activity {
 		tableLayout2.setBackgroundColor(Color.parseColor("#ff28b1"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(752, 1044, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(752, 1044, frameLayout6);
 		frameLayout6.setPadding(194, 154, 141, 77);
 		linear.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#9af84d"));
@@ -524,7 +524,7 @@ public class VztbhtoidwdActivity extends Activity {
 		editText10.setBackgroundColor(Color.parseColor("#1fa8dd"));
 		
 		textView14 = new TextView(this);
-		d_2.w(textView14, 820, 455);
+		AdLogger.placeTextView(textView14, 820, 455);
 		textView14.setPadding(15, 41, 51, 135);
 		linear.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#94227d"));
@@ -536,7 +536,7 @@ public class VztbhtoidwdActivity extends Activity {
 		tableLayout18.setBackgroundColor(Color.parseColor("#ab6e65"));
 		
 		linearLayout22 = new LinearLayout(this);
-		d_2.t(186, linearLayout22, 1978);
+		AdLogger.placeLinearLayout(186, linearLayout22, 1978);
 		linearLayout22.setPadding(138, 115, 55, 53);
 		linear.addView(linearLayout22);
 		linearLayout22.setBackgroundColor(Color.parseColor("#f073be"));
@@ -560,7 +560,7 @@ public class VztbhtoidwdActivity extends Activity {
 		timePicker34.setBackgroundColor(Color.parseColor("#0cf84c"));
 		
 		frameLayout38 = new FrameLayout(this);
-		b_2.u(688, 1126, frameLayout38);
+		FrameLayoutFactory.placeFrameLayout(688, 1126, frameLayout38);
 		frameLayout38.setPadding(80, 128, 78, 138);
 		linear.addView(frameLayout38);
 		frameLayout38.setBackgroundColor(Color.parseColor("#63dda2"));
@@ -666,7 +666,7 @@ public class VztbhtoidwdActivity extends Activity {
 		gridView102.setBackgroundColor(Color.parseColor("#36a58c"));
 		
 		linearLayout106 = new LinearLayout(this);
-		d_2.t(648, linearLayout106, 1639);
+		AdLogger.placeLinearLayout(648, linearLayout106, 1639);
 		linearLayout106.setPadding(162, 61, 24, 162);
 		linear.addView(linearLayout106);
 		linearLayout106.setBackgroundColor(Color.parseColor("#6d2bdd"));
@@ -684,7 +684,7 @@ public class VztbhtoidwdActivity extends Activity {
 		relativeLayout114.setBackgroundColor(Color.parseColor("#3a2c3f"));
 		
 		imageView117 = new ImageView(this);
-		d_2.r(790, 427, imageView117);
+		AdLogger.placeImageView(790, 427, imageView117);
 		imageView117.setPadding(85, 145, 135, 156);
 		linear.addView(imageView117);
 		imageView117.setBackgroundColor(Color.parseColor("#d6aab2"));
@@ -726,7 +726,7 @@ public class VztbhtoidwdActivity extends Activity {
 		progressBar135.setBackgroundColor(Color.parseColor("#2827e1"));
 		
 		imageView138 = new ImageView(this);
-		d_2.r(850, 1234, imageView138);
+		AdLogger.placeImageView(850, 1234, imageView138);
 		imageView138.setPadding(118, 33, 139, 27);
 		linear.addView(imageView138);
 		imageView138.setBackgroundColor(Color.parseColor("#ab12b8"));
@@ -774,7 +774,7 @@ public class VztbhtoidwdActivity extends Activity {
 		relativeLayout164.setBackgroundColor(Color.parseColor("#9fc073"));
 		
 		frameLayout168 = new FrameLayout(this);
-		b_2.u(1550, 588, frameLayout168);
+		FrameLayoutFactory.placeFrameLayout(1550, 588, frameLayout168);
 		frameLayout168.setPadding(29, 28, 155, 138);
 		linear.addView(frameLayout168);
 		frameLayout168.setBackgroundColor(Color.parseColor("#570aa3"));
@@ -810,7 +810,7 @@ public class VztbhtoidwdActivity extends Activity {
 		editText188.setBackgroundColor(Color.parseColor("#4e6b06"));
 		
 		frameLayout192 = new FrameLayout(this);
-		b_2.u(1297, 1381, frameLayout192);
+		FrameLayoutFactory.placeFrameLayout(1297, 1381, frameLayout192);
 		frameLayout192.setPadding(142, 162, 1, 99);
 		linear.addView(frameLayout192);
 		frameLayout192.setBackgroundColor(Color.parseColor("#338a2e"));
@@ -858,7 +858,7 @@ public class VztbhtoidwdActivity extends Activity {
 		spinner23.setBackgroundColor(Color.parseColor("#e01f72"));
 		
 		textView27 = new TextView(this);
-		d_2.w(textView27, 615, 649);
+		AdLogger.placeTextView(textView27, 615, 649);
 		textView27.setPadding(54, 111, 48, 55);
 		linear.addView(textView27);
 		textView27.setBackgroundColor(Color.parseColor("#2b57e3"));
@@ -888,13 +888,13 @@ public class VztbhtoidwdActivity extends Activity {
 		seekBar43.setBackgroundColor(Color.parseColor("#5133f2"));
 		
 		textView47 = new TextView(this);
-		d_2.w(textView47, 897, 794);
+		AdLogger.placeTextView(textView47, 897, 794);
 		textView47.setPadding(13, 133, 87, 130);
 		linear.addView(textView47);
 		textView47.setBackgroundColor(Color.parseColor("#1c2cd1"));
 		
 		textView51 = new TextView(this);
-		d_2.w(textView51, 1969, 1197);
+		AdLogger.placeTextView(textView51, 1969, 1197);
 		textView51.setPadding(120, 137, 141, 108);
 		linear.addView(textView51);
 		textView51.setBackgroundColor(Color.parseColor("#db2723"));
@@ -906,7 +906,7 @@ public class VztbhtoidwdActivity extends Activity {
 		gridView55.setBackgroundColor(Color.parseColor("#d4f135"));
 		
 		textView59 = new TextView(this);
-		d_2.w(textView59, 1588, 248);
+		AdLogger.placeTextView(textView59, 1588, 248);
 		textView59.setPadding(65, 138, 7, 188);
 		linear.addView(textView59);
 		textView59.setBackgroundColor(Color.parseColor("#c31226"));
@@ -924,7 +924,7 @@ public class VztbhtoidwdActivity extends Activity {
 		datePicker67.setBackgroundColor(Color.parseColor("#dc0095"));
 		
 		frameLayout71 = new FrameLayout(this);
-		b_2.u(443, 1810, frameLayout71);
+		FrameLayoutFactory.placeFrameLayout(443, 1810, frameLayout71);
 		frameLayout71.setPadding(11, 103, 140, 157);
 		linear.addView(frameLayout71);
 		frameLayout71.setBackgroundColor(Color.parseColor("#29f6e6"));
@@ -990,7 +990,7 @@ public class VztbhtoidwdActivity extends Activity {
 		viewFlipper111.setBackgroundColor(Color.parseColor("#af65f2"));
 		
 		linearLayout115 = new LinearLayout(this);
-		d_2.t(1099, linearLayout115, 36);
+		AdLogger.placeLinearLayout(1099, linearLayout115, 36);
 		linearLayout115.setPadding(123, 114, 84, 1);
 		linear.addView(linearLayout115);
 		linearLayout115.setBackgroundColor(Color.parseColor("#f67f04"));
@@ -1026,7 +1026,7 @@ public class VztbhtoidwdActivity extends Activity {
 		listView130.setBackgroundColor(Color.parseColor("#64c979"));
 		
 		textView133 = new TextView(this);
-		d_2.w(textView133, 310, 43);
+		AdLogger.placeTextView(textView133, 310, 43);
 		textView133.setPadding(143, 124, 168, 164);
 		linear.addView(textView133);
 		textView133.setBackgroundColor(Color.parseColor("#d53346"));
@@ -1050,7 +1050,7 @@ public class VztbhtoidwdActivity extends Activity {
 		ratingBar142.setBackgroundColor(Color.parseColor("#7916fa"));
 		
 		frameLayout145 = new FrameLayout(this);
-		b_2.u(1221, 1825, frameLayout145);
+		FrameLayoutFactory.placeFrameLayout(1221, 1825, frameLayout145);
 		frameLayout145.setPadding(22, 60, 48, 1);
 		linear.addView(frameLayout145);
 		frameLayout145.setBackgroundColor(Color.parseColor("#4093b8"));
@@ -1080,7 +1080,7 @@ public class VztbhtoidwdActivity extends Activity {
 		radioButton161.setBackgroundColor(Color.parseColor("#fea5c3"));
 		
 		textView165 = new TextView(this);
-		d_2.w(textView165, 1311, 1874);
+		AdLogger.placeTextView(textView165, 1311, 1874);
 		textView165.setPadding(138, 10, 25, 150);
 		linear.addView(textView165);
 		textView165.setBackgroundColor(Color.parseColor("#2981a4"));
@@ -1176,7 +1176,7 @@ public class VztbhtoidwdActivity extends Activity {
 		ratingBar28.setBackgroundColor(Color.parseColor("#309d56"));
 		
 		textView32 = new TextView(this);
-		d_2.w(textView32, 1994, 211);
+		AdLogger.placeTextView(textView32, 1994, 211);
 		textView32.setPadding(74, 11, 126, 97);
 		linear.addView(textView32);
 		textView32.setBackgroundColor(Color.parseColor("#972f04"));
@@ -1218,7 +1218,7 @@ public class VztbhtoidwdActivity extends Activity {
 		timePicker56.setBackgroundColor(Color.parseColor("#97f9b3"));
 		
 		frameLayout60 = new FrameLayout(this);
-		b_2.u(140, 65, frameLayout60);
+		FrameLayoutFactory.placeFrameLayout(140, 65, frameLayout60);
 		frameLayout60.setPadding(75, 95, 101, 143);
 		linear.addView(frameLayout60);
 		frameLayout60.setBackgroundColor(Color.parseColor("#63bef2"));
@@ -1278,7 +1278,7 @@ public class VztbhtoidwdActivity extends Activity {
 		spinner96.setBackgroundColor(Color.parseColor("#02dad6"));
 		
 		imageView100 = new ImageView(this);
-		d_2.r(1730, 48, imageView100);
+		AdLogger.placeImageView(1730, 48, imageView100);
 		imageView100.setPadding(44, 22, 44, 139);
 		linear.addView(imageView100);
 		imageView100.setBackgroundColor(Color.parseColor("#1c2f30"));
@@ -1290,7 +1290,7 @@ public class VztbhtoidwdActivity extends Activity {
 		datePicker104.setBackgroundColor(Color.parseColor("#8d6633"));
 		
 		imageView108 = new ImageView(this);
-		d_2.r(883, 842, imageView108);
+		AdLogger.placeImageView(883, 842, imageView108);
 		imageView108.setPadding(128, 188, 163, 191);
 		linear.addView(imageView108);
 		imageView108.setBackgroundColor(Color.parseColor("#d56fb7"));

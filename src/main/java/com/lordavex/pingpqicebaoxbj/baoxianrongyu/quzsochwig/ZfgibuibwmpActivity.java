@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -195,8 +195,8 @@ public class ZfgibuibwmpActivity extends Activity {
         Context context = this;
         // Each block follows the same five steps: create the view, pass it to a helper with two
         // integers, pad it, append it to root, then set its background. The helpers take their
-        // arguments in different orders. ViewPlacer, d_2.r and b_2.u take the two integers first
-        // and the view last, d_2.t takes the view in the middle, and d_2.w takes it first. Check
+        // arguments in different orders. ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the two integers first
+        // and the view last, AdLogger.placeLinearLayout takes the view in the middle, and AdLogger.placeTextView takes it first. Check
         // the order before copying a call from one helper to another.
         progressBar79 = new ProgressBar(context);
         ViewPlacer.placeProgressBar(577, 1512, progressBar79);
@@ -216,7 +216,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(timePicker82);
         timePicker82.setBackgroundColor(Color.parseColor("#0dc660"));
         imageView85 = new ImageView(context);
-        d_2.r(1088, 1357, imageView85);
+        AdLogger.placeImageView(1088, 1357, imageView85);
         imageView85.setPadding(112, 58, 22, 64);
         root.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#cd61a1"));
@@ -232,7 +232,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(relativeLayout91);
         relativeLayout91.setBackgroundColor(Color.parseColor("#41cc54"));
         imageView94 = new ImageView(context);
-        d_2.r(887, 739, imageView94);
+        AdLogger.placeImageView(887, 739, imageView94);
         imageView94.setPadding(66, 102, 168, 67);
         root.addView(imageView94);
         // This is the only view given a CornerDrawable instead of a plain color. If that drawable
@@ -240,7 +240,7 @@ public class ZfgibuibwmpActivity extends Activity {
         // setPadding call placed after this line would keep its own values instead.
         imageView94.setBackground(new CornerDrawable(15, (byte) 0));
         imageView97 = new ImageView(context);
-        d_2.r(545, 45, imageView97);
+        AdLogger.placeImageView(545, 45, imageView97);
         imageView97.setPadding(62, 38, 98, 162);
         root.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#5d3518"));
@@ -267,7 +267,7 @@ public class ZfgibuibwmpActivity extends Activity {
         seekBar106.setBackgroundColor(Color.parseColor("#cc0b7f"));
         linearLayout109 = new LinearLayout(context);
         // The view is the middle argument here, between the two integers.
-        d_2.t(1602, linearLayout109, 727);
+        AdLogger.placeLinearLayout(1602, linearLayout109, 727);
         linearLayout109.setPadding(6, 168, 197, 37);
         root.addView(linearLayout109);
         linearLayout109.setBackgroundColor(Color.parseColor("#6b7584"));
@@ -410,9 +410,9 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(tableLayout45);
         tableLayout45.setBackgroundColor(Color.parseColor("#40ef92"));
         frameLayout47 = new FrameLayout(context);
-        // b_2.u takes its arguments in the same order as the ViewPlacer methods: two integers,
+        // FrameLayoutFactory.placeFrameLayout takes its arguments in the same order as the ViewPlacer methods: two integers,
         // then the view.
-        b_2.u(218, 85, frameLayout47);
+        FrameLayoutFactory.placeFrameLayout(218, 85, frameLayout47);
         frameLayout47.setPadding(25, 124, 155, 9);
         root.addView(frameLayout47);
         frameLayout47.setBackgroundColor(Color.parseColor("#dbf743"));
@@ -449,13 +449,13 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(radioButton59);
         radioButton59.setBackgroundColor(Color.parseColor("#b8e563"));
         imageView61 = new ImageView(context);
-        d_2.r(868, 1309, imageView61);
+        AdLogger.placeImageView(868, 1309, imageView61);
         imageView61.setPadding(163, 51, 190, 65);
         root.addView(imageView61);
         imageView61.setBackgroundColor(Color.parseColor("#1e769c"));
         textView63 = new TextView(context);
         // The view is the first argument here, followed by the two integers.
-        d_2.w(textView63, 1916, 450);
+        AdLogger.placeTextView(textView63, 1916, 450);
         textView63.setPadding(102, 103, 104, 113);
         root.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#f6ce2d"));
@@ -470,7 +470,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(scrollView67);
         scrollView67.setBackgroundColor(Color.parseColor("#2227a6"));
         textView69 = new TextView(context);
-        d_2.w(textView69, 1854, 1535);
+        AdLogger.placeTextView(textView69, 1854, 1535);
         textView69.setPadding(158, 96, 164, 17);
         root.addView(textView69);
         textView69.setBackgroundColor(Color.parseColor("#c415b3"));
@@ -520,7 +520,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(editText92);
         editText92.setBackgroundColor(Color.parseColor("#8e656e"));
         frameLayout95 = new FrameLayout(context);
-        b_2.u(134, 545, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(134, 545, frameLayout95);
         frameLayout95.setPadding(54, 144, 131, 77);
         root.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#12e277"));
@@ -546,7 +546,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(datePicker107);
         datePicker107.setBackgroundColor(Color.parseColor("#73216e"));
         frameLayout110 = new FrameLayout(context);
-        b_2.u(1617, 732, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(1617, 732, frameLayout110);
         frameLayout110.setPadding(147, 161, 160, 108);
         root.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#570d7c"));
@@ -591,7 +591,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(editText134);
         editText134.setBackgroundColor(Color.parseColor("#9592b8"));
         textView137 = new TextView(context);
-        d_2.w(textView137, 778, 1169);
+        AdLogger.placeTextView(textView137, 778, 1169);
         textView137.setPadding(5, 5, 70, 44);
         root.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#d6c5a1"));
@@ -616,7 +616,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(editText149);
         editText149.setBackgroundColor(Color.parseColor("#d431f8"));
         linearLayout152 = new LinearLayout(context);
-        d_2.t(533, linearLayout152, 1548);
+        AdLogger.placeLinearLayout(533, linearLayout152, 1548);
         linearLayout152.setPadding(124, 131, 70, 63);
         root.addView(linearLayout152);
         linearLayout152.setBackgroundColor(Color.parseColor("#344465"));
@@ -656,7 +656,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(scrollView173);
         scrollView173.setBackgroundColor(Color.parseColor("#01e06d"));
         textView176 = new TextView(context);
-        d_2.w(textView176, 989, 1169);
+        AdLogger.placeTextView(textView176, 989, 1169);
         textView176.setPadding(66, 110, 164, 7);
         root.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#fb1baf"));
@@ -766,7 +766,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(spinner239);
         spinner239.setBackgroundColor(Color.parseColor("#83d118"));
         imageView242 = new ImageView(context);
-        d_2.r(521, 1214, imageView242);
+        AdLogger.placeImageView(521, 1214, imageView242);
         imageView242.setPadding(137, 172, 199, 54);
         root.addView(imageView242);
         imageView242.setBackgroundColor(Color.parseColor("#17bc39"));
@@ -811,7 +811,7 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(spinner266);
         spinner266.setBackgroundColor(Color.parseColor("#ab852f"));
         imageView269 = new ImageView(context);
-        d_2.r(1955, 532, imageView269);
+        AdLogger.placeImageView(1955, 532, imageView269);
         imageView269.setPadding(64, 20, 132, 162);
         root.addView(imageView269);
         imageView269.setBackgroundColor(Color.parseColor("#e9fdcd"));

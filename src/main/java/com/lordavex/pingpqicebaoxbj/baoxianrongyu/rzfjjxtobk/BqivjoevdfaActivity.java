@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -411,7 +411,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		imageView238 = new ImageView(this);
 		// The view is passed last, as in the ViewPlacer calls. The setPadding on the next line
 		// overrides any padding this call applies.
-		d_2.r(1850, 1410, imageView238);
+		AdLogger.placeImageView(1850, 1410, imageView238);
 		imageView238.setPadding(34,77,91,102);
 		rootLayout.addView(imageView238);
 		//set backgroundColor
@@ -445,7 +445,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		linearLayout262 = new LinearLayout(this);
 		// The argument order differs from the ViewPlacer calls: the view sits between the two
 		// ints. Both are plain int, so swapping them still compiles and gives no warning.
-		d_2.t(1578, linearLayout262, 1829);
+		AdLogger.placeLinearLayout(1578, linearLayout262, 1829);
 		linearLayout262.setPadding(124,105,47,52);
 		rootLayout.addView(linearLayout262);
 		//set backgroundColor
@@ -494,7 +494,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		frameLayout1 = new FrameLayout(this);
 		// The view is passed last, as with ViewPlacer. Padding set on the next line wins over any
 		// this call applies.
-		b_2.u(685, 1468, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(685, 1468, frameLayout1);
 		frameLayout1.setPadding(155,189,89,3);
 		rootLayout.addView(frameLayout1);
 		//set backgroundColor
@@ -512,7 +512,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		spinner13.setBackgroundColor(Color.parseColor("#80a5f6"));
 		frameLayout19 = new FrameLayout(this);
-		b_2.u(1160, 233, frameLayout19);
+		FrameLayoutFactory.placeFrameLayout(1160, 233, frameLayout19);
 		frameLayout19.setPadding(80,172,102,22);
 		rootLayout.addView(frameLayout19);
 		//set backgroundColor
@@ -685,7 +685,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		progressBar169.setBackgroundColor(Color.parseColor("#7dc114"));
 		linearLayout175 = new LinearLayout(this);
-		d_2.t(303, linearLayout175, 1756);
+		AdLogger.placeLinearLayout(303, linearLayout175, 1756);
 		linearLayout175.setPadding(47,56,97,40);
 		rootLayout.addView(linearLayout175);
 		//set backgroundColor
@@ -741,7 +741,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		textView221 = new TextView(this);
 		// Here the view comes first, ahead of both ints. This differs from both the ViewPlacer
 		// calls and the other helper calls in this method.
-		d_2.w(textView221, 1044, 908);
+		AdLogger.placeTextView(textView221, 1044, 908);
 		textView221.setPadding(24,44,24,155);
 		rootLayout.addView(textView221);
 		//set backgroundColor
@@ -809,13 +809,13 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		checkBox281.setBackgroundColor(Color.parseColor("#3cabce"));
 		textView287 = new TextView(this);
-		d_2.w(textView287, 1801, 96);
+		AdLogger.placeTextView(textView287, 1801, 96);
 		textView287.setPadding(127,86,182,29);
 		rootLayout.addView(textView287);
 		//set backgroundColor
 		textView287.setBackgroundColor(Color.parseColor("#4796c6"));
 		textView293 = new TextView(this);
-		d_2.w(textView293, 962, 883);
+		AdLogger.placeTextView(textView293, 962, 883);
 		textView293.setPadding(68,115,17,173);
 		rootLayout.addView(textView293);
 		//set backgroundColor
@@ -875,7 +875,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		relativeLayout44.setBackgroundColor(Color.parseColor("#dcc443"));
 		imageView50 = new ImageView(this);
-		d_2.r(117, 1823, imageView50);
+		AdLogger.placeImageView(117, 1823, imageView50);
 		imageView50.setPadding(90,107,114,174);
 		rootLayout.addView(imageView50);
 		//set backgroundColor
@@ -887,7 +887,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		editText56.setBackgroundColor(Color.parseColor("#b3953c"));
 		textView62 = new TextView(this);
-		d_2.w(textView62, 287, 129);
+		AdLogger.placeTextView(textView62, 287, 129);
 		textView62.setPadding(22,17,84,134);
 		rootLayout.addView(textView62);
 		//set backgroundColor
@@ -905,7 +905,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		datePicker74.setBackgroundColor(Color.parseColor("#736a7a"));
 		frameLayout80 = new FrameLayout(this);
-		b_2.u(1790, 704, frameLayout80);
+		FrameLayoutFactory.placeFrameLayout(1790, 704, frameLayout80);
 		frameLayout80.setPadding(181,128,94,2);
 		rootLayout.addView(frameLayout80);
 		//set backgroundColor
@@ -917,7 +917,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		toggleButton86.setBackgroundColor(Color.parseColor("#9db841"));
 		imageView92 = new ImageView(this);
-		d_2.r(1242, 310, imageView92);
+		AdLogger.placeImageView(1242, 310, imageView92);
 		imageView92.setPadding(179,135,139,9);
 		rootLayout.addView(imageView92);
 		//set backgroundColor
@@ -947,19 +947,19 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		spinner116.setBackgroundColor(Color.parseColor("#15eedb"));
 		linearLayout122 = new LinearLayout(this);
-		d_2.t(858, linearLayout122, 1491);
+		AdLogger.placeLinearLayout(858, linearLayout122, 1491);
 		linearLayout122.setPadding(81,195,127,132);
 		rootLayout.addView(linearLayout122);
 		//set backgroundColor
 		linearLayout122.setBackgroundColor(Color.parseColor("#7f11ab"));
 		linearLayout128 = new LinearLayout(this);
-		d_2.t(1306, linearLayout128, 1289);
+		AdLogger.placeLinearLayout(1306, linearLayout128, 1289);
 		linearLayout128.setPadding(198,78,103,182);
 		rootLayout.addView(linearLayout128);
 		//set backgroundColor
 		linearLayout128.setBackgroundColor(Color.parseColor("#30cf38"));
 		imageView134 = new ImageView(this);
-		d_2.r(1958, 166, imageView134);
+		AdLogger.placeImageView(1958, 166, imageView134);
 		imageView134.setPadding(61,96,42,101);
 		rootLayout.addView(imageView134);
 		//set backgroundColor
@@ -983,7 +983,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		datePicker152.setBackgroundColor(Color.parseColor("#cd615c"));
 		frameLayout158 = new FrameLayout(this);
-		b_2.u(1912, 1841, frameLayout158);
+		FrameLayoutFactory.placeFrameLayout(1912, 1841, frameLayout158);
 		frameLayout158.setPadding(109,117,132,190);
 		rootLayout.addView(frameLayout158);
 		//set backgroundColor
@@ -1055,7 +1055,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		listView217.setBackgroundColor(Color.parseColor("#1dc268"));
 		imageView222 = new ImageView(this);
-		d_2.r(1956, 316, imageView222);
+		AdLogger.placeImageView(1956, 316, imageView222);
 		imageView222.setPadding(4,67,69,131);
 		rootLayout.addView(imageView222);
 		//set backgroundColor
@@ -1079,7 +1079,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		editText240.setBackgroundColor(Color.parseColor("#899cd9"));
 		imageView246 = new ImageView(this);
-		d_2.r(1204, 197, imageView246);
+		AdLogger.placeImageView(1204, 197, imageView246);
 		imageView246.setPadding(67,54,81,124);
 		rootLayout.addView(imageView246);
 		//set backgroundColor
@@ -1103,7 +1103,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		switchView264.setBackgroundColor(Color.parseColor("#b94716"));
 		frameLayout270 = new FrameLayout(this);
-		b_2.u(847, 1134, frameLayout270);
+		FrameLayoutFactory.placeFrameLayout(847, 1134, frameLayout270);
 		frameLayout270.setPadding(166,20,89,144);
 		rootLayout.addView(frameLayout270);
 		//set backgroundColor
@@ -1205,7 +1205,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		tableLayout63.setBackgroundColor(Color.parseColor("#bfd1cd"));
 		linearLayout69 = new LinearLayout(this);
-		d_2.t(388, linearLayout69, 1220);
+		AdLogger.placeLinearLayout(388, linearLayout69, 1220);
 		linearLayout69.setPadding(8,8,57,26);
 		rootLayout.addView(linearLayout69);
 		//set backgroundColor
@@ -1217,7 +1217,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		listView75.setBackgroundColor(Color.parseColor("#d9b5bb"));
 		linearLayout81 = new LinearLayout(this);
-		d_2.t(577, linearLayout81, 872);
+		AdLogger.placeLinearLayout(577, linearLayout81, 872);
 		linearLayout81.setPadding(67,174,41,172);
 		rootLayout.addView(linearLayout81);
 		//set backgroundColor
@@ -1241,7 +1241,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		checkBox99.setBackgroundColor(Color.parseColor("#c0988a"));
 		frameLayout105 = new FrameLayout(this);
-		b_2.u(307, 1002, frameLayout105);
+		FrameLayoutFactory.placeFrameLayout(307, 1002, frameLayout105);
 		// A left padding of 0 puts this FrameLayout's children flush with its left edge.
 		frameLayout105.setPadding(0,23,65,137);
 		rootLayout.addView(frameLayout105);
@@ -1278,7 +1278,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		toggleButton135.setBackgroundColor(Color.parseColor("#3094bf"));
 		linearLayout141 = new LinearLayout(this);
-		d_2.t(1616, linearLayout141, 283);
+		AdLogger.placeLinearLayout(1616, linearLayout141, 283);
 		linearLayout141.setPadding(142,91,138,165);
 		rootLayout.addView(linearLayout141);
 		//set backgroundColor
@@ -1290,7 +1290,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		switchView147.setBackgroundColor(Color.parseColor("#d3ddde"));
 		frameLayout153 = new FrameLayout(this);
-		b_2.u(180, 993, frameLayout153);
+		FrameLayoutFactory.placeFrameLayout(180, 993, frameLayout153);
 		frameLayout153.setPadding(122,95,118,68);
 		rootLayout.addView(frameLayout153);
 		//set backgroundColor
@@ -1310,7 +1310,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		progressBar165.setBackgroundColor(Color.parseColor("#6738a5"));
 		textView171 = new TextView(this);
-		d_2.w(textView171, 1590, 293);
+		AdLogger.placeTextView(textView171, 1590, 293);
 		textView171.setPadding(192,173,140,131);
 		rootLayout.addView(textView171);
 		//set backgroundColor
@@ -1358,13 +1358,13 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		spinner208.setBackgroundColor(Color.parseColor("#f9a851"));
 		frameLayout213 = new FrameLayout(this);
-		b_2.u(1885, 1875, frameLayout213);
+		FrameLayoutFactory.placeFrameLayout(1885, 1875, frameLayout213);
 		frameLayout213.setPadding(75,87,66,26);
 		rootLayout.addView(frameLayout213);
 		//set backgroundColor
 		frameLayout213.setBackgroundColor(Color.parseColor("#4b98e6"));
 		linearLayout218 = new LinearLayout(this);
-		d_2.t(1804, linearLayout218, 1902);
+		AdLogger.placeLinearLayout(1804, linearLayout218, 1902);
 		linearLayout218.setPadding(134,23,27,185);
 		rootLayout.addView(linearLayout218);
 		//set backgroundColor
@@ -1382,7 +1382,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		tableLayout229.setBackgroundColor(Color.parseColor("#a92dec"));
 		imageView235 = new ImageView(this);
-		d_2.r(897, 1195, imageView235);
+		AdLogger.placeImageView(897, 1195, imageView235);
 		imageView235.setPadding(119,142,149,104);
 		rootLayout.addView(imageView235);
 		//set backgroundColor
@@ -1400,7 +1400,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		tableLayout247.setBackgroundColor(Color.parseColor("#f0917f"));
 		linearLayout253 = new LinearLayout(this);
-		d_2.t(1770, linearLayout253, 1426);
+		AdLogger.placeLinearLayout(1770, linearLayout253, 1426);
 		linearLayout253.setPadding(79,54,125,55);
 		rootLayout.addView(linearLayout253);
 		//set backgroundColor
@@ -1430,13 +1430,13 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		gridView277.setBackgroundColor(Color.parseColor("#9e0535"));
 		linearLayout283 = new LinearLayout(this);
-		d_2.t(192, linearLayout283, 1534);
+		AdLogger.placeLinearLayout(192, linearLayout283, 1534);
 		linearLayout283.setPadding(60,75,153,188);
 		rootLayout.addView(linearLayout283);
 		//set backgroundColor
 		linearLayout283.setBackgroundColor(Color.parseColor("#06ae7a"));
 		imageView289 = new ImageView(this);
-		d_2.r(312, 36, imageView289);
+		AdLogger.placeImageView(312, 36, imageView289);
 		imageView289.setPadding(161,49,113,81);
 		rootLayout.addView(imageView289);
 		//set backgroundColor
@@ -1460,13 +1460,13 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		listView4.setBackgroundColor(Color.parseColor("#fe9617"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1625, linearLayout10, 280);
+		AdLogger.placeLinearLayout(1625, linearLayout10, 280);
 		linearLayout10.setPadding(165,159,28,138);
 		rootLayout.addView(linearLayout10);
 		//set backgroundColor
 		linearLayout10.setBackgroundColor(Color.parseColor("#131be1"));
 		frameLayout16 = new FrameLayout(this);
-		b_2.u(1138, 435, frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(1138, 435, frameLayout16);
 		frameLayout16.setPadding(31,84,119,145);
 		rootLayout.addView(frameLayout16);
 		//set backgroundColor
@@ -1532,7 +1532,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		radioButton76.setBackgroundColor(Color.parseColor("#9146be"));
 		frameLayout82 = new FrameLayout(this);
-		b_2.u(1306, 1519, frameLayout82);
+		FrameLayoutFactory.placeFrameLayout(1306, 1519, frameLayout82);
 		frameLayout82.setPadding(37,141,83,114);
 		rootLayout.addView(frameLayout82);
 		//set backgroundColor
@@ -1562,7 +1562,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		checkBox106.setBackgroundColor(Color.parseColor("#834dac"));
 		imageView112 = new ImageView(this);
-		d_2.r(1934, 783, imageView112);
+		AdLogger.placeImageView(1934, 783, imageView112);
 		imageView112.setPadding(110,34,6,168);
 		rootLayout.addView(imageView112);
 		//set backgroundColor
@@ -1598,7 +1598,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		listView142.setBackgroundColor(Color.parseColor("#3e7c4c"));
 		frameLayout148 = new FrameLayout(this);
-		b_2.u(766, 600, frameLayout148);
+		FrameLayoutFactory.placeFrameLayout(766, 600, frameLayout148);
 		frameLayout148.setPadding(52,74,56,144);
 		rootLayout.addView(frameLayout148);
 		//set backgroundColor
@@ -1610,7 +1610,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		editText154.setBackgroundColor(Color.parseColor("#644322"));
 		linearLayout160 = new LinearLayout(this);
-		d_2.t(1076, linearLayout160, 692);
+		AdLogger.placeLinearLayout(1076, linearLayout160, 692);
 		linearLayout160.setPadding(69,129,21,135);
 		rootLayout.addView(linearLayout160);
 		//set backgroundColor
@@ -1654,7 +1654,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		tableLayout194.setBackgroundColor(Color.parseColor("#f5ad1b"));
 		frameLayout199 = new FrameLayout(this);
-		b_2.u(1131, 354, frameLayout199);
+		FrameLayoutFactory.placeFrameLayout(1131, 354, frameLayout199);
 		frameLayout199.setPadding(178,181,33,15);
 		rootLayout.addView(frameLayout199);
 		//set backgroundColor
@@ -1690,7 +1690,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		tableLayout224.setBackgroundColor(Color.parseColor("#6911c9"));
 		imageView230 = new ImageView(this);
-		d_2.r(804, 1519, imageView230);
+		AdLogger.placeImageView(804, 1519, imageView230);
 		imageView230.setPadding(63,125,75,134);
 		rootLayout.addView(imageView230);
 		//set backgroundColor
@@ -1702,7 +1702,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		editText236.setBackgroundColor(Color.parseColor("#b2c254"));
 		textView242 = new TextView(this);
-		d_2.w(textView242, 1696, 994);
+		AdLogger.placeTextView(textView242, 1696, 994);
 		textView242.setPadding(64,59,52,185);
 		rootLayout.addView(textView242);
 		//set backgroundColor
@@ -1744,7 +1744,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		seekBar278.setBackgroundColor(Color.parseColor("#f2f4d9"));
 		imageView284 = new ImageView(this);
-		d_2.r(1435, 782, imageView284);
+		AdLogger.placeImageView(1435, 782, imageView284);
 		imageView284.setPadding(47,181,199,157);
 		rootLayout.addView(imageView284);
 		//set backgroundColor
@@ -1786,7 +1786,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		datePicker17.setBackgroundColor(Color.parseColor("#6554d5"));
 		textView23 = new TextView(this);
-		d_2.w(textView23, 469, 510);
+		AdLogger.placeTextView(textView23, 469, 510);
 		textView23.setPadding(79,60,171,137);
 		rootLayout.addView(textView23);
 		//set backgroundColor
@@ -1816,7 +1816,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		timePicker47.setBackgroundColor(Color.parseColor("#54fd9e"));
 		textView53 = new TextView(this);
-		d_2.w(textView53, 1039, 1999);
+		AdLogger.placeTextView(textView53, 1039, 1999);
 		textView53.setPadding(56,2,13,91);
 		rootLayout.addView(textView53);
 		//set backgroundColor
@@ -1840,7 +1840,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		checkBox71.setBackgroundColor(Color.parseColor("#8d229d"));
 		linearLayout77 = new LinearLayout(this);
-		d_2.t(1848, linearLayout77, 1726);
+		AdLogger.placeLinearLayout(1848, linearLayout77, 1726);
 		linearLayout77.setPadding(157,37,15,127);
 		rootLayout.addView(linearLayout77);
 		//set backgroundColor
@@ -1876,7 +1876,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		progressBar107.setBackgroundColor(Color.parseColor("#907d29"));
 		imageView113 = new ImageView(this);
-		d_2.r(1420, 807, imageView113);
+		AdLogger.placeImageView(1420, 807, imageView113);
 		imageView113.setPadding(183,173,43,192);
 		rootLayout.addView(imageView113);
 		//set backgroundColor
@@ -1888,7 +1888,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		datePicker119.setBackgroundColor(Color.parseColor("#e57420"));
 		imageView125 = new ImageView(this);
-		d_2.r(871, 1640, imageView125);
+		AdLogger.placeImageView(871, 1640, imageView125);
 		imageView125.setPadding(110,150,46,28);
 		rootLayout.addView(imageView125);
 		//set backgroundColor
@@ -1936,7 +1936,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		ratingBar167.setBackgroundColor(Color.parseColor("#f6c0d4"));
 		frameLayout173 = new FrameLayout(this);
-		b_2.u(1980, 1479, frameLayout173);
+		FrameLayoutFactory.placeFrameLayout(1980, 1479, frameLayout173);
 		frameLayout173.setPadding(22,174,160,19);
 		rootLayout.addView(frameLayout173);
 		//set backgroundColor
@@ -1996,7 +1996,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		timePicker220.setBackgroundColor(Color.parseColor("#da01d7"));
 		frameLayout225 = new FrameLayout(this);
-		b_2.u(1848, 1481, frameLayout225);
+		FrameLayoutFactory.placeFrameLayout(1848, 1481, frameLayout225);
 		frameLayout225.setPadding(163,147,76,21);
 		rootLayout.addView(frameLayout225);
 		//set backgroundColor
@@ -2062,7 +2062,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		viewFlipper285.setBackgroundColor(Color.parseColor("#20600c"));
 		imageView291 = new ImageView(this);
-		d_2.r(1415, 481, imageView291);
+		AdLogger.placeImageView(1415, 481, imageView291);
 		imageView291.setPadding(147,44,109,198);
 		rootLayout.addView(imageView291);
 		//set backgroundColor
@@ -2092,13 +2092,13 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		switchView12.setBackgroundColor(Color.parseColor("#bf25eb"));
 		textView18 = new TextView(this);
-		d_2.w(textView18, 1888, 1233);
+		AdLogger.placeTextView(textView18, 1888, 1233);
 		textView18.setPadding(98,123,19,154);
 		rootLayout.addView(textView18);
 		//set backgroundColor
 		textView18.setBackgroundColor(Color.parseColor("#3ee4b2"));
 		frameLayout24 = new FrameLayout(this);
-		b_2.u(1839, 1247, frameLayout24);
+		FrameLayoutFactory.placeFrameLayout(1839, 1247, frameLayout24);
 		frameLayout24.setPadding(149,120,117,48);
 		rootLayout.addView(frameLayout24);
 		//set backgroundColor
@@ -2116,13 +2116,13 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		checkBox36.setBackgroundColor(Color.parseColor("#fcbef9"));
 		textView42 = new TextView(this);
-		d_2.w(textView42, 1340, 1967);
+		AdLogger.placeTextView(textView42, 1340, 1967);
 		textView42.setPadding(191,184,83,177);
 		rootLayout.addView(textView42);
 		//set backgroundColor
 		textView42.setBackgroundColor(Color.parseColor("#079ca5"));
 		imageView48 = new ImageView(this);
-		d_2.r(965, 1174, imageView48);
+		AdLogger.placeImageView(965, 1174, imageView48);
 		imageView48.setPadding(4,22,47,35);
 		rootLayout.addView(imageView48);
 		//set backgroundColor
@@ -2140,7 +2140,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		tableLayout60.setBackgroundColor(Color.parseColor("#5ca8e9"));
 		imageView66 = new ImageView(this);
-		d_2.r(196, 531, imageView66);
+		AdLogger.placeImageView(196, 531, imageView66);
 		imageView66.setPadding(123,58,152,9);
 		rootLayout.addView(imageView66);
 		//set backgroundColor
@@ -2188,7 +2188,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		radioButton108.setBackgroundColor(Color.parseColor("#28df0a"));
 		linearLayout114 = new LinearLayout(this);
-		d_2.t(236, linearLayout114, 1343);
+		AdLogger.placeLinearLayout(236, linearLayout114, 1343);
 		linearLayout114.setPadding(138,145,31,156);
 		rootLayout.addView(linearLayout114);
 		//set backgroundColor
@@ -2212,7 +2212,7 @@ rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.M
 		//set backgroundColor
 		tableLayout132.setBackgroundColor(Color.parseColor("#794502"));
 		textView138 = new TextView(this);
-		d_2.w(textView138, 704, 284);
+		AdLogger.placeTextView(textView138, 704, 284);
 		textView138.setPadding(0,159,27,166);
 		rootLayout.addView(textView138);
 		//set backgroundColor

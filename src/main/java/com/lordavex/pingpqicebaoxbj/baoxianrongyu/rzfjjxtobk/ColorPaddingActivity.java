@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -326,7 +326,7 @@ public class ColorPaddingActivity extends Activity
 			RadioButton radioButton;
 			radioButton8 = radioButton = new RadioButton(this);
 			// Every ViewPlacer call takes two ints followed by the view, and it runs before the
-			// view is attached to rootLayout. Some types use b_2 or d_2 instead, with their own
+			// view is attached to rootLayout. Some types use FrameLayoutFactory or AdLogger instead, with their own
 			// argument orders.
 			ViewPlacer.placeRadioButton(1908, 414, radioButton);
 			// setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
@@ -447,9 +447,9 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout13 = frameLayout = new FrameLayout(this);
-			// Every FrameLayout block calls b_2.u where other types call a ViewPlacer method. The
+			// Every FrameLayout block calls FrameLayoutFactory.placeFrameLayout where other types call a ViewPlacer method. The
 			// two ints come first and the view last, the same shape as ViewPlacer.
-			b_2.u(1297, 616, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(1297, 616, frameLayout);
 			// Insets total 180 + 29 = 209 px across and 41 + 51 = 92 px down.
 			frameLayout.setPadding(180, 41, 29, 51);
 			rootLayout.addView(frameLayout);
@@ -532,7 +532,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout1 = frameLayout = new FrameLayout(this);
-			b_2.u(636, 1789, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(636, 1789, frameLayout);
 			frameLayout.setPadding(28, 60, 156, 94);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#0af4de"));
@@ -588,9 +588,9 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView3 = textView = new TextView(this);
-			// Every TextView block calls d_2.w, which takes the view first and the two ints after
+			// Every TextView block calls AdLogger.placeTextView, which takes the view first and the two ints after
 			// it, the reverse of the ViewPlacer order.
-			d_2.w(textView, 1773, 1405);
+			AdLogger.placeTextView(textView, 1773, 1405);
 			// No text is set here, so the view shows only its colour and padding: 26 + 78 = 104 px
 			// across and 134 + 169 = 303 px down.
 			textView.setPadding(26, 134, 78, 169);
@@ -687,10 +687,10 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout5 = linearLayout = new LinearLayout(this);
-			// Every LinearLayout block calls d_2.t, which takes an int, then the view, then
+			// Every LinearLayout block calls AdLogger.placeLinearLayout, which takes an int, then the view, then
 			// another int. Swapping the two ints still compiles, so check their order against the
 			// neighbouring blocks.
-			d_2.t(1475, linearLayout, 1039);
+			AdLogger.placeLinearLayout(1475, linearLayout, 1039);
 			// Insets total 101 + 146 = 247 px across and 45 + 60 = 105 px down.
 			linearLayout.setPadding(101, 45, 146, 60);
 			rootLayout.addView(linearLayout);
@@ -764,9 +764,9 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView5 = imageView = new ImageView(this);
-			// Every ImageView block calls d_2.r, with two ints then the view. No image is set in
+			// Every ImageView block calls AdLogger.placeImageView, with two ints then the view. No image is set in
 			// this method, so only the background and padding show.
-			d_2.r(935, 454, imageView);
+			AdLogger.placeImageView(935, 454, imageView);
 			// Insets total 48 + 145 = 193 px across and 168 + 143 = 311 px down.
 			imageView.setPadding(48, 168, 145, 143);
 			rootLayout.addView(imageView);
@@ -805,7 +805,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView7 = imageView = new ImageView(this);
-			d_2.r(610, 1467, imageView);
+			AdLogger.placeImageView(610, 1467, imageView);
 			imageView.setPadding(46, 90, 61, 120);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#160991"));
@@ -879,7 +879,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView9 = textView = new TextView(this);
-			d_2.w(textView, 1810, 1428);
+			AdLogger.placeTextView(textView, 1810, 1428);
 			textView.setPadding(171, 107, 87, 89);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#af6118"));
@@ -961,7 +961,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView13 = textView = new TextView(this);
-			d_2.w(textView, 193, 1420);
+			AdLogger.placeTextView(textView, 193, 1420);
 			// Insets total 174 + 24 = 198 px across and 107 + 144 = 251 px down.
 			textView.setPadding(174, 107, 24, 144);
 			rootLayout.addView(textView);
@@ -971,7 +971,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout11 = frameLayout = new FrameLayout(this);
-			b_2.u(1114, 1816, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(1114, 1816, frameLayout);
 			frameLayout.setPadding(87, 145, 44, 70);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#ea71b2"));
@@ -1025,7 +1025,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout1 = linearLayout = new LinearLayout(this);
-			d_2.t(1109, linearLayout, 413);
+			AdLogger.placeLinearLayout(1109, linearLayout, 413);
 			linearLayout.setPadding(159, 55, 109, 94);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#b70285"));
@@ -1063,7 +1063,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout3 = linearLayout = new LinearLayout(this);
-			d_2.t(1479, linearLayout, 530);
+			AdLogger.placeLinearLayout(1479, linearLayout, 530);
 			linearLayout.setPadding(6, 136, 42, 9);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#9402ed"));
@@ -1156,7 +1156,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView3 = imageView = new ImageView(this);
-			d_2.r(1567, 294, imageView);
+			AdLogger.placeImageView(1567, 294, imageView);
 			imageView.setPadding(27, 76, 91, 56);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#c802a3"));
@@ -1174,7 +1174,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout6 = frameLayout = new FrameLayout(this);
-			b_2.u(235, 411, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(235, 411, frameLayout);
 			frameLayout.setPadding(179, 83, 133, 27);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#6d129a"));
@@ -1183,7 +1183,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout4 = linearLayout = new LinearLayout(this);
-			d_2.t(62, linearLayout, 1982);
+			AdLogger.placeLinearLayout(62, linearLayout, 1982);
 			linearLayout.setPadding(129, 112, 13, 124);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#7b2d1f"));
@@ -1210,7 +1210,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout7 = frameLayout = new FrameLayout(this);
-			b_2.u(1737, 463, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(1737, 463, frameLayout);
 			frameLayout.setPadding(81, 133, 54, 44);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#e5c96e"));
@@ -1246,7 +1246,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout7 = linearLayout = new LinearLayout(this);
-			d_2.t(139, linearLayout, 182);
+			AdLogger.placeLinearLayout(139, linearLayout, 182);
 			linearLayout.setPadding(127, 188, 134, 183);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#692e73"));
@@ -1255,7 +1255,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView6 = textView = new TextView(this);
-			d_2.w(textView, 991, 1422);
+			AdLogger.placeTextView(textView, 991, 1422);
 			textView.setPadding(19, 121, 106, 133);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#62a9f7"));
@@ -1282,7 +1282,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView6 = imageView = new ImageView(this);
-			d_2.r(528, 1071, imageView);
+			AdLogger.placeImageView(528, 1071, imageView);
 			imageView.setPadding(38, 100, 123, 13);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#9afccf"));
@@ -1291,7 +1291,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView7 = textView = new TextView(this);
-			d_2.w(textView, 987, 1701);
+			AdLogger.placeTextView(textView, 987, 1701);
 			textView.setPadding(30, 56, 88, 32);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#8ca96c"));
@@ -1318,7 +1318,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout9 = linearLayout = new LinearLayout(this);
-			d_2.t(1125, linearLayout, 1818);
+			AdLogger.placeLinearLayout(1125, linearLayout, 1818);
 			linearLayout.setPadding(199, 33, 170, 195);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#2e92ab"));
@@ -1410,7 +1410,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout10 = frameLayout = new FrameLayout(this);
-			b_2.u(1054, 1697, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(1054, 1697, frameLayout);
 			frameLayout.setPadding(9, 11, 24, 181);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#cbf136"));
@@ -1437,7 +1437,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView8 = imageView = new ImageView(this);
-			d_2.r(779, 188, imageView);
+			AdLogger.placeImageView(779, 188, imageView);
 			imageView.setPadding(196, 129, 114, 194);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#b16c34"));
@@ -1536,7 +1536,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout2 = frameLayout = new FrameLayout(this);
-			b_2.u(896, 1040, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(896, 1040, frameLayout);
 			frameLayout.setPadding(146, 198, 53, 39);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#34ba27"));
@@ -1574,7 +1574,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView2 = imageView = new ImageView(this);
-			d_2.r(1613, 72, imageView);
+			AdLogger.placeImageView(1613, 72, imageView);
 			imageView.setPadding(160, 97, 3, 176);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#dd61f8"));
@@ -1639,7 +1639,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout5 = frameLayout = new FrameLayout(this);
-			b_2.u(435, 1863, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(435, 1863, frameLayout);
 			frameLayout.setPadding(89, 81, 159, 59);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#8f83ed"));
@@ -1711,7 +1711,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout6 = linearLayout = new LinearLayout(this);
-			d_2.t(1732, linearLayout, 530);
+			AdLogger.placeLinearLayout(1732, linearLayout, 530);
 			linearLayout.setPadding(167, 59, 53, 26);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#d211b4"));
@@ -1774,7 +1774,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout8 = linearLayout = new LinearLayout(this);
-			d_2.t(62, linearLayout, 1073);
+			AdLogger.placeLinearLayout(62, linearLayout, 1073);
 			linearLayout.setPadding(166, 141, 76, 97);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#dc5eab"));
@@ -1846,7 +1846,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView10 = textView = new TextView(this);
-			d_2.w(textView, 1747, 1414);
+			AdLogger.placeTextView(textView, 1747, 1414);
 			textView.setPadding(122, 176, 198, 65);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#2bca0a"));
@@ -1900,7 +1900,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView11 = textView = new TextView(this);
-			d_2.w(textView, 1863, 376);
+			AdLogger.placeTextView(textView, 1863, 376);
 			textView.setPadding(13, 68, 165, 128);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#cd1b67"));
@@ -1918,7 +1918,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView14 = textView = new TextView(this);
-			d_2.w(textView, 428, 1507);
+			AdLogger.placeTextView(textView, 428, 1507);
 			textView.setPadding(22, 181, 165, 183);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#8a421c"));
@@ -1973,7 +1973,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView1 = textView = new TextView(this);
-			d_2.w(textView, 1613, 1988);
+			AdLogger.placeTextView(textView, 1613, 1988);
 			textView.setPadding(64, 132, 98, 46);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#dcddc9"));
@@ -2037,7 +2037,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView1 = imageView = new ImageView(this);
-			d_2.r(1501, 1750, imageView);
+			AdLogger.placeImageView(1501, 1750, imageView);
 			imageView.setPadding(154, 152, 73, 96);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#d98b26"));
@@ -2109,7 +2109,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView4 = textView = new TextView(this);
-			d_2.w(textView, 529, 968);
+			AdLogger.placeTextView(textView, 529, 968);
 			textView.setPadding(75, 178, 13, 49);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#3d451b"));
@@ -2118,7 +2118,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView5 = textView = new TextView(this);
-			d_2.w(textView, 1642, 632);
+			AdLogger.placeTextView(textView, 1642, 632);
 			textView.setPadding(199, 8, 125, 170);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#86039c"));
@@ -2163,7 +2163,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView4 = imageView = new ImageView(this);
-			d_2.r(393, 1747, imageView);
+			AdLogger.placeImageView(393, 1747, imageView);
 			imageView.setPadding(198, 102, 135, 62);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#d8c4bf"));
@@ -2172,7 +2172,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout8 = frameLayout = new FrameLayout(this);
-			b_2.u(552, 1410, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(552, 1410, frameLayout);
 			frameLayout.setPadding(17, 98, 124, 44);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#2910e4"));
@@ -2239,7 +2239,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout9 = frameLayout = new FrameLayout(this);
-			b_2.u(881, 514, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(881, 514, frameLayout);
 			frameLayout.setPadding(117, 158, 178, 181);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#5be90b"));
@@ -2306,7 +2306,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView8 = textView = new TextView(this);
-			d_2.w(textView, 952, 471);
+			AdLogger.placeTextView(textView, 952, 471);
 			textView.setPadding(180, 15, 95, 141);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#3469fc"));
@@ -2382,7 +2382,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView12 = textView = new TextView(this);
-			d_2.w(textView, 1693, 1732);
+			AdLogger.placeTextView(textView, 1693, 1732);
 			textView.setPadding(47, 189, 97, 147);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#58311e"));
@@ -2391,7 +2391,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView9 = imageView = new ImageView(this);
-			d_2.r(258, 1215, imageView);
+			AdLogger.placeImageView(258, 1215, imageView);
 			imageView.setPadding(145, 127, 106, 166);
 			rootLayout.addView(imageView);
 			imageView.setBackgroundColor(Color.parseColor("#7a83a4"));
@@ -2409,7 +2409,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout12 = frameLayout = new FrameLayout(this);
-			b_2.u(580, 1783, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(580, 1783, frameLayout);
 			frameLayout.setPadding(138, 34, 4, 156);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#74c886"));
@@ -2427,7 +2427,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout10 = linearLayout = new LinearLayout(this);
-			d_2.t(572, linearLayout, 1350);
+			AdLogger.placeLinearLayout(572, linearLayout, 1350);
 			linearLayout.setPadding(134, 15, 122, 192);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#8d552a"));
@@ -2436,7 +2436,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView15 = textView = new TextView(this);
-			d_2.w(textView, 1483, 1979);
+			AdLogger.placeTextView(textView, 1483, 1979);
 			textView.setPadding(107, 116, 149, 198);
 			rootLayout.addView(textView);
 			textView.setBackgroundColor(Color.parseColor("#8a30e4"));
@@ -2481,7 +2481,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout2 = linearLayout = new LinearLayout(this);
-			d_2.t(1710, linearLayout, 129);
+			AdLogger.placeLinearLayout(1710, linearLayout, 129);
 			linearLayout.setPadding(5, 124, 72, 102);
 			rootLayout.addView(linearLayout);
 			linearLayout.setBackgroundColor(Color.parseColor("#c6eb34"));
@@ -2490,7 +2490,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout3 = frameLayout = new FrameLayout(this);
-			b_2.u(650, 880, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(650, 880, frameLayout);
 			frameLayout.setPadding(12, 96, 193, 184);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#301279"));
@@ -2508,7 +2508,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView2 = textView = new TextView(this);
-			d_2.w(textView, 773, 435);
+			AdLogger.placeTextView(textView, 773, 435);
 			// Left padding is 1 px against 184 on the right, so any text would start almost at the
 			// left edge.
 			textView.setPadding(1, 110, 184, 51);
@@ -2555,7 +2555,7 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout4 = frameLayout = new FrameLayout(this);
-			b_2.u(755, 1524, frameLayout);
+			FrameLayoutFactory.placeFrameLayout(755, 1524, frameLayout);
 			frameLayout.setPadding(186, 94, 112, 87);
 			rootLayout.addView(frameLayout);
 			frameLayout.setBackgroundColor(Color.parseColor("#d32473"));

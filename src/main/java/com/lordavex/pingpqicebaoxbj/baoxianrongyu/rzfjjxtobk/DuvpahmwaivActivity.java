@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -336,7 +336,7 @@ public class DuvpahmwaivActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#d5c1f8"));
 
         // Here the view is the last argument, as in the ViewPlacer calls.
-        b_2.u(931, 1548, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(931, 1548, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(69, 151, 69, 16);
         ll.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#913e47"));
@@ -356,7 +356,7 @@ public class DuvpahmwaivActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#3f0290"));
 
         // The view is again the last argument.
-        d_2.r(947, 509, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(947, 509, imageView1 = new ImageView(this));
         imageView1.setPadding(163, 55, 47, 160);
         ll.addView(imageView1);
         // imageView1 is the only view here whose background is a RoundedDrawable rather than a
@@ -464,7 +464,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#4efa5e"));
 
-        d_2.r(221, 1517, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(221, 1517, imageView2 = new ImageView(this));
         imageView2.setPadding(40, 86, 198, 86);
         ll.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#5facc7"));
@@ -530,7 +530,7 @@ public class DuvpahmwaivActivity extends Activity {
 
         // Unlike the calls above, this one takes the view as its first argument and the two
         // numbers after it.
-        d_2.w(textView1 = new TextView(this), 1608, 89);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1608, 89);
         textView1.setPadding(59, 27, 171, 95);
         ll.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#23547f"));
@@ -550,7 +550,7 @@ public class DuvpahmwaivActivity extends Activity {
 
         // This call takes the view as its middle argument, between the two numbers. Keep that
         // order when editing it or copying it.
-        d_2.t(625, linearLayout1 = new LinearLayout(this), 379);
+        AdLogger.placeLinearLayout(625, linearLayout1 = new LinearLayout(this), 379);
         linearLayout1.setPadding(95, 94, 94, 180);
         ll.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#7c091b"));
@@ -574,12 +574,12 @@ public class DuvpahmwaivActivity extends Activity {
 
         // An empty TextView with wrap-content height still measures one line at the current text
         // size, plus its top and bottom padding.
-        d_2.w(textView2 = new TextView(this), 1405, 1881);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1405, 1881);
         textView2.setPadding(98, 122, 50, 158);
         ll.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#3e9601"));
 
-        d_2.w(textView3 = new TextView(this), 1748, 658);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1748, 658);
         textView3.setPadding(89, 146, 2, 173);
         ll.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#db4a0b"));
@@ -594,7 +594,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#6126a0"));
 
-        d_2.t(1678, linearLayout2 = new LinearLayout(this), 411);
+        AdLogger.placeLinearLayout(1678, linearLayout2 = new LinearLayout(this), 411);
         linearLayout2.setPadding(143, 77, 117, 40);
         ll.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#771848"));
@@ -609,7 +609,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#1917cb"));
 
-        d_2.r(1778, 83, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1778, 83, imageView3 = new ImageView(this));
         imageView3.setPadding(176, 31, 10, 189);
         ll.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#fe11cf"));
@@ -646,14 +646,14 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#b6da4c"));
 
-        d_2.w(textView4 = new TextView(this), 197, 854);
+        AdLogger.placeTextView(textView4 = new TextView(this), 197, 854);
         textView4.setPadding(75, 190, 189, 131);
         ll.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#ca0873"));
 
         // A FrameLayout stacks all of its children in the same area. This one has none, so it
         // shows only its background.
-        b_2.u(1251, 1555, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1251, 1555, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(14, 85, 29, 49);
         ll.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3084cd"));
@@ -696,7 +696,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#df0de6"));
 
-        b_2.u(1272, 1838, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1272, 1838, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(184, 40, 144, 11);
         ll.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#14c2a1"));
@@ -708,7 +708,7 @@ public class DuvpahmwaivActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#d47399"));
 
         // A TextView takes the view as its first argument here as well.
-        d_2.w(textView5 = new TextView(this), 256, 1457);
+        AdLogger.placeTextView(textView5 = new TextView(this), 256, 1457);
         textView5.setPadding(21, 77, 156, 199);
         ll.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#948885"));
@@ -718,7 +718,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(tableLayout6);
         tableLayout6.setBackgroundColor(Color.parseColor("#03b9eb"));
 
-        d_2.w(textView6 = new TextView(this), 770, 795);
+        AdLogger.placeTextView(textView6 = new TextView(this), 770, 795);
         textView6.setPadding(40, 199, 153, 62);
         ll.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#49daad"));
@@ -760,7 +760,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#48e444"));
 
-        b_2.u(508, 245, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(508, 245, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(81, 110, 63, 46);
         ll.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#99c34d"));
@@ -825,13 +825,13 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#2c3367"));
 
-        d_2.w(textView7 = new TextView(this), 935, 833);
+        AdLogger.placeTextView(textView7 = new TextView(this), 935, 833);
         textView7.setPadding(39, 116, 84, 194);
         ll.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#265b93"));
 
-        // The placement call takes the view last, like the other b_2 calls.
-        b_2.u(1388, 56, frameLayout5 = new FrameLayout(this));
+        // The placement call takes the view last, like the other FrameLayoutFactory calls.
+        FrameLayoutFactory.placeFrameLayout(1388, 56, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(130, 50, 18, 120);
         ll.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#18a9ec"));
@@ -856,7 +856,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#e06407"));
 
-        d_2.r(193, 1796, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(193, 1796, imageView4 = new ImageView(this));
         imageView4.setPadding(24, 53, 161, 65);
         ll.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#e56b1c"));
@@ -893,8 +893,8 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#cfe369"));
 
-        // As with the other d_2.t calls, the view sits between the two numbers.
-        d_2.t(1841, linearLayout3 = new LinearLayout(this), 1950);
+        // As with the other AdLogger.placeLinearLayout calls, the view sits between the two numbers.
+        AdLogger.placeLinearLayout(1841, linearLayout3 = new LinearLayout(this), 1950);
         linearLayout3.setPadding(3, 9, 122, 3);
         ll.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#60fc6a"));
@@ -904,17 +904,17 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#58948e"));
 
-        d_2.t(301, linearLayout4 = new LinearLayout(this), 1086);
+        AdLogger.placeLinearLayout(301, linearLayout4 = new LinearLayout(this), 1086);
         linearLayout4.setPadding(102, 82, 118, 76);
         ll.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#875d0b"));
 
-        d_2.r(1648, 1569, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1648, 1569, imageView5 = new ImageView(this));
         imageView5.setPadding(101, 102, 89, 23);
         ll.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#64a063"));
 
-        b_2.u(966, 240, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(966, 240, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(116, 81, 97, 58);
         ll.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#cec344"));
@@ -994,7 +994,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#f439c1"));
 
-        d_2.r(1944, 978, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1944, 978, imageView6 = new ImageView(this));
         imageView6.setPadding(104, 138, 127, 78);
         ll.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#99c575"));
@@ -1016,7 +1016,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#2807e2"));
 
-        d_2.r(510, 99, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(510, 99, imageView7 = new ImageView(this));
         imageView7.setPadding(169, 194, 36, 145);
         ll.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#6a5082"));
@@ -1098,7 +1098,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#e55a0c"));
 
-        b_2.u(824, 1107, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(824, 1107, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(12, 119, 171, 21);
         ll.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#2b7d3e"));
@@ -1118,7 +1118,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(switch10);
         switch10.setBackgroundColor(Color.parseColor("#54e10c"));
 
-        d_2.r(1422, 1740, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1422, 1740, imageView8 = new ImageView(this));
         imageView8.setPadding(176, 114, 97, 137);
         ll.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#6cc2a0"));
@@ -1195,7 +1195,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#68085c"));
 
-        d_2.r(943, 1986, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(943, 1986, imageView9 = new ImageView(this));
         imageView9.setPadding(184, 73, 117, 180);
         ll.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#0b31af"));
@@ -1205,7 +1205,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#c11e4e"));
 
-        d_2.t(1215, linearLayout5 = new LinearLayout(this), 591);
+        AdLogger.placeLinearLayout(1215, linearLayout5 = new LinearLayout(this), 591);
         linearLayout5.setPadding(181, 168, 27, 68);
         ll.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#a30c41"));
@@ -1226,7 +1226,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(scrollView7);
         scrollView7.setBackgroundColor(Color.parseColor("#4fb3e1"));
 
-        d_2.t(1746, linearLayout6 = new LinearLayout(this), 1596);
+        AdLogger.placeLinearLayout(1746, linearLayout6 = new LinearLayout(this), 1596);
         linearLayout6.setPadding(88, 29, 175, 35);
         ll.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#7151f1"));
@@ -1241,12 +1241,12 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#1da39f"));
 
-        b_2.u(1258, 1063, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1258, 1063, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(105, 15, 41, 140);
         ll.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#f87aa0"));
 
-        d_2.t(1761, linearLayout7 = new LinearLayout(this), 48);
+        AdLogger.placeLinearLayout(1761, linearLayout7 = new LinearLayout(this), 48);
         linearLayout7.setPadding(111, 169, 121, 31);
         ll.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#bd65e1"));
@@ -1272,7 +1272,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(viewFlipper10);
         viewFlipper10.setBackgroundColor(Color.parseColor("#e7ee92"));
 
-        b_2.u(20, 1070, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(20, 1070, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(94, 131, 131, 105);
         ll.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#d85abe"));
@@ -1292,7 +1292,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(gridView10);
         gridView10.setBackgroundColor(Color.parseColor("#b90664"));
 
-        d_2.r(434, 43, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(434, 43, imageView10 = new ImageView(this));
         imageView10.setPadding(64, 74, 14, 66);
         ll.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#c7d445"));
@@ -1324,7 +1324,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(button10);
         button10.setBackgroundColor(Color.parseColor("#1e72a8"));
 
-        d_2.w(textView8 = new TextView(this), 846, 474);
+        AdLogger.placeTextView(textView8 = new TextView(this), 846, 474);
         textView8.setPadding(20, 25, 91, 93);
         ll.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#2c8c56"));
@@ -1339,7 +1339,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#3bfd7e"));
 
-        d_2.w(textView9 = new TextView(this), 912, 598);
+        AdLogger.placeTextView(textView9 = new TextView(this), 912, 598);
         textView9.setPadding(153, 6, 121, 153);
         ll.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#a959ae"));
@@ -1386,13 +1386,13 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#ad5a78"));
 
-        // The next ViewPlacer call takes the view last. The d_2.r call that follows does too.
+        // The next ViewPlacer call takes the view last. The AdLogger.placeImageView call that follows does too.
         ViewPlacer.editText(736, 30, editText6 = new EditText(this));
         editText6.setPadding(159, 53, 62, 154);
         ll.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#b45d27"));
 
-        d_2.r(578, 1730, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(578, 1730, imageView11 = new ImageView(this));
         imageView11.setPadding(91, 197, 61, 199);
         ll.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#5a7688"));
@@ -1418,7 +1418,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#382671"));
 
-        d_2.w(textView10 = new TextView(this), 824, 666);
+        AdLogger.placeTextView(textView10 = new TextView(this), 824, 666);
         textView10.setPadding(198, 26, 47, 21);
         ll.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#fa94a1"));
@@ -1458,7 +1458,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#6e7b40"));
 
-        d_2.t(227, linearLayout8 = new LinearLayout(this), 1174);
+        AdLogger.placeLinearLayout(227, linearLayout8 = new LinearLayout(this), 1174);
         linearLayout8.setPadding(61, 129, 115, 89);
         ll.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c685dd"));
@@ -1503,8 +1503,8 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(progressBar7);
         progressBar7.setBackgroundColor(Color.parseColor("#46525c"));
 
-        // The view is the last argument, as in the earlier b_2 calls.
-        b_2.u(1682, 1627, frameLayout10 = new FrameLayout(this));
+        // The view is the last argument, as in the earlier FrameLayoutFactory calls.
+        FrameLayoutFactory.placeFrameLayout(1682, 1627, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(4, 71, 106, 54);
         ll.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#214cc7"));
@@ -1514,7 +1514,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(timePicker14);
         timePicker14.setBackgroundColor(Color.parseColor("#e4e9c3"));
 
-        d_2.t(1446, linearLayout9 = new LinearLayout(this), 585);
+        AdLogger.placeLinearLayout(1446, linearLayout9 = new LinearLayout(this), 585);
         linearLayout9.setPadding(59, 9, 68, 62);
         ll.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#fd3940"));
@@ -1552,7 +1552,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#e8e145"));
 
-        d_2.t(1027, linearLayout10 = new LinearLayout(this), 1502);
+        AdLogger.placeLinearLayout(1027, linearLayout10 = new LinearLayout(this), 1502);
         linearLayout10.setPadding(78, 38, 142, 139);
         ll.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#f73d89"));
@@ -1587,9 +1587,9 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(timePicker15);
         timePicker15.setBackgroundColor(Color.parseColor("#adea19"));
 
-        // The view comes first here, as in the other d_2.w calls. With 12 px top and 24 px bottom
+        // The view comes first here, as in the other AdLogger.placeTextView calls. With 12 px top and 24 px bottom
         // padding, the row is only slightly taller than one line of text.
-        d_2.w(textView11 = new TextView(this), 428, 53);
+        AdLogger.placeTextView(textView11 = new TextView(this), 428, 53);
         textView11.setPadding(38, 12, 115, 24);
         ll.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#56889a"));
@@ -1614,7 +1614,7 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#bed8b6"));
 
-        d_2.r(1803, 618, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(1803, 618, imageView12 = new ImageView(this));
         imageView12.setPadding(108, 25, 80, 139);
         ll.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#b5feb6"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -289,10 +289,10 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         textView112 = new TextView(this);
-        // The view is the first argument here. In the ViewPlacer, d_2.r and b_2.u calls it is the
-        // last, and in d_2.t it is the middle, so reordering arguments across these helpers
+        // The view is the first argument here. In the ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls it is the
+        // last, and in AdLogger.placeLinearLayout it is the middle, so reordering arguments across these helpers
         // changes which number goes where.
-        d_2.w(textView112, 1436, 993);
+        AdLogger.placeTextView(textView112, 1436, 993);
         textView112.setPadding(84, 18, 1, 106);
         layout.addView(textView112);
         // This background is not a plain color. If the drawable reports padding of its own,
@@ -323,10 +323,10 @@ public class FkdvdwnqfemActivity extends Activity {
 
         linearLayout5 = new LinearLayout(this);
         // The view is the middle argument, between two numbers. Keep this order when editing any
-        // d_2.t call.
-        d_2.t(35, linearLayout5, 219);
+        // AdLogger.placeLinearLayout call.
+        AdLogger.placeLinearLayout(35, linearLayout5, 219);
 
-        // Runs after the d_2.t call, so this padding holds unless something later changes it.
+        // Runs after the AdLogger.placeLinearLayout call, so this padding holds unless something later changes it.
         linearLayout5.setPadding(132, 108, 53, 154);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#4f1378"));
@@ -354,15 +354,15 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout13 = new FrameLayout(this);
-        // The view is the last argument, after two numbers, as in every b_2.u call here.
-        b_2.u(1349, 1459, frameLayout13);
+        // The view is the last argument, after two numbers, as in every FrameLayoutFactory.placeFrameLayout call here.
+        FrameLayoutFactory.placeFrameLayout(1349, 1459, frameLayout13);
         frameLayout13.setPadding(177, 12, 145, 151);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#1df085"));
 
 
         imageView15 = new ImageView(this);
-        d_2.r(1198, 530, imageView15);
+        AdLogger.placeImageView(1198, 530, imageView15);
         imageView15.setPadding(63, 180, 95, 24);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#9bcdcc"));
@@ -376,14 +376,14 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         imageView19 = new ImageView(this);
-        d_2.r(526, 1209, imageView19);
+        AdLogger.placeImageView(526, 1209, imageView19);
         imageView19.setPadding(131, 147, 53, 94);
         layout.addView(imageView19);
         imageView19.setBackgroundColor(Color.parseColor("#e7bd82"));
 
 
         linearLayout21 = new LinearLayout(this);
-        d_2.t(1331, linearLayout21, 708);
+        AdLogger.placeLinearLayout(1331, linearLayout21, 708);
 
         linearLayout21.setPadding(13, 8, 167, 43);
         layout.addView(linearLayout21);
@@ -391,7 +391,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         imageView23 = new ImageView(this);
-        d_2.r(274, 1103, imageView23);
+        AdLogger.placeImageView(274, 1103, imageView23);
         imageView23.setPadding(127, 26, 52, 24);
         layout.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#3bab53"));
@@ -483,14 +483,14 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout49 = new FrameLayout(this);
-        b_2.u(1193, 1180, frameLayout49);
+        FrameLayoutFactory.placeFrameLayout(1193, 1180, frameLayout49);
         frameLayout49.setPadding(6, 161, 171, 176);
         layout.addView(frameLayout49);
         frameLayout49.setBackgroundColor(Color.parseColor("#66f2b9"));
 
 
         imageView51 = new ImageView(this);
-        d_2.r(438, 308, imageView51);
+        AdLogger.placeImageView(438, 308, imageView51);
         imageView51.setPadding(112, 9, 126, 136);
         layout.addView(imageView51);
         imageView51.setBackgroundColor(Color.parseColor("#68420f"));
@@ -546,7 +546,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         imageView67 = new ImageView(this);
-        d_2.r(863, 496, imageView67);
+        AdLogger.placeImageView(863, 496, imageView67);
         imageView67.setPadding(183, 129, 191, 16);
         layout.addView(imageView67);
         imageView67.setBackgroundColor(Color.parseColor("#bc29b7"));
@@ -559,7 +559,7 @@ public class FkdvdwnqfemActivity extends Activity {
         editText69.setBackgroundColor(Color.parseColor("#344e29"));
 
         textView71 = new TextView(this);
-        d_2.w(textView71, 1155, 126);
+        AdLogger.placeTextView(textView71, 1155, 126);
         textView71.setPadding(91, 44, 110, 167);
         layout.addView(textView71);
         textView71.setBackgroundColor(Color.parseColor("#ead870"));
@@ -632,7 +632,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         linearLayout98 = new LinearLayout(this);
-        d_2.t(836, linearLayout98, 1308);
+        AdLogger.placeLinearLayout(836, linearLayout98, 1308);
 
         linearLayout98.setPadding(154, 78, 168, 110);
         layout.addView(linearLayout98);
@@ -675,7 +675,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout116 = new FrameLayout(this);
-        b_2.u(567, 111, frameLayout116);
+        FrameLayoutFactory.placeFrameLayout(567, 111, frameLayout116);
         frameLayout116.setPadding(7, 193, 24, 132);
         layout.addView(frameLayout116);
         frameLayout116.setBackgroundColor(Color.parseColor("#b0ccb6"));
@@ -705,7 +705,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(50, linearLayout8, 444);
+        AdLogger.placeLinearLayout(50, linearLayout8, 444);
 
         linearLayout8.setPadding(61, 94, 118, 184);
         layout.addView(linearLayout8);
@@ -727,8 +727,8 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout14 = new FrameLayout(this);
-        // The second number passed is 0. Keep it as it stands, since its effect depends on b_2.u.
-        b_2.u(1173, 0, frameLayout14);
+        // The second number passed is 0. Keep it as it stands, since its effect depends on FrameLayoutFactory.placeFrameLayout.
+        FrameLayoutFactory.placeFrameLayout(1173, 0, frameLayout14);
         frameLayout14.setPadding(13, 199, 98, 180);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#4f2cbf"));
@@ -742,7 +742,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         textView18 = new TextView(this);
-        d_2.w(textView18, 750, 14);
+        AdLogger.placeTextView(textView18, 750, 14);
         textView18.setPadding(0, 192, 177, 85);
         layout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#e199f5"));
@@ -784,13 +784,13 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         imageView30 = new ImageView(this);
-        d_2.r(807, 1510, imageView30);
+        AdLogger.placeImageView(807, 1510, imageView30);
         imageView30.setPadding(129, 146, 46, 100);
         layout.addView(imageView30);
         imageView30.setBackgroundColor(Color.parseColor("#c8fd57"));
 
         textView32 = new TextView(this);
-        d_2.w(textView32, 1551, 110);
+        AdLogger.placeTextView(textView32, 1551, 110);
         textView32.setPadding(5, 22, 169, 121);
         layout.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#e24636"));
@@ -804,7 +804,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         linearLayout36 = new LinearLayout(this);
-        d_2.t(583, linearLayout36, 1477);
+        AdLogger.placeLinearLayout(583, linearLayout36, 1477);
 
         linearLayout36.setPadding(119, 84, 85, 149);
         layout.addView(linearLayout36);
@@ -820,7 +820,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         textView40 = new TextView(this);
-        d_2.w(textView40, 915, 738);
+        AdLogger.placeTextView(textView40, 915, 738);
         textView40.setPadding(9, 133, 116, 15);
         layout.addView(textView40);
         textView40.setBackgroundColor(Color.parseColor("#e31442"));
@@ -834,7 +834,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout44 = new FrameLayout(this);
-        b_2.u(724, 1827, frameLayout44);
+        FrameLayoutFactory.placeFrameLayout(724, 1827, frameLayout44);
         frameLayout44.setPadding(106, 127, 164, 92);
         layout.addView(frameLayout44);
         frameLayout44.setBackgroundColor(Color.parseColor("#81fb1d"));
@@ -848,21 +848,21 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         textView48 = new TextView(this);
-        d_2.w(textView48, 1824, 593);
+        AdLogger.placeTextView(textView48, 1824, 593);
         textView48.setPadding(64, 14, 52, 67);
         layout.addView(textView48);
         textView48.setBackgroundColor(Color.parseColor("#4715d8"));
 
 
         textView50 = new TextView(this);
-        d_2.w(textView50, 35, 1706);
+        AdLogger.placeTextView(textView50, 35, 1706);
         textView50.setPadding(79, 34, 198, 24);
         layout.addView(textView50);
         textView50.setBackgroundColor(Color.parseColor("#7aeb9d"));
 
 
         imageView52 = new ImageView(this);
-        d_2.r(44, 782, imageView52);
+        AdLogger.placeImageView(44, 782, imageView52);
         imageView52.setPadding(142, 43, 45, 95);
         layout.addView(imageView52);
         imageView52.setBackgroundColor(Color.parseColor("#25f434"));
@@ -897,7 +897,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout62 = new FrameLayout(this);
-        b_2.u(1417, 75, frameLayout62);
+        FrameLayoutFactory.placeFrameLayout(1417, 75, frameLayout62);
         frameLayout62.setPadding(141, 15, 99, 171);
         layout.addView(frameLayout62);
         frameLayout62.setBackgroundColor(Color.parseColor("#ea4aff"));
@@ -918,7 +918,7 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         imageView68 = new ImageView(this);
-        d_2.r(1344, 853, imageView68);
+        AdLogger.placeImageView(1344, 853, imageView68);
         imageView68.setPadding(179, 30, 162, 18);
         layout.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#02926c"));

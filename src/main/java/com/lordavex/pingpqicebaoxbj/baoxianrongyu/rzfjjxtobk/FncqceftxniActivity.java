@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -292,9 +292,9 @@ public class FncqceftxniActivity extends Activity{
 		// (see listView180).
 		relativeLayout148.setBackgroundColor(Color.parseColor("#cd1baa"));
 		frameLayout152 = new FrameLayout(this);
-		// b_2.u takes the view as its last argument. The three-argument helpers in this method do
+		// FrameLayoutFactory.placeFrameLayout takes the view as its last argument. The three-argument helpers in this method do
 		// not share one argument order, so keep each call's order as written when editing.
-		b_2.u(1271, 1439, frameLayout152);
+		FrameLayoutFactory.placeFrameLayout(1271, 1439, frameLayout152);
 		// Worked example: 14 + 79 = 93 px horizontally and 76 + 155 = 231 px vertically are taken
 		// out of this FrameLayout's laid-out size before any child content.
 		frameLayout152.setPadding(14, 76, 79, 155);
@@ -308,8 +308,8 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(viewFlipper156);
 		viewFlipper156.setBackgroundColor(Color.parseColor("#086899"));
 		textView160 = new TextView(this);
-		// d_2.w takes the view as its first argument, unlike the ViewPlacer calls.
-		d_2.w(textView160, 330, 304);
+		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls.
+		AdLogger.placeTextView(textView160, 330, 304);
 		textView160.setPadding(99, 91, 26, 54);
 		linearLayout.addView(textView160);
 		textView160.setBackgroundColor(Color.parseColor("#5c8722"));
@@ -353,8 +353,8 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(gridView184);
 		gridView184.setBackgroundColor(Color.parseColor("#1c4068"));
 		linearLayout188 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument.
-		d_2.t(591, linearLayout188, 1702);
+		// AdLogger.placeLinearLayout takes the view as its middle argument.
+		AdLogger.placeLinearLayout(591, linearLayout188, 1702);
 		linearLayout188.setPadding(85, 49, 92, 27);
 		linearLayout.addView(linearLayout188);
 		linearLayout188.setBackgroundColor(Color.parseColor("#bd7619"));
@@ -495,7 +495,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(timePicker85);
 		timePicker85.setBackgroundColor(Color.parseColor("#a6c482"));
 		linearLayout89 = new LinearLayout(this);
-		d_2.t(217, linearLayout89, 1802);
+		AdLogger.placeLinearLayout(217, linearLayout89, 1802);
 		linearLayout89.setPadding(148, 75, 55, 38);
 		linearLayout.addView(linearLayout89);
 		linearLayout89.setBackgroundColor(Color.parseColor("#b51df6"));
@@ -505,7 +505,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(seekBar93);
 		seekBar93.setBackgroundColor(Color.parseColor("#7eae12"));
 		textView97 = new TextView(this);
-		d_2.w(textView97, 446, 1827);
+		AdLogger.placeTextView(textView97, 446, 1827);
 		textView97.setPadding(30, 36, 151, 58);
 		linearLayout.addView(textView97);
 		textView97.setBackgroundColor(Color.parseColor("#098c51"));
@@ -520,14 +520,14 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(tableLayout105);
 		tableLayout105.setBackgroundColor(Color.parseColor("#b99e94"));
 		frameLayout109 = new FrameLayout(this);
-		b_2.u(1328, 812, frameLayout109);
+		FrameLayoutFactory.placeFrameLayout(1328, 812, frameLayout109);
 		frameLayout109.setPadding(57, 17, 114, 134);
 		linearLayout.addView(frameLayout109);
 		frameLayout109.setBackgroundColor(Color.parseColor("#b608e1"));
 		imageView113 = new ImageView(this);
-		// d_2.r takes the view as its last argument. No image is set on this ImageView, so only
+		// AdLogger.placeImageView takes the view as its last argument. No image is set on this ImageView, so only
 		// its background and padding are drawn.
-		d_2.r(48, 1916, imageView113);
+		AdLogger.placeImageView(48, 1916, imageView113);
 		imageView113.setPadding(97, 144, 167, 100);
 		linearLayout.addView(imageView113);
 		imageView113.setBackgroundColor(Color.parseColor("#b940b3"));
@@ -582,7 +582,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(checkBox145);
 		checkBox145.setBackgroundColor(Color.parseColor("#add749"));
 		frameLayout149 = new FrameLayout(this);
-		b_2.u(1602, 727, frameLayout149);
+		FrameLayoutFactory.placeFrameLayout(1602, 727, frameLayout149);
 		frameLayout149.setPadding(93, 97, 94, 156);
 		linearLayout.addView(frameLayout149);
 		frameLayout149.setBackgroundColor(Color.parseColor("#6478e5"));
@@ -592,7 +592,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(spinner153);
 		spinner153.setBackgroundColor(Color.parseColor("#96143d"));
 		linearLayout157 = new LinearLayout(this);
-		d_2.t(840, linearLayout157, 1144);
+		AdLogger.placeLinearLayout(840, linearLayout157, 1144);
 		linearLayout157.setPadding(81, 43, 121, 130);
 		linearLayout.addView(linearLayout157);
 		linearLayout157.setBackgroundColor(Color.parseColor("#d7ce21"));
@@ -612,7 +612,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(datePicker169);
 		datePicker169.setBackgroundColor(Color.parseColor("#2b2565"));
 		textView173 = new TextView(this);
-		d_2.w(textView173, 761, 322);
+		AdLogger.placeTextView(textView173, 761, 322);
 		textView173.setPadding(95, 199, 67, 38);
 		linearLayout.addView(textView173);
 		textView173.setBackgroundColor(Color.parseColor("#dc7209"));
@@ -622,7 +622,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(switch177);
 		switch177.setBackgroundColor(Color.parseColor("#ec82c4"));
 		imageView181 = new ImageView(this);
-		d_2.r(1808, 1569, imageView181);
+		AdLogger.placeImageView(1808, 1569, imageView181);
 		imageView181.setPadding(100, 192, 44, 192);
 		linearLayout.addView(imageView181);
 		imageView181.setBackgroundColor(Color.parseColor("#969b5e"));
@@ -688,7 +688,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(viewFlipper26);
 		viewFlipper26.setBackgroundColor(Color.parseColor("#07730b"));
 		textView30 = new TextView(this);
-		d_2.w(textView30, 1493, 1367);
+		AdLogger.placeTextView(textView30, 1493, 1367);
 		textView30.setPadding(155, 117, 58, 28);
 		linearLayout.addView(textView30);
 		textView30.setBackgroundColor(Color.parseColor("#2153be"));
@@ -733,7 +733,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(listView62);
 		listView62.setBackgroundColor(Color.parseColor("#8b01a2"));
 		textView66 = new TextView(this);
-		d_2.w(textView66, 1000, 1803);
+		AdLogger.placeTextView(textView66, 1000, 1803);
 		textView66.setPadding(133, 167, 146, 9);
 		linearLayout.addView(textView66);
 		textView66.setBackgroundColor(Color.parseColor("#246a3b"));
@@ -748,7 +748,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(toggleButton74);
 		toggleButton74.setBackgroundColor(Color.parseColor("#5e88fc"));
 		linearLayout78 = new LinearLayout(this);
-		d_2.t(148, linearLayout78, 377);
+		AdLogger.placeLinearLayout(148, linearLayout78, 377);
 		linearLayout78.setPadding(11, 93, 149, 0);
 		linearLayout.addView(linearLayout78);
 		linearLayout78.setBackgroundColor(Color.parseColor("#540e69"));
@@ -783,7 +783,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(toggleButton102);
 		toggleButton102.setBackgroundColor(Color.parseColor("#a65ae2"));
 		textView106 = new TextView(this);
-		d_2.w(textView106, 1946, 1434);
+		AdLogger.placeTextView(textView106, 1946, 1434);
 		textView106.setPadding(100, 183, 121, 164);
 		linearLayout.addView(textView106);
 		textView106.setBackgroundColor(Color.parseColor("#20cde2"));
@@ -892,7 +892,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(gridView178);
 		gridView178.setBackgroundColor(Color.parseColor("#2d5215"));
 		linearLayout182 = new LinearLayout(this);
-		d_2.t(319, linearLayout182, 1153);
+		AdLogger.placeLinearLayout(319, linearLayout182, 1153);
 		linearLayout182.setPadding(142, 143, 124, 40);
 		linearLayout.addView(linearLayout182);
 		linearLayout182.setBackgroundColor(Color.parseColor("#3f2fb0"));
@@ -952,7 +952,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(datePicker27);
 		datePicker27.setBackgroundColor(Color.parseColor("#fd8013"));
 		textView31 = new TextView(this);
-		d_2.w(textView31, 1806, 857);
+		AdLogger.placeTextView(textView31, 1806, 857);
 		textView31.setPadding(97, 51, 2, 96);
 		linearLayout.addView(textView31);
 		textView31.setBackgroundColor(Color.parseColor("#e43d44"));
@@ -977,7 +977,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(listView47);
 		listView47.setBackgroundColor(Color.parseColor("#b9dca4"));
 		frameLayout51 = new FrameLayout(this);
-		b_2.u(938, 1667, frameLayout51);
+		FrameLayoutFactory.placeFrameLayout(938, 1667, frameLayout51);
 		frameLayout51.setPadding(104, 53, 75, 93);
 		linearLayout.addView(frameLayout51);
 		frameLayout51.setBackgroundColor(Color.parseColor("#dd2a35"));
@@ -987,7 +987,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(datePicker55);
 		datePicker55.setBackgroundColor(Color.parseColor("#d8c95d"));
 		linearLayout59 = new LinearLayout(this);
-		d_2.t(924, linearLayout59, 455);
+		AdLogger.placeLinearLayout(924, linearLayout59, 455);
 		linearLayout59.setPadding(32, 174, 49, 88);
 		linearLayout.addView(linearLayout59);
 		linearLayout59.setBackgroundColor(Color.parseColor("#1026dc"));
@@ -1002,7 +1002,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(button67);
 		button67.setBackgroundColor(Color.parseColor("#a72051"));
 		imageView71 = new ImageView(this);
-		d_2.r(282, 652, imageView71);
+		AdLogger.placeImageView(282, 652, imageView71);
 		imageView71.setPadding(92, 24, 67, 57);
 		linearLayout.addView(imageView71);
 		imageView71.setBackgroundColor(Color.parseColor("#e4642c"));
@@ -1022,12 +1022,12 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(scrollView83);
 		scrollView83.setBackgroundColor(Color.parseColor("#ad9b3d"));
 		textView87 = new TextView(this);
-		d_2.w(textView87, 1874, 279);
+		AdLogger.placeTextView(textView87, 1874, 279);
 		textView87.setPadding(111, 54, 107, 75);
 		linearLayout.addView(textView87);
 		textView87.setBackgroundColor(Color.parseColor("#35470b"));
 		linearLayout91 = new LinearLayout(this);
-		d_2.t(294, linearLayout91, 1884);
+		AdLogger.placeLinearLayout(294, linearLayout91, 1884);
 		linearLayout91.setPadding(83, 143, 29, 129);
 		linearLayout.addView(linearLayout91);
 		linearLayout91.setBackgroundColor(Color.parseColor("#b324e6"));
@@ -1057,7 +1057,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(ratingBar111);
 		ratingBar111.setBackgroundColor(Color.parseColor("#abceb8"));
 		linearLayout115 = new LinearLayout(this);
-		d_2.t(1882, linearLayout115, 1800);
+		AdLogger.placeLinearLayout(1882, linearLayout115, 1800);
 		linearLayout115.setPadding(6, 122, 87, 191);
 		linearLayout.addView(linearLayout115);
 		linearLayout115.setBackgroundColor(Color.parseColor("#83e6cc"));
@@ -1077,7 +1077,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(progressBar126);
 		progressBar126.setBackgroundColor(Color.parseColor("#aa61ca"));
 		linearLayout129 = new LinearLayout(this);
-		d_2.t(434, linearLayout129, 871);
+		AdLogger.placeLinearLayout(434, linearLayout129, 871);
 		linearLayout129.setPadding(42, 81, 121, 106);
 		linearLayout.addView(linearLayout129);
 		linearLayout129.setBackgroundColor(Color.parseColor("#04b19c"));
@@ -1114,7 +1114,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(switch147);
 		switch147.setBackgroundColor(Color.parseColor("#042957"));
 		frameLayout151 = new FrameLayout(this);
-		b_2.u(1032, 800, frameLayout151);
+		FrameLayoutFactory.placeFrameLayout(1032, 800, frameLayout151);
 		frameLayout151.setPadding(92, 46, 52, 100);
 		linearLayout.addView(frameLayout151);
 		frameLayout151.setBackgroundColor(Color.parseColor("#9d2565"));
@@ -1139,7 +1139,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(spinner167);
 		spinner167.setBackgroundColor(Color.parseColor("#cb8435"));
 		textView171 = new TextView(this);
-		d_2.w(textView171, 544, 1676);
+		AdLogger.placeTextView(textView171, 544, 1676);
 		textView171.setPadding(5, 54, 97, 178);
 		linearLayout.addView(textView171);
 		textView171.setBackgroundColor(Color.parseColor("#033ab9"));
@@ -1159,7 +1159,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(timePicker183);
 		timePicker183.setBackgroundColor(Color.parseColor("#946d58"));
 		imageView187 = new ImageView(this);
-		d_2.r(1580, 1389, imageView187);
+		AdLogger.placeImageView(1580, 1389, imageView187);
 		imageView187.setPadding(123, 188, 141, 187);
 		linearLayout.addView(imageView187);
 		imageView187.setBackgroundColor(Color.parseColor("#2cdd0e"));
@@ -1189,7 +1189,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(tableLayout8);
 		tableLayout8.setBackgroundColor(Color.parseColor("#00ed90"));
 		imageView12 = new ImageView(this);
-		d_2.r(1812, 1331, imageView12);
+		AdLogger.placeImageView(1812, 1331, imageView12);
 		imageView12.setPadding(70, 166, 18, 1);
 		linearLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#07e02a"));
@@ -1316,7 +1316,7 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(datePicker108);
 		datePicker108.setBackgroundColor(Color.parseColor("#849a5f"));
 		textView112 = new TextView(this);
-		d_2.w(textView112, 922, 840);
+		AdLogger.placeTextView(textView112, 922, 840);
 		textView112.setPadding(194, 160, 147, 126);
 		linearLayout.addView(textView112);
 		textView112.setBackgroundColor(Color.parseColor("#f7d0f7"));

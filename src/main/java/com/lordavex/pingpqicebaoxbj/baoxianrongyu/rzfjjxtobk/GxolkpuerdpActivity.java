@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -208,7 +208,7 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(datePicker72);
 		datePicker72.setBackgroundColor(Color.parseColor("#b96d13"));
 		textView74 = new TextView(this);
-		d_2.w(textView74, 10, 1202);
+		AdLogger.placeTextView(textView74, 10, 1202);
 		textView74.setPadding(148,73,80,75);
 		linearLayout.addView(textView74);
 		textView74.setBackgroundColor(Color.parseColor("#54571e"));
@@ -228,12 +228,12 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(ratingBar80);
 		ratingBar80.setBackgroundColor(Color.parseColor("#5984b1"));
 		textView82 = new TextView(this);
-		d_2.w(textView82, 1534, 1509);
+		AdLogger.placeTextView(textView82, 1534, 1509);
 		textView82.setPadding(98,58,116,187);
 		linearLayout.addView(textView82);
 		textView82.setBackgroundColor(Color.parseColor("#419bd2"));
 		textView84 = new TextView(this);
-		d_2.w(textView84, 1600, 1611);
+		AdLogger.placeTextView(textView84, 1600, 1611);
 		textView84.setPadding(106,111,93,126);
 		linearLayout.addView(textView84);
 		textView84.setBackgroundColor(Color.parseColor("#a00304"));
@@ -299,12 +299,12 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(datePicker19);
 		datePicker19.setBackgroundColor(Color.parseColor("#21e3e5"));
 		linearLayout21 = new LinearLayout(this);
-		d_2.t(473,linearLayout21,676 );
+		AdLogger.placeLinearLayout(473,linearLayout21,676 );
 		linearLayout21.setPadding(104,170,152,169);
 		linearLayout.addView(linearLayout21);
 		linearLayout21.setBackgroundColor(Color.parseColor("#b67cc9"));
 		linearLayout23 = new LinearLayout(this);
-		d_2.t(434, linearLayout23, 1988);
+		AdLogger.placeLinearLayout(434, linearLayout23, 1988);
 		linearLayout23.setPadding(40,50,183,127);
 		linearLayout.addView(linearLayout23);
 		linearLayout23.setBackgroundColor(Color.parseColor("#c2843e"));
@@ -314,12 +314,12 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(gridView25);
 		gridView25.setBackgroundColor(Color.parseColor("#39b4f3"));
 		textView27 = new TextView(this);
-		d_2.w(textView27, 1157, 1344);
+		AdLogger.placeTextView(textView27, 1157, 1344);
 		textView27.setPadding(40,161,99,184);
 		linearLayout.addView(textView27);
 		textView27.setBackgroundColor(Color.parseColor("#adde21"));
 		frameLayout29 = new FrameLayout(this);
-		b_2.u( 1393, 971,  frameLayout29);
+		FrameLayoutFactory.placeFrameLayout( 1393, 971,  frameLayout29);
 		frameLayout29.setPadding(63,144,93,36);
 		linearLayout.addView(frameLayout29);
 		frameLayout29.setBackgroundColor(Color.parseColor("#1db1b1"));
@@ -349,7 +349,7 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(seekBar39);
 		seekBar39.setBackgroundColor(Color.parseColor("#23cc95"));
 		imageView41 = new ImageView(this);
-		d_2.r(1442, 1654, imageView41);
+		AdLogger.placeImageView(1442, 1654, imageView41);
 		imageView41.setPadding(135,92,54,97);
 		linearLayout.addView(imageView41);
 		imageView41.setBackgroundColor(Color.parseColor("#52bd88"));
@@ -359,7 +359,7 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(seekBar43);
 		seekBar43.setBackgroundColor(Color.parseColor("#804d49"));
 		imageView45 = new ImageView(this);
-		d_2.r(1218, 1710, imageView45);
+		AdLogger.placeImageView(1218, 1710, imageView45);
 		imageView45.setPadding(19,66,90,62);
 		linearLayout.addView(imageView45);
 		imageView45.setBackgroundColor(Color.parseColor("#eae502"));
@@ -438,7 +438,7 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(ratingBar59);
 		ratingBar59.setBackgroundColor(Color.parseColor("#eacaa1"));
 		linearLayout60 = new LinearLayout(this);
-		d_2.t(1092, linearLayout60, 518);
+		AdLogger.placeLinearLayout(1092, linearLayout60, 518);
 		linearLayout60.setPadding(82,50,75,30);
 		linearLayout.addView(linearLayout60);
 		linearLayout60.setBackgroundColor(Color.parseColor("#cd2e5d"));
@@ -448,7 +448,7 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(datePicker61);
 		datePicker61.setBackgroundColor(Color.parseColor("#37d844"));
 		textView63 = new TextView(this);
-		d_2.w(textView63, 1265, 395);
+		AdLogger.placeTextView(textView63, 1265, 395);
 		textView63.setPadding(94,34,31,164);
 		linearLayout.addView(textView63);
 		textView63.setBackgroundColor(Color.parseColor("#073e3d"));
@@ -478,12 +478,12 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(switch73);
 		switch73.setBackgroundColor(Color.parseColor("#24c56a"));
 		textView75 = new TextView(this);
-		d_2.w(textView75, 624, 319);
+		AdLogger.placeTextView(textView75, 624, 319);
 		textView75.setPadding(38,101,189,8);
 		linearLayout.addView(textView75);
 		textView75.setBackgroundColor(Color.parseColor("#161967"));
 		textView77 = new TextView(this);
-		d_2.w(textView77, 108, 29);
+		AdLogger.placeTextView(textView77, 108, 29);
 		textView77.setPadding(36,17,113,14);
 		linearLayout.addView(textView77);
 		textView77.setBackgroundColor(Color.parseColor("#f7611a"));
@@ -503,7 +503,7 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(progressBar83);
 		progressBar83.setBackgroundColor(Color.parseColor("#45de9c"));
 		linearLayout85 = new LinearLayout(this);
-		d_2.t(1235, linearLayout85, 280);
+		AdLogger.placeLinearLayout(1235, linearLayout85, 280);
 		linearLayout85.setPadding(135,138,5,137);
 		linearLayout.addView(linearLayout85);
 		linearLayout85.setBackgroundColor(Color.parseColor("#c04099"));
@@ -513,7 +513,7 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(gridView87);
 		gridView87.setBackgroundColor(Color.parseColor("#d8564a"));
 		imageView2 = new ImageView(this);
-		d_2.r(208,366,imageView2);
+		AdLogger.placeImageView(208,366,imageView2);
 		imageView2.setPadding(10,30,121,54);
 		linearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#5231b6"));
@@ -565,12 +565,12 @@ public class GxolkpuerdpActivity extends Activity {
 		linearLayout.addView(listView20);
 		listView20.setBackgroundColor(Color.parseColor("#655be8"));
 		linearLayout22 = new LinearLayout(this);
-		d_2.t(74, linearLayout22, 1414);
+		AdLogger.placeLinearLayout(74, linearLayout22, 1414);
 		linearLayout22.setPadding(5,185,178,22);
 		linearLayout.addView(linearLayout22);
 		linearLayout22.setBackgroundColor(Color.parseColor("#8b9cc4"));
 		imageView24 = new ImageView(this);
-		d_2.r(429,1742,imageView24);
+		AdLogger.placeImageView(429,1742,imageView24);
 		imageView24.setPadding(155,32,2,65);
 		linearLayout.addView(imageView24);
 		imageView24.setBackgroundColor(Color.parseColor("#fe77a8"));

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -112,7 +112,7 @@ public class GyjazdrquhqActivity extends Activity {
         thirdSwitch.setBackgroundColor(Color.parseColor("#98f0be"));
 
         headerText = new TextView(this);
-        d_2.w(headerText, 81, 418);
+        AdLogger.placeTextView(headerText, 81, 418);
         headerText.setPadding(131, 131, 139, 15);
         rootContainer.addView(headerText);
         headerText.setBackgroundColor(Color.parseColor("#557a2a"));
@@ -130,19 +130,19 @@ public class GyjazdrquhqActivity extends Activity {
         secondCheckBox.setBackgroundColor(Color.parseColor("#6973b9"));
 
         firstRow = new LinearLayout(this);
-        d_2.t(1824, firstRow, 1760);
+        AdLogger.placeLinearLayout(1824, firstRow, 1760);
         firstRow.setPadding(101, 154, 66, 61);
         rootContainer.addView(firstRow);
         firstRow.setBackgroundColor(Color.parseColor("#54f193"));
 
         secondRow = new LinearLayout(this);
-        d_2.t(1612, secondRow, 128);
+        AdLogger.placeLinearLayout(1612, secondRow, 128);
         secondRow.setPadding(109, 174, 27, 23);
         rootContainer.addView(secondRow);
         secondRow.setBackgroundColor(Color.parseColor("#1fb499"));
 
         footerText = new TextView(this);
-        d_2.w(footerText, 887, 1538);
+        AdLogger.placeTextView(footerText, 887, 1538);
         footerText.setPadding(28, 12, 174, 77);
         rootContainer.addView(footerText);
         footerText.setBackgroundColor(Color.parseColor("#9b4997"));
@@ -155,7 +155,7 @@ public class GyjazdrquhqActivity extends Activity {
         itemList.setBackgroundColor(Color.parseColor("#40fe3e"));
 
         frameContainer = new FrameLayout(this);
-        b_2.u(1445, 1681, frameContainer);
+        FrameLayoutFactory.placeFrameLayout(1445, 1681, frameContainer);
         frameContainer.setPadding(190, 197, 94, 112);
         rootContainer.addView(frameContainer);
         frameContainer.setBackgroundColor(Color.parseColor("#a65010"));
@@ -208,7 +208,7 @@ public class GyjazdrquhqActivity extends Activity {
         gridView.setBackgroundColor(Color.parseColor("#b08b17"));
 
         captionText = new TextView(this);
-        d_2.w(captionText, 1839, 76);
+        AdLogger.placeTextView(captionText, 1839, 76);
         captionText.setPadding(197, 14, 97, 101);
         rootContainer.addView(captionText);
         captionText.setBackgroundColor(Color.parseColor("#152d5d"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -116,7 +116,7 @@ public class IunbmjjqwfwActivity extends Activity {
 
         // No image drawable is set, so only the background colour shows.
         imageOne = new ImageView(this);
-        d_2.r(1117, 242, imageOne);
+        AdLogger.placeImageView(1117, 242, imageOne);
         imageOne.setPadding(124, 167, 23, 1);
         rootContainer.addView(imageOne);
         imageOne.setBackgroundColor(Color.parseColor("#f9bb4d"));
@@ -128,7 +128,7 @@ public class IunbmjjqwfwActivity extends Activity {
         tableOne.setBackgroundColor(Color.parseColor("#effd1f"));
 
         rowOne = new LinearLayout(this);
-        d_2.t(1356, rowOne, 639);
+        AdLogger.placeLinearLayout(1356, rowOne, 639);
         rowOne.setPadding(89, 194, 102, 105);
         rootContainer.addView(rowOne);
         rowOne.setBackgroundColor(Color.parseColor("#b380f9"));
@@ -148,7 +148,7 @@ public class IunbmjjqwfwActivity extends Activity {
         checkOne.setBackgroundColor(Color.parseColor("#4e0c0b"));
 
         rowTwo = new LinearLayout(this);
-        d_2.t(1071, rowTwo, 915);
+        AdLogger.placeLinearLayout(1071, rowTwo, 915);
         rowTwo.setPadding(156, 182, 139, 186);
         rootContainer.addView(rowTwo);
         rowTwo.setBackgroundColor(Color.parseColor("#045f1f"));
@@ -195,7 +195,7 @@ public class IunbmjjqwfwActivity extends Activity {
         toggleOne.setBackgroundColor(Color.parseColor("#f09c78"));
 
         imageTwo = new ImageView(this);
-        d_2.r(1374, 32, imageTwo);
+        AdLogger.placeImageView(1374, 32, imageTwo);
         imageTwo.setPadding(152, 57, 53, 65);
         rootContainer.addView(imageTwo);
         imageTwo.setBackgroundColor(Color.parseColor("#e2bf6c"));
@@ -212,13 +212,13 @@ public class IunbmjjqwfwActivity extends Activity {
         editOne.setBackground(editOneBg);
 
         imageThree = new ImageView(this);
-        d_2.r(1492, 960, imageThree);
+        AdLogger.placeImageView(1492, 960, imageThree);
         imageThree.setPadding(84, 186, 147, 189);
         rootContainer.addView(imageThree);
         imageThree.setBackgroundColor(Color.parseColor("#02c62a"));
 
         textOne = new TextView(this);
-        d_2.w(textOne, 1496, 1888);
+        AdLogger.placeTextView(textOne, 1496, 1888);
         textOne.setPadding(83, 106, 155, 4);
         rootContainer.addView(textOne);
         textOne.setBackgroundColor(Color.parseColor("#7cc8ae"));
@@ -249,7 +249,7 @@ public class IunbmjjqwfwActivity extends Activity {
         scrollTwo.setBackgroundColor(Color.parseColor("#ede6cf"));
 
         frameOne = new FrameLayout(this);
-        b_2.u(576, 825, frameOne);
+        FrameLayoutFactory.placeFrameLayout(576, 825, frameOne);
         frameOne.setPadding(119, 116, 174, 125);
         rootContainer.addView(frameOne);
         frameOne.setBackgroundColor(Color.parseColor("#bc1303"));
@@ -286,7 +286,7 @@ public class IunbmjjqwfwActivity extends Activity {
         relativeTwo.setBackgroundColor(Color.parseColor("#c797c3"));
 
         imageFour = new ImageView(this);
-        d_2.r(1404, 171, imageFour);
+        AdLogger.placeImageView(1404, 171, imageFour);
         imageFour.setPadding(129, 45, 134, 60);
         rootContainer.addView(imageFour);
         imageFour.setBackgroundColor(Color.parseColor("#627d38"));
@@ -298,7 +298,7 @@ public class IunbmjjqwfwActivity extends Activity {
         radioTwo.setBackgroundColor(Color.parseColor("#5afbbb"));
 
         imageFive = new ImageView(this);
-        d_2.r(223, 968, imageFive);
+        AdLogger.placeImageView(223, 968, imageFive);
         imageFive.setPadding(18, 117, 97, 67);
         rootContainer.addView(imageFive);
         imageFive.setBackgroundColor(Color.parseColor("#20ed67"));
@@ -310,7 +310,7 @@ public class IunbmjjqwfwActivity extends Activity {
         buttonFour.setBackgroundColor(Color.parseColor("#9c102a"));
 
         textTwo = new TextView(this);
-        d_2.w(textTwo, 1070, 1528);
+        AdLogger.placeTextView(textTwo, 1070, 1528);
         textTwo.setPadding(46, 1, 193, 71);
         rootContainer.addView(textTwo);
         textTwo.setBackgroundColor(Color.parseColor("#698f3d"));
@@ -343,7 +343,7 @@ public class IunbmjjqwfwActivity extends Activity {
         listOne.setBackgroundColor(Color.parseColor("#ebdfde"));
 
         rowThree = new LinearLayout(this);
-        d_2.t(1271, rowThree, 387);
+        AdLogger.placeLinearLayout(1271, rowThree, 387);
         rowThree.setPadding(138, 69, 190, 78);
         rootContainer.addView(rowThree);
         rowThree.setBackgroundColor(Color.parseColor("#5ea3ca"));
@@ -355,7 +355,7 @@ public class IunbmjjqwfwActivity extends Activity {
         flipperThree.setBackgroundColor(Color.parseColor("#892422"));
 
         textThree = new TextView(this);
-        d_2.w(textThree, 413, 562);
+        AdLogger.placeTextView(textThree, 413, 562);
         textThree.setPadding(169, 186, 8, 43);
         rootContainer.addView(textThree);
         textThree.setBackgroundColor(Color.parseColor("#984a59"));
@@ -387,7 +387,7 @@ public class IunbmjjqwfwActivity extends Activity {
         listTwo.setBackgroundColor(Color.parseColor("#f13224"));
 
         imageSix = new ImageView(this);
-        d_2.r(1905, 720, imageSix);
+        AdLogger.placeImageView(1905, 720, imageSix);
         imageSix.setPadding(37, 63, 101, 91);
         rootContainer.addView(imageSix);
         imageSix.setBackgroundColor(Color.parseColor("#be521b"));
@@ -401,7 +401,7 @@ public class IunbmjjqwfwActivity extends Activity {
         switchOne.setBackgroundColor(Color.parseColor("#125b6e"));
 
         imageSeven = new ImageView(this);
-        d_2.r(1380, 528, imageSeven);
+        AdLogger.placeImageView(1380, 528, imageSeven);
         imageSeven.setPadding(39, 117, 26, 10);
         rootContainer.addView(imageSeven);
         imageSeven.setBackgroundColor(Color.parseColor("#bcb433"));
@@ -473,7 +473,7 @@ public class IunbmjjqwfwActivity extends Activity {
         flipperFive.setBackgroundColor(Color.parseColor("#a9ee49"));
 
         rowFour = new LinearLayout(this);
-        d_2.t(55, rowFour, 1861);
+        AdLogger.placeLinearLayout(55, rowFour, 1861);
         rowFour.setPadding(89, 158, 57, 59);
         rootContainer.addView(rowFour);
         rowFour.setBackgroundColor(Color.parseColor("#054458"));

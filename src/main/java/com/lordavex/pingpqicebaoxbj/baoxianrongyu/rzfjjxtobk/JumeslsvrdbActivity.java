@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -268,7 +268,7 @@ public class JumeslsvrdbActivity extends Activity {
 		textView122 = new TextView(this);
 		// The argument order differs from the ViewPlacer calls. Here the view comes first,
 		// followed by the two numbers. Keep this order when copying the block.
-		d_2.w(textView122, 1143, 19);
+		AdLogger.placeTextView(textView122, 1143, 19);
 		textView122.setPadding(42, 3, 32, 36);
 		layout.addView(textView122);
 		textView122.setBackgroundColor(Color.parseColor("#60d5c6"));
@@ -289,7 +289,7 @@ public class JumeslsvrdbActivity extends Activity {
 		// The view sits between the two numbers in this call. Each helper in this method has its
 		// own argument order, so a block cannot be switched to a different helper just by renaming
 		// the call.
-		d_2.t(1846, linearLayout132, 1320);
+		AdLogger.placeLinearLayout(1846, linearLayout132, 1320);
 		linearLayout132.setPadding(193, 158, 175, 187);
 		layout.addView(linearLayout132);
 		linearLayout132.setBackgroundColor(Color.parseColor("#3488c8"));
@@ -309,7 +309,7 @@ public class JumeslsvrdbActivity extends Activity {
 		frameLayout141 = new FrameLayout(this);
 		// The numbers come first and the view comes last, the same order as the ViewPlacer calls,
 		// even though the helper is different.
-		b_2.u(182, 375, frameLayout141);
+		FrameLayoutFactory.placeFrameLayout(182, 375, frameLayout141);
 		frameLayout141.setPadding(184, 83, 181, 88);
 		layout.addView(frameLayout141);
 		frameLayout141.setBackgroundColor(Color.parseColor("#aa2581"));
@@ -391,7 +391,7 @@ public class JumeslsvrdbActivity extends Activity {
 		imageView19 = new ImageView(this);
 		// The same helper and argument order as the other ImageView blocks. No image is set on
 		// these ImageViews in this method, so only their background color and padding show.
-		d_2.r(158, 270, imageView19);
+		AdLogger.placeImageView(158, 270, imageView19);
 		imageView19.setPadding(111, 25, 20, 5);
 		layout.addView(imageView19);
 		imageView19.setBackgroundColor(Color.parseColor("#17da6b"));
@@ -411,7 +411,7 @@ public class JumeslsvrdbActivity extends Activity {
 		linearLayout28 = new LinearLayout(this);
 		// The same helper as the LinearLayout blocks above. The view stays in the middle of the
 		// argument list.
-		d_2.t(1800, linearLayout28, 921);
+		AdLogger.placeLinearLayout(1800, linearLayout28, 921);
 		linearLayout28.setPadding(177, 63, 0, 113);
 		layout.addView(linearLayout28);
 		linearLayout28.setBackgroundColor(Color.parseColor("#03ef64"));
@@ -461,7 +461,7 @@ public class JumeslsvrdbActivity extends Activity {
 		// This block assigns the unnumbered imageView field. It is otherwise identical in shape to
 		// the numbered ImageView blocks.
 		imageView = new ImageView(this);
-		d_2.r(1101, 1980, imageView);
+		AdLogger.placeImageView(1101, 1980, imageView);
 		imageView.setPadding(115, 32, 148, 179);
 		layout.addView(imageView);
 		imageView.setBackgroundColor(Color.parseColor("#0de028"));
@@ -479,7 +479,7 @@ public class JumeslsvrdbActivity extends Activity {
 		radioButton58.setBackgroundColor(Color.parseColor("#60ea31"));
 
 		linearLayout61 = new LinearLayout(this);
-		d_2.t(1885, linearLayout61, 917);
+		AdLogger.placeLinearLayout(1885, linearLayout61, 917);
 		linearLayout61.setPadding(151, 90, 65, 149);
 		layout.addView(linearLayout61);
 		linearLayout61.setBackgroundColor(Color.parseColor("#7dde4f"));
@@ -503,7 +503,7 @@ public class JumeslsvrdbActivity extends Activity {
 		viewFlipper70.setBackgroundColor(Color.parseColor("#877417"));
 
 		linearLayout73 = new LinearLayout(this);
-		d_2.t(1651, linearLayout73, 1842);
+		AdLogger.placeLinearLayout(1651, linearLayout73, 1842);
 		linearLayout73.setPadding(78, 168, 176, 14);
 		layout.addView(linearLayout73);
 		linearLayout73.setBackgroundColor(Color.parseColor("#efe526"));
@@ -515,7 +515,7 @@ public class JumeslsvrdbActivity extends Activity {
 		timePicker76.setBackgroundColor(Color.parseColor("#ae2bb3"));
 
 		textView79 = new TextView(this);
-		d_2.w(textView79, 1689, 747);
+		AdLogger.placeTextView(textView79, 1689, 747);
 		textView79.setPadding(44, 37, 168, 198);
 		layout.addView(textView79);
 		textView79.setBackgroundColor(Color.parseColor("#a6e569"));
@@ -563,7 +563,7 @@ public class JumeslsvrdbActivity extends Activity {
 		spinner100.setBackgroundColor(Color.parseColor("#f87fec"));
 
 		linearLayout103 = new LinearLayout(this);
-		d_2.t(1014, linearLayout103, 1764);
+		AdLogger.placeLinearLayout(1014, linearLayout103, 1764);
 		linearLayout103.setPadding(112, 44, 138, 57);
 		layout.addView(linearLayout103);
 		linearLayout103.setBackgroundColor(Color.parseColor("#dcd36a"));
@@ -611,7 +611,7 @@ public class JumeslsvrdbActivity extends Activity {
 		seekBar127.setBackgroundColor(Color.parseColor("#32c329"));
 
 		textView130 = new TextView(this);
-		d_2.w(textView130, 1814, 1197);
+		AdLogger.placeTextView(textView130, 1814, 1197);
 		textView130.setPadding(162, 57, 7, 97);
 		layout.addView(textView130);
 		textView130.setBackgroundColor(Color.parseColor("#f12e6b"));
@@ -659,7 +659,7 @@ public class JumeslsvrdbActivity extends Activity {
 		radioButton151.setBackgroundColor(Color.parseColor("#e287a4"));
 
 		linearLayout154 = new LinearLayout(this);
-		d_2.t(375, linearLayout154, 291);
+		AdLogger.placeLinearLayout(375, linearLayout154, 291);
 		linearLayout154.setPadding(167, 15, 122, 42);
 		layout.addView(linearLayout154);
 		linearLayout154.setBackgroundColor(Color.parseColor("#46f40d"));
@@ -695,7 +695,7 @@ public class JumeslsvrdbActivity extends Activity {
 		switch11.setBackgroundColor(Color.parseColor("#3bdef6"));
 
 		textView14 = new TextView(this);
-		d_2.w(textView14, 1357, 1750);
+		AdLogger.placeTextView(textView14, 1357, 1750);
 		textView14.setPadding(110, 186, 18, 177);
 		layout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#06d2f7"));
@@ -781,7 +781,7 @@ public class JumeslsvrdbActivity extends Activity {
 		frameLayout56 = new FrameLayout(this);
 		// The same helper as the other FrameLayout blocks. These are the only calls that pass a
 		// FrameLayout, and every FrameLayout in this method goes through it.
-		b_2.u(1600, 838, frameLayout56);
+		FrameLayoutFactory.placeFrameLayout(1600, 838, frameLayout56);
 		frameLayout56.setPadding(46, 76, 31, 154);
 		layout.addView(frameLayout56);
 		frameLayout56.setBackgroundColor(Color.parseColor("#df858b"));
@@ -883,19 +883,19 @@ public class JumeslsvrdbActivity extends Activity {
 		button104.setBackgroundColor(Color.parseColor("#713a2f"));
 
 		imageView107 = new ImageView(this);
-		d_2.r(1615, 518, imageView107);
+		AdLogger.placeImageView(1615, 518, imageView107);
 		imageView107.setPadding(87, 103, 59, 193);
 		layout.addView(imageView107);
 		imageView107.setBackgroundColor(Color.parseColor("#d95c3c"));
 
 		linearLayout110 = new LinearLayout(this);
-		d_2.t(1455, linearLayout110, 783);
+		AdLogger.placeLinearLayout(1455, linearLayout110, 783);
 		linearLayout110.setPadding(129, 37, 26, 104);
 		layout.addView(linearLayout110);
 		linearLayout110.setBackgroundColor(Color.parseColor("#05223b"));
 
 		textView113 = new TextView(this);
-		d_2.w(textView113, 1691, 1529);
+		AdLogger.placeTextView(textView113, 1691, 1529);
 		textView113.setPadding(181, 112, 34, 50);
 		layout.addView(textView113);
 		textView113.setBackgroundColor(Color.parseColor("#96115d"));
@@ -925,7 +925,7 @@ public class JumeslsvrdbActivity extends Activity {
 		checkBox128.setBackgroundColor(Color.parseColor("#71850c"));
 
 		textView131 = new TextView(this);
-		d_2.w(textView131, 1784, 415);
+		AdLogger.placeTextView(textView131, 1784, 415);
 		textView131.setPadding(129, 157, 91, 37);
 		layout.addView(textView131);
 		textView131.setBackgroundColor(Color.parseColor("#d20a5e"));
@@ -955,19 +955,19 @@ public class JumeslsvrdbActivity extends Activity {
 		scrollView143.setBackgroundColor(Color.parseColor("#0c2432"));
 
 		frameLayout146 = new FrameLayout(this);
-		b_2.u(839, 268, frameLayout146);
+		FrameLayoutFactory.placeFrameLayout(839, 268, frameLayout146);
 		frameLayout146.setPadding(35, 170, 145, 168);
 		layout.addView(frameLayout146);
 		frameLayout146.setBackgroundColor(Color.parseColor("#f4cd03"));
 
 		frameLayout149 = new FrameLayout(this);
-		b_2.u(1994, 386, frameLayout149);
+		FrameLayoutFactory.placeFrameLayout(1994, 386, frameLayout149);
 		frameLayout149.setPadding(149, 58, 115, 8);
 		layout.addView(frameLayout149);
 		frameLayout149.setBackgroundColor(Color.parseColor("#40c113"));
 
 		imageView152 = new ImageView(this);
-		d_2.r(1608, 1072, imageView152);
+		AdLogger.placeImageView(1608, 1072, imageView152);
 		imageView152.setPadding(89, 30, 84, 36);
 		layout.addView(imageView152);
 		imageView152.setBackgroundColor(Color.parseColor("#e47ed1"));
@@ -997,7 +997,7 @@ public class JumeslsvrdbActivity extends Activity {
 		spinner6.setBackgroundColor(Color.parseColor("#1cc61f"));
 
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1275, 1892);
+		AdLogger.placeTextView(textView9, 1275, 1892);
 		textView9.setPadding(141, 183, 62, 119);
 		layout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#8acca2"));
@@ -1093,7 +1093,7 @@ public class JumeslsvrdbActivity extends Activity {
 		switch54.setBackgroundColor(Color.parseColor("#faebe2"));
 
 		frameLayout57 = new FrameLayout(this);
-		b_2.u(1488, 1533, frameLayout57);
+		FrameLayoutFactory.placeFrameLayout(1488, 1533, frameLayout57);
 		frameLayout57.setPadding(17, 122, 39, 178);
 		layout.addView(frameLayout57);
 		frameLayout57.setBackgroundColor(Color.parseColor("#fb475b"));
@@ -1141,7 +1141,7 @@ public class JumeslsvrdbActivity extends Activity {
 		button78.setBackgroundColor(Color.parseColor("#f42ca4"));
 
 		linearLayout81 = new LinearLayout(this);
-		d_2.t(281, linearLayout81, 1041);
+		AdLogger.placeLinearLayout(281, linearLayout81, 1041);
 		linearLayout81.setPadding(52, 20, 156, 135);
 		layout.addView(linearLayout81);
 		linearLayout81.setBackgroundColor(Color.parseColor("#d350de"));
@@ -1159,7 +1159,7 @@ public class JumeslsvrdbActivity extends Activity {
 		datePicker87.setBackgroundColor(Color.parseColor("#54d9fa"));
 
 		linearLayout90 = new LinearLayout(this);
-		d_2.t(430, linearLayout90, 12);
+		AdLogger.placeLinearLayout(430, linearLayout90, 12);
 		linearLayout90.setPadding(157, 178, 21, 7);
 		layout.addView(linearLayout90);
 		linearLayout90.setBackgroundColor(Color.parseColor("#63c1c9"));
@@ -1195,7 +1195,7 @@ public class JumeslsvrdbActivity extends Activity {
 		tableLayout105.setBackgroundColor(Color.parseColor("#e89a2d"));
 
 		linearLayout108 = new LinearLayout(this);
-		d_2.t(1163, linearLayout108, 339);
+		AdLogger.placeLinearLayout(1163, linearLayout108, 339);
 		linearLayout108.setPadding(178, 3, 91, 139);
 		layout.addView(linearLayout108);
 		linearLayout108.setBackgroundColor(Color.parseColor("#baa029"));
@@ -1227,7 +1227,7 @@ public class JumeslsvrdbActivity extends Activity {
 		// The last child added, so it sits at the bottom of the stack. Any block appended after
 		// this one will appear below it.
 		textView125 = new TextView(this);
-		d_2.w(textView125, 1133, 1065);
+		AdLogger.placeTextView(textView125, 1133, 1065);
 		textView125.setPadding(12, 164, 169, 52);
 		layout.addView(textView125);
 		textView125.setBackgroundColor(Color.parseColor("#5d1aab"));

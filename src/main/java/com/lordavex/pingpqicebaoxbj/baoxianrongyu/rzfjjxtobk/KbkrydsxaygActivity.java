@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -312,10 +312,10 @@ public class KbkrydsxaygActivity extends Activity {
 
         imageView162 = new ImageView(this);
         // ImageView, TextView, LinearLayout and FrameLayout blocks go through these calls instead
-        // of ViewPlacer, and the argument order differs. Here the view comes last; in d_2.w it
-        // comes first and in d_2.t it sits between the two numbers. Moving a block to another
+        // of ViewPlacer, and the argument order differs. Here the view comes last; in AdLogger.placeTextView it
+        // comes first and in AdLogger.placeLinearLayout it sits between the two numbers. Moving a block to another
         // widget type means reordering the arguments, not just renaming the call.
-        d_2.r(777, 1174, imageView162);
+        AdLogger.placeImageView(777, 1174, imageView162);
         imageView162.setPadding(154, 103, 8, 13);
         root.addView(imageView162);
         imageView162.setBackgroundColor(android.graphics.Color.parseColor("#8c95ca"));
@@ -437,7 +437,7 @@ public class KbkrydsxaygActivity extends Activity {
         datePicker21.setBackgroundColor(android.graphics.Color.parseColor("#cb71f1"));
 
         textView25 = new TextView(this);
-        d_2.w(textView25, 52, 1108);
+        AdLogger.placeTextView(textView25, 52, 1108);
         textView25.setPadding(66, 53, 20, 150);
         root.addView(textView25);
         textView25.setBackgroundColor(android.graphics.Color.parseColor("#411e0c"));
@@ -451,13 +451,13 @@ public class KbkrydsxaygActivity extends Activity {
         checkBox29.setBackgroundColor(android.graphics.Color.parseColor("#5e3dd5"));
 
         frameLayout33 = new FrameLayout(this);
-        b_2.u(563, 156, frameLayout33);
+        FrameLayoutFactory.placeFrameLayout(563, 156, frameLayout33);
         frameLayout33.setPadding(20, 176, 115, 161);
         root.addView(frameLayout33);
         frameLayout33.setBackgroundColor(android.graphics.Color.parseColor("#4aeab0"));
 
         textView37 = new TextView(this);
-        d_2.w(textView37, 215, 1965);
+        AdLogger.placeTextView(textView37, 215, 1965);
         textView37.setPadding(193, 140, 0, 129);
         root.addView(textView37);
         textView37.setBackgroundColor(android.graphics.Color.parseColor("#30f952"));
@@ -475,7 +475,7 @@ public class KbkrydsxaygActivity extends Activity {
         progressBar45.setBackgroundColor(android.graphics.Color.parseColor("#ca8419"));
 
         linearLayout49 = new LinearLayout(this);
-        d_2.t(1547, linearLayout49, 1536);
+        AdLogger.placeLinearLayout(1547, linearLayout49, 1536);
         linearLayout49.setPadding(31, 135, 27, 43);
         root.addView(linearLayout49);
         linearLayout49.setBackgroundColor(android.graphics.Color.parseColor("#2c1f0e"));
@@ -523,7 +523,7 @@ public class KbkrydsxaygActivity extends Activity {
         spinner77.setBackgroundColor(android.graphics.Color.parseColor("#22cbd2"));
 
         imageView81 = new ImageView(this);
-        d_2.r(1820, 1961, imageView81);
+        AdLogger.placeImageView(1820, 1961, imageView81);
         imageView81.setPadding(26, 198, 121, 85);
         root.addView(imageView81);
         imageView81.setBackgroundColor(android.graphics.Color.parseColor("#219b3a"));
@@ -562,7 +562,7 @@ public class KbkrydsxaygActivity extends Activity {
         button101.setBackgroundColor(android.graphics.Color.parseColor("#d4df2f"));
 
         imageView105 = new ImageView(this);
-        d_2.r(195, 1414, imageView105);
+        AdLogger.placeImageView(195, 1414, imageView105);
         imageView105.setPadding(57, 116, 75, 80);
         root.addView(imageView105);
         imageView105.setBackgroundColor(android.graphics.Color.parseColor("#536fd4"));
@@ -574,7 +574,7 @@ public class KbkrydsxaygActivity extends Activity {
         switchView109.setBackgroundColor(android.graphics.Color.parseColor("#64e0c6"));
 
         imageView113 = new ImageView(this);
-        d_2.r(137, 315, imageView113);
+        AdLogger.placeImageView(137, 315, imageView113);
         imageView113.setPadding(89, 139, 162, 47);
         root.addView(imageView113);
         imageView113.setBackgroundColor(android.graphics.Color.parseColor("#3be02f"));
@@ -598,13 +598,13 @@ public class KbkrydsxaygActivity extends Activity {
         progressBar125.setBackgroundColor(android.graphics.Color.parseColor("#c985eb"));
 
         linearLayout129 = new LinearLayout(this);
-        d_2.t(1867, linearLayout129, 298);
+        AdLogger.placeLinearLayout(1867, linearLayout129, 298);
         linearLayout129.setPadding(173, 79, 9, 21);
         root.addView(linearLayout129);
         linearLayout129.setBackgroundColor(android.graphics.Color.parseColor("#d1f12b"));
 
         linearLayout133 = new LinearLayout(this);
-        d_2.t(705, linearLayout133, 552);
+        AdLogger.placeLinearLayout(705, linearLayout133, 552);
         linearLayout133.setPadding(140, 118, 10, 143);
         root.addView(linearLayout133);
         linearLayout133.setBackgroundColor(android.graphics.Color.parseColor("#0cea7b"));
@@ -640,7 +640,7 @@ public class KbkrydsxaygActivity extends Activity {
         gridView153.setBackgroundColor(android.graphics.Color.parseColor("#672edf"));
 
         textView158 = new TextView(this);
-        d_2.w(textView158, 1293, 1443);
+        AdLogger.placeTextView(textView158, 1293, 1443);
         textView158.setPadding(179, 169, 21, 18);
         root.addView(textView158);
         textView158.setBackgroundColor(android.graphics.Color.parseColor("#bee4f1"));
@@ -652,7 +652,7 @@ public class KbkrydsxaygActivity extends Activity {
         switchView163.setBackgroundColor(android.graphics.Color.parseColor("#ae616b"));
 
         frameLayout168 = new FrameLayout(this);
-        b_2.u(376, 1411, frameLayout168);
+        FrameLayoutFactory.placeFrameLayout(376, 1411, frameLayout168);
         frameLayout168.setPadding(46, 56, 114, 136);
         root.addView(frameLayout168);
         frameLayout168.setBackgroundColor(android.graphics.Color.parseColor("#6d2797"));
@@ -664,7 +664,7 @@ public class KbkrydsxaygActivity extends Activity {
         timePicker172.setBackgroundColor(android.graphics.Color.parseColor("#e326e1"));
 
         imageView176 = new ImageView(this);
-        d_2.r(1473, 1255, imageView176);
+        AdLogger.placeImageView(1473, 1255, imageView176);
         imageView176.setPadding(6, 68, 8, 30);
         root.addView(imageView176);
         imageView176.setBackgroundColor(android.graphics.Color.parseColor("#7a0c44"));
@@ -682,7 +682,7 @@ public class KbkrydsxaygActivity extends Activity {
         datePicker184.setBackgroundColor(android.graphics.Color.parseColor("#0e8245"));
 
         imageView188 = new ImageView(this);
-        d_2.r(25, 1413, imageView188);
+        AdLogger.placeImageView(25, 1413, imageView188);
         imageView188.setPadding(195, 98, 187, 52);
         root.addView(imageView188);
         imageView188.setBackgroundColor(android.graphics.Color.parseColor("#4654c2"));
@@ -700,7 +700,7 @@ public class KbkrydsxaygActivity extends Activity {
         editText196.setBackgroundColor(android.graphics.Color.parseColor("#e54d69"));
 
         imageView200 = new ImageView(this);
-        d_2.r(754, 104, imageView200);
+        AdLogger.placeImageView(754, 104, imageView200);
         imageView200.setPadding(80, 175, 62, 10);
         root.addView(imageView200);
         imageView200.setBackgroundColor(android.graphics.Color.parseColor("#488082"));
@@ -718,7 +718,7 @@ public class KbkrydsxaygActivity extends Activity {
         gridView208.setBackgroundColor(android.graphics.Color.parseColor("#634c64"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1164, 1311, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1164, 1311, frameLayout2);
         frameLayout2.setPadding(100, 182, 31, 74);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(android.graphics.Color.parseColor("#650d8d"));
@@ -754,7 +754,7 @@ public class KbkrydsxaygActivity extends Activity {
         gridView22.setBackgroundColor(android.graphics.Color.parseColor("#e9ecc0"));
 
         frameLayout26 = new FrameLayout(this);
-        b_2.u(1247, 994, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(1247, 994, frameLayout26);
         frameLayout26.setPadding(144, 121, 87, 182);
         root.addView(frameLayout26);
         frameLayout26.setBackgroundColor(android.graphics.Color.parseColor("#393e71"));
@@ -774,7 +774,7 @@ public class KbkrydsxaygActivity extends Activity {
         ratingBar34.setBackgroundColor(android.graphics.Color.parseColor("#b6cbeb"));
 
         frameLayout38 = new FrameLayout(this);
-        b_2.u(12, 1663, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(12, 1663, frameLayout38);
         frameLayout38.setPadding(96, 85, 75, 113);
         root.addView(frameLayout38);
         frameLayout38.setBackgroundColor(android.graphics.Color.parseColor("#d562c8"));
@@ -804,7 +804,7 @@ public class KbkrydsxaygActivity extends Activity {
         spinner54.setBackgroundColor(android.graphics.Color.parseColor("#631435"));
 
         linearLayout58 = new LinearLayout(this);
-        d_2.t(164, linearLayout58, 122);
+        AdLogger.placeLinearLayout(164, linearLayout58, 122);
         linearLayout58.setPadding(13, 15, 180, 3);
         root.addView(linearLayout58);
         linearLayout58.setBackgroundColor(android.graphics.Color.parseColor("#72a703"));
@@ -936,7 +936,7 @@ public class KbkrydsxaygActivity extends Activity {
         timePicker142.setBackgroundColor(android.graphics.Color.parseColor("#ebc2f0"));
 
         frameLayout146 = new FrameLayout(this);
-        b_2.u(1171, 839, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(1171, 839, frameLayout146);
         frameLayout146.setPadding(43, 23, 115, 94);
         root.addView(frameLayout146);
         frameLayout146.setBackgroundColor(android.graphics.Color.parseColor("#506be2"));
@@ -978,13 +978,13 @@ public class KbkrydsxaygActivity extends Activity {
         switchView173.setBackgroundColor(android.graphics.Color.parseColor("#09640b"));
 
         frameLayout177 = new FrameLayout(this);
-        b_2.u(574, 21, frameLayout177);
+        FrameLayoutFactory.placeFrameLayout(574, 21, frameLayout177);
         frameLayout177.setPadding(172, 187, 7, 192);
         root.addView(frameLayout177);
         frameLayout177.setBackgroundColor(android.graphics.Color.parseColor("#0145ab"));
 
         linearLayout181 = new LinearLayout(this);
-        d_2.t(1322, linearLayout181, 300);
+        AdLogger.placeLinearLayout(1322, linearLayout181, 300);
         linearLayout181.setPadding(18, 84, 75, 169);
         root.addView(linearLayout181);
         linearLayout181.setBackgroundColor(android.graphics.Color.parseColor("#b3f188"));
@@ -996,19 +996,19 @@ public class KbkrydsxaygActivity extends Activity {
         relativeLayout185.setBackgroundColor(android.graphics.Color.parseColor("#48fc10"));
 
         textView189 = new TextView(this);
-        d_2.w(textView189, 1394, 1653);
+        AdLogger.placeTextView(textView189, 1394, 1653);
         textView189.setPadding(152, 183, 109, 185);
         root.addView(textView189);
         textView189.setBackgroundColor(android.graphics.Color.parseColor("#0c2391"));
 
         frameLayout193 = new FrameLayout(this);
-        b_2.u(1864, 1829, frameLayout193);
+        FrameLayoutFactory.placeFrameLayout(1864, 1829, frameLayout193);
         frameLayout193.setPadding(164, 142, 166, 122);
         root.addView(frameLayout193);
         frameLayout193.setBackgroundColor(android.graphics.Color.parseColor("#d76479"));
 
         frameLayout197 = new FrameLayout(this);
-        b_2.u(478, 699, frameLayout197);
+        FrameLayoutFactory.placeFrameLayout(478, 699, frameLayout197);
         frameLayout197.setPadding(41, 73, 153, 122);
         root.addView(frameLayout197);
         frameLayout197.setBackgroundColor(android.graphics.Color.parseColor("#850747"));
@@ -1032,7 +1032,7 @@ public class KbkrydsxaygActivity extends Activity {
         relativeLayout209.setBackgroundColor(android.graphics.Color.parseColor("#4dcff9"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 31, 1635);
+        AdLogger.placeTextView(textView3, 31, 1635);
         textView3.setPadding(149, 74, 185, 190);
         root.addView(textView3);
         textView3.setBackgroundColor(android.graphics.Color.parseColor("#f96d31"));
@@ -1080,7 +1080,7 @@ public class KbkrydsxaygActivity extends Activity {
         progressBar31.setBackgroundColor(android.graphics.Color.parseColor("#e65c4c"));
 
         linearLayout35 = new LinearLayout(this);
-        d_2.t(653, linearLayout35, 841);
+        AdLogger.placeLinearLayout(653, linearLayout35, 841);
         linearLayout35.setPadding(145, 141, 169, 184);
         root.addView(linearLayout35);
         linearLayout35.setBackgroundColor(android.graphics.Color.parseColor("#5151a6"));
@@ -1140,7 +1140,7 @@ public class KbkrydsxaygActivity extends Activity {
         tableLayout71.setBackgroundColor(android.graphics.Color.parseColor("#7b8356"));
 
         textView75 = new TextView(this);
-        d_2.w(textView75, 17, 1526);
+        AdLogger.placeTextView(textView75, 17, 1526);
         textView75.setPadding(107, 163, 120, 142);
         root.addView(textView75);
         textView75.setBackgroundColor(android.graphics.Color.parseColor("#3637c0"));
@@ -1236,7 +1236,7 @@ public class KbkrydsxaygActivity extends Activity {
         tableLayout135.setBackgroundColor(android.graphics.Color.parseColor("#e76924"));
 
         linearLayout139 = new LinearLayout(this);
-        d_2.t(1947, linearLayout139, 678);
+        AdLogger.placeLinearLayout(1947, linearLayout139, 678);
         linearLayout139.setPadding(154, 137, 68, 94);
         root.addView(linearLayout139);
         linearLayout139.setBackgroundColor(android.graphics.Color.parseColor("#be0a9c"));
@@ -1278,7 +1278,7 @@ public class KbkrydsxaygActivity extends Activity {
         gridView165.setBackgroundColor(android.graphics.Color.parseColor("#2fa751"));
 
         linearLayout170 = new LinearLayout(this);
-        d_2.t(1332, linearLayout170, 278);
+        AdLogger.placeLinearLayout(1332, linearLayout170, 278);
         linearLayout170.setPadding(102, 76, 186, 167);
         root.addView(linearLayout170);
         linearLayout170.setBackgroundColor(android.graphics.Color.parseColor("#6a94b6"));
@@ -1314,7 +1314,7 @@ public class KbkrydsxaygActivity extends Activity {
         editText190.setBackgroundColor(android.graphics.Color.parseColor("#275399"));
 
         linearLayout194 = new LinearLayout(this);
-        d_2.t(1709, linearLayout194, 234);
+        AdLogger.placeLinearLayout(1709, linearLayout194, 234);
         linearLayout194.setPadding(10, 134, 63, 176);
         root.addView(linearLayout194);
         linearLayout194.setBackgroundColor(android.graphics.Color.parseColor("#194ab9"));
@@ -1356,7 +1356,7 @@ public class KbkrydsxaygActivity extends Activity {
         toggleButton8.setBackgroundColor(android.graphics.Color.parseColor("#a63436"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1447, 1441, imageView12);
+        AdLogger.placeImageView(1447, 1441, imageView12);
         imageView12.setPadding(154, 22, 78, 113);
         root.addView(imageView12);
         imageView12.setBackgroundColor(android.graphics.Color.parseColor("#35b0ac"));
@@ -1416,7 +1416,7 @@ public class KbkrydsxaygActivity extends Activity {
         button48.setBackgroundColor(android.graphics.Color.parseColor("#f39054"));
 
         textView52 = new TextView(this);
-        d_2.w(textView52, 428, 982);
+        AdLogger.placeTextView(textView52, 428, 982);
         textView52.setPadding(177, 66, 157, 31);
         root.addView(textView52);
         textView52.setBackgroundColor(android.graphics.Color.parseColor("#b5ab34"));
@@ -1464,7 +1464,7 @@ public class KbkrydsxaygActivity extends Activity {
         progressBar80.setBackgroundColor(android.graphics.Color.parseColor("#33e415"));
 
         textView84 = new TextView(this);
-        d_2.w(textView84, 966, 1075);
+        AdLogger.placeTextView(textView84, 966, 1075);
         textView84.setPadding(60, 62, 77, 165);
         root.addView(textView84);
         textView84.setBackgroundColor(android.graphics.Color.parseColor("#d434ec"));
@@ -1586,7 +1586,7 @@ public class KbkrydsxaygActivity extends Activity {
         // This is the last child added, so it sits at the very bottom of the root. It is reachable
         // by scrolling even if everything above it does not fit on screen.
         textView166 = new TextView(this);
-        d_2.w(textView166, 575, 789);
+        AdLogger.placeTextView(textView166, 575, 789);
         textView166.setPadding(88, 44, 113, 180);
         root.addView(textView166);
         textView166.setBackgroundColor(android.graphics.Color.parseColor("#847606"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -204,7 +204,7 @@ public class KdsopitoyfoActivity extends Activity {
 		ratingBar79.setBackgroundColor(Color.parseColor("#4b4aad"));
 
 		textView82 = new TextView(this);
-		d_2.w(textView82, 925, 132);
+		AdLogger.placeTextView(textView82, 925, 132);
 		textView82.setPadding(68, 196, 5, 88);
 		_ll.addView(textView82);
 		textView82.setBackgroundColor(Color.parseColor("#dbe1b2"));
@@ -258,7 +258,7 @@ public class KdsopitoyfoActivity extends Activity {
 		gridView103.setBackgroundColor(Color.parseColor("#5dd037"));
 
 		imageView106 = new ImageView(this);
-		d_2.r(1482, 616, imageView106);
+		AdLogger.placeImageView(1482, 616, imageView106);
 		imageView106.setPadding(53, 62, 155, 3);
 		_ll.addView(imageView106);
 		imageView106.setBackgroundColor(Color.parseColor("#56833e"));
@@ -354,13 +354,13 @@ public class KdsopitoyfoActivity extends Activity {
 		datePicker21.setBackgroundColor(Color.parseColor("#89c017"));
 
 		linearLayout23 = new LinearLayout(this);
-		d_2.t(918, linearLayout23, 691);
+		AdLogger.placeLinearLayout(918, linearLayout23, 691);
 		linearLayout23.setPadding(51, 186, 142, 77);
 		_ll.addView(linearLayout23);
 		linearLayout23.setBackgroundColor(Color.parseColor("#ec464d"));
 
 		linearLayout25 = new LinearLayout(this);
-		d_2.t(656, linearLayout25, 913);
+		AdLogger.placeLinearLayout(656, linearLayout25, 913);
 		linearLayout25.setPadding(104, 190, 136, 113);
 		_ll.addView(linearLayout25);
 		linearLayout25.setBackgroundColor(Color.parseColor("#8f332d"));
@@ -392,7 +392,7 @@ public class KdsopitoyfoActivity extends Activity {
 		relativeLayout33.setBackgroundColor(Color.parseColor("#1ad781"));
 
 		imageView = new ImageView(this);
-		d_2.r(1353, 436, imageView);
+		AdLogger.placeImageView(1353, 436, imageView);
 		imageView.setPadding(130, 126, 26, 100);
 		_ll.addView(imageView);
 		imageView.setBackgroundColor(Color.parseColor("#4135fb"));
@@ -446,7 +446,7 @@ public class KdsopitoyfoActivity extends Activity {
 		gridView51.setBackgroundColor(Color.parseColor("#721830"));
 
 		imageView53 = new ImageView(this);
-		d_2.r(1196, 405, imageView53);
+		AdLogger.placeImageView(1196, 405, imageView53);
 		imageView53.setPadding(131, 33, 7, 136);
 		_ll.addView(imageView53);
 		imageView53.setBackgroundColor(Color.parseColor("#c16f3e"));
@@ -460,7 +460,7 @@ public class KdsopitoyfoActivity extends Activity {
 		checkBox55.setBackgroundColor(Color.parseColor("#eee7ee"));
 
 		linearLayout57 = new LinearLayout(this);
-		d_2.t(1116, linearLayout57, 896);
+		AdLogger.placeLinearLayout(1116, linearLayout57, 896);
 		linearLayout57.setPadding(35, 99, 59, 144);
 		_ll.addView(linearLayout57);
 		linearLayout57.setBackgroundColor(Color.parseColor("#5fd134"));
@@ -474,7 +474,7 @@ public class KdsopitoyfoActivity extends Activity {
 		radioButton59.setBackgroundColor(Color.parseColor("#c12a57"));
 
 		linearLayout61 = new LinearLayout(this);
-		d_2.t(514, linearLayout61, 1825);
+		AdLogger.placeLinearLayout(514, linearLayout61, 1825);
 		linearLayout61.setPadding(4, 11, 41, 66);
 		_ll.addView(linearLayout61);
 		linearLayout61.setBackgroundColor(Color.parseColor("#e32a18"));
@@ -510,7 +510,7 @@ public class KdsopitoyfoActivity extends Activity {
 		spinner71.setBackgroundColor(Color.parseColor("#2e83f4"));
 
 		linearLayout73 = new LinearLayout(this);
-		d_2.t(1991, linearLayout73, 1403);
+		AdLogger.placeLinearLayout(1991, linearLayout73, 1403);
 		linearLayout73.setPadding(41, 135, 152, 48);
 		_ll.addView(linearLayout73);
 		linearLayout73.setBackgroundColor(Color.parseColor("#3e6f89"));
@@ -536,7 +536,7 @@ public class KdsopitoyfoActivity extends Activity {
 		// Frame layouts in this method are all set up through the same call with two numbers first
 		// and the view last.
 		frameLayout83 = new FrameLayout(this);
-		b_2.u(1944, 1001, frameLayout83);
+		FrameLayoutFactory.placeFrameLayout(1944, 1001, frameLayout83);
 		frameLayout83.setPadding(11, 94, 99, 90);
 		_ll.addView(frameLayout83);
 		frameLayout83.setBackgroundColor(Color.parseColor("#7a838f"));
@@ -584,7 +584,7 @@ public class KdsopitoyfoActivity extends Activity {
 		spinner104.setBackgroundColor(Color.parseColor("#22a4eb"));
 
 		frameLayout107 = new FrameLayout(this);
-		b_2.u(770, 1961, frameLayout107);
+		FrameLayoutFactory.placeFrameLayout(770, 1961, frameLayout107);
 		frameLayout107.setPadding(65, 127, 168, 4);
 		_ll.addView(frameLayout107);
 		frameLayout107.setBackgroundColor(Color.parseColor("#c6b4df"));
@@ -674,7 +674,7 @@ public class KdsopitoyfoActivity extends Activity {
 		ratingBar20.setBackgroundColor(Color.parseColor("#2fdb7f"));
 
 		frameLayout22 = new FrameLayout(this);
-		b_2.u(1058, 353, frameLayout22);
+		FrameLayoutFactory.placeFrameLayout(1058, 353, frameLayout22);
 		frameLayout22.setPadding(137, 30, 87, 169);
 		_ll.addView(frameLayout22);
 		frameLayout22.setBackgroundColor(Color.parseColor("#6ba624"));
@@ -710,7 +710,7 @@ public class KdsopitoyfoActivity extends Activity {
 		viewFlipper32.setBackgroundColor(Color.parseColor("#3bb818"));
 
 		linearLayout34 = new LinearLayout(this);
-		d_2.t(1369, linearLayout34, 433);
+		AdLogger.placeLinearLayout(1369, linearLayout34, 433);
 		linearLayout34.setPadding(28, 142, 81, 23);
 		_ll.addView(linearLayout34);
 		linearLayout34.setBackgroundColor(Color.parseColor("#b3e183"));
@@ -752,7 +752,7 @@ public class KdsopitoyfoActivity extends Activity {
 		spinner46.setBackgroundColor(Color.parseColor("#e3e067"));
 
 		frameLayout48 = new FrameLayout(this);
-		b_2.u(472, 909, frameLayout48);
+		FrameLayoutFactory.placeFrameLayout(472, 909, frameLayout48);
 		frameLayout48.setPadding(147, 63, 33, 177);
 		_ll.addView(frameLayout48);
 		frameLayout48.setBackgroundColor(Color.parseColor("#7bf3aa"));
@@ -770,19 +770,19 @@ public class KdsopitoyfoActivity extends Activity {
 		seekBar52.setBackgroundColor(Color.parseColor("#2ace55"));
 
 		textView54 = new TextView(this);
-		d_2.w(textView54, 375, 450);
+		AdLogger.placeTextView(textView54, 375, 450);
 		textView54.setPadding(58, 197, 42, 25);
 		_ll.addView(textView54);
 		textView54.setBackgroundColor(Color.parseColor("#2b6d3a"));
 
 		frameLayout56 = new FrameLayout(this);
-		b_2.u(128, 645, frameLayout56);
+		FrameLayoutFactory.placeFrameLayout(128, 645, frameLayout56);
 		frameLayout56.setPadding(86, 180, 27, 90);
 		_ll.addView(frameLayout56);
 		frameLayout56.setBackgroundColor(Color.parseColor("#96cb5d"));
 
 		frameLayout58 = new FrameLayout(this);
-		b_2.u(1893, 661, frameLayout58);
+		FrameLayoutFactory.placeFrameLayout(1893, 661, frameLayout58);
 		frameLayout58.setPadding(103, 8, 32, 76);
 		_ll.addView(frameLayout58);
 		frameLayout58.setBackgroundColor(Color.parseColor("#40d6ba"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -396,9 +396,9 @@ public class KlhnhajahtoActivity extends Activity {
 			// ratings and picked dates are all lost when the activity is recreated, for example on
 			// rotation.
 			textView233 = new TextView(this);
-			// The d_2 calls take the view in different positions: w takes it first, t in the
+			// The AdLogger calls take the view in different positions: w takes it first, t in the
 			// middle and r last. Keep each call's argument order as written.
-			d_2.w(textView233, 1380, 1700);
+			AdLogger.placeTextView(textView233, 1380, 1700);
 			// setPadding takes left, top, right, bottom in raw pixels, not dp, so the inset looks
 			// larger on low-density screens. Here there is 0 + 54 = 54 px of horizontal and 131 +
 			// 35 = 166 px of vertical padding.
@@ -444,7 +444,7 @@ public class KlhnhajahtoActivity extends Activity {
 			textView251 = new TextView(this);
 			// An empty TextView with wrap_content height still measures one line of text plus its
 			// padding. Here that is 155 + 46 = 201 px of vertical padding around that line.
-			d_2.w(textView251, 1706, 800);
+			AdLogger.placeTextView(textView251, 1706, 800);
 			textView251.setPadding(174, 155, 162, 46);
 			main.addView(textView251);
 			textView251.setBackgroundColor(Color.parseColor("#337447"));
@@ -465,7 +465,7 @@ public class KlhnhajahtoActivity extends Activity {
 			// A LinearLayout built in code has horizontal orientation by default and gets no
 			// children here. Under wrap_content it measures to its padding: 47 + 76 = 123 px wide
 			// and 83 + 26 = 109 px tall.
-			d_2.t(1191, linearLayout263, 1067);
+			AdLogger.placeLinearLayout(1191, linearLayout263, 1067);
 			linearLayout263.setPadding(47, 83, 76, 26);
 			main.addView(linearLayout263);
 			linearLayout263.setBackgroundColor(Color.parseColor("#dbcc99"));
@@ -475,7 +475,7 @@ public class KlhnhajahtoActivity extends Activity {
 			imageView269 = new ImageView(this);
 			// The ImageView is given no drawable, so only its padding and background color take up
 			// space.
-			d_2.r(680, 1387, imageView269);
+			AdLogger.placeImageView(680, 1387, imageView269);
 			imageView269.setPadding(163, 87, 48, 39);
 			main.addView(imageView269);
 			imageView269.setBackgroundColor(Color.parseColor("#0e538b"));
@@ -713,7 +713,7 @@ public class KlhnhajahtoActivity extends Activity {
 			linearLayout109 = new LinearLayout(this);
 			// Empty horizontal LinearLayout; 110 + 104 = 214 by 174 + 170 = 344 px of padding sets
 			// its wrap_content size.
-			d_2.t(1715, linearLayout109, 92);
+			AdLogger.placeLinearLayout(1715, linearLayout109, 92);
 			linearLayout109.setPadding(110, 174, 104, 170);
 			main.addView(linearLayout109);
 			linearLayout109.setBackgroundColor(Color.parseColor("#0e68d4"));
@@ -817,7 +817,7 @@ public class KlhnhajahtoActivity extends Activity {
 			imageView175 = new ImageView(this);
 			// No drawable again; 20 + 98 = 118 by 186 + 83 = 269 px of padding plus the background
 			// is all this view draws.
-			d_2.r(1118, 1629, imageView175);
+			AdLogger.placeImageView(1118, 1629, imageView175);
 			imageView175.setPadding(20, 186, 98, 83);
 			main.addView(imageView175);
 			imageView175.setBackgroundColor(Color.parseColor("#57c2b5"));
@@ -968,9 +968,9 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout282 = new FrameLayout(this);
-			// FrameLayouts go through b_2.u, with two ints followed by the view, instead of the
+			// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with two ints followed by the view, instead of the
 			// placement calls used for the other widget types.
-			b_2.u(1757, 993, frameLayout282);
+			FrameLayoutFactory.placeFrameLayout(1757, 993, frameLayout282);
 			// Padding 163, 175, 34, 33 on an empty FrameLayout: 197 by 208 px under wrap_content.
 			frameLayout282.setPadding(163, 175, 34, 33);
 			main.addView(frameLayout282);
@@ -1006,7 +1006,7 @@ public class KlhnhajahtoActivity extends Activity {
 		{
 			textView306 = new TextView(this);
 			// Empty TextView: one line of height plus 160 + 48 = 208 px of vertical padding.
-			d_2.w(textView306, 1941, 241);
+			AdLogger.placeTextView(textView306, 1941, 241);
 			textView306.setPadding(179, 160, 90, 48);
 			main.addView(textView306);
 			textView306.setBackgroundColor(Color.parseColor("#56be0e"));
@@ -1143,8 +1143,8 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView92 = new ImageView(this);
-			// d_2.r again takes the view last, after its two ints.
-			d_2.r(1049, 1396, imageView92);
+			// AdLogger.placeImageView again takes the view last, after its two ints.
+			AdLogger.placeImageView(1049, 1396, imageView92);
 			imageView92.setPadding(130, 113, 175, 32);
 			main.addView(imageView92);
 			imageView92.setBackgroundColor(Color.parseColor("#c8b7ad"));
@@ -1197,7 +1197,7 @@ public class KlhnhajahtoActivity extends Activity {
 			textView128 = new TextView(this);
 			// Padding 151, 26, 42, 77; an empty TextView still reserves one line between the top
 			// and bottom pads.
-			d_2.w(textView128, 374, 444);
+			AdLogger.placeTextView(textView128, 374, 444);
 			textView128.setPadding(151, 26, 42, 77);
 			main.addView(textView128);
 			textView128.setBackgroundColor(Color.parseColor("#2942cb"));
@@ -1205,8 +1205,8 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout134 = new FrameLayout(this);
-			// b_2.u with the view last, as in every FrameLayout block.
-			b_2.u(1806, 167, frameLayout134);
+			// FrameLayoutFactory.placeFrameLayout with the view last, as in every FrameLayout block.
+			FrameLayoutFactory.placeFrameLayout(1806, 167, frameLayout134);
 			frameLayout134.setPadding(17, 13, 18, 67);
 			main.addView(frameLayout134);
 			frameLayout134.setBackgroundColor(Color.parseColor("#e8e0a8"));
@@ -1230,7 +1230,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView152 = new TextView(this);
-			d_2.w(textView152, 1881, 251);
+			AdLogger.placeTextView(textView152, 1881, 251);
 			textView152.setPadding(138, 165, 93, 193);
 			main.addView(textView152);
 			textView152.setBackgroundColor(Color.parseColor("#a39a90"));
@@ -1273,7 +1273,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView182 = new TextView(this);
-			d_2.w(textView182, 1325, 223);
+			AdLogger.placeTextView(textView182, 1325, 223);
 			textView182.setPadding(80, 196, 108, 67);
 			main.addView(textView182);
 			textView182.setBackgroundColor(Color.parseColor("#308dff"));
@@ -1338,7 +1338,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView229 = new ImageView(this);
-			d_2.r(1086, 248, imageView229);
+			AdLogger.placeImageView(1086, 248, imageView229);
 			imageView229.setPadding(87, 37, 74, 150);
 			main.addView(imageView229);
 			imageView229.setBackgroundColor(Color.parseColor("#5f1955"));
@@ -1348,7 +1348,7 @@ public class KlhnhajahtoActivity extends Activity {
 			textView235 = new TextView(this);
 			// Empty TextView with 132 + 80 = 212 px horizontal and 177 + 157 = 334 px vertical
 			// padding.
-			d_2.w(textView235, 145, 700);
+			AdLogger.placeTextView(textView235, 145, 700);
 			textView235.setPadding(132, 177, 80, 157);
 			main.addView(textView235);
 			textView235.setBackgroundColor(Color.parseColor("#4f54df"));
@@ -1372,8 +1372,8 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout253 = new LinearLayout(this);
-			// d_2.t takes the view between its two ints.
-			d_2.t(1840, linearLayout253, 269);
+			// AdLogger.placeLinearLayout takes the view between its two ints.
+			AdLogger.placeLinearLayout(1840, linearLayout253, 269);
 			linearLayout253.setPadding(3, 37, 68, 157);
 			main.addView(linearLayout253);
 			linearLayout253.setBackgroundColor(Color.parseColor("#d3a97a"));
@@ -1406,7 +1406,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView277 = new TextView(this);
-			d_2.w(textView277, 382, 1375);
+			AdLogger.placeTextView(textView277, 382, 1375);
 			textView277.setPadding(48, 18, 82, 78);
 			main.addView(textView277);
 			textView277.setBackgroundColor(Color.parseColor("#2977ce"));
@@ -1430,7 +1430,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView295 = new TextView(this);
-			d_2.w(textView295, 1318, 1952);
+			AdLogger.placeTextView(textView295, 1318, 1952);
 			textView295.setPadding(187, 115, 8, 180);
 			main.addView(textView295);
 			textView295.setBackgroundColor(Color.parseColor("#76d06a"));
@@ -1454,7 +1454,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout3 = new LinearLayout(this);
-			d_2.t(703, linearLayout3, 1697);
+			AdLogger.placeLinearLayout(703, linearLayout3, 1697);
 			linearLayout3.setPadding(191, 128, 142, 34);
 			main.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#17284f"));
@@ -1470,7 +1470,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView15 = new ImageView(this);
-			d_2.r(600, 143, imageView15);
+			AdLogger.placeImageView(600, 143, imageView15);
 			// Bottom padding 0 and no drawable: the view ends right after the 80 px top pad under
 			// wrap_content.
 			imageView15.setPadding(184, 80, 7, 0);
@@ -1480,7 +1480,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView21 = new ImageView(this);
-			d_2.r(1358, 1362, imageView21);
+			AdLogger.placeImageView(1358, 1362, imageView21);
 			imageView21.setPadding(191, 117, 119, 29);
 			main.addView(imageView21);
 			imageView21.setBackgroundColor(Color.parseColor("#3b22a9"));
@@ -1504,7 +1504,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView39 = new TextView(this);
-			d_2.w(textView39, 1036, 792);
+			AdLogger.placeTextView(textView39, 1036, 792);
 			textView39.setPadding(123, 132, 189, 117);
 			main.addView(textView39);
 			textView39.setBackgroundColor(Color.parseColor("#94b86f"));
@@ -1586,7 +1586,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout99 = new FrameLayout(this);
-			b_2.u(1128, 536, frameLayout99);
+			FrameLayoutFactory.placeFrameLayout(1128, 536, frameLayout99);
 			frameLayout99.setPadding(148, 182, 79, 195);
 			main.addView(frameLayout99);
 			frameLayout99.setBackgroundColor(Color.parseColor("#c3741d"));
@@ -1594,7 +1594,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout105 = new FrameLayout(this);
-			b_2.u(220, 763, frameLayout105);
+			FrameLayoutFactory.placeFrameLayout(220, 763, frameLayout105);
 			// Top padding 0 on this FrameLayout; vertical size under wrap_content is the 19 px
 			// bottom pad alone.
 			frameLayout105.setPadding(136, 0, 99, 19);
@@ -1807,7 +1807,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView260 = new ImageView(this);
-			d_2.r(990, 663, imageView260);
+			AdLogger.placeImageView(990, 663, imageView260);
 			imageView260.setPadding(181, 130, 55, 95);
 			main.addView(imageView260);
 			imageView260.setBackgroundColor(Color.parseColor("#9c41a9"));
@@ -1889,7 +1889,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView10 = new TextView(this);
-			d_2.w(textView10, 285, 1639);
+			AdLogger.placeTextView(textView10, 285, 1639);
 			textView10.setPadding(94, 151, 140, 190);
 			main.addView(textView10);
 			textView10.setBackgroundColor(Color.parseColor("#711ffe"));
@@ -1922,7 +1922,7 @@ public class KlhnhajahtoActivity extends Activity {
 		{
 			frameLayout34 = new FrameLayout(this);
 			// FrameLayout with 7 px top and 198 px bottom padding.
-			b_2.u(432, 1946, frameLayout34);
+			FrameLayoutFactory.placeFrameLayout(432, 1946, frameLayout34);
 			frameLayout34.setPadding(68, 7, 94, 198);
 			main.addView(frameLayout34);
 			frameLayout34.setBackgroundColor(Color.parseColor("#755034"));
@@ -1973,7 +1973,7 @@ public class KlhnhajahtoActivity extends Activity {
 		{
 			linearLayout70 = new LinearLayout(this);
 			// Empty LinearLayout with 5 px top padding; under wrap_content it is 145 by 118 px.
-			d_2.t(1511, linearLayout70, 972);
+			AdLogger.placeLinearLayout(1511, linearLayout70, 972);
 			linearLayout70.setPadding(60, 5, 85, 113);
 			main.addView(linearLayout70);
 			linearLayout70.setBackgroundColor(Color.parseColor("#fb3264"));
@@ -2005,7 +2005,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout94 = new LinearLayout(this);
-			d_2.t(1674, linearLayout94, 1231);
+			AdLogger.placeLinearLayout(1674, linearLayout94, 1231);
 			linearLayout94.setPadding(164, 137, 47, 146);
 			main.addView(linearLayout94);
 			linearLayout94.setBackgroundColor(Color.parseColor("#77a5da"));
@@ -2021,7 +2021,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout106 = new FrameLayout(this);
-			b_2.u(476, 1685, frameLayout106);
+			FrameLayoutFactory.placeFrameLayout(476, 1685, frameLayout106);
 			frameLayout106.setPadding(116, 196, 198, 47);
 			main.addView(frameLayout106);
 			frameLayout106.setBackgroundColor(Color.parseColor("#5390b5"));
@@ -2070,7 +2070,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout142 = new FrameLayout(this);
-			b_2.u(1509, 1786, frameLayout142);
+			FrameLayoutFactory.placeFrameLayout(1509, 1786, frameLayout142);
 			frameLayout142.setPadding(24, 19, 123, 95);
 			main.addView(frameLayout142);
 			frameLayout142.setBackgroundColor(Color.parseColor("#3a8f87"));
@@ -2094,7 +2094,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout160 = new FrameLayout(this);
-			b_2.u(1914, 849, frameLayout160);
+			FrameLayoutFactory.placeFrameLayout(1914, 849, frameLayout160);
 			frameLayout160.setPadding(138, 109, 14, 137);
 			main.addView(frameLayout160);
 			frameLayout160.setBackgroundColor(Color.parseColor("#94ba43"));
@@ -2167,7 +2167,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView214 = new TextView(this);
-			d_2.w(textView214, 1173, 1954);
+			AdLogger.placeTextView(textView214, 1173, 1954);
 			textView214.setPadding(194, 52, 86, 106);
 			main.addView(textView214);
 			textView214.setBackgroundColor(Color.parseColor("#8bc778"));
@@ -2191,7 +2191,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout231 = new FrameLayout(this);
-			b_2.u(914, 1407, frameLayout231);
+			FrameLayoutFactory.placeFrameLayout(914, 1407, frameLayout231);
 			frameLayout231.setPadding(90, 139, 154, 160);
 			main.addView(frameLayout231);
 			frameLayout231.setBackgroundColor(Color.parseColor("#3602ac"));
@@ -2231,7 +2231,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView261 = new TextView(this);
-			d_2.w(textView261, 1650, 1635);
+			AdLogger.placeTextView(textView261, 1650, 1635);
 			textView261.setPadding(69, 124, 86, 123);
 			main.addView(textView261);
 			textView261.setBackgroundColor(Color.parseColor("#7e2728"));
@@ -2288,7 +2288,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView303 = new ImageView(this);
-			d_2.r(539, 54, imageView303);
+			AdLogger.placeImageView(539, 54, imageView303);
 			imageView303.setPadding(171, 117, 124, 118);
 			main.addView(imageView303);
 			imageView303.setBackgroundColor(Color.parseColor("#ee6b5f"));
@@ -2296,7 +2296,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView309 = new ImageView(this);
-			d_2.r(631, 494, imageView309);
+			AdLogger.placeImageView(631, 494, imageView309);
 			// Left padding 0 and no drawable; horizontal size under wrap_content is the 129 px
 			// right pad.
 			imageView309.setPadding(0, 24, 129, 149);
@@ -2306,7 +2306,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout5 = new LinearLayout(this);
-			d_2.t(165, linearLayout5, 1898);
+			AdLogger.placeLinearLayout(165, linearLayout5, 1898);
 			linearLayout5.setPadding(55, 83, 86, 108);
 			main.addView(linearLayout5);
 			linearLayout5.setBackgroundColor(Color.parseColor("#cfc458"));
@@ -2340,7 +2340,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView29 = new ImageView(this);
-			d_2.r(1099, 1431, imageView29);
+			AdLogger.placeImageView(1099, 1431, imageView29);
 			imageView29.setPadding(1, 60, 15, 11);
 			main.addView(imageView29);
 			imageView29.setBackgroundColor(Color.parseColor("#1cb8bc"));
@@ -2356,7 +2356,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout41 = new FrameLayout(this);
-			b_2.u(1801, 1818, frameLayout41);
+			FrameLayoutFactory.placeFrameLayout(1801, 1818, frameLayout41);
 			frameLayout41.setPadding(13, 112, 135, 58);
 			main.addView(frameLayout41);
 			frameLayout41.setBackgroundColor(Color.parseColor("#879d27"));
@@ -2412,7 +2412,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout83 = new FrameLayout(this);
-			b_2.u(563, 191, frameLayout83);
+			FrameLayoutFactory.placeFrameLayout(563, 191, frameLayout83);
 			frameLayout83.setPadding(162, 1, 76, 142);
 			main.addView(frameLayout83);
 			frameLayout83.setBackgroundColor(Color.parseColor("#73b5cf"));
@@ -2436,7 +2436,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView101 = new ImageView(this);
-			d_2.r(1049, 871, imageView101);
+			AdLogger.placeImageView(1049, 871, imageView101);
 			imageView101.setPadding(78, 107, 187, 143);
 			main.addView(imageView101);
 			imageView101.setBackgroundColor(Color.parseColor("#4cdf13"));
@@ -2517,7 +2517,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout161 = new FrameLayout(this);
-			b_2.u(1289, 1603, frameLayout161);
+			FrameLayoutFactory.placeFrameLayout(1289, 1603, frameLayout161);
 			frameLayout161.setPadding(46, 151, 68, 66);
 			main.addView(frameLayout161);
 			frameLayout161.setBackgroundColor(Color.parseColor("#363153"));
@@ -2565,7 +2565,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView197 = new ImageView(this);
-			d_2.r(908, 1998, imageView197);
+			AdLogger.placeImageView(908, 1998, imageView197);
 			imageView197.setPadding(20, 3, 128, 71);
 			main.addView(imageView197);
 			imageView197.setBackgroundColor(Color.parseColor("#0af437"));
@@ -2605,7 +2605,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			imageView227 = new ImageView(this);
-			d_2.r(571, 1045, imageView227);
+			AdLogger.placeImageView(571, 1045, imageView227);
 			imageView227.setPadding(19, 56, 144, 86);
 			main.addView(imageView227);
 			imageView227.setBackgroundColor(Color.parseColor("#fec0dc"));
@@ -2613,7 +2613,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout232 = new LinearLayout(this);
-			d_2.t(1251, linearLayout232, 1771);
+			AdLogger.placeLinearLayout(1251, linearLayout232, 1771);
 			linearLayout232.setPadding(93, 80, 187, 195);
 			main.addView(linearLayout232);
 			linearLayout232.setBackgroundColor(Color.parseColor("#66df70"));
@@ -2629,7 +2629,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout244 = new FrameLayout(this);
-			b_2.u(1889, 14, frameLayout244);
+			FrameLayoutFactory.placeFrameLayout(1889, 14, frameLayout244);
 			frameLayout244.setPadding(97, 194, 154, 19);
 			main.addView(frameLayout244);
 			frameLayout244.setBackgroundColor(Color.parseColor("#7333d8"));
@@ -2669,7 +2669,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout274 = new LinearLayout(this);
-			d_2.t(106, linearLayout274, 308);
+			AdLogger.placeLinearLayout(106, linearLayout274, 308);
 			linearLayout274.setPadding(49, 144, 76, 51);
 			main.addView(linearLayout274);
 			linearLayout274.setBackgroundColor(Color.parseColor("#304736"));
@@ -2677,7 +2677,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout280 = new FrameLayout(this);
-			b_2.u(1901, 1628, frameLayout280);
+			FrameLayoutFactory.placeFrameLayout(1901, 1628, frameLayout280);
 			frameLayout280.setPadding(152, 124, 118, 48);
 			main.addView(frameLayout280);
 			frameLayout280.setBackgroundColor(Color.parseColor("#3bbda5"));
@@ -2848,7 +2848,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout96 = new LinearLayout(this);
-			d_2.t(1788, linearLayout96, 1639);
+			AdLogger.placeLinearLayout(1788, linearLayout96, 1639);
 			linearLayout96.setPadding(105, 195, 46, 12);
 			main.addView(linearLayout96);
 			linearLayout96.setBackgroundColor(Color.parseColor("#d8e0d4"));
@@ -2856,7 +2856,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView102 = new TextView(this);
-			d_2.w(textView102, 1902, 1742);
+			AdLogger.placeTextView(textView102, 1902, 1742);
 			textView102.setPadding(182, 85, 50, 177);
 			main.addView(textView102);
 			textView102.setBackgroundColor(Color.parseColor("#931ae9"));
@@ -2912,7 +2912,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout144 = new FrameLayout(this);
-			b_2.u(1803, 1290, frameLayout144);
+			FrameLayoutFactory.placeFrameLayout(1803, 1290, frameLayout144);
 			frameLayout144.setPadding(196, 22, 103, 96);
 			main.addView(frameLayout144);
 			frameLayout144.setBackgroundColor(Color.parseColor("#722336"));
@@ -3000,7 +3000,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout210 = new LinearLayout(this);
-			d_2.t(862, linearLayout210, 1734);
+			AdLogger.placeLinearLayout(862, linearLayout210, 1734);
 			linearLayout210.setPadding(81, 126, 175, 114);
 			main.addView(linearLayout210);
 			linearLayout210.setBackgroundColor(Color.parseColor("#fbdfa5"));
@@ -3008,7 +3008,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			linearLayout216 = new LinearLayout(this);
-			d_2.t(1859, linearLayout216, 333);
+			AdLogger.placeLinearLayout(1859, linearLayout216, 333);
 			linearLayout216.setPadding(120, 90, 143, 92);
 			main.addView(linearLayout216);
 			linearLayout216.setBackgroundColor(Color.parseColor("#784701"));
@@ -3016,7 +3016,7 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			textView222 = new TextView(this);
-			d_2.w(textView222, 1412, 1795);
+			AdLogger.placeTextView(textView222, 1412, 1795);
 			textView222.setPadding(46, 51, 118, 32);
 			main.addView(textView222);
 			// This is the last child added, so it sits lowest in the vertical stack. Moving any

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -303,10 +303,10 @@ public class KsqojosddfqActivity extends Activity {
         // matters once children are added to it.
         linearLayout1 = new LinearLayout(this);
         // The helper calls in this method take their view in different positions: in the middle
-        // for d_2.t, last for b_2.u, d_2.r and the ViewPlacer methods, and first for d_2.w. The
+        // for AdLogger.placeLinearLayout, last for FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer methods, and first for AdLogger.placeTextView. The
         // other arguments are all plain ints, so a swapped pair still compiles without complaint.
         // Keep each call's argument order exactly as written.
-        d_2.t(964, linearLayout1, 1969);
+        AdLogger.placeLinearLayout(964, linearLayout1, 1969);
         // The arguments are left, top, right, bottom, in raw pixels rather than dp. Here that is
         // 18 left, 163 top, 73 right and 3 bottom. On a density-3.0 screen the 163 px top padding
         // is about 54 dp; on a density-1.0 screen it is the full 163 dp, so the spacing looks
@@ -394,7 +394,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#f6e989"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1338, linearLayout10, 201);
+        AdLogger.placeLinearLayout(1338, linearLayout10, 201);
         linearLayout10.setPadding(54,129,19,147);
         linearLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#2d5f84"));
@@ -419,7 +419,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(progressBar13);
         progressBar13.setBackgroundColor(Color.parseColor("#876a57"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1515, 445, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1515, 445, frameLayout14);
         frameLayout14.setPadding(60,132,41,142);
         linearLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#fa094e"));
@@ -453,7 +453,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(spinner19);
         spinner19.setBackgroundColor(Color.parseColor("#5c1b14"));
         linearLayout20 = new LinearLayout(this);
-        d_2.t(1157, linearLayout20, 401);
+        AdLogger.placeLinearLayout(1157, linearLayout20, 401);
         linearLayout20.setPadding(135,161,78,105);
         linearLayout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#18989f"));
@@ -490,17 +490,17 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(timePicker26);
         timePicker26.setBackgroundColor(Color.parseColor("#f562b7"));
         textView27 = new TextView(this);
-        d_2.w(textView27, 94, 939);
+        AdLogger.placeTextView(textView27, 94, 939);
         textView27.setPadding(4,167,95,23);
         linearLayout.addView(textView27);
         textView27.setBackgroundColor(Color.parseColor("#e19f62"));
         frameLayout28 = new FrameLayout(this);
-        b_2.u(449, 1385, frameLayout28);
+        FrameLayoutFactory.placeFrameLayout(449, 1385, frameLayout28);
         frameLayout28.setPadding(180,68,104,9);
         linearLayout.addView(frameLayout28);
         frameLayout28.setBackgroundColor(Color.parseColor("#bbb7bc"));
         frameLayout29 = new FrameLayout(this);
-        b_2.u(518, 329, frameLayout29);
+        FrameLayoutFactory.placeFrameLayout(518, 329, frameLayout29);
         frameLayout29.setPadding(131,48,172,159);
         linearLayout.addView(frameLayout29);
         frameLayout29.setBackgroundColor(Color.parseColor("#a05a99"));
@@ -520,7 +520,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(timePicker32);
         timePicker32.setBackgroundColor(Color.parseColor("#05363c"));
         frameLayout33 = new FrameLayout(this);
-        b_2.u(1255, 918, frameLayout33);
+        FrameLayoutFactory.placeFrameLayout(1255, 918, frameLayout33);
         frameLayout33.setPadding(80,154,159,5);
         linearLayout.addView(frameLayout33);
         frameLayout33.setBackgroundColor(Color.parseColor("#09aa28"));
@@ -537,7 +537,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(relativeLayout35);
         relativeLayout35.setBackgroundColor(Color.parseColor("#36b7d6"));
         imageView36 = new ImageView(this);
-        d_2.r(1843, 399, imageView36);
+        AdLogger.placeImageView(1843, 399, imageView36);
         imageView36.setPadding(0,145,35,178);
         linearLayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#aa2839"));
@@ -567,7 +567,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(button40);
         button40.setBackgroundColor(Color.parseColor("#3e6873"));
         frameLayout41 = new FrameLayout(this);
-        b_2.u(566, 300, frameLayout41);
+        FrameLayoutFactory.placeFrameLayout(566, 300, frameLayout41);
         frameLayout41.setPadding(93,29,31,28);
         linearLayout.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#141ee3"));
@@ -607,7 +607,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(ratingBar48);
         ratingBar48.setBackgroundColor(Color.parseColor("#ada91f"));
         frameLayout49 = new FrameLayout(this);
-        b_2.u(1724, 1701, frameLayout49);
+        FrameLayoutFactory.placeFrameLayout(1724, 1701, frameLayout49);
         frameLayout49.setPadding(158,170,176,150);
         linearLayout.addView(frameLayout49);
         frameLayout49.setBackgroundColor(Color.parseColor("#2d8cda"));
@@ -651,17 +651,17 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(viewFlipper56);
         viewFlipper56.setBackgroundColor(Color.parseColor("#b058e8"));
         frameLayout57 = new FrameLayout(this);
-        b_2.u(1719, 1868, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(1719, 1868, frameLayout57);
         frameLayout57.setPadding(15,197,48,32);
         linearLayout.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#a18e8d"));
         frameLayout58 = new FrameLayout(this);
-        b_2.u(615, 1292, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(615, 1292, frameLayout58);
         frameLayout58.setPadding(173,93,1,139);
         linearLayout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#55bdeb"));
         textView59 = new TextView(this);
-        d_2.w(textView59, 1251, 985);
+        AdLogger.placeTextView(textView59, 1251, 985);
         textView59.setPadding(74,148,48,162);
         linearLayout.addView(textView59);
         textView59.setBackgroundColor(Color.parseColor("#68d3d7"));
@@ -711,7 +711,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(scrollView68);
         scrollView68.setBackgroundColor(Color.parseColor("#68825f"));
         textView69 = new TextView(this);
-        d_2.w(textView69, 1122, 752);
+        AdLogger.placeTextView(textView69, 1122, 752);
         textView69.setPadding(29,125,135,24);
         linearLayout.addView(textView69);
         textView69.setBackgroundColor(Color.parseColor("#c0df50"));
@@ -736,7 +736,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(progressBar73);
         progressBar73.setBackgroundColor(Color.parseColor("#c038fc"));
         imageView74 = new ImageView(this);
-        d_2.r(1536, 1949, imageView74);
+        AdLogger.placeImageView(1536, 1949, imageView74);
         imageView74.setPadding(32,121,24,37);
         linearLayout.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#923845"));
@@ -811,7 +811,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(tableLayout88);
         tableLayout88.setBackgroundColor(Color.parseColor("#bfdc3b"));
         textView89 = new TextView(this);
-        d_2.w(textView89, 899, 1050);
+        AdLogger.placeTextView(textView89, 899, 1050);
         textView89.setPadding(65,91,46,66);
         linearLayout.addView(textView89);
         textView89.setBackgroundColor(Color.parseColor("#5cab57"));
@@ -826,7 +826,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(switch91);
         switch91.setBackgroundColor(Color.parseColor("#89228d"));
         frameLayout92 = new FrameLayout(this);
-        b_2.u(1230, 624, frameLayout92);
+        FrameLayoutFactory.placeFrameLayout(1230, 624, frameLayout92);
         frameLayout92.setPadding(115,138,170,8);
         linearLayout.addView(frameLayout92);
         frameLayout92.setBackgroundColor(Color.parseColor("#5b0c78"));
@@ -836,7 +836,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(radioButton93);
         radioButton93.setBackgroundColor(Color.parseColor("#ac3a5c"));
         frameLayout94 = new FrameLayout(this);
-        b_2.u(681, 817, frameLayout94);
+        FrameLayoutFactory.placeFrameLayout(681, 817, frameLayout94);
         frameLayout94.setPadding(67,37,171,182);
         linearLayout.addView(frameLayout94);
         frameLayout94.setBackgroundColor(Color.parseColor("#051e49"));
@@ -851,7 +851,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(toggleButton96);
         toggleButton96.setBackgroundColor(Color.parseColor("#8aa22a"));
         imageView97 = new ImageView(this);
-        d_2.r(1620, 1486, imageView97);
+        AdLogger.placeImageView(1620, 1486, imageView97);
         imageView97.setPadding(133,119,48,130);
         linearLayout.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#604c17"));
@@ -881,7 +881,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(relativeLayout102);
         relativeLayout102.setBackgroundColor(Color.parseColor("#0fbeae"));
         linearLayout103 = new LinearLayout(this);
-        d_2.t(768, linearLayout103, 230);
+        AdLogger.placeLinearLayout(768, linearLayout103, 230);
         linearLayout103.setPadding(29,81,196,63);
         linearLayout.addView(linearLayout103);
         linearLayout103.setBackgroundColor(Color.parseColor("#ebc7b0"));
@@ -906,7 +906,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(ratingBar107);
         ratingBar107.setBackgroundColor(Color.parseColor("#06e7ad"));
         frameLayout108 = new FrameLayout(this);
-        b_2.u(1319, 72, frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(1319, 72, frameLayout108);
         frameLayout108.setPadding(115,71,40,173);
         linearLayout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#ad3492"));
@@ -936,12 +936,12 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(listView113);
         listView113.setBackgroundColor(Color.parseColor("#56e575"));
         imageView114 = new ImageView(this);
-        d_2.r(1356, 1309, imageView114);
+        AdLogger.placeImageView(1356, 1309, imageView114);
         imageView114.setPadding(179,52,194,14);
         linearLayout.addView(imageView114);
         imageView114.setBackgroundColor(Color.parseColor("#8aafb8"));
         imageView115 = new ImageView(this);
-        d_2.r(1951, 1435, imageView115);
+        AdLogger.placeImageView(1951, 1435, imageView115);
         imageView115.setPadding(170,25,69,51);
         linearLayout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#b9a740"));
@@ -966,7 +966,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(switch119);
         switch119.setBackgroundColor(Color.parseColor("#9f9cac"));
         frameLayout120 = new FrameLayout(this);
-        b_2.u(327, 1508, frameLayout120);
+        FrameLayoutFactory.placeFrameLayout(327, 1508, frameLayout120);
         frameLayout120.setPadding(168,195,168,118);
         linearLayout.addView(frameLayout120);
         frameLayout120.setBackgroundColor(Color.parseColor("#ea78ae"));
@@ -981,7 +981,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(switch122);
         switch122.setBackgroundColor(Color.parseColor("#9f6fae"));
         linearLayout123 = new LinearLayout(this);
-        d_2.t(414, linearLayout123, 957);
+        AdLogger.placeLinearLayout(414, linearLayout123, 957);
         linearLayout123.setPadding(51,177,80,41);
         linearLayout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#4c6c3d"));
@@ -1011,7 +1011,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(listView128);
         listView128.setBackgroundColor(Color.parseColor("#36685e"));
         textView129 = new TextView(this);
-        d_2.w(textView129, 1266, 646);
+        AdLogger.placeTextView(textView129, 1266, 646);
         textView129.setPadding(93,128,1,26);
         linearLayout.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#170275"));
@@ -1021,7 +1021,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(spinner130);
         spinner130.setBackgroundColor(Color.parseColor("#427574"));
         textView131 = new TextView(this);
-        d_2.w(textView131, 1939, 1492);
+        AdLogger.placeTextView(textView131, 1939, 1492);
         textView131.setPadding(135,55,148,165);
         linearLayout.addView(textView131);
         textView131.setBackgroundColor(Color.parseColor("#02fc8d"));
@@ -1031,7 +1031,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(toggleButton132);
         toggleButton132.setBackgroundColor(Color.parseColor("#e939e4"));
         frameLayout133 = new FrameLayout(this);
-        b_2.u(782, 111, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(782, 111, frameLayout133);
         frameLayout133.setPadding(26,149,10,70);
         linearLayout.addView(frameLayout133);
         frameLayout133.setBackgroundColor(Color.parseColor("#2ea909"));
@@ -1106,7 +1106,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(editText147);
         editText147.setBackgroundColor(Color.parseColor("#f8bb15"));
         linearLayout148 = new LinearLayout(this);
-        d_2.t(8, linearLayout148, 1938);
+        AdLogger.placeLinearLayout(8, linearLayout148, 1938);
         linearLayout148.setPadding(104,84,122,111);
         linearLayout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#4c8917"));
@@ -1141,7 +1141,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(viewFlipper154);
         viewFlipper154.setBackgroundColor(Color.parseColor("#2569b1"));
         linearLayout155 = new LinearLayout(this);
-        d_2.t(962, linearLayout155, 244);
+        AdLogger.placeLinearLayout(962, linearLayout155, 244);
         linearLayout155.setPadding(197,99,32,45);
         linearLayout.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#933580"));
@@ -1171,7 +1171,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(datePicker160);
         datePicker160.setBackgroundColor(Color.parseColor("#b35a44"));
         linearLayout161 = new LinearLayout(this);
-        d_2.t(746, linearLayout161, 503);
+        AdLogger.placeLinearLayout(746, linearLayout161, 503);
         linearLayout161.setPadding(147,141,4,153);
         linearLayout.addView(linearLayout161);
         linearLayout161.setBackgroundColor(Color.parseColor("#c500f3"));
@@ -1201,7 +1201,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(radioButton166);
         radioButton166.setBackgroundColor(Color.parseColor("#00e584"));
         textView167 = new TextView(this);
-        d_2.w(textView167, 123, 1690);
+        AdLogger.placeTextView(textView167, 123, 1690);
         textView167.setPadding(18,61,12,75);
         linearLayout.addView(textView167);
         textView167.setBackgroundColor(Color.parseColor("#294d5a"));
@@ -1226,17 +1226,17 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(timePicker171);
         timePicker171.setBackgroundColor(Color.parseColor("#f4ea26"));
         textView172 = new TextView(this);
-        d_2.w(textView172, 642, 1986);
+        AdLogger.placeTextView(textView172, 642, 1986);
         textView172.setPadding(66,164,174,158);
         linearLayout.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#251cae"));
         linearLayout173 = new LinearLayout(this);
-        d_2.t(157, linearLayout173, 117);
+        AdLogger.placeLinearLayout(157, linearLayout173, 117);
         linearLayout173.setPadding(172,136,27,133);
         linearLayout.addView(linearLayout173);
         linearLayout173.setBackgroundColor(Color.parseColor("#d8079b"));
         frameLayout174 = new FrameLayout(this);
-        b_2.u(266, 305, frameLayout174);
+        FrameLayoutFactory.placeFrameLayout(266, 305, frameLayout174);
         frameLayout174.setPadding(158,94,139,114);
         linearLayout.addView(frameLayout174);
         frameLayout174.setBackgroundColor(Color.parseColor("#b35024"));
@@ -1246,7 +1246,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(checkBox175);
         checkBox175.setBackgroundColor(Color.parseColor("#5796b5"));
         frameLayout176 = new FrameLayout(this);
-        b_2.u(128, 1185, frameLayout176);
+        FrameLayoutFactory.placeFrameLayout(128, 1185, frameLayout176);
         frameLayout176.setPadding(127,199,185,74);
         linearLayout.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#c49f83"));
@@ -1261,12 +1261,12 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(progressBar178);
         progressBar178.setBackgroundColor(Color.parseColor("#cc88d8"));
         frameLayout179 = new FrameLayout(this);
-        b_2.u(126, 725, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(126, 725, frameLayout179);
         frameLayout179.setPadding(150,75,6,76);
         linearLayout.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#15bcd2"));
         imageView180 = new ImageView(this);
-        d_2.r(1895, 1963, imageView180);
+        AdLogger.placeImageView(1895, 1963, imageView180);
         imageView180.setPadding(76,181,193,106);
         linearLayout.addView(imageView180);
         imageView180.setBackgroundColor(Color.parseColor("#cdd77a"));
@@ -1291,7 +1291,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(seekBar184);
         seekBar184.setBackgroundColor(Color.parseColor("#0e1ee2"));
         linearLayout185 = new LinearLayout(this);
-        d_2.t(1001, linearLayout185, 23);
+        AdLogger.placeLinearLayout(1001, linearLayout185, 23);
         linearLayout185.setPadding(61,78,132,5);
         linearLayout.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#dccbc4"));
@@ -1316,12 +1316,12 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(editText189);
         editText189.setBackgroundColor(Color.parseColor("#16cb19"));
         imageView190 = new ImageView(this);
-        d_2.r(1381, 1750, imageView190);
+        AdLogger.placeImageView(1381, 1750, imageView190);
         imageView190.setPadding(43,147,174,22);
         linearLayout.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#c85fbb"));
         frameLayout191 = new FrameLayout(this);
-        b_2.u(1841, 1178, frameLayout191);
+        FrameLayoutFactory.placeFrameLayout(1841, 1178, frameLayout191);
         frameLayout191.setPadding(171,84,6,90);
         linearLayout.addView(frameLayout191);
         frameLayout191.setBackgroundColor(Color.parseColor("#d808fd"));
@@ -1446,7 +1446,7 @@ public class KsqojosddfqActivity extends Activity {
         linearLayout.addView(checkBox215);
         checkBox215.setBackgroundColor(Color.parseColor("#524444"));
         imageView216 = new ImageView(this);
-        d_2.r(427, 676, imageView216);
+        AdLogger.placeImageView(427, 676, imageView216);
         imageView216.setPadding(37,8,100,22);
         linearLayout.addView(imageView216);
         imageView216.setBackgroundColor(Color.parseColor("#5dde38"));

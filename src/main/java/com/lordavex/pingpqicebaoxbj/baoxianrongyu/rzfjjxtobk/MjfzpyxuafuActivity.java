@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -173,7 +173,7 @@ public class MjfzpyxuafuActivity extends Activity
 		linearLayoutA.addView(spinnerN);
 		spinnerN.setBackgroundColor(Color.parseColor("#a0b1ca"));
 		frameLayoutQ = new FrameLayout(this);
-		b_2.u(1095, 1573, frameLayoutQ);
+		FrameLayoutFactory.placeFrameLayout(1095, 1573, frameLayoutQ);
 		frameLayoutQ.setPadding(90, 17, 143, 144);
 		linearLayoutA.addView(frameLayoutQ);
 		frameLayoutQ.setBackgroundColor(Color.parseColor("#236aa1"));
@@ -279,12 +279,12 @@ public class MjfzpyxuafuActivity extends Activity
 		linearLayoutA.addView(listViewJ);
 		listViewJ.setBackgroundColor(Color.parseColor("#dbbbca"));
 		textViewK = new TextView(this);
-		d_2.w(textViewK, 1006, 77);
+		AdLogger.placeTextView(textViewK, 1006, 77);
 		textViewK.setPadding(187, 34, 94, 156);
 		linearLayoutA.addView(textViewK);
 		textViewK.setBackgroundColor(Color.parseColor("#4cd362"));
 		textViewL = new TextView(this);
-		d_2.w(textViewL, 1263, 1013);
+		AdLogger.placeTextView(textViewL, 1263, 1013);
 		textViewL.setPadding(199, 29, 118, 130);
 		linearLayoutA.addView(textViewL);
 		textViewL.setBackgroundColor(Color.parseColor("#4f91e9"));
@@ -396,17 +396,17 @@ public class MjfzpyxuafuActivity extends Activity
 		linearLayoutA.addView(progressBarG0);
 		progressBarG0.setBackgroundColor(Color.parseColor("#f4733e"));
 		textViewH0 = new TextView(this);
-		d_2.w(textViewH0, 808, 1090);
+		AdLogger.placeTextView(textViewH0, 808, 1090);
 		textViewH0.setPadding(56, 84, 88, 135);
 		linearLayoutA.addView(textViewH0);
 		textViewH0.setBackgroundColor(Color.parseColor("#6a3c6f"));
 		frameLayoutI0 = new FrameLayout(this);
-		b_2.u(441, 394, frameLayoutI0);
+		FrameLayoutFactory.placeFrameLayout(441, 394, frameLayoutI0);
 		frameLayoutI0.setPadding(120, 92, 148, 36);
 		linearLayoutA.addView(frameLayoutI0);
 		frameLayoutI0.setBackgroundColor(Color.parseColor("#c1fd80"));
 		frameLayoutJ0 = new FrameLayout(this);
-		b_2.u(712, 817, frameLayoutJ0);
+		FrameLayoutFactory.placeFrameLayout(712, 817, frameLayoutJ0);
 		frameLayoutJ0.setPadding(69, 80, 18, 74);
 		linearLayoutA.addView(frameLayoutJ0);
 		frameLayoutJ0.setBackgroundColor(Color.parseColor("#162c59"));
@@ -431,7 +431,7 @@ public class MjfzpyxuafuActivity extends Activity
 		linearLayoutA.addView(ratingBarN0);
 		ratingBarN0.setBackgroundColor(Color.parseColor("#901986"));
 		linearLayoutO0 = new LinearLayout(this);
-		d_2.t(183, linearLayoutO0, 1968);
+		AdLogger.placeLinearLayout(183, linearLayoutO0, 1968);
 		linearLayoutO0.setPadding(183, 114, 101, 4);
 		linearLayoutA.addView(linearLayoutO0);
 		linearLayoutO0.setBackgroundColor(Color.parseColor("#04ece4"));
@@ -471,12 +471,12 @@ public class MjfzpyxuafuActivity extends Activity
 		linearLayoutA.addView(relativeLayoutV0);
 		relativeLayoutV0.setBackgroundColor(Color.parseColor("#fab2a1"));
 		frameLayoutW0 = new FrameLayout(this);
-		b_2.u(418, 1484, frameLayoutW0);
+		FrameLayoutFactory.placeFrameLayout(418, 1484, frameLayoutW0);
 		frameLayoutW0.setPadding(99, 105, 188, 30);
 		linearLayoutA.addView(frameLayoutW0);
 		frameLayoutW0.setBackgroundColor(Color.parseColor("#1c617d"));
 		frameLayoutX0 = new FrameLayout(this);
-		b_2.u(657, 1729, frameLayoutX0);
+		FrameLayoutFactory.placeFrameLayout(657, 1729, frameLayoutX0);
 		frameLayoutX0.setPadding(187, 91, 122, 24);
 		linearLayoutA.addView(frameLayoutX0);
 		frameLayoutX0.setBackgroundColor(Color.parseColor("#764d90"));
@@ -501,12 +501,12 @@ public class MjfzpyxuafuActivity extends Activity
 		linearLayoutA.addView(editTextB0);
 		editTextB0.setBackgroundColor(Color.parseColor("#99e5dd"));
 		linearLayoutC0 = new LinearLayout(this);
-		d_2.t(5, linearLayoutC0, 1645);
+		AdLogger.placeLinearLayout(5, linearLayoutC0, 1645);
 		linearLayoutC0.setPadding(57, 9, 68, 24);
 		linearLayoutA.addView(linearLayoutC0);
 		linearLayoutC0.setBackgroundColor(Color.parseColor("#ab4a7a"));
 		imageViewD0 = new ImageView(this);
-		d_2.r(127, 706, imageViewD0);
+		AdLogger.placeImageView(127, 706, imageViewD0);
 		imageViewD0.setPadding(185, 145, 86, 21);
 		linearLayoutA.addView(imageViewD0);
 		imageViewD0.setBackgroundColor(Color.parseColor("#2bfb04"));

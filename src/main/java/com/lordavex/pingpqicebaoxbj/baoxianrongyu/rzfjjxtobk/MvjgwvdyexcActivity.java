@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -294,8 +294,8 @@ public class MvjgwvdyexcActivity extends Activity {
         // background. The addView call fixes the view's position among the root's children, so
         // moving a block moves that widget on screen.
         scrollView156 = new ScrollView(this);
-        // The helpers take their arguments in different orders. The ViewPlacer methods, b_2.u and
-        // d_2.r take two ints and then the view. d_2.w takes the view first, and d_2.t takes it
+        // The helpers take their arguments in different orders. The ViewPlacer methods, FrameLayoutFactory.placeFrameLayout and
+        // AdLogger.placeImageView take two ints and then the view. AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it
         // between the two ints. Copying a block to another widget type means switching to that
         // type's helper and its argument order.
         ViewPlacer.configureScrollView(437, 1364, scrollView156);
@@ -335,7 +335,7 @@ public class MvjgwvdyexcActivity extends Activity {
         relativeLayout168.setBackgroundColor(Color.parseColor("#f06fc5"));
         
         frameLayout172 = new FrameLayout(this);
-        b_2.u(242, 1402, frameLayout172);
+        FrameLayoutFactory.placeFrameLayout(242, 1402, frameLayout172);
         frameLayout172.setPadding(37, 92, 189, 75);
         rootLayout.addView(frameLayout172);
         frameLayout172.setBackgroundColor(Color.parseColor("#78a943"));
@@ -447,7 +447,7 @@ public class MvjgwvdyexcActivity extends Activity {
         scrollView21.setBackgroundColor(Color.parseColor("#45db64"));
         
         textView25 = new TextView(this);
-        d_2.w(textView25, 362, 276);
+        AdLogger.placeTextView(textView25, 362, 276);
         textView25.setPadding(137, 191, 54, 162);
         rootLayout.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#1a45a6"));
@@ -465,7 +465,7 @@ public class MvjgwvdyexcActivity extends Activity {
         listView33.setBackgroundColor(Color.parseColor("#1ef7b3"));
         
         imageView37 = new ImageView(this);
-        d_2.r(1443, 1432, imageView37);
+        AdLogger.placeImageView(1443, 1432, imageView37);
         imageView37.setPadding(48, 9, 141, 149);
         rootLayout.addView(imageView37);
         imageView37.setBackgroundColor(Color.parseColor("#555777"));
@@ -497,7 +497,7 @@ public class MvjgwvdyexcActivity extends Activity {
         button53.setBackgroundColor(Color.parseColor("#231b2c"));
         
         frameLayout57 = new FrameLayout(this);
-        b_2.u(914, 1329, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(914, 1329, frameLayout57);
         frameLayout57.setPadding(91, 126, 155, 61);
         rootLayout.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#5f7506"));
@@ -523,7 +523,7 @@ public class MvjgwvdyexcActivity extends Activity {
         toggleButton69.setBackgroundColor(Color.parseColor("#37a470"));
         
         frameLayout73 = new FrameLayout(this);
-        b_2.u(1014, 1899, frameLayout73);
+        FrameLayoutFactory.placeFrameLayout(1014, 1899, frameLayout73);
         frameLayout73.setPadding(59, 112, 146, 23);
         rootLayout.addView(frameLayout73);
         frameLayout73.setBackgroundColor(Color.parseColor("#c2518a"));
@@ -535,7 +535,7 @@ public class MvjgwvdyexcActivity extends Activity {
         switchView77.setBackgroundColor(Color.parseColor("#93f7b0"));
         
         textView81 = new TextView(this);
-        d_2.w(textView81, 1504, 928);
+        AdLogger.placeTextView(textView81, 1504, 928);
         textView81.setPadding(72, 108, 13, 83);
         rootLayout.addView(textView81);
         textView81.setBackgroundColor(Color.parseColor("#2ad6d2"));
@@ -630,7 +630,7 @@ public class MvjgwvdyexcActivity extends Activity {
         datePicker137.setBackgroundColor(Color.parseColor("#7110b5"));
         
         linearLayout141 = new LinearLayout(this);
-        d_2.t(1465, linearLayout141, 400);
+        AdLogger.placeLinearLayout(1465, linearLayout141, 400);
         linearLayout141.setPadding(186, 197, 38, 99);
         rootLayout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#8df4a7"));
@@ -674,7 +674,7 @@ public class MvjgwvdyexcActivity extends Activity {
         scrollView165.setBackgroundColor(Color.parseColor("#328af6"));
         
         textView169 = new TextView(this);
-        d_2.w(textView169, 576, 1053);
+        AdLogger.placeTextView(textView169, 576, 1053);
         textView169.setPadding(175, 62, 27, 63);
         rootLayout.addView(textView169);
         textView169.setBackgroundColor(Color.parseColor("#f94a73"));
@@ -733,7 +733,7 @@ public class MvjgwvdyexcActivity extends Activity {
         editText201.setBackgroundColor(Color.parseColor("#c2d306"));
         
         linearLayout205 = new LinearLayout(this);
-        d_2.t(1365, linearLayout205, 338);
+        AdLogger.placeLinearLayout(1365, linearLayout205, 338);
         linearLayout205.setPadding(150, 114, 176, 110);
         rootLayout.addView(linearLayout205);
         linearLayout205.setBackgroundColor(Color.parseColor("#fc104c"));
@@ -769,7 +769,7 @@ public class MvjgwvdyexcActivity extends Activity {
         relativeLayout18.setBackgroundColor(Color.parseColor("#35033e"));
         
         linearLayout22 = new LinearLayout(this);
-        d_2.t(591, linearLayout22, 1123);
+        AdLogger.placeLinearLayout(591, linearLayout22, 1123);
         linearLayout22.setPadding(56, 138, 176, 180);
         rootLayout.addView(linearLayout22);
         linearLayout22.setBackgroundColor(Color.parseColor("#c3d1d7"));
@@ -787,7 +787,7 @@ public class MvjgwvdyexcActivity extends Activity {
         ratingBar30.setBackgroundColor(Color.parseColor("#fe2bdb"));
         
         textView34 = new TextView(this);
-        d_2.w(textView34, 1762, 369);
+        AdLogger.placeTextView(textView34, 1762, 369);
         textView34.setPadding(12, 174, 182, 28);
         rootLayout.addView(textView34);
         textView34.setBackgroundColor(Color.parseColor("#9e724e"));
@@ -823,19 +823,19 @@ public class MvjgwvdyexcActivity extends Activity {
         button54.setBackgroundColor(Color.parseColor("#d82dfb"));
         
         frameLayout58 = new FrameLayout(this);
-        b_2.u(1386, 170, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(1386, 170, frameLayout58);
         frameLayout58.setPadding(199, 141, 125, 187);
         rootLayout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#dabdac"));
         
         frameLayout62 = new FrameLayout(this);
-        b_2.u(1712, 1195, frameLayout62);
+        FrameLayoutFactory.placeFrameLayout(1712, 1195, frameLayout62);
         frameLayout62.setPadding(162, 83, 108, 122);
         rootLayout.addView(frameLayout62);
         frameLayout62.setBackgroundColor(Color.parseColor("#dbf423"));
         
         imageView66 = new ImageView(this);
-        d_2.r(695, 178, imageView66);
+        AdLogger.placeImageView(695, 178, imageView66);
         imageView66.setPadding(112, 113, 44, 120);
         rootLayout.addView(imageView66);
         imageView66.setBackgroundColor(Color.parseColor("#7a02d0"));
@@ -871,7 +871,7 @@ public class MvjgwvdyexcActivity extends Activity {
         radioButton86.setBackgroundColor(Color.parseColor("#b226f4"));
         
         frameLayout90 = new FrameLayout(this);
-        b_2.u(1534, 679, frameLayout90);
+        FrameLayoutFactory.placeFrameLayout(1534, 679, frameLayout90);
         frameLayout90.setPadding(15, 194, 188, 82);
         rootLayout.addView(frameLayout90);
         frameLayout90.setBackgroundColor(Color.parseColor("#5f588e"));
@@ -901,7 +901,7 @@ public class MvjgwvdyexcActivity extends Activity {
         viewFlipper106.setBackgroundColor(Color.parseColor("#7b003f"));
         
         linearLayout110 = new LinearLayout(this);
-        d_2.t(1712, linearLayout110, 1924);
+        AdLogger.placeLinearLayout(1712, linearLayout110, 1924);
         linearLayout110.setPadding(146, 21, 23, 91);
         rootLayout.addView(linearLayout110);
         linearLayout110.setBackgroundColor(Color.parseColor("#42968e"));
@@ -931,7 +931,7 @@ public class MvjgwvdyexcActivity extends Activity {
         switchView126.setBackgroundColor(Color.parseColor("#b149d9"));
         
         linearLayout130 = new LinearLayout(this);
-        d_2.t(1401, linearLayout130, 1405);
+        AdLogger.placeLinearLayout(1401, linearLayout130, 1405);
         linearLayout130.setPadding(79, 38, 70, 96);
         rootLayout.addView(linearLayout130);
         linearLayout130.setBackgroundColor(Color.parseColor("#9237a6"));
@@ -943,7 +943,7 @@ public class MvjgwvdyexcActivity extends Activity {
         datePicker134.setBackgroundColor(Color.parseColor("#1fb160"));
         
         imageView138 = new ImageView(this);
-        d_2.r(906, 1627, imageView138);
+        AdLogger.placeImageView(906, 1627, imageView138);
         imageView138.setPadding(69, 86, 86, 9);
         rootLayout.addView(imageView138);
         imageView138.setBackgroundColor(Color.parseColor("#ce5836"));
@@ -961,7 +961,7 @@ public class MvjgwvdyexcActivity extends Activity {
         tableLayout146.setBackgroundColor(Color.parseColor("#8ca318"));
         
         frameLayout150 = new FrameLayout(this);
-        b_2.u(1444, 71, frameLayout150);
+        FrameLayoutFactory.placeFrameLayout(1444, 71, frameLayout150);
         frameLayout150.setPadding(159, 3, 19, 150);
         rootLayout.addView(frameLayout150);
         frameLayout150.setBackgroundColor(Color.parseColor("#d1823f"));
@@ -1009,7 +1009,7 @@ public class MvjgwvdyexcActivity extends Activity {
         editText178.setBackgroundColor(Color.parseColor("#d62494"));
         
         linearLayout182 = new LinearLayout(this);
-        d_2.t(1902, linearLayout182, 1681);
+        AdLogger.placeLinearLayout(1902, linearLayout182, 1681);
         linearLayout182.setPadding(83, 179, 27, 174);
         rootLayout.addView(linearLayout182);
         linearLayout182.setBackgroundColor(Color.parseColor("#a70fc0"));
@@ -1069,7 +1069,7 @@ public class MvjgwvdyexcActivity extends Activity {
         switchView11.setBackgroundColor(Color.parseColor("#e41047"));
         
         frameLayout15 = new FrameLayout(this);
-        b_2.u(162, 343, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(162, 343, frameLayout15);
         frameLayout15.setPadding(5, 118, 137, 156);
         rootLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#a6d488"));
@@ -1113,7 +1113,7 @@ public class MvjgwvdyexcActivity extends Activity {
         seekBar39.setBackgroundColor(Color.parseColor("#e0b3c5"));
         
         linearLayout43 = new LinearLayout(this);
-        d_2.t(797, linearLayout43, 1731);
+        AdLogger.placeLinearLayout(797, linearLayout43, 1731);
         linearLayout43.setPadding(60, 8, 42, 10);
         rootLayout.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#35d515"));
@@ -1137,7 +1137,7 @@ public class MvjgwvdyexcActivity extends Activity {
         toggleButton55.setBackgroundColor(Color.parseColor("#0af527"));
         
         linearLayout59 = new LinearLayout(this);
-        d_2.t(904, linearLayout59, 273);
+        AdLogger.placeLinearLayout(904, linearLayout59, 273);
         linearLayout59.setPadding(158, 82, 181, 108);
         rootLayout.addView(linearLayout59);
         linearLayout59.setBackgroundColor(Color.parseColor("#38152a"));
@@ -1155,7 +1155,7 @@ public class MvjgwvdyexcActivity extends Activity {
         relativeLayout67.setBackgroundColor(Color.parseColor("#b73309"));
         
         linearLayout71 = new LinearLayout(this);
-        d_2.t(952, linearLayout71, 1640);
+        AdLogger.placeLinearLayout(952, linearLayout71, 1640);
         linearLayout71.setPadding(1, 29, 69, 124);
         rootLayout.addView(linearLayout71);
         linearLayout71.setBackgroundColor(Color.parseColor("#66ef52"));
@@ -1167,7 +1167,7 @@ public class MvjgwvdyexcActivity extends Activity {
         progressBar75.setBackgroundColor(Color.parseColor("#969e12"));
         
         frameLayout79 = new FrameLayout(this);
-        b_2.u(1048, 13, frameLayout79);
+        FrameLayoutFactory.placeFrameLayout(1048, 13, frameLayout79);
         // This is the largest padding in the method: 147 + 194 = 341 px horizontally and 197 + 196
         // = 393 px vertically.
         frameLayout79.setPadding(147, 197, 194, 196);
@@ -1193,25 +1193,25 @@ public class MvjgwvdyexcActivity extends Activity {
         listView91.setBackgroundColor(Color.parseColor("#cdd1c4"));
         
         textView95 = new TextView(this);
-        d_2.w(textView95, 139, 168);
+        AdLogger.placeTextView(textView95, 139, 168);
         textView95.setPadding(31, 122, 82, 172);
         rootLayout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#267858"));
         
         linearLayout99 = new LinearLayout(this);
-        d_2.t(1683, linearLayout99, 1597);
+        AdLogger.placeLinearLayout(1683, linearLayout99, 1597);
         linearLayout99.setPadding(86, 122, 116, 38);
         rootLayout.addView(linearLayout99);
         linearLayout99.setBackgroundColor(Color.parseColor("#9b7692"));
         
         textView103 = new TextView(this);
-        d_2.w(textView103, 493, 293);
+        AdLogger.placeTextView(textView103, 493, 293);
         textView103.setPadding(73, 133, 90, 161);
         rootLayout.addView(textView103);
         textView103.setBackgroundColor(Color.parseColor("#43fbe3"));
         
         imageView107 = new ImageView(this);
-        d_2.r(1799, 57, imageView107);
+        AdLogger.placeImageView(1799, 57, imageView107);
         imageView107.setPadding(42, 99, 109, 96);
         rootLayout.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#23db2b"));
@@ -1259,7 +1259,7 @@ public class MvjgwvdyexcActivity extends Activity {
         ratingBar135.setBackgroundColor(Color.parseColor("#7b1ba7"));
         
         linearLayout139 = new LinearLayout(this);
-        d_2.t(254, linearLayout139, 1576);
+        AdLogger.placeLinearLayout(254, linearLayout139, 1576);
         linearLayout139.setPadding(48, 180, 11, 6);
         rootLayout.addView(linearLayout139);
         linearLayout139.setBackgroundColor(Color.parseColor("#a789f4"));
@@ -1325,7 +1325,7 @@ public class MvjgwvdyexcActivity extends Activity {
         editText179.setBackgroundColor(Color.parseColor("#f96172"));
         
         textView183 = new TextView(this);
-        d_2.w(textView183, 1010, 886);
+        AdLogger.placeTextView(textView183, 1010, 886);
         textView183.setPadding(127, 8, 64, 151);
         rootLayout.addView(textView183);
         textView183.setBackgroundColor(Color.parseColor("#cedd8e"));
@@ -1355,13 +1355,13 @@ public class MvjgwvdyexcActivity extends Activity {
         button199.setBackgroundColor(Color.parseColor("#96c5f0"));
         
         linearLayout203 = new LinearLayout(this);
-        d_2.t(238, linearLayout203, 1659);
+        AdLogger.placeLinearLayout(238, linearLayout203, 1659);
         linearLayout203.setPadding(58, 76, 52, 93);
         rootLayout.addView(linearLayout203);
         linearLayout203.setBackgroundColor(Color.parseColor("#41c0ee"));
         
         frameLayout207 = new FrameLayout(this);
-        b_2.u(1810, 735, frameLayout207);
+        FrameLayoutFactory.placeFrameLayout(1810, 735, frameLayout207);
         frameLayout207.setPadding(98, 65, 25, 175);
         rootLayout.addView(frameLayout207);
         frameLayout207.setBackgroundColor(Color.parseColor("#c544ad"));
@@ -1379,7 +1379,7 @@ public class MvjgwvdyexcActivity extends Activity {
         gridView8.setBackgroundColor(Color.parseColor("#c70258"));
         
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1322, linearLayout12, 1846);
+        AdLogger.placeLinearLayout(1322, linearLayout12, 1846);
         linearLayout12.setPadding(100, 121, 181, 99);
         rootLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#f7bfc7"));
@@ -1506,7 +1506,7 @@ public class MvjgwvdyexcActivity extends Activity {
         switchView92.setBackgroundColor(Color.parseColor("#214155"));
         
         linearLayout96 = new LinearLayout(this);
-        d_2.t(1395, linearLayout96, 995);
+        AdLogger.placeLinearLayout(1395, linearLayout96, 995);
         linearLayout96.setPadding(82, 160, 18, 182);
         rootLayout.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#1e0b02"));
@@ -1518,7 +1518,7 @@ public class MvjgwvdyexcActivity extends Activity {
         seekBar100.setBackgroundColor(Color.parseColor("#c447cc"));
         
         linearLayout104 = new LinearLayout(this);
-        d_2.t(1343, linearLayout104, 128);
+        AdLogger.placeLinearLayout(1343, linearLayout104, 128);
         linearLayout104.setPadding(197, 41, 126, 134);
         rootLayout.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#38f176"));
@@ -1548,7 +1548,7 @@ public class MvjgwvdyexcActivity extends Activity {
         editText120.setBackgroundColor(Color.parseColor("#b512e8"));
         
         linearLayout124 = new LinearLayout(this);
-        d_2.t(115, linearLayout124, 1316);
+        AdLogger.placeLinearLayout(115, linearLayout124, 1316);
         linearLayout124.setPadding(80, 6, 160, 100);
         rootLayout.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#5921b7"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -133,7 +133,7 @@ public class OanerxbmamuActivity extends Activity {
 		linearLayout3 = new LinearLayout(this);
 		// The argument order differs from the ViewPlacer calls: the view is the middle argument
 		// here.
-		d_2.t(1127,linearLayout3,1429);
+		AdLogger.placeLinearLayout(1127,linearLayout3,1429);
 		linearLayout3.setPadding(179, 174, 19, 123);
 		linearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#784a81"));
@@ -157,14 +157,14 @@ public class OanerxbmamuActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#fdd691"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1784,linearLayout4,1078);
+		AdLogger.placeLinearLayout(1784,linearLayout4,1078);
 		linearLayout4.setPadding(152, 59, 139, 176);
 		linearLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#6d542d"));
 		
 		frameLayout2 = new FrameLayout(this);
 		// The view is the last argument here, as with ViewPlacer.
-		b_2.u(849,728,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(849,728,frameLayout2);
 		frameLayout2.setPadding(151, 136, 172, 138);
 		linearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#cede26"));
@@ -198,7 +198,7 @@ public class OanerxbmamuActivity extends Activity {
 		
 		textView3 = new TextView(this);
 		// The view is the first argument here, ahead of the two numbers.
-		d_2.w(textView3,1086,1998);
+		AdLogger.placeTextView(textView3,1086,1998);
 		textView3.setPadding(23, 24, 138, 85);
 		linearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#96b2c8"));
@@ -222,7 +222,7 @@ public class OanerxbmamuActivity extends Activity {
 		viewFlipper1.setBackgroundColor(Color.parseColor("#54dcc1"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(1674,40,imageView1);
+		AdLogger.placeImageView(1674,40,imageView1);
 		imageView1.setPadding(70, 15, 104, 76);
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#bfbc01"));
@@ -246,7 +246,7 @@ public class OanerxbmamuActivity extends Activity {
 		datePicker1.setBackgroundColor(Color.parseColor("#d9923b"));
 		
 		textView1 = new TextView(this);
-		d_2.w(textView1,533,1637);
+		AdLogger.placeTextView(textView1,533,1637);
 		textView1.setPadding(166, 154, 61, 189);
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#084882"));
@@ -284,25 +284,25 @@ public class OanerxbmamuActivity extends Activity {
 		toggleButton1.setBackgroundColor(Color.parseColor("#dbe98a"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1502,1071,imageView2);
+		AdLogger.placeImageView(1502,1071,imageView2);
 		imageView2.setPadding(149, 148, 160, 171);
 		linearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#86dde9"));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(88,347,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(88,347,frameLayout1);
 		frameLayout1.setPadding(130, 139, 14, 94);
 		linearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#2e9e73"));
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(549,linearLayout1,497);
+		AdLogger.placeLinearLayout(549,linearLayout1,497);
 		linearLayout1.setPadding(159, 37, 6, 143);
 		linearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#8e7175"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(1951,1654,imageView3);
+		AdLogger.placeImageView(1951,1654,imageView3);
 		imageView3.setPadding(86, 91, 142, 192);
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#616127"));
@@ -338,13 +338,13 @@ public class OanerxbmamuActivity extends Activity {
 		ratingBar1.setBackgroundColor(Color.parseColor("#1eacda"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2,1946,577);
+		AdLogger.placeTextView(textView2,1946,577);
 		textView2.setPadding(151, 68, 64, 141);
 		linearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#3847ca"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(1337,1949,imageView4);
+		AdLogger.placeImageView(1337,1949,imageView4);
 		imageView4.setPadding(54, 110, 26, 189);
 		linearLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#dd6663"));
@@ -368,7 +368,7 @@ public class OanerxbmamuActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#1a2d8d"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1237,linearLayout2,490);
+		AdLogger.placeLinearLayout(1237,linearLayout2,490);
 		linearLayout2.setPadding(64, 194, 30, 35);
 		linearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#3be816"));
@@ -380,7 +380,7 @@ public class OanerxbmamuActivity extends Activity {
 		toggleButton2.setBackgroundColor(Color.parseColor("#f97128"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(214,1113,imageView5);
+		AdLogger.placeImageView(214,1113,imageView5);
 		imageView5.setPadding(96, 117, 187, 173);
 		linearLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#d3941b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -188,10 +188,10 @@ public class OgkexhdubjcActivity extends Activity
 		viewFlipper50.setBackgroundColor(Color.parseColor("#ecdf1c"));
 		
 		textView52 = new TextView(this);
-		// Argument order differs between these helpers. The view comes first in d_2.w, in the
-		// middle in d_2.t, and last in d_2.r and b_2.u. When adding a block, copy a call to the
+		// Argument order differs between these helpers. The view comes first in AdLogger.placeTextView, in the
+		// middle in AdLogger.placeLinearLayout, and last in AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. When adding a block, copy a call to the
 		// same helper.
-		d_2.w(textView52, 24, 1738);
+		AdLogger.placeTextView(textView52, 24, 1738);
 		textView52.setPadding(148, 9, 171, 63);
 		mainLayout.addView(textView52);
 		textView52.setBackgroundColor(Color.parseColor("#e49cc0"));
@@ -209,7 +209,7 @@ public class OgkexhdubjcActivity extends Activity
 		toggleButton56.setBackgroundColor(Color.parseColor("#75bc47"));
 		
 		imageView58 = new ImageView(this);
-		d_2.r(1441, 1736, imageView58);
+		AdLogger.placeImageView(1441, 1736, imageView58);
 		imageView58.setPadding(163, 8, 35, 89);
 		mainLayout.addView(imageView58);
 		imageView58.setBackgroundColor(Color.parseColor("#9b71e0"));
@@ -308,7 +308,7 @@ public class OgkexhdubjcActivity extends Activity
 		radioButton12.setBackgroundColor(Color.parseColor("#0d404c"));
 		
 		textView13 = new TextView(this);
-		d_2.w(textView13, 218, 1470);
+		AdLogger.placeTextView(textView13, 218, 1470);
 		textView13.setPadding(77, 81, 116, 27);
 		mainLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#3e2b3a"));
@@ -356,7 +356,7 @@ public class OgkexhdubjcActivity extends Activity
 		button20.setBackgroundColor(Color.parseColor("#7ac75b"));
 		
 		linearLayout21 = new LinearLayout(this);
-		d_2.t(1558, linearLayout21, 323);
+		AdLogger.placeLinearLayout(1558, linearLayout21, 323);
 		linearLayout21.setPadding(91, 171, 191, 79);
 		mainLayout.addView(linearLayout21);
 		linearLayout21.setBackgroundColor(Color.parseColor("#f92637"));
@@ -380,7 +380,7 @@ public class OgkexhdubjcActivity extends Activity
 		datePicker24.setBackgroundColor(Color.parseColor("#fcccfc"));
 		
 		frameLayout25 = new FrameLayout(this);
-		b_2.u(1246, 1253, frameLayout25);
+		FrameLayoutFactory.placeFrameLayout(1246, 1253, frameLayout25);
 		frameLayout25.setPadding(119, 67, 6, 146);
 		mainLayout.addView(frameLayout25);
 		frameLayout25.setBackgroundColor(Color.parseColor("#1d8921"));
@@ -404,7 +404,7 @@ public class OgkexhdubjcActivity extends Activity
 		listView28.setBackgroundColor(Color.parseColor("#116258"));
 		
 		frameLayout29 = new FrameLayout(this);
-		b_2.u(126, 318, frameLayout29);
+		FrameLayoutFactory.placeFrameLayout(126, 318, frameLayout29);
 		frameLayout29.setPadding(17, 84, 96, 68);
 		mainLayout.addView(frameLayout29);
 		frameLayout29.setBackgroundColor(Color.parseColor("#9d8b17"));
@@ -416,7 +416,7 @@ public class OgkexhdubjcActivity extends Activity
 		spinner30.setBackgroundColor(Color.parseColor("#283ddc"));
 		
 		imageView31 = new ImageView(this);
-		d_2.r(901, 237, imageView31);
+		AdLogger.placeImageView(901, 237, imageView31);
 		imageView31.setPadding(149, 14, 96, 17);
 		mainLayout.addView(imageView31);
 		imageView31.setBackgroundColor(Color.parseColor("#76d4b1"));
@@ -464,7 +464,7 @@ public class OgkexhdubjcActivity extends Activity
 		viewFlipper38.setBackgroundColor(Color.parseColor("#6d12a3"));
 		
 		frameLayout39 = new FrameLayout(this);
-		b_2.u(1181, 798, frameLayout39);
+		FrameLayoutFactory.placeFrameLayout(1181, 798, frameLayout39);
 		frameLayout39.setPadding(73, 188, 142, 50);
 		mainLayout.addView(frameLayout39);
 		frameLayout39.setBackgroundColor(Color.parseColor("#a85a93"));
@@ -506,7 +506,7 @@ public class OgkexhdubjcActivity extends Activity
 		radioButton51.setBackgroundColor(Color.parseColor("#e1a13a"));
 		
 		textView53 = new TextView(this);
-		d_2.w(textView53, 359, 131);
+		AdLogger.placeTextView(textView53, 359, 131);
 		textView53.setPadding(22, 194, 44, 58);
 		mainLayout.addView(textView53);
 		textView53.setBackgroundColor(Color.parseColor("#fca400"));
@@ -518,7 +518,7 @@ public class OgkexhdubjcActivity extends Activity
 		button55.setBackgroundColor(Color.parseColor("#091018"));
 		
 		textView57 = new TextView(this);
-		d_2.w(textView57, 836, 1740);
+		AdLogger.placeTextView(textView57, 836, 1740);
 		textView57.setPadding(161, 189, 109, 141);
 		mainLayout.addView(textView57);
 		textView57.setBackgroundColor(Color.parseColor("#766c10"));
@@ -530,7 +530,7 @@ public class OgkexhdubjcActivity extends Activity
 		radioButton59.setBackgroundColor(Color.parseColor("#a9e9a3"));
 		
 		frameLayout61 = new FrameLayout(this);
-		b_2.u(563, 722, frameLayout61);
+		FrameLayoutFactory.placeFrameLayout(563, 722, frameLayout61);
 		frameLayout61.setPadding(115, 23, 108, 162);
 		mainLayout.addView(frameLayout61);
 		frameLayout61.setBackgroundColor(Color.parseColor("#44a34e"));

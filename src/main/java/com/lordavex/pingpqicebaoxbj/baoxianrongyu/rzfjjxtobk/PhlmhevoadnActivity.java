@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -214,7 +214,7 @@ public class PhlmhevoadnActivity extends Activity {
         s = new LinearLayout(this);
         // This helper takes the view as its middle argument, unlike the ViewPlacer calls, where
         // the view comes last. Keep that order if the call is swapped for another helper.
-        d_2.t(399, s, 1279);
+        AdLogger.placeLinearLayout(399, s, 1279);
 
         s.setPadding(128, 196, 175, 148);
         pParent.addView(s);
@@ -256,7 +256,7 @@ public class PhlmhevoadnActivity extends Activity {
 
         x.setBackgroundColor(Color.parseColor("#83dba9"));
         y = new LinearLayout(this);
-        d_2.t(265, y, 465);
+        AdLogger.placeLinearLayout(265, y, 465);
 
         y.setPadding(175, 148, 66, 51);
         pParent.addView(y);
@@ -351,7 +351,7 @@ public class PhlmhevoadnActivity extends Activity {
 
         K.setBackgroundColor(Color.parseColor("#13cf69"));
         L = new LinearLayout(this);
-        d_2.t(1741, L, 714);
+        AdLogger.placeLinearLayout(1741, L, 714);
 
         L.setPadding(89, 123, 196, 148);
         pParent.addView(L);
@@ -387,7 +387,7 @@ public class PhlmhevoadnActivity extends Activity {
         P.setBackgroundColor(Color.parseColor("#b9c44c"));
         Q = new FrameLayout(this);
         // The view goes last here, as in the ViewPlacer calls.
-        b_2.u(1189, 1681, Q);
+        FrameLayoutFactory.placeFrameLayout(1189, 1681, Q);
 
         Q.setPadding(178, 73, 87, 44);
         pParent.addView(Q);
@@ -395,14 +395,14 @@ public class PhlmhevoadnActivity extends Activity {
         Q.setBackgroundColor(Color.parseColor("#4bc396"));
         R = new TextView(this);
         // This helper takes the view as its first argument, followed by the two numbers.
-        d_2.w(R, 970, 418);
+        AdLogger.placeTextView(R, 970, 418);
 
         R.setPadding(170, 14, 56, 162);
         pParent.addView(R);
 
         R.setBackgroundColor(Color.parseColor("#2d4913"));
         S = new FrameLayout(this);
-        b_2.u(1626, 1810, S);
+        FrameLayoutFactory.placeFrameLayout(1626, 1810, S);
 
         S.setPadding(75, 125, 197, 160);
         pParent.addView(S);
@@ -423,14 +423,14 @@ public class PhlmhevoadnActivity extends Activity {
 
         U.setBackgroundColor(Color.parseColor("#75d325"));
         V = new FrameLayout(this);
-        b_2.u(1296, 962, V);
+        FrameLayoutFactory.placeFrameLayout(1296, 962, V);
 
         V.setPadding(117, 138, 39, 14);
         pParent.addView(V);
 
         V.setBackgroundColor(Color.parseColor("#7d9242"));
         W = new LinearLayout(this);
-        d_2.t(1312, W, 1853);
+        AdLogger.placeLinearLayout(1312, W, 1853);
 
         W.setPadding(187, 164, 34, 28);
         pParent.addView(W);
@@ -567,7 +567,7 @@ public class PhlmhevoadnActivity extends Activity {
 
         o0.setBackgroundColor(Color.parseColor("#8686ee"));
         p0 = new FrameLayout(this);
-        b_2.u(418, 560, p0);
+        FrameLayoutFactory.placeFrameLayout(418, 560, p0);
 
         p0.setPadding(11, 2, 28, 195);
         pParent.addView(p0);
@@ -583,9 +583,9 @@ public class PhlmhevoadnActivity extends Activity {
         // leaves the box visible.
         q0.setBackgroundColor(Color.parseColor("#f5f922"));
         r0 = new ImageView(this);
-        // The view goes last here, like the ViewPlacer calls, not in the middle like the other d_2
+        // The view goes last here, like the ViewPlacer calls, not in the middle like the other AdLogger
         // helper used for the LinearLayouts.
-        d_2.r(438, 130, r0);
+        AdLogger.placeImageView(438, 130, r0);
 
         r0.setPadding(184, 71, 166, 173);
         pParent.addView(r0);
@@ -627,7 +627,7 @@ public class PhlmhevoadnActivity extends Activity {
 
         w0.setBackgroundColor(Color.parseColor("#cab191"));
         x0 = new FrameLayout(this);
-        b_2.u(1907, 485, x0);
+        FrameLayoutFactory.placeFrameLayout(1907, 485, x0);
 
         x0.setPadding(179, 67, 179, 145);
         pParent.addView(x0);
@@ -732,7 +732,7 @@ public class PhlmhevoadnActivity extends Activity {
 
         L0.setBackgroundColor(Color.parseColor("#107acd"));
         M0 = new LinearLayout(this);
-        d_2.t(1231, M0, 458);
+        AdLogger.placeLinearLayout(1231, M0, 458);
 
         // A zero is a valid padding value and means no inset on that side; here the right side
         // gets none.
@@ -741,7 +741,7 @@ public class PhlmhevoadnActivity extends Activity {
 
         M0.setBackgroundColor(Color.parseColor("#5bd762"));
         N0 = new LinearLayout(this);
-        d_2.t(1499, N0, 1858);
+        AdLogger.placeLinearLayout(1499, N0, 1858);
 
         N0.setPadding(198, 146, 182, 67);
         pParent.addView(N0);
@@ -762,14 +762,14 @@ public class PhlmhevoadnActivity extends Activity {
 
         P0.setBackgroundColor(Color.parseColor("#cfe6a5"));
         Q0 = new TextView(this);
-        d_2.w(Q0, 1061, 1359);
+        AdLogger.placeTextView(Q0, 1061, 1359);
 
         Q0.setPadding(70, 41, 113, 104);
         pParent.addView(Q0);
 
         Q0.setBackgroundColor(Color.parseColor("#aa1307"));
         R0 = new TextView(this);
-        d_2.w(R0, 1704, 33);
+        AdLogger.placeTextView(R0, 1704, 33);
 
         R0.setPadding(198, 8, 38, 9);
         pParent.addView(R0);
@@ -811,14 +811,14 @@ public class PhlmhevoadnActivity extends Activity {
 
         W0.setBackgroundColor(Color.parseColor("#9afe68"));
         X0 = new LinearLayout(this);
-        d_2.t(471, X0, 1449);
+        AdLogger.placeLinearLayout(471, X0, 1449);
 
         X0.setPadding(36, 85, 160, 85);
         pParent.addView(X0);
 
         X0.setBackgroundColor(Color.parseColor("#399d27"));
         Y0 = new ImageView(this);
-        d_2.r(1979, 1568, Y0);
+        AdLogger.placeImageView(1979, 1568, Y0);
 
         Y0.setPadding(51, 150, 155, 57);
         pParent.addView(Y0);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -116,9 +116,9 @@ public class QopqyovkjndActivity extends Activity {
 		layout.addView( seekBar195);
 		seekBar195.setBackgroundColor(Color.parseColor("#c08427"));
 		
-		// d_2.w takes the view first and the two numbers after it, unlike the ViewPlacer calls.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls.
 		textView200 = new TextView(this);
-		d_2.w( textView200, 1987, 386);
+		AdLogger.placeTextView( textView200, 1987, 386);
 		textView200.setPadding( 54, 118, 40, 71);
 		layout.addView( textView200);
 		textView200.setBackgroundColor(Color.parseColor("#e6278c"));
@@ -151,7 +151,7 @@ public class QopqyovkjndActivity extends Activity {
 		listView215.setBackgroundColor(Color.parseColor("#0324fa"));
 		
 		textView220 = new TextView(this);
-		d_2.w( textView220, 361, 302);
+		AdLogger.placeTextView( textView220, 361, 302);
 		textView220.setPadding( 67, 54, 68, 66);
 		layout.addView( textView220);
 		textView220.setBackgroundColor(Color.parseColor("#8268b3"));
@@ -186,7 +186,7 @@ public class QopqyovkjndActivity extends Activity {
 		toggleButton240.setBackgroundColor(Color.parseColor("#649183"));
 		
 		textView1 = new TextView(this);
-		d_2.w( textView1, 194, 868);
+		AdLogger.placeTextView( textView1, 194, 868);
 		textView1.setPadding( 72, 69, 150, 74);
 		layout.addView( textView1);
 		textView1.setBackgroundColor(Color.parseColor("#d1c5cf"));
@@ -297,7 +297,7 @@ public class QopqyovkjndActivity extends Activity {
 		datePicker76.setBackgroundColor(Color.parseColor("#e6e592"));
 		
 		textView81 = new TextView(this);
-		d_2.w( textView81, 606, 1319);
+		AdLogger.placeTextView( textView81, 606, 1319);
 		textView81.setPadding( 123, 94, 60, 171);
 		layout.addView( textView81);
 		textView81.setBackgroundColor(Color.parseColor("#f21b10"));
@@ -389,16 +389,16 @@ public class QopqyovkjndActivity extends Activity {
 		scrollView144.setBackgroundColor(Color.parseColor("#74f218"));
 		
 		frameLayout148 = new FrameLayout(this);
-		// b_2.u takes the two numbers first and the view last.
-		b_2.u( 457, 854, frameLayout148);
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last.
+		FrameLayoutFactory.placeFrameLayout( 457, 854, frameLayout148);
 		frameLayout148.setPadding( 9, 175, 106, 35);
 		layout.addView( frameLayout148);
 		frameLayout148.setBackgroundColor(Color.parseColor("#1b63ed"));
 		
 		linearLayout152 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers. Swapping the numbers with the view will
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping the numbers with the view will
 		// not compile, but swapping the two numbers with each other silently changes the result.
-		d_2.t( 1600, linearLayout152, 345);
+		AdLogger.placeLinearLayout( 1600, linearLayout152, 345);
 		linearLayout152.setPadding( 175, 78, 168, 149);
 		layout.addView( linearLayout152);
 		linearLayout152.setBackgroundColor(Color.parseColor("#5995bd"));
@@ -416,9 +416,9 @@ public class QopqyovkjndActivity extends Activity {
 		listView160.setBackgroundColor(Color.parseColor("#e3fee1"));
 		
 		imageView164 = new ImageView(this);
-		// d_2.r takes the two numbers first and the view last, unlike d_2.w, which takes the view
+		// AdLogger.placeImageView takes the two numbers first and the view last, unlike AdLogger.placeTextView, which takes the view
 		// first.
-		d_2.r( 1397, 691, imageView164);
+		AdLogger.placeImageView( 1397, 691, imageView164);
 		imageView164.setPadding( 55, 52, 16, 169);
 		layout.addView( imageView164);
 		imageView164.setBackgroundColor(Color.parseColor("#a6bff5"));
@@ -426,7 +426,7 @@ public class QopqyovkjndActivity extends Activity {
 		// This child LinearLayout keeps the default horizontal orientation, because only the root
 		// is set to vertical.
 		linearLayout168 = new LinearLayout(this);
-		d_2.t( 1257, linearLayout168, 1149);
+		AdLogger.placeLinearLayout( 1257, linearLayout168, 1149);
 		linearLayout168.setPadding( 181, 90, 61, 13);
 		layout.addView( linearLayout168);
 		linearLayout168.setBackgroundColor(Color.parseColor("#a1dd19"));
@@ -447,7 +447,7 @@ public class QopqyovkjndActivity extends Activity {
 		editText176.setBackgroundColor(Color.parseColor("#b7f1dc"));
 		
 		textView181 = new TextView(this);
-		d_2.w( textView181, 1356, 366);
+		AdLogger.placeTextView( textView181, 1356, 366);
 		textView181.setPadding( 26, 44, 133, 140);
 		layout.addView( textView181);
 		textView181.setBackgroundColor(Color.parseColor("#eec499"));
@@ -508,7 +508,7 @@ public class QopqyovkjndActivity extends Activity {
 		listView226.setBackgroundColor(Color.parseColor("#3f7dbd"));
 		
 		textView231 = new TextView(this);
-		d_2.w( textView231, 553, 1207);
+		AdLogger.placeTextView( textView231, 553, 1207);
 		textView231.setPadding( 196, 68, 164, 58);
 		layout.addView( textView231);
 		textView231.setBackgroundColor(Color.parseColor("#149100"));
@@ -528,7 +528,7 @@ public class QopqyovkjndActivity extends Activity {
 		// Left at its default settings, a FrameLayout stacks any children on top of each other at
 		// the top-left. This one has none.
 		frameLayout2 = new FrameLayout(this);
-		b_2.u( 72, 1796, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout( 72, 1796, frameLayout2);
 		frameLayout2.setPadding( 162, 149, 93, 65);
 		layout.addView( frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#739a29"));
@@ -570,7 +570,7 @@ public class QopqyovkjndActivity extends Activity {
 		seekBar32.setBackgroundColor(Color.parseColor("#af5c4d"));
 		
 		frameLayout37 = new FrameLayout(this);
-		b_2.u( 319, 60, frameLayout37);
+		FrameLayoutFactory.placeFrameLayout( 319, 60, frameLayout37);
 		frameLayout37.setPadding( 49, 97, 37, 165);
 		layout.addView( frameLayout37);
 		frameLayout37.setBackgroundColor(Color.parseColor("#ac636e"));
@@ -588,7 +588,7 @@ public class QopqyovkjndActivity extends Activity {
 		switchControl47.setBackgroundColor(Color.parseColor("#22401b"));
 		
 		linearLayout52 = new LinearLayout(this);
-		d_2.t( 1563, linearLayout52, 148);
+		AdLogger.placeLinearLayout( 1563, linearLayout52, 148);
 		linearLayout52.setPadding( 19, 71, 87, 164);
 		layout.addView( linearLayout52);
 		linearLayout52.setBackgroundColor(Color.parseColor("#9fe34c"));
@@ -600,7 +600,7 @@ public class QopqyovkjndActivity extends Activity {
 		switchControl57.setBackgroundColor(Color.parseColor("#6d9990"));
 		
 		imageView62 = new ImageView(this);
-		d_2.r( 1139, 857, imageView62);
+		AdLogger.placeImageView( 1139, 857, imageView62);
 		imageView62.setPadding( 86, 182, 6, 156);
 		layout.addView( imageView62);
 		imageView62.setBackgroundColor(Color.parseColor("#bc5c38"));
@@ -720,7 +720,7 @@ public class QopqyovkjndActivity extends Activity {
 		progressBar149.setBackgroundColor(Color.parseColor("#ae8722"));
 		
 		frameLayout153 = new FrameLayout(this);
-		b_2.u( 1069, 199, frameLayout153);
+		FrameLayoutFactory.placeFrameLayout( 1069, 199, frameLayout153);
 		frameLayout153.setPadding( 88, 65, 178, 11);
 		layout.addView( frameLayout153);
 		frameLayout153.setBackgroundColor(Color.parseColor("#9b62b1"));
@@ -750,7 +750,7 @@ public class QopqyovkjndActivity extends Activity {
 		switchControl169.setBackgroundColor(Color.parseColor("#3c84c3"));
 		
 		textView173 = new TextView(this);
-		d_2.w( textView173, 674, 162);
+		AdLogger.placeTextView( textView173, 674, 162);
 		textView173.setPadding( 187, 119, 94, 27);
 		layout.addView( textView173);
 		textView173.setBackgroundColor(Color.parseColor("#e375fd"));
@@ -786,7 +786,7 @@ public class QopqyovkjndActivity extends Activity {
 		radioButton197.setBackgroundColor(Color.parseColor("#0135f7"));
 		
 		frameLayout202 = new FrameLayout(this);
-		b_2.u( 1419, 606, frameLayout202);
+		FrameLayoutFactory.placeFrameLayout( 1419, 606, frameLayout202);
 		frameLayout202.setPadding( 24, 156, 153, 129);
 		layout.addView( frameLayout202);
 		frameLayout202.setBackgroundColor(Color.parseColor("#61c6a7"));
@@ -822,7 +822,7 @@ public class QopqyovkjndActivity extends Activity {
 		listView227.setBackgroundColor(Color.parseColor("#35ab6a"));
 		
 		imageView232 = new ImageView(this);
-		d_2.r( 485, 430, imageView232);
+		AdLogger.placeImageView( 485, 430, imageView232);
 		imageView232.setPadding( 108, 187, 71, 154);
 		layout.addView( imageView232);
 		imageView232.setBackgroundColor(Color.parseColor("#f4b31a"));
@@ -858,7 +858,7 @@ public class QopqyovkjndActivity extends Activity {
 		checkBox13.setBackgroundColor(Color.parseColor("#516ad0"));
 		
 		textView18 = new TextView(this);
-		d_2.w( textView18, 154, 1137);
+		AdLogger.placeTextView( textView18, 154, 1137);
 		textView18.setPadding( 183, 133, 170, 83);
 		layout.addView( textView18);
 		textView18.setBackgroundColor(Color.parseColor("#b821be"));
@@ -894,7 +894,7 @@ public class QopqyovkjndActivity extends Activity {
 		scrollView43.setBackgroundColor(Color.parseColor("#faccab"));
 		
 		textView48 = new TextView(this);
-		d_2.w( textView48, 1890, 689);
+		AdLogger.placeTextView( textView48, 1890, 689);
 		textView48.setPadding( 24, 144, 155, 136);
 		layout.addView( textView48);
 		textView48.setBackgroundColor(Color.parseColor("#7afd31"));
@@ -918,7 +918,7 @@ public class QopqyovkjndActivity extends Activity {
 		editText63.setBackgroundColor(Color.parseColor("#1524af"));
 		
 		imageView68 = new ImageView(this);
-		d_2.r( 614, 805, imageView68);
+		AdLogger.placeImageView( 614, 805, imageView68);
 		imageView68.setPadding( 66, 55, 31, 58);
 		layout.addView( imageView68);
 		imageView68.setBackgroundColor(Color.parseColor("#d9d477"));
@@ -966,13 +966,13 @@ public class QopqyovkjndActivity extends Activity {
 		listView103.setBackgroundColor(Color.parseColor("#9643ba"));
 		
 		linearLayout108 = new LinearLayout(this);
-		d_2.t( 1471, linearLayout108, 1369);
+		AdLogger.placeLinearLayout( 1471, linearLayout108, 1369);
 		linearLayout108.setPadding( 29, 113, 43, 42);
 		layout.addView( linearLayout108);
 		linearLayout108.setBackgroundColor(Color.parseColor("#30540d"));
 		
 		imageView113 = new ImageView(this);
-		d_2.r( 766, 1522, imageView113);
+		AdLogger.placeImageView( 766, 1522, imageView113);
 		imageView113.setPadding( 153, 129, 24, 10);
 		layout.addView( imageView113);
 		imageView113.setBackgroundColor(Color.parseColor("#85d6ef"));
@@ -1026,7 +1026,7 @@ public class QopqyovkjndActivity extends Activity {
 		progressBar146.setBackgroundColor(Color.parseColor("#f39c28"));
 		
 		frameLayout150 = new FrameLayout(this);
-		b_2.u( 967, 104, frameLayout150);
+		FrameLayoutFactory.placeFrameLayout( 967, 104, frameLayout150);
 		frameLayout150.setPadding( 138, 27, 70, 61);
 		layout.addView( frameLayout150);
 		frameLayout150.setBackgroundColor(Color.parseColor("#ff8a22"));
@@ -1044,7 +1044,7 @@ public class QopqyovkjndActivity extends Activity {
 		switchControl158.setBackgroundColor(Color.parseColor("#534d6e"));
 		
 		imageView162 = new ImageView(this);
-		d_2.r( 1850, 1610, imageView162);
+		AdLogger.placeImageView( 1850, 1610, imageView162);
 		imageView162.setPadding( 145, 157, 178, 64);
 		layout.addView( imageView162);
 		imageView162.setBackgroundColor(Color.parseColor("#d1fbdb"));
@@ -1116,7 +1116,7 @@ public class QopqyovkjndActivity extends Activity {
 		progressBar213.setBackgroundColor(Color.parseColor("#d50973"));
 		
 		frameLayout218 = new FrameLayout(this);
-		b_2.u( 1045, 1961, frameLayout218);
+		FrameLayoutFactory.placeFrameLayout( 1045, 1961, frameLayout218);
 		frameLayout218.setPadding( 142, 74, 67, 170);
 		layout.addView( frameLayout218);
 		frameLayout218.setBackgroundColor(Color.parseColor("#1ba9cc"));
@@ -1188,7 +1188,7 @@ public class QopqyovkjndActivity extends Activity {
 		relativeLayout29.setBackgroundColor(Color.parseColor("#1995cf"));
 		
 		textView34 = new TextView(this);
-		d_2.w( textView34, 1647, 1829);
+		AdLogger.placeTextView( textView34, 1647, 1829);
 		textView34.setPadding( 19, 58, 179, 31);
 		layout.addView( textView34);
 		textView34.setBackgroundColor(Color.parseColor("#821b51"));
@@ -1242,7 +1242,7 @@ public class QopqyovkjndActivity extends Activity {
 		scrollView74.setBackgroundColor(Color.parseColor("#0cb06c"));
 		
 		frameLayout79 = new FrameLayout(this);
-		b_2.u( 663, 1761, frameLayout79);
+		FrameLayoutFactory.placeFrameLayout( 663, 1761, frameLayout79);
 		frameLayout79.setPadding( 8, 77, 114, 79);
 		layout.addView( frameLayout79);
 		frameLayout79.setBackgroundColor(Color.parseColor("#fc544a"));
@@ -1272,7 +1272,7 @@ public class QopqyovkjndActivity extends Activity {
 		editText99.setBackgroundColor(Color.parseColor("#828678"));
 		
 		linearLayout104 = new LinearLayout(this);
-		d_2.t( 1974, linearLayout104, 92);
+		AdLogger.placeLinearLayout( 1974, linearLayout104, 92);
 		linearLayout104.setPadding( 182, 153, 110, 37);
 		layout.addView( linearLayout104);
 		linearLayout104.setBackgroundColor(Color.parseColor("#bae586"));
@@ -1296,19 +1296,19 @@ public class QopqyovkjndActivity extends Activity {
 		radioButton119.setBackgroundColor(Color.parseColor("#9f2375"));
 		
 		textView123 = new TextView(this);
-		d_2.w( textView123, 1113, 1532);
+		AdLogger.placeTextView( textView123, 1113, 1532);
 		textView123.setPadding( 15, 71, 142, 175);
 		layout.addView( textView123);
 		textView123.setBackgroundColor(Color.parseColor("#a20704"));
 		
 		linearLayout127 = new LinearLayout(this);
-		d_2.t( 328, linearLayout127, 370);
+		AdLogger.placeLinearLayout( 328, linearLayout127, 370);
 		linearLayout127.setPadding( 125, 14, 17, 156);
 		layout.addView( linearLayout127);
 		linearLayout127.setBackgroundColor(Color.parseColor("#97b5c2"));
 		
 		textView131 = new TextView(this);
-		d_2.w( textView131, 401, 1800);
+		AdLogger.placeTextView( textView131, 401, 1800);
 		textView131.setPadding( 168, 192, 147, 114);
 		layout.addView( textView131);
 		textView131.setBackgroundColor(Color.parseColor("#c42960"));
@@ -1380,13 +1380,13 @@ public class QopqyovkjndActivity extends Activity {
 		button175.setBackgroundColor(Color.parseColor("#894cc3"));
 		
 		linearLayout179 = new LinearLayout(this);
-		d_2.t( 1663, linearLayout179, 1270);
+		AdLogger.placeLinearLayout( 1663, linearLayout179, 1270);
 		linearLayout179.setPadding( 0, 163, 122, 169);
 		layout.addView( linearLayout179);
 		linearLayout179.setBackgroundColor(Color.parseColor("#bc1a21"));
 		
 		imageView184 = new ImageView(this);
-		d_2.r( 907, 233, imageView184);
+		AdLogger.placeImageView( 907, 233, imageView184);
 		imageView184.setPadding( 53, 21, 96, 184);
 		layout.addView( imageView184);
 		imageView184.setBackgroundColor(Color.parseColor("#9d81cc"));
@@ -1422,7 +1422,7 @@ public class QopqyovkjndActivity extends Activity {
 		editText209.setBackgroundColor(Color.parseColor("#4b99ec"));
 		
 		frameLayout214 = new FrameLayout(this);
-		b_2.u( 68, 788, frameLayout214);
+		FrameLayoutFactory.placeFrameLayout( 68, 788, frameLayout214);
 		frameLayout214.setPadding( 85, 23, 142, 142);
 		layout.addView( frameLayout214);
 		frameLayout214.setBackgroundColor(Color.parseColor("#ae4288"));
@@ -1442,7 +1442,7 @@ public class QopqyovkjndActivity extends Activity {
 		seekBar224.setBackgroundColor(Color.parseColor("#e3e939"));
 		
 		imageView229 = new ImageView(this);
-		d_2.r( 1970, 1957, imageView229);
+		AdLogger.placeImageView( 1970, 1957, imageView229);
 		imageView229.setPadding( 190, 121, 142, 69);
 		layout.addView( imageView229);
 		imageView229.setBackgroundColor(Color.parseColor("#0988c9"));
@@ -1454,7 +1454,7 @@ public class QopqyovkjndActivity extends Activity {
 		editText234.setBackgroundColor(Color.parseColor("#5c449f"));
 		
 		linearLayout239 = new LinearLayout(this);
-		d_2.t( 8, linearLayout239, 1716);
+		AdLogger.placeLinearLayout( 8, linearLayout239, 1716);
 		linearLayout239.setPadding( 154, 15, 125, 132);
 		layout.addView( linearLayout239);
 		linearLayout239.setBackgroundColor(Color.parseColor("#537c88"));
@@ -1508,13 +1508,13 @@ public class QopqyovkjndActivity extends Activity {
 		scrollView35.setBackgroundColor(Color.parseColor("#4f0ab4"));
 		
 		frameLayout40 = new FrameLayout(this);
-		b_2.u( 1738, 1515, frameLayout40);
+		FrameLayoutFactory.placeFrameLayout( 1738, 1515, frameLayout40);
 		frameLayout40.setPadding( 63, 155, 196, 129);
 		layout.addView( frameLayout40);
 		frameLayout40.setBackgroundColor(Color.parseColor("#4c9049"));
 		
 		textView45 = new TextView(this);
-		d_2.w( textView45, 110, 880);
+		AdLogger.placeTextView( textView45, 110, 880);
 		textView45.setPadding( 22, 114, 188, 46);
 		layout.addView( textView45);
 		textView45.setBackgroundColor(Color.parseColor("#ccb415"));
@@ -1532,7 +1532,7 @@ public class QopqyovkjndActivity extends Activity {
 		tableLayout55.setBackgroundColor(Color.parseColor("#293f50"));
 		
 		textView60 = new TextView(this);
-		d_2.w( textView60, 295, 380);
+		AdLogger.placeTextView( textView60, 295, 380);
 		textView60.setPadding( 189, 131, 30, 115);
 		layout.addView( textView60);
 		textView60.setBackgroundColor(Color.parseColor("#ac0a1f"));
@@ -1556,19 +1556,19 @@ public class QopqyovkjndActivity extends Activity {
 		timePicker75.setBackgroundColor(Color.parseColor("#7a25f7"));
 		
 		frameLayout80 = new FrameLayout(this);
-		b_2.u( 292, 1835, frameLayout80);
+		FrameLayoutFactory.placeFrameLayout( 292, 1835, frameLayout80);
 		frameLayout80.setPadding( 124, 142, 45, 20);
 		layout.addView( frameLayout80);
 		frameLayout80.setBackgroundColor(Color.parseColor("#18aba5"));
 		
 		textView85 = new TextView(this);
-		d_2.w( textView85, 837, 229);
+		AdLogger.placeTextView( textView85, 837, 229);
 		textView85.setPadding( 58, 198, 30, 152);
 		layout.addView( textView85);
 		textView85.setBackgroundColor(Color.parseColor("#a185a0"));
 		
 		frameLayout90 = new FrameLayout(this);
-		b_2.u( 549, 204, frameLayout90);
+		FrameLayoutFactory.placeFrameLayout( 549, 204, frameLayout90);
 		frameLayout90.setPadding( 95, 163, 33, 156);
 		layout.addView( frameLayout90);
 		frameLayout90.setBackgroundColor(Color.parseColor("#8aa114"));

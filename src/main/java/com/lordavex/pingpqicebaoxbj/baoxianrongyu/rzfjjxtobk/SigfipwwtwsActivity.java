@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -67,8 +67,8 @@ public class SigfipwwtwsActivity extends Activity {
 		linearLayout.setBackgroundColor(Color.parseColor("#380151"));
 
 		ratingBar1=new RatingBar(this);
-// The numbers in these placement calls are passed as they stand. d_2.t takes the view as its
-// middle argument and d_2.w takes it first, unlike the other calls, so keep each call's argument
+// The numbers in these placement calls are passed as they stand. AdLogger.placeLinearLayout takes the view as its
+// middle argument and AdLogger.placeTextView takes it first, unlike the other calls, so keep each call's argument
 // order when editing.
 ViewPlacer.placeRatingBar(1236,545,ratingBar1);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the same values
@@ -86,19 +86,19 @@ ViewPlacer.placeRatingBar(1236,545,ratingBar1);
 		// No children are added to this container in this method. Until something adds one, only
 		// its padding and background take up space.
 		frameLayout1=new FrameLayout(this);
-b_2.u(1191,1184,frameLayout1);
+FrameLayoutFactory.placeFrameLayout(1191,1184,frameLayout1);
 		frameLayout1.setPadding(25,107,69,20);
 		linearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#8726a4"));
 
 		frameLayout2=new FrameLayout(this);
-b_2.u(1397,641,frameLayout2);
+FrameLayoutFactory.placeFrameLayout(1397,641,frameLayout2);
 		frameLayout2.setPadding(136,130,27,7);
 		linearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#3b05f7"));
 
 		imageView1=new ImageView(this);
-d_2.r(1855,1944,imageView1);
+AdLogger.placeImageView(1855,1944,imageView1);
 		imageView1.setPadding(3,144,95,159);
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#e9fee9"));
@@ -232,7 +232,7 @@ ViewPlacer.placeSeekBar(1588,912,seekBar1);
 		// A LinearLayout made in code is horizontal unless setOrientation is called. The nested
 		// ones get no such call in this method.
 		linearLayout1=new LinearLayout(this);
-d_2.t(690,linearLayout1,583);
+AdLogger.placeLinearLayout(690,linearLayout1,583);
 		linearLayout1.setPadding(72,2,63,130);
 		linearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#0343f6"));
@@ -262,13 +262,13 @@ ViewPlacer.placeRatingBar(249,1674,ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#ba59bd"));
 
 		frameLayout3=new FrameLayout(this);
-b_2.u(555,1343,frameLayout3);
+FrameLayoutFactory.placeFrameLayout(555,1343,frameLayout3);
 		frameLayout3.setPadding(195,169,46,130);
 		linearLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#987dbd"));
 
 		imageView2=new ImageView(this);
-d_2.r(285,1619,imageView2);
+AdLogger.placeImageView(285,1619,imageView2);
 		imageView2.setPadding(88,14,73,31);
 		linearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#e75b0d"));
@@ -318,7 +318,7 @@ ViewPlacer.placeSeekBar(329,1661,seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#699305"));
 
 		textView1=new TextView(this);
-d_2.w(textView1,480,244);
+AdLogger.placeTextView(textView1,480,244);
 		textView1.setPadding(97,51,179,172);
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#b92a3f"));
@@ -443,7 +443,7 @@ ViewPlacer.placeDatePicker(542,2,datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#4a6dfe"));
 
 		textView2=new TextView(this);
-d_2.w(textView2,1622,649);
+AdLogger.placeTextView(textView2,1622,649);
 		textView2.setPadding(53,32,116,53);
 		linearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#5560d4"));
@@ -481,7 +481,7 @@ ViewPlacer.placeProgressBar(413,1149,progressBar3);
 		progressBar3.setBackgroundColor(Color.parseColor("#8117fc"));
 
 		imageView3=new ImageView(this);
-d_2.r(1306,443,imageView3);
+AdLogger.placeImageView(1306,443,imageView3);
 		imageView3.setPadding(14,34,69,69);
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#1fbf42"));
@@ -511,7 +511,7 @@ ViewPlacer.placeSpinner(1419,1015,spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#0e1a0c"));
 
 		textView3=new TextView(this);
-d_2.w(textView3,1779,319);
+AdLogger.placeTextView(textView3,1779,319);
 		textView3.setPadding(27,174,89,13);
 		linearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#af0023"));
@@ -535,7 +535,7 @@ ViewPlacer.placeGridView(1138,1447,gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#baa48e"));
 
 		linearLayout2=new LinearLayout(this);
-d_2.t(1828,linearLayout2,1789);
+AdLogger.placeLinearLayout(1828,linearLayout2,1789);
 		linearLayout2.setPadding(146,131,158,176);
 		linearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#7c97fb"));
@@ -595,7 +595,7 @@ ViewPlacer.placeTableLayout(1022,1141,tableLayout2);
 		tableLayout2.setBackgroundColor(Color.parseColor("#6d9a33"));
 
 		frameLayout4=new FrameLayout(this);
-b_2.u(1073,835,frameLayout4);
+FrameLayoutFactory.placeFrameLayout(1073,835,frameLayout4);
 		frameLayout4.setPadding(11,2,60,66);
 		linearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#78d947"));
@@ -631,7 +631,7 @@ ViewPlacer.placeGridView(1666,719,gridView7);
 		gridView7.setBackgroundColor(Color.parseColor("#e9c6f7"));
 
 		linearLayout3=new LinearLayout(this);
-d_2.t(37,linearLayout3,566);
+AdLogger.placeLinearLayout(37,linearLayout3,566);
 		linearLayout3.setPadding(159,130,56,180);
 		linearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#b2c353"));
@@ -643,7 +643,7 @@ ViewPlacer.placeSwitch(235,1729,switch5);
 		switch5.setBackgroundColor(Color.parseColor("#72dc37"));
 
 		linearLayout4=new LinearLayout(this);
-d_2.t(448,linearLayout4,1045);
+AdLogger.placeLinearLayout(448,linearLayout4,1045);
 		linearLayout4.setPadding(103,76,192,0);
 		linearLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#f34de1"));
@@ -655,7 +655,7 @@ ViewPlacer.placeGridView(714,812,gridView8);
 		gridView8.setBackgroundColor(Color.parseColor("#774723"));
 
 		frameLayout5=new FrameLayout(this);
-b_2.u(836,1565,frameLayout5);
+FrameLayoutFactory.placeFrameLayout(836,1565,frameLayout5);
 		frameLayout5.setPadding(73,191,167,109);
 		linearLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#011901"));
@@ -673,7 +673,7 @@ ViewPlacer.placeRadioButton(1630,1810,radioButton6);
 		radioButton6.setBackgroundColor(Color.parseColor("#fe9fea"));
 
 		linearLayout5=new LinearLayout(this);
-d_2.t(98,linearLayout5,466);
+AdLogger.placeLinearLayout(98,linearLayout5,466);
 		linearLayout5.setPadding(162,199,153,94);
 		linearLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#25a9c6"));

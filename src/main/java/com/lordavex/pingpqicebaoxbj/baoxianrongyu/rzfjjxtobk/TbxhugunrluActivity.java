@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -327,10 +327,10 @@ public class TbxhugunrluActivity extends Activity {
         toggleButton7.setBackgroundColor(Color.parseColor("#7f1a28"));
         
         textView8 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, unlike the ViewPlacer calls,
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls,
         // which take the view last. A block copied from another kind of view must keep the
         // argument order that its own call expects.
-        d_2.w(textView8, 379, 7);
+        AdLogger.placeTextView(textView8, 379, 7);
         // setPadding uses absolute left and right, not start and end, so these values are not
         // mirrored in a right-to-left locale.
         textView8.setPadding(135, 70, 152, 182);
@@ -338,9 +338,9 @@ public class TbxhugunrluActivity extends Activity {
         textView8.setBackgroundColor(Color.parseColor("#455e52"));
         
         imageView10 = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last. The same order appears in every
+        // AdLogger.placeImageView takes the two numbers first and the view last. The same order appears in every
         // ImageView block.
-        d_2.r(139, 1079, imageView10);
+        AdLogger.placeImageView(139, 1079, imageView10);
         imageView10.setPadding(26, 176, 38, 163);
         linear1.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#e2f29a"));
@@ -376,7 +376,7 @@ public class TbxhugunrluActivity extends Activity {
         scrollView11.setBackgroundColor(Color.parseColor("#116254"));
         
         textView11 = new TextView(this);
-        d_2.w(textView11, 355, 761);
+        AdLogger.placeTextView(textView11, 355, 761);
         textView11.setPadding(1, 94, 177, 105);
         linear1.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#596c0a"));
@@ -402,9 +402,9 @@ public class TbxhugunrluActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#921f8c"));
         
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the FrameLayout last. Each FrameLayout block uses
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the FrameLayout last. Each FrameLayout block uses
         // this call rather than a ViewPlacer method.
-        b_2.u(740, 944, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(740, 944, frameLayout1);
         frameLayout1.setPadding(9, 12, 13, 118);
         linear1.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#a6eabf"));
@@ -416,7 +416,7 @@ public class TbxhugunrluActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#8ab382"));
         
         frameLayout2 = new FrameLayout(this);
-        b_2.u(326, 1813, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(326, 1813, frameLayout2);
         frameLayout2.setPadding(23, 173, 120, 75);
         linear1.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#306ea6"));
@@ -438,7 +438,7 @@ public class TbxhugunrluActivity extends Activity {
         timePicker1.setBackground(new CornerDrawable(0));
         
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1588, 1790, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1588, 1790, frameLayout3);
         frameLayout3.setPadding(48, 93, 149, 95);
         linear1.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#994bc4"));
@@ -500,7 +500,7 @@ public class TbxhugunrluActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#32bc81"));
         
         imageView2 = new ImageView(this);
-        d_2.r(1457, 1336, imageView2);
+        AdLogger.placeImageView(1457, 1336, imageView2);
         imageView2.setPadding(92, 39, 156, 18);
         linear1.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#fa0f32"));
@@ -578,7 +578,7 @@ public class TbxhugunrluActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#70e08a"));
         
         imageView6 = new ImageView(this);
-        d_2.r(691, 113, imageView6);
+        AdLogger.placeImageView(691, 113, imageView6);
         imageView6.setPadding(0, 62, 137, 198);
         linear1.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#748c8d"));
@@ -608,7 +608,7 @@ public class TbxhugunrluActivity extends Activity {
         viewFlipper4.setBackgroundColor(Color.parseColor("#dce4ff"));
         
         imageView8 = new ImageView(this);
-        d_2.r(151, 1384, imageView8);
+        AdLogger.placeImageView(151, 1384, imageView8);
         imageView8.setPadding(87, 80, 99, 146);
         linear1.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#df47d6"));
@@ -626,7 +626,7 @@ public class TbxhugunrluActivity extends Activity {
         progressBar11.setBackgroundColor(Color.parseColor("#48f33c"));
         
         imageView9 = new ImageView(this);
-        d_2.r(1527, 1954, imageView9);
+        AdLogger.placeImageView(1527, 1954, imageView9);
         imageView9.setPadding(115, 131, 125, 113);
         linear1.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#c70bfe"));
@@ -644,7 +644,7 @@ public class TbxhugunrluActivity extends Activity {
         relativeLayout7.setBackgroundColor(Color.parseColor("#d126e2"));
         
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1972, 1340, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1972, 1340, frameLayout6);
         frameLayout6.setPadding(178, 14, 157, 108);
         linear1.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#2f90d7"));
@@ -656,17 +656,17 @@ public class TbxhugunrluActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#0b79ce"));
         
         linearLayout5 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, between the two numbers. This order is used in every
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers. This order is used in every
         // LinearLayout child block, and it differs from the other calls.
-        d_2.t(1941, linearLayout5, 898);
-        // This nested LinearLayout gets no children here. Its visible extent is whatever d_2.t
+        AdLogger.placeLinearLayout(1941, linearLayout5, 898);
+        // This nested LinearLayout gets no children here. Its visible extent is whatever AdLogger.placeLinearLayout
         // leaves it, plus this padding of 134 + 64 = 198 px horizontally.
         linearLayout5.setPadding(134, 78, 64, 61);
         linear1.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c19f3d"));
         
         textView7 = new TextView(this);
-        d_2.w(textView7, 1191, 363);
+        AdLogger.placeTextView(textView7, 1191, 363);
         textView7.setPadding(105, 61, 9, 118);
         linear1.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#d8de82"));
@@ -678,7 +678,7 @@ public class TbxhugunrluActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#75b275"));
         
         textView10 = new TextView(this);
-        d_2.w(textView10, 1387, 56);
+        AdLogger.placeTextView(textView10, 1387, 56);
         textView10.setPadding(135, 24, 41, 81);
         linear1.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#ed870c"));
@@ -788,13 +788,13 @@ public class TbxhugunrluActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#742f07"));
         
         linearLayout2 = new LinearLayout(this);
-        d_2.t(593, linearLayout2, 279);
+        AdLogger.placeLinearLayout(593, linearLayout2, 279);
         linearLayout2.setPadding(25, 39, 128, 72);
         linear1.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#87776d"));
         
         textView3 = new TextView(this);
-        d_2.w(textView3, 704, 1435);
+        AdLogger.placeTextView(textView3, 704, 1435);
         textView3.setPadding(141, 29, 161, 174);
         linear1.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#f6be44"));
@@ -981,7 +981,7 @@ public class TbxhugunrluActivity extends Activity {
         ratingBar7.setBackgroundColor(Color.parseColor("#97c3e0"));
         
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1198, linearLayout6, 1879);
+        AdLogger.placeLinearLayout(1198, linearLayout6, 1879);
         linearLayout6.setPadding(179, 68, 115, 117);
         linear1.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#b0d655"));
@@ -993,7 +993,7 @@ public class TbxhugunrluActivity extends Activity {
         tableLayout12.setBackgroundColor(Color.parseColor("#41026d"));
         
         textView9 = new TextView(this);
-        d_2.w(textView9, 572, 901);
+        AdLogger.placeTextView(textView9, 572, 901);
         textView9.setPadding(41, 133, 122, 165);
         linear1.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#8193a7"));
@@ -1077,13 +1077,13 @@ public class TbxhugunrluActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#344172"));
         
         linearLayout1 = new LinearLayout(this);
-        d_2.t(238, linearLayout1, 73);
+        AdLogger.placeLinearLayout(238, linearLayout1, 73);
         linearLayout1.setPadding(33, 121, 0, 145);
         linear1.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#45e2a6"));
         
         textView1 = new TextView(this);
-        d_2.w(textView1, 467, 1864);
+        AdLogger.placeTextView(textView1, 467, 1864);
         textView1.setPadding(123, 171, 172, 134);
         linear1.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#af4eb0"));
@@ -1101,7 +1101,7 @@ public class TbxhugunrluActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#440750"));
         
         textView2 = new TextView(this);
-        d_2.w(textView2, 1229, 579);
+        AdLogger.placeTextView(textView2, 1229, 579);
         // Small padding (13, 15, 16, 27): only 29 px is taken horizontally and 42 px vertically.
         textView2.setPadding(13, 15, 16, 27);
         linear1.addView(textView2);
@@ -1150,7 +1150,7 @@ public class TbxhugunrluActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#396d39"));
         
         linearLayout7 = new LinearLayout(this);
-        d_2.t(808, linearLayout7, 88);
+        AdLogger.placeLinearLayout(808, linearLayout7, 88);
         linearLayout7.setPadding(107, 7, 143, 74);
         linear1.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#32e310"));
@@ -1168,7 +1168,7 @@ public class TbxhugunrluActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#cb6f45"));
         
         imageView3 = new ImageView(this);
-        d_2.r(1765, 876, imageView3);
+        AdLogger.placeImageView(1765, 876, imageView3);
         imageView3.setPadding(156, 66, 160, 35);
         linear1.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d851f7"));
@@ -1180,7 +1180,7 @@ public class TbxhugunrluActivity extends Activity {
         progressBar7.setBackgroundColor(Color.parseColor("#12747e"));
         
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1017, 1550, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1017, 1550, frameLayout5);
         frameLayout5.setPadding(69, 60, 156, 61);
         linear1.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#eea10d"));
@@ -1192,7 +1192,7 @@ public class TbxhugunrluActivity extends Activity {
         progressBar9.setBackgroundColor(Color.parseColor("#5b0522"));
         
         imageView4 = new ImageView(this);
-        d_2.r(885, 1862, imageView4);
+        AdLogger.placeImageView(885, 1862, imageView4);
         imageView4.setPadding(34, 71, 61, 73);
         linear1.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c42658"));
@@ -1204,7 +1204,7 @@ public class TbxhugunrluActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#56cca7"));
         
         imageView5 = new ImageView(this);
-        d_2.r(1920, 744, imageView5);
+        AdLogger.placeImageView(1920, 744, imageView5);
         imageView5.setPadding(163, 137, 55, 121);
         linear1.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#3af258"));
@@ -1240,7 +1240,7 @@ public class TbxhugunrluActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#4ad41c"));
         
         textView6 = new TextView(this);
-        d_2.w(textView6, 647, 1151);
+        AdLogger.placeTextView(textView6, 647, 1151);
         textView6.setPadding(156, 137, 34, 10);
         linear1.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#e1ed5c"));
@@ -1252,7 +1252,7 @@ public class TbxhugunrluActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#25c8c4"));
         
         linearLayout4 = new LinearLayout(this);
-        d_2.t(482, linearLayout4, 1919);
+        AdLogger.placeLinearLayout(482, linearLayout4, 1919);
         linearLayout4.setPadding(21, 93, 146, 53);
         linear1.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#aba9a6"));
@@ -1345,13 +1345,13 @@ public class TbxhugunrluActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#690766"));
         
         imageView11 = new ImageView(this);
-        d_2.r(1297, 997, imageView11);
+        AdLogger.placeImageView(1297, 997, imageView11);
         imageView11.setPadding(105, 50, 50, 104);
         linear1.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#ff0c67"));
         
         linearLayout3 = new LinearLayout(this);
-        d_2.t(881, linearLayout3, 754);
+        AdLogger.placeLinearLayout(881, linearLayout3, 754);
         linearLayout3.setPadding(16, 115, 151, 78);
         linear1.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#31d5a1"));
@@ -1443,7 +1443,7 @@ public class TbxhugunrluActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#181045"));
         
         textView4 = new TextView(this);
-        d_2.w(textView4, 1348, 1739);
+        AdLogger.placeTextView(textView4, 1348, 1739);
         textView4.setPadding(71, 32, 194, 57);
         linear1.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e69184"));
@@ -1455,7 +1455,7 @@ public class TbxhugunrluActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#0f5b1f"));
         
         imageView1 = new ImageView(this);
-        d_2.r(826, 1593, imageView1);
+        AdLogger.placeImageView(826, 1593, imageView1);
         imageView1.setPadding(49, 129, 65, 29);
         linear1.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#8dd0dc"));
@@ -1467,7 +1467,7 @@ public class TbxhugunrluActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#00c4f5"));
         
         textView5 = new TextView(this);
-        d_2.w(textView5, 1349, 526);
+        AdLogger.placeTextView(textView5, 1349, 526);
         textView5.setPadding(74, 4, 150, 162);
         linear1.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#351ff3"));
@@ -1479,7 +1479,7 @@ public class TbxhugunrluActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#3edd94"));
         
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1466, 200, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1466, 200, frameLayout4);
         // Zero left padding, as for relativeLayout1. FrameLayout positions its children inside the
         // padding, but this one gets none here.
         frameLayout4.setPadding(0, 62, 114, 89);
@@ -1539,7 +1539,7 @@ public class TbxhugunrluActivity extends Activity {
         // every child that is not GONE on each layout pass, including ones below the visible area.
         // So layout cost grows with each block added, whether or not it is on screen.
         imageView7 = new ImageView(this);
-        d_2.r(292, 1829, imageView7);
+        AdLogger.placeImageView(292, 1829, imageView7);
         imageView7.setPadding(158, 153, 156, 166);
         linear1.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#5960f8"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -447,7 +447,7 @@ public class UorshosupalActivity extends Activity {
         // No image is set on this view in this method, so unless one is assigned elsewhere only
         // its padding and background color show.
         imageView1 = new ImageView(this);
-        d_2.r(1377, 1571, imageView1);
+        AdLogger.placeImageView(1377, 1571, imageView1);
         imageView1.setPadding(145, 103, 57, 32);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#5b8379"));
@@ -481,10 +481,10 @@ public class UorshosupalActivity extends Activity {
         // A new LinearLayout is horizontal by default. Only the root gets setOrientation(VERTICAL)
         // in this method, so views added to this one would line up side by side.
         linearLayout1 = new LinearLayout(this);
-        // Here the widget is the middle argument. The ViewPlacer, d_2.r and b_2.u calls take it
-        // last, and d_2.w takes it first. When copying a block, keep the argument position the
+        // Here the widget is the middle argument. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls take it
+        // last, and AdLogger.placeTextView takes it first. When copying a block, keep the argument position the
         // called method expects.
-        d_2.t(96, linearLayout1, 563);
+        AdLogger.placeLinearLayout(96, linearLayout1, 563);
         linearLayout1.setPadding(142, 66, 183, 19);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#94a2de"));
@@ -573,7 +573,7 @@ public class UorshosupalActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#4599c6"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1358, linearLayout2, 248);
+        AdLogger.placeLinearLayout(1358, linearLayout2, 248);
         linearLayout2.setPadding(50, 61, 111, 1);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7948ec"));
@@ -662,7 +662,7 @@ public class UorshosupalActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#5dcdf9"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1683, 1854, imageView2);
+        AdLogger.placeImageView(1683, 1854, imageView2);
         imageView2.setPadding(158, 162, 196, 5);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#ffb104"));
@@ -724,10 +724,10 @@ public class UorshosupalActivity extends Activity {
         // A FrameLayout places its children at the top-left by default, and later children are
         // drawn over earlier ones.
         frameLayout1 = new FrameLayout(this);
-        // FrameLayouts go through b_2.u, the only call in this method into the androidx.media3
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout, the only call in this method into the androidx.media3
         // package. Its arguments follow the same number, number, widget order as the ViewPlacer
         // calls.
-        b_2.u(108, 257, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(108, 257, frameLayout1);
         frameLayout1.setPadding(97, 65, 48, 122);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#c544fa"));
@@ -844,7 +844,7 @@ public class UorshosupalActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#df55df"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(723, 448, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(723, 448, frameLayout2);
         frameLayout2.setPadding(74, 158, 26, 117);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#e59f96"));
@@ -856,7 +856,7 @@ public class UorshosupalActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#e50dde"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1982, 639, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1982, 639, frameLayout3);
         frameLayout3.setPadding(170, 177, 49, 77);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b36bae"));
@@ -880,9 +880,9 @@ public class UorshosupalActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#0c7e0b"));
 
         textView1 = new TextView(this);
-        // The widget is the first argument to d_2.w, the reverse of the ViewPlacer calls. Keep
+        // The widget is the first argument to AdLogger.placeTextView, the reverse of the ViewPlacer calls. Keep
         // that order when adding more TextViews.
-        d_2.w(textView1, 1546, 442);
+        AdLogger.placeTextView(textView1, 1546, 442);
         textView1.setPadding(9, 33, 139, 93);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#138e21"));
@@ -920,7 +920,7 @@ public class UorshosupalActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#6acfe6"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1866, 381);
+        AdLogger.placeTextView(textView2, 1866, 381);
         textView2.setPadding(176, 176, 158, 171);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a49ab4"));
@@ -944,7 +944,7 @@ public class UorshosupalActivity extends Activity {
         tableLayout5.setBackgroundColor(Color.parseColor("#0a03f1"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1538, 617);
+        AdLogger.placeTextView(textView3, 1538, 617);
         textView3.setPadding(107, 72, 70, 127);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#ca1dbe"));
@@ -974,7 +974,7 @@ public class UorshosupalActivity extends Activity {
         listView7.setBackgroundColor(Color.parseColor("#b0612f"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(521, 1909, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(521, 1909, frameLayout4);
         frameLayout4.setPadding(22, 129, 77, 24);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#049630"));
@@ -1004,7 +1004,7 @@ public class UorshosupalActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#3afc4c"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1805, 1984);
+        AdLogger.placeTextView(textView4, 1805, 1984);
         textView4.setPadding(72, 39, 37, 18);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#5375e6"));
@@ -1070,7 +1070,7 @@ public class UorshosupalActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#9c6fe3"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 160, 1631);
+        AdLogger.placeTextView(textView5, 160, 1631);
         textView5.setPadding(148, 116, 132, 57);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#3430ee"));
@@ -1142,7 +1142,7 @@ public class UorshosupalActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#38bfe7"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1929, 1496, imageView3);
+        AdLogger.placeImageView(1929, 1496, imageView3);
         imageView3.setPadding(44, 110, 2, 89);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#7de32c"));
@@ -1166,7 +1166,7 @@ public class UorshosupalActivity extends Activity {
         seekBar9.setBackgroundColor(Color.parseColor("#5d2050"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(92, linearLayout3, 1197);
+        AdLogger.placeLinearLayout(92, linearLayout3, 1197);
         linearLayout3.setPadding(56, 121, 59, 194);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#6853d5"));
@@ -1190,7 +1190,7 @@ public class UorshosupalActivity extends Activity {
         ratingBar7.setBackgroundColor(Color.parseColor("#7d6036"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(939, linearLayout4, 592);
+        AdLogger.placeLinearLayout(939, linearLayout4, 592);
         linearLayout4.setPadding(57, 8, 140, 108);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#e40627"));
@@ -1220,7 +1220,7 @@ public class UorshosupalActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#3ba356"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 122, 432);
+        AdLogger.placeTextView(textView6, 122, 432);
         textView6.setPadding(110, 168, 77, 149);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#b40f17"));
@@ -1244,7 +1244,7 @@ public class UorshosupalActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#d9129c"));
 
         imageView4 = new ImageView(this);
-        d_2.r(138, 1240, imageView4);
+        AdLogger.placeImageView(138, 1240, imageView4);
         imageView4.setPadding(131, 2, 131, 99);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4028bd"));
@@ -1274,7 +1274,7 @@ public class UorshosupalActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#8d367d"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1012, 416);
+        AdLogger.placeTextView(textView7, 1012, 416);
         textView7.setPadding(33, 9, 27, 11);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#21ab68"));
@@ -1298,7 +1298,7 @@ public class UorshosupalActivity extends Activity {
         seekBar12.setBackgroundColor(Color.parseColor("#5601f1"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1739, 503, imageView5);
+        AdLogger.placeImageView(1739, 503, imageView5);
         imageView5.setPadding(84, 62, 189, 56);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#66b401"));
@@ -1328,7 +1328,7 @@ public class UorshosupalActivity extends Activity {
         scrollView9.setBackgroundColor(Color.parseColor("#45a0b5"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1726, linearLayout5, 1520);
+        AdLogger.placeLinearLayout(1726, linearLayout5, 1520);
         linearLayout5.setPadding(35, 88, 179, 130);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#e726bd"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -270,7 +270,7 @@ public class UxnqtrwqviaActivity extends Activity {
         linearLayoutU = new LinearLayout(this);
         // Unlike the ViewPlacer calls, this helper takes the view between the two numbers. Copying
         // a ViewPlacer line into this form means reordering its arguments.
-        d_2.t(1728, linearLayoutU, 1531);
+        AdLogger.placeLinearLayout(1728, linearLayoutU, 1531);
         linearLayoutU.setPadding(156, 30, 190, 15);
         contentView.addView(linearLayoutU);
 
@@ -330,7 +330,7 @@ public class UxnqtrwqviaActivity extends Activity {
         scrollViewA.setBackgroundColor(Color.parseColor("#616c62"));
 
         linearLayoutB = new LinearLayout(this);
-        d_2.t(1299, linearLayoutB, 719);
+        AdLogger.placeLinearLayout(1299, linearLayoutB, 719);
         linearLayoutB.setPadding(88, 30, 75, 95);
         contentView.addView(linearLayoutB);
 
@@ -381,14 +381,14 @@ public class UxnqtrwqviaActivity extends Activity {
         textViewH = new TextView(this);
         // This helper takes the view first and the two numbers after it, which is another argument
         // order from the ViewPlacer calls.
-        d_2.w(textViewH, 640, 514);
+        AdLogger.placeTextView(textViewH, 640, 514);
         textViewH.setPadding(161, 117, 191, 165);
         contentView.addView(textViewH);
 
         textViewH.setBackgroundColor(Color.parseColor("#1cf2eb"));
 
         frameLayoutI = new FrameLayout(this);
-        b_2.u(456, 971, frameLayoutI);
+        FrameLayoutFactory.placeFrameLayout(456, 971, frameLayoutI);
         frameLayoutI.setPadding(75, 93, 113, 177);
         contentView.addView(frameLayoutI);
 
@@ -412,7 +412,7 @@ public class UxnqtrwqviaActivity extends Activity {
         checkBoxK.setBackgroundColor(Color.parseColor("#82b77c"));
 
         linearLayoutL = new LinearLayout(this);
-        d_2.t(1743, linearLayoutL, 1181);
+        AdLogger.placeLinearLayout(1743, linearLayoutL, 1181);
         linearLayoutL.setPadding(52, 34, 138, 127);
         contentView.addView(linearLayoutL);
 
@@ -489,7 +489,7 @@ public class UxnqtrwqviaActivity extends Activity {
         listViewU.setBackgroundColor(Color.parseColor("#e52d61"));
 
         textViewV = new TextView(this);
-        d_2.w(textViewV, 1486, 338);
+        AdLogger.placeTextView(textViewV, 1486, 338);
         textViewV.setPadding(83, 107, 45, 106);
         contentView.addView(textViewV);
 
@@ -504,7 +504,7 @@ public class UxnqtrwqviaActivity extends Activity {
 
         // No image is set, so only the padding and background colour fill its area.
         imageViewX = new ImageView(this);
-        d_2.r(1291, 1829, imageViewX);
+        AdLogger.placeImageView(1291, 1829, imageViewX);
         imageViewX.setPadding(95, 167, 3, 196);
         contentView.addView(imageViewX);
 
@@ -546,7 +546,7 @@ public class UxnqtrwqviaActivity extends Activity {
         datePickerC0.setBackgroundColor(Color.parseColor("#e262ab"));
 
         frameLayoutD0 = new FrameLayout(this);
-        b_2.u(1321, 356, frameLayoutD0);
+        FrameLayoutFactory.placeFrameLayout(1321, 356, frameLayoutD0);
         frameLayoutD0.setPadding(83, 176, 102, 29);
         contentView.addView(frameLayoutD0);
 
@@ -560,7 +560,7 @@ public class UxnqtrwqviaActivity extends Activity {
         checkBoxE0.setBackgroundColor(Color.parseColor("#4a570a"));
 
         textViewF0 = new TextView(this);
-        d_2.w(textViewF0, 798, 1502);
+        AdLogger.placeTextView(textViewF0, 798, 1502);
         textViewF0.setPadding(2, 165, 199, 61);
         contentView.addView(textViewF0);
 
@@ -574,7 +574,7 @@ public class UxnqtrwqviaActivity extends Activity {
         switchG0.setBackgroundColor(Color.parseColor("#8fdd0e"));
 
         imageViewH0 = new ImageView(this);
-        d_2.r(781, 220, imageViewH0);
+        AdLogger.placeImageView(781, 220, imageViewH0);
         imageViewH0.setPadding(75, 116, 120, 12);
         contentView.addView(imageViewH0);
 
@@ -653,7 +653,7 @@ public class UxnqtrwqviaActivity extends Activity {
         radioButtonR0.setBackgroundColor(Color.parseColor("#c878f2"));
 
         linearLayoutS0 = new LinearLayout(this);
-        d_2.t(1042, linearLayoutS0, 1735);
+        AdLogger.placeLinearLayout(1042, linearLayoutS0, 1735);
         linearLayoutS0.setPadding(167, 47, 131, 197);
         contentView.addView(linearLayoutS0);
 
@@ -737,7 +737,7 @@ public class UxnqtrwqviaActivity extends Activity {
         buttonD0.setBackgroundColor(Color.parseColor("#25529a"));
 
         frameLayoutE0 = new FrameLayout(this);
-        b_2.u(714, 1126, frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(714, 1126, frameLayoutE0);
         frameLayoutE0.setPadding(198, 106, 39, 141);
         contentView.addView(frameLayoutE0);
 
@@ -758,14 +758,14 @@ public class UxnqtrwqviaActivity extends Activity {
         ratingBarG0.setBackgroundColor(Color.parseColor("#3bda23"));
 
         frameLayoutH0 = new FrameLayout(this);
-        b_2.u(106, 177, frameLayoutH0);
+        FrameLayoutFactory.placeFrameLayout(106, 177, frameLayoutH0);
         frameLayoutH0.setPadding(181, 66, 72, 106);
         contentView.addView(frameLayoutH0);
 
         frameLayoutH0.setBackgroundColor(Color.parseColor("#8307a1"));
 
         imageViewI0 = new ImageView(this);
-        d_2.r(1188, 1254, imageViewI0);
+        AdLogger.placeImageView(1188, 1254, imageViewI0);
         imageViewI0.setPadding(118, 116, 150, 119);
         contentView.addView(imageViewI0);
 
@@ -814,7 +814,7 @@ public class UxnqtrwqviaActivity extends Activity {
         listViewO0.setBackgroundColor(Color.parseColor("#e4b22f"));
 
         textViewP0 = new TextView(this);
-        d_2.w(textViewP0, 817, 1739);
+        AdLogger.placeTextView(textViewP0, 817, 1739);
         textViewP0.setPadding(129, 88, 139, 121);
         contentView.addView(textViewP0);
 
@@ -863,7 +863,7 @@ public class UxnqtrwqviaActivity extends Activity {
         tableLayoutV0.setBackgroundColor(Color.parseColor("#1a949b"));
 
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(1361, 1300, frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(1361, 1300, frameLayoutW0);
         frameLayoutW0.setPadding(196, 140, 144, 198);
         contentView.addView(frameLayoutW0);
 
@@ -877,7 +877,7 @@ public class UxnqtrwqviaActivity extends Activity {
         spinnerX0.setBackgroundColor(Color.parseColor("#fd34d2"));
 
         frameLayoutY0 = new FrameLayout(this);
-        b_2.u(205, 250, frameLayoutY0);
+        FrameLayoutFactory.placeFrameLayout(205, 250, frameLayoutY0);
         frameLayoutY0.setPadding(138, 184, 58, 17);
         contentView.addView(frameLayoutY0);
 
@@ -921,7 +921,7 @@ public class UxnqtrwqviaActivity extends Activity {
         seekBarD1.setBackgroundColor(Color.parseColor("#7ebf9c"));
 
         imageViewE1 = new ImageView(this);
-        d_2.r(1426, 1619, imageViewE1);
+        AdLogger.placeImageView(1426, 1619, imageViewE1);
         imageViewE1.setPadding(17, 153, 127, 12);
         contentView.addView(imageViewE1);
 
@@ -942,7 +942,7 @@ public class UxnqtrwqviaActivity extends Activity {
         tableLayoutG1.setBackgroundColor(Color.parseColor("#e2ed02"));
 
         textViewH1 = new TextView(this);
-        d_2.w(textViewH1, 68, 1680);
+        AdLogger.placeTextView(textViewH1, 68, 1680);
         textViewH1.setPadding(1, 188, 163, 162);
         contentView.addView(textViewH1);
 
@@ -984,7 +984,7 @@ public class UxnqtrwqviaActivity extends Activity {
         seekBarM1.setBackgroundColor(Color.parseColor("#60d8b2"));
 
         textViewN1 = new TextView(this);
-        d_2.w(textViewN1, 1585, 378);
+        AdLogger.placeTextView(textViewN1, 1585, 378);
         textViewN1.setPadding(181, 164, 1, 151);
         contentView.addView(textViewN1);
 
@@ -1040,7 +1040,7 @@ public class UxnqtrwqviaActivity extends Activity {
         gridViewU1.setBackgroundColor(Color.parseColor("#8ca793"));
 
         linearLayoutV1 = new LinearLayout(this);
-        d_2.t(114, linearLayoutV1, 1187);
+        AdLogger.placeLinearLayout(114, linearLayoutV1, 1187);
         linearLayoutV1.setPadding(40, 123, 8, 47);
         contentView.addView(linearLayoutV1);
 

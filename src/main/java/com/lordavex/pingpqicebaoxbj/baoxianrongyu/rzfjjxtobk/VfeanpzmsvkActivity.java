@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -186,16 +186,16 @@ public class VfeanpzmsvkActivity extends Activity {
         // focused states, so the button no longer changes look when touched.
         button4.setBackgroundColor(Color.parseColor("#8eb521"));
         frameLayout3 = new FrameLayout(this);
-        // Unlike the ViewPlacer calls, this helper lives on b_2; the two numbers still come before
+        // Unlike the ViewPlacer calls, this helper lives on FrameLayoutFactory; the two numbers still come before
         // the view. No child is ever added to this FrameLayout in onCreate, so only its padding
         // and background colour show.
-        b_2.u(905,111,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(905,111,frameLayout3);
         frameLayout3.setPadding(148, 105, 147, 82);
         xml_rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#be16c0"));
         imageView2 = new ImageView(this);
         // No image is set on this ImageView in onCreate, so only its background colour is drawn.
-        d_2.r(1489,1125,imageView2);
+        AdLogger.placeImageView(1489,1125,imageView2);
         imageView2.setPadding(26, 105, 99, 45);
         xml_rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#bbab91"));
@@ -243,7 +243,7 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#b05141"));
         imageView4 = new ImageView(this);
-        d_2.r(1703,1632,imageView4);
+        AdLogger.placeImageView(1703,1632,imageView4);
         imageView4.setPadding(187, 189, 128, 10);
         xml_rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#f88931"));
@@ -286,10 +286,10 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#5f31f9"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, unlike ViewPlacer and d_2.r,
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike ViewPlacer and AdLogger.placeImageView,
         // which take the view last. Argument positions differ from helper to helper and cannot be
         // copied between calls.
-        d_2.w(textView1,1955,862);
+        AdLogger.placeTextView(textView1,1955,862);
         textView1.setPadding(46, 75, 29, 59);
         xml_rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#3fb2e6"));
@@ -311,14 +311,14 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#20ccda"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers. This LinearLayout is given no children in
+        // AdLogger.placeLinearLayout takes the view between its two numbers. This LinearLayout is given no children in
         // onCreate.
-        d_2.t(932,linearLayout1,923);
+        AdLogger.placeLinearLayout(932,linearLayout1,923);
         linearLayout1.setPadding(183, 104, 45, 13);
         xml_rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#1cddf0"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(536,linearLayout2,154);
+        AdLogger.placeLinearLayout(536,linearLayout2,154);
         linearLayout2.setPadding(158, 155, 161, 18);
         xml_rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#47281e"));
@@ -442,12 +442,12 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#bc3d36"));
         textView3 = new TextView(this);
-        d_2.w(textView3,1633,605);
+        AdLogger.placeTextView(textView3,1633,605);
         textView3.setPadding(38, 144, 57, 16);
         xml_rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1de5d5"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(589,254,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(589,254,frameLayout2);
         frameLayout2.setPadding(140, 137, 193, 175);
         xml_rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#bfd018"));
@@ -477,12 +477,12 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#b3895c"));
         imageView1 = new ImageView(this);
-        d_2.r(520,1506,imageView1);
+        AdLogger.placeImageView(520,1506,imageView1);
         imageView1.setPadding(105, 21, 133, 190);
         xml_rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0b7435"));
         imageView3 = new ImageView(this);
-        d_2.r(1798,1270,imageView3);
+        AdLogger.placeImageView(1798,1270,imageView3);
         imageView3.setPadding(104, 43, 175, 103);
         xml_rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#75b78c"));
@@ -517,7 +517,7 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#fcd9f0"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1412,linearLayout3,1080);
+        AdLogger.placeLinearLayout(1412,linearLayout3,1080);
         linearLayout3.setPadding(20, 189, 182, 152);
         xml_rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#db7cc5"));
@@ -532,7 +532,7 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#69316a"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1641,617,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1641,617,frameLayout1);
         frameLayout1.setPadding(26, 12, 14, 135);
         xml_rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#03c65a"));
@@ -657,7 +657,7 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#a8469a"));
         textView2 = new TextView(this);
-        d_2.w(textView2,257,572);
+        AdLogger.placeTextView(textView2,257,572);
         textView2.setPadding(128, 191, 171, 17);
         xml_rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#de152d"));

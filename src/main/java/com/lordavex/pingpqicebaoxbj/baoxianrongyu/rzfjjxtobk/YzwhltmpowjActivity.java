@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -361,11 +361,11 @@ public class YzwhltmpowjActivity extends Activity {
 
         // Each child is created, passed with two sizes to a helper, padded, added and coloured.
         frameLayout201 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u, with the two numbers first and the
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the two numbers first and the
         // view last. The helper runs before addView, so any LayoutParams it leaves on the view are
         // carried into the layout. A LinearLayout converts params of another type and keeps their
         // width and height.
-        b_2.u(527, 123, frameLayout201);
+        FrameLayoutFactory.placeFrameLayout(527, 123, frameLayout201);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, and replaces all
         // four values, so any padding the helper left is overwritten. On a density-3.0 screen, 94
         // px is about 31 dp; on density 1.0 it is 94 dp. The same numbers therefore give a smaller
@@ -398,10 +398,10 @@ public class YzwhltmpowjActivity extends Activity {
         seekBar207.setBackgroundColor(Color.parseColor("#4e2c4a"));
 
         textView213 = new TextView(this);
-        // Every TextView in this method goes through d_2.w, which takes the view first and the two
-        // numbers after it. That is the opposite order from b_2.u, d_2.r and the ViewPlacer
+        // Every TextView in this method goes through AdLogger.placeTextView, which takes the view first and the two
+        // numbers after it. That is the opposite order from FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer
         // methods, so the order has to be kept when adding a TextView.
-        d_2.w(textView213, 244, 854);
+        AdLogger.placeTextView(textView213, 244, 854);
         // This padding lies between the view's edges and its text. At WRAP_CONTENT height, the
         // view is one line of text plus 63 + 151 = 214 px tall, even when it holds no text.
         textView213.setPadding(190, 63, 109, 151);
@@ -442,9 +442,9 @@ public class YzwhltmpowjActivity extends Activity {
         toggleButton231.setBackgroundColor(Color.parseColor("#f4c5ee"));
 
         linearLayout237 = new LinearLayout(this);
-        // Every nested LinearLayout goes through d_2.t, with the view placed between the two
+        // Every nested LinearLayout goes through AdLogger.placeLinearLayout, with the view placed between the two
         // numbers rather than first or last.
-        d_2.t(181, linearLayout237, 1125);
+        AdLogger.placeLinearLayout(181, linearLayout237, 1125);
         // These nested LinearLayouts have no children added here. At WRAP_CONTENT height, this one
         // is only its padding: 180 + 91 = 271 px tall.
         linearLayout237.setPadding(39, 180, 7, 91);
@@ -452,15 +452,15 @@ public class YzwhltmpowjActivity extends Activity {
         linearLayout237.setBackgroundColor(Color.parseColor("#f115d3"));
 
         linearLayout243 = new LinearLayout(this);
-        d_2.t(256, linearLayout243, 1707);
+        AdLogger.placeLinearLayout(256, linearLayout243, 1707);
         linearLayout243.setPadding(65, 170, 4, 160);
         linearLayout.addView(linearLayout243);
         linearLayout243.setBackgroundColor(Color.parseColor("#263d99"));
 
         imageView249 = new ImageView(this);
-        // Every ImageView goes through d_2.r, with the two numbers first and the view last, the
-        // same order as b_2.u.
-        d_2.r(1749, 1055, imageView249);
+        // Every ImageView goes through AdLogger.placeImageView, with the two numbers first and the view last, the
+        // same order as FrameLayoutFactory.placeFrameLayout.
+        AdLogger.placeImageView(1749, 1055, imageView249);
         // This method sets no image on the view. Unless the helper gives it one, a WRAP_CONTENT
         // height is only the padding: 19 + 34 = 53 px.
         imageView249.setPadding(23, 19, 191, 34);
@@ -506,7 +506,7 @@ public class YzwhltmpowjActivity extends Activity {
         // index and every later one, so code that looks children up by position has to change with
         // it.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1366, 1088, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1366, 1088, frameLayout1);
         frameLayout1.setPadding(125, 83, 39, 199);
         // The root's children are counted in addView order. getChildAt(0) is frameLayout201, and
         // getChildAt(13) is this view.
@@ -536,13 +536,13 @@ public class YzwhltmpowjActivity extends Activity {
         toggleButton19.setBackgroundColor(Color.parseColor("#e476dd"));
 
         imageView25 = new ImageView(this);
-        d_2.r(1003, 1433, imageView25);
+        AdLogger.placeImageView(1003, 1433, imageView25);
         imageView25.setPadding(101, 68, 32, 99);
         linearLayout.addView(imageView25);
         imageView25.setBackgroundColor(Color.parseColor("#cd4d91"));
 
         textView31 = new TextView(this);
-        d_2.w(textView31, 499, 1036);
+        AdLogger.placeTextView(textView31, 499, 1036);
         textView31.setPadding(14, 9, 148, 107);
         linearLayout.addView(textView31);
         // This is the only child here that does not get a parsed colour; it gets a
@@ -692,7 +692,7 @@ public class YzwhltmpowjActivity extends Activity {
         checkBox136.setBackgroundColor(Color.parseColor("#e68da2"));
 
         imageView141 = new ImageView(this);
-        d_2.r(116, 1235, imageView141);
+        AdLogger.placeImageView(116, 1235, imageView141);
         imageView141.setPadding(144, 79, 137, 3);
         linearLayout.addView(imageView141);
         imageView141.setBackgroundColor(Color.parseColor("#49d512"));
@@ -716,7 +716,7 @@ public class YzwhltmpowjActivity extends Activity {
         checkBox156.setBackgroundColor(Color.parseColor("#32e5d6"));
 
         frameLayout161 = new FrameLayout(this);
-        b_2.u(312, 1828, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(312, 1828, frameLayout161);
         frameLayout161.setPadding(139, 61, 158, 198);
         linearLayout.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#c2e711"));
@@ -728,19 +728,19 @@ public class YzwhltmpowjActivity extends Activity {
         viewFlipper166.setBackgroundColor(Color.parseColor("#40fdbe"));
 
         imageView171 = new ImageView(this);
-        d_2.r(1813, 1964, imageView171);
+        AdLogger.placeImageView(1813, 1964, imageView171);
         imageView171.setPadding(95, 59, 161, 148);
         linearLayout.addView(imageView171);
         imageView171.setBackgroundColor(Color.parseColor("#b9edce"));
 
         textView176 = new TextView(this);
-        d_2.w(textView176, 1236, 1228);
+        AdLogger.placeTextView(textView176, 1236, 1228);
         textView176.setPadding(162, 85, 92, 184);
         linearLayout.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#fc9126"));
 
         frameLayout181 = new FrameLayout(this);
-        b_2.u(708, 811, frameLayout181);
+        FrameLayoutFactory.placeFrameLayout(708, 811, frameLayout181);
         frameLayout181.setPadding(4, 49, 100, 139);
         linearLayout.addView(frameLayout181);
         frameLayout181.setBackgroundColor(Color.parseColor("#f1e004"));
@@ -758,7 +758,7 @@ public class YzwhltmpowjActivity extends Activity {
         viewFlipper191.setBackgroundColor(Color.parseColor("#43e551"));
 
         linearLayout196 = new LinearLayout(this);
-        d_2.t(1998, linearLayout196, 1119);
+        AdLogger.placeLinearLayout(1998, linearLayout196, 1119);
         linearLayout196.setPadding(198, 124, 43, 167);
         linearLayout.addView(linearLayout196);
         linearLayout196.setBackgroundColor(Color.parseColor("#f2face"));
@@ -788,7 +788,7 @@ public class YzwhltmpowjActivity extends Activity {
         editText220.setBackgroundColor(Color.parseColor("#c23686"));
 
         textView226 = new TextView(this);
-        d_2.w(textView226, 50, 705);
+        AdLogger.placeTextView(textView226, 50, 705);
         textView226.setPadding(170, 48, 144, 88);
         linearLayout.addView(textView226);
         textView226.setBackgroundColor(Color.parseColor("#843fe5"));
@@ -860,7 +860,7 @@ public class YzwhltmpowjActivity extends Activity {
         checkBox14.setBackgroundColor(Color.parseColor("#5df9dd"));
 
         imageView20 = new ImageView(this);
-        d_2.r(1644, 279, imageView20);
+        AdLogger.placeImageView(1644, 279, imageView20);
         imageView20.setPadding(35, 103, 159, 160);
         linearLayout.addView(imageView20);
         imageView20.setBackgroundColor(Color.parseColor("#9bc35d"));
@@ -874,7 +874,7 @@ public class YzwhltmpowjActivity extends Activity {
         listView26.setBackgroundColor(Color.parseColor("#8ebbb8"));
 
         textView32 = new TextView(this);
-        d_2.w(textView32, 1181, 1466);
+        AdLogger.placeTextView(textView32, 1181, 1466);
         textView32.setPadding(48, 32, 195, 24);
         linearLayout.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#44822c"));
@@ -886,7 +886,7 @@ public class YzwhltmpowjActivity extends Activity {
         switch37.setBackgroundColor(Color.parseColor("#bc7cf1"));
 
         imageView42 = new ImageView(this);
-        d_2.r(394, 1637, imageView42);
+        AdLogger.placeImageView(394, 1637, imageView42);
         imageView42.setPadding(48, 100, 196, 140);
         linearLayout.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#849b09"));
@@ -906,7 +906,7 @@ public class YzwhltmpowjActivity extends Activity {
         ratingBar52.setBackgroundColor(Color.parseColor("#dc505d"));
 
         frameLayout57 = new FrameLayout(this);
-        b_2.u(107, 123, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(107, 123, frameLayout57);
         frameLayout57.setPadding(150, 134, 159, 6);
         linearLayout.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#964c85"));
@@ -942,7 +942,7 @@ public class YzwhltmpowjActivity extends Activity {
         ratingBar82.setBackgroundColor(Color.parseColor("#b204bd"));
 
         textView87 = new TextView(this);
-        d_2.w(textView87, 73, 994);
+        AdLogger.placeTextView(textView87, 73, 994);
         textView87.setPadding(67, 57, 28, 136);
         linearLayout.addView(textView87);
         textView87.setBackgroundColor(Color.parseColor("#50f980"));
@@ -954,13 +954,13 @@ public class YzwhltmpowjActivity extends Activity {
         progressBar92.setBackgroundColor(Color.parseColor("#00370c"));
 
         frameLayout97 = new FrameLayout(this);
-        b_2.u(572, 1942, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(572, 1942, frameLayout97);
         frameLayout97.setPadding(89, 1, 42, 157);
         linearLayout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#663d67"));
 
         linearLayout102 = new LinearLayout(this);
-        d_2.t(311, linearLayout102, 78);
+        AdLogger.placeLinearLayout(311, linearLayout102, 78);
         linearLayout102.setPadding(153, 100, 94, 74);
         linearLayout.addView(linearLayout102);
         linearLayout102.setBackgroundColor(Color.parseColor("#4f212d"));
@@ -978,7 +978,7 @@ public class YzwhltmpowjActivity extends Activity {
         gridView112.setBackgroundColor(Color.parseColor("#081f75"));
 
         linearLayout117 = new LinearLayout(this);
-        d_2.t(1055, linearLayout117, 203);
+        AdLogger.placeLinearLayout(1055, linearLayout117, 203);
         linearLayout117.setPadding(194, 130, 178, 134);
         linearLayout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#b935a3"));
@@ -1190,13 +1190,13 @@ public class YzwhltmpowjActivity extends Activity {
         listView27.setBackgroundColor(Color.parseColor("#69bba6"));
 
         linearLayout33 = new LinearLayout(this);
-        d_2.t(171, linearLayout33, 1194);
+        AdLogger.placeLinearLayout(171, linearLayout33, 1194);
         linearLayout33.setPadding(58, 70, 86, 40);
         linearLayout.addView(linearLayout33);
         linearLayout33.setBackgroundColor(Color.parseColor("#00fd48"));
 
         imageView38 = new ImageView(this);
-        d_2.r(800, 1865, imageView38);
+        AdLogger.placeImageView(800, 1865, imageView38);
         imageView38.setPadding(145, 8, 5, 112);
         linearLayout.addView(imageView38);
         imageView38.setBackgroundColor(Color.parseColor("#6e5f0d"));
@@ -1220,7 +1220,7 @@ public class YzwhltmpowjActivity extends Activity {
         timePicker53.setBackgroundColor(Color.parseColor("#eb6287"));
 
         frameLayout58 = new FrameLayout(this);
-        b_2.u(1177, 546, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(1177, 546, frameLayout58);
         frameLayout58.setPadding(40, 57, 197, 170);
         linearLayout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#df2e9f"));
@@ -1244,7 +1244,7 @@ public class YzwhltmpowjActivity extends Activity {
         spinner73.setBackgroundColor(Color.parseColor("#9694ac"));
 
         linearLayout78 = new LinearLayout(this);
-        d_2.t(853, linearLayout78, 100);
+        AdLogger.placeLinearLayout(853, linearLayout78, 100);
         linearLayout78.setPadding(96, 63, 99, 91);
         linearLayout.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#87c579"));
@@ -1374,7 +1374,7 @@ public class YzwhltmpowjActivity extends Activity {
         editText178.setBackgroundColor(Color.parseColor("#288f1d"));
 
         frameLayout183 = new FrameLayout(this);
-        b_2.u(211, 1844, frameLayout183);
+        FrameLayoutFactory.placeFrameLayout(211, 1844, frameLayout183);
         frameLayout183.setPadding(21, 64, 28, 108);
         linearLayout.addView(frameLayout183);
         frameLayout183.setBackgroundColor(Color.parseColor("#ed27e1"));
@@ -1386,7 +1386,7 @@ public class YzwhltmpowjActivity extends Activity {
         radioButton188.setBackgroundColor(Color.parseColor("#fc2e79"));
 
         linearLayout193 = new LinearLayout(this);
-        d_2.t(1369, linearLayout193, 1872);
+        AdLogger.placeLinearLayout(1369, linearLayout193, 1872);
         linearLayout193.setPadding(61, 101, 96, 161);
         linearLayout.addView(linearLayout193);
         linearLayout193.setBackgroundColor(Color.parseColor("#38d531"));
@@ -1398,7 +1398,7 @@ public class YzwhltmpowjActivity extends Activity {
         spinner198.setBackgroundColor(Color.parseColor("#2f249f"));
 
         textView204 = new TextView(this);
-        d_2.w(textView204, 1286, 56);
+        AdLogger.placeTextView(textView204, 1286, 56);
         textView204.setPadding(21, 5, 146, 86);
         linearLayout.addView(textView204);
         textView204.setBackgroundColor(Color.parseColor("#a1988f"));
@@ -1416,7 +1416,7 @@ public class YzwhltmpowjActivity extends Activity {
         relativeLayout216.setBackgroundColor(Color.parseColor("#2d3b75"));
 
         imageView222 = new ImageView(this);
-        d_2.r(1897, 812, imageView222);
+        AdLogger.placeImageView(1897, 812, imageView222);
         imageView222.setPadding(94, 124, 53, 46);
         linearLayout.addView(imageView222);
         imageView222.setBackgroundColor(Color.parseColor("#509910"));
@@ -1452,13 +1452,13 @@ public class YzwhltmpowjActivity extends Activity {
         viewFlipper252.setBackgroundColor(Color.parseColor("#4d2f6b"));
 
         textView258 = new TextView(this);
-        d_2.w(textView258, 325, 1352);
+        AdLogger.placeTextView(textView258, 325, 1352);
         textView258.setPadding(67, 189, 116, 48);
         linearLayout.addView(textView258);
         textView258.setBackgroundColor(Color.parseColor("#e7c546"));
 
         imageView264 = new ImageView(this);
-        d_2.r(721, 278, imageView264);
+        AdLogger.placeImageView(721, 278, imageView264);
         imageView264.setPadding(105, 29, 22, 40);
         linearLayout.addView(imageView264);
         imageView264.setBackgroundColor(Color.parseColor("#c6a115"));
@@ -1596,7 +1596,7 @@ public class YzwhltmpowjActivity extends Activity {
         relativeLayout104.setBackgroundColor(Color.parseColor("#3e9ca1"));
 
         linearLayout109 = new LinearLayout(this);
-        d_2.t(1207, linearLayout109, 744);
+        AdLogger.placeLinearLayout(1207, linearLayout109, 744);
         linearLayout109.setPadding(14, 175, 191, 181);
         linearLayout.addView(linearLayout109);
         linearLayout109.setBackgroundColor(Color.parseColor("#b379d6"));
@@ -1638,7 +1638,7 @@ public class YzwhltmpowjActivity extends Activity {
         relativeLayout139.setBackgroundColor(Color.parseColor("#6aed2a"));
 
         linearLayout144 = new LinearLayout(this);
-        d_2.t(48, linearLayout144, 1054);
+        AdLogger.placeLinearLayout(48, linearLayout144, 1054);
         // A bottom padding of 0 lets the next child start right at this view's lower edge. Empty,
         // it is 131 px tall at WRAP_CONTENT.
         linearLayout144.setPadding(22, 131, 51, 0);
@@ -1652,7 +1652,7 @@ public class YzwhltmpowjActivity extends Activity {
         toggleButton149.setBackgroundColor(Color.parseColor("#7d83d7"));
 
         imageView154 = new ImageView(this);
-        d_2.r(1298, 1397, imageView154);
+        AdLogger.placeImageView(1298, 1397, imageView154);
         imageView154.setPadding(52, 165, 50, 70);
         linearLayout.addView(imageView154);
         imageView154.setBackgroundColor(Color.parseColor("#18e6f8"));
@@ -1706,7 +1706,7 @@ public class YzwhltmpowjActivity extends Activity {
         timePicker194.setBackgroundColor(Color.parseColor("#2c7e66"));
 
         imageView199 = new ImageView(this);
-        d_2.r(1753, 107, imageView199);
+        AdLogger.placeImageView(1753, 107, imageView199);
         imageView199.setPadding(26, 84, 19, 97);
         linearLayout.addView(imageView199);
         imageView199.setBackgroundColor(Color.parseColor("#0901c5"));
@@ -1724,7 +1724,7 @@ public class YzwhltmpowjActivity extends Activity {
         switch211.setBackgroundColor(Color.parseColor("#5d12d3"));
 
         imageView217 = new ImageView(this);
-        d_2.r(1184, 583, imageView217);
+        AdLogger.placeImageView(1184, 583, imageView217);
         imageView217.setPadding(180, 169, 127, 164);
         linearLayout.addView(imageView217);
         imageView217.setBackgroundColor(Color.parseColor("#a8bf18"));
@@ -1736,7 +1736,7 @@ public class YzwhltmpowjActivity extends Activity {
         tableLayout223.setBackgroundColor(Color.parseColor("#487279"));
 
         linearLayout229 = new LinearLayout(this);
-        d_2.t(416, linearLayout229, 1798);
+        AdLogger.placeLinearLayout(416, linearLayout229, 1798);
         linearLayout229.setPadding(65, 1, 87, 195);
         linearLayout.addView(linearLayout229);
         linearLayout229.setBackgroundColor(Color.parseColor("#5521dc"));
@@ -1772,7 +1772,7 @@ public class YzwhltmpowjActivity extends Activity {
         relativeLayout259.setBackgroundColor(Color.parseColor("#f3c253"));
 
         frameLayout265 = new FrameLayout(this);
-        b_2.u(517, 1445, frameLayout265);
+        FrameLayoutFactory.placeFrameLayout(517, 1445, frameLayout265);
         frameLayout265.setPadding(87, 1, 27, 22);
         linearLayout.addView(frameLayout265);
         frameLayout265.setBackgroundColor(Color.parseColor("#6669d2"));
@@ -1790,25 +1790,25 @@ public class YzwhltmpowjActivity extends Activity {
         viewFlipper277.setBackgroundColor(Color.parseColor("#8e6cd1"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1033, 388);
+        AdLogger.placeTextView(textView5, 1033, 388);
         textView5.setPadding(25, 118, 198, 27);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#c35ff2"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 115, 407);
+        AdLogger.placeTextView(textView11, 115, 407);
         textView11.setPadding(48, 36, 27, 130);
         linearLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#c4bea9"));
 
         frameLayout17 = new FrameLayout(this);
-        b_2.u(1250, 1680, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(1250, 1680, frameLayout17);
         frameLayout17.setPadding(143, 161, 101, 129);
         linearLayout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#9b8c6e"));
 
         imageView23 = new ImageView(this);
-        d_2.r(681, 1456, imageView23);
+        AdLogger.placeImageView(681, 1456, imageView23);
         imageView23.setPadding(81, 14, 95, 154);
         linearLayout.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#5721f6"));
@@ -1826,7 +1826,7 @@ public class YzwhltmpowjActivity extends Activity {
         scrollView35.setBackgroundColor(Color.parseColor("#48b3fc"));
 
         imageView40 = new ImageView(this);
-        d_2.r(1891, 540, imageView40);
+        AdLogger.placeImageView(1891, 540, imageView40);
         imageView40.setPadding(62, 165, 127, 127);
         linearLayout.addView(imageView40);
         imageView40.setBackgroundColor(Color.parseColor("#6763ff"));
@@ -1838,7 +1838,7 @@ public class YzwhltmpowjActivity extends Activity {
         ratingBar45.setBackgroundColor(Color.parseColor("#eba63f"));
 
         imageView50 = new ImageView(this);
-        d_2.r(1608, 1304, imageView50);
+        AdLogger.placeImageView(1608, 1304, imageView50);
         imageView50.setPadding(103, 57, 109, 193);
         linearLayout.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#e02489"));
@@ -1868,7 +1868,7 @@ public class YzwhltmpowjActivity extends Activity {
         tableLayout70.setBackgroundColor(Color.parseColor("#355f07"));
 
         frameLayout75 = new FrameLayout(this);
-        b_2.u(385, 124, frameLayout75);
+        FrameLayoutFactory.placeFrameLayout(385, 124, frameLayout75);
         frameLayout75.setPadding(130, 71, 4, 190);
         linearLayout.addView(frameLayout75);
         frameLayout75.setBackgroundColor(Color.parseColor("#64d462"));
@@ -1928,7 +1928,7 @@ public class YzwhltmpowjActivity extends Activity {
         switch120.setBackgroundColor(Color.parseColor("#eccc9b"));
 
         textView125 = new TextView(this);
-        d_2.w(textView125, 408, 337);
+        AdLogger.placeTextView(textView125, 408, 337);
         textView125.setPadding(153, 160, 123, 176);
         linearLayout.addView(textView125);
         textView125.setBackgroundColor(Color.parseColor("#c147bb"));
@@ -1940,13 +1940,13 @@ public class YzwhltmpowjActivity extends Activity {
         datePicker130.setBackgroundColor(Color.parseColor("#d210c9"));
 
         linearLayout135 = new LinearLayout(this);
-        d_2.t(1809, linearLayout135, 760);
+        AdLogger.placeLinearLayout(1809, linearLayout135, 760);
         linearLayout135.setPadding(30, 115, 128, 66);
         linearLayout.addView(linearLayout135);
         linearLayout135.setBackgroundColor(Color.parseColor("#fadce9"));
 
         frameLayout140 = new FrameLayout(this);
-        b_2.u(1687, 596, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(1687, 596, frameLayout140);
         frameLayout140.setPadding(55, 185, 142, 77);
         linearLayout.addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#02c9a8"));
@@ -1982,7 +1982,7 @@ public class YzwhltmpowjActivity extends Activity {
         gridView165.setBackgroundColor(Color.parseColor("#b681b0"));
 
         textView170 = new TextView(this);
-        d_2.w(textView170, 1293, 673);
+        AdLogger.placeTextView(textView170, 1293, 673);
         textView170.setPadding(4, 34, 16, 50);
         linearLayout.addView(textView170);
         textView170.setBackgroundColor(Color.parseColor("#9901d3"));
@@ -1994,7 +1994,7 @@ public class YzwhltmpowjActivity extends Activity {
         gridView175.setBackgroundColor(Color.parseColor("#489b46"));
 
         textView180 = new TextView(this);
-        d_2.w(textView180, 1178, 123);
+        AdLogger.placeTextView(textView180, 1178, 123);
         textView180.setPadding(193, 82, 165, 119);
         linearLayout.addView(textView180);
         textView180.setBackgroundColor(Color.parseColor("#9d336d"));
@@ -2036,7 +2036,7 @@ public class YzwhltmpowjActivity extends Activity {
         switch212.setBackgroundColor(Color.parseColor("#6f9490"));
 
         textView218 = new TextView(this);
-        d_2.w(textView218, 835, 1966);
+        AdLogger.placeTextView(textView218, 835, 1966);
         textView218.setPadding(182, 11, 80, 4);
         linearLayout.addView(textView218);
         textView218.setBackgroundColor(Color.parseColor("#ea1102"));
@@ -2066,7 +2066,7 @@ public class YzwhltmpowjActivity extends Activity {
         checkBox242.setBackgroundColor(Color.parseColor("#cb7588"));
 
         linearLayout248 = new LinearLayout(this);
-        d_2.t(939, linearLayout248, 186);
+        AdLogger.placeLinearLayout(939, linearLayout248, 186);
         linearLayout248.setPadding(144, 12, 159, 130);
         linearLayout.addView(linearLayout248);
         linearLayout248.setBackgroundColor(Color.parseColor("#f31e24"));
@@ -2090,7 +2090,7 @@ public class YzwhltmpowjActivity extends Activity {
         scrollView266.setBackgroundColor(Color.parseColor("#276eca"));
 
         frameLayout272 = new FrameLayout(this);
-        b_2.u(536, 1249, frameLayout272);
+        FrameLayoutFactory.placeFrameLayout(536, 1249, frameLayout272);
         frameLayout272.setPadding(31, 87, 154, 109);
         linearLayout.addView(frameLayout272);
         frameLayout272.setBackgroundColor(Color.parseColor("#149541"));
@@ -2102,7 +2102,7 @@ public class YzwhltmpowjActivity extends Activity {
         viewFlipper278.setBackgroundColor(Color.parseColor("#aebaba"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1035, 1447, imageView6);
+        AdLogger.placeImageView(1035, 1447, imageView6);
         imageView6.setPadding(164, 39, 187, 114);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#b563b1"));
@@ -2114,7 +2114,7 @@ public class YzwhltmpowjActivity extends Activity {
         radioButton12.setBackgroundColor(Color.parseColor("#4b6862"));
 
         linearLayout18 = new LinearLayout(this);
-        d_2.t(264, linearLayout18, 982);
+        AdLogger.placeLinearLayout(264, linearLayout18, 982);
         linearLayout18.setPadding(5, 166, 186, 62);
         linearLayout.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#284daf"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -99,7 +99,7 @@ public class ZfinreafozyActivity extends Activity {
         // This runs before addView on purpose. Whatever LayoutParams the view carries at this
         // point are kept by addView. Params of another type are converted to
         // LinearLayout.LayoutParams, and a view with none gets the vertical defaults.
-        d_2.r(589, 530, imageView5);
+        AdLogger.placeImageView(589, 530, imageView5);
         // The arguments are left, top, right and bottom, in raw pixels rather than dp, so the
         // visible inset changes with screen density. For example, a top of 164 px is about 55 dp
         // on a 3x (xxhdpi) screen but about 109 dp on a 1.5x screen.
@@ -111,7 +111,7 @@ public class ZfinreafozyActivity extends Activity {
         // so replacing the background leaves the explicit padding above in place.
         imageView5.setBackgroundColor(Color.parseColor("#276663"));
         imageView6 = new ImageView(this);
-        d_2.r(1013, 1492, imageView6);
+        AdLogger.placeImageView(1013, 1492, imageView6);
         imageView6.setPadding(93, 189, 62, 78);
         globalLayout.addView(imageView6);
         // This is the only view given a drawable rather than a solid color. If that drawable
@@ -143,7 +143,7 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#c88e6b"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1844, 1006, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1844, 1006, frameLayout6);
         frameLayout6.setPadding(101, 27, 124, 148);
         globalLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#c91bd4"));
@@ -160,7 +160,7 @@ public class ZfinreafozyActivity extends Activity {
         linearLayout3 = new LinearLayout(this);
         // In this helper the view is the middle argument, between the two ints, unlike the other
         // helpers in this method. Keep that order when copying a call.
-        d_2.t(423, linearLayout3, 385);
+        AdLogger.placeLinearLayout(423, linearLayout3, 385);
         linearLayout3.setPadding(48, 40, 57, 149);
         globalLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#db0a8b"));
@@ -230,16 +230,16 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#65f9d2"));
         textView1 = new TextView(this);
-        // Here the view is the first argument, followed by two ints, which is the reverse of d_2.r
-        // and b_2.u.
-        d_2.w(textView1, 1816, 1686);
+        // Here the view is the first argument, followed by two ints, which is the reverse of AdLogger.placeImageView
+        // and FrameLayoutFactory.placeFrameLayout.
+        AdLogger.placeTextView(textView1, 1816, 1686);
         textView1.setPadding(71, 192, 169, 77);
         globalLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#83876c"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes the two ints first and the view last, the same shape as the
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same shape as the
         // layoutkit.ViewPlacer helpers.
-        b_2.u(817, 639, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(817, 639, frameLayout1);
         frameLayout1.setPadding(14, 86, 53, 113);
         globalLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#4f3a8b"));
@@ -329,7 +329,7 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#707a9c"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(285, 1167, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(285, 1167, frameLayout3);
         frameLayout3.setPadding(135, 91, 65, 194);
         globalLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#27ef7a"));
@@ -353,7 +353,7 @@ public class ZfinreafozyActivity extends Activity {
         linearLayout2 = new LinearLayout(this);
         // As with linearLayout3, the view sits between the two ints. Swapping the arguments would
         // not match the same overload.
-        d_2.t(493, linearLayout2, 56);
+        AdLogger.placeLinearLayout(493, linearLayout2, 56);
         linearLayout2.setPadding(195, 99, 115, 49);
         globalLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d6de42"));
@@ -383,7 +383,7 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#01ccef"));
         imageView4 = new ImageView(this);
-        d_2.r(1395, 922, imageView4);
+        AdLogger.placeImageView(1395, 922, imageView4);
         imageView4.setPadding(26, 16, 63, 59);
         globalLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#49dfbe"));
@@ -398,12 +398,12 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#f75629"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(417, 1055, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(417, 1055, frameLayout5);
         frameLayout5.setPadding(6, 11, 2, 182);
         globalLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#ac4e9a"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 873, 50);
+        AdLogger.placeTextView(textView2, 873, 50);
         textView2.setPadding(59, 55, 163, 118);
         globalLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a2d37d"));
@@ -438,9 +438,9 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#d9f5e3"));
         linearLayout4 = new LinearLayout(this);
-        // This is the same d_2.t shape. The view stays the middle argument no matter how large the
+        // This is the same AdLogger.placeLinearLayout shape. The view stays the middle argument no matter how large the
         // two ints are.
-        d_2.t(1849, linearLayout4, 1839);
+        AdLogger.placeLinearLayout(1849, linearLayout4, 1839);
         linearLayout4.setPadding(97, 124, 189, 91);
         globalLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#e55e6b"));
@@ -465,9 +465,9 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#658bb8"));
         linearLayout1 = new LinearLayout(this);
-        // This is the last d_2.t call. All four LinearLayout fields are built through this helper
+        // This is the last AdLogger.placeLinearLayout call. All four LinearLayout fields are built through this helper
         // rather than layoutkit.ViewPlacer.
-        d_2.t(467, linearLayout1, 217);
+        AdLogger.placeLinearLayout(467, linearLayout1, 217);
         linearLayout1.setPadding(61, 81, 133, 123);
         globalLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#6e8d52"));
@@ -516,10 +516,10 @@ public class ZfinreafozyActivity extends Activity {
         editText1.setPadding(30, 33, 181, 158);
         globalLayout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#b78ba6"));
-        // Like every FrameLayout field here, this one is placed through b_2.u, not
+        // Like every FrameLayout field here, this one is placed through FrameLayoutFactory.placeFrameLayout, not
         // layoutkit.ViewPlacer.
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1306, 1883, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1306, 1883, frameLayout2);
         frameLayout2.setPadding(189, 24, 5, 181);
         globalLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#618fa5"));
@@ -529,7 +529,7 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#82eafa"));
         imageView1 = new ImageView(this);
-        d_2.r(1828, 483, imageView1);
+        AdLogger.placeImageView(1828, 483, imageView1);
         // A left padding of 0 places the image content flush with the root's left edge, because
         // the root itself sets no padding.
         imageView1.setPadding(0, 197, 89, 8);
@@ -583,7 +583,7 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#f0959d"));
         imageView2 = new ImageView(this);
-        d_2.r(83, 356, imageView2);
+        AdLogger.placeImageView(83, 356, imageView2);
         imageView2.setPadding(98, 127, 51, 33);
         globalLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#966092"));
@@ -593,7 +593,7 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(timePicker4);
         timePicker4.setBackgroundColor(Color.parseColor("#51db38"));
         imageView3 = new ImageView(this);
-        d_2.r(1048, 707, imageView3);
+        AdLogger.placeImageView(1048, 707, imageView3);
         imageView3.setPadding(59, 58, 147, 135);
         globalLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#3cabb6"));
@@ -613,7 +613,7 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(switchWidget5);
         switchWidget5.setBackgroundColor(Color.parseColor("#b58d87"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1968, 165, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1968, 165, frameLayout4);
         frameLayout4.setPadding(61, 161, 134, 25);
         globalLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#8c1eab"));

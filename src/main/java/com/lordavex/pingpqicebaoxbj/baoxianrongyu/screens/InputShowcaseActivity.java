@@ -22,9 +22,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -144,13 +144,13 @@ public class InputShowcaseActivity extends Activity{
         linearLayout.addView(buttonOne) ;
         buttonOne.setBackgroundColor(Color.parseColor("#f7d339"));
         textViewThree = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it.
-        d_2.w(textViewThree, 1251, 1258);
+        // AdLogger.placeTextView takes the view first and the two numbers after it.
+        AdLogger.placeTextView(textViewThree, 1251, 1258);
         textViewThree.setPadding(27, 29, 59, 78);
         linearLayout.addView(textViewThree);
         textViewThree.setBackgroundColor(Color.parseColor("#040ed9"));
         imageViewTwo = new ImageView(this);
-        d_2.r(1638, 685, imageViewTwo);
+        AdLogger.placeImageView(1638, 685, imageViewTwo);
         imageViewTwo.setPadding(71, 54, 183, 146);
         linearLayout.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#665a44"));
@@ -187,7 +187,7 @@ public class InputShowcaseActivity extends Activity{
         // one. If the drawable reports padding, it overwrites the padding on the line above.
         tableLayoutOne.setBackground(new CornerDrawable(8,false));
         textViewTwo = new TextView(this);
-        d_2.w(textViewTwo, 34, 1009);
+        AdLogger.placeTextView(textViewTwo, 34, 1009);
         textViewTwo.setPadding(63, 160, 1, 34);
         linearLayout.addView(textViewTwo);
         textViewTwo.setBackgroundColor(Color.parseColor("#b008d4"));
@@ -197,7 +197,7 @@ public class InputShowcaseActivity extends Activity{
         linearLayout.addView(listViewTwo);
         listViewTwo.setBackgroundColor(Color.parseColor("#9af376"));
         imageViewOne = new ImageView(this);
-        d_2.r(1741, 679, imageViewOne);
+        AdLogger.placeImageView(1741, 679, imageViewOne);
         imageViewOne.setPadding(25, 15, 124, 15);
         linearLayout.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#93ae1d"));
@@ -207,18 +207,18 @@ public class InputShowcaseActivity extends Activity{
         linearLayout.addView(timePickerOne) ;
         timePickerOne.setBackgroundColor(Color.parseColor("#743543"));
         linearLayoutOne = new LinearLayout(this);
-        // d_2.t takes the view in the middle position. Keep this argument order when editing.
-        d_2.t(1434, linearLayoutOne, 1632) ;
+        // AdLogger.placeLinearLayout takes the view in the middle position. Keep this argument order when editing.
+        AdLogger.placeLinearLayout(1434, linearLayoutOne, 1632) ;
         linearLayoutOne.setPadding(174, 47, 22, 86) ;
         linearLayout.addView(linearLayoutOne) ;
         linearLayoutOne.setBackgroundColor(Color.parseColor("#c822ea"));
         textViewOne = new TextView(this);
-        d_2.w(textViewOne, 1870, 233);
+        AdLogger.placeTextView(textViewOne, 1870, 233);
         textViewOne.setPadding(97, 166, 26, 169);
         linearLayout.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#a75d07"));
         frameLayoutOne = new FrameLayout(this);
-        b_2.u(805, 1403, frameLayoutOne) ;
+        FrameLayoutFactory.placeFrameLayout(805, 1403, frameLayoutOne) ;
         frameLayoutOne.setPadding(48, 40, 112, 119);
         linearLayout.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#4f3b1a"));

@@ -23,9 +23,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -135,7 +135,7 @@ public class WidgetShowcaseActivity extends Activity{
         linearLayout.addView(scrollViewTwo);
         scrollViewTwo.setBackgroundColor(Color.parseColor("#33fe3a"));
         imageViewTwo = new ImageView(this);
-        d_2.r(1618, 1903, imageViewTwo);
+        AdLogger.placeImageView(1618, 1903, imageViewTwo);
         imageViewTwo.setPadding(26, 34, 125, 10);
         linearLayout.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#363f62"));
@@ -153,9 +153,9 @@ public class WidgetShowcaseActivity extends Activity{
         // setBackground overwrites the padding set on the line above.
         buttonFive.setBackground(new CornerDrawable(15,(byte) 0x00));
         textViewOne = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, unlike the ViewPlacer calls.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls.
         // Keep this argument order when editing.
-        d_2.w(textViewOne, 984, 1575);
+        AdLogger.placeTextView(textViewOne, 984, 1575);
         textViewOne.setPadding(70, 128, 94, 30);
         linearLayout.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#eae350"));
@@ -175,7 +175,7 @@ public class WidgetShowcaseActivity extends Activity{
         linearLayout.addView(listViewSix);
         listViewSix.setBackgroundColor(Color.parseColor("#914aa9"));
         frameLayoutThree = new FrameLayout(this);
-        b_2.u(1424, 1148, frameLayoutThree) ;
+        FrameLayoutFactory.placeFrameLayout(1424, 1148, frameLayoutThree) ;
         frameLayoutThree.setPadding(166, 41, 198, 87);
         linearLayout.addView(frameLayoutThree);
         frameLayoutThree.setBackgroundColor(Color.parseColor("#e4b4c9"));
@@ -185,12 +185,12 @@ public class WidgetShowcaseActivity extends Activity{
         linearLayout.addView(switchTwo) ;
         switchTwo.setBackgroundColor(Color.parseColor("#e32639"));
         frameLayoutOne = new FrameLayout(this);
-        b_2.u(34, 792, frameLayoutOne) ;
+        FrameLayoutFactory.placeFrameLayout(34, 792, frameLayoutOne) ;
         frameLayoutOne.setPadding(155, 80, 79, 187);
         linearLayout.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#c26da8"));
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(1201, 364, frameLayoutTwo) ;
+        FrameLayoutFactory.placeFrameLayout(1201, 364, frameLayoutTwo) ;
         frameLayoutTwo.setPadding(31, 59, 127, 24);
         linearLayout.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#7c6f5d"));
@@ -299,7 +299,7 @@ public class WidgetShowcaseActivity extends Activity{
         linearLayout.addView(tableLayoutThree) ;
         tableLayoutThree.setBackgroundColor(Color.parseColor("#f06e56"));
         imageViewOne = new ImageView(this);
-        d_2.r(1382, 1380, imageViewOne);
+        AdLogger.placeImageView(1382, 1380, imageViewOne);
         imageViewOne.setPadding(12, 76, 81, 19);
         linearLayout.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#dd9d4c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -348,7 +348,7 @@ public class WidgetShowcaseActivity extends Activity {
         frameLayout187 = new FrameLayout(this);
         // This helper takes two ints and then the view, in the same order as the ViewPlacer calls.
         // The other helpers used below put the view elsewhere in the argument list.
-        b_2.u(767, 1815, frameLayout187);
+        FrameLayoutFactory.placeFrameLayout(767, 1815, frameLayout187);
         frameLayout187.setPadding(180, 90, 182, 115);
         rootContainer.addView(frameLayout187);
         frameLayout187.setBackgroundColor(Color.parseColor("#750e59"));
@@ -357,10 +357,10 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayout191.setPadding(2, 58, 102, 20);
         rootContainer.addView(relativeLayout191);
         relativeLayout191.setBackgroundColor(Color.parseColor("#c20742"));
-        // d_2.r takes two ints and then the view, like the ViewPlacer calls. Its two ints share a
+        // AdLogger.placeImageView takes two ints and then the view, like the ViewPlacer calls. Its two ints share a
         // type, so swapping them still compiles.
         imageView195 = new ImageView(this);
-        d_2.r(90, 1505, imageView195);
+        AdLogger.placeImageView(90, 1505, imageView195);
         imageView195.setPadding(54, 168, 77, 180);
         rootContainer.addView(imageView195);
         imageView195.setBackgroundColor(Color.parseColor("#4a71a1"));
@@ -395,7 +395,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#c91a69"));
         frameLayout17 = new FrameLayout(this);
-        b_2.u(1932, 392, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(1932, 392, frameLayout17);
         frameLayout17.setPadding(143, 130, 93, 142);
         rootContainer.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#53cdb8"));
@@ -418,9 +418,9 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(seekBar29);
         seekBar29.setBackgroundColor(Color.parseColor("#6b75e6"));
         textView33 = new TextView(this);
-        // d_2.w takes the view first and its two ints after. Both trailing arguments are ints, so
+        // AdLogger.placeTextView takes the view first and its two ints after. Both trailing arguments are ints, so
         // swapping them still compiles.
-        d_2.w(textView33, 1675, 145);
+        AdLogger.placeTextView(textView33, 1675, 145);
         textView33.setPadding(28, 46, 47, 46);
         rootContainer.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#c2ebeb"));
@@ -470,7 +470,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(button65);
         button65.setBackgroundColor(Color.parseColor("#39dbd4"));
         frameLayoutR = new FrameLayout(this);
-        b_2.u(1090, 1393, frameLayoutR);
+        FrameLayoutFactory.placeFrameLayout(1090, 1393, frameLayoutR);
         frameLayoutR.setPadding(91, 90, 174, 15);
         rootContainer.addView(frameLayoutR);
         frameLayoutR.setBackgroundColor(Color.parseColor("#c4b3b1"));
@@ -523,7 +523,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(ratingBar105);
         ratingBar105.setBackgroundColor(Color.parseColor("#3cb7af"));
         frameLayout109 = new FrameLayout(this);
-        b_2.u(1327, 958, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(1327, 958, frameLayout109);
         frameLayout109.setPadding(134, 42, 170, 184);
         rootContainer.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#25b02a"));
@@ -540,29 +540,29 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(toggleButton117);
         toggleButton117.setBackgroundColor(Color.parseColor("#5de732"));
         imageView121 = new ImageView(this);
-        d_2.r(1768, 606, imageView121);
+        AdLogger.placeImageView(1768, 606, imageView121);
         imageView121.setPadding(86, 27, 12, 80);
         rootContainer.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#090b78"));
         linearLayout125 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints. Moving the view to match the ViewPlacer order
+        // AdLogger.placeLinearLayout takes the view between its two ints. Moving the view to match the ViewPlacer order
         // will not compile, but swapping the two ints will.
-        d_2.t(1973, linearLayout125, 348);
+        AdLogger.placeLinearLayout(1973, linearLayout125, 348);
         linearLayout125.setPadding(14, 20, 165, 125);
         rootContainer.addView(linearLayout125);
         linearLayout125.setBackgroundColor(Color.parseColor("#9d4909"));
         frameLayout129 = new FrameLayout(this);
-        b_2.u(1592, 1431, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(1592, 1431, frameLayout129);
         frameLayout129.setPadding(19, 34, 107, 133);
         rootContainer.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#7ecb64"));
         frameLayout133 = new FrameLayout(this);
-        b_2.u(104, 775, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(104, 775, frameLayout133);
         frameLayout133.setPadding(117, 150, 25, 25);
         rootContainer.addView(frameLayout133);
         frameLayout133.setBackgroundColor(Color.parseColor("#e732ae"));
         imageView136 = new ImageView(this);
-        d_2.r(1621, 1493, imageView136);
+        AdLogger.placeImageView(1621, 1493, imageView136);
         imageView136.setPadding(109, 157, 132, 51);
         rootContainer.addView(imageView136);
         imageView136.setBackgroundColor(Color.parseColor("#338a7a"));
@@ -589,7 +589,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(timePicker148);
         timePicker148.setBackgroundColor(Color.parseColor("#848756"));
         textView152 = new TextView(this);
-        d_2.w(textView152, 697, 564);
+        AdLogger.placeTextView(textView152, 697, 564);
         textView152.setPadding(89, 6, 20, 47);
         rootContainer.addView(textView152);
         textView152.setBackgroundColor(Color.parseColor("#be24cb"));
@@ -599,7 +599,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(seekBar156);
         seekBar156.setBackgroundColor(Color.parseColor("#a089b8"));
         textView160 = new TextView(this);
-        d_2.w(textView160, 735, 1377);
+        AdLogger.placeTextView(textView160, 735, 1377);
         // A padding of 0 is valid and leaves the content flush with the right edge.
         textView160.setPadding(76, 38, 0, 88);
         rootContainer.addView(textView160);
@@ -665,7 +665,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(tableLayout6);
         tableLayout6.setBackgroundColor(Color.parseColor("#41d971"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(667, 123, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(667, 123, frameLayout10);
         frameLayout10.setPadding(170, 36, 169, 140);
         rootContainer.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#6e6207"));
@@ -715,12 +715,12 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(listView46);
         listView46.setBackgroundColor(Color.parseColor("#1f2ddc"));
         imageView50 = new ImageView(this);
-        d_2.r(399, 1670, imageView50);
+        AdLogger.placeImageView(399, 1670, imageView50);
         imageView50.setPadding(58, 188, 123, 153);
         rootContainer.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#a1daaf"));
         linearLayout54 = new LinearLayout(this);
-        d_2.t(201, linearLayout54, 1679);
+        AdLogger.placeLinearLayout(201, linearLayout54, 1679);
         linearLayout54.setPadding(5, 180, 33, 128);
         rootContainer.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#b5fdd8"));
@@ -760,7 +760,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(relativeLayout82);
         relativeLayout82.setBackgroundColor(Color.parseColor("#1f22b9"));
         textView86 = new TextView(this);
-        d_2.w(textView86, 1412, 1947);
+        AdLogger.placeTextView(textView86, 1412, 1947);
         textView86.setPadding(85, 199, 134, 10);
         rootContainer.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#27b765"));
@@ -790,7 +790,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(switch106);
         switch106.setBackgroundColor(Color.parseColor("#c88b3d"));
         textView110 = new TextView(this);
-        d_2.w(textView110, 1892, 1539);
+        AdLogger.placeTextView(textView110, 1892, 1539);
         textView110.setPadding(137, 123, 149, 163);
         rootContainer.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#418dee"));
@@ -845,7 +845,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(editText146);
         editText146.setBackgroundColor(Color.parseColor("#663078"));
         linearLayout149 = new LinearLayout(this);
-        d_2.t(1831, linearLayout149, 1566);
+        AdLogger.placeLinearLayout(1831, linearLayout149, 1566);
         linearLayout149.setPadding(139, 31, 176, 110);
         rootContainer.addView(linearLayout149);
         linearLayout149.setBackgroundColor(Color.parseColor("#91ee7c"));
@@ -910,7 +910,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(gridView197);
         gridView197.setBackgroundColor(Color.parseColor("#4bca38"));
         linearLayout201 = new LinearLayout(this);
-        d_2.t(552, linearLayout201, 1000);
+        AdLogger.placeLinearLayout(552, linearLayout201, 1000);
         linearLayout201.setPadding(79, 16, 189, 136);
         rootContainer.addView(linearLayout201);
         linearLayout201.setBackgroundColor(Color.parseColor("#f93daa"));
@@ -971,7 +971,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(radioButton43);
         radioButton43.setBackgroundColor(Color.parseColor("#72509e"));
         frameLayout47 = new FrameLayout(this);
-        b_2.u(1853, 492, frameLayout47);
+        FrameLayoutFactory.placeFrameLayout(1853, 492, frameLayout47);
         frameLayout47.setPadding(128, 6, 134, 84);
         rootContainer.addView(frameLayout47);
         frameLayout47.setBackgroundColor(Color.parseColor("#e7e0fb"));
@@ -981,7 +981,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(spinner51);
         spinner51.setBackgroundColor(Color.parseColor("#83e405"));
         imageView55 = new ImageView(this);
-        d_2.r(453, 448, imageView55);
+        AdLogger.placeImageView(453, 448, imageView55);
         imageView55.setPadding(63, 124, 49, 169);
         rootContainer.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#34f0dc"));
@@ -1006,7 +1006,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(switch71);
         switch71.setBackgroundColor(Color.parseColor("#545ea7"));
         linearLayout75 = new LinearLayout(this);
-        d_2.t(1104, linearLayout75, 748);
+        AdLogger.placeLinearLayout(1104, linearLayout75, 748);
         linearLayout75.setPadding(50, 43, 49, 159);
         rootContainer.addView(linearLayout75);
         linearLayout75.setBackgroundColor(Color.parseColor("#be3417"));
@@ -1083,7 +1083,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(timePicker131);
         timePicker131.setBackgroundColor(Color.parseColor("#c24fa6"));
         frameLayout135 = new FrameLayout(this);
-        b_2.u(1856, 114, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(1856, 114, frameLayout135);
         frameLayout135.setPadding(181, 16, 117, 91);
         rootContainer.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#57293c"));
@@ -1108,7 +1108,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(relativeLayout147);
         relativeLayout147.setBackgroundColor(Color.parseColor("#843249"));
         imageView150 = new ImageView(this);
-        d_2.r(920, 464, imageView150);
+        AdLogger.placeImageView(920, 464, imageView150);
         imageView150.setPadding(173, 183, 30, 25);
         rootContainer.addView(imageView150);
         imageView150.setBackgroundColor(Color.parseColor("#6a79d4"));
@@ -1190,7 +1190,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#7bbbc8"));
         imageView12 = new ImageView(this);
-        d_2.r(181, 483, imageView12);
+        AdLogger.placeImageView(181, 483, imageView12);
         imageView12.setPadding(106, 94, 77, 129);
         rootContainer.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#a72612"));
@@ -1220,7 +1220,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(radioButton32);
         radioButton32.setBackgroundColor(Color.parseColor("#c62d23"));
         linearLayout36 = new LinearLayout(this);
-        d_2.t(1405, linearLayout36, 798);
+        AdLogger.placeLinearLayout(1405, linearLayout36, 798);
         linearLayout36.setPadding(17, 77, 49, 72);
         rootContainer.addView(linearLayout36);
         linearLayout36.setBackgroundColor(Color.parseColor("#446ef4"));
@@ -1257,7 +1257,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(spinner60);
         spinner60.setBackgroundColor(Color.parseColor("#e08d6e"));
         linearLayout64 = new LinearLayout(this);
-        d_2.t(1930, linearLayout64, 626);
+        AdLogger.placeLinearLayout(1930, linearLayout64, 626);
         linearLayout64.setPadding(166, 183, 99, 76);
         rootContainer.addView(linearLayout64);
         linearLayout64.setBackgroundColor(Color.parseColor("#8705c2"));
@@ -1277,7 +1277,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(switch76);
         switch76.setBackgroundColor(Color.parseColor("#b03902"));
         linearLayout80 = new LinearLayout(this);
-        d_2.t(54, linearLayout80, 1392);
+        AdLogger.placeLinearLayout(54, linearLayout80, 1392);
         linearLayout80.setPadding(33, 61, 40, 36);
         rootContainer.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#1b4933"));
@@ -1292,7 +1292,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(button88);
         button88.setBackgroundColor(Color.parseColor("#72b911"));
         linearLayout92 = new LinearLayout(this);
-        d_2.t(351, linearLayout92, 723);
+        AdLogger.placeLinearLayout(351, linearLayout92, 723);
         linearLayout92.setPadding(187, 94, 41, 165);
         rootContainer.addView(linearLayout92);
         linearLayout92.setBackgroundColor(Color.parseColor("#e15a1d"));
@@ -1307,7 +1307,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(scrollView100);
         scrollView100.setBackgroundColor(Color.parseColor("#ed6a83"));
         linearLayout104 = new LinearLayout(this);
-        d_2.t(1586, linearLayout104, 1693);
+        AdLogger.placeLinearLayout(1586, linearLayout104, 1693);
         linearLayout104.setPadding(127, 22, 31, 69);
         rootContainer.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#778ca0"));
@@ -1332,7 +1332,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(datePicker120);
         datePicker120.setBackgroundColor(Color.parseColor("#e13951"));
         textView124 = new TextView(this);
-        d_2.w(textView124, 1898, 1461);
+        AdLogger.placeTextView(textView124, 1898, 1461);
         textView124.setPadding(31, 122, 187, 43);
         rootContainer.addView(textView124);
         textView124.setBackgroundColor(Color.parseColor("#061516"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -282,8 +282,8 @@ public class WidgetShowcaseActivity2 extends Activity {
 
  // Each widget is created, set up by a helper, padded, added to the column and coloured.
  timePickerSlot155=new TimePicker(this);
- // The helpers take their arguments in different orders. The ViewPlacer calls, d_2.r and b_2.u
- // pass two ints and then the view; d_2.t passes int, view, int; d_2.w passes the view first.
+ // The helpers take their arguments in different orders. The ViewPlacer calls, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
+ // pass two ints and then the view; AdLogger.placeLinearLayout passes int, view, int; AdLogger.placeTextView passes the view first.
  // Check each signature before moving numbers from one call to another.
  ViewPlacer.setupTimePicker(1175, 24, timePickerSlot155);
  // setPadding takes raw pixels, not density-independent units, so the same values give visibly
@@ -311,7 +311,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(toggleButtonSlot163);
  toggleButtonSlot163.setBackgroundColor(Color.parseColor("#1d75da"));
  imageViewSlot167=new ImageView(this);
- d_2.r(804, 675, imageViewSlot167);
+ AdLogger.placeImageView(804, 675, imageViewSlot167);
  imageViewSlot167.setPadding(65, 168, 127, 191);
  mLayout.addView(imageViewSlot167);
  imageViewSlot167.setBackgroundColor(Color.parseColor("#f638fe"));
@@ -324,7 +324,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  // is lost when the activity is recreated.
  editTextSlot171.setBackgroundColor(Color.parseColor("#e59fc2"));
  frameLayoutSlot175=new FrameLayout(this);
- b_2.u(791, 446, frameLayoutSlot175);
+ FrameLayoutFactory.placeFrameLayout(791, 446, frameLayoutSlot175);
  frameLayoutSlot175.setPadding(149, 115, 121, 12);
  mLayout.addView(frameLayoutSlot175);
  frameLayoutSlot175.setBackgroundColor(Color.parseColor("#62895e"));
@@ -384,7 +384,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  // while the widget's selection behaviour stays the same.
  spinnerSlot009.setBackgroundColor(Color.parseColor("#95c289"));
  linearLayoutSlot013=new LinearLayout(this);
- d_2.t(1942, linearLayoutSlot013, 242);
+ AdLogger.placeLinearLayout(1942, linearLayoutSlot013, 242);
  linearLayoutSlot013.setPadding(34, 71, 183, 72);
  mLayout.addView(linearLayoutSlot013);
  linearLayoutSlot013.setBackgroundColor(Color.parseColor("#b03e9d"));
@@ -399,7 +399,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(editTextSlot021);
  editTextSlot021.setBackgroundColor(Color.parseColor("#266ec3"));
  imageViewSlot025=new ImageView(this);
- d_2.r(1663, 681, imageViewSlot025);
+ AdLogger.placeImageView(1663, 681, imageViewSlot025);
  imageViewSlot025.setPadding(120, 157, 134, 181);
  mLayout.addView(imageViewSlot025);
  imageViewSlot025.setBackgroundColor(Color.parseColor("#67ff84"));
@@ -429,7 +429,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(toggleButtonSlot045);
  toggleButtonSlot045.setBackgroundColor(Color.parseColor("#fe2bfc"));
  frameLayoutSlot049=new FrameLayout(this);
- b_2.u(482, 994, frameLayoutSlot049);
+ FrameLayoutFactory.placeFrameLayout(482, 994, frameLayoutSlot049);
  frameLayoutSlot049.setPadding(158, 103, 79, 88);
  mLayout.addView(frameLayoutSlot049);
  frameLayoutSlot049.setBackgroundColor(Color.parseColor("#77eac6"));
@@ -454,7 +454,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(checkBoxSlot065);
  checkBoxSlot065.setBackgroundColor(Color.parseColor("#5e71e8"));
  linearLayoutSlot069=new LinearLayout(this);
- d_2.t(70, linearLayoutSlot069, 91);
+ AdLogger.placeLinearLayout(70, linearLayoutSlot069, 91);
  linearLayoutSlot069.setPadding(33, 43, 159, 36);
  mLayout.addView(linearLayoutSlot069);
  linearLayoutSlot069.setBackgroundColor(Color.parseColor("#c25f94"));
@@ -491,7 +491,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(datePickerSlot093);
  datePickerSlot093.setBackgroundColor(Color.parseColor("#784df6"));
  frameLayoutSlot097=new FrameLayout(this);
- b_2.u(1937, 1409, frameLayoutSlot097);
+ FrameLayoutFactory.placeFrameLayout(1937, 1409, frameLayoutSlot097);
  frameLayoutSlot097.setPadding(153, 40, 50, 53);
  mLayout.addView(frameLayoutSlot097);
  frameLayoutSlot097.setBackgroundColor(Color.parseColor("#8c8619"));
@@ -514,7 +514,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(scrollViewSlot109);
  scrollViewSlot109.setBackgroundColor(Color.parseColor("#2570d5"));
  imageViewSlot113=new ImageView(this);
- d_2.r(1241, 154, imageViewSlot113);
+ AdLogger.placeImageView(1241, 154, imageViewSlot113);
  imageViewSlot113.setPadding(187, 183, 60, 181);
  mLayout.addView(imageViewSlot113);
  imageViewSlot113.setBackgroundColor(Color.parseColor("#779242"));
@@ -599,7 +599,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(toggleButtonSlot176);
  toggleButtonSlot176.setBackgroundColor(Color.parseColor("#4ed852"));
  textViewSlot180=new TextView(this);
- d_2.w(textViewSlot180, 1890, 485);
+ AdLogger.placeTextView(textViewSlot180, 1890, 485);
  textViewSlot180.setPadding(8, 150, 160, 176);
  mLayout.addView(textViewSlot180);
  textViewSlot180.setBackgroundColor(Color.parseColor("#582b6b"));
@@ -614,12 +614,12 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(datePickerSlot188);
  datePickerSlot188.setBackgroundColor(Color.parseColor("#2434e3"));
  frameLayoutSlot192=new FrameLayout(this);
- b_2.u(416, 135, frameLayoutSlot192);
+ FrameLayoutFactory.placeFrameLayout(416, 135, frameLayoutSlot192);
  frameLayoutSlot192.setPadding(44, 33, 35, 82);
  mLayout.addView(frameLayoutSlot192);
  frameLayoutSlot192.setBackgroundColor(Color.parseColor("#6c2b6c"));
  imageViewSlot196=new ImageView(this);
- d_2.r(1379, 1231, imageViewSlot196);
+ AdLogger.placeImageView(1379, 1231, imageViewSlot196);
  imageViewSlot196.setPadding(159, 154, 76, 56);
  mLayout.addView(imageViewSlot196);
  imageViewSlot196.setBackgroundColor(Color.parseColor("#87f42c"));
@@ -644,7 +644,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(toggleButtonSlot006);
  toggleButtonSlot006.setBackgroundColor(Color.parseColor("#f6227d"));
  textViewSlot010=new TextView(this);
- d_2.w(textViewSlot010, 614, 190);
+ AdLogger.placeTextView(textViewSlot010, 614, 190);
  textViewSlot010.setPadding(67, 89, 16, 97);
  mLayout.addView(textViewSlot010);
  textViewSlot010.setBackgroundColor(Color.parseColor("#8e69af"));
@@ -669,7 +669,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(checkBoxSlot026);
  checkBoxSlot026.setBackgroundColor(Color.parseColor("#b28461"));
  imageViewSlot030=new ImageView(this);
- d_2.r(651, 398, imageViewSlot030);
+ AdLogger.placeImageView(651, 398, imageViewSlot030);
  imageViewSlot030.setPadding(146, 29, 23, 81);
  mLayout.addView(imageViewSlot030);
  imageViewSlot030.setBackgroundColor(Color.parseColor("#0c82c2"));
@@ -684,7 +684,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(scrollViewSlot038);
  scrollViewSlot038.setBackgroundColor(Color.parseColor("#0a1c3e"));
  textViewSlot042=new TextView(this);
- d_2.w(textViewSlot042, 1871, 957);
+ AdLogger.placeTextView(textViewSlot042, 1871, 957);
  textViewSlot042.setPadding(133, 110, 69, 190);
  mLayout.addView(textViewSlot042);
  textViewSlot042.setBackgroundColor(Color.parseColor("#29a76b"));
@@ -704,7 +704,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(checkBoxSlot054);
  checkBoxSlot054.setBackgroundColor(Color.parseColor("#ec57b7"));
  textViewSlot058=new TextView(this);
- d_2.w(textViewSlot058, 502, 1923);
+ AdLogger.placeTextView(textViewSlot058, 502, 1923);
  textViewSlot058.setPadding(129, 62, 66, 101);
  mLayout.addView(textViewSlot058);
  textViewSlot058.setBackgroundColor(Color.parseColor("#efe560"));
@@ -719,7 +719,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(viewFlipperSlot066);
  viewFlipperSlot066.setBackgroundColor(Color.parseColor("#188e04"));
  linearLayoutSlot070=new LinearLayout(this);
- d_2.t(930, linearLayoutSlot070, 168);
+ AdLogger.placeLinearLayout(930, linearLayoutSlot070, 168);
  linearLayoutSlot070.setPadding(13, 115, 198, 44);
  mLayout.addView(linearLayoutSlot070);
  linearLayoutSlot070.setBackgroundColor(Color.parseColor("#0618e0"));
@@ -769,7 +769,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(switchSlot106);
  switchSlot106.setBackgroundColor(Color.parseColor("#fc1d3c"));
  textViewSlot110=new TextView(this);
- d_2.w(textViewSlot110, 134, 1820);
+ AdLogger.placeTextView(textViewSlot110, 134, 1820);
  textViewSlot110.setPadding(154, 55, 168, 126);
  mLayout.addView(textViewSlot110);
  textViewSlot110.setBackgroundColor(Color.parseColor("#076c9c"));
@@ -839,12 +839,12 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(radioButtonSlot161);
  radioButtonSlot161.setBackgroundColor(Color.parseColor("#4dc1c3"));
  frameLayoutSlot165=new FrameLayout(this);
- b_2.u(1293, 4, frameLayoutSlot165);
+ FrameLayoutFactory.placeFrameLayout(1293, 4, frameLayoutSlot165);
  frameLayoutSlot165.setPadding(145, 186, 153, 162);
  mLayout.addView(frameLayoutSlot165);
  frameLayoutSlot165.setBackgroundColor(Color.parseColor("#f8f735"));
  frameLayoutSlot169=new FrameLayout(this);
- b_2.u(145, 1045, frameLayoutSlot169);
+ FrameLayoutFactory.placeFrameLayout(145, 1045, frameLayoutSlot169);
  frameLayoutSlot169.setPadding(173, 166, 75, 77);
  mLayout.addView(frameLayoutSlot169);
  frameLayoutSlot169.setBackgroundColor(Color.parseColor("#8ca59d"));
@@ -854,12 +854,12 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(progressBarSlot173);
  progressBarSlot173.setBackgroundColor(Color.parseColor("#f9a2e3"));
  imageViewSlot177=new ImageView(this);
- d_2.r(1401, 1621, imageViewSlot177);
+ AdLogger.placeImageView(1401, 1621, imageViewSlot177);
  imageViewSlot177.setPadding(180, 87, 96, 65);
  mLayout.addView(imageViewSlot177);
  imageViewSlot177.setBackgroundColor(Color.parseColor("#f4ecc0"));
  linearLayoutSlot181=new LinearLayout(this);
- d_2.t(617, linearLayoutSlot181, 997);
+ AdLogger.placeLinearLayout(617, linearLayoutSlot181, 997);
  linearLayoutSlot181.setPadding(179, 52, 140, 62);
  mLayout.addView(linearLayoutSlot181);
  linearLayoutSlot181.setBackgroundColor(Color.parseColor("#1095df"));
@@ -919,17 +919,17 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(timePickerSlot019);
  timePickerSlot019.setBackgroundColor(Color.parseColor("#359317"));
  linearLayoutSlot023=new LinearLayout(this);
- d_2.t(1591, linearLayoutSlot023, 739);
+ AdLogger.placeLinearLayout(1591, linearLayoutSlot023, 739);
  linearLayoutSlot023.setPadding(154, 183, 145, 177);
  mLayout.addView(linearLayoutSlot023);
  linearLayoutSlot023.setBackgroundColor(Color.parseColor("#d0820d"));
  imageViewSlot027=new ImageView(this);
- d_2.r(235, 1030, imageViewSlot027);
+ AdLogger.placeImageView(235, 1030, imageViewSlot027);
  imageViewSlot027.setPadding(84, 130, 22, 148);
  mLayout.addView(imageViewSlot027);
  imageViewSlot027.setBackgroundColor(Color.parseColor("#76b534"));
  imageViewSlot031=new ImageView(this);
- d_2.r(670, 777, imageViewSlot031);
+ AdLogger.placeImageView(670, 777, imageViewSlot031);
  imageViewSlot031.setPadding(13, 54, 137, 15);
  mLayout.addView(imageViewSlot031);
  imageViewSlot031.setBackgroundColor(Color.parseColor("#bd656a"));
@@ -954,7 +954,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(checkBoxSlot047);
  checkBoxSlot047.setBackgroundColor(Color.parseColor("#e5a314"));
  imageViewSlot051=new ImageView(this);
- d_2.r(336, 1012, imageViewSlot051);
+ AdLogger.placeImageView(336, 1012, imageViewSlot051);
  imageViewSlot051.setPadding(6, 69, 189, 157);
  mLayout.addView(imageViewSlot051);
  imageViewSlot051.setBackgroundColor(Color.parseColor("#368b8f"));
@@ -1004,7 +1004,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(listViewSlot087);
  listViewSlot087.setBackgroundColor(Color.parseColor("#02bd97"));
  linearLayoutSlot091=new LinearLayout(this);
- d_2.t(1265, linearLayoutSlot091, 1547);
+ AdLogger.placeLinearLayout(1265, linearLayoutSlot091, 1547);
  linearLayoutSlot091.setPadding(56, 7, 190, 96);
  mLayout.addView(linearLayoutSlot091);
  linearLayoutSlot091.setBackgroundColor(Color.parseColor("#2ede95"));
@@ -1059,7 +1059,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(buttonSlot131);
  buttonSlot131.setBackgroundColor(Color.parseColor("#54c179"));
  frameLayoutSlot135=new FrameLayout(this);
- b_2.u(538, 320, frameLayoutSlot135);
+ FrameLayoutFactory.placeFrameLayout(538, 320, frameLayoutSlot135);
  frameLayoutSlot135.setPadding(31, 80, 152, 22);
  mLayout.addView(frameLayoutSlot135);
  frameLayoutSlot135.setBackgroundColor(Color.parseColor("#09a558"));
@@ -1069,7 +1069,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(datePickerSlot139);
  datePickerSlot139.setBackgroundColor(Color.parseColor("#78f151"));
  imageViewSlot143=new ImageView(this);
- d_2.r(179, 739, imageViewSlot143);
+ AdLogger.placeImageView(179, 739, imageViewSlot143);
  imageViewSlot143.setPadding(21, 35, 61, 74);
  mLayout.addView(imageViewSlot143);
  imageViewSlot143.setBackgroundColor(Color.parseColor("#6b1532"));
@@ -1109,7 +1109,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(editTextSlot170);
  editTextSlot170.setBackgroundColor(Color.parseColor("#236a54"));
  imageViewSlot174=new ImageView(this);
- d_2.r(794, 1148, imageViewSlot174);
+ AdLogger.placeImageView(794, 1148, imageViewSlot174);
  imageViewSlot174.setPadding(126, 151, 54, 19);
  mLayout.addView(imageViewSlot174);
  imageViewSlot174.setBackgroundColor(Color.parseColor("#fcc063"));
@@ -1139,7 +1139,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(radioButtonSlot194);
  radioButtonSlot194.setBackgroundColor(Color.parseColor("#d920e6"));
  textViewSlot198=new TextView(this);
- d_2.w(textViewSlot198, 100, 1218);
+ AdLogger.placeTextView(textViewSlot198, 100, 1218);
  textViewSlot198.setPadding(96, 2, 64, 194);
  mLayout.addView(textViewSlot198);
  textViewSlot198.setBackgroundColor(Color.parseColor("#92f4e0"));
@@ -1149,29 +1149,29 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(toggleButtonSlot202);
  toggleButtonSlot202.setBackgroundColor(Color.parseColor("#fa7bd0"));
  imageViewSlot206=new ImageView(this);
- d_2.r(1513, 1290, imageViewSlot206);
+ AdLogger.placeImageView(1513, 1290, imageViewSlot206);
  imageViewSlot206.setPadding(82, 12, 181, 181);
  mLayout.addView(imageViewSlot206);
  imageViewSlot206.setBackgroundColor(Color.parseColor("#8952fd"));
  // The low-numbered layout slots are created near the end of the method. This is one more reason a
  // slot number gives no hint of where the view sits in the column.
  linearLayoutSlot004=new LinearLayout(this);
- d_2.t(1936, linearLayoutSlot004, 729);
+ AdLogger.placeLinearLayout(1936, linearLayoutSlot004, 729);
  linearLayoutSlot004.setPadding(108, 119, 167, 51);
  mLayout.addView(linearLayoutSlot004);
  linearLayoutSlot004.setBackgroundColor(Color.parseColor("#b083f3"));
  linearLayoutSlot008=new LinearLayout(this);
- d_2.t(1669, linearLayoutSlot008, 783);
+ AdLogger.placeLinearLayout(1669, linearLayoutSlot008, 783);
  linearLayoutSlot008.setPadding(35, 21, 149, 73);
  mLayout.addView(linearLayoutSlot008);
  linearLayoutSlot008.setBackgroundColor(Color.parseColor("#bc3dee"));
  frameLayoutSlot012=new FrameLayout(this);
- b_2.u(16, 956, frameLayoutSlot012);
+ FrameLayoutFactory.placeFrameLayout(16, 956, frameLayoutSlot012);
  frameLayoutSlot012.setPadding(54, 40, 40, 16);
  mLayout.addView(frameLayoutSlot012);
  frameLayoutSlot012.setBackgroundColor(Color.parseColor("#8bd7b0"));
  textViewSlot016=new TextView(this);
- d_2.w(textViewSlot016, 411, 187);
+ AdLogger.placeTextView(textViewSlot016, 411, 187);
  textViewSlot016.setPadding(113, 42, 62, 74);
  mLayout.addView(textViewSlot016);
  textViewSlot016.setBackgroundColor(Color.parseColor("#09a7c1"));
@@ -1196,7 +1196,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(switchSlot032);
  switchSlot032.setBackgroundColor(Color.parseColor("#505c99"));
  frameLayoutSlot036=new FrameLayout(this);
- b_2.u(1799, 336, frameLayoutSlot036);
+ FrameLayoutFactory.placeFrameLayout(1799, 336, frameLayoutSlot036);
  frameLayoutSlot036.setPadding(148, 8, 148, 72);
  mLayout.addView(frameLayoutSlot036);
  frameLayoutSlot036.setBackgroundColor(Color.parseColor("#8f046b"));
@@ -1211,7 +1211,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(progressBarSlot044);
  progressBarSlot044.setBackgroundColor(Color.parseColor("#9ee34f"));
  linearLayoutSlot048=new LinearLayout(this);
- d_2.t(1808, linearLayoutSlot048, 365);
+ AdLogger.placeLinearLayout(1808, linearLayoutSlot048, 365);
  linearLayoutSlot048.setPadding(126, 4, 104, 28);
  mLayout.addView(linearLayoutSlot048);
  linearLayoutSlot048.setBackgroundColor(Color.parseColor("#848b80"));
@@ -1256,7 +1256,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(tableLayoutSlot080);
  tableLayoutSlot080.setBackgroundColor(Color.parseColor("#456ff8"));
  frameLayoutSlot084=new FrameLayout(this);
- b_2.u(1611, 1989, frameLayoutSlot084);
+ FrameLayoutFactory.placeFrameLayout(1611, 1989, frameLayoutSlot084);
  frameLayoutSlot084.setPadding(58, 146, 198, 19);
  mLayout.addView(frameLayoutSlot084);
  frameLayoutSlot084.setBackgroundColor(Color.parseColor("#2b290d"));
@@ -1296,7 +1296,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  mLayout.addView(spinnerSlot112);
  spinnerSlot112.setBackgroundColor(Color.parseColor("#cecc59"));
  frameLayoutSlot116=new FrameLayout(this);
- b_2.u(85, 1947, frameLayoutSlot116);
+ FrameLayoutFactory.placeFrameLayout(85, 1947, frameLayoutSlot116);
  frameLayoutSlot116.setPadding(137, 117, 181, 42);
  mLayout.addView(frameLayoutSlot116);
  frameLayoutSlot116.setBackgroundColor(Color.parseColor("#a82ee9"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -392,7 +392,7 @@ public class AvncspakcldActivity extends Activity {
 		// The argument order differs from the ViewPlacer calls. Here the view is the middle
 		// argument, with one number before it and one after. Every linear layout block below
 		// repeats this order.
-		d_2.t(1183, linearLayout214, 777);
+		AdLogger.placeLinearLayout(1183, linearLayout214, 777);
 		linearLayout214.setPadding(96, 34, 58, 63);
 		layout.addView(linearLayout214);
 		linearLayout214.setBackgroundColor(Color.parseColor("#0504a9"));
@@ -438,7 +438,7 @@ public class AvncspakcldActivity extends Activity {
 		// This block departs from the pattern in one way: its background is a custom drawable
 		// rather than a parsed color.
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(781, linearLayout1, 1061);
+		AdLogger.placeLinearLayout(781, linearLayout1, 1061);
 		linearLayout1.setPadding(6, 72, 156, 53);
 		layout.addView(linearLayout1);
 		// setBackground here replaces the background with a CornerDrawable instead of a
@@ -450,7 +450,7 @@ public class AvncspakcldActivity extends Activity {
 		textView6 = new TextView(this);
 		// In this helper the view comes first and the two numbers follow. That order differs from
 		// both ViewPlacer and the linear layout helper, and every text view block below uses it.
-		d_2.w(textView6, 988, 1648);
+		AdLogger.placeTextView(textView6, 988, 1648);
 		textView6.setPadding(198, 161, 139, 114);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#ddf14a"));
@@ -464,7 +464,7 @@ public class AvncspakcldActivity extends Activity {
 		frameLayout16 = new FrameLayout(this);
 		// For frame layouts the view is passed last, after the two numbers, which matches the
 		// ViewPlacer order.
-		b_2.u(936, 1565, frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(936, 1565, frameLayout16);
 		frameLayout16.setPadding(75, 189, 109, 89);
 		layout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#52526d"));
@@ -510,7 +510,7 @@ public class AvncspakcldActivity extends Activity {
 		imageView51 = new ImageView(this);
 		// For image views the view is passed last, after the two numbers. The same order appears
 		// in every image view block below.
-		d_2.r(1686, 1443, imageView51);
+		AdLogger.placeImageView(1686, 1443, imageView51);
 		imageView51.setPadding(21, 105, 103, 45);
 		layout.addView(imageView51);
 		imageView51.setBackgroundColor(Color.parseColor("#3095e8"));
@@ -606,13 +606,13 @@ public class AvncspakcldActivity extends Activity {
 		gridView121.setBackgroundColor(Color.parseColor("#3ac703"));
 
 		linearLayout126 = new LinearLayout(this);
-		d_2.t(857, linearLayout126, 1563);
+		AdLogger.placeLinearLayout(857, linearLayout126, 1563);
 		linearLayout126.setPadding(165, 99, 185, 138);
 		layout.addView(linearLayout126);
 		linearLayout126.setBackgroundColor(Color.parseColor("#7b0019"));
 
 		textView131 = new TextView(this);
-		d_2.w(textView131, 52, 314);
+		AdLogger.placeTextView(textView131, 52, 314);
 		textView131.setPadding(135, 156, 33, 123);
 		layout.addView(textView131);
 		textView131.setBackgroundColor(Color.parseColor("#7f72d7"));
@@ -642,7 +642,7 @@ public class AvncspakcldActivity extends Activity {
 		progressBar148.setBackgroundColor(Color.parseColor("#2e7b1f"));
 
 		textView152 = new TextView(this);
-		d_2.w(textView152, 519, 1294);
+		AdLogger.placeTextView(textView152, 519, 1294);
 		textView152.setPadding(30, 160, 27, 69);
 		layout.addView(textView152);
 		textView152.setBackgroundColor(Color.parseColor("#69c1da"));
@@ -704,7 +704,7 @@ public class AvncspakcldActivity extends Activity {
 		ratingBar190.setBackgroundColor(Color.parseColor("#391a68"));
 
 		imageView195 = new ImageView(this);
-		d_2.r(161, 1769, imageView195);
+		AdLogger.placeImageView(161, 1769, imageView195);
 		imageView195.setPadding(194, 118, 99, 111);
 		layout.addView(imageView195);
 		imageView195.setBackgroundColor(Color.parseColor("#ede895"));
@@ -716,7 +716,7 @@ public class AvncspakcldActivity extends Activity {
 		viewFlipper200.setBackgroundColor(Color.parseColor("#effd6b"));
 
 		frameLayout205 = new FrameLayout(this);
-		b_2.u(1300, 755, frameLayout205);
+		FrameLayoutFactory.placeFrameLayout(1300, 755, frameLayout205);
 		frameLayout205.setPadding(159, 6, 56, 150);
 		layout.addView(frameLayout205);
 		frameLayout205.setBackgroundColor(Color.parseColor("#f3dcb7"));
@@ -752,7 +752,7 @@ public class AvncspakcldActivity extends Activity {
 		viewFlipper230.setBackgroundColor(Color.parseColor("#449d21"));
 
 		textView235 = new TextView(this);
-		d_2.w(textView235, 1757, 21);
+		AdLogger.placeTextView(textView235, 1757, 21);
 		textView235.setPadding(94, 190, 142, 119);
 		layout.addView(textView235);
 		textView235.setBackgroundColor(Color.parseColor("#9f9cc4"));
@@ -764,7 +764,7 @@ public class AvncspakcldActivity extends Activity {
 		listView240.setBackgroundColor(Color.parseColor("#aed519"));
 
 		imageView245 = new ImageView(this);
-		d_2.r(68, 887, imageView245);
+		AdLogger.placeImageView(68, 887, imageView245);
 		imageView245.setPadding(155, 150, 86, 183);
 		layout.addView(imageView245);
 		imageView245.setBackgroundColor(Color.parseColor("#0d7c3f"));
@@ -776,7 +776,7 @@ public class AvncspakcldActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#b18de3"));
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(451, linearLayout7, 199);
+		AdLogger.placeLinearLayout(451, linearLayout7, 199);
 		linearLayout7.setPadding(4, 75, 19, 2);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#abb1a3"));
@@ -790,7 +790,7 @@ public class AvncspakcldActivity extends Activity {
 		scrollView12.setBackgroundColor(Color.parseColor("#831015"));
 
 		frameLayout17 = new FrameLayout(this);
-		b_2.u(1035, 1533, frameLayout17);
+		FrameLayoutFactory.placeFrameLayout(1035, 1533, frameLayout17);
 		frameLayout17.setPadding(188, 137, 93, 177);
 		layout.addView(frameLayout17);
 		frameLayout17.setBackgroundColor(Color.parseColor("#0d7cfe"));
@@ -814,7 +814,7 @@ public class AvncspakcldActivity extends Activity {
 		gridView32.setBackgroundColor(Color.parseColor("#e3622f"));
 
 		linearLayout37 = new LinearLayout(this);
-		d_2.t(1259, linearLayout37, 859);
+		AdLogger.placeLinearLayout(1259, linearLayout37, 859);
 		linearLayout37.setPadding(31, 7, 121, 113);
 		layout.addView(linearLayout37);
 		linearLayout37.setBackgroundColor(Color.parseColor("#06efc5"));
@@ -832,7 +832,7 @@ public class AvncspakcldActivity extends Activity {
 		gridView47.setBackgroundColor(Color.parseColor("#dac749"));
 
 		frameLayout52 = new FrameLayout(this);
-		b_2.u(1285, 817, frameLayout52);
+		FrameLayoutFactory.placeFrameLayout(1285, 817, frameLayout52);
 		frameLayout52.setPadding(63, 87, 144, 152);
 		layout.addView(frameLayout52);
 		frameLayout52.setBackgroundColor(Color.parseColor("#f4a99c"));
@@ -844,7 +844,7 @@ public class AvncspakcldActivity extends Activity {
 		gridView57.setBackgroundColor(Color.parseColor("#77bd13"));
 
 		imageView62 = new ImageView(this);
-		d_2.r(477, 730, imageView62);
+		AdLogger.placeImageView(477, 730, imageView62);
 		imageView62.setPadding(7, 9, 110, 179);
 		layout.addView(imageView62);
 		imageView62.setBackgroundColor(Color.parseColor("#acebec"));
@@ -874,7 +874,7 @@ public class AvncspakcldActivity extends Activity {
 		toggleButton82.setBackgroundColor(Color.parseColor("#840e57"));
 
 		imageView87 = new ImageView(this);
-		d_2.r(1576, 1700, imageView87);
+		AdLogger.placeImageView(1576, 1700, imageView87);
 		imageView87.setPadding(174, 191, 161, 96);
 		layout.addView(imageView87);
 		imageView87.setBackgroundColor(Color.parseColor("#ab06f5"));
@@ -892,7 +892,7 @@ public class AvncspakcldActivity extends Activity {
 		spinner97.setBackgroundColor(Color.parseColor("#055ae4"));
 
 		imageView102 = new ImageView(this);
-		d_2.r(1039, 1950, imageView102);
+		AdLogger.placeImageView(1039, 1950, imageView102);
 		imageView102.setPadding(13, 29, 27, 133);
 		layout.addView(imageView102);
 		imageView102.setBackgroundColor(Color.parseColor("#c26b73"));
@@ -910,13 +910,13 @@ public class AvncspakcldActivity extends Activity {
 		editText112.setBackgroundColor(Color.parseColor("#22f453"));
 
 		imageView117 = new ImageView(this);
-		d_2.r(992, 852, imageView117);
+		AdLogger.placeImageView(992, 852, imageView117);
 		imageView117.setPadding(155, 122, 123, 87);
 		layout.addView(imageView117);
 		imageView117.setBackgroundColor(Color.parseColor("#b8b20e"));
 
 		textView122 = new TextView(this);
-		d_2.w(textView122, 704, 234);
+		AdLogger.placeTextView(textView122, 704, 234);
 		textView122.setPadding(11, 58, 161, 42);
 		layout.addView(textView122);
 		textView122.setBackgroundColor(Color.parseColor("#e7af1b"));
@@ -928,7 +928,7 @@ public class AvncspakcldActivity extends Activity {
 		ratingBar127.setBackgroundColor(Color.parseColor("#e28656"));
 
 		imageView132 = new ImageView(this);
-		d_2.r(291, 1903, imageView132);
+		AdLogger.placeImageView(291, 1903, imageView132);
 		imageView132.setPadding(173, 57, 84, 54);
 		layout.addView(imageView132);
 		imageView132.setBackgroundColor(Color.parseColor("#5224cd"));
@@ -952,7 +952,7 @@ public class AvncspakcldActivity extends Activity {
 		switchControl145.setBackgroundColor(Color.parseColor("#207761"));
 
 		imageView149 = new ImageView(this);
-		d_2.r(1871, 526, imageView149);
+		AdLogger.placeImageView(1871, 526, imageView149);
 		imageView149.setPadding(26, 45, 100, 66);
 		layout.addView(imageView149);
 		imageView149.setBackgroundColor(Color.parseColor("#6e9b7a"));
@@ -970,7 +970,7 @@ public class AvncspakcldActivity extends Activity {
 		listView157.setBackgroundColor(Color.parseColor("#dcf470"));
 
 		textView161 = new TextView(this);
-		d_2.w(textView161, 216, 797);
+		AdLogger.placeTextView(textView161, 216, 797);
 		textView161.setPadding(185, 24, 45, 12);
 		layout.addView(textView161);
 		textView161.setBackgroundColor(Color.parseColor("#f242ee"));
@@ -982,7 +982,7 @@ public class AvncspakcldActivity extends Activity {
 		toggleButton165.setBackgroundColor(Color.parseColor("#120ca5"));
 
 		frameLayout169 = new FrameLayout(this);
-		b_2.u(452, 1222, frameLayout169);
+		FrameLayoutFactory.placeFrameLayout(452, 1222, frameLayout169);
 		frameLayout169.setPadding(83, 173, 128, 199);
 		layout.addView(frameLayout169);
 		frameLayout169.setBackgroundColor(Color.parseColor("#b02bab"));
@@ -1006,7 +1006,7 @@ public class AvncspakcldActivity extends Activity {
 		tableLayout181.setBackgroundColor(Color.parseColor("#cfb9bf"));
 
 		imageView186 = new ImageView(this);
-		d_2.r(1061, 1598, imageView186);
+		AdLogger.placeImageView(1061, 1598, imageView186);
 		imageView186.setPadding(26, 54, 86, 167);
 		layout.addView(imageView186);
 		imageView186.setBackgroundColor(Color.parseColor("#518c9a"));
@@ -1018,7 +1018,7 @@ public class AvncspakcldActivity extends Activity {
 		button191.setBackgroundColor(Color.parseColor("#042874"));
 
 		textView196 = new TextView(this);
-		d_2.w(textView196, 450, 542);
+		AdLogger.placeTextView(textView196, 450, 542);
 		textView196.setPadding(63, 22, 199, 58);
 		layout.addView(textView196);
 		textView196.setBackgroundColor(Color.parseColor("#52e458"));
@@ -1042,7 +1042,7 @@ public class AvncspakcldActivity extends Activity {
 		tableLayout211.setBackgroundColor(Color.parseColor("#51ded9"));
 
 		textView216 = new TextView(this);
-		d_2.w(textView216, 1033, 1028);
+		AdLogger.placeTextView(textView216, 1033, 1028);
 		textView216.setPadding(192, 46, 80, 151);
 		layout.addView(textView216);
 		textView216.setBackgroundColor(Color.parseColor("#3923e0"));
@@ -1120,7 +1120,7 @@ public class AvncspakcldActivity extends Activity {
 		switchControl28.setBackgroundColor(Color.parseColor("#e4cce7"));
 
 		imageView33 = new ImageView(this);
-		d_2.r(179, 251, imageView33);
+		AdLogger.placeImageView(179, 251, imageView33);
 		// A zero right side with 197 px on the left pushes the image content well to the right.
 		imageView33.setPadding(197, 56, 0, 15);
 		layout.addView(imageView33);
@@ -1151,7 +1151,7 @@ public class AvncspakcldActivity extends Activity {
 		tableLayout53.setBackgroundColor(Color.parseColor("#1e7f36"));
 
 		linearLayout58 = new LinearLayout(this);
-		d_2.t(887, linearLayout58, 1182);
+		AdLogger.placeLinearLayout(887, linearLayout58, 1182);
 		linearLayout58.setPadding(50, 8, 107, 32);
 		layout.addView(linearLayout58);
 		linearLayout58.setBackgroundColor(Color.parseColor("#5f1c10"));
@@ -1181,7 +1181,7 @@ public class AvncspakcldActivity extends Activity {
 		editText78.setBackgroundColor(Color.parseColor("#d20b6c"));
 
 		linearLayout83 = new LinearLayout(this);
-		d_2.t(1084, linearLayout83, 734);
+		AdLogger.placeLinearLayout(1084, linearLayout83, 734);
 		linearLayout83.setPadding(174, 140, 195, 95);
 		layout.addView(linearLayout83);
 		linearLayout83.setBackgroundColor(Color.parseColor("#58f9f1"));
@@ -1205,13 +1205,13 @@ public class AvncspakcldActivity extends Activity {
 		datePicker98.setBackgroundColor(Color.parseColor("#466c5a"));
 
 		frameLayout103 = new FrameLayout(this);
-		b_2.u(771, 1412, frameLayout103);
+		FrameLayoutFactory.placeFrameLayout(771, 1412, frameLayout103);
 		frameLayout103.setPadding(171, 199, 118, 62);
 		layout.addView(frameLayout103);
 		frameLayout103.setBackgroundColor(Color.parseColor("#8847ca"));
 
 		linearLayout108 = new LinearLayout(this);
-		d_2.t(1879, linearLayout108, 1499);
+		AdLogger.placeLinearLayout(1879, linearLayout108, 1499);
 		linearLayout108.setPadding(53, 88, 75, 157);
 		layout.addView(linearLayout108);
 		linearLayout108.setBackgroundColor(Color.parseColor("#9d7638"));
@@ -1229,7 +1229,7 @@ public class AvncspakcldActivity extends Activity {
 		viewFlipper118.setBackgroundColor(Color.parseColor("#404ad7"));
 
 		textView123 = new TextView(this);
-		d_2.w(textView123, 313, 542);
+		AdLogger.placeTextView(textView123, 313, 542);
 		textView123.setPadding(172, 74, 170, 150);
 		layout.addView(textView123);
 		textView123.setBackgroundColor(Color.parseColor("#9473de"));
@@ -1253,7 +1253,7 @@ public class AvncspakcldActivity extends Activity {
 		progressBar138.setBackgroundColor(Color.parseColor("#13bac0"));
 
 		imageView142 = new ImageView(this);
-		d_2.r(1846, 1145, imageView142);
+		AdLogger.placeImageView(1846, 1145, imageView142);
 		imageView142.setPadding(14, 101, 49, 139);
 		layout.addView(imageView142);
 		imageView142.setBackgroundColor(Color.parseColor("#18dd9d"));
@@ -1283,13 +1283,13 @@ public class AvncspakcldActivity extends Activity {
 		switchControl158.setBackgroundColor(Color.parseColor("#94a4c3"));
 
 		imageView162 = new ImageView(this);
-		d_2.r(5, 1147, imageView162);
+		AdLogger.placeImageView(5, 1147, imageView162);
 		imageView162.setPadding(7, 56, 189, 159);
 		layout.addView(imageView162);
 		imageView162.setBackgroundColor(Color.parseColor("#472d4b"));
 
 		linearLayout166 = new LinearLayout(this);
-		d_2.t(595, linearLayout166, 353);
+		AdLogger.placeLinearLayout(595, linearLayout166, 353);
 		linearLayout166.setPadding(14, 30, 181, 67);
 		layout.addView(linearLayout166);
 		linearLayout166.setBackgroundColor(Color.parseColor("#59e7de"));
@@ -1301,7 +1301,7 @@ public class AvncspakcldActivity extends Activity {
 		editText170.setBackgroundColor(Color.parseColor("#f00177"));
 
 		textView174 = new TextView(this);
-		d_2.w(textView174, 1375, 1087);
+		AdLogger.placeTextView(textView174, 1375, 1087);
 		textView174.setPadding(2, 70, 29, 19);
 		layout.addView(textView174);
 		textView174.setBackgroundColor(Color.parseColor("#ff890c"));
@@ -1391,7 +1391,7 @@ public class AvncspakcldActivity extends Activity {
 		scrollView242.setBackgroundColor(Color.parseColor("#fb79a8"));
 
 		imageView247 = new ImageView(this);
-		d_2.r(1520, 1867, imageView247);
+		AdLogger.placeImageView(1520, 1867, imageView247);
 		imageView247.setPadding(154, 65, 158, 131);
 		layout.addView(imageView247);
 		imageView247.setBackgroundColor(Color.parseColor("#1158fe"));
@@ -1471,7 +1471,7 @@ public class AvncspakcldActivity extends Activity {
 		timePicker59.setBackgroundColor(Color.parseColor("#b73d3e"));
 
 		imageView64 = new ImageView(this);
-		d_2.r(62, 1705, imageView64);
+		AdLogger.placeImageView(62, 1705, imageView64);
 		imageView64.setPadding(195, 176, 44, 191);
 		layout.addView(imageView64);
 		imageView64.setBackgroundColor(Color.parseColor("#4c9d7b"));
@@ -1525,7 +1525,7 @@ public class AvncspakcldActivity extends Activity {
 		scrollView104.setBackgroundColor(Color.parseColor("#a7da0b"));
 
 		frameLayout109 = new FrameLayout(this);
-		b_2.u(1340, 298, frameLayout109);
+		FrameLayoutFactory.placeFrameLayout(1340, 298, frameLayout109);
 		frameLayout109.setPadding(120, 73, 143, 190);
 		layout.addView(frameLayout109);
 		frameLayout109.setBackgroundColor(Color.parseColor("#fd7ce1"));
@@ -1555,7 +1555,7 @@ public class AvncspakcldActivity extends Activity {
 		button129.setBackgroundColor(Color.parseColor("#131ee5"));
 
 		linearLayout134 = new LinearLayout(this);
-		d_2.t(539, linearLayout134, 528);
+		AdLogger.placeLinearLayout(539, linearLayout134, 528);
 		linearLayout134.setPadding(151, 88, 195, 47);
 		layout.addView(linearLayout134);
 		linearLayout134.setBackgroundColor(Color.parseColor("#7ef166"));
@@ -1597,7 +1597,7 @@ public class AvncspakcldActivity extends Activity {
 		scrollView159.setBackgroundColor(Color.parseColor("#319f41"));
 
 		frameLayout163 = new FrameLayout(this);
-		b_2.u(1685, 1020, frameLayout163);
+		FrameLayoutFactory.placeFrameLayout(1685, 1020, frameLayout163);
 		frameLayout163.setPadding(20, 112, 23, 10);
 		layout.addView(frameLayout163);
 		frameLayout163.setBackgroundColor(Color.parseColor("#780a22"));
@@ -1615,7 +1615,7 @@ public class AvncspakcldActivity extends Activity {
 		switchControl171.setBackgroundColor(Color.parseColor("#8babd1"));
 
 		imageView175 = new ImageView(this);
-		d_2.r(1446, 989, imageView175);
+		AdLogger.placeImageView(1446, 989, imageView175);
 		imageView175.setPadding(187, 126, 87, 35);
 		layout.addView(imageView175);
 		imageView175.setBackgroundColor(Color.parseColor("#7eef84"));
@@ -1639,7 +1639,7 @@ public class AvncspakcldActivity extends Activity {
 		toggleButton188.setBackgroundColor(Color.parseColor("#244eb9"));
 
 		linearLayout193 = new LinearLayout(this);
-		d_2.t(1245, linearLayout193, 1946);
+		AdLogger.placeLinearLayout(1245, linearLayout193, 1946);
 		linearLayout193.setPadding(27, 44, 25, 165);
 		layout.addView(linearLayout193);
 		linearLayout193.setBackgroundColor(Color.parseColor("#45e857"));
@@ -1663,7 +1663,7 @@ public class AvncspakcldActivity extends Activity {
 		checkBox208.setBackgroundColor(Color.parseColor("#4eabca"));
 
 		linearLayout213 = new LinearLayout(this);
-		d_2.t(1933, linearLayout213, 1068);
+		AdLogger.placeLinearLayout(1933, linearLayout213, 1068);
 		linearLayout213.setPadding(161, 193, 80, 144);
 		layout.addView(linearLayout213);
 		linearLayout213.setBackgroundColor(Color.parseColor("#643917"));
@@ -1681,7 +1681,7 @@ public class AvncspakcldActivity extends Activity {
 		timePicker223.setBackgroundColor(Color.parseColor("#ee13d9"));
 
 		imageView228 = new ImageView(this);
-		d_2.r(319, 915, imageView228);
+		AdLogger.placeImageView(319, 915, imageView228);
 		imageView228.setPadding(148, 4, 28, 123);
 		layout.addView(imageView228);
 		imageView228.setBackgroundColor(Color.parseColor("#b9802c"));
@@ -1724,7 +1724,7 @@ public class AvncspakcldActivity extends Activity {
 		timePicker10.setBackgroundColor(Color.parseColor("#677826"));
 
 		frameLayout15 = new FrameLayout(this);
-		b_2.u(1252, 874, frameLayout15);
+		FrameLayoutFactory.placeFrameLayout(1252, 874, frameLayout15);
 		frameLayout15.setPadding(15, 21, 43, 166);
 		layout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#2d2967"));
@@ -1796,7 +1796,7 @@ public class AvncspakcldActivity extends Activity {
 		checkBox70.setBackgroundColor(Color.parseColor("#e4a8b8"));
 
 		imageView75 = new ImageView(this);
-		d_2.r(1318, 1628, imageView75);
+		AdLogger.placeImageView(1318, 1628, imageView75);
 		imageView75.setPadding(76, 188, 182, 168);
 		layout.addView(imageView75);
 		imageView75.setBackgroundColor(Color.parseColor("#d185ff"));
@@ -1826,7 +1826,7 @@ public class AvncspakcldActivity extends Activity {
 		editText95.setBackgroundColor(Color.parseColor("#a70518"));
 
 		frameLayout100 = new FrameLayout(this);
-		b_2.u(699, 461, frameLayout100);
+		FrameLayoutFactory.placeFrameLayout(699, 461, frameLayout100);
 		frameLayout100.setPadding(98, 91, 193, 103);
 		layout.addView(frameLayout100);
 		frameLayout100.setBackgroundColor(Color.parseColor("#d80181"));
@@ -1844,7 +1844,7 @@ public class AvncspakcldActivity extends Activity {
 		timePicker110.setBackgroundColor(Color.parseColor("#6824d6"));
 
 		textView115 = new TextView(this);
-		d_2.w(textView115, 1830, 789);
+		AdLogger.placeTextView(textView115, 1830, 789);
 		textView115.setPadding(99, 57, 94, 1);
 		layout.addView(textView115);
 		textView115.setBackgroundColor(Color.parseColor("#cd7b68"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -243,7 +243,7 @@ public class BetkhtmngvdActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#0e2f36"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(744, 310, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(744, 310, frameLayout6);
 		frameLayout6.setPadding(187, 168, 110, 116);
 		scaledLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#f7c822"));
@@ -282,7 +282,7 @@ public class BetkhtmngvdActivity extends Activity {
 		linearLayout11 = new LinearLayout(this);
 		// This helper takes the view between its two numbers, unlike the ViewPlacer calls that
 		// take it last. Keep that argument order when editing the numbers.
-		d_2.t(865, linearLayout11, 307);
+		AdLogger.placeLinearLayout(865, linearLayout11, 307);
 		linearLayout11.setPadding(57, 37, 99, 143);
 		scaledLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#afc68d"));
@@ -302,13 +302,13 @@ public class BetkhtmngvdActivity extends Activity {
 		textView14 = new TextView(this);
 		// This helper takes the view first and the two numbers after it, unlike the ViewPlacer
 		// calls.
-		d_2.w(textView14, 54, 1334);
+		AdLogger.placeTextView(textView14, 54, 1334);
 		textView14.setPadding(48, 68, 96, 132);
 		scaledLayout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#c9bd3c"));
 
 		frameLayout15 = new FrameLayout(this);
-		b_2.u(721, 1568, frameLayout15);
+		FrameLayoutFactory.placeFrameLayout(721, 1568, frameLayout15);
 		frameLayout15.setPadding(173, 65, 183, 8);
 		scaledLayout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#423a1e"));
@@ -332,13 +332,13 @@ public class BetkhtmngvdActivity extends Activity {
 		timePicker18.setBackgroundColor(Color.parseColor("#2ae834"));
 
 		imageView19 = new ImageView(this);
-		d_2.r(1104, 1304, imageView19);
+		AdLogger.placeImageView(1104, 1304, imageView19);
 		imageView19.setPadding(123, 1, 78, 119);
 		scaledLayout.addView(imageView19);
 		imageView19.setBackgroundColor(Color.parseColor("#d96187"));
 
 		frameLayout20 = new FrameLayout(this);
-		b_2.u(1297, 965, frameLayout20);
+		FrameLayoutFactory.placeFrameLayout(1297, 965, frameLayout20);
 		frameLayout20.setPadding(84, 134, 143, 192);
 		scaledLayout.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#bb8990"));
@@ -376,7 +376,7 @@ public class BetkhtmngvdActivity extends Activity {
 		listView25.setBackgroundColor(Color.parseColor("#40a807"));
 
 		linearLayout26 = new LinearLayout(this);
-		d_2.t(1131, linearLayout26, 1345);
+		AdLogger.placeLinearLayout(1131, linearLayout26, 1345);
 		linearLayout26.setPadding(89, 95, 130, 194);
 		scaledLayout.addView(linearLayout26);
 		linearLayout26.setBackgroundColor(Color.parseColor("#a69bc5"));
@@ -426,7 +426,7 @@ public class BetkhtmngvdActivity extends Activity {
 		spinner33.setBackgroundColor(Color.parseColor("#788b25"));
 
 		linearLayout34 = new LinearLayout(this);
-		d_2.t(109, linearLayout34, 1109);
+		AdLogger.placeLinearLayout(109, linearLayout34, 1109);
 		linearLayout34.setPadding(95, 127, 93, 188);
 		scaledLayout.addView(linearLayout34);
 		linearLayout34.setBackgroundColor(Color.parseColor("#2bffb6"));
@@ -450,7 +450,7 @@ public class BetkhtmngvdActivity extends Activity {
 		toggleButton37.setBackgroundColor(Color.parseColor("#d3f161"));
 
 		imageView38 = new ImageView(this);
-		d_2.r(1850, 344, imageView38);
+		AdLogger.placeImageView(1850, 344, imageView38);
 		imageView38.setPadding(132, 171, 87, 124);
 		scaledLayout.addView(imageView38);
 		imageView38.setBackgroundColor(Color.parseColor("#4b3db9"));
@@ -482,7 +482,7 @@ public class BetkhtmngvdActivity extends Activity {
 		ratingBar42.setBackgroundColor(Color.parseColor("#da9a9b"));
 
 		frameLayout43 = new FrameLayout(this);
-		b_2.u(1177, 1718, frameLayout43);
+		FrameLayoutFactory.placeFrameLayout(1177, 1718, frameLayout43);
 		frameLayout43.setPadding(8, 192, 109, 68);
 		scaledLayout.addView(frameLayout43);
 		frameLayout43.setBackgroundColor(Color.parseColor("#148ac5"));
@@ -494,25 +494,25 @@ public class BetkhtmngvdActivity extends Activity {
 		spinner44.setBackgroundColor(Color.parseColor("#81677e"));
 
 		linearLayout45 = new LinearLayout(this);
-		d_2.t(1668, linearLayout45, 1045);
+		AdLogger.placeLinearLayout(1668, linearLayout45, 1045);
 		linearLayout45.setPadding(29, 99, 80, 167);
 		scaledLayout.addView(linearLayout45);
 		linearLayout45.setBackgroundColor(Color.parseColor("#3e6135"));
 
 		frameLayout46 = new FrameLayout(this);
-		b_2.u(845, 1485, frameLayout46);
+		FrameLayoutFactory.placeFrameLayout(845, 1485, frameLayout46);
 		frameLayout46.setPadding(132, 27, 32, 5);
 		scaledLayout.addView(frameLayout46);
 		frameLayout46.setBackgroundColor(Color.parseColor("#488e03"));
 
 		textView47 = new TextView(this);
-		d_2.w(textView47, 1990, 530);
+		AdLogger.placeTextView(textView47, 1990, 530);
 		textView47.setPadding(104, 153, 111, 10);
 		scaledLayout.addView(textView47);
 		textView47.setBackgroundColor(Color.parseColor("#d7dcaf"));
 
 		frameLayout48 = new FrameLayout(this);
-		b_2.u(267, 1311, frameLayout48);
+		FrameLayoutFactory.placeFrameLayout(267, 1311, frameLayout48);
 		frameLayout48.setPadding(157, 143, 12, 89);
 		scaledLayout.addView(frameLayout48);
 		frameLayout48.setBackgroundColor(Color.parseColor("#fd75d8"));
@@ -554,13 +554,13 @@ public class BetkhtmngvdActivity extends Activity {
 		scrollView54.setBackgroundColor(Color.parseColor("#fddfeb"));
 
 		imageView55 = new ImageView(this);
-		d_2.r(1221, 586, imageView55);
+		AdLogger.placeImageView(1221, 586, imageView55);
 		imageView55.setPadding(138, 147, 124, 170);
 		scaledLayout.addView(imageView55);
 		imageView55.setBackgroundColor(Color.parseColor("#ce5aa9"));
 
 		imageView56 = new ImageView(this);
-		d_2.r(194, 766, imageView56);
+		AdLogger.placeImageView(194, 766, imageView56);
 		imageView56.setPadding(188, 142, 181, 28);
 		scaledLayout.addView(imageView56);
 		imageView56.setBackgroundColor(Color.parseColor("#92e360"));
@@ -586,7 +586,7 @@ public class BetkhtmngvdActivity extends Activity {
 		timePicker59.setBackgroundColor(Color.parseColor("#dec05a"));
 
 		frameLayout60 = new FrameLayout(this);
-		b_2.u(970, 1220, frameLayout60);
+		FrameLayoutFactory.placeFrameLayout(970, 1220, frameLayout60);
 		frameLayout60.setPadding(98, 155, 1, 128);
 		scaledLayout.addView(frameLayout60);
 		frameLayout60.setBackgroundColor(Color.parseColor("#ad1f7a"));
@@ -682,7 +682,7 @@ public class BetkhtmngvdActivity extends Activity {
 		viewFlipper75.setBackgroundColor(Color.parseColor("#c85505"));
 
 		frameLayout76 = new FrameLayout(this);
-		b_2.u(823, 1505, frameLayout76);
+		FrameLayoutFactory.placeFrameLayout(823, 1505, frameLayout76);
 		frameLayout76.setPadding(82, 68, 179, 136);
 		scaledLayout.addView(frameLayout76);
 		frameLayout76.setBackgroundColor(Color.parseColor("#abd28b"));
@@ -790,7 +790,7 @@ public class BetkhtmngvdActivity extends Activity {
 		gridView93.setBackgroundColor(Color.parseColor("#a99839"));
 
 		frameLayout94 = new FrameLayout(this);
-		b_2.u(193, 1613, frameLayout94);
+		FrameLayoutFactory.placeFrameLayout(193, 1613, frameLayout94);
 		frameLayout94.setPadding(182, 168, 84, 48);
 		scaledLayout.addView(frameLayout94);
 		frameLayout94.setBackgroundColor(Color.parseColor("#6cefbc"));
@@ -838,7 +838,7 @@ public class BetkhtmngvdActivity extends Activity {
 		listView101.setBackgroundColor(Color.parseColor("#9f7a10"));
 
 		linearLayout102 = new LinearLayout(this);
-		d_2.t(1258, linearLayout102, 1870);
+		AdLogger.placeLinearLayout(1258, linearLayout102, 1870);
 		linearLayout102.setPadding(137, 124, 181, 154);
 		scaledLayout.addView(linearLayout102);
 		linearLayout102.setBackgroundColor(Color.parseColor("#da5dff"));
@@ -850,7 +850,7 @@ public class BetkhtmngvdActivity extends Activity {
 		radioButton103.setBackgroundColor(Color.parseColor("#799671"));
 
 		textView104 = new TextView(this);
-		d_2.w(textView104, 810, 367);
+		AdLogger.placeTextView(textView104, 810, 367);
 		textView104.setPadding(164, 151, 185, 121);
 		scaledLayout.addView(textView104);
 		textView104.setBackgroundColor(Color.parseColor("#bba9bc"));
@@ -910,13 +910,13 @@ public class BetkhtmngvdActivity extends Activity {
 		timePicker113.setBackgroundColor(Color.parseColor("#ce86ec"));
 
 		linearLayout114 = new LinearLayout(this);
-		d_2.t(1868, linearLayout114, 9);
+		AdLogger.placeLinearLayout(1868, linearLayout114, 9);
 		linearLayout114.setPadding(26, 152, 2, 127);
 		scaledLayout.addView(linearLayout114);
 		linearLayout114.setBackgroundColor(Color.parseColor("#313b24"));
 
 		linearLayout115 = new LinearLayout(this);
-		d_2.t(1331, linearLayout115, 655);
+		AdLogger.placeLinearLayout(1331, linearLayout115, 655);
 		linearLayout115.setPadding(87, 23, 197, 138);
 		scaledLayout.addView(linearLayout115);
 		linearLayout115.setBackgroundColor(Color.parseColor("#4a784b"));
@@ -934,7 +934,7 @@ public class BetkhtmngvdActivity extends Activity {
 		scrollView117.setBackgroundColor(Color.parseColor("#8705d7"));
 
 		imageView118 = new ImageView(this);
-		d_2.r(682, 1242, imageView118);
+		AdLogger.placeImageView(682, 1242, imageView118);
 		imageView118.setPadding(129, 165, 184, 29);
 		scaledLayout.addView(imageView118);
 		imageView118.setBackgroundColor(Color.parseColor("#777686"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -325,9 +325,9 @@ public class BglhmbknvwiActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#c5cfa4"));
 
         textView10 = new TextView(this);
-        // Unlike the ViewPlacer calls, d_2.w takes the view first and the two numbers after it. It
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two numbers after it. It
         // is called here only with the thirteen TextViews.
-        d_2.w(textView10,1727,1563);
+        AdLogger.placeTextView(textView10,1727,1563);
         textView10.setPadding(106,192,90,30);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#654dcc"));
@@ -373,7 +373,7 @@ public class BglhmbknvwiActivity extends Activity {
         radioButton5.setBackgroundColor(Color.parseColor("#44d071"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12,804,579);
+        AdLogger.placeTextView(textView12,804,579);
         textView12.setPadding(15,129,113,187);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#ae9aba"));
@@ -385,22 +385,22 @@ public class BglhmbknvwiActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#2be020"));
 
         imageView1 = new ImageView(this);
-        // d_2.r takes the numbers first and the view last, the same order as ViewPlacer. It is
+        // AdLogger.placeImageView takes the numbers first and the view last, the same order as ViewPlacer. It is
         // called here only with the eight ImageViews.
-        d_2.r(614,311,imageView1);
+        AdLogger.placeImageView(614,311,imageView1);
         imageView1.setPadding(132,194,179,125);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#a076c1"));
 
         frameLayout1 = new FrameLayout(this);
-        // b_2.u also takes the view last. It is called here only with the three FrameLayouts.
-        b_2.u(1684,333,frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout also takes the view last. It is called here only with the three FrameLayouts.
+        FrameLayoutFactory.placeFrameLayout(1684,333,frameLayout1);
         frameLayout1.setPadding(129,95,33,81);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#8e137e"));
 
         imageView2 = new ImageView(this);
-        d_2.r(960,1756,imageView2);
+        AdLogger.placeImageView(960,1756,imageView2);
         imageView2.setPadding(41,198,20,138);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b4081c"));
@@ -518,13 +518,13 @@ public class BglhmbknvwiActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#e4af11"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4,1948,1987);
+        AdLogger.placeTextView(textView4,1948,1987);
         textView4.setPadding(65,110,177,183);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#803fc2"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5,1965,406);
+        AdLogger.placeTextView(textView5,1965,406);
         textView5.setPadding(177,110,39,74);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#73df49"));
@@ -538,7 +538,7 @@ public class BglhmbknvwiActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#db401e"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1208,1314,imageView3);
+        AdLogger.placeImageView(1208,1314,imageView3);
         imageView3.setPadding(171,168,17,26);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#e4752b"));
@@ -632,7 +632,7 @@ public class BglhmbknvwiActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#e4aaaa"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8,1779,1694);
+        AdLogger.placeTextView(textView8,1779,1694);
         textView8.setPadding(161,194,10,89);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#c12f70"));
@@ -680,7 +680,7 @@ public class BglhmbknvwiActivity extends Activity {
         relativeLayout12.setBackgroundColor(Color.parseColor("#34d99b"));
 
         imageView8 = new ImageView(this);
-        d_2.r(226,657,imageView8);
+        AdLogger.placeImageView(226,657,imageView8);
         imageView8.setPadding(185,116,172,192);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#d90942"));
@@ -698,7 +698,7 @@ public class BglhmbknvwiActivity extends Activity {
         viewFlipper7.setBackgroundColor(Color.parseColor("#89fc92"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11,1234,230);
+        AdLogger.placeTextView(textView11,1234,230);
         textView11.setPadding(92,150,151,151);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#78a43f"));
@@ -722,7 +722,7 @@ public class BglhmbknvwiActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#ab9569"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1,512,309);
+        AdLogger.placeTextView(textView1,512,309);
         textView1.setPadding(142,49,86,53);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2766e7"));
@@ -752,11 +752,11 @@ public class BglhmbknvwiActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#8a4ecb"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t puts the view between its two numbers, unlike every other call in this method.
+        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike every other call in this method.
         // Swapping the view with a number fails to compile, but the two int arguments of any of
         // these calls can be swapped with no error, so their order has to be kept by hand. This
         // call is used here only for the six LinearLayouts.
-        d_2.t(1736,linearLayout1,1368);
+        AdLogger.placeLinearLayout(1736,linearLayout1,1368);
         linearLayout1.setPadding(27,7,32,84);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#1e017d"));
@@ -780,7 +780,7 @@ public class BglhmbknvwiActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#2c0443"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(678,linearLayout2,178);
+        AdLogger.placeLinearLayout(678,linearLayout2,178);
         linearLayout2.setPadding(27,177,23,66);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#256073"));
@@ -884,7 +884,7 @@ public class BglhmbknvwiActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#0ccf66"));
 
         imageView4 = new ImageView(this);
-        d_2.r(177,218,imageView4);
+        AdLogger.placeImageView(177,218,imageView4);
         imageView4.setPadding(137,120,141,182);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#d04797"));
@@ -908,7 +908,7 @@ public class BglhmbknvwiActivity extends Activity {
         tableLayout6.setBackgroundColor(Color.parseColor("#281be1"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1110,1985,imageView6);
+        AdLogger.placeImageView(1110,1985,imageView6);
         imageView6.setPadding(38,36,120,170);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#6397b9"));
@@ -956,7 +956,7 @@ public class BglhmbknvwiActivity extends Activity {
         datePicker5.setBackgroundColor(Color.parseColor("#9871f6"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(596,linearLayout5,579);
+        AdLogger.placeLinearLayout(596,linearLayout5,579);
         linearLayout5.setPadding(198,52,15,167);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#ceaed3"));
@@ -974,7 +974,7 @@ public class BglhmbknvwiActivity extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#4564fa"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9,119,670);
+        AdLogger.placeTextView(textView9,119,670);
         textView9.setPadding(123,67,122,182);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#ee49e9"));
@@ -1022,7 +1022,7 @@ public class BglhmbknvwiActivity extends Activity {
         spinner10.setBackgroundColor(Color.parseColor("#ebfe1d"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13,1279,1290);
+        AdLogger.placeTextView(textView13,1279,1290);
         textView13.setPadding(105,105,14,18);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#e73d2d"));
@@ -1100,7 +1100,7 @@ public class BglhmbknvwiActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#8b4ca2"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,92,1389);
+        AdLogger.placeTextView(textView2,92,1389);
         textView2.setPadding(74,141,104,50);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#ac6e22"));
@@ -1118,7 +1118,7 @@ public class BglhmbknvwiActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#288bfe"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1841,1496,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1841,1496,frameLayout3);
         frameLayout3.setPadding(76,72,9,112);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e0b7a3"));
@@ -1160,7 +1160,7 @@ public class BglhmbknvwiActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#aa2eec"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6,120,419);
+        AdLogger.placeTextView(textView6,120,419);
         textView6.setPadding(157,7,16,40);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#3ee8f8"));
@@ -1172,7 +1172,7 @@ public class BglhmbknvwiActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#9b780c"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(781,linearLayout3,358);
+        AdLogger.placeLinearLayout(781,linearLayout3,358);
         linearLayout3.setPadding(135,49,60,116);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#33acc7"));
@@ -1202,7 +1202,7 @@ public class BglhmbknvwiActivity extends Activity {
         switch4.setBackgroundColor(Color.parseColor("#aeffb8"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(645,linearLayout4,1230);
+        AdLogger.placeLinearLayout(645,linearLayout4,1230);
         linearLayout4.setPadding(89,120,137,105);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#633cfc"));
@@ -1214,7 +1214,7 @@ public class BglhmbknvwiActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#e8a7eb"));
 
         imageView5 = new ImageView(this);
-        d_2.r(533,1764,imageView5);
+        AdLogger.placeImageView(533,1764,imageView5);
         imageView5.setPadding(195,179,48,87);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#00e083"));
@@ -1250,7 +1250,7 @@ public class BglhmbknvwiActivity extends Activity {
         button8.setBackgroundColor(Color.parseColor("#4bcfb5"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7,300,999);
+        AdLogger.placeTextView(textView7,300,999);
         textView7.setPadding(22,89,62,133);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#8b79fa"));
@@ -1298,7 +1298,7 @@ public class BglhmbknvwiActivity extends Activity {
         tableLayout9.setBackgroundColor(Color.parseColor("#d31237"));
 
         imageView7 = new ImageView(this);
-        d_2.r(421,1876,imageView7);
+        AdLogger.placeImageView(421,1876,imageView7);
         imageView7.setPadding(137,103,57,143);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#108b93"));
@@ -1310,7 +1310,7 @@ public class BglhmbknvwiActivity extends Activity {
         toggleButton13.setBackgroundColor(Color.parseColor("#d4c21d"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(892,linearLayout6,1343);
+        AdLogger.placeLinearLayout(892,linearLayout6,1343);
         linearLayout6.setPadding(93,8,92,61);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#d9ed2c"));
@@ -1358,7 +1358,7 @@ public class BglhmbknvwiActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#c8ccd6"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1032,335,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1032,335,frameLayout2);
         frameLayout2.setPadding(166,53,159,33);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#49bda1"));
@@ -1436,7 +1436,7 @@ public class BglhmbknvwiActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#48a066"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3,1893,262);
+        AdLogger.placeTextView(textView3,1893,262);
         textView3.setPadding(16,82,89,154);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#c73055"));

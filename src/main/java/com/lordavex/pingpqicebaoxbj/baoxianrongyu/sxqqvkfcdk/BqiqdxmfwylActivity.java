@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -295,10 +295,10 @@ public class BqiqdxmfwylActivity extends Activity {
         datePicker145.setBackgroundColor(Color.parseColor("#6ed118"));
 
         linearLayout149 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between the two ints. The other calls in
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints. The other calls in
         // this method put the view first or last, so arguments cannot be carried over unchanged
         // when a block is switched to a different call.
-        d_2.t(1041, linearLayout149, 1765);
+        AdLogger.placeLinearLayout(1041, linearLayout149, 1765);
         linearLayout149.setPadding(31, 184, 49, 80);
         rootLayout.addView(linearLayout149);
         // Unlike the other blocks, this one sets its background with a drawable object rather than
@@ -328,7 +328,7 @@ public class BqiqdxmfwylActivity extends Activity {
         relativeLayout161.setBackgroundColor(Color.parseColor("#92dffd"));
 
         linearLayout165 = new LinearLayout(this);
-        d_2.t(1212, linearLayout165, 254);
+        AdLogger.placeLinearLayout(1212, linearLayout165, 254);
         linearLayout165.setPadding(2, 131, 150, 95);
         rootLayout.addView(linearLayout165);
         linearLayout165.setBackgroundColor(Color.parseColor("#9d1ae1"));
@@ -367,13 +367,13 @@ public class BqiqdxmfwylActivity extends Activity {
         toggleButton181.setBackgroundColor(Color.parseColor("#e75137"));
 
         linearLayout185 = new LinearLayout(this);
-        d_2.t(564, linearLayout185, 1086);
+        AdLogger.placeLinearLayout(564, linearLayout185, 1086);
         linearLayout185.setPadding(199, 83, 95, 17);
         rootLayout.addView(linearLayout185);
         linearLayout185.setBackgroundColor(Color.parseColor("#cd1df5"));
 
         linearLayout189 = new LinearLayout(this);
-        d_2.t(1612, linearLayout189, 970);
+        AdLogger.placeLinearLayout(1612, linearLayout189, 970);
         linearLayout189.setPadding(8, 75, 74, 12);
         rootLayout.addView(linearLayout189);
         linearLayout189.setBackgroundColor(Color.parseColor("#3cc89d"));
@@ -395,8 +395,8 @@ public class BqiqdxmfwylActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#f911d1"));
 
         textView5 = new TextView(this);
-        // d_2.w takes the view as its first argument, followed by the two ints.
-        d_2.w(textView5, 1030, 1940);
+        // AdLogger.placeTextView takes the view as its first argument, followed by the two ints.
+        AdLogger.placeTextView(textView5, 1030, 1940);
         textView5.setPadding(19, 136, 77, 3);
         // No text is set on this TextView, so nothing but its background is drawn.
         rootLayout.addView(textView5);
@@ -474,15 +474,15 @@ public class BqiqdxmfwylActivity extends Activity {
         toggleButton45.setBackgroundColor(Color.parseColor("#825546"));
 
         linearLayout49 = new LinearLayout(this);
-        d_2.t(681, linearLayout49, 637);
+        AdLogger.placeLinearLayout(681, linearLayout49, 637);
         linearLayout49.setPadding(176, 140, 41, 167);
         rootLayout.addView(linearLayout49);
         linearLayout49.setBackgroundColor(Color.parseColor("#8397e5"));
 
         frameLayout53 = new FrameLayout(this);
-        // b_2.u takes the two ints first and the view last, the same shape as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same shape as the ViewPlacer
         // calls.
-        b_2.u(154, 921, frameLayout53);
+        FrameLayoutFactory.placeFrameLayout(154, 921, frameLayout53);
         frameLayout53.setPadding(91, 142, 13, 80);
         rootLayout.addView(frameLayout53);
         frameLayout53.setBackgroundColor(Color.parseColor("#da9d91"));
@@ -494,7 +494,7 @@ public class BqiqdxmfwylActivity extends Activity {
         seekBar57.setBackgroundColor(Color.parseColor("#4ad326"));
 
         frameLayout61 = new FrameLayout(this);
-        b_2.u(55, 1306, frameLayout61);
+        FrameLayoutFactory.placeFrameLayout(55, 1306, frameLayout61);
         frameLayout61.setPadding(113, 154, 13, 150);
         rootLayout.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#167188"));
@@ -581,8 +581,8 @@ public class BqiqdxmfwylActivity extends Activity {
         gridView109.setBackgroundColor(Color.parseColor("#4f5c34"));
 
         imageView112 = new ImageView(this);
-        // d_2.r, like b_2.u, takes the two ints first and the view last.
-        d_2.r(1645, 852, imageView112);
+        // AdLogger.placeImageView, like FrameLayoutFactory.placeFrameLayout, takes the two ints first and the view last.
+        AdLogger.placeImageView(1645, 852, imageView112);
         imageView112.setPadding(78, 105, 55, 63);
         rootLayout.addView(imageView112);
         // No image is set on this ImageView, so the background color is all it shows.
@@ -601,13 +601,13 @@ public class BqiqdxmfwylActivity extends Activity {
         gridView118.setBackgroundColor(Color.parseColor("#483741"));
 
         frameLayout121 = new FrameLayout(this);
-        b_2.u(1478, 1025, frameLayout121);
+        FrameLayoutFactory.placeFrameLayout(1478, 1025, frameLayout121);
         frameLayout121.setPadding(139, 99, 154, 100);
         rootLayout.addView(frameLayout121);
         frameLayout121.setBackgroundColor(Color.parseColor("#f19844"));
 
         linearLayout124 = new LinearLayout(this);
-        d_2.t(1394, linearLayout124, 1312);
+        AdLogger.placeLinearLayout(1394, linearLayout124, 1312);
         linearLayout124.setPadding(147, 5, 16, 54);
         rootLayout.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#fefe19"));
@@ -636,7 +636,7 @@ public class BqiqdxmfwylActivity extends Activity {
         ratingBar133.setBackgroundColor(Color.parseColor("#c425f3"));
 
         linearLayout136 = new LinearLayout(this);
-        d_2.t(1427, linearLayout136, 758);
+        AdLogger.placeLinearLayout(1427, linearLayout136, 758);
         linearLayout136.setPadding(114, 43, 183, 169);
         rootLayout.addView(linearLayout136);
         linearLayout136.setBackgroundColor(Color.parseColor("#3a3433"));
@@ -689,7 +689,7 @@ public class BqiqdxmfwylActivity extends Activity {
         tableLayout162.setBackgroundColor(Color.parseColor("#b736fe"));
 
         linearLayout166 = new LinearLayout(this);
-        d_2.t(885, linearLayout166, 38);
+        AdLogger.placeLinearLayout(885, linearLayout166, 38);
         linearLayout166.setPadding(18, 54, 43, 149);
         rootLayout.addView(linearLayout166);
         linearLayout166.setBackgroundColor(Color.parseColor("#4d7d51"));
@@ -803,7 +803,7 @@ public class BqiqdxmfwylActivity extends Activity {
         datePicker42.setBackgroundColor(Color.parseColor("#0cccc6"));
 
         imageView46 = new ImageView(this);
-        d_2.r(1757, 1157, imageView46);
+        AdLogger.placeImageView(1757, 1157, imageView46);
         imageView46.setPadding(186, 108, 44, 159);
         rootLayout.addView(imageView46);
         imageView46.setBackgroundColor(Color.parseColor("#2cf470"));
@@ -845,13 +845,13 @@ public class BqiqdxmfwylActivity extends Activity {
         radioButton70.setBackgroundColor(Color.parseColor("#954b54"));
 
         frameLayout74 = new FrameLayout(this);
-        b_2.u(590, 555, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(590, 555, frameLayout74);
         frameLayout74.setPadding(21, 70, 179, 186);
         rootLayout.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#590e14"));
 
         textView78 = new TextView(this);
-        d_2.w(textView78, 829, 201);
+        AdLogger.placeTextView(textView78, 829, 201);
         textView78.setPadding(105, 125, 135, 35);
         rootLayout.addView(textView78);
         textView78.setBackgroundColor(Color.parseColor("#c76057"));
@@ -953,7 +953,7 @@ public class BqiqdxmfwylActivity extends Activity {
         tableLayout134.setBackgroundColor(Color.parseColor("#7a4358"));
 
         linearLayout137 = new LinearLayout(this);
-        d_2.t(121, linearLayout137, 989);
+        AdLogger.placeLinearLayout(121, linearLayout137, 989);
         linearLayout137.setPadding(82, 170, 58, 62);
         rootLayout.addView(linearLayout137);
         linearLayout137.setBackgroundColor(Color.parseColor("#c6422b"));
@@ -1001,13 +1001,13 @@ public class BqiqdxmfwylActivity extends Activity {
         radioButton163.setBackgroundColor(Color.parseColor("#ef9dbc"));
 
         imageView167 = new ImageView(this);
-        d_2.r(1606, 1090, imageView167);
+        AdLogger.placeImageView(1606, 1090, imageView167);
         imageView167.setPadding(28, 134, 35, 124);
         rootLayout.addView(imageView167);
         imageView167.setBackgroundColor(Color.parseColor("#b7e2f9"));
 
         linearLayout171 = new LinearLayout(this);
-        d_2.t(692, linearLayout171, 1576);
+        AdLogger.placeLinearLayout(692, linearLayout171, 1576);
         linearLayout171.setPadding(37, 43, 61, 79);
         rootLayout.addView(linearLayout171);
         linearLayout171.setBackgroundColor(Color.parseColor("#9eee4b"));
@@ -1145,7 +1145,7 @@ public class BqiqdxmfwylActivity extends Activity {
         gridView63.setBackgroundColor(Color.parseColor("#8df95a"));
 
         imageView67 = new ImageView(this);
-        d_2.r(181, 725, imageView67);
+        AdLogger.placeImageView(181, 725, imageView67);
         imageView67.setPadding(193, 27, 196, 167);
         rootLayout.addView(imageView67);
         imageView67.setBackgroundColor(Color.parseColor("#02aea2"));
@@ -1247,7 +1247,7 @@ public class BqiqdxmfwylActivity extends Activity {
         editText126.setBackgroundColor(Color.parseColor("#3bd152"));
 
         imageView129 = new ImageView(this);
-        d_2.r(573, 1155, imageView129);
+        AdLogger.placeImageView(573, 1155, imageView129);
         imageView129.setPadding(168, 31, 86, 114);
         rootLayout.addView(imageView129);
         imageView129.setBackgroundColor(Color.parseColor("#8b73bd"));
@@ -1277,7 +1277,7 @@ public class BqiqdxmfwylActivity extends Activity {
         button141.setBackgroundColor(Color.parseColor("#ebbca0"));
 
         linearLayout144 = new LinearLayout(this);
-        d_2.t(741, linearLayout144, 157);
+        AdLogger.placeLinearLayout(741, linearLayout144, 157);
         linearLayout144.setPadding(42, 71, 166, 132);
         rootLayout.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#326b0a"));
@@ -1301,7 +1301,7 @@ public class BqiqdxmfwylActivity extends Activity {
         datePicker156.setBackgroundColor(Color.parseColor("#ac73d1"));
 
         imageView160 = new ImageView(this);
-        d_2.r(1885, 1483, imageView160);
+        AdLogger.placeImageView(1885, 1483, imageView160);
         imageView160.setPadding(143, 62, 130, 98);
         rootLayout.addView(imageView160);
         imageView160.setBackgroundColor(Color.parseColor("#d7b2c5"));
@@ -1364,7 +1364,7 @@ public class BqiqdxmfwylActivity extends Activity {
         tableLayout196.setBackgroundColor(Color.parseColor("#4937e6"));
 
         imageView4 = new ImageView(this);
-        d_2.r(335, 1851, imageView4);
+        AdLogger.placeImageView(335, 1851, imageView4);
         imageView4.setPadding(145, 12, 10, 115);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#f7e2b4"));
@@ -1400,7 +1400,7 @@ public class BqiqdxmfwylActivity extends Activity {
         viewFlipper24.setBackgroundColor(Color.parseColor("#a9cbf9"));
 
         linearLayout28 = new LinearLayout(this);
-        d_2.t(95, linearLayout28, 1996);
+        AdLogger.placeLinearLayout(95, linearLayout28, 1996);
         linearLayout28.setPadding(191, 69, 92, 63);
         rootLayout.addView(linearLayout28);
         linearLayout28.setBackgroundColor(Color.parseColor("#3d6270"));
@@ -1454,7 +1454,7 @@ public class BqiqdxmfwylActivity extends Activity {
         spinner60.setBackgroundColor(Color.parseColor("#0e9b94"));
 
         textView64 = new TextView(this);
-        d_2.w(textView64, 694, 1846);
+        AdLogger.placeTextView(textView64, 694, 1846);
         textView64.setPadding(115, 184, 97, 40);
         rootLayout.addView(textView64);
         textView64.setBackgroundColor(Color.parseColor("#c74565"));
@@ -1514,7 +1514,7 @@ public class BqiqdxmfwylActivity extends Activity {
         timePicker100.setBackgroundColor(Color.parseColor("#f19639"));
 
         frameLayout104 = new FrameLayout(this);
-        b_2.u(1757, 278, frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(1757, 278, frameLayout104);
         frameLayout104.setPadding(72, 95, 175, 90);
         rootLayout.addView(frameLayout104);
         frameLayout104.setBackgroundColor(Color.parseColor("#6d4cb3"));

@@ -25,9 +25,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -194,9 +194,9 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         toggleButton4.setBackgroundColor(Color.parseColor("#5196b1"));
         imageView3 = new ImageView(this);
-        // ImageViews go through d_2.r instead of ViewPlacer, with the same order of two ints, then
+        // ImageViews go through AdLogger.placeImageView instead of ViewPlacer, with the same order of two ints, then
         // the view.
-        d_2.r(679, 1666, imageView3);
+        AdLogger.placeImageView(679, 1666, imageView3);
         imageView3.setPadding(192, 192, 68, 99);
         root.addView(imageView3);
 
@@ -234,15 +234,15 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         listView3.setBackgroundColor(Color.parseColor("#ab0062"));
         imageView5 = new ImageView(this);
-        d_2.r(286, 1068, imageView5);
+        AdLogger.placeImageView(286, 1068, imageView5);
         imageView5.setPadding(32, 196, 161, 197);
         root.addView(imageView5);
 
         imageView5.setBackgroundColor(Color.parseColor("#8f8602"));
         linearLayout4 = new LinearLayout(this);
-        // d_2.t takes the view between the two ints. Both ints share a type, so swapping them
+        // AdLogger.placeLinearLayout takes the view between the two ints. Both ints share a type, so swapping them
         // still compiles, and the order has to be checked by hand.
-        d_2.t(1574, linearLayout4, 652);
+        AdLogger.placeLinearLayout(1574, linearLayout4, 652);
         linearLayout4.setPadding(154, 83, 79, 20);
         root.addView(linearLayout4);
 
@@ -266,7 +266,7 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         button1.setBackgroundColor(Color.parseColor("#316944"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(616, linearLayout1, 374);
+        AdLogger.placeLinearLayout(616, linearLayout1, 374);
         linearLayout1.setPadding(156, 117, 27, 95);
         root.addView(linearLayout1);
 
@@ -284,7 +284,7 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         ratingBar2.setBackgroundColor(Color.parseColor("#523256"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(200, linearLayout2, 376);
+        AdLogger.placeLinearLayout(200, linearLayout2, 376);
         linearLayout2.setPadding(38, 110, 28, 130);
         root.addView(linearLayout2);
 
@@ -310,7 +310,7 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         button2.setBackgroundColor(Color.parseColor("#4cdb4b"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1447, linearLayout3, 842);
+        AdLogger.placeLinearLayout(1447, linearLayout3, 842);
         linearLayout3.setPadding(39, 139, 31, 95);
         root.addView(linearLayout3);
 
@@ -388,7 +388,7 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         checkBox1.setBackgroundColor(Color.parseColor("#c6c3ad"));
         imageView1 = new ImageView(this);
-        d_2.r(1540, 1410, imageView1);
+        AdLogger.placeImageView(1540, 1410, imageView1);
         imageView1.setPadding(98, 42, 100, 100);
         root.addView(imageView1);
 
@@ -436,9 +436,9 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         checkBox2.setBackgroundColor(Color.parseColor("#603070"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it. This is the reverse of the
+        // AdLogger.placeTextView takes the view first and the two ints after it. This is the reverse of the
         // ViewPlacer calls.
-        d_2.w(textView1, 773, 563);
+        AdLogger.placeTextView(textView1, 773, 563);
         textView1.setPadding(145, 61, 178, 84);
         root.addView(textView1);
 
@@ -516,13 +516,13 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         seekBar4.setBackgroundColor(Color.parseColor("#0d9cac"));
         imageView4 = new ImageView(this);
-        d_2.r(1290, 933, imageView4);
+        AdLogger.placeImageView(1290, 933, imageView4);
         imageView4.setPadding(51, 29, 157, 150);
         root.addView(imageView4);
 
         imageView4.setBackgroundColor(Color.parseColor("#c7a377"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 769, 505);
+        AdLogger.placeTextView(textView2, 769, 505);
         textView2.setPadding(79, 79, 80, 172);
         root.addView(textView2);
 
@@ -540,8 +540,8 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         scrollView7.setBackgroundColor(Color.parseColor("#d857e6"));
         frameLayout1 = new FrameLayout(this);
-        // The one FrameLayout is set up through b_2.u, with two ints and then the view.
-        b_2.u(403, 162, frameLayout1);
+        // The one FrameLayout is set up through FrameLayoutFactory.placeFrameLayout, with two ints and then the view.
+        FrameLayoutFactory.placeFrameLayout(403, 162, frameLayout1);
         frameLayout1.setPadding(13, 28, 129, 12);
         root.addView(frameLayout1);
 
@@ -559,7 +559,7 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         timePicker6.setBackgroundColor(Color.parseColor("#19eadb"));
         imageView6 = new ImageView(this);
-        d_2.r(1090, 1996, imageView6);
+        AdLogger.placeImageView(1090, 1996, imageView6);
         imageView6.setPadding(28, 110, 74, 153);
         root.addView(imageView6);
 
@@ -601,7 +601,7 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         spinner3.setBackgroundColor(Color.parseColor("#065689"));
         imageView2 = new ImageView(this);
-        d_2.r(1352, 515, imageView2);
+        AdLogger.placeImageView(1352, 515, imageView2);
         imageView2.setPadding(46, 133, 7, 164);
         root.addView(imageView2);
 

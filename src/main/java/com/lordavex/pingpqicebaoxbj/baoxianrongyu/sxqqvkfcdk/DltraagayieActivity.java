@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -271,16 +271,16 @@ public class DltraagayieActivity extends Activity {
         layout.addView(timePicker125);
         timePicker125.setBackgroundColor(Color.parseColor("#8b1c55"));
         linearLayout129  = new LinearLayout (this);
-        // d_2.t takes the view as its middle argument, while d_2.w takes it first and ViewPlacer,
-        // d_2.r and b_2.u take it last. Keep each call's argument order when editing these blocks.
-        d_2.t(1899,linearLayout129, 1997);
+        // AdLogger.placeLinearLayout takes the view as its middle argument, while AdLogger.placeTextView takes it first and ViewPlacer,
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each call's argument order when editing these blocks.
+        AdLogger.placeLinearLayout(1899,linearLayout129, 1997);
         linearLayout129.setPadding(116, 73, 95, 124);
         // This nested LinearLayout gets no children and no orientation in this method, so it keeps
         // the default horizontal orientation. Only its padding and background are drawn.
         layout.addView(linearLayout129);
         linearLayout129.setBackgroundColor(Color.parseColor("#67524c"));
         textView133  = new TextView (this);
-        d_2.w(textView133,  1387, 163);
+        AdLogger.placeTextView(textView133,  1387, 163);
         textView133.setPadding(72, 192, 168, 16);
         // No text is set on this TextView here, so what shows is its padding area filled with the
         // background colour.
@@ -325,7 +325,7 @@ public class DltraagayieActivity extends Activity {
         imageView157  = new ImageView (this);
         // No image is set on this ImageView here, so it shows only its padding and background
         // colour.
-        d_2.r(1045, 116,imageView157);
+        AdLogger.placeImageView(1045, 116,imageView157);
         imageView157.setPadding(10, 96, 5, 99);
         layout.addView(imageView157);
         imageView157.setBackgroundColor(Color.parseColor("#d57c42"));
@@ -359,7 +359,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#f24f83"));
         linearLayout5  = new LinearLayout (this);
-        d_2.t(1961,linearLayout5, 836);
+        AdLogger.placeLinearLayout(1961,linearLayout5, 836);
         linearLayout5.setPadding(50, 163, 172, 189);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#ed61c1"));
@@ -379,7 +379,7 @@ public class DltraagayieActivity extends Activity {
         // the values set two lines up, so the order of these lines matters.
         gridView13.setBackground(gridView13_drawable);
         frameLayout16  = new FrameLayout (this);
-        b_2.u(1204, 421,frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1204, 421,frameLayout16);
         frameLayout16.setPadding(79, 87, 96, 118);
         layout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#b23143"));
@@ -429,7 +429,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(datePicker40);
         datePicker40.setBackgroundColor(Color.parseColor("#79f072"));
         linearLayout43  = new LinearLayout (this);
-        d_2.t(1858,linearLayout43, 1315);
+        AdLogger.placeLinearLayout(1858,linearLayout43, 1315);
         linearLayout43.setPadding(124, 7, 110, 83);
         layout.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#91b28f"));
@@ -453,7 +453,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(timePicker52);
         timePicker52.setBackgroundColor(Color.parseColor("#1e26e1"));
         frameLayout55  = new FrameLayout (this);
-        b_2.u(1660, 283,frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(1660, 283,frameLayout55);
         frameLayout55.setPadding(3, 93, 180, 164);
         layout.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#39f669"));
@@ -473,7 +473,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(toggleButton64);
         toggleButton64.setBackgroundColor(Color.parseColor("#e1dea4"));
         linearLayout67  = new LinearLayout (this);
-        d_2.t(914,linearLayout67, 388);
+        AdLogger.placeLinearLayout(914,linearLayout67, 388);
         linearLayout67.setPadding(168, 195, 27, 144);
         layout.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#0ff780"));
@@ -509,7 +509,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(button85);
         button85.setBackgroundColor(Color.parseColor("#003d8b"));
         imageView88  = new ImageView (this);
-        d_2.r(446, 293,imageView88);
+        AdLogger.placeImageView(446, 293,imageView88);
         imageView88.setPadding(140, 59, 8, 24);
         layout.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#944652"));
@@ -524,7 +524,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(relativeLayout94);
         relativeLayout94.setBackgroundColor(Color.parseColor("#af0534"));
         textView97  = new TextView (this);
-        d_2.w(textView97,  386, 1139);
+        AdLogger.placeTextView(textView97,  386, 1139);
         textView97.setPadding(194, 157, 99, 63);
         layout.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#439543"));
@@ -574,7 +574,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(seekBar126);
         seekBar126.setBackgroundColor(Color.parseColor("#b24cbb"));
         linearLayout130  = new LinearLayout (this);
-        d_2.t(1573,linearLayout130, 49);
+        AdLogger.placeLinearLayout(1573,linearLayout130, 49);
         linearLayout130.setPadding(107, 99, 50, 160);
         layout.addView(linearLayout130);
         linearLayout130.setBackgroundColor(Color.parseColor("#051867"));
@@ -624,12 +624,12 @@ public class DltraagayieActivity extends Activity {
         layout.addView(ratingBar166);
         ratingBar166.setBackgroundColor(Color.parseColor("#1c9532"));
         textView170  = new TextView (this);
-        d_2.w(textView170,  1245, 1493);
+        AdLogger.placeTextView(textView170,  1245, 1493);
         textView170.setPadding(94, 9, 111, 49);
         layout.addView(textView170);
         textView170.setBackgroundColor(Color.parseColor("#f0b4a9"));
         imageView2  = new ImageView (this);
-        d_2.r(1895, 208,imageView2);
+        AdLogger.placeImageView(1895, 208,imageView2);
         imageView2.setPadding(40, 186, 68, 168);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#283a49"));
@@ -679,12 +679,12 @@ public class DltraagayieActivity extends Activity {
         layout.addView(listView32);
         listView32.setBackgroundColor(Color.parseColor("#844577"));
         textView35  = new TextView (this);
-        d_2.w(textView35,  1565, 903);
+        AdLogger.placeTextView(textView35,  1565, 903);
         textView35.setPadding(187, 127, 0, 109);
         layout.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#cfd081"));
         imageView38  = new ImageView (this);
-        d_2.r(1451, 629,imageView38);
+        AdLogger.placeImageView(1451, 629,imageView38);
         imageView38.setPadding(9, 11, 88, 131);
         layout.addView(imageView38);
         imageView38.setBackgroundColor(Color.parseColor("#bbc591"));
@@ -724,7 +724,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(switch59);
         switch59.setBackgroundColor(Color.parseColor("#aeb243"));
         imageView62  = new ImageView (this);
-        d_2.r(337, 600,imageView62);
+        AdLogger.placeImageView(337, 600,imageView62);
         imageView62.setPadding(86, 82, 34, 187);
         layout.addView(imageView62);
         imageView62.setBackgroundColor(Color.parseColor("#e266f8"));
@@ -744,7 +744,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(switch71);
         switch71.setBackgroundColor(Color.parseColor("#c57676"));
         linearLayout74  = new LinearLayout (this);
-        d_2.t(1244,linearLayout74, 1496);
+        AdLogger.placeLinearLayout(1244,linearLayout74, 1496);
         linearLayout74.setPadding(70, 7, 166, 77);
         layout.addView(linearLayout74);
         linearLayout74.setBackgroundColor(Color.parseColor("#7f5614"));
@@ -759,7 +759,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(datePicker80);
         datePicker80.setBackgroundColor(Color.parseColor("#99fdd0"));
         imageView83  = new ImageView (this);
-        d_2.r(956, 147,imageView83);
+        AdLogger.placeImageView(956, 147,imageView83);
         imageView83.setPadding(161, 21, 168, 48);
         layout.addView(imageView83);
         imageView83.setBackgroundColor(Color.parseColor("#99aab3"));
@@ -774,7 +774,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(spinner89);
         spinner89.setBackgroundColor(Color.parseColor("#86c0da"));
         imageView92  = new ImageView (this);
-        d_2.r(776, 1323,imageView92);
+        AdLogger.placeImageView(776, 1323,imageView92);
         imageView92.setPadding(96, 57, 168, 150);
         layout.addView(imageView92);
         imageView92.setBackgroundColor(Color.parseColor("#b39d3b"));
@@ -789,7 +789,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(gridView98);
         gridView98.setBackgroundColor(Color.parseColor("#a14535"));
         frameLayout101  = new FrameLayout (this);
-        b_2.u(305, 1344,frameLayout101);
+        FrameLayoutFactory.placeFrameLayout(305, 1344,frameLayout101);
         frameLayout101.setPadding(13, 77, 192, 113);
         layout.addView(frameLayout101);
         frameLayout101.setBackgroundColor(Color.parseColor("#8d0995"));
@@ -799,12 +799,12 @@ public class DltraagayieActivity extends Activity {
         layout.addView(ratingBar104);
         ratingBar104.setBackgroundColor(Color.parseColor("#06ec48"));
         textView107  = new TextView (this);
-        d_2.w(textView107,  1802, 223);
+        AdLogger.placeTextView(textView107,  1802, 223);
         textView107.setPadding(125, 72, 40, 34);
         layout.addView(textView107);
         textView107.setBackgroundColor(Color.parseColor("#987ded"));
         textView110  = new TextView (this);
-        d_2.w(textView110,  1610, 640);
+        AdLogger.placeTextView(textView110,  1610, 640);
         textView110.setPadding(144, 90, 165, 56);
         layout.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#24487c"));
@@ -824,7 +824,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(checkBox119);
         checkBox119.setBackgroundColor(Color.parseColor("#351cee"));
         linearLayout123  = new LinearLayout (this);
-        d_2.t(7,linearLayout123, 222);
+        AdLogger.placeLinearLayout(7,linearLayout123, 222);
         linearLayout123.setPadding(173, 87, 155, 150);
         layout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#5ba911"));
@@ -844,7 +844,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(progressBar135);
         progressBar135.setBackgroundColor(Color.parseColor("#618262"));
         textView139  = new TextView (this);
-        d_2.w(textView139,  1653, 1854);
+        AdLogger.placeTextView(textView139,  1653, 1854);
         textView139.setPadding(140, 4, 174, 62);
         layout.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#e9c038"));
@@ -909,7 +909,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(toggleButton15);
         toggleButton15.setBackgroundColor(Color.parseColor("#2672d9"));
         textView18  = new TextView (this);
-        d_2.w(textView18,  675, 786);
+        AdLogger.placeTextView(textView18,  675, 786);
         textView18.setPadding(163, 189, 56, 79);
         layout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#37553f"));
@@ -1024,7 +1024,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(viewFlipper84);
         viewFlipper84.setBackgroundColor(Color.parseColor("#7ae16c"));
         imageView87  = new ImageView (this);
-        d_2.r(34, 697,imageView87);
+        AdLogger.placeImageView(34, 697,imageView87);
         imageView87.setPadding(112, 15, 61, 121);
         layout.addView(imageView87);
         imageView87.setBackgroundColor(Color.parseColor("#b7a055"));
@@ -1039,7 +1039,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(seekBar93);
         seekBar93.setBackgroundColor(Color.parseColor("#fa6ad3"));
         frameLayout96  = new FrameLayout (this);
-        b_2.u(1960, 1798,frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(1960, 1798,frameLayout96);
         frameLayout96.setPadding(170, 41, 154, 155);
         layout.addView(frameLayout96);
         frameLayout96.setBackgroundColor(Color.parseColor("#a88c93"));
@@ -1064,7 +1064,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(ratingBar108);
         ratingBar108.setBackgroundColor(Color.parseColor("#b457a2"));
         textView111  = new TextView (this);
-        d_2.w(textView111,  321, 777);
+        AdLogger.placeTextView(textView111,  321, 777);
         textView111.setPadding(177, 22, 96, 17);
         layout.addView(textView111);
         textView111.setBackgroundColor(Color.parseColor("#84e4c4"));
@@ -1079,7 +1079,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(spinner117);
         spinner117.setBackgroundColor(Color.parseColor("#00db9e"));
         linearLayout120  = new LinearLayout (this);
-        d_2.t(1989,linearLayout120, 1446);
+        AdLogger.placeLinearLayout(1989,linearLayout120, 1446);
         linearLayout120.setPadding(71, 4, 124, 94);
         layout.addView(linearLayout120);
         linearLayout120.setBackgroundColor(Color.parseColor("#e7661d"));
@@ -1094,22 +1094,22 @@ public class DltraagayieActivity extends Activity {
         layout.addView(progressBar128);
         progressBar128.setBackgroundColor(Color.parseColor("#a4fd9f"));
         imageView132  = new ImageView (this);
-        d_2.r(438, 1493,imageView132);
+        AdLogger.placeImageView(438, 1493,imageView132);
         imageView132.setPadding(56, 87, 30, 123);
         layout.addView(imageView132);
         imageView132.setBackgroundColor(Color.parseColor("#2f1a62"));
         linearLayout136  = new LinearLayout (this);
-        d_2.t(591,linearLayout136, 1432);
+        AdLogger.placeLinearLayout(591,linearLayout136, 1432);
         linearLayout136.setPadding(198, 136, 147, 156);
         layout.addView(linearLayout136);
         linearLayout136.setBackgroundColor(Color.parseColor("#d81c8a"));
         imageView140  = new ImageView (this);
-        d_2.r(1984, 57,imageView140);
+        AdLogger.placeImageView(1984, 57,imageView140);
         imageView140.setPadding(63, 64, 68, 127);
         layout.addView(imageView140);
         imageView140.setBackgroundColor(Color.parseColor("#067015"));
         linearLayout144  = new LinearLayout (this);
-        d_2.t(846,linearLayout144, 1548);
+        AdLogger.placeLinearLayout(846,linearLayout144, 1548);
         linearLayout144.setPadding(11, 17, 43, 134);
         layout.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#11612d"));
@@ -1144,7 +1144,7 @@ public class DltraagayieActivity extends Activity {
         layout.addView(timePicker168);
         timePicker168.setBackgroundColor(Color.parseColor("#3d6b69"));
         imageView172  = new ImageView (this);
-        d_2.r(188, 1173,imageView172);
+        AdLogger.placeImageView(188, 1173,imageView172);
         imageView172.setPadding(117, 32, 166, 97);
         layout.addView(imageView172);
         imageView172.setBackgroundColor(Color.parseColor("#b37202"));

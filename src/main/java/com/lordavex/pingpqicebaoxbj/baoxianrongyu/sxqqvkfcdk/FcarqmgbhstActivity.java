@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -93,10 +93,10 @@ public class FcarqmgbhstActivity extends Activity{
         // Typed text, checked boxes, picked dates and similar values reset whenever the activity
         // is recreated, for example on rotation.
         textView1 = new TextView(this);
-        // Here the view is the first argument, while d_2.t, d_2.r, b_2.u and the ViewPlacer calls
+        // Here the view is the first argument, while AdLogger.placeLinearLayout, AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls
         // take it in other positions. Keep each call's own argument order when copying or swapping
         // a block.
-        d_2.w(textView1, 911, 69);
+        AdLogger.placeTextView(textView1, 911, 69);
         // Padding is left, top, right, bottom in raw pixels, not dp, so the same numbers look
         // smaller on denser screens. For example, 15 px of left padding is 5 dp at a density of 3.
         textView1.setPadding(15, 195, 59, 172);
@@ -141,14 +141,14 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(616, linearLayout1, 1268);
+        AdLogger.placeLinearLayout(616, linearLayout1, 1268);
         linearLayout1.setPadding(37, 45, 172, 105);
         l.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#ad5067"));
 
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1385, linearLayout2, 495);
+        AdLogger.placeLinearLayout(1385, linearLayout2, 495);
         linearLayout2.setPadding(67, 45, 23, 138);
         l.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#0b8504"));
@@ -192,21 +192,21 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1401, linearLayout3, 6);
+        AdLogger.placeLinearLayout(1401, linearLayout3, 6);
         linearLayout3.setPadding(157, 129, 130, 152);
         l.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#aa55c9"));
 
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1479, 1610);
+        AdLogger.placeTextView(textView2, 1479, 1610);
         textView2.setPadding(120, 187, 75, 52);
         l.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#4d4014"));
 
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1065, 1197, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1065, 1197, frameLayout1);
         frameLayout1.setPadding(116, 52, 31, 22);
         l.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#3b23a1"));
@@ -220,7 +220,7 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1557, linearLayout4, 791);
+        AdLogger.placeLinearLayout(1557, linearLayout4, 791);
         linearLayout4.setPadding(186, 170, 199, 56);
         l.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#837e51"));
@@ -248,7 +248,7 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1699, 1075, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1699, 1075, frameLayout2);
         frameLayout2.setPadding(68, 101, 36, 41);
         l.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#7035e1"));
@@ -369,7 +369,7 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(827, 1352, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(827, 1352, frameLayout3);
         frameLayout3.setPadding(174, 110, 199, 36);
         l.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#39573d"));
@@ -390,7 +390,7 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1280, 1736);
+        AdLogger.placeTextView(textView3, 1280, 1736);
         textView3.setPadding(37, 80, 162, 46);
         l.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#74539e"));
@@ -427,7 +427,7 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         imageView1 = new ImageView(this);
-        d_2.r(849, 1966, imageView1);
+        AdLogger.placeImageView(849, 1966, imageView1);
         imageView1.setPadding(122, 88, 176, 112);
         l.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#762c3e"));
@@ -539,7 +539,7 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(894, 1195, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(894, 1195, frameLayout4);
         frameLayout4.setPadding(76, 17, 53, 47);
         l.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#2303c2"));
@@ -602,7 +602,7 @@ public class FcarqmgbhstActivity extends Activity{
 
 
         imageView2 = new ImageView(this);
-        d_2.r(12, 1167, imageView2);
+        AdLogger.placeImageView(12, 1167, imageView2);
         imageView2.setPadding(52, 154, 103, 71);
         l.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#af9899"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -261,10 +261,10 @@ public class GvjxamfhyreActivity extends Activity {
         seekBar118.setBackgroundColor(Color.parseColor("#e64a7a"));
 
         imageView122 = new ImageView(this);
-        // The helpers disagree on where the view goes in the argument list. d_2.r takes it last,
-        // d_2.w first, d_2.t in the middle and ViewPlacer last. The two ints are never checked for
+        // The helpers disagree on where the view goes in the argument list. AdLogger.placeImageView takes it last,
+        // AdLogger.placeTextView first, AdLogger.placeLinearLayout in the middle and ViewPlacer last. The two ints are never checked for
         // order by the compiler, so swapping them compiles and silently passes different values.
-        d_2.r(16, 106, imageView122);
+        AdLogger.placeImageView(16, 106, imageView122);
         imageView122.setPadding(55, 81, 72, 113);
         rootLayout.addView(imageView122);
         imageView122.setBackgroundColor(Color.parseColor("#c8f6b0"));
@@ -286,9 +286,9 @@ public class GvjxamfhyreActivity extends Activity {
         scrollView130.setBackgroundColor(Color.parseColor("#087598"));
 
         textView134 = new TextView(this);
-        // d_2.w takes the view as its first argument. The two ints follow, and swapping them still
+        // AdLogger.placeTextView takes the view as its first argument. The two ints follow, and swapping them still
         // compiles.
-        d_2.w(textView134, 423, 281);
+        AdLogger.placeTextView(textView134, 423, 281);
         textView134.setPadding(32, 20, 58, 135);
         rootLayout.addView(textView134);
         textView134.setBackgroundColor(Color.parseColor("#2b30e8"));
@@ -344,9 +344,9 @@ public class GvjxamfhyreActivity extends Activity {
         gridView162.setBackgroundColor(Color.parseColor("#556ecb"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between its two ints. This is the only helper here shaped that way,
+        // AdLogger.placeLinearLayout takes the view between its two ints. This is the only helper here shaped that way,
         // so it is easy to misorder when copying a block.
-        d_2.t(1494, linearLayout1, 286);
+        AdLogger.placeLinearLayout(1494, linearLayout1, 286);
         linearLayout1.setPadding(147, 168, 20, 59);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#400291"));
@@ -370,7 +370,7 @@ public class GvjxamfhyreActivity extends Activity {
         scrollView10.setBackgroundColor(Color.parseColor("#ecb71e"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 372, 962);
+        AdLogger.placeTextView(textView13, 372, 962);
         textView13.setPadding(82, 11, 12, 111);
         rootLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#0f6da1"));
@@ -409,7 +409,7 @@ public class GvjxamfhyreActivity extends Activity {
         gridView25.setBackgroundColor(Color.parseColor("#7cc2c5"));
 
         imageView28 = new ImageView(this);
-        d_2.r(598, 1331, imageView28);
+        AdLogger.placeImageView(598, 1331, imageView28);
         imageView28.setPadding(132, 101, 149, 136);
         rootLayout.addView(imageView28);
         imageView28.setBackgroundColor(Color.parseColor("#54722e"));
@@ -439,7 +439,7 @@ public class GvjxamfhyreActivity extends Activity {
         button40.setBackgroundColor(Color.parseColor("#6b1661"));
 
         imageView43 = new ImageView(this);
-        d_2.r(211, 33, imageView43);
+        AdLogger.placeImageView(211, 33, imageView43);
         imageView43.setPadding(122, 123, 144, 127);
         rootLayout.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#49f713"));
@@ -497,7 +497,7 @@ public class GvjxamfhyreActivity extends Activity {
         timePicker67.setBackgroundColor(Color.parseColor("#247978"));
 
         textView70 = new TextView(this);
-        d_2.w(textView70, 904, 702);
+        AdLogger.placeTextView(textView70, 904, 702);
         textView70.setPadding(80, 111, 35, 194);
         rootLayout.addView(textView70);
         textView70.setBackgroundColor(Color.parseColor("#7ebc59"));
@@ -625,15 +625,15 @@ public class GvjxamfhyreActivity extends Activity {
         ratingBar135.setBackgroundColor(Color.parseColor("#becd74"));
 
         frameLayout139 = new FrameLayout(this);
-        // b_2.u is called only for the FrameLayout fields, with the view last. As with the other
+        // FrameLayoutFactory.placeFrameLayout is called only for the FrameLayout fields, with the view last. As with the other
         // helpers, the compiler does not check the order of its two ints.
-        b_2.u(1914, 1343, frameLayout139);
+        FrameLayoutFactory.placeFrameLayout(1914, 1343, frameLayout139);
         frameLayout139.setPadding(79, 15, 163, 192);
         rootLayout.addView(frameLayout139);
         frameLayout139.setBackgroundColor(Color.parseColor("#ade6c1"));
 
         frameLayout143 = new FrameLayout(this);
-        b_2.u(144, 866, frameLayout143);
+        FrameLayoutFactory.placeFrameLayout(144, 866, frameLayout143);
         frameLayout143.setPadding(39, 181, 90, 69);
         rootLayout.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#80d248"));
@@ -657,7 +657,7 @@ public class GvjxamfhyreActivity extends Activity {
         toggleButton154.setBackgroundColor(Color.parseColor("#51ffba"));
 
         frameLayout157 = new FrameLayout(this);
-        b_2.u(1097, 937, frameLayout157);
+        FrameLayoutFactory.placeFrameLayout(1097, 937, frameLayout157);
         frameLayout157.setPadding(167, 158, 16, 164);
         rootLayout.addView(frameLayout157);
         frameLayout157.setBackgroundColor(Color.parseColor("#5cf759"));
@@ -710,7 +710,7 @@ public class GvjxamfhyreActivity extends Activity {
         datePicker14.setBackgroundColor(Color.parseColor("#1ad816"));
 
         imageView17 = new ImageView(this);
-        d_2.r(733, 1502, imageView17);
+        AdLogger.placeImageView(733, 1502, imageView17);
         imageView17.setPadding(97, 75, 33, 21);
         rootLayout.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#fc6d8b"));
@@ -740,7 +740,7 @@ public class GvjxamfhyreActivity extends Activity {
         timePicker29.setBackgroundColor(Color.parseColor("#bb07ef"));
 
         textView32 = new TextView(this);
-        d_2.w(textView32, 1622, 305);
+        AdLogger.placeTextView(textView32, 1622, 305);
         textView32.setPadding(135, 159, 70, 46);
         rootLayout.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#c94283"));
@@ -784,7 +784,7 @@ public class GvjxamfhyreActivity extends Activity {
         scrollView50.setBackgroundColor(Color.parseColor("#75b946"));
 
         linearLayout53 = new LinearLayout(this);
-        d_2.t(211, linearLayout53, 1650);
+        AdLogger.placeLinearLayout(211, linearLayout53, 1650);
         linearLayout53.setPadding(6, 150, 60, 60);
         rootLayout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#3d4062"));
@@ -858,7 +858,7 @@ public class GvjxamfhyreActivity extends Activity {
         progressBar86.setBackgroundColor(Color.parseColor("#68f102"));
 
         imageView89 = new ImageView(this);
-        d_2.r(1124, 1591, imageView89);
+        AdLogger.placeImageView(1124, 1591, imageView89);
         imageView89.setPadding(93, 74, 120, 131);
         rootLayout.addView(imageView89);
         imageView89.setBackgroundColor(Color.parseColor("#eaefc6"));
@@ -876,7 +876,7 @@ public class GvjxamfhyreActivity extends Activity {
         progressBar95.setBackgroundColor(Color.parseColor("#361ae9"));
 
         linearLayout98 = new LinearLayout(this);
-        d_2.t(470, linearLayout98, 1269);
+        AdLogger.placeLinearLayout(470, linearLayout98, 1269);
         linearLayout98.setPadding(11, 29, 187, 120);
         rootLayout.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#87bcac"));
@@ -888,7 +888,7 @@ public class GvjxamfhyreActivity extends Activity {
         datePicker101.setBackgroundColor(Color.parseColor("#b200fb"));
 
         frameLayout104 = new FrameLayout(this);
-        b_2.u(892, 412, frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(892, 412, frameLayout104);
         frameLayout104.setPadding(77, 11, 20, 169);
         rootLayout.addView(frameLayout104);
         frameLayout104.setBackgroundColor(Color.parseColor("#4161b9"));
@@ -918,7 +918,7 @@ public class GvjxamfhyreActivity extends Activity {
         spinner116.setBackgroundColor(Color.parseColor("#667bdb"));
 
         imageView120 = new ImageView(this);
-        d_2.r(963, 179, imageView120);
+        AdLogger.placeImageView(963, 179, imageView120);
         imageView120.setPadding(40, 150, 41, 187);
         rootLayout.addView(imageView120);
         imageView120.setBackgroundColor(Color.parseColor("#280e32"));
@@ -942,7 +942,7 @@ public class GvjxamfhyreActivity extends Activity {
         tableLayout132.setBackgroundColor(Color.parseColor("#863ae9"));
 
         frameLayout136 = new FrameLayout(this);
-        b_2.u(5, 1304, frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(5, 1304, frameLayout136);
         frameLayout136.setPadding(155, 21, 127, 127);
         rootLayout.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#caff7f"));
@@ -954,7 +954,7 @@ public class GvjxamfhyreActivity extends Activity {
         spinner140.setBackgroundColor(Color.parseColor("#5c0eb4"));
 
         textView144 = new TextView(this);
-        d_2.w(textView144, 1690, 128);
+        AdLogger.placeTextView(textView144, 1690, 128);
         // The left padding is 0, so content starts at the view's own left edge, while the right
         // side is inset by 44 px.
         textView144.setPadding(0, 91, 44, 127);
@@ -1004,7 +1004,7 @@ public class GvjxamfhyreActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#90dc17"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1948, 738, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1948, 738, frameLayout6);
         frameLayout6.setPadding(27, 179, 189, 46);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#645697"));
@@ -1034,7 +1034,7 @@ public class GvjxamfhyreActivity extends Activity {
         relativeLayout18.setBackgroundColor(Color.parseColor("#3085f1"));
 
         textView21 = new TextView(this);
-        d_2.w(textView21, 574, 767);
+        AdLogger.placeTextView(textView21, 574, 767);
         textView21.setPadding(110, 131, 43, 102);
         rootLayout.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#a59d02"));
@@ -1046,7 +1046,7 @@ public class GvjxamfhyreActivity extends Activity {
         relativeLayout24.setBackgroundColor(Color.parseColor("#2f0802"));
 
         imageView27 = new ImageView(this);
-        d_2.r(1432, 1928, imageView27);
+        AdLogger.placeImageView(1432, 1928, imageView27);
         imageView27.setPadding(107, 62, 116, 192);
         rootLayout.addView(imageView27);
         imageView27.setBackgroundColor(Color.parseColor("#9c2ce6"));
@@ -1064,13 +1064,13 @@ public class GvjxamfhyreActivity extends Activity {
         toggleButton33.setBackgroundColor(Color.parseColor("#f648d2"));
 
         imageView36 = new ImageView(this);
-        d_2.r(519, 361, imageView36);
+        AdLogger.placeImageView(519, 361, imageView36);
         imageView36.setPadding(109, 177, 57, 75);
         rootLayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#1e9afb"));
 
         textView39 = new TextView(this);
-        d_2.w(textView39, 1964, 797);
+        AdLogger.placeTextView(textView39, 1964, 797);
         textView39.setPadding(158, 79, 133, 49);
         rootLayout.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#0f6c28"));
@@ -1094,7 +1094,7 @@ public class GvjxamfhyreActivity extends Activity {
         toggleButton48.setBackgroundColor(Color.parseColor("#b311fb"));
 
         frameLayout51 = new FrameLayout(this);
-        b_2.u(1070, 1804, frameLayout51);
+        FrameLayoutFactory.placeFrameLayout(1070, 1804, frameLayout51);
         frameLayout51.setPadding(65, 106, 11, 167);
         rootLayout.addView(frameLayout51);
         frameLayout51.setBackgroundColor(Color.parseColor("#a9c47d"));
@@ -1106,7 +1106,7 @@ public class GvjxamfhyreActivity extends Activity {
         switch54.setBackgroundColor(Color.parseColor("#8d7953"));
 
         linearLayout57 = new LinearLayout(this);
-        d_2.t(662, linearLayout57, 354);
+        AdLogger.placeLinearLayout(662, linearLayout57, 354);
         linearLayout57.setPadding(62, 107, 137, 152);
         rootLayout.addView(linearLayout57);
         linearLayout57.setBackgroundColor(Color.parseColor("#dfa8d6"));
@@ -1148,7 +1148,7 @@ public class GvjxamfhyreActivity extends Activity {
         seekBar75.setBackgroundColor(Color.parseColor("#baa573"));
 
         linearLayout78 = new LinearLayout(this);
-        d_2.t(1018, linearLayout78, 468);
+        AdLogger.placeLinearLayout(1018, linearLayout78, 468);
         linearLayout78.setPadding(193, 42, 165, 89);
         rootLayout.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#cf0e86"));
@@ -1190,7 +1190,7 @@ public class GvjxamfhyreActivity extends Activity {
         tableLayout96.setBackgroundColor(Color.parseColor("#89f95f"));
 
         textView99 = new TextView(this);
-        d_2.w(textView99, 1319, 1257);
+        AdLogger.placeTextView(textView99, 1319, 1257);
         textView99.setPadding(34, 168, 156, 45);
         rootLayout.addView(textView99);
         textView99.setBackgroundColor(Color.parseColor("#3164fc"));
@@ -1214,7 +1214,7 @@ public class GvjxamfhyreActivity extends Activity {
         listView108.setBackgroundColor(Color.parseColor("#1bd14b"));
 
         textView111 = new TextView(this);
-        d_2.w(textView111, 924, 1998);
+        AdLogger.placeTextView(textView111, 924, 1998);
         textView111.setPadding(120, 129, 179, 101);
         rootLayout.addView(textView111);
         textView111.setBackgroundColor(Color.parseColor("#8fff6b"));
@@ -1256,13 +1256,13 @@ public class GvjxamfhyreActivity extends Activity {
         toggleButton133.setBackgroundColor(Color.parseColor("#4c789a"));
 
         linearLayout137 = new LinearLayout(this);
-        d_2.t(1830, linearLayout137, 1871);
+        AdLogger.placeLinearLayout(1830, linearLayout137, 1871);
         linearLayout137.setPadding(49, 46, 166, 160);
         rootLayout.addView(linearLayout137);
         linearLayout137.setBackgroundColor(Color.parseColor("#b015a2"));
 
         textView141 = new TextView(this);
-        d_2.w(textView141, 1123, 1452);
+        AdLogger.placeTextView(textView141, 1123, 1452);
         textView141.setPadding(29, 91, 144, 64);
         rootLayout.addView(textView141);
         textView141.setBackgroundColor(Color.parseColor("#190800"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -133,7 +133,7 @@ public class HahxomdetzhActivity extends Activity {
         rootContainer.setBackgroundColor(Color.parseColor("#23f6f8"));
         // Java runs the assignment inside the argument before the call, so the field already holds
         // the same new instance the helper receives. Every view below follows this pattern.
-        d_2.t(68, linearInner = new LinearLayout(this), 305);
+        AdLogger.placeLinearLayout(68, linearInner = new LinearLayout(this), 305);
         // Padding is left, top, right, bottom in raw pixels, not dp, so its visual size depends on
         // screen density. For example, 52 px is about 26 dp at density 2.0. It overwrites whatever
         // padding the view had at this point.
@@ -145,11 +145,11 @@ public class HahxomdetzhActivity extends Activity {
         // view had before, including one set by the helper call, is discarded. Keep this after the
         // helper if the color is meant to show.
         linearInner.setBackgroundColor(Color.parseColor("#81e3e8"));
-        b_2.u(806, 1993, frameHolder = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(806, 1993, frameHolder = new FrameLayout(this));
         frameHolder.setPadding(87, 23, 131, 116);
         rootContainer.addView(frameHolder);
         frameHolder.setBackgroundColor(Color.parseColor("#424676"));
-        d_2.t(301, linearOuter = new LinearLayout(this), 506);
+        AdLogger.placeLinearLayout(301, linearOuter = new LinearLayout(this), 506);
         linearOuter.setPadding(26, 107, 140, 63);
         rootContainer.addView(linearOuter);
         linearOuter.setBackgroundColor(Color.parseColor("#30c9b6"));
@@ -202,7 +202,7 @@ public class HahxomdetzhActivity extends Activity {
         progressBarFirst.setPadding(126, 6, 141, 120);
         rootContainer.addView(progressBarFirst);
         progressBarFirst.setBackgroundColor(Color.parseColor("#dfe84d"));
-        d_2.r(939, 686, imageViewFirst = new ImageView(this));
+        AdLogger.placeImageView(939, 686, imageViewFirst = new ImageView(this));
         imageViewFirst.setPadding(2, 172, 36, 78);
         rootContainer.addView(imageViewFirst);
         imageViewFirst.setBackgroundColor(Color.parseColor("#c0e466"));
@@ -270,11 +270,11 @@ public class HahxomdetzhActivity extends Activity {
         scrollViewThird.setPadding(74, 19, 146, 162);
         rootContainer.addView(scrollViewThird);
         scrollViewThird.setBackgroundColor(Color.parseColor("#b10d3e"));
-        d_2.w(textView = new TextView(this), 1618, 597);
+        AdLogger.placeTextView(textView = new TextView(this), 1618, 597);
         textView.setPadding(170, 122, 157, 140);
         rootContainer.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#c3b377"));
-        d_2.r(1011, 1975, imageViewSecond = new ImageView(this));
+        AdLogger.placeImageView(1011, 1975, imageViewSecond = new ImageView(this));
         imageViewSecond.setPadding(108, 122, 106, 23);
         rootContainer.addView(imageViewSecond);
         imageViewSecond.setBackgroundColor(Color.parseColor("#5e2f45"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -167,9 +167,9 @@ public class HbzftdfepynActivity extends Activity {
         // padding set above is kept.
         progressBar1.setBackgroundColor(Color.parseColor("#8675af"));
         imageView3 = new ImageView(this);
-        // The view is the last argument here. It is the middle one for d_2.t and the first for
-        // d_2.w, so keep each call's argument order as written.
-        d_2.r(404, 1598, imageView3);
+        // The view is the last argument here. It is the middle one for AdLogger.placeLinearLayout and the first for
+        // AdLogger.placeTextView, so keep each call's argument order as written.
+        AdLogger.placeImageView(404, 1598, imageView3);
         imageView3.setPadding(157, 122, 172, 90);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#fca232"));
@@ -179,8 +179,8 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#19d58f"));
         linearLayout4 = new LinearLayout(this);
-        // Unlike d_2.r, the view sits between the two numbers.
-        d_2.t(609, linearLayout4, 371);
+        // Unlike AdLogger.placeImageView, the view sits between the two numbers.
+        AdLogger.placeLinearLayout(609, linearLayout4, 371);
         linearLayout4.setPadding(45, 4, 81, 75);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#5826ba"));
@@ -195,13 +195,13 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#a53528"));
         imageView4 = new ImageView(this);
-        d_2.r(611, 720, imageView4);
+        AdLogger.placeImageView(611, 720, imageView4);
         imageView4.setPadding(130, 134, 169, 37);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#2645a1"));
         textView4 = new TextView(this);
-        // The view comes first in d_2.w, ahead of both numbers.
-        d_2.w(textView4, 898, 386);
+        // The view comes first in AdLogger.placeTextView, ahead of both numbers.
+        AdLogger.placeTextView(textView4, 898, 386);
         textView4.setPadding(109, 131, 28, 103);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#7d43ce"));
@@ -226,12 +226,12 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#a4ed5e"));
         imageView6 = new ImageView(this);
-        d_2.r(1822, 1760, imageView6);
+        AdLogger.placeImageView(1822, 1760, imageView6);
         imageView6.setPadding(170, 63, 34, 14);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#9f9629"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1253, linearLayout1, 1021);
+        AdLogger.placeLinearLayout(1253, linearLayout1, 1021);
         linearLayout1.setPadding(154, 177, 78, 158);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#316b89"));
@@ -241,7 +241,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#86f357"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(758, linearLayout2, 1040);
+        AdLogger.placeLinearLayout(758, linearLayout2, 1040);
         linearLayout2.setPadding(46, 149, 179, 75);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1d94b7"));
@@ -269,7 +269,7 @@ public class HbzftdfepynActivity extends Activity {
         // EditText underline live in that drawable too, so they disappear as well.
         button1.setBackgroundColor(Color.parseColor("#b046c7"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1227, 155, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1227, 155, frameLayout1);
         frameLayout1.setPadding(81, 91, 181, 33);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#e5bedb"));
@@ -294,7 +294,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#173b61"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(81, 1936, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(81, 1936, frameLayout3);
         frameLayout3.setPadding(160, 67, 59, 30);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#ff97f3"));
@@ -304,7 +304,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#f08055"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 982, 1603);
+        AdLogger.placeTextView(textView1, 982, 1603);
         textView1.setPadding(72, 54, 47, 169);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#d6e3cd"));
@@ -371,7 +371,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#c20195"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1101, 1928);
+        AdLogger.placeTextView(textView2, 1101, 1928);
         textView2.setPadding(16, 177, 180, 7);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#f0d5b2"));
@@ -391,7 +391,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#147140"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1540, 481);
+        AdLogger.placeTextView(textView3, 1540, 481);
         textView3.setPadding(132, 178, 52, 58);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#67a6cf"));
@@ -483,12 +483,12 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#434664"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 894, 579);
+        AdLogger.placeTextView(textView5, 894, 579);
         textView5.setPadding(4, 169, 78, 27);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#4f859e"));
         imageView5 = new ImageView(this);
-        d_2.r(148, 1768, imageView5);
+        AdLogger.placeImageView(148, 1768, imageView5);
         imageView5.setPadding(195, 67, 83, 34);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#7533ed"));
@@ -498,7 +498,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#d7cb17"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1787, 1976, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1787, 1976, frameLayout5);
         frameLayout5.setPadding(190, 156, 14, 19);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#ae7353"));
@@ -523,12 +523,12 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#1bbfc6"));
         imageView1 = new ImageView(this);
-        d_2.r(518, 1450, imageView1);
+        AdLogger.placeImageView(518, 1450, imageView1);
         imageView1.setPadding(37, 25, 177, 47);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#b0bfcc"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(265, linearLayout3, 1559);
+        AdLogger.placeLinearLayout(265, linearLayout3, 1559);
         linearLayout3.setPadding(27, 177, 158, 164);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#0e745f"));
@@ -538,7 +538,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#f96723"));
         imageView2 = new ImageView(this);
-        d_2.r(1964, 25, imageView2);
+        AdLogger.placeImageView(1964, 25, imageView2);
         imageView2.setPadding(194, 140, 91, 52);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#c349e0"));
@@ -548,7 +548,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#c1aebd"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1489, 544, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1489, 544, frameLayout2);
         frameLayout2.setPadding(139, 58, 68, 144);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#67dbe7"));
@@ -563,7 +563,7 @@ public class HbzftdfepynActivity extends Activity {
         layout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#a25c4e"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1195, 1822, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1195, 1822, frameLayout4);
         frameLayout4.setPadding(63, 80, 130, 62);
         layout.addView(frameLayout4);
         // This is the last addView, so frameLayout4 is the bottom-most view and the first to need

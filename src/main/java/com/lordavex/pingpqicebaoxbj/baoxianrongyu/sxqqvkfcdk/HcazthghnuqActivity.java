@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -361,7 +361,7 @@ public class HcazthghnuqActivity extends Activity {
         // This helper takes the view first and the two numbers after it. The other helpers in this
         // method put the view in other positions, so a line copied from one widget kind to another
         // must keep each helper's own argument order.
-        d_2.w(textView198, 1560, 1172);
+        AdLogger.placeTextView(textView198, 1560, 1172);
         // The padding alone takes 21 + 122 = 143 px of width and 198 + 191 = 389 px of height, so
         // this text view is at least that large even with no text.
         textView198.setPadding(21, 198, 122, 191);
@@ -470,7 +470,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(spinner11);
         spinner11.setBackgroundColor(Color.parseColor("#f13459"));
         textView16 = new TextView(this);
-        d_2.w(textView16, 444, 462);
+        AdLogger.placeTextView(textView16, 444, 462);
         textView16.setPadding(32, 193, 54, 73);
         rootLayout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#c8805b"));
@@ -483,7 +483,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(toggleButton21);
         toggleButton21.setBackgroundColor(Color.parseColor("#6f39f4"));
         textView26 = new TextView(this);
-        d_2.w(textView26, 1668, 1818);
+        AdLogger.placeTextView(textView26, 1668, 1818);
         textView26.setPadding(62, 97, 99, 123);
         rootLayout.addView(textView26);
         textView26.setBackgroundColor(Color.parseColor("#44f14a"));
@@ -518,7 +518,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(gridView51);
         gridView51.setBackgroundColor(Color.parseColor("#180c60"));
         textView56 = new TextView(this);
-        d_2.w(textView56, 357, 1072);
+        AdLogger.placeTextView(textView56, 357, 1072);
         textView56.setPadding(180, 13, 80, 190);
         rootLayout.addView(textView56);
         textView56.setBackgroundColor(Color.parseColor("#99c410"));
@@ -542,7 +542,7 @@ public class HcazthghnuqActivity extends Activity {
         // This helper takes the two numbers first and the view last, unlike the text view helper.
         // No image is set, so the view draws only its background color.
         imageView76 = new ImageView(this);
-        d_2.r(1388, 452, imageView76);
+        AdLogger.placeImageView(1388, 452, imageView76);
         imageView76.setPadding(100, 130, 89, 13);
         rootLayout.addView(imageView76);
         imageView76.setBackgroundColor(Color.parseColor("#8fdba3"));
@@ -566,7 +566,7 @@ public class HcazthghnuqActivity extends Activity {
         // This helper takes the view between the two numbers. The nested LinearLayout has no
         // orientation set, so it keeps the default horizontal orientation, and it has no children.
         linearLayout96 = new LinearLayout(this);
-        d_2.t(1665, linearLayout96, 1584);
+        AdLogger.placeLinearLayout(1665, linearLayout96, 1584);
         linearLayout96.setPadding(83, 153, 113, 189);
         rootLayout.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#f6a7e4"));
@@ -613,14 +613,14 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(seekBar136);
         seekBar136.setBackgroundColor(Color.parseColor("#bf1d35"));
         linearLayout141 = new LinearLayout(this);
-        d_2.t(1787, linearLayout141, 935);
+        AdLogger.placeLinearLayout(1787, linearLayout141, 935);
         linearLayout141.setPadding(114, 113, 61, 89);
         rootLayout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#79eff7"));
         // The FrameLayout helper comes from another class than the other helpers and takes the two
         // numbers first and the view last.
         frameLayout146 = new FrameLayout(this);
-        b_2.u(1618, 1163, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(1618, 1163, frameLayout146);
         frameLayout146.setPadding(158, 19, 96, 25);
         rootLayout.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#48ae92"));
@@ -630,12 +630,12 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(progressBar151);
         progressBar151.setBackgroundColor(Color.parseColor("#9afb12"));
         frameLayout156 = new FrameLayout(this);
-        b_2.u(835, 914, frameLayout156);
+        FrameLayoutFactory.placeFrameLayout(835, 914, frameLayout156);
         frameLayout156.setPadding(158, 199, 12, 172);
         rootLayout.addView(frameLayout156);
         frameLayout156.setBackgroundColor(Color.parseColor("#73b90c"));
         frameLayout161 = new FrameLayout(this);
-        b_2.u(1239, 1513, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(1239, 1513, frameLayout161);
         frameLayout161.setPadding(30, 46, 129, 12);
         rootLayout.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#d7f4aa"));
@@ -645,7 +645,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(toggleButton166);
         toggleButton166.setBackgroundColor(Color.parseColor("#2eef20"));
         textView171 = new TextView(this);
-        d_2.w(textView171, 493, 677);
+        AdLogger.placeTextView(textView171, 493, 677);
         textView171.setPadding(1, 104, 49, 153);
         rootLayout.addView(textView171);
         textView171.setBackgroundColor(Color.parseColor("#8448eb"));
@@ -655,7 +655,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(viewFlipper176);
         viewFlipper176.setBackgroundColor(Color.parseColor("#03a4be"));
         textView181 = new TextView(this);
-        d_2.w(textView181, 1680, 1854);
+        AdLogger.placeTextView(textView181, 1680, 1854);
         textView181.setPadding(191, 83, 162, 52);
         rootLayout.addView(textView181);
         textView181.setBackgroundColor(Color.parseColor("#e7c7b4"));
@@ -670,7 +670,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(listView189);
         listView189.setBackgroundColor(Color.parseColor("#4c2a2e"));
         linearLayout194 = new LinearLayout(this);
-        d_2.t(210, linearLayout194, 595);
+        AdLogger.placeLinearLayout(210, linearLayout194, 595);
         linearLayout194.setPadding(192, 68, 100, 13);
         rootLayout.addView(linearLayout194);
         linearLayout194.setBackgroundColor(Color.parseColor("#aab90e"));
@@ -685,7 +685,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(editText204);
         editText204.setBackgroundColor(Color.parseColor("#46c912"));
         linearLayout209 = new LinearLayout(this);
-        d_2.t(403, linearLayout209, 1156);
+        AdLogger.placeLinearLayout(403, linearLayout209, 1156);
         linearLayout209.setPadding(45, 36, 91, 139);
         rootLayout.addView(linearLayout209);
         linearLayout209.setBackgroundColor(Color.parseColor("#de6988"));
@@ -702,17 +702,17 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(switchView219);
         switchView219.setBackgroundColor(Color.parseColor("#0bfdff"));
         textView224 = new TextView(this);
-        d_2.w(textView224, 231, 1087);
+        AdLogger.placeTextView(textView224, 231, 1087);
         textView224.setPadding(56, 49, 188, 95);
         rootLayout.addView(textView224);
         textView224.setBackgroundColor(Color.parseColor("#c49302"));
         frameLayout229 = new FrameLayout(this);
-        b_2.u(1312, 67, frameLayout229);
+        FrameLayoutFactory.placeFrameLayout(1312, 67, frameLayout229);
         frameLayout229.setPadding(174, 21, 147, 175);
         rootLayout.addView(frameLayout229);
         frameLayout229.setBackgroundColor(Color.parseColor("#b18c24"));
         linearLayout234 = new LinearLayout(this);
-        d_2.t(1598, linearLayout234, 773);
+        AdLogger.placeLinearLayout(1598, linearLayout234, 773);
         linearLayout234.setPadding(40, 154, 69, 194);
         rootLayout.addView(linearLayout234);
         linearLayout234.setBackgroundColor(Color.parseColor("#1d35d2"));
@@ -727,7 +727,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(viewFlipper244);
         viewFlipper244.setBackgroundColor(Color.parseColor("#9ab229"));
         linearLayout249 = new LinearLayout(this);
-        d_2.t(351, linearLayout249, 1362);
+        AdLogger.placeLinearLayout(351, linearLayout249, 1362);
         linearLayout249.setPadding(92, 84, 64, 56);
         rootLayout.addView(linearLayout249);
         linearLayout249.setBackgroundColor(Color.parseColor("#3bdc54"));
@@ -782,7 +782,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(seekBar42);
         seekBar42.setBackgroundColor(Color.parseColor("#4364fb"));
         textView47 = new TextView(this);
-        d_2.w(textView47, 1859, 1996);
+        AdLogger.placeTextView(textView47, 1859, 1996);
         textView47.setPadding(69, 32, 58, 48);
         rootLayout.addView(textView47);
         textView47.setBackgroundColor(Color.parseColor("#8a77d5"));
@@ -834,12 +834,12 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(listView92);
         listView92.setBackgroundColor(Color.parseColor("#7be3da"));
         frameLayout97 = new FrameLayout(this);
-        b_2.u(1638, 634, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(1638, 634, frameLayout97);
         frameLayout97.setPadding(188, 100, 40, 95);
         rootLayout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#ef67b4"));
         textView102 = new TextView(this);
-        d_2.w(textView102, 708, 1908);
+        AdLogger.placeTextView(textView102, 708, 1908);
         textView102.setPadding(134, 163, 182, 186);
         rootLayout.addView(textView102);
         textView102.setBackgroundColor(Color.parseColor("#753914"));
@@ -864,7 +864,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(seekBar122);
         seekBar122.setBackgroundColor(Color.parseColor("#ca2c4f"));
         textView127 = new TextView(this);
-        d_2.w(textView127, 1015, 497);
+        AdLogger.placeTextView(textView127, 1015, 497);
         textView127.setPadding(71, 137, 169, 131);
         rootLayout.addView(textView127);
         textView127.setBackgroundColor(Color.parseColor("#7c72e5"));
@@ -889,7 +889,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout147);
         tableLayout147.setBackgroundColor(Color.parseColor("#fff5d9"));
         imageView152 = new ImageView(this);
-        d_2.r(1701, 1719, imageView152);
+        AdLogger.placeImageView(1701, 1719, imageView152);
         imageView152.setPadding(15, 27, 140, 71);
         rootLayout.addView(imageView152);
         imageView152.setBackgroundColor(Color.parseColor("#fa80d7"));
@@ -949,7 +949,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout205);
         tableLayout205.setBackgroundColor(Color.parseColor("#523d09"));
         frameLayout210 = new FrameLayout(this);
-        b_2.u(625, 1398, frameLayout210);
+        FrameLayoutFactory.placeFrameLayout(625, 1398, frameLayout210);
         frameLayout210.setPadding(4, 152, 191, 134);
         rootLayout.addView(frameLayout210);
         frameLayout210.setBackgroundColor(Color.parseColor("#4f74f6"));
@@ -994,7 +994,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(relativeLayout250);
         relativeLayout250.setBackgroundColor(Color.parseColor("#7b8a24"));
         frameLayout255 = new FrameLayout(this);
-        b_2.u(470, 1651, frameLayout255);
+        FrameLayoutFactory.placeFrameLayout(470, 1651, frameLayout255);
         frameLayout255.setPadding(152, 139, 104, 91);
         rootLayout.addView(frameLayout255);
         frameLayout255.setBackgroundColor(Color.parseColor("#55f24d"));
@@ -1084,7 +1084,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(gridView83);
         gridView83.setBackgroundColor(Color.parseColor("#2b7601"));
         linearLayout88 = new LinearLayout(this);
-        d_2.t(275, linearLayout88, 1744);
+        AdLogger.placeLinearLayout(275, linearLayout88, 1744);
         linearLayout88.setPadding(189, 107, 179, 189);
         rootLayout.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#01c068"));
@@ -1104,7 +1104,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(spinner103);
         spinner103.setBackgroundColor(Color.parseColor("#75a232"));
         frameLayout108 = new FrameLayout(this);
-        b_2.u(155, 52, frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(155, 52, frameLayout108);
         frameLayout108.setPadding(21, 133, 173, 4);
         rootLayout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#c7a42d"));
@@ -1129,7 +1129,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(seekBar128);
         seekBar128.setBackgroundColor(Color.parseColor("#0b3cf0"));
         textView133 = new TextView(this);
-        d_2.w(textView133, 1723, 892);
+        AdLogger.placeTextView(textView133, 1723, 892);
         textView133.setPadding(184, 154, 151, 171);
         rootLayout.addView(textView133);
         textView133.setBackgroundColor(Color.parseColor("#2248e7"));
@@ -1184,7 +1184,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(radioButton183);
         radioButton183.setBackgroundColor(Color.parseColor("#971622"));
         linearLayout187 = new LinearLayout(this);
-        d_2.t(491, linearLayout187, 1260);
+        AdLogger.placeLinearLayout(491, linearLayout187, 1260);
         linearLayout187.setPadding(88, 68, 33, 186);
         rootLayout.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#f7c469"));
@@ -1229,7 +1229,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout226);
         tableLayout226.setBackgroundColor(Color.parseColor("#0241a5"));
         imageView231 = new ImageView(this);
-        d_2.r(274, 634, imageView231);
+        AdLogger.placeImageView(274, 634, imageView231);
         imageView231.setPadding(104, 91, 171, 4);
         rootLayout.addView(imageView231);
         imageView231.setBackgroundColor(Color.parseColor("#2d5127"));
@@ -1249,7 +1249,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(spinner246);
         spinner246.setBackgroundColor(Color.parseColor("#c1e360"));
         textView251 = new TextView(this);
-        d_2.w(textView251, 257, 1870);
+        AdLogger.placeTextView(textView251, 257, 1870);
         textView251.setPadding(99, 107, 65, 106);
         rootLayout.addView(textView251);
         textView251.setBackgroundColor(Color.parseColor("#bcbed7"));
@@ -1269,7 +1269,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#1c23f2"));
         imageView14 = new ImageView(this);
-        d_2.r(276, 1160, imageView14);
+        AdLogger.placeImageView(276, 1160, imageView14);
         imageView14.setPadding(191, 20, 78, 178);
         rootLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#9a7846"));
@@ -1334,7 +1334,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(toggleButton74);
         toggleButton74.setBackgroundColor(Color.parseColor("#c0853a"));
         frameLayout79 = new FrameLayout(this);
-        b_2.u(1907, 1263, frameLayout79);
+        FrameLayoutFactory.placeFrameLayout(1907, 1263, frameLayout79);
         frameLayout79.setPadding(124, 75, 43, 12);
         rootLayout.addView(frameLayout79);
         frameLayout79.setBackgroundColor(Color.parseColor("#43c585"));
@@ -1354,7 +1354,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(spinner94);
         spinner94.setBackgroundColor(Color.parseColor("#ed29f5"));
         frameLayout99 = new FrameLayout(this);
-        b_2.u(291, 881, frameLayout99);
+        FrameLayoutFactory.placeFrameLayout(291, 881, frameLayout99);
         frameLayout99.setPadding(67, 40, 3, 73);
         rootLayout.addView(frameLayout99);
         frameLayout99.setBackgroundColor(Color.parseColor("#eca407"));
@@ -1399,12 +1399,12 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(editText139);
         editText139.setBackgroundColor(Color.parseColor("#f82513"));
         linearLayout144 = new LinearLayout(this);
-        d_2.t(378, linearLayout144, 38);
+        AdLogger.placeLinearLayout(378, linearLayout144, 38);
         linearLayout144.setPadding(35, 119, 8, 104);
         rootLayout.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#780823"));
         frameLayout149 = new FrameLayout(this);
-        b_2.u(1458, 501, frameLayout149);
+        FrameLayoutFactory.placeFrameLayout(1458, 501, frameLayout149);
         frameLayout149.setPadding(39, 28, 155, 5);
         rootLayout.addView(frameLayout149);
         frameLayout149.setBackgroundColor(Color.parseColor("#d63199"));
@@ -1424,7 +1424,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout164);
         tableLayout164.setBackgroundColor(Color.parseColor("#6ab3f0"));
         frameLayout169 = new FrameLayout(this);
-        b_2.u(1300, 870, frameLayout169);
+        FrameLayoutFactory.placeFrameLayout(1300, 870, frameLayout169);
         frameLayout169.setPadding(39, 140, 42, 59);
         rootLayout.addView(frameLayout169);
         frameLayout169.setBackgroundColor(Color.parseColor("#9e206f"));
@@ -1434,7 +1434,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(viewFlipper174);
         viewFlipper174.setBackgroundColor(Color.parseColor("#24f629"));
         frameLayout179 = new FrameLayout(this);
-        b_2.u(666, 1853, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(666, 1853, frameLayout179);
         frameLayout179.setPadding(150, 117, 66, 43);
         rootLayout.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#16618e"));
@@ -1444,7 +1444,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(radioButton184);
         radioButton184.setBackgroundColor(Color.parseColor("#a99341"));
         linearLayout188 = new LinearLayout(this);
-        d_2.t(1995, linearLayout188, 763);
+        AdLogger.placeLinearLayout(1995, linearLayout188, 763);
         linearLayout188.setPadding(134, 91, 25, 27);
         rootLayout.addView(linearLayout188);
         linearLayout188.setBackgroundColor(Color.parseColor("#bfba4f"));
@@ -1484,7 +1484,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(button222);
         button222.setBackgroundColor(Color.parseColor("#e428a2"));
         textView227 = new TextView(this);
-        d_2.w(textView227, 583, 1308);
+        AdLogger.placeTextView(textView227, 583, 1308);
         textView227.setPadding(130, 143, 112, 16);
         rootLayout.addView(textView227);
         textView227.setBackgroundColor(Color.parseColor("#fbec2e"));
@@ -1504,7 +1504,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(button242);
         button242.setBackgroundColor(Color.parseColor("#eb2cc2"));
         imageView247 = new ImageView(this);
-        d_2.r(449, 1792, imageView247);
+        AdLogger.placeImageView(449, 1792, imageView247);
         imageView247.setPadding(50, 26, 66, 11);
         rootLayout.addView(imageView247);
         imageView247.setBackgroundColor(Color.parseColor("#92cfc4"));
@@ -1539,7 +1539,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(relativeLayout20);
         relativeLayout20.setBackgroundColor(Color.parseColor("#ddfbfe"));
         textView25 = new TextView(this);
-        d_2.w(textView25, 494, 1510);
+        AdLogger.placeTextView(textView25, 494, 1510);
         textView25.setPadding(60, 178, 80, 195);
         rootLayout.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#e02ad0"));
@@ -1589,7 +1589,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout70);
         tableLayout70.setBackgroundColor(Color.parseColor("#d95636"));
         imageView75 = new ImageView(this);
-        d_2.r(921, 515, imageView75);
+        AdLogger.placeImageView(921, 515, imageView75);
         imageView75.setPadding(4, 162, 87, 48);
         rootLayout.addView(imageView75);
         imageView75.setBackgroundColor(Color.parseColor("#6fdbfe"));
@@ -1604,7 +1604,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout85);
         tableLayout85.setBackgroundColor(Color.parseColor("#7a26fc"));
         linearLayout90 = new LinearLayout(this);
-        d_2.t(684, linearLayout90, 770);
+        AdLogger.placeLinearLayout(684, linearLayout90, 770);
         linearLayout90.setPadding(59, 35, 149, 86);
         rootLayout.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#96efc8"));
@@ -1614,7 +1614,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(viewFlipper95);
         viewFlipper95.setBackgroundColor(Color.parseColor("#1cfb7d"));
         textView100 = new TextView(this);
-        d_2.w(textView100, 187, 1682);
+        AdLogger.placeTextView(textView100, 187, 1682);
         textView100.setPadding(24, 100, 111, 53);
         rootLayout.addView(textView100);
         textView100.setBackgroundColor(Color.parseColor("#5b2446"));
@@ -1629,7 +1629,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(viewFlipper110);
         viewFlipper110.setBackgroundColor(Color.parseColor("#ad6647"));
         frameLayout115 = new FrameLayout(this);
-        b_2.u(1096, 1236, frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(1096, 1236, frameLayout115);
         frameLayout115.setPadding(88, 180, 168, 152);
         rootLayout.addView(frameLayout115);
         frameLayout115.setBackgroundColor(Color.parseColor("#c026f6"));
@@ -1654,7 +1654,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout135);
         tableLayout135.setBackgroundColor(Color.parseColor("#89154f"));
         imageView140 = new ImageView(this);
-        d_2.r(921, 1251, imageView140);
+        AdLogger.placeImageView(921, 1251, imageView140);
         imageView140.setPadding(132, 184, 124, 192);
         rootLayout.addView(imageView140);
         imageView140.setBackgroundColor(Color.parseColor("#fa4bda"));
@@ -1679,7 +1679,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(tableLayout160);
         tableLayout160.setBackgroundColor(Color.parseColor("#e5dac5"));
         imageView165 = new ImageView(this);
-        d_2.r(1071, 1998, imageView165);
+        AdLogger.placeImageView(1071, 1998, imageView165);
         imageView165.setPadding(76, 112, 90, 21);
         rootLayout.addView(imageView165);
         imageView165.setBackgroundColor(Color.parseColor("#5c164c"));
@@ -1696,7 +1696,7 @@ public class HcazthghnuqActivity extends Activity {
         // This is added last, so it sits at the bottom of a stack of 257 children. Because the
         // root scrolls, it can be reached even if everything above it does not fit in the window.
         frameLayout180 = new FrameLayout(this);
-        b_2.u(1306, 1572, frameLayout180);
+        FrameLayoutFactory.placeFrameLayout(1306, 1572, frameLayout180);
         frameLayout180.setPadding(117, 99, 73, 157);
         rootLayout.addView(frameLayout180);
         frameLayout180.setBackgroundColor(Color.parseColor("#4bb5e6"));

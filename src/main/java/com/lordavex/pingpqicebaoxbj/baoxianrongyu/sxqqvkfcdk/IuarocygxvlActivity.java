@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -145,9 +145,9 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(scrollView5);
 		scrollView5.setBackgroundColor(Color.parseColor("#3d20ea"));
 		
-		// Placed through b_2.u instead of a ViewPlacer method. The same assign-inside-the-argument
+		// Placed through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method. The same assign-inside-the-argument
 		// pattern applies, and the two numbers are passed in the order shown.
-		b_2.u(1279, 1164, frameLayout8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1279, 1164, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(21, 173, 181, 20);
 		linear00.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#192d2b"));
@@ -220,10 +220,10 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#fa0a14"));
 		
-		// Unlike the surrounding placement calls, d_2.t takes the view as its middle argument,
+		// Unlike the surrounding placement calls, AdLogger.placeLinearLayout takes the view as its middle argument,
 		// between the two numbers. Keep the arguments in the positions shown when editing or
 		// copying this block.
-		d_2.t(1766, linear01 = new LinearLayout(this), 338);
+		AdLogger.placeLinearLayout(1766, linear01 = new LinearLayout(this), 338);
 		linear01.setPadding(57, 129, 114, 148);
 		linear00.addView(linear01);
 		linear01.setBackgroundColor(Color.parseColor("#0cf7d8"));
@@ -248,9 +248,9 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#647335"));
 		
-		// d_2.r takes the two numbers first and the ImageView last, matching the ViewPlacer
+		// AdLogger.placeImageView takes the two numbers first and the ImageView last, matching the ViewPlacer
 		// argument order.
-		d_2.r(1072, 619, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(1072, 619, imageView1 = new ImageView(this));
 		imageView1.setPadding(158, 24, 15, 29);
 		linear00.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#b4a543"));
@@ -265,7 +265,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(tableLayout4);
 		tableLayout4.setBackgroundColor(Color.parseColor("#d61309"));
 		
-		d_2.t(1016, linear02 = new LinearLayout(this), 1245);
+		AdLogger.placeLinearLayout(1016, linear02 = new LinearLayout(this), 1245);
 		linear02.setPadding(139, 190, 99, 95);
 		linear00.addView(linear02);
 		linear02.setBackgroundColor(Color.parseColor("#88dabc"));
@@ -280,12 +280,12 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(datePicker1);
 		datePicker1.setBackgroundColor(Color.parseColor("#d83eba"));
 		
-		d_2.r(799, 1621, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(799, 1621, imageView2 = new ImageView(this));
 		imageView2.setPadding(4, 47, 141, 34);
 		linear00.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#b88863"));
 		
-		b_2.u(1775, 1769, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1775, 1769, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(37, 42, 82, 86);
 		linear00.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#5d6687"));
@@ -335,7 +335,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#10ed4a"));
 		
-		b_2.u(1609, 663, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1609, 663, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(29, 186, 167, 6);
 		linear00.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#f6e5bf"));
@@ -350,17 +350,17 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#742f18"));
 		
-		d_2.t(1281, linear03 = new LinearLayout(this), 1859);
+		AdLogger.placeLinearLayout(1281, linear03 = new LinearLayout(this), 1859);
 		linear03.setPadding(69, 124, 92, 29);
 		linear00.addView(linear03);
 		linear03.setBackgroundColor(Color.parseColor("#12c31a"));
 		
-		d_2.t(1876, linear04 = new LinearLayout(this), 541);
+		AdLogger.placeLinearLayout(1876, linear04 = new LinearLayout(this), 541);
 		linear04.setPadding(71, 65, 187, 44);
 		linear00.addView(linear04);
 		linear04.setBackgroundColor(Color.parseColor("#2c2318"));
 		
-		b_2.u(1879, 144, frameLayout7 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1879, 144, frameLayout7 = new FrameLayout(this));
 		frameLayout7.setPadding(143, 59, 55, 136);
 		linear00.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#9dcec1"));
@@ -370,9 +370,9 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#8e9067"));
 		
-		// d_2.w takes the view as its first argument, followed by the two numbers, which is the
+		// AdLogger.placeTextView takes the view as its first argument, followed by the two numbers, which is the
 		// reverse of the ViewPlacer calls.
-		d_2.w(textView3 = new TextView(this), 1207, 1670);
+		AdLogger.placeTextView(textView3 = new TextView(this), 1207, 1670);
 		textView3.setPadding(30, 81, 114, 11);
 		linear00.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#301dd0"));
@@ -437,7 +437,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#bda91c"));
 		
-		d_2.w(textView1 = new TextView(this), 1659, 354);
+		AdLogger.placeTextView(textView1 = new TextView(this), 1659, 354);
 		textView1.setPadding(36, 167, 96, 53);
 		linear00.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#4b50e5"));
@@ -462,7 +462,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#c1671d"));
 		
-		b_2.u(712, 1499, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(712, 1499, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(180, 74, 21, 79);
 		linear00.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#d3579a"));
@@ -497,7 +497,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#fd0924"));
 		
-		b_2.u(1945, 998, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1945, 998, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(133, 23, 116, 169);
 		linear00.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#ad6f54"));
@@ -522,7 +522,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#9a1a4a"));
 		
-		b_2.u(1274, 1060, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1274, 1060, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(64, 19, 22, 78);
 		linear00.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#f31580"));
@@ -532,12 +532,12 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#11d6a3"));
 		
-		b_2.u(1775, 1704, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1775, 1704, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(42, 13, 62, 22);
 		linear00.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#7ff59c"));
 		
-		d_2.w(textView2 = new TextView(this), 826, 1636);
+		AdLogger.placeTextView(textView2 = new TextView(this), 826, 1636);
 		textView2.setPadding(190, 39, 77, 172);
 		linear00.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#8bac5d"));
@@ -572,7 +572,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(timePicker5);
 		timePicker5.setBackgroundColor(Color.parseColor("#a0fb1a"));
 		
-		d_2.r(1552, 196, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(1552, 196, imageView3 = new ImageView(this));
 		imageView3.setPadding(77, 91, 3, 132);
 		linear00.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#63f91b"));
@@ -589,7 +589,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#e95427"));
 		
-		d_2.t(931, linear05 = new LinearLayout(this), 36);
+		AdLogger.placeLinearLayout(931, linear05 = new LinearLayout(this), 36);
 		linear05.setPadding(69, 99, 151, 67);
 		linear00.addView(linear05);
 		linear05.setBackgroundColor(Color.parseColor("#b7b67e"));
@@ -616,7 +616,7 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#d63a92"));
 		
-		d_2.t(1607, linear06 = new LinearLayout(this), 353);
+		AdLogger.placeLinearLayout(1607, linear06 = new LinearLayout(this), 353);
 		linear06.setPadding(160, 61, 119, 123);
 		linear00.addView(linear06);
 		linear06.setBackgroundColor(Color.parseColor("#e5a086"));

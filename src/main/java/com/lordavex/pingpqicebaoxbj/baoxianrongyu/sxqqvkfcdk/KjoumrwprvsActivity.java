@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -307,7 +307,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#c5ed1d"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1418, linearLayout7, 232);
+        AdLogger.placeLinearLayout(1418, linearLayout7, 232);
         linearLayout7.setPadding(103,136,78,161);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#348435"));
@@ -317,7 +317,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#ec78fb"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1046,191);
+        AdLogger.placeTextView(textView9, 1046,191);
         textView9.setPadding(57,72,57,23);
         layout.addView(textView9);
         // Unlike its siblings, this view gets a drawable instead of a plain color. If that
@@ -361,7 +361,7 @@ public class KjoumrwprvsActivity extends Activity{
         listView1.setBackgroundColor(Color.parseColor("#84bb7e"));
         // No image is set on this ImageView, so only the background color and padding are drawn.
         imageView1 = new ImageView(this);
-        d_2.r(270,1108, imageView1);
+        AdLogger.placeImageView(270,1108, imageView1);
         imageView1.setPadding(140,143,35,40);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#8a14bc"));
@@ -386,7 +386,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#b97b39"));
         imageView2 = new ImageView(this);
-        d_2.r(867,718, imageView2);
+        AdLogger.placeImageView(867,718, imageView2);
         imageView2.setPadding(66,198,16,5);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#a83cfe"));
@@ -403,7 +403,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#cb9cb5"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1412,1923);
+        AdLogger.placeTextView(textView1, 1412,1923);
         textView1.setPadding(90,178,176,180);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#26460a"));
@@ -420,7 +420,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#735d0f"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(890, linearLayout4, 793);
+        AdLogger.placeLinearLayout(890, linearLayout4, 793);
         linearLayout4.setPadding(63,131,120,87);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c4ccb8"));
@@ -436,7 +436,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#70d8cb"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(336,943, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(336,943, frameLayout4);
         frameLayout4.setPadding(131,138,140,79);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#9c909c"));
@@ -446,7 +446,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#8dd96a"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1112,1738);
+        AdLogger.placeTextView(textView3, 1112,1738);
         textView3.setPadding(39,168,142,99);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#c641d5"));
@@ -492,7 +492,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#6a8793"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1175,888);
+        AdLogger.placeTextView(textView6, 1175,888);
         textView6.setPadding(168,142,11,53);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#455955"));
@@ -547,12 +547,12 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#571e87"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(124,971, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(124,971, frameLayout7);
         frameLayout7.setPadding(25,140,172,65);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#a3faeb"));
         imageView4 = new ImageView(this);
-        d_2.r(1819,440, imageView4);
+        AdLogger.placeImageView(1819,440, imageView4);
         imageView4.setPadding(178,85,50,77);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#70cc02"));
@@ -624,12 +624,12 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(datePicker14);
         datePicker14.setBackgroundColor(Color.parseColor("#8d5930"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 451,1229);
+        AdLogger.placeTextView(textView11, 451,1229);
         textView11.setPadding(148,6,59,75);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#311fcb"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1469,572, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1469,572, frameLayout9);
         frameLayout9.setPadding(81,81,54,132);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#eeed8a"));
@@ -649,7 +649,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#9e77cb"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1248, linearLayout1, 694);
+        AdLogger.placeLinearLayout(1248, linearLayout1, 694);
         linearLayout1.setPadding(133,117,15,133);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#737b97"));
@@ -669,7 +669,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#22ff86"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(596,984, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(596,984, frameLayout2);
         frameLayout2.setPadding(80,133,133,76);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#a7f1ce"));
@@ -679,7 +679,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#fa08b3"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1239,217, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1239,217, frameLayout3);
         frameLayout3.setPadding(59,119,12,55);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#88b4af"));
@@ -689,7 +689,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#a2f605"));
         imageView3 = new ImageView(this);
-        d_2.r(1109,1294, imageView3);
+        AdLogger.placeImageView(1109,1294, imageView3);
         imageView3.setPadding(32,72,42,91);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#778a8f"));
@@ -726,12 +726,12 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#876c9e"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1979,699);
+        AdLogger.placeTextView(textView4, 1979,699);
         textView4.setPadding(135,95,109,37);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#20332e"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1536,534);
+        AdLogger.placeTextView(textView5, 1536,534);
         textView5.setPadding(102,87,0,140);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#76dcde"));
@@ -761,7 +761,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#c70224"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(418,349, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(418,349, frameLayout6);
         frameLayout6.setPadding(101,108,198,185);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#c0054d"));
@@ -776,7 +776,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#107cc0"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1962, linearLayout2, 324);
+        AdLogger.placeLinearLayout(1962, linearLayout2, 324);
         linearLayout2.setPadding(143,102,106,5);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#2fed7d"));
@@ -861,7 +861,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#63118e"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1261,642);
+        AdLogger.placeTextView(textView8, 1261,642);
         textView8.setPadding(170,18,69,95);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#0b3e9e"));
@@ -871,7 +871,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#f05f3c"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 126,969);
+        AdLogger.placeTextView(textView10, 126,969);
         textView10.setPadding(14,0,121,129);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#18f7f8"));
@@ -921,7 +921,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#ce9c28"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(531, linearLayout5, 781);
+        AdLogger.placeLinearLayout(531, linearLayout5, 781);
         linearLayout5.setPadding(52,11,187,19);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#df5591"));
@@ -961,7 +961,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#71f106"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1291,1725);
+        AdLogger.placeTextView(textView2, 1291,1725);
         textView2.setPadding(117,79,27,195);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#b48c45"));
@@ -1001,7 +1001,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#470af6"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1545,121, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1545,121, frameLayout5);
         frameLayout5.setPadding(81,156,118,163);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c11252"));
@@ -1071,12 +1071,12 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#d93a3c"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1970,127);
+        AdLogger.placeTextView(textView7, 1970,127);
         textView7.setPadding(138,91,175,19);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#c95358"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1341, linearLayout6, 100);
+        AdLogger.placeLinearLayout(1341, linearLayout6, 100);
         linearLayout6.setPadding(154,120,107,27);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#8b53b1"));
@@ -1121,7 +1121,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#cc2f23"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1970,690, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1970,690, frameLayout8);
         frameLayout8.setPadding(171,176,152,20);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#22e2bc"));
@@ -1161,7 +1161,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#76e09e"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1905,1337, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1905,1337, frameLayout1);
         frameLayout1.setPadding(173,24,46,136);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#37821b"));
@@ -1181,7 +1181,7 @@ public class KjoumrwprvsActivity extends Activity{
         layout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#d5cfdc"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1997, linearLayout3, 342);
+        AdLogger.placeLinearLayout(1997, linearLayout3, 342);
         linearLayout3.setPadding(107,147,48,73);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#1766db"));

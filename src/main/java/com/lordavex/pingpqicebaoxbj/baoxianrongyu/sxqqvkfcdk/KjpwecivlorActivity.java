@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -195,7 +195,7 @@ public class KjpwecivlorActivity extends Activity {
         linearLayout5 = new LinearLayout(this);
         // These calls take the view as the middle argument, unlike the ViewPlacer calls, which
         // take it last. Keep the argument order when editing.
-        d_2.t(215, linearLayout5, 1023);
+        AdLogger.placeLinearLayout(215, linearLayout5, 1023);
         linearLayout5.setPadding(61, 25, 134, 184);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#10462e"));
@@ -261,7 +261,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#64ef28"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(381, 190, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(381, 190, frameLayout1);
         frameLayout1.setPadding(93, 121, 140, 71);
         rootLayout.addView(frameLayout1);
         // This is the only widget whose background is a drawable object rather than a parsed
@@ -274,7 +274,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#38be1d"));
         imageView1 = new ImageView(this);
-        d_2.r(34, 1409, imageView1);
+        AdLogger.placeImageView(34, 1409, imageView1);
         imageView1.setPadding(55, 172, 152, 51);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f4ef74"));
@@ -311,7 +311,7 @@ public class KjpwecivlorActivity extends Activity {
         frameLayout2 = new FrameLayout(this);
         // Uses the same helper as frameLayout1 but then sets a flat colour instead of a drawable.
         // The other frame layouts follow this pattern.
-        b_2.u(564, 249, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(564, 249, frameLayout2);
         frameLayout2.setPadding(37, 58, 67, 128);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#0b1a85"));
@@ -376,17 +376,17 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#10cd85"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(507, linearLayout2, 1468);
+        AdLogger.placeLinearLayout(507, linearLayout2, 1468);
         linearLayout2.setPadding(146, 26, 7, 39);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#0da35f"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(90, linearLayout3, 859);
+        AdLogger.placeLinearLayout(90, linearLayout3, 859);
         linearLayout3.setPadding(180, 55, 154, 59);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#904b35"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1774, 387, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1774, 387, frameLayout3);
         frameLayout3.setPadding(1, 50, 168, 92);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#cd4cff"));
@@ -396,7 +396,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#a9a79d"));
         imageView4 = new ImageView(this);
-        d_2.r(904, 1594, imageView4);
+        AdLogger.placeImageView(904, 1594, imageView4);
         imageView4.setPadding(64, 111, 26, 156);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#fe5b9d"));
@@ -467,7 +467,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#fb94e7"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1697, linearLayout4, 1111);
+        AdLogger.placeLinearLayout(1697, linearLayout4, 1111);
         linearLayout4.setPadding(19, 72, 172, 180);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#72ddea"));
@@ -482,7 +482,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#90fb84"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(688, 667, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(688, 667, frameLayout4);
         frameLayout4.setPadding(169, 190, 179, 162);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#07069d"));
@@ -497,12 +497,12 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#2cec8d"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1829, linearLayout6, 1286);
+        AdLogger.placeLinearLayout(1829, linearLayout6, 1286);
         linearLayout6.setPadding(184, 33, 96, 88);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#7612d9"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(284, linearLayout7, 925);
+        AdLogger.placeLinearLayout(284, linearLayout7, 925);
         linearLayout7.setPadding(140, 89, 109, 1);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#55981e"));
@@ -522,7 +522,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#824ee2"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1548, 1946, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1548, 1946, frameLayout5);
         frameLayout5.setPadding(31, 75, 197, 36);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#d8fc0b"));
@@ -547,7 +547,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#1f5800"));
         imageView2 = new ImageView(this);
-        d_2.r(730, 1588, imageView2);
+        AdLogger.placeImageView(730, 1588, imageView2);
         imageView2.setPadding(36, 152, 10, 9);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#e51884"));
@@ -564,7 +564,7 @@ public class KjpwecivlorActivity extends Activity {
         textView1 = new TextView(this);
         // Here the view comes first in the argument list, the opposite of the layout helpers
         // above. Swapping the order will not compile, since the parameter types differ.
-        d_2.w(textView1, 1203, 191);
+        AdLogger.placeTextView(textView1, 1203, 191);
         textView1.setPadding(94, 46, 193, 102);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#ff50d6"));
@@ -574,7 +574,7 @@ public class KjpwecivlorActivity extends Activity {
         rootLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#59b712"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1676, linearLayout1, 1605);
+        AdLogger.placeLinearLayout(1676, linearLayout1, 1605);
         linearLayout1.setPadding(40, 157, 185, 29);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#44d0ea"));
@@ -652,12 +652,12 @@ public class KjpwecivlorActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#54941c"));
         textView2 = new TextView(this);
         // Same helper and argument order as for textView1. Only the two numeric arguments differ.
-        d_2.w(textView2, 848, 432);
+        AdLogger.placeTextView(textView2, 848, 432);
         textView2.setPadding(111, 17, 93, 166);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#94411a"));
         imageView3 = new ImageView(this);
-        d_2.r(1569, 1243, imageView3);
+        AdLogger.placeImageView(1569, 1243, imageView3);
         imageView3.setPadding(116, 195, 65, 148);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#1cc0e3"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -114,7 +114,7 @@ public class LbsjpntckciActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#206e38"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(120, linearLayout4, 387);
+        AdLogger.placeLinearLayout(120, linearLayout4, 387);
         linearLayout4.setPadding(14, 127, 33, 4);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#b69cdd"));
@@ -132,7 +132,7 @@ public class LbsjpntckciActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#bad694"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(286, 242, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(286, 242, frameLayout1);
         frameLayout1.setPadding(67, 194, 183, 183);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d6a5ad"));
@@ -170,7 +170,7 @@ public class LbsjpntckciActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#bcd5e1"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1801, 1571, imageView2);
+        AdLogger.placeImageView(1801, 1571, imageView2);
         imageView2.setPadding(188, 134, 68, 178);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#c743f9"));
@@ -212,7 +212,7 @@ public class LbsjpntckciActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#463ef4"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1344, linearLayout2, 1049);
+        AdLogger.placeLinearLayout(1344, linearLayout2, 1049);
         linearLayout2.setPadding(155, 199, 165, 97);
         layout.addView(linearLayout2);
         // Unlike its siblings, this block gets a CornerDrawable instead of a flat colour. If that
@@ -274,7 +274,7 @@ public class LbsjpntckciActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#987972"));
 
         imageView1 = new ImageView(this);
-        d_2.r(285, 707, imageView1);
+        AdLogger.placeImageView(285, 707, imageView1);
         imageView1.setPadding(79, 128, 7, 104);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#7c2591"));
@@ -292,19 +292,19 @@ public class LbsjpntckciActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#f3e4b8"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(848, linearLayout3, 636);
+        AdLogger.placeLinearLayout(848, linearLayout3, 636);
         linearLayout3.setPadding(56, 53, 48, 110);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#d82e67"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 335, 309);
+        AdLogger.placeTextView(textView1, 335, 309);
         textView1.setPadding(140, 176, 34, 183);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6ce82f"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 392, 1619);
+        AdLogger.placeTextView(textView2, 392, 1619);
         textView2.setPadding(111, 178, 44, 84);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a2ba1f"));

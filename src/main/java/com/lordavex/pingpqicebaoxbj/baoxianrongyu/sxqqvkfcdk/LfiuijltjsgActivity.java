@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -235,14 +235,14 @@ public class LfiuijltjsgActivity extends Activity {
 
         textView1 = new TextView(this);
         // Argument order differs between helpers. Here the view comes first, while the ViewPlacer
-        // and b_2.u calls take it last. Each call's own order must be kept when editing.
-        d_2.w(this.textView1, 489, 879);
+        // and FrameLayoutFactory.placeFrameLayout calls take it last. Each call's own order must be kept when editing.
+        AdLogger.placeTextView(this.textView1, 489, 879);
         textView1.setPadding(1, 188, 57, 191);
         base.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#65218c"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(246, 1405, this.frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(246, 1405, this.frameLayout1);
         frameLayout1.setPadding(59, 195, 53, 175);
         base.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#83aae7"));
@@ -270,9 +270,9 @@ public class LfiuijltjsgActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#66a625"));
 
         linearLayout1 = new LinearLayout(this);
-        // In d_2.t the view sits between the two numbers. This differs from both d_2.w and the
+        // In AdLogger.placeLinearLayout the view sits between the two numbers. This differs from both AdLogger.placeTextView and the
         // ViewPlacer calls.
-        d_2.t(1161, this.linearLayout1, 122);
+        AdLogger.placeLinearLayout(1161, this.linearLayout1, 122);
         linearLayout1.setPadding(75, 48, 36, 146);
         base.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#da5c0c"));
@@ -293,7 +293,7 @@ public class LfiuijltjsgActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#93a3e1"));
 
         imageView1 = new ImageView(this);
-        d_2.r(699, 1786, this.imageView1);
+        AdLogger.placeImageView(699, 1786, this.imageView1);
         imageView1.setPadding(158, 168, 64, 60);
         base.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f08225"));
@@ -337,19 +337,19 @@ public class LfiuijltjsgActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#03cdaa"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1990, 51, this.frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1990, 51, this.frameLayout2);
         frameLayout2.setPadding(37, 190, 110, 17);
         base.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#9b3429"));
 
         textView2 = new TextView(this);
-        d_2.w(this.textView2, 1710, 883);
+        AdLogger.placeTextView(this.textView2, 1710, 883);
         textView2.setPadding(26, 69, 83, 56);
         base.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#c6c9ae"));
 
         textView3 = new TextView(this);
-        d_2.w(this.textView3, 286, 1290);
+        AdLogger.placeTextView(this.textView3, 286, 1290);
         textView3.setPadding(155, 116, 177, 114);
         base.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#97768e"));
@@ -367,7 +367,7 @@ public class LfiuijltjsgActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#8175e8"));
 
         textView4 = new TextView(this);
-        d_2.w(this.textView4, 7, 1761);
+        AdLogger.placeTextView(this.textView4, 7, 1761);
         textView4.setPadding(131, 126, 102, 128);
         base.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#3a8309"));
@@ -441,25 +441,25 @@ public class LfiuijltjsgActivity extends Activity {
         radioButton4.setBackgroundColor(Color.parseColor("#8b9a3a"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1763, 1533, this.frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1763, 1533, this.frameLayout3);
         frameLayout3.setPadding(107, 4, 106, 152);
         base.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b21064"));
 
         textView5 = new TextView(this);
-        d_2.w(this.textView5, 113, 1523);
+        AdLogger.placeTextView(this.textView5, 113, 1523);
         textView5.setPadding(76, 199, 87, 55);
         base.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#e13d35"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(137, 917, this.frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(137, 917, this.frameLayout4);
         frameLayout4.setPadding(64, 154, 84, 142);
         base.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#7e24c5"));
 
         imageView2 = new ImageView(this);
-        d_2.r(502, 1114, this.imageView2);
+        AdLogger.placeImageView(502, 1114, this.imageView2);
         imageView2.setPadding(100, 22, 50, 33);
         base.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#70a831"));
@@ -497,7 +497,7 @@ public class LfiuijltjsgActivity extends Activity {
         relativeLayout2.setBackgroundColor(Color.parseColor("#060f01"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1689, 1409, this.frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1689, 1409, this.frameLayout5);
         frameLayout5.setPadding(2, 124, 145, 83);
         base.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a492a1"));
@@ -527,7 +527,7 @@ public class LfiuijltjsgActivity extends Activity {
         datePicker5.setBackgroundColor(Color.parseColor("#b5ba52"));
 
         textView6 = new TextView(this);
-        d_2.w(this.textView6, 1908, 1458);
+        AdLogger.placeTextView(this.textView6, 1908, 1458);
         textView6.setPadding(50, 142, 191, 29);
         base.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#77ad6a"));
@@ -593,13 +593,13 @@ public class LfiuijltjsgActivity extends Activity {
         datePicker6.setBackgroundColor(Color.parseColor("#bad8fb"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1665, 1207, this.frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1665, 1207, this.frameLayout6);
         frameLayout6.setPadding(68, 145, 29, 55);
         base.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#4d7d14"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1636, 449, this.imageView3);
+        AdLogger.placeImageView(1636, 449, this.imageView3);
         imageView3.setPadding(39, 160, 56, 3);
         base.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#5dbf4c"));
@@ -617,7 +617,7 @@ public class LfiuijltjsgActivity extends Activity {
         tableLayout4.setBackgroundColor(Color.parseColor("#0ae9e1"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(966, 1660, this.frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(966, 1660, this.frameLayout7);
         frameLayout7.setPadding(51, 9, 134, 119);
         base.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#3238e2"));
@@ -635,7 +635,7 @@ public class LfiuijltjsgActivity extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#bf9ad3"));
 
         textView7 = new TextView(this);
-        d_2.w(this.textView7, 843, 106);
+        AdLogger.placeTextView(this.textView7, 843, 106);
         // Padding here is 0 + 2 = 2 px across but 108 + 109 = 217 px down, so the view's height is
         // taken up mostly by padding.
         textView7.setPadding(0, 108, 2, 109);
@@ -643,19 +643,19 @@ public class LfiuijltjsgActivity extends Activity {
         textView7.setBackgroundColor(Color.parseColor("#c24894"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1241, 598, this.frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1241, 598, this.frameLayout8);
         frameLayout8.setPadding(64, 186, 97, 95);
         base.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#de4671"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1363, this.linearLayout2, 1433);
+        AdLogger.placeLinearLayout(1363, this.linearLayout2, 1433);
         linearLayout2.setPadding(45, 32, 158, 97);
         base.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#8ce33d"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(954, 95, this.frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(954, 95, this.frameLayout9);
         frameLayout9.setPadding(63, 109, 47, 162);
         base.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#db00fc"));
@@ -688,7 +688,7 @@ public class LfiuijltjsgActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#583354"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(222, 829, this.frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(222, 829, this.frameLayout10);
         frameLayout10.setPadding(126, 79, 71, 147);
         base.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#f2c218"));
@@ -702,7 +702,7 @@ public class LfiuijltjsgActivity extends Activity {
         tableLayout5.setBackgroundColor(Color.parseColor("#b20c70"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1113, 1920, this.frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1113, 1920, this.frameLayout11);
         frameLayout11.setPadding(47, 33, 83, 27);
         base.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#a2a2f0"));
@@ -714,13 +714,13 @@ public class LfiuijltjsgActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#1c44f1"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1517, 252, this.imageView4);
+        AdLogger.placeImageView(1517, 252, this.imageView4);
         imageView4.setPadding(36, 53, 18, 136);
         base.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#2fa121"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1773, 1886, this.frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1773, 1886, this.frameLayout12);
         frameLayout12.setPadding(49, 123, 124, 17);
         base.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#1f914d"));
@@ -756,7 +756,7 @@ public class LfiuijltjsgActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#f0169d"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1414, 1901, this.frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1414, 1901, this.frameLayout13);
         frameLayout13.setPadding(136, 133, 32, 109);
         base.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#3f71ef"));
@@ -780,7 +780,7 @@ public class LfiuijltjsgActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#5e4395"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1800, 1240, this.frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1800, 1240, this.frameLayout14);
         frameLayout14.setPadding(127, 113, 153, 107);
         base.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#659416"));
@@ -845,13 +845,13 @@ public class LfiuijltjsgActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#438fac"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(810, 951, this.frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(810, 951, this.frameLayout15);
         frameLayout15.setPadding(186, 118, 171, 53);
         base.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#097117"));
 
         frameLayout16 = new FrameLayout(this);
-        b_2.u(270, 627, this.frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(270, 627, this.frameLayout16);
         frameLayout16.setPadding(8, 152, 48, 169);
         base.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#c4d63f"));
@@ -893,7 +893,7 @@ public class LfiuijltjsgActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#2d8e5d"));
 
         imageView6 = new ImageView(this);
-        d_2.r(782, 684, this.imageView6);
+        AdLogger.placeImageView(782, 684, this.imageView6);
         imageView6.setPadding(174, 124, 172, 68);
         base.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#71cef1"));
@@ -905,7 +905,7 @@ public class LfiuijltjsgActivity extends Activity {
         listView3.setBackgroundColor(Color.parseColor("#15f9ff"));
 
         frameLayout17 = new FrameLayout(this);
-        b_2.u(884, 498, this.frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(884, 498, this.frameLayout17);
         frameLayout17.setPadding(148, 133, 42, 2);
         base.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#b0534c"));
@@ -1003,7 +1003,7 @@ public class LfiuijltjsgActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#fde756"));
 
         imageView5 = new ImageView(this);
-        d_2.r(570, 1607, this.imageView5);
+        AdLogger.placeImageView(570, 1607, this.imageView5);
         imageView5.setPadding(55, 27, 193, 117);
         base.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#b35a08"));

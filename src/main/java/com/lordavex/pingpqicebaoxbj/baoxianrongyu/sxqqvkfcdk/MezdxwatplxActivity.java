@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -362,19 +362,19 @@ public class MezdxwatplxActivity extends Activity {
         progressBar8.setBackgroundColor(Color.parseColor("#b2070b"));
 
         imageView9 = new ImageView(this);
-        // d_2.r is called with the same argument shape as the ViewPlacer calls: two ints followed
+        // AdLogger.placeImageView is called with the same argument shape as the ViewPlacer calls: two ints followed
         // by the view. Each ImageView block uses it in place of a ViewPlacer call. Like them it
         // runs before addView, so the rule about LayoutParams given on the first block applies
         // here too.
-        d_2.r(1969, 1227, imageView9);
+        AdLogger.placeImageView(1969, 1227, imageView9);
         imageView9.setPadding(134, 87, 167, 49);
         mLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#902d9a"));
 
         frameLayout10 = new FrameLayout(this);
-        // b_2.u also takes two ints and then the view. Every FrameLayout block uses it, and it too
+        // FrameLayoutFactory.placeFrameLayout also takes two ints and then the view. Every FrameLayout block uses it, and it too
         // runs before addView.
-        b_2.u(1669, 912, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1669, 912, frameLayout10);
         frameLayout10.setPadding(77, 16, 80, 158);
         mLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#5b0ed7"));
@@ -439,7 +439,7 @@ public class MezdxwatplxActivity extends Activity {
         spinner19.setBackgroundColor(Color.parseColor("#10d94e"));
 
         frameLayout20 = new FrameLayout(this);
-        b_2.u(1470, 1634, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(1470, 1634, frameLayout20);
         frameLayout20.setPadding(8, 105, 14, 81);
         mLayout.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#38675b"));
@@ -451,11 +451,11 @@ public class MezdxwatplxActivity extends Activity {
         progressBar21.setBackgroundColor(Color.parseColor("#65d82c"));
 
         linearLayout22 = new LinearLayout(this);
-        // d_2.t takes the view in the middle position, between its two ints. That differs from the
+        // AdLogger.placeLinearLayout takes the view in the middle position, between its two ints. That differs from the
         // other placement calls, so when a block is copied or converted the arguments have to stay
         // in these positions. Both ints are plain literals, and swapping them is not caught by the
         // compiler.
-        d_2.t(331, linearLayout22, 231);
+        AdLogger.placeLinearLayout(331, linearLayout22, 231);
         linearLayout22.setPadding(190, 103, 85, 50);
         mLayout.addView(linearLayout22);
         linearLayout22.setBackgroundColor(Color.parseColor("#965378"));
@@ -497,9 +497,9 @@ public class MezdxwatplxActivity extends Activity {
         progressBar28.setBackgroundColor(Color.parseColor("#c706f4"));
 
         textView29 = new TextView(this);
-        // d_2.w takes the view first and its two ints after it. That is another order from the
+        // AdLogger.placeTextView takes the view first and its two ints after it. That is another order from the
         // other placement calls, and swapped ints again compile without complaint.
-        d_2.w(textView29, 319, 1165);
+        AdLogger.placeTextView(textView29, 319, 1165);
         textView29.setPadding(27, 47, 96, 56);
         mLayout.addView(textView29);
         textView29.setBackgroundColor(Color.parseColor("#3aee6f"));
@@ -517,7 +517,7 @@ public class MezdxwatplxActivity extends Activity {
         scrollView31.setBackgroundColor(Color.parseColor("#021af9"));
 
         frameLayout32 = new FrameLayout(this);
-        b_2.u(1661, 302, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1661, 302, frameLayout32);
         frameLayout32.setPadding(7, 76, 187, 106);
         mLayout.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#fec69a"));
@@ -541,7 +541,7 @@ public class MezdxwatplxActivity extends Activity {
         checkBox35.setBackgroundColor(Color.parseColor("#9a0f77"));
 
         imageView36 = new ImageView(this);
-        d_2.r(1468, 351, imageView36);
+        AdLogger.placeImageView(1468, 351, imageView36);
         imageView36.setPadding(129, 168, 142, 199);
         mLayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#685f87"));
@@ -559,7 +559,7 @@ public class MezdxwatplxActivity extends Activity {
         listView38.setBackgroundColor(Color.parseColor("#e51694"));
 
         textView39 = new TextView(this);
-        d_2.w(textView39, 1377, 777);
+        AdLogger.placeTextView(textView39, 1377, 777);
         textView39.setPadding(84, 52, 105, 46);
         mLayout.addView(textView39);
         // "#0f0105" parses to 0xFF0F0105. With red 0x0F, green 0x01 and blue 0x05, this background
@@ -637,7 +637,7 @@ public class MezdxwatplxActivity extends Activity {
         toggleButton50.setBackgroundColor(Color.parseColor("#1d402f"));
 
         linearLayout51 = new LinearLayout(this);
-        d_2.t(1717, linearLayout51, 34);
+        AdLogger.placeLinearLayout(1717, linearLayout51, 34);
         linearLayout51.setPadding(109, 189, 72, 178);
         mLayout.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#631850"));
@@ -670,13 +670,13 @@ public class MezdxwatplxActivity extends Activity {
         editText55.setBackgroundColor(Color.parseColor("#ec6b6f"));
 
         imageView56 = new ImageView(this);
-        d_2.r(1173, 1935, imageView56);
+        AdLogger.placeImageView(1173, 1935, imageView56);
         imageView56.setPadding(126, 84, 5, 161);
         mLayout.addView(imageView56);
         imageView56.setBackgroundColor(Color.parseColor("#275af5"));
 
         linearLayout57 = new LinearLayout(this);
-        d_2.t(212, linearLayout57, 830);
+        AdLogger.placeLinearLayout(212, linearLayout57, 830);
         linearLayout57.setPadding(124, 17, 55, 7);
         mLayout.addView(linearLayout57);
         linearLayout57.setBackgroundColor(Color.parseColor("#545cbc"));
@@ -888,7 +888,7 @@ public class MezdxwatplxActivity extends Activity {
         relativeLayout91.setBackgroundColor(Color.parseColor("#cec351"));
 
         linearLayout92 = new LinearLayout(this);
-        d_2.t(267, linearLayout92, 1212);
+        AdLogger.placeLinearLayout(267, linearLayout92, 1212);
         linearLayout92.setPadding(77, 62, 2, 83);
         mLayout.addView(linearLayout92);
         linearLayout92.setBackgroundColor(Color.parseColor("#7d4878"));
@@ -912,13 +912,13 @@ public class MezdxwatplxActivity extends Activity {
         toggleButton95.setBackgroundColor(Color.parseColor("#56f1e9"));
 
         textView96 = new TextView(this);
-        d_2.w(textView96, 379, 942);
+        AdLogger.placeTextView(textView96, 379, 942);
         textView96.setPadding(158, 75, 122, 179);
         mLayout.addView(textView96);
         textView96.setBackgroundColor(Color.parseColor("#d249a9"));
 
         textView97 = new TextView(this);
-        d_2.w(textView97, 979, 966);
+        AdLogger.placeTextView(textView97, 979, 966);
         textView97.setPadding(157, 48, 31, 182);
         mLayout.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#8f18de"));
@@ -1008,7 +1008,7 @@ public class MezdxwatplxActivity extends Activity {
         progressBar111.setBackgroundColor(Color.parseColor("#d4e54a"));
 
         frameLayout112 = new FrameLayout(this);
-        b_2.u(431, 1067, frameLayout112);
+        FrameLayoutFactory.placeFrameLayout(431, 1067, frameLayout112);
         frameLayout112.setPadding(199, 156, 95, 76);
         mLayout.addView(frameLayout112);
         frameLayout112.setBackgroundColor(Color.parseColor("#dae99e"));
@@ -1032,7 +1032,7 @@ public class MezdxwatplxActivity extends Activity {
         radioButton115.setBackgroundColor(Color.parseColor("#a28f48"));
 
         linearLayout116 = new LinearLayout(this);
-        d_2.t(1107, linearLayout116, 1867);
+        AdLogger.placeLinearLayout(1107, linearLayout116, 1867);
         linearLayout116.setPadding(180, 108, 147, 155);
         mLayout.addView(linearLayout116);
         linearLayout116.setBackgroundColor(Color.parseColor("#2475be"));
@@ -1095,7 +1095,7 @@ public class MezdxwatplxActivity extends Activity {
         viewFlipper125.setBackgroundColor(Color.parseColor("#42fa22"));
 
         imageView126 = new ImageView(this);
-        d_2.r(99, 63, imageView126);
+        AdLogger.placeImageView(99, 63, imageView126);
         imageView126.setPadding(152, 56, 172, 26);
         mLayout.addView(imageView126);
         imageView126.setBackgroundColor(Color.parseColor("#ad20fc"));
@@ -1113,7 +1113,7 @@ public class MezdxwatplxActivity extends Activity {
         viewFlipper128.setBackgroundColor(Color.parseColor("#9abe34"));
 
         frameLayout129 = new FrameLayout(this);
-        b_2.u(847, 1299, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(847, 1299, frameLayout129);
         frameLayout129.setPadding(44, 149, 182, 66);
         mLayout.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#92555e"));
@@ -1199,7 +1199,7 @@ public class MezdxwatplxActivity extends Activity {
         gridView142.setBackgroundColor(Color.parseColor("#e525fc"));
 
         imageView143 = new ImageView(this);
-        d_2.r(1741, 1236, imageView143);
+        AdLogger.placeImageView(1741, 1236, imageView143);
         imageView143.setPadding(36, 38, 152, 112);
         mLayout.addView(imageView143);
         imageView143.setBackgroundColor(Color.parseColor("#d7dc62"));
@@ -1231,7 +1231,7 @@ public class MezdxwatplxActivity extends Activity {
         radioButton147.setBackgroundColor(Color.parseColor("#33d273"));
 
         linearLayout148 = new LinearLayout(this);
-        d_2.t(116, linearLayout148, 751);
+        AdLogger.placeLinearLayout(116, linearLayout148, 751);
         linearLayout148.setPadding(75, 110, 170, 197);
         mLayout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#2a6cc3"));
@@ -1273,13 +1273,13 @@ public class MezdxwatplxActivity extends Activity {
         ratingBar154.setBackgroundColor(Color.parseColor("#8bb314"));
 
         textView155 = new TextView(this);
-        d_2.w(textView155, 1660, 95);
+        AdLogger.placeTextView(textView155, 1660, 95);
         textView155.setPadding(161, 9, 159, 115);
         mLayout.addView(textView155);
         textView155.setBackgroundColor(Color.parseColor("#12168b"));
 
         linearLayout156 = new LinearLayout(this);
-        d_2.t(208, linearLayout156, 991);
+        AdLogger.placeLinearLayout(208, linearLayout156, 991);
         linearLayout156.setPadding(67, 60, 6, 70);
         mLayout.addView(linearLayout156);
         linearLayout156.setBackgroundColor(Color.parseColor("#264a3c"));
@@ -1303,7 +1303,7 @@ public class MezdxwatplxActivity extends Activity {
         radioButton159.setBackgroundColor(Color.parseColor("#6c9a76"));
 
         linearLayout160 = new LinearLayout(this);
-        d_2.t(210, linearLayout160, 32);
+        AdLogger.placeLinearLayout(210, linearLayout160, 32);
         linearLayout160.setPadding(176, 92, 178, 167);
         mLayout.addView(linearLayout160);
         linearLayout160.setBackgroundColor(Color.parseColor("#1e6c29"));
@@ -1321,7 +1321,7 @@ public class MezdxwatplxActivity extends Activity {
         gridView162.setBackgroundColor(Color.parseColor("#6c2ced"));
 
         imageView163 = new ImageView(this);
-        d_2.r(848, 1187, imageView163);
+        AdLogger.placeImageView(848, 1187, imageView163);
         imageView163.setPadding(166, 151, 29, 186);
         mLayout.addView(imageView163);
         imageView163.setBackgroundColor(Color.parseColor("#4ddfed"));
@@ -1381,7 +1381,7 @@ public class MezdxwatplxActivity extends Activity {
         seekBar172.setBackgroundColor(Color.parseColor("#d3568b"));
 
         frameLayout173 = new FrameLayout(this);
-        b_2.u(1907, 787, frameLayout173);
+        FrameLayoutFactory.placeFrameLayout(1907, 787, frameLayout173);
         frameLayout173.setPadding(119, 30, 145, 188);
         mLayout.addView(frameLayout173);
         frameLayout173.setBackgroundColor(Color.parseColor("#c2004b"));
@@ -1393,19 +1393,19 @@ public class MezdxwatplxActivity extends Activity {
         editText174.setBackgroundColor(Color.parseColor("#6e73f2"));
 
         linearLayout175 = new LinearLayout(this);
-        d_2.t(528, linearLayout175, 1379);
+        AdLogger.placeLinearLayout(528, linearLayout175, 1379);
         linearLayout175.setPadding(5, 68, 48, 122);
         mLayout.addView(linearLayout175);
         linearLayout175.setBackgroundColor(Color.parseColor("#a090ed"));
 
         frameLayout176 = new FrameLayout(this);
-        b_2.u(625, 1477, frameLayout176);
+        FrameLayoutFactory.placeFrameLayout(625, 1477, frameLayout176);
         frameLayout176.setPadding(159, 162, 50, 56);
         mLayout.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#46ec0a"));
 
         linearLayout177 = new LinearLayout(this);
-        d_2.t(1862, linearLayout177, 248);
+        AdLogger.placeLinearLayout(1862, linearLayout177, 248);
         linearLayout177.setPadding(6, 92, 118, 141);
         mLayout.addView(linearLayout177);
         linearLayout177.setBackgroundColor(Color.parseColor("#fdfdbb"));
@@ -1450,7 +1450,7 @@ public class MezdxwatplxActivity extends Activity {
         seekBar183.setBackgroundColor(Color.parseColor("#100332"));
 
         frameLayout184 = new FrameLayout(this);
-        b_2.u(1689, 1066, frameLayout184);
+        FrameLayoutFactory.placeFrameLayout(1689, 1066, frameLayout184);
         frameLayout184.setPadding(163, 65, 115, 47);
         mLayout.addView(frameLayout184);
         frameLayout184.setBackgroundColor(Color.parseColor("#3053f4"));
@@ -1480,7 +1480,7 @@ public class MezdxwatplxActivity extends Activity {
         relativeLayout188.setBackgroundColor(Color.parseColor("#fb14b3"));
 
         imageView189 = new ImageView(this);
-        d_2.r(1461, 1605, imageView189);
+        AdLogger.placeImageView(1461, 1605, imageView189);
         imageView189.setPadding(67, 15, 136, 86);
         mLayout.addView(imageView189);
         imageView189.setBackgroundColor(Color.parseColor("#071e9e"));
@@ -1549,7 +1549,7 @@ public class MezdxwatplxActivity extends Activity {
         // children. A view appended after this point would become child 200 and be stacked below
         // everything else.
         imageView200 = new ImageView(this);
-        d_2.r(1114, 1491, imageView200);
+        AdLogger.placeImageView(1114, 1491, imageView200);
         imageView200.setPadding(166, 110, 20, 54);
         mLayout.addView(imageView200);
         // Each background is set after addView, while the view is already attached. That only

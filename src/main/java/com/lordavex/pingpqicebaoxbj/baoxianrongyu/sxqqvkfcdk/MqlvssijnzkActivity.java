@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -304,7 +304,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout166 = new LinearLayout(this);
 		// Here the view is the middle argument, unlike the ViewPlacer calls, where it comes last.
 		// Keep each number in its own position when editing.
-		d_2.t(648, linearLayout166, 510);
+		AdLogger.placeLinearLayout(648, linearLayout166, 510);
 		linearLayout166.setPadding(26, 181, 185, 87);
 		linearLayout.addView(linearLayout166);
 		linearLayout166.setBackgroundColor(Color.parseColor("#a17e66"));
@@ -439,13 +439,13 @@ public class MqlvssijnzkActivity extends Activity {
 		textView49 = new TextView(this);
 		// Unlike the ViewPlacer calls, the view is the first argument here, followed by two
 		// numbers.
-		d_2.w(textView49, 1480, 463);
+		AdLogger.placeTextView(textView49, 1480, 463);
 		textView49.setPadding(126, 0, 196, 107);
 		linearLayout.addView(textView49);
 		textView49.setBackgroundColor(Color.parseColor("#375056"));
 		imageView53 = new ImageView(this);
 		// The view is the last argument, as in the ViewPlacer calls.
-		d_2.r(1717, 540, imageView53);
+		AdLogger.placeImageView(1717, 540, imageView53);
 		imageView53.setPadding(72, 102, 24, 156);
 		linearLayout.addView(imageView53);
 		imageView53.setBackgroundColor(Color.parseColor("#aaa134"));
@@ -471,7 +471,7 @@ public class MqlvssijnzkActivity extends Activity {
 		ratingBar.setBackgroundColor(Color.parseColor("#af480d"));
 		frameLayout73 = new FrameLayout(this);
 		// The view is the last argument. The two numbers come first, as in the ViewPlacer calls.
-		b_2.u(730, 1607, frameLayout73);
+		FrameLayoutFactory.placeFrameLayout(730, 1607, frameLayout73);
 		frameLayout73.setPadding(198, 131, 31, 122);
 		linearLayout.addView(frameLayout73);
 		frameLayout73.setBackgroundColor(Color.parseColor("#fd4654"));
@@ -531,7 +531,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(spinner117);
 		spinner117.setBackgroundColor(Color.parseColor("#88d6a0"));
 		frameLayout121 = new FrameLayout(this);
-		b_2.u(604, 1416, frameLayout121);
+		FrameLayoutFactory.placeFrameLayout(604, 1416, frameLayout121);
 		frameLayout121.setPadding(95, 110, 180, 78);
 		linearLayout.addView(frameLayout121);
 		frameLayout121.setBackgroundColor(Color.parseColor("#5f2cc2"));
@@ -546,7 +546,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(relativeLayout129);
 		relativeLayout129.setBackgroundColor(Color.parseColor("#6a541c"));
 		imageView133 = new ImageView(this);
-		d_2.r(1573, 1775, imageView133);
+		AdLogger.placeImageView(1573, 1775, imageView133);
 		imageView133.setPadding(179, 56, 133, 194);
 		linearLayout.addView(imageView133);
 		imageView133.setBackgroundColor(Color.parseColor("#5b8e12"));
@@ -660,7 +660,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(tableLayout10);
 		tableLayout10.setBackgroundColor(Color.parseColor("#3d4ad0"));
 		linearLayout14 = new LinearLayout(this);
-		d_2.t(1960, linearLayout14, 333);
+		AdLogger.placeLinearLayout(1960, linearLayout14, 333);
 		linearLayout14.setPadding(65, 17, 127, 68);
 		linearLayout.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#0d0a86"));
@@ -685,7 +685,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(checkBox30);
 		checkBox30.setBackgroundColor(Color.parseColor("#897703"));
 		imageView34 = new ImageView(this);
-		d_2.r(1738, 346, imageView34);
+		AdLogger.placeImageView(1738, 346, imageView34);
 		imageView34.setPadding(135, 98, 188, 73);
 		linearLayout.addView(imageView34);
 		imageView34.setBackgroundColor(Color.parseColor("#ac3ec0"));
@@ -845,7 +845,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(gridView159);
 		gridView159.setBackgroundColor(Color.parseColor("#43c7e7"));
 		linearLayout164 = new LinearLayout(this);
-		d_2.t(632, linearLayout164, 1888);
+		AdLogger.placeLinearLayout(632, linearLayout164, 1888);
 		linearLayout164.setPadding(176, 106, 179, 167);
 		linearLayout.addView(linearLayout164);
 		linearLayout164.setBackgroundColor(Color.parseColor("#bbe6c0"));
@@ -855,12 +855,12 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(toggleButton168);
 		toggleButton168.setBackgroundColor(Color.parseColor("#f92ef2"));
 		frameLayout172 = new FrameLayout(this);
-		b_2.u(1700, 1239, frameLayout172);
+		FrameLayoutFactory.placeFrameLayout(1700, 1239, frameLayout172);
 		frameLayout172.setPadding(3, 189, 167, 162);
 		linearLayout.addView(frameLayout172);
 		frameLayout172.setBackgroundColor(Color.parseColor("#0830c1"));
 		frameLayout176 = new FrameLayout(this);
-		b_2.u(114, 1554, frameLayout176);
+		FrameLayoutFactory.placeFrameLayout(114, 1554, frameLayout176);
 		frameLayout176.setPadding(169, 173, 21, 0);
 		linearLayout.addView(frameLayout176);
 		frameLayout176.setBackgroundColor(Color.parseColor("#651cec"));
@@ -875,7 +875,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(button184);
 		button184.setBackgroundColor(Color.parseColor("#b4fcad"));
 		textView188 = new TextView(this);
-		d_2.w(textView188, 446, 277);
+		AdLogger.placeTextView(textView188, 446, 277);
 		textView188.setPadding(100, 95, 153, 176);
 		linearLayout.addView(textView188);
 		textView188.setBackgroundColor(Color.parseColor("#eb08f7"));
@@ -915,7 +915,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(gridView7);
 		gridView7.setBackgroundColor(Color.parseColor("#eefd37"));
 		imageView11 = new ImageView(this);
-		d_2.r(220, 77, imageView11);
+		AdLogger.placeImageView(220, 77, imageView11);
 		imageView11.setPadding(110, 75, 87, 179);
 		linearLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#40a8fc"));
@@ -925,7 +925,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(viewFlipper15);
 		viewFlipper15.setBackgroundColor(Color.parseColor("#f80225"));
 		textView19 = new TextView(this);
-		d_2.w(textView19, 912, 342);
+		AdLogger.placeTextView(textView19, 912, 342);
 		textView19.setPadding(25, 134, 51, 76);
 		linearLayout.addView(textView19);
 		textView19.setBackgroundColor(Color.parseColor("#317296"));
@@ -960,7 +960,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(relativeLayout43);
 		relativeLayout43.setBackgroundColor(Color.parseColor("#370a5c"));
 		linearLayout47 = new LinearLayout(this);
-		d_2.t(269, linearLayout47, 1422);
+		AdLogger.placeLinearLayout(269, linearLayout47, 1422);
 		linearLayout47.setPadding(150, 4, 144, 24);
 		linearLayout.addView(linearLayout47);
 		linearLayout47.setBackgroundColor(Color.parseColor("#0caade"));
@@ -975,7 +975,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(scrollView55);
 		scrollView55.setBackgroundColor(Color.parseColor("#12b64c"));
 		linearLayout59 = new LinearLayout(this);
-		d_2.t(490, linearLayout59, 1334);
+		AdLogger.placeLinearLayout(490, linearLayout59, 1334);
 		linearLayout59.setPadding(111, 46, 185, 69);
 		linearLayout.addView(linearLayout59);
 		linearLayout59.setBackgroundColor(Color.parseColor("#1bba6d"));
@@ -990,7 +990,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(timePicker67);
 		timePicker67.setBackgroundColor(Color.parseColor("#4db5fd"));
 		imageView71 = new ImageView(this);
-		d_2.r(1433, 1028, imageView71);
+		AdLogger.placeImageView(1433, 1028, imageView71);
 		imageView71.setPadding(38, 84, 29, 55);
 		linearLayout.addView(imageView71);
 		imageView71.setBackgroundColor(Color.parseColor("#34d17d"));
@@ -1045,7 +1045,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(tableLayout111);
 		tableLayout111.setBackgroundColor(Color.parseColor("#524944"));
 		frameLayout115 = new FrameLayout(this);
-		b_2.u(1858, 1610, frameLayout115);
+		FrameLayoutFactory.placeFrameLayout(1858, 1610, frameLayout115);
 		frameLayout115.setPadding(130, 134, 126, 33);
 		linearLayout.addView(frameLayout115);
 		frameLayout115.setBackgroundColor(Color.parseColor("#18f45b"));
@@ -1075,7 +1075,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(spinner135);
 		spinner135.setBackgroundColor(Color.parseColor("#7fa449"));
 		textView139 = new TextView(this);
-		d_2.w(textView139, 716, 499);
+		AdLogger.placeTextView(textView139, 716, 499);
 		textView139.setPadding(49, 13, 79, 91);
 		linearLayout.addView(textView139);
 		textView139.setBackgroundColor(Color.parseColor("#e1a76a"));
@@ -1095,7 +1095,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(scrollView151);
 		scrollView151.setBackgroundColor(Color.parseColor("#c2a082"));
 		linearLayout155 = new LinearLayout(this);
-		d_2.t(697, linearLayout155, 337);
+		AdLogger.placeLinearLayout(697, linearLayout155, 337);
 		linearLayout155.setPadding(38, 100, 100, 82);
 		linearLayout.addView(linearLayout155);
 		linearLayout155.setBackgroundColor(Color.parseColor("#0466e4"));
@@ -1155,12 +1155,12 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(button201);
 		button201.setBackgroundColor(Color.parseColor("#7eb331"));
 		imageView205 = new ImageView(this);
-		d_2.r(538, 1151, imageView205);
+		AdLogger.placeImageView(538, 1151, imageView205);
 		imageView205.setPadding(189, 180, 84, 58);
 		linearLayout.addView(imageView205);
 		imageView205.setBackgroundColor(Color.parseColor("#fe3bde"));
 		textView209 = new TextView(this);
-		d_2.w(textView209, 1729, 1131);
+		AdLogger.placeTextView(textView209, 1729, 1131);
 		textView209.setPadding(169, 80, 76, 122);
 		linearLayout.addView(textView209);
 		textView209.setBackgroundColor(Color.parseColor("#43594a"));
@@ -1227,7 +1227,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(listView48);
 		listView48.setBackgroundColor(Color.parseColor("#3115cc"));
 		imageView52 = new ImageView(this);
-		d_2.r(1336, 351, imageView52);
+		AdLogger.placeImageView(1336, 351, imageView52);
 		imageView52.setPadding(40, 85, 38, 10);
 		linearLayout.addView(imageView52);
 		imageView52.setBackgroundColor(Color.parseColor("#44cd82"));
@@ -1237,7 +1237,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(listView56);
 		listView56.setBackgroundColor(Color.parseColor("#db6335"));
 		textView60 = new TextView(this);
-		d_2.w(textView60, 72, 1995);
+		AdLogger.placeTextView(textView60, 72, 1995);
 		textView60.setPadding(101, 69, 67, 100);
 		linearLayout.addView(textView60);
 		textView60.setBackgroundColor(Color.parseColor("#6dc599"));
@@ -1287,7 +1287,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(relativeLayout96);
 		relativeLayout96.setBackgroundColor(Color.parseColor("#357b46"));
 		linearLayout100 = new LinearLayout(this);
-		d_2.t(986, linearLayout100, 420);
+		AdLogger.placeLinearLayout(986, linearLayout100, 420);
 		linearLayout100.setPadding(57, 135, 58, 9);
 		linearLayout.addView(linearLayout100);
 		linearLayout100.setBackgroundColor(Color.parseColor("#22001d"));
@@ -1342,7 +1342,7 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(editText140);
 		editText140.setBackgroundColor(Color.parseColor("#7b2099"));
 		textView144 = new TextView(this);
-		d_2.w(textView144, 1272, 1153);
+		AdLogger.placeTextView(textView144, 1272, 1153);
 		textView144.setPadding(42, 89, 117, 183);
 		linearLayout.addView(textView144);
 		textView144.setBackgroundColor(Color.parseColor("#8d75ac"));
@@ -1352,12 +1352,12 @@ public class MqlvssijnzkActivity extends Activity {
 		linearLayout.addView(seekBar148);
 		seekBar148.setBackgroundColor(Color.parseColor("#57f10f"));
 		frameLayout152 = new FrameLayout(this);
-		b_2.u(445, 1711, frameLayout152);
+		FrameLayoutFactory.placeFrameLayout(445, 1711, frameLayout152);
 		frameLayout152.setPadding(144, 92, 105, 169);
 		linearLayout.addView(frameLayout152);
 		frameLayout152.setBackgroundColor(Color.parseColor("#44696a"));
 		imageView156 = new ImageView(this);
-		d_2.r(556, 693, imageView156);
+		AdLogger.placeImageView(556, 693, imageView156);
 		imageView156.setPadding(74, 100, 196, 134);
 		linearLayout.addView(imageView156);
 		imageView156.setBackgroundColor(Color.parseColor("#faa384"));

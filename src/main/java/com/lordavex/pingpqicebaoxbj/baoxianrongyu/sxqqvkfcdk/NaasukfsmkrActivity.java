@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -144,7 +144,7 @@ public SeekBar seekBar1;
         // The argument order differs from the ViewPlacer calls: the view comes first here and the
         // two integers follow. Swapping this call for a ViewPlacer one, or back, means reordering
         // the arguments.
-        d_2.w(textView3,1537,1009);
+        AdLogger.placeTextView(textView3,1537,1009);
         textView3.setBackgroundColor( Color.parseColor("#da5da7"));
 		layout.addView(textView3);
 		textView3.setPadding(72, 163, 67, 77);
@@ -184,14 +184,14 @@ public SeekBar seekBar1;
 		relativeLayout1.setPadding(25, 115, 84, 196);
         
         textView5 = new TextView(this);
-        d_2.w(textView5,1843,1752);
+        AdLogger.placeTextView(textView5,1843,1752);
         textView5.setBackgroundColor( Color.parseColor("#1109f2"));
 		layout.addView(textView5);
 		textView5.setPadding(116, 72, 88, 20);
         
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes the view last, as the ViewPlacer calls do.
-        b_2.u(1410,1041,frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes the view last, as the ViewPlacer calls do.
+        FrameLayoutFactory.placeFrameLayout(1410,1041,frameLayout1);
         frameLayout1.setBackgroundColor( Color.parseColor("#510190"));
 		layout.addView(frameLayout1);
 		frameLayout1.setPadding(188, 11, 97, 48);
@@ -209,7 +209,7 @@ public SeekBar seekBar1;
 		timePicker1.setPadding(135, 183, 60, 138);
         
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1385,1625,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1385,1625,frameLayout2);
         frameLayout2.setBackgroundColor( Color.parseColor("#1a550b"));
 		layout.addView(frameLayout2);
 		frameLayout2.setPadding(85, 41, 161, 38);
@@ -239,7 +239,7 @@ public SeekBar seekBar1;
 		switch2.setPadding(32, 86, 195, 93);
         
         textView1 = new TextView(this);
-        d_2.w(textView1,1148,1104);
+        AdLogger.placeTextView(textView1,1148,1104);
         textView1.setBackgroundColor( Color.parseColor("#b1838c"));
 		layout.addView(textView1);
 		textView1.setPadding(2, 27, 114, 4);
@@ -251,8 +251,8 @@ public SeekBar seekBar1;
 		tableLayout2.setPadding(136, 140, 13, 27);
         
         imageView1 = new ImageView(this);
-        // d_2.r takes the view last, unlike d_2.w, which takes it first.
-        d_2.r(401,175,imageView1);
+        // AdLogger.placeImageView takes the view last, unlike AdLogger.placeTextView, which takes it first.
+        AdLogger.placeImageView(401,175,imageView1);
         imageView1.setBackgroundColor( Color.parseColor("#fb8158"));
 		layout.addView(imageView1);
 		imageView1.setPadding(18, 33, 165, 95);
@@ -270,7 +270,7 @@ public SeekBar seekBar1;
 		datePicker1.setPadding(97, 189, 169, 187);
         
         imageView2 = new ImageView(this);
-        d_2.r(354,1368,imageView2);
+        AdLogger.placeImageView(354,1368,imageView2);
         imageView2.setBackgroundColor( Color.parseColor("#d2b84d"));
 		layout.addView(imageView2);
 		imageView2.setPadding(199, 131, 36, 25);
@@ -312,7 +312,7 @@ public SeekBar seekBar1;
 		progressBar2.setPadding(58, 153, 171, 48);
         
         frameLayout3 = new FrameLayout(this);
-        b_2.u(620,274,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(620,274,frameLayout3);
         frameLayout3.setBackgroundColor( Color.parseColor("#feceb3"));
 		layout.addView(frameLayout3);
 		frameLayout3.setPadding(119, 140, 138, 133);
@@ -372,7 +372,7 @@ public SeekBar seekBar1;
 		listView2.setPadding(33, 133, 196, 193);
         
         textView2 = new TextView(this);
-        d_2.w(textView2,1817,1960);
+        AdLogger.placeTextView(textView2,1817,1960);
         textView2.setBackgroundColor( Color.parseColor("#ede643"));
 		layout.addView(textView2);
 		textView2.setPadding(135, 58, 62, 18);
@@ -390,7 +390,7 @@ public SeekBar seekBar1;
 		listView3.setPadding(74, 52, 140, 46);
         
         imageView3 = new ImageView(this);
-        d_2.r(1511,1354,imageView3);
+        AdLogger.placeImageView(1511,1354,imageView3);
         imageView3.setBackgroundColor( Color.parseColor("#8329d5"));
 		layout.addView(imageView3);
 		imageView3.setPadding(86, 40, 59, 193);
@@ -486,7 +486,7 @@ public SeekBar seekBar1;
 		datePicker6.setPadding(2, 189, 44, 179);
         
         textView4 = new TextView(this);
-        d_2.w(textView4,1334,1181);
+        AdLogger.placeTextView(textView4,1334,1181);
         textView4.setBackgroundColor( Color.parseColor("#8e0c7a"));
 		layout.addView(textView4);
 		textView4.setPadding(151, 191, 118, 54);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -438,7 +438,7 @@ public class NvxpqidulfxActivity extends Activity {
 		textView17=new TextView(this);
 		// The text view is the first argument here, while the ViewPlacer calls take the view last.
 		// Keep each helper's own argument order when editing these blocks.
-		d_2.w(textView17,170,1286);
+		AdLogger.placeTextView(textView17,170,1286);
 		textView17.setPadding(153,103,127,77);
 		rootLayout.addView(textView17);
 		textView17.setBackgroundColor(Color.parseColor("#345558"));
@@ -451,7 +451,7 @@ public class NvxpqidulfxActivity extends Activity {
 		// colour.
 		button13.setBackgroundColor(Color.parseColor("#9814f4"));
 		frameLayout19=new FrameLayout(this);
-		b_2.u(635,730,frameLayout19);
+		FrameLayoutFactory.placeFrameLayout(635,730,frameLayout19);
 		frameLayout19.setPadding(2,21,193,26);
 		rootLayout.addView(frameLayout19);
 		// "#5101fd" gives red 81, green 1, blue 253 at full opacity.
@@ -467,19 +467,19 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(viewFlipper9);
 		viewFlipper9.setBackgroundColor(Color.parseColor("#c2a15b"));
 		linearLayout13=new LinearLayout(this);
-		// In this call the layout is the middle argument, unlike d_2.w, d_2.r, b_2.u and the
+		// In this call the layout is the middle argument, unlike AdLogger.placeTextView, AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the
 		// ViewPlacer calls.
-		d_2.t(124,linearLayout13,470);
+		AdLogger.placeLinearLayout(124,linearLayout13,470);
 		linearLayout13.setPadding(64,153,46,71);
 		rootLayout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#d637ac"));
 		textView1=new TextView(this);
-		d_2.w(textView1,470,1158);
+		AdLogger.placeTextView(textView1,470,1158);
 		textView1.setPadding(44,126,37,32);
 		rootLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#f123e1"));
 		linearLayout2=new LinearLayout(this);
-		d_2.t(76,linearLayout2,1061);
+		AdLogger.placeLinearLayout(76,linearLayout2,1061);
 		linearLayout2.setPadding(128,108,161,5);
 		rootLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#dc406f"));
@@ -561,7 +561,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#5ae7eb"));
 		frameLayout6=new FrameLayout(this);
-		b_2.u(646,297,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(646,297,frameLayout6);
 		frameLayout6.setPadding(155,198,3,144);
 		rootLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#68f24d"));
@@ -576,7 +576,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#dd5a1b"));
 		textView7=new TextView(this);
-		d_2.w(textView7,1186,1930);
+		AdLogger.placeTextView(textView7,1186,1930);
 		textView7.setPadding(196,5,177,86);
 		rootLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#3a5ee1"));
@@ -606,7 +606,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(checkBox6);
 		checkBox6.setBackgroundColor(Color.parseColor("#fac63d"));
 		linearLayout6=new LinearLayout(this);
-		d_2.t(868,linearLayout6,107);
+		AdLogger.placeLinearLayout(868,linearLayout6,107);
 		linearLayout6.setPadding(126,122,185,164);
 		rootLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#185d6a"));
@@ -626,17 +626,17 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(listView6);
 		listView6.setBackgroundColor(Color.parseColor("#c7edfb"));
 		linearLayout7=new LinearLayout(this);
-		d_2.t(809,linearLayout7,275);
+		AdLogger.placeLinearLayout(809,linearLayout7,275);
 		linearLayout7.setPadding(74,19,180,163);
 		rootLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#7207e0"));
 		imageView10=new ImageView(this);
-		d_2.r(619,95,imageView10);
+		AdLogger.placeImageView(619,95,imageView10);
 		imageView10.setPadding(80,33,22,76);
 		rootLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#18f3aa"));
 		frameLayout13=new FrameLayout(this);
-		b_2.u(713,1910,frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(713,1910,frameLayout13);
 		frameLayout13.setPadding(128,62,160,41);
 		rootLayout.addView(frameLayout13);
 		frameLayout13.setBackgroundColor(Color.parseColor("#76f17d"));
@@ -658,7 +658,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(checkBox11);
 		checkBox11.setBackgroundColor(Color.parseColor("#a59ad3"));
 		imageView12=new ImageView(this);
-		d_2.r(1340,1379,imageView12);
+		AdLogger.placeImageView(1340,1379,imageView12);
 		imageView12.setPadding(24,107,110,156);
 		rootLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#a5acff"));
@@ -668,12 +668,12 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(datePicker5);
 		datePicker5.setBackgroundColor(Color.parseColor("#becfb4"));
 		textView12=new TextView(this);
-		d_2.w(textView12,698,1552);
+		AdLogger.placeTextView(textView12,698,1552);
 		textView12.setPadding(23,62,178,185);
 		rootLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#326d22"));
 		textView13=new TextView(this);
-		d_2.w(textView13,118,1500);
+		AdLogger.placeTextView(textView13,118,1500);
 		textView13.setPadding(1,16,118,14);
 		rootLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#9eb081"));
@@ -683,7 +683,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(toggleButton11);
 		toggleButton11.setBackgroundColor(Color.parseColor("#e51158"));
 		linearLayout10=new LinearLayout(this);
-		d_2.t(1141,linearLayout10,197);
+		AdLogger.placeLinearLayout(1141,linearLayout10,197);
 		linearLayout10.setPadding(30,2,168,1);
 		rootLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#58aeef"));
@@ -698,7 +698,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(checkBox13);
 		checkBox13.setBackgroundColor(Color.parseColor("#2c6ee0"));
 		linearLayout12=new LinearLayout(this);
-		d_2.t(103,linearLayout12,238);
+		AdLogger.placeLinearLayout(103,linearLayout12,238);
 		linearLayout12.setPadding(2,115,78,146);
 		rootLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#308f07"));
@@ -708,7 +708,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(gridView15);
 		gridView15.setBackgroundColor(Color.parseColor("#2ca7dc"));
 		imageView16=new ImageView(this);
-		d_2.r(280,1113,imageView16);
+		AdLogger.placeImageView(280,1113,imageView16);
 		imageView16.setPadding(31,46,1,188);
 		rootLayout.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#3b7fd2"));
@@ -728,7 +728,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(switch11);
 		switch11.setBackgroundColor(Color.parseColor("#078f68"));
 		frameLayout20=new FrameLayout(this);
-		b_2.u(524,887,frameLayout20);
+		FrameLayoutFactory.placeFrameLayout(524,887,frameLayout20);
 		frameLayout20.setPadding(119,14,173,45);
 		rootLayout.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#12b5b8"));
@@ -742,7 +742,7 @@ public class NvxpqidulfxActivity extends Activity {
 		// separate and keep their own look.
 		seekBar11.setBackgroundColor(Color.parseColor("#7a81ab"));
 		frameLayout22=new FrameLayout(this);
-		b_2.u(1013,742,frameLayout22);
+		FrameLayoutFactory.placeFrameLayout(1013,742,frameLayout22);
 		frameLayout22.setPadding(19,96,188,198);
 		rootLayout.addView(frameLayout22);
 		// "#03324d" gives red 3, green 50, blue 77.
@@ -753,7 +753,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(radioButton12);
 		radioButton12.setBackgroundColor(Color.parseColor("#ac6a98"));
 		linearLayout1=new LinearLayout(this);
-		d_2.t(1634,linearLayout1,1501);
+		AdLogger.placeLinearLayout(1634,linearLayout1,1501);
 		linearLayout1.setPadding(47,71,109,185);
 		rootLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#03ccd4"));
@@ -778,12 +778,12 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#f5676c"));
 		linearLayout3=new LinearLayout(this);
-		d_2.t(1869,linearLayout3,811);
+		AdLogger.placeLinearLayout(1869,linearLayout3,811);
 		linearLayout3.setPadding(89,82,187,30);
 		rootLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#14b92b"));
 		frameLayout3=new FrameLayout(this);
-		b_2.u(499,714,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(499,714,frameLayout3);
 		frameLayout3.setPadding(153,168,156,150);
 		rootLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#7edd06"));
@@ -798,12 +798,12 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#499ba6"));
 		textView4=new TextView(this);
-		d_2.w(textView4,1674,1629);
+		AdLogger.placeTextView(textView4,1674,1629);
 		textView4.setPadding(122,149,105,136);
 		rootLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#931552"));
 		imageView3=new ImageView(this);
-		d_2.r(1000,791,imageView3);
+		AdLogger.placeImageView(1000,791,imageView3);
 		imageView3.setPadding(53,170,166,194);
 		rootLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#b3c201"));
@@ -818,7 +818,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(spinner9);
 		spinner9.setBackgroundColor(Color.parseColor("#724d7c"));
 		textView6=new TextView(this);
-		d_2.w(textView6,956,825);
+		AdLogger.placeTextView(textView6,956,825);
 		textView6.setPadding(51,54,83,182);
 		rootLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#2e8b35"));
@@ -831,7 +831,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#d27171"));
 		imageView7=new ImageView(this);
-		d_2.r(149,1321,imageView7);
+		AdLogger.placeImageView(149,1321,imageView7);
 		imageView7.setPadding(170,88,178,31);
 		rootLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#f2bc1a"));
@@ -843,7 +843,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(scrollView6);
 		scrollView6.setBackgroundColor(Color.parseColor("#a53a46"));
 		imageView8=new ImageView(this);
-		d_2.r(805,414,imageView8);
+		AdLogger.placeImageView(805,414,imageView8);
 		imageView8.setPadding(108,150,84,23);
 		rootLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#7b3d80"));
@@ -853,7 +853,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#1a6542"));
 		frameLayout8=new FrameLayout(this);
-		b_2.u(1054,1907,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1054,1907,frameLayout8);
 		frameLayout8.setPadding(56,59,194,167);
 		rootLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#3f62c9"));
@@ -868,7 +868,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#dc600d"));
 		textView8=new TextView(this);
-		d_2.w(textView8,1821,1776);
+		AdLogger.placeTextView(textView8,1821,1776);
 		textView8.setPadding(72,52,163,151);
 		rootLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#1862a1"));
@@ -898,12 +898,12 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(Color.parseColor("#cf3c42"));
 		frameLayout10=new FrameLayout(this);
-		b_2.u(1997,1102,frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1997,1102,frameLayout10);
 		frameLayout10.setPadding(57,182,140,16);
 		rootLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#48ebdd"));
 		imageView11=new ImageView(this);
-		d_2.r(1397,757,imageView11);
+		AdLogger.placeImageView(1397,757,imageView11);
 		imageView11.setPadding(156,87,48,192);
 		rootLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#7b216e"));
@@ -913,7 +913,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(radioButton8);
 		radioButton8.setBackgroundColor(Color.parseColor("#bed0d7"));
 		frameLayout14=new FrameLayout(this);
-		b_2.u(1822,714,frameLayout14);
+		FrameLayoutFactory.placeFrameLayout(1822,714,frameLayout14);
 		frameLayout14.setPadding(145,34,104,198);
 		rootLayout.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#49364f"));
@@ -944,22 +944,22 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(listView7);
 		listView7.setBackgroundColor(Color.parseColor("#f19b6b"));
 		linearLayout9=new LinearLayout(this);
-		d_2.t(1800,linearLayout9,266);
+		AdLogger.placeLinearLayout(1800,linearLayout9,266);
 		linearLayout9.setPadding(67,148,53,161);
 		rootLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#7bb1b3"));
 		imageView13=new ImageView(this);
-		d_2.r(758,448,imageView13);
+		AdLogger.placeImageView(758,448,imageView13);
 		imageView13.setPadding(143,79,75,123);
 		rootLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#91f010"));
 		textView15=new TextView(this);
-		d_2.w(textView15,1772,1162);
+		AdLogger.placeTextView(textView15,1772,1162);
 		textView15.setPadding(10,148,19,170);
 		rootLayout.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#0c7dd4"));
 		imageView15=new ImageView(this);
-		d_2.r(965,1616,imageView15);
+		AdLogger.placeImageView(965,1616,imageView15);
 		imageView15.setPadding(62,147,178,166);
 		rootLayout.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#1924cd"));
@@ -974,7 +974,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(tableLayout10);
 		tableLayout10.setBackgroundColor(Color.parseColor("#7e2ac7"));
 		frameLayout18=new FrameLayout(this);
-		b_2.u(33,1954,frameLayout18);
+		FrameLayoutFactory.placeFrameLayout(33,1954,frameLayout18);
 		frameLayout18.setPadding(180,54,71,61);
 		rootLayout.addView(frameLayout18);
 		frameLayout18.setBackgroundColor(Color.parseColor("#eb06de"));
@@ -999,7 +999,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(scrollView17);
 		scrollView17.setBackgroundColor(Color.parseColor("#433fa6"));
 		imageView17=new ImageView(this);
-		d_2.r(1898,248,imageView17);
+		AdLogger.placeImageView(1898,248,imageView17);
 		imageView17.setPadding(27,148,97,68);
 		rootLayout.addView(imageView17);
 		imageView17.setBackgroundColor(Color.parseColor("#272113"));
@@ -1014,7 +1014,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(checkBox16);
 		checkBox16.setBackgroundColor(Color.parseColor("#9d7af5"));
 		linearLayout14=new LinearLayout(this);
-		d_2.t(729,linearLayout14,1715);
+		AdLogger.placeLinearLayout(729,linearLayout14,1715);
 		linearLayout14.setPadding(40,113,134,15);
 		rootLayout.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#8fedb8"));
@@ -1024,7 +1024,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#e817c1"));
 		imageView1=new ImageView(this);
-		d_2.r(1926,1247,imageView1);
+		AdLogger.placeImageView(1926,1247,imageView1);
 		imageView1.setPadding(178,43,46,128);
 		rootLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#223817"));
@@ -1039,7 +1039,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#a6cfc4"));
 		frameLayout1=new FrameLayout(this);
-		b_2.u(1518,574,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1518,574,frameLayout1);
 		frameLayout1.setPadding(122,90,89,7);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#e952c6"));
@@ -1059,7 +1059,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#649efb"));
 		textView3=new TextView(this);
-		d_2.w(textView3,505,398);
+		AdLogger.placeTextView(textView3,505,398);
 		textView3.setPadding(34,90,134,4);
 		rootLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#cea2f8"));
@@ -1159,7 +1159,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(checkBox8);
 		checkBox8.setBackgroundColor(Color.parseColor("#6e0257"));
 		frameLayout11=new FrameLayout(this);
-		b_2.u(1915,1578,frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(1915,1578,frameLayout11);
 		frameLayout11.setPadding(90,146,192,46);
 		rootLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#11e0c0"));
@@ -1214,7 +1214,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(button12);
 		button12.setBackgroundColor(Color.parseColor("#5aae70"));
 		linearLayout11=new LinearLayout(this);
-		d_2.t(1090,linearLayout11,629);
+		AdLogger.placeLinearLayout(1090,linearLayout11,629);
 		linearLayout11.setPadding(126,10,58,117);
 		rootLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#ea0c08"));
@@ -1259,7 +1259,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(toggleButton16);
 		toggleButton16.setBackgroundColor(Color.parseColor("#c09376"));
 		textView18=new TextView(this);
-		d_2.w(textView18,840,1937);
+		AdLogger.placeTextView(textView18,840,1937);
 		textView18.setPadding(97,94,29,76);
 		rootLayout.addView(textView18);
 		textView18.setBackgroundColor(Color.parseColor("#f21359"));
@@ -1274,7 +1274,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(progressBar12);
 		progressBar12.setBackgroundColor(Color.parseColor("#807efb"));
 		textView19=new TextView(this);
-		d_2.w(textView19,1576,1982);
+		AdLogger.placeTextView(textView19,1576,1982);
 		textView19.setPadding(145,195,123,16);
 		rootLayout.addView(textView19);
 		textView19.setBackgroundColor(Color.parseColor("#742bc7"));
@@ -1309,7 +1309,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#a17f8d"));
 		linearLayout4=new LinearLayout(this);
-		d_2.t(1387,linearLayout4,1751);
+		AdLogger.placeLinearLayout(1387,linearLayout4,1751);
 		linearLayout4.setPadding(43,133,15,90);
 		rootLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#dbe9fd"));
@@ -1329,17 +1329,17 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#342e90"));
 		frameLayout4=new FrameLayout(this);
-		b_2.u(1985,857,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1985,857,frameLayout4);
 		frameLayout4.setPadding(163,95,33,118);
 		rootLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#07160c"));
 		linearLayout5=new LinearLayout(this);
-		d_2.t(1752,linearLayout5,51);
+		AdLogger.placeLinearLayout(1752,linearLayout5,51);
 		linearLayout5.setPadding(140,163,46,119);
 		rootLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#e973f7"));
 		imageView5=new ImageView(this);
-		d_2.r(1332,1542,imageView5);
+		AdLogger.placeImageView(1332,1542,imageView5);
 		imageView5.setPadding(7,32,108,19);
 		rootLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#5f0413"));
@@ -1349,7 +1349,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#91e649"));
 		imageView6=new ImageView(this);
-		d_2.r(1856,1385,imageView6);
+		AdLogger.placeImageView(1856,1385,imageView6);
 		imageView6.setPadding(27,41,146,161);
 		rootLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#6e5413"));
@@ -1419,7 +1419,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(gridView8);
 		gridView8.setBackgroundColor(Color.parseColor("#cfdbde"));
 		frameLayout12=new FrameLayout(this);
-		b_2.u(1075,312,frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(1075,312,frameLayout12);
 		frameLayout12.setPadding(154,70,120,97);
 		rootLayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#90c099"));
@@ -1429,7 +1429,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(tableLayout7);
 		tableLayout7.setBackgroundColor(Color.parseColor("#7857aa"));
 		textView10=new TextView(this);
-		d_2.w(textView10,769,1046);
+		AdLogger.placeTextView(textView10,769,1046);
 		textView10.setPadding(8,143,133,190);
 		rootLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#bfec45"));
@@ -1441,7 +1441,7 @@ public class NvxpqidulfxActivity extends Activity {
 		// This padding is very small (5/1/49/7), so the text sits almost against the top and left
 		// edges.
 		textView11=new TextView(this);
-		d_2.w(textView11,1069,882);
+		AdLogger.placeTextView(textView11,1069,882);
 		textView11.setPadding(5,1,49,7);
 		rootLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#6b7dbd"));
@@ -1452,7 +1452,7 @@ public class NvxpqidulfxActivity extends Activity {
 		datePicker4.setBackgroundColor(Color.parseColor("#3155ce"));
 		// The right padding is zero, so content reaches the right edge. Left padding is 179 px.
 		frameLayout15=new FrameLayout(this);
-		b_2.u(380,1632,frameLayout15);
+		FrameLayoutFactory.placeFrameLayout(380,1632,frameLayout15);
 		frameLayout15.setPadding(179,79,0,130);
 		rootLayout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#388847"));
@@ -1467,7 +1467,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#b79579"));
 		textView14=new TextView(this);
-		d_2.w(textView14,1033,279);
+		AdLogger.placeTextView(textView14,1033,279);
 		textView14.setPadding(184,32,85,70);
 		rootLayout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#e85e43"));
@@ -1477,7 +1477,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(gridView12);
 		gridView12.setBackgroundColor(Color.parseColor("#dbf49e"));
 		imageView14=new ImageView(this);
-		d_2.r(593,1201,imageView14);
+		AdLogger.placeImageView(593,1201,imageView14);
 		imageView14.setPadding(71,161,20,195);
 		rootLayout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#a96db3"));
@@ -1487,7 +1487,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(scrollView14);
 		scrollView14.setBackgroundColor(Color.parseColor("#974578"));
 		frameLayout17=new FrameLayout(this);
-		b_2.u(1964,1276,frameLayout17);
+		FrameLayoutFactory.placeFrameLayout(1964,1276,frameLayout17);
 		frameLayout17.setPadding(140,34,35,124);
 		rootLayout.addView(frameLayout17);
 		frameLayout17.setBackgroundColor(Color.parseColor("#7fb144"));
@@ -1543,7 +1543,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(switch13);
 		switch13.setBackgroundColor(Color.parseColor("#261fd6"));
 		textView2=new TextView(this);
-		d_2.w(textView2,107,33);
+		AdLogger.placeTextView(textView2,107,33);
 		textView2.setPadding(26,122,146,108);
 		rootLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#128293"));
@@ -1563,7 +1563,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#ab3f12"));
 		frameLayout2=new FrameLayout(this);
-		b_2.u(1149,1504,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1149,1504,frameLayout2);
 		frameLayout2.setPadding(24,28,127,71);
 		rootLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#7527e9"));
@@ -1573,7 +1573,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#83473f"));
 		imageView2=new ImageView(this);
-		d_2.r(1534,1560,imageView2);
+		AdLogger.placeImageView(1534,1560,imageView2);
 		imageView2.setPadding(9,57,187,155);
 		rootLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#416455"));
@@ -1593,7 +1593,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#74c043"));
 		imageView4=new ImageView(this);
-		d_2.r(511,255,imageView4);
+		AdLogger.placeImageView(511,255,imageView4);
 		imageView4.setPadding(152,32,173,141);
 		rootLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#91b5ba"));
@@ -1603,7 +1603,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(scrollView4);
 		scrollView4.setBackgroundColor(Color.parseColor("#5d62f7"));
 		textView5=new TextView(this);
-		d_2.w(textView5,1514,751);
+		AdLogger.placeTextView(textView5,1514,751);
 		textView5.setPadding(108,57,27,115);
 		rootLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#dbf70f"));
@@ -1625,7 +1625,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(tableLayout4);
 		tableLayout4.setBackgroundColor(Color.parseColor("#8f76aa"));
 		frameLayout7=new FrameLayout(this);
-		b_2.u(540,1979,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(540,1979,frameLayout7);
 		frameLayout7.setPadding(145,31,73,119);
 		rootLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#4208a9"));
@@ -1645,7 +1645,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(button7);
 		button7.setBackgroundColor(Color.parseColor("#e9d476"));
 		imageView9=new ImageView(this);
-		d_2.r(1258,1472,imageView9);
+		AdLogger.placeImageView(1258,1472,imageView9);
 		imageView9.setPadding(143,119,140,9);
 		rootLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#af98ea"));
@@ -1665,7 +1665,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(spinner10);
 		spinner10.setBackgroundColor(Color.parseColor("#e7ded8"));
 		frameLayout9=new FrameLayout(this);
-		b_2.u(672,949,frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(672,949,frameLayout9);
 		frameLayout9.setPadding(182,106,192,134);
 		rootLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#494a84"));
@@ -1690,7 +1690,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(relativeLayout4);
 		relativeLayout4.setBackgroundColor(Color.parseColor("#345f44"));
 		linearLayout8=new LinearLayout(this);
-		d_2.t(1044,linearLayout8,1966);
+		AdLogger.placeLinearLayout(1044,linearLayout8,1966);
 		linearLayout8.setPadding(82,47,85,62);
 		rootLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#a5a6c7"));
@@ -1740,7 +1740,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(editText14);
 		editText14.setBackgroundColor(Color.parseColor("#b4f19d"));
 		frameLayout16=new FrameLayout(this);
-		b_2.u(354,1498,frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(354,1498,frameLayout16);
 		frameLayout16.setPadding(107,82,141,41);
 		rootLayout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#4c4469"));
@@ -1765,7 +1765,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(listView11);
 		listView11.setBackgroundColor(Color.parseColor("#742b1b"));
 		textView16=new TextView(this);
-		d_2.w(textView16,962,836);
+		AdLogger.placeTextView(textView16,962,836);
 		textView16.setPadding(82,190,31,135);
 		rootLayout.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#2f485b"));
@@ -1785,7 +1785,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(toggleButton17);
 		toggleButton17.setBackgroundColor(Color.parseColor("#1282b7"));
 		frameLayout21=new FrameLayout(this);
-		b_2.u(1719,793,frameLayout21);
+		FrameLayoutFactory.placeFrameLayout(1719,793,frameLayout21);
 		frameLayout21.setPadding(195,123,166,117);
 		rootLayout.addView(frameLayout21);
 		frameLayout21.setBackgroundColor(Color.parseColor("#ab8545"));
@@ -1871,7 +1871,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#126a77"));
 		frameLayout5=new FrameLayout(this);
-		b_2.u(439,1870,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(439,1870,frameLayout5);
 		frameLayout5.setPadding(54,78,26,145);
 		rootLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#c6e595"));
@@ -1916,7 +1916,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#73a15c"));
 		textView9=new TextView(this);
-		d_2.w(textView9,1114,1929);
+		AdLogger.placeTextView(textView9,1114,1929);
 		textView9.setPadding(155,47,125,149);
 		rootLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#304169"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -87,9 +87,9 @@ public class OihogrxnfgjActivity extends Activity {
 		// this line runs.
 		linearLayout.setBackgroundColor(Color.parseColor("#2092d9"));
 		firstTextView = new TextView(this);
-		// This helper takes the view first. The other d_2 and b_2 calls take it in the middle or
+		// This helper takes the view first. The other AdLogger and FrameLayoutFactory calls take it in the middle or
 		// last, so keep each helper's own argument order.
-		d_2.w(firstTextView, 1824, 1392);
+		AdLogger.placeTextView(firstTextView, 1824, 1392);
 		// Padding is left, top, right, bottom, in pixels. Here the content starts 68 px from the
 		// left and 175 px from the top, and loses 68 + 83 = 151 px of width and 175 + 51 = 226 px
 		// of height.
@@ -132,7 +132,7 @@ public class OihogrxnfgjActivity extends Activity {
 		firstListView.setBackgroundColor(Color.parseColor("#f2e246"));
 		firstFrameLayout = new FrameLayout(this);
 		// Here the view is the last argument.
-		b_2.u(743, 541, firstFrameLayout);
+		FrameLayoutFactory.placeFrameLayout(743, 541, firstFrameLayout);
 		firstFrameLayout.setPadding(76, 96, 188, 153);
 		linearLayout.addView(firstFrameLayout);
 		firstFrameLayout.setBackgroundColor(Color.parseColor("#daec6b"));
@@ -156,12 +156,12 @@ public class OihogrxnfgjActivity extends Activity {
 		firstEditText.setBackgroundColor(Color.parseColor("#165b6d"));
 		firstLinearLayout = new LinearLayout(this);
 		// Here the view is the middle argument, between the two numbers.
-		d_2.t(1398, firstLinearLayout, 1131);
+		AdLogger.placeLinearLayout(1398, firstLinearLayout, 1131);
 		firstLinearLayout.setPadding(48, 198, 106, 96);
 		linearLayout.addView(firstLinearLayout);
 		firstLinearLayout.setBackgroundColor(Color.parseColor("#35ad50"));
 		secondFrameLayout = new FrameLayout(this);
-		b_2.u(1639, 895, secondFrameLayout);
+		FrameLayoutFactory.placeFrameLayout(1639, 895, secondFrameLayout);
 		secondFrameLayout.setPadding(57, 65, 117, 134);
 		linearLayout.addView(secondFrameLayout);
 		secondFrameLayout.setBackgroundColor(Color.parseColor("#a989fe"));
@@ -188,7 +188,7 @@ public class OihogrxnfgjActivity extends Activity {
 		linearLayout.addView(thirdEditText);
 		thirdEditText.setBackgroundColor(Color.parseColor("#ce82ea"));
 		secondTextView = new TextView(this);
-		d_2.w(secondTextView, 1697, 1412);
+		AdLogger.placeTextView(secondTextView, 1697, 1412);
 		secondTextView.setPadding(29, 172, 34, 14);
 		linearLayout.addView(secondTextView);
 		secondTextView.setBackgroundColor(Color.parseColor("#153f01"));
@@ -200,7 +200,7 @@ public class OihogrxnfgjActivity extends Activity {
 		linearLayout.addView(firstProgressBar);
 		firstProgressBar.setBackgroundColor(Color.parseColor("#78ee4a"));
 		firstImageView = new ImageView(this);
-		d_2.r(138, 1272, firstImageView);
+		AdLogger.placeImageView(138, 1272, firstImageView);
 		firstImageView.setPadding(196, 120, 15, 30);
 		linearLayout.addView(firstImageView);
 		firstImageView.setBackgroundColor(Color.parseColor("#783593"));
@@ -242,7 +242,7 @@ public class OihogrxnfgjActivity extends Activity {
 		linearLayout.addView(secondToggleButton);
 		secondToggleButton.setBackgroundColor(Color.parseColor("#e32d36"));
 		thirdTextView = new TextView(this);
-		d_2.w(thirdTextView, 1612, 220);
+		AdLogger.placeTextView(thirdTextView, 1612, 220);
 		thirdTextView.setPadding(182, 188, 109, 84);
 		linearLayout.addView(thirdTextView);
 		thirdTextView.setBackgroundColor(Color.parseColor("#c25349"));
@@ -257,7 +257,7 @@ public class OihogrxnfgjActivity extends Activity {
 		linearLayout.addView(thirdSeekBar);
 		thirdSeekBar.setBackgroundColor(Color.parseColor("#51a65c"));
 		thirdFrameLayout = new FrameLayout(this);
-		b_2.u(804, 1403, thirdFrameLayout);
+		FrameLayoutFactory.placeFrameLayout(804, 1403, thirdFrameLayout);
 		thirdFrameLayout.setPadding(176, 23, 186, 134);
 		linearLayout.addView(thirdFrameLayout);
 		thirdFrameLayout.setBackgroundColor(Color.parseColor("#8239e8"));
@@ -391,7 +391,7 @@ public class OihogrxnfgjActivity extends Activity {
 		linearLayout.addView(fourthListView);
 		fourthListView.setBackgroundColor(Color.parseColor("#9c6e4e"));
 		fourthTextView = new TextView(this);
-		d_2.w(fourthTextView, 1203, 960);
+		AdLogger.placeTextView(fourthTextView, 1203, 960);
 		fourthTextView.setPadding(45, 53, 111, 97);
 		linearLayout.addView(fourthTextView);
 		fourthTextView.setBackgroundColor(Color.parseColor("#1fdce7"));
@@ -408,7 +408,7 @@ public class OihogrxnfgjActivity extends Activity {
 		secondLinearLayout = new LinearLayout(this);
 		// Same helper and argument order as above: first number, then the view, then second
 		// number.
-		d_2.t(321, secondLinearLayout, 644);
+		AdLogger.placeLinearLayout(321, secondLinearLayout, 644);
 		secondLinearLayout.setPadding(153, 164, 2, 188);
 		linearLayout.addView(secondLinearLayout);
 		secondLinearLayout.setBackgroundColor(Color.parseColor("#8ece94"));
@@ -418,7 +418,7 @@ public class OihogrxnfgjActivity extends Activity {
 		linearLayout.addView(secondTableLayout);
 		secondTableLayout.setBackgroundColor(Color.parseColor("#17b33e"));
 		secondImageView = new ImageView(this);
-		d_2.r(1778, 979, secondImageView);
+		AdLogger.placeImageView(1778, 979, secondImageView);
 		secondImageView.setPadding(9, 71, 59, 63);
 		linearLayout.addView(secondImageView);
 		secondImageView.setBackgroundColor(Color.parseColor("#9d2202"));

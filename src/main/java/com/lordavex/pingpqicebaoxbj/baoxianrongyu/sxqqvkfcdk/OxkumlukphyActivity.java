@@ -26,9 +26,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -140,7 +140,7 @@ public class OxkumlukphyActivity extends Activity {
         // two lines up survives the swap.
         timePickerOne.setBackgroundColor(Color.parseColor("#6a2f55"));
         frameLayoutOne = new FrameLayout(this);
-        b_2.u(1586, 1944, frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(1586, 1944, frameLayoutOne);
         frameLayoutOne.setPadding(58, 85, 148, 186);
         linearLayoutMain.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#8e1472"));
@@ -190,7 +190,7 @@ public class OxkumlukphyActivity extends Activity {
         // padding wins.
         relativeLayoutOne.setBackground(new CornerDrawable(20, (byte) 0));
         imageViewOne = new ImageView(this);
-        d_2.r(1651, 651, imageViewOne);
+        AdLogger.placeImageView(1651, 651, imageViewOne);
         imageViewOne.setPadding(128, 67, 10, 11);
         linearLayoutMain.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#dc5053"));
@@ -225,7 +225,7 @@ public class OxkumlukphyActivity extends Activity {
         linearLayoutMain.addView(radioButtonTwo);
         radioButtonTwo.setBackgroundColor(Color.parseColor("#ba5b1d"));
         linearLayoutOne = new LinearLayout(this);
-        d_2.t(1506, linearLayoutOne, 1988);
+        AdLogger.placeLinearLayout(1506, linearLayoutOne, 1988);
         linearLayoutOne.setPadding(199, 15, 86, 57);
         linearLayoutMain.addView(linearLayoutOne);
         linearLayoutOne.setBackgroundColor(Color.parseColor("#28345e"));
@@ -258,7 +258,7 @@ public class OxkumlukphyActivity extends Activity {
         linearLayoutMain.addView(timePickerSix);
         timePickerSix.setBackgroundColor(Color.parseColor("#606943"));
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(229, 942, frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(229, 942, frameLayoutTwo);
         frameLayoutTwo.setPadding(36, 121, 29, 163);
         linearLayoutMain.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#4f8bc6"));
@@ -288,7 +288,7 @@ public class OxkumlukphyActivity extends Activity {
         linearLayoutMain.addView(relativeLayoutThree);
         relativeLayoutThree.setBackgroundColor(Color.parseColor("#6bf995"));
         imageViewTwo = new ImageView(this);
-        d_2.r(501, 1319, imageViewTwo);
+        AdLogger.placeImageView(501, 1319, imageViewTwo);
         imageViewTwo.setPadding(96, 4, 41, 56);
         linearLayoutMain.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#9cdf29"));
@@ -303,7 +303,7 @@ public class OxkumlukphyActivity extends Activity {
         linearLayoutMain.addView(timePickerEight);
         timePickerEight.setBackgroundColor(Color.parseColor("#f0e9fe"));
         frameLayoutThree = new FrameLayout(this);
-        b_2.u(1990, 1712, frameLayoutThree);
+        FrameLayoutFactory.placeFrameLayout(1990, 1712, frameLayoutThree);
         frameLayoutThree.setPadding(85, 199, 40, 89);
         linearLayoutMain.addView(frameLayoutThree);
         frameLayoutThree.setBackgroundColor(Color.parseColor("#f332f7"));
@@ -328,7 +328,7 @@ public class OxkumlukphyActivity extends Activity {
         linearLayoutMain.addView(buttonFour);
         buttonFour.setBackgroundColor(Color.parseColor("#c7bed6"));
         linearLayoutTwo = new LinearLayout(this);
-        d_2.t(936, linearLayoutTwo, 22);
+        AdLogger.placeLinearLayout(936, linearLayoutTwo, 22);
         linearLayoutTwo.setPadding(60, 4, 80, 14);
         linearLayoutMain.addView(linearLayoutTwo);
         linearLayoutTwo.setBackgroundColor(Color.parseColor("#8d203e"));
@@ -398,12 +398,12 @@ public class OxkumlukphyActivity extends Activity {
         linearLayoutMain.addView(checkBoxFive);
         checkBoxFive.setBackgroundColor(Color.parseColor("#52fdd9"));
         textViewOne = new TextView(this);
-        d_2.w(textViewOne, 1213, 796);
+        AdLogger.placeTextView(textViewOne, 1213, 796);
         textViewOne.setPadding(94, 103, 88, 154);
         linearLayoutMain.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#845ffd"));
         linearLayoutThree = new LinearLayout(this);
-        d_2.t(255, linearLayoutThree, 1175);
+        AdLogger.placeLinearLayout(255, linearLayoutThree, 1175);
         linearLayoutThree.setPadding(22, 113, 75, 100);
         linearLayoutMain.addView(linearLayoutThree);
         linearLayoutThree.setBackgroundColor(Color.parseColor("#763a26"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -247,11 +247,11 @@ public class PvakysdhxikActivity extends Activity {
         l.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#4c5eb1"));
 
-        // ImageView blocks go through d_2.r rather than ViewPlacer, with the two ints first and
+        // ImageView blocks go through AdLogger.placeImageView rather than ViewPlacer, with the two ints first and
         // the view last. The view is given no image, so only the background colour and padding are
         // visible.
         imageView4 = new ImageView(this);
-        d_2.r(756, 894, imageView4);
+        AdLogger.placeImageView(756, 894, imageView4);
         imageView4.setPadding(121, 164, 67, 11);
         l.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#dd9749"));
@@ -263,10 +263,10 @@ public class PvakysdhxikActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#1f9205"));
 
         frameLayout9 = new FrameLayout(this);
-        // FrameLayout blocks use b_2.u with the same argument shape as the ViewPlacer calls: two
+        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout with the same argument shape as the ViewPlacer calls: two
         // ints, then the view. A top padding of 161 with a bottom of 0 is passed as given; padding
         // may be zero but not negative for a sensible inset.
-        b_2.u(1931, 93, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1931, 93, frameLayout9);
         frameLayout9.setPadding(142, 161, 178, 0);
         l.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#a8e652"));
@@ -284,10 +284,10 @@ public class PvakysdhxikActivity extends Activity {
         radioButton9.setBackgroundColor(Color.parseColor("#5eb1ff"));
 
         linearLayout5 = new LinearLayout(this);
-        // LinearLayout blocks call d_2.t with the view in the middle, so the ints here are 1694
+        // LinearLayout blocks call AdLogger.placeLinearLayout with the view in the middle, so the ints here are 1694
         // before and 1102 after. Keep that order when editing these lines, since swapping to the
         // ViewPlacer shape would pass a view where an int is expected and no longer compile.
-        d_2.t(1694, linearLayout5, 1102);
+        AdLogger.placeLinearLayout(1694, linearLayout5, 1102);
         linearLayout5.setPadding(152, 52, 43, 92);
         l.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#100f22"));
@@ -299,7 +299,7 @@ public class PvakysdhxikActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#13c1ab"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1809, 1886, imageView7);
+        AdLogger.placeImageView(1809, 1886, imageView7);
         imageView7.setPadding(34, 147, 47, 19);
         l.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#8ede19"));
@@ -390,7 +390,7 @@ public class PvakysdhxikActivity extends Activity {
         progressBar4.setBackgroundColor(Color.parseColor("#ca7a52"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1200, linearLayout1, 1084);
+        AdLogger.placeLinearLayout(1200, linearLayout1, 1084);
         linearLayout1.setPadding(78, 19, 120, 54);
         l.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#167fa1"));
@@ -420,13 +420,13 @@ public class PvakysdhxikActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#fef106"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(335, 17, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(335, 17, frameLayout4);
         frameLayout4.setPadding(163, 162, 182, 172);
         l.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#064649"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(417, 1823, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(417, 1823, frameLayout5);
         frameLayout5.setPadding(54, 132, 12, 172);
         l.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a074c7"));
@@ -474,7 +474,7 @@ public class PvakysdhxikActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#d8786a"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(497, 1582, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(497, 1582, frameLayout7);
         frameLayout7.setPadding(103, 26, 64, 92);
         l.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#5ff076"));
@@ -516,7 +516,7 @@ public class PvakysdhxikActivity extends Activity {
         datePicker6.setBackgroundColor(Color.parseColor("#37ad11"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1622, 233, imageView2);
+        AdLogger.placeImageView(1622, 233, imageView2);
         imageView2.setPadding(174, 171, 120, 18);
         l.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#f932a6"));
@@ -528,7 +528,7 @@ public class PvakysdhxikActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#ca239d"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1910, 1034, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1910, 1034, frameLayout8);
         frameLayout8.setPadding(131, 125, 54, 90);
         l.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#dd48ab"));
@@ -546,10 +546,10 @@ public class PvakysdhxikActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#d54b9e"));
 
         textView3 = new TextView(this);
-        // TextView blocks call d_2.w with the view first and the two ints after, unlike every
+        // TextView blocks call AdLogger.placeTextView with the view first and the two ints after, unlike every
         // other helper in this method. Argument order differs per helper, so check which one a
         // block uses before copying it.
-        d_2.w(textView3, 634, 303);
+        AdLogger.placeTextView(textView3, 634, 303);
         textView3.setPadding(141, 155, 137, 185);
         l.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#12beed"));
@@ -563,7 +563,7 @@ public class PvakysdhxikActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#a15f83"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(495, linearLayout4, 632);
+        AdLogger.placeLinearLayout(495, linearLayout4, 632);
         linearLayout4.setPadding(122, 65, 55, 57);
         l.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#86f462"));
@@ -643,7 +643,7 @@ public class PvakysdhxikActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#ab794d"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1087, 1630);
+        AdLogger.placeTextView(textView4, 1087, 1630);
         textView4.setPadding(129, 158, 61, 138);
         l.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#408815"));
@@ -685,7 +685,7 @@ public class PvakysdhxikActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#cf7c63"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1097, 1616);
+        AdLogger.placeTextView(textView2, 1097, 1616);
         textView2.setPadding(135, 185, 91, 111);
         l.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a10203"));
@@ -715,7 +715,7 @@ public class PvakysdhxikActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#9e76eb"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(312, linearLayout2, 760);
+        AdLogger.placeLinearLayout(312, linearLayout2, 760);
         linearLayout2.setPadding(55, 151, 163, 68);
         l.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#53c075"));
@@ -739,7 +739,7 @@ public class PvakysdhxikActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#753a75"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(360, linearLayout3, 1756);
+        AdLogger.placeLinearLayout(360, linearLayout3, 1756);
         linearLayout3.setPadding(37, 59, 56, 181);
         l.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ab7442"));
@@ -751,7 +751,7 @@ public class PvakysdhxikActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#14f6ec"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(646, 1459, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(646, 1459, frameLayout6);
         frameLayout6.setPadding(193, 100, 51, 10);
         l.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#c1fec5"));
@@ -868,7 +868,7 @@ public class PvakysdhxikActivity extends Activity {
         listView3.setBackgroundColor(Color.parseColor("#65395e"));
 
         imageView3 = new ImageView(this);
-        d_2.r(165, 461, imageView3);
+        AdLogger.placeImageView(165, 461, imageView3);
         imageView3.setPadding(150, 48, 83, 124);
         l.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#eef382"));
@@ -906,7 +906,7 @@ public class PvakysdhxikActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#824d04"));
 
         imageView5 = new ImageView(this);
-        d_2.r(419, 1697, imageView5);
+        AdLogger.placeImageView(419, 1697, imageView5);
         imageView5.setPadding(156, 15, 144, 99);
         l.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#16cdf6"));
@@ -936,7 +936,7 @@ public class PvakysdhxikActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#eb1488"));
 
         imageView6 = new ImageView(this);
-        d_2.r(725, 737, imageView6);
+        AdLogger.placeImageView(725, 737, imageView6);
         imageView6.setPadding(183, 154, 24, 58);
         l.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#f3f856"));
@@ -972,7 +972,7 @@ public class PvakysdhxikActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#707089"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 429, 720);
+        AdLogger.placeTextView(textView1, 429, 720);
         textView1.setPadding(108, 159, 138, 44);
         l.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6acd2b"));
@@ -1008,7 +1008,7 @@ public class PvakysdhxikActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#13fa87"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1260, 1598, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1260, 1598, frameLayout1);
         frameLayout1.setPadding(138, 117, 196, 142);
         l.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#f61f41"));
@@ -1038,7 +1038,7 @@ public class PvakysdhxikActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#d406c5"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(610, 303, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(610, 303, frameLayout2);
         frameLayout2.setPadding(59, 162, 97, 171);
         l.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f4785b"));
@@ -1050,13 +1050,13 @@ public class PvakysdhxikActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#fd2050"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1502, 1153, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1502, 1153, frameLayout3);
         frameLayout3.setPadding(196, 152, 5, 162);
         l.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#2d7f25"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1309, 1756, imageView1);
+        AdLogger.placeImageView(1309, 1756, imageView1);
         imageView1.setPadding(30, 33, 106, 196);
         l.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#ab8d54"));

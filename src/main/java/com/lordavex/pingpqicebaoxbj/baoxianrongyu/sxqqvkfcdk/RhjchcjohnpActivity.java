@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -358,7 +358,7 @@ public class RhjchcjohnpActivity extends Activity {
         textView4 = new TextView(this);
         // The view comes first in this call. The ViewPlacer calls take it last, so arguments
         // copied between the two helpers must be reordered.
-        d_2.w(textView4, 1377, 849);
+        AdLogger.placeTextView(textView4, 1377, 849);
         // The horizontal padding is 183 + 30 = 213 px and the vertical padding is 67 + 174 = 241
         // px.
         textView4.setPadding(183, 67, 30, 174);
@@ -379,7 +379,7 @@ public class RhjchcjohnpActivity extends Activity {
         // children, so it shows only padding and colour.
         linearLayout8 = new LinearLayout(this);
         // Here the view sits between the two numbers. Keep that argument order when editing.
-        d_2.t(1571, linearLayout8, 989);
+        AdLogger.placeLinearLayout(1571, linearLayout8, 989);
         linearLayout8.setPadding(161, 37, 192, 118);
         layout_all.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#f33257"));
@@ -404,7 +404,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(793, linearLayout9, 802);
+        AdLogger.placeLinearLayout(793, linearLayout9, 802);
         linearLayout9.setPadding(157, 39, 165, 73);
         layout_all.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#7c7c84"));
@@ -421,7 +421,7 @@ public class RhjchcjohnpActivity extends Activity {
 
         imageView8 = new ImageView(this);
         // The view is passed last here, as in the ViewPlacer calls but through a different helper.
-        d_2.r(1267, 741, imageView8);
+        AdLogger.placeImageView(1267, 741, imageView8);
         imageView8.setPadding(137, 153, 150, 139);
         layout_all.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#ea2876"));
@@ -478,7 +478,7 @@ public class RhjchcjohnpActivity extends Activity {
         frameLayout3 = new FrameLayout(this);
         // FrameLayouts go through this helper instead of ViewPlacer. The view is the last
         // argument.
-        b_2.u(300, 419, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(300, 419, frameLayout3);
         frameLayout3.setPadding(164, 34, 29, 158);
         layout_all.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#61f33c"));
@@ -511,7 +511,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         imageView2 = new ImageView(this);
-        d_2.r(775, 1369, imageView2);
+        AdLogger.placeImageView(775, 1369, imageView2);
         imageView2.setPadding(168, 42, 84, 133);
         layout_all.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d623a2"));
@@ -567,8 +567,8 @@ public class RhjchcjohnpActivity extends Activity {
 
         frameLayout8 = new FrameLayout(this);
         // The second number here is more than four times the first. That gap is kept deliberately
-        // in b_2.u calls as well as ViewPlacer calls, so do not swap them when copying.
-        b_2.u(202, 903, frameLayout8);
+        // in FrameLayoutFactory.placeFrameLayout calls as well as ViewPlacer calls, so do not swap them when copying.
+        FrameLayoutFactory.placeFrameLayout(202, 903, frameLayout8);
         frameLayout8.setPadding(25, 148, 6, 36);
         layout_all.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#dd1e73"));
@@ -606,7 +606,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 482, 1023);
+        AdLogger.placeTextView(textView2, 482, 1023);
         textView2.setPadding(149, 177, 57, 191);
         layout_all.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#9c53a4"));
@@ -796,7 +796,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(454, 1054, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(454, 1054, frameLayout12);
         frameLayout12.setPadding(103, 43, 125, 151);
         layout_all.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#415178"));
@@ -824,14 +824,14 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         imageView9 = new ImageView(this);
-        d_2.r(773, 812, imageView9);
+        AdLogger.placeImageView(773, 812, imageView9);
         imageView9.setPadding(124, 13, 25, 126);
         layout_all.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#957e67"));
 
 
         imageView10 = new ImageView(this);
-        d_2.r(700, 1746, imageView10);
+        AdLogger.placeImageView(700, 1746, imageView10);
         imageView10.setPadding(100, 152, 27, 136);
         layout_all.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#226ae7"));
@@ -840,7 +840,7 @@ public class RhjchcjohnpActivity extends Activity {
         // Like every nested LinearLayout, this one keeps its default horizontal orientation and
         // gets no children.
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1753, linearLayout12, 1195);
+        AdLogger.placeLinearLayout(1753, linearLayout12, 1195);
         linearLayout12.setPadding(72, 166, 40, 168);
         layout_all.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#5e8f93"));
@@ -868,7 +868,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(253, 662, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(253, 662, frameLayout2);
         frameLayout2.setPadding(45, 54, 40, 78);
         layout_all.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#16c784"));
@@ -884,7 +884,7 @@ public class RhjchcjohnpActivity extends Activity {
         // This LinearLayout has the smallest placement numbers of all, 44 and 23. Its padding of
         // 168 + 174 = 342 px horizontally may be larger than the space it is given.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(44, linearLayout1, 23);
+        AdLogger.placeLinearLayout(44, linearLayout1, 23);
         linearLayout1.setPadding(168, 185, 174, 45);
         layout_all.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#7e4c61"));
@@ -927,14 +927,14 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(548, 1816, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(548, 1816, frameLayout6);
         frameLayout6.setPadding(197, 107, 18, 179);
         layout_all.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#d9f4ef"));
 
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1296, 1507, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1296, 1507, frameLayout7);
         frameLayout7.setPadding(88, 52, 56, 164);
         layout_all.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#f4cd9d"));
@@ -977,7 +977,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1542, 761, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1542, 761, frameLayout9);
         frameLayout9.setPadding(102, 39, 12, 99);
         layout_all.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#614b85"));
@@ -1007,7 +1007,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1993, 198, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1993, 198, frameLayout10);
         frameLayout10.setPadding(51, 157, 45, 118);
         layout_all.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#4573d3"));
@@ -1051,7 +1051,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1919, linearLayout3, 601);
+        AdLogger.placeLinearLayout(1919, linearLayout3, 601);
         linearLayout3.setPadding(134, 95, 75, 39);
         layout_all.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#aa366e"));
@@ -1079,7 +1079,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1375, linearLayout5, 647);
+        AdLogger.placeLinearLayout(1375, linearLayout5, 647);
         linearLayout5.setPadding(71, 17, 133, 0);
         layout_all.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#db6c09"));
@@ -1109,14 +1109,14 @@ public class RhjchcjohnpActivity extends Activity {
         // Left padding is 0, so the text area starts at the view's left edge while 188 px is
         // reserved on the right.
         textView3 = new TextView(this);
-        d_2.w(textView3, 397, 1817);
+        AdLogger.placeTextView(textView3, 397, 1817);
         textView3.setPadding(0, 78, 188, 126);
         layout_all.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#e24b90"));
 
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1693, linearLayout6, 187);
+        AdLogger.placeLinearLayout(1693, linearLayout6, 187);
         linearLayout6.setPadding(75, 90, 3, 164);
         layout_all.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#b82211"));
@@ -1153,14 +1153,14 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 755, 1736);
+        AdLogger.placeTextView(textView5, 755, 1736);
         textView5.setPadding(127, 99, 165, 59);
         layout_all.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#f5701f"));
 
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 139, 723);
+        AdLogger.placeTextView(textView6, 139, 723);
         textView6.setPadding(125, 4, 67, 178);
         layout_all.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#390810"));
@@ -1188,7 +1188,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1040, linearLayout10, 1175);
+        AdLogger.placeLinearLayout(1040, linearLayout10, 1175);
         linearLayout10.setPadding(171, 59, 28, 94);
         layout_all.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#30f7fa"));
@@ -1202,7 +1202,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(879, linearLayout11, 471);
+        AdLogger.placeLinearLayout(879, linearLayout11, 471);
         linearLayout11.setPadding(89, 135, 16, 138);
         layout_all.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#970676"));
@@ -1232,7 +1232,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1816, 1664, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1816, 1664, frameLayout13);
         frameLayout13.setPadding(23, 33, 143, 30);
         layout_all.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#374bf6"));
@@ -1504,7 +1504,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1748, linearLayout7, 864);
+        AdLogger.placeLinearLayout(1748, linearLayout7, 864);
         linearLayout7.setPadding(152, 161, 12, 187);
         layout_all.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#dd5541"));
@@ -1525,7 +1525,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1936, 809, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1936, 809, frameLayout11);
         frameLayout11.setPadding(78, 36, 42, 48);
         layout_all.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#2e059f"));
@@ -1561,14 +1561,14 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         imageView11 = new ImageView(this);
-        d_2.r(1560, 1636, imageView11);
+        AdLogger.placeImageView(1560, 1636, imageView11);
         imageView11.setPadding(116, 126, 166, 110);
         layout_all.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#560fee"));
 
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 481, 1747);
+        AdLogger.placeTextView(textView9, 481, 1747);
         textView9.setPadding(74, 165, 40, 92);
         layout_all.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#260f4c"));
@@ -1631,7 +1631,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         imageView1 = new ImageView(this);
-        d_2.r(1893, 1625, imageView1);
+        AdLogger.placeImageView(1893, 1625, imageView1);
         imageView1.setPadding(124, 182, 129, 117);
         layout_all.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#60a8b3"));
@@ -1652,14 +1652,14 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         imageView3 = new ImageView(this);
-        d_2.r(913, 498, imageView3);
+        AdLogger.placeImageView(913, 498, imageView3);
         imageView3.setPadding(19, 45, 62, 139);
         layout_all.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a71649"));
 
 
         imageView4 = new ImageView(this);
-        d_2.r(1826, 426, imageView4);
+        AdLogger.placeImageView(1826, 426, imageView4);
         imageView4.setPadding(76, 135, 184, 106);
         layout_all.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#1f104e"));
@@ -1680,7 +1680,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         imageView6 = new ImageView(this);
-        d_2.r(235, 56, imageView6);
+        AdLogger.placeImageView(235, 56, imageView6);
         imageView6.setPadding(153, 117, 173, 64);
         layout_all.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#c36464"));
@@ -1809,7 +1809,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1203, linearLayout4, 562);
+        AdLogger.placeLinearLayout(1203, linearLayout4, 562);
         linearLayout4.setPadding(128, 39, 194, 39);
         layout_all.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#54a823"));
@@ -1939,7 +1939,7 @@ public class RhjchcjohnpActivity extends Activity {
         // frameLayout1 is added near the end, so it sits low in the column even though its field
         // is declared first. Screen order follows these calls only.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1424, 182, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1424, 182, frameLayout1);
         frameLayout1.setPadding(128, 15, 86, 119);
         layout_all.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#5770d5"));
@@ -1953,7 +1953,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 755, 329);
+        AdLogger.placeTextView(textView8, 755, 329);
         textView8.setPadding(82, 75, 134, 129);
         layout_all.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#ee1fdb"));
@@ -2006,7 +2006,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1478, linearLayout2, 1006);
+        AdLogger.placeLinearLayout(1478, linearLayout2, 1006);
         linearLayout2.setPadding(131, 37, 75, 168);
         layout_all.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#875f03"));
@@ -2020,21 +2020,21 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(601, 456, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(601, 456, frameLayout4);
         frameLayout4.setPadding(66, 146, 57, 105);
         layout_all.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#2220d3"));
 
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(622, 431, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(622, 431, frameLayout5);
         frameLayout5.setPadding(151, 190, 142, 139);
         layout_all.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#bfdf2e"));
 
 
         imageView5 = new ImageView(this);
-        d_2.r(1038, 637, imageView5);
+        AdLogger.placeImageView(1038, 637, imageView5);
         imageView5.setPadding(86, 168, 178, 150);
         layout_all.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#71976f"));
@@ -2062,7 +2062,7 @@ public class RhjchcjohnpActivity extends Activity {
 
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1315, 1457);
+        AdLogger.placeTextView(textView1, 1315, 1457);
         textView1.setPadding(156, 50, 106, 33);
         layout_all.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#9ed910"));

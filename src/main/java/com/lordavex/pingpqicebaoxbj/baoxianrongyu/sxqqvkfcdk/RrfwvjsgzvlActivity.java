@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -150,7 +150,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         {
             // First child, so it sits at the top of the column.
             frameLayoutN = new FrameLayout(this);
-            b_2.u(1529, 1298, frameLayoutN);
+            FrameLayoutFactory.placeFrameLayout(1529, 1298, frameLayoutN);
             // setPadding takes raw pixels in left, top, right, bottom order, not dp. Here the
             // content area shrinks by 194 + 95 = 289 px across and 30 + 55 = 85 px down, and the
             // same pixels cover more or less of the screen depending on density.
@@ -175,7 +175,7 @@ public class RrfwvjsgzvlActivity extends Activity {
             imageViewP = new ImageView(this);
             // No image is ever set on this ImageView, so only its background color and padding
             // show.
-            d_2.r(1745, 1465, imageViewP);
+            AdLogger.placeImageView(1745, 1465, imageViewP);
             imageViewP.setPadding(46, 136, 66, 87);
             rootView.addView(imageViewP);
             {
@@ -233,7 +233,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             imageViewV = new ImageView(this);
-            d_2.r(45, 45, imageViewV);
+            AdLogger.placeImageView(45, 45, imageViewV);
             imageViewV.setPadding(74, 164, 98, 76);
             rootView.addView(imageViewV);
             {
@@ -242,10 +242,10 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             textViewW = new TextView(this);
-            // The argument order differs between helpers. d_2.w takes the view first, d_2.t takes
+            // The argument order differs between helpers. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes
             // it in the middle, and the other helper calls take it last. Keep each call's
             // positions when changing values.
-            d_2.w(textViewW, 1518, 789);
+            AdLogger.placeTextView(textViewW, 1518, 789);
             textViewW.setPadding(183, 182, 155, 35);
             rootView.addView(textViewW);
             {
@@ -254,7 +254,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             imageViewX = new ImageView(this);
-            d_2.r(1092, 1011, imageViewX);
+            AdLogger.placeImageView(1092, 1011, imageViewX);
             imageViewX.setPadding(27, 167, 121, 99);
             rootView.addView(imageViewX);
             {
@@ -272,7 +272,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             textViewZ = new TextView(this);
-            d_2.w(textViewZ, 1231, 383);
+            AdLogger.placeTextView(textViewZ, 1231, 383);
             textViewZ.setPadding(119, 17, 110, 111);
             rootView.addView(textViewZ);
             {
@@ -462,7 +462,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         {
             linearLayoutT = new LinearLayout(this);
             // Here the view is the middle argument, between the two numbers.
-            d_2.t(1279, linearLayoutT, 169);
+            AdLogger.placeLinearLayout(1279, linearLayoutT, 169);
             linearLayoutT.setPadding(174, 16, 6, 126);
             rootView.addView(linearLayoutT);
             {
@@ -489,7 +489,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             frameLayoutW = new FrameLayout(this);
-            b_2.u(1923, 1353, frameLayoutW);
+            FrameLayoutFactory.placeFrameLayout(1923, 1353, frameLayoutW);
             frameLayoutW.setPadding(185, 129, 150, 182);
             rootView.addView(frameLayoutW);
             {
@@ -572,7 +572,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             frameLayoutF0 = new FrameLayout(this);
-            b_2.u(1011, 1721, frameLayoutF0);
+            FrameLayoutFactory.placeFrameLayout(1011, 1721, frameLayoutF0);
             frameLayoutF0.setPadding(130, 172, 55, 184);
             rootView.addView(frameLayoutF0);
             {
@@ -601,7 +601,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             textViewI0 = new TextView(this);
-            d_2.w(textViewI0, 1952, 881);
+            AdLogger.placeTextView(textViewI0, 1952, 881);
             textViewI0.setPadding(154, 145, 196, 48);
             rootView.addView(textViewI0);
             {
@@ -628,7 +628,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             imageViewL0 = new ImageView(this);
-            d_2.r(772, 1176, imageViewL0);
+            AdLogger.placeImageView(772, 1176, imageViewL0);
             imageViewL0.setPadding(139, 83, 30, 119);
             rootView.addView(imageViewL0);
             {
@@ -673,7 +673,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             frameLayoutQ0 = new FrameLayout(this);
-            b_2.u(708, 1941, frameLayoutQ0);
+            FrameLayoutFactory.placeFrameLayout(708, 1941, frameLayoutQ0);
             frameLayoutQ0.setPadding(25, 15, 53, 94);
             rootView.addView(frameLayoutQ0);
             {
@@ -718,7 +718,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             linearLayoutV0 = new LinearLayout(this);
-            d_2.t(1552, linearLayoutV0, 1111);
+            AdLogger.placeLinearLayout(1552, linearLayoutV0, 1111);
             linearLayoutV0.setPadding(61, 0, 14, 164);
             rootView.addView(linearLayoutV0);
             {
@@ -774,7 +774,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             imageViewB0 = new ImageView(this);
-            d_2.r(1453, 378, imageViewB0);
+            AdLogger.placeImageView(1453, 378, imageViewB0);
             imageViewB0.setPadding(43, 18, 146, 22);
             rootView.addView(imageViewB0);
             {
@@ -856,7 +856,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             imageViewK0 = new ImageView(this);
-            d_2.r(359, 35, imageViewK0);
+            AdLogger.placeImageView(359, 35, imageViewK0);
             imageViewK0.setPadding(33, 177, 171, 105);
             rootView.addView(imageViewK0);
             {
@@ -865,7 +865,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             textViewL0 = new TextView(this);
-            d_2.w(textViewL0, 1651, 1210);
+            AdLogger.placeTextView(textViewL0, 1651, 1210);
             textViewL0.setPadding(109, 143, 92, 166);
             // Last addView call, so this TextView is the bottom-most child of the column.
             rootView.addView(textViewL0);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -222,7 +222,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		// This helper takes the view first and two ints after it. The others in this method put
 		// the view last (r, u and every ViewPlacer call) or in the middle (t). Keep each call's
 		// argument order when copying a block.
-		d_2.w(textViewSlot102, 1484, 368);
+		AdLogger.placeTextView(textViewSlot102, 1484, 368);
 		// setPadding takes raw pixels in the order left, top, right, bottom, with no density
 		// scaling. The 115 px on the left is about 38 dp on a 3x screen but 115 dp on a 1x screen,
 		// so the same numbers look very different across devices.
@@ -272,7 +272,7 @@ public class SnopuhjwvjvActivity extends Activity {
 
 		imageViewSlot117 = new ImageView(this);
 		// The view goes last here, after the two ints.
-		d_2.r(903, 758, imageViewSlot117);
+		AdLogger.placeImageView(903, 758, imageViewSlot117);
 		imageViewSlot117.setPadding(36, 190, 194, 128);
 		ViewRootMain_Linear.addView(imageViewSlot117);
 		imageViewSlot117.setBackgroundColor(Color.parseColor("#a7268f"));
@@ -284,7 +284,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		listViewSlot120.setBackgroundColor(Color.parseColor("#d24de8"));
 
 		frameLayoutSlot123 = new FrameLayout(this);
-		b_2.u(91, 1960, frameLayoutSlot123);
+		FrameLayoutFactory.placeFrameLayout(91, 1960, frameLayoutSlot123);
 		frameLayoutSlot123.setPadding(97, 52, 141, 69);
 		ViewRootMain_Linear.addView(frameLayoutSlot123);
 		frameLayoutSlot123.setBackgroundColor(Color.parseColor("#046bd9"));
@@ -299,7 +299,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		radioButtonSlot126.setBackgroundColor(Color.parseColor("#73313d"));
 
 		frameLayoutSlot129 = new FrameLayout(this);
-		b_2.u(1597, 1303, frameLayoutSlot129);
+		FrameLayoutFactory.placeFrameLayout(1597, 1303, frameLayoutSlot129);
 		frameLayoutSlot129.setPadding(132, 83, 98, 35);
 		ViewRootMain_Linear.addView(frameLayoutSlot129);
 		frameLayoutSlot129.setBackgroundColor(Color.parseColor("#dbc9eb"));
@@ -362,7 +362,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		tableLayoutSlot16.setBackgroundColor(Color.parseColor("#3a66b1"));
 
 		frameLayoutSlot19 = new FrameLayout(this);
-		b_2.u(1846, 1110, frameLayoutSlot19);
+		FrameLayoutFactory.placeFrameLayout(1846, 1110, frameLayoutSlot19);
 		frameLayoutSlot19.setPadding(7, 184, 101, 162);
 		ViewRootMain_Linear.addView(frameLayoutSlot19);
 		frameLayoutSlot19.setBackgroundColor(Color.parseColor("#479e52"));
@@ -374,7 +374,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		buttonSlot22.setBackgroundColor(Color.parseColor("#6d7db7"));
 
 		textViewSlot25 = new TextView(this);
-		d_2.w(textViewSlot25,  225, 417);
+		AdLogger.placeTextView(textViewSlot25,  225, 417);
 		textViewSlot25.setPadding(160, 7, 30, 49);
 		ViewRootMain_Linear.addView(textViewSlot25);
 		textViewSlot25.setBackgroundColor(Color.parseColor("#71082d"));
@@ -430,14 +430,14 @@ public class SnopuhjwvjvActivity extends Activity {
 		seekBarSlot49.setBackgroundColor(Color.parseColor("#51d911"));
 
 		frameLayoutSlot52 = new FrameLayout(this);
-		b_2.u(1909, 662, frameLayoutSlot52);
+		FrameLayoutFactory.placeFrameLayout(1909, 662, frameLayoutSlot52);
 		frameLayoutSlot52.setPadding(73, 48, 168, 48);
 		ViewRootMain_Linear.addView(frameLayoutSlot52);
 		frameLayoutSlot52.setBackgroundColor(Color.parseColor("#5697d8"));
 
 		linearLayoutSlot55 = new LinearLayout(this);
 		// Here the view sits between the two ints.
-		d_2.t(86, linearLayoutSlot55, 1605);
+		AdLogger.placeLinearLayout(86, linearLayoutSlot55, 1605);
 		linearLayoutSlot55.setPadding(72, 106, 16, 13);
 		ViewRootMain_Linear.addView(linearLayoutSlot55);
 		linearLayoutSlot55.setBackgroundColor(Color.parseColor("#e5191e"));
@@ -485,7 +485,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		gridViewSlot74.setBackgroundColor(Color.parseColor("#1f4bf7"));
 
 		imageViewSlot76 = new ImageView(this);
-		d_2.r(543, 1106, imageViewSlot76);
+		AdLogger.placeImageView(543, 1106, imageViewSlot76);
 		imageViewSlot76.setPadding(130, 177, 68, 140);
 		ViewRootMain_Linear.addView(imageViewSlot76);
 		imageViewSlot76.setBackgroundColor(Color.parseColor("#aeca21"));
@@ -509,7 +509,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		editTextSlot82.setBackgroundColor(Color.parseColor("#dbfd36"));
 
 		textViewSlot84 = new TextView(this);
-		d_2.w(textViewSlot84,  1426, 1770);
+		AdLogger.placeTextView(textViewSlot84,  1426, 1770);
 		textViewSlot84.setPadding(46, 69, 149, 19);
 		ViewRootMain_Linear.addView(textViewSlot84);
 		textViewSlot84.setBackgroundColor(Color.parseColor("#051d4e"));
@@ -541,13 +541,13 @@ public class SnopuhjwvjvActivity extends Activity {
 		datePickerSlot92.setBackgroundColor(Color.parseColor("#4aa58b"));
 
 		imageViewSlot94 = new ImageView(this);
-		d_2.r(1683, 1431, imageViewSlot94);
+		AdLogger.placeImageView(1683, 1431, imageViewSlot94);
 		imageViewSlot94.setPadding(155, 120, 51, 123);
 		ViewRootMain_Linear.addView(imageViewSlot94);
 		imageViewSlot94.setBackgroundColor(Color.parseColor("#c465be"));
 
 		frameLayoutSlot96 = new FrameLayout(this);
-		b_2.u(1235, 1054, frameLayoutSlot96);
+		FrameLayoutFactory.placeFrameLayout(1235, 1054, frameLayoutSlot96);
 		frameLayoutSlot96.setPadding(69, 113, 137, 29);
 		ViewRootMain_Linear.addView(frameLayoutSlot96);
 		frameLayoutSlot96.setBackgroundColor(Color.parseColor("#438626"));
@@ -559,7 +559,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		relativeLayoutSlot98.setBackgroundColor(Color.parseColor("#a02686"));
 
 		imageViewSlot100 = new ImageView(this);
-		d_2.r(1424, 967, imageViewSlot100);
+		AdLogger.placeImageView(1424, 967, imageViewSlot100);
 		imageViewSlot100.setPadding(24, 127, 161, 124);
 		ViewRootMain_Linear.addView(imageViewSlot100);
 		imageViewSlot100.setBackgroundColor(Color.parseColor("#a9bf84"));
@@ -571,13 +571,13 @@ public class SnopuhjwvjvActivity extends Activity {
 		gridViewSlot103.setBackgroundColor(Color.parseColor("#71d199"));
 
 		linearLayoutSlot106 = new LinearLayout(this);
-		d_2.t(223, linearLayoutSlot106,  407);
+		AdLogger.placeLinearLayout(223, linearLayoutSlot106,  407);
 		linearLayoutSlot106.setPadding(77, 54, 97, 32);
 		ViewRootMain_Linear.addView(linearLayoutSlot106);
 		linearLayoutSlot106.setBackgroundColor(Color.parseColor("#80bb38"));
 
 		linearLayoutSlot109 = new LinearLayout(this);
-		d_2.t(850, linearLayoutSlot109, 1663);
+		AdLogger.placeLinearLayout(850, linearLayoutSlot109, 1663);
 		linearLayoutSlot109.setPadding(136, 83, 97, 119);
 		ViewRootMain_Linear.addView(linearLayoutSlot109);
 		linearLayoutSlot109.setBackgroundColor(Color.parseColor("#854def"));
@@ -613,7 +613,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		scrollViewSlot124.setBackgroundColor(Color.parseColor("#c80b6e"));
 
 		imageViewSlot127 = new ImageView(this);
-		d_2.r(1727, 541, imageViewSlot127);
+		AdLogger.placeImageView(1727, 541, imageViewSlot127);
 		imageViewSlot127.setPadding(140, 110, 104, 10);
 		ViewRootMain_Linear.addView(imageViewSlot127);
 		imageViewSlot127.setBackgroundColor(Color.parseColor("#382580"));
@@ -637,7 +637,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		listViewSlot136.setBackgroundColor(Color.parseColor("#bb06a1"));
 
 		linearLayoutSlot139 = new LinearLayout(this);
-		d_2.t(1767, linearLayoutSlot139, 452);
+		AdLogger.placeLinearLayout(1767, linearLayoutSlot139, 452);
 		linearLayoutSlot139.setPadding(37, 199, 136, 133);
 		ViewRootMain_Linear.addView(linearLayoutSlot139);
 		linearLayoutSlot139.setBackgroundColor(Color.parseColor("#f2ad98"));
@@ -690,7 +690,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		progressBarSlot20.setBackgroundColor(Color.parseColor("#de435e"));
 
 		textViewSlot23 = new TextView(this);
-		d_2.w(textViewSlot23,  898, 1456);
+		AdLogger.placeTextView(textViewSlot23,  898, 1456);
 		textViewSlot23.setPadding(132, 70, 191, 169);
 		ViewRootMain_Linear.addView(textViewSlot23);
 		textViewSlot23.setBackgroundColor(Color.parseColor("#aa4923"));
@@ -740,7 +740,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		spinnerSlot44.setBackgroundColor(Color.parseColor("#67afd6"));
 
 		frameLayoutSlot47 = new FrameLayout(this);
-		b_2.u(1315, 1068, frameLayoutSlot47);
+		FrameLayoutFactory.placeFrameLayout(1315, 1068, frameLayoutSlot47);
 		frameLayoutSlot47.setPadding(178, 159, 31, 109);
 		ViewRootMain_Linear.addView(frameLayoutSlot47);
 		frameLayoutSlot47.setBackgroundColor(Color.parseColor("#47eb23"));
@@ -752,7 +752,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		progressBarSlot50.setBackgroundColor(Color.parseColor("#d904da"));
 
 		frameLayoutSlot53 = new FrameLayout(this);
-		b_2.u(1456, 1725, frameLayoutSlot53);
+		FrameLayoutFactory.placeFrameLayout(1456, 1725, frameLayoutSlot53);
 		frameLayoutSlot53.setPadding(30, 136, 77, 159);
 		ViewRootMain_Linear.addView(frameLayoutSlot53);
 		frameLayoutSlot53.setBackgroundColor(Color.parseColor("#024988"));
@@ -782,19 +782,19 @@ public class SnopuhjwvjvActivity extends Activity {
 		ratingBarSlot65.setBackgroundColor(Color.parseColor("#1948d7"));
 
 		linearLayoutSlot68 = new LinearLayout(this);
-		d_2.t(1765, linearLayoutSlot68, 1879);
+		AdLogger.placeLinearLayout(1765, linearLayoutSlot68, 1879);
 		linearLayoutSlot68.setPadding(75, 143, 61, 160);
 		ViewRootMain_Linear.addView(linearLayoutSlot68);
 		linearLayoutSlot68.setBackgroundColor(Color.parseColor("#2924d1"));
 
 		textViewSlot71 = new TextView(this);
-		d_2.w(textViewSlot71,  1990, 835);
+		AdLogger.placeTextView(textViewSlot71,  1990, 835);
 		textViewSlot71.setPadding(193, 78, 11, 124);
 		ViewRootMain_Linear.addView(textViewSlot71);
 		textViewSlot71.setBackgroundColor(Color.parseColor("#e0113c"));
 
 		textViewSlot73 = new TextView(this);
-		d_2.w(textViewSlot73,  1978, 527);
+		AdLogger.placeTextView(textViewSlot73,  1978, 527);
 		textViewSlot73.setPadding(162, 68, 31, 140);
 		ViewRootMain_Linear.addView(textViewSlot73);
 		textViewSlot73.setBackgroundColor(Color.parseColor("#570dbe"));
@@ -818,13 +818,13 @@ public class SnopuhjwvjvActivity extends Activity {
 		editTextSlot79.setBackgroundColor(Color.parseColor("#a67bdb"));
 
 		linearLayoutSlot81 = new LinearLayout(this);
-		d_2.t(782, linearLayoutSlot81, 494);
+		AdLogger.placeLinearLayout(782, linearLayoutSlot81, 494);
 		linearLayoutSlot81.setPadding(181, 150, 23, 159);
 		ViewRootMain_Linear.addView(linearLayoutSlot81);
 		linearLayoutSlot81.setBackgroundColor(Color.parseColor("#61acce"));
 
 		imageViewSlot83 = new ImageView(this);
-		d_2.r(1382, 1252, imageViewSlot83);
+		AdLogger.placeImageView(1382, 1252, imageViewSlot83);
 		imageViewSlot83.setPadding(24, 37, 69, 185);
 		ViewRootMain_Linear.addView(imageViewSlot83);
 		imageViewSlot83.setBackgroundColor(Color.parseColor("#0ea480"));
@@ -902,13 +902,13 @@ public class SnopuhjwvjvActivity extends Activity {
 		gridViewSlot110.setBackgroundColor(Color.parseColor("#129a0b"));
 
 		imageViewSlot113 = new ImageView(this);
-		d_2.r(560, 73, imageViewSlot113);
+		AdLogger.placeImageView(560, 73, imageViewSlot113);
 		imageViewSlot113.setPadding(44, 123, 27, 135);
 		ViewRootMain_Linear.addView(imageViewSlot113);
 		imageViewSlot113.setBackgroundColor(Color.parseColor("#3d7aa6"));
 
 		frameLayoutSlot116 = new FrameLayout(this);
-		b_2.u(439, 583, frameLayoutSlot116);
+		FrameLayoutFactory.placeFrameLayout(439, 583, frameLayoutSlot116);
 		frameLayoutSlot116.setPadding(167, 195, 32, 199);
 		ViewRootMain_Linear.addView(frameLayoutSlot116);
 		frameLayoutSlot116.setBackgroundColor(Color.parseColor("#6ddce7"));
@@ -926,7 +926,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		timePickerSlot122.setBackgroundColor(Color.parseColor("#acd64c"));
 
 		frameLayoutSlot125 = new FrameLayout(this);
-		b_2.u(315, 798, frameLayoutSlot125);
+		FrameLayoutFactory.placeFrameLayout(315, 798, frameLayoutSlot125);
 		frameLayoutSlot125.setPadding(37, 161, 71, 81);
 		ViewRootMain_Linear.addView(frameLayoutSlot125);
 		frameLayoutSlot125.setBackgroundColor(Color.parseColor("#29922c"));
@@ -944,7 +944,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		buttonSlot131.setBackgroundColor(Color.parseColor("#2abb3a"));
 
 		imageViewSlot134 = new ImageView(this);
-		d_2.r(1103, 1522, imageViewSlot134);
+		AdLogger.placeImageView(1103, 1522, imageViewSlot134);
 		imageViewSlot134.setPadding(181, 51, 132, 26);
 		ViewRootMain_Linear.addView(imageViewSlot134);
 		imageViewSlot134.setBackgroundColor(Color.parseColor("#65ce99"));
@@ -968,7 +968,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		radioButtonSlot3.setBackgroundColor(Color.parseColor("#1ce4d6"));
 
 		frameLayoutSlot6 = new FrameLayout(this);
-		b_2.u(1855, 606, frameLayoutSlot6);
+		FrameLayoutFactory.placeFrameLayout(1855, 606, frameLayoutSlot6);
 		frameLayoutSlot6.setPadding(57, 103, 142, 68);
 		ViewRootMain_Linear.addView(frameLayoutSlot6);
 		frameLayoutSlot6.setBackgroundColor(Color.parseColor("#d1c7f3"));
@@ -980,7 +980,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		ratingBarSlot9.setBackgroundColor(Color.parseColor("#ffadc1"));
 
 		imageViewSlot12 = new ImageView(this);
-		d_2.r(952, 1388, imageViewSlot12);
+		AdLogger.placeImageView(952, 1388, imageViewSlot12);
 		imageViewSlot12.setPadding(72, 43, 164, 133);
 		ViewRootMain_Linear.addView(imageViewSlot12);
 		imageViewSlot12.setBackgroundColor(Color.parseColor("#986f81"));
@@ -1096,7 +1096,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		// The last child added, so it sits at the very bottom of the column. Being lowest, it is
 		// the first one to need scrolling when the stacked heights exceed the screen.
 		textViewSlot69 = new TextView(this);
-		d_2.w(textViewSlot69,  1199, 1678);
+		AdLogger.placeTextView(textViewSlot69,  1199, 1678);
 		textViewSlot69.setPadding(164, 29, 90, 42);
 		ViewRootMain_Linear.addView(textViewSlot69);
 		textViewSlot69.setBackgroundColor(Color.parseColor("#b564e0"));

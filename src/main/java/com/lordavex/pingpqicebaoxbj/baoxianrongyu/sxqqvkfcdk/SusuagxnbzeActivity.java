@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -377,14 +377,14 @@ public class SusuagxnbzeActivity extends Activity {
 		textViewSlot104 = new TextView(this);
 		// Unlike the ViewPlacer calls, this call takes the view first, with the two ints after it.
 		// Keep the argument positions as written when editing or copying this line.
-		d_2.w(textViewSlot104, 15, 262);
+		AdLogger.placeTextView(textViewSlot104, 15, 262);
 		textViewSlot104.setPadding(29, 66, 73, 77);
 		layout.addView(textViewSlot104);
 		textViewSlot104.setBackgroundColor(Color.parseColor("#97834b"));
 
 		frameLayoutSlot105 = new FrameLayout(this);
 		// This call takes the view last, as the ViewPlacer calls do, with the two ints before it.
-		b_2.u(546, 1434, frameLayoutSlot105);
+		FrameLayoutFactory.placeFrameLayout(546, 1434, frameLayoutSlot105);
 		frameLayoutSlot105.setPadding(56, 87, 129, 51);
 		layout.addView(frameLayoutSlot105);
 		frameLayoutSlot105.setBackgroundColor(Color.parseColor("#6d294c"));
@@ -472,13 +472,13 @@ public class SusuagxnbzeActivity extends Activity {
 		// through the public field. Its padding totals 147 + 76 = 223 px across and 193 + 174 =
 		// 367 px down.
 		frameLayoutSlot11 = new FrameLayout(this);
-		b_2.u(1878, 303, frameLayoutSlot11);
+		FrameLayoutFactory.placeFrameLayout(1878, 303, frameLayoutSlot11);
 		frameLayoutSlot11.setPadding(147, 193, 76, 174);
 		layout.addView(frameLayoutSlot11);
 		frameLayoutSlot11.setBackgroundColor(Color.parseColor("#2a11a9"));
 
 		textViewSlot16 = new TextView(this);
-		d_2.w(textViewSlot16, 1542, 189);
+		AdLogger.placeTextView(textViewSlot16, 1542, 189);
 		// The vertical padding here is only 13 + 5 = 18 px, while the horizontal padding is 175 +
 		// 48 = 223 px.
 		textViewSlot16.setPadding(175, 13, 48, 5);
@@ -486,7 +486,7 @@ public class SusuagxnbzeActivity extends Activity {
 		textViewSlot16.setBackgroundColor(Color.parseColor("#189336"));
 
 		frameLayoutSlot21 = new FrameLayout(this);
-		b_2.u(1674, 1649, frameLayoutSlot21);
+		FrameLayoutFactory.placeFrameLayout(1674, 1649, frameLayoutSlot21);
 		frameLayoutSlot21.setPadding(32, 41, 192, 30);
 		layout.addView(frameLayoutSlot21);
 		frameLayoutSlot21.setBackgroundColor(Color.parseColor("#37bf99"));
@@ -518,7 +518,7 @@ public class SusuagxnbzeActivity extends Activity {
 		switchSlot41.setBackgroundColor(Color.parseColor("#f7e97a"));
 
 		frameLayoutSlot46 = new FrameLayout(this);
-		b_2.u(44, 122, frameLayoutSlot46);
+		FrameLayoutFactory.placeFrameLayout(44, 122, frameLayoutSlot46);
 		frameLayoutSlot46.setPadding(129, 34, 159, 117);
 		layout.addView(frameLayoutSlot46);
 		frameLayoutSlot46.setBackgroundColor(Color.parseColor("#92cf65"));
@@ -589,7 +589,7 @@ public class SusuagxnbzeActivity extends Activity {
 		radioButtonSlot91.setBackgroundColor(Color.parseColor("#fb3f85"));
 
 		frameLayoutSlot96 = new FrameLayout(this);
-		b_2.u(1499, 19, frameLayoutSlot96);
+		FrameLayoutFactory.placeFrameLayout(1499, 19, frameLayoutSlot96);
 		frameLayoutSlot96.setPadding(29, 24, 75, 116);
 		layout.addView(frameLayoutSlot96);
 		frameLayoutSlot96.setBackgroundColor(Color.parseColor("#f21d86"));
@@ -673,7 +673,7 @@ public class SusuagxnbzeActivity extends Activity {
 		datePickerSlot125.setBackgroundColor(Color.parseColor("#f2654a"));
 
 		frameLayoutSlot126 = new FrameLayout(this);
-		b_2.u(689, 1696, frameLayoutSlot126);
+		FrameLayoutFactory.placeFrameLayout(689, 1696, frameLayoutSlot126);
 		frameLayoutSlot126.setPadding(75, 180, 56, 154);
 		layout.addView(frameLayoutSlot126);
 		frameLayoutSlot126.setBackgroundColor(Color.parseColor("#53602c"));
@@ -756,7 +756,7 @@ public class SusuagxnbzeActivity extends Activity {
 
 		imageViewSlot139 = new ImageView(this);
 		// This call takes the view last, unlike the calls on text views, which take it first.
-		d_2.r(1943, 267, imageViewSlot139);
+		AdLogger.placeImageView(1943, 267, imageViewSlot139);
 		imageViewSlot139.setPadding(72, 106, 90, 113);
 		layout.addView(imageViewSlot139);
 		imageViewSlot139.setBackgroundColor(Color.parseColor("#03c30f"));
@@ -806,7 +806,7 @@ public class SusuagxnbzeActivity extends Activity {
 		buttonSlot2.setBackgroundColor(Color.parseColor("#caca4a"));
 
 		textViewSlot7 = new TextView(this);
-		d_2.w(textViewSlot7, 871, 141);
+		AdLogger.placeTextView(textViewSlot7, 871, 141);
 		// The left padding is 167 px and the right only 2 px, so 169 px of horizontal padding sits
 		// almost entirely on the left.
 		textViewSlot7.setPadding(167, 7, 2, 24);
@@ -820,7 +820,7 @@ public class SusuagxnbzeActivity extends Activity {
 		seekBarSlot12.setBackgroundColor(Color.parseColor("#4d59c3"));
 
 		imageViewSlot17 = new ImageView(this);
-		d_2.r(1800, 938, imageViewSlot17);
+		AdLogger.placeImageView(1800, 938, imageViewSlot17);
 		imageViewSlot17.setPadding(118, 75, 18, 124);
 		layout.addView(imageViewSlot17);
 		imageViewSlot17.setBackgroundColor(Color.parseColor("#47377a"));
@@ -862,7 +862,7 @@ public class SusuagxnbzeActivity extends Activity {
 		seekBarSlot47.setBackgroundColor(Color.parseColor("#c8eb41"));
 
 		textViewSlot52 = new TextView(this);
-		d_2.w(textViewSlot52, 1753, 1573);
+		AdLogger.placeTextView(textViewSlot52, 1753, 1573);
 		textViewSlot52.setPadding(59, 166, 95, 136);
 		layout.addView(textViewSlot52);
 		textViewSlot52.setBackgroundColor(Color.parseColor("#7d16f5"));
@@ -935,7 +935,7 @@ public class SusuagxnbzeActivity extends Activity {
 		linearLayoutSlot147 = new LinearLayout(this);
 		// This is the only call on this screen that takes the view between the two ints. Swapping
 		// the ints would still compile, so keep the order exactly as written.
-		d_2.t(1840, linearLayoutSlot147, 1537);
+		AdLogger.placeLinearLayout(1840, linearLayoutSlot147, 1537);
 		linearLayoutSlot147.setPadding(196, 129, 32, 153);
 		layout.addView(linearLayoutSlot147);
 		linearLayoutSlot147.setBackgroundColor(Color.parseColor("#13f650"));
@@ -947,7 +947,7 @@ public class SusuagxnbzeActivity extends Activity {
 		relativeLayoutSlot148.setBackgroundColor(Color.parseColor("#dd25fd"));
 
 		imageViewSlot149 = new ImageView(this);
-		d_2.r(124, 299, imageViewSlot149);
+		AdLogger.placeImageView(124, 299, imageViewSlot149);
 		imageViewSlot149.setPadding(67, 92, 162, 95);
 		layout.addView(imageViewSlot149);
 		imageViewSlot149.setBackgroundColor(Color.parseColor("#a26f68"));
@@ -996,7 +996,7 @@ public class SusuagxnbzeActivity extends Activity {
 		progressBarSlot156.setBackgroundColor(Color.parseColor("#369b3d"));
 
 		linearLayoutSlot157 = new LinearLayout(this);
-		d_2.t(1286, linearLayoutSlot157, 538);
+		AdLogger.placeLinearLayout(1286, linearLayoutSlot157, 538);
 		// Left and right padding are both 143 px, for 286 px across. Top and bottom differ, at 134
 		// and 41 px.
 		linearLayoutSlot157.setPadding(143, 134, 143, 41);
@@ -1016,7 +1016,7 @@ public class SusuagxnbzeActivity extends Activity {
 		timePickerSlot159.setBackgroundColor(Color.parseColor("#88ef06"));
 
 		linearLayoutSlot160 = new LinearLayout(this);
-		d_2.t(1099, linearLayoutSlot160, 614);
+		AdLogger.placeLinearLayout(1099, linearLayoutSlot160, 614);
 		linearLayoutSlot160.setPadding(110, 193, 13, 24);
 		layout.addView(linearLayoutSlot160);
 		linearLayoutSlot160.setBackgroundColor(Color.parseColor("#39f98c"));
@@ -1046,7 +1046,7 @@ public class SusuagxnbzeActivity extends Activity {
 		listViewSlot164.setBackgroundColor(Color.parseColor("#a84356"));
 
 		frameLayoutSlot165 = new FrameLayout(this);
-		b_2.u(1843, 988, frameLayoutSlot165);
+		FrameLayoutFactory.placeFrameLayout(1843, 988, frameLayoutSlot165);
 		frameLayoutSlot165.setPadding(117, 18, 88, 13);
 		layout.addView(frameLayoutSlot165);
 		frameLayoutSlot165.setBackgroundColor(Color.parseColor("#3e63bb"));
@@ -1082,7 +1082,7 @@ public class SusuagxnbzeActivity extends Activity {
 		editTextSlot170.setBackgroundColor(Color.parseColor("#b3ce30"));
 
 		linearLayoutSlot171 = new LinearLayout(this);
-		d_2.t(596, linearLayoutSlot171, 1484);
+		AdLogger.placeLinearLayout(596, linearLayoutSlot171, 1484);
 		linearLayoutSlot171.setPadding(60, 83, 136, 83);
 		layout.addView(linearLayoutSlot171);
 		linearLayoutSlot171.setBackgroundColor(Color.parseColor("#8d2953"));
@@ -1094,7 +1094,7 @@ public class SusuagxnbzeActivity extends Activity {
 		progressBarSlot172.setBackgroundColor(Color.parseColor("#c34624"));
 
 		linearLayoutSlot173 = new LinearLayout(this);
-		d_2.t(1182, linearLayoutSlot173, 1438);
+		AdLogger.placeLinearLayout(1182, linearLayoutSlot173, 1438);
 		linearLayoutSlot173.setPadding(1, 197, 119, 104);
 		layout.addView(linearLayoutSlot173);
 		linearLayoutSlot173.setBackgroundColor(Color.parseColor("#faae33"));
@@ -1162,13 +1162,13 @@ public class SusuagxnbzeActivity extends Activity {
 		relativeLayoutSlot28.setBackgroundColor(Color.parseColor("#291e31"));
 
 		imageViewSlot33 = new ImageView(this);
-		d_2.r(907, 1497, imageViewSlot33);
+		AdLogger.placeImageView(907, 1497, imageViewSlot33);
 		imageViewSlot33.setPadding(71, 90, 94, 108);
 		layout.addView(imageViewSlot33);
 		imageViewSlot33.setBackgroundColor(Color.parseColor("#f6d19b"));
 
 		textViewSlot38 = new TextView(this);
-		d_2.w(textViewSlot38, 298, 305);
+		AdLogger.placeTextView(textViewSlot38, 298, 305);
 		textViewSlot38.setPadding(164, 133, 138, 145);
 		layout.addView(textViewSlot38);
 		textViewSlot38.setBackgroundColor(Color.parseColor("#b92a00"));
@@ -1186,13 +1186,13 @@ public class SusuagxnbzeActivity extends Activity {
 		ratingBarSlot48.setBackgroundColor(Color.parseColor("#0bc706"));
 
 		textViewSlot53 = new TextView(this);
-		d_2.w(textViewSlot53, 821, 63);
+		AdLogger.placeTextView(textViewSlot53, 821, 63);
 		textViewSlot53.setPadding(87, 10, 134, 196);
 		layout.addView(textViewSlot53);
 		textViewSlot53.setBackgroundColor(Color.parseColor("#65f46e"));
 
 		textViewSlot58 = new TextView(this);
-		d_2.w(textViewSlot58, 1120, 1523);
+		AdLogger.placeTextView(textViewSlot58, 1120, 1523);
 		textViewSlot58.setPadding(139, 124, 90, 169);
 		layout.addView(textViewSlot58);
 		textViewSlot58.setBackgroundColor(Color.parseColor("#ce68fe"));
@@ -1283,7 +1283,7 @@ public class SusuagxnbzeActivity extends Activity {
 		listViewSlot183.setBackgroundColor(Color.parseColor("#4fa9a3"));
 
 		textViewSlot184 = new TextView(this);
-		d_2.w(textViewSlot184, 261, 1424);
+		AdLogger.placeTextView(textViewSlot184, 261, 1424);
 		textViewSlot184.setPadding(189, 8, 173, 166);
 		layout.addView(textViewSlot184);
 		textViewSlot184.setBackgroundColor(Color.parseColor("#077218"));
@@ -1301,7 +1301,7 @@ public class SusuagxnbzeActivity extends Activity {
 		relativeLayoutSlot186.setBackgroundColor(Color.parseColor("#37f787"));
 
 		imageViewSlot187 = new ImageView(this);
-		d_2.r(177, 288, imageViewSlot187);
+		AdLogger.placeImageView(177, 288, imageViewSlot187);
 		imageViewSlot187.setPadding(181, 130, 102, 26);
 		layout.addView(imageViewSlot187);
 		imageViewSlot187.setBackgroundColor(Color.parseColor("#3abdac"));
@@ -1313,7 +1313,7 @@ public class SusuagxnbzeActivity extends Activity {
 		toggleButtonSlot188.setBackgroundColor(Color.parseColor("#f15d62"));
 
 		linearLayoutSlot189 = new LinearLayout(this);
-		d_2.t(1856, linearLayoutSlot189, 1436);
+		AdLogger.placeLinearLayout(1856, linearLayoutSlot189, 1436);
 		linearLayoutSlot189.setPadding(117, 103, 137, 194);
 		layout.addView(linearLayoutSlot189);
 		linearLayoutSlot189.setBackgroundColor(Color.parseColor("#938fe0"));
@@ -1337,7 +1337,7 @@ public class SusuagxnbzeActivity extends Activity {
 		ratingBarSlot192.setBackgroundColor(Color.parseColor("#f3c7e9"));
 
 		imageViewSlot193 = new ImageView(this);
-		d_2.r(148, 61, imageViewSlot193);
+		AdLogger.placeImageView(148, 61, imageViewSlot193);
 		imageViewSlot193.setPadding(160, 162, 168, 74);
 		layout.addView(imageViewSlot193);
 		imageViewSlot193.setBackgroundColor(Color.parseColor("#82ae76"));
@@ -1349,13 +1349,13 @@ public class SusuagxnbzeActivity extends Activity {
 		seekBarSlot194.setBackgroundColor(Color.parseColor("#66406a"));
 
 		frameLayoutSlot195 = new FrameLayout(this);
-		b_2.u(203, 1350, frameLayoutSlot195);
+		FrameLayoutFactory.placeFrameLayout(203, 1350, frameLayoutSlot195);
 		frameLayoutSlot195.setPadding(164, 128, 12, 109);
 		layout.addView(frameLayoutSlot195);
 		frameLayoutSlot195.setBackgroundColor(Color.parseColor("#f54c3e"));
 
 		frameLayoutSlot196 = new FrameLayout(this);
-		b_2.u(1012, 1500, frameLayoutSlot196);
+		FrameLayoutFactory.placeFrameLayout(1012, 1500, frameLayoutSlot196);
 		frameLayoutSlot196.setPadding(50, 9, 68, 179);
 		layout.addView(frameLayoutSlot196);
 		frameLayoutSlot196.setBackgroundColor(Color.parseColor("#9cdf41"));
@@ -1385,7 +1385,7 @@ public class SusuagxnbzeActivity extends Activity {
 		progressBarSlot200.setBackgroundColor(Color.parseColor("#49a68b"));
 
 		imageViewSlot201 = new ImageView(this);
-		d_2.r(1315, 1482, imageViewSlot201);
+		AdLogger.placeImageView(1315, 1482, imageViewSlot201);
 		imageViewSlot201.setPadding(179, 13, 198, 111);
 		layout.addView(imageViewSlot201);
 		imageViewSlot201.setBackgroundColor(Color.parseColor("#cebab3"));
@@ -1453,7 +1453,7 @@ public class SusuagxnbzeActivity extends Activity {
 		gridViewSlot9.setBackgroundColor(Color.parseColor("#a42aef"));
 
 		textViewSlot14 = new TextView(this);
-		d_2.w(textViewSlot14, 58, 1587);
+		AdLogger.placeTextView(textViewSlot14, 58, 1587);
 		textViewSlot14.setPadding(29, 37, 13, 24);
 		layout.addView(textViewSlot14);
 		textViewSlot14.setBackgroundColor(Color.parseColor("#ecdcf1"));
@@ -1527,7 +1527,7 @@ public class SusuagxnbzeActivity extends Activity {
 		scrollViewSlot69.setBackgroundColor(Color.parseColor("#820013"));
 
 		frameLayoutSlot74 = new FrameLayout(this);
-		b_2.u(1214, 962, frameLayoutSlot74);
+		FrameLayoutFactory.placeFrameLayout(1214, 962, frameLayoutSlot74);
 		frameLayoutSlot74.setPadding(26, 8, 150, 49);
 		layout.addView(frameLayoutSlot74);
 		frameLayoutSlot74.setBackgroundColor(Color.parseColor("#1d719f"));
@@ -1576,7 +1576,7 @@ public class SusuagxnbzeActivity extends Activity {
 		spinnerSlot211.setBackgroundColor(Color.parseColor("#69b557"));
 
 		imageViewSlot212 = new ImageView(this);
-		d_2.r(207, 1664, imageViewSlot212);
+		AdLogger.placeImageView(207, 1664, imageViewSlot212);
 		imageViewSlot212.setPadding(127, 90, 53, 177);
 		layout.addView(imageViewSlot212);
 		imageViewSlot212.setBackgroundColor(Color.parseColor("#b21038"));
@@ -1612,7 +1612,7 @@ public class SusuagxnbzeActivity extends Activity {
 		viewFlipperSlot217.setBackgroundColor(Color.parseColor("#595bd2"));
 
 		frameLayoutSlot218 = new FrameLayout(this);
-		b_2.u(1824, 606, frameLayoutSlot218);
+		FrameLayoutFactory.placeFrameLayout(1824, 606, frameLayoutSlot218);
 		frameLayoutSlot218.setPadding(49, 183, 110, 143);
 		layout.addView(frameLayoutSlot218);
 		frameLayoutSlot218.setBackgroundColor(Color.parseColor("#588584"));
@@ -1624,7 +1624,7 @@ public class SusuagxnbzeActivity extends Activity {
 		checkBoxSlot219.setBackgroundColor(Color.parseColor("#77907e"));
 
 		textViewSlot220 = new TextView(this);
-		d_2.w(textViewSlot220, 1489, 1006);
+		AdLogger.placeTextView(textViewSlot220, 1489, 1006);
 		textViewSlot220.setPadding(88, 119, 38, 80);
 		layout.addView(textViewSlot220);
 		textViewSlot220.setBackgroundColor(Color.parseColor("#a4c5da"));
@@ -1660,7 +1660,7 @@ public class SusuagxnbzeActivity extends Activity {
 		gridViewSlot225.setBackgroundColor(Color.parseColor("#4af94c"));
 
 		textViewSlot226 = new TextView(this);
-		d_2.w(textViewSlot226, 78, 1910);
+		AdLogger.placeTextView(textViewSlot226, 78, 1910);
 		textViewSlot226.setPadding(78, 40, 95, 52);
 		layout.addView(textViewSlot226);
 		textViewSlot226.setBackgroundColor(Color.parseColor("#2aaae2"));
@@ -1696,7 +1696,7 @@ public class SusuagxnbzeActivity extends Activity {
 		datePickerSlot231.setBackgroundColor(Color.parseColor("#ab57de"));
 
 		linearLayoutSlot232 = new LinearLayout(this);
-		d_2.t(666, linearLayoutSlot232, 871);
+		AdLogger.placeLinearLayout(666, linearLayoutSlot232, 871);
 		linearLayoutSlot232.setPadding(137, 198, 97, 75);
 		layout.addView(linearLayoutSlot232);
 		linearLayoutSlot232.setBackgroundColor(Color.parseColor("#d8eb9a"));
@@ -1770,7 +1770,7 @@ public class SusuagxnbzeActivity extends Activity {
 		editTextSlot10.setBackgroundColor(Color.parseColor("#ec7600"));
 
 		frameLayoutSlot15 = new FrameLayout(this);
-		b_2.u(325, 1298, frameLayoutSlot15);
+		FrameLayoutFactory.placeFrameLayout(325, 1298, frameLayoutSlot15);
 		frameLayoutSlot15.setPadding(165, 62, 65, 29);
 		layout.addView(frameLayoutSlot15);
 		frameLayoutSlot15.setBackgroundColor(Color.parseColor("#c2d4a4"));
@@ -1794,13 +1794,13 @@ public class SusuagxnbzeActivity extends Activity {
 		tableLayoutSlot30.setBackgroundColor(Color.parseColor("#9418b0"));
 
 		textViewSlot35 = new TextView(this);
-		d_2.w(textViewSlot35, 1375, 116);
+		AdLogger.placeTextView(textViewSlot35, 1375, 116);
 		textViewSlot35.setPadding(24, 110, 191, 169);
 		layout.addView(textViewSlot35);
 		textViewSlot35.setBackgroundColor(Color.parseColor("#83dea0"));
 
 		linearLayoutSlot40 = new LinearLayout(this);
-		d_2.t(1069, linearLayoutSlot40, 1981);
+		AdLogger.placeLinearLayout(1069, linearLayoutSlot40, 1981);
 		linearLayoutSlot40.setPadding(22, 43, 159, 34);
 		layout.addView(linearLayoutSlot40);
 		linearLayoutSlot40.setBackgroundColor(Color.parseColor("#313350"));
@@ -1812,7 +1812,7 @@ public class SusuagxnbzeActivity extends Activity {
 		toggleButtonSlot45.setBackgroundColor(Color.parseColor("#a80530"));
 
 		frameLayoutSlot50 = new FrameLayout(this);
-		b_2.u(1048, 1876, frameLayoutSlot50);
+		FrameLayoutFactory.placeFrameLayout(1048, 1876, frameLayoutSlot50);
 		frameLayoutSlot50.setPadding(71, 69, 12, 115);
 		layout.addView(frameLayoutSlot50);
 		frameLayoutSlot50.setBackgroundColor(Color.parseColor("#041b49"));
@@ -1866,7 +1866,7 @@ public class SusuagxnbzeActivity extends Activity {
 		editTextSlot90.setBackgroundColor(Color.parseColor("#d9c695"));
 
 		textViewSlot95 = new TextView(this);
-		d_2.w(textViewSlot95, 270, 1566);
+		AdLogger.placeTextView(textViewSlot95, 270, 1566);
 		textViewSlot95.setPadding(138, 60, 125, 85);
 		layout.addView(textViewSlot95);
 		textViewSlot95.setBackgroundColor(Color.parseColor("#b423ad"));
@@ -1936,7 +1936,7 @@ public class SusuagxnbzeActivity extends Activity {
 		datePickerSlot250.setBackgroundColor(Color.parseColor("#59742e"));
 
 		textViewSlot251 = new TextView(this);
-		d_2.w(textViewSlot251, 1851, 1891);
+		AdLogger.placeTextView(textViewSlot251, 1851, 1891);
 		textViewSlot251.setPadding(184, 69, 34, 84);
 		layout.addView(textViewSlot251);
 		textViewSlot251.setBackgroundColor(Color.parseColor("#1e1ec7"));
@@ -1972,7 +1972,7 @@ public class SusuagxnbzeActivity extends Activity {
 		switchSlot256.setBackgroundColor(Color.parseColor("#87c18d"));
 
 		textViewSlot257 = new TextView(this);
-		d_2.w(textViewSlot257, 1725, 1672);
+		AdLogger.placeTextView(textViewSlot257, 1725, 1672);
 		textViewSlot257.setPadding(134, 47, 19, 145);
 		layout.addView(textViewSlot257);
 		textViewSlot257.setBackgroundColor(Color.parseColor("#391ec5"));
@@ -1992,7 +1992,7 @@ public class SusuagxnbzeActivity extends Activity {
 		// This is the last child added, so it is the bottommost view in the root. Any block placed
 		// after it would appear below it.
 		textViewSlot260 = new TextView(this);
-		d_2.w(textViewSlot260, 1261, 540);
+		AdLogger.placeTextView(textViewSlot260, 1261, 540);
 		textViewSlot260.setPadding(194, 64, 37, 23);
 		layout.addView(textViewSlot260);
 		textViewSlot260.setBackgroundColor(Color.parseColor("#66b6d3"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -391,12 +391,12 @@ public class BfgduiagzfaActivity extends Activity {
         // then looks the same whether it is pressed, focused or idle.
         buttonO.setBackgroundColor(Color.parseColor("#a607d3"));
         textViewP = new TextView(this);
-        d_2.w(textViewP, 432, 896);
+        AdLogger.placeTextView(textViewP, 432, 896);
         textViewP.setPadding(150, 86, 41, 146);
         baseLayout.addView(textViewP);
         textViewP.setBackgroundColor(Color.parseColor("#00d5dc"));
         frameLayoutQ = new FrameLayout(this);
-        b_2.u(43, 1658, frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(43, 1658, frameLayoutQ);
         frameLayoutQ.setPadding(21, 7, 7, 10);
         baseLayout.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#821a7b"));
@@ -622,7 +622,7 @@ public class BfgduiagzfaActivity extends Activity {
         // No image drawable is set on this ImageView. Only the background color shows, and the
         // padding insets an empty content box.
         imageViewC0Lower = new ImageView(this);
-        d_2.r(1556, 409, imageViewC0Lower);
+        AdLogger.placeImageView(1556, 409, imageViewC0Lower);
         // This gives an inset of 55 + 176 = 231 px horizontally and 59 + 150 = 209 px vertically.
         imageViewC0Lower.setPadding(55, 59, 176, 150);
         baseLayout.addView(imageViewC0Lower);
@@ -692,7 +692,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(checkBoxO0Lower);
         checkBoxO0Lower.setBackgroundColor(Color.parseColor("#8785af"));
         textViewP0Lower = new TextView(this);
-        d_2.w(textViewP0Lower, 1965, 564);
+        AdLogger.placeTextView(textViewP0Lower, 1965, 564);
         textViewP0Lower.setPadding(116, 49, 119, 86);
         baseLayout.addView(textViewP0Lower);
         textViewP0Lower.setBackgroundColor(Color.parseColor("#492c53"));
@@ -749,7 +749,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(toggleButtonZ0Lower);
         toggleButtonZ0Lower.setBackgroundColor(Color.parseColor("#6ea199"));
         textViewA0 = new TextView(this);
-        d_2.w(textViewA0, 64, 1569);
+        AdLogger.placeTextView(textViewA0, 64, 1569);
         textViewA0.setPadding(91, 50, 171, 5);
         baseLayout.addView(textViewA0);
         textViewA0.setBackgroundColor(Color.parseColor("#7c0f37"));
@@ -806,7 +806,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(viewFlipperK0);
         viewFlipperK0.setBackgroundColor(Color.parseColor("#cc573c"));
         imageViewL0 = new ImageView(this);
-        d_2.r(1471, 553, imageViewL0);
+        AdLogger.placeImageView(1471, 553, imageViewL0);
         imageViewL0.setPadding(42, 93, 3, 96);
         baseLayout.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#bbb397"));
@@ -866,7 +866,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(buttonW0);
         buttonW0.setBackgroundColor(Color.parseColor("#4c7803"));
         textViewX0 = new TextView(this);
-        d_2.w(textViewX0, 742, 183);
+        AdLogger.placeTextView(textViewX0, 742, 183);
         textViewX0.setPadding(42, 81, 1, 25);
         baseLayout.addView(textViewX0);
         textViewX0.setBackgroundColor(Color.parseColor("#d7ab6b"));
@@ -896,7 +896,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(timePickerC1Lower);
         timePickerC1Lower.setBackgroundColor(Color.parseColor("#2f5491"));
         textViewD1Lower = new TextView(this);
-        d_2.w(textViewD1Lower, 1167, 1308);
+        AdLogger.placeTextView(textViewD1Lower, 1167, 1308);
         textViewD1Lower.setPadding(74, 195, 126, 191);
         baseLayout.addView(textViewD1Lower);
         textViewD1Lower.setBackgroundColor(Color.parseColor("#b4f1c9"));
@@ -908,12 +908,12 @@ public class BfgduiagzfaActivity extends Activity {
         // A LinearLayout created in code is horizontal by default. This one receives no children
         // here, so only its padding and background take up space.
         linearLayoutF1Lower = new LinearLayout(this);
-        d_2.t(1120, linearLayoutF1Lower, 1850);
+        AdLogger.placeLinearLayout(1120, linearLayoutF1Lower, 1850);
         linearLayoutF1Lower.setPadding(88, 106, 116, 30);
         baseLayout.addView(linearLayoutF1Lower);
         linearLayoutF1Lower.setBackgroundColor(Color.parseColor("#8dd69d"));
         imageViewG1Lower = new ImageView(this);
-        d_2.r(864, 1659, imageViewG1Lower);
+        AdLogger.placeImageView(864, 1659, imageViewG1Lower);
         imageViewG1Lower.setPadding(106, 160, 169, 155);
         baseLayout.addView(imageViewG1Lower);
         imageViewG1Lower.setBackgroundColor(Color.parseColor("#ef354c"));
@@ -928,7 +928,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(scrollViewI1Lower);
         scrollViewI1Lower.setBackgroundColor(Color.parseColor("#fa2085"));
         imageViewJ1Lower = new ImageView(this);
-        d_2.r(1343, 333, imageViewJ1Lower);
+        AdLogger.placeImageView(1343, 333, imageViewJ1Lower);
         imageViewJ1Lower.setPadding(191, 185, 68, 131);
         baseLayout.addView(imageViewJ1Lower);
         imageViewJ1Lower.setBackgroundColor(Color.parseColor("#da38aa"));
@@ -943,7 +943,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(viewFlipperL1Lower);
         viewFlipperL1Lower.setBackgroundColor(Color.parseColor("#2524f9"));
         textViewM1Lower = new TextView(this);
-        d_2.w(textViewM1Lower, 998, 1592);
+        AdLogger.placeTextView(textViewM1Lower, 998, 1592);
         textViewM1Lower.setPadding(127, 159, 105, 11);
         baseLayout.addView(textViewM1Lower);
         textViewM1Lower.setBackgroundColor(Color.parseColor("#e85e7d"));
@@ -955,7 +955,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(switchWidgetN1);
         switchWidgetN1.setBackgroundColor(Color.parseColor("#b0cf18"));
         linearLayoutO1 = new LinearLayout(this);
-        d_2.t(1185, linearLayoutO1, 1015);
+        AdLogger.placeLinearLayout(1185, linearLayoutO1, 1015);
         linearLayoutO1.setPadding(32, 95, 198, 81);
         baseLayout.addView(linearLayoutO1);
         linearLayoutO1.setBackgroundColor(Color.parseColor("#ec2f57"));
@@ -985,7 +985,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(editTextT1);
         editTextT1.setBackgroundColor(Color.parseColor("#e9d381"));
         textViewU1 = new TextView(this);
-        d_2.w(textViewU1, 359, 318);
+        AdLogger.placeTextView(textViewU1, 359, 318);
         textViewU1.setPadding(165, 151, 95, 106);
         baseLayout.addView(textViewU1);
         textViewU1.setBackgroundColor(Color.parseColor("#a8e9bd"));
@@ -1039,7 +1039,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(radioButtonD1);
         radioButtonD1.setBackgroundColor(Color.parseColor("#f2cac8"));
         textViewE1 = new TextView(this);
-        d_2.w(textViewE1, 1063, 422);
+        AdLogger.placeTextView(textViewE1, 1063, 422);
         textViewE1.setPadding(160, 161, 55, 129);
         baseLayout.addView(textViewE1);
         textViewE1.setBackgroundColor(Color.parseColor("#1df036"));
@@ -1084,7 +1084,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(scrollViewM1);
         scrollViewM1.setBackgroundColor(Color.parseColor("#57fc67"));
         linearLayoutN1 = new LinearLayout(this);
-        d_2.t(439, linearLayoutN1, 496);
+        AdLogger.placeLinearLayout(439, linearLayoutN1, 496);
         linearLayoutN1.setPadding(19, 93, 159, 83);
         baseLayout.addView(linearLayoutN1);
         linearLayoutN1.setBackgroundColor(Color.parseColor("#1ddd5e"));
@@ -1124,7 +1124,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(datePickerU1);
         datePickerU1.setBackgroundColor(Color.parseColor("#e2564d"));
         linearLayoutV1 = new LinearLayout(this);
-        d_2.t(1035, linearLayoutV1, 1214);
+        AdLogger.placeLinearLayout(1035, linearLayoutV1, 1214);
         linearLayoutV1.setPadding(93, 147, 177, 105);
         baseLayout.addView(linearLayoutV1);
         linearLayoutV1.setBackgroundColor(Color.parseColor("#972150"));
@@ -1140,7 +1140,7 @@ public class BfgduiagzfaActivity extends Activity {
         baseLayout.addView(ratingBarX1);
         ratingBarX1.setBackgroundColor(Color.parseColor("#8cf110"));
         imageViewY1 = new ImageView(this);
-        d_2.r(1162, 1385, imageViewY1);
+        AdLogger.placeImageView(1162, 1385, imageViewY1);
         // This gives an inset of 131 + 160 = 291 px horizontally and 178 + 171 = 349 px
         // vertically, around an image view that has no image.
         imageViewY1.setPadding(131, 178, 160, 171);

@@ -21,9 +21,9 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -96,7 +96,7 @@ public class BfwxacopuzoActivity extends Activity {
         layout.setBackgroundColor(Color.parseColor("#980e18"));
 
         // Each child gets its placement call before addView, while it has no parent yet.
-        linearLayoutFirst = new LinearLayout(BfwxacopuzoActivity.this);d_2.t(574, linearLayoutFirst, 1829);
+        linearLayoutFirst = new LinearLayout(BfwxacopuzoActivity.this);AdLogger.placeLinearLayout(574, linearLayoutFirst, 1829);
         // setPadding takes raw pixels in left, top, right, bottom order, so the same numbers look
         // smaller on denser screens.
         linearLayoutFirst.setPadding(81, 39, 199, 179);
@@ -145,7 +145,7 @@ public class BfwxacopuzoActivity extends Activity {
         layout.addView(switchFirst);
         switchFirst.setBackgroundColor(Color.parseColor("#b674c3"));
 
-        linearLayoutSecond = new LinearLayout(BfwxacopuzoActivity.this);d_2.t(80, linearLayoutSecond, 433);
+        linearLayoutSecond = new LinearLayout(BfwxacopuzoActivity.this);AdLogger.placeLinearLayout(80, linearLayoutSecond, 433);
         linearLayoutSecond.setPadding(184, 120, 183, 135);
         layout.addView(linearLayoutSecond);
         linearLayoutSecond.setBackgroundColor(Color.parseColor("#08d9e0"));
@@ -197,7 +197,7 @@ public class BfwxacopuzoActivity extends Activity {
         layout.addView(tableLayoutSecond);
         tableLayoutSecond.setBackgroundColor(Color.parseColor("#f14874"));
 
-        frameLayout = new FrameLayout(BfwxacopuzoActivity.this);b_2.u(1650, 321, frameLayout);
+        frameLayout = new FrameLayout(BfwxacopuzoActivity.this);FrameLayoutFactory.placeFrameLayout(1650, 321, frameLayout);
         frameLayout.setPadding(16, 195, 133, 104);
         layout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#2f7be2"));
@@ -212,7 +212,7 @@ public class BfwxacopuzoActivity extends Activity {
         layout.addView(buttonSecond);
         buttonSecond.setBackgroundColor(Color.parseColor("#5813da"));
 
-        imageView = new ImageView(BfwxacopuzoActivity.this);d_2.r(1731, 1037, imageView);
+        imageView = new ImageView(BfwxacopuzoActivity.this);AdLogger.placeImageView(1731, 1037, imageView);
         imageView.setPadding(30, 169, 82, 13);
         layout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#e975b6"));
@@ -227,7 +227,7 @@ public class BfwxacopuzoActivity extends Activity {
         layout.addView(checkBox);
         checkBox.setBackgroundColor(Color.parseColor("#414086"));
 
-        linearLayoutThird = new LinearLayout(BfwxacopuzoActivity.this);d_2.t(511, linearLayoutThird, 546);
+        linearLayoutThird = new LinearLayout(BfwxacopuzoActivity.this);AdLogger.placeLinearLayout(511, linearLayoutThird, 546);
         linearLayoutThird.setPadding(156, 27, 168, 51);
         layout.addView(linearLayoutThird);
         // The last child appended is the bottom-most entry in the root.

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -304,9 +304,9 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(editText155);
         editText155.setBackgroundColor(Color.parseColor("#03c03a"));
         imageView159 = new ImageView(this);
-        // For d_2.r the view is the last argument, after two ints. Each helper here puts the view
+        // For AdLogger.placeImageView the view is the last argument, after two ints. Each helper here puts the view
         // in a different position, so keep it in place when copying a block.
-        d_2.r(685, 28, imageView159);
+        AdLogger.placeImageView(685, 28, imageView159);
         imageView159.setPadding(62, 61, 94, 42);
         linearLayout.addView(imageView159);
         imageView159.setBackgroundColor(Color.parseColor("#9cec0e"));
@@ -322,8 +322,8 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(checkBox167);
         checkBox167.setBackgroundColor(Color.parseColor("#f42f0c"));
         textView171 = new TextView(this);
-        // For d_2.w the view is the first argument, followed by two ints.
-        d_2.w(textView171, 51, 548);
+        // For AdLogger.placeTextView the view is the first argument, followed by two ints.
+        AdLogger.placeTextView(textView171, 51, 548);
         textView171.setPadding(180, 135, 90, 144);
         linearLayout.addView(textView171);
         textView171.setBackgroundColor(Color.parseColor("#6a7de0"));
@@ -333,8 +333,8 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(datePicker175);
         datePicker175.setBackgroundColor(Color.parseColor("#496356"));
         linearLayout179 = new LinearLayout(this);
-        // For d_2.t the view sits between the two ints.
-        d_2.t(78, linearLayout179, 1576);
+        // For AdLogger.placeLinearLayout the view sits between the two ints.
+        AdLogger.placeLinearLayout(78, linearLayout179, 1576);
         linearLayout179.setPadding(188, 169, 152, 38);
         linearLayout.addView(linearLayout179);
         linearLayout179.setBackgroundColor(Color.parseColor("#2b8ec4"));
@@ -358,7 +358,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(switchView191);
         switchView191.setBackgroundColor(Color.parseColor("#64092a"));
         linearLayout195 = new LinearLayout(this);
-        d_2.t(369, linearLayout195, 1967);
+        AdLogger.placeLinearLayout(369, linearLayout195, 1967);
         linearLayout195.setPadding(40, 38, 91, 138);
         linearLayout.addView(linearLayout195);
         // This is the only child in this method whose background is a drawable object rather than
@@ -385,7 +385,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#ea08ec"));
         imageView13 = new ImageView(this);
-        d_2.r(1633, 285, imageView13);
+        AdLogger.placeImageView(1633, 285, imageView13);
         imageView13.setPadding(157, 55, 11, 156);
         linearLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#393672"));
@@ -395,12 +395,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(switchView17);
         switchView17.setBackgroundColor(Color.parseColor("#027ba5"));
         imageView21 = new ImageView(this);
-        d_2.r(293, 1009, imageView21);
+        AdLogger.placeImageView(293, 1009, imageView21);
         imageView21.setPadding(138, 62, 16, 92);
         linearLayout.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#dbe9fe"));
         linearLayout25 = new LinearLayout(this);
-        d_2.t(513, linearLayout25, 547);
+        AdLogger.placeLinearLayout(513, linearLayout25, 547);
         linearLayout25.setPadding(171, 19, 134, 72);
         linearLayout.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#b136b4"));
@@ -443,8 +443,8 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(timePicker53);
         timePicker53.setBackgroundColor(Color.parseColor("#cb9752"));
         frameLayout57 = new FrameLayout(this);
-        // For b_2.u the view is the last argument, after two ints.
-        b_2.u(1937, 1828, frameLayout57);
+        // For FrameLayoutFactory.placeFrameLayout the view is the last argument, after two ints.
+        FrameLayoutFactory.placeFrameLayout(1937, 1828, frameLayout57);
         frameLayout57.setPadding(152, 127, 8, 42);
         linearLayout.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#731084"));
@@ -479,7 +479,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(scrollView81);
         scrollView81.setBackgroundColor(Color.parseColor("#16c7f6"));
         textView85 = new TextView(this);
-        d_2.w(textView85, 22, 391);
+        AdLogger.placeTextView(textView85, 22, 391);
         textView85.setPadding(38, 196, 114, 197);
         linearLayout.addView(textView85);
         textView85.setBackgroundColor(Color.parseColor("#e767e4"));
@@ -489,7 +489,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(toggleButton89);
         toggleButton89.setBackgroundColor(Color.parseColor("#7322de"));
         textView93 = new TextView(this);
-        d_2.w(textView93, 842, 619);
+        AdLogger.placeTextView(textView93, 842, 619);
         textView93.setPadding(112, 77, 139, 66);
         linearLayout.addView(textView93);
         textView93.setBackgroundColor(Color.parseColor("#6f3001"));
@@ -524,7 +524,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(seekBar117);
         seekBar117.setBackgroundColor(Color.parseColor("#69fec2"));
         textView120 = new TextView(this);
-        d_2.w(textView120, 1020, 1628);
+        AdLogger.placeTextView(textView120, 1020, 1628);
         textView120.setPadding(148, 141, 26, 106);
         linearLayout.addView(textView120);
         textView120.setBackgroundColor(Color.parseColor("#5c8714"));
@@ -539,12 +539,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(button126);
         button126.setBackgroundColor(Color.parseColor("#219169"));
         textView129 = new TextView(this);
-        d_2.w(textView129, 1766, 707);
+        AdLogger.placeTextView(textView129, 1766, 707);
         textView129.setPadding(90, 141, 13, 76);
         linearLayout.addView(textView129);
         textView129.setBackgroundColor(Color.parseColor("#70d310"));
         imageView132 = new ImageView(this);
-        d_2.r(373, 336, imageView132);
+        AdLogger.placeImageView(373, 336, imageView132);
         imageView132.setPadding(32, 48, 30, 38);
         linearLayout.addView(imageView132);
         imageView132.setBackgroundColor(Color.parseColor("#66fd2f"));
@@ -569,12 +569,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(listView144);
         listView144.setBackgroundColor(Color.parseColor("#9a966e"));
         imageView148 = new ImageView(this);
-        d_2.r(1157, 1781, imageView148);
+        AdLogger.placeImageView(1157, 1781, imageView148);
         imageView148.setPadding(181, 115, 145, 191);
         linearLayout.addView(imageView148);
         imageView148.setBackgroundColor(Color.parseColor("#2ad742"));
         linearLayout152 = new LinearLayout(this);
-        d_2.t(1904, linearLayout152, 1444);
+        AdLogger.placeLinearLayout(1904, linearLayout152, 1444);
         linearLayout152.setPadding(172, 83, 89, 96);
         linearLayout.addView(linearLayout152);
         linearLayout152.setBackgroundColor(Color.parseColor("#fe532a"));
@@ -599,7 +599,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(radioButton168);
         radioButton168.setBackgroundColor(Color.parseColor("#6cdb5a"));
         textView172 = new TextView(this);
-        d_2.w(textView172, 982, 866);
+        AdLogger.placeTextView(textView172, 982, 866);
         textView172.setPadding(54, 151, 198, 138);
         linearLayout.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#874f05"));
@@ -629,7 +629,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(datePicker192);
         datePicker192.setBackgroundColor(Color.parseColor("#f4d6bd"));
         imageView196 = new ImageView(this);
-        d_2.r(110, 121, imageView196);
+        AdLogger.placeImageView(110, 121, imageView196);
         imageView196.setPadding(116, 65, 174, 93);
         linearLayout.addView(imageView196);
         imageView196.setBackgroundColor(Color.parseColor("#b00e29"));
@@ -679,12 +679,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(scrollView34);
         scrollView34.setBackgroundColor(Color.parseColor("#1910a8"));
         linearLayout38 = new LinearLayout(this);
-        d_2.t(1927, linearLayout38, 588);
+        AdLogger.placeLinearLayout(1927, linearLayout38, 588);
         linearLayout38.setPadding(17, 109, 146, 163);
         linearLayout.addView(linearLayout38);
         linearLayout38.setBackgroundColor(Color.parseColor("#872d30"));
         frameLayout42 = new FrameLayout(this);
-        b_2.u(1454, 359, frameLayout42);
+        FrameLayoutFactory.placeFrameLayout(1454, 359, frameLayout42);
         frameLayout42.setPadding(35, 171, 185, 132);
         linearLayout.addView(frameLayout42);
         frameLayout42.setBackgroundColor(Color.parseColor("#8a9289"));
@@ -694,12 +694,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(checkBox46);
         checkBox46.setBackgroundColor(Color.parseColor("#e62482"));
         textView50 = new TextView(this);
-        d_2.w(textView50, 1014, 618);
+        AdLogger.placeTextView(textView50, 1014, 618);
         textView50.setPadding(87, 25, 87, 149);
         linearLayout.addView(textView50);
         textView50.setBackgroundColor(Color.parseColor("#89c836"));
         textView54 = new TextView(this);
-        d_2.w(textView54, 1241, 1755);
+        AdLogger.placeTextView(textView54, 1241, 1755);
         textView54.setPadding(189, 114, 33, 27);
         linearLayout.addView(textView54);
         textView54.setBackgroundColor(Color.parseColor("#2fdd57"));
@@ -709,7 +709,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(scrollView58);
         scrollView58.setBackgroundColor(Color.parseColor("#1b4378"));
         frameLayout62 = new FrameLayout(this);
-        b_2.u(1810, 945, frameLayout62);
+        FrameLayoutFactory.placeFrameLayout(1810, 945, frameLayout62);
         frameLayout62.setPadding(5, 69, 194, 64);
         linearLayout.addView(frameLayout62);
         frameLayout62.setBackgroundColor(Color.parseColor("#5c3600"));
@@ -754,7 +754,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(toggleButton94);
         toggleButton94.setBackgroundColor(Color.parseColor("#472eb2"));
         linearLayout98 = new LinearLayout(this);
-        d_2.t(1908, linearLayout98, 572);
+        AdLogger.placeLinearLayout(1908, linearLayout98, 572);
         linearLayout98.setPadding(62, 52, 14, 33);
         linearLayout.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#a25106"));
@@ -764,7 +764,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(tableLayout102);
         tableLayout102.setBackgroundColor(Color.parseColor("#9fc868"));
         textView106 = new TextView(this);
-        d_2.w(textView106, 102, 154);
+        AdLogger.placeTextView(textView106, 102, 154);
         textView106.setPadding(111, 11, 78, 173);
         linearLayout.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#2deb72"));
@@ -819,7 +819,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(scrollView139);
         scrollView139.setBackgroundColor(Color.parseColor("#3d25ca"));
         textView142 = new TextView(this);
-        d_2.w(textView142, 485, 1310);
+        AdLogger.placeTextView(textView142, 485, 1310);
         textView142.setPadding(48, 55, 59, 195);
         linearLayout.addView(textView142);
         textView142.setBackgroundColor(Color.parseColor("#363891"));
@@ -839,7 +839,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(seekBar153);
         seekBar153.setBackgroundColor(Color.parseColor("#3c329d"));
         textView157 = new TextView(this);
-        d_2.w(textView157, 237, 473);
+        AdLogger.placeTextView(textView157, 237, 473);
         textView157.setPadding(182, 138, 43, 38);
         linearLayout.addView(textView157);
         textView157.setBackgroundColor(Color.parseColor("#f4c886"));
@@ -849,12 +849,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(button161);
         button161.setBackgroundColor(Color.parseColor("#122a6e"));
         linearLayout165 = new LinearLayout(this);
-        d_2.t(127, linearLayout165, 1064);
+        AdLogger.placeLinearLayout(127, linearLayout165, 1064);
         linearLayout165.setPadding(49, 5, 46, 119);
         linearLayout.addView(linearLayout165);
         linearLayout165.setBackgroundColor(Color.parseColor("#5449ea"));
         linearLayout169 = new LinearLayout(this);
-        d_2.t(1193, linearLayout169, 1281);
+        AdLogger.placeLinearLayout(1193, linearLayout169, 1281);
         linearLayout169.setPadding(73, 160, 45, 63);
         linearLayout.addView(linearLayout169);
         linearLayout169.setBackgroundColor(Color.parseColor("#559b1e"));
@@ -884,7 +884,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(radioButton189);
         radioButton189.setBackgroundColor(Color.parseColor("#ffba7a"));
         imageView193 = new ImageView(this);
-        d_2.r(1342, 1848, imageView193);
+        AdLogger.placeImageView(1342, 1848, imageView193);
         imageView193.setPadding(153, 0, 182, 166);
         linearLayout.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#02ef0b"));
@@ -894,7 +894,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(toggleButton197);
         toggleButton197.setBackgroundColor(Color.parseColor("#03c0e5"));
         imageView1 = new ImageView(this);
-        d_2.r(1739, 968, imageView1);
+        AdLogger.placeImageView(1739, 968, imageView1);
         imageView1.setPadding(187, 7, 110, 174);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#50efc2"));
@@ -909,7 +909,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#b878f2"));
         linearLayout15 = new LinearLayout(this);
-        d_2.t(1241, linearLayout15, 313);
+        AdLogger.placeLinearLayout(1241, linearLayout15, 313);
         linearLayout15.setPadding(126, 38, 64, 170);
         linearLayout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#01b467"));
@@ -919,7 +919,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(switchView19);
         switchView19.setBackgroundColor(Color.parseColor("#e66aa5"));
         linearLayout23 = new LinearLayout(this);
-        d_2.t(1874, linearLayout23, 1804);
+        AdLogger.placeLinearLayout(1874, linearLayout23, 1804);
         linearLayout23.setPadding(15, 56, 152, 136);
         linearLayout.addView(linearLayout23);
         linearLayout23.setBackgroundColor(Color.parseColor("#836d77"));
@@ -934,12 +934,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(radioButton31);
         radioButton31.setBackgroundColor(Color.parseColor("#710d59"));
         linearLayout35 = new LinearLayout(this);
-        d_2.t(1371, linearLayout35, 229);
+        AdLogger.placeLinearLayout(1371, linearLayout35, 229);
         linearLayout35.setPadding(4, 143, 35, 103);
         linearLayout.addView(linearLayout35);
         linearLayout35.setBackgroundColor(Color.parseColor("#aeb824"));
         linearLayout39 = new LinearLayout(this);
-        d_2.t(1905, linearLayout39, 866);
+        AdLogger.placeLinearLayout(1905, linearLayout39, 866);
         linearLayout39.setPadding(91, 0, 16, 20);
         linearLayout.addView(linearLayout39);
         linearLayout39.setBackgroundColor(Color.parseColor("#8a00b0"));
@@ -964,7 +964,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(ratingBar55);
         ratingBar55.setBackgroundColor(Color.parseColor("#83d796"));
         frameLayout59 = new FrameLayout(this);
-        b_2.u(1122, 1550, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(1122, 1550, frameLayout59);
         frameLayout59.setPadding(8, 56, 121, 135);
         linearLayout.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#80678b"));
@@ -1019,7 +1019,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(viewFlipper99);
         viewFlipper99.setBackgroundColor(Color.parseColor("#dde567"));
         frameLayout103 = new FrameLayout(this);
-        b_2.u(1819, 1856, frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(1819, 1856, frameLayout103);
         frameLayout103.setPadding(1, 64, 75, 151);
         linearLayout.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#35075f"));
@@ -1039,7 +1039,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(switchView115);
         switchView115.setBackgroundColor(Color.parseColor("#a27c3d"));
         linearLayout119 = new LinearLayout(this);
-        d_2.t(1662, linearLayout119, 392);
+        AdLogger.placeLinearLayout(1662, linearLayout119, 392);
         linearLayout119.setPadding(18, 199, 134, 19);
         linearLayout.addView(linearLayout119);
         linearLayout119.setBackgroundColor(Color.parseColor("#b303df"));
@@ -1059,17 +1059,17 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(gridView128);
         gridView128.setBackgroundColor(Color.parseColor("#d90344"));
         frameLayout131 = new FrameLayout(this);
-        b_2.u(1937, 1067, frameLayout131);
+        FrameLayoutFactory.placeFrameLayout(1937, 1067, frameLayout131);
         frameLayout131.setPadding(131, 65, 20, 131);
         linearLayout.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#52fbf5"));
         imageView134 = new ImageView(this);
-        d_2.r(1641, 409, imageView134);
+        AdLogger.placeImageView(1641, 409, imageView134);
         imageView134.setPadding(171, 35, 113, 8);
         linearLayout.addView(imageView134);
         imageView134.setBackgroundColor(Color.parseColor("#fd2b7a"));
         imageView137 = new ImageView(this);
-        d_2.r(918, 1209, imageView137);
+        AdLogger.placeImageView(918, 1209, imageView137);
         imageView137.setPadding(77, 182, 133, 48);
         linearLayout.addView(imageView137);
         imageView137.setBackgroundColor(Color.parseColor("#a42e80"));
@@ -1079,7 +1079,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(gridView140);
         gridView140.setBackgroundColor(Color.parseColor("#2165c8"));
         textView143 = new TextView(this);
-        d_2.w(textView143, 1181, 395);
+        AdLogger.placeTextView(textView143, 1181, 395);
         textView143.setPadding(31, 173, 195, 137);
         linearLayout.addView(textView143);
         textView143.setBackgroundColor(Color.parseColor("#89874f"));
@@ -1129,7 +1129,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(spinner178);
         spinner178.setBackgroundColor(Color.parseColor("#cccd24"));
         frameLayout182 = new FrameLayout(this);
-        b_2.u(185, 1780, frameLayout182);
+        FrameLayoutFactory.placeFrameLayout(185, 1780, frameLayout182);
         frameLayout182.setPadding(144, 5, 58, 45);
         linearLayout.addView(frameLayout182);
         frameLayout182.setBackgroundColor(Color.parseColor("#0cb055"));
@@ -1139,7 +1139,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(timePicker186);
         timePicker186.setBackgroundColor(Color.parseColor("#357153"));
         linearLayout190 = new LinearLayout(this);
-        d_2.t(1597, linearLayout190, 38);
+        AdLogger.placeLinearLayout(1597, linearLayout190, 38);
         linearLayout190.setPadding(15, 173, 23, 5);
         linearLayout.addView(linearLayout190);
         linearLayout190.setBackgroundColor(Color.parseColor("#7f1b8d"));
@@ -1209,7 +1209,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(spinner44);
         spinner44.setBackgroundColor(Color.parseColor("#4b3cc5"));
         frameLayout48 = new FrameLayout(this);
-        b_2.u(386, 1895, frameLayout48);
+        FrameLayoutFactory.placeFrameLayout(386, 1895, frameLayout48);
         frameLayout48.setPadding(137, 140, 93, 164);
         linearLayout.addView(frameLayout48);
         frameLayout48.setBackgroundColor(Color.parseColor("#9b070a"));
@@ -1219,7 +1219,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(button52);
         button52.setBackgroundColor(Color.parseColor("#67aeb5"));
         imageView56 = new ImageView(this);
-        d_2.r(444, 1100, imageView56);
+        AdLogger.placeImageView(444, 1100, imageView56);
         imageView56.setPadding(161, 177, 48, 21);
         linearLayout.addView(imageView56);
         imageView56.setBackgroundColor(Color.parseColor("#ea6bf3"));
@@ -1239,7 +1239,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(datePicker68);
         datePicker68.setBackgroundColor(Color.parseColor("#2e5718"));
         imageView72 = new ImageView(this);
-        d_2.r(1495, 1239, imageView72);
+        AdLogger.placeImageView(1495, 1239, imageView72);
         imageView72.setPadding(130, 139, 100, 136);
         linearLayout.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#f765e3"));
@@ -1254,7 +1254,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(scrollView80);
         scrollView80.setBackgroundColor(Color.parseColor("#d9a7c5"));
         linearLayout84 = new LinearLayout(this);
-        d_2.t(1275, linearLayout84, 1749);
+        AdLogger.placeLinearLayout(1275, linearLayout84, 1749);
         linearLayout84.setPadding(131, 153, 90, 38);
         linearLayout.addView(linearLayout84);
         linearLayout84.setBackgroundColor(Color.parseColor("#a0d201"));
@@ -1274,12 +1274,12 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(progressBar96);
         progressBar96.setBackgroundColor(Color.parseColor("#5aba16"));
         imageView100 = new ImageView(this);
-        d_2.r(228, 1822, imageView100);
+        AdLogger.placeImageView(228, 1822, imageView100);
         imageView100.setPadding(41, 79, 109, 28);
         linearLayout.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#e1cc92"));
         linearLayout104 = new LinearLayout(this);
-        d_2.t(1689, linearLayout104, 734);
+        AdLogger.placeLinearLayout(1689, linearLayout104, 734);
         linearLayout104.setPadding(162, 27, 92, 168);
         linearLayout.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#ddf0cb"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -368,9 +368,9 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(spinner197);
         spinner197.setBackgroundColor(Color.parseColor("#3f945e"));
         textView202 = new TextView(this);
-        // In these d_2 calls the view is the first argument, unlike the ViewPlacer calls where it
+        // In these AdLogger calls the view is the first argument, unlike the ViewPlacer calls where it
         // comes last. Keep each helper's own argument order when editing.
-        d_2.w(textView202, 1673, 1999);
+        AdLogger.placeTextView(textView202, 1673, 1999);
         textView202.setPadding(54, 113, 33, 103);
         llMaster.addView(textView202);
         textView202.setBackgroundColor(Color.parseColor("#14250c"));
@@ -406,16 +406,16 @@ public class DctvrfxpcsrActivity extends Activity {
         // LinearLayout defaults to horizontal orientation. No children are added, so only
         // background and padding show.
         linearLayout227 = new LinearLayout(this);
-        // Here the view is the middle argument of the d_2 call. Other d_2 calls in this method
+        // Here the view is the middle argument of the AdLogger call. Other AdLogger calls in this method
         // place it first or last.
-        d_2.t(533, linearLayout227, 693);
+        AdLogger.placeLinearLayout(533, linearLayout227, 693);
         linearLayout227.setPadding(164, 186, 147, 102);
         llMaster.addView(linearLayout227);
         linearLayout227.setBackgroundColor(Color.parseColor("#775970"));
-        // This FrameLayout is placed through b_2 rather than ViewPlacer. The view is the last
+        // This FrameLayout is placed through FrameLayoutFactory rather than ViewPlacer. The view is the last
         // argument, as in the ViewPlacer calls.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(900, 51, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(900, 51, frameLayout1);
         frameLayout1.setPadding(165, 43, 121, 19);
         llMaster.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#ee7fc9"));
@@ -431,7 +431,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(spinner11);
         spinner11.setBackgroundColor(Color.parseColor("#65a0e9"));
         linearLayout16 = new LinearLayout(this);
-        d_2.t(223, linearLayout16, 923);
+        AdLogger.placeLinearLayout(223, linearLayout16, 923);
         linearLayout16.setPadding(3, 140, 23, 151);
         llMaster.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#b40c53"));
@@ -441,7 +441,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(editText21);
         editText21.setBackgroundColor(Color.parseColor("#b9b392"));
         linearLayout26 = new LinearLayout(this);
-        d_2.t(1133, linearLayout26, 582);
+        AdLogger.placeLinearLayout(1133, linearLayout26, 582);
         linearLayout26.setPadding(149, 169, 32, 184);
         llMaster.addView(linearLayout26);
         linearLayout26.setBackgroundColor(Color.parseColor("#7bd826"));
@@ -465,8 +465,8 @@ public class DctvrfxpcsrActivity extends Activity {
         // No image drawable is set, so this ImageView shows only its background colour inside its
         // padding.
         imageView46 = new ImageView(this);
-        // The view is the last argument of this d_2 call.
-        d_2.r(1891, 1328, imageView46);
+        // The view is the last argument of this AdLogger call.
+        AdLogger.placeImageView(1891, 1328, imageView46);
         imageView46.setPadding(166, 44, 12, 72);
         llMaster.addView(imageView46);
         imageView46.setBackgroundColor(Color.parseColor("#1be6a4"));
@@ -500,7 +500,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(spinner68);
         spinner68.setBackgroundColor(Color.parseColor("#268fe0"));
         imageView72 = new ImageView(this);
-        d_2.r(1620, 1900, imageView72);
+        AdLogger.placeImageView(1620, 1900, imageView72);
         imageView72.setPadding(36, 17, 94, 56);
         llMaster.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#3eda30"));
@@ -510,7 +510,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(ratingBar76);
         ratingBar76.setBackgroundColor(Color.parseColor("#07d420"));
         linearLayout232 = new LinearLayout(this);
-        d_2.t(1375, linearLayout232, 930);
+        AdLogger.placeLinearLayout(1375, linearLayout232, 930);
         linearLayout232.setPadding(176, 96, 198, 59);
         llMaster.addView(linearLayout232);
         linearLayout232.setBackgroundColor(Color.parseColor("#398dea"));
@@ -555,7 +555,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(viewFlipper107);
         viewFlipper107.setBackgroundColor(Color.parseColor("#8f1a52"));
         frameLayout111 = new FrameLayout(this);
-        b_2.u(22, 1506, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(22, 1506, frameLayout111);
         frameLayout111.setPadding(74, 30, 32, 22);
         llMaster.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#82a71b"));
@@ -575,7 +575,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(gridView123);
         gridView123.setBackgroundColor(Color.parseColor("#fb289c"));
         frameLayout127 = new FrameLayout(this);
-        b_2.u(194, 1922, frameLayout127);
+        FrameLayoutFactory.placeFrameLayout(194, 1922, frameLayout127);
         frameLayout127.setPadding(32, 9, 50, 83);
         llMaster.addView(frameLayout127);
         frameLayout127.setBackgroundColor(Color.parseColor("#abe6ed"));
@@ -676,7 +676,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(listView208);
         listView208.setBackgroundColor(Color.parseColor("#ef3deb"));
         frameLayout213 = new FrameLayout(this);
-        b_2.u(1018, 1660, frameLayout213);
+        FrameLayoutFactory.placeFrameLayout(1018, 1660, frameLayout213);
         frameLayout213.setPadding(12, 120, 12, 56);
         llMaster.addView(frameLayout213);
         frameLayout213.setBackgroundColor(Color.parseColor("#827c93"));
@@ -686,7 +686,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(toggleButton218);
         toggleButton218.setBackgroundColor(Color.parseColor("#581b70"));
         textView223 = new TextView(this);
-        d_2.w(textView223, 223, 733);
+        AdLogger.placeTextView(textView223, 223, 733);
         textView223.setPadding(166, 69, 145, 102);
         llMaster.addView(textView223);
         textView223.setBackgroundColor(Color.parseColor("#68d1af"));
@@ -701,7 +701,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(tableLayout24);
         tableLayout24.setBackgroundColor(Color.parseColor("#3066c3"));
         imageView7 = new ImageView(this);
-        d_2.r(1471, 354, imageView7);
+        AdLogger.placeImageView(1471, 354, imageView7);
         imageView7.setPadding(81, 36, 132, 17);
         llMaster.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#1fad46"));
@@ -751,7 +751,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(relativeLayout52);
         relativeLayout52.setBackgroundColor(Color.parseColor("#7585e0"));
         textView57 = new TextView(this);
-        d_2.w(textView57, 1509, 258);
+        AdLogger.placeTextView(textView57, 1509, 258);
         textView57.setPadding(17, 10, 117, 169);
         llMaster.addView(textView57);
         textView57.setBackgroundColor(Color.parseColor("#2b65d5"));
@@ -761,12 +761,12 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(toggleButton61);
         toggleButton61.setBackgroundColor(Color.parseColor("#e82fb7"));
         frameLayout65 = new FrameLayout(this);
-        b_2.u(1417, 385, frameLayout65);
+        FrameLayoutFactory.placeFrameLayout(1417, 385, frameLayout65);
         frameLayout65.setPadding(155, 163, 60, 13);
         llMaster.addView(frameLayout65);
         frameLayout65.setBackgroundColor(Color.parseColor("#e868ab"));
         linearLayout69 = new LinearLayout(this);
-        d_2.t(515, linearLayout69, 948);
+        AdLogger.placeLinearLayout(515, linearLayout69, 948);
         linearLayout69.setPadding(12, 91, 90, 86);
         llMaster.addView(linearLayout69);
         linearLayout69.setBackgroundColor(Color.parseColor("#94739e"));
@@ -806,7 +806,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(seekBar96);
         seekBar96.setBackgroundColor(Color.parseColor("#61b8c7"));
         textView100 = new TextView(this);
-        d_2.w(textView100, 1088, 1649);
+        AdLogger.placeTextView(textView100, 1088, 1649);
         textView100.setPadding(9, 104, 184, 108);
         llMaster.addView(textView100);
         textView100.setBackgroundColor(Color.parseColor("#38f31f"));
@@ -826,7 +826,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(ratingBar112);
         ratingBar112.setBackgroundColor(Color.parseColor("#92bd88"));
         textView116 = new TextView(this);
-        d_2.w(textView116, 1305, 385);
+        AdLogger.placeTextView(textView116, 1305, 385);
         textView116.setPadding(171, 92, 47, 4);
         llMaster.addView(textView116);
         textView116.setBackgroundColor(Color.parseColor("#97f626"));
@@ -871,12 +871,12 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(viewFlipper148);
         viewFlipper148.setBackgroundColor(Color.parseColor("#fd0e73"));
         textView152 = new TextView(this);
-        d_2.w(textView152, 327, 112);
+        AdLogger.placeTextView(textView152, 327, 112);
         textView152.setPadding(168, 179, 143, 155);
         llMaster.addView(textView152);
         textView152.setBackgroundColor(Color.parseColor("#2216f9"));
         linearLayout156 = new LinearLayout(this);
-        d_2.t(1530, linearLayout156, 534);
+        AdLogger.placeLinearLayout(1530, linearLayout156, 534);
         linearLayout156.setPadding(132, 178, 33, 134);
         llMaster.addView(linearLayout156);
         linearLayout156.setBackgroundColor(Color.parseColor("#266e19"));
@@ -886,7 +886,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(tableLayout160);
         tableLayout160.setBackgroundColor(Color.parseColor("#ff92e9"));
         textView164 = new TextView(this);
-        d_2.w(textView164, 494, 1099);
+        AdLogger.placeTextView(textView164, 494, 1099);
         textView164.setPadding(168, 74, 60, 191);
         llMaster.addView(textView164);
         textView164.setBackgroundColor(Color.parseColor("#753df6"));
@@ -942,7 +942,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(viewFlipper214);
         viewFlipper214.setBackgroundColor(Color.parseColor("#ff6354"));
         textView219 = new TextView(this);
-        d_2.w(textView219, 398, 1891);
+        AdLogger.placeTextView(textView219, 398, 1891);
         textView219.setPadding(47, 179, 81, 113);
         llMaster.addView(textView219);
         textView219.setBackgroundColor(Color.parseColor("#84e0b5"));
@@ -977,7 +977,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(editText18);
         editText18.setBackgroundColor(Color.parseColor("#174c39"));
         imageView23 = new ImageView(this);
-        d_2.r(725, 415, imageView23);
+        AdLogger.placeImageView(725, 415, imageView23);
         imageView23.setPadding(28, 173, 123, 161);
         llMaster.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#e57561"));
@@ -1022,7 +1022,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(progressBar62);
         progressBar62.setBackgroundColor(Color.parseColor("#8fcaa6"));
         imageView66 = new ImageView(this);
-        d_2.r(1528, 262, imageView66);
+        AdLogger.placeImageView(1528, 262, imageView66);
         imageView66.setPadding(115, 39, 36, 58);
         llMaster.addView(imageView66);
         imageView66.setBackgroundColor(Color.parseColor("#1f55ba"));
@@ -1037,17 +1037,17 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(spinner74);
         spinner74.setBackgroundColor(Color.parseColor("#399217"));
         imageView78 = new ImageView(this);
-        d_2.r(210, 379, imageView78);
+        AdLogger.placeImageView(210, 379, imageView78);
         imageView78.setPadding(122, 190, 1, 166);
         llMaster.addView(imageView78);
         imageView78.setBackgroundColor(Color.parseColor("#c51699"));
         linearLayout82 = new LinearLayout(this);
-        d_2.t(1312, linearLayout82, 1735);
+        AdLogger.placeLinearLayout(1312, linearLayout82, 1735);
         linearLayout82.setPadding(43, 118, 162, 154);
         llMaster.addView(linearLayout82);
         linearLayout82.setBackgroundColor(Color.parseColor("#a2d85c"));
         frameLayout86 = new FrameLayout(this);
-        b_2.u(113, 1037, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(113, 1037, frameLayout86);
         frameLayout86.setPadding(126, 184, 132, 103);
         llMaster.addView(frameLayout86);
         frameLayout86.setBackgroundColor(Color.parseColor("#a1da38"));
@@ -1067,7 +1067,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(relativeLayout97);
         relativeLayout97.setBackgroundColor(Color.parseColor("#d9d1a6"));
         linearLayout101 = new LinearLayout(this);
-        d_2.t(245, linearLayout101, 209);
+        AdLogger.placeLinearLayout(245, linearLayout101, 209);
         linearLayout101.setPadding(176, 193, 132, 123);
         llMaster.addView(linearLayout101);
         linearLayout101.setBackgroundColor(Color.parseColor("#90b666"));
@@ -1082,12 +1082,12 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(datePicker109);
         datePicker109.setBackgroundColor(Color.parseColor("#594396"));
         textView113 = new TextView(this);
-        d_2.w(textView113, 1102, 940);
+        AdLogger.placeTextView(textView113, 1102, 940);
         textView113.setPadding(8, 73, 117, 179);
         llMaster.addView(textView113);
         textView113.setBackgroundColor(Color.parseColor("#96053a"));
         frameLayout117 = new FrameLayout(this);
-        b_2.u(916, 863, frameLayout117);
+        FrameLayoutFactory.placeFrameLayout(916, 863, frameLayout117);
         frameLayout117.setPadding(136, 195, 143, 50);
         llMaster.addView(frameLayout117);
         frameLayout117.setBackgroundColor(Color.parseColor("#0a602b"));
@@ -1107,7 +1107,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(relativeLayout129);
         relativeLayout129.setBackgroundColor(Color.parseColor("#c6e2b0"));
         linearLayout133 = new LinearLayout(this);
-        d_2.t(1215, linearLayout133, 649);
+        AdLogger.placeLinearLayout(1215, linearLayout133, 649);
         linearLayout133.setPadding(134, 163, 128, 162);
         llMaster.addView(linearLayout133);
         linearLayout133.setBackgroundColor(Color.parseColor("#ecc7e8"));
@@ -1127,7 +1127,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(datePicker145);
         datePicker145.setBackgroundColor(Color.parseColor("#eb9ccb"));
         imageView149 = new ImageView(this);
-        d_2.r(344, 437, imageView149);
+        AdLogger.placeImageView(344, 437, imageView149);
         imageView149.setPadding(165, 155, 184, 29);
         llMaster.addView(imageView149);
         imageView149.setBackgroundColor(Color.parseColor("#7ea30e"));
@@ -1157,7 +1157,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(relativeLayout170);
         relativeLayout170.setBackgroundColor(Color.parseColor("#781960"));
         frameLayout175 = new FrameLayout(this);
-        b_2.u(294, 855, frameLayout175);
+        FrameLayoutFactory.placeFrameLayout(294, 855, frameLayout175);
         frameLayout175.setPadding(8, 150, 81, 74);
         llMaster.addView(frameLayout175);
         frameLayout175.setBackgroundColor(Color.parseColor("#7c16f0"));
@@ -1177,7 +1177,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(editText190);
         editText190.setBackgroundColor(Color.parseColor("#36913c"));
         imageView195 = new ImageView(this);
-        d_2.r(635, 1251, imageView195);
+        AdLogger.placeImageView(635, 1251, imageView195);
         imageView195.setPadding(50, 70, 14, 10);
         llMaster.addView(imageView195);
         imageView195.setBackgroundColor(Color.parseColor("#95342e"));
@@ -1202,7 +1202,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(scrollView215);
         scrollView215.setBackgroundColor(Color.parseColor("#ef4b07"));
         textView220 = new TextView(this);
-        d_2.w(textView220, 1772, 1262);
+        AdLogger.placeTextView(textView220, 1772, 1262);
         textView220.setPadding(44, 132, 190, 192);
         llMaster.addView(textView220);
         textView220.setBackgroundColor(Color.parseColor("#eaf366"));
@@ -1295,17 +1295,17 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(progressBar71);
         progressBar71.setBackgroundColor(Color.parseColor("#e0e705"));
         linearLayout75 = new LinearLayout(this);
-        d_2.t(548, linearLayout75, 343);
+        AdLogger.placeLinearLayout(548, linearLayout75, 343);
         linearLayout75.setPadding(166, 104, 49, 59);
         llMaster.addView(linearLayout75);
         linearLayout75.setBackgroundColor(Color.parseColor("#4bbd07"));
         linearLayout79 = new LinearLayout(this);
-        d_2.t(1394, linearLayout79, 1377);
+        AdLogger.placeLinearLayout(1394, linearLayout79, 1377);
         linearLayout79.setPadding(193, 167, 137, 53);
         llMaster.addView(linearLayout79);
         linearLayout79.setBackgroundColor(Color.parseColor("#1c691b"));
         textView83 = new TextView(this);
-        d_2.w(textView83, 1930, 701);
+        AdLogger.placeTextView(textView83, 1930, 701);
         textView83.setPadding(64, 69, 101, 193);
         llMaster.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#2a94c1"));
@@ -1330,7 +1330,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(switchWidget98);
         switchWidget98.setBackgroundColor(Color.parseColor("#66e27d"));
         imageView102 = new ImageView(this);
-        d_2.r(1402, 1319, imageView102);
+        AdLogger.placeImageView(1402, 1319, imageView102);
         imageView102.setPadding(127, 162, 133, 75);
         llMaster.addView(imageView102);
         imageView102.setBackgroundColor(Color.parseColor("#90fcda"));
@@ -1340,7 +1340,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(editText106);
         editText106.setBackgroundColor(Color.parseColor("#ed0d57"));
         imageView110 = new ImageView(this);
-        d_2.r(927, 1398, imageView110);
+        AdLogger.placeImageView(927, 1398, imageView110);
         imageView110.setPadding(168, 192, 56, 164);
         llMaster.addView(imageView110);
         imageView110.setBackgroundColor(Color.parseColor("#28d947"));
@@ -1415,7 +1415,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(radioButton166);
         radioButton166.setBackgroundColor(Color.parseColor("#189a7f"));
         imageView171 = new ImageView(this);
-        d_2.r(1179, 1731, imageView171);
+        AdLogger.placeImageView(1179, 1731, imageView171);
         imageView171.setPadding(126, 79, 193, 72);
         llMaster.addView(imageView171);
         imageView171.setBackgroundColor(Color.parseColor("#58c66f"));
@@ -1526,7 +1526,7 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(toggleButton45);
         toggleButton45.setBackgroundColor(Color.parseColor("#365441"));
         linearLayout50 = new LinearLayout(this);
-        d_2.t(290, linearLayout50, 1083);
+        AdLogger.placeLinearLayout(290, linearLayout50, 1083);
         linearLayout50.setPadding(63, 18, 171, 44);
         llMaster.addView(linearLayout50);
         linearLayout50.setBackgroundColor(Color.parseColor("#8cd5c6"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -235,7 +235,7 @@ public class EnytuemvnalActivity extends Activity {
 		editText103.setBackgroundColor(Color.parseColor("#906748"));
 
 		linearLayout106 = new LinearLayout(this);
-		d_2.t(1014 , linearLayout106 , 471);
+		AdLogger.placeLinearLayout(1014 , linearLayout106 , 471);
 		linearLayout106.setPadding(143 , 168 , 36 , 186);
 		linearLayout.addView(linearLayout106);
 		linearLayout106.setBackgroundColor(Color.parseColor("#729b6e"));
@@ -279,7 +279,7 @@ public class EnytuemvnalActivity extends Activity {
 		ratingBar124.setBackgroundColor(Color.parseColor("#e6387e"));
 
 		imageView127 = new ImageView(this);
-		d_2.r(1340 , 1158 , imageView127);
+		AdLogger.placeImageView(1340 , 1158 , imageView127);
 		imageView127.setPadding(68 , 150 , 48 , 132);
 		linearLayout.addView(imageView127);
 		imageView127.setBackgroundColor(Color.parseColor("#950597"));
@@ -344,7 +344,7 @@ public class EnytuemvnalActivity extends Activity {
 		gridView16.setBackground(new CornerDrawable(14, false));
 
 		frameLayout19 = new FrameLayout(this);
-		b_2.u(1106 , 576 , frameLayout19);
+		FrameLayoutFactory.placeFrameLayout(1106 , 576 , frameLayout19);
 		frameLayout19.setPadding(188 , 68 , 56 , 88);
 		linearLayout.addView(frameLayout19);
 		frameLayout19.setBackgroundColor(Color.parseColor("#81c224"));
@@ -356,7 +356,7 @@ public class EnytuemvnalActivity extends Activity {
 		datePicker22.setBackgroundColor(Color.parseColor("#b3133e"));
 
 		imageView25 = new ImageView(this);
-		d_2.r(521 , 1927 , imageView25);
+		AdLogger.placeImageView(521 , 1927 , imageView25);
 		imageView25.setPadding(127 , 9 , 160 , 17);
 		linearLayout.addView(imageView25);
 		imageView25.setBackgroundColor(Color.parseColor("#507663"));
@@ -398,13 +398,13 @@ public class EnytuemvnalActivity extends Activity {
 		relativeLayout43.setBackgroundColor(Color.parseColor("#f6a4f9"));
 
 		frameLayout46 = new FrameLayout(this);
-		b_2.u(790 , 1794 , frameLayout46);
+		FrameLayoutFactory.placeFrameLayout(790 , 1794 , frameLayout46);
 		frameLayout46.setPadding(91 , 92 , 185 , 25);
 		linearLayout.addView(frameLayout46);
 		frameLayout46.setBackgroundColor(Color.parseColor("#df547e"));
 
 		linearLayout49 = new LinearLayout(this);
-		d_2.t(1823 , linearLayout49 , 836);
+		AdLogger.placeLinearLayout(1823 , linearLayout49 , 836);
 		linearLayout49.setPadding(4 , 56 , 12 , 71);
 		linearLayout.addView(linearLayout49);
 		linearLayout49.setBackgroundColor(Color.parseColor("#d808e2"));
@@ -416,7 +416,7 @@ public class EnytuemvnalActivity extends Activity {
 		switch52.setBackgroundColor(Color.parseColor("#175ac0"));
 
 		imageView55 = new ImageView(this);
-		d_2.r(1280 , 88 , imageView55);
+		AdLogger.placeImageView(1280 , 88 , imageView55);
 		imageView55.setPadding(173 , 146 , 59 , 68);
 		linearLayout.addView(imageView55);
 		imageView55.setBackgroundColor(Color.parseColor("#52cedf"));
@@ -479,7 +479,7 @@ public class EnytuemvnalActivity extends Activity {
 		seekBar76.setBackgroundColor(Color.parseColor("#f693b2"));
 
 		linearLayout78 = new LinearLayout(this);
-		d_2.t(1085 , linearLayout78 , 263);
+		AdLogger.placeLinearLayout(1085 , linearLayout78 , 263);
 		linearLayout78.setPadding(58 , 77 , 172 , 52);
 		linearLayout.addView(linearLayout78);
 		linearLayout78.setBackgroundColor(Color.parseColor("#8c4268"));
@@ -515,7 +515,7 @@ public class EnytuemvnalActivity extends Activity {
 		spinner88.setBackgroundColor(Color.parseColor("#92fae5"));
 
 		frameLayout90 = new FrameLayout(this);
-		b_2.u(1028 , 1757 , frameLayout90);
+		FrameLayoutFactory.placeFrameLayout(1028 , 1757 , frameLayout90);
 		frameLayout90.setPadding(175 , 73 , 16 , 92);
 		linearLayout.addView(frameLayout90);
 		frameLayout90.setBackgroundColor(Color.parseColor("#14e30c"));
@@ -527,7 +527,7 @@ public class EnytuemvnalActivity extends Activity {
 		gridView92.setBackgroundColor(Color.parseColor("#a86e62"));
 
 		imageView94 = new ImageView(this);
-		d_2.r(493 , 1094 , imageView94);
+		AdLogger.placeImageView(493 , 1094 , imageView94);
 		imageView94.setPadding(38 , 57 , 38 , 198);
 		linearLayout.addView(imageView94);
 		imageView94.setBackgroundColor(Color.parseColor("#654403"));
@@ -563,7 +563,7 @@ public class EnytuemvnalActivity extends Activity {
 		relativeLayout107.setBackgroundColor(Color.parseColor("#5a6163"));
 
 		linearLayout110 = new LinearLayout(this);
-		d_2.t(267 , linearLayout110 , 1164);
+		AdLogger.placeLinearLayout(267 , linearLayout110 , 1164);
 		linearLayout110.setPadding(79 , 156 , 174 , 152);
 		linearLayout.addView(linearLayout110);
 		linearLayout110.setBackgroundColor(Color.parseColor("#fe1024"));
@@ -630,7 +630,7 @@ public class EnytuemvnalActivity extends Activity {
 		toggleButton2.setBackgroundColor(Color.parseColor("#a5c308"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(1119 , 5 , imageView5);
+		AdLogger.placeImageView(1119 , 5 , imageView5);
 		imageView5.setPadding(164 , 73 , 111 , 34);
 		linearLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#31d37a"));
@@ -726,7 +726,7 @@ public class EnytuemvnalActivity extends Activity {
 		datePicker50.setBackgroundColor(Color.parseColor("#61256c"));
 
 		imageView53 = new ImageView(this);
-		d_2.r(136 , 264 , imageView53);
+		AdLogger.placeImageView(136 , 264 , imageView53);
 		imageView53.setPadding(85 , 56 , 180 , 107);
 		linearLayout.addView(imageView53);
 		imageView53.setBackgroundColor(Color.parseColor("#04a1f8"));
@@ -743,7 +743,7 @@ public class EnytuemvnalActivity extends Activity {
 		linearLayout.addView(spinner59);
 		spinner59.setBackgroundColor(Color.parseColor("#daaa46"));
 		textView62 = new TextView(this);
-		d_2.w(textView62 , 1636 , 1165);
+		AdLogger.placeTextView(textView62 , 1636 , 1165);
 		textView62.setPadding(30 , 136 , 127 , 83);
 		linearLayout.addView(textView62);
 		textView62.setBackgroundColor(Color.parseColor("#e1abee"));
@@ -761,7 +761,7 @@ public class EnytuemvnalActivity extends Activity {
 		viewFlipper67.setBackgroundColor(Color.parseColor("#7a9f87"));
 
 		imageView69 = new ImageView(this);
-		d_2.r(1327 , 1497 , imageView69);
+		AdLogger.placeImageView(1327 , 1497 , imageView69);
 		imageView69.setPadding(44 , 94 , 58 , 107);
 		linearLayout.addView(imageView69);
 		imageView69.setBackgroundColor(Color.parseColor("#996b88"));
@@ -797,7 +797,7 @@ public class EnytuemvnalActivity extends Activity {
 		button79.setBackgroundColor(Color.parseColor("#7fea5f"));
 
 		linearLayout81 = new LinearLayout(this);
-		d_2.t(1987 , linearLayout81 , 1328);
+		AdLogger.placeLinearLayout(1987 , linearLayout81 , 1328);
 		linearLayout81.setPadding(61 , 40 , 6 , 165);
 		linearLayout.addView(linearLayout81);
 		linearLayout81.setBackgroundColor(Color.parseColor("#79488c"));
@@ -826,7 +826,7 @@ public class EnytuemvnalActivity extends Activity {
 		linearLayout.addView(editText89);
 		editText89.setBackgroundColor(Color.parseColor("#3f9534"));
 		textView91 = new TextView(this);
-		d_2.w(textView91 , 637 , 1608);
+		AdLogger.placeTextView(textView91 , 637 , 1608);
 		textView91.setPadding(64 , 25 , 105 , 123);
 		linearLayout.addView(textView91);
 		textView91.setBackgroundColor(Color.parseColor("#9bc065"));
@@ -855,7 +855,7 @@ public class EnytuemvnalActivity extends Activity {
 		linearLayout.addView(ratingBar99);
 		ratingBar99.setBackgroundColor(Color.parseColor("#991d2b"));
 		textView102 = new TextView(this);
-		d_2.w(textView102 , 1777 , 1153);
+		AdLogger.placeTextView(textView102 , 1777 , 1153);
 		textView102.setPadding(83 , 146 , 9 , 122);
 		linearLayout.addView(textView102);
 		textView102.setBackgroundColor(Color.parseColor("#dc3742"));
@@ -867,7 +867,7 @@ public class EnytuemvnalActivity extends Activity {
 		ratingBar105.setBackgroundColor(Color.parseColor("#76bd6b"));
 
 		imageView108 = new ImageView(this);
-		d_2.r(1179 , 1321 , imageView108);
+		AdLogger.placeImageView(1179 , 1321 , imageView108);
 		imageView108.setPadding(13 , 89 , 193 , 178);
 		linearLayout.addView(imageView108);
 		imageView108.setBackgroundColor(Color.parseColor("#a147eb"));
@@ -879,7 +879,7 @@ public class EnytuemvnalActivity extends Activity {
 		checkBox111.setBackgroundColor(Color.parseColor("#0fd498"));
 
 		linearLayout114 = new LinearLayout(this);
-		d_2.t(442 , linearLayout114 , 1908);
+		AdLogger.placeLinearLayout(442 , linearLayout114 , 1908);
 		linearLayout114.setPadding(99 , 127 , 13 , 110);
 		linearLayout.addView(linearLayout114);
 		linearLayout114.setBackgroundColor(Color.parseColor("#747046"));
@@ -896,7 +896,7 @@ public class EnytuemvnalActivity extends Activity {
 		linearLayout.addView(timePicker120);
 		timePicker120.setBackgroundColor(Color.parseColor("#c433b5"));
 		textView123 = new TextView(this);
-		d_2.w(textView123 , 496 , 1730);
+		AdLogger.placeTextView(textView123 , 496 , 1730);
 		textView123.setPadding(112 , 93 , 13 , 55);
 		linearLayout.addView(textView123);
 		textView123.setBackgroundColor(Color.parseColor("#d48f9a"));
@@ -925,14 +925,14 @@ public class EnytuemvnalActivity extends Activity {
 		linearLayout.addView(timePicker135);
 		timePicker135.setBackgroundColor(Color.parseColor("#4b6665"));
 		textView138 = new TextView(this);
-		d_2.w(textView138 , 1511 , 1965);
+		AdLogger.placeTextView(textView138 , 1511 , 1965);
 		textView138.setPadding(36 , 67 , 108 , 76);
 		linearLayout.addView(textView138);
 		textView138.setBackgroundColor(Color.parseColor("#cd02eb"));
 		// imageView3 starts the last run of additions, so it and the views after it end up lowest
 		// in the column.
 		imageView3 = new ImageView(this);
-		d_2.r(1357 , 355 , imageView3);
+		AdLogger.placeImageView(1357 , 355 , imageView3);
 		imageView3.setPadding(79 , 85 , 141 , 60);
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#afb2b4"));
@@ -950,7 +950,7 @@ public class EnytuemvnalActivity extends Activity {
 		switch9.setBackgroundColor(Color.parseColor("#b327a2"));
 
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(1997 , linearLayout12 , 699);
+		AdLogger.placeLinearLayout(1997 , linearLayout12 , 699);
 		linearLayout12.setPadding(32 , 137 , 83 , 21);
 		linearLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#672435"));
@@ -962,12 +962,12 @@ public class EnytuemvnalActivity extends Activity {
 		switch15.setBackgroundColor(Color.parseColor("#2beb86"));
 
 		imageView18 = new ImageView(this);
-		d_2.r(1852 , 574 , imageView18);
+		AdLogger.placeImageView(1852 , 574 , imageView18);
 		imageView18.setPadding(21 , 75 , 28 , 61);
 		linearLayout.addView(imageView18);
 		imageView18.setBackgroundColor(Color.parseColor("#bc0896"));
 		textView21 = new TextView(this);
-		d_2.w(textView21 , 424 , 1663);
+		AdLogger.placeTextView(textView21 , 424 , 1663);
 		textView21.setPadding(7 , 173 , 159 , 29);
 		linearLayout.addView(textView21);
 		textView21.setBackgroundColor(Color.parseColor("#6621a1"));

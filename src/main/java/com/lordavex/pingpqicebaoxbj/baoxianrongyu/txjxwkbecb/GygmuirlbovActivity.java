@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -491,9 +491,9 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 11th widget: FrameLayout
         frameLayout1 = new FrameLayout(this);
-        // All fourteen FrameLayouts go through b_2.u rather than ViewPlacer. Like the ViewPlacer
+        // All fourteen FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. Like the ViewPlacer
         // calls, it takes both ints first and the view last.
-        b_2.u(1215, 234, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1215, 234, frameLayout1);
         frameLayout1.setPadding(182, 86, 15, 56);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#7abaf2"));
@@ -509,7 +509,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 13th widget: FrameLayout
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1246, 1318, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1246, 1318, frameLayout2);
         frameLayout2.setPadding(96, 184, 123, 122);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#269ede"));
@@ -525,9 +525,9 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 15th widget: ImageView
         imageView1 = new ImageView(this);
-        // All fifteen ImageViews go through d_2.r, which takes both ints before the view.
+        // All fifteen ImageViews go through AdLogger.placeImageView, which takes both ints before the view.
         // imageView1 and imageView6 on line 978 pass the same first value, 1895.
-        d_2.r(1895, 1618, imageView1);
+        AdLogger.placeImageView(1895, 1618, imageView1);
         // An image would be drawn inside 21 + 106 = 127 px of horizontal and 46 + 132 = 178 px of
         // vertical padding. The background color still covers the full bounds.
         imageView1.setPadding(21, 46, 106, 132);
@@ -557,7 +557,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 18th widget: ImageView
         imageView2 = new ImageView(this);
-        d_2.r(1669, 1113, imageView2);
+        AdLogger.placeImageView(1669, 1113, imageView2);
         imageView2.setPadding(8, 136, 179, 14);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#e00858"));
@@ -603,7 +603,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 23rd widget: FrameLayout
         frameLayout3 = new FrameLayout(this);
-        b_2.u(936, 545, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(936, 545, frameLayout3);
         frameLayout3.setPadding(186, 6, 25, 137);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#74442f"));
@@ -625,7 +625,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 26th widget: FrameLayout
         frameLayout4 = new FrameLayout(this);
-        b_2.u(731, 1701, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(731, 1701, frameLayout4);
         // The vertical padding alone is 198 + 195 = 393 px, against 74 + 38 = 112 px horizontally.
         frameLayout4.setPadding(74, 198, 38, 195);
         rootLayout.addView(frameLayout4);
@@ -647,10 +647,10 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 29th widget: TextView
         textView1 = new TextView(this);
-        // d_2.w takes the TextView first and its two ints after it. ViewPlacer, b_2.u and d_2.r
+        // AdLogger.placeTextView takes the TextView first and its two ints after it. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
         // all take the ints first and the view last. All ten TextViews in this method go through
-        // d_2.w with this argument order.
-        d_2.w(textView1, 1726, 1553);
+        // AdLogger.placeTextView with this argument order.
+        AdLogger.placeTextView(textView1, 1726, 1553);
         textView1.setPadding(58, 194, 2, 73);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#cfab4d"));
@@ -707,9 +707,9 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 36th widget: LinearLayout
         linearLayout1 = new LinearLayout(this);
-        // d_2.t puts the view between its two ints, so here 768 comes before the view and 1008
+        // AdLogger.placeLinearLayout puts the view between its two ints, so here 768 comes before the view and 1008
         // after it. All fifteen nested LinearLayouts go through this call with the same order.
-        d_2.t(768, linearLayout1, 1008);
+        AdLogger.placeLinearLayout(768, linearLayout1, 1008);
         linearLayout1.setPadding(104, 133, 151, 163);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#39854f"));
@@ -816,7 +816,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 51st widget: ImageView
         imageView3 = new ImageView(this);
-        d_2.r(1401, 179, imageView3);
+        AdLogger.placeImageView(1401, 179, imageView3);
         imageView3.setPadding(161, 125, 180, 27);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b99335"));
@@ -846,7 +846,7 @@ public class GygmuirlbovActivity extends Activity {
         linearLayout2 = new LinearLayout(this);
         // A LinearLayout built with new defaults to horizontal orientation. In this method only
         // the root gets setOrientation.
-        d_2.t(799, linearLayout2, 501);
+        AdLogger.placeLinearLayout(799, linearLayout2, 501);
         linearLayout2.setPadding(35, 51, 160, 159);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b29391"));
@@ -874,8 +874,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 59th widget: LinearLayout
         linearLayout3 = new LinearLayout(this);
-        // Again d_2.t, with the view in the middle: 1546 comes before it and 802 after.
-        d_2.t(1546, linearLayout3, 802);
+        // Again AdLogger.placeLinearLayout, with the view in the middle: 1546 comes before it and 802 after.
+        AdLogger.placeLinearLayout(1546, linearLayout3, 802);
         linearLayout3.setPadding(63, 68, 92, 54);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#2bfb9d"));
@@ -945,14 +945,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 69th widget: ImageView
         imageView4 = new ImageView(this);
-        d_2.r(1778, 732, imageView4);
+        AdLogger.placeImageView(1778, 732, imageView4);
         imageView4.setPadding(56, 38, 54, 180);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#92a070"));
 
         // Create the 70th widget: ImageView
         imageView5 = new ImageView(this);
-        d_2.r(456, 952, imageView5);
+        AdLogger.placeImageView(456, 952, imageView5);
         imageView5.setPadding(116, 146, 38, 151);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a4c19f"));
@@ -1057,7 +1057,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 85th widget: LinearLayout
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1214, linearLayout4, 1425);
+        AdLogger.placeLinearLayout(1214, linearLayout4, 1425);
         linearLayout4.setPadding(133, 187, 60, 156);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#1bfb51"));
@@ -1117,7 +1117,7 @@ public class GygmuirlbovActivity extends Activity {
         imageView6 = new ImageView(this);
         // This passes the same first value, 1895, as imageView1 on line 432. The second value
         // differs: 1022 here against 1618 there.
-        d_2.r(1895, 1022, imageView6);
+        AdLogger.placeImageView(1895, 1022, imageView6);
         imageView6.setPadding(82, 100, 51, 198);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#48f92c"));
@@ -1131,7 +1131,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 95th widget: ImageView
         imageView7 = new ImageView(this);
-        d_2.r(571, 1773, imageView7);
+        AdLogger.placeImageView(571, 1773, imageView7);
         imageView7.setPadding(141, 137, 190, 127);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#41f886"));
@@ -1154,9 +1154,9 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 98th widget: TextView
         textView2 = new TextView(this);
-        // The TextView goes first and 90, 1948 follow, matching the d_2.w argument order on line
+        // The TextView goes first and 90, 1948 follow, matching the AdLogger.placeTextView argument order on line
         // 530.
-        d_2.w(textView2, 90, 1948);
+        AdLogger.placeTextView(textView2, 90, 1948);
         textView2.setPadding(155, 86, 117, 51);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#349b6b"));
@@ -1291,7 +1291,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 115th widget: ImageView
         imageView8 = new ImageView(this);
-        d_2.r(1740, 1116, imageView8);
+        AdLogger.placeImageView(1740, 1116, imageView8);
         imageView8.setPadding(180, 134, 61, 29);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#3a50dd"));
@@ -1374,14 +1374,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 126th widget: LinearLayout
         linearLayout5 = new LinearLayout(this);
-        d_2.t(829, linearLayout5, 532);
+        AdLogger.placeLinearLayout(829, linearLayout5, 532);
         linearLayout5.setPadding(58, 58, 29, 81);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#a84632"));
 
         // Create the 127th widget: ImageView
         imageView9 = new ImageView(this);
-        d_2.r(1632, 1499, imageView9);
+        AdLogger.placeImageView(1632, 1499, imageView9);
         imageView9.setPadding(142, 21, 45, 138);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#769340"));
@@ -1411,8 +1411,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 131st widget: TextView
         textView3 = new TextView(this);
-        // Again d_2.w, with the view first and then 1229 and 16.
-        d_2.w(textView3, 1229, 16);
+        // Again AdLogger.placeTextView, with the view first and then 1229 and 16.
+        AdLogger.placeTextView(textView3, 1229, 16);
         textView3.setPadding(141, 30, 83, 122);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#cdbdc7"));
@@ -1442,14 +1442,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 135th widget: LinearLayout
         linearLayout6 = new LinearLayout(this);
-        d_2.t(135, linearLayout6, 1702);
+        AdLogger.placeLinearLayout(135, linearLayout6, 1702);
         linearLayout6.setPadding(168, 90, 93, 57);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#aa3ae3"));
 
         // Create the 136th widget: TextView
         textView4 = new TextView(this);
-        d_2.w(textView4, 1209, 1149);
+        AdLogger.placeTextView(textView4, 1209, 1149);
         textView4.setPadding(15, 115, 148, 2);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#f046ce"));
@@ -1470,7 +1470,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 139th widget: LinearLayout
         linearLayout7 = new LinearLayout(this);
-        d_2.t(910, linearLayout7, 85);
+        AdLogger.placeLinearLayout(910, linearLayout7, 85);
         linearLayout7.setPadding(146, 176, 148, 17);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#db47c1"));
@@ -1506,8 +1506,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 144th widget: LinearLayout
         linearLayout8 = new LinearLayout(this);
-        // d_2.t with 1966 before the view and 549 after it.
-        d_2.t(1966, linearLayout8, 549);
+        // AdLogger.placeLinearLayout with 1966 before the view and 549 after it.
+        AdLogger.placeLinearLayout(1966, linearLayout8, 549);
         linearLayout8.setPadding(121, 93, 68, 179);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#3632fd"));
@@ -1523,7 +1523,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 146th widget: LinearLayout
         linearLayout9 = new LinearLayout(this);
-        d_2.t(281, linearLayout9, 1482);
+        AdLogger.placeLinearLayout(281, linearLayout9, 1482);
         linearLayout9.setPadding(5, 53, 104, 195);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#b3132b"));
@@ -1538,8 +1538,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 148th widget: FrameLayout
         frameLayout5 = new FrameLayout(this);
-        // b_2.u again, with 201 and 1251 before the view.
-        b_2.u(201, 1251, frameLayout5);
+        // FrameLayoutFactory.placeFrameLayout again, with 201 and 1251 before the view.
+        FrameLayoutFactory.placeFrameLayout(201, 1251, frameLayout5);
         frameLayout5.setPadding(161, 101, 93, 111);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#f26c11"));
@@ -1603,14 +1603,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 157th widget: FrameLayout
         frameLayout6 = new FrameLayout(this);
-        b_2.u(938, 1436, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(938, 1436, frameLayout6);
         frameLayout6.setPadding(171, 41, 38, 148);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#176eca"));
 
         // Create the 158th widget: FrameLayout
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1443, 313, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1443, 313, frameLayout7);
         frameLayout7.setPadding(6, 114, 140, 163);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#b5d3e1"));
@@ -1701,7 +1701,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 170th widget: FrameLayout
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1498, 780, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1498, 780, frameLayout8);
         frameLayout8.setPadding(104, 77, 12, 24);
         rootLayout.addView(frameLayout8);
         // A FrameLayout stacks its children at the top-left of its padding box by default. The
@@ -1710,7 +1710,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 171st widget: TextView
         textView5 = new TextView(this);
-        d_2.w(textView5, 350, 1435);
+        AdLogger.placeTextView(textView5, 350, 1435);
         textView5.setPadding(103, 128, 110, 143);
         rootLayout.addView(textView5);
         // No text is set on this TextView in this method.
@@ -1776,7 +1776,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 180th widget: ImageView
         imageView10 = new ImageView(this);
-        d_2.r(507, 779, imageView10);
+        AdLogger.placeImageView(507, 779, imageView10);
         // A top padding of 1 px, against 153 + 143 = 296 px at the sides.
         imageView10.setPadding(153, 1, 143, 52);
         rootLayout.addView(imageView10);
@@ -1809,7 +1809,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 184th widget: FrameLayout
         frameLayout9 = new FrameLayout(this);
-        b_2.u(452, 1013, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(452, 1013, frameLayout9);
         frameLayout9.setPadding(13, 113, 57, 57);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#f0c1f1"));
@@ -1823,7 +1823,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 186th widget: FrameLayout
         frameLayout10 = new FrameLayout(this);
-        b_2.u(571, 1729, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(571, 1729, frameLayout10);
         frameLayout10.setPadding(75, 70, 107, 95);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#a1bd55"));
@@ -1907,7 +1907,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 197th widget: LinearLayout
         linearLayout10 = new LinearLayout(this);
-        d_2.t(494, linearLayout10, 430);
+        AdLogger.placeLinearLayout(494, linearLayout10, 430);
         linearLayout10.setPadding(15, 176, 106, 45);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#c058f8"));
@@ -1971,14 +1971,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 206th widget: TextView
         textView6 = new TextView(this);
-        d_2.w(textView6, 276, 1129);
+        AdLogger.placeTextView(textView6, 276, 1129);
         textView6.setPadding(59, 123, 94, 88);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#7d3cff"));
 
         // Create the 207th widget: ImageView
         imageView11 = new ImageView(this);
-        d_2.r(1365, 1589, imageView11);
+        AdLogger.placeImageView(1365, 1589, imageView11);
         // Padding 138 + 192 = 330 px horizontally and 198 + 170 = 368 px vertically. The image
         // area is the view minus those amounts.
         imageView11.setPadding(138, 198, 192, 170);
@@ -1994,14 +1994,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 209th widget: FrameLayout
         frameLayout11 = new FrameLayout(this);
-        b_2.u(641, 1898, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(641, 1898, frameLayout11);
         frameLayout11.setPadding(43, 156, 41, 47);
         rootLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#30d4ff"));
 
         // Create the 210th widget: ImageView
         imageView12 = new ImageView(this);
-        d_2.r(202, 669, imageView12);
+        AdLogger.placeImageView(202, 669, imageView12);
         imageView12.setPadding(98, 2, 102, 105);
         rootLayout.addView(imageView12);
         // Any image would draw inside the padding 98, 2, 102, 105; the color fills the full view
@@ -2010,14 +2010,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 211th widget: FrameLayout
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1161, 473, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1161, 473, frameLayout12);
         frameLayout12.setPadding(188, 88, 21, 160);
         rootLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#efcb5d"));
 
         // Create the 212th widget: ImageView
         imageView13 = new ImageView(this);
-        d_2.r(1019, 1919, imageView13);
+        AdLogger.placeImageView(1019, 1919, imageView13);
         imageView13.setPadding(92, 5, 40, 62);
         rootLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#115903"));
@@ -2105,14 +2105,14 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 224th widget: TextView
         textView7 = new TextView(this);
-        d_2.w(textView7, 151, 1531);
+        AdLogger.placeTextView(textView7, 151, 1531);
         textView7.setPadding(34, 114, 165, 101);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#f4a81f"));
 
         // Create the 225th widget: LinearLayout
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1519, linearLayout11, 1648);
+        AdLogger.placeLinearLayout(1519, linearLayout11, 1648);
         linearLayout11.setPadding(169, 194, 101, 167);
         rootLayout.addView(linearLayout11);
         // A horizontal LinearLayout by default, with padding 169 + 101 = 270 px at the sides.
@@ -2120,7 +2120,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 226th widget: ImageView
         imageView14 = new ImageView(this);
-        d_2.r(1119, 1658, imageView14);
+        AdLogger.placeImageView(1119, 1658, imageView14);
         imageView14.setPadding(49, 112, 51, 142);
         rootLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#af3f50"));
@@ -2155,7 +2155,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 231st widget: TextView
         textView8 = new TextView(this);
-        d_2.w(textView8, 674, 526);
+        AdLogger.placeTextView(textView8, 674, 526);
         textView8.setPadding(170, 4, 70, 45);
         rootLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#c48b54"));
@@ -2169,21 +2169,21 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 233rd widget: ImageView
         imageView15 = new ImageView(this);
-        d_2.r(624, 1001, imageView15);
+        AdLogger.placeImageView(624, 1001, imageView15);
         imageView15.setPadding(97, 7, 43, 191);
         rootLayout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#f0de0c"));
 
         // Create the 234th widget: FrameLayout
         frameLayout13 = new FrameLayout(this);
-        b_2.u(513, 1330, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(513, 1330, frameLayout13);
         frameLayout13.setPadding(177, 107, 51, 13);
         rootLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#5023a1"));
 
         // Create the 235th widget: LinearLayout
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1201, linearLayout12, 1893);
+        AdLogger.placeLinearLayout(1201, linearLayout12, 1893);
         linearLayout12.setPadding(81, 129, 196, 112);
         rootLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#fee99d"));
@@ -2255,7 +2255,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 245th widget: LinearLayout
         linearLayout13 = new LinearLayout(this);
-        d_2.t(449, linearLayout13, 1822);
+        AdLogger.placeLinearLayout(449, linearLayout13, 1822);
         linearLayout13.setPadding(15, 112, 50, 47);
         rootLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#f39720"));
@@ -2297,7 +2297,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 251st widget: LinearLayout
         linearLayout14 = new LinearLayout(this);
-        d_2.t(1738, linearLayout14, 1046);
+        AdLogger.placeLinearLayout(1738, linearLayout14, 1046);
         linearLayout14.setPadding(63, 138, 61, 136);
         rootLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#dc6d97"));
@@ -2339,7 +2339,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 257th widget: LinearLayout
         linearLayout15 = new LinearLayout(this);
-        d_2.t(1260, linearLayout15, 1100);
+        AdLogger.placeLinearLayout(1260, linearLayout15, 1100);
         linearLayout15.setPadding(128, 197, 155, 123);
         rootLayout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#f30ef3"));
@@ -2428,7 +2428,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 269th widget: TextView
         textView9 = new TextView(this);
-        d_2.w(textView9, 1907, 1764);
+        AdLogger.placeTextView(textView9, 1907, 1764);
         textView9.setPadding(58, 93, 49, 142);
         rootLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#3ad787"));
@@ -2449,7 +2449,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 272nd widget: TextView
         textView10 = new TextView(this);
-        d_2.w(textView10, 660, 440);
+        AdLogger.placeTextView(textView10, 660, 440);
         textView10.setPadding(87, 112, 161, 162);
         rootLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#31a578"));
@@ -2516,7 +2516,7 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 281st widget: FrameLayout
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1961, 1238, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1961, 1238, frameLayout14);
         frameLayout14.setPadding(196, 130, 62, 80);
         rootLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#9a3ada"));

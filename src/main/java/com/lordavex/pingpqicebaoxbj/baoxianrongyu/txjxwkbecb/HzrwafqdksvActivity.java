@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -234,11 +234,11 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView12 = new ImageView(this);
-        // Argument order differs between placement calls. ViewPlacer calls and d_2.r take two ints
-        // and then the view, d_2.w takes the view first, and d_2.t takes it in the middle. Check
+        // Argument order differs between placement calls. ViewPlacer calls and AdLogger.placeImageView take two ints
+        // and then the view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it in the middle. Check
         // the order when copying a block to another widget type. This ImageView has no drawable,
         // so only its padding and background are visible.
-        d_2.r(720,632,imageView12);
+        AdLogger.placeImageView(720,632,imageView12);
         imageView12.setPadding(27,166,156,20);
         mainLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#f6b82e"));
@@ -362,7 +362,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView1 = new ImageView(this);
-        d_2.r(1621,1532,imageView1);
+        AdLogger.placeImageView(1621,1532,imageView1);
         imageView1.setPadding(51,12,33,117);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#c4db93"));
@@ -382,9 +382,9 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView1 = new TextView(this);
-        // d_2.w takes the view first and then two ints, the reverse of the ViewPlacer order. No
+        // AdLogger.placeTextView takes the view first and then two ints, the reverse of the ViewPlacer order. No
         // text is ever set on any TextView here.
-        d_2.w(textView1,343,116);
+        AdLogger.placeTextView(textView1,343,116);
         textView1.setPadding(129,62,134,117);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#1c7f41"));
@@ -482,7 +482,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView2 = new TextView(this);
-        d_2.w(textView2,1643,992);
+        AdLogger.placeTextView(textView2,1643,992);
         textView2.setPadding(174,63,19,181);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6f02cb"));
@@ -500,7 +500,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView2 = new ImageView(this);
-        d_2.r(430,1985,imageView2);
+        AdLogger.placeImageView(430,1985,imageView2);
         imageView2.setPadding(16,11,24,103);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#f57094"));
@@ -557,7 +557,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView3 = new TextView(this);
-        d_2.w(textView3,211,1984);
+        AdLogger.placeTextView(textView3,211,1984);
         textView3.setPadding(8,57,189,71);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#81a7a8"));
@@ -620,7 +620,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView4 = new TextView(this);
-        d_2.w(textView4,1957,867);
+        AdLogger.placeTextView(textView4,1957,867);
         textView4.setPadding(115,150,197,127);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9251ce"));
@@ -629,7 +629,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView3 = new ImageView(this);
-        d_2.r(1570,1381,imageView3);
+        AdLogger.placeImageView(1570,1381,imageView3);
         imageView3.setPadding(52,135,121,87);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8b647e"));
@@ -737,7 +737,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView5 = new TextView(this);
-        d_2.w(textView5,248,401);
+        AdLogger.placeTextView(textView5,248,401);
         textView5.setPadding(53,83,71,142);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#78c651"));
@@ -755,7 +755,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView4 = new ImageView(this);
-        d_2.r(960,1519,imageView4);
+        AdLogger.placeImageView(960,1519,imageView4);
         imageView4.setPadding(46,41,188,79);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c073fd"));
@@ -773,9 +773,9 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument. A LinearLayout defaults to horizontal
+        // AdLogger.placeLinearLayout takes the view as its middle argument. A LinearLayout defaults to horizontal
         // orientation, and this one is left empty.
-        d_2.t(195,linearLayout1,512);
+        AdLogger.placeLinearLayout(195,linearLayout1,512);
         linearLayout1.setPadding(198,137,148,136);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#f17b92"));
@@ -793,7 +793,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView5 = new ImageView(this);
-        d_2.r(644,1192,imageView5);
+        AdLogger.placeImageView(644,1192,imageView5);
         imageView5.setPadding(63,128,194,147);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#93bdb7"));
@@ -802,7 +802,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout2 = new LinearLayout(this);
-        d_2.t(923,linearLayout2,1291);
+        AdLogger.placeLinearLayout(923,linearLayout2,1291);
         linearLayout2.setPadding(197,10,84,180);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#100940"));
@@ -840,7 +840,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView6 = new TextView(this);
-        d_2.w(textView6,613,601);
+        AdLogger.placeTextView(textView6,613,601);
         textView6.setPadding(112,146,25,95);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#61bab0"));
@@ -849,7 +849,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView7 = new TextView(this);
-        d_2.w(textView7,1262,350);
+        AdLogger.placeTextView(textView7,1262,350);
         textView7.setPadding(84,70,195,34);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#3f523a"));
@@ -941,7 +941,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView8 = new TextView(this);
-        d_2.w(textView8,1137,1063);
+        AdLogger.placeTextView(textView8,1137,1063);
         textView8.setPadding(61,73,168,134);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#55437d"));
@@ -950,7 +950,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView6 = new ImageView(this);
-        d_2.r(1322,495,imageView6);
+        AdLogger.placeImageView(1322,495,imageView6);
         imageView6.setPadding(114,50,71,136);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#a26e25"));
@@ -1067,7 +1067,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView9 = new TextView(this);
-        d_2.w(textView9,565,1977);
+        AdLogger.placeTextView(textView9,565,1977);
         textView9.setPadding(117,80,151,29);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#ad7a4f"));
@@ -1085,10 +1085,10 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:FrameLayout
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, the same order as the ViewPlacer calls. With no
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls. With no
         // children, a FrameLayout under WRAP_CONTENT measures to its padding alone: 108 + 78 = 186
         // px wide and 145 + 126 = 271 px tall.
-        b_2.u(1828,792,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1828,792,frameLayout1);
         frameLayout1.setPadding(108,145,78,126);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#12b9e6"));
@@ -1097,7 +1097,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView10 = new TextView(this);
-        d_2.w(textView10,285,92);
+        AdLogger.placeTextView(textView10,285,92);
         textView10.setPadding(37,119,8,95);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#2c4e77"));
@@ -1115,7 +1115,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:FrameLayout
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1647,149,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1647,149,frameLayout2);
         frameLayout2.setPadding(134,166,96,107);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#faa7ee"));
@@ -1133,7 +1133,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1752,linearLayout3,972);
+        AdLogger.placeLinearLayout(1752,linearLayout3,972);
         linearLayout3.setPadding(120,183,139,21);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#0b5fbe"));
@@ -1178,7 +1178,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout4 = new LinearLayout(this);
-        d_2.t(644,linearLayout4,928);
+        AdLogger.placeLinearLayout(644,linearLayout4,928);
         linearLayout4.setPadding(133,72,164,83);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#cdd7ae"));
@@ -1187,7 +1187,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView7 = new ImageView(this);
-        d_2.r(737,651,imageView7);
+        AdLogger.placeImageView(737,651,imageView7);
         imageView7.setPadding(42,5,38,31);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#32942e"));
@@ -1205,7 +1205,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView8 = new ImageView(this);
-        d_2.r(560,457,imageView8);
+        AdLogger.placeImageView(560,457,imageView8);
         imageView8.setPadding(97,7,164,16);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#429c04"));
@@ -1241,7 +1241,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout5 = new LinearLayout(this);
-        d_2.t(677,linearLayout5,1377);
+        AdLogger.placeLinearLayout(677,linearLayout5,1377);
         linearLayout5.setPadding(165,113,145,104);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#a4ece6"));
@@ -1315,7 +1315,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView9 = new ImageView(this);
-        d_2.r(1393,1814,imageView9);
+        AdLogger.placeImageView(1393,1814,imageView9);
         imageView9.setPadding(81,146,69,176);
         mainLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#f81028"));
@@ -1398,7 +1398,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView11 = new TextView(this);
-        d_2.w(textView11,839,1193);
+        AdLogger.placeTextView(textView11,839,1193);
         textView11.setPadding(111,154,70,106);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#f4d358"));
@@ -1465,7 +1465,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView12 = new TextView(this);
-        d_2.w(textView12,532,436);
+        AdLogger.placeTextView(textView12,532,436);
         textView12.setPadding(46,176,151,52);
         mainLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#0a5cc4"));
@@ -1474,7 +1474,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:FrameLayout
         frameLayout3 = new FrameLayout(this);
-        b_2.u(863,1617,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(863,1617,frameLayout3);
         frameLayout3.setPadding(145,182,7,66);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#7e2ccb"));
@@ -1492,7 +1492,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView10 = new ImageView(this);
-        d_2.r(498,451,imageView10);
+        AdLogger.placeImageView(498,451,imageView10);
         imageView10.setPadding(181,100,73,20);
         mainLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#31b0ea"));
@@ -1519,7 +1519,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1023,linearLayout6,1137);
+        AdLogger.placeLinearLayout(1023,linearLayout6,1137);
         linearLayout6.setPadding(85,78,191,40);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#58b5e7"));
@@ -1546,7 +1546,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView13 = new TextView(this);
-        d_2.w(textView13,1819,932);
+        AdLogger.placeTextView(textView13,1819,932);
         textView13.setPadding(108,188,136,126);
         mainLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#715bc3"));
@@ -1573,7 +1573,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:FrameLayout
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1474,1274,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1474,1274,frameLayout4);
         frameLayout4.setPadding(167,6,124,7);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#89c690"));
@@ -1582,7 +1582,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:FrameLayout
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1170,1525,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1170,1525,frameLayout5);
         frameLayout5.setPadding(188,5,149,110);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#f25f27"));
@@ -1645,7 +1645,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView11 = new ImageView(this);
-        d_2.r(146,1932,imageView11);
+        AdLogger.placeImageView(146,1932,imageView11);
         imageView11.setPadding(129,46,51,121);
         mainLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#5e08a6"));
@@ -1654,7 +1654,7 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1513,linearLayout7,852);
+        AdLogger.placeLinearLayout(1513,linearLayout7,852);
         linearLayout7.setPadding(45,2,149,182);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#7b3756"));

@@ -24,9 +24,9 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -125,7 +125,7 @@ public class LayoutShowcaseActivity extends Activity {
         layout.setBackgroundColor(Color.parseColor("#5d7edf"));
 
         /* Each child is sized by a helper, padded, added to the vertical layout and given a background */
-        d_2.w(textView1 = new TextView(this), 854, 1528);
+        AdLogger.placeTextView(textView1 = new TextView(this), 854, 1528);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. Here 144 + 57 = 201 px of horizontal inset.
         textView1.setPadding(144, 107, 57, 93);
@@ -184,7 +184,7 @@ public class LayoutShowcaseActivity extends Activity {
         layout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#6ae7bc"));
 
-        d_2.t(1020, linearLayout1 = new LinearLayout(this), 1916);
+        AdLogger.placeLinearLayout(1020, linearLayout1 = new LinearLayout(this), 1916);
         linearLayout1.setPadding(90, 86, 95, 28);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#83c985"));
@@ -257,7 +257,7 @@ public class LayoutShowcaseActivity extends Activity {
         layout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#fb2435"));
 
-        d_2.w(textView2 = new TextView(this), 662, 582);
+        AdLogger.placeTextView(textView2 = new TextView(this), 662, 582);
         textView2.setPadding(13, 49, 67, 172);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#46ae08"));
@@ -317,7 +317,7 @@ public class LayoutShowcaseActivity extends Activity {
         layout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#259892"));
 
-        b_2.u(494, 304, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(494, 304, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(40, 192, 112, 0);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#9e998a"));
@@ -342,7 +342,7 @@ public class LayoutShowcaseActivity extends Activity {
         layout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#8f53f0"));
 
-        d_2.t(422, linearLayout2 = new LinearLayout(this), 1086);
+        AdLogger.placeLinearLayout(422, linearLayout2 = new LinearLayout(this), 1086);
         linearLayout2.setPadding(106, 126, 40, 156);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5a88ae"));
@@ -357,7 +357,7 @@ public class LayoutShowcaseActivity extends Activity {
         layout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#593540"));
 
-        d_2.t(786, linearLayout3 = new LinearLayout(this), 414);
+        AdLogger.placeLinearLayout(786, linearLayout3 = new LinearLayout(this), 414);
         linearLayout3.setPadding(44, 22, 46, 60);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ffe40d"));
@@ -422,7 +422,7 @@ public class LayoutShowcaseActivity extends Activity {
         layout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#852dbd"));
 
-        d_2.t(1529, linearLayout4 = new LinearLayout(this), 539);
+        AdLogger.placeLinearLayout(1529, linearLayout4 = new LinearLayout(this), 539);
         linearLayout4.setPadding(193, 142, 101, 29);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c86ce1"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -310,7 +310,7 @@ public class MlyqhdgkscpActivity extends Activity {
         // The field is assigned inside the argument, before the helper runs, so the helper already
         // sees the new view. If the helper throws, onCreate stops with this field set but the view
         // never added to the root.
-        d_2.r(1884, 239, imageViewView172 = new ImageView(this));
+        AdLogger.placeImageView(1884, 239, imageViewView172 = new ImageView(this));
         // Padding is in pixels, ordered left, top, right, bottom. With 136 on the left and 107 on
         // the right, 243 px of this view's width goes to padding. With 183 on top and 96 at the
         // bottom, 279 px of its height does. The image is drawn only in what remains.
@@ -322,7 +322,7 @@ public class MlyqhdgkscpActivity extends Activity {
         // reports no padding of its own, so the padding set above is kept. Any default background
         // the widget had is replaced.
         imageViewView172.setBackgroundColor(Color.parseColor("#3d6bec"));
-        // ViewPlacer calls take two ints and then the view. d_2.w and d_2.t order their arguments
+        // ViewPlacer calls take two ints and then the view. AdLogger.placeTextView and AdLogger.placeLinearLayout order their arguments
         // differently, so the position of the view argument matters when blocks are copied between
         // helpers.
         ViewPlacer.placeSeekBar(1245, 454, seekBarView177 = new SeekBar(this));
@@ -366,9 +366,9 @@ public class MlyqhdgkscpActivity extends Activity {
         viewFlipperView217.setPadding(175, 141, 147, 142);
         layout.addView(viewFlipperView217);
         viewFlipperView217.setBackgroundColor(Color.parseColor("#ec6493"));
-        // d_2.w takes the view first and the two ints after it. That is the reverse of the
+        // AdLogger.placeTextView takes the view first and the two ints after it. That is the reverse of the
         // ViewPlacer calls.
-        d_2.w(textViewView222 = new TextView(this), 51, 608);
+        AdLogger.placeTextView(textViewView222 = new TextView(this), 51, 608);
         textViewView222.setPadding(174, 74, 89, 28);
         layout.addView(textViewView222);
         textViewView222.setBackgroundColor(Color.parseColor("#a48400"));
@@ -397,10 +397,10 @@ public class MlyqhdgkscpActivity extends Activity {
         viewFlipperView11.setPadding(78, 115, 61, 48);
         layout.addView(viewFlipperView11);
         viewFlipperView11.setBackgroundColor(Color.parseColor("#184c0e"));
-        // d_2.t takes the view between two ints. Java evaluates arguments left to right, so 76 is
+        // AdLogger.placeLinearLayout takes the view between two ints. Java evaluates arguments left to right, so 76 is
         // evaluated, then the LinearLayout is built and stored in the field, then 157 is
         // evaluated.
-        d_2.t(76, linearLayoutView16 = new LinearLayout(this), 157);
+        AdLogger.placeLinearLayout(76, linearLayoutView16 = new LinearLayout(this), 157);
         linearLayoutView16.setPadding(152, 130, 44, 41);
         layout.addView(linearLayoutView16);
         linearLayoutView16.setBackgroundColor(Color.parseColor("#8c503e"));
@@ -412,7 +412,7 @@ public class MlyqhdgkscpActivity extends Activity {
         toggleButtonView26.setPadding(44, 128, 195, 61);
         layout.addView(toggleButtonView26);
         toggleButtonView26.setBackgroundColor(Color.parseColor("#969c4e"));
-        d_2.t(40, linearLayoutView31 = new LinearLayout(this), 754);
+        AdLogger.placeLinearLayout(40, linearLayoutView31 = new LinearLayout(this), 754);
         linearLayoutView31.setPadding(56, 170, 162, 103);
         layout.addView(linearLayoutView31);
         linearLayoutView31.setBackgroundColor(Color.parseColor("#0557b5"));
@@ -424,13 +424,13 @@ public class MlyqhdgkscpActivity extends Activity {
         toggleButtonView41.setPadding(107, 186, 117, 137);
         layout.addView(toggleButtonView41);
         toggleButtonView41.setBackgroundColor(Color.parseColor("#62416a"));
-        // b_2.u takes two ints and then the view, the same shape as the ViewPlacer calls. Its
-        // argument order differs from the d_2 helpers.
-        b_2.u(1381, 251, frameLayoutView46 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as the ViewPlacer calls. Its
+        // argument order differs from the AdLogger helpers.
+        FrameLayoutFactory.placeFrameLayout(1381, 251, frameLayoutView46 = new FrameLayout(this));
         frameLayoutView46.setPadding(6, 131, 87, 181);
         layout.addView(frameLayoutView46);
         frameLayoutView46.setBackgroundColor(Color.parseColor("#eea160"));
-        d_2.r(435, 701, imageViewView51 = new ImageView(this));
+        AdLogger.placeImageView(435, 701, imageViewView51 = new ImageView(this));
         imageViewView51.setPadding(146, 58, 56, 159);
         layout.addView(imageViewView51);
         imageViewView51.setBackgroundColor(Color.parseColor("#c72639"));
@@ -460,7 +460,7 @@ public class MlyqhdgkscpActivity extends Activity {
         checkBoxView80.setPadding(193, 12, 68, 128);
         layout.addView(checkBoxView80);
         checkBoxView80.setBackgroundColor(Color.parseColor("#7e650a"));
-        d_2.r(320, 511, imageViewView84 = new ImageView(this));
+        AdLogger.placeImageView(320, 511, imageViewView84 = new ImageView(this));
         imageViewView84.setPadding(32, 196, 113, 185);
         layout.addView(imageViewView84);
         imageViewView84.setBackgroundColor(Color.parseColor("#de57b9"));
@@ -490,7 +490,7 @@ public class MlyqhdgkscpActivity extends Activity {
         buttonView108.setPadding(79, 67, 137, 183);
         layout.addView(buttonView108);
         buttonView108.setBackgroundColor(Color.parseColor("#462995"));
-        d_2.w(textViewView112 = new TextView(this), 873, 700);
+        AdLogger.placeTextView(textViewView112 = new TextView(this), 873, 700);
         textViewView112.setPadding(56, 144, 63, 117);
         layout.addView(textViewView112);
         textViewView112.setBackgroundColor(Color.parseColor("#4248a8"));
@@ -594,7 +594,7 @@ public class MlyqhdgkscpActivity extends Activity {
         radioButtonView223.setPadding(111, 187, 42, 40);
         layout.addView(radioButtonView223);
         radioButtonView223.setBackgroundColor(Color.parseColor("#45c579"));
-        d_2.t(389, linearLayoutView228 = new LinearLayout(this), 424);
+        AdLogger.placeLinearLayout(389, linearLayoutView228 = new LinearLayout(this), 424);
         linearLayoutView228.setPadding(48, 162, 59, 123);
         layout.addView(linearLayoutView228);
         linearLayoutView228.setBackgroundColor(Color.parseColor("#536ca6"));
@@ -622,11 +622,11 @@ public class MlyqhdgkscpActivity extends Activity {
         scrollViewView22.setPadding(34, 179, 55, 28);
         layout.addView(scrollViewView22);
         scrollViewView22.setBackgroundColor(Color.parseColor("#ac2b43"));
-        d_2.w(textViewView27 = new TextView(this), 857, 988);
+        AdLogger.placeTextView(textViewView27 = new TextView(this), 857, 988);
         textViewView27.setPadding(65, 174, 28, 68);
         layout.addView(textViewView27);
         textViewView27.setBackgroundColor(Color.parseColor("#623bbe"));
-        b_2.u(757, 1922, frameLayoutView32 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(757, 1922, frameLayoutView32 = new FrameLayout(this));
         frameLayoutView32.setPadding(11, 151, 146, 55);
         layout.addView(frameLayoutView32);
         frameLayoutView32.setBackgroundColor(Color.parseColor("#62e6c7"));
@@ -638,7 +638,7 @@ public class MlyqhdgkscpActivity extends Activity {
         checkBoxView42.setPadding(129, 40, 91, 58);
         layout.addView(checkBoxView42);
         checkBoxView42.setBackgroundColor(Color.parseColor("#272b15"));
-        b_2.u(632, 1218, frameLayoutView47 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(632, 1218, frameLayoutView47 = new FrameLayout(this));
         frameLayoutView47.setPadding(36, 118, 6, 153);
         layout.addView(frameLayoutView47);
         frameLayoutView47.setBackgroundColor(Color.parseColor("#91955a"));
@@ -650,11 +650,11 @@ public class MlyqhdgkscpActivity extends Activity {
         datePickerView57.setPadding(152, 2, 59, 55);
         layout.addView(datePickerView57);
         datePickerView57.setBackgroundColor(Color.parseColor("#a617c1"));
-        b_2.u(133, 554, frameLayoutView62 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(133, 554, frameLayoutView62 = new FrameLayout(this));
         frameLayoutView62.setPadding(108, 121, 97, 166);
         layout.addView(frameLayoutView62);
         frameLayoutView62.setBackgroundColor(Color.parseColor("#1d1f2c"));
-        d_2.r(620, 609, imageViewView67 = new ImageView(this));
+        AdLogger.placeImageView(620, 609, imageViewView67 = new ImageView(this));
         imageViewView67.setPadding(148, 91, 37, 164);
         layout.addView(imageViewView67);
         imageViewView67.setBackgroundColor(Color.parseColor("#c62bb8"));
@@ -708,7 +708,7 @@ public class MlyqhdgkscpActivity extends Activity {
         radioButtonView117.setPadding(115, 98, 61, 124);
         layout.addView(radioButtonView117);
         radioButtonView117.setBackgroundColor(Color.parseColor("#e19941"));
-        d_2.t(26, linearLayoutView121 = new LinearLayout(this), 760);
+        AdLogger.placeLinearLayout(26, linearLayoutView121 = new LinearLayout(this), 760);
         linearLayoutView121.setPadding(143, 29, 178, 131);
         layout.addView(linearLayoutView121);
         linearLayoutView121.setBackgroundColor(Color.parseColor("#ced35c"));
@@ -728,7 +728,7 @@ public class MlyqhdgkscpActivity extends Activity {
         viewFlipperView137.setPadding(165, 24, 110, 116);
         layout.addView(viewFlipperView137);
         viewFlipperView137.setBackgroundColor(Color.parseColor("#33c19e"));
-        d_2.r(442, 1350, imageViewView141 = new ImageView(this));
+        AdLogger.placeImageView(442, 1350, imageViewView141 = new ImageView(this));
         imageViewView141.setPadding(109, 199, 20, 143);
         layout.addView(imageViewView141);
         imageViewView141.setBackgroundColor(Color.parseColor("#e99b05"));
@@ -752,11 +752,11 @@ public class MlyqhdgkscpActivity extends Activity {
         progressBarView161.setPadding(139, 147, 35, 59);
         layout.addView(progressBarView161);
         progressBarView161.setBackgroundColor(Color.parseColor("#86c3a0"));
-        d_2.t(1193, linearLayoutView165 = new LinearLayout(this), 1901);
+        AdLogger.placeLinearLayout(1193, linearLayoutView165 = new LinearLayout(this), 1901);
         linearLayoutView165.setPadding(59, 44, 108, 43);
         layout.addView(linearLayoutView165);
         linearLayoutView165.setBackgroundColor(Color.parseColor("#299452"));
-        d_2.t(963, linearLayoutView169 = new LinearLayout(this), 341);
+        AdLogger.placeLinearLayout(963, linearLayoutView169 = new LinearLayout(this), 341);
         linearLayoutView169.setPadding(1, 54, 168, 70);
         layout.addView(linearLayoutView169);
         linearLayoutView169.setBackgroundColor(Color.parseColor("#1df343"));
@@ -764,7 +764,7 @@ public class MlyqhdgkscpActivity extends Activity {
         tableLayoutView174.setPadding(199, 150, 177, 188);
         layout.addView(tableLayoutView174);
         tableLayoutView174.setBackgroundColor(Color.parseColor("#ab72b5"));
-        d_2.r(216, 1902, imageViewView179 = new ImageView(this));
+        AdLogger.placeImageView(216, 1902, imageViewView179 = new ImageView(this));
         imageViewView179.setPadding(139, 192, 68, 44);
         layout.addView(imageViewView179);
         imageViewView179.setBackgroundColor(Color.parseColor("#09a9f6"));
@@ -804,7 +804,7 @@ public class MlyqhdgkscpActivity extends Activity {
         ratingBarView224.setPadding(23, 115, 14, 174);
         layout.addView(ratingBarView224);
         ratingBarView224.setBackgroundColor(Color.parseColor("#74da6b"));
-        d_2.r(130, 805, imageViewView229 = new ImageView(this));
+        AdLogger.placeImageView(130, 805, imageViewView229 = new ImageView(this));
         imageViewView229.setPadding(128, 175, 30, 153);
         layout.addView(imageViewView229);
         imageViewView229.setBackgroundColor(Color.parseColor("#8292f9"));
@@ -844,7 +844,7 @@ public class MlyqhdgkscpActivity extends Activity {
         editTextView38.setPadding(187, 135, 195, 85);
         layout.addView(editTextView38);
         editTextView38.setBackgroundColor(Color.parseColor("#554635"));
-        d_2.r(1960, 1075, imageViewView43 = new ImageView(this));
+        AdLogger.placeImageView(1960, 1075, imageViewView43 = new ImageView(this));
         imageViewView43.setPadding(155, 92, 193, 39);
         layout.addView(imageViewView43);
         imageViewView43.setBackgroundColor(Color.parseColor("#a72eb5"));
@@ -864,7 +864,7 @@ public class MlyqhdgkscpActivity extends Activity {
         switchView63.setPadding(184, 141, 183, 159);
         layout.addView(switchView63);
         switchView63.setBackgroundColor(Color.parseColor("#c775a6"));
-        b_2.u(1046, 1425, frameLayoutView68 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1046, 1425, frameLayoutView68 = new FrameLayout(this));
         frameLayoutView68.setPadding(159, 2, 13, 81);
         layout.addView(frameLayoutView68);
         frameLayoutView68.setBackgroundColor(Color.parseColor("#1fdf9c"));
@@ -872,7 +872,7 @@ public class MlyqhdgkscpActivity extends Activity {
         ratingBarView73.setPadding(185, 168, 64, 25);
         layout.addView(ratingBarView73);
         ratingBarView73.setBackgroundColor(Color.parseColor("#5a5eb1"));
-        b_2.u(942, 1069, frameLayoutView78 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(942, 1069, frameLayoutView78 = new FrameLayout(this));
         frameLayoutView78.setPadding(39, 147, 77, 27);
         layout.addView(frameLayoutView78);
         frameLayoutView78.setBackgroundColor(Color.parseColor("#b88743"));
@@ -880,11 +880,11 @@ public class MlyqhdgkscpActivity extends Activity {
         editTextView82.setPadding(59, 111, 8, 91);
         layout.addView(editTextView82);
         editTextView82.setBackgroundColor(Color.parseColor("#a7918d"));
-        d_2.r(483, 519, imageViewView86 = new ImageView(this));
+        AdLogger.placeImageView(483, 519, imageViewView86 = new ImageView(this));
         imageViewView86.setPadding(187, 160, 102, 164);
         layout.addView(imageViewView86);
         imageViewView86.setBackgroundColor(Color.parseColor("#9fe066"));
-        d_2.w(textViewView90 = new TextView(this), 133, 1400);
+        AdLogger.placeTextView(textViewView90 = new TextView(this), 133, 1400);
         textViewView90.setPadding(165, 177, 121, 6);
         layout.addView(textViewView90);
         textViewView90.setBackgroundColor(Color.parseColor("#af3483"));
@@ -942,7 +942,7 @@ public class MlyqhdgkscpActivity extends Activity {
         viewFlipperView142.setPadding(66, 199, 125, 86);
         layout.addView(viewFlipperView142);
         viewFlipperView142.setBackgroundColor(Color.parseColor("#fe9361"));
-        b_2.u(1048, 947, frameLayoutView146 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1048, 947, frameLayoutView146 = new FrameLayout(this));
         frameLayoutView146.setPadding(135, 177, 145, 150);
         layout.addView(frameLayoutView146);
         frameLayoutView146.setBackgroundColor(Color.parseColor("#aa4632"));
@@ -978,7 +978,7 @@ public class MlyqhdgkscpActivity extends Activity {
         gridViewView180.setPadding(99, 96, 123, 21);
         layout.addView(gridViewView180);
         gridViewView180.setBackgroundColor(Color.parseColor("#517255"));
-        d_2.w(textViewView185 = new TextView(this), 170, 509);
+        AdLogger.placeTextView(textViewView185 = new TextView(this), 170, 509);
         textViewView185.setPadding(108, 19, 99, 72);
         layout.addView(textViewView185);
         textViewView185.setBackgroundColor(Color.parseColor("#fa99f1"));
@@ -1030,7 +1030,7 @@ public class MlyqhdgkscpActivity extends Activity {
         seekBarView9.setPadding(196, 75, 1, 124);
         layout.addView(seekBarView9);
         seekBarView9.setBackgroundColor(Color.parseColor("#2d4345"));
-        d_2.w(textViewView14 = new TextView(this), 419, 646);
+        AdLogger.placeTextView(textViewView14 = new TextView(this), 419, 646);
         textViewView14.setPadding(99, 116, 55, 148);
         layout.addView(textViewView14);
         textViewView14.setBackgroundColor(Color.parseColor("#16664d"));
@@ -1086,7 +1086,7 @@ public class MlyqhdgkscpActivity extends Activity {
         spinnerView79.setPadding(21, 114, 162, 27);
         layout.addView(spinnerView79);
         spinnerView79.setBackgroundColor(Color.parseColor("#17e009"));
-        d_2.w(textViewView83 = new TextView(this), 1186, 1609);
+        AdLogger.placeTextView(textViewView83 = new TextView(this), 1186, 1609);
         textViewView83.setPadding(177, 111, 157, 75);
         layout.addView(textViewView83);
         textViewView83.setBackgroundColor(Color.parseColor("#c9ee82"));
@@ -1130,7 +1130,7 @@ public class MlyqhdgkscpActivity extends Activity {
         seekBarView123.setPadding(168, 6, 11, 144);
         layout.addView(seekBarView123);
         seekBarView123.setBackgroundColor(Color.parseColor("#dd4128"));
-        b_2.u(1376, 1902, frameLayoutView127 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1376, 1902, frameLayoutView127 = new FrameLayout(this));
         frameLayoutView127.setPadding(8, 53, 162, 168);
         layout.addView(frameLayoutView127);
         frameLayoutView127.setBackgroundColor(Color.parseColor("#3b22db"));
@@ -1166,7 +1166,7 @@ public class MlyqhdgkscpActivity extends Activity {
         timePickerView159.setPadding(134, 167, 5, 191);
         layout.addView(timePickerView159);
         timePickerView159.setBackgroundColor(Color.parseColor("#aa9189"));
-        d_2.r(1344, 1674, imageViewView163 = new ImageView(this));
+        AdLogger.placeImageView(1344, 1674, imageViewView163 = new ImageView(this));
         // The left and right padding are equal at 190 each, so the drawable area is centred
         // horizontally with 380 px removed. Top and bottom are 168 and 150, so 318 px is removed
         // vertically.
@@ -1225,7 +1225,7 @@ public class MlyqhdgkscpActivity extends Activity {
         gridViewView226.setPadding(44, 159, 154, 23);
         layout.addView(gridViewView226);
         gridViewView226.setBackgroundColor(Color.parseColor("#9da9bf"));
-        d_2.r(339, 838, imageViewView231 = new ImageView(this));
+        AdLogger.placeImageView(339, 838, imageViewView231 = new ImageView(this));
         imageViewView231.setPadding(62, 109, 68, 167);
         layout.addView(imageViewView231);
         imageViewView231.setBackgroundColor(Color.parseColor("#51c2d0"));
@@ -1249,7 +1249,7 @@ public class MlyqhdgkscpActivity extends Activity {
         listViewView20.setPadding(63, 91, 52, 137);
         layout.addView(listViewView20);
         listViewView20.setBackgroundColor(Color.parseColor("#7c8675"));
-        d_2.t(199, linearLayoutView25 = new LinearLayout(this), 341);
+        AdLogger.placeLinearLayout(199, linearLayoutView25 = new LinearLayout(this), 341);
         linearLayoutView25.setPadding(7, 87, 35, 60);
         layout.addView(linearLayoutView25);
         linearLayoutView25.setBackgroundColor(Color.parseColor("#2b137e"));
@@ -1271,7 +1271,7 @@ public class MlyqhdgkscpActivity extends Activity {
         tableLayoutView45.setPadding(80, 111, 112, 77);
         layout.addView(tableLayoutView45);
         tableLayoutView45.setBackgroundColor(Color.parseColor("#c68e46"));
-        d_2.w(textViewView50 = new TextView(this), 177, 1512);
+        AdLogger.placeTextView(textViewView50 = new TextView(this), 177, 1512);
         textViewView50.setPadding(186, 180, 27, 111);
         layout.addView(textViewView50);
         textViewView50.setBackgroundColor(Color.parseColor("#7e8a90"));
@@ -1294,7 +1294,7 @@ public class MlyqhdgkscpActivity extends Activity {
         // Last of the 236 children, at index 235, which matches the 236 fields. A new field needs
         // its own block like these to be created and shown, or it stays null. The position of its
         // block decides where it sits in the vertical stack.
-        d_2.t(943, linearLayoutView75 = new LinearLayout(this), 1999);
+        AdLogger.placeLinearLayout(943, linearLayoutView75 = new LinearLayout(this), 1999);
         linearLayoutView75.setPadding(58, 45, 91, 64);
         layout.addView(linearLayoutView75);
         linearLayoutView75.setBackgroundColor(Color.parseColor("#1289c1"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -421,7 +421,7 @@ public class OcefohgoqskActivity extends Activity {
         linearLayout223 = new LinearLayout(this);
         // The view is the middle argument here, unlike the ViewPlacer calls where it comes last.
         // Swapping one helper for the other means reordering the arguments too.
-        d_2.t(1729, linearLayout223, 446);
+        AdLogger.placeLinearLayout(1729, linearLayout223, 446);
         linearLayout223.setPadding(115, 151, 22, 121);
         linearLayout.addView(linearLayout223);
         linearLayout223.setBackgroundColor(Color.parseColor("#882172"));
@@ -434,7 +434,7 @@ public class OcefohgoqskActivity extends Activity {
 
         textView233 = new TextView(this);
         // Here the view is the first argument.
-        d_2.w(textView233, 1630, 1545);
+        AdLogger.placeTextView(textView233, 1630, 1545);
         textView233.setPadding(30, 70, 172, 147);
         linearLayout.addView(textView233);
         textView233.setBackgroundColor(Color.parseColor("#bc53c6"));
@@ -442,7 +442,7 @@ public class OcefohgoqskActivity extends Activity {
         imageView1 = new ImageView(this);
         // Here the view is the last argument, as in the ViewPlacer calls, but the class is a
         // different one.
-        d_2.r(1996, 1467, imageView1);
+        AdLogger.placeImageView(1996, 1467, imageView1);
         imageView1.setPadding(52, 153, 76, 159);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e6db41"));
@@ -454,7 +454,7 @@ public class OcefohgoqskActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#580c80"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1123, 1353, imageView11);
+        AdLogger.placeImageView(1123, 1353, imageView11);
         imageView11.setPadding(84, 78, 131, 156);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#c65141"));
@@ -541,7 +541,7 @@ public class OcefohgoqskActivity extends Activity {
         viewFlipper76.setBackgroundColor(Color.parseColor("#109e73"));
 
         linearLayout81 = new LinearLayout(this);
-        d_2.t(679, linearLayout81, 26);
+        AdLogger.placeLinearLayout(679, linearLayout81, 26);
         linearLayout81.setPadding(18, 25, 155, 180);
         linearLayout.addView(linearLayout81);
         linearLayout81.setBackgroundColor(Color.parseColor("#e10181"));
@@ -560,7 +560,7 @@ public class OcefohgoqskActivity extends Activity {
         relativeLayout89.setBackgroundColor(Color.parseColor("#33e476"));
 
         linearLayout93 = new LinearLayout(this);
-        d_2.t(1441, linearLayout93, 741);
+        AdLogger.placeLinearLayout(1441, linearLayout93, 741);
         linearLayout93.setPadding(122, 88, 120, 108);
         linearLayout.addView(linearLayout93);
         linearLayout93.setBackgroundColor(Color.parseColor("#05a9ef"));
@@ -624,7 +624,7 @@ public class OcefohgoqskActivity extends Activity {
         tableLayout129.setBackgroundColor(Color.parseColor("#500196"));
 
         linearLayout133 = new LinearLayout(this);
-        d_2.t(189, linearLayout133, 158);
+        AdLogger.placeLinearLayout(189, linearLayout133, 158);
         linearLayout133.setPadding(130, 142, 58, 97);
         linearLayout.addView(linearLayout133);
         linearLayout133.setBackgroundColor(Color.parseColor("#cfe0c7"));
@@ -642,13 +642,13 @@ public class OcefohgoqskActivity extends Activity {
         scrollView141.setBackgroundColor(Color.parseColor("#d53d69"));
 
         imageView145 = new ImageView(this);
-        d_2.r(1011, 125, imageView145);
+        AdLogger.placeImageView(1011, 125, imageView145);
         imageView145.setPadding(194, 187, 172, 71);
         linearLayout.addView(imageView145);
         imageView145.setBackgroundColor(Color.parseColor("#9a2268"));
 
         linearLayout149 = new LinearLayout(this);
-        d_2.t(1209, linearLayout149, 1665);
+        AdLogger.placeLinearLayout(1209, linearLayout149, 1665);
         linearLayout149.setPadding(18, 153, 42, 33);
         linearLayout.addView(linearLayout149);
         linearLayout149.setBackgroundColor(Color.parseColor("#e478c0"));
@@ -696,7 +696,7 @@ public class OcefohgoqskActivity extends Activity {
         gridView179.setBackgroundColor(Color.parseColor("#fbd5fb"));
 
         textView184 = new TextView(this);
-        d_2.w(textView184, 1445, 181);
+        AdLogger.placeTextView(textView184, 1445, 181);
         textView184.setPadding(70, 122, 11, 185);
         linearLayout.addView(textView184);
         textView184.setBackgroundColor(Color.parseColor("#81492e"));
@@ -708,7 +708,7 @@ public class OcefohgoqskActivity extends Activity {
         ratingBar189.setBackgroundColor(Color.parseColor("#5821e0"));
 
         linearLayout194 = new LinearLayout(this);
-        d_2.t(1780, linearLayout194, 595);
+        AdLogger.placeLinearLayout(1780, linearLayout194, 595);
         linearLayout194.setPadding(93, 188, 139, 29);
         linearLayout.addView(linearLayout194);
         linearLayout194.setBackgroundColor(Color.parseColor("#c43ef3"));
@@ -728,7 +728,7 @@ public class OcefohgoqskActivity extends Activity {
         frameLayout209 = new FrameLayout(this);
         // A third placement helper from yet another class, taking two ints and then the view. Keep
         // this order when moving a block between helpers.
-        b_2.u(321, 1103, frameLayout209);
+        FrameLayoutFactory.placeFrameLayout(321, 1103, frameLayout209);
         frameLayout209.setPadding(108, 90, 36, 172);
         linearLayout.addView(frameLayout209);
         frameLayout209.setBackgroundColor(Color.parseColor("#94266f"));
@@ -758,7 +758,7 @@ public class OcefohgoqskActivity extends Activity {
         switch229.setBackgroundColor(Color.parseColor("#fefdb2"));
 
         textView234 = new TextView(this);
-        d_2.w(textView234, 1103, 1408);
+        AdLogger.placeTextView(textView234, 1103, 1408);
         // A right padding of 0 lets text run to the right edge, while the 190 px left padding
         // pushes its start well inward.
         textView234.setPadding(190, 47, 0, 165);
@@ -784,13 +784,13 @@ public class OcefohgoqskActivity extends Activity {
         scrollView12.setBackgroundColor(Color.parseColor("#998cc1"));
 
         linearLayout17 = new LinearLayout(this);
-        d_2.t(1675, linearLayout17, 904);
+        AdLogger.placeLinearLayout(1675, linearLayout17, 904);
         linearLayout17.setPadding(29, 125, 23, 136);
         linearLayout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#0e6c8c"));
 
         textView22 = new TextView(this);
-        d_2.w(textView22, 652, 1047);
+        AdLogger.placeTextView(textView22, 652, 1047);
         textView22.setPadding(187, 52, 108, 110);
         linearLayout.addView(textView22);
         textView22.setBackgroundColor(Color.parseColor("#2da0ba"));
@@ -802,13 +802,13 @@ public class OcefohgoqskActivity extends Activity {
         timePicker27.setBackgroundColor(Color.parseColor("#a56a4f"));
 
         linearLayout32 = new LinearLayout(this);
-        d_2.t(1796, linearLayout32, 664);
+        AdLogger.placeLinearLayout(1796, linearLayout32, 664);
         linearLayout32.setPadding(119, 145, 189, 199);
         linearLayout.addView(linearLayout32);
         linearLayout32.setBackgroundColor(Color.parseColor("#a6e9a4"));
 
         linearLayout37 = new LinearLayout(this);
-        d_2.t(1889, linearLayout37, 1299);
+        AdLogger.placeLinearLayout(1889, linearLayout37, 1299);
         linearLayout37.setPadding(90, 166, 120, 170);
         linearLayout.addView(linearLayout37);
         linearLayout37.setBackgroundColor(Color.parseColor("#f0c676"));
@@ -829,7 +829,7 @@ public class OcefohgoqskActivity extends Activity {
         tableLayout47.setBackgroundColor(Color.parseColor("#ba7d6e"));
 
         textView52 = new TextView(this);
-        d_2.w(textView52, 1166, 94);
+        AdLogger.placeTextView(textView52, 1166, 94);
         textView52.setPadding(93, 27, 160, 111);
         linearLayout.addView(textView52);
         textView52.setBackgroundColor(Color.parseColor("#9fd4ef"));
@@ -868,13 +868,13 @@ public class OcefohgoqskActivity extends Activity {
         editText77.setBackgroundColor(Color.parseColor("#b9be42"));
 
         textView82 = new TextView(this);
-        d_2.w(textView82, 63, 1737);
+        AdLogger.placeTextView(textView82, 63, 1737);
         textView82.setPadding(42, 55, 192, 54);
         linearLayout.addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#2eb35d"));
 
         imageView86 = new ImageView(this);
-        d_2.r(696, 1407, imageView86);
+        AdLogger.placeImageView(696, 1407, imageView86);
         imageView86.setPadding(41, 133, 50, 143);
         linearLayout.addView(imageView86);
         imageView86.setBackgroundColor(Color.parseColor("#0448cb"));
@@ -898,7 +898,7 @@ public class OcefohgoqskActivity extends Activity {
         datePicker98.setBackgroundColor(Color.parseColor("#eb5127"));
 
         linearLayout102 = new LinearLayout(this);
-        d_2.t(1268, linearLayout102, 319);
+        AdLogger.placeLinearLayout(1268, linearLayout102, 319);
         linearLayout102.setPadding(21, 83, 169, 14);
         linearLayout.addView(linearLayout102);
         linearLayout102.setBackgroundColor(Color.parseColor("#803e5b"));
@@ -1021,7 +1021,7 @@ public class OcefohgoqskActivity extends Activity {
         gridView180.setBackgroundColor(Color.parseColor("#e575f0"));
 
         imageView185 = new ImageView(this);
-        d_2.r(1525, 73, imageView185);
+        AdLogger.placeImageView(1525, 73, imageView185);
         imageView185.setPadding(130, 83, 145, 187);
         linearLayout.addView(imageView185);
         imageView185.setBackgroundColor(Color.parseColor("#3aaab0"));
@@ -1039,7 +1039,7 @@ public class OcefohgoqskActivity extends Activity {
         ratingBar195.setBackgroundColor(Color.parseColor("#131acb"));
 
         imageView200 = new ImageView(this);
-        d_2.r(696, 1170, imageView200);
+        AdLogger.placeImageView(696, 1170, imageView200);
         imageView200.setPadding(83, 30, 51, 193);
         linearLayout.addView(imageView200);
         imageView200.setBackgroundColor(Color.parseColor("#9782ee"));
@@ -1057,7 +1057,7 @@ public class OcefohgoqskActivity extends Activity {
         tableLayout210.setBackgroundColor(Color.parseColor("#a7303b"));
 
         imageView215 = new ImageView(this);
-        d_2.r(1460, 408, imageView215);
+        AdLogger.placeImageView(1460, 408, imageView215);
         imageView215.setPadding(118, 24, 57, 3);
         linearLayout.addView(imageView215);
         imageView215.setBackgroundColor(Color.parseColor("#701d71"));
@@ -1093,7 +1093,7 @@ public class OcefohgoqskActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#cd0151"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1773, 866);
+        AdLogger.placeTextView(textView8, 1773, 866);
         textView8.setPadding(50, 120, 160, 171);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#205240"));
@@ -1130,7 +1130,7 @@ public class OcefohgoqskActivity extends Activity {
         tableLayout33.setBackgroundColor(Color.parseColor("#11d8b4"));
 
         linearLayout38 = new LinearLayout(this);
-        d_2.t(1997, linearLayout38, 685);
+        AdLogger.placeLinearLayout(1997, linearLayout38, 685);
         linearLayout38.setPadding(48, 157, 81, 91);
         linearLayout.addView(linearLayout38);
         linearLayout38.setBackgroundColor(Color.parseColor("#df9962"));
@@ -1160,7 +1160,7 @@ public class OcefohgoqskActivity extends Activity {
         editText58.setBackgroundColor(Color.parseColor("#8be68b"));
 
         linearLayout63 = new LinearLayout(this);
-        d_2.t(1802, linearLayout63, 1203);
+        AdLogger.placeLinearLayout(1802, linearLayout63, 1203);
         linearLayout63.setPadding(119, 124, 52, 171);
         linearLayout.addView(linearLayout63);
         linearLayout63.setBackgroundColor(Color.parseColor("#b41cec"));
@@ -1184,7 +1184,7 @@ public class OcefohgoqskActivity extends Activity {
         relativeLayout78.setBackgroundColor(Color.parseColor("#43f3fd"));
 
         textView83 = new TextView(this);
-        d_2.w(textView83, 1412, 1557);
+        AdLogger.placeTextView(textView83, 1412, 1557);
         textView83.setPadding(110, 110, 75, 108);
         linearLayout.addView(textView83);
         textView83.setBackgroundColor(Color.parseColor("#7bef0f"));
@@ -1262,7 +1262,7 @@ public class OcefohgoqskActivity extends Activity {
         spinner131.setBackgroundColor(Color.parseColor("#19e3dc"));
 
         frameLayout135 = new FrameLayout(this);
-        b_2.u(290, 95, frameLayout135);
+        FrameLayoutFactory.placeFrameLayout(290, 95, frameLayout135);
         frameLayout135.setPadding(198, 145, 39, 178);
         linearLayout.addView(frameLayout135);
         frameLayout135.setBackgroundColor(Color.parseColor("#bc9f5b"));
@@ -1274,7 +1274,7 @@ public class OcefohgoqskActivity extends Activity {
         spinner139.setBackgroundColor(Color.parseColor("#540ebd"));
 
         frameLayout143 = new FrameLayout(this);
-        b_2.u(1161, 1544, frameLayout143);
+        FrameLayoutFactory.placeFrameLayout(1161, 1544, frameLayout143);
         frameLayout143.setPadding(138, 152, 179, 58);
         linearLayout.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#4b740b"));
@@ -1298,7 +1298,7 @@ public class OcefohgoqskActivity extends Activity {
         switch155.setBackgroundColor(Color.parseColor("#2f5058"));
 
         textView159 = new TextView(this);
-        d_2.w(textView159, 836, 1343);
+        AdLogger.placeTextView(textView159, 836, 1343);
         textView159.setPadding(74, 178, 46, 100);
         linearLayout.addView(textView159);
         textView159.setBackgroundColor(Color.parseColor("#9e30a4"));
@@ -1346,7 +1346,7 @@ public class OcefohgoqskActivity extends Activity {
         scrollView191.setBackgroundColor(Color.parseColor("#b043cb"));
 
         linearLayout196 = new LinearLayout(this);
-        d_2.t(600, linearLayout196, 1847);
+        AdLogger.placeLinearLayout(600, linearLayout196, 1847);
         linearLayout196.setPadding(62, 14, 98, 171);
         linearLayout.addView(linearLayout196);
         linearLayout196.setBackgroundColor(Color.parseColor("#af5ab7"));
@@ -1376,7 +1376,7 @@ public class OcefohgoqskActivity extends Activity {
         radioButton216.setBackgroundColor(Color.parseColor("#0e049a"));
 
         linearLayout221 = new LinearLayout(this);
-        d_2.t(108, linearLayout221, 1580);
+        AdLogger.placeLinearLayout(108, linearLayout221, 1580);
         linearLayout221.setPadding(196, 185, 154, 41);
         linearLayout.addView(linearLayout221);
         linearLayout221.setBackgroundColor(Color.parseColor("#049c70"));
@@ -1394,7 +1394,7 @@ public class OcefohgoqskActivity extends Activity {
         radioButton231.setBackgroundColor(Color.parseColor("#36d503"));
 
         textView236 = new TextView(this);
-        d_2.w(textView236, 1138, 964);
+        AdLogger.placeTextView(textView236, 1138, 964);
         textView236.setPadding(13, 151, 191, 81);
         linearLayout.addView(textView236);
         textView236.setBackgroundColor(Color.parseColor("#b95043"));
@@ -1468,7 +1468,7 @@ public class OcefohgoqskActivity extends Activity {
         spinner54.setBackgroundColor(Color.parseColor("#3cd458"));
 
         frameLayout59 = new FrameLayout(this);
-        b_2.u(726, 1563, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(726, 1563, frameLayout59);
         frameLayout59.setPadding(75, 10, 173, 143);
         linearLayout.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#07ec52"));
@@ -1516,13 +1516,13 @@ public class OcefohgoqskActivity extends Activity {
         toggleButton92.setBackgroundColor(Color.parseColor("#5bcfe6"));
 
         imageView96 = new ImageView(this);
-        d_2.r(468, 694, imageView96);
+        AdLogger.placeImageView(468, 694, imageView96);
         imageView96.setPadding(28, 139, 123, 100);
         linearLayout.addView(imageView96);
         imageView96.setBackgroundColor(Color.parseColor("#525294"));
 
         linearLayout100 = new LinearLayout(this);
-        d_2.t(1639, linearLayout100, 1857);
+        AdLogger.placeLinearLayout(1639, linearLayout100, 1857);
         linearLayout100.setPadding(44, 191, 181, 40);
         linearLayout.addView(linearLayout100);
         linearLayout100.setBackgroundColor(Color.parseColor("#c368e3"));
@@ -1576,7 +1576,7 @@ public class OcefohgoqskActivity extends Activity {
         gridView132.setBackgroundColor(Color.parseColor("#2ba43e"));
 
         frameLayout136 = new FrameLayout(this);
-        b_2.u(724, 1826, frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(724, 1826, frameLayout136);
         frameLayout136.setPadding(16, 18, 150, 121);
         linearLayout.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#c91390"));
@@ -1636,7 +1636,7 @@ public class OcefohgoqskActivity extends Activity {
         viewFlipper172.setBackgroundColor(Color.parseColor("#d8aff8"));
 
         imageView177 = new ImageView(this);
-        d_2.r(476, 1901, imageView177);
+        AdLogger.placeImageView(476, 1901, imageView177);
         imageView177.setPadding(95, 40, 21, 92);
         linearLayout.addView(imageView177);
         imageView177.setBackgroundColor(Color.parseColor("#cb0428"));
@@ -1660,7 +1660,7 @@ public class OcefohgoqskActivity extends Activity {
         radioButton192.setBackgroundColor(Color.parseColor("#ffc80d"));
 
         imageView197 = new ImageView(this);
-        d_2.r(1519, 1462, imageView197);
+        AdLogger.placeImageView(1519, 1462, imageView197);
         imageView197.setPadding(36, 32, 138, 157);
         linearLayout.addView(imageView197);
         imageView197.setBackgroundColor(Color.parseColor("#a91065"));
@@ -1744,7 +1744,7 @@ public class OcefohgoqskActivity extends Activity {
         radioButton25.setBackgroundColor(Color.parseColor("#2a9807"));
 
         frameLayout30 = new FrameLayout(this);
-        b_2.u(223, 1222, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(223, 1222, frameLayout30);
         frameLayout30.setPadding(192, 192, 196, 121);
         linearLayout.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#5e66aa"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -364,7 +364,7 @@ public class PkswdkntubeActivity extends Activity {
         // setting the background before or after addView gives the same result. The one exception
         // is a drawable that reports its own padding, as at the RoundedBackground block.
         frameLayoutLowerN = new FrameLayout(this);
-        b_2.u(1989, 321, frameLayoutLowerN);
+        FrameLayoutFactory.placeFrameLayout(1989, 321, frameLayoutLowerN);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp. The 131 px
         // top padding here is 131 dp on a density-1.0 screen but about 50 dp at density 2.625 (131
         // / 2.625 ≈ 49.9), so the same numbers look smaller on denser screens. Horizontal padding
@@ -496,7 +496,7 @@ public class PkswdkntubeActivity extends Activity {
         // An ImageView with no drawable draws only its background. Its padding still counts toward
         // its measured size.
         imageViewD = new ImageView(this);
-        d_2.r(823, 224, imageViewD);
+        AdLogger.placeImageView(823, 224, imageViewD);
         imageViewD.setPadding(148, 18, 100, 123);
         rootContainer.addView(imageViewD);
         imageViewD.setBackgroundColor(Color.parseColor("#642ba2"));
@@ -522,7 +522,7 @@ public class PkswdkntubeActivity extends Activity {
         progressBarG.setBackgroundColor(Color.parseColor("#5f15aa"));
 
         frameLayoutH = new FrameLayout(this);
-        b_2.u(1425, 1646, frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(1425, 1646, frameLayoutH);
         frameLayoutH.setPadding(33, 156, 149, 102);
         rootContainer.addView(frameLayoutH);
         frameLayoutH.setBackgroundColor(Color.parseColor("#4f6de5"));
@@ -541,7 +541,7 @@ public class PkswdkntubeActivity extends Activity {
 
         // A TextView with no text measures as just its padding plus one line of its font height.
         textViewK = new TextView(this);
-        d_2.w(textViewK, 1626, 727);
+        AdLogger.placeTextView(textViewK, 1626, 727);
         textViewK.setPadding(160, 188, 172, 106);
         rootContainer.addView(textViewK);
         textViewK.setBackgroundColor(Color.parseColor("#f796da"));
@@ -560,7 +560,7 @@ public class PkswdkntubeActivity extends Activity {
         datePickerM.setBackgroundColor(Color.parseColor("#ae965c"));
 
         frameLayoutN = new FrameLayout(this);
-        b_2.u(1963, 576, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(1963, 576, frameLayoutN);
         frameLayoutN.setPadding(56, 183, 15, 17);
         rootContainer.addView(frameLayoutN);
         frameLayoutN.setBackgroundColor(Color.parseColor("#de6099"));
@@ -588,7 +588,7 @@ public class PkswdkntubeActivity extends Activity {
         // Unlike the root, this nested LinearLayout keeps the default HORIZONTAL orientation, so
         // any children added later would line up side by side.
         linearLayoutR = new LinearLayout(this);
-        d_2.t(933, linearLayoutR, 815);
+        AdLogger.placeLinearLayout(933, linearLayoutR, 815);
         linearLayoutR.setPadding(143, 95, 168, 190);
         rootContainer.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#ff6976"));
@@ -606,7 +606,7 @@ public class PkswdkntubeActivity extends Activity {
         toggleButtonT.setBackgroundColor(Color.parseColor("#86361d"));
 
         frameLayoutU = new FrameLayout(this);
-        b_2.u(1896, 1897, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(1896, 1897, frameLayoutU);
         frameLayoutU.setPadding(185, 123, 59, 147);
         rootContainer.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#adf487"));
@@ -630,7 +630,7 @@ public class PkswdkntubeActivity extends Activity {
         checkBoxX.setBackgroundColor(Color.parseColor("#9ad838"));
 
         linearLayoutY = new LinearLayout(this);
-        d_2.t(1003, linearLayoutY, 1083);
+        AdLogger.placeLinearLayout(1003, linearLayoutY, 1083);
         linearLayoutY.setPadding(184, 84, 114, 46);
         rootContainer.addView(linearLayoutY);
         linearLayoutY.setBackgroundColor(Color.parseColor("#83cc4e"));
@@ -713,7 +713,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonLowerJ0.setBackgroundColor(Color.parseColor("#b2bea0"));
 
         imageViewLowerK0 = new ImageView(this);
-        d_2.r(1837, 296, imageViewLowerK0);
+        AdLogger.placeImageView(1837, 296, imageViewLowerK0);
         imageViewLowerK0.setPadding(110, 165, 103, 183);
         rootContainer.addView(imageViewLowerK0);
         imageViewLowerK0.setBackgroundColor(Color.parseColor("#5d9f0a"));
@@ -737,7 +737,7 @@ public class PkswdkntubeActivity extends Activity {
         ratingBarLowerN0.setBackgroundColor(Color.parseColor("#c1c0e3"));
 
         textViewLowerO0 = new TextView(this);
-        d_2.w(textViewLowerO0, 232, 140);
+        AdLogger.placeTextView(textViewLowerO0, 232, 140);
         textViewLowerO0.setPadding(137, 48, 105, 45);
         rootContainer.addView(textViewLowerO0);
         textViewLowerO0.setBackgroundColor(Color.parseColor("#1141ae"));
@@ -755,7 +755,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonLowerQ0.setBackgroundColor(Color.parseColor("#de4a28"));
 
         linearLayoutLowerR0 = new LinearLayout(this);
-        d_2.t(1899, linearLayoutLowerR0, 1330);
+        AdLogger.placeLinearLayout(1899, linearLayoutLowerR0, 1330);
         linearLayoutLowerR0.setPadding(85, 73, 82, 32);
         rootContainer.addView(linearLayoutLowerR0);
         linearLayoutLowerR0.setBackgroundColor(Color.parseColor("#302d2f"));
@@ -817,7 +817,7 @@ public class PkswdkntubeActivity extends Activity {
         checkBoxA0.setBackgroundColor(Color.parseColor("#906898"));
 
         frameLayoutB0 = new FrameLayout(this);
-        b_2.u(945, 1392, frameLayoutB0);
+        FrameLayoutFactory.placeFrameLayout(945, 1392, frameLayoutB0);
         frameLayoutB0.setPadding(107, 32, 80, 100);
         rootContainer.addView(frameLayoutB0);
         frameLayoutB0.setBackgroundColor(Color.parseColor("#fe8dd8"));
@@ -847,7 +847,7 @@ public class PkswdkntubeActivity extends Activity {
         ratingBarF0.setBackgroundColor(Color.parseColor("#595c79"));
 
         linearLayoutG0 = new LinearLayout(this);
-        d_2.t(207, linearLayoutG0, 1694);
+        AdLogger.placeLinearLayout(207, linearLayoutG0, 1694);
         linearLayoutG0.setPadding(156, 142, 133, 1);
         rootContainer.addView(linearLayoutG0);
         linearLayoutG0.setBackgroundColor(Color.parseColor("#9b6933"));
@@ -901,7 +901,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonO0.setBackgroundColor(Color.parseColor("#ea785f"));
 
         imageViewP0 = new ImageView(this);
-        d_2.r(1518, 680, imageViewP0);
+        AdLogger.placeImageView(1518, 680, imageViewP0);
         imageViewP0.setPadding(136, 195, 84, 43);
         rootContainer.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#93e500"));
@@ -931,7 +931,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonT0.setBackgroundColor(Color.parseColor("#f6bbf7"));
 
         frameLayoutU0 = new FrameLayout(this);
-        b_2.u(161, 1887, frameLayoutU0);
+        FrameLayoutFactory.placeFrameLayout(161, 1887, frameLayoutU0);
         frameLayoutU0.setPadding(7, 17, 19, 100);
         rootContainer.addView(frameLayoutU0);
         frameLayoutU0.setBackgroundColor(Color.parseColor("#e49107"));
@@ -955,7 +955,7 @@ public class PkswdkntubeActivity extends Activity {
         datePickerX0.setBackgroundColor(Color.parseColor("#7fbb99"));
 
         textViewY0 = new TextView(this);
-        d_2.w(textViewY0, 1433, 963);
+        AdLogger.placeTextView(textViewY0, 1433, 963);
         // Right padding is 0, so text can run to the right edge of the view. Left and right
         // padding total only 9 px, against 125 px vertically.
         textViewY0.setPadding(9, 118, 0, 7);
@@ -993,13 +993,13 @@ public class PkswdkntubeActivity extends Activity {
         spinnerLowerD1.setBackgroundColor(Color.parseColor("#f001fe"));
 
         imageViewLowerE1 = new ImageView(this);
-        d_2.r(1762, 1472, imageViewLowerE1);
+        AdLogger.placeImageView(1762, 1472, imageViewLowerE1);
         imageViewLowerE1.setPadding(135, 132, 4, 183);
         rootContainer.addView(imageViewLowerE1);
         imageViewLowerE1.setBackgroundColor(Color.parseColor("#8001db"));
 
         frameLayoutLowerF1 = new FrameLayout(this);
-        b_2.u(1579, 578, frameLayoutLowerF1);
+        FrameLayoutFactory.placeFrameLayout(1579, 578, frameLayoutLowerF1);
         // Top and bottom padding are equal (168 px each), for 336 px in total. That much has to
         // fit inside the height the helper gives before any content area is left.
         frameLayoutLowerF1.setPadding(137, 168, 68, 168);
@@ -1037,7 +1037,7 @@ public class PkswdkntubeActivity extends Activity {
         toggleButtonLowerK1.setBackgroundColor(Color.parseColor("#991cf9"));
 
         textViewLowerL1 = new TextView(this);
-        d_2.w(textViewLowerL1, 1397, 600);
+        AdLogger.placeTextView(textViewLowerL1, 1397, 600);
         textViewLowerL1.setPadding(51, 15, 129, 68);
         rootContainer.addView(textViewLowerL1);
         textViewLowerL1.setBackgroundColor(Color.parseColor("#72a368"));
@@ -1061,7 +1061,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonLowerO1.setBackgroundColor(Color.parseColor("#8a1373"));
 
         linearLayoutLowerP1 = new LinearLayout(this);
-        d_2.t(1792, linearLayoutLowerP1, 1598);
+        AdLogger.placeLinearLayout(1792, linearLayoutLowerP1, 1598);
         linearLayoutLowerP1.setPadding(107, 32, 128, 88);
         rootContainer.addView(linearLayoutLowerP1);
         linearLayoutLowerP1.setBackgroundColor(Color.parseColor("#a1e71f"));
@@ -1085,7 +1085,7 @@ public class PkswdkntubeActivity extends Activity {
         timePickerLowerS1.setBackgroundColor(Color.parseColor("#f4ba70"));
 
         linearLayoutLowerT1 = new LinearLayout(this);
-        d_2.t(1810, linearLayoutLowerT1, 780);
+        AdLogger.placeLinearLayout(1810, linearLayoutLowerT1, 780);
         linearLayoutLowerT1.setPadding(43, 159, 61, 183);
         rootContainer.addView(linearLayoutLowerT1);
         linearLayoutLowerT1.setBackgroundColor(Color.parseColor("#c3f8c6"));
@@ -1109,7 +1109,7 @@ public class PkswdkntubeActivity extends Activity {
         ratingBarLowerW1.setBackgroundColor(Color.parseColor("#5b0b88"));
 
         frameLayoutLowerX1 = new FrameLayout(this);
-        b_2.u(256, 1825, frameLayoutLowerX1);
+        FrameLayoutFactory.placeFrameLayout(256, 1825, frameLayoutLowerX1);
         frameLayoutLowerX1.setPadding(43, 40, 4, 62);
         rootContainer.addView(frameLayoutLowerX1);
         frameLayoutLowerX1.setBackgroundColor(Color.parseColor("#f8dff1"));
@@ -1127,7 +1127,7 @@ public class PkswdkntubeActivity extends Activity {
         relativeLayoutLowerZ1.setBackgroundColor(Color.parseColor("#ac3948"));
 
         frameLayoutA1 = new FrameLayout(this);
-        b_2.u(1493, 1244, frameLayoutA1);
+        FrameLayoutFactory.placeFrameLayout(1493, 1244, frameLayoutA1);
         frameLayoutA1.setPadding(59, 191, 0, 124);
         rootContainer.addView(frameLayoutA1);
         frameLayoutA1.setBackgroundColor(Color.parseColor("#b05804"));
@@ -1139,13 +1139,13 @@ public class PkswdkntubeActivity extends Activity {
         editTextB1.setBackgroundColor(Color.parseColor("#d2197f"));
 
         linearLayoutC1 = new LinearLayout(this);
-        d_2.t(352, linearLayoutC1, 135);
+        AdLogger.placeLinearLayout(352, linearLayoutC1, 135);
         linearLayoutC1.setPadding(164, 88, 109, 134);
         rootContainer.addView(linearLayoutC1);
         linearLayoutC1.setBackgroundColor(Color.parseColor("#a8896b"));
 
         imageViewD1 = new ImageView(this);
-        d_2.r(1008, 1067, imageViewD1);
+        AdLogger.placeImageView(1008, 1067, imageViewD1);
         imageViewD1.setPadding(129, 166, 77, 30);
         rootContainer.addView(imageViewD1);
         imageViewD1.setBackgroundColor(Color.parseColor("#1e35c6"));
@@ -1217,7 +1217,7 @@ public class PkswdkntubeActivity extends Activity {
         seekBarO1.setBackgroundColor(Color.parseColor("#1de014"));
 
         frameLayoutP1 = new FrameLayout(this);
-        b_2.u(1071, 132, frameLayoutP1);
+        FrameLayoutFactory.placeFrameLayout(1071, 132, frameLayoutP1);
         frameLayoutP1.setPadding(108, 130, 133, 8);
         rootContainer.addView(frameLayoutP1);
         frameLayoutP1.setBackgroundColor(Color.parseColor("#95d1c1"));
@@ -1259,13 +1259,13 @@ public class PkswdkntubeActivity extends Activity {
         relativeLayoutV1.setBackgroundColor(Color.parseColor("#6b704a"));
 
         frameLayoutW1 = new FrameLayout(this);
-        b_2.u(1125, 1630, frameLayoutW1);
+        FrameLayoutFactory.placeFrameLayout(1125, 1630, frameLayoutW1);
         frameLayoutW1.setPadding(87, 3, 92, 140);
         rootContainer.addView(frameLayoutW1);
         frameLayoutW1.setBackgroundColor(Color.parseColor("#59f0da"));
 
         linearLayoutX1 = new LinearLayout(this);
-        d_2.t(121, linearLayoutX1, 1832);
+        AdLogger.placeLinearLayout(121, linearLayoutX1, 1832);
         linearLayoutX1.setPadding(133, 191, 56, 128);
         rootContainer.addView(linearLayoutX1);
         linearLayoutX1.setBackgroundColor(Color.parseColor("#0a4c10"));
@@ -1309,7 +1309,7 @@ public class PkswdkntubeActivity extends Activity {
         viewFlipperLowerD2.setBackgroundColor(Color.parseColor("#e72069"));
 
         frameLayoutLowerE2 = new FrameLayout(this);
-        b_2.u(887, 24, frameLayoutLowerE2);
+        FrameLayoutFactory.placeFrameLayout(887, 24, frameLayoutLowerE2);
         frameLayoutLowerE2.setPadding(189, 144, 71, 14);
         rootContainer.addView(frameLayoutLowerE2);
         frameLayoutLowerE2.setBackgroundColor(Color.parseColor("#f66bf2"));
@@ -1393,7 +1393,7 @@ public class PkswdkntubeActivity extends Activity {
         viewFlipperLowerR2.setBackgroundColor(Color.parseColor("#32e858"));
 
         frameLayoutLowerS2 = new FrameLayout(this);
-        b_2.u(74, 646, frameLayoutLowerS2);
+        FrameLayoutFactory.placeFrameLayout(74, 646, frameLayoutLowerS2);
         frameLayoutLowerS2.setPadding(122, 85, 29, 161);
         rootContainer.addView(frameLayoutLowerS2);
         frameLayoutLowerS2.setBackgroundColor(Color.parseColor("#d74ae5"));
@@ -1447,7 +1447,7 @@ public class PkswdkntubeActivity extends Activity {
         editTextA2.setBackgroundColor(Color.parseColor("#361402"));
 
         textViewB2 = new TextView(this);
-        d_2.w(textViewB2, 1349, 848);
+        AdLogger.placeTextView(textViewB2, 1349, 848);
         textViewB2.setPadding(93, 175, 72, 151);
         rootContainer.addView(textViewB2);
         textViewB2.setBackgroundColor(Color.parseColor("#ffda11"));
@@ -1483,7 +1483,7 @@ public class PkswdkntubeActivity extends Activity {
         listViewG2.setBackgroundColor(Color.parseColor("#b27f61"));
 
         textViewH2 = new TextView(this);
-        d_2.w(textViewH2, 691, 608);
+        AdLogger.placeTextView(textViewH2, 691, 608);
         textViewH2.setPadding(11, 135, 139, 115);
         rootContainer.addView(textViewH2);
         textViewH2.setBackgroundColor(Color.parseColor("#e240fc"));
@@ -1617,7 +1617,7 @@ public class PkswdkntubeActivity extends Activity {
         toggleButtonLowerC3.setBackgroundColor(Color.parseColor("#dc248c"));
 
         imageViewLowerD3 = new ImageView(this);
-        d_2.r(1443, 15, imageViewLowerD3);
+        AdLogger.placeImageView(1443, 15, imageViewLowerD3);
         imageViewLowerD3.setPadding(99, 162, 91, 116);
         rootContainer.addView(imageViewLowerD3);
         imageViewLowerD3.setBackgroundColor(Color.parseColor("#65de33"));
@@ -1641,7 +1641,7 @@ public class PkswdkntubeActivity extends Activity {
         tableLayoutLowerG3.setBackgroundColor(Color.parseColor("#5dface"));
 
         imageViewLowerH3 = new ImageView(this);
-        d_2.r(1876, 1386, imageViewLowerH3);
+        AdLogger.placeImageView(1876, 1386, imageViewLowerH3);
         imageViewLowerH3.setPadding(51, 82, 32, 144);
         rootContainer.addView(imageViewLowerH3);
         imageViewLowerH3.setBackgroundColor(Color.parseColor("#f608b0"));
@@ -1671,7 +1671,7 @@ public class PkswdkntubeActivity extends Activity {
         spinnerLowerL3.setBackgroundColor(Color.parseColor("#c6bbfb"));
 
         textViewLowerM3 = new TextView(this);
-        d_2.w(textViewLowerM3, 856, 84);
+        AdLogger.placeTextView(textViewLowerM3, 856, 84);
         textViewLowerM3.setPadding(156, 175, 128, 34);
         rootContainer.addView(textViewLowerM3);
         textViewLowerM3.setBackgroundColor(Color.parseColor("#78577b"));
@@ -1695,7 +1695,7 @@ public class PkswdkntubeActivity extends Activity {
         tableLayoutLowerP3.setBackgroundColor(Color.parseColor("#2622c6"));
 
         frameLayoutLowerQ3 = new FrameLayout(this);
-        b_2.u(820, 851, frameLayoutLowerQ3);
+        FrameLayoutFactory.placeFrameLayout(820, 851, frameLayoutLowerQ3);
         frameLayoutLowerQ3.setPadding(31, 188, 185, 54);
         rootContainer.addView(frameLayoutLowerQ3);
         frameLayoutLowerQ3.setBackgroundColor(Color.parseColor("#188c16"));
@@ -1713,7 +1713,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonLowerS3.setBackgroundColor(Color.parseColor("#7c2476"));
 
         frameLayoutLowerT3 = new FrameLayout(this);
-        b_2.u(142, 1272, frameLayoutLowerT3);
+        FrameLayoutFactory.placeFrameLayout(142, 1272, frameLayoutLowerT3);
         // Left and right padding are both 91 px, so any content is centered horizontally inside a
         // band 182 px narrower than the view.
         frameLayoutLowerT3.setPadding(91, 180, 91, 151);
@@ -1733,7 +1733,7 @@ public class PkswdkntubeActivity extends Activity {
         spinnerLowerV3.setBackgroundColor(Color.parseColor("#941663"));
 
         frameLayoutLowerW3 = new FrameLayout(this);
-        b_2.u(661, 619, frameLayoutLowerW3);
+        FrameLayoutFactory.placeFrameLayout(661, 619, frameLayoutLowerW3);
         frameLayoutLowerW3.setPadding(152, 55, 172, 136);
         rootContainer.addView(frameLayoutLowerW3);
         frameLayoutLowerW3.setBackgroundColor(Color.parseColor("#2aa194"));
@@ -1751,7 +1751,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonLowerY3.setBackgroundColor(Color.parseColor("#2f9359"));
 
         textViewLowerZ3 = new TextView(this);
-        d_2.w(textViewLowerZ3, 1987, 1617);
+        AdLogger.placeTextView(textViewLowerZ3, 1987, 1617);
         textViewLowerZ3.setPadding(47, 195, 122, 1);
         rootContainer.addView(textViewLowerZ3);
         textViewLowerZ3.setBackgroundColor(Color.parseColor("#155f9e"));
@@ -1835,7 +1835,7 @@ public class PkswdkntubeActivity extends Activity {
         radioButtonM3.setBackgroundColor(Color.parseColor("#5c83ea"));
 
         textViewN3 = new TextView(this);
-        d_2.w(textViewN3, 853, 1748);
+        AdLogger.placeTextView(textViewN3, 853, 1748);
         textViewN3.setPadding(16, 41, 194, 184);
         rootContainer.addView(textViewN3);
         textViewN3.setBackgroundColor(Color.parseColor("#0181d7"));
@@ -1927,13 +1927,13 @@ public class PkswdkntubeActivity extends Activity {
         spinnerLowerB4.setBackgroundColor(Color.parseColor("#79590c"));
 
         imageViewLowerC4 = new ImageView(this);
-        d_2.r(1478, 994, imageViewLowerC4);
+        AdLogger.placeImageView(1478, 994, imageViewLowerC4);
         imageViewLowerC4.setPadding(74, 15, 115, 84);
         rootContainer.addView(imageViewLowerC4);
         imageViewLowerC4.setBackgroundColor(Color.parseColor("#010447"));
 
         imageViewLowerD4 = new ImageView(this);
-        d_2.r(262, 375, imageViewLowerD4);
+        AdLogger.placeImageView(262, 375, imageViewLowerD4);
         imageViewLowerD4.setPadding(17, 187, 23, 138);
         rootContainer.addView(imageViewLowerD4);
         imageViewLowerD4.setBackgroundColor(Color.parseColor("#c2cac4"));
@@ -1987,7 +1987,7 @@ public class PkswdkntubeActivity extends Activity {
         scrollViewLowerL4.setBackgroundColor(Color.parseColor("#a4ac4c"));
 
         imageViewLowerM4 = new ImageView(this);
-        d_2.r(1020, 45, imageViewLowerM4);
+        AdLogger.placeImageView(1020, 45, imageViewLowerM4);
         imageViewLowerM4.setPadding(109, 48, 94, 56);
         rootContainer.addView(imageViewLowerM4);
         imageViewLowerM4.setBackgroundColor(Color.parseColor("#15531c"));
@@ -2011,7 +2011,7 @@ public class PkswdkntubeActivity extends Activity {
         buttonLowerP4.setBackgroundColor(Color.parseColor("#327184"));
 
         textViewLowerQ4 = new TextView(this);
-        d_2.w(textViewLowerQ4, 1321, 1047);
+        AdLogger.placeTextView(textViewLowerQ4, 1321, 1047);
         textViewLowerQ4.setPadding(17, 198, 156, 178);
         rootContainer.addView(textViewLowerQ4);
         textViewLowerQ4.setBackgroundColor(Color.parseColor("#61e010"));
@@ -2035,13 +2035,13 @@ public class PkswdkntubeActivity extends Activity {
         relativeLayoutLowerT4.setBackgroundColor(Color.parseColor("#60aea9"));
 
         frameLayoutLowerU4 = new FrameLayout(this);
-        b_2.u(1344, 1421, frameLayoutLowerU4);
+        FrameLayoutFactory.placeFrameLayout(1344, 1421, frameLayoutLowerU4);
         frameLayoutLowerU4.setPadding(118, 185, 9, 111);
         rootContainer.addView(frameLayoutLowerU4);
         frameLayoutLowerU4.setBackgroundColor(Color.parseColor("#68af57"));
 
         imageViewLowerV4 = new ImageView(this);
-        d_2.r(1799, 234, imageViewLowerV4);
+        AdLogger.placeImageView(1799, 234, imageViewLowerV4);
         imageViewLowerV4.setPadding(12, 194, 156, 134);
         rootContainer.addView(imageViewLowerV4);
         imageViewLowerV4.setBackgroundColor(Color.parseColor("#c1bfbc"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -355,7 +355,7 @@ public class RsvkgfygystActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // This helper takes the view as its middle argument, while the ViewPlacer calls take it
         // last. Keep each call's argument order when editing.
-        d_2.t(1972, linearLayout1, 1908);
+        AdLogger.placeLinearLayout(1972, linearLayout1, 1908);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. Here 112 + 194 = 306 px of width goes to padding, which
         // is 102 dp at density 3.0. Because this call follows the placement call, it overrides any
@@ -381,7 +381,7 @@ public class RsvkgfygystActivity extends Activity {
         // No image is set on this ImageView in this method. Unless one is set elsewhere, only its
         // background and padding draw.
         imageView1 = new ImageView(this);
-        d_2.r(1458, 1287, imageView1);
+        AdLogger.placeImageView(1458, 1287, imageView1);
         imageView1.setPadding(116, 23, 31, 61);
         layoutKit.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#cfed95"));
@@ -509,7 +509,7 @@ public class RsvkgfygystActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#609ab3"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(161, linearLayout2, 1181);
+        AdLogger.placeLinearLayout(161, linearLayout2, 1181);
         linearLayout2.setPadding(83, 119, 12, 171);
         layoutKit.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#2e771e"));
@@ -547,7 +547,7 @@ public class RsvkgfygystActivity extends Activity {
         // This helper takes the view last, as ViewPlacer does. The FrameLayout gets no children in
         // this method.
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1570, 487, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1570, 487, frameLayout1);
         frameLayout1.setPadding(6, 101, 25, 196);
         layoutKit.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#9788f9"));
@@ -603,13 +603,13 @@ public class RsvkgfygystActivity extends Activity {
         // This helper takes the view first. This method sets no text, so the TextView starts
         // empty.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1725, 466);
+        AdLogger.placeTextView(textView1, 1725, 466);
         textView1.setPadding(38, 80, 188, 160);
         layoutKit.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2859b6"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1697, 1129);
+        AdLogger.placeTextView(textView2, 1697, 1129);
         textView2.setPadding(113, 188, 11, 165);
         layoutKit.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#02da74"));
@@ -679,7 +679,7 @@ public class RsvkgfygystActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#ddbfbf"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(589, 290, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(589, 290, frameLayout2);
         frameLayout2.setPadding(194, 48, 72, 114);
         layoutKit.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#00da5f"));
@@ -803,7 +803,7 @@ public class RsvkgfygystActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#e1cbd3"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1700, 1839, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1700, 1839, frameLayout3);
         frameLayout3.setPadding(111, 65, 89, 85);
         layoutKit.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#17100c"));
@@ -827,7 +827,7 @@ public class RsvkgfygystActivity extends Activity {
         switch4.setBackgroundColor(Color.parseColor("#74fb5c"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(799, 117, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(799, 117, frameLayout4);
         frameLayout4.setPadding(50, 99, 72, 100);
         layoutKit.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#8f4b25"));
@@ -839,7 +839,7 @@ public class RsvkgfygystActivity extends Activity {
         button4.setBackgroundColor(Color.parseColor("#2072f2"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1505, 1085, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1505, 1085, frameLayout5);
         frameLayout5.setPadding(105, 160, 190, 139);
         layoutKit.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#7fb41c"));
@@ -875,7 +875,7 @@ public class RsvkgfygystActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#690f8f"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 792, 1122);
+        AdLogger.placeTextView(textView3, 792, 1122);
         textView3.setPadding(181, 100, 128, 54);
         layoutKit.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0ad613"));
@@ -929,7 +929,7 @@ public class RsvkgfygystActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#369413"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(675, linearLayout3, 1791);
+        AdLogger.placeLinearLayout(675, linearLayout3, 1791);
         linearLayout3.setPadding(43, 166, 16, 111);
         layoutKit.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#05a2d6"));
@@ -953,7 +953,7 @@ public class RsvkgfygystActivity extends Activity {
         scrollView4.setBackgroundColor(Color.parseColor("#9cfe2f"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1865, 1498);
+        AdLogger.placeTextView(textView4, 1865, 1498);
         textView4.setPadding(178, 16, 156, 194);
         layoutKit.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#905b53"));
@@ -971,7 +971,7 @@ public class RsvkgfygystActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#f21885"));
 
         imageView2 = new ImageView(this);
-        d_2.r(784, 628, imageView2);
+        AdLogger.placeImageView(784, 628, imageView2);
         imageView2.setPadding(54, 71, 178, 121);
         layoutKit.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#9ca39c"));
@@ -1025,25 +1025,25 @@ public class RsvkgfygystActivity extends Activity {
         progressBar7.setBackgroundColor(Color.parseColor("#4f4468"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1215, 832);
+        AdLogger.placeTextView(textView5, 1215, 832);
         textView5.setPadding(181, 58, 161, 125);
         layoutKit.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#67b16c"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 61, 1442);
+        AdLogger.placeTextView(textView6, 61, 1442);
         textView6.setPadding(5, 73, 156, 63);
         layoutKit.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#20839a"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(189, linearLayout4, 1061);
+        AdLogger.placeLinearLayout(189, linearLayout4, 1061);
         linearLayout4.setPadding(35, 178, 17, 5);
         layoutKit.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#341175"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1407, 832, imageView3);
+        AdLogger.placeImageView(1407, 832, imageView3);
         imageView3.setPadding(56, 121, 45, 168);
         layoutKit.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#c2e710"));
@@ -1079,7 +1079,7 @@ public class RsvkgfygystActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#5b6888"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(463, linearLayout5, 990);
+        AdLogger.placeLinearLayout(463, linearLayout5, 990);
         linearLayout5.setPadding(55, 109, 52, 167);
         layoutKit.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#d4572c"));
@@ -1133,7 +1133,7 @@ public class RsvkgfygystActivity extends Activity {
         scrollView6.setBackgroundColor(Color.parseColor("#2c8b6d"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1922, linearLayout6, 887);
+        AdLogger.placeLinearLayout(1922, linearLayout6, 887);
         linearLayout6.setPadding(24, 70, 181, 196);
         layoutKit.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#518c56"));
@@ -1145,7 +1145,7 @@ public class RsvkgfygystActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#30ecff"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1134, 758, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1134, 758, frameLayout6);
         frameLayout6.setPadding(96, 57, 75, 49);
         layoutKit.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#6c47e3"));
@@ -1187,7 +1187,7 @@ public class RsvkgfygystActivity extends Activity {
         timePicker4.setBackgroundColor(Color.parseColor("#441c70"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1061, 742);
+        AdLogger.placeTextView(textView7, 1061, 742);
         textView7.setPadding(80, 36, 192, 5);
         layoutKit.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#3035d7"));
@@ -1199,7 +1199,7 @@ public class RsvkgfygystActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#ce071f"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1168, linearLayout7, 189);
+        AdLogger.placeLinearLayout(1168, linearLayout7, 189);
         linearLayout7.setPadding(73, 97, 182, 25);
         layoutKit.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#f01a4b"));
@@ -1211,13 +1211,13 @@ public class RsvkgfygystActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#0acaa2"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(261, linearLayout8, 593);
+        AdLogger.placeLinearLayout(261, linearLayout8, 593);
         linearLayout8.setPadding(113, 96, 150, 195);
         layoutKit.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#38b91e"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1782, linearLayout9, 665);
+        AdLogger.placeLinearLayout(1782, linearLayout9, 665);
         linearLayout9.setPadding(170, 79, 137, 131);
         layoutKit.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#dd2d73"));
@@ -1241,7 +1241,7 @@ public class RsvkgfygystActivity extends Activity {
         progressBar8.setBackgroundColor(Color.parseColor("#26c870"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1100, 1971);
+        AdLogger.placeTextView(textView8, 1100, 1971);
         textView8.setPadding(4, 132, 169, 42);
         layoutKit.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#314288"));
@@ -1253,7 +1253,7 @@ public class RsvkgfygystActivity extends Activity {
         progressBar9.setBackgroundColor(Color.parseColor("#0a8ad7"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(510, 784, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(510, 784, frameLayout7);
         frameLayout7.setPadding(14, 121, 148, 139);
         layoutKit.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#279bff"));
@@ -1307,7 +1307,7 @@ public class RsvkgfygystActivity extends Activity {
         ratingBar11.setBackgroundColor(Color.parseColor("#8575bd"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1207, 1715, imageView4);
+        AdLogger.placeImageView(1207, 1715, imageView4);
         imageView4.setPadding(164, 93, 84, 100);
         layoutKit.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4dbaec"));
@@ -1343,7 +1343,7 @@ public class RsvkgfygystActivity extends Activity {
         viewFlipper7.setBackgroundColor(Color.parseColor("#5e9d7e"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 462, 1105);
+        AdLogger.placeTextView(textView9, 462, 1105);
         textView9.setPadding(17, 177, 12, 140);
         layoutKit.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#43818c"));
@@ -1361,7 +1361,7 @@ public class RsvkgfygystActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#fcc063"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1100, linearLayout10, 834);
+        AdLogger.placeLinearLayout(1100, linearLayout10, 834);
         linearLayout10.setPadding(50, 152, 146, 94);
         layoutKit.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#220e16"));
@@ -1397,7 +1397,7 @@ public class RsvkgfygystActivity extends Activity {
         listView11.setBackgroundColor(Color.parseColor("#6c2336"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1560, 573, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1560, 573, frameLayout8);
         frameLayout8.setPadding(22, 68, 102, 9);
         layoutKit.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#f7735f"));
@@ -1427,13 +1427,13 @@ public class RsvkgfygystActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#85fcc4"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1536, 866, imageView5);
+        AdLogger.placeImageView(1536, 866, imageView5);
         imageView5.setPadding(19, 82, 151, 103);
         layoutKit.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#17f15c"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(767, linearLayout11, 698);
+        AdLogger.placeLinearLayout(767, linearLayout11, 698);
         linearLayout11.setPadding(94, 197, 114, 167);
         layoutKit.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#8bc1c1"));
@@ -1463,13 +1463,13 @@ public class RsvkgfygystActivity extends Activity {
         viewFlipper8.setBackgroundColor(Color.parseColor("#468559"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(5, 1744, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(5, 1744, frameLayout9);
         frameLayout9.setPadding(180, 118, 147, 82);
         layoutKit.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#6e41e1"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1748, 1311, imageView6);
+        AdLogger.placeImageView(1748, 1311, imageView6);
         imageView6.setPadding(94, 49, 95, 47);
         layoutKit.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#c477e9"));
@@ -1481,7 +1481,7 @@ public class RsvkgfygystActivity extends Activity {
         toggleButton11.setBackgroundColor(Color.parseColor("#e2c7d8"));
 
         imageView7 = new ImageView(this);
-        d_2.r(100, 99, imageView7);
+        AdLogger.placeImageView(100, 99, imageView7);
         imageView7.setPadding(33, 32, 63, 107);
         layoutKit.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#6d3492"));
@@ -1499,7 +1499,7 @@ public class RsvkgfygystActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#7db91f"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(367, linearLayout12, 922);
+        AdLogger.placeLinearLayout(367, linearLayout12, 922);
         linearLayout12.setPadding(80, 16, 148, 17);
         layoutKit.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#f4b653"));
@@ -1517,7 +1517,7 @@ public class RsvkgfygystActivity extends Activity {
         toggleButton13.setBackgroundColor(Color.parseColor("#f9043e"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 1979, 913);
+        AdLogger.placeTextView(textView10, 1979, 913);
         textView10.setPadding(139, 18, 133, 25);
         layoutKit.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#e75394"));
@@ -1535,13 +1535,13 @@ public class RsvkgfygystActivity extends Activity {
         spinner8.setBackgroundColor(Color.parseColor("#5a1b39"));
 
         imageView8 = new ImageView(this);
-        d_2.r(727, 887, imageView8);
+        AdLogger.placeImageView(727, 887, imageView8);
         imageView8.setPadding(105, 15, 144, 108);
         layoutKit.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#35b679"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1180, 771, imageView9);
+        AdLogger.placeImageView(1180, 771, imageView9);
         imageView9.setPadding(87, 35, 187, 178);
         layoutKit.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#137c05"));
@@ -1583,7 +1583,7 @@ public class RsvkgfygystActivity extends Activity {
         tableLayout9.setBackgroundColor(Color.parseColor("#009fa7"));
 
         imageView10 = new ImageView(this);
-        d_2.r(1959, 1981, imageView10);
+        AdLogger.placeImageView(1959, 1981, imageView10);
         imageView10.setPadding(188, 193, 143, 163);
         layoutKit.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#980bc8"));
@@ -1637,7 +1637,7 @@ public class RsvkgfygystActivity extends Activity {
         datePicker12.setBackgroundColor(Color.parseColor("#a43170"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 1885, 53);
+        AdLogger.placeTextView(textView11, 1885, 53);
         textView11.setPadding(99, 138, 116, 94);
         layoutKit.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#0beba8"));
@@ -1691,7 +1691,7 @@ public class RsvkgfygystActivity extends Activity {
         spinner13.setBackgroundColor(Color.parseColor("#10daf2"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 542, 838);
+        AdLogger.placeTextView(textView12, 542, 838);
         textView12.setPadding(128, 4, 19, 2);
         layoutKit.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#92731a"));
@@ -1703,7 +1703,7 @@ public class RsvkgfygystActivity extends Activity {
         radioButton9.setBackgroundColor(Color.parseColor("#d740d8"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1460, linearLayout13, 875);
+        AdLogger.placeLinearLayout(1460, linearLayout13, 875);
         linearLayout13.setPadding(158, 33, 194, 139);
         layoutKit.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#bb2f66"));
@@ -1799,7 +1799,7 @@ public class RsvkgfygystActivity extends Activity {
         scrollView12.setBackgroundColor(Color.parseColor("#1db929"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1518, 1413, imageView11);
+        AdLogger.placeImageView(1518, 1413, imageView11);
         imageView11.setPadding(73, 60, 117, 138);
         layoutKit.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#9b4f01"));
@@ -1823,7 +1823,7 @@ public class RsvkgfygystActivity extends Activity {
         timePicker11.setBackgroundColor(Color.parseColor("#95ed20"));
 
         imageView12 = new ImageView(this);
-        d_2.r(783, 989, imageView12);
+        AdLogger.placeImageView(783, 989, imageView12);
         imageView12.setPadding(87, 79, 100, 54);
         layoutKit.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#bf2884"));
@@ -1835,7 +1835,7 @@ public class RsvkgfygystActivity extends Activity {
         switch12.setBackgroundColor(Color.parseColor("#8b3219"));
 
         linearLayout14 = new LinearLayout(this);
-        d_2.t(850, linearLayout14, 647);
+        AdLogger.placeLinearLayout(850, linearLayout14, 647);
         linearLayout14.setPadding(103, 112, 134, 45);
         layoutKit.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#5dc6e3"));
@@ -1895,7 +1895,7 @@ public class RsvkgfygystActivity extends Activity {
         timePicker12.setBackgroundColor(Color.parseColor("#ad759f"));
 
         linearLayout15 = new LinearLayout(this);
-        d_2.t(838, linearLayout15, 717);
+        AdLogger.placeLinearLayout(838, linearLayout15, 717);
         linearLayout15.setPadding(170, 73, 89, 119);
         layoutKit.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#11cb7c"));
@@ -1925,7 +1925,7 @@ public class RsvkgfygystActivity extends Activity {
         listView12.setBackgroundColor(Color.parseColor("#202ea7"));
 
         imageView13 = new ImageView(this);
-        d_2.r(278, 269, imageView13);
+        AdLogger.placeImageView(278, 269, imageView13);
         imageView13.setPadding(100, 198, 15, 82);
         layoutKit.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#b72bba"));
@@ -1955,7 +1955,7 @@ public class RsvkgfygystActivity extends Activity {
         progressBar18.setBackgroundColor(Color.parseColor("#7c9fd0"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1061, 1258, imageView14);
+        AdLogger.placeImageView(1061, 1258, imageView14);
         imageView14.setPadding(39, 96, 178, 163);
         layoutKit.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#914753"));
@@ -1997,19 +1997,19 @@ public class RsvkgfygystActivity extends Activity {
         seekBar11.setBackgroundColor(Color.parseColor("#ac1353"));
 
         imageView15 = new ImageView(this);
-        d_2.r(588, 1802, imageView15);
+        AdLogger.placeImageView(588, 1802, imageView15);
         imageView15.setPadding(158, 14, 181, 45);
         layoutKit.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#b49205"));
 
         textView13 = new TextView(this);
-        d_2.w(textView13, 475, 1071);
+        AdLogger.placeTextView(textView13, 475, 1071);
         textView13.setPadding(27, 126, 148, 4);
         layoutKit.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#02cead"));
 
         imageView16 = new ImageView(this);
-        d_2.r(911, 1065, imageView16);
+        AdLogger.placeImageView(911, 1065, imageView16);
         imageView16.setPadding(179, 21, 52, 147);
         layoutKit.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#8ca476"));

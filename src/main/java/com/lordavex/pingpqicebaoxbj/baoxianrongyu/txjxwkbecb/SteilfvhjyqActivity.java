@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -387,9 +387,9 @@ public class SteilfvhjyqActivity extends Activity {
         spinnerT.setBackgroundColor(Color.parseColor("#5214e8"));
 
         textViewU = new TextView(this);
-        // d_2.w takes the view first and then two ints, while the ViewPlacer calls take the view
+        // AdLogger.placeTextView takes the view first and then two ints, while the ViewPlacer calls take the view
         // last. Keep each call's own argument order when editing.
-        d_2.w(textViewU, 1219, 1259);
+        AdLogger.placeTextView(textViewU, 1219, 1259);
 
         // The padding totals 56 + 63 = 119 px horizontally and 81 + 186 = 267 px vertically.
         textViewU.setPadding(56, 81, 63, 186);
@@ -451,8 +451,8 @@ public class SteilfvhjyqActivity extends Activity {
         seekBarB.setBackgroundColor(Color.parseColor("#8737fd"));
 
         frameLayoutC = new FrameLayout(this);
-        // b_2.u takes two ints first and the view last, the same order as the ViewPlacer calls.
-        b_2.u(667, 1771, frameLayoutC);
+        // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same order as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(667, 1771, frameLayoutC);
 
         frameLayoutC.setPadding(189, 126, 165, 148);
         xxxActivity.addView(frameLayoutC);
@@ -487,7 +487,7 @@ public class SteilfvhjyqActivity extends Activity {
         spinnerG.setBackgroundColor(Color.parseColor("#77b96a"));
 
         frameLayoutH = new FrameLayout(this);
-        b_2.u(1966, 1145, frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(1966, 1145, frameLayoutH);
 
         frameLayoutH.setPadding(73, 153, 36, 75);
         xxxActivity.addView(frameLayoutH);
@@ -508,9 +508,9 @@ public class SteilfvhjyqActivity extends Activity {
         progressBarJ.setBackgroundColor(Color.parseColor("#6db2fb"));
 
         linearLayoutK = new LinearLayout(this);
-        // d_2.t places the view between its two int arguments. This order differs from both d_2.w
-        // and d_2.r.
-        d_2.t(1234, linearLayoutK, 115);
+        // AdLogger.placeLinearLayout places the view between its two int arguments. This order differs from both AdLogger.placeTextView
+        // and AdLogger.placeImageView.
+        AdLogger.placeLinearLayout(1234, linearLayoutK, 115);
 
         linearLayoutK.setPadding(152, 42, 105, 23);
         xxxActivity.addView(linearLayoutK);
@@ -622,7 +622,7 @@ public class SteilfvhjyqActivity extends Activity {
         datePickerZ.setBackgroundColor(Color.parseColor("#25c389"));
 
         textViewA0 = new TextView(this);
-        d_2.w(textViewA0, 1857, 819);
+        AdLogger.placeTextView(textViewA0, 1857, 819);
 
         textViewA0.setPadding(152, 182, 38, 43);
         xxxActivity.addView(textViewA0);
@@ -713,7 +713,7 @@ public class SteilfvhjyqActivity extends Activity {
         editTextM0.setBackgroundColor(Color.parseColor("#7d7c87"));
 
         linearLayoutN0 = new LinearLayout(this);
-        d_2.t(1450, linearLayoutN0, 1717);
+        AdLogger.placeLinearLayout(1450, linearLayoutN0, 1717);
 
         linearLayoutN0.setPadding(154, 64, 154, 196);
         xxxActivity.addView(linearLayoutN0);
@@ -734,14 +734,14 @@ public class SteilfvhjyqActivity extends Activity {
         checkBoxP0.setBackgroundColor(Color.parseColor("#23199d"));
 
         linearLayoutQ0 = new LinearLayout(this);
-        d_2.t(548, linearLayoutQ0, 177);
+        AdLogger.placeLinearLayout(548, linearLayoutQ0, 177);
 
         linearLayoutQ0.setPadding(17, 122, 26, 103);
         xxxActivity.addView(linearLayoutQ0);
         linearLayoutQ0.setBackgroundColor(Color.parseColor("#d66a49"));
 
         textViewR0 = new TextView(this);
-        d_2.w(textViewR0, 517, 1281);
+        AdLogger.placeTextView(textViewR0, 517, 1281);
 
         textViewR0.setPadding(30, 52, 85, 96);
         xxxActivity.addView(textViewR0);
@@ -776,7 +776,7 @@ public class SteilfvhjyqActivity extends Activity {
         switchViewV0.setBackgroundColor(Color.parseColor("#bf3a64"));
 
         textViewW0 = new TextView(this);
-        d_2.w(textViewW0, 571, 1182);
+        AdLogger.placeTextView(textViewW0, 571, 1182);
 
         textViewW0.setPadding(45, 11, 193, 107);
         xxxActivity.addView(textViewW0);
@@ -797,8 +797,8 @@ public class SteilfvhjyqActivity extends Activity {
         datePickerY0.setBackgroundColor(Color.parseColor("#422d47"));
 
         imageViewZ0 = new ImageView(this);
-        // d_2.r takes two ints and then the view.
-        d_2.r(1181, 1148, imageViewZ0);
+        // AdLogger.placeImageView takes two ints and then the view.
+        AdLogger.placeImageView(1181, 1148, imageViewZ0);
 
         imageViewZ0.setPadding(23, 142, 86, 35);
         xxxActivity.addView(imageViewZ0);
@@ -812,7 +812,7 @@ public class SteilfvhjyqActivity extends Activity {
         toggleButtonA0.setBackgroundColor(Color.parseColor("#51b1d5"));
 
         frameLayoutB0 = new FrameLayout(this);
-        b_2.u(1166, 330, frameLayoutB0);
+        FrameLayoutFactory.placeFrameLayout(1166, 330, frameLayoutB0);
 
         frameLayoutB0.setPadding(99, 3, 8, 23);
         xxxActivity.addView(frameLayoutB0);
@@ -896,7 +896,7 @@ public class SteilfvhjyqActivity extends Activity {
         viewFlipperM0.setBackgroundColor(Color.parseColor("#e3ccd0"));
 
         imageViewN0 = new ImageView(this);
-        d_2.r(1121, 24, imageViewN0);
+        AdLogger.placeImageView(1121, 24, imageViewN0);
 
         imageViewN0.setPadding(34, 8, 68, 13);
         xxxActivity.addView(imageViewN0);
@@ -931,7 +931,7 @@ public class SteilfvhjyqActivity extends Activity {
         seekBarR0.setBackgroundColor(Color.parseColor("#fc4605"));
 
         linearLayoutS0 = new LinearLayout(this);
-        d_2.t(1129, linearLayoutS0, 1631);
+        AdLogger.placeLinearLayout(1129, linearLayoutS0, 1631);
 
         linearLayoutS0.setPadding(4, 87, 83, 154);
         xxxActivity.addView(linearLayoutS0);
@@ -959,7 +959,7 @@ public class SteilfvhjyqActivity extends Activity {
         relativeLayoutV0.setBackgroundColor(Color.parseColor("#1ad0bd"));
 
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(1163, 1273, frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(1163, 1273, frameLayoutW0);
 
         // The top padding is 0, so the content starts at the top edge. The horizontal padding
         // totals 138 + 87 = 225 px.
@@ -1031,14 +1031,14 @@ public class SteilfvhjyqActivity extends Activity {
         seekBarF1.setBackgroundColor(Color.parseColor("#b22cb7"));
 
         imageViewG1 = new ImageView(this);
-        d_2.r(1152, 902, imageViewG1);
+        AdLogger.placeImageView(1152, 902, imageViewG1);
 
         imageViewG1.setPadding(197, 11, 81, 87);
         xxxActivity.addView(imageViewG1);
         imageViewG1.setBackgroundColor(Color.parseColor("#540476"));
 
         imageViewH1 = new ImageView(this);
-        d_2.r(1525, 24, imageViewH1);
+        AdLogger.placeImageView(1525, 24, imageViewH1);
 
         imageViewH1.setPadding(168, 53, 89, 4);
         xxxActivity.addView(imageViewH1);
@@ -1164,14 +1164,14 @@ public class SteilfvhjyqActivity extends Activity {
         progressBarY1.setBackgroundColor(Color.parseColor("#b50d2e"));
 
         imageViewZ1b = new ImageView(this);
-        d_2.r(1222, 261, imageViewZ1b);
+        AdLogger.placeImageView(1222, 261, imageViewZ1b);
 
         imageViewZ1b.setPadding(182, 105, 195, 109);
         xxxActivity.addView(imageViewZ1b);
         imageViewZ1b.setBackgroundColor(Color.parseColor("#694534"));
 
         imageViewA1 = new ImageView(this);
-        d_2.r(1183, 358, imageViewA1);
+        AdLogger.placeImageView(1183, 358, imageViewA1);
 
         imageViewA1.setPadding(66, 62, 36, 27);
         xxxActivity.addView(imageViewA1);
@@ -1185,7 +1185,7 @@ public class SteilfvhjyqActivity extends Activity {
         timePickerB1.setBackgroundColor(Color.parseColor("#533121"));
 
         linearLayoutC1 = new LinearLayout(this);
-        d_2.t(1446, linearLayoutC1, 1068);
+        AdLogger.placeLinearLayout(1446, linearLayoutC1, 1068);
 
         linearLayoutC1.setPadding(59, 189, 9, 167);
         xxxActivity.addView(linearLayoutC1);
@@ -1229,7 +1229,7 @@ public class SteilfvhjyqActivity extends Activity {
         toggleButtonH1.setBackgroundColor(Color.parseColor("#8dfcb2"));
 
         frameLayoutI1 = new FrameLayout(this);
-        b_2.u(1423, 718, frameLayoutI1);
+        FrameLayoutFactory.placeFrameLayout(1423, 718, frameLayoutI1);
 
         frameLayoutI1.setPadding(153, 45, 102, 119);
         xxxActivity.addView(frameLayoutI1);
@@ -1257,7 +1257,7 @@ public class SteilfvhjyqActivity extends Activity {
         checkBoxL1.setBackgroundColor(Color.parseColor("#07bf58"));
 
         linearLayoutM1 = new LinearLayout(this);
-        d_2.t(1703, linearLayoutM1, 491);
+        AdLogger.placeLinearLayout(1703, linearLayoutM1, 491);
 
         linearLayoutM1.setPadding(169, 123, 165, 67);
         xxxActivity.addView(linearLayoutM1);
@@ -1348,7 +1348,7 @@ public class SteilfvhjyqActivity extends Activity {
         toggleButtonY1.setBackgroundColor(Color.parseColor("#d3c824"));
 
         imageViewZ1 = new ImageView(this);
-        d_2.r(381, 813, imageViewZ1);
+        AdLogger.placeImageView(381, 813, imageViewZ1);
 
         imageViewZ1.setPadding(150, 53, 57, 181);
         xxxActivity.addView(imageViewZ1);
@@ -1376,7 +1376,7 @@ public class SteilfvhjyqActivity extends Activity {
         progressBarC2.setBackgroundColor(Color.parseColor("#11c9e1"));
 
         textViewD2 = new TextView(this);
-        d_2.w(textViewD2, 1941, 1262);
+        AdLogger.placeTextView(textViewD2, 1941, 1262);
 
         textViewD2.setPadding(75, 42, 34, 130);
         xxxActivity.addView(textViewD2);
@@ -1420,7 +1420,7 @@ public class SteilfvhjyqActivity extends Activity {
         scrollViewI2.setBackgroundColor(Color.parseColor("#f527dc"));
 
         linearLayoutJ2 = new LinearLayout(this);
-        d_2.t(409, linearLayoutJ2, 542);
+        AdLogger.placeLinearLayout(409, linearLayoutJ2, 542);
 
         linearLayoutJ2.setPadding(74, 42, 58, 58);
         xxxActivity.addView(linearLayoutJ2);
@@ -1490,14 +1490,14 @@ public class SteilfvhjyqActivity extends Activity {
         listViewS2.setBackgroundColor(Color.parseColor("#da3814"));
 
         frameLayoutT2 = new FrameLayout(this);
-        b_2.u(1464, 1788, frameLayoutT2);
+        FrameLayoutFactory.placeFrameLayout(1464, 1788, frameLayoutT2);
 
         frameLayoutT2.setPadding(100, 167, 64, 4);
         xxxActivity.addView(frameLayoutT2);
         frameLayoutT2.setBackgroundColor(Color.parseColor("#3a6e2d"));
 
         textViewU2 = new TextView(this);
-        d_2.w(textViewU2, 247, 1072);
+        AdLogger.placeTextView(textViewU2, 247, 1072);
 
         textViewU2.setPadding(162, 56, 160, 56);
         xxxActivity.addView(textViewU2);
@@ -1511,7 +1511,7 @@ public class SteilfvhjyqActivity extends Activity {
         seekBarV2.setBackgroundColor(Color.parseColor("#667f33"));
 
         textViewW2 = new TextView(this);
-        d_2.w(textViewW2, 1804, 1538);
+        AdLogger.placeTextView(textViewW2, 1804, 1538);
 
         textViewW2.setPadding(61, 4, 184, 78);
         xxxActivity.addView(textViewW2);
@@ -1539,7 +1539,7 @@ public class SteilfvhjyqActivity extends Activity {
         checkBoxZ2.setBackgroundColor(Color.parseColor("#727c21"));
 
         frameLayoutA2 = new FrameLayout(this);
-        b_2.u(1400, 33, frameLayoutA2);
+        FrameLayoutFactory.placeFrameLayout(1400, 33, frameLayoutA2);
 
         frameLayoutA2.setPadding(190, 106, 10, 186);
         xxxActivity.addView(frameLayoutA2);
@@ -1567,7 +1567,7 @@ public class SteilfvhjyqActivity extends Activity {
         toggleButtonD2.setBackgroundColor(Color.parseColor("#0e67f5"));
 
         frameLayoutE2 = new FrameLayout(this);
-        b_2.u(1502, 418, frameLayoutE2);
+        FrameLayoutFactory.placeFrameLayout(1502, 418, frameLayoutE2);
 
         frameLayoutE2.setPadding(109, 52, 199, 129);
         xxxActivity.addView(frameLayoutE2);
@@ -1581,7 +1581,7 @@ public class SteilfvhjyqActivity extends Activity {
         progressBarF2b.setBackgroundColor(Color.parseColor("#6de3ea"));
 
         imageViewG2 = new ImageView(this);
-        d_2.r(1201, 1096, imageViewG2);
+        AdLogger.placeImageView(1201, 1096, imageViewG2);
 
         imageViewG2.setPadding(57, 72, 27, 84);
         xxxActivity.addView(imageViewG2);
@@ -1623,7 +1623,7 @@ public class SteilfvhjyqActivity extends Activity {
         listViewL2.setBackgroundColor(Color.parseColor("#c38aeb"));
 
         linearLayoutM2 = new LinearLayout(this);
-        d_2.t(595, linearLayoutM2, 235);
+        AdLogger.placeLinearLayout(595, linearLayoutM2, 235);
 
         linearLayoutM2.setPadding(29, 42, 21, 16);
         xxxActivity.addView(linearLayoutM2);
@@ -1651,7 +1651,7 @@ public class SteilfvhjyqActivity extends Activity {
         radioButtonP2.setBackgroundColor(Color.parseColor("#46386e"));
 
         linearLayoutQ2 = new LinearLayout(this);
-        d_2.t(1412, linearLayoutQ2, 1273);
+        AdLogger.placeLinearLayout(1412, linearLayoutQ2, 1273);
 
         linearLayoutQ2.setPadding(104, 181, 25, 142);
         xxxActivity.addView(linearLayoutQ2);
@@ -1665,14 +1665,14 @@ public class SteilfvhjyqActivity extends Activity {
         listViewR2b.setBackgroundColor(Color.parseColor("#ba7522"));
 
         textViewS2 = new TextView(this);
-        d_2.w(textViewS2, 1458, 391);
+        AdLogger.placeTextView(textViewS2, 1458, 391);
 
         textViewS2.setPadding(185, 27, 195, 192);
         xxxActivity.addView(textViewS2);
         textViewS2.setBackgroundColor(Color.parseColor("#9ddf2e"));
 
         linearLayoutT2 = new LinearLayout(this);
-        d_2.t(1848, linearLayoutT2, 1684);
+        AdLogger.placeLinearLayout(1848, linearLayoutT2, 1684);
 
         linearLayoutT2.setPadding(199, 36, 33, 17);
         xxxActivity.addView(linearLayoutT2);
@@ -1700,7 +1700,7 @@ public class SteilfvhjyqActivity extends Activity {
         progressBarW2.setBackgroundColor(Color.parseColor("#6251f6"));
 
         textViewX2 = new TextView(this);
-        d_2.w(textViewX2, 19, 1786);
+        AdLogger.placeTextView(textViewX2, 19, 1786);
 
         textViewX2.setPadding(1, 165, 9, 32);
         xxxActivity.addView(textViewX2);
@@ -1714,7 +1714,7 @@ public class SteilfvhjyqActivity extends Activity {
         timePickerY2.setBackgroundColor(Color.parseColor("#d4311a"));
 
         textViewZ2 = new TextView(this);
-        d_2.w(textViewZ2, 1989, 786);
+        AdLogger.placeTextView(textViewZ2, 1989, 786);
 
         textViewZ2.setPadding(155, 181, 126, 33);
         xxxActivity.addView(textViewZ2);
@@ -1770,7 +1770,7 @@ public class SteilfvhjyqActivity extends Activity {
         tableLayoutG3.setBackgroundColor(Color.parseColor("#e6b2ff"));
 
         linearLayoutH3 = new LinearLayout(this);
-        d_2.t(740, linearLayoutH3, 225);
+        AdLogger.placeLinearLayout(740, linearLayoutH3, 225);
 
         linearLayoutH3.setPadding(112, 68, 27, 67);
         xxxActivity.addView(linearLayoutH3);
@@ -1805,14 +1805,14 @@ public class SteilfvhjyqActivity extends Activity {
         toggleButtonL3.setBackgroundColor(Color.parseColor("#9e7361"));
 
         linearLayoutM3 = new LinearLayout(this);
-        d_2.t(364, linearLayoutM3, 1140);
+        AdLogger.placeLinearLayout(364, linearLayoutM3, 1140);
 
         linearLayoutM3.setPadding(106, 153, 164, 88);
         xxxActivity.addView(linearLayoutM3);
         linearLayoutM3.setBackgroundColor(Color.parseColor("#fb1d68"));
 
         linearLayoutN3 = new LinearLayout(this);
-        d_2.t(1256, linearLayoutN3, 1222);
+        AdLogger.placeLinearLayout(1256, linearLayoutN3, 1222);
 
         linearLayoutN3.setPadding(91, 185, 71, 174);
         xxxActivity.addView(linearLayoutN3);
@@ -1882,7 +1882,7 @@ public class SteilfvhjyqActivity extends Activity {
         tableLayoutW3.setBackgroundColor(Color.parseColor("#3ad504"));
 
         textViewX3 = new TextView(this);
-        d_2.w(textViewX3, 573, 697);
+        AdLogger.placeTextView(textViewX3, 573, 697);
 
         textViewX3.setPadding(32, 143, 60, 43);
         xxxActivity.addView(textViewX3);
@@ -1910,7 +1910,7 @@ public class SteilfvhjyqActivity extends Activity {
         gridViewA3.setBackgroundColor(Color.parseColor("#25be54"));
 
         imageViewB3 = new ImageView(this);
-        d_2.r(1020, 1922, imageViewB3);
+        AdLogger.placeImageView(1020, 1922, imageViewB3);
 
         imageViewB3.setPadding(93, 124, 103, 134);
         xxxActivity.addView(imageViewB3);
@@ -1931,7 +1931,7 @@ public class SteilfvhjyqActivity extends Activity {
         relativeLayoutD3.setBackgroundColor(Color.parseColor("#455bcd"));
 
         textViewE3 = new TextView(this);
-        d_2.w(textViewE3, 951, 1000);
+        AdLogger.placeTextView(textViewE3, 951, 1000);
 
         textViewE3.setPadding(159, 34, 38, 141);
         xxxActivity.addView(textViewE3);
@@ -1980,7 +1980,7 @@ public class SteilfvhjyqActivity extends Activity {
         viewFlipperK3.setBackgroundColor(Color.parseColor("#b1e4bc"));
 
         textViewL3 = new TextView(this);
-        d_2.w(textViewL3, 330, 1433);
+        AdLogger.placeTextView(textViewL3, 330, 1433);
 
         textViewL3.setPadding(180, 25, 174, 112);
         xxxActivity.addView(textViewL3);
@@ -2001,7 +2001,7 @@ public class SteilfvhjyqActivity extends Activity {
         gridViewN3.setBackgroundColor(Color.parseColor("#52a00d"));
 
         linearLayoutO3 = new LinearLayout(this);
-        d_2.t(1375, linearLayoutO3, 636);
+        AdLogger.placeLinearLayout(1375, linearLayoutO3, 636);
 
         linearLayoutO3.setPadding(45, 155, 155, 4);
         xxxActivity.addView(linearLayoutO3);

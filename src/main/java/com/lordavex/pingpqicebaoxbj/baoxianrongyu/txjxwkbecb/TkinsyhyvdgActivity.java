@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -154,7 +154,7 @@ public class TkinsyhyvdgActivity extends Activity {
         seekBarTwo.setBackgroundColor(Color.parseColor("#d251c8"));
 
         linearLayoutFour = new LinearLayout(this);
-        d_2.t(932,linearLayoutFour,1930);
+        AdLogger.placeLinearLayout(932,linearLayoutFour,1930);
         linearLayoutFour.setPadding(63,182,185,16);
         linearLayout1.addView(linearLayoutFour);
         linearLayoutFour.setBackgroundColor(Color.parseColor("#cd0e60"));
@@ -168,7 +168,7 @@ public class TkinsyhyvdgActivity extends Activity {
         switchOne.setBackground(new CornerDrawable(3));
 
         imageViewTwo = new ImageView(this);
-        d_2.r(733,1037,imageViewTwo);
+        AdLogger.placeImageView(733,1037,imageViewTwo);
         imageViewTwo.setPadding(32,105,15,55);
         linearLayout1.addView(imageViewTwo);
         imageViewTwo.setBackgroundColor(Color.parseColor("#6c7b19"));
@@ -218,7 +218,7 @@ public class TkinsyhyvdgActivity extends Activity {
         checkBoxOne.setBackgroundColor(Color.parseColor("#09da10"));
 
         frameLayout = new FrameLayout(this);
-        b_2.u(822,1948,frameLayout);
+        FrameLayoutFactory.placeFrameLayout(822,1948,frameLayout);
         frameLayout.setPadding(99,53,171,145);
         linearLayout1.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#4b8559"));
@@ -287,13 +287,13 @@ public class TkinsyhyvdgActivity extends Activity {
         radioButtonOne.setBackgroundColor(Color.parseColor("#98f2c2"));
 
         textViewOne = new TextView(this);
-        d_2.w(textViewOne,1060,576);
+        AdLogger.placeTextView(textViewOne,1060,576);
         textViewOne.setPadding(143,72,192,8);
         linearLayout1.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#571011"));
 
         imageViewOne = new ImageView(this);
-        d_2.r(332,475,imageViewOne);
+        AdLogger.placeImageView(332,475,imageViewOne);
         imageViewOne.setPadding(75,142,180,124);
         linearLayout1.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#9fa4cd"));
@@ -311,13 +311,13 @@ public class TkinsyhyvdgActivity extends Activity {
         toggleButtonThree.setBackgroundColor(Color.parseColor("#30fddf"));
 
         textViewTwo = new TextView(this);
-        d_2.w(textViewTwo,1985,820);
+        AdLogger.placeTextView(textViewTwo,1985,820);
         textViewTwo.setPadding(66,151,22,130);
         linearLayout1.addView(textViewTwo);
         textViewTwo.setBackgroundColor(Color.parseColor("#9e5fea"));
 
         textViewThree = new TextView(this);
-        d_2.w(textViewThree,531,652);
+        AdLogger.placeTextView(textViewThree,531,652);
         textViewThree.setPadding(64,62,54,94);
         linearLayout1.addView(textViewThree);
         textViewThree.setBackgroundColor(Color.parseColor("#709785"));
@@ -407,7 +407,7 @@ public class TkinsyhyvdgActivity extends Activity {
         tableLayoutOne.setBackgroundColor(Color.parseColor("#e1ef23"));
 
         linearLayoutOne = new LinearLayout(this);
-        d_2.t(955,linearLayoutOne,1735);
+        AdLogger.placeLinearLayout(955,linearLayoutOne,1735);
         linearLayoutOne.setPadding(112,68,1,152);
         linearLayout1.addView(linearLayoutOne);
         linearLayoutOne.setBackgroundColor(Color.parseColor("#378b38"));
@@ -439,13 +439,13 @@ public class TkinsyhyvdgActivity extends Activity {
         timePickerOne.setBackgroundColor(Color.parseColor("#6d51b9"));
 
         linearLayoutTwo = new LinearLayout(this);
-        d_2.t(56,linearLayoutTwo,711);
+        AdLogger.placeLinearLayout(56,linearLayoutTwo,711);
         linearLayoutTwo.setPadding(158,106,12,142);
         linearLayout1.addView(linearLayoutTwo);
         linearLayoutTwo.setBackgroundColor(Color.parseColor("#c591d3"));
 
         imageViewThree = new ImageView(this);
-        d_2.r(673,1298,imageViewThree);
+        AdLogger.placeImageView(673,1298,imageViewThree);
         imageViewThree.setPadding(170,30,84,190);
         linearLayout1.addView(imageViewThree);
         imageViewThree.setBackgroundColor(Color.parseColor("#e31ea5"));
@@ -463,7 +463,7 @@ public class TkinsyhyvdgActivity extends Activity {
         ratingBarThree.setBackgroundColor(Color.parseColor("#fd09bb"));
 
         linearLayoutThree = new LinearLayout(this);
-        d_2.t(433,linearLayoutThree,67);
+        AdLogger.placeLinearLayout(433,linearLayoutThree,67);
         linearLayoutThree.setPadding(20,30,167,187);
         linearLayout1.addView(linearLayoutThree);
         linearLayoutThree.setBackgroundColor(Color.parseColor("#aa78fb"));
@@ -513,19 +513,19 @@ public class TkinsyhyvdgActivity extends Activity {
         toggleButtonNine.setBackgroundColor(Color.parseColor("#2e975b"));
 
         imageViewFour = new ImageView(this);
-        d_2.r(414,1809,imageViewFour);
+        AdLogger.placeImageView(414,1809,imageViewFour);
         imageViewFour.setPadding(130,18,155,11);
         linearLayout1.addView(imageViewFour);
         imageViewFour.setBackgroundColor(Color.parseColor("#9d5a59"));
 
         linearLayoutFive = new LinearLayout(this);
-        d_2.t(1635,linearLayoutFive,1603);
+        AdLogger.placeLinearLayout(1635,linearLayoutFive,1603);
         linearLayoutFive.setPadding(45,102,97,46);
         linearLayout1.addView(linearLayoutFive);
         linearLayoutFive.setBackgroundColor(Color.parseColor("#d62f4b"));
 
         textViewFour = new TextView(this);
-        d_2.w(textViewFour,165,1230);
+        AdLogger.placeTextView(textViewFour,165,1230);
         textViewFour.setPadding(93,122,40,177);
         linearLayout1.addView(textViewFour);
         textViewFour.setBackgroundColor(Color.parseColor("#a412b7"));

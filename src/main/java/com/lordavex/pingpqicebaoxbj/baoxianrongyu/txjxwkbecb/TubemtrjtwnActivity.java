@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -203,7 +203,7 @@ public class TubemtrjtwnActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#6d7206"));
 		// Unlike the ViewPlacer calls, this call takes two ints and then the view. Its arguments
 		// must stay in the order shown.
-		d_2.r(1727, 1960, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(1727, 1960, imageView1 = new ImageView(this));
 		imageView1.setPadding(113, 69, 120, 31);
 		rootLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#6ac5b9"));
@@ -279,7 +279,7 @@ public class TubemtrjtwnActivity extends Activity {
 		tableLayout1.setBackgroundColor(Color.parseColor("#5e7dce"));
 		// Here the view comes first and the two ints after it, which is the reverse of the
 		// ViewPlacer calls. Keep this order.
-		d_2.w(textView1 = new TextView(this), 678, 212);
+		AdLogger.placeTextView(textView1 = new TextView(this), 678, 212);
 		textView1.setPadding(183, 195, 93, 114);
 		rootLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#1580aa"));
@@ -312,7 +312,7 @@ public class TubemtrjtwnActivity extends Activity {
 		rootLayout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#c5b29f"));
 		// The view sits between the two ints in this call.
-		d_2.t(447, linearLayout1 = new LinearLayout(this), 1822);
+		AdLogger.placeLinearLayout(447, linearLayout1 = new LinearLayout(this), 1822);
 		linearLayout1.setPadding(128, 5, 27, 21);
 		rootLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#cd9afd"));
@@ -321,7 +321,7 @@ public class TubemtrjtwnActivity extends Activity {
 		rootLayout.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#41e9e4"));
 		// Same shape as the ViewPlacer calls: two ints, then the view.
-		b_2.u(1218, 254, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1218, 254, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(86, 186, 38, 18);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#64f0c9"));
@@ -337,7 +337,7 @@ public class TubemtrjtwnActivity extends Activity {
 		checkBox2.setPadding(183, 113, 23, 121);
 		rootLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#958e9d"));
-		d_2.t(471, linearLayout2 = new LinearLayout(this), 349);
+		AdLogger.placeLinearLayout(471, linearLayout2 = new LinearLayout(this), 349);
 		linearLayout2.setPadding(192, 52, 199, 108);
 		rootLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#7c11c2"));
@@ -349,7 +349,7 @@ public class TubemtrjtwnActivity extends Activity {
 		listView2.setPadding(22, 52, 129, 154);
 		rootLayout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#cdb597"));
-		d_2.w(textView2 = new TextView(this), 1066, 859);
+		AdLogger.placeTextView(textView2 = new TextView(this), 1066, 859);
 		textView2.setPadding(27, 167, 127, 123);
 		rootLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#d92a12"));
@@ -357,7 +357,7 @@ public class TubemtrjtwnActivity extends Activity {
 		listView3.setPadding(150, 52, 187, 102);
 		rootLayout.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#af0be5"));
-		d_2.r(1955, 470, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(1955, 470, imageView2 = new ImageView(this));
 		imageView2.setPadding(155, 12, 58, 28);
 		rootLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#2cf0a8"));
@@ -381,11 +381,11 @@ public class TubemtrjtwnActivity extends Activity {
 		spinner2.setPadding(197, 153, 101, 14);
 		rootLayout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#ad6f5f"));
-		d_2.w(textView3 = new TextView(this), 1414, 1701);
+		AdLogger.placeTextView(textView3 = new TextView(this), 1414, 1701);
 		textView3.setPadding(129, 139, 73, 63);
 		rootLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#2624f1"));
-		b_2.u(1222, 1463, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1222, 1463, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(85, 96, 123, 67);
 		rootLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#5a11ef"));
@@ -417,11 +417,11 @@ public class TubemtrjtwnActivity extends Activity {
 		progressBar6.setPadding(75, 84, 32, 35);
 		rootLayout.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#c57ea8"));
-		d_2.t(400, linearLayout3 = new LinearLayout(this), 1183);
+		AdLogger.placeLinearLayout(400, linearLayout3 = new LinearLayout(this), 1183);
 		linearLayout3.setPadding(25, 35, 83, 126);
 		rootLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#9a6ec1"));
-		d_2.w(textView4 = new TextView(this), 1557, 332);
+		AdLogger.placeTextView(textView4 = new TextView(this), 1557, 332);
 		textView4.setPadding(111, 146, 108, 153);
 		rootLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#e49b0e"));
@@ -485,7 +485,7 @@ public class TubemtrjtwnActivity extends Activity {
 		tableLayout5.setPadding(2, 172, 91, 86);
 		rootLayout.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#483dd4"));
-		b_2.u(747, 1196, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(747, 1196, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(7, 57, 116, 27);
 		rootLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#00a579"));

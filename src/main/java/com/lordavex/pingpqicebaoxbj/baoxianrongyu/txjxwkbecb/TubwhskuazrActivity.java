@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -98,7 +98,7 @@ public class TubwhskuazrActivity extends Activity {
         // The new view is passed first in this call, while the ViewPlacer calls take it last.
         // Moving a widget between these helpers means reordering the arguments, not just renaming
         // the call.
-        d_2.w(textView184 = new TextView(this), 564, 822);
+        AdLogger.placeTextView(textView184 = new TextView(this), 564, 822);
         textView184.setPadding(116, 53, 42, 160);
         layout.addView(textView184);
         textView184.setBackgroundColor(Color.parseColor("#103d5c"));
@@ -115,8 +115,8 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(checkBox194);
         checkBox194.setBackgroundColor(Color.parseColor("#ac452c"));
 
-        // In this call the view comes after both numbers, the reverse of the d_2.w form above.
-        d_2.r(1684, 1029, imageView199 = new ImageView(this));
+        // In this call the view comes after both numbers, the reverse of the AdLogger.placeTextView form above.
+        AdLogger.placeImageView(1684, 1029, imageView199 = new ImageView(this));
         imageView199.setPadding(142, 198, 9, 4);
         layout.addView(imageView199);
         imageView199.setBackgroundColor(Color.parseColor("#4c0656"));
@@ -135,7 +135,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(datePicker209);
         datePicker209.setBackgroundColor(Color.parseColor("#d1ebc9"));
 
-        d_2.w(textView214 = new TextView(this), 706, 1506);
+        AdLogger.placeTextView(textView214 = new TextView(this), 706, 1506);
         textView214.setPadding(113, 25, 196, 121);
         layout.addView(textView214);
         textView214.setBackgroundColor(Color.parseColor("#625782"));
@@ -155,7 +155,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(progressBar224);
         progressBar224.setBackgroundColor(Color.parseColor("#53e970"));
 
-        d_2.r(317, 870, imageView229 = new ImageView(this));
+        AdLogger.placeImageView(317, 870, imageView229 = new ImageView(this));
         imageView229.setPadding(32, 62, 150, 108);
         layout.addView(imageView229);
         imageView229.setBackgroundColor(Color.parseColor("#b0a4ac"));
@@ -192,7 +192,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(toggleButton16);
         toggleButton16.setBackgroundColor(Color.parseColor("#8e6488"));
 
-        d_2.w(textView21 = new TextView(this), 1962, 1773);
+        AdLogger.placeTextView(textView21 = new TextView(this), 1962, 1773);
         textView21.setPadding(170, 184, 57, 96);
         layout.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#59ed67"));
@@ -221,7 +221,7 @@ public class TubwhskuazrActivity extends Activity {
         radioButton41.setBackgroundColor(Color.parseColor("#b80134"));
 
         // Here the view sits between the two numbers, a third argument order among these helpers.
-        d_2.t(1716, linearLayout46 = new LinearLayout(this), 536);
+        AdLogger.placeLinearLayout(1716, linearLayout46 = new LinearLayout(this), 536);
         linearLayout46.setPadding(68, 112, 125, 147);
         layout.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#ffe514"));
@@ -315,7 +315,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(spinner122);
         spinner122.setBackgroundColor(Color.parseColor("#1c1fb0"));
 
-        d_2.w(textView126 = new TextView(this), 1410, 1513);
+        AdLogger.placeTextView(textView126 = new TextView(this), 1410, 1513);
         textView126.setPadding(47, 83, 73, 88);
         layout.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#a10f9c"));
@@ -337,12 +337,12 @@ public class TubwhskuazrActivity extends Activity {
 
         // This is the only call form that takes FrameLayouts, with the two numbers first and the
         // view last.
-        b_2.u(1589, 1559, frameLayout142 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1589, 1559, frameLayout142 = new FrameLayout(this));
         frameLayout142.setPadding(130, 187, 195, 58);
         layout.addView(frameLayout142);
         frameLayout142.setBackgroundColor(Color.parseColor("#089ada"));
 
-        d_2.r(709, 1247, imageView146 = new ImageView(this));
+        AdLogger.placeImageView(709, 1247, imageView146 = new ImageView(this));
         imageView146.setPadding(138, 141, 15, 112);
         layout.addView(imageView146);
         imageView146.setBackgroundColor(Color.parseColor("#687134"));
@@ -375,7 +375,7 @@ public class TubwhskuazrActivity extends Activity {
         ratingBar166.setBackgroundColor(Color.parseColor("#95c7b7"));
 
         // Same call form as the earlier LinearLayout placement. The order is number, view, number.
-        d_2.t(500, linearLayout170 = new LinearLayout(this), 44);
+        AdLogger.placeLinearLayout(500, linearLayout170 = new LinearLayout(this), 44);
         linearLayout170.setPadding(159, 107, 36, 50);
         layout.addView(linearLayout170);
         linearLayout170.setBackgroundColor(Color.parseColor("#89938b"));
@@ -442,7 +442,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(toggleButton230);
         toggleButton230.setBackgroundColor(Color.parseColor("#efa8ac"));
 
-        d_2.r(195, 1155, imageView235 = new ImageView(this));
+        AdLogger.placeImageView(195, 1155, imageView235 = new ImageView(this));
         imageView235.setPadding(159, 38, 2, 143);
         layout.addView(imageView235);
         imageView235.setBackgroundColor(Color.parseColor("#276e19"));
@@ -487,7 +487,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(relativeLayout37);
         relativeLayout37.setBackgroundColor(Color.parseColor("#5ea662"));
 
-        d_2.t(1769, linearLayout42 = new LinearLayout(this), 141);
+        AdLogger.placeLinearLayout(1769, linearLayout42 = new LinearLayout(this), 141);
         linearLayout42.setPadding(33, 122, 135, 50);
         layout.addView(linearLayout42);
         linearLayout42.setBackgroundColor(Color.parseColor("#b92bd2"));
@@ -507,7 +507,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(scrollView57);
         scrollView57.setBackgroundColor(Color.parseColor("#4f1c4b"));
 
-        d_2.t(1245, linearLayout62 = new LinearLayout(this), 273);
+        AdLogger.placeLinearLayout(1245, linearLayout62 = new LinearLayout(this), 273);
         linearLayout62.setPadding(185, 64, 174, 167);
         layout.addView(linearLayout62);
         linearLayout62.setBackgroundColor(Color.parseColor("#b32f9d"));
@@ -517,7 +517,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(spinner67);
         spinner67.setBackgroundColor(Color.parseColor("#ef4f60"));
 
-        d_2.t(507, linearLayout72 = new LinearLayout(this), 433);
+        AdLogger.placeLinearLayout(507, linearLayout72 = new LinearLayout(this), 433);
         linearLayout72.setPadding(33, 66, 37, 139);
         layout.addView(linearLayout72);
         linearLayout72.setBackgroundColor(Color.parseColor("#c01f2c"));
@@ -567,7 +567,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(datePicker111);
         datePicker111.setBackgroundColor(Color.parseColor("#98d70f"));
 
-        d_2.r(325, 1835, imageView115 = new ImageView(this));
+        AdLogger.placeImageView(325, 1835, imageView115 = new ImageView(this));
         imageView115.setPadding(15, 74, 146, 169);
         layout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#24ab6f"));
@@ -602,7 +602,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(relativeLayout139);
         relativeLayout139.setBackgroundColor(Color.parseColor("#16798e"));
 
-        d_2.r(1031, 1568, imageView143 = new ImageView(this));
+        AdLogger.placeImageView(1031, 1568, imageView143 = new ImageView(this));
         imageView143.setPadding(92, 104, 104, 2);
         layout.addView(imageView143);
         imageView143.setBackgroundColor(Color.parseColor("#4571bd"));
@@ -627,22 +627,22 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(toggleButton159);
         toggleButton159.setBackgroundColor(Color.parseColor("#5f5d78"));
 
-        d_2.t(1891, linearLayout163 = new LinearLayout(this), 1625);
+        AdLogger.placeLinearLayout(1891, linearLayout163 = new LinearLayout(this), 1625);
         linearLayout163.setPadding(17, 140, 131, 90);
         layout.addView(linearLayout163);
         linearLayout163.setBackgroundColor(Color.parseColor("#0e489f"));
 
-        d_2.r(928, 1079, imageView167 = new ImageView(this));
+        AdLogger.placeImageView(928, 1079, imageView167 = new ImageView(this));
         imageView167.setPadding(161, 61, 144, 108);
         layout.addView(imageView167);
         imageView167.setBackgroundColor(Color.parseColor("#fb4251"));
 
-        d_2.t(1720, linearLayout171 = new LinearLayout(this), 976);
+        AdLogger.placeLinearLayout(1720, linearLayout171 = new LinearLayout(this), 976);
         linearLayout171.setPadding(137, 147, 169, 43);
         layout.addView(linearLayout171);
         linearLayout171.setBackgroundColor(Color.parseColor("#b76b57"));
 
-        d_2.r(1567, 1514, imageView176 = new ImageView(this));
+        AdLogger.placeImageView(1567, 1514, imageView176 = new ImageView(this));
         imageView176.setPadding(3, 73, 158, 96);
         layout.addView(imageView176);
         imageView176.setBackgroundColor(Color.parseColor("#fd7abc"));
@@ -724,7 +724,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(viewFlipper13);
         viewFlipper13.setBackgroundColor(Color.parseColor("#1078f2"));
 
-        d_2.r(848, 879, imageView18 = new ImageView(this));
+        AdLogger.placeImageView(848, 879, imageView18 = new ImageView(this));
         imageView18.setPadding(139, 70, 193, 124);
         layout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#e0bb6d"));
@@ -744,7 +744,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(progressBar33);
         progressBar33.setBackgroundColor(Color.parseColor("#cfa636"));
 
-        b_2.u(319, 1244, frameLayout38 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(319, 1244, frameLayout38 = new FrameLayout(this));
         frameLayout38.setPadding(133, 41, 103, 21);
         layout.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#0e2b96"));
@@ -754,7 +754,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(gridView43);
         gridView43.setBackgroundColor(Color.parseColor("#de6a2d"));
 
-        d_2.w(textView48 = new TextView(this), 158, 476);
+        AdLogger.placeTextView(textView48 = new TextView(this), 158, 476);
         textView48.setPadding(178, 95, 24, 67);
         layout.addView(textView48);
         textView48.setBackgroundColor(Color.parseColor("#fff590"));
@@ -814,7 +814,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(listView100);
         listView100.setBackgroundColor(Color.parseColor("#83d29c"));
 
-        d_2.w(textView104 = new TextView(this), 1471, 598);
+        AdLogger.placeTextView(textView104 = new TextView(this), 1471, 598);
         textView104.setPadding(40, 102, 26, 14);
         layout.addView(textView104);
         textView104.setBackgroundColor(Color.parseColor("#28b154"));
@@ -866,7 +866,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(scrollView140);
         scrollView140.setBackgroundColor(Color.parseColor("#d32b42"));
 
-        d_2.t(1999, linearLayout144 = new LinearLayout(this), 538);
+        AdLogger.placeLinearLayout(1999, linearLayout144 = new LinearLayout(this), 538);
         linearLayout144.setPadding(79, 82, 79, 171);
         layout.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#86d738"));
@@ -876,7 +876,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(seekBar148);
         seekBar148.setBackgroundColor(Color.parseColor("#b6fdf0"));
 
-        d_2.r(1115, 379, imageView152 = new ImageView(this));
+        AdLogger.placeImageView(1115, 379, imageView152 = new ImageView(this));
         imageView152.setPadding(8, 42, 11, 20);
         layout.addView(imageView152);
         imageView152.setBackgroundColor(Color.parseColor("#c79a34"));
@@ -911,7 +911,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(scrollView177);
         scrollView177.setBackgroundColor(Color.parseColor("#b6eea0"));
 
-        d_2.t(1290, linearLayout182 = new LinearLayout(this), 632);
+        AdLogger.placeLinearLayout(1290, linearLayout182 = new LinearLayout(this), 632);
         linearLayout182.setPadding(130, 53, 70, 70);
         layout.addView(linearLayout182);
         linearLayout182.setBackgroundColor(Color.parseColor("#deba81"));
@@ -921,7 +921,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(ratingBar187);
         ratingBar187.setBackgroundColor(Color.parseColor("#225b2f"));
 
-        d_2.w(textView192 = new TextView(this), 1342, 717);
+        AdLogger.placeTextView(textView192 = new TextView(this), 1342, 717);
         textView192.setPadding(19, 77, 120, 118);
         layout.addView(textView192);
         textView192.setBackgroundColor(Color.parseColor("#66e5ff"));
@@ -941,7 +941,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(tableLayout207);
         tableLayout207.setBackgroundColor(Color.parseColor("#410e0e"));
 
-        d_2.r(1941, 399, imageView212 = new ImageView(this));
+        AdLogger.placeImageView(1941, 399, imageView212 = new ImageView(this));
         imageView212.setPadding(138, 61, 38, 134);
         layout.addView(imageView212);
         imageView212.setBackgroundColor(Color.parseColor("#1443d8"));
@@ -961,7 +961,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(switch227);
         switch227.setBackgroundColor(Color.parseColor("#634909"));
 
-        d_2.t(307, linearLayout232 = new LinearLayout(this), 237);
+        AdLogger.placeLinearLayout(307, linearLayout232 = new LinearLayout(this), 237);
         linearLayout232.setPadding(47, 142, 122, 102);
         layout.addView(linearLayout232);
         linearLayout232.setBackgroundColor(Color.parseColor("#e2f291"));
@@ -981,12 +981,12 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(relativeLayout9);
         relativeLayout9.setBackgroundColor(Color.parseColor("#454de2"));
 
-        b_2.u(241, 966, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(241, 966, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(115, 150, 50, 8);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#d6695c"));
 
-        d_2.t(908, linearLayout19 = new LinearLayout(this), 1292);
+        AdLogger.placeLinearLayout(908, linearLayout19 = new LinearLayout(this), 1292);
         linearLayout19.setPadding(49, 63, 175, 140);
         layout.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#a35717"));
@@ -1031,7 +1031,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(progressBar59);
         progressBar59.setBackgroundColor(Color.parseColor("#e21e3c"));
 
-        d_2.r(1919, 952, imageView64 = new ImageView(this));
+        AdLogger.placeImageView(1919, 952, imageView64 = new ImageView(this));
         imageView64.setPadding(45, 6, 157, 168);
         layout.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#7fd63c"));
@@ -1041,7 +1041,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(editText69);
         editText69.setBackgroundColor(Color.parseColor("#91f8a9"));
 
-        d_2.r(637, 189, imageView74 = new ImageView(this));
+        AdLogger.placeImageView(637, 189, imageView74 = new ImageView(this));
         imageView74.setPadding(8, 21, 56, 78);
         layout.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#cd0c12"));
@@ -1091,7 +1091,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(timePicker113);
         timePicker113.setBackgroundColor(Color.parseColor("#906e94"));
 
-        d_2.r(327, 157, imageView117 = new ImageView(this));
+        AdLogger.placeImageView(327, 157, imageView117 = new ImageView(this));
         imageView117.setPadding(62, 128, 192, 140);
         layout.addView(imageView117);
         imageView117.setBackgroundColor(Color.parseColor("#a424db"));
@@ -1116,12 +1116,12 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(toggleButton133);
         toggleButton133.setBackgroundColor(Color.parseColor("#c08b9b"));
 
-        d_2.w(textView137 = new TextView(this), 1316, 1289);
+        AdLogger.placeTextView(textView137 = new TextView(this), 1316, 1289);
         textView137.setPadding(23, 78, 101, 40);
         layout.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#51e43e"));
 
-        d_2.t(743, linearLayout141 = new LinearLayout(this), 357);
+        AdLogger.placeLinearLayout(743, linearLayout141 = new LinearLayout(this), 357);
         linearLayout141.setPadding(73, 32, 192, 191);
         layout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#2d8df6"));
@@ -1146,7 +1146,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(button157);
         button157.setBackgroundColor(Color.parseColor("#f7d1c9"));
 
-        b_2.u(966, 449, frameLayout161 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(966, 449, frameLayout161 = new FrameLayout(this));
         frameLayout161.setPadding(101, 163, 130, 146);
         layout.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#bd92e2"));
@@ -1281,7 +1281,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(listView50);
         listView50.setBackgroundColor(Color.parseColor("#e0ba38"));
 
-        d_2.w(textView55 = new TextView(this), 1048, 1387);
+        AdLogger.placeTextView(textView55 = new TextView(this), 1048, 1387);
         textView55.setPadding(63, 35, 165, 4);
         layout.addView(textView55);
         textView55.setBackgroundColor(Color.parseColor("#a38b97"));
@@ -1296,7 +1296,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(editText65);
         editText65.setBackgroundColor(Color.parseColor("#fa5713"));
 
-        d_2.t(531, linearLayout70 = new LinearLayout(this), 1873);
+        AdLogger.placeLinearLayout(531, linearLayout70 = new LinearLayout(this), 1873);
         linearLayout70.setPadding(192, 131, 102, 86);
         layout.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#b61ab3"));
@@ -1313,7 +1313,7 @@ public class TubwhskuazrActivity extends Activity {
 
         // The last child added, and therefore the bottom-most in the vertical stack. Any widget
         // appended after it appears below it.
-        d_2.r(1473, 581, imageView85 = new ImageView(this));
+        AdLogger.placeImageView(1473, 581, imageView85 = new ImageView(this));
         imageView85.setPadding(8, 13, 106, 69);
         layout.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#8a8976"));

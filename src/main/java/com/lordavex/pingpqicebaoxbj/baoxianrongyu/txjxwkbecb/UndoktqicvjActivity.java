@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -90,7 +90,7 @@ public class UndoktqicvjActivity extends Activity {
     seekBar1.setPadding(112, 112, 126, 148);
         root_v.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#ae90ce"));
-        d_2.r(609, 1736, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(609, 1736, imageView3 = new ImageView(this));
     imageView3.setPadding(37, 126, 195, 96);
         root_v.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#2af5fa"));
@@ -107,11 +107,11 @@ public class UndoktqicvjActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#74e6a1"));
         // Here the view is the first argument, unlike the ViewPlacer calls. The assignment still
         // happens before the call, since Java evaluates every argument before invoking the method.
-        d_2.w(textView1 = new TextView(this), 1414, 567);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1414, 567);
     textView1.setPadding(17, 105, 181, 162);
         root_v.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#1da5a1"));
-        d_2.w(textView2 = new TextView(this), 1622, 1005);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1622, 1005);
     textView2.setPadding(89, 42, 148, 29);
         root_v.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#c3ffb3"));
@@ -135,7 +135,7 @@ public class UndoktqicvjActivity extends Activity {
         // reports any, which would overwrite the padding set just above; a plain color never does
         // that.
         tableLayout1.setBackground(new drawables.CornerDrawable(17, (byte) 0));
-        d_2.w(textView3 = new TextView(this), 672, 651);
+        AdLogger.placeTextView(textView3 = new TextView(this), 672, 651);
     textView3.setPadding(62, 73, 189, 80);
         root_v.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#5e3fd7"));
@@ -143,7 +143,7 @@ public class UndoktqicvjActivity extends Activity {
     spinner7.setPadding(171, 27, 87, 144);
         root_v.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#17525f"));
-       d_2.r(1654, 1455, imageView1 = new ImageView(this));
+       AdLogger.placeImageView(1654, 1455, imageView1 = new ImageView(this));
     imageView1.setPadding(74, 159, 195, 18);
         root_v.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e470f2"));
@@ -175,7 +175,7 @@ public class UndoktqicvjActivity extends Activity {
     timePicker1.setPadding(171, 106, 110, 144);
         root_v.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#fc0ed6"));
-         d_2.r(343, 1447, imageView2 = new ImageView(this));
+         AdLogger.placeImageView(343, 1447, imageView2 = new ImageView(this));
     imageView2.setPadding(144, 178, 194, 175);
         root_v.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#135fdb"));
@@ -239,7 +239,7 @@ public class UndoktqicvjActivity extends Activity {
     progressBar3.setPadding(28, 177, 67, 15);
         root_v.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#03a108"));
-      d_2.r(812, 148, imageView4 = new ImageView(this));
+      AdLogger.placeImageView(812, 148, imageView4 = new ImageView(this));
     imageView4.setPadding(17, 41, 196, 195);
         root_v.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#477a25"));
@@ -251,9 +251,9 @@ public class UndoktqicvjActivity extends Activity {
     spinner3.setPadding(174, 33, 18, 170);
         root_v.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#48a1c1"));
-       // d_2.t takes the view as its middle argument. The field is still assigned before the call
+       // AdLogger.placeLinearLayout takes the view as its middle argument. The field is still assigned before the call
        // runs.
-       d_2.t(1788, linearLayout1 = new LinearLayout(this), 1652);
+       AdLogger.placeLinearLayout(1788, linearLayout1 = new LinearLayout(this), 1652);
    linearLayout1.setPadding(14, 44, 153, 96);
         root_v.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#d0bd61"));
@@ -287,7 +287,7 @@ public class UndoktqicvjActivity extends Activity {
     toggleButton3.setPadding(54, 150, 19, 57);
         root_v.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#967b53"));
-        d_2.w(textView4 = new TextView(this), 1506, 219);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1506, 219);
     textView4.setPadding(184, 88, 141, 47);
         root_v.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#30ab47"));
@@ -315,8 +315,8 @@ public class UndoktqicvjActivity extends Activity {
  toggleButton4.setPadding(146, 87, 76, 6);
         root_v.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#d0499f"));
-      // b_2.u takes the view as its last argument, the same position as the ViewPlacer calls.
-      b_2.u(990, 85, frameLayout1 = new FrameLayout(this));
+      // FrameLayoutFactory.placeFrameLayout takes the view as its last argument, the same position as the ViewPlacer calls.
+      FrameLayoutFactory.placeFrameLayout(990, 85, frameLayout1 = new FrameLayout(this));
     frameLayout1.setPadding(121, 78, 25, 160);
         root_v.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d4851c"));
@@ -340,7 +340,7 @@ public class UndoktqicvjActivity extends Activity {
  toggleButton5.setPadding(22, 91, 92, 53);
         root_v.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#782995"));
-         d_2.t(1929, linearLayout5 = new LinearLayout(this), 166);
+         AdLogger.placeLinearLayout(1929, linearLayout5 = new LinearLayout(this), 166);
    linearLayout5.setPadding(16, 47, 138, 147);
         root_v.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#387b70"));
@@ -360,7 +360,7 @@ public class UndoktqicvjActivity extends Activity {
     seekBar7.setPadding(144, 91, 162, 66);
         root_v.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#4490f6"));
-      b_2.u(518, 617, frameLayout5 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(518, 617, frameLayout5 = new FrameLayout(this));
     frameLayout5.setPadding(183, 3, 101, 47);
         root_v.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#1e9ed1"));
@@ -388,7 +388,7 @@ public class UndoktqicvjActivity extends Activity {
     switch3.setPadding(176, 162, 111, 15);
         root_v.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#8f80b9"));
-      d_2.t(477, linearLayout6 = new LinearLayout(this), 426);
+      AdLogger.placeLinearLayout(477, linearLayout6 = new LinearLayout(this), 426);
    linearLayout6.setPadding(103, 154, 180, 15);
         root_v.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#747938"));
@@ -400,7 +400,7 @@ public class UndoktqicvjActivity extends Activity {
   viewFlipper4.setPadding(137, 174, 50, 7);
         root_v.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#6cf1b9"));
-   d_2.t(657, linearLayout7 = new LinearLayout(this), 966);
+   AdLogger.placeLinearLayout(657, linearLayout7 = new LinearLayout(this), 966);
    linearLayout7.setPadding(179, 60, 161, 50);
         root_v.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#4c971a"));
@@ -432,7 +432,7 @@ public class UndoktqicvjActivity extends Activity {
     button2.setPadding(173, 92, 20, 26);
         root_v.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#eabb4d"));
-         b_2.u(1772, 1658, frameLayout2 = new FrameLayout(this));
+         FrameLayoutFactory.placeFrameLayout(1772, 1658, frameLayout2 = new FrameLayout(this));
     frameLayout2.setPadding(41, 30, 68, 80);
         root_v.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#36b6db"));
@@ -452,7 +452,7 @@ public class UndoktqicvjActivity extends Activity {
     radioButton4.setPadding(59, 146, 44, 167);
         root_v.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#62ae2f"));
-        d_2.t(1739, linearLayout2 = new LinearLayout(this), 588);
+        AdLogger.placeLinearLayout(1739, linearLayout2 = new LinearLayout(this), 588);
    linearLayout2.setPadding(155, 100, 140, 156);
         root_v.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#287333"));
@@ -460,11 +460,11 @@ public class UndoktqicvjActivity extends Activity {
     gridView4.setPadding(74, 144, 52, 44);
         root_v.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#f0f0bc"));
-        d_2.t(1159, linearLayout3 = new LinearLayout(this), 1772);
+        AdLogger.placeLinearLayout(1159, linearLayout3 = new LinearLayout(this), 1772);
    linearLayout3.setPadding(3, 139, 50, 20);
         root_v.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#a52b12"));
-     d_2.r(14, 78, imageView5 = new ImageView(this));
+     AdLogger.placeImageView(14, 78, imageView5 = new ImageView(this));
     imageView5.setPadding(27, 120, 59, 63);
         root_v.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#df9d57"));
@@ -472,7 +472,7 @@ public class UndoktqicvjActivity extends Activity {
     toggleButton2.setPadding(49, 187, 192, 100);
         root_v.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#fab6c9"));
-         d_2.t(1072, linearLayout4 = new LinearLayout(this), 469);
+         AdLogger.placeLinearLayout(1072, linearLayout4 = new LinearLayout(this), 469);
    linearLayout4.setPadding(3, 15, 127, 120);
         root_v.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#acabc9"));
@@ -488,7 +488,7 @@ public class UndoktqicvjActivity extends Activity {
     ratingBar2.setPadding(16, 126, 187, 164);
         root_v.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#a5306c"));
-        d_2.r(1194, 840, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1194, 840, imageView6 = new ImageView(this));
     imageView6.setPadding(106, 181, 122, 190);
         root_v.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#366ca3"));
@@ -500,7 +500,7 @@ public class UndoktqicvjActivity extends Activity {
     radioButton6.setPadding(199, 92, 33, 153);
         root_v.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#84c7ee"));
-         b_2.u(1960, 1524, frameLayout3 = new FrameLayout(this));
+         FrameLayoutFactory.placeFrameLayout(1960, 1524, frameLayout3 = new FrameLayout(this));
     frameLayout3.setPadding(64, 38, 82, 176);
         root_v.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#da6f61"));
@@ -508,15 +508,15 @@ public class UndoktqicvjActivity extends Activity {
     scrollView4.setPadding(22, 67, 23, 130);
         root_v.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#2395b3"));
-       d_2.r(152, 1867, imageView7 = new ImageView(this));
+       AdLogger.placeImageView(152, 1867, imageView7 = new ImageView(this));
     imageView7.setPadding(77, 194, 61, 158);
         root_v.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#c655a1"));
-      d_2.r(740, 1976, imageView8 = new ImageView(this));
+      AdLogger.placeImageView(740, 1976, imageView8 = new ImageView(this));
     imageView8.setPadding(113, 21, 159, 38);
         root_v.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#e303aa"));
-      d_2.r(2, 1562, imageView9 = new ImageView(this));
+      AdLogger.placeImageView(2, 1562, imageView9 = new ImageView(this));
     imageView9.setPadding(144, 70, 55, 23);
         root_v.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#5ef12f"));
@@ -532,7 +532,7 @@ public class UndoktqicvjActivity extends Activity {
     scrollView5.setPadding(199, 70, 33, 163);
         root_v.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#23b9c6"));
-       d_2.t(920, linearLayout9 = new LinearLayout(this), 1318);
+       AdLogger.placeLinearLayout(920, linearLayout9 = new LinearLayout(this), 1318);
    linearLayout9.setPadding(16, 190, 159, 134);
         root_v.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#60260f"));
@@ -552,11 +552,11 @@ public class UndoktqicvjActivity extends Activity {
     timePicker8.setPadding(15, 33, 92, 98);
         root_v.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#e19fcd"));
-       d_2.r(615, 131, imageView10 = new ImageView(this));
+       AdLogger.placeImageView(615, 131, imageView10 = new ImageView(this));
     imageView10.setPadding(95, 164, 69, 155);
         root_v.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#f66532"));
-       d_2.r(1628, 1269, imageView11 = new ImageView(this));
+       AdLogger.placeImageView(1628, 1269, imageView11 = new ImageView(this));
     imageView11.setPadding(99, 96, 115, 153);
         root_v.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#c350fe"));
@@ -568,7 +568,7 @@ public class UndoktqicvjActivity extends Activity {
     toggleButton6.setPadding(76, 47, 98, 41);
         root_v.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#879c2f"));
-      b_2.u(1772, 761, frameLayout6 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(1772, 761, frameLayout6 = new FrameLayout(this));
     frameLayout6.setPadding(12, 182, 161, 44);
         root_v.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#9b90c9"));
@@ -576,7 +576,7 @@ public class UndoktqicvjActivity extends Activity {
     switch1.setPadding(39, 28, 158, 164);
         root_v.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#54e35e"));
-       d_2.w(textView6 = new TextView(this), 661, 424);
+       AdLogger.placeTextView(textView6 = new TextView(this), 661, 424);
     textView6.setPadding(90, 124, 198, 102);
         root_v.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#447cb5"));
@@ -588,7 +588,7 @@ public class UndoktqicvjActivity extends Activity {
     scrollView1.setPadding(172, 56, 66, 80);
         root_v.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#2c9c8b"));
-       d_2.t(1600, linearLayout8 = new LinearLayout(this), 1993);
+       AdLogger.placeLinearLayout(1600, linearLayout8 = new LinearLayout(this), 1993);
    linearLayout8.setPadding(53, 109, 127, 173);
         root_v.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#ff42b4"));
@@ -600,7 +600,7 @@ public class UndoktqicvjActivity extends Activity {
     timePicker10.setPadding(33, 43, 176, 37);
         root_v.addView(timePicker10);
         timePicker10.setBackgroundColor(Color.parseColor("#4cfd49"));
-       d_2.w(textView5 = new TextView(this), 1162, 1786);
+       AdLogger.placeTextView(textView5 = new TextView(this), 1162, 1786);
     textView5.setPadding(55, 148, 44, 75);
         root_v.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#23b1c8"));
@@ -616,7 +616,7 @@ public class UndoktqicvjActivity extends Activity {
     listView2.setPadding(39, 29, 175, 158);
         root_v.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#9786cb"));
-      b_2.u(185, 336, frameLayout4 = new FrameLayout(this));
+      FrameLayoutFactory.placeFrameLayout(185, 336, frameLayout4 = new FrameLayout(this));
     frameLayout4.setPadding(44, 139, 128, 53);
         root_v.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#ca01a4"));

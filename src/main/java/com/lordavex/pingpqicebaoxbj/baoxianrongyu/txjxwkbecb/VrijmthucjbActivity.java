@@ -307,7 +307,7 @@ public class VrijmthucjbActivity extends Activity {
         frameLayout4 = new FrameLayout(this);
         // This helper takes the widget as its last argument. It is used only for the FrameLayout
         // fields.
-        androidx.media3.common.util.b_2.u(846, 1908, frameLayout4);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(846, 1908, frameLayout4);
         frameLayout4.setPadding(5, 10, 135, 71);
         p.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#ddf817"));
@@ -322,7 +322,7 @@ public class VrijmthucjbActivity extends Activity {
 
         imageView5 = new ImageView(this);
         // This helper takes the widget last. It is used only for the ImageView fields.
-        com.kwad.components.ad.splashscreen.monitor.d_2.r(796, 1397, imageView5);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(796, 1397, imageView5);
         imageView5.setPadding(168, 103, 147, 81);
         p.addView(imageView5);
         // No image is set on any ImageView here, so only the background colour and padding show.
@@ -331,7 +331,7 @@ public class VrijmthucjbActivity extends Activity {
         textView6 = new TextView(this);
         // Unlike the other helpers, this one takes the widget first and the two integers after it.
         // It is used only for the TextView fields.
-        com.kwad.components.ad.splashscreen.monitor.d_2.w(textView6, 196, 938);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView6, 196, 938);
         textView6.setPadding(135, 47, 197, 27);
         p.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#81fff0"));
@@ -403,7 +403,7 @@ public class VrijmthucjbActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // Same view-last helper as the first FrameLayout. The block order in this method fixes
         // where the frame sits in the stack.
-        androidx.media3.common.util.b_2.u(952, 774, frameLayout1);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(952, 774, frameLayout1);
         frameLayout1.setPadding(133, 11, 116, 15);
         p.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#26cd7d"));
@@ -452,7 +452,7 @@ public class VrijmthucjbActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#009395"));
 
         textView2 = new TextView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.w(textView2, 481, 1170);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView2, 481, 1170);
         textView2.setPadding(83, 87, 90, 163);
         p.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#9d2095"));
@@ -476,7 +476,7 @@ public class VrijmthucjbActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#027db6"));
 
         imageView1 = new ImageView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.r(925, 1048, imageView1);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(925, 1048, imageView1);
         imageView1.setPadding(186, 8, 194, 36);
         p.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#82c04c"));
@@ -554,7 +554,7 @@ public class VrijmthucjbActivity extends Activity {
         linearLayout3 = new LinearLayout(this);
         // This helper takes an integer, then the widget, then another integer. It is the only
         // helper with the widget in the middle, and it is used only for the LinearLayout fields.
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(1683, linearLayout3, 1390);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1683, linearLayout3, 1390);
         // Orientation is never set on these inner LinearLayouts, so they keep the horizontal
         // default. They have no children.
         linearLayout3.setPadding(5, 66, 31, 73);
@@ -595,25 +595,25 @@ public class VrijmthucjbActivity extends Activity {
         progressBar9.setBackgroundColor(Color.parseColor("#bd3922"));
 
         linearLayout5 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(316, linearLayout5, 964);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(316, linearLayout5, 964);
         linearLayout5.setPadding(12, 163, 145, 172);
         p.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#08b1e4"));
 
         linearLayout6 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(1567, linearLayout6, 580);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1567, linearLayout6, 580);
         linearLayout6.setPadding(98, 3, 101, 167);
         p.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#541d26"));
 
         imageView3 = new ImageView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.r(176, 724, imageView3);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(176, 724, imageView3);
         imageView3.setPadding(90, 128, 28, 31);
         p.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#c47b08"));
 
         linearLayout7 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(545, linearLayout7, 1930);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(545, linearLayout7, 1930);
         linearLayout7.setPadding(115, 181, 111, 180);
         p.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#6585d8"));
@@ -639,7 +639,7 @@ public class VrijmthucjbActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#c3074e"));
 
         linearLayout8 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(1371, linearLayout8, 942);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1371, linearLayout8, 942);
         linearLayout8.setPadding(189, 54, 159, 149);
         p.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#6ac2b5"));
@@ -719,7 +719,7 @@ public class VrijmthucjbActivity extends Activity {
         relativeLayout13.setBackgroundColor(Color.parseColor("#9b87a4"));
 
         linearLayout10 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(1076, linearLayout10, 1089);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1076, linearLayout10, 1089);
         linearLayout10.setPadding(41, 171, 169, 89);
         p.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#11f860"));
@@ -791,7 +791,7 @@ public class VrijmthucjbActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#85186d"));
 
         textView3 = new TextView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.w(textView3, 104, 1239);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView3, 104, 1239);
         // Zero left padding is allowed. Text then starts at the TextView's left edge, while right
         // and bottom are inset by 150 and 109 px.
         textView3.setPadding(0, 90, 150, 109);
@@ -873,7 +873,7 @@ public class VrijmthucjbActivity extends Activity {
         progressBar7.setBackgroundColor(Color.parseColor("#9e4e66"));
 
         frameLayout3 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(1840, 273, frameLayout3);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1840, 273, frameLayout3);
         frameLayout3.setPadding(92, 81, 77, 2);
         p.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#398df5"));
@@ -885,7 +885,7 @@ public class VrijmthucjbActivity extends Activity {
         checkBox7.setBackgroundColor(Color.parseColor("#48e6b8"));
 
         linearLayout4 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(1834, linearLayout4, 841);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1834, linearLayout4, 841);
         linearLayout4.setPadding(198, 30, 159, 28);
         p.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#dbc200"));
@@ -975,7 +975,7 @@ public class VrijmthucjbActivity extends Activity {
         checkBox8.setBackgroundColor(Color.parseColor("#502f60"));
 
         imageView4 = new ImageView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.r(1611, 395, imageView4);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1611, 395, imageView4);
         imageView4.setPadding(121, 152, 153, 157);
         p.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#5cddb2"));
@@ -1011,7 +1011,7 @@ public class VrijmthucjbActivity extends Activity {
         editText9.setBackgroundColor(Color.parseColor("#3d7269"));
 
         frameLayout5 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(111, 758, frameLayout5);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(111, 758, frameLayout5);
         frameLayout5.setPadding(197, 60, 34, 107);
         p.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a60cfb"));
@@ -1065,7 +1065,7 @@ public class VrijmthucjbActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#7a4f50"));
 
         textView1 = new TextView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.w(textView1, 1128, 459);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView1, 1128, 459);
         textView1.setPadding(188, 38, 51, 151);
         p.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#44b6e2"));
@@ -1139,19 +1139,19 @@ public class VrijmthucjbActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#dbc524"));
 
         textView4 = new TextView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.w(textView4, 625, 305);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView4, 625, 305);
         textView4.setPadding(197, 185, 186, 161);
         p.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#7fffbc"));
 
         imageView2 = new ImageView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.r(724, 812, imageView2);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(724, 812, imageView2);
         imageView2.setPadding(180, 129, 107, 51);
         p.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#34ab67"));
 
         frameLayout2 = new FrameLayout(this);
-        androidx.media3.common.util.b_2.u(551, 1475, frameLayout2);
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(551, 1475, frameLayout2);
         frameLayout2.setPadding(47, 120, 133, 119);
         p.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#c1aed6"));
@@ -1175,7 +1175,7 @@ public class VrijmthucjbActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#b54943"));
 
         linearLayout2 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(394, linearLayout2, 1124);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(394, linearLayout2, 1124);
         linearLayout2.setPadding(61, 16, 57, 10);
         p.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#8b1f77"));
@@ -1283,7 +1283,7 @@ public class VrijmthucjbActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#39218e"));
 
         linearLayout9 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(459, linearLayout9, 1279);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(459, linearLayout9, 1279);
         linearLayout9.setPadding(128, 19, 126, 96);
         p.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#4a902c"));
@@ -1315,7 +1315,7 @@ public class VrijmthucjbActivity extends Activity {
         spinner11.setBackgroundColor(Color.parseColor("#64c320"));
 
         textView5 = new TextView(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.w(textView5, 1246, 1999);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView5, 1246, 1999);
         textView5.setPadding(72, 34, 112, 150);
         p.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#042e39"));
@@ -1410,7 +1410,7 @@ public class VrijmthucjbActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#4b2d76"));
 
         linearLayout1 = new LinearLayout(this);
-        com.kwad.components.ad.splashscreen.monitor.d_2.t(1400, linearLayout1, 1158);
+        com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1400, linearLayout1, 1158);
         linearLayout1.setPadding(97, 28, 191, 4);
         p.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#7ddaa0"));

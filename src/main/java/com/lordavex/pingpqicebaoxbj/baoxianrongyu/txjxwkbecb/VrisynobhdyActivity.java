@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -253,10 +253,10 @@ public class VrisynobhdyActivity extends Activity
 		timePicker5.setBackgroundColor(Color.parseColor("#7f86ad"));
 		
 		textView4 = new TextView(this);
-		// d_2.w takes the view first with two numbers after it, d_2.t takes it between its two
-		// numbers, and b_2.u, d_2.r and the ViewPlacer calls take it last. When one call is
+		// AdLogger.placeTextView takes the view first with two numbers after it, AdLogger.placeLinearLayout takes it between its two
+		// numbers, and FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer calls take it last. When one call is
 		// swapped for another, the argument order of each helper must be kept.
-		d_2.w(textView4, 106, 1567);
+		AdLogger.placeTextView(textView4, 106, 1567);
 		textView4.setPadding(119,143,198,193);
 
 		linearLayout.addView(textView4);
@@ -303,7 +303,7 @@ public class VrisynobhdyActivity extends Activity
 		scrollView7.setBackgroundColor(Color.parseColor("#3962b5"));
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1778, 641);
+		AdLogger.placeTextView(textView5, 1778, 641);
 		textView5.setPadding(34,66,154,158);
 
 		linearLayout.addView(textView5);
@@ -373,7 +373,7 @@ public class VrisynobhdyActivity extends Activity
 		scrollView2.setBackgroundColor(Color.parseColor("#ed4dae"));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(568, 727, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(568, 727, frameLayout1);
 		frameLayout1.setPadding(121,149,79,190);
 
 		linearLayout.addView(frameLayout1);
@@ -387,14 +387,14 @@ public class VrisynobhdyActivity extends Activity
 		listView4.setBackgroundColor(Color.parseColor("#1f9eed"));
 		
 		textView1 = new TextView(this);
-		d_2.w(textView1, 598, 1035);
+		AdLogger.placeTextView(textView1, 598, 1035);
 		textView1.setPadding(3,67,94,103);
 
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#a9bdc8"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1599, linearLayout2, 675);
+		AdLogger.placeLinearLayout(1599, linearLayout2, 675);
 		linearLayout2.setPadding(178,73,43,7);
 
 		linearLayout.addView(linearLayout2);
@@ -475,7 +475,7 @@ public class VrisynobhdyActivity extends Activity
 		listView5.setBackgroundColor(Color.parseColor("#d43d17"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(7, 1973, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(7, 1973, frameLayout2);
 		frameLayout2.setPadding(137,171,69,15);
 
 		linearLayout.addView(frameLayout2);
@@ -489,7 +489,7 @@ public class VrisynobhdyActivity extends Activity
 		relativeLayout2.setBackgroundColor(Color.parseColor("#e57bd4"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 843, 1917);
+		AdLogger.placeTextView(textView2, 843, 1917);
 		textView2.setPadding(125,165,140,99);
 
 		linearLayout.addView(textView2);
@@ -503,7 +503,7 @@ public class VrisynobhdyActivity extends Activity
 		listView6.setBackgroundColor(Color.parseColor("#91aa28"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1656, linearLayout5, 1388);
+		AdLogger.placeLinearLayout(1656, linearLayout5, 1388);
 		linearLayout5.setPadding(125,199,40,80);
 
 		linearLayout.addView(linearLayout5);
@@ -600,7 +600,7 @@ public class VrisynobhdyActivity extends Activity
 		datePicker8.setBackgroundColor(Color.parseColor("#9e5990"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(591, linearLayout6, 1070);
+		AdLogger.placeLinearLayout(591, linearLayout6, 1070);
 		linearLayout6.setPadding(177,134,123,135);
 
 		linearLayout.addView(linearLayout6);
@@ -624,7 +624,7 @@ public class VrisynobhdyActivity extends Activity
 		tableLayout1.setBackgroundColor(Color.parseColor("#191d3f"));
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(393, linearLayout7, 1612);
+		AdLogger.placeLinearLayout(393, linearLayout7, 1612);
 		linearLayout7.setPadding(139,189,180,99);
 
 		linearLayout.addView(linearLayout7);
@@ -659,7 +659,7 @@ public class VrisynobhdyActivity extends Activity
 		progressBar3.setBackgroundColor(Color.parseColor("#730f59"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(835, 217, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(835, 217, frameLayout4);
 		frameLayout4.setPadding(53,175,41,49);
 
 		linearLayout.addView(frameLayout4);
@@ -687,7 +687,7 @@ public class VrisynobhdyActivity extends Activity
 		tableLayout3.setBackgroundColor(Color.parseColor("#759cad"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1612, 1306);
+		AdLogger.placeTextView(textView6, 1612, 1306);
 		textView6.setPadding(71,163,131,164);
 
 		linearLayout.addView(textView6);
@@ -722,14 +722,14 @@ public class VrisynobhdyActivity extends Activity
 		editText1.setBackgroundColor(Color.parseColor("#6a8a42"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(1434, 1175, imageView1);
+		AdLogger.placeImageView(1434, 1175, imageView1);
 		imageView1.setPadding(46,21,85,58);
 
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#662171"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1270, 902, imageView2);
+		AdLogger.placeImageView(1270, 902, imageView2);
 		imageView2.setPadding(102,51,80,84);
 
 		linearLayout.addView(imageView2);
@@ -787,7 +787,7 @@ public class VrisynobhdyActivity extends Activity
 		datePicker3.setBackgroundColor(Color.parseColor("#89bba8"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1499, linearLayout3, 279);
+		AdLogger.placeLinearLayout(1499, linearLayout3, 279);
 		linearLayout3.setPadding(43,120,17,123);
 
 		linearLayout.addView(linearLayout3);
@@ -861,7 +861,7 @@ public class VrisynobhdyActivity extends Activity
 		ratingBar5.setBackgroundColor(Color.parseColor("#5cc277"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(10, 682, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(10, 682, frameLayout3);
 		frameLayout3.setPadding(121,155,148,147);
 
 		linearLayout.addView(frameLayout3);
@@ -875,7 +875,7 @@ public class VrisynobhdyActivity extends Activity
 		timePicker1.setBackgroundColor(Color.parseColor("#780576"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1928, linearLayout4, 1909);
+		AdLogger.placeLinearLayout(1928, linearLayout4, 1909);
 		linearLayout4.setPadding(183,44,169,44);
 
 		linearLayout.addView(linearLayout4);
@@ -917,7 +917,7 @@ public class VrisynobhdyActivity extends Activity
 		timePicker2.setBackgroundColor(Color.parseColor("#a839b2"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1569, 1937);
+		AdLogger.placeTextView(textView3, 1569, 1937);
 		textView3.setPadding(61,35,85,52);
 
 		linearLayout.addView(textView3);
@@ -931,7 +931,7 @@ public class VrisynobhdyActivity extends Activity
 		viewFlipper4.setBackgroundColor(Color.parseColor("#94198a"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(1101, 100, imageView4);
+		AdLogger.placeImageView(1101, 100, imageView4);
 		imageView4.setPadding(105,102,162,63);
 
 		linearLayout.addView(imageView4);
@@ -1029,7 +1029,7 @@ public class VrisynobhdyActivity extends Activity
 		datePicker9.setBackgroundColor(Color.parseColor("#f1d863"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(1099, 1947, imageView5);
+		AdLogger.placeImageView(1099, 1947, imageView5);
 		imageView5.setPadding(135,115,9,25);
 
 		linearLayout.addView(imageView5);
@@ -1085,7 +1085,7 @@ public class VrisynobhdyActivity extends Activity
 		datePicker2.setBackgroundColor(Color.parseColor("#789833"));
 		
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(934, linearLayout1, 1349);
+		AdLogger.placeLinearLayout(934, linearLayout1, 1349);
 		linearLayout1.setPadding(94,19,171,12);
 
 		linearLayout.addView(linearLayout1);
@@ -1127,7 +1127,7 @@ public class VrisynobhdyActivity extends Activity
 		ratingBar1.setBackgroundColor(Color.parseColor("#9985b7"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(310, 1339, imageView3);
+		AdLogger.placeImageView(310, 1339, imageView3);
 		// A left padding of 0 sits against 146 px on the right. With no image drawable set, only
 		// this padded background is drawn.
 		imageView3.setPadding(0,22,146,17);

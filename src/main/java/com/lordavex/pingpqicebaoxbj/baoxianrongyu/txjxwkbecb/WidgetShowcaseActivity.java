@@ -24,9 +24,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -137,7 +137,7 @@ public class WidgetShowcaseActivity extends Activity {
         tableLayoutQ.setBackgroundColor(Color.parseColor("#305c48"));
 
         imageViewR = new ImageView(this);
-        d_2.r(367, 1302, imageViewR);
+        AdLogger.placeImageView(367, 1302, imageViewR);
         imageViewR.setPadding(110, 170, 19, 129);
         layout.addView(imageViewR);
         imageViewR.setBackgroundColor(Color.parseColor("#9e3d77"));
@@ -151,7 +151,7 @@ public class WidgetShowcaseActivity extends Activity {
         spinnerS.setBackgroundColor(Color.parseColor("#bf4eb0"));
 
         textViewT = new TextView(this);
-        d_2.w(textViewT, 621, 1348);
+        AdLogger.placeTextView(textViewT, 621, 1348);
         textViewT.setPadding(59, 96, 197, 102);
         layout.addView(textViewT);
         // setBackground applies the drawable's own padding when it reports one, and that would
@@ -176,7 +176,7 @@ public class WidgetShowcaseActivity extends Activity {
         switchV.setBackgroundColor(Color.parseColor("#be8604"));
 
         frameLayoutW = new FrameLayout(this);
-        b_2.u(1118, 1126, frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(1118, 1126, frameLayoutW);
         frameLayoutW.setPadding(197, 136, 175, 29);
         layout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#08b0c6"));
@@ -188,7 +188,7 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipperX.setBackgroundColor(Color.parseColor("#81c793"));
 
         frameLayoutY = new FrameLayout(this);
-        b_2.u(305, 1844, frameLayoutY);
+        FrameLayoutFactory.placeFrameLayout(305, 1844, frameLayoutY);
         frameLayoutY.setPadding(5, 93, 21, 106);
         layout.addView(frameLayoutY);
         frameLayoutY.setBackgroundColor(Color.parseColor("#01b65d"));
@@ -220,7 +220,7 @@ public class WidgetShowcaseActivity extends Activity {
         scrollViewC.setBackgroundColor(Color.parseColor("#7ecc8a"));
 
         linearLayoutD = new LinearLayout(this);
-        d_2.t(1949, linearLayoutD, 843);
+        AdLogger.placeLinearLayout(1949, linearLayoutD, 843);
         linearLayoutD.setPadding(53, 72, 115, 69);
         layout.addView(linearLayoutD);
         linearLayoutD.setBackgroundColor(Color.parseColor("#175e12"));
@@ -298,7 +298,7 @@ public class WidgetShowcaseActivity extends Activity {
         listViewO.setBackgroundColor(Color.parseColor("#ebdf35"));
 
         frameLayoutP = new FrameLayout(this);
-        b_2.u(1284, 1984, frameLayoutP);
+        FrameLayoutFactory.placeFrameLayout(1284, 1984, frameLayoutP);
         frameLayoutP.setPadding(163, 117, 9, 177);
         layout.addView(frameLayoutP);
         frameLayoutP.setBackgroundColor(Color.parseColor("#93c0b1"));
@@ -360,7 +360,7 @@ public class WidgetShowcaseActivity extends Activity {
         editTextY.setBackgroundColor(Color.parseColor("#e0eaf8"));
 
         textViewZ = new TextView(this);
-        d_2.w(textViewZ, 1441, 924);
+        AdLogger.placeTextView(textViewZ, 1441, 924);
         textViewZ.setPadding(126, 95, 38, 79);
         layout.addView(textViewZ);
         textViewZ.setBackgroundColor(Color.parseColor("#003fd4"));

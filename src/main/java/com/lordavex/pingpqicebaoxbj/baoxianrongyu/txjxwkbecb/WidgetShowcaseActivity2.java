@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -208,7 +208,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         button1.setBackgroundColor(Color.parseColor("#3092fc"));
 
         textView1 = new android.widget.TextView(this);
-        d_2.w(textView1, 52, 1378);
+        AdLogger.placeTextView(textView1, 52, 1378);
         textView1.setPadding(116, 127, 95, 108);
         mainContainer.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#30e194"));
@@ -252,7 +252,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#3f9b98"));
 
         textView2 = new android.widget.TextView(this);
-        d_2.w(textView2, 1361, 1189);
+        AdLogger.placeTextView(textView2, 1361, 1189);
         textView2.setPadding(160, 80, 177, 44);
         mainContainer.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#7fc08a"));
@@ -264,13 +264,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         button2.setBackgroundColor(Color.parseColor("#9e1fdb"));
 
         textView3 = new android.widget.TextView(this);
-        d_2.w(textView3, 1009, 1040);
+        AdLogger.placeTextView(textView3, 1009, 1040);
         textView3.setPadding(68, 54, 63, 146);
         mainContainer.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#f4b047"));
 
         textView4 = new android.widget.TextView(this);
-        d_2.w(textView4, 198, 1958);
+        AdLogger.placeTextView(textView4, 198, 1958);
         textView4.setPadding(2, 134, 126, 152);
         mainContainer.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#c70f03"));
@@ -344,13 +344,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#ee853f"));
 
         textView5 = new android.widget.TextView(this);
-        d_2.w(textView5, 1362, 1789);
+        AdLogger.placeTextView(textView5, 1362, 1789);
         textView5.setPadding(31, 152, 35, 119);
         mainContainer.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#60e79c"));
 
         textView6 = new android.widget.TextView(this);
-        d_2.w(textView6, 470, 1847);
+        AdLogger.placeTextView(textView6, 470, 1847);
         textView6.setPadding(59, 184, 33, 146);
         mainContainer.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#e55913"));
@@ -436,7 +436,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#d1ad4c"));
 
         frameLayout1 = new android.widget.FrameLayout(this);
-        b_2.u(644, 1264, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(644, 1264, frameLayout1);
         frameLayout1.setPadding(167, 47, 54, 18);
         mainContainer.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#cb8291"));
@@ -448,7 +448,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#4c6938"));
 
         textView7 = new android.widget.TextView(this);
-        d_2.w(textView7, 1052, 1713);
+        AdLogger.placeTextView(textView7, 1052, 1713);
         textView7.setPadding(83, 72, 2, 120);
         mainContainer.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#676cd8"));
@@ -478,7 +478,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#853125"));
 
         textView8 = new android.widget.TextView(this);
-        d_2.w(textView8, 1921, 1202);
+        AdLogger.placeTextView(textView8, 1921, 1202);
         textView8.setPadding(73, 49, 178, 46);
         mainContainer.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#4a6bf3"));
@@ -514,19 +514,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#fc7320"));
 
         frameLayout2 = new android.widget.FrameLayout(this);
-        b_2.u(683, 999, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(683, 999, frameLayout2);
         frameLayout2.setPadding(66, 171, 155, 103);
         mainContainer.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#c37611"));
 
         linearLayout1 = new android.widget.LinearLayout(this);
-        d_2.t(1269, linearLayout1, 437);
+        AdLogger.placeLinearLayout(1269, linearLayout1, 437);
         linearLayout1.setPadding(75, 156, 86, 73);
         mainContainer.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#809705"));
 
         imageView = new android.widget.ImageView(this);
-        d_2.r(317, 270, imageView);
+        AdLogger.placeImageView(317, 270, imageView);
         imageView.setPadding(163, 80, 133, 131);
         mainContainer.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#7cec3a"));
@@ -582,13 +582,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         switch5.setBackgroundColor(Color.parseColor("#d90d00"));
 
         textView9 = new android.widget.TextView(this);
-        d_2.w(textView9, 92, 1220);
+        AdLogger.placeTextView(textView9, 92, 1220);
         textView9.setPadding(181, 120, 35, 16);
         mainContainer.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#72345d"));
 
         linearLayout2 = new android.widget.LinearLayout(this);
-        d_2.t(1643, linearLayout2, 326);
+        AdLogger.placeLinearLayout(1643, linearLayout2, 326);
         linearLayout2.setPadding(47, 107, 17, 55);
         mainContainer.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d2b924"));

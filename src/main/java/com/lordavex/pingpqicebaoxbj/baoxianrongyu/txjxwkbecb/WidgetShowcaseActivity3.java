@@ -3,9 +3,9 @@ package com.lordavex.pingpqicebaoxbj.baoxianrongyu.txjxwkbecb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -260,9 +260,9 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(listView126);
     listView126.setBackgroundColor(android.graphics.Color.parseColor("#a5be0b"));
     linearLayout130=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    // d_2.t takes the widget between its two numbers. The ViewPlacer calls take it last. Keep each
+    // AdLogger.placeLinearLayout takes the widget between its two numbers. The ViewPlacer calls take it last. Keep each
     // helper's own argument order when editing these lines.
-    d_2.t(484,linearLayout130,1291);
+    AdLogger.placeLinearLayout(484,linearLayout130,1291);
     linearLayout130.setPadding(54,57,110,137);
     rootLayout.addView(linearLayout130);
     linearLayout130.setBackgroundColor(android.graphics.Color.parseColor("#77b9e7"));
@@ -322,9 +322,9 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(seekBar162);
     seekBar162.setBackgroundColor(android.graphics.Color.parseColor("#f97bde"));
     imageView166=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    // d_2.r takes both numbers first and the widget last, like the ViewPlacer calls. d_2.w and
-    // d_2.t do not.
-    d_2.r(1078,434,imageView166);
+    // AdLogger.placeImageView takes both numbers first and the widget last, like the ViewPlacer calls. AdLogger.placeTextView and
+    // AdLogger.placeLinearLayout do not.
+    AdLogger.placeImageView(1078,434,imageView166);
     // A bottom padding of 0 is valid and leaves the content flush with the bottom edge.
     imageView166.setPadding(168,87,116,0);
     rootLayout.addView(imageView166);
@@ -352,8 +352,8 @@ public class WidgetShowcaseActivity3 extends Activity {
     // A ColorDrawable reports none, so the other widgets keep their padding.
     progressBar7.setBackground(new drawables.CornerDrawable(7));
     textView10=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    // d_2.w takes the widget first and the two numbers after it.
-    d_2.w(textView10,1228,945);
+    // AdLogger.placeTextView takes the widget first and the two numbers after it.
+    AdLogger.placeTextView(textView10,1228,945);
     textView10.setPadding(86,17,106,175);
     rootLayout.addView(textView10);
     textView10.setBackgroundColor(android.graphics.Color.parseColor("#cac3cd"));
@@ -367,7 +367,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     // No text is set, so the view's height is its padding, 42 + 66 = 108 px, when the height wraps
     // content.
     textView16=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView16,1492,1400);
+    AdLogger.placeTextView(textView16,1492,1400);
     textView16.setPadding(132,42,127,66);
     rootLayout.addView(textView16);
     textView16.setBackgroundColor(android.graphics.Color.parseColor("#ebac5f"));
@@ -378,7 +378,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(scrollView19);
     scrollView19.setBackgroundColor(android.graphics.Color.parseColor("#3dcbe7"));
     imageView22=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(1511,1412,imageView22);
+    AdLogger.placeImageView(1511,1412,imageView22);
     imageView22.setPadding(168,113,119,4);
     rootLayout.addView(imageView22);
     imageView22.setBackgroundColor(android.graphics.Color.parseColor("#0b39df"));
@@ -456,8 +456,8 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(button58);
     button58.setBackgroundColor(android.graphics.Color.parseColor("#ce034b"));
     frameLayout61=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    // b_2.u takes both numbers first and the widget last, the same shape as the ViewPlacer calls.
-    b_2.u(1609,636,frameLayout61);
+    // FrameLayoutFactory.placeFrameLayout takes both numbers first and the widget last, the same shape as the ViewPlacer calls.
+    FrameLayoutFactory.placeFrameLayout(1609,636,frameLayout61);
     frameLayout61.setPadding(122,112,27,135);
     rootLayout.addView(frameLayout61);
     frameLayout61.setBackgroundColor(android.graphics.Color.parseColor("#1a45cd"));
@@ -467,7 +467,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(checkBox64);
     checkBox64.setBackgroundColor(android.graphics.Color.parseColor("#b4da3a"));
     textView67=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView67,1526,24);
+    AdLogger.placeTextView(textView67,1526,24);
     textView67.setPadding(142,132,140,40);
     rootLayout.addView(textView67);
     textView67.setBackgroundColor(android.graphics.Color.parseColor("#804dd3"));
@@ -503,7 +503,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     checkBox85.setBackgroundColor(android.graphics.Color.parseColor("#2b48a3"));
     // Top and bottom padding are both 188, so an empty wrap-content height comes to 376 px.
     linearLayout88=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    d_2.t(666,linearLayout88,614);
+    AdLogger.placeLinearLayout(666,linearLayout88,614);
     linearLayout88.setPadding(43,188,61,188);
     rootLayout.addView(linearLayout88);
     linearLayout88.setBackgroundColor(android.graphics.Color.parseColor("#d2cd3c"));
@@ -534,7 +534,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(toggleButton103);
     toggleButton103.setBackgroundColor(android.graphics.Color.parseColor("#be49ce"));
     linearLayout106=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    d_2.t(1730,linearLayout106,987);
+    AdLogger.placeLinearLayout(1730,linearLayout106,987);
     linearLayout106.setPadding(49,54,14,196);
     rootLayout.addView(linearLayout106);
     linearLayout106.setBackgroundColor(android.graphics.Color.parseColor("#4087bb"));
@@ -565,12 +565,12 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(button123);
     button123.setBackgroundColor(android.graphics.Color.parseColor("#8b4dc8"));
     textView127=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView127,52,1957);
+    AdLogger.placeTextView(textView127,52,1957);
     textView127.setPadding(48,101,40,27);
     rootLayout.addView(textView127);
     textView127.setBackgroundColor(android.graphics.Color.parseColor("#b98aab"));
     imageView131=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(1356,622,imageView131);
+    AdLogger.placeImageView(1356,622,imageView131);
     imageView131.setPadding(177,15,70,151);
     rootLayout.addView(imageView131);
     imageView131.setBackgroundColor(android.graphics.Color.parseColor("#de4a35"));
@@ -610,7 +610,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(editText159);
     editText159.setBackgroundColor(android.graphics.Color.parseColor("#f7741b"));
     linearLayout163=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    d_2.t(952,linearLayout163,1892);
+    AdLogger.placeLinearLayout(952,linearLayout163,1892);
     linearLayout163.setPadding(158,110,30,177);
     rootLayout.addView(linearLayout163);
     linearLayout163.setBackgroundColor(android.graphics.Color.parseColor("#351351"));
@@ -637,7 +637,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(scrollView8);
     scrollView8.setBackgroundColor(android.graphics.Color.parseColor("#26d5c8"));
     imageView11=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(1215,1867,imageView11);
+    AdLogger.placeImageView(1215,1867,imageView11);
     imageView11.setPadding(142,133,11,176);
     rootLayout.addView(imageView11);
     imageView11.setBackgroundColor(android.graphics.Color.parseColor("#6d5bd0"));
@@ -667,12 +667,12 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(tableLayout26);
     tableLayout26.setBackgroundColor(android.graphics.Color.parseColor("#fab0a3"));
     textView29=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView29,1905,1668);
+    AdLogger.placeTextView(textView29,1905,1668);
     textView29.setPadding(140,173,148,190);
     rootLayout.addView(textView29);
     textView29.setBackgroundColor(android.graphics.Color.parseColor("#457682"));
     linearLayout32=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    d_2.t(240,linearLayout32,1575);
+    AdLogger.placeLinearLayout(240,linearLayout32,1575);
     linearLayout32.setPadding(118,65,164,36);
     rootLayout.addView(linearLayout32);
     linearLayout32.setBackgroundColor(android.graphics.Color.parseColor("#b51018"));
@@ -709,7 +709,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     // A plain ImageView with no image set. It is visible only through its padding and background
     // color.
     imageView53=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(1910,1507,imageView53);
+    AdLogger.placeImageView(1910,1507,imageView53);
     imageView53.setPadding(62,73,84,168);
     rootLayout.addView(imageView53);
     imageView53.setBackgroundColor(android.graphics.Color.parseColor("#a17840"));
@@ -749,7 +749,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(spinner74);
     spinner74.setBackgroundColor(android.graphics.Color.parseColor("#23c138"));
     imageView77=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(360,1728,imageView77);
+    AdLogger.placeImageView(360,1728,imageView77);
     imageView77.setPadding(199,4,86,123);
     rootLayout.addView(imageView77);
     imageView77.setBackgroundColor(android.graphics.Color.parseColor("#339546"));
@@ -868,7 +868,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(toggleButton152);
     toggleButton152.setBackgroundColor(android.graphics.Color.parseColor("#fa1ff6"));
     textView156=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView156,834,40);
+    AdLogger.placeTextView(textView156,834,40);
     textView156.setPadding(97,88,106,138);
     rootLayout.addView(textView156);
     textView156.setBackgroundColor(android.graphics.Color.parseColor("#518c77"));
@@ -906,17 +906,17 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(button9);
     button9.setBackgroundColor(android.graphics.Color.parseColor("#a258c2"));
     imageView12=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(157,1120,imageView12);
+    AdLogger.placeImageView(157,1120,imageView12);
     imageView12.setPadding(54,129,189,192);
     rootLayout.addView(imageView12);
     imageView12.setBackgroundColor(android.graphics.Color.parseColor("#ad990a"));
     linearLayout15=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    d_2.t(526,linearLayout15,283);
+    AdLogger.placeLinearLayout(526,linearLayout15,283);
     linearLayout15.setPadding(52,30,27,13);
     rootLayout.addView(linearLayout15);
     linearLayout15.setBackgroundColor(android.graphics.Color.parseColor("#b3d652"));
     textView18=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView18,1787,817);
+    AdLogger.placeTextView(textView18,1787,817);
     textView18.setPadding(129,7,52,173);
     rootLayout.addView(textView18);
     textView18.setBackgroundColor(android.graphics.Color.parseColor("#758378"));
@@ -966,13 +966,13 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(editText45);
     editText45.setBackgroundColor(android.graphics.Color.parseColor("#afb7cd"));
     frameLayout48=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    // Same b_2.u argument shape as frameLayout61: two numbers, then the widget.
-    b_2.u(756,1264,frameLayout48);
+    // Same FrameLayoutFactory.placeFrameLayout argument shape as frameLayout61: two numbers, then the widget.
+    FrameLayoutFactory.placeFrameLayout(756,1264,frameLayout48);
     frameLayout48.setPadding(138,147,77,126);
     rootLayout.addView(frameLayout48);
     frameLayout48.setBackgroundColor(android.graphics.Color.parseColor("#e98721"));
     linearLayout51=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    d_2.t(1842,linearLayout51,1920);
+    AdLogger.placeLinearLayout(1842,linearLayout51,1920);
     linearLayout51.setPadding(75,182,147,167);
     rootLayout.addView(linearLayout51);
     linearLayout51.setBackgroundColor(android.graphics.Color.parseColor("#60dd63"));
@@ -982,7 +982,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(grid_View54);
     grid_View54.setBackgroundColor(android.graphics.Color.parseColor("#07f2a6"));
     imageView57=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(405,1322,imageView57);
+    AdLogger.placeImageView(405,1322,imageView57);
     imageView57.setPadding(138,162,17,130);
     rootLayout.addView(imageView57);
     imageView57.setBackgroundColor(android.graphics.Color.parseColor("#8658c4"));
@@ -1007,17 +1007,17 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(button69);
     button69.setBackgroundColor(android.graphics.Color.parseColor("#535e35"));
     linearLayout72=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    d_2.t(1917,linearLayout72,1752);
+    AdLogger.placeLinearLayout(1917,linearLayout72,1752);
     linearLayout72.setPadding(6,101,59,184);
     rootLayout.addView(linearLayout72);
     linearLayout72.setBackgroundColor(android.graphics.Color.parseColor("#2b45e2"));
     textView75=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView75,563,1459);
+    AdLogger.placeTextView(textView75,563,1459);
     textView75.setPadding(8,121,169,128);
     rootLayout.addView(textView75);
     textView75.setBackgroundColor(android.graphics.Color.parseColor("#761756"));
     frameLayout78=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    b_2.u(971,1075,frameLayout78);
+    FrameLayoutFactory.placeFrameLayout(971,1075,frameLayout78);
     frameLayout78.setPadding(149,146,54,190);
     rootLayout.addView(frameLayout78);
     frameLayout78.setBackgroundColor(android.graphics.Color.parseColor("#d84fd4"));
@@ -1042,7 +1042,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(relativeLayout90);
     relativeLayout90.setBackgroundColor(android.graphics.Color.parseColor("#6391ec"));
     textView93=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView93,1343,1369);
+    AdLogger.placeTextView(textView93,1343,1369);
     textView93.setPadding(102,10,161,195);
     rootLayout.addView(textView93);
     textView93.setBackgroundColor(android.graphics.Color.parseColor("#39a728"));
@@ -1052,7 +1052,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(radioButton96);
     radioButton96.setBackgroundColor(android.graphics.Color.parseColor("#cc2c44"));
     frameLayout99=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    b_2.u(1551,886,frameLayout99);
+    FrameLayoutFactory.placeFrameLayout(1551,886,frameLayout99);
     frameLayout99.setPadding(45,129,101,156);
     rootLayout.addView(frameLayout99);
     frameLayout99.setBackgroundColor(android.graphics.Color.parseColor("#b5a592"));
@@ -1062,7 +1062,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(listView102);
     listView102.setBackgroundColor(android.graphics.Color.parseColor("#2df801"));
     imageView105=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(428,863,imageView105);
+    AdLogger.placeImageView(428,863,imageView105);
     imageView105.setPadding(18,179,143,51);
     rootLayout.addView(imageView105);
     imageView105.setBackgroundColor(android.graphics.Color.parseColor("#30ef5a"));
@@ -1072,7 +1072,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(editText108);
     editText108.setBackgroundColor(android.graphics.Color.parseColor("#5ad15d"));
     textView111=new android.widget.TextView(WidgetShowcaseActivity3.this);
-    d_2.w(textView111,483,989);
+    AdLogger.placeTextView(textView111,483,989);
     textView111.setPadding(118,112,24,176);
     rootLayout.addView(textView111);
     textView111.setBackgroundColor(android.graphics.Color.parseColor("#d27209"));
@@ -1082,7 +1082,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(button114);
     button114.setBackgroundColor(android.graphics.Color.parseColor("#235f55"));
     imageView117=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(932,758,imageView117);
+    AdLogger.placeImageView(932,758,imageView117);
     imageView117.setPadding(165,193,50,80);
     rootLayout.addView(imageView117);
     imageView117.setBackgroundColor(android.graphics.Color.parseColor("#762593"));
@@ -1097,14 +1097,14 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(timePicker125);
     timePicker125.setBackgroundColor(android.graphics.Color.parseColor("#138a60"));
     frameLayout129=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    b_2.u(879,1334,frameLayout129);
+    FrameLayoutFactory.placeFrameLayout(879,1334,frameLayout129);
     // Left and right padding are equal at 138 px each, so the empty content area is centered
     // horizontally.
     frameLayout129.setPadding(138,101,138,5);
     rootLayout.addView(frameLayout129);
     frameLayout129.setBackgroundColor(android.graphics.Color.parseColor("#50329e"));
     frameLayout133=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    b_2.u(80,1449,frameLayout133);
+    FrameLayoutFactory.placeFrameLayout(80,1449,frameLayout133);
     frameLayout133.setPadding(150,178,13,62);
     rootLayout.addView(frameLayout133);
     frameLayout133.setBackgroundColor(android.graphics.Color.parseColor("#cff01e"));
@@ -1119,7 +1119,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(timePicker141);
     timePicker141.setBackgroundColor(android.graphics.Color.parseColor("#4b9258"));
     imageView145=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    d_2.r(292,349,imageView145);
+    AdLogger.placeImageView(292,349,imageView145);
     imageView145.setPadding(128,184,137,86);
     rootLayout.addView(imageView145);
     imageView145.setBackgroundColor(android.graphics.Color.parseColor("#23d902"));

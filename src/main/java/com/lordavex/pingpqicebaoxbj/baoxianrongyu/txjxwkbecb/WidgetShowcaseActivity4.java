@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -240,10 +240,10 @@ public class WidgetShowcaseActivity4 extends Activity {
         // shows after this call.
         spinner106.setBackgroundColor(Color.parseColor("#6928bc"));
         imageView109 = new ImageView(this);
-        // The argument order differs between the d_2 helpers. Here the view comes last; in d_2.w
-        // it comes first and in d_2.t it sits in the middle. Keep each call's order as written
+        // The argument order differs between the AdLogger helpers. Here the view comes last; in AdLogger.placeTextView
+        // it comes first and in AdLogger.placeLinearLayout it sits in the middle. Keep each call's order as written
         // when editing the numbers.
-        d_2.r(1988, 1021, imageView109);
+        AdLogger.placeImageView(1988, 1021, imageView109);
         imageView109.setPadding(57, 78, 134, 70);
         linearLayout.addView(imageView109);
         // An ImageView with no drawable set draws only this background inside its bounds.
@@ -251,7 +251,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         textView112 = new TextView(this);
         // The TextView is the first argument here, unlike the ViewPlacer calls, which take it
         // last.
-        d_2.w(textView112, 803, 10);
+        AdLogger.placeTextView(textView112, 803, 10);
         textView112.setPadding(178, 42, 156, 17);
         linearLayout.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#ec13ed"));
@@ -280,7 +280,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(spinner124);
         spinner124.setBackgroundColor(Color.parseColor("#42096c"));
         textView127 = new TextView(this);
-        d_2.w(textView127, 861, 77);
+        AdLogger.placeTextView(textView127, 861, 77);
         textView127.setPadding(42, 174, 73, 165);
         linearLayout.addView(textView127);
         textView127.setBackgroundColor(Color.parseColor("#7ae070"));
@@ -321,12 +321,12 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout4 = new LinearLayout(this);
         // The LinearLayout is the middle argument in this helper. Nested LinearLayouts built here
         // keep the default horizontal orientation and receive no children in this method.
-        d_2.t(1954, linearLayout4, 1676);
+        AdLogger.placeLinearLayout(1954, linearLayout4, 1676);
         linearLayout4.setPadding(5, 16, 104, 199);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#85fd1c"));
         imageView7 = new ImageView(this);
-        d_2.r(1949, 41, imageView7);
+        AdLogger.placeImageView(1949, 41, imageView7);
         imageView7.setPadding(124, 110, 170, 24);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#181206"));
@@ -479,7 +479,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // rows scroll within.
         listView84.setBackgroundColor(Color.parseColor("#837b6e"));
         imageView86 = new ImageView(this);
-        d_2.r(55, 722, imageView86);
+        AdLogger.placeImageView(55, 722, imageView86);
         imageView86.setPadding(73, 53, 190, 154);
         linearLayout.addView(imageView86);
         imageView86.setBackgroundColor(Color.parseColor("#d60f0c"));
@@ -489,7 +489,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(gridView88);
         gridView88.setBackgroundColor(Color.parseColor("#87249b"));
         textView90 = new TextView(this);
-        d_2.w(textView90, 1590, 660);
+        AdLogger.placeTextView(textView90, 1590, 660);
         textView90.setPadding(129, 160, 173, 138);
         linearLayout.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#ea680b"));
@@ -499,7 +499,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(scrollView92);
         scrollView92.setBackgroundColor(Color.parseColor("#05993d"));
         linearLayout94 = new LinearLayout(this);
-        d_2.t(372, linearLayout94, 1836);
+        AdLogger.placeLinearLayout(372, linearLayout94, 1836);
         linearLayout94.setPadding(20, 185, 173, 160);
         linearLayout.addView(linearLayout94);
         linearLayout94.setBackgroundColor(Color.parseColor("#a3d0b5"));
@@ -519,7 +519,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(seekBar100);
         seekBar100.setBackgroundColor(Color.parseColor("#bf297b"));
         textView102 = new TextView(this);
-        d_2.w(textView102, 195, 685);
+        AdLogger.placeTextView(textView102, 195, 685);
         textView102.setPadding(20, 72, 133, 27);
         linearLayout.addView(textView102);
         textView102.setBackgroundColor(Color.parseColor("#0a1f50"));
@@ -550,9 +550,9 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(listView116);
         listView116.setBackgroundColor(Color.parseColor("#0047dd"));
         frameLayout119 = new FrameLayout(this);
-        // The only view placed through b_2.u instead of ViewPlacer or d_2. The view is again the
+        // The only view placed through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer or AdLogger. The view is again the
         // last argument.
-        b_2.u(1359, 147, frameLayout119);
+        FrameLayoutFactory.placeFrameLayout(1359, 147, frameLayout119);
         frameLayout119.setPadding(53, 30, 107, 123);
         linearLayout.addView(frameLayout119);
         frameLayout119.setBackgroundColor(Color.parseColor("#601e42"));
@@ -567,7 +567,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(timePicker125);
         timePicker125.setBackgroundColor(Color.parseColor("#d1a0ed"));
         linearLayout128 = new LinearLayout(this);
-        d_2.t(810, linearLayout128, 632);
+        AdLogger.placeLinearLayout(810, linearLayout128, 632);
         linearLayout128.setPadding(199, 140, 167, 125);
         linearLayout.addView(linearLayout128);
         linearLayout128.setBackgroundColor(Color.parseColor("#8aa1f2"));
@@ -577,7 +577,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(progressBar131);
         progressBar131.setBackgroundColor(Color.parseColor("#ac5175"));
         linearLayout134 = new LinearLayout(this);
-        d_2.t(1263, linearLayout134, 510);
+        AdLogger.placeLinearLayout(1263, linearLayout134, 510);
         linearLayout134.setPadding(114, 89, 102, 110);
         linearLayout.addView(linearLayout134);
         linearLayout134.setBackgroundColor(Color.parseColor("#8a0ac9"));
@@ -610,12 +610,12 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#0fa17a"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 917, 499);
+        AdLogger.placeTextView(textView8, 917, 499);
         textView8.setPadding(125, 71, 180, 100);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#ab6550"));
         imageView11 = new ImageView(this);
-        d_2.r(1053, 375, imageView11);
+        AdLogger.placeImageView(1053, 375, imageView11);
         imageView11.setPadding(32, 149, 86, 177);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#498e8e"));
@@ -625,7 +625,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(spinner14);
         spinner14.setBackgroundColor(Color.parseColor("#842e71"));
         linearLayout17 = new LinearLayout(this);
-        d_2.t(182, linearLayout17, 1535);
+        AdLogger.placeLinearLayout(182, linearLayout17, 1535);
         linearLayout17.setPadding(125, 174, 40, 97);
         linearLayout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#74f2f3"));
@@ -655,7 +655,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(datePicker32);
         datePicker32.setBackgroundColor(Color.parseColor("#b90f16"));
         imageView35 = new ImageView(this);
-        d_2.r(1519, 1723, imageView35);
+        AdLogger.placeImageView(1519, 1723, imageView35);
         imageView35.setPadding(95, 168, 173, 119);
         linearLayout.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#5e1a29"));
@@ -670,7 +670,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(seekBar41);
         seekBar41.setBackgroundColor(Color.parseColor("#0ebf06"));
         textView44 = new TextView(this);
-        d_2.w(textView44, 21, 1291);
+        AdLogger.placeTextView(textView44, 21, 1291);
         textView44.setPadding(121, 124, 65, 78);
         linearLayout.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#094c01"));
@@ -690,7 +690,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(listView53);
         listView53.setBackgroundColor(Color.parseColor("#c94679"));
         linearLayout56 = new LinearLayout(this);
-        d_2.t(1344, linearLayout56, 1228);
+        AdLogger.placeLinearLayout(1344, linearLayout56, 1228);
         linearLayout56.setPadding(35, 133, 38, 63);
         linearLayout.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#212f70"));
@@ -892,12 +892,12 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(gridView18);
         gridView18.setBackgroundColor(Color.parseColor("#00ff38"));
         imageView21 = new ImageView(this);
-        d_2.r(1050, 87, imageView21);
+        AdLogger.placeImageView(1050, 87, imageView21);
         imageView21.setPadding(137, 162, 174, 128);
         linearLayout.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#9bf3ea"));
         imageView24 = new ImageView(this);
-        d_2.r(256, 1693, imageView24);
+        AdLogger.placeImageView(256, 1693, imageView24);
         imageView24.setPadding(155, 79, 39, 180);
         linearLayout.addView(imageView24);
         imageView24.setBackgroundColor(Color.parseColor("#bc1222"));
@@ -977,7 +977,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(datePicker69);
         datePicker69.setBackgroundColor(Color.parseColor("#26f6ba"));
         linearLayout72 = new LinearLayout(this);
-        d_2.t(1830, linearLayout72, 34);
+        AdLogger.placeLinearLayout(1830, linearLayout72, 34);
         linearLayout72.setPadding(151, 5, 171, 32);
         linearLayout.addView(linearLayout72);
         linearLayout72.setBackgroundColor(Color.parseColor("#942969"));
@@ -987,7 +987,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(toggleButton75);
         toggleButton75.setBackgroundColor(Color.parseColor("#5b9c8f"));
         linearLayout78 = new LinearLayout(this);
-        d_2.t(69, linearLayout78, 598);
+        AdLogger.placeLinearLayout(69, linearLayout78, 598);
         linearLayout78.setPadding(83, 183, 65, 106);
         linearLayout.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#d6e66d"));

@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -111,10 +111,10 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout2.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#2fefff"));
         textView1 = new TextView(this);
-        // The d_2 helpers take their arguments in different orders: w(view, int, int), r(int, int,
+        // The AdLogger helpers take their arguments in different orders: w(view, int, int), r(int, int,
         // view) and t(int, view, int). Keep each call's order when editing, because the two ints
         // can be swapped without a compile error.
-        d_2.w(textView1, 608, 991);
+        AdLogger.placeTextView(textView1, 608, 991);
         textView1.setPadding(106, 167, 127, 187);
         linearLayout2.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#58422b"));
@@ -179,7 +179,7 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout2.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#5bc5c1"));
         imageView1 = new ImageView(this);
-        d_2.r(341, 1463, imageView1);
+        AdLogger.placeImageView(341, 1463, imageView1);
         imageView1.setPadding(90, 165, 121, 186);
         linearLayout2.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#af77d9"));
@@ -227,7 +227,7 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout2.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#9ad301"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 308, 1729);
+        AdLogger.placeTextView(textView2, 308, 1729);
         textView2.setPadding(135, 87, 183, 103);
         linearLayout2.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#4b2299"));
@@ -249,7 +249,7 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // linearLayout1 is a nested container added empty to the root. Only views added to it
         // directly end up inside it; every later widget here goes to the root instead.
-        d_2.t(822, linearLayout1, 477);
+        AdLogger.placeLinearLayout(822, linearLayout1, 477);
         linearLayout1.setPadding(105, 76, 22, 57);
         linearLayout2.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#ef3443"));
@@ -322,7 +322,7 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout2.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#c33580"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 225, 3);
+        AdLogger.placeTextView(textView3, 225, 3);
         textView3.setPadding(123, 181, 27, 115);
         linearLayout2.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#63c2c0"));
@@ -342,7 +342,7 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout2.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#77ddb4"));
         imageView2 = new ImageView(this);
-        d_2.r(946, 1169, imageView2);
+        AdLogger.placeImageView(946, 1169, imageView2);
         imageView2.setPadding(16, 188, 99, 81);
         linearLayout2.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#ff63f9"));
@@ -353,7 +353,7 @@ public class XtesgnfjumsActivity extends Activity {
         tableLayout4.setBackgroundColor(Color.parseColor("#75dab2"));
         // Last child added, so this text view is at the bottom of the vertical stack.
         textView4 = new TextView(this);
-        d_2.w(textView4, 650, 932);
+        AdLogger.placeTextView(textView4, 650, 932);
         textView4.setPadding(7, 13, 187, 92);
         linearLayout2.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#8a7fa2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -166,7 +166,7 @@ public class XxekcernaapActivity extends Activity {
         // padding, add it to the root, then set its background. The helper call comes before
         // addView, so whatever it sets is already on the view when the parent first receives it.
         frameLayout62 = new FrameLayout(this);
-        b_2.u(1134, 684, frameLayout62);
+        FrameLayoutFactory.placeFrameLayout(1134, 684, frameLayout62);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the visual inset
         // differs between screen densities. Here the horizontal padding totals 26 + 149 = 175 px
         // and the vertical padding 36 + 73 = 109 px.
@@ -200,7 +200,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(relativeLayout68);
         relativeLayout68.setBackgroundColor(Color.parseColor("#00e3b4"));
         imageView70 = new ImageView(this);
-        d_2.r(1729, 1328, imageView70);
+        AdLogger.placeImageView(1729, 1328, imageView70);
         imageView70.setPadding(12, 193, 146, 80);
         container0.addView(imageView70);
         imageView70.setBackgroundColor(Color.parseColor("#0ca69c"));
@@ -210,7 +210,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(tableLayout72);
         tableLayout72.setBackgroundColor(Color.parseColor("#6b449e"));
         linearLayout74 = new LinearLayout(this);
-        d_2.t(1663, linearLayout74, 797);
+        AdLogger.placeLinearLayout(1663, linearLayout74, 797);
         linearLayout74.setPadding(89, 134, 28, 25);
         container0.addView(linearLayout74);
         linearLayout74.setBackgroundColor(Color.parseColor("#e5c289"));
@@ -220,7 +220,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(ratingBar76);
         ratingBar76.setBackgroundColor(Color.parseColor("#42823e"));
         imageView78 = new ImageView(this);
-        d_2.r(1333, 443, imageView78);
+        AdLogger.placeImageView(1333, 443, imageView78);
         imageView78.setPadding(99, 188, 179, 67);
         container0.addView(imageView78);
         imageView78.setBackgroundColor(Color.parseColor("#4154cd"));
@@ -240,7 +240,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(toggleButton84);
         toggleButton84.setBackgroundColor(Color.parseColor("#63f850"));
         textView86 = new TextView(this);
-        d_2.w(textView86, 1024, 1992);
+        AdLogger.placeTextView(textView86, 1024, 1992);
         textView86.setPadding(118, 78, 165, 63);
         container0.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#deac71"));
@@ -250,7 +250,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#f5b2a5"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1425, linearLayout3, 3);
+        AdLogger.placeLinearLayout(1425, linearLayout3, 3);
         linearLayout3.setPadding(54, 173, 162, 186);
         container0.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#7851bf"));
@@ -301,7 +301,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(scrollView19);
         scrollView19.setBackgroundColor(Color.parseColor("#541654"));
         linearLayout21 = new LinearLayout(this);
-        d_2.t(466, linearLayout21, 941);
+        AdLogger.placeLinearLayout(466, linearLayout21, 941);
         linearLayout21.setPadding(94, 183, 63, 36);
         container0.addView(linearLayout21);
         linearLayout21.setBackgroundColor(Color.parseColor("#fa2031"));
@@ -326,7 +326,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(spinner29);
         spinner29.setBackgroundColor(Color.parseColor("#8cac4b"));
         linearLayout31 = new LinearLayout(this);
-        d_2.t(1841, linearLayout31, 1384);
+        AdLogger.placeLinearLayout(1841, linearLayout31, 1384);
         linearLayout31.setPadding(128, 64, 50, 68);
         container0.addView(linearLayout31);
         linearLayout31.setBackgroundColor(Color.parseColor("#9cbe79"));
@@ -391,7 +391,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(progressBar50);
         progressBar50.setBackgroundColor(Color.parseColor("#207bd4"));
         textView51 = new TextView(this);
-        d_2.w(textView51, 1764, 1247);
+        AdLogger.placeTextView(textView51, 1764, 1247);
         textView51.setPadding(41, 164, 166, 111);
         container0.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#00a9e5"));
@@ -414,7 +414,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(checkBox54);
         checkBox54.setBackgroundColor(Color.parseColor("#66c0d4"));
         linearLayout55 = new LinearLayout(this);
-        d_2.t(248, linearLayout55, 1546);
+        AdLogger.placeLinearLayout(248, linearLayout55, 1546);
         linearLayout55.setPadding(133, 172, 120, 74);
         container0.addView(linearLayout55);
         linearLayout55.setBackgroundColor(Color.parseColor("#437ed9"));
@@ -429,7 +429,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(radioButton57);
         radioButton57.setBackgroundColor(Color.parseColor("#60056a"));
         linearLayout58 = new LinearLayout(this);
-        d_2.t(339, linearLayout58, 535);
+        AdLogger.placeLinearLayout(339, linearLayout58, 535);
         linearLayout58.setPadding(115, 141, 167, 176);
         container0.addView(linearLayout58);
         linearLayout58.setBackgroundColor(Color.parseColor("#31912d"));
@@ -446,7 +446,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(spinner60);
         spinner60.setBackgroundColor(Color.parseColor("#8b5612"));
         frameLayout61 = new FrameLayout(this);
-        b_2.u(1985, 1937, frameLayout61);
+        FrameLayoutFactory.placeFrameLayout(1985, 1937, frameLayout61);
         frameLayout61.setPadding(81, 32, 172, 84);
         container0.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#3ce9b3"));
@@ -454,7 +454,7 @@ public class XxekcernaapActivity extends Activity {
         // The blank lines around this group only separate the code. This TextView sits directly
         // below frameLayout61 in the column, like every other child.
         textView63 = new TextView(this);
-        d_2.w(textView63, 813, 1293);
+        AdLogger.placeTextView(textView63, 813, 1293);
         textView63.setPadding(136, 35, 187, 170);
         container0.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#065d5c"));
@@ -524,7 +524,7 @@ public class XxekcernaapActivity extends Activity {
         // From here on, the widgets with even numbers from 2 to 44 are added. They appear below
         // datePicker87 and end with imageView44 at the bottom of the column.
         textView2 = new TextView(this);
-        d_2.w(textView2, 1590, 1281);
+        AdLogger.placeTextView(textView2, 1590, 1281);
         textView2.setPadding(125, 195, 96, 134);
         container0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#20baf7"));
@@ -539,7 +539,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#b9b7bc"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(738, linearLayout8, 1588);
+        AdLogger.placeLinearLayout(738, linearLayout8, 1588);
         linearLayout8.setPadding(131, 190, 103, 146);
         container0.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#36f50a"));
@@ -599,7 +599,7 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(timePicker30);
         timePicker30.setBackgroundColor(Color.parseColor("#6d6f53"));
         textView32 = new TextView(this);
-        d_2.w(textView32, 1300, 1707);
+        AdLogger.placeTextView(textView32, 1300, 1707);
         textView32.setPadding(196, 83, 98, 47);
         container0.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#cf279c"));
@@ -609,12 +609,12 @@ public class XxekcernaapActivity extends Activity {
         container0.addView(listView34);
         listView34.setBackgroundColor(Color.parseColor("#ba989f"));
         frameLayout36 = new FrameLayout(this);
-        b_2.u(1936, 1369, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(1936, 1369, frameLayout36);
         frameLayout36.setPadding(148, 195, 71, 80);
         container0.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#f801a8"));
         frameLayout38 = new FrameLayout(this);
-        b_2.u(1136, 1703, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(1136, 1703, frameLayout38);
         frameLayout38.setPadding(194, 83, 66, 39);
         container0.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#6fb726"));
@@ -622,7 +622,7 @@ public class XxekcernaapActivity extends Activity {
         // The blank line above does not start a new container. textView40 is still a direct child
         // of the root, added right after frameLayout38.
         textView40 = new TextView(this);
-        d_2.w(textView40, 1704, 1803);
+        AdLogger.placeTextView(textView40, 1704, 1803);
         textView40.setPadding(136, 62, 38, 173);
         container0.addView(textView40);
         textView40.setBackgroundColor(Color.parseColor("#e773e6"));
@@ -634,7 +634,7 @@ public class XxekcernaapActivity extends Activity {
         // Last child, so it is drawn at the bottom of the column. A widget added after this call
         // would appear below it.
         imageView44 = new ImageView(this);
-        d_2.r(902, 1818, imageView44);
+        AdLogger.placeImageView(902, 1818, imageView44);
         imageView44.setPadding(179, 129, 49, 11);
         container0.addView(imageView44);
         // Construction ends here. All 87 public fields have been assigned exactly once during this

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -304,10 +304,10 @@ public class YuzgblxrpfhActivity extends Activity {
         button12.setBackgroundColor(Color.parseColor("#b1d83b"));
 
         button13 = new ImageView(this);
-        // The view is the last argument here, as in the ViewPlacer calls. In the d_2.t and d_2.w
+        // The view is the last argument here, as in the ViewPlacer calls. In the AdLogger.placeLinearLayout and AdLogger.placeTextView
         // calls further down the view sits in another position, so argument lists cannot be copied
         // between these calls unchanged.
-        d_2.r(1105, 1785, button13);
+        AdLogger.placeImageView(1105, 1785, button13);
         button13.setPadding(154, 121, 176, 41);
         m.addView(button13);
         // The color fills the full bounds of the ImageView, padding included. An image drawable
@@ -402,7 +402,7 @@ public class YuzgblxrpfhActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#cef002"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1356, 21, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1356, 21, frameLayout1);
         frameLayout1.setPadding(81, 67, 175, 123);
         m.addView(frameLayout1);
         // This is the only view given a custom drawable instead of a plain color. The second
@@ -453,7 +453,7 @@ public class YuzgblxrpfhActivity extends Activity {
         spinner3 = new LinearLayout(this);
         // In this call the view sits between the two numbers. Keep that order when copying or
         // editing the block.
-        d_2.t(1216, spinner3, 708);
+        AdLogger.placeLinearLayout(1216, spinner3, 708);
         spinner3.setPadding(52, 32, 165, 116);
         m.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#06d64b"));
@@ -466,7 +466,7 @@ public class YuzgblxrpfhActivity extends Activity {
 
         progressBar2 = new TextView(this);
         // In this call the view comes first and the two numbers follow it.
-        d_2.w(progressBar2, 287, 878);
+        AdLogger.placeTextView(progressBar2, 287, 878);
         progressBar2.setPadding(54, 197, 141, 114);
         m.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#1c4d4c"));
@@ -496,7 +496,7 @@ public class YuzgblxrpfhActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#d6fd1d"));
 
         scrollView2 = new LinearLayout(this);
-        d_2.t(710, scrollView2, 442);
+        AdLogger.placeLinearLayout(710, scrollView2, 442);
         scrollView2.setPadding(125, 175, 42, 13);
         m.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#11eb00"));
@@ -510,7 +510,7 @@ public class YuzgblxrpfhActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#04048d"));
 
         switch9 = new LinearLayout(this);
-        d_2.t(1815, switch9, 434);
+        AdLogger.placeLinearLayout(1815, switch9, 434);
         switch9.setPadding(31, 108, 99, 187);
         m.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#5b02a8"));
@@ -546,7 +546,7 @@ public class YuzgblxrpfhActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#4b44ee"));
 
         frameLayout6 = new TextView(this);
-        d_2.w(frameLayout6, 1223, 99);
+        AdLogger.placeTextView(frameLayout6, 1223, 99);
         frameLayout6.setPadding(153, 140, 5, 143);
         m.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#9712ae"));
@@ -602,7 +602,7 @@ public class YuzgblxrpfhActivity extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#7bbae3"));
 
         frameLayout8 = new LinearLayout(this);
-        d_2.t(666, frameLayout8, 988);
+        AdLogger.placeLinearLayout(666, frameLayout8, 988);
         frameLayout8.setPadding(29, 113, 175, 147);
         m.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#be4a7a"));
@@ -682,7 +682,7 @@ public class YuzgblxrpfhActivity extends Activity {
         listView11.setBackgroundColor(Color.parseColor("#678384"));
 
         editText16 = new LinearLayout(this);
-        d_2.t(1077, editText16, 1893);
+        AdLogger.placeLinearLayout(1077, editText16, 1893);
         editText16.setPadding(29, 28, 43, 53);
         m.addView(editText16);
         editText16.setBackgroundColor(Color.parseColor("#363fef"));
@@ -718,7 +718,7 @@ public class YuzgblxrpfhActivity extends Activity {
         checkBox18.setBackgroundColor(Color.parseColor("#59324c"));
 
         imageView14 = new TextView(this);
-        d_2.w(imageView14, 1424, 477);
+        AdLogger.placeTextView(imageView14, 1424, 477);
         imageView14.setPadding(25, 46, 187, 101);
         m.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#7587da"));
@@ -766,7 +766,7 @@ public class YuzgblxrpfhActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#78c0cc"));
 
         switch2 = new TextView(this);
-        d_2.w(switch2, 1395, 1853);
+        AdLogger.placeTextView(switch2, 1395, 1853);
         switch2.setPadding(158, 194, 11, 79);
         m.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#935d90"));
@@ -778,7 +778,7 @@ public class YuzgblxrpfhActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#13ebf9"));
 
         switch3 = new TextView(this);
-        d_2.w(switch3, 1358, 1700);
+        AdLogger.placeTextView(switch3, 1358, 1700);
         switch3.setPadding(157, 187, 72, 126);
         m.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#3d6b1f"));
@@ -820,7 +820,7 @@ public class YuzgblxrpfhActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#d7ab79"));
 
         listView3 = new TextView(this);
-        d_2.w(listView3, 1290, 835);
+        AdLogger.placeTextView(listView3, 1290, 835);
         listView3.setPadding(69, 44, 16, 157);
         m.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#af48d4"));
@@ -838,7 +838,7 @@ public class YuzgblxrpfhActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#e32c80"));
 
         switch10 = new ImageView(this);
-        d_2.r(1943, 1650, switch10);
+        AdLogger.placeImageView(1943, 1650, switch10);
         switch10.setPadding(107, 60, 148, 106);
         m.addView(switch10);
         switch10.setBackgroundColor(Color.parseColor("#7eb45f"));
@@ -874,7 +874,7 @@ public class YuzgblxrpfhActivity extends Activity {
         textView7.setBackgroundColor(Color.parseColor("#ba737b"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1053, linearLayout4, 886);
+        AdLogger.placeLinearLayout(1053, linearLayout4, 886);
         linearLayout4.setPadding(117, 162, 15, 115);
         m.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#6b781a"));
@@ -886,13 +886,13 @@ public class YuzgblxrpfhActivity extends Activity {
         editText8.setBackgroundColor(Color.parseColor("#99961c"));
 
         radioButton9 = new LinearLayout(this);
-        d_2.t(837, radioButton9, 1016);
+        AdLogger.placeLinearLayout(837, radioButton9, 1016);
         radioButton9.setPadding(34, 137, 62, 4);
         m.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#d9cbda"));
 
         linearLayout7 = new FrameLayout(this);
-        b_2.u(487, 252, linearLayout7);
+        FrameLayoutFactory.placeFrameLayout(487, 252, linearLayout7);
         linearLayout7.setPadding(5, 124, 113, 16);
         m.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#9d913d"));
@@ -916,13 +916,13 @@ public class YuzgblxrpfhActivity extends Activity {
         linearLayout8.setBackgroundColor(Color.parseColor("#22ddf7"));
 
         textView8 = new ImageView(this);
-        d_2.r(157, 1764, textView8);
+        AdLogger.placeImageView(157, 1764, textView8);
         textView8.setPadding(47, 134, 73, 53);
         m.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#4510ee"));
 
         button9 = new ImageView(this);
-        d_2.r(1513, 104, button9);
+        AdLogger.placeImageView(1513, 104, button9);
         button9.setPadding(16, 53, 134, 18);
         m.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#7ee737"));
@@ -964,7 +964,7 @@ public class YuzgblxrpfhActivity extends Activity {
         imageView8.setBackgroundColor(Color.parseColor("#d17697"));
 
         checkBox17 = new TextView(this);
-        d_2.w(checkBox17, 825, 261);
+        AdLogger.placeTextView(checkBox17, 825, 261);
         checkBox17.setPadding(92, 9, 196, 62);
         m.addView(checkBox17);
         checkBox17.setBackgroundColor(Color.parseColor("#b230fb"));
@@ -982,7 +982,7 @@ public class YuzgblxrpfhActivity extends Activity {
         tableLayout10.setBackgroundColor(Color.parseColor("#400808"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1064, 1567, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1064, 1567, frameLayout9);
         frameLayout9.setPadding(162, 76, 182, 36);
         m.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#d814f0"));
@@ -1042,7 +1042,7 @@ public class YuzgblxrpfhActivity extends Activity {
         radioButton18.setBackgroundColor(Color.parseColor("#12565e"));
 
         checkBox1 = new ImageView(this);
-        d_2.r(676, 79, checkBox1);
+        AdLogger.placeImageView(676, 79, checkBox1);
         checkBox1.setPadding(90, 189, 166, 151);
         m.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#c9a41b"));
@@ -1066,7 +1066,7 @@ public class YuzgblxrpfhActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#ea6fc5"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1663, 368, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1663, 368, frameLayout2);
         // The left and right padding are equal, 172 px each, so any content is centred
         // horizontally only if its own gravity centres it.
         frameLayout2.setPadding(172, 21, 172, 8);
@@ -1140,7 +1140,7 @@ public class YuzgblxrpfhActivity extends Activity {
         switch8.setBackgroundColor(Color.parseColor("#5f7d20"));
 
         listView4 = new ImageView(this);
-        d_2.r(1393, 1185, listView4);
+        AdLogger.placeImageView(1393, 1185, listView4);
         listView4.setPadding(182, 116, 5, 186);
         m.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#730a46"));
@@ -1152,7 +1152,7 @@ public class YuzgblxrpfhActivity extends Activity {
         datePicker3.setBackgroundColor(Color.parseColor("#a4d39a"));
 
         scrollView5 = new TextView(this);
-        d_2.w(scrollView5, 1947, 867);
+        AdLogger.placeTextView(scrollView5, 1947, 867);
         scrollView5.setPadding(119, 51, 158, 83);
         m.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#127b7d"));
@@ -1164,7 +1164,7 @@ public class YuzgblxrpfhActivity extends Activity {
         checkBox10.setBackgroundColor(Color.parseColor("#ae3adf"));
 
         linearLayout17 = new ImageView(this);
-        d_2.r(1922, 1032, linearLayout17);
+        AdLogger.placeImageView(1922, 1032, linearLayout17);
         linearLayout17.setPadding(3, 81, 4, 185);
         m.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#d3b7d4"));
@@ -1188,7 +1188,7 @@ public class YuzgblxrpfhActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#75f1a1"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(250, linearLayout9, 278);
+        AdLogger.placeLinearLayout(250, linearLayout9, 278);
         linearLayout9.setPadding(174, 95, 103, 168);
         m.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#340507"));
@@ -1227,7 +1227,7 @@ public class YuzgblxrpfhActivity extends Activity {
         relativeLayout2.setBackgroundColor(Color.parseColor("#f7a820"));
 
         textView13 = new ImageView(this);
-        d_2.r(1260, 117, textView13);
+        AdLogger.placeImageView(1260, 117, textView13);
         textView13.setPadding(11, 187, 41, 59);
         m.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#2a9570"));
@@ -1251,7 +1251,7 @@ public class YuzgblxrpfhActivity extends Activity {
         checkBox8.setBackgroundColor(Color.parseColor("#39210b"));
 
         viewFlipper7 = new LinearLayout(this);
-        d_2.t(1392, viewFlipper7, 779);
+        AdLogger.placeLinearLayout(1392, viewFlipper7, 779);
         // A left padding of 0 lets the children of this LinearLayout start at its left edge.
         viewFlipper7.setPadding(0, 183, 132, 66);
         m.addView(viewFlipper7);
@@ -1306,19 +1306,19 @@ public class YuzgblxrpfhActivity extends Activity {
         spinner10.setBackgroundColor(Color.parseColor("#a25bf6"));
 
         linearLayout20 = new LinearLayout(this);
-        d_2.t(1918, linearLayout20, 290);
+        AdLogger.placeLinearLayout(1918, linearLayout20, 290);
         linearLayout20.setPadding(137, 12, 70, 19);
         m.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#f4ccb8"));
 
         viewFlipper8 = new ImageView(this);
-        d_2.r(134, 504, viewFlipper8);
+        AdLogger.placeImageView(134, 504, viewFlipper8);
         viewFlipper8.setPadding(196, 189, 37, 142);
         m.addView(viewFlipper8);
         viewFlipper8.setBackgroundColor(Color.parseColor("#c96109"));
 
         relativeLayout10 = new TextView(this);
-        d_2.w(relativeLayout10, 985, 1275);
+        AdLogger.placeTextView(relativeLayout10, 985, 1275);
         relativeLayout10.setPadding(35, 164, 185, 187);
         m.addView(relativeLayout10);
         relativeLayout10.setBackgroundColor(Color.parseColor("#9b13e7"));
@@ -1390,7 +1390,7 @@ public class YuzgblxrpfhActivity extends Activity {
         relativeLayout22.setBackgroundColor(Color.parseColor("#1e9532"));
 
         imageView20 = new ImageView(this);
-        d_2.r(1698, 1206, imageView20);
+        AdLogger.placeImageView(1698, 1206, imageView20);
         imageView20.setPadding(134, 52, 61, 101);
         m.addView(imageView20);
         imageView20.setBackgroundColor(Color.parseColor("#cd90bf"));
@@ -1408,7 +1408,7 @@ public class YuzgblxrpfhActivity extends Activity {
         button20.setBackgroundColor(Color.parseColor("#b6f6f5"));
 
         imageView21 = new ImageView(this);
-        d_2.r(861, 1410, imageView21);
+        AdLogger.placeImageView(861, 1410, imageView21);
         imageView21.setPadding(178, 19, 155, 94);
         m.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#0f9c45"));
@@ -1492,7 +1492,7 @@ public class YuzgblxrpfhActivity extends Activity {
         editText21.setBackgroundColor(Color.parseColor("#6fd31e"));
 
         frameLayout20 = new FrameLayout(this);
-        b_2.u(1312, 1074, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(1312, 1074, frameLayout20);
         // A right padding of 0 lets the content of this FrameLayout reach its right edge.
         frameLayout20.setPadding(134, 189, 0, 22);
         m.addView(frameLayout20);
@@ -1529,7 +1529,7 @@ public class YuzgblxrpfhActivity extends Activity {
         toggleButton21.setBackgroundColor(Color.parseColor("#0579cc"));
 
         linearLayout21 = new LinearLayout(this);
-        d_2.t(1477, linearLayout21, 1857);
+        AdLogger.placeLinearLayout(1477, linearLayout21, 1857);
         linearLayout21.setPadding(2, 9, 14, 191);
         m.addView(linearLayout21);
         linearLayout21.setBackgroundColor(Color.parseColor("#00fa7d"));

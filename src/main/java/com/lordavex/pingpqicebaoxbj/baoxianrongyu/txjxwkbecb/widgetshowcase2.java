@@ -391,9 +391,9 @@ public class widgetshowcase2 extends Activity {
     progressBar1.setPadding(13, 76, 148, 9);
     layout.addView(progressBar1);
     progressBar1.setBackgroundColor(Color.parseColor("#f9301b"));
-    // This ImageView is placed through d_2.r rather than ViewPlacer. It takes the two numbers
+    // This ImageView is placed through AdLogger.placeImageView rather than ViewPlacer. It takes the two numbers
     // first and the view last; the argument order differs between the helpers in this method.
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1646, 1737, imageView1 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1646, 1737, imageView1 = new ImageView(this));
     // Horizontal padding here totals 173 + 188 = 361 px and vertical 48 + 170 = 218 px, all drawn
     // in the background color set below.
     imageView1.setPadding(173, 48, 188, 170);
@@ -499,10 +499,10 @@ public class widgetshowcase2 extends Activity {
     relativeLayout3.setPadding(68, 8, 131, 74);
     layout.addView(relativeLayout3);
     relativeLayout3.setBackgroundColor(Color.parseColor("#5a5833"));
-    // d_2.t takes the LinearLayout as its middle argument, between two numbers, unlike the other
+    // AdLogger.placeLinearLayout takes the LinearLayout as its middle argument, between two numbers, unlike the other
     // helpers here. Keep that position when editing. The nested LinearLayout defaults to
     // horizontal orientation and is given no children in this method.
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(374, linearLayout1 = new LinearLayout(this), 1674);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(374, linearLayout1 = new LinearLayout(this), 1674);
     // When its height is WRAP_CONTENT, an empty LinearLayout measures to its vertical padding
     // alone: 57 + 156 = 213 px tall.
     linearLayout1.setPadding(199, 57, 125, 156);
@@ -540,7 +540,7 @@ public class widgetshowcase2 extends Activity {
     timePicker5.setPadding(36, 131, 155, 154);
     layout.addView(timePicker5);
     timePicker5.setBackgroundColor(Color.parseColor("#c18144"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(1509, linearLayout2 = new LinearLayout(this), 656);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1509, linearLayout2 = new LinearLayout(this), 656);
     linearLayout2.setPadding(105, 10, 26, 189);
     layout.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#945da8"));
@@ -589,7 +589,7 @@ public class widgetshowcase2 extends Activity {
     toggleButton1.setPadding(50, 196, 110, 78);
     layout.addView(toggleButton1);
     toggleButton1.setBackgroundColor(Color.parseColor("#2c0969"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1064, 1460, imageView2 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1064, 1460, imageView2 = new ImageView(this));
     imageView2.setPadding(164, 193, 139, 169);
     layout.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#33860b"));
@@ -609,7 +609,7 @@ public class widgetshowcase2 extends Activity {
     ratingBar4.setPadding(154, 15, 192, 45);
     layout.addView(ratingBar4);
     ratingBar4.setBackgroundColor(Color.parseColor("#b5a7ce"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1870, 216, imageView3 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1870, 216, imageView3 = new ImageView(this));
     imageView3.setPadding(37, 78, 51, 163);
     layout.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#f24a29"));
@@ -664,7 +664,7 @@ public class widgetshowcase2 extends Activity {
     relativeLayout7.setPadding(175, 108, 70, 27);
     layout.addView(relativeLayout7);
     relativeLayout7.setBackgroundColor(Color.parseColor("#4b9fdf"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1293, 819, imageView4 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1293, 819, imageView4 = new ImageView(this));
     imageView4.setPadding(105, 132, 195, 105);
     layout.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#517ff0"));
@@ -680,7 +680,7 @@ public class widgetshowcase2 extends Activity {
     relativeLayout8.setPadding(14, 81, 181, 59);
     layout.addView(relativeLayout8);
     relativeLayout8.setBackgroundColor(Color.parseColor("#749176"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(798, 756, imageView5 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(798, 756, imageView5 = new ImageView(this));
     imageView5.setPadding(3, 137, 176, 27);
     layout.addView(imageView5);
     imageView5.setBackgroundColor(Color.parseColor("#7bec8a"));
@@ -692,10 +692,10 @@ public class widgetshowcase2 extends Activity {
     tableLayout2.setPadding(42, 16, 74, 88);
     layout.addView(tableLayout2);
     tableLayout2.setBackgroundColor(Color.parseColor("#8d317e"));
-    // d_2.w takes the TextView first and the two numbers after it, the reverse of d_2.r. The
+    // AdLogger.placeTextView takes the TextView first and the two numbers after it, the reverse of AdLogger.placeImageView. The
     // TextView is given no text in this method, so with wrapped size it measures to padding plus
     // one line's height.
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView1 = new TextView(this), 496, 882);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView1 = new TextView(this), 496, 882);
     textView1.setPadding(69, 59, 130, 37);
     layout.addView(textView1);
     textView1.setBackgroundColor(Color.parseColor("#3d50f1"));
@@ -731,9 +731,9 @@ public class widgetshowcase2 extends Activity {
     viewFlipper5.setPadding(57, 116, 108, 172);
     layout.addView(viewFlipper5);
     viewFlipper5.setBackgroundColor(Color.parseColor("#60acf3"));
-    // This FrameLayout is placed through b_2.u, with the numbers first and the view last. It is
+    // This FrameLayout is placed through FrameLayoutFactory.placeFrameLayout, with the numbers first and the view last. It is
     // given no children in this method.
-    androidx.media3.common.util.b_2.u(1370, 1899, frameLayout1 = new FrameLayout(this));
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1370, 1899, frameLayout1 = new FrameLayout(this));
     // Horizontal padding is 170 + 95 = 265 px and vertical padding is 22 + 77 = 99 px.
     frameLayout1.setPadding(170, 22, 95, 77);
     layout.addView(frameLayout1);
@@ -762,9 +762,9 @@ public class widgetshowcase2 extends Activity {
     timePicker6.setPadding(197, 36, 37, 50);
     layout.addView(timePicker6);
     timePicker6.setBackgroundColor(Color.parseColor("#dcadec"));
-    // Another nested LinearLayout placed by d_2.t, with the view in the middle. When wrapped, it
+    // Another nested LinearLayout placed by AdLogger.placeLinearLayout, with the view in the middle. When wrapped, it
     // is 116 + 29 = 145 px tall.
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(298, linearLayout3 = new LinearLayout(this), 507);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(298, linearLayout3 = new LinearLayout(this), 507);
     linearLayout3.setPadding(165, 116, 103, 29);
     layout.addView(linearLayout3);
     linearLayout3.setBackgroundColor(Color.parseColor("#0302ab"));
@@ -772,7 +772,7 @@ public class widgetshowcase2 extends Activity {
     editText3.setPadding(145, 24, 191, 186);
     layout.addView(editText3);
     editText3.setBackgroundColor(Color.parseColor("#24743d"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(187, 1205, imageView6 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(187, 1205, imageView6 = new ImageView(this));
     imageView6.setPadding(156, 128, 163, 33);
     layout.addView(imageView6);
     imageView6.setBackgroundColor(Color.parseColor("#a111b9"));
@@ -784,7 +784,7 @@ public class widgetshowcase2 extends Activity {
     viewFlipper6.setPadding(192, 25, 145, 199);
     layout.addView(viewFlipper6);
     viewFlipper6.setBackgroundColor(Color.parseColor("#63439a"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(937, linearLayout4 = new LinearLayout(this), 1349);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(937, linearLayout4 = new LinearLayout(this), 1349);
     linearLayout4.setPadding(105, 96, 181, 146);
     layout.addView(linearLayout4);
     linearLayout4.setBackgroundColor(Color.parseColor("#55bc24"));
@@ -864,7 +864,7 @@ public class widgetshowcase2 extends Activity {
     gridView3.setPadding(172, 67, 36, 16);
     layout.addView(gridView3);
     gridView3.setBackgroundColor(Color.parseColor("#1c6ab4"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(975, 1876, imageView7 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(975, 1876, imageView7 = new ImageView(this));
     imageView7.setPadding(97, 133, 174, 123);
     layout.addView(imageView7);
     imageView7.setBackgroundColor(Color.parseColor("#4bfa2f"));
@@ -930,14 +930,14 @@ public class widgetshowcase2 extends Activity {
     scrollView6.setPadding(154, 137, 91, 176);
     layout.addView(scrollView6);
     scrollView6.setBackgroundColor(Color.parseColor("#95df5f"));
-    // The numbers follow the view, as in every d_2.w call. Do not swap them with the view when
+    // The numbers follow the view, as in every AdLogger.placeTextView call. Do not swap them with the view when
     // editing.
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView2 = new TextView(this), 729, 1580);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView2 = new TextView(this), 729, 1580);
     textView2.setPadding(15, 107, 150, 84);
     layout.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#6983d0"));
     // When wrapped, this empty nested LinearLayout is 85 + 127 = 212 px tall.
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(320, linearLayout5 = new LinearLayout(this), 1315);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(320, linearLayout5 = new LinearLayout(this), 1315);
     linearLayout5.setPadding(45, 85, 172, 127);
     layout.addView(linearLayout5);
     linearLayout5.setBackgroundColor(Color.parseColor("#69b28c"));
@@ -996,7 +996,7 @@ public class widgetshowcase2 extends Activity {
     layout.addView(ratingBar9);
     ratingBar9.setBackgroundColor(Color.parseColor("#7b5c8c"));
     // The first number passed here is 2. When wrapped, the layout is 59 + 179 = 238 px tall.
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(2, linearLayout6 = new LinearLayout(this), 664);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(2, linearLayout6 = new LinearLayout(this), 664);
     linearLayout6.setPadding(5, 59, 181, 179);
     layout.addView(linearLayout6);
     linearLayout6.setBackgroundColor(Color.parseColor("#868cd1"));
@@ -1025,7 +1025,7 @@ public class widgetshowcase2 extends Activity {
     layout.addView(progressBar4);
     progressBar4.setBackgroundColor(Color.parseColor("#75d270"));
     // When wrapped, this nested LinearLayout is 127 + 83 = 210 px tall.
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(1679, linearLayout7 = new LinearLayout(this), 52);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1679, linearLayout7 = new LinearLayout(this), 52);
     linearLayout7.setPadding(107, 127, 42, 83);
     layout.addView(linearLayout7);
     linearLayout7.setBackgroundColor(Color.parseColor("#d7c207"));
@@ -1051,9 +1051,9 @@ public class widgetshowcase2 extends Activity {
     timePicker10.setPadding(37, 199, 51, 38);
     layout.addView(timePicker10);
     timePicker10.setBackgroundColor(Color.parseColor("#81101d"));
-    // This is the second FrameLayout placed through b_2.u. Its vertical padding totals 33 + 65 =
+    // This is the second FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Its vertical padding totals 33 + 65 =
     // 98 px.
-    androidx.media3.common.util.b_2.u(1154, 662, frameLayout2 = new FrameLayout(this));
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1154, 662, frameLayout2 = new FrameLayout(this));
     frameLayout2.setPadding(149, 33, 124, 65);
     layout.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#61c73e"));
@@ -1091,7 +1091,7 @@ public class widgetshowcase2 extends Activity {
     viewFlipper8.setPadding(65, 149, 199, 112);
     layout.addView(viewFlipper8);
     viewFlipper8.setBackgroundColor(Color.parseColor("#96d50a"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1604, 1789, imageView8 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1604, 1789, imageView8 = new ImageView(this));
     imageView8.setPadding(155, 199, 166, 170);
     layout.addView(imageView8);
     imageView8.setBackgroundColor(Color.parseColor("#fed4f6"));
@@ -1109,11 +1109,11 @@ public class widgetshowcase2 extends Activity {
     editText7.setBackgroundColor(Color.parseColor("#0be9fd"));
     // The TextView stays empty here. Padding 187 + 64 = 251 px wide and 147 + 179 = 326 px tall is
     // what gives it visible size when wrapped.
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView3 = new TextView(this), 1924, 137);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView3 = new TextView(this), 1924, 137);
     textView3.setPadding(187, 147, 64, 179);
     layout.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#1955d7"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(1156, linearLayout8 = new LinearLayout(this), 101);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1156, linearLayout8 = new LinearLayout(this), 101);
     linearLayout8.setPadding(77, 64, 83, 48);
     layout.addView(linearLayout8);
     linearLayout8.setBackgroundColor(Color.parseColor("#af9407"));
@@ -1177,7 +1177,7 @@ public class widgetshowcase2 extends Activity {
     scrollView8.setPadding(10, 134, 71, 184);
     layout.addView(scrollView8);
     scrollView8.setBackgroundColor(Color.parseColor("#34f425"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView4 = new TextView(this), 50, 346);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView4 = new TextView(this), 50, 346);
     textView4.setPadding(169, 94, 59, 86);
     layout.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#dd0124"));
@@ -1201,7 +1201,7 @@ public class widgetshowcase2 extends Activity {
     viewFlipper11.setPadding(116, 187, 183, 161);
     layout.addView(viewFlipper11);
     viewFlipper11.setBackgroundColor(Color.parseColor("#01aca4"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView5 = new TextView(this), 893, 1152);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView5 = new TextView(this), 893, 1152);
     // A bottom padding of 2 px against a top of 105 px keeps any future text line near the view's
     // lower edge.
     textView5.setPadding(116, 105, 45, 2);
@@ -1237,7 +1237,7 @@ public class widgetshowcase2 extends Activity {
     ratingBar12.setPadding(11, 180, 37, 100);
     layout.addView(ratingBar12);
     ratingBar12.setBackgroundColor(Color.parseColor("#a879ea"));
-    androidx.media3.common.util.b_2.u(116, 470, frameLayout3 = new FrameLayout(this));
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(116, 470, frameLayout3 = new FrameLayout(this));
     frameLayout3.setPadding(91, 129, 5, 130);
     layout.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#6e3f52"));
@@ -1255,7 +1255,7 @@ public class widgetshowcase2 extends Activity {
     ratingBar13.setBackgroundColor(Color.parseColor("#ef9962"));
     // Left padding is 0 on this FrameLayout. Right padding is 123 px, so all horizontal inset is
     // on one side.
-    androidx.media3.common.util.b_2.u(57, 527, frameLayout4 = new FrameLayout(this));
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(57, 527, frameLayout4 = new FrameLayout(this));
     frameLayout4.setPadding(0, 156, 123, 81);
     layout.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#febfd6"));
@@ -1324,7 +1324,7 @@ public class widgetshowcase2 extends Activity {
     layout.addView(viewFlipper12);
     viewFlipper12.setBackgroundColor(Color.parseColor("#4889c4"));
     // When wrapped, this empty nested LinearLayout is 41 + 149 = 190 px tall.
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(726, linearLayout9 = new LinearLayout(this), 356);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(726, linearLayout9 = new LinearLayout(this), 356);
     linearLayout9.setPadding(117, 41, 86, 149);
     layout.addView(linearLayout9);
     linearLayout9.setBackgroundColor(Color.parseColor("#909e13"));
@@ -1406,7 +1406,7 @@ public class widgetshowcase2 extends Activity {
     progressBar6.setPadding(41, 199, 90, 174);
     layout.addView(progressBar6);
     progressBar6.setBackgroundColor(Color.parseColor("#921c9a"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView6 = new TextView(this), 1907, 1173);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView6 = new TextView(this), 1907, 1173);
     textView6.setPadding(47, 149, 67, 23);
     layout.addView(textView6);
     textView6.setBackgroundColor(Color.parseColor("#3bc1ba"));
@@ -1460,9 +1460,9 @@ public class widgetshowcase2 extends Activity {
     seekBar11.setPadding(133, 71, 119, 93);
     layout.addView(seekBar11);
     seekBar11.setBackgroundColor(Color.parseColor("#529f07"));
-    // The b_2.u call takes the view last. When wrapped, this empty FrameLayout is 33 + 199 = 232
+    // The FrameLayoutFactory.placeFrameLayout call takes the view last. When wrapped, this empty FrameLayout is 33 + 199 = 232
     // px tall.
-    androidx.media3.common.util.b_2.u(99, 1731, frameLayout5 = new FrameLayout(this));
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(99, 1731, frameLayout5 = new FrameLayout(this));
     frameLayout5.setPadding(165, 33, 112, 199);
     layout.addView(frameLayout5);
     frameLayout5.setBackgroundColor(Color.parseColor("#511545"));
@@ -1498,7 +1498,7 @@ public class widgetshowcase2 extends Activity {
     ratingBar17.setPadding(144, 76, 66, 181);
     layout.addView(ratingBar17);
     ratingBar17.setBackgroundColor(Color.parseColor("#798d9d"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1807, 1026, imageView9 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1807, 1026, imageView9 = new ImageView(this));
     imageView9.setPadding(14, 122, 36, 148);
     layout.addView(imageView9);
     imageView9.setBackgroundColor(Color.parseColor("#892510"));
@@ -1556,7 +1556,7 @@ public class widgetshowcase2 extends Activity {
     viewFlipper15.setPadding(161, 190, 100, 122);
     layout.addView(viewFlipper15);
     viewFlipper15.setBackgroundColor(Color.parseColor("#5868cc"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(984, 138, imageView10 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(984, 138, imageView10 = new ImageView(this));
     imageView10.setPadding(184, 82, 59, 161);
     layout.addView(imageView10);
     imageView10.setBackgroundColor(Color.parseColor("#e54208"));
@@ -1644,14 +1644,14 @@ public class widgetshowcase2 extends Activity {
     timePicker14.setPadding(139, 140, 155, 3);
     layout.addView(timePicker14);
     timePicker14.setBackgroundColor(Color.parseColor("#ab9f59"));
-    // The TextView's left padding and its first number passed to d_2.w are both 151, but they are
+    // The TextView's left padding and its first number passed to AdLogger.placeTextView are both 151, but they are
     // separate values. Changing one does not change the other.
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView7 = new TextView(this), 151, 841);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView7 = new TextView(this), 151, 841);
     textView7.setPadding(151, 107, 84, 106);
     layout.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#1c5a41"));
-    // This is the last FrameLayout placed through b_2.u. Horizontal padding totals 3 + 95 = 98 px.
-    androidx.media3.common.util.b_2.u(1773, 1192, frameLayout6 = new FrameLayout(this));
+    // This is the last FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Horizontal padding totals 3 + 95 = 98 px.
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1773, 1192, frameLayout6 = new FrameLayout(this));
     frameLayout6.setPadding(3, 152, 95, 157);
     layout.addView(frameLayout6);
     frameLayout6.setBackgroundColor(Color.parseColor("#28ed81"));
@@ -1667,7 +1667,7 @@ public class widgetshowcase2 extends Activity {
     scrollView11.setPadding(42, 111, 51, 194);
     layout.addView(scrollView11);
     scrollView11.setBackgroundColor(Color.parseColor("#c3255a"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView8 = new TextView(this), 1033, 1396);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView8 = new TextView(this), 1033, 1396);
     textView8.setPadding(185, 111, 73, 70);
     layout.addView(textView8);
     textView8.setBackgroundColor(Color.parseColor("#5dc0fc"));
@@ -1689,7 +1689,7 @@ public class widgetshowcase2 extends Activity {
     gridView12.setPadding(46, 199, 97, 38);
     layout.addView(gridView12);
     gridView12.setBackgroundColor(Color.parseColor("#f38c83"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView9 = new TextView(this), 363, 1117);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView9 = new TextView(this), 363, 1117);
     textView9.setPadding(62, 80, 175, 31);
     layout.addView(textView9);
     textView9.setBackgroundColor(Color.parseColor("#bd03da"));
@@ -1729,7 +1729,7 @@ public class widgetshowcase2 extends Activity {
     button9.setPadding(27, 175, 199, 137);
     layout.addView(button9);
     button9.setBackgroundColor(Color.parseColor("#688066"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1953, 1393, imageView11 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1953, 1393, imageView11 = new ImageView(this));
     imageView11.setPadding(148, 115, 83, 77);
     layout.addView(imageView11);
     imageView11.setBackgroundColor(Color.parseColor("#9da3b0"));
@@ -1751,7 +1751,7 @@ public class widgetshowcase2 extends Activity {
     ratingBar21.setPadding(19, 64, 136, 192);
     layout.addView(ratingBar21);
     ratingBar21.setBackgroundColor(Color.parseColor("#1f30ea"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(279, 675, imageView12 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(279, 675, imageView12 = new ImageView(this));
     imageView12.setPadding(77, 177, 157, 43);
     layout.addView(imageView12);
     imageView12.setBackgroundColor(Color.parseColor("#56edd9"));
@@ -1781,7 +1781,7 @@ public class widgetshowcase2 extends Activity {
     checkBox13.setPadding(193, 170, 180, 35);
     layout.addView(checkBox13);
     checkBox13.setBackgroundColor(Color.parseColor("#9101e9"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView10 = new TextView(this), 1313, 1879);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView10 = new TextView(this), 1313, 1879);
     textView10.setPadding(96, 67, 60, 56);
     layout.addView(textView10);
     textView10.setBackgroundColor(Color.parseColor("#e61fa5"));
@@ -1887,7 +1887,7 @@ public class widgetshowcase2 extends Activity {
     spinner10.setPadding(173, 70, 11, 117);
     layout.addView(spinner10);
     spinner10.setBackgroundColor(Color.parseColor("#c415f3"));
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1347, 1755, imageView13 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1347, 1755, imageView13 = new ImageView(this));
     imageView13.setPadding(1, 37, 119, 45);
     layout.addView(imageView13);
     imageView13.setBackgroundColor(Color.parseColor("#e2c79c"));
@@ -1944,7 +1944,7 @@ public class widgetshowcase2 extends Activity {
     // This ImageView is the last child added, so it sits at the bottom of the stack. It is the
     // last to scroll into view if the column overruns the window. Bottom padding is 5 px against
     // a top padding of 101 px.
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(986, 1689, imageView14 = new ImageView(this));
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(986, 1689, imageView14 = new ImageView(this));
     imageView14.setPadding(189, 101, 162, 5);
     layout.addView(imageView14);
     imageView14.setBackgroundColor(Color.parseColor("#546334"));

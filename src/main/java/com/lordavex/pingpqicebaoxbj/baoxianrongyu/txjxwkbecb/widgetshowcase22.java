@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -440,7 +440,7 @@ public class widgetshowcase22 extends Activity {
         linearLayout248 = new LinearLayout(this);
         // Unlike the ViewPlacer calls, this helper takes the view as its middle argument, between
         // the two numbers. Keep that order when copying this block for another LinearLayout.
-        d_2.t(39, linearLayout248, 1508);
+        AdLogger.placeLinearLayout(39, linearLayout248, 1508);
         // The top padding is 140 px and the bottom only 25 px. Anything placed inside this layout
         // later would start 115 px further from the top edge than from the bottom edge.
         linearLayout248.setPadding(109, 140, 149, 25);
@@ -467,7 +467,7 @@ public class widgetshowcase22 extends Activity {
         frameLayout266 = new FrameLayout(this);
         // This helper takes the two numbers first and the view last, the same order as the
         // ViewPlacer calls.
-        b_2.u(1713, 1012, frameLayout266);
+        FrameLayoutFactory.placeFrameLayout(1713, 1012, frameLayout266);
         frameLayout266.setPadding(158, 54, 18, 144);
         layout.addView(frameLayout266);
         // This is the only widget in this method given a custom drawable instead of a plain
@@ -519,7 +519,7 @@ public class widgetshowcase22 extends Activity {
         datePicker296.setBackgroundColor(Color.parseColor("#537637"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(108, linearLayout1, 33);
+        AdLogger.placeLinearLayout(108, linearLayout1, 33);
         // The right padding is 0 while the left is 137 px. The layout's content area touches its
         // right edge but starts well in from the left.
         linearLayout1.setPadding(137, 135, 0, 31);
@@ -590,7 +590,7 @@ public class widgetshowcase22 extends Activity {
         // This helper takes the view first and then two numbers. That order differs from both the
         // ViewPlacer calls and the LinearLayout helper above, so match it when copying the block
         // for another TextView.
-        d_2.w(textView55, 1590, 193);
+        AdLogger.placeTextView(textView55, 1590, 193);
         textView55.setPadding(139, 15, 22, 116);
         layout.addView(textView55);
         // Only the background changes. The text colour still comes from the theme, so legibility
@@ -652,7 +652,7 @@ public class widgetshowcase22 extends Activity {
 
         imageView109 = new ImageView(this);
         // This helper takes the two numbers first and the view last, the same order as ViewPlacer.
-        d_2.r(1442, 211, imageView109);
+        AdLogger.placeImageView(1442, 211, imageView109);
         imageView109.setPadding(140, 98, 89, 99);
         layout.addView(imageView109);
         // The padding is close to symmetric vertically (98 px top, 99 px bottom) but not
@@ -722,7 +722,7 @@ public class widgetshowcase22 extends Activity {
         ratingBar169.setBackgroundColor(Color.parseColor("#e6c2b8"));
 
         imageView174 = new ImageView(this);
-        d_2.r(263, 1160, imageView174);
+        AdLogger.placeImageView(263, 1160, imageView174);
         imageView174.setPadding(54, 53, 195, 104);
         layout.addView(imageView174);
         imageView174.setBackgroundColor(Color.parseColor("#3d9158"));
@@ -766,7 +766,7 @@ public class widgetshowcase22 extends Activity {
         timePicker204.setBackgroundColor(Color.parseColor("#1a5f61"));
 
         linearLayout209 = new LinearLayout(this);
-        d_2.t(86, linearLayout209, 277);
+        AdLogger.placeLinearLayout(86, linearLayout209, 277);
         linearLayout209.setPadding(121, 76, 166, 192);
         layout.addView(linearLayout209);
         linearLayout209.setBackgroundColor(Color.parseColor("#b156a2"));
@@ -784,7 +784,7 @@ public class widgetshowcase22 extends Activity {
         radioButton219.setBackgroundColor(Color.parseColor("#111ae1"));
 
         textView225 = new TextView(this);
-        d_2.w(textView225, 324, 1961);
+        AdLogger.placeTextView(textView225, 324, 1961);
         textView225.setPadding(35, 58, 105, 51);
         layout.addView(textView225);
         textView225.setBackgroundColor(Color.parseColor("#f8f76c"));
@@ -856,7 +856,7 @@ public class widgetshowcase22 extends Activity {
         datePicker291.setBackgroundColor(Color.parseColor("#dd4838"));
 
         textView297 = new TextView(this);
-        d_2.w(textView297, 205, 1589);
+        AdLogger.placeTextView(textView297, 205, 1589);
         textView297.setPadding(115, 7, 17, 92);
         layout.addView(textView297);
         textView297.setBackgroundColor(Color.parseColor("#4aaf59"));
@@ -903,7 +903,7 @@ public class widgetshowcase22 extends Activity {
         radioButton32.setBackgroundColor(Color.parseColor("#fd71e9"));
 
         imageView38 = new ImageView(this);
-        d_2.r(1165, 1709, imageView38);
+        AdLogger.placeImageView(1165, 1709, imageView38);
         imageView38.setPadding(168, 105, 29, 26);
         layout.addView(imageView38);
         imageView38.setBackgroundColor(Color.parseColor("#d4ddd6"));
@@ -1011,7 +1011,7 @@ public class widgetshowcase22 extends Activity {
         switch134.setBackgroundColor(Color.parseColor("#e4085d"));
 
         frameLayout140 = new FrameLayout(this);
-        b_2.u(899, 1100, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(899, 1100, frameLayout140);
         frameLayout140.setPadding(100, 128, 125, 11);
         layout.addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#30ca86"));
@@ -1029,7 +1029,7 @@ public class widgetshowcase22 extends Activity {
         viewFlipper152.setBackgroundColor(Color.parseColor("#0e2c52"));
 
         frameLayout158 = new FrameLayout(this);
-        b_2.u(279, 1323, frameLayout158);
+        FrameLayoutFactory.placeFrameLayout(279, 1323, frameLayout158);
         frameLayout158.setPadding(153, 19, 121, 199);
         layout.addView(frameLayout158);
         frameLayout158.setBackgroundColor(Color.parseColor("#60bd30"));
@@ -1059,13 +1059,13 @@ public class widgetshowcase22 extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#95da61"));
 
         imageView175 = new ImageView(this);
-        d_2.r(1566, 1479, imageView175);
+        AdLogger.placeImageView(1566, 1479, imageView175);
         imageView175.setPadding(27, 19, 167, 64);
         layout.addView(imageView175);
         imageView175.setBackgroundColor(Color.parseColor("#05bd19"));
 
         textView190 = new TextView(this);
-        d_2.w(textView190, 1115, 214);
+        AdLogger.placeTextView(textView190, 1115, 214);
         textView190.setPadding(167, 194, 65, 78);
         layout.addView(textView190);
         textView190.setBackgroundColor(Color.parseColor("#94f17f"));
@@ -1089,7 +1089,7 @@ public class widgetshowcase22 extends Activity {
         datePicker205.setBackgroundColor(Color.parseColor("#6b5a81"));
 
         imageView210 = new ImageView(this);
-        d_2.r(1114, 355, imageView210);
+        AdLogger.placeImageView(1114, 355, imageView210);
         imageView210.setPadding(48, 143, 105, 146);
         layout.addView(imageView210);
         imageView210.setBackgroundColor(Color.parseColor("#90183b"));
@@ -1131,7 +1131,7 @@ public class widgetshowcase22 extends Activity {
         toggleButton244.setBackgroundColor(Color.parseColor("#3f592a"));
 
         linearLayout250 = new LinearLayout(this);
-        d_2.t(158, linearLayout250, 527);
+        AdLogger.placeLinearLayout(158, linearLayout250, 527);
         linearLayout250.setPadding(185, 69, 118, 123);
         layout.addView(linearLayout250);
         linearLayout250.setBackgroundColor(Color.parseColor("#eb27da"));
@@ -1203,7 +1203,7 @@ public class widgetshowcase22 extends Activity {
         listView15.setBackgroundColor(Color.parseColor("#57795a"));
 
         imageView21 = new ImageView(this);
-        d_2.r(1215, 458, imageView21);
+        AdLogger.placeImageView(1215, 458, imageView21);
         imageView21.setPadding(189, 171, 116, 88);
         layout.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#00a421"));
@@ -1215,19 +1215,19 @@ public class widgetshowcase22 extends Activity {
         listView27.setBackgroundColor(Color.parseColor("#34b6b9"));
 
         textView33 = new TextView(this);
-        d_2.w(textView33, 838, 1317);
+        AdLogger.placeTextView(textView33, 838, 1317);
         textView33.setPadding(74, 156, 128, 76);
         layout.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#7e8071"));
 
         textView39 = new TextView(this);
-        d_2.w(textView39, 1659, 562);
+        AdLogger.placeTextView(textView39, 1659, 562);
         textView39.setPadding(81, 15, 128, 149);
         layout.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#ce6bc1"));
 
         textView45 = new TextView(this);
-        d_2.w(textView45, 200, 1246);
+        AdLogger.placeTextView(textView45, 200, 1246);
         textView45.setPadding(175, 25, 59, 13);
         layout.addView(textView45);
         textView45.setBackgroundColor(Color.parseColor("#dcd6d6"));
@@ -1245,7 +1245,7 @@ public class widgetshowcase22 extends Activity {
         listView57.setBackgroundColor(Color.parseColor("#c55563"));
 
         textView63 = new TextView(this);
-        d_2.w(textView63, 612, 503);
+        AdLogger.placeTextView(textView63, 612, 503);
         textView63.setPadding(73, 54, 188, 99);
         layout.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#375899"));
@@ -1257,13 +1257,13 @@ public class widgetshowcase22 extends Activity {
         datePicker69.setBackgroundColor(Color.parseColor("#ca393e"));
 
         frameLayout75 = new FrameLayout(this);
-        b_2.u(1643, 509, frameLayout75);
+        FrameLayoutFactory.placeFrameLayout(1643, 509, frameLayout75);
         frameLayout75.setPadding(104, 56, 69, 168);
         layout.addView(frameLayout75);
         frameLayout75.setBackgroundColor(Color.parseColor("#66f999"));
 
         frameLayout81 = new FrameLayout(this);
-        b_2.u(332, 1429, frameLayout81);
+        FrameLayoutFactory.placeFrameLayout(332, 1429, frameLayout81);
         // The left padding is 0, so the FrameLayout's content area starts at its left edge, while
         // 123 px stay clear at the top.
         frameLayout81.setPadding(0, 123, 35, 15);
@@ -1289,13 +1289,13 @@ public class widgetshowcase22 extends Activity {
         viewFlipper99.setBackgroundColor(Color.parseColor("#81106b"));
 
         frameLayout105 = new FrameLayout(this);
-        b_2.u(579, 1599, frameLayout105);
+        FrameLayoutFactory.placeFrameLayout(579, 1599, frameLayout105);
         frameLayout105.setPadding(68, 119, 83, 20);
         layout.addView(frameLayout105);
         frameLayout105.setBackgroundColor(Color.parseColor("#10023b"));
 
         linearLayout111 = new LinearLayout(this);
-        d_2.t(522, linearLayout111, 769);
+        AdLogger.placeLinearLayout(522, linearLayout111, 769);
         linearLayout111.setPadding(87, 126, 12, 51);
         layout.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#b6c933"));
@@ -1307,7 +1307,7 @@ public class widgetshowcase22 extends Activity {
         checkBox117.setBackgroundColor(Color.parseColor("#e37b62"));
 
         textView123 = new TextView(this);
-        d_2.w(textView123, 1423, 541);
+        AdLogger.placeTextView(textView123, 1423, 541);
         textView123.setPadding(164, 41, 111, 134);
         layout.addView(textView123);
         textView123.setBackgroundColor(Color.parseColor("#6f6cfd"));
@@ -1349,7 +1349,7 @@ public class widgetshowcase22 extends Activity {
         relativeLayout159.setBackgroundColor(Color.parseColor("#9d72fc"));
 
         imageView165 = new ImageView(this);
-        d_2.r(1942, 1075, imageView165);
+        AdLogger.placeImageView(1942, 1075, imageView165);
         // The bottom padding is 0, so whatever the ImageView ends up drawing reaches its bottom
         // edge, with 25 px kept above it.
         imageView165.setPadding(143, 25, 114, 0);
@@ -1363,7 +1363,7 @@ public class widgetshowcase22 extends Activity {
         radioButton171.setBackgroundColor(Color.parseColor("#6ab1e8"));
 
         linearLayout176 = new LinearLayout(this);
-        d_2.t(1494, linearLayout176, 382);
+        AdLogger.placeLinearLayout(1494, linearLayout176, 382);
         linearLayout176.setPadding(153, 173, 38, 116);
         layout.addView(linearLayout176);
         linearLayout176.setBackgroundColor(Color.parseColor("#8b24b4"));
@@ -1417,7 +1417,7 @@ public class widgetshowcase22 extends Activity {
         switch216.setBackgroundColor(Color.parseColor("#1aa5a6"));
 
         linearLayout221 = new LinearLayout(this);
-        d_2.t(368, linearLayout221, 1967);
+        AdLogger.placeLinearLayout(368, linearLayout221, 1967);
         linearLayout221.setPadding(102, 101, 103, 137);
         layout.addView(linearLayout221);
         linearLayout221.setBackgroundColor(Color.parseColor("#0a5a8b"));
@@ -1558,7 +1558,7 @@ public class widgetshowcase22 extends Activity {
 
         imageView10 = new ImageView(this);
         // The first number here is 0; it is passed through as written.
-        d_2.r(0, 1175, imageView10);
+        AdLogger.placeImageView(0, 1175, imageView10);
         imageView10.setPadding(158, 141, 18, 177);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#4b1cc1"));
@@ -1600,13 +1600,13 @@ public class widgetshowcase22 extends Activity {
         seekBar16.setBackgroundColor(Color.parseColor("#a58f1c"));
 
         textView100 = new TextView(this);
-        d_2.w(textView100, 1584, 193);
+        AdLogger.placeTextView(textView100, 1584, 193);
         textView100.setPadding(53, 94, 95, 124);
         layout.addView(textView100);
         textView100.setBackgroundColor(Color.parseColor("#522c0e"));
 
         linearLayout106 = new LinearLayout(this);
-        d_2.t(1654, linearLayout106, 88);
+        AdLogger.placeLinearLayout(1654, linearLayout106, 88);
         linearLayout106.setPadding(15, 81, 31, 131);
         layout.addView(linearLayout106);
         linearLayout106.setBackgroundColor(Color.parseColor("#cb34a2"));
@@ -1674,7 +1674,7 @@ public class widgetshowcase22 extends Activity {
         ratingBar166.setBackgroundColor(Color.parseColor("#c6f7fd"));
 
         imageView172 = new ImageView(this);
-        d_2.r(1592, 218, imageView172);
+        AdLogger.placeImageView(1592, 218, imageView172);
         imageView172.setPadding(194, 40, 37, 184);
         layout.addView(imageView172);
         imageView172.setBackgroundColor(Color.parseColor("#0373ec"));
@@ -1710,7 +1710,7 @@ public class widgetshowcase22 extends Activity {
         checkBox197.setBackgroundColor(Color.parseColor("#156146"));
 
         imageView202 = new ImageView(this);
-        d_2.r(493, 1437, imageView202);
+        AdLogger.placeImageView(493, 1437, imageView202);
         imageView202.setPadding(123, 113, 81, 33);
         layout.addView(imageView202);
         imageView202.setBackgroundColor(Color.parseColor("#2c36b3"));
@@ -1722,7 +1722,7 @@ public class widgetshowcase22 extends Activity {
         viewFlipper207.setBackgroundColor(Color.parseColor("#974d34"));
 
         imageView212 = new ImageView(this);
-        d_2.r(1772, 1231, imageView212);
+        AdLogger.placeImageView(1772, 1231, imageView212);
         imageView212.setPadding(178, 65, 159, 127);
         layout.addView(imageView212);
         imageView212.setBackgroundColor(Color.parseColor("#1e7824"));
@@ -1740,7 +1740,7 @@ public class widgetshowcase22 extends Activity {
         radioButton222.setBackgroundColor(Color.parseColor("#b75665"));
 
         imageView228 = new ImageView(this);
-        d_2.r(1740, 575, imageView228);
+        AdLogger.placeImageView(1740, 575, imageView228);
         imageView228.setPadding(18, 88, 187, 31);
         layout.addView(imageView228);
         imageView228.setBackgroundColor(Color.parseColor("#c101b1"));
@@ -1752,7 +1752,7 @@ public class widgetshowcase22 extends Activity {
         editText234.setBackgroundColor(Color.parseColor("#0329be"));
 
         linearLayout240 = new LinearLayout(this);
-        d_2.t(1410, linearLayout240, 143);
+        AdLogger.placeLinearLayout(1410, linearLayout240, 143);
         linearLayout240.setPadding(113, 158, 38, 189);
         layout.addView(linearLayout240);
         linearLayout240.setBackgroundColor(Color.parseColor("#ebc438"));
@@ -1776,25 +1776,25 @@ public class widgetshowcase22 extends Activity {
         toggleButton258.setBackgroundColor(Color.parseColor("#e4f323"));
 
         frameLayout264 = new FrameLayout(this);
-        b_2.u(894, 674, frameLayout264);
+        FrameLayoutFactory.placeFrameLayout(894, 674, frameLayout264);
         frameLayout264.setPadding(30, 18, 119, 66);
         layout.addView(frameLayout264);
         frameLayout264.setBackgroundColor(Color.parseColor("#50bff2"));
 
         linearLayout270 = new LinearLayout(this);
-        d_2.t(320, linearLayout270, 913);
+        AdLogger.placeLinearLayout(320, linearLayout270, 913);
         linearLayout270.setPadding(183, 22, 74, 36);
         layout.addView(linearLayout270);
         linearLayout270.setBackgroundColor(Color.parseColor("#efb894"));
 
         imageView276 = new ImageView(this);
-        d_2.r(1189, 714, imageView276);
+        AdLogger.placeImageView(1189, 714, imageView276);
         imageView276.setPadding(21, 145, 156, 198);
         layout.addView(imageView276);
         imageView276.setBackgroundColor(Color.parseColor("#21c398"));
 
         linearLayout282 = new LinearLayout(this);
-        d_2.t(1581, linearLayout282, 1257);
+        AdLogger.placeLinearLayout(1581, linearLayout282, 1257);
         linearLayout282.setPadding(171, 90, 174, 190);
         layout.addView(linearLayout282);
         linearLayout282.setBackgroundColor(Color.parseColor("#a2770c"));
@@ -1836,7 +1836,7 @@ public class widgetshowcase22 extends Activity {
         seekBar17.setBackgroundColor(Color.parseColor("#50696d"));
 
         frameLayout23 = new FrameLayout(this);
-        b_2.u(1561, 307, frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(1561, 307, frameLayout23);
         frameLayout23.setPadding(161, 38, 119, 25);
         layout.addView(frameLayout23);
         frameLayout23.setBackgroundColor(Color.parseColor("#3c061c"));
@@ -1866,13 +1866,13 @@ public class widgetshowcase22 extends Activity {
         spinner47.setBackgroundColor(Color.parseColor("#4dab22"));
 
         linearLayout53 = new LinearLayout(this);
-        d_2.t(1566, linearLayout53, 1487);
+        AdLogger.placeLinearLayout(1566, linearLayout53, 1487);
         linearLayout53.setPadding(195, 37, 71, 108);
         layout.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#b2215c"));
 
         imageView59 = new ImageView(this);
-        d_2.r(1138, 1310, imageView59);
+        AdLogger.placeImageView(1138, 1310, imageView59);
         imageView59.setPadding(104, 43, 7, 25);
         layout.addView(imageView59);
         imageView59.setBackgroundColor(Color.parseColor("#fa9665"));
@@ -1884,7 +1884,7 @@ public class widgetshowcase22 extends Activity {
         radioButton65.setBackgroundColor(Color.parseColor("#6e7d9c"));
 
         frameLayout71 = new FrameLayout(this);
-        b_2.u(1665, 696, frameLayout71);
+        FrameLayoutFactory.placeFrameLayout(1665, 696, frameLayout71);
         frameLayout71.setPadding(49, 92, 176, 134);
         layout.addView(frameLayout71);
         frameLayout71.setBackgroundColor(Color.parseColor("#b0eddb"));
@@ -1896,7 +1896,7 @@ public class widgetshowcase22 extends Activity {
         datePicker77.setBackgroundColor(Color.parseColor("#0fed0a"));
 
         linearLayout83 = new LinearLayout(this);
-        d_2.t(1723, linearLayout83, 983);
+        AdLogger.placeLinearLayout(1723, linearLayout83, 983);
         // The left padding is 0 and the top is 189 px, so this layout's content area starts at its
         // left edge but far below its top.
         linearLayout83.setPadding(0, 189, 85, 34);
@@ -2002,7 +2002,7 @@ public class widgetshowcase22 extends Activity {
         gridView178.setBackgroundColor(Color.parseColor("#72bc7d"));
 
         imageView183 = new ImageView(this);
-        d_2.r(1314, 302, imageView183);
+        AdLogger.placeImageView(1314, 302, imageView183);
         imageView183.setPadding(118, 191, 71, 182);
         layout.addView(imageView183);
         imageView183.setBackgroundColor(Color.parseColor("#da08a0"));
@@ -2020,13 +2020,13 @@ public class widgetshowcase22 extends Activity {
         tableLayout193.setBackgroundColor(Color.parseColor("#de9abe"));
 
         textView198 = new TextView(this);
-        d_2.w(textView198, 583, 1746);
+        AdLogger.placeTextView(textView198, 583, 1746);
         textView198.setPadding(22, 113, 166, 147);
         layout.addView(textView198);
         textView198.setBackgroundColor(Color.parseColor("#f8449d"));
 
         textView203 = new TextView(this);
-        d_2.w(textView203, 1507, 1542);
+        AdLogger.placeTextView(textView203, 1507, 1542);
         textView203.setPadding(64, 124, 151, 115);
         layout.addView(textView203);
         textView203.setBackgroundColor(Color.parseColor("#94ec87"));
@@ -2056,7 +2056,7 @@ public class widgetshowcase22 extends Activity {
         datePicker223.setBackgroundColor(Color.parseColor("#db04fb"));
 
         textView229 = new TextView(this);
-        d_2.w(textView229, 1590, 615);
+        AdLogger.placeTextView(textView229, 1590, 615);
         textView229.setPadding(8, 87, 69, 71);
         layout.addView(textView229);
         textView229.setBackgroundColor(Color.parseColor("#e3910d"));
@@ -2086,7 +2086,7 @@ public class widgetshowcase22 extends Activity {
         spinner253.setBackgroundColor(Color.parseColor("#f9207a"));
 
         linearLayout259 = new LinearLayout(this);
-        d_2.t(1684, linearLayout259, 862);
+        AdLogger.placeLinearLayout(1684, linearLayout259, 862);
         linearLayout259.setPadding(140, 6, 154, 98);
         layout.addView(linearLayout259);
         linearLayout259.setBackgroundColor(Color.parseColor("#f72059"));
@@ -2158,13 +2158,13 @@ public class widgetshowcase22 extends Activity {
         viewFlipper24.setBackgroundColor(Color.parseColor("#b946b5"));
 
         linearLayout30 = new LinearLayout(this);
-        d_2.t(749, linearLayout30, 1531);
+        AdLogger.placeLinearLayout(749, linearLayout30, 1531);
         linearLayout30.setPadding(114, 164, 32, 50);
         layout.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#1b9879"));
 
         frameLayout36 = new FrameLayout(this);
-        b_2.u(1338, 80, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(1338, 80, frameLayout36);
         frameLayout36.setPadding(107, 122, 72, 186);
         layout.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#607a68"));
@@ -2230,13 +2230,13 @@ public class widgetshowcase22 extends Activity {
         progressBar96.setBackgroundColor(Color.parseColor("#b2ec4f"));
 
         frameLayout102 = new FrameLayout(this);
-        b_2.u(19, 1887, frameLayout102);
+        FrameLayoutFactory.placeFrameLayout(19, 1887, frameLayout102);
         frameLayout102.setPadding(171, 61, 110, 79);
         layout.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#17e57b"));
 
         frameLayout108 = new FrameLayout(this);
-        b_2.u(1357, 520, frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(1357, 520, frameLayout108);
         frameLayout108.setPadding(59, 162, 152, 42);
         layout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#2bd427"));

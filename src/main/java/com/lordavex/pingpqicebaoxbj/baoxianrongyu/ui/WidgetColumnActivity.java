@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -167,7 +167,7 @@ public class WidgetColumnActivity extends Activity {
         progressBarFirst.setBackgroundColor(Color. parseColor("#fb73e5"));
 
         linearLayoutSecond  = new LinearLayout(this);
-        d_2.t(1946, linearLayoutSecond, 1056);
+        AdLogger.placeLinearLayout(1946, linearLayoutSecond, 1056);
         linearLayoutSecond.setPadding(50, 73, 132, 162);
         linearLayout1.addView(linearLayoutSecond);
         linearLayoutSecond.setBackgroundColor(Color. parseColor("#9bbb0e"));
@@ -179,7 +179,7 @@ public class WidgetColumnActivity extends Activity {
         progressBarSecond.setBackgroundColor(Color. parseColor("#86ddc3"));
 
         imageViewFirst  = new ImageView(this);
-        d_2.r(1414, 1048, imageViewFirst);
+        AdLogger.placeImageView(1414, 1048, imageViewFirst);
         imageViewFirst.setPadding(161, 48, 162, 79);
         linearLayout1.addView(imageViewFirst);
         // This background is a drawable, not a plain color. If the drawable reports padding of its
@@ -188,13 +188,13 @@ public class WidgetColumnActivity extends Activity {
         imageViewFirst.setBackground(new drawables.CornerDrawable(22, 0));
 
         imageViewSecond  = new ImageView(this);
-        d_2.r(541, 1410, imageViewSecond);
+        AdLogger.placeImageView(541, 1410, imageViewSecond);
         imageViewSecond.setPadding(12, 118, 51, 154);
         linearLayout1.addView(imageViewSecond);
         imageViewSecond.setBackgroundColor(Color. parseColor("#2e5ce3"));
 
         textViewFirst  = new TextView(this);
-        d_2.w(textViewFirst, 1598, 910);
+        AdLogger.placeTextView(textViewFirst, 1598, 910);
         textViewFirst.setPadding(188, 33, 176, 128);
         linearLayout1.addView(textViewFirst);
         textViewFirst.setBackgroundColor(Color. parseColor("#929bfa"));
@@ -232,7 +232,7 @@ public class WidgetColumnActivity extends Activity {
         seekBarFirst.setBackgroundColor(Color. parseColor("#66f8b6"));
 
         frameLayoutFirst  = new FrameLayout(this);
-        b_2.u(1497, 1908, frameLayoutFirst);
+        FrameLayoutFactory.placeFrameLayout(1497, 1908, frameLayoutFirst);
         frameLayoutFirst.setPadding(159, 69, 99, 134);
         linearLayout1.addView(frameLayoutFirst);
         frameLayoutFirst.setBackgroundColor(Color. parseColor("#897d09"));
@@ -250,7 +250,7 @@ public class WidgetColumnActivity extends Activity {
         radioButtonSecond.setBackgroundColor(Color. parseColor("#c7045a"));
 
         frameLayoutSecond  = new FrameLayout(this);
-        b_2.u(724, 240, frameLayoutSecond);
+        FrameLayoutFactory.placeFrameLayout(724, 240, frameLayoutSecond);
         frameLayoutSecond.setPadding(3, 129, 150, 76);
         linearLayout1.addView(frameLayoutSecond);
         frameLayoutSecond.setBackgroundColor(Color. parseColor("#95c664"));
@@ -332,13 +332,13 @@ public class WidgetColumnActivity extends Activity {
         listViewSecond.setBackgroundColor(Color. parseColor("#8540c6"));
 
         linearLayoutThird  = new LinearLayout(this);
-        d_2.t(1827, linearLayoutThird, 1871);
+        AdLogger.placeLinearLayout(1827, linearLayoutThird, 1871);
         linearLayoutThird.setPadding(102, 168, 134, 45);
         linearLayout1.addView(linearLayoutThird);
         linearLayoutThird.setBackgroundColor(Color. parseColor("#b49bab"));
 
         textViewSecond  = new TextView(this);
-        d_2.w(textViewSecond, 1277, 1291);
+        AdLogger.placeTextView(textViewSecond, 1277, 1291);
         textViewSecond.setPadding(88, 45, 90, 61);
         linearLayout1.addView(textViewSecond);
         textViewSecond.setBackgroundColor(Color. parseColor("#54a2fb"));
@@ -362,13 +362,13 @@ public class WidgetColumnActivity extends Activity {
         switchSecond.setBackgroundColor(Color. parseColor("#883f49"));
 
         imageViewThird  = new ImageView(this);
-        d_2.r(327, 1420, imageViewThird);
+        AdLogger.placeImageView(327, 1420, imageViewThird);
         imageViewThird.setPadding(98, 107, 38, 148);
         linearLayout1.addView(imageViewThird);
         imageViewThird.setBackgroundColor(Color. parseColor("#8f475b"));
 
         textViewThird  = new TextView(this);
-        d_2.w(textViewThird, 333, 781);
+        AdLogger.placeTextView(textViewThird, 333, 781);
         textViewThird.setPadding(60, 186, 47, 18);
         linearLayout1.addView(textViewThird);
         textViewThird.setBackgroundColor(Color. parseColor("#509bc4"));
@@ -389,7 +389,7 @@ public class WidgetColumnActivity extends Activity {
         radioButtonFourth.setBackgroundColor(Color. parseColor("#ad25c4"));
 
         imageViewFourth  = new ImageView(this);
-        d_2.r(1929, 1597, imageViewFourth);
+        AdLogger.placeImageView(1929, 1597, imageViewFourth);
         imageViewFourth.setPadding(164, 95, 108, 12);
         linearLayout1.addView(imageViewFourth);
         imageViewFourth.setBackgroundColor(Color. parseColor("#5c654d"));
@@ -419,7 +419,7 @@ public class WidgetColumnActivity extends Activity {
         tableLayoutThird.setBackgroundColor(Color. parseColor("#312e15"));
 
         imageViewFifth  = new ImageView(this);
-        d_2.r(1380, 1205, imageViewFifth);
+        AdLogger.placeImageView(1380, 1205, imageViewFifth);
         imageViewFifth.setPadding(54, 114, 123, 30);
         linearLayout1.addView(imageViewFifth);
         imageViewFifth.setBackgroundColor(Color. parseColor("#0fa3e1"));
@@ -493,7 +493,7 @@ public class WidgetColumnActivity extends Activity {
         scrollViewSecond.setBackgroundColor(Color. parseColor("#44719f"));
 
         textViewFourth  = new TextView(this);
-        d_2.w(textViewFourth, 1226, 443);
+        AdLogger.placeTextView(textViewFourth, 1226, 443);
         textViewFourth.setPadding(13, 131, 166, 148);
         linearLayout1.addView(textViewFourth);
         textViewFourth.setBackgroundColor(Color. parseColor("#adea7d"));
@@ -517,7 +517,7 @@ public class WidgetColumnActivity extends Activity {
         timePickerThird.setBackgroundColor(Color. parseColor("#c67618"));
 
         textViewFifth  = new TextView(this);
-        d_2.w(textViewFifth, 811, 818);
+        AdLogger.placeTextView(textViewFifth, 811, 818);
         textViewFifth.setPadding(159, 167, 150, 63);
         linearLayout1.addView(textViewFifth);
         textViewFifth.setBackgroundColor(Color. parseColor("#00f99a"));
@@ -537,7 +537,7 @@ public class WidgetColumnActivity extends Activity {
         datePickerSecond.setBackgroundColor(Color. parseColor("#0a6e1d"));
 
         textViewSixth  = new TextView(this);
-        d_2.w(textViewSixth, 583, 632);
+        AdLogger.placeTextView(textViewSixth, 583, 632);
         textViewSixth.setPadding(61, 151, 138, 110);
         linearLayout1.addView(textViewSixth);
         textViewSixth.setBackgroundColor(Color. parseColor("#6a1767"));
@@ -549,7 +549,7 @@ public class WidgetColumnActivity extends Activity {
         editTextFourth.setBackgroundColor(Color. parseColor("#b391bc"));
 
         textViewSeventh  = new TextView(this);
-        d_2.w(textViewSeventh, 632, 1645);
+        AdLogger.placeTextView(textViewSeventh, 632, 1645);
         textViewSeventh.setPadding(101, 169, 170, 60);
         linearLayout1.addView(textViewSeventh);
         textViewSeventh.setBackgroundColor(Color. parseColor("#e77d8c"));
@@ -629,7 +629,7 @@ public class WidgetColumnActivity extends Activity {
         scrollViewFourth.setBackgroundColor(Color. parseColor("#edafa5"));
 
         textViewEighth  = new TextView(this);
-        d_2.w(textViewEighth, 1534, 1883);
+        AdLogger.placeTextView(textViewEighth, 1534, 1883);
         textViewEighth.setPadding(166, 97, 3, 40);
         linearLayout1.addView(textViewEighth);
         textViewEighth.setBackgroundColor(Color. parseColor("#e725b2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -193,16 +193,16 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(firstSeekBar);
         firstSeekBar.setBackgroundColor(Color.parseColor("#089d02"));
         firstTextView = new TextView(this);
-        // Text views, image views and linear layouts go through d_2 instead of ViewPlacer. The
+        // Text views, image views and linear layouts go through AdLogger instead of ViewPlacer. The
         // view argument sits in a different position per method: first for w, last for r, in the
         // middle for t. Keep each call's argument order as shown.
-        d_2.w(firstTextView, 660, 1142);
+        AdLogger.placeTextView(firstTextView, 660, 1142);
         firstTextView.setPadding(141, 133, 179, 94);
         
         rootLayout.addView(firstTextView);
         firstTextView.setBackgroundColor(Color.parseColor("#feb6fb"));
         firstImageView = new ImageView(this);
-        d_2.r(433, 1461, firstImageView);
+        AdLogger.placeImageView(433, 1461, firstImageView);
         firstImageView.setPadding(152, 74, 84, 26);
         
         rootLayout.addView(firstImageView);
@@ -229,7 +229,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(firstButton);
         firstButton.setBackgroundColor(Color.parseColor("#e7a0f3"));
         secondTextView = new TextView(this);
-        d_2.w(secondTextView, 479, 402);
+        AdLogger.placeTextView(secondTextView, 479, 402);
         secondTextView.setPadding(81, 192, 36, 63);
         
         rootLayout.addView(secondTextView);
@@ -267,7 +267,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(firstToggleButton);
         firstToggleButton.setBackgroundColor(Color.parseColor("#b00be0"));
         secondImageView = new ImageView(this);
-        d_2.r(181, 1543, secondImageView);
+        AdLogger.placeImageView(181, 1543, secondImageView);
         secondImageView.setPadding(14, 22, 198, 197);
         
         rootLayout.addView(secondImageView);
@@ -299,7 +299,7 @@ public class AmxpzigkhwgActivity extends Activity {
         // A LinearLayout created this way defaults to horizontal orientation, unlike the root. It
         // gets no children here.
         firstLinearLayout = new LinearLayout(this);
-        d_2.t(1161, firstLinearLayout, 860);
+        AdLogger.placeLinearLayout(1161, firstLinearLayout, 860);
         firstLinearLayout.setPadding(29, 128, 44, 82);
         
         rootLayout.addView(firstLinearLayout);
@@ -342,7 +342,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(secondCheckBox);
         secondCheckBox.setBackgroundColor(Color.parseColor("#a57fb4"));
         thirdTextView = new TextView(this);
-        d_2.w(thirdTextView, 1206, 1084);
+        AdLogger.placeTextView(thirdTextView, 1206, 1084);
         thirdTextView.setPadding(15, 168, 58, 53);
         
         rootLayout.addView(thirdTextView);
@@ -354,13 +354,13 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(secondListView);
         secondListView.setBackgroundColor(Color.parseColor("#7b7efd"));
         thirdImageView = new ImageView(this);
-        d_2.r(1795, 146, thirdImageView);
+        AdLogger.placeImageView(1795, 146, thirdImageView);
         thirdImageView.setPadding(132, 26, 46, 181);
         
         rootLayout.addView(thirdImageView);
         thirdImageView.setBackgroundColor(Color.parseColor("#942fd1"));
         fourthTextView = new TextView(this);
-        d_2.w(fourthTextView, 1357, 1399);
+        AdLogger.placeTextView(fourthTextView, 1357, 1399);
         fourthTextView.setPadding(148, 151, 112, 192);
         
         rootLayout.addView(fourthTextView);
@@ -406,7 +406,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(secondProgressBar);
         secondProgressBar.setBackgroundColor(Color.parseColor("#c4e9a5"));
         secondLinearLayout = new LinearLayout(this);
-        d_2.t(1090, secondLinearLayout, 1719);
+        AdLogger.placeLinearLayout(1090, secondLinearLayout, 1719);
         secondLinearLayout.setPadding(172, 18, 123, 173);
         
         rootLayout.addView(secondLinearLayout);
@@ -508,9 +508,9 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(secondRatingBar);
         secondRatingBar.setBackgroundColor(Color.parseColor("#41b3c5"));
         frameLayout = new FrameLayout(this);
-        // The frame layout is the only view routed through b_2. As with the other helpers, the
+        // The frame layout is the only view routed through FrameLayoutFactory. As with the other helpers, the
         // call comes before padding, background and addView.
-        b_2.u(1532, 1147, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1532, 1147, frameLayout);
         frameLayout.setPadding(44, 21, 175, 111);
         
         rootLayout.addView(frameLayout);
@@ -576,7 +576,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(fifthDatePicker);
         fifthDatePicker.setBackgroundColor(Color.parseColor("#cabfde"));
         fourthImageView = new ImageView(this);
-        d_2.r(1119, 836, fourthImageView);
+        AdLogger.placeImageView(1119, 836, fourthImageView);
         fourthImageView.setPadding(124, 115, 135, 102);
         
         rootLayout.addView(fourthImageView);
@@ -588,7 +588,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(fourthRelativeLayout);
         fourthRelativeLayout.setBackgroundColor(Color.parseColor("#7ef63a"));
         fifthImageView = new ImageView(this);
-        d_2.r(489, 536, fifthImageView);
+        AdLogger.placeImageView(489, 536, fifthImageView);
         fifthImageView.setPadding(199, 76, 61, 154);
         
         rootLayout.addView(fifthImageView);
@@ -636,7 +636,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(fourthEditText);
         fourthEditText.setBackgroundColor(Color.parseColor("#3e171b"));
         sixthImageView = new ImageView(this);
-        d_2.r(130, 760, sixthImageView);
+        AdLogger.placeImageView(130, 760, sixthImageView);
         sixthImageView.setPadding(160, 147, 68, 152);
         
         rootLayout.addView(sixthImageView);
@@ -660,7 +660,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(fifthCheckBox);
         fifthCheckBox.setBackgroundColor(Color.parseColor("#d50e1a"));
         thirdLinearLayout = new LinearLayout(this);
-        d_2.t(949, thirdLinearLayout, 1638);
+        AdLogger.placeLinearLayout(949, thirdLinearLayout, 1638);
         // Zero left padding is valid and places content flush with the left edge. The same order
         // of padding, addView, then background applies as in every block.
         thirdLinearLayout.setPadding(0, 1, 143, 10);
@@ -668,7 +668,7 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(thirdLinearLayout);
         thirdLinearLayout.setBackgroundColor(Color.parseColor("#20ce18"));
         seventhImageView = new ImageView(this);
-        d_2.r(1094, 171, seventhImageView);
+        AdLogger.placeImageView(1094, 171, seventhImageView);
         seventhImageView.setPadding(165, 57, 158, 186);
         
         rootLayout.addView(seventhImageView);

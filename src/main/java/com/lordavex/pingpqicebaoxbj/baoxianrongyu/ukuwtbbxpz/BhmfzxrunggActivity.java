@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -148,7 +148,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		// The view is the middle argument of this call, while the ViewPlacer calls take it last.
 		// Keep each helper's own argument order when swapping one call for another.
-		d_2.t(1127, linearLayout274, 514);
+		AdLogger.placeLinearLayout(1127, linearLayout274, 514);
 		linearLayout274.setPadding(32, 111, 148, 100);
 		base.addView(linearLayout274);
 		linearLayout274.setBackgroundColor(Color.parseColor("#b8caab"));
@@ -156,7 +156,7 @@ public class BhmfzxrunggActivity extends Activity {
 		frameLayout280=new FrameLayout(this);
 		
 		// The view is the last argument here, in the same position as in the ViewPlacer calls.
-		b_2.u(1070, 1978, frameLayout280);
+		FrameLayoutFactory.placeFrameLayout(1070, 1978, frameLayout280);
 		frameLayout280.setPadding(77, 74, 15, 72);
 		base.addView(frameLayout280);
 		frameLayout280.setBackgroundColor(Color.parseColor("#20fb3c"));
@@ -181,8 +181,8 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView298=new TextView(this);
 		
-		// The view comes first in this call, unlike in the ViewPlacer and d_2.t calls.
-		d_2.w(textView298, 157, 1383);
+		// The view comes first in this call, unlike in the ViewPlacer and AdLogger.placeLinearLayout calls.
+		AdLogger.placeTextView(textView298, 157, 1383);
 		textView298.setPadding(31, 165, 19, 178);
 		base.addView(textView298);
 		textView298.setBackgroundColor(Color.parseColor("#b9a4c8"));
@@ -209,7 +209,7 @@ public class BhmfzxrunggActivity extends Activity {
 		// set vertical above.
 		linearLayout1=new LinearLayout(this);
 		
-		d_2.t(781, linearLayout1, 730);
+		AdLogger.placeLinearLayout(781, linearLayout1, 730);
 		linearLayout1.setPadding(165, 38, 125, 87);
 		base.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#5f156c"));
@@ -261,7 +261,7 @@ public class BhmfzxrunggActivity extends Activity {
 		imageView37=new ImageView(this);
 		
 		// The view is passed last here, as in the ViewPlacer calls.
-		d_2.r(1646, 1739, imageView37);
+		AdLogger.placeImageView(1646, 1739, imageView37);
 		imageView37.setPadding(98, 159, 137, 84);
 		base.addView(imageView37);
 		imageView37.setBackgroundColor(Color.parseColor("#97ed15"));
@@ -329,7 +329,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout91=new LinearLayout(this);
 		
-		d_2.t(970, linearLayout91, 398);
+		AdLogger.placeLinearLayout(970, linearLayout91, 398);
 		linearLayout91.setPadding(131, 120, 182, 146);
 		base.addView(linearLayout91);
 		linearLayout91.setBackgroundColor(Color.parseColor("#bdb0bc"));
@@ -350,7 +350,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView109=new TextView(this);
 		
-		d_2.w(textView109, 12, 1661);
+		AdLogger.placeTextView(textView109, 12, 1661);
 		textView109.setPadding(52, 9, 145, 13);
 		base.addView(textView109);
 		textView109.setBackgroundColor(Color.parseColor("#04bf10"));
@@ -389,7 +389,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout139=new FrameLayout(this);
 		
-		b_2.u(1173, 1795, frameLayout139);
+		FrameLayoutFactory.placeFrameLayout(1173, 1795, frameLayout139);
 		frameLayout139.setPadding(5, 133, 59, 183);
 		base.addView(frameLayout139);
 		frameLayout139.setBackgroundColor(Color.parseColor("#76eb68"));
@@ -403,7 +403,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView151=new ImageView(this);
 		
-		d_2.r(147, 1830, imageView151);
+		AdLogger.placeImageView(147, 1830, imageView151);
 		imageView151.setPadding(23, 19, 85, 153);
 		base.addView(imageView151);
 		imageView151.setBackgroundColor(Color.parseColor("#90a41b"));
@@ -480,14 +480,14 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout217=new FrameLayout(this);
 		
-		b_2.u(1105, 1889, frameLayout217);
+		FrameLayoutFactory.placeFrameLayout(1105, 1889, frameLayout217);
 		frameLayout217.setPadding(78, 83, 167, 175);
 		base.addView(frameLayout217);
 		frameLayout217.setBackgroundColor(Color.parseColor("#58934e"));
 		
 		frameLayout223=new FrameLayout(this);
 		
-		b_2.u(1658, 1248, frameLayout223);
+		FrameLayoutFactory.placeFrameLayout(1658, 1248, frameLayout223);
 		frameLayout223.setPadding(198, 87, 163, 199);
 		base.addView(frameLayout223);
 		frameLayout223.setBackgroundColor(Color.parseColor("#91f6b3"));
@@ -537,7 +537,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout269=new FrameLayout(this);
 		
-		b_2.u(1102, 848, frameLayout269);
+		FrameLayoutFactory.placeFrameLayout(1102, 848, frameLayout269);
 		frameLayout269.setPadding(54, 156, 4, 27);
 		base.addView(frameLayout269);
 		frameLayout269.setBackgroundColor(Color.parseColor("#de39b3"));
@@ -558,7 +558,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout287=new FrameLayout(this);
 		
-		b_2.u(1731, 1879, frameLayout287);
+		FrameLayoutFactory.placeFrameLayout(1731, 1879, frameLayout287);
 		frameLayout287.setPadding(48, 61, 45, 175);
 		base.addView(frameLayout287);
 		frameLayout287.setBackgroundColor(Color.parseColor("#3eaab2"));
@@ -649,7 +649,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView50=new TextView(this);
 		
-		d_2.w(textView50, 1491, 338);
+		AdLogger.placeTextView(textView50, 1491, 338);
 		textView50.setPadding(97, 35, 55, 97);
 		base.addView(textView50);
 		textView50.setBackgroundColor(Color.parseColor("#456285"));
@@ -691,7 +691,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout86=new LinearLayout(this);
 		
-		d_2.t(1767, linearLayout86, 941);
+		AdLogger.placeLinearLayout(1767, linearLayout86, 941);
 		linearLayout86.setPadding(58, 199, 23, 52);
 		base.addView(linearLayout86);
 		linearLayout86.setBackgroundColor(Color.parseColor("#ce584a"));
@@ -719,7 +719,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout110=new LinearLayout(this);
 		
-		d_2.t(1138, linearLayout110, 12);
+		AdLogger.placeLinearLayout(1138, linearLayout110, 12);
 		linearLayout110.setPadding(171, 42, 166, 182);
 		base.addView(linearLayout110);
 		linearLayout110.setBackgroundColor(Color.parseColor("#e6eddb"));
@@ -740,7 +740,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView128=new TextView(this);
 		
-		d_2.w(textView128, 1523, 1050);
+		AdLogger.placeTextView(textView128, 1523, 1050);
 		textView128.setPadding(137, 113, 43, 101);
 		base.addView(textView128);
 		textView128.setBackgroundColor(Color.parseColor("#f61ed6"));
@@ -761,7 +761,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout146=new FrameLayout(this);
 		
-		b_2.u(880, 1568, frameLayout146);
+		FrameLayoutFactory.placeFrameLayout(880, 1568, frameLayout146);
 		frameLayout146.setPadding(61, 100, 190, 125);
 		base.addView(frameLayout146);
 		frameLayout146.setBackgroundColor(Color.parseColor("#487d4a"));
@@ -803,7 +803,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout182=new LinearLayout(this);
 		
-		d_2.t(1849, linearLayout182, 1122);
+		AdLogger.placeLinearLayout(1849, linearLayout182, 1122);
 		linearLayout182.setPadding(178, 159, 94, 152);
 		base.addView(linearLayout182);
 		linearLayout182.setBackgroundColor(Color.parseColor("#2c07e9"));
@@ -839,7 +839,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout212=new LinearLayout(this);
 		
-		d_2.t(966, linearLayout212, 1753);
+		AdLogger.placeLinearLayout(966, linearLayout212, 1753);
 		linearLayout212.setPadding(197, 74, 28, 90);
 		base.addView(linearLayout212);
 		linearLayout212.setBackgroundColor(Color.parseColor("#3a3fde"));
@@ -860,7 +860,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout230=new FrameLayout(this);
 		
-		b_2.u(827, 1661, frameLayout230);
+		FrameLayoutFactory.placeFrameLayout(827, 1661, frameLayout230);
 		frameLayout230.setPadding(91, 7, 22, 23);
 		base.addView(frameLayout230);
 		frameLayout230.setBackgroundColor(Color.parseColor("#154c0b"));
@@ -888,7 +888,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView258=new TextView(this);
 		
-		d_2.w(textView258, 1778, 474);
+		AdLogger.placeTextView(textView258, 1778, 474);
 		textView258.setPadding(65, 160, 153, 131);
 		base.addView(textView258);
 		textView258.setBackgroundColor(Color.parseColor("#0c00e9"));
@@ -937,7 +937,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView300=new ImageView(this);
 		
-		d_2.r(675, 595, imageView300);
+		AdLogger.placeImageView(675, 595, imageView300);
 		imageView300.setPadding(43, 110, 159, 45);
 		base.addView(imageView300);
 		imageView300.setBackgroundColor(Color.parseColor("#bc0108"));
@@ -972,7 +972,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView15=new TextView(this);
 		
-		d_2.w(textView15, 572, 1663);
+		AdLogger.placeTextView(textView15, 572, 1663);
 		textView15.setPadding(139, 118, 75, 18);
 		base.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#390481"));
@@ -986,21 +986,21 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout27=new FrameLayout(this);
 		
-		b_2.u(244, 785, frameLayout27);
+		FrameLayoutFactory.placeFrameLayout(244, 785, frameLayout27);
 		frameLayout27.setPadding(75, 10, 163, 135);
 		base.addView(frameLayout27);
 		frameLayout27.setBackgroundColor(Color.parseColor("#afae96"));
 		
 		imageView33=new ImageView(this);
 		
-		d_2.r(261, 1765, imageView33);
+		AdLogger.placeImageView(261, 1765, imageView33);
 		imageView33.setPadding(181, 100, 108, 120);
 		base.addView(imageView33);
 		imageView33.setBackgroundColor(Color.parseColor("#d7d838"));
 		
 		linearLayout39=new LinearLayout(this);
 		
-		d_2.t(1058, linearLayout39, 1730);
+		AdLogger.placeLinearLayout(1058, linearLayout39, 1730);
 		linearLayout39.setPadding(56, 33, 199, 54);
 		base.addView(linearLayout39);
 		linearLayout39.setBackgroundColor(Color.parseColor("#03c272"));
@@ -1028,7 +1028,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView63=new ImageView(this);
 		
-		d_2.r(868, 30, imageView63);
+		AdLogger.placeImageView(868, 30, imageView63);
 		imageView63.setPadding(66, 52, 49, 175);
 		base.addView(imageView63);
 		imageView63.setBackgroundColor(Color.parseColor("#f77e08"));
@@ -1063,7 +1063,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView93=new TextView(this);
 		
-		d_2.w(textView93, 1519, 1897);
+		AdLogger.placeTextView(textView93, 1519, 1897);
 		textView93.setPadding(67, 91, 156, 128);
 		base.addView(textView93);
 		textView93.setBackgroundColor(Color.parseColor("#66926b"));
@@ -1084,7 +1084,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView111=new TextView(this);
 		
-		d_2.w(textView111, 1290, 1217);
+		AdLogger.placeTextView(textView111, 1290, 1217);
 		textView111.setPadding(177, 74, 55, 184);
 		base.addView(textView111);
 		textView111.setBackgroundColor(Color.parseColor("#07660a"));
@@ -1105,7 +1105,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView129=new ImageView(this);
 		
-		d_2.r(396, 869, imageView129);
+		AdLogger.placeImageView(396, 869, imageView129);
 		imageView129.setPadding(95, 55, 159, 192);
 		base.addView(imageView129);
 		imageView129.setBackgroundColor(Color.parseColor("#30e559"));
@@ -1133,7 +1133,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout153=new FrameLayout(this);
 		
-		b_2.u(1528, 280, frameLayout153);
+		FrameLayoutFactory.placeFrameLayout(1528, 280, frameLayout153);
 		frameLayout153.setPadding(116, 56, 59, 88);
 		base.addView(frameLayout153);
 		frameLayout153.setBackgroundColor(Color.parseColor("#75bfe3"));
@@ -1147,14 +1147,14 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout165=new LinearLayout(this);
 		
-		d_2.t(109, linearLayout165, 435);
+		AdLogger.placeLinearLayout(109, linearLayout165, 435);
 		linearLayout165.setPadding(96, 37, 126, 71);
 		base.addView(linearLayout165);
 		linearLayout165.setBackgroundColor(Color.parseColor("#fff1d5"));
 		
 		linearLayout171=new LinearLayout(this);
 		
-		d_2.t(1709, linearLayout171, 1112);
+		AdLogger.placeLinearLayout(1709, linearLayout171, 1112);
 		linearLayout171.setPadding(59, 24, 53, 124);
 		base.addView(linearLayout171);
 		linearLayout171.setBackgroundColor(Color.parseColor("#2f8115"));
@@ -1245,7 +1245,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView252=new ImageView(this);
 		
-		d_2.r(1090, 1437, imageView252);
+		AdLogger.placeImageView(1090, 1437, imageView252);
 		imageView252.setPadding(199, 5, 189, 160);
 		base.addView(imageView252);
 		imageView252.setBackgroundColor(Color.parseColor("#6eb2f4"));
@@ -1329,14 +1329,14 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView10=new ImageView(this);
 		
-		d_2.r(1548, 953, imageView10);
+		AdLogger.placeImageView(1548, 953, imageView10);
 		imageView10.setPadding(57, 83, 47, 4);
 		base.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#ba15b1"));
 		
 		imageView16=new ImageView(this);
 		
-		d_2.r(92, 1197, imageView16);
+		AdLogger.placeImageView(92, 1197, imageView16);
 		imageView16.setPadding(173, 75, 184, 131);
 		base.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#5193d9"));
@@ -1420,7 +1420,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView88=new ImageView(this);
 		
-		d_2.r(1327, 919, imageView88);
+		AdLogger.placeImageView(1327, 919, imageView88);
 		imageView88.setPadding(45, 77, 34, 141);
 		base.addView(imageView88);
 		imageView88.setBackgroundColor(Color.parseColor("#aec2db"));
@@ -1441,7 +1441,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView106=new ImageView(this);
 		
-		d_2.r(246, 207, imageView106);
+		AdLogger.placeImageView(246, 207, imageView106);
 		imageView106.setPadding(154, 11, 108, 73);
 		base.addView(imageView106);
 		imageView106.setBackgroundColor(Color.parseColor("#8c6a9a"));
@@ -1476,7 +1476,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout136=new LinearLayout(this);
 		
-		d_2.t(1472, linearLayout136, 1238);
+		AdLogger.placeLinearLayout(1472, linearLayout136, 1238);
 		linearLayout136.setPadding(199, 77, 164, 37);
 		base.addView(linearLayout136);
 		linearLayout136.setBackgroundColor(Color.parseColor("#caae1d"));
@@ -1504,7 +1504,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout160=new LinearLayout(this);
 		
-		d_2.t(122, linearLayout160, 1794);
+		AdLogger.placeLinearLayout(122, linearLayout160, 1794);
 		linearLayout160.setPadding(177, 3, 187, 136);
 		base.addView(linearLayout160);
 		linearLayout160.setBackgroundColor(Color.parseColor("#7bc64b"));
@@ -1539,7 +1539,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout190=new FrameLayout(this);
 		
-		b_2.u(167, 1758, frameLayout190);
+		FrameLayoutFactory.placeFrameLayout(167, 1758, frameLayout190);
 		frameLayout190.setPadding(110, 113, 31, 121);
 		base.addView(frameLayout190);
 		frameLayout190.setBackgroundColor(Color.parseColor("#3dabf3"));
@@ -1595,21 +1595,21 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView239=new ImageView(this);
 		
-		d_2.r(416, 707, imageView239);
+		AdLogger.placeImageView(416, 707, imageView239);
 		imageView239.setPadding(126, 2, 16, 114);
 		base.addView(imageView239);
 		imageView239.setBackgroundColor(Color.parseColor("#94c4e3"));
 		
 		linearLayout246=new LinearLayout(this);
 		
-		d_2.t(1329, linearLayout246, 228);
+		AdLogger.placeLinearLayout(1329, linearLayout246, 228);
 		linearLayout246.setPadding(172, 87, 6, 191);
 		base.addView(linearLayout246);
 		linearLayout246.setBackgroundColor(Color.parseColor("#ec4192"));
 		
 		imageView253=new ImageView(this);
 		
-		d_2.r(335, 1327, imageView253);
+		AdLogger.placeImageView(335, 1327, imageView253);
 		imageView253.setPadding(34, 94, 40, 135);
 		base.addView(imageView253);
 		imageView253.setBackgroundColor(Color.parseColor("#fc526f"));
@@ -1637,7 +1637,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView278=new TextView(this);
 		
-		d_2.w(textView278, 158, 159);
+		AdLogger.placeTextView(textView278, 158, 159);
 		textView278.setPadding(76, 121, 49, 174);
 		base.addView(textView278);
 		textView278.setBackgroundColor(Color.parseColor("#63f2ba"));
@@ -1693,14 +1693,14 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout11=new LinearLayout(this);
 		
-		d_2.t(1306, linearLayout11, 741);
+		AdLogger.placeLinearLayout(1306, linearLayout11, 741);
 		linearLayout11.setPadding(173, 121, 70, 98);
 		base.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#0efb67"));
 		
 		textView17=new TextView(this);
 		
-		d_2.w(textView17, 1778, 131);
+		AdLogger.placeTextView(textView17, 1778, 131);
 		textView17.setPadding(115, 112, 22, 189);
 		base.addView(textView17);
 		textView17.setBackgroundColor(Color.parseColor("#b332e2"));
@@ -1819,14 +1819,14 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView119=new TextView(this);
 		
-		d_2.w(textView119, 370, 1176);
+		AdLogger.placeTextView(textView119, 370, 1176);
 		textView119.setPadding(11, 55, 121, 183);
 		base.addView(textView119);
 		textView119.setBackgroundColor(Color.parseColor("#651747"));
 		
 		frameLayout125=new FrameLayout(this);
 		
-		b_2.u(111, 1122, frameLayout125);
+		FrameLayoutFactory.placeFrameLayout(111, 1122, frameLayout125);
 		frameLayout125.setPadding(162, 93, 2, 22);
 		base.addView(frameLayout125);
 		frameLayout125.setBackgroundColor(Color.parseColor("#fae851"));
@@ -1882,7 +1882,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView173=new TextView(this);
 		
-		d_2.w(textView173, 1871, 1082);
+		AdLogger.placeTextView(textView173, 1871, 1082);
 		textView173.setPadding(76, 20, 175, 62);
 		base.addView(textView173);
 		textView173.setBackgroundColor(Color.parseColor("#2a084d"));
@@ -1938,7 +1938,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView221=new ImageView(this);
 		
-		d_2.r(634, 1780, imageView221);
+		AdLogger.placeImageView(634, 1780, imageView221);
 		imageView221.setPadding(40, 138, 120, 66);
 		base.addView(imageView221);
 		imageView221.setBackgroundColor(Color.parseColor("#d60140"));
@@ -1959,14 +1959,14 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView240=new TextView(this);
 		
-		d_2.w(textView240, 1208, 158);
+		AdLogger.placeTextView(textView240, 1208, 158);
 		textView240.setPadding(36, 69, 166, 126);
 		base.addView(textView240);
 		textView240.setBackgroundColor(Color.parseColor("#d71b9b"));
 		
 		frameLayout247=new FrameLayout(this);
 		
-		b_2.u(79, 1230, frameLayout247);
+		FrameLayoutFactory.placeFrameLayout(79, 1230, frameLayout247);
 		frameLayout247.setPadding(108, 15, 9, 28);
 		base.addView(frameLayout247);
 		frameLayout247.setBackgroundColor(Color.parseColor("#1dd026"));
@@ -2036,7 +2036,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout309=new LinearLayout(this);
 		
-		d_2.t(516, linearLayout309, 679);
+		AdLogger.placeLinearLayout(516, linearLayout309, 679);
 		linearLayout309.setPadding(180, 127, 58, 65);
 		base.addView(linearLayout309);
 		linearLayout309.setBackgroundColor(Color.parseColor("#ab538c"));
@@ -2064,7 +2064,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		imageView18=new ImageView(this);
 		
-		d_2.r(1929, 1467, imageView18);
+		AdLogger.placeImageView(1929, 1467, imageView18);
 		imageView18.setPadding(34, 77, 41, 85);
 		base.addView(imageView18);
 		imageView18.setBackgroundColor(Color.parseColor("#de3025"));
@@ -2155,7 +2155,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout96=new LinearLayout(this);
 		
-		d_2.t(916, linearLayout96, 285);
+		AdLogger.placeLinearLayout(916, linearLayout96, 285);
 		linearLayout96.setPadding(26, 43, 193, 5);
 		base.addView(linearLayout96);
 		linearLayout96.setBackgroundColor(Color.parseColor("#a18e9f"));
@@ -2225,7 +2225,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView156=new TextView(this);
 		
-		d_2.w(textView156, 742, 704);
+		AdLogger.placeTextView(textView156, 742, 704);
 		textView156.setPadding(109, 30, 159, 91);
 		base.addView(textView156);
 		textView156.setBackgroundColor(Color.parseColor("#558446"));
@@ -2260,7 +2260,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		frameLayout186=new FrameLayout(this);
 		
-		b_2.u(964, 550, frameLayout186);
+		FrameLayoutFactory.placeFrameLayout(964, 550, frameLayout186);
 		frameLayout186.setPadding(32, 110, 134, 151);
 		base.addView(frameLayout186);
 		frameLayout186.setBackgroundColor(Color.parseColor("#127d77"));
@@ -2323,7 +2323,7 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		linearLayout241=new LinearLayout(this);
 		
-		d_2.t(1077, linearLayout241, 40);
+		AdLogger.placeLinearLayout(1077, linearLayout241, 40);
 		linearLayout241.setPadding(38, 7, 122, 180);
 		base.addView(linearLayout241);
 		linearLayout241.setBackgroundColor(Color.parseColor("#fc27ba"));
@@ -2339,7 +2339,7 @@ public class BhmfzxrunggActivity extends Activity {
 		// past the visible area.
 		imageView255=new ImageView(this);
 		
-		d_2.r(1253, 519, imageView255);
+		AdLogger.placeImageView(1253, 519, imageView255);
 		// Zero bottom padding is valid and leaves content flush with that edge.
 		imageView255.setPadding(179, 15, 72, 0);
 		base.addView(imageView255);

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -100,7 +100,7 @@ public class CetdicsqolkActivity extends Activity {
         // would end onCreate and the launch. Every colour string below uses this same form.
         baseLinearLayout.setBackgroundColor(Color.parseColor("#1014d7"));
         imageView7 = new ImageView(this);
-        d_2.r(712, 898, imageView7);
+        AdLogger.placeImageView(712, 898, imageView7);
         // setPadding takes raw pixels, in left, top, right, bottom order, not dp. The same numbers
         // therefore cover different physical sizes on screens of different density. The call
         // replaces any padding the view had before, including padding that came from its default
@@ -138,7 +138,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#c9e704"));
         imageView9 = new ImageView(this);
-        d_2.r(1594, 897, imageView9);
+        AdLogger.placeImageView(1594, 897, imageView9);
         imageView9.setPadding(89, 90, 2, 44);
         baseLinearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#eef4df"));
@@ -169,7 +169,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#4ff59f"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1280, 264, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1280, 264, frameLayout5);
         frameLayout5.setPadding(116, 71, 94, 16);
         baseLinearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#681717"));
@@ -211,7 +211,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#9941a8"));
         imageView1 = new ImageView(this);
-        d_2.r(1128, 168, imageView1);
+        AdLogger.placeImageView(1128, 168, imageView1);
         imageView1.setPadding(42, 175, 175, 122);
         baseLinearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#cfbe52"));
@@ -239,7 +239,7 @@ public class CetdicsqolkActivity extends Activity {
         // Here the view comes first and the two ints follow it, unlike the calls around it.
         // Swapping two int arguments still compiles, so keep each helper's own argument order when
         // editing.
-        d_2.w(textView1, 1757, 1738);
+        AdLogger.placeTextView(textView1, 1757, 1738);
         textView1.setPadding(2, 58, 190, 16);
         baseLinearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8bb2a4"));
@@ -271,12 +271,12 @@ public class CetdicsqolkActivity extends Activity {
         linearLayout3 = new LinearLayout(this);
         // Here the view sits between the two int arguments. Copying the order from a neighbouring
         // call would still compile if only the ints were swapped.
-        d_2.t(1845, linearLayout3, 427);
+        AdLogger.placeLinearLayout(1845, linearLayout3, 427);
         linearLayout3.setPadding(135, 53, 38, 28);
         baseLinearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#f1494d"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(489, linearLayout4, 863);
+        AdLogger.placeLinearLayout(489, linearLayout4, 863);
         linearLayout4.setPadding(25, 61, 18, 105);
         baseLinearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#b48a88"));
@@ -296,7 +296,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#5e9753"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 259, 772);
+        AdLogger.placeTextView(textView2, 259, 772);
         textView2.setPadding(127, 67, 7, 93);
         baseLinearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#29c2bd"));
@@ -311,7 +311,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#dabeb9"));
         imageView3 = new ImageView(this);
-        d_2.r(1423, 138, imageView3);
+        AdLogger.placeImageView(1423, 138, imageView3);
         imageView3.setPadding(120, 79, 14, 151);
         baseLinearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#7d38d1"));
@@ -333,7 +333,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#09ba54"));
         imageView4 = new ImageView(this);
-        d_2.r(1126, 1944, imageView4);
+        AdLogger.placeImageView(1126, 1944, imageView4);
         imageView4.setPadding(177, 161, 145, 37);
         baseLinearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#0c7ebf"));
@@ -343,7 +343,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#d239f6"));
         imageView6 = new ImageView(this);
-        d_2.r(96, 1946, imageView6);
+        AdLogger.placeImageView(96, 1946, imageView6);
         imageView6.setPadding(151, 3, 173, 161);
         baseLinearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#a36fdb"));
@@ -358,7 +358,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#da1764"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1176, 1667, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1176, 1667, frameLayout4);
         frameLayout4.setPadding(104, 132, 22, 40);
         baseLinearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#7d44a6"));
@@ -378,7 +378,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#2f3d2a"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(932, linearLayout5, 1452);
+        AdLogger.placeLinearLayout(932, linearLayout5, 1452);
         linearLayout5.setPadding(192, 188, 190, 117);
         baseLinearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#4d21dd"));
@@ -393,7 +393,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#3ef28f"));
         imageView8 = new ImageView(this);
-        d_2.r(114, 1255, imageView8);
+        AdLogger.placeImageView(114, 1255, imageView8);
         imageView8.setPadding(81, 25, 103, 73);
         baseLinearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#3faf69"));
@@ -418,7 +418,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#82cd55"));
         imageView10 = new ImageView(this);
-        d_2.r(461, 1672, imageView10);
+        AdLogger.placeImageView(461, 1672, imageView10);
         imageView10.setPadding(183, 42, 75, 175);
         baseLinearLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#84dc23"));
@@ -433,7 +433,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#5963de"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(274, linearLayout6, 366);
+        AdLogger.placeLinearLayout(274, linearLayout6, 366);
         linearLayout6.setPadding(185, 50, 175, 32);
         baseLinearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#4324d0"));
@@ -453,7 +453,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#f7de0f"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(661, linearLayout7, 604);
+        AdLogger.placeLinearLayout(661, linearLayout7, 604);
         linearLayout7.setPadding(63, 108, 131, 115);
         baseLinearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#6d6b1a"));
@@ -473,7 +473,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#e182ac"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(748, 938, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(748, 938, frameLayout1);
         frameLayout1.setPadding(71, 26, 137, 35);
         baseLinearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#97b9f5"));
@@ -493,7 +493,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#a8e983"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(677, linearLayout1, 1225);
+        AdLogger.placeLinearLayout(677, linearLayout1, 1225);
         linearLayout1.setPadding(56, 10, 175, 102);
         baseLinearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#71ba30"));
@@ -518,7 +518,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#0e8df0"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1679, 1158, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1679, 1158, frameLayout2);
         frameLayout2.setPadding(87, 158, 120, 45);
         baseLinearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3596ca"));
@@ -528,7 +528,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#f8c39a"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(921, linearLayout2, 923);
+        AdLogger.placeLinearLayout(921, linearLayout2, 923);
         linearLayout2.setPadding(98, 120, 193, 158);
         baseLinearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7638e7"));
@@ -548,7 +548,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#a8b152"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1730, 1521, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1730, 1521, frameLayout3);
         frameLayout3.setPadding(188, 92, 31, 135);
         baseLinearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#eafd64"));
@@ -568,7 +568,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#023d3d"));
         imageView2 = new ImageView(this);
-        d_2.r(1837, 1726, imageView2);
+        AdLogger.placeImageView(1837, 1726, imageView2);
         imageView2.setPadding(17, 77, 78, 157);
         baseLinearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#20ddec"));
@@ -593,7 +593,7 @@ public class CetdicsqolkActivity extends Activity {
         baseLinearLayout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#7814be"));
         imageView5 = new ImageView(this);
-        d_2.r(63, 599, imageView5);
+        AdLogger.placeImageView(63, 599, imageView5);
         imageView5.setPadding(71, 162, 168, 130);
         baseLinearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#10d0b5"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -233,9 +233,9 @@ public class ColorLayoutActivity extends Activity {
         // point. The same rule holds for every parseColor call below.
         rootLayout.setBackgroundColor(Color.parseColor("#e5c241"));
         frameLayout118 = new FrameLayout(this);
-        // FrameLayouts are placed through b_2.u instead of ViewPlacer, with the two numbers first
+        // FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the two numbers first
         // and the view last. Every FrameLayout in this method uses this call shape.
-        b_2.u(1466,1529, frameLayout118);
+        FrameLayoutFactory.placeFrameLayout(1466,1529, frameLayout118);
         // setPadding takes raw pixels, not dp, in left, top, right, bottom order, so the visible
         // inset changes with screen density. Here the content area loses 152 + 115 = 267 px across
         // and 159 + 199 = 358 px down.
@@ -305,7 +305,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(scrollView154);
         scrollView154.setBackgroundColor(Color.parseColor("#8665c1"));
         frameLayout157 = new FrameLayout(this);
-        b_2.u(1657,853, frameLayout157);
+        FrameLayoutFactory.placeFrameLayout(1657,853, frameLayout157);
         frameLayout157.setPadding(67, 161, 33, 192);
         rootLayout.addView(frameLayout157);
         frameLayout157.setBackgroundColor(Color.parseColor("#158eb8"));
@@ -330,9 +330,9 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#c8be59"));
         textView7 = new TextView(this);
-        // TextViews are placed through d_2.w, with the view first and the two numbers after it,
+        // TextViews are placed through AdLogger.placeTextView, with the view first and the two numbers after it,
         // unlike the ViewPlacer calls. Every TextView in this method uses this shape.
-        d_2.w(textView7,295,1186);
+        AdLogger.placeTextView(textView7,295,1186);
         textView7.setPadding(101, 6, 110, 56);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#017c56"));
@@ -385,9 +385,9 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(editText34);
         editText34.setBackgroundColor(Color.parseColor("#2df34a"));
         imageView37 = new ImageView(this);
-        // ImageViews are placed through d_2.r, with the two numbers first and the view last. Every
+        // ImageViews are placed through AdLogger.placeImageView, with the two numbers first and the view last. Every
         // ImageView in this method uses this shape.
-        d_2.r(1270,1090, imageView37);
+        AdLogger.placeImageView(1270,1090, imageView37);
         imageView37.setPadding(5, 148, 176, 124);
         rootLayout.addView(imageView37);
         imageView37.setBackgroundColor(Color.parseColor("#faa57a"));
@@ -410,12 +410,12 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(progressBar46);
         progressBar46.setBackgroundColor(Color.parseColor("#4b81f9"));
         frameLayout49 = new FrameLayout(this);
-        b_2.u(206,1082, frameLayout49);
+        FrameLayoutFactory.placeFrameLayout(206,1082, frameLayout49);
         frameLayout49.setPadding(77, 106, 16, 34);
         rootLayout.addView(frameLayout49);
         frameLayout49.setBackgroundColor(Color.parseColor("#a398af"));
         frameLayout52 = new FrameLayout(this);
-        b_2.u(303,1485, frameLayout52);
+        FrameLayoutFactory.placeFrameLayout(303,1485, frameLayout52);
         frameLayout52.setPadding(138, 83, 166, 84);
         rootLayout.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#c32027"));
@@ -435,7 +435,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(datePicker61);
         datePicker61.setBackgroundColor(Color.parseColor("#8c27d2"));
         textView64 = new TextView(this);
-        d_2.w(textView64,760,1558);
+        AdLogger.placeTextView(textView64,760,1558);
         textView64.setPadding(181, 35, 191, 66);
         rootLayout.addView(textView64);
         textView64.setBackgroundColor(Color.parseColor("#613797"));
@@ -482,7 +482,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(listView88);
         listView88.setBackgroundColor(Color.parseColor("#1faabd"));
         imageView91 = new ImageView(this);
-        d_2.r(1992,566, imageView91);
+        AdLogger.placeImageView(1992,566, imageView91);
         imageView91.setPadding(117, 163, 186, 115);
         rootLayout.addView(imageView91);
         imageView91.setBackgroundColor(Color.parseColor("#814537"));
@@ -542,7 +542,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(viewFlipper127);
         viewFlipper127.setBackgroundColor(Color.parseColor("#eed467"));
         imageView131 = new ImageView(this);
-        d_2.r(1688,1098, imageView131);
+        AdLogger.placeImageView(1688,1098, imageView131);
         imageView131.setPadding(190, 135, 34, 118);
         rootLayout.addView(imageView131);
         imageView131.setBackgroundColor(Color.parseColor("#cd5d14"));
@@ -554,7 +554,7 @@ public class ColorLayoutActivity extends Activity {
         // because alpha is only taken from the eight-digit "#aarrggbb" form.
         datePicker135.setBackgroundColor(Color.parseColor("#012353"));
         textView139 = new TextView(this);
-        d_2.w(textView139,1386,992);
+        AdLogger.placeTextView(textView139,1386,992);
         textView139.setPadding(145, 154, 122, 47);
         rootLayout.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#eb449e"));
@@ -574,10 +574,10 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(progressBar149);
         progressBar149.setBackgroundColor(Color.parseColor("#e2bd1d"));
         linearLayout152 = new LinearLayout(this);
-        // LinearLayout children are placed through d_2.t, with the view between the two numbers:
+        // LinearLayout children are placed through AdLogger.placeLinearLayout, with the view between the two numbers:
         // 1985 comes before it and 221 after it. Both ends are ints, so swapping them still
         // compiles. Every nested LinearLayout in this method uses this shape.
-        d_2.t(1985, linearLayout152, 221);
+        AdLogger.placeLinearLayout(1985, linearLayout152, 221);
         linearLayout152.setPadding(162, 52, 182, 42);
         rootLayout.addView(linearLayout152);
         linearLayout152.setBackgroundColor(Color.parseColor("#68579c"));
@@ -600,7 +600,7 @@ public class ColorLayoutActivity extends Activity {
         // by 3. On screen, imageView2 still comes directly below gridView161, because only call
         // order counts.
         imageView2 = new ImageView(this);
-        d_2.r(875,748, imageView2);
+        AdLogger.placeImageView(875,748, imageView2);
         imageView2.setPadding(181, 195, 12, 60);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#94990f"));
@@ -680,7 +680,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(scrollView47);
         scrollView47.setBackgroundColor(Color.parseColor("#e97a17"));
         textView50 = new TextView(this);
-        d_2.w(textView50,230,628);
+        AdLogger.placeTextView(textView50,230,628);
         textView50.setPadding(11, 64, 11, 45);
         rootLayout.addView(textView50);
         textView50.setBackgroundColor(Color.parseColor("#e2a9cc"));
@@ -715,7 +715,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(scrollView68);
         scrollView68.setBackgroundColor(Color.parseColor("#41ff96"));
         textView71 = new TextView(this);
-        d_2.w(textView71,600,886);
+        AdLogger.placeTextView(textView71,600,886);
         textView71.setPadding(97, 108, 16, 33);
         rootLayout.addView(textView71);
         textView71.setBackgroundColor(Color.parseColor("#cbf186"));
@@ -770,12 +770,12 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(radioButton101);
         radioButton101.setBackgroundColor(Color.parseColor("#790777"));
         linearLayout104 = new LinearLayout(this);
-        d_2.t(1058, linearLayout104, 1402);
+        AdLogger.placeLinearLayout(1058, linearLayout104, 1402);
         linearLayout104.setPadding(45, 107, 152, 180);
         rootLayout.addView(linearLayout104);
         linearLayout104.setBackgroundColor(Color.parseColor("#0a5050"));
         linearLayout107 = new LinearLayout(this);
-        d_2.t(594, linearLayout107, 455);
+        AdLogger.placeLinearLayout(594, linearLayout107, 455);
         linearLayout107.setPadding(92, 179, 1, 91);
         rootLayout.addView(linearLayout107);
         linearLayout107.setBackgroundColor(Color.parseColor("#52fa47"));
@@ -805,7 +805,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(viewFlipper124);
         viewFlipper124.setBackgroundColor(Color.parseColor("#1fdc06"));
         frameLayout128 = new FrameLayout(this);
-        b_2.u(1846,106, frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(1846,106, frameLayout128);
         frameLayout128.setPadding(161, 136, 71, 41);
         rootLayout.addView(frameLayout128);
         frameLayout128.setBackgroundColor(Color.parseColor("#2f04a2"));
@@ -825,7 +825,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(button140);
         button140.setBackgroundColor(Color.parseColor("#72e30d"));
         linearLayout144 = new LinearLayout(this);
-        d_2.t(785, linearLayout144, 604);
+        AdLogger.placeLinearLayout(785, linearLayout144, 604);
         linearLayout144.setPadding(147, 37, 48, 23);
         rootLayout.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#793cc6"));
@@ -892,22 +892,22 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(relativeLayout18);
         relativeLayout18.setBackgroundColor(Color.parseColor("#9a41ed"));
         textView21 = new TextView(this);
-        d_2.w(textView21,1911,345);
+        AdLogger.placeTextView(textView21,1911,345);
         textView21.setPadding(36, 130, 172, 11);
         rootLayout.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#071f37"));
         linearLayout24 = new LinearLayout(this);
-        d_2.t(1510, linearLayout24, 1117);
+        AdLogger.placeLinearLayout(1510, linearLayout24, 1117);
         linearLayout24.setPadding(136, 19, 184, 107);
         rootLayout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#dd75fa"));
         frameLayout27 = new FrameLayout(this);
-        b_2.u(1384,862, frameLayout27);
+        FrameLayoutFactory.placeFrameLayout(1384,862, frameLayout27);
         frameLayout27.setPadding(175, 134, 178, 109);
         rootLayout.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#d1f7b8"));
         imageView30 = new ImageView(this);
-        d_2.r(1106,163, imageView30);
+        AdLogger.placeImageView(1106,163, imageView30);
         imageView30.setPadding(11, 46, 143, 53);
         rootLayout.addView(imageView30);
         imageView30.setBackgroundColor(Color.parseColor("#104254"));
@@ -927,7 +927,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(viewFlipper39);
         viewFlipper39.setBackgroundColor(Color.parseColor("#1fa67e"));
         textView42 = new TextView(this);
-        d_2.w(textView42,1561,249);
+        AdLogger.placeTextView(textView42,1561,249);
         textView42.setPadding(175, 53, 78, 106);
         rootLayout.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#0e5411"));
@@ -974,7 +974,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(datePicker66);
         datePicker66.setBackgroundColor(Color.parseColor("#09b8bd"));
         linearLayout69 = new LinearLayout(this);
-        d_2.t(736, linearLayout69, 654);
+        AdLogger.placeLinearLayout(736, linearLayout69, 654);
         linearLayout69.setPadding(58, 40, 159, 166);
         rootLayout.addView(linearLayout69);
         linearLayout69.setBackgroundColor(Color.parseColor("#b4f653"));
@@ -999,12 +999,12 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(ratingBar81);
         ratingBar81.setBackgroundColor(Color.parseColor("#c008f7"));
         frameLayout84 = new FrameLayout(this);
-        b_2.u(1190,775, frameLayout84);
+        FrameLayoutFactory.placeFrameLayout(1190,775, frameLayout84);
         frameLayout84.setPadding(99, 123, 83, 181);
         rootLayout.addView(frameLayout84);
         frameLayout84.setBackgroundColor(Color.parseColor("#d14c1c"));
         linearLayout87 = new LinearLayout(this);
-        d_2.t(349, linearLayout87, 1103);
+        AdLogger.placeLinearLayout(349, linearLayout87, 1103);
         linearLayout87.setPadding(70, 190, 170, 141);
         rootLayout.addView(linearLayout87);
         linearLayout87.setBackgroundColor(Color.parseColor("#dfcb99"));
@@ -1059,7 +1059,7 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(gridView117);
         gridView117.setBackgroundColor(Color.parseColor("#8fabbc"));
         imageView121 = new ImageView(this);
-        d_2.r(1590,1879, imageView121);
+        AdLogger.placeImageView(1590,1879, imageView121);
         imageView121.setPadding(134, 31, 72, 104);
         rootLayout.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#9c2d53"));

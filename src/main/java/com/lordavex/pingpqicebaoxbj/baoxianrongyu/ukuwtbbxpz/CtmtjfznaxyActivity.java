@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -418,7 +418,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		frameLayout1 = new FrameLayout(this);
 		// Every FrameLayout in this method goes through this call instead of a ViewPlacer method,
 		// with the view as the last argument.
-		b_2.u(1740, 1100, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1740, 1100, frameLayout1);
 		frameLayout1.setPadding(26, 88, 168, 39);
 		_mainLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#3cc142"));
@@ -474,7 +474,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		// Every TextView in this method goes through this call. Unlike the other placement calls,
 		// it takes the view as its first argument, so the argument positions differ when calls are
 		// swapped.
-		d_2.w(textView1, 1929, 676);
+		AdLogger.placeTextView(textView1, 1929, 676);
 		textView1.setPadding(24, 60, 36, 105);
 		_mainLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#f69e64"));
@@ -524,7 +524,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(seekBar1);
 		seekBar1.setBackgroundColor(Color.parseColor("#03b17e"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(793, 1907, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(793, 1907, frameLayout2);
 		frameLayout2.setPadding(35, 130, 152, 105);
 		_mainLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#57c381"));
@@ -633,7 +633,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(editText4);
 		editText4.setBackgroundColor(Color.parseColor("#3cb887"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1004, 1445, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1004, 1445, frameLayout3);
 		frameLayout3.setPadding(162, 67, 162, 7);
 		_mainLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#13365c"));
@@ -643,14 +643,14 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#facdda"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(953, 1631, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(953, 1631, frameLayout4);
 		frameLayout4.setPadding(14, 13, 48, 8);
 		_mainLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#424f57"));
 		imageView1 = new ImageView(this);
 		// Every ImageView in this method goes through this call, with the view as the last
 		// argument.
-		d_2.r(1372, 385, imageView1);
+		AdLogger.placeImageView(1372, 385, imageView1);
 		imageView1.setPadding(87, 160, 55, 171);
 		_mainLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#2f1e60"));
@@ -660,12 +660,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#279800"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(960, 1793, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(960, 1793, frameLayout5);
 		frameLayout5.setPadding(126, 172, 50, 98);
 		_mainLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#1e85fc"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 499, 566);
+		AdLogger.placeTextView(textView2, 499, 566);
 		textView2.setPadding(162, 47, 180, 3);
 		_mainLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#70138e"));
@@ -680,7 +680,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#f2dbc7"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1300, 1640);
+		AdLogger.placeTextView(textView3, 1300, 1640);
 		textView3.setPadding(115, 47, 192, 160);
 		_mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#bb39e1"));
@@ -707,7 +707,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#3c3f48"));
 		imageView2 = new ImageView(this);
-		d_2.r(1115, 687, imageView2);
+		AdLogger.placeImageView(1115, 687, imageView2);
 		imageView2.setPadding(198, 64, 81, 71);
 		_mainLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#87f491"));
@@ -771,12 +771,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(Color.parseColor("#63e6f6"));
 		imageView3 = new ImageView(this);
-		d_2.r(451, 591, imageView3);
+		AdLogger.placeImageView(451, 591, imageView3);
 		imageView3.setPadding(77, 13, 22, 43);
 		_mainLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#13eaf1"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1008, 907, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1008, 907, frameLayout6);
 		frameLayout6.setPadding(187, 114, 176, 195);
 		_mainLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#193ddb"));
@@ -786,7 +786,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#e26f49"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(976, 1828, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(976, 1828, frameLayout7);
 		frameLayout7.setPadding(82, 129, 130, 172);
 		_mainLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#1f6c40"));
@@ -806,7 +806,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#6b38d6"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1695, 1705);
+		AdLogger.placeTextView(textView4, 1695, 1705);
 		textView4.setPadding(98, 37, 182, 92);
 		_mainLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#501d14"));
@@ -828,7 +828,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#6d9b83"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1842, 185);
+		AdLogger.placeTextView(textView5, 1842, 185);
 		textView5.setPadding(176, 180, 116, 184);
 		_mainLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#e12b72"));
@@ -853,7 +853,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#9e0105"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 918, 87);
+		AdLogger.placeTextView(textView6, 918, 87);
 		textView6.setPadding(13, 49, 180, 177);
 		_mainLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#b9a835"));
@@ -883,7 +883,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#a78c80"));
 		imageView4 = new ImageView(this);
-		d_2.r(1561, 1364, imageView4);
+		AdLogger.placeImageView(1561, 1364, imageView4);
 		imageView4.setPadding(40, 118, 30, 70);
 		_mainLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#7a71fc"));
@@ -898,12 +898,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#a868ee"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 258, 135);
+		AdLogger.placeTextView(textView7, 258, 135);
 		textView7.setPadding(115, 93, 142, 37);
 		_mainLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#b5e150"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1636, 1304, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1636, 1304, frameLayout8);
 		frameLayout8.setPadding(4, 50, 67, 135);
 		_mainLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#9baddf"));
@@ -1010,7 +1010,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		linearLayout1 = new LinearLayout(this);
 		// Every LinearLayout except the root goes through this call, with the view as the middle
 		// argument.
-		d_2.t(1954, linearLayout1, 1);
+		AdLogger.placeLinearLayout(1954, linearLayout1, 1);
 		linearLayout1.setPadding(66, 7, 65, 168);
 		_mainLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#7692d9"));
@@ -1050,7 +1050,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(relativeLayout9);
 		relativeLayout9.setBackgroundColor(Color.parseColor("#00c99d"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(69, linearLayout2, 1040);
+		AdLogger.placeLinearLayout(69, linearLayout2, 1040);
 		linearLayout2.setPadding(22, 176, 2, 188);
 		_mainLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#6281a4"));
@@ -1070,12 +1070,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#34e20c"));
 		imageView5 = new ImageView(this);
-		d_2.r(1618, 625, imageView5);
+		AdLogger.placeImageView(1618, 625, imageView5);
 		imageView5.setPadding(94, 37, 104, 88);
 		_mainLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#b3855a"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 344, 402);
+		AdLogger.placeTextView(textView8, 344, 402);
 		textView8.setPadding(42, 81, 192, 59);
 		_mainLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#d787ac"));
@@ -1125,7 +1125,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(button7);
 		button7.setBackgroundColor(Color.parseColor("#f504cd"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1867, 1494, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1867, 1494, frameLayout9);
 		frameLayout9.setPadding(15, 83, 175, 57);
 		_mainLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#b222a3"));
@@ -1145,7 +1145,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(gridView6);
 		gridView6.setBackgroundColor(Color.parseColor("#430e90"));
 		imageView6 = new ImageView(this);
-		d_2.r(1479, 748, imageView6);
+		AdLogger.placeImageView(1479, 748, imageView6);
 		imageView6.setPadding(105, 42, 156, 172);
 		_mainLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#cc4d13"));
@@ -1196,12 +1196,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(switch13);
 		switch13.setBackgroundColor(Color.parseColor("#91424e"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(269, linearLayout3, 268);
+		AdLogger.placeLinearLayout(269, linearLayout3, 268);
 		linearLayout3.setPadding(4, 94, 135, 130);
 		_mainLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#4d94ed"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 150, 749);
+		AdLogger.placeTextView(textView9, 150, 749);
 		textView9.setPadding(52, 128, 113, 57);
 		_mainLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#b23052"));
@@ -1216,12 +1216,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(button8);
 		button8.setBackgroundColor(Color.parseColor("#489df1"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1752, linearLayout4, 1287);
+		AdLogger.placeLinearLayout(1752, linearLayout4, 1287);
 		linearLayout4.setPadding(167, 113, 30, 20);
 		_mainLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#40942e"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1591, 1623, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1591, 1623, frameLayout10);
 		frameLayout10.setPadding(14, 22, 171, 52);
 		_mainLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#ecc842"));
@@ -1246,12 +1246,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(radioButton6);
 		radioButton6.setBackgroundColor(Color.parseColor("#9593b5"));
 		textView10 = new TextView(this);
-		d_2.w(textView10, 157, 743);
+		AdLogger.placeTextView(textView10, 157, 743);
 		textView10.setPadding(37, 126, 178, 197);
 		_mainLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#7bda41"));
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(117, 692, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(117, 692, frameLayout11);
 		frameLayout11.setPadding(64, 189, 193, 182);
 		_mainLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#10cd00"));
@@ -1286,7 +1286,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(editText11);
 		editText11.setBackgroundColor(Color.parseColor("#d99c93"));
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(782, 1461, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(782, 1461, frameLayout12);
 		frameLayout12.setPadding(28, 8, 178, 38);
 		_mainLayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#209891"));
@@ -1296,7 +1296,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(ratingBar7);
 		ratingBar7.setBackgroundColor(Color.parseColor("#e97cf5"));
 		textView11 = new TextView(this);
-		d_2.w(textView11, 109, 1754);
+		AdLogger.placeTextView(textView11, 109, 1754);
 		textView11.setPadding(199, 166, 98, 76);
 		_mainLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#ece1c8"));
@@ -1316,7 +1316,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(relativeLayout14);
 		relativeLayout14.setBackgroundColor(Color.parseColor("#09baf7"));
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1389, 1851);
+		AdLogger.placeTextView(textView12, 1389, 1851);
 		textView12.setPadding(59, 91, 41, 53);
 		_mainLayout.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#ff46ba"));
@@ -1336,7 +1336,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(switch14);
 		switch14.setBackgroundColor(Color.parseColor("#8e08f8"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(616, linearLayout5, 781);
+		AdLogger.placeLinearLayout(616, linearLayout5, 781);
 		linearLayout5.setPadding(1, 154, 80, 86);
 		_mainLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#bf223e"));
@@ -1346,7 +1346,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#5c7edc"));
 		frameLayout13 = new FrameLayout(this);
-		b_2.u(678, 1486, frameLayout13);
+		FrameLayoutFactory.placeFrameLayout(678, 1486, frameLayout13);
 		// A left padding of 0 puts this frame's children at its left edge, while the top and
 		// bottom padding of 166 + 140 = 306 px stays.
 		frameLayout13.setPadding(0, 166, 40, 140);
@@ -1399,7 +1399,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(tableLayout8);
 		tableLayout8.setBackgroundColor(Color.parseColor("#4dcd0c"));
 		frameLayout14 = new FrameLayout(this);
-		b_2.u(1250, 100, frameLayout14);
+		FrameLayoutFactory.placeFrameLayout(1250, 100, frameLayout14);
 		frameLayout14.setPadding(56, 191, 91, 16);
 		_mainLayout.addView(frameLayout14);
 		frameLayout14.setBackgroundColor(Color.parseColor("#10fd58"));
@@ -1419,12 +1419,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(radioButton7);
 		radioButton7.setBackgroundColor(Color.parseColor("#708520"));
 		textView13 = new TextView(this);
-		d_2.w(textView13, 1341, 1026);
+		AdLogger.placeTextView(textView13, 1341, 1026);
 		textView13.setPadding(39, 105, 30, 142);
 		_mainLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#086e13"));
 		imageView7 = new ImageView(this);
-		d_2.r(814, 517, imageView7);
+		AdLogger.placeImageView(814, 517, imageView7);
 		imageView7.setPadding(24, 106, 125, 180);
 		_mainLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#1c039c"));
@@ -1454,7 +1454,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(editText14);
 		editText14.setBackgroundColor(Color.parseColor("#b301b5"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(811, linearLayout6, 886);
+		AdLogger.placeLinearLayout(811, linearLayout6, 886);
 		linearLayout6.setPadding(100, 194, 79, 76);
 		_mainLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#96f417"));
@@ -1524,7 +1524,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(gridView9);
 		gridView9.setBackgroundColor(Color.parseColor("#b4e6a2"));
 		imageView8 = new ImageView(this);
-		d_2.r(475, 1628, imageView8);
+		AdLogger.placeImageView(475, 1628, imageView8);
 		imageView8.setPadding(18, 24, 85, 37);
 		_mainLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#f7a37b"));
@@ -1549,12 +1549,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(button12);
 		button12.setBackgroundColor(Color.parseColor("#6eb7f8"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1568, linearLayout7, 1769);
+		AdLogger.placeLinearLayout(1568, linearLayout7, 1769);
 		linearLayout7.setPadding(34, 121, 120, 187);
 		_mainLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#3dddbf"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1368, linearLayout8, 984);
+		AdLogger.placeLinearLayout(1368, linearLayout8, 984);
 		linearLayout8.setPadding(158, 184, 83, 196);
 		_mainLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#d85749"));
@@ -1569,7 +1569,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(timePicker10);
 		timePicker10.setBackgroundColor(Color.parseColor("#76fcfa"));
 		textView14 = new TextView(this);
-		d_2.w(textView14, 979, 725);
+		AdLogger.placeTextView(textView14, 979, 725);
 		textView14.setPadding(1, 48, 122, 178);
 		_mainLayout.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#9806d5"));
@@ -1609,17 +1609,17 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#e05ee5"));
 		imageView9 = new ImageView(this);
-		d_2.r(1354, 1469, imageView9);
+		AdLogger.placeImageView(1354, 1469, imageView9);
 		imageView9.setPadding(120, 126, 60, 153);
 		_mainLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#795767"));
 		imageView10 = new ImageView(this);
-		d_2.r(165, 207, imageView10);
+		AdLogger.placeImageView(165, 207, imageView10);
 		imageView10.setPadding(128, 88, 161, 47);
 		_mainLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#b2d66f"));
 		imageView11 = new ImageView(this);
-		d_2.r(890, 1791, imageView11);
+		AdLogger.placeImageView(890, 1791, imageView11);
 		imageView11.setPadding(70, 1, 135, 89);
 		_mainLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#a3a8d8"));
@@ -1676,7 +1676,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(checkBox16);
 		checkBox16.setBackgroundColor(Color.parseColor("#a793a4"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(490, linearLayout9, 1730);
+		AdLogger.placeLinearLayout(490, linearLayout9, 1730);
 		linearLayout9.setPadding(111, 109, 46, 107);
 		_mainLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#ed7e87"));
@@ -1686,12 +1686,12 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(relativeLayout19);
 		relativeLayout19.setBackgroundColor(Color.parseColor("#e48b22"));
 		imageView12 = new ImageView(this);
-		d_2.r(1173, 1996, imageView12);
+		AdLogger.placeImageView(1173, 1996, imageView12);
 		imageView12.setPadding(38, 29, 158, 7);
 		_mainLayout.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#c5bb8b"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1897, linearLayout10, 1746);
+		AdLogger.placeLinearLayout(1897, linearLayout10, 1746);
 		linearLayout10.setPadding(76, 95, 14, 4);
 		_mainLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#f7e67a"));
@@ -1779,7 +1779,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(tableLayout13);
 		tableLayout13.setBackgroundColor(Color.parseColor("#73a186"));
 		textView15 = new TextView(this);
-		d_2.w(textView15, 1972, 419);
+		AdLogger.placeTextView(textView15, 1972, 419);
 		textView15.setPadding(68, 52, 23, 19);
 		_mainLayout.addView(textView15);
 		textView15.setBackgroundColor(Color.parseColor("#60180c"));
@@ -1799,7 +1799,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(button15);
 		button15.setBackgroundColor(Color.parseColor("#4fa6c3"));
 		frameLayout15 = new FrameLayout(this);
-		b_2.u(414, 1206, frameLayout15);
+		FrameLayoutFactory.placeFrameLayout(414, 1206, frameLayout15);
 		frameLayout15.setPadding(185, 170, 27, 9);
 		_mainLayout.addView(frameLayout15);
 		frameLayout15.setBackgroundColor(Color.parseColor("#0d8f0b"));
@@ -1841,7 +1841,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		textView16 = new TextView(this);
 		// The second placement number here is 4, far below this TextView's own vertical padding of
 		// 112 + 196 = 308 px.
-		d_2.w(textView16, 409, 4);
+		AdLogger.placeTextView(textView16, 409, 4);
 		textView16.setPadding(131, 112, 175, 196);
 		_mainLayout.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#2491a0"));
@@ -1858,7 +1858,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		imageView13 = new ImageView(this);
 		// The second placement number here is 2, while this ImageView's vertical padding is 91 +
 		// 167 = 258 px.
-		d_2.r(504, 2, imageView13);
+		AdLogger.placeImageView(504, 2, imageView13);
 		imageView13.setPadding(163, 91, 80, 167);
 		_mainLayout.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#e6e723"));
@@ -1883,7 +1883,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(toggleButton7);
 		toggleButton7.setBackgroundColor(Color.parseColor("#c03e30"));
 		imageView14 = new ImageView(this);
-		d_2.r(546, 326, imageView14);
+		AdLogger.placeImageView(546, 326, imageView14);
 		imageView14.setPadding(88, 24, 182, 143);
 		_mainLayout.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#d5c5fa"));
@@ -1893,7 +1893,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		_mainLayout.addView(ratingBar16);
 		ratingBar16.setBackgroundColor(Color.parseColor("#0d72aa"));
 		frameLayout16 = new FrameLayout(this);
-		b_2.u(756, 1391, frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(756, 1391, frameLayout16);
 		frameLayout16.setPadding(114, 28, 86, 108);
 		_mainLayout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#d7e948"));

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -112,7 +112,7 @@ public class CzyffkvglexActivity extends Activity {
         relativePanel.setBackgroundColor(Color.parseColor("#61ca5f"));
 
         frameBox = new FrameLayout(this);
-        b_2.u(351, 49, frameBox);
+        FrameLayoutFactory.placeFrameLayout(351, 49, frameBox);
         // The leading zero makes 007 an octal literal. It equals 7, but 010 would mean 8 and 008
         // would not compile.
         frameBox.setPadding(74, 59, 37, 007);
@@ -132,9 +132,9 @@ public class CzyffkvglexActivity extends Activity {
         progressIndicator.setBackgroundColor(Color.parseColor("#5b9836"));
 
         linearPanel = new LinearLayout(this);
-        // Unlike the other helpers, d_2.t takes the view as its middle argument, between the two
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle argument, between the two
         // numbers.
-        d_2.t(1783, linearPanel, 1214);
+        AdLogger.placeLinearLayout(1783, linearPanel, 1214);
         linearPanel.setPadding(178, 73, 168, 122);
         rootLayout.addView(linearPanel);
         linearPanel.setBackgroundColor(Color.parseColor("#15cc88"));
@@ -172,7 +172,7 @@ public class CzyffkvglexActivity extends Activity {
         secondGrid.setBackgroundColor(Color.parseColor("#5215d3"));
 
         overlayFrame = new FrameLayout(this);
-        b_2.u(1327, 419, overlayFrame);
+        FrameLayoutFactory.placeFrameLayout(1327, 419, overlayFrame);
         overlayFrame.setPadding(34, 133, 58, 24);
         rootLayout.addView(overlayFrame);
         overlayFrame.setBackgroundColor(Color.parseColor("#d771b7"));
@@ -196,8 +196,8 @@ public class CzyffkvglexActivity extends Activity {
         inputField.setBackgroundColor(Color.parseColor("#4a666c"));
 
         captionText = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it.
-        d_2.w(captionText, 1592, 1767);
+        // AdLogger.placeTextView takes the view first and the two numbers after it.
+        AdLogger.placeTextView(captionText, 1592, 1767);
         captionText.setPadding(34, 175, 143, 93);
         rootLayout.addView(captionText);
         captionText.setBackgroundColor(Color.parseColor("#6c7d8a"));
@@ -223,7 +223,7 @@ public class CzyffkvglexActivity extends Activity {
         choiceRadio.setBackgroundColor(Color.parseColor("#055680"));
 
         stackPanel = new LinearLayout(this);
-        d_2.t(1567, stackPanel, 763);
+        AdLogger.placeLinearLayout(1567, stackPanel, 763);
         stackPanel.setPadding(18, 27, 160, 63);
         rootLayout.addView(stackPanel);
         stackPanel.setBackgroundColor(Color.parseColor("#37e77f"));
@@ -235,7 +235,7 @@ public class CzyffkvglexActivity extends Activity {
         dropdownSpinner.setBackgroundColor(Color.parseColor("#2aeabe"));
 
         columnPanel = new LinearLayout(this);
-        d_2.t(965, columnPanel, 845);
+        AdLogger.placeLinearLayout(965, columnPanel, 845);
         columnPanel.setPadding(88, 119, 111, 122);
         rootLayout.addView(columnPanel);
         columnPanel.setBackgroundColor(Color.parseColor("#09b639"));
@@ -253,7 +253,7 @@ public class CzyffkvglexActivity extends Activity {
         timePicker.setBackgroundColor(Color.parseColor("#78964b"));
 
         imageBox = new ImageView(this);
-        d_2.r(842, 486, imageBox);
+        AdLogger.placeImageView(842, 486, imageBox);
         imageBox.setPadding(91, 98, 174, 60);
         rootLayout.addView(imageBox);
         imageBox.setBackgroundColor(Color.parseColor("#7f28b5"));

@@ -20,9 +20,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -115,8 +115,8 @@ public class DamvqewfukbActivity extends Activity {
         startDate.setBackgroundColor(Color.parseColor("#4860c5"));
 
         iconView = new ImageView(this);
-        // d_2.r takes the view last, like the ViewPlacer helpers.
-        d_2.r(1624, 332, iconView);
+        // AdLogger.placeImageView takes the view last, like the ViewPlacer helpers.
+        AdLogger.placeImageView(1624, 332, iconView);
         iconView.setPadding(117, 145, 55, 43);
         rootLayout.addView(iconView);
         iconView.setBackgroundColor(Color.parseColor("#49b97e"));
@@ -160,8 +160,8 @@ public class DamvqewfukbActivity extends Activity {
         thirdCheck.setBackgroundColor(Color.parseColor("#1d6f74"));
 
         cardFrame = new FrameLayout(this);
-        // b_2.u also takes the view as its last argument.
-        b_2.u(93, 850, cardFrame);
+        // FrameLayoutFactory.placeFrameLayout also takes the view as its last argument.
+        FrameLayoutFactory.placeFrameLayout(93, 850, cardFrame);
         cardFrame.setPadding(49, 40, 157, 125);
         rootLayout.addView(cardFrame);
         cardFrame.setBackgroundColor(Color.parseColor("#c5df93"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -190,10 +190,10 @@ public class DxoefccgukpActivity extends Activity {
 		// parseColor accepts "#rrggbb" and "#aarrggbb". Six digits means fully opaque. A malformed
 		// string throws IllegalArgumentException and onCreate aborts.
 		linearLayout.setBackgroundColor(Color.parseColor("#ed8a56"));
-		// Here the view is the middle argument of d_2.t. The ViewPlacer calls take it last and
-		// d_2.w takes it first, so check the order when copying a block.
+		// Here the view is the middle argument of AdLogger.placeLinearLayout. The ViewPlacer calls take it last and
+		// AdLogger.placeTextView takes it first, so check the order when copying a block.
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(283, linearLayout2, 361);
+		AdLogger.placeLinearLayout(283, linearLayout2, 361);
 		// setPadding takes raw pixels in the order left, top, right, bottom, not dp. On a
 		// density-3.0 screen, 99 px is 33 dp. On a density-1.0 screen it is 99 dp, so the same
 		// numbers look three times larger there.
@@ -205,8 +205,8 @@ public class DxoefccgukpActivity extends Activity {
 		// so the padding from line 169 survives.
 		linearLayout2.setBackgroundColor(Color.parseColor("#3503ac"));
 		textView8 = new TextView(this);
-		// For d_2.w the view comes first, unlike d_2.t on line 168, where it sits in the middle.
-		d_2.w(textView8, 1646, 168);
+		// For AdLogger.placeTextView the view comes first, unlike AdLogger.placeLinearLayout on line 168, where it sits in the middle.
+		AdLogger.placeTextView(textView8, 1646, 168);
 		textView8.setPadding(159, 127, 127, 100);
 		linearLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#1ea93b"));
@@ -279,7 +279,7 @@ public class DxoefccgukpActivity extends Activity {
 		// focused states. This button gets no visual press feedback from its background.
 		button4.setBackgroundColor(Color.parseColor("#a3254f"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 630, 1951);
+		AdLogger.placeTextView(textView1, 630, 1951);
 		textView1.setPadding(171, 196, 199, 77);
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#467304"));
@@ -331,9 +331,9 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#331cb5"));
 		imageView1 = new ImageView(this);
-		// d_2.r takes the view last, as the ViewPlacer calls do. The argument order differs
-		// between the d_2 methods used in this class.
-		d_2.r(1900, 1812, imageView1);
+		// AdLogger.placeImageView takes the view last, as the ViewPlacer calls do. The argument order differs
+		// between the AdLogger methods used in this class.
+		AdLogger.placeImageView(1900, 1812, imageView1);
 		imageView1.setPadding(100, 4, 142, 77);
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#952536"));
@@ -367,12 +367,12 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#928d1e"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 80, 101);
+		AdLogger.placeTextView(textView3, 80, 101);
 		textView3.setPadding(4, 174, 112, 151);
 		linearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#a80018"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1068, 1543);
+		AdLogger.placeTextView(textView4, 1068, 1543);
 		textView4.setPadding(144, 106, 153, 39);
 		linearLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#7ae7c9"));
@@ -427,7 +427,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#534f0f"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 30, 1307);
+		AdLogger.placeTextView(textView6, 30, 1307);
 		textView6.setPadding(68, 170, 118, 3);
 		linearLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#358b47"));
@@ -518,7 +518,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(datePicker8);
 		datePicker8.setBackgroundColor(Color.parseColor("#05d92c"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 292, 641);
+		AdLogger.placeTextView(textView9, 292, 641);
 		textView9.setPadding(163, 46, 197, 29);
 		linearLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#f933e5"));
@@ -543,7 +543,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(listView11);
 		listView11.setBackgroundColor(Color.parseColor("#4be4b5"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(130, linearLayout3, 1888);
+		AdLogger.placeLinearLayout(130, linearLayout3, 1888);
 		linearLayout3.setPadding(111, 42, 109, 128);
 		linearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#37b9d6"));
@@ -563,7 +563,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#c600ac"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1186, 1618);
+		AdLogger.placeTextView(textView2, 1186, 1618);
 		textView2.setPadding(142, 65, 113, 145);
 		linearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#a86b62"));
@@ -573,8 +573,8 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#d0bbee"));
 		frameLayout1 = new FrameLayout(this);
-		// b_2.u takes the view last, the same position as in the ViewPlacer calls.
-		b_2.u(1651, 1416, frameLayout1);
+		// FrameLayoutFactory.placeFrameLayout takes the view last, the same position as in the ViewPlacer calls.
+		FrameLayoutFactory.placeFrameLayout(1651, 1416, frameLayout1);
 		frameLayout1.setPadding(82, 193, 58, 151);
 		linearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#85680d"));
@@ -599,7 +599,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#f1230b"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1529, 1148, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1529, 1148, frameLayout2);
 		frameLayout2.setPadding(50, 166, 53, 63);
 		linearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#fde779"));
@@ -636,7 +636,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(editText3);
 		editText3.setBackgroundColor(Color.parseColor("#dddc11"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1694, 272);
+		AdLogger.placeTextView(textView5, 1694, 272);
 		textView5.setPadding(57, 147, 162, 149);
 		linearLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#09ed68"));
@@ -661,7 +661,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#17c8f5"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(358, 913, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(358, 913, frameLayout3);
 		frameLayout3.setPadding(46, 73, 129, 49);
 		linearLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#a79b89"));
@@ -688,7 +688,7 @@ public class DxoefccgukpActivity extends Activity {
 		// This nested LinearLayout gets no orientation of its own. It keeps the LinearLayout
 		// default, unlike the root set on line 165.
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1438, linearLayout1, 1212);
+		AdLogger.placeLinearLayout(1438, linearLayout1, 1212);
 		linearLayout1.setPadding(21, 5, 81, 145);
 		linearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#dcf9a6"));
@@ -718,12 +718,12 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(switch9);
 		switch9.setBackgroundColor(Color.parseColor("#534ce8"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(183, 368, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(183, 368, frameLayout4);
 		frameLayout4.setPadding(36, 93, 75, 27);
 		linearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#86e93d"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1753, 1669);
+		AdLogger.placeTextView(textView7, 1753, 1669);
 		textView7.setPadding(100, 8, 54, 120);
 		linearLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#a4ebb2"));
@@ -796,7 +796,7 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(progressBar4);
 		progressBar4.setBackgroundColor(Color.parseColor("#eb481b"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1578, 731, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1578, 731, frameLayout5);
 		frameLayout5.setPadding(77, 150, 45, 137);
 		linearLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#87b8d0"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -236,12 +236,12 @@ public class GllsaklceliActivity extends Activity {
     textView90 = new TextView(this);
     // In this helper the view comes first and the two integers follow. Every TextView on the
     // screen goes through it.
-    d_2.w(textView90, 363, 1649);
+    AdLogger.placeTextView(textView90, 363, 1649);
     textView90.setPadding(141, 12, 52, 145);
     mainLayout.addView(textView90);
     textView90.setBackgroundColor(Color.parseColor("#aee402"));
     textView93 = new TextView(this);
-    d_2.w(textView93, 293, 1200);
+    AdLogger.placeTextView(textView93, 293, 1200);
     textView93.setPadding(173, 173, 16, 9);
     mainLayout.addView(textView93);
     textView93.setBackgroundColor(Color.parseColor("#2043ca"));
@@ -294,7 +294,7 @@ public class GllsaklceliActivity extends Activity {
     linearLayout1 = new LinearLayout(this);
     // In this helper the view sits between the two integers. Both LinearLayout children go through
     // it.
-    d_2.t(1123, linearLayout1, 1322);
+    AdLogger.placeLinearLayout(1123, linearLayout1, 1322);
     linearLayout1.setPadding(93, 128, 150, 171);
     mainLayout.addView(linearLayout1);
     linearLayout1.setBackgroundColor(Color.parseColor("#318508"));
@@ -350,7 +350,7 @@ public class GllsaklceliActivity extends Activity {
     frameLayout23 = new FrameLayout(this);
     // Same integers-then-view order as ViewPlacer, but a different helper. All three FrameLayouts
     // go through it.
-    b_2.u(1340, 1416, frameLayout23);
+    FrameLayoutFactory.placeFrameLayout(1340, 1416, frameLayout23);
     frameLayout23.setPadding(92, 154, 137, 162);
     mainLayout.addView(frameLayout23);
     frameLayout23.setBackgroundColor(Color.parseColor("#87c1f1"));
@@ -428,7 +428,7 @@ public class GllsaklceliActivity extends Activity {
     imageView53 = new ImageView(this);
     // Every ImageView goes through this helper, with the view last and no image set, so only the
     // background colour is visible.
-    d_2.r(1682, 1802, imageView53);
+    AdLogger.placeImageView(1682, 1802, imageView53);
     imageView53.setPadding(132, 175, 105, 97);
     mainLayout.addView(imageView53);
     imageView53.setBackgroundColor(Color.parseColor("#7b0ba3"));
@@ -478,7 +478,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(viewFlipper71);
     viewFlipper71.setBackgroundColor(Color.parseColor("#8a0637"));
     textView73 = new TextView(this);
-    d_2.w(textView73, 1292, 810);
+    AdLogger.placeTextView(textView73, 1292, 810);
     textView73.setPadding(139, 85, 153, 177);
     mainLayout.addView(textView73);
     textView73.setBackgroundColor(Color.parseColor("#e4c721"));
@@ -488,7 +488,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(button75);
     button75.setBackgroundColor(Color.parseColor("#45c79d"));
     imageView77 = new ImageView(this);
-    d_2.r(1794, 262, imageView77);
+    AdLogger.placeImageView(1794, 262, imageView77);
     imageView77.setPadding(181, 146, 14, 57);
     mainLayout.addView(imageView77);
     imageView77.setBackgroundColor(Color.parseColor("#5e178d"));
@@ -498,7 +498,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(toggleButton79);
     toggleButton79.setBackgroundColor(Color.parseColor("#684c76"));
     textView82 = new TextView(this);
-    d_2.w(textView82, 1511, 1168);
+    AdLogger.placeTextView(textView82, 1511, 1168);
     textView82.setPadding(138, 189, 167, 151);
     mainLayout.addView(textView82);
     textView82.setBackgroundColor(Color.parseColor("#ceb437"));
@@ -508,12 +508,12 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(ratingBar85);
     ratingBar85.setBackgroundColor(Color.parseColor("#fb8072"));
     textView88 = new TextView(this);
-    d_2.w(textView88, 1168, 149);
+    AdLogger.placeTextView(textView88, 1168, 149);
     textView88.setPadding(31, 175, 71, 68);
     mainLayout.addView(textView88);
     textView88.setBackgroundColor(Color.parseColor("#ba1f6b"));
     textView91 = new TextView(this);
-    d_2.w(textView91, 848, 1627);
+    AdLogger.placeTextView(textView91, 848, 1627);
     textView91.setPadding(149, 74, 180, 178);
     mainLayout.addView(textView91);
     textView91.setBackgroundColor(Color.parseColor("#8373e9"));
@@ -523,12 +523,12 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(checkBox94);
     checkBox94.setBackgroundColor(Color.parseColor("#c69759"));
     frameLayout97 = new FrameLayout(this);
-    b_2.u(803, 488, frameLayout97);
+    FrameLayoutFactory.placeFrameLayout(803, 488, frameLayout97);
     frameLayout97.setPadding(128, 76, 150, 195);
     mainLayout.addView(frameLayout97);
     frameLayout97.setBackgroundColor(Color.parseColor("#7b450d"));
     imageView100 = new ImageView(this);
-    d_2.r(460, 1055, imageView100);
+    AdLogger.placeImageView(460, 1055, imageView100);
     imageView100.setPadding(148, 171, 119, 58);
     mainLayout.addView(imageView100);
     imageView100.setBackgroundColor(Color.parseColor("#b1934d"));
@@ -588,7 +588,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(checkBox12);
     checkBox12.setBackgroundColor(Color.parseColor("#757f4d"));
     frameLayout14 = new FrameLayout(this);
-    b_2.u(1809, 683, frameLayout14);
+    FrameLayoutFactory.placeFrameLayout(1809, 683, frameLayout14);
     frameLayout14.setPadding(160, 87, 74, 84);
     mainLayout.addView(frameLayout14);
     frameLayout14.setBackgroundColor(Color.parseColor("#fe1faa"));
@@ -618,7 +618,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(checkBox24);
     checkBox24.setBackgroundColor(Color.parseColor("#569205"));
     linearLayout26 = new LinearLayout(this);
-    d_2.t(844, linearLayout26, 1951);
+    AdLogger.placeLinearLayout(844, linearLayout26, 1951);
     linearLayout26.setPadding(92, 33, 170, 146);
     mainLayout.addView(linearLayout26);
     linearLayout26.setBackgroundColor(Color.parseColor("#c21868"));
@@ -678,7 +678,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(button48);
     button48.setBackgroundColor(Color.parseColor("#4525d2"));
     imageView50 = new ImageView(this);
-    d_2.r(1864, 1056, imageView50);
+    AdLogger.placeImageView(1864, 1056, imageView50);
     imageView50.setPadding(20, 44, 102, 134);
     mainLayout.addView(imageView50);
     imageView50.setBackgroundColor(Color.parseColor("#82f2ba"));
@@ -753,7 +753,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(seekBar78);
     seekBar78.setBackgroundColor(Color.parseColor("#a77971"));
     textView80 = new TextView(this);
-    d_2.w(textView80, 1979, 1208);
+    AdLogger.placeTextView(textView80, 1979, 1208);
     textView80.setPadding(118, 11, 22, 174);
     mainLayout.addView(textView80);
     textView80.setBackgroundColor(Color.parseColor("#e944e9"));
@@ -810,7 +810,7 @@ public class GllsaklceliActivity extends Activity {
     mainLayout.addView(editText110);
     editText110.setBackgroundColor(Color.parseColor("#17c78f"));
     textView113 = new TextView(this);
-    d_2.w(textView113, 662, 1347);
+    AdLogger.placeTextView(textView113, 662, 1347);
     textView113.setPadding(168, 120, 45, 86);
     mainLayout.addView(textView113);
     textView113.setBackgroundColor(Color.parseColor("#406c78"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -376,9 +376,9 @@ public class HnnhfujgknaActivity extends Activity {
 		seekBar207.setBackgroundColor(Color.parseColor("#8611f3"));
 		
 		textView213 = new TextView(this);
-		// d_2.w takes the view first and the two ints after it. This differs from the ViewPlacer
+		// AdLogger.placeTextView takes the view first and the two ints after it. This differs from the ViewPlacer
 		// calls, so swapping helpers means reordering the arguments.
-		d_2.w(textView213, 368, 1146);
+		AdLogger.placeTextView(textView213, 368, 1146);
 		textView213.setPadding(179,81,181,118);
 		layout.addView(textView213);
 		textView213.setBackgroundColor(Color.parseColor("#56ccb6"));
@@ -402,8 +402,8 @@ public class HnnhfujgknaActivity extends Activity {
 		radioButton231.setBackgroundColor(Color.parseColor("#fc2484"));
 		
 		linearLayout237 = new LinearLayout(this);
-		// d_2.t takes the view between its two ints, unlike the other helpers.
-		d_2.t(1642, linearLayout237, 1218);
+		// AdLogger.placeLinearLayout takes the view between its two ints, unlike the other helpers.
+		AdLogger.placeLinearLayout(1642, linearLayout237, 1218);
 		linearLayout237.setPadding(52,19,65,179);
 		layout.addView(linearLayout237);
 		linearLayout237.setBackgroundColor(Color.parseColor("#9776df"));
@@ -492,7 +492,7 @@ public class HnnhfujgknaActivity extends Activity {
 		gridView36.setBackgroundColor(Color.parseColor("#cd1b53"));
 		
 		textView41 = new TextView(this);
-		d_2.w(textView41, 1107, 315);
+		AdLogger.placeTextView(textView41, 1107, 315);
 		textView41.setPadding(79,177,49,135);
 		layout.addView(textView41);
 		textView41.setBackgroundColor(Color.parseColor("#2c48a8"));
@@ -504,7 +504,7 @@ public class HnnhfujgknaActivity extends Activity {
 		gridView46.setBackgroundColor(Color.parseColor("#21bfc5"));
 		
 		linearLayout51 = new LinearLayout(this);
-		d_2.t(1688, linearLayout51, 734);
+		AdLogger.placeLinearLayout(1688, linearLayout51, 734);
 		linearLayout51.setPadding(69,10,116,75);
 		layout.addView(linearLayout51);
 		linearLayout51.setBackgroundColor(Color.parseColor("#eb0ced"));
@@ -522,9 +522,9 @@ public class HnnhfujgknaActivity extends Activity {
 		progressBar61.setBackgroundColor(Color.parseColor("#5c7b3e"));
 		
 		frameLayout66 = new FrameLayout(this);
-		// b_2.u takes its two ints first and the view last, the same order as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same order as the ViewPlacer
 		// calls.
-		b_2.u(1798, 640, frameLayout66);
+		FrameLayoutFactory.placeFrameLayout(1798, 640, frameLayout66);
 		frameLayout66.setPadding(10,9,121,7);
 		layout.addView(frameLayout66);
 		frameLayout66.setBackgroundColor(Color.parseColor("#274f90"));
@@ -572,13 +572,13 @@ public class HnnhfujgknaActivity extends Activity {
 		spinner101.setBackgroundColor(Color.parseColor("#8f7173"));
 		
 		linearLayout106 = new LinearLayout(this);
-		d_2.t(1600, linearLayout106, 1586);
+		AdLogger.placeLinearLayout(1600, linearLayout106, 1586);
 		linearLayout106.setPadding(133,21,181,108);
 		layout.addView(linearLayout106);
 		linearLayout106.setBackgroundColor(Color.parseColor("#28bedd"));
 		
 		linearLayout111 = new LinearLayout(this);
-		d_2.t(1787, linearLayout111, 1664);
+		AdLogger.placeLinearLayout(1787, linearLayout111, 1664);
 		linearLayout111.setPadding(164,79,63,191);
 		layout.addView(linearLayout111);
 		linearLayout111.setBackgroundColor(Color.parseColor("#baaec1"));
@@ -620,7 +620,7 @@ public class HnnhfujgknaActivity extends Activity {
 		viewFlipper141.setBackgroundColor(Color.parseColor("#4dcba8"));
 		
 		frameLayout146 = new FrameLayout(this);
-		b_2.u(1879, 1243, frameLayout146);
+		FrameLayoutFactory.placeFrameLayout(1879, 1243, frameLayout146);
 		frameLayout146.setPadding(6,131,27,144);
 		layout.addView(frameLayout146);
 		frameLayout146.setBackgroundColor(Color.parseColor("#18ae7a"));
@@ -650,7 +650,7 @@ public class HnnhfujgknaActivity extends Activity {
 		timePicker166.setBackgroundColor(Color.parseColor("#749c23"));
 		
 		frameLayout171 = new FrameLayout(this);
-		b_2.u(1222, 374, frameLayout171);
+		FrameLayoutFactory.placeFrameLayout(1222, 374, frameLayout171);
 		frameLayout171.setPadding(171,56,180,104);
 		layout.addView(frameLayout171);
 		frameLayout171.setBackgroundColor(Color.parseColor("#b790ec"));
@@ -704,8 +704,8 @@ public class HnnhfujgknaActivity extends Activity {
 		toggleButton214.setBackgroundColor(Color.parseColor("#817eee"));
 		
 		imageView220 = new ImageView(this);
-		// d_2.r takes its two ints first and the view last.
-		d_2.r(472, 1309, imageView220);
+		// AdLogger.placeImageView takes its two ints first and the view last.
+		AdLogger.placeImageView(472, 1309, imageView220);
 		imageView220.setPadding(168,79,10,92);
 		layout.addView(imageView220);
 		imageView220.setBackgroundColor(Color.parseColor("#55e3d4"));
@@ -717,7 +717,7 @@ public class HnnhfujgknaActivity extends Activity {
 		spinner226.setBackgroundColor(Color.parseColor("#cab2fe"));
 		
 		frameLayout232 = new FrameLayout(this);
-		b_2.u(1072, 803, frameLayout232);
+		FrameLayoutFactory.placeFrameLayout(1072, 803, frameLayout232);
 		frameLayout232.setPadding(156,175,143,8);
 		layout.addView(frameLayout232);
 		frameLayout232.setBackgroundColor(Color.parseColor("#5b174b"));
@@ -753,7 +753,7 @@ public class HnnhfujgknaActivity extends Activity {
 		radioButton262.setBackgroundColor(Color.parseColor("#772a58"));
 		
 		linearLayout268 = new LinearLayout(this);
-		d_2.t(535, linearLayout268, 742);
+		AdLogger.placeLinearLayout(535, linearLayout268, 742);
 		linearLayout268.setPadding(85,48,150,175);
 		layout.addView(linearLayout268);
 		linearLayout268.setBackgroundColor(Color.parseColor("#ee4c3c"));
@@ -807,7 +807,7 @@ public class HnnhfujgknaActivity extends Activity {
 		switch37.setBackgroundColor(Color.parseColor("#ba497d"));
 		
 		linearLayout42 = new LinearLayout(this);
-		d_2.t(1391, linearLayout42, 72);
+		AdLogger.placeLinearLayout(1391, linearLayout42, 72);
 		linearLayout42.setPadding(24,71,148,55);
 		layout.addView(linearLayout42);
 		linearLayout42.setBackgroundColor(Color.parseColor("#88b968"));
@@ -825,7 +825,7 @@ public class HnnhfujgknaActivity extends Activity {
 		editText52.setBackgroundColor(Color.parseColor("#ddda51"));
 		
 		imageView57 = new ImageView(this);
-		d_2.r(999, 307, imageView57);
+		AdLogger.placeImageView(999, 307, imageView57);
 		imageView57.setPadding(44,141,97,98);
 		layout.addView(imageView57);
 		imageView57.setBackgroundColor(Color.parseColor("#9b26eb"));
@@ -837,7 +837,7 @@ public class HnnhfujgknaActivity extends Activity {
 		tableLayout62.setBackgroundColor(Color.parseColor("#695f50"));
 		
 		imageView67 = new ImageView(this);
-		d_2.r(1903, 1542, imageView67);
+		AdLogger.placeImageView(1903, 1542, imageView67);
 		imageView67.setPadding(133,98,188,67);
 		layout.addView(imageView67);
 		imageView67.setBackgroundColor(Color.parseColor("#71bbc7"));
@@ -855,7 +855,7 @@ public class HnnhfujgknaActivity extends Activity {
 		checkBox77.setBackgroundColor(Color.parseColor("#cece9e"));
 		
 		linearLayout82 = new LinearLayout(this);
-		d_2.t(496, linearLayout82, 1261);
+		AdLogger.placeLinearLayout(496, linearLayout82, 1261);
 		linearLayout82.setPadding(91,173,119,62);
 		layout.addView(linearLayout82);
 		linearLayout82.setBackgroundColor(Color.parseColor("#154116"));
@@ -867,7 +867,7 @@ public class HnnhfujgknaActivity extends Activity {
 		button87.setBackgroundColor(Color.parseColor("#d62d24"));
 		
 		textView92 = new TextView(this);
-		d_2.w(textView92, 862, 905);
+		AdLogger.placeTextView(textView92, 862, 905);
 		textView92.setPadding(42,93,27,137);
 		layout.addView(textView92);
 		textView92.setBackgroundColor(Color.parseColor("#67c3b4"));
@@ -903,7 +903,7 @@ public class HnnhfujgknaActivity extends Activity {
 		switch117.setBackgroundColor(Color.parseColor("#52fb40"));
 		
 		linearLayout122 = new LinearLayout(this);
-		d_2.t(1768, linearLayout122, 1271);
+		AdLogger.placeLinearLayout(1768, linearLayout122, 1271);
 		linearLayout122.setPadding(80,128,132,115);
 		layout.addView(linearLayout122);
 		linearLayout122.setBackgroundColor(Color.parseColor("#696c9e"));
@@ -921,7 +921,7 @@ public class HnnhfujgknaActivity extends Activity {
 		editText132.setBackgroundColor(Color.parseColor("#c25d9a"));
 		
 		frameLayout137 = new FrameLayout(this);
-		b_2.u(1695, 1234, frameLayout137);
+		FrameLayoutFactory.placeFrameLayout(1695, 1234, frameLayout137);
 		frameLayout137.setPadding(192,173,121,36);
 		layout.addView(frameLayout137);
 		frameLayout137.setBackgroundColor(Color.parseColor("#06ecaf"));
@@ -939,7 +939,7 @@ public class HnnhfujgknaActivity extends Activity {
 		progressBar147.setBackgroundColor(Color.parseColor("#eb27fa"));
 		
 		linearLayout152 = new LinearLayout(this);
-		d_2.t(1245, linearLayout152, 1528);
+		AdLogger.placeLinearLayout(1245, linearLayout152, 1528);
 		// A bottom padding of 0 is allowed. The top value of 1 is one raw pixel, not one dp.
 		linearLayout152.setPadding(147,1,67,0);
 		layout.addView(linearLayout152);
@@ -952,7 +952,7 @@ public class HnnhfujgknaActivity extends Activity {
 		relativeLayout157.setBackgroundColor(Color.parseColor("#e640ce"));
 		
 		imageView162 = new ImageView(this);
-		d_2.r(1890, 19, imageView162);
+		AdLogger.placeImageView(1890, 19, imageView162);
 		imageView162.setPadding(21,68,118,2);
 		layout.addView(imageView162);
 		imageView162.setBackgroundColor(Color.parseColor("#7bb551"));
@@ -994,7 +994,7 @@ public class HnnhfujgknaActivity extends Activity {
 		editText192.setBackgroundColor(Color.parseColor("#2a86e6"));
 		
 		textView197 = new TextView(this);
-		d_2.w(textView197, 1004, 1691);
+		AdLogger.placeTextView(textView197, 1004, 1691);
 		textView197.setPadding(73,160,8,5);
 		layout.addView(textView197);
 		textView197.setBackgroundColor(Color.parseColor("#2e5a7b"));
@@ -1054,7 +1054,7 @@ public class HnnhfujgknaActivity extends Activity {
 		relativeLayout251.setBackgroundColor(Color.parseColor("#e6bf1e"));
 		
 		linearLayout257 = new LinearLayout(this);
-		d_2.t(243, linearLayout257, 712);
+		AdLogger.placeLinearLayout(243, linearLayout257, 712);
 		linearLayout257.setPadding(158,103,188,112);
 		layout.addView(linearLayout257);
 		linearLayout257.setBackgroundColor(Color.parseColor("#b5a663"));
@@ -1072,7 +1072,7 @@ public class HnnhfujgknaActivity extends Activity {
 		switch269.setBackgroundColor(Color.parseColor("#4ba48f"));
 		
 		imageView275 = new ImageView(this);
-		d_2.r(1329, 1548, imageView275);
+		AdLogger.placeImageView(1329, 1548, imageView275);
 		imageView275.setPadding(110,166,135,91);
 		layout.addView(imageView275);
 		imageView275.setBackgroundColor(Color.parseColor("#fd2ee6"));
@@ -1156,7 +1156,7 @@ public class HnnhfujgknaActivity extends Activity {
 		gridView68.setBackgroundColor(Color.parseColor("#3c9751"));
 		
 		frameLayout73 = new FrameLayout(this);
-		b_2.u(461, 1396, frameLayout73);
+		FrameLayoutFactory.placeFrameLayout(461, 1396, frameLayout73);
 		frameLayout73.setPadding(84,99,133,88);
 		layout.addView(frameLayout73);
 		frameLayout73.setBackgroundColor(Color.parseColor("#70a675"));
@@ -1168,13 +1168,13 @@ public class HnnhfujgknaActivity extends Activity {
 		switch78.setBackgroundColor(Color.parseColor("#7e70b9"));
 		
 		linearLayout83 = new LinearLayout(this);
-		d_2.t(962, linearLayout83, 523);
+		AdLogger.placeLinearLayout(962, linearLayout83, 523);
 		linearLayout83.setPadding(149,95,50,108);
 		layout.addView(linearLayout83);
 		linearLayout83.setBackgroundColor(Color.parseColor("#f57d76"));
 		
 		imageView88 = new ImageView(this);
-		d_2.r(607, 774, imageView88);
+		AdLogger.placeImageView(607, 774, imageView88);
 		imageView88.setPadding(12,118,110,146);
 		layout.addView(imageView88);
 		imageView88.setBackgroundColor(Color.parseColor("#db4c02"));
@@ -1234,7 +1234,7 @@ public class HnnhfujgknaActivity extends Activity {
 		button133.setBackgroundColor(Color.parseColor("#d82220"));
 		
 		linearLayout138 = new LinearLayout(this);
-		d_2.t(1680, linearLayout138, 1128);
+		AdLogger.placeLinearLayout(1680, linearLayout138, 1128);
 		linearLayout138.setPadding(122,145,103,153);
 		layout.addView(linearLayout138);
 		linearLayout138.setBackgroundColor(Color.parseColor("#24c869"));
@@ -1264,7 +1264,7 @@ public class HnnhfujgknaActivity extends Activity {
 		toggleButton158.setBackgroundColor(Color.parseColor("#7fac6e"));
 		
 		imageView163 = new ImageView(this);
-		d_2.r(981, 1224, imageView163);
+		AdLogger.placeImageView(981, 1224, imageView163);
 		imageView163.setPadding(16,123,35,85);
 		layout.addView(imageView163);
 		imageView163.setBackgroundColor(Color.parseColor("#fe2b16"));
@@ -1276,7 +1276,7 @@ public class HnnhfujgknaActivity extends Activity {
 		ratingBar168.setBackgroundColor(Color.parseColor("#a3bc64"));
 		
 		textView173 = new TextView(this);
-		d_2.w(textView173, 1195, 927);
+		AdLogger.placeTextView(textView173, 1195, 927);
 		textView173.setPadding(56,77,96,175);
 		layout.addView(textView173);
 		textView173.setBackgroundColor(Color.parseColor("#80389b"));
@@ -1300,13 +1300,13 @@ public class HnnhfujgknaActivity extends Activity {
 		spinner188.setBackgroundColor(Color.parseColor("#1ac263"));
 		
 		imageView193 = new ImageView(this);
-		d_2.r(1014, 163, imageView193);
+		AdLogger.placeImageView(1014, 163, imageView193);
 		imageView193.setPadding(9,49,158,72);
 		layout.addView(imageView193);
 		imageView193.setBackgroundColor(Color.parseColor("#de6288"));
 		
 		textView198 = new TextView(this);
-		d_2.w(textView198, 1819, 1676);
+		AdLogger.placeTextView(textView198, 1819, 1676);
 		textView198.setPadding(40,111,10,91);
 		layout.addView(textView198);
 		textView198.setBackgroundColor(Color.parseColor("#887ebd"));
@@ -1330,13 +1330,13 @@ public class HnnhfujgknaActivity extends Activity {
 		editText216.setBackgroundColor(Color.parseColor("#ce0a33"));
 		
 		linearLayout222 = new LinearLayout(this);
-		d_2.t(1807, linearLayout222, 956);
+		AdLogger.placeLinearLayout(1807, linearLayout222, 956);
 		linearLayout222.setPadding(57,166,80,169);
 		layout.addView(linearLayout222);
 		linearLayout222.setBackgroundColor(Color.parseColor("#c8cca8"));
 		
 		frameLayout228 = new FrameLayout(this);
-		b_2.u(532, 553, frameLayout228);
+		FrameLayoutFactory.placeFrameLayout(532, 553, frameLayout228);
 		frameLayout228.setPadding(153,64,150,106);
 		layout.addView(frameLayout228);
 		frameLayout228.setBackgroundColor(Color.parseColor("#64e69e"));
@@ -1474,7 +1474,7 @@ public class HnnhfujgknaActivity extends Activity {
 		toggleButton74.setBackgroundColor(Color.parseColor("#573b6e"));
 		
 		frameLayout79 = new FrameLayout(this);
-		b_2.u(1599, 1082, frameLayout79);
+		FrameLayoutFactory.placeFrameLayout(1599, 1082, frameLayout79);
 		// The right padding of 0 puts content flush with this view's right edge.
 		frameLayout79.setPadding(164,17,0,166);
 		layout.addView(frameLayout79);
@@ -1571,7 +1571,7 @@ public class HnnhfujgknaActivity extends Activity {
 		tableLayout154.setBackgroundColor(Color.parseColor("#7e8461"));
 		
 		frameLayout159 = new FrameLayout(this);
-		b_2.u(905, 298, frameLayout159);
+		FrameLayoutFactory.placeFrameLayout(905, 298, frameLayout159);
 		// A bottom padding of 0 puts content flush with this view's bottom edge.
 		frameLayout159.setPadding(169,155,30,0);
 		layout.addView(frameLayout159);
@@ -1644,7 +1644,7 @@ public class HnnhfujgknaActivity extends Activity {
 		switch217.setBackgroundColor(Color.parseColor("#f0ef88"));
 		
 		textView223 = new TextView(this);
-		d_2.w(textView223, 845, 357);
+		AdLogger.placeTextView(textView223, 845, 357);
 		textView223.setPadding(2,140,112,73);
 		layout.addView(textView223);
 		textView223.setBackgroundColor(Color.parseColor("#f1b59b"));
@@ -1674,7 +1674,7 @@ public class HnnhfujgknaActivity extends Activity {
 		scrollView247.setBackgroundColor(Color.parseColor("#00a336"));
 		
 		imageView253 = new ImageView(this);
-		d_2.r(27, 28, imageView253);
+		AdLogger.placeImageView(27, 28, imageView253);
 		imageView253.setPadding(4,77,75,53);
 		layout.addView(imageView253);
 		imageView253.setBackgroundColor(Color.parseColor("#80d478"));
@@ -1704,14 +1704,14 @@ public class HnnhfujgknaActivity extends Activity {
 		toggleButton277.setBackgroundColor(Color.parseColor("#002593"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1820, linearLayout5, 1862);
+		AdLogger.placeLinearLayout(1820, linearLayout5, 1862);
 		// A left padding of 0 puts content flush with this view's left edge.
 		linearLayout5.setPadding(0,111,88,89);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#220cf9"));
 		
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1342, linearLayout11, 102);
+		AdLogger.placeLinearLayout(1342, linearLayout11, 102);
 		linearLayout11.setPadding(176,92,78,9);
 		layout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#bc41cb"));
@@ -1735,7 +1735,7 @@ public class HnnhfujgknaActivity extends Activity {
 		gridView29.setBackgroundColor(Color.parseColor("#8845a1"));
 		
 		linearLayout35 = new LinearLayout(this);
-		d_2.t(205, linearLayout35, 468);
+		AdLogger.placeLinearLayout(205, linearLayout35, 468);
 		linearLayout35.setPadding(55,39,194,198);
 		layout.addView(linearLayout35);
 		linearLayout35.setBackgroundColor(Color.parseColor("#2370e0"));
@@ -1903,7 +1903,7 @@ public class HnnhfujgknaActivity extends Activity {
 		ratingBar170.setBackgroundColor(Color.parseColor("#f362a7"));
 		
 		linearLayout175 = new LinearLayout(this);
-		d_2.t(1569, linearLayout175, 1462);
+		AdLogger.placeLinearLayout(1569, linearLayout175, 1462);
 		linearLayout175.setPadding(173,131,101,58);
 		layout.addView(linearLayout175);
 		linearLayout175.setBackgroundColor(Color.parseColor("#febdff"));
@@ -1927,7 +1927,7 @@ public class HnnhfujgknaActivity extends Activity {
 		ratingBar190.setBackgroundColor(Color.parseColor("#9c227f"));
 		
 		frameLayout195 = new FrameLayout(this);
-		b_2.u(301, 416, frameLayout195);
+		FrameLayoutFactory.placeFrameLayout(301, 416, frameLayout195);
 		frameLayout195.setPadding(115,55,99,83);
 		layout.addView(frameLayout195);
 		frameLayout195.setBackgroundColor(Color.parseColor("#3cf815"));
@@ -1963,7 +1963,7 @@ public class HnnhfujgknaActivity extends Activity {
 		viewFlipper224.setBackgroundColor(Color.parseColor("#c3b855"));
 		
 		frameLayout230 = new FrameLayout(this);
-		b_2.u(659, 449, frameLayout230);
+		FrameLayoutFactory.placeFrameLayout(659, 449, frameLayout230);
 		frameLayout230.setPadding(10,15,62,28);
 		layout.addView(frameLayout230);
 		frameLayout230.setBackgroundColor(Color.parseColor("#890975"));
@@ -1987,7 +1987,7 @@ public class HnnhfujgknaActivity extends Activity {
 		scrollView248.setBackgroundColor(Color.parseColor("#774281"));
 		
 		imageView254 = new ImageView(this);
-		d_2.r(239, 238, imageView254);
+		AdLogger.placeImageView(239, 238, imageView254);
 		imageView254.setPadding(106,35,76,70);
 		layout.addView(imageView254);
 		imageView254.setBackgroundColor(Color.parseColor("#43fe71"));
@@ -2011,13 +2011,13 @@ public class HnnhfujgknaActivity extends Activity {
 		timePicker272.setBackgroundColor(Color.parseColor("#c02400"));
 		
 		linearLayout278 = new LinearLayout(this);
-		d_2.t(1492, linearLayout278, 667);
+		AdLogger.placeLinearLayout(1492, linearLayout278, 667);
 		linearLayout278.setPadding(18,176,37,36);
 		layout.addView(linearLayout278);
 		linearLayout278.setBackgroundColor(Color.parseColor("#0b15ad"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 978, 1362);
+		AdLogger.placeTextView(textView6, 978, 1362);
 		textView6.setPadding(72,16,69,108);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#23f065"));

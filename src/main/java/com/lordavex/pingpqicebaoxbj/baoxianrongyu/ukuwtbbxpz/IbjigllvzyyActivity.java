@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -117,7 +117,7 @@ public class IbjigllvzyyActivity extends Activity {
         // instance. addView throws IllegalStateException for a view that already has a parent, so
         // one field cannot be added twice.
         switch189 = new Switch(this);
-        // ViewPlacer calls take the two numbers first and the view last. The d_2 helpers below
+        // ViewPlacer calls take the two numbers first and the view last. The AdLogger helpers below
         // order their arguments differently, so a block moved from one helper to another needs its
         // arguments reordered.
         ViewPlacer.placeSwitch(1867, 1570, switch189);
@@ -166,9 +166,9 @@ public class IbjigllvzyyActivity extends Activity {
         progressBar209.setBackgroundColor(Color.parseColor("#cda891"));
 
         linearLayout214 = new LinearLayout(this);
-        // d_2.t takes the view in the middle, between the two numbers. This differs from the
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers. This differs from the
         // ViewPlacer calls, where the view comes last.
-        d_2.t(982, linearLayout214, 1438);
+        AdLogger.placeLinearLayout(982, linearLayout214, 1438);
         linearLayout214.setPadding(78, 137, 147, 134);
         contentLayout.addView(linearLayout214);
         // This is the one block that calls setBackground with a drawable instead of
@@ -201,7 +201,7 @@ public class IbjigllvzyyActivity extends Activity {
         ratingBar229.setBackgroundColor(Color.parseColor("#cc10b0"));
 
         linearLayout234 = new LinearLayout(this);
-        d_2.t(1785, linearLayout234, 603);
+        AdLogger.placeLinearLayout(1785, linearLayout234, 603);
         linearLayout234.setPadding(144, 116, 172, 103);
         contentLayout.addView(linearLayout234);
         linearLayout234.setBackgroundColor(Color.parseColor("#52089a"));
@@ -232,8 +232,8 @@ public class IbjigllvzyyActivity extends Activity {
         // No text is set on this TextView in onCreate. Its size comes from the placement call and
         // padding alone.
         textView1 = new TextView(this);
-        // d_2.w takes the view first, followed by the two numbers.
-        d_2.w(textView1, 415, 379);
+        // AdLogger.placeTextView takes the view first, followed by the two numbers.
+        AdLogger.placeTextView(textView1, 415, 379);
         textView1.setPadding(96, 79, 38, 143);
         contentLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#3020a2"));
@@ -275,7 +275,7 @@ public class IbjigllvzyyActivity extends Activity {
         editText26.setBackgroundColor(Color.parseColor("#91905f"));
 
         textView31 = new TextView(this);
-        d_2.w(textView31, 872, 1976);
+        AdLogger.placeTextView(textView31, 872, 1976);
         textView31.setPadding(142, 15, 26, 65);
         contentLayout.addView(textView31);
         textView31.setBackgroundColor(Color.parseColor("#f6fa84"));
@@ -287,7 +287,7 @@ public class IbjigllvzyyActivity extends Activity {
         switch36.setBackgroundColor(Color.parseColor("#2b3719"));
 
         linearLayout41 = new LinearLayout(this);
-        d_2.t(1483, linearLayout41, 448);
+        AdLogger.placeLinearLayout(1483, linearLayout41, 448);
         linearLayout41.setPadding(171, 174, 29, 22);
         contentLayout.addView(linearLayout41);
         linearLayout41.setBackgroundColor(Color.parseColor("#a47420"));
@@ -299,7 +299,7 @@ public class IbjigllvzyyActivity extends Activity {
         spinner46.setBackgroundColor(Color.parseColor("#c244e5"));
 
         linearLayout51 = new LinearLayout(this);
-        d_2.t(974, linearLayout51, 1663);
+        AdLogger.placeLinearLayout(974, linearLayout51, 1663);
         linearLayout51.setPadding(191, 132, 24, 176);
         contentLayout.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#8fe8ba"));
@@ -307,8 +307,8 @@ public class IbjigllvzyyActivity extends Activity {
         // This FrameLayout gets no children in onCreate. The placement call and padding alone
         // decide its size.
         frameLayout56 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last, in the same order as ViewPlacer.
-        b_2.u(1838, 299, frameLayout56);
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the same order as ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(1838, 299, frameLayout56);
         frameLayout56.setPadding(42, 83, 9, 62);
         contentLayout.addView(frameLayout56);
         frameLayout56.setBackgroundColor(Color.parseColor("#055f87"));
@@ -349,8 +349,8 @@ public class IbjigllvzyyActivity extends Activity {
         // No image is set on this ImageView in onCreate. The visible area is only the background
         // color inside the placed size and padding.
         imageView81 = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last, in the same order as ViewPlacer.
-        d_2.r(1975, 546, imageView81);
+        // AdLogger.placeImageView takes the two numbers first and the view last, in the same order as ViewPlacer.
+        AdLogger.placeImageView(1975, 546, imageView81);
         imageView81.setPadding(61, 33, 197, 145);
         contentLayout.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#b0d261"));
@@ -362,7 +362,7 @@ public class IbjigllvzyyActivity extends Activity {
         viewFlipper86.setBackgroundColor(Color.parseColor("#1c6233"));
 
         textView91 = new TextView(this);
-        d_2.w(textView91, 1537, 1469);
+        AdLogger.placeTextView(textView91, 1537, 1469);
         textView91.setPadding(34, 54, 105, 111);
         contentLayout.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#d0b20a"));
@@ -412,7 +412,7 @@ public class IbjigllvzyyActivity extends Activity {
         tableLayout126.setBackgroundColor(Color.parseColor("#39f833"));
 
         linearLayout131 = new LinearLayout(this);
-        d_2.t(1578, linearLayout131, 1955);
+        AdLogger.placeLinearLayout(1578, linearLayout131, 1955);
         linearLayout131.setPadding(107, 182, 145, 109);
         contentLayout.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#a20e47"));
@@ -430,19 +430,19 @@ public class IbjigllvzyyActivity extends Activity {
         datePicker141.setBackgroundColor(Color.parseColor("#cce424"));
 
         linearLayout146 = new LinearLayout(this);
-        d_2.t(1242, linearLayout146, 1668);
+        AdLogger.placeLinearLayout(1242, linearLayout146, 1668);
         linearLayout146.setPadding(39, 189, 142, 131);
         contentLayout.addView(linearLayout146);
         linearLayout146.setBackgroundColor(Color.parseColor("#3bf9e5"));
 
         linearLayout151 = new LinearLayout(this);
-        d_2.t(92, linearLayout151, 724);
+        AdLogger.placeLinearLayout(92, linearLayout151, 724);
         linearLayout151.setPadding(117, 36, 35, 146);
         contentLayout.addView(linearLayout151);
         linearLayout151.setBackgroundColor(Color.parseColor("#f5c87a"));
 
         linearLayout156 = new LinearLayout(this);
-        d_2.t(319, linearLayout156, 1096);
+        AdLogger.placeLinearLayout(319, linearLayout156, 1096);
         linearLayout156.setPadding(70, 60, 194, 13);
         contentLayout.addView(linearLayout156);
         linearLayout156.setBackgroundColor(Color.parseColor("#7912e7"));
@@ -460,7 +460,7 @@ public class IbjigllvzyyActivity extends Activity {
         gridView165.setBackgroundColor(Color.parseColor("#a803fb"));
 
         frameLayout169 = new FrameLayout(this);
-        b_2.u(117, 1518, frameLayout169);
+        FrameLayoutFactory.placeFrameLayout(117, 1518, frameLayout169);
         frameLayout169.setPadding(46, 96, 20, 21);
         contentLayout.addView(frameLayout169);
         frameLayout169.setBackgroundColor(Color.parseColor("#ffef5b"));
@@ -535,13 +535,13 @@ public class IbjigllvzyyActivity extends Activity {
         viewFlipper220.setBackgroundColor(Color.parseColor("#45bfbb"));
 
         frameLayout225 = new FrameLayout(this);
-        b_2.u(1771, 1431, frameLayout225);
+        FrameLayoutFactory.placeFrameLayout(1771, 1431, frameLayout225);
         frameLayout225.setPadding(81, 155, 34, 174);
         contentLayout.addView(frameLayout225);
         frameLayout225.setBackgroundColor(Color.parseColor("#22d63c"));
 
         frameLayout230 = new FrameLayout(this);
-        b_2.u(349, 390, frameLayout230);
+        FrameLayoutFactory.placeFrameLayout(349, 390, frameLayout230);
         frameLayout230.setPadding(50, 142, 139, 17);
         contentLayout.addView(frameLayout230);
         frameLayout230.setBackgroundColor(Color.parseColor("#b965a7"));
@@ -577,13 +577,13 @@ public class IbjigllvzyyActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#b2d3f5"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1419, 1442);
+        AdLogger.placeTextView(textView7, 1419, 1442);
         textView7.setPadding(130, 155, 60, 70);
         contentLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#7b3624"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1182, 322);
+        AdLogger.placeTextView(textView12, 1182, 322);
         textView12.setPadding(17, 9, 165, 191);
         contentLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#091854"));
@@ -601,7 +601,7 @@ public class IbjigllvzyyActivity extends Activity {
         gridView22.setBackgroundColor(Color.parseColor("#6e40f8"));
 
         textView27 = new TextView(this);
-        d_2.w(textView27, 1886, 1397);
+        AdLogger.placeTextView(textView27, 1886, 1397);
         textView27.setPadding(163, 68, 115, 195);
         contentLayout.addView(textView27);
         textView27.setBackgroundColor(Color.parseColor("#7f3e10"));
@@ -613,7 +613,7 @@ public class IbjigllvzyyActivity extends Activity {
         button32.setBackgroundColor(Color.parseColor("#7117d0"));
 
         textView37 = new TextView(this);
-        d_2.w(textView37, 815, 1559);
+        AdLogger.placeTextView(textView37, 815, 1559);
         textView37.setPadding(54, 107, 89, 8);
         contentLayout.addView(textView37);
         textView37.setBackgroundColor(Color.parseColor("#0f0876"));
@@ -655,25 +655,25 @@ public class IbjigllvzyyActivity extends Activity {
         progressBar67.setBackgroundColor(Color.parseColor("#d7034c"));
 
         frameLayout72 = new FrameLayout(this);
-        b_2.u(316, 1405, frameLayout72);
+        FrameLayoutFactory.placeFrameLayout(316, 1405, frameLayout72);
         frameLayout72.setPadding(84, 78, 118, 22);
         contentLayout.addView(frameLayout72);
         frameLayout72.setBackgroundColor(Color.parseColor("#dd84b2"));
 
         frameLayout77 = new FrameLayout(this);
-        b_2.u(976, 969, frameLayout77);
+        FrameLayoutFactory.placeFrameLayout(976, 969, frameLayout77);
         frameLayout77.setPadding(196, 94, 194, 56);
         contentLayout.addView(frameLayout77);
         frameLayout77.setBackgroundColor(Color.parseColor("#5b2846"));
 
         frameLayout82 = new FrameLayout(this);
-        b_2.u(1948, 736, frameLayout82);
+        FrameLayoutFactory.placeFrameLayout(1948, 736, frameLayout82);
         frameLayout82.setPadding(110, 54, 161, 10);
         contentLayout.addView(frameLayout82);
         frameLayout82.setBackgroundColor(Color.parseColor("#f100d1"));
 
         textView87 = new TextView(this);
-        d_2.w(textView87, 1999, 414);
+        AdLogger.placeTextView(textView87, 1999, 414);
         textView87.setPadding(45, 125, 70, 12);
         contentLayout.addView(textView87);
         textView87.setBackgroundColor(Color.parseColor("#af519a"));
@@ -747,7 +747,7 @@ public class IbjigllvzyyActivity extends Activity {
         viewFlipper142.setBackgroundColor(Color.parseColor("#153000"));
 
         linearLayout147 = new LinearLayout(this);
-        d_2.t(1870, linearLayout147, 562);
+        AdLogger.placeLinearLayout(1870, linearLayout147, 562);
         linearLayout147.setPadding(111, 176, 194, 173);
         contentLayout.addView(linearLayout147);
         linearLayout147.setBackgroundColor(Color.parseColor("#b2247d"));
@@ -783,7 +783,7 @@ public class IbjigllvzyyActivity extends Activity {
         ratingBar170.setBackgroundColor(Color.parseColor("#29515d"));
 
         imageView174 = new ImageView(this);
-        d_2.r(1177, 363, imageView174);
+        AdLogger.placeImageView(1177, 363, imageView174);
         imageView174.setPadding(21, 7, 128, 105);
         contentLayout.addView(imageView174);
         imageView174.setBackgroundColor(Color.parseColor("#1e5e0e"));
@@ -801,7 +801,7 @@ public class IbjigllvzyyActivity extends Activity {
         timePicker182.setBackgroundColor(Color.parseColor("#7d8bd0"));
 
         frameLayout186 = new FrameLayout(this);
-        b_2.u(652, 1122, frameLayout186);
+        FrameLayoutFactory.placeFrameLayout(652, 1122, frameLayout186);
         frameLayout186.setPadding(197, 67, 53, 170);
         contentLayout.addView(frameLayout186);
         frameLayout186.setBackgroundColor(Color.parseColor("#60a701"));
@@ -849,7 +849,7 @@ public class IbjigllvzyyActivity extends Activity {
         button221.setBackgroundColor(Color.parseColor("#7d093c"));
 
         linearLayout226 = new LinearLayout(this);
-        d_2.t(12, linearLayout226, 1371);
+        AdLogger.placeLinearLayout(12, linearLayout226, 1371);
         linearLayout226.setPadding(174, 31, 192, 189);
         contentLayout.addView(linearLayout226);
         linearLayout226.setBackgroundColor(Color.parseColor("#a6d9ae"));
@@ -885,7 +885,7 @@ public class IbjigllvzyyActivity extends Activity {
         radioButton251.setBackgroundColor(Color.parseColor("#3a887e"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(320, 33, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(320, 33, frameLayout3);
         frameLayout3.setPadding(57, 142, 135, 124);
         contentLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b45135"));
@@ -951,7 +951,7 @@ public class IbjigllvzyyActivity extends Activity {
         spinner53.setBackgroundColor(Color.parseColor("#18a48b"));
 
         imageView58 = new ImageView(this);
-        d_2.r(1414, 632, imageView58);
+        AdLogger.placeImageView(1414, 632, imageView58);
         imageView58.setPadding(157, 7, 148, 110);
         contentLayout.addView(imageView58);
         imageView58.setBackgroundColor(Color.parseColor("#4bfbce"));
@@ -969,7 +969,7 @@ public class IbjigllvzyyActivity extends Activity {
         spinner68.setBackgroundColor(Color.parseColor("#828c39"));
 
         textView73 = new TextView(this);
-        d_2.w(textView73, 1539, 378);
+        AdLogger.placeTextView(textView73, 1539, 378);
         textView73.setPadding(121, 119, 122, 19);
         contentLayout.addView(textView73);
         textView73.setBackgroundColor(Color.parseColor("#9a3d54"));
@@ -999,7 +999,7 @@ public class IbjigllvzyyActivity extends Activity {
         timePicker93.setBackgroundColor(Color.parseColor("#607ec2"));
 
         imageView98 = new ImageView(this);
-        d_2.r(28, 854, imageView98);
+        AdLogger.placeImageView(28, 854, imageView98);
         imageView98.setPadding(47, 133, 156, 183);
         contentLayout.addView(imageView98);
         imageView98.setBackgroundColor(Color.parseColor("#d4e3af"));
@@ -1017,7 +1017,7 @@ public class IbjigllvzyyActivity extends Activity {
         viewFlipper108.setBackgroundColor(Color.parseColor("#53da09"));
 
         textView113 = new TextView(this);
-        d_2.w(textView113, 950, 1273);
+        AdLogger.placeTextView(textView113, 950, 1273);
         textView113.setPadding(35, 163, 50, 107);
         contentLayout.addView(textView113);
         textView113.setBackgroundColor(Color.parseColor("#192f3e"));
@@ -1035,13 +1035,13 @@ public class IbjigllvzyyActivity extends Activity {
         ratingBar123.setBackgroundColor(Color.parseColor("#fdad74"));
 
         imageView128 = new ImageView(this);
-        d_2.r(747, 39, imageView128);
+        AdLogger.placeImageView(747, 39, imageView128);
         imageView128.setPadding(42, 185, 40, 100);
         contentLayout.addView(imageView128);
         imageView128.setBackgroundColor(Color.parseColor("#27db2d"));
 
         frameLayout133 = new FrameLayout(this);
-        b_2.u(1812, 1000, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(1812, 1000, frameLayout133);
         frameLayout133.setPadding(173, 10, 115, 122);
         contentLayout.addView(frameLayout133);
         frameLayout133.setBackgroundColor(Color.parseColor("#718803"));
@@ -1203,7 +1203,7 @@ public class IbjigllvzyyActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#d60815"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(698, 1470, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(698, 1470, frameLayout9);
         frameLayout9.setPadding(197, 63, 164, 32);
         contentLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#630cec"));
@@ -1227,13 +1227,13 @@ public class IbjigllvzyyActivity extends Activity {
         button24.setBackgroundColor(Color.parseColor("#e6563f"));
 
         linearLayout29 = new LinearLayout(this);
-        d_2.t(1128, linearLayout29, 994);
+        AdLogger.placeLinearLayout(1128, linearLayout29, 994);
         linearLayout29.setPadding(13, 70, 117, 50);
         contentLayout.addView(linearLayout29);
         linearLayout29.setBackgroundColor(Color.parseColor("#dbe4ac"));
 
         frameLayout34 = new FrameLayout(this);
-        b_2.u(1109, 1907, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(1109, 1907, frameLayout34);
         frameLayout34.setPadding(176, 175, 103, 94);
         contentLayout.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#bff938"));
@@ -1251,7 +1251,7 @@ public class IbjigllvzyyActivity extends Activity {
         editText44.setBackgroundColor(Color.parseColor("#409dff"));
 
         textView49 = new TextView(this);
-        d_2.w(textView49, 1972, 1104);
+        AdLogger.placeTextView(textView49, 1972, 1104);
         textView49.setPadding(115, 96, 63, 168);
         contentLayout.addView(textView49);
         textView49.setBackgroundColor(Color.parseColor("#2f9da4"));
@@ -1275,7 +1275,7 @@ public class IbjigllvzyyActivity extends Activity {
         progressBar64.setBackgroundColor(Color.parseColor("#9682db"));
 
         linearLayout69 = new LinearLayout(this);
-        d_2.t(1581, linearLayout69, 1705);
+        AdLogger.placeLinearLayout(1581, linearLayout69, 1705);
         linearLayout69.setPadding(40, 182, 16, 71);
         contentLayout.addView(linearLayout69);
         linearLayout69.setBackgroundColor(Color.parseColor("#a24d27"));
@@ -1305,7 +1305,7 @@ public class IbjigllvzyyActivity extends Activity {
         editText89.setBackgroundColor(Color.parseColor("#403098"));
 
         imageView94 = new ImageView(this);
-        d_2.r(1072, 1427, imageView94);
+        AdLogger.placeImageView(1072, 1427, imageView94);
         imageView94.setPadding(102, 7, 134, 105);
         contentLayout.addView(imageView94);
         imageView94.setBackgroundColor(Color.parseColor("#7fd469"));
@@ -1317,7 +1317,7 @@ public class IbjigllvzyyActivity extends Activity {
         radioButton99.setBackgroundColor(Color.parseColor("#763dd6"));
 
         imageView104 = new ImageView(this);
-        d_2.r(1389, 715, imageView104);
+        AdLogger.placeImageView(1389, 715, imageView104);
         imageView104.setPadding(34, 197, 4, 26);
         contentLayout.addView(imageView104);
         imageView104.setBackgroundColor(Color.parseColor("#c4b6c7"));
@@ -1359,7 +1359,7 @@ public class IbjigllvzyyActivity extends Activity {
         listView134.setBackgroundColor(Color.parseColor("#765a8d"));
 
         imageView139 = new ImageView(this);
-        d_2.r(585, 789, imageView139);
+        AdLogger.placeImageView(585, 789, imageView139);
         imageView139.setPadding(129, 130, 57, 52);
         contentLayout.addView(imageView139);
         imageView139.setBackgroundColor(Color.parseColor("#585ba1"));
@@ -1407,13 +1407,13 @@ public class IbjigllvzyyActivity extends Activity {
         relativeLayout172.setBackgroundColor(Color.parseColor("#eee409"));
 
         linearLayout176 = new LinearLayout(this);
-        d_2.t(1591, linearLayout176, 1494);
+        AdLogger.placeLinearLayout(1591, linearLayout176, 1494);
         linearLayout176.setPadding(155, 170, 115, 125);
         contentLayout.addView(linearLayout176);
         linearLayout176.setBackgroundColor(Color.parseColor("#05711f"));
 
         imageView180 = new ImageView(this);
-        d_2.r(1360, 585, imageView180);
+        AdLogger.placeImageView(1360, 585, imageView180);
         imageView180.setPadding(66, 18, 69, 43);
         contentLayout.addView(imageView180);
         imageView180.setBackgroundColor(Color.parseColor("#7bf2d9"));
@@ -1455,7 +1455,7 @@ public class IbjigllvzyyActivity extends Activity {
         ratingBar208.setBackgroundColor(Color.parseColor("#66dfaf"));
 
         textView213 = new TextView(this);
-        d_2.w(textView213, 264, 1173);
+        AdLogger.placeTextView(textView213, 264, 1173);
         textView213.setPadding(51, 27, 38, 33);
         contentLayout.addView(textView213);
         textView213.setBackgroundColor(Color.parseColor("#ebeb3e"));
@@ -1497,7 +1497,7 @@ public class IbjigllvzyyActivity extends Activity {
         gridView243.setBackgroundColor(Color.parseColor("#cdb1ab"));
 
         frameLayout248 = new FrameLayout(this);
-        b_2.u(838, 1130, frameLayout248);
+        FrameLayoutFactory.placeFrameLayout(838, 1130, frameLayout248);
         frameLayout248.setPadding(111, 154, 98, 104);
         contentLayout.addView(frameLayout248);
         frameLayout248.setBackgroundColor(Color.parseColor("#e37d58"));
@@ -1509,7 +1509,7 @@ public class IbjigllvzyyActivity extends Activity {
         spinner253.setBackgroundColor(Color.parseColor("#e71c53"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1538, 1243, imageView5);
+        AdLogger.placeImageView(1538, 1243, imageView5);
         imageView5.setPadding(172, 52, 54, 57);
         contentLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#dfbeec"));
@@ -1527,7 +1527,7 @@ public class IbjigllvzyyActivity extends Activity {
         datePicker15.setBackgroundColor(Color.parseColor("#a8f4b1"));
 
         linearLayout20 = new LinearLayout(this);
-        d_2.t(165, linearLayout20, 743);
+        AdLogger.placeLinearLayout(165, linearLayout20, 743);
         linearLayout20.setPadding(162, 142, 2, 55);
         contentLayout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#b1b938"));
@@ -1545,7 +1545,7 @@ public class IbjigllvzyyActivity extends Activity {
         button30.setBackgroundColor(Color.parseColor("#3affd0"));
 
         linearLayout35 = new LinearLayout(this);
-        d_2.t(315, linearLayout35, 994);
+        AdLogger.placeLinearLayout(315, linearLayout35, 994);
         linearLayout35.setPadding(114, 155, 186, 33);
         contentLayout.addView(linearLayout35);
         linearLayout35.setBackgroundColor(Color.parseColor("#a89c93"));
@@ -1575,7 +1575,7 @@ public class IbjigllvzyyActivity extends Activity {
         seekBar55.setBackgroundColor(Color.parseColor("#10c951"));
 
         frameLayout60 = new FrameLayout(this);
-        b_2.u(707, 1078, frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(707, 1078, frameLayout60);
         frameLayout60.setPadding(179, 144, 41, 191);
         contentLayout.addView(frameLayout60);
         frameLayout60.setBackgroundColor(Color.parseColor("#3fe741"));
@@ -1593,7 +1593,7 @@ public class IbjigllvzyyActivity extends Activity {
         checkBox70.setBackgroundColor(Color.parseColor("#adf881"));
 
         frameLayout75 = new FrameLayout(this);
-        b_2.u(1981, 721, frameLayout75);
+        FrameLayoutFactory.placeFrameLayout(1981, 721, frameLayout75);
         frameLayout75.setPadding(121, 112, 22, 78);
         contentLayout.addView(frameLayout75);
         frameLayout75.setBackgroundColor(Color.parseColor("#ffeff7"));
@@ -1605,7 +1605,7 @@ public class IbjigllvzyyActivity extends Activity {
         gridView80.setBackgroundColor(Color.parseColor("#d38832"));
 
         imageView85 = new ImageView(this);
-        d_2.r(241, 673, imageView85);
+        AdLogger.placeImageView(241, 673, imageView85);
         imageView85.setPadding(74, 194, 176, 85);
         contentLayout.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#321df9"));
@@ -1659,7 +1659,7 @@ public class IbjigllvzyyActivity extends Activity {
         button125.setBackgroundColor(Color.parseColor("#8fb2e0"));
 
         frameLayout130 = new FrameLayout(this);
-        b_2.u(721, 1046, frameLayout130);
+        FrameLayoutFactory.placeFrameLayout(721, 1046, frameLayout130);
         frameLayout130.setPadding(198, 126, 81, 167);
         contentLayout.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#0fa424"));
@@ -1689,7 +1689,7 @@ public class IbjigllvzyyActivity extends Activity {
         gridView150.setBackgroundColor(Color.parseColor("#c04d0d"));
 
         textView155 = new TextView(this);
-        d_2.w(textView155, 1845, 383);
+        AdLogger.placeTextView(textView155, 1845, 383);
         textView155.setPadding(4, 199, 7, 158);
         contentLayout.addView(textView155);
         textView155.setBackgroundColor(Color.parseColor("#516bcb"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -357,14 +357,14 @@ public class IgnnirsukbuActivity extends Activity {
         textView1 = new TextView(this);
         // Argument order differs from the ViewPlacer calls: the view comes first and the two
         // numbers after it. When copying a block, keep each helper's own order.
-        d_2.w(textView1, 1455, 1902);
+        AdLogger.placeTextView(textView1, 1455, 1902);
         textView1.setPadding(25, 50, 9, 110);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8c68e7"));
         frameLayoutView1 = new FrameLayout(this);
-        // The view comes last here, as with ViewPlacer, but this helper is b_2.u, not a ViewPlacer
+        // The view comes last here, as with ViewPlacer, but this helper is FrameLayoutFactory.placeFrameLayout, not a ViewPlacer
         // method.
-        b_2.u(1872, 412, frameLayoutView1);
+        FrameLayoutFactory.placeFrameLayout(1872, 412, frameLayoutView1);
         frameLayoutView1.setPadding(182, 100, 65, 22);
         root.addView(frameLayoutView1);
         frameLayoutView1.setBackgroundColor(Color.parseColor("#ce2533"));
@@ -412,7 +412,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(toggleButtonView1);
         toggleButtonView1.setBackgroundColor(Color.parseColor("#eb8142"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 505, 829);
+        AdLogger.placeTextView(textView2, 505, 829);
         textView2.setPadding(190, 112, 68, 94);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#cfa646"));
@@ -449,9 +449,9 @@ public class IgnnirsukbuActivity extends Activity {
         // No image drawable is set, so only the background colour inside its bounds and padding
         // shows.
         imageView1 = new ImageView(this);
-        // Two numbers then the view, the same layout as ViewPlacer calls, but through d_2.r. This
-        // is a different method from d_2.w, which takes the view first.
-        d_2.r(1725, 367, imageView1);
+        // Two numbers then the view, the same layout as ViewPlacer calls, but through AdLogger.placeImageView. This
+        // is a different method from AdLogger.placeTextView, which takes the view first.
+        AdLogger.placeImageView(1725, 367, imageView1);
         imageView1.setPadding(64, 183, 190, 19);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#0f30f1"));
@@ -484,7 +484,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(switchView3);
         switchView3.setBackgroundColor(Color.parseColor("#7c9fa2"));
         frameLayoutView2 = new FrameLayout(this);
-        b_2.u(519, 479, frameLayoutView2);
+        FrameLayoutFactory.placeFrameLayout(519, 479, frameLayoutView2);
         frameLayoutView2.setPadding(17, 127, 68, 130);
         root.addView(frameLayoutView2);
         frameLayoutView2.setBackgroundColor(Color.parseColor("#5a0e99"));
@@ -498,7 +498,7 @@ public class IgnnirsukbuActivity extends Activity {
         linearLayoutView1 = new LinearLayout(this);
         // Here the view sits between the two numbers. That is a third argument order in this file,
         // so check each helper's own order before changing a block.
-        d_2.t(1803, linearLayoutView1, 112);
+        AdLogger.placeLinearLayout(1803, linearLayoutView1, 112);
         linearLayoutView1.setPadding(73, 1, 170, 106);
         root.addView(linearLayoutView1);
         linearLayoutView1.setBackgroundColor(Color.parseColor("#a6b4c9"));
@@ -521,7 +521,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(seekBarView3);
         seekBarView3.setBackgroundColor(Color.parseColor("#d8b1a5"));
         frameLayoutView3 = new FrameLayout(this);
-        b_2.u(1295, 159, frameLayoutView3);
+        FrameLayoutFactory.placeFrameLayout(1295, 159, frameLayoutView3);
         frameLayoutView3.setPadding(144, 93, 74, 60);
         root.addView(frameLayoutView3);
         frameLayoutView3.setBackgroundColor(Color.parseColor("#7543cd"));
@@ -543,7 +543,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(relativeLayoutView2);
         relativeLayoutView2.setBackgroundColor(Color.parseColor("#a8647d"));
         imageView2 = new ImageView(this);
-        d_2.r(875, 1185, imageView2);
+        AdLogger.placeImageView(875, 1185, imageView2);
         imageView2.setPadding(90, 5, 79, 53);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#a9ceb8"));
@@ -578,12 +578,12 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(radioButtonView3);
         radioButtonView3.setBackgroundColor(Color.parseColor("#08ef7a"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 401, 1176);
+        AdLogger.placeTextView(textView3, 401, 1176);
         textView3.setPadding(143, 12, 5, 176);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#c790e4"));
         linearLayoutView2 = new LinearLayout(this);
-        d_2.t(1305, linearLayoutView2, 365);
+        AdLogger.placeLinearLayout(1305, linearLayoutView2, 365);
         linearLayoutView2.setPadding(175, 85, 145, 193);
         root.addView(linearLayoutView2);
         linearLayoutView2.setBackgroundColor(Color.parseColor("#8dbf5b"));
@@ -625,7 +625,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(timePickerView4);
         timePickerView4.setBackgroundColor(Color.parseColor("#fd12fd"));
         frameLayoutView4 = new FrameLayout(this);
-        b_2.u(1392, 1169, frameLayoutView4);
+        FrameLayoutFactory.placeFrameLayout(1392, 1169, frameLayoutView4);
         frameLayoutView4.setPadding(36, 150, 179, 48);
         root.addView(frameLayoutView4);
         frameLayoutView4.setBackgroundColor(Color.parseColor("#53ce6c"));
@@ -651,17 +651,17 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(seekBarView4);
         seekBarView4.setBackgroundColor(Color.parseColor("#202390"));
         linearLayoutView3 = new LinearLayout(this);
-        d_2.t(508, linearLayoutView3, 919);
+        AdLogger.placeLinearLayout(508, linearLayoutView3, 919);
         linearLayoutView3.setPadding(39, 190, 34, 11);
         root.addView(linearLayoutView3);
         linearLayoutView3.setBackgroundColor(Color.parseColor("#b08b9e"));
         frameLayoutView5 = new FrameLayout(this);
-        b_2.u(1159, 1586, frameLayoutView5);
+        FrameLayoutFactory.placeFrameLayout(1159, 1586, frameLayoutView5);
         frameLayoutView5.setPadding(153, 191, 34, 53);
         root.addView(frameLayoutView5);
         frameLayoutView5.setBackgroundColor(Color.parseColor("#06c0a5"));
         linearLayoutView4 = new LinearLayout(this);
-        d_2.t(751, linearLayoutView4, 483);
+        AdLogger.placeLinearLayout(751, linearLayoutView4, 483);
         linearLayoutView4.setPadding(98, 175, 191, 83);
         root.addView(linearLayoutView4);
         linearLayoutView4.setBackgroundColor(Color.parseColor("#0569a3"));
@@ -686,7 +686,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(seekBarView5);
         seekBarView5.setBackgroundColor(Color.parseColor("#7db179"));
         imageView3 = new ImageView(this);
-        d_2.r(436, 1838, imageView3);
+        AdLogger.placeImageView(436, 1838, imageView3);
         imageView3.setPadding(52, 64, 183, 25);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#a7f56a"));
@@ -696,7 +696,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(tableLayoutView4);
         tableLayoutView4.setBackgroundColor(Color.parseColor("#4ac467"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 296, 269);
+        AdLogger.placeTextView(textView4, 296, 269);
         textView4.setPadding(38, 134, 19, 77);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#51c7cb"));
@@ -718,7 +718,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(listViewView2);
         listViewView2.setBackgroundColor(Color.parseColor("#cb6660"));
         frameLayoutView6 = new FrameLayout(this);
-        b_2.u(31, 928, frameLayoutView6);
+        FrameLayoutFactory.placeFrameLayout(31, 928, frameLayoutView6);
         frameLayoutView6.setPadding(116, 10, 72, 54);
         root.addView(frameLayoutView6);
         frameLayoutView6.setBackgroundColor(Color.parseColor("#3d8c6c"));
@@ -784,7 +784,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(timePickerView6);
         timePickerView6.setBackgroundColor(Color.parseColor("#60dc4c"));
         linearLayoutView5 = new LinearLayout(this);
-        d_2.t(1110, linearLayoutView5, 1305);
+        AdLogger.placeLinearLayout(1110, linearLayoutView5, 1305);
         linearLayoutView5.setPadding(33, 78, 61, 34);
         root.addView(linearLayoutView5);
         linearLayoutView5.setBackgroundColor(Color.parseColor("#af4cc5"));
@@ -816,12 +816,12 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(progressBarView5);
         progressBarView5.setBackgroundColor(Color.parseColor("#1d2639"));
         imageView4 = new ImageView(this);
-        d_2.r(1389, 1574, imageView4);
+        AdLogger.placeImageView(1389, 1574, imageView4);
         imageView4.setPadding(64, 188, 68, 166);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#61761b"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 902, 449);
+        AdLogger.placeTextView(textView5, 902, 449);
         textView5.setPadding(60, 7, 126, 85);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#abe929"));
@@ -831,7 +831,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(checkBoxView3);
         checkBoxView3.setBackgroundColor(Color.parseColor("#37e285"));
         frameLayoutView7 = new FrameLayout(this);
-        b_2.u(1343, 1359, frameLayoutView7);
+        FrameLayoutFactory.placeFrameLayout(1343, 1359, frameLayoutView7);
         frameLayoutView7.setPadding(61, 32, 150, 123);
         root.addView(frameLayoutView7);
         frameLayoutView7.setBackgroundColor(Color.parseColor("#cd16db"));
@@ -883,7 +883,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(datePickerView6);
         datePickerView6.setBackgroundColor(Color.parseColor("#19c412"));
         frameLayoutView8 = new FrameLayout(this);
-        b_2.u(525, 755, frameLayoutView8);
+        FrameLayoutFactory.placeFrameLayout(525, 755, frameLayoutView8);
         frameLayoutView8.setPadding(99, 68, 179, 139);
         root.addView(frameLayoutView8);
         frameLayoutView8.setBackgroundColor(Color.parseColor("#c4d594"));
@@ -960,7 +960,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(editTextView5);
         editTextView5.setBackgroundColor(Color.parseColor("#a2b08b"));
         linearLayoutView6 = new LinearLayout(this);
-        d_2.t(355, linearLayoutView6, 1062);
+        AdLogger.placeLinearLayout(355, linearLayoutView6, 1062);
         linearLayoutView6.setPadding(60, 184, 8, 36);
         root.addView(linearLayoutView6);
         linearLayoutView6.setBackgroundColor(Color.parseColor("#63015e"));
@@ -975,7 +975,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(seekBarView8);
         seekBarView8.setBackgroundColor(Color.parseColor("#e501be"));
         frameLayoutView9 = new FrameLayout(this);
-        b_2.u(1530, 1333, frameLayoutView9);
+        FrameLayoutFactory.placeFrameLayout(1530, 1333, frameLayoutView9);
         frameLayoutView9.setPadding(30, 82, 136, 45);
         root.addView(frameLayoutView9);
         frameLayoutView9.setBackgroundColor(Color.parseColor("#47db02"));
@@ -1047,7 +1047,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(ratingBarView9);
         ratingBarView9.setBackgroundColor(Color.parseColor("#1df1d5"));
         imageView5 = new ImageView(this);
-        d_2.r(1946, 785, imageView5);
+        AdLogger.placeImageView(1946, 785, imageView5);
         imageView5.setPadding(94, 15, 172, 5);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#8b4f1a"));
@@ -1077,7 +1077,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(datePickerView9);
         datePickerView9.setBackgroundColor(Color.parseColor("#be4dd4"));
         frameLayoutView10 = new FrameLayout(this);
-        b_2.u(1675, 1497, frameLayoutView10);
+        FrameLayoutFactory.placeFrameLayout(1675, 1497, frameLayoutView10);
         frameLayoutView10.setPadding(145, 176, 26, 183);
         root.addView(frameLayoutView10);
         frameLayoutView10.setBackgroundColor(Color.parseColor("#7f5e47"));
@@ -1117,7 +1117,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(checkBoxView4);
         checkBoxView4.setBackgroundColor(Color.parseColor("#058cee"));
         imageView6 = new ImageView(this);
-        d_2.r(1185, 770, imageView6);
+        AdLogger.placeImageView(1185, 770, imageView6);
         imageView6.setPadding(192, 38, 169, 82);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#26132e"));
@@ -1274,12 +1274,12 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(spinnerView5);
         spinnerView5.setBackgroundColor(Color.parseColor("#f92ed3"));
         imageView7 = new ImageView(this);
-        d_2.r(177, 193, imageView7);
+        AdLogger.placeImageView(177, 193, imageView7);
         imageView7.setPadding(131, 80, 150, 85);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#01a24f"));
         linearLayoutView7 = new LinearLayout(this);
-        d_2.t(1102, linearLayoutView7, 1222);
+        AdLogger.placeLinearLayout(1102, linearLayoutView7, 1222);
         linearLayoutView7.setPadding(110, 14, 176, 72);
         root.addView(linearLayoutView7);
         linearLayoutView7.setBackgroundColor(Color.parseColor("#19ae86"));
@@ -1314,7 +1314,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(listViewView8);
         listViewView8.setBackgroundColor(Color.parseColor("#350fa8"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1751, 190);
+        AdLogger.placeTextView(textView6, 1751, 190);
         textView6.setPadding(25, 28, 18, 57);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#bc01cb"));
@@ -1356,19 +1356,19 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(tableLayoutView11);
         tableLayoutView11.setBackgroundColor(Color.parseColor("#330678"));
         frameLayoutView11 = new FrameLayout(this);
-        b_2.u(1068, 1981, frameLayoutView11);
+        FrameLayoutFactory.placeFrameLayout(1068, 1981, frameLayoutView11);
         // A left padding of 0 is valid and leaves the content flush with the left edge. The other
         // sides keep their pixel values.
         frameLayoutView11.setPadding(0, 55, 43, 147);
         root.addView(frameLayoutView11);
         frameLayoutView11.setBackgroundColor(Color.parseColor("#4497e4"));
         frameLayoutView12 = new FrameLayout(this);
-        b_2.u(1272, 1087, frameLayoutView12);
+        FrameLayoutFactory.placeFrameLayout(1272, 1087, frameLayoutView12);
         frameLayoutView12.setPadding(134, 141, 194, 37);
         root.addView(frameLayoutView12);
         frameLayoutView12.setBackgroundColor(Color.parseColor("#a3db93"));
         frameLayoutView13 = new FrameLayout(this);
-        b_2.u(1975, 852, frameLayoutView13);
+        FrameLayoutFactory.placeFrameLayout(1975, 852, frameLayoutView13);
         frameLayoutView13.setPadding(120, 67, 167, 100);
         root.addView(frameLayoutView13);
         frameLayoutView13.setBackgroundColor(Color.parseColor("#195196"));
@@ -1433,7 +1433,7 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(listViewView9);
         listViewView9.setBackgroundColor(Color.parseColor("#e96a27"));
         frameLayoutView14 = new FrameLayout(this);
-        b_2.u(1986, 1142, frameLayoutView14);
+        FrameLayoutFactory.placeFrameLayout(1986, 1142, frameLayoutView14);
         frameLayoutView14.setPadding(189, 26, 165, 48);
         root.addView(frameLayoutView14);
         frameLayoutView14.setBackgroundColor(Color.parseColor("#25508d"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -214,7 +214,7 @@ public class JsgyhruvisrActivity extends Activity {
 		textView1 = new TextView(this);
 		// The argument order differs from the ViewPlacer calls: the view comes first and the two
 		// numbers follow. Keep that order when copying this block.
-		d_2.w(textView1, 1315, 1204);
+		AdLogger.placeTextView(textView1, 1315, 1204);
 		textView1.setPadding(73, 17, 124, 102);
 		rootLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#7cbde3"));
@@ -248,7 +248,7 @@ public class JsgyhruvisrActivity extends Activity {
 		datePicker1.setBackgroundColor(Color.parseColor("#0c3f69"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(907, 1241, imageView1);
+		AdLogger.placeImageView(907, 1241, imageView1);
 		imageView1.setPadding(35, 128, 97, 117);
 		rootLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#0461e4"));
@@ -380,9 +380,9 @@ public class JsgyhruvisrActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#af0e87"));
 
 		frameLayout1 = new FrameLayout(this);
-		// Here the view is the last argument, after both numbers. Compare the d_2 calls, which
+		// Here the view is the last argument, after both numbers. Compare the AdLogger calls, which
 		// take the view first or in the middle.
-		b_2.u(1394, 1245, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1394, 1245, frameLayout1);
 		frameLayout1.setPadding(196, 47, 141, 92);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#5943f6"));
@@ -431,13 +431,13 @@ public class JsgyhruvisrActivity extends Activity {
 
 		linearLayout3 = new LinearLayout(this);
 		// The view is the middle argument in this call, between the two numbers.
-		d_2.t(1880, linearLayout3, 266);
+		AdLogger.placeLinearLayout(1880, linearLayout3, 266);
 		linearLayout3.setPadding(152, 182, 99, 77);
 		rootLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#920a54"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(951, 572, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(951, 572, frameLayout2);
 		frameLayout2.setPadding(131, 133, 53, 108);
 		rootLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#569623"));
@@ -449,7 +449,7 @@ public class JsgyhruvisrActivity extends Activity {
 		progressBar5.setBackgroundColor(Color.parseColor("#2aeba4"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 156, 1672);
+		AdLogger.placeTextView(textView3, 156, 1672);
 		textView3.setPadding(96, 78, 119, 110);
 		rootLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#443c69"));
@@ -509,7 +509,7 @@ public class JsgyhruvisrActivity extends Activity {
 		datePicker6.setBackgroundColor(Color.parseColor("#18904a"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(358, linearLayout4, 1321);
+		AdLogger.placeLinearLayout(358, linearLayout4, 1321);
 		linearLayout4.setPadding(32, 78, 17, 70);
 		rootLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#4ba3d1"));
@@ -535,7 +535,7 @@ public class JsgyhruvisrActivity extends Activity {
 		seekBar5.setBackgroundColor(Color.parseColor("#10eb7a"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 481, 1491);
+		AdLogger.placeTextView(textView4, 481, 1491);
 		textView4.setPadding(152, 108, 63, 15);
 		rootLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#763d7d"));
@@ -583,7 +583,7 @@ public class JsgyhruvisrActivity extends Activity {
 		ratingBar6.setBackgroundColor(Color.parseColor("#b79b60"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1696, 405);
+		AdLogger.placeTextView(textView5, 1696, 405);
 		textView5.setPadding(110, 72, 91, 67);
 		rootLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#06fcee"));
@@ -633,7 +633,7 @@ public class JsgyhruvisrActivity extends Activity {
 		datePicker2.setBackgroundColor(Color.parseColor("#3b1c99"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 247, 468);
+		AdLogger.placeTextView(textView2, 247, 468);
 		textView2.setPadding(111, 133, 135, 117);
 		rootLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#4d4620"));
@@ -651,7 +651,7 @@ public class JsgyhruvisrActivity extends Activity {
 		spinner1.setBackgroundColor(Color.parseColor("#fdb4a6"));
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(739, linearLayout1, 1248);
+		AdLogger.placeLinearLayout(739, linearLayout1, 1248);
 		linearLayout1.setPadding(101, 55, 40, 11);
 		rootLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#368ae7"));
@@ -675,7 +675,7 @@ public class JsgyhruvisrActivity extends Activity {
 		spinner3.setBackgroundColor(Color.parseColor("#097c16"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(965, 1115, imageView2);
+		AdLogger.placeImageView(965, 1115, imageView2);
 		imageView2.setPadding(188, 60, 22, 50);
 		rootLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#4c0f33"));
@@ -687,7 +687,7 @@ public class JsgyhruvisrActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#ab8e93"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1991, linearLayout2, 1052);
+		AdLogger.placeLinearLayout(1991, linearLayout2, 1052);
 		linearLayout2.setPadding(148, 171, 155, 151);
 		rootLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#3d77d7"));
@@ -807,13 +807,13 @@ public class JsgyhruvisrActivity extends Activity {
 		tableLayout7.setBackgroundColor(Color.parseColor("#e0a7a1"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(427, 102, imageView3);
+		AdLogger.placeImageView(427, 102, imageView3);
 		imageView3.setPadding(47, 187, 140, 61);
 		rootLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#023c94"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1812, 1449, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1812, 1449, frameLayout3);
 		frameLayout3.setPadding(35, 11, 84, 35);
 		rootLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#d0608a"));
@@ -831,7 +831,7 @@ public class JsgyhruvisrActivity extends Activity {
 		spinner5.setBackgroundColor(Color.parseColor("#8ebfa1"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(939, 41, imageView4);
+		AdLogger.placeImageView(939, 41, imageView4);
 		imageView4.setPadding(109, 124, 191, 111);
 		rootLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#e50517"));
@@ -849,7 +849,7 @@ public class JsgyhruvisrActivity extends Activity {
 		radioButton5.setBackgroundColor(Color.parseColor("#73b708"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1023, 547);
+		AdLogger.placeTextView(textView6, 1023, 547);
 		textView6.setPadding(185, 75, 183, 13);
 		rootLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#092f34"));
@@ -873,7 +873,7 @@ public class JsgyhruvisrActivity extends Activity {
 		progressBar7.setBackgroundColor(Color.parseColor("#b9f261"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 149, 736);
+		AdLogger.placeTextView(textView7, 149, 736);
 		textView7.setPadding(104, 91, 102, 163);
 		rootLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#3a3541"));

@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -351,10 +351,10 @@ public class JwyshcnlxmbActivity extends Activity {
         root.setBackgroundColor(android.graphics.Color.parseColor("#f90a68"));
 
         // The field is assigned inside the argument list. Java evaluates arguments left to right
-        // before the call body runs, so the field already holds the new view when d_2.t starts,
-        // and it stays set even if the call throws. In this d_2.t form the view is the middle
+        // before the call body runs, so the field already holds the new view when AdLogger.placeLinearLayout starts,
+        // and it stays set even if the call throws. In this AdLogger.placeLinearLayout form the view is the middle
         // argument, between the two ints.
-        d_2.t(104, view196LinearLayout = new LinearLayout(this), 104);
+        AdLogger.placeLinearLayout(104, view196LinearLayout = new LinearLayout(this), 104);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here that is 74 left,
         // 30 top, 90 right and 118 bottom. On a screen with density 3.0, 74 px is about 24.7 dp,
         // so the same numbers look smaller on denser screens. Horizontal padding totals 74 + 90 =
@@ -389,9 +389,9 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view208RadioButton);
         view208RadioButton.setBackgroundColor(android.graphics.Color.parseColor("#5c72bb"));
 
-        // Same d_2.t form as above: int, view, int. The int values differ per call and are passed
+        // Same AdLogger.placeLinearLayout form as above: int, view, int. The int values differ per call and are passed
         // unchanged.
-        d_2.t(3, view214LinearLayout = new LinearLayout(this), 358);
+        AdLogger.placeLinearLayout(3, view214LinearLayout = new LinearLayout(this), 358);
         view214LinearLayout.setPadding(84,104,130,51);
         root.addView(view214LinearLayout);
         view214LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#990c2b"));
@@ -411,10 +411,10 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view226RatingBar);
         view226RatingBar.setBackgroundColor(android.graphics.Color.parseColor("#e2d5b1"));
 
-        // In the d_2.w form the view is the first argument, followed by two ints. The view's
+        // In the AdLogger.placeTextView form the view is the first argument, followed by two ints. The view's
         // position differs between helper families, so a call copied from another family must be
         // reordered.
-        d_2.w(view232TextView = new TextView(this), 1222, 594);
+        AdLogger.placeTextView(view232TextView = new TextView(this), 1222, 594);
         view232TextView.setPadding(197,177,92,187);
         root.addView(view232TextView);
         view232TextView.setBackgroundColor(android.graphics.Color.parseColor("#6427b0"));
@@ -450,8 +450,8 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view262SeekBar);
         view262SeekBar.setBackgroundColor(android.graphics.Color.parseColor("#53009f"));
 
-        // Same d_2.t form (int, view, int) as the first child.
-        d_2.t(1967, view268LinearLayout = new LinearLayout(this), 1637);
+        // Same AdLogger.placeLinearLayout form (int, view, int) as the first child.
+        AdLogger.placeLinearLayout(1967, view268LinearLayout = new LinearLayout(this), 1637);
         view268LinearLayout.setPadding(132,11,81,93);
         root.addView(view268LinearLayout);
         // Unlike every other child, this one gets a drawable object instead of a parsed colour. If
@@ -492,8 +492,8 @@ public class JwyshcnlxmbActivity extends Activity {
         view021TableLayout.setBackgroundColor(android.graphics.Color.parseColor("#3c9055"));
 
         // In this u form the view is the last argument, after two ints, matching the ViewPlacer
-        // order but not the d_2.t or d_2.w order.
-        androidx.media3.common.util.b_2.u(1132, 1595, view026FrameLayout = new FrameLayout(this));
+        // order but not the AdLogger.placeLinearLayout or AdLogger.placeTextView order.
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1132, 1595, view026FrameLayout = new FrameLayout(this));
         view026FrameLayout.setPadding(47,23,16,92);
         root.addView(view026FrameLayout);
         view026FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#66b0ad"));
@@ -593,8 +593,8 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view111ListView);
         view111ListView.setBackgroundColor(android.graphics.Color.parseColor("#5b0714"));
 
-        // In the d_2.r form the view is the last argument, after two ints.
-        d_2.r(923, 273, view116ImageView = new ImageView(this));
+        // In the AdLogger.placeImageView form the view is the last argument, after two ints.
+        AdLogger.placeImageView(923, 273, view116ImageView = new ImageView(this));
         view116ImageView.setPadding(117,147,195,40);
         root.addView(view116ImageView);
         view116ImageView.setBackgroundColor(android.graphics.Color.parseColor("#159b77"));
@@ -604,12 +604,12 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view121Button);
         view121Button.setBackgroundColor(android.graphics.Color.parseColor("#7285fa"));
 
-        d_2.w(view126TextView = new TextView(this), 874, 659);
+        AdLogger.placeTextView(view126TextView = new TextView(this), 874, 659);
         view126TextView.setPadding(148,170,22,119);
         root.addView(view126TextView);
         view126TextView.setBackgroundColor(android.graphics.Color.parseColor("#16f307"));
 
-        d_2.w(view131TextView = new TextView(this), 1841, 1394);
+        AdLogger.placeTextView(view131TextView = new TextView(this), 1841, 1394);
         view131TextView.setPadding(164,73,104,28);
         root.addView(view131TextView);
         view131TextView.setBackgroundColor(android.graphics.Color.parseColor("#1aca81"));
@@ -686,7 +686,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view203EditText);
         view203EditText.setBackgroundColor(android.graphics.Color.parseColor("#dc8b2a"));
 
-        d_2.t(426, view209LinearLayout = new LinearLayout(this), 593);
+        AdLogger.placeLinearLayout(426, view209LinearLayout = new LinearLayout(this), 593);
         view209LinearLayout.setPadding(62,107,52,74);
         root.addView(view209LinearLayout);
         view209LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#214001"));
@@ -706,7 +706,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view227ListView);
         view227ListView.setBackgroundColor(android.graphics.Color.parseColor("#bc014a"));
 
-        d_2.r(1930, 511, view233ImageView = new ImageView(this));
+        AdLogger.placeImageView(1930, 511, view233ImageView = new ImageView(this));
         view233ImageView.setPadding(92,195,115,187);
         root.addView(view233ImageView);
         view233ImageView.setBackgroundColor(android.graphics.Color.parseColor("#ac2dd9"));
@@ -762,7 +762,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view012SeekBar);
         view012SeekBar.setBackgroundColor(android.graphics.Color.parseColor("#c69cc4"));
 
-        d_2.t(242, view017LinearLayout = new LinearLayout(this), 81);
+        AdLogger.placeLinearLayout(242, view017LinearLayout = new LinearLayout(this), 81);
         view017LinearLayout.setPadding(47,175,95,44);
         root.addView(view017LinearLayout);
         view017LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#51a841"));
@@ -793,7 +793,7 @@ public class JwyshcnlxmbActivity extends Activity {
         view042Button.setBackgroundColor(android.graphics.Color.parseColor("#496d80"));
 
         // Bottom padding is 0 here, so text can reach the bottom edge of this view's background.
-        d_2.w(view047TextView = new TextView(this), 570, 69);
+        AdLogger.placeTextView(view047TextView = new TextView(this), 570, 69);
         view047TextView.setPadding(40,196,166,0);
         root.addView(view047TextView);
         view047TextView.setBackgroundColor(android.graphics.Color.parseColor("#bed58c"));
@@ -808,7 +808,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view057ViewFlipper);
         view057ViewFlipper.setBackgroundColor(android.graphics.Color.parseColor("#87247b"));
 
-        d_2.w(view062TextView = new TextView(this), 1682, 410);
+        AdLogger.placeTextView(view062TextView = new TextView(this), 1682, 410);
         view062TextView.setPadding(194,98,171,6);
         root.addView(view062TextView);
         view062TextView.setBackgroundColor(android.graphics.Color.parseColor("#6bbafe"));
@@ -828,7 +828,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view077Switch);
         view077Switch.setBackgroundColor(android.graphics.Color.parseColor("#89b89b"));
 
-        d_2.t(738, view082LinearLayout = new LinearLayout(this), 1126);
+        AdLogger.placeLinearLayout(738, view082LinearLayout = new LinearLayout(this), 1126);
         view082LinearLayout.setPadding(16,195,142,180);
         root.addView(view082LinearLayout);
         view082LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#dc3097"));
@@ -858,7 +858,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view107TableLayout);
         view107TableLayout.setBackgroundColor(android.graphics.Color.parseColor("#d9cbf0"));
 
-        d_2.w(view112TextView = new TextView(this), 525, 1436);
+        AdLogger.placeTextView(view112TextView = new TextView(this), 525, 1436);
         view112TextView.setPadding(188,103,70,91);
         root.addView(view112TextView);
         view112TextView.setBackgroundColor(android.graphics.Color.parseColor("#a4ed9a"));
@@ -868,7 +868,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view117Switch);
         view117Switch.setBackgroundColor(android.graphics.Color.parseColor("#f49d1c"));
 
-        d_2.r(651, 1096, view122ImageView = new ImageView(this));
+        AdLogger.placeImageView(651, 1096, view122ImageView = new ImageView(this));
         view122ImageView.setPadding(143,192,103,48);
         root.addView(view122ImageView);
         view122ImageView.setBackgroundColor(android.graphics.Color.parseColor("#4b7dd5"));
@@ -878,12 +878,12 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view127TableLayout);
         view127TableLayout.setBackgroundColor(android.graphics.Color.parseColor("#9f27d1"));
 
-        d_2.t(977, view132LinearLayout = new LinearLayout(this), 1600);
+        AdLogger.placeLinearLayout(977, view132LinearLayout = new LinearLayout(this), 1600);
         view132LinearLayout.setPadding(76,35,48,17);
         root.addView(view132LinearLayout);
         view132LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#574fc0"));
 
-        androidx.media3.common.util.b_2.u(547, 144, view137FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(547, 144, view137FrameLayout = new FrameLayout(this));
         view137FrameLayout.setPadding(137,60,110,194);
         root.addView(view137FrameLayout);
         view137FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#01fa0c"));
@@ -893,7 +893,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view142EditText);
         view142EditText.setBackgroundColor(android.graphics.Color.parseColor("#a97048"));
 
-        d_2.w(view147TextView = new TextView(this), 496, 1945);
+        AdLogger.placeTextView(view147TextView = new TextView(this), 496, 1945);
         view147TextView.setPadding(68,77,170,124);
         root.addView(view147TextView);
         view147TextView.setBackgroundColor(android.graphics.Color.parseColor("#b2aff9"));
@@ -918,7 +918,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view167CheckBox);
         view167CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#0bc4df"));
 
-        d_2.w(view172TextView = new TextView(this), 1974, 1577);
+        AdLogger.placeTextView(view172TextView = new TextView(this), 1974, 1577);
         view172TextView.setPadding(163,124,126,22);
         root.addView(view172TextView);
         view172TextView.setBackgroundColor(android.graphics.Color.parseColor("#350375"));
@@ -933,7 +933,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view182CheckBox);
         view182CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#94b190"));
 
-        d_2.r(1820, 131, view187ImageView = new ImageView(this));
+        AdLogger.placeImageView(1820, 131, view187ImageView = new ImageView(this));
         view187ImageView.setPadding(56,197,55,48);
         root.addView(view187ImageView);
         view187ImageView.setBackgroundColor(android.graphics.Color.parseColor("#aa3391"));
@@ -963,12 +963,12 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view216CheckBox);
         view216CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#24cd50"));
 
-        d_2.r(1185, 1245, view222ImageView = new ImageView(this));
+        AdLogger.placeImageView(1185, 1245, view222ImageView = new ImageView(this));
         view222ImageView.setPadding(163,98,156,26);
         root.addView(view222ImageView);
         view222ImageView.setBackgroundColor(android.graphics.Color.parseColor("#47758b"));
 
-        androidx.media3.common.util.b_2.u(936, 167, view228FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(936, 167, view228FrameLayout = new FrameLayout(this));
         view228FrameLayout.setPadding(87,30,155,163);
         root.addView(view228FrameLayout);
         view228FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#df3240"));
@@ -1028,7 +1028,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view274CheckBox);
         view274CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#1ca58b"));
 
-        d_2.t(1283, view275LinearLayout = new LinearLayout(this), 72);
+        AdLogger.placeLinearLayout(1283, view275LinearLayout = new LinearLayout(this), 72);
         view275LinearLayout.setPadding(151,66,112,11);
         root.addView(view275LinearLayout);
         view275LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#d9f885"));
@@ -1063,7 +1063,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view281DatePicker);
         view281DatePicker.setBackgroundColor(android.graphics.Color.parseColor("#5d2a12"));
 
-        d_2.t(196, view282LinearLayout = new LinearLayout(this), 1581);
+        AdLogger.placeLinearLayout(196, view282LinearLayout = new LinearLayout(this), 1581);
         view282LinearLayout.setPadding(83,75,132,126);
         root.addView(view282LinearLayout);
         view282LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#196341"));
@@ -1078,7 +1078,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view284CheckBox);
         view284CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#ac3f0d"));
 
-        d_2.t(586, view285LinearLayout = new LinearLayout(this), 26);
+        AdLogger.placeLinearLayout(586, view285LinearLayout = new LinearLayout(this), 26);
         view285LinearLayout.setPadding(121,72,128,22);
         root.addView(view285LinearLayout);
         view285LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#26fba0"));
@@ -1088,12 +1088,12 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view286DatePicker);
         view286DatePicker.setBackgroundColor(android.graphics.Color.parseColor("#5ab6a7"));
 
-        d_2.r(1685, 1818, view287ImageView = new ImageView(this));
+        AdLogger.placeImageView(1685, 1818, view287ImageView = new ImageView(this));
         view287ImageView.setPadding(58,121,194,82);
         root.addView(view287ImageView);
         view287ImageView.setBackgroundColor(android.graphics.Color.parseColor("#d67a58"));
 
-        d_2.t(1633, view288LinearLayout = new LinearLayout(this), 1444);
+        AdLogger.placeLinearLayout(1633, view288LinearLayout = new LinearLayout(this), 1444);
         view288LinearLayout.setPadding(124,18,67,21);
         root.addView(view288LinearLayout);
         view288LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#b67f7d"));
@@ -1123,7 +1123,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view293TimePicker);
         view293TimePicker.setBackgroundColor(android.graphics.Color.parseColor("#1ff697"));
 
-        d_2.t(1738, view294LinearLayout = new LinearLayout(this), 1854);
+        AdLogger.placeLinearLayout(1738, view294LinearLayout = new LinearLayout(this), 1854);
         view294LinearLayout.setPadding(7,77,3,73);
         root.addView(view294LinearLayout);
         view294LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#0c1f47"));
@@ -1133,7 +1133,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view295TimePicker);
         view295TimePicker.setBackgroundColor(android.graphics.Color.parseColor("#076d74"));
 
-        d_2.t(1323, view296LinearLayout = new LinearLayout(this), 942);
+        AdLogger.placeLinearLayout(1323, view296LinearLayout = new LinearLayout(this), 942);
         view296LinearLayout.setPadding(126,76,41,180);
         root.addView(view296LinearLayout);
         view296LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#697536"));
@@ -1184,7 +1184,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view305ProgressBar);
         view305ProgressBar.setBackgroundColor(android.graphics.Color.parseColor("#ca3e02"));
 
-        d_2.r(1377, 1308, view306ImageView = new ImageView(this));
+        AdLogger.placeImageView(1377, 1308, view306ImageView = new ImageView(this));
         view306ImageView.setPadding(71,132,91,18);
         root.addView(view306ImageView);
         view306ImageView.setBackgroundColor(android.graphics.Color.parseColor("#907617"));
@@ -1194,7 +1194,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view307SeekBar);
         view307SeekBar.setBackgroundColor(android.graphics.Color.parseColor("#49e381"));
 
-        d_2.t(904, view308LinearLayout = new LinearLayout(this), 1384);
+        AdLogger.placeLinearLayout(904, view308LinearLayout = new LinearLayout(this), 1384);
         view308LinearLayout.setPadding(26,181,114,152);
         root.addView(view308LinearLayout);
         view308LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#40d17b"));
@@ -1209,7 +1209,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view310EditText);
         view310EditText.setBackgroundColor(android.graphics.Color.parseColor("#e67eb5"));
 
-        androidx.media3.common.util.b_2.u(637, 885, view311FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(637, 885, view311FrameLayout = new FrameLayout(this));
         view311FrameLayout.setPadding(21,102,66,188);
         root.addView(view311FrameLayout);
         view311FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#dae1d0"));
@@ -1239,7 +1239,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view316SeekBar);
         view316SeekBar.setBackgroundColor(android.graphics.Color.parseColor("#81e2ed"));
 
-        androidx.media3.common.util.b_2.u(9, 292, view317FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(9, 292, view317FrameLayout = new FrameLayout(this));
         view317FrameLayout.setPadding(110,120,13,189);
         root.addView(view317FrameLayout);
         view317FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#528d0a"));
@@ -1269,7 +1269,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view322EditText);
         view322EditText.setBackgroundColor(android.graphics.Color.parseColor("#b0ae08"));
 
-        androidx.media3.common.util.b_2.u(1790, 1446, view323FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1790, 1446, view323FrameLayout = new FrameLayout(this));
         view323FrameLayout.setPadding(179,52,92,129);
         root.addView(view323FrameLayout);
         view323FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#684acc"));
@@ -1319,7 +1319,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view332Switch);
         view332Switch.setBackgroundColor(android.graphics.Color.parseColor("#2ca360"));
 
-        d_2.w(view333TextView = new TextView(this), 595, 108);
+        AdLogger.placeTextView(view333TextView = new TextView(this), 595, 108);
         view333TextView.setPadding(139,114,152,63);
         root.addView(view333TextView);
         view333TextView.setBackgroundColor(android.graphics.Color.parseColor("#2bb4bf"));
@@ -1366,12 +1366,12 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view341CheckBox);
         view341CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#9b1e5e"));
 
-        d_2.w(view342TextView = new TextView(this), 1306, 645);
+        AdLogger.placeTextView(view342TextView = new TextView(this), 1306, 645);
         view342TextView.setPadding(160,156,93,52);
         root.addView(view342TextView);
         view342TextView.setBackgroundColor(android.graphics.Color.parseColor("#0cfc42"));
 
-        androidx.media3.common.util.b_2.u(1293, 431, view343FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1293, 431, view343FrameLayout = new FrameLayout(this));
         view343FrameLayout.setPadding(190,81,168,43);
         root.addView(view343FrameLayout);
         view343FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#391e05"));
@@ -1401,12 +1401,12 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view348GridView);
         view348GridView.setBackgroundColor(android.graphics.Color.parseColor("#aa0ecf"));
 
-        d_2.w(view349TextView = new TextView(this), 403, 855);
+        AdLogger.placeTextView(view349TextView = new TextView(this), 403, 855);
         view349TextView.setPadding(1,116,76,5);
         root.addView(view349TextView);
         view349TextView.setBackgroundColor(android.graphics.Color.parseColor("#8a376b"));
 
-        d_2.r(56, 182, view350ImageView = new ImageView(this));
+        AdLogger.placeImageView(56, 182, view350ImageView = new ImageView(this));
         view350ImageView.setPadding(176,31,88,10);
         root.addView(view350ImageView);
         view350ImageView.setBackgroundColor(android.graphics.Color.parseColor("#a168b6"));
@@ -1421,7 +1421,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view352RatingBar);
         view352RatingBar.setBackgroundColor(android.graphics.Color.parseColor("#9290d1"));
 
-        androidx.media3.common.util.b_2.u(903, 1996, view353FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(903, 1996, view353FrameLayout = new FrameLayout(this));
         view353FrameLayout.setPadding(52,190,170,8);
         root.addView(view353FrameLayout);
         view353FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#5e0f78"));
@@ -1431,9 +1431,9 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view354ViewFlipper);
         view354ViewFlipper.setBackgroundColor(android.graphics.Color.parseColor("#65e920"));
 
-        // Same d_2.r form: two ints and then the view. The first int is 0 here and is passed
+        // Same AdLogger.placeImageView form: two ints and then the view. The first int is 0 here and is passed
         // unchanged like the others.
-        d_2.r(0, 164, view355ImageView = new ImageView(this));
+        AdLogger.placeImageView(0, 164, view355ImageView = new ImageView(this));
         view355ImageView.setPadding(23,45,43,126);
         root.addView(view355ImageView);
         view355ImageView.setBackgroundColor(android.graphics.Color.parseColor("#7f9e23"));
@@ -1543,7 +1543,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view376ToggleButton);
         view376ToggleButton.setBackgroundColor(android.graphics.Color.parseColor("#6f1d14"));
 
-        d_2.t(1169, view377LinearLayout = new LinearLayout(this), 1290);
+        AdLogger.placeLinearLayout(1169, view377LinearLayout = new LinearLayout(this), 1290);
         view377LinearLayout.setPadding(28,108,181,152);
         root.addView(view377LinearLayout);
         view377LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#bc10da"));
@@ -1553,12 +1553,12 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view378CheckBox);
         view378CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#a4aa1f"));
 
-        d_2.t(248, view379LinearLayout = new LinearLayout(this), 1104);
+        AdLogger.placeLinearLayout(248, view379LinearLayout = new LinearLayout(this), 1104);
         view379LinearLayout.setPadding(163,125,106,63);
         root.addView(view379LinearLayout);
         view379LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#bc322b"));
 
-        d_2.w(view380TextView = new TextView(this), 1281, 1731);
+        AdLogger.placeTextView(view380TextView = new TextView(this), 1281, 1731);
         view380TextView.setPadding(192,95,37,69);
         root.addView(view380TextView);
         view380TextView.setBackgroundColor(android.graphics.Color.parseColor("#48aab4"));
@@ -1623,7 +1623,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view392CheckBox);
         view392CheckBox.setBackgroundColor(android.graphics.Color.parseColor("#eac871"));
 
-        d_2.w(view393TextView = new TextView(this), 1123, 1577);
+        AdLogger.placeTextView(view393TextView = new TextView(this), 1123, 1577);
         view393TextView.setPadding(194,138,13,112);
         root.addView(view393TextView);
         view393TextView.setBackgroundColor(android.graphics.Color.parseColor("#fcd24a"));
@@ -1658,7 +1658,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view399ViewFlipper);
         view399ViewFlipper.setBackgroundColor(android.graphics.Color.parseColor("#8eaa49"));
 
-        androidx.media3.common.util.b_2.u(1798, 232, view400FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1798, 232, view400FrameLayout = new FrameLayout(this));
         view400FrameLayout.setPadding(12,121,92,116);
         root.addView(view400FrameLayout);
         view400FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#337e75"));
@@ -1668,7 +1668,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view401RatingBar);
         view401RatingBar.setBackgroundColor(android.graphics.Color.parseColor("#8a3ba8"));
 
-        androidx.media3.common.util.b_2.u(441, 145, view402FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(441, 145, view402FrameLayout = new FrameLayout(this));
         view402FrameLayout.setPadding(79,185,77,106);
         root.addView(view402FrameLayout);
         view402FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#bddf32"));
@@ -1683,7 +1683,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view404TimePicker);
         view404TimePicker.setBackgroundColor(android.graphics.Color.parseColor("#c66adc"));
 
-        androidx.media3.common.util.b_2.u(775, 169, view405FrameLayout = new FrameLayout(this));
+        androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(775, 169, view405FrameLayout = new FrameLayout(this));
         view405FrameLayout.setPadding(126,126,104,30);
         root.addView(view405FrameLayout);
         view405FrameLayout.setBackgroundColor(android.graphics.Color.parseColor("#45e293"));
@@ -1703,7 +1703,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view408RadioButton);
         view408RadioButton.setBackgroundColor(android.graphics.Color.parseColor("#c2ff90"));
 
-        d_2.t(883, view409LinearLayout = new LinearLayout(this), 1282);
+        AdLogger.placeLinearLayout(883, view409LinearLayout = new LinearLayout(this), 1282);
         view409LinearLayout.setPadding(134,120,94,77);
         root.addView(view409LinearLayout);
         view409LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#836bbf"));
@@ -1748,7 +1748,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view417GridView);
         view417GridView.setBackgroundColor(android.graphics.Color.parseColor("#39a6c9"));
 
-        d_2.r(511, 672, view418ImageView = new ImageView(this));
+        AdLogger.placeImageView(511, 672, view418ImageView = new ImageView(this));
         view418ImageView.setPadding(162,191,172,80);
         root.addView(view418ImageView);
         view418ImageView.setBackgroundColor(android.graphics.Color.parseColor("#52cff7"));
@@ -1778,7 +1778,7 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view423ScrollView);
         view423ScrollView.setBackgroundColor(android.graphics.Color.parseColor("#52bf12"));
 
-        d_2.t(250, view424LinearLayout = new LinearLayout(this), 1702);
+        AdLogger.placeLinearLayout(250, view424LinearLayout = new LinearLayout(this), 1702);
         view424LinearLayout.setPadding(5,167,29,94);
         root.addView(view424LinearLayout);
         view424LinearLayout.setBackgroundColor(android.graphics.Color.parseColor("#8f9991"));

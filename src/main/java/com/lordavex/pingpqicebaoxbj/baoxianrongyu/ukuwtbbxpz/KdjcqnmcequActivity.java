@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -317,9 +317,9 @@ public class KdjcqnmcequActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#e9c3f9"));
 
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, while the ViewPlacer calls take it last.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
 		// Keep each helper's own argument order when switching a child from one helper to another.
-		d_2.t(1640, linearLayout1, 1756);
+		AdLogger.placeLinearLayout(1640, linearLayout1, 1756);
 		linearLayout1.setPadding(81, 142, 159, 63);
 		linearLayout0.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#bf3d70"));
@@ -381,8 +381,8 @@ public class KdjcqnmcequActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#0fd32c"));
 
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it, unlike d_2.t and d_2.r.
-		d_2.w(textView1, 1622, 1685);
+		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike AdLogger.placeLinearLayout and AdLogger.placeImageView.
+		AdLogger.placeTextView(textView1, 1622, 1685);
 		textView1.setPadding(15, 157, 197, 20);
 		linearLayout0.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#e90d90"));
@@ -412,7 +412,7 @@ public class KdjcqnmcequActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#97cc96"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1014, linearLayout4, 1666);
+		AdLogger.placeLinearLayout(1014, linearLayout4, 1666);
 		linearLayout4.setPadding(11, 109, 57, 34);
 		linearLayout0.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#bba9ad"));
@@ -442,7 +442,7 @@ public class KdjcqnmcequActivity extends Activity {
 		timePicker5.setBackgroundColor(Color.parseColor("#cac7fd"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1655, 269);
+		AdLogger.placeTextView(textView2, 1655, 269);
 		textView2.setPadding(7, 139, 6, 52);
 		linearLayout0.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#2dfbb4"));
@@ -466,7 +466,7 @@ public class KdjcqnmcequActivity extends Activity {
 		tableLayout5.setBackgroundColor(Color.parseColor("#e16128"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(780, linearLayout5, 1934);
+		AdLogger.placeLinearLayout(780, linearLayout5, 1934);
 		linearLayout5.setPadding(69, 193, 48, 80);
 		linearLayout0.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#d6c318"));
@@ -492,20 +492,20 @@ public class KdjcqnmcequActivity extends Activity {
 		timePicker7.setBackgroundColor(Color.parseColor("#be629d"));
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(966, linearLayout6, 1916);
+		AdLogger.placeLinearLayout(966, linearLayout6, 1916);
 		linearLayout6.setPadding(149, 46, 82, 43);
 		linearLayout0.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#c2d97e"));
 
 		frameLayout4 = new FrameLayout(this);
-		// b_2.u also takes the two numbers first and the view last.
-		b_2.u(159, 226, frameLayout4);
+		// FrameLayoutFactory.placeFrameLayout also takes the two numbers first and the view last.
+		FrameLayoutFactory.placeFrameLayout(159, 226, frameLayout4);
 		frameLayout4.setPadding(195, 157, 118, 161);
 		linearLayout0.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#e7525f"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 219, 1174);
+		AdLogger.placeTextView(textView4, 219, 1174);
 		textView4.setPadding(133, 49, 7, 65);
 		linearLayout0.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#2e8e12"));
@@ -548,9 +548,9 @@ public class KdjcqnmcequActivity extends Activity {
 		checkBox9.setBackgroundColor(Color.parseColor("#43aecc"));
 
 		imageView2 = new ImageView(this);
-		// d_2.r takes the two numbers first and the view last, the same order as the ViewPlacer
+		// AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
 		// calls.
-		d_2.r(1796, 24, imageView2);
+		AdLogger.placeImageView(1796, 24, imageView2);
 		imageView2.setPadding(132, 62, 159, 169);
 		linearLayout0.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#cce157"));
@@ -564,7 +564,7 @@ public class KdjcqnmcequActivity extends Activity {
 		radioButton2.setBackgroundColor(Color.parseColor("#dfc45f"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(849, 700, imageView3);
+		AdLogger.placeImageView(849, 700, imageView3);
 		imageView3.setPadding(192, 84, 172, 196);
 		linearLayout0.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#1be0f0"));
@@ -588,7 +588,7 @@ public class KdjcqnmcequActivity extends Activity {
 		ratingBar4.setBackgroundColor(Color.parseColor("#9be072"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(861, 1923, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(861, 1923, frameLayout5);
 		frameLayout5.setPadding(64, 126, 139, 137);
 		linearLayout0.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#ba8ef7"));
@@ -624,7 +624,7 @@ public class KdjcqnmcequActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#8716aa"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(494, 252, imageView1);
+		AdLogger.placeImageView(494, 252, imageView1);
 		imageView1.setPadding(190, 102, 192, 79);
 		linearLayout0.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#44c559"));
@@ -636,7 +636,7 @@ public class KdjcqnmcequActivity extends Activity {
 		viewFlipper1.setBackgroundColor(Color.parseColor("#2208be"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(943, 65, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(943, 65, frameLayout1);
 		frameLayout1.setPadding(118, 1, 42, 80);
 		linearLayout0.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#b2e74b"));
@@ -678,7 +678,7 @@ public class KdjcqnmcequActivity extends Activity {
 		timePicker3.setBackgroundColor(Color.parseColor("#35aedf"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(253, linearLayout2, 829);
+		AdLogger.placeLinearLayout(253, linearLayout2, 829);
 		linearLayout2.setPadding(148, 62, 167, 106);
 		linearLayout0.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#ddb4a3"));
@@ -690,7 +690,7 @@ public class KdjcqnmcequActivity extends Activity {
 		timePicker4.setBackgroundColor(Color.parseColor("#295b4c"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(233, linearLayout3, 1597);
+		AdLogger.placeLinearLayout(233, linearLayout3, 1597);
 		linearLayout3.setPadding(171, 179, 127, 151);
 		linearLayout0.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#4d83ea"));
@@ -756,7 +756,7 @@ public class KdjcqnmcequActivity extends Activity {
 		editText3.setBackgroundColor(Color.parseColor("#e10f9c"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1142, 1313, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1142, 1313, frameLayout2);
 		frameLayout2.setPadding(160, 73, 18, 143);
 		linearLayout0.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#979436"));
@@ -805,13 +805,13 @@ public class KdjcqnmcequActivity extends Activity {
 		datePicker3.setBackgroundColor(Color.parseColor("#b4e5db"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(369, 1967, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(369, 1967, frameLayout3);
 		frameLayout3.setPadding(25, 88, 154, 30);
 		linearLayout0.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#177f1a"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 750, 706);
+		AdLogger.placeTextView(textView3, 750, 706);
 		textView3.setPadding(20, 198, 164, 66);
 		linearLayout0.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#a2b1ac"));
@@ -859,7 +859,7 @@ public class KdjcqnmcequActivity extends Activity {
 		scrollView4.setBackgroundColor(Color.parseColor("#ba8e32"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1806, 1628);
+		AdLogger.placeTextView(textView5, 1806, 1628);
 		textView5.setPadding(88, 142, 62, 25);
 		linearLayout0.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#819c90"));

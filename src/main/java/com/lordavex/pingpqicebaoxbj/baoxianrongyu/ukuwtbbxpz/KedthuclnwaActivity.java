@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -207,8 +207,8 @@ public class KedthuclnwaActivity extends Activity{
         // The check mark of a CheckBox is its button drawable, not its background. It stays
         // visible on top of the color set below.
         checkBox101 = new CheckBox(this);
-        // The helpers take their arguments in different positions. ViewPlacer, b_2.u and d_2.r
-        // take two ints and then the view, d_2.w takes the view first, and d_2.t takes it in the
+        // The helpers take their arguments in different positions. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
+        // take two ints and then the view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it in the
         // middle. Copying a call from one helper to another needs the view moved to match.
         ViewPlacer.placeCheckBox(358, 1317, checkBox101);
         // setPadding is in raw pixels, ordered left, top, right and bottom, not in dp. Here 150 +
@@ -235,7 +235,7 @@ public class KedthuclnwaActivity extends Activity{
         button104.setBackgroundColor(Color.parseColor("#c0c9b0"));
         frameLayout107 = new FrameLayout(this);
         // Same argument shape as the ViewPlacer calls: two ints and then the view.
-        b_2.u(162, 258, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(162, 258, frameLayout107);
         frameLayout107.setPadding(37, 90, 122, 3);
         root.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#20a956"));
@@ -251,12 +251,12 @@ public class KedthuclnwaActivity extends Activity{
         relativeLayout113.setBackgroundColor(Color.parseColor("#3e2cca"));
         imageView116 = new ImageView(this);
         // Two ints and then the view, like the ViewPlacer calls.
-        d_2.r(1051, 756, imageView116);
+        AdLogger.placeImageView(1051, 756, imageView116);
         imageView116.setPadding(40, 118, 79, 56);
         root.addView(imageView116);
         imageView116.setBackgroundColor(Color.parseColor("#f73757"));
         frameLayout119 = new FrameLayout(this);
-        b_2.u(1305, 467, frameLayout119);
+        FrameLayoutFactory.placeFrameLayout(1305, 467, frameLayout119);
         frameLayout119.setPadding(137, 14, 80, 31);
         root.addView(frameLayout119);
         frameLayout119.setBackgroundColor(Color.parseColor("#a5f597"));
@@ -281,7 +281,7 @@ public class KedthuclnwaActivity extends Activity{
         checkBox128.setBackgroundColor(Color.parseColor("#1e95fc"));
         textView131 = new TextView(this);
         // The view comes first here, ahead of the two ints.
-        d_2.w(textView131, 55, 1457);
+        AdLogger.placeTextView(textView131, 55, 1457);
         textView131.setPadding(154, 111, 97, 31);
         root.addView(textView131);
         textView131.setBackgroundColor(Color.parseColor("#e9d223"));
@@ -318,7 +318,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#b5f140"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(697, 760, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(697, 760, frameLayout10);
         frameLayout10.setPadding(172, 163, 113, 156);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#8e7b6f"));
@@ -337,7 +337,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(tableLayout16);
         tableLayout16.setBackgroundColor(Color.parseColor("#3f9963"));
         textView19 = new TextView(this);
-        d_2.w(textView19, 689, 400);
+        AdLogger.placeTextView(textView19, 689, 400);
         textView19.setPadding(15, 44, 35, 187);
         root.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#be6f64"));
@@ -347,7 +347,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(datePicker22);
         datePicker22.setBackgroundColor(Color.parseColor("#02f22d"));
         frameLayout25 = new FrameLayout(this);
-        b_2.u(302, 1296, frameLayout25);
+        FrameLayoutFactory.placeFrameLayout(302, 1296, frameLayout25);
         frameLayout25.setPadding(194, 147, 187, 36);
         root.addView(frameLayout25);
         frameLayout25.setBackgroundColor(Color.parseColor("#c2314c"));
@@ -365,7 +365,7 @@ public class KedthuclnwaActivity extends Activity{
         switch31.setBackgroundColor(Color.parseColor("#7639ba"));
         linearLayout34 = new LinearLayout(this);
         // The view sits between the two ints in this helper, unlike the others.
-        d_2.t(225, linearLayout34, 1205);
+        AdLogger.placeLinearLayout(225, linearLayout34, 1205);
         linearLayout34.setPadding(85, 113, 72, 185);
         root.addView(linearLayout34);
         linearLayout34.setBackgroundColor(Color.parseColor("#153f33"));
@@ -385,7 +385,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(ratingBar43);
         ratingBar43.setBackgroundColor(Color.parseColor("#810069"));
         linearLayout46 = new LinearLayout(this);
-        d_2.t(1413, linearLayout46, 791);
+        AdLogger.placeLinearLayout(1413, linearLayout46, 791);
         linearLayout46.setPadding(60, 170, 113, 6);
         root.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#844245"));
@@ -422,7 +422,7 @@ public class KedthuclnwaActivity extends Activity{
         textView67 = new TextView(this);
         // The top padding on the next line is 0, so text starts at the top edge of this view's
         // content area.
-        d_2.w(textView67, 1264, 2);
+        AdLogger.placeTextView(textView67, 1264, 2);
         textView67.setPadding(61, 0, 126, 39);
         root.addView(textView67);
         textView67.setBackgroundColor(Color.parseColor("#065b6c"));
@@ -464,7 +464,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(spinner81);
         spinner81.setBackgroundColor(Color.parseColor("#fb8ff8"));
         frameLayout83 = new FrameLayout(this);
-        b_2.u(1653, 330, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(1653, 330, frameLayout83);
         frameLayout83.setPadding(108, 196, 184, 181);
         root.addView(frameLayout83);
         frameLayout83.setBackgroundColor(Color.parseColor("#74af56"));
@@ -479,7 +479,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(seekBar87);
         seekBar87.setBackgroundColor(Color.parseColor("#16178b"));
         linearLayout89 = new LinearLayout(this);
-        d_2.t(198, linearLayout89, 678);
+        AdLogger.placeLinearLayout(198, linearLayout89, 678);
         linearLayout89.setPadding(134, 155, 47, 156);
         root.addView(linearLayout89);
         linearLayout89.setBackgroundColor(Color.parseColor("#f83988"));
@@ -526,7 +526,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(viewFlipper108);
         viewFlipper108.setBackgroundColor(Color.parseColor("#e19ce9"));
         imageView111 = new ImageView(this);
-        d_2.r(70, 1139, imageView111);
+        AdLogger.placeImageView(70, 1139, imageView111);
         imageView111.setPadding(158, 88, 125, 102);
         root.addView(imageView111);
         imageView111.setBackgroundColor(Color.parseColor("#28bfa6"));
@@ -601,7 +601,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(datePicker11);
         datePicker11.setBackgroundColor(Color.parseColor("#e7eac7"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(331, linearLayout14, 47);
+        AdLogger.placeLinearLayout(331, linearLayout14, 47);
         linearLayout14.setPadding(86, 137, 56, 13);
         root.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#9639f7"));
@@ -621,7 +621,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(scrollView23);
         scrollView23.setBackgroundColor(Color.parseColor("#291080"));
         textView26 = new TextView(this);
-        d_2.w(textView26, 401, 1906);
+        AdLogger.placeTextView(textView26, 401, 1906);
         textView26.setPadding(20, 136, 151, 8);
         root.addView(textView26);
         textView26.setBackgroundColor(Color.parseColor("#78d12e"));
@@ -636,7 +636,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(toggleButton32);
         toggleButton32.setBackgroundColor(Color.parseColor("#43c450"));
         imageView35 = new ImageView(this);
-        d_2.r(1505, 352, imageView35);
+        AdLogger.placeImageView(1505, 352, imageView35);
         imageView35.setPadding(48, 162, 162, 60);
         root.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#f27548"));
@@ -646,7 +646,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(button38);
         button38.setBackgroundColor(Color.parseColor("#e81827"));
         textView41 = new TextView(this);
-        d_2.w(textView41, 749, 836);
+        AdLogger.placeTextView(textView41, 749, 836);
         textView41.setPadding(87, 8, 69, 45);
         root.addView(textView41);
         textView41.setBackgroundColor(Color.parseColor("#94d1ca"));
@@ -666,7 +666,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(spinner50);
         spinner50.setBackgroundColor(Color.parseColor("#73f257"));
         imageView53 = new ImageView(this);
-        d_2.r(312, 214, imageView53);
+        AdLogger.placeImageView(312, 214, imageView53);
         imageView53.setPadding(155, 120, 12, 160);
         root.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#d6eda7"));
@@ -745,7 +745,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(relativeLayout86);
         relativeLayout86.setBackgroundColor(Color.parseColor("#a66fb1"));
         imageView88 = new ImageView(this);
-        d_2.r(135, 1237, imageView88);
+        AdLogger.placeImageView(135, 1237, imageView88);
         imageView88.setPadding(72, 195, 89, 84);
         root.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#f8df16"));
@@ -765,7 +765,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(timePicker94);
         timePicker94.setBackgroundColor(Color.parseColor("#691ad8"));
         linearLayout96 = new LinearLayout(this);
-        d_2.t(1117, linearLayout96, 599);
+        AdLogger.placeLinearLayout(1117, linearLayout96, 599);
         linearLayout96.setPadding(188, 19, 32, 55);
         root.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#3f1730"));
@@ -795,12 +795,12 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(tableLayout109);
         tableLayout109.setBackgroundColor(Color.parseColor("#aa99f7"));
         textView112 = new TextView(this);
-        d_2.w(textView112, 372, 1627);
+        AdLogger.placeTextView(textView112, 372, 1627);
         textView112.setPadding(48, 74, 51, 183);
         root.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#b96b9c"));
         linearLayout115 = new LinearLayout(this);
-        d_2.t(1670, linearLayout115, 448);
+        AdLogger.placeLinearLayout(1670, linearLayout115, 448);
         linearLayout115.setPadding(175, 21, 109, 86);
         root.addView(linearLayout115);
         linearLayout115.setBackgroundColor(Color.parseColor("#863916"));
@@ -810,7 +810,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(switch118);
         switch118.setBackgroundColor(Color.parseColor("#ff5961"));
         textView121 = new TextView(this);
-        d_2.w(textView121, 6, 1586);
+        AdLogger.placeTextView(textView121, 6, 1586);
         textView121.setPadding(54, 48, 39, 22);
         root.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#879687"));
@@ -825,7 +825,7 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(seekBar127);
         seekBar127.setBackgroundColor(Color.parseColor("#c90d8c"));
         textView130 = new TextView(this);
-        d_2.w(textView130, 973, 1385);
+        AdLogger.placeTextView(textView130, 973, 1385);
         textView130.setPadding(150, 24, 71, 143);
         root.addView(textView130);
         textView130.setBackgroundColor(Color.parseColor("#2d4b0c"));
@@ -850,12 +850,12 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#b7825a"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(497, 1502, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(497, 1502, frameLayout6);
         frameLayout6.setPadding(47, 29, 149, 92);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#65f7ce"));
         imageView9 = new ImageView(this);
-        d_2.r(312, 651, imageView9);
+        AdLogger.placeImageView(312, 651, imageView9);
         imageView9.setPadding(41, 43, 97, 100);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#387004"));
@@ -900,17 +900,17 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(relativeLayout33);
         relativeLayout33.setBackgroundColor(Color.parseColor("#0f9d39"));
         linearLayout36 = new LinearLayout(this);
-        d_2.t(581, linearLayout36, 1453);
+        AdLogger.placeLinearLayout(581, linearLayout36, 1453);
         linearLayout36.setPadding(114, 20, 128, 168);
         root.addView(linearLayout36);
         linearLayout36.setBackgroundColor(Color.parseColor("#cdbfff"));
         linearLayout39 = new LinearLayout(this);
-        d_2.t(1930, linearLayout39, 1518);
+        AdLogger.placeLinearLayout(1930, linearLayout39, 1518);
         linearLayout39.setPadding(107, 116, 77, 15);
         root.addView(linearLayout39);
         linearLayout39.setBackgroundColor(Color.parseColor("#4f36cd"));
         imageView42 = new ImageView(this);
-        d_2.r(304, 1829, imageView42);
+        AdLogger.placeImageView(304, 1829, imageView42);
         imageView42.setPadding(31, 183, 22, 136);
         root.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#270a20"));
@@ -935,12 +935,12 @@ public class KedthuclnwaActivity extends Activity{
         root.addView(datePicker54);
         datePicker54.setBackgroundColor(Color.parseColor("#509ca9"));
         frameLayout57 = new FrameLayout(this);
-        b_2.u(255, 1652, frameLayout57);
+        FrameLayoutFactory.placeFrameLayout(255, 1652, frameLayout57);
         frameLayout57.setPadding(161, 156, 18, 92);
         root.addView(frameLayout57);
         frameLayout57.setBackgroundColor(Color.parseColor("#728170"));
         frameLayout60 = new FrameLayout(this);
-        b_2.u(1855, 1640, frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(1855, 1640, frameLayout60);
         frameLayout60.setPadding(144, 87, 12, 186);
         root.addView(frameLayout60);
         frameLayout60.setBackgroundColor(Color.parseColor("#97d319"));

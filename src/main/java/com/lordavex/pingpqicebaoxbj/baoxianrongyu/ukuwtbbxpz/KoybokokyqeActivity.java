@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -395,7 +395,7 @@ public class KoybokokyqeActivity extends Activity {
         // it to mainLayout, then color it. Moving a whole block moves that view's position in the
         // vertical stack.
         imageView1 = new ImageView(this);
-        d_2.r(131, 1799, imageView1);
+        AdLogger.placeImageView(131, 1799, imageView1);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. Here 159 + 113 = 272 px go to horizontal padding and 155
         // + 157 = 312 px to vertical padding.
@@ -475,10 +475,10 @@ public class KoybokokyqeActivity extends Activity {
         checkBox9.setBackgroundColor(Color.parseColor("#b19c7a"));
 
         frameLayout10 = new FrameLayout(this);
-        // The view is the last argument here, as in the ViewPlacer calls. For d_2.w it is the
-        // first argument and for d_2.t the middle one, so keep each call's argument order as
+        // The view is the last argument here, as in the ViewPlacer calls. For AdLogger.placeTextView it is the
+        // first argument and for AdLogger.placeLinearLayout the middle one, so keep each call's argument order as
         // written.
-        b_2.u(1337, 1290, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1337, 1290, frameLayout10);
         frameLayout10.setPadding(45, 94, 196, 71);mainLayout.addView(frameLayout10);
 
         frameLayout10.setBackgroundColor(Color.parseColor("#64b7ca"));
@@ -516,7 +516,7 @@ public class KoybokokyqeActivity extends Activity {
         datePicker15.setBackgroundColor(Color.parseColor("#32dc0d"));
 
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1984, 140, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1984, 140, frameLayout16);
         frameLayout16.setPadding(106, 154, 182, 92);mainLayout.addView(frameLayout16);
 
         frameLayout16.setBackgroundColor(Color.parseColor("#98f36f"));
@@ -552,7 +552,7 @@ public class KoybokokyqeActivity extends Activity {
         toggleButton21.setBackgroundColor(Color.parseColor("#963a0b"));
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(1941, 1375, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(1941, 1375, frameLayout22);
         frameLayout22.setPadding(85, 175, 105, 13);mainLayout.addView(frameLayout22);
 
         frameLayout22.setBackgroundColor(Color.parseColor("#3da867"));
@@ -566,7 +566,7 @@ public class KoybokokyqeActivity extends Activity {
         textView24 = new TextView(this);
         // Argument order differs from the neighbouring calls: the view comes first, followed by
         // the two numbers.
-        d_2.w(textView24, 503, 1288);
+        AdLogger.placeTextView(textView24, 503, 1288);
         textView24.setPadding(158, 4, 56, 125);mainLayout.addView(textView24);
 
         textView24.setBackgroundColor(Color.parseColor("#aa2000"));
@@ -578,7 +578,7 @@ public class KoybokokyqeActivity extends Activity {
         switch25.setBackgroundColor(Color.parseColor("#0db206"));
 
         textView26 = new TextView(this);
-        d_2.w(textView26, 1694, 1611);
+        AdLogger.placeTextView(textView26, 1694, 1611);
         textView26.setPadding(10, 45, 28, 15);mainLayout.addView(textView26);
 
         textView26.setBackgroundColor(Color.parseColor("#e3c5bb"));
@@ -632,7 +632,7 @@ public class KoybokokyqeActivity extends Activity {
         datePicker33.setBackgroundColor(Color.parseColor("#ce53b9"));
 
         frameLayout34 = new FrameLayout(this);
-        b_2.u(286, 1675, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(286, 1675, frameLayout34);
         frameLayout34.setPadding(177, 184, 6, 64);mainLayout.addView(frameLayout34);
 
         frameLayout34.setBackgroundColor(Color.parseColor("#0a1951"));
@@ -662,13 +662,13 @@ public class KoybokokyqeActivity extends Activity {
         tableLayout38.setBackgroundColor(Color.parseColor("#769645"));
 
         frameLayout39 = new FrameLayout(this);
-        b_2.u(151, 1371, frameLayout39);
+        FrameLayoutFactory.placeFrameLayout(151, 1371, frameLayout39);
         frameLayout39.setPadding(189, 53, 96, 154);mainLayout.addView(frameLayout39);
 
         frameLayout39.setBackgroundColor(Color.parseColor("#26aded"));
 
         frameLayout40 = new FrameLayout(this);
-        b_2.u(1337, 510, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(1337, 510, frameLayout40);
         frameLayout40.setPadding(18, 131, 140, 111);mainLayout.addView(frameLayout40);
 
         frameLayout40.setBackgroundColor(Color.parseColor("#900fea"));
@@ -680,7 +680,7 @@ public class KoybokokyqeActivity extends Activity {
         timePicker41.setBackgroundColor(Color.parseColor("#167b37"));
 
         frameLayout42 = new FrameLayout(this);
-        b_2.u(117, 574, frameLayout42);
+        FrameLayoutFactory.placeFrameLayout(117, 574, frameLayout42);
         frameLayout42.setPadding(42, 35, 56, 105);mainLayout.addView(frameLayout42);
 
         frameLayout42.setBackgroundColor(Color.parseColor("#9495ad"));
@@ -694,7 +694,7 @@ public class KoybokokyqeActivity extends Activity {
         linearLayout44 = new LinearLayout(this);
         // Argument order differs from the neighbouring calls: the view sits between the two
         // numbers.
-        d_2.t(98, linearLayout44, 1306);
+        AdLogger.placeLinearLayout(98, linearLayout44, 1306);
         linearLayout44.setPadding(123, 9, 178, 195);mainLayout.addView(linearLayout44);
 
         linearLayout44.setBackgroundColor(Color.parseColor("#3e8528"));
@@ -736,7 +736,7 @@ public class KoybokokyqeActivity extends Activity {
         seekBar50.setBackgroundColor(Color.parseColor("#40bc9f"));
 
         textView51 = new TextView(this);
-        d_2.w(textView51, 737, 1229);
+        AdLogger.placeTextView(textView51, 737, 1229);
         textView51.setPadding(47, 6, 56, 52);mainLayout.addView(textView51);
 
         textView51.setBackgroundColor(Color.parseColor("#718e4f"));
@@ -864,7 +864,7 @@ public class KoybokokyqeActivity extends Activity {
         scrollView71.setBackgroundColor(Color.parseColor("#f45dff"));
 
         linearLayout72 = new LinearLayout(this);
-        d_2.t(1502, linearLayout72, 456);
+        AdLogger.placeLinearLayout(1502, linearLayout72, 456);
         linearLayout72.setPadding(86, 137, 122, 147);mainLayout.addView(linearLayout72);
 
         linearLayout72.setBackgroundColor(Color.parseColor("#a0676d"));
@@ -876,7 +876,7 @@ public class KoybokokyqeActivity extends Activity {
         listView73.setBackgroundColor(Color.parseColor("#33dfbe"));
 
         frameLayout74 = new FrameLayout(this);
-        b_2.u(1912, 279, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(1912, 279, frameLayout74);
         frameLayout74.setPadding(192, 41, 185, 168);mainLayout.addView(frameLayout74);
 
         frameLayout74.setBackgroundColor(Color.parseColor("#66888e"));
@@ -894,7 +894,7 @@ public class KoybokokyqeActivity extends Activity {
         spinner76.setBackgroundColor(Color.parseColor("#3e4af6"));
 
         imageView77 = new ImageView(this);
-        d_2.r(156, 1333, imageView77);
+        AdLogger.placeImageView(156, 1333, imageView77);
         imageView77.setPadding(80, 114, 194, 83);mainLayout.addView(imageView77);
 
         imageView77.setBackgroundColor(Color.parseColor("#1e0ecc"));
@@ -936,7 +936,7 @@ public class KoybokokyqeActivity extends Activity {
         switch83.setBackgroundColor(Color.parseColor("#88a642"));
 
         textView84 = new TextView(this);
-        d_2.w(textView84, 987, 1557);
+        AdLogger.placeTextView(textView84, 987, 1557);
         textView84.setPadding(0, 19, 120, 34);mainLayout.addView(textView84);
 
         textView84.setBackgroundColor(Color.parseColor("#4c7ae8"));
@@ -966,7 +966,7 @@ public class KoybokokyqeActivity extends Activity {
         gridView88.setBackgroundColor(Color.parseColor("#3489be"));
 
         frameLayout89 = new FrameLayout(this);
-        b_2.u(276, 724, frameLayout89);
+        FrameLayoutFactory.placeFrameLayout(276, 724, frameLayout89);
         frameLayout89.setPadding(73, 99, 28, 43);mainLayout.addView(frameLayout89);
 
         frameLayout89.setBackgroundColor(Color.parseColor("#030237"));
@@ -1008,7 +1008,7 @@ public class KoybokokyqeActivity extends Activity {
         tableLayout95.setBackgroundColor(Color.parseColor("#ae95ef"));
 
         frameLayout96 = new FrameLayout(this);
-        b_2.u(721, 249, frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(721, 249, frameLayout96);
         frameLayout96.setPadding(23, 8, 26, 20);mainLayout.addView(frameLayout96);
 
         frameLayout96.setBackgroundColor(Color.parseColor("#da3a8f"));
@@ -1050,7 +1050,7 @@ public class KoybokokyqeActivity extends Activity {
         listView102.setBackgroundColor(Color.parseColor("#895df4"));
 
         linearLayout103 = new LinearLayout(this);
-        d_2.t(734, linearLayout103, 1592);
+        AdLogger.placeLinearLayout(734, linearLayout103, 1592);
         linearLayout103.setPadding(81, 77, 127, 144);mainLayout.addView(linearLayout103);
 
         linearLayout103.setBackgroundColor(Color.parseColor("#71806f"));
@@ -1106,25 +1106,25 @@ public class KoybokokyqeActivity extends Activity {
         relativeLayout111.setBackgroundColor(Color.parseColor("#a25bd0"));
 
         textView112 = new TextView(this);
-        d_2.w(textView112, 1513, 1330);
+        AdLogger.placeTextView(textView112, 1513, 1330);
         textView112.setPadding(72, 177, 192, 3);mainLayout.addView(textView112);
 
         textView112.setBackgroundColor(Color.parseColor("#2d8fcf"));
 
         textView113 = new TextView(this);
-        d_2.w(textView113, 858, 221);
+        AdLogger.placeTextView(textView113, 858, 221);
         textView113.setPadding(163, 32, 177, 164);mainLayout.addView(textView113);
 
         textView113.setBackgroundColor(Color.parseColor("#86a948"));
 
         textView114 = new TextView(this);
-        d_2.w(textView114, 288, 859);
+        AdLogger.placeTextView(textView114, 288, 859);
         textView114.setPadding(6, 12, 5, 127);mainLayout.addView(textView114);
 
         textView114.setBackgroundColor(Color.parseColor("#be123e"));
 
         imageView115 = new ImageView(this);
-        d_2.r(619, 227, imageView115);
+        AdLogger.placeImageView(619, 227, imageView115);
         imageView115.setPadding(25, 166, 168, 33);mainLayout.addView(imageView115);
 
         imageView115.setBackgroundColor(Color.parseColor("#e6aa87"));
@@ -1172,7 +1172,7 @@ public class KoybokokyqeActivity extends Activity {
         tableLayout122.setBackgroundColor(Color.parseColor("#cc6336"));
 
         frameLayout123 = new FrameLayout(this);
-        b_2.u(1780, 758, frameLayout123);
+        FrameLayoutFactory.placeFrameLayout(1780, 758, frameLayout123);
         frameLayout123.setPadding(191, 183, 187, 140);mainLayout.addView(frameLayout123);
 
         frameLayout123.setBackgroundColor(Color.parseColor("#8590f7"));
@@ -1184,7 +1184,7 @@ public class KoybokokyqeActivity extends Activity {
         toggleButton124.setBackgroundColor(Color.parseColor("#aff9bb"));
 
         linearLayout125 = new LinearLayout(this);
-        d_2.t(588, linearLayout125, 920);
+        AdLogger.placeLinearLayout(588, linearLayout125, 920);
         linearLayout125.setPadding(34, 118, 97, 190);mainLayout.addView(linearLayout125);
 
         linearLayout125.setBackgroundColor(Color.parseColor("#11a4c7"));
@@ -1196,13 +1196,13 @@ public class KoybokokyqeActivity extends Activity {
         button126.setBackgroundColor(Color.parseColor("#f445a0"));
 
         imageView127 = new ImageView(this);
-        d_2.r(889, 273, imageView127);
+        AdLogger.placeImageView(889, 273, imageView127);
         imageView127.setPadding(143, 182, 157, 187);mainLayout.addView(imageView127);
 
         imageView127.setBackgroundColor(Color.parseColor("#4175a3"));
 
         frameLayout128 = new FrameLayout(this);
-        b_2.u(1270, 1791, frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(1270, 1791, frameLayout128);
         frameLayout128.setPadding(169, 140, 78, 41);mainLayout.addView(frameLayout128);
 
         frameLayout128.setBackgroundColor(Color.parseColor("#3837e4"));
@@ -1232,7 +1232,7 @@ public class KoybokokyqeActivity extends Activity {
         switch132.setBackgroundColor(Color.parseColor("#e65ec7"));
 
         textView133 = new TextView(this);
-        d_2.w(textView133, 1450, 628);
+        AdLogger.placeTextView(textView133, 1450, 628);
         textView133.setPadding(173, 198, 148, 113);mainLayout.addView(textView133);
 
         textView133.setBackgroundColor(Color.parseColor("#43c5c2"));
@@ -1251,7 +1251,7 @@ public class KoybokokyqeActivity extends Activity {
         switch135.setBackgroundColor(Color.parseColor("#7d5829"));
 
         linearLayout136 = new LinearLayout(this);
-        d_2.t(861, linearLayout136, 234);
+        AdLogger.placeLinearLayout(861, linearLayout136, 234);
         linearLayout136.setPadding(180, 86, 19, 118);mainLayout.addView(linearLayout136);
 
         linearLayout136.setBackgroundColor(Color.parseColor("#916c5f"));
@@ -1317,7 +1317,7 @@ public class KoybokokyqeActivity extends Activity {
         gridView146.setBackgroundColor(Color.parseColor("#3f0270"));
 
         linearLayout147 = new LinearLayout(this);
-        d_2.t(734, linearLayout147, 129);
+        AdLogger.placeLinearLayout(734, linearLayout147, 129);
         linearLayout147.setPadding(81, 171, 130, 147);mainLayout.addView(linearLayout147);
 
         linearLayout147.setBackgroundColor(Color.parseColor("#a810ad"));
@@ -1335,7 +1335,7 @@ public class KoybokokyqeActivity extends Activity {
         seekBar149.setBackgroundColor(Color.parseColor("#ece1a8"));
 
         linearLayout150 = new LinearLayout(this);
-        d_2.t(1741, linearLayout150, 827);
+        AdLogger.placeLinearLayout(1741, linearLayout150, 827);
         linearLayout150.setPadding(85, 84, 59, 146);mainLayout.addView(linearLayout150);
 
         linearLayout150.setBackgroundColor(Color.parseColor("#532067"));
@@ -1371,7 +1371,7 @@ public class KoybokokyqeActivity extends Activity {
         viewFlipper155.setBackgroundColor(Color.parseColor("#b84308"));
 
         imageView156 = new ImageView(this);
-        d_2.r(1386, 189, imageView156);
+        AdLogger.placeImageView(1386, 189, imageView156);
         imageView156.setPadding(162, 141, 35, 44);mainLayout.addView(imageView156);
 
         imageView156.setBackgroundColor(Color.parseColor("#8ed0e6"));
@@ -1389,7 +1389,7 @@ public class KoybokokyqeActivity extends Activity {
         gridView158.setBackgroundColor(Color.parseColor("#54ddba"));
 
         frameLayout159 = new FrameLayout(this);
-        b_2.u(337, 351, frameLayout159);
+        FrameLayoutFactory.placeFrameLayout(337, 351, frameLayout159);
         frameLayout159.setPadding(115, 139, 12, 176);mainLayout.addView(frameLayout159);
 
         frameLayout159.setBackgroundColor(Color.parseColor("#f08a87"));
@@ -1463,7 +1463,7 @@ public class KoybokokyqeActivity extends Activity {
         spinner170.setBackgroundColor(Color.parseColor("#3bac73"));
 
         imageView171 = new ImageView(this);
-        d_2.r(1899, 196, imageView171);
+        AdLogger.placeImageView(1899, 196, imageView171);
         imageView171.setPadding(190, 106, 39, 34);mainLayout.addView(imageView171);
 
         imageView171.setBackgroundColor(Color.parseColor("#3ddcd7"));
@@ -1511,7 +1511,7 @@ public class KoybokokyqeActivity extends Activity {
         tableLayout178.setBackgroundColor(Color.parseColor("#6b58a5"));
 
         linearLayout179 = new LinearLayout(this);
-        d_2.t(928, linearLayout179, 1675);
+        AdLogger.placeLinearLayout(928, linearLayout179, 1675);
         linearLayout179.setPadding(76, 176, 107, 144);mainLayout.addView(linearLayout179);
 
         linearLayout179.setBackgroundColor(Color.parseColor("#aa6505"));
@@ -1543,7 +1543,7 @@ public class KoybokokyqeActivity extends Activity {
         scrollView183.setBackgroundColor(Color.parseColor("#145975"));
 
         linearLayout184 = new LinearLayout(this);
-        d_2.t(1051, linearLayout184, 1589);
+        AdLogger.placeLinearLayout(1051, linearLayout184, 1589);
         linearLayout184.setPadding(87, 192, 69, 186);mainLayout.addView(linearLayout184);
 
         linearLayout184.setBackgroundColor(Color.parseColor("#862e6b"));
@@ -1585,7 +1585,7 @@ public class KoybokokyqeActivity extends Activity {
         listView190.setBackgroundColor(Color.parseColor("#95e5ed"));
 
         imageView191 = new ImageView(this);
-        d_2.r(1464, 1882, imageView191);
+        AdLogger.placeImageView(1464, 1882, imageView191);
         imageView191.setPadding(145, 128, 1, 161);mainLayout.addView(imageView191);
 
         imageView191.setBackgroundColor(Color.parseColor("#16b00b"));
@@ -1597,7 +1597,7 @@ public class KoybokokyqeActivity extends Activity {
         radioButton192.setBackgroundColor(Color.parseColor("#690b83"));
 
         linearLayout193 = new LinearLayout(this);
-        d_2.t(1393, linearLayout193, 1002);
+        AdLogger.placeLinearLayout(1393, linearLayout193, 1002);
         linearLayout193.setPadding(127, 103, 69, 45);mainLayout.addView(linearLayout193);
 
         linearLayout193.setBackgroundColor(Color.parseColor("#7b3be7"));
@@ -1633,7 +1633,7 @@ public class KoybokokyqeActivity extends Activity {
         switch198.setBackgroundColor(Color.parseColor("#a1be13"));
 
         imageView199 = new ImageView(this);
-        d_2.r(1607, 1128, imageView199);
+        AdLogger.placeImageView(1607, 1128, imageView199);
         imageView199.setPadding(5, 136, 7, 122);mainLayout.addView(imageView199);
 
         imageView199.setBackgroundColor(Color.parseColor("#6822d7"));
@@ -1651,13 +1651,13 @@ public class KoybokokyqeActivity extends Activity {
         listView201.setBackgroundColor(Color.parseColor("#448312"));
 
         frameLayout202 = new FrameLayout(this);
-        b_2.u(1218, 504, frameLayout202);
+        FrameLayoutFactory.placeFrameLayout(1218, 504, frameLayout202);
         frameLayout202.setPadding(44, 188, 194, 39);mainLayout.addView(frameLayout202);
 
         frameLayout202.setBackgroundColor(Color.parseColor("#7e8d74"));
 
         imageView203 = new ImageView(this);
-        d_2.r(756, 971, imageView203);
+        AdLogger.placeImageView(756, 971, imageView203);
         imageView203.setPadding(3, 132, 116, 139);mainLayout.addView(imageView203);
 
         imageView203.setBackgroundColor(Color.parseColor("#4c82f7"));
@@ -1783,7 +1783,7 @@ public class KoybokokyqeActivity extends Activity {
         timePicker223.setBackgroundColor(Color.parseColor("#de0cbe"));
 
         textView224 = new TextView(this);
-        d_2.w(textView224, 1115, 13);
+        AdLogger.placeTextView(textView224, 1115, 13);
         textView224.setPadding(133, 53, 33, 35);mainLayout.addView(textView224);
 
         textView224.setBackgroundColor(Color.parseColor("#0bb95b"));
@@ -1819,19 +1819,19 @@ public class KoybokokyqeActivity extends Activity {
         spinner229.setBackgroundColor(Color.parseColor("#65d81e"));
 
         linearLayout230 = new LinearLayout(this);
-        d_2.t(161, linearLayout230, 571);
+        AdLogger.placeLinearLayout(161, linearLayout230, 571);
         linearLayout230.setPadding(43, 49, 67, 190);mainLayout.addView(linearLayout230);
 
         linearLayout230.setBackgroundColor(Color.parseColor("#8513d8"));
 
         imageView231 = new ImageView(this);
-        d_2.r(1420, 1926, imageView231);
+        AdLogger.placeImageView(1420, 1926, imageView231);
         imageView231.setPadding(6, 75, 180, 73);mainLayout.addView(imageView231);
 
         imageView231.setBackgroundColor(Color.parseColor("#3958c5"));
 
         linearLayout232 = new LinearLayout(this);
-        d_2.t(11, linearLayout232, 207);
+        AdLogger.placeLinearLayout(11, linearLayout232, 207);
         linearLayout232.setPadding(157, 61, 164, 102);mainLayout.addView(linearLayout232);
 
         linearLayout232.setBackgroundColor(Color.parseColor("#020ab5"));
@@ -1881,7 +1881,7 @@ public class KoybokokyqeActivity extends Activity {
         seekBar239.setBackgroundColor(Color.parseColor("#15e55b"));
 
         textView240 = new TextView(this);
-        d_2.w(textView240, 688, 1406);
+        AdLogger.placeTextView(textView240, 688, 1406);
         textView240.setPadding(124, 55, 124, 123);mainLayout.addView(textView240);
 
         textView240.setBackgroundColor(Color.parseColor("#416b67"));
@@ -1899,7 +1899,7 @@ public class KoybokokyqeActivity extends Activity {
         listView242.setBackgroundColor(Color.parseColor("#9d0571"));
 
         textView243 = new TextView(this);
-        d_2.w(textView243, 414, 965);
+        AdLogger.placeTextView(textView243, 414, 965);
         textView243.setPadding(50, 4, 87, 154);mainLayout.addView(textView243);
 
         textView243.setBackgroundColor(Color.parseColor("#1c36c3"));
@@ -1923,7 +1923,7 @@ public class KoybokokyqeActivity extends Activity {
         radioButton246.setBackgroundColor(Color.parseColor("#56a7bd"));
 
         linearLayout247 = new LinearLayout(this);
-        d_2.t(562, linearLayout247, 1540);
+        AdLogger.placeLinearLayout(562, linearLayout247, 1540);
         linearLayout247.setPadding(67, 106, 177, 31);mainLayout.addView(linearLayout247);
 
         linearLayout247.setBackgroundColor(Color.parseColor("#d4e9de"));
@@ -1965,7 +1965,7 @@ public class KoybokokyqeActivity extends Activity {
         gridView253.setBackgroundColor(Color.parseColor("#8bfd08"));
 
         textView254 = new TextView(this);
-        d_2.w(textView254, 329, 221);
+        AdLogger.placeTextView(textView254, 329, 221);
         textView254.setPadding(98, 109, 68, 135);mainLayout.addView(textView254);
 
         textView254.setBackgroundColor(Color.parseColor("#04b0d1"));
@@ -2127,7 +2127,7 @@ public class KoybokokyqeActivity extends Activity {
         relativeLayout280.setBackgroundColor(Color.parseColor("#ad3a9a"));
 
         textView281 = new TextView(this);
-        d_2.w(textView281, 804, 551);
+        AdLogger.placeTextView(textView281, 804, 551);
         textView281.setPadding(86, 44, 130, 29);mainLayout.addView(textView281);
 
         textView281.setBackgroundColor(Color.parseColor("#41efd4"));
@@ -2145,13 +2145,13 @@ public class KoybokokyqeActivity extends Activity {
         button283.setBackgroundColor(Color.parseColor("#46ea89"));
 
         linearLayout284 = new LinearLayout(this);
-        d_2.t(1253, linearLayout284, 1730);
+        AdLogger.placeLinearLayout(1253, linearLayout284, 1730);
         linearLayout284.setPadding(199, 153, 158, 41);mainLayout.addView(linearLayout284);
 
         linearLayout284.setBackgroundColor(Color.parseColor("#b4130c"));
 
         frameLayout285 = new FrameLayout(this);
-        b_2.u(47, 1745, frameLayout285);
+        FrameLayoutFactory.placeFrameLayout(47, 1745, frameLayout285);
         frameLayout285.setPadding(137, 110, 26, 106);mainLayout.addView(frameLayout285);
 
         frameLayout285.setBackgroundColor(Color.parseColor("#cfa30b"));
@@ -2169,13 +2169,13 @@ public class KoybokokyqeActivity extends Activity {
         viewFlipper287.setBackgroundColor(Color.parseColor("#db344c"));
 
         imageView288 = new ImageView(this);
-        d_2.r(784, 1585, imageView288);
+        AdLogger.placeImageView(784, 1585, imageView288);
         imageView288.setPadding(72, 2, 147, 21);mainLayout.addView(imageView288);
 
         imageView288.setBackgroundColor(Color.parseColor("#b0994e"));
 
         textView289 = new TextView(this);
-        d_2.w(textView289, 885, 1317);
+        AdLogger.placeTextView(textView289, 885, 1317);
         textView289.setPadding(14, 99, 134, 146);mainLayout.addView(textView289);
 
         textView289.setBackgroundColor(Color.parseColor("#521da2"));
@@ -2229,19 +2229,19 @@ public class KoybokokyqeActivity extends Activity {
         switch297.setBackgroundColor(Color.parseColor("#027134"));
 
         imageView298 = new ImageView(this);
-        d_2.r(62, 404, imageView298);
+        AdLogger.placeImageView(62, 404, imageView298);
         imageView298.setPadding(157, 62, 181, 195);mainLayout.addView(imageView298);
 
         imageView298.setBackgroundColor(Color.parseColor("#edcaeb"));
 
         imageView299 = new ImageView(this);
-        d_2.r(900, 1053, imageView299);
+        AdLogger.placeImageView(900, 1053, imageView299);
         imageView299.setPadding(1, 36, 35, 49);mainLayout.addView(imageView299);
 
         imageView299.setBackgroundColor(Color.parseColor("#39e944"));
 
         linearLayout300 = new LinearLayout(this);
-        d_2.t(186, linearLayout300, 30);
+        AdLogger.placeLinearLayout(186, linearLayout300, 30);
         linearLayout300.setPadding(152, 196, 195, 46);mainLayout.addView(linearLayout300);
 
         linearLayout300.setBackgroundColor(Color.parseColor("#7621de"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -434,11 +434,11 @@ public class MvjzkvnndgvActivity extends Activity {
         rootLayout.addView(buttonU);
         buttonU.setBackgroundColor(Color.parseColor("#c0c45c"));
 
-        // d_2.t takes the view between its two ints. d_2.w takes the view first, while d_2.r,
-        // b_2.u and the ViewPlacer calls take it last. Keep each call's own argument order when
+        // AdLogger.placeLinearLayout takes the view between its two ints. AdLogger.placeTextView takes the view first, while AdLogger.placeImageView,
+        // FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it last. Keep each call's own argument order when
         // copying or editing a block.
         linearLayoutV = new LinearLayout(this);
-        d_2.t(334, linearLayoutV, 289);
+        AdLogger.placeLinearLayout(334, linearLayoutV, 289);
         linearLayoutV.setPadding(69, 98, 188, 77);
         rootLayout.addView(linearLayoutV);
         // If this RoundedDrawable reports padding of its own through getPadding, setBackground
@@ -470,7 +470,7 @@ public class MvjzkvnndgvActivity extends Activity {
         progressBarY.setBackgroundColor(Color.parseColor("#c50b79"));
 
         imageViewZ = new ImageView(this);
-        d_2.r(1672, 505, imageViewZ);
+        AdLogger.placeImageView(1672, 505, imageViewZ);
         imageViewZ.setPadding(162, 42, 27, 15);
         rootLayout.addView(imageViewZ);
         imageViewZ.setBackgroundColor(Color.parseColor("#36a607"));
@@ -538,7 +538,7 @@ public class MvjzkvnndgvActivity extends Activity {
         // 9 + 52 = 61 px of horizontal padding and 138 + 92 = 230 px of vertical padding around an
         // empty image area.
         imageViewI = new ImageView(this);
-        d_2.r(1530, 1253, imageViewI);
+        AdLogger.placeImageView(1530, 1253, imageViewI);
         imageViewI.setPadding(9, 138, 52, 92);
         rootLayout.addView(imageViewI);
         imageViewI.setBackgroundColor(Color.parseColor("#c01515"));
@@ -576,7 +576,7 @@ public class MvjzkvnndgvActivity extends Activity {
         // Starts with no text and no listener. Any text set later through the field is inset 89 px
         // from the left but only 9 px from the right.
         textViewO = new TextView(this);
-        d_2.w(textViewO, 517, 670);
+        AdLogger.placeTextView(textViewO, 517, 670);
         textViewO.setPadding(89, 89, 9, 197);
         rootLayout.addView(textViewO);
         textViewO.setBackgroundColor(Color.parseColor("#18bae8"));
@@ -617,7 +617,7 @@ public class MvjzkvnndgvActivity extends Activity {
         editTextT.setBackgroundColor(Color.parseColor("#a4630c"));
 
         frameLayoutU = new FrameLayout(this);
-        b_2.u(492, 1335, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(492, 1335, frameLayoutU);
         // A padding of 0 is valid. This frame has 197 px above its content area and none below it,
         // and 192 + 16 = 208 px across.
         frameLayoutU.setPadding(192, 197, 16, 0);
@@ -631,7 +631,7 @@ public class MvjzkvnndgvActivity extends Activity {
         timePickerV.setBackgroundColor(Color.parseColor("#bb9bed"));
 
         frameLayoutW = new FrameLayout(this);
-        b_2.u(343, 359, frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(343, 359, frameLayoutW);
         frameLayoutW.setPadding(173, 4, 165, 150);
         rootLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#7855e2"));
@@ -669,7 +669,7 @@ public class MvjzkvnndgvActivity extends Activity {
         seekBarB0L.setBackgroundColor(Color.parseColor("#af84f0"));
 
         imageViewC0L = new ImageView(this);
-        d_2.r(1657, 1136, imageViewC0L);
+        AdLogger.placeImageView(1657, 1136, imageViewC0L);
         imageViewC0L.setPadding(58, 53, 35, 171);
         rootLayout.addView(imageViewC0L);
         imageViewC0L.setBackgroundColor(Color.parseColor("#c08199"));
@@ -707,7 +707,7 @@ public class MvjzkvnndgvActivity extends Activity {
         checkBoxH0L.setBackgroundColor(Color.parseColor("#4b43c8"));
 
         imageViewI0L = new ImageView(this);
-        d_2.r(960, 1172, imageViewI0L);
+        AdLogger.placeImageView(960, 1172, imageViewI0L);
         imageViewI0L.setPadding(21, 34, 149, 51);
         rootLayout.addView(imageViewI0L);
         imageViewI0L.setBackgroundColor(Color.parseColor("#5cb1b6"));
@@ -721,13 +721,13 @@ public class MvjzkvnndgvActivity extends Activity {
         // This inner LinearLayout keeps the horizontal default orientation. Since nothing is ever
         // added to it, the orientation has no effect.
         linearLayoutK0L = new LinearLayout(this);
-        d_2.t(1723, linearLayoutK0L, 1190);
+        AdLogger.placeLinearLayout(1723, linearLayoutK0L, 1190);
         linearLayoutK0L.setPadding(187, 111, 114, 41);
         rootLayout.addView(linearLayoutK0L);
         linearLayoutK0L.setBackgroundColor(Color.parseColor("#77ca05"));
 
         imageViewL0L = new ImageView(this);
-        d_2.r(1467, 256, imageViewL0L);
+        AdLogger.placeImageView(1467, 256, imageViewL0L);
         imageViewL0L.setPadding(64, 188, 164, 65);
         rootLayout.addView(imageViewL0L);
         imageViewL0L.setBackgroundColor(Color.parseColor("#d78d65"));
@@ -775,7 +775,7 @@ public class MvjzkvnndgvActivity extends Activity {
         seekBarS0.setBackgroundColor(Color.parseColor("#8d2276"));
 
         textViewT0 = new TextView(this);
-        d_2.w(textViewT0, 227, 1820);
+        AdLogger.placeTextView(textViewT0, 227, 1820);
         // A bottom padding of 0 leaves 68 px above the content area and nothing below it.
         textViewT0.setPadding(180, 68, 40, 0);
         rootLayout.addView(textViewT0);
@@ -814,7 +814,7 @@ public class MvjzkvnndgvActivity extends Activity {
         datePickerY0.setBackgroundColor(Color.parseColor("#85ac0a"));
 
         linearLayoutZ0 = new LinearLayout(this);
-        d_2.t(594, linearLayoutZ0, 1713);
+        AdLogger.placeLinearLayout(594, linearLayoutZ0, 1713);
         linearLayoutZ0.setPadding(136, 192, 13, 165);
         rootLayout.addView(linearLayoutZ0);
         linearLayoutZ0.setBackgroundColor(Color.parseColor("#cb2b23"));
@@ -844,13 +844,13 @@ public class MvjzkvnndgvActivity extends Activity {
         viewFlipperD0.setBackgroundColor(Color.parseColor("#4fe071"));
 
         frameLayoutE0 = new FrameLayout(this);
-        b_2.u(1220, 1378, frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(1220, 1378, frameLayoutE0);
         frameLayoutE0.setPadding(118, 15, 41, 126);
         rootLayout.addView(frameLayoutE0);
         frameLayoutE0.setBackgroundColor(Color.parseColor("#cd6930"));
 
         frameLayoutF0 = new FrameLayout(this);
-        b_2.u(1809, 1915, frameLayoutF0);
+        FrameLayoutFactory.placeFrameLayout(1809, 1915, frameLayoutF0);
         frameLayoutF0.setPadding(62, 75, 133, 65);
         rootLayout.addView(frameLayoutF0);
         frameLayoutF0.setBackgroundColor(Color.parseColor("#99b98b"));
@@ -862,7 +862,7 @@ public class MvjzkvnndgvActivity extends Activity {
         tableLayoutG0.setBackgroundColor(Color.parseColor("#68d5c2"));
 
         imageViewH0 = new ImageView(this);
-        d_2.r(631, 1078, imageViewH0);
+        AdLogger.placeImageView(631, 1078, imageViewH0);
         imageViewH0.setPadding(33, 10, 168, 27);
         rootLayout.addView(imageViewH0);
         imageViewH0.setBackgroundColor(Color.parseColor("#1879a6"));
@@ -908,13 +908,13 @@ public class MvjzkvnndgvActivity extends Activity {
         progressBarN0.setBackgroundColor(Color.parseColor("#e74ad9"));
 
         frameLayoutO0 = new FrameLayout(this);
-        b_2.u(341, 953, frameLayoutO0);
+        FrameLayoutFactory.placeFrameLayout(341, 953, frameLayoutO0);
         frameLayoutO0.setPadding(127, 122, 94, 111);
         rootLayout.addView(frameLayoutO0);
         frameLayoutO0.setBackgroundColor(Color.parseColor("#91162a"));
 
         textViewP0 = new TextView(this);
-        d_2.w(textViewP0, 1814, 1843);
+        AdLogger.placeTextView(textViewP0, 1814, 1843);
         textViewP0.setPadding(50, 173, 91, 93);
         rootLayout.addView(textViewP0);
         textViewP0.setBackgroundColor(Color.parseColor("#21ea27"));
@@ -980,7 +980,7 @@ public class MvjzkvnndgvActivity extends Activity {
         scrollViewZ0.setBackgroundColor(Color.parseColor("#7d4254"));
 
         imageViewA1L = new ImageView(this);
-        d_2.r(1376, 187, imageViewA1L);
+        AdLogger.placeImageView(1376, 187, imageViewA1L);
         imageViewA1L.setPadding(101, 160, 100, 61);
         rootLayout.addView(imageViewA1L);
         imageViewA1L.setBackgroundColor(Color.parseColor("#eb5a7d"));
@@ -998,7 +998,7 @@ public class MvjzkvnndgvActivity extends Activity {
         datePickerC1L.setBackgroundColor(Color.parseColor("#eb64b7"));
 
         textViewD1L = new TextView(this);
-        d_2.w(textViewD1L, 346, 519);
+        AdLogger.placeTextView(textViewD1L, 346, 519);
         textViewD1L.setPadding(69, 35, 191, 100);
         rootLayout.addView(textViewD1L);
         textViewD1L.setBackgroundColor(Color.parseColor("#2cddc7"));
@@ -1010,7 +1010,7 @@ public class MvjzkvnndgvActivity extends Activity {
         buttonE1L.setBackgroundColor(Color.parseColor("#6cb45d"));
 
         linearLayoutF1L = new LinearLayout(this);
-        d_2.t(433, linearLayoutF1L, 1380);
+        AdLogger.placeLinearLayout(433, linearLayoutF1L, 1380);
         linearLayoutF1L.setPadding(6, 197, 58, 86);
         rootLayout.addView(linearLayoutF1L);
         linearLayoutF1L.setBackgroundColor(Color.parseColor("#489ad5"));
@@ -1072,13 +1072,13 @@ public class MvjzkvnndgvActivity extends Activity {
         gridViewO1.setBackgroundColor(Color.parseColor("#102d8d"));
 
         textViewP1 = new TextView(this);
-        d_2.w(textViewP1, 649, 692);
+        AdLogger.placeTextView(textViewP1, 649, 692);
         textViewP1.setPadding(72, 196, 65, 161);
         rootLayout.addView(textViewP1);
         textViewP1.setBackgroundColor(Color.parseColor("#c7c8d9"));
 
         frameLayoutQ1 = new FrameLayout(this);
-        b_2.u(787, 901, frameLayoutQ1);
+        FrameLayoutFactory.placeFrameLayout(787, 901, frameLayoutQ1);
         frameLayoutQ1.setPadding(131, 191, 160, 43);
         rootLayout.addView(frameLayoutQ1);
         frameLayoutQ1.setBackgroundColor(Color.parseColor("#94b0cd"));
@@ -1109,7 +1109,7 @@ public class MvjzkvnndgvActivity extends Activity {
         seekBarU1.setBackgroundColor(Color.parseColor("#d0b579"));
 
         linearLayoutV1 = new LinearLayout(this);
-        d_2.t(1764, linearLayoutV1, 1700);
+        AdLogger.placeLinearLayout(1764, linearLayoutV1, 1700);
         linearLayoutV1.setPadding(194, 178, 27, 177);
         rootLayout.addView(linearLayoutV1);
         linearLayoutV1.setBackgroundColor(Color.parseColor("#f67374"));
@@ -1135,7 +1135,7 @@ public class MvjzkvnndgvActivity extends Activity {
         viewFlipperY1.setBackgroundColor(Color.parseColor("#6a18be"));
 
         textViewZ1 = new TextView(this);
-        d_2.w(textViewZ1, 1760, 1543);
+        AdLogger.placeTextView(textViewZ1, 1760, 1543);
         textViewZ1.setPadding(53, 38, 146, 107);
         rootLayout.addView(textViewZ1);
         textViewZ1.setBackgroundColor(Color.parseColor("#28f509"));
@@ -1149,13 +1149,13 @@ public class MvjzkvnndgvActivity extends Activity {
         listViewA1.setBackgroundColor(Color.parseColor("#1ca964"));
 
         textViewB1 = new TextView(this);
-        d_2.w(textViewB1, 249, 433);
+        AdLogger.placeTextView(textViewB1, 249, 433);
         textViewB1.setPadding(139, 125, 130, 56);
         rootLayout.addView(textViewB1);
         textViewB1.setBackgroundColor(Color.parseColor("#ef559b"));
 
         textViewC1 = new TextView(this);
-        d_2.w(textViewC1, 1523, 598);
+        AdLogger.placeTextView(textViewC1, 1523, 598);
         textViewC1.setPadding(192, 128, 90, 182);
         rootLayout.addView(textViewC1);
         textViewC1.setBackgroundColor(Color.parseColor("#999eb5"));
@@ -1251,7 +1251,7 @@ public class MvjzkvnndgvActivity extends Activity {
         scrollViewQ1.setBackgroundColor(Color.parseColor("#e96f03"));
 
         frameLayoutR1 = new FrameLayout(this);
-        b_2.u(1256, 1759, frameLayoutR1);
+        FrameLayoutFactory.placeFrameLayout(1256, 1759, frameLayoutR1);
         frameLayoutR1.setPadding(84, 152, 70, 69);
         rootLayout.addView(frameLayoutR1);
         frameLayoutR1.setBackgroundColor(Color.parseColor("#577441"));
@@ -1339,7 +1339,7 @@ public class MvjzkvnndgvActivity extends Activity {
         gridViewE2L.setBackgroundColor(Color.parseColor("#6072c7"));
 
         textViewF2L = new TextView(this);
-        d_2.w(textViewF2L, 919, 1074);
+        AdLogger.placeTextView(textViewF2L, 919, 1074);
         // A 10 px bottom padding against 60 px on top, and 189 + 160 = 349 px across.
         textViewF2L.setPadding(189, 60, 160, 10);
         rootLayout.addView(textViewF2L);
@@ -1390,13 +1390,13 @@ public class MvjzkvnndgvActivity extends Activity {
         gridViewM2L.setBackgroundColor(Color.parseColor("#9d707f"));
 
         imageViewN2 = new ImageView(this);
-        d_2.r(836, 271, imageViewN2);
+        AdLogger.placeImageView(836, 271, imageViewN2);
         imageViewN2.setPadding(69, 60, 159, 167);
         rootLayout.addView(imageViewN2);
         imageViewN2.setBackgroundColor(Color.parseColor("#8b85fa"));
 
         frameLayoutO2 = new FrameLayout(this);
-        b_2.u(1936, 1995, frameLayoutO2);
+        FrameLayoutFactory.placeFrameLayout(1936, 1995, frameLayoutO2);
         frameLayoutO2.setPadding(175, 11, 91, 179);
         rootLayout.addView(frameLayoutO2);
         frameLayoutO2.setBackgroundColor(Color.parseColor("#2def88"));
@@ -1409,7 +1409,7 @@ public class MvjzkvnndgvActivity extends Activity {
 
         // Distinct from linearLayoutQ2, added further down; neither receives children.
         linearLayoutQ2L = new LinearLayout(this);
-        d_2.t(1225, linearLayoutQ2L, 1309);
+        AdLogger.placeLinearLayout(1225, linearLayoutQ2L, 1309);
         linearLayoutQ2L.setPadding(177, 66, 129, 150);
         rootLayout.addView(linearLayoutQ2L);
         linearLayoutQ2L.setBackgroundColor(Color.parseColor("#b6627e"));
@@ -1447,7 +1447,7 @@ public class MvjzkvnndgvActivity extends Activity {
         buttonV2.setBackgroundColor(Color.parseColor("#bef279"));
 
         textViewW2 = new TextView(this);
-        d_2.w(textViewW2, 1575, 1950);
+        AdLogger.placeTextView(textViewW2, 1575, 1950);
         // Starts with no text. Padding of 114 + 41 = 155 px across and 170 + 26 = 196 px down.
         textViewW2.setPadding(114, 170, 41, 26);
         rootLayout.addView(textViewW2);
@@ -1480,7 +1480,7 @@ public class MvjzkvnndgvActivity extends Activity {
         scrollViewA2.setBackgroundColor(Color.parseColor("#0a2047"));
 
         imageViewB2 = new ImageView(this);
-        d_2.r(661, 1408, imageViewB2);
+        AdLogger.placeImageView(661, 1408, imageViewB2);
         imageViewB2.setPadding(12, 198, 41, 111);
         rootLayout.addView(imageViewB2);
         imageViewB2.setBackgroundColor(Color.parseColor("#824fa4"));
@@ -1492,13 +1492,13 @@ public class MvjzkvnndgvActivity extends Activity {
         ratingBarC2.setBackgroundColor(Color.parseColor("#7045be"));
 
         textViewD2 = new TextView(this);
-        d_2.w(textViewD2, 810, 551);
+        AdLogger.placeTextView(textViewD2, 810, 551);
         textViewD2.setPadding(42, 27, 85, 125);
         rootLayout.addView(textViewD2);
         textViewD2.setBackgroundColor(Color.parseColor("#f01ba5"));
 
         textViewE2 = new TextView(this);
-        d_2.w(textViewE2, 1573, 1353);
+        AdLogger.placeTextView(textViewE2, 1573, 1353);
         textViewE2.setPadding(6, 174, 196, 38);
         rootLayout.addView(textViewE2);
         textViewE2.setBackgroundColor(Color.parseColor("#6739ce"));
@@ -1561,7 +1561,7 @@ public class MvjzkvnndgvActivity extends Activity {
         // Another inner LinearLayout with no children. Its padding totals 20 + 52 = 72 px across
         // and 175 + 177 = 352 px down.
         linearLayoutO2 = new LinearLayout(this);
-        d_2.t(1664, linearLayoutO2, 1641);
+        AdLogger.placeLinearLayout(1664, linearLayoutO2, 1641);
         linearLayoutO2.setPadding(20, 175, 52, 177);
         rootLayout.addView(linearLayoutO2);
         linearLayoutO2.setBackgroundColor(Color.parseColor("#128072"));
@@ -1575,13 +1575,13 @@ public class MvjzkvnndgvActivity extends Activity {
         // Not the same view as linearLayoutQ2L added earlier. The names differ only by the
         // trailing L.
         linearLayoutQ2 = new LinearLayout(this);
-        d_2.t(1126, linearLayoutQ2, 8);
+        AdLogger.placeLinearLayout(1126, linearLayoutQ2, 8);
         linearLayoutQ2.setPadding(96, 23, 100, 139);
         rootLayout.addView(linearLayoutQ2);
         linearLayoutQ2.setBackgroundColor(Color.parseColor("#6bbf67"));
 
         frameLayoutR2 = new FrameLayout(this);
-        b_2.u(461, 1579, frameLayoutR2);
+        FrameLayoutFactory.placeFrameLayout(461, 1579, frameLayoutR2);
         frameLayoutR2.setPadding(191, 71, 139, 172);
         rootLayout.addView(frameLayoutR2);
         frameLayoutR2.setBackgroundColor(Color.parseColor("#067688"));
@@ -1631,7 +1631,7 @@ public class MvjzkvnndgvActivity extends Activity {
         seekBarY2.setBackgroundColor(Color.parseColor("#fb6b5c"));
 
         linearLayoutZ2 = new LinearLayout(this);
-        d_2.t(1044, linearLayoutZ2, 214);
+        AdLogger.placeLinearLayout(1044, linearLayoutZ2, 214);
         // An inner LinearLayout with no children. The 19 px top padding is small next to the 127
         // px below.
         linearLayoutZ2.setPadding(85, 19, 61, 127);
@@ -1663,7 +1663,7 @@ public class MvjzkvnndgvActivity extends Activity {
         gridViewD3L.setBackgroundColor(Color.parseColor("#581e80"));
 
         imageViewE3L = new ImageView(this);
-        d_2.r(419, 1529, imageViewE3L);
+        AdLogger.placeImageView(419, 1529, imageViewE3L);
         imageViewE3L.setPadding(94, 180, 118, 132);
         rootLayout.addView(imageViewE3L);
         imageViewE3L.setBackgroundColor(Color.parseColor("#9d044f"));
@@ -1745,13 +1745,13 @@ public class MvjzkvnndgvActivity extends Activity {
         gridViewQ3.setBackgroundColor(Color.parseColor("#456cb7"));
 
         imageViewR3 = new ImageView(this);
-        d_2.r(687, 766, imageViewR3);
+        AdLogger.placeImageView(687, 766, imageViewR3);
         imageViewR3.setPadding(85, 123, 126, 141);
         rootLayout.addView(imageViewR3);
         imageViewR3.setBackgroundColor(Color.parseColor("#c47e28"));
 
         imageViewS3 = new ImageView(this);
-        d_2.r(1857, 1278, imageViewS3);
+        AdLogger.placeImageView(1857, 1278, imageViewS3);
         imageViewS3.setPadding(121, 137, 27, 197);
         rootLayout.addView(imageViewS3);
         imageViewS3.setBackgroundColor(Color.parseColor("#0c1b80"));
@@ -1823,7 +1823,7 @@ public class MvjzkvnndgvActivity extends Activity {
         seekBarC3.setBackgroundColor(Color.parseColor("#b56878"));
 
         imageViewD3 = new ImageView(this);
-        d_2.r(1662, 1308, imageViewD3);
+        AdLogger.placeImageView(1662, 1308, imageViewD3);
         imageViewD3.setPadding(150, 81, 182, 146);
         rootLayout.addView(imageViewD3);
         // Padding totals 150 + 182 = 332 px across and 81 + 146 = 227 px down around an image area
@@ -1873,7 +1873,7 @@ public class MvjzkvnndgvActivity extends Activity {
         gridViewK3.setBackgroundColor(Color.parseColor("#c2386c"));
 
         textViewL3 = new TextView(this);
-        d_2.w(textViewL3, 81, 1637);
+        AdLogger.placeTextView(textViewL3, 81, 1637);
         textViewL3.setPadding(59, 15, 49, 133);
         rootLayout.addView(textViewL3);
         textViewL3.setBackgroundColor(Color.parseColor("#fb9586"));
@@ -1907,7 +1907,7 @@ public class MvjzkvnndgvActivity extends Activity {
         gridViewP3.setBackgroundColor(Color.parseColor("#2169b7"));
 
         linearLayoutQ3 = new LinearLayout(this);
-        d_2.t(291, linearLayoutQ3, 562);
+        AdLogger.placeLinearLayout(291, linearLayoutQ3, 562);
         linearLayoutQ3.setPadding(181, 95, 87, 3);
         rootLayout.addView(linearLayoutQ3);
         linearLayoutQ3.setBackgroundColor(Color.parseColor("#14025f"));
@@ -1939,13 +1939,13 @@ public class MvjzkvnndgvActivity extends Activity {
         buttonU3.setBackgroundColor(Color.parseColor("#095c48"));
 
         linearLayoutV3 = new LinearLayout(this);
-        d_2.t(147, linearLayoutV3, 838);
+        AdLogger.placeLinearLayout(147, linearLayoutV3, 838);
         linearLayoutV3.setPadding(31, 155, 70, 195);
         rootLayout.addView(linearLayoutV3);
         linearLayoutV3.setBackgroundColor(Color.parseColor("#82b711"));
 
         textViewW3 = new TextView(this);
-        d_2.w(textViewW3, 1166, 1314);
+        AdLogger.placeTextView(textViewW3, 1166, 1314);
         textViewW3.setPadding(116, 160, 172, 98);
         rootLayout.addView(textViewW3);
         textViewW3.setBackgroundColor(Color.parseColor("#976701"));
@@ -1961,7 +1961,7 @@ public class MvjzkvnndgvActivity extends Activity {
         // An empty frame: no child is added, so the padding of 197 + 43 = 240 px across and 119 +
         // 173 = 292 px down surrounds nothing.
         frameLayoutY3 = new FrameLayout(this);
-        b_2.u(112, 362, frameLayoutY3);
+        FrameLayoutFactory.placeFrameLayout(112, 362, frameLayoutY3);
         frameLayoutY3.setPadding(197, 119, 43, 173);
         rootLayout.addView(frameLayoutY3);
         frameLayoutY3.setBackgroundColor(Color.parseColor("#7fcbb2"));
@@ -2022,13 +2022,13 @@ public class MvjzkvnndgvActivity extends Activity {
         progressBarH4L.setBackgroundColor(Color.parseColor("#855542"));
 
         linearLayoutI4L = new LinearLayout(this);
-        d_2.t(863, linearLayoutI4L, 1081);
+        AdLogger.placeLinearLayout(863, linearLayoutI4L, 1081);
         linearLayoutI4L.setPadding(51, 37, 160, 41);
         rootLayout.addView(linearLayoutI4L);
         linearLayoutI4L.setBackgroundColor(Color.parseColor("#b015d5"));
 
         textViewJ4L = new TextView(this);
-        d_2.w(textViewJ4L, 1414, 270);
+        AdLogger.placeTextView(textViewJ4L, 1414, 270);
         // Padding of 89 + 148 = 237 px across and 161 + 186 = 347 px down around text that is
         // never set.
         textViewJ4L.setPadding(89, 161, 148, 186);
@@ -2042,13 +2042,13 @@ public class MvjzkvnndgvActivity extends Activity {
         toggleButtonK4L.setBackgroundColor(Color.parseColor("#26e69e"));
 
         textViewL4L = new TextView(this);
-        d_2.w(textViewL4L, 272, 1863);
+        AdLogger.placeTextView(textViewL4L, 272, 1863);
         textViewL4L.setPadding(182, 144, 41, 22);
         rootLayout.addView(textViewL4L);
         textViewL4L.setBackgroundColor(Color.parseColor("#68b5bf"));
 
         imageViewM4L = new ImageView(this);
-        d_2.r(1821, 683, imageViewM4L);
+        AdLogger.placeImageView(1821, 683, imageViewM4L);
         imageViewM4L.setPadding(99, 117, 146, 2);
         rootLayout.addView(imageViewM4L);
         imageViewM4L.setBackgroundColor(Color.parseColor("#72a008"));

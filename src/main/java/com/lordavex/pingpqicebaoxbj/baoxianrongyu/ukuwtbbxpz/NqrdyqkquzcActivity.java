@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -225,15 +225,15 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#b8a59a"));
         textView1 = new TextView(this);
-        // Here the view comes first and the two numbers follow it. ViewPlacer, b_2.u and d_2.r
+        // Here the view comes first and the two numbers follow it. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
         // take the view last. When copying a block, keep the argument order of the helper actually
         // called.
-        d_2.w(textView1, 245, 701);
+        AdLogger.placeTextView(textView1, 245, 701);
         textView1.setPadding(38, 105, 87, 14);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#07a1e3"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(719, 341, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(719, 341, frameLayout1);
         frameLayout1.setPadding(89, 44, 192, 32);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#900628"));
@@ -243,7 +243,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#0aad75"));
         imageView1 = new ImageView(this);
-        d_2.r(1437, 789, imageView1);
+        AdLogger.placeImageView(1437, 789, imageView1);
         imageView1.setPadding(189, 156, 185, 128);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#4720e0"));
@@ -380,20 +380,20 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#bc2614"));
         linearLayout1 = new LinearLayout(this);
-        // In d_2.t the view sits between the two numbers. Swapping it with either neighbour would
+        // In AdLogger.placeLinearLayout the view sits between the two numbers. Swapping it with either neighbour would
         // not compile, but swapping the two numbers would compile unnoticed, so check their order
         // when editing.
-        d_2.t(79, linearLayout1, 1032);
+        AdLogger.placeLinearLayout(79, linearLayout1, 1032);
         linearLayout1.setPadding(26, 48, 84, 51);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#f1e117"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 61, 377);
+        AdLogger.placeTextView(textView2, 61, 377);
         textView2.setPadding(83, 192, 12, 60);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#451a84"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1068, 646);
+        AdLogger.placeTextView(textView3, 1068, 646);
         textView3.setPadding(79, 8, 145, 30);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#f10c00"));
@@ -413,7 +413,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#3fa07b"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 843, 1185);
+        AdLogger.placeTextView(textView4, 843, 1185);
         textView4.setPadding(58, 89, 99, 41);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#be8cec"));
@@ -428,7 +428,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#eb898e"));
         imageView2 = new ImageView(this);
-        d_2.r(867, 1835, imageView2);
+        AdLogger.placeImageView(867, 1835, imageView2);
         imageView2.setPadding(12, 106, 14, 163);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#56fbdb"));
@@ -440,7 +440,7 @@ public class NqrdyqkquzcActivity extends Activity {
         frameLayout2 = new FrameLayout(this);
         // Padding is set after the helper call here as well. Whatever the helper leaves on
         // frameLayout2 for padding is replaced by 57, 166, 75, 126.
-        b_2.u(1990, 25, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1990, 25, frameLayout2);
         frameLayout2.setPadding(57, 166, 75, 126);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#88963e"));
@@ -468,7 +468,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#f59c61"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1044, linearLayout2, 452);
+        AdLogger.placeLinearLayout(1044, linearLayout2, 452);
         linearLayout2.setPadding(102, 132, 167, 2);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#05b3e3"));
@@ -518,7 +518,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#ee42a9"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 233, 1119);
+        AdLogger.placeTextView(textView5, 233, 1119);
         textView5.setPadding(109, 68, 39, 46);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#27d2b6"));
@@ -573,7 +573,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#d0a26e"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1250, linearLayout3, 463);
+        AdLogger.placeLinearLayout(1250, linearLayout3, 463);
         linearLayout3.setPadding(52, 112, 23, 191);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#52d9e1"));
@@ -633,7 +633,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#b5806d"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1846, 781);
+        AdLogger.placeTextView(textView6, 1846, 781);
         textView6.setPadding(36, 198, 2, 50);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#fe1415"));
@@ -668,7 +668,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#f819f1"));
         imageView3 = new ImageView(this);
-        d_2.r(607, 1061, imageView3);
+        AdLogger.placeImageView(607, 1061, imageView3);
         imageView3.setPadding(89, 172, 24, 108);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#f2dcb0"));
@@ -698,7 +698,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#3cef8b"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1571, 384);
+        AdLogger.placeTextView(textView7, 1571, 384);
         textView7.setPadding(21, 89, 69, 190);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#ad8fb9"));
@@ -723,7 +723,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#988d92"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1597, 125, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1597, 125, frameLayout3);
         frameLayout3.setPadding(112, 43, 37, 32);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#3618f8"));
@@ -743,7 +743,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#edbd97"));
         imageView4 = new ImageView(this);
-        d_2.r(1611, 980, imageView4);
+        AdLogger.placeImageView(1611, 980, imageView4);
         imageView4.setPadding(5, 166, 81, 5);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#5da856"));
@@ -768,7 +768,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#339b79"));
         imageView5 = new ImageView(this);
-        d_2.r(1522, 264, imageView5);
+        AdLogger.placeImageView(1522, 264, imageView5);
         imageView5.setPadding(65, 6, 197, 85);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#2331a4"));
@@ -783,7 +783,7 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(checkBox8);
         checkBox8.setBackgroundColor(Color.parseColor("#b2d190"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(111, linearLayout4, 1859);
+        AdLogger.placeLinearLayout(111, linearLayout4, 1859);
         linearLayout4.setPadding(155, 98, 124, 124);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#360295"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -279,10 +279,10 @@ public class OfnllulyjlrActivity extends Activity {
 		// of setters within a block does not change what is first shown.
 		seekBar1.setBackgroundColor(Color.parseColor("#80036b"));
 		frameLayout2 = new FrameLayout(this);
-		// Argument order differs between helpers: b_2.u and d_2.r take the view last, d_2.w takes
-		// it first, and d_2.t takes it in the middle. Swapping types or arguments between helper
+		// Argument order differs between helpers: FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view last, AdLogger.placeTextView takes
+		// it first, and AdLogger.placeLinearLayout takes it in the middle. Swapping types or arguments between helper
 		// and ViewPlacer calls will not compile or will pass the wrong int.
-		b_2.u(1344, 1368, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1344, 1368, frameLayout2);
 		frameLayout2.setPadding(48, 50, 144, 102);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#2a6068"));
@@ -300,7 +300,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#9a65dc"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(367, 899, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(367, 899, frameLayout5);
 		frameLayout5.setPadding(148, 67, 26, 160);
 		root.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#1ab8ec"));
@@ -318,7 +318,7 @@ public class OfnllulyjlrActivity extends Activity {
 		// to this one view; sharing one instance between views would share its state.
 		relativeLayout7.setBackground(new CornerDrawable(22, '\0'));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(264, 1810, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(264, 1810, frameLayout8);
 		frameLayout8.setPadding(118, 163, 92, 192);
 		root.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#54739c"));
@@ -330,8 +330,8 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(editText9);
 		editText9.setBackgroundColor(Color.parseColor("#2fd7f0"));
 		textView10 = new TextView(this);
-		// d_2.w takes the view first, unlike the ViewPlacer calls; the two ints follow it.
-		d_2.w(textView10, 1720, 273);
+		// AdLogger.placeTextView takes the view first, unlike the ViewPlacer calls; the two ints follow it.
+		AdLogger.placeTextView(textView10, 1720, 273);
 		textView10.setPadding(20, 153, 188, 125);
 		root.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#978587"));
@@ -343,7 +343,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(radioButton11);
 		radioButton11.setBackgroundColor(Color.parseColor("#fbdb23"));
 		textView12 = new TextView(this);
-		d_2.w(textView12, 1031, 804);
+		AdLogger.placeTextView(textView12, 1031, 804);
 		textView12.setPadding(151, 188, 77, 23);
 		root.addView(textView12);
 		textView12.setBackgroundColor(Color.parseColor("#4c5c29"));
@@ -375,8 +375,8 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(progressBar16);
 		progressBar16.setBackgroundColor(Color.parseColor("#11f8ff"));
 		linearLayout17 = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, between the two ints.
-		d_2.t(914, linearLayout17, 1084);
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints.
+		AdLogger.placeLinearLayout(914, linearLayout17, 1084);
 		linearLayout17.setPadding(172, 62, 43, 64);
 		root.addView(linearLayout17);
 		linearLayout17.setBackgroundColor(Color.parseColor("#c5d5ef"));
@@ -413,8 +413,8 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(editText23);
 		editText23.setBackgroundColor(Color.parseColor("#cef5ad"));
 		imageView24 = new ImageView(this);
-		// d_2.r takes the two ints first and the view last, matching the ViewPlacer order.
-		d_2.r(1206, 970, imageView24);
+		// AdLogger.placeImageView takes the two ints first and the view last, matching the ViewPlacer order.
+		AdLogger.placeImageView(1206, 970, imageView24);
 		imageView24.setPadding(132, 141, 76, 81);
 		root.addView(imageView24);
 		imageView24.setBackgroundColor(Color.parseColor("#183563"));
@@ -449,7 +449,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(button29);
 		button29.setBackgroundColor(Color.parseColor("#f6d322"));
 		textView30 = new TextView(this);
-		d_2.w(textView30, 1654, 360);
+		AdLogger.placeTextView(textView30, 1654, 360);
 		textView30.setPadding(116, 0, 60, 6);
 		root.addView(textView30);
 		textView30.setBackgroundColor(Color.parseColor("#cb5385"));
@@ -512,12 +512,12 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(viewFlipper41);
 		viewFlipper41.setBackgroundColor(Color.parseColor("#8286f2"));
 		textView42 = new TextView(this);
-		d_2.w(textView42, 243, 272);
+		AdLogger.placeTextView(textView42, 243, 272);
 		textView42.setPadding(38, 144, 17, 66);
 		root.addView(textView42);
 		textView42.setBackgroundColor(Color.parseColor("#6e5242"));
 		textView43 = new TextView(this);
-		d_2.w(textView43, 194, 1824);
+		AdLogger.placeTextView(textView43, 194, 1824);
 		textView43.setPadding(149, 136, 168, 5);
 		root.addView(textView43);
 		textView43.setBackgroundColor(Color.parseColor("#fc06e0"));
@@ -527,7 +527,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(gridView44);
 		gridView44.setBackgroundColor(Color.parseColor("#58676f"));
 		textView45 = new TextView(this);
-		d_2.w(textView45, 126, 772);
+		AdLogger.placeTextView(textView45, 126, 772);
 		textView45.setPadding(27, 85, 29, 68);
 		root.addView(textView45);
 		textView45.setBackgroundColor(Color.parseColor("#d2a3bd"));
@@ -559,7 +559,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(tableLayout50);
 		tableLayout50.setBackgroundColor(Color.parseColor("#e5ee8b"));
 		frameLayout51 = new FrameLayout(this);
-		b_2.u(1914, 816, frameLayout51);
+		FrameLayoutFactory.placeFrameLayout(1914, 816, frameLayout51);
 		frameLayout51.setPadding(144, 50, 187, 20);
 		root.addView(frameLayout51);
 		frameLayout51.setBackgroundColor(Color.parseColor("#973b83"));
@@ -579,7 +579,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(ratingBar54);
 		ratingBar54.setBackgroundColor(Color.parseColor("#8ee71b"));
 		linearLayout55 = new LinearLayout(this);
-		d_2.t(1845, linearLayout55, 1598);
+		AdLogger.placeLinearLayout(1845, linearLayout55, 1598);
 		linearLayout55.setPadding(2, 41, 161, 85);
 		root.addView(linearLayout55);
 		linearLayout55.setBackgroundColor(Color.parseColor("#66b49a"));
@@ -639,7 +639,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(viewFlipper66);
 		viewFlipper66.setBackgroundColor(Color.parseColor("#562059"));
 		textView67 = new TextView(this);
-		d_2.w(textView67, 1873, 1877);
+		AdLogger.placeTextView(textView67, 1873, 1877);
 		textView67.setPadding(53, 113, 168, 145);
 		root.addView(textView67);
 		textView67.setBackgroundColor(Color.parseColor("#6677b2"));
@@ -674,12 +674,12 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(editText73);
 		editText73.setBackgroundColor(Color.parseColor("#b4e0d1"));
 		frameLayout74 = new FrameLayout(this);
-		b_2.u(1920, 1616, frameLayout74);
+		FrameLayoutFactory.placeFrameLayout(1920, 1616, frameLayout74);
 		frameLayout74.setPadding(191, 107, 192, 63);
 		root.addView(frameLayout74);
 		frameLayout74.setBackgroundColor(Color.parseColor("#658e77"));
 		imageView75 = new ImageView(this);
-		d_2.r(56, 50, imageView75);
+		AdLogger.placeImageView(56, 50, imageView75);
 		imageView75.setPadding(37, 45, 3, 110);
 		root.addView(imageView75);
 		imageView75.setBackgroundColor(Color.parseColor("#8ce1c3"));
@@ -734,7 +734,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(radioButton85);
 		radioButton85.setBackgroundColor(Color.parseColor("#1e299d"));
 		imageView86 = new ImageView(this);
-		d_2.r(27, 1935, imageView86);
+		AdLogger.placeImageView(27, 1935, imageView86);
 		imageView86.setPadding(79, 96, 82, 92);
 		root.addView(imageView86);
 		imageView86.setBackgroundColor(Color.parseColor("#d10ea1"));
@@ -749,7 +749,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(tableLayout88);
 		tableLayout88.setBackgroundColor(Color.parseColor("#82639e"));
 		frameLayout89 = new FrameLayout(this);
-		b_2.u(615, 1839, frameLayout89);
+		FrameLayoutFactory.placeFrameLayout(615, 1839, frameLayout89);
 		frameLayout89.setPadding(10, 21, 150, 184);
 		root.addView(frameLayout89);
 		frameLayout89.setBackgroundColor(Color.parseColor("#3b1509"));
@@ -804,7 +804,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(seekBar99);
 		seekBar99.setBackgroundColor(Color.parseColor("#4d59d3"));
 		linearLayout100 = new LinearLayout(this);
-		d_2.t(337, linearLayout100, 61);
+		AdLogger.placeLinearLayout(337, linearLayout100, 61);
 		linearLayout100.setPadding(136, 104, 95, 43);
 		root.addView(linearLayout100);
 		linearLayout100.setBackgroundColor(Color.parseColor("#17d04a"));
@@ -814,7 +814,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(gridView101);
 		gridView101.setBackgroundColor(Color.parseColor("#c31e1d"));
 		imageView102 = new ImageView(this);
-		d_2.r(442, 663, imageView102);
+		AdLogger.placeImageView(442, 663, imageView102);
 		imageView102.setPadding(25, 138, 52, 190);
 		root.addView(imageView102);
 		imageView102.setBackgroundColor(Color.parseColor("#64e887"));
@@ -834,7 +834,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(relativeLayout105);
 		relativeLayout105.setBackgroundColor(Color.parseColor("#656860"));
 		linearLayout106 = new LinearLayout(this);
-		d_2.t(289, linearLayout106, 1409);
+		AdLogger.placeLinearLayout(289, linearLayout106, 1409);
 		linearLayout106.setPadding(70, 83, 146, 125);
 		root.addView(linearLayout106);
 		linearLayout106.setBackgroundColor(Color.parseColor("#9e6fc2"));
@@ -874,12 +874,12 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(scrollView113);
 		scrollView113.setBackgroundColor(Color.parseColor("#604e01"));
 		frameLayout114 = new FrameLayout(this);
-		b_2.u(414, 907, frameLayout114);
+		FrameLayoutFactory.placeFrameLayout(414, 907, frameLayout114);
 		frameLayout114.setPadding(166, 189, 151, 170);
 		root.addView(frameLayout114);
 		frameLayout114.setBackgroundColor(Color.parseColor("#f650e2"));
 		linearLayout115 = new LinearLayout(this);
-		d_2.t(661, linearLayout115, 1368);
+		AdLogger.placeLinearLayout(661, linearLayout115, 1368);
 		linearLayout115.setPadding(135, 88, 180, 175);
 		root.addView(linearLayout115);
 		linearLayout115.setBackgroundColor(Color.parseColor("#d9c2c2"));
@@ -964,7 +964,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(datePicker131);
 		datePicker131.setBackgroundColor(Color.parseColor("#58566a"));
 		imageView132 = new ImageView(this);
-		d_2.r(1050, 1648, imageView132);
+		AdLogger.placeImageView(1050, 1648, imageView132);
 		imageView132.setPadding(7, 32, 42, 9);
 		root.addView(imageView132);
 		imageView132.setBackgroundColor(Color.parseColor("#3a68ff"));
@@ -979,7 +979,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(seekBar134);
 		seekBar134.setBackgroundColor(Color.parseColor("#ad0a25"));
 		frameLayout135 = new FrameLayout(this);
-		b_2.u(619, 1066, frameLayout135);
+		FrameLayoutFactory.placeFrameLayout(619, 1066, frameLayout135);
 		frameLayout135.setPadding(56, 149, 183, 29);
 		root.addView(frameLayout135);
 		frameLayout135.setBackgroundColor(Color.parseColor("#aa3dff"));
@@ -989,7 +989,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(radioButton136);
 		radioButton136.setBackgroundColor(Color.parseColor("#c2d6bd"));
 		frameLayout137 = new FrameLayout(this);
-		b_2.u(1459, 1166, frameLayout137);
+		FrameLayoutFactory.placeFrameLayout(1459, 1166, frameLayout137);
 		frameLayout137.setPadding(188, 109, 55, 54);
 		root.addView(frameLayout137);
 		frameLayout137.setBackgroundColor(Color.parseColor("#27f0a0"));
@@ -1004,7 +1004,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(editText139);
 		editText139.setBackgroundColor(Color.parseColor("#044609"));
 		textView140 = new TextView(this);
-		d_2.w(textView140, 1949, 828);
+		AdLogger.placeTextView(textView140, 1949, 828);
 		textView140.setPadding(83, 93, 4, 29);
 		root.addView(textView140);
 		textView140.setBackgroundColor(Color.parseColor("#eee543"));
@@ -1019,7 +1019,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(seekBar142);
 		seekBar142.setBackgroundColor(Color.parseColor("#cfd63a"));
 		textView143 = new TextView(this);
-		d_2.w(textView143, 429, 470);
+		AdLogger.placeTextView(textView143, 429, 470);
 		textView143.setPadding(20, 150, 42, 86);
 		root.addView(textView143);
 		textView143.setBackgroundColor(Color.parseColor("#a69253"));
@@ -1064,7 +1064,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(datePicker151);
 		datePicker151.setBackgroundColor(Color.parseColor("#7449b9"));
 		textView152 = new TextView(this);
-		d_2.w(textView152, 263, 1427);
+		AdLogger.placeTextView(textView152, 263, 1427);
 		textView152.setPadding(186, 181, 98, 68);
 		root.addView(textView152);
 		textView152.setBackgroundColor(Color.parseColor("#26b72d"));
@@ -1084,7 +1084,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(checkBox155);
 		checkBox155.setBackgroundColor(Color.parseColor("#71a740"));
 		textView156 = new TextView(this);
-		d_2.w(textView156, 1975, 1329);
+		AdLogger.placeTextView(textView156, 1975, 1329);
 		textView156.setPadding(86, 152, 115, 172);
 		root.addView(textView156);
 		textView156.setBackgroundColor(Color.parseColor("#cd437e"));
@@ -1104,7 +1104,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(relativeLayout159);
 		relativeLayout159.setBackgroundColor(Color.parseColor("#893934"));
 		linearLayout160 = new LinearLayout(this);
-		d_2.t(1861, linearLayout160, 13);
+		AdLogger.placeLinearLayout(1861, linearLayout160, 13);
 		linearLayout160.setPadding(156, 161, 57, 172);
 		root.addView(linearLayout160);
 		linearLayout160.setBackgroundColor(Color.parseColor("#b096ac"));
@@ -1129,7 +1129,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(radioButton164);
 		radioButton164.setBackgroundColor(Color.parseColor("#722512"));
 		imageView165 = new ImageView(this);
-		d_2.r(319, 194, imageView165);
+		AdLogger.placeImageView(319, 194, imageView165);
 		imageView165.setPadding(177, 186, 196, 88);
 		root.addView(imageView165);
 		imageView165.setBackgroundColor(Color.parseColor("#28437c"));
@@ -1149,7 +1149,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(progressBar168);
 		progressBar168.setBackgroundColor(Color.parseColor("#8440f4"));
 		linearLayout169 = new LinearLayout(this);
-		d_2.t(1065, linearLayout169, 1093);
+		AdLogger.placeLinearLayout(1065, linearLayout169, 1093);
 		linearLayout169.setPadding(120, 193, 143, 75);
 		root.addView(linearLayout169);
 		linearLayout169.setBackgroundColor(Color.parseColor("#c2dc91"));
@@ -1164,7 +1164,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(timePicker171);
 		timePicker171.setBackgroundColor(Color.parseColor("#aa94e7"));
 		imageView172 = new ImageView(this);
-		d_2.r(649, 1523, imageView172);
+		AdLogger.placeImageView(649, 1523, imageView172);
 		imageView172.setPadding(26, 187, 188, 178);
 		root.addView(imageView172);
 		imageView172.setBackgroundColor(Color.parseColor("#0f141e"));
@@ -1179,7 +1179,7 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(seekBar174);
 		seekBar174.setBackgroundColor(Color.parseColor("#2df758"));
 		linearLayout175 = new LinearLayout(this);
-		d_2.t(630, linearLayout175, 794);
+		AdLogger.placeLinearLayout(630, linearLayout175, 794);
 		linearLayout175.setPadding(115, 177, 157, 58);
 		root.addView(linearLayout175);
 		linearLayout175.setBackgroundColor(Color.parseColor("#3e8701"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -120,31 +120,31 @@ public class QltjkwhggqoActivity extends Activity {
 				relativeLayout3.setBackgroundColor(Color.parseColor("#954346"));
 			}
 			{
-				// Placement goes through d_2.r here instead of ViewPlacer, with the view still
+				// Placement goes through AdLogger.placeImageView here instead of ViewPlacer, with the view still
 				// passed last and still before addView. No image is set on any ImageView in this
 				// method, so each draws only its background inside its bounds.
-				d_2.r(1793, 1334, imageView3=new ImageView(this));
+				AdLogger.placeImageView(1793, 1334, imageView3=new ImageView(this));
 				imageView3.setPadding(53, 125, 30, 135); 
 				layout.addView(imageView3);
 				imageView3.setBackgroundColor(Color.parseColor("#6eecac"));
 			}
 			{
-				d_2.r(1526, 1359, imageView4=new ImageView(this));
+				AdLogger.placeImageView(1526, 1359, imageView4=new ImageView(this));
 				imageView4.setPadding(131, 184, 146, 84); 
 				layout.addView(imageView4);
 				imageView4.setBackgroundColor(Color.parseColor("#9cd305"));
 			}
 			{
-				d_2.r(863, 1456, imageView5=new ImageView(this));
+				AdLogger.placeImageView(863, 1456, imageView5=new ImageView(this));
 				imageView5.setPadding(102, 94, 64, 194); 
 				layout.addView(imageView5);
 				imageView5.setBackgroundColor(Color.parseColor("#b80e41"));
 			}
 			{	
-				// For d_2.t the view is the middle argument, unlike the ViewPlacer calls where it
+				// For AdLogger.placeLinearLayout the view is the middle argument, unlike the ViewPlacer calls where it
 				// comes last. Keep that position when editing these blocks, because swapping it
 				// with an int will not compile.
-				d_2.t(824, linearLayout1=new LinearLayout(this), 1799);
+				AdLogger.placeLinearLayout(824, linearLayout1=new LinearLayout(this), 1799);
 				linearLayout1.setPadding(195, 177, 180, 182); 
 				layout.addView(linearLayout1);
 				linearLayout1.setBackgroundColor(Color.parseColor("#5c2c14"));
@@ -157,9 +157,9 @@ public class QltjkwhggqoActivity extends Activity {
 				gridView1.setBackgroundColor(Color.parseColor("#e39e65"));
 			}
 			{	
-				// b_2.u also takes the view last. Like the other containers here, this FrameLayout
+				// FrameLayoutFactory.placeFrameLayout also takes the view last. Like the other containers here, this FrameLayout
 				// is left empty by this method.
-				b_2.u(1712, 1578, frameLayout1=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1712, 1578, frameLayout1=new FrameLayout(this));
 				frameLayout1.setPadding(165, 131, 64, 139); 
 				layout.addView(frameLayout1);
 				frameLayout1.setBackgroundColor(Color.parseColor("#7d0b68"));
@@ -193,7 +193,7 @@ public class QltjkwhggqoActivity extends Activity {
 				switch1.setBackgroundColor(Color.parseColor("#fbab0a"));
 			}
 			{
-				d_2.r(99, 1132, imageView1=new ImageView(this));
+				AdLogger.placeImageView(99, 1132, imageView1=new ImageView(this));
 				imageView1.setPadding(14, 186, 34, 54); 
 				layout.addView(imageView1);
 				imageView1.setBackgroundColor(Color.parseColor("#507e55"));
@@ -257,7 +257,7 @@ public class QltjkwhggqoActivity extends Activity {
 				viewFlipper2.setBackgroundColor(Color.parseColor("#575106"));
 			}
 			{	
-				d_2.t(1869, linearLayout2=new LinearLayout(this), 394);
+				AdLogger.placeLinearLayout(1869, linearLayout2=new LinearLayout(this), 394);
 				linearLayout2.setPadding(61, 31, 41, 162); 
 				layout.addView(linearLayout2);
 				linearLayout2.setBackgroundColor(Color.parseColor("#745322"));
@@ -338,7 +338,7 @@ public class QltjkwhggqoActivity extends Activity {
 				spinner4.setBackgroundColor(Color.parseColor("#797539"));
 			}
 			{	
-				b_2.u(103, 676, frameLayout2=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(103, 676, frameLayout2=new FrameLayout(this));
 				frameLayout2.setPadding(174, 112, 70, 111); 
 				layout.addView(frameLayout2);
 				frameLayout2.setBackgroundColor(Color.parseColor("#d8e8f6"));
@@ -358,16 +358,16 @@ public class QltjkwhggqoActivity extends Activity {
 				timePicker2.setBackgroundColor(Color.parseColor("#f65b3b"));
 			}
 			{
-				d_2.r(1278, 532, imageView2=new ImageView(this));
+				AdLogger.placeImageView(1278, 532, imageView2=new ImageView(this));
 				imageView2.setPadding(103, 165, 109, 144); 
 				layout.addView(imageView2);
 				imageView2.setBackgroundColor(Color.parseColor("#5b89c5"));
 			}
 			{	
-				// For d_2.w the view is the first argument. This method never sets text on the
+				// For AdLogger.placeTextView the view is the first argument. This method never sets text on the
 				// TextViews, so each one's wrapped height comes from one line's height plus its
 				// padding: here 85 + 78 = 163 px.
-				d_2.w(textView7=new TextView(this), 754, 443);
+				AdLogger.placeTextView(textView7=new TextView(this), 754, 443);
 				textView7.setPadding(115, 85, 74, 78); 
 				layout.addView(textView7);
 				textView7.setBackgroundColor(Color.parseColor("#9ac77e"));
@@ -385,7 +385,7 @@ public class QltjkwhggqoActivity extends Activity {
 				radioButton6.setBackgroundColor(Color.parseColor("#fca46a"));
 			}
 			{
-				d_2.r(835, 1693, imageView7=new ImageView(this));
+				AdLogger.placeImageView(835, 1693, imageView7=new ImageView(this));
 				imageView7.setPadding(172, 160, 181, 19); 
 				layout.addView(imageView7);
 				imageView7.setBackgroundColor(Color.parseColor("#05c567"));
@@ -397,13 +397,13 @@ public class QltjkwhggqoActivity extends Activity {
 				gridView7.setBackgroundColor(Color.parseColor("#ab72f3"));
 			}
 			{	
-				d_2.t(998, linearLayout3=new LinearLayout(this), 710);
+				AdLogger.placeLinearLayout(998, linearLayout3=new LinearLayout(this), 710);
 				linearLayout3.setPadding(135, 126, 195, 135); 
 				layout.addView(linearLayout3);
 				linearLayout3.setBackgroundColor(Color.parseColor("#1d7ac8"));
 			}
 			{	
-				d_2.t(890, linearLayout4=new LinearLayout(this), 219);
+				AdLogger.placeLinearLayout(890, linearLayout4=new LinearLayout(this), 219);
 				linearLayout4.setPadding(12, 95, 22, 56); 
 				layout.addView(linearLayout4);
 				linearLayout4.setBackgroundColor(Color.parseColor("#ed173e"));
@@ -459,7 +459,7 @@ public class QltjkwhggqoActivity extends Activity {
 				switch7.setBackgroundColor(Color.parseColor("#23e283"));
 			}
 			{	
-				b_2.u(1469, 1114, frameLayout7=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1469, 1114, frameLayout7=new FrameLayout(this));
 				frameLayout7.setPadding(152, 56, 21, 178); 
 				layout.addView(frameLayout7);
 				frameLayout7.setBackgroundColor(Color.parseColor("#94fd4c"));
@@ -477,7 +477,7 @@ public class QltjkwhggqoActivity extends Activity {
 				datePicker9.setBackgroundColor(Color.parseColor("#a1ffd8"));
 			}
 			{	
-				b_2.u(11, 141, frameLayout8=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(11, 141, frameLayout8=new FrameLayout(this));
 				frameLayout8.setPadding(191, 190, 30, 101); 
 				layout.addView(frameLayout8);
 				frameLayout8.setBackgroundColor(Color.parseColor("#0e3cc1"));
@@ -569,19 +569,19 @@ public class QltjkwhggqoActivity extends Activity {
 				toggleButton3.setBackgroundColor(Color.parseColor("#d0df97"));
 			}
 			{	
-				d_2.t(1971, linearLayout5=new LinearLayout(this), 834);
+				AdLogger.placeLinearLayout(1971, linearLayout5=new LinearLayout(this), 834);
 				linearLayout5.setPadding(177, 55, 8, 70); 
 				layout.addView(linearLayout5);
 				linearLayout5.setBackgroundColor(Color.parseColor("#f4813e"));
 			}
 			{	
-				d_2.w(textView1=new TextView(this), 1476, 1);
+				AdLogger.placeTextView(textView1=new TextView(this), 1476, 1);
 				textView1.setPadding(37, 69, 64, 103); 
 				layout.addView(textView1);
 				textView1.setBackgroundColor(Color.parseColor("#bedc34"));
 			}
 			{	
-				d_2.w(textView2=new TextView(this), 1657, 1825);
+				AdLogger.placeTextView(textView2=new TextView(this), 1657, 1825);
 				textView2.setPadding(29, 197, 116, 57); 
 				layout.addView(textView2);
 				textView2.setBackgroundColor(Color.parseColor("#9e322d"));
@@ -623,7 +623,7 @@ public class QltjkwhggqoActivity extends Activity {
 				ratingBar5.setBackgroundColor(Color.parseColor("#7b9341"));
 			}
 			{	
-				d_2.w(textView5=new TextView(this), 737, 1554);
+				AdLogger.placeTextView(textView5=new TextView(this), 737, 1554);
 				textView5.setPadding(178, 82, 127, 102); 
 				layout.addView(textView5);
 				textView5.setBackgroundColor(Color.parseColor("#3cef9a"));
@@ -668,7 +668,7 @@ public class QltjkwhggqoActivity extends Activity {
 				editText5.setBackgroundColor(Color.parseColor("#3d18f2"));
 			}
 			{	
-				d_2.w(textView6=new TextView(this), 1834, 753);
+				AdLogger.placeTextView(textView6=new TextView(this), 1834, 753);
 				textView6.setPadding(191, 185, 158, 55); 
 				layout.addView(textView6);
 				textView6.setBackgroundColor(Color.parseColor("#497028"));
@@ -686,7 +686,7 @@ public class QltjkwhggqoActivity extends Activity {
 				listView6.setBackgroundColor(Color.parseColor("#1b9352"));
 			}
 			{	
-				d_2.r(1104, 556, imageView6=new ImageView(this));
+				AdLogger.placeImageView(1104, 556, imageView6=new ImageView(this));
 				imageView6.setPadding(91, 54, 176, 146); 
 				layout.addView(imageView6);
 				imageView6.setBackgroundColor(Color.parseColor("#1ecb1f"));
@@ -722,7 +722,7 @@ public class QltjkwhggqoActivity extends Activity {
 				datePicker6.setBackgroundColor(Color.parseColor("#f9b609"));
 			}
 			{	
-				b_2.u(1624, 575, frameLayout9=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1624, 575, frameLayout9=new FrameLayout(this));
 				frameLayout9.setPadding(51, 81, 93, 148); 
 				layout.addView(frameLayout9);
 				frameLayout9.setBackgroundColor(Color.parseColor("#850917"));
@@ -740,19 +740,19 @@ public class QltjkwhggqoActivity extends Activity {
 				progressBar6.setBackgroundColor(Color.parseColor("#e8102a"));
 			}
 			{	
-				b_2.u(1749, 368, frameLayout10=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1749, 368, frameLayout10=new FrameLayout(this));
 				frameLayout10.setPadding(158, 139, 89, 104); 
 				layout.addView(frameLayout10);
 				frameLayout10.setBackgroundColor(Color.parseColor("#a3fef5"));
 			}
 			{
-				d_2.r(1077, 770, imageView10=new ImageView(this));
+				AdLogger.placeImageView(1077, 770, imageView10=new ImageView(this));
 				imageView10.setPadding(96, 78, 192, 168); 
 				layout.addView(imageView10);
 				imageView10.setBackgroundColor(Color.parseColor("#18abb3"));
 			}
 			{	
-				d_2.w(textView9=new TextView(this), 1636, 51);
+				AdLogger.placeTextView(textView9=new TextView(this), 1636, 51);
 				textView9.setPadding(53, 165, 114, 130); 
 				layout.addView(textView9);
 				textView9.setBackgroundColor(Color.parseColor("#acf2d4"));
@@ -794,19 +794,19 @@ public class QltjkwhggqoActivity extends Activity {
 				editText10.setBackgroundColor(Color.parseColor("#cb7e60"));
 			}
 			{	
-				d_2.t(1631, linearLayout8=new LinearLayout(this), 1153);
+				AdLogger.placeLinearLayout(1631, linearLayout8=new LinearLayout(this), 1153);
 				linearLayout8.setPadding(159, 89, 115, 124); 
 				layout.addView(linearLayout8);
 				linearLayout8.setBackgroundColor(Color.parseColor("#b7a365"));
 			}
 			{	
-				d_2.t(27, linearLayout9=new LinearLayout(this), 6);
+				AdLogger.placeLinearLayout(27, linearLayout9=new LinearLayout(this), 6);
 				linearLayout9.setPadding(98, 118, 26, 29); 
 				layout.addView(linearLayout9);
 				linearLayout9.setBackgroundColor(Color.parseColor("#191913"));
 			}
 			{
-				d_2.r(811, 1388, imageView11=new ImageView(this));
+				AdLogger.placeImageView(811, 1388, imageView11=new ImageView(this));
 				imageView11.setPadding(181, 174, 22, 95); 
 				layout.addView(imageView11);
 				imageView11.setBackgroundColor(Color.parseColor("#139aff"));
@@ -848,7 +848,7 @@ public class QltjkwhggqoActivity extends Activity {
 				spinner1.setBackgroundColor(Color.parseColor("#918a79"));
 			}
 			{	
-				b_2.u(1418, 1454, frameLayout3=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1418, 1454, frameLayout3=new FrameLayout(this));
 				frameLayout3.setPadding(9, 57, 57, 48); 
 				layout.addView(frameLayout3);
 				frameLayout3.setBackgroundColor(Color.parseColor("#745d69"));
@@ -866,7 +866,7 @@ public class QltjkwhggqoActivity extends Activity {
 				radioButton4.setBackgroundColor(Color.parseColor("#b7f89d"));
 			}
 			{	
-				b_2.u(1430, 176, frameLayout4=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1430, 176, frameLayout4=new FrameLayout(this));
 				frameLayout4.setPadding(172, 68, 192, 4); 
 				layout.addView(frameLayout4);
 				frameLayout4.setBackgroundColor(Color.parseColor("#32a46a"));
@@ -878,7 +878,7 @@ public class QltjkwhggqoActivity extends Activity {
 				editText2.setBackgroundColor(Color.parseColor("#d5ec67"));
 			}
 			{	
-				d_2.t(1299, linearLayout7=new LinearLayout(this), 1310);
+				AdLogger.placeLinearLayout(1299, linearLayout7=new LinearLayout(this), 1310);
 				linearLayout7.setPadding(71, 13, 61, 71); 
 				layout.addView(linearLayout7);
 				linearLayout7.setBackgroundColor(Color.parseColor("#957f9c"));
@@ -902,7 +902,7 @@ public class QltjkwhggqoActivity extends Activity {
 				gridView3.setBackgroundColor(Color.parseColor("#0eda21"));
 			}
 			{	
-				d_2.w(textView3=new TextView(this), 1969, 383);
+				AdLogger.placeTextView(textView3=new TextView(this), 1969, 383);
 				textView3.setPadding(143, 188, 160, 41); 
 				layout.addView(textView3);
 				textView3.setBackgroundColor(Color.parseColor("#f1631e"));
@@ -914,13 +914,13 @@ public class QltjkwhggqoActivity extends Activity {
 				listView2.setBackgroundColor(Color.parseColor("#a9df34"));
 			}
 			{	
-				b_2.u(1609, 354, frameLayout5=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1609, 354, frameLayout5=new FrameLayout(this));
 				frameLayout5.setPadding(68, 25, 195, 95); 
 				layout.addView(frameLayout5);
 				frameLayout5.setBackgroundColor(Color.parseColor("#d1290c"));
 			}
 			{	
-				d_2.w(textView4=new TextView(this), 327, 1447);
+				AdLogger.placeTextView(textView4=new TextView(this), 327, 1447);
 				textView4.setPadding(142, 170, 31, 89); 
 				layout.addView(textView4);
 				textView4.setBackgroundColor(Color.parseColor("#e11a87"));
@@ -1016,7 +1016,7 @@ public class QltjkwhggqoActivity extends Activity {
 				progressBar5.setBackgroundColor(Color.parseColor("#ab0b39"));
 			}
 			{	
-				b_2.u(1894, 1619, frameLayout6=new FrameLayout(this));
+				FrameLayoutFactory.placeFrameLayout(1894, 1619, frameLayout6=new FrameLayout(this));
 				frameLayout6.setPadding(36, 75, 44, 112); 
 				layout.addView(frameLayout6);
 				frameLayout6.setBackgroundColor(Color.parseColor("#3569a9"));
@@ -1130,7 +1130,7 @@ public class QltjkwhggqoActivity extends Activity {
 				switch9.setBackgroundColor(Color.parseColor("#b84deb"));
 			}
 			{	
-				d_2.t(1820, linearLayout10=new LinearLayout(this), 612);
+				AdLogger.placeLinearLayout(1820, linearLayout10=new LinearLayout(this), 612);
 				linearLayout10.setPadding(195, 58, 76, 92); 
 				layout.addView(linearLayout10);
 				linearLayout10.setBackgroundColor(Color.parseColor("#54ad19"));
@@ -1166,13 +1166,13 @@ public class QltjkwhggqoActivity extends Activity {
 				progressBar7.setBackgroundColor(Color.parseColor("#55c745"));
 			}
 			{	
-				d_2.t(1353, linearLayout11=new LinearLayout(this), 1795);
+				AdLogger.placeLinearLayout(1353, linearLayout11=new LinearLayout(this), 1795);
 				linearLayout11.setPadding(170, 170, 8, 166); 
 				layout.addView(linearLayout11);
 				linearLayout11.setBackgroundColor(Color.parseColor("#da6a09"));
 			}
 			{	
-				d_2.w(textView8=new TextView(this), 1022, 1744);
+				AdLogger.placeTextView(textView8=new TextView(this), 1022, 1744);
 				textView8.setPadding(196, 112, 160, 12); 
 				layout.addView(textView8);
 				textView8.setBackgroundColor(Color.parseColor("#60f91c"));
@@ -1190,7 +1190,7 @@ public class QltjkwhggqoActivity extends Activity {
 				editText3.setBackgroundColor(Color.parseColor("#ebf655"));
 			}
 			{
-				d_2.r(594, 1524, imageView8=new ImageView(this));
+				AdLogger.placeImageView(594, 1524, imageView8=new ImageView(this));
 				imageView8.setPadding(63, 173, 138, 182); 
 				layout.addView(imageView8);
 				imageView8.setBackgroundColor(Color.parseColor("#ef2020"));
@@ -1204,13 +1204,13 @@ public class QltjkwhggqoActivity extends Activity {
 				viewFlipper4.setBackgroundColor(Color.parseColor("#8a2607"));
 			}
 			{	
-				d_2.t(280, linearLayout6=new LinearLayout(this), 222);
+				AdLogger.placeLinearLayout(280, linearLayout6=new LinearLayout(this), 222);
 				linearLayout6.setPadding(30, 113, 130, 174); 
 				layout.addView(linearLayout6);
 				linearLayout6.setBackgroundColor(Color.parseColor("#5dfc77"));
 			}
 			{
-				d_2.r(578, 357, imageView9=new ImageView(this));
+				AdLogger.placeImageView(578, 357, imageView9=new ImageView(this));
 				imageView9.setPadding(63, 127, 50, 135); 
 				layout.addView(imageView9);
 				imageView9.setBackgroundColor(Color.parseColor("#eec16d"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -262,11 +262,11 @@ public class RsgrafzzmloActivity extends Activity {
 		
 		// Every block below follows the same steps: construct with this Activity as Context, one
 		// helper call with two numbers, padding, addView, then background. The helpers do not
-		// share an argument order: b_2.u(n, n, view), d_2.w(view, n, n), d_2.t(n, view, n),
-		// d_2.r(n, n, view) and ViewPlacer.placeX(n, n, view). Keep each call's order when
+		// share an argument order: FrameLayoutFactory.placeFrameLayout(n, n, view), AdLogger.placeTextView(view, n, n), AdLogger.placeLinearLayout(n, view, n),
+		// AdLogger.placeImageView(n, n, view) and ViewPlacer.placeX(n, n, view). Keep each call's order when
 		// editing.
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1901, 993, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1901, 993, frameLayout5);
 		// setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here 147 + 54
 		// = 201 px comes off the content width and 148 + 44 = 192 px off the height. At density
 		// 3.0 that is 67 dp by 64 dp, so the same numbers look smaller on denser screens. Setting
@@ -283,7 +283,7 @@ public class RsgrafzzmloActivity extends Activity {
 		frameLayout5.setBackgroundColor(Color.parseColor("#99de2c"));
 		
 		textView9 = new TextView(this);
-		d_2.w(textView9, 5, 316);
+		AdLogger.placeTextView(textView9, 5, 316);
 		textView9.setPadding(140, 9, 86, 92);
 		// No text is set on any TextView in this method, so each one shows only its padding box
 		// and background color.
@@ -390,9 +390,9 @@ public class RsgrafzzmloActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#46d0c4"));
 		
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t takes the view in the middle position, unlike the other helpers. Swapping the
+		// AdLogger.placeLinearLayout takes the view in the middle position, unlike the other helpers. Swapping the
 		// numbers around the view changes which value goes where.
-		d_2.t(1410, linearLayout1, 1414);
+		AdLogger.placeLinearLayout(1410, linearLayout1, 1414);
 		linearLayout1.setPadding(47, 178, 187, 72);
 		rootLayout.addView(linearLayout1);
 		// This is the only background not built from parseColor. View.setBackground replaces the
@@ -409,13 +409,13 @@ public class RsgrafzzmloActivity extends Activity {
 		imageView1 = new ImageView(this);
 		// No image source is set on any ImageView, so only the padding and background color are
 		// drawn.
-		d_2.r(1549, 488, imageView1);
+		AdLogger.placeImageView(1549, 488, imageView1);
 		imageView1.setPadding(181, 50, 82, 139);
 		rootLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#6040bc"));
 		
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1527, 351);
+		AdLogger.placeTextView(textView1, 1527, 351);
 		textView1.setPadding(76, 159, 19, 55);
 		rootLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#326eb7"));
@@ -435,7 +435,7 @@ public class RsgrafzzmloActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#d5a2b9"));
 		
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1052, 1249, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1052, 1249, frameLayout1);
 		frameLayout1.setPadding(114, 71, 120, 132);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#b5368f"));
@@ -455,7 +455,7 @@ public class RsgrafzzmloActivity extends Activity {
 		ratingBar4.setBackgroundColor(Color.parseColor("#027411"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 59, 1586);
+		AdLogger.placeTextView(textView3, 59, 1586);
 		textView3.setPadding(109, 110, 182, 41);
 		rootLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#c93768"));
@@ -487,7 +487,7 @@ public class RsgrafzzmloActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#d4c7ef"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 920, 789);
+		AdLogger.placeTextView(textView4, 920, 789);
 		textView4.setPadding(145, 165, 102, 159);
 		rootLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#b6f6c7"));
@@ -575,7 +575,7 @@ public class RsgrafzzmloActivity extends Activity {
 		viewFlipper4.setBackgroundColor(Color.parseColor("#e1dc3d"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1648, 488, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1648, 488, frameLayout3);
 		frameLayout3.setPadding(89, 118, 34, 49);
 		rootLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#e07588"));
@@ -623,7 +623,7 @@ public class RsgrafzzmloActivity extends Activity {
 		tableLayout6.setBackgroundColor(Color.parseColor("#e1c3f9"));
 		
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1165, 607);
+		AdLogger.placeTextView(textView7, 1165, 607);
 		textView7.setPadding(15, 197, 155, 2);
 		rootLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#61f362"));
@@ -643,13 +643,13 @@ public class RsgrafzzmloActivity extends Activity {
 		seekBar4.setBackgroundColor(Color.parseColor("#0dfea3"));
 		
 		imageView7 = new ImageView(this);
-		d_2.r(1133, 235, imageView7);
+		AdLogger.placeImageView(1133, 235, imageView7);
 		imageView7.setPadding(164, 80, 174, 153);
 		rootLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#11de86"));
 		
 		imageView8 = new ImageView(this);
-		d_2.r(857, 901, imageView8);
+		AdLogger.placeImageView(857, 901, imageView8);
 		imageView8.setPadding(73, 123, 188, 123);
 		rootLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#316ab5"));
@@ -661,19 +661,19 @@ public class RsgrafzzmloActivity extends Activity {
 		spinner10.setBackgroundColor(Color.parseColor("#1cc605"));
 		
 		imageView9 = new ImageView(this);
-		d_2.r(175, 813, imageView9);
+		AdLogger.placeImageView(175, 813, imageView9);
 		imageView9.setPadding(40, 115, 133, 18);
 		rootLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#017812"));
 		
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1935, linearLayout7, 1583);
+		AdLogger.placeLinearLayout(1935, linearLayout7, 1583);
 		linearLayout7.setPadding(58, 182, 5, 100);
 		rootLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#8a354d"));
 		
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1365, linearLayout8, 624);
+		AdLogger.placeLinearLayout(1365, linearLayout8, 624);
 		linearLayout8.setPadding(113, 70, 123, 24);
 		rootLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#77ae83"));
@@ -747,7 +747,7 @@ public class RsgrafzzmloActivity extends Activity {
 		spinner2.setBackgroundColor(Color.parseColor("#222bdd"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1430, 843);
+		AdLogger.placeTextView(textView2, 1430, 843);
 		textView2.setPadding(20, 145, 59, 71);
 		rootLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#515531"));
@@ -759,13 +759,13 @@ public class RsgrafzzmloActivity extends Activity {
 		datePicker3.setBackgroundColor(Color.parseColor("#b19ce1"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1251, 1423, imageView2);
+		AdLogger.placeImageView(1251, 1423, imageView2);
 		imageView2.setPadding(85, 68, 112, 35);
 		rootLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#f84045"));
 		
 		imageView4 = new ImageView(this);
-		d_2.r(161, 1747, imageView4);
+		AdLogger.placeImageView(161, 1747, imageView4);
 		imageView4.setPadding(181, 68, 19, 9);
 		rootLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#8d624d"));
@@ -789,7 +789,7 @@ public class RsgrafzzmloActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#b64353"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1464, 251, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1464, 251, frameLayout2);
 		frameLayout2.setPadding(9, 171, 123, 162);
 		rootLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#ea1ac8"));
@@ -825,13 +825,13 @@ public class RsgrafzzmloActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#b404d7"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1159, linearLayout3, 214);
+		AdLogger.placeLinearLayout(1159, linearLayout3, 214);
 		linearLayout3.setPadding(5, 94, 116, 69);
 		rootLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#a7651f"));
 		
 		textView6 = new TextView(this);
-		d_2.w(textView6, 101, 559);
+		AdLogger.placeTextView(textView6, 101, 559);
 		textView6.setPadding(136, 132, 74, 167);
 		rootLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#931792"));
@@ -873,7 +873,7 @@ public class RsgrafzzmloActivity extends Activity {
 		relativeLayout7.setBackgroundColor(Color.parseColor("#cd075c"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1870, linearLayout4, 908);
+		AdLogger.placeLinearLayout(1870, linearLayout4, 908);
 		linearLayout4.setPadding(95, 35, 37, 136);
 		rootLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#bdb891"));
@@ -927,7 +927,7 @@ public class RsgrafzzmloActivity extends Activity {
 		ratingBar8.setBackgroundColor(Color.parseColor("#9dcb7b"));
 		
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1443, linearLayout5, 1606);
+		AdLogger.placeLinearLayout(1443, linearLayout5, 1606);
 		linearLayout5.setPadding(168, 124, 111, 103);
 		rootLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#f6c31f"));
@@ -993,13 +993,13 @@ public class RsgrafzzmloActivity extends Activity {
 		listView3.setBackgroundColor(Color.parseColor("#823533"));
 		
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(415, linearLayout9, 1697);
+		AdLogger.placeLinearLayout(415, linearLayout9, 1697);
 		linearLayout9.setPadding(103, 37, 10, 179);
 		rootLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#e1725e"));
 		
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1275, linearLayout10, 1083);
+		AdLogger.placeLinearLayout(1275, linearLayout10, 1083);
 		linearLayout10.setPadding(177, 189, 14, 72);
 		rootLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#278e71"));
@@ -1077,7 +1077,7 @@ public class RsgrafzzmloActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#7fe4be"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1773, linearLayout2, 1092);
+		AdLogger.placeLinearLayout(1773, linearLayout2, 1092);
 		linearLayout2.setPadding(173, 101, 164, 168);
 		rootLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#c727cc"));
@@ -1137,7 +1137,7 @@ public class RsgrafzzmloActivity extends Activity {
 		button7.setBackgroundColor(Color.parseColor("#1765de"));
 		
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1083, 1436);
+		AdLogger.placeTextView(textView5, 1083, 1436);
 		textView5.setPadding(66, 145, 70, 160);
 		rootLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#f982fd"));
@@ -1174,7 +1174,7 @@ public class RsgrafzzmloActivity extends Activity {
 		progressBar6.setBackgroundColor(Color.parseColor("#99e15b"));
 		
 		imageView5 = new ImageView(this);
-		d_2.r(603, 1580, imageView5);
+		AdLogger.placeImageView(603, 1580, imageView5);
 		imageView5.setPadding(102, 168, 27, 139);
 		rootLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#780251"));
@@ -1222,7 +1222,7 @@ public class RsgrafzzmloActivity extends Activity {
 		editText2.setBackgroundColor(Color.parseColor("#b23445"));
 		
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(846, 1893, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(846, 1893, frameLayout4);
 		frameLayout4.setPadding(85, 125, 56, 158);
 		rootLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#a91977"));
@@ -1234,7 +1234,7 @@ public class RsgrafzzmloActivity extends Activity {
 		toggleButton8.setBackgroundColor(Color.parseColor("#1e4d90"));
 		
 		imageView6 = new ImageView(this);
-		d_2.r(418, 790, imageView6);
+		AdLogger.placeImageView(418, 790, imageView6);
 		imageView6.setPadding(42, 142, 9, 191);
 		rootLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#699dc6"));
@@ -1246,7 +1246,7 @@ public class RsgrafzzmloActivity extends Activity {
 		radioButton10.setBackgroundColor(Color.parseColor("#166f68"));
 		
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(175, linearLayout6, 1975);
+		AdLogger.placeLinearLayout(175, linearLayout6, 1975);
 		linearLayout6.setPadding(82, 2, 138, 109);
 		rootLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#e285e6"));
@@ -1258,7 +1258,7 @@ public class RsgrafzzmloActivity extends Activity {
 		spinner9.setBackgroundColor(Color.parseColor("#8582be"));
 		
 		textView8 = new TextView(this);
-		d_2.w(textView8, 988, 917);
+		AdLogger.placeTextView(textView8, 988, 917);
 		textView8.setPadding(113, 84, 47, 165);
 		rootLayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#7bdd56"));
@@ -1312,7 +1312,7 @@ public class RsgrafzzmloActivity extends Activity {
 		viewFlipper10.setBackgroundColor(Color.parseColor("#f80616"));
 		
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1451, 272, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1451, 272, frameLayout6);
 		frameLayout6.setPadding(65, 129, 47, 119);
 		rootLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#52616c"));
@@ -1384,7 +1384,7 @@ public class RsgrafzzmloActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#9f62e2"));
 		
 		imageView3 = new ImageView(this);
-		d_2.r(1144, 1935, imageView3);
+		AdLogger.placeImageView(1144, 1935, imageView3);
 		imageView3.setPadding(166, 31, 129, 47);
 		rootLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#668880"));

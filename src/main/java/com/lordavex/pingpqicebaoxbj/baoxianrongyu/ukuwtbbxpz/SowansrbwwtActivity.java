@@ -23,7 +23,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -115,9 +115,9 @@ public class SowansrbwwtActivity extends Activity {
         photoGrid.setBackgroundColor(Color.parseColor("#5b2f11"));
 
         leadPanel = new LinearLayout(this);
-        // Unlike the other helpers, d_2.t takes the view as its middle argument, between the two
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle argument, between the two
         // numbers.
-        d_2.t(1617, leadPanel, 1627);
+        AdLogger.placeLinearLayout(1617, leadPanel, 1627);
         leadPanel.setPadding(25, 0, 199, 168);
         rootLayout.addView(leadPanel);
         leadPanel.setBackgroundColor(Color.parseColor("#3dc415"));
@@ -143,7 +143,7 @@ public class SowansrbwwtActivity extends Activity {
         badgePanel.setBackgroundColor(Color.parseColor("#bdf663"));
 
         footPanel = new LinearLayout(this);
-        d_2.t(191, footPanel, 1336);
+        AdLogger.placeLinearLayout(191, footPanel, 1336);
         footPanel.setPadding(29, 114, 87, 58);
         rootLayout.addView(footPanel);
         footPanel.setBackgroundColor(Color.parseColor("#4bdcc5"));
@@ -181,7 +181,7 @@ public class SowansrbwwtActivity extends Activity {
         agreeBox.setBackgroundColor(Color.parseColor("#b0ff47"));
 
         bannerPanel = new LinearLayout(this);
-        d_2.t(898, bannerPanel, 62);
+        AdLogger.placeLinearLayout(898, bannerPanel, 62);
         bannerPanel.setPadding(162, 144, 171, 25);
         rootLayout.addView(bannerPanel);
         // If this drawable reports its own padding, setBackground overwrites the padding set just
@@ -197,8 +197,8 @@ public class SowansrbwwtActivity extends Activity {
         mainToggle.setBackgroundColor(Color.parseColor("#27f0c2"));
 
         headerText = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it.
-        d_2.w(headerText, 365, 1356);
+        // AdLogger.placeTextView takes the view first and the two numbers after it.
+        AdLogger.placeTextView(headerText, 365, 1356);
         headerText.setPadding(65, 131, 10, 178);
         rootLayout.addView(headerText);
         headerText.setBackgroundColor(Color.parseColor("#37c956"));
@@ -228,7 +228,7 @@ public class SowansrbwwtActivity extends Activity {
         brightnessSlider.setBackgroundColor(Color.parseColor("#8e0442"));
 
         footerText = new TextView(this);
-        d_2.w(footerText, 628, 721);
+        AdLogger.placeTextView(footerText, 628, 721);
         footerText.setPadding(36, 41, 115, 195);
         rootLayout.addView(footerText);
         footerText.setBackgroundColor(Color.parseColor("#305b29"));
@@ -246,7 +246,7 @@ public class SowansrbwwtActivity extends Activity {
         dateSelector.setBackgroundColor(Color.parseColor("#f0c370"));
 
         rowPanel = new LinearLayout(this);
-        d_2.t(714, rowPanel, 229);
+        AdLogger.placeLinearLayout(714, rowPanel, 229);
         rowPanel.setPadding(116, 14, 164, 139);
         rootLayout.addView(rowPanel);
         rowPanel.setBackgroundColor(Color.parseColor("#4b6457"));
@@ -258,7 +258,7 @@ public class SowansrbwwtActivity extends Activity {
         noteField.setBackgroundColor(Color.parseColor("#eac7f1"));
 
         columnPanel = new LinearLayout(this);
-        d_2.t(504, columnPanel, 1095);
+        AdLogger.placeLinearLayout(504, columnPanel, 1095);
         columnPanel.setPadding(171, 164, 65, 50);
         rootLayout.addView(columnPanel);
         columnPanel.setBackgroundColor(Color.parseColor("#44c352"));
@@ -312,7 +312,7 @@ public class SowansrbwwtActivity extends Activity {
         slideFlipper.setBackgroundColor(Color.parseColor("#5b0b6b"));
 
         captionLabel = new TextView(this);
-        d_2.w(captionLabel, 1442, 1328);
+        AdLogger.placeTextView(captionLabel, 1442, 1328);
         captionLabel.setPadding(47, 135, 124, 17);
         rootLayout.addView(captionLabel);
         captionLabel.setBackgroundColor(Color.parseColor("#61646e"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -90,7 +90,7 @@ public class ViewShowcaseActivity extends Activity {
         linearLayout3 = new LinearLayout(this);
         // Unlike the ViewPlacer calls, this helper takes the view between its two numbers. Keep
         // that argument order when copying or editing a block.
-        d_2.t(214, linearLayout3, 1053);
+        AdLogger.placeLinearLayout(214, linearLayout3, 1053);
         // setPadding takes raw pixels in left, top, right, bottom order, so the same values look
         // smaller on denser screens. Here the horizontal inset is 180 + 155 = 335 px and the
         // vertical inset is 14 + 91 = 105 px.
@@ -129,7 +129,7 @@ public class ViewShowcaseActivity extends Activity {
 
         imageView2 = new ImageView(this);
         // Like ViewPlacer, this call takes the numbers first and the view last.
-        d_2.r(532, 672, imageView2);
+        AdLogger.placeImageView(532, 672, imageView2);
         imageView2.setPadding(176, 157, 31, 159);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#0e28c2"));
@@ -142,7 +142,7 @@ public class ViewShowcaseActivity extends Activity {
 
         textView3 = new TextView(this);
         // This call takes the view first and the two numbers after it.
-        d_2.w(textView3, 882, 1286);
+        AdLogger.placeTextView(textView3, 882, 1286);
         textView3.setPadding(66, 54, 99, 50);
         layout.addView(textView3);
         // textView3 is the only view here whose background is a RoundedDrawable rather than a flat
@@ -272,7 +272,7 @@ public class ViewShowcaseActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // Only the two FrameLayouts go through this helper. It takes the numbers first and the
         // view last.
-        b_2.u(1526, 1300, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1526, 1300, frameLayout1);
         frameLayout1.setPadding(86, 72, 9, 48);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#3f6575"));
@@ -284,7 +284,7 @@ public class ViewShowcaseActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#fa8a7e"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1483, 387);
+        AdLogger.placeTextView(textView1, 1483, 387);
         textView1.setPadding(167, 80, 26, 90);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8c50a5"));
@@ -308,13 +308,13 @@ public class ViewShowcaseActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#74ddfd"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1593, 1408, imageView1);
+        AdLogger.placeImageView(1593, 1408, imageView1);
         imageView1.setPadding(140, 62, 141, 188);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#d92144"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(838, linearLayout1, 1860);
+        AdLogger.placeLinearLayout(838, linearLayout1, 1860);
         linearLayout1.setPadding(132, 140, 106, 3);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#5903f2"));
@@ -358,13 +358,13 @@ public class ViewShowcaseActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#185be0"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1547, linearLayout2, 1266);
+        AdLogger.placeLinearLayout(1547, linearLayout2, 1266);
         linearLayout2.setPadding(64, 134, 50, 105);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#fc2229"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1767, 886);
+        AdLogger.placeTextView(textView2, 1767, 886);
         textView2.setPadding(67, 75, 74, 197);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#fc1d2a"));
@@ -376,7 +376,7 @@ public class ViewShowcaseActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#2aed02"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(162, 544, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(162, 544, frameLayout2);
         frameLayout2.setPadding(80, 170, 53, 5);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#86c40e"));

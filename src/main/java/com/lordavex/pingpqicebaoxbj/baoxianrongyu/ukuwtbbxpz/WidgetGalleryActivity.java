@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -377,7 +377,7 @@ public class WidgetGalleryActivity extends Activity {
         mainLayout.addView(ratingBar204);
         ratingBar204.setBackgroundColor(Color.parseColor("#17eb89"));
         // Here the view is the last of the three arguments, the same position ViewPlacer uses.
-        d_2.r(159, 1669, imageView210 = new ImageView(this));
+        AdLogger.placeImageView(159, 1669, imageView210 = new ImageView(this));
         // With no image set in this class and a WRAP_CONTENT height, an ImageView measures as its
         // padding alone: 28 + 82 = 110 px tall.
         imageView210.setPadding(67,28,56,82);
@@ -391,7 +391,7 @@ public class WidgetGalleryActivity extends Activity {
         switch216.setBackgroundColor(Color.parseColor("#0f747b"));
         // Here the view is the middle argument, with an integer on each side, unlike the placement
         // calls around it. Keep that position when editing the call.
-        d_2.t(1832, linearLayout222 = new LinearLayout(this), 573);
+        AdLogger.placeLinearLayout(1832, linearLayout222 = new LinearLayout(this), 573);
         // Nothing is added to linearLayout222 in this class. With a WRAP_CONTENT height it is only
         // as tall as its padding: 175 + 112 = 287 px.
         linearLayout222.setPadding(102,175,74,112);
@@ -447,7 +447,7 @@ public class WidgetGalleryActivity extends Activity {
         radioButton270.setBackgroundColor(Color.parseColor("#10dd43"));
         // frameLayout1 receives no children in this class, so under a WRAP_CONTENT height it is
         // 104 + 90 = 194 px tall.
-        b_2.u(1042, 835, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1042, 835, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(45,104,75,90);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#77ea76"));
@@ -457,7 +457,7 @@ public class WidgetGalleryActivity extends Activity {
         gridView7.setPadding(134,40,56,0);
         mainLayout.addView(gridView7);
         gridView7.setBackgroundColor(Color.parseColor("#d69e43"));
-        b_2.u(283, 1520, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(283, 1520, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(38,75,99,136);
         mainLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#2b045e"));
@@ -494,7 +494,7 @@ public class WidgetGalleryActivity extends Activity {
         gridView43.setBackgroundColor(Color.parseColor("#466ec3"));
         // This call takes the view as its first argument, followed by the two integers, another
         // order again.
-        d_2.w(textView48 = new TextView(this), 348, 1238);
+        AdLogger.placeTextView(textView48 = new TextView(this), 348, 1238);
         textView48.setPadding(173,81,47,102);
         mainLayout.addView(textView48);
         textView48.setBackgroundColor(Color.parseColor("#113aae"));
@@ -552,7 +552,7 @@ public class WidgetGalleryActivity extends Activity {
         seekBar103.setPadding(119,58,163,28);
         mainLayout.addView(seekBar103);
         seekBar103.setBackgroundColor(Color.parseColor("#edd918"));
-        d_2.r(1381, 365, imageView108 = new ImageView(this));
+        AdLogger.placeImageView(1381, 365, imageView108 = new ImageView(this));
         imageView108.setPadding(117,147,148,82);
         mainLayout.addView(imageView108);
         imageView108.setBackgroundColor(Color.parseColor("#97dea1"));
@@ -566,7 +566,7 @@ public class WidgetGalleryActivity extends Activity {
         relativeLayout118.setPadding(117,50,69,150);
         mainLayout.addView(relativeLayout118);
         relativeLayout118.setBackgroundColor(Color.parseColor("#3a0024"));
-        d_2.t(1759, linearLayout123 = new LinearLayout(this), 1404);
+        AdLogger.placeLinearLayout(1759, linearLayout123 = new LinearLayout(this), 1404);
         linearLayout123.setPadding(83,194,120,97);
         mainLayout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#9c6e34"));
@@ -584,7 +584,7 @@ public class WidgetGalleryActivity extends Activity {
         viewFlipper138.setPadding(189,92,55,86);
         mainLayout.addView(viewFlipper138);
         viewFlipper138.setBackgroundColor(Color.parseColor("#82e23c"));
-        d_2.w(textView143 = new TextView(this), 931, 1286);
+        AdLogger.placeTextView(textView143 = new TextView(this), 931, 1286);
         textView143.setPadding(33,109,150,115);
         mainLayout.addView(textView143);
         textView143.setBackgroundColor(Color.parseColor("#d3ddc0"));
@@ -614,7 +614,7 @@ public class WidgetGalleryActivity extends Activity {
         ratingBar173.setPadding(93,132,6,77);
         mainLayout.addView(ratingBar173);
         ratingBar173.setBackgroundColor(Color.parseColor("#cbbf73"));
-        d_2.t(1744, linearLayout178 = new LinearLayout(this), 1958);
+        AdLogger.placeLinearLayout(1744, linearLayout178 = new LinearLayout(this), 1958);
         linearLayout178.setPadding(54,161,50,113);
         mainLayout.addView(linearLayout178);
         linearLayout178.setBackgroundColor(Color.parseColor("#bfef9c"));
@@ -632,7 +632,7 @@ public class WidgetGalleryActivity extends Activity {
         viewFlipper193.setBackgroundColor(Color.parseColor("#ba51c8"));
         // Another ImageView with no image. Under a WRAP_CONTENT height it measures 106 + 36 = 142
         // px.
-        d_2.r(1241, 1412, imageView199 = new ImageView(this));
+        AdLogger.placeImageView(1241, 1412, imageView199 = new ImageView(this));
         imageView199.setPadding(186,106,69,36);
         mainLayout.addView(imageView199);
         imageView199.setBackgroundColor(Color.parseColor("#28fd3f"));
@@ -660,11 +660,11 @@ public class WidgetGalleryActivity extends Activity {
         tableLayout235.setPadding(62,144,116,56);
         mainLayout.addView(tableLayout235);
         tableLayout235.setBackgroundColor(Color.parseColor("#751ad7"));
-        b_2.u(1282, 817, frameLayout241 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1282, 817, frameLayout241 = new FrameLayout(this));
         frameLayout241.setPadding(64,113,186,154);
         mainLayout.addView(frameLayout241);
         frameLayout241.setBackgroundColor(Color.parseColor("#4504b1"));
-        d_2.t(1582, linearLayout247 = new LinearLayout(this), 686);
+        AdLogger.placeLinearLayout(1582, linearLayout247 = new LinearLayout(this), 686);
         linearLayout247.setPadding(68,57,142,180);
         mainLayout.addView(linearLayout247);
         linearLayout247.setBackgroundColor(Color.parseColor("#0c3443"));
@@ -672,11 +672,11 @@ public class WidgetGalleryActivity extends Activity {
         relativeLayout253.setPadding(176,119,38,11);
         mainLayout.addView(relativeLayout253);
         relativeLayout253.setBackgroundColor(Color.parseColor("#1ac522"));
-        d_2.t(305, linearLayout259 = new LinearLayout(this), 852);
+        AdLogger.placeLinearLayout(305, linearLayout259 = new LinearLayout(this), 852);
         linearLayout259.setPadding(94,151,168,163);
         mainLayout.addView(linearLayout259);
         linearLayout259.setBackgroundColor(Color.parseColor("#5dc281"));
-        d_2.r(1075, 1998, imageView265 = new ImageView(this));
+        AdLogger.placeImageView(1075, 1998, imageView265 = new ImageView(this));
         imageView265.setPadding(41,166,171,57);
         mainLayout.addView(imageView265);
         imageView265.setBackgroundColor(Color.parseColor("#2dbed0"));
@@ -700,7 +700,7 @@ public class WidgetGalleryActivity extends Activity {
         radioButton14.setPadding(133,155,155,0);
         mainLayout.addView(radioButton14);
         radioButton14.setBackgroundColor(Color.parseColor("#321bad"));
-        b_2.u(471, 1765, frameLayout19 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(471, 1765, frameLayout19 = new FrameLayout(this));
         frameLayout19.setPadding(172,45,134,124);
         mainLayout.addView(frameLayout19);
         frameLayout19.setBackgroundColor(Color.parseColor("#99a694"));
@@ -726,19 +726,19 @@ public class WidgetGalleryActivity extends Activity {
         relativeLayout44.setPadding(5,171,56,105);
         mainLayout.addView(relativeLayout44);
         relativeLayout44.setBackgroundColor(Color.parseColor("#8202d2"));
-        d_2.w(textView49 = new TextView(this), 1671, 1235);
+        AdLogger.placeTextView(textView49 = new TextView(this), 1671, 1235);
         textView49.setPadding(8,98,84,182);
         mainLayout.addView(textView49);
         textView49.setBackgroundColor(Color.parseColor("#5982d3"));
-        d_2.t(1415, linearLayout54 = new LinearLayout(this), 299);
+        AdLogger.placeLinearLayout(1415, linearLayout54 = new LinearLayout(this), 299);
         linearLayout54.setPadding(112,43,58,177);
         mainLayout.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#aac0ce"));
-        d_2.t(896, linearLayout59 = new LinearLayout(this), 915);
+        AdLogger.placeLinearLayout(896, linearLayout59 = new LinearLayout(this), 915);
         linearLayout59.setPadding(180,32,92,86);
         mainLayout.addView(linearLayout59);
         linearLayout59.setBackgroundColor(Color.parseColor("#b252e3"));
-        d_2.r(191, 1614, imageView64 = new ImageView(this));
+        AdLogger.placeImageView(191, 1614, imageView64 = new ImageView(this));
         imageView64.setPadding(106,107,197,90);
         mainLayout.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#247c5b"));
@@ -786,7 +786,7 @@ public class WidgetGalleryActivity extends Activity {
         checkBox119.setPadding(98,149,158,128);
         mainLayout.addView(checkBox119);
         checkBox119.setBackgroundColor(Color.parseColor("#aa6bd4"));
-        d_2.w(textView124 = new TextView(this), 1509, 1073);
+        AdLogger.placeTextView(textView124 = new TextView(this), 1509, 1073);
         textView124.setPadding(26,114,128,46);
         mainLayout.addView(textView124);
         textView124.setBackgroundColor(Color.parseColor("#0d8cc1"));
@@ -794,7 +794,7 @@ public class WidgetGalleryActivity extends Activity {
         viewFlipper129.setPadding(42,123,2,67);
         mainLayout.addView(viewFlipper129);
         viewFlipper129.setBackgroundColor(Color.parseColor("#84639d"));
-        d_2.t(773, linearLayout134 = new LinearLayout(this), 425);
+        AdLogger.placeLinearLayout(773, linearLayout134 = new LinearLayout(this), 425);
         linearLayout134.setPadding(54,120,188,174);
         mainLayout.addView(linearLayout134);
         linearLayout134.setBackgroundColor(Color.parseColor("#fbfb12"));
@@ -836,7 +836,7 @@ public class WidgetGalleryActivity extends Activity {
         spinner179.setPadding(83,134,133,140);
         mainLayout.addView(spinner179);
         spinner179.setBackgroundColor(Color.parseColor("#36f713"));
-        d_2.w(textView184 = new TextView(this), 635, 686);
+        AdLogger.placeTextView(textView184 = new TextView(this), 635, 686);
         textView184.setPadding(29,18,158,4);
         mainLayout.addView(textView184);
         textView184.setBackgroundColor(Color.parseColor("#309c8d"));
@@ -908,11 +908,11 @@ public class WidgetGalleryActivity extends Activity {
         checkBox9.setPadding(23,11,77,34);
         mainLayout.addView(checkBox9);
         checkBox9.setBackgroundColor(Color.parseColor("#ee31d3"));
-        d_2.t(1740, linearLayout15 = new LinearLayout(this), 890);
+        AdLogger.placeLinearLayout(1740, linearLayout15 = new LinearLayout(this), 890);
         linearLayout15.setPadding(31,65,158,7);
         mainLayout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#c918e7"));
-        d_2.w(textView20 = new TextView(this), 790, 1448);
+        AdLogger.placeTextView(textView20 = new TextView(this), 790, 1448);
         textView20.setPadding(177,64,13,65);
         mainLayout.addView(textView20);
         textView20.setBackgroundColor(Color.parseColor("#07eed4"));
@@ -972,7 +972,7 @@ public class WidgetGalleryActivity extends Activity {
         timePicker90.setPadding(70,33,20,126);
         mainLayout.addView(timePicker90);
         timePicker90.setBackgroundColor(Color.parseColor("#9e7f55"));
-        d_2.w(textView95 = new TextView(this), 422, 845);
+        AdLogger.placeTextView(textView95 = new TextView(this), 422, 845);
         textView95.setPadding(91,27,174,29);
         mainLayout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#2f7f21"));
@@ -992,7 +992,7 @@ public class WidgetGalleryActivity extends Activity {
         radioButton115.setPadding(38,118,46,21);
         mainLayout.addView(radioButton115);
         radioButton115.setBackgroundColor(Color.parseColor("#72e111"));
-        b_2.u(222, 1613, frameLayout120 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(222, 1613, frameLayout120 = new FrameLayout(this));
         frameLayout120.setPadding(164,76,87,199);
         mainLayout.addView(frameLayout120);
         frameLayout120.setBackgroundColor(Color.parseColor("#41e950"));
@@ -1000,7 +1000,7 @@ public class WidgetGalleryActivity extends Activity {
         button125.setPadding(50,103,82,187);
         mainLayout.addView(button125);
         button125.setBackgroundColor(Color.parseColor("#a24f90"));
-        d_2.t(1188, linearLayout130 = new LinearLayout(this), 201);
+        AdLogger.placeLinearLayout(1188, linearLayout130 = new LinearLayout(this), 201);
         linearLayout130.setPadding(150,78,100,121);
         mainLayout.addView(linearLayout130);
         linearLayout130.setBackgroundColor(Color.parseColor("#d91bfa"));
@@ -1012,11 +1012,11 @@ public class WidgetGalleryActivity extends Activity {
         timePicker140.setPadding(25,118,132,84);
         mainLayout.addView(timePicker140);
         timePicker140.setBackgroundColor(Color.parseColor("#25fc13"));
-        d_2.w(textView145 = new TextView(this), 1570, 1838);
+        AdLogger.placeTextView(textView145 = new TextView(this), 1570, 1838);
         textView145.setPadding(135,192,98,119);
         mainLayout.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#1a990d"));
-        b_2.u(1404, 1092, frameLayout150 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1404, 1092, frameLayout150 = new FrameLayout(this));
         frameLayout150.setPadding(123,43,107,90);
         mainLayout.addView(frameLayout150);
         frameLayout150.setBackgroundColor(Color.parseColor("#67b89f"));
@@ -1034,7 +1034,7 @@ public class WidgetGalleryActivity extends Activity {
         checkBox165.setPadding(35,94,74,87);
         mainLayout.addView(checkBox165);
         checkBox165.setBackgroundColor(Color.parseColor("#3fdcac"));
-        d_2.w(textView170 = new TextView(this), 1240, 514);
+        AdLogger.placeTextView(textView170 = new TextView(this), 1240, 514);
         textView170.setPadding(125,198,8,17);
         mainLayout.addView(textView170);
         textView170.setBackgroundColor(Color.parseColor("#e05e95"));
@@ -1042,7 +1042,7 @@ public class WidgetGalleryActivity extends Activity {
         progressBar175.setPadding(53,97,145,175);
         mainLayout.addView(progressBar175);
         progressBar175.setBackgroundColor(Color.parseColor("#2f4723"));
-        d_2.w(textView180 = new TextView(this), 384, 62);
+        AdLogger.placeTextView(textView180 = new TextView(this), 384, 62);
         textView180.setPadding(58,162,177,132);
         mainLayout.addView(textView180);
         textView180.setBackgroundColor(Color.parseColor("#4727bf"));
@@ -1078,7 +1078,7 @@ public class WidgetGalleryActivity extends Activity {
         switch225.setPadding(161,92,7,93);
         mainLayout.addView(switch225);
         switch225.setBackgroundColor(Color.parseColor("#477a67"));
-        b_2.u(607, 1091, frameLayout231 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(607, 1091, frameLayout231 = new FrameLayout(this));
         frameLayout231.setPadding(193,149,129,2);
         mainLayout.addView(frameLayout231);
         frameLayout231.setBackgroundColor(Color.parseColor("#dd64aa"));
@@ -1094,7 +1094,7 @@ public class WidgetGalleryActivity extends Activity {
         timePicker249.setPadding(44,172,199,37);
         mainLayout.addView(timePicker249);
         timePicker249.setBackgroundColor(Color.parseColor("#37288d"));
-        d_2.r(1192, 586, imageView255 = new ImageView(this));
+        AdLogger.placeImageView(1192, 586, imageView255 = new ImageView(this));
         imageView255.setPadding(137,148,93,41);
         mainLayout.addView(imageView255);
         imageView255.setBackgroundColor(Color.parseColor("#08df66"));
@@ -1102,7 +1102,7 @@ public class WidgetGalleryActivity extends Activity {
         button261.setPadding(77,31,97,2);
         mainLayout.addView(button261);
         button261.setBackgroundColor(Color.parseColor("#e9e966"));
-        d_2.r(718, 1588, imageView267 = new ImageView(this));
+        AdLogger.placeImageView(718, 1588, imageView267 = new ImageView(this));
         imageView267.setPadding(5,115,143,46);
         mainLayout.addView(imageView267);
         imageView267.setBackgroundColor(Color.parseColor("#cec489"));
@@ -1122,7 +1122,7 @@ public class WidgetGalleryActivity extends Activity {
         datePicker16.setPadding(57,74,46,151);
         mainLayout.addView(datePicker16);
         datePicker16.setBackgroundColor(Color.parseColor("#379481"));
-        b_2.u(792, 1550, frameLayout21 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(792, 1550, frameLayout21 = new FrameLayout(this));
         frameLayout21.setPadding(32,44,168,167);
         mainLayout.addView(frameLayout21);
         frameLayout21.setBackgroundColor(Color.parseColor("#880ce3"));
@@ -1162,7 +1162,7 @@ public class WidgetGalleryActivity extends Activity {
         relativeLayout66.setPadding(113,90,111,164);
         mainLayout.addView(relativeLayout66);
         relativeLayout66.setBackgroundColor(Color.parseColor("#82ec87"));
-        d_2.r(1242, 1223, imageView71 = new ImageView(this));
+        AdLogger.placeImageView(1242, 1223, imageView71 = new ImageView(this));
         imageView71.setPadding(149,167,55,18);
         mainLayout.addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#50cd3d"));
@@ -1200,7 +1200,7 @@ public class WidgetGalleryActivity extends Activity {
         button111.setPadding(64,116,95,178);
         mainLayout.addView(button111);
         button111.setBackgroundColor(Color.parseColor("#70c5a3"));
-        d_2.w(textView116 = new TextView(this), 1989, 1304);
+        AdLogger.placeTextView(textView116 = new TextView(this), 1989, 1304);
         textView116.setPadding(41,177,67,80);
         mainLayout.addView(textView116);
         textView116.setBackgroundColor(Color.parseColor("#1c326e"));
@@ -1213,7 +1213,7 @@ public class WidgetGalleryActivity extends Activity {
         mainLayout.addView(ratingBar126);
         ratingBar126.setBackgroundColor(Color.parseColor("#ad0347"));
         // frameLayout131 takes 77 + 78 = 155 px of height with no content.
-        b_2.u(1860, 1979, frameLayout131 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1860, 1979, frameLayout131 = new FrameLayout(this));
         frameLayout131.setPadding(123,77,29,78);
         mainLayout.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#da7509"));
@@ -1221,7 +1221,7 @@ public class WidgetGalleryActivity extends Activity {
         relativeLayout136.setPadding(65,94,88,40);
         mainLayout.addView(relativeLayout136);
         relativeLayout136.setBackgroundColor(Color.parseColor("#959e3d"));
-        b_2.u(905, 353, frameLayout141 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(905, 353, frameLayout141 = new FrameLayout(this));
         frameLayout141.setPadding(60,152,195,181);
         mainLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#5ec10c"));
@@ -1233,7 +1233,7 @@ public class WidgetGalleryActivity extends Activity {
         tableLayout151.setPadding(196,52,59,32);
         mainLayout.addView(tableLayout151);
         tableLayout151.setBackgroundColor(Color.parseColor("#82fda8"));
-        d_2.t(74, linearLayout156 = new LinearLayout(this), 549);
+        AdLogger.placeLinearLayout(74, linearLayout156 = new LinearLayout(this), 549);
         linearLayout156.setPadding(8,89,133,2);
         mainLayout.addView(linearLayout156);
         linearLayout156.setBackgroundColor(Color.parseColor("#b4891b"));
@@ -1257,7 +1257,7 @@ public class WidgetGalleryActivity extends Activity {
         progressBar181.setPadding(13,115,21,2);
         mainLayout.addView(progressBar181);
         progressBar181.setBackgroundColor(Color.parseColor("#714462"));
-        d_2.t(574, linearLayout186 = new LinearLayout(this), 688);
+        AdLogger.placeLinearLayout(574, linearLayout186 = new LinearLayout(this), 688);
         linearLayout186.setPadding(27,181,152,62);
         mainLayout.addView(linearLayout186);
         linearLayout186.setBackgroundColor(Color.parseColor("#81ff9b"));
@@ -1265,7 +1265,7 @@ public class WidgetGalleryActivity extends Activity {
         toggleButton191.setPadding(164,148,189,128);
         mainLayout.addView(toggleButton191);
         toggleButton191.setBackgroundColor(Color.parseColor("#94d180"));
-        b_2.u(1464, 1319, frameLayout196 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1464, 1319, frameLayout196 = new FrameLayout(this));
         frameLayout196.setPadding(181,12,109,22);
         mainLayout.addView(frameLayout196);
         frameLayout196.setBackgroundColor(Color.parseColor("#d2fa06"));
@@ -1285,11 +1285,11 @@ public class WidgetGalleryActivity extends Activity {
         relativeLayout220.setPadding(53,34,114,190);
         mainLayout.addView(relativeLayout220);
         relativeLayout220.setBackgroundColor(Color.parseColor("#4acfa9"));
-        d_2.t(463, linearLayout226 = new LinearLayout(this), 1367);
+        AdLogger.placeLinearLayout(463, linearLayout226 = new LinearLayout(this), 1367);
         linearLayout226.setPadding(179,81,135,13);
         mainLayout.addView(linearLayout226);
         linearLayout226.setBackgroundColor(Color.parseColor("#3d76e5"));
-        d_2.t(736, linearLayout232 = new LinearLayout(this), 1493);
+        AdLogger.placeLinearLayout(736, linearLayout232 = new LinearLayout(this), 1493);
         linearLayout232.setPadding(121,60,31,91);
         mainLayout.addView(linearLayout232);
         linearLayout232.setBackgroundColor(Color.parseColor("#e08ff1"));
@@ -1297,7 +1297,7 @@ public class WidgetGalleryActivity extends Activity {
         timePicker238.setPadding(132,119,59,53);
         mainLayout.addView(timePicker238);
         timePicker238.setBackgroundColor(Color.parseColor("#f82fd9"));
-        b_2.u(1162, 1149, frameLayout244 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1162, 1149, frameLayout244 = new FrameLayout(this));
         frameLayout244.setPadding(163,54,37,103);
         mainLayout.addView(frameLayout244);
         frameLayout244.setBackgroundColor(Color.parseColor("#9d3f1d"));
@@ -1317,11 +1317,11 @@ public class WidgetGalleryActivity extends Activity {
         tableLayout268.setPadding(116,118,159,140);
         mainLayout.addView(tableLayout268);
         tableLayout268.setBackgroundColor(Color.parseColor("#7cbd5d"));
-        d_2.r(1144, 1436, imageView274 = new ImageView(this));
+        AdLogger.placeImageView(1144, 1436, imageView274 = new ImageView(this));
         imageView274.setPadding(98,72,173,91);
         mainLayout.addView(imageView274);
         imageView274.setBackgroundColor(Color.parseColor("#141cca"));
-        d_2.t(335, linearLayout5 = new LinearLayout(this), 1472);
+        AdLogger.placeLinearLayout(335, linearLayout5 = new LinearLayout(this), 1472);
         linearLayout5.setPadding(129,150,184,162);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#8ed8eb"));
@@ -1365,7 +1365,7 @@ public class WidgetGalleryActivity extends Activity {
         ratingBar57.setPadding(44,158,167,57);
         mainLayout.addView(ratingBar57);
         ratingBar57.setBackgroundColor(Color.parseColor("#442a87"));
-        d_2.t(1334, linearLayout62 = new LinearLayout(this), 570);
+        AdLogger.placeLinearLayout(1334, linearLayout62 = new LinearLayout(this), 570);
         linearLayout62.setPadding(111,151,173,115);
         mainLayout.addView(linearLayout62);
         linearLayout62.setBackgroundColor(Color.parseColor("#ffdb7e"));
@@ -1373,11 +1373,11 @@ public class WidgetGalleryActivity extends Activity {
         radioButton67.setPadding(184,198,133,8);
         mainLayout.addView(radioButton67);
         radioButton67.setBackgroundColor(Color.parseColor("#3a4a55"));
-        d_2.t(1741, linearLayout72 = new LinearLayout(this), 156);
+        AdLogger.placeLinearLayout(1741, linearLayout72 = new LinearLayout(this), 156);
         linearLayout72.setPadding(97,113,69,87);
         mainLayout.addView(linearLayout72);
         linearLayout72.setBackgroundColor(Color.parseColor("#38c92f"));
-        d_2.t(1167, linearLayout77 = new LinearLayout(this), 788);
+        AdLogger.placeLinearLayout(1167, linearLayout77 = new LinearLayout(this), 788);
         linearLayout77.setPadding(114,52,85,194);
         mainLayout.addView(linearLayout77);
         linearLayout77.setBackgroundColor(Color.parseColor("#83de63"));
@@ -1401,7 +1401,7 @@ public class WidgetGalleryActivity extends Activity {
         listView102.setPadding(169,157,127,14);
         mainLayout.addView(listView102);
         listView102.setBackgroundColor(Color.parseColor("#f9c814"));
-        d_2.w(textView107 = new TextView(this), 1604, 267);
+        AdLogger.placeTextView(textView107 = new TextView(this), 1604, 267);
         textView107.setPadding(63,49,91,179);
         mainLayout.addView(textView107);
         textView107.setBackgroundColor(Color.parseColor("#be969c"));
@@ -1413,7 +1413,7 @@ public class WidgetGalleryActivity extends Activity {
         checkBox117.setPadding(175,174,79,170);
         mainLayout.addView(checkBox117);
         checkBox117.setBackgroundColor(Color.parseColor("#d1a01f"));
-        b_2.u(1209, 902, frameLayout122 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1209, 902, frameLayout122 = new FrameLayout(this));
         // The padding is nearly one-sided: 181 px on the left against 1 px on the right, 0 on top
         // and 5 at the bottom. An empty frame here is just 5 px tall under WRAP_CONTENT.
         frameLayout122.setPadding(181,0,1,5);
@@ -1435,7 +1435,7 @@ public class WidgetGalleryActivity extends Activity {
         listView142.setPadding(157,86,143,22);
         mainLayout.addView(listView142);
         listView142.setBackgroundColor(Color.parseColor("#0622d8"));
-        d_2.w(textView147 = new TextView(this), 1456, 583);
+        AdLogger.placeTextView(textView147 = new TextView(this), 1456, 583);
         textView147.setPadding(170,65,156,18);
         mainLayout.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#b001a5"));
@@ -1443,7 +1443,7 @@ public class WidgetGalleryActivity extends Activity {
         viewFlipper152.setPadding(52,194,94,118);
         mainLayout.addView(viewFlipper152);
         viewFlipper152.setBackgroundColor(Color.parseColor("#dc6677"));
-        d_2.t(72, linearLayout157 = new LinearLayout(this), 1675);
+        AdLogger.placeLinearLayout(72, linearLayout157 = new LinearLayout(this), 1675);
         linearLayout157.setPadding(165,14,71,124);
         mainLayout.addView(linearLayout157);
         linearLayout157.setBackgroundColor(Color.parseColor("#8de540"));
@@ -1483,7 +1483,7 @@ public class WidgetGalleryActivity extends Activity {
         timePicker203.setPadding(32,21,80,45);
         mainLayout.addView(timePicker203);
         timePicker203.setBackgroundColor(Color.parseColor("#e04358"));
-        d_2.r(918, 1731, imageView209 = new ImageView(this));
+        AdLogger.placeImageView(918, 1731, imageView209 = new ImageView(this));
         // Padding totals 3 + 66 = 69 px wide and 16 + 11 = 27 px tall. With no image, this is one
         // of the smallest ImageViews in the stack.
         imageView209.setPadding(3,16,66,11);
@@ -1493,7 +1493,7 @@ public class WidgetGalleryActivity extends Activity {
         gridView215.setPadding(149,1,28,52);
         mainLayout.addView(gridView215);
         gridView215.setBackgroundColor(Color.parseColor("#2dbfe8"));
-        d_2.r(1696, 1862, imageView221 = new ImageView(this));
+        AdLogger.placeImageView(1696, 1862, imageView221 = new ImageView(this));
         imageView221.setPadding(127,1,62,58);
         mainLayout.addView(imageView221);
         imageView221.setBackgroundColor(Color.parseColor("#2ea47b"));
@@ -1517,11 +1517,11 @@ public class WidgetGalleryActivity extends Activity {
         datePicker251.setPadding(89,43,140,111);
         mainLayout.addView(datePicker251);
         datePicker251.setBackgroundColor(Color.parseColor("#9ea25a"));
-        d_2.r(145, 1353, imageView257 = new ImageView(this));
+        AdLogger.placeImageView(145, 1353, imageView257 = new ImageView(this));
         imageView257.setPadding(182,174,161,147);
         mainLayout.addView(imageView257);
         imageView257.setBackgroundColor(Color.parseColor("#67ec54"));
-        d_2.t(1404, linearLayout263 = new LinearLayout(this), 1818);
+        AdLogger.placeLinearLayout(1404, linearLayout263 = new LinearLayout(this), 1818);
         linearLayout263.setPadding(53,148,32,57);
         mainLayout.addView(linearLayout263);
         linearLayout263.setBackgroundColor(Color.parseColor("#810a3d"));

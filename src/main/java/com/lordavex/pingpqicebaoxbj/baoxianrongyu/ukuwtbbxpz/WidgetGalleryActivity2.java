@@ -23,9 +23,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -77,7 +77,7 @@ public class WidgetGalleryActivity2 extends Activity {
         linearLayout2 = new LinearLayout(this);
         // This helper takes the view between its two numbers, unlike the ViewPlacer calls, which
         // take the view last.
-        d_2.t(768, linearLayout2, 212);
+        AdLogger.placeLinearLayout(768, linearLayout2, 212);
         // Padding values are raw pixels in left, top, right, bottom order. Here the horizontal
         // inset is 106 + 85 = 191 px.
         linearLayout2.setPadding(106, 130, 85, 17);
@@ -104,7 +104,7 @@ public class WidgetGalleryActivity2 extends Activity {
 
         imageView = new ImageView(this);
         // This call takes the numbers first and the view last.
-        d_2.r(1958, 762, imageView);
+        AdLogger.placeImageView(1958, 762, imageView);
         imageView.setPadding(70, 144, 32, 188);
         layout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#87b385"));
@@ -137,7 +137,7 @@ public class WidgetGalleryActivity2 extends Activity {
         ratingBar3.setBackground(ratingBar3drawable);
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1799, linearLayout3, 1048);
+        AdLogger.placeLinearLayout(1799, linearLayout3, 1048);
         linearLayout3.setPadding(36, 72, 21, 15);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#eca83d"));
@@ -150,7 +150,7 @@ public class WidgetGalleryActivity2 extends Activity {
 
         textView = new TextView(this);
         // This call takes the view first and the two numbers after it.
-        d_2.w(textView, 1879, 1993);
+        AdLogger.placeTextView(textView, 1879, 1993);
         textView.setPadding(179, 69, 65, 63);
         layout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#f95dd1"));
@@ -183,7 +183,7 @@ public class WidgetGalleryActivity2 extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#a232ef"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1946, linearLayout1, 1691);
+        AdLogger.placeLinearLayout(1946, linearLayout1, 1691);
         linearLayout1.setPadding(39, 129, 106, 92);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#6ef3df"));
@@ -203,7 +203,7 @@ public class WidgetGalleryActivity2 extends Activity {
         frameLayout1 = new FrameLayout(this);
         // Only the two FrameLayouts go through this helper. It takes the numbers first and the
         // view last.
-        b_2.u(1349, 1972, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1349, 1972, frameLayout1);
         frameLayout1.setPadding(20, 197, 161, 24);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#8a7951"));
@@ -246,7 +246,7 @@ public class WidgetGalleryActivity2 extends Activity {
         tableLayout.setBackgroundColor(Color.parseColor("#511d45"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1423, 1043, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1423, 1043, frameLayout2);
         frameLayout2.setPadding(42, 131, 126, 162);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#5c5e52"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -385,7 +385,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// First child added, so it is the topmost view on screen.
 			imageView6 = new ImageView(this);
 			{
-				d_2.r(138, 1132, imageView6);
+				AdLogger.placeImageView(138, 1132, imageView6);
 				// setPadding takes raw pixels, not dp, so the same numbers look larger on
 				// low-density screens and smaller on high-density ones. Order is (left, top,
 				// right, bottom). With no drawable set in this method, a wrap_content height would
@@ -433,7 +433,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// 162 px.
 			linearLayout10 = new LinearLayout(this);
 			{
-				d_2.t(816, linearLayout10, 1457);
+				AdLogger.placeLinearLayout(816, linearLayout10, 1457);
 				linearLayout10.setPadding(82, 26, 45, 136);
 				linearLayout.addView(linearLayout10);
 				linearLayout10.setBackgroundColor(Color.parseColor("#11c41f"));
@@ -462,7 +462,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout12 = new LinearLayout(this);
 			{
-				d_2.t(1764, linearLayout12, 568);
+				AdLogger.placeLinearLayout(1764, linearLayout12, 568);
 				linearLayout12.setPadding(6, 188, 127, 76);
 				linearLayout.addView(linearLayout12);
 				linearLayout12.setBackgroundColor(Color.parseColor("#64410b"));
@@ -472,7 +472,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// size: 125 + 139 = 264 px wide, 48 + 77 = 125 px tall.
 			frameLayout15 = new FrameLayout(this);
 			{
-				b_2.u(277, 371, frameLayout15);
+				FrameLayoutFactory.placeFrameLayout(277, 371, frameLayout15);
 				frameLayout15.setPadding(125, 48, 139, 77);
 				linearLayout.addView(frameLayout15);
 				frameLayout15.setBackgroundColor(Color.parseColor("#bebc96"));
@@ -493,7 +493,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// on top of whatever the text line needs.
 			textView17 = new TextView(this);
 			{
-				d_2.w(textView17, 128, 590);
+				AdLogger.placeTextView(textView17, 128, 590);
 				textView17.setPadding(91, 120, 130, 170);
 				linearLayout.addView(textView17);
 				textView17.setBackgroundColor(Color.parseColor("#65a22e"));
@@ -501,7 +501,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView18 = new TextView(this);
 			{
-				d_2.w(textView18, 1695, 1131);
+				AdLogger.placeTextView(textView18, 1695, 1131);
 				textView18.setPadding(199, 7, 9, 146);
 				linearLayout.addView(textView18);
 				textView18.setBackgroundColor(Color.parseColor("#9012b7"));
@@ -552,7 +552,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView1 = new TextView(this);
 			{
-				d_2.w(textView1, 774, 482);
+				AdLogger.placeTextView(textView1, 774, 482);
 				textView1.setPadding(108, 55, 66, 16);
 				linearLayout.addView(textView1);
 				textView1.setBackgroundColor(Color.parseColor("#35640b"));
@@ -592,7 +592,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			imageView2 = new ImageView(this);
 			{
-				d_2.r(1247, 1272, imageView2);
+				AdLogger.placeImageView(1247, 1272, imageView2);
 				imageView2.setPadding(189, 68, 121, 68);
 				linearLayout.addView(imageView2);
 				imageView2.setBackgroundColor(Color.parseColor("#df446d"));
@@ -618,7 +618,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout3 = new FrameLayout(this);
 			{
-				b_2.u(1028, 18, frameLayout3);
+				FrameLayoutFactory.placeFrameLayout(1028, 18, frameLayout3);
 				frameLayout3.setPadding(186, 158, 109, 151);
 				linearLayout.addView(frameLayout3);
 				frameLayout3.setBackgroundColor(Color.parseColor("#1f14d6"));
@@ -661,7 +661,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView12 = new TextView(this);
 			{
-				d_2.w(textView12, 1678, 85);
+				AdLogger.placeTextView(textView12, 1678, 85);
 				textView12.setPadding(181, 101, 131, 37);
 				linearLayout.addView(textView12);
 				textView12.setBackgroundColor(Color.parseColor("#f93392"));
@@ -707,7 +707,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout7 = new LinearLayout(this);
 			{
-				d_2.t(1619, linearLayout7, 586);
+				AdLogger.placeLinearLayout(1619, linearLayout7, 586);
 				linearLayout7.setPadding(68, 73, 106, 31);
 				linearLayout.addView(linearLayout7);
 				linearLayout7.setBackgroundColor(Color.parseColor("#f784e4"));
@@ -765,7 +765,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout8 = new LinearLayout(this);
 			{
-				d_2.t(177, linearLayout8, 63);
+				AdLogger.placeLinearLayout(177, linearLayout8, 63);
 				linearLayout8.setPadding(36, 7, 120, 179);
 				linearLayout.addView(linearLayout8);
 				linearLayout8.setBackgroundColor(Color.parseColor("#e612df"));
@@ -781,7 +781,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView13 = new TextView(this);
 			{
-				d_2.w(textView13, 237, 260);
+				AdLogger.placeTextView(textView13, 237, 260);
 				textView13.setPadding(149, 123, 180, 182);
 				linearLayout.addView(textView13);
 				textView13.setBackgroundColor(Color.parseColor("#5fc78c"));
@@ -807,7 +807,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout9 = new FrameLayout(this);
 			{
-				b_2.u(1708, 1140, frameLayout9);
+				FrameLayoutFactory.placeFrameLayout(1708, 1140, frameLayout9);
 				frameLayout9.setPadding(174, 179, 25, 93);
 				linearLayout.addView(frameLayout9);
 				frameLayout9.setBackgroundColor(Color.parseColor("#1a42ba"));
@@ -815,7 +815,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout11 = new FrameLayout(this);
 			{
-				b_2.u(1323, 770, frameLayout11);
+				FrameLayoutFactory.placeFrameLayout(1323, 770, frameLayout11);
 				frameLayout11.setPadding(14, 182, 23, 123);
 				linearLayout.addView(frameLayout11);
 				frameLayout11.setBackgroundColor(Color.parseColor("#a470da"));
@@ -855,7 +855,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout13 = new FrameLayout(this);
 			{
-				b_2.u(1447, 195, frameLayout13);
+				FrameLayoutFactory.placeFrameLayout(1447, 195, frameLayout13);
 				frameLayout13.setPadding(187, 86, 113, 190);
 				linearLayout.addView(frameLayout13);
 				frameLayout13.setBackgroundColor(Color.parseColor("#ab0654"));
@@ -991,7 +991,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout1 = new FrameLayout(this);
 			{
-				b_2.u(732, 1242, frameLayout1);
+				FrameLayoutFactory.placeFrameLayout(732, 1242, frameLayout1);
 				frameLayout1.setPadding(34, 83, 90, 191);
 				linearLayout.addView(frameLayout1);
 				frameLayout1.setBackgroundColor(Color.parseColor("#c70483"));
@@ -1015,7 +1015,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			imageView1 = new ImageView(this);
 			{
-				d_2.r(134, 344, imageView1);
+				AdLogger.placeImageView(134, 344, imageView1);
 				imageView1.setPadding(27, 184, 57, 17);
 				linearLayout.addView(imageView1);
 				imageView1.setBackgroundColor(Color.parseColor("#0aa887"));
@@ -1039,7 +1039,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView6 = new TextView(this);
 			{
-				d_2.w(textView6, 182, 1494);
+				AdLogger.placeTextView(textView6, 182, 1494);
 				textView6.setPadding(66, 52, 145, 26);
 				linearLayout.addView(textView6);
 				textView6.setBackgroundColor(Color.parseColor("#efefdd"));
@@ -1138,7 +1138,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout6 = new FrameLayout(this);
 			{
-				b_2.u(1964, 1994, frameLayout6);
+				FrameLayoutFactory.placeFrameLayout(1964, 1994, frameLayout6);
 				frameLayout6.setPadding(123, 148, 31, 141);
 				linearLayout.addView(frameLayout6);
 				frameLayout6.setBackgroundColor(Color.parseColor("#9ad139"));
@@ -1290,7 +1290,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView15 = new TextView(this);
 			{
-				d_2.w(textView15, 59, 1780);
+				AdLogger.placeTextView(textView15, 59, 1780);
 				textView15.setPadding(60, 162, 151, 16);
 				linearLayout.addView(textView15);
 				textView15.setBackgroundColor(Color.parseColor("#8e1535"));
@@ -1378,7 +1378,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView19 = new TextView(this);
 			{
-				d_2.w(textView19, 814, 742);
+				AdLogger.placeTextView(textView19, 814, 742);
 				textView19.setPadding(116, 25, 65, 168);
 				linearLayout.addView(textView19);
 				textView19.setBackgroundColor(Color.parseColor("#d683d3"));
@@ -1394,7 +1394,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout2 = new LinearLayout(this);
 			{
-				d_2.t(25, linearLayout2, 335);
+				AdLogger.placeLinearLayout(25, linearLayout2, 335);
 				linearLayout2.setPadding(97, 168, 55, 55);
 				linearLayout.addView(linearLayout2);
 				linearLayout2.setBackgroundColor(Color.parseColor("#a06fea"));
@@ -1450,7 +1450,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView4 = new TextView(this);
 			{
-				d_2.w(textView4, 344, 761);
+				AdLogger.placeTextView(textView4, 344, 761);
 				textView4.setPadding(11, 58, 122, 171);
 				linearLayout.addView(textView4);
 				textView4.setBackgroundColor(Color.parseColor("#3e6fd9"));
@@ -1482,7 +1482,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView9 = new TextView(this);
 			{
-				d_2.w(textView9, 1951, 145);
+				AdLogger.placeTextView(textView9, 1951, 145);
 				textView9.setPadding(95, 65, 98, 153);
 				linearLayout.addView(textView9);
 				textView9.setBackgroundColor(Color.parseColor("#7dcaeb"));
@@ -1634,7 +1634,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView14 = new TextView(this);
 			{
-				d_2.w(textView14, 1829, 1445);
+				AdLogger.placeTextView(textView14, 1829, 1445);
 				textView14.setPadding(59, 69, 94, 184);
 				linearLayout.addView(textView14);
 				textView14.setBackgroundColor(Color.parseColor("#f857cd"));
@@ -1642,7 +1642,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			imageView5 = new ImageView(this);
 			{
-				d_2.r(1747, 1116, imageView5);
+				AdLogger.placeImageView(1747, 1116, imageView5);
 				imageView5.setPadding(5, 103, 151, 11);
 				linearLayout.addView(imageView5);
 				imageView5.setBackgroundColor(Color.parseColor("#64b4dd"));
@@ -1714,7 +1714,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout12 = new FrameLayout(this);
 			{
-				b_2.u(99, 379, frameLayout12);
+				FrameLayoutFactory.placeFrameLayout(99, 379, frameLayout12);
 				frameLayout12.setPadding(180, 187, 30, 2);
 				linearLayout.addView(frameLayout12);
 				frameLayout12.setBackgroundColor(Color.parseColor("#da4297"));
@@ -1812,7 +1812,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout1 = new LinearLayout(this);
 			{
-				d_2.t(974, linearLayout1, 421);
+				AdLogger.placeLinearLayout(974, linearLayout1, 421);
 				linearLayout1.setPadding(172, 140, 148, 97);
 				linearLayout.addView(linearLayout1);
 				linearLayout1.setBackgroundColor(Color.parseColor("#5da798"));
@@ -1852,7 +1852,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView3 = new TextView(this);
 			{
-				d_2.w(textView3, 1835, 1808);
+				AdLogger.placeTextView(textView3, 1835, 1808);
 				textView3.setPadding(79, 52, 51, 142);
 				linearLayout.addView(textView3);
 				textView3.setBackgroundColor(Color.parseColor("#d173e7"));
@@ -1860,7 +1860,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView5 = new TextView(this);
 			{
-				d_2.w(textView5, 976, 1150);
+				AdLogger.placeTextView(textView5, 976, 1150);
 				textView5.setPadding(26, 75, 120, 21);
 				linearLayout.addView(textView5);
 				textView5.setBackgroundColor(Color.parseColor("#90cbe6"));
@@ -1892,7 +1892,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView8 = new TextView(this);
 			{
-				d_2.w(textView8, 745, 34);
+				AdLogger.placeTextView(textView8, 745, 34);
 				textView8.setPadding(157, 0, 16, 87);
 				linearLayout.addView(textView8);
 				textView8.setBackgroundColor(Color.parseColor("#4b8639"));
@@ -1924,7 +1924,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView11 = new TextView(this);
 			{
-				d_2.w(textView11, 856, 1124);
+				AdLogger.placeTextView(textView11, 856, 1124);
 				textView11.setPadding(158, 11, 68, 26);
 				linearLayout.addView(textView11);
 				textView11.setBackgroundColor(Color.parseColor("#7f3455"));
@@ -2004,7 +2004,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout7 = new FrameLayout(this);
 			{
-				b_2.u(1775, 595, frameLayout7);
+				FrameLayoutFactory.placeFrameLayout(1775, 595, frameLayout7);
 				frameLayout7.setPadding(90, 122, 119, 166);
 				linearLayout.addView(frameLayout7);
 				frameLayout7.setBackgroundColor(Color.parseColor("#1ce479"));
@@ -2012,7 +2012,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout8 = new FrameLayout(this);
 			{
-				b_2.u(1757, 1198, frameLayout8);
+				FrameLayoutFactory.placeFrameLayout(1757, 1198, frameLayout8);
 				frameLayout8.setPadding(199, 128, 141, 141);
 				linearLayout.addView(frameLayout8);
 				frameLayout8.setBackgroundColor(Color.parseColor("#d64569"));
@@ -2036,7 +2036,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			imageView4 = new ImageView(this);
 			{
-				d_2.r(1020, 681, imageView4);
+				AdLogger.placeImageView(1020, 681, imageView4);
 				imageView4.setPadding(32, 181, 10, 178);
 				linearLayout.addView(imageView4);
 				imageView4.setBackgroundColor(Color.parseColor("#51ea52"));
@@ -2084,7 +2084,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout14 = new FrameLayout(this);
 			{
-				b_2.u(1880, 236, frameLayout14);
+				FrameLayoutFactory.placeFrameLayout(1880, 236, frameLayout14);
 				frameLayout14.setPadding(85, 80, 27, 94);
 				linearLayout.addView(frameLayout14);
 				frameLayout14.setBackgroundColor(Color.parseColor("#e2b8c9"));
@@ -2164,7 +2164,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout11 = new LinearLayout(this);
 			{
-				d_2.t(1656, linearLayout11, 415);
+				AdLogger.placeLinearLayout(1656, linearLayout11, 415);
 				linearLayout11.setPadding(27, 31, 39, 114);
 				linearLayout.addView(linearLayout11);
 				linearLayout11.setBackgroundColor(Color.parseColor("#f45eb7"));
@@ -2172,7 +2172,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView16 = new TextView(this);
 			{
-				d_2.w(textView16, 96, 322);
+				AdLogger.placeTextView(textView16, 96, 322);
 				textView16.setPadding(197, 168, 104, 115);
 				linearLayout.addView(textView16);
 				textView16.setBackgroundColor(Color.parseColor("#9bed88"));
@@ -2188,7 +2188,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout13 = new LinearLayout(this);
 			{
-				d_2.t(416, linearLayout13, 888);
+				AdLogger.placeLinearLayout(416, linearLayout13, 888);
 				linearLayout13.setPadding(88, 106, 94, 181);
 				linearLayout.addView(linearLayout13);
 				linearLayout13.setBackgroundColor(Color.parseColor("#c20549"));
@@ -2262,7 +2262,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView2 = new TextView(this);
 			{
-				d_2.w(textView2, 1954, 1085);
+				AdLogger.placeTextView(textView2, 1954, 1085);
 				textView2.setPadding(189, 170, 89, 30);
 				linearLayout.addView(textView2);
 				textView2.setBackgroundColor(Color.parseColor("#2a8bea"));
@@ -2294,7 +2294,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout2 = new FrameLayout(this);
 			{
-				b_2.u(128, 1093, frameLayout2);
+				FrameLayoutFactory.placeFrameLayout(128, 1093, frameLayout2);
 				frameLayout2.setPadding(124, 93, 98, 29);
 				linearLayout.addView(frameLayout2);
 				frameLayout2.setBackgroundColor(Color.parseColor("#510c7c"));
@@ -2302,7 +2302,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView7 = new TextView(this);
 			{
-				d_2.w(textView7, 839, 371);
+				AdLogger.placeTextView(textView7, 839, 371);
 				textView7.setPadding(127, 5, 83, 129);
 				linearLayout.addView(textView7);
 				textView7.setBackgroundColor(Color.parseColor("#06f808"));
@@ -2342,7 +2342,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout4 = new FrameLayout(this);
 			{
-				b_2.u(1385, 573, frameLayout4);
+				FrameLayoutFactory.placeFrameLayout(1385, 573, frameLayout4);
 				frameLayout4.setPadding(155, 147, 7, 160);
 				linearLayout.addView(frameLayout4);
 				frameLayout4.setBackgroundColor(Color.parseColor("#8841ee"));
@@ -2366,7 +2366,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			imageView3 = new ImageView(this);
 			{
-				d_2.r(842, 1386, imageView3);
+				AdLogger.placeImageView(842, 1386, imageView3);
 				imageView3.setPadding(179, 141, 116, 119);
 				linearLayout.addView(imageView3);
 				imageView3.setBackgroundColor(Color.parseColor("#7211b8"));
@@ -2374,7 +2374,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout5 = new LinearLayout(this);
 			{
-				d_2.t(1708, linearLayout5, 1520);
+				AdLogger.placeLinearLayout(1708, linearLayout5, 1520);
 				linearLayout5.setPadding(109, 194, 180, 186);
 				linearLayout.addView(linearLayout5);
 				linearLayout5.setBackgroundColor(Color.parseColor("#e35d62"));
@@ -2382,7 +2382,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout5 = new FrameLayout(this);
 			{
-				b_2.u(1486, 1249, frameLayout5);
+				FrameLayoutFactory.placeFrameLayout(1486, 1249, frameLayout5);
 				frameLayout5.setPadding(187, 78, 163, 146);
 				linearLayout.addView(frameLayout5);
 				frameLayout5.setBackgroundColor(Color.parseColor("#1e8b73"));
@@ -2486,7 +2486,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			frameLayout10 = new FrameLayout(this);
 			{
-				b_2.u(160, 1398, frameLayout10);
+				FrameLayoutFactory.placeFrameLayout(160, 1398, frameLayout10);
 				frameLayout10.setPadding(175, 100, 65, 156);
 				linearLayout.addView(frameLayout10);
 				frameLayout10.setBackgroundColor(Color.parseColor("#de6a19"));
@@ -2534,7 +2534,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout9 = new LinearLayout(this);
 			{
-				d_2.t(175, linearLayout9, 129);
+				AdLogger.placeLinearLayout(175, linearLayout9, 129);
 				linearLayout9.setPadding(103, 65, 22, 180);
 				linearLayout.addView(linearLayout9);
 				linearLayout9.setBackgroundColor(Color.parseColor("#01f91e"));
@@ -2662,7 +2662,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout3 = new LinearLayout(this);
 			{
-				d_2.t(1205, linearLayout3, 186);
+				AdLogger.placeLinearLayout(1205, linearLayout3, 186);
 				linearLayout3.setPadding(123, 150, 51, 39);
 				linearLayout.addView(linearLayout3);
 				linearLayout3.setBackgroundColor(Color.parseColor("#7f1d00"));
@@ -2710,7 +2710,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout4 = new LinearLayout(this);
 			{
-				d_2.t(342, linearLayout4, 1740);
+				AdLogger.placeLinearLayout(342, linearLayout4, 1740);
 				linearLayout4.setPadding(50, 110, 74, 35);
 				linearLayout.addView(linearLayout4);
 				linearLayout4.setBackgroundColor(Color.parseColor("#0e868f"));
@@ -2742,7 +2742,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			textView10 = new TextView(this);
 			{
-				d_2.w(textView10, 260, 763);
+				AdLogger.placeTextView(textView10, 260, 763);
 				textView10.setPadding(130, 88, 46, 14);
 				linearLayout.addView(textView10);
 				textView10.setBackgroundColor(Color.parseColor("#e217c2"));
@@ -2798,7 +2798,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 			linearLayout6 = new LinearLayout(this);
 			{
-				d_2.t(372, linearLayout6, 1340);
+				AdLogger.placeLinearLayout(372, linearLayout6, 1340);
 				linearLayout6.setPadding(63, 28, 41, 39);
 				linearLayout.addView(linearLayout6);
 				linearLayout6.setBackgroundColor(Color.parseColor("#043c3c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -294,7 +294,7 @@ public class WzvjoorbidaActivity extends Activity {
         layout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#42f2dd"));
         // Same argument shape as the ViewPlacer calls: two ints, then the new view.
-        d_2.r(424, 222, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(424, 222, imageView1 = new ImageView(this));
         imageView1.setPadding(130, 150, 157, 34);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#9f8094"));
@@ -307,7 +307,7 @@ public class WzvjoorbidaActivity extends Activity {
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#a9ac5c"));
         // Also two ints followed by the new view.
-        b_2.u(299, 1716, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(299, 1716, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(37, 163, 27, 23);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#0b0f5f"));
@@ -359,7 +359,7 @@ public class WzvjoorbidaActivity extends Activity {
         timePicker2.setPadding(149, 36, 69, 3);
         layout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#9c7b0c"));
-        d_2.r(212, 767, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(212, 767, imageView2 = new ImageView(this));
         imageView2.setPadding(32, 188, 117, 52);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b21b5b"));
@@ -371,7 +371,7 @@ public class WzvjoorbidaActivity extends Activity {
         datePicker1.setPadding(28, 105, 21, 183);
         layout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#7f7fe3"));
-        b_2.u(598, 1832, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(598, 1832, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(187, 54, 85, 175);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#0e99de"));
@@ -381,7 +381,7 @@ public class WzvjoorbidaActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#b0308b"));
         // The argument order differs here: the view goes between the two ints. A line copied from
         // another helper must be reordered to match.
-        d_2.t(141, linearLayout1 = new LinearLayout(this), 1558);
+        AdLogger.placeLinearLayout(141, linearLayout1 = new LinearLayout(this), 1558);
         linearLayout1.setPadding(185, 3, 2, 147);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#67d421"));
@@ -398,7 +398,7 @@ public class WzvjoorbidaActivity extends Activity {
         layout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#437168"));
         // In this helper the view comes first and the two ints follow it.
-        d_2.w(textView1 = new TextView(this), 974, 1674);
+        AdLogger.placeTextView(textView1 = new TextView(this), 974, 1674);
         textView1.setPadding(54, 37, 84, 156);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#afc439"));
@@ -406,7 +406,7 @@ public class WzvjoorbidaActivity extends Activity {
         radioButton1.setPadding(33, 63, 131, 109);
         layout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#2814ce"));
-        b_2.u(1878, 419, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1878, 419, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(40, 122, 160, 9);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#5db87e"));
@@ -414,7 +414,7 @@ public class WzvjoorbidaActivity extends Activity {
         toggleButton5.setPadding(27, 140, 180, 134);
         layout.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#e62077"));
-        d_2.w(textView2 = new TextView(this), 32, 1716);
+        AdLogger.placeTextView(textView2 = new TextView(this), 32, 1716);
         textView2.setPadding(114, 197, 132, 174);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#3d6f9f"));
@@ -424,7 +424,7 @@ public class WzvjoorbidaActivity extends Activity {
         scrollView1.setPadding(166, 108, 21, 193);
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#653046"));
-        d_2.t(1435, linearLayout2 = new LinearLayout(this), 1381);
+        AdLogger.placeLinearLayout(1435, linearLayout2 = new LinearLayout(this), 1381);
         linearLayout2.setPadding(189, 134, 185, 50);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#ffde56"));
@@ -436,7 +436,7 @@ public class WzvjoorbidaActivity extends Activity {
         scrollView2.setPadding(135, 10, 185, 98);
         layout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#d1f553"));
-        d_2.t(617, linearLayout3 = new LinearLayout(this), 957);
+        AdLogger.placeLinearLayout(617, linearLayout3 = new LinearLayout(this), 957);
         linearLayout3.setPadding(64, 156, 186, 77);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b6eb28"));
@@ -472,7 +472,7 @@ public class WzvjoorbidaActivity extends Activity {
         scrollView4.setPadding(44, 11, 135, 123);
         layout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#ee6ffb"));
-        d_2.t(438, linearLayout4 = new LinearLayout(this), 1554);
+        AdLogger.placeLinearLayout(438, linearLayout4 = new LinearLayout(this), 1554);
         linearLayout4.setPadding(128, 37, 144, 30);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#7de990"));
@@ -524,7 +524,7 @@ public class WzvjoorbidaActivity extends Activity {
         viewFlipper5.setPadding(2, 166, 92, 132);
         layout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#e284ba"));
-        d_2.r(27, 941, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(27, 941, imageView3 = new ImageView(this));
         imageView3.setPadding(56, 67, 34, 96);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#526e52"));
@@ -568,7 +568,7 @@ public class WzvjoorbidaActivity extends Activity {
         checkBox2.setPadding(54, 106, 29, 74);
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#029995"));
-        b_2.u(680, 721, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(680, 721, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(169, 198, 143, 170);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#5899a2"));
@@ -576,7 +576,7 @@ public class WzvjoorbidaActivity extends Activity {
         relativeLayout5.setPadding(11, 173, 159, 116);
         layout.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#018f52"));
-        d_2.w(textView3 = new TextView(this), 1885, 353);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1885, 353);
         textView3.setPadding(190, 115, 50, 159);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#73b1f7"));
@@ -588,7 +588,7 @@ public class WzvjoorbidaActivity extends Activity {
         ratingBar3.setPadding(8, 124, 73, 111);
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#04dc2d"));
-        b_2.u(519, 824, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(519, 824, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(91, 60, 50, 194);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#74bebe"));
@@ -596,11 +596,11 @@ public class WzvjoorbidaActivity extends Activity {
         relativeLayout6.setPadding(22, 5, 14, 22);
         layout.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#652478"));
-        b_2.u(1670, 49, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1670, 49, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(15, 25, 144, 93);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#5dd62b"));
-        d_2.w(textView4 = new TextView(this), 211, 1229);
+        AdLogger.placeTextView(textView4 = new TextView(this), 211, 1229);
         textView4.setPadding(6, 35, 139, 33);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#d00359"));
@@ -616,7 +616,7 @@ public class WzvjoorbidaActivity extends Activity {
         scrollView5.setPadding(192, 85, 175, 82);
         layout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#33925f"));
-        d_2.r(1204, 1395, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1204, 1395, imageView4 = new ImageView(this));
         imageView4.setPadding(118, 155, 36, 156);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#bd5707"));
@@ -640,7 +640,7 @@ public class WzvjoorbidaActivity extends Activity {
         button2.setPadding(24, 158, 50, 79);
         layout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#175b95"));
-        d_2.r(776, 153, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(776, 153, imageView5 = new ImageView(this));
         imageView5.setPadding(170, 191, 26, 28);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#3a5468"));
@@ -648,7 +648,7 @@ public class WzvjoorbidaActivity extends Activity {
         spinner1.setPadding(149, 33, 85, 67);
         layout.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#a1c7b7"));
-        d_2.r(315, 399, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(315, 399, imageView6 = new ImageView(this));
         imageView6.setPadding(98, 72, 171, 29);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#a2e3b5"));
@@ -656,7 +656,7 @@ public class WzvjoorbidaActivity extends Activity {
         progressBar6.setPadding(111, 90, 132, 141);
         layout.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#38278f"));
-        d_2.t(1241, linearLayout5 = new LinearLayout(this), 782);
+        AdLogger.placeLinearLayout(1241, linearLayout5 = new LinearLayout(this), 782);
         linearLayout5.setPadding(113, 70, 168, 104);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#e3ea24"));
@@ -664,7 +664,7 @@ public class WzvjoorbidaActivity extends Activity {
         switch6.setPadding(135, 132, 52, 130);
         layout.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#87662b"));
-        d_2.t(752, linearLayout6 = new LinearLayout(this), 1016);
+        AdLogger.placeLinearLayout(752, linearLayout6 = new LinearLayout(this), 1016);
         linearLayout6.setPadding(117, 144, 190, 56);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#ef4c91"));
@@ -684,7 +684,7 @@ public class WzvjoorbidaActivity extends Activity {
         seekBar6.setPadding(177, 190, 95, 112);
         layout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#b6ff02"));
-        d_2.r(844, 1320, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(844, 1320, imageView7 = new ImageView(this));
         imageView7.setPadding(142, 111, 67, 185);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#a0b4f2"));
@@ -692,7 +692,7 @@ public class WzvjoorbidaActivity extends Activity {
         relativeLayout7.setPadding(15, 56, 132, 196);
         layout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#b80ed9"));
-        d_2.r(1511, 1735, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1511, 1735, imageView8 = new ImageView(this));
         imageView8.setPadding(119, 57, 71, 76);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#bd0f96"));
@@ -712,7 +712,7 @@ public class WzvjoorbidaActivity extends Activity {
         toggleButton6.setPadding(28, 189, 50, 194);
         layout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#78f702"));
-        d_2.r(558, 528, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(558, 528, imageView9 = new ImageView(this));
         imageView9.setPadding(190, 10, 175, 79);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#7753e6"));
@@ -824,7 +824,7 @@ public class WzvjoorbidaActivity extends Activity {
         datePicker3.setPadding(179, 104, 167, 74);
         layout.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#cd801b"));
-        d_2.r(994, 1266, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(994, 1266, imageView10 = new ImageView(this));
         imageView10.setPadding(33, 89, 178, 176);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#0bf593"));
@@ -872,7 +872,7 @@ public class WzvjoorbidaActivity extends Activity {
         relativeLayout9.setPadding(134, 151, 141, 109);
         layout.addView(relativeLayout9);
         relativeLayout9.setBackgroundColor(Color.parseColor("#e349ee"));
-        b_2.u(1463, 1371, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1463, 1371, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(121, 76, 14, 15);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#ab1c72"));
@@ -888,7 +888,7 @@ public class WzvjoorbidaActivity extends Activity {
         timePicker8.setPadding(40, 84, 4, 172);
         layout.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#e1140b"));
-        d_2.r(1453, 1809, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(1453, 1809, imageView11 = new ImageView(this));
         imageView11.setPadding(77, 171, 198, 121);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#8e34c1"));
@@ -908,7 +908,7 @@ public class WzvjoorbidaActivity extends Activity {
         gridView9.setPadding(27, 61, 108, 102);
         layout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#9dcaeb"));
-        b_2.u(1853, 282, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1853, 282, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(196, 127, 84, 99);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#13aa18"));
@@ -920,7 +920,7 @@ public class WzvjoorbidaActivity extends Activity {
         listView9.setPadding(160, 123, 40, 184);
         layout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#101106"));
-        b_2.u(755, 768, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(755, 768, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(77, 88, 191, 104);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#a400f6"));
@@ -1028,7 +1028,7 @@ public class WzvjoorbidaActivity extends Activity {
         seekBar8.setPadding(37, 140, 31, 190);
         layout.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#edb1bd"));
-        d_2.r(1404, 1572, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(1404, 1572, imageView12 = new ImageView(this));
         imageView12.setPadding(188, 158, 2, 5);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#481633"));
@@ -1048,11 +1048,11 @@ public class WzvjoorbidaActivity extends Activity {
         datePicker9.setPadding(92, 179, 80, 138);
         layout.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#43d8d3"));
-        b_2.u(215, 1082, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(215, 1082, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(80, 100, 61, 119);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#72218c"));
-        d_2.w(textView5 = new TextView(this), 772, 1283);
+        AdLogger.placeTextView(textView5 = new TextView(this), 772, 1283);
         textView5.setPadding(116, 138, 45, 112);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#37e1af"));

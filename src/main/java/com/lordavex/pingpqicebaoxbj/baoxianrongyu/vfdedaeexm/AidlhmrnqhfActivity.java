@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -682,9 +682,9 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(ratingBar220);
         ratingBar220.setBackgroundColor(Color.parseColor("#972984"));
         frameLayout226 = new FrameLayout(this);
-        // In this method every FrameLayout goes through b_2.u instead of a ViewPlacer method. Its
+        // In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method. Its
         // argument shape is the same as the ViewPlacer calls: two ints, then the view.
-        b_2.u(1025, 1232, frameLayout226);
+        FrameLayoutFactory.placeFrameLayout(1025, 1232, frameLayout226);
         frameLayout226.setPadding(26, 130, 117, 183);
         linearLayout0.addView(frameLayout226);
         frameLayout226.setBackgroundColor(Color.parseColor("#311c2a"));
@@ -709,11 +709,11 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(scrollView244);
         scrollView244.setBackgroundColor(Color.parseColor("#6ffb75"));
         textView250 = new TextView(this);
-        // For TextViews the helper d_2.w takes the view first and the two ints after it, the
+        // For TextViews the helper AdLogger.placeTextView takes the view first and the two ints after it, the
         // reverse of the other helpers. The compiler rejects a TextView in an int slot, so
         // swapping the view with a number fails to build. Swapping the two ints compiles but
         // passes them in the wrong order.
-        d_2.w(textView250, 661, 1750);
+        AdLogger.placeTextView(textView250, 661, 1750);
         textView250.setPadding(90, 80, 77, 33);
         linearLayout0.addView(textView250);
         // This TextView is the only child whose background is a BackgroundDrawable instead of a
@@ -737,10 +737,10 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(ratingBar268);
         ratingBar268.setBackgroundColor(Color.parseColor("#34ac23"));
         imageView1 = new ImageView(this);
-        // Every ImageView in this method is passed to d_2.r as two ints followed by the view. No
+        // Every ImageView in this method is passed to AdLogger.placeImageView as two ints followed by the view. No
         // image source is set here, so only the background color and padding occupy the view's
         // area.
-        d_2.r(1171, 1421, imageView1);
+        AdLogger.placeImageView(1171, 1421, imageView1);
         imageView1.setPadding(3, 185, 142, 66);
         linearLayout0.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#bea043"));
@@ -763,7 +763,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(radioButton16);
         radioButton16.setBackgroundColor(Color.parseColor("#1181aa"));
         textView21 = new TextView(this);
-        d_2.w(textView21, 1520, 644);
+        AdLogger.placeTextView(textView21, 1520, 644);
         textView21.setPadding(175, 36, 79, 105);
         linearLayout0.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#c21872"));
@@ -796,10 +796,10 @@ public class AidlhmrnqhfActivity extends Activity {
         // With a flat color, the Spinner has no visible arrow.
         spinner41.setBackgroundColor(Color.parseColor("#d451c5"));
         linearLayout46 = new LinearLayout(this);
-        // For LinearLayouts the helper d_2.t takes the view in the middle position, between the
-        // two ints. As with d_2.w, the compiler catches the view being swapped with an int but not
+        // For LinearLayouts the helper AdLogger.placeLinearLayout takes the view in the middle position, between the
+        // two ints. As with AdLogger.placeTextView, the compiler catches the view being swapped with an int but not
         // the two ints being swapped with each other.
-        d_2.t(1248, linearLayout46, 1309);
+        AdLogger.placeLinearLayout(1248, linearLayout46, 1309);
         linearLayout46.setPadding(16, 108, 151, 33);
         linearLayout0.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#d49df1"));
@@ -809,7 +809,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(listView51);
         listView51.setBackgroundColor(Color.parseColor("#3fc915"));
         linearLayout56 = new LinearLayout(this);
-        d_2.t(573, linearLayout56, 186);
+        AdLogger.placeLinearLayout(573, linearLayout56, 186);
         linearLayout56.setPadding(31, 7, 140, 69);
         linearLayout0.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#beb4ec"));
@@ -819,12 +819,12 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(ratingBar61);
         ratingBar61.setBackgroundColor(Color.parseColor("#c1c799"));
         textView66 = new TextView(this);
-        d_2.w(textView66, 756, 567);
+        AdLogger.placeTextView(textView66, 756, 567);
         textView66.setPadding(102, 104, 188, 114);
         linearLayout0.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#c62103"));
         imageView71 = new ImageView(this);
-        d_2.r(1389, 1735, imageView71);
+        AdLogger.placeImageView(1389, 1735, imageView71);
         imageView71.setPadding(126, 110, 75, 174);
         linearLayout0.addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#0d85ca"));
@@ -839,7 +839,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(viewFlipper81);
         viewFlipper81.setBackgroundColor(Color.parseColor("#a9d3e8"));
         imageView86 = new ImageView(this);
-        d_2.r(1012, 1979, imageView86);
+        AdLogger.placeImageView(1012, 1979, imageView86);
         imageView86.setPadding(94, 111, 126, 46);
         linearLayout0.addView(imageView86);
         imageView86.setBackgroundColor(Color.parseColor("#a92a61"));
@@ -856,17 +856,17 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(spinner96);
         spinner96.setBackgroundColor(Color.parseColor("#007afb"));
         linearLayout101 = new LinearLayout(this);
-        d_2.t(743, linearLayout101, 206);
+        AdLogger.placeLinearLayout(743, linearLayout101, 206);
         linearLayout101.setPadding(117, 4, 73, 172);
         linearLayout0.addView(linearLayout101);
         linearLayout101.setBackgroundColor(Color.parseColor("#30066c"));
         textView106 = new TextView(this);
-        d_2.w(textView106, 471, 1963);
+        AdLogger.placeTextView(textView106, 471, 1963);
         textView106.setPadding(94, 29, 29, 144);
         linearLayout0.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#ed87ea"));
         linearLayout111 = new LinearLayout(this);
-        d_2.t(1184, linearLayout111, 1576);
+        AdLogger.placeLinearLayout(1184, linearLayout111, 1576);
         linearLayout111.setPadding(134, 177, 17, 32);
         linearLayout0.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#6a370c"));
@@ -901,7 +901,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(viewFlipper141);
         viewFlipper141.setBackgroundColor(Color.parseColor("#c611bc"));
         imageView146 = new ImageView(this);
-        d_2.r(1765, 116, imageView146);
+        AdLogger.placeImageView(1765, 116, imageView146);
         imageView146.setPadding(120, 73, 167, 15);
         linearLayout0.addView(imageView146);
         imageView146.setBackgroundColor(Color.parseColor("#0048bb"));
@@ -943,7 +943,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(toggleButton176);
         toggleButton176.setBackgroundColor(Color.parseColor("#ced882"));
         linearLayout181 = new LinearLayout(this);
-        d_2.t(940, linearLayout181, 1238);
+        AdLogger.placeLinearLayout(940, linearLayout181, 1238);
         linearLayout181.setPadding(34, 173, 130, 119);
         linearLayout0.addView(linearLayout181);
         linearLayout181.setBackgroundColor(Color.parseColor("#38f05a"));
@@ -988,12 +988,12 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(switchView221);
         switchView221.setBackgroundColor(Color.parseColor("#ae1a60"));
         textView227 = new TextView(this);
-        d_2.w(textView227, 375, 1954);
+        AdLogger.placeTextView(textView227, 375, 1954);
         textView227.setPadding(117, 38, 50, 48);
         linearLayout0.addView(textView227);
         textView227.setBackgroundColor(Color.parseColor("#1c0669"));
         imageView233 = new ImageView(this);
-        d_2.r(1249, 771, imageView233);
+        AdLogger.placeImageView(1249, 771, imageView233);
         imageView233.setPadding(175, 50, 160, 97);
         linearLayout0.addView(imageView233);
         imageView233.setBackgroundColor(Color.parseColor("#3e6e2a"));
@@ -1010,7 +1010,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(radioButton245);
         radioButton245.setBackgroundColor(Color.parseColor("#7cd94e"));
         imageView251 = new ImageView(this);
-        d_2.r(1203, 898, imageView251);
+        AdLogger.placeImageView(1203, 898, imageView251);
         imageView251.setPadding(173, 68, 41, 186);
         linearLayout0.addView(imageView251);
         imageView251.setBackgroundColor(Color.parseColor("#194353"));
@@ -1125,12 +1125,12 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(progressBar87);
         progressBar87.setBackgroundColor(Color.parseColor("#80de58"));
         frameLayout92 = new FrameLayout(this);
-        b_2.u(95, 557, frameLayout92);
+        FrameLayoutFactory.placeFrameLayout(95, 557, frameLayout92);
         frameLayout92.setPadding(14, 108, 166, 58);
         linearLayout0.addView(frameLayout92);
         frameLayout92.setBackgroundColor(Color.parseColor("#736463"));
         textView97 = new TextView(this);
-        d_2.w(textView97, 1467, 169);
+        AdLogger.placeTextView(textView97, 1467, 169);
         textView97.setPadding(115, 36, 197, 22);
         linearLayout0.addView(textView97);
         textView97.setBackgroundColor(Color.parseColor("#4d52ed"));
@@ -1140,7 +1140,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(button102);
         button102.setBackgroundColor(Color.parseColor("#f2b0bc"));
         imageView107 = new ImageView(this);
-        d_2.r(1944, 1755, imageView107);
+        AdLogger.placeImageView(1944, 1755, imageView107);
         imageView107.setPadding(196, 148, 36, 186);
         linearLayout0.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#a92a98"));
@@ -1175,7 +1175,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(scrollView137);
         scrollView137.setBackgroundColor(Color.parseColor("#590b38"));
         frameLayout142 = new FrameLayout(this);
-        b_2.u(415, 1690, frameLayout142);
+        FrameLayoutFactory.placeFrameLayout(415, 1690, frameLayout142);
         frameLayout142.setPadding(131, 182, 85, 145);
         linearLayout0.addView(frameLayout142);
         frameLayout142.setBackgroundColor(Color.parseColor("#a0e293"));
@@ -1241,7 +1241,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(relativeLayout204);
         relativeLayout204.setBackgroundColor(Color.parseColor("#300c74"));
         textView210 = new TextView(this);
-        d_2.w(textView210, 1691, 1686);
+        AdLogger.placeTextView(textView210, 1691, 1686);
         textView210.setPadding(135, 14, 116, 125);
         linearLayout0.addView(textView210);
         textView210.setBackgroundColor(Color.parseColor("#9e5104"));
@@ -1331,7 +1331,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(ratingBar33);
         ratingBar33.setBackgroundColor(Color.parseColor("#946571"));
         linearLayout38 = new LinearLayout(this);
-        d_2.t(916, linearLayout38, 327);
+        AdLogger.placeLinearLayout(916, linearLayout38, 327);
         linearLayout38.setPadding(75, 67, 103, 43);
         linearLayout0.addView(linearLayout38);
         linearLayout38.setBackgroundColor(Color.parseColor("#52ccc3"));
@@ -1361,7 +1361,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(gridView63);
         gridView63.setBackgroundColor(Color.parseColor("#fca42e"));
         frameLayout68 = new FrameLayout(this);
-        b_2.u(739, 1191, frameLayout68);
+        FrameLayoutFactory.placeFrameLayout(739, 1191, frameLayout68);
         frameLayout68.setPadding(71, 93, 13, 65);
         linearLayout0.addView(frameLayout68);
         frameLayout68.setBackgroundColor(Color.parseColor("#7d2a3d"));
@@ -1371,7 +1371,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(tableLayout73);
         tableLayout73.setBackgroundColor(Color.parseColor("#171512"));
         frameLayout78 = new FrameLayout(this);
-        b_2.u(451, 1617, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(451, 1617, frameLayout78);
         frameLayout78.setPadding(98, 32, 153, 59);
         linearLayout0.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#bb86d5"));
@@ -1406,7 +1406,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(switchView108);
         switchView108.setBackgroundColor(Color.parseColor("#c4313a"));
         linearLayout113 = new LinearLayout(this);
-        d_2.t(1171, linearLayout113, 1106);
+        AdLogger.placeLinearLayout(1171, linearLayout113, 1106);
         linearLayout113.setPadding(149, 43, 10, 57);
         linearLayout0.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#55ccc8"));
@@ -1441,12 +1441,12 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(checkBox143);
         checkBox143.setBackgroundColor(Color.parseColor("#1c75d8"));
         imageView148 = new ImageView(this);
-        d_2.r(59, 1116, imageView148);
+        AdLogger.placeImageView(59, 1116, imageView148);
         imageView148.setPadding(164, 143, 169, 123);
         linearLayout0.addView(imageView148);
         imageView148.setBackgroundColor(Color.parseColor("#043629"));
         textView153 = new TextView(this);
-        d_2.w(textView153, 340, 760);
+        AdLogger.placeTextView(textView153, 340, 760);
         textView153.setPadding(162, 3, 169, 181);
         linearLayout0.addView(textView153);
         textView153.setBackgroundColor(Color.parseColor("#a221be"));
@@ -1496,17 +1496,17 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(toggleButton199);
         toggleButton199.setBackgroundColor(Color.parseColor("#c38efe"));
         imageView205 = new ImageView(this);
-        d_2.r(1595, 1382, imageView205);
+        AdLogger.placeImageView(1595, 1382, imageView205);
         imageView205.setPadding(189, 4, 159, 91);
         linearLayout0.addView(imageView205);
         imageView205.setBackgroundColor(Color.parseColor("#326671"));
         imageView211 = new ImageView(this);
-        d_2.r(1565, 934, imageView211);
+        AdLogger.placeImageView(1565, 934, imageView211);
         imageView211.setPadding(148, 90, 120, 199);
         linearLayout0.addView(imageView211);
         imageView211.setBackgroundColor(Color.parseColor("#bd2d5f"));
         imageView217 = new ImageView(this);
-        d_2.r(1969, 404, imageView217);
+        AdLogger.placeImageView(1969, 404, imageView217);
         imageView217.setPadding(51, 20, 179, 153);
         linearLayout0.addView(imageView217);
         imageView217.setBackgroundColor(Color.parseColor("#928753"));
@@ -1526,7 +1526,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(scrollView235);
         scrollView235.setBackgroundColor(Color.parseColor("#d0fd72"));
         linearLayout241 = new LinearLayout(this);
-        d_2.t(1149, linearLayout241, 69);
+        AdLogger.placeLinearLayout(1149, linearLayout241, 69);
         linearLayout241.setPadding(130, 198, 0, 94);
         linearLayout0.addView(linearLayout241);
         linearLayout241.setBackgroundColor(Color.parseColor("#1e3109"));
@@ -1576,7 +1576,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(switchView19);
         switchView19.setBackgroundColor(Color.parseColor("#930264"));
         frameLayout24 = new FrameLayout(this);
-        b_2.u(553, 838, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(553, 838, frameLayout24);
         frameLayout24.setPadding(56, 40, 155, 58);
         linearLayout0.addView(frameLayout24);
         frameLayout24.setBackgroundColor(Color.parseColor("#e07dab"));
@@ -1621,7 +1621,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(spinner64);
         spinner64.setBackgroundColor(Color.parseColor("#10708f"));
         frameLayout69 = new FrameLayout(this);
-        b_2.u(1489, 1887, frameLayout69);
+        FrameLayoutFactory.placeFrameLayout(1489, 1887, frameLayout69);
         frameLayout69.setPadding(90, 85, 196, 25);
         linearLayout0.addView(frameLayout69);
         frameLayout69.setBackgroundColor(Color.parseColor("#ac8a15"));
@@ -1631,12 +1631,12 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(toggleButton74);
         toggleButton74.setBackgroundColor(Color.parseColor("#c183f4"));
         frameLayout79 = new FrameLayout(this);
-        b_2.u(1456, 522, frameLayout79);
+        FrameLayoutFactory.placeFrameLayout(1456, 522, frameLayout79);
         frameLayout79.setPadding(158, 40, 67, 129);
         linearLayout0.addView(frameLayout79);
         frameLayout79.setBackgroundColor(Color.parseColor("#5d493b"));
         frameLayout84 = new FrameLayout(this);
-        b_2.u(220, 1769, frameLayout84);
+        FrameLayoutFactory.placeFrameLayout(220, 1769, frameLayout84);
         frameLayout84.setPadding(132, 197, 31, 70);
         linearLayout0.addView(frameLayout84);
         frameLayout84.setBackgroundColor(Color.parseColor("#72e806"));
@@ -1646,7 +1646,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(editText89);
         editText89.setBackgroundColor(Color.parseColor("#90ac89"));
         textView94 = new TextView(this);
-        d_2.w(textView94, 1297, 1349);
+        AdLogger.placeTextView(textView94, 1297, 1349);
         textView94.setPadding(156, 133, 75, 88);
         linearLayout0.addView(textView94);
         textView94.setBackgroundColor(Color.parseColor("#237a03"));
@@ -1656,7 +1656,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(button99);
         button99.setBackgroundColor(Color.parseColor("#9d094c"));
         frameLayout104 = new FrameLayout(this);
-        b_2.u(1691, 763, frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(1691, 763, frameLayout104);
         frameLayout104.setPadding(50, 103, 22, 103);
         linearLayout0.addView(frameLayout104);
         frameLayout104.setBackgroundColor(Color.parseColor("#47ee22"));
@@ -1691,7 +1691,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(spinner134);
         spinner134.setBackgroundColor(Color.parseColor("#129dac"));
         linearLayout139 = new LinearLayout(this);
-        d_2.t(1710, linearLayout139, 52);
+        AdLogger.placeLinearLayout(1710, linearLayout139, 52);
         linearLayout139.setPadding(136, 175, 180, 104);
         linearLayout0.addView(linearLayout139);
         linearLayout139.setBackgroundColor(Color.parseColor("#f0c61c"));
@@ -1736,7 +1736,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(spinner179);
         spinner179.setBackgroundColor(Color.parseColor("#bdd231"));
         frameLayout184 = new FrameLayout(this);
-        b_2.u(836, 902, frameLayout184);
+        FrameLayoutFactory.placeFrameLayout(836, 902, frameLayout184);
         frameLayout184.setPadding(58, 24, 81, 84);
         linearLayout0.addView(frameLayout184);
         frameLayout184.setBackgroundColor(Color.parseColor("#d70cd3"));
@@ -1756,12 +1756,12 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(datePicker200);
         datePicker200.setBackgroundColor(Color.parseColor("#1321de"));
         textView206 = new TextView(this);
-        d_2.w(textView206, 630, 736);
+        AdLogger.placeTextView(textView206, 630, 736);
         textView206.setPadding(78, 14, 149, 109);
         linearLayout0.addView(textView206);
         textView206.setBackgroundColor(Color.parseColor("#270689"));
         linearLayout212 = new LinearLayout(this);
-        d_2.t(352, linearLayout212, 288);
+        AdLogger.placeLinearLayout(352, linearLayout212, 288);
         linearLayout212.setPadding(12, 71, 64, 199);
         linearLayout0.addView(linearLayout212);
         linearLayout212.setBackgroundColor(Color.parseColor("#1cefbd"));
@@ -1791,7 +1791,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(scrollView242);
         scrollView242.setBackgroundColor(Color.parseColor("#787c0a"));
         linearLayout248 = new LinearLayout(this);
-        d_2.t(53, linearLayout248, 214);
+        AdLogger.placeLinearLayout(53, linearLayout248, 214);
         linearLayout248.setPadding(11, 32, 169, 91);
         linearLayout0.addView(linearLayout248);
         linearLayout248.setBackgroundColor(Color.parseColor("#233e2b"));
@@ -1811,7 +1811,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(scrollView266);
         scrollView266.setBackgroundColor(Color.parseColor("#951aec"));
         imageView272 = new ImageView(this);
-        d_2.r(371, 138, imageView272);
+        AdLogger.placeImageView(371, 138, imageView272);
         imageView272.setPadding(71, 158, 127, 18);
         linearLayout0.addView(imageView272);
         imageView272.setBackgroundColor(Color.parseColor("#d8ddd0"));
@@ -1866,7 +1866,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(radioButton50);
         radioButton50.setBackgroundColor(Color.parseColor("#8d5c19"));
         frameLayout55 = new FrameLayout(this);
-        b_2.u(50, 1556, frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(50, 1556, frameLayout55);
         frameLayout55.setPadding(49, 10, 21, 82);
         linearLayout0.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#25daf5"));
@@ -1916,7 +1916,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(gridView100);
         gridView100.setBackgroundColor(Color.parseColor("#28567c"));
         frameLayout105 = new FrameLayout(this);
-        b_2.u(1816, 45, frameLayout105);
+        FrameLayoutFactory.placeFrameLayout(1816, 45, frameLayout105);
         frameLayout105.setPadding(0, 25, 119, 29);
         linearLayout0.addView(frameLayout105);
         frameLayout105.setBackgroundColor(Color.parseColor("#0a8e86"));
@@ -1951,12 +1951,12 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(checkBox135);
         checkBox135.setBackgroundColor(Color.parseColor("#40ea72"));
         imageView140 = new ImageView(this);
-        d_2.r(1882, 574, imageView140);
+        AdLogger.placeImageView(1882, 574, imageView140);
         imageView140.setPadding(49, 104, 70, 136);
         linearLayout0.addView(imageView140);
         imageView140.setBackgroundColor(Color.parseColor("#e102b6"));
         imageView145 = new ImageView(this);
-        d_2.r(1013, 40, imageView145);
+        AdLogger.placeImageView(1013, 40, imageView145);
         imageView145.setPadding(59, 79, 93, 193);
         linearLayout0.addView(imageView145);
         imageView145.setBackgroundColor(Color.parseColor("#a0a646"));
@@ -1966,7 +1966,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(editText150);
         editText150.setBackgroundColor(Color.parseColor("#f9f30b"));
         imageView155 = new ImageView(this);
-        d_2.r(1265, 1933, imageView155);
+        AdLogger.placeImageView(1265, 1933, imageView155);
         imageView155.setPadding(77, 172, 179, 109);
         linearLayout0.addView(imageView155);
         imageView155.setBackgroundColor(Color.parseColor("#7f55b8"));
@@ -1981,7 +1981,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(gridView165);
         gridView165.setBackgroundColor(Color.parseColor("#5aff6e"));
         imageView170 = new ImageView(this);
-        d_2.r(399, 1710, imageView170);
+        AdLogger.placeImageView(399, 1710, imageView170);
         imageView170.setPadding(78, 102, 80, 192);
         linearLayout0.addView(imageView170);
         imageView170.setBackgroundColor(Color.parseColor("#7224ea"));
@@ -2016,7 +2016,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(checkBox201);
         checkBox201.setBackgroundColor(Color.parseColor("#58b385"));
         frameLayout207 = new FrameLayout(this);
-        b_2.u(1875, 628, frameLayout207);
+        FrameLayoutFactory.placeFrameLayout(1875, 628, frameLayout207);
         frameLayout207.setPadding(149, 127, 170, 160);
         linearLayout0.addView(frameLayout207);
         frameLayout207.setBackgroundColor(Color.parseColor("#561a5b"));
@@ -2026,7 +2026,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(ratingBar213);
         ratingBar213.setBackgroundColor(Color.parseColor("#ffadf3"));
         frameLayout219 = new FrameLayout(this);
-        b_2.u(762, 302, frameLayout219);
+        FrameLayoutFactory.placeFrameLayout(762, 302, frameLayout219);
         frameLayout219.setPadding(29, 184, 188, 106);
         linearLayout0.addView(frameLayout219);
         frameLayout219.setBackgroundColor(Color.parseColor("#92e79e"));
@@ -2056,7 +2056,7 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(spinner249);
         spinner249.setBackgroundColor(Color.parseColor("#83ae53"));
         textView255 = new TextView(this);
-        d_2.w(textView255, 1757, 1634);
+        AdLogger.placeTextView(textView255, 1757, 1634);
         textView255.setPadding(158, 177, 1, 142);
         linearLayout0.addView(textView255);
         textView255.setBackgroundColor(Color.parseColor("#9adcf8"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -315,7 +315,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(switch2);
                 switch2.setBackgroundColor(Color.parseColor("#376a1f"));
                 imageView1=new ImageView(this);
-        d_2.r(1071,422,imageView1);
+        AdLogger.placeImageView(1071,422,imageView1);
         imageView1.setPadding(126,20,21,166);
         linearLayout.addView(imageView1);
                 imageView1.setBackgroundColor(Color.parseColor("#1abd96"));
@@ -388,17 +388,17 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(spinner2);
                 spinner2.setBackgroundColor(Color.parseColor("#18839a"));
                 linearLayout3=new LinearLayout(this);
-        // Argument order differs between helpers. ViewPlacer methods, b_2.u and d_2.r take two
-        // ints and then the view, d_2.t takes the view between its two ints, and d_2.w takes the
+        // Argument order differs between helpers. ViewPlacer methods, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two
+        // ints and then the view, AdLogger.placeLinearLayout takes the view between its two ints, and AdLogger.placeTextView takes the
         // view first. Swapping the two ints still compiles, so a mistake there shows up only at
         // runtime.
-        d_2.t(104,linearLayout3,1210);
+        AdLogger.placeLinearLayout(104,linearLayout3,1210);
         linearLayout3.setPadding(57,30,59,183);
         linearLayout.addView(linearLayout3);
                 linearLayout3.setBackgroundColor(Color.parseColor("#b0c23c"));
                 frameLayout5=new FrameLayout(this);
         // Same pattern as the ViewPlacer calls: two ints, then the view.
-        b_2.u(1098,761,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1098,761,frameLayout5);
         frameLayout5.setPadding(76,4,71,156);
         linearLayout.addView(frameLayout5);
                 frameLayout5.setBackgroundColor(Color.parseColor("#99e6a1"));
@@ -410,7 +410,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(editText2);
                 editText2.setBackgroundColor(Color.parseColor("#184efd"));
                 imageView6=new ImageView(this);
-        d_2.r(1345,1342,imageView6);
+        AdLogger.placeImageView(1345,1342,imageView6);
         imageView6.setPadding(125,18,193,156);
         linearLayout.addView(imageView6);
                 imageView6.setBackgroundColor(Color.parseColor("#cb83c9"));
@@ -431,7 +431,7 @@ public class AnfqcheieuxActivity extends Activity {
                 radioButton5.setBackgroundColor(Color.parseColor("#67ef8e"));
                 textView2=new TextView(this);
         // The view comes first here, unlike the ViewPlacer calls, which pass it last.
-        d_2.w(textView2,573,1146);
+        AdLogger.placeTextView(textView2,573,1146);
         textView2.setPadding(95,119,44,1);
         linearLayout.addView(textView2);
                 textView2.setBackgroundColor(Color.parseColor("#79894c"));
@@ -481,7 +481,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(spinner5);
                 spinner5.setBackgroundColor(Color.parseColor("#62b1a8"));
                 imageView9=new ImageView(this);
-        d_2.r(1994,1538,imageView9);
+        AdLogger.placeImageView(1994,1538,imageView9);
         imageView9.setPadding(149,61,172,78);
         linearLayout.addView(imageView9);
                 imageView9.setBackgroundColor(Color.parseColor("#08c56a"));
@@ -493,7 +493,7 @@ public class AnfqcheieuxActivity extends Activity {
                 // A nested LinearLayout with no children of its own still occupies a slot in the
                 // column, and it shows its padding and background.
                 linearLayout4=new LinearLayout(this);
-        d_2.t(838,linearLayout4,1645);
+        AdLogger.placeLinearLayout(838,linearLayout4,1645);
         linearLayout4.setPadding(25,53,59,59);
         linearLayout.addView(linearLayout4);
                 linearLayout4.setBackgroundColor(Color.parseColor("#666831"));
@@ -518,7 +518,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(ratingBar5);
                 ratingBar5.setBackgroundColor(Color.parseColor("#2ce3c4"));
                 imageView10=new ImageView(this);
-        d_2.r(1098,1569,imageView10);
+        AdLogger.placeImageView(1098,1569,imageView10);
         imageView10.setPadding(196,43,154,59);
         linearLayout.addView(imageView10);
                 imageView10.setBackgroundColor(Color.parseColor("#2f12af"));
@@ -568,7 +568,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(ratingBar8);
                 ratingBar8.setBackgroundColor(Color.parseColor("#06630c"));
                 linearLayout6=new LinearLayout(this);
-        d_2.t(64,linearLayout6,1152);
+        AdLogger.placeLinearLayout(64,linearLayout6,1152);
         linearLayout6.setPadding(160,66,162,64);
         linearLayout.addView(linearLayout6);
                 linearLayout6.setBackgroundColor(Color.parseColor("#ad3c89"));
@@ -612,12 +612,12 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(radioButton2);
                 radioButton2.setBackgroundColor(Color.parseColor("#a8cc8c"));
                 frameLayout1=new FrameLayout(this);
-        b_2.u(882,1846,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(882,1846,frameLayout1);
         frameLayout1.setPadding(25,23,25,71);
         linearLayout.addView(frameLayout1);
                 frameLayout1.setBackgroundColor(Color.parseColor("#38267e"));
                 imageView4=new ImageView(this);
-        d_2.r(1642,600,imageView4);
+        AdLogger.placeImageView(1642,600,imageView4);
         imageView4.setPadding(47,169,143,34);
         linearLayout.addView(imageView4);
                 imageView4.setBackgroundColor(Color.parseColor("#b489e8"));
@@ -637,7 +637,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(progressBar2);
                 progressBar2.setBackgroundColor(Color.parseColor("#5b8b39"));
                 frameLayout2=new FrameLayout(this);
-        b_2.u(409,894,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(409,894,frameLayout2);
         frameLayout2.setPadding(198,196,32,94);
         linearLayout.addView(frameLayout2);
                 frameLayout2.setBackgroundColor(Color.parseColor("#2d7225"));
@@ -652,7 +652,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(progressBar3);
                 progressBar3.setBackgroundColor(Color.parseColor("#3b30b4"));
                 frameLayout3=new FrameLayout(this);
-        b_2.u(1889,1534,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1889,1534,frameLayout3);
         frameLayout3.setPadding(101,140,40,183);
         linearLayout.addView(frameLayout3);
                 frameLayout3.setBackgroundColor(Color.parseColor("#10048a"));
@@ -662,7 +662,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(gridView3);
                 gridView3.setBackgroundColor(Color.parseColor("#ee2cdb"));
                 frameLayout4=new FrameLayout(this);
-        b_2.u(741,683,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(741,683,frameLayout4);
         frameLayout4.setPadding(96,106,118,165);
         linearLayout.addView(frameLayout4);
                 frameLayout4.setBackgroundColor(Color.parseColor("#d8e62d"));
@@ -692,7 +692,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(ratingBar3);
                 ratingBar3.setBackgroundColor(Color.parseColor("#bb0b22"));
                 imageView7=new ImageView(this);
-        d_2.r(1706,1602,imageView7);
+        AdLogger.placeImageView(1706,1602,imageView7);
         imageView7.setPadding(190,125,59,108);
         linearLayout.addView(imageView7);
                 imageView7.setBackgroundColor(Color.parseColor("#077730"));
@@ -757,7 +757,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(switch8);
                 switch8.setBackgroundColor(Color.parseColor("#d28989"));
                 linearLayout5=new LinearLayout(this);
-        d_2.t(784,linearLayout5,798);
+        AdLogger.placeLinearLayout(784,linearLayout5,798);
         linearLayout5.setPadding(179,171,95,43);
         linearLayout.addView(linearLayout5);
                 linearLayout5.setBackgroundColor(Color.parseColor("#b27d1c"));
@@ -767,7 +767,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(button3);
                 button3.setBackgroundColor(Color.parseColor("#60863b"));
                 frameLayout6=new FrameLayout(this);
-        b_2.u(160,1613,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(160,1613,frameLayout6);
         frameLayout6.setPadding(83,93,30,23);
         linearLayout.addView(frameLayout6);
                 frameLayout6.setBackgroundColor(Color.parseColor("#4a3527"));
@@ -777,7 +777,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(progressBar5);
                 progressBar5.setBackgroundColor(Color.parseColor("#c90912"));
                 textView3=new TextView(this);
-        d_2.w(textView3,265,128);
+        AdLogger.placeTextView(textView3,265,128);
         textView3.setPadding(57,174,171,94);
         linearLayout.addView(textView3);
                 textView3.setBackgroundColor(Color.parseColor("#6e3a49"));
@@ -832,7 +832,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(datePicker4);
                 datePicker4.setBackgroundColor(Color.parseColor("#b96fe3"));
                 textView4=new TextView(this);
-        d_2.w(textView4,1180,819);
+        AdLogger.placeTextView(textView4,1180,819);
         textView4.setPadding(114,3,98,141);
         linearLayout.addView(textView4);
                 textView4.setBackgroundColor(Color.parseColor("#a678de"));
@@ -867,22 +867,22 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(scrollView1);
                 scrollView1.setBackgroundColor(Color.parseColor("#5a6bad"));
                 imageView2=new ImageView(this);
-        d_2.r(604,480,imageView2);
+        AdLogger.placeImageView(604,480,imageView2);
         imageView2.setPadding(90,52,104,197);
         linearLayout.addView(imageView2);
                 imageView2.setBackgroundColor(Color.parseColor("#d9846f"));
                 imageView3=new ImageView(this);
-        d_2.r(171,1528,imageView3);
+        AdLogger.placeImageView(171,1528,imageView3);
         imageView3.setPadding(164,73,159,182);
         linearLayout.addView(imageView3);
                 imageView3.setBackgroundColor(Color.parseColor("#f282e2"));
                 linearLayout1=new LinearLayout(this);
-        d_2.t(1088,linearLayout1,834);
+        AdLogger.placeLinearLayout(1088,linearLayout1,834);
         linearLayout1.setPadding(131,147,172,8);
         linearLayout.addView(linearLayout1);
                 linearLayout1.setBackgroundColor(Color.parseColor("#9909ea"));
                 imageView5=new ImageView(this);
-        d_2.r(1512,1680,imageView5);
+        AdLogger.placeImageView(1512,1680,imageView5);
         imageView5.setPadding(98,82,150,94);
         linearLayout.addView(imageView5);
                 imageView5.setBackgroundColor(Color.parseColor("#f01d0b"));
@@ -907,7 +907,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(gridView2);
                 gridView2.setBackgroundColor(Color.parseColor("#9e524c"));
                 linearLayout2=new LinearLayout(this);
-        d_2.t(635,linearLayout2,547);
+        AdLogger.placeLinearLayout(635,linearLayout2,547);
         linearLayout2.setPadding(111,26,92,145);
         linearLayout.addView(linearLayout2);
                 linearLayout2.setBackgroundColor(Color.parseColor("#4670a1"));
@@ -932,7 +932,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(listView3);
                 listView3.setBackgroundColor(Color.parseColor("#c3d7eb"));
                 textView1=new TextView(this);
-        d_2.w(textView1,940,288);
+        AdLogger.placeTextView(textView1,940,288);
         textView1.setPadding(50,25,53,68);
         linearLayout.addView(textView1);
                 textView1.setBackgroundColor(Color.parseColor("#ed367d"));
@@ -977,7 +977,7 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(relativeLayout2);
                 relativeLayout2.setBackgroundColor(Color.parseColor("#74fa9a"));
                 imageView8=new ImageView(this);
-        d_2.r(1642,582,imageView8);
+        AdLogger.placeImageView(1642,582,imageView8);
         imageView8.setPadding(39,163,179,134);
         linearLayout.addView(imageView8);
                 // This is the last child added, so it sits at the very bottom of the column, the

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -294,10 +294,10 @@ public class BnbyznsxonfActivity extends Activity {
         switch135.setBackgroundColor(Color.parseColor("#a26ea8"));
 
         linearLayout139 = new LinearLayout(this);
-        // Argument order differs between helpers. d_2.t takes the view second, d_2.w takes it
-        // first, and d_2.r and b_2.u take it last. A new block modeled on another must follow the
+        // Argument order differs between helpers. AdLogger.placeLinearLayout takes the view second, AdLogger.placeTextView takes it
+        // first, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. A new block modeled on another must follow the
         // signature of the helper used for that view type.
-        d_2.t(1083, linearLayout139, 1195);
+        AdLogger.placeLinearLayout(1083, linearLayout139, 1195);
         // Padding on a container offsets any children it later holds. No children are added to
         // this one here, so only its background and padding area show.
         linearLayout139.setPadding(181, 7, 54, 44);
@@ -321,9 +321,9 @@ public class BnbyznsxonfActivity extends Activity {
         relativeLayout147.setBackgroundColor(Color.parseColor("#956954"));
 
         textView151 = new TextView(this);
-        // Every TextView in this method goes through d_2.w with the view first and two ints after.
+        // Every TextView in this method goes through AdLogger.placeTextView with the view first and two ints after.
         // No text is set here, so padding and background decide what shows.
-        d_2.w(textView151, 691, 1530);
+        AdLogger.placeTextView(textView151, 691, 1530);
         textView151.setPadding(124, 83, 17, 153);
         layout.addView(textView151);
         textView151.setBackgroundColor(Color.parseColor("#8841b4"));
@@ -373,7 +373,7 @@ public class BnbyznsxonfActivity extends Activity {
         // From here on the blocks take the low-numbered fields, but on-screen position still
         // follows this call order, not the suffix.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1495, 1966);
+        AdLogger.placeTextView(textView1, 1495, 1966);
         textView1.setPadding(50, 122, 125, 188);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#215d24"));
@@ -403,9 +403,9 @@ public class BnbyznsxonfActivity extends Activity {
         ratingBar17.setBackgroundColor(Color.parseColor("#06d1f4"));
 
         imageView21 = new ImageView(this);
-        // Every ImageView here goes through d_2.r with the view last. No image is set, so only the
+        // Every ImageView here goes through AdLogger.placeImageView with the view last. No image is set, so only the
         // background color and padding are visible.
-        d_2.r(855, 1977, imageView21);
+        AdLogger.placeImageView(855, 1977, imageView21);
         imageView21.setPadding(169, 20, 27, 27);
         layout.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#feeff4"));
@@ -417,7 +417,7 @@ public class BnbyznsxonfActivity extends Activity {
         seekBar25.setBackgroundColor(Color.parseColor("#6a8c06"));
 
         textView29 = new TextView(this);
-        d_2.w(textView29, 1730, 19);
+        AdLogger.placeTextView(textView29, 1730, 19);
         textView29.setPadding(40, 15, 128, 96);
         layout.addView(textView29);
         textView29.setBackgroundColor(Color.parseColor("#8e3637"));
@@ -449,7 +449,7 @@ public class BnbyznsxonfActivity extends Activity {
         timePicker43.setBackgroundColor(Color.parseColor("#f7fb37"));
 
         textView46 = new TextView(this);
-        d_2.w(textView46, 1690, 31);
+        AdLogger.placeTextView(textView46, 1690, 31);
         textView46.setPadding(26, 81, 123, 159);
         layout.addView(textView46);
         textView46.setBackgroundColor(Color.parseColor("#bf4873"));
@@ -510,7 +510,7 @@ public class BnbyznsxonfActivity extends Activity {
         viewFlipper70.setBackgroundColor(Color.parseColor("#6dad02"));
 
         textView73 = new TextView(this);
-        d_2.w(textView73, 653, 667);
+        AdLogger.placeTextView(textView73, 653, 667);
         textView73.setPadding(84, 31, 106, 168);
         layout.addView(textView73);
         textView73.setBackgroundColor(Color.parseColor("#d42d2d"));
@@ -524,7 +524,7 @@ public class BnbyznsxonfActivity extends Activity {
         progressBar76.setBackgroundColor(Color.parseColor("#32ce6c"));
 
         textView79 = new TextView(this);
-        d_2.w(textView79, 1529, 1312);
+        AdLogger.placeTextView(textView79, 1529, 1312);
         textView79.setPadding(45, 189, 73, 193);
         layout.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#3bb1f7"));
@@ -556,7 +556,7 @@ public class BnbyznsxonfActivity extends Activity {
         switch91.setBackgroundColor(Color.parseColor("#4cf3b0"));
 
         textView94 = new TextView(this);
-        d_2.w(textView94, 1378, 579);
+        AdLogger.placeTextView(textView94, 1378, 579);
         textView94.setPadding(146, 124, 29, 173);
         layout.addView(textView94);
         textView94.setBackgroundColor(Color.parseColor("#17284a"));
@@ -646,9 +646,9 @@ public class BnbyznsxonfActivity extends Activity {
         button136.setBackgroundColor(Color.parseColor("#6d831b"));
 
         frameLayout140 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u with two ints then the view. No
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout with two ints then the view. No
         // children are added to these frames.
-        b_2.u(355, 619, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(355, 619, frameLayout140);
         frameLayout140.setPadding(31, 17, 35, 139);
         layout.addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#73cd21"));
@@ -661,19 +661,19 @@ public class BnbyznsxonfActivity extends Activity {
 
         linearLayout148 = new LinearLayout(this);
         // Same helper and argument order as the first LinearLayout block: int, view, int.
-        d_2.t(193, linearLayout148, 842);
+        AdLogger.placeLinearLayout(193, linearLayout148, 842);
         linearLayout148.setPadding(98, 182, 31, 112);
         layout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#220c85"));
 
         imageView152 = new ImageView(this);
-        d_2.r(1538, 1600, imageView152);
+        AdLogger.placeImageView(1538, 1600, imageView152);
         imageView152.setPadding(160, 87, 162, 11);
         layout.addView(imageView152);
         imageView152.setBackgroundColor(Color.parseColor("#5c9856"));
 
         textView156 = new TextView(this);
-        d_2.w(textView156, 309, 877);
+        AdLogger.placeTextView(textView156, 309, 877);
         textView156.setPadding(88, 91, 125, 41);
         layout.addView(textView156);
         textView156.setBackgroundColor(Color.parseColor("#e79f41"));
@@ -685,7 +685,7 @@ public class BnbyznsxonfActivity extends Activity {
         radioButton160.setBackgroundColor(Color.parseColor("#00339c"));
 
         linearLayout164 = new LinearLayout(this);
-        d_2.t(912, linearLayout164, 1826);
+        AdLogger.placeLinearLayout(912, linearLayout164, 1826);
         linearLayout164.setPadding(65, 128, 195, 104);
         layout.addView(linearLayout164);
         linearLayout164.setBackgroundColor(Color.parseColor("#6c0da7"));
@@ -703,7 +703,7 @@ public class BnbyznsxonfActivity extends Activity {
         button172.setBackgroundColor(Color.parseColor("#277f90"));
 
         linearLayout176 = new LinearLayout(this);
-        d_2.t(1145, linearLayout176, 729);
+        AdLogger.placeLinearLayout(1145, linearLayout176, 729);
         linearLayout176.setPadding(41, 15, 109, 109);
         layout.addView(linearLayout176);
         linearLayout176.setBackgroundColor(Color.parseColor("#4d6700"));
@@ -744,7 +744,7 @@ public class BnbyznsxonfActivity extends Activity {
         checkBox18.setBackgroundColor(Color.parseColor("#446a6a"));
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(1847, 596, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(1847, 596, frameLayout22);
         frameLayout22.setPadding(84, 65, 188, 81);
         layout.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#84f5b3"));
@@ -757,7 +757,7 @@ public class BnbyznsxonfActivity extends Activity {
         button26.setBackgroundColor(Color.parseColor("#e1551e"));
 
         linearLayout30 = new LinearLayout(this);
-        d_2.t(188, linearLayout30, 745);
+        AdLogger.placeLinearLayout(188, linearLayout30, 745);
         linearLayout30.setPadding(4, 116, 89, 78);
         layout.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#b1d710"));
@@ -787,13 +787,13 @@ public class BnbyznsxonfActivity extends Activity {
         editText44.setBackgroundColor(Color.parseColor("#9df5a2"));
 
         textView47 = new TextView(this);
-        d_2.w(textView47, 1590, 259);
+        AdLogger.placeTextView(textView47, 1590, 259);
         textView47.setPadding(198, 24, 185, 38);
         layout.addView(textView47);
         textView47.setBackgroundColor(Color.parseColor("#df010f"));
 
         imageView50 = new ImageView(this);
-        d_2.r(990, 1948, imageView50);
+        AdLogger.placeImageView(990, 1948, imageView50);
         imageView50.setPadding(126, 25, 182, 86);
         layout.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#c99c74"));
@@ -840,10 +840,10 @@ public class BnbyznsxonfActivity extends Activity {
         layout.addView(toggleButton71);
         toggleButton71.setBackgroundColor(Color.parseColor("#f60f27"));
 
-        // b_2.u is called with a first argument of 24 here; the same three-argument order applies
+        // FrameLayoutFactory.placeFrameLayout is called with a first argument of 24 here; the same three-argument order applies
         // as in the other frame blocks.
         frameLayout74 = new FrameLayout(this);
-        b_2.u(24, 1003, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(24, 1003, frameLayout74);
         frameLayout74.setPadding(20, 116, 13, 50);
         layout.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#fd9b91"));
@@ -915,7 +915,7 @@ public class BnbyznsxonfActivity extends Activity {
         radioButton107.setBackgroundColor(Color.parseColor("#f60fcd"));
 
         frameLayout110 = new FrameLayout(this);
-        b_2.u(1750, 1714, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(1750, 1714, frameLayout110);
         // A right padding of 0 lets content reach the right edge, while 191 px is reserved on the
         // left.
         frameLayout110.setPadding(191, 181, 0, 123);
@@ -923,7 +923,7 @@ public class BnbyznsxonfActivity extends Activity {
         frameLayout110.setBackgroundColor(Color.parseColor("#bf2af6"));
 
         imageView113 = new ImageView(this);
-        d_2.r(210, 442, imageView113);
+        AdLogger.placeImageView(210, 442, imageView113);
         imageView113.setPadding(149, 108, 100, 19);
         layout.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#3af26a"));
@@ -953,7 +953,7 @@ public class BnbyznsxonfActivity extends Activity {
         radioButton125.setBackgroundColor(Color.parseColor("#939a1d"));
 
         frameLayout129 = new FrameLayout(this);
-        b_2.u(1244, 472, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(1244, 472, frameLayout129);
         frameLayout129.setPadding(137, 39, 32, 133);
         layout.addView(frameLayout129);
         frameLayout129.setBackgroundColor(Color.parseColor("#177392"));
@@ -977,13 +977,13 @@ public class BnbyznsxonfActivity extends Activity {
         gridView141.setBackgroundColor(Color.parseColor("#50e31e"));
 
         textView145 = new TextView(this);
-        d_2.w(textView145, 577, 208);
+        AdLogger.placeTextView(textView145, 577, 208);
         textView145.setPadding(39, 150, 100, 62);
         layout.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#e40efa"));
 
         frameLayout149 = new FrameLayout(this);
-        b_2.u(1166, 162, frameLayout149);
+        FrameLayoutFactory.placeFrameLayout(1166, 162, frameLayout149);
         frameLayout149.setPadding(29, 158, 176, 41);
         layout.addView(frameLayout149);
         frameLayout149.setBackgroundColor(Color.parseColor("#37e591"));
@@ -995,7 +995,7 @@ public class BnbyznsxonfActivity extends Activity {
         radioButton153.setBackgroundColor(Color.parseColor("#4a9934"));
 
         frameLayout157 = new FrameLayout(this);
-        b_2.u(1427, 573, frameLayout157);
+        FrameLayoutFactory.placeFrameLayout(1427, 573, frameLayout157);
         frameLayout157.setPadding(45, 23, 129, 119);
         layout.addView(frameLayout157);
         frameLayout157.setBackgroundColor(Color.parseColor("#e05075"));
@@ -1007,7 +1007,7 @@ public class BnbyznsxonfActivity extends Activity {
         progressBar161.setBackgroundColor(Color.parseColor("#7cd3bc"));
 
         linearLayout165 = new LinearLayout(this);
-        d_2.t(976, linearLayout165, 1568);
+        AdLogger.placeLinearLayout(976, linearLayout165, 1568);
         linearLayout165.setPadding(135, 33, 154, 168);
         layout.addView(linearLayout165);
         linearLayout165.setBackgroundColor(Color.parseColor("#c21eb9"));
@@ -1025,7 +1025,7 @@ public class BnbyznsxonfActivity extends Activity {
         toggleButton173.setBackgroundColor(Color.parseColor("#3b286d"));
 
         imageView177 = new ImageView(this);
-        d_2.r(1476, 1952, imageView177);
+        AdLogger.placeImageView(1476, 1952, imageView177);
         imageView177.setPadding(168, 12, 179, 172);
         layout.addView(imageView177);
         imageView177.setBackgroundColor(Color.parseColor("#dc2949"));
@@ -1057,7 +1057,7 @@ public class BnbyznsxonfActivity extends Activity {
         tableLayout15.setBackgroundColor(Color.parseColor("#97b773"));
 
         textView19 = new TextView(this);
-        d_2.w(textView19, 94, 1402);
+        AdLogger.placeTextView(textView19, 94, 1402);
         textView19.setPadding(77, 126, 7, 188);
         layout.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#3ec503"));
@@ -1081,7 +1081,7 @@ public class BnbyznsxonfActivity extends Activity {
         relativeLayout31.setBackgroundColor(Color.parseColor("#4f800b"));
 
         linearLayout35 = new LinearLayout(this);
-        d_2.t(32, linearLayout35, 1073);
+        AdLogger.placeLinearLayout(32, linearLayout35, 1073);
         linearLayout35.setPadding(8, 99, 8, 156);
         layout.addView(linearLayout35);
         linearLayout35.setBackgroundColor(Color.parseColor("#a0cabb"));
@@ -1123,7 +1123,7 @@ public class BnbyznsxonfActivity extends Activity {
         toggleButton54.setBackgroundColor(Color.parseColor("#4654fe"));
 
         textView57 = new TextView(this);
-        d_2.w(textView57, 767, 950);
+        AdLogger.placeTextView(textView57, 767, 950);
         textView57.setPadding(103, 137, 19, 99);
         layout.addView(textView57);
         textView57.setBackgroundColor(Color.parseColor("#37eeee"));
@@ -1165,7 +1165,7 @@ public class BnbyznsxonfActivity extends Activity {
         viewFlipper75.setBackgroundColor(Color.parseColor("#957247"));
 
         textView78 = new TextView(this);
-        d_2.w(textView78, 447, 1955);
+        AdLogger.placeTextView(textView78, 447, 1955);
         textView78.setPadding(156, 135, 129, 190);
         layout.addView(textView78);
         textView78.setBackgroundColor(Color.parseColor("#fb22f6"));
@@ -1261,7 +1261,7 @@ public class BnbyznsxonfActivity extends Activity {
         viewFlipper123.setBackgroundColor(Color.parseColor("#84a4ab"));
 
         imageView126 = new ImageView(this);
-        d_2.r(28, 1340, imageView126);
+        AdLogger.placeImageView(28, 1340, imageView126);
         imageView126.setPadding(92, 10, 3, 19);
         layout.addView(imageView126);
         imageView126.setBackgroundColor(Color.parseColor("#c51934"));
@@ -1325,13 +1325,13 @@ public class BnbyznsxonfActivity extends Activity {
         datePicker162.setBackgroundColor(Color.parseColor("#a0e4bb"));
 
         imageView166 = new ImageView(this);
-        d_2.r(1978, 154, imageView166);
+        AdLogger.placeImageView(1978, 154, imageView166);
         imageView166.setPadding(185, 72, 185, 9);
         layout.addView(imageView166);
         imageView166.setBackgroundColor(Color.parseColor("#419c07"));
 
         imageView170 = new ImageView(this);
-        d_2.r(984, 1199, imageView170);
+        AdLogger.placeImageView(984, 1199, imageView170);
         imageView170.setPadding(81, 196, 56, 97);
         layout.addView(imageView170);
         imageView170.setBackgroundColor(Color.parseColor("#37284f"));
@@ -1349,7 +1349,7 @@ public class BnbyznsxonfActivity extends Activity {
         editText178.setBackgroundColor(Color.parseColor("#6bcb6c"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1697, 373);
+        AdLogger.placeTextView(textView4, 1697, 373);
         textView4.setPadding(78, 14, 73, 158);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#3ff6fb"));
@@ -1381,7 +1381,7 @@ public class BnbyznsxonfActivity extends Activity {
         listView20.setBackgroundColor(Color.parseColor("#f944db"));
 
         frameLayout24 = new FrameLayout(this);
-        b_2.u(316, 1759, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(316, 1759, frameLayout24);
         frameLayout24.setPadding(20, 195, 46, 76);
         layout.addView(frameLayout24);
         frameLayout24.setBackgroundColor(Color.parseColor("#dd15d8"));

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -111,7 +111,7 @@ public class BuvlyathizhActivity extends Activity {
 		  timePickerFirst.setBackgroundColor(Color.parseColor("#42085a"));
 		  
 		  imageView = new ImageView(this);
-		  d_2.r(1154, 13, imageView);
+		  AdLogger.placeImageView(1154, 13, imageView);
 		  imageView.setPadding(99, 41, 135, 20);
 		  linearRoot.addView(imageView);
 		  imageView.setBackgroundColor(Color.parseColor("#62a309"));
@@ -204,7 +204,7 @@ public class BuvlyathizhActivity extends Activity {
 		  viewFlipperSecond.setBackgroundColor(Color.parseColor("#848abb"));
 		  
 		  textView = new TextView(this);
-		  d_2.w(textView, 1513, 1591);
+		  AdLogger.placeTextView(textView, 1513, 1591);
 		  textView.setPadding(19, 20, 152, 5);
 		  linearRoot.addView(textView);
 		  textView.setBackgroundColor(Color.parseColor("#6485ed"));
@@ -224,7 +224,7 @@ public class BuvlyathizhActivity extends Activity {
 		  buttonSecond.setBackgroundColor(Color.parseColor("#94897f"));
 		  
 		  textViewSecond = new TextView(this);
-		  d_2.w(textViewSecond, 54, 1126);
+		  AdLogger.placeTextView(textViewSecond, 54, 1126);
 		  textViewSecond.setPadding(43, 164, 170, 63);
 		  linearRoot.addView(textViewSecond);
 		  textViewSecond.setBackgroundColor(Color.parseColor("#b818d0"));

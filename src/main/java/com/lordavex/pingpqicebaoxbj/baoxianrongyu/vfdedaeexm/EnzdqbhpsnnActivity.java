@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -290,10 +290,10 @@ public class EnzdqbhpsnnActivity extends Activity {
 
         // From here on, each view follows the same pattern. It is created, passed to a placement
         // call, padded, added to rootL and given a background. The placement calls do not all put
-        // the view in the same argument position: b_2.u and d_2.r take it last, d_2.w first and
-        // d_2.t in the middle. Keep each call's shape when copying or editing a block.
+        // the view in the same argument position: FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last, AdLogger.placeTextView first and
+        // AdLogger.placeLinearLayout in the middle. Keep each call's shape when copying or editing a block.
         frameLayout157 = new FrameLayout(this);
-        b_2.u(944, 1072, frameLayout157);
+        FrameLayoutFactory.placeFrameLayout(944, 1072, frameLayout157);
         // setPadding takes pixels in the order left, top, right, bottom, not dp. Here 43 + 135 =
         // 178 px of horizontal inset and 105 + 116 = 221 px of vertical inset. On a screen with
         // density 3.0 the 43 px left inset is only about 14 dp, so these insets look smaller on
@@ -317,7 +317,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         // No image drawable is set on this ImageView in this method. Only its background colour
         // and padding are drawn. The same applies to every ImageView below.
         imageView167 = new ImageView(this);
-        d_2.r(1471,1231,imageView167);
+        AdLogger.placeImageView(1471,1231,imageView167);
         imageView167.setPadding(95, 181, 54, 7);
         rootL.addView(imageView167);
         imageView167.setBackgroundColor(Color.parseColor("#6d84b7"));
@@ -332,12 +332,12 @@ public class EnzdqbhpsnnActivity extends Activity {
         // No text is set on this TextView in this method. Its drawn size comes from its padding
         // and whatever layout the placement call assigns, not from content.
         textView176 = new TextView(this);
-        d_2.w(textView176, 279, 1055);
+        AdLogger.placeTextView(textView176, 279, 1055);
         textView176.setPadding(38, 1, 25, 7);
         rootL.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#8829b5"));
         imageView180 = new ImageView(this);
-        d_2.r(756, 1784, imageView180);
+        AdLogger.placeImageView(756, 1784, imageView180);
         imageView180.setPadding(193, 196, 50, 198);
         rootL.addView(imageView180);
         imageView180.setBackgroundColor(Color.parseColor("#3b0337"));
@@ -347,7 +347,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(spinner184);
         spinner184.setBackgroundColor(Color.parseColor("#116ce7"));
         linearLayout188 = new LinearLayout(this);
-        d_2.t(289, linearLayout188, 1950);
+        AdLogger.placeLinearLayout(289, linearLayout188, 1950);
         linearLayout188.setPadding(136, 68, 81, 78);
         rootL.addView(linearLayout188);
         linearLayout188.setBackgroundColor(Color.parseColor("#9a7f96"));
@@ -369,7 +369,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(editText196);
         editText196.setBackgroundColor(Color.parseColor("#9f95d4"));
         linearLayout200 = new LinearLayout(this);
-        d_2.t(1135, linearLayout200, 1648);
+        AdLogger.placeLinearLayout(1135, linearLayout200, 1648);
         linearLayout200.setPadding(96, 172, 164, 33);
         rootL.addView(linearLayout200);
         linearLayout200.setBackgroundColor(Color.parseColor("#b6ff42"));
@@ -400,7 +400,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#69ed19"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(507, linearLayout9, 172);
+        AdLogger.placeLinearLayout(507, linearLayout9, 172);
         linearLayout9.setPadding(57, 60, 147, 126);
         rootL.addView(linearLayout9);
         // This is the only view in the method that gets a custom drawable instead of a parsed
@@ -422,7 +422,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(datePicker17);
         datePicker17.setBackgroundColor(Color.parseColor("#bf4313"));
         textView21 = new TextView(this);
-        d_2.w(textView21, 1195, 1511);
+        AdLogger.placeTextView(textView21, 1195, 1511);
         textView21.setPadding(177, 185, 81, 43);
         rootL.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#960f67"));
@@ -544,7 +544,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(checkBox105);
         checkBox105.setBackgroundColor(Color.parseColor("#745b09"));
         linearLayout109 = new LinearLayout(this);
-        d_2.t(1653, linearLayout109, 1432);
+        AdLogger.placeLinearLayout(1653, linearLayout109, 1432);
         linearLayout109.setPadding(67, 2, 73, 193);
         rootL.addView(linearLayout109);
         linearLayout109.setBackgroundColor(Color.parseColor("#686945"));
@@ -564,7 +564,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         viewFlipper117.setBackgroundColor(Color.parseColor("#3dadf0"));
 
         frameLayout121 = new FrameLayout(this);
-        b_2.u(344, 855, frameLayout121);
+        FrameLayoutFactory.placeFrameLayout(344, 855, frameLayout121);
         frameLayout121.setPadding(97, 60, 167, 57);
         rootL.addView(frameLayout121);
         frameLayout121.setBackgroundColor(Color.parseColor("#ad00af"));
@@ -589,7 +589,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(spinner137);
         spinner137.setBackgroundColor(Color.parseColor("#a2876e"));
         linearLayout141 = new LinearLayout(this);
-        d_2.t(788, linearLayout141, 859);
+        AdLogger.placeLinearLayout(788, linearLayout141, 859);
         linearLayout141.setPadding(107, 40, 10, 137);
         rootL.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#8e44d2"));
@@ -599,7 +599,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(gridView145);
         gridView145.setBackgroundColor(Color.parseColor("#676f52"));
         imageView149 = new ImageView(this);
-        d_2.r(728,1722,imageView149);
+        AdLogger.placeImageView(728,1722,imageView149);
         imageView149.setPadding(7, 163, 43, 117);
         rootL.addView(imageView149);
         imageView149.setBackgroundColor(Color.parseColor("#72c32a"));
@@ -610,13 +610,13 @@ public class EnzdqbhpsnnActivity extends Activity {
         checkBox153.setBackgroundColor(Color.parseColor("#0aa1b2"));
 
         frameLayout158 = new FrameLayout(this);
-        b_2.u(1272, 1638, frameLayout158);
+        FrameLayoutFactory.placeFrameLayout(1272, 1638, frameLayout158);
         frameLayout158.setPadding(59, 150, 107, 80);
         rootL.addView(frameLayout158);
         frameLayout158.setBackgroundColor(Color.parseColor("#cee940"));
 
         frameLayout163 = new FrameLayout(this);
-        b_2.u(546, 554, frameLayout163);
+        FrameLayoutFactory.placeFrameLayout(546, 554, frameLayout163);
         frameLayout163.setPadding(40, 181, 51, 144);
         rootL.addView(frameLayout163);
         frameLayout163.setBackgroundColor(Color.parseColor("#b26a04"));
@@ -651,7 +651,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(ratingBar189);
         ratingBar189.setBackgroundColor(Color.parseColor("#204a4b"));
         imageView193 = new ImageView(this);
-        d_2.r(1571,755,imageView193);
+        AdLogger.placeImageView(1571,755,imageView193);
         imageView193.setPadding(78, 57, 125, 92);
         rootL.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#287a3c"));
@@ -689,7 +689,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#7d2897"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 143, 746);
+        AdLogger.placeTextView(textView10, 143, 746);
         textView10.setPadding(153, 119, 19, 119);
         rootL.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#d0ddc3"));
@@ -739,7 +739,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(switch46);
         switch46.setBackgroundColor(Color.parseColor("#7bd50e"));
         imageView50 = new ImageView(this);
-        d_2.r(1260,198,imageView50);
+        AdLogger.placeImageView(1260,198,imageView50);
         imageView50.setPadding(12, 185, 161, 30);
         rootL.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#65d58f"));
@@ -855,7 +855,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(radioButton138);
         radioButton138.setBackgroundColor(Color.parseColor("#c45b8f"));
         textView142 = new TextView(this);
-        d_2.w(textView142, 1972, 1470);
+        AdLogger.placeTextView(textView142, 1972, 1470);
         textView142.setPadding(174, 63, 68, 43);
         rootL.addView(textView142);
         textView142.setBackgroundColor(Color.parseColor("#b485f3"));
@@ -886,18 +886,18 @@ public class EnzdqbhpsnnActivity extends Activity {
         scrollView164.setBackgroundColor(Color.parseColor("#7856d7"));
 
         frameLayout169 = new FrameLayout(this);
-        b_2.u(1814, 572, frameLayout169);
+        FrameLayoutFactory.placeFrameLayout(1814, 572, frameLayout169);
         frameLayout169.setPadding(69, 86, 139, 146);
         rootL.addView(frameLayout169);
         frameLayout169.setBackgroundColor(Color.parseColor("#1b2ff4"));
         linearLayout174 = new LinearLayout(this);
-        d_2.t(901, linearLayout174, 1669);
+        AdLogger.placeLinearLayout(901, linearLayout174, 1669);
         linearLayout174.setPadding(89, 157, 195, 159);
         rootL.addView(linearLayout174);
         linearLayout174.setBackgroundColor(Color.parseColor("#212f12"));
 
         frameLayout178 = new FrameLayout(this);
-        b_2.u(948, 1182, frameLayout178);
+        FrameLayoutFactory.placeFrameLayout(948, 1182, frameLayout178);
         // A right padding of 1 px lets content come within one pixel of the right edge, while the
         // left edge keeps 187 px.
         frameLayout178.setPadding(187, 30, 1, 70);
@@ -909,7 +909,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(timePicker182);
         timePicker182.setBackgroundColor(Color.parseColor("#df3b52"));
         textView186 = new TextView(this);
-        d_2.w(textView186, 61, 67);
+        AdLogger.placeTextView(textView186, 61, 67);
         textView186.setPadding(20, 145, 154, 103);
         rootL.addView(textView186);
         textView186.setBackgroundColor(Color.parseColor("#34292a"));
@@ -981,7 +981,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(gridView27);
         gridView27.setBackgroundColor(Color.parseColor("#8e83ac"));
         textView31 = new TextView(this);
-        d_2.w(textView31, 768, 1153);
+        AdLogger.placeTextView(textView31, 768, 1153);
         textView31.setPadding(191, 166, 133, 125);
         rootL.addView(textView31);
         textView31.setBackgroundColor(Color.parseColor("#9ce615"));
@@ -1017,7 +1017,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         gridView55.setBackgroundColor(Color.parseColor("#b8fc8f"));
 
         frameLayout59 = new FrameLayout(this);
-        b_2.u(185, 114, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(185, 114, frameLayout59);
         frameLayout59.setPadding(173, 129, 73, 109);
         rootL.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#d7a380"));
@@ -1042,7 +1042,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(radioButton75);
         radioButton75.setBackgroundColor(Color.parseColor("#44a828"));
         imageView79 = new ImageView(this);
-        d_2.r(1457,1584,imageView79);
+        AdLogger.placeImageView(1457,1584,imageView79);
         imageView79.setPadding(45, 101, 178, 89);
         rootL.addView(imageView79);
         imageView79.setBackgroundColor(Color.parseColor("#98619c"));
@@ -1062,7 +1062,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(seekBar91);
         seekBar91.setBackgroundColor(Color.parseColor("#6faa4d"));
         linearLayout95 = new LinearLayout(this);
-        d_2.t(1, linearLayout95, 1529);
+        AdLogger.placeLinearLayout(1, linearLayout95, 1529);
         linearLayout95.setPadding(66, 41, 87, 187);
         rootL.addView(linearLayout95);
         linearLayout95.setBackgroundColor(Color.parseColor("#33891b"));
@@ -1082,7 +1082,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(radioButton107);
         radioButton107.setBackgroundColor(Color.parseColor("#ee88e8"));
         imageView111 = new ImageView(this);
-        d_2.r(1186,514,imageView111);
+        AdLogger.placeImageView(1186,514,imageView111);
         imageView111.setPadding(112, 113, 74, 166);
         rootL.addView(imageView111);
         imageView111.setBackgroundColor(Color.parseColor("#1ca287"));
@@ -1092,7 +1092,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(timePicker115);
         timePicker115.setBackgroundColor(Color.parseColor("#6cddb9"));
         linearLayout119 = new LinearLayout(this);
-        d_2.t(1543, linearLayout119, 1344);
+        AdLogger.placeLinearLayout(1543, linearLayout119, 1344);
         linearLayout119.setPadding(136, 87, 167, 134);
         rootL.addView(linearLayout119);
         linearLayout119.setBackgroundColor(Color.parseColor("#a45721"));
@@ -1103,7 +1103,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         scrollView123.setBackgroundColor(Color.parseColor("#2e7d0f"));
 
         frameLayout127 = new FrameLayout(this);
-        b_2.u(692, 1668, frameLayout127);
+        FrameLayoutFactory.placeFrameLayout(692, 1668, frameLayout127);
         frameLayout127.setPadding(101, 84, 177, 182);
         rootL.addView(frameLayout127);
         frameLayout127.setBackgroundColor(Color.parseColor("#170c39"));
@@ -1129,7 +1129,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         button143.setBackgroundColor(Color.parseColor("#58f07e"));
 
         frameLayout147 = new FrameLayout(this);
-        b_2.u(1097, 688, frameLayout147);
+        FrameLayoutFactory.placeFrameLayout(1097, 688, frameLayout147);
         frameLayout147.setPadding(68, 25, 21, 185);
         rootL.addView(frameLayout147);
         frameLayout147.setBackgroundColor(Color.parseColor("#7f90b2"));
@@ -1144,7 +1144,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(radioButton155);
         radioButton155.setBackgroundColor(Color.parseColor("#bcc253"));
         textView160 = new TextView(this);
-        d_2.w(textView160, 216, 247);
+        AdLogger.placeTextView(textView160, 216, 247);
         textView160.setPadding(27, 37, 122, 184);
         rootL.addView(textView160);
         textView160.setBackgroundColor(Color.parseColor("#ec4eae"));
@@ -1204,7 +1204,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(listView207);
         listView207.setBackgroundColor(Color.parseColor("#765404"));
         linearLayout211 = new LinearLayout(this);
-        d_2.t(1384, linearLayout211, 1276);
+        AdLogger.placeLinearLayout(1384, linearLayout211, 1276);
         linearLayout211.setPadding(165, 137, 93, 133);
         rootL.addView(linearLayout211);
         linearLayout211.setBackgroundColor(Color.parseColor("#079de6"));
@@ -1361,7 +1361,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         rootL.addView(scrollView120);
         scrollView120.setBackgroundColor(Color.parseColor("#d3248b"));
         imageView124 = new ImageView(this);
-        d_2.r(892,901,imageView124);
+        AdLogger.placeImageView(892,901,imageView124);
         imageView124.setPadding(188, 164, 98, 145);
         rootL.addView(imageView124);
         imageView124.setBackgroundColor(Color.parseColor("#cb0003"));

@@ -240,7 +240,7 @@ public class FxssfjkthyfActivity extends Activity {
 		radioButton7 = new RadioButton(this);
 		// The placement helper runs before addView, so whatever it applies to the view is already
 		// in place when the view joins ll. The helpers differ in argument order: most take (int,
-		// int, view), d_2.t takes (int, view, int) and d_2.w takes (view, int, int). Keep each
+		// int, view), AdLogger.placeLinearLayout takes (int, view, int) and AdLogger.placeTextView takes (view, int, int). Keep each
 		// call's order as it stands when editing.
 		viewutil.ViewPlacer.placeRadioButton(237, 893, radioButton7);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp. The same numbers look
@@ -287,16 +287,16 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#e79577"));
 		frameLayout6 = new FrameLayout(this);
-		// Placement for this view goes through b_2.u with the view as the last argument, unlike
+		// Placement for this view goes through FrameLayoutFactory.placeFrameLayout with the view as the last argument, unlike
 		// the ViewPlacer calls around it. Keep the argument order as written.
-		androidx.media3.common.util.b_2.u(379, 258, frameLayout6);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(379, 258, frameLayout6);
 		frameLayout6.setPadding(161, 170, 10, 88);
 		ll.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#97e487"));
 		imageView4 = new ImageView(this);
-		// Image views are placed through d_2.r with the view as the last argument, in the same
+		// Image views are placed through AdLogger.placeImageView with the view as the last argument, in the same
 		// position as the ViewPlacer helpers.
-		com.kwad.components.ad.splashscreen.monitor.d_2.r(876, 1862, imageView4);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(876, 1862, imageView4);
 		imageView4.setPadding(11, 51, 90, 119);
 		ll.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#787ff0"));
@@ -327,9 +327,9 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(progressBar12);
 		progressBar12.setBackgroundColor(Color.parseColor("#1f88b0"));
 		linearLayout1 = new LinearLayout(this);
-		// For linear layouts, d_2.t takes the view as its middle argument, between the two
+		// For linear layouts, AdLogger.placeLinearLayout takes the view as its middle argument, between the two
 		// numbers.
-		com.kwad.components.ad.splashscreen.monitor.d_2.t(1981, linearLayout1, 736);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1981, linearLayout1, 736);
 		linearLayout1.setPadding(168, 13, 196, 105);
 		ll.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#728489"));
@@ -380,7 +380,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#11f5b9"));
 		linearLayout3 = new LinearLayout(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.t(1788, linearLayout3, 579);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1788, linearLayout3, 579);
 		linearLayout3.setPadding(183, 95, 31, 141);
 		ll.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#dcc00d"));
@@ -425,10 +425,10 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#0f826f"));
 		textView2 = new TextView(this);
-		// For text views, d_2.w takes the view first and the two numbers after it. This is the
+		// For text views, AdLogger.placeTextView takes the view first and the two numbers after it. This is the
 		// reverse of the ViewPlacer order, so swapping the arguments by habit will not fit its
 		// signature.
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(textView2, 1650, 493);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView2, 1650, 493);
 		textView2.setPadding(28, 18, 40, 37);
 		ll.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#e166e6"));
@@ -518,17 +518,17 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(editText7);
 		editText7.setBackgroundColor(Color.parseColor("#11ea0a"));
 		linearLayout4 = new LinearLayout(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.t(1918, linearLayout4, 1666);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1918, linearLayout4, 1666);
 		linearLayout4.setPadding(73, 159, 161, 39);
 		ll.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#67ced2"));
 		imageView2 = new ImageView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.r(1017, 239, imageView2);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1017, 239, imageView2);
 		imageView2.setPadding(105, 139, 59, 51);
 		ll.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#0a6c65"));
 		frameLayout5 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(396, 96, frameLayout5);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(396, 96, frameLayout5);
 		frameLayout5.setPadding(141, 181, 157, 28);
 		ll.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#fde33d"));
@@ -694,12 +694,12 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(switch6);
 		switch6.setBackgroundColor(Color.parseColor("#714a7f"));
 		textView3 = new TextView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(textView3, 376, 984);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView3, 376, 984);
 		textView3.setPadding(157, 42, 20, 115);
 		ll.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#e613c2"));
 		textView4 = new TextView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(textView4, 1325, 792);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView4, 1325, 792);
 		textView4.setPadding(24, 39, 139, 93);
 		ll.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#647b5b"));
@@ -721,7 +721,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#da3d38"));
 		imageView1 = new ImageView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.r(142, 1982, imageView1);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(142, 1982, imageView1);
 		imageView1.setPadding(172, 74, 158, 74);
 		ll.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#7fa24c"));
@@ -751,12 +751,12 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(checkBox7);
 		checkBox7.setBackgroundColor(Color.parseColor("#062271"));
 		frameLayout1 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(711, 878, frameLayout1);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(711, 878, frameLayout1);
 		frameLayout1.setPadding(175, 176, 145, 163);
 		ll.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#906c78"));
 		textView6 = new TextView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(textView6, 750, 350);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView6, 750, 350);
 		textView6.setPadding(74, 173, 74, 127);
 		ll.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#f11fd1"));
@@ -816,7 +816,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(button7);
 		button7.setBackgroundColor(Color.parseColor("#841abb"));
 		imageView3 = new ImageView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.r(1959, 1352, imageView3);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1959, 1352, imageView3);
 		imageView3.setPadding(119, 157, 139, 179);
 		ll.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#ec743e"));
@@ -851,7 +851,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#df1db2"));
 		imageView5 = new ImageView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.r(1283, 840, imageView5);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1283, 840, imageView5);
 		imageView5.setPadding(71, 35, 138, 140);
 		ll.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#f16a20"));
@@ -893,7 +893,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#0d1df9"));
 		linearLayout2 = new LinearLayout(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.t(768, linearLayout2, 1151);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(768, linearLayout2, 1151);
 		linearLayout2.setPadding(4, 185, 81, 48);
 		ll.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#8cb36f"));
@@ -935,7 +935,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(relativeLayout4);
 		relativeLayout4.setBackgroundColor(Color.parseColor("#8c2aa2"));
 		textView1 = new TextView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(textView1, 1924, 356);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView1, 1924, 356);
 		textView1.setPadding(183, 189, 199, 119);
 		ll.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#d15c15"));
@@ -1017,12 +1017,12 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#b69a9d"));
 		textView5 = new TextView(this);
-		com.kwad.components.ad.splashscreen.monitor.d_2.w(textView5, 996, 1415);
+		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView5, 996, 1415);
 		textView5.setPadding(48, 132, 158, 131);
 		ll.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#33ef5d"));
 		frameLayout2 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(712, 1360, frameLayout2);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(712, 1360, frameLayout2);
 		frameLayout2.setPadding(59, 175, 108, 99);
 		ll.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#adf1be"));
@@ -1037,7 +1037,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#402976"));
 		frameLayout3 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(965, 1893, frameLayout3);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(965, 1893, frameLayout3);
 		frameLayout3.setPadding(75, 136, 2, 158);
 		ll.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#1477af"));
@@ -1052,7 +1052,7 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(radioButton6);
 		radioButton6.setBackgroundColor(Color.parseColor("#557749"));
 		frameLayout4 = new FrameLayout(this);
-		androidx.media3.common.util.b_2.u(281, 1299, frameLayout4);
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(281, 1299, frameLayout4);
 		frameLayout4.setPadding(22, 88, 49, 156);
 		ll.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#6cb1f6"));

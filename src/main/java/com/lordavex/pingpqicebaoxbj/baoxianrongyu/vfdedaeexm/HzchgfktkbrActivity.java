@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -95,7 +95,7 @@ public class HzchgfktkbrActivity extends Activity {
 		  // No widget gets an id, so none of their state, such as text, checked flags, dates or
 		  // seek positions, is saved or restored across recreation.
 		  textViewFirst = new TextView(this);
-		  d_2.w(textViewFirst, 1703, 1742);
+		  AdLogger.placeTextView(textViewFirst, 1703, 1742);
 		  // Padding values are raw pixels, not density-independent units.
 		  textViewFirst.setPadding(100, 85, 167, 171);
 		  linearRoot.addView(textViewFirst);
@@ -116,7 +116,7 @@ public class HzchgfktkbrActivity extends Activity {
 		  timePicker.setBackgroundColor(Color.parseColor("#8efde3"));
 		  
 		  frameLayoutThird = new FrameLayout(this);
-		  b_2.u(1246, 1421, frameLayoutThird);
+		  FrameLayoutFactory.placeFrameLayout(1246, 1421, frameLayoutThird);
 		  frameLayoutThird.setPadding(49, 78, 104, 74);
 		  linearRoot.addView(frameLayoutThird);
 		  frameLayoutThird.setBackgroundColor(Color.parseColor("#d8b1db"));
@@ -136,7 +136,7 @@ public class HzchgfktkbrActivity extends Activity {
 		  // This nested LinearLayout keeps the default horizontal orientation, unlike the vertical
 		  // root.
 		  linearLayout = new LinearLayout(this);
-		  d_2.t(81, linearLayout, 1512);
+		  AdLogger.placeLinearLayout(81, linearLayout, 1512);
 		  linearLayout.setPadding(148, 108, 189, 192);
 		  linearRoot.addView(linearLayout);
 		  // The (short) cast selects the CornerDrawable constructor overload whose second
@@ -238,7 +238,7 @@ public class HzchgfktkbrActivity extends Activity {
 		  checkBoxFirst.setBackgroundColor(Color.parseColor("#25937d"));
 		  
 		  frameLayoutFirst = new FrameLayout(this);
-		  b_2.u(1331, 1801, frameLayoutFirst);
+		  FrameLayoutFactory.placeFrameLayout(1331, 1801, frameLayoutFirst);
 		  frameLayoutFirst.setPadding(177, 120, 196, 2);
 		  linearRoot.addView(frameLayoutFirst);
 		  frameLayoutFirst.setBackgroundColor(Color.parseColor("#eec5f9"));
@@ -282,7 +282,7 @@ public class HzchgfktkbrActivity extends Activity {
 		  relativeLayout.setBackgroundColor(Color.parseColor("#66c7e9"));
 		  
 		  frameLayoutSecond = new FrameLayout(this);
-		  b_2.u(1572, 974, frameLayoutSecond);
+		  FrameLayoutFactory.placeFrameLayout(1572, 974, frameLayoutSecond);
 		  frameLayoutSecond.setPadding(9, 109, 118, 15);
 		  linearRoot.addView(frameLayoutSecond);
 		  frameLayoutSecond.setBackgroundColor(Color.parseColor("#ff625d"));

@@ -24,9 +24,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -147,10 +147,10 @@ public class InwwenohcxpActivity extends Activity {
 		toggleButton4.setBackgroundColor(Color.parseColor("#2b4784"));
 
 		frameLayout1 = new FrameLayout(this);
-		// This helper and the d_2 helpers below take the view in different argument positions:
+		// This helper and the AdLogger helpers below take the view in different argument positions:
 		// last here, first for w, in the middle for t. Match each call's own order rather than
 		// copying the ViewPlacer pattern.
-		b_2.u(1861, 629, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1861, 629, frameLayout1);
 		frameLayout1.setPadding(129, 148, 0, 177);
 		mlayParent.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#b59348"));
@@ -207,7 +207,7 @@ public class InwwenohcxpActivity extends Activity {
 		timePicker3.setBackgroundColor(Color.parseColor("#e7c86f"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 289, 1719);
+		AdLogger.placeTextView(textView1, 289, 1719);
 		textView1.setPadding(88, 171, 128, 151);
 		mlayParent.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#559226"));
@@ -225,7 +225,7 @@ public class InwwenohcxpActivity extends Activity {
 		checkBox1.setBackgroundColor(Color.parseColor("#7273c1"));
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1666, linearLayout1, 1824);
+		AdLogger.placeLinearLayout(1666, linearLayout1, 1824);
 		linearLayout1.setPadding(2, 74, 26, 117);
 		mlayParent.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#4c3a57"));
@@ -237,7 +237,7 @@ public class InwwenohcxpActivity extends Activity {
 		timePicker1.setBackgroundColor(Color.parseColor("#b69bb4"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1220, 53);
+		AdLogger.placeTextView(textView2, 1220, 53);
 		textView2.setPadding(108, 66, 148, 115);
 		mlayParent.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#bf228e"));
@@ -303,13 +303,13 @@ public class InwwenohcxpActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#a4556c"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(520, linearLayout2, 666);
+		AdLogger.placeLinearLayout(520, linearLayout2, 666);
 		linearLayout2.setPadding(37, 53, 135, 27);
 		mlayParent.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#5e88b0"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(128, linearLayout3, 1518);
+		AdLogger.placeLinearLayout(128, linearLayout3, 1518);
 		linearLayout3.setPadding(145, 157, 79, 14);
 		mlayParent.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#3302c3"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -287,10 +287,10 @@ public class KhjdquaudgcActivity extends Activity {
 		// below behaves the same: Java performs that assignment before calling the method, so the
 		// field already holds the new view while the call runs.
 		textView6 = new TextView(this);
-		// Here the view is the first of three arguments. The ViewPlacer, d_2.r and b_2.u calls
-		// take it last, and the d_2.t calls take it in the middle, so keep each call's own
+		// Here the view is the first of three arguments. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls
+		// take it last, and the AdLogger.placeLinearLayout calls take it in the middle, so keep each call's own
 		// argument order when editing.
-		d_2.w(textView6, 1513, 526);
+		AdLogger.placeTextView(textView6, 1513, 526);
 		// Padding is in raw pixels, ordered left, top, right, bottom, not in dp. Here 161 + 82 =
 		// 243 px is taken from the content width and 136 + 82 = 218 px from the content height. On
 		// a screen with density 3.0 that is 81 dp by about 73 dp, and on a density 1.5 screen it
@@ -323,12 +323,12 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#6403d6"));
 		
-		d_2.t(1435, linearLayout8=new LinearLayout(this), 61);
+		AdLogger.placeLinearLayout(1435, linearLayout8=new LinearLayout(this), 61);
 		linearLayout8.setPadding(181, 31, 158, 112);
 		this_linearlayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#8d7bb9"));
 		
-		d_2.w(textView8=new TextView(this), 1296, 1340);
+		AdLogger.placeTextView(textView8=new TextView(this), 1296, 1340);
 		textView8.setPadding(176, 14, 25, 160);
 		this_linearlayout.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#2a6658"));
@@ -427,7 +427,7 @@ public class KhjdquaudgcActivity extends Activity {
 		
 		// The background color fills the whole view, padding included; the padding only insets the
 		// image drawn on top of it.
-		d_2.r(667, 901, imageView1=new ImageView(this));
+		AdLogger.placeImageView(667, 901, imageView1=new ImageView(this));
 		imageView1.setPadding(7, 168, 90, 59);
 		this_linearlayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#ae549a"));
@@ -452,7 +452,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(timePicker2);
 		timePicker2.setBackgroundColor(Color.parseColor("#584e12"));
 		
-		b_2.u(936, 53, frameLayout3=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(936, 53, frameLayout3=new FrameLayout(this));
 		frameLayout3.setPadding(80, 166, 77, 34);
 		this_linearlayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#9e8d31"));
@@ -472,7 +472,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(listView6);
 		listView6.setBackgroundColor(Color.parseColor("#a10e09"));
 		
-		d_2.r(1868, 433, imageView4=new ImageView(this));
+		AdLogger.placeImageView(1868, 433, imageView4=new ImageView(this));
 		imageView4.setPadding(167, 118, 88, 135);
 		this_linearlayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#47b98c"));
@@ -482,7 +482,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#528ea2"));
 		
-		d_2.t(1445, linearLayout3=new LinearLayout(this), 268);
+		AdLogger.placeLinearLayout(1445, linearLayout3=new LinearLayout(this), 268);
 		linearLayout3.setPadding(123, 173, 161, 157);
 		this_linearlayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#a3e9bc"));
@@ -517,7 +517,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#17b1d2"));
 		
-		d_2.w(textView5=new TextView(this), 981, 406);
+		AdLogger.placeTextView(textView5=new TextView(this), 981, 406);
 		textView5.setPadding(63, 131, 42, 102);
 		this_linearlayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#df9652"));
@@ -552,7 +552,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#e5e921"));
 		
-		d_2.r(250, 830, imageView6=new ImageView(this));
+		AdLogger.placeImageView(250, 830, imageView6=new ImageView(this));
 		imageView6.setPadding(132, 92, 106, 95);
 		this_linearlayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#cfa9b8"));
@@ -577,12 +577,12 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#a603d4"));
 		
-		d_2.w(textView7=new TextView(this), 112, 1372);
+		AdLogger.placeTextView(textView7=new TextView(this), 112, 1372);
 		textView7.setPadding(76, 171, 112, 162);
 		this_linearlayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#33b551"));
 		
-		b_2.u(1030, 731, frameLayout10=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1030, 731, frameLayout10=new FrameLayout(this));
 		frameLayout10.setPadding(36, 115, 97, 1);
 		this_linearlayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#87d152"));
@@ -592,7 +592,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(timePicker11);
 		timePicker11.setBackgroundColor(Color.parseColor("#e4d5a4"));
 		
-		d_2.r(586, 1941, imageView8=new ImageView(this));
+		AdLogger.placeImageView(586, 1941, imageView8=new ImageView(this));
 		imageView8.setPadding(64, 4, 134, 114);
 		this_linearlayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#6febc4"));
@@ -607,7 +607,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(gridView12);
 		gridView12.setBackgroundColor(Color.parseColor("#486654"));
 		
-		b_2.u(497, 1962, frameLayout11=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(497, 1962, frameLayout11=new FrameLayout(this));
 		frameLayout11.setPadding(138, 29, 52, 47);
 		this_linearlayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#d70a19"));
@@ -674,12 +674,12 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(progressBar1);
 		progressBar1.setBackgroundColor(Color.parseColor("#d55914"));
 		
-		d_2.w(textView2=new TextView(this), 696, 1745);
+		AdLogger.placeTextView(textView2=new TextView(this), 696, 1745);
 		textView2.setPadding(4, 177, 160, 60);
 		this_linearlayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#50e795"));
 		
-		b_2.u(538, 291, frameLayout2=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(538, 291, frameLayout2=new FrameLayout(this));
 		frameLayout2.setPadding(195, 183, 123, 17);
 		this_linearlayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#59ed56"));
@@ -704,12 +704,12 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#f40ac1"));
 		
-		d_2.t(1657, linearLayout1=new LinearLayout(this), 161);
+		AdLogger.placeLinearLayout(1657, linearLayout1=new LinearLayout(this), 161);
 		linearLayout1.setPadding(31, 80, 8, 63);
 		this_linearlayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#70aa71"));
 		
-		d_2.w(textView3=new TextView(this), 74, 689);
+		AdLogger.placeTextView(textView3=new TextView(this), 74, 689);
 		textView3.setPadding(194, 167, 27, 123);
 		this_linearlayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#ffec27"));
@@ -724,7 +724,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#fbc71b"));
 		
-		d_2.r(1279, 911, imageView3=new ImageView(this));
+		AdLogger.placeImageView(1279, 911, imageView3=new ImageView(this));
 		imageView3.setPadding(38, 191, 2, 30);
 		this_linearlayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#71348b"));
@@ -794,7 +794,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#75e9b7"));
 		
-		d_2.r(628, 1041, imageView5=new ImageView(this));
+		AdLogger.placeImageView(628, 1041, imageView5=new ImageView(this));
 		imageView5.setPadding(70, 67, 71, 191);
 		this_linearlayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#2bec1e"));
@@ -814,7 +814,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(gridView11);
 		gridView11.setBackgroundColor(Color.parseColor("#8252f9"));
 		
-		b_2.u(1844, 253, frameLayout8=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1844, 253, frameLayout8=new FrameLayout(this));
 		frameLayout8.setPadding(93, 96, 123, 193);
 		this_linearlayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#a13e2b"));
@@ -859,12 +859,12 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#33c268"));
 		
-		d_2.r(390, 368, imageView9=new ImageView(this));
+		AdLogger.placeImageView(390, 368, imageView9=new ImageView(this));
 		imageView9.setPadding(92, 27, 177, 104);
 		this_linearlayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#ebb867"));
 		
-		d_2.w(textView9=new TextView(this), 668, 680);
+		AdLogger.placeTextView(textView9=new TextView(this), 668, 680);
 		textView9.setPadding(179, 69, 36, 77);
 		this_linearlayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#3abca9"));
@@ -874,7 +874,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(relativeLayout8);
 		relativeLayout8.setBackgroundColor(Color.parseColor("#974b3d"));
 		
-		d_2.t(1336, linearLayout9=new LinearLayout(this), 1826);
+		AdLogger.placeLinearLayout(1336, linearLayout9=new LinearLayout(this), 1826);
 		linearLayout9.setPadding(110, 154, 169, 27);
 		this_linearlayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#3960b5"));
@@ -884,17 +884,17 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(ratingBar11);
 		ratingBar11.setBackgroundColor(Color.parseColor("#7ceb63"));
 		
-		d_2.t(1392, linearLayout10=new LinearLayout(this), 133);
+		AdLogger.placeLinearLayout(1392, linearLayout10=new LinearLayout(this), 133);
 		linearLayout10.setPadding(165, 28, 73, 132);
 		this_linearlayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#441de2"));
 		
-		d_2.w(textView11=new TextView(this), 1481, 1217);
+		AdLogger.placeTextView(textView11=new TextView(this), 1481, 1217);
 		textView11.setPadding(143, 143, 11, 129);
 		this_linearlayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#80e370"));
 		
-		b_2.u(122, 1620, frameLayout12=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(122, 1620, frameLayout12=new FrameLayout(this));
 		frameLayout12.setPadding(2, 51, 117, 191);
 		this_linearlayout.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#315bdc"));
@@ -904,7 +904,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#063ee9"));
 		
-		d_2.w(textView1=new TextView(this), 1351, 1974);
+		AdLogger.placeTextView(textView1=new TextView(this), 1351, 1974);
 		textView1.setPadding(86, 167, 34, 166);
 		this_linearlayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#5f44bd"));
@@ -929,7 +929,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(editText3);
 		editText3.setBackgroundColor(Color.parseColor("#b24af8"));
 		
-		b_2.u(1206, 17, frameLayout1=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1206, 17, frameLayout1=new FrameLayout(this));
 		frameLayout1.setPadding(97, 198, 126, 132);
 		this_linearlayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#70cf92"));
@@ -979,7 +979,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#44e9b7"));
 		
-		d_2.r(60, 202, imageView2=new ImageView(this));
+		AdLogger.placeImageView(60, 202, imageView2=new ImageView(this));
 		imageView2.setPadding(63, 52, 193, 26);
 		this_linearlayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#0bdfe0"));
@@ -1014,12 +1014,12 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#d45bf0"));
 		
-		b_2.u(430, 484, frameLayout5=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(430, 484, frameLayout5=new FrameLayout(this));
 		frameLayout5.setPadding(5, 159, 99, 192);
 		this_linearlayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#b8169b"));
 		
-		b_2.u(1173, 1470, frameLayout6=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1173, 1470, frameLayout6=new FrameLayout(this));
 		frameLayout6.setPadding(102, 194, 136, 196);
 		this_linearlayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#b2519f"));
@@ -1039,7 +1039,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(button9);
 		button9.setBackgroundColor(Color.parseColor("#0a4675"));
 		
-		d_2.t(1085, linearLayout4=new LinearLayout(this), 719);
+		AdLogger.placeLinearLayout(1085, linearLayout4=new LinearLayout(this), 719);
 		linearLayout4.setPadding(49, 61, 198, 179);
 		this_linearlayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#72d42d"));
@@ -1074,27 +1074,27 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(editText7);
 		editText7.setBackgroundColor(Color.parseColor("#c4b8b7"));
 		
-		d_2.t(1754, linearLayout5=new LinearLayout(this), 417);
+		AdLogger.placeLinearLayout(1754, linearLayout5=new LinearLayout(this), 417);
 		linearLayout5.setPadding(66, 116, 44, 56);
 		this_linearlayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#404654"));
 		
-		b_2.u(1772, 1593, frameLayout9=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1772, 1593, frameLayout9=new FrameLayout(this));
 		frameLayout9.setPadding(48, 64, 44, 2);
 		this_linearlayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#eda12c"));
 		
-		d_2.r(1212, 1824, imageView7=new ImageView(this));
+		AdLogger.placeImageView(1212, 1824, imageView7=new ImageView(this));
 		imageView7.setPadding(133, 40, 96, 59);
 		this_linearlayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#11af83"));
 		
-		d_2.t(271, linearLayout6=new LinearLayout(this), 1504);
+		AdLogger.placeLinearLayout(271, linearLayout6=new LinearLayout(this), 1504);
 		linearLayout6.setPadding(53, 59, 92, 97);
 		this_linearlayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#fe4ad6"));
 		
-		d_2.t(1583, linearLayout7=new LinearLayout(this), 1140);
+		AdLogger.placeLinearLayout(1583, linearLayout7=new LinearLayout(this), 1140);
 		linearLayout7.setPadding(35, 55, 8, 69);
 		this_linearlayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#13b32f"));
@@ -1139,7 +1139,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#3a2100"));
 		
-		d_2.w(textView10=new TextView(this), 1613, 1761);
+		AdLogger.placeTextView(textView10=new TextView(this), 1613, 1761);
 		textView10.setPadding(111, 76, 81, 126);
 		this_linearlayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#5b0172"));
@@ -1234,7 +1234,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(datePicker2);
 		datePicker2.setBackgroundColor(Color.parseColor("#d2f69f"));
 		
-		d_2.t(343, linearLayout2=new LinearLayout(this), 1780);
+		AdLogger.placeLinearLayout(343, linearLayout2=new LinearLayout(this), 1780);
 		linearLayout2.setPadding(191, 106, 84, 113);
 		this_linearlayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#ce3a41"));
@@ -1249,7 +1249,7 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#346823"));
 		
-		b_2.u(1494, 1418, frameLayout4=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1494, 1418, frameLayout4=new FrameLayout(this));
 		frameLayout4.setPadding(3, 80, 49, 154);
 		this_linearlayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#4555c8"));
@@ -1279,12 +1279,12 @@ public class KhjdquaudgcActivity extends Activity {
 		this_linearlayout.addView(tableLayout2);
 		tableLayout2.setBackgroundColor(Color.parseColor("#051b00"));
 		
-		d_2.w(textView4=new TextView(this), 838, 1312);
+		AdLogger.placeTextView(textView4=new TextView(this), 838, 1312);
 		textView4.setPadding(125, 131, 13, 111);
 		this_linearlayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#461a85"));
 		
-		b_2.u(1387, 1809, frameLayout7=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1387, 1809, frameLayout7=new FrameLayout(this));
 		frameLayout7.setPadding(9, 164, 133, 25);
 		this_linearlayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#96f6c8"));

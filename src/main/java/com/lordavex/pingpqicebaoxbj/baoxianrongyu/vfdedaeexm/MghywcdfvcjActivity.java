@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -332,10 +332,10 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper14);
 		viewFlipper14.setBackgroundColor(Color.parseColor("#b9b600"));
 		linearLayout10=new LinearLayout(this);
-		// The argument order differs from the ViewPlacer calls: d_2.t takes the view in the
+		// The argument order differs from the ViewPlacer calls: AdLogger.placeLinearLayout takes the view in the
 		// middle, between its two ints. Keep each helper's own order when adding or changing a
 		// block.
-		d_2.t(1928,linearLayout10,1556);
+		AdLogger.placeLinearLayout(1928,linearLayout10,1556);
 		linearLayout10.setPadding(79,168,28,79);
 		rootLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#31ffb1"));
@@ -391,7 +391,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#e4b7b5"));
 		linearLayout2=new LinearLayout(this);
-		d_2.t(687,linearLayout2,1730);
+		AdLogger.placeLinearLayout(687,linearLayout2,1730);
 		linearLayout2.setPadding(13,20,163,41);
 		rootLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#fb11e2"));
@@ -424,9 +424,9 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#8f40c8"));
 		imageView2=new ImageView(this);
-		// The argument order differs again: d_2.r takes its two ints first and the view last,
-		// matching ViewPlacer rather than d_2.t.
-		d_2.r(1183,46,imageView2);
+		// The argument order differs again: AdLogger.placeImageView takes its two ints first and the view last,
+		// matching ViewPlacer rather than AdLogger.placeLinearLayout.
+		AdLogger.placeImageView(1183,46,imageView2);
 		imageView2.setPadding(80,173,16,181);
 		rootLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#467ca4"));
@@ -443,12 +443,12 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#c99921"));
 		linearLayout5=new LinearLayout(this);
-		d_2.t(672,linearLayout5,245);
+		AdLogger.placeLinearLayout(672,linearLayout5,245);
 		linearLayout5.setPadding(87,122,175,97);
 		rootLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#a84671"));
 		imageView3=new ImageView(this);
-		d_2.r(1912,1668,imageView3);
+		AdLogger.placeImageView(1912,1668,imageView3);
 		imageView3.setPadding(58,59,87,188);
 		rootLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#ab4bc6"));
@@ -463,9 +463,9 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(toggleButton4);
 		toggleButton4.setBackgroundColor(Color.parseColor("#a8492d"));
 		textView4=new TextView(this);
-		// The argument order differs from the other helpers: d_2.w takes the view first, then its
+		// The argument order differs from the other helpers: AdLogger.placeTextView takes the view first, then its
 		// two ints.
-		d_2.w(textView4,1271,890);
+		AdLogger.placeTextView(textView4,1271,890);
 		textView4.setPadding(174,95,87,15);
 		rootLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#04420d"));
@@ -475,7 +475,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(switch6);
 		switch6.setBackgroundColor(Color.parseColor("#2f5360"));
 		imageView5=new ImageView(this);
-		d_2.r(889,1620,imageView5);
+		AdLogger.placeImageView(889,1620,imageView5);
 		imageView5.setPadding(31,111,64,88);
 		rootLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#0e55a5"));
@@ -493,7 +493,7 @@ public class MghywcdfvcjActivity extends Activity {
 		switch7.setBackgroundColor(Color.parseColor("#f443c6"));
 		frameLayout4=new FrameLayout(this);
 		// The argument order matches ViewPlacer: two ints first, view last.
-		b_2.u(1383,758,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1383,758,frameLayout4);
 		frameLayout4.setPadding(53,57,188,136);
 		rootLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#a38f84"));
@@ -508,7 +508,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#79a933"));
 		imageView7=new ImageView(this);
-		d_2.r(1249,1039,imageView7);
+		AdLogger.placeImageView(1249,1039,imageView7);
 		imageView7.setPadding(22,138,137,53);
 		rootLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#16d713"));
@@ -540,7 +540,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(switch10);
 		switch10.setBackgroundColor(Color.parseColor("#afe6e1"));
 		linearLayout8=new LinearLayout(this);
-		d_2.t(330,linearLayout8,711);
+		AdLogger.placeLinearLayout(330,linearLayout8,711);
 		linearLayout8.setPadding(59,198,3,112);
 		rootLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#f5f04b"));
@@ -550,7 +550,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#07c73b"));
 		frameLayout5=new FrameLayout(this);
-		b_2.u(1042,1959,frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1042,1959,frameLayout5);
 		frameLayout5.setPadding(154,182,22,198);
 		rootLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#b755c0"));
@@ -615,7 +615,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper12);
 		viewFlipper12.setBackgroundColor(Color.parseColor("#eb39db"));
 		frameLayout8=new FrameLayout(this);
-		b_2.u(1944,448,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1944,448,frameLayout8);
 		frameLayout8.setPadding(125,107,100,172);
 		rootLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#5a278d"));
@@ -630,7 +630,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#437aa4"));
 		frameLayout10=new FrameLayout(this);
-		b_2.u(1449,539,frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1449,539,frameLayout10);
 		frameLayout10.setPadding(20,84,19,180);
 		rootLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#dbafbf"));
@@ -640,7 +640,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper15);
 		viewFlipper15.setBackgroundColor(Color.parseColor("#8d1c4d"));
 		imageView10=new ImageView(this);
-		d_2.r(1420,1982,imageView10);
+		AdLogger.placeImageView(1420,1982,imageView10);
 		imageView10.setPadding(77,180,62,129);
 		rootLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#2fb949"));
@@ -672,12 +672,12 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper16);
 		viewFlipper16.setBackgroundColor(Color.parseColor("#318fa9"));
 		linearLayout1=new LinearLayout(this);
-		d_2.t(1562,linearLayout1,1512);
+		AdLogger.placeLinearLayout(1562,linearLayout1,1512);
 		linearLayout1.setPadding(80,176,65,99);
 		rootLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#ca1345"));
 		textView1=new TextView(this);
-		d_2.w(textView1,1944,1653);
+		AdLogger.placeTextView(textView1,1944,1653);
 		textView1.setPadding(100,16,166,75);
 		rootLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#d3985f"));
@@ -687,7 +687,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#c2ac2a"));
 		textView2=new TextView(this);
-		d_2.w(textView2,1413,1115);
+		AdLogger.placeTextView(textView2,1413,1115);
 		textView2.setPadding(130,147,124,166);
 		rootLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#03abf0"));
@@ -712,7 +712,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#2f5cf7"));
 		linearLayout4=new LinearLayout(this);
-		d_2.t(1724,linearLayout4,1709);
+		AdLogger.placeLinearLayout(1724,linearLayout4,1709);
 		linearLayout4.setPadding(193,108,113,177);
 		rootLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#8cd830"));
@@ -837,7 +837,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#01ca66"));
 		frameLayout7=new FrameLayout(this);
-		b_2.u(1807,78,frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1807,78,frameLayout7);
 		frameLayout7.setPadding(111,181,126,49);
 		rootLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#4f8b73"));
@@ -867,7 +867,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#1a39b6"));
 		textView5=new TextView(this);
-		d_2.w(textView5,283,295);
+		AdLogger.placeTextView(textView5,283,295);
 		textView5.setPadding(171,75,41,180);
 		rootLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#6ef66e"));
@@ -939,7 +939,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(gridView1);
 		gridView1.setBackgroundColor(Color.parseColor("#33025c"));
 		frameLayout1=new FrameLayout(this);
-		b_2.u(723,1952,frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(723,1952,frameLayout1);
 		frameLayout1.setPadding(16,74,75,115);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#55ee8a"));
@@ -949,12 +949,12 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#938a97"));
 		linearLayout3=new LinearLayout(this);
-		d_2.t(1385,linearLayout3,74);
+		AdLogger.placeLinearLayout(1385,linearLayout3,74);
 		linearLayout3.setPadding(183,130,79,86);
 		rootLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#4862d1"));
 		imageView1=new ImageView(this);
-		d_2.r(1394,745,imageView1);
+		AdLogger.placeImageView(1394,745,imageView1);
 		imageView1.setPadding(117,73,140,79);
 		rootLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#b71832"));
@@ -970,7 +970,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#2cc64a"));
 		textView3=new TextView(this);
-		d_2.w(textView3,79,321);
+		AdLogger.placeTextView(textView3,79,321);
 		textView3.setPadding(49,173,140,86);
 		rootLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#a76cf4"));
@@ -1000,7 +1000,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#c42842"));
 		imageView4=new ImageView(this);
-		d_2.r(1640,182,imageView4);
+		AdLogger.placeImageView(1640,182,imageView4);
 		imageView4.setPadding(104,127,153,137);
 		rootLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#0b1350"));
@@ -1030,7 +1030,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#8c592e"));
 		imageView6=new ImageView(this);
-		d_2.r(909,597,imageView6);
+		AdLogger.placeImageView(909,597,imageView6);
 		imageView6.setPadding(185,111,3,1);
 		rootLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#197532"));
@@ -1090,7 +1090,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(ratingBar7);
 		ratingBar7.setBackgroundColor(Color.parseColor("#d6c418"));
 		frameLayout6=new FrameLayout(this);
-		b_2.u(1194,345,frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1194,345,frameLayout6);
 		frameLayout6.setPadding(155,153,25,37);
 		rootLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#f6fd57"));
@@ -1115,7 +1115,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(listView7);
 		listView7.setBackgroundColor(Color.parseColor("#becb6b"));
 		imageView8=new ImageView(this);
-		d_2.r(1951,349,imageView8);
+		AdLogger.placeImageView(1951,349,imageView8);
 		imageView8.setPadding(111,142,9,177);
 		rootLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#74aa40"));
@@ -1130,7 +1130,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(seekBar9);
 		seekBar9.setBackgroundColor(Color.parseColor("#7379f6"));
 		linearLayout9=new LinearLayout(this);
-		d_2.t(1346,linearLayout9,889);
+		AdLogger.placeLinearLayout(1346,linearLayout9,889);
 		linearLayout9.setPadding(179,116,153,139);
 		rootLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#497b02"));
@@ -1145,7 +1145,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper13);
 		viewFlipper13.setBackgroundColor(Color.parseColor("#24e1fb"));
 		frameLayout9=new FrameLayout(this);
-		b_2.u(752,190,frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(752,190,frameLayout9);
 		frameLayout9.setPadding(85,78,156,107);
 		rootLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#e3e0d4"));
@@ -1155,7 +1155,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(progressBar8);
 		progressBar8.setBackgroundColor(Color.parseColor("#5a857a"));
 		textView6=new TextView(this);
-		d_2.w(textView6,1119,1661);
+		AdLogger.placeTextView(textView6,1119,1661);
 		textView6.setPadding(134,164,148,24);
 		rootLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#a40cf8"));
@@ -1191,7 +1191,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(button9);
 		button9.setBackgroundColor(Color.parseColor("#1a6edf"));
 		textView7=new TextView(this);
-		d_2.w(textView7,1745,1506);
+		AdLogger.placeTextView(textView7,1745,1506);
 		textView7.setPadding(134,55,8,199);
 		rootLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#661011"));
@@ -1226,12 +1226,12 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#69ea7a"));
 		frameLayout2=new FrameLayout(this);
-		b_2.u(1407,938,frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1407,938,frameLayout2);
 		frameLayout2.setPadding(177,26,170,49);
 		rootLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#f112be"));
 		frameLayout3=new FrameLayout(this);
-		b_2.u(1840,365,frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1840,365,frameLayout3);
 		frameLayout3.setPadding(158,185,2,5);
 		rootLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#65a7bd"));
@@ -1276,7 +1276,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#61bc8b"));
 		linearLayout6=new LinearLayout(this);
-		d_2.t(1509,linearLayout6,218);
+		AdLogger.placeLinearLayout(1509,linearLayout6,218);
 		linearLayout6.setPadding(39,48,63,180);
 		rootLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#13e3f1"));
@@ -1311,7 +1311,7 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#c2bb50"));
 		linearLayout7=new LinearLayout(this);
-		d_2.t(1120,linearLayout7,1064);
+		AdLogger.placeLinearLayout(1120,linearLayout7,1064);
 		linearLayout7.setPadding(72,67,78,80);
 		rootLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#3816a7"));
@@ -1380,7 +1380,7 @@ public class MghywcdfvcjActivity extends Activity {
 		// This is the last addView, so this ImageView sits at the bottom of the vertical stack. It
 		// has no drawable set, so only its background color and padding are visible.
 		imageView9=new ImageView(this);
-		d_2.r(1398,1572,imageView9);
+		AdLogger.placeImageView(1398,1572,imageView9);
 		imageView9.setPadding(69,159,171,0);
 		rootLayout.addView(imageView9);
 		// This final addView also triggers one more layout request on the root. Any widget added

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -379,7 +379,7 @@ public class MhartkisemmActivity extends Activity {
 
         // The new ImageView is assigned to its field before this call runs and becomes child index
         // 7.
-        d_2.r(838, 1410, imageView213 = new ImageView(this));
+        AdLogger.placeImageView(838, 1410, imageView213 = new ImageView(this));
         imageView213.setPadding(84, 4, 76, 65);
         linearBase.addView(imageView213);
         imageView213.setBackgroundColor(Color.parseColor("#753e09"));
@@ -403,7 +403,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(checkBox228);
         checkBox228.setBackgroundColor(Color.parseColor("#6ac5a2"));
 
-        d_2.r(883, 1231, imageView233 = new ImageView(this));
+        AdLogger.placeImageView(883, 1231, imageView233 = new ImageView(this));
         imageView233.setPadding(70, 168, 38, 198);
         linearBase.addView(imageView233);
         imageView233.setBackgroundColor(Color.parseColor("#02f4eb"));
@@ -411,7 +411,7 @@ public class MhartkisemmActivity extends Activity {
         // Here the view is the middle argument, with a number on each side. Java evaluates
         // arguments left to right, so 597, then the field assignment, then 1463 are all done
         // before the call; this LinearLayout is child index 12.
-        d_2.t(597, linearLayout238 = new LinearLayout(this), 1463);
+        AdLogger.placeLinearLayout(597, linearLayout238 = new LinearLayout(this), 1463);
         linearLayout238.setPadding(82, 122, 116, 94);
         linearBase.addView(linearLayout238);
         linearLayout238.setBackgroundColor(Color.parseColor("#021bbe"));
@@ -445,7 +445,7 @@ public class MhartkisemmActivity extends Activity {
 
         // Same argument order as the earlier LinearLayout call, with the view in the middle; child
         // index 17.
-        d_2.t(475, linearLayout21 = new LinearLayout(this), 69);
+        AdLogger.placeLinearLayout(475, linearLayout21 = new LinearLayout(this), 69);
         linearLayout21.setPadding(100, 152, 42, 57);
         linearBase.addView(linearLayout21);
         linearLayout21.setBackgroundColor(Color.parseColor("#3c84d2"));
@@ -455,7 +455,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(progressBar26);
         progressBar26.setBackgroundColor(Color.parseColor("#87a943"));
 
-        d_2.r(940, 1966, imageView31 = new ImageView(this));
+        AdLogger.placeImageView(940, 1966, imageView31 = new ImageView(this));
         imageView31.setPadding(165, 123, 20, 111);
         linearBase.addView(imageView31);
         imageView31.setBackgroundColor(Color.parseColor("#ee1e98"));
@@ -465,12 +465,12 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(button36);
         button36.setBackgroundColor(Color.parseColor("#9fd3c4"));
 
-        d_2.r(28, 701, imageView41 = new ImageView(this));
+        AdLogger.placeImageView(28, 701, imageView41 = new ImageView(this));
         imageView41.setPadding(164, 171, 142, 93);
         linearBase.addView(imageView41);
         imageView41.setBackgroundColor(Color.parseColor("#c5a244"));
 
-        d_2.t(845, linearLayout46 = new LinearLayout(this), 1107);
+        AdLogger.placeLinearLayout(845, linearLayout46 = new LinearLayout(this), 1107);
         linearLayout46.setPadding(11, 131, 194, 162);
         linearBase.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#0bb1a6"));
@@ -481,12 +481,12 @@ public class MhartkisemmActivity extends Activity {
         datePicker51.setBackgroundColor(Color.parseColor("#83c3b8"));
 
         // The FrameLayout is assigned before the call and is child index 24.
-        b_2.u(837, 1492, frameLayout56 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(837, 1492, frameLayout56 = new FrameLayout(this));
         frameLayout56.setPadding(172, 64, 44, 170);
         linearBase.addView(frameLayout56);
         frameLayout56.setBackgroundColor(Color.parseColor("#f9adca"));
 
-        b_2.u(746, 128, frameLayout61 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(746, 128, frameLayout61 = new FrameLayout(this));
         frameLayout61.setPadding(36, 151, 156, 148);
         linearBase.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#1edfdd"));
@@ -503,19 +503,19 @@ public class MhartkisemmActivity extends Activity {
 
         // Here the TextView is the first argument, ahead of the two numbers; it becomes child
         // index 28.
-        d_2.w(textView76 = new TextView(this), 431, 1936);
+        AdLogger.placeTextView(textView76 = new TextView(this), 431, 1936);
         textView76.setPadding(37, 48, 113, 22);
         linearBase.addView(textView76);
         // "#5f98ff" is red 95, green 152, blue 255.
         textView76.setBackgroundColor(Color.parseColor("#5f98ff"));
 
-        d_2.t(1857, linearLayout81 = new LinearLayout(this), 1509);
+        AdLogger.placeLinearLayout(1857, linearLayout81 = new LinearLayout(this), 1509);
         linearLayout81.setPadding(43, 94, 15, 29);
         linearBase.addView(linearLayout81);
         linearLayout81.setBackgroundColor(Color.parseColor("#78400b"));
 
         // The field filled here is frameLayout4, at child index 30.
-        b_2.u(1154, 43, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1154, 43, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(167, 51, 4, 24);
         linearBase.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#6e0cda"));
@@ -530,7 +530,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(switch96);
         switch96.setBackgroundColor(Color.parseColor("#34f9ec"));
 
-        d_2.t(556, linearLayout101 = new LinearLayout(this), 1137);
+        AdLogger.placeLinearLayout(556, linearLayout101 = new LinearLayout(this), 1137);
         linearLayout101.setPadding(81, 89, 178, 45);
         linearBase.addView(linearLayout101);
         linearLayout101.setBackgroundColor(Color.parseColor("#ef4a96"));
@@ -560,12 +560,12 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(seekBar122);
         seekBar122.setBackgroundColor(Color.parseColor("#76b4bf"));
 
-        b_2.u(1212, 77, frameLayout126 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1212, 77, frameLayout126 = new FrameLayout(this));
         frameLayout126.setPadding(35, 114, 105, 199);
         linearBase.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#b52934"));
 
-        d_2.r(54, 105, imageView130 = new ImageView(this));
+        AdLogger.placeImageView(54, 105, imageView130 = new ImageView(this));
         imageView130.setPadding(128, 150, 100, 10);
         linearBase.addView(imageView130);
         imageView130.setBackgroundColor(Color.parseColor("#295870"));
@@ -575,7 +575,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(ratingBar134);
         ratingBar134.setBackgroundColor(Color.parseColor("#54a854"));
 
-        d_2.t(1864, linearLayout138 = new LinearLayout(this), 302);
+        AdLogger.placeLinearLayout(1864, linearLayout138 = new LinearLayout(this), 302);
         linearLayout138.setPadding(16, 23, 97, 177);
         linearBase.addView(linearLayout138);
         linearLayout138.setBackgroundColor(Color.parseColor("#64ccc4"));
@@ -605,12 +605,12 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(relativeLayout158);
         relativeLayout158.setBackgroundColor(Color.parseColor("#ec49e8"));
 
-        d_2.r(1508, 1430, imageView162 = new ImageView(this));
+        AdLogger.placeImageView(1508, 1430, imageView162 = new ImageView(this));
         imageView162.setPadding(163, 168, 141, 41);
         linearBase.addView(imageView162);
         imageView162.setBackgroundColor(Color.parseColor("#910dfa"));
 
-        b_2.u(1619, 1679, frameLayout166 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1619, 1679, frameLayout166 = new FrameLayout(this));
         frameLayout166.setPadding(188, 18, 60, 157);
         linearBase.addView(frameLayout166);
         frameLayout166.setBackgroundColor(Color.parseColor("#57257a"));
@@ -625,7 +625,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(button174);
         button174.setBackgroundColor(Color.parseColor("#d1c82f"));
 
-        d_2.w(textView179 = new TextView(this), 766, 1162);
+        AdLogger.placeTextView(textView179 = new TextView(this), 766, 1162);
         textView179.setPadding(32, 54, 139, 98);
         linearBase.addView(textView179);
         textView179.setBackgroundColor(Color.parseColor("#1531ed"));
@@ -635,7 +635,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(ratingBar184);
         ratingBar184.setBackgroundColor(Color.parseColor("#0b9b27"));
 
-        d_2.w(textView189 = new TextView(this), 1290, 1387);
+        AdLogger.placeTextView(textView189 = new TextView(this), 1290, 1387);
         textView189.setPadding(112, 44, 100, 27);
         linearBase.addView(textView189);
         textView189.setBackgroundColor(Color.parseColor("#5c4a33"));
@@ -664,7 +664,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(button209);
         button209.setBackgroundColor(Color.parseColor("#308d09"));
 
-        d_2.r(1080, 933, imageView214 = new ImageView(this));
+        AdLogger.placeImageView(1080, 933, imageView214 = new ImageView(this));
         imageView214.setPadding(31, 58, 83, 168);
         linearBase.addView(imageView214);
         imageView214.setBackgroundColor(Color.parseColor("#3e2050"));
@@ -686,18 +686,18 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(timePicker229);
         timePicker229.setBackgroundColor(Color.parseColor("#5b8a1c"));
 
-        d_2.w(textView234 = new TextView(this), 920, 1656);
+        AdLogger.placeTextView(textView234 = new TextView(this), 920, 1656);
         textView234.setPadding(121, 81, 48, 49);
         linearBase.addView(textView234);
         textView234.setBackgroundColor(Color.parseColor("#c59b2c"));
 
-        d_2.r(1270, 304, imageView239 = new ImageView(this));
+        AdLogger.placeImageView(1270, 304, imageView239 = new ImageView(this));
         imageView239.setPadding(161, 32, 126, 43);
         linearBase.addView(imageView239);
         imageView239.setBackgroundColor(Color.parseColor("#e97a09"));
 
         // Child index 65.
-        b_2.u(1665, 1871, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1665, 1871, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(32, 154, 62, 73);
         linearBase.addView(frameLayout2);
         // "#22fe15" is red 34, green 254, blue 21.
@@ -709,7 +709,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(editText7);
         editText7.setBackgroundColor(Color.parseColor("#e3da6a"));
 
-        b_2.u(171, 252, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(171, 252, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(101, 53, 55, 39);
         linearBase.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#2f3728"));
@@ -739,7 +739,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(progressBar37);
         progressBar37.setBackgroundColor(Color.parseColor("#12690f"));
 
-        b_2.u(1647, 1146, frameLayout42 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1647, 1146, frameLayout42 = new FrameLayout(this));
         frameLayout42.setPadding(126, 27, 141, 63);
         linearBase.addView(frameLayout42);
         frameLayout42.setBackgroundColor(Color.parseColor("#4d06ee"));
@@ -750,12 +750,12 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(scrollView47);
         scrollView47.setBackgroundColor(Color.parseColor("#6c789d"));
 
-        b_2.u(210, 398, frameLayout52 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(210, 398, frameLayout52 = new FrameLayout(this));
         frameLayout52.setPadding(3, 162, 35, 170);
         linearBase.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#7dd75b"));
 
-        d_2.w(textView57 = new TextView(this), 108, 1801);
+        AdLogger.placeTextView(textView57 = new TextView(this), 108, 1801);
         textView57.setPadding(76, 150, 73, 89);
         linearBase.addView(textView57);
         textView57.setBackgroundColor(Color.parseColor("#d05cdb"));
@@ -800,7 +800,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(seekBar97);
         seekBar97.setBackgroundColor(Color.parseColor("#511577"));
 
-        d_2.r(1498, 1880, imageView102 = new ImageView(this));
+        AdLogger.placeImageView(1498, 1880, imageView102 = new ImageView(this));
         imageView102.setPadding(62, 143, 89, 69);
         linearBase.addView(imageView102);
         imageView102.setBackgroundColor(Color.parseColor("#1da81b"));
@@ -810,7 +810,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(tableLayout107);
         tableLayout107.setBackgroundColor(Color.parseColor("#75e6d6"));
 
-        b_2.u(1921, 1877, frameLayout111 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1921, 1877, frameLayout111 = new FrameLayout(this));
         frameLayout111.setPadding(177, 83, 57, 64);
         linearBase.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#170ccb"));
@@ -835,7 +835,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(viewFlipper127);
         viewFlipper127.setBackgroundColor(Color.parseColor("#9b27d0"));
 
-        d_2.t(1516, linearLayout131 = new LinearLayout(this), 1732);
+        AdLogger.placeLinearLayout(1516, linearLayout131 = new LinearLayout(this), 1732);
         linearLayout131.setPadding(177, 21, 113, 86);
         linearBase.addView(linearLayout131);
         linearLayout131.setBackgroundColor(Color.parseColor("#2a6568"));
@@ -852,7 +852,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(seekBar139);
         seekBar139.setBackgroundColor(Color.parseColor("#f82d10"));
 
-        d_2.w(textView143 = new TextView(this), 334, 1356);
+        AdLogger.placeTextView(textView143 = new TextView(this), 334, 1356);
         textView143.setPadding(52, 176, 161, 186);
         linearBase.addView(textView143);
         textView143.setBackgroundColor(Color.parseColor("#2a7a89"));
@@ -932,7 +932,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(seekBar210);
         seekBar210.setBackgroundColor(Color.parseColor("#474f7d"));
 
-        d_2.w(textView215 = new TextView(this), 41, 407);
+        AdLogger.placeTextView(textView215 = new TextView(this), 41, 407);
         textView215.setPadding(175, 76, 8, 11);
         linearBase.addView(textView215);
         textView215.setBackgroundColor(Color.parseColor("#9e2c28"));
@@ -988,7 +988,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(progressBar18);
         progressBar18.setBackgroundColor(Color.parseColor("#a87d7a"));
 
-        d_2.t(1407, linearLayout23 = new LinearLayout(this), 775);
+        AdLogger.placeLinearLayout(1407, linearLayout23 = new LinearLayout(this), 775);
         linearLayout23.setPadding(53, 192, 75, 134);
         linearBase.addView(linearLayout23);
         linearLayout23.setBackgroundColor(Color.parseColor("#a5553d"));
@@ -1018,7 +1018,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(seekBar48);
         seekBar48.setBackgroundColor(Color.parseColor("#d858a2"));
 
-        d_2.r(799, 40, imageView53 = new ImageView(this));
+        AdLogger.placeImageView(799, 40, imageView53 = new ImageView(this));
         imageView53.setPadding(190, 171, 164, 3);
         linearBase.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#93c1b1"));
@@ -1048,7 +1048,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(listView78);
         listView78.setBackgroundColor(Color.parseColor("#b73d4b"));
 
-        d_2.r(50, 1042, imageView83 = new ImageView(this));
+        AdLogger.placeImageView(50, 1042, imageView83 = new ImageView(this));
         imageView83.setPadding(43, 186, 174, 127);
         linearBase.addView(imageView83);
         imageView83.setBackgroundColor(Color.parseColor("#3bb159"));
@@ -1073,7 +1073,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(tableLayout103);
         tableLayout103.setBackgroundColor(Color.parseColor("#3c7fdd"));
 
-        d_2.t(349, linearLayout108 = new LinearLayout(this), 506);
+        AdLogger.placeLinearLayout(349, linearLayout108 = new LinearLayout(this), 506);
         linearLayout108.setPadding(12, 52, 3, 135);
         linearBase.addView(linearLayout108);
         linearLayout108.setBackgroundColor(Color.parseColor("#96d4f9"));
@@ -1123,7 +1123,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(radioButton144);
         radioButton144.setBackgroundColor(Color.parseColor("#8f9209"));
 
-        d_2.w(textView148 = new TextView(this), 1451, 1357);
+        AdLogger.placeTextView(textView148 = new TextView(this), 1451, 1357);
         textView148.setPadding(76, 55, 18, 167);
         linearBase.addView(textView148);
         textView148.setBackgroundColor(Color.parseColor("#505a65"));
@@ -1148,7 +1148,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(timePicker164);
         timePicker164.setBackgroundColor(Color.parseColor("#65fda7"));
 
-        b_2.u(1973, 1285, frameLayout168 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1973, 1285, frameLayout168 = new FrameLayout(this));
         frameLayout168.setPadding(152, 127, 149, 16);
         linearBase.addView(frameLayout168);
         frameLayout168.setBackgroundColor(Color.parseColor("#e66fc8"));
@@ -1220,7 +1220,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(toggleButton231);
         toggleButton231.setBackgroundColor(Color.parseColor("#376531"));
 
-        d_2.t(115, linearLayout236 = new LinearLayout(this), 1814);
+        AdLogger.placeLinearLayout(115, linearLayout236 = new LinearLayout(this), 1814);
         linearLayout236.setPadding(59, 122, 20, 45);
         linearBase.addView(linearLayout236);
         linearLayout236.setBackgroundColor(Color.parseColor("#f99e31"));
@@ -1241,7 +1241,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#e7041f"));
 
-        b_2.u(1429, 1032, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1429, 1032, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(71, 196, 188, 45);
         linearBase.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#86d8d0"));
@@ -1276,7 +1276,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(datePicker44);
         datePicker44.setBackgroundColor(Color.parseColor("#fa11d9"));
 
-        d_2.r(663, 1775, imageView49 = new ImageView(this));
+        AdLogger.placeImageView(663, 1775, imageView49 = new ImageView(this));
         imageView49.setPadding(3, 38, 148, 141);
         linearBase.addView(imageView49);
         imageView49.setBackgroundColor(Color.parseColor("#4a4353"));
@@ -1291,7 +1291,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(spinner59);
         spinner59.setBackgroundColor(Color.parseColor("#96bc6b"));
 
-        d_2.t(1325, linearLayout64 = new LinearLayout(this), 264);
+        AdLogger.placeLinearLayout(1325, linearLayout64 = new LinearLayout(this), 264);
         linearLayout64.setPadding(189, 102, 168, 142);
         linearBase.addView(linearLayout64);
         linearLayout64.setBackgroundColor(Color.parseColor("#3ecd1e"));
@@ -1312,7 +1312,7 @@ public class MhartkisemmActivity extends Activity {
         progressBar79.setBackgroundColor(Color.parseColor("#26dc6a"));
 
         // Child index 185.
-        d_2.r(294, 43, imageView84 = new ImageView(this));
+        AdLogger.placeImageView(294, 43, imageView84 = new ImageView(this));
         // Only 2 + 2 = 4 px of vertical padding against 66 + 65 = 131 px horizontally.
         imageView84.setPadding(66, 2, 65, 2);
         linearBase.addView(imageView84);
@@ -1356,7 +1356,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(seekBar117);
         seekBar117.setBackgroundColor(Color.parseColor("#43cb7f"));
 
-        d_2.r(65, 110, imageView121 = new ImageView(this));
+        AdLogger.placeImageView(65, 110, imageView121 = new ImageView(this));
         imageView121.setPadding(133, 41, 163, 127);
         linearBase.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#cd4b0a"));
@@ -1376,7 +1376,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(ratingBar133);
         ratingBar133.setBackgroundColor(Color.parseColor("#9ecc21"));
 
-        d_2.t(153, linearLayout137 = new LinearLayout(this), 169);
+        AdLogger.placeLinearLayout(153, linearLayout137 = new LinearLayout(this), 169);
         linearLayout137.setPadding(99, 6, 194, 51);
         linearBase.addView(linearLayout137);
         linearLayout137.setBackgroundColor(Color.parseColor("#833644"));
@@ -1399,7 +1399,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(progressBar149);
         progressBar149.setBackgroundColor(Color.parseColor("#6391c8"));
 
-        b_2.u(1481, 1265, frameLayout153 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1481, 1265, frameLayout153 = new FrameLayout(this));
         frameLayout153.setPadding(186, 47, 108, 117);
         linearBase.addView(frameLayout153);
         frameLayout153.setBackgroundColor(Color.parseColor("#c6a12a"));
@@ -1428,7 +1428,7 @@ public class MhartkisemmActivity extends Activity {
         ratingBar169.setBackgroundColor(Color.parseColor("#ec65b9"));
 
         // Child index 206. The TextView is again the first argument here.
-        d_2.w(textView173 = new TextView(this), 1888, 1065);
+        AdLogger.placeTextView(textView173 = new TextView(this), 1888, 1065);
         // Horizontal padding is 83 + 175 = 258 px and vertical padding is 146 + 198 = 344 px.
         textView173.setPadding(83, 146, 175, 198);
         linearBase.addView(textView173);
@@ -1461,7 +1461,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(gridView197);
         gridView197.setBackgroundColor(Color.parseColor("#3f7692"));
 
-        b_2.u(971, 1356, frameLayout202 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(971, 1356, frameLayout202 = new FrameLayout(this));
         frameLayout202.setPadding(74, 22, 41, 55);
         linearBase.addView(frameLayout202);
         frameLayout202.setBackgroundColor(Color.parseColor("#028a73"));
@@ -1509,7 +1509,7 @@ public class MhartkisemmActivity extends Activity {
         timePicker242.setBackgroundColor(Color.parseColor("#069a9e"));
 
         // Child index 221.
-        b_2.u(784, 1385, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(784, 1385, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(20, 155, 1, 29);
         linearBase.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#78cfe4"));
@@ -1559,12 +1559,12 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(gridView50);
         gridView50.setBackgroundColor(Color.parseColor("#d39219"));
 
-        b_2.u(366, 118, frameLayout55 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(366, 118, frameLayout55 = new FrameLayout(this));
         frameLayout55.setPadding(30, 173, 1, 171);
         linearBase.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#487fdc"));
 
-        d_2.r(117, 1282, imageView60 = new ImageView(this));
+        AdLogger.placeImageView(117, 1282, imageView60 = new ImageView(this));
         imageView60.setPadding(55, 162, 197, 93);
         linearBase.addView(imageView60);
         imageView60.setBackgroundColor(Color.parseColor("#99fa2e"));
@@ -1599,7 +1599,7 @@ public class MhartkisemmActivity extends Activity {
         linearBase.addView(viewFlipper90);
         viewFlipper90.setBackgroundColor(Color.parseColor("#0ab3ba"));
 
-        d_2.r(287, 1708, imageView95 = new ImageView(this));
+        AdLogger.placeImageView(287, 1708, imageView95 = new ImageView(this));
         imageView95.setPadding(194, 156, 90, 109);
         linearBase.addView(imageView95);
         imageView95.setBackgroundColor(Color.parseColor("#7d0aa2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -232,13 +232,13 @@ public class ObmojwofypyActivity extends Activity {
 	// and 112 + 64 = 176 px of vertical inner space on every screen density. A view may be added
 	// to only one parent; adding the same instance again throws IllegalStateException.
 	buttonN = new Button(this); ViewPlacer.placeButton(1754, 450, buttonN); buttonN.setPadding(190, 112, 84, 64); linearLayout.addView(buttonN); buttonN.setBackgroundColor(Color.parseColor("#4AC7DA"));
-	// Same sequence as the line above, with d_2.r in place of a ViewPlacer call; the view goes in
+	// Same sequence as the line above, with AdLogger.placeImageView in place of a ViewPlacer call; the view goes in
 	// as the third argument.
-	imageViewO = new ImageView(this); d_2.r(1888, 1106, imageViewO); imageViewO.setPadding(16, 48, 118, 95); linearLayout.addView(imageViewO); imageViewO.setBackgroundColor(Color.parseColor("#650967"));
+	imageViewO = new ImageView(this); AdLogger.placeImageView(1888, 1106, imageViewO); imageViewO.setPadding(16, 48, 118, 95); linearLayout.addView(imageViewO); imageViewO.setBackgroundColor(Color.parseColor("#650967"));
 	// A ScrollView accepts at most one direct child; adding a second throws IllegalStateException.
 	// Anything meant to scroll here has to go into a single container added to this view.
 	scrollViewP = new ScrollView(this); ViewPlacer.placeScrollView(550, 554, scrollViewP); scrollViewP.setPadding(139, 136, 47, 78); linearLayout.addView(scrollViewP); scrollViewP.setBackgroundColor(Color.parseColor("#E69771"));
-	imageViewQ = new ImageView(this); d_2.r(1002, 251, imageViewQ); imageViewQ.setPadding(0, 19, 114, 73); linearLayout.addView(imageViewQ); imageViewQ.setBackgroundColor(Color.parseColor("#5014A2"));
+	imageViewQ = new ImageView(this); AdLogger.placeImageView(1002, 251, imageViewQ); imageViewQ.setPadding(0, 19, 114, 73); linearLayout.addView(imageViewQ); imageViewQ.setBackgroundColor(Color.parseColor("#5014A2"));
 	tableLayoutR = new TableLayout(this); ViewPlacer.placeTableLayout(581, 1398, tableLayoutR); tableLayoutR.setPadding(30, 0, 55, 157); linearLayout.addView(tableLayoutR); tableLayoutR.setBackgroundColor(Color.parseColor("#EC7977"));
 	// setBackgroundColor replaces the theme's default EditText background with a flat
 	// ColorDrawable, so whatever that default drew is gone. A ColorDrawable reports no padding of
@@ -250,9 +250,9 @@ public class ObmojwofypyActivity extends Activity {
 	spinnerU = new Spinner(this); ViewPlacer.placeSpinner(610, 1014, spinnerU); spinnerU.setPadding(143, 173, 115, 165); linearLayout.addView(spinnerU); spinnerU.setBackgroundColor(Color.parseColor("#E1C240"));
 	listViewV = new ListView(this); ViewPlacer.placeListView(1894, 703, listViewV); listViewV.setPadding(50, 36, 122, 58); linearLayout.addView(listViewV); listViewV.setBackgroundColor(Color.parseColor("#A04B8A"));
 	switchW = new Switch(this); ViewPlacer.placeSwitch(1571, 682, switchW); switchW.setPadding(103, 176, 121, 151); linearLayout.addView(switchW); switchW.setBackgroundColor(Color.parseColor("#C75AC4"));
-	// d_2.t takes the view as its middle argument, between the two ints, unlike the ViewPlacer
+	// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints, unlike the ViewPlacer
 	// calls. Moving the arguments into the ViewPlacer order would change the call.
-	linearLayoutX = new LinearLayout(this); d_2.t(189, linearLayoutX, 202); linearLayoutX.setPadding(134, 71, 135, 35); linearLayout.addView(linearLayoutX); linearLayoutX.setBackgroundColor(Color.parseColor("#B575CF"));
+	linearLayoutX = new LinearLayout(this); AdLogger.placeLinearLayout(189, linearLayoutX, 202); linearLayoutX.setPadding(134, 71, 135, 35); linearLayout.addView(linearLayoutX); linearLayoutX.setBackgroundColor(Color.parseColor("#B575CF"));
 	// This is the only view that gets a CornerDrawable instead of a parsed color. The drawable is
 	// set after setPadding, so if it reports padding of its own, those values replace the 168,
 	// 186, 56, 115 set here.
@@ -263,16 +263,16 @@ public class ObmojwofypyActivity extends Activity {
 	checkBoxC = new CheckBox(this); ViewPlacer.placeCheckBox(1563, 804, checkBoxC); checkBoxC.setPadding(128, 65, 87, 57); linearLayout.addView(checkBoxC); checkBoxC.setBackgroundColor(Color.parseColor("#183EFF"));
 	spinnerD = new Spinner(this); ViewPlacer.placeSpinner(827, 1920, spinnerD); spinnerD.setPadding(72, 115, 2, 156); linearLayout.addView(spinnerD); spinnerD.setBackgroundColor(Color.parseColor("#225636"));
 	ratingBarE = new RatingBar(this); ViewPlacer.placeRatingBar(1599, 83, ratingBarE); ratingBarE.setPadding(3, 78, 152, 69); linearLayout.addView(ratingBarE); ratingBarE.setBackgroundColor(Color.parseColor("#B63C6A"));
-	imageViewF = new ImageView(this); d_2.r(997, 117, imageViewF); imageViewF.setPadding(70, 41, 110, 131); linearLayout.addView(imageViewF); imageViewF.setBackgroundColor(Color.parseColor("#CC60CA"));
+	imageViewF = new ImageView(this); AdLogger.placeImageView(997, 117, imageViewF); imageViewF.setPadding(70, 41, 110, 131); linearLayout.addView(imageViewF); imageViewF.setBackgroundColor(Color.parseColor("#CC60CA"));
 	spinnerG = new Spinner(this); ViewPlacer.placeSpinner(666, 515, spinnerG); spinnerG.setPadding(2, 84, 199, 116); linearLayout.addView(spinnerG); spinnerG.setBackgroundColor(Color.parseColor("#207FE1"));
 	relativeLayoutH = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(140, 337, relativeLayoutH); relativeLayoutH.setPadding(80, 187, 5, 55); linearLayout.addView(relativeLayoutH); relativeLayoutH.setBackgroundColor(Color.parseColor("#682FCE"));
 	tableLayoutI = new TableLayout(this); ViewPlacer.placeTableLayout(1521, 806, tableLayoutI); tableLayoutI.setPadding(55, 111, 155, 166); linearLayout.addView(tableLayoutI); tableLayoutI.setBackgroundColor(Color.parseColor("#5D0F87"));
-	// d_2.w takes the view first and the two ints after it, the reverse of the ViewPlacer calls.
-	textViewJ = new TextView(this); d_2.w(textViewJ, 1506, 1670); textViewJ.setPadding(11, 50, 63, 142); linearLayout.addView(textViewJ); textViewJ.setBackgroundColor(Color.parseColor("#7C19A0"));
-	// b_2.u follows the same argument shape as the ViewPlacer calls: two ints, then the view.
-	frameLayoutK = new FrameLayout(this); b_2.u(698, 247, frameLayoutK); frameLayoutK.setPadding(184, 44, 188, 110); linearLayout.addView(frameLayoutK); frameLayoutK.setBackgroundColor(Color.parseColor("#F27CBF"));
+	// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the ViewPlacer calls.
+	textViewJ = new TextView(this); AdLogger.placeTextView(textViewJ, 1506, 1670); textViewJ.setPadding(11, 50, 63, 142); linearLayout.addView(textViewJ); textViewJ.setBackgroundColor(Color.parseColor("#7C19A0"));
+	// FrameLayoutFactory.placeFrameLayout follows the same argument shape as the ViewPlacer calls: two ints, then the view.
+	frameLayoutK = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(698, 247, frameLayoutK); frameLayoutK.setPadding(184, 44, 188, 110); linearLayout.addView(frameLayoutK); frameLayoutK.setBackgroundColor(Color.parseColor("#F27CBF"));
 	switchL = new Switch(this); ViewPlacer.placeSwitch(271, 1003, switchL); switchL.setPadding(189, 7, 53, 1); linearLayout.addView(switchL); switchL.setBackgroundColor(Color.parseColor("#422789"));
-	textViewM = new TextView(this); d_2.w(textViewM, 299, 606); textViewM.setPadding(68, 27, 197, 34); linearLayout.addView(textViewM); textViewM.setBackgroundColor(Color.parseColor("#648FAB"));
+	textViewM = new TextView(this); AdLogger.placeTextView(textViewM, 299, 606); textViewM.setPadding(68, 27, 197, 34); linearLayout.addView(textViewM); textViewM.setBackgroundColor(Color.parseColor("#648FAB"));
 	seekBarN = new SeekBar(this); ViewPlacer.placeSeekBar(1084, 1956, seekBarN); seekBarN.setPadding(70, 87, 11, 98); linearLayout.addView(seekBarN); seekBarN.setBackgroundColor(Color.parseColor("#89C7D2"));
 	radioButtonO = new RadioButton(this); ViewPlacer.placeRadioButton(959, 505, radioButtonO); radioButtonO.setPadding(52, 102, 171, 175); linearLayout.addView(radioButtonO); radioButtonO.setBackgroundColor(Color.parseColor("#AB48AC"));
 	listViewP = new ListView(this); ViewPlacer.placeListView(1539, 365, listViewP); listViewP.setPadding(169, 169, 71, 12); linearLayout.addView(listViewP); listViewP.setBackgroundColor(Color.parseColor("#E2BFB8"));
@@ -280,8 +280,8 @@ public class ObmojwofypyActivity extends Activity {
 	editTextR = new EditText(this); ViewPlacer.placeEditText(561, 1406, editTextR); editTextR.setPadding(25, 93, 24, 61); linearLayout.addView(editTextR); editTextR.setBackgroundColor(Color.parseColor("#B61C3D"));
 	checkBoxS = new CheckBox(this); ViewPlacer.placeCheckBox(1663, 1344, checkBoxS); checkBoxS.setPadding(24, 3, 49, 111); linearLayout.addView(checkBoxS); checkBoxS.setBackgroundColor(Color.parseColor("#CC9116"));
 	editTextT = new EditText(this); ViewPlacer.placeEditText(1621, 295, editTextT); editTextT.setPadding(142, 101, 41, 30); linearLayout.addView(editTextT); editTextT.setBackgroundColor(Color.parseColor("#6A6830"));
-	// Same middle-argument shape as the earlier d_2.t call: int, view, int.
-	linearLayoutU = new LinearLayout(this); d_2.t(1721, linearLayoutU, 1437); linearLayoutU.setPadding(175, 107, 61, 128); linearLayout.addView(linearLayoutU); linearLayoutU.setBackgroundColor(Color.parseColor("#B47FFD"));
+	// Same middle-argument shape as the earlier AdLogger.placeLinearLayout call: int, view, int.
+	linearLayoutU = new LinearLayout(this); AdLogger.placeLinearLayout(1721, linearLayoutU, 1437); linearLayoutU.setPadding(175, 107, 61, 128); linearLayout.addView(linearLayoutU); linearLayoutU.setBackgroundColor(Color.parseColor("#B47FFD"));
 	buttonV = new Button(this); ViewPlacer.placeButton(1342, 435, buttonV); buttonV.setPadding(158, 174, 164, 135); linearLayout.addView(buttonV); buttonV.setBackgroundColor(Color.parseColor("#B7723B"));
 	viewFlipperW = new ViewFlipper(this); ViewPlacer.placeViewFlipper(1409, 1922, viewFlipperW); viewFlipperW.setPadding(52, 24, 100, 140); linearLayout.addView(viewFlipperW); viewFlipperW.setBackgroundColor(Color.parseColor("#65D198"));
 	datePickerX = new DatePicker(this); ViewPlacer.placeDatePicker(1089, 1560, datePickerX); datePickerX.setPadding(172, 111, 112, 78); linearLayout.addView(datePickerX); datePickerX.setBackgroundColor(Color.parseColor("#27093E"));
@@ -291,7 +291,7 @@ public class ObmojwofypyActivity extends Activity {
 	// The background color fills the whole view bounds, padding included. Here the top 146 px and
 	// bottom 85 px of padding therefore show as the same flat color as the content area.
 	buttonB0 = new Button(this); ViewPlacer.placeButton(87, 1999, buttonB0); buttonB0.setPadding(103, 146, 187, 85); linearLayout.addView(buttonB0); buttonB0.setBackgroundColor(Color.parseColor("#D6E186"));
-	linearLayoutC0 = new LinearLayout(this); d_2.t(343, linearLayoutC0, 219); linearLayoutC0.setPadding(80, 193, 116, 125); linearLayout.addView(linearLayoutC0); linearLayoutC0.setBackgroundColor(Color.parseColor("#21C391"));
+	linearLayoutC0 = new LinearLayout(this); AdLogger.placeLinearLayout(343, linearLayoutC0, 219); linearLayoutC0.setPadding(80, 193, 116, 125); linearLayout.addView(linearLayoutC0); linearLayoutC0.setBackgroundColor(Color.parseColor("#21C391"));
 	progressBarD0 = new ProgressBar(this); ViewPlacer.placeProgressBar(1465, 573, progressBarD0); progressBarD0.setPadding(25, 172, 182, 30); linearLayout.addView(progressBarD0); progressBarD0.setBackgroundColor(Color.parseColor("#B4B591"));
 	viewFlipperE0 = new ViewFlipper(this); ViewPlacer.placeViewFlipper(1597, 1882, viewFlipperE0); viewFlipperE0.setPadding(92, 72, 192, 6); linearLayout.addView(viewFlipperE0); viewFlipperE0.setBackgroundColor(Color.parseColor("#67E836"));
 	radioButtonF0 = new RadioButton(this); ViewPlacer.placeRadioButton(1155, 252, radioButtonF0); radioButtonF0.setPadding(70, 138, 77, 1); linearLayout.addView(radioButtonF0); radioButtonF0.setBackgroundColor(Color.parseColor("#74B440"));
@@ -303,18 +303,18 @@ public class ObmojwofypyActivity extends Activity {
 	// A GridView or ListView with no adapter lays out no items, so only its background and padding
 	// occupy space.
 	gridViewL0 = new GridView(this); ViewPlacer.placeGridView(1256, 847, gridViewL0); gridViewL0.setPadding(179, 130, 109, 67); linearLayout.addView(gridViewL0); gridViewL0.setBackgroundColor(Color.parseColor("#0F0159"));
-	frameLayoutM0 = new FrameLayout(this); b_2.u(1886, 1933, frameLayoutM0); frameLayoutM0.setPadding(145, 25, 74, 138); linearLayout.addView(frameLayoutM0); frameLayoutM0.setBackgroundColor(Color.parseColor("#BC9EDD"));
-	imageViewN0 = new ImageView(this); d_2.r(1043, 711, imageViewN0); imageViewN0.setPadding(90, 62, 146, 1); linearLayout.addView(imageViewN0); imageViewN0.setBackgroundColor(Color.parseColor("#D4231C"));
-	textViewO0 = new TextView(this); d_2.w(textViewO0, 1876, 54); textViewO0.setPadding(1, 181, 53, 192); linearLayout.addView(textViewO0); textViewO0.setBackgroundColor(Color.parseColor("#A3B05D"));
+	frameLayoutM0 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1886, 1933, frameLayoutM0); frameLayoutM0.setPadding(145, 25, 74, 138); linearLayout.addView(frameLayoutM0); frameLayoutM0.setBackgroundColor(Color.parseColor("#BC9EDD"));
+	imageViewN0 = new ImageView(this); AdLogger.placeImageView(1043, 711, imageViewN0); imageViewN0.setPadding(90, 62, 146, 1); linearLayout.addView(imageViewN0); imageViewN0.setBackgroundColor(Color.parseColor("#D4231C"));
+	textViewO0 = new TextView(this); AdLogger.placeTextView(textViewO0, 1876, 54); textViewO0.setPadding(1, 181, 53, 192); linearLayout.addView(textViewO0); textViewO0.setBackgroundColor(Color.parseColor("#A3B05D"));
 	scrollViewP0 = new ScrollView(this); ViewPlacer.placeScrollView(730, 422, scrollViewP0); scrollViewP0.setPadding(77, 180, 173, 169); linearLayout.addView(scrollViewP0); scrollViewP0.setBackgroundColor(Color.parseColor("#22745A"));
 	relativeLayoutQ0 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(486, 1086, relativeLayoutQ0); relativeLayoutQ0.setPadding(79, 106, 105, 77); linearLayout.addView(relativeLayoutQ0); relativeLayoutQ0.setBackgroundColor(Color.parseColor("#5B9CDC"));
 	timePickerR0 = new TimePicker(this); ViewPlacer.placeTimePicker(1603, 1476, timePickerR0); timePickerR0.setPadding(58, 16, 23, 156); linearLayout.addView(timePickerR0); timePickerR0.setBackgroundColor(Color.parseColor("#00EDE6"));
 	datePickerS0 = new DatePicker(this); ViewPlacer.placeDatePicker(1292, 1992, datePickerS0); datePickerS0.setPadding(59, 151, 79, 139); linearLayout.addView(datePickerS0); datePickerS0.setBackgroundColor(Color.parseColor("#D4E4AE"));
-	imageViewT0 = new ImageView(this); d_2.r(1414, 484, imageViewT0); imageViewT0.setPadding(41, 199, 52, 130); linearLayout.addView(imageViewT0); imageViewT0.setBackgroundColor(Color.parseColor("#4F6DE6"));
+	imageViewT0 = new ImageView(this); AdLogger.placeImageView(1414, 484, imageViewT0); imageViewT0.setPadding(41, 199, 52, 130); linearLayout.addView(imageViewT0); imageViewT0.setBackgroundColor(Color.parseColor("#4F6DE6"));
 	relativeLayoutU0 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1648, 279, relativeLayoutU0); relativeLayoutU0.setPadding(199, 175, 38, 146); linearLayout.addView(relativeLayoutU0); relativeLayoutU0.setBackgroundColor(Color.parseColor("#9F031F"));
-	frameLayoutV0 = new FrameLayout(this); b_2.u(1967, 245, frameLayoutV0); frameLayoutV0.setPadding(84, 118, 162, 114); linearLayout.addView(frameLayoutV0); frameLayoutV0.setBackgroundColor(Color.parseColor("#2ACF44"));
+	frameLayoutV0 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1967, 245, frameLayoutV0); frameLayoutV0.setPadding(84, 118, 162, 114); linearLayout.addView(frameLayoutV0); frameLayoutV0.setBackgroundColor(Color.parseColor("#2ACF44"));
 	seekBarW0 = new SeekBar(this); ViewPlacer.placeSeekBar(1982, 1235, seekBarW0); seekBarW0.setPadding(29, 5, 58, 100); linearLayout.addView(seekBarW0); seekBarW0.setBackgroundColor(Color.parseColor("#4F18F5"));
-	linearLayoutX0 = new LinearLayout(this); d_2.t(889, linearLayoutX0, 155); linearLayoutX0.setPadding(56, 134, 145, 111); linearLayout.addView(linearLayoutX0); linearLayoutX0.setBackgroundColor(Color.parseColor("#7A38F3"));
+	linearLayoutX0 = new LinearLayout(this); AdLogger.placeLinearLayout(889, linearLayoutX0, 155); linearLayoutX0.setPadding(56, 134, 145, 111); linearLayout.addView(linearLayoutX0); linearLayoutX0.setBackgroundColor(Color.parseColor("#7A38F3"));
 	// checkBoxY0 and secondCheckBoxY0 (added further down) are two distinct CheckBox instances at
 	// different positions in the stack; merging the fields would leave one of them without a
 	// reference.
@@ -328,7 +328,7 @@ public class ObmojwofypyActivity extends Activity {
 	timePickerF0 = new TimePicker(this); ViewPlacer.placeTimePicker(1930, 1118, timePickerF0); timePickerF0.setPadding(185, 135, 95, 106); linearLayout.addView(timePickerF0); timePickerF0.setBackgroundColor(Color.parseColor("#62816D"));
 	checkBoxG0 = new CheckBox(this); ViewPlacer.placeCheckBox(50, 1270, checkBoxG0); checkBoxG0.setPadding(199, 103, 71, 120); linearLayout.addView(checkBoxG0); checkBoxG0.setBackgroundColor(Color.parseColor("#829B8C"));
 	ratingBarH0 = new RatingBar(this); ViewPlacer.placeRatingBar(819, 1722, ratingBarH0); ratingBarH0.setPadding(54, 89, 185, 166); linearLayout.addView(ratingBarH0); ratingBarH0.setBackgroundColor(Color.parseColor("#224C28"));
-	linearLayoutI0 = new LinearLayout(this); d_2.t(1788, linearLayoutI0, 1573); linearLayoutI0.setPadding(110, 102, 15, 178); linearLayout.addView(linearLayoutI0); linearLayoutI0.setBackgroundColor(Color.parseColor("#2516FB"));
+	linearLayoutI0 = new LinearLayout(this); AdLogger.placeLinearLayout(1788, linearLayoutI0, 1573); linearLayoutI0.setPadding(110, 102, 15, 178); linearLayout.addView(linearLayoutI0); linearLayoutI0.setBackgroundColor(Color.parseColor("#2516FB"));
 	datePickerJ0 = new DatePicker(this); ViewPlacer.placeDatePicker(1203, 313, datePickerJ0); datePickerJ0.setPadding(38, 1, 92, 78); linearLayout.addView(datePickerJ0); datePickerJ0.setBackgroundColor(Color.parseColor("#BD8A24"));
 	switchK0 = new Switch(this); ViewPlacer.placeSwitch(906, 1808, switchK0); switchK0.setPadding(53, 3, 139, 37); linearLayout.addView(switchK0); switchK0.setBackgroundColor(Color.parseColor("#D1E054"));
 	viewFlipperL0 = new ViewFlipper(this); ViewPlacer.placeViewFlipper(535, 919, viewFlipperL0); viewFlipperL0.setPadding(187, 4, 157, 46); linearLayout.addView(viewFlipperL0); viewFlipperL0.setBackgroundColor(Color.parseColor("#EAA131"));
@@ -339,7 +339,7 @@ public class ObmojwofypyActivity extends Activity {
 	gridViewQ0 = new GridView(this); ViewPlacer.placeGridView(1302, 391, gridViewQ0); gridViewQ0.setPadding(40, 159, 165, 147); linearLayout.addView(gridViewQ0); gridViewQ0.setBackgroundColor(Color.parseColor("#793075"));
 	seekBarR0 = new SeekBar(this); ViewPlacer.placeSeekBar(26, 1232, seekBarR0); seekBarR0.setPadding(69, 70, 13, 35); linearLayout.addView(seekBarR0); seekBarR0.setBackgroundColor(Color.parseColor("#C7BEE1"));
 	relativeLayoutS0 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1786, 230, relativeLayoutS0); relativeLayoutS0.setPadding(21, 33, 5, 182); linearLayout.addView(relativeLayoutS0); relativeLayoutS0.setBackgroundColor(Color.parseColor("#29F46D"));
-	textViewT0 = new TextView(this); d_2.w(textViewT0, 1275, 1667); textViewT0.setPadding(169, 115, 72, 186); linearLayout.addView(textViewT0); textViewT0.setBackgroundColor(Color.parseColor("#81BC5D"));
+	textViewT0 = new TextView(this); AdLogger.placeTextView(textViewT0, 1275, 1667); textViewT0.setPadding(169, 115, 72, 186); linearLayout.addView(textViewT0); textViewT0.setBackgroundColor(Color.parseColor("#81BC5D"));
 	buttonU0 = new Button(this); ViewPlacer.placeButton(1151, 582, buttonU0); buttonU0.setPadding(127, 69, 64, 89); linearLayout.addView(buttonU0); buttonU0.setBackgroundColor(Color.parseColor("#79715B"));
 	progressBarV0 = new ProgressBar(this); ViewPlacer.placeProgressBar(371, 1420, progressBarV0); progressBarV0.setPadding(3, 193, 3, 146); linearLayout.addView(progressBarV0); progressBarV0.setBackgroundColor(Color.parseColor("#0EE6C3"));
 	editTextW0 = new EditText(this); ViewPlacer.placeEditText(1099, 1986, editTextW0); editTextW0.setPadding(11, 42, 190, 90); linearLayout.addView(editTextW0); editTextW0.setBackgroundColor(Color.parseColor("#61173C"));
@@ -365,16 +365,16 @@ public class ObmojwofypyActivity extends Activity {
 	editTextM1 = new EditText(this); ViewPlacer.placeEditText(467, 898, editTextM1); editTextM1.setPadding(89, 168, 165, 160); linearLayout.addView(editTextM1); editTextM1.setBackgroundColor(Color.parseColor("#7348CB"));
 	progressBarN1 = new ProgressBar(this); ViewPlacer.placeProgressBar(671, 1837, progressBarN1); progressBarN1.setPadding(89, 59, 168, 174); linearLayout.addView(progressBarN1); progressBarN1.setBackgroundColor(Color.parseColor("#489987"));
 	viewFlipperO1 = new ViewFlipper(this); ViewPlacer.placeViewFlipper(219, 1533, viewFlipperO1); viewFlipperO1.setPadding(0, 102, 90, 173); linearLayout.addView(viewFlipperO1); viewFlipperO1.setBackgroundColor(Color.parseColor("#DF76B8"));
-	frameLayoutP1 = new FrameLayout(this); b_2.u(1118, 1035, frameLayoutP1); frameLayoutP1.setPadding(167, 17, 18, 196); linearLayout.addView(frameLayoutP1); frameLayoutP1.setBackgroundColor(Color.parseColor("#6AA098"));
-	imageViewQ1 = new ImageView(this); d_2.r(657, 1379, imageViewQ1); imageViewQ1.setPadding(34, 176, 143, 98); linearLayout.addView(imageViewQ1); imageViewQ1.setBackgroundColor(Color.parseColor("#0AA799"));
-	linearLayoutR1 = new LinearLayout(this); d_2.t(971, linearLayoutR1, 312); linearLayoutR1.setPadding(197, 137, 5, 122); linearLayout.addView(linearLayoutR1); linearLayoutR1.setBackgroundColor(Color.parseColor("#643636"));
+	frameLayoutP1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1118, 1035, frameLayoutP1); frameLayoutP1.setPadding(167, 17, 18, 196); linearLayout.addView(frameLayoutP1); frameLayoutP1.setBackgroundColor(Color.parseColor("#6AA098"));
+	imageViewQ1 = new ImageView(this); AdLogger.placeImageView(657, 1379, imageViewQ1); imageViewQ1.setPadding(34, 176, 143, 98); linearLayout.addView(imageViewQ1); imageViewQ1.setBackgroundColor(Color.parseColor("#0AA799"));
+	linearLayoutR1 = new LinearLayout(this); AdLogger.placeLinearLayout(971, linearLayoutR1, 312); linearLayoutR1.setPadding(197, 137, 5, 122); linearLayout.addView(linearLayoutR1); linearLayoutR1.setBackgroundColor(Color.parseColor("#643636"));
 	timePickerS1 = new TimePicker(this); ViewPlacer.placeTimePicker(161, 141, timePickerS1); timePickerS1.setPadding(11, 35, 3, 111); linearLayout.addView(timePickerS1); timePickerS1.setBackgroundColor(Color.parseColor("#71957B"));
 	ratingBarT1 = new RatingBar(this); ViewPlacer.placeRatingBar(931, 937, ratingBarT1); ratingBarT1.setPadding(97, 190, 129, 100); linearLayout.addView(ratingBarT1); ratingBarT1.setBackgroundColor(Color.parseColor("#0FF25C"));
 	buttonU1 = new Button(this); ViewPlacer.placeButton(1896, 15, buttonU1); buttonU1.setPadding(8, 107, 55, 167); linearLayout.addView(buttonU1); buttonU1.setBackgroundColor(Color.parseColor("#033822"));
-	linearLayoutV1 = new LinearLayout(this); d_2.t(1331, linearLayoutV1, 784); linearLayoutV1.setPadding(16, 40, 48, 155); linearLayout.addView(linearLayoutV1); linearLayoutV1.setBackgroundColor(Color.parseColor("#6BC6FF"));
+	linearLayoutV1 = new LinearLayout(this); AdLogger.placeLinearLayout(1331, linearLayoutV1, 784); linearLayoutV1.setPadding(16, 40, 48, 155); linearLayout.addView(linearLayoutV1); linearLayoutV1.setBackgroundColor(Color.parseColor("#6BC6FF"));
 	radioButtonW1 = new RadioButton(this); ViewPlacer.placeRadioButton(1959, 1239, radioButtonW1); radioButtonW1.setPadding(113, 23, 172, 168); linearLayout.addView(radioButtonW1); radioButtonW1.setBackgroundColor(Color.parseColor("#4A9A94"));
-	imageViewX1 = new ImageView(this); d_2.r(1085, 824, imageViewX1); imageViewX1.setPadding(99, 101, 117, 25); linearLayout.addView(imageViewX1); imageViewX1.setBackgroundColor(Color.parseColor("#9B4F93"));
-	imageViewY1 = new ImageView(this); d_2.r(590, 1261, imageViewY1); imageViewY1.setPadding(189, 83, 193, 144); linearLayout.addView(imageViewY1); imageViewY1.setBackgroundColor(Color.parseColor("#754356"));
+	imageViewX1 = new ImageView(this); AdLogger.placeImageView(1085, 824, imageViewX1); imageViewX1.setPadding(99, 101, 117, 25); linearLayout.addView(imageViewX1); imageViewX1.setBackgroundColor(Color.parseColor("#9B4F93"));
+	imageViewY1 = new ImageView(this); AdLogger.placeImageView(590, 1261, imageViewY1); imageViewY1.setPadding(189, 83, 193, 144); linearLayout.addView(imageViewY1); imageViewY1.setBackgroundColor(Color.parseColor("#754356"));
 	gridViewZ1 = new GridView(this); ViewPlacer.placeGridView(1188, 1622, gridViewZ1); gridViewZ1.setPadding(148, 90, 102, 193); linearLayout.addView(gridViewZ1); gridViewZ1.setBackgroundColor(Color.parseColor("#7DF050"));
 	// ToggleButton keeps a checked state. A flat ColorDrawable background has no state variants,
 	// so on-screen changes come only from the button's text, not its color.
@@ -390,21 +390,21 @@ public class ObmojwofypyActivity extends Activity {
 	buttonJ1 = new Button(this); ViewPlacer.placeButton(971, 1897, buttonJ1); buttonJ1.setPadding(60, 136, 171, 176); linearLayout.addView(buttonJ1); buttonJ1.setBackgroundColor(Color.parseColor("#52D7DE"));
 	progressBarK1 = new ProgressBar(this); ViewPlacer.placeProgressBar(449, 224, progressBarK1); progressBarK1.setPadding(107, 0, 98, 22); linearLayout.addView(progressBarK1); progressBarK1.setBackgroundColor(Color.parseColor("#720BF1"));
 	checkBoxL1 = new CheckBox(this); ViewPlacer.placeCheckBox(1861, 1569, checkBoxL1); checkBoxL1.setPadding(116, 50, 44, 162); linearLayout.addView(checkBoxL1); checkBoxL1.setBackgroundColor(Color.parseColor("#831734"));
-	linearLayoutM1 = new LinearLayout(this); d_2.t(510, linearLayoutM1, 543); linearLayoutM1.setPadding(104, 65, 66, 61); linearLayout.addView(linearLayoutM1); linearLayoutM1.setBackgroundColor(Color.parseColor("#AFE703"));
+	linearLayoutM1 = new LinearLayout(this); AdLogger.placeLinearLayout(510, linearLayoutM1, 543); linearLayoutM1.setPadding(104, 65, 66, 61); linearLayout.addView(linearLayoutM1); linearLayoutM1.setBackgroundColor(Color.parseColor("#AFE703"));
 	relativeLayoutN1 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1527, 841, relativeLayoutN1); relativeLayoutN1.setPadding(58, 178, 112, 155); linearLayout.addView(relativeLayoutN1); relativeLayoutN1.setBackgroundColor(Color.parseColor("#E8E56C"));
 	buttonO1 = new Button(this); ViewPlacer.placeButton(874, 499, buttonO1); buttonO1.setPadding(162, 107, 47, 162); linearLayout.addView(buttonO1); buttonO1.setBackgroundColor(Color.parseColor("#ED7840"));
 	checkBoxP1 = new CheckBox(this); ViewPlacer.placeCheckBox(1299, 1382, checkBoxP1); checkBoxP1.setPadding(199, 46, 134, 134); linearLayout.addView(checkBoxP1); checkBoxP1.setBackgroundColor(Color.parseColor("#424CCE"));
 	ratingBarQ1 = new RatingBar(this); ViewPlacer.placeRatingBar(1895, 1838, ratingBarQ1); ratingBarQ1.setPadding(29, 146, 87, 15); linearLayout.addView(ratingBarQ1); ratingBarQ1.setBackgroundColor(Color.parseColor("#130798"));
-	imageViewR1 = new ImageView(this); d_2.r(1789, 87, imageViewR1); imageViewR1.setPadding(47, 183, 125, 65); linearLayout.addView(imageViewR1); imageViewR1.setBackgroundColor(Color.parseColor("#AD0CE9"));
+	imageViewR1 = new ImageView(this); AdLogger.placeImageView(1789, 87, imageViewR1); imageViewR1.setPadding(47, 183, 125, 65); linearLayout.addView(imageViewR1); imageViewR1.setBackgroundColor(Color.parseColor("#AD0CE9"));
 	datePickerS1 = new DatePicker(this); ViewPlacer.placeDatePicker(669, 988, datePickerS1); datePickerS1.setPadding(103, 156, 147, 127); linearLayout.addView(datePickerS1); datePickerS1.setBackgroundColor(Color.parseColor("#2CCC8F"));
-	linearLayoutT1 = new LinearLayout(this); d_2.t(76, linearLayoutT1, 741); linearLayoutT1.setPadding(81, 111, 128, 76); linearLayout.addView(linearLayoutT1); linearLayoutT1.setBackgroundColor(Color.parseColor("#4414E7"));
-	textViewU1 = new TextView(this); d_2.w(textViewU1, 1074, 1572); textViewU1.setPadding(150, 64, 30, 183); linearLayout.addView(textViewU1); textViewU1.setBackgroundColor(Color.parseColor("#A9279A"));
+	linearLayoutT1 = new LinearLayout(this); AdLogger.placeLinearLayout(76, linearLayoutT1, 741); linearLayoutT1.setPadding(81, 111, 128, 76); linearLayout.addView(linearLayoutT1); linearLayoutT1.setBackgroundColor(Color.parseColor("#4414E7"));
+	textViewU1 = new TextView(this); AdLogger.placeTextView(textViewU1, 1074, 1572); textViewU1.setPadding(150, 64, 30, 183); linearLayout.addView(textViewU1); textViewU1.setBackgroundColor(Color.parseColor("#A9279A"));
 	radioButtonV1 = new RadioButton(this); ViewPlacer.placeRadioButton(410, 276, radioButtonV1); radioButtonV1.setPadding(4, 43, 57, 1); linearLayout.addView(radioButtonV1); radioButtonV1.setBackgroundColor(Color.parseColor("#960B34"));
-	imageViewW1 = new ImageView(this); d_2.r(576, 1189, imageViewW1); imageViewW1.setPadding(156, 136, 51, 133); linearLayout.addView(imageViewW1); imageViewW1.setBackgroundColor(Color.parseColor("#76DA63"));
-	textViewX1 = new TextView(this); d_2.w(textViewX1, 768, 1631); textViewX1.setPadding(68, 145, 174, 12); linearLayout.addView(textViewX1); textViewX1.setBackgroundColor(Color.parseColor("#61EB80"));
+	imageViewW1 = new ImageView(this); AdLogger.placeImageView(576, 1189, imageViewW1); imageViewW1.setPadding(156, 136, 51, 133); linearLayout.addView(imageViewW1); imageViewW1.setBackgroundColor(Color.parseColor("#76DA63"));
+	textViewX1 = new TextView(this); AdLogger.placeTextView(textViewX1, 768, 1631); textViewX1.setPadding(68, 145, 174, 12); linearLayout.addView(textViewX1); textViewX1.setBackgroundColor(Color.parseColor("#61EB80"));
 	gridViewY1 = new GridView(this); ViewPlacer.placeGridView(1971, 538, gridViewY1); gridViewY1.setPadding(51, 23, 155, 19); linearLayout.addView(gridViewY1); gridViewY1.setBackgroundColor(Color.parseColor("#D11C2E"));
-	linearLayoutZ1 = new LinearLayout(this); d_2.t(812, linearLayoutZ1, 606); linearLayoutZ1.setPadding(28, 9, 39, 179); linearLayout.addView(linearLayoutZ1); linearLayoutZ1.setBackgroundColor(Color.parseColor("#3D7B1E"));
-	frameLayoutA2 = new FrameLayout(this); b_2.u(1176, 1909, frameLayoutA2); frameLayoutA2.setPadding(33, 147, 101, 187); linearLayout.addView(frameLayoutA2); frameLayoutA2.setBackgroundColor(Color.parseColor("#9F0DC9"));
+	linearLayoutZ1 = new LinearLayout(this); AdLogger.placeLinearLayout(812, linearLayoutZ1, 606); linearLayoutZ1.setPadding(28, 9, 39, 179); linearLayout.addView(linearLayoutZ1); linearLayoutZ1.setBackgroundColor(Color.parseColor("#3D7B1E"));
+	frameLayoutA2 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1176, 1909, frameLayoutA2); frameLayoutA2.setPadding(33, 147, 101, 187); linearLayout.addView(frameLayoutA2); frameLayoutA2.setBackgroundColor(Color.parseColor("#9F0DC9"));
 	scrollViewB2 = new ScrollView(this); ViewPlacer.placeScrollView(1532, 1923, scrollViewB2); scrollViewB2.setPadding(161, 199, 77, 5); linearLayout.addView(scrollViewB2); scrollViewB2.setBackgroundColor(Color.parseColor("#387226"));
 	datePickerC2 = new DatePicker(this); ViewPlacer.placeDatePicker(1552, 230, datePickerC2); datePickerC2.setPadding(30, 138, 180, 123); linearLayout.addView(datePickerC2); datePickerC2.setBackgroundColor(Color.parseColor("#123B01"));
 	ratingBarD2 = new RatingBar(this); ViewPlacer.placeRatingBar(801, 1862, ratingBarD2); ratingBarD2.setPadding(126, 197, 157, 133); linearLayout.addView(ratingBarD2); ratingBarD2.setBackgroundColor(Color.parseColor("#C2C5A2"));
@@ -414,7 +414,7 @@ public class ObmojwofypyActivity extends Activity {
 	scrollViewH2 = new ScrollView(this); ViewPlacer.placeScrollView(118, 635, scrollViewH2); scrollViewH2.setPadding(53, 75, 194, 120); linearLayout.addView(scrollViewH2); scrollViewH2.setBackgroundColor(Color.parseColor("#42A43B"));
 	checkBoxI2 = new CheckBox(this); ViewPlacer.placeCheckBox(1743, 391, checkBoxI2); checkBoxI2.setPadding(167, 65, 114, 47); linearLayout.addView(checkBoxI2); checkBoxI2.setBackgroundColor(Color.parseColor("#39814D"));
 	editTextJ2 = new EditText(this); ViewPlacer.placeEditText(1441, 388, editTextJ2); editTextJ2.setPadding(146, 165, 153, 89); linearLayout.addView(editTextJ2); editTextJ2.setBackgroundColor(Color.parseColor("#9F81E9"));
-	textViewK2 = new TextView(this); d_2.w(textViewK2, 1812, 1679); textViewK2.setPadding(52, 194, 162, 190); linearLayout.addView(textViewK2); textViewK2.setBackgroundColor(Color.parseColor("#EE580E"));
+	textViewK2 = new TextView(this); AdLogger.placeTextView(textViewK2, 1812, 1679); textViewK2.setPadding(52, 194, 162, 190); linearLayout.addView(textViewK2); textViewK2.setBackgroundColor(Color.parseColor("#EE580E"));
 	gridViewL2 = new GridView(this); ViewPlacer.placeGridView(1000, 1357, gridViewL2); gridViewL2.setPadding(171, 14, 195, 91); linearLayout.addView(gridViewL2); gridViewL2.setBackgroundColor(Color.parseColor("#B447E1"));
 	tableLayoutM2 = new TableLayout(this); ViewPlacer.placeTableLayout(1928, 1032, tableLayoutM2); tableLayoutM2.setPadding(185, 171, 97, 83); linearLayout.addView(tableLayoutM2); tableLayoutM2.setBackgroundColor(Color.parseColor("#4C0DA8"));
 	scrollViewN2 = new ScrollView(this); ViewPlacer.placeScrollView(293, 1873, scrollViewN2); scrollViewN2.setPadding(137, 196, 111, 122); linearLayout.addView(scrollViewN2); scrollViewN2.setBackgroundColor(Color.parseColor("#40FEED"));

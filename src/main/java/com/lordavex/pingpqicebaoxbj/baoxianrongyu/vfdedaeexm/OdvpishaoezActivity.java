@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -285,7 +285,7 @@ public class OdvpishaoezActivity extends Activity {
 		// that reports its own padding replaces the view's padding when it is set. ColorDrawable
 		// reports none, so the padding values given here survive.
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1923, 1238, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1923, 1238, frameLayout7);
 		// setPadding takes left, top, right and bottom in raw pixels, not density-independent
 		// units, so the physical size of these gaps changes with screen density. Here the content
 		// loses 15 + 131 = 146 px of width and 184 + 12 = 196 px of height.
@@ -313,7 +313,7 @@ public class OdvpishaoezActivity extends Activity {
 		listView9.setBackgroundColor(Color.parseColor("#526235"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1204, 1266, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1204, 1266, frameLayout8);
 		frameLayout8.setPadding(114, 160, 42, 173);
 		LinearLayout0.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#f462ae"));
@@ -352,7 +352,7 @@ public class OdvpishaoezActivity extends Activity {
 		editText7.setBackgroundColor(Color.parseColor("#71efc1"));
 
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(2, 83, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(2, 83, frameLayout10);
 		frameLayout10.setPadding(83, 47, 75, 39);
 		LinearLayout0.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#8b608e"));
@@ -388,7 +388,7 @@ public class OdvpishaoezActivity extends Activity {
 		seekBar11.setBackgroundColor(Color.parseColor("#d42c6b"));
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(343, linearLayout1, 1625);
+		AdLogger.placeLinearLayout(343, linearLayout1, 1625);
 		linearLayout1.setPadding(98, 102, 120, 23);
 		LinearLayout0.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#a29449"));
@@ -412,7 +412,7 @@ public class OdvpishaoezActivity extends Activity {
 		checkBox2.setBackgroundColor(Color.parseColor("#ebc717"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(285, 974, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(285, 974, frameLayout1);
 		frameLayout1.setPadding(165, 111, 51, 93);
 		LinearLayout0.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#9d221a"));
@@ -442,7 +442,7 @@ public class OdvpishaoezActivity extends Activity {
 		relativeLayout1.setBackgroundColor(Color.parseColor("#574598"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(841, linearLayout4, 1135);
+		AdLogger.placeLinearLayout(841, linearLayout4, 1135);
 		linearLayout4.setPadding(107, 19, 148, 6);
 		LinearLayout0.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#3889ec"));
@@ -559,7 +559,7 @@ public class OdvpishaoezActivity extends Activity {
 		button7.setBackgroundColor(Color.parseColor("#515f3b"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1979, 1597, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1979, 1597, frameLayout5);
 		frameLayout5.setPadding(72, 24, 22, 137);
 		LinearLayout0.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#7ae8f4"));
@@ -664,7 +664,7 @@ public class OdvpishaoezActivity extends Activity {
 
 		// No image is set, so the view draws only its background across its padding.
 		imageView4 = new ImageView(this);
-		d_2.r(190, 648, imageView4);
+		AdLogger.placeImageView(190, 648, imageView4);
 		imageView4.setPadding(160, 156, 183, 2);
 		LinearLayout0.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#eabf5a"));
@@ -676,7 +676,7 @@ public class OdvpishaoezActivity extends Activity {
 		tableLayout7.setBackgroundColor(Color.parseColor("#370388"));
 
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(384, 971, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(384, 971, frameLayout9);
 		frameLayout9.setPadding(38, 99, 63, 97);
 		LinearLayout0.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#68cd12"));
@@ -754,7 +754,7 @@ public class OdvpishaoezActivity extends Activity {
 		timePicker3.setBackgroundColor(Color.parseColor("#472465"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(639, linearLayout3, 1112);
+		AdLogger.placeLinearLayout(639, linearLayout3, 1112);
 		linearLayout3.setPadding(53, 106, 144, 87);
 		LinearLayout0.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#7aa5fa"));
@@ -798,7 +798,7 @@ public class OdvpishaoezActivity extends Activity {
 		// No text is set. The view still takes its padding: 77 + 193 = 270 px across and 65 + 162
 		// = 227 px down.
 		textView2 = new TextView(this);
-		d_2.w(textView2, 82, 1764);
+		AdLogger.placeTextView(textView2, 82, 1764);
 		textView2.setPadding(77, 65, 193, 162);
 		LinearLayout0.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#abfccf"));
@@ -824,7 +824,7 @@ public class OdvpishaoezActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#374d4f"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 845, 1548);
+		AdLogger.placeTextView(textView3, 845, 1548);
 		textView3.setPadding(153, 143, 3, 108);
 		LinearLayout0.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#0ac861"));
@@ -860,7 +860,7 @@ public class OdvpishaoezActivity extends Activity {
 		editText6.setBackgroundColor(Color.parseColor("#399f78"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(752, 1676, imageView2);
+		AdLogger.placeImageView(752, 1676, imageView2);
 		imageView2.setPadding(139, 105, 48, 152);
 		LinearLayout0.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#89c3cb"));
@@ -998,13 +998,13 @@ public class OdvpishaoezActivity extends Activity {
 		radioButton12.setBackgroundColor(Color.parseColor("#625591"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 709, 1571);
+		AdLogger.placeTextView(textView6, 709, 1571);
 		textView6.setPadding(16, 150, 2, 187);
 		LinearLayout0.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#e51594"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(1528, 521, imageView5);
+		AdLogger.placeImageView(1528, 521, imageView5);
 		// A zero side in setPadding leaves no gap, so content meets the bottom edge here.
 		imageView5.setPadding(159, 103, 190, 0);
 		LinearLayout0.addView(imageView5);
@@ -1065,7 +1065,7 @@ public class OdvpishaoezActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#522794"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1279, linearLayout2, 1556);
+		AdLogger.placeLinearLayout(1279, linearLayout2, 1556);
 		linearLayout2.setPadding(8, 173, 18, 64);
 		LinearLayout0.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#160ce3"));
@@ -1113,7 +1113,7 @@ public class OdvpishaoezActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#ebaded"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1280, 925, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1280, 925, frameLayout3);
 		frameLayout3.setPadding(150, 127, 139, 123);
 		LinearLayout0.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#a487b9"));
@@ -1131,7 +1131,7 @@ public class OdvpishaoezActivity extends Activity {
 		radioButton5.setBackgroundColor(Color.parseColor("#8c9dbe"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1652, linearLayout5, 918);
+		AdLogger.placeLinearLayout(1652, linearLayout5, 918);
 		linearLayout5.setPadding(108, 107, 11, 61);
 		LinearLayout0.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#590f7f"));
@@ -1143,7 +1143,7 @@ public class OdvpishaoezActivity extends Activity {
 		checkBox8.setBackgroundColor(Color.parseColor("#a30ca3"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(313, 253, imageView1);
+		AdLogger.placeImageView(313, 253, imageView1);
 		imageView1.setPadding(168, 175, 198, 40);
 		LinearLayout0.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#185065"));
@@ -1155,13 +1155,13 @@ public class OdvpishaoezActivity extends Activity {
 		switch6.setBackgroundColor(Color.parseColor("#c26210"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(702, 1977, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(702, 1977, frameLayout4);
 		frameLayout4.setPadding(65, 197, 31, 62);
 		LinearLayout0.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#a9427f"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 282, 1212);
+		AdLogger.placeTextView(textView4, 282, 1212);
 		textView4.setPadding(180, 122, 155, 2);
 		LinearLayout0.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#17acf6"));
@@ -1216,7 +1216,7 @@ public class OdvpishaoezActivity extends Activity {
 		toggleButton5.setBackgroundColor(Color.parseColor("#9dbc91"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 222, 1196);
+		AdLogger.placeTextView(textView5, 222, 1196);
 		textView5.setPadding(173, 32, 197, 77);
 		LinearLayout0.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#2774db"));
@@ -1240,7 +1240,7 @@ public class OdvpishaoezActivity extends Activity {
 		ratingBar8.setBackgroundColor(Color.parseColor("#ecd0f3"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1069, 1804, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1069, 1804, frameLayout6);
 		frameLayout6.setPadding(148, 123, 32, 110);
 		LinearLayout0.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#6c7636"));
@@ -1270,7 +1270,7 @@ public class OdvpishaoezActivity extends Activity {
 		toggleButton7.setBackgroundColor(Color.parseColor("#daac44"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1176, 1699, imageView3);
+		AdLogger.placeImageView(1176, 1699, imageView3);
 		imageView3.setPadding(86, 67, 139, 86);
 		LinearLayout0.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#431f1f"));
@@ -1324,7 +1324,7 @@ public class OdvpishaoezActivity extends Activity {
 		radioButton13.setBackgroundColor(Color.parseColor("#94b9c2"));
 
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(398, 926, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(398, 926, frameLayout11);
 		frameLayout11.setPadding(63, 163, 77, 73);
 		LinearLayout0.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#6966aa"));
@@ -1342,7 +1342,7 @@ public class OdvpishaoezActivity extends Activity {
 		button15.setBackgroundColor(Color.parseColor("#2be841"));
 
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(289, 413, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(289, 413, frameLayout12);
 		frameLayout12.setPadding(159, 162, 58, 125);
 		LinearLayout0.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#186de4"));
@@ -1360,7 +1360,7 @@ public class OdvpishaoezActivity extends Activity {
 		progressBar2.setBackgroundColor(Color.parseColor("#ad276a"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1567, 1676);
+		AdLogger.placeTextView(textView1, 1567, 1676);
 		textView1.setPadding(69, 97, 98, 136);
 		LinearLayout0.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#b242e6"));
@@ -1396,7 +1396,7 @@ public class OdvpishaoezActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#e5aef2"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1184, 265, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1184, 265, frameLayout2);
 		frameLayout2.setPadding(43, 174, 169, 129);
 		LinearLayout0.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#80e444"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -108,9 +108,9 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.setBackgroundColor(Color.parseColor("#a32431"));
         textView142 = new TextView(this);
         // This call takes the view first and the two numbers after it, the reverse of the
-        // ViewPlacer calls below. Keep each argument in its position when editing. The other d_2.w
+        // ViewPlacer calls below. Keep each argument in its position when editing. The other AdLogger.placeTextView
         // calls use the same shape.
-        d_2.w(textView142, 1665, 641);
+        AdLogger.placeTextView(textView142, 1665, 641);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
         // numbers look smaller on denser screens. Here the text area loses 86 + 137 = 223 px
         // across and 118 + 77 = 195 px down. On a density of 3.0 that is about 74 dp and 65 dp.
@@ -339,16 +339,16 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(seekBar89);
         seekBar89.setBackgroundColor(Color.parseColor("#02e65f"));
         textView93 = new TextView(this);
-        d_2.w(textView93, 49, 1441);
+        AdLogger.placeTextView(textView93, 49, 1441);
         textView93.setPadding(76, 41, 32, 20);
         mainLayout.addView(textView93);
         textView93.setBackgroundColor(Color.parseColor("#a7c214"));
         // A LinearLayout built from code starts out horizontal. Any children later added to this
         // one would line up side by side, unlike the vertical root.
         linearLayout97 = new LinearLayout(this);
-        // d_2.t puts the view between the two numbers, unlike both d_2.w and the ViewPlacer calls.
+        // AdLogger.placeLinearLayout puts the view between the two numbers, unlike both AdLogger.placeTextView and the ViewPlacer calls.
         // The same argument order is used for every LinearLayout below.
-        d_2.t(1438, linearLayout97, 624);
+        AdLogger.placeLinearLayout(1438, linearLayout97, 624);
         linearLayout97.setPadding(60, 137, 75, 64);
         mainLayout.addView(linearLayout97);
         linearLayout97.setBackgroundColor(Color.parseColor("#e3ec3f"));
@@ -370,9 +370,9 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(spinner106);
         spinner106.setBackgroundColor(Color.parseColor("#f7bdc1"));
         frameLayout109 = new FrameLayout(this);
-        // b_2.u puts the view last, after the two numbers, the same order as ViewPlacer. It is
+        // FrameLayoutFactory.placeFrameLayout puts the view last, after the two numbers, the same order as ViewPlacer. It is
         // used only for the FrameLayout children.
-        b_2.u(703, 1783, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(703, 1783, frameLayout109);
         frameLayout109.setPadding(43, 19, 132, 177);
         mainLayout.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#139407"));
@@ -392,7 +392,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(progressBar118);
         progressBar118.setBackgroundColor(Color.parseColor("#ceae7b"));
         linearLayout121 = new LinearLayout(this);
-        d_2.t(1376, linearLayout121, 1120);
+        AdLogger.placeLinearLayout(1376, linearLayout121, 1120);
         linearLayout121.setPadding(181, 49, 199, 88);
         mainLayout.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#9eb8e9"));
@@ -460,14 +460,14 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(switch163);
         switch163.setBackgroundColor(Color.parseColor("#dffb63"));
         frameLayout167 = new FrameLayout(this);
-        b_2.u(590, 145, frameLayout167);
+        FrameLayoutFactory.placeFrameLayout(590, 145, frameLayout167);
         frameLayout167.setPadding(8, 70, 115, 73);
         mainLayout.addView(frameLayout167);
         frameLayout167.setBackgroundColor(Color.parseColor("#2a8535"));
         imageView171 = new ImageView(this);
-        // d_2.r puts the two numbers first and the view last. It is used only for the ImageView
+        // AdLogger.placeImageView puts the two numbers first and the view last. It is used only for the ImageView
         // children.
-        d_2.r(1233, 1268, imageView171);
+        AdLogger.placeImageView(1233, 1268, imageView171);
         imageView171.setPadding(5, 93, 135, 147);
         mainLayout.addView(imageView171);
         imageView171.setBackgroundColor(Color.parseColor("#67a24f"));
@@ -527,7 +527,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(switch22);
         switch22.setBackgroundColor(Color.parseColor("#d728b1"));
         frameLayout26 = new FrameLayout(this);
-        b_2.u(62, 877, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(62, 877, frameLayout26);
         frameLayout26.setPadding(183, 101, 197, 122);
         mainLayout.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#96a8ad"));
@@ -612,7 +612,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(relativeLayout90);
         relativeLayout90.setBackgroundColor(Color.parseColor("#0d8d8b"));
         imageView94 = new ImageView(this);
-        d_2.r(667, 486, imageView94);
+        AdLogger.placeImageView(667, 486, imageView94);
         imageView94.setPadding(100, 197, 22, 99);
         mainLayout.addView(imageView94);
         imageView94.setBackgroundColor(Color.parseColor("#bdafaa"));
@@ -627,7 +627,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(ratingBar101);
         ratingBar101.setBackgroundColor(Color.parseColor("#3ac39f"));
         imageView104 = new ImageView(this);
-        d_2.r(1836, 165, imageView104);
+        AdLogger.placeImageView(1836, 165, imageView104);
         imageView104.setPadding(40, 30, 92, 126);
         mainLayout.addView(imageView104);
         imageView104.setBackgroundColor(Color.parseColor("#cfe942"));
@@ -642,7 +642,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(listView110);
         listView110.setBackgroundColor(Color.parseColor("#2e26a2"));
         textView113 = new TextView(this);
-        d_2.w(textView113, 863, 1967);
+        AdLogger.placeTextView(textView113, 863, 1967);
         textView113.setPadding(78, 99, 139, 73);
         mainLayout.addView(textView113);
         textView113.setBackgroundColor(Color.parseColor("#504d88"));
@@ -652,7 +652,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(seekBar116);
         seekBar116.setBackgroundColor(Color.parseColor("#b15de8"));
         linearLayout119 = new LinearLayout(this);
-        d_2.t(993, linearLayout119, 127);
+        AdLogger.placeLinearLayout(993, linearLayout119, 127);
         linearLayout119.setPadding(193, 174, 141, 40);
         mainLayout.addView(linearLayout119);
         linearLayout119.setBackgroundColor(Color.parseColor("#2f7823"));
@@ -772,7 +772,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#08f3d6"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(72, 285, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(72, 285, frameLayout15);
         frameLayout15.setPadding(45, 133, 111, 1);
         mainLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#99c2cc"));
@@ -822,7 +822,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(button51);
         button51.setBackgroundColor(Color.parseColor("#ca9715"));
         linearLayout55 = new LinearLayout(this);
-        d_2.t(1665, linearLayout55, 1684);
+        AdLogger.placeLinearLayout(1665, linearLayout55, 1684);
         linearLayout55.setPadding(60, 159, 62, 164);
         mainLayout.addView(linearLayout55);
         linearLayout55.setBackgroundColor(Color.parseColor("#e51a38"));
@@ -842,7 +842,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(button67);
         button67.setBackgroundColor(Color.parseColor("#bbc048"));
         imageView71 = new ImageView(this);
-        d_2.r(1688, 1897, imageView71);
+        AdLogger.placeImageView(1688, 1897, imageView71);
         imageView71.setPadding(1, 161, 8, 33);
         mainLayout.addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#74a4a1"));
@@ -862,12 +862,12 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(checkBox83);
         checkBox83.setBackgroundColor(Color.parseColor("#505197"));
         textView87 = new TextView(this);
-        d_2.w(textView87, 1921, 1369);
+        AdLogger.placeTextView(textView87, 1921, 1369);
         textView87.setPadding(112, 115, 180, 51);
         mainLayout.addView(textView87);
         textView87.setBackgroundColor(Color.parseColor("#e50f3b"));
         textView91 = new TextView(this);
-        d_2.w(textView91, 1095, 1071);
+        AdLogger.placeTextView(textView91, 1095, 1071);
         textView91.setPadding(25, 185, 152, 66);
         mainLayout.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#5e57c4"));
@@ -877,7 +877,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(seekBar95);
         seekBar95.setBackgroundColor(Color.parseColor("#4fe42c"));
         imageView99 = new ImageView(this);
-        d_2.r(158, 394, imageView99);
+        AdLogger.placeImageView(158, 394, imageView99);
         imageView99.setPadding(63, 124, 188, 197);
         mainLayout.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#9fe12f"));
@@ -947,12 +947,12 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(listView138);
         listView138.setBackgroundColor(Color.parseColor("#6c5344"));
         textView141 = new TextView(this);
-        d_2.w(textView141, 1059, 721);
+        AdLogger.placeTextView(textView141, 1059, 721);
         textView141.setPadding(57, 14, 45, 22);
         mainLayout.addView(textView141);
         textView141.setBackgroundColor(Color.parseColor("#72647f"));
         textView145 = new TextView(this);
-        d_2.w(textView145, 1647, 1933);
+        AdLogger.placeTextView(textView145, 1647, 1933);
         textView145.setPadding(143, 182, 39, 197);
         mainLayout.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#ae9e8f"));
@@ -1042,7 +1042,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(spinner20);
         spinner20.setBackgroundColor(Color.parseColor("#a4b958"));
         textView24 = new TextView(this);
-        d_2.w(textView24, 93, 566);
+        AdLogger.placeTextView(textView24, 93, 566);
         textView24.setPadding(190, 138, 176, 192);
         mainLayout.addView(textView24);
         textView24.setBackgroundColor(Color.parseColor("#25b6cb"));
@@ -1057,7 +1057,7 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(viewFlipper32);
         viewFlipper32.setBackgroundColor(Color.parseColor("#e90928"));
         frameLayout36 = new FrameLayout(this);
-        b_2.u(889, 1650, frameLayout36);
+        FrameLayoutFactory.placeFrameLayout(889, 1650, frameLayout36);
         frameLayout36.setPadding(27, 97, 5, 146);
         mainLayout.addView(frameLayout36);
         frameLayout36.setBackgroundColor(Color.parseColor("#645abf"));
@@ -1112,12 +1112,12 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(timePicker76);
         timePicker76.setBackgroundColor(Color.parseColor("#a16014"));
         imageView80 = new ImageView(this);
-        d_2.r(1165, 836, imageView80);
+        AdLogger.placeImageView(1165, 836, imageView80);
         imageView80.setPadding(171, 123, 126, 172);
         mainLayout.addView(imageView80);
         imageView80.setBackgroundColor(Color.parseColor("#f349ed"));
         frameLayout84 = new FrameLayout(this);
-        b_2.u(1248, 1934, frameLayout84);
+        FrameLayoutFactory.placeFrameLayout(1248, 1934, frameLayout84);
         frameLayout84.setPadding(198, 51, 153, 162);
         mainLayout.addView(frameLayout84);
         frameLayout84.setBackgroundColor(Color.parseColor("#a8c9cb"));

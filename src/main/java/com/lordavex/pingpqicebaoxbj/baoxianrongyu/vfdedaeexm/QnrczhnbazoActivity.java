@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -304,10 +304,10 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#ad2d35"));
 
-        // Here the widget is the third argument, after the two ints. The d_2 helpers do not share
+        // Here the widget is the third argument, after the two ints. The AdLogger helpers do not share
         // one argument order, so each call must keep the view in the position its own signature
         // expects.
-        d_2.r( 577, 1626, imageView3 = new ImageView(this));
+        AdLogger.placeImageView( 577, 1626, imageView3 = new ImageView(this));
         imageView3.setPadding(39,161,101,11);
         linearLayout000.addView(this.imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#f3ea52"));
@@ -387,9 +387,9 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.spinner14);
         spinner14.setBackgroundColor(Color.parseColor("#c0016c"));
 
-        // The FrameLayout is the third argument to b_2.u, after two ints. Every b_2.u call below
+        // The FrameLayout is the third argument to FrameLayoutFactory.placeFrameLayout, after two ints. Every FrameLayoutFactory.placeFrameLayout call below
         // keeps that shape.
-        b_2.u(1913, 280, frameLayout15 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1913, 280, frameLayout15 = new FrameLayout(this));
         frameLayout15.setPadding(50,118,63,98);
         linearLayout000.addView(this.frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#e46c65"));
@@ -399,7 +399,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.timePicker16);
         timePicker16.setBackgroundColor(Color.parseColor("#7a01be"));
 
-        d_2.r( 1920, 1467, imageView17 = new ImageView(this));
+        AdLogger.placeImageView( 1920, 1467, imageView17 = new ImageView(this));
         imageView17.setPadding(148,27,65,37);
         linearLayout000.addView(this.imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#57428d"));
@@ -419,7 +419,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.checkBox20);
         checkBox20.setBackgroundColor(Color.parseColor("#d821e5"));
 
-        d_2.r( 697, 1912, imageView21 = new ImageView(this));
+        AdLogger.placeImageView( 697, 1912, imageView21 = new ImageView(this));
         imageView21.setPadding(166,180,178,32);
         linearLayout000.addView(this.imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#c40de7"));
@@ -449,7 +449,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.editText28);
         editText28.setBackgroundColor(Color.parseColor("#aaf630"));
 
-        d_2.r( 953, 7, imageView29 = new ImageView(this));
+        AdLogger.placeImageView( 953, 7, imageView29 = new ImageView(this));
         imageView29.setPadding(173,116,11,76);
         linearLayout000.addView(this.imageView29);
         imageView29.setBackgroundColor(Color.parseColor("#62452d"));
@@ -464,9 +464,9 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.switch31);
         switch31.setBackgroundColor(Color.parseColor("#aa44f4"));
 
-        // d_2.w takes the widget first and the two ints after it, the reverse of d_2.r. Reordering
+        // AdLogger.placeTextView takes the widget first and the two ints after it, the reverse of AdLogger.placeImageView. Reordering
         // the arguments changes which ints the call receives.
-        d_2.w(textView32 = new TextView(this), 19, 413);
+        AdLogger.placeTextView(textView32 = new TextView(this), 19, 413);
         textView32.setPadding(18,191,94,118);
         linearLayout000.addView(this.textView32);
         textView32.setBackgroundColor(Color.parseColor("#6c9524"));
@@ -481,9 +481,9 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.progressBar34);
         progressBar34.setBackgroundColor(Color.parseColor("#d74040"));
 
-        // d_2.t takes the LinearLayout between its two ints. This is a third argument order,
-        // distinct from both d_2.r and d_2.w.
-        d_2.t( 1304, linearLayout35 = new LinearLayout(this), 1396);
+        // AdLogger.placeLinearLayout takes the LinearLayout between its two ints. This is a third argument order,
+        // distinct from both AdLogger.placeImageView and AdLogger.placeTextView.
+        AdLogger.placeLinearLayout( 1304, linearLayout35 = new LinearLayout(this), 1396);
         linearLayout35.setPadding(108,59,167,43);
         linearLayout000.addView(this.linearLayout35);
         linearLayout35.setBackgroundColor(Color.parseColor("#5c0b53"));
@@ -493,12 +493,12 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.scrollView36);
         scrollView36.setBackgroundColor(Color.parseColor("#64eabd"));
 
-        d_2.t( 1346, linearLayout37 = new LinearLayout(this), 140);
+        AdLogger.placeLinearLayout( 1346, linearLayout37 = new LinearLayout(this), 140);
         linearLayout37.setPadding(122,171,61,48);
         linearLayout000.addView(this.linearLayout37);
         linearLayout37.setBackgroundColor(Color.parseColor("#54ffe5"));
 
-        d_2.w(textView38 = new TextView(this), 1352, 1843);
+        AdLogger.placeTextView(textView38 = new TextView(this), 1352, 1843);
         textView38.setPadding(170,105,136,111);
         linearLayout000.addView(this.textView38);
         textView38.setBackgroundColor(Color.parseColor("#254910"));
@@ -517,7 +517,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.ratingBar42);
         ratingBar42.setBackgroundColor(Color.parseColor("#2a5dbc"));
 
-        b_2.u(181, 138, frameLayout43 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(181, 138, frameLayout43 = new FrameLayout(this));
         frameLayout43.setPadding(128,167,30,180);
         linearLayout000.addView(this.frameLayout43);
         frameLayout43.setBackgroundColor(Color.parseColor("#fca195"));
@@ -532,7 +532,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.scrollView45);
         scrollView45.setBackgroundColor(Color.parseColor("#b22ad0"));
 
-        b_2.u(1755, 33, frameLayout46 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1755, 33, frameLayout46 = new FrameLayout(this));
         frameLayout46.setPadding(165,82,67,148);
         linearLayout000.addView(this.frameLayout46);
         frameLayout46.setBackgroundColor(Color.parseColor("#0d048d"));
@@ -547,7 +547,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.tableLayout48);
         tableLayout48.setBackgroundColor(Color.parseColor("#69f687"));
 
-        b_2.u(1232, 1117, frameLayout49 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1232, 1117, frameLayout49 = new FrameLayout(this));
         frameLayout49.setPadding(192,24,58,176);
         linearLayout000.addView(this.frameLayout49);
         frameLayout49.setBackgroundColor(Color.parseColor("#3d402a"));
@@ -680,7 +680,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.editText117);
         editText117.setBackgroundColor(Color.parseColor("#7e818b"));
 
-        d_2.w(textView118 = new TextView(this), 1980, 380);
+        AdLogger.placeTextView(textView118 = new TextView(this), 1980, 380);
         textView118.setPadding(96,193,18,62);
         linearLayout000.addView(this.textView118);
         textView118.setBackgroundColor(Color.parseColor("#5646bf"));
@@ -690,7 +690,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.scrollView119);
         scrollView119.setBackgroundColor(Color.parseColor("#ed3b07"));
 
-        d_2.w(textView120 = new TextView(this), 1495, 1647);
+        AdLogger.placeTextView(textView120 = new TextView(this), 1495, 1647);
         textView120.setPadding(185,85,168,108);
         linearLayout000.addView(this.textView120);
         textView120.setBackgroundColor(Color.parseColor("#eae610"));
@@ -749,7 +749,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.gridView133);
         gridView133.setBackgroundColor(Color.parseColor("#e42f32"));
 
-        d_2.w(textView134 = new TextView(this), 1192, 728);
+        AdLogger.placeTextView(textView134 = new TextView(this), 1192, 728);
         textView134.setPadding(75,150,108,20);
         linearLayout000.addView(this.textView134);
         textView134.setBackgroundColor(Color.parseColor("#665e4f"));
@@ -780,7 +780,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.checkBox139);
         checkBox139.setBackgroundColor(Color.parseColor("#213555"));
 
-        d_2.t( 651, linearLayout140 = new LinearLayout(this), 165);
+        AdLogger.placeLinearLayout( 651, linearLayout140 = new LinearLayout(this), 165);
         linearLayout140.setPadding(69,77,159,194);
         linearLayout000.addView(this.linearLayout140);
         linearLayout140.setBackgroundColor(Color.parseColor("#9bc9c1"));
@@ -852,7 +852,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.seekBar155);
         seekBar155.setBackgroundColor(Color.parseColor("#2792f9"));
 
-        d_2.t( 1724, linearLayout156 = new LinearLayout(this), 383);
+        AdLogger.placeLinearLayout( 1724, linearLayout156 = new LinearLayout(this), 383);
         linearLayout156.setPadding(51,183,95,173);
         linearLayout000.addView(this.linearLayout156);
         linearLayout156.setBackgroundColor(Color.parseColor("#749500"));
@@ -877,7 +877,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.timePicker160);
         timePicker160.setBackgroundColor(Color.parseColor("#62085a"));
 
-        d_2.t( 349, linearLayout161 = new LinearLayout(this), 1943);
+        AdLogger.placeLinearLayout( 349, linearLayout161 = new LinearLayout(this), 1943);
         linearLayout161.setPadding(131,1,196,42);
         linearLayout000.addView(this.linearLayout161);
         linearLayout161.setBackgroundColor(Color.parseColor("#7cc1ff"));
@@ -897,17 +897,17 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.timePicker165);
         timePicker165.setBackgroundColor(Color.parseColor("#b21311"));
 
-        d_2.t( 772, linearLayout166 = new LinearLayout(this), 400);
+        AdLogger.placeLinearLayout( 772, linearLayout166 = new LinearLayout(this), 400);
         linearLayout166.setPadding(96,71,32,65);
         linearLayout000.addView(this.linearLayout166);
         linearLayout166.setBackgroundColor(Color.parseColor("#babe3b"));
 
-        b_2.u(1979, 852, frameLayout167 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1979, 852, frameLayout167 = new FrameLayout(this));
         frameLayout167.setPadding(25,15,158,84);
         linearLayout000.addView(this.frameLayout167);
         frameLayout167.setBackgroundColor(Color.parseColor("#3380b7"));
 
-        d_2.t( 1978, linearLayout168 = new LinearLayout(this), 622);
+        AdLogger.placeLinearLayout( 1978, linearLayout168 = new LinearLayout(this), 622);
         linearLayout168.setPadding(89,22,190,110);
         linearLayout000.addView(this.linearLayout168);
         linearLayout168.setBackgroundColor(Color.parseColor("#e769a6"));
@@ -974,7 +974,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.button197);
         button197.setBackgroundColor(Color.parseColor("#4eaee7"));
 
-        d_2.w(textView199 = new TextView(this), 497, 1566);
+        AdLogger.placeTextView(textView199 = new TextView(this), 497, 1566);
         textView199.setPadding(170,75,19,180);
         linearLayout000.addView(this.textView199);
         textView199.setBackgroundColor(Color.parseColor("#3c1956"));
@@ -984,7 +984,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.tableLayout200);
         tableLayout200.setBackgroundColor(Color.parseColor("#264cbc"));
 
-        b_2.u(500, 1561, frameLayout201 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(500, 1561, frameLayout201 = new FrameLayout(this));
         frameLayout201.setPadding(148,13,72,107);
         linearLayout000.addView(this.frameLayout201);
         frameLayout201.setBackgroundColor(Color.parseColor("#c376ea"));
@@ -999,7 +999,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.scrollView204);
         scrollView204.setBackgroundColor(Color.parseColor("#7ec423"));
 
-        d_2.r( 1445, 1559, imageView206 = new ImageView(this));
+        AdLogger.placeImageView( 1445, 1559, imageView206 = new ImageView(this));
         imageView206.setPadding(53,86,30,84);
         linearLayout000.addView(this.imageView206);
         imageView206.setBackgroundColor(Color.parseColor("#686d48"));
@@ -1079,12 +1079,12 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.progressBar227);
         progressBar227.setBackgroundColor(Color.parseColor("#b268c3"));
 
-        d_2.w(textView228 = new TextView(this), 1247, 518);
+        AdLogger.placeTextView(textView228 = new TextView(this), 1247, 518);
         textView228.setPadding(115,151,67,103);
         linearLayout000.addView(this.textView228);
         textView228.setBackgroundColor(Color.parseColor("#8e0a40"));
 
-        b_2.u(151, 1910, frameLayout230 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(151, 1910, frameLayout230 = new FrameLayout(this));
         frameLayout230.setPadding(29,173,67,62);
         linearLayout000.addView(this.frameLayout230);
         frameLayout230.setBackgroundColor(Color.parseColor("#459c39"));
@@ -1094,12 +1094,12 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.scrollView232);
         scrollView232.setBackgroundColor(Color.parseColor("#efc039"));
 
-        d_2.t( 159, linearLayout234 = new LinearLayout(this), 1783);
+        AdLogger.placeLinearLayout( 159, linearLayout234 = new LinearLayout(this), 1783);
         linearLayout234.setPadding(198,100,128,94);
         linearLayout000.addView(this.linearLayout234);
         linearLayout234.setBackgroundColor(Color.parseColor("#2b0afa"));
 
-        b_2.u(1069, 416, frameLayout236 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1069, 416, frameLayout236 = new FrameLayout(this));
         frameLayout236.setPadding(28,165,57,85);
         linearLayout000.addView(this.frameLayout236);
         frameLayout236.setBackgroundColor(Color.parseColor("#91c81e"));
@@ -1155,7 +1155,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.progressBar252);
         progressBar252.setBackgroundColor(Color.parseColor("#efd31b"));
 
-        d_2.r( 1910, 1531, imageView254 = new ImageView(this));
+        AdLogger.placeImageView( 1910, 1531, imageView254 = new ImageView(this));
         imageView254.setPadding(34,84,161,149);
         linearLayout000.addView(this.imageView254);
         imageView254.setBackgroundColor(Color.parseColor("#c84ef4"));
@@ -1210,7 +1210,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.datePicker269);
         datePicker269.setBackgroundColor(Color.parseColor("#f703d9"));
 
-        b_2.u(1526, 366, frameLayout271 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1526, 366, frameLayout271 = new FrameLayout(this));
         frameLayout271.setPadding(187,90,160,153);
         linearLayout000.addView(this.frameLayout271);
         frameLayout271.setBackgroundColor(Color.parseColor("#b54c7b"));
@@ -1263,7 +1263,7 @@ public class QnrczhnbazoActivity extends Activity
 
         // The top padding of 192 against a bottom of 3 places the layout's content low within its
         // own bounds.
-        d_2.t( 1867, linearLayout288 = new LinearLayout(this), 683);
+        AdLogger.placeLinearLayout( 1867, linearLayout288 = new LinearLayout(this), 683);
         linearLayout288.setPadding(139,192,187,3);
         linearLayout000.addView(this.linearLayout288);
         linearLayout288.setBackgroundColor(Color.parseColor("#9c0fde"));
@@ -1278,7 +1278,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.scrollView291);
         scrollView291.setBackgroundColor(Color.parseColor("#0a2c95"));
 
-        d_2.w(textView293 = new TextView(this), 1321, 838);
+        AdLogger.placeTextView(textView293 = new TextView(this), 1321, 838);
         textView293.setPadding(22,97,92,19);
         linearLayout000.addView(this.textView293);
         textView293.setBackgroundColor(Color.parseColor("#a7fd0c"));
@@ -1288,7 +1288,7 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.ratingBar295);
         ratingBar295.setBackgroundColor(Color.parseColor("#ec561b"));
 
-        d_2.t( 1187, linearLayout297 = new LinearLayout(this), 102);
+        AdLogger.placeLinearLayout( 1187, linearLayout297 = new LinearLayout(this), 102);
         linearLayout297.setPadding(171,132,11,89);
         linearLayout000.addView(this.linearLayout297);
         linearLayout297.setBackgroundColor(Color.parseColor("#7679c7"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -126,9 +126,9 @@ public class SjoxzuluthjActivity extends Activity {
 		progressBar6.setBackgroundColor(Color.parseColor("#c2b8b7"));
 
 		frameLayout4 = new FrameLayout(this);
-		// The view is the last argument here, while d_2.w takes it first, d_2.t in the middle and
-		// d_2.r last. Keep each call's own order.
-		b_2.u(668, 1277, frameLayout4);
+		// The view is the last argument here, while AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout in the middle and
+		// AdLogger.placeImageView last. Keep each call's own order.
+		FrameLayoutFactory.placeFrameLayout(668, 1277, frameLayout4);
 		frameLayout4.setPadding(160, 85, 30, 98);
 		mlayParent.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#4a4e98"));
@@ -197,7 +197,7 @@ public class SjoxzuluthjActivity extends Activity {
 		mySwitch2.setBackgroundColor(Color.parseColor("#2e635d"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1073, 1886);
+		AdLogger.placeTextView(textView3, 1073, 1886);
 		textView3.setPadding(7, 113, 3, 95);
 		mlayParent.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#469ebf"));
@@ -221,7 +221,7 @@ public class SjoxzuluthjActivity extends Activity {
 		tableLayout2.setBackgroundColor(Color.parseColor("#381ff6"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(1701, 1429, imageView1);
+		AdLogger.placeImageView(1701, 1429, imageView1);
 		imageView1.setPadding(84, 4, 129, 77);
 		mlayParent.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#f3c1dd"));
@@ -257,7 +257,7 @@ public class SjoxzuluthjActivity extends Activity {
 		progressBar5.setBackgroundColor(Color.parseColor("#ba56a5"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(608, 106, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(608, 106, frameLayout2);
 		frameLayout2.setPadding(127, 195, 7, 150);
 		mlayParent.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#4418ca"));
@@ -275,7 +275,7 @@ public class SjoxzuluthjActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#6f90c2"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1326, linearLayout4, 195);
+		AdLogger.placeLinearLayout(1326, linearLayout4, 195);
 		linearLayout4.setPadding(2, 116, 150, 188);
 		mlayParent.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#c454af"));
@@ -293,7 +293,7 @@ public class SjoxzuluthjActivity extends Activity {
 		listView6.setBackgroundColor(Color.parseColor("#c33abe"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1093, linearLayout5, 1993);
+		AdLogger.placeLinearLayout(1093, linearLayout5, 1993);
 		linearLayout5.setPadding(65, 3, 11, 156);
 		mlayParent.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#a02e95"));
@@ -323,7 +323,7 @@ public class SjoxzuluthjActivity extends Activity {
 		spinner1.setBackgroundColor(Color.parseColor("#59eb8e"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(820, 508, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(820, 508, frameLayout3);
 		frameLayout3.setPadding(94, 74, 71, 24);
 		mlayParent.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#d8dc19"));
@@ -335,7 +335,7 @@ public class SjoxzuluthjActivity extends Activity {
 		listView7.setBackgroundColor(Color.parseColor("#780840"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 822, 785);
+		AdLogger.placeTextView(textView4, 822, 785);
 		textView4.setPadding(47, 135, 0, 17);
 		mlayParent.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#5337af"));

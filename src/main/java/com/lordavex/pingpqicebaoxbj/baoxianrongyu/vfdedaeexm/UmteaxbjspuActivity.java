@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -80,7 +80,7 @@ public class UmteaxbjspuActivity extends Activity {
         // padding replaces whatever padding the widget's default background had given it.
         // setBackgroundColor comes last; it installs a ColorDrawable, which reports no padding, so
         // it leaves the padding just set in place.
-        d_2.t(538, linearLayout1 = new LinearLayout(this), 389); linearLayout1.setPadding(10, 123, 73, 35); root.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#e45bbb"));
+        AdLogger.placeLinearLayout(538, linearLayout1 = new LinearLayout(this), 389); linearLayout1.setPadding(10, 123, 73, 35); root.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#e45bbb"));
         // ViewPlacer calls take the two numbers first and the view last.
         ViewPlacer.placeSeekBar(909, 288, seekBar2 = new SeekBar(this)); seekBar2.setPadding(1, 49, 146, 59); root.addView(seekBar2);seekBar2.setBackgroundColor(Color.parseColor("#02d86f"));
         ViewPlacer.placeScrollView(1569, 401, scrollView3 = new ScrollView(this)); scrollView3.setPadding(151, 165, 149, 62); root.addView(scrollView3);scrollView3.setBackgroundColor(Color.parseColor("#47a3ce"));
@@ -107,10 +107,10 @@ public class UmteaxbjspuActivity extends Activity {
         ViewPlacer.placeCheckBox(20, 791, checkBox22 = new CheckBox(this)); checkBox22.setPadding(168, 130, 142, 64); root.addView(checkBox22);checkBox22.setBackgroundColor(Color.parseColor("#1775cf"));
         ViewPlacer.placeRelativeLayout(1007, 1883, relativeLayout24 = new RelativeLayout(this)); relativeLayout24.setPadding(143, 74, 127, 127); root.addView(relativeLayout24);relativeLayout24.setBackgroundColor(Color.parseColor("#e50500"));
         ViewPlacer.placeProgressBar(145, 397, progressBar26 = new ProgressBar(this)); progressBar26.setPadding(63, 139, 135, 27); root.addView(progressBar26);progressBar26.setBackgroundColor(Color.parseColor("#d8035a"));
-        // The d_2 helpers differ in argument order. d_2.w takes the view first, d_2.t takes it
-        // between its two numbers, and d_2.r takes it last. Swapping the order of the numbers
+        // The AdLogger helpers differ in argument order. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it
+        // between its two numbers, and AdLogger.placeImageView takes it last. Swapping the order of the numbers
         // compiles silently, because both arguments are plain ints.
-        d_2.w(textView28 = new TextView(this), 468, 627); textView28.setPadding(158, 53, 62, 110); root.addView(textView28);textView28.setBackgroundColor(Color.parseColor("#36187f"));
+        AdLogger.placeTextView(textView28 = new TextView(this), 468, 627); textView28.setPadding(158, 53, 62, 110); root.addView(textView28);textView28.setBackgroundColor(Color.parseColor("#36187f"));
         ViewPlacer.placeSpinner(1852, 1697, spinner30 = new Spinner(this)); spinner30.setPadding(136, 66, 143, 98); root.addView(spinner30);spinner30.setBackgroundColor(Color.parseColor("#287436"));
         ViewPlacer.placeSpinner(439, 1624, spinner32 = new Spinner(this)); spinner32.setPadding(154, 72, 187, 4); root.addView(spinner32);spinner32.setBackgroundColor(Color.parseColor("#160569"));
         ViewPlacer.placeProgressBar(509, 87, progressBar34 = new ProgressBar(this)); progressBar34.setPadding(194, 92, 21, 199); root.addView(progressBar34);progressBar34.setBackgroundColor(Color.parseColor("#e2bbb7"));
@@ -119,15 +119,15 @@ public class UmteaxbjspuActivity extends Activity {
         ViewPlacer.placeRelativeLayout(1838, 869, relativeLayout40 = new RelativeLayout(this)); relativeLayout40.setPadding(42, 40, 18, 39); root.addView(relativeLayout40);relativeLayout40.setBackgroundColor(Color.parseColor("#7868df"));
         ViewPlacer.placeListView(1162, 695, listView42 = new ListView(this)); listView42.setPadding(194, 172, 127, 94); root.addView(listView42);listView42.setBackgroundColor(Color.parseColor("#80ad34"));
         ViewPlacer.placeTimePicker(44, 590, timePicker44 = new TimePicker(this)); timePicker44.setPadding(196, 108, 85, 29); root.addView(timePicker44);timePicker44.setBackgroundColor(Color.parseColor("#1ac6cc"));
-        // d_2.r takes both numbers before the view, like the ViewPlacer calls, not like d_2.w
+        // AdLogger.placeImageView takes both numbers before the view, like the ViewPlacer calls, not like AdLogger.placeTextView
         // above.
-        d_2.r(1612, 1187, imageView46 = new ImageView(this)); imageView46.setPadding(55, 92, 54, 35); root.addView(imageView46);imageView46.setBackgroundColor(Color.parseColor("#349dc9"));
+        AdLogger.placeImageView(1612, 1187, imageView46 = new ImageView(this)); imageView46.setPadding(55, 92, 54, 35); root.addView(imageView46);imageView46.setBackgroundColor(Color.parseColor("#349dc9"));
         // This is the only field without a numeric suffix. It is public, so renaming it affects
         // any code outside this class that reads it.
         ViewPlacer.placeSeekBar(1838, 1575, seekBar = new SeekBar(this)); seekBar.setPadding(103, 42, 192, 143); root.addView(seekBar);seekBar.setBackgroundColor(Color.parseColor("#f76add"));
         ViewPlacer.placeGridView(558, 201, gridView50 = new GridView(this)); gridView50.setPadding(182, 115, 81, 87); root.addView(gridView50);gridView50.setBackgroundColor(Color.parseColor("#053381"));
         ViewPlacer.placeSpinner(43, 1182, spinner52 = new Spinner(this)); spinner52.setPadding(150, 110, 121, 176); root.addView(spinner52);spinner52.setBackgroundColor(Color.parseColor("#ac372a"));
-        d_2.w(textView54 = new TextView(this), 1947, 998); textView54.setPadding(143, 193, 83, 37); root.addView(textView54);textView54.setBackgroundColor(Color.parseColor("#e3edc2"));
+        AdLogger.placeTextView(textView54 = new TextView(this), 1947, 998); textView54.setPadding(143, 193, 83, 37); root.addView(textView54);textView54.setBackgroundColor(Color.parseColor("#e3edc2"));
         ViewPlacer.placeRadioButton(500, 1811, radioButton56 = new RadioButton(this)); radioButton56.setPadding(176, 56, 24, 130); root.addView(radioButton56);radioButton56.setBackgroundColor(Color.parseColor("#85c3fb"));
         ViewPlacer.placeScrollView(250, 1788, scrollView58 = new ScrollView(this)); scrollView58.setPadding(141, 44, 136, 47); root.addView(scrollView58);scrollView58.setBackgroundColor(Color.parseColor("#271ac9"));
         ViewPlacer.placeScrollView(1154, 1655, scrollView60 = new ScrollView(this)); scrollView60.setPadding(13, 193, 61, 129); root.addView(scrollView60);scrollView60.setBackgroundColor(Color.parseColor("#6dfd3e"));
@@ -151,12 +151,12 @@ public class UmteaxbjspuActivity extends Activity {
         ViewPlacer.placeListView(331, 641, listView76 = new ListView(this)); listView76.setPadding(79, 31, 2, 44); root.addView(listView76);listView76.setBackgroundColor(Color.parseColor("#a9cae3"));
         ViewPlacer.placeRadioButton(1345, 1444, radioButton77 = new RadioButton(this)); radioButton77.setPadding(172, 127, 152, 131); root.addView(radioButton77);radioButton77.setBackgroundColor(Color.parseColor("#e988d5"));
         ViewPlacer.placeGridView(1205, 230, gridView78 = new GridView(this)); gridView78.setPadding(9, 125, 128, 185); root.addView(gridView78);gridView78.setBackgroundColor(Color.parseColor("#fe7015"));
-        d_2.r(272, 1642, imageView79 = new ImageView(this)); imageView79.setPadding(81, 193, 102, 40); root.addView(imageView79);imageView79.setBackgroundColor(Color.parseColor("#62f94a"));
+        AdLogger.placeImageView(272, 1642, imageView79 = new ImageView(this)); imageView79.setPadding(81, 193, 102, 40); root.addView(imageView79);imageView79.setBackgroundColor(Color.parseColor("#62f94a"));
         ViewPlacer.placeListView(1746, 905, listView80 = new ListView(this)); listView80.setPadding(155, 76, 129, 48); root.addView(listView80);listView80.setBackgroundColor(Color.parseColor("#c9b616"));
         ViewPlacer.placeSpinner(1583, 1557, spinner81 = new Spinner(this)); spinner81.setPadding(23, 175, 148, 111); root.addView(spinner81);spinner81.setBackgroundColor(Color.parseColor("#22ba88"));
         ViewPlacer.placeSwitch(1516, 290, switch82 = new Switch(this)); switch82.setPadding(179, 90, 85, 68); root.addView(switch82);switch82.setBackgroundColor(Color.parseColor("#aeca9b"));
         ViewPlacer.placeCheckBox(1134, 76, checkBox83 = new CheckBox(this)); checkBox83.setPadding(185, 129, 158, 83); root.addView(checkBox83);checkBox83.setBackgroundColor(Color.parseColor("#0d8fab"));
-        d_2.r(581, 1771, imageView84 = new ImageView(this)); imageView84.setPadding(33, 26, 77, 194); root.addView(imageView84);imageView84.setBackgroundColor(Color.parseColor("#237666"));
+        AdLogger.placeImageView(581, 1771, imageView84 = new ImageView(this)); imageView84.setPadding(33, 26, 77, 194); root.addView(imageView84);imageView84.setBackgroundColor(Color.parseColor("#237666"));
         ViewPlacer.placeGridView(370, 1322, gridView85 = new GridView(this)); gridView85.setPadding(181, 122, 138, 129); root.addView(gridView85);gridView85.setBackgroundColor(Color.parseColor("#9e7518"));
         ViewPlacer.placeButton(650, 1599, button86 = new Button(this)); button86.setPadding(62, 70, 13, 145); root.addView(button86);button86.setBackgroundColor(Color.parseColor("#529fcb"));
         ViewPlacer.placeDatePicker(573, 700, datePicker87 = new DatePicker(this)); datePicker87.setPadding(106, 93, 58, 171); root.addView(datePicker87);datePicker87.setBackgroundColor(Color.parseColor("#0b017d"));
@@ -168,27 +168,27 @@ public class UmteaxbjspuActivity extends Activity {
         ViewPlacer.placeViewFlipper(1961, 401, viewFlipper17 = new ViewFlipper(this)); viewFlipper17.setPadding(153, 145, 139, 35); root.addView(viewFlipper17);viewFlipper17.setBackgroundColor(Color.parseColor("#d02887"));
         ViewPlacer.placeSwitch(1058, 1241, switch19 = new Switch(this)); switch19.setPadding(122, 127, 70, 189); root.addView(switch19);switch19.setBackgroundColor(Color.parseColor("#cefd7b"));
         ViewPlacer.placeTableLayout(334, 642, tableLayout21 = new TableLayout(this)); tableLayout21.setPadding(109, 169, 59, 71); root.addView(tableLayout21);tableLayout21.setBackgroundColor(Color.parseColor("#86edcb"));
-        d_2.r(1313, 1735, imageView23 = new ImageView(this)); imageView23.setPadding(133, 167, 45, 72); root.addView(imageView23);imageView23.setBackgroundColor(Color.parseColor("#093fed"));
-        d_2.t(981, linearLayout25 = new LinearLayout(this), 1984); linearLayout25.setPadding(149, 118, 179, 18); root.addView(linearLayout25);linearLayout25.setBackgroundColor(Color.parseColor("#f498c2"));
+        AdLogger.placeImageView(1313, 1735, imageView23 = new ImageView(this)); imageView23.setPadding(133, 167, 45, 72); root.addView(imageView23);imageView23.setBackgroundColor(Color.parseColor("#093fed"));
+        AdLogger.placeLinearLayout(981, linearLayout25 = new LinearLayout(this), 1984); linearLayout25.setPadding(149, 118, 179, 18); root.addView(linearLayout25);linearLayout25.setBackgroundColor(Color.parseColor("#f498c2"));
         ViewPlacer.placeTableLayout(1120, 1984, tableLayout27 = new TableLayout(this)); tableLayout27.setPadding(104, 47, 101, 112); root.addView(tableLayout27);tableLayout27.setBackgroundColor(Color.parseColor("#5ed9c5"));
-        d_2.w(textView29 = new TextView(this), 443, 1378); textView29.setPadding(51, 125, 162, 156); root.addView(textView29);textView29.setBackgroundColor(Color.parseColor("#cbf5b4"));
+        AdLogger.placeTextView(textView29 = new TextView(this), 443, 1378); textView29.setPadding(51, 125, 162, 156); root.addView(textView29);textView29.setBackgroundColor(Color.parseColor("#cbf5b4"));
         ViewPlacer.placeRadioButton(1316, 250, radioButton31 = new RadioButton(this)); radioButton31.setPadding(61, 188, 64, 63); root.addView(radioButton31);radioButton31.setBackgroundColor(Color.parseColor("#9d574f"));
         ViewPlacer.placeViewFlipper(1785, 1439, viewFlipper33 = new ViewFlipper(this)); viewFlipper33.setPadding(79, 182, 168, 73); root.addView(viewFlipper33);viewFlipper33.setBackgroundColor(Color.parseColor("#aa5568"));
         ViewPlacer.placeSpinner(1802, 847, spinner35 = new Spinner(this)); spinner35.setPadding(38, 168, 139, 32); root.addView(spinner35);spinner35.setBackgroundColor(Color.parseColor("#c40661"));
         ViewPlacer.placeRatingBar(1378, 1666, ratingBar37 = new RatingBar(this)); ratingBar37.setPadding(25, 185, 157, 22); root.addView(ratingBar37);ratingBar37.setBackgroundColor(Color.parseColor("#e0b9d1"));
         ViewPlacer.placeDatePicker(458, 664, datePicker39 = new DatePicker(this)); datePicker39.setPadding(175, 91, 68, 66); root.addView(datePicker39);datePicker39.setBackgroundColor(Color.parseColor("#3302e8"));
         ViewPlacer.placeDatePicker(1474, 166, datePicker41 = new DatePicker(this)); datePicker41.setPadding(25, 170, 93, 144); root.addView(datePicker41);datePicker41.setBackgroundColor(Color.parseColor("#0a5310"));
-        d_2.w(textView43 = new TextView(this), 244, 1266); textView43.setPadding(96, 178, 52, 59); root.addView(textView43);textView43.setBackgroundColor(Color.parseColor("#1e37cc"));
+        AdLogger.placeTextView(textView43 = new TextView(this), 244, 1266); textView43.setPadding(96, 178, 52, 59); root.addView(textView43);textView43.setBackgroundColor(Color.parseColor("#1e37cc"));
         ViewPlacer.placeButton(1775, 744, button45 = new Button(this)); button45.setPadding(69, 22, 150, 88); root.addView(button45);button45.setBackgroundColor(Color.parseColor("#3d2176"));
         ViewPlacer.placeProgressBar(1157, 1085, progressBar47 = new ProgressBar(this)); progressBar47.setPadding(91, 132, 108, 55); root.addView(progressBar47);progressBar47.setBackgroundColor(Color.parseColor("#a5e6ed"));
         ViewPlacer.placeProgressBar(1162, 1256, progressBar49 = new ProgressBar(this)); progressBar49.setPadding(185, 108, 158, 138); root.addView(progressBar49);progressBar49.setBackgroundColor(Color.parseColor("#1da486"));
         ViewPlacer.placeTableLayout(289, 1912, tableLayout51 = new TableLayout(this)); tableLayout51.setPadding(57, 48, 146, 112); root.addView(tableLayout51);tableLayout51.setBackgroundColor(Color.parseColor("#10e9a8"));
         ViewPlacer.placeRadioButton(733, 120, radioButton53 = new RadioButton(this)); radioButton53.setPadding(183, 30, 24, 170); root.addView(radioButton53);radioButton53.setBackgroundColor(Color.parseColor("#ed562a"));
         ViewPlacer.placeListView(1481, 1847, listView55 = new ListView(this)); listView55.setPadding(167, 113, 12, 147); root.addView(listView55);listView55.setBackgroundColor(Color.parseColor("#6f8035"));
-        // This is the only FrameLayout child and the only one placed through b_2.u, which also
+        // This is the only FrameLayout child and the only one placed through FrameLayoutFactory.placeFrameLayout, which also
         // takes the view last. As with the other children, padding and colour are applied after
         // that call returns.
-        b_2.u(844, 1196, frameLayout57 = new FrameLayout(this)); frameLayout57.setPadding(72, 62, 191, 31); root.addView(frameLayout57);frameLayout57.setBackgroundColor(Color.parseColor("#92dd66"));
+        FrameLayoutFactory.placeFrameLayout(844, 1196, frameLayout57 = new FrameLayout(this)); frameLayout57.setPadding(72, 62, 191, 31); root.addView(frameLayout57);frameLayout57.setBackgroundColor(Color.parseColor("#92dd66"));
         // This is the last addView call, so checkBox59 is the bottom child of the vertical root.
         ViewPlacer.placeCheckBox(1733, 1582, checkBox59 = new CheckBox(this)); checkBox59.setPadding(22, 58, 154, 106); root.addView(checkBox59);checkBox59.setBackgroundColor(Color.parseColor("#01d630"));
     }

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -636,9 +636,9 @@ public class WablipzthukActivity extends Activity {
         // add, then color. The color is set after addView, and setBackgroundColor only triggers a
         // redraw of the attached view. Moving it before addView would not change what is drawn.
         imageView7 = new ImageView(this);
-        // Image views go through d_2.r instead of a ViewPlacer call. The two ints come first and
+        // Image views go through AdLogger.placeImageView instead of a ViewPlacer call. The two ints come first and
         // the view last.
-        d_2.r(355, 462, imageView7);
+        AdLogger.placeImageView(355, 462, imageView7);
         imageView7.setPadding(88, 65, 182, 173);
         globalLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#977726"));
@@ -703,7 +703,7 @@ public class WablipzthukActivity extends Activity {
         viewFlipper15.setBackgroundColor(Color.parseColor("#d86bd7"));
 
         imageView16 = new ImageView(this);
-        d_2.r(1745, 1611, imageView16);
+        AdLogger.placeImageView(1745, 1611, imageView16);
         imageView16.setPadding(190, 79, 193, 55);
         globalLayout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#8b3652"));
@@ -717,7 +717,7 @@ public class WablipzthukActivity extends Activity {
         progressBar17.setBackgroundColor(Color.parseColor("#6fa04a"));
 
         imageView18 = new ImageView(this);
-        d_2.r(1405, 1843, imageView18);
+        AdLogger.placeImageView(1405, 1843, imageView18);
         imageView18.setPadding(101, 137, 19, 25);
         globalLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#77d431"));
@@ -755,15 +755,15 @@ public class WablipzthukActivity extends Activity {
         datePicker23.setBackgroundColor(Color.parseColor("#f4376c"));
 
         frameLayout24 = new FrameLayout(this);
-        // Frame layouts go through b_2.u instead of a ViewPlacer call. The two ints come first and
+        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer call. The two ints come first and
         // the view last.
-        b_2.u(1803, 1033, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(1803, 1033, frameLayout24);
         frameLayout24.setPadding(45, 135, 56, 11);
         globalLayout.addView(frameLayout24);
         frameLayout24.setBackgroundColor(Color.parseColor("#fcb63f"));
 
         frameLayout25 = new FrameLayout(this);
-        b_2.u(697, 988, frameLayout25);
+        FrameLayoutFactory.placeFrameLayout(697, 988, frameLayout25);
         frameLayout25.setPadding(60, 33, 105, 77);
         globalLayout.addView(frameLayout25);
         frameLayout25.setBackgroundColor(Color.parseColor("#843a04"));
@@ -835,15 +835,15 @@ public class WablipzthukActivity extends Activity {
         button34.setBackgroundColor(Color.parseColor("#c92b53"));
 
         textView35 = new TextView(this);
-        // In this call the view comes first and the two ints follow. ViewPlacer, d_2.r and b_2.u
+        // In this call the view comes first and the two ints follow. ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
         // calls take the view last, so keep each call's own order when editing the numbers.
-        d_2.w(textView35, 1445, 719);
+        AdLogger.placeTextView(textView35, 1445, 719);
         textView35.setPadding(87, 178, 18, 76);
         globalLayout.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#1ba2fc"));
 
         textView36 = new TextView(this);
-        d_2.w(textView36, 180, 472);
+        AdLogger.placeTextView(textView36, 180, 472);
         textView36.setPadding(95, 114, 67, 33);
         globalLayout.addView(textView36);
         textView36.setBackgroundColor(Color.parseColor("#44a74a"));
@@ -875,7 +875,7 @@ public class WablipzthukActivity extends Activity {
         linearLayout41 = new LinearLayout(this);
         // In this call the view sits between the two ints. Both ints are plain int, so swapping
         // them still compiles and only changes which value lands in which position.
-        d_2.t(1502, linearLayout41, 1856);
+        AdLogger.placeLinearLayout(1502, linearLayout41, 1856);
         linearLayout41.setPadding(22, 61, 195, 120);
         globalLayout.addView(linearLayout41);
         linearLayout41.setBackgroundColor(Color.parseColor("#ebb9e2"));
@@ -907,7 +907,7 @@ public class WablipzthukActivity extends Activity {
         radioButton45.setBackgroundColor(Color.parseColor("#b0e070"));
 
         frameLayout46 = new FrameLayout(this);
-        b_2.u(1273, 432, frameLayout46);
+        FrameLayoutFactory.placeFrameLayout(1273, 432, frameLayout46);
         frameLayout46.setPadding(172, 20, 140, 25);
         globalLayout.addView(frameLayout46);
         frameLayout46.setBackgroundColor(Color.parseColor("#c5daba"));
@@ -980,7 +980,7 @@ public class WablipzthukActivity extends Activity {
         listView57.setBackgroundColor(Color.parseColor("#1a0ec2"));
 
         frameLayout58 = new FrameLayout(this);
-        b_2.u(636, 304, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(636, 304, frameLayout58);
         frameLayout58.setPadding(194, 46, 92, 39);
         globalLayout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#fa08c3"));
@@ -1041,7 +1041,7 @@ public class WablipzthukActivity extends Activity {
         checkBox67.setBackgroundColor(Color.parseColor("#ab5f32"));
 
         textView68 = new TextView(this);
-        d_2.w(textView68, 95, 1680);
+        AdLogger.placeTextView(textView68, 95, 1680);
         textView68.setPadding(70, 146, 65, 111);
         globalLayout.addView(textView68);
         textView68.setBackgroundColor(Color.parseColor("#35b128"));
@@ -1083,7 +1083,7 @@ public class WablipzthukActivity extends Activity {
         switch74.setBackgroundColor(Color.parseColor("#119fab"));
 
         linearLayout75 = new LinearLayout(this);
-        d_2.t(652, linearLayout75, 780);
+        AdLogger.placeLinearLayout(652, linearLayout75, 780);
         // Bottom padding is 0, so the content sits against the bottom edge. Vertical padding
         // totals 171 px, all of it on the top.
         linearLayout75.setPadding(106, 171, 14, 0);
@@ -1105,7 +1105,7 @@ public class WablipzthukActivity extends Activity {
         editText77.setBackgroundColor(Color.parseColor("#6a6505"));
 
         linearLayout78 = new LinearLayout(this);
-        d_2.t(8, linearLayout78, 769);
+        AdLogger.placeLinearLayout(8, linearLayout78, 769);
         linearLayout78.setPadding(30, 175, 4, 142);
         globalLayout.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#411e83"));
@@ -1143,7 +1143,7 @@ public class WablipzthukActivity extends Activity {
         imageView84 = new ImageView(this);
         // Horizontal padding totals 5 + 111 = 116 px and vertical padding totals 197 + 111 = 308
         // px.
-        d_2.r(1956, 98, imageView84);
+        AdLogger.placeImageView(1956, 98, imageView84);
         imageView84.setPadding(5, 197, 111, 111);
         globalLayout.addView(imageView84);
         imageView84.setBackgroundColor(Color.parseColor("#f22dd4"));
@@ -1161,7 +1161,7 @@ public class WablipzthukActivity extends Activity {
         checkBox86.setBackgroundColor(Color.parseColor("#02f206"));
 
         frameLayout87 = new FrameLayout(this);
-        b_2.u(210, 1195, frameLayout87);
+        FrameLayoutFactory.placeFrameLayout(210, 1195, frameLayout87);
         frameLayout87.setPadding(194, 1, 16, 69);
         globalLayout.addView(frameLayout87);
         frameLayout87.setBackgroundColor(Color.parseColor("#0e58fa"));
@@ -1178,9 +1178,9 @@ public class WablipzthukActivity extends Activity {
         globalLayout.addView(tableLayout89);
         tableLayout89.setBackgroundColor(Color.parseColor("#c99b4a"));
 
-        // The view comes first again for this call, as for every d_2.w call in this method.
+        // The view comes first again for this call, as for every AdLogger.placeTextView call in this method.
         textView90 = new TextView(this);
-        d_2.w(textView90, 1378, 1895);
+        AdLogger.placeTextView(textView90, 1378, 1895);
         textView90.setPadding(99, 16, 167, 89);
         globalLayout.addView(textView90);
         textView90.setBackgroundColor(Color.parseColor("#2d8c37"));
@@ -1200,7 +1200,7 @@ public class WablipzthukActivity extends Activity {
         switch92.setBackgroundColor(Color.parseColor("#9350bf"));
 
         imageView93 = new ImageView(this);
-        d_2.r(127, 321, imageView93);
+        AdLogger.placeImageView(127, 321, imageView93);
         imageView93.setPadding(31, 101, 87, 187);
         globalLayout.addView(imageView93);
         imageView93.setBackgroundColor(Color.parseColor("#e4c549"));
@@ -1218,7 +1218,7 @@ public class WablipzthukActivity extends Activity {
         timePicker95.setBackgroundColor(Color.parseColor("#5442bb"));
 
         textView96 = new TextView(this);
-        d_2.w(textView96, 1326, 183);
+        AdLogger.placeTextView(textView96, 1326, 183);
         textView96.setPadding(120, 120, 192, 28);
         globalLayout.addView(textView96);
         textView96.setBackgroundColor(Color.parseColor("#f72631"));
@@ -1242,13 +1242,13 @@ public class WablipzthukActivity extends Activity {
         relativeLayout99.setBackgroundColor(Color.parseColor("#4abe8e"));
 
         textView100 = new TextView(this);
-        d_2.w(textView100, 846, 1458);
+        AdLogger.placeTextView(textView100, 846, 1458);
         textView100.setPadding(30, 168, 139, 48);
         globalLayout.addView(textView100);
         textView100.setBackgroundColor(Color.parseColor("#858fc4"));
 
         imageView101 = new ImageView(this);
-        d_2.r(878, 449, imageView101);
+        AdLogger.placeImageView(878, 449, imageView101);
         imageView101.setPadding(6, 131, 33, 74);
         globalLayout.addView(imageView101);
         imageView101.setBackgroundColor(Color.parseColor("#f49ab7"));
@@ -1272,7 +1272,7 @@ public class WablipzthukActivity extends Activity {
         checkBox104.setBackgroundColor(Color.parseColor("#c5c99e"));
 
         frameLayout105 = new FrameLayout(this);
-        b_2.u(1537, 80, frameLayout105);
+        FrameLayoutFactory.placeFrameLayout(1537, 80, frameLayout105);
         frameLayout105.setPadding(62, 92, 79, 133);
         globalLayout.addView(frameLayout105);
         frameLayout105.setBackgroundColor(Color.parseColor("#7b8e68"));
@@ -1286,7 +1286,7 @@ public class WablipzthukActivity extends Activity {
         seekBar106.setBackgroundColor(Color.parseColor("#573a44"));
 
         frameLayout107 = new FrameLayout(this);
-        b_2.u(34, 1170, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(34, 1170, frameLayout107);
         frameLayout107.setPadding(170, 163, 97, 123);
         globalLayout.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#fccce3"));
@@ -1328,7 +1328,7 @@ public class WablipzthukActivity extends Activity {
         spinner113.setBackgroundColor(Color.parseColor("#b3e66b"));
 
         imageView114 = new ImageView(this);
-        d_2.r(1693, 569, imageView114);
+        AdLogger.placeImageView(1693, 569, imageView114);
         imageView114.setPadding(116, 5, 138, 175);
         globalLayout.addView(imageView114);
         imageView114.setBackgroundColor(Color.parseColor("#f8b1ba"));
@@ -1358,7 +1358,7 @@ public class WablipzthukActivity extends Activity {
         gridView118.setBackgroundColor(Color.parseColor("#29adc7"));
 
         linearLayout119 = new LinearLayout(this);
-        d_2.t(1372, linearLayout119, 1632);
+        AdLogger.placeLinearLayout(1372, linearLayout119, 1632);
         linearLayout119.setPadding(110, 145, 3, 94);
         globalLayout.addView(linearLayout119);
         linearLayout119.setBackgroundColor(Color.parseColor("#91cb59"));
@@ -1370,7 +1370,7 @@ public class WablipzthukActivity extends Activity {
         spinner120.setBackgroundColor(Color.parseColor("#827b20"));
 
         frameLayout121 = new FrameLayout(this);
-        b_2.u(1078, 60, frameLayout121);
+        FrameLayoutFactory.placeFrameLayout(1078, 60, frameLayout121);
         frameLayout121.setPadding(145, 84, 163, 121);
         globalLayout.addView(frameLayout121);
         frameLayout121.setBackgroundColor(Color.parseColor("#edc73d"));
@@ -1442,7 +1442,7 @@ public class WablipzthukActivity extends Activity {
         checkBox132.setBackgroundColor(Color.parseColor("#4c3772"));
 
         frameLayout133 = new FrameLayout(this);
-        b_2.u(39, 680, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(39, 680, frameLayout133);
         frameLayout133.setPadding(125, 43, 89, 64);
         globalLayout.addView(frameLayout133);
         frameLayout133.setBackgroundColor(Color.parseColor("#f77ab1"));
@@ -1454,7 +1454,7 @@ public class WablipzthukActivity extends Activity {
         gridView134.setBackgroundColor(Color.parseColor("#f8f1a2"));
 
         textView135 = new TextView(this);
-        d_2.w(textView135, 765, 1271);
+        AdLogger.placeTextView(textView135, 765, 1271);
         textView135.setPadding(110, 24, 30, 103);
         globalLayout.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#a57280"));
@@ -1484,13 +1484,13 @@ public class WablipzthukActivity extends Activity {
         spinner139.setBackgroundColor(Color.parseColor("#18845f"));
 
         textView140 = new TextView(this);
-        d_2.w(textView140, 980, 613);
+        AdLogger.placeTextView(textView140, 980, 613);
         textView140.setPadding(181, 36, 174, 35);
         globalLayout.addView(textView140);
         textView140.setBackgroundColor(Color.parseColor("#f62830"));
 
         linearLayout141 = new LinearLayout(this);
-        d_2.t(688, linearLayout141, 576);
+        AdLogger.placeLinearLayout(688, linearLayout141, 576);
         linearLayout141.setPadding(85, 138, 171, 155);
         globalLayout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#2ae220"));
@@ -1577,7 +1577,7 @@ public class WablipzthukActivity extends Activity {
         toggleButton154.setBackgroundColor(Color.parseColor("#e8a0a1"));
 
         imageView155 = new ImageView(this);
-        d_2.r(485, 471, imageView155);
+        AdLogger.placeImageView(485, 471, imageView155);
         imageView155.setPadding(57, 54, 89, 4);
         globalLayout.addView(imageView155);
         imageView155.setBackgroundColor(Color.parseColor("#1b1679"));
@@ -1595,7 +1595,7 @@ public class WablipzthukActivity extends Activity {
         datePicker157.setBackgroundColor(Color.parseColor("#079d3e"));
 
         textView158 = new TextView(this);
-        d_2.w(textView158, 1784, 303);
+        AdLogger.placeTextView(textView158, 1784, 303);
         textView158.setPadding(184, 181, 179, 58);
         globalLayout.addView(textView158);
         textView158.setBackgroundColor(Color.parseColor("#22098e"));
@@ -1613,7 +1613,7 @@ public class WablipzthukActivity extends Activity {
         timePicker160.setBackgroundColor(Color.parseColor("#22fc77"));
 
         textView161 = new TextView(this);
-        d_2.w(textView161, 1591, 1923);
+        AdLogger.placeTextView(textView161, 1591, 1923);
         textView161.setPadding(98, 142, 29, 29);
         globalLayout.addView(textView161);
         textView161.setBackgroundColor(Color.parseColor("#959ca0"));
@@ -1626,7 +1626,7 @@ public class WablipzthukActivity extends Activity {
         relativeLayout162.setBackgroundColor(Color.parseColor("#2a5d9d"));
 
         imageView163 = new ImageView(this);
-        d_2.r(411, 696, imageView163);
+        AdLogger.placeImageView(411, 696, imageView163);
         imageView163.setPadding(80, 120, 66, 107);
         globalLayout.addView(imageView163);
         imageView163.setBackgroundColor(Color.parseColor("#f64e48"));
@@ -1656,7 +1656,7 @@ public class WablipzthukActivity extends Activity {
         seekBar167.setBackgroundColor(Color.parseColor("#2bb6d0"));
 
         textView168 = new TextView(this);
-        d_2.w(textView168, 90, 1488);
+        AdLogger.placeTextView(textView168, 90, 1488);
         textView168.setPadding(79, 92, 22, 147);
         globalLayout.addView(textView168);
         textView168.setBackgroundColor(Color.parseColor("#e9152d"));
@@ -1718,7 +1718,7 @@ public class WablipzthukActivity extends Activity {
         timePicker177.setBackgroundColor(Color.parseColor("#c29837"));
 
         imageView178 = new ImageView(this);
-        d_2.r(302, 1735, imageView178);
+        AdLogger.placeImageView(302, 1735, imageView178);
         imageView178.setPadding(196, 74, 40, 173);
         globalLayout.addView(imageView178);
         imageView178.setBackgroundColor(Color.parseColor("#babaa9"));
@@ -1756,7 +1756,7 @@ public class WablipzthukActivity extends Activity {
         datePicker183.setBackgroundColor(Color.parseColor("#6eb09d"));
 
         frameLayout184 = new FrameLayout(this);
-        b_2.u(694, 1904, frameLayout184);
+        FrameLayoutFactory.placeFrameLayout(694, 1904, frameLayout184);
         frameLayout184.setPadding(144, 8, 51, 64);
         globalLayout.addView(frameLayout184);
         frameLayout184.setBackgroundColor(Color.parseColor("#1b49b3"));
@@ -1774,13 +1774,13 @@ public class WablipzthukActivity extends Activity {
         gridView186.setBackgroundColor(Color.parseColor("#58c635"));
 
         linearLayout187 = new LinearLayout(this);
-        d_2.t(1251, linearLayout187, 436);
+        AdLogger.placeLinearLayout(1251, linearLayout187, 436);
         linearLayout187.setPadding(146, 38, 47, 17);
         globalLayout.addView(linearLayout187);
         linearLayout187.setBackgroundColor(Color.parseColor("#0d89b6"));
 
         linearLayout188 = new LinearLayout(this);
-        d_2.t(1588, linearLayout188, 1240);
+        AdLogger.placeLinearLayout(1588, linearLayout188, 1240);
         linearLayout188.setPadding(124, 59, 9, 102);
         globalLayout.addView(linearLayout188);
         linearLayout188.setBackgroundColor(Color.parseColor("#b05ab2"));
@@ -1855,7 +1855,7 @@ public class WablipzthukActivity extends Activity {
         viewFlipper199.setBackgroundColor(Color.parseColor("#c0c8c2"));
 
         linearLayout200 = new LinearLayout(this);
-        d_2.t(383, linearLayout200, 1879);
+        AdLogger.placeLinearLayout(383, linearLayout200, 1879);
         linearLayout200.setPadding(51, 3, 71, 109);
         globalLayout.addView(linearLayout200);
         linearLayout200.setBackgroundColor(Color.parseColor("#0f76d9"));
@@ -1899,7 +1899,7 @@ public class WablipzthukActivity extends Activity {
         button206.setBackgroundColor(Color.parseColor("#b1365c"));
 
         textView207 = new TextView(this);
-        d_2.w(textView207, 659, 1065);
+        AdLogger.placeTextView(textView207, 659, 1065);
         textView207.setPadding(112, 86, 120, 97);
         globalLayout.addView(textView207);
         textView207.setBackgroundColor(Color.parseColor("#339d91"));
@@ -1923,7 +1923,7 @@ public class WablipzthukActivity extends Activity {
         scrollView210.setBackgroundColor(Color.parseColor("#6f5bf7"));
 
         textView211 = new TextView(this);
-        d_2.w(textView211, 272, 896);
+        AdLogger.placeTextView(textView211, 272, 896);
         textView211.setPadding(198, 17, 91, 183);
         globalLayout.addView(textView211);
         textView211.setBackgroundColor(Color.parseColor("#75dbd5"));
@@ -1935,7 +1935,7 @@ public class WablipzthukActivity extends Activity {
         checkBox212.setBackgroundColor(Color.parseColor("#4c50e4"));
 
         textView213 = new TextView(this);
-        d_2.w(textView213, 1712, 1295);
+        AdLogger.placeTextView(textView213, 1712, 1295);
         textView213.setPadding(177, 123, 71, 68);
         globalLayout.addView(textView213);
         textView213.setBackgroundColor(Color.parseColor("#95fc60"));
@@ -2005,19 +2005,19 @@ public class WablipzthukActivity extends Activity {
         ratingBar223.setBackgroundColor(Color.parseColor("#54b5bc"));
 
         frameLayout224 = new FrameLayout(this);
-        b_2.u(1014, 1380, frameLayout224);
+        FrameLayoutFactory.placeFrameLayout(1014, 1380, frameLayout224);
         frameLayout224.setPadding(112, 27, 120, 175);
         globalLayout.addView(frameLayout224);
         frameLayout224.setBackgroundColor(Color.parseColor("#65efa6"));
 
         frameLayout225 = new FrameLayout(this);
-        b_2.u(840, 493, frameLayout225);
+        FrameLayoutFactory.placeFrameLayout(840, 493, frameLayout225);
         frameLayout225.setPadding(142, 70, 26, 137);
         globalLayout.addView(frameLayout225);
         frameLayout225.setBackgroundColor(Color.parseColor("#2e220e"));
 
         imageView226 = new ImageView(this);
-        d_2.r(1511, 1485, imageView226);
+        AdLogger.placeImageView(1511, 1485, imageView226);
         imageView226.setPadding(172, 117, 115, 46);
         globalLayout.addView(imageView226);
         imageView226.setBackgroundColor(Color.parseColor("#73ed08"));
@@ -2036,13 +2036,13 @@ public class WablipzthukActivity extends Activity {
         checkBox228.setBackgroundColor(Color.parseColor("#8f7f74"));
 
         imageView229 = new ImageView(this);
-        d_2.r(876, 1981, imageView229);
+        AdLogger.placeImageView(876, 1981, imageView229);
         imageView229.setPadding(117, 91, 76, 38);
         globalLayout.addView(imageView229);
         imageView229.setBackgroundColor(Color.parseColor("#161d35"));
 
         linearLayout230 = new LinearLayout(this);
-        d_2.t(1625, linearLayout230, 1264);
+        AdLogger.placeLinearLayout(1625, linearLayout230, 1264);
         linearLayout230.setPadding(149, 107, 100, 25);
         globalLayout.addView(linearLayout230);
         linearLayout230.setBackgroundColor(Color.parseColor("#d2542f"));
@@ -2061,7 +2061,7 @@ public class WablipzthukActivity extends Activity {
         progressBar232.setBackgroundColor(Color.parseColor("#c18a5c"));
 
         imageView233 = new ImageView(this);
-        d_2.r(750, 222, imageView233);
+        AdLogger.placeImageView(750, 222, imageView233);
         imageView233.setPadding(165, 16, 172, 182);
         globalLayout.addView(imageView233);
         imageView233.setBackgroundColor(Color.parseColor("#70bec4"));
@@ -2073,7 +2073,7 @@ public class WablipzthukActivity extends Activity {
         button234.setBackgroundColor(Color.parseColor("#e8449d"));
 
         linearLayout235 = new LinearLayout(this);
-        d_2.t(1384, linearLayout235, 1826);
+        AdLogger.placeLinearLayout(1384, linearLayout235, 1826);
         linearLayout235.setPadding(79, 179, 105, 49);
         globalLayout.addView(linearLayout235);
         linearLayout235.setBackgroundColor(Color.parseColor("#58badb"));
@@ -2103,7 +2103,7 @@ public class WablipzthukActivity extends Activity {
         viewFlipper239.setBackgroundColor(Color.parseColor("#97eda3"));
 
         linearLayout240 = new LinearLayout(this);
-        d_2.t(1980, linearLayout240, 1375);
+        AdLogger.placeLinearLayout(1980, linearLayout240, 1375);
         linearLayout240.setPadding(140, 13, 94, 74);
         globalLayout.addView(linearLayout240);
         linearLayout240.setBackgroundColor(Color.parseColor("#e8ebb5"));

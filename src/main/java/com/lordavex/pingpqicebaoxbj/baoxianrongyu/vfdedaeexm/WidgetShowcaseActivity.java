@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -347,7 +347,7 @@ public class WidgetShowcaseActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // This call takes the view as its last argument, like the ViewPlacer calls. It is called
         // before addView for the same reason.
-        b_2.u(161, 321, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(161, 321, frameLayout1);
         linearLayout.addView(frameLayout1);
         frameLayout1.setPadding(27, 15, 43, 34);
         frameLayout1.setBackgroundColor(Color.parseColor("#1584b1"));
@@ -407,11 +407,11 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView25 = new ImageView(this);
-        // Here the view is the last argument, as in b_2.u. The two d_2 calls further down take it
+        // Here the view is the last argument, as in FrameLayoutFactory.placeFrameLayout. The two AdLogger calls further down take it
         // in other positions. When copying or editing a block, keep each call's own argument
         // order, because a Java int and a View cannot be swapped without changing which overload
         // or method is meant.
-        d_2.r(1121, 430, imageView25);
+        AdLogger.placeImageView(1121, 430, imageView25);
         linearLayout.addView(imageView25);
         imageView25.setPadding(54, 139, 136, 113);
         imageView25.setBackgroundColor(Color.parseColor("#306985"));
@@ -482,7 +482,7 @@ public class WidgetShowcaseActivity extends Activity {
         textView52 = new TextView(this);
         // Unlike the other placement calls, this one takes the view first and the two numbers
         // after it.
-        d_2.w(textView52, 1924, 349);
+        AdLogger.placeTextView(textView52, 1924, 349);
         linearLayout.addView(textView52);
         textView52.setPadding(166, 3, 49, 164);
         textView52.setBackgroundColor(Color.parseColor("#e0abae"));
@@ -524,7 +524,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView70 = new ImageView(this);
-        d_2.r(145, 1428, imageView70);
+        AdLogger.placeImageView(145, 1428, imageView70);
         linearLayout.addView(imageView70);
         imageView70.setPadding(10, 173, 72, 170);
         imageView70.setBackgroundColor(Color.parseColor("#5d4925"));
@@ -547,7 +547,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView77 = new ImageView(this);
-        d_2.r(1965, 1787, imageView77);
+        AdLogger.placeImageView(1965, 1787, imageView77);
         linearLayout.addView(imageView77);
         imageView77.setPadding(13, 5, 71, 2);
         imageView77.setBackgroundColor(Color.parseColor("#c7684d"));
@@ -589,7 +589,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         textView89 = new TextView(this);
-        d_2.w(textView89, 655, 166);
+        AdLogger.placeTextView(textView89, 655, 166);
         linearLayout.addView(textView89);
         textView89.setPadding(148, 91, 167, 142);
         textView89.setBackgroundColor(Color.parseColor("#5d9f56"));
@@ -631,7 +631,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         frameLayout101 = new FrameLayout(this);
-        b_2.u(1907, 1035, frameLayout101);
+        FrameLayoutFactory.placeFrameLayout(1907, 1035, frameLayout101);
         linearLayout.addView(frameLayout101);
         frameLayout101.setPadding(87, 99, 99, 59);
         frameLayout101.setBackgroundColor(Color.parseColor("#8d5b05"));
@@ -684,7 +684,7 @@ public class WidgetShowcaseActivity extends Activity {
         linearLayout122 = new LinearLayout(this);
         // This call takes the view in the middle, between the two numbers. It is the only form
         // used for the nested LinearLayouts.
-        d_2.t(538, linearLayout122, 440);
+        AdLogger.placeLinearLayout(538, linearLayout122, 440);
         linearLayout.addView(linearLayout122);
         linearLayout122.setPadding(70, 128, 85, 138);
         linearLayout122.setBackgroundColor(Color.parseColor("#4fe1ce"));
@@ -712,7 +712,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         frameLayout134 = new FrameLayout(this);
-        b_2.u(816, 824, frameLayout134);
+        FrameLayoutFactory.placeFrameLayout(816, 824, frameLayout134);
         linearLayout.addView(frameLayout134);
         frameLayout134.setPadding(19, 50, 184, 125);
         frameLayout134.setBackgroundColor(Color.parseColor("#285dfb"));
@@ -740,14 +740,14 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 268, 853);
+        AdLogger.placeTextView(textView5, 268, 853);
         linearLayout.addView(textView5);
         textView5.setPadding(155, 100, 21, 194);
         textView5.setBackgroundColor(Color.parseColor("#082b20"));
 
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1907, 575);
+        AdLogger.placeTextView(textView8, 1907, 575);
         linearLayout.addView(textView8);
         textView8.setPadding(108, 30, 152, 141);
         textView8.setBackgroundColor(Color.parseColor("#ebd453"));
@@ -782,7 +782,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView23 = new ImageView(this);
-        d_2.r(1096, 505, imageView23);
+        AdLogger.placeImageView(1096, 505, imageView23);
         linearLayout.addView(imageView23);
         imageView23.setPadding(78, 52, 154, 172);
         imageView23.setBackgroundColor(Color.parseColor("#0d76d9"));
@@ -796,14 +796,14 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView29 = new ImageView(this);
-        d_2.r(190, 1011, imageView29);
+        AdLogger.placeImageView(190, 1011, imageView29);
         linearLayout.addView(imageView29);
         imageView29.setPadding(44, 174, 145, 197);
         imageView29.setBackgroundColor(Color.parseColor("#bc5367"));
 
 
         imageView32 = new ImageView(this);
-        d_2.r(536, 1148, imageView32);
+        AdLogger.placeImageView(536, 1148, imageView32);
         linearLayout.addView(imageView32);
         imageView32.setPadding(57, 139, 11, 22);
         imageView32.setBackgroundColor(Color.parseColor("#5fb194"));
@@ -868,7 +868,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         textView59 = new TextView(this);
-        d_2.w(textView59, 367, 1192);
+        AdLogger.placeTextView(textView59, 367, 1192);
         linearLayout.addView(textView59);
         textView59.setPadding(186, 39, 186, 86);
         textView59.setBackgroundColor(Color.parseColor("#39560f"));
@@ -882,7 +882,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView65 = new ImageView(this);
-        d_2.r(773, 1257, imageView65);
+        AdLogger.placeImageView(773, 1257, imageView65);
         linearLayout.addView(imageView65);
         imageView65.setPadding(11, 68, 23, 169);
         imageView65.setBackgroundColor(Color.parseColor("#da245e"));
@@ -910,7 +910,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         linearLayout76 = new LinearLayout(this);
-        d_2.t(1678, linearLayout76, 1829);
+        AdLogger.placeLinearLayout(1678, linearLayout76, 1829);
         linearLayout.addView(linearLayout76);
         linearLayout76.setPadding(140, 60, 163, 64);
         linearLayout76.setBackgroundColor(Color.parseColor("#b1791e"));
@@ -982,7 +982,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         frameLayout96 = new FrameLayout(this);
-        b_2.u(1377, 1578, frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(1377, 1578, frameLayout96);
         linearLayout.addView(frameLayout96);
         frameLayout96.setPadding(30, 25, 73, 171);
         frameLayout96.setBackgroundColor(Color.parseColor("#0e52e5"));
@@ -1169,7 +1169,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView30 = new ImageView(this);
-        d_2.r(966, 1022, imageView30);
+        AdLogger.placeImageView(966, 1022, imageView30);
         linearLayout.addView(imageView30);
         imageView30.setPadding(70, 12, 13, 16);
         imageView30.setBackgroundColor(Color.parseColor("#b2e2aa"));
@@ -1232,14 +1232,14 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         linearLayout57 = new LinearLayout(this);
-        d_2.t(184, linearLayout57, 1946);
+        AdLogger.placeLinearLayout(184, linearLayout57, 1946);
         linearLayout.addView(linearLayout57);
         linearLayout57.setPadding(17, 162, 158, 56);
         linearLayout57.setBackgroundColor(Color.parseColor("#acb6db"));
 
 
         textView60 = new TextView(this);
-        d_2.w(textView60, 1670, 947);
+        AdLogger.placeTextView(textView60, 1670, 947);
         linearLayout.addView(textView60);
         textView60.setPadding(157, 116, 123, 28);
         textView60.setBackgroundColor(Color.parseColor("#fe2969"));

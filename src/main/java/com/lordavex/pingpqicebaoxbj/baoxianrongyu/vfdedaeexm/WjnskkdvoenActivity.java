@@ -25,9 +25,9 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -131,7 +131,7 @@ public class WjnskkdvoenActivity extends Activity {
         frameLayout4 = new FrameLayout(this);
         // This view is sized through a different call than the ViewPlacer ones around it. Its
         // arguments follow that call's own order.
-        b_2.u(1075, 1292, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1075, 1292, frameLayout4);
         frameLayout4.setPadding(49, 2, 197, 169);
         rootLayout.addView(frameLayout4);
 
@@ -141,7 +141,7 @@ public class WjnskkdvoenActivity extends Activity {
         linearLayout2 = new LinearLayout(this);
         // The view argument sits between the two numbers here, unlike the ViewPlacer calls, so the
         // numbers can't be swapped in by copying a neighbouring block.
-        d_2.t(925, linearLayout2, 714);
+        AdLogger.placeLinearLayout(925, linearLayout2, 714);
         linearLayout2.setPadding(88, 167, 176, 48);
         rootLayout.addView(linearLayout2);
 
@@ -211,7 +211,7 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1211, 937, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1211, 937, frameLayout1);
         frameLayout1.setPadding(124, 161, 155, 89);
         rootLayout.addView(frameLayout1);
 
@@ -227,7 +227,7 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1851, linearLayout1, 520);
+        AdLogger.placeLinearLayout(1851, linearLayout1, 520);
         linearLayout1.setPadding(188, 181, 45, 45);
         rootLayout.addView(linearLayout1);
 
@@ -267,9 +267,9 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         textView1 = new TextView(this);
-        // TextViews are sized through d_2.w, with the view as the first argument, rather than
+        // TextViews are sized through AdLogger.placeTextView, with the view as the first argument, rather than
         // through ViewPlacer.
-        d_2.w(textView1, 1128, 25);
+        AdLogger.placeTextView(textView1, 1128, 25);
         textView1.setPadding(121, 140, 145, 168);
         rootLayout.addView(textView1);
 
@@ -317,7 +317,7 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 390, 1467);
+        AdLogger.placeTextView(textView3, 390, 1467);
         textView3.setPadding(180, 150, 19, 121);
         rootLayout.addView(textView3);
 
@@ -349,8 +349,8 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         imageView1 = new ImageView(this);
-        // imageView1 is the only view sized through d_2.r.
-        d_2.r(736, 1251, imageView1);
+        // imageView1 is the only view sized through AdLogger.placeImageView.
+        AdLogger.placeImageView(736, 1251, imageView1);
         imageView1.setPadding(92, 82, 197, 93);
         rootLayout.addView(imageView1);
 
@@ -422,7 +422,7 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1071, 1788, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1071, 1788, frameLayout2);
         frameLayout2.setPadding(168, 160, 98, 70);
         rootLayout.addView(frameLayout2);
 
@@ -494,7 +494,7 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(71, 477, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(71, 477, frameLayout3);
         frameLayout3.setPadding(65, 109, 13, 146);
         rootLayout.addView(frameLayout3);
 
@@ -526,7 +526,7 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 693, 1210);
+        AdLogger.placeTextView(textView4, 693, 1210);
         textView4.setPadding(118, 23, 15, 76);
         rootLayout.addView(textView4);
 
@@ -696,7 +696,7 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 654, 1329);
+        AdLogger.placeTextView(textView2, 654, 1329);
         textView2.setPadding(129, 43, 81, 52);
         rootLayout.addView(textView2);
 

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -199,10 +199,10 @@ public class WwuzevubkwwActivity extends Activity {
 		viewFlipper13.setBackgroundColor(Color.parseColor("#360a16"));
 
 		imageView19 = new ImageView(this);
-		// The view is the last argument here, as in the ViewPlacer calls. d_2.w takes the view
-		// first (see textView139) and d_2.t takes it second (see linearLayout128), so arguments
+		// The view is the last argument here, as in the ViewPlacer calls. AdLogger.placeTextView takes the view
+		// first (see textView139) and AdLogger.placeLinearLayout takes it second (see linearLayout128), so arguments
 		// cannot be moved between these calls by position.
-		d_2.r(824,866,imageView19);
+		AdLogger.placeImageView(824,866,imageView19);
 		imageView19.setPadding(148,68,12,37);
 		layout.addView(imageView19);
 		imageView19.setBackgroundColor(Color.parseColor("#599c75"));
@@ -240,7 +240,7 @@ public class WwuzevubkwwActivity extends Activity {
 		toggleButton49.setBackgroundColor(Color.parseColor("#0d7562"));
 
 		imageView55 = new ImageView(this);
-		d_2.r(1928,501,imageView55);
+		AdLogger.placeImageView(1928,501,imageView55);
 		imageView55.setPadding(104,108,52,35);
 		layout.addView(imageView55);
 		imageView55.setBackgroundColor(Color.parseColor("#15584f"));
@@ -296,7 +296,7 @@ public class WwuzevubkwwActivity extends Activity {
 		frameLayout109 = new FrameLayout(this);
 		// The view is again the last argument, after the two numbers, matching the ViewPlacer
 		// calls.
-		b_2.u(146,1810,frameLayout109);
+		FrameLayoutFactory.placeFrameLayout(146,1810,frameLayout109);
 		frameLayout109.setPadding(84,33,126,196);
 		layout.addView(frameLayout109);
 		frameLayout109.setBackgroundColor(Color.parseColor("#880d44"));
@@ -328,7 +328,7 @@ public class WwuzevubkwwActivity extends Activity {
 		textView139 = new TextView(this);
 		// The view comes first here and the two numbers follow it. This is the reverse of the
 		// ViewPlacer calls.
-		d_2.w(textView139,1589,830);
+		AdLogger.placeTextView(textView139,1589,830);
 		textView139.setPadding(60,53,28,166);
 		layout.addView(textView139);
 		textView139.setBackgroundColor(Color.parseColor("#001a09"));
@@ -400,7 +400,7 @@ public class WwuzevubkwwActivity extends Activity {
 		checkBox205.setBackgroundColor(Color.parseColor("#85d8a6"));
 
 		imageView210 = new ImageView(this);
-		d_2.r(179,1896,imageView210);
+		AdLogger.placeImageView(179,1896,imageView210);
 		imageView210.setPadding(58,24,36,132);
 		layout.addView(imageView210);
 		imageView210.setBackgroundColor(Color.parseColor("#5272b5"));
@@ -484,7 +484,7 @@ public class WwuzevubkwwActivity extends Activity {
 		progressBar285.setBackgroundColor(Color.parseColor("#ebf203"));
 
 		frameLayout291 = new FrameLayout(this);
-		b_2.u(1756,280,frameLayout291);
+		FrameLayoutFactory.placeFrameLayout(1756,280,frameLayout291);
 		frameLayout291.setPadding(156,172,110,83);
 		layout.addView(frameLayout291);
 		frameLayout291.setBackgroundColor(Color.parseColor("#80f438"));
@@ -526,7 +526,7 @@ public class WwuzevubkwwActivity extends Activity {
 		tableLayout20.setBackgroundColor(Color.parseColor("#90df49"));
 
 		frameLayout26 = new FrameLayout(this);
-		b_2.u(1653,738,frameLayout26);
+		FrameLayoutFactory.placeFrameLayout(1653,738,frameLayout26);
 		frameLayout26.setPadding(187,50,105,119);
 		layout.addView(frameLayout26);
 		frameLayout26.setBackgroundColor(Color.parseColor("#11aad3"));
@@ -562,7 +562,7 @@ public class WwuzevubkwwActivity extends Activity {
 		checkBox56.setBackgroundColor(Color.parseColor("#00830a"));
 
 		imageView62 = new ImageView(this);
-		d_2.r(1125,486,imageView62);
+		AdLogger.placeImageView(1125,486,imageView62);
 		imageView62.setPadding(66,191,36,17);
 		layout.addView(imageView62);
 		imageView62.setBackgroundColor(Color.parseColor("#bfd4d8"));
@@ -610,27 +610,27 @@ public class WwuzevubkwwActivity extends Activity {
 		progressBar104.setBackgroundColor(Color.parseColor("#472b74"));
 
 		imageView110 = new ImageView(this);
-		d_2.r(682,578,imageView110);
+		AdLogger.placeImageView(682,578,imageView110);
 		imageView110.setPadding(91,111,96,76);
 		layout.addView(imageView110);
 		imageView110.setBackgroundColor(Color.parseColor("#804886"));
 
 		textView116 = new TextView(this);
-		d_2.w(textView116,952,1145);
+		AdLogger.placeTextView(textView116,952,1145);
 		textView116.setPadding(101,124,143,72);
 		layout.addView(textView116);
 		textView116.setBackgroundColor(Color.parseColor("#7c9f65"));
 
 		frameLayout122 = new FrameLayout(this);
-		b_2.u(1095,1829,frameLayout122);
+		FrameLayoutFactory.placeFrameLayout(1095,1829,frameLayout122);
 		frameLayout122.setPadding(145,52,168,39);
 		layout.addView(frameLayout122);
 		frameLayout122.setBackgroundColor(Color.parseColor("#cd4fbe"));
 
 		linearLayout128 = new LinearLayout(this);
 		// The view sits between the two numbers in this call, unlike both the ViewPlacer calls and
-		// d_2.r.
-		d_2.t(1750,linearLayout128,1962);
+		// AdLogger.placeImageView.
+		AdLogger.placeLinearLayout(1750,linearLayout128,1962);
 		linearLayout128.setPadding(58,84,123,158);
 		layout.addView(linearLayout128);
 		linearLayout128.setBackgroundColor(Color.parseColor("#09a222"));
@@ -660,7 +660,7 @@ public class WwuzevubkwwActivity extends Activity {
 		datePicker152.setBackgroundColor(Color.parseColor("#f52455"));
 
 		linearLayout158 = new LinearLayout(this);
-		d_2.t(1180,linearLayout158,1110);
+		AdLogger.placeLinearLayout(1180,linearLayout158,1110);
 		linearLayout158.setPadding(49,65,164,55);
 		layout.addView(linearLayout158);
 		linearLayout158.setBackgroundColor(Color.parseColor("#8cddb9"));
@@ -702,7 +702,7 @@ public class WwuzevubkwwActivity extends Activity {
 		radioButton194.setBackgroundColor(Color.parseColor("#7c2606"));
 
 		frameLayout200 = new FrameLayout(this);
-		b_2.u(1041,1105,frameLayout200);
+		FrameLayoutFactory.placeFrameLayout(1041,1105,frameLayout200);
 		frameLayout200.setPadding(57,77,75,149);
 		layout.addView(frameLayout200);
 		frameLayout200.setBackgroundColor(Color.parseColor("#9e18b0"));
@@ -720,7 +720,7 @@ public class WwuzevubkwwActivity extends Activity {
 		datePicker211.setBackgroundColor(Color.parseColor("#13005b"));
 
 		linearLayout216 = new LinearLayout(this);
-		d_2.t(477,linearLayout216,447);
+		AdLogger.placeLinearLayout(477,linearLayout216,447);
 		linearLayout216.setPadding(173,116,134,161);
 		layout.addView(linearLayout216);
 		linearLayout216.setBackgroundColor(Color.parseColor("#fec0e2"));
@@ -762,7 +762,7 @@ public class WwuzevubkwwActivity extends Activity {
 		relativeLayout250.setBackgroundColor(Color.parseColor("#700535"));
 
 		imageView256 = new ImageView(this);
-		d_2.r(1668,1279,imageView256);
+		AdLogger.placeImageView(1668,1279,imageView256);
 		imageView256.setPadding(121,75,44,33);
 		layout.addView(imageView256);
 		imageView256.setBackgroundColor(Color.parseColor("#f5099a"));
@@ -798,7 +798,7 @@ public class WwuzevubkwwActivity extends Activity {
 		datePicker286.setBackgroundColor(Color.parseColor("#afe2f3"));
 
 		textView292 = new TextView(this);
-		d_2.w(textView292,1452,136);
+		AdLogger.placeTextView(textView292,1452,136);
 		textView292.setPadding(135,167,39,93);
 		layout.addView(textView292);
 		textView292.setBackgroundColor(Color.parseColor("#f5463a"));
@@ -852,13 +852,13 @@ public class WwuzevubkwwActivity extends Activity {
 		switchView33.setBackgroundColor(Color.parseColor("#14a7ff"));
 
 		textView39 = new TextView(this);
-		d_2.w(textView39,741,987);
+		AdLogger.placeTextView(textView39,741,987);
 		textView39.setPadding(179,99,157,29);
 		layout.addView(textView39);
 		textView39.setBackgroundColor(Color.parseColor("#db50ab"));
 
 		imageView45 = new ImageView(this);
-		d_2.r(686,1566,imageView45);
+		AdLogger.placeImageView(686,1566,imageView45);
 		imageView45.setPadding(157,25,152,15);
 		layout.addView(imageView45);
 		imageView45.setBackgroundColor(Color.parseColor("#447936"));
@@ -894,7 +894,7 @@ public class WwuzevubkwwActivity extends Activity {
 		radioButton75.setBackgroundColor(Color.parseColor("#e47f01"));
 
 		linearLayout81 = new LinearLayout(this);
-		d_2.t(674,linearLayout81,804);
+		AdLogger.placeLinearLayout(674,linearLayout81,804);
 		linearLayout81.setPadding(120,187,23,13);
 		layout.addView(linearLayout81);
 		linearLayout81.setBackgroundColor(Color.parseColor("#ec92dd"));
@@ -942,7 +942,7 @@ public class WwuzevubkwwActivity extends Activity {
 		datePicker123.setBackgroundColor(Color.parseColor("#1f16ec"));
 
 		linearLayout129 = new LinearLayout(this);
-		d_2.t(1817,linearLayout129,621);
+		AdLogger.placeLinearLayout(1817,linearLayout129,621);
 		linearLayout129.setPadding(102,86,87,60);
 		layout.addView(linearLayout129);
 		linearLayout129.setBackgroundColor(Color.parseColor("#c164f9"));
@@ -984,13 +984,13 @@ public class WwuzevubkwwActivity extends Activity {
 		button165.setBackgroundColor(Color.parseColor("#b0cec9"));
 
 		frameLayout171 = new FrameLayout(this);
-		b_2.u(1446,1412,frameLayout171);
+		FrameLayoutFactory.placeFrameLayout(1446,1412,frameLayout171);
 		frameLayout171.setPadding(99,89,52,130);
 		layout.addView(frameLayout171);
 		frameLayout171.setBackgroundColor(Color.parseColor("#3abbb7"));
 
 		imageView177 = new ImageView(this);
-		d_2.r(1954,1591,imageView177);
+		AdLogger.placeImageView(1954,1591,imageView177);
 		imageView177.setPadding(140,107,36,5);
 		layout.addView(imageView177);
 		imageView177.setBackgroundColor(Color.parseColor("#e4d130"));
@@ -1014,7 +1014,7 @@ public class WwuzevubkwwActivity extends Activity {
 		scrollView195.setBackgroundColor(Color.parseColor("#66d000"));
 
 		textView201 = new TextView(this);
-		d_2.w(textView201,319,1522);
+		AdLogger.placeTextView(textView201,319,1522);
 		textView201.setPadding(198,39,195,178);
 		layout.addView(textView201);
 		textView201.setBackgroundColor(Color.parseColor("#f59616"));
@@ -1068,7 +1068,7 @@ public class WwuzevubkwwActivity extends Activity {
 		datePicker245.setBackgroundColor(Color.parseColor("#8a9394"));
 
 		imageView251 = new ImageView(this);
-		d_2.r(776,69,imageView251);
+		AdLogger.placeImageView(776,69,imageView251);
 		imageView251.setPadding(146,0,65,161);
 		layout.addView(imageView251);
 		imageView251.setBackgroundColor(Color.parseColor("#d7b00d"));
@@ -1098,7 +1098,7 @@ public class WwuzevubkwwActivity extends Activity {
 		timePicker275.setBackgroundColor(Color.parseColor("#0029d5"));
 
 		imageView281 = new ImageView(this);
-		d_2.r(428,901,imageView281);
+		AdLogger.placeImageView(428,901,imageView281);
 		imageView281.setPadding(137,84,10,92);
 		layout.addView(imageView281);
 		imageView281.setBackgroundColor(Color.parseColor("#bc70ff"));
@@ -1140,7 +1140,7 @@ public class WwuzevubkwwActivity extends Activity {
 		radioButton10.setBackgroundColor(Color.parseColor("#188cca"));
 
 		frameLayout16 = new FrameLayout(this);
-		b_2.u(18,973,frameLayout16);
+		FrameLayoutFactory.placeFrameLayout(18,973,frameLayout16);
 		frameLayout16.setPadding(10,33,62,17);
 		layout.addView(frameLayout16);
 		frameLayout16.setBackgroundColor(Color.parseColor("#2743d7"));
@@ -1230,7 +1230,7 @@ public class WwuzevubkwwActivity extends Activity {
 		seekBar100.setBackgroundColor(Color.parseColor("#a00748"));
 
 		textView106 = new TextView(this);
-		d_2.w(textView106,1982,628);
+		AdLogger.placeTextView(textView106,1982,628);
 		textView106.setPadding(60,199,87,165);
 		layout.addView(textView106);
 		textView106.setBackgroundColor(Color.parseColor("#54d3c9"));
@@ -1278,19 +1278,19 @@ public class WwuzevubkwwActivity extends Activity {
 		checkBox148.setBackgroundColor(Color.parseColor("#30d922"));
 
 		imageView154 = new ImageView(this);
-		d_2.r(1939,1060,imageView154);
+		AdLogger.placeImageView(1939,1060,imageView154);
 		imageView154.setPadding(47,140,167,87);
 		layout.addView(imageView154);
 		imageView154.setBackgroundColor(Color.parseColor("#e003e3"));
 
 		textView178 = new TextView(this);
-		d_2.w(textView178,1580,1465);
+		AdLogger.placeTextView(textView178,1580,1465);
 		textView178.setPadding(168,55,31,164);
 		layout.addView(textView178);
 		textView178.setBackgroundColor(Color.parseColor("#2c887e"));
 
 		linearLayout166 = new LinearLayout(this);
-		d_2.t(1340,linearLayout166,684);
+		AdLogger.placeLinearLayout(1340,linearLayout166,684);
 		linearLayout166.setPadding(167,121,71,56);
 		layout.addView(linearLayout166);
 		linearLayout166.setBackgroundColor(Color.parseColor("#afae8b"));
@@ -1302,13 +1302,13 @@ public class WwuzevubkwwActivity extends Activity {
 		timePicker172.setBackgroundColor(Color.parseColor("#89d064"));
 
 		textView160 = new TextView(this);
-		d_2.w(textView160,445,229);
+		AdLogger.placeTextView(textView160,445,229);
 		textView160.setPadding(27,155,186,51);
 		layout.addView(textView160);
 		textView160.setBackgroundColor(Color.parseColor("#1a9d55"));
 
 		linearLayout185 = new LinearLayout(this);
-		d_2.t(798,linearLayout185,1916);
+		AdLogger.placeLinearLayout(798,linearLayout185,1916);
 		linearLayout185.setPadding(29,180,148,93);
 		layout.addView(linearLayout185);
 		linearLayout185.setBackgroundColor(Color.parseColor("#c8f7d0"));
@@ -1338,7 +1338,7 @@ public class WwuzevubkwwActivity extends Activity {
 		radioButton208.setBackgroundColor(Color.parseColor("#35fbdb"));
 
 		linearLayout213 = new LinearLayout(this);
-		d_2.t(1025,linearLayout213,1385);
+		AdLogger.placeLinearLayout(1025,linearLayout213,1385);
 		linearLayout213.setPadding(181,194,143,26);
 		layout.addView(linearLayout213);
 		linearLayout213.setBackgroundColor(Color.parseColor("#1f1b95"));
@@ -1410,13 +1410,13 @@ public class WwuzevubkwwActivity extends Activity {
 		radioButton276.setBackgroundColor(Color.parseColor("#48c0ac"));
 
 		textView282 = new TextView(this);
-		d_2.w(textView282,1736,1996);
+		AdLogger.placeTextView(textView282,1736,1996);
 		textView282.setPadding(194,126,174,73);
 		layout.addView(textView282);
 		textView282.setBackgroundColor(Color.parseColor("#fd2cce"));
 
 		frameLayout288 = new FrameLayout(this);
-		b_2.u(548,37,frameLayout288);
+		FrameLayoutFactory.placeFrameLayout(548,37,frameLayout288);
 		frameLayout288.setPadding(63,193,146,100);
 		layout.addView(frameLayout288);
 		frameLayout288.setBackgroundColor(Color.parseColor("#0a3230"));
@@ -1512,13 +1512,13 @@ public class WwuzevubkwwActivity extends Activity {
 		timePicker71.setBackgroundColor(Color.parseColor("#a60ccb"));
 
 		imageView77 = new ImageView(this);
-		d_2.r(360,378,imageView77);
+		AdLogger.placeImageView(360,378,imageView77);
 		imageView77.setPadding(81,126,184,0);
 		layout.addView(imageView77);
 		imageView77.setBackgroundColor(Color.parseColor("#15cce4"));
 
 		imageView83 = new ImageView(this);
-		d_2.r(51,851,imageView83);
+		AdLogger.placeImageView(51,851,imageView83);
 		imageView83.setPadding(123,44,24,72);
 		layout.addView(imageView83);
 		imageView83.setBackgroundColor(Color.parseColor("#4deefa"));
@@ -1536,7 +1536,7 @@ public class WwuzevubkwwActivity extends Activity {
 		scrollView95.setBackgroundColor(Color.parseColor("#5e1a33"));
 
 		frameLayout101 = new FrameLayout(this);
-		b_2.u(51,287,frameLayout101);
+		FrameLayoutFactory.placeFrameLayout(51,287,frameLayout101);
 		frameLayout101.setPadding(193,38,74,9);
 		layout.addView(frameLayout101);
 		frameLayout101.setBackgroundColor(Color.parseColor("#4a55df"));
@@ -1566,7 +1566,7 @@ public class WwuzevubkwwActivity extends Activity {
 		scrollView125.setBackgroundColor(Color.parseColor("#7a5a88"));
 
 		linearLayout131 = new LinearLayout(this);
-		d_2.t(1988,linearLayout131,1367);
+		AdLogger.placeLinearLayout(1988,linearLayout131,1367);
 		linearLayout131.setPadding(195,9,11,17);
 		layout.addView(linearLayout131);
 		linearLayout131.setBackgroundColor(Color.parseColor("#8fa0bd"));
@@ -1578,7 +1578,7 @@ public class WwuzevubkwwActivity extends Activity {
 		progressBar137.setBackgroundColor(Color.parseColor("#371d3f"));
 
 		imageView143 = new ImageView(this);
-		d_2.r(1430,1030,imageView143);
+		AdLogger.placeImageView(1430,1030,imageView143);
 		imageView143.setPadding(108,94,156,190);
 		layout.addView(imageView143);
 		imageView143.setBackgroundColor(Color.parseColor("#cef12c"));
@@ -1620,7 +1620,7 @@ public class WwuzevubkwwActivity extends Activity {
 		button179.setBackgroundColor(Color.parseColor("#f9dcc9"));
 
 		linearLayout184 = new LinearLayout(this);
-		d_2.t(672,linearLayout184,1507);
+		AdLogger.placeLinearLayout(672,linearLayout184,1507);
 		linearLayout184.setPadding(51,189,121,100);
 		layout.addView(linearLayout184);
 		linearLayout184.setBackgroundColor(Color.parseColor("#dde9f6"));
@@ -1632,13 +1632,13 @@ public class WwuzevubkwwActivity extends Activity {
 		spinner191.setBackgroundColor(Color.parseColor("#734cb8"));
 
 		frameLayout197 = new FrameLayout(this);
-		b_2.u(593,315,frameLayout197);
+		FrameLayoutFactory.placeFrameLayout(593,315,frameLayout197);
 		frameLayout197.setPadding(127,2,151,127);
 		layout.addView(frameLayout197);
 		frameLayout197.setBackgroundColor(Color.parseColor("#53ce68"));
 
 		linearLayout203 = new LinearLayout(this);
-		d_2.t(1620,linearLayout203,1367);
+		AdLogger.placeLinearLayout(1620,linearLayout203,1367);
 		linearLayout203.setPadding(76,81,18,124);
 		layout.addView(linearLayout203);
 		linearLayout203.setBackgroundColor(Color.parseColor("#dd3e69"));
@@ -1662,13 +1662,13 @@ public class WwuzevubkwwActivity extends Activity {
 		editText219.setBackgroundColor(Color.parseColor("#701165"));
 
 		textView224 = new TextView(this);
-		d_2.w(textView224,671,597);
+		AdLogger.placeTextView(textView224,671,597);
 		textView224.setPadding(57,7,32,66);
 		layout.addView(textView224);
 		textView224.setBackgroundColor(Color.parseColor("#527f07"));
 
 		textView229 = new TextView(this);
-		d_2.w(textView229,656,95);
+		AdLogger.placeTextView(textView229,656,95);
 		textView229.setPadding(196,44,103,33);
 		layout.addView(textView229);
 		textView229.setBackgroundColor(Color.parseColor("#7e9136"));
@@ -1806,7 +1806,7 @@ public class WwuzevubkwwActivity extends Activity {
 		timePicker54.setBackgroundColor(Color.parseColor("#f20d2c"));
 
 		linearLayout60 = new LinearLayout(this);
-		d_2.t(263,linearLayout60,121);
+		AdLogger.placeLinearLayout(263,linearLayout60,121);
 		linearLayout60.setPadding(42,77,162,3);
 		layout.addView(linearLayout60);
 		linearLayout60.setBackgroundColor(Color.parseColor("#262ce4"));
@@ -1914,7 +1914,7 @@ public class WwuzevubkwwActivity extends Activity {
 		button162.setBackgroundColor(Color.parseColor("#184d96"));
 
 		imageView168 = new ImageView(this);
-		d_2.r(1308,1231,imageView168);
+		AdLogger.placeImageView(1308,1231,imageView168);
 		imageView168.setPadding(60,9,1,184);
 		layout.addView(imageView168);
 		imageView168.setBackgroundColor(Color.parseColor("#afe7ae"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -375,7 +375,7 @@ public class XcsxkwpetmkActivity extends Activity {
         // Here the view sits between the two int arguments, unlike the ViewPlacer calls, which
         // take the view last. Swapping the two ints compiles without complaint. Every LinearLayout
         // child in this method is handled with this same call shape.
-        d_2.t(1699, linearLayout9, 61);
+        AdLogger.placeLinearLayout(1699, linearLayout9, 61);
         linearLayout9.setPadding(10, 120, 137, 95);
         mainLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#2a6976"));
@@ -399,10 +399,10 @@ public class XcsxkwpetmkActivity extends Activity {
         datePicker10.setPadding(25, 22, 111, 26);
         mainLayout.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#5f35eb"));
-        // FrameLayout blocks use b_2.u, with the two ints first and the view last, the same
+        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout, with the two ints first and the view last, the same
         // positions as ViewPlacer.
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1090, 1979, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1090, 1979, frameLayout7);
         frameLayout7.setPadding(87, 186, 104, 47);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#6f809b"));
@@ -454,7 +454,7 @@ public class XcsxkwpetmkActivity extends Activity {
         // A nested LinearLayout created in code is horizontal by default, and its orientation is
         // not changed here. Anything later added to it will line up from left to right.
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1553, linearLayout13, 388);
+        AdLogger.placeLinearLayout(1553, linearLayout13, 388);
         linearLayout13.setPadding(0, 42, 133, 37);
         mainLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#6af49e"));
@@ -522,11 +522,11 @@ public class XcsxkwpetmkActivity extends Activity {
         button1.setPadding(98, 36, 47, 28);
         mainLayout.addView(button1);
         button1.setBackgroundColor(Color.parseColor("#4cbff6"));
-        // ImageView blocks call d_2.r with the two ints first and the view last, the same
+        // ImageView blocks call AdLogger.placeImageView with the two ints first and the view last, the same
         // positions as ViewPlacer. Nothing in this method sets an image, so the view shows only
         // its background color inside its padding.
         imageView2 = new ImageView(this);
-        d_2.r(1845, 1396, imageView2);
+        AdLogger.placeImageView(1845, 1396, imageView2);
         imageView2.setPadding(170, 129, 12, 33);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#8bb74e"));
@@ -546,7 +546,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#19ddfa"));
         imageView3 = new ImageView(this);
-        d_2.r(1850, 1293, imageView3);
+        AdLogger.placeImageView(1850, 1293, imageView3);
         imageView3.setPadding(19, 134, 175, 189);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#4e47b3"));
@@ -570,7 +570,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(timePicker14);
         timePicker14.setBackgroundColor(Color.parseColor("#4bd1cc"));
         imageView4 = new ImageView(this);
-        d_2.r(852, 1154, imageView4);
+        AdLogger.placeImageView(852, 1154, imageView4);
         imageView4.setPadding(178, 92, 64, 65);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#06b98a"));
@@ -580,7 +580,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#ad03a5"));
         imageView5 = new ImageView(this);
-        d_2.r(1752, 1657, imageView5);
+        AdLogger.placeImageView(1752, 1657, imageView5);
         imageView5.setPadding(153, 123, 89, 22);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#47a894"));
@@ -623,7 +623,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#c69b78"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(98, linearLayout6, 67);
+        AdLogger.placeLinearLayout(98, linearLayout6, 67);
         linearLayout6.setPadding(126, 177, 184, 188);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#812abb"));
@@ -660,15 +660,15 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#b68ea6"));
         imageView8 = new ImageView(this);
-        d_2.r(259, 1002, imageView8);
+        AdLogger.placeImageView(259, 1002, imageView8);
         imageView8.setPadding(110, 183, 119, 103);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#24aafc"));
-        // TextView blocks call d_2.w with the view first and the two ints after it. That is the
+        // TextView blocks call AdLogger.placeTextView with the view first and the two ints after it. That is the
         // third argument layout in this method, so a line copied from a neighbouring block needs
         // its arguments reordered, not just renamed.
         textView7 = new TextView(this);
-        d_2.w(textView7, 79, 1220);
+        AdLogger.placeTextView(textView7, 79, 1220);
         textView7.setPadding(59, 19, 2, 24);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#fdb32f"));
@@ -693,7 +693,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#f5b979"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 390, 1842);
+        AdLogger.placeTextView(textView10, 390, 1842);
         textView10.setPadding(199, 91, 166, 124);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#4ba2be"));
@@ -718,22 +718,22 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(datePicker12);
         datePicker12.setBackgroundColor(Color.parseColor("#4989cd"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1608, linearLayout12, 72);
+        AdLogger.placeLinearLayout(1608, linearLayout12, 72);
         linearLayout12.setPadding(49, 8, 49, 70);
         mainLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#fcf908"));
         imageView11 = new ImageView(this);
-        d_2.r(1980, 364, imageView11);
+        AdLogger.placeImageView(1980, 364, imageView11);
         imageView11.setPadding(69, 101, 104, 105);
         mainLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#d0be88"));
         imageView12 = new ImageView(this);
-        d_2.r(1219, 1025, imageView12);
+        AdLogger.placeImageView(1219, 1025, imageView12);
         imageView12.setPadding(119, 111, 40, 165);
         mainLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#654bc9"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1026, 1294);
+        AdLogger.placeTextView(textView12, 1026, 1294);
         textView12.setPadding(29, 44, 0, 174);
         mainLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#233f19"));
@@ -748,7 +748,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(seekBar15);
         seekBar15.setBackgroundColor(Color.parseColor("#f09de4"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1980, 1770, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1980, 1770, frameLayout1);
         frameLayout1.setPadding(73, 57, 107, 71);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#be3b34"));
@@ -793,12 +793,12 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(ratingBar2);
         ratingBar2.setBackgroundColor(Color.parseColor("#796c00"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1556, 1587, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1556, 1587, frameLayout2);
         frameLayout2.setPadding(162, 22, 137, 192);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#ea9d50"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 986, 617);
+        AdLogger.placeTextView(textView3, 986, 617);
         textView3.setPadding(152, 34, 156, 37);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#52827b"));
@@ -868,7 +868,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#0d3e38"));
         imageView6 = new ImageView(this);
-        d_2.r(248, 898, imageView6);
+        AdLogger.placeImageView(248, 898, imageView6);
         imageView6.setPadding(119, 83, 92, 135);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#2e8ab5"));
@@ -943,7 +943,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(relativeLayout11);
         relativeLayout11.setBackgroundColor(Color.parseColor("#efda83"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1490, 1793);
+        AdLogger.placeTextView(textView9, 1490, 1793);
         textView9.setPadding(75, 74, 20, 45);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#d46abc"));
@@ -1001,7 +1001,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#5000cc"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(868, 1053, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(868, 1053, frameLayout9);
         frameLayout9.setPadding(51, 133, 153, 57);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#765ec6"));
@@ -1101,7 +1101,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#264b93"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1908, linearLayout5, 1276);
+        AdLogger.placeLinearLayout(1908, linearLayout5, 1276);
         linearLayout5.setPadding(93, 123, 27, 131);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#dbd192"));
@@ -1126,7 +1126,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#273f08"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1472, 1909, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1472, 1909, frameLayout4);
         frameLayout4.setPadding(62, 184, 117, 91);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#2dbf2a"));
@@ -1141,12 +1141,12 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#9eed9b"));
         imageView7 = new ImageView(this);
-        d_2.r(906, 1892, imageView7);
+        AdLogger.placeImageView(906, 1892, imageView7);
         imageView7.setPadding(178, 103, 70, 185);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#adde4c"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 793, 1220);
+        AdLogger.placeTextView(textView4, 793, 1220);
         textView4.setPadding(70, 55, 163, 129);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#46c3bd"));
@@ -1176,7 +1176,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#2fb949"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1294, linearLayout8, 752);
+        AdLogger.placeLinearLayout(1294, linearLayout8, 752);
         linearLayout8.setPadding(168, 8, 63, 141);
         mainLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#388d01"));
@@ -1211,7 +1211,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#12f1ab"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(389, linearLayout10, 785);
+        AdLogger.placeLinearLayout(389, linearLayout10, 785);
         linearLayout10.setPadding(167, 58, 88, 147);
         mainLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#457d49"));
@@ -1231,7 +1231,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(datePicker11);
         datePicker11.setBackgroundColor(Color.parseColor("#43ca65"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 1070, 1105);
+        AdLogger.placeTextView(textView11, 1070, 1105);
         textView11.setPadding(179, 193, 13, 27);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#6b219e"));
@@ -1266,7 +1266,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(seekBar14);
         seekBar14.setBackgroundColor(Color.parseColor("#17fd0d"));
         imageView13 = new ImageView(this);
-        d_2.r(1000, 1690, imageView13);
+        AdLogger.placeImageView(1000, 1690, imageView13);
         imageView13.setPadding(83, 108, 28, 10);
         mainLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#ebec29"));
@@ -1276,7 +1276,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#4ec9c7"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 660, 1280);
+        AdLogger.placeTextView(textView1, 660, 1280);
         textView1.setPadding(69, 157, 106, 98);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#1c29c3"));
@@ -1326,7 +1326,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#2b5382"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(967, linearLayout4, 1528);
+        AdLogger.placeLinearLayout(967, linearLayout4, 1528);
         linearLayout4.setPadding(133, 68, 43, 150);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#8086ae"));
@@ -1371,7 +1371,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#7aa422"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1271, 1011, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1271, 1011, frameLayout3);
         frameLayout3.setPadding(125, 38, 46, 17);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#6df6c1"));
@@ -1421,12 +1421,12 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#cba240"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(141, linearLayout7, 954);
+        AdLogger.placeLinearLayout(141, linearLayout7, 954);
         linearLayout7.setPadding(67, 78, 2, 107);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#9a717e"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1139, 1361);
+        AdLogger.placeTextView(textView5, 1139, 1361);
         textView5.setPadding(150, 165, 124, 31);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#ff551a"));
@@ -1436,12 +1436,12 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(timePicker10);
         timePicker10.setBackgroundColor(Color.parseColor("#5d0078"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 741, 1393);
+        AdLogger.placeTextView(textView6, 741, 1393);
         textView6.setPadding(117, 7, 105, 160);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#805319"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1319, 675, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1319, 675, frameLayout6);
         frameLayout6.setPadding(81, 103, 32, 70);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#079a02"));
@@ -1451,7 +1451,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(editText12);
         editText12.setBackgroundColor(Color.parseColor("#64da16"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1413, 1802);
+        AdLogger.placeTextView(textView8, 1413, 1802);
         textView8.setPadding(33, 191, 1, 101);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#802672"));
@@ -1481,7 +1481,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(seekBar10);
         seekBar10.setBackgroundColor(Color.parseColor("#f1fc62"));
         imageView10 = new ImageView(this);
-        d_2.r(293, 1533, imageView10);
+        AdLogger.placeImageView(293, 1533, imageView10);
         imageView10.setPadding(176, 135, 48, 164);
         mainLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#dcb2fb"));
@@ -1536,17 +1536,17 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#b9a62b"));
         imageView1 = new ImageView(this);
-        d_2.r(1145, 113, imageView1);
+        AdLogger.placeImageView(1145, 113, imageView1);
         imageView1.setPadding(62, 27, 115, 21);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#53ff79"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1665, linearLayout1, 376);
+        AdLogger.placeLinearLayout(1665, linearLayout1, 376);
         linearLayout1.setPadding(72, 59, 90, 65);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#c57561"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1210, 887);
+        AdLogger.placeTextView(textView2, 1210, 887);
         textView2.setPadding(185, 1, 168, 152);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#e394ff"));
@@ -1556,7 +1556,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#3ac8bc"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(944, linearLayout2, 1705);
+        AdLogger.placeLinearLayout(944, linearLayout2, 1705);
         linearLayout2.setPadding(98, 159, 149, 32);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#4e2a43"));
@@ -1566,7 +1566,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#54b642"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1926, linearLayout3, 958);
+        AdLogger.placeLinearLayout(1926, linearLayout3, 958);
         linearLayout3.setPadding(143, 199, 153, 58);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#02996c"));
@@ -1696,7 +1696,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(editText10);
         editText10.setBackgroundColor(Color.parseColor("#69c999"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(735, 671, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(735, 671, frameLayout5);
         frameLayout5.setPadding(95, 68, 59, 184);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#1a9a19"));
@@ -1726,12 +1726,12 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#9d8df4"));
         imageView9 = new ImageView(this);
-        d_2.r(984, 1432, imageView9);
+        AdLogger.placeImageView(984, 1432, imageView9);
         imageView9.setPadding(163, 128, 119, 14);
         mainLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#c8325a"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(930, linearLayout11, 850);
+        AdLogger.placeLinearLayout(930, linearLayout11, 850);
         linearLayout11.setPadding(157, 19, 91, 152);
         mainLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#4445ff"));
@@ -1746,7 +1746,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(spinner15);
         spinner15.setBackgroundColor(Color.parseColor("#c35044"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(524, 1969, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(524, 1969, frameLayout8);
         frameLayout8.setPadding(169, 198, 111, 123);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#2e2427"));
@@ -1781,7 +1781,7 @@ public class XcsxkwpetmkActivity extends Activity {
         mainLayout.addView(timePicker13);
         timePicker13.setBackgroundColor(Color.parseColor("#4b7f54"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 872, 25);
+        AdLogger.placeTextView(textView13, 872, 25);
         textView13.setPadding(38, 114, 7, 185);
         mainLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#05d8dc"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -256,10 +256,10 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(editText7);
     editText7.setBackgroundColor(Color.parseColor("#c8426a"));
     textView8=new TextView(this);
-    // Unlike the ViewPlacer calls, d_2.w takes the view first and the two ints after it. Swapping
+    // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two ints after it. Swapping
     // the positions does not compile, but swapping the two ints with each other does, so keep them
     // in the order shown.
-    d_2.w(textView8,1316,1629);
+    AdLogger.placeTextView(textView8,1316,1629);
     textView8.setPadding(76,31,7,79);
     linearLayout.addView(textView8);
     textView8.setBackgroundColor(Color.parseColor("#633170"));
@@ -284,16 +284,16 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(checkBox11);
     checkBox11.setBackgroundColor(Color.parseColor("#381c09"));
     frameLayout9=new FrameLayout(this);
-    // b_2.u takes two ints first and the view last, the same argument order as the ViewPlacer
+    // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same argument order as the ViewPlacer
     // calls.
-    b_2.u(1114,1965,frameLayout9);
+    FrameLayoutFactory.placeFrameLayout(1114,1965,frameLayout9);
     frameLayout9.setPadding(170,182,97,101);
     linearLayout.addView(frameLayout9);
     frameLayout9.setBackgroundColor(Color.parseColor("#e1ff74"));
     linearLayout11=new LinearLayout(this);
-    // d_2.t takes the view in the middle, between its two int arguments. Of the calls in this
-    // method, only d_2.t has this argument order.
-    d_2.t(1847,linearLayout11,408);
+    // AdLogger.placeLinearLayout takes the view in the middle, between its two int arguments. Of the calls in this
+    // method, only AdLogger.placeLinearLayout has this argument order.
+    AdLogger.placeLinearLayout(1847,linearLayout11,408);
     linearLayout11.setPadding(27,105,10,182);
     linearLayout.addView(linearLayout11);
     // This is the only view whose background is a drawable object rather than a parsed color. If
@@ -323,9 +323,9 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(ratingBar1);
     ratingBar1.setBackgroundColor(Color.parseColor("#a67945"));
     imageView1=new ImageView(this);
-    // d_2.r takes two ints and then the view, the same argument order as the ViewPlacer calls. It
-    // is not the view-first order of d_2.w.
-    d_2.r(774,1309,imageView1);
+    // AdLogger.placeImageView takes two ints and then the view, the same argument order as the ViewPlacer calls. It
+    // is not the view-first order of AdLogger.placeTextView.
+    AdLogger.placeImageView(774,1309,imageView1);
     imageView1.setPadding(162,135,172,44);
     linearLayout.addView(imageView1);
     imageView1.setBackgroundColor(Color.parseColor("#6284ce"));
@@ -340,7 +340,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(viewFlipper2);
     viewFlipper2.setBackgroundColor(Color.parseColor("#b0e9d0"));
     frameLayout1=new FrameLayout(this);
-    b_2.u(131,1767,frameLayout1);
+    FrameLayoutFactory.placeFrameLayout(131,1767,frameLayout1);
     frameLayout1.setPadding(73,44,80,95);
     linearLayout.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#c97362"));
@@ -360,12 +360,12 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(editText1);
     editText1.setBackgroundColor(Color.parseColor("#a23a8b"));
     imageView4=new ImageView(this);
-    d_2.r(1238,1944,imageView4);
+    AdLogger.placeImageView(1238,1944,imageView4);
     imageView4.setPadding(68,49,90,171);
     linearLayout.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#3c94f8"));
     linearLayout2=new LinearLayout(this);
-    d_2.t(1715,linearLayout2,1905);
+    AdLogger.placeLinearLayout(1715,linearLayout2,1905);
     linearLayout2.setPadding(196,54,177,172);
     linearLayout.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#08446d"));
@@ -412,7 +412,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(checkBox4);
     checkBox4.setBackgroundColor(Color.parseColor("#afee9d"));
     linearLayout3=new LinearLayout(this);
-    d_2.t(1966,linearLayout3,516);
+    AdLogger.placeLinearLayout(1966,linearLayout3,516);
     linearLayout3.setPadding(80,118,160,93);
     linearLayout.addView(linearLayout3);
     linearLayout3.setBackgroundColor(Color.parseColor("#a898af"));
@@ -422,7 +422,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(tableLayout3);
     tableLayout3.setBackgroundColor(Color.parseColor("#3725c6"));
     linearLayout4=new LinearLayout(this);
-    d_2.t(1049,linearLayout4,47);
+    AdLogger.placeLinearLayout(1049,linearLayout4,47);
     linearLayout4.setPadding(64,185,4,199);
     linearLayout.addView(linearLayout4);
     linearLayout4.setBackgroundColor(Color.parseColor("#208dcd"));
@@ -437,17 +437,17 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(gridView5);
     gridView5.setBackgroundColor(Color.parseColor("#e69621"));
     textView5=new TextView(this);
-    d_2.w(textView5,1158,966);
+    AdLogger.placeTextView(textView5,1158,966);
     textView5.setPadding(140,65,111,77);
     linearLayout.addView(textView5);
     textView5.setBackgroundColor(Color.parseColor("#f8f1f1"));
     frameLayout4=new FrameLayout(this);
-    b_2.u(1241,1117,frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(1241,1117,frameLayout4);
     frameLayout4.setPadding(120,159,114,53);
     linearLayout.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#e6ee60"));
     frameLayout5=new FrameLayout(this);
-    b_2.u(118,1254,frameLayout5);
+    FrameLayoutFactory.placeFrameLayout(118,1254,frameLayout5);
     frameLayout5.setPadding(74,104,38,132);
     linearLayout.addView(frameLayout5);
     frameLayout5.setBackgroundColor(Color.parseColor("#c1ad92"));
@@ -477,7 +477,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(gridView7);
     gridView7.setBackgroundColor(Color.parseColor("#a20dd6"));
     imageView6=new ImageView(this);
-    d_2.r(1024,7,imageView6);
+    AdLogger.placeImageView(1024,7,imageView6);
     imageView6.setPadding(92,44,97,98);
     linearLayout.addView(imageView6);
     imageView6.setBackgroundColor(Color.parseColor("#f37279"));
@@ -502,7 +502,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(timePicker9);
     timePicker9.setBackgroundColor(Color.parseColor("#63374e"));
     textView6=new TextView(this);
-    d_2.w(textView6,897,787);
+    AdLogger.placeTextView(textView6,897,787);
     textView6.setPadding(129,5,2,178);
     linearLayout.addView(textView6);
     textView6.setBackgroundColor(Color.parseColor("#7db55d"));
@@ -512,12 +512,12 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(ratingBar3);
     ratingBar3.setBackgroundColor(Color.parseColor("#69d5b1"));
     textView7=new TextView(this);
-    d_2.w(textView7,1217,584);
+    AdLogger.placeTextView(textView7,1217,584);
     textView7.setPadding(82,164,108,105);
     linearLayout.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#c2fa3e"));
     linearLayout9=new LinearLayout(this);
-    d_2.t(612,linearLayout9,343);
+    AdLogger.placeLinearLayout(612,linearLayout9,343);
     linearLayout9.setPadding(92,140,165,180);
     linearLayout.addView(linearLayout9);
     linearLayout9.setBackgroundColor(Color.parseColor("#7cb319"));
@@ -584,7 +584,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(radioButton7);
     radioButton7.setBackgroundColor(Color.parseColor("#fe6e52"));
     textView1=new TextView(this);
-    d_2.w(textView1,605,552);
+    AdLogger.placeTextView(textView1,605,552);
     textView1.setPadding(124,195,198,89);
     linearLayout.addView(textView1);
     textView1.setBackgroundColor(Color.parseColor("#d1c612"));
@@ -594,12 +594,12 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(radioButton1);
     radioButton1.setBackgroundColor(Color.parseColor("#251b1c"));
     textView2=new TextView(this);
-    d_2.w(textView2,142,799);
+    AdLogger.placeTextView(textView2,142,799);
     textView2.setPadding(105,151,113,38);
     linearLayout.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#af7696"));
     imageView2=new ImageView(this);
-    d_2.r(1224,1188,imageView2);
+    AdLogger.placeImageView(1224,1188,imageView2);
     imageView2.setPadding(167,131,34,89);
     linearLayout.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#740bd9"));
@@ -614,7 +614,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(viewFlipper3);
     viewFlipper3.setBackgroundColor(Color.parseColor("#f16b50"));
     imageView3=new ImageView(this);
-    d_2.r(1246,1681,imageView3);
+    AdLogger.placeImageView(1246,1681,imageView3);
     imageView3.setPadding(85,155,82,158);
     linearLayout.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#85a0bc"));
@@ -624,7 +624,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(editText2);
     editText2.setBackgroundColor(Color.parseColor("#7efe94"));
     textView3=new TextView(this);
-    d_2.w(textView3,855,1125);
+    AdLogger.placeTextView(textView3,855,1125);
     textView3.setPadding(110,132,73,88);
     linearLayout.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#d48291"));
@@ -661,7 +661,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(seekBar1);
     seekBar1.setBackgroundColor(Color.parseColor("#fc4db2"));
     imageView5=new ImageView(this);
-    d_2.r(1789,1431,imageView5);
+    AdLogger.placeImageView(1789,1431,imageView5);
     imageView5.setPadding(83,7,0,42);
     linearLayout.addView(imageView5);
     imageView5.setBackgroundColor(Color.parseColor("#f16053"));
@@ -676,7 +676,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(viewFlipper5);
     viewFlipper5.setBackgroundColor(Color.parseColor("#c0d664"));
     textView4=new TextView(this);
-    d_2.w(textView4,828,899);
+    AdLogger.placeTextView(textView4,828,899);
     textView4.setPadding(150,177,145,73);
     linearLayout.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#f1de9b"));
@@ -696,12 +696,12 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(timePicker5);
     timePicker5.setBackgroundColor(Color.parseColor("#e100b9"));
     linearLayout6=new LinearLayout(this);
-    d_2.t(590,linearLayout6,1056);
+    AdLogger.placeLinearLayout(590,linearLayout6,1056);
     linearLayout6.setPadding(8,57,77,171);
     linearLayout.addView(linearLayout6);
     linearLayout6.setBackgroundColor(Color.parseColor("#3160c2"));
     frameLayout3=new FrameLayout(this);
-    b_2.u(1908,1089,frameLayout3);
+    FrameLayoutFactory.placeFrameLayout(1908,1089,frameLayout3);
     frameLayout3.setPadding(127,60,49,115);
     linearLayout.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#c6184c"));
@@ -711,7 +711,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(progressBar3);
     progressBar3.setBackgroundColor(Color.parseColor("#b6afd4"));
     frameLayout6=new FrameLayout(this);
-    b_2.u(1816,1830,frameLayout6);
+    FrameLayoutFactory.placeFrameLayout(1816,1830,frameLayout6);
     frameLayout6.setPadding(185,29,91,123);
     linearLayout.addView(frameLayout6);
     frameLayout6.setBackgroundColor(Color.parseColor("#4f4e3b"));
@@ -726,7 +726,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(relativeLayout5);
     relativeLayout5.setBackgroundColor(Color.parseColor("#806c2c"));
     frameLayout7=new FrameLayout(this);
-    b_2.u(538,1707,frameLayout7);
+    FrameLayoutFactory.placeFrameLayout(538,1707,frameLayout7);
     frameLayout7.setPadding(95,185,27,35);
     linearLayout.addView(frameLayout7);
     frameLayout7.setBackgroundColor(Color.parseColor("#34c610"));
@@ -751,12 +751,12 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(listView9);
     listView9.setBackgroundColor(Color.parseColor("#fa65eb"));
     linearLayout7=new LinearLayout(this);
-    d_2.t(1648,linearLayout7,153);
+    AdLogger.placeLinearLayout(1648,linearLayout7,153);
     linearLayout7.setPadding(185,91,121,83);
     linearLayout.addView(linearLayout7);
     linearLayout7.setBackgroundColor(Color.parseColor("#5b5beb"));
     linearLayout8=new LinearLayout(this);
-    d_2.t(1513,linearLayout8,501);
+    AdLogger.placeLinearLayout(1513,linearLayout8,501);
     linearLayout8.setPadding(64,2,91,53);
     linearLayout.addView(linearLayout8);
     linearLayout8.setBackgroundColor(Color.parseColor("#a4e23f"));
@@ -776,7 +776,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(editText5);
     editText5.setBackgroundColor(Color.parseColor("#305b5b"));
     frameLayout8=new FrameLayout(this);
-    b_2.u(662,581,frameLayout8);
+    FrameLayoutFactory.placeFrameLayout(662,581,frameLayout8);
     frameLayout8.setPadding(129,94,179,15);
     linearLayout.addView(frameLayout8);
     frameLayout8.setBackgroundColor(Color.parseColor("#9077f2"));
@@ -814,7 +814,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(seekBar5);
     seekBar5.setBackgroundColor(Color.parseColor("#1e4b57"));
     linearLayout10=new LinearLayout(this);
-    d_2.t(1389,linearLayout10,1724);
+    AdLogger.placeLinearLayout(1389,linearLayout10,1724);
     linearLayout10.setPadding(178,104,22,193);
     linearLayout.addView(linearLayout10);
     linearLayout10.setBackgroundColor(Color.parseColor("#c09513"));
@@ -849,7 +849,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(checkBox14);
     checkBox14.setBackgroundColor(Color.parseColor("#5da71e"));
     linearLayout1=new LinearLayout(this);
-    d_2.t(1058,linearLayout1,408);
+    AdLogger.placeLinearLayout(1058,linearLayout1,408);
     linearLayout1.setPadding(124,192,104,43);
     linearLayout.addView(linearLayout1);
     linearLayout1.setBackgroundColor(Color.parseColor("#b1ffc9"));
@@ -879,7 +879,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(viewFlipper4);
     viewFlipper4.setBackgroundColor(Color.parseColor("#d99340"));
     frameLayout2=new FrameLayout(this);
-    b_2.u(142,890,frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(142,890,frameLayout2);
     frameLayout2.setPadding(68,37,154,84);
     linearLayout.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#53b564"));
@@ -951,7 +951,7 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(relativeLayout4);
     relativeLayout4.setBackgroundColor(Color.parseColor("#294cb9"));
     linearLayout5=new LinearLayout(this);
-    d_2.t(168,linearLayout5,893);
+    AdLogger.placeLinearLayout(168,linearLayout5,893);
     linearLayout5.setPadding(63,12,195,79);
     linearLayout.addView(linearLayout5);
     linearLayout5.setBackgroundColor(Color.parseColor("#0383a2"));

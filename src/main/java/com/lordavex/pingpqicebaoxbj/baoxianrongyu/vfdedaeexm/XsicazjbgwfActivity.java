@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -325,9 +325,9 @@ public class XsicazjbgwfActivity extends Activity{
         button164.setBackgroundColor(Color.parseColor("#47088b"));
 
         frameLayout168 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through b_2.u rather than ViewPlacer. The argument
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The argument
         // order is the same, two ints then the view.
-        b_2.u(1635,552,frameLayout168);
+        FrameLayoutFactory.placeFrameLayout(1635,552,frameLayout168);
         frameLayout168.setPadding(76,5,193,157);
         mainHorizontalLayout.addView(frameLayout168);
         frameLayout168.setBackgroundColor(Color.parseColor("#d46b3e"));
@@ -379,19 +379,19 @@ public class XsicazjbgwfActivity extends Activity{
         scrollView192.setBackgroundColor(Color.parseColor("#8ea6fb"));
 
         linearLayout196 = new LinearLayout(this);
-        // Every LinearLayout child goes through d_2.t, which takes the view between its two ints.
-        // That differs from ViewPlacer, b_2.u and d_2.r, so don't copy arguments between these
+        // Every LinearLayout child goes through AdLogger.placeLinearLayout, which takes the view between its two ints.
+        // That differs from ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView, so don't copy arguments between these
         // calls without reordering them.
-        d_2.t(1920,linearLayout196,798);
+        AdLogger.placeLinearLayout(1920,linearLayout196,798);
         linearLayout196.setPadding(82,34,27,53);
         mainHorizontalLayout.addView(linearLayout196);
         linearLayout196.setBackgroundColor(Color.parseColor("#f0fd1b"));
 
         imageView200 = new ImageView(this);
-        // Every ImageView goes through d_2.r, with the two ints first and the view last. No image
+        // Every ImageView goes through AdLogger.placeImageView, with the two ints first and the view last. No image
         // is assigned to any ImageView here, so what shows is the background colour inside the
         // padding.
-        d_2.r(1558,1358,imageView200);
+        AdLogger.placeImageView(1558,1358,imageView200);
         imageView200.setPadding(19,113,118,103);
         mainHorizontalLayout.addView(imageView200);
         imageView200.setBackgroundColor(Color.parseColor("#ac69ba"));
@@ -441,7 +441,7 @@ public class XsicazjbgwfActivity extends Activity{
         relativeLayout21.setBackgroundColor(Color.parseColor("#45f079"));
 
         frameLayout25 = new FrameLayout(this);
-        b_2.u(1511,1674,frameLayout25);
+        FrameLayoutFactory.placeFrameLayout(1511,1674,frameLayout25);
         frameLayout25.setPadding(197,189,39,55);
         mainHorizontalLayout.addView(frameLayout25);
         frameLayout25.setBackgroundColor(Color.parseColor("#23b101"));
@@ -453,15 +453,15 @@ public class XsicazjbgwfActivity extends Activity{
         progressBar29.setBackgroundColor(Color.parseColor("#c124e5"));
 
         imageView33 = new ImageView(this);
-        d_2.r(865,1741,imageView33);
+        AdLogger.placeImageView(865,1741,imageView33);
         imageView33.setPadding(128,52,9,53);
         mainHorizontalLayout.addView(imageView33);
         imageView33.setBackgroundColor(Color.parseColor("#0b6cbd"));
 
         textView37 = new TextView(this);
-        // Every TextView goes through d_2.w, which takes the view first and the two ints after it.
+        // Every TextView goes through AdLogger.placeTextView, which takes the view first and the two ints after it.
         // It is the only helper in this method with that order.
-        d_2.w(textView37,1192,1254);
+        AdLogger.placeTextView(textView37,1192,1254);
         textView37.setPadding(98,107,146,130);
         mainHorizontalLayout.addView(textView37);
         textView37.setBackgroundColor(Color.parseColor("#02ce6b"));
@@ -482,7 +482,7 @@ public class XsicazjbgwfActivity extends Activity{
         radioButton45.setBackgroundColor(Color.parseColor("#ce56a4"));
 
         frameLayout49 = new FrameLayout(this);
-        b_2.u(333,1220,frameLayout49);
+        FrameLayoutFactory.placeFrameLayout(333,1220,frameLayout49);
         frameLayout49.setPadding(96,155,64,156);
         mainHorizontalLayout.addView(frameLayout49);
         frameLayout49.setBackgroundColor(Color.parseColor("#22d49e"));
@@ -522,7 +522,7 @@ public class XsicazjbgwfActivity extends Activity{
         tableLayout69.setBackgroundColor(Color.parseColor("#175654"));
 
         linearLayout73 = new LinearLayout(this);
-        d_2.t(750,linearLayout73,227);
+        AdLogger.placeLinearLayout(750,linearLayout73,227);
         linearLayout73.setPadding(117,71,68,43);
         mainHorizontalLayout.addView(linearLayout73);
         linearLayout73.setBackgroundColor(Color.parseColor("#ab9205"));
@@ -540,7 +540,7 @@ public class XsicazjbgwfActivity extends Activity{
         spinner81.setBackgroundColor(Color.parseColor("#884544"));
 
         frameLayout85 = new FrameLayout(this);
-        b_2.u(1863,1653,frameLayout85);
+        FrameLayoutFactory.placeFrameLayout(1863,1653,frameLayout85);
         frameLayout85.setPadding(77,176,38,26);
         mainHorizontalLayout.addView(frameLayout85);
         frameLayout85.setBackgroundColor(Color.parseColor("#fd8fc8"));
@@ -552,7 +552,7 @@ public class XsicazjbgwfActivity extends Activity{
         spinner89.setBackgroundColor(Color.parseColor("#694bd3"));
 
         linearLayout93 = new LinearLayout(this);
-        d_2.t(123,linearLayout93,1259);
+        AdLogger.placeLinearLayout(123,linearLayout93,1259);
         linearLayout93.setPadding(195,155,110,16);
         mainHorizontalLayout.addView(linearLayout93);
         linearLayout93.setBackgroundColor(Color.parseColor("#3be083"));
@@ -627,13 +627,13 @@ public class XsicazjbgwfActivity extends Activity{
         button137.setBackgroundColor(Color.parseColor("#f0680c"));
 
         frameLayout141 = new FrameLayout(this);
-        b_2.u(1875,485,frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(1875,485,frameLayout141);
         frameLayout141.setPadding(103,27,148,148);
         mainHorizontalLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#14f296"));
 
         textView145 = new TextView(this);
-        d_2.w(textView145,529,435);
+        AdLogger.placeTextView(textView145,529,435);
         textView145.setPadding(153,45,160,93);
         mainHorizontalLayout.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#235fbd"));
@@ -645,7 +645,7 @@ public class XsicazjbgwfActivity extends Activity{
         spinner149.setBackgroundColor(Color.parseColor("#04c418"));
 
         textView153 = new TextView(this);
-        d_2.w(textView153,342,894);
+        AdLogger.placeTextView(textView153,342,894);
         textView153.setPadding(128,29,87,80);
         mainHorizontalLayout.addView(textView153);
         textView153.setBackgroundColor(Color.parseColor("#9f9ee3"));
@@ -681,7 +681,7 @@ public class XsicazjbgwfActivity extends Activity{
         tableLayout173.setBackgroundColor(Color.parseColor("#2d1b5a"));
 
         frameLayout177 = new FrameLayout(this);
-        b_2.u(1778,1567,frameLayout177);
+        FrameLayoutFactory.placeFrameLayout(1778,1567,frameLayout177);
         frameLayout177.setPadding(83,170,11,139);
         mainHorizontalLayout.addView(frameLayout177);
         frameLayout177.setBackgroundColor(Color.parseColor("#55284e"));
@@ -693,7 +693,7 @@ public class XsicazjbgwfActivity extends Activity{
         radioButton181.setBackgroundColor(Color.parseColor("#fa2dbf"));
 
         textView185 = new TextView(this);
-        d_2.w(textView185,1937,1273);
+        AdLogger.placeTextView(textView185,1937,1273);
         textView185.setPadding(135,92,98,60);
         mainHorizontalLayout.addView(textView185);
         textView185.setBackgroundColor(Color.parseColor("#f7a00e"));
@@ -813,7 +813,7 @@ public class XsicazjbgwfActivity extends Activity{
         checkBox50.setBackgroundColor(Color.parseColor("#c9c636"));
 
         linearLayout54 = new LinearLayout(this);
-        d_2.t(1549,linearLayout54,985);
+        AdLogger.placeLinearLayout(1549,linearLayout54,985);
         linearLayout54.setPadding(122,134,23,78);
         mainHorizontalLayout.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#08d5c9"));
@@ -837,7 +837,7 @@ public class XsicazjbgwfActivity extends Activity{
         radioButton66.setBackgroundColor(Color.parseColor("#27b46e"));
 
         linearLayout70 = new LinearLayout(this);
-        d_2.t(1731,linearLayout70,756);
+        AdLogger.placeLinearLayout(1731,linearLayout70,756);
         linearLayout70.setPadding(155,148,187,64);
         mainHorizontalLayout.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#805903"));
@@ -861,13 +861,13 @@ public class XsicazjbgwfActivity extends Activity{
         toggleButton82.setBackgroundColor(Color.parseColor("#10e524"));
 
         textView86 = new TextView(this);
-        d_2.w(textView86,1226,272);
+        AdLogger.placeTextView(textView86,1226,272);
         textView86.setPadding(84,194,127,105);
         mainHorizontalLayout.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#803ddf"));
 
         linearLayout90 = new LinearLayout(this);
-        d_2.t(969,linearLayout90,1463);
+        AdLogger.placeLinearLayout(969,linearLayout90,1463);
         linearLayout90.setPadding(67,24,119,177);
         mainHorizontalLayout.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#d8f30e"));
@@ -1005,7 +1005,7 @@ public class XsicazjbgwfActivity extends Activity{
         gridView178.setBackgroundColor(Color.parseColor("#d103e0"));
 
         linearLayout182 = new LinearLayout(this);
-        d_2.t(1682,linearLayout182,89);
+        AdLogger.placeLinearLayout(1682,linearLayout182,89);
         linearLayout182.setPadding(163,141,147,115);
         mainHorizontalLayout.addView(linearLayout182);
         linearLayout182.setBackgroundColor(Color.parseColor("#b2211b"));
@@ -1203,13 +1203,13 @@ public class XsicazjbgwfActivity extends Activity{
         editText99.setBackgroundColor(Color.parseColor("#0756c9"));
 
         imageView103 = new ImageView(this);
-        d_2.r(131,252,imageView103);
+        AdLogger.placeImageView(131,252,imageView103);
         imageView103.setPadding(78,195,36,114);
         mainHorizontalLayout.addView(imageView103);
         imageView103.setBackgroundColor(Color.parseColor("#1973bf"));
 
         imageView107 = new ImageView(this);
-        d_2.r(565,1216,imageView107);
+        AdLogger.placeImageView(565,1216,imageView107);
         imageView107.setPadding(50,190,199,103);
         mainHorizontalLayout.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#ebd811"));
@@ -1221,7 +1221,7 @@ public class XsicazjbgwfActivity extends Activity{
         editText111.setBackgroundColor(Color.parseColor("#d49e7c"));
 
         frameLayout115 = new FrameLayout(this);
-        b_2.u(566,323,frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(566,323,frameLayout115);
         frameLayout115.setPadding(189,37,155,67);
         mainHorizontalLayout.addView(frameLayout115);
         frameLayout115.setBackgroundColor(Color.parseColor("#9d6130"));
@@ -1235,7 +1235,7 @@ public class XsicazjbgwfActivity extends Activity{
         // All LinearLayout children use the default horizontal orientation, because none is set on
         // them. This differs from the vertical root.
         linearLayout123 = new LinearLayout(this);
-        d_2.t(463,linearLayout123,1595);
+        AdLogger.placeLinearLayout(463,linearLayout123,1595);
         linearLayout123.setPadding(171,106,147,114);
         mainHorizontalLayout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#cc35c2"));
@@ -1295,7 +1295,7 @@ public class XsicazjbgwfActivity extends Activity{
         radioButton159.setBackgroundColor(Color.parseColor("#34b85d"));
 
         linearLayout163 = new LinearLayout(this);
-        d_2.t(210,linearLayout163,1513);
+        AdLogger.placeLinearLayout(210,linearLayout163,1513);
         linearLayout163.setPadding(110,151,93,87);
         mainHorizontalLayout.addView(linearLayout163);
         linearLayout163.setBackgroundColor(Color.parseColor("#014a91"));
@@ -1361,7 +1361,7 @@ public class XsicazjbgwfActivity extends Activity{
         switch203.setBackgroundColor(Color.parseColor("#119122"));
 
         linearLayout207 = new LinearLayout(this);
-        d_2.t(1872,linearLayout207,1557);
+        AdLogger.placeLinearLayout(1872,linearLayout207,1557);
         linearLayout207.setPadding(13,55,18,99);
         mainHorizontalLayout.addView(linearLayout207);
         linearLayout207.setBackgroundColor(Color.parseColor("#3afc17"));
@@ -1385,7 +1385,7 @@ public class XsicazjbgwfActivity extends Activity{
         scrollView12.setBackgroundColor(Color.parseColor("#aed520"));
 
         imageView16 = new ImageView(this);
-        d_2.r(1910,1550,imageView16);
+        AdLogger.placeImageView(1910,1550,imageView16);
         imageView16.setPadding(29,50,27,169);
         mainHorizontalLayout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#e2986b"));
@@ -1424,7 +1424,7 @@ public class XsicazjbgwfActivity extends Activity{
         switch36.setBackgroundColor(Color.parseColor("#b0df36"));
 
         frameLayout40 = new FrameLayout(this);
-        b_2.u(418,996,frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(418,996,frameLayout40);
         frameLayout40.setPadding(53,22,189,163);
         mainHorizontalLayout.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#7fbb8e"));
@@ -1442,7 +1442,7 @@ public class XsicazjbgwfActivity extends Activity{
         listView48.setBackgroundColor(Color.parseColor("#1dfcac"));
 
         textView52 = new TextView(this);
-        d_2.w(textView52,1028,549);
+        AdLogger.placeTextView(textView52,1028,549);
         textView52.setPadding(26,11,119,80);
         mainHorizontalLayout.addView(textView52);
         textView52.setBackgroundColor(Color.parseColor("#4d82dc"));
@@ -1586,7 +1586,7 @@ public class XsicazjbgwfActivity extends Activity{
         timePicker144.setBackgroundColor(Color.parseColor("#5d9346"));
 
         frameLayout148 = new FrameLayout(this);
-        b_2.u(361,1252,frameLayout148);
+        FrameLayoutFactory.placeFrameLayout(361,1252,frameLayout148);
         frameLayout148.setPadding(32,122,179,66);
         mainHorizontalLayout.addView(frameLayout148);
         frameLayout148.setBackgroundColor(Color.parseColor("#6fbb26"));
@@ -1595,7 +1595,7 @@ public class XsicazjbgwfActivity extends Activity{
         // added after it would appear below it, reached by scrolling if the window has no space
         // left, since the root scrolls.
         linearLayout152 = new LinearLayout(this);
-        d_2.t(1082,linearLayout152,1481);
+        AdLogger.placeLinearLayout(1082,linearLayout152,1481);
         linearLayout152.setPadding(3,195,194,95);
         mainHorizontalLayout.addView(linearLayout152);
         linearLayout152.setBackgroundColor(Color.parseColor("#bf6ef9"));

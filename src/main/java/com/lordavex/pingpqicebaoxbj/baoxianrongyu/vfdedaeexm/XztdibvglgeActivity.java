@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -363,7 +363,7 @@ public class XztdibvglgeActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // The two ints come first and the FrameLayout last. Both ints are plain int parameters, so
         // exchanging them is not a compile error.
-        b_2.u(658,1660,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(658,1660,frameLayout1);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp. The same numbers
         // therefore look smaller on denser screens: a 128 px top is about 43 dp at density 3.0 and
         // 128 dp at 1.0. This frame has no children. The padding only matters if its size comes
@@ -408,7 +408,7 @@ public class XztdibvglgeActivity extends Activity {
         // This helper takes the view first and two ints after it. The ViewPlacer calls take the
         // view last. Swapping the two int arguments still compiles, so the compiler will not catch
         // it.
-        d_2.w(textView1,607,562);
+        AdLogger.placeTextView(textView1,607,562);
         // No text is set. If this TextView sizes to its content, the width comes down to padding
         // alone: 5 + 147 = 152 px. The height is 57 + 124 = 181 px plus the height of one empty
         // line in the default text size.
@@ -426,7 +426,7 @@ public class XztdibvglgeActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#72bcd6"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,634,1005);
+        AdLogger.placeTextView(textView2,634,1005);
         textView2.setPadding(182,44,61,162);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#a66627"));
@@ -503,7 +503,7 @@ public class XztdibvglgeActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // Here the view sits between the two ints, a third argument order in this file. As with
         // the other helpers, swapping the ints compiles silently.
-        d_2.t(1347,linearLayout1,1844);
+        AdLogger.placeLinearLayout(1347,linearLayout1,1844);
         // A new LinearLayout defaults to HORIZONTAL, and nothing here changes that. Children added
         // to it later line up left to right unless orientation is set first. Child defaults are
         // chosen from orientation at addView time.
@@ -560,7 +560,7 @@ public class XztdibvglgeActivity extends Activity {
         imageView1 = new ImageView(this);
         // This call takes the two ints first and the view last, the same order as ViewPlacer but a
         // different order from the TextView and LinearLayout helpers above.
-        d_2.r(1931,1365,imageView1);
+        AdLogger.placeImageView(1931,1365,imageView1);
         imageView1.setPadding(88,179,20,62);
         linearLayout.addView(imageView1);
         // No image is set, so only the color shows. If the size comes from content, it is padding
@@ -580,7 +580,7 @@ public class XztdibvglgeActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#59f44b"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3,610,123);
+        AdLogger.placeTextView(textView3,610,123);
         textView3.setPadding(145,162,46,160);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#9d28fe"));
@@ -595,7 +595,7 @@ public class XztdibvglgeActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#bde895"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1341,linearLayout2,1849);
+        AdLogger.placeLinearLayout(1341,linearLayout2,1849);
         linearLayout2.setPadding(195,183,106,68);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#46b542"));
@@ -637,7 +637,7 @@ public class XztdibvglgeActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#5bc6af"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1165,1635,imageView2);
+        AdLogger.placeImageView(1165,1635,imageView2);
         imageView2.setPadding(92,150,10,92);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#a706b6"));
@@ -753,7 +753,7 @@ public class XztdibvglgeActivity extends Activity {
         spinner4.setBackgroundColor(Color.parseColor("#308598"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1650,1948,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1650,1948,frameLayout2);
         frameLayout2.setPadding(82,190,63,3);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#6924d4"));
@@ -777,7 +777,7 @@ public class XztdibvglgeActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#9d03a1"));
 
         imageView3 = new ImageView(this);
-        d_2.r(829,1250,imageView3);
+        AdLogger.placeImageView(829,1250,imageView3);
         imageView3.setPadding(190,105,135,71);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b41731"));
@@ -822,13 +822,13 @@ public class XztdibvglgeActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#dd50ec"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1096,1469,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1096,1469,frameLayout3);
         frameLayout3.setPadding(91,27,161,27);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b84173"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1138,1456,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1138,1456,frameLayout4);
         frameLayout4.setPadding(144,88,169,52);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#904cdd"));
@@ -929,7 +929,7 @@ public class XztdibvglgeActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#b9087b"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1139,486,imageView4);
+        AdLogger.placeImageView(1139,486,imageView4);
         imageView4.setPadding(6,44,36,75);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4cacc2"));
@@ -947,7 +947,7 @@ public class XztdibvglgeActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#ba833f"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4,79,1105);
+        AdLogger.placeTextView(textView4,79,1105);
         textView4.setPadding(137,142,167,180);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#8959a3"));
@@ -965,7 +965,7 @@ public class XztdibvglgeActivity extends Activity {
         timePicker7.setBackgroundColor(Color.parseColor("#1b71dd"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1011,597,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1011,597,frameLayout5);
         frameLayout5.setPadding(15,183,186,147);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#203f0b"));
@@ -1049,7 +1049,7 @@ public class XztdibvglgeActivity extends Activity {
         datePicker7.setBackgroundColor(Color.parseColor("#6434c6"));
 
         imageView5 = new ImageView(this);
-        d_2.r(346,562,imageView5);
+        AdLogger.placeImageView(346,562,imageView5);
         imageView5.setPadding(162,14,22,175);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#06cef1"));
@@ -1085,7 +1085,7 @@ public class XztdibvglgeActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#2c0445"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5,1701,1505);
+        AdLogger.placeTextView(textView5,1701,1505);
         textView5.setPadding(117,146,149,70);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#3c7223"));
@@ -1103,7 +1103,7 @@ public class XztdibvglgeActivity extends Activity {
         timePicker9.setBackgroundColor(Color.parseColor("#e76703"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(992,825,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(992,825,frameLayout6);
         frameLayout6.setPadding(164,17,22,101);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#25ebf3"));
@@ -1115,13 +1115,13 @@ public class XztdibvglgeActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#0b32da"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1125,1748,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1125,1748,frameLayout7);
         frameLayout7.setPadding(178,132,133,127);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#327e1f"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6,1462,942);
+        AdLogger.placeTextView(textView6,1462,942);
         textView6.setPadding(39,6,91,180);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#e93368"));
@@ -1159,7 +1159,7 @@ public class XztdibvglgeActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#db6f76"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7,1395,246);
+        AdLogger.placeTextView(textView7,1395,246);
         textView7.setPadding(72,128,196,54);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#e493f0"));
@@ -1189,7 +1189,7 @@ public class XztdibvglgeActivity extends Activity {
         spinner8.setBackgroundColor(Color.parseColor("#7d269e"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8,1741,299);
+        AdLogger.placeTextView(textView8,1741,299);
         textView8.setPadding(26,145,147,174);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#821bb4"));
@@ -1261,7 +1261,7 @@ public class XztdibvglgeActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#768302"));
 
         imageView6 = new ImageView(this);
-        d_2.r(316,278,imageView6);
+        AdLogger.placeImageView(316,278,imageView6);
         imageView6.setPadding(3,132,165,46);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#9d43d1"));
@@ -1345,7 +1345,7 @@ public class XztdibvglgeActivity extends Activity {
         switch5.setBackgroundColor(Color.parseColor("#3fd447"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(147,linearLayout3,872);
+        AdLogger.placeLinearLayout(147,linearLayout3,872);
         linearLayout3.setPadding(17,47,181,157);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#e74ef1"));
@@ -1459,7 +1459,7 @@ public class XztdibvglgeActivity extends Activity {
         checkBox9.setBackgroundColor(Color.parseColor("#5642eb"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1187,344,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1187,344,frameLayout8);
         frameLayout8.setPadding(56,65,150,49);
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#be5955"));
@@ -1471,7 +1471,7 @@ public class XztdibvglgeActivity extends Activity {
         viewFlipper9.setBackgroundColor(Color.parseColor("#94b281"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1882,1976,imageView7);
+        AdLogger.placeImageView(1882,1976,imageView7);
         imageView7.setPadding(54,14,57,140);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#53cfe4"));
@@ -1495,7 +1495,7 @@ public class XztdibvglgeActivity extends Activity {
         gridView11.setBackgroundColor(Color.parseColor("#c1085f"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1117,1830,frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1117,1830,frameLayout9);
         frameLayout9.setPadding(64,60,105,86);
         linearLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#07f280"));
@@ -1507,7 +1507,7 @@ public class XztdibvglgeActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#13eb96"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1877,1872,frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1877,1872,frameLayout10);
         frameLayout10.setPadding(100,176,33,159);
         linearLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#2c8d57"));
@@ -1519,7 +1519,7 @@ public class XztdibvglgeActivity extends Activity {
         timePicker12.setBackgroundColor(Color.parseColor("#2b5636"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(865,linearLayout4,1869);
+        AdLogger.placeLinearLayout(865,linearLayout4,1869);
         linearLayout4.setPadding(86,180,85,64);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#d1a07e"));
@@ -1561,7 +1561,7 @@ public class XztdibvglgeActivity extends Activity {
         switch8.setBackgroundColor(Color.parseColor("#dc9192"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1782,1178,imageView8);
+        AdLogger.placeImageView(1782,1178,imageView8);
         imageView8.setPadding(66,75,53,48);
         linearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#0774e7"));
@@ -1597,7 +1597,7 @@ public class XztdibvglgeActivity extends Activity {
         button7.setBackgroundColor(Color.parseColor("#4ae184"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9,52,1067);
+        AdLogger.placeTextView(textView9,52,1067);
         textView9.setPadding(22,47,61,51);
         linearLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#cdfaf8"));
@@ -1609,7 +1609,7 @@ public class XztdibvglgeActivity extends Activity {
         editText11.setBackgroundColor(Color.parseColor("#f582ed"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(3,1677,frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(3,1677,frameLayout11);
         frameLayout11.setPadding(197,165,10,141);
         linearLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#970a4b"));
@@ -1711,7 +1711,7 @@ public class XztdibvglgeActivity extends Activity {
         progressBar11.setBackgroundColor(Color.parseColor("#17dcb0"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(100,linearLayout5,1865);
+        AdLogger.placeLinearLayout(100,linearLayout5,1865);
         linearLayout5.setPadding(30,61,6,181);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#0bcd7a"));
@@ -1771,7 +1771,7 @@ public class XztdibvglgeActivity extends Activity {
         switch10.setBackgroundColor(Color.parseColor("#011421"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(968,1168,frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(968,1168,frameLayout12);
         frameLayout12.setPadding(78,9,1,45);
         linearLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#92e83f"));
@@ -1819,19 +1819,19 @@ public class XztdibvglgeActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#c510d3"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(310,linearLayout6,119);
+        AdLogger.placeLinearLayout(310,linearLayout6,119);
         linearLayout6.setPadding(107,149,155,123);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#152ae5"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1248,996,imageView9);
+        AdLogger.placeImageView(1248,996,imageView9);
         imageView9.setPadding(187,162,142,186);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#e26ae2"));
 
         imageView10 = new ImageView(this);
-        d_2.r(275,233,imageView10);
+        AdLogger.placeImageView(275,233,imageView10);
         imageView10.setPadding(18,51,85,3);
         linearLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#c08d4f"));
@@ -1861,7 +1861,7 @@ public class XztdibvglgeActivity extends Activity {
         listView8.setBackgroundColor(Color.parseColor("#ed9abc"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1864,1358,imageView11);
+        AdLogger.placeImageView(1864,1358,imageView11);
         imageView11.setPadding(89,153,187,135);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#cf2495"));
@@ -1879,7 +1879,7 @@ public class XztdibvglgeActivity extends Activity {
         switch11.setBackgroundColor(Color.parseColor("#c28efe"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(132,linearLayout7,1643);
+        AdLogger.placeLinearLayout(132,linearLayout7,1643);
         linearLayout7.setPadding(69,58,66,51);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#0b3a85"));
@@ -1921,7 +1921,7 @@ public class XztdibvglgeActivity extends Activity {
         radioButton9.setBackgroundColor(Color.parseColor("#e7c9f2"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1667,1418,frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(1667,1418,frameLayout13);
         frameLayout13.setPadding(95,52,176,2);
         linearLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#f87e97"));
@@ -1933,7 +1933,7 @@ public class XztdibvglgeActivity extends Activity {
         editText12.setBackgroundColor(Color.parseColor("#11591b"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(272,630,frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(272,630,frameLayout14);
         frameLayout14.setPadding(77,42,179,134);
         linearLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#f5dcbb"));
@@ -1951,7 +1951,7 @@ public class XztdibvglgeActivity extends Activity {
         switch13.setBackgroundColor(Color.parseColor("#2fd996"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1868,691,frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(1868,691,frameLayout15);
         frameLayout15.setPadding(107,31,152,108);
         linearLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#a9ff93"));
@@ -1981,7 +1981,7 @@ public class XztdibvglgeActivity extends Activity {
         ratingBar12.setBackgroundColor(Color.parseColor("#283080"));
 
         frameLayout16 = new FrameLayout(this);
-        b_2.u(9,1686,frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(9,1686,frameLayout16);
         frameLayout16.setPadding(162,152,74,98);
         linearLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#fcb08a"));
@@ -1999,7 +1999,7 @@ public class XztdibvglgeActivity extends Activity {
         editText13.setBackgroundColor(Color.parseColor("#650a04"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1407,linearLayout8,149);
+        AdLogger.placeLinearLayout(1407,linearLayout8,149);
         linearLayout8.setPadding(56,26,120,81);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#dcb8d0"));
@@ -2017,7 +2017,7 @@ public class XztdibvglgeActivity extends Activity {
         switch15.setBackgroundColor(Color.parseColor("#af1fd6"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1725,882,imageView12);
+        AdLogger.placeImageView(1725,882,imageView12);
         imageView12.setPadding(179,126,178,119);
         linearLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#5be03a"));
@@ -2041,7 +2041,7 @@ public class XztdibvglgeActivity extends Activity {
         progressBar13.setBackgroundColor(Color.parseColor("#85e8a6"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10,637,1222);
+        AdLogger.placeTextView(textView10,637,1222);
         textView10.setPadding(165,27,24,3);
         linearLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#3a7796"));
@@ -2111,13 +2111,13 @@ public class XztdibvglgeActivity extends Activity {
         editText14.setBackgroundColor(Color.parseColor("#f53a2b"));
 
         frameLayout17 = new FrameLayout(this);
-        b_2.u(1851,589,frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(1851,589,frameLayout17);
         frameLayout17.setPadding(41,122,169,120);
         linearLayout.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#827cf9"));
 
         frameLayout18 = new FrameLayout(this);
-        b_2.u(1934,636,frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1934,636,frameLayout18);
         // Bottom padding is 0 against 183 px on top. Anything placed in this frame later is pushed
         // down and can touch the bottom edge.
         frameLayout18.setPadding(118,183,14,0);
@@ -2125,7 +2125,7 @@ public class XztdibvglgeActivity extends Activity {
         frameLayout18.setBackgroundColor(Color.parseColor("#d2eb6d"));
 
         imageView13 = new ImageView(this);
-        d_2.r(1703,1010,imageView13);
+        AdLogger.placeImageView(1703,1010,imageView13);
         imageView13.setPadding(88,142,134,36);
         linearLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#a75c74"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -217,7 +217,7 @@ public class YrnkgbjawuxActivity extends Activity {
         secondProgressBar.setBackgroundColor(Color.parseColor("#63f500"));
 
         frameLayout = new FrameLayout(this);
-        b_2.u(1822, 1531, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1822, 1531, frameLayout);
         frameLayout.setPadding(156, 76, 18, 63);
         rootLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#30c102"));
@@ -356,7 +356,7 @@ public class YrnkgbjawuxActivity extends Activity {
         secondSpinner.setBackgroundColor(Color.parseColor("#fb4d5c"));
 
         textView = new TextView(this);
-        d_2.w(textView, 407, 1818);
+        AdLogger.placeTextView(textView, 407, 1818);
         textView.setPadding(14, 149, 177, 15);
         rootLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#c3ed5d"));
@@ -416,7 +416,7 @@ public class YrnkgbjawuxActivity extends Activity {
         fifthCheckBox.setBackgroundColor(Color.parseColor("#677e0e"));
 
         linearLayout = new LinearLayout(this);
-        d_2.t(1071, linearLayout, 805);
+        AdLogger.placeLinearLayout(1071, linearLayout, 805);
         linearLayout.setPadding(127, 23, 174, 2);
         rootLayout.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#dc5dc6"));

@@ -23,7 +23,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -126,7 +126,7 @@ public class ZderprpwwdpActivity extends Activity {
         mainRelativeLayout.setBackgroundColor(Color.parseColor("#9dfbda"));
 
         mainTextView = new TextView(this);
-        d_2.w(mainTextView, 1354, 430);
+        AdLogger.placeTextView(mainTextView, 1354, 430);
         mainTextView.setPadding(75, 122, 108, 28);
         rootLayout.addView(mainTextView);
         mainTextView.setBackgroundColor(Color.parseColor("#9d36f9"));
@@ -138,7 +138,7 @@ public class ZderprpwwdpActivity extends Activity {
         mainRadioButton.setBackgroundColor(Color.parseColor("#fd6679"));
 
         secondTextView = new TextView(this);
-        d_2.w(secondTextView, 1254, 119);
+        AdLogger.placeTextView(secondTextView, 1254, 119);
         secondTextView.setPadding(155, 41, 3, 77);
         rootLayout.addView(secondTextView);
         secondTextView.setBackgroundColor(Color.parseColor("#333e39"));
@@ -162,13 +162,13 @@ public class ZderprpwwdpActivity extends Activity {
         secondListView.setBackgroundColor(Color.parseColor("#c16ffa"));
 
         thirdTextView = new TextView(this);
-        d_2.w(thirdTextView, 1368, 375);
+        AdLogger.placeTextView(thirdTextView, 1368, 375);
         thirdTextView.setPadding(88, 88, 73, 153);
         rootLayout.addView(thirdTextView);
         thirdTextView.setBackgroundColor(Color.parseColor("#2f840e"));
 
         mainLinearLayout = new LinearLayout(this);
-        d_2.t(1840, mainLinearLayout, 204);
+        AdLogger.placeLinearLayout(1840, mainLinearLayout, 204);
         mainLinearLayout.setPadding(30, 175, 19, 105);
         rootLayout.addView(mainLinearLayout);
         mainLinearLayout.setBackgroundColor(Color.parseColor("#74ab24"));
@@ -180,13 +180,13 @@ public class ZderprpwwdpActivity extends Activity {
         mainScrollView.setBackgroundColor(Color.parseColor("#926f79"));
 
         mainImageView = new ImageView(this);
-        d_2.r(593, 210, mainImageView);
+        AdLogger.placeImageView(593, 210, mainImageView);
         mainImageView.setPadding(121, 146, 27, 17);
         rootLayout.addView(mainImageView);
         mainImageView.setBackgroundColor(Color.parseColor("#a02ad8"));
 
         secondLinearLayout = new LinearLayout(this);
-        d_2.t(1292, secondLinearLayout, 1227);
+        AdLogger.placeLinearLayout(1292, secondLinearLayout, 1227);
         secondLinearLayout.setPadding(113, 65, 50, 176);
         rootLayout.addView(secondLinearLayout);
         // Set after the padding on purpose. setBackground overwrites the view's padding with the
@@ -196,7 +196,7 @@ public class ZderprpwwdpActivity extends Activity {
         secondLinearLayout.setBackground(gradientDrawable);
 
         secondImageView = new ImageView(this);
-        d_2.r(1129, 102, secondImageView);
+        AdLogger.placeImageView(1129, 102, secondImageView);
         secondImageView.setPadding(175, 59, 178, 145);
         rootLayout.addView(secondImageView);
         secondImageView.setBackgroundColor(Color.parseColor("#51a6a8"));
@@ -208,7 +208,7 @@ public class ZderprpwwdpActivity extends Activity {
         mainRatingBar.setBackgroundColor(Color.parseColor("#ae4b79"));
 
         thirdLinearLayout = new LinearLayout(this);
-        d_2.t(298, thirdLinearLayout, 841);
+        AdLogger.placeLinearLayout(298, thirdLinearLayout, 841);
         thirdLinearLayout.setPadding(64, 190, 51, 122);
         rootLayout.addView(thirdLinearLayout);
         thirdLinearLayout.setBackgroundColor(Color.parseColor("#ae48e2"));

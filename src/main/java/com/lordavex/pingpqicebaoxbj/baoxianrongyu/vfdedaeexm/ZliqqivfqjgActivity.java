@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -311,10 +311,10 @@ public class ZliqqivfqjgActivity extends Activity {
         toggleButton1.setPadding(20, 18, 86, 85);
         ll1.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#8a0b1f"));
-        // d_2.r takes the two ints first and the view last, the same order as the ViewPlacer
-        // helpers. d_2.t puts the view in the middle and d_2.w puts it first, so check argument
+        // AdLogger.placeImageView takes the two ints first and the view last, the same order as the ViewPlacer
+        // helpers. AdLogger.placeLinearLayout puts the view in the middle and AdLogger.placeTextView puts it first, so check argument
         // positions when copying one of these lines.
-        d_2.r(913, 1600, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(913, 1600, imageView1 = new ImageView(this));
         imageView1.setPadding(187, 13, 123, 162);
         ll1.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e678b6"));
@@ -339,7 +339,7 @@ public class ZliqqivfqjgActivity extends Activity {
         ll1.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#9a3dc6"));
         // Here the view is the middle argument, between the two ints.
-        d_2.t(1881, linearLayout1 = new LinearLayout(this), 1212);
+        AdLogger.placeLinearLayout(1881, linearLayout1 = new LinearLayout(this), 1212);
         linearLayout1.setPadding(175, 146, 51, 50);
         ll1.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#9e1719"));
@@ -351,8 +351,8 @@ public class ZliqqivfqjgActivity extends Activity {
         switch2.setPadding(58, 183, 143, 173);
         ll1.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#c217e9"));
-        // b_2.u uses the int, int, view order like the ViewPlacer helpers.
-        b_2.u(1573, 1258, frameLayout1 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout uses the int, int, view order like the ViewPlacer helpers.
+        FrameLayoutFactory.placeFrameLayout(1573, 1258, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(105, 195, 11, 12);
         ll1.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d12a48"));
@@ -368,12 +368,12 @@ public class ZliqqivfqjgActivity extends Activity {
         datePicker2.setPadding(0, 152, 8, 127);
         ll1.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#8d5672"));
-        d_2.t(1489, linearLayout2 = new LinearLayout(this), 956);
+        AdLogger.placeLinearLayout(1489, linearLayout2 = new LinearLayout(this), 956);
         linearLayout2.setPadding(13, 88, 81, 46);
         ll1.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#4df959"));
         // Here the view is the first argument and the two ints follow it.
-        d_2.w(textView1 = new TextView(this), 670, 948);
+        AdLogger.placeTextView(textView1 = new TextView(this), 670, 948);
         textView1.setPadding(44, 191, 41, 39);
         ll1.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#384c5e"));
@@ -385,7 +385,7 @@ public class ZliqqivfqjgActivity extends Activity {
         datePicker3.setPadding(96, 57, 140, 61);
         ll1.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#5d6e9d"));
-        b_2.u(1970, 1660, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1970, 1660, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(100, 148, 70, 19);
         ll1.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#99be56"));
@@ -432,7 +432,7 @@ public class ZliqqivfqjgActivity extends Activity {
         toggleButton2.setPadding(96, 138, 191, 5);
         ll1.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#869fda"));
-        d_2.w(textView2 = new TextView(this), 487, 985);
+        AdLogger.placeTextView(textView2 = new TextView(this), 487, 985);
         textView2.setPadding(130, 53, 101, 107);
         ll1.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#289cab"));
@@ -456,7 +456,7 @@ public class ZliqqivfqjgActivity extends Activity {
         button6.setPadding(155, 122, 8, 43);
         ll1.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#6c07cb"));
-        b_2.u(1898, 768, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1898, 768, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(196, 86, 109, 26);
         ll1.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#78d40d"));
@@ -480,7 +480,7 @@ public class ZliqqivfqjgActivity extends Activity {
         scrollView3.setPadding(126, 0, 84, 81);
         ll1.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#4af7a3"));
-        d_2.r(1471, 1263, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1471, 1263, imageView2 = new ImageView(this));
         imageView2.setPadding(166, 193, 165, 32);
         ll1.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#93fb2e"));
@@ -540,7 +540,7 @@ public class ZliqqivfqjgActivity extends Activity {
         viewFlipper6.setPadding(5, 18, 171, 169);
         ll1.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#0bb54a"));
-        d_2.t(1303, linearLayout3 = new LinearLayout(this), 266);
+        AdLogger.placeLinearLayout(1303, linearLayout3 = new LinearLayout(this), 266);
         linearLayout3.setPadding(155, 80, 8, 79);
         ll1.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#535e69"));
@@ -596,11 +596,11 @@ public class ZliqqivfqjgActivity extends Activity {
         relativeLayout5.setPadding(107, 91, 88, 130);
         ll1.addView(relativeLayout5);
         relativeLayout5.setBackgroundColor(Color.parseColor("#b55c5a"));
-        d_2.r(593, 630, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(593, 630, imageView3 = new ImageView(this));
         imageView3.setPadding(19, 124, 72, 28);
         ll1.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#409602"));
-        d_2.t(1121, linearLayout4 = new LinearLayout(this), 1614);
+        AdLogger.placeLinearLayout(1121, linearLayout4 = new LinearLayout(this), 1614);
         linearLayout4.setPadding(167, 71, 197, 162);
         ll1.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#f766fd"));
@@ -624,7 +624,7 @@ public class ZliqqivfqjgActivity extends Activity {
         listView4.setPadding(99, 28, 3, 45);
         ll1.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#699b0d"));
-        d_2.w(textView3 = new TextView(this), 1540, 1362);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1540, 1362);
         textView3.setPadding(194, 153, 186, 147);
         ll1.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#8b8721"));
@@ -652,7 +652,7 @@ public class ZliqqivfqjgActivity extends Activity {
         ratingBar3.setPadding(115, 116, 54, 133);
         ll1.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#fe0941"));
-        d_2.t(608, linearLayout5 = new LinearLayout(this), 1730);
+        AdLogger.placeLinearLayout(608, linearLayout5 = new LinearLayout(this), 1730);
         linearLayout5.setPadding(73, 94, 74, 155);
         ll1.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#b474fc"));
@@ -660,7 +660,7 @@ public class ZliqqivfqjgActivity extends Activity {
         listView7.setPadding(157, 101, 123, 197);
         ll1.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#014fa8"));
-        d_2.t(1163, linearLayout6 = new LinearLayout(this), 1438);
+        AdLogger.placeLinearLayout(1163, linearLayout6 = new LinearLayout(this), 1438);
         linearLayout6.setPadding(102, 52, 40, 86);
         ll1.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#8db4c4"));
@@ -740,7 +740,7 @@ public class ZliqqivfqjgActivity extends Activity {
         datePicker8.setPadding(131, 42, 17, 86);
         ll1.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#f5a9f3"));
-        b_2.u(872, 860, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(872, 860, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(191, 90, 86, 54);
         ll1.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#429f12"));
@@ -792,7 +792,7 @@ public class ZliqqivfqjgActivity extends Activity {
         tableLayout7.setPadding(145, 94, 94, 41);
         ll1.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#430388"));
-        d_2.t(1170, linearLayout7 = new LinearLayout(this), 319);
+        AdLogger.placeLinearLayout(1170, linearLayout7 = new LinearLayout(this), 319);
         linearLayout7.setPadding(104, 44, 117, 34);
         ll1.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#1f6bc6"));
@@ -860,7 +860,7 @@ public class ZliqqivfqjgActivity extends Activity {
         scrollView7.setPadding(185, 141, 106, 51);
         ll1.addView(scrollView7);
         scrollView7.setBackgroundColor(Color.parseColor("#0e1eb7"));
-        d_2.w(textView4 = new TextView(this), 1707, 1521);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1707, 1521);
         textView4.setPadding(85, 106, 38, 3);
         ll1.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#87918e"));
@@ -868,7 +868,7 @@ public class ZliqqivfqjgActivity extends Activity {
         ratingBar6.setPadding(35, 9, 190, 154);
         ll1.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#34c7c8"));
-        d_2.t(776, linearLayout8 = new LinearLayout(this), 88);
+        AdLogger.placeLinearLayout(776, linearLayout8 = new LinearLayout(this), 88);
         linearLayout8.setPadding(25, 117, 177, 72);
         ll1.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#e08c67"));
@@ -884,7 +884,7 @@ public class ZliqqivfqjgActivity extends Activity {
         radioButton11.setPadding(197, 84, 61, 32);
         ll1.addView(radioButton11);
         radioButton11.setBackgroundColor(Color.parseColor("#c5c107"));
-        d_2.r(1761, 478, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1761, 478, imageView4 = new ImageView(this));
         imageView4.setPadding(149, 96, 145, 66);
         ll1.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#c7ad14"));

@@ -23,9 +23,9 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -126,7 +126,7 @@ public class WidgetGalleryActivity extends Activity {
         buttonO.setBackgroundColor(Color.parseColor("#9204d3"));
 
         linearLayoutP = new LinearLayout(this);
-        d_2.t(1955, linearLayoutP, 1449);
+        AdLogger.placeLinearLayout(1955, linearLayoutP, 1449);
         linearLayoutP.setPadding(140, 64, 16, 43);
         layout.addView(linearLayoutP);
         linearLayoutP.setBackgroundColor(Color.parseColor("#3d586c"));
@@ -138,13 +138,13 @@ public class WidgetGalleryActivity extends Activity {
         gridViewQ.setBackgroundColor(Color.parseColor("#e38843"));
 
         frameLayoutR = new FrameLayout(this);
-        b_2.u(1487, 1653, frameLayoutR);
+        FrameLayoutFactory.placeFrameLayout(1487, 1653, frameLayoutR);
         frameLayoutR.setPadding(175, 37, 55, 147);
         layout.addView(frameLayoutR);
         frameLayoutR.setBackgroundColor(Color.parseColor("#33cd61"));
 
         frameLayoutS = new FrameLayout(this);
-        b_2.u(809, 123, frameLayoutS);
+        FrameLayoutFactory.placeFrameLayout(809, 123, frameLayoutS);
         frameLayoutS.setPadding(102, 151, 34, 20);
         layout.addView(frameLayoutS);
         // setBackground applies a drawable's own padding when the drawable reports one, and that
@@ -194,7 +194,7 @@ public class WidgetGalleryActivity extends Activity {
         editTextY.setBackgroundColor(Color.parseColor("#dd168c"));
 
         textViewZ = new TextView(this);
-        d_2.w(textViewZ, 24, 912);
+        AdLogger.placeTextView(textViewZ, 24, 912);
         textViewZ.setPadding(102, 63, 127, 52);
         layout.addView(textViewZ);
         textViewZ.setBackgroundColor(Color.parseColor("#056d7e"));
@@ -248,7 +248,7 @@ public class WidgetGalleryActivity extends Activity {
         seekBarG.setBackgroundColor(Color.parseColor("#c1ade7"));
 
         linearLayoutH = new LinearLayout(this);
-        d_2.t(1900, linearLayoutH, 1582);
+        AdLogger.placeLinearLayout(1900, linearLayoutH, 1582);
         linearLayoutH.setPadding(53, 165, 172, 0);
         layout.addView(linearLayoutH);
         linearLayoutH.setBackgroundColor(Color.parseColor("#9c14c4"));
@@ -274,13 +274,13 @@ public class WidgetGalleryActivity extends Activity {
         relativeLayoutK.setBackgroundColor(Color.parseColor("#0c52e3"));
 
         linearLayoutL = new LinearLayout(this);
-        d_2.t(1409, linearLayoutL, 1519);
+        AdLogger.placeLinearLayout(1409, linearLayoutL, 1519);
         linearLayoutL.setPadding(13, 133, 78, 16);
         layout.addView(linearLayoutL);
         linearLayoutL.setBackgroundColor(Color.parseColor("#831e03"));
 
         frameLayoutM = new FrameLayout(this);
-        b_2.u(209, 1868, frameLayoutM);
+        FrameLayoutFactory.placeFrameLayout(209, 1868, frameLayoutM);
         frameLayoutM.setPadding(109, 127, 30, 146);
         layout.addView(frameLayoutM);
         frameLayoutM.setBackgroundColor(Color.parseColor("#b7e5cc"));
@@ -292,7 +292,7 @@ public class WidgetGalleryActivity extends Activity {
         toggleButtonN.setBackgroundColor(Color.parseColor("#99f1d9"));
 
         frameLayoutO = new FrameLayout(this);
-        b_2.u(209, 980, frameLayoutO);
+        FrameLayoutFactory.placeFrameLayout(209, 980, frameLayoutO);
         frameLayoutO.setPadding(74, 163, 85, 123);
         layout.addView(frameLayoutO);
         frameLayoutO.setBackgroundColor(Color.parseColor("#77fc5f"));
@@ -344,13 +344,13 @@ public class WidgetGalleryActivity extends Activity {
         progressBarV.setBackgroundColor(Color.parseColor("#135314"));
 
         frameLayoutW = new FrameLayout(this);
-        b_2.u(1561, 1749, frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(1561, 1749, frameLayoutW);
         frameLayoutW.setPadding(198, 159, 95, 62);
         layout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#3a2b2a"));
 
         linearLayoutX = new LinearLayout(this);
-        d_2.t(1730, linearLayoutX, 495);
+        AdLogger.placeLinearLayout(1730, linearLayoutX, 495);
         linearLayoutX.setPadding(197, 189, 109, 32);
         layout.addView(linearLayoutX);
         linearLayoutX.setBackgroundColor(Color.parseColor("#72bf0e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -231,7 +231,7 @@ public class WidgetColumnActivity extends Activity {
         radioButton126.setBackgroundColor(Color.parseColor("#3c5307"));
 
         frameLayout130 = new FrameLayout(this);
-        b_2.u(1284, 1476, frameLayout130);
+        FrameLayoutFactory.placeFrameLayout(1284, 1476, frameLayout130);
         frameLayout130.setPadding(115, 173, 118, 4);
         linearLayout0.addView(frameLayout130);
         frameLayout130.setBackgroundColor(Color.parseColor("#71f9bc"));
@@ -249,7 +249,7 @@ public class WidgetColumnActivity extends Activity {
         toggleButton138.setBackgroundColor(Color.parseColor("#cc5dda"));
 
         linearLayout142 = new LinearLayout(this);
-        d_2.t(1458, linearLayout142, 1207);
+        AdLogger.placeLinearLayout(1458, linearLayout142, 1207);
         linearLayout142.setPadding(23, 180, 51, 119);
         linearLayout0.addView(linearLayout142);
         linearLayout142.setBackgroundColor(Color.parseColor("#96f683"));
@@ -339,19 +339,19 @@ public class WidgetColumnActivity extends Activity {
         radioButton22.setBackgroundColor(Color.parseColor("#ae5ff8"));
 
         imageView25 = new ImageView(this);
-        d_2.r(1174, 841, imageView25);
+        AdLogger.placeImageView(1174, 841, imageView25);
         imageView25.setPadding(188, 145, 6, 164);
         linearLayout0.addView(imageView25);
         imageView25.setBackgroundColor(Color.parseColor("#c70295"));
 
         textView28 = new TextView(this);
-        d_2.w(textView28, 476, 1025);
+        AdLogger.placeTextView(textView28, 476, 1025);
         textView28.setPadding(73, 184, 147, 7);
         linearLayout0.addView(textView28);
         textView28.setBackgroundColor(Color.parseColor("#34e127"));
 
         textView31 = new TextView(this);
-        d_2.w(textView31, 1459, 163);
+        AdLogger.placeTextView(textView31, 1459, 163);
         textView31.setPadding(11, 59, 127, 116);
         linearLayout0.addView(textView31);
         textView31.setBackgroundColor(Color.parseColor("#6a0e76"));
@@ -375,7 +375,7 @@ public class WidgetColumnActivity extends Activity {
         tableLayout40.setBackgroundColor(Color.parseColor("#f4d1af"));
 
         imageView43 = new ImageView(this);
-        d_2.r(53, 1602, imageView43);
+        AdLogger.placeImageView(53, 1602, imageView43);
         imageView43.setPadding(154, 61, 66, 1);
         linearLayout0.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#2c9012"));
@@ -393,7 +393,7 @@ public class WidgetColumnActivity extends Activity {
         scrollView49.setBackgroundColor(Color.parseColor("#80071b"));
 
         frameLayout52 = new FrameLayout(this);
-        b_2.u(281, 1987, frameLayout52);
+        FrameLayoutFactory.placeFrameLayout(281, 1987, frameLayout52);
         frameLayout52.setPadding(65, 115, 175, 27);
         linearLayout0.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#96d8af"));
@@ -411,7 +411,7 @@ public class WidgetColumnActivity extends Activity {
         timePicker58.setBackgroundColor(Color.parseColor("#1ed96f"));
 
         linearLayout61 = new LinearLayout(this);
-        d_2.t(1594, linearLayout61, 85);
+        AdLogger.placeLinearLayout(1594, linearLayout61, 85);
         linearLayout61.setPadding(103, 158, 90, 56);
         linearLayout0.addView(linearLayout61);
         linearLayout61.setBackgroundColor(Color.parseColor("#ddd8ff"));
@@ -429,7 +429,7 @@ public class WidgetColumnActivity extends Activity {
         progressBar67.setBackgroundColor(Color.parseColor("#9d2a57"));
 
         linearLayout70 = new LinearLayout(this);
-        d_2.t(1470, linearLayout70, 507);
+        AdLogger.placeLinearLayout(1470, linearLayout70, 507);
         linearLayout70.setPadding(152, 192, 157, 84);
         linearLayout0.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#0e2baf"));
@@ -453,7 +453,7 @@ public class WidgetColumnActivity extends Activity {
         toggleButton79.setBackgroundColor(Color.parseColor("#ec66e7"));
 
         frameLayout82 = new FrameLayout(this);
-        b_2.u(380, 42, frameLayout82);
+        FrameLayoutFactory.placeFrameLayout(380, 42, frameLayout82);
         frameLayout82.setPadding(153, 89, 193, 56);
         linearLayout0.addView(frameLayout82);
         frameLayout82.setBackgroundColor(Color.parseColor("#ea8ebf"));
@@ -477,7 +477,7 @@ public class WidgetColumnActivity extends Activity {
         ratingBar91.setBackgroundColor(Color.parseColor("#c617bd"));
 
         textView94 = new TextView(this);
-        d_2.w(textView94, 1032, 1553);
+        AdLogger.placeTextView(textView94, 1032, 1553);
         textView94.setPadding(86, 178, 123, 181);
         linearLayout0.addView(textView94);
         textView94.setBackgroundColor(Color.parseColor("#efa8c9"));
@@ -495,7 +495,7 @@ public class WidgetColumnActivity extends Activity {
         viewFlipper100.setBackgroundColor(Color.parseColor("#c5c3d9"));
 
         textView103 = new TextView(this);
-        d_2.w(textView103, 1815, 985);
+        AdLogger.placeTextView(textView103, 1815, 985);
         textView103.setPadding(156, 16, 38, 18);
         linearLayout0.addView(textView103);
         textView103.setBackgroundColor(Color.parseColor("#ce785c"));
@@ -621,7 +621,7 @@ public class WidgetColumnActivity extends Activity {
         seekBar8.setBackgroundColor(Color.parseColor("#9ddb98"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 235, 1845);
+        AdLogger.placeTextView(textView11, 235, 1845);
         textView11.setPadding(36, 16, 26, 165);
         linearLayout0.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#6a9b02"));
@@ -645,7 +645,7 @@ public class WidgetColumnActivity extends Activity {
         toggleButton20.setBackgroundColor(Color.parseColor("#1bcaf7"));
 
         frameLayout23 = new FrameLayout(this);
-        b_2.u(81, 296, frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(81, 296, frameLayout23);
         frameLayout23.setPadding(58, 175, 59, 118);
         linearLayout0.addView(frameLayout23);
         frameLayout23.setBackgroundColor(Color.parseColor("#f57619"));
@@ -693,7 +693,7 @@ public class WidgetColumnActivity extends Activity {
         radioButton44.setBackgroundColor(Color.parseColor("#8a8fcd"));
 
         linearLayout47 = new LinearLayout(this);
-        d_2.t(1216, linearLayout47, 1897);
+        AdLogger.placeLinearLayout(1216, linearLayout47, 1897);
         linearLayout47.setPadding(161, 189, 35, 102);
         linearLayout0.addView(linearLayout47);
         linearLayout47.setBackgroundColor(Color.parseColor("#e941a2"));
@@ -735,7 +735,7 @@ public class WidgetColumnActivity extends Activity {
         switch65.setBackgroundColor(Color.parseColor("#36a095"));
 
         linearLayout68 = new LinearLayout(this);
-        d_2.t(1922, linearLayout68, 1886);
+        AdLogger.placeLinearLayout(1922, linearLayout68, 1886);
         linearLayout68.setPadding(65, 75, 126, 110);
         linearLayout0.addView(linearLayout68);
         linearLayout68.setBackgroundColor(Color.parseColor("#71bfc4"));
@@ -747,7 +747,7 @@ public class WidgetColumnActivity extends Activity {
         checkBox71.setBackgroundColor(Color.parseColor("#fe905e"));
 
         frameLayout74 = new FrameLayout(this);
-        b_2.u(856, 1164, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(856, 1164, frameLayout74);
         frameLayout74.setPadding(91, 83, 61, 86);
         linearLayout0.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#5f48ef"));
@@ -759,7 +759,7 @@ public class WidgetColumnActivity extends Activity {
         datePicker77.setBackgroundColor(Color.parseColor("#af14f7"));
 
         linearLayout80 = new LinearLayout(this);
-        d_2.t(1790, linearLayout80, 1478);
+        AdLogger.placeLinearLayout(1790, linearLayout80, 1478);
         linearLayout80.setPadding(43, 100, 165, 199);
         linearLayout0.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#4ea9ea"));
@@ -789,7 +789,7 @@ public class WidgetColumnActivity extends Activity {
         gridView92.setBackgroundColor(Color.parseColor("#ad5a32"));
 
         frameLayout95 = new FrameLayout(this);
-        b_2.u(229, 242, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(229, 242, frameLayout95);
         frameLayout95.setPadding(162, 181, 96, 180);
         linearLayout0.addView(frameLayout95);
         frameLayout95.setBackgroundColor(Color.parseColor("#ea4580"));
@@ -831,7 +831,7 @@ public class WidgetColumnActivity extends Activity {
         button113.setBackgroundColor(Color.parseColor("#993066"));
 
         linearLayout116 = new LinearLayout(this);
-        d_2.t(1055, linearLayout116, 1414);
+        AdLogger.placeLinearLayout(1055, linearLayout116, 1414);
         linearLayout116.setPadding(145, 175, 45, 197);
         linearLayout0.addView(linearLayout116);
         linearLayout116.setBackgroundColor(Color.parseColor("#26b89a"));
@@ -843,7 +843,7 @@ public class WidgetColumnActivity extends Activity {
         radioButton120.setBackgroundColor(Color.parseColor("#97f625"));
 
         frameLayout124 = new FrameLayout(this);
-        b_2.u(863, 1938, frameLayout124);
+        FrameLayoutFactory.placeFrameLayout(863, 1938, frameLayout124);
         frameLayout124.setPadding(19, 142, 65, 157);
         linearLayout0.addView(frameLayout124);
         frameLayout124.setBackgroundColor(Color.parseColor("#2bf7ac"));
@@ -867,13 +867,13 @@ public class WidgetColumnActivity extends Activity {
         gridView136.setBackgroundColor(Color.parseColor("#f588dd"));
 
         frameLayout140 = new FrameLayout(this);
-        b_2.u(141, 433, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(141, 433, frameLayout140);
         frameLayout140.setPadding(120, 86, 95, 136);
         linearLayout0.addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#f77214"));
 
         frameLayout144 = new FrameLayout(this);
-        b_2.u(375, 28, frameLayout144);
+        FrameLayoutFactory.placeFrameLayout(375, 28, frameLayout144);
         frameLayout144.setPadding(7, 53, 56, 143);
         linearLayout0.addView(frameLayout144);
         frameLayout144.setBackgroundColor(Color.parseColor("#abdab9"));
@@ -915,7 +915,7 @@ public class WidgetColumnActivity extends Activity {
         spinner165.setBackgroundColor(Color.parseColor("#7627e7"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 270, 271);
+        AdLogger.placeTextView(textView3, 270, 271);
         textView3.setPadding(110, 109, 175, 36);
         linearLayout0.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#617924"));
@@ -1071,7 +1071,7 @@ public class WidgetColumnActivity extends Activity {
         relativeLayout78.setBackgroundColor(Color.parseColor("#35f34b"));
 
         imageView81 = new ImageView(this);
-        d_2.r(513, 1278, imageView81);
+        AdLogger.placeImageView(513, 1278, imageView81);
         imageView81.setPadding(92, 117, 199, 113);
         linearLayout0.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#ea0851"));
@@ -1089,7 +1089,7 @@ public class WidgetColumnActivity extends Activity {
         listView87.setBackgroundColor(Color.parseColor("#9c02a1"));
 
         imageView90 = new ImageView(this);
-        d_2.r(173, 244, imageView90);
+        AdLogger.placeImageView(173, 244, imageView90);
         imageView90.setPadding(37, 67, 0, 195);
         linearLayout0.addView(imageView90);
         imageView90.setBackgroundColor(Color.parseColor("#a06818"));
@@ -1107,7 +1107,7 @@ public class WidgetColumnActivity extends Activity {
         toggleButton96.setBackgroundColor(Color.parseColor("#759bc9"));
 
         imageView99 = new ImageView(this);
-        d_2.r(1262, 842, imageView99);
+        AdLogger.placeImageView(1262, 842, imageView99);
         imageView99.setPadding(177, 168, 52, 154);
         linearLayout0.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#d43015"));
@@ -1137,7 +1137,7 @@ public class WidgetColumnActivity extends Activity {
         scrollView111.setBackgroundColor(Color.parseColor("#ca5dbf"));
 
         frameLayout114 = new FrameLayout(this);
-        b_2.u(275, 1288, frameLayout114);
+        FrameLayoutFactory.placeFrameLayout(275, 1288, frameLayout114);
         frameLayout114.setPadding(34, 51, 82, 95);
         linearLayout0.addView(frameLayout114);
         frameLayout114.setBackgroundColor(Color.parseColor("#fa987c"));
@@ -1185,7 +1185,7 @@ public class WidgetColumnActivity extends Activity {
         editText141.setBackgroundColor(Color.parseColor("#1c20da"));
 
         frameLayout145 = new FrameLayout(this);
-        b_2.u(402, 20, frameLayout145);
+        FrameLayoutFactory.placeFrameLayout(402, 20, frameLayout145);
         frameLayout145.setPadding(144, 13, 44, 102);
         linearLayout0.addView(frameLayout145);
         frameLayout145.setBackgroundColor(Color.parseColor("#54bc89"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -383,10 +383,10 @@ public class WidgetColumnActivity2 extends Activity {
         layout.addView(timePickerP);
         timePickerP.setBackgroundColor(Color.parseColor("#ebc918"));
 
-        // b_2.u takes two numbers and then the view, the same order as the ViewPlacer calls. This
+        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order as the ViewPlacer calls. This
         // FrameLayout gets no children, and its padding adds up to 365 px across and 205 px down.
         frameLayoutQ = new FrameLayout(this);
-        b_2.u(1144, 410, frameLayoutQ);
+        FrameLayoutFactory.placeFrameLayout(1144, 410, frameLayoutQ);
         frameLayoutQ.setPadding(198, 19, 167, 186);
         layout.addView(frameLayoutQ);
         frameLayoutQ.setBackgroundColor(Color.parseColor("#c3b5d7"));
@@ -410,10 +410,10 @@ public class WidgetColumnActivity2 extends Activity {
         scrollViewS.setBackgroundColor(Color.parseColor("#63f231"));
 
         linearLayoutT = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers, while ViewPlacer, b_2.u and d_2.r take it
+        // AdLogger.placeLinearLayout takes the view between its two numbers, while ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it
         // last. Moving a block from one helper to another means reordering its arguments, not just
         // renaming the call.
-        d_2.t(1338, linearLayoutT, 19);
+        AdLogger.placeLinearLayout(1338, linearLayoutT, 19);
         // This LinearLayout gets no children here. Padding takes 52 + 141 = 193 px across and 152
         // + 36 = 188 px down.
         linearLayoutT.setPadding(52, 152, 141, 36);
@@ -441,16 +441,16 @@ public class WidgetColumnActivity2 extends Activity {
         seekBarV.setBackgroundColor(Color.parseColor("#e65d5c"));
 
         linearLayoutW = new LinearLayout(this);
-        d_2.t(610, linearLayoutW, 209);
+        AdLogger.placeLinearLayout(610, linearLayoutW, 209);
         linearLayoutW.setPadding(45, 118, 61, 196);
         layout.addView(linearLayoutW);
         linearLayoutW.setBackgroundColor(Color.parseColor("#ac6df9"));
 
         textViewX = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, the reverse of the ViewPlacer
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the ViewPlacer
         // calls. Copying numbers between a TextView block and another block needs the order
         // swapped.
-        d_2.w(textViewX, 573, 128);
+        AdLogger.placeTextView(textViewX, 573, 128);
         // No text is set on this TextView in this method. Padding alone is 68 + 119 = 187 px
         // across and 120 + 194 = 314 px down.
         textViewX.setPadding(68, 120, 119, 194);
@@ -458,7 +458,7 @@ public class WidgetColumnActivity2 extends Activity {
         textViewX.setBackgroundColor(Color.parseColor("#808afe"));
 
         linearLayoutY = new LinearLayout(this);
-        d_2.t(992, linearLayoutY, 121);
+        AdLogger.placeLinearLayout(992, linearLayoutY, 121);
         linearLayoutY.setPadding(146, 199, 171, 63);
         layout.addView(linearLayoutY);
         linearLayoutY.setBackgroundColor(Color.parseColor("#c4289c"));
@@ -481,7 +481,7 @@ public class WidgetColumnActivity2 extends Activity {
         checkBoxA.setBackgroundColor(Color.parseColor("#6349be"));
 
         textViewB = new TextView(this);
-        d_2.w(textViewB, 1731, 577);
+        AdLogger.placeTextView(textViewB, 1731, 577);
         textViewB.setPadding(129, 83, 30, 61);
         layout.addView(textViewB);
         textViewB.setBackgroundColor(Color.parseColor("#bfde1f"));
@@ -539,11 +539,11 @@ public class WidgetColumnActivity2 extends Activity {
         layout.addView(switchI);
         switchI.setBackgroundColor(Color.parseColor("#b28b5e"));
 
-        // d_2.r takes two numbers and then the view, the same position as ViewPlacer. No image is
+        // AdLogger.placeImageView takes two numbers and then the view, the same position as ViewPlacer. No image is
         // set on this ImageView, so only its 347 px horizontal and 154 px vertical padding and its
         // color show.
         imageViewJ = new ImageView(this);
-        d_2.r(1169, 1863, imageViewJ);
+        AdLogger.placeImageView(1169, 1863, imageViewJ);
         imageViewJ.setPadding(156, 63, 191, 91);
         layout.addView(imageViewJ);
         imageViewJ.setBackgroundColor(Color.parseColor("#7abe53"));
@@ -561,7 +561,7 @@ public class WidgetColumnActivity2 extends Activity {
         scrollViewL.setBackgroundColor(Color.parseColor("#01b2ee"));
 
         imageViewM = new ImageView(this);
-        d_2.r(1951, 686, imageViewM);
+        AdLogger.placeImageView(1951, 686, imageViewM);
         imageViewM.setPadding(71, 184, 126, 57);
         layout.addView(imageViewM);
         imageViewM.setBackgroundColor(Color.parseColor("#019065"));
@@ -581,7 +581,7 @@ public class WidgetColumnActivity2 extends Activity {
         spinnerO.setBackgroundColor(Color.parseColor("#eb8a86"));
 
         linearLayoutP = new LinearLayout(this);
-        d_2.t(776, linearLayoutP, 79);
+        AdLogger.placeLinearLayout(776, linearLayoutP, 79);
         linearLayoutP.setPadding(7, 117, 140, 178);
         layout.addView(linearLayoutP);
         linearLayoutP.setBackgroundColor(Color.parseColor("#79592b"));
@@ -691,7 +691,7 @@ public class WidgetColumnActivity2 extends Activity {
         toggleButtonF0.setBackgroundColor(Color.parseColor("#10c6ff"));
 
         frameLayoutG0 = new FrameLayout(this);
-        b_2.u(318, 1877, frameLayoutG0);
+        FrameLayoutFactory.placeFrameLayout(318, 1877, frameLayoutG0);
         frameLayoutG0.setPadding(83, 159, 98, 192);
         layout.addView(frameLayoutG0);
         frameLayoutG0.setBackgroundColor(Color.parseColor("#eb9324"));
@@ -737,7 +737,7 @@ public class WidgetColumnActivity2 extends Activity {
         buttonM0.setBackgroundColor(Color.parseColor("#f4070e"));
 
         linearLayoutN0 = new LinearLayout(this);
-        d_2.t(159, linearLayoutN0, 490);
+        AdLogger.placeLinearLayout(159, linearLayoutN0, 490);
         linearLayoutN0.setPadding(113, 27, 167, 74);
         layout.addView(linearLayoutN0);
         linearLayoutN0.setBackgroundColor(Color.parseColor("#c787be"));
@@ -755,7 +755,7 @@ public class WidgetColumnActivity2 extends Activity {
         listViewP0.setBackgroundColor(Color.parseColor("#da5c38"));
 
         imageViewQ0 = new ImageView(this);
-        d_2.r(1264, 1167, imageViewQ0);
+        AdLogger.placeImageView(1264, 1167, imageViewQ0);
         imageViewQ0.setPadding(62, 19, 66, 42);
         layout.addView(imageViewQ0);
         imageViewQ0.setBackgroundColor(Color.parseColor("#603f79"));
@@ -944,7 +944,7 @@ public class WidgetColumnActivity2 extends Activity {
         radioButtonT0.setBackgroundColor(Color.parseColor("#b7db33"));
 
         textViewU0 = new TextView(this);
-        d_2.w(textViewU0, 1332, 990);
+        AdLogger.placeTextView(textViewU0, 1332, 990);
         textViewU0.setPadding(66, 135, 48, 186);
         layout.addView(textViewU0);
         textViewU0.setBackgroundColor(Color.parseColor("#28f0d7"));
@@ -956,7 +956,7 @@ public class WidgetColumnActivity2 extends Activity {
         spinnerV0.setBackgroundColor(Color.parseColor("#96af3b"));
 
         frameLayoutW0 = new FrameLayout(this);
-        b_2.u(1059, 1431, frameLayoutW0);
+        FrameLayoutFactory.placeFrameLayout(1059, 1431, frameLayoutW0);
         frameLayoutW0.setPadding(5, 55, 190, 151);
         layout.addView(frameLayoutW0);
         frameLayoutW0.setBackgroundColor(Color.parseColor("#e2cb1e"));
@@ -980,7 +980,7 @@ public class WidgetColumnActivity2 extends Activity {
         listViewZ0.setBackgroundColor(Color.parseColor("#8f9e4e"));
 
         linearLayoutA1 = new LinearLayout(this);
-        d_2.t(1519, linearLayoutA1, 1366);
+        AdLogger.placeLinearLayout(1519, linearLayoutA1, 1366);
         linearLayoutA1.setPadding(106, 61, 164, 68);
         layout.addView(linearLayoutA1);
         linearLayoutA1.setBackgroundColor(Color.parseColor("#974833"));
@@ -1046,13 +1046,13 @@ public class WidgetColumnActivity2 extends Activity {
         viewFlipperK1.setBackgroundColor(Color.parseColor("#9e3d3f"));
 
         imageViewL1 = new ImageView(this);
-        d_2.r(1985, 433, imageViewL1);
+        AdLogger.placeImageView(1985, 433, imageViewL1);
         imageViewL1.setPadding(156, 86, 92, 55);
         layout.addView(imageViewL1);
         imageViewL1.setBackgroundColor(Color.parseColor("#323000"));
 
         linearLayoutM1 = new LinearLayout(this);
-        d_2.t(1860, linearLayoutM1, 1113);
+        AdLogger.placeLinearLayout(1860, linearLayoutM1, 1113);
         linearLayoutM1.setPadding(163, 168, 107, 118);
         layout.addView(linearLayoutM1);
         linearLayoutM1.setBackgroundColor(Color.parseColor("#159316"));
@@ -1064,13 +1064,13 @@ public class WidgetColumnActivity2 extends Activity {
         relativeLayoutN1b.setBackgroundColor(Color.parseColor("#1b1e1c"));
 
         linearLayoutO1 = new LinearLayout(this);
-        d_2.t(273, linearLayoutO1, 1133);
+        AdLogger.placeLinearLayout(273, linearLayoutO1, 1133);
         linearLayoutO1.setPadding(84, 109, 161, 32);
         layout.addView(linearLayoutO1);
         linearLayoutO1.setBackgroundColor(Color.parseColor("#fc9519"));
 
         frameLayoutP1 = new FrameLayout(this);
-        b_2.u(862, 524, frameLayoutP1);
+        FrameLayoutFactory.placeFrameLayout(862, 524, frameLayoutP1);
         frameLayoutP1.setPadding(125, 159, 193, 76);
         layout.addView(frameLayoutP1);
         frameLayoutP1.setBackgroundColor(Color.parseColor("#790103"));
@@ -1096,7 +1096,7 @@ public class WidgetColumnActivity2 extends Activity {
         checkBoxS1.setBackgroundColor(Color.parseColor("#076830"));
 
         textViewT1 = new TextView(this);
-        d_2.w(textViewT1, 56, 1004);
+        AdLogger.placeTextView(textViewT1, 56, 1004);
         textViewT1.setPadding(46, 74, 184, 198);
         layout.addView(textViewT1);
         textViewT1.setBackgroundColor(Color.parseColor("#6cab43"));
@@ -1108,7 +1108,7 @@ public class WidgetColumnActivity2 extends Activity {
         listViewU1b.setBackgroundColor(Color.parseColor("#d6e26e"));
 
         linearLayoutV1 = new LinearLayout(this);
-        d_2.t(1778, linearLayoutV1, 1925);
+        AdLogger.placeLinearLayout(1778, linearLayoutV1, 1925);
         linearLayoutV1.setPadding(146, 134, 81, 178);
         layout.addView(linearLayoutV1);
         linearLayoutV1.setBackgroundColor(Color.parseColor("#82e7d8"));
@@ -1120,7 +1120,7 @@ public class WidgetColumnActivity2 extends Activity {
         spinnerW1.setBackgroundColor(Color.parseColor("#f74cdf"));
 
         linearLayoutX1 = new LinearLayout(this);
-        d_2.t(1090, linearLayoutX1, 38);
+        AdLogger.placeLinearLayout(1090, linearLayoutX1, 38);
         linearLayoutX1.setPadding(189, 198, 155, 143);
         layout.addView(linearLayoutX1);
         linearLayoutX1.setBackgroundColor(Color.parseColor("#6347a4"));
@@ -1132,13 +1132,13 @@ public class WidgetColumnActivity2 extends Activity {
         viewFlipperY1.setBackgroundColor(Color.parseColor("#9ef446"));
 
         imageViewZ1b = new ImageView(this);
-        d_2.r(593, 1078, imageViewZ1b);
+        AdLogger.placeImageView(593, 1078, imageViewZ1b);
         imageViewZ1b.setPadding(140, 42, 146, 20);
         layout.addView(imageViewZ1b);
         imageViewZ1b.setBackgroundColor(Color.parseColor("#629d95"));
 
         imageViewA1 = new ImageView(this);
-        d_2.r(1808, 1901, imageViewA1);
+        AdLogger.placeImageView(1808, 1901, imageViewA1);
         imageViewA1.setPadding(148, 37, 89, 27);
         layout.addView(imageViewA1);
         imageViewA1.setBackgroundColor(Color.parseColor("#2da4af"));
@@ -1198,7 +1198,7 @@ public class WidgetColumnActivity2 extends Activity {
         seekBarJ1.setBackgroundColor(Color.parseColor("#93bb89"));
 
         imageViewK1 = new ImageView(this);
-        d_2.r(1660, 976, imageViewK1);
+        AdLogger.placeImageView(1660, 976, imageViewK1);
         // Bottom padding is 0 on this image, with 134 + 17 = 151 px taken across and 53 px at the
         // top.
         imageViewK1.setPadding(134, 53, 17, 0);
@@ -1292,7 +1292,7 @@ public class WidgetColumnActivity2 extends Activity {
         datePickerY1.setBackgroundColor(Color.parseColor("#34d7c8"));
 
         imageViewZ1 = new ImageView(this);
-        d_2.r(1811, 1978, imageViewZ1);
+        AdLogger.placeImageView(1811, 1978, imageViewZ1);
         imageViewZ1.setPadding(84, 95, 129, 35);
         layout.addView(imageViewZ1);
         imageViewZ1.setBackgroundColor(Color.parseColor("#a6846a"));
@@ -1312,7 +1312,7 @@ public class WidgetColumnActivity2 extends Activity {
         datePickerB2.setBackgroundColor(Color.parseColor("#c22406"));
 
         frameLayoutC2b = new FrameLayout(this);
-        b_2.u(371, 32, frameLayoutC2b);
+        FrameLayoutFactory.placeFrameLayout(371, 32, frameLayoutC2b);
         frameLayoutC2b.setPadding(116, 90, 184, 97);
         layout.addView(frameLayoutC2b);
         frameLayoutC2b.setBackgroundColor(Color.parseColor("#3912e9"));
@@ -1354,7 +1354,7 @@ public class WidgetColumnActivity2 extends Activity {
         switchI2b.setBackgroundColor(Color.parseColor("#9f5cbf"));
 
         frameLayoutJ2 = new FrameLayout(this);
-        b_2.u(1313, 1956, frameLayoutJ2);
+        FrameLayoutFactory.placeFrameLayout(1313, 1956, frameLayoutJ2);
         // Bottom padding is 0 on this FrameLayout, while the horizontal padding is 116 + 57 = 173
         // px.
         frameLayoutJ2.setPadding(116, 105, 57, 0);
@@ -1386,7 +1386,7 @@ public class WidgetColumnActivity2 extends Activity {
         radioButtonN2.setBackgroundColor(Color.parseColor("#3c29e6"));
 
         textViewO2 = new TextView(this);
-        d_2.w(textViewO2, 428, 733);
+        AdLogger.placeTextView(textViewO2, 428, 733);
         textViewO2.setPadding(134, 98, 144, 91);
         layout.addView(textViewO2);
         textViewO2.setBackgroundColor(Color.parseColor("#8637d2"));
@@ -1404,7 +1404,7 @@ public class WidgetColumnActivity2 extends Activity {
         editTextQ2.setBackgroundColor(Color.parseColor("#f032ec"));
 
         imageViewR2 = new ImageView(this);
-        d_2.r(235, 1037, imageViewR2);
+        AdLogger.placeImageView(235, 1037, imageViewR2);
         imageViewR2.setPadding(130, 91, 86, 199);
         layout.addView(imageViewR2);
         imageViewR2.setBackgroundColor(Color.parseColor("#d0bbdd"));
@@ -1448,7 +1448,7 @@ public class WidgetColumnActivity2 extends Activity {
         seekBarX2.setBackgroundColor(Color.parseColor("#bf73d9"));
 
         frameLayoutY2 = new FrameLayout(this);
-        b_2.u(1277, 468, frameLayoutY2);
+        FrameLayoutFactory.placeFrameLayout(1277, 468, frameLayoutY2);
         frameLayoutY2.setPadding(123, 1, 149, 154);
         layout.addView(frameLayoutY2);
         frameLayoutY2.setBackgroundColor(Color.parseColor("#8de8f2"));
@@ -1466,13 +1466,13 @@ public class WidgetColumnActivity2 extends Activity {
         spinnerA2.setBackgroundColor(Color.parseColor("#ecf74f"));
 
         imageViewB2 = new ImageView(this);
-        d_2.r(237, 6, imageViewB2);
+        AdLogger.placeImageView(237, 6, imageViewB2);
         imageViewB2.setPadding(177, 98, 123, 139);
         layout.addView(imageViewB2);
         imageViewB2.setBackgroundColor(Color.parseColor("#242c1a"));
 
         imageViewC2 = new ImageView(this);
-        d_2.r(198, 1033, imageViewC2);
+        AdLogger.placeImageView(198, 1033, imageViewC2);
         imageViewC2.setPadding(167, 146, 199, 138);
         layout.addView(imageViewC2);
         imageViewC2.setBackgroundColor(Color.parseColor("#1d0ef4"));
@@ -1540,7 +1540,7 @@ public class WidgetColumnActivity2 extends Activity {
         editTextM2.setBackgroundColor(Color.parseColor("#d81888"));
 
         imageViewN2 = new ImageView(this);
-        d_2.r(1196, 1659, imageViewN2);
+        AdLogger.placeImageView(1196, 1659, imageViewN2);
         imageViewN2.setPadding(138, 174, 69, 53);
         layout.addView(imageViewN2);
         imageViewN2.setBackgroundColor(Color.parseColor("#a15d10"));
@@ -1594,7 +1594,7 @@ public class WidgetColumnActivity2 extends Activity {
         editTextV2.setBackgroundColor(Color.parseColor("#a9b0be"));
 
         linearLayoutW2 = new LinearLayout(this);
-        d_2.t(1203, linearLayoutW2, 1283);
+        AdLogger.placeLinearLayout(1203, linearLayoutW2, 1283);
         linearLayoutW2.setPadding(130, 116, 70, 64);
         layout.addView(linearLayoutW2);
         linearLayoutW2.setBackgroundColor(Color.parseColor("#5b3c0d"));
@@ -1699,10 +1699,10 @@ public class WidgetColumnActivity2 extends Activity {
         layout.addView(gridViewM3);
         gridViewM3.setBackgroundColor(Color.parseColor("#21fce1"));
 
-        // The same b_2.u argument order as the other FrameLayout blocks, two numbers then the
+        // The same FrameLayoutFactory.placeFrameLayout argument order as the other FrameLayout blocks, two numbers then the
         // view. Right padding is only 8 px against 164 px on the left.
         frameLayoutN3 = new FrameLayout(this);
-        b_2.u(1272, 1318, frameLayoutN3);
+        FrameLayoutFactory.placeFrameLayout(1272, 1318, frameLayoutN3);
         frameLayoutN3.setPadding(164, 100, 8, 128);
         layout.addView(frameLayoutN3);
         frameLayoutN3.setBackgroundColor(Color.parseColor("#9d1def"));
@@ -1714,7 +1714,7 @@ public class WidgetColumnActivity2 extends Activity {
         editTextO3.setBackgroundColor(Color.parseColor("#24db08"));
 
         textViewP3b = new TextView(this);
-        d_2.w(textViewP3b, 992, 1386);
+        AdLogger.placeTextView(textViewP3b, 992, 1386);
         textViewP3b.setPadding(87, 189, 33, 152);
         layout.addView(textViewP3b);
         textViewP3b.setBackgroundColor(Color.parseColor("#e78bc5"));
@@ -1776,7 +1776,7 @@ public class WidgetColumnActivity2 extends Activity {
         listViewY3.setBackgroundColor(Color.parseColor("#6a7cc8"));
 
         linearLayoutZ3 = new LinearLayout(this);
-        d_2.t(1803, linearLayoutZ3, 1774);
+        AdLogger.placeLinearLayout(1803, linearLayoutZ3, 1774);
         linearLayoutZ3.setPadding(171, 53, 28, 70);
         layout.addView(linearLayoutZ3);
         linearLayoutZ3.setBackgroundColor(Color.parseColor("#558f01"));
@@ -1850,7 +1850,7 @@ public class WidgetColumnActivity2 extends Activity {
         switchK3.setBackgroundColor(Color.parseColor("#73ec44"));
 
         frameLayoutL3 = new FrameLayout(this);
-        b_2.u(548, 1591, frameLayoutL3);
+        FrameLayoutFactory.placeFrameLayout(548, 1591, frameLayoutL3);
         frameLayoutL3.setPadding(123, 192, 176, 107);
         layout.addView(frameLayoutL3);
         frameLayoutL3.setBackgroundColor(Color.parseColor("#0b8c5c"));
@@ -1874,19 +1874,19 @@ public class WidgetColumnActivity2 extends Activity {
         timePickerO3.setBackgroundColor(Color.parseColor("#3abb61"));
 
         textViewP3 = new TextView(this);
-        d_2.w(textViewP3, 331, 1567);
+        AdLogger.placeTextView(textViewP3, 331, 1567);
         textViewP3.setPadding(51, 29, 163, 50);
         layout.addView(textViewP3);
         textViewP3.setBackgroundColor(Color.parseColor("#d34fe7"));
 
         frameLayoutQ3 = new FrameLayout(this);
-        b_2.u(1640, 1996, frameLayoutQ3);
+        FrameLayoutFactory.placeFrameLayout(1640, 1996, frameLayoutQ3);
         frameLayoutQ3.setPadding(159, 5, 186, 72);
         layout.addView(frameLayoutQ3);
         frameLayoutQ3.setBackgroundColor(Color.parseColor("#cc833b"));
 
         imageViewR3 = new ImageView(this);
-        d_2.r(1503, 1139, imageViewR3);
+        AdLogger.placeImageView(1503, 1139, imageViewR3);
         imageViewR3.setPadding(168, 45, 169, 138);
         layout.addView(imageViewR3);
         imageViewR3.setBackgroundColor(Color.parseColor("#39c36f"));
@@ -1898,7 +1898,7 @@ public class WidgetColumnActivity2 extends Activity {
         progressBarS3.setBackgroundColor(Color.parseColor("#2370f1"));
 
         textViewT3 = new TextView(this);
-        d_2.w(textViewT3, 445, 1899);
+        AdLogger.placeTextView(textViewT3, 445, 1899);
         textViewT3.setPadding(5, 136, 137, 31);
         layout.addView(textViewT3);
         textViewT3.setBackgroundColor(Color.parseColor("#c0941f"));
@@ -1910,7 +1910,7 @@ public class WidgetColumnActivity2 extends Activity {
         radioButtonU3.setBackgroundColor(Color.parseColor("#b705e0"));
 
         linearLayoutV3 = new LinearLayout(this);
-        d_2.t(302, linearLayoutV3, 1590);
+        AdLogger.placeLinearLayout(302, linearLayoutV3, 1590);
         linearLayoutV3.setPadding(95, 60, 94, 24);
         layout.addView(linearLayoutV3);
         linearLayoutV3.setBackgroundColor(Color.parseColor("#f46974"));
@@ -1924,7 +1924,7 @@ public class WidgetColumnActivity2 extends Activity {
         scrollViewW3.setBackgroundColor(Color.parseColor("#44414d"));
 
         linearLayoutX3 = new LinearLayout(this);
-        d_2.t(779, linearLayoutX3, 1213);
+        AdLogger.placeLinearLayout(779, linearLayoutX3, 1213);
         linearLayoutX3.setPadding(184, 56, 76, 125);
         layout.addView(linearLayoutX3);
         linearLayoutX3.setBackgroundColor(Color.parseColor("#3f2216"));
@@ -1936,7 +1936,7 @@ public class WidgetColumnActivity2 extends Activity {
         scrollViewY3.setBackgroundColor(Color.parseColor("#1f2af8"));
 
         imageViewZ3 = new ImageView(this);
-        d_2.r(414, 1781, imageViewZ3);
+        AdLogger.placeImageView(414, 1781, imageViewZ3);
         imageViewZ3.setPadding(152, 92, 33, 177);
         layout.addView(imageViewZ3);
         imageViewZ3.setBackgroundColor(Color.parseColor("#37d1e1"));
@@ -1960,7 +1960,7 @@ public class WidgetColumnActivity2 extends Activity {
         datePickerC4.setBackgroundColor(Color.parseColor("#461f75"));
 
         linearLayoutD4 = new LinearLayout(this);
-        d_2.t(640, linearLayoutD4, 532);
+        AdLogger.placeLinearLayout(640, linearLayoutD4, 532);
         linearLayoutD4.setPadding(42, 172, 35, 9);
         layout.addView(linearLayoutD4);
         linearLayoutD4.setBackgroundColor(Color.parseColor("#f01bd4"));
@@ -1972,7 +1972,7 @@ public class WidgetColumnActivity2 extends Activity {
         seekBarE4.setBackgroundColor(Color.parseColor("#4a2e50"));
 
         linearLayoutF4 = new LinearLayout(this);
-        d_2.t(863, linearLayoutF4, 1460);
+        AdLogger.placeLinearLayout(863, linearLayoutF4, 1460);
         linearLayoutF4.setPadding(123, 171, 159, 12);
         layout.addView(linearLayoutF4);
         linearLayoutF4.setBackgroundColor(Color.parseColor("#0d7f6b"));
@@ -2010,13 +2010,13 @@ public class WidgetColumnActivity2 extends Activity {
         radioButtonK4.setBackgroundColor(Color.parseColor("#de936a"));
 
         frameLayoutL4 = new FrameLayout(this);
-        b_2.u(1936, 1536, frameLayoutL4);
+        FrameLayoutFactory.placeFrameLayout(1936, 1536, frameLayoutL4);
         frameLayoutL4.setPadding(68, 106, 19, 148);
         layout.addView(frameLayoutL4);
         frameLayoutL4.setBackgroundColor(Color.parseColor("#31036a"));
 
         linearLayoutM4 = new LinearLayout(this);
-        d_2.t(1334, linearLayoutM4, 1655);
+        AdLogger.placeLinearLayout(1334, linearLayoutM4, 1655);
         linearLayoutM4.setPadding(22, 8, 28, 154);
         layout.addView(linearLayoutM4);
         linearLayoutM4.setBackgroundColor(Color.parseColor("#003f73"));
@@ -2028,7 +2028,7 @@ public class WidgetColumnActivity2 extends Activity {
         toggleButtonN4.setBackgroundColor(Color.parseColor("#9fc758"));
 
         textViewO4 = new TextView(this);
-        d_2.w(textViewO4, 1649, 1866);
+        AdLogger.placeTextView(textViewO4, 1649, 1866);
         textViewO4.setPadding(32, 46, 57, 156);
         layout.addView(textViewO4);
         textViewO4.setBackgroundColor(Color.parseColor("#cd8bf2"));
@@ -2070,7 +2070,7 @@ public class WidgetColumnActivity2 extends Activity {
         switchU4.setBackgroundColor(Color.parseColor("#81e5f1"));
 
         imageViewV4 = new ImageView(this);
-        d_2.r(1638, 206, imageViewV4);
+        AdLogger.placeImageView(1638, 206, imageViewV4);
         imageViewV4.setPadding(19, 167, 80, 46);
         layout.addView(imageViewV4);
         imageViewV4.setBackgroundColor(Color.parseColor("#b70f72"));
@@ -2102,7 +2102,7 @@ public class WidgetColumnActivity2 extends Activity {
         tableLayoutZ4.setBackgroundColor(Color.parseColor("#1afb0a"));
 
         textViewA4 = new TextView(this);
-        d_2.w(textViewA4, 1703, 833);
+        AdLogger.placeTextView(textViewA4, 1703, 833);
         textViewA4.setPadding(143, 156, 2, 190);
         layout.addView(textViewA4);
         textViewA4.setBackgroundColor(Color.parseColor("#3a7cd6"));
@@ -2128,7 +2128,7 @@ public class WidgetColumnActivity2 extends Activity {
         spinnerD4.setBackgroundColor(Color.parseColor("#64dead"));
 
         textViewE4 = new TextView(this);
-        d_2.w(textViewE4, 287, 1877);
+        AdLogger.placeTextView(textViewE4, 287, 1877);
         textViewE4.setPadding(126, 42, 54, 53);
         layout.addView(textViewE4);
         textViewE4.setBackgroundColor(Color.parseColor("#9304d9"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -323,9 +323,9 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(listView11);
 		listView11.setBackgroundColor(Color.parseColor("#0e569f"));
 		imageView7 = new ImageView(this);
-		// ImageViews go through d_2.r with two ints first and the view last, not through
+		// ImageViews go through AdLogger.placeImageView with two ints first and the view last, not through
 		// ViewPlacer. No ViewPlacer call is made for any ImageView in this method.
-		d_2.r(1281, 1681, imageView7);
+		AdLogger.placeImageView(1281, 1681, imageView7);
 		imageView7.setPadding(149, 2, 67, 65);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#4a573d"));
@@ -414,9 +414,9 @@ public class WidgetGalleryActivity extends Activity {
 		// on the line above is overwritten, which would not happen if the order were swapped.
 		ratingBar1.setBackground(new CornerDrawable(25, false, false));
 		frameLayout2 = new FrameLayout(this);
-		// FrameLayouts go through b_2.u with two ints followed by the view. No ViewPlacer call is
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout with two ints followed by the view. No ViewPlacer call is
 		// made for any FrameLayout in this method.
-		b_2.u(1935, 310, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1935, 310, frameLayout2);
 		frameLayout2.setPadding(4, 123, 172, 59);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#ce6eb8"));
@@ -441,11 +441,11 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#8205f9"));
 		textView3 = new TextView(this);
-		// d_2.w takes the view first and the two ints after it, unlike the other placement calls
+		// AdLogger.placeTextView takes the view first and the two ints after it, unlike the other placement calls
 		// here. Both ints share one type, so swapping 687 and 1194 still compiles and only changes
-		// the outcome. Copy the argument order from an existing d_2.w call, not from a ViewPlacer
+		// the outcome. Copy the argument order from an existing AdLogger.placeTextView call, not from a ViewPlacer
 		// one.
-		d_2.w(textView3, 687, 1194);
+		AdLogger.placeTextView(textView3, 687, 1194);
 		textView3.setPadding(68, 165, 39, 53);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#b11357"));
@@ -463,7 +463,7 @@ public class WidgetGalleryActivity extends Activity {
 		// blue 34. Writing "#41d22" instead has five digits and makes parseColor throw.
 		spinner4.setBackgroundColor(Color.parseColor("#041d22"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1709, 441, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1709, 441, frameLayout4);
 		frameLayout4.setPadding(148, 46, 160, 133);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#689543"));
@@ -481,7 +481,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#7a94f3"));
 		imageView2 = new ImageView(this);
-		d_2.r(46, 63, imageView2);
+		AdLogger.placeImageView(46, 63, imageView2);
 		imageView2.setPadding(180, 159, 116, 122);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#b73aa3"));
@@ -496,7 +496,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(toggleButton8);
 		toggleButton8.setBackgroundColor(Color.parseColor("#5a0aff"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1215, 1248);
+		AdLogger.placeTextView(textView4, 1215, 1248);
 		textView4.setPadding(36, 33, 111, 25);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#9e53f5"));
@@ -511,9 +511,9 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(checkBox6);
 		checkBox6.setBackgroundColor(Color.parseColor("#cb6ceb"));
 		linearLayout3 = new LinearLayout(this);
-		// d_2.t puts the view between its two ints, here 1126 and 942. The compiler cannot catch a
+		// AdLogger.placeLinearLayout puts the view between its two ints, here 1126 and 942. The compiler cannot catch a
 		// swap of the two ints, so keep each int on its own side of the view.
-		d_2.t(1126, linearLayout3, 942);
+		AdLogger.placeLinearLayout(1126, linearLayout3, 942);
 		linearLayout3.setPadding(164, 62, 36, 179);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#877d44"));
@@ -528,7 +528,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(scrollView5);
 		scrollView5.setBackgroundColor(Color.parseColor("#208287"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(615, linearLayout5, 1031);
+		AdLogger.placeLinearLayout(615, linearLayout5, 1031);
 		linearLayout5.setPadding(79, 19, 68, 43);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#e27484"));
@@ -553,7 +553,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(tableLayout5);
 		tableLayout5.setBackgroundColor(Color.parseColor("#12311a"));
 		imageView5 = new ImageView(this);
-		d_2.r(1599, 1357, imageView5);
+		AdLogger.placeImageView(1599, 1357, imageView5);
 		imageView5.setPadding(143, 127, 35, 116);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#3e52e6"));
@@ -583,7 +583,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(spinner10);
 		spinner10.setBackgroundColor(Color.parseColor("#78c7b8"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1887, linearLayout8, 1126);
+		AdLogger.placeLinearLayout(1887, linearLayout8, 1126);
 		linearLayout8.setPadding(62, 150, 99, 102);
 		layout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#317086"));
@@ -636,7 +636,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(spinner12);
 		spinner12.setBackgroundColor(Color.parseColor("#29e9e8"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(185, 1156, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(185, 1156, frameLayout6);
 		frameLayout6.setPadding(58, 25, 149, 174);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#c62477"));
@@ -656,7 +656,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(spinner14);
 		spinner14.setBackgroundColor(Color.parseColor("#abf57a"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 613, 1929);
+		AdLogger.placeTextView(textView6, 613, 1929);
 		textView6.setPadding(182, 41, 135, 75);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#f4fca5"));
@@ -731,7 +731,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#829027"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1346, linearLayout2, 660);
+		AdLogger.placeLinearLayout(1346, linearLayout2, 660);
 		linearLayout2.setPadding(31, 144, 19, 84);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#8e44e5"));
@@ -796,7 +796,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(ratingBar4);
 		ratingBar4.setBackgroundColor(Color.parseColor("#93fc97"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1783, linearLayout6, 1338);
+		AdLogger.placeLinearLayout(1783, linearLayout6, 1338);
 		linearLayout6.setPadding(107, 87, 9, 128);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#9f13ee"));
@@ -836,7 +836,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(scrollView6);
 		scrollView6.setBackgroundColor(Color.parseColor("#2a6dac"));
 		imageView6 = new ImageView(this);
-		d_2.r(1792, 406, imageView6);
+		AdLogger.placeImageView(1792, 406, imageView6);
 		imageView6.setPadding(11, 83, 71, 135);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#3c9802"));
@@ -961,7 +961,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#016b0a"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 489, 909);
+		AdLogger.placeTextView(textView1, 489, 909);
 		// At 194 + 198 = 392 px of vertical padding, this TextView is at least 392 px tall even
 		// with no text. On a density-3.0 screen that is about 131 dp.
 		textView1.setPadding(49, 194, 138, 198);
@@ -1018,7 +1018,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(radioButton4);
 		radioButton4.setBackgroundColor(Color.parseColor("#1c2898"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(797, 526, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(797, 526, frameLayout5);
 		frameLayout5.setPadding(74, 50, 91, 80);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#7e0446"));
@@ -1033,7 +1033,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#7ed011"));
 		imageView3 = new ImageView(this);
-		d_2.r(419, 1649, imageView3);
+		AdLogger.placeImageView(419, 1649, imageView3);
 		imageView3.setPadding(117, 32, 79, 195);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#562399"));
@@ -1078,7 +1078,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#7de996"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1035, linearLayout7, 627);
+		AdLogger.placeLinearLayout(1035, linearLayout7, 627);
 		linearLayout7.setPadding(15, 165, 142, 156);
 		layout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#19ce41"));
@@ -1135,7 +1135,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(listView12);
 		listView12.setBackgroundColor(Color.parseColor("#d06847"));
 		imageView8 = new ImageView(this);
-		d_2.r(1976, 173, imageView8);
+		AdLogger.placeImageView(1976, 173, imageView8);
 		imageView8.setPadding(39, 68, 188, 56);
 		layout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#081ea1"));
@@ -1165,7 +1165,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(radioButton11);
 		radioButton11.setBackgroundColor(Color.parseColor("#74365c"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(352, 1000, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(352, 1000, frameLayout7);
 		frameLayout7.setPadding(5, 95, 7, 47);
 		layout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#55e482"));
@@ -1185,7 +1185,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(radioButton13);
 		radioButton13.setBackgroundColor(Color.parseColor("#8812e2"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1732, linearLayout1, 1321);
+		AdLogger.placeLinearLayout(1732, linearLayout1, 1321);
 		linearLayout1.setPadding(178, 74, 7, 156);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#2cfc68"));
@@ -1205,7 +1205,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#6c15b9"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(737, 1116, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(737, 1116, frameLayout1);
 		frameLayout1.setPadding(107, 50, 182, 81);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#80c4c5"));
@@ -1215,7 +1215,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#f461fc"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(570, 667, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(570, 667, frameLayout3);
 		frameLayout3.setPadding(148, 188, 174, 72);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#195114"));
@@ -1225,7 +1225,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(toggleButton4);
 		toggleButton4.setBackgroundColor(Color.parseColor("#960fc8"));
 		imageView1 = new ImageView(this);
-		d_2.r(1401, 276, imageView1);
+		AdLogger.placeImageView(1401, 276, imageView1);
 		imageView1.setPadding(132, 119, 5, 146);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#9378f8"));
@@ -1235,7 +1235,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#05413c"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1271, 1233);
+		AdLogger.placeTextView(textView2, 1271, 1233);
 		textView2.setPadding(40, 32, 16, 63);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#2abd55"));
@@ -1300,7 +1300,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#2e84c1"));
 		imageView4 = new ImageView(this);
-		d_2.r(851, 255, imageView4);
+		AdLogger.placeImageView(851, 255, imageView4);
 		imageView4.setPadding(154, 24, 138, 149);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#575ad8"));
@@ -1310,7 +1310,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(relativeLayout5);
 		relativeLayout5.setBackgroundColor(Color.parseColor("#9e2b30"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(527, linearLayout4, 113);
+		AdLogger.placeLinearLayout(527, linearLayout4, 113);
 		linearLayout4.setPadding(174, 9, 26, 50);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#6a1cce"));
@@ -1325,7 +1325,7 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(switch4);
 		switch4.setBackgroundColor(Color.parseColor("#8b3758"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 826, 1314);
+		AdLogger.placeTextView(textView5, 826, 1314);
 		textView5.setPadding(65, 99, 70, 102);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#210ed2"));
@@ -1395,22 +1395,22 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(gridView8);
 		gridView8.setBackgroundColor(Color.parseColor("#816a3c"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1649, linearLayout9, 1271);
+		AdLogger.placeLinearLayout(1649, linearLayout9, 1271);
 		linearLayout9.setPadding(168, 22, 151, 172);
 		layout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#d828ae"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1861, linearLayout10, 1172);
+		AdLogger.placeLinearLayout(1861, linearLayout10, 1172);
 		linearLayout10.setPadding(25, 96, 24, 105);
 		layout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#17ae7d"));
 		imageView9 = new ImageView(this);
-		d_2.r(294, 1040, imageView9);
+		AdLogger.placeImageView(294, 1040, imageView9);
 		imageView9.setPadding(193, 47, 111, 174);
 		layout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#6c9082"));
 		imageView10 = new ImageView(this);
-		d_2.r(1108, 442, imageView10);
+		AdLogger.placeImageView(1108, 442, imageView10);
 		imageView10.setPadding(169, 10, 13, 132);
 		layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#2deafa"));

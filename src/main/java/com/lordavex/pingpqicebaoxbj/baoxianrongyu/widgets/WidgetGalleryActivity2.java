@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -170,7 +170,7 @@ public class WidgetGalleryActivity2 extends Activity {
         // Each widget is sized by a helper, padded, added to the root and coloured.
         seekBarLowN = new SeekBar(this);
         // Each widget type always goes through the same helper, for example every SeekBar through
-        // ViewPlacer.n and every FrameLayout through b_2.u. A new widget of an existing type
+        // ViewPlacer.n and every FrameLayout through FrameLayoutFactory.placeFrameLayout. A new widget of an existing type
         // should reuse that type's helper and argument order.
         ViewPlacer.n(434, 534, seekBarLowN);
         // setPadding takes raw pixels, not dp. For this SeekBar, 34 + 40 = 74 px of width and 30 +
@@ -187,7 +187,7 @@ public class WidgetGalleryActivity2 extends Activity {
         frameLayoutLowO = new FrameLayout(this);
         // Unlike the ViewPlacer calls, this helper comes from a different class, but its arguments
         // keep the same two-numbers-then-view order.
-        b_2.u(374, 1181, frameLayoutLowO);
+        FrameLayoutFactory.placeFrameLayout(374, 1181, frameLayoutLowO);
         frameLayoutLowO.setPadding(139, 187, 71, 79);
         rootLayout.addView(frameLayoutLowO);
         frameLayoutLowO.setBackgroundColor(Color.parseColor("#713b44"));
@@ -226,12 +226,12 @@ public class WidgetGalleryActivity2 extends Activity {
         // indicator, so a plain colour replaces that too.
         spinnerLowU.setBackgroundColor(Color.parseColor("#3589a8"));
         frameLayoutLowV = new FrameLayout(this);
-        b_2.u(1810, 918, frameLayoutLowV);
+        FrameLayoutFactory.placeFrameLayout(1810, 918, frameLayoutLowV);
         frameLayoutLowV.setPadding(198, 150, 10, 52);
         rootLayout.addView(frameLayoutLowV);
         frameLayoutLowV.setBackgroundColor(Color.parseColor("#342927"));
         frameLayoutLowW = new FrameLayout(this);
-        b_2.u(672, 1312, frameLayoutLowW);
+        FrameLayoutFactory.placeFrameLayout(672, 1312, frameLayoutLowW);
         frameLayoutLowW.setPadding(53, 43, 20, 58);
         rootLayout.addView(frameLayoutLowW);
         frameLayoutLowW.setBackgroundColor(Color.parseColor("#c740e2"));
@@ -256,9 +256,9 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(spinnerA);
         spinnerA.setBackgroundColor(Color.parseColor("#c7ba7b"));
         textViewB = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it, unlike the ViewPlacer helpers.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer helpers.
         // Swapping the order here would not compile, because the types differ.
-        d_2.w(textViewB, 921, 456);
+        AdLogger.placeTextView(textViewB, 921, 456);
         textViewB.setPadding(100, 71, 189, 9);
         rootLayout.addView(textViewB);
         textViewB.setBackgroundColor(Color.parseColor("#752995"));
@@ -273,9 +273,9 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(toggleButtonD);
         toggleButtonD.setBackgroundColor(Color.parseColor("#e965f3"));
         linearLayoutE = new LinearLayout(this);
-        // d_2.t puts the view between the two numbers. Keep the first number before the view and
+        // AdLogger.placeLinearLayout puts the view between the two numbers. Keep the first number before the view and
         // the second after it when copying this pattern.
-        d_2.t(535, linearLayoutE, 1525);
+        AdLogger.placeLinearLayout(535, linearLayoutE, 1525);
         linearLayoutE.setPadding(36, 19, 175, 47);
         rootLayout.addView(linearLayoutE);
         linearLayoutE.setBackgroundColor(Color.parseColor("#d59351"));
@@ -352,7 +352,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(spinnerS);
         spinnerS.setBackgroundColor(Color.parseColor("#740960"));
         textViewT = new TextView(this);
-        d_2.w(textViewT, 156, 875);
+        AdLogger.placeTextView(textViewT, 156, 875);
         textViewT.setPadding(139, 88, 199, 44);
         rootLayout.addView(textViewT);
         textViewT.setBackgroundColor(Color.parseColor("#47dd2f"));
@@ -362,7 +362,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(editTextU);
         editTextU.setBackgroundColor(Color.parseColor("#60c6bf"));
         frameLayoutV = new FrameLayout(this);
-        b_2.u(1618, 1440, frameLayoutV);
+        FrameLayoutFactory.placeFrameLayout(1618, 1440, frameLayoutV);
         frameLayoutV.setPadding(153, 10, 194, 100);
         rootLayout.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#e48c06"));
@@ -397,7 +397,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(switchLowB0);
         switchLowB0.setBackgroundColor(Color.parseColor("#b4cb62"));
         frameLayoutLowC0 = new FrameLayout(this);
-        b_2.u(1094, 1784, frameLayoutLowC0);
+        FrameLayoutFactory.placeFrameLayout(1094, 1784, frameLayoutLowC0);
         frameLayoutLowC0.setPadding(1, 43, 101, 72);
         rootLayout.addView(frameLayoutLowC0);
         frameLayoutLowC0.setBackgroundColor(Color.parseColor("#ce8dc1"));
@@ -417,9 +417,9 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(switchLowF0);
         switchLowF0.setBackgroundColor(Color.parseColor("#ffd31f"));
         imageViewLowG0 = new ImageView(this);
-        // Every ImageView goes through d_2.r with numbers first. No image is set on any of them,
+        // Every ImageView goes through AdLogger.placeImageView with numbers first. No image is set on any of them,
         // so only the background colour and the padding are visible.
-        d_2.r(1480, 398, imageViewLowG0);
+        AdLogger.placeImageView(1480, 398, imageViewLowG0);
         imageViewLowG0.setPadding(49, 112, 163, 127);
         rootLayout.addView(imageViewLowG0);
         imageViewLowG0.setBackgroundColor(Color.parseColor("#33a251"));
@@ -451,7 +451,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(tableLayoutLowL0);
         tableLayoutLowL0.setBackgroundColor(Color.parseColor("#8aafa4"));
         textViewLowM0 = new TextView(this);
-        d_2.w(textViewLowM0, 178, 505);
+        AdLogger.placeTextView(textViewLowM0, 178, 505);
         textViewLowM0.setPadding(71, 31, 126, 28);
         rootLayout.addView(textViewLowM0);
         textViewLowM0.setBackgroundColor(Color.parseColor("#b5cef1"));
@@ -518,7 +518,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(spinnerLowY0);
         spinnerLowY0.setBackgroundColor(Color.parseColor("#25c8b9"));
         linearLayoutLowZ0 = new LinearLayout(this);
-        d_2.t(560, linearLayoutLowZ0, 784);
+        AdLogger.placeLinearLayout(560, linearLayoutLowZ0, 784);
         linearLayoutLowZ0.setPadding(198, 62, 51, 16);
         rootLayout.addView(linearLayoutLowZ0);
         linearLayoutLowZ0.setBackgroundColor(Color.parseColor("#9064f9"));
@@ -540,7 +540,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(radioButtonC0);
         radioButtonC0.setBackgroundColor(Color.parseColor("#d5f932"));
         linearLayoutD0 = new LinearLayout(this);
-        d_2.t(1881, linearLayoutD0, 1126);
+        AdLogger.placeLinearLayout(1881, linearLayoutD0, 1126);
         linearLayoutD0.setPadding(175, 9, 97, 148);
         rootLayout.addView(linearLayoutD0);
         linearLayoutD0.setBackgroundColor(Color.parseColor("#ee18c6"));
@@ -580,7 +580,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(ratingBarK0);
         ratingBarK0.setBackgroundColor(Color.parseColor("#985c3f"));
         imageViewL0 = new ImageView(this);
-        d_2.r(527, 1209, imageViewL0);
+        AdLogger.placeImageView(527, 1209, imageViewL0);
         imageViewL0.setPadding(75, 40, 71, 126);
         rootLayout.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#7642a7"));
@@ -602,7 +602,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(timePickerO0);
         timePickerO0.setBackgroundColor(Color.parseColor("#e9a579"));
         textViewP0 = new TextView(this);
-        d_2.w(textViewP0, 143, 63);
+        AdLogger.placeTextView(textViewP0, 143, 63);
         textViewP0.setPadding(169, 90, 25, 140);
         rootLayout.addView(textViewP0);
         textViewP0.setBackgroundColor(Color.parseColor("#34b4ef"));
@@ -622,7 +622,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(progressBarS0);
         progressBarS0.setBackgroundColor(Color.parseColor("#3a31d3"));
         imageViewT0 = new ImageView(this);
-        d_2.r(249, 1648, imageViewT0);
+        AdLogger.placeImageView(249, 1648, imageViewT0);
         imageViewT0.setPadding(65, 101, 165, 22);
         rootLayout.addView(imageViewT0);
         imageViewT0.setBackgroundColor(Color.parseColor("#7c138b"));

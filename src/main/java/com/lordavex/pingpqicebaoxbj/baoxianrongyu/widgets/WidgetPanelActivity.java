@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -311,9 +311,9 @@ public class WidgetPanelActivity extends Activity {
         // background. setPadding takes left, top, right and bottom in raw pixels, not dp. Here, 77
         // + 86 = 163 px of width go to horizontal padding. If the row ends up WRAP_CONTENT tall,
         // its height grows by 180 + 59 = 239 px. On a 2.0 density screen, 77 px is about 38.5 dp,
-        // so the same numbers look smaller on denser screens. d_2.r takes the view as its last
+        // so the same numbers look smaller on denser screens. AdLogger.placeImageView takes the view as its last
         // argument.
-        this.imageViewN = new ImageView(this); d_2.r(1556, 218, this.imageViewN); this.imageViewN.setPadding(77, 180, 86, 59); root.addView(this.imageViewN);
+        this.imageViewN = new ImageView(this); AdLogger.placeImageView(1556, 218, this.imageViewN); this.imageViewN.setPadding(77, 180, 86, 59); root.addView(this.imageViewN);
         // setBackgroundColor replaces whatever background the theme gave this widget with a flat
         // colour drawable. A colour drawable reports no padding, so the padding set just before is
         // kept. This block order applies to every row below.
@@ -344,15 +344,15 @@ public class WidgetPanelActivity extends Activity {
         this.seekBarT = new SeekBar(this); ViewPlacer.setUpSeekBar(515, 930, this.seekBarT); this.seekBarT.setPadding(74, 11, 19, 3); root.addView(this.seekBarT);
         this.seekBarT.setBackgroundColor(Color.parseColor("#33efde"));
 
-        // d_2.t takes the view in the middle, between the two numbers, unlike the ViewPlacer
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers, unlike the ViewPlacer
         // calls. Keep each call's argument order exactly as written, since the numbers are not
         // interchangeable across these helpers.
-        this.linearLayoutU = new LinearLayout(this); d_2.t(722, this.linearLayoutU, 1459); this.linearLayoutU.setPadding(149, 197, 147, 198); root.addView(this.linearLayoutU);
+        this.linearLayoutU = new LinearLayout(this); AdLogger.placeLinearLayout(722, this.linearLayoutU, 1459); this.linearLayoutU.setPadding(149, 197, 147, 198); root.addView(this.linearLayoutU);
         this.linearLayoutU.setBackgroundColor(Color.parseColor("#916e28"));
 
-        // b_2.u takes the view last, like the ViewPlacer calls. This pairing of FrameLayout with
-        // b_2.u repeats for every FrameLayout row.
-        this.frameLayoutV = new FrameLayout(this); b_2.u(1972, 729, this.frameLayoutV); this.frameLayoutV.setPadding(41, 46, 186, 55); root.addView(this.frameLayoutV);
+        // FrameLayoutFactory.placeFrameLayout takes the view last, like the ViewPlacer calls. This pairing of FrameLayout with
+        // FrameLayoutFactory.placeFrameLayout repeats for every FrameLayout row.
+        this.frameLayoutV = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1972, 729, this.frameLayoutV); this.frameLayoutV.setPadding(41, 46, 186, 55); root.addView(this.frameLayoutV);
         this.frameLayoutV.setBackgroundColor(Color.parseColor("#3d0149"));
 
         // Replacing an EditText's background replaces its theme drawable as well. In the platform
@@ -381,9 +381,9 @@ public class WidgetPanelActivity extends Activity {
         this.buttonB = new Button(this); ViewPlacer.setUpButton(1492, 1661, this.buttonB); this.buttonB.setPadding(88, 106, 135, 101); root.addView(this.buttonB);
         this.buttonB.setBackgroundColor(Color.parseColor("#4b0546"));
 
-        // d_2.w takes the view first and the two numbers after it. Every TextView row uses this
+        // AdLogger.placeTextView takes the view first and the two numbers after it. Every TextView row uses this
         // order.
-        this.textViewC = new TextView(this); d_2.w(this.textViewC, 967, 1979); this.textViewC.setPadding(120, 139, 190, 12); root.addView(this.textViewC);
+        this.textViewC = new TextView(this); AdLogger.placeTextView(this.textViewC, 967, 1979); this.textViewC.setPadding(120, 139, 190, 12); root.addView(this.textViewC);
         this.textViewC.setBackgroundColor(Color.parseColor("#00ed03"));
 
         this.datePickerD = new DatePicker(this); ViewPlacer.setUpDatePicker(589, 1897, this.datePickerD); this.datePickerD.setPadding(96, 46, 154, 118); root.addView(this.datePickerD);
@@ -429,7 +429,7 @@ public class WidgetPanelActivity extends Activity {
         this.ratingBarP = new RatingBar(this); ViewPlacer.setUpRatingBar(331, 9, this.ratingBarP); this.ratingBarP.setPadding(56, 27, 110, 130); root.addView(this.ratingBarP);
         this.ratingBarP.setBackgroundColor(Color.parseColor("#c1fbb1"));
 
-        this.imageViewQ = new ImageView(this); d_2.r(848, 1334, this.imageViewQ); this.imageViewQ.setPadding(3, 12, 149, 166); root.addView(this.imageViewQ);
+        this.imageViewQ = new ImageView(this); AdLogger.placeImageView(848, 1334, this.imageViewQ); this.imageViewQ.setPadding(3, 12, 149, 166); root.addView(this.imageViewQ);
         this.imageViewQ.setBackgroundColor(Color.parseColor("#4bd0ce"));
 
         this.switchR = new Switch(this); ViewPlacer.setUpSwitch(464, 1971, this.switchR); this.switchR.setPadding(94, 49, 197, 124); root.addView(this.switchR);
@@ -461,7 +461,7 @@ public class WidgetPanelActivity extends Activity {
         this.toggleButtonZ = new ToggleButton(this); ViewPlacer.setUpToggleButton(985, 715, this.toggleButtonZ); this.toggleButtonZ.setPadding(30, 5, 32, 126); root.addView(this.toggleButtonZ);
         this.toggleButtonZ.setBackgroundColor(Color.parseColor("#307a55"));
 
-        this.imageViewA0lower = new ImageView(this); d_2.r(1661, 1, this.imageViewA0lower); this.imageViewA0lower.setPadding(5, 127, 102, 61); root.addView(this.imageViewA0lower);
+        this.imageViewA0lower = new ImageView(this); AdLogger.placeImageView(1661, 1, this.imageViewA0lower); this.imageViewA0lower.setPadding(5, 127, 102, 61); root.addView(this.imageViewA0lower);
         this.imageViewA0lower.setBackgroundColor(Color.parseColor("#c46d58"));
 
         this.scrollViewB0lower = new ScrollView(this); ViewPlacer.setUpScrollView(1396, 118, this.scrollViewB0lower); this.scrollViewB0lower.setPadding(16, 60, 13, 127); root.addView(this.scrollViewB0lower);
@@ -470,12 +470,12 @@ public class WidgetPanelActivity extends Activity {
         this.gridViewC0lower = new GridView(this); ViewPlacer.setUpGridView(871, 424, this.gridViewC0lower); this.gridViewC0lower.setPadding(163, 61, 139, 24); root.addView(this.gridViewC0lower);
         this.gridViewC0lower.setBackgroundColor(Color.parseColor("#a6ad4f"));
 
-        // Like the other d_2.t rows, the view sits between the two numbers. A first argument as
+        // Like the other AdLogger.placeLinearLayout rows, the view sits between the two numbers. A first argument as
         // small as 58 is passed the same way as the larger ones.
-        this.linearLayoutD0lower = new LinearLayout(this); d_2.t(58, this.linearLayoutD0lower, 367); this.linearLayoutD0lower.setPadding(3, 114, 34, 195); root.addView(this.linearLayoutD0lower);
+        this.linearLayoutD0lower = new LinearLayout(this); AdLogger.placeLinearLayout(58, this.linearLayoutD0lower, 367); this.linearLayoutD0lower.setPadding(3, 114, 34, 195); root.addView(this.linearLayoutD0lower);
         this.linearLayoutD0lower.setBackgroundColor(Color.parseColor("#ba09a7"));
 
-        this.frameLayoutE0lower = new FrameLayout(this); b_2.u(1839, 446, this.frameLayoutE0lower); this.frameLayoutE0lower.setPadding(109, 157, 5, 14); root.addView(this.frameLayoutE0lower);
+        this.frameLayoutE0lower = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1839, 446, this.frameLayoutE0lower); this.frameLayoutE0lower.setPadding(109, 157, 5, 14); root.addView(this.frameLayoutE0lower);
         this.frameLayoutE0lower.setBackgroundColor(Color.parseColor("#361196"));
 
         this.seekBarF0lower = new SeekBar(this); ViewPlacer.setUpSeekBar(1354, 513, this.seekBarF0lower); this.seekBarF0lower.setPadding(10, 40, 101, 130); root.addView(this.seekBarF0lower);
@@ -484,25 +484,25 @@ public class WidgetPanelActivity extends Activity {
         this.switchG0lower = new Switch(this); ViewPlacer.setUpSwitch(175, 1769, this.switchG0lower); this.switchG0lower.setPadding(8, 134, 80, 160); root.addView(this.switchG0lower);
         this.switchG0lower.setBackgroundColor(Color.parseColor("#92f4e4"));
 
-        this.textViewH0lower = new TextView(this); d_2.w(this.textViewH0lower, 766, 346); this.textViewH0lower.setPadding(141, 30, 126, 14); root.addView(this.textViewH0lower);
+        this.textViewH0lower = new TextView(this); AdLogger.placeTextView(this.textViewH0lower, 766, 346); this.textViewH0lower.setPadding(141, 30, 126, 14); root.addView(this.textViewH0lower);
         this.textViewH0lower.setBackgroundColor(Color.parseColor("#337483"));
 
-        this.linearLayoutI0lower = new LinearLayout(this); d_2.t(1311, this.linearLayoutI0lower, 1999); this.linearLayoutI0lower.setPadding(51, 84, 56, 24); root.addView(this.linearLayoutI0lower);
+        this.linearLayoutI0lower = new LinearLayout(this); AdLogger.placeLinearLayout(1311, this.linearLayoutI0lower, 1999); this.linearLayoutI0lower.setPadding(51, 84, 56, 24); root.addView(this.linearLayoutI0lower);
         this.linearLayoutI0lower.setBackgroundColor(Color.parseColor("#d14902"));
 
         this.switchJ0lower = new Switch(this); ViewPlacer.setUpSwitch(199, 1084, this.switchJ0lower); this.switchJ0lower.setPadding(155, 73, 167, 193); root.addView(this.switchJ0lower);
         this.switchJ0lower.setBackgroundColor(Color.parseColor("#630a06"));
 
-        this.frameLayoutK0lower = new FrameLayout(this); b_2.u(1902, 25, this.frameLayoutK0lower); this.frameLayoutK0lower.setPadding(39, 179, 126, 129); root.addView(this.frameLayoutK0lower);
+        this.frameLayoutK0lower = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1902, 25, this.frameLayoutK0lower); this.frameLayoutK0lower.setPadding(39, 179, 126, 129); root.addView(this.frameLayoutK0lower);
         this.frameLayoutK0lower.setBackgroundColor(Color.parseColor("#806e40"));
 
         this.ratingBarL0lower = new RatingBar(this); ViewPlacer.setUpRatingBar(1636, 1543, this.ratingBarL0lower); this.ratingBarL0lower.setPadding(88, 111, 132, 113); root.addView(this.ratingBarL0lower);
         this.ratingBarL0lower.setBackgroundColor(Color.parseColor("#94ff6e"));
 
-        this.frameLayoutM0lower = new FrameLayout(this); b_2.u(759, 835, this.frameLayoutM0lower); this.frameLayoutM0lower.setPadding(193, 25, 177, 26); root.addView(this.frameLayoutM0lower);
+        this.frameLayoutM0lower = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(759, 835, this.frameLayoutM0lower); this.frameLayoutM0lower.setPadding(193, 25, 177, 26); root.addView(this.frameLayoutM0lower);
         this.frameLayoutM0lower.setBackgroundColor(Color.parseColor("#6d0775"));
 
-        this.frameLayoutN0lower = new FrameLayout(this); b_2.u(186, 240, this.frameLayoutN0lower); this.frameLayoutN0lower.setPadding(126, 30, 19, 157); root.addView(this.frameLayoutN0lower);
+        this.frameLayoutN0lower = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(186, 240, this.frameLayoutN0lower); this.frameLayoutN0lower.setPadding(126, 30, 19, 157); root.addView(this.frameLayoutN0lower);
         this.frameLayoutN0lower.setBackgroundColor(Color.parseColor("#15b6c0"));
 
         this.scrollViewO0 = new ScrollView(this); ViewPlacer.setUpScrollView(1900, 603, this.scrollViewO0); this.scrollViewO0.setPadding(5, 65, 188, 124); root.addView(this.scrollViewO0);
@@ -511,7 +511,7 @@ public class WidgetPanelActivity extends Activity {
         this.editTextP0 = new EditText(this); ViewPlacer.setUpEditText(1371, 174, this.editTextP0); this.editTextP0.setPadding(159, 193, 196, 86); root.addView(this.editTextP0);
         this.editTextP0.setBackgroundColor(Color.parseColor("#ee8889"));
 
-        this.textViewQ0 = new TextView(this); d_2.w(this.textViewQ0, 1005, 654); this.textViewQ0.setPadding(147, 59, 69, 56); root.addView(this.textViewQ0);
+        this.textViewQ0 = new TextView(this); AdLogger.placeTextView(this.textViewQ0, 1005, 654); this.textViewQ0.setPadding(147, 59, 69, 56); root.addView(this.textViewQ0);
         this.textViewQ0.setBackgroundColor(Color.parseColor("#e2966f"));
 
         this.checkBoxR0 = new CheckBox(this); ViewPlacer.setUpCheckBox(82, 713, this.checkBoxR0); this.checkBoxR0.setPadding(16, 116, 112, 119); root.addView(this.checkBoxR0);
@@ -538,7 +538,7 @@ public class WidgetPanelActivity extends Activity {
         this.toggleButtonX0 = new ToggleButton(this); ViewPlacer.setUpToggleButton(1869, 562, this.toggleButtonX0); this.toggleButtonX0.setPadding(192, 42, 28, 74); root.addView(this.toggleButtonX0);
         this.toggleButtonX0.setBackgroundColor(Color.parseColor("#eb2753"));
 
-        this.frameLayoutY0 = new FrameLayout(this); b_2.u(275, 571, this.frameLayoutY0); this.frameLayoutY0.setPadding(129, 26, 104, 195); root.addView(this.frameLayoutY0);
+        this.frameLayoutY0 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(275, 571, this.frameLayoutY0); this.frameLayoutY0.setPadding(129, 26, 104, 195); root.addView(this.frameLayoutY0);
         this.frameLayoutY0.setBackgroundColor(Color.parseColor("#317b44"));
 
         this.scrollViewZ0 = new ScrollView(this); ViewPlacer.setUpScrollView(352, 297, this.scrollViewZ0); this.scrollViewZ0.setPadding(138, 190, 162, 77); root.addView(this.scrollViewZ0);
@@ -553,7 +553,7 @@ public class WidgetPanelActivity extends Activity {
         this.toggleButtonC0 = new ToggleButton(this); ViewPlacer.setUpToggleButton(961, 1713, this.toggleButtonC0); this.toggleButtonC0.setPadding(197, 90, 142, 3); root.addView(this.toggleButtonC0);
         this.toggleButtonC0.setBackgroundColor(Color.parseColor("#6455f6"));
 
-        this.textViewD0 = new TextView(this); d_2.w(this.textViewD0, 1670, 1252); this.textViewD0.setPadding(67, 111, 86, 91); root.addView(this.textViewD0);
+        this.textViewD0 = new TextView(this); AdLogger.placeTextView(this.textViewD0, 1670, 1252); this.textViewD0.setPadding(67, 111, 86, 91); root.addView(this.textViewD0);
         this.textViewD0.setBackgroundColor(Color.parseColor("#622f21"));
 
         this.gridViewE0 = new GridView(this); ViewPlacer.setUpGridView(1869, 1994, this.gridViewE0); this.gridViewE0.setPadding(105, 103, 79, 45); root.addView(this.gridViewE0);
@@ -565,7 +565,7 @@ public class WidgetPanelActivity extends Activity {
         this.gridViewG0 = new GridView(this); ViewPlacer.setUpGridView(1644, 1362, this.gridViewG0); this.gridViewG0.setPadding(82, 60, 86, 108); root.addView(this.gridViewG0);
         this.gridViewG0.setBackgroundColor(Color.parseColor("#d00ef2"));
 
-        this.imageViewH0 = new ImageView(this); d_2.r(254, 1768, this.imageViewH0); this.imageViewH0.setPadding(71, 182, 106, 134); root.addView(this.imageViewH0);
+        this.imageViewH0 = new ImageView(this); AdLogger.placeImageView(254, 1768, this.imageViewH0); this.imageViewH0.setPadding(71, 182, 106, 134); root.addView(this.imageViewH0);
         this.imageViewH0.setBackgroundColor(Color.parseColor("#6d2d87"));
 
         this.gridViewI0 = new GridView(this); ViewPlacer.setUpGridView(1493, 504, this.gridViewI0); this.gridViewI0.setPadding(42, 167, 16, 106); root.addView(this.gridViewI0);
@@ -577,7 +577,7 @@ public class WidgetPanelActivity extends Activity {
         this.checkBoxK0 = new CheckBox(this); ViewPlacer.setUpCheckBox(1291, 385, this.checkBoxK0); this.checkBoxK0.setPadding(149, 174, 95, 87); root.addView(this.checkBoxK0);
         this.checkBoxK0.setBackgroundColor(Color.parseColor("#54202d"));
 
-        this.textViewL0 = new TextView(this); d_2.w(this.textViewL0, 1673, 463); this.textViewL0.setPadding(10, 177, 76, 119); root.addView(this.textViewL0);
+        this.textViewL0 = new TextView(this); AdLogger.placeTextView(this.textViewL0, 1673, 463); this.textViewL0.setPadding(10, 177, 76, 119); root.addView(this.textViewL0);
         this.textViewL0.setBackgroundColor(Color.parseColor("#8c4d8a"));
 
         this.toggleButtonM0 = new ToggleButton(this); ViewPlacer.setUpToggleButton(1593, 336, this.toggleButtonM0); this.toggleButtonM0.setPadding(183, 58, 126, 3); root.addView(this.toggleButtonM0);
@@ -589,13 +589,13 @@ public class WidgetPanelActivity extends Activity {
         this.ratingBarO0 = new RatingBar(this); ViewPlacer.setUpRatingBar(822, 735, this.ratingBarO0); this.ratingBarO0.setPadding(137, 141, 162, 39); root.addView(this.ratingBarO0);
         this.ratingBarO0.setBackgroundColor(Color.parseColor("#c9eb97"));
 
-        this.frameLayoutP0 = new FrameLayout(this); b_2.u(679, 1139, this.frameLayoutP0); this.frameLayoutP0.setPadding(105, 110, 116, 88); root.addView(this.frameLayoutP0);
+        this.frameLayoutP0 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(679, 1139, this.frameLayoutP0); this.frameLayoutP0.setPadding(105, 110, 116, 88); root.addView(this.frameLayoutP0);
         this.frameLayoutP0.setBackgroundColor(Color.parseColor("#894d66"));
 
         this.progressBarQ0 = new ProgressBar(this); ViewPlacer.setUpProgressBar(688, 196, this.progressBarQ0); this.progressBarQ0.setPadding(99, 84, 17, 152); root.addView(this.progressBarQ0);
         this.progressBarQ0.setBackgroundColor(Color.parseColor("#42f2f1"));
 
-        this.linearLayoutR0 = new LinearLayout(this); d_2.t(451, this.linearLayoutR0, 1447); this.linearLayoutR0.setPadding(91, 117, 166, 45); root.addView(this.linearLayoutR0);
+        this.linearLayoutR0 = new LinearLayout(this); AdLogger.placeLinearLayout(451, this.linearLayoutR0, 1447); this.linearLayoutR0.setPadding(91, 117, 166, 45); root.addView(this.linearLayoutR0);
         this.linearLayoutR0.setBackgroundColor(Color.parseColor("#e71e69"));
 
         this.progressBarS0 = new ProgressBar(this); ViewPlacer.setUpProgressBar(1107, 1949, this.progressBarS0); this.progressBarS0.setPadding(17, 191, 157, 188); root.addView(this.progressBarS0);
@@ -628,10 +628,10 @@ public class WidgetPanelActivity extends Activity {
         this.listViewB1lower = new ListView(this); ViewPlacer.setUpListView(426, 374, this.listViewB1lower); this.listViewB1lower.setPadding(96, 172, 2, 101); root.addView(this.listViewB1lower);
         this.listViewB1lower.setBackgroundColor(Color.parseColor("#55703b"));
 
-        this.textViewC1lower = new TextView(this); d_2.w(this.textViewC1lower, 356, 1253); this.textViewC1lower.setPadding(98, 92, 162, 124); root.addView(this.textViewC1lower);
+        this.textViewC1lower = new TextView(this); AdLogger.placeTextView(this.textViewC1lower, 356, 1253); this.textViewC1lower.setPadding(98, 92, 162, 124); root.addView(this.textViewC1lower);
         this.textViewC1lower.setBackgroundColor(Color.parseColor("#70c557"));
 
-        this.linearLayoutD1lower = new LinearLayout(this); d_2.t(352, this.linearLayoutD1lower, 1094); this.linearLayoutD1lower.setPadding(13, 59, 113, 142); root.addView(this.linearLayoutD1lower);
+        this.linearLayoutD1lower = new LinearLayout(this); AdLogger.placeLinearLayout(352, this.linearLayoutD1lower, 1094); this.linearLayoutD1lower.setPadding(13, 59, 113, 142); root.addView(this.linearLayoutD1lower);
         this.linearLayoutD1lower.setBackgroundColor(Color.parseColor("#dfae3b"));
 
         // A ViewFlipper shows one child at a time. Children added to it later take turns in this
@@ -639,7 +639,7 @@ public class WidgetPanelActivity extends Activity {
         this.viewFlipperE1lower = new ViewFlipper(this); ViewPlacer.setUpViewFlipper(776, 505, this.viewFlipperE1lower); this.viewFlipperE1lower.setPadding(96, 132, 37, 101); root.addView(this.viewFlipperE1lower);
         this.viewFlipperE1lower.setBackgroundColor(Color.parseColor("#5ce020"));
 
-        this.linearLayoutF1lower = new LinearLayout(this); d_2.t(732, this.linearLayoutF1lower, 58); this.linearLayoutF1lower.setPadding(101, 63, 157, 122); root.addView(this.linearLayoutF1lower);
+        this.linearLayoutF1lower = new LinearLayout(this); AdLogger.placeLinearLayout(732, this.linearLayoutF1lower, 58); this.linearLayoutF1lower.setPadding(101, 63, 157, 122); root.addView(this.linearLayoutF1lower);
         this.linearLayoutF1lower.setBackgroundColor(Color.parseColor("#8de19a"));
 
         this.viewFlipperG1lower = new ViewFlipper(this); ViewPlacer.setUpViewFlipper(1506, 1415, this.viewFlipperG1lower); this.viewFlipperG1lower.setPadding(11, 101, 163, 156); root.addView(this.viewFlipperG1lower);
@@ -678,7 +678,7 @@ public class WidgetPanelActivity extends Activity {
         this.scrollViewR1 = new ScrollView(this); ViewPlacer.setUpScrollView(1663, 898, this.scrollViewR1); this.scrollViewR1.setPadding(189, 42, 113, 10); root.addView(this.scrollViewR1);
         this.scrollViewR1.setBackgroundColor(Color.parseColor("#76c147"));
 
-        this.imageViewS1lower = new ImageView(this); d_2.r(1634, 1269, this.imageViewS1lower); this.imageViewS1lower.setPadding(161, 22, 131, 130); root.addView(this.imageViewS1lower);
+        this.imageViewS1lower = new ImageView(this); AdLogger.placeImageView(1634, 1269, this.imageViewS1lower); this.imageViewS1lower.setPadding(161, 22, 131, 130); root.addView(this.imageViewS1lower);
         this.imageViewS1lower.setBackgroundColor(Color.parseColor("#f63179"));
 
         this.checkBoxT1 = new CheckBox(this); ViewPlacer.setUpCheckBox(1445, 1922, this.checkBoxT1); this.checkBoxT1.setPadding(143, 161, 145, 20); root.addView(this.checkBoxT1);
@@ -711,13 +711,13 @@ public class WidgetPanelActivity extends Activity {
         this.progressBarC1 = new ProgressBar(this); ViewPlacer.setUpProgressBar(1319, 633, this.progressBarC1); this.progressBarC1.setPadding(170, 110, 9, 118); root.addView(this.progressBarC1);
         this.progressBarC1.setBackgroundColor(Color.parseColor("#c5dde8"));
 
-        this.imageViewD1 = new ImageView(this); d_2.r(1076, 6, this.imageViewD1); this.imageViewD1.setPadding(75, 49, 62, 48); root.addView(this.imageViewD1);
+        this.imageViewD1 = new ImageView(this); AdLogger.placeImageView(1076, 6, this.imageViewD1); this.imageViewD1.setPadding(75, 49, 62, 48); root.addView(this.imageViewD1);
         this.imageViewD1.setBackgroundColor(Color.parseColor("#600a71"));
 
-        this.linearLayoutE1 = new LinearLayout(this); d_2.t(1690, this.linearLayoutE1, 1832); this.linearLayoutE1.setPadding(15, 114, 82, 120); root.addView(this.linearLayoutE1);
+        this.linearLayoutE1 = new LinearLayout(this); AdLogger.placeLinearLayout(1690, this.linearLayoutE1, 1832); this.linearLayoutE1.setPadding(15, 114, 82, 120); root.addView(this.linearLayoutE1);
         this.linearLayoutE1.setBackgroundColor(Color.parseColor("#1a0e98"));
 
-        this.textViewF1 = new TextView(this); d_2.w(this.textViewF1, 555, 96); this.textViewF1.setPadding(116, 28, 124, 9); root.addView(this.textViewF1);
+        this.textViewF1 = new TextView(this); AdLogger.placeTextView(this.textViewF1, 555, 96); this.textViewF1.setPadding(116, 28, 124, 9); root.addView(this.textViewF1);
         this.textViewF1.setBackgroundColor(Color.parseColor("#2f9a8e"));
 
         this.tableLayoutG1 = new TableLayout(this); ViewPlacer.setUpTableLayout(207, 446, this.tableLayoutG1); this.tableLayoutG1.setPadding(185, 162, 167, 77); root.addView(this.tableLayoutG1);
@@ -726,7 +726,7 @@ public class WidgetPanelActivity extends Activity {
         this.buttonH1 = new Button(this); ViewPlacer.setUpButton(1931, 1924, this.buttonH1); this.buttonH1.setPadding(88, 114, 167, 141); root.addView(this.buttonH1);
         this.buttonH1.setBackgroundColor(Color.parseColor("#b82dfd"));
 
-        this.linearLayoutI1 = new LinearLayout(this); d_2.t(1555, this.linearLayoutI1, 655); this.linearLayoutI1.setPadding(4, 192, 130, 30); root.addView(this.linearLayoutI1);
+        this.linearLayoutI1 = new LinearLayout(this); AdLogger.placeLinearLayout(1555, this.linearLayoutI1, 655); this.linearLayoutI1.setPadding(4, 192, 130, 30); root.addView(this.linearLayoutI1);
         this.linearLayoutI1.setBackgroundColor(Color.parseColor("#551d7b"));
 
         this.gridViewJ1 = new GridView(this); ViewPlacer.setUpGridView(634, 1038, this.gridViewJ1); this.gridViewJ1.setPadding(60, 141, 100, 29); root.addView(this.gridViewJ1);
@@ -744,10 +744,10 @@ public class WidgetPanelActivity extends Activity {
         this.gridViewN1 = new GridView(this); ViewPlacer.setUpGridView(1697, 843, this.gridViewN1); this.gridViewN1.setPadding(51, 192, 20, 55); root.addView(this.gridViewN1);
         this.gridViewN1.setBackgroundColor(Color.parseColor("#0dd4dc"));
 
-        this.frameLayoutO1 = new FrameLayout(this); b_2.u(1990, 44, this.frameLayoutO1); this.frameLayoutO1.setPadding(90, 13, 3, 184); root.addView(this.frameLayoutO1);
+        this.frameLayoutO1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1990, 44, this.frameLayoutO1); this.frameLayoutO1.setPadding(90, 13, 3, 184); root.addView(this.frameLayoutO1);
         this.frameLayoutO1.setBackgroundColor(Color.parseColor("#7a3c12"));
 
-        this.frameLayoutP1 = new FrameLayout(this); b_2.u(1340, 1652, this.frameLayoutP1); this.frameLayoutP1.setPadding(30, 6, 47, 86); root.addView(this.frameLayoutP1);
+        this.frameLayoutP1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1340, 1652, this.frameLayoutP1); this.frameLayoutP1.setPadding(30, 6, 47, 86); root.addView(this.frameLayoutP1);
         this.frameLayoutP1.setBackgroundColor(Color.parseColor("#163ffb"));
 
         this.ratingBarQ1 = new RatingBar(this); ViewPlacer.setUpRatingBar(1013, 1081, this.ratingBarQ1); this.ratingBarQ1.setPadding(109, 79, 4, 166); root.addView(this.ratingBarQ1);
@@ -756,13 +756,13 @@ public class WidgetPanelActivity extends Activity {
         this.ratingBarR1 = new RatingBar(this); ViewPlacer.setUpRatingBar(512, 929, this.ratingBarR1); this.ratingBarR1.setPadding(117, 19, 2, 73); root.addView(this.ratingBarR1);
         this.ratingBarR1.setBackgroundColor(Color.parseColor("#06333a"));
 
-        this.imageViewS1 = new ImageView(this); d_2.r(341, 1721, this.imageViewS1); this.imageViewS1.setPadding(100, 96, 40, 174); root.addView(this.imageViewS1);
+        this.imageViewS1 = new ImageView(this); AdLogger.placeImageView(341, 1721, this.imageViewS1); this.imageViewS1.setPadding(100, 96, 40, 174); root.addView(this.imageViewS1);
         this.imageViewS1.setBackgroundColor(Color.parseColor("#ccac28"));
 
         this.progressBarT1 = new ProgressBar(this); ViewPlacer.setUpProgressBar(535, 1354, this.progressBarT1); this.progressBarT1.setPadding(52, 107, 54, 36); root.addView(this.progressBarT1);
         this.progressBarT1.setBackgroundColor(Color.parseColor("#859458"));
 
-        this.linearLayoutU1 = new LinearLayout(this); d_2.t(237, this.linearLayoutU1, 1598); this.linearLayoutU1.setPadding(71, 27, 6, 140); root.addView(this.linearLayoutU1);
+        this.linearLayoutU1 = new LinearLayout(this); AdLogger.placeLinearLayout(237, this.linearLayoutU1, 1598); this.linearLayoutU1.setPadding(71, 27, 6, 140); root.addView(this.linearLayoutU1);
         this.linearLayoutU1.setBackgroundColor(Color.parseColor("#5063b7"));
 
         this.seekBarV1 = new SeekBar(this); ViewPlacer.setUpSeekBar(1093, 1513, this.seekBarV1); this.seekBarV1.setPadding(59, 100, 80, 36); root.addView(this.seekBarV1);
@@ -816,31 +816,31 @@ public class WidgetPanelActivity extends Activity {
         this.scrollViewK2lower = new ScrollView(this); ViewPlacer.setUpScrollView(1500, 1223, this.scrollViewK2lower); this.scrollViewK2lower.setPadding(132, 53, 80, 166); root.addView(this.scrollViewK2lower);
         this.scrollViewK2lower.setBackgroundColor(Color.parseColor("#660c89"));
 
-        this.imageViewL2lower = new ImageView(this); d_2.r(1625, 202, this.imageViewL2lower); this.imageViewL2lower.setPadding(118, 161, 119, 146); root.addView(this.imageViewL2lower);
+        this.imageViewL2lower = new ImageView(this); AdLogger.placeImageView(1625, 202, this.imageViewL2lower); this.imageViewL2lower.setPadding(118, 161, 119, 146); root.addView(this.imageViewL2lower);
         this.imageViewL2lower.setBackgroundColor(Color.parseColor("#095969"));
 
         this.viewFlipperM2lower = new ViewFlipper(this); ViewPlacer.setUpViewFlipper(280, 1383, this.viewFlipperM2lower); this.viewFlipperM2lower.setPadding(14, 101, 17, 66); root.addView(this.viewFlipperM2lower);
         this.viewFlipperM2lower.setBackgroundColor(Color.parseColor("#5d405b"));
 
-        this.imageViewN2 = new ImageView(this); d_2.r(1378, 1637, this.imageViewN2); this.imageViewN2.setPadding(131, 136, 33, 26); root.addView(this.imageViewN2);
+        this.imageViewN2 = new ImageView(this); AdLogger.placeImageView(1378, 1637, this.imageViewN2); this.imageViewN2.setPadding(131, 136, 33, 26); root.addView(this.imageViewN2);
         this.imageViewN2.setBackgroundColor(Color.parseColor("#4acee8"));
 
         this.radioButtonO2 = new RadioButton(this); ViewPlacer.setUpRadioButton(1681, 774, this.radioButtonO2); this.radioButtonO2.setPadding(178, 93, 72, 156); root.addView(this.radioButtonO2);
         this.radioButtonO2.setBackgroundColor(Color.parseColor("#37089b"));
 
-        this.frameLayoutP2 = new FrameLayout(this); b_2.u(1275, 1115, this.frameLayoutP2); this.frameLayoutP2.setPadding(142, 15, 78, 153); root.addView(this.frameLayoutP2);
+        this.frameLayoutP2 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1275, 1115, this.frameLayoutP2); this.frameLayoutP2.setPadding(142, 15, 78, 153); root.addView(this.frameLayoutP2);
         this.frameLayoutP2.setBackgroundColor(Color.parseColor("#9d738b"));
 
         this.gridViewQ2 = new GridView(this); ViewPlacer.setUpGridView(1263, 1931, this.gridViewQ2); this.gridViewQ2.setPadding(30, 40, 25, 46); root.addView(this.gridViewQ2);
         this.gridViewQ2.setBackgroundColor(Color.parseColor("#7bf58a"));
 
-        this.textViewR2 = new TextView(this); d_2.w(this.textViewR2, 1078, 602); this.textViewR2.setPadding(107, 145, 168, 66); root.addView(this.textViewR2);
+        this.textViewR2 = new TextView(this); AdLogger.placeTextView(this.textViewR2, 1078, 602); this.textViewR2.setPadding(107, 145, 168, 66); root.addView(this.textViewR2);
         this.textViewR2.setBackgroundColor(Color.parseColor("#5f501b"));
 
         this.checkBoxS2 = new CheckBox(this); ViewPlacer.setUpCheckBox(1568, 767, this.checkBoxS2); this.checkBoxS2.setPadding(188, 83, 51, 60); root.addView(this.checkBoxS2);
         this.checkBoxS2.setBackgroundColor(Color.parseColor("#b32704"));
 
-        this.textViewT2 = new TextView(this); d_2.w(this.textViewT2, 1681, 598); this.textViewT2.setPadding(112, 43, 114, 115); root.addView(this.textViewT2);
+        this.textViewT2 = new TextView(this); AdLogger.placeTextView(this.textViewT2, 1681, 598); this.textViewT2.setPadding(112, 43, 114, 115); root.addView(this.textViewT2);
         this.textViewT2.setBackgroundColor(Color.parseColor("#0d20c9"));
 
         this.timePickerU2 = new TimePicker(this); ViewPlacer.setUpTimePicker(1487, 157, this.timePickerU2); this.timePickerU2.setPadding(8, 12, 103, 165); root.addView(this.timePickerU2);
@@ -887,7 +887,7 @@ public class WidgetPanelActivity extends Activity {
         this.toggleButtonH2 = new ToggleButton(this); ViewPlacer.setUpToggleButton(1999, 467, this.toggleButtonH2); this.toggleButtonH2.setPadding(65, 37, 47, 64); root.addView(this.toggleButtonH2);
         this.toggleButtonH2.setBackgroundColor(Color.parseColor("#cf6b97"));
 
-        this.textViewI2 = new TextView(this); d_2.w(this.textViewI2, 828, 49); this.textViewI2.setPadding(44, 52, 65, 145); root.addView(this.textViewI2);
+        this.textViewI2 = new TextView(this); AdLogger.placeTextView(this.textViewI2, 828, 49); this.textViewI2.setPadding(44, 52, 65, 145); root.addView(this.textViewI2);
         this.textViewI2.setBackgroundColor(Color.parseColor("#8ab780"));
 
         this.relativeLayoutJ2 = new RelativeLayout(this); ViewPlacer.setUpRelativeLayout(695, 1010, this.relativeLayoutJ2); this.relativeLayoutJ2.setPadding(115, 138, 170, 173); root.addView(this.relativeLayoutJ2);
@@ -920,7 +920,7 @@ public class WidgetPanelActivity extends Activity {
         this.viewFlipperR2 = new ViewFlipper(this); ViewPlacer.setUpViewFlipper(701, 1113, this.viewFlipperR2); this.viewFlipperR2.setPadding(75, 103, 23, 127); root.addView(this.viewFlipperR2);
         this.viewFlipperR2.setBackgroundColor(Color.parseColor("#d2eaff"));
 
-        this.frameLayoutS2 = new FrameLayout(this); b_2.u(911, 285, this.frameLayoutS2); this.frameLayoutS2.setPadding(199, 15, 66, 42); root.addView(this.frameLayoutS2);
+        this.frameLayoutS2 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(911, 285, this.frameLayoutS2); this.frameLayoutS2.setPadding(199, 15, 66, 42); root.addView(this.frameLayoutS2);
         this.frameLayoutS2.setBackgroundColor(Color.parseColor("#5e3d67"));
 
         this.relativeLayoutT2 = new RelativeLayout(this); ViewPlacer.setUpRelativeLayout(192, 604, this.relativeLayoutT2); this.relativeLayoutT2.setPadding(96, 135, 58, 131); root.addView(this.relativeLayoutT2);
@@ -980,10 +980,10 @@ public class WidgetPanelActivity extends Activity {
         this.relativeLayoutL3lower = new RelativeLayout(this); ViewPlacer.setUpRelativeLayout(384, 638, this.relativeLayoutL3lower); this.relativeLayoutL3lower.setPadding(196, 76, 197, 155); root.addView(this.relativeLayoutL3lower);
         this.relativeLayoutL3lower.setBackgroundColor(Color.parseColor("#c20b44"));
 
-        this.textViewM3lower = new TextView(this); d_2.w(this.textViewM3lower, 480, 1275); this.textViewM3lower.setPadding(73, 142, 71, 146); root.addView(this.textViewM3lower);
+        this.textViewM3lower = new TextView(this); AdLogger.placeTextView(this.textViewM3lower, 480, 1275); this.textViewM3lower.setPadding(73, 142, 71, 146); root.addView(this.textViewM3lower);
         this.textViewM3lower.setBackgroundColor(Color.parseColor("#1b5bc8"));
 
-        this.textViewN3 = new TextView(this); d_2.w(this.textViewN3, 873, 1868); this.textViewN3.setPadding(168, 43, 14, 193); root.addView(this.textViewN3);
+        this.textViewN3 = new TextView(this); AdLogger.placeTextView(this.textViewN3, 873, 1868); this.textViewN3.setPadding(168, 43, 14, 193); root.addView(this.textViewN3);
         this.textViewN3.setBackgroundColor(Color.parseColor("#fd4533"));
 
         this.viewFlipperO3 = new ViewFlipper(this); ViewPlacer.setUpViewFlipper(136, 1518, this.viewFlipperO3); this.viewFlipperO3.setPadding(193, 32, 126, 107); root.addView(this.viewFlipperO3);
@@ -998,7 +998,7 @@ public class WidgetPanelActivity extends Activity {
         this.ratingBarR3 = new RatingBar(this); ViewPlacer.setUpRatingBar(76, 1112, this.ratingBarR3); this.ratingBarR3.setPadding(26, 27, 186, 177); root.addView(this.ratingBarR3);
         this.ratingBarR3.setBackgroundColor(Color.parseColor("#eb5275"));
 
-        this.frameLayoutS3 = new FrameLayout(this); b_2.u(1049, 813, this.frameLayoutS3); this.frameLayoutS3.setPadding(177, 160, 113, 112); root.addView(this.frameLayoutS3);
+        this.frameLayoutS3 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1049, 813, this.frameLayoutS3); this.frameLayoutS3.setPadding(177, 160, 113, 112); root.addView(this.frameLayoutS3);
         this.frameLayoutS3.setBackgroundColor(Color.parseColor("#38cc25"));
 
         this.datePickerT3 = new DatePicker(this); ViewPlacer.setUpDatePicker(525, 512, this.datePickerT3); this.datePickerT3.setPadding(67, 46, 36, 106); root.addView(this.datePickerT3);
@@ -1010,7 +1010,7 @@ public class WidgetPanelActivity extends Activity {
         this.buttonV3 = new Button(this); ViewPlacer.setUpButton(768, 435, this.buttonV3); this.buttonV3.setPadding(6, 23, 108, 91); root.addView(this.buttonV3);
         this.buttonV3.setBackgroundColor(Color.parseColor("#f0ff1e"));
 
-        this.textViewW3lower = new TextView(this); d_2.w(this.textViewW3lower, 684, 1851); this.textViewW3lower.setPadding(38, 68, 39, 30); root.addView(this.textViewW3lower);
+        this.textViewW3lower = new TextView(this); AdLogger.placeTextView(this.textViewW3lower, 684, 1851); this.textViewW3lower.setPadding(38, 68, 39, 30); root.addView(this.textViewW3lower);
         this.textViewW3lower.setBackgroundColor(Color.parseColor("#71354a"));
 
         this.radioButtonX3 = new RadioButton(this); ViewPlacer.setUpRadioButton(1192, 396, this.radioButtonX3); this.radioButtonX3.setPadding(139, 173, 7, 72); root.addView(this.radioButtonX3);

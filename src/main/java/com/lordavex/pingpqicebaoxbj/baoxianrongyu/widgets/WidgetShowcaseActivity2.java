@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -224,7 +224,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// This helper takes (number, number, view), the same positions as the ViewPlacer calls,
 		// but it is a different class. Swapping it for a ViewPlacer call is not a like-for-like
 		// change.
-		b_2.u(265, 1464, frameLayoutO);
+		FrameLayoutFactory.placeFrameLayout(265, 1464, frameLayoutO);
 		frameLayoutO.setPadding(43, 58, 102, 148);
 		rootLayout.addView(frameLayoutO);
 		frameLayoutO.setBackgroundColor(Color.parseColor("#6d4d52"));
@@ -301,12 +301,12 @@ public class WidgetShowcaseActivity2 extends Activity {
 		imageViewB = new ImageView(this);
 		// Unlike the other helpers, this one is called on a different class with (number, number,
 		// view). Keep the argument positions as they are when editing.
-		d_2.r(1674, 1445, imageViewB);
+		AdLogger.placeImageView(1674, 1445, imageViewB);
 		imageViewB.setPadding(43, 139, 67, 192);
 		rootLayout.addView(imageViewB);
 		imageViewB.setBackgroundColor(Color.parseColor("#89e3b2"));
 		imageViewC = new ImageView(this);
-		d_2.r(918, 795, imageViewC);
+		AdLogger.placeImageView(918, 795, imageViewC);
 		imageViewC.setPadding(41, 180, 118, 173);
 		rootLayout.addView(imageViewC);
 		imageViewC.setBackgroundColor(Color.parseColor("#e3e45e"));
@@ -358,7 +358,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		textViewM = new TextView(this);
 		// This helper takes the view first and the two numbers after it. That order differs from
 		// every other placement call in this method.
-		d_2.w(textViewM, 1440, 1339);
+		AdLogger.placeTextView(textViewM, 1440, 1339);
 		textViewM.setPadding(6, 181, 32, 135);
 		rootLayout.addView(textViewM);
 		textViewM.setBackgroundColor(Color.parseColor("#9e0862"));
@@ -368,7 +368,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(switchN);
 		switchN.setBackgroundColor(Color.parseColor("#06d9f8"));
 		imageViewO = new ImageView(this);
-		d_2.r(1031, 1405, imageViewO);
+		AdLogger.placeImageView(1031, 1405, imageViewO);
 		imageViewO.setPadding(23, 118, 192, 23);
 		rootLayout.addView(imageViewO);
 		imageViewO.setBackgroundColor(Color.parseColor("#de2260"));
@@ -388,7 +388,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(spinnerR);
 		spinnerR.setBackgroundColor(Color.parseColor("#dc0dbf"));
 		frameLayoutS = new FrameLayout(this);
-		b_2.u(411, 1029, frameLayoutS);
+		FrameLayoutFactory.placeFrameLayout(411, 1029, frameLayoutS);
 		frameLayoutS.setPadding(155, 179, 180, 67);
 		rootLayout.addView(frameLayoutS);
 		frameLayoutS.setBackgroundColor(Color.parseColor("#f70b72"));
@@ -398,7 +398,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(relativeLayoutT);
 		relativeLayoutT.setBackgroundColor(Color.parseColor("#82b093"));
 		imageViewU = new ImageView(this);
-		d_2.r(531, 1822, imageViewU);
+		AdLogger.placeImageView(531, 1822, imageViewU);
 		imageViewU.setPadding(84, 22, 16, 70);
 		rootLayout.addView(imageViewU);
 		imageViewU.setBackgroundColor(Color.parseColor("#03159c"));
@@ -451,7 +451,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(seekBarD0Lower);
 		seekBarD0Lower.setBackgroundColor(Color.parseColor("#0647e7"));
 		frameLayoutE0Lower = new FrameLayout(this);
-		b_2.u(1558, 805, frameLayoutE0Lower);
+		FrameLayoutFactory.placeFrameLayout(1558, 805, frameLayoutE0Lower);
 		frameLayoutE0Lower.setPadding(159, 33, 72, 141);
 		rootLayout.addView(frameLayoutE0Lower);
 		frameLayoutE0Lower.setBackgroundColor(Color.parseColor("#e6fab1"));
@@ -466,19 +466,19 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(radioButtonG0Lower);
 		radioButtonG0Lower.setBackgroundColor(Color.parseColor("#795d9e"));
 		imageViewH0Lower = new ImageView(this);
-		d_2.r(955, 1030, imageViewH0Lower);
+		AdLogger.placeImageView(955, 1030, imageViewH0Lower);
 		imageViewH0Lower.setPadding(61, 164, 174, 175);
 		rootLayout.addView(imageViewH0Lower);
 		imageViewH0Lower.setBackgroundColor(Color.parseColor("#a6a4ff"));
 		textViewI0Lower = new TextView(this);
-		d_2.w(textViewI0Lower, 1791, 186);
+		AdLogger.placeTextView(textViewI0Lower, 1791, 186);
 		textViewI0Lower.setPadding(116, 49, 75, 84);
 		rootLayout.addView(textViewI0Lower);
 		textViewI0Lower.setBackgroundColor(Color.parseColor("#29ceee"));
 		linearLayoutJ0Lower = new LinearLayout(this);
 		// This helper takes the view in the middle: (number, view, number). Reordering the
 		// arguments by habit changes which number goes where.
-		d_2.t(206, linearLayoutJ0Lower, 1189);
+		AdLogger.placeLinearLayout(206, linearLayoutJ0Lower, 1189);
 		linearLayoutJ0Lower.setPadding(85, 60, 54, 189);
 		rootLayout.addView(linearLayoutJ0Lower);
 		linearLayoutJ0Lower.setBackgroundColor(Color.parseColor("#fed269"));
@@ -493,7 +493,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(editTextL0Lower);
 		editTextL0Lower.setBackgroundColor(Color.parseColor("#d7a5d7"));
 		imageViewM0Lower = new ImageView(this);
-		d_2.r(1502, 623, imageViewM0Lower);
+		AdLogger.placeImageView(1502, 623, imageViewM0Lower);
 		imageViewM0Lower.setPadding(138, 6, 56, 189);
 		rootLayout.addView(imageViewM0Lower);
 		imageViewM0Lower.setBackgroundColor(Color.parseColor("#4af175"));
@@ -503,7 +503,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(relativeLayoutN0Lower);
 		relativeLayoutN0Lower.setBackgroundColor(Color.parseColor("#fdd68f"));
 		imageViewO0Lower = new ImageView(this);
-		d_2.r(31, 1906, imageViewO0Lower);
+		AdLogger.placeImageView(31, 1906, imageViewO0Lower);
 		imageViewO0Lower.setPadding(199, 31, 138, 44);
 		rootLayout.addView(imageViewO0Lower);
 		imageViewO0Lower.setBackgroundColor(Color.parseColor("#5869b8"));
@@ -520,7 +520,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(listViewQ0);
 		listViewQ0.setBackgroundColor(Color.parseColor("#c10833"));
 		imageViewR0Lower = new ImageView(this);
-		d_2.r(109, 1755, imageViewR0Lower);
+		AdLogger.placeImageView(109, 1755, imageViewR0Lower);
 		// A bottom padding of 0 is allowed. Only the left, top and right sides are inset for this
 		// view.
 		imageViewR0Lower.setPadding(188, 142, 144, 0);
@@ -614,7 +614,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(switchI0);
 		switchI0.setBackgroundColor(Color.parseColor("#eab06e"));
 		linearLayoutJ0 = new LinearLayout(this);
-		d_2.t(777, linearLayoutJ0, 46);
+		AdLogger.placeLinearLayout(777, linearLayoutJ0, 46);
 		linearLayoutJ0.setPadding(176, 34, 175, 197);
 		rootLayout.addView(linearLayoutJ0);
 		linearLayoutJ0.setBackgroundColor(Color.parseColor("#c5aca4"));
@@ -650,7 +650,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(gridViewP0);
 		gridViewP0.setBackgroundColor(Color.parseColor("#dd25f4"));
 		imageViewQ0 = new ImageView(this);
-		d_2.r(1945, 472, imageViewQ0);
+		AdLogger.placeImageView(1945, 472, imageViewQ0);
 		imageViewQ0.setPadding(195, 87, 61, 155);
 		rootLayout.addView(imageViewQ0);
 		imageViewQ0.setBackgroundColor(Color.parseColor("#09c89a"));
@@ -670,7 +670,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(listViewT0);
 		listViewT0.setBackgroundColor(Color.parseColor("#574d4b"));
 		imageViewU0 = new ImageView(this);
-		d_2.r(1256, 1786, imageViewU0);
+		AdLogger.placeImageView(1256, 1786, imageViewU0);
 		imageViewU0.setPadding(128, 42, 79, 103);
 		rootLayout.addView(imageViewU0);
 		imageViewU0.setBackgroundColor(Color.parseColor("#eac4e4"));
@@ -685,7 +685,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(checkBoxW0);
 		checkBoxW0.setBackgroundColor(Color.parseColor("#6d438a"));
 		textViewX0 = new TextView(this);
-		d_2.w(textViewX0, 770, 1643);
+		AdLogger.placeTextView(textViewX0, 770, 1643);
 		textViewX0.setPadding(97, 55, 83, 153);
 		rootLayout.addView(textViewX0);
 		textViewX0.setBackgroundColor(Color.parseColor("#033214"));
@@ -702,7 +702,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		frameLayoutA1Lower = new FrameLayout(this);
 		// The same helper as the earlier frame layouts, with the same (number, number, view)
 		// argument order.
-		b_2.u(1594, 1437, frameLayoutA1Lower);
+		FrameLayoutFactory.placeFrameLayout(1594, 1437, frameLayoutA1Lower);
 		frameLayoutA1Lower.setPadding(143, 133, 99, 174);
 		rootLayout.addView(frameLayoutA1Lower);
 		frameLayoutA1Lower.setBackgroundColor(Color.parseColor("#4fed63"));
@@ -752,12 +752,12 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(viewFlipperJ1Lower);
 		viewFlipperJ1Lower.setBackgroundColor(Color.parseColor("#4cf2d8"));
 		frameLayoutK1Lower = new FrameLayout(this);
-		b_2.u(769, 1827, frameLayoutK1Lower);
+		FrameLayoutFactory.placeFrameLayout(769, 1827, frameLayoutK1Lower);
 		frameLayoutK1Lower.setPadding(50, 181, 137, 96);
 		rootLayout.addView(frameLayoutK1Lower);
 		frameLayoutK1Lower.setBackgroundColor(Color.parseColor("#6a08ef"));
 		frameLayoutL1Lower = new FrameLayout(this);
-		b_2.u(1646, 621, frameLayoutL1Lower);
+		FrameLayoutFactory.placeFrameLayout(1646, 621, frameLayoutL1Lower);
 		frameLayoutL1Lower.setPadding(81, 56, 147, 107);
 		rootLayout.addView(frameLayoutL1Lower);
 		frameLayoutL1Lower.setBackgroundColor(Color.parseColor("#8de9e9"));
@@ -862,7 +862,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(editTextF1);
 		editTextF1.setBackgroundColor(Color.parseColor("#ccfc6c"));
 		linearLayoutG1 = new LinearLayout(this);
-		d_2.t(292, linearLayoutG1, 1521);
+		AdLogger.placeLinearLayout(292, linearLayoutG1, 1521);
 		linearLayoutG1.setPadding(165, 34, 16, 191);
 		rootLayout.addView(linearLayoutG1);
 		linearLayoutG1.setBackgroundColor(Color.parseColor("#878225"));
@@ -878,7 +878,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		switchI1.setBackgroundColor(Color.parseColor("#a0c38b"));
 		textViewJ1 = new TextView(this);
 		// This uses the view-first argument order, like the other TextView calls.
-		d_2.w(textViewJ1, 2, 512);
+		AdLogger.placeTextView(textViewJ1, 2, 512);
 		textViewJ1.setPadding(101, 32, 47, 16);
 		rootLayout.addView(textViewJ1);
 		textViewJ1.setBackgroundColor(Color.parseColor("#8fee13"));
@@ -898,7 +898,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		rootLayout.addView(seekBarM1);
 		seekBarM1.setBackgroundColor(Color.parseColor("#1ea760"));
 		linearLayoutN1 = new LinearLayout(this);
-		d_2.t(905, linearLayoutN1, 1369);
+		AdLogger.placeLinearLayout(905, linearLayoutN1, 1369);
 		linearLayoutN1.setPadding(52, 2, 194, 6);
 		rootLayout.addView(linearLayoutN1);
 		// This is the last child, so it sits at the bottom of the column. Any widget appended

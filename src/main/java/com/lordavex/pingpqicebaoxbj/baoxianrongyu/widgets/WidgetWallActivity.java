@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -281,7 +281,7 @@ public class WidgetWallActivity extends Activity {
         // The ints come first and the view last in this call. Other helpers here take the view
         // first or in the middle, so keep each call's own argument order when copying a block to
         // another widget type.
-        b_2.u(14, 1442,frameLayoutView122);
+        FrameLayoutFactory.placeFrameLayout(14, 1442,frameLayoutView122);
         frameLayoutView122.setPadding(92,174,63,99);
         v.addView(frameLayoutView122);
         // This is the only background here that is not a plain color, and it is set after the
@@ -314,7 +314,7 @@ public class WidgetWallActivity extends Activity {
         checkBoxView134.setBackgroundColor(Color.parseColor("#a861b7"));
         linearLayoutView137 = new LinearLayout(this);
         // The view sits between the two ints in this call, unlike the placer calls around it.
-        d_2.t(1351,linearLayoutView137, 344);
+        AdLogger.placeLinearLayout(1351,linearLayoutView137, 344);
         linearLayoutView137.setPadding(149,170,5,133);
         v.addView(linearLayoutView137);
         linearLayoutView137.setBackgroundColor(Color.parseColor("#d5c79f"));
@@ -374,7 +374,7 @@ public class WidgetWallActivity extends Activity {
         ratingBarView25.setBackgroundColor(Color.parseColor("#c0c819"));
         textView28 = new TextView(this);
         // The view comes first and the two ints after it in this call.
-        d_2.w(textView28, 1147, 33);
+        AdLogger.placeTextView(textView28, 1147, 33);
         textView28.setPadding(19,85,190,194);
         v.addView(textView28);
         textView28.setBackgroundColor(Color.parseColor("#5aad96"));
@@ -395,7 +395,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(toggleButtonView34);
         toggleButtonView34.setBackgroundColor(Color.parseColor("#5063b1"));
         frameLayoutView37 = new FrameLayout(this);
-        b_2.u(1916, 156,frameLayoutView37);
+        FrameLayoutFactory.placeFrameLayout(1916, 156,frameLayoutView37);
         frameLayoutView37.setPadding(72,137,19,150);
         v.addView(frameLayoutView37);
         frameLayoutView37.setBackgroundColor(Color.parseColor("#1b0f0e"));
@@ -430,7 +430,7 @@ public class WidgetWallActivity extends Activity {
         linearLayoutView55 = new LinearLayout(this);
         // Example of the vertical space added by padding: 117 + 190 = 307 px above and below the
         // contents of this LinearLayout.
-        d_2.t(349,linearLayoutView55, 1921);
+        AdLogger.placeLinearLayout(349,linearLayoutView55, 1921);
         linearLayoutView55.setPadding(98,117,28,190);
         v.addView(linearLayoutView55);
         linearLayoutView55.setBackgroundColor(Color.parseColor("#a2bf81"));
@@ -515,7 +515,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(spinnerView91);
         spinnerView91.setBackgroundColor(Color.parseColor("#46aeca"));
         imageViewView93 = new ImageView(this);
-        d_2.r(1323, 1220,imageViewView93);
+        AdLogger.placeImageView(1323, 1220,imageViewView93);
         imageViewView93.setPadding(32,167,103,182);
         v.addView(imageViewView93);
         imageViewView93.setBackgroundColor(Color.parseColor("#26e4e2"));
@@ -535,7 +535,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(ratingBarView99);
         ratingBarView99.setBackgroundColor(Color.parseColor("#345f44"));
         frameLayoutView102 = new FrameLayout(this);
-        b_2.u(457, 777,frameLayoutView102);
+        FrameLayoutFactory.placeFrameLayout(457, 777,frameLayoutView102);
         frameLayoutView102.setPadding(88,37,95,19);
         v.addView(frameLayoutView102);
         frameLayoutView102.setBackgroundColor(Color.parseColor("#e9e0ae"));
@@ -545,7 +545,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(viewFlipperView105);
         viewFlipperView105.setBackgroundColor(Color.parseColor("#c9e64a"));
         linearLayoutView108 = new LinearLayout(this);
-        d_2.t(1082,linearLayoutView108, 43);
+        AdLogger.placeLinearLayout(1082,linearLayoutView108, 43);
         linearLayoutView108.setPadding(11,78,1,110);
         v.addView(linearLayoutView108);
         linearLayoutView108.setBackgroundColor(Color.parseColor("#0f7352"));
@@ -590,7 +590,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(viewFlipperView132);
         viewFlipperView132.setBackgroundColor(Color.parseColor("#b50167"));
         textView135 = new TextView(this);
-        d_2.w(textView135, 995, 207);
+        AdLogger.placeTextView(textView135, 995, 207);
         textView135.setPadding(11,197,33,198);
         v.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#a2ac6c"));
@@ -607,12 +607,12 @@ public class WidgetWallActivity extends Activity {
         v.addView(toggleButtonView2);
         toggleButtonView2.setBackgroundColor(Color.parseColor("#0e9c3e"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 535, 801);
+        AdLogger.placeTextView(textView5, 535, 801);
         textView5.setPadding(44,33,3,47);
         v.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#c17b8d"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1518, 1419);
+        AdLogger.placeTextView(textView8, 1518, 1419);
         textView8.setPadding(118,80,21,117);
         v.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#47ee18"));
@@ -642,7 +642,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(buttonView23);
         buttonView23.setBackgroundColor(Color.parseColor("#6a712d"));
         textView26 = new TextView(this);
-        d_2.w(textView26, 769, 494);
+        AdLogger.placeTextView(textView26, 769, 494);
         textView26.setPadding(153,107,27,159);
         v.addView(textView26);
         textView26.setBackgroundColor(Color.parseColor("#b5ac99"));
@@ -687,7 +687,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(seekBarView50);
         seekBarView50.setBackgroundColor(Color.parseColor("#6a744c"));
         linearLayoutView53 = new LinearLayout(this);
-        d_2.t(388,linearLayoutView53, 1858);
+        AdLogger.placeLinearLayout(388,linearLayoutView53, 1858);
         linearLayoutView53.setPadding(108,154,87,96);
         v.addView(linearLayoutView53);
         linearLayoutView53.setBackgroundColor(Color.parseColor("#9f366e"));
@@ -697,12 +697,12 @@ public class WidgetWallActivity extends Activity {
         v.addView(relativeLayoutView56);
         relativeLayoutView56.setBackgroundColor(Color.parseColor("#51e55a"));
         frameLayoutView59 = new FrameLayout(this);
-        b_2.u(959, 1914,frameLayoutView59);
+        FrameLayoutFactory.placeFrameLayout(959, 1914,frameLayoutView59);
         frameLayoutView59.setPadding(188,28,136,136);
         v.addView(frameLayoutView59);
         frameLayoutView59.setBackgroundColor(Color.parseColor("#a9048f"));
         frameLayoutView62 = new FrameLayout(this);
-        b_2.u(1394, 1043,frameLayoutView62);
+        FrameLayoutFactory.placeFrameLayout(1394, 1043,frameLayoutView62);
         frameLayoutView62.setPadding(54,15,39,17);
         v.addView(frameLayoutView62);
         frameLayoutView62.setBackgroundColor(Color.parseColor("#cd165d"));
@@ -712,7 +712,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(relativeLayoutView65);
         relativeLayoutView65.setBackgroundColor(Color.parseColor("#07669d"));
         textView68 = new TextView(this);
-        d_2.w(textView68, 689, 318);
+        AdLogger.placeTextView(textView68, 689, 318);
         textView68.setPadding(5,132,157,102);
         v.addView(textView68);
         textView68.setBackgroundColor(Color.parseColor("#be8b6a"));
@@ -732,12 +732,12 @@ public class WidgetWallActivity extends Activity {
         v.addView(scrollViewView74);
         scrollViewView74.setBackgroundColor(Color.parseColor("#ac0798"));
         textView76 = new TextView(this);
-        d_2.w(textView76, 666, 1624);
+        AdLogger.placeTextView(textView76, 666, 1624);
         textView76.setPadding(173,187,47,182);
         v.addView(textView76);
         textView76.setBackgroundColor(Color.parseColor("#fea9c8"));
         imageViewView78 = new ImageView(this);
-        d_2.r(1793, 963,imageViewView78);
+        AdLogger.placeImageView(1793, 963,imageViewView78);
         imageViewView78.setPadding(114,169,177,180);
         v.addView(imageViewView78);
         imageViewView78.setBackgroundColor(Color.parseColor("#32a587"));
@@ -747,7 +747,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(relativeLayoutView80);
         relativeLayoutView80.setBackgroundColor(Color.parseColor("#16844c"));
         frameLayoutView82 = new FrameLayout(this);
-        b_2.u(1133, 973,frameLayoutView82);
+        FrameLayoutFactory.placeFrameLayout(1133, 973,frameLayoutView82);
         frameLayoutView82.setPadding(159,76,187,15);
         v.addView(frameLayoutView82);
         frameLayoutView82.setBackgroundColor(Color.parseColor("#399cec"));
@@ -822,7 +822,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(spinnerView115);
         spinnerView115.setBackgroundColor(Color.parseColor("#12c14c"));
         imageViewView118 = new ImageView(this);
-        d_2.r(1567, 1890,imageViewView118);
+        AdLogger.placeImageView(1567, 1890,imageViewView118);
         imageViewView118.setPadding(36,90,191,141);
         v.addView(imageViewView118);
         imageViewView118.setBackgroundColor(Color.parseColor("#f93311"));
@@ -832,7 +832,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(scrollViewView121);
         scrollViewView121.setBackgroundColor(Color.parseColor("#1daeb7"));
         frameLayoutView124 = new FrameLayout(this);
-        b_2.u(1380, 1078,frameLayoutView124);
+        FrameLayoutFactory.placeFrameLayout(1380, 1078,frameLayoutView124);
         frameLayoutView124.setPadding(110,4,121,50);
         v.addView(frameLayoutView124);
         frameLayoutView124.setBackgroundColor(Color.parseColor("#1a0328"));
@@ -868,7 +868,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#18d593"));
         linearLayoutView6 = new LinearLayout(this);
-        d_2.t(762,linearLayoutView6, 721);
+        AdLogger.placeLinearLayout(762,linearLayoutView6, 721);
         linearLayoutView6.setPadding(74,80,119,185);
         v.addView(linearLayoutView6);
         linearLayoutView6.setBackgroundColor(Color.parseColor("#19eaec"));
@@ -913,7 +913,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(datePickerView30);
         datePickerView30.setBackgroundColor(Color.parseColor("#87a62c"));
         textView33 = new TextView(this);
-        d_2.w(textView33, 712, 1511);
+        AdLogger.placeTextView(textView33, 712, 1511);
         textView33.setPadding(11,67,167,138);
         v.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#fe4b04"));
@@ -953,7 +953,7 @@ public class WidgetWallActivity extends Activity {
         v.addView(buttonView54);
         buttonView54.setBackgroundColor(Color.parseColor("#7d8675"));
         imageViewView57 = new ImageView(this);
-        d_2.r(1887, 1931,imageViewView57);
+        AdLogger.placeImageView(1887, 1931,imageViewView57);
         imageViewView57.setPadding(153,178,147,86);
         v.addView(imageViewView57);
         imageViewView57.setBackgroundColor(Color.parseColor("#97012a"));

@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -142,7 +142,7 @@ public class WidgetsActivity extends Activity {
 		// toggles and text fields therefore lose their default pressed, checked and focus visuals.
 		// A six-digit code parses as fully opaque.
 		radioButton3.setBackgroundColor(Color.parseColor("#e019b7"));
-		d_2.t(1805,linearLayout4 = new LinearLayout(this),1019);
+		AdLogger.placeLinearLayout(1805,linearLayout4 = new LinearLayout(this),1019);
 		linearLayout4.setPadding(77,0,8,165);
 		root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#8b91cf"));
@@ -155,7 +155,7 @@ public class WidgetsActivity extends Activity {
 		// the only view here that gets a drawable instead of a flat colour.
 		CornerDrawable g2 = new CornerDrawable(12 , false);
 		editText4.setBackground(g2);
-		d_2.w(textView2 = new TextView(this),333,1829);
+		AdLogger.placeTextView(textView2 = new TextView(this),333,1829);
 		textView2.setPadding(149,155,51,55);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#0dde71"));
@@ -210,7 +210,7 @@ public class WidgetsActivity extends Activity {
 		checkBox2.setPadding(177,80,80,31);
 		root.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#a1af8a"));
-		androidx.media3.common.util.b_2.u(864,1078,frameLayout1 = new FrameLayout(this));
+		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(864,1078,frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(132,185,7,117);
 		root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#cf4376"));
@@ -250,11 +250,11 @@ public class WidgetsActivity extends Activity {
 		listView3.setPadding(158,16,165,77);
 		root.addView(listView3);
 		listView3.setBackgroundColor(Color.parseColor("#799d03"));
-		d_2.t(411,linearLayout1 = new LinearLayout(this),1998);
+		AdLogger.placeLinearLayout(411,linearLayout1 = new LinearLayout(this),1998);
 		linearLayout1.setPadding(122,118,159,41);
 		root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#7dde03"));
-		d_2.t(1304,linearLayout2 = new LinearLayout(this),355);
+		AdLogger.placeLinearLayout(1304,linearLayout2 = new LinearLayout(this),355);
 		linearLayout2.setPadding(189,107,178,128);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#8f0fb9"));
@@ -278,11 +278,11 @@ public class WidgetsActivity extends Activity {
 		datePicker2.setPadding(111,86,58,165);
 		root.addView(datePicker2);
 		datePicker2.setBackgroundColor(Color.parseColor("#74f7d0"));
-		d_2.w(textView1 = new TextView(this),180,249);
+		AdLogger.placeTextView(textView1 = new TextView(this),180,249);
 		textView1.setPadding(131,77,89,26);
 		root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#e379f1"));
-		d_2.t(699,linearLayout3 = new LinearLayout(this),1764);
+		AdLogger.placeLinearLayout(699,linearLayout3 = new LinearLayout(this),1764);
 		linearLayout3.setPadding(138,75,94,92);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#30752c"));

@@ -19,7 +19,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -106,7 +106,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Inside a "new" expression the name is read as a type, so this creates the class rather
 		// than using the local variable.
 		linearLayoutThree = new LinearLayout(this);
-		d_2.t(1325, linearLayoutThree, 1691);
+		AdLogger.placeLinearLayout(1325, linearLayoutThree, 1691);
 		linearLayoutThree.setPadding(185,30,112,94);
 		LinearLayout.addView(linearLayoutThree);
 		linearLayoutThree.setBackgroundColor(Color.parseColor("#e0eedf"));
@@ -121,7 +121,7 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout.addView(timePicker);
 		timePicker.setBackgroundColor(Color.parseColor("#b7fee6"));
 		textViewTwo = new TextView(this);
-		d_2.w(textViewTwo, 1735, 836);
+		AdLogger.placeTextView(textViewTwo, 1735, 836);
 		textViewTwo.setPadding(81,148,32,79);
 		LinearLayout.addView(textViewTwo);
 		textViewTwo.setBackgroundColor(Color.parseColor("#ee9ddc"));
@@ -141,7 +141,7 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout.addView(spinnerFour);
 		spinnerFour.setBackgroundColor(Color.parseColor("#4fe770"));
 		textViewThree = new TextView(this);
-		d_2.w(textViewThree, 271, 1956);
+		AdLogger.placeTextView(textViewThree, 271, 1956);
 		textViewThree.setPadding(76,9,1,2);
 		LinearLayout.addView(textViewThree);
 		textViewThree.setBackgroundColor(Color.parseColor("#5824fd"));
@@ -162,7 +162,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Like the color calls, this replaces the default background drawable.
 		editTextOne.setBackground(new CornerDrawable(26, false, false));
 		imageView = new ImageView(this);
-		d_2.r(1595, 1141, imageView);
+		AdLogger.placeImageView(1595, 1141, imageView);
 		imageView.setPadding(109,84,181,131);
 		LinearLayout.addView(imageView);
 		imageView.setBackgroundColor(Color.parseColor("#6cb9bf"));
@@ -182,12 +182,12 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout.addView(gridView);
 		gridView.setBackgroundColor(Color.parseColor("#d7a46f"));
 		textViewOne = new TextView(this);
-		d_2.w(textViewOne, 1896, 876);
+		AdLogger.placeTextView(textViewOne, 1896, 876);
 		textViewOne.setPadding(52,71,22,187);
 		LinearLayout.addView(textViewOne);
 		textViewOne.setBackgroundColor(Color.parseColor("#7c7a41"));
 		linearLayoutOne = new LinearLayout(this);
-		d_2.t(1432, linearLayoutOne, 523);
+		AdLogger.placeLinearLayout(1432, linearLayoutOne, 523);
 		linearLayoutOne.setPadding(107,70,83,94);
 		LinearLayout.addView(linearLayoutOne);
 		linearLayoutOne.setBackgroundColor(Color.parseColor("#f800c0"));
@@ -197,7 +197,7 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout.addView(progressBarOne);
 		progressBarOne.setBackgroundColor(Color.parseColor("#616811"));
 		linearLayoutTwo = new LinearLayout(this);
-		d_2.t(376, linearLayoutTwo, 294);
+		AdLogger.placeLinearLayout(376, linearLayoutTwo, 294);
 		linearLayoutTwo.setPadding(157,102,197,37);
 		LinearLayout.addView(linearLayoutTwo);
 		linearLayoutTwo.setBackgroundColor(Color.parseColor("#20ffa8"));

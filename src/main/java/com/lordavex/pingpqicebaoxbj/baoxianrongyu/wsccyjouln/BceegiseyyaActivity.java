@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -246,7 +246,7 @@ public class BceegiseyyaActivity extends Activity {
         SeekBar seekBar = new SeekBar(this);
         this.seekBar1 = seekBar;
         // Every placing call here passes two ints between 3 and 1999. The view goes last, except
-        // in the d_2.t and d_2.w calls.
+        // in the AdLogger.placeLinearLayout and AdLogger.placeTextView calls.
         ViewPlacer.placeSeekBar(899, 695, seekBar);
         // setPadding takes left, top, right, bottom in raw pixels, not density-independent units,
         // so the same numbers look smaller on denser screens. Here seekBar1 gives 75 + 136 = 211
@@ -260,9 +260,9 @@ public class BceegiseyyaActivity extends Activity {
         this.seekBar1.setBackgroundColor(Color.parseColor("#0369da"));
         FrameLayout frameLayout = new FrameLayout(this);
         this.frameLayout1 = frameLayout;
-        // b_2.u is the helper used for every FrameLayout in this method, with the two ints first
+        // FrameLayoutFactory.placeFrameLayout is the helper used for every FrameLayout in this method, with the two ints first
         // and the view last.
-        b_2.u(1532, 1936, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1532, 1936, frameLayout);
         this.frameLayout1.setPadding(31, 188, 85, 131);
         linearLayout.addView(this.frameLayout1);
         this.frameLayout1.setBackgroundColor(Color.parseColor("#7e70de"));
@@ -279,16 +279,16 @@ public class BceegiseyyaActivity extends Activity {
         // local linearLayout8 filling field linearLayout7.
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayout1 = linearLayout2;
-        // d_2.t takes the view as its middle argument. The placer calls and b_2.u take it last,
-        // and d_2.w takes it first. Keep each call's argument order exactly as written when
+        // AdLogger.placeLinearLayout takes the view as its middle argument. The placer calls and FrameLayoutFactory.placeFrameLayout take it last,
+        // and AdLogger.placeTextView takes it first. Keep each call's argument order exactly as written when
         // copying or moving a block.
-        d_2.t(1638, linearLayout2, 934);
+        AdLogger.placeLinearLayout(1638, linearLayout2, 934);
         this.linearLayout1.setPadding(59, 38, 109, 114);
         linearLayout.addView(this.linearLayout1);
         this.linearLayout1.setBackgroundColor(Color.parseColor("#90cc92"));
         FrameLayout frameLayout2 = new FrameLayout(this);
         this.frameLayout2 = frameLayout2;
-        b_2.u(148, 1892, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(148, 1892, frameLayout2);
         this.frameLayout2.setPadding(147, 31, 44, 161);
         linearLayout.addView(this.frameLayout2);
         this.frameLayout2.setBackgroundColor(Color.parseColor("#ea5975"));
@@ -310,8 +310,8 @@ public class BceegiseyyaActivity extends Activity {
         this.radioButton2.setBackgroundColor(Color.parseColor("#39cd38"));
         ImageView imageView = new ImageView(this);
         this.imageView1 = imageView;
-        // d_2.r is the helper used for every ImageView in this method, with the view last.
-        d_2.r(1659, 982, imageView);
+        // AdLogger.placeImageView is the helper used for every ImageView in this method, with the view last.
+        AdLogger.placeImageView(1659, 982, imageView);
         this.imageView1.setPadding(58, 145, 169, 177);
         linearLayout.addView(this.imageView1);
         this.imageView1.setBackgroundColor(Color.parseColor("#52a9bf"));
@@ -412,7 +412,7 @@ public class BceegiseyyaActivity extends Activity {
         this.checkBox2.setBackgroundColor(Color.parseColor("#df5eb9"));
         FrameLayout frameLayout3 = new FrameLayout(this);
         this.frameLayout3 = frameLayout3;
-        b_2.u(1897, 601, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1897, 601, frameLayout3);
         this.frameLayout3.setPadding(132, 170, 165, 120);
         linearLayout.addView(this.frameLayout3);
         this.frameLayout3.setBackgroundColor(Color.parseColor("#ece523"));
@@ -432,19 +432,19 @@ public class BceegiseyyaActivity extends Activity {
         this.radioButton3.setBackgroundColor(Color.parseColor("#f84a4d"));
         FrameLayout frameLayout4 = new FrameLayout(this);
         this.frameLayout4 = frameLayout4;
-        b_2.u(1934, 1763, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1934, 1763, frameLayout4);
         this.frameLayout4.setPadding(144, 70, 79, 148);
         linearLayout.addView(this.frameLayout4);
         this.frameLayout4.setBackgroundColor(Color.parseColor("#8e2283"));
         ImageView imageView2 = new ImageView(this);
         this.imageView2 = imageView2;
-        d_2.r(1978, 1126, imageView2);
+        AdLogger.placeImageView(1978, 1126, imageView2);
         this.imageView2.setPadding(94, 26, 119, 81);
         linearLayout.addView(this.imageView2);
         this.imageView2.setBackgroundColor(Color.parseColor("#01c239"));
         ImageView imageView3 = new ImageView(this);
         this.imageView3 = imageView3;
-        d_2.r(964, 1990, imageView3);
+        AdLogger.placeImageView(964, 1990, imageView3);
         this.imageView3.setPadding(15, 168, 18, 113);
         linearLayout.addView(this.imageView3);
         this.imageView3.setBackgroundColor(Color.parseColor("#3d2fde"));
@@ -552,15 +552,15 @@ public class BceegiseyyaActivity extends Activity {
         this.seekBar3.setBackgroundColor(Color.parseColor("#3f9cec"));
         TextView textView = new TextView(this);
         this.textView1 = textView;
-        // d_2.w is the one helper here that takes the view first and the two ints after it. It is
+        // AdLogger.placeTextView is the one helper here that takes the view first and the two ints after it. It is
         // used for every TextView.
-        d_2.w(textView, 877, 1122);
+        AdLogger.placeTextView(textView, 877, 1122);
         this.textView1.setPadding(103, 157, 157, 55);
         linearLayout.addView(this.textView1);
         this.textView1.setBackgroundColor(Color.parseColor("#0c2232"));
         ImageView imageView4 = new ImageView(this);
         this.imageView4 = imageView4;
-        d_2.r(305, 657, imageView4);
+        AdLogger.placeImageView(305, 657, imageView4);
         this.imageView4.setPadding(166, 124, 152, 167);
         linearLayout.addView(this.imageView4);
         this.imageView4.setBackgroundColor(Color.parseColor("#35165f"));
@@ -584,7 +584,7 @@ public class BceegiseyyaActivity extends Activity {
         this.ratingBar4.setBackgroundColor(Color.parseColor("#a2391d"));
         FrameLayout frameLayout5 = new FrameLayout(this);
         this.frameLayout5 = frameLayout5;
-        b_2.u(285, 189, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(285, 189, frameLayout5);
         this.frameLayout5.setPadding(154, 58, 145, 106);
         linearLayout.addView(this.frameLayout5);
         this.frameLayout5.setBackgroundColor(Color.parseColor("#0d1eae"));
@@ -596,7 +596,7 @@ public class BceegiseyyaActivity extends Activity {
         this.radioButton6.setBackgroundColor(Color.parseColor("#0b9a2d"));
         FrameLayout frameLayout6 = new FrameLayout(this);
         this.frameLayout6 = frameLayout6;
-        b_2.u(1665, 178, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1665, 178, frameLayout6);
         this.frameLayout6.setPadding(12, 181, 83, 144);
         linearLayout.addView(this.frameLayout6);
         this.frameLayout6.setBackgroundColor(Color.parseColor("#ed3566"));
@@ -640,7 +640,7 @@ public class BceegiseyyaActivity extends Activity {
         this.seekBar4.setBackgroundColor(Color.parseColor("#496f3f"));
         ImageView imageView5 = new ImageView(this);
         this.imageView5 = imageView5;
-        d_2.r(6, 571, imageView5);
+        AdLogger.placeImageView(6, 571, imageView5);
         this.imageView5.setPadding(16, 149, 79, 91);
         linearLayout.addView(this.imageView5);
         this.imageView5.setBackgroundColor(Color.parseColor("#5e6217"));
@@ -678,7 +678,7 @@ public class BceegiseyyaActivity extends Activity {
         this.viewFlipper5.setBackgroundColor(Color.parseColor("#6c7ede"));
         LinearLayout linearLayout3 = new LinearLayout(this);
         this.linearLayout2 = linearLayout3;
-        d_2.t(1260, linearLayout3, 1260);
+        AdLogger.placeLinearLayout(1260, linearLayout3, 1260);
         this.linearLayout2.setPadding(73, 112, 49, 184);
         linearLayout.addView(this.linearLayout2);
         this.linearLayout2.setBackgroundColor(Color.parseColor("#b0fd22"));
@@ -716,7 +716,7 @@ public class BceegiseyyaActivity extends Activity {
         this.timePicker3.setBackgroundColor(Color.parseColor("#02dab8"));
         TextView textView2 = new TextView(this);
         this.textView2 = textView2;
-        d_2.w(textView2, 154, 533);
+        AdLogger.placeTextView(textView2, 154, 533);
         this.textView2.setPadding(65, 62, 80, 4);
         linearLayout.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#4e30db"));
@@ -795,7 +795,7 @@ public class BceegiseyyaActivity extends Activity {
         this.datePicker5.setBackgroundColor(Color.parseColor("#fd653a"));
         LinearLayout linearLayout4 = new LinearLayout(this);
         this.linearLayout3 = linearLayout4;
-        d_2.t(1891, linearLayout4, 1581);
+        AdLogger.placeLinearLayout(1891, linearLayout4, 1581);
         this.linearLayout3.setPadding(53, 40, 0, 30);
         linearLayout.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#a5f8eb"));
@@ -825,7 +825,7 @@ public class BceegiseyyaActivity extends Activity {
         this.relativeLayout4.setBackgroundColor(Color.parseColor("#3743d9"));
         LinearLayout linearLayout5 = new LinearLayout(this);
         this.linearLayout4 = linearLayout5;
-        d_2.t(1280, linearLayout5, 265);
+        AdLogger.placeLinearLayout(1280, linearLayout5, 265);
         this.linearLayout4.setPadding(115, 187, 190, 178);
         linearLayout.addView(this.linearLayout4);
         this.linearLayout4.setBackgroundColor(Color.parseColor("#918d40"));
@@ -849,7 +849,7 @@ public class BceegiseyyaActivity extends Activity {
         this.relativeLayout5.setBackgroundColor(Color.parseColor("#d7f865"));
         LinearLayout linearLayout6 = new LinearLayout(this);
         this.linearLayout5 = linearLayout6;
-        d_2.t(1002, linearLayout6, 689);
+        AdLogger.placeLinearLayout(1002, linearLayout6, 689);
         this.linearLayout5.setPadding(145, 63, 170, 148);
         linearLayout.addView(this.linearLayout5);
         this.linearLayout5.setBackgroundColor(Color.parseColor("#6815b8"));
@@ -879,7 +879,7 @@ public class BceegiseyyaActivity extends Activity {
         this.ratingBar8.setBackgroundColor(Color.parseColor("#8e0254"));
         ImageView imageView6 = new ImageView(this);
         this.imageView6 = imageView6;
-        d_2.r(112, 479, imageView6);
+        AdLogger.placeImageView(112, 479, imageView6);
         this.imageView6.setPadding(191, 174, 90, 36);
         linearLayout.addView(this.imageView6);
         this.imageView6.setBackgroundColor(Color.parseColor("#d6f7ad"));
@@ -891,7 +891,7 @@ public class BceegiseyyaActivity extends Activity {
         this.timePicker7.setBackgroundColor(Color.parseColor("#f643c5"));
         ImageView imageView7 = new ImageView(this);
         this.imageView7 = imageView7;
-        d_2.r(645, 298, imageView7);
+        AdLogger.placeImageView(645, 298, imageView7);
         this.imageView7.setPadding(99, 13, 54, 79);
         linearLayout.addView(this.imageView7);
         this.imageView7.setBackgroundColor(Color.parseColor("#1b1fdd"));
@@ -945,7 +945,7 @@ public class BceegiseyyaActivity extends Activity {
         this.seekBar7.setBackgroundColor(Color.parseColor("#9d0dd2"));
         TextView textView3 = new TextView(this);
         this.textView3 = textView3;
-        d_2.w(textView3, 1462, 1719);
+        AdLogger.placeTextView(textView3, 1462, 1719);
         this.textView3.setPadding(120, 7, 106, 118);
         linearLayout.addView(this.textView3);
         this.textView3.setBackgroundColor(Color.parseColor("#ed9807"));
@@ -969,7 +969,7 @@ public class BceegiseyyaActivity extends Activity {
         this.switch3.setBackgroundColor(Color.parseColor("#89274b"));
         TextView textView4 = new TextView(this);
         this.textView4 = textView4;
-        d_2.w(textView4, 1727, 186);
+        AdLogger.placeTextView(textView4, 1727, 186);
         this.textView4.setPadding(80, 123, 47, 0);
         linearLayout.addView(this.textView4);
         this.textView4.setBackgroundColor(Color.parseColor("#6502f1"));
@@ -981,7 +981,7 @@ public class BceegiseyyaActivity extends Activity {
         this.ratingBar10.setBackgroundColor(Color.parseColor("#39e3f4"));
         FrameLayout frameLayout7 = new FrameLayout(this);
         this.frameLayout7 = frameLayout7;
-        b_2.u(903, 109, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(903, 109, frameLayout7);
         this.frameLayout7.setPadding(172, 179, 21, 196);
         linearLayout.addView(this.frameLayout7);
         this.frameLayout7.setBackgroundColor(Color.parseColor("#79d5f0"));
@@ -1005,7 +1005,7 @@ public class BceegiseyyaActivity extends Activity {
         this.progressBar6.setBackgroundColor(Color.parseColor("#10216e"));
         ImageView imageView8 = new ImageView(this);
         this.imageView8 = imageView8;
-        d_2.r(440, 912, imageView8);
+        AdLogger.placeImageView(440, 912, imageView8);
         this.imageView8.setPadding(27, 150, 193, 186);
         linearLayout.addView(this.imageView8);
         this.imageView8.setBackgroundColor(Color.parseColor("#31d8c6"));
@@ -1065,7 +1065,7 @@ public class BceegiseyyaActivity extends Activity {
         this.checkBox5.setBackgroundColor(Color.parseColor("#32505a"));
         ImageView imageView9 = new ImageView(this);
         this.imageView9 = imageView9;
-        d_2.r(1618, 1253, imageView9);
+        AdLogger.placeImageView(1618, 1253, imageView9);
         this.imageView9.setPadding(22, 152, 103, 173);
         linearLayout.addView(this.imageView9);
         this.imageView9.setBackgroundColor(Color.parseColor("#d7e41b"));
@@ -1095,7 +1095,7 @@ public class BceegiseyyaActivity extends Activity {
         this.editText8.setBackgroundColor(Color.parseColor("#09a513"));
         LinearLayout linearLayout7 = new LinearLayout(this);
         this.linearLayout6 = linearLayout7;
-        d_2.t(1589, linearLayout7, 207);
+        AdLogger.placeLinearLayout(1589, linearLayout7, 207);
         this.linearLayout6.setPadding(144, 111, 190, 133);
         linearLayout.addView(this.linearLayout6);
         this.linearLayout6.setBackgroundColor(Color.parseColor("#b359d2"));
@@ -1113,7 +1113,7 @@ public class BceegiseyyaActivity extends Activity {
         this.gridView3.setBackgroundColor(Color.parseColor("#9c90f9"));
         LinearLayout linearLayout8 = new LinearLayout(this);
         this.linearLayout7 = linearLayout8;
-        d_2.t(28, linearLayout8, 737);
+        AdLogger.placeLinearLayout(28, linearLayout8, 737);
         this.linearLayout7.setPadding(138, 127, 25, 189);
         linearLayout.addView(this.linearLayout7);
         this.linearLayout7.setBackgroundColor(Color.parseColor("#7931c7"));
@@ -1131,7 +1131,7 @@ public class BceegiseyyaActivity extends Activity {
         this.timePicker10.setBackgroundColor(Color.parseColor("#a48e40"));
         ImageView imageView10 = new ImageView(this);
         this.imageView10 = imageView10;
-        d_2.r(983, 1482, imageView10);
+        AdLogger.placeImageView(983, 1482, imageView10);
         this.imageView10.setPadding(118, 152, 82, 53);
         linearLayout.addView(this.imageView10);
         this.imageView10.setBackgroundColor(Color.parseColor("#fe7e90"));
@@ -1149,7 +1149,7 @@ public class BceegiseyyaActivity extends Activity {
         this.seekBar9.setBackgroundColor(Color.parseColor("#ae3455"));
         ImageView imageView11 = new ImageView(this);
         this.imageView11 = imageView11;
-        d_2.r(1354, 1408, imageView11);
+        AdLogger.placeImageView(1354, 1408, imageView11);
         this.imageView11.setPadding(11, 94, 144, 171);
         linearLayout.addView(this.imageView11);
         this.imageView11.setBackgroundColor(Color.parseColor("#ff2854"));
@@ -1167,13 +1167,13 @@ public class BceegiseyyaActivity extends Activity {
         this.scrollView4.setBackgroundColor(Color.parseColor("#f31c9e"));
         TextView textView5 = new TextView(this);
         this.textView5 = textView5;
-        d_2.w(textView5, 1609, 1282);
+        AdLogger.placeTextView(textView5, 1609, 1282);
         this.textView5.setPadding(156, 0, 83, 66);
         linearLayout.addView(this.textView5);
         this.textView5.setBackgroundColor(Color.parseColor("#ec8c37"));
         ImageView imageView12 = new ImageView(this);
         this.imageView12 = imageView12;
-        d_2.r(1487, 608, imageView12);
+        AdLogger.placeImageView(1487, 608, imageView12);
         this.imageView12.setPadding(174, 106, 55, 194);
         linearLayout.addView(this.imageView12);
         this.imageView12.setBackgroundColor(Color.parseColor("#fef796"));
@@ -1209,7 +1209,7 @@ public class BceegiseyyaActivity extends Activity {
         this.spinner9.setBackgroundColor(Color.parseColor("#582af0"));
         FrameLayout frameLayout8 = new FrameLayout(this);
         this.frameLayout8 = frameLayout8;
-        b_2.u(1597, 1573, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1597, 1573, frameLayout8);
         this.frameLayout8.setPadding(67, 91, 21, 182);
         linearLayout.addView(this.frameLayout8);
         this.frameLayout8.setBackgroundColor(Color.parseColor("#0b383d"));

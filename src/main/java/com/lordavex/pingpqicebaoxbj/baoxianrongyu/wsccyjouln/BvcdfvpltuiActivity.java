@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -454,9 +454,9 @@ public class BvcdfvpltuiActivity extends Activity {
 		// No image is set on this ImageView anywhere in this method. Only its background and
 		// padding are visible.
 		imageView279 = new ImageView(this);
-		// d_2.r takes the two numbers first and the view last. Keep the argument order as written
+		// AdLogger.placeImageView takes the two numbers first and the view last. Keep the argument order as written
 		// when editing or copying these calls.
-		d_2.r(46, 1669, imageView279);
+		AdLogger.placeImageView(46, 1669, imageView279);
 		// With no image and WRAP_CONTENT size, this view's height would be only its vertical
 		// padding, 64 + 33 = 97 px.
 		imageView279.setPadding(179, 64, 20, 33);
@@ -469,8 +469,8 @@ public class BvcdfvpltuiActivity extends Activity {
 		// No text is set on any TextView in this method. Each one shows its background and padding
 		// around an empty line.
 		textView285 = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it, the reverse of d_2.r above.
-		d_2.w(textView285, 1164, 311);
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of AdLogger.placeImageView above.
+		AdLogger.placeTextView(textView285, 1164, 311);
 		textView285.setPadding(29, 4, 186, 137);
 		linearLayout1.addView(textView285);
 		textView285.setBackgroundColor(Color.parseColor("#072e8a"));
@@ -487,12 +487,12 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(gridView297);
 		gridView297.setBackgroundColor(Color.parseColor("#f0adf4"));
 		imageView303 = new ImageView(this);
-		d_2.r(1925, 1064, imageView303);
+		AdLogger.placeImageView(1925, 1064, imageView303);
 		imageView303.setPadding(111, 29, 166, 127);
 		linearLayout1.addView(imageView303);
 		imageView303.setBackgroundColor(Color.parseColor("#b00efa"));
 		imageView309 = new ImageView(this);
-		d_2.r(222, 762, imageView309);
+		AdLogger.placeImageView(222, 762, imageView309);
 		imageView309.setPadding(107, 158, 108, 91);
 		linearLayout1.addView(imageView309);
 		imageView309.setBackgroundColor(Color.parseColor("#1a8c9c"));
@@ -564,9 +564,9 @@ public class BvcdfvpltuiActivity extends Activity {
 		// A LinearLayout made in code is horizontal unless setOrientation is called, and this one
 		// has none. It has no children, so only its background and padding show.
 		linearLayout61 = new LinearLayout(this);
-		// d_2.t takes the view between the two numbers. This is another argument order to keep
+		// AdLogger.placeLinearLayout takes the view between the two numbers. This is another argument order to keep
 		// when editing.
-		d_2.t(333, linearLayout61, 1211);
+		AdLogger.placeLinearLayout(333, linearLayout61, 1211);
 		linearLayout61.setPadding(194, 33, 199, 88);
 		linearLayout1.addView(linearLayout61);
 		// With WRAP_CONTENT height this empty layout would be 33 + 88 = 121 px tall.
@@ -612,16 +612,16 @@ public class BvcdfvpltuiActivity extends Activity {
 		scrollView97.setBackgroundColor(Color.parseColor("#3590ee"));
 		// This is the instance held in the field without a number.
 		frameLayout = new FrameLayout(this);
-		// b_2.u takes the two numbers first and the view last, the same order as d_2.r but a
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as AdLogger.placeImageView but a
 		// different helper.
-		b_2.u(1194, 1120, frameLayout);
+		FrameLayoutFactory.placeFrameLayout(1194, 1120, frameLayout);
 		frameLayout.setPadding(159, 173, 95, 42);
 		linearLayout1.addView(frameLayout);
 		// An empty FrameLayout draws only this background. With WRAP_CONTENT height it would be
 		// 173 + 42 = 215 px tall.
 		frameLayout.setBackgroundColor(Color.parseColor("#0caf1b"));
 		textView109 = new TextView(this);
-		d_2.w(textView109, 998, 1027);
+		AdLogger.placeTextView(textView109, 998, 1027);
 		textView109.setPadding(11, 52, 106, 64);
 		linearLayout1.addView(textView109);
 		textView109.setBackgroundColor(Color.parseColor("#00d0fa"));
@@ -631,7 +631,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(toggleButton115);
 		toggleButton115.setBackgroundColor(Color.parseColor("#10704f"));
 		frameLayout121 = new FrameLayout(this);
-		b_2.u(303, 1211, frameLayout121);
+		FrameLayoutFactory.placeFrameLayout(303, 1211, frameLayout121);
 		frameLayout121.setPadding(105, 90, 101, 2);
 		linearLayout1.addView(frameLayout121);
 		frameLayout121.setBackgroundColor(Color.parseColor("#600906"));
@@ -699,7 +699,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(seekBar193);
 		seekBar193.setBackgroundColor(Color.parseColor("#090926"));
 		frameLayout199 = new FrameLayout(this);
-		b_2.u(217, 889, frameLayout199);
+		FrameLayoutFactory.placeFrameLayout(217, 889, frameLayout199);
 		frameLayout199.setPadding(120, 105, 145, 91);
 		linearLayout1.addView(frameLayout199);
 		frameLayout199.setBackgroundColor(Color.parseColor("#91baca"));
@@ -734,7 +734,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(gridView236);
 		gridView236.setBackgroundColor(Color.parseColor("#120076"));
 		frameLayout243 = new FrameLayout(this);
-		b_2.u(420, 1711, frameLayout243);
+		FrameLayoutFactory.placeFrameLayout(420, 1711, frameLayout243);
 		frameLayout243.setPadding(60, 44, 160, 128);
 		linearLayout1.addView(frameLayout243);
 		frameLayout243.setBackgroundColor(Color.parseColor("#36455d"));
@@ -756,7 +756,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(viewFlipper262);
 		viewFlipper262.setBackgroundColor(Color.parseColor("#38d999"));
 		textView268 = new TextView(this);
-		d_2.w(textView268, 457, 887);
+		AdLogger.placeTextView(textView268, 457, 887);
 		textView268.setPadding(182, 92, 34, 71);
 		linearLayout1.addView(textView268);
 		textView268.setBackgroundColor(Color.parseColor("#819a88"));
@@ -766,12 +766,12 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(progressBar274);
 		progressBar274.setBackgroundColor(Color.parseColor("#30f7a3"));
 		frameLayout280 = new FrameLayout(this);
-		b_2.u(190, 92, frameLayout280);
+		FrameLayoutFactory.placeFrameLayout(190, 92, frameLayout280);
 		frameLayout280.setPadding(64, 110, 81, 57);
 		linearLayout1.addView(frameLayout280);
 		frameLayout280.setBackgroundColor(Color.parseColor("#ca9aec"));
 		textView286 = new TextView(this);
-		d_2.w(textView286, 1706, 491);
+		AdLogger.placeTextView(textView286, 1706, 491);
 		textView286.setPadding(95, 96, 163, 169);
 		linearLayout1.addView(textView286);
 		textView286.setBackgroundColor(Color.parseColor("#f4579f"));
@@ -828,7 +828,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(progressBar32);
 		progressBar32.setBackgroundColor(Color.parseColor("#5fa29a"));
 		linearLayout38 = new LinearLayout(this);
-		d_2.t(621, linearLayout38, 201);
+		AdLogger.placeLinearLayout(621, linearLayout38, 201);
 		linearLayout38.setPadding(124, 154, 95, 193);
 		linearLayout1.addView(linearLayout38);
 		linearLayout38.setBackgroundColor(Color.parseColor("#346485"));
@@ -853,7 +853,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(toggleButton62);
 		toggleButton62.setBackgroundColor(Color.parseColor("#9d704c"));
 		linearLayout68 = new LinearLayout(this);
-		d_2.t(257, linearLayout68, 544);
+		AdLogger.placeLinearLayout(257, linearLayout68, 544);
 		linearLayout68.setPadding(53, 121, 163, 142);
 		linearLayout1.addView(linearLayout68);
 		linearLayout68.setBackgroundColor(Color.parseColor("#393b1a"));
@@ -873,13 +873,13 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(progressBar86);
 		progressBar86.setBackgroundColor(Color.parseColor("#118daa"));
 		imageView92 = new ImageView(this);
-		d_2.r(1329, 1763, imageView92);
+		AdLogger.placeImageView(1329, 1763, imageView92);
 		imageView92.setPadding(109, 142, 10, 2);
 		linearLayout1.addView(imageView92);
 		imageView92.setBackgroundColor(Color.parseColor("#d89976"));
 
 		textView98 = new TextView(this);
-		d_2.w(textView98, 258, 1334);
+		AdLogger.placeTextView(textView98, 258, 1334);
 		textView98.setPadding(50, 182, 67, 140);
 		linearLayout1.addView(textView98);
 		textView98.setBackgroundColor(Color.parseColor("#a4e43a"));
@@ -919,7 +919,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(button134);
 		button134.setBackgroundColor(Color.parseColor("#2bf003"));
 		imageView140 = new ImageView(this);
-		d_2.r(768, 789, imageView140);
+		AdLogger.placeImageView(768, 789, imageView140);
 		imageView140.setPadding(196, 181, 187, 157);
 		linearLayout1.addView(imageView140);
 		imageView140.setBackgroundColor(Color.parseColor("#7b1999"));
@@ -939,7 +939,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(viewFlipper158);
 		viewFlipper158.setBackgroundColor(Color.parseColor("#2543c9"));
 		linearLayout164 = new LinearLayout(this);
-		d_2.t(86, linearLayout164, 1310);
+		AdLogger.placeLinearLayout(86, linearLayout164, 1310);
 		linearLayout164.setPadding(83, 17, 125, 7);
 		linearLayout1.addView(linearLayout164);
 		linearLayout164.setBackgroundColor(Color.parseColor("#c0f1a5"));
@@ -1031,7 +1031,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(spinner263);
 		spinner263.setBackgroundColor(Color.parseColor("#437baa"));
 		linearLayout269 = new LinearLayout(this);
-		d_2.t(136, linearLayout269, 1683);
+		AdLogger.placeLinearLayout(136, linearLayout269, 1683);
 		linearLayout269.setPadding(103, 165, 151, 169);
 		linearLayout1.addView(linearLayout269);
 		linearLayout269.setBackgroundColor(Color.parseColor("#62a45c"));
@@ -1041,7 +1041,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(datePicker275);
 		datePicker275.setBackgroundColor(Color.parseColor("#230548"));
 		linearLayout281 = new LinearLayout(this);
-		d_2.t(1165, linearLayout281, 1367);
+		AdLogger.placeLinearLayout(1165, linearLayout281, 1367);
 		linearLayout281.setPadding(157, 113, 133, 47);
 		linearLayout1.addView(linearLayout281);
 		linearLayout281.setBackgroundColor(Color.parseColor("#9f559f"));
@@ -1066,7 +1066,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(switch305);
 		switch305.setBackgroundColor(Color.parseColor("#68e107"));
 		linearLayout311 = new LinearLayout(this);
-		d_2.t(1831, linearLayout311, 1767);
+		AdLogger.placeLinearLayout(1831, linearLayout311, 1767);
 		linearLayout311.setPadding(165, 139, 111, 167);
 		linearLayout1.addView(linearLayout311);
 		linearLayout311.setBackgroundColor(Color.parseColor("#ece2f8"));
@@ -1086,12 +1086,12 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(progressBar15);
 		progressBar15.setBackgroundColor(Color.parseColor("#a37093"));
 		imageView21 = new ImageView(this);
-		d_2.r(77, 970, imageView21);
+		AdLogger.placeImageView(77, 970, imageView21);
 		imageView21.setPadding(61, 166, 33, 3);
 		linearLayout1.addView(imageView21);
 		imageView21.setBackgroundColor(Color.parseColor("#2c7759"));
 		frameLayout27 = new FrameLayout(this);
-		b_2.u(1304, 584, frameLayout27);
+		FrameLayoutFactory.placeFrameLayout(1304, 584, frameLayout27);
 		frameLayout27.setPadding(17, 6, 90, 64);
 		linearLayout1.addView(frameLayout27);
 		frameLayout27.setBackgroundColor(Color.parseColor("#036f5b"));
@@ -1163,7 +1163,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(spinner105);
 		spinner105.setBackgroundColor(Color.parseColor("#e3ff07"));
 		imageView111 = new ImageView(this);
-		d_2.r(1386, 1105, imageView111);
+		AdLogger.placeImageView(1386, 1105, imageView111);
 		imageView111.setPadding(114, 104, 58, 104);
 		linearLayout1.addView(imageView111);
 		imageView111.setBackgroundColor(Color.parseColor("#ef1802"));
@@ -1183,7 +1183,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(ratingBar129);
 		ratingBar129.setBackgroundColor(Color.parseColor("#c7e408"));
 		frameLayout135 = new FrameLayout(this);
-		b_2.u(256, 1877, frameLayout135);
+		FrameLayoutFactory.placeFrameLayout(256, 1877, frameLayout135);
 		frameLayout135.setPadding(5, 82, 150, 198);
 		linearLayout1.addView(frameLayout135);
 		frameLayout135.setBackgroundColor(Color.parseColor("#b2f953"));
@@ -1196,7 +1196,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		scrollView141.setBackgroundColor(Color.parseColor("#0d46d9"));
 
 		textView147 = new TextView(this);
-		d_2.w(textView147, 1370, 1005);
+		AdLogger.placeTextView(textView147, 1370, 1005);
 		textView147.setPadding(40, 151, 11, 177);
 		linearLayout1.addView(textView147);
 		textView147.setBackgroundColor(Color.parseColor("#eedf5d"));
@@ -1211,7 +1211,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(seekBar159);
 		seekBar159.setBackgroundColor(Color.parseColor("#8ad1d6"));
 		imageView165 = new ImageView(this);
-		d_2.r(1224, 1681, imageView165);
+		AdLogger.placeImageView(1224, 1681, imageView165);
 		imageView165.setPadding(53, 30, 151, 23);
 		linearLayout1.addView(imageView165);
 		imageView165.setBackgroundColor(Color.parseColor("#7bae35"));
@@ -1256,12 +1256,12 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(listView213);
 		listView213.setBackgroundColor(Color.parseColor("#1d7867"));
 		textView219 = new TextView(this);
-		d_2.w(textView219, 1499, 776);
+		AdLogger.placeTextView(textView219, 1499, 776);
 		textView219.setPadding(53, 153, 14, 73);
 		linearLayout1.addView(textView219);
 		textView219.setBackgroundColor(Color.parseColor("#0c30f3"));
 		imageView225 = new ImageView(this);
-		d_2.r(1849, 738, imageView225);
+		AdLogger.placeImageView(1849, 738, imageView225);
 		imageView225.setPadding(33, 198, 24, 77);
 		linearLayout1.addView(imageView225);
 		imageView225.setBackgroundColor(Color.parseColor("#4adbc4"));
@@ -1286,7 +1286,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(viewFlipper252);
 		viewFlipper252.setBackgroundColor(Color.parseColor("#4236c5"));
 		frameLayout258 = new FrameLayout(this);
-		b_2.u(15, 145, frameLayout258);
+		FrameLayoutFactory.placeFrameLayout(15, 145, frameLayout258);
 		frameLayout258.setPadding(10, 140, 92, 132);
 		linearLayout1.addView(frameLayout258);
 		frameLayout258.setBackgroundColor(Color.parseColor("#994db4"));
@@ -1321,7 +1321,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(checkBox294);
 		checkBox294.setBackgroundColor(Color.parseColor("#708016"));
 		linearLayout300 = new LinearLayout(this);
-		d_2.t(1905, linearLayout300, 760);
+		AdLogger.placeLinearLayout(1905, linearLayout300, 760);
 		linearLayout300.setPadding(82, 186, 30, 123);
 		linearLayout1.addView(linearLayout300);
 		linearLayout300.setBackgroundColor(Color.parseColor("#fa715a"));
@@ -1346,7 +1346,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(datePicker10);
 		datePicker10.setBackgroundColor(Color.parseColor("#ff4836"));
 		linearLayout16 = new LinearLayout(this);
-		d_2.t(1877, linearLayout16, 1734);
+		AdLogger.placeLinearLayout(1877, linearLayout16, 1734);
 		linearLayout16.setPadding(193, 134, 122, 131);
 		linearLayout1.addView(linearLayout16);
 		linearLayout16.setBackgroundColor(Color.parseColor("#0b0f64"));
@@ -1426,7 +1426,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(datePicker106);
 		datePicker106.setBackgroundColor(Color.parseColor("#90109d"));
 		imageView112 = new ImageView(this);
-		d_2.r(1976, 1580, imageView112);
+		AdLogger.placeImageView(1976, 1580, imageView112);
 		imageView112.setPadding(117, 158, 32, 51);
 		linearLayout1.addView(imageView112);
 		imageView112.setBackgroundColor(Color.parseColor("#066351"));
@@ -1496,7 +1496,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(radioButton190);
 		radioButton190.setBackgroundColor(Color.parseColor("#58e829"));
 		frameLayout196 = new FrameLayout(this);
-		b_2.u(402, 14, frameLayout196);
+		FrameLayoutFactory.placeFrameLayout(402, 14, frameLayout196);
 		frameLayout196.setPadding(1, 157, 161, 122);
 		linearLayout1.addView(frameLayout196);
 		frameLayout196.setBackgroundColor(Color.parseColor("#99d41f"));
@@ -1526,7 +1526,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(datePicker226);
 		datePicker226.setBackgroundColor(Color.parseColor("#757507"));
 		textView232 = new TextView(this);
-		d_2.w(textView232, 687, 633);
+		AdLogger.placeTextView(textView232, 687, 633);
 		textView232.setPadding(37, 146, 171, 185);
 		linearLayout1.addView(textView232);
 		textView232.setBackgroundColor(Color.parseColor("#224f7d"));
@@ -1551,7 +1551,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(editText259);
 		editText259.setBackgroundColor(Color.parseColor("#c568e0"));
 		frameLayout265 = new FrameLayout(this);
-		b_2.u(1236, 1207, frameLayout265);
+		FrameLayoutFactory.placeFrameLayout(1236, 1207, frameLayout265);
 		frameLayout265.setPadding(187, 140, 106, 89);
 		linearLayout1.addView(frameLayout265);
 		frameLayout265.setBackgroundColor(Color.parseColor("#c036c7"));
@@ -1561,7 +1561,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(switch271);
 		switch271.setBackgroundColor(Color.parseColor("#5cbd83"));
 		textView277 = new TextView(this);
-		d_2.w(textView277, 776, 588);
+		AdLogger.placeTextView(textView277, 776, 588);
 		textView277.setPadding(131, 30, 197, 162);
 		linearLayout1.addView(textView277);
 		textView277.setBackgroundColor(Color.parseColor("#4a5dde"));
@@ -1581,7 +1581,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(radioButton295);
 		radioButton295.setBackgroundColor(Color.parseColor("#6705b3"));
 		linearLayout301 = new LinearLayout(this);
-		d_2.t(681, linearLayout301, 354);
+		AdLogger.placeLinearLayout(681, linearLayout301, 354);
 		linearLayout301.setPadding(37, 192, 177, 25);
 		linearLayout1.addView(linearLayout301);
 		linearLayout301.setBackgroundColor(Color.parseColor("#a4b372"));
@@ -1596,7 +1596,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(button313);
 		button313.setBackgroundColor(Color.parseColor("#6cd165"));
 		imageView5 = new ImageView(this);
-		d_2.r(252, 226, imageView5);
+		AdLogger.placeImageView(252, 226, imageView5);
 		imageView5.setPadding(197, 21, 176, 157);
 		linearLayout1.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#491b56"));
@@ -1676,7 +1676,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(tableLayout95);
 		tableLayout95.setBackgroundColor(Color.parseColor("#02368b"));
 		imageView101 = new ImageView(this);
-		d_2.r(815, 96, imageView101);
+		AdLogger.placeImageView(815, 96, imageView101);
 		imageView101.setPadding(99, 127, 53, 27);
 		linearLayout1.addView(imageView101);
 		imageView101.setBackgroundColor(Color.parseColor("#7fcabf"));
@@ -1691,7 +1691,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(switch113);
 		switch113.setBackgroundColor(Color.parseColor("#f0e7cc"));
 		textView119 = new TextView(this);
-		d_2.w(textView119, 1489, 749);
+		AdLogger.placeTextView(textView119, 1489, 749);
 		textView119.setPadding(90, 115, 103, 146);
 		linearLayout1.addView(textView119);
 		textView119.setBackgroundColor(Color.parseColor("#3d6c6c"));
@@ -1767,7 +1767,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(timePicker203);
 		timePicker203.setBackgroundColor(Color.parseColor("#b250c3"));
 		frameLayout209 = new FrameLayout(this);
-		b_2.u(1500, 1342, frameLayout209);
+		FrameLayoutFactory.placeFrameLayout(1500, 1342, frameLayout209);
 		frameLayout209.setPadding(159, 154, 122, 181);
 		linearLayout1.addView(frameLayout209);
 		frameLayout209.setBackgroundColor(Color.parseColor("#4a2f91"));
@@ -1802,7 +1802,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(listView247);
 		listView247.setBackgroundColor(Color.parseColor("#55d4e7"));
 		frameLayout254 = new FrameLayout(this);
-		b_2.u(1135, 982, frameLayout254);
+		FrameLayoutFactory.placeFrameLayout(1135, 982, frameLayout254);
 		frameLayout254.setPadding(68, 37, 14, 177);
 		linearLayout1.addView(frameLayout254);
 		frameLayout254.setBackgroundColor(Color.parseColor("#8b9002"));
@@ -1812,7 +1812,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(timePicker260);
 		timePicker260.setBackgroundColor(Color.parseColor("#9e3b77"));
 		frameLayout266 = new FrameLayout(this);
-		b_2.u(806, 240, frameLayout266);
+		FrameLayoutFactory.placeFrameLayout(806, 240, frameLayout266);
 		frameLayout266.setPadding(28, 53, 184, 80);
 		linearLayout1.addView(frameLayout266);
 		frameLayout266.setBackgroundColor(Color.parseColor("#ef431d"));
@@ -1922,12 +1922,12 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(datePicker78);
 		datePicker78.setBackgroundColor(Color.parseColor("#cd91c7"));
 		linearLayout84 = new LinearLayout(this);
-		d_2.t(1410, linearLayout84, 852);
+		AdLogger.placeLinearLayout(1410, linearLayout84, 852);
 		linearLayout84.setPadding(26, 191, 31, 73);
 		linearLayout1.addView(linearLayout84);
 		linearLayout84.setBackgroundColor(Color.parseColor("#12abf3"));
 		frameLayout90 = new FrameLayout(this);
-		b_2.u(1296, 1304, frameLayout90);
+		FrameLayoutFactory.placeFrameLayout(1296, 1304, frameLayout90);
 		frameLayout90.setPadding(160, 172, 6, 73);
 		linearLayout1.addView(frameLayout90);
 		frameLayout90.setBackgroundColor(Color.parseColor("#7ecca7"));
@@ -1957,12 +1957,12 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(switch120);
 		switch120.setBackgroundColor(Color.parseColor("#525aeb"));
 		imageView126 = new ImageView(this);
-		d_2.r(8, 889, imageView126);
+		AdLogger.placeImageView(8, 889, imageView126);
 		imageView126.setPadding(74, 169, 107, 121);
 		linearLayout1.addView(imageView126);
 		imageView126.setBackgroundColor(Color.parseColor("#bef521"));
 		textView132 = new TextView(this);
-		d_2.w(textView132, 387, 1767);
+		AdLogger.placeTextView(textView132, 387, 1767);
 		textView132.setPadding(98, 124, 189, 23);
 		linearLayout1.addView(textView132);
 		textView132.setBackgroundColor(Color.parseColor("#963469"));
@@ -2032,12 +2032,12 @@ public class BvcdfvpltuiActivity extends Activity {
 		linearLayout1.addView(spinner210);
 		spinner210.setBackgroundColor(Color.parseColor("#2d7ea9"));
 		imageView216 = new ImageView(this);
-		d_2.r(1360, 1172, imageView216);
+		AdLogger.placeImageView(1360, 1172, imageView216);
 		imageView216.setPadding(4, 101, 35, 168);
 		linearLayout1.addView(imageView216);
 		imageView216.setBackgroundColor(Color.parseColor("#831417"));
 		textView222 = new TextView(this);
-		d_2.w(textView222, 1128, 1307);
+		AdLogger.placeTextView(textView222, 1128, 1307);
 		textView222.setPadding(185, 194, 98, 12);
 		linearLayout1.addView(textView222);
 		textView222.setBackgroundColor(Color.parseColor("#391d6f"));

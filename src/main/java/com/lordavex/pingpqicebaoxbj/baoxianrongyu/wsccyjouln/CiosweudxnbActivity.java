@@ -26,9 +26,9 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -152,7 +152,7 @@ public class CiosweudxnbActivity extends Activity {
         frameLayoutN = new FrameLayout(this);
         // The helper receives two ints and then the view. Their order is kept as given, since
         // swapping the two ints still compiles.
-        b_2.u(1775, 797, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(1775, 797, frameLayoutN);
         // Arguments are left, top, right, bottom in raw pixels, not dp. For example, 131 px of
         // left inset takes up more of the screen on a low-density device than on a high-density
         // one.
@@ -272,7 +272,7 @@ public class CiosweudxnbActivity extends Activity {
         editTextE.setBackgroundColor(Color.parseColor("#49d6b0"));
 
         imageViewF = new ImageView(this);
-        d_2.r(791, 1446, imageViewF);
+        AdLogger.placeImageView(791, 1446, imageViewF);
         imageViewF.setPadding(48, 66, 160, 52);
         parentLayout.addView(imageViewF);
         imageViewF.setBackgroundColor(Color.parseColor("#9ff3de"));
@@ -290,7 +290,7 @@ public class CiosweudxnbActivity extends Activity {
         switchH.setBackgroundColor(Color.parseColor("#a0af4f"));
 
         frameLayoutI = new FrameLayout(this);
-        b_2.u(564, 30, frameLayoutI);
+        FrameLayoutFactory.placeFrameLayout(564, 30, frameLayoutI);
         frameLayoutI.setPadding(74, 77, 185, 22);
         parentLayout.addView(frameLayoutI);
         frameLayoutI.setBackgroundColor(Color.parseColor("#af7203"));
@@ -336,7 +336,7 @@ public class CiosweudxnbActivity extends Activity {
         editTextO.setBackgroundColor(Color.parseColor("#23f98d"));
 
         frameLayoutP = new FrameLayout(this);
-        b_2.u(306, 825, frameLayoutP);
+        FrameLayoutFactory.placeFrameLayout(306, 825, frameLayoutP);
         frameLayoutP.setPadding(172, 155, 118, 102);
         parentLayout.addView(frameLayoutP);
         frameLayoutP.setBackgroundColor(Color.parseColor("#d0b01e"));
@@ -366,7 +366,7 @@ public class CiosweudxnbActivity extends Activity {
         switchT.setBackgroundColor(Color.parseColor("#288860"));
 
         frameLayoutU = new FrameLayout(this);
-        b_2.u(969, 1584, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(969, 1584, frameLayoutU);
         frameLayoutU.setPadding(11, 180, 49, 179);
         parentLayout.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#ba7ea3"));
@@ -374,7 +374,7 @@ public class CiosweudxnbActivity extends Activity {
         textViewV = new TextView(this);
         // This helper takes the view first and the two ints after it, unlike the view-last calls
         // around it.
-        d_2.w(textViewV, 797, 1182);
+        AdLogger.placeTextView(textViewV, 797, 1182);
         textViewV.setPadding(10, 189, 1, 143);
         parentLayout.addView(textViewV);
         textViewV.setBackgroundColor(Color.parseColor("#67b315"));
@@ -405,7 +405,7 @@ public class CiosweudxnbActivity extends Activity {
         parentLayout.addView(seekBarZ);
         seekBarZ.setBackgroundColor(Color.parseColor("#245f3f"));
         frameLayoutA0 = new FrameLayout(this);
-        b_2.u(511, 1567, frameLayoutA0);
+        FrameLayoutFactory.placeFrameLayout(511, 1567, frameLayoutA0);
         frameLayoutA0.setPadding(1, 198, 143, 117);
         parentLayout.addView(frameLayoutA0);
         frameLayoutA0.setBackgroundColor(Color.parseColor("#05746f"));
@@ -413,7 +413,7 @@ public class CiosweudxnbActivity extends Activity {
         linearLayoutB0 = new LinearLayout(this);
         // This helper takes the view between the two ints. Keep the first int before the view and
         // the second after it, since swapping the ints is not caught by the compiler.
-        d_2.t(1402, linearLayoutB0, 1141);
+        AdLogger.placeLinearLayout(1402, linearLayoutB0, 1141);
         linearLayoutB0.setPadding(176, 87, 84, 98);
         parentLayout.addView(linearLayoutB0);
         linearLayoutB0.setBackgroundColor(Color.parseColor("#660eda"));
@@ -445,7 +445,7 @@ public class CiosweudxnbActivity extends Activity {
         timePickerF0.setBackgroundColor(Color.parseColor("#2671c1"));
 
         textViewG0 = new TextView(this);
-        d_2.w(textViewG0, 715, 1212);
+        AdLogger.placeTextView(textViewG0, 715, 1212);
         textViewG0.setPadding(46, 181, 166, 37);
         parentLayout.addView(textViewG0);
         textViewG0.setBackgroundColor(Color.parseColor("#630c03"));
@@ -481,13 +481,13 @@ public class CiosweudxnbActivity extends Activity {
         radioButtonL0.setBackgroundColor(Color.parseColor("#f6a3f3"));
 
         linearLayoutM0 = new LinearLayout(this);
-        d_2.t(1820, linearLayoutM0, 10);
+        AdLogger.placeLinearLayout(1820, linearLayoutM0, 10);
         linearLayoutM0.setPadding(186, 29, 2, 144);
         parentLayout.addView(linearLayoutM0);
         linearLayoutM0.setBackgroundColor(Color.parseColor("#75544f"));
 
         linearLayoutN0 = new LinearLayout(this);
-        d_2.t(1431, linearLayoutN0, 557);
+        AdLogger.placeLinearLayout(1431, linearLayoutN0, 557);
         linearLayoutN0.setPadding(91, 24, 194, 49);
         parentLayout.addView(linearLayoutN0);
         linearLayoutN0.setBackgroundColor(Color.parseColor("#e892b9"));
@@ -541,7 +541,7 @@ public class CiosweudxnbActivity extends Activity {
         listViewV0.setBackgroundColor(Color.parseColor("#dd40cf"));
 
         imageViewW0 = new ImageView(this);
-        d_2.r(1518, 1293, imageViewW0);
+        AdLogger.placeImageView(1518, 1293, imageViewW0);
         imageViewW0.setPadding(162, 109, 152, 147);
         parentLayout.addView(imageViewW0);
         imageViewW0.setBackgroundColor(Color.parseColor("#445ca3"));
@@ -577,7 +577,7 @@ public class CiosweudxnbActivity extends Activity {
         toggleButtonB0.setBackgroundColor(Color.parseColor("#3d6c33"));
 
         linearLayoutC0 = new LinearLayout(this);
-        d_2.t(470, linearLayoutC0, 1759);
+        AdLogger.placeLinearLayout(470, linearLayoutC0, 1759);
         linearLayoutC0.setPadding(103, 167, 5, 137);
         parentLayout.addView(linearLayoutC0);
         linearLayoutC0.setBackgroundColor(Color.parseColor("#14c756"));
@@ -627,7 +627,7 @@ public class CiosweudxnbActivity extends Activity {
         // Last block added, so this view sits at the bottom of the stack. A block appended after
         // it lands below it.
         imageViewK0 = new ImageView(this);
-        d_2.r(707, 308, imageViewK0);
+        AdLogger.placeImageView(707, 308, imageViewK0);
         imageViewK0.setPadding(145, 23, 189, 170);
         parentLayout.addView(imageViewK0);
         imageViewK0.setBackgroundColor(Color.parseColor("#e74295"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -377,8 +377,8 @@ public class CklecgqlrbgActivity extends Activity {
         listView214.setBackgroundColor(Color.parseColor("#059953"));
         linearLayout220 = new LinearLayout(this);
         // The argument order differs from ViewPlacer: an int, then the view, then another int.
-        // Swapping the two ints still compiles, so each call has to be checked against d_2 itself.
-        d_2.t(1713, linearLayout220, 246);
+        // Swapping the two ints still compiles, so each call has to be checked against AdLogger itself.
+        AdLogger.placeLinearLayout(1713, linearLayout220, 246);
         linearLayout220.setPadding(118, 100, 105, 39);
         root.addView(linearLayout220);
         linearLayout220.setBackgroundColor(Color.parseColor("#566ef1"));
@@ -405,7 +405,7 @@ public class CklecgqlrbgActivity extends Activity {
         // literal to byte in a method call.
         gridView237.setBackground(new CornerDrawable(19, (byte) 0));
         linearLayout242 = new LinearLayout(this);
-        d_2.t(1827, linearLayout242, 455);
+        AdLogger.placeLinearLayout(1827, linearLayout242, 455);
         linearLayout242.setPadding(184, 179, 122, 42);
         root.addView(linearLayout242);
         linearLayout242.setBackgroundColor(Color.parseColor("#49133f"));
@@ -415,15 +415,15 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(seekBar247);
         seekBar247.setBackgroundColor(Color.parseColor("#8cde7c"));
         imageView252 = new ImageView(this);
-        // d_2.r takes the two ints first and the view last, like ViewPlacer; d_2.t and d_2.w order
+        // AdLogger.placeImageView takes the two ints first and the view last, like ViewPlacer; AdLogger.placeLinearLayout and AdLogger.placeTextView order
         // their arguments differently.
-        d_2.r(1341, 220, imageView252);
+        AdLogger.placeImageView(1341, 220, imageView252);
         imageView252.setPadding(150, 79, 4, 169);
         root.addView(imageView252);
         imageView252.setBackgroundColor(Color.parseColor("#5e2936"));
         frameLayout257 = new FrameLayout(this);
-        // b_2.u also takes the two ints first and the view last.
-        b_2.u(202, 1693, frameLayout257);
+        // FrameLayoutFactory.placeFrameLayout also takes the two ints first and the view last.
+        FrameLayoutFactory.placeFrameLayout(202, 1693, frameLayout257);
         frameLayout257.setPadding(51, 104, 93, 37);
         root.addView(frameLayout257);
         frameLayout257.setBackgroundColor(Color.parseColor("#78497c"));
@@ -461,7 +461,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(seekBar21);
         seekBar21.setBackgroundColor(Color.parseColor("#25e38e"));
         frameLayout26 = new FrameLayout(this);
-        b_2.u(1536, 1436, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(1536, 1436, frameLayout26);
         frameLayout26.setPadding(173, 137, 135, 53);
         root.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#188157"));
@@ -491,7 +491,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(progressBar51);
         progressBar51.setBackgroundColor(Color.parseColor("#9c2808"));
         linearLayout56 = new LinearLayout(this);
-        d_2.t(576, linearLayout56, 1998);
+        AdLogger.placeLinearLayout(576, linearLayout56, 1998);
         linearLayout56.setPadding(108, 149, 1, 127);
         root.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#f5b398"));
@@ -503,7 +503,7 @@ public class CklecgqlrbgActivity extends Activity {
         // that drawable, so the indicator no longer shows.
         spinner61.setBackgroundColor(Color.parseColor("#e7cbdc"));
         linearLayout66 = new LinearLayout(this);
-        d_2.t(1467, linearLayout66, 1207);
+        AdLogger.placeLinearLayout(1467, linearLayout66, 1207);
         linearLayout66.setPadding(59, 144, 186, 121);
         root.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#9b9603"));
@@ -535,17 +535,17 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(button0);
         button0.setBackgroundColor(Color.parseColor("#7950c0"));
         linearLayout91 = new LinearLayout(this);
-        d_2.t(848, linearLayout91, 1095);
+        AdLogger.placeLinearLayout(848, linearLayout91, 1095);
         linearLayout91.setPadding(96, 112, 188, 111);
         root.addView(linearLayout91);
         linearLayout91.setBackgroundColor(Color.parseColor("#8d20a4"));
         frameLayout96 = new FrameLayout(this);
-        b_2.u(993, 1377, frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(993, 1377, frameLayout96);
         frameLayout96.setPadding(138, 75, 197, 140);
         root.addView(frameLayout96);
         frameLayout96.setBackgroundColor(Color.parseColor("#f6316c"));
         frameLayout101 = new FrameLayout(this);
-        b_2.u(16, 1991, frameLayout101);
+        FrameLayoutFactory.placeFrameLayout(16, 1991, frameLayout101);
         frameLayout101.setPadding(128, 111, 132, 15);
         root.addView(frameLayout101);
         frameLayout101.setBackgroundColor(Color.parseColor("#6dec67"));
@@ -570,7 +570,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(progressBar121);
         progressBar121.setBackgroundColor(Color.parseColor("#2ad57c"));
         frameLayout126 = new FrameLayout(this);
-        b_2.u(1063, 425, frameLayout126);
+        FrameLayoutFactory.placeFrameLayout(1063, 425, frameLayout126);
         frameLayout126.setPadding(126, 32, 71, 67);
         root.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#0da3e5"));
@@ -627,8 +627,8 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(switchView176);
         switchView176.setBackgroundColor(Color.parseColor("#0d4a9d"));
         textView181 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it.
-        d_2.w(textView181, 447, 432);
+        // AdLogger.placeTextView takes the view first and the two ints after it.
+        AdLogger.placeTextView(textView181, 447, 432);
         textView181.setPadding(179, 109, 57, 194);
         root.addView(textView181);
         textView181.setBackgroundColor(Color.parseColor("#da02b9"));
@@ -678,7 +678,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(listView233);
         listView233.setBackgroundColor(Color.parseColor("#7807ee"));
         imageView238 = new ImageView(this);
-        d_2.r(1759, 1157, imageView238);
+        AdLogger.placeImageView(1759, 1157, imageView238);
         imageView238.setPadding(179, 78, 62, 165);
         root.addView(imageView238);
         imageView238.setBackgroundColor(Color.parseColor("#0bf928"));
@@ -709,7 +709,7 @@ public class CklecgqlrbgActivity extends Activity {
         relativeLayout263.setBackgroundColor(Color.parseColor("#9d6038"));
         // textView2 is child 65: 13 widgets before gridView1 plus 52 blocks from gridView1 onward.
         textView2 = new TextView(this);
-        d_2.w(textView2, 308, 1375);
+        AdLogger.placeTextView(textView2, 308, 1375);
         textView2.setPadding(109, 45, 190, 164);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#fca14b"));
@@ -724,12 +724,12 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(gridView12);
         gridView12.setBackgroundColor(Color.parseColor("#7db3c4"));
         frameLayout17 = new FrameLayout(this);
-        b_2.u(1052, 1278, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(1052, 1278, frameLayout17);
         frameLayout17.setPadding(192, 37, 167, 75);
         root.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#f5ffd9"));
         frameLayout22 = new FrameLayout(this);
-        b_2.u(255, 1558, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(255, 1558, frameLayout22);
         frameLayout22.setPadding(162, 42, 34, 104);
         root.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#587ded"));
@@ -749,12 +749,12 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(ratingBar37);
         ratingBar37.setBackgroundColor(Color.parseColor("#d7bf1c"));
         textView42 = new TextView(this);
-        d_2.w(textView42, 1589, 969);
+        AdLogger.placeTextView(textView42, 1589, 969);
         textView42.setPadding(135, 195, 12, 130);
         root.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#723201"));
         linearLayout47 = new LinearLayout(this);
-        d_2.t(1209, linearLayout47, 621);
+        AdLogger.placeLinearLayout(1209, linearLayout47, 621);
         linearLayout47.setPadding(24, 43, 136, 32);
         root.addView(linearLayout47);
         linearLayout47.setBackgroundColor(Color.parseColor("#87e433"));
@@ -769,7 +769,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(timePicker57);
         timePicker57.setBackgroundColor(Color.parseColor("#e80aba"));
         textView62 = new TextView(this);
-        d_2.w(textView62, 357, 1599);
+        AdLogger.placeTextView(textView62, 357, 1599);
         textView62.setPadding(143, 45, 20, 3);
         root.addView(textView62);
         textView62.setBackgroundColor(Color.parseColor("#6424e9"));
@@ -779,7 +779,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(datePicker67);
         datePicker67.setBackgroundColor(Color.parseColor("#837f4e"));
         imageView72 = new ImageView(this);
-        d_2.r(1877, 923, imageView72);
+        AdLogger.placeImageView(1877, 923, imageView72);
         imageView72.setPadding(105, 171, 46, 24);
         root.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#1477c0"));
@@ -789,7 +789,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(button77);
         button77.setBackgroundColor(Color.parseColor("#9c12b3"));
         linearLayout82 = new LinearLayout(this);
-        d_2.t(31, linearLayout82, 259);
+        AdLogger.placeLinearLayout(31, linearLayout82, 259);
         linearLayout82.setPadding(53, 127, 82, 77);
         root.addView(linearLayout82);
         linearLayout82.setBackgroundColor(Color.parseColor("#b933ed"));
@@ -819,7 +819,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(progressBar107);
         progressBar107.setBackgroundColor(Color.parseColor("#2c95e2"));
         imageView112 = new ImageView(this);
-        d_2.r(1227, 1429, imageView112);
+        AdLogger.placeImageView(1227, 1429, imageView112);
         imageView112.setPadding(12, 129, 185, 162);
         root.addView(imageView112);
         imageView112.setBackgroundColor(Color.parseColor("#cafd7c"));
@@ -829,7 +829,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(progressBar117);
         progressBar117.setBackgroundColor(Color.parseColor("#90821e"));
         linearLayout122 = new LinearLayout(this);
-        d_2.t(943, linearLayout122, 139);
+        AdLogger.placeLinearLayout(943, linearLayout122, 139);
         linearLayout122.setPadding(123, 14, 180, 67);
         root.addView(linearLayout122);
         linearLayout122.setBackgroundColor(Color.parseColor("#63a1d8"));
@@ -854,7 +854,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(tableLayout142);
         tableLayout142.setBackgroundColor(Color.parseColor("#42293c"));
         linearLayout147 = new LinearLayout(this);
-        d_2.t(472, linearLayout147, 355);
+        AdLogger.placeLinearLayout(472, linearLayout147, 355);
         linearLayout147.setPadding(77, 102, 24, 87);
         root.addView(linearLayout147);
         linearLayout147.setBackgroundColor(Color.parseColor("#8e670c"));
@@ -869,7 +869,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(scrollView157);
         scrollView157.setBackgroundColor(Color.parseColor("#08b71a"));
         textView162 = new TextView(this);
-        d_2.w(textView162, 1824, 1244);
+        AdLogger.placeTextView(textView162, 1824, 1244);
         textView162.setPadding(172, 19, 14, 134);
         root.addView(textView162);
         textView162.setBackgroundColor(Color.parseColor("#297109"));
@@ -899,7 +899,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(relativeLayout187);
         relativeLayout187.setBackgroundColor(Color.parseColor("#c892fc"));
         textView192 = new TextView(this);
-        d_2.w(textView192, 1083, 791);
+        AdLogger.placeTextView(textView192, 1083, 791);
         textView192.setPadding(52, 60, 199, 162);
         root.addView(textView192);
         textView192.setBackgroundColor(Color.parseColor("#75375a"));
@@ -909,12 +909,12 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(spinner198);
         spinner198.setBackgroundColor(Color.parseColor("#9466c4"));
         imageView204 = new ImageView(this);
-        d_2.r(750, 1363, imageView204);
+        AdLogger.placeImageView(750, 1363, imageView204);
         imageView204.setPadding(21, 11, 44, 123);
         root.addView(imageView204);
         imageView204.setBackgroundColor(Color.parseColor("#ae7da8"));
         textView210 = new TextView(this);
-        d_2.w(textView210, 1332, 808);
+        AdLogger.placeTextView(textView210, 1332, 808);
         textView210.setPadding(132, 150, 135, 174);
         root.addView(textView210);
         textView210.setBackgroundColor(Color.parseColor("#52a5fd"));
@@ -1000,7 +1000,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(viewFlipper28);
         viewFlipper28.setBackgroundColor(Color.parseColor("#9034ae"));
         linearLayout33 = new LinearLayout(this);
-        d_2.t(675, linearLayout33, 382);
+        AdLogger.placeLinearLayout(675, linearLayout33, 382);
         linearLayout33.setPadding(53, 159, 116, 141);
         root.addView(linearLayout33);
         linearLayout33.setBackgroundColor(Color.parseColor("#3154f5"));
@@ -1020,7 +1020,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(spinner48);
         spinner48.setBackgroundColor(Color.parseColor("#d2af90"));
         linearLayout53 = new LinearLayout(this);
-        d_2.t(880, linearLayout53, 1074);
+        AdLogger.placeLinearLayout(880, linearLayout53, 1074);
         linearLayout53.setPadding(2, 164, 120, 60);
         root.addView(linearLayout53);
         linearLayout53.setBackgroundColor(Color.parseColor("#db0850"));
@@ -1070,7 +1070,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(editText98);
         editText98.setBackgroundColor(Color.parseColor("#6b8f8c"));
         frameLayout103 = new FrameLayout(this);
-        b_2.u(1805, 1969, frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(1805, 1969, frameLayout103);
         frameLayout103.setPadding(85, 44, 98, 72);
         root.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#926cfc"));
@@ -1090,7 +1090,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(spinner118);
         spinner118.setBackgroundColor(Color.parseColor("#8e68c4"));
         frameLayout123 = new FrameLayout(this);
-        b_2.u(1167, 233, frameLayout123);
+        FrameLayoutFactory.placeFrameLayout(1167, 233, frameLayout123);
         frameLayout123.setPadding(24, 29, 126, 37);
         root.addView(frameLayout123);
         frameLayout123.setBackgroundColor(Color.parseColor("#ca5ea2"));
@@ -1120,7 +1120,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(gridView148);
         gridView148.setBackgroundColor(Color.parseColor("#61e030"));
         linearLayout153 = new LinearLayout(this);
-        d_2.t(659, linearLayout153, 685);
+        AdLogger.placeLinearLayout(659, linearLayout153, 685);
         linearLayout153.setPadding(111, 50, 118, 17);
         root.addView(linearLayout153);
         linearLayout153.setBackgroundColor(Color.parseColor("#72abd1"));
@@ -1130,7 +1130,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(viewFlipper158);
         viewFlipper158.setBackgroundColor(Color.parseColor("#6249c9"));
         textView163 = new TextView(this);
-        d_2.w(textView163, 455, 755);
+        AdLogger.placeTextView(textView163, 455, 755);
         textView163.setPadding(155, 105, 62, 122);
         root.addView(textView163);
         textView163.setBackgroundColor(Color.parseColor("#22046b"));
@@ -1175,7 +1175,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(seekBar205);
         seekBar205.setBackgroundColor(Color.parseColor("#1a1ed8"));
         frameLayout211 = new FrameLayout(this);
-        b_2.u(651, 1369, frameLayout211);
+        FrameLayoutFactory.placeFrameLayout(651, 1369, frameLayout211);
         frameLayout211.setPadding(116, 122, 15, 77);
         root.addView(frameLayout211);
         frameLayout211.setBackgroundColor(Color.parseColor("#626ec1"));
@@ -1190,7 +1190,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(gridView223);
         gridView223.setBackgroundColor(Color.parseColor("#188619"));
         linearLayout229 = new LinearLayout(this);
-        d_2.t(185, linearLayout229, 20);
+        AdLogger.placeLinearLayout(185, linearLayout229, 20);
         linearLayout229.setPadding(42, 106, 122, 183);
         root.addView(linearLayout229);
         linearLayout229.setBackgroundColor(Color.parseColor("#32eb61"));
@@ -1200,7 +1200,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(listView235);
         listView235.setBackgroundColor(Color.parseColor("#72efa5"));
         linearLayout240 = new LinearLayout(this);
-        d_2.t(154, linearLayout240, 612);
+        AdLogger.placeLinearLayout(154, linearLayout240, 612);
         linearLayout240.setPadding(96, 1, 196, 161);
         root.addView(linearLayout240);
         linearLayout240.setBackgroundColor(Color.parseColor("#f384d8"));
@@ -1215,7 +1215,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(toggleButton250);
         toggleButton250.setBackgroundColor(Color.parseColor("#7e409b"));
         linearLayout255 = new LinearLayout(this);
-        d_2.t(1923, linearLayout255, 528);
+        AdLogger.placeLinearLayout(1923, linearLayout255, 528);
         linearLayout255.setPadding(12, 189, 152, 35);
         root.addView(linearLayout255);
         linearLayout255.setBackgroundColor(Color.parseColor("#274830"));
@@ -1256,7 +1256,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(ratingBar24);
         ratingBar24.setBackgroundColor(Color.parseColor("#2cf268"));
         imageView29 = new ImageView(this);
-        d_2.r(553, 1775, imageView29);
+        AdLogger.placeImageView(553, 1775, imageView29);
         imageView29.setPadding(33, 19, 86, 174);
         root.addView(imageView29);
         imageView29.setBackgroundColor(Color.parseColor("#93a881"));
@@ -1266,7 +1266,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(switchView34);
         switchView34.setBackgroundColor(Color.parseColor("#07e625"));
         textView39 = new TextView(this);
-        d_2.w(textView39, 504, 1200);
+        AdLogger.placeTextView(textView39, 504, 1200);
         textView39.setPadding(62, 163, 69, 127);
         root.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#039716"));
@@ -1351,7 +1351,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(timePicker119);
         timePicker119.setBackgroundColor(Color.parseColor("#558909"));
         linearLayout124 = new LinearLayout(this);
-        d_2.t(424, linearLayout124, 1678);
+        AdLogger.placeLinearLayout(424, linearLayout124, 1678);
         linearLayout124.setPadding(145, 65, 94, 71);
         root.addView(linearLayout124);
         linearLayout124.setBackgroundColor(Color.parseColor("#be7bdf"));
@@ -1426,7 +1426,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(viewFlipper194);
         viewFlipper194.setBackgroundColor(Color.parseColor("#ade36b"));
         textView200 = new TextView(this);
-        d_2.w(textView200, 1713, 1986);
+        AdLogger.placeTextView(textView200, 1713, 1986);
         textView200.setPadding(147, 177, 166, 2);
         root.addView(textView200);
         textView200.setBackgroundColor(Color.parseColor("#0e07ab"));
@@ -1441,7 +1441,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(editText212);
         editText212.setBackgroundColor(Color.parseColor("#086405"));
         textView218 = new TextView(this);
-        d_2.w(textView218, 90, 1199);
+        AdLogger.placeTextView(textView218, 90, 1199);
         textView218.setPadding(163, 146, 164, 46);
         root.addView(textView218);
         textView218.setBackgroundColor(Color.parseColor("#bc118c"));
@@ -1481,7 +1481,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(checkBox256);
         checkBox256.setBackgroundColor(Color.parseColor("#a32444"));
         imageView261 = new ImageView(this);
-        d_2.r(1600, 55, imageView261);
+        AdLogger.placeImageView(1600, 55, imageView261);
         imageView261.setPadding(3, 140, 191, 132);
         root.addView(imageView261);
         imageView261.setBackgroundColor(Color.parseColor("#0ba760"));
@@ -1492,7 +1492,7 @@ public class CklecgqlrbgActivity extends Activity {
         button266.setBackgroundColor(Color.parseColor("#322215"));
         // textView5 is child 221, another 52 blocks after toggleButton4.
         textView5 = new TextView(this);
-        d_2.w(textView5, 382, 672);
+        AdLogger.placeTextView(textView5, 382, 672);
         textView5.setPadding(98, 32, 50, 111);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#867df8"));
@@ -1532,7 +1532,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(checkBox40);
         checkBox40.setBackgroundColor(Color.parseColor("#c2fe60"));
         textView45 = new TextView(this);
-        d_2.w(textView45, 756, 23);
+        AdLogger.placeTextView(textView45, 756, 23);
         textView45.setPadding(50, 70, 33, 6);
         root.addView(textView45);
         textView45.setBackgroundColor(Color.parseColor("#5e25e8"));
@@ -1552,7 +1552,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(radioButton60);
         radioButton60.setBackgroundColor(Color.parseColor("#84039c"));
         linearLayout65 = new LinearLayout(this);
-        d_2.t(130, linearLayout65, 840);
+        AdLogger.placeLinearLayout(130, linearLayout65, 840);
         linearLayout65.setPadding(46, 66, 197, 44);
         root.addView(linearLayout65);
         linearLayout65.setBackgroundColor(Color.parseColor("#469f9d"));
@@ -1572,12 +1572,12 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(scrollView80);
         scrollView80.setBackgroundColor(Color.parseColor("#5809e1"));
         linearLayout85 = new LinearLayout(this);
-        d_2.t(54, linearLayout85, 1705);
+        AdLogger.placeLinearLayout(54, linearLayout85, 1705);
         linearLayout85.setPadding(144, 140, 98, 5);
         root.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#912ed4"));
         frameLayout90 = new FrameLayout(this);
-        b_2.u(133, 836, frameLayout90);
+        FrameLayoutFactory.placeFrameLayout(133, 836, frameLayout90);
         frameLayout90.setPadding(60, 33, 133, 59);
         root.addView(frameLayout90);
         frameLayout90.setBackgroundColor(Color.parseColor("#ee2e28"));
@@ -1597,7 +1597,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(tableLayout105);
         tableLayout105.setBackgroundColor(Color.parseColor("#fd794c"));
         imageView110 = new ImageView(this);
-        d_2.r(1942, 1863, imageView110);
+        AdLogger.placeImageView(1942, 1863, imageView110);
         imageView110.setPadding(55, 99, 122, 20);
         root.addView(imageView110);
         imageView110.setBackgroundColor(Color.parseColor("#46eb4d"));
@@ -1607,7 +1607,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(radioButton115);
         radioButton115.setBackgroundColor(Color.parseColor("#0c6e90"));
         linearLayout120 = new LinearLayout(this);
-        d_2.t(762, linearLayout120, 230);
+        AdLogger.placeLinearLayout(762, linearLayout120, 230);
         linearLayout120.setPadding(170, 30, 185, 62);
         root.addView(linearLayout120);
         linearLayout120.setBackgroundColor(Color.parseColor("#fbb88c"));
@@ -1627,7 +1627,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(gridView135);
         gridView135.setBackgroundColor(Color.parseColor("#69cee8"));
         frameLayout140 = new FrameLayout(this);
-        b_2.u(1026, 1122, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(1026, 1122, frameLayout140);
         frameLayout140.setPadding(89, 14, 8, 158);
         root.addView(frameLayout140);
         frameLayout140.setBackgroundColor(Color.parseColor("#9b94d7"));
@@ -1652,7 +1652,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(radioButton160);
         radioButton160.setBackgroundColor(Color.parseColor("#9d0d2a"));
         textView165 = new TextView(this);
-        d_2.w(textView165, 1916, 31);
+        AdLogger.placeTextView(textView165, 1916, 31);
         textView165.setPadding(68, 58, 145, 154);
         root.addView(textView165);
         textView165.setBackgroundColor(Color.parseColor("#f18f80"));
@@ -1692,7 +1692,7 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(progressBar201);
         progressBar201.setBackgroundColor(Color.parseColor("#117ba0"));
         textView207 = new TextView(this);
-        d_2.w(textView207, 697, 731);
+        AdLogger.placeTextView(textView207, 697, 731);
         textView207.setPadding(19, 130, 144, 24);
         root.addView(textView207);
         textView207.setBackgroundColor(Color.parseColor("#22fc14"));

@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -92,13 +92,13 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(timePicker6);
 		timePicker6.setBackgroundColor(0xFF591ea4); // element color
 
-		// d_2.r takes the same argument order as the ViewPlacer calls: two ints, then the view.
-		d_2.r(249, 613, imageView7 = new ImageView(this));
+		// AdLogger.placeImageView takes the same argument order as the ViewPlacer calls: two ints, then the view.
+		AdLogger.placeImageView(249, 613, imageView7 = new ImageView(this));
 		imageView7.setPadding(47, 71, 146, 99);
 		layout.addView(imageView7);
 		imageView7.setBackgroundColor(0xFFd51698); // element color
 
-		d_2.r(738, 1969, imageView8 = new ImageView(this));
+		AdLogger.placeImageView(738, 1969, imageView8 = new ImageView(this));
 		imageView8.setPadding(7, 5, 4, 45);
 		layout.addView(imageView8);
 		// This is the only child that gets a drawable instead of a solid colour. setBackground
@@ -167,9 +167,9 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(listView2);
 		listView2.setBackgroundColor(0xFFe100c7); // element color
 
-		// b_2.u takes two ints and then the view, like the ViewPlacer calls. Like every other
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the ViewPlacer calls. Like every other
 		// helper call, it runs before padding and colour are set.
-		b_2.u(439, 264, frameLayout1 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(439, 264, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(122, 177, 7, 14);
 		layout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(0xFF07373e); // element color
@@ -184,7 +184,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(0xFFcc2706); // element color
 
-		d_2.r(1461, 1038, imageView1 = new ImageView(this));
+		AdLogger.placeImageView(1461, 1038, imageView1 = new ImageView(this));
 		imageView1.setPadding(103, 113, 48, 96);
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(0xFFa4324d); // element color
@@ -276,9 +276,9 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(datePicker6);
 		datePicker6.setBackgroundColor(0xFF1c8e44); // element color
 
-		// d_2.t takes the view as its middle argument, between the two ints. Keep that order when
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints. Keep that order when
 		// editing these calls; it differs from the ViewPlacer calls.
-		d_2.t(315, linearLayout4 = new LinearLayout(this), 1410);
+		AdLogger.placeLinearLayout(315, linearLayout4 = new LinearLayout(this), 1410);
 		linearLayout4.setPadding(87, 35, 32, 153);
 		layout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(0xFF97baaa); // element color
@@ -300,14 +300,14 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(checkBox5);
 		checkBox5.setBackgroundColor(0xFF956bf2); // element color
 
-		// d_2.w takes the view first and the two ints after it. This is the reverse of the
+		// AdLogger.placeTextView takes the view first and the two ints after it. This is the reverse of the
 		// ViewPlacer calls.
-		d_2.w(textView5 = new TextView(this), 301, 744);
+		AdLogger.placeTextView(textView5 = new TextView(this), 301, 744);
 		textView5.setPadding(73, 139, 103, 32);
 		layout.addView(textView5);
 		textView5.setBackgroundColor(0xFF96322a); // element color
 
-		d_2.r(863, 1676, imageView3 = new ImageView(this));
+		AdLogger.placeImageView(863, 1676, imageView3 = new ImageView(this));
 		imageView3.setPadding(162, 159, 29, 25);
 		layout.addView(imageView3);
 		imageView3.setBackgroundColor(0xFF42625b); // element color
@@ -397,7 +397,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(progressBar9);
 		progressBar9.setBackgroundColor(0xFF110460); // element color
 
-		d_2.t(35, linearLayout6 = new LinearLayout(this), 165);
+		AdLogger.placeLinearLayout(35, linearLayout6 = new LinearLayout(this), 165);
 		linearLayout6.setPadding(137, 148, 50, 97);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(0xFFbbd837); // element color
@@ -477,12 +477,12 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(switchView5);
 		switchView5.setBackgroundColor(0xFF6b3136); // element color
 
-		d_2.t(1018, linearLayout2 = new LinearLayout(this), 1047);
+		AdLogger.placeLinearLayout(1018, linearLayout2 = new LinearLayout(this), 1047);
 		linearLayout2.setPadding(192, 115, 152, 31);
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(0xFFcbd4a3); // element color
 
-		d_2.w(textView2 = new TextView(this), 404, 1612);
+		AdLogger.placeTextView(textView2 = new TextView(this), 404, 1612);
 		textView2.setPadding(84, 79, 6, 110);
 		layout.addView(textView2);
 		textView2.setBackgroundColor(0xFF421573); // element color
@@ -497,12 +497,12 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(radioButton4);
 		radioButton4.setBackgroundColor(0xFF8f8a2a); // element color
 
-		d_2.w(textView3 = new TextView(this), 1809, 755);
+		AdLogger.placeTextView(textView3 = new TextView(this), 1809, 755);
 		textView3.setPadding(9, 24, 118, 141);
 		layout.addView(textView3);
 		textView3.setBackgroundColor(0xFF5eb23b); // element color
 
-		d_2.t(1967, linearLayout3 = new LinearLayout(this), 422);
+		AdLogger.placeLinearLayout(1967, linearLayout3 = new LinearLayout(this), 422);
 		linearLayout3.setPadding(182, 1, 37, 59);
 		layout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(0xFFb81060); // element color
@@ -527,7 +527,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(timePicker4);
 		timePicker4.setBackgroundColor(0xFFb29bdf); // element color
 
-		d_2.w(textView4 = new TextView(this), 61, 256);
+		AdLogger.placeTextView(textView4 = new TextView(this), 61, 256);
 		textView4.setPadding(41, 24, 191, 189);
 		layout.addView(textView4);
 		textView4.setBackgroundColor(0xFF601054); // element color
@@ -552,7 +552,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(radioButton7);
 		radioButton7.setBackgroundColor(0xFF5dafbc); // element color
 
-		b_2.u(1289, 934, frameLayout4 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1289, 934, frameLayout4 = new FrameLayout(this));
 		frameLayout4.setPadding(125, 171, 125, 86);
 		layout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(0xFFf98251); // element color
@@ -607,7 +607,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(relativeLayout6);
 		relativeLayout6.setBackgroundColor(0xFF0b6bac); // element color
 
-		d_2.r(1211, 666, imageView6 = new ImageView(this));
+		AdLogger.placeImageView(1211, 666, imageView6 = new ImageView(this));
 		imageView6.setPadding(171, 119, 166, 39);
 		layout.addView(imageView6);
 		imageView6.setBackgroundColor(0xFFbaf01d); // element color
@@ -622,7 +622,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(progressBar8);
 		progressBar8.setBackgroundColor(0xFFdb0d10); // element color
 
-		d_2.w(textView6 = new TextView(this), 92, 1195);
+		AdLogger.placeTextView(textView6 = new TextView(this), 92, 1195);
 		textView6.setPadding(84, 50, 185, 10);
 		layout.addView(textView6);
 		textView6.setBackgroundColor(0xFF404408); // element color
@@ -652,12 +652,12 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(radioButton9);
 		radioButton9.setBackgroundColor(0xFF3e815d); // element color
 
-		d_2.w(textView7 = new TextView(this), 501, 603);
+		AdLogger.placeTextView(textView7 = new TextView(this), 501, 603);
 		textView7.setPadding(57, 63, 166, 135);
 		layout.addView(textView7);
 		textView7.setBackgroundColor(0xFF75ffbe); // element color
 
-		d_2.w(textView8 = new TextView(this), 1896, 232);
+		AdLogger.placeTextView(textView8 = new TextView(this), 1896, 232);
 		textView8.setPadding(1, 144, 119, 112);
 		layout.addView(textView8);
 		textView8.setBackgroundColor(0xFF5779da); // element color
@@ -687,7 +687,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(progressBar1);
 		progressBar1.setBackgroundColor(0xFF159e59); // element color
 
-		d_2.t(442, linearLayout1 = new LinearLayout(this), 708);
+		AdLogger.placeLinearLayout(442, linearLayout1 = new LinearLayout(this), 708);
 		linearLayout1.setPadding(121, 124, 97, 116);
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(0xFF614c39); // element color
@@ -697,7 +697,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(editText1);
 		editText1.setBackgroundColor(0xFF99bf24); // element color
 
-		d_2.w(textView1 = new TextView(this), 724, 167);
+		AdLogger.placeTextView(textView1 = new TextView(this), 724, 167);
 		textView1.setPadding(83, 182, 62, 24);
 		layout.addView(textView1);
 		textView1.setBackgroundColor(0xFFc00ec2); // element color
@@ -712,7 +712,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(ratingBar1);
 		ratingBar1.setBackgroundColor(0xFF2f5237); // element color
 
-		d_2.r(218, 1098, imageView2 = new ImageView(this));
+		AdLogger.placeImageView(218, 1098, imageView2 = new ImageView(this));
 		imageView2.setPadding(158, 31, 141, 155);
 		layout.addView(imageView2);
 		imageView2.setBackgroundColor(0xFF5d9b8e); // element color
@@ -752,7 +752,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(button3);
 		button3.setBackgroundColor(0xFF9f11ec); // element color
 
-		b_2.u(385, 396, frameLayout2 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(385, 396, frameLayout2 = new FrameLayout(this));
 		frameLayout2.setPadding(36, 184, 139, 93);
 		layout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(0xFF562f56); // element color
@@ -777,7 +777,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(checkBox2);
 		checkBox2.setBackgroundColor(0xFF37d532); // element color
 
-		b_2.u(1647, 936, frameLayout3 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1647, 936, frameLayout3 = new FrameLayout(this));
 		frameLayout3.setPadding(64, 130, 98, 159);
 		layout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(0xFF715903); // element color
@@ -807,7 +807,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(checkBox4);
 		checkBox4.setBackgroundColor(0xFFa2c7d6); // element color
 
-		d_2.t(382, linearLayout5 = new LinearLayout(this), 338);
+		AdLogger.placeLinearLayout(382, linearLayout5 = new LinearLayout(this), 338);
 		linearLayout5.setPadding(27, 153, 171, 128);
 		layout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(0xFFfda113); // element color
@@ -832,7 +832,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(relativeLayout4);
 		relativeLayout4.setBackgroundColor(0xFF104250); // element color
 
-		d_2.r(1548, 40, imageView4 = new ImageView(this));
+		AdLogger.placeImageView(1548, 40, imageView4 = new ImageView(this));
 		imageView4.setPadding(114, 23, 94, 45);
 		layout.addView(imageView4);
 		imageView4.setBackgroundColor(0xFF072fae); // element color
@@ -857,7 +857,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(seekBar3);
 		seekBar3.setBackgroundColor(0xFF7203eb); // element color
 
-		d_2.r(1064, 821, imageView5 = new ImageView(this));
+		AdLogger.placeImageView(1064, 821, imageView5 = new ImageView(this));
 		imageView5.setPadding(164, 17, 189, 14);
 		layout.addView(imageView5);
 		imageView5.setBackgroundColor(0xFF56a1fd); // element color
@@ -882,7 +882,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(datePicker11);
 		datePicker11.setBackgroundColor(0xFF401958); // element color
 
-		b_2.u(1318, 1453, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1318, 1453, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(26, 9, 81, 21);
 		layout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(0xFF3a8813); // element color
@@ -907,7 +907,7 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(tableLayout4);
 		tableLayout4.setBackgroundColor(0xFFd7db97); // element color
 
-		b_2.u(1865, 42, frameLayout6 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1865, 42, frameLayout6 = new FrameLayout(this));
 		frameLayout6.setPadding(156, 51, 29, 171);
 		layout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(0xFFd5a5aa); // element color

@@ -22,9 +22,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -144,7 +144,7 @@ public class ColorBlockActivity extends Activity {
         linearLayoutFirst = new LinearLayout(this);
         // The view is passed between the two numbers here, unlike the ViewPlacer calls; keep that
         // argument order when editing.
-        d_2.t(177, linearLayoutFirst, 786);
+        AdLogger.placeLinearLayout(177, linearLayoutFirst, 786);
         linearLayoutFirst.setPadding(122, 16, 70, 112);
         mainLayout.addView(linearLayoutFirst);
         linearLayoutFirst.setBackgroundColor(Color.parseColor("#05420f"));
@@ -224,13 +224,13 @@ public class ColorBlockActivity extends Activity {
         timePickerFirst.setBackgroundColor(Color.parseColor("#ca03a4"));
 
         linearLayoutMiddle = new LinearLayout(this);
-        d_2.t(1416, linearLayoutMiddle, 479);
+        AdLogger.placeLinearLayout(1416, linearLayoutMiddle, 479);
         linearLayoutMiddle.setPadding(186, 11, 131, 46);
         mainLayout.addView(linearLayoutMiddle);
         linearLayoutMiddle.setBackgroundColor(Color.parseColor("#8bbcdc"));
 
         imageViewFirst = new ImageView(this);
-        d_2.r(1619, 50, imageViewFirst);
+        AdLogger.placeImageView(1619, 50, imageViewFirst);
         imageViewFirst.setPadding(50, 86, 65, 192);
         mainLayout.addView(imageViewFirst);
         imageViewFirst.setBackgroundColor(Color.parseColor("#0f6eff"));
@@ -290,7 +290,7 @@ public class ColorBlockActivity extends Activity {
         datePickerSecond.setBackgroundColor(Color.parseColor("#0861e0"));
 
         imageViewSecond = new ImageView(this);
-        d_2.r(48, 1482, imageViewSecond);
+        AdLogger.placeImageView(48, 1482, imageViewSecond);
         imageViewSecond.setPadding(75, 77, 117, 137);
         mainLayout.addView(imageViewSecond);
         imageViewSecond.setBackgroundColor(Color.parseColor("#b77840"));
@@ -308,7 +308,7 @@ public class ColorBlockActivity extends Activity {
         datePickerThird.setBackgroundColor(Color.parseColor("#93cdb1"));
 
         frameLayout = new FrameLayout(this);
-        b_2.u(919, 1708, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(919, 1708, frameLayout);
         frameLayout.setPadding(68, 157, 185, 194);
         mainLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#1a76fa"));
@@ -332,13 +332,13 @@ public class ColorBlockActivity extends Activity {
         radioButtonSecond.setBackgroundColor(Color.parseColor("#6f3cb6"));
 
         imageViewThird = new ImageView(this);
-        d_2.r(70, 1080, imageViewThird);
+        AdLogger.placeImageView(70, 1080, imageViewThird);
         imageViewThird.setPadding(50, 149, 180, 168);
         mainLayout.addView(imageViewThird);
         imageViewThird.setBackgroundColor(Color.parseColor("#794195"));
 
         linearLayoutSecond = new LinearLayout(this);
-        d_2.t(1327, linearLayoutSecond, 1106);
+        AdLogger.placeLinearLayout(1327, linearLayoutSecond, 1106);
         linearLayoutSecond.setPadding(107, 12, 23, 99);
         mainLayout.addView(linearLayoutSecond);
         linearLayoutSecond.setBackgroundColor(Color.parseColor("#d7753c"));

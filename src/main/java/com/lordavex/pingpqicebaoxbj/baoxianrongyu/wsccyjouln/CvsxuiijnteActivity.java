@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 /**
  * Builds its whole screen in code, with no layout resource and no view IDs. Every public field
@@ -190,7 +190,7 @@ gridViewSecond.setBackgroundColor(Color.parseColor("#b85b93"));
 imageViewFirst = new ImageView(this);
 // The two numbers come first and the view last here, the same order as the ViewPlacer calls around
 // it.
-d_2.r(285, 430, imageViewFirst);
+AdLogger.placeImageView(285, 430, imageViewFirst);
 imageViewFirst.setPadding(149, 168, 58, 137);
 linearLayoutTop.addView(imageViewFirst);
 imageViewFirst.setBackgroundColor(Color.parseColor("#9102b7"));
@@ -246,7 +246,7 @@ linearLayoutTop.addView(seekBarFirst);
 seekBarFirst.setBackgroundColor(Color.parseColor("#4d0754"));
 textViewMain = new TextView(this);
 // Here the view is the first argument, unlike the placement calls that take it last.
-d_2.w
+AdLogger.placeTextView
 (textViewMain, 380, 22);
 textViewMain.setPadding(119, 48, 122, 141);
 linearLayoutTop.addView(textViewMain);
@@ -393,12 +393,12 @@ spinnerSecond.setPadding(139, 56, 57, 181);
 linearLayoutTop.addView(spinnerSecond);
 spinnerSecond.setBackgroundColor(Color.parseColor("#39d2c1"));
 imageViewSecond = new ImageView(this);
-d_2.r(1648, 1601, imageViewSecond);
+AdLogger.placeImageView(1648, 1601, imageViewSecond);
 imageViewSecond.setPadding(58, 160, 147, 81);
 linearLayoutTop.addView(imageViewSecond);
 imageViewSecond.setBackgroundColor(Color.parseColor("#fc25a7"));
 frameLayoutFirst = new FrameLayout(this);
-b_2.u(1402, 23, frameLayoutFirst);
+FrameLayoutFactory.placeFrameLayout(1402, 23, frameLayoutFirst);
 frameLayoutFirst.setPadding(8, 183, 31, 14);
 linearLayoutTop.addView(frameLayoutFirst);
 frameLayoutFirst.setBackgroundColor(Color.parseColor("#eb7ba9"));
@@ -430,12 +430,12 @@ switchFirst.setBackgroundColor(Color.parseColor("#bc6070"));
 linearLayoutFirst = new LinearLayout(this);
 // The view sits between the two numbers in this call, so keep the argument order as written when
 // editing.
-d_2.t(399, linearLayoutFirst, 299);
+AdLogger.placeLinearLayout(399, linearLayoutFirst, 299);
 linearLayoutFirst.setPadding(22, 63, 112, 123);
 linearLayoutTop.addView(linearLayoutFirst);
 linearLayoutFirst.setBackgroundColor(Color.parseColor("#a22e68"));
 frameLayoutSecond = new FrameLayout(this);
-b_2.u(566, 606, frameLayoutSecond);
+FrameLayoutFactory.placeFrameLayout(566, 606, frameLayoutSecond);
 frameLayoutSecond.setPadding(48, 19, 110, 87);
 linearLayoutTop.addView(frameLayoutSecond);
 frameLayoutSecond.setBackgroundColor(Color.parseColor("#ae7121"));
@@ -460,7 +460,7 @@ radioButtonSixth.setPadding(96, 148, 27, 41);
 linearLayoutTop.addView(radioButtonSixth);
 radioButtonSixth.setBackgroundColor(Color.parseColor("#0becb9"));
 textViewSecond = new TextView(this);
-d_2.w
+AdLogger.placeTextView
 (textViewSecond, 715, 34);
 textViewSecond.setPadding(172, 130, 110, 183);
 linearLayoutTop.addView(textViewSecond);
@@ -471,7 +471,7 @@ buttonFourth.setPadding(30, 147, 98, 157);
 linearLayoutTop.addView(buttonFourth);
 buttonFourth.setBackgroundColor(Color.parseColor("#943d2e"));
 linearLayoutSecond = new LinearLayout(this);
-d_2.t(1262, linearLayoutSecond, 1203);
+AdLogger.placeLinearLayout(1262, linearLayoutSecond, 1203);
 linearLayoutSecond.setPadding(18, 183, 39, 180);
 linearLayoutTop.addView(linearLayoutSecond);
 linearLayoutSecond.setBackgroundColor(Color.parseColor("#6473fd"));
@@ -491,7 +491,7 @@ radioButtonEighth.setPadding(116, 84, 177, 168);
 linearLayoutTop.addView(radioButtonEighth);
 radioButtonEighth.setBackgroundColor(Color.parseColor("#63b5fb"));
 textViewTop = new TextView(this);
-d_2.w
+AdLogger.placeTextView
 (textViewTop, 1188, 1034);
 textViewTop.setPadding(168, 134, 21, 3);
 linearLayoutTop.addView(textViewTop);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -442,22 +442,22 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(scrollView31);
         scrollView31.setBackgroundColor(Color.parseColor("#4d29fe"));
         linearLayout36 = new LinearLayout(this);
-        // Argument order differs from the ViewPlacer calls: for d_2.t the view is the middle
+        // Argument order differs from the ViewPlacer calls: for AdLogger.placeLinearLayout the view is the middle
         // argument, between the two numbers. Keep that order when adding or editing a LinearLayout
         // child.
-        d_2.t(836, linearLayout36, 1171);
+        AdLogger.placeLinearLayout(836, linearLayout36, 1171);
         linearLayout36.setPadding(115, 68, 190, 24);
         li.addView(linearLayout36);
         linearLayout36.setBackgroundColor(Color.parseColor("#678a82"));
         frameLayout41 = new FrameLayout(this);
-        // For b_2.u the two numbers come first and the view last, as with ViewPlacer. This differs
-        // from d_2.t and d_2.w, so each helper's order has to be kept as written.
-        b_2.u(1614, 966, frameLayout41);
+        // For FrameLayoutFactory.placeFrameLayout the two numbers come first and the view last, as with ViewPlacer. This differs
+        // from AdLogger.placeLinearLayout and AdLogger.placeTextView, so each helper's order has to be kept as written.
+        FrameLayoutFactory.placeFrameLayout(1614, 966, frameLayout41);
         frameLayout41.setPadding(44, 84, 47, 128);
         li.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#3e48a0"));
         frameLayout46 = new FrameLayout(this);
-        b_2.u(1961, 928, frameLayout46);
+        FrameLayoutFactory.placeFrameLayout(1961, 928, frameLayout46);
         frameLayout46.setPadding(139, 93, 157, 48);
         li.addView(frameLayout46);
         frameLayout46.setBackgroundColor(Color.parseColor("#28d325"));
@@ -484,7 +484,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(toggleButton66);
         toggleButton66.setBackgroundColor(Color.parseColor("#eb3180"));
         frameLayout71 = new FrameLayout(this);
-        b_2.u(165, 710, frameLayout71);
+        FrameLayoutFactory.placeFrameLayout(165, 710, frameLayout71);
         frameLayout71.setPadding(179, 156, 18, 122);
         li.addView(frameLayout71);
         frameLayout71.setBackgroundColor(Color.parseColor("#3d3ff5"));
@@ -494,9 +494,9 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(button76);
         button76.setBackgroundColor(Color.parseColor("#b4f31d"));
         textView81 = new TextView(this);
-        // For d_2.w the view is the first argument and the two numbers follow. This is the
-        // opposite of d_2.r and b_2.u, which take the view last.
-        d_2.w(textView81, 962, 457);
+        // For AdLogger.placeTextView the view is the first argument and the two numbers follow. This is the
+        // opposite of AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, which take the view last.
+        AdLogger.placeTextView(textView81, 962, 457);
         textView81.setPadding(179, 24, 90, 41);
         li.addView(textView81);
         textView81.setBackgroundColor(Color.parseColor("#e268b3"));
@@ -535,12 +535,12 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(switch111);
         switch111.setBackgroundColor(Color.parseColor("#357c7e"));
         linearLayout116 = new LinearLayout(this);
-        d_2.t(500, linearLayout116, 390);
+        AdLogger.placeLinearLayout(500, linearLayout116, 390);
         linearLayout116.setPadding(20, 105, 18, 4);
         li.addView(linearLayout116);
         linearLayout116.setBackgroundColor(Color.parseColor("#ef1fd0"));
         frameLayout121 = new FrameLayout(this);
-        b_2.u(1992, 1651, frameLayout121);
+        FrameLayoutFactory.placeFrameLayout(1992, 1651, frameLayout121);
         frameLayout121.setPadding(155, 49, 143, 80);
         li.addView(frameLayout121);
         frameLayout121.setBackgroundColor(Color.parseColor("#a65387"));
@@ -580,13 +580,13 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(button156);
         button156.setBackgroundColor(Color.parseColor("#2a0ea4"));
         imageView161 = new ImageView(this);
-        // For d_2.r the two numbers come first and the view last.
-        d_2.r(1052, 1520, imageView161);
+        // For AdLogger.placeImageView the two numbers come first and the view last.
+        AdLogger.placeImageView(1052, 1520, imageView161);
         imageView161.setPadding(176, 180, 146, 72);
         li.addView(imageView161);
         imageView161.setBackgroundColor(Color.parseColor("#f46188"));
         linearLayout165 = new LinearLayout(this);
-        d_2.t(151, linearLayout165, 770);
+        AdLogger.placeLinearLayout(151, linearLayout165, 770);
         linearLayout165.setPadding(83, 169, 4, 95);
         li.addView(linearLayout165);
         linearLayout165.setBackgroundColor(Color.parseColor("#3cecc8"));
@@ -596,7 +596,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(switch169);
         switch169.setBackgroundColor(Color.parseColor("#d2c7b5"));
         linearLayout173 = new LinearLayout(this);
-        d_2.t(1792, linearLayout173, 1982);
+        AdLogger.placeLinearLayout(1792, linearLayout173, 1982);
         linearLayout173.setPadding(27, 125, 86, 39);
         li.addView(linearLayout173);
         linearLayout173.setBackgroundColor(Color.parseColor("#2342f6"));
@@ -626,7 +626,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(viewFlipper195);
         viewFlipper195.setBackgroundColor(Color.parseColor("#1bead4"));
         linearLayout200 = new LinearLayout(this);
-        d_2.t(1730, linearLayout200, 194);
+        AdLogger.placeLinearLayout(1730, linearLayout200, 194);
         linearLayout200.setPadding(146, 35, 154, 29);
         li.addView(linearLayout200);
         linearLayout200.setBackgroundColor(Color.parseColor("#6175f8"));
@@ -641,12 +641,12 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(ratingBar210);
         ratingBar210.setBackgroundColor(Color.parseColor("#db3912"));
         textView215 = new TextView(this);
-        d_2.w(textView215, 1183, 1201);
+        AdLogger.placeTextView(textView215, 1183, 1201);
         textView215.setPadding(116, 44, 16, 128);
         li.addView(textView215);
         textView215.setBackgroundColor(Color.parseColor("#41923e"));
         textView220 = new TextView(this);
-        d_2.w(textView220, 439, 1947);
+        AdLogger.placeTextView(textView220, 439, 1947);
         textView220.setPadding(99, 103, 188, 8);
         li.addView(textView220);
         textView220.setBackgroundColor(Color.parseColor("#198295"));
@@ -656,7 +656,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(spinner225);
         spinner225.setBackgroundColor(Color.parseColor("#4b689c"));
         imageView230 = new ImageView(this);
-        d_2.r(1996, 4, imageView230);
+        AdLogger.placeImageView(1996, 4, imageView230);
         imageView230.setPadding(57, 83, 145, 160);
         li.addView(imageView230);
         imageView230.setBackgroundColor(Color.parseColor("#21e963"));
@@ -726,7 +726,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(relativeLayout42);
         relativeLayout42.setBackgroundColor(Color.parseColor("#94d6dc"));
         imageView47 = new ImageView(this);
-        d_2.r(875, 91, imageView47);
+        AdLogger.placeImageView(875, 91, imageView47);
         imageView47.setPadding(61, 118, 106, 88);
         li.addView(imageView47);
         imageView47.setBackgroundColor(Color.parseColor("#a39558"));
@@ -736,7 +736,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(listView52);
         listView52.setBackgroundColor(Color.parseColor("#f92bb1"));
         imageView57 = new ImageView(this);
-        d_2.r(824, 820, imageView57);
+        AdLogger.placeImageView(824, 820, imageView57);
         imageView57.setPadding(63, 5, 31, 99);
         li.addView(imageView57);
         imageView57.setBackgroundColor(Color.parseColor("#23ad52"));
@@ -781,7 +781,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(relativeLayout97);
         relativeLayout97.setBackgroundColor(Color.parseColor("#4693d8"));
         linearLayout102 = new LinearLayout(this);
-        d_2.t(77, linearLayout102, 542);
+        AdLogger.placeLinearLayout(77, linearLayout102, 542);
         linearLayout102.setPadding(141, 132, 121, 43);
         li.addView(linearLayout102);
         linearLayout102.setBackgroundColor(Color.parseColor("#7fc67d"));
@@ -816,7 +816,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(editText132);
         editText132.setBackgroundColor(Color.parseColor("#e4dab9"));
         imageView137 = new ImageView(this);
-        d_2.r(229, 707, imageView137);
+        AdLogger.placeImageView(229, 707, imageView137);
         imageView137.setPadding(193, 37, 31, 13);
         li.addView(imageView137);
         imageView137.setBackgroundColor(Color.parseColor("#47a764"));
@@ -826,7 +826,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(relativeLayout142);
         relativeLayout142.setBackgroundColor(Color.parseColor("#f93852"));
         imageView147 = new ImageView(this);
-        d_2.r(682, 1666, imageView147);
+        AdLogger.placeImageView(682, 1666, imageView147);
         imageView147.setPadding(184, 105, 84, 135);
         li.addView(imageView147);
         imageView147.setBackgroundColor(Color.parseColor("#e27db1"));
@@ -891,7 +891,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(viewFlipper201);
         viewFlipper201.setBackgroundColor(Color.parseColor("#6b0ba5"));
         linearLayout206 = new LinearLayout(this);
-        d_2.t(14, linearLayout206, 1958);
+        AdLogger.placeLinearLayout(14, linearLayout206, 1958);
         linearLayout206.setPadding(55, 72, 28, 61);
         li.addView(linearLayout206);
         linearLayout206.setBackgroundColor(Color.parseColor("#c2bebf"));
@@ -901,7 +901,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(viewFlipper211);
         viewFlipper211.setBackgroundColor(Color.parseColor("#0b39ad"));
         imageView216 = new ImageView(this);
-        d_2.r(960, 77, imageView216);
+        AdLogger.placeImageView(960, 77, imageView216);
         imageView216.setPadding(196, 183, 77, 101);
         li.addView(imageView216);
         imageView216.setBackgroundColor(Color.parseColor("#82c42f"));
@@ -946,7 +946,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#f0750f"));
         imageView8 = new ImageView(this);
-        d_2.r(359, 89, imageView8);
+        AdLogger.placeImageView(359, 89, imageView8);
         imageView8.setPadding(181, 135, 86, 66);
         li.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#c57bbc"));
@@ -981,7 +981,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(button38);
         button38.setBackgroundColor(Color.parseColor("#76386c"));
         imageView43 = new ImageView(this);
-        d_2.r(728, 1966, imageView43);
+        AdLogger.placeImageView(728, 1966, imageView43);
         imageView43.setPadding(113, 49, 70, 192);
         li.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#effc9f"));
@@ -1006,7 +1006,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(timePicker63);
         timePicker63.setBackgroundColor(Color.parseColor("#71b1f6"));
         frameLayout68 = new FrameLayout(this);
-        b_2.u(1093, 667, frameLayout68);
+        FrameLayoutFactory.placeFrameLayout(1093, 667, frameLayout68);
         frameLayout68.setPadding(49, 84, 192, 96);
         li.addView(frameLayout68);
         frameLayout68.setBackgroundColor(Color.parseColor("#771625"));
@@ -1031,7 +1031,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(scrollView88);
         scrollView88.setBackgroundColor(Color.parseColor("#c6f909"));
         textView93 = new TextView(this);
-        d_2.w(textView93, 947, 394);
+        AdLogger.placeTextView(textView93, 947, 394);
         textView93.setPadding(74, 88, 11, 152);
         li.addView(textView93);
         textView93.setBackgroundColor(Color.parseColor("#9e36fe"));
@@ -1046,7 +1046,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(gridView103);
         gridView103.setBackgroundColor(Color.parseColor("#82b3fa"));
         textView108 = new TextView(this);
-        d_2.w(textView108, 249, 351);
+        AdLogger.placeTextView(textView108, 249, 351);
         textView108.setPadding(10, 66, 0, 163);
         li.addView(textView108);
         textView108.setBackgroundColor(Color.parseColor("#34e8aa"));
@@ -1066,7 +1066,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(spinner123);
         spinner123.setBackgroundColor(Color.parseColor("#b7d43c"));
         frameLayout128 = new FrameLayout(this);
-        b_2.u(1690, 1386, frameLayout128);
+        FrameLayoutFactory.placeFrameLayout(1690, 1386, frameLayout128);
         frameLayout128.setPadding(191, 154, 156, 89);
         li.addView(frameLayout128);
         frameLayout128.setBackgroundColor(Color.parseColor("#182538"));
@@ -1101,7 +1101,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(checkBox158);
         checkBox158.setBackgroundColor(Color.parseColor("#ba64e8"));
         frameLayout163 = new FrameLayout(this);
-        b_2.u(1982, 736, frameLayout163);
+        FrameLayoutFactory.placeFrameLayout(1982, 736, frameLayout163);
         frameLayout163.setPadding(40, 197, 173, 47);
         li.addView(frameLayout163);
         frameLayout163.setBackgroundColor(Color.parseColor("#71a6c8"));
@@ -1136,7 +1136,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(button187);
         button187.setBackgroundColor(Color.parseColor("#54062b"));
         linearLayout192 = new LinearLayout(this);
-        d_2.t(1319, linearLayout192, 821);
+        AdLogger.placeLinearLayout(1319, linearLayout192, 821);
         linearLayout192.setPadding(86, 152, 52, 100);
         li.addView(linearLayout192);
         linearLayout192.setBackgroundColor(Color.parseColor("#e19dc5"));
@@ -1146,7 +1146,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(ratingBar197);
         ratingBar197.setBackgroundColor(Color.parseColor("#356bf7"));
         linearLayout202 = new LinearLayout(this);
-        d_2.t(408, linearLayout202, 1402);
+        AdLogger.placeLinearLayout(408, linearLayout202, 1402);
         linearLayout202.setPadding(23, 175, 61, 192);
         li.addView(linearLayout202);
         linearLayout202.setBackgroundColor(Color.parseColor("#8267ca"));
@@ -1161,7 +1161,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(relativeLayout212);
         relativeLayout212.setBackgroundColor(Color.parseColor("#4eb76a"));
         linearLayout217 = new LinearLayout(this);
-        d_2.t(784, linearLayout217, 775);
+        AdLogger.placeLinearLayout(784, linearLayout217, 775);
         linearLayout217.setPadding(143, 117, 186, 170);
         li.addView(linearLayout217);
         linearLayout217.setBackgroundColor(Color.parseColor("#28e2ef"));
@@ -1176,7 +1176,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(datePicker227);
         datePicker227.setBackgroundColor(Color.parseColor("#70a448"));
         textView232 = new TextView(this);
-        d_2.w(textView232, 1704, 150);
+        AdLogger.placeTextView(textView232, 1704, 150);
         textView232.setPadding(193, 88, 91, 45);
         li.addView(textView232);
         textView232.setBackgroundColor(Color.parseColor("#795bf0"));
@@ -1191,7 +1191,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(radioButton242);
         radioButton242.setBackgroundColor(Color.parseColor("#a0c67b"));
         frameLayout247 = new FrameLayout(this);
-        b_2.u(223, 1956, frameLayout247);
+        FrameLayoutFactory.placeFrameLayout(223, 1956, frameLayout247);
         frameLayout247.setPadding(110, 124, 97, 30);
         li.addView(frameLayout247);
         frameLayout247.setBackgroundColor(Color.parseColor("#63e700"));
@@ -1241,17 +1241,17 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(spinner39);
         spinner39.setBackgroundColor(Color.parseColor("#6d50a4"));
         frameLayout44 = new FrameLayout(this);
-        b_2.u(1763, 1372, frameLayout44);
+        FrameLayoutFactory.placeFrameLayout(1763, 1372, frameLayout44);
         frameLayout44.setPadding(13, 157, 52, 167);
         li.addView(frameLayout44);
         frameLayout44.setBackgroundColor(Color.parseColor("#2f07d9"));
         linearLayout49 = new LinearLayout(this);
-        d_2.t(940, linearLayout49, 461);
+        AdLogger.placeLinearLayout(940, linearLayout49, 461);
         linearLayout49.setPadding(199, 75, 44, 19);
         li.addView(linearLayout49);
         linearLayout49.setBackgroundColor(Color.parseColor("#685c14"));
         imageView54 = new ImageView(this);
-        d_2.r(435, 1167, imageView54);
+        AdLogger.placeImageView(435, 1167, imageView54);
         imageView54.setPadding(169, 42, 41, 150);
         li.addView(imageView54);
         imageView54.setBackgroundColor(Color.parseColor("#41dba1"));
@@ -1341,7 +1341,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(datePicker139);
         datePicker139.setBackgroundColor(Color.parseColor("#adacb2"));
         linearLayout144 = new LinearLayout(this);
-        d_2.t(244, linearLayout144, 1552);
+        AdLogger.placeLinearLayout(244, linearLayout144, 1552);
         linearLayout144.setPadding(74, 137, 153, 184);
         li.addView(linearLayout144);
         linearLayout144.setBackgroundColor(Color.parseColor("#eb92ff"));
@@ -1351,7 +1351,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(datePicker149);
         datePicker149.setBackgroundColor(Color.parseColor("#f38218"));
         frameLayout154 = new FrameLayout(this);
-        b_2.u(419, 876, frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(419, 876, frameLayout154);
         frameLayout154.setPadding(87, 122, 144, 58);
         li.addView(frameLayout154);
         frameLayout154.setBackgroundColor(Color.parseColor("#965bb1"));
@@ -1361,7 +1361,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(datePicker159);
         datePicker159.setBackgroundColor(Color.parseColor("#5891bd"));
         frameLayout164 = new FrameLayout(this);
-        b_2.u(522, 43, frameLayout164);
+        FrameLayoutFactory.placeFrameLayout(522, 43, frameLayout164);
         frameLayout164.setPadding(66, 167, 166, 73);
         li.addView(frameLayout164);
         frameLayout164.setBackgroundColor(Color.parseColor("#04318a"));
@@ -1371,12 +1371,12 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(spinner168);
         spinner168.setBackgroundColor(Color.parseColor("#9f372f"));
         frameLayout172 = new FrameLayout(this);
-        b_2.u(952, 569, frameLayout172);
+        FrameLayoutFactory.placeFrameLayout(952, 569, frameLayout172);
         frameLayout172.setPadding(133, 127, 70, 122);
         li.addView(frameLayout172);
         frameLayout172.setBackgroundColor(Color.parseColor("#d5b416"));
         imageView176 = new ImageView(this);
-        d_2.r(255, 709, imageView176);
+        AdLogger.placeImageView(255, 709, imageView176);
         imageView176.setPadding(170, 136, 146, 100);
         li.addView(imageView176);
         imageView176.setBackgroundColor(Color.parseColor("#fc7e97"));
@@ -1386,7 +1386,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(progressBar180);
         progressBar180.setBackgroundColor(Color.parseColor("#63efef"));
         imageView184 = new ImageView(this);
-        d_2.r(1338, 1973, imageView184);
+        AdLogger.placeImageView(1338, 1973, imageView184);
         imageView184.setPadding(76, 143, 158, 53);
         li.addView(imageView184);
         imageView184.setBackgroundColor(Color.parseColor("#23c57d"));
@@ -1406,7 +1406,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(listView198);
         listView198.setBackgroundColor(Color.parseColor("#926fbc"));
         linearLayout203 = new LinearLayout(this);
-        d_2.t(1136, linearLayout203, 32);
+        AdLogger.placeLinearLayout(1136, linearLayout203, 32);
         linearLayout203.setPadding(189, 42, 130, 93);
         li.addView(linearLayout203);
         linearLayout203.setBackgroundColor(Color.parseColor("#7ea96d"));
@@ -1436,7 +1436,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(listView228);
         listView228.setBackgroundColor(Color.parseColor("#592c91"));
         linearLayout233 = new LinearLayout(this);
-        d_2.t(1511, linearLayout233, 697);
+        AdLogger.placeLinearLayout(1511, linearLayout233, 697);
         linearLayout233.setPadding(199, 163, 149, 156);
         li.addView(linearLayout233);
         linearLayout233.setBackgroundColor(Color.parseColor("#457144"));
@@ -1451,7 +1451,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(progressBar243);
         progressBar243.setBackgroundColor(Color.parseColor("#cf6b89"));
         linearLayout248 = new LinearLayout(this);
-        d_2.t(1813, linearLayout248, 613);
+        AdLogger.placeLinearLayout(1813, linearLayout248, 613);
         linearLayout248.setPadding(107, 106, 124, 14);
         li.addView(linearLayout248);
         linearLayout248.setBackgroundColor(Color.parseColor("#ccbd87"));
@@ -1466,7 +1466,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#b85026"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1752, linearLayout10, 204);
+        AdLogger.placeLinearLayout(1752, linearLayout10, 204);
         linearLayout10.setPadding(199, 30, 32, 75);
         li.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#95bd63"));
@@ -1521,7 +1521,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(scrollView60);
         scrollView60.setBackgroundColor(Color.parseColor("#5731b8"));
         textView65 = new TextView(this);
-        d_2.w(textView65, 1757, 1027);
+        AdLogger.placeTextView(textView65, 1757, 1027);
         textView65.setPadding(161, 148, 108, 140);
         li.addView(textView65);
         textView65.setBackgroundColor(Color.parseColor("#bb2898"));
@@ -1541,7 +1541,7 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(seekBar80);
         seekBar80.setBackgroundColor(Color.parseColor("#691e00"));
         textView85 = new TextView(this);
-        d_2.w(textView85, 414, 1382);
+        AdLogger.placeTextView(textView85, 414, 1382);
         textView85.setPadding(17, 91, 176, 68);
         li.addView(textView85);
         textView85.setBackgroundColor(Color.parseColor("#c2bb49"));

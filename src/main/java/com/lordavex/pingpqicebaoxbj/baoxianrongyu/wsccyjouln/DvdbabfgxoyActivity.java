@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -163,7 +163,7 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(checkBoxR1);
         checkBoxR1.setBackgroundColor(Color.parseColor("#dd75e4"));
         frameLayoutS1 = new FrameLayout(this);
-        b_2.u(576, 947, frameLayoutS1);
+        FrameLayoutFactory.placeFrameLayout(576, 947, frameLayoutS1);
         frameLayoutS1.setPadding(71, 85, 192, 114);
         root.addView(frameLayoutS1);
         frameLayoutS1.setBackgroundColor(Color.parseColor("#fe65a2"));
@@ -204,9 +204,9 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(gridViewZ1);
         gridViewZ1.setBackgroundColor(Color.parseColor("#f1c236"));
         linearLayoutA = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, d_2.t takes the view as its middle argument. Keep that
+        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view as its middle argument. Keep that
         // order when copying this block for another LinearLayout.
-        d_2.t(1043, linearLayoutA, 15);
+        AdLogger.placeLinearLayout(1043, linearLayoutA, 15);
         linearLayoutA.setPadding(82, 158, 108, 142);
         root.addView(linearLayoutA);
         linearLayoutA.setBackgroundColor(Color.parseColor("#30caf9"));
@@ -244,7 +244,7 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(spinnerG);
         spinnerG.setBackgroundColor(Color.parseColor("#8b21c0"));
         frameLayoutH = new FrameLayout(this);
-        b_2.u(1038, 1159, frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(1038, 1159, frameLayoutH);
         frameLayoutH.setPadding(130, 84, 173, 117);
         root.addView(frameLayoutH);
         frameLayoutH.setBackgroundColor(Color.parseColor("#c086f4"));
@@ -310,7 +310,7 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(ratingBarS);
         ratingBarS.setBackgroundColor(Color.parseColor("#c7ddbd"));
         linearLayoutT = new LinearLayout(this);
-        d_2.t(1590, linearLayoutT, 752);
+        AdLogger.placeLinearLayout(1590, linearLayoutT, 752);
         linearLayoutT.setPadding(192, 46, 83, 192);
         root.addView(linearLayoutT);
         linearLayoutT.setBackgroundColor(Color.parseColor("#1dc2a5"));
@@ -330,22 +330,22 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(progressBarW);
         progressBarW.setBackgroundColor(Color.parseColor("#7ed222"));
         linearLayoutX = new LinearLayout(this);
-        d_2.t(1582, linearLayoutX, 1947);
+        AdLogger.placeLinearLayout(1582, linearLayoutX, 1947);
         linearLayoutX.setPadding(29, 27, 22, 161);
         root.addView(linearLayoutX);
         linearLayoutX.setBackgroundColor(Color.parseColor("#b05244"));
         linearLayoutY = new LinearLayout(this);
-        d_2.t(1179, linearLayoutY, 1488);
+        AdLogger.placeLinearLayout(1179, linearLayoutY, 1488);
         linearLayoutY.setPadding(181, 195, 63, 54);
         root.addView(linearLayoutY);
         linearLayoutY.setBackgroundColor(Color.parseColor("#066c65"));
         linearLayoutZ = new LinearLayout(this);
-        d_2.t(376, linearLayoutZ, 786);
+        AdLogger.placeLinearLayout(376, linearLayoutZ, 786);
         linearLayoutZ.setPadding(19, 12, 57, 3);
         root.addView(linearLayoutZ);
         linearLayoutZ.setBackgroundColor(Color.parseColor("#d4f97e"));
         linearLayoutA0 = new LinearLayout(this);
-        d_2.t(1918, linearLayoutA0, 1906);
+        AdLogger.placeLinearLayout(1918, linearLayoutA0, 1906);
         linearLayoutA0.setPadding(35, 75, 17, 152);
         root.addView(linearLayoutA0);
         linearLayoutA0.setBackgroundColor(Color.parseColor("#7b8fa3"));
@@ -368,7 +368,7 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(timePickerD0);
         timePickerD0.setBackgroundColor(Color.parseColor("#03b206"));
         frameLayoutE0 = new FrameLayout(this);
-        b_2.u(1620, 1417, frameLayoutE0);
+        FrameLayoutFactory.placeFrameLayout(1620, 1417, frameLayoutE0);
         frameLayoutE0.setPadding(69, 99, 116, 51);
         root.addView(frameLayoutE0);
         frameLayoutE0.setBackgroundColor(Color.parseColor("#bb02f9"));
@@ -403,12 +403,12 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(relativeLayoutK0);
         relativeLayoutK0.setBackgroundColor(Color.parseColor("#59d16d"));
         imageViewL0 = new ImageView(this);
-        d_2.r(1176, 1285, imageViewL0);
+        AdLogger.placeImageView(1176, 1285, imageViewL0);
         imageViewL0.setPadding(136, 117, 92, 111);
         root.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#d02978"));
         frameLayoutM0 = new FrameLayout(this);
-        b_2.u(1891, 849, frameLayoutM0);
+        FrameLayoutFactory.placeFrameLayout(1891, 849, frameLayoutM0);
         frameLayoutM0.setPadding(29, 131, 23, 158);
         root.addView(frameLayoutM0);
         frameLayoutM0.setBackgroundColor(Color.parseColor("#0ed864"));
@@ -470,7 +470,7 @@ public class DvdbabfgxoyActivity extends Activity {
         gridViewX0.setBackgroundColor(Color.parseColor("#97c333"));
         // Added last, so this view sits at the bottom of the vertical stack.
         imageViewY0 = new ImageView(this);
-        d_2.r(71, 47, imageViewY0);
+        AdLogger.placeImageView(71, 47, imageViewY0);
         imageViewY0.setPadding(51, 144, 170, 159);
         root.addView(imageViewY0);
         imageViewY0.setBackgroundColor(Color.parseColor("#6850e2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -116,7 +116,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		textView1 = new TextView(this);
 		// This placement call puts the view first, while the other placement calls in this method
 		// take it last.
-		d_2.w(textView1, 1163, 54);
+		AdLogger.placeTextView(textView1, 1163, 54);
 		textView1.setPadding(112, 131, 81, 95);
 		mainLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#492db8"));
@@ -148,7 +148,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		// same holds for the toggle buttons below.
 		button2.setBackgroundColor(Color.parseColor("#1a4721"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 106, 646);
+		AdLogger.placeTextView(textView2, 106, 646);
 		textView2.setPadding(198, 69, 74, 165);
 		mainLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#bd959b"));
@@ -168,7 +168,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		mainLayout.addView(switch4);
 		switch4.setBackgroundColor(Color.parseColor("#94d414"));
 		imageView3 = new ImageView(this);
-		d_2.r(1202, 1396, imageView3);
+		AdLogger.placeImageView(1202, 1396, imageView3);
 		imageView3.setPadding(86, 135, 22, 25);
 		mainLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#825383"));
@@ -273,7 +273,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		// underline and the focus highlight.
 		editText3.setBackgroundColor(Color.parseColor("#109ac6"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1770, 1415, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1770, 1415, frameLayout1);
 		frameLayout1.setPadding(86, 126, 165, 141);
 		mainLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#3d74f7"));
@@ -288,7 +288,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		mainLayout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#31f597"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1618, 1472, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1618, 1472, frameLayout2);
 		frameLayout2.setPadding(46, 93, 142, 2);
 		mainLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#6f32d5"));
@@ -318,12 +318,12 @@ public class EpvdoxwlofcActivity extends Activity {
 		mainLayout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#953e21"));
 		imageView1 = new ImageView(this);
-		d_2.r(1593, 733, imageView1);
+		AdLogger.placeImageView(1593, 733, imageView1);
 		imageView1.setPadding(25, 88, 111, 32);
 		mainLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#026ba1"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1762, 253);
+		AdLogger.placeTextView(textView4, 1762, 253);
 		textView4.setPadding(146, 111, 1, 192);
 		mainLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#fe8ec0"));
@@ -348,7 +348,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		mainLayout.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#1114de"));
 		imageView2 = new ImageView(this);
-		d_2.r(974, 496, imageView2);
+		AdLogger.placeImageView(974, 496, imageView2);
 		imageView2.setPadding(186, 70, 45, 171);
 		mainLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#163bc9"));
@@ -380,7 +380,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		mainLayout.addView(gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#29cbee"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1266, 1347);
+		AdLogger.placeTextView(textView5, 1266, 1347);
 		textView5.setPadding(190, 37, 46, 191);
 		mainLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#a6efa7"));
@@ -415,7 +415,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		mainLayout.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#67b9d8"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1633, 1351);
+		AdLogger.placeTextView(textView6, 1633, 1351);
 		textView6.setPadding(177, 64, 22, 47);
 		mainLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#56262a"));
@@ -450,7 +450,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		mainLayout.addView(ratingBar1);
 		ratingBar1.setBackgroundColor(Color.parseColor("#65f603"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 913, 26);
+		AdLogger.placeTextView(textView3, 913, 26);
 		textView3.setPadding(93, 38, 187, 23);
 		mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#920f91"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -381,7 +381,7 @@ public class GdhypvnixtuActivity extends Activity {
         // order left, top, right, bottom, not dp. Here that is 172 + 21 = 193 px across and 28 + 5
         // = 33 px down, which is about 64 dp by 11 dp at density 3.0, so the same numbers look
         // different from one screen to another.
-        b_2.u(1488,168,frameLayout217);frameLayout217.setPadding(172,28,21,5);rootLayout.addView(frameLayout217);frameLayout217.setBackgroundColor(Color.parseColor("#aa0acf"));
+        FrameLayoutFactory.placeFrameLayout(1488,168,frameLayout217);frameLayout217.setPadding(172,28,21,5);rootLayout.addView(frameLayout217);frameLayout217.setBackgroundColor(Color.parseColor("#aa0acf"));
         datePicker223 = new DatePicker(this); // 日期选择器
         // A DatePicker shows the current date when it is constructed. No date and no change
         // listener is set here. setBackgroundColor swaps the widget's themed background for a
@@ -395,11 +395,11 @@ public class GdhypvnixtuActivity extends Activity {
         frameLayout235 = new FrameLayout(this); // 帧布局
         // A FrameLayout with no children draws only its background color inside whatever bounds it
         // gets from its layout params and padding.
-        b_2.u(918,511,frameLayout235);frameLayout235.setPadding(46,194,178,189);rootLayout.addView(frameLayout235);frameLayout235.setBackgroundColor(Color.parseColor("#b87e0f"));
+        FrameLayoutFactory.placeFrameLayout(918,511,frameLayout235);frameLayout235.setPadding(46,194,178,189);rootLayout.addView(frameLayout235);frameLayout235.setBackgroundColor(Color.parseColor("#b87e0f"));
         imageView241 = new ImageView(this); // 图片
         // No image is set on this ImageView, so only its background color and its padding (111 +
         // 141 = 252 px across) show.
-        d_2.r(1651, 1628, imageView241);imageView241.setPadding(111,99,141,121);rootLayout.addView(imageView241);imageView241.setBackgroundColor(Color.parseColor("#9f1a7e"));
+        AdLogger.placeImageView(1651, 1628, imageView241);imageView241.setPadding(111,99,141,121);rootLayout.addView(imageView241);imageView241.setBackgroundColor(Color.parseColor("#9f1a7e"));
         spinner247 = new Spinner(this); // 下拉选择
         // Setting the background color also replaces the themed Spinner background, and that
         // themed background is what normally draws the dropdown arrow. Only the flat color shows.
@@ -409,11 +409,11 @@ public class GdhypvnixtuActivity extends Activity {
         // field can still take focus and typed input.
         ViewPlacer.placeEditText(1722, 334, editText253);editText253.setPadding(184,105,10,41);rootLayout.addView(editText253);editText253.setBackgroundColor(Color.parseColor("#aae2d0"));
         imageView259 = new ImageView(this); // 图片
-        d_2.r(1553, 583, imageView259);imageView259.setPadding(130,183,89,108);rootLayout.addView(imageView259);imageView259.setBackgroundColor(Color.parseColor("#93394d"));
+        AdLogger.placeImageView(1553, 583, imageView259);imageView259.setPadding(130,183,89,108);rootLayout.addView(imageView259);imageView259.setBackgroundColor(Color.parseColor("#93394d"));
         textView265 = new TextView(this); // 文本
         // This call takes the view as its first argument. The other placement calls in this method
         // take it last or in the middle, so keep each call's argument order as written.
-        d_2.w(textView265, 384, 1851);textView265.setPadding(121,111,83,20);rootLayout.addView(textView265);
+        AdLogger.placeTextView(textView265, 384, 1851);textView265.setPadding(121,111,83,20);rootLayout.addView(textView265);
         // This is the only view that gets a CornerDrawable instead of a flat color. It also gets
         // no setBackgroundColor call afterwards, which would replace it. setBackground runs after
         // setPadding. If CornerDrawable reports padding through getPadding, that padding replaces
@@ -427,13 +427,13 @@ public class GdhypvnixtuActivity extends Activity {
         imageView277 = new ImageView(this); // 图片
         // The top and bottom padding here add up to 77 + 12 = 89 px of height that no image
         // content can use.
-        d_2.r(1222, 74, imageView277);imageView277.setPadding(150,77,154,12);rootLayout.addView(imageView277);imageView277.setBackgroundColor(Color.parseColor("#30e170"));
+        AdLogger.placeImageView(1222, 74, imageView277);imageView277.setPadding(150,77,154,12);rootLayout.addView(imageView277);imageView277.setBackgroundColor(Color.parseColor("#30e170"));
         relativeLayout283 = new RelativeLayout(this); // 相对布局
         ViewPlacer.placeRelativeLayout(1075, 1852, relativeLayout283);relativeLayout283.setPadding(72,185,175,118);rootLayout.addView(relativeLayout283);relativeLayout283.setBackgroundColor(Color.parseColor("#2f4ef6"));
         linearLayout289 = new LinearLayout(this); // 线性布局
         // This call takes the view in the middle argument. A LinearLayout created without
         // setOrientation is horizontal, unlike the root.
-        d_2.t(708, linearLayout289, 337);linearLayout289.setPadding(65,132,37,44);rootLayout.addView(linearLayout289);linearLayout289.setBackgroundColor(Color.parseColor("#562c33"));
+        AdLogger.placeLinearLayout(708, linearLayout289, 337);linearLayout289.setPadding(65,132,37,44);rootLayout.addView(linearLayout289);linearLayout289.setBackgroundColor(Color.parseColor("#562c33"));
         checkBox1 = new CheckBox(this); // 多选框
         // A tap on a CheckBox toggles it. Because the view has no ID, the automatic view-state
         // saving on Activity recreation skips it, and its checked state is lost on rotation.
@@ -452,7 +452,7 @@ public class GdhypvnixtuActivity extends Activity {
         imageView25 = new ImageView(this); // 图片
         // The padding here is 118 + 78 = 196 px across and 137 + 38 = 175 px down, all taken out
         // of this ImageView's own bounds.
-        d_2.r(1735, 1880, imageView25);imageView25.setPadding(118,137,78,38);rootLayout.addView(imageView25);imageView25.setBackgroundColor(Color.parseColor("#13411f"));
+        AdLogger.placeImageView(1735, 1880, imageView25);imageView25.setPadding(118,137,78,38);rootLayout.addView(imageView25);imageView25.setBackgroundColor(Color.parseColor("#13411f"));
         relativeLayout31 = new RelativeLayout(this); // 相对布局
         ViewPlacer.placeRelativeLayout(744, 1612, relativeLayout31);relativeLayout31.setPadding(64,59,95,167);rootLayout.addView(relativeLayout31);relativeLayout31.setBackgroundColor(Color.parseColor("#9ec4c8"));
         viewFlipper37 = new ViewFlipper(this); // 视图切换
@@ -463,7 +463,7 @@ public class GdhypvnixtuActivity extends Activity {
         // button shows no visual change.
         ViewPlacer.placeButton(742, 1961, button43);button43.setPadding(113,187,28,146);rootLayout.addView(button43);button43.setBackgroundColor(Color.parseColor("#1b287c"));
         imageView49 = new ImageView(this); // 图片
-        d_2.r(1659, 656, imageView49);imageView49.setPadding(156,25,165,166);rootLayout.addView(imageView49);imageView49.setBackgroundColor(Color.parseColor("#d14947"));
+        AdLogger.placeImageView(1659, 656, imageView49);imageView49.setPadding(156,25,165,166);rootLayout.addView(imageView49);imageView49.setBackgroundColor(Color.parseColor("#d14947"));
         relativeLayout55 = new RelativeLayout(this); // 相对布局
         // Left and right padding are equal here (180 px each), so any content would sit centered
         // horizontally within this layout.
@@ -473,7 +473,7 @@ public class GdhypvnixtuActivity extends Activity {
         frameLayout67 = new FrameLayout(this); // 帧布局
         // Padding here is 144 + 151 = 295 px across, so if the width this view ends up with is
         // smaller than that, no room is left inside it.
-        b_2.u(921,1370,frameLayout67);frameLayout67.setPadding(144,86,151,40);rootLayout.addView(frameLayout67);frameLayout67.setBackgroundColor(Color.parseColor("#553223"));
+        FrameLayoutFactory.placeFrameLayout(921,1370,frameLayout67);frameLayout67.setPadding(144,86,151,40);rootLayout.addView(frameLayout67);frameLayout67.setBackgroundColor(Color.parseColor("#553223"));
         button73 = new Button(this); // 按钮
         ViewPlacer.placeButton(1360, 1522, button73);button73.setPadding(108,114,116,50);rootLayout.addView(button73);button73.setBackgroundColor(Color.parseColor("#5b1d38"));
         spinner79 = new Spinner(this); // 下拉选择
@@ -513,19 +513,19 @@ public class GdhypvnixtuActivity extends Activity {
         ViewPlacer.placeRelativeLayout(1915, 1791, relativeLayout147);relativeLayout147.setPadding(119,159,54,191);rootLayout.addView(relativeLayout147);relativeLayout147.setBackgroundColor(Color.parseColor("#74b1c1"));
         textView152 = new TextView(this); // 文本
         // This TextView gets the usual flat color, unlike the one above that uses CornerDrawable.
-        d_2.w(textView152, 1007, 1419);textView152.setPadding(54,18,63,16);rootLayout.addView(textView152);textView152.setBackgroundColor(Color.parseColor("#3b8895"));
+        AdLogger.placeTextView(textView152, 1007, 1419);textView152.setPadding(54,18,63,16);rootLayout.addView(textView152);textView152.setBackgroundColor(Color.parseColor("#3b8895"));
         toggleButton157 = new ToggleButton(this); // 开关按钮
         ViewPlacer.placeToggleButton(1872, 1610, toggleButton157);toggleButton157.setPadding(115,84,161,54);rootLayout.addView(toggleButton157);toggleButton157.setBackgroundColor(Color.parseColor("#3bbf03"));
         linearLayout162 = new LinearLayout(this); // 线性布局
         // Another LinearLayout left at the default horizontal orientation, because no orientation
         // is set.
-        d_2.t(1312, linearLayout162, 1583);linearLayout162.setPadding(126,55,16,99);rootLayout.addView(linearLayout162);linearLayout162.setBackgroundColor(Color.parseColor("#82fd83"));
+        AdLogger.placeLinearLayout(1312, linearLayout162, 1583);linearLayout162.setPadding(126,55,16,99);rootLayout.addView(linearLayout162);linearLayout162.setBackgroundColor(Color.parseColor("#82fd83"));
         spinner167 = new Spinner(this); // 下拉选择
         ViewPlacer.placeSpinner(1994, 960, spinner167);spinner167.setPadding(122,59,152,180);rootLayout.addView(spinner167);spinner167.setBackgroundColor(Color.parseColor("#db20c1"));
         button172 = new Button(this); // 按钮
         ViewPlacer.placeButton(275, 1558, button172);button172.setPadding(33,69,104,16);rootLayout.addView(button172);button172.setBackgroundColor(Color.parseColor("#deaf8e"));
         imageView177 = new ImageView(this); // 图片
-        d_2.r(98, 1693, imageView177);imageView177.setPadding(191,123,38,107);rootLayout.addView(imageView177);imageView177.setBackgroundColor(Color.parseColor("#c270d6"));
+        AdLogger.placeImageView(98, 1693, imageView177);imageView177.setPadding(191,123,38,107);rootLayout.addView(imageView177);imageView177.setBackgroundColor(Color.parseColor("#c270d6"));
         checkBox182 = new CheckBox(this); // 多选框
         ViewPlacer.placeCheckBox(851, 1950, checkBox182);checkBox182.setPadding(121,172,16,88);rootLayout.addView(checkBox182);checkBox182.setBackgroundColor(Color.parseColor("#8820b6"));
         ratingBar187 = new RatingBar(this); // 评分条
@@ -548,11 +548,11 @@ public class GdhypvnixtuActivity extends Activity {
         // This ScrollView gets no child here. If a child is added later, it must be the only one.
         ViewPlacer.placeScrollView(1553, 1075, scrollView212);scrollView212.setPadding(129,42,121,9);rootLayout.addView(scrollView212);scrollView212.setBackgroundColor(Color.parseColor("#d22972"));
         textView218 = new TextView(this); // 文本
-        d_2.w(textView218, 847, 731);textView218.setPadding(186,22,74,40);rootLayout.addView(textView218);textView218.setBackgroundColor(Color.parseColor("#d6c161"));
+        AdLogger.placeTextView(textView218, 847, 731);textView218.setPadding(186,22,74,40);rootLayout.addView(textView218);textView218.setBackgroundColor(Color.parseColor("#d6c161"));
         editText224 = new EditText(this); // 文本输入
         ViewPlacer.placeEditText(948, 781, editText224);editText224.setPadding(179,149,195,22);rootLayout.addView(editText224);editText224.setBackgroundColor(Color.parseColor("#606012"));
         textView230 = new TextView(this); // 文本
-        d_2.w(textView230, 1173, 1588);textView230.setPadding(66,140,128,183);rootLayout.addView(textView230);textView230.setBackgroundColor(Color.parseColor("#76d430"));
+        AdLogger.placeTextView(textView230, 1173, 1588);textView230.setPadding(66,140,128,183);rootLayout.addView(textView230);textView230.setBackgroundColor(Color.parseColor("#76d430"));
         viewFlipper236 = new ViewFlipper(this); // 视图切换
         // Padding is nearly even on all sides here (140, 141, 136, 149), so any content would be
         // close to centered.
@@ -560,15 +560,15 @@ public class GdhypvnixtuActivity extends Activity {
         editText242 = new EditText(this); // 文本输入
         ViewPlacer.placeEditText(225, 1201, editText242);editText242.setPadding(33,44,137,53);rootLayout.addView(editText242);editText242.setBackgroundColor(Color.parseColor("#3fb208"));
         linearLayout248 = new LinearLayout(this); // 线性布局
-        d_2.t(1832, linearLayout248, 1783);linearLayout248.setPadding(90,93,46,67);rootLayout.addView(linearLayout248);linearLayout248.setBackgroundColor(Color.parseColor("#3eb4d2"));
+        AdLogger.placeLinearLayout(1832, linearLayout248, 1783);linearLayout248.setPadding(90,93,46,67);rootLayout.addView(linearLayout248);linearLayout248.setBackgroundColor(Color.parseColor("#3eb4d2"));
         linearLayout254 = new LinearLayout(this); // 线性布局
-        d_2.t(846, linearLayout254, 62);linearLayout254.setPadding(27,49,96,159);rootLayout.addView(linearLayout254);linearLayout254.setBackgroundColor(Color.parseColor("#3b29f2"));
+        AdLogger.placeLinearLayout(846, linearLayout254, 62);linearLayout254.setPadding(27,49,96,159);rootLayout.addView(linearLayout254);linearLayout254.setBackgroundColor(Color.parseColor("#3b29f2"));
         progressBar260 = new ProgressBar(this); // 进度条
         ViewPlacer.placeProgressBar(1058, 1407, progressBar260);progressBar260.setPadding(186,55,22,80);rootLayout.addView(progressBar260);progressBar260.setBackgroundColor(Color.parseColor("#418c6f"));
         scrollView266 = new ScrollView(this); // 滚动视图
         ViewPlacer.placeScrollView(644, 217, scrollView266);scrollView266.setPadding(139,176,146,6);rootLayout.addView(scrollView266);scrollView266.setBackgroundColor(Color.parseColor("#73a317"));
         imageView272 = new ImageView(this); // 图片
-        d_2.r(1293, 597, imageView272);imageView272.setPadding(198,171,58,62);rootLayout.addView(imageView272);imageView272.setBackgroundColor(Color.parseColor("#9ab845"));
+        AdLogger.placeImageView(1293, 597, imageView272);imageView272.setPadding(198,171,58,62);rootLayout.addView(imageView272);imageView272.setBackgroundColor(Color.parseColor("#9ab845"));
         spinner278 = new Spinner(this); // 下拉选择
         ViewPlacer.placeSpinner(1779, 1264, spinner278);spinner278.setPadding(71,168,167,158);rootLayout.addView(spinner278);spinner278.setBackgroundColor(Color.parseColor("#ff90be"));
         ratingBar284 = new RatingBar(this); // 评分条
@@ -577,7 +577,7 @@ public class GdhypvnixtuActivity extends Activity {
         // A right padding of 0 lets list content reach this view's right edge.
         ViewPlacer.placeListView(1957, 359, listView290);listView290.setPadding(119,26,0,59);rootLayout.addView(listView290);listView290.setBackgroundColor(Color.parseColor("#fed50b"));
         linearLayout2 = new LinearLayout(this); // 线性布局
-        d_2.t(1191, linearLayout2, 180);linearLayout2.setPadding(127,81,48,92);rootLayout.addView(linearLayout2);linearLayout2.setBackgroundColor(Color.parseColor("#24b635"));
+        AdLogger.placeLinearLayout(1191, linearLayout2, 180);linearLayout2.setPadding(127,81,48,92);rootLayout.addView(linearLayout2);linearLayout2.setBackgroundColor(Color.parseColor("#24b635"));
         gridView8 = new GridView(this); // 网格视图
         // This GridView is created without setting a column count, stretch mode or adapter.
         ViewPlacer.placeGridView(543, 1904, gridView8);gridView8.setPadding(156,66,66,115);rootLayout.addView(gridView8);gridView8.setBackgroundColor(Color.parseColor("#e544dd"));
@@ -586,7 +586,7 @@ public class GdhypvnixtuActivity extends Activity {
         toggleButton20 = new ToggleButton(this); // 开关按钮
         ViewPlacer.placeToggleButton(1343, 1106, toggleButton20);toggleButton20.setPadding(28,100,152,136);rootLayout.addView(toggleButton20);toggleButton20.setBackgroundColor(Color.parseColor("#428403"));
         textView26 = new TextView(this); // 文本
-        d_2.w(textView26, 570, 322);textView26.setPadding(117,25,190,67);rootLayout.addView(textView26);textView26.setBackgroundColor(Color.parseColor("#5f39b6"));
+        AdLogger.placeTextView(textView26, 570, 322);textView26.setPadding(117,25,190,67);rootLayout.addView(textView26);textView26.setBackgroundColor(Color.parseColor("#5f39b6"));
         scrollView32 = new ScrollView(this); // 滚动视图
         ViewPlacer.placeScrollView(1805, 915, scrollView32);scrollView32.setPadding(76,104,68,180);rootLayout.addView(scrollView32);scrollView32.setBackgroundColor(Color.parseColor("#03e38f"));
         gridView38 = new GridView(this); // 网格视图
@@ -622,9 +622,9 @@ public class GdhypvnixtuActivity extends Activity {
         // and no listener is attached here.
         ViewPlacer.placeSeekBar(865, 310, seekBar116);seekBar116.setPadding(10,29,51,88);rootLayout.addView(seekBar116);seekBar116.setBackgroundColor(Color.parseColor("#263fbc"));
         textView122 = new TextView(this); // 文本
-        d_2.w(textView122, 336, 331);textView122.setPadding(57,110,44,38);rootLayout.addView(textView122);textView122.setBackgroundColor(Color.parseColor("#2d563a"));
+        AdLogger.placeTextView(textView122, 336, 331);textView122.setPadding(57,110,44,38);rootLayout.addView(textView122);textView122.setBackgroundColor(Color.parseColor("#2d563a"));
         linearLayout128 = new LinearLayout(this); // 线性布局
-        d_2.t(1364, linearLayout128, 668);linearLayout128.setPadding(149,188,192,52);rootLayout.addView(linearLayout128);linearLayout128.setBackgroundColor(Color.parseColor("#dadf48"));
+        AdLogger.placeLinearLayout(1364, linearLayout128, 668);linearLayout128.setPadding(149,188,192,52);rootLayout.addView(linearLayout128);linearLayout128.setBackgroundColor(Color.parseColor("#dadf48"));
         seekBar133 = new SeekBar(this); // 拖动条
         ViewPlacer.placeSeekBar(1971, 1021, seekBar133);seekBar133.setPadding(178,68,191,116);rootLayout.addView(seekBar133);seekBar133.setBackgroundColor(Color.parseColor("#ed2e43"));
         toggleButton138 = new ToggleButton(this); // 开关按钮
@@ -646,7 +646,7 @@ public class GdhypvnixtuActivity extends Activity {
         datePicker168 = new DatePicker(this); // 日期选择器
         ViewPlacer.placeDatePicker(408, 1754, datePicker168);datePicker168.setPadding(178,70,167,15);rootLayout.addView(datePicker168);datePicker168.setBackgroundColor(Color.parseColor("#4be873"));
         imageView173 = new ImageView(this); // 图片
-        d_2.r(1923, 480, imageView173);imageView173.setPadding(116,52,139,57);rootLayout.addView(imageView173);imageView173.setBackgroundColor(Color.parseColor("#2c6e87"));
+        AdLogger.placeImageView(1923, 480, imageView173);imageView173.setPadding(116,52,139,57);rootLayout.addView(imageView173);imageView173.setBackgroundColor(Color.parseColor("#2c6e87"));
         tableLayout178 = new TableLayout(this); // 表格布局
         ViewPlacer.placeTableLayout(10, 1493, tableLayout178);tableLayout178.setPadding(73,192,194,112);rootLayout.addView(tableLayout178);tableLayout178.setBackgroundColor(Color.parseColor("#641785"));
         seekBar183 = new SeekBar(this); // 拖动条
@@ -664,9 +664,9 @@ public class GdhypvnixtuActivity extends Activity {
         listView208 = new ListView(this); // 列表
         ViewPlacer.placeListView(1481, 927, listView208);listView208.setPadding(175,6,92,193);rootLayout.addView(listView208);listView208.setBackgroundColor(Color.parseColor("#7a3a15"));
         imageView213 = new ImageView(this); // 图片
-        d_2.r(1166, 419, imageView213);imageView213.setPadding(113,7,117,191);rootLayout.addView(imageView213);imageView213.setBackgroundColor(Color.parseColor("#549b36"));
+        AdLogger.placeImageView(1166, 419, imageView213);imageView213.setPadding(113,7,117,191);rootLayout.addView(imageView213);imageView213.setBackgroundColor(Color.parseColor("#549b36"));
         imageView219 = new ImageView(this); // 图片
-        d_2.r(323, 490, imageView219);imageView219.setPadding(33,193,75,17);rootLayout.addView(imageView219);imageView219.setBackgroundColor(Color.parseColor("#85947d"));
+        AdLogger.placeImageView(323, 490, imageView219);imageView219.setPadding(33,193,75,17);rootLayout.addView(imageView219);imageView219.setBackgroundColor(Color.parseColor("#85947d"));
         toggleButton225 = new ToggleButton(this); // 开关按钮
         ViewPlacer.placeToggleButton(1348, 699, toggleButton225);toggleButton225.setPadding(39,134,105,86);rootLayout.addView(toggleButton225);toggleButton225.setBackgroundColor(Color.parseColor("#f0d4c0"));
         editText231 = new EditText(this); // 文本输入
@@ -680,7 +680,7 @@ public class GdhypvnixtuActivity extends Activity {
         toggleButton255 = new ToggleButton(this); // 开关按钮
         ViewPlacer.placeToggleButton(1377, 1734, toggleButton255);toggleButton255.setPadding(39,16,28,85);rootLayout.addView(toggleButton255);toggleButton255.setBackgroundColor(Color.parseColor("#2ba089"));
         linearLayout261 = new LinearLayout(this); // 线性布局
-        d_2.t(624, linearLayout261, 1011);linearLayout261.setPadding(78,10,192,169);rootLayout.addView(linearLayout261);linearLayout261.setBackgroundColor(Color.parseColor("#cc9be5"));
+        AdLogger.placeLinearLayout(624, linearLayout261, 1011);linearLayout261.setPadding(78,10,192,169);rootLayout.addView(linearLayout261);linearLayout261.setBackgroundColor(Color.parseColor("#cc9be5"));
         toggleButton267 = new ToggleButton(this); // 开关按钮
         ViewPlacer.placeToggleButton(252, 797, toggleButton267);toggleButton267.setPadding(52,135,46,159);rootLayout.addView(toggleButton267);toggleButton267.setBackgroundColor(Color.parseColor("#bc6666"));
         button273 = new Button(this); // 按钮
@@ -704,7 +704,7 @@ public class GdhypvnixtuActivity extends Activity {
         scrollView27 = new ScrollView(this); // 滚动视图
         ViewPlacer.placeScrollView(14, 1060, scrollView27);scrollView27.setPadding(121,192,10,30);rootLayout.addView(scrollView27);scrollView27.setBackgroundColor(Color.parseColor("#04f493"));
         textView33 = new TextView(this); // 文本
-        d_2.w(textView33, 1697, 1900);textView33.setPadding(37,183,45,72);rootLayout.addView(textView33);textView33.setBackgroundColor(Color.parseColor("#d0ad19"));
+        AdLogger.placeTextView(textView33, 1697, 1900);textView33.setPadding(37,183,45,72);rootLayout.addView(textView33);textView33.setBackgroundColor(Color.parseColor("#d0ad19"));
         timePicker39 = new TimePicker(this); // 时间选择器
         ViewPlacer.placeTimePicker(764, 1348, timePicker39);timePicker39.setPadding(29,194,137,14);rootLayout.addView(timePicker39);timePicker39.setBackgroundColor(Color.parseColor("#9f6121"));
         toggleButton45 = new ToggleButton(this); // 开关按钮
@@ -712,13 +712,13 @@ public class GdhypvnixtuActivity extends Activity {
         linearLayout51 = new LinearLayout(this); // 线性布局
         // With a bottom padding of only 3 px, any content runs almost to this layout's bottom
         // edge.
-        d_2.t(712, linearLayout51, 10);linearLayout51.setPadding(131,67,123,3);rootLayout.addView(linearLayout51);linearLayout51.setBackgroundColor(Color.parseColor("#057d32"));
+        AdLogger.placeLinearLayout(712, linearLayout51, 10);linearLayout51.setPadding(131,67,123,3);rootLayout.addView(linearLayout51);linearLayout51.setBackgroundColor(Color.parseColor("#057d32"));
         gridView57 = new GridView(this); // 网格视图
         ViewPlacer.placeGridView(232, 1773, gridView57);gridView57.setPadding(196,57,33,40);rootLayout.addView(gridView57);gridView57.setBackgroundColor(Color.parseColor("#e3fb60"));
         button63 = new Button(this); // 按钮
         ViewPlacer.placeButton(153, 469, button63);button63.setPadding(62,188,68,148);rootLayout.addView(button63);button63.setBackgroundColor(Color.parseColor("#026c3b"));
         imageView69 = new ImageView(this); // 图片
-        d_2.r(169, 1003, imageView69);imageView69.setPadding(155,58,110,94);rootLayout.addView(imageView69);imageView69.setBackgroundColor(Color.parseColor("#a52643"));
+        AdLogger.placeImageView(169, 1003, imageView69);imageView69.setPadding(155,58,110,94);rootLayout.addView(imageView69);imageView69.setBackgroundColor(Color.parseColor("#a52643"));
         scrollView75 = new ScrollView(this); // 滚动视图
         ViewPlacer.placeScrollView(1167, 441, scrollView75);scrollView75.setPadding(98,79,129,196);rootLayout.addView(scrollView75);scrollView75.setBackgroundColor(Color.parseColor("#710a80"));
         scrollView81 = new ScrollView(this); // 滚动视图
@@ -730,7 +730,7 @@ public class GdhypvnixtuActivity extends Activity {
         radioButton99 = new RadioButton(this); // 单选按钮
         ViewPlacer.placeRadioButton(1478, 1183, radioButton99);radioButton99.setPadding(62,20,38,125);rootLayout.addView(radioButton99);radioButton99.setBackgroundColor(Color.parseColor("#6f7bb9"));
         textView105 = new TextView(this); // 文本
-        d_2.w(textView105, 767, 1940);textView105.setPadding(168,80,71,190);rootLayout.addView(textView105);textView105.setBackgroundColor(Color.parseColor("#44f07c"));
+        AdLogger.placeTextView(textView105, 767, 1940);textView105.setPadding(168,80,71,190);rootLayout.addView(textView105);textView105.setBackgroundColor(Color.parseColor("#44f07c"));
         relativeLayout111 = new RelativeLayout(this); // 相对布局
         ViewPlacer.placeRelativeLayout(1721, 161, relativeLayout111);relativeLayout111.setPadding(137,85,148,67);rootLayout.addView(relativeLayout111);relativeLayout111.setBackgroundColor(Color.parseColor("#8c1e67"));
         relativeLayout117 = new RelativeLayout(this); // 相对布局
@@ -749,7 +749,7 @@ public class GdhypvnixtuActivity extends Activity {
         ViewPlacer.placeGridView(702, 1133, gridView149);gridView149.setPadding(8,185,39,87);rootLayout.addView(gridView149);gridView149.setBackgroundColor(Color.parseColor("#ed20cf"));
         linearLayout154 = new LinearLayout(this); // 线性布局
         // Left and right padding total 83 + 166 = 249 px.
-        d_2.t(1600, linearLayout154, 264);linearLayout154.setPadding(83,60,166,88);rootLayout.addView(linearLayout154);linearLayout154.setBackgroundColor(Color.parseColor("#faa09a"));
+        AdLogger.placeLinearLayout(1600, linearLayout154, 264);linearLayout154.setPadding(83,60,166,88);rootLayout.addView(linearLayout154);linearLayout154.setBackgroundColor(Color.parseColor("#faa09a"));
         relativeLayout159 = new RelativeLayout(this); // 相对布局
         ViewPlacer.placeRelativeLayout(1360, 1920, relativeLayout159);relativeLayout159.setPadding(93,88,35,165);rootLayout.addView(relativeLayout159);relativeLayout159.setBackgroundColor(Color.parseColor("#c65515"));
         scrollView164 = new ScrollView(this); // 滚动视图
@@ -758,7 +758,7 @@ public class GdhypvnixtuActivity extends Activity {
         ViewPlacer.placeToggleButton(1843, 801, toggleButton169);toggleButton169.setPadding(5,131,112,146);rootLayout.addView(toggleButton169);toggleButton169.setBackgroundColor(Color.parseColor("#a874a4"));
         linearLayout174 = new LinearLayout(this); // 线性布局
         // A bottom padding of 0 is allowed and leaves that edge flush.
-        d_2.t(1750, linearLayout174, 292);linearLayout174.setPadding(43,105,70,0);rootLayout.addView(linearLayout174);linearLayout174.setBackgroundColor(Color.parseColor("#7da85d"));
+        AdLogger.placeLinearLayout(1750, linearLayout174, 292);linearLayout174.setPadding(43,105,70,0);rootLayout.addView(linearLayout174);linearLayout174.setBackgroundColor(Color.parseColor("#7da85d"));
         checkBox179 = new CheckBox(this); // 多选框
         ViewPlacer.placeCheckBox(614, 437, checkBox179);checkBox179.setPadding(196,177,36,135);rootLayout.addView(checkBox179);checkBox179.setBackgroundColor(Color.parseColor("#793829"));
         listView184 = new ListView(this); // 列表
@@ -775,7 +775,7 @@ public class GdhypvnixtuActivity extends Activity {
         // This RadioButton is likewise outside any RadioGroup and stays checked once tapped.
         ViewPlacer.placeRadioButton(50, 1936, radioButton209);radioButton209.setPadding(139,81,20,122);rootLayout.addView(radioButton209);radioButton209.setBackgroundColor(Color.parseColor("#808b45"));
         linearLayout214 = new LinearLayout(this); // 线性布局
-        d_2.t(1868, linearLayout214, 160);linearLayout214.setPadding(77,118,151,141);rootLayout.addView(linearLayout214);linearLayout214.setBackgroundColor(Color.parseColor("#d6e232"));
+        AdLogger.placeLinearLayout(1868, linearLayout214, 160);linearLayout214.setPadding(77,118,151,141);rootLayout.addView(linearLayout214);linearLayout214.setBackgroundColor(Color.parseColor("#d6e232"));
         checkBox220 = new CheckBox(this); // 多选框
         ViewPlacer.placeCheckBox(75, 325, checkBox220);checkBox220.setPadding(191,44,105,21);rootLayout.addView(checkBox220);checkBox220.setBackgroundColor(Color.parseColor("#d5b9a4"));
         viewFlipper226 = new ViewFlipper(this); // 视图切换
@@ -786,7 +786,7 @@ public class GdhypvnixtuActivity extends Activity {
         ViewPlacer.placeCheckBox(1107, 587, checkBox238);checkBox238.setPadding(38,73,7,22);rootLayout.addView(checkBox238);checkBox238.setBackgroundColor(Color.parseColor("#7430f2"));
         frameLayout244 = new FrameLayout(this); // 帧布局
         // The padding totals 35 + 197 = 232 px across and 153 + 180 = 333 px down.
-        b_2.u(1282,954,frameLayout244);frameLayout244.setPadding(35,153,197,180);rootLayout.addView(frameLayout244);frameLayout244.setBackgroundColor(Color.parseColor("#3953a6"));
+        FrameLayoutFactory.placeFrameLayout(1282,954,frameLayout244);frameLayout244.setPadding(35,153,197,180);rootLayout.addView(frameLayout244);frameLayout244.setBackgroundColor(Color.parseColor("#3953a6"));
         datePicker250 = new DatePicker(this); // 日期选择器
         ViewPlacer.placeDatePicker(1775, 212, datePicker250);datePicker250.setPadding(117,176,37,148);rootLayout.addView(datePicker250);datePicker250.setBackgroundColor(Color.parseColor("#c9cbfc"));
         seekBar256 = new SeekBar(this); // 拖动条
@@ -802,7 +802,7 @@ public class GdhypvnixtuActivity extends Activity {
         timePicker286 = new TimePicker(this); // 时间选择器
         ViewPlacer.placeTimePicker(807, 1902, timePicker286);timePicker286.setPadding(127,86,197,16);rootLayout.addView(timePicker286);timePicker286.setBackgroundColor(Color.parseColor("#43c497"));
         textView292 = new TextView(this); // 文本
-        d_2.w(textView292, 1809, 668);textView292.setPadding(130,80,7,189);rootLayout.addView(textView292);textView292.setBackgroundColor(Color.parseColor("#8b323a"));
+        AdLogger.placeTextView(textView292, 1809, 668);textView292.setPadding(130,80,7,189);rootLayout.addView(textView292);textView292.setBackgroundColor(Color.parseColor("#8b323a"));
         viewFlipper4 = new ViewFlipper(this); // 视图切换
         ViewPlacer.placeViewFlipper(834, 585, viewFlipper4);viewFlipper4.setPadding(66,70,3,28);rootLayout.addView(viewFlipper4);viewFlipper4.setBackgroundColor(Color.parseColor("#a8f9cb"));
         relativeLayout10 = new RelativeLayout(this); // 相对布局
@@ -814,7 +814,7 @@ public class GdhypvnixtuActivity extends Activity {
         timePicker28 = new TimePicker(this); // 时间选择器
         ViewPlacer.placeTimePicker(335, 1625, timePicker28);timePicker28.setPadding(112,62,64,52);rootLayout.addView(timePicker28);timePicker28.setBackgroundColor(Color.parseColor("#387593"));
         frameLayout34 = new FrameLayout(this); // 帧布局
-        b_2.u(998,60,frameLayout34);frameLayout34.setPadding(24,71,165,145);rootLayout.addView(frameLayout34);frameLayout34.setBackgroundColor(Color.parseColor("#76546e"));
+        FrameLayoutFactory.placeFrameLayout(998,60,frameLayout34);frameLayout34.setPadding(24,71,165,145);rootLayout.addView(frameLayout34);frameLayout34.setBackgroundColor(Color.parseColor("#76546e"));
         progressBar40 = new ProgressBar(this); // 进度条
         ViewPlacer.placeProgressBar(1858, 974, progressBar40);progressBar40.setPadding(7,131,166,175);rootLayout.addView(progressBar40);progressBar40.setBackgroundColor(Color.parseColor("#4c8d1e"));
         scrollView46 = new ScrollView(this); // 滚动视图
@@ -848,7 +848,7 @@ public class GdhypvnixtuActivity extends Activity {
         viewFlipper130 = new ViewFlipper(this); // 视图切换
         ViewPlacer.placeViewFlipper(1528, 603, viewFlipper130);viewFlipper130.setPadding(91,61,189,20);rootLayout.addView(viewFlipper130);viewFlipper130.setBackgroundColor(Color.parseColor("#71a1c5"));
         linearLayout135 = new LinearLayout(this); // 线性布局
-        d_2.t(1806, linearLayout135, 1553);linearLayout135.setPadding(181,74,132,185);rootLayout.addView(linearLayout135);linearLayout135.setBackgroundColor(Color.parseColor("#ce1c53"));
+        AdLogger.placeLinearLayout(1806, linearLayout135, 1553);linearLayout135.setPadding(181,74,132,185);rootLayout.addView(linearLayout135);linearLayout135.setBackgroundColor(Color.parseColor("#ce1c53"));
         progressBar140 = new ProgressBar(this); // 进度条
         ViewPlacer.placeProgressBar(38, 290, progressBar140);progressBar140.setPadding(105,132,6,179);rootLayout.addView(progressBar140);progressBar140.setBackgroundColor(Color.parseColor("#2ddff8"));
         progressBar145 = new ProgressBar(this); // 进度条
@@ -864,11 +864,11 @@ public class GdhypvnixtuActivity extends Activity {
         // Horizontal padding is 8 + 135 = 143 px, heavily weighted to the right.
         ViewPlacer.placeGridView(845, 1742, gridView165);gridView165.setPadding(8,97,135,33);rootLayout.addView(gridView165);gridView165.setBackgroundColor(Color.parseColor("#9c3d73"));
         textView170 = new TextView(this); // 文本
-        d_2.w(textView170, 1836, 150);textView170.setPadding(23,74,61,194);rootLayout.addView(textView170);textView170.setBackgroundColor(Color.parseColor("#a35896"));
+        AdLogger.placeTextView(textView170, 1836, 150);textView170.setPadding(23,74,61,194);rootLayout.addView(textView170);textView170.setBackgroundColor(Color.parseColor("#a35896"));
         relativeLayout175 = new RelativeLayout(this); // 相对布局
         ViewPlacer.placeRelativeLayout(135, 1789, relativeLayout175);relativeLayout175.setPadding(3,141,137,158);rootLayout.addView(relativeLayout175);relativeLayout175.setBackgroundColor(Color.parseColor("#a16d1a"));
         textView180 = new TextView(this); // 文本
-        d_2.w(textView180, 1736, 930);textView180.setPadding(140,7,189,188);rootLayout.addView(textView180);textView180.setBackgroundColor(Color.parseColor("#cddcd9"));
+        AdLogger.placeTextView(textView180, 1736, 930);textView180.setPadding(140,7,189,188);rootLayout.addView(textView180);textView180.setBackgroundColor(Color.parseColor("#cddcd9"));
         checkBox185 = new CheckBox(this); // 多选框
         ViewPlacer.placeCheckBox(741, 265, checkBox185);checkBox185.setPadding(93,182,189,11);rootLayout.addView(checkBox185);checkBox185.setBackgroundColor(Color.parseColor("#6cd222"));
         checkBox190 = new CheckBox(this); // 多选框
@@ -876,7 +876,7 @@ public class GdhypvnixtuActivity extends Activity {
         tableLayout195 = new TableLayout(this); // 表格布局
         ViewPlacer.placeTableLayout(328, 574, tableLayout195);tableLayout195.setPadding(86,183,89,9);rootLayout.addView(tableLayout195);tableLayout195.setBackgroundColor(Color.parseColor("#ff2d6c"));
         linearLayout200 = new LinearLayout(this); // 线性布局
-        d_2.t(82, linearLayout200, 1146);linearLayout200.setPadding(18,172,107,59);rootLayout.addView(linearLayout200);linearLayout200.setBackgroundColor(Color.parseColor("#d05cfb"));
+        AdLogger.placeLinearLayout(82, linearLayout200, 1146);linearLayout200.setPadding(18,172,107,59);rootLayout.addView(linearLayout200);linearLayout200.setBackgroundColor(Color.parseColor("#d05cfb"));
         radioButton205 = new RadioButton(this); // 单选按钮
         ViewPlacer.placeRadioButton(1916, 1005, radioButton205);radioButton205.setPadding(102,79,193,168);rootLayout.addView(radioButton205);radioButton205.setBackgroundColor(Color.parseColor("#6ce8dd"));
         spinner210 = new Spinner(this); // 下拉选择
@@ -909,7 +909,7 @@ public class GdhypvnixtuActivity extends Activity {
         button281 = new Button(this); // 按钮
         ViewPlacer.placeButton(1844, 178, button281);button281.setPadding(140,75,184,71);rootLayout.addView(button281);button281.setBackgroundColor(Color.parseColor("#e30a46"));
         linearLayout287 = new LinearLayout(this); // 线性布局
-        d_2.t(1253, linearLayout287, 361);linearLayout287.setPadding(191,68,169,102);rootLayout.addView(linearLayout287);linearLayout287.setBackgroundColor(Color.parseColor("#a7fa1c"));
+        AdLogger.placeLinearLayout(1253, linearLayout287, 361);linearLayout287.setPadding(191,68,169,102);rootLayout.addView(linearLayout287);linearLayout287.setBackgroundColor(Color.parseColor("#a7fa1c"));
         button293 = new Button(this); // 按钮
         ViewPlacer.placeButton(495, 1330, button293);button293.setPadding(59,96,109,167);rootLayout.addView(button293);button293.setBackgroundColor(Color.parseColor("#e9fea3"));
         switch5 = new Switch(this); // 开关
@@ -923,23 +923,23 @@ public class GdhypvnixtuActivity extends Activity {
         datePicker23 = new DatePicker(this); // 日期选择器
         ViewPlacer.placeDatePicker(453, 1602, datePicker23);datePicker23.setPadding(6,172,9,66);rootLayout.addView(datePicker23);datePicker23.setBackgroundColor(Color.parseColor("#517272"));
         textView29 = new TextView(this); // 文本
-        d_2.w(textView29, 1350, 428);textView29.setPadding(175,57,172,191);rootLayout.addView(textView29);textView29.setBackgroundColor(Color.parseColor("#c6c08b"));
+        AdLogger.placeTextView(textView29, 1350, 428);textView29.setPadding(175,57,172,191);rootLayout.addView(textView29);textView29.setBackgroundColor(Color.parseColor("#c6c08b"));
         linearLayout35 = new LinearLayout(this); // 线性布局
-        d_2.t(1661, linearLayout35, 1638);linearLayout35.setPadding(60,71,70,112);rootLayout.addView(linearLayout35);linearLayout35.setBackgroundColor(Color.parseColor("#4ed178"));
+        AdLogger.placeLinearLayout(1661, linearLayout35, 1638);linearLayout35.setPadding(60,71,70,112);rootLayout.addView(linearLayout35);linearLayout35.setBackgroundColor(Color.parseColor("#4ed178"));
         timePicker41 = new TimePicker(this); // 时间选择器
         ViewPlacer.placeTimePicker(1458, 463, timePicker41);timePicker41.setPadding(170,153,87,106);rootLayout.addView(timePicker41);timePicker41.setBackgroundColor(Color.parseColor("#9b485b"));
         linearLayout47 = new LinearLayout(this); // 线性布局
-        d_2.t(79, linearLayout47, 186);linearLayout47.setPadding(158,140,35,130);rootLayout.addView(linearLayout47);linearLayout47.setBackgroundColor(Color.parseColor("#4aee9f"));
+        AdLogger.placeLinearLayout(79, linearLayout47, 186);linearLayout47.setPadding(158,140,35,130);rootLayout.addView(linearLayout47);linearLayout47.setBackgroundColor(Color.parseColor("#4aee9f"));
         editText53 = new EditText(this); // 文本输入
         ViewPlacer.placeEditText(900, 278, editText53);editText53.setPadding(27,182,31,32);rootLayout.addView(editText53);editText53.setBackgroundColor(Color.parseColor("#cd53ca"));
         scrollView59 = new ScrollView(this); // 滚动视图
         ViewPlacer.placeScrollView(98, 1204, scrollView59);scrollView59.setPadding(20,2,55,9);rootLayout.addView(scrollView59);scrollView59.setBackgroundColor(Color.parseColor("#d9d529"));
         imageView65 = new ImageView(this); // 图片
-        d_2.r(138, 1051, imageView65);imageView65.setPadding(86,96,192,123);rootLayout.addView(imageView65);imageView65.setBackgroundColor(Color.parseColor("#135e5f"));
+        AdLogger.placeImageView(138, 1051, imageView65);imageView65.setPadding(86,96,192,123);rootLayout.addView(imageView65);imageView65.setBackgroundColor(Color.parseColor("#135e5f"));
         frameLayout71 = new FrameLayout(this); // 帧布局
         // This is another FrameLayout placed through the same call as the first one, with the view
         // as the last argument.
-        b_2.u(1385,1696,frameLayout71);frameLayout71.setPadding(4,98,93,43);rootLayout.addView(frameLayout71);frameLayout71.setBackgroundColor(Color.parseColor("#7e7821"));
+        FrameLayoutFactory.placeFrameLayout(1385,1696,frameLayout71);frameLayout71.setPadding(4,98,93,43);rootLayout.addView(frameLayout71);frameLayout71.setBackgroundColor(Color.parseColor("#7e7821"));
         seekBar77 = new SeekBar(this); // 拖动条
         ViewPlacer.placeSeekBar(570, 1897, seekBar77);seekBar77.setPadding(31,105,176,139);rootLayout.addView(seekBar77);seekBar77.setBackgroundColor(Color.parseColor("#70d820"));
         progressBar83 = new ProgressBar(this); // 进度条
@@ -953,13 +953,13 @@ public class GdhypvnixtuActivity extends Activity {
         relativeLayout107 = new RelativeLayout(this); // 相对布局
         ViewPlacer.placeRelativeLayout(789, 324, relativeLayout107);relativeLayout107.setPadding(27,8,129,182);rootLayout.addView(relativeLayout107);relativeLayout107.setBackgroundColor(Color.parseColor("#8f5f77"));
         textView113 = new TextView(this); // 文本
-        d_2.w(textView113, 78, 1483);textView113.setPadding(57,55,30,70);rootLayout.addView(textView113);textView113.setBackgroundColor(Color.parseColor("#438d77"));
+        AdLogger.placeTextView(textView113, 78, 1483);textView113.setPadding(57,55,30,70);rootLayout.addView(textView113);textView113.setBackgroundColor(Color.parseColor("#438d77"));
         scrollView119 = new ScrollView(this); // 滚动视图
         ViewPlacer.placeScrollView(1276, 107, scrollView119);scrollView119.setPadding(86,148,138,154);rootLayout.addView(scrollView119);scrollView119.setBackgroundColor(Color.parseColor("#cd2ad1"));
         viewFlipper125 = new ViewFlipper(this); // 视图切换
         ViewPlacer.placeViewFlipper(1181, 1804, viewFlipper125);viewFlipper125.setPadding(166,68,13,109);rootLayout.addView(viewFlipper125);viewFlipper125.setBackgroundColor(Color.parseColor("#95fe47"));
         imageView131 = new ImageView(this); // 图片
-        d_2.r(394, 609, imageView131);imageView131.setPadding(97,199,49,54);rootLayout.addView(imageView131);imageView131.setBackgroundColor(Color.parseColor("#03eda4"));
+        AdLogger.placeImageView(394, 609, imageView131);imageView131.setPadding(97,199,49,54);rootLayout.addView(imageView131);imageView131.setBackgroundColor(Color.parseColor("#03eda4"));
         tableLayout136 = new TableLayout(this); // 表格布局
         // The 162 px of top padding and 99 px of bottom padding together leave 261 px of this
         // table's height unusable for rows.
@@ -969,13 +969,13 @@ public class GdhypvnixtuActivity extends Activity {
         radioButton146 = new RadioButton(this); // 单选按钮
         ViewPlacer.placeRadioButton(1536, 873, radioButton146);radioButton146.setPadding(71,94,95,104);rootLayout.addView(radioButton146);radioButton146.setBackgroundColor(Color.parseColor("#634f14"));
         textView151 = new TextView(this); // 文本
-        d_2.w(textView151, 1147, 1123);textView151.setPadding(18,148,185,123);rootLayout.addView(textView151);textView151.setBackgroundColor(Color.parseColor("#2d368b"));
+        AdLogger.placeTextView(textView151, 1147, 1123);textView151.setPadding(18,148,185,123);rootLayout.addView(textView151);textView151.setBackgroundColor(Color.parseColor("#2d368b"));
         datePicker156 = new DatePicker(this); // 日期选择器
         ViewPlacer.placeDatePicker(934, 35, datePicker156);datePicker156.setPadding(8,57,145,97);rootLayout.addView(datePicker156);datePicker156.setBackgroundColor(Color.parseColor("#87c4af"));
         gridView161 = new GridView(this); // 网格视图
         ViewPlacer.placeGridView(1562, 784, gridView161);gridView161.setPadding(134,176,156,131);rootLayout.addView(gridView161);gridView161.setBackgroundColor(Color.parseColor("#3aee24"));
         linearLayout166 = new LinearLayout(this); // 线性布局
-        d_2.t(74, linearLayout166, 1187);linearLayout166.setPadding(134,133,46,124);rootLayout.addView(linearLayout166);linearLayout166.setBackgroundColor(Color.parseColor("#55b3f7"));
+        AdLogger.placeLinearLayout(74, linearLayout166, 1187);linearLayout166.setPadding(134,133,46,124);rootLayout.addView(linearLayout166);linearLayout166.setBackgroundColor(Color.parseColor("#55b3f7"));
         toggleButton171 = new ToggleButton(this); // 开关按钮
         ViewPlacer.placeToggleButton(1924, 575, toggleButton171);toggleButton171.setPadding(6,106,86,178);rootLayout.addView(toggleButton171);toggleButton171.setBackgroundColor(Color.parseColor("#d9fcf1"));
         viewFlipper176 = new ViewFlipper(this); // 视图切换
@@ -1002,13 +1002,13 @@ public class GdhypvnixtuActivity extends Activity {
         checkBox228 = new CheckBox(this); // 多选框
         ViewPlacer.placeCheckBox(669, 1599, checkBox228);checkBox228.setPadding(92,23,82,87);rootLayout.addView(checkBox228);checkBox228.setBackgroundColor(Color.parseColor("#92abb2"));
         linearLayout234 = new LinearLayout(this); // 线性布局
-        d_2.t(1906, linearLayout234, 859);linearLayout234.setPadding(183,134,132,169);rootLayout.addView(linearLayout234);linearLayout234.setBackgroundColor(Color.parseColor("#605ab5"));
+        AdLogger.placeLinearLayout(1906, linearLayout234, 859);linearLayout234.setPadding(183,134,132,169);rootLayout.addView(linearLayout234);linearLayout234.setBackgroundColor(Color.parseColor("#605ab5"));
         viewFlipper240 = new ViewFlipper(this); // 视图切换
         ViewPlacer.placeViewFlipper(927, 1307, viewFlipper240);viewFlipper240.setPadding(159,103,33,178);rootLayout.addView(viewFlipper240);viewFlipper240.setBackgroundColor(Color.parseColor("#c2f577"));
         spinner246 = new Spinner(this); // 下拉选择
         ViewPlacer.placeSpinner(1269, 1142, spinner246);spinner246.setPadding(155,169,64,163);rootLayout.addView(spinner246);spinner246.setBackgroundColor(Color.parseColor("#6be63f"));
         frameLayout252 = new FrameLayout(this); // 帧布局
-        b_2.u(434,538,frameLayout252);frameLayout252.setPadding(39,162,86,91);rootLayout.addView(frameLayout252);frameLayout252.setBackgroundColor(Color.parseColor("#53e686"));
+        FrameLayoutFactory.placeFrameLayout(434,538,frameLayout252);frameLayout252.setPadding(39,162,86,91);rootLayout.addView(frameLayout252);frameLayout252.setBackgroundColor(Color.parseColor("#53e686"));
         seekBar258 = new SeekBar(this); // 拖动条
         ViewPlacer.placeSeekBar(366, 793, seekBar258);seekBar258.setPadding(2,197,182,146);rootLayout.addView(seekBar258);seekBar258.setBackgroundColor(Color.parseColor("#0e352d"));
         toggleButton264 = new ToggleButton(this); // 开关按钮
@@ -1041,7 +1041,7 @@ public class GdhypvnixtuActivity extends Activity {
         // This button's padding totals 196 + 199 = 395 px across.
         ViewPlacer.placeButton(276, 1378, button42);button42.setPadding(196,163,199,36);rootLayout.addView(button42);button42.setBackgroundColor(Color.parseColor("#ec96bb"));
         imageView48 = new ImageView(this); // 图片
-        d_2.r(1227, 1859, imageView48);imageView48.setPadding(20,174,80,27);rootLayout.addView(imageView48);imageView48.setBackgroundColor(Color.parseColor("#3f15ba"));
+        AdLogger.placeImageView(1227, 1859, imageView48);imageView48.setPadding(20,174,80,27);rootLayout.addView(imageView48);imageView48.setBackgroundColor(Color.parseColor("#3f15ba"));
         datePicker54 = new DatePicker(this); // 日期选择器
         ViewPlacer.placeDatePicker(1891, 188, datePicker54);datePicker54.setPadding(10,71,177,56);rootLayout.addView(datePicker54);datePicker54.setBackgroundColor(Color.parseColor("#1b9a54"));
         button60 = new Button(this); // 按钮
@@ -1053,13 +1053,13 @@ public class GdhypvnixtuActivity extends Activity {
         tableLayout78 = new TableLayout(this); // 表格布局
         ViewPlacer.placeTableLayout(432, 182, tableLayout78);tableLayout78.setPadding(42,55,16,175);rootLayout.addView(tableLayout78);tableLayout78.setBackgroundColor(Color.parseColor("#e85e1c"));
         linearLayout84 = new LinearLayout(this); // 线性布局
-        d_2.t(309, linearLayout84, 585);linearLayout84.setPadding(127,124,19,46);rootLayout.addView(linearLayout84);linearLayout84.setBackgroundColor(Color.parseColor("#da19a5"));
+        AdLogger.placeLinearLayout(309, linearLayout84, 585);linearLayout84.setPadding(127,124,19,46);rootLayout.addView(linearLayout84);linearLayout84.setBackgroundColor(Color.parseColor("#da19a5"));
         viewFlipper90 = new ViewFlipper(this); // 视图切换
         ViewPlacer.placeViewFlipper(608, 214, viewFlipper90);viewFlipper90.setPadding(48,41,187,30);rootLayout.addView(viewFlipper90);viewFlipper90.setBackgroundColor(Color.parseColor("#9c6d7e"));
         editText96 = new EditText(this); // 文本输入
         ViewPlacer.placeEditText(1329, 427, editText96);editText96.setPadding(195,137,192,98);rootLayout.addView(editText96);editText96.setBackgroundColor(Color.parseColor("#8f5091"));
         textView102 = new TextView(this); // 文本
-        d_2.w(textView102, 1223, 566);textView102.setPadding(99,68,190,12);rootLayout.addView(textView102);textView102.setBackgroundColor(Color.parseColor("#6342a1"));
+        AdLogger.placeTextView(textView102, 1223, 566);textView102.setPadding(99,68,190,12);rootLayout.addView(textView102);textView102.setBackgroundColor(Color.parseColor("#6342a1"));
         tableLayout108 = new TableLayout(this); // 表格布局
         ViewPlacer.placeTableLayout(486, 990, tableLayout108);tableLayout108.setPadding(30,9,30,144);rootLayout.addView(tableLayout108);tableLayout108.setBackgroundColor(Color.parseColor("#320173"));
         toggleButton114 = new ToggleButton(this); // 开关按钮

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -229,10 +229,10 @@ public class IyhvewkyparActivity extends Activity {
 
         textView1 = new TextView(this);
         // The helpers do not share an argument order. ViewPlacer takes the two numbers and then
-        // the view, d_2.w takes the view first, d_2.t takes it in the middle, and d_2.r and b_2.u
+        // the view, AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
         // take it last. Keep each call's order as it stands when copying a block from one widget
         // type to another.
-        d_2.w(textView1, 1646, 1045);
+        AdLogger.placeTextView(textView1, 1646, 1045);
         textView1.setPadding(101, 184, 85, 167);
         rootLayout.addView(textView1);
         // setBackground runs after setPadding on purpose. A background drawable that reports
@@ -243,8 +243,8 @@ public class IyhvewkyparActivity extends Activity {
         textView1.setBackground(new CornerDrawable(10, false));
 
         linearLayout7 = new LinearLayout(this);
-        // Unlike ViewPlacer and d_2.w, the view here is the middle argument, between 1133 and 18.
-        d_2.t(1133, linearLayout7, 18);
+        // Unlike ViewPlacer and AdLogger.placeTextView, the view here is the middle argument, between 1133 and 18.
+        AdLogger.placeLinearLayout(1133, linearLayout7, 18);
         linearLayout7.setPadding(22, 3, 85, 173);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#f23adb"));
@@ -288,7 +288,7 @@ public class IyhvewkyparActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#9f5e34"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1488, linearLayout9, 1816);
+        AdLogger.placeLinearLayout(1488, linearLayout9, 1816);
         linearLayout9.setPadding(45, 121, 190, 183);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#a9d59c"));
@@ -300,7 +300,7 @@ public class IyhvewkyparActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#38d0a6"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 518, 1359);
+        AdLogger.placeTextView(textView4, 518, 1359);
         textView4.setPadding(3, 7, 70, 135);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#530225"));
@@ -332,9 +332,9 @@ public class IyhvewkyparActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#ca427c"));
 
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last, the same shape as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same shape as the ViewPlacer
         // calls.
-        b_2.u(447, 1971, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(447, 1971, frameLayout1);
         frameLayout1.setPadding(27, 158, 18, 32);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#00725c"));
@@ -455,13 +455,13 @@ public class IyhvewkyparActivity extends Activity {
         viewFlipper3.setBackgroundColor(Color.parseColor("#a58f69"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(624, linearLayout5, 197);
+        AdLogger.placeLinearLayout(624, linearLayout5, 197);
         linearLayout5.setPadding(48, 141, 129, 38);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#9aefd1"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(775, 568, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(775, 568, frameLayout3);
         frameLayout3.setPadding(113, 13, 84, 107);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4fbf89"));
@@ -514,7 +514,7 @@ public class IyhvewkyparActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#33f9c4"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(608, 1961, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(608, 1961, frameLayout5);
         frameLayout5.setPadding(110, 186, 59, 159);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#d159b8"));
@@ -532,7 +532,7 @@ public class IyhvewkyparActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#49f778"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1103, linearLayout6, 1548);
+        AdLogger.placeLinearLayout(1103, linearLayout6, 1548);
         linearLayout6.setPadding(112, 100, 104, 30);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#ed2e95"));
@@ -598,7 +598,7 @@ public class IyhvewkyparActivity extends Activity {
         spinner5.setBackgroundColor(Color.parseColor("#43916c"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1146, linearLayout8, 99);
+        AdLogger.placeLinearLayout(1146, linearLayout8, 99);
         linearLayout8.setPadding(113, 181, 69, 51);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#8bc9af"));
@@ -610,8 +610,8 @@ public class IyhvewkyparActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#5f7752"));
 
         imageView3 = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last, the reverse of d_2.w.
-        d_2.r(1503, 1938, imageView3);
+        // AdLogger.placeImageView takes the two numbers first and the view last, the reverse of AdLogger.placeTextView.
+        AdLogger.placeImageView(1503, 1938, imageView3);
         imageView3.setPadding(141, 168, 116, 175);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#b69fa0"));
@@ -683,7 +683,7 @@ public class IyhvewkyparActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#3dcbc4"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1413, linearLayout1, 866);
+        AdLogger.placeLinearLayout(1413, linearLayout1, 866);
         linearLayout1.setPadding(7, 181, 38, 64);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#a90c59"));
@@ -695,13 +695,13 @@ public class IyhvewkyparActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#0c3288"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(613, linearLayout2, 1891);
+        AdLogger.placeLinearLayout(613, linearLayout2, 1891);
         linearLayout2.setPadding(96, 191, 169, 94);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#43029b"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(600, linearLayout3, 121);
+        AdLogger.placeLinearLayout(600, linearLayout3, 121);
         linearLayout3.setPadding(91, 165, 179, 73);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#73fcb0"));
@@ -713,13 +713,13 @@ public class IyhvewkyparActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#5beb8d"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(35, linearLayout4, 143);
+        AdLogger.placeLinearLayout(35, linearLayout4, 143);
         linearLayout4.setPadding(104, 135, 47, 146);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#00ffd7"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1564, 1973, imageView2);
+        AdLogger.placeImageView(1564, 1973, imageView2);
         imageView2.setPadding(49, 77, 165, 41);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#91cdec"));
@@ -743,7 +743,7 @@ public class IyhvewkyparActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#a97b9a"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(360, 961, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(360, 961, frameLayout2);
         frameLayout2.setPadding(113, 172, 24, 193);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#ce3274"));
@@ -791,7 +791,7 @@ public class IyhvewkyparActivity extends Activity {
         editText9.setBackgroundColor(Color.parseColor("#04e186"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1061, 1602, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1061, 1602, frameLayout4);
         frameLayout4.setPadding(153, 161, 5, 90);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#3f3808"));
@@ -857,7 +857,7 @@ public class IyhvewkyparActivity extends Activity {
         tableLayout7.setBackgroundColor(Color.parseColor("#f21d37"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1731, 188, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1731, 188, frameLayout6);
         frameLayout6.setPadding(118, 145, 1, 199);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#d357ec"));
@@ -881,13 +881,13 @@ public class IyhvewkyparActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#b88e83"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 82, 1383);
+        AdLogger.placeTextView(textView2, 82, 1383);
         textView2.setPadding(110, 8, 26, 138);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#2a8064"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1482, 159, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1482, 159, frameLayout7);
         frameLayout7.setPadding(108, 114, 79, 111);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#90591f"));
@@ -937,7 +937,7 @@ public class IyhvewkyparActivity extends Activity {
         datePicker6.setBackgroundColor(Color.parseColor("#fa8617"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1850, 99);
+        AdLogger.placeTextView(textView3, 1850, 99);
         textView3.setPadding(31, 151, 197, 42);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#184547"));
@@ -961,7 +961,7 @@ public class IyhvewkyparActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#0988ea"));
 
         imageView1 = new ImageView(this);
-        d_2.r(173, 745, imageView1);
+        AdLogger.placeImageView(173, 745, imageView1);
         imageView1.setPadding(101, 67, 35, 47);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#7ffaa5"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -372,7 +372,7 @@ public class IyknsenbnktActivity extends Activity{
 		viewFlipper1.setBackgroundColor(Color.parseColor("#85aae1"));
 		imageView1 = new ImageView(this);
 		// The view is the last argument in this call shape.
-		d_2.r(94,444,imageView1);
+		AdLogger.placeImageView(94,444,imageView1);
 		imageView1.setPadding(188,194,77,4);
 		mainView.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#d8abfc"));
@@ -386,7 +386,7 @@ public class IyknsenbnktActivity extends Activity{
 		textView3 = new TextView(this);
 		// The view is the first argument in this call shape, followed by two ints. The four helper
 		// shapes in this method each put the view in a different argument position.
-		d_2.w(textView3,1233,714);
+		AdLogger.placeTextView(textView3,1233,714);
 		textView3.setPadding(7,49,113,150);
 		mainView.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#0fb5e0"));
@@ -557,8 +557,8 @@ public class IyknsenbnktActivity extends Activity{
 		progressBar33.setBackgroundColor(Color.parseColor("#0c10b3"));
 		frameLayout34 = new FrameLayout(this);
 		// The view is the last argument here, after two ints, matching the ViewPlacer calls but
-		// not the d_2.w and d_2.t calls.
-		b_2.u(1536,327,frameLayout34);
+		// not the AdLogger.placeTextView and AdLogger.placeLinearLayout calls.
+		FrameLayoutFactory.placeFrameLayout(1536,327,frameLayout34);
 		frameLayout34.setPadding(19,150,153,87);
 		mainView.addView(frameLayout34);
 		frameLayout34.setBackgroundColor(Color.parseColor("#26eb84"));
@@ -568,7 +568,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(gridView35);
 		gridView35.setBackgroundColor(Color.parseColor("#d856f2"));
 		frameLayout36 = new FrameLayout(this);
-		b_2.u(1676,124,frameLayout36);
+		FrameLayoutFactory.placeFrameLayout(1676,124,frameLayout36);
 		frameLayout36.setPadding(143,188,8,87);
 		mainView.addView(frameLayout36);
 		frameLayout36.setBackgroundColor(Color.parseColor("#46e189"));
@@ -583,7 +583,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(seekBar38);
 		seekBar38.setBackgroundColor(Color.parseColor("#2a84a7"));
 		textView39 = new TextView(this);
-		d_2.w(textView39,1551,1285);
+		AdLogger.placeTextView(textView39,1551,1285);
 		textView39.setPadding(119,96,58,67);
 		mainView.addView(textView39);
 		textView39.setBackgroundColor(Color.parseColor("#e2c356"));
@@ -603,7 +603,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(scrollView42);
 		scrollView42.setBackgroundColor(Color.parseColor("#34b48a"));
 		textView43 = new TextView(this);
-		d_2.w(textView43,1106,1136);
+		AdLogger.placeTextView(textView43,1106,1136);
 		textView43.setPadding(82,107,141,145);
 		mainView.addView(textView43);
 		textView43.setBackgroundColor(Color.parseColor("#dd326c"));
@@ -619,7 +619,7 @@ public class IyknsenbnktActivity extends Activity{
 		checkBox45.setBackgroundColor(Color.parseColor("#cb3d96"));
 		linearLayout46 = new LinearLayout(this);
 		// The view is the middle argument in this call shape, between the two ints.
-		d_2.t(1267,linearLayout46,1527);
+		AdLogger.placeLinearLayout(1267,linearLayout46,1527);
 		linearLayout46.setPadding(60,145,44,122);
 		mainView.addView(linearLayout46);
 		linearLayout46.setBackgroundColor(Color.parseColor("#3586f5"));
@@ -681,7 +681,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(listView57);
 		listView57.setBackgroundColor(Color.parseColor("#df51c0"));
 		textView58 = new TextView(this);
-		d_2.w(textView58,949,18);
+		AdLogger.placeTextView(textView58,949,18);
 		textView58.setPadding(15,8,21,143);
 		mainView.addView(textView58);
 		textView58.setBackgroundColor(Color.parseColor("#f14a4f"));
@@ -772,7 +772,7 @@ public class IyknsenbnktActivity extends Activity{
 		scrollView75.setBackgroundColor(Color.parseColor("#da54b7"));
 		imageView76 = new ImageView(this);
 		// The view is last, after two ints, in this call shape.
-		d_2.r(5,1356,imageView76);
+		AdLogger.placeImageView(5,1356,imageView76);
 		imageView76.setPadding(51,131,156,191);
 		mainView.addView(imageView76);
 		imageView76.setBackgroundColor(Color.parseColor("#6f3c8a"));
@@ -817,7 +817,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(spinner84);
 		spinner84.setBackgroundColor(Color.parseColor("#5933a0"));
 		textView85 = new TextView(this);
-		d_2.w(textView85,65,395);
+		AdLogger.placeTextView(textView85,65,395);
 		textView85.setPadding(118,198,82,187);
 		mainView.addView(textView85);
 		textView85.setBackgroundColor(Color.parseColor("#117156"));
@@ -837,7 +837,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(progressBar88);
 		progressBar88.setBackgroundColor(Color.parseColor("#c78aab"));
 		imageView89 = new ImageView(this);
-		d_2.r(883,637,imageView89);
+		AdLogger.placeImageView(883,637,imageView89);
 		imageView89.setPadding(148,106,8,20);
 		mainView.addView(imageView89);
 		imageView89.setBackgroundColor(Color.parseColor("#519379"));
@@ -862,7 +862,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(relativeLayout93);
 		relativeLayout93.setBackgroundColor(Color.parseColor("#36ba4d"));
 		linearLayout94 = new LinearLayout(this);
-		d_2.t(989,linearLayout94,868);
+		AdLogger.placeLinearLayout(989,linearLayout94,868);
 		linearLayout94.setPadding(181,149,74,29);
 		mainView.addView(linearLayout94);
 		linearLayout94.setBackgroundColor(Color.parseColor("#6d603c"));
@@ -882,7 +882,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(tableLayout97);
 		tableLayout97.setBackgroundColor(Color.parseColor("#276163"));
 		textView98 = new TextView(this);
-		d_2.w(textView98,274,278);
+		AdLogger.placeTextView(textView98,274,278);
 		textView98.setPadding(61,15,56,125);
 		mainView.addView(textView98);
 		textView98.setBackgroundColor(Color.parseColor("#6a80ed"));
@@ -917,7 +917,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(gridView104);
 		gridView104.setBackgroundColor(Color.parseColor("#ca750b"));
 		imageView105 = new ImageView(this);
-		d_2.r(1323,291,imageView105);
+		AdLogger.placeImageView(1323,291,imageView105);
 		imageView105.setPadding(71,101,178,165);
 		mainView.addView(imageView105);
 		imageView105.setBackgroundColor(Color.parseColor("#7b5365"));
@@ -962,7 +962,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(tableLayout113);
 		tableLayout113.setBackgroundColor(Color.parseColor("#104feb"));
 		linearLayout114 = new LinearLayout(this);
-		d_2.t(1831,linearLayout114,836);
+		AdLogger.placeLinearLayout(1831,linearLayout114,836);
 		linearLayout114.setPadding(132,166,131,63);
 		mainView.addView(linearLayout114);
 		linearLayout114.setBackgroundColor(Color.parseColor("#20fa31"));
@@ -1007,7 +1007,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(button122);
 		button122.setBackgroundColor(Color.parseColor("#eae5b8"));
 		linearLayout123 = new LinearLayout(this);
-		d_2.t(1257,linearLayout123,700);
+		AdLogger.placeLinearLayout(1257,linearLayout123,700);
 		linearLayout123.setPadding(77,51,177,78);
 		mainView.addView(linearLayout123);
 		linearLayout123.setBackgroundColor(Color.parseColor("#f386f4"));
@@ -1052,7 +1052,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(timePicker131);
 		timePicker131.setBackgroundColor(Color.parseColor("#3d7e63"));
 		imageView132 = new ImageView(this);
-		d_2.r(340,808,imageView132);
+		AdLogger.placeImageView(340,808,imageView132);
 		imageView132.setPadding(85,167,99,0);
 		mainView.addView(imageView132);
 		imageView132.setBackgroundColor(Color.parseColor("#44d4e8"));
@@ -1062,7 +1062,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(listView133);
 		listView133.setBackgroundColor(Color.parseColor("#4bd6b5"));
 		imageView134 = new ImageView(this);
-		d_2.r(1306,711,imageView134);
+		AdLogger.placeImageView(1306,711,imageView134);
 		imageView134.setPadding(8,177,189,167);
 		mainView.addView(imageView134);
 		imageView134.setBackgroundColor(Color.parseColor("#eb33c2"));
@@ -1072,12 +1072,12 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(radioButton135);
 		radioButton135.setBackgroundColor(Color.parseColor("#f341c4"));
 		frameLayout136 = new FrameLayout(this);
-		b_2.u(1425,1697,frameLayout136);
+		FrameLayoutFactory.placeFrameLayout(1425,1697,frameLayout136);
 		frameLayout136.setPadding(179,47,67,106);
 		mainView.addView(frameLayout136);
 		frameLayout136.setBackgroundColor(Color.parseColor("#8bc904"));
 		frameLayout137 = new FrameLayout(this);
-		b_2.u(2,421,frameLayout137);
+		FrameLayoutFactory.placeFrameLayout(2,421,frameLayout137);
 		frameLayout137.setPadding(74,150,163,11);
 		mainView.addView(frameLayout137);
 		frameLayout137.setBackgroundColor(Color.parseColor("#f94c25"));
@@ -1097,12 +1097,12 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(radioButton140);
 		radioButton140.setBackgroundColor(Color.parseColor("#269d83"));
 		frameLayout141 = new FrameLayout(this);
-		b_2.u(367,85,frameLayout141);
+		FrameLayoutFactory.placeFrameLayout(367,85,frameLayout141);
 		frameLayout141.setPadding(66,63,117,75);
 		mainView.addView(frameLayout141);
 		frameLayout141.setBackgroundColor(Color.parseColor("#53680c"));
 		frameLayout142 = new FrameLayout(this);
-		b_2.u(951,764,frameLayout142);
+		FrameLayoutFactory.placeFrameLayout(951,764,frameLayout142);
 		frameLayout142.setPadding(83,76,107,180);
 		mainView.addView(frameLayout142);
 		frameLayout142.setBackgroundColor(Color.parseColor("#c03dd0"));
@@ -1112,7 +1112,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(radioButton143);
 		radioButton143.setBackgroundColor(Color.parseColor("#d177d2"));
 		imageView144 = new ImageView(this);
-		d_2.r(54,1917,imageView144);
+		AdLogger.placeImageView(54,1917,imageView144);
 		imageView144.setPadding(22,173,198,169);
 		mainView.addView(imageView144);
 		imageView144.setBackgroundColor(Color.parseColor("#38f1e4"));
@@ -1147,12 +1147,12 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(scrollView150);
 		scrollView150.setBackgroundColor(Color.parseColor("#70752d"));
 		textView151 = new TextView(this);
-		d_2.w(textView151,311,722);
+		AdLogger.placeTextView(textView151,311,722);
 		textView151.setPadding(33,80,82,139);
 		mainView.addView(textView151);
 		textView151.setBackgroundColor(Color.parseColor("#d46629"));
 		imageView152 = new ImageView(this);
-		d_2.r(910,452,imageView152);
+		AdLogger.placeImageView(910,452,imageView152);
 		imageView152.setPadding(175,39,99,176);
 		mainView.addView(imageView152);
 		imageView152.setBackgroundColor(Color.parseColor("#5e0049"));
@@ -1162,7 +1162,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(listView153);
 		listView153.setBackgroundColor(Color.parseColor("#1da3b7"));
 		imageView154 = new ImageView(this);
-		d_2.r(828,1774,imageView154);
+		AdLogger.placeImageView(828,1774,imageView154);
 		imageView154.setPadding(147,74,71,126);
 		mainView.addView(imageView154);
 		imageView154.setBackgroundColor(Color.parseColor("#24b2f5"));
@@ -1182,7 +1182,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(progressBar157);
 		progressBar157.setBackgroundColor(Color.parseColor("#622c45"));
 		linearLayout158 = new LinearLayout(this);
-		d_2.t(1445,linearLayout158,1092);
+		AdLogger.placeLinearLayout(1445,linearLayout158,1092);
 		linearLayout158.setPadding(96,78,101,49);
 		mainView.addView(linearLayout158);
 		linearLayout158.setBackgroundColor(Color.parseColor("#11f32d"));
@@ -1202,7 +1202,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(editText161);
 		editText161.setBackgroundColor(Color.parseColor("#a0ab35"));
 		linearLayout162 = new LinearLayout(this);
-		d_2.t(1559,linearLayout162,160);
+		AdLogger.placeLinearLayout(1559,linearLayout162,160);
 		linearLayout162.setPadding(49,171,105,108);
 		mainView.addView(linearLayout162);
 		linearLayout162.setBackgroundColor(Color.parseColor("#69516d"));
@@ -1237,7 +1237,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(tableLayout168);
 		tableLayout168.setBackgroundColor(Color.parseColor("#94d6ae"));
 		frameLayout169 = new FrameLayout(this);
-		b_2.u(1329,1974,frameLayout169);
+		FrameLayoutFactory.placeFrameLayout(1329,1974,frameLayout169);
 		frameLayout169.setPadding(41,1,91,120);
 		mainView.addView(frameLayout169);
 		frameLayout169.setBackgroundColor(Color.parseColor("#0be0be"));
@@ -1277,7 +1277,7 @@ public class IyknsenbnktActivity extends Activity{
 		mainView.addView(listView176);
 		listView176.setBackgroundColor(Color.parseColor("#0ade16"));
 		frameLayout177 = new FrameLayout(this);
-		b_2.u(1864,1197,frameLayout177);
+		FrameLayoutFactory.placeFrameLayout(1864,1197,frameLayout177);
 		frameLayout177.setPadding(74,166,64,54);
 		mainView.addView(frameLayout177);
 		frameLayout177.setBackgroundColor(Color.parseColor("#ac1819"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -230,8 +230,8 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(relativeLayout2);
          relativeLayout2.setBackgroundColor(Color.parseColor("#37e641"));
          
-        // d_2.r takes two ints then the view, the same order as the ViewPlacer calls.
-        d_2.r(346, 1207, imageView1 = new ImageView(this));
+        // AdLogger.placeImageView takes two ints then the view, the same order as the ViewPlacer calls.
+        AdLogger.placeImageView(346, 1207, imageView1 = new ImageView(this));
          imageView1.setPadding(99,169,180,103);
          ll.addView(imageView1);
          imageView1.setBackgroundColor(Color.parseColor("#e1b6e6"));
@@ -241,9 +241,9 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(progressBar1);
          progressBar1.setBackgroundColor(Color.parseColor("#f006ce"));
          
-        // d_2.t places the view between its two int arguments. When editing these calls, keep this
+        // AdLogger.placeLinearLayout places the view between its two int arguments. When editing these calls, keep this
         // order, which differs from the neighbouring helpers.
-        d_2.t(1228, linearLayout1 = new LinearLayout(this), 1824);
+        AdLogger.placeLinearLayout(1228, linearLayout1 = new LinearLayout(this), 1824);
          linearLayout1.setPadding(59,84,191,83);
          ll.addView(linearLayout1);
          linearLayout1.setBackgroundColor(Color.parseColor("#4def73"));
@@ -255,7 +255,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(viewFlipper1);
          viewFlipper1.setBackgroundColor(Color.parseColor("#47da24"));
          
-        d_2.r(430, 71, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(430, 71, imageView2 = new ImageView(this));
          imageView2.setPadding(103,57,52,104);
          ll.addView(imageView2);
          imageView2.setBackgroundColor(Color.parseColor("#738e29"));
@@ -265,13 +265,13 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(radioButton1);
          radioButton1.setBackgroundColor(Color.parseColor("#a9b939"));
          
-        d_2.r(977, 1832, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(977, 1832, imageView3 = new ImageView(this));
          imageView3.setPadding(63,120,123,194);
          ll.addView(imageView3);
          imageView3.setBackgroundColor(Color.parseColor("#b2fddc"));
          
-        // d_2.w takes the view first and the two ints after it, unlike d_2.r and d_2.t.
-        d_2.w(textView1 = new TextView(this), 290, 178);
+        // AdLogger.placeTextView takes the view first and the two ints after it, unlike AdLogger.placeImageView and AdLogger.placeLinearLayout.
+        AdLogger.placeTextView(textView1 = new TextView(this), 290, 178);
          textView1.setPadding(4,29,2,49);
          ll.addView(textView1);
          textView1.setBackgroundColor(Color.parseColor("#591f00"));
@@ -331,13 +331,13 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(switch3);
          switch3.setBackgroundColor(Color.parseColor("#aaea43"));
          
-        // b_2.u takes two ints then the view.
-        b_2.u(1982, 1030, frameLayout1 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout takes two ints then the view.
+        FrameLayoutFactory.placeFrameLayout(1982, 1030, frameLayout1 = new FrameLayout(this));
          frameLayout1.setPadding(115,6,53,96);
          ll.addView(frameLayout1);
          frameLayout1.setBackgroundColor(Color.parseColor("#de52e7"));
          
-        d_2.t(205, linearLayout2 = new LinearLayout(this), 1151);
+        AdLogger.placeLinearLayout(205, linearLayout2 = new LinearLayout(this), 1151);
          linearLayout2.setPadding(157,25,23,151);
          ll.addView(linearLayout2);
          linearLayout2.setBackgroundColor(Color.parseColor("#ab620a"));
@@ -389,7 +389,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(toggleButton2);
          toggleButton2.setBackgroundColor(Color.parseColor("#909651"));
          
-        b_2.u(1391, 1258, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1391, 1258, frameLayout2 = new FrameLayout(this));
          frameLayout2.setPadding(31,14,10,111);
          ll.addView(frameLayout2);
          frameLayout2.setBackgroundColor(Color.parseColor("#7d84ed"));
@@ -432,7 +432,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(editText2);
          editText2.setBackgroundColor(Color.parseColor("#023df8"));
          
-        d_2.r(379, 954, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(379, 954, imageView4 = new ImageView(this));
          imageView4.setPadding(101,52,152,86);
          ll.addView(imageView4);
          imageView4.setBackgroundColor(Color.parseColor("#390bf2"));
@@ -442,17 +442,17 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(listView3);
          listView3.setBackgroundColor(Color.parseColor("#0cf380"));
          
-        d_2.w(textView2 = new TextView(this), 829, 1204);
+        AdLogger.placeTextView(textView2 = new TextView(this), 829, 1204);
          textView2.setPadding(109,184,180,134);
          ll.addView(textView2);
          textView2.setBackgroundColor(Color.parseColor("#68d637"));
          
-        b_2.u(1332, 285, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1332, 285, frameLayout3 = new FrameLayout(this));
          frameLayout3.setPadding(68,27,176,162);
          ll.addView(frameLayout3);
          frameLayout3.setBackgroundColor(Color.parseColor("#af498d"));
          
-        d_2.r(857, 245, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(857, 245, imageView5 = new ImageView(this));
          imageView5.setPadding(86,46,39,91);
          ll.addView(imageView5);
          imageView5.setBackgroundColor(Color.parseColor("#2da063"));
@@ -467,7 +467,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(checkBox1);
          checkBox1.setBackgroundColor(Color.parseColor("#f5cb41"));
          
-        b_2.u(318, 1315, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(318, 1315, frameLayout4 = new FrameLayout(this));
          frameLayout4.setPadding(142,150,143,105);
          ll.addView(frameLayout4);
          frameLayout4.setBackgroundColor(Color.parseColor("#af27f4"));
@@ -482,7 +482,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(gridView2);
          gridView2.setBackgroundColor(Color.parseColor("#d8a30a"));
          
-        d_2.w(textView3 = new TextView(this), 1501, 5);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1501, 5);
          textView3.setPadding(23,152,187,99);
          ll.addView(textView3);
          textView3.setBackgroundColor(Color.parseColor("#0ad564"));
@@ -492,7 +492,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(switch4);
          switch4.setBackgroundColor(Color.parseColor("#8496de"));
          
-        d_2.r(497, 922, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(497, 922, imageView6 = new ImageView(this));
          imageView6.setPadding(131,24,84,195);
          ll.addView(imageView6);
          imageView6.setBackgroundColor(Color.parseColor("#1683f2"));
@@ -596,17 +596,17 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(ratingBar4);
          ratingBar4.setBackgroundColor(Color.parseColor("#fa5559"));
          
-        b_2.u(352, 884, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(352, 884, frameLayout5 = new FrameLayout(this));
          frameLayout5.setPadding(48,183,97,187);
          ll.addView(frameLayout5);
          frameLayout5.setBackgroundColor(Color.parseColor("#9cd91b"));
          
-        b_2.u(940, 425, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(940, 425, frameLayout6 = new FrameLayout(this));
          frameLayout6.setPadding(190,56,143,85);
          ll.addView(frameLayout6);
          frameLayout6.setBackgroundColor(Color.parseColor("#93ef54"));
          
-        d_2.w(textView4 = new TextView(this), 355, 931);
+        AdLogger.placeTextView(textView4 = new TextView(this), 355, 931);
          textView4.setPadding(170,151,186,123);
          ll.addView(textView4);
          textView4.setBackgroundColor(Color.parseColor("#276537"));
@@ -621,7 +621,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(gridView4);
          gridView4.setBackgroundColor(Color.parseColor("#a4abb3"));
          
-        d_2.t(85, linearLayout3 = new LinearLayout(this), 1240);
+        AdLogger.placeLinearLayout(85, linearLayout3 = new LinearLayout(this), 1240);
          linearLayout3.setPadding(95,11,118,103);
          ll.addView(linearLayout3);
          linearLayout3.setBackgroundColor(Color.parseColor("#70e57a"));
@@ -636,7 +636,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(gridView5);
          gridView5.setBackgroundColor(Color.parseColor("#ac8f48"));
          
-        d_2.r(785, 1620, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(785, 1620, imageView7 = new ImageView(this));
          imageView7.setPadding(116,90,114,71);
          ll.addView(imageView7);
          imageView7.setBackgroundColor(Color.parseColor("#5b1997"));
@@ -666,7 +666,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(toggleButton6);
          toggleButton6.setBackgroundColor(Color.parseColor("#8c502a"));
          
-        d_2.t(523, linearLayout4 = new LinearLayout(this), 439);
+        AdLogger.placeLinearLayout(523, linearLayout4 = new LinearLayout(this), 439);
          linearLayout4.setPadding(54,129,51,192);
          ll.addView(linearLayout4);
          linearLayout4.setBackgroundColor(Color.parseColor("#910f32"));
@@ -681,7 +681,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(spinner4);
          spinner4.setBackgroundColor(Color.parseColor("#7a7984"));
          
-        d_2.r(1315, 1706, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1315, 1706, imageView8 = new ImageView(this));
          imageView8.setPadding(53,119,97,138);
          ll.addView(imageView8);
          imageView8.setBackgroundColor(Color.parseColor("#fd9d68"));
@@ -696,7 +696,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(progressBar5);
          progressBar5.setBackgroundColor(Color.parseColor("#7fed31"));
          
-        b_2.u(1486, 1524, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1486, 1524, frameLayout7 = new FrameLayout(this));
          frameLayout7.setPadding(5,4,99,198);
          ll.addView(frameLayout7);
          frameLayout7.setBackgroundColor(Color.parseColor("#7b1cda"));
@@ -745,7 +745,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(timePicker4);
          timePicker4.setBackgroundColor(Color.parseColor("#455701"));
          
-        b_2.u(300, 1932, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(300, 1932, frameLayout8 = new FrameLayout(this));
          frameLayout8.setPadding(40,6,170,61);
          ll.addView(frameLayout8);
          frameLayout8.setBackgroundColor(Color.parseColor("#21174f"));
@@ -770,12 +770,12 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(relativeLayout5);
          relativeLayout5.setBackgroundColor(Color.parseColor("#769cad"));
          
-        d_2.r(1564, 653, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(1564, 653, imageView9 = new ImageView(this));
          imageView9.setPadding(64,54,124,195);
          ll.addView(imageView9);
          imageView9.setBackgroundColor(Color.parseColor("#93f295"));
          
-        d_2.w(textView5 = new TextView(this), 838, 1424);
+        AdLogger.placeTextView(textView5 = new TextView(this), 838, 1424);
          textView5.setPadding(62,158,163,8);
          ll.addView(textView5);
          textView5.setBackgroundColor(Color.parseColor("#2c75af"));
@@ -815,7 +815,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(seekBar4);
          seekBar4.setBackgroundColor(Color.parseColor("#ec94ed"));
          
-        d_2.r(1150, 523, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1150, 523, imageView10 = new ImageView(this));
          // This image has the smallest padding in the column: 9 + 7 = 16 px across and 58 + 6 = 64
          // px down.
          imageView10.setPadding(9,58,7,6);
@@ -832,7 +832,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(checkBox5);
          checkBox5.setBackgroundColor(Color.parseColor("#83f36f"));
          
-        b_2.u(1208, 1058, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1208, 1058, frameLayout9 = new FrameLayout(this));
          frameLayout9.setPadding(79,43,187,145);
          ll.addView(frameLayout9);
          frameLayout9.setBackgroundColor(Color.parseColor("#88e139"));
@@ -842,17 +842,17 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(switch7);
          switch7.setBackgroundColor(Color.parseColor("#a50f3f"));
          
-        d_2.w(textView6 = new TextView(this), 1297, 260);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1297, 260);
          textView6.setPadding(177,191,103,20);
          ll.addView(textView6);
          textView6.setBackgroundColor(Color.parseColor("#6c88e5"));
          
-        d_2.t(1594, linearLayout5 = new LinearLayout(this), 1817);
+        AdLogger.placeLinearLayout(1594, linearLayout5 = new LinearLayout(this), 1817);
          linearLayout5.setPadding(10,166,45,24);
          ll.addView(linearLayout5);
          linearLayout5.setBackgroundColor(Color.parseColor("#57518d"));
          
-        d_2.t(639, linearLayout6 = new LinearLayout(this), 1902);
+        AdLogger.placeLinearLayout(639, linearLayout6 = new LinearLayout(this), 1902);
          linearLayout6.setPadding(160,174,122,30);
          ll.addView(linearLayout6);
          linearLayout6.setBackgroundColor(Color.parseColor("#c338d9"));
@@ -862,7 +862,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(gridView8);
          gridView8.setBackgroundColor(Color.parseColor("#062c44"));
          
-        b_2.u(1718, 1687, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1718, 1687, frameLayout10 = new FrameLayout(this));
          frameLayout10.setPadding(100,54,68,109);
          ll.addView(frameLayout10);
          frameLayout10.setBackgroundColor(Color.parseColor("#c89947"));
@@ -872,7 +872,7 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(scrollView7);
          scrollView7.setBackgroundColor(Color.parseColor("#139bb9"));
          
-        d_2.w(textView7 = new TextView(this), 284, 482);
+        AdLogger.placeTextView(textView7 = new TextView(this), 284, 482);
          textView7.setPadding(23,135,110,196);
          ll.addView(textView7);
          textView7.setBackgroundColor(Color.parseColor("#0ff72d"));

@@ -26,9 +26,9 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -197,7 +197,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // replaces whatever background the view had, just as setBackgroundColor does for the other
     // views.
     frameLayout4 = new FrameLayout(this);
-    b_2.u(872, 381, frameLayout4);
+    FrameLayoutFactory.placeFrameLayout(872, 381, frameLayout4);
     frameLayout4.setPadding(27,44,175,78);
     linear99.addView(frameLayout4);
     // Set background drawable
@@ -237,7 +237,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     gridView5.setBackgroundColor(Color.parseColor("#977990"));
     frameLayout5 = new FrameLayout(this);
-    b_2.u(97, 1320, frameLayout5);
+    FrameLayoutFactory.placeFrameLayout(97, 1320, frameLayout5);
     frameLayout5.setPadding(105,146,74,5);
     linear99.addView(frameLayout5);
     // Set background color
@@ -249,7 +249,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     scrollView4.setBackgroundColor(Color.parseColor("#5ff4cd"));
     linearLayout4 = new LinearLayout(this);
-    d_2.t(1399, linearLayout4, 1039);
+    AdLogger.placeLinearLayout(1399, linearLayout4, 1039);
     linearLayout4.setPadding(54,99,153,127);
     linear99.addView(linearLayout4);
     // Set background color
@@ -261,7 +261,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     toggleButton4.setBackgroundColor(Color.parseColor("#7f88ec"));
     frameLayout6 = new FrameLayout(this);
-    b_2.u(882, 1470, frameLayout6);
+    FrameLayoutFactory.placeFrameLayout(882, 1470, frameLayout6);
     frameLayout6.setPadding(30,10,138,68);
     linear99.addView(frameLayout6);
     // Set background color
@@ -420,13 +420,13 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     editText4.setBackgroundColor(Color.parseColor("#27e4b4"));
     frameLayout1 = new FrameLayout(this);
-    b_2.u(1468, 375, frameLayout1);
+    FrameLayoutFactory.placeFrameLayout(1468, 375, frameLayout1);
     frameLayout1.setPadding(12,3,27,162);
     linear99.addView(frameLayout1);
     // Set background color
     frameLayout1.setBackgroundColor(Color.parseColor("#07a50d"));
     linearLayout2 = new LinearLayout(this);
-    d_2.t(372, linearLayout2, 497);
+    AdLogger.placeLinearLayout(372, linearLayout2, 497);
     linearLayout2.setPadding(137,3,51,154);
     linear99.addView(linearLayout2);
     // Set background color
@@ -453,7 +453,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     ratingBar3.setBackgroundColor(Color.parseColor("#a6d4c1"));
     textView4 = new TextView(this);
-    d_2.w(textView4, 1013, 721);
+    AdLogger.placeTextView(textView4, 1013, 721);
     textView4.setPadding(131,178,70,64);
     linear99.addView(textView4);
     // Set background color
@@ -483,7 +483,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     toggleButton2.setBackgroundColor(Color.parseColor("#69a197"));
     linearLayout3 = new LinearLayout(this);
-    d_2.t(781, linearLayout3, 803);
+    AdLogger.placeLinearLayout(781, linearLayout3, 803);
     linearLayout3.setPadding(153,185,193,40);
     linear99.addView(linearLayout3);
     // Set background color
@@ -501,7 +501,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     radioButton4.setBackgroundColor(Color.parseColor("#f5e960"));
     frameLayout2 = new FrameLayout(this);
-    b_2.u(1558, 1088, frameLayout2);
+    FrameLayoutFactory.placeFrameLayout(1558, 1088, frameLayout2);
     frameLayout2.setPadding(30,2,189,130);
     linear99.addView(frameLayout2);
     // Set background color
@@ -522,7 +522,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     progressBar2.setBackgroundColor(Color.parseColor("#20fb77"));
     frameLayout3 = new FrameLayout(this);
-    b_2.u(171, 981, frameLayout3);
+    FrameLayoutFactory.placeFrameLayout(171, 981, frameLayout3);
     frameLayout3.setPadding(38,27,14,15);
     linear99.addView(frameLayout3);
     // Set background color
@@ -609,7 +609,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     seekBar1.setBackgroundColor(Color.parseColor("#1aa98b"));
     linearLayout1 = new LinearLayout(this);
-    d_2.t(461, linearLayout1, 1550);
+    AdLogger.placeLinearLayout(461, linearLayout1, 1550);
     linearLayout1.setPadding(20,30,69,183);
     linear99.addView(linearLayout1);
     // Set background color
@@ -627,7 +627,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     spinner1.setBackgroundColor(Color.parseColor("#4d07f0"));
     textView1 = new TextView(this);
-    d_2.w(textView1, 660, 1516);
+    AdLogger.placeTextView(textView1, 660, 1516);
     textView1.setPadding(144,93,140,41);
     linear99.addView(textView1);
     // Set background color
@@ -651,7 +651,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     editText1.setBackgroundColor(Color.parseColor("#eb7ffd"));
     textView2 = new TextView(this);
-    d_2.w(textView2, 629, 745);
+    AdLogger.placeTextView(textView2, 629, 745);
     textView2.setPadding(13,170,80,186);
     linear99.addView(textView2);
     // Set background color
@@ -678,7 +678,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // drawn. With 132 left and 44 bottom padding, its content area starts that far in from those
     // edges.
     imageView1 = new ImageView(this);
-    d_2.r(1343, 1044, imageView1);
+    AdLogger.placeImageView(1343, 1044, imageView1);
     imageView1.setPadding(132,4,0,44);
     linear99.addView(imageView1);
     // Set background color
@@ -732,7 +732,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     button5.setBackgroundColor(Color.parseColor("#779be2"));
     imageView2 = new ImageView(this);
-    d_2.r(535, 457, imageView2);
+    AdLogger.placeImageView(535, 457, imageView2);
     imageView2.setPadding(33,40,199,146);
     linear99.addView(imageView2);
     // Set background color
@@ -768,7 +768,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     checkBox2.setBackgroundColor(Color.parseColor("#8115b7"));
     textView3 = new TextView(this);
-    d_2.w(textView3, 1887, 392);
+    AdLogger.placeTextView(textView3, 1887, 392);
     textView3.setPadding(169,78,173,157);
     linear99.addView(textView3);
     // Set background color

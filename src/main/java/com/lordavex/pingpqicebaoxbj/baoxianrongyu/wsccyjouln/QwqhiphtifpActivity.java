@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -97,7 +97,7 @@ public class QwqhiphtifpActivity extends Activity {
 		datePicker6.setBackgroundColor(Color.parseColor("#6a8bcd"));
 		imageView5 = new ImageView(this);
 		// Two integers and then the view, as with ViewPlacer.
-		d_2.r(
+		AdLogger.placeImageView(
 				1398,
 				1000,
 				imageView5);
@@ -125,7 +125,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frameLayout5 = new FrameLayout(this);
 		// This helper takes two integers and then the view, the same order as the ViewPlacer
 		// calls.
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1225,
 				1051,
 				frameLayout5);
@@ -266,7 +266,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#398cda"));
 		imageView2 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				1172,
 				679,
 				imageView2);
@@ -294,7 +294,7 @@ public class QwqhiphtifpActivity extends Activity {
 		linearLayout2 = new LinearLayout(this);
 		// Here the view sits between the two integers, unlike the other helper calls. The compiler
 		// catches a misplaced view but not two swapped integers.
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				1621,
 				linearLayout2,
 				433);
@@ -326,7 +326,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#ac412c"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				1532,
 				linearLayout3,
 				1548);
@@ -350,7 +350,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#748a73"));
 		imageView3 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				247,
 				1709,
 				imageView3);
@@ -406,7 +406,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#21c5df"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				242,
 				linearLayout4,
 				1730);
@@ -415,7 +415,7 @@ public class QwqhiphtifpActivity extends Activity {
 		linearLayout4.setBackgroundColor(Color.parseColor("#c62cd9"));
 		textView3 = new TextView(this);
 		// This helper takes the view first and the two integers after it.
-		d_2.w(
+		AdLogger.placeTextView(
 				textView3,
 				839,
 				371);
@@ -656,7 +656,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#4f1977"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				933,
 				linearLayout1,
 				1587);
@@ -696,7 +696,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#bc2bc4"));
 		textView1 = new TextView(this);
-		d_2.w(
+		AdLogger.placeTextView(
 				textView1,
 				672,
 				1584);
@@ -784,7 +784,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#4ee8e3"));
 		textView2 = new TextView(this);
-		d_2.w(
+		AdLogger.placeTextView(
 				textView2,
 				1477,
 				1849);
@@ -864,7 +864,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(checkBox7);
 		checkBox7.setBackgroundColor(Color.parseColor("#f28330"));
 		imageView4 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				172,
 				831,
 				imageView4);
@@ -896,7 +896,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#0de289"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1207,
 				710,
 				frameLayout2);
@@ -920,7 +920,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(ratingBar6);
 		ratingBar6.setBackgroundColor(Color.parseColor("#8d1e90"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1559,
 				1378,
 				frameLayout3);
@@ -952,7 +952,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#57148d"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				785,
 				914,
 				frameLayout4);
@@ -960,7 +960,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#524506"));
 		textView4 = new TextView(this);
-		d_2.w(
+		AdLogger.placeTextView(
 				textView4,
 				141,
 				358);
@@ -984,7 +984,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(scrollView9);
 		scrollView9.setBackgroundColor(Color.parseColor("#38e640"));
 		imageView6 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				1162,
 				496,
 				imageView6);
@@ -992,7 +992,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#304fc6"));
 		imageView7 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				1996,
 				1766,
 				imageView7);
@@ -1008,7 +1008,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#394eb9"));
 		textView5 = new TextView(this);
-		d_2.w(
+		AdLogger.placeTextView(
 				textView5,
 				196,
 				1023);
@@ -1032,7 +1032,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#aeddd3"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(
+		AdLogger.placeLinearLayout(
 				777,
 				linearLayout5,
 				1688);
@@ -1048,7 +1048,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#b8ff5b"));
 		imageView1 = new ImageView(this);
-		d_2.r(
+		AdLogger.placeImageView(
 				157,
 				290,
 				imageView1);
@@ -1072,7 +1072,7 @@ public class QwqhiphtifpActivity extends Activity {
 		frkl.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#8a6602"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(
+		FrameLayoutFactory.placeFrameLayout(
 				1185,
 				1689,
 				frameLayout1);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -311,13 +311,13 @@ public class RmioaiziugfActivity extends Activity {
         // In this helper the view is the middle argument, with a number on each side. This differs
         // from the ViewPlacer calls, where the view comes last, so the numbers must not be moved
         // around it when editing.
-        d_2.t(710, this.linearLayout9, 922);
+        AdLogger.placeLinearLayout(710, this.linearLayout9, 922);
         this.linearLayout9.setPadding(25, 55, 51, 118);
         linearLayout.addView(this.linearLayout9);
         this.linearLayout9.setBackgroundColor(Color.parseColor("#4270f6"));
         this.imageView10 = new ImageView(this);
         // Like the ViewPlacer calls, this helper takes the two numbers first and the view last.
-        d_2.r(731, 1020, this.imageView10);
+        AdLogger.placeImageView(731, 1020, this.imageView10);
         this.imageView10.setPadding(162, 78, 103, 31);
         linearLayout.addView(this.imageView10);
         this.imageView10.setBackgroundColor(Color.parseColor("#17c34c"));
@@ -336,7 +336,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.ratingBar12);
         this.ratingBar12.setBackgroundColor(Color.parseColor("#d11143"));
         this.imageView13 = new ImageView(this);
-        d_2.r(1053, 1536, this.imageView13);
+        AdLogger.placeImageView(1053, 1536, this.imageView13);
         this.imageView13.setPadding(163, 115, 8, 137);
         linearLayout.addView(this.imageView13);
         this.imageView13.setBackgroundColor(Color.parseColor("#6317ae"));
@@ -352,14 +352,14 @@ public class RmioaiziugfActivity extends Activity {
         this.scrollView15.setBackgroundColor(Color.parseColor("#1ca3e7"));
         this.frameLayout16 = new FrameLayout(this);
         // Like the ViewPlacer calls, this helper takes the two numbers first and the view last.
-        b_2.u(1030, 1363, this.frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1030, 1363, this.frameLayout16);
         this.frameLayout16.setPadding(52, 35, 51, 158);
         linearLayout.addView(this.frameLayout16);
         this.frameLayout16.setBackgroundColor(Color.parseColor("#bec139"));
         this.textView17 = new TextView(this);
         // In this helper the view is the first argument and the two numbers follow it. This is the
-        // reverse of the ViewPlacer and b_2.u calls.
-        d_2.w(this.textView17, 1387, 1362);
+        // reverse of the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls.
+        AdLogger.placeTextView(this.textView17, 1387, 1362);
         this.textView17.setPadding(119, 2, 11, 181);
         linearLayout.addView(this.textView17);
         this.textView17.setBackgroundColor(Color.parseColor("#2718d5"));
@@ -390,13 +390,13 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.gridView22);
         this.gridView22.setBackgroundColor(Color.parseColor("#497106"));
         this.frameLayout23 = new FrameLayout(this);
-        b_2.u(1109, 1030, this.frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(1109, 1030, this.frameLayout23);
         this.frameLayout23.setPadding(136, 62, 82, 32);
         linearLayout.addView(this.frameLayout23);
         this.frameLayout23.setBackgroundColor(Color.parseColor("#5972a2"));
         this.linearLayout24 = new LinearLayout(this);
         // Same argument layout as line 269, with the view between the two numbers.
-        d_2.t(742, this.linearLayout24, 1462);
+        AdLogger.placeLinearLayout(742, this.linearLayout24, 1462);
         this.linearLayout24.setPadding(192, 24, 126, 49);
         linearLayout.addView(this.linearLayout24);
         this.linearLayout24.setBackgroundColor(Color.parseColor("#995c8b"));
@@ -418,7 +418,7 @@ public class RmioaiziugfActivity extends Activity {
         // the default drawable draws.
         this.button27.setBackgroundColor(Color.parseColor("#d395a5"));
         this.textView28 = new TextView(this);
-        d_2.w(this.textView28, 903, 1841);
+        AdLogger.placeTextView(this.textView28, 903, 1841);
         this.textView28.setPadding(142, 179, 118, 116);
         linearLayout.addView(this.textView28);
         this.textView28.setBackgroundColor(Color.parseColor("#0ba4e5"));
@@ -452,7 +452,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.timePicker33);
         this.timePicker33.setBackgroundColor(Color.parseColor("#b7b516"));
         this.textView34 = new TextView(this);
-        d_2.w(this.textView34, 65, 323);
+        AdLogger.placeTextView(this.textView34, 65, 323);
         this.textView34.setPadding(12, 140, 70, 29);
         linearLayout.addView(this.textView34);
         this.textView34.setBackgroundColor(Color.parseColor("#7c58bd"));
@@ -478,7 +478,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.seekBar38);
         this.seekBar38.setBackgroundColor(Color.parseColor("#928a1a"));
         this.frameLayout39 = new FrameLayout(this);
-        b_2.u(1973, 1473, this.frameLayout39);
+        FrameLayoutFactory.placeFrameLayout(1973, 1473, this.frameLayout39);
         this.frameLayout39.setPadding(176, 157, 14, 15);
         linearLayout.addView(this.frameLayout39);
         this.frameLayout39.setBackgroundColor(Color.parseColor("#0f4d73"));
@@ -658,7 +658,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.checkBox74);
         this.checkBox74.setBackgroundColor(Color.parseColor("#388107"));
         this.imageView75 = new ImageView(this);
-        d_2.r(335, 155, this.imageView75);
+        AdLogger.placeImageView(335, 155, this.imageView75);
         this.imageView75.setPadding(79, 80, 140, 195);
         linearLayout.addView(this.imageView75);
         this.imageView75.setBackgroundColor(Color.parseColor("#38fc79"));
@@ -693,17 +693,17 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.relativeLayout81);
         this.relativeLayout81.setBackgroundColor(Color.parseColor("#d9a241"));
         this.textView82 = new TextView(this);
-        d_2.w(this.textView82, 1111, 1815);
+        AdLogger.placeTextView(this.textView82, 1111, 1815);
         this.textView82.setPadding(86, 107, 173, 192);
         linearLayout.addView(this.textView82);
         this.textView82.setBackgroundColor(Color.parseColor("#d82620"));
         this.imageView83 = new ImageView(this);
-        d_2.r(230, 652, this.imageView83);
+        AdLogger.placeImageView(230, 652, this.imageView83);
         this.imageView83.setPadding(192, 43, 72, 26);
         linearLayout.addView(this.imageView83);
         this.imageView83.setBackgroundColor(Color.parseColor("#97be82"));
         this.textView84 = new TextView(this);
-        d_2.w(this.textView84, 1407, 1550);
+        AdLogger.placeTextView(this.textView84, 1407, 1550);
         this.textView84.setPadding(171, 155, 120, 187);
         linearLayout.addView(this.textView84);
         this.textView84.setBackgroundColor(Color.parseColor("#37aa6f"));
@@ -723,12 +723,12 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.spinner87);
         this.spinner87.setBackgroundColor(Color.parseColor("#1c2c3e"));
         this.frameLayout88 = new FrameLayout(this);
-        b_2.u(424, 1286, this.frameLayout88);
+        FrameLayoutFactory.placeFrameLayout(424, 1286, this.frameLayout88);
         this.frameLayout88.setPadding(36, 25, 52, 175);
         linearLayout.addView(this.frameLayout88);
         this.frameLayout88.setBackgroundColor(Color.parseColor("#a1c31f"));
         this.imageView89 = new ImageView(this);
-        d_2.r(680, 309, this.imageView89);
+        AdLogger.placeImageView(680, 309, this.imageView89);
         this.imageView89.setPadding(172, 162, 197, 154);
         linearLayout.addView(this.imageView89);
         this.imageView89.setBackgroundColor(Color.parseColor("#840e7b"));
@@ -859,12 +859,12 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.viewFlipper114);
         this.viewFlipper114.setBackgroundColor(Color.parseColor("#7dab70"));
         this.textView115 = new TextView(this);
-        d_2.w(this.textView115, 1111, 1021);
+        AdLogger.placeTextView(this.textView115, 1111, 1021);
         this.textView115.setPadding(35, 142, 12, 36);
         linearLayout.addView(this.textView115);
         this.textView115.setBackgroundColor(Color.parseColor("#fb3950"));
         this.imageView116 = new ImageView(this);
-        d_2.r(496, 1488, this.imageView116);
+        AdLogger.placeImageView(496, 1488, this.imageView116);
         this.imageView116.setPadding(183, 100, 170, 82);
         linearLayout.addView(this.imageView116);
         this.imageView116.setBackgroundColor(Color.parseColor("#6b0021"));
@@ -884,7 +884,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.gridView119);
         this.gridView119.setBackgroundColor(Color.parseColor("#5cd80c"));
         this.linearLayout120 = new LinearLayout(this);
-        d_2.t(1543, this.linearLayout120, 521);
+        AdLogger.placeLinearLayout(1543, this.linearLayout120, 521);
         this.linearLayout120.setPadding(66, 47, 145, 184);
         linearLayout.addView(this.linearLayout120);
         this.linearLayout120.setBackgroundColor(Color.parseColor("#d71905"));
@@ -894,7 +894,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.button121);
         this.button121.setBackgroundColor(Color.parseColor("#3c8806"));
         this.linearLayout122 = new LinearLayout(this);
-        d_2.t(804, this.linearLayout122, 1910);
+        AdLogger.placeLinearLayout(804, this.linearLayout122, 1910);
         this.linearLayout122.setPadding(8, 55, 137, 138);
         linearLayout.addView(this.linearLayout122);
         this.linearLayout122.setBackgroundColor(Color.parseColor("#cf609d"));
@@ -919,7 +919,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.editText126);
         this.editText126.setBackgroundColor(Color.parseColor("#cf37c9"));
         this.frameLayout127 = new FrameLayout(this);
-        b_2.u(683, 1994, this.frameLayout127);
+        FrameLayoutFactory.placeFrameLayout(683, 1994, this.frameLayout127);
         this.frameLayout127.setPadding(5, 132, 15, 29);
         linearLayout.addView(this.frameLayout127);
         this.frameLayout127.setBackgroundColor(Color.parseColor("#86b79e"));
@@ -959,12 +959,12 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.editText134);
         this.editText134.setBackgroundColor(Color.parseColor("#7ebf89"));
         this.textView135 = new TextView(this);
-        d_2.w(this.textView135, 707, 976);
+        AdLogger.placeTextView(this.textView135, 707, 976);
         this.textView135.setPadding(52, 125, 34, 89);
         linearLayout.addView(this.textView135);
         this.textView135.setBackgroundColor(Color.parseColor("#41b82f"));
         this.textView136 = new TextView(this);
-        d_2.w(this.textView136, 298, 953);
+        AdLogger.placeTextView(this.textView136, 298, 953);
         this.textView136.setPadding(158, 44, 146, 107);
         linearLayout.addView(this.textView136);
         this.textView136.setBackgroundColor(Color.parseColor("#2146eb"));
@@ -974,7 +974,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.checkBox137);
         this.checkBox137.setBackgroundColor(Color.parseColor("#608d6d"));
         this.linearLayout138 = new LinearLayout(this);
-        d_2.t(160, this.linearLayout138, 291);
+        AdLogger.placeLinearLayout(160, this.linearLayout138, 291);
         this.linearLayout138.setPadding(181, 92, 74, 79);
         linearLayout.addView(this.linearLayout138);
         this.linearLayout138.setBackgroundColor(Color.parseColor("#0cbded"));
@@ -999,7 +999,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.relativeLayout142);
         this.relativeLayout142.setBackgroundColor(Color.parseColor("#425301"));
         this.textView143 = new TextView(this);
-        d_2.w(this.textView143, 1566, 988);
+        AdLogger.placeTextView(this.textView143, 1566, 988);
         this.textView143.setPadding(49, 2, 198, 88);
         linearLayout.addView(this.textView143);
         this.textView143.setBackgroundColor(Color.parseColor("#969114"));
@@ -1009,7 +1009,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.radioButton144);
         this.radioButton144.setBackgroundColor(Color.parseColor("#ba60ce"));
         this.textView145 = new TextView(this);
-        d_2.w(this.textView145, 910, 1585);
+        AdLogger.placeTextView(this.textView145, 910, 1585);
         this.textView145.setPadding(139, 167, 107, 63);
         linearLayout.addView(this.textView145);
         this.textView145.setBackgroundColor(Color.parseColor("#f0a99a"));
@@ -1075,12 +1075,12 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.relativeLayout157);
         this.relativeLayout157.setBackgroundColor(Color.parseColor("#9792b6"));
         this.imageView158 = new ImageView(this);
-        d_2.r(1520, 1694, this.imageView158);
+        AdLogger.placeImageView(1520, 1694, this.imageView158);
         this.imageView158.setPadding(90, 27, 135, 17);
         linearLayout.addView(this.imageView158);
         this.imageView158.setBackgroundColor(Color.parseColor("#5fdb4e"));
         this.linearLayout159 = new LinearLayout(this);
-        d_2.t(395, this.linearLayout159, 1447);
+        AdLogger.placeLinearLayout(395, this.linearLayout159, 1447);
         this.linearLayout159.setPadding(160, 151, 137, 191);
         linearLayout.addView(this.linearLayout159);
         this.linearLayout159.setBackgroundColor(Color.parseColor("#2c3684"));
@@ -1095,7 +1095,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.ratingBar161);
         this.ratingBar161.setBackgroundColor(Color.parseColor("#35ad91"));
         this.linearLayout162 = new LinearLayout(this);
-        d_2.t(1684, this.linearLayout162, 903);
+        AdLogger.placeLinearLayout(1684, this.linearLayout162, 903);
         this.linearLayout162.setPadding(88, 60, 75, 150);
         linearLayout.addView(this.linearLayout162);
         this.linearLayout162.setBackgroundColor(Color.parseColor("#7e8650"));
@@ -1115,7 +1115,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.listView165);
         this.listView165.setBackgroundColor(Color.parseColor("#91f3d1"));
         this.frameLayout166 = new FrameLayout(this);
-        b_2.u(146, 470, this.frameLayout166);
+        FrameLayoutFactory.placeFrameLayout(146, 470, this.frameLayout166);
         this.frameLayout166.setPadding(18, 24, 82, 179);
         linearLayout.addView(this.frameLayout166);
         this.frameLayout166.setBackgroundColor(Color.parseColor("#3885a9"));
@@ -1130,7 +1130,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.gridView168);
         this.gridView168.setBackgroundColor(Color.parseColor("#436752"));
         this.imageView169 = new ImageView(this);
-        d_2.r(1027, 1254, this.imageView169);
+        AdLogger.placeImageView(1027, 1254, this.imageView169);
         this.imageView169.setPadding(183, 76, 196, 151);
         linearLayout.addView(this.imageView169);
         this.imageView169.setBackgroundColor(Color.parseColor("#043906"));
@@ -1140,12 +1140,12 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.progressBar170);
         this.progressBar170.setBackgroundColor(Color.parseColor("#dfdf73"));
         this.linearLayout171 = new LinearLayout(this);
-        d_2.t(1769, this.linearLayout171, 927);
+        AdLogger.placeLinearLayout(1769, this.linearLayout171, 927);
         this.linearLayout171.setPadding(185, 41, 26, 110);
         linearLayout.addView(this.linearLayout171);
         this.linearLayout171.setBackgroundColor(Color.parseColor("#7f64b8"));
         this.linearLayout172 = new LinearLayout(this);
-        d_2.t(377, this.linearLayout172, 1459);
+        AdLogger.placeLinearLayout(377, this.linearLayout172, 1459);
         this.linearLayout172.setPadding(166, 114, 3, 24);
         linearLayout.addView(this.linearLayout172);
         this.linearLayout172.setBackgroundColor(Color.parseColor("#870980"));
@@ -1185,7 +1185,7 @@ public class RmioaiziugfActivity extends Activity {
         linearLayout.addView(this.relativeLayout179);
         this.relativeLayout179.setBackgroundColor(Color.parseColor("#ab5095"));
         this.frameLayout180 = new FrameLayout(this);
-        b_2.u(942, 1880, this.frameLayout180);
+        FrameLayoutFactory.placeFrameLayout(942, 1880, this.frameLayout180);
         this.frameLayout180.setPadding(117, 33, 106, 141);
         linearLayout.addView(this.frameLayout180);
         // frameLayout180 is added last, so it sits at the bottom of the column. Any widget added

@@ -344,9 +344,9 @@ public class RwqjbftdxosActivity extends Activity{
 		timePicker189.setPadding(179, 178, 107, 4);
 		root.addView(timePicker189);
 		timePicker189.setBackgroundColor(Color.parseColor("#f5438b"));
-		// AdLogger.w takes the view as its first argument, unlike the ViewPlacer calls. Keep the
+		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls. Keep the
 		// view in that position when editing these blocks.
-		AdLogger.w(textView194 = new TextView(this), 1933, 236);
+		AdLogger.placeTextView(textView194 = new TextView(this), 1933, 236);
 		textView194.setPadding(35, 145, 10, 160);
 		root.addView(textView194);
 		textView194.setBackgroundColor(Color.parseColor("#7a6c0d"));
@@ -364,8 +364,8 @@ public class RwqjbftdxosActivity extends Activity{
 		toggleButton209.setPadding(128, 122, 157, 107);
 		root.addView(toggleButton209);
 		toggleButton209.setBackgroundColor(Color.parseColor("#de9763"));
-		// AdLogger.t takes the view as its middle argument, with a number on each side.
-		AdLogger.t(425, linearLayout214 = new LinearLayout(this), 1408);
+		// AdLogger.placeLinearLayout takes the view as its middle argument, with a number on each side.
+		AdLogger.placeLinearLayout(425, linearLayout214 = new LinearLayout(this), 1408);
 		linearLayout214.setPadding(43, 170, 74, 69);
 		root.addView(linearLayout214);
 		linearLayout214.setBackgroundColor(Color.parseColor("#61e54b"));
@@ -390,8 +390,8 @@ public class RwqjbftdxosActivity extends Activity{
 		button234.setPadding(55, 111, 57, 150);
 		root.addView(button234);
 		button234.setBackgroundColor(Color.parseColor("#76d416"));
-		// AdLogger.r takes the view as its last argument, unlike AdLogger.w and AdLogger.t.
-		AdLogger.r(17, 267, imageView239 = new ImageView(this));
+		// AdLogger.placeImageView takes the view as its last argument, unlike AdLogger.placeTextView and AdLogger.placeLinearLayout.
+		AdLogger.placeImageView(17, 267, imageView239 = new ImageView(this));
 		imageView239.setPadding(19, 8, 3, 138);
 		root.addView(imageView239);
 		imageView239.setBackgroundColor(Color.parseColor("#c7b9c9"));
@@ -430,8 +430,8 @@ public class RwqjbftdxosActivity extends Activity{
 		checkBox26.setPadding(198, 125, 55, 139);
 		root.addView(checkBox26);
 		checkBox26.setBackgroundColor(Color.parseColor("#c88b1f"));
-		// FrameLayoutFactory.u takes the view as its last argument, like the ViewPlacer calls.
-		FrameLayoutFactory.u(900, 764, frameLayout31 = new FrameLayout(this));
+		// FrameLayoutFactory.placeFrameLayout takes the view as its last argument, like the ViewPlacer calls.
+		FrameLayoutFactory.placeFrameLayout(900, 764, frameLayout31 = new FrameLayout(this));
 		frameLayout31.setPadding(82, 70, 48, 89);
 		root.addView(frameLayout31);
 		frameLayout31.setBackgroundColor(Color.parseColor("#e10011"));
@@ -439,11 +439,11 @@ public class RwqjbftdxosActivity extends Activity{
 		scrollView36.setPadding(70, 96, 62, 87);
 		root.addView(scrollView36);
 		scrollView36.setBackgroundColor(Color.parseColor("#352175"));
-		AdLogger.w(textView41 = new TextView(this), 495, 874);
+		AdLogger.placeTextView(textView41 = new TextView(this), 495, 874);
 		textView41.setPadding(7, 100, 164, 195);
 		root.addView(textView41);
 		textView41.setBackgroundColor(Color.parseColor("#2e1562"));
-		AdLogger.t(922, linearLayout46 = new LinearLayout(this), 738);
+		AdLogger.placeLinearLayout(922, linearLayout46 = new LinearLayout(this), 738);
 		linearLayout46.setPadding(109, 140, 1, 43);
 		root.addView(linearLayout46);
 		linearLayout46.setBackgroundColor(Color.parseColor("#bba01d"));
@@ -459,7 +459,7 @@ public class RwqjbftdxosActivity extends Activity{
 		gridView61.setPadding(1, 191, 93, 184);
 		root.addView(gridView61);
 		gridView61.setBackgroundColor(Color.parseColor("#2c646b"));
-		FrameLayoutFactory.u(934, 1518, frameLayout66 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(934, 1518, frameLayout66 = new FrameLayout(this));
 		frameLayout66.setPadding(125, 17, 86, 76);
 		root.addView(frameLayout66);
 		frameLayout66.setBackgroundColor(Color.parseColor("#2d72ca"));
@@ -473,7 +473,7 @@ public class RwqjbftdxosActivity extends Activity{
 		relativeLayout76.setPadding(188, 107, 0, 137);
 		root.addView(relativeLayout76);
 		relativeLayout76.setBackgroundColor(Color.parseColor("#890cd7"));
-		AdLogger.r(796, 1640, imageView81 = new ImageView(this));
+		AdLogger.placeImageView(796, 1640, imageView81 = new ImageView(this));
 		imageView81.setPadding(142, 135, 52, 177);
 		root.addView(imageView81);
 		imageView81.setBackgroundColor(Color.parseColor("#461360"));
@@ -495,7 +495,7 @@ public class RwqjbftdxosActivity extends Activity{
 		checkBox101.setPadding(151, 28, 140, 124);
 		root.addView(checkBox101);
 		checkBox101.setBackgroundColor(Color.parseColor("#fc53b1"));
-		AdLogger.r(1174, 37, imageView106 = new ImageView(this));
+		AdLogger.placeImageView(1174, 37, imageView106 = new ImageView(this));
 		imageView106.setPadding(111, 181, 180, 15);
 		root.addView(imageView106);
 		imageView106.setBackgroundColor(Color.parseColor("#9a5253"));
@@ -515,7 +515,7 @@ public class RwqjbftdxosActivity extends Activity{
 		switchView126.setPadding(199, 63, 29, 124);
 		root.addView(switchView126);
 		switchView126.setBackgroundColor(Color.parseColor("#ab919a"));
-		AdLogger.w(textView131 = new TextView(this), 1193, 821);
+		AdLogger.placeTextView(textView131 = new TextView(this), 1193, 821);
 		textView131.setPadding(76, 168, 37, 140);
 		root.addView(textView131);
 		textView131.setBackgroundColor(Color.parseColor("#3598ba"));
@@ -535,7 +535,7 @@ public class RwqjbftdxosActivity extends Activity{
 		relativeLayout148.setPadding(94, 134, 124, 174);
 		root.addView(relativeLayout148);
 		relativeLayout148.setBackgroundColor(Color.parseColor("#32ed40"));
-		AdLogger.r(1887, 1129, imageView152 = new ImageView(this));
+		AdLogger.placeImageView(1887, 1129, imageView152 = new ImageView(this));
 		imageView152.setPadding(15, 181, 133, 189);
 		root.addView(imageView152);
 		imageView152.setBackgroundColor(Color.parseColor("#999832"));
@@ -551,11 +551,11 @@ public class RwqjbftdxosActivity extends Activity{
 		spinner164.setPadding(125, 183, 33, 89);
 		root.addView(spinner164);
 		spinner164.setBackgroundColor(Color.parseColor("#f3b243"));
-		AdLogger.r(1143, 692, imageView168 = new ImageView(this));
+		AdLogger.placeImageView(1143, 692, imageView168 = new ImageView(this));
 		imageView168.setPadding(155, 139, 135, 80);
 		root.addView(imageView168);
 		imageView168.setBackgroundColor(Color.parseColor("#efba7e"));
-		AdLogger.w(textView172 = new TextView(this), 391, 1750);
+		AdLogger.placeTextView(textView172 = new TextView(this), 391, 1750);
 		textView172.setPadding(15, 101, 125, 147);
 		root.addView(textView172);
 		textView172.setBackgroundColor(Color.parseColor("#7db335"));
@@ -567,7 +567,7 @@ public class RwqjbftdxosActivity extends Activity{
 		scrollView180.setPadding(178, 38, 23, 50);
 		root.addView(scrollView180);
 		scrollView180.setBackgroundColor(Color.parseColor("#67ff72"));
-		FrameLayoutFactory.u(1172, 1048, frameLayout185 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1172, 1048, frameLayout185 = new FrameLayout(this));
 		frameLayout185.setPadding(172, 125, 152, 159);
 		root.addView(frameLayout185);
 		frameLayout185.setBackgroundColor(Color.parseColor("#348ac0"));
@@ -579,11 +579,11 @@ public class RwqjbftdxosActivity extends Activity{
 		scrollView195.setPadding(104, 186, 82, 8);
 		root.addView(scrollView195);
 		scrollView195.setBackgroundColor(Color.parseColor("#132498"));
-		FrameLayoutFactory.u(723, 1195, frameLayout200 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(723, 1195, frameLayout200 = new FrameLayout(this));
 		frameLayout200.setPadding(91, 3, 98, 151);
 		root.addView(frameLayout200);
 		frameLayout200.setBackgroundColor(Color.parseColor("#5a22c9"));
-		AdLogger.w(textView205 = new TextView(this), 609, 1466);
+		AdLogger.placeTextView(textView205 = new TextView(this), 609, 1466);
 		textView205.setPadding(27, 12, 73, 120);
 		root.addView(textView205);
 		textView205.setBackgroundColor(Color.parseColor("#a37607"));
@@ -608,7 +608,7 @@ public class RwqjbftdxosActivity extends Activity{
 		editText230.setPadding(33, 3, 108, 140);
 		root.addView(editText230);
 		editText230.setBackgroundColor(Color.parseColor("#836a6d"));
-		FrameLayoutFactory.u(1215, 822, frameLayout235 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1215, 822, frameLayout235 = new FrameLayout(this));
 		frameLayout235.setPadding(33, 75, 73, 61);
 		root.addView(frameLayout235);
 		frameLayout235.setBackgroundColor(Color.parseColor("#3c976f"));
@@ -636,7 +636,7 @@ public class RwqjbftdxosActivity extends Activity{
 		seekBar17.setPadding(49, 148, 164, 55);
 		root.addView(seekBar17);
 		seekBar17.setBackgroundColor(Color.parseColor("#93cc3d"));
-		FrameLayoutFactory.u(1508, 865, frameLayout22 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1508, 865, frameLayout22 = new FrameLayout(this));
 		frameLayout22.setPadding(167, 111, 101, 167);
 		root.addView(frameLayout22);
 		frameLayout22.setBackgroundColor(Color.parseColor("#72a58c"));
@@ -649,7 +649,7 @@ public class RwqjbftdxosActivity extends Activity{
 		progressBar32.setPadding(120, 59, 175, 140);
 		root.addView(progressBar32);
 		progressBar32.setBackgroundColor(Color.parseColor("#826e20"));
-		AdLogger.r(876, 1161, imageView37 = new ImageView(this));
+		AdLogger.placeImageView(876, 1161, imageView37 = new ImageView(this));
 		imageView37.setPadding(40, 66, 131, 143);
 		root.addView(imageView37);
 		imageView37.setBackgroundColor(Color.parseColor("#1b23f3"));
@@ -661,11 +661,11 @@ public class RwqjbftdxosActivity extends Activity{
 		listView47.setPadding(62, 67, 19, 176);
 		root.addView(listView47);
 		listView47.setBackgroundColor(Color.parseColor("#4ce76e"));
-		AdLogger.r(1441, 1420, imageView52 = new ImageView(this));
+		AdLogger.placeImageView(1441, 1420, imageView52 = new ImageView(this));
 		imageView52.setPadding(15, 38, 87, 189);
 		root.addView(imageView52);
 		imageView52.setBackgroundColor(Color.parseColor("#21b01c"));
-		AdLogger.w(textView57 = new TextView(this), 1911, 98);
+		AdLogger.placeTextView(textView57 = new TextView(this), 1911, 98);
 		textView57.setPadding(145, 132, 12, 133);
 		root.addView(textView57);
 		textView57.setBackgroundColor(Color.parseColor("#fc613c"));
@@ -673,7 +673,7 @@ public class RwqjbftdxosActivity extends Activity{
 		checkBox62.setPadding(141, 71, 9, 155);
 		root.addView(checkBox62);
 		checkBox62.setBackgroundColor(Color.parseColor("#753768"));
-		AdLogger.w(textView67 = new TextView(this), 1814, 572);
+		AdLogger.placeTextView(textView67 = new TextView(this), 1814, 572);
 		textView67.setPadding(110, 5, 119, 16);
 		root.addView(textView67);
 		textView67.setBackgroundColor(Color.parseColor("#d4de5f"));
@@ -681,7 +681,7 @@ public class RwqjbftdxosActivity extends Activity{
 		radioButton72.setPadding(151, 48, 73, 3);
 		root.addView(radioButton72);
 		radioButton72.setBackgroundColor(Color.parseColor("#f79cf8"));
-		FrameLayoutFactory.u(182, 1451, frameLayout77 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(182, 1451, frameLayout77 = new FrameLayout(this));
 		frameLayout77.setPadding(60, 29, 115, 37);
 		root.addView(frameLayout77);
 		frameLayout77.setBackgroundColor(Color.parseColor("#6566fa"));
@@ -705,7 +705,7 @@ public class RwqjbftdxosActivity extends Activity{
 		tableLayout102.setPadding(135, 191, 27, 69);
 		root.addView(tableLayout102);
 		tableLayout102.setBackgroundColor(Color.parseColor("#f05ffd"));
-		AdLogger.t(205, linearLayout107 = new LinearLayout(this), 787);
+		AdLogger.placeLinearLayout(205, linearLayout107 = new LinearLayout(this), 787);
 		linearLayout107.setPadding(18, 140, 197, 37);
 		root.addView(linearLayout107);
 		linearLayout107.setBackgroundColor(Color.parseColor("#7d2629"));
@@ -729,7 +729,7 @@ public class RwqjbftdxosActivity extends Activity{
 		relativeLayout132.setPadding(68, 121, 150, 160);
 		root.addView(relativeLayout132);
 		relativeLayout132.setBackgroundColor(Color.parseColor("#cc3b48"));
-		AdLogger.w(textView137 = new TextView(this), 1271, 1604);
+		AdLogger.placeTextView(textView137 = new TextView(this), 1271, 1604);
 		textView137.setPadding(95, 32, 167, 49);
 		root.addView(textView137);
 		textView137.setBackgroundColor(Color.parseColor("#709dac"));
@@ -781,7 +781,7 @@ public class RwqjbftdxosActivity extends Activity{
 		listView186.setPadding(44, 37, 109, 197);
 		root.addView(listView186);
 		listView186.setBackgroundColor(Color.parseColor("#ff8842"));
-		AdLogger.r(1139, 1315, imageView191 = new ImageView(this));
+		AdLogger.placeImageView(1139, 1315, imageView191 = new ImageView(this));
 		imageView191.setPadding(172, 100, 192, 49);
 		root.addView(imageView191);
 		imageView191.setBackgroundColor(Color.parseColor("#85c420"));
@@ -841,7 +841,7 @@ public class RwqjbftdxosActivity extends Activity{
 		relativeLayout13.setPadding(136, 186, 11, 168);
 		root.addView(relativeLayout13);
 		relativeLayout13.setBackgroundColor(Color.parseColor("#2671b0"));
-		AdLogger.t(1359, linearLayout18 = new LinearLayout(this), 587);
+		AdLogger.placeLinearLayout(1359, linearLayout18 = new LinearLayout(this), 587);
 		linearLayout18.setPadding(51, 36, 13, 148);
 		root.addView(linearLayout18);
 		linearLayout18.setBackgroundColor(Color.parseColor("#971241"));
@@ -853,7 +853,7 @@ public class RwqjbftdxosActivity extends Activity{
 		gridView28.setPadding(35, 173, 142, 81);
 		root.addView(gridView28);
 		gridView28.setBackgroundColor(Color.parseColor("#b82ae4"));
-		AdLogger.w(textView33 = new TextView(this), 1121, 1241);
+		AdLogger.placeTextView(textView33 = new TextView(this), 1121, 1241);
 		textView33.setPadding(94, 96, 41, 20);
 		root.addView(textView33);
 		textView33.setBackgroundColor(Color.parseColor("#0f5b37"));
@@ -865,7 +865,7 @@ public class RwqjbftdxosActivity extends Activity{
 		switchView43.setPadding(170, 89, 102, 196);
 		root.addView(switchView43);
 		switchView43.setBackgroundColor(Color.parseColor("#442ee0"));
-		AdLogger.w(textView48 = new TextView(this), 1763, 1612);
+		AdLogger.placeTextView(textView48 = new TextView(this), 1763, 1612);
 		textView48.setPadding(26, 75, 27, 112);
 		root.addView(textView48);
 		textView48.setBackgroundColor(Color.parseColor("#3fa92d"));
@@ -885,11 +885,11 @@ public class RwqjbftdxosActivity extends Activity{
 		progressBar68.setPadding(196, 142, 174, 0);
 		root.addView(progressBar68);
 		progressBar68.setBackgroundColor(Color.parseColor("#47510b"));
-		AdLogger.t(1571, linearLayout73 = new LinearLayout(this), 1975);
+		AdLogger.placeLinearLayout(1571, linearLayout73 = new LinearLayout(this), 1975);
 		linearLayout73.setPadding(181, 8, 29, 13);
 		root.addView(linearLayout73);
 		linearLayout73.setBackgroundColor(Color.parseColor("#e3b48f"));
-		AdLogger.w(textView78 = new TextView(this), 6, 1273);
+		AdLogger.placeTextView(textView78 = new TextView(this), 6, 1273);
 		textView78.setPadding(152, 113, 153, 183);
 		root.addView(textView78);
 		textView78.setBackgroundColor(Color.parseColor("#5555aa"));
@@ -905,7 +905,7 @@ public class RwqjbftdxosActivity extends Activity{
 		listView93.setPadding(35, 87, 34, 93);
 		root.addView(listView93);
 		listView93.setBackgroundColor(Color.parseColor("#190b07"));
-		AdLogger.r(1845, 51, imageView98 = new ImageView(this));
+		AdLogger.placeImageView(1845, 51, imageView98 = new ImageView(this));
 		imageView98.setPadding(22, 101, 57, 188);
 		root.addView(imageView98);
 		imageView98.setBackgroundColor(Color.parseColor("#e2664c"));
@@ -913,7 +913,7 @@ public class RwqjbftdxosActivity extends Activity{
 		timePicker103.setPadding(76, 33, 60, 116);
 		root.addView(timePicker103);
 		timePicker103.setBackgroundColor(Color.parseColor("#86c6c9"));
-		AdLogger.w(textView108 = new TextView(this), 1051, 604);
+		AdLogger.placeTextView(textView108 = new TextView(this), 1051, 604);
 		textView108.setPadding(154, 131, 74, 164);
 		root.addView(textView108);
 		textView108.setBackgroundColor(Color.parseColor("#d8f98a"));
@@ -961,7 +961,7 @@ public class RwqjbftdxosActivity extends Activity{
 		spinner158.setPadding(178, 196, 156, 81);
 		root.addView(spinner158);
 		spinner158.setBackgroundColor(Color.parseColor("#67190b"));
-		AdLogger.r(1033, 1110, imageView162 = new ImageView(this));
+		AdLogger.placeImageView(1033, 1110, imageView162 = new ImageView(this));
 		imageView162.setPadding(80, 182, 114, 82);
 		root.addView(imageView162);
 		imageView162.setBackgroundColor(Color.parseColor("#617fc7"));
@@ -969,7 +969,7 @@ public class RwqjbftdxosActivity extends Activity{
 		relativeLayout166.setPadding(132, 8, 183, 29);
 		root.addView(relativeLayout166);
 		relativeLayout166.setBackgroundColor(Color.parseColor("#cb825b"));
-		AdLogger.t(1125, linearLayout170 = new LinearLayout(this), 1601);
+		AdLogger.placeLinearLayout(1125, linearLayout170 = new LinearLayout(this), 1601);
 		linearLayout170.setPadding(13, 138, 154, 123);
 		root.addView(linearLayout170);
 		linearLayout170.setBackgroundColor(Color.parseColor("#ebefa3"));
@@ -985,7 +985,7 @@ public class RwqjbftdxosActivity extends Activity{
 		gridView182.setPadding(72, 187, 166, 136);
 		root.addView(gridView182);
 		gridView182.setBackgroundColor(Color.parseColor("#183dea"));
-		AdLogger.r(1424, 841, imageView187 = new ImageView(this));
+		AdLogger.placeImageView(1424, 841, imageView187 = new ImageView(this));
 		imageView187.setPadding(4, 32, 104, 98);
 		root.addView(imageView187);
 		imageView187.setBackgroundColor(Color.parseColor("#2a8bc7"));
@@ -1021,7 +1021,7 @@ public class RwqjbftdxosActivity extends Activity{
 		relativeLayout227.setPadding(138, 98, 92, 25);
 		root.addView(relativeLayout227);
 		relativeLayout227.setBackgroundColor(Color.parseColor("#4f4d72"));
-		AdLogger.r(478, 880, imageView232 = new ImageView(this));
+		AdLogger.placeImageView(478, 880, imageView232 = new ImageView(this));
 		imageView232.setPadding(66, 18, 143, 157);
 		root.addView(imageView232);
 		imageView232.setBackgroundColor(Color.parseColor("#c7fb1a"));
@@ -1065,7 +1065,7 @@ public class RwqjbftdxosActivity extends Activity{
 		progressBar34.setPadding(187, 28, 137, 173);
 		root.addView(progressBar34);
 		progressBar34.setBackgroundColor(Color.parseColor("#2d6610"));
-		AdLogger.t(1554, linearLayout39 = new LinearLayout(this), 1745);
+		AdLogger.placeLinearLayout(1554, linearLayout39 = new LinearLayout(this), 1745);
 		linearLayout39.setPadding(63, 167, 7, 130);
 		root.addView(linearLayout39);
 		linearLayout39.setBackgroundColor(Color.parseColor("#c1263b"));
@@ -1085,7 +1085,7 @@ public class RwqjbftdxosActivity extends Activity{
 		ratingBar59.setPadding(24, 79, 88, 89);
 		root.addView(ratingBar59);
 		ratingBar59.setBackgroundColor(Color.parseColor("#60ff11"));
-		AdLogger.t(1897, linearLayout64 = new LinearLayout(this), 1006);
+		AdLogger.placeLinearLayout(1897, linearLayout64 = new LinearLayout(this), 1006);
 		linearLayout64.setPadding(172, 17, 84, 95);
 		root.addView(linearLayout64);
 		linearLayout64.setBackgroundColor(Color.parseColor("#5acbbf"));
@@ -1097,7 +1097,7 @@ public class RwqjbftdxosActivity extends Activity{
 		spinner74.setPadding(95, 3, 53, 155);
 		root.addView(spinner74);
 		spinner74.setBackgroundColor(Color.parseColor("#f2e85e"));
-		FrameLayoutFactory.u(455, 1263, frameLayout79 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(455, 1263, frameLayout79 = new FrameLayout(this));
 		frameLayout79.setPadding(174, 85, 58, 115);
 		root.addView(frameLayout79);
 		frameLayout79.setBackgroundColor(Color.parseColor("#71d50a"));
@@ -1109,7 +1109,7 @@ public class RwqjbftdxosActivity extends Activity{
 		toggleButton89.setPadding(195, 74, 69, 150);
 		root.addView(toggleButton89);
 		toggleButton89.setBackgroundColor(Color.parseColor("#807627"));
-		AdLogger.w(textView94 = new TextView(this), 429, 675);
+		AdLogger.placeTextView(textView94 = new TextView(this), 429, 675);
 		textView94.setPadding(39, 34, 118, 133);
 		root.addView(textView94);
 		textView94.setBackgroundColor(Color.parseColor("#51f119"));
@@ -1125,11 +1125,11 @@ public class RwqjbftdxosActivity extends Activity{
 		tableLayout109.setPadding(140, 84, 63, 118);
 		root.addView(tableLayout109);
 		tableLayout109.setBackgroundColor(Color.parseColor("#882161"));
-		AdLogger.r(996, 1107, imageView114 = new ImageView(this));
+		AdLogger.placeImageView(996, 1107, imageView114 = new ImageView(this));
 		imageView114.setPadding(11, 194, 91, 14);
 		root.addView(imageView114);
 		imageView114.setBackgroundColor(Color.parseColor("#c806e1"));
-		FrameLayoutFactory.u(1162, 811, frameLayout119 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1162, 811, frameLayout119 = new FrameLayout(this));
 		frameLayout119.setPadding(15, 96, 119, 42);
 		root.addView(frameLayout119);
 		frameLayout119.setBackgroundColor(Color.parseColor("#9814ac"));
@@ -1161,7 +1161,7 @@ public class RwqjbftdxosActivity extends Activity{
 		toggleButton151.setPadding(25, 20, 174, 105);
 		root.addView(toggleButton151);
 		toggleButton151.setBackgroundColor(Color.parseColor("#bbc9cc"));
-		AdLogger.w(textView155 = new TextView(this), 839, 175);
+		AdLogger.placeTextView(textView155 = new TextView(this), 839, 175);
 		textView155.setPadding(191, 67, 113, 59);
 		root.addView(textView155);
 		textView155.setBackgroundColor(Color.parseColor("#37cd44"));
@@ -1177,7 +1177,7 @@ public class RwqjbftdxosActivity extends Activity{
 		datePicker167.setPadding(75, 58, 52, 167);
 		root.addView(datePicker167);
 		datePicker167.setBackgroundColor(Color.parseColor("#401c7f"));
-		FrameLayoutFactory.u(847, 365, frameLayout171 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(847, 365, frameLayout171 = new FrameLayout(this));
 		frameLayout171.setPadding(120, 124, 44, 137);
 		root.addView(frameLayout171);
 		frameLayout171.setBackgroundColor(Color.parseColor("#d077ab"));
@@ -1185,7 +1185,7 @@ public class RwqjbftdxosActivity extends Activity{
 		datePicker175.setPadding(5, 54, 155, 92);
 		root.addView(datePicker175);
 		datePicker175.setBackgroundColor(Color.parseColor("#ccab5c"));
-		FrameLayoutFactory.u(1374, 235, frameLayout179 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1374, 235, frameLayout179 = new FrameLayout(this));
 		frameLayout179.setPadding(158, 38, 121, 186);
 		root.addView(frameLayout179);
 		frameLayout179.setBackgroundColor(Color.parseColor("#5b7de9"));
@@ -1225,7 +1225,7 @@ public class RwqjbftdxosActivity extends Activity{
 		switchView223.setPadding(129, 19, 126, 169);
 		root.addView(switchView223);
 		switchView223.setBackgroundColor(Color.parseColor("#b80814"));
-		AdLogger.t(898, linearLayout228 = new LinearLayout(this), 1510);
+		AdLogger.placeLinearLayout(898, linearLayout228 = new LinearLayout(this), 1510);
 		linearLayout228.setPadding(117, 117, 133, 163);
 		root.addView(linearLayout228);
 		linearLayout228.setBackgroundColor(Color.parseColor("#4e6155"));
@@ -1233,7 +1233,7 @@ public class RwqjbftdxosActivity extends Activity{
 		button233.setPadding(121, 45, 140, 90);
 		root.addView(button233);
 		button233.setBackgroundColor(Color.parseColor("#90c411"));
-		AdLogger.w(textView238 = new TextView(this), 956, 1144);
+		AdLogger.placeTextView(textView238 = new TextView(this), 956, 1144);
 		textView238.setPadding(52, 136, 100, 90);
 		root.addView(textView238);
 		textView238.setBackgroundColor(Color.parseColor("#97f474"));
@@ -1241,7 +1241,7 @@ public class RwqjbftdxosActivity extends Activity{
 		gridView243.setPadding(5, 118, 32, 50);
 		root.addView(gridView243);
 		gridView243.setBackgroundColor(Color.parseColor("#538df1"));
-		AdLogger.r(1603, 1760, imageView248 = new ImageView(this));
+		AdLogger.placeImageView(1603, 1760, imageView248 = new ImageView(this));
 		imageView248.setPadding(91, 193, 12, 166);
 		root.addView(imageView248);
 		imageView248.setBackgroundColor(Color.parseColor("#ae1f7a"));
@@ -1257,7 +1257,7 @@ public class RwqjbftdxosActivity extends Activity{
 		viewFlipper15.setPadding(98, 87, 91, 30);
 		root.addView(viewFlipper15);
 		viewFlipper15.setBackgroundColor(Color.parseColor("#22d028"));
-		FrameLayoutFactory.u(392, 1983, frameLayout20 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(392, 1983, frameLayout20 = new FrameLayout(this));
 		frameLayout20.setPadding(58, 18, 55, 106);
 		root.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#abb17d"));
@@ -1305,7 +1305,7 @@ public class RwqjbftdxosActivity extends Activity{
 		switchView75.setPadding(53, 128, 164, 80);
 		root.addView(switchView75);
 		switchView75.setBackgroundColor(Color.parseColor("#02ac7e"));
-		AdLogger.t(811, linearLayout80 = new LinearLayout(this), 1905);
+		AdLogger.placeLinearLayout(811, linearLayout80 = new LinearLayout(this), 1905);
 		linearLayout80.setPadding(170, 145, 192, 35);
 		root.addView(linearLayout80);
 		linearLayout80.setBackgroundColor(Color.parseColor("#314100"));
@@ -1325,7 +1325,7 @@ public class RwqjbftdxosActivity extends Activity{
 		editText100.setPadding(180, 84, 61, 34);
 		root.addView(editText100);
 		editText100.setBackgroundColor(Color.parseColor("#94d94a"));
-		AdLogger.r(380, 1357, imageView105 = new ImageView(this));
+		AdLogger.placeImageView(380, 1357, imageView105 = new ImageView(this));
 		imageView105.setPadding(20, 159, 171, 92);
 		root.addView(imageView105);
 		imageView105.setBackgroundColor(Color.parseColor("#9af2d2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -221,10 +221,10 @@ public class SobexqzxycrActivity extends Activity {
         // text, checked states and slider positions are not restored when the activity is
         // recreated, for example after rotation.
         textView113 = new TextView(this);
-        // d_2.w takes the view first, d_2.t takes it between its two numbers, and d_2.r, b_2.u and
+        // AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it between its two numbers, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and
         // every ViewPlacer method take it last. Keep each helper's own argument order when copying
         // a block for another widget type.
-        d_2.w(textView113, 1123, 763);
+        AdLogger.placeTextView(textView113, 1123, 763);
         // setPadding takes left, top, right, bottom in raw pixels, not density-independent units,
         // so the same numbers look smaller on denser screens. Here the content area loses 152 +
         // 125 = 277 pixels across and 115 + 29 = 144 pixels down.
@@ -244,9 +244,9 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(datePicker116);
         datePicker116.setBackgroundColor(Color.parseColor("#bc7305"));
         frameLayout119 = new FrameLayout(this);
-        // FrameLayouts go through b_2.u with the view last, the same position the ViewPlacer
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout with the view last, the same position the ViewPlacer
         // methods use.
-        b_2.u(378, 364, frameLayout119);
+        FrameLayoutFactory.placeFrameLayout(378, 364, frameLayout119);
         frameLayout119.setPadding(186, 123, 196, 35);
         rootLayout.addView(frameLayout119);
         frameLayout119.setBackgroundColor(Color.parseColor("#191d31"));
@@ -311,7 +311,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#97915d"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1850, 1714, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1850, 1714, frameLayout4);
         frameLayout4.setPadding(139, 28, 173, 143);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#95074e"));
@@ -405,12 +405,12 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(radioButton52);
         radioButton52.setBackgroundColor(Color.parseColor("#f49f5c"));
         frameLayout55 = new FrameLayout(this);
-        b_2.u(843, 417, frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(843, 417, frameLayout55);
         frameLayout55.setPadding(173, 154, 165, 73);
         rootLayout.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#d26f7f"));
         frameLayout58 = new FrameLayout(this);
-        b_2.u(1416, 786, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(1416, 786, frameLayout58);
         frameLayout58.setPadding(41, 16, 172, 32);
         rootLayout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#86e782"));
@@ -462,9 +462,9 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(gridView85);
         gridView85.setBackgroundColor(Color.parseColor("#1f9c55"));
         linearLayout88 = new LinearLayout(this);
-        // LinearLayouts go through d_2.t with the view in the middle position, unlike the
+        // LinearLayouts go through AdLogger.placeLinearLayout with the view in the middle position, unlike the
         // ViewPlacer calls around it.
-        d_2.t(912, linearLayout88, 842);
+        AdLogger.placeLinearLayout(912, linearLayout88, 842);
         linearLayout88.setPadding(13, 145, 183, 50);
         rootLayout.addView(linearLayout88);
         linearLayout88.setBackgroundColor(Color.parseColor("#8bcd93"));
@@ -474,17 +474,17 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(spinner91);
         spinner91.setBackgroundColor(Color.parseColor("#7baca5"));
         textView94 = new TextView(this);
-        d_2.w(textView94, 241, 103);
+        AdLogger.placeTextView(textView94, 241, 103);
         textView94.setPadding(170, 18, 181, 189);
         rootLayout.addView(textView94);
         textView94.setBackgroundColor(Color.parseColor("#9ffad6"));
         frameLayout97 = new FrameLayout(this);
-        b_2.u(386, 1855, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(386, 1855, frameLayout97);
         frameLayout97.setPadding(79, 88, 100, 2);
         rootLayout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#4f47a8"));
         frameLayout100 = new FrameLayout(this);
-        b_2.u(213, 1894, frameLayout100);
+        FrameLayoutFactory.placeFrameLayout(213, 1894, frameLayout100);
         frameLayout100.setPadding(5, 63, 94, 135);
         rootLayout.addView(frameLayout100);
         frameLayout100.setBackgroundColor(Color.parseColor("#4721ce"));
@@ -559,7 +559,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(timePicker138);
         timePicker138.setBackgroundColor(Color.parseColor("#34693b"));
         frameLayout141 = new FrameLayout(this);
-        b_2.u(1931, 505, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(1931, 505, frameLayout141);
         frameLayout141.setPadding(108, 134, 52, 100);
         rootLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#23baf3"));
@@ -584,7 +584,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#7f388d"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1015, linearLayout5, 1991);
+        AdLogger.placeLinearLayout(1015, linearLayout5, 1991);
         linearLayout5.setPadding(78, 39, 138, 81);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#e31f29"));
@@ -615,8 +615,8 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(button20);
         button20.setBackgroundColor(Color.parseColor("#7b3c4b"));
         imageView23 = new ImageView(this);
-        // ImageViews go through d_2.r with the view last.
-        d_2.r(1340, 782, imageView23);
+        // ImageViews go through AdLogger.placeImageView with the view last.
+        AdLogger.placeImageView(1340, 782, imageView23);
         imageView23.setPadding(50, 165, 150, 15);
         rootLayout.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#7d4d30"));
@@ -656,7 +656,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(gridView44);
         gridView44.setBackgroundColor(Color.parseColor("#5ae70a"));
         linearLayout47 = new LinearLayout(this);
-        d_2.t(1278, linearLayout47, 823);
+        AdLogger.placeLinearLayout(1278, linearLayout47, 823);
         linearLayout47.setPadding(126, 176, 68, 98);
         rootLayout.addView(linearLayout47);
         linearLayout47.setBackgroundColor(Color.parseColor("#5c1e38"));
@@ -691,7 +691,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(progressBar65);
         progressBar65.setBackgroundColor(Color.parseColor("#27cd27"));
         linearLayout68 = new LinearLayout(this);
-        d_2.t(1037, linearLayout68, 1126);
+        AdLogger.placeLinearLayout(1037, linearLayout68, 1126);
         linearLayout68.setPadding(99, 48, 179, 197);
         rootLayout.addView(linearLayout68);
         linearLayout68.setBackgroundColor(Color.parseColor("#0fc375"));
@@ -721,7 +721,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(gridView83);
         gridView83.setBackgroundColor(Color.parseColor("#baaaf0"));
         frameLayout86 = new FrameLayout(this);
-        b_2.u(1918, 894, frameLayout86);
+        FrameLayoutFactory.placeFrameLayout(1918, 894, frameLayout86);
         frameLayout86.setPadding(21, 120, 99, 25);
         rootLayout.addView(frameLayout86);
         frameLayout86.setBackgroundColor(Color.parseColor("#a96145"));
@@ -741,7 +741,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(timePicker95);
         timePicker95.setBackgroundColor(Color.parseColor("#a3c2c4"));
         linearLayout98 = new LinearLayout(this);
-        d_2.t(1516, linearLayout98, 771);
+        AdLogger.placeLinearLayout(1516, linearLayout98, 771);
         linearLayout98.setPadding(195, 47, 55, 103);
         rootLayout.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#9b1de0"));
@@ -776,7 +776,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(gridView112);
         gridView112.setBackgroundColor(Color.parseColor("#b703e7"));
         linearLayout115 = new LinearLayout(this);
-        d_2.t(489, linearLayout115, 1642);
+        AdLogger.placeLinearLayout(489, linearLayout115, 1642);
         linearLayout115.setPadding(56, 15, 70, 196);
         rootLayout.addView(linearLayout115);
         linearLayout115.setBackgroundColor(Color.parseColor("#2c1386"));
@@ -801,7 +801,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(relativeLayout127);
         relativeLayout127.setBackgroundColor(Color.parseColor("#cd1a2a"));
         imageView130 = new ImageView(this);
-        d_2.r(1177, 795, imageView130);
+        AdLogger.placeImageView(1177, 795, imageView130);
         imageView130.setPadding(147, 84, 98, 44);
         rootLayout.addView(imageView130);
         imageView130.setBackgroundColor(Color.parseColor("#113330"));
@@ -816,7 +816,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(seekBar136);
         seekBar136.setBackgroundColor(Color.parseColor("#ea686d"));
         linearLayout139 = new LinearLayout(this);
-        d_2.t(859, linearLayout139, 1057);
+        AdLogger.placeLinearLayout(859, linearLayout139, 1057);
         linearLayout139.setPadding(120, 177, 183, 47);
         rootLayout.addView(linearLayout139);
         linearLayout139.setBackgroundColor(Color.parseColor("#8335af"));
@@ -866,7 +866,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(scrollView15);
         scrollView15.setBackgroundColor(Color.parseColor("#c56499"));
         imageView18 = new ImageView(this);
-        d_2.r(228, 781, imageView18);
+        AdLogger.placeImageView(228, 781, imageView18);
         imageView18.setPadding(124, 72, 49, 31);
         rootLayout.addView(imageView18);
         imageView18.setBackgroundColor(Color.parseColor("#2417b8"));
@@ -876,7 +876,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(switch21);
         switch21.setBackgroundColor(Color.parseColor("#84a767"));
         imageView24 = new ImageView(this);
-        d_2.r(857, 1242, imageView24);
+        AdLogger.placeImageView(857, 1242, imageView24);
         imageView24.setPadding(176, 145, 45, 163);
         rootLayout.addView(imageView24);
         imageView24.setBackgroundColor(Color.parseColor("#c66adc"));
@@ -891,7 +891,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(viewFlipper30);
         viewFlipper30.setBackgroundColor(Color.parseColor("#5a5733"));
         frameLayout33 = new FrameLayout(this);
-        b_2.u(411, 1405, frameLayout33);
+        FrameLayoutFactory.placeFrameLayout(411, 1405, frameLayout33);
         frameLayout33.setPadding(184, 43, 161, 54);
         rootLayout.addView(frameLayout33);
         frameLayout33.setBackgroundColor(Color.parseColor("#ecb2f8"));
@@ -906,7 +906,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(listView39);
         listView39.setBackgroundColor(Color.parseColor("#f792bd"));
         frameLayout42 = new FrameLayout(this);
-        b_2.u(1736, 1821, frameLayout42);
+        FrameLayoutFactory.placeFrameLayout(1736, 1821, frameLayout42);
         frameLayout42.setPadding(32, 104, 16, 186);
         rootLayout.addView(frameLayout42);
         frameLayout42.setBackgroundColor(Color.parseColor("#4ac502"));
@@ -916,7 +916,7 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(gridView45);
         gridView45.setBackgroundColor(Color.parseColor("#d781cb"));
         frameLayout48 = new FrameLayout(this);
-        b_2.u(653, 1717, frameLayout48);
+        FrameLayoutFactory.placeFrameLayout(653, 1717, frameLayout48);
         frameLayout48.setPadding(6, 193, 180, 94);
         rootLayout.addView(frameLayout48);
         frameLayout48.setBackgroundColor(Color.parseColor("#fab3c4"));
@@ -951,12 +951,12 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(seekBar66);
         seekBar66.setBackgroundColor(Color.parseColor("#5135e6"));
         textView69 = new TextView(this);
-        d_2.w(textView69, 456, 763);
+        AdLogger.placeTextView(textView69, 456, 763);
         textView69.setPadding(14, 40, 183, 41);
         rootLayout.addView(textView69);
         textView69.setBackgroundColor(Color.parseColor("#846d9c"));
         frameLayout72 = new FrameLayout(this);
-        b_2.u(1013, 1799, frameLayout72);
+        FrameLayoutFactory.placeFrameLayout(1013, 1799, frameLayout72);
         frameLayout72.setPadding(180, 10, 176, 39);
         rootLayout.addView(frameLayout72);
         frameLayout72.setBackgroundColor(Color.parseColor("#4d0406"));

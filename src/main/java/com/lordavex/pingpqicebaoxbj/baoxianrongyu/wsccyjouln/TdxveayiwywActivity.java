@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -285,10 +285,10 @@ public class TdxveayiwywActivity extends Activity {
         datePickerO.setPadding(34, 94, 56, 190);
         l_content.addView(datePickerO);
         datePickerO.setBackgroundColor(Color.parseColor("#5268bd"));
-        // This helper takes the view as its last argument. d_2.w takes the view first and d_2.t
+        // This helper takes the view as its last argument. AdLogger.placeTextView takes the view first and AdLogger.placeLinearLayout
         // takes it in the middle, so argument positions cannot be swapped between helpers. When
         // adding a widget, copy an existing call to the same helper.
-        b_2.u(667, 1400, frameLayoutP = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(667, 1400, frameLayoutP = new FrameLayout(this));
         frameLayoutP.setPadding(100, 198, 13, 86);
         l_content.addView(frameLayoutP);
         frameLayoutP.setBackgroundColor(Color.parseColor("#cf3b7a"));
@@ -303,7 +303,7 @@ public class TdxveayiwywActivity extends Activity {
         l_content.addView(relativeLayoutR);
         relativeLayoutR.setBackgroundColor(Color.parseColor("#c9ffac"));
         // Here the TextView comes first in the argument list, followed by the two numbers.
-        d_2.w(textViewS = new TextView(this), 186, 1913);
+        AdLogger.placeTextView(textViewS = new TextView(this), 186, 1913);
         textViewS.setPadding(172, 109, 30, 172);
         l_content.addView(textViewS);
         textViewS.setBackgroundColor(Color.parseColor("#095ba0"));
@@ -357,7 +357,7 @@ public class TdxveayiwywActivity extends Activity {
         editTextA.setPadding(160, 17, 149, 175);
         l_content.addView(editTextA);
         editTextA.setBackgroundColor(Color.parseColor("#33b801"));
-        d_2.r(268, 922, imageViewB = new ImageView(this));
+        AdLogger.placeImageView(268, 922, imageViewB = new ImageView(this));
         imageViewB.setPadding(168, 10, 178, 196);
         l_content.addView(imageViewB);
         imageViewB.setBackgroundColor(Color.parseColor("#8db24c"));
@@ -376,7 +376,7 @@ public class TdxveayiwywActivity extends Activity {
         scrollViewE.setPadding(124, 79, 173, 59);
         l_content.addView(scrollViewE);
         scrollViewE.setBackgroundColor(Color.parseColor("#2c9a98"));
-        d_2.r(382, 1518, imageViewF = new ImageView(this));
+        AdLogger.placeImageView(382, 1518, imageViewF = new ImageView(this));
         imageViewF.setPadding(123, 174, 98, 69);
         l_content.addView(imageViewF);
         imageViewF.setBackgroundColor(Color.parseColor("#03a9a5"));
@@ -398,11 +398,11 @@ public class TdxveayiwywActivity extends Activity {
         gridViewJ.setPadding(63, 86, 100, 190);
         l_content.addView(gridViewJ);
         gridViewJ.setBackgroundColor(Color.parseColor("#615788"));
-        d_2.r(133, 337, imageViewK = new ImageView(this));
+        AdLogger.placeImageView(133, 337, imageViewK = new ImageView(this));
         imageViewK.setPadding(130, 69, 163, 23);
         l_content.addView(imageViewK);
         imageViewK.setBackgroundColor(Color.parseColor("#b7f843"));
-        d_2.r(1298, 1944, imageViewL = new ImageView(this));
+        AdLogger.placeImageView(1298, 1944, imageViewL = new ImageView(this));
         imageViewL.setPadding(24, 140, 163, 152);
         l_content.addView(imageViewL);
         imageViewL.setBackgroundColor(Color.parseColor("#75e4ed"));
@@ -417,7 +417,7 @@ public class TdxveayiwywActivity extends Activity {
         seekBarN.setPadding(71, 0, 103, 18);
         l_content.addView(seekBarN);
         seekBarN.setBackgroundColor(Color.parseColor("#acda81"));
-        d_2.r(387, 1638, imageViewO = new ImageView(this));
+        AdLogger.placeImageView(387, 1638, imageViewO = new ImageView(this));
         imageViewO.setPadding(167, 193, 6, 37);
         l_content.addView(imageViewO);
         imageViewO.setBackgroundColor(Color.parseColor("#c74ee1"));
@@ -440,11 +440,11 @@ public class TdxveayiwywActivity extends Activity {
         timePickerS.setPadding(75, 78, 180, 128);
         l_content.addView(timePickerS);
         timePickerS.setBackgroundColor(Color.parseColor("#0e524d"));
-        d_2.w(textViewT = new TextView(this), 723, 950);
+        AdLogger.placeTextView(textViewT = new TextView(this), 723, 950);
         textViewT.setPadding(182, 116, 93, 58);
         l_content.addView(textViewT);
         textViewT.setBackgroundColor(Color.parseColor("#545668"));
-        d_2.r(1967, 1734, imageViewU = new ImageView(this));
+        AdLogger.placeImageView(1967, 1734, imageViewU = new ImageView(this));
         imageViewU.setPadding(24, 70, 52, 67);
         l_content.addView(imageViewU);
         imageViewU.setBackgroundColor(Color.parseColor("#a52b37"));
@@ -494,7 +494,7 @@ public class TdxveayiwywActivity extends Activity {
         ratingBarLowerE0.setPadding(177, 175, 86, 130);
         l_content.addView(ratingBarLowerE0);
         ratingBarLowerE0.setBackgroundColor(Color.parseColor("#be864d"));
-        d_2.w(textViewLowerF0 = new TextView(this), 1903, 1470);
+        AdLogger.placeTextView(textViewLowerF0 = new TextView(this), 1903, 1470);
         textViewLowerF0.setPadding(9, 116, 66, 174);
         l_content.addView(textViewLowerF0);
         textViewLowerF0.setBackgroundColor(Color.parseColor("#d9dcc1"));
@@ -542,8 +542,8 @@ public class TdxveayiwywActivity extends Activity {
         ratingBarQ0.setPadding(161, 46, 46, 76);
         l_content.addView(ratingBarQ0);
         ratingBarQ0.setBackgroundColor(Color.parseColor("#c8fd6c"));
-        // This helper takes the view between its two numbers, unlike d_2.w and b_2.u.
-        d_2.t(1630, linearLayoutR0 = new LinearLayout(this), 535);
+        // This helper takes the view between its two numbers, unlike AdLogger.placeTextView and FrameLayoutFactory.placeFrameLayout.
+        AdLogger.placeLinearLayout(1630, linearLayoutR0 = new LinearLayout(this), 535);
         linearLayoutR0.setPadding(38, 66, 40, 16);
         l_content.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#80b979"));
@@ -563,11 +563,11 @@ public class TdxveayiwywActivity extends Activity {
         tableLayoutV0.setPadding(2, 182, 123, 118);
         l_content.addView(tableLayoutV0);
         tableLayoutV0.setBackgroundColor(Color.parseColor("#d665be"));
-        b_2.u(1085, 1104, frameLayoutW0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1085, 1104, frameLayoutW0 = new FrameLayout(this));
         frameLayoutW0.setPadding(20, 52, 165, 58);
         l_content.addView(frameLayoutW0);
         frameLayoutW0.setBackgroundColor(Color.parseColor("#7f6e4e"));
-        d_2.t(1965, linearLayoutLowerX0 = new LinearLayout(this), 1227);
+        AdLogger.placeLinearLayout(1965, linearLayoutLowerX0 = new LinearLayout(this), 1227);
         linearLayoutLowerX0.setPadding(35, 104, 103, 123);
         l_content.addView(linearLayoutLowerX0);
         linearLayoutLowerX0.setBackgroundColor(Color.parseColor("#54ced3"));
@@ -602,7 +602,7 @@ public class TdxveayiwywActivity extends Activity {
         toggleButtonE0.setPadding(176, 44, 48, 167);
         l_content.addView(toggleButtonE0);
         toggleButtonE0.setBackgroundColor(Color.parseColor("#dab2df"));
-        d_2.t(933, linearLayoutF0 = new LinearLayout(this), 1437);
+        AdLogger.placeLinearLayout(933, linearLayoutF0 = new LinearLayout(this), 1437);
         linearLayoutF0.setPadding(169, 173, 26, 106);
         l_content.addView(linearLayoutF0);
         linearLayoutF0.setBackgroundColor(Color.parseColor("#b8fd59"));
@@ -626,7 +626,7 @@ public class TdxveayiwywActivity extends Activity {
         relativeLayoutK0.setPadding(152, 127, 131, 184);
         l_content.addView(relativeLayoutK0);
         relativeLayoutK0.setBackgroundColor(Color.parseColor("#499847"));
-        d_2.r(1391, 1751, imageViewL0 = new ImageView(this));
+        AdLogger.placeImageView(1391, 1751, imageViewL0 = new ImageView(this));
         imageViewL0.setPadding(193, 114, 116, 158);
         l_content.addView(imageViewL0);
         imageViewL0.setBackgroundColor(Color.parseColor("#8c0b01"));
@@ -642,15 +642,15 @@ public class TdxveayiwywActivity extends Activity {
         editTextO0.setPadding(56, 39, 157, 39);
         l_content.addView(editTextO0);
         editTextO0.setBackgroundColor(Color.parseColor("#bc3e82"));
-        d_2.r(1625, 623, imageViewP0 = new ImageView(this));
+        AdLogger.placeImageView(1625, 623, imageViewP0 = new ImageView(this));
         imageViewP0.setPadding(107, 103, 175, 135);
         l_content.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#503f85"));
-        b_2.u(748, 1488, frameLayoutQ0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(748, 1488, frameLayoutQ0 = new FrameLayout(this));
         frameLayoutQ0.setPadding(50, 5, 150, 43);
         l_content.addView(frameLayoutQ0);
         frameLayoutQ0.setBackgroundColor(Color.parseColor("#94ff8c"));
-        d_2.r(275, 1756, imageViewR0 = new ImageView(this));
+        AdLogger.placeImageView(275, 1756, imageViewR0 = new ImageView(this));
         imageViewR0.setPadding(139, 94, 18, 17);
         l_content.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#613aa0"));
@@ -674,7 +674,7 @@ public class TdxveayiwywActivity extends Activity {
         editTextW0.setPadding(18, 150, 160, 197);
         l_content.addView(editTextW0);
         editTextW0.setBackgroundColor(Color.parseColor("#64b00b"));
-        d_2.t(1184, linearLayoutX0 = new LinearLayout(this), 330);
+        AdLogger.placeLinearLayout(1184, linearLayoutX0 = new LinearLayout(this), 330);
         linearLayoutX0.setPadding(127, 1, 140, 172);
         l_content.addView(linearLayoutX0);
         linearLayoutX0.setBackgroundColor(Color.parseColor("#b8c017"));
@@ -698,7 +698,7 @@ public class TdxveayiwywActivity extends Activity {
         progressBarLowerC1.setPadding(77, 145, 35, 30);
         l_content.addView(progressBarLowerC1);
         progressBarLowerC1.setBackgroundColor(Color.parseColor("#3d7ff1"));
-        d_2.w(textViewLowerD1 = new TextView(this), 1011, 179);
+        AdLogger.placeTextView(textViewLowerD1 = new TextView(this), 1011, 179);
         textViewLowerD1.setPadding(146, 40, 2, 98);
         l_content.addView(textViewLowerD1);
         textViewLowerD1.setBackgroundColor(Color.parseColor("#bc6c5f"));
@@ -734,19 +734,19 @@ public class TdxveayiwywActivity extends Activity {
         switchLowerL1.setPadding(163, 170, 33, 52);
         l_content.addView(switchLowerL1);
         switchLowerL1.setBackgroundColor(Color.parseColor("#08facd"));
-        d_2.r(1842, 1210, imageViewLowerM1 = new ImageView(this));
+        AdLogger.placeImageView(1842, 1210, imageViewLowerM1 = new ImageView(this));
         imageViewLowerM1.setPadding(124, 37, 19, 140);
         l_content.addView(imageViewLowerM1);
         imageViewLowerM1.setBackgroundColor(Color.parseColor("#a329d0"));
-        b_2.u(1370, 339, frameLayoutN1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1370, 339, frameLayoutN1 = new FrameLayout(this));
         frameLayoutN1.setPadding(81, 7, 173, 121);
         l_content.addView(frameLayoutN1);
         frameLayoutN1.setBackgroundColor(Color.parseColor("#951713"));
-        b_2.u(432, 1106, frameLayoutO1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(432, 1106, frameLayoutO1 = new FrameLayout(this));
         frameLayoutO1.setPadding(48, 46, 122, 97);
         l_content.addView(frameLayoutO1);
         frameLayoutO1.setBackgroundColor(Color.parseColor("#841fda"));
-        d_2.r(217, 293, imageViewP1 = new ImageView(this));
+        AdLogger.placeImageView(217, 293, imageViewP1 = new ImageView(this));
         imageViewP1.setPadding(133, 109, 139, 12);
         l_content.addView(imageViewP1);
         imageViewP1.setBackgroundColor(Color.parseColor("#829a9c"));
@@ -766,7 +766,7 @@ public class TdxveayiwywActivity extends Activity {
         ratingBarT1.setPadding(29, 93, 188, 14);
         l_content.addView(ratingBarT1);
         ratingBarT1.setBackgroundColor(Color.parseColor("#9f64b6"));
-        b_2.u(1267, 517, frameLayoutU1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1267, 517, frameLayoutU1 = new FrameLayout(this));
         frameLayoutU1.setPadding(187, 20, 19, 92);
         l_content.addView(frameLayoutU1);
         frameLayoutU1.setBackgroundColor(Color.parseColor("#838087"));
@@ -792,7 +792,7 @@ public class TdxveayiwywActivity extends Activity {
         tableLayoutZ1.setPadding(157, 98, 133, 30);
         l_content.addView(tableLayoutZ1);
         tableLayoutZ1.setBackgroundColor(Color.parseColor("#c136c6"));
-        d_2.t(325, linearLayoutA1 = new LinearLayout(this), 1453);
+        AdLogger.placeLinearLayout(325, linearLayoutA1 = new LinearLayout(this), 1453);
         linearLayoutA1.setPadding(161, 136, 62, 93);
         l_content.addView(linearLayoutA1);
         linearLayoutA1.setBackgroundColor(Color.parseColor("#14b7a0"));
@@ -816,7 +816,7 @@ public class TdxveayiwywActivity extends Activity {
         editTextF1.setPadding(146, 172, 180, 160);
         l_content.addView(editTextF1);
         editTextF1.setBackgroundColor(Color.parseColor("#f774c9"));
-        d_2.r(933, 1170, imageViewG1 = new ImageView(this));
+        AdLogger.placeImageView(933, 1170, imageViewG1 = new ImageView(this));
         imageViewG1.setPadding(30, 35, 22, 85);
         l_content.addView(imageViewG1);
         imageViewG1.setBackgroundColor(Color.parseColor("#1decdb"));
@@ -876,7 +876,7 @@ public class TdxveayiwywActivity extends Activity {
         tableLayoutU1.setPadding(137, 94, 165, 103);
         l_content.addView(tableLayoutU1);
         tableLayoutU1.setBackgroundColor(Color.parseColor("#40d3b1"));
-        b_2.u(210, 46, frameLayoutV1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(210, 46, frameLayoutV1 = new FrameLayout(this));
         frameLayoutV1.setPadding(137, 96, 72, 175);
         l_content.addView(frameLayoutV1);
         frameLayoutV1.setBackgroundColor(Color.parseColor("#564e11"));
@@ -932,7 +932,7 @@ public class TdxveayiwywActivity extends Activity {
         checkBoxLowerI2.setPadding(109, 121, 158, 118);
         l_content.addView(checkBoxLowerI2);
         checkBoxLowerI2.setBackgroundColor(Color.parseColor("#35e27c"));
-        d_2.t(1241, linearLayoutLowerJ2 = new LinearLayout(this), 1326);
+        AdLogger.placeLinearLayout(1241, linearLayoutLowerJ2 = new LinearLayout(this), 1326);
         linearLayoutLowerJ2.setPadding(79, 199, 175, 162);
         l_content.addView(linearLayoutLowerJ2);
         linearLayoutLowerJ2.setBackgroundColor(Color.parseColor("#5e535b"));
@@ -994,7 +994,7 @@ public class TdxveayiwywActivity extends Activity {
         seekBarX2.setPadding(94, 40, 185, 198);
         l_content.addView(seekBarX2);
         seekBarX2.setBackgroundColor(Color.parseColor("#0fc58f"));
-        b_2.u(799, 1166, frameLayoutY2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(799, 1166, frameLayoutY2 = new FrameLayout(this));
         frameLayoutY2.setPadding(17, 120, 104, 89);
         l_content.addView(frameLayoutY2);
         frameLayoutY2.setBackgroundColor(Color.parseColor("#7a3c31"));
@@ -1014,7 +1014,7 @@ public class TdxveayiwywActivity extends Activity {
         gridViewC2.setPadding(195, 116, 33, 109);
         l_content.addView(gridViewC2);
         gridViewC2.setBackgroundColor(Color.parseColor("#5ccd43"));
-        b_2.u(1318, 959, frameLayoutD2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1318, 959, frameLayoutD2 = new FrameLayout(this));
         frameLayoutD2.setPadding(50, 77, 33, 199);
         l_content.addView(frameLayoutD2);
         frameLayoutD2.setBackgroundColor(Color.parseColor("#774d5a"));
@@ -1022,7 +1022,7 @@ public class TdxveayiwywActivity extends Activity {
         switchE2.setPadding(198, 101, 21, 150);
         l_content.addView(switchE2);
         switchE2.setBackgroundColor(Color.parseColor("#17186e"));
-        b_2.u(1227, 272, frameLayoutF2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1227, 272, frameLayoutF2 = new FrameLayout(this));
         frameLayoutF2.setPadding(21, 166, 124, 166);
         l_content.addView(frameLayoutF2);
         frameLayoutF2.setBackgroundColor(Color.parseColor("#14b904"));
@@ -1030,7 +1030,7 @@ public class TdxveayiwywActivity extends Activity {
         seekBarG2.setPadding(82, 87, 195, 43);
         l_content.addView(seekBarG2);
         seekBarG2.setBackgroundColor(Color.parseColor("#d706c7"));
-        b_2.u(767, 813, frameLayoutH2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(767, 813, frameLayoutH2 = new FrameLayout(this));
         frameLayoutH2.setPadding(56, 184, 98, 113);
         l_content.addView(frameLayoutH2);
         frameLayoutH2.setBackgroundColor(Color.parseColor("#ac90a0"));

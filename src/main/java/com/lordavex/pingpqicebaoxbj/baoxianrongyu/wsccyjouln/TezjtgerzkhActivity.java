@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -44,8 +44,8 @@ public class TezjtgerzkhActivity extends Activity {
 	/**
 	 * Builds the view tree. Each widget goes through the same four steps: construct it with this
 	 * activity as its Context, pass it to a placement helper, set its padding, then add it to
-	 * debugRoot and give it a background. ImageViews go through d_2.r, FrameLayouts through b_2.u,
-	 * LinearLayouts through d_2.t and TextViews through d_2.w. Every other widget type uses the
+	 * debugRoot and give it a background. ImageViews go through AdLogger.placeImageView, FrameLayouts through FrameLayoutFactory.placeFrameLayout,
+	 * LinearLayouts through AdLogger.placeLinearLayout and TextViews through AdLogger.placeTextView. Every other widget type uses the
 	 * matching ViewPlacer method. Because the method is final, subclasses cannot replace this
 	 * setup and can only add to it before or after calling it.
 	 */
@@ -91,10 +91,10 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeScrollView(197, 927, scrollView15); scrollView15.setPadding(140, 178, 139, 99);
         debugRoot.addView(scrollView15); scrollView15.setBackgroundColor(Color.parseColor("#61320a"));
         imageView13 = new ImageView(this);
-        // Same four-step pattern, but ImageViews are positioned through d_2.r instead of
+        // Same four-step pattern, but ImageViews are positioned through AdLogger.placeImageView instead of
         // ViewPlacer. The two numbers come first and the view last, the same order as the
         // ViewPlacer calls.
-        d_2.r(1127, 1650, imageView13); imageView13.setPadding(195, 109, 196, 70);
+        AdLogger.placeImageView(1127, 1650, imageView13); imageView13.setPadding(195, 109, 196, 70);
         debugRoot.addView(imageView13); imageView13.setBackgroundColor(Color.parseColor("#1f2c3d"));
         datePicker10 = new DatePicker(this);
         // A DatePicker created in code starts at the current date and takes its calendar or
@@ -152,7 +152,7 @@ public class TezjtgerzkhActivity extends Activity {
         // was.
         debugRoot.addView(radioButton1); radioButton1.setBackgroundColor(Color.parseColor("#5cb6cc"));
         imageView1 = new ImageView(this);
-        d_2.r(1427, 1505, imageView1); imageView1.setPadding(69, 2, 175, 94);
+        AdLogger.placeImageView(1427, 1505, imageView1); imageView1.setPadding(69, 2, 175, 94);
         // This is the only widget here that gets a drawable object instead of a colour. If
         // CornerDrawable reports padding through getPadding, attaching it replaces the padding set
         // on the line above. Keep that in mind when changing either call.
@@ -185,10 +185,10 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeCheckBox(66, 476, checkBox3); checkBox3.setPadding(94, 42, 80, 82);
         debugRoot.addView(checkBox3); checkBox3.setBackgroundColor(Color.parseColor("#d54a06"));
         linearLayout2 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between the two numbers, unlike the
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers, unlike the
         // placement calls around it. Keep each call's argument order as written, since swapping
         // the numbers still compiles.
-        d_2.t(667, linearLayout2, 861); linearLayout2.setPadding(174, 114, 66, 151);
+        AdLogger.placeLinearLayout(667, linearLayout2, 861); linearLayout2.setPadding(174, 114, 66, 151);
         debugRoot.addView(linearLayout2); linearLayout2.setBackgroundColor(Color.parseColor("#befe2b"));
         viewFlipper3 = new ViewFlipper(this);
         ViewPlacer.placeViewFlipper(769, 1158, viewFlipper3); viewFlipper3.setPadding(8, 95, 94, 122);
@@ -212,7 +212,7 @@ public class TezjtgerzkhActivity extends Activity {
         // unaffected.
         debugRoot.addView(editText2); editText2.setBackgroundColor(Color.parseColor("#a007a6"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(487, linearLayout12, 1501); linearLayout12.setPadding(15, 32, 22, 87);
+        AdLogger.placeLinearLayout(487, linearLayout12, 1501); linearLayout12.setPadding(15, 32, 22, 87);
         debugRoot.addView(linearLayout12); linearLayout12.setBackgroundColor(Color.parseColor("#167db6"));
         viewFlipper4 = new ViewFlipper(this);
         ViewPlacer.placeViewFlipper(1745, 1640, viewFlipper4); viewFlipper4.setPadding(52, 176, 156, 102);
@@ -251,8 +251,8 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeEditText(495, 853, editText3); editText3.setPadding(17, 152, 171, 98);
         debugRoot.addView(editText3); editText3.setBackgroundColor(Color.parseColor("#c2a51f"));
         frameLayout11 = new FrameLayout(this);
-        // FrameLayouts are positioned through b_2.u with the two numbers first and the view last.
-        b_2.u(1245, 1453, frameLayout11); frameLayout11.setPadding(91, 129, 179, 194);
+        // FrameLayouts are positioned through FrameLayoutFactory.placeFrameLayout with the two numbers first and the view last.
+        FrameLayoutFactory.placeFrameLayout(1245, 1453, frameLayout11); frameLayout11.setPadding(91, 129, 179, 194);
         debugRoot.addView(frameLayout11); frameLayout11.setBackgroundColor(Color.parseColor("#2ab882"));
         switch8 = new Switch(this);
         ViewPlacer.placeSwitch(1150, 1246, switch8); switch8.setPadding(21, 6, 40, 116);
@@ -261,7 +261,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeListView(1827, 726, listView6); listView6.setPadding(118, 165, 138, 119);
         debugRoot.addView(listView6); listView6.setBackgroundColor(Color.parseColor("#6675bd"));
         imageView5 = new ImageView(this);
-        d_2.r(627, 833, imageView5); imageView5.setPadding(110, 69, 181, 191);
+        AdLogger.placeImageView(627, 833, imageView5); imageView5.setPadding(110, 69, 181, 191);
         debugRoot.addView(imageView5); imageView5.setBackgroundColor(Color.parseColor("#aefd31"));
         spinner9 = new Spinner(this);
         ViewPlacer.placeSpinner(762, 111, spinner9); spinner9.setPadding(139, 64, 20, 179);
@@ -291,13 +291,13 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeListView(1248, 1055, listView7); listView7.setPadding(53, 119, 107, 62);
         debugRoot.addView(listView7); listView7.setBackgroundColor(Color.parseColor("#13ddc6"));
         imageView9 = new ImageView(this);
-        d_2.r(1704, 492, imageView9); imageView9.setPadding(126, 181, 67, 5);
+        AdLogger.placeImageView(1704, 492, imageView9); imageView9.setPadding(126, 181, 67, 5);
         debugRoot.addView(imageView9); imageView9.setBackgroundColor(Color.parseColor("#e2f8c6"));
         gridView9 = new GridView(this);
         ViewPlacer.placeGridView(1860, 1607, gridView9); gridView9.setPadding(43, 19, 139, 45);
         debugRoot.addView(gridView9); gridView9.setBackgroundColor(Color.parseColor("#a0ad2f"));
         frameLayout15 = new FrameLayout(this);
-        b_2.u(1227, 1989, frameLayout15); frameLayout15.setPadding(144, 55, 95, 180);
+        FrameLayoutFactory.placeFrameLayout(1227, 1989, frameLayout15); frameLayout15.setPadding(144, 55, 95, 180);
         debugRoot.addView(frameLayout15); frameLayout15.setBackgroundColor(Color.parseColor("#fdec20"));
         datePicker8 = new DatePicker(this);
         ViewPlacer.placeDatePicker(896, 473, datePicker8); datePicker8.setPadding(125, 81, 105, 194);
@@ -324,9 +324,9 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeRelativeLayout(273, 1532, relativeLayout1); relativeLayout1.setPadding(76, 136, 154, 21);
         debugRoot.addView(relativeLayout1); relativeLayout1.setBackgroundColor(Color.parseColor("#5055c6"));
         textView1 = new TextView(this);
-        // d_2.w takes the view as its first argument, followed by the two numbers. This is the
-        // reverse of d_2.r and the ViewPlacer calls.
-        d_2.w(textView1, 1030, 1929); textView1.setPadding(81, 34, 148, 85);
+        // AdLogger.placeTextView takes the view as its first argument, followed by the two numbers. This is the
+        // reverse of AdLogger.placeImageView and the ViewPlacer calls.
+        AdLogger.placeTextView(textView1, 1030, 1929); textView1.setPadding(81, 34, 148, 85);
         debugRoot.addView(textView1); textView1.setBackgroundColor(Color.parseColor("#23aeda"));
         seekBar1 = new SeekBar(this);
         ViewPlacer.placeSeekBar(843, 766, seekBar1); seekBar1.setPadding(122, 109, 99, 61);
@@ -347,7 +347,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeSwitch(50, 619, switch4); switch4.setPadding(43, 108, 191, 46);
         debugRoot.addView(switch4); switch4.setBackgroundColor(Color.parseColor("#b60502"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1148, 1026); textView2.setPadding(136, 4, 48, 39);
+        AdLogger.placeTextView(textView2, 1148, 1026); textView2.setPadding(136, 4, 48, 39);
         debugRoot.addView(textView2); textView2.setBackgroundColor(Color.parseColor("#a3f2d1"));
         timePicker2 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1942, 323, timePicker2); timePicker2.setPadding(114, 175, 45, 131);
@@ -362,7 +362,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeGridView(1060, 974, gridView3); gridView3.setPadding(94, 122, 115, 76);
         debugRoot.addView(gridView3); gridView3.setBackgroundColor(Color.parseColor("#b6d43f"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(231, 1632, frameLayout3); frameLayout3.setPadding(41, 86, 95, 194);
+        FrameLayoutFactory.placeFrameLayout(231, 1632, frameLayout3); frameLayout3.setPadding(41, 86, 95, 194);
         debugRoot.addView(frameLayout3); frameLayout3.setBackgroundColor(Color.parseColor("#429aba"));
         checkBox4 = new CheckBox(this);
         ViewPlacer.placeCheckBox(1538, 1198, checkBox4); checkBox4.setPadding(46, 60, 53, 108);
@@ -389,7 +389,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeListView(1172, 125, listView5); listView5.setPadding(180, 50, 116, 166);
         debugRoot.addView(listView5); listView5.setBackgroundColor(Color.parseColor("#dcfa3a"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1745, linearLayout5, 96); linearLayout5.setPadding(19, 83, 122, 77);
+        AdLogger.placeLinearLayout(1745, linearLayout5, 96); linearLayout5.setPadding(19, 83, 122, 77);
         debugRoot.addView(linearLayout5); linearLayout5.setBackgroundColor(Color.parseColor("#0e42b1"));
         button4 = new Button(this);
         ViewPlacer.placeButton(1591, 85, button4); button4.setPadding(173, 124, 0, 119);
@@ -410,7 +410,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeToggleButton(123, 1889, toggleButton6); toggleButton6.setPadding(134, 165, 89, 53);
         debugRoot.addView(toggleButton6); toggleButton6.setBackgroundColor(Color.parseColor("#1dd224"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(306, 1887, frameLayout10); frameLayout10.setPadding(38, 145, 22, 6);
+        FrameLayoutFactory.placeFrameLayout(306, 1887, frameLayout10); frameLayout10.setPadding(38, 145, 22, 6);
         debugRoot.addView(frameLayout10); frameLayout10.setBackgroundColor(Color.parseColor("#ab25d8"));
         scrollView10 = new ScrollView(this);
         ViewPlacer.placeScrollView(304, 976, scrollView10); scrollView10.setPadding(178, 171, 131, 101);
@@ -440,10 +440,10 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeRelativeLayout(781, 1883, relativeLayout10); relativeLayout10.setPadding(199, 49, 179, 88);
         debugRoot.addView(relativeLayout10); relativeLayout10.setBackgroundColor(Color.parseColor("#e2662a"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(206, linearLayout8, 1021); linearLayout8.setPadding(122, 120, 166, 136);
+        AdLogger.placeLinearLayout(206, linearLayout8, 1021); linearLayout8.setPadding(122, 120, 166, 136);
         debugRoot.addView(linearLayout8); linearLayout8.setBackgroundColor(Color.parseColor("#bd7c18"));
         frameLayout13 = new FrameLayout(this);
-        b_2.u(1413, 1803, frameLayout13); frameLayout13.setPadding(2, 62, 187, 94);
+        FrameLayoutFactory.placeFrameLayout(1413, 1803, frameLayout13); frameLayout13.setPadding(2, 62, 187, 94);
         debugRoot.addView(frameLayout13); frameLayout13.setBackgroundColor(Color.parseColor("#35796b"));
         progressBar11 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(1143, 1545, progressBar11); progressBar11.setPadding(69, 131, 138, 170);
@@ -455,7 +455,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeRadioButton(426, 194, radioButton9); radioButton9.setPadding(50, 187, 158, 162);
         debugRoot.addView(radioButton9); radioButton9.setBackgroundColor(Color.parseColor("#7a17f9"));
         imageView10 = new ImageView(this);
-        d_2.r(1516, 1407, imageView10); imageView10.setPadding(175, 130, 177, 4);
+        AdLogger.placeImageView(1516, 1407, imageView10); imageView10.setPadding(175, 130, 177, 4);
         debugRoot.addView(imageView10); imageView10.setBackgroundColor(Color.parseColor("#7f4e1f"));
         seekBar9 = new SeekBar(this);
         ViewPlacer.placeSeekBar(1765, 321, seekBar9); seekBar9.setPadding(106, 180, 118, 166);
@@ -470,10 +470,10 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeEditText(506, 1494, editText7); editText7.setPadding(175, 99, 126, 86);
         debugRoot.addView(editText7); editText7.setBackgroundColor(Color.parseColor("#307c97"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1556, 639); textView8.setPadding(152, 4, 176, 88);
+        AdLogger.placeTextView(textView8, 1556, 639); textView8.setPadding(152, 4, 176, 88);
         debugRoot.addView(textView8); textView8.setBackgroundColor(Color.parseColor("#e66626"));
         imageView12 = new ImageView(this);
-        d_2.r(1205, 1359, imageView12); imageView12.setPadding(34, 195, 67, 151);
+        AdLogger.placeImageView(1205, 1359, imageView12); imageView12.setPadding(34, 195, 67, 151);
         debugRoot.addView(imageView12); imageView12.setBackgroundColor(Color.parseColor("#3e5ed0"));
         button12 = new Button(this);
         ViewPlacer.placeButton(307, 1135, button12); button12.setPadding(43, 133, 12, 29);
@@ -500,13 +500,13 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeViewFlipper(325, 515, viewFlipper1); viewFlipper1.setPadding(27, 134, 89, 160);
         debugRoot.addView(viewFlipper1); viewFlipper1.setBackgroundColor(Color.parseColor("#bbac58"));
         imageView2 = new ImageView(this);
-        d_2.r(1624, 1286, imageView2); imageView2.setPadding(35, 159, 30, 74);
+        AdLogger.placeImageView(1624, 1286, imageView2); imageView2.setPadding(35, 159, 30, 74);
         debugRoot.addView(imageView2); imageView2.setBackgroundColor(Color.parseColor("#28d484"));
         ratingBar3 = new RatingBar(this);
         ViewPlacer.placeRatingBar(389, 890, ratingBar3); ratingBar3.setPadding(57, 64, 140, 2);
         debugRoot.addView(ratingBar3); ratingBar3.setBackgroundColor(Color.parseColor("#34f719"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1901, 1125, frameLayout2); frameLayout2.setPadding(38, 149, 159, 186);
+        FrameLayoutFactory.placeFrameLayout(1901, 1125, frameLayout2); frameLayout2.setPadding(38, 149, 159, 186);
         debugRoot.addView(frameLayout2); frameLayout2.setBackgroundColor(Color.parseColor("#60d410"));
         tableLayout2 = new TableLayout(this);
         ViewPlacer.placeTableLayout(107, 974, tableLayout2); tableLayout2.setPadding(196, 98, 26, 199);
@@ -524,7 +524,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeTableLayout(340, 683, tableLayout4); tableLayout4.setPadding(26, 177, 129, 54);
         debugRoot.addView(tableLayout4); tableLayout4.setBackgroundColor(Color.parseColor("#b5f79c"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1922, 35, frameLayout4); frameLayout4.setPadding(14, 127, 34, 21);
+        FrameLayoutFactory.placeFrameLayout(1922, 35, frameLayout4); frameLayout4.setPadding(14, 127, 34, 21);
         debugRoot.addView(frameLayout4); frameLayout4.setBackgroundColor(Color.parseColor("#981b32"));
         timePicker4 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1004, 1672, timePicker4); timePicker4.setPadding(182, 32, 149, 161);
@@ -533,16 +533,16 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeToggleButton(488, 994, toggleButton4); toggleButton4.setPadding(1, 156, 137, 127);
         debugRoot.addView(toggleButton4); toggleButton4.setBackgroundColor(Color.parseColor("#cdcbcd"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1445, linearLayout3, 120); linearLayout3.setPadding(30, 36, 33, 140);
+        AdLogger.placeLinearLayout(1445, linearLayout3, 120); linearLayout3.setPadding(30, 36, 33, 140);
         debugRoot.addView(linearLayout3); linearLayout3.setBackgroundColor(Color.parseColor("#0b2195"));
         relativeLayout5 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1205, 1943, relativeLayout5); relativeLayout5.setPadding(0, 192, 70, 35);
         debugRoot.addView(relativeLayout5); relativeLayout5.setBackgroundColor(Color.parseColor("#5288be"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1473, 1524, frameLayout5); frameLayout5.setPadding(146, 4, 8, 38);
+        FrameLayoutFactory.placeFrameLayout(1473, 1524, frameLayout5); frameLayout5.setPadding(146, 4, 8, 38);
         debugRoot.addView(frameLayout5); frameLayout5.setBackgroundColor(Color.parseColor("#541974"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1282, 1672); textView5.setPadding(111, 35, 169, 26);
+        AdLogger.placeTextView(textView5, 1282, 1672); textView5.setPadding(111, 35, 169, 26);
         debugRoot.addView(textView5); textView5.setBackgroundColor(Color.parseColor("#0984a6"));
         button3 = new Button(this);
         ViewPlacer.placeButton(1455, 1443, button3); button3.setPadding(21, 31, 158, 157);
@@ -551,10 +551,10 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeSwitch(272, 513, switch6); switch6.setPadding(199, 95, 91, 154);
         debugRoot.addView(switch6); switch6.setBackgroundColor(Color.parseColor("#9e7954"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(182, 865, frameLayout9); frameLayout9.setPadding(181, 199, 170, 5);
+        FrameLayoutFactory.placeFrameLayout(182, 865, frameLayout9); frameLayout9.setPadding(181, 199, 170, 5);
         debugRoot.addView(frameLayout9); frameLayout9.setBackgroundColor(Color.parseColor("#bb09e6"));
         imageView4 = new ImageView(this);
-        d_2.r(509, 987, imageView4); imageView4.setPadding(42, 62, 176, 130);
+        AdLogger.placeImageView(509, 987, imageView4); imageView4.setPadding(42, 62, 176, 130);
         debugRoot.addView(imageView4); imageView4.setBackgroundColor(Color.parseColor("#93a101"));
         relativeLayout8 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(599, 457, relativeLayout8); relativeLayout8.setPadding(161, 137, 148, 95);
@@ -566,7 +566,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeRatingBar(847, 1339, ratingBar5); ratingBar5.setPadding(153, 42, 150, 132);
         debugRoot.addView(ratingBar5); ratingBar5.setBackgroundColor(Color.parseColor("#162ddf"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(726, linearLayout6, 1296); linearLayout6.setPadding(122, 12, 121, 76);
+        AdLogger.placeLinearLayout(726, linearLayout6, 1296); linearLayout6.setPadding(122, 12, 121, 76);
         debugRoot.addView(linearLayout6); linearLayout6.setBackgroundColor(Color.parseColor("#a9e5f7"));
         relativeLayout9 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(33, 1703, relativeLayout9); relativeLayout9.setPadding(136, 20, 125, 128);
@@ -575,16 +575,16 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeProgressBar(1004, 812, progressBar9); progressBar9.setPadding(164, 108, 45, 61);
         debugRoot.addView(progressBar9); progressBar9.setBackgroundColor(Color.parseColor("#e73dae"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1662, linearLayout7, 1168); linearLayout7.setPadding(123, 16, 120, 144);
+        AdLogger.placeLinearLayout(1662, linearLayout7, 1168); linearLayout7.setPadding(123, 16, 120, 144);
         debugRoot.addView(linearLayout7); linearLayout7.setBackgroundColor(Color.parseColor("#48dbbc"));
         scrollView11 = new ScrollView(this);
         ViewPlacer.placeScrollView(535, 1661, scrollView11); scrollView11.setPadding(197, 160, 175, 101);
         debugRoot.addView(scrollView11); scrollView11.setBackgroundColor(Color.parseColor("#e4586b"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1631, 619); textView7.setPadding(10, 2, 198, 157);
+        AdLogger.placeTextView(textView7, 1631, 619); textView7.setPadding(10, 2, 198, 157);
         debugRoot.addView(textView7); textView7.setBackgroundColor(Color.parseColor("#f0e801"));
         imageView6 = new ImageView(this);
-        d_2.r(837, 265, imageView6); imageView6.setPadding(0, 101, 114, 4);
+        AdLogger.placeImageView(837, 265, imageView6); imageView6.setPadding(0, 101, 114, 4);
         debugRoot.addView(imageView6); imageView6.setBackgroundColor(Color.parseColor("#244e85"));
         checkBox11 = new CheckBox(this);
         ViewPlacer.placeCheckBox(568, 31, checkBox11); checkBox11.setPadding(84, 89, 27, 87);
@@ -602,13 +602,13 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeRatingBar(1280, 1795, ratingBar8); ratingBar8.setPadding(19, 63, 26, 151);
         debugRoot.addView(ratingBar8); ratingBar8.setBackgroundColor(Color.parseColor("#0a4cbc"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(307, linearLayout9, 1332); linearLayout9.setPadding(62, 174, 18, 182);
+        AdLogger.placeLinearLayout(307, linearLayout9, 1332); linearLayout9.setPadding(62, 174, 18, 182);
         debugRoot.addView(linearLayout9); linearLayout9.setBackgroundColor(Color.parseColor("#cda9de"));
         tableLayout12 = new TableLayout(this);
         ViewPlacer.placeTableLayout(536, 1452, tableLayout12); tableLayout12.setPadding(140, 84, 180, 169);
         debugRoot.addView(tableLayout12); tableLayout12.setBackgroundColor(Color.parseColor("#0663e1"));
         imageView8 = new ImageView(this);
-        d_2.r(1987, 1195, imageView8); imageView8.setPadding(154, 148, 42, 191);
+        AdLogger.placeImageView(1987, 1195, imageView8); imageView8.setPadding(154, 148, 42, 191);
         debugRoot.addView(imageView8); imageView8.setBackgroundColor(Color.parseColor("#ec24e7"));
         datePicker7 = new DatePicker(this);
         ViewPlacer.placeDatePicker(1658, 1836, datePicker7); datePicker7.setPadding(72, 171, 66, 84);
@@ -617,7 +617,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeProgressBar(372, 376, progressBar12); progressBar12.setPadding(74, 179, 158, 88);
         debugRoot.addView(progressBar12); progressBar12.setBackgroundColor(Color.parseColor("#0d4778"));
         imageView11 = new ImageView(this);
-        d_2.r(970, 1955, imageView11); imageView11.setPadding(131, 100, 168, 171);
+        AdLogger.placeImageView(970, 1955, imageView11); imageView11.setPadding(131, 100, 168, 171);
         debugRoot.addView(imageView11); imageView11.setBackgroundColor(Color.parseColor("#313492"));
         gridView10 = new GridView(this);
         ViewPlacer.placeGridView(1, 476, gridView10); gridView10.setPadding(46, 124, 133, 38);
@@ -665,7 +665,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeSpinner(1458, 1722, spinner1); spinner1.setPadding(10, 56, 131, 160);
         debugRoot.addView(spinner1); spinner1.setBackgroundColor(Color.parseColor("#2be8f3"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(224, linearLayout1, 1408); linearLayout1.setPadding(36, 169, 50, 25);
+        AdLogger.placeLinearLayout(224, linearLayout1, 1408); linearLayout1.setPadding(36, 169, 50, 25);
         debugRoot.addView(linearLayout1); linearLayout1.setBackgroundColor(Color.parseColor("#b7dee3"));
         progressBar4 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(319, 1106, progressBar4); progressBar4.setPadding(148, 136, 50, 151);
@@ -674,7 +674,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeScrollView(1948, 1270, scrollView4); scrollView4.setPadding(194, 114, 6, 7);
         debugRoot.addView(scrollView4); scrollView4.setBackgroundColor(Color.parseColor("#f86dd2"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1689, 1290); textView3.setPadding(147, 54, 108, 166);
+        AdLogger.placeTextView(textView3, 1689, 1290); textView3.setPadding(147, 54, 108, 166);
         debugRoot.addView(textView3); textView3.setBackgroundColor(Color.parseColor("#9bdcd2"));
         toggleButton3 = new ToggleButton(this);
         ViewPlacer.placeToggleButton(1970, 730, toggleButton3); toggleButton3.setPadding(146, 180, 76, 85);
@@ -695,7 +695,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeTimePicker(1193, 501, timePicker6); timePicker6.setPadding(139, 64, 22, 124);
         debugRoot.addView(timePicker6); timePicker6.setBackgroundColor(Color.parseColor("#09246f"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1406, 701, frameLayout6); frameLayout6.setPadding(196, 114, 163, 124);
+        FrameLayoutFactory.placeFrameLayout(1406, 701, frameLayout6); frameLayout6.setPadding(196, 114, 163, 124);
         debugRoot.addView(frameLayout6); frameLayout6.setBackgroundColor(Color.parseColor("#a53492"));
         seekBar2 = new SeekBar(this);
         ViewPlacer.placeSeekBar(403, 1291, seekBar2); seekBar2.setPadding(11, 195, 103, 163);
@@ -704,7 +704,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeCheckBox(1816, 1467, checkBox6); checkBox6.setPadding(50, 124, 161, 132);
         debugRoot.addView(checkBox6); checkBox6.setBackgroundColor(Color.parseColor("#26d70d"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1284, 704, frameLayout7); frameLayout7.setPadding(121, 2, 83, 10);
+        FrameLayoutFactory.placeFrameLayout(1284, 704, frameLayout7); frameLayout7.setPadding(121, 2, 83, 10);
         debugRoot.addView(frameLayout7); frameLayout7.setBackgroundColor(Color.parseColor("#84872b"));
         toggleButton5 = new ToggleButton(this);
         ViewPlacer.placeToggleButton(930, 1610, toggleButton5); toggleButton5.setPadding(171, 81, 146, 119);
@@ -728,7 +728,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeToggleButton(27, 997, toggleButton7); toggleButton7.setPadding(63, 169, 101, 60);
         debugRoot.addView(toggleButton7); toggleButton7.setBackgroundColor(Color.parseColor("#a3aaa3"));
         frameLayout12 = new FrameLayout(this);
-        b_2.u(706, 1188, frameLayout12); frameLayout12.setPadding(119, 134, 112, 57);
+        FrameLayoutFactory.placeFrameLayout(706, 1188, frameLayout12); frameLayout12.setPadding(119, 134, 112, 57);
         debugRoot.addView(frameLayout12); frameLayout12.setBackgroundColor(Color.parseColor("#21324e"));
         checkBox9 = new CheckBox(this);
         ViewPlacer.placeCheckBox(385, 552, checkBox9); checkBox9.setPadding(77, 174, 98, 159);
@@ -749,7 +749,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeCheckBox(1293, 1113, checkBox12); checkBox12.setPadding(13, 120, 67, 67);
         debugRoot.addView(checkBox12); checkBox12.setBackgroundColor(Color.parseColor("#2289c4"));
         imageView7 = new ImageView(this);
-        d_2.r(103, 1046, imageView7); imageView7.setPadding(166, 159, 85, 92);
+        AdLogger.placeImageView(103, 1046, imageView7); imageView7.setPadding(166, 159, 85, 92);
         debugRoot.addView(imageView7); imageView7.setBackgroundColor(Color.parseColor("#cee4eb"));
         seekBar8 = new SeekBar(this);
         ViewPlacer.placeSeekBar(1121, 1584, seekBar8); seekBar8.setPadding(42, 26, 7, 192);
@@ -758,10 +758,10 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeDatePicker(1839, 263, datePicker6); datePicker6.setPadding(15, 118, 45, 25);
         debugRoot.addView(datePicker6); datePicker6.setBackgroundColor(Color.parseColor("#bcf9fe"));
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1608, 828, frameLayout14); frameLayout14.setPadding(184, 73, 0, 125);
+        FrameLayoutFactory.placeFrameLayout(1608, 828, frameLayout14); frameLayout14.setPadding(184, 73, 0, 125);
         debugRoot.addView(frameLayout14); frameLayout14.setBackgroundColor(Color.parseColor("#05422b"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1985, linearLayout10, 760); linearLayout10.setPadding(38, 59, 33, 179);
+        AdLogger.placeLinearLayout(1985, linearLayout10, 760); linearLayout10.setPadding(38, 59, 33, 179);
         debugRoot.addView(linearLayout10); linearLayout10.setBackgroundColor(Color.parseColor("#262da2"));
         spinner12 = new Spinner(this);
         ViewPlacer.placeSpinner(1293, 1584, spinner12); spinner12.setPadding(194, 104, 65, 16);
@@ -785,7 +785,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeCheckBox(1709, 1799, checkBox14); checkBox14.setPadding(90, 62, 199, 126);
         debugRoot.addView(checkBox14); checkBox14.setBackgroundColor(Color.parseColor("#e0c52d"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(143, linearLayout11, 1989); linearLayout11.setPadding(87, 86, 67, 139);
+        AdLogger.placeLinearLayout(143, linearLayout11, 1989); linearLayout11.setPadding(87, 86, 67, 139);
         debugRoot.addView(linearLayout11); linearLayout11.setBackgroundColor(Color.parseColor("#f546b3"));
         timePicker11 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1993, 1986, timePicker11); timePicker11.setPadding(188, 196, 153, 14);
@@ -815,13 +815,13 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeSwitch(1100, 809, switch5); switch5.setPadding(66, 4, 187, 41);
         debugRoot.addView(switch5); switch5.setBackgroundColor(Color.parseColor("#249b02"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1273, 930, frameLayout1); frameLayout1.setPadding(21, 118, 30, 93);
+        FrameLayoutFactory.placeFrameLayout(1273, 930, frameLayout1); frameLayout1.setPadding(21, 118, 30, 93);
         debugRoot.addView(frameLayout1); frameLayout1.setBackgroundColor(Color.parseColor("#32e4ea"));
         listView2 = new ListView(this);
         ViewPlacer.placeListView(1108, 261, listView2); listView2.setPadding(105, 24, 20, 130);
         debugRoot.addView(listView2); listView2.setBackgroundColor(Color.parseColor("#62a7cd"));
         imageView3 = new ImageView(this);
-        d_2.r(538, 132, imageView3); imageView3.setPadding(170, 74, 163, 10);
+        AdLogger.placeImageView(538, 132, imageView3); imageView3.setPadding(170, 74, 163, 10);
         debugRoot.addView(imageView3); imageView3.setBackgroundColor(Color.parseColor("#e076fe"));
         relativeLayout3 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(153, 1096, relativeLayout3); relativeLayout3.setPadding(32, 140, 144, 189);
@@ -839,7 +839,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeCheckBox(674, 1873, checkBox5); checkBox5.setPadding(47, 22, 138, 127);
         debugRoot.addView(checkBox5); checkBox5.setBackgroundColor(Color.parseColor("#5a887d"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1428, 151); textView4.setPadding(1, 16, 187, 98);
+        AdLogger.placeTextView(textView4, 1428, 151); textView4.setPadding(1, 16, 187, 98);
         debugRoot.addView(textView4); textView4.setBackgroundColor(Color.parseColor("#779a3d"));
         gridView5 = new GridView(this);
         ViewPlacer.placeGridView(597, 765, gridView5); gridView5.setPadding(33, 143, 132, 9);
@@ -860,7 +860,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeScrollView(197, 1858, scrollView7); scrollView7.setPadding(191, 178, 98, 85);
         debugRoot.addView(scrollView7); scrollView7.setBackgroundColor(Color.parseColor("#acadad"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1542, 1511, frameLayout8); frameLayout8.setPadding(54, 100, 10, 146);
+        FrameLayoutFactory.placeFrameLayout(1542, 1511, frameLayout8); frameLayout8.setPadding(54, 100, 10, 146);
         debugRoot.addView(frameLayout8); frameLayout8.setBackgroundColor(Color.parseColor("#3ff761"));
         relativeLayout7 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(366, 1524, relativeLayout7); relativeLayout7.setPadding(67, 60, 24, 72);
@@ -890,7 +890,7 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeTimePicker(786, 51, timePicker8); timePicker8.setPadding(192, 95, 35, 73);
         debugRoot.addView(timePicker8); timePicker8.setBackgroundColor(Color.parseColor("#e0473d"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 691, 978); textView6.setPadding(82, 26, 154, 110);
+        AdLogger.placeTextView(textView6, 691, 978); textView6.setPadding(82, 26, 154, 110);
         debugRoot.addView(textView6); textView6.setBackgroundColor(Color.parseColor("#c8f856"));
         spinner8 = new Spinner(this);
         ViewPlacer.placeSpinner(111, 1753, spinner8); spinner8.setPadding(138, 136, 57, 138);
@@ -1329,7 +1329,7 @@ public class TezjtgerzkhActivity extends Activity {
 	public LinearLayout linearLayout10;
 
 	/**
-	 * The third child and the first ImageView, positioned through d_2.r rather than ViewPlacer.
+	 * The third child and the first ImageView, positioned through AdLogger.placeImageView rather than ViewPlacer.
 	 */
 	public ImageView imageView13;
 

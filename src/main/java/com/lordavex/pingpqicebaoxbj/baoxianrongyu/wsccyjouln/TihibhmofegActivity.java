@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -363,8 +363,8 @@ public class TihibhmofegActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#8270ad"));
 
         // The ImageView is the third argument here, after two numbers, in the same position as in
-        // the ViewPlacer calls. The d_2.w and d_2.t calls further down put their widget elsewhere.
-        d_2.r(1851, 1005, imageView1 = new ImageView(this));
+        // the ViewPlacer calls. The AdLogger.placeTextView and AdLogger.placeLinearLayout calls further down put their widget elsewhere.
+        AdLogger.placeImageView(1851, 1005, imageView1 = new ImageView(this));
         // The sides take 22 + 140 = 162 px and top and bottom 139 + 119 = 258 px of the view's
         // area, inside which any image is drawn.
         imageView1.setPadding(22, 139, 140, 119);
@@ -393,7 +393,7 @@ public class TihibhmofegActivity extends Activity {
         // This call takes the new TextView as its first argument, with the two numbers after it.
         // The surrounding setup calls take the widget last. Moving a block from one helper to
         // another means reordering the arguments, not just renaming the call.
-        d_2.w(textView1 = new TextView(this), 742, 602);
+        AdLogger.placeTextView(textView1 = new TextView(this), 742, 602);
         textView1.setPadding(166, 161, 161, 152);
         l.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#569d86"));
@@ -446,7 +446,7 @@ public class TihibhmofegActivity extends Activity {
         // padding stays.
         relativeLayout1.setBackground(new CornerDrawable(18, (byte) 0));
 
-        d_2.r(264, 1891, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(264, 1891, imageView2 = new ImageView(this));
         imageView2.setPadding(46, 40, 125, 28);
         l.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#a795b0"));
@@ -464,7 +464,7 @@ public class TihibhmofegActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#e35830"));
 
         // The TextView again comes first in the argument list, with the two numbers after it.
-        d_2.w(textView2 = new TextView(this), 1906, 694);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1906, 694);
         textView2.setPadding(168, 154, 64, 64);
         l.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#533dfe"));
@@ -475,8 +475,8 @@ public class TihibhmofegActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#e3021a"));
 
         // In this call the new LinearLayout sits between the two numbers. That is a third argument
-        // order, besides the ViewPlacer form and the d_2.w form.
-        d_2.t(1680, linearLayout1 = new LinearLayout(this), 568);
+        // order, besides the ViewPlacer form and the AdLogger.placeTextView form.
+        AdLogger.placeLinearLayout(1680, linearLayout1 = new LinearLayout(this), 568);
         linearLayout1.setPadding(39, 114, 87, 132);
         l.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#d55ca0"));
@@ -499,7 +499,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#e63805"));
 
-        d_2.r(1606, 488, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1606, 488, imageView3 = new ImageView(this));
         imageView3.setPadding(125, 41, 156, 24);
         l.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8e6833"));
@@ -509,12 +509,12 @@ public class TihibhmofegActivity extends Activity {
         l.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#40ffa0"));
 
-        d_2.w(textView3 = new TextView(this), 1161, 157);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1161, 157);
         textView3.setPadding(198, 100, 164, 199);
         l.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1151fd"));
 
-        d_2.r(1868, 1346, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1868, 1346, imageView4 = new ImageView(this));
         imageView4.setPadding(127, 95, 96, 111);
         l.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#e14f93"));
@@ -546,7 +546,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#5321e2"));
 
-        d_2.t(1493, linearLayout2 = new LinearLayout(this), 1999);
+        AdLogger.placeLinearLayout(1493, linearLayout2 = new LinearLayout(this), 1999);
         linearLayout2.setPadding(77, 99, 141, 115);
         l.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#360021"));
@@ -609,7 +609,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#3657e2"));
 
-        d_2.w(textView4 = new TextView(this), 1837, 1300);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1837, 1300);
         textView4.setPadding(167, 131, 45, 49);
         l.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9ffc14"));
@@ -624,7 +624,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#d55cd3"));
 
-        d_2.w(textView5 = new TextView(this), 298, 366);
+        AdLogger.placeTextView(textView5 = new TextView(this), 298, 366);
         textView5.setPadding(107, 196, 23, 152);
         l.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#3cf5b7"));
@@ -649,7 +649,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(tableLayout6);
         tableLayout6.setBackgroundColor(Color.parseColor("#616c53"));
 
-        d_2.t(1938, linearLayout3 = new LinearLayout(this), 1690);
+        AdLogger.placeLinearLayout(1938, linearLayout3 = new LinearLayout(this), 1690);
         linearLayout3.setPadding(101, 159, 136, 166);
         l.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#619523"));
@@ -666,7 +666,7 @@ public class TihibhmofegActivity extends Activity {
 
         // The FrameLayout comes third here, after the two numbers, the same order as the
         // ViewPlacer calls.
-        b_2.u(744, 593, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(744, 593, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(126, 121, 118, 120);
         l.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#08de0d"));
@@ -676,7 +676,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(listView4);
         listView4.setBackgroundColor(Color.parseColor("#b92910"));
 
-        d_2.r(1910, 1767, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1910, 1767, imageView5 = new ImageView(this));
         imageView5.setPadding(21, 99, 27, 144);
         l.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#d9a0d4"));
@@ -698,7 +698,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#6eab75"));
 
-        d_2.r(166, 1117, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(166, 1117, imageView6 = new ImageView(this));
         // Bottom padding is 1 px against 115 px at the top. The sides take 136 + 141 = 277 px.
         imageView6.setPadding(136, 115, 141, 1);
         l.addView(imageView6);
@@ -706,7 +706,7 @@ public class TihibhmofegActivity extends Activity {
         // green 0x21 and blue 0x5A.
         imageView6.setBackgroundColor(Color.parseColor("#00215a"));
 
-        d_2.r(1533, 1605, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1533, 1605, imageView7 = new ImageView(this));
         imageView7.setPadding(13, 91, 115, 1);
         l.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#7745b8"));
@@ -736,7 +736,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#edbdb5"));
 
-        d_2.w(textView6 = new TextView(this), 1643, 1503);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1643, 1503);
         textView6.setPadding(20, 152, 71, 70);
         l.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#789002"));
@@ -763,7 +763,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#417a7c"));
 
-        b_2.u(1492, 258, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1492, 258, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(149, 6, 17, 23);
         l.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#1e4f3a"));
@@ -796,7 +796,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#20b833"));
 
-        b_2.u(1477, 1686, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1477, 1686, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(93, 161, 65, 147);
         l.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e72419"));
@@ -838,12 +838,12 @@ public class TihibhmofegActivity extends Activity {
         l.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#4d53a5"));
 
-        b_2.u(1245, 601, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1245, 601, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(175, 31, 141, 188);
         l.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#91f24a"));
 
-        d_2.w(textView7 = new TextView(this), 1622, 1804);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1622, 1804);
         textView7.setPadding(30, 105, 181, 134);
         l.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#bfe632"));
@@ -853,12 +853,12 @@ public class TihibhmofegActivity extends Activity {
         l.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#c07700"));
 
-        d_2.r(1433, 635, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1433, 635, imageView8 = new ImageView(this));
         imageView8.setPadding(125, 82, 165, 12);
         l.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#d12d6d"));
 
-        d_2.w(textView8 = new TextView(this), 1499, 1768);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1499, 1768);
         textView8.setPadding(15, 85, 53, 62);
         l.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#3289d0"));
@@ -868,17 +868,17 @@ public class TihibhmofegActivity extends Activity {
         l.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#63cd1d"));
 
-        d_2.t(1102, linearLayout4 = new LinearLayout(this), 598);
+        AdLogger.placeLinearLayout(1102, linearLayout4 = new LinearLayout(this), 598);
         linearLayout4.setPadding(118, 129, 16, 89);
         l.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#9d986c"));
 
-        b_2.u(1204, 838, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1204, 838, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(81, 43, 60, 67);
         l.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#f42a46"));
 
-        d_2.r(877, 1150, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(877, 1150, imageView9 = new ImageView(this));
         // A right padding of 1 px against a left padding of 40 px shifts the content area toward
         // the right edge.
         imageView9.setPadding(40, 77, 1, 78);
@@ -905,7 +905,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#947f2b"));
 
-        d_2.r(1069, 99, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1069, 99, imageView10 = new ImageView(this));
         imageView10.setPadding(112, 21, 117, 78);
         l.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#3b9e03"));
@@ -957,7 +957,7 @@ public class TihibhmofegActivity extends Activity {
         // remain visible over this color.
         switch1.setBackgroundColor(Color.parseColor("#190945"));
 
-        b_2.u(699, 1940, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(699, 1940, frameLayout6 = new FrameLayout(this));
         // Bottom padding of 1 px against top padding of 122 px. The sides take 149 + 150 = 299 px.
         frameLayout6.setPadding(149, 122, 150, 1);
         l.addView(frameLayout6);
@@ -1075,7 +1075,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(progressBar7);
         progressBar7.setBackgroundColor(Color.parseColor("#a50dcf"));
 
-        d_2.r(916, 1092, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(916, 1092, imageView11 = new ImageView(this));
         imageView11.setPadding(197, 57, 22, 20);
         l.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#c49f2e"));
@@ -1155,7 +1155,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#85a1b0"));
 
-        d_2.w(textView9 = new TextView(this), 157, 187);
+        AdLogger.placeTextView(textView9 = new TextView(this), 157, 187);
         textView9.setPadding(184, 135, 136, 19);
         l.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#0c7239"));
@@ -1171,7 +1171,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#5d60d4"));
 
-        d_2.w(textView10 = new TextView(this), 1464, 1930);
+        AdLogger.placeTextView(textView10 = new TextView(this), 1464, 1930);
         textView10.setPadding(18, 43, 191, 174);
         l.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#262034"));
@@ -1186,7 +1186,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(spinner11);
         spinner11.setBackgroundColor(Color.parseColor("#1e916f"));
 
-        d_2.t(1404, linearLayout5 = new LinearLayout(this), 152);
+        AdLogger.placeLinearLayout(1404, linearLayout5 = new LinearLayout(this), 152);
         linearLayout5.setPadding(145, 6, 75, 40);
         l.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#42eee3"));
@@ -1196,7 +1196,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(spinner12);
         spinner12.setBackgroundColor(Color.parseColor("#845da4"));
 
-        d_2.r(1159, 165, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(1159, 165, imageView12 = new ImageView(this));
         imageView12.setPadding(103, 102, 64, 47);
         l.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#591d0d"));
@@ -1231,7 +1231,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(tableLayout12);
         tableLayout12.setBackgroundColor(Color.parseColor("#6bdf57"));
 
-        d_2.t(1348, linearLayout6 = new LinearLayout(this), 1741);
+        AdLogger.placeLinearLayout(1348, linearLayout6 = new LinearLayout(this), 1741);
         linearLayout6.setPadding(15, 79, 177, 113);
         l.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#754600"));
@@ -1261,7 +1261,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(listView14);
         listView14.setBackgroundColor(Color.parseColor("#2438f6"));
 
-        d_2.r(1964, 1649, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(1964, 1649, imageView13 = new ImageView(this));
         imageView13.setPadding(167, 67, 61, 25);
         l.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#ee42ce"));
@@ -1271,7 +1271,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(tableLayout14);
         tableLayout14.setBackgroundColor(Color.parseColor("#55d1d9"));
 
-        d_2.r(425, 342, imageView14 = new ImageView(this));
+        AdLogger.placeImageView(425, 342, imageView14 = new ImageView(this));
         imageView14.setPadding(63, 32, 124, 179);
         l.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#bd0230"));
@@ -1281,7 +1281,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(progressBar8);
         progressBar8.setBackgroundColor(Color.parseColor("#178ce6"));
 
-        d_2.t(668, linearLayout7 = new LinearLayout(this), 928);
+        AdLogger.placeLinearLayout(668, linearLayout7 = new LinearLayout(this), 928);
         linearLayout7.setPadding(127, 172, 107, 190);
         l.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#51a8ed"));
@@ -1291,7 +1291,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(button10);
         button10.setBackgroundColor(Color.parseColor("#b369aa"));
 
-        b_2.u(1372, 1006, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1372, 1006, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(101, 128, 168, 193);
         l.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#c21d40"));
@@ -1331,7 +1331,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#2893f2"));
 
-        d_2.r(1514, 1586, imageView15 = new ImageView(this));
+        AdLogger.placeImageView(1514, 1586, imageView15 = new ImageView(this));
         imageView15.setPadding(54, 28, 113, 76);
         l.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#deff0c"));
@@ -1391,7 +1391,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(listView15);
         listView15.setBackgroundColor(Color.parseColor("#6ea657"));
 
-        b_2.u(792, 1221, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(792, 1221, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(169, 100, 161, 148);
         l.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#c2d3fc"));
@@ -1441,7 +1441,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#54f4b0"));
 
-        d_2.w(textView11 = new TextView(this), 1086, 1896);
+        AdLogger.placeTextView(textView11 = new TextView(this), 1086, 1896);
         textView11.setPadding(132, 56, 194, 186);
         l.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#f09558"));
@@ -1456,7 +1456,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(editText13);
         editText13.setBackgroundColor(Color.parseColor("#d8ca84"));
 
-        d_2.r(1310, 961, imageView16 = new ImageView(this));
+        AdLogger.placeImageView(1310, 961, imageView16 = new ImageView(this));
         imageView16.setPadding(119, 178, 173, 99);
         l.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#16ee50"));
@@ -1491,7 +1491,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#1e3cf4"));
 
-        d_2.w(textView12 = new TextView(this), 1868, 321);
+        AdLogger.placeTextView(textView12 = new TextView(this), 1868, 321);
         textView12.setPadding(151, 39, 43, 48);
         l.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#cc72b9"));
@@ -1531,12 +1531,12 @@ public class TihibhmofegActivity extends Activity {
         l.addView(checkBox12);
         checkBox12.setBackgroundColor(Color.parseColor("#522e67"));
 
-        d_2.r(860, 1905, imageView17 = new ImageView(this));
+        AdLogger.placeImageView(860, 1905, imageView17 = new ImageView(this));
         imageView17.setPadding(147, 89, 152, 79);
         l.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#91ad4c"));
 
-        d_2.t(1334, linearLayout8 = new LinearLayout(this), 1218);
+        AdLogger.placeLinearLayout(1334, linearLayout8 = new LinearLayout(this), 1218);
         linearLayout8.setPadding(20, 193, 129, 144);
         l.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#14d985"));
@@ -1566,7 +1566,7 @@ public class TihibhmofegActivity extends Activity {
         l.addView(tableLayout19);
         tableLayout19.setBackgroundColor(Color.parseColor("#566f91"));
 
-        d_2.w(textView13 = new TextView(this), 1035, 160);
+        AdLogger.placeTextView(textView13 = new TextView(this), 1035, 160);
         textView13.setPadding(191, 86, 162, 92);
         l.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#41f6b7"));

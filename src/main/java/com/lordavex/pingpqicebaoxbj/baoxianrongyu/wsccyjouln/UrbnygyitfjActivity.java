@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -37,8 +37,8 @@ import layoutkit.ViewPlacer;
 /**
  * Builds the whole screen in code, with no layout resource. Views appear on screen in the order of
  * the addView calls in onCreate, not in the order of the field numbers. Every ImageView goes
- * through d_2.r, every LinearLayout through d_2.t, every FrameLayout through b_2.u and every
- * TextView through d_2.w. All other kinds go through ViewPlacer. A view added later should follow
+ * through AdLogger.placeImageView, every LinearLayout through AdLogger.placeLinearLayout, every FrameLayout through FrameLayoutFactory.placeFrameLayout and every
+ * TextView through AdLogger.placeTextView. All other kinds go through ViewPlacer. A view added later should follow
  * the same split.
  */
 public class UrbnygyitfjActivity extends Activity {
@@ -296,7 +296,7 @@ public class UrbnygyitfjActivity extends Activity {
         imageView144 = new ImageView(this);
         // This is the ImageView route. The two numbers come first and the view last, matching the
         // ViewPlacer argument order.
-        d_2.r(1264,119, imageView144);
+        AdLogger.placeImageView(1264,119, imageView144);
         imageView144.setPadding(89,24,156,153);
         rootLayout.addView(imageView144);
         imageView144.setBackgroundColor(Color.parseColor("#9d6ba4"));
@@ -304,7 +304,7 @@ public class UrbnygyitfjActivity extends Activity {
         linearLayout148 = new LinearLayout(this);
         // Unlike the other placement calls in this method, this one takes the view as its middle
         // argument, between the two numbers.
-        d_2.t(1274,linearLayout148, 1704);
+        AdLogger.placeLinearLayout(1274,linearLayout148, 1704);
         linearLayout148.setPadding(168,19,161,129);
         rootLayout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#9d35d0"));
@@ -312,7 +312,7 @@ public class UrbnygyitfjActivity extends Activity {
         frameLayout152 = new FrameLayout(this);
         // This is the FrameLayout route. Every FrameLayout field in this activity is placed
         // through this call rather than ViewPlacer.
-        b_2.u(1129,1369, frameLayout152);
+        FrameLayoutFactory.placeFrameLayout(1129,1369, frameLayout152);
         frameLayout152.setPadding(189,66,66,144);
         rootLayout.addView(frameLayout152);
         frameLayout152.setBackgroundColor(Color.parseColor("#1cf214"));
@@ -339,7 +339,7 @@ public class UrbnygyitfjActivity extends Activity {
         button164.setBackgroundColor(Color.parseColor("#6f25fd"));
 
         imageView168 = new ImageView(this);
-        d_2.r(1770,811, imageView168);
+        AdLogger.placeImageView(1770,811, imageView168);
         imageView168.setPadding(173,111,158,6);
         rootLayout.addView(imageView168);
         imageView168.setBackgroundColor(Color.parseColor("#62ff40"));
@@ -351,7 +351,7 @@ public class UrbnygyitfjActivity extends Activity {
         timePicker172.setBackgroundColor(Color.parseColor("#16b5ac"));
 
         linearLayout176 = new LinearLayout(this);
-        d_2.t(34,linearLayout176, 1891);
+        AdLogger.placeLinearLayout(34,linearLayout176, 1891);
         linearLayout176.setPadding(170,118,10,84);
         rootLayout.addView(linearLayout176);
         linearLayout176.setBackgroundColor(Color.parseColor("#66ae9a"));
@@ -453,7 +453,7 @@ public class UrbnygyitfjActivity extends Activity {
         progressBar53.setBackgroundColor(Color.parseColor("#112ee1"));
 
         frameLayout56 = new FrameLayout(this);
-        b_2.u(239,199, frameLayout56);
+        FrameLayoutFactory.placeFrameLayout(239,199, frameLayout56);
         frameLayout56.setPadding(17,148,67,127);
         rootLayout.addView(frameLayout56);
         frameLayout56.setBackgroundColor(Color.parseColor("#a1bba6"));
@@ -477,7 +477,7 @@ public class UrbnygyitfjActivity extends Activity {
         listView65.setBackgroundColor(Color.parseColor("#202818"));
 
         imageView68 = new ImageView(this);
-        d_2.r(773,1822, imageView68);
+        AdLogger.placeImageView(773,1822, imageView68);
         imageView68.setPadding(57,31,102,86);
         rootLayout.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#274b28"));
@@ -549,19 +549,19 @@ public class UrbnygyitfjActivity extends Activity {
         button101.setBackgroundColor(Color.parseColor("#612964"));
 
         imageView104 = new ImageView(this);
-        d_2.r(981,1804, imageView104);
+        AdLogger.placeImageView(981,1804, imageView104);
         imageView104.setPadding(185,98,83,178);
         rootLayout.addView(imageView104);
         imageView104.setBackgroundColor(Color.parseColor("#a8266f"));
 
         linearLayout107 = new LinearLayout(this);
-        d_2.t(929,linearLayout107, 1916);
+        AdLogger.placeLinearLayout(929,linearLayout107, 1916);
         linearLayout107.setPadding(129,53,177,67);
         rootLayout.addView(linearLayout107);
         linearLayout107.setBackgroundColor(Color.parseColor("#61001b"));
 
         frameLayout110 = new FrameLayout(this);
-        b_2.u(1129,196, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(1129,196, frameLayout110);
         frameLayout110.setPadding(77,142,154,171);
         rootLayout.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#d1f64d"));
@@ -609,13 +609,13 @@ public class UrbnygyitfjActivity extends Activity {
         button133.setBackgroundColor(Color.parseColor("#8329d7"));
 
         frameLayout137 = new FrameLayout(this);
-        b_2.u(230,1361, frameLayout137);
+        FrameLayoutFactory.placeFrameLayout(230,1361, frameLayout137);
         frameLayout137.setPadding(49,161,132,35);
         rootLayout.addView(frameLayout137);
         frameLayout137.setBackgroundColor(Color.parseColor("#fc808f"));
 
         linearLayout141 = new LinearLayout(this);
-        d_2.t(1479,linearLayout141, 797);
+        AdLogger.placeLinearLayout(1479,linearLayout141, 797);
         linearLayout141.setPadding(150,123,54,38);
         rootLayout.addView(linearLayout141);
         linearLayout141.setBackgroundColor(Color.parseColor("#4518f1"));
@@ -645,7 +645,7 @@ public class UrbnygyitfjActivity extends Activity {
         progressBar157.setBackgroundColor(Color.parseColor("#f8924f"));
 
         imageView161 = new ImageView(this);
-        d_2.r(1888,1346, imageView161);
+        AdLogger.placeImageView(1888,1346, imageView161);
         imageView161.setPadding(170,98,105,17);
         rootLayout.addView(imageView161);
         imageView161.setBackgroundColor(Color.parseColor("#7618e8"));
@@ -719,7 +719,7 @@ public class UrbnygyitfjActivity extends Activity {
         textView30 = new TextView(this);
         // This is the TextView route, and here the view comes first, before the two numbers. Keep
         // that order when editing the values.
-        d_2.w(textView30,1736,1683);
+        AdLogger.placeTextView(textView30,1736,1683);
         textView30.setPadding(128,83,18,65);
         rootLayout.addView(textView30);
         textView30.setBackgroundColor(Color.parseColor("#1d7ee9"));
@@ -731,7 +731,7 @@ public class UrbnygyitfjActivity extends Activity {
         button34.setBackgroundColor(Color.parseColor("#0b88ab"));
 
         frameLayout38 = new FrameLayout(this);
-        b_2.u(42,908, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(42,908, frameLayout38);
         frameLayout38.setPadding(158,20,26,53);
         rootLayout.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#69156b"));
@@ -755,7 +755,7 @@ public class UrbnygyitfjActivity extends Activity {
         spinner48.setBackgroundColor(Color.parseColor("#a4d087"));
 
         textView51 = new TextView(this);
-        d_2.w(textView51,1045,1318);
+        AdLogger.placeTextView(textView51,1045,1318);
         textView51.setPadding(50,4,7,23);
         rootLayout.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#f9f2e7"));
@@ -809,7 +809,7 @@ public class UrbnygyitfjActivity extends Activity {
         switchView75.setBackgroundColor(Color.parseColor("#01b8c9"));
 
         frameLayout78 = new FrameLayout(this);
-        b_2.u(359,1878, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(359,1878, frameLayout78);
         frameLayout78.setPadding(172,21,51,24);
         rootLayout.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#4b8e4d"));
@@ -857,7 +857,7 @@ public class UrbnygyitfjActivity extends Activity {
         spinner99.setBackgroundColor(Color.parseColor("#5c944f"));
 
         linearLayout102 = new LinearLayout(this);
-        d_2.t(1770,linearLayout102, 1385);
+        AdLogger.placeLinearLayout(1770,linearLayout102, 1385);
         linearLayout102.setPadding(135,83,63,36);
         rootLayout.addView(linearLayout102);
         linearLayout102.setBackgroundColor(Color.parseColor("#b50210"));
@@ -965,7 +965,7 @@ public class UrbnygyitfjActivity extends Activity {
         checkBox162.setBackgroundColor(Color.parseColor("#d6226e"));
 
         textView166 = new TextView(this);
-        d_2.w(textView166,1096,289);
+        AdLogger.placeTextView(textView166,1096,289);
         textView166.setPadding(115,30,172,16);
         rootLayout.addView(textView166);
         textView166.setBackgroundColor(Color.parseColor("#d0ceed"));
@@ -977,7 +977,7 @@ public class UrbnygyitfjActivity extends Activity {
         gridView170.setBackgroundColor(Color.parseColor("#96bea0"));
 
         textView174 = new TextView(this);
-        d_2.w(textView174,380,1507);
+        AdLogger.placeTextView(textView174,380,1507);
         textView174.setPadding(22,180,151,136);
         rootLayout.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#613c3a"));
@@ -1037,7 +1037,7 @@ public class UrbnygyitfjActivity extends Activity {
         radioButton31.setBackgroundColor(Color.parseColor("#648138"));
 
         textView35 = new TextView(this);
-        d_2.w(textView35,994,1919);
+        AdLogger.placeTextView(textView35,994,1919);
         textView35.setPadding(68,176,192,143);
         rootLayout.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#804cba"));
@@ -1049,13 +1049,13 @@ public class UrbnygyitfjActivity extends Activity {
         scrollView39.setBackgroundColor(Color.parseColor("#a44b6e"));
 
         imageView43 = new ImageView(this);
-        d_2.r(1024,1012, imageView43);
+        AdLogger.placeImageView(1024,1012, imageView43);
         imageView43.setPadding(157,100,13,146);
         rootLayout.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#fa3c9d"));
 
         linearLayout46 = new LinearLayout(this);
-        d_2.t(602,linearLayout46, 1717);
+        AdLogger.placeLinearLayout(602,linearLayout46, 1717);
         linearLayout46.setPadding(189,37,84,195);
         rootLayout.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#71c85e"));
@@ -1103,7 +1103,7 @@ public class UrbnygyitfjActivity extends Activity {
         relativeLayout67.setBackgroundColor(Color.parseColor("#cb60b7"));
 
         textView70 = new TextView(this);
-        d_2.w(textView70,1316,332);
+        AdLogger.placeTextView(textView70,1316,332);
         textView70.setPadding(63,44,189,168);
         rootLayout.addView(textView70);
         textView70.setBackgroundColor(Color.parseColor("#a27901"));
@@ -1127,13 +1127,13 @@ public class UrbnygyitfjActivity extends Activity {
         progressBar79.setBackgroundColor(Color.parseColor("#2a9463"));
 
         textView82 = new TextView(this);
-        d_2.w(textView82,1251,1496);
+        AdLogger.placeTextView(textView82,1251,1496);
         textView82.setPadding(8,29,170,97);
         rootLayout.addView(textView82);
         textView82.setBackgroundColor(Color.parseColor("#94d17e"));
 
         frameLayout85 = new FrameLayout(this);
-        b_2.u(490,1480, frameLayout85);
+        FrameLayoutFactory.placeFrameLayout(490,1480, frameLayout85);
         frameLayout85.setPadding(26,49,162,58);
         rootLayout.addView(frameLayout85);
         frameLayout85.setBackgroundColor(Color.parseColor("#203614"));
@@ -1163,7 +1163,7 @@ public class UrbnygyitfjActivity extends Activity {
         seekBar97.setBackgroundColor(Color.parseColor("#95c287"));
 
         imageView100 = new ImageView(this);
-        d_2.r(395,794, imageView100);
+        AdLogger.placeImageView(395,794, imageView100);
         imageView100.setPadding(113,34,42,78);
         rootLayout.addView(imageView100);
         imageView100.setBackgroundColor(Color.parseColor("#539c18"));
@@ -1181,7 +1181,7 @@ public class UrbnygyitfjActivity extends Activity {
         editText106.setBackgroundColor(Color.parseColor("#23ea9a"));
 
         imageView109 = new ImageView(this);
-        d_2.r(62,1015, imageView109);
+        AdLogger.placeImageView(62,1015, imageView109);
         imageView109.setPadding(48,124,196,139);
         rootLayout.addView(imageView109);
         imageView109.setBackgroundColor(Color.parseColor("#022305"));
@@ -1295,7 +1295,7 @@ public class UrbnygyitfjActivity extends Activity {
         gridView175.setBackgroundColor(Color.parseColor("#00c535"));
 
         frameLayout179 = new FrameLayout(this);
-        b_2.u(1691,979, frameLayout179);
+        FrameLayoutFactory.placeFrameLayout(1691,979, frameLayout179);
         frameLayout179.setPadding(133,120,131,12);
         rootLayout.addView(frameLayout179);
         frameLayout179.setBackgroundColor(Color.parseColor("#592a3e"));
@@ -1322,7 +1322,7 @@ public class UrbnygyitfjActivity extends Activity {
         gridView12.setBackgroundColor(Color.parseColor("#ee9041"));
 
         textView16 = new TextView(this);
-        d_2.w(textView16,382,1369);
+        AdLogger.placeTextView(textView16,382,1369);
         textView16.setPadding(121,137,30,54);
         rootLayout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#72300b"));
@@ -1334,7 +1334,7 @@ public class UrbnygyitfjActivity extends Activity {
         switchView20.setBackgroundColor(Color.parseColor("#107eaf"));
 
         imageView24 = new ImageView(this);
-        d_2.r(1484,881, imageView24);
+        AdLogger.placeImageView(1484,881, imageView24);
         imageView24.setPadding(180,37,81,129);
         rootLayout.addView(imageView24);
         imageView24.setBackgroundColor(Color.parseColor("#b17f6e"));
@@ -1361,7 +1361,7 @@ public class UrbnygyitfjActivity extends Activity {
         // appended after it lands below it and is the last to scroll into view when the stack
         // outgrows the window.
         frameLayout40 = new FrameLayout(this);
-        b_2.u(1247,564, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(1247,564, frameLayout40);
         frameLayout40.setPadding(24,193,151,15);
         rootLayout.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#6a3907"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -399,8 +399,8 @@ public class WgtkhrpnmbrActivity extends Activity {
 // add to root, set the background.
 button12 = new Button(this);
 // ViewPlacer calls take the two integers first and the widget last. The other helpers below order
-// their arguments differently: d_2.w takes the widget first, d_2.t takes it in the middle, and
-// d_2.r and b_2.u take it last. Keep each argument in the position shown when editing.
+// their arguments differently: AdLogger.placeTextView takes the widget first, AdLogger.placeLinearLayout takes it in the middle, and
+// AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each argument in the position shown when editing.
 ViewPlacer.placeButton(704, 1303, button12);
 // setPadding takes left, top, right, bottom in raw pixels, not dp, and replaces all four values,
 // including any set by the call above. Here 118 + 58 = 176 px of width and 63 + 59 = 122 px of
@@ -433,7 +433,7 @@ root.addView(datePicker10);
 datePicker10.setBackgroundColor(Color.parseColor("#8b4100"));
 
 linearLayout13 = new TextView(this);
-d_2.w(linearLayout13, 1475, 1480);
+AdLogger.placeTextView(linearLayout13, 1475, 1480);
 linearLayout13.setPadding(66, 17, 143, 61);
 root.addView(linearLayout13);
 // Only this child gets a drawable object instead of a parsed colour. setBackground runs after
@@ -465,10 +465,10 @@ tableLayout11.setPadding(20, 51, 188, 147);
 root.addView(tableLayout11);
 tableLayout11.setBackgroundColor(Color.parseColor("#849b34"));
 
-// d_2.t takes an integer, then the widget, then another integer. This LinearLayout has no
+// AdLogger.placeLinearLayout takes an integer, then the widget, then another integer. This LinearLayout has no
 // children, so its content size is zero and only padding and layout params give it size.
 switch12 = new LinearLayout(this);
-d_2.t(1077, switch12, 1588);
+AdLogger.placeLinearLayout(1077, switch12, 1588);
 switch12.setPadding(34, 125, 112, 175);
 root.addView(switch12);
 switch12.setBackgroundColor(Color.parseColor("#8718bd"));
@@ -482,7 +482,7 @@ root.addView(toggleButton10);
 toggleButton10.setBackgroundColor(Color.parseColor("#81981d"));
 
 relativeLayout12 = new TextView(this);
-d_2.w(relativeLayout12, 751, 1924);
+AdLogger.placeTextView(relativeLayout12, 751, 1924);
 relativeLayout12.setPadding(80, 135, 120, 96);
 root.addView(relativeLayout12);
 relativeLayout12.setBackgroundColor(Color.parseColor("#77e5aa"));
@@ -518,10 +518,10 @@ progressBar1.setPadding(104, 88, 195, 53);
 root.addView(progressBar1);
 progressBar1.setBackgroundColor(Color.parseColor("#8dabc1"));
 
-// d_2.r takes the two integers first and the widget last. No image is set on this ImageView, so it
+// AdLogger.placeImageView takes the two integers first and the widget last. No image is set on this ImageView, so it
 // shows only its background and padding.
 frameLayout1 = new ImageView(this);
-d_2.r(100, 242, frameLayout1);
+AdLogger.placeImageView(100, 242, frameLayout1);
 frameLayout1.setPadding(8, 36, 113, 91);
 root.addView(frameLayout1);
 frameLayout1.setBackgroundColor(Color.parseColor("#8db500"));
@@ -576,7 +576,7 @@ root.addView(progressBar2);
 progressBar2.setBackgroundColor(Color.parseColor("#d990b4"));
 
 seekBar5 = new TextView(this);
-d_2.w(seekBar5, 1874, 886);
+AdLogger.placeTextView(seekBar5, 1874, 886);
 seekBar5.setPadding(196, 8, 161, 65);
 root.addView(seekBar5);
 seekBar5.setBackgroundColor(Color.parseColor("#2b93c9"));
@@ -607,7 +607,7 @@ root.addView(scrollView2);
 scrollView2.setBackgroundColor(Color.parseColor("#76d0ba"));
 
 gridView3 = new ImageView(this);
-d_2.r(1961, 814, gridView3);
+AdLogger.placeImageView(1961, 814, gridView3);
 gridView3.setPadding(153, 176, 117, 129);
 root.addView(gridView3);
 gridView3.setBackgroundColor(Color.parseColor("#54534c"));
@@ -619,13 +619,13 @@ root.addView(switch9);
 switch9.setBackgroundColor(Color.parseColor("#2b0654"));
 
 linearLayout18 = new LinearLayout(this);
-d_2.t(1721, linearLayout18, 1732);
+AdLogger.placeLinearLayout(1721, linearLayout18, 1732);
 linearLayout18.setPadding(101, 79, 38, 30);
 root.addView(linearLayout18);
 linearLayout18.setBackgroundColor(Color.parseColor("#5b97de"));
 
 scrollView4 = new LinearLayout(this);
-d_2.t(1908, scrollView4, 1438);
+AdLogger.placeLinearLayout(1908, scrollView4, 1438);
 scrollView4.setPadding(143, 9, 97, 17);
 root.addView(scrollView4);
 scrollView4.setBackgroundColor(Color.parseColor("#1ed66b"));
@@ -663,7 +663,7 @@ root.addView(button6);
 button6.setBackgroundColor(Color.parseColor("#4c6822"));
 
 frameLayout7 = new ImageView(this);
-d_2.r(746, 1876, frameLayout7);
+AdLogger.placeImageView(746, 1876, frameLayout7);
 frameLayout7.setPadding(109, 0, 111, 151);
 root.addView(frameLayout7);
 frameLayout7.setBackgroundColor(Color.parseColor("#3e00f4"));
@@ -675,13 +675,13 @@ root.addView(ratingBar6);
 ratingBar6.setBackgroundColor(Color.parseColor("#b06b3b"));
 
 progressBar6 = new ImageView(this);
-d_2.r(1738, 197, progressBar6);
+AdLogger.placeImageView(1738, 197, progressBar6);
 progressBar6.setPadding(150, 9, 112, 10);
 root.addView(progressBar6);
 progressBar6.setBackgroundColor(Color.parseColor("#b6382e"));
 
 datePicker6 = new ImageView(this);
-d_2.r(1304, 799, datePicker6);
+AdLogger.placeImageView(1304, 799, datePicker6);
 datePicker6.setPadding(191, 55, 139, 9);
 root.addView(datePicker6);
 datePicker6.setBackgroundColor(Color.parseColor("#e723bb"));
@@ -730,10 +730,10 @@ spinner7.setPadding(181, 37, 18, 33);
 root.addView(spinner7);
 spinner7.setBackgroundColor(Color.parseColor("#1ca376"));
 
-// b_2.u takes the two integers first and the widget last. This FrameLayout is empty; like the
+// FrameLayoutFactory.placeFrameLayout takes the two integers first and the widget last. This FrameLayout is empty; like the
 // other empty containers, it shows only padding and background.
 relativeLayout7 = new FrameLayout(this);
-b_2.u(1754, 1170, relativeLayout7);
+FrameLayoutFactory.placeFrameLayout(1754, 1170, relativeLayout7);
 relativeLayout7.setPadding(114, 119, 133, 17);
 root.addView(relativeLayout7);
 relativeLayout7.setBackgroundColor(Color.parseColor("#60d8d3"));
@@ -809,13 +809,13 @@ root.addView(viewFlipper9);
 viewFlipper9.setBackgroundColor(Color.parseColor("#2026b1"));
 
 relativeLayout11 = new ImageView(this);
-d_2.r(1456, 1553, relativeLayout11);
+AdLogger.placeImageView(1456, 1553, relativeLayout11);
 relativeLayout11.setPadding(116, 24, 148, 49);
 root.addView(relativeLayout11);
 relativeLayout11.setBackgroundColor(Color.parseColor("#1e06bf"));
 
 editText19 = new FrameLayout(this);
-b_2.u(890, 987, editText19);
+FrameLayoutFactory.placeFrameLayout(890, 987, editText19);
 editText19.setPadding(7, 126, 79, 182);
 root.addView(editText19);
 editText19.setBackgroundColor(Color.parseColor("#e65458"));
@@ -827,7 +827,7 @@ root.addView(checkBox18);
 checkBox18.setBackgroundColor(Color.parseColor("#10898c"));
 
 imageView14 = new LinearLayout(this);
-d_2.t(738, imageView14, 1149);
+AdLogger.placeLinearLayout(738, imageView14, 1149);
 imageView14.setPadding(51, 135, 64, 8);
 root.addView(imageView14);
 imageView14.setBackgroundColor(Color.parseColor("#b1b7db"));
@@ -839,7 +839,7 @@ root.addView(progressBar16);
 progressBar16.setBackgroundColor(Color.parseColor("#fb51e3"));
 
 ratingBar1 = new TextView(this);
-d_2.w(ratingBar1, 61, 1451);
+AdLogger.placeTextView(ratingBar1, 61, 1451);
 ratingBar1.setPadding(183, 106, 115, 83);
 root.addView(ratingBar1);
 ratingBar1.setBackgroundColor(Color.parseColor("#cb98d0"));
@@ -936,7 +936,7 @@ root.addView(listView3);
 listView3.setBackgroundColor(Color.parseColor("#6714bb"));
 
 imageView4 = new FrameLayout(this);
-b_2.u(29, 405, imageView4);
+FrameLayoutFactory.placeFrameLayout(29, 405, imageView4);
 imageView4.setPadding(148, 91, 188, 49);
 root.addView(imageView4);
 imageView4.setBackgroundColor(Color.parseColor("#e8de05"));
@@ -954,7 +954,7 @@ root.addView(switch10);
 switch10.setBackgroundColor(Color.parseColor("#eabdb0"));
 
 checkBox9 = new FrameLayout(this);
-b_2.u(227, 1632, checkBox9);
+FrameLayoutFactory.placeFrameLayout(227, 1632, checkBox9);
 checkBox9.setPadding(105, 7, 3, 51);
 root.addView(checkBox9);
 checkBox9.setBackgroundColor(Color.parseColor("#3c2fe0"));
@@ -966,7 +966,7 @@ root.addView(spinner5);
 spinner5.setBackgroundColor(Color.parseColor("#2fd66a"));
 
 editText5 = new ImageView(this);
-d_2.r(1561, 740, editText5);
+AdLogger.placeImageView(1561, 740, editText5);
 editText5.setPadding(107, 176, 78, 141);
 root.addView(editText5);
 editText5.setBackgroundColor(Color.parseColor("#5ebb60"));
@@ -984,7 +984,7 @@ root.addView(textView7);
 textView7.setBackgroundColor(Color.parseColor("#b7162b"));
 
 gridView7 = new TextView(this);
-d_2.w(gridView7, 275, 1105);
+AdLogger.placeTextView(gridView7, 275, 1105);
 gridView7.setPadding(171, 159, 102, 63);
 root.addView(gridView7);
 gridView7.setBackgroundColor(Color.parseColor("#23d382"));
@@ -1002,7 +1002,7 @@ root.addView(radioButton9);
 radioButton9.setBackgroundColor(Color.parseColor("#f56dae"));
 
 linearLayout7 = new ImageView(this);
-d_2.r(603, 110, linearLayout7);
+AdLogger.placeImageView(603, 110, linearLayout7);
 linearLayout7.setPadding(183, 150, 152, 108);
 root.addView(linearLayout7);
 linearLayout7.setBackgroundColor(Color.parseColor("#2de765"));
@@ -1050,7 +1050,7 @@ root.addView(button11);
 button11.setBackgroundColor(Color.parseColor("#814233"));
 
 datePicker9 = new ImageView(this);
-d_2.r(1590, 245, datePicker9);
+AdLogger.placeImageView(1590, 245, datePicker9);
 datePicker9.setPadding(53, 81, 36, 169);
 root.addView(datePicker9);
 datePicker9.setBackgroundColor(Color.parseColor("#983a5d"));
@@ -1068,7 +1068,7 @@ root.addView(editText13);
 editText13.setBackgroundColor(Color.parseColor("#68c37e"));
 
 imageView8 = new TextView(this);
-d_2.w(imageView8, 1911, 272);
+AdLogger.placeTextView(imageView8, 1911, 272);
 imageView8.setPadding(48, 182, 28, 81);
 root.addView(imageView8);
 imageView8.setBackgroundColor(Color.parseColor("#b42826"));
@@ -1086,13 +1086,13 @@ root.addView(progressBar13);
 progressBar13.setBackgroundColor(Color.parseColor("#db3dff"));
 
 tableLayout10 = new LinearLayout(this);
-d_2.t(1781, tableLayout10, 936);
+AdLogger.placeLinearLayout(1781, tableLayout10, 936);
 tableLayout10.setPadding(109, 53, 90, 112);
 root.addView(tableLayout10);
 tableLayout10.setBackgroundColor(Color.parseColor("#8fa190"));
 
 frameLayout9 = new ImageView(this);
-d_2.r(1692, 1910, frameLayout9);
+AdLogger.placeImageView(1692, 1910, frameLayout9);
 frameLayout9.setPadding(115, 182, 157, 22);
 root.addView(frameLayout9);
 frameLayout9.setBackgroundColor(Color.parseColor("#a9e954"));
@@ -1110,7 +1110,7 @@ root.addView(textView11);
 textView11.setBackgroundColor(Color.parseColor("#418e8e"));
 
 imageView12 = new LinearLayout(this);
-d_2.t(322, imageView12, 70);
+AdLogger.placeLinearLayout(322, imageView12, 70);
 imageView12.setPadding(172, 181, 130, 141);
 root.addView(imageView12);
 imageView12.setBackgroundColor(Color.parseColor("#5faaf2"));
@@ -1164,7 +1164,7 @@ root.addView(radioButton2);
 radioButton2.setBackgroundColor(Color.parseColor("#aac4db"));
 
 toggleButton2 = new LinearLayout(this);
-d_2.t(71, toggleButton2, 878);
+AdLogger.placeLinearLayout(71, toggleButton2, 878);
 toggleButton2.setPadding(106, 20, 44, 19);
 root.addView(toggleButton2);
 toggleButton2.setBackgroundColor(Color.parseColor("#5ee43b"));
@@ -1188,13 +1188,13 @@ root.addView(checkBox5);
 checkBox5.setBackgroundColor(Color.parseColor("#baeb29"));
 
 imageView2 = new ImageView(this);
-d_2.r(1529, 1651, imageView2);
+AdLogger.placeImageView(1529, 1651, imageView2);
 imageView2.setPadding(108, 161, 167, 57);
 root.addView(imageView2);
 imageView2.setBackgroundColor(Color.parseColor("#a3f0db"));
 
 textView2 = new TextView(this);
-d_2.w(textView2, 1787, 1254);
+AdLogger.placeTextView(textView2, 1787, 1254);
 textView2.setPadding(115, 106, 136, 106);
 root.addView(textView2);
 textView2.setBackgroundColor(Color.parseColor("#cee315"));
@@ -1206,7 +1206,7 @@ root.addView(textView4);
 textView4.setBackgroundColor(Color.parseColor("#e74b53"));
 
 switch4 = new TextView(this);
-d_2.w(switch4, 1606, 800);
+AdLogger.placeTextView(switch4, 1606, 800);
 switch4.setPadding(46, 158, 194, 51);
 root.addView(switch4);
 switch4.setBackgroundColor(Color.parseColor("#bac3d9"));
@@ -1308,7 +1308,7 @@ root.addView(imageView11);
 imageView11.setBackgroundColor(Color.parseColor("#5b713a"));
 
 frameLayout10 = new FrameLayout(this);
-b_2.u(446, 345, frameLayout10);
+FrameLayoutFactory.placeFrameLayout(446, 345, frameLayout10);
 frameLayout10.setPadding(165, 115, 130, 86);
 root.addView(frameLayout10);
 frameLayout10.setBackgroundColor(Color.parseColor("#ae0407"));
@@ -1368,7 +1368,7 @@ root.addView(listView8);
 listView8.setBackgroundColor(Color.parseColor("#7a9dae"));
 
 textView10 = new TextView(this);
-d_2.w(textView10, 1015, 737);
+AdLogger.placeTextView(textView10, 1015, 737);
 textView10.setPadding(89, 141, 137, 95);
 root.addView(textView10);
 textView10.setBackgroundColor(Color.parseColor("#b20264"));
@@ -1380,7 +1380,7 @@ root.addView(checkBox16);
 checkBox16.setBackgroundColor(Color.parseColor("#1cbd80"));
 
 scrollView9 = new ImageView(this);
-d_2.r(1836, 1994, scrollView9);
+AdLogger.placeImageView(1836, 1994, scrollView9);
 scrollView9.setPadding(120, 170, 106, 42);
 root.addView(scrollView9);
 scrollView9.setBackgroundColor(Color.parseColor("#d08eee"));
@@ -1434,7 +1434,7 @@ root.addView(toggleButton11);
 toggleButton11.setBackgroundColor(Color.parseColor("#078505"));
 
 frameLayout4 = new FrameLayout(this);
-b_2.u(1244, 1988, frameLayout4);
+FrameLayoutFactory.placeFrameLayout(1244, 1988, frameLayout4);
 frameLayout4.setPadding(17, 96, 119, 128);
 root.addView(frameLayout4);
 frameLayout4.setBackgroundColor(Color.parseColor("#dcab39"));
@@ -1446,13 +1446,13 @@ root.addView(toggleButton8);
 toggleButton8.setBackgroundColor(Color.parseColor("#e24498"));
 
 textView15 = new TextView(this);
-d_2.w(textView15, 743, 1507);
+AdLogger.placeTextView(textView15, 743, 1507);
 textView15.setPadding(56, 188, 195, 39);
 root.addView(textView15);
 textView15.setBackgroundColor(Color.parseColor("#ecafb9"));
 
 frameLayout11 = new FrameLayout(this);
-b_2.u(1383, 1333, frameLayout11);
+FrameLayoutFactory.placeFrameLayout(1383, 1333, frameLayout11);
 frameLayout11.setPadding(179, 173, 74, 17);
 root.addView(frameLayout11);
 frameLayout11.setBackgroundColor(Color.parseColor("#940386"));
@@ -1464,7 +1464,7 @@ root.addView(timePicker3);
 timePicker3.setBackgroundColor(Color.parseColor("#5c78e4"));
 
 textView6 = new TextView(this);
-d_2.w(textView6, 1514, 422);
+AdLogger.placeTextView(textView6, 1514, 422);
 textView6.setPadding(189, 7, 81, 183);
 root.addView(textView6);
 textView6.setBackgroundColor(Color.parseColor("#dda0c5"));
@@ -1518,7 +1518,7 @@ root.addView(spinner4);
 spinner4.setBackgroundColor(Color.parseColor("#e2b683"));
 
 viewFlipper1 = new FrameLayout(this);
-b_2.u(1155, 1298, viewFlipper1);
+FrameLayoutFactory.placeFrameLayout(1155, 1298, viewFlipper1);
 viewFlipper1.setPadding(181, 25, 94, 62);
 root.addView(viewFlipper1);
 viewFlipper1.setBackgroundColor(Color.parseColor("#b76457"));
@@ -1530,7 +1530,7 @@ root.addView(scrollView1);
 scrollView1.setBackgroundColor(Color.parseColor("#18b8f2"));
 
 linearLayout3 = new LinearLayout(this);
-d_2.t(1404, linearLayout3, 1478);
+AdLogger.placeLinearLayout(1404, linearLayout3, 1478);
 linearLayout3.setPadding(52, 85, 7, 37);
 root.addView(linearLayout3);
 linearLayout3.setBackgroundColor(Color.parseColor("#09ee99"));
@@ -1554,7 +1554,7 @@ root.addView(checkBox4);
 checkBox4.setBackgroundColor(Color.parseColor("#276283"));
 
 imageView10 = new ImageView(this);
-d_2.r(1962, 1514, imageView10);
+AdLogger.placeImageView(1962, 1514, imageView10);
 imageView10.setPadding(31, 34, 119, 133);
 root.addView(imageView10);
 imageView10.setBackgroundColor(Color.parseColor("#3e7f96"));
@@ -1704,13 +1704,13 @@ root.addView(radioButton16);
 radioButton16.setBackgroundColor(Color.parseColor("#c7915b"));
 
 spinner9 = new TextView(this);
-d_2.w(spinner9, 1178, 988);
+AdLogger.placeTextView(spinner9, 1178, 988);
 spinner9.setPadding(58, 107, 8, 80);
 root.addView(spinner9);
 spinner9.setBackgroundColor(Color.parseColor("#42c730"));
 
 linearLayout12 = new LinearLayout(this);
-d_2.t(1803, linearLayout12, 1334);
+AdLogger.placeLinearLayout(1803, linearLayout12, 1334);
 linearLayout12.setPadding(46, 188, 175, 131);
 root.addView(linearLayout12);
 linearLayout12.setBackgroundColor(Color.parseColor("#eb9073"));
@@ -1740,7 +1740,7 @@ root.addView(checkBox15);
 checkBox15.setBackgroundColor(Color.parseColor("#a6089f"));
 
 frameLayout12 = new FrameLayout(this);
-b_2.u(700, 1533, frameLayout12);
+FrameLayoutFactory.placeFrameLayout(700, 1533, frameLayout12);
 frameLayout12.setPadding(101, 90, 134, 50);
 root.addView(frameLayout12);
 frameLayout12.setBackgroundColor(Color.parseColor("#e025a4"));
@@ -1794,7 +1794,7 @@ root.addView(relativeLayout13);
 relativeLayout13.setBackgroundColor(Color.parseColor("#74dcf8"));
 
 imageView16 = new ImageView(this);
-d_2.r(1077, 568, imageView16);
+AdLogger.placeImageView(1077, 568, imageView16);
 imageView16.setPadding(188, 178, 69, 104);
 root.addView(imageView16);
 imageView16.setBackgroundColor(Color.parseColor("#355af8"));
@@ -1806,7 +1806,7 @@ root.addView(timePicker9);
 timePicker9.setBackgroundColor(Color.parseColor("#19e416"));
 
 linearLayout17 = new LinearLayout(this);
-d_2.t(762, linearLayout17, 1649);
+AdLogger.placeLinearLayout(762, linearLayout17, 1649);
 linearLayout17.setPadding(22, 33, 2, 130);
 root.addView(linearLayout17);
 linearLayout17.setBackgroundColor(Color.parseColor("#c1f525"));
@@ -1836,7 +1836,7 @@ root.addView(toggleButton6);
 toggleButton6.setBackgroundColor(Color.parseColor("#574f09"));
 
 editText6 = new TextView(this);
-d_2.w(editText6, 297, 1427);
+AdLogger.placeTextView(editText6, 297, 1427);
 editText6.setPadding(41, 6, 90, 171);
 root.addView(editText6);
 editText6.setBackgroundColor(Color.parseColor("#c5f8ae"));
@@ -1848,13 +1848,13 @@ root.addView(button5);
 button5.setBackgroundColor(Color.parseColor("#895373"));
 
 linearLayout1 = new LinearLayout(this);
-d_2.t(1628, linearLayout1, 34);
+AdLogger.placeLinearLayout(1628, linearLayout1, 34);
 linearLayout1.setPadding(150, 165, 115, 156);
 root.addView(linearLayout1);
 linearLayout1.setBackgroundColor(Color.parseColor("#08bef5"));
 
 textView8 = new TextView(this);
-d_2.w(textView8, 485, 1669);
+AdLogger.placeTextView(textView8, 485, 1669);
 textView8.setPadding(137, 140, 74, 140);
 root.addView(textView8);
 textView8.setBackgroundColor(Color.parseColor("#3a58b9"));
@@ -1908,13 +1908,13 @@ root.addView(scrollView5);
 scrollView5.setBackgroundColor(Color.parseColor("#231ec9"));
 
 button1 = new TextView(this);
-d_2.w(button1, 1542, 377);
+AdLogger.placeTextView(button1, 1542, 377);
 button1.setPadding(109, 47, 196, 74);
 root.addView(button1);
 button1.setBackgroundColor(Color.parseColor("#a8694c"));
 
 linearLayout2 = new LinearLayout(this);
-d_2.t(537, linearLayout2, 202);
+AdLogger.placeLinearLayout(537, linearLayout2, 202);
 linearLayout2.setPadding(178, 116, 57, 113);
 root.addView(linearLayout2);
 linearLayout2.setBackgroundColor(Color.parseColor("#dfa57f"));
@@ -1926,7 +1926,7 @@ root.addView(tableLayout1);
 tableLayout1.setBackgroundColor(Color.parseColor("#4443f7"));
 
 imageView1 = new ImageView(this);
-d_2.r(662, 1135, imageView1);
+AdLogger.placeImageView(662, 1135, imageView1);
 imageView1.setPadding(194, 23, 113, 32);
 root.addView(imageView1);
 imageView1.setBackgroundColor(Color.parseColor("#378fd3"));
@@ -1962,7 +1962,7 @@ root.addView(progressBar20);
 progressBar20.setBackgroundColor(Color.parseColor("#8c8cd8"));
 
 button10 = new TextView(this);
-d_2.w(button10, 774, 829);
+AdLogger.placeTextView(button10, 774, 829);
 button10.setPadding(135, 101, 197, 121);
 root.addView(button10);
 button10.setBackgroundColor(Color.parseColor("#8af664"));
@@ -1992,7 +1992,7 @@ root.addView(progressBar19);
 progressBar19.setBackgroundColor(Color.parseColor("#13a61b"));
 
 seekBar11 = new ImageView(this);
-d_2.r(1262, 556, seekBar11);
+AdLogger.placeImageView(1262, 556, seekBar11);
 seekBar11.setPadding(13, 158, 198, 73);
 root.addView(seekBar11);
 seekBar11.setBackgroundColor(Color.parseColor("#a5ee86"));
@@ -2034,7 +2034,7 @@ root.addView(editText14);
 editText14.setBackgroundColor(Color.parseColor("#85f4a7"));
 
 linearLayout15 = new LinearLayout(this);
-d_2.t(943, linearLayout15, 347);
+AdLogger.placeLinearLayout(943, linearLayout15, 347);
 linearLayout15.setPadding(67, 83, 66, 8);
 root.addView(linearLayout15);
 linearLayout15.setBackgroundColor(Color.parseColor("#97a31b"));
@@ -2046,7 +2046,7 @@ root.addView(tableLayout12);
 tableLayout12.setBackgroundColor(Color.parseColor("#750076"));
 
 imageView15 = new ImageView(this);
-d_2.r(240, 911, imageView15);
+AdLogger.placeImageView(240, 911, imageView15);
 imageView15.setPadding(121, 157, 181, 29);
 root.addView(imageView15);
 imageView15.setBackgroundColor(Color.parseColor("#efce13"));
@@ -2154,7 +2154,7 @@ root.addView(listView12);
 listView12.setBackgroundColor(Color.parseColor("#d7e0e6"));
 
 textView16 = new TextView(this);
-d_2.w(textView16, 1757, 1881);
+AdLogger.placeTextView(textView16, 1757, 1881);
 textView16.setPadding(109, 57, 188, 68);
 root.addView(textView16);
 textView16.setBackgroundColor(Color.parseColor("#7bf699"));
@@ -2166,7 +2166,7 @@ root.addView(spinner15);
 spinner15.setBackgroundColor(Color.parseColor("#7060c5"));
 
 linearLayout6 = new LinearLayout(this);
-d_2.t(1563, linearLayout6, 224);
+AdLogger.placeLinearLayout(1563, linearLayout6, 224);
 linearLayout6.setPadding(50, 155, 176, 70);
 root.addView(linearLayout6);
 linearLayout6.setBackgroundColor(Color.parseColor("#546679"));
@@ -2250,7 +2250,7 @@ root.addView(switch7);
 switch7.setBackgroundColor(Color.parseColor("#8bef71"));
 
 imageView3 = new ImageView(this);
-d_2.r(125, 1739, imageView3);
+AdLogger.placeImageView(125, 1739, imageView3);
 imageView3.setPadding(70, 61, 100, 172);
 root.addView(imageView3);
 imageView3.setBackgroundColor(Color.parseColor("#99d289"));
@@ -2298,13 +2298,13 @@ root.addView(radioButton19);
 radioButton19.setBackgroundColor(Color.parseColor("#3b0d19"));
 
 frameLayout2 = new FrameLayout(this);
-b_2.u(503, 343, frameLayout2);
+FrameLayoutFactory.placeFrameLayout(503, 343, frameLayout2);
 frameLayout2.setPadding(51, 197, 116, 126);
 root.addView(frameLayout2);
 frameLayout2.setBackgroundColor(Color.parseColor("#b0ab67"));
 
 imageView6 = new ImageView(this);
-d_2.r(1322, 1642, imageView6);
+AdLogger.placeImageView(1322, 1642, imageView6);
 imageView6.setPadding(88, 57, 16, 105);
 root.addView(imageView6);
 imageView6.setBackgroundColor(Color.parseColor("#949bc5"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -401,9 +401,9 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#8eb4f4"));
         imageView9 = new ImageView(this);
-        // The view is the last argument of d_2.r, as it is for ViewPlacer. d_2.t takes it in the
-        // middle and d_2.w takes it first.
-        d_2.r(721, 1016, imageView9);
+        // The view is the last argument of AdLogger.placeImageView, as it is for ViewPlacer. AdLogger.placeLinearLayout takes it in the
+        // middle and AdLogger.placeTextView takes it first.
+        AdLogger.placeImageView(721, 1016, imageView9);
         // Padding on an ImageView shrinks the area its image is scaled into. Here that is 4 + 28 =
         // 32 px across and 182 + 73 = 255 px down.
         imageView9.setPadding(4, 182, 28, 73);
@@ -452,13 +452,13 @@ public class WidgetShowcaseActivity extends Activity {
         // Unlike root, a new LinearLayout defaults to HORIZONTAL, and it stays that way unless its
         // helper changes the orientation.
         linearLayout16 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between two ints.
-        d_2.t(579, linearLayout16, 31);
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints.
+        AdLogger.placeLinearLayout(579, linearLayout16, 31);
         linearLayout16.setPadding(163, 38, 131, 182);
         root.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#d89db8"));
         imageView17 = new ImageView(this);
-        d_2.r(1013, 548, imageView17);
+        AdLogger.placeImageView(1013, 548, imageView17);
         imageView17.setPadding(86, 161, 130, 90);
         root.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#bc9b46"));
@@ -479,8 +479,8 @@ public class WidgetShowcaseActivity extends Activity {
         // FrameLayout stacks any children on top of each other at its top-left, inside this
         // padding.
         frameLayout20 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, the same shape as the ViewPlacer calls.
-        b_2.u(1569, 1020, frameLayout20);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1569, 1020, frameLayout20);
         frameLayout20.setPadding(24, 48, 129, 103);
         root.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#ad0577"));
@@ -536,17 +536,17 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(checkBox29);
         checkBox29.setBackgroundColor(Color.parseColor("#b0d63c"));
         frameLayout30 = new FrameLayout(this);
-        b_2.u(1346, 794, frameLayout30);
+        FrameLayoutFactory.placeFrameLayout(1346, 794, frameLayout30);
         frameLayout30.setPadding(85, 62, 122, 26);
         root.addView(frameLayout30);
         frameLayout30.setBackgroundColor(Color.parseColor("#f8f984"));
         linearLayout31 = new LinearLayout(this);
-        d_2.t(1571, linearLayout31, 66);
+        AdLogger.placeLinearLayout(1571, linearLayout31, 66);
         linearLayout31.setPadding(56, 182, 148, 23);
         root.addView(linearLayout31);
         linearLayout31.setBackgroundColor(Color.parseColor("#0126b9"));
         imageView32 = new ImageView(this);
-        d_2.r(1672, 1715, imageView32);
+        AdLogger.placeImageView(1672, 1715, imageView32);
         imageView32.setPadding(71, 152, 120, 37);
         root.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#ab321c"));
@@ -573,7 +573,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(radioButton36);
         radioButton36.setBackgroundColor(Color.parseColor("#09f70d"));
         imageView37 = new ImageView(this);
-        d_2.r(1733, 1749, imageView37);
+        AdLogger.placeImageView(1733, 1749, imageView37);
         imageView37.setPadding(57, 65, 100, 125);
         root.addView(imageView37);
         imageView37.setBackgroundColor(Color.parseColor("#e1dbd2"));
@@ -585,8 +585,8 @@ public class WidgetShowcaseActivity extends Activity {
         // TextView padding pushes the text inward. A WRAP_CONTENT height therefore grows by top
         // plus bottom, here 71 + 12 = 83 px.
         textView39 = new TextView(this);
-        // d_2.w takes the view first, followed by two ints.
-        d_2.w(textView39, 89, 884);
+        // AdLogger.placeTextView takes the view first, followed by two ints.
+        AdLogger.placeTextView(textView39, 89, 884);
         textView39.setPadding(164, 71, 49, 12);
         root.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#d6bff0"));
@@ -605,7 +605,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(spinner41);
         spinner41.setBackgroundColor(Color.parseColor("#202da7"));
         imageView42 = new ImageView(this);
-        d_2.r(1854, 1452, imageView42);
+        AdLogger.placeImageView(1854, 1452, imageView42);
         imageView42.setPadding(188, 154, 134, 107);
         root.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#0bcc8b"));
@@ -667,7 +667,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(checkBox53);
         checkBox53.setBackgroundColor(Color.parseColor("#3055a2"));
         imageView54 = new ImageView(this);
-        d_2.r(750, 721, imageView54);
+        AdLogger.placeImageView(750, 721, imageView54);
         imageView54.setPadding(136, 181, 42, 190);
         root.addView(imageView54);
         imageView54.setBackgroundColor(Color.parseColor("#6ebef4"));
@@ -677,7 +677,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(relativeLayout55);
         relativeLayout55.setBackgroundColor(Color.parseColor("#0a064e"));
         linearLayout56 = new LinearLayout(this);
-        d_2.t(1453, linearLayout56, 977);
+        AdLogger.placeLinearLayout(1453, linearLayout56, 977);
         linearLayout56.setPadding(92, 38, 16, 39);
         root.addView(linearLayout56);
         linearLayout56.setBackgroundColor(Color.parseColor("#acd85f"));
@@ -748,7 +748,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipper68);
         viewFlipper68.setBackgroundColor(Color.parseColor("#764fd1"));
         linearLayout69 = new LinearLayout(this);
-        d_2.t(1801, linearLayout69, 995);
+        AdLogger.placeLinearLayout(1801, linearLayout69, 995);
         linearLayout69.setPadding(18, 49, 140, 132);
         root.addView(linearLayout69);
         linearLayout69.setBackgroundColor(Color.parseColor("#372e18"));
@@ -758,7 +758,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(datePicker70);
         datePicker70.setBackgroundColor(Color.parseColor("#03b473"));
         frameLayout71 = new FrameLayout(this);
-        b_2.u(589, 1743, frameLayout71);
+        FrameLayoutFactory.placeFrameLayout(589, 1743, frameLayout71);
         frameLayout71.setPadding(123, 42, 105, 63);
         root.addView(frameLayout71);
         frameLayout71.setBackgroundColor(Color.parseColor("#079f88"));
@@ -783,7 +783,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(timePicker75);
         timePicker75.setBackgroundColor(Color.parseColor("#f5d114"));
         frameLayout76 = new FrameLayout(this);
-        b_2.u(1785, 510, frameLayout76);
+        FrameLayoutFactory.placeFrameLayout(1785, 510, frameLayout76);
         frameLayout76.setPadding(66, 167, 145, 82);
         root.addView(frameLayout76);
         frameLayout76.setBackgroundColor(Color.parseColor("#75f6ce"));
@@ -793,7 +793,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listView77);
         listView77.setBackgroundColor(Color.parseColor("#1ea706"));
         linearLayout78 = new LinearLayout(this);
-        d_2.t(697, linearLayout78, 1664);
+        AdLogger.placeLinearLayout(697, linearLayout78, 1664);
         linearLayout78.setPadding(116, 189, 119, 189);
         root.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#502443"));
@@ -873,7 +873,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(switch93);
         switch93.setBackgroundColor(Color.parseColor("#6c3afb"));
         frameLayout94 = new FrameLayout(this);
-        b_2.u(803, 1871, frameLayout94);
+        FrameLayoutFactory.placeFrameLayout(803, 1871, frameLayout94);
         frameLayout94.setPadding(27, 9, 51, 39);
         root.addView(frameLayout94);
         frameLayout94.setBackgroundColor(Color.parseColor("#52e0a2"));
@@ -893,7 +893,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(datePicker97);
         datePicker97.setBackgroundColor(Color.parseColor("#47d229"));
         frameLayout98 = new FrameLayout(this);
-        b_2.u(1871, 534, frameLayout98);
+        FrameLayoutFactory.placeFrameLayout(1871, 534, frameLayout98);
         frameLayout98.setPadding(104, 22, 155, 57);
         root.addView(frameLayout98);
         frameLayout98.setBackgroundColor(Color.parseColor("#dd5197"));
@@ -933,12 +933,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(scrollView105);
         scrollView105.setBackgroundColor(Color.parseColor("#b7e4e0"));
         frameLayout106 = new FrameLayout(this);
-        b_2.u(1061, 327, frameLayout106);
+        FrameLayoutFactory.placeFrameLayout(1061, 327, frameLayout106);
         frameLayout106.setPadding(55, 70, 36, 133);
         root.addView(frameLayout106);
         frameLayout106.setBackgroundColor(Color.parseColor("#fcc532"));
         frameLayout107 = new FrameLayout(this);
-        b_2.u(61, 597, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(61, 597, frameLayout107);
         frameLayout107.setPadding(91, 48, 90, 159);
         root.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#e8ef16"));
@@ -1028,7 +1028,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBar124);
         seekBar124.setBackgroundColor(Color.parseColor("#b6c3a2"));
         linearLayout125 = new LinearLayout(this);
-        d_2.t(749, linearLayout125, 1117);
+        AdLogger.placeLinearLayout(749, linearLayout125, 1117);
         linearLayout125.setPadding(106, 18, 88, 136);
         root.addView(linearLayout125);
         linearLayout125.setBackgroundColor(Color.parseColor("#bb7d70"));
@@ -1100,7 +1100,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(tableLayout138);
         tableLayout138.setBackgroundColor(Color.parseColor("#2f3043"));
         frameLayout139 = new FrameLayout(this);
-        b_2.u(1938, 1747, frameLayout139);
+        FrameLayoutFactory.placeFrameLayout(1938, 1747, frameLayout139);
         frameLayout139.setPadding(114, 75, 92, 162);
         root.addView(frameLayout139);
         frameLayout139.setBackgroundColor(Color.parseColor("#776adf"));
@@ -1110,7 +1110,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(gridView140);
         gridView140.setBackgroundColor(Color.parseColor("#189481"));
         frameLayout141 = new FrameLayout(this);
-        b_2.u(1875, 1836, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(1875, 1836, frameLayout141);
         frameLayout141.setPadding(100, 23, 143, 118);
         root.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#d8579f"));
@@ -1135,7 +1135,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(checkBox145);
         checkBox145.setBackgroundColor(Color.parseColor("#d91aee"));
         frameLayout146 = new FrameLayout(this);
-        b_2.u(28, 1031, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(28, 1031, frameLayout146);
         frameLayout146.setPadding(6, 47, 30, 139);
         root.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#d90f8c"));
@@ -1165,7 +1165,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(checkBox151);
         checkBox151.setBackgroundColor(Color.parseColor("#cd8a00"));
         imageView152 = new ImageView(this);
-        d_2.r(870, 503, imageView152);
+        AdLogger.placeImageView(870, 503, imageView152);
         imageView152.setPadding(192, 152, 17, 151);
         root.addView(imageView152);
         imageView152.setBackgroundColor(Color.parseColor("#6630c7"));
@@ -1175,17 +1175,17 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipper153);
         viewFlipper153.setBackgroundColor(Color.parseColor("#a9f3e6"));
         linearLayout154 = new LinearLayout(this);
-        d_2.t(575, linearLayout154, 1462);
+        AdLogger.placeLinearLayout(575, linearLayout154, 1462);
         linearLayout154.setPadding(102, 18, 80, 91);
         root.addView(linearLayout154);
         linearLayout154.setBackgroundColor(Color.parseColor("#0ed029"));
         textView155 = new TextView(this);
-        d_2.w(textView155, 1614, 1689);
+        AdLogger.placeTextView(textView155, 1614, 1689);
         textView155.setPadding(20, 29, 106, 46);
         root.addView(textView155);
         textView155.setBackgroundColor(Color.parseColor("#966ed4"));
         frameLayout156 = new FrameLayout(this);
-        b_2.u(99, 1396, frameLayout156);
+        FrameLayoutFactory.placeFrameLayout(99, 1396, frameLayout156);
         frameLayout156.setPadding(181, 194, 1, 31);
         root.addView(frameLayout156);
         frameLayout156.setBackgroundColor(Color.parseColor("#62e1b7"));
@@ -1270,7 +1270,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(gridView172);
         gridView172.setBackgroundColor(Color.parseColor("#11df70"));
         frameLayout173 = new FrameLayout(this);
-        b_2.u(57, 1435, frameLayout173);
+        FrameLayoutFactory.placeFrameLayout(57, 1435, frameLayout173);
         frameLayout173.setPadding(48, 85, 194, 48);
         root.addView(frameLayout173);
         frameLayout173.setBackgroundColor(Color.parseColor("#6a4585"));
@@ -1285,7 +1285,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBar175);
         seekBar175.setBackgroundColor(Color.parseColor("#683b01"));
         frameLayout176 = new FrameLayout(this);
-        b_2.u(401, 824, frameLayout176);
+        FrameLayoutFactory.placeFrameLayout(401, 824, frameLayout176);
         frameLayout176.setPadding(73, 106, 21, 74);
         root.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#d57f28"));
@@ -1300,7 +1300,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listView178);
         listView178.setBackgroundColor(Color.parseColor("#28173d"));
         linearLayout179 = new LinearLayout(this);
-        d_2.t(518, linearLayout179, 1206);
+        AdLogger.placeLinearLayout(518, linearLayout179, 1206);
         linearLayout179.setPadding(66, 36, 136, 75);
         root.addView(linearLayout179);
         linearLayout179.setBackgroundColor(Color.parseColor("#ac516a"));
@@ -1440,7 +1440,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editText206);
         editText206.setBackgroundColor(Color.parseColor("#465910"));
         frameLayout207 = new FrameLayout(this);
-        b_2.u(1112, 1314, frameLayout207);
+        FrameLayoutFactory.placeFrameLayout(1112, 1314, frameLayout207);
         frameLayout207.setPadding(79, 3, 159, 44);
         root.addView(frameLayout207);
         frameLayout207.setBackgroundColor(Color.parseColor("#833957"));
@@ -1460,7 +1460,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(switch210);
         switch210.setBackgroundColor(Color.parseColor("#497d7e"));
         frameLayout211 = new FrameLayout(this);
-        b_2.u(1199, 691, frameLayout211);
+        FrameLayoutFactory.placeFrameLayout(1199, 691, frameLayout211);
         frameLayout211.setPadding(148, 152, 74, 135);
         root.addView(frameLayout211);
         frameLayout211.setBackgroundColor(Color.parseColor("#b471c6"));
@@ -1515,7 +1515,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(ratingBar221);
         ratingBar221.setBackgroundColor(Color.parseColor("#d36681"));
         linearLayout222 = new LinearLayout(this);
-        d_2.t(651, linearLayout222, 1893);
+        AdLogger.placeLinearLayout(651, linearLayout222, 1893);
         linearLayout222.setPadding(44, 12, 93, 23);
         root.addView(linearLayout222);
         linearLayout222.setBackgroundColor(Color.parseColor("#164552"));
@@ -1555,7 +1555,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(gridView229);
         gridView229.setBackgroundColor(Color.parseColor("#81fb75"));
         imageView230 = new ImageView(this);
-        d_2.r(1274, 304, imageView230);
+        AdLogger.placeImageView(1274, 304, imageView230);
         imageView230.setPadding(156, 159, 198, 105);
         root.addView(imageView230);
         imageView230.setBackgroundColor(Color.parseColor("#b3b84a"));
@@ -1570,17 +1570,17 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listView232);
         listView232.setBackgroundColor(Color.parseColor("#93249a"));
         textView233 = new TextView(this);
-        d_2.w(textView233, 714, 1785);
+        AdLogger.placeTextView(textView233, 714, 1785);
         textView233.setPadding(44, 175, 93, 132);
         root.addView(textView233);
         textView233.setBackgroundColor(Color.parseColor("#80b80a"));
         frameLayout234 = new FrameLayout(this);
-        b_2.u(1466, 27, frameLayout234);
+        FrameLayoutFactory.placeFrameLayout(1466, 27, frameLayout234);
         frameLayout234.setPadding(35, 102, 166, 47);
         root.addView(frameLayout234);
         frameLayout234.setBackgroundColor(Color.parseColor("#7e6ab8"));
         textView235 = new TextView(this);
-        d_2.w(textView235, 1811, 1926);
+        AdLogger.placeTextView(textView235, 1811, 1926);
         textView235.setPadding(83, 173, 150, 59);
         root.addView(textView235);
         textView235.setBackgroundColor(Color.parseColor("#23489b"));
@@ -1602,7 +1602,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipper238);
         viewFlipper238.setBackgroundColor(Color.parseColor("#ff4465"));
         imageView239 = new ImageView(this);
-        d_2.r(1706, 454, imageView239);
+        AdLogger.placeImageView(1706, 454, imageView239);
         imageView239.setPadding(78, 46, 55, 90);
         root.addView(imageView239);
         imageView239.setBackgroundColor(Color.parseColor("#0c23f4"));
@@ -1617,7 +1617,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(tableLayout241);
         tableLayout241.setBackgroundColor(Color.parseColor("#4b7723"));
         frameLayout242 = new FrameLayout(this);
-        b_2.u(1179, 1234, frameLayout242);
+        FrameLayoutFactory.placeFrameLayout(1179, 1234, frameLayout242);
         frameLayout242.setPadding(199, 102, 81, 55);
         root.addView(frameLayout242);
         frameLayout242.setBackgroundColor(Color.parseColor("#42f12c"));
@@ -1642,12 +1642,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(switch246);
         switch246.setBackgroundColor(Color.parseColor("#e1e42c"));
         linearLayout247 = new LinearLayout(this);
-        d_2.t(1535, linearLayout247, 199);
+        AdLogger.placeLinearLayout(1535, linearLayout247, 199);
         linearLayout247.setPadding(29, 15, 39, 95);
         root.addView(linearLayout247);
         linearLayout247.setBackgroundColor(Color.parseColor("#c26cd3"));
         textView248 = new TextView(this);
-        d_2.w(textView248, 43, 575);
+        AdLogger.placeTextView(textView248, 43, 575);
         textView248.setPadding(5, 47, 70, 26);
         root.addView(textView248);
         textView248.setBackgroundColor(Color.parseColor("#012290"));
@@ -1692,7 +1692,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(timePicker256);
         timePicker256.setBackgroundColor(Color.parseColor("#1ce1de"));
         linearLayout257 = new LinearLayout(this);
-        d_2.t(756, linearLayout257, 1976);
+        AdLogger.placeLinearLayout(756, linearLayout257, 1976);
         linearLayout257.setPadding(32, 50, 169, 138);
         root.addView(linearLayout257);
         linearLayout257.setBackgroundColor(Color.parseColor("#eca008"));

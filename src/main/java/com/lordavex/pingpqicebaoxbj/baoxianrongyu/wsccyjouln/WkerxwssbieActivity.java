@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -241,17 +241,17 @@ public class WkerxwssbieActivity extends Activity {
         scrollView8.setBackgroundColor(Color.parseColor("#0196fc"));
 
         textView3 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. The ViewPlacer calls take the
+        // AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer calls take the
         // view last. Keep each number in its position when editing.
-        d_2.w(textView3, 986, 190);
+        AdLogger.placeTextView(textView3, 986, 190);
         textView3.setPadding(45, 172, 62, 199);
         container.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0513b8"));
 
         frameLayout2 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last. This is a different argument order
-        // from the d_2 calls.
-        b_2.u(58, 1207, frameLayout2);
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last. This is a different argument order
+        // from the AdLogger calls.
+        FrameLayoutFactory.placeFrameLayout(58, 1207, frameLayout2);
         frameLayout2.setPadding(170, 61, 151, 85);
         container.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#cb1744"));
@@ -263,9 +263,9 @@ public class WkerxwssbieActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#36f62d"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between the two numbers, unlike d_2.w and d_2.r in the same class.
+        // AdLogger.placeLinearLayout takes the view between the two numbers, unlike AdLogger.placeTextView and AdLogger.placeImageView in the same class.
         // Swapping positions would change which number lands where, not the view.
-        d_2.t(1396, linearLayout1, 1498);
+        AdLogger.placeLinearLayout(1396, linearLayout1, 1498);
         linearLayout1.setPadding(98, 24, 55, 31);
         container.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#8f3308"));
@@ -347,7 +347,7 @@ public class WkerxwssbieActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#4cec75"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1428, 1143);
+        AdLogger.placeTextView(textView1, 1428, 1143);
         textView1.setPadding(145, 176, 23, 130);
         container.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#c4110e"));
@@ -389,7 +389,7 @@ public class WkerxwssbieActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#ea4903"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(32, 1340, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(32, 1340, frameLayout1);
         frameLayout1.setPadding(113, 62, 32, 106);
         container.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#245482"));
@@ -413,9 +413,9 @@ public class WkerxwssbieActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#4157eb"));
 
         imageView1 = new ImageView(this);
-        // d_2.r takes the view last, matching the ViewPlacer argument order but not d_2.w or
-        // d_2.t.
-        d_2.r(1125, 389, imageView1);
+        // AdLogger.placeImageView takes the view last, matching the ViewPlacer argument order but not AdLogger.placeTextView or
+        // AdLogger.placeLinearLayout.
+        AdLogger.placeImageView(1125, 389, imageView1);
         imageView1.setPadding(7, 103, 174, 12);
         container.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#d09df8"));
@@ -469,7 +469,7 @@ public class WkerxwssbieActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#bf8d89"));
 
         imageView2 = new ImageView(this);
-        d_2.r(826, 237, imageView2);
+        AdLogger.placeImageView(826, 237, imageView2);
         imageView2.setPadding(143, 131, 83, 130);
         container.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#add289"));
@@ -493,7 +493,7 @@ public class WkerxwssbieActivity extends Activity {
         tableLayout4.setBackgroundColor(Color.parseColor("#e3fb9e"));
 
         imageView3 = new ImageView(this);
-        d_2.r(450, 448, imageView3);
+        AdLogger.placeImageView(450, 448, imageView3);
         imageView3.setPadding(52, 106, 112, 41);
         container.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#ac6e0b"));
@@ -513,7 +513,7 @@ public class WkerxwssbieActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#1a6c22"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1662, 524, imageView5);
+        AdLogger.placeImageView(1662, 524, imageView5);
         imageView5.setPadding(154, 131, 193, 128);
         container.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#663e39"));
@@ -549,7 +549,7 @@ public class WkerxwssbieActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#61035e"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1173, 348);
+        AdLogger.placeTextView(textView4, 1173, 348);
         textView4.setPadding(161, 115, 61, 150);
         container.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#ebbbb7"));
@@ -585,7 +585,7 @@ public class WkerxwssbieActivity extends Activity {
         seekBar1.setBackgroundColor(Color.parseColor("#9cb383"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1543, linearLayout2, 178);
+        AdLogger.placeLinearLayout(1543, linearLayout2, 178);
         linearLayout2.setPadding(1, 105, 1, 187);
         container.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#68d0fb"));
@@ -597,7 +597,7 @@ public class WkerxwssbieActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#b066f2"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(21, linearLayout3, 1201);
+        AdLogger.placeLinearLayout(21, linearLayout3, 1201);
         linearLayout3.setPadding(115, 7, 139, 58);
         container.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ae43af"));
@@ -651,7 +651,7 @@ public class WkerxwssbieActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#46831e"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 465, 1522);
+        AdLogger.placeTextView(textView2, 465, 1522);
         textView2.setPadding(157, 174, 42, 177);
         container.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#003ac8"));
@@ -663,7 +663,7 @@ public class WkerxwssbieActivity extends Activity {
         viewFlipper8.setBackgroundColor(Color.parseColor("#d99a67"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1215, 1457, imageView4);
+        AdLogger.placeImageView(1215, 1457, imageView4);
         imageView4.setPadding(120, 167, 138, 108);
         container.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#38ef68"));

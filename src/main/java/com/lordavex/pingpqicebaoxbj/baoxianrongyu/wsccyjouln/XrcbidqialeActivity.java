@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -278,11 +278,11 @@ public class XrcbidqialeActivity extends Activity{
 		// 18, green 18, blue 189.
 		radioButton173.setBackgroundColor(Color.parseColor("#1212bd"));
 		
-		// The field is assigned while the argument list is evaluated, before d_2.t runs, so the
+		// The field is assigned while the argument list is evaluated, before AdLogger.placeLinearLayout runs, so the
 		// setPadding call on the same line reaches the same instance. Here the view sits between
 		// two numbers in the middle of the argument list, unlike the ViewPlacer calls, which take
 		// it last.
-		d_2.t(200, linearLayout174 = new LinearLayout(this), 1013); linearLayout174.setPadding(159, 94, 30, 58);
+		AdLogger.placeLinearLayout(200, linearLayout174 = new LinearLayout(this), 1013); linearLayout174.setPadding(159, 94, 30, 58);
 		linearLayout000001.addView(linearLayout174);
 		linearLayout174.setBackgroundColor(Color.parseColor("#ff3407"));
 		
@@ -304,7 +304,7 @@ public class XrcbidqialeActivity extends Activity{
 		
 		// This method sets no image on the ImageView, so it shows only its background colour over
 		// its padded area.
-		d_2.r(1811, 1961, imageView177 = new ImageView(this));
+		AdLogger.placeImageView(1811, 1961, imageView177 = new ImageView(this));
 		imageView177.setPadding(61, 162, 97, 4);
 		linearLayout000001.addView(imageView177);
 		imageView177.setBackgroundColor(Color.parseColor("#13e995"));
@@ -333,7 +333,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(button180);
 		button180.setBackgroundColor(Color.parseColor("#c65383"));
 		
-		d_2.t(397, linearLayout181 = new LinearLayout(this), 698); linearLayout181.setPadding(142, 8, 14, 9);
+		AdLogger.placeLinearLayout(397, linearLayout181 = new LinearLayout(this), 698); linearLayout181.setPadding(142, 8, 14, 9);
 		linearLayout000001.addView(linearLayout181);
 		linearLayout181.setBackgroundColor(Color.parseColor("#71ecc2"));
 		
@@ -372,12 +372,12 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(ratingBar1);
 		ratingBar1.setBackgroundColor(Color.parseColor("#93638b"));
 		
-		b_2.u(1698, 1936, frameLayout5 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1698, 1936, frameLayout5 = new FrameLayout(this));
 		frameLayout5.setPadding(118, 21, 14, 71);
 		linearLayout000001.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#ea9fa8"));
 		
-		d_2.t(1708, linearLayout9 = new LinearLayout(this), 540); linearLayout9.setPadding(135, 190, 36, 166);
+		AdLogger.placeLinearLayout(1708, linearLayout9 = new LinearLayout(this), 540); linearLayout9.setPadding(135, 190, 36, 166);
 		linearLayout000001.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#91a97e"));
 		
@@ -437,13 +437,13 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(relativeLayout45);
 		relativeLayout45.setBackgroundColor(Color.parseColor("#522ef0"));
 		
-		// d_2.w takes the view first and two numbers after it. The assignment still happens before
+		// AdLogger.placeTextView takes the view first and two numbers after it. The assignment still happens before
 		// the call, so setPadding on this line reaches the same TextView.
-		d_2.w(textView49 = new TextView(this), 1749, 962); textView49.setPadding(82, 30, 54, 192);
+		AdLogger.placeTextView(textView49 = new TextView(this), 1749, 962); textView49.setPadding(82, 30, 54, 192);
 		linearLayout000001.addView(textView49);
 		textView49.setBackgroundColor(Color.parseColor("#e73464"));
 		
-		d_2.t(930, linearLayout53 = new LinearLayout(this), 1103); linearLayout53.setPadding(162, 162, 82, 94);
+		AdLogger.placeLinearLayout(930, linearLayout53 = new LinearLayout(this), 1103); linearLayout53.setPadding(162, 162, 82, 94);
 		linearLayout000001.addView(linearLayout53);
 		linearLayout53.setBackgroundColor(Color.parseColor("#4b6c1b"));
 		
@@ -482,17 +482,17 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(seekBar74);
 		seekBar74.setBackgroundColor(Color.parseColor("#732ddc"));
 		
-		b_2.u(961, 688, frameLayout77 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(961, 688, frameLayout77 = new FrameLayout(this));
 		frameLayout77.setPadding(118, 110, 136, 23);
 		linearLayout000001.addView(frameLayout77);
 		frameLayout77.setBackgroundColor(Color.parseColor("#7a6832"));
 		
-		d_2.r(1385, 146, imageView80 = new ImageView(this));
+		AdLogger.placeImageView(1385, 146, imageView80 = new ImageView(this));
 		imageView80.setPadding(159, 46, 7, 124);
 		linearLayout000001.addView(imageView80);
 		imageView80.setBackgroundColor(Color.parseColor("#96cdc5"));
 		
-		b_2.u(275, 1246, frameLayout83 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(275, 1246, frameLayout83 = new FrameLayout(this));
 		frameLayout83.setPadding(85, 189, 117, 15);
 		linearLayout000001.addView(frameLayout83);
 		frameLayout83.setBackgroundColor(Color.parseColor("#726468"));
@@ -512,7 +512,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(switch92);
 		switch92.setBackgroundColor(Color.parseColor("#cde618"));
 		
-		d_2.t(1233, linearLayout95 = new LinearLayout(this), 505); linearLayout95.setPadding(167, 21, 43, 192);
+		AdLogger.placeLinearLayout(1233, linearLayout95 = new LinearLayout(this), 505); linearLayout95.setPadding(167, 21, 43, 192);
 		linearLayout000001.addView(linearLayout95);
 		linearLayout95.setBackgroundColor(Color.parseColor("#f833ec"));
 		
@@ -521,7 +521,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(tableLayout98);
 		tableLayout98.setBackgroundColor(Color.parseColor("#3911fa"));
 		
-		d_2.w(textView101 = new TextView(this), 983, 728); textView101.setPadding(113, 111, 182, 127);
+		AdLogger.placeTextView(textView101 = new TextView(this), 983, 728); textView101.setPadding(113, 111, 182, 127);
 		linearLayout000001.addView(textView101);
 		textView101.setBackgroundColor(Color.parseColor("#3cb153"));
 		
@@ -549,7 +549,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(checkBox113);
 		checkBox113.setBackgroundColor(Color.parseColor("#066334"));
 		
-		d_2.w(textView116 = new TextView(this), 868, 1722); textView116.setPadding(126, 3, 167, 133);
+		AdLogger.placeTextView(textView116 = new TextView(this), 868, 1722); textView116.setPadding(126, 3, 167, 133);
 		linearLayout000001.addView(textView116);
 		textView116.setBackgroundColor(Color.parseColor("#7eb77f"));
 		
@@ -563,7 +563,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(tableLayout122);
 		tableLayout122.setBackgroundColor(Color.parseColor("#06c3d7"));
 		
-		d_2.r(1987, 1942, imageView125 = new ImageView(this));
+		AdLogger.placeImageView(1987, 1942, imageView125 = new ImageView(this));
 		imageView125.setPadding(142, 12, 101, 173);
 		linearLayout000001.addView(imageView125);
 		imageView125.setBackgroundColor(Color.parseColor("#ef189b"));
@@ -641,12 +641,12 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(relativeLayout167);
 		relativeLayout167.setBackgroundColor(Color.parseColor("#be4137"));
 		
-		b_2.u(1411, 484, frameLayout170 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1411, 484, frameLayout170 = new FrameLayout(this));
 		frameLayout170.setPadding(50, 61, 189, 181);
 		linearLayout000001.addView(frameLayout170);
 		frameLayout170.setBackgroundColor(Color.parseColor("#704791"));
 		
-		b_2.u(1280, 1042, frameLayout97 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1280, 1042, frameLayout97 = new FrameLayout(this));
 		frameLayout97.setPadding(162, 158, 120, 68);
 		linearLayout000001.addView(frameLayout97);
 		frameLayout97.setBackgroundColor(Color.parseColor("#66e8d7"));
@@ -683,7 +683,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(viewFlipper26);
 		viewFlipper26.setBackgroundColor(Color.parseColor("#047084"));
 		
-		d_2.r(620, 315, imageView30 = new ImageView(this));
+		AdLogger.placeImageView(620, 315, imageView30 = new ImageView(this));
 		imageView30.setPadding(149, 166, 23, 29);
 		linearLayout000001.addView(imageView30);
 		imageView30.setBackgroundColor(Color.parseColor("#111440"));
@@ -705,11 +705,11 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(seekBar42);
 		seekBar42.setBackgroundColor(Color.parseColor("#4dae48"));
 		
-		d_2.w(textView46 = new TextView(this), 1754, 1836); textView46.setPadding(99, 168, 90, 4);
+		AdLogger.placeTextView(textView46 = new TextView(this), 1754, 1836); textView46.setPadding(99, 168, 90, 4);
 		linearLayout000001.addView(textView46);
 		textView46.setBackgroundColor(Color.parseColor("#cba14d"));
 		
-		d_2.t(731, linearLayout50 = new LinearLayout(this), 789); linearLayout50.setPadding(73, 65, 88, 12);
+		AdLogger.placeLinearLayout(731, linearLayout50 = new LinearLayout(this), 789); linearLayout50.setPadding(73, 65, 88, 12);
 		linearLayout000001.addView(linearLayout50);
 		linearLayout50.setBackgroundColor(Color.parseColor("#2fd2c7"));
 		
@@ -758,7 +758,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(editText81);
 		editText81.setBackgroundColor(Color.parseColor("#205926"));
 		
-		d_2.w(textView84 = new TextView(this), 469, 676); textView84.setPadding(156, 31, 191, 137);
+		AdLogger.placeTextView(textView84 = new TextView(this), 469, 676); textView84.setPadding(156, 31, 191, 137);
 		linearLayout000001.addView(textView84);
 		textView84.setBackgroundColor(Color.parseColor("#c1cffc"));
 		
@@ -782,7 +782,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(seekBar96);
 		seekBar96.setBackgroundColor(Color.parseColor("#d344f2"));
 		
-		d_2.w(textView99 = new TextView(this), 679, 1805); textView99.setPadding(188, 41, 157, 90);
+		AdLogger.placeTextView(textView99 = new TextView(this), 679, 1805); textView99.setPadding(188, 41, 157, 90);
 		linearLayout000001.addView(textView99);
 		// The leading zeros must stay. parseColor needs exactly six or eight hex digits after '#',
 		// so "#00282f" (red 0, green 40, blue 47) is valid while a shortened "#282f" would throw.
@@ -813,7 +813,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(radioButton114);
 		radioButton114.setBackgroundColor(Color.parseColor("#5e9ffa"));
 		
-		b_2.u(1279, 86, frameLayout117 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1279, 86, frameLayout117 = new FrameLayout(this));
 		frameLayout117.setPadding(91, 151, 101, 196);
 		linearLayout000001.addView(frameLayout117);
 		frameLayout117.setBackgroundColor(Color.parseColor("#e0b752"));
@@ -823,11 +823,11 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(relativeLayout120);
 		relativeLayout120.setBackgroundColor(Color.parseColor("#b8b6e4"));
 		
-		d_2.t(455, linearLayout123 = new LinearLayout(this), 1171); linearLayout123.setPadding(127, 16, 67, 143);
+		AdLogger.placeLinearLayout(455, linearLayout123 = new LinearLayout(this), 1171); linearLayout123.setPadding(127, 16, 67, 143);
 		linearLayout000001.addView(linearLayout123);
 		linearLayout123.setBackgroundColor(Color.parseColor("#41ba62"));
 		
-		d_2.r(464, 188, imageView126 = new ImageView(this));
+		AdLogger.placeImageView(464, 188, imageView126 = new ImageView(this));
 		imageView126.setPadding(139, 191, 47, 29);
 		linearLayout000001.addView(imageView126);
 		imageView126.setBackgroundColor(Color.parseColor("#ebd3ff"));
@@ -904,7 +904,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(spinner168);
 		spinner168.setBackgroundColor(Color.parseColor("#5110ef"));
 		
-		d_2.r(903, 1364, imageView171 = new ImageView(this));
+		AdLogger.placeImageView(903, 1364, imageView171 = new ImageView(this));
 		imageView171.setPadding(133, 109, 175, 33);
 		linearLayout000001.addView(imageView171);
 		imageView171.setBackgroundColor(Color.parseColor("#28076b"));
@@ -946,11 +946,11 @@ public class XrcbidqialeActivity extends Activity{
 		editText27.setBackgroundColor(Color.parseColor("#e51ada"));
 		
 		
-		d_2.w(textView31 = new TextView(this), 1087, 1192); textView31.setPadding(193, 59, 37, 86);
+		AdLogger.placeTextView(textView31 = new TextView(this), 1087, 1192); textView31.setPadding(193, 59, 37, 86);
 		linearLayout000001.addView(textView31);
 		textView31.setBackgroundColor(Color.parseColor("#f43dbb"));
 		
-		d_2.w(textView35 = new TextView(this), 67, 272); textView35.setPadding(185, 19, 122, 103);
+		AdLogger.placeTextView(textView35 = new TextView(this), 67, 272); textView35.setPadding(185, 19, 122, 103);
 		linearLayout000001.addView(textView35);
 		textView35.setBackgroundColor(Color.parseColor("#5d4338"));
 		
@@ -966,7 +966,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(relativeLayout43);
 		relativeLayout43.setBackgroundColor(Color.parseColor("#346c30"));
 		
-		b_2.u(1425, 558, frameLayout47 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1425, 558, frameLayout47 = new FrameLayout(this));
 		frameLayout47.setPadding(77, 54, 62, 1);
 		linearLayout000001.addView(frameLayout47);
 		frameLayout47.setBackgroundColor(Color.parseColor("#6e740b"));
@@ -1009,7 +1009,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(button73);
 		button73.setBackgroundColor(Color.parseColor("#0ab32e"));
 		
-		d_2.t(178, linearLayout76 = new LinearLayout(this), 102); linearLayout76.setPadding(11, 49, 101, 86);
+		AdLogger.placeLinearLayout(178, linearLayout76 = new LinearLayout(this), 102); linearLayout76.setPadding(11, 49, 101, 86);
 		linearLayout000001.addView(linearLayout76);
 		linearLayout76.setBackgroundColor(Color.parseColor("#fec6c5"));
 		
@@ -1035,15 +1035,15 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(viewFlipper88);
 		viewFlipper88.setBackgroundColor(Color.parseColor("#e10eaa"));
 		
-		d_2.t(341, linearLayout91 = new LinearLayout(this), 1504); linearLayout91.setPadding(179, 67, 10, 92);
+		AdLogger.placeLinearLayout(341, linearLayout91 = new LinearLayout(this), 1504); linearLayout91.setPadding(179, 67, 10, 92);
 		linearLayout000001.addView(linearLayout91);
 		linearLayout91.setBackgroundColor(Color.parseColor("#a2feee"));
 		
-		d_2.t(953, linearLayout94 = new LinearLayout(this), 1097); linearLayout94.setPadding(104, 86, 18, 122);
+		AdLogger.placeLinearLayout(953, linearLayout94 = new LinearLayout(this), 1097); linearLayout94.setPadding(104, 86, 18, 122);
 		linearLayout000001.addView(linearLayout94);
 		linearLayout94.setBackgroundColor(Color.parseColor("#8bc9b8"));
 		
-		b_2.u(295, 1573, frameLayout188 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(295, 1573, frameLayout188 = new FrameLayout(this));
 		frameLayout188.setPadding(82, 89, 25, 74);
 		linearLayout000001.addView(frameLayout188);
 		frameLayout188.setBackgroundColor(Color.parseColor("#5f7dd5"));
@@ -1058,7 +1058,7 @@ public class XrcbidqialeActivity extends Activity{
 		
 		
 		
-		b_2.u(1184, 202, frameLayout103 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1184, 202, frameLayout103 = new FrameLayout(this));
 		frameLayout103.setPadding(10, 19, 169, 142);
 		linearLayout000001.addView(frameLayout103);
 		frameLayout103.setBackgroundColor(Color.parseColor("#3d313e"));
@@ -1132,7 +1132,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(listView142);
 		listView142.setBackgroundColor(Color.parseColor("#ce429d"));
 		
-		d_2.r(410, 570, imageView145 = new ImageView(this));
+		AdLogger.placeImageView(410, 570, imageView145 = new ImageView(this));
 		imageView145.setPadding(77, 96, 88, 97);
 		linearLayout000001.addView(imageView145);
 		imageView145.setBackgroundColor(Color.parseColor("#76710d"));
@@ -1157,7 +1157,7 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(tableLayout189);
 		tableLayout189.setBackgroundColor(Color.parseColor("#f0a376"));
 		
-		d_2.t(482, linearLayout160 = new LinearLayout(this), 314); linearLayout160.setPadding(73, 187, 11, 179);
+		AdLogger.placeLinearLayout(482, linearLayout160 = new LinearLayout(this), 314); linearLayout160.setPadding(73, 187, 11, 179);
 		linearLayout000001.addView(linearLayout160);
 		linearLayout160.setBackgroundColor(Color.parseColor("#a5e37e"));
 		
@@ -1194,11 +1194,11 @@ public class XrcbidqialeActivity extends Activity{
 		tableLayout8.setBackgroundColor(Color.parseColor("#6d4def"));
 		
 		
-		d_2.t(1261, linearLayout12 = new LinearLayout(this), 1110); linearLayout12.setPadding(50, 60, 92, 193);
+		AdLogger.placeLinearLayout(1261, linearLayout12 = new LinearLayout(this), 1110); linearLayout12.setPadding(50, 60, 92, 193);
 		linearLayout000001.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#bfcfa1"));
 		
-		d_2.r(1597, 1966, imageView16 = new ImageView(this));
+		AdLogger.placeImageView(1597, 1966, imageView16 = new ImageView(this));
 		imageView16.setPadding(145, 173, 155, 171);
 		linearLayout000001.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#63a0ea"));

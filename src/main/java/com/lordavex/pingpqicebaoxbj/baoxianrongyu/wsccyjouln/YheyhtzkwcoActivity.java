@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -494,10 +494,10 @@ public class YheyhtzkwcoActivity extends Activity {
 
         frameLayout154 = new FrameLayout(this);
         // The FrameLayout blocks use this call with the view as the third argument. The
-        // LinearLayout blocks use d_2.t with the view in the middle, the ImageView blocks use
-        // d_2.r with the view last, and the TextView blocks use d_2.w with the view first. A
+        // LinearLayout blocks use AdLogger.placeLinearLayout with the view in the middle, the ImageView blocks use
+        // AdLogger.placeImageView with the view last, and the TextView blocks use AdLogger.placeTextView with the view first. A
         // copied block must keep the argument order of the call it uses.
-        b_2.u(235, 1227, frameLayout154);
+        FrameLayoutFactory.placeFrameLayout(235, 1227, frameLayout154);
         frameLayout154.setPadding(169, 107, 96, 84);
         rootLayout.addView(frameLayout154);
         final int color154 = Color.parseColor("#1d3514");
@@ -541,7 +541,7 @@ public class YheyhtzkwcoActivity extends Activity {
         scrollView170.setBackgroundColor(color170);
 
         frameLayout174 = new FrameLayout(this);
-        b_2.u(1192, 1512, frameLayout174);
+        FrameLayoutFactory.placeFrameLayout(1192, 1512, frameLayout174);
         frameLayout174.setPadding(13, 17, 151, 101);
         rootLayout.addView(frameLayout174);
         final int color174 = Color.parseColor("#60e793");
@@ -617,7 +617,7 @@ public class YheyhtzkwcoActivity extends Activity {
         toggleButton5.setBackgroundColor(color5);
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(876, linearLayout9, 603);
+        AdLogger.placeLinearLayout(876, linearLayout9, 603);
         linearLayout9.setPadding(39, 50, 146, 197);
         rootLayout.addView(linearLayout9);
         final int color9 = Color.parseColor("#2496d3");
@@ -633,14 +633,14 @@ public class YheyhtzkwcoActivity extends Activity {
         gridView13.setBackgroundColor(color13);
 
         imageView17 = new ImageView(this);
-        d_2.r(1791, 1841, imageView17);
+        AdLogger.placeImageView(1791, 1841, imageView17);
         imageView17.setPadding(94, 184, 151, 57);
         rootLayout.addView(imageView17);
         final int color17 = Color.parseColor("#941b46");
         imageView17.setBackgroundColor(color17);
 
         frameLayout21 = new FrameLayout(this);
-        b_2.u(180, 1322, frameLayout21);
+        FrameLayoutFactory.placeFrameLayout(180, 1322, frameLayout21);
         frameLayout21.setPadding(126, 112, 30, 16);
         rootLayout.addView(frameLayout21);
         final int color21 = Color.parseColor("#dcc12a");
@@ -656,14 +656,14 @@ public class YheyhtzkwcoActivity extends Activity {
         ratingBar25.setBackgroundColor(color25);
 
         textView29 = new TextView(this);
-        d_2.w(textView29, 1291, 1848);
+        AdLogger.placeTextView(textView29, 1291, 1848);
         textView29.setPadding(139, 50, 32, 135);
         rootLayout.addView(textView29);
         final int color29 = Color.parseColor("#4bbbbb");
         textView29.setBackgroundColor(color29);
 
         frameLayout33 = new FrameLayout(this);
-        b_2.u(1634, 1640, frameLayout33);
+        FrameLayoutFactory.placeFrameLayout(1634, 1640, frameLayout33);
         frameLayout33.setPadding(84, 138, 123, 170);
         rootLayout.addView(frameLayout33);
         final int color33 = Color.parseColor("#37194d");
@@ -679,21 +679,21 @@ public class YheyhtzkwcoActivity extends Activity {
         switchWidget37.setBackgroundColor(color37);
 
         textView41 = new TextView(this);
-        d_2.w(textView41, 852, 43);
+        AdLogger.placeTextView(textView41, 852, 43);
         textView41.setPadding(166, 37, 193, 80);
         rootLayout.addView(textView41);
         final int color41 = Color.parseColor("#1fbc26");
         textView41.setBackgroundColor(color41);
 
         frameLayout45 = new FrameLayout(this);
-        b_2.u(803, 767, frameLayout45);
+        FrameLayoutFactory.placeFrameLayout(803, 767, frameLayout45);
         frameLayout45.setPadding(127, 5, 63, 41);
         rootLayout.addView(frameLayout45);
         final int color45 = Color.parseColor("#254023");
         frameLayout45.setBackgroundColor(color45);
 
         imageView49 = new ImageView(this);
-        d_2.r(1808, 933, imageView49);
+        AdLogger.placeImageView(1808, 933, imageView49);
         imageView49.setPadding(71, 28, 76, 199);
         rootLayout.addView(imageView49);
         final int color49 = Color.parseColor("#2b00a8");
@@ -738,7 +738,7 @@ public class YheyhtzkwcoActivity extends Activity {
         timePicker202.setBackgroundColor(color202);
 
         linearLayout73 = new LinearLayout(this);
-        d_2.t(619, linearLayout73, 1039);
+        AdLogger.placeLinearLayout(619, linearLayout73, 1039);
         linearLayout73.setPadding(48, 81, 12, 162);
         rootLayout.addView(linearLayout73);
         final int color73 = Color.parseColor("#10ff50");
@@ -768,7 +768,7 @@ public class YheyhtzkwcoActivity extends Activity {
         checkBox85.setBackgroundColor(color85);
 
         imageView89 = new ImageView(this);
-        d_2.r(559, 235, imageView89);
+        AdLogger.placeImageView(559, 235, imageView89);
         imageView89.setPadding(179, 84, 65, 18);
         rootLayout.addView(imageView89);
         final int color89 = Color.parseColor("#9a710e");
@@ -835,7 +835,7 @@ public class YheyhtzkwcoActivity extends Activity {
         timePicker121.setBackgroundColor(color121);
 
         imageView125 = new ImageView(this);
-        d_2.r(558, 1239, imageView125);
+        AdLogger.placeImageView(558, 1239, imageView125);
         imageView125.setPadding(5, 56, 65, 164);
         rootLayout.addView(imageView125);
         final int color125 = Color.parseColor("#2bad6c");
@@ -872,7 +872,7 @@ public class YheyhtzkwcoActivity extends Activity {
         scrollView138.setBackgroundColor(color138);
 
         linearLayout141 = new LinearLayout(this);
-        d_2.t(1418, linearLayout141, 39);
+        AdLogger.placeLinearLayout(1418, linearLayout141, 39);
         linearLayout141.setPadding(170, 150, 199, 47);
         rootLayout.addView(linearLayout141);
         final int color141 = Color.parseColor("#08311b");
@@ -914,7 +914,7 @@ public class YheyhtzkwcoActivity extends Activity {
         editText159.setBackgroundColor(color159);
 
         frameLayout163 = new FrameLayout(this);
-        b_2.u(252, 1582, frameLayout163);
+        FrameLayoutFactory.placeFrameLayout(252, 1582, frameLayout163);
         frameLayout163.setPadding(67, 139, 60, 163);
         rootLayout.addView(frameLayout163);
         final int color163 = Color.parseColor("#3c50b1");
@@ -1019,7 +1019,7 @@ public class YheyhtzkwcoActivity extends Activity {
         listView18.setBackgroundColor(color18);
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(262, 314, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(262, 314, frameLayout22);
         frameLayout22.setPadding(131, 30, 55, 107);
         rootLayout.addView(frameLayout22);
         final int color22 = Color.parseColor("#89541b");
@@ -1054,21 +1054,21 @@ public class YheyhtzkwcoActivity extends Activity {
         relativeLayout38.setBackgroundColor(color38);
 
         frameLayout42 = new FrameLayout(this);
-        b_2.u(375, 643, frameLayout42);
+        FrameLayoutFactory.placeFrameLayout(375, 643, frameLayout42);
         frameLayout42.setPadding(199, 34, 199, 165);
         rootLayout.addView(frameLayout42);
         final int color42 = Color.parseColor("#9ebd87");
         frameLayout42.setBackgroundColor(color42);
 
         textView46 = new TextView(this);
-        d_2.w(textView46, 1390, 1202);
+        AdLogger.placeTextView(textView46, 1390, 1202);
         textView46.setPadding(116, 76, 196, 63);
         rootLayout.addView(textView46);
         final int color46 = Color.parseColor("#f92c55");
         textView46.setBackgroundColor(color46);
 
         textView50 = new TextView(this);
-        d_2.w(textView50, 1263, 1306);
+        AdLogger.placeTextView(textView50, 1263, 1306);
         textView50.setPadding(33, 100, 129, 186);
         rootLayout.addView(textView50);
         final int color50 = Color.parseColor("#127075");
@@ -1089,7 +1089,7 @@ public class YheyhtzkwcoActivity extends Activity {
         editText58.setBackgroundColor(color58);
 
         linearLayout62 = new LinearLayout(this);
-        d_2.t(1551, linearLayout62, 678);
+        AdLogger.placeLinearLayout(1551, linearLayout62, 678);
         linearLayout62.setPadding(181, 80, 156, 138);
         rootLayout.addView(linearLayout62);
         final int color62 = Color.parseColor("#c81efe");
@@ -1104,7 +1104,7 @@ public class YheyhtzkwcoActivity extends Activity {
         datePicker66.setBackgroundColor(color66);
 
         textView70 = new TextView(this);
-        d_2.w(textView70, 669, 1512);
+        AdLogger.placeTextView(textView70, 669, 1512);
         textView70.setPadding(33, 135, 160, 54);
         rootLayout.addView(textView70);
         final int color70 = Color.parseColor("#da559a");
@@ -1118,7 +1118,7 @@ public class YheyhtzkwcoActivity extends Activity {
         listView74.setBackgroundColor(color74);
 
         frameLayout78 = new FrameLayout(this);
-        b_2.u(380, 1884, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(380, 1884, frameLayout78);
         frameLayout78.setPadding(129, 183, 29, 191);
         rootLayout.addView(frameLayout78);
         final int color78 = Color.parseColor("#819fdc");
@@ -1181,7 +1181,7 @@ public class YheyhtzkwcoActivity extends Activity {
         datePicker110.setBackgroundColor(color110);
 
         textView114 = new TextView(this);
-        d_2.w(textView114, 1672, 595);
+        AdLogger.placeTextView(textView114, 1672, 595);
         textView114.setPadding(135, 17, 19, 80);
         rootLayout.addView(textView114);
         final int color114 = Color.parseColor("#8db4d5");
@@ -1244,7 +1244,7 @@ public class YheyhtzkwcoActivity extends Activity {
         scrollView142.setBackgroundColor(color142);
 
         frameLayout145 = new FrameLayout(this);
-        b_2.u(810, 128, frameLayout145);
+        FrameLayoutFactory.placeFrameLayout(810, 128, frameLayout145);
         frameLayout145.setPadding(107, 61, 161, 153);
         rootLayout.addView(frameLayout145);
         final int color145 = Color.parseColor("#3efbf0");
@@ -1286,7 +1286,7 @@ public class YheyhtzkwcoActivity extends Activity {
         editText164.setBackgroundColor(color164);
 
         textView168 = new TextView(this);
-        d_2.w(textView168, 842, 143);
+        AdLogger.placeTextView(textView168, 842, 143);
         textView168.setPadding(155, 198, 132, 172);
         rootLayout.addView(textView168);
         final int color168 = Color.parseColor("#0b230d");
@@ -1314,7 +1314,7 @@ public class YheyhtzkwcoActivity extends Activity {
         viewFlipper180.setBackgroundColor(color180);
 
         imageView184 = new ImageView(this);
-        d_2.r(469, 437, imageView184);
+        AdLogger.placeImageView(469, 437, imageView184);
         imageView184.setPadding(81, 30, 134, 39);
         rootLayout.addView(imageView184);
         final int color184 = Color.parseColor("#a74b6b");
@@ -1335,7 +1335,7 @@ public class YheyhtzkwcoActivity extends Activity {
         checkBox192.setBackgroundColor(color192);
 
         textView196 = new TextView(this);
-        d_2.w(textView196, 561, 1525);
+        AdLogger.placeTextView(textView196, 561, 1525);
         textView196.setPadding(82, 141, 160, 1);
         rootLayout.addView(textView196);
         final int color196 = Color.parseColor("#f50949");
@@ -1356,14 +1356,14 @@ public class YheyhtzkwcoActivity extends Activity {
         checkBox3.setBackgroundColor(color3);
 
         imageView7 = new ImageView(this);
-        d_2.r(1961, 690, imageView7);
+        AdLogger.placeImageView(1961, 690, imageView7);
         imageView7.setPadding(195, 128, 66, 195);
         rootLayout.addView(imageView7);
         final int color7 = Color.parseColor("#e1c588");
         imageView7.setBackgroundColor(color7);
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(74, 629, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(74, 629, frameLayout11);
         frameLayout11.setPadding(183, 57, 55, 42);
         rootLayout.addView(frameLayout11);
         final int color11 = Color.parseColor("#e240ab");
@@ -1412,7 +1412,7 @@ public class YheyhtzkwcoActivity extends Activity {
         seekBar35.setBackgroundColor(color35);
 
         frameLayout39 = new FrameLayout(this);
-        b_2.u(936, 1793, frameLayout39);
+        FrameLayoutFactory.placeFrameLayout(936, 1793, frameLayout39);
         frameLayout39.setPadding(196, 172, 60, 73);
         rootLayout.addView(frameLayout39);
         final int color39 = Color.parseColor("#0def55");
@@ -1475,7 +1475,7 @@ public class YheyhtzkwcoActivity extends Activity {
         listView71.setBackgroundColor(color71);
 
         linearLayout75 = new LinearLayout(this);
-        d_2.t(505, linearLayout75, 1118);
+        AdLogger.placeLinearLayout(505, linearLayout75, 1118);
         linearLayout75.setPadding(176, 12, 142, 94);
         rootLayout.addView(linearLayout75);
         final int color75 = Color.parseColor("#f5e8b3");
@@ -1524,7 +1524,7 @@ public class YheyhtzkwcoActivity extends Activity {
         ratingBar99.setBackgroundColor(color99);
 
         imageView103 = new ImageView(this);
-        d_2.r(1567, 357, imageView103);
+        AdLogger.placeImageView(1567, 357, imageView103);
         imageView103.setPadding(60, 189, 121, 52);
         rootLayout.addView(imageView103);
         final int color103 = Color.parseColor("#afe544");
@@ -1559,21 +1559,21 @@ public class YheyhtzkwcoActivity extends Activity {
         tableLayout119.setBackgroundColor(color119);
 
         imageView123 = new ImageView(this);
-        d_2.r(593, 1197, imageView123);
+        AdLogger.placeImageView(593, 1197, imageView123);
         imageView123.setPadding(48, 2, 97, 92);
         rootLayout.addView(imageView123);
         final int color123 = Color.parseColor("#abecc9");
         imageView123.setBackgroundColor(color123);
 
         textView127 = new TextView(this);
-        d_2.w(textView127, 735, 362);
+        AdLogger.placeTextView(textView127, 735, 362);
         textView127.setPadding(121, 21, 11, 145);
         rootLayout.addView(textView127);
         final int color127 = Color.parseColor("#b09c24");
         textView127.setBackgroundColor(color127);
 
         imageView131 = new ImageView(this);
-        d_2.r(603, 145, imageView131);
+        AdLogger.placeImageView(603, 145, imageView131);
         imageView131.setPadding(181, 66, 83, 113);
         rootLayout.addView(imageView131);
         final int color131 = Color.parseColor("#3db4f9");
@@ -1636,7 +1636,7 @@ public class YheyhtzkwcoActivity extends Activity {
         editText157.setBackgroundColor(color157);
 
         frameLayout161 = new FrameLayout(this);
-        b_2.u(1018, 975, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(1018, 975, frameLayout161);
         frameLayout161.setPadding(149, 50, 83, 110);
         rootLayout.addView(frameLayout161);
         final int color161 = Color.parseColor("#dea0b6");
@@ -1713,14 +1713,14 @@ public class YheyhtzkwcoActivity extends Activity {
         spinner201.setBackgroundColor(color201);
 
         imageView4 = new ImageView(this);
-        d_2.r(1670, 703, imageView4);
+        AdLogger.placeImageView(1670, 703, imageView4);
         imageView4.setPadding(39, 146, 132, 64);
         rootLayout.addView(imageView4);
         final int color4 = Color.parseColor("#153980");
         imageView4.setBackgroundColor(color4);
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(443, 1090, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(443, 1090, frameLayout8);
         frameLayout8.setPadding(117, 124, 17, 27);
         rootLayout.addView(frameLayout8);
         final int color8 = Color.parseColor("#9a8229");
@@ -1734,7 +1734,7 @@ public class YheyhtzkwcoActivity extends Activity {
         switchWidget12.setBackgroundColor(color12);
 
         imageView16 = new ImageView(this);
-        d_2.r(1928, 848, imageView16);
+        AdLogger.placeImageView(1928, 848, imageView16);
         imageView16.setPadding(131, 143, 97, 134);
         rootLayout.addView(imageView16);
         final int color16 = Color.parseColor("#c7b0c6");
@@ -1876,7 +1876,7 @@ public class YheyhtzkwcoActivity extends Activity {
         ratingBar92.setBackgroundColor(color92);
 
         imageView96 = new ImageView(this);
-        d_2.r(92, 1014, imageView96);
+        AdLogger.placeImageView(92, 1014, imageView96);
         imageView96.setPadding(125, 55, 64, 104);
         rootLayout.addView(imageView96);
         final int color96 = Color.parseColor("#add97c");
@@ -1925,7 +1925,7 @@ public class YheyhtzkwcoActivity extends Activity {
         radioButton120.setBackgroundColor(color120);
 
         textView124 = new TextView(this);
-        d_2.w(textView124, 1005, 665);
+        AdLogger.placeTextView(textView124, 1005, 665);
         textView124.setPadding(23, 195, 31, 97);
         rootLayout.addView(textView124);
         final int color124 = Color.parseColor("#692b47");

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -301,9 +301,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(timePicker9);
         timePicker9.setPadding(128, 165, 169, 82);
         timePicker9.setBackgroundColor(Color.parseColor("#9d7cb9"));
-        // d_2.r takes two ints and then the ImageView, the same argument order as the ViewPlacer
-        // calls. Every ImageView on this screen goes through d_2.r rather than ViewPlacer.
-        d_2.r(1949, 1184, imageView4 = new ImageView(this));
+        // AdLogger.placeImageView takes two ints and then the ImageView, the same argument order as the ViewPlacer
+        // calls. Every ImageView on this screen goes through AdLogger.placeImageView rather than ViewPlacer.
+        AdLogger.placeImageView(1949, 1184, imageView4 = new ImageView(this));
         rootContainer.addView(imageView4);
         imageView4.setPadding(11, 144, 97, 119);
         imageView4.setBackgroundColor(Color.parseColor("#707293"));
@@ -361,9 +361,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(timePicker2);
         timePicker2.setPadding(18, 156, 128, 77);
         timePicker2.setBackgroundColor(Color.parseColor("#ff8644"));
-        // d_2.w takes the TextView first and its two ints after it, unlike the ViewPlacer and
-        // d_2.r calls. Every TextView here is set up through d_2.w with this order.
-        d_2.w(textView1 = new TextView(this), 27, 917);
+        // AdLogger.placeTextView takes the TextView first and its two ints after it, unlike the ViewPlacer and
+        // AdLogger.placeImageView calls. Every TextView here is set up through AdLogger.placeTextView with this order.
+        AdLogger.placeTextView(textView1 = new TextView(this), 27, 917);
         rootContainer.addView(textView1);
         textView1.setPadding(103, 188, 77, 98);
         textView1.setBackgroundColor(Color.parseColor("#09daff"));
@@ -391,7 +391,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(spinner3);
         spinner3.setPadding(79, 95, 29, 118);
         spinner3.setBackgroundColor(Color.parseColor("#c6cf3f"));
-        d_2.w(textView2 = new TextView(this), 907, 929);
+        AdLogger.placeTextView(textView2 = new TextView(this), 907, 929);
         rootContainer.addView(textView2);
         textView2.setPadding(62, 82, 72, 33);
         textView2.setBackgroundColor(Color.parseColor("#a2ee69"));
@@ -489,9 +489,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(datePicker7);
         datePicker7.setPadding(175, 152, 25, 193);
         datePicker7.setBackgroundColor(Color.parseColor("#b832d9"));
-        // b_2.u takes two ints and then the FrameLayout. Every FrameLayout here is set up through
-        // b_2.u, not ViewPlacer.
-        b_2.u(1224, 1151, frameLayout6 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the FrameLayout. Every FrameLayout here is set up through
+        // FrameLayoutFactory.placeFrameLayout, not ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(1224, 1151, frameLayout6 = new FrameLayout(this));
         rootContainer.addView(frameLayout6);
         frameLayout6.setPadding(120, 79, 123, 155);
         frameLayout6.setBackgroundColor(Color.parseColor("#b401c9"));
@@ -515,8 +515,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(progressBar8);
         progressBar8.setPadding(190, 33, 188, 122);
         progressBar8.setBackgroundColor(Color.parseColor("#7357a6"));
-        // Same d_2.w order as above, with the view first and the two ints after it.
-        d_2.w(textView6 = new TextView(this), 86, 1479);
+        // Same AdLogger.placeTextView order as above, with the view first and the two ints after it.
+        AdLogger.placeTextView(textView6 = new TextView(this), 86, 1479);
         rootContainer.addView(textView6);
         textView6.setPadding(118, 140, 77, 32);
         textView6.setBackgroundColor(Color.parseColor("#49c354"));
@@ -532,7 +532,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(gridView11);
         gridView11.setPadding(22, 145, 119, 58);
         gridView11.setBackgroundColor(Color.parseColor("#d9f784"));
-        d_2.r(1595, 163, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1595, 163, imageView8 = new ImageView(this));
         rootContainer.addView(imageView8);
         imageView8.setPadding(87, 18, 105, 101);
         imageView8.setBackgroundColor(Color.parseColor("#283a53"));
@@ -557,7 +557,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(switchView2);
         switchView2.setPadding(80, 125, 67, 154);
         switchView2.setBackgroundColor(Color.parseColor("#93d716"));
-        b_2.u(96, 929, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(96, 929, frameLayout1 = new FrameLayout(this));
         rootContainer.addView(frameLayout1);
         frameLayout1.setPadding(12, 14, 101, 69);
         frameLayout1.setBackgroundColor(Color.parseColor("#b6e5a5"));
@@ -569,9 +569,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(datePicker2);
         datePicker2.setPadding(35, 186, 95, 38);
         datePicker2.setBackgroundColor(Color.parseColor("#ce895f"));
-        // d_2.t puts the LinearLayout between its two ints. Every nested LinearLayout here goes
-        // through d_2.t with the view in the middle position.
-        d_2.t(1807, linearLayout1 = new LinearLayout(this), 1445);
+        // AdLogger.placeLinearLayout puts the LinearLayout between its two ints. Every nested LinearLayout here goes
+        // through AdLogger.placeLinearLayout with the view in the middle position.
+        AdLogger.placeLinearLayout(1807, linearLayout1 = new LinearLayout(this), 1445);
         rootContainer.addView(linearLayout1);
         linearLayout1.setPadding(199, 192, 33, 176);
         linearLayout1.setBackgroundColor(Color.parseColor("#c39e27"));
@@ -587,8 +587,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(toggleButton1);
         toggleButton1.setPadding(120, 188, 187, 65);
         toggleButton1.setBackgroundColor(Color.parseColor("#d58309"));
-        // Same d_2.t shape. The first int comes before the view and the second after it.
-        d_2.t(1412, linearLayout2 = new LinearLayout(this), 1516);
+        // Same AdLogger.placeLinearLayout shape. The first int comes before the view and the second after it.
+        AdLogger.placeLinearLayout(1412, linearLayout2 = new LinearLayout(this), 1516);
         rootContainer.addView(linearLayout2);
         linearLayout2.setPadding(101, 186, 28, 179);
         linearLayout2.setBackgroundColor(Color.parseColor("#ed6deb"));
@@ -596,12 +596,12 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(timePicker3);
         timePicker3.setPadding(2, 103, 113, 195);
         timePicker3.setBackgroundColor(Color.parseColor("#f08f89"));
-        d_2.r(1754, 937, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1754, 937, imageView1 = new ImageView(this));
         rootContainer.addView(imageView1);
         imageView1.setPadding(123, 167, 36, 195);
         imageView1.setBackgroundColor(Color.parseColor("#172599"));
-        // Another b_2.u call, with the same int, int, view order as the first FrameLayout.
-        b_2.u(947, 1348, frameLayout4 = new FrameLayout(this));
+        // Another FrameLayoutFactory.placeFrameLayout call, with the same int, int, view order as the first FrameLayout.
+        FrameLayoutFactory.placeFrameLayout(947, 1348, frameLayout4 = new FrameLayout(this));
         rootContainer.addView(frameLayout4);
         frameLayout4.setPadding(100, 28, 58, 176);
         frameLayout4.setBackgroundColor(Color.parseColor("#edef3a"));
@@ -649,7 +649,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(gridView6);
         gridView6.setPadding(100, 165, 132, 152);
         gridView6.setBackgroundColor(Color.parseColor("#ce0d21"));
-        d_2.r(816, 1604, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(816, 1604, imageView2 = new ImageView(this));
         rootContainer.addView(imageView2);
         imageView2.setPadding(119, 145, 65, 95);
         imageView2.setBackgroundColor(Color.parseColor("#fa90f7"));
@@ -661,7 +661,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(spinner5);
         spinner5.setPadding(140, 23, 130, 87);
         spinner5.setBackgroundColor(Color.parseColor("#a5314f"));
-        b_2.u(359, 1024, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(359, 1024, frameLayout5 = new FrameLayout(this));
         rootContainer.addView(frameLayout5);
         frameLayout5.setPadding(85, 99, 138, 37);
         frameLayout5.setBackgroundColor(Color.parseColor("#0ed4b0"));
@@ -675,7 +675,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(checkBox1);
         checkBox1.setPadding(121, 107, 134, 127);
         checkBox1.setBackgroundColor(Color.parseColor("#aa27b8"));
-        d_2.w(textView3 = new TextView(this), 370, 862);
+        AdLogger.placeTextView(textView3 = new TextView(this), 370, 862);
         rootContainer.addView(textView3);
         textView3.setPadding(49, 136, 124, 175);
         textView3.setBackgroundColor(Color.parseColor("#9e4409"));
@@ -699,7 +699,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(scrollView7);
         scrollView7.setPadding(125, 83, 116, 62);
         scrollView7.setBackgroundColor(Color.parseColor("#4310dc"));
-        d_2.r(745, 1126, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(745, 1126, imageView3 = new ImageView(this));
         rootContainer.addView(imageView3);
         imageView3.setPadding(51, 184, 153, 167);
         imageView3.setBackgroundColor(Color.parseColor("#e7fa31"));
@@ -707,8 +707,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(tableLayout8);
         tableLayout8.setPadding(108, 13, 63, 120);
         tableLayout8.setBackgroundColor(Color.parseColor("#8388a1"));
-        // Same d_2.t shape again, with the view in the middle.
-        d_2.t(606, linearLayout6 = new LinearLayout(this), 1854);
+        // Same AdLogger.placeLinearLayout shape again, with the view in the middle.
+        AdLogger.placeLinearLayout(606, linearLayout6 = new LinearLayout(this), 1854);
         rootContainer.addView(linearLayout6);
         linearLayout6.setPadding(20, 173, 145, 38);
         linearLayout6.setBackgroundColor(Color.parseColor("#308f9a"));
@@ -716,8 +716,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(radioButton4);
         radioButton4.setPadding(111, 157, 187, 122);
         radioButton4.setBackgroundColor(Color.parseColor("#3e9bcd"));
-        // Same d_2.r shape as the other ImageViews, with two ints before the view.
-        d_2.r(410, 656, imageView5 = new ImageView(this));
+        // Same AdLogger.placeImageView shape as the other ImageViews, with two ints before the view.
+        AdLogger.placeImageView(410, 656, imageView5 = new ImageView(this));
         rootContainer.addView(imageView5);
         imageView5.setPadding(136, 2, 23, 115);
         imageView5.setBackgroundColor(Color.parseColor("#8cf6db"));
@@ -733,11 +733,11 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(editText6);
         editText6.setPadding(36, 53, 90, 182);
         editText6.setBackgroundColor(Color.parseColor("#667081"));
-        d_2.w(textView7 = new TextView(this), 102, 584);
+        AdLogger.placeTextView(textView7 = new TextView(this), 102, 584);
         rootContainer.addView(textView7);
         textView7.setPadding(63, 119, 125, 167);
         textView7.setBackgroundColor(Color.parseColor("#1f0279"));
-        d_2.w(textView8 = new TextView(this), 961, 454);
+        AdLogger.placeTextView(textView8 = new TextView(this), 961, 454);
         rootContainer.addView(textView8);
         textView8.setPadding(96, 32, 176, 14);
         textView8.setBackgroundColor(Color.parseColor("#fe6fb9"));
@@ -759,7 +759,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(editText7);
         editText7.setPadding(82, 68, 28, 42);
         editText7.setBackgroundColor(Color.parseColor("#9a5957"));
-        d_2.t(1730, linearLayout7 = new LinearLayout(this), 984);
+        AdLogger.placeLinearLayout(1730, linearLayout7 = new LinearLayout(this), 984);
         rootContainer.addView(linearLayout7);
         linearLayout7.setPadding(9, 167, 46, 154);
         linearLayout7.setBackgroundColor(Color.parseColor("#3a26dc"));
@@ -787,11 +787,11 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(ratingBar1);
         ratingBar1.setPadding(52, 57, 86, 125);
         ratingBar1.setBackgroundColor(Color.parseColor("#3fce11"));
-        b_2.u(241, 199, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(241, 199, frameLayout2 = new FrameLayout(this));
         rootContainer.addView(frameLayout2);
         frameLayout2.setPadding(101, 101, 195, 120);
         frameLayout2.setBackgroundColor(Color.parseColor("#5093ee"));
-        b_2.u(987, 1593, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(987, 1593, frameLayout3 = new FrameLayout(this));
         rootContainer.addView(frameLayout3);
         frameLayout3.setPadding(142, 1, 192, 19);
         frameLayout3.setBackgroundColor(Color.parseColor("#9c9abe"));
@@ -828,9 +828,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(editText1);
         editText1.setPadding(57, 33, 49, 66);
         editText1.setBackgroundColor(Color.parseColor("#6fce57"));
-        // Same d_2.t shape. The trailing int here is 20, which is small next to its neighbours,
+        // Same AdLogger.placeLinearLayout shape. The trailing int here is 20, which is small next to its neighbours,
         // and it is passed through unchanged.
-        d_2.t(1510, linearLayout3 = new LinearLayout(this), 20);
+        AdLogger.placeLinearLayout(1510, linearLayout3 = new LinearLayout(this), 20);
         rootContainer.addView(linearLayout3);
         linearLayout3.setPadding(53, 6, 73, 176);
         linearLayout3.setBackgroundColor(Color.parseColor("#e0c6df"));
@@ -884,7 +884,7 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(listView6);
         listView6.setPadding(152, 138, 78, 85);
         listView6.setBackgroundColor(Color.parseColor("#9b17e2"));
-        d_2.t(759, linearLayout4 = new LinearLayout(this), 995);
+        AdLogger.placeLinearLayout(759, linearLayout4 = new LinearLayout(this), 995);
         rootContainer.addView(linearLayout4);
         linearLayout4.setPadding(41, 21, 51, 49);
         linearLayout4.setBackgroundColor(Color.parseColor("#b77b46"));
@@ -908,13 +908,13 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(checkBox2);
         checkBox2.setPadding(127, 29, 167, 195);
         checkBox2.setBackgroundColor(Color.parseColor("#ea0f72"));
-        d_2.t(378, linearLayout5 = new LinearLayout(this), 1311);
+        AdLogger.placeLinearLayout(378, linearLayout5 = new LinearLayout(this), 1311);
         rootContainer.addView(linearLayout5);
         linearLayout5.setPadding(190, 122, 184, 110);
         linearLayout5.setBackgroundColor(Color.parseColor("#e619b2"));
-        // Same d_2.w order, view first. Here the first int is large and the second small, the
+        // Same AdLogger.placeTextView order, view first. Here the first int is large and the second small, the
         // reverse of most calls.
-        d_2.w(textView4 = new TextView(this), 1815, 110);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1815, 110);
         rootContainer.addView(textView4);
         textView4.setPadding(37, 117, 92, 166);
         textView4.setBackgroundColor(Color.parseColor("#743986"));
@@ -926,8 +926,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(viewFlipper4);
         viewFlipper4.setPadding(59, 113, 155, 30);
         viewFlipper4.setBackgroundColor(Color.parseColor("#bdef43"));
-        // Same d_2.w order. The trailing int is 51, another small value passed through unchanged.
-        d_2.w(textView5 = new TextView(this), 1335, 51);
+        // Same AdLogger.placeTextView order. The trailing int is 51, another small value passed through unchanged.
+        AdLogger.placeTextView(textView5 = new TextView(this), 1335, 51);
         rootContainer.addView(textView5);
         textView5.setPadding(108, 62, 87, 62);
         textView5.setBackgroundColor(Color.parseColor("#fab799"));
@@ -955,11 +955,11 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(listView12);
         listView12.setPadding(77, 191, 198, 1);
         listView12.setBackgroundColor(Color.parseColor("#97945e"));
-        d_2.r(1217, 100, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1217, 100, imageView6 = new ImageView(this));
         rootContainer.addView(imageView6);
         imageView6.setPadding(79, 195, 189, 147);
         imageView6.setBackgroundColor(Color.parseColor("#777673"));
-        d_2.r(688, 699, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(688, 699, imageView7 = new ImageView(this));
         rootContainer.addView(imageView7);
         imageView7.setPadding(150, 126, 12, 31);
         imageView7.setBackgroundColor(Color.parseColor("#06d0b5"));

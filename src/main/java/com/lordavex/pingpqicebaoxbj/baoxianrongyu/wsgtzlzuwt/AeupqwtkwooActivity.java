@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -415,7 +415,7 @@ public class AeupqwtkwooActivity extends Activity {
         // Runs before addView, so any layout params attached to the view at this point are the
         // ones the root uses for it. Both arguments are ints, so swapping them still compiles;
         // keep the order as written.
-        b_2.u(710,165,frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(710,165,frameLayoutN);
         // Padding is in raw pixels, not density-independent units, in the order left, top, right,
         // bottom. Here 120 + 128 = 248 px goes to horizontal padding and 114 + 168 = 282 px to
         // vertical padding. The same numbers take a larger share of a low-density screen than of a
@@ -432,7 +432,7 @@ public class AeupqwtkwooActivity extends Activity {
         // A FrameLayout with no children measures to its padding alone. If its height ends up as
         // WRAP_CONTENT, it is 139 + 163 = 302 px tall.
         frameLayoutO = new FrameLayout(this);
-        b_2.u(1004,832,frameLayoutO);
+        FrameLayoutFactory.placeFrameLayout(1004,832,frameLayoutO);
         frameLayoutO.setPadding(166,139,20,163);
         wsThinRoot.addView(frameLayoutO);
         frameLayoutO.setBackgroundColor(Color.parseColor("#9d0a83"));
@@ -496,16 +496,16 @@ public class AeupqwtkwooActivity extends Activity {
         // If this FrameLayout wraps its content, its empty size is 73 + 27 = 100 px wide and 153 +
         // 186 = 339 px tall.
         frameLayoutX = new FrameLayout(this);
-        b_2.u(1305,1647,frameLayoutX);
+        FrameLayoutFactory.placeFrameLayout(1305,1647,frameLayoutX);
         frameLayoutX.setPadding(73,153,27,186);
         wsThinRoot.addView(frameLayoutX);
         frameLayoutX.setBackgroundColor(Color.parseColor("#de4fdc"));
         // An ImageView with no drawable has zero content size, so any WRAP_CONTENT dimension
         // equals its padding: 123 + 184 = 307 px wide and 33 + 60 = 93 px tall.
         imageViewY = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last, the same order as b_2.u. Both
+        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as FrameLayoutFactory.placeFrameLayout. Both
         // numbers are ints, so swapping them still compiles; keep the order.
-        d_2.r(1389,1030,imageViewY);
+        AdLogger.placeImageView(1389,1030,imageViewY);
         imageViewY.setPadding(123,33,184,60);
         wsThinRoot.addView(imageViewY);
         imageViewY.setBackgroundColor(Color.parseColor("#6d0f9d"));
@@ -536,9 +536,9 @@ public class AeupqwtkwooActivity extends Activity {
         // A new LinearLayout defaults to horizontal orientation; only the root is switched to
         // vertical.
         linearLayoutC = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between the two numbers, unlike the other
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers, unlike the other
         // helpers here. Both numbers are ints, so swapping them compiles without any warning.
-        d_2.t(1072,linearLayoutC,1699);
+        AdLogger.placeLinearLayout(1072,linearLayoutC,1699);
         linearLayoutC.setPadding(109,153,33,66);
         wsThinRoot.addView(linearLayoutC);
         linearLayoutC.setBackgroundColor(Color.parseColor("#e15362"));
@@ -560,14 +560,14 @@ public class AeupqwtkwooActivity extends Activity {
         // FrameLayout with no children; if wrapped, it is 135 + 13 = 148 px wide and 140 + 141 =
         // 281 px tall.
         frameLayoutF = new FrameLayout(this);
-        b_2.u(1701,449,frameLayoutF);
+        FrameLayoutFactory.placeFrameLayout(1701,449,frameLayoutF);
         frameLayoutF.setPadding(135,140,13,141);
         wsThinRoot.addView(frameLayoutF);
         frameLayoutF.setBackgroundColor(Color.parseColor("#4834f9"));
-        // A TextView with no text set. d_2.w takes the view first and the two numbers after it,
-        // the reverse of d_2.r.
+        // A TextView with no text set. AdLogger.placeTextView takes the view first and the two numbers after it,
+        // the reverse of AdLogger.placeImageView.
         textViewG = new TextView(this);
-        d_2.w(textViewG,1326,444);
+        AdLogger.placeTextView(textViewG,1326,444);
         textViewG.setPadding(85,134,36,57);
         wsThinRoot.addView(textViewG);
         textViewG.setBackgroundColor(Color.parseColor("#8c1a52"));
@@ -651,9 +651,9 @@ public class AeupqwtkwooActivity extends Activity {
         switchS.setPadding(9,97,81,172);
         wsThinRoot.addView(switchS);
         switchS.setBackgroundColor(Color.parseColor("#754bb9"));
-        // Same middle-argument order as the other d_2.t calls: number, view, number.
+        // Same middle-argument order as the other AdLogger.placeLinearLayout calls: number, view, number.
         linearLayoutT = new LinearLayout(this);
-        d_2.t(695,linearLayoutT,100);
+        AdLogger.placeLinearLayout(695,linearLayoutT,100);
         linearLayoutT.setPadding(105,23,35,81);
         wsThinRoot.addView(linearLayoutT);
         linearLayoutT.setBackgroundColor(Color.parseColor("#892ca3"));
@@ -705,9 +705,9 @@ public class AeupqwtkwooActivity extends Activity {
         viewFlipperB0.setPadding(74,46,52,100);
         wsThinRoot.addView(viewFlipperB0);
         viewFlipperB0.setBackgroundColor(Color.parseColor("#809246"));
-        // Same argument order as the other d_2.w call: view first, then two ints.
+        // Same argument order as the other AdLogger.placeTextView call: view first, then two ints.
         textViewC0 = new TextView(this);
-        d_2.w(textViewC0,101,1580);
+        AdLogger.placeTextView(textViewC0,101,1580);
         textViewC0.setPadding(87,93,66,30);
         wsThinRoot.addView(textViewC0);
         textViewC0.setBackgroundColor(Color.parseColor("#759e2c"));
@@ -770,19 +770,19 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(scrollViewM0);
         scrollViewM0.setBackgroundColor(Color.parseColor("#0071c1"));
         frameLayoutN0 = new FrameLayout(this);
-        b_2.u(934,1444,frameLayoutN0);
+        FrameLayoutFactory.placeFrameLayout(934,1444,frameLayoutN0);
         frameLayoutN0.setPadding(61,154,142,190);
         wsThinRoot.addView(frameLayoutN0);
         frameLayoutN0.setBackgroundColor(Color.parseColor("#005dc8"));
         // A horizontal LinearLayout with no children; a 1 px bottom padding against 175 px at the
         // top.
         linearLayoutO0 = new LinearLayout(this);
-        d_2.t(1350,linearLayoutO0,1309);
+        AdLogger.placeLinearLayout(1350,linearLayoutO0,1309);
         linearLayoutO0.setPadding(40,175,7,1);
         wsThinRoot.addView(linearLayoutO0);
         linearLayoutO0.setBackgroundColor(Color.parseColor("#d63e0a"));
         imageViewP0 = new ImageView(this);
-        d_2.r(1783,1545,imageViewP0);
+        AdLogger.placeImageView(1783,1545,imageViewP0);
         imageViewP0.setPadding(147,188,92,126);
         wsThinRoot.addView(imageViewP0);
         imageViewP0.setBackgroundColor(Color.parseColor("#8b9542"));
@@ -849,7 +849,7 @@ public class AeupqwtkwooActivity extends Activity {
         // Empty horizontal LinearLayout; wrapped size 36 + 15 = 51 px wide and 31 + 170 = 201 px
         // tall.
         linearLayoutA0 = new LinearLayout(this);
-        d_2.t(234,linearLayoutA0,354);
+        AdLogger.placeLinearLayout(234,linearLayoutA0,354);
         linearLayoutA0.setPadding(36,31,15,170);
         wsThinRoot.addView(linearLayoutA0);
         linearLayoutA0.setBackgroundColor(Color.parseColor("#87e1c5"));
@@ -878,7 +878,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(radioButtonE0);
         radioButtonE0.setBackgroundColor(Color.parseColor("#09af92"));
         imageViewF0 = new ImageView(this);
-        d_2.r(422,340,imageViewF0);
+        AdLogger.placeImageView(422,340,imageViewF0);
         imageViewF0.setPadding(23,111,96,62);
         wsThinRoot.addView(imageViewF0);
         imageViewF0.setBackgroundColor(Color.parseColor("#74f883"));
@@ -893,14 +893,14 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(gridViewH0);
         gridViewH0.setBackgroundColor(Color.parseColor("#0725a9"));
         textViewI0 = new TextView(this);
-        d_2.w(textViewI0,828,607);
+        AdLogger.placeTextView(textViewI0,828,607);
         textViewI0.setPadding(118,21,144,19);
         wsThinRoot.addView(textViewI0);
         textViewI0.setBackgroundColor(Color.parseColor("#57861c"));
         // Left padding is 0, so any content added to this layout would start flush with its left
         // edge.
         linearLayoutJ0 = new LinearLayout(this);
-        d_2.t(1456,linearLayoutJ0,375);
+        AdLogger.placeLinearLayout(1456,linearLayoutJ0,375);
         linearLayoutJ0.setPadding(0,44,100,173);
         wsThinRoot.addView(linearLayoutJ0);
         linearLayoutJ0.setBackgroundColor(Color.parseColor("#7c80e8"));
@@ -1054,7 +1054,7 @@ public class AeupqwtkwooActivity extends Activity {
         listViewK1.setBackgroundColor(Color.parseColor("#9279e8"));
         // No drawable, so if wrapped it is 151 + 188 = 339 px wide and 13 + 86 = 99 px tall.
         imageViewL1 = new ImageView(this);
-        d_2.r(450,180,imageViewL1);
+        AdLogger.placeImageView(450,180,imageViewL1);
         imageViewL1.setPadding(151,13,188,86);
         wsThinRoot.addView(imageViewL1);
         imageViewL1.setBackgroundColor(Color.parseColor("#34df35"));
@@ -1070,7 +1070,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(seekBarN1);
         seekBarN1.setBackgroundColor(Color.parseColor("#eea433"));
         imageViewO1 = new ImageView(this);
-        d_2.r(733,1257,imageViewO1);
+        AdLogger.placeImageView(733,1257,imageViewO1);
         imageViewO1.setPadding(155,195,167,1);
         wsThinRoot.addView(imageViewO1);
         imageViewO1.setBackgroundColor(Color.parseColor("#d5cb0a"));
@@ -1153,7 +1153,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(scrollViewD1);
         scrollViewD1.setBackgroundColor(Color.parseColor("#ec090b"));
         frameLayoutE1 = new FrameLayout(this);
-        b_2.u(931,894,frameLayoutE1);
+        FrameLayoutFactory.placeFrameLayout(931,894,frameLayoutE1);
         frameLayoutE1.setPadding(137,52,72,110);
         wsThinRoot.addView(frameLayoutE1);
         frameLayoutE1.setBackgroundColor(Color.parseColor("#129412"));
@@ -1229,7 +1229,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(buttonR1);
         buttonR1.setBackgroundColor(Color.parseColor("#dffe02"));
         linearLayoutS1 = new LinearLayout(this);
-        d_2.t(937,linearLayoutS1,1526);
+        AdLogger.placeLinearLayout(937,linearLayoutS1,1526);
         linearLayoutS1.setPadding(15,116,163,15);
         wsThinRoot.addView(linearLayoutS1);
         linearLayoutS1.setBackgroundColor(Color.parseColor("#b07311"));
@@ -1352,12 +1352,12 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(viewFlipperP2Second);
         viewFlipperP2Second.setBackgroundColor(Color.parseColor("#b82d14"));
         imageViewQ2 = new ImageView(this);
-        d_2.r(816,243,imageViewQ2);
+        AdLogger.placeImageView(816,243,imageViewQ2);
         imageViewQ2.setPadding(91,162,15,188);
         wsThinRoot.addView(imageViewQ2);
         imageViewQ2.setBackgroundColor(Color.parseColor("#04f653"));
         imageViewR2 = new ImageView(this);
-        d_2.r(602,1440,imageViewR2);
+        AdLogger.placeImageView(602,1440,imageViewR2);
         imageViewR2.setPadding(116,38,51,63);
         wsThinRoot.addView(imageViewR2);
         imageViewR2.setBackgroundColor(Color.parseColor("#9d3827"));
@@ -1403,7 +1403,7 @@ public class AeupqwtkwooActivity extends Activity {
         viewFlipperZ2.setBackgroundColor(Color.parseColor("#ed89a6"));
         // No drawable, so if wrapped it is 145 + 102 = 247 px wide and 43 + 54 = 97 px tall.
         imageViewA2 = new ImageView(this);
-        d_2.r(1742,1832,imageViewA2);
+        AdLogger.placeImageView(1742,1832,imageViewA2);
         imageViewA2.setPadding(145,43,102,54);
         wsThinRoot.addView(imageViewA2);
         imageViewA2.setBackgroundColor(Color.parseColor("#b72125"));
@@ -1451,7 +1451,7 @@ public class AeupqwtkwooActivity extends Activity {
         frameLayoutJ2 = new FrameLayout(this);
         // The first argument here is 0. It is passed to the helper as is; nothing in this method
         // checks the numbers it sends to helpers.
-        b_2.u(0,1145,frameLayoutJ2);
+        FrameLayoutFactory.placeFrameLayout(0,1145,frameLayoutJ2);
         frameLayoutJ2.setPadding(192,23,126,108);
         wsThinRoot.addView(frameLayoutJ2);
         frameLayoutJ2.setBackgroundColor(Color.parseColor("#4cecb5"));
@@ -1466,7 +1466,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(checkBoxL2);
         checkBoxL2.setBackgroundColor(Color.parseColor("#f151cc"));
         frameLayoutM2 = new FrameLayout(this);
-        b_2.u(1552,1597,frameLayoutM2);
+        FrameLayoutFactory.placeFrameLayout(1552,1597,frameLayoutM2);
         frameLayoutM2.setPadding(160,8,190,161);
         wsThinRoot.addView(frameLayoutM2);
         frameLayoutM2.setBackgroundColor(Color.parseColor("#11ac7c"));
@@ -1476,7 +1476,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(editTextN2);
         editTextN2.setBackgroundColor(Color.parseColor("#03a376"));
         imageViewO2 = new ImageView(this);
-        d_2.r(1774,931,imageViewO2);
+        AdLogger.placeImageView(1774,931,imageViewO2);
         imageViewO2.setPadding(155,36,96,34);
         wsThinRoot.addView(imageViewO2);
         imageViewO2.setBackgroundColor(Color.parseColor("#caf295"));
@@ -1521,7 +1521,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(buttonW2);
         buttonW2.setBackgroundColor(Color.parseColor("#25be0a"));
         frameLayoutX2 = new FrameLayout(this);
-        b_2.u(1445,284,frameLayoutX2);
+        FrameLayoutFactory.placeFrameLayout(1445,284,frameLayoutX2);
         frameLayoutX2.setPadding(179,71,16,177);
         wsThinRoot.addView(frameLayoutX2);
         frameLayoutX2.setBackgroundColor(Color.parseColor("#d1ba83"));
@@ -1559,7 +1559,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(ratingBarD3);
         ratingBarD3.setBackgroundColor(Color.parseColor("#8df4be"));
         textViewE3 = new TextView(this);
-        d_2.w(textViewE3,479,1876);
+        AdLogger.placeTextView(textViewE3,479,1876);
         textViewE3.setPadding(1,189,161,65);
         wsThinRoot.addView(textViewE3);
         textViewE3.setBackgroundColor(Color.parseColor("#607b22"));
@@ -1581,12 +1581,12 @@ public class AeupqwtkwooActivity extends Activity {
         // A top padding of 1 px against 10 px at the bottom; if wrapped, it is 192 + 196 = 388 px
         // wide and 1 + 10 = 11 px tall.
         frameLayoutI3 = new FrameLayout(this);
-        b_2.u(1577,729,frameLayoutI3);
+        FrameLayoutFactory.placeFrameLayout(1577,729,frameLayoutI3);
         frameLayoutI3.setPadding(192,1,196,10);
         wsThinRoot.addView(frameLayoutI3);
         frameLayoutI3.setBackgroundColor(Color.parseColor("#8c3561"));
         frameLayoutJ3 = new FrameLayout(this);
-        b_2.u(1084,242,frameLayoutJ3);
+        FrameLayoutFactory.placeFrameLayout(1084,242,frameLayoutJ3);
         frameLayoutJ3.setPadding(183,161,19,190);
         wsThinRoot.addView(frameLayoutJ3);
         frameLayoutJ3.setBackgroundColor(Color.parseColor("#546830"));
@@ -1606,7 +1606,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(listViewM3);
         listViewM3.setBackgroundColor(Color.parseColor("#e2857f"));
         textViewN3 = new TextView(this);
-        d_2.w(textViewN3,212,456);
+        AdLogger.placeTextView(textViewN3,212,456);
         textViewN3.setPadding(73,170,170,4);
         wsThinRoot.addView(textViewN3);
         textViewN3.setBackgroundColor(Color.parseColor("#bc6eff"));
@@ -1616,7 +1616,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(editTextO3);
         editTextO3.setBackgroundColor(Color.parseColor("#7d9f68"));
         textViewP3 = new TextView(this);
-        d_2.w(textViewP3,1856,588);
+        AdLogger.placeTextView(textViewP3,1856,588);
         textViewP3.setPadding(186,136,22,58);
         wsThinRoot.addView(textViewP3);
         textViewP3.setBackgroundColor(Color.parseColor("#228632"));
@@ -1641,7 +1641,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(switchT3);
         switchT3.setBackgroundColor(Color.parseColor("#b785a5"));
         linearLayoutU3 = new LinearLayout(this);
-        d_2.t(451,linearLayoutU3,1171);
+        AdLogger.placeLinearLayout(451,linearLayoutU3,1171);
         linearLayoutU3.setPadding(154,41,78,128);
         wsThinRoot.addView(linearLayoutU3);
         linearLayoutU3.setBackgroundColor(Color.parseColor("#cf2b7c"));
@@ -1661,7 +1661,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(radioButtonX3);
         radioButtonX3.setBackgroundColor(Color.parseColor("#ca12d9"));
         imageViewY3 = new ImageView(this);
-        d_2.r(669,1266,imageViewY3);
+        AdLogger.placeImageView(669,1266,imageViewY3);
         imageViewY3.setPadding(54,31,115,131);
         wsThinRoot.addView(imageViewY3);
         imageViewY3.setBackgroundColor(Color.parseColor("#98d116"));
@@ -1671,17 +1671,17 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(spinnerZ3);
         spinnerZ3.setBackgroundColor(Color.parseColor("#b944f4"));
         frameLayoutA3 = new FrameLayout(this);
-        b_2.u(1061,210,frameLayoutA3);
+        FrameLayoutFactory.placeFrameLayout(1061,210,frameLayoutA3);
         frameLayoutA3.setPadding(174,155,151,186);
         wsThinRoot.addView(frameLayoutA3);
         frameLayoutA3.setBackgroundColor(Color.parseColor("#3406ec"));
         imageViewB3 = new ImageView(this);
-        d_2.r(766,500,imageViewB3);
+        AdLogger.placeImageView(766,500,imageViewB3);
         imageViewB3.setPadding(86,10,29,198);
         wsThinRoot.addView(imageViewB3);
         imageViewB3.setBackgroundColor(Color.parseColor("#3335f4"));
         imageViewC3 = new ImageView(this);
-        d_2.r(902,1285,imageViewC3);
+        AdLogger.placeImageView(902,1285,imageViewC3);
         imageViewC3.setPadding(51,189,194,127);
         wsThinRoot.addView(imageViewC3);
         imageViewC3.setBackgroundColor(Color.parseColor("#ce5ded"));
@@ -1696,12 +1696,12 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(radioButtonE3);
         radioButtonE3.setBackgroundColor(Color.parseColor("#324a51"));
         frameLayoutF3 = new FrameLayout(this);
-        b_2.u(1002,510,frameLayoutF3);
+        FrameLayoutFactory.placeFrameLayout(1002,510,frameLayoutF3);
         frameLayoutF3.setPadding(172,32,40,60);
         wsThinRoot.addView(frameLayoutF3);
         frameLayoutF3.setBackgroundColor(Color.parseColor("#98aebc"));
         linearLayoutG3 = new LinearLayout(this);
-        d_2.t(1500,linearLayoutG3,659);
+        AdLogger.placeLinearLayout(1500,linearLayoutG3,659);
         linearLayoutG3.setPadding(57,13,173,161);
         wsThinRoot.addView(linearLayoutG3);
         linearLayoutG3.setBackgroundColor(Color.parseColor("#a54a20"));
@@ -1728,7 +1728,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(relativeLayoutK3);
         relativeLayoutK3.setBackgroundColor(Color.parseColor("#91b582"));
         linearLayoutL3 = new LinearLayout(this);
-        d_2.t(957,linearLayoutL3,1812);
+        AdLogger.placeLinearLayout(957,linearLayoutL3,1812);
         linearLayoutL3.setPadding(19,51,79,21);
         wsThinRoot.addView(linearLayoutL3);
         linearLayoutL3.setBackgroundColor(Color.parseColor("#d9ec2e"));
@@ -1748,7 +1748,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(progressBarO3);
         progressBarO3.setBackgroundColor(Color.parseColor("#d1744e"));
         frameLayoutP3 = new FrameLayout(this);
-        b_2.u(1176,906,frameLayoutP3);
+        FrameLayoutFactory.placeFrameLayout(1176,906,frameLayoutP3);
         frameLayoutP3.setPadding(85,63,40,169);
         wsThinRoot.addView(frameLayoutP3);
         frameLayoutP3.setBackgroundColor(Color.parseColor("#261ba4"));
@@ -1783,7 +1783,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(spinnerV3);
         spinnerV3.setBackgroundColor(Color.parseColor("#b2455f"));
         linearLayoutW3 = new LinearLayout(this);
-        d_2.t(1604,linearLayoutW3,1449);
+        AdLogger.placeLinearLayout(1604,linearLayoutW3,1449);
         linearLayoutW3.setPadding(172,195,167,116);
         wsThinRoot.addView(linearLayoutW3);
         linearLayoutW3.setBackgroundColor(Color.parseColor("#62d5f5"));
@@ -1864,12 +1864,12 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(viewFlipperL4);
         viewFlipperL4.setBackgroundColor(Color.parseColor("#ccbbdf"));
         textViewM4 = new TextView(this);
-        d_2.w(textViewM4,1543,934);
+        AdLogger.placeTextView(textViewM4,1543,934);
         textViewM4.setPadding(2,77,126,110);
         wsThinRoot.addView(textViewM4);
         textViewM4.setBackgroundColor(Color.parseColor("#d45361"));
         imageViewN4 = new ImageView(this);
-        d_2.r(666,1315,imageViewN4);
+        AdLogger.placeImageView(666,1315,imageViewN4);
         imageViewN4.setPadding(71,79,196,104);
         wsThinRoot.addView(imageViewN4);
         imageViewN4.setBackgroundColor(Color.parseColor("#236e0b"));
@@ -1927,12 +1927,12 @@ public class AeupqwtkwooActivity extends Activity {
         // Top padding is 0 and bottom padding is 1 px; if wrapped, this empty layout is 62 + 132 =
         // 194 px wide and 1 px tall.
         linearLayoutY4 = new LinearLayout(this);
-        d_2.t(1723,linearLayoutY4,136);
+        AdLogger.placeLinearLayout(1723,linearLayoutY4,136);
         linearLayoutY4.setPadding(62,0,132,1);
         wsThinRoot.addView(linearLayoutY4);
         linearLayoutY4.setBackgroundColor(Color.parseColor("#aeda22"));
         textViewZ4 = new TextView(this);
-        d_2.w(textViewZ4,68,595);
+        AdLogger.placeTextView(textViewZ4,68,595);
         textViewZ4.setPadding(57,94,100,171);
         wsThinRoot.addView(textViewZ4);
         textViewZ4.setBackgroundColor(Color.parseColor("#acad3b"));
@@ -1973,7 +1973,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(tableLayoutG4);
         tableLayoutG4.setBackgroundColor(Color.parseColor("#503f0d"));
         linearLayoutH4 = new LinearLayout(this);
-        d_2.t(1771,linearLayoutH4,1617);
+        AdLogger.placeLinearLayout(1771,linearLayoutH4,1617);
         linearLayoutH4.setPadding(154,114,33,97);
         wsThinRoot.addView(linearLayoutH4);
         linearLayoutH4.setBackgroundColor(Color.parseColor("#6e2e7b"));
@@ -2003,7 +2003,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(viewFlipperM4);
         viewFlipperM4.setBackgroundColor(Color.parseColor("#70da88"));
         frameLayoutN4 = new FrameLayout(this);
-        b_2.u(1863,168,frameLayoutN4);
+        FrameLayoutFactory.placeFrameLayout(1863,168,frameLayoutN4);
         frameLayoutN4.setPadding(67,77,164,62);
         wsThinRoot.addView(frameLayoutN4);
         frameLayoutN4.setBackgroundColor(Color.parseColor("#ddbe74"));
@@ -2039,7 +2039,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(toggleButtonT4);
         toggleButtonT4.setBackgroundColor(Color.parseColor("#9c8233"));
         frameLayoutU4 = new FrameLayout(this);
-        b_2.u(900,696,frameLayoutU4);
+        FrameLayoutFactory.placeFrameLayout(900,696,frameLayoutU4);
         frameLayoutU4.setPadding(155,177,192,90);
         wsThinRoot.addView(frameLayoutU4);
         frameLayoutU4.setBackgroundColor(Color.parseColor("#361725"));
@@ -2071,7 +2071,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(buttonZ4);
         buttonZ4.setBackgroundColor(Color.parseColor("#425fbc"));
         imageViewA5 = new ImageView(this);
-        d_2.r(31,908,imageViewA5);
+        AdLogger.placeImageView(31,908,imageViewA5);
         imageViewA5.setPadding(7,146,125,31);
         wsThinRoot.addView(imageViewA5);
         imageViewA5.setBackgroundColor(Color.parseColor("#293bee"));
@@ -2151,12 +2151,12 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(editTextP5);
         editTextP5.setBackgroundColor(Color.parseColor("#8e53e8"));
         frameLayoutQ5 = new FrameLayout(this);
-        b_2.u(1091,282,frameLayoutQ5);
+        FrameLayoutFactory.placeFrameLayout(1091,282,frameLayoutQ5);
         frameLayoutQ5.setPadding(115,179,24,130);
         wsThinRoot.addView(frameLayoutQ5);
         frameLayoutQ5.setBackgroundColor(Color.parseColor("#a04b07"));
         frameLayoutR5 = new FrameLayout(this);
-        b_2.u(767,1885,frameLayoutR5);
+        FrameLayoutFactory.placeFrameLayout(767,1885,frameLayoutR5);
         frameLayoutR5.setPadding(128,20,173,122);
         wsThinRoot.addView(frameLayoutR5);
         frameLayoutR5.setBackgroundColor(Color.parseColor("#fb8780"));

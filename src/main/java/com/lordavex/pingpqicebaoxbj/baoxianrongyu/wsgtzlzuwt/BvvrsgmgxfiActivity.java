@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -261,10 +261,10 @@ rootLayout.addView(toggleButton115);
 toggleButton115.setBackgroundColor(Color.parseColor("#4c3d2d"));
 
 linearLayout118 = new LinearLayout(this);
-// Keep each helper's own argument order. d_2.t takes the view in the middle, between its two
+// Keep each helper's own argument order. AdLogger.placeLinearLayout takes the view in the middle, between its two
 // numbers, so those numbers cannot be copied across from a ViewPlacer call, which takes the view
 // last.
-d_2.t(1400,linearLayout118,1640);
+AdLogger.placeLinearLayout(1400,linearLayout118,1640);
 linearLayout118.setPadding(99,49,83,58);
 rootLayout.addView(linearLayout118);
 linearLayout118.setBackgroundColor(Color.parseColor("#5e9747"));
@@ -318,8 +318,8 @@ rootLayout.addView(datePicker4);
 datePicker4.setBackgroundColor(Color.parseColor("#5c8267"));
 
 imageView7 = new ImageView(this);
-// d_2.r takes the view last, the same position as in the ViewPlacer calls.
-d_2.r(1813,513,imageView7);
+// AdLogger.placeImageView takes the view last, the same position as in the ViewPlacer calls.
+AdLogger.placeImageView(1813,513,imageView7);
 imageView7.setPadding(168,119,119,116);
 rootLayout.addView(imageView7);
 imageView7.setBackgroundColor(Color.parseColor("#541a9a"));
@@ -331,8 +331,8 @@ rootLayout.addView(radioButton10);
 radioButton10.setBackgroundColor(Color.parseColor("#7c998a"));
 
 textView13 = new TextView(this);
-// d_2.w takes the view first and its two numbers after it, unlike the ViewPlacer calls.
-d_2.w(textView13,1760,1412);
+// AdLogger.placeTextView takes the view first and its two numbers after it, unlike the ViewPlacer calls.
+AdLogger.placeTextView(textView13,1760,1412);
 textView13.setPadding(42,128,58,113);
 rootLayout.addView(textView13);
 textView13.setBackgroundColor(Color.parseColor("#3577dd"));
@@ -428,7 +428,7 @@ rootLayout.addView(viewFlipper58);
 viewFlipper58.setBackgroundColor(Color.parseColor("#8e327e"));
 
 imageView61 = new ImageView(this);
-d_2.r(1283,1820,imageView61);
+AdLogger.placeImageView(1283,1820,imageView61);
 imageView61.setPadding(145,71,143,102);
 rootLayout.addView(imageView61);
 imageView61.setBackgroundColor(Color.parseColor("#d018b5"));
@@ -502,7 +502,7 @@ rootLayout.addView(listView84);
 listView84.setBackgroundColor(Color.parseColor("#ba1d43"));
 
 linearLayout86 = new LinearLayout(this);
-d_2.t(1959,linearLayout86,760);
+AdLogger.placeLinearLayout(1959,linearLayout86,760);
 linearLayout86.setPadding(118,117,125,86);
 rootLayout.addView(linearLayout86);
 linearLayout86.setBackgroundColor(Color.parseColor("#d972f2"));
@@ -539,7 +539,7 @@ rootLayout.addView(button96);
 button96.setBackgroundColor(Color.parseColor("#0c9c42"));
 
 textView98 = new TextView(this);
-d_2.w(textView98,1881,1000);
+AdLogger.placeTextView(textView98,1881,1000);
 textView98.setPadding(167,125,50,93);
 rootLayout.addView(textView98);
 textView98.setBackgroundColor(Color.parseColor("#90de2e"));
@@ -557,7 +557,7 @@ rootLayout.addView(scrollView104);
 scrollView104.setBackgroundColor(Color.parseColor("#6066b3"));
 
 linearLayout107 = new LinearLayout(this);
-d_2.t(1942,linearLayout107,176);
+AdLogger.placeLinearLayout(1942,linearLayout107,176);
 linearLayout107.setPadding(140,55,160,33);
 rootLayout.addView(linearLayout107);
 linearLayout107.setBackgroundColor(Color.parseColor("#cd0be8"));
@@ -593,7 +593,7 @@ rootLayout.addView(timePicker122);
 timePicker122.setBackgroundColor(Color.parseColor("#d4388b"));
 
 imageView125 = new ImageView(this);
-d_2.r(27,1585,imageView125);
+AdLogger.placeImageView(27,1585,imageView125);
 imageView125.setPadding(197,88,193,23);
 rootLayout.addView(imageView125);
 imageView125.setBackgroundColor(Color.parseColor("#fb7347"));
@@ -683,7 +683,7 @@ rootLayout.addView(listView29);
 listView29.setBackgroundColor(Color.parseColor("#2893af"));
 
 imageView32 = new ImageView(this);
-d_2.r(328,1696,imageView32);
+AdLogger.placeImageView(328,1696,imageView32);
 imageView32.setPadding(135,74,69,147);
 rootLayout.addView(imageView32);
 imageView32.setBackgroundColor(Color.parseColor("#084c31"));
@@ -695,7 +695,7 @@ rootLayout.addView(switchView35);
 switchView35.setBackgroundColor(Color.parseColor("#74ab55"));
 
 linearLayout38 = new LinearLayout(this);
-d_2.t(1970,linearLayout38,572);
+AdLogger.placeLinearLayout(1970,linearLayout38,572);
 linearLayout38.setPadding(194,143,44,112);
 rootLayout.addView(linearLayout38);
 linearLayout38.setBackgroundColor(Color.parseColor("#e50b44"));
@@ -707,7 +707,7 @@ rootLayout.addView(tableLayout41);
 tableLayout41.setBackgroundColor(Color.parseColor("#c46d52"));
 
 textView44 = new TextView(this);
-d_2.w(textView44,806,757);
+AdLogger.placeTextView(textView44,806,757);
 textView44.setPadding(117,113,97,121);
 rootLayout.addView(textView44);
 textView44.setBackgroundColor(Color.parseColor("#b40e3e"));
@@ -797,14 +797,14 @@ rootLayout.addView(button79);
 button79.setBackgroundColor(Color.parseColor("#a74642"));
 
 linearLayout81 = new LinearLayout(this);
-d_2.t(1045,linearLayout81,371);
+AdLogger.placeLinearLayout(1045,linearLayout81,371);
 linearLayout81.setPadding(98,59,137,25);
 rootLayout.addView(linearLayout81);
 linearLayout81.setBackgroundColor(Color.parseColor("#279c5f"));
 
 frameLayout83 = new FrameLayout(this);
-// The frame layouts go through b_2.u rather than a ViewPlacer method, with the view passed last.
-b_2.u(945,1691,frameLayout83);
+// The frame layouts go through FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method, with the view passed last.
+FrameLayoutFactory.placeFrameLayout(945,1691,frameLayout83);
 frameLayout83.setPadding(99,6,186,116);
 rootLayout.addView(frameLayout83);
 frameLayout83.setBackgroundColor(Color.parseColor("#ca415e"));
@@ -822,7 +822,7 @@ rootLayout.addView(radioButton87);
 radioButton87.setBackgroundColor(Color.parseColor("#732f92"));
 
 frameLayout89 = new FrameLayout(this);
-b_2.u(1495,269,frameLayout89);
+FrameLayoutFactory.placeFrameLayout(1495,269,frameLayout89);
 frameLayout89.setPadding(79,57,112,163);
 rootLayout.addView(frameLayout89);
 frameLayout89.setBackgroundColor(Color.parseColor("#fe62ee"));
@@ -852,7 +852,7 @@ rootLayout.addView(checkBox97);
 checkBox97.setBackgroundColor(Color.parseColor("#b673f3"));
 
 imageView99 = new ImageView(this);
-d_2.r(732,1424,imageView99);
+AdLogger.placeImageView(732,1424,imageView99);
 imageView99.setPadding(153,163,152,197);
 rootLayout.addView(imageView99);
 imageView99.setBackgroundColor(Color.parseColor("#3ab893"));
@@ -870,7 +870,7 @@ rootLayout.addView(datePicker105);
 datePicker105.setBackgroundColor(Color.parseColor("#19d20d"));
 
 linearLayout108 = new LinearLayout(this);
-d_2.t(707,linearLayout108,956);
+AdLogger.placeLinearLayout(707,linearLayout108,956);
 linearLayout108.setPadding(90,19,119,61);
 rootLayout.addView(linearLayout108);
 linearLayout108.setBackgroundColor(Color.parseColor("#ae561e"));
@@ -888,7 +888,7 @@ rootLayout.addView(gridView114);
 gridView114.setBackgroundColor(Color.parseColor("#2065ae"));
 
 textView117 = new TextView(this);
-d_2.w(textView117,325,479);
+AdLogger.placeTextView(textView117,325,479);
 // The bottom padding of 0 lets text reach the bottom edge, while 125 px stays clear above it.
 textView117.setPadding(34,125,171,0);
 rootLayout.addView(textView117);
@@ -933,7 +933,7 @@ rootLayout.addView(listView135);
 listView135.setBackgroundColor(Color.parseColor("#745f65"));
 
 linearLayout138 = new LinearLayout(this);
-d_2.t(482,linearLayout138,1349);
+AdLogger.placeLinearLayout(482,linearLayout138,1349);
 linearLayout138.setPadding(143,135,51,51);
 rootLayout.addView(linearLayout138);
 linearLayout138.setBackgroundColor(Color.parseColor("#809e61"));
@@ -951,7 +951,7 @@ rootLayout.addView(relativeLayout6);
 relativeLayout6.setBackgroundColor(Color.parseColor("#3a49fa"));
 
 linearLayout9 = new LinearLayout(this);
-d_2.t(105,linearLayout9,599);
+AdLogger.placeLinearLayout(105,linearLayout9,599);
 linearLayout9.setPadding(179,62,5,169);
 rootLayout.addView(linearLayout9);
 linearLayout9.setBackgroundColor(Color.parseColor("#c86594"));
@@ -1061,7 +1061,7 @@ ratingBar60.setBackgroundColor(Color.parseColor("#979d3b"));
 // This is the last child added, so it sits at the bottom of the stack. Anything appended after it
 // goes further down and is the last to scroll into view when the stack outgrows the window.
 linearLayout63 = new LinearLayout(this);
-d_2.t(1708,linearLayout63,1662);
+AdLogger.placeLinearLayout(1708,linearLayout63,1662);
 linearLayout63.setPadding(169,69,33,10);
 rootLayout.addView(linearLayout63);
 linearLayout63.setBackgroundColor(Color.parseColor("#e174d2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -199,19 +199,19 @@ progressBarFirst.setBackgroundColor(Color.parseColor("#7fb933"));
             textViewSecond = new TextView(this);
             // This call takes the view first and the two numbers after it, unlike the ViewPlacer
             // calls, which take the view last. Keep that order when editing the numbers.
-            d_2.w(textViewSecond, 1805, 1313);
+            AdLogger.placeTextView(textViewSecond, 1805, 1313);
             textViewSecond.setPadding(78, 22, 151, 166);
 rootLayout.addView(textViewSecond);
 textViewSecond.setBackgroundColor(Color.parseColor("#76665d"));
 
             textViewThird = new TextView(this);
-            d_2.w(textViewThird, 186, 989);
+            AdLogger.placeTextView(textViewThird, 186, 989);
             textViewThird.setPadding(102, 61, 138, 38);
 rootLayout.addView(textViewThird);
 textViewThird.setBackgroundColor(Color.parseColor("#3ff1a0"));
 
             textViewFourth = new TextView(this);
-            d_2.w(textViewFourth, 57, 1789);
+            AdLogger.placeTextView(textViewFourth, 57, 1789);
             textViewFourth.setPadding(164, 35, 81, 35);
 rootLayout.addView(textViewFourth);
 textViewFourth.setBackgroundColor(Color.parseColor("#bc1ebd"));
@@ -231,7 +231,7 @@ gridViewSixth.setBackgroundColor(Color.parseColor("#389655"));
             linearLayoutFifth = new LinearLayout(this);
             // Here the view sits between the two numbers. Swapping the numbers changes which value
             // goes in each slot, because the call is resolved by position.
-            d_2.t(830, linearLayoutFifth, 95);
+            AdLogger.placeLinearLayout(830, linearLayoutFifth, 95);
             linearLayoutFifth.setPadding(189, 74, 163, 186);
 rootLayout.addView(linearLayoutFifth);
 linearLayoutFifth.setBackgroundColor(Color.parseColor("#b21846"));
@@ -316,7 +316,7 @@ buttonThird.setBackgroundColor(Color.parseColor("#f4504c"));
             imageViewSecond = new ImageView(this);
             // This call takes the two numbers first and the view last, the same shape as the
             // ViewPlacer calls.
-            d_2.r(1291, 1033,imageViewSecond);
+            AdLogger.placeImageView(1291, 1033,imageViewSecond);
             imageViewSecond.setPadding(112, 52, 123, 26);
 rootLayout.addView(imageViewSecond);
 imageViewSecond.setBackgroundColor(Color.parseColor("#db386e"));
@@ -329,7 +329,7 @@ buttonFourth.setBackgroundColor(Color.parseColor("#3e5a89"));
 
             frameLayoutFirst = new FrameLayout(this);
             // Same argument shape as the ViewPlacer calls: two numbers, then the view.
-            b_2.u(581, 1286,frameLayoutFirst);
+            FrameLayoutFactory.placeFrameLayout(581, 1286,frameLayoutFirst);
             frameLayoutFirst.setPadding(23, 171, 119, 127);
 rootLayout.addView(frameLayoutFirst);
 frameLayoutFirst.setBackgroundColor(Color.parseColor("#2fac33"));
@@ -375,7 +375,7 @@ rootLayout.addView(relativeLayoutSecond);
 relativeLayoutSecond.setBackgroundColor(Color.parseColor("#df4cf2"));
 
             frameLayoutSecond = new FrameLayout(this);
-            b_2.u(688, 21,frameLayoutSecond);
+            FrameLayoutFactory.placeFrameLayout(688, 21,frameLayoutSecond);
             frameLayoutSecond.setPadding(181, 13, 140, 58);
 rootLayout.addView(frameLayoutSecond);
 frameLayoutSecond.setBackgroundColor(Color.parseColor("#7d4e09"));
@@ -419,7 +419,7 @@ rootLayout.addView(tableLayoutThird);
 tableLayoutThird.setBackgroundColor(Color.parseColor("#2b53dd"));
 
             imageViewThird = new ImageView(this);
-            d_2.r(1934, 746,imageViewThird);
+            AdLogger.placeImageView(1934, 746,imageViewThird);
             imageViewThird.setPadding(110, 191, 129, 81);
 rootLayout.addView(imageViewThird);
 imageViewThird.setBackgroundColor(Color.parseColor("#c9eb36"));
@@ -431,7 +431,7 @@ rootLayout.addView(buttonSixth);
 buttonSixth.setBackgroundColor(Color.parseColor("#010b3a"));
 
             textViewFirst = new TextView(this);
-            d_2.w(textViewFirst, 1696, 370);
+            AdLogger.placeTextView(textViewFirst, 1696, 370);
             textViewFirst.setPadding(65, 70, 16, 195);
 rootLayout.addView(textViewFirst);
 textViewFirst.setBackgroundColor(Color.parseColor("#b6d99d"));
@@ -491,7 +491,7 @@ rootLayout.addView(timePickerSecond);
 timePickerSecond.setBackgroundColor(Color.parseColor("#a91891"));
 
             linearLayoutFourth = new LinearLayout(this);
-            d_2.t(1444, linearLayoutFourth, 1192);
+            AdLogger.placeLinearLayout(1444, linearLayoutFourth, 1192);
             linearLayoutFourth.setPadding(132, 184, 117, 197);
 rootLayout.addView(linearLayoutFourth);
 linearLayoutFourth.setBackgroundColor(Color.parseColor("#f2f08d"));
@@ -545,19 +545,19 @@ rootLayout.addView(checkBoxThird);
 checkBoxThird.setBackgroundColor(Color.parseColor("#d7e2fa"));
 
             frameLayoutThird = new FrameLayout(this);
-            b_2.u(117, 186,frameLayoutThird);
+            FrameLayoutFactory.placeFrameLayout(117, 186,frameLayoutThird);
             frameLayoutThird.setPadding(187, 150, 103, 163);
 rootLayout.addView(frameLayoutThird);
 frameLayoutThird.setBackgroundColor(Color.parseColor("#2df104"));
 
             frameLayoutFourth = new FrameLayout(this);
-            b_2.u(793, 660,frameLayoutFourth);
+            FrameLayoutFactory.placeFrameLayout(793, 660,frameLayoutFourth);
             frameLayoutFourth.setPadding(181, 73, 177, 191);
 rootLayout.addView(frameLayoutFourth);
 frameLayoutFourth.setBackgroundColor(Color.parseColor("#9072f1"));
 
             imageViewFourth = new ImageView(this);
-            d_2.r(1546, 1576,imageViewFourth);
+            AdLogger.placeImageView(1546, 1576,imageViewFourth);
             imageViewFourth.setPadding(66, 189, 73, 116);
 rootLayout.addView(imageViewFourth);
 imageViewFourth.setBackgroundColor(Color.parseColor("#873a6e"));
@@ -575,7 +575,7 @@ rootLayout.addView(progressBarFourth);
 progressBarFourth.setBackgroundColor(Color.parseColor("#55acca"));
 
             linearLayoutSixth = new LinearLayout(this);
-            d_2.t(1555, linearLayoutSixth, 535);
+            AdLogger.placeLinearLayout(1555, linearLayoutSixth, 535);
             linearLayoutSixth.setPadding(139, 191, 141, 37);
 rootLayout.addView(linearLayoutSixth);
 linearLayoutSixth.setBackgroundColor(Color.parseColor("#4692cd"));
@@ -599,19 +599,19 @@ rootLayout.addView(toggleButtonFirst);
 toggleButtonFirst.setBackgroundColor(Color.parseColor("#a83caa"));
 
             imageViewFirst = new ImageView(this);
-            d_2.r(613, 574,imageViewFirst);
+            AdLogger.placeImageView(613, 574,imageViewFirst);
             imageViewFirst.setPadding(101, 115, 149, 67);
 rootLayout.addView(imageViewFirst);
 imageViewFirst.setBackgroundColor(Color.parseColor("#b4c69a"));
 
             linearLayoutFirst = new LinearLayout(this);
-            d_2.t(1156, linearLayoutFirst, 65);
+            AdLogger.placeLinearLayout(1156, linearLayoutFirst, 65);
             linearLayoutFirst.setPadding(67, 40, 149, 38);
 rootLayout.addView(linearLayoutFirst);
 linearLayoutFirst.setBackgroundColor(Color.parseColor("#3b00b7"));
 
             linearLayoutSecond = new LinearLayout(this);
-            d_2.t(1496, linearLayoutSecond, 1136);
+            AdLogger.placeLinearLayout(1496, linearLayoutSecond, 1136);
             linearLayoutSecond.setPadding(42, 119, 111, 16);
 rootLayout.addView(linearLayoutSecond);
 linearLayoutSecond.setBackgroundColor(Color.parseColor("#843073"));
@@ -653,7 +653,7 @@ rootLayout.addView(buttonFifth);
 buttonFifth.setBackgroundColor(Color.parseColor("#0a2b7c"));
 
             linearLayoutThird = new LinearLayout(this);
-            d_2.t(142, linearLayoutThird, 1564);
+            AdLogger.placeLinearLayout(142, linearLayoutThird, 1564);
             linearLayoutThird.setPadding(195, 8, 161, 87);
 rootLayout.addView(linearLayoutThird);
 linearLayoutThird.setBackgroundColor(Color.parseColor("#a3881d"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -192,7 +192,7 @@ public class CuvwbanzmksActivity extends Activity {
         linearLayout2 = new LinearLayout(this);
         // This helper takes the view between its two numbers, unlike the ViewPlacer calls, which
         // take it last. Keep that position when editing the arguments.
-        d_2.t(414, linearLayout2, 1484);
+        AdLogger.placeLinearLayout(414, linearLayout2, 1484);
         linearLayout2.setPadding(186,80,111,72);
         parentLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#37ba27"));
@@ -211,14 +211,14 @@ public class CuvwbanzmksActivity extends Activity {
 
         imageView = new ImageView(this);
         // Here the view is the last argument.
-        d_2.r(1757, 404, imageView);
+        AdLogger.placeImageView(1757, 404, imageView);
         imageView.setPadding(93,63,76,78);
         parentLayout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#c12f5a"));
 
         frameLayout = new FrameLayout(this);
         // The FrameLayout blocks use this helper with the view last, like ViewPlacer.
-        b_2.u(259, 1972, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(259, 1972, frameLayout);
         frameLayout.setPadding(68,181,84,41);
         parentLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#779c88"));
@@ -252,7 +252,7 @@ public class CuvwbanzmksActivity extends Activity {
 
         textView = new TextView(this);
         // This helper takes the view first and the two numbers after it.
-        d_2.w(textView, 1954, 296);
+        AdLogger.placeTextView(textView, 1954, 296);
         // The bottom inset of 0 puts the text right against the lower edge.
         textView.setPadding(147,138,141,0);
         parentLayout.addView(textView);
@@ -278,7 +278,7 @@ public class CuvwbanzmksActivity extends Activity {
 
         linearLayout = new LinearLayout(this);
         // Same helper as above, with the view again in the middle position.
-        d_2.t(43, linearLayout, 1839);
+        AdLogger.placeLinearLayout(43, linearLayout, 1839);
         linearLayout.setPadding(142,162,194,117);
         parentLayout.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#168410"));
@@ -340,7 +340,7 @@ public class CuvwbanzmksActivity extends Activity {
         frameLayout2 = new FrameLayout(this);
         // The two numbers differ per call, so each FrameLayout gets its own arguments even though
         // all three use the same helper.
-        b_2.u(1643, 1906, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1643, 1906, frameLayout2);
         frameLayout2.setPadding(60,17,27,11);
         parentLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3ac276"));
@@ -371,7 +371,7 @@ public class CuvwbanzmksActivity extends Activity {
 
         imageView2 = new ImageView(this);
         // The view is the last argument, as in the first ImageView block.
-        d_2.r(964, 1562, imageView2);
+        AdLogger.placeImageView(964, 1562, imageView2);
         imageView2.setPadding(32,34,37,6);
         parentLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#5d7103"));
@@ -395,7 +395,7 @@ public class CuvwbanzmksActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#68d5c0"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1405, 1230, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1405, 1230, frameLayout3);
         frameLayout3.setPadding(86,68,109,132);
         parentLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#74b575"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -125,10 +125,10 @@ public class DisxuldczwbActivity extends Activity {
 		scrollView264.setPadding(188, 81, 162, 57);
 		layout.addView(scrollView264);
 		scrollView264.setBackgroundColor(Color.parseColor("#bc43ea"));
-		// The helpers differ in where the widget goes. d_2.w takes it first, d_2.t in the middle,
-		// and d_2.r, b_2.u and every ViewPlacer call take it last. The two ints keep their order
+		// The helpers differ in where the widget goes. AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout in the middle,
+		// and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer call take it last. The two ints keep their order
 		// around it. Keep each call's argument order as written when editing a block.
-		d_2.w(textView270 = new TextView(this), 130, 1994);
+		AdLogger.placeTextView(textView270 = new TextView(this), 130, 1994);
 		// An empty TextView still measures one line of height. Under WRAP_CONTENT its height is
 		// that line plus 47 + 169 = 216 px of vertical padding.
 		textView270.setPadding(43, 47, 75, 169);
@@ -137,7 +137,7 @@ public class DisxuldczwbActivity extends Activity {
 		// A LinearLayout built in code defaults to horizontal orientation, unlike the root. This
 		// one gets no children here, so only its padding and background take space: 197 + 149 =
 		// 346 px tall under WRAP_CONTENT.
-		d_2.t(303, linearLayout276 = new LinearLayout(this), 1795);
+		AdLogger.placeLinearLayout(303, linearLayout276 = new LinearLayout(this), 1795);
 		linearLayout276.setPadding(63, 197, 70, 149);
 		layout.addView(linearLayout276);
 		linearLayout276.setBackgroundColor(Color.parseColor("#024c0d"));
@@ -149,7 +149,7 @@ public class DisxuldczwbActivity extends Activity {
 		radioButton288.setPadding(188, 178, 191, 45);
 		layout.addView(radioButton288);
 		radioButton288.setBackgroundColor(Color.parseColor("#7eff31"));
-		d_2.t(615, linearLayout294 = new LinearLayout(this), 1288);
+		AdLogger.placeLinearLayout(615, linearLayout294 = new LinearLayout(this), 1288);
 		linearLayout294.setPadding(156, 198, 122, 63);
 		layout.addView(linearLayout294);
 		linearLayout294.setBackgroundColor(Color.parseColor("#e107d2"));
@@ -216,7 +216,7 @@ public class DisxuldczwbActivity extends Activity {
 		gridView49.setBackgroundColor(Color.parseColor("#e4caa2"));
 		// An ImageView with no drawable measures to its padding alone under WRAP_CONTENT: 127 +
 		// 161 = 288 px wide and 82 + 157 = 239 px tall.
-		d_2.r(92, 1785, imageView55 = new ImageView(this));
+		AdLogger.placeImageView(92, 1785, imageView55 = new ImageView(this));
 		imageView55.setPadding(127, 82, 161, 157);
 		layout.addView(imageView55);
 		imageView55.setBackgroundColor(Color.parseColor("#838889"));
@@ -240,7 +240,7 @@ public class DisxuldczwbActivity extends Activity {
 		timePicker79.setPadding(177, 57, 5, 67);
 		layout.addView(timePicker79);
 		timePicker79.setBackgroundColor(Color.parseColor("#68fdd3"));
-		d_2.t(1733, linearLayout85 = new LinearLayout(this), 497);
+		AdLogger.placeLinearLayout(1733, linearLayout85 = new LinearLayout(this), 497);
 		linearLayout85.setPadding(167, 102, 190, 99);
 		layout.addView(linearLayout85);
 		linearLayout85.setBackgroundColor(Color.parseColor("#ef368d"));
@@ -250,7 +250,7 @@ public class DisxuldczwbActivity extends Activity {
 		radioButton92.setBackgroundColor(Color.parseColor("#c65830"));
 		// An empty FrameLayout under WRAP_CONTENT is exactly its padding: 59 + 142 = 201 px wide
 		// and 118 + 152 = 270 px tall.
-		b_2.u(693, 1422, frameLayout97 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(693, 1422, frameLayout97 = new FrameLayout(this));
 		frameLayout97.setPadding(59, 118, 142, 152);
 		layout.addView(frameLayout97);
 		frameLayout97.setBackgroundColor(Color.parseColor("#607b2b"));
@@ -274,11 +274,11 @@ public class DisxuldczwbActivity extends Activity {
 		relativeLayout121.setPadding(29, 49, 67, 27);
 		layout.addView(relativeLayout121);
 		relativeLayout121.setBackgroundColor(Color.parseColor("#02c10f"));
-		d_2.w(textView127 = new TextView(this), 285, 1005);
+		AdLogger.placeTextView(textView127 = new TextView(this), 285, 1005);
 		textView127.setPadding(71, 95, 157, 115);
 		layout.addView(textView127);
 		textView127.setBackgroundColor(Color.parseColor("#c97321"));
-		d_2.w(textView133 = new TextView(this), 1086, 186);
+		AdLogger.placeTextView(textView133 = new TextView(this), 1086, 186);
 		textView133.setPadding(157, 195, 116, 39);
 		layout.addView(textView133);
 		textView133.setBackgroundColor(Color.parseColor("#5da670"));
@@ -290,7 +290,7 @@ public class DisxuldczwbActivity extends Activity {
 		gridView145.setPadding(34, 22, 177, 167);
 		layout.addView(gridView145);
 		gridView145.setBackgroundColor(Color.parseColor("#f3789c"));
-		d_2.w(textView151 = new TextView(this), 820, 868);
+		AdLogger.placeTextView(textView151 = new TextView(this), 820, 868);
 		textView151.setPadding(130, 80, 31, 33);
 		layout.addView(textView151);
 		textView151.setBackgroundColor(Color.parseColor("#a2f693"));
@@ -318,7 +318,7 @@ public class DisxuldczwbActivity extends Activity {
 		switch187.setPadding(179, 23, 8, 89);
 		layout.addView(switch187);
 		switch187.setBackgroundColor(Color.parseColor("#2cf7f0"));
-		d_2.r(596, 446, imageView193 = new ImageView(this));
+		AdLogger.placeImageView(596, 446, imageView193 = new ImageView(this));
 		imageView193.setPadding(94, 189, 75, 105);
 		layout.addView(imageView193);
 		imageView193.setBackgroundColor(Color.parseColor("#5827a4"));
@@ -330,7 +330,7 @@ public class DisxuldczwbActivity extends Activity {
 		progressBar205.setPadding(100, 146, 186, 91);
 		layout.addView(progressBar205);
 		progressBar205.setBackgroundColor(Color.parseColor("#0b6343"));
-		d_2.w(textView211 = new TextView(this), 862, 1547);
+		AdLogger.placeTextView(textView211 = new TextView(this), 862, 1547);
 		textView211.setPadding(40, 139, 193, 87);
 		layout.addView(textView211);
 		textView211.setBackgroundColor(Color.parseColor("#6b2ec9"));
@@ -349,7 +349,7 @@ public class DisxuldczwbActivity extends Activity {
 		button229.setPadding(17, 53, 192, 2);
 		layout.addView(button229);
 		button229.setBackgroundColor(Color.parseColor("#ceac65"));
-		b_2.u(1952, 927, frameLayout235 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1952, 927, frameLayout235 = new FrameLayout(this));
 		frameLayout235.setPadding(189, 166, 71, 2);
 		layout.addView(frameLayout235);
 		frameLayout235.setBackgroundColor(Color.parseColor("#d03727"));
@@ -363,7 +363,7 @@ public class DisxuldczwbActivity extends Activity {
 		spinner247.setPadding(139, 169, 117, 68);
 		layout.addView(spinner247);
 		spinner247.setBackgroundColor(Color.parseColor("#aa4a65"));
-		d_2.r(658, 452, imageView253 = new ImageView(this));
+		AdLogger.placeImageView(658, 452, imageView253 = new ImageView(this));
 		imageView253.setPadding(36, 155, 98, 72);
 		layout.addView(imageView253);
 		imageView253.setBackgroundColor(Color.parseColor("#92939f"));
@@ -387,11 +387,11 @@ public class DisxuldczwbActivity extends Activity {
 		listView283.setPadding(23, 122, 161, 136);
 		layout.addView(listView283);
 		listView283.setBackgroundColor(Color.parseColor("#e6866e"));
-		b_2.u(1539, 21, frameLayout289 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1539, 21, frameLayout289 = new FrameLayout(this));
 		frameLayout289.setPadding(98, 72, 10, 138);
 		layout.addView(frameLayout289);
 		frameLayout289.setBackgroundColor(Color.parseColor("#1ef985"));
-		d_2.r(204, 1496, imageView295 = new ImageView(this));
+		AdLogger.placeImageView(204, 1496, imageView295 = new ImageView(this));
 		imageView295.setPadding(179, 123, 109, 111);
 		layout.addView(imageView295);
 		imageView295.setBackgroundColor(Color.parseColor("#fa0bc2"));
@@ -429,7 +429,7 @@ public class DisxuldczwbActivity extends Activity {
 		viewFlipper26.setPadding(89, 36, 143, 18);
 		layout.addView(viewFlipper26);
 		viewFlipper26.setBackgroundColor(Color.parseColor("#a9479a"));
-		b_2.u(1613, 883, frameLayout32 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1613, 883, frameLayout32 = new FrameLayout(this));
 		frameLayout32.setPadding(148, 187, 154, 53);
 		layout.addView(frameLayout32);
 		frameLayout32.setBackgroundColor(Color.parseColor("#d84816"));
@@ -461,7 +461,7 @@ public class DisxuldczwbActivity extends Activity {
 		radioButton74.setPadding(47, 174, 99, 21);
 		layout.addView(radioButton74);
 		radioButton74.setBackgroundColor(Color.parseColor("#a6c3c8"));
-		d_2.r(842, 1257, imageView80 = new ImageView(this));
+		AdLogger.placeImageView(842, 1257, imageView80 = new ImageView(this));
 		imageView80.setPadding(178, 155, 74, 4);
 		layout.addView(imageView80);
 		imageView80.setBackgroundColor(Color.parseColor("#9055bf"));
@@ -532,11 +532,11 @@ public class DisxuldczwbActivity extends Activity {
 		toggleButton176.setPadding(112, 124, 55, 128);
 		layout.addView(toggleButton176);
 		toggleButton176.setBackgroundColor(Color.parseColor("#34b201"));
-		b_2.u(588, 97, frameLayout182 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(588, 97, frameLayout182 = new FrameLayout(this));
 		frameLayout182.setPadding(88, 25, 13, 129);
 		layout.addView(frameLayout182);
 		frameLayout182.setBackgroundColor(Color.parseColor("#a5f20f"));
-		b_2.u(737, 1987, frameLayout188 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(737, 1987, frameLayout188 = new FrameLayout(this));
 		frameLayout188.setPadding(52, 42, 11, 69);
 		layout.addView(frameLayout188);
 		frameLayout188.setBackgroundColor(Color.parseColor("#ca50f3"));
@@ -548,7 +548,7 @@ public class DisxuldczwbActivity extends Activity {
 		relativeLayout200.setPadding(10, 158, 14, 5);
 		layout.addView(relativeLayout200);
 		relativeLayout200.setBackgroundColor(Color.parseColor("#cd9b50"));
-		d_2.t(470, linearLayout206 = new LinearLayout(this), 569);
+		AdLogger.placeLinearLayout(470, linearLayout206 = new LinearLayout(this), 569);
 		linearLayout206.setPadding(153, 68, 32, 80);
 		layout.addView(linearLayout206);
 		linearLayout206.setBackgroundColor(Color.parseColor("#d4c2dd"));
@@ -564,7 +564,7 @@ public class DisxuldczwbActivity extends Activity {
 		ratingBar224.setPadding(40, 190, 108, 78);
 		layout.addView(ratingBar224);
 		ratingBar224.setBackgroundColor(Color.parseColor("#d81f5c"));
-		b_2.u(45, 673, frameLayout230 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(45, 673, frameLayout230 = new FrameLayout(this));
 		frameLayout230.setPadding(138, 139, 98, 194);
 		layout.addView(frameLayout230);
 		frameLayout230.setBackgroundColor(Color.parseColor("#3996e6"));
@@ -586,7 +586,7 @@ public class DisxuldczwbActivity extends Activity {
 		switch254.setPadding(87, 165, 0, 102);
 		layout.addView(switch254);
 		switch254.setBackgroundColor(Color.parseColor("#cd1cf9"));
-		b_2.u(1150, 1661, frameLayout260 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1150, 1661, frameLayout260 = new FrameLayout(this));
 		frameLayout260.setPadding(113, 138, 23, 192);
 		layout.addView(frameLayout260);
 		frameLayout260.setBackgroundColor(Color.parseColor("#696765"));
@@ -598,7 +598,7 @@ public class DisxuldczwbActivity extends Activity {
 		timePicker272.setPadding(101, 104, 11, 100);
 		layout.addView(timePicker272);
 		timePicker272.setBackgroundColor(Color.parseColor("#11e8da"));
-		d_2.t(461, linearLayout278 = new LinearLayout(this), 377);
+		AdLogger.placeLinearLayout(461, linearLayout278 = new LinearLayout(this), 377);
 		linearLayout278.setPadding(90, 199, 140, 104);
 		layout.addView(linearLayout278);
 		linearLayout278.setBackgroundColor(Color.parseColor("#8eea0b"));
@@ -618,7 +618,7 @@ public class DisxuldczwbActivity extends Activity {
 		switch302.setPadding(48, 134, 52, 191);
 		layout.addView(switch302);
 		switch302.setBackgroundColor(Color.parseColor("#966782"));
-		d_2.t(1079, linearLayout308 = new LinearLayout(this), 1346);
+		AdLogger.placeLinearLayout(1079, linearLayout308 = new LinearLayout(this), 1346);
 		linearLayout308.setPadding(9, 45, 5, 184);
 		layout.addView(linearLayout308);
 		linearLayout308.setBackgroundColor(Color.parseColor("#7cc141"));
@@ -640,7 +640,7 @@ public class DisxuldczwbActivity extends Activity {
 		scrollView21.setPadding(9, 133, 176, 146);
 		layout.addView(scrollView21);
 		scrollView21.setBackgroundColor(Color.parseColor("#72894e"));
-		d_2.w(textView27 = new TextView(this), 1475, 880);
+		AdLogger.placeTextView(textView27 = new TextView(this), 1475, 880);
 		textView27.setPadding(113, 46, 96, 44);
 		layout.addView(textView27);
 		textView27.setBackgroundColor(Color.parseColor("#1d13d2"));
@@ -660,7 +660,7 @@ public class DisxuldczwbActivity extends Activity {
 		datePicker51.setPadding(24, 60, 151, 115);
 		layout.addView(datePicker51);
 		datePicker51.setBackgroundColor(Color.parseColor("#aa82e8"));
-		d_2.t(1462, linearLayout57 = new LinearLayout(this), 809);
+		AdLogger.placeLinearLayout(1462, linearLayout57 = new LinearLayout(this), 809);
 		linearLayout57.setPadding(128, 14, 39, 55);
 		layout.addView(linearLayout57);
 		linearLayout57.setBackgroundColor(Color.parseColor("#944e88"));
@@ -692,7 +692,7 @@ public class DisxuldczwbActivity extends Activity {
 		gridView99.setPadding(88, 24, 151, 22);
 		layout.addView(gridView99);
 		gridView99.setBackgroundColor(Color.parseColor("#327809"));
-		b_2.u(19, 1165, frameLayout105 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(19, 1165, frameLayout105 = new FrameLayout(this));
 		frameLayout105.setPadding(30, 145, 108, 20);
 		layout.addView(frameLayout105);
 		frameLayout105.setBackgroundColor(Color.parseColor("#3c6c30"));
@@ -704,11 +704,11 @@ public class DisxuldczwbActivity extends Activity {
 		spinner117.setPadding(10, 157, 158, 71);
 		layout.addView(spinner117);
 		spinner117.setBackgroundColor(Color.parseColor("#e87f3d"));
-		b_2.u(655, 1863, frameLayout123 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(655, 1863, frameLayout123 = new FrameLayout(this));
 		frameLayout123.setPadding(41, 169, 56, 12);
 		layout.addView(frameLayout123);
 		frameLayout123.setBackgroundColor(Color.parseColor("#fbe4e9"));
-		b_2.u(1068, 1837, frameLayout129 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1068, 1837, frameLayout129 = new FrameLayout(this));
 		frameLayout129.setPadding(37, 148, 170, 112);
 		layout.addView(frameLayout129);
 		frameLayout129.setBackgroundColor(Color.parseColor("#737f7a"));
@@ -732,7 +732,7 @@ public class DisxuldczwbActivity extends Activity {
 		gridView159.setPadding(101, 50, 186, 124);
 		layout.addView(gridView159);
 		gridView159.setBackgroundColor(Color.parseColor("#1fe46a"));
-		d_2.w(textView165 = new TextView(this), 1210, 269);
+		AdLogger.placeTextView(textView165 = new TextView(this), 1210, 269);
 		textView165.setPadding(136, 32, 173, 87);
 		layout.addView(textView165);
 		textView165.setBackgroundColor(Color.parseColor("#1f6380"));
@@ -804,7 +804,7 @@ public class DisxuldczwbActivity extends Activity {
 		tableLayout267.setPadding(66, 114, 190, 88);
 		layout.addView(tableLayout267);
 		tableLayout267.setBackgroundColor(Color.parseColor("#58333c"));
-		d_2.t(724, linearLayout273 = new LinearLayout(this), 752);
+		AdLogger.placeLinearLayout(724, linearLayout273 = new LinearLayout(this), 752);
 		linearLayout273.setPadding(7, 111, 97, 177);
 		layout.addView(linearLayout273);
 		linearLayout273.setBackgroundColor(Color.parseColor("#3c304c"));
@@ -856,7 +856,7 @@ public class DisxuldczwbActivity extends Activity {
 		checkBox34.setPadding(2, 107, 33, 122);
 		layout.addView(checkBox34);
 		checkBox34.setBackgroundColor(Color.parseColor("#39ff05"));
-		d_2.t(438, linearLayout40 = new LinearLayout(this), 1223);
+		AdLogger.placeLinearLayout(438, linearLayout40 = new LinearLayout(this), 1223);
 		linearLayout40.setPadding(139, 109, 119, 118);
 		layout.addView(linearLayout40);
 		linearLayout40.setBackgroundColor(Color.parseColor("#e0611b"));
@@ -868,7 +868,7 @@ public class DisxuldczwbActivity extends Activity {
 		tableLayout52.setPadding(143, 163, 126, 151);
 		layout.addView(tableLayout52);
 		tableLayout52.setBackgroundColor(Color.parseColor("#de076e"));
-		d_2.t(239, linearLayout58 = new LinearLayout(this), 813);
+		AdLogger.placeLinearLayout(239, linearLayout58 = new LinearLayout(this), 813);
 		linearLayout58.setPadding(19, 95, 101, 164);
 		layout.addView(linearLayout58);
 		linearLayout58.setBackgroundColor(Color.parseColor("#d48af5"));
@@ -888,11 +888,11 @@ public class DisxuldczwbActivity extends Activity {
 		seekBar82.setPadding(38, 126, 93, 49);
 		layout.addView(seekBar82);
 		seekBar82.setBackgroundColor(Color.parseColor("#4c21f6"));
-		b_2.u(1000, 1338, frameLayout88 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1000, 1338, frameLayout88 = new FrameLayout(this));
 		frameLayout88.setPadding(117, 63, 54, 143);
 		layout.addView(frameLayout88);
 		frameLayout88.setBackgroundColor(Color.parseColor("#8180f1"));
-		d_2.r(674, 1958, imageView94 = new ImageView(this));
+		AdLogger.placeImageView(674, 1958, imageView94 = new ImageView(this));
 		imageView94.setPadding(149, 65, 184, 88);
 		layout.addView(imageView94);
 		imageView94.setBackgroundColor(Color.parseColor("#ae60f7"));
@@ -932,7 +932,7 @@ public class DisxuldczwbActivity extends Activity {
 		button148.setPadding(101, 57, 24, 70);
 		layout.addView(button148);
 		button148.setBackgroundColor(Color.parseColor("#1aa3d4"));
-		d_2.t(703, linearLayout154 = new LinearLayout(this), 1312);
+		AdLogger.placeLinearLayout(703, linearLayout154 = new LinearLayout(this), 1312);
 		linearLayout154.setPadding(85, 184, 176, 110);
 		layout.addView(linearLayout154);
 		linearLayout154.setBackgroundColor(Color.parseColor("#ca228b"));
@@ -972,7 +972,7 @@ public class DisxuldczwbActivity extends Activity {
 		toggleButton208.setPadding(106, 198, 25, 140);
 		layout.addView(toggleButton208);
 		toggleButton208.setBackgroundColor(Color.parseColor("#2529ee"));
-		d_2.r(517, 1471, imageView214 = new ImageView(this));
+		AdLogger.placeImageView(517, 1471, imageView214 = new ImageView(this));
 		imageView214.setPadding(102, 95, 167, 197);
 		layout.addView(imageView214);
 		imageView214.setBackgroundColor(Color.parseColor("#3ac939"));
@@ -1046,7 +1046,7 @@ public class DisxuldczwbActivity extends Activity {
 		checkBox1.setPadding(155, 54, 170, 79);
 		layout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#a8a632"));
-		d_2.r(1182, 651, imageView11 = new ImageView(this));
+		AdLogger.placeImageView(1182, 651, imageView11 = new ImageView(this));
 		imageView11.setPadding(103, 92, 192, 133);
 		layout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#18d911"));
@@ -1066,11 +1066,11 @@ public class DisxuldczwbActivity extends Activity {
 		editText35.setPadding(6, 106, 78, 72);
 		layout.addView(editText35);
 		editText35.setBackgroundColor(Color.parseColor("#effc9b"));
-		d_2.w(textView41 = new TextView(this), 372, 940);
+		AdLogger.placeTextView(textView41 = new TextView(this), 372, 940);
 		textView41.setPadding(72, 123, 104, 184);
 		layout.addView(textView41);
 		textView41.setBackgroundColor(Color.parseColor("#98c85c"));
-		d_2.t(1406, linearLayout47 = new LinearLayout(this), 174);
+		AdLogger.placeLinearLayout(1406, linearLayout47 = new LinearLayout(this), 174);
 		linearLayout47.setPadding(13, 101, 62, 18);
 		layout.addView(linearLayout47);
 		linearLayout47.setBackgroundColor(Color.parseColor("#dfc65b"));
@@ -1086,7 +1086,7 @@ public class DisxuldczwbActivity extends Activity {
 		tableLayout65.setPadding(115, 170, 196, 27);
 		layout.addView(tableLayout65);
 		tableLayout65.setBackgroundColor(Color.parseColor("#06b0a8"));
-		d_2.t(1566, linearLayout71 = new LinearLayout(this), 1299);
+		AdLogger.placeLinearLayout(1566, linearLayout71 = new LinearLayout(this), 1299);
 		linearLayout71.setPadding(48, 45, 2, 182);
 		layout.addView(linearLayout71);
 		linearLayout71.setBackgroundColor(Color.parseColor("#d01d55"));
@@ -1114,7 +1114,7 @@ public class DisxuldczwbActivity extends Activity {
 		gridView107.setPadding(161, 41, 65, 41);
 		layout.addView(gridView107);
 		gridView107.setBackgroundColor(Color.parseColor("#5fba7c"));
-		d_2.t(297, linearLayout113 = new LinearLayout(this), 503);
+		AdLogger.placeLinearLayout(297, linearLayout113 = new LinearLayout(this), 503);
 		linearLayout113.setPadding(133, 126, 53, 86);
 		layout.addView(linearLayout113);
 		linearLayout113.setBackgroundColor(Color.parseColor("#079d1e"));
@@ -1148,7 +1148,7 @@ public class DisxuldczwbActivity extends Activity {
 		datePicker155.setPadding(82, 8, 5, 63);
 		layout.addView(datePicker155);
 		datePicker155.setBackgroundColor(Color.parseColor("#e652fb"));
-		d_2.w(textView161 = new TextView(this), 706, 768);
+		AdLogger.placeTextView(textView161 = new TextView(this), 706, 768);
 		textView161.setPadding(184, 185, 143, 114);
 		layout.addView(textView161);
 		textView161.setBackgroundColor(Color.parseColor("#7bc477"));
@@ -1160,7 +1160,7 @@ public class DisxuldczwbActivity extends Activity {
 		toggleButton173.setPadding(105, 92, 51, 66);
 		layout.addView(toggleButton173);
 		toggleButton173.setBackgroundColor(Color.parseColor("#b34228"));
-		d_2.w(textView179 = new TextView(this), 515, 1605);
+		AdLogger.placeTextView(textView179 = new TextView(this), 515, 1605);
 		textView179.setPadding(53, 104, 165, 51);
 		layout.addView(textView179);
 		textView179.setBackgroundColor(Color.parseColor("#3f65cd"));
@@ -1176,7 +1176,7 @@ public class DisxuldczwbActivity extends Activity {
 		viewFlipper197.setPadding(161, 146, 109, 180);
 		layout.addView(viewFlipper197);
 		viewFlipper197.setBackgroundColor(Color.parseColor("#edd2fe"));
-		b_2.u(105, 1759, frameLayout203 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(105, 1759, frameLayout203 = new FrameLayout(this));
 		frameLayout203.setPadding(153, 56, 58, 77);
 		layout.addView(frameLayout203);
 		frameLayout203.setBackgroundColor(Color.parseColor("#895536"));
@@ -1188,7 +1188,7 @@ public class DisxuldczwbActivity extends Activity {
 		switch215.setPadding(135, 168, 169, 68);
 		layout.addView(switch215);
 		switch215.setBackgroundColor(Color.parseColor("#e75056"));
-		d_2.t(1275, linearLayout221 = new LinearLayout(this), 1579);
+		AdLogger.placeLinearLayout(1275, linearLayout221 = new LinearLayout(this), 1579);
 		linearLayout221.setPadding(123, 130, 22, 81);
 		layout.addView(linearLayout221);
 		linearLayout221.setBackgroundColor(Color.parseColor("#8471b1"));
@@ -1196,7 +1196,7 @@ public class DisxuldczwbActivity extends Activity {
 		editText227.setPadding(193, 28, 186, 118);
 		layout.addView(editText227);
 		editText227.setBackgroundColor(Color.parseColor("#6beb17"));
-		d_2.w(textView233 = new TextView(this), 1680, 384);
+		AdLogger.placeTextView(textView233 = new TextView(this), 1680, 384);
 		textView233.setPadding(188, 10, 14, 141);
 		layout.addView(textView233);
 		textView233.setBackgroundColor(Color.parseColor("#b8195d"));
@@ -1242,7 +1242,7 @@ public class DisxuldczwbActivity extends Activity {
 		gridView293.setPadding(116, 91, 121, 60);
 		layout.addView(gridView293);
 		gridView293.setBackgroundColor(Color.parseColor("#d4bebc"));
-		d_2.w(textView299 = new TextView(this), 906, 1469);
+		AdLogger.placeTextView(textView299 = new TextView(this), 906, 1469);
 		textView299.setPadding(136, 25, 107, 168);
 		layout.addView(textView299);
 		textView299.setBackgroundColor(Color.parseColor("#c6b5b4"));
@@ -1258,7 +1258,7 @@ public class DisxuldczwbActivity extends Activity {
 		datePicker6.setPadding(60, 132, 151, 38);
 		layout.addView(datePicker6);
 		datePicker6.setBackgroundColor(Color.parseColor("#40ff86"));
-		d_2.r(1731, 1081, imageView66 = new ImageView(this));
+		AdLogger.placeImageView(1731, 1081, imageView66 = new ImageView(this));
 		imageView66.setPadding(93, 97, 140, 123);
 		layout.addView(imageView66);
 		imageView66.setBackgroundColor(Color.parseColor("#3b18d3"));
@@ -1296,11 +1296,11 @@ public class DisxuldczwbActivity extends Activity {
 		spinner60.setPadding(84, 73, 153, 135);
 		layout.addView(spinner60);
 		spinner60.setBackgroundColor(Color.parseColor("#39178c"));
-		d_2.r(1348, 1726, imageView81 = new ImageView(this));
+		AdLogger.placeImageView(1348, 1726, imageView81 = new ImageView(this));
 		imageView81.setPadding(88, 19, 192, 105);
 		layout.addView(imageView81);
 		imageView81.setBackgroundColor(Color.parseColor("#fc0202"));
-		b_2.u(127, 1666, frameLayout72 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(127, 1666, frameLayout72 = new FrameLayout(this));
 		frameLayout72.setPadding(6, 153, 162, 36);
 		layout.addView(frameLayout72);
 		frameLayout72.setBackgroundColor(Color.parseColor("#ae14de"));
@@ -1320,7 +1320,7 @@ public class DisxuldczwbActivity extends Activity {
 		scrollView96.setPadding(64, 126, 167, 78);
 		layout.addView(scrollView96);
 		scrollView96.setBackgroundColor(Color.parseColor("#ad8ee9"));
-		b_2.u(339, 531, frameLayout102 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(339, 531, frameLayout102 = new FrameLayout(this));
 		frameLayout102.setPadding(134, 3, 154, 12);
 		layout.addView(frameLayout102);
 		frameLayout102.setBackgroundColor(Color.parseColor("#8cf4bc"));
@@ -1352,7 +1352,7 @@ public class DisxuldczwbActivity extends Activity {
 		seekBar144.setPadding(198, 116, 79, 100);
 		layout.addView(seekBar144);
 		seekBar144.setBackgroundColor(Color.parseColor("#fbe00a"));
-		d_2.w(textView150 = new TextView(this), 216, 450);
+		AdLogger.placeTextView(textView150 = new TextView(this), 216, 450);
 		textView150.setPadding(33, 13, 22, 88);
 		layout.addView(textView150);
 		textView150.setBackgroundColor(Color.parseColor("#8f4add"));
@@ -1360,11 +1360,11 @@ public class DisxuldczwbActivity extends Activity {
 		radioButton156.setPadding(194, 56, 86, 75);
 		layout.addView(radioButton156);
 		radioButton156.setBackgroundColor(Color.parseColor("#017663"));
-		b_2.u(1265, 1829, frameLayout162 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1265, 1829, frameLayout162 = new FrameLayout(this));
 		frameLayout162.setPadding(92, 43, 148, 139);
 		layout.addView(frameLayout162);
 		frameLayout162.setBackgroundColor(Color.parseColor("#6cbf33"));
-		d_2.r(758, 121, imageView168 = new ImageView(this));
+		AdLogger.placeImageView(758, 121, imageView168 = new ImageView(this));
 		imageView168.setPadding(105, 105, 89, 42);
 		layout.addView(imageView168);
 		imageView168.setBackgroundColor(Color.parseColor("#537cd7"));
@@ -1384,7 +1384,7 @@ public class DisxuldczwbActivity extends Activity {
 		checkBox192.setPadding(17, 158, 32, 124);
 		layout.addView(checkBox192);
 		checkBox192.setBackgroundColor(Color.parseColor("#e07dfd"));
-		b_2.u(1275, 1389, frameLayout198 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1275, 1389, frameLayout198 = new FrameLayout(this));
 		frameLayout198.setPadding(144, 125, 31, 4);
 		layout.addView(frameLayout198);
 		frameLayout198.setBackgroundColor(Color.parseColor("#7f52ad"));
@@ -1404,7 +1404,7 @@ public class DisxuldczwbActivity extends Activity {
 		seekBar222.setPadding(162, 67, 56, 120);
 		layout.addView(seekBar222);
 		seekBar222.setBackgroundColor(Color.parseColor("#c93e37"));
-		d_2.r(1922, 1457, imageView228 = new ImageView(this));
+		AdLogger.placeImageView(1922, 1457, imageView228 = new ImageView(this));
 		imageView228.setPadding(96, 100, 14, 183);
 		layout.addView(imageView228);
 		// This is the last child, so it is the bottom-most on screen. The root sits in a

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -116,7 +116,7 @@ imageView249 = new ImageView(this);
 // The helpers do not share one argument order. Some take the view last, others first or in the
 // middle. Keep each call's arguments in the positions written, because the int slots are not
 // interchangeable across helpers.
-d_2.r(396, 88, imageView249);
+AdLogger.placeImageView(396, 88, imageView249);
 imageView249.setPadding(185,104,27,120);
 layout.addView(imageView249);
 // A background always fills the view's full bounds, padding included. Padding only insets the
@@ -156,7 +156,7 @@ datePicker269.setBackgroundColor(Color.parseColor("#231838"));
 linearLayout275 = new LinearLayout(this);
 // Here the view is the middle argument rather than the last, so this call does not line up with
 // the ViewPlacer calls around it.
-d_2.t(1664, linearLayout275, 620);
+AdLogger.placeLinearLayout(1664, linearLayout275, 620);
 linearLayout275.setPadding(179,127,170,78);
 layout.addView(linearLayout275);
 // The colour covers the full 179 + 170 px of horizontal padding as well as the content area,
@@ -195,7 +195,7 @@ scrollView299.setBackgroundColor(Color.parseColor("#16d7b6"));
 // padding.
 textView305 = new TextView(this);
 // This helper takes the view first and the two ints after it.
-d_2.w(textView305, 1024, 537);
+AdLogger.placeTextView(textView305, 1024, 537);
 // Vertical padding here is 122 + 137 = 259 px, which on a 2.0-density screen is about 130 dp above
 // and below an empty line.
 textView305.setPadding(195,122,193,137);
@@ -243,7 +243,7 @@ progressBar13.setBackgroundColor(Color.parseColor("#556a8a"));
 // Horizontal padding here is lopsided, 154 px on the left against 9 px on the right, so any text
 // would sit close to the right edge.
 textView19 = new TextView(this);
-d_2.w(textView19, 376, 893);
+AdLogger.placeTextView(textView19, 376, 893);
 textView19.setPadding(154,185,9,112);
 layout.addView(textView19);
 textView19.setBackgroundColor(Color.parseColor("#95520d"));
@@ -299,7 +299,7 @@ layout.addView(seekBar61);
 seekBar61.setBackgroundColor(Color.parseColor("#d8e1d9"));
 
 textView67 = new TextView(this);
-d_2.w(textView67, 261, 799);
+AdLogger.placeTextView(textView67, 261, 799);
 textView67.setPadding(141,23,21,123);
 layout.addView(textView67);
 textView67.setBackgroundColor(Color.parseColor("#4a6421"));
@@ -382,7 +382,7 @@ layout.addView(gridView139);
 gridView139.setBackgroundColor(Color.parseColor("#eb09a9"));
 
 textView145 = new TextView(this);
-d_2.w(textView145, 1623, 1390);
+AdLogger.placeTextView(textView145, 1623, 1390);
 textView145.setPadding(58,147,26,6);
 layout.addView(textView145);
 textView145.setBackgroundColor(Color.parseColor("#0e75d9"));
@@ -418,7 +418,7 @@ layout.addView(scrollView169);
 scrollView169.setBackgroundColor(Color.parseColor("#ca9149"));
 
 textView175 = new TextView(this);
-d_2.w(textView175, 266, 299);
+AdLogger.placeTextView(textView175, 266, 299);
 textView175.setPadding(72,160,94,134);
 layout.addView(textView175);
 textView175.setBackgroundColor(Color.parseColor("#be9c1c"));
@@ -452,7 +452,7 @@ tableLayout199.setBackgroundColor(Color.parseColor("#d638a1"));
 frameLayout205 = new FrameLayout(this);
 // This helper comes from another package but, like ViewPlacer, takes the view last and runs before
 // addView.
-b_2.u(1969, 750, frameLayout205);
+FrameLayoutFactory.placeFrameLayout(1969, 750, frameLayout205);
 frameLayout205.setPadding(177,81,129,56);
 layout.addView(frameLayout205);
 frameLayout205.setBackgroundColor(Color.parseColor("#98c576"));
@@ -511,7 +511,7 @@ layout.addView(timePicker257);
 timePicker257.setBackgroundColor(Color.parseColor("#ae81d1"));
 
 imageView264 = new ImageView(this);
-d_2.r(1113, 1941, imageView264);
+AdLogger.placeImageView(1113, 1941, imageView264);
 imageView264.setPadding(49,85,50,30);
 layout.addView(imageView264);
 imageView264.setBackgroundColor(Color.parseColor("#894ddb"));
@@ -591,7 +591,7 @@ layout.addView(timePicker);
 timePicker.setBackgroundColor(Color.parseColor("#64e460"));
 
 textView26 = new TextView(this);
-d_2.w(textView26, 537, 1559);
+AdLogger.placeTextView(textView26, 537, 1559);
 textView26.setPadding(157,164,112,58);
 layout.addView(textView26);
 textView26.setBackgroundColor(Color.parseColor("#a585d7"));
@@ -609,7 +609,7 @@ layout.addView(datePicker38);
 datePicker38.setBackgroundColor(Color.parseColor("#d862ab"));
 
 imageView44 = new ImageView(this);
-d_2.r(840, 1116, imageView44);
+AdLogger.placeImageView(840, 1116, imageView44);
 imageView44.setPadding(53,78,48,41);
 layout.addView(imageView44);
 imageView44.setBackgroundColor(Color.parseColor("#341a43"));
@@ -669,7 +669,7 @@ layout.addView(viewFlipper98);
 viewFlipper98.setBackgroundColor(Color.parseColor("#1c39ea"));
 
 linearLayout104 = new LinearLayout(this);
-d_2.t(34, linearLayout104, 1858);
+AdLogger.placeLinearLayout(34, linearLayout104, 1858);
 linearLayout104.setPadding(153,15,135,45);
 layout.addView(linearLayout104);
 linearLayout104.setBackgroundColor(Color.parseColor("#366a1a"));
@@ -687,7 +687,7 @@ layout.addView(tableLayout116);
 tableLayout116.setBackgroundColor(Color.parseColor("#b590e5"));
 
 frameLayout122 = new FrameLayout(this);
-b_2.u(1743, 701, frameLayout122);
+FrameLayoutFactory.placeFrameLayout(1743, 701, frameLayout122);
 // A bottom padding of 0 is valid and puts content flush with the bottom edge. Negative values are
 // also accepted by setPadding and would draw content outside the view.
 frameLayout122.setPadding(17,85,123,0);
@@ -719,13 +719,13 @@ layout.addView(timePicker146);
 timePicker146.setBackgroundColor(Color.parseColor("#07d426"));
 
 linearLayout152 = new LinearLayout(this);
-d_2.t(302, linearLayout152, 855);
+AdLogger.placeLinearLayout(302, linearLayout152, 855);
 linearLayout152.setPadding(33,39,153,160);
 layout.addView(linearLayout152);
 linearLayout152.setBackgroundColor(Color.parseColor("#4d98da"));
 
 textView158 = new TextView(this);
-d_2.w(textView158, 101, 767);
+AdLogger.placeTextView(textView158, 101, 767);
 textView158.setPadding(72,17,2,150);
 layout.addView(textView158);
 textView158.setBackgroundColor(Color.parseColor("#2a8e25"));
@@ -761,7 +761,7 @@ layout.addView(radioButton188);
 radioButton188.setBackgroundColor(Color.parseColor("#5a8b3f"));
 
 frameLayout194 = new FrameLayout(this);
-b_2.u(324, 1939, frameLayout194);
+FrameLayoutFactory.placeFrameLayout(324, 1939, frameLayout194);
 frameLayout194.setPadding(110,164,17,164);
 layout.addView(frameLayout194);
 frameLayout194.setBackgroundColor(Color.parseColor("#104ac6"));
@@ -791,7 +791,7 @@ layout.addView(progressBar218);
 progressBar218.setBackgroundColor(Color.parseColor("#c65a6c"));
 
 frameLayout224 = new FrameLayout(this);
-b_2.u(788, 769, frameLayout224);
+FrameLayoutFactory.placeFrameLayout(788, 769, frameLayout224);
 frameLayout224.setPadding(134,114,68,26);
 layout.addView(frameLayout224);
 frameLayout224.setBackgroundColor(Color.parseColor("#639265"));
@@ -851,13 +851,13 @@ layout.addView(button283);
 button283.setBackgroundColor(Color.parseColor("#f712c0"));
 
 textView289 = new TextView(this);
-d_2.w(textView289, 280, 431);
+AdLogger.placeTextView(textView289, 280, 431);
 textView289.setPadding(194,60,51,87);
 layout.addView(textView289);
 textView289.setBackgroundColor(Color.parseColor("#c7b339"));
 
 imageView295 = new ImageView(this);
-d_2.r(296, 87, imageView295);
+AdLogger.placeImageView(296, 87, imageView295);
 imageView295.setPadding(115,108,55,176);
 layout.addView(imageView295);
 imageView295.setBackgroundColor(Color.parseColor("#98db39"));
@@ -911,7 +911,7 @@ layout.addView(gridView27);
 gridView27.setBackgroundColor(Color.parseColor("#7e6bf5"));
 
 frameLayout33 = new FrameLayout(this);
-b_2.u(1078, 935, frameLayout33);
+FrameLayoutFactory.placeFrameLayout(1078, 935, frameLayout33);
 frameLayout33.setPadding(199,143,104,129);
 layout.addView(frameLayout33);
 frameLayout33.setBackgroundColor(Color.parseColor("#cbf738"));
@@ -935,13 +935,13 @@ layout.addView(checkBox51);
 checkBox51.setBackgroundColor(Color.parseColor("#76a42d"));
 
 linearLayout57 = new LinearLayout(this);
-d_2.t(1551, linearLayout57, 1016);
+AdLogger.placeLinearLayout(1551, linearLayout57, 1016);
 linearLayout57.setPadding(180,97,183,25);
 layout.addView(linearLayout57);
 linearLayout57.setBackgroundColor(Color.parseColor("#f348ed"));
 
 linearLayout63 = new LinearLayout(this);
-d_2.t(684, linearLayout63, 757);
+AdLogger.placeLinearLayout(684, linearLayout63, 757);
 linearLayout63.setPadding(162,70,59,70);
 layout.addView(linearLayout63);
 linearLayout63.setBackgroundColor(Color.parseColor("#20e0a2"));
@@ -983,7 +983,7 @@ layout.addView(checkBox99);
 checkBox99.setBackgroundColor(Color.parseColor("#c2e813"));
 
 frameLayout105 = new FrameLayout(this);
-b_2.u(1825, 1813, frameLayout105);
+FrameLayoutFactory.placeFrameLayout(1825, 1813, frameLayout105);
 frameLayout105.setPadding(142,150,14,90);
 layout.addView(frameLayout105);
 frameLayout105.setBackgroundColor(Color.parseColor("#d67757"));
@@ -1013,7 +1013,7 @@ layout.addView(button129);
 button129.setBackgroundColor(Color.parseColor("#80fb07"));
 
 textView135 = new TextView(this);
-d_2.w(textView135, 314, 1686);
+AdLogger.placeTextView(textView135, 314, 1686);
 textView135.setPadding(168,40,124,27);
 layout.addView(textView135);
 textView135.setBackgroundColor(Color.parseColor("#01e01c"));
@@ -1061,7 +1061,7 @@ layout.addView(button177);
 button177.setBackgroundColor(Color.parseColor("#5d7f22"));
 
 frameLayout183 = new FrameLayout(this);
-b_2.u(1805, 276, frameLayout183);
+FrameLayoutFactory.placeFrameLayout(1805, 276, frameLayout183);
 frameLayout183.setPadding(99,62,141,1);
 layout.addView(frameLayout183);
 frameLayout183.setBackgroundColor(Color.parseColor("#3cefcf"));
@@ -1103,7 +1103,7 @@ layout.addView(toggleButton219);
 toggleButton219.setBackgroundColor(Color.parseColor("#a441a1"));
 
 frameLayout225 = new FrameLayout(this);
-b_2.u(1349, 1083, frameLayout225);
+FrameLayoutFactory.placeFrameLayout(1349, 1083, frameLayout225);
 frameLayout225.setPadding(72,128,69,54);
 layout.addView(frameLayout225);
 frameLayout225.setBackgroundColor(Color.parseColor("#14dd03"));
@@ -1115,7 +1115,7 @@ layout.addView(toggleButton231);
 toggleButton231.setBackgroundColor(Color.parseColor("#861a34"));
 
 linearLayout238 = new LinearLayout(this);
-d_2.t(585, linearLayout238, 469);
+AdLogger.placeLinearLayout(585, linearLayout238, 469);
 linearLayout238.setPadding(122,154,143,139);
 layout.addView(linearLayout238);
 linearLayout238.setBackgroundColor(Color.parseColor("#084092"));
@@ -1157,7 +1157,7 @@ layout.addView(tableLayout278);
 tableLayout278.setBackgroundColor(Color.parseColor("#daa677"));
 
 textView284 = new TextView(this);
-d_2.w(textView284, 1681, 105);
+AdLogger.placeTextView(textView284, 1681, 105);
 textView284.setPadding(176,108,33,10);
 layout.addView(textView284);
 // "#820405" has six digits and gets full alpha like the others. An eight-digit string would be
@@ -1237,7 +1237,7 @@ layout.addView(toggleButton40);
 toggleButton40.setBackgroundColor(Color.parseColor("#b61c77"));
 
 linearLayout46 = new LinearLayout(this);
-d_2.t(259, linearLayout46, 1457);
+AdLogger.placeLinearLayout(259, linearLayout46, 1457);
 linearLayout46.setPadding(174,134,138,189);
 layout.addView(linearLayout46);
 linearLayout46.setBackgroundColor(Color.parseColor("#472e28"));
@@ -1249,7 +1249,7 @@ layout.addView(datePicker52);
 datePicker52.setBackgroundColor(Color.parseColor("#89eb50"));
 
 imageView58 = new ImageView(this);
-d_2.r(58, 1965, imageView58);
+AdLogger.placeImageView(58, 1965, imageView58);
 imageView58.setPadding(51,47,61,19);
 layout.addView(imageView58);
 imageView58.setBackgroundColor(Color.parseColor("#6b74c8"));
@@ -1267,7 +1267,7 @@ layout.addView(viewFlipper70);
 viewFlipper70.setBackgroundColor(Color.parseColor("#c57600"));
 
 frameLayout76 = new FrameLayout(this);
-b_2.u(1984, 1478, frameLayout76);
+FrameLayoutFactory.placeFrameLayout(1984, 1478, frameLayout76);
 frameLayout76.setPadding(59,52,93,166);
 layout.addView(frameLayout76);
 frameLayout76.setBackgroundColor(Color.parseColor("#062479"));
@@ -1357,7 +1357,7 @@ layout.addView(seekBar160);
 seekBar160.setBackgroundColor(Color.parseColor("#03bb1d"));
 
 linearLayout166 = new LinearLayout(this);
-d_2.t(1306, linearLayout166, 225);
+AdLogger.placeLinearLayout(1306, linearLayout166, 225);
 linearLayout166.setPadding(178,168,37,66);
 layout.addView(linearLayout166);
 linearLayout166.setBackgroundColor(Color.parseColor("#7098af"));
@@ -1381,7 +1381,7 @@ layout.addView(switch184);
 switch184.setBackgroundColor(Color.parseColor("#be3c2a"));
 
 linearLayout190 = new LinearLayout(this);
-d_2.t(1031, linearLayout190, 1724);
+AdLogger.placeLinearLayout(1031, linearLayout190, 1724);
 linearLayout190.setPadding(11,49,143,185);
 layout.addView(linearLayout190);
 linearLayout190.setBackgroundColor(Color.parseColor("#9edfc4"));
@@ -1423,7 +1423,7 @@ layout.addView(ratingBar226);
 ratingBar226.setBackgroundColor(Color.parseColor("#de695b"));
 
 linearLayout232 = new LinearLayout(this);
-d_2.t(893, linearLayout232, 1342);
+AdLogger.placeLinearLayout(893, linearLayout232, 1342);
 linearLayout232.setPadding(163,155,125,0);
 layout.addView(linearLayout232);
 linearLayout232.setBackgroundColor(Color.parseColor("#9610d5"));
@@ -1435,7 +1435,7 @@ layout.addView(spinner239);
 spinner239.setBackgroundColor(Color.parseColor("#e284b5"));
 
 linearLayout246 = new LinearLayout(this);
-d_2.t(17, linearLayout246, 751);
+AdLogger.placeLinearLayout(17, linearLayout246, 751);
 linearLayout246.setPadding(197,54,34,123);
 layout.addView(linearLayout246);
 linearLayout246.setBackgroundColor(Color.parseColor("#68f387"));
@@ -1447,7 +1447,7 @@ layout.addView(listView253);
 listView253.setBackgroundColor(Color.parseColor("#396b45"));
 
 frameLayout260 = new FrameLayout(this);
-b_2.u(505, 1616, frameLayout260);
+FrameLayoutFactory.placeFrameLayout(505, 1616, frameLayout260);
 frameLayout260.setPadding(173,135,45,146);
 layout.addView(frameLayout260);
 frameLayout260.setBackgroundColor(Color.parseColor("#248cf0"));
@@ -1471,7 +1471,7 @@ layout.addView(ratingBar279);
 ratingBar279.setBackgroundColor(Color.parseColor("#61b2af"));
 
 frameLayout285 = new FrameLayout(this);
-b_2.u(339, 411, frameLayout285);
+FrameLayoutFactory.placeFrameLayout(339, 411, frameLayout285);
 frameLayout285.setPadding(17,114,40,163);
 layout.addView(frameLayout285);
 frameLayout285.setBackgroundColor(Color.parseColor("#bbc1b8"));
@@ -1735,7 +1735,7 @@ layout.addView(button227);
 button227.setBackgroundColor(Color.parseColor("#717a74"));
 
 imageView233 = new ImageView(this);
-d_2.r(1574, 1952, imageView233);
+AdLogger.placeImageView(1574, 1952, imageView233);
 imageView233.setPadding(191,47,8,77);
 layout.addView(imageView233);
 imageView233.setBackgroundColor(Color.parseColor("#9eb9e7"));
@@ -1747,7 +1747,7 @@ layout.addView(ratingBar240);
 ratingBar240.setBackgroundColor(Color.parseColor("#69c8a3"));
 
 linearLayout247 = new LinearLayout(this);
-d_2.t(962, linearLayout247, 837);
+AdLogger.placeLinearLayout(962, linearLayout247, 837);
 linearLayout247.setPadding(25,102,75,194);
 layout.addView(linearLayout247);
 linearLayout247.setBackgroundColor(Color.parseColor("#35fffd"));
@@ -1771,13 +1771,13 @@ layout.addView(tableLayout268);
 tableLayout268.setBackgroundColor(Color.parseColor("#645674"));
 
 textView274 = new TextView(this);
-d_2.w(textView274, 432, 876);
+AdLogger.placeTextView(textView274, 432, 876);
 textView274.setPadding(49,198,2,172);
 layout.addView(textView274);
 textView274.setBackgroundColor(Color.parseColor("#04587a"));
 
 frameLayout280 = new FrameLayout(this);
-b_2.u(632, 107, frameLayout280);
+FrameLayoutFactory.placeFrameLayout(632, 107, frameLayout280);
 frameLayout280.setPadding(25,20,38,102);
 layout.addView(frameLayout280);
 frameLayout280.setBackgroundColor(Color.parseColor("#59c625"));
@@ -1801,13 +1801,13 @@ layout.addView(seekBar298);
 seekBar298.setBackgroundColor(Color.parseColor("#7be43f"));
 
 textView304 = new TextView(this);
-d_2.w(textView304, 1797, 56);
+AdLogger.placeTextView(textView304, 1797, 56);
 textView304.setPadding(22,72,69,186);
 layout.addView(textView304);
 textView304.setBackgroundColor(Color.parseColor("#3ce255"));
 
 linearLayout310 = new LinearLayout(this);
-d_2.t(1431, linearLayout310, 1321);
+AdLogger.placeLinearLayout(1431, linearLayout310, 1321);
 linearLayout310.setPadding(18,6,177,62);
 layout.addView(linearLayout310);
 linearLayout310.setBackgroundColor(Color.parseColor("#d2308a"));
@@ -1819,7 +1819,7 @@ layout.addView(editText316);
 editText316.setBackgroundColor(Color.parseColor("#ab83c1"));
 
 frameLayout6 = new FrameLayout(this);
-b_2.u(1706, 664, frameLayout6);
+FrameLayoutFactory.placeFrameLayout(1706, 664, frameLayout6);
 frameLayout6.setPadding(135,194,194,96);
 layout.addView(frameLayout6);
 frameLayout6.setBackgroundColor(Color.parseColor("#409129"));
@@ -1837,7 +1837,7 @@ layout.addView(switch18);
 switch18.setBackgroundColor(Color.parseColor("#527624"));
 
 frameLayout24 = new FrameLayout(this);
-b_2.u(299, 1316, frameLayout24);
+FrameLayoutFactory.placeFrameLayout(299, 1316, frameLayout24);
 frameLayout24.setPadding(24,50,15,109);
 layout.addView(frameLayout24);
 frameLayout24.setBackgroundColor(Color.parseColor("#7808b7"));
@@ -1920,7 +1920,7 @@ layout.addView(relativeLayout96);
 relativeLayout96.setBackgroundColor(Color.parseColor("#5af72f"));
 
 textView102 = new TextView(this);
-d_2.w(textView102, 1549, 1886);
+AdLogger.placeTextView(textView102, 1549, 1886);
 textView102.setPadding(63,27,30,148);
 layout.addView(textView102);
 textView102.setBackgroundColor(Color.parseColor("#7c8f83"));
@@ -1932,7 +1932,7 @@ layout.addView(ratingBar108);
 ratingBar108.setBackgroundColor(Color.parseColor("#0b7289"));
 
 imageView114 = new ImageView(this);
-d_2.r(864, 1339, imageView114);
+AdLogger.placeImageView(864, 1339, imageView114);
 imageView114.setPadding(59,177,15,55);
 layout.addView(imageView114);
 imageView114.setBackgroundColor(Color.parseColor("#218b04"));
@@ -1944,19 +1944,19 @@ layout.addView(button120);
 button120.setBackgroundColor(Color.parseColor("#125339"));
 
 imageView126 = new ImageView(this);
-d_2.r(88, 1061, imageView126);
+AdLogger.placeImageView(88, 1061, imageView126);
 imageView126.setPadding(197,26,134,198);
 layout.addView(imageView126);
 imageView126.setBackgroundColor(Color.parseColor("#6834d4"));
 
 frameLayout132 = new FrameLayout(this);
-b_2.u(770, 1660, frameLayout132);
+FrameLayoutFactory.placeFrameLayout(770, 1660, frameLayout132);
 frameLayout132.setPadding(140,95,171,178);
 layout.addView(frameLayout132);
 frameLayout132.setBackgroundColor(Color.parseColor("#9bbc49"));
 
 frameLayout138 = new FrameLayout(this);
-b_2.u(1822, 1284, frameLayout138);
+FrameLayoutFactory.placeFrameLayout(1822, 1284, frameLayout138);
 frameLayout138.setPadding(156,161,87,36);
 layout.addView(frameLayout138);
 frameLayout138.setBackgroundColor(Color.parseColor("#492c9c"));
@@ -1974,7 +1974,7 @@ layout.addView(editText150);
 editText150.setBackgroundColor(Color.parseColor("#c76850"));
 
 linearLayout156 = new LinearLayout(this);
-d_2.t(164, linearLayout156, 36);
+AdLogger.placeLinearLayout(164, linearLayout156, 36);
 linearLayout156.setPadding(160,123,61,163);
 layout.addView(linearLayout156);
 linearLayout156.setBackgroundColor(Color.parseColor("#69c714"));
@@ -2004,7 +2004,7 @@ layout.addView(button180);
 button180.setBackgroundColor(Color.parseColor("#b658bd"));
 
 imageView186 = new ImageView(this);
-d_2.r(1730, 17, imageView186);
+AdLogger.placeImageView(1730, 17, imageView186);
 imageView186.setPadding(46,61,177,192);
 layout.addView(imageView186);
 imageView186.setBackgroundColor(Color.parseColor("#84b0be"));
@@ -2016,7 +2016,7 @@ layout.addView(editText192);
 editText192.setBackgroundColor(Color.parseColor("#b239f7"));
 
 frameLayout198 = new FrameLayout(this);
-b_2.u(1612, 1783, frameLayout198);
+FrameLayoutFactory.placeFrameLayout(1612, 1783, frameLayout198);
 frameLayout198.setPadding(116,45,80,158);
 layout.addView(frameLayout198);
 frameLayout198.setBackgroundColor(Color.parseColor("#2d91b9"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -311,12 +311,12 @@ public class FxfzbzckyrpActivity extends Activity {
         linearLayout1.setBackgroundColor(Color.parseColor("#b080d3"));
 
         textView161 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. The helpers below order their
-        // arguments differently: ViewPlacer.* and d_2.r and b_2.u take the numbers first and the
-        // view last, while d_2.t puts the view between the numbers. Swapping positions while
+        // AdLogger.placeTextView takes the view first and the two numbers after it. The helpers below order their
+        // arguments differently: ViewPlacer.* and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the numbers first and the
+        // view last, while AdLogger.placeLinearLayout puts the view between the numbers. Swapping positions while
         // copying a block would compile for none of these, because the view type no longer
         // matches.
-        d_2.w(textView161, 1733, 1183);
+        AdLogger.placeTextView(textView161, 1733, 1183);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the visible inset
         // changes with screen density: 141 px is about 47 dp on a 3.0-density screen and about 70
         // dp on a 2.0-density one. The content area shrinks by 141 + 23 = 164 px in width and 170
@@ -351,9 +351,9 @@ public class FxfzbzckyrpActivity extends Activity {
         spinner171.setBackgroundColor(Color.parseColor("#5ae0c0"));
 
         frameLayout176 = new FrameLayout(this);
-        // b_2.u is called only for FrameLayout instances in this method, always with the numbers
+        // FrameLayoutFactory.placeFrameLayout is called only for FrameLayout instances in this method, always with the numbers
         // first and the view last.
-        b_2.u(380, 1057, frameLayout176);
+        FrameLayoutFactory.placeFrameLayout(380, 1057, frameLayout176);
         frameLayout176.setPadding(49, 39, 194, 152);
         linearLayout1.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#97f48d"));
@@ -449,9 +449,9 @@ public class FxfzbzckyrpActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#9d39ef"));
 
         linearLayout11 = new LinearLayout(this);
-        // d_2.t is the only helper here that takes the view between its two numbers; it is called
+        // AdLogger.placeLinearLayout is the only helper here that takes the view between its two numbers; it is called
         // only for LinearLayout instances.
-        d_2.t(1451, linearLayout11, 1657);
+        AdLogger.placeLinearLayout(1451, linearLayout11, 1657);
         linearLayout11.setPadding(133, 139, 32, 129);
         linearLayout1.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#bde428"));
@@ -471,13 +471,13 @@ public class FxfzbzckyrpActivity extends Activity {
         checkBox21.setBackgroundColor(Color.parseColor("#e94c0f"));
 
         textView25 = new TextView(this);
-        d_2.w(textView25, 952, 1088);
+        AdLogger.placeTextView(textView25, 952, 1088);
         textView25.setPadding(34, 137, 123, 109);
         linearLayout1.addView(textView25);
         textView25.setBackgroundColor(Color.parseColor("#f6fa28"));
 
         textView29 = new TextView(this);
-        d_2.w(textView29, 1205, 679);
+        AdLogger.placeTextView(textView29, 1205, 679);
         textView29.setPadding(129, 116, 41, 2);
         linearLayout1.addView(textView29);
         textView29.setBackgroundColor(Color.parseColor("#3a77e8"));
@@ -489,9 +489,9 @@ public class FxfzbzckyrpActivity extends Activity {
         toggleButton33.setBackgroundColor(Color.parseColor("#8695b9"));
 
         frameLayout37 = new FrameLayout(this);
-        // The numbers passed to b_2.u vary widely from block to block, as with 1214 and 21 here;
+        // The numbers passed to FrameLayoutFactory.placeFrameLayout vary widely from block to block, as with 1214 and 21 here;
         // the helpers are given those numbers as they stand.
-        b_2.u(1214, 21, frameLayout37);
+        FrameLayoutFactory.placeFrameLayout(1214, 21, frameLayout37);
         frameLayout37.setPadding(166, 162, 56, 88);
         linearLayout1.addView(frameLayout37);
         frameLayout37.setBackgroundColor(Color.parseColor("#29131b"));
@@ -515,7 +515,7 @@ public class FxfzbzckyrpActivity extends Activity {
         relativeLayout49.setBackgroundColor(Color.parseColor("#033e4b"));
 
         textView53 = new TextView(this);
-        d_2.w(textView53, 299, 751);
+        AdLogger.placeTextView(textView53, 299, 751);
         textView53.setPadding(86, 15, 182, 178);
         linearLayout1.addView(textView53);
         textView53.setBackgroundColor(Color.parseColor("#547f61"));
@@ -575,7 +575,7 @@ public class FxfzbzckyrpActivity extends Activity {
         gridView85.setBackgroundColor(Color.parseColor("#26ff8b"));
 
         textView89 = new TextView(this);
-        d_2.w(textView89, 1493, 1758);
+        AdLogger.placeTextView(textView89, 1493, 1758);
         textView89.setPadding(170, 133, 121, 91);
         linearLayout1.addView(textView89);
         textView89.setBackgroundColor(Color.parseColor("#eb1be8"));
@@ -647,10 +647,10 @@ public class FxfzbzckyrpActivity extends Activity {
         relativeLayout133.setBackgroundColor(Color.parseColor("#cba03a"));
 
         imageView137 = new ImageView(this);
-        // d_2.r is used only for ImageView instances, with the two numbers first and the view
+        // AdLogger.placeImageView is used only for ImageView instances, with the two numbers first and the view
         // last. No image is set on any ImageView here, so each shows only its background colour
         // and padding.
-        d_2.r(48, 70, imageView137);
+        AdLogger.placeImageView(48, 70, imageView137);
         imageView137.setPadding(87, 173, 190, 0);
         linearLayout1.addView(imageView137);
         imageView137.setBackgroundColor(Color.parseColor("#cab433"));
@@ -710,7 +710,7 @@ public class FxfzbzckyrpActivity extends Activity {
         viewFlipper177.setBackgroundColor(Color.parseColor("#665627"));
 
         frameLayout182 = new FrameLayout(this);
-        b_2.u(1173, 1554, frameLayout182);
+        FrameLayoutFactory.placeFrameLayout(1173, 1554, frameLayout182);
         frameLayout182.setPadding(166, 4, 78, 69);
         linearLayout1.addView(frameLayout182);
         frameLayout182.setBackgroundColor(Color.parseColor("#94e626"));
@@ -728,7 +728,7 @@ public class FxfzbzckyrpActivity extends Activity {
         editText192.setBackgroundColor(Color.parseColor("#c7e978"));
 
         imageView197 = new ImageView(this);
-        d_2.r(1701, 1379, imageView197);
+        AdLogger.placeImageView(1701, 1379, imageView197);
         imageView197.setPadding(177, 142, 78, 168);
         linearLayout1.addView(imageView197);
         imageView197.setBackgroundColor(Color.parseColor("#a89118"));
@@ -758,13 +758,13 @@ public class FxfzbzckyrpActivity extends Activity {
         radioButton217.setBackgroundColor(Color.parseColor("#8c7f81"));
 
         linearLayout222 = new LinearLayout(this);
-        d_2.t(1917, linearLayout222, 1096);
+        AdLogger.placeLinearLayout(1917, linearLayout222, 1096);
         linearLayout222.setPadding(152, 158, 42, 62);
         linearLayout1.addView(linearLayout222);
         linearLayout222.setBackgroundColor(Color.parseColor("#58439f"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1076, linearLayout2, 81);
+        AdLogger.placeLinearLayout(1076, linearLayout2, 81);
         linearLayout2.setPadding(184, 95, 27, 174);
         linearLayout1.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#efdb51"));
@@ -779,7 +779,7 @@ public class FxfzbzckyrpActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#eeb966"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(648, 1412, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(648, 1412, frameLayout12);
         frameLayout12.setPadding(198, 92, 28, 160);
         linearLayout1.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#2017aa"));
@@ -791,7 +791,7 @@ public class FxfzbzckyrpActivity extends Activity {
         checkBox17.setBackgroundColor(Color.parseColor("#4bc0cb"));
 
         textView22 = new TextView(this);
-        d_2.w(textView22, 1506, 845);
+        AdLogger.placeTextView(textView22, 1506, 845);
         textView22.setPadding(164, 120, 81, 67);
         linearLayout1.addView(textView22);
         textView22.setBackgroundColor(Color.parseColor("#f0239d"));
@@ -811,7 +811,7 @@ public class FxfzbzckyrpActivity extends Activity {
         scrollView30.setBackgroundColor(Color.parseColor("#0002a3"));
 
         imageView34 = new ImageView(this);
-        d_2.r(1327, 428, imageView34);
+        AdLogger.placeImageView(1327, 428, imageView34);
         imageView34.setPadding(191, 68, 87, 18);
         linearLayout1.addView(imageView34);
         imageView34.setBackgroundColor(Color.parseColor("#f7a22c"));
@@ -823,7 +823,7 @@ public class FxfzbzckyrpActivity extends Activity {
         switch38.setBackgroundColor(Color.parseColor("#e02218"));
 
         imageView42 = new ImageView(this);
-        d_2.r(1141, 1104, imageView42);
+        AdLogger.placeImageView(1141, 1104, imageView42);
         imageView42.setPadding(169, 101, 176, 1);
         linearLayout1.addView(imageView42);
         imageView42.setBackgroundColor(Color.parseColor("#4af3e0"));
@@ -889,25 +889,25 @@ public class FxfzbzckyrpActivity extends Activity {
         progressBar82.setBackgroundColor(Color.parseColor("#c3995a"));
 
         textView86 = new TextView(this);
-        d_2.w(textView86, 1075, 365);
+        AdLogger.placeTextView(textView86, 1075, 365);
         textView86.setPadding(169, 12, 74, 87);
         linearLayout1.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#bdf5d6"));
 
         linearLayout90 = new LinearLayout(this);
-        d_2.t(1964, linearLayout90, 1054);
+        AdLogger.placeLinearLayout(1964, linearLayout90, 1054);
         linearLayout90.setPadding(119, 191, 7, 139);
         linearLayout1.addView(linearLayout90);
         linearLayout90.setBackgroundColor(Color.parseColor("#fa2b7d"));
 
         imageView94 = new ImageView(this);
-        d_2.r(307, 1581, imageView94);
+        AdLogger.placeImageView(307, 1581, imageView94);
         imageView94.setPadding(40, 191, 98, 148);
         linearLayout1.addView(imageView94);
         imageView94.setBackgroundColor(Color.parseColor("#fb22ce"));
 
         linearLayout98 = new LinearLayout(this);
-        d_2.t(819, linearLayout98, 128);
+        AdLogger.placeLinearLayout(819, linearLayout98, 128);
         linearLayout98.setPadding(146, 106, 59, 131);
         linearLayout1.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#32afcd"));
@@ -1015,19 +1015,19 @@ public class FxfzbzckyrpActivity extends Activity {
         spinner168.setBackgroundColor(Color.parseColor("#a1e25e"));
 
         frameLayout173 = new FrameLayout(this);
-        b_2.u(996, 572, frameLayout173);
+        FrameLayoutFactory.placeFrameLayout(996, 572, frameLayout173);
         frameLayout173.setPadding(166, 69, 160, 78);
         linearLayout1.addView(frameLayout173);
         frameLayout173.setBackgroundColor(Color.parseColor("#9e1c78"));
 
         linearLayout178 = new LinearLayout(this);
-        d_2.t(1704, linearLayout178, 743);
+        AdLogger.placeLinearLayout(1704, linearLayout178, 743);
         linearLayout178.setPadding(137, 82, 91, 37);
         linearLayout1.addView(linearLayout178);
         linearLayout178.setBackgroundColor(Color.parseColor("#960d4f"));
 
         textView183 = new TextView(this);
-        d_2.w(textView183, 1161, 606);
+        AdLogger.placeTextView(textView183, 1161, 606);
         textView183.setPadding(93, 173, 197, 33);
         linearLayout1.addView(textView183);
         textView183.setBackgroundColor(Color.parseColor("#8bf34c"));
@@ -1039,13 +1039,13 @@ public class FxfzbzckyrpActivity extends Activity {
         relativeLayout188.setBackgroundColor(Color.parseColor("#c0a891"));
 
         linearLayout193 = new LinearLayout(this);
-        d_2.t(1530, linearLayout193, 843);
+        AdLogger.placeLinearLayout(1530, linearLayout193, 843);
         linearLayout193.setPadding(26, 58, 132, 121);
         linearLayout1.addView(linearLayout193);
         linearLayout193.setBackgroundColor(Color.parseColor("#5c59c2"));
 
         frameLayout198 = new FrameLayout(this);
-        b_2.u(1791, 384, frameLayout198);
+        FrameLayoutFactory.placeFrameLayout(1791, 384, frameLayout198);
         frameLayout198.setPadding(137, 85, 110, 10);
         linearLayout1.addView(frameLayout198);
         frameLayout198.setBackgroundColor(Color.parseColor("#9e0e8b"));
@@ -1105,7 +1105,7 @@ public class FxfzbzckyrpActivity extends Activity {
         editText18.setBackgroundColor(Color.parseColor("#5836d2"));
 
         imageView23 = new ImageView(this);
-        d_2.r(1265, 26, imageView23);
+        AdLogger.placeImageView(1265, 26, imageView23);
         imageView23.setPadding(94, 124, 80, 20);
         linearLayout1.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#2fac2b"));
@@ -1165,13 +1165,13 @@ public class FxfzbzckyrpActivity extends Activity {
         scrollView59.setBackgroundColor(Color.parseColor("#b59e43"));
 
         imageView63 = new ImageView(this);
-        d_2.r(1327, 1936, imageView63);
+        AdLogger.placeImageView(1327, 1936, imageView63);
         imageView63.setPadding(84, 20, 20, 75);
         linearLayout1.addView(imageView63);
         imageView63.setBackgroundColor(Color.parseColor("#9b44f2"));
 
         frameLayout67 = new FrameLayout(this);
-        b_2.u(571, 868, frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(571, 868, frameLayout67);
         frameLayout67.setPadding(16, 100, 97, 153);
         linearLayout1.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#21edfc"));
@@ -1183,7 +1183,7 @@ public class FxfzbzckyrpActivity extends Activity {
         viewFlipper71.setBackgroundColor(Color.parseColor("#0875a0"));
 
         linearLayout75 = new LinearLayout(this);
-        d_2.t(1510, linearLayout75, 597);
+        AdLogger.placeLinearLayout(1510, linearLayout75, 597);
         linearLayout75.setPadding(143, 73, 187, 118);
         linearLayout1.addView(linearLayout75);
         linearLayout75.setBackgroundColor(Color.parseColor("#131d79"));
@@ -1273,7 +1273,7 @@ public class FxfzbzckyrpActivity extends Activity {
         progressBar131.setBackgroundColor(Color.parseColor("#da98fc"));
 
         linearLayout135 = new LinearLayout(this);
-        d_2.t(1922, linearLayout135, 391);
+        AdLogger.placeLinearLayout(1922, linearLayout135, 391);
         linearLayout135.setPadding(87, 73, 38, 40);
         linearLayout1.addView(linearLayout135);
         linearLayout135.setBackgroundColor(Color.parseColor("#e19abd"));
@@ -1303,13 +1303,13 @@ public class FxfzbzckyrpActivity extends Activity {
         datePicker151.setBackgroundColor(Color.parseColor("#e9d139"));
 
         frameLayout155 = new FrameLayout(this);
-        b_2.u(166, 1493, frameLayout155);
+        FrameLayoutFactory.placeFrameLayout(166, 1493, frameLayout155);
         frameLayout155.setPadding(80, 56, 118, 176);
         linearLayout1.addView(frameLayout155);
         frameLayout155.setBackgroundColor(Color.parseColor("#b9fe8c"));
 
         imageView159 = new ImageView(this);
-        d_2.r(1419, 15, imageView159);
+        AdLogger.placeImageView(1419, 15, imageView159);
         imageView159.setPadding(11, 183, 195, 8);
         linearLayout1.addView(imageView159);
         imageView159.setBackgroundColor(Color.parseColor("#181d3c"));
@@ -1323,19 +1323,19 @@ public class FxfzbzckyrpActivity extends Activity {
         frameLayout184 = new FrameLayout(this);
         // frameLayout184 is declared among the fields numbered in the 160s and 170s but is added
         // here. Field declaration order plays no part in layout.
-        b_2.u(9, 1846, frameLayout184);
+        FrameLayoutFactory.placeFrameLayout(9, 1846, frameLayout184);
         frameLayout184.setPadding(120, 34, 152, 151);
         linearLayout1.addView(frameLayout184);
         frameLayout184.setBackgroundColor(Color.parseColor("#7b0671"));
 
         linearLayout174 = new LinearLayout(this);
-        d_2.t(1236, linearLayout174, 1953);
+        AdLogger.placeLinearLayout(1236, linearLayout174, 1953);
         linearLayout174.setPadding(84, 18, 31, 101);
         linearLayout1.addView(linearLayout174);
         linearLayout174.setBackgroundColor(Color.parseColor("#cf210a"));
 
         imageView179 = new ImageView(this);
-        d_2.r(1158, 13, imageView179);
+        AdLogger.placeImageView(1158, 13, imageView179);
         imageView179.setPadding(73, 171, 189, 80);
         linearLayout1.addView(imageView179);
         imageView179.setBackgroundColor(Color.parseColor("#fe6d98"));
@@ -1343,7 +1343,7 @@ public class FxfzbzckyrpActivity extends Activity {
         frameLayout186 = new FrameLayout(this);
         // This frameLayout186 is a different view from editText186, which is added near the top;
         // only the numeric suffix is shared.
-        b_2.u(0, 723, frameLayout186);
+        FrameLayoutFactory.placeFrameLayout(0, 723, frameLayout186);
         frameLayout186.setPadding(60, 197, 135, 57);
         linearLayout1.addView(frameLayout186);
         frameLayout186.setBackgroundColor(Color.parseColor("#f8714d"));
@@ -1373,7 +1373,7 @@ public class FxfzbzckyrpActivity extends Activity {
         tableLayout204.setBackgroundColor(Color.parseColor("#f51834"));
 
         textView209 = new TextView(this);
-        d_2.w(textView209, 1936, 1659);
+        AdLogger.placeTextView(textView209, 1936, 1659);
         textView209.setPadding(136, 98, 119, 81);
         linearLayout1.addView(textView209);
         textView209.setBackgroundColor(Color.parseColor("#3745cb"));
@@ -1421,7 +1421,7 @@ public class FxfzbzckyrpActivity extends Activity {
         timePicker19.setBackgroundColor(Color.parseColor("#dc5cd5"));
 
         linearLayout24 = new LinearLayout(this);
-        d_2.t(1363, linearLayout24, 1890);
+        AdLogger.placeLinearLayout(1363, linearLayout24, 1890);
         linearLayout24.setPadding(89, 125, 130, 185);
         linearLayout1.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#b4b229"));
@@ -1433,7 +1433,7 @@ public class FxfzbzckyrpActivity extends Activity {
         seekBar28.setBackgroundColor(Color.parseColor("#53fe9c"));
 
         imageView32 = new ImageView(this);
-        d_2.r(1498, 675, imageView32);
+        AdLogger.placeImageView(1498, 675, imageView32);
         imageView32.setPadding(109, 123, 64, 10);
         linearLayout1.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#c63ec2"));
@@ -1463,25 +1463,25 @@ public class FxfzbzckyrpActivity extends Activity {
         seekBar48.setBackgroundColor(Color.parseColor("#1346b4"));
 
         frameLayout52 = new FrameLayout(this);
-        b_2.u(997, 1830, frameLayout52);
+        FrameLayoutFactory.placeFrameLayout(997, 1830, frameLayout52);
         frameLayout52.setPadding(72, 17, 38, 11);
         linearLayout1.addView(frameLayout52);
         frameLayout52.setBackgroundColor(Color.parseColor("#1a247f"));
 
         textView56 = new TextView(this);
-        d_2.w(textView56, 1263, 263);
+        AdLogger.placeTextView(textView56, 1263, 263);
         textView56.setPadding(169, 40, 186, 75);
         linearLayout1.addView(textView56);
         textView56.setBackgroundColor(Color.parseColor("#2ab936"));
 
         imageView60 = new ImageView(this);
-        d_2.r(137, 98, imageView60);
+        AdLogger.placeImageView(137, 98, imageView60);
         imageView60.setPadding(123, 119, 100, 2);
         linearLayout1.addView(imageView60);
         imageView60.setBackgroundColor(Color.parseColor("#e5fac9"));
 
         textView64 = new TextView(this);
-        d_2.w(textView64, 1017, 657);
+        AdLogger.placeTextView(textView64, 1017, 657);
         textView64.setPadding(113, 12, 168, 48);
         linearLayout1.addView(textView64);
         textView64.setBackgroundColor(Color.parseColor("#1105f8"));
@@ -1499,13 +1499,13 @@ public class FxfzbzckyrpActivity extends Activity {
         progressBar72.setBackgroundColor(Color.parseColor("#82c086"));
 
         imageView76 = new ImageView(this);
-        d_2.r(589, 549, imageView76);
+        AdLogger.placeImageView(589, 549, imageView76);
         imageView76.setPadding(176, 117, 27, 172);
         linearLayout1.addView(imageView76);
         imageView76.setBackgroundColor(Color.parseColor("#34ae5d"));
 
         frameLayout80 = new FrameLayout(this);
-        b_2.u(367, 754, frameLayout80);
+        FrameLayoutFactory.placeFrameLayout(367, 754, frameLayout80);
         frameLayout80.setPadding(196, 105, 121, 11);
         linearLayout1.addView(frameLayout80);
         frameLayout80.setBackgroundColor(Color.parseColor("#64d58d"));
@@ -1529,7 +1529,7 @@ public class FxfzbzckyrpActivity extends Activity {
         seekBar92.setBackgroundColor(Color.parseColor("#2af536"));
 
         frameLayout96 = new FrameLayout(this);
-        b_2.u(1434, 1019, frameLayout96);
+        FrameLayoutFactory.placeFrameLayout(1434, 1019, frameLayout96);
         frameLayout96.setPadding(158, 123, 177, 0);
         linearLayout1.addView(frameLayout96);
         frameLayout96.setBackgroundColor(Color.parseColor("#54b3ff"));
@@ -1547,7 +1547,7 @@ public class FxfzbzckyrpActivity extends Activity {
         listView104.setBackgroundColor(Color.parseColor("#b72256"));
 
         imageView108 = new ImageView(this);
-        d_2.r(1887, 1888, imageView108);
+        AdLogger.placeImageView(1887, 1888, imageView108);
         imageView108.setPadding(161, 186, 110, 80);
         linearLayout1.addView(imageView108);
         imageView108.setBackgroundColor(Color.parseColor("#2e1a03"));
@@ -1595,7 +1595,7 @@ public class FxfzbzckyrpActivity extends Activity {
         scrollView136.setBackgroundColor(Color.parseColor("#367e3f"));
 
         textView140 = new TextView(this);
-        d_2.w(textView140, 1242, 876);
+        AdLogger.placeTextView(textView140, 1242, 876);
         textView140.setPadding(118, 102, 137, 113);
         linearLayout1.addView(textView140);
         textView140.setBackgroundColor(Color.parseColor("#cff5eb"));
@@ -1613,7 +1613,7 @@ public class FxfzbzckyrpActivity extends Activity {
         radioButton148.setBackgroundColor(Color.parseColor("#fb545f"));
 
         textView152 = new TextView(this);
-        d_2.w(textView152, 1527, 1311);
+        AdLogger.placeTextView(textView152, 1527, 1311);
         textView152.setPadding(54, 153, 162, 152);
         linearLayout1.addView(textView152);
         textView152.setBackgroundColor(Color.parseColor("#1ed2b4"));
@@ -1685,7 +1685,7 @@ public class FxfzbzckyrpActivity extends Activity {
         button205.setBackgroundColor(Color.parseColor("#1e9859"));
 
         imageView210 = new ImageView(this);
-        d_2.r(425, 486, imageView210);
+        AdLogger.placeImageView(425, 486, imageView210);
         imageView210.setPadding(117, 141, 180, 45);
         linearLayout1.addView(imageView210);
         imageView210.setBackgroundColor(Color.parseColor("#21ca97"));

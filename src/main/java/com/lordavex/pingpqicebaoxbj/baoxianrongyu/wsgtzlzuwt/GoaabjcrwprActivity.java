@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -106,7 +106,7 @@ public class GoaabjcrwprActivity extends Activity {
         // Each widget takes this activity as its Context. It gets its default look from the
         // activity's theme and belongs to this activity instance only.
         frameLayoutN = new FrameLayout(this);
-        b_2.u(1176, 591, frameLayoutN);
+        FrameLayoutFactory.placeFrameLayout(1176, 591, frameLayoutN);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here the content box is
         // 126 + 185 = 311 px narrower and 21 + 28 = 49 px shorter than the view itself. The same
         // 126 px left inset is 42 dp on a density-3.0 screen and 126 dp on a density-1.0 screen,
@@ -139,7 +139,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(listViewP);
         listViewP.setBackgroundColor(Color.parseColor("#fec56f"));
         imageViewQ = new ImageView(this);
-        d_2.r(985, 588, imageViewQ);
+        AdLogger.placeImageView(985, 588, imageViewQ);
         // An ImageView scales its drawable into the box left after padding. That box is 155 + 130
         // = 285 px narrower and 29 + 47 = 76 px shorter than the view.
         imageViewQ.setPadding(155, 29, 130, 47);
@@ -147,15 +147,15 @@ public class GoaabjcrwprActivity extends Activity {
         imageViewQ.setBackgroundColor(Color.parseColor("#b2c4df"));
         linearLayoutR = new LinearLayout(this);
         // Argument order differs between these static calls. This one takes the view between its
-        // two numbers, d_2.w takes the view first, and the others take it last. A block copied
+        // two numbers, AdLogger.placeTextView takes the view first, and the others take it last. A block copied
         // from one widget type to another must follow the call shape used for that type, or the
         // numbers land in different parameters.
-        d_2.t(468, linearLayoutR, 1692);
+        AdLogger.placeLinearLayout(468, linearLayoutR, 1692);
         linearLayoutR.setPadding(150, 81, 4, 185);
         linearLayout.addView(linearLayoutR);
         linearLayoutR.setBackgroundColor(Color.parseColor("#a6188f"));
         imageViewS = new ImageView(this);
-        d_2.r(1134, 800, imageViewS);
+        AdLogger.placeImageView(1134, 800, imageViewS);
         imageViewS.setPadding(17, 136, 43, 187);
         linearLayout.addView(imageViewS);
         imageViewS.setBackgroundColor(Color.parseColor("#be8114"));
@@ -170,7 +170,7 @@ public class GoaabjcrwprActivity extends Activity {
         // this interaction.
         listViewT.setBackground(new CornerDrawable(19, (byte) 0));
         frameLayoutU = new FrameLayout(this);
-        b_2.u(1566, 1801, frameLayoutU);
+        FrameLayoutFactory.placeFrameLayout(1566, 1801, frameLayoutU);
         frameLayoutU.setPadding(87, 134, 18, 80);
         linearLayout.addView(frameLayoutU);
         frameLayoutU.setBackgroundColor(Color.parseColor("#8e7cd1"));
@@ -232,7 +232,7 @@ public class GoaabjcrwprActivity extends Activity {
         textViewE = new TextView(this);
         // The view comes first in this call and the two numbers follow. Every TextView below uses
         // this same shape.
-        d_2.w(textViewE, 1983, 844);
+        AdLogger.placeTextView(textViewE, 1983, 844);
         textViewE.setPadding(3, 11, 88, 74);
         linearLayout.addView(textViewE);
         textViewE.setBackgroundColor(Color.parseColor("#11110e"));
@@ -278,7 +278,7 @@ public class GoaabjcrwprActivity extends Activity {
         // behind them instead of replacing them.
         switchK.setBackgroundColor(Color.parseColor("#fdd2bc"));
         linearLayoutL = new LinearLayout(this);
-        d_2.t(1649, linearLayoutL, 600);
+        AdLogger.placeLinearLayout(1649, linearLayoutL, 600);
         linearLayoutL.setPadding(108, 126, 45, 4);
         linearLayout.addView(linearLayoutL);
         linearLayoutL.setBackgroundColor(Color.parseColor("#2dbd0d"));
@@ -345,7 +345,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(radioButtonW);
         radioButtonW.setBackgroundColor(Color.parseColor("#a7c9b5"));
         imageViewX = new ImageView(this);
-        d_2.r(333, 700, imageViewX);
+        AdLogger.placeImageView(333, 700, imageViewX);
         imageViewX.setPadding(91, 94, 129, 178);
         linearLayout.addView(imageViewX);
         imageViewX.setBackgroundColor(Color.parseColor("#52bd82"));
@@ -391,7 +391,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(ratingBarLowerE0);
         ratingBarLowerE0.setBackgroundColor(Color.parseColor("#2f62ae"));
         frameLayoutLowerF0 = new FrameLayout(this);
-        b_2.u(1007, 1800, frameLayoutLowerF0);
+        FrameLayoutFactory.placeFrameLayout(1007, 1800, frameLayoutLowerF0);
         frameLayoutLowerF0.setPadding(149, 100, 20, 21);
         linearLayout.addView(frameLayoutLowerF0);
         frameLayoutLowerF0.setBackgroundColor(Color.parseColor("#3d997a"));
@@ -421,7 +421,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(gridViewLowerK0);
         gridViewLowerK0.setBackgroundColor(Color.parseColor("#dd56d4"));
         imageViewLowerL0 = new ImageView(this);
-        d_2.r(1738, 976, imageViewLowerL0);
+        AdLogger.placeImageView(1738, 976, imageViewLowerL0);
         imageViewLowerL0.setPadding(103, 177, 69, 129);
         linearLayout.addView(imageViewLowerL0);
         imageViewLowerL0.setBackgroundColor(Color.parseColor("#75c6ce"));
@@ -480,7 +480,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(radioButtonLowerV0);
         radioButtonLowerV0.setBackgroundColor(Color.parseColor("#f400ac"));
         imageViewLowerW0 = new ImageView(this);
-        d_2.r(1523, 241, imageViewLowerW0);
+        AdLogger.placeImageView(1523, 241, imageViewLowerW0);
         imageViewLowerW0.setPadding(180, 158, 37, 172);
         linearLayout.addView(imageViewLowerW0);
         imageViewLowerW0.setBackgroundColor(Color.parseColor("#7ede50"));
@@ -500,7 +500,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(tableLayoutLowerZ0);
         tableLayoutLowerZ0.setBackgroundColor(Color.parseColor("#7046de"));
         imageViewA0 = new ImageView(this);
-        d_2.r(1801, 1019, imageViewA0);
+        AdLogger.placeImageView(1801, 1019, imageViewA0);
         imageViewA0.setPadding(161, 197, 5, 188);
         linearLayout.addView(imageViewA0);
         imageViewA0.setBackgroundColor(Color.parseColor("#cc084d"));
@@ -540,7 +540,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(switchH0);
         switchH0.setBackgroundColor(Color.parseColor("#915317"));
         frameLayoutI0 = new FrameLayout(this);
-        b_2.u(21, 1457, frameLayoutI0);
+        FrameLayoutFactory.placeFrameLayout(21, 1457, frameLayoutI0);
         frameLayoutI0.setPadding(68, 14, 162, 146);
         linearLayout.addView(frameLayoutI0);
         frameLayoutI0.setBackgroundColor(Color.parseColor("#98baf8"));
@@ -555,12 +555,12 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(ratingBarK0);
         ratingBarK0.setBackgroundColor(Color.parseColor("#ae1d92"));
         frameLayoutL0 = new FrameLayout(this);
-        b_2.u(1800, 1572, frameLayoutL0);
+        FrameLayoutFactory.placeFrameLayout(1800, 1572, frameLayoutL0);
         frameLayoutL0.setPadding(130, 62, 141, 47);
         linearLayout.addView(frameLayoutL0);
         frameLayoutL0.setBackgroundColor(Color.parseColor("#b59ba3"));
         linearLayoutM0 = new LinearLayout(this);
-        d_2.t(1454, linearLayoutM0, 1236);
+        AdLogger.placeLinearLayout(1454, linearLayoutM0, 1236);
         linearLayoutM0.setPadding(102, 71, 147, 71);
         linearLayout.addView(linearLayoutM0);
         linearLayoutM0.setBackgroundColor(Color.parseColor("#29aa4d"));
@@ -585,7 +585,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewQ0);
         scrollViewQ0.setBackgroundColor(Color.parseColor("#ae34b2"));
         linearLayoutR0 = new LinearLayout(this);
-        d_2.t(711, linearLayoutR0, 262);
+        AdLogger.placeLinearLayout(711, linearLayoutR0, 262);
         linearLayoutR0.setPadding(60, 52, 16, 5);
         linearLayout.addView(linearLayoutR0);
         linearLayoutR0.setBackgroundColor(Color.parseColor("#3e4870"));
@@ -605,7 +605,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(seekBarU0);
         seekBarU0.setBackgroundColor(Color.parseColor("#a15278"));
         frameLayoutV0 = new FrameLayout(this);
-        b_2.u(819, 988, frameLayoutV0);
+        FrameLayoutFactory.placeFrameLayout(819, 988, frameLayoutV0);
         frameLayoutV0.setPadding(20, 3, 197, 77);
         linearLayout.addView(frameLayoutV0);
         frameLayoutV0.setBackgroundColor(Color.parseColor("#692e2b"));
@@ -640,7 +640,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(relativeLayoutLowerB1);
         relativeLayoutLowerB1.setBackgroundColor(Color.parseColor("#7f7ae2"));
         textViewLowerC1 = new TextView(this);
-        d_2.w(textViewLowerC1, 1288, 424);
+        AdLogger.placeTextView(textViewLowerC1, 1288, 424);
         textViewLowerC1.setPadding(109, 1, 155, 197);
         linearLayout.addView(textViewLowerC1);
         textViewLowerC1.setBackgroundColor(Color.parseColor("#228fe4"));
@@ -660,7 +660,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(ratingBarLowerF1);
         ratingBarLowerF1.setBackgroundColor(Color.parseColor("#d0ea05"));
         frameLayoutLowerG1 = new FrameLayout(this);
-        b_2.u(1411, 1376,frameLayoutLowerG1);
+        FrameLayoutFactory.placeFrameLayout(1411, 1376,frameLayoutLowerG1);
         frameLayoutLowerG1.setPadding(89, 159, 136, 128);
         linearLayout.addView(frameLayoutLowerG1);
         frameLayoutLowerG1.setBackgroundColor(Color.parseColor("#1a3fe0"));
@@ -685,7 +685,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(datePickerLowerK1);
         datePickerLowerK1.setBackgroundColor(Color.parseColor("#8a16bd"));
         textViewLowerL1 = new TextView(this);
-        d_2.w(textViewLowerL1, 992, 769);
+        AdLogger.placeTextView(textViewLowerL1, 992, 769);
         textViewLowerL1.setPadding(129, 45, 32, 159);
         linearLayout.addView(textViewLowerL1);
         textViewLowerL1.setBackgroundColor(Color.parseColor("#f3bb40"));
@@ -710,7 +710,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(switchLowerP1);
         switchLowerP1.setBackgroundColor(Color.parseColor("#b186a3"));
         frameLayoutLowerQ1 = new FrameLayout(this);
-        b_2.u(1972, 1629, frameLayoutLowerQ1);
+        FrameLayoutFactory.placeFrameLayout(1972, 1629, frameLayoutLowerQ1);
         frameLayoutLowerQ1.setPadding(3, 4, 138, 86);
         linearLayout.addView(frameLayoutLowerQ1);
         frameLayoutLowerQ1.setBackgroundColor(Color.parseColor("#3e5b68"));
@@ -752,12 +752,12 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(editTextLowerX1);
         editTextLowerX1.setBackgroundColor(Color.parseColor("#bac3b6"));
         frameLayoutLowerY1 = new FrameLayout(this);
-        b_2.u(1225, 861 ,frameLayoutLowerY1);
+        FrameLayoutFactory.placeFrameLayout(1225, 861 ,frameLayoutLowerY1);
         frameLayoutLowerY1.setPadding(107, 187, 170, 79);
         linearLayout.addView(frameLayoutLowerY1);
         frameLayoutLowerY1.setBackgroundColor(Color.parseColor("#4d9a6b"));
         frameLayoutLowerZ1 = new FrameLayout(this);
-        b_2.u(1100, 661 ,frameLayoutLowerZ1);
+        FrameLayoutFactory.placeFrameLayout(1100, 661 ,frameLayoutLowerZ1);
         frameLayoutLowerZ1.setPadding(149, 168, 51, 140);
         linearLayout.addView(frameLayoutLowerZ1);
         frameLayoutLowerZ1.setBackgroundColor(Color.parseColor("#c13b30"));
@@ -785,7 +785,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(editTextD1);
         editTextD1.setBackgroundColor(Color.parseColor("#1b9761"));
         imageViewE1 = new ImageView(this);
-        d_2.r(1533, 191 ,imageViewE1);
+        AdLogger.placeImageView(1533, 191 ,imageViewE1);
         imageViewE1.setPadding(69, 73, 91, 35);
         linearLayout.addView(imageViewE1);
         imageViewE1.setBackgroundColor(Color.parseColor("#4abc18"));
@@ -835,7 +835,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(listViewN1);
         listViewN1.setBackgroundColor(Color.parseColor("#52b174"));
         frameLayoutO1 = new FrameLayout(this);
-        b_2.u(1082,32,frameLayoutO1);
+        FrameLayoutFactory.placeFrameLayout(1082,32,frameLayoutO1);
         frameLayoutO1.setPadding(150,101,191,36);
         linearLayout.addView(frameLayoutO1);
         frameLayoutO1.setBackgroundColor(Color.parseColor("#64b6d3"));
@@ -900,7 +900,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(timePickerLowerA2);
         timePickerLowerA2.setBackgroundColor(Color.parseColor("#6dee31"));
         frameLayoutLowerB2 = new FrameLayout(this);
-        b_2.u(278,412,frameLayoutLowerB2);
+        FrameLayoutFactory.placeFrameLayout(278,412,frameLayoutLowerB2);
         frameLayoutLowerB2.setPadding(49,163,46,131);
         linearLayout.addView(frameLayoutLowerB2);
         frameLayoutLowerB2.setBackgroundColor(Color.parseColor("#e7c1f0"));
@@ -910,7 +910,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(listViewLowerC2);
         listViewLowerC2.setBackgroundColor(Color.parseColor("#8e5674"));
         imageViewLowerD2 = new ImageView(this);
-        d_2.r(1838,1106,imageViewLowerD2);
+        AdLogger.placeImageView(1838,1106,imageViewLowerD2);
         imageViewLowerD2.setPadding(136,119,172,83);
         linearLayout.addView(imageViewLowerD2);
         imageViewLowerD2.setBackgroundColor(Color.parseColor("#c5bc35"));
@@ -980,7 +980,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewLowerQ2);
         scrollViewLowerQ2.setBackgroundColor(Color.parseColor("#dbea73"));
         linearLayoutLowerR2 = new LinearLayout(this);
-        d_2.t(1878,linearLayoutLowerR2,405);
+        AdLogger.placeLinearLayout(1878,linearLayoutLowerR2,405);
         linearLayoutLowerR2.setPadding(115,144,6,40);
         linearLayout.addView(linearLayoutLowerR2);
         linearLayoutLowerR2.setBackgroundColor(Color.parseColor("#478dde"));
@@ -1000,12 +1000,12 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewLowerU2);
         scrollViewLowerU2.setBackgroundColor(Color.parseColor("#731b72"));
         linearLayoutLowerV2 = new LinearLayout(this);
-        d_2.t(614,linearLayoutLowerV2,243);
+        AdLogger.placeLinearLayout(614,linearLayoutLowerV2,243);
         linearLayoutLowerV2.setPadding(193,164,156,177);
         linearLayout.addView(linearLayoutLowerV2);
         linearLayoutLowerV2.setBackgroundColor(Color.parseColor("#94c99d"));
         linearLayoutLowerW2 = new LinearLayout(this);
-        d_2.t(1559,linearLayoutLowerW2,747);
+        AdLogger.placeLinearLayout(1559,linearLayoutLowerW2,747);
         linearLayoutLowerW2.setPadding(117,121,33,147);
         linearLayout.addView(linearLayoutLowerW2);
         linearLayoutLowerW2.setBackgroundColor(Color.parseColor("#5f9164"));
@@ -1070,7 +1070,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(tableLayoutI2);
         tableLayoutI2.setBackgroundColor(Color.parseColor("#14c940"));
         frameLayoutJ2 = new FrameLayout(this);
-        b_2.u(985,999,frameLayoutJ2);
+        FrameLayoutFactory.placeFrameLayout(985,999,frameLayoutJ2);
         frameLayoutJ2.setPadding(102,14,52,38);
         linearLayout.addView(frameLayoutJ2);
         frameLayoutJ2.setBackgroundColor(Color.parseColor("#b042d6"));
@@ -1085,7 +1085,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewL2);
         scrollViewL2.setBackgroundColor(Color.parseColor("#4be3b1"));
         linearLayoutM2 = new LinearLayout(this);
-        d_2.t(1664,linearLayoutM2,646);
+        AdLogger.placeLinearLayout(1664,linearLayoutM2,646);
         linearLayoutM2.setPadding(30,40,130,78);
         linearLayout.addView(linearLayoutM2);
         linearLayoutM2.setBackgroundColor(Color.parseColor("#87ef81"));
@@ -1100,12 +1100,12 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(checkBoxO2);
         checkBoxO2.setBackgroundColor(Color.parseColor("#173404"));
         frameLayoutP2 = new FrameLayout(this);
-        b_2.u(1542,1893,frameLayoutP2);
+        FrameLayoutFactory.placeFrameLayout(1542,1893,frameLayoutP2);
         frameLayoutP2.setPadding(135,158,123,162);
         linearLayout.addView(frameLayoutP2);
         frameLayoutP2.setBackgroundColor(Color.parseColor("#92a9d6"));
         frameLayoutQ2 = new FrameLayout(this);
-        b_2.u(114,437,frameLayoutQ2);
+        FrameLayoutFactory.placeFrameLayout(114,437,frameLayoutQ2);
         // Equal 170 px top and bottom insets keep any child vertically centered in the box, but
         // they take 340 px of height before a child gets any.
         frameLayoutQ2.setPadding(152,170,111,170);
@@ -1177,7 +1177,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(gridViewLowerD3);
         gridViewLowerD3.setBackgroundColor(Color.parseColor("#7df689"));
         frameLayoutLowerE3 = new FrameLayout(this);
-        b_2.u(1593,444,frameLayoutLowerE3);
+        FrameLayoutFactory.placeFrameLayout(1593,444,frameLayoutLowerE3);
         // Right padding 0 lets children reach the view's right edge, while 138 px still come off
         // the left.
         frameLayoutLowerE3.setPadding(138,124,0,14);
@@ -1189,7 +1189,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(tableLayoutLowerF3);
         tableLayoutLowerF3.setBackgroundColor(Color.parseColor("#3cf4be"));
         frameLayoutLowerG3 = new FrameLayout(this);
-        b_2.u(5,888,frameLayoutLowerG3);
+        FrameLayoutFactory.placeFrameLayout(5,888,frameLayoutLowerG3);
         frameLayoutLowerG3.setPadding(105,195,152,170);
         linearLayout.addView(frameLayoutLowerG3);
         frameLayoutLowerG3.setBackgroundColor(Color.parseColor("#cdd42e"));
@@ -1209,7 +1209,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewLowerJ3);
         scrollViewLowerJ3.setBackgroundColor(Color.parseColor("#63a7c9"));
         textViewLowerK3 = new TextView(this);
-        d_2.w(textViewLowerK3, 196, 1460);
+        AdLogger.placeTextView(textViewLowerK3, 196, 1460);
         textViewLowerK3.setPadding(179, 166, 20, 52);
         linearLayout.addView(textViewLowerK3);
         textViewLowerK3.setBackgroundColor(Color.parseColor("#2bac54"));
@@ -1239,7 +1239,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(editTextLowerP3);
         editTextLowerP3.setBackgroundColor(Color.parseColor("#992ee2"));
         textViewLowerQ3 = new TextView(this);
-        d_2.w(textViewLowerQ3, 427,965);
+        AdLogger.placeTextView(textViewLowerQ3, 427,965);
         textViewLowerQ3.setPadding(93,131,74,5);
         linearLayout.addView(textViewLowerQ3);
         textViewLowerQ3.setBackgroundColor(Color.parseColor("#0cc800"));
@@ -1251,7 +1251,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(switchLowerR3);
         switchLowerR3.setBackgroundColor(Color.parseColor("#8acdaa"));
         textViewLowerS3 = new TextView(this);
-        d_2.w(textViewLowerS3, 191,463);
+        AdLogger.placeTextView(textViewLowerS3, 191,463);
         textViewLowerS3.setPadding(68,44,88,102);
         linearLayout.addView(textViewLowerS3);
         textViewLowerS3.setBackgroundColor(Color.parseColor("#34c7c3"));
@@ -1274,7 +1274,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(spinnerLowerV3);
         spinnerLowerV3.setBackgroundColor(Color.parseColor("#72a740"));
         imageViewLowerW3 = new ImageView(this);
-        d_2.r(767,1668,imageViewLowerW3);
+        AdLogger.placeImageView(767,1668,imageViewLowerW3);
         imageViewLowerW3.setPadding(142,180,83,61);
         linearLayout.addView(imageViewLowerW3);
         imageViewLowerW3.setBackgroundColor(Color.parseColor("#cc4592"));
@@ -1284,7 +1284,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(listViewLowerX3);
         listViewLowerX3.setBackgroundColor(Color.parseColor("#015888"));
         textViewLowerY3 = new TextView(this);
-        d_2.w(textViewLowerY3, 266,1575);
+        AdLogger.placeTextView(textViewLowerY3, 266,1575);
         textViewLowerY3.setPadding(152,88,151,81);
         linearLayout.addView(textViewLowerY3);
         textViewLowerY3.setBackgroundColor(Color.parseColor("#e7ee91"));
@@ -1299,7 +1299,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(checkBoxA3);
         checkBoxA3.setBackgroundColor(Color.parseColor("#76600b"));
         textViewB3 = new TextView(this);
-        d_2.w(textViewB3, 731,1868);
+        AdLogger.placeTextView(textViewB3, 731,1868);
         textViewB3.setPadding(67,15,97,156);
         linearLayout.addView(textViewB3);
         textViewB3.setBackgroundColor(Color.parseColor("#464ff1"));
@@ -1324,7 +1324,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(seekBarF3);
         seekBarF3.setBackgroundColor(Color.parseColor("#0525e2"));
         frameLayoutG3 = new FrameLayout(this);
-        b_2.u(1182,1619,frameLayoutG3);
+        FrameLayoutFactory.placeFrameLayout(1182,1619,frameLayoutG3);
         frameLayoutG3.setPadding(32,94,85,25);
         linearLayout.addView(frameLayoutG3);
         frameLayoutG3.setBackgroundColor(Color.parseColor("#968e55"));
@@ -1356,7 +1356,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewL3);
         scrollViewL3.setBackgroundColor(Color.parseColor("#56cfb9"));
         imageViewM3 = new ImageView(this);
-        d_2.r(464,1000,imageViewM3);
+        AdLogger.placeImageView(464,1000,imageViewM3);
         imageViewM3.setPadding(23,64,111,2);
         linearLayout.addView(imageViewM3);
         imageViewM3.setBackgroundColor(Color.parseColor("#df1f58"));
@@ -1398,7 +1398,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewT3);
         scrollViewT3.setBackgroundColor(Color.parseColor("#00e351"));
         frameLayoutU3 = new FrameLayout(this);
-        b_2.u(1153,91,frameLayoutU3);
+        FrameLayoutFactory.placeFrameLayout(1153,91,frameLayoutU3);
         frameLayoutU3.setPadding(106,163,17,146);
         linearLayout.addView(frameLayoutU3);
         frameLayoutU3.setBackgroundColor(Color.parseColor("#7090e8"));
@@ -1454,7 +1454,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(listViewLowerE4);
         listViewLowerE4.setBackgroundColor(Color.parseColor("#5ea38f"));
         textViewLowerF4 = new TextView(this);
-        d_2.w(textViewLowerF4,1132,1549);
+        AdLogger.placeTextView(textViewLowerF4,1132,1549);
         textViewLowerF4.setPadding(10, 8, 155, 52);
         linearLayout.addView(textViewLowerF4);
         textViewLowerF4.setBackgroundColor(Color.parseColor("#10b115"));
@@ -1484,7 +1484,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(editTextLowerK4);
         editTextLowerK4.setBackgroundColor(Color.parseColor("#a94e14"));
         textViewLowerL4 = new TextView(this);
-        d_2.w(textViewLowerL4,113,1097);
+        AdLogger.placeTextView(textViewLowerL4,113,1097);
         textViewLowerL4.setPadding(183, 97, 150, 33);
         linearLayout.addView(textViewLowerL4);
         textViewLowerL4.setBackgroundColor(Color.parseColor("#db2be8"));
@@ -1519,7 +1519,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(ratingBarLowerR4);
         ratingBarLowerR4.setBackgroundColor(Color.parseColor("#1a27c3"));
         linearLayoutLowerS4 = new LinearLayout(this);
-        d_2.t(1431,linearLayoutLowerS4,1531);
+        AdLogger.placeLinearLayout(1431,linearLayoutLowerS4,1531);
         linearLayoutLowerS4.setPadding(134,84,27,109);
         linearLayout.addView(linearLayoutLowerS4);
         linearLayoutLowerS4.setBackgroundColor(Color.parseColor("#89eb23"));
@@ -1556,7 +1556,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(scrollViewLowerY4);
         scrollViewLowerY4.setBackgroundColor(Color.parseColor("#4bab8a"));
         imageViewLowerZ4 = new ImageView(this);
-        d_2.r(1364,281,imageViewLowerZ4);
+        AdLogger.placeImageView(1364,281,imageViewLowerZ4);
         imageViewLowerZ4.setPadding(169,133,66,139);
         linearLayout.addView(imageViewLowerZ4);
         imageViewLowerZ4.setBackgroundColor(Color.parseColor("#c10e3a"));
@@ -1571,7 +1571,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(relativeLayoutB4);
         relativeLayoutB4.setBackgroundColor(Color.parseColor("#e46891"));
         imageViewC4 = new ImageView(this);
-        d_2.r(698,1836,imageViewC4);
+        AdLogger.placeImageView(698,1836,imageViewC4);
         imageViewC4.setPadding(188,115,110,70);
         linearLayout.addView(imageViewC4);
         imageViewC4.setBackgroundColor(Color.parseColor("#74b682"));
@@ -1616,7 +1616,7 @@ public class GoaabjcrwprActivity extends Activity {
         linearLayout.addView(tableLayoutK4);
         tableLayoutK4.setBackgroundColor(Color.parseColor("#6377b6"));
         linearLayoutL4 = new LinearLayout(this);
-        d_2.t(1186,linearLayoutL4,1646);
+        AdLogger.placeLinearLayout(1186,linearLayoutL4,1646);
         linearLayoutL4.setPadding(150,88,149,15);
         linearLayout.addView(linearLayoutL4);
         linearLayoutL4.setBackgroundColor(Color.parseColor("#e33bca"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -344,10 +344,10 @@ public class HthttfboeaqActivity extends Activity {
     
         // No image is ever set on this ImageView, so only its background and padding draw.
         this.imageView172 = new ImageView(this);
-        // In this call the view comes third, after two ints. In the d_2.w calls the view comes
-        // first, and in d_2.t it comes second. Keep each call's own argument order, because moving
+        // In this call the view comes third, after two ints. In the AdLogger.placeTextView calls the view comes
+        // first, and in AdLogger.placeLinearLayout it comes second. Keep each call's own argument order, because moving
         // the ints around compiles silently.
-        d_2.r(382, 1746, imageView172);
+        AdLogger.placeImageView(382, 1746, imageView172);
         this.imageView172.setPadding(101, 63, 154, 51);
         linearLayout.addView(this.imageView172);
     
@@ -384,8 +384,8 @@ public class HthttfboeaqActivity extends Activity {
     
         // Another container that never gets children.
         this.frameLayout191 = new FrameLayout(this);
-        // Same argument shape as the d_2.r calls: two ints, then the view.
-        b_2.u(781, 476, frameLayout191);
+        // Same argument shape as the AdLogger.placeImageView calls: two ints, then the view.
+        FrameLayoutFactory.placeFrameLayout(781, 476, frameLayout191);
         this.frameLayout191.setPadding(118, 146, 75, 180);
         linearLayout.addView(this.frameLayout191);
     
@@ -414,7 +414,7 @@ public class HthttfboeaqActivity extends Activity {
         // and whatever the call below applies.
         this.textView203 = new TextView(this);
         // The view comes first here, with the two ints after it.
-        d_2.w(textView203, 823, 1084);
+        AdLogger.placeTextView(textView203, 823, 1084);
         this.textView203.setPadding(2, 48, 57, 8);
         linearLayout.addView(this.textView203);
     
@@ -430,7 +430,7 @@ public class HthttfboeaqActivity extends Activity {
         this.viewFlipper207.setBackgroundColor(Color.parseColor("#2361ef"));
     
         this.imageView211 = new ImageView(this);
-        d_2.r(946, 1200, imageView211);
+        AdLogger.placeImageView(946, 1200, imageView211);
         this.imageView211.setPadding(36, 24, 122, 35);
         linearLayout.addView(this.imageView211);
     
@@ -557,14 +557,14 @@ public class HthttfboeaqActivity extends Activity {
         this.ratingBar57.setBackgroundColor(Color.parseColor("#c7a06c"));
     
         this.textView61 = new TextView(this);
-        d_2.w(textView61, 1299, 535);
+        AdLogger.placeTextView(textView61, 1299, 535);
         this.textView61.setPadding(196, 67, 191, 115);
         linearLayout.addView(this.textView61);
     
         this.textView61.setBackgroundColor(Color.parseColor("#6404f9"));
     
         this.frameLayout65 = new FrameLayout(this);
-        b_2.u(303, 690, frameLayout65);
+        FrameLayoutFactory.placeFrameLayout(303, 690, frameLayout65);
         this.frameLayout65.setPadding(73, 10, 142, 199);
         linearLayout.addView(this.frameLayout65);
     
@@ -611,7 +611,7 @@ public class HthttfboeaqActivity extends Activity {
         // only matters if children are ever added to it.
         this.linearLayout89 = new LinearLayout(this);
         // The view is the middle argument here, between the two ints.
-        d_2.t(897, linearLayout89, 1941);
+        AdLogger.placeLinearLayout(897, linearLayout89, 1941);
         this.linearLayout89.setPadding(153, 178, 84, 164);
         linearLayout.addView(this.linearLayout89);
     
@@ -771,7 +771,7 @@ public class HthttfboeaqActivity extends Activity {
         this.checkBox178.setBackgroundColor(Color.parseColor("#28d7c3"));
     
         this.textView183 = new TextView(this);
-        d_2.w(textView183, 108, 1053);
+        AdLogger.placeTextView(textView183, 108, 1053);
         this.textView183.setPadding(40, 112, 44, 178);
         linearLayout.addView(this.textView183);
     
@@ -806,7 +806,7 @@ public class HthttfboeaqActivity extends Activity {
         this.timePicker200.setBackgroundColor(Color.parseColor("#d90ab5"));
     
         this.frameLayout204 = new FrameLayout(this);
-        b_2.u(282, 1273, frameLayout204);
+        FrameLayoutFactory.placeFrameLayout(282, 1273, frameLayout204);
         this.frameLayout204.setPadding(78, 42, 105, 8);
         linearLayout.addView(this.frameLayout204);
     
@@ -835,7 +835,7 @@ public class HthttfboeaqActivity extends Activity {
         this.gridView2.setBackgroundColor(Color.parseColor("#a74627"));
     
         this.textView6 = new TextView(this);
-        d_2.w(textView6, 1303, 1106);
+        AdLogger.placeTextView(textView6, 1303, 1106);
         this.textView6.setPadding(83, 33, 37, 72);
         linearLayout.addView(this.textView6);
     
@@ -856,7 +856,7 @@ public class HthttfboeaqActivity extends Activity {
         this.spinner14.setBackgroundColor(Color.parseColor("#18ae3d"));
     
         this.textView18 = new TextView(this);
-        d_2.w(textView18, 1976, 1265);
+        AdLogger.placeTextView(textView18, 1976, 1265);
         this.textView18.setPadding(172, 136, 109, 109);
         linearLayout.addView(this.textView18);
     
@@ -870,7 +870,7 @@ public class HthttfboeaqActivity extends Activity {
         this.spinner22.setBackgroundColor(Color.parseColor("#e533f0"));
     
         this.textView26 = new TextView(this);
-        d_2.w(textView26, 805, 1544);
+        AdLogger.placeTextView(textView26, 805, 1544);
         this.textView26.setPadding(122, 4, 129, 129);
         linearLayout.addView(this.textView26);
     
@@ -894,7 +894,7 @@ public class HthttfboeaqActivity extends Activity {
         this.toggleButton34.setBackgroundColor(Color.parseColor("#a49e51"));
     
         this.imageView38 = new ImageView(this);
-        d_2.r(1188, 888, imageView38);
+        AdLogger.placeImageView(1188, 888, imageView38);
         this.imageView38.setPadding(148, 8, 88, 196);
         linearLayout.addView(this.imageView38);
     
@@ -943,7 +943,7 @@ public class HthttfboeaqActivity extends Activity {
         this.button62.setBackgroundColor(Color.parseColor("#920bbd"));
     
         this.linearLayout66 = new LinearLayout(this);
-        d_2.t(1657, linearLayout66, 1705);
+        AdLogger.placeLinearLayout(1657, linearLayout66, 1705);
         this.linearLayout66.setPadding(38, 40, 46, 30);
         linearLayout.addView(this.linearLayout66);
     
@@ -957,7 +957,7 @@ public class HthttfboeaqActivity extends Activity {
         this.radioButton70.setBackgroundColor(Color.parseColor("#11862f"));
     
         this.linearLayout74 = new LinearLayout(this);
-        d_2.t(805, linearLayout74, 401);
+        AdLogger.placeLinearLayout(805, linearLayout74, 401);
         this.linearLayout74.setPadding(199, 166, 71, 181);
         linearLayout.addView(this.linearLayout74);
     
@@ -978,7 +978,7 @@ public class HthttfboeaqActivity extends Activity {
         this.radioButton82.setBackgroundColor(Color.parseColor("#60cffe"));
     
         this.imageView86 = new ImageView(this);
-        d_2.r(1404, 1258, imageView86);
+        AdLogger.placeImageView(1404, 1258, imageView86);
         this.imageView86.setPadding(143, 91, 23, 102);
         linearLayout.addView(this.imageView86);
     
@@ -992,7 +992,7 @@ public class HthttfboeaqActivity extends Activity {
         this.checkBox90.setBackgroundColor(Color.parseColor("#cc608c"));
 
         this.imageView94 = new ImageView(this);
-        d_2.r(122, 1577, imageView94);
+        AdLogger.placeImageView(122, 1577, imageView94);
         this.imageView94.setPadding(103, 30, 191, 8);
         linearLayout.addView(this.imageView94);
     
@@ -1027,7 +1027,7 @@ public class HthttfboeaqActivity extends Activity {
         this.radioButton110.setBackgroundColor(Color.parseColor("#0327f8"));
     
         this.linearLayout114 = new LinearLayout(this);
-        d_2.t(1871, linearLayout114, 576);
+        AdLogger.placeLinearLayout(1871, linearLayout114, 576);
         this.linearLayout114.setPadding(80, 17, 7, 114);
         linearLayout.addView(this.linearLayout114);
     
@@ -1111,7 +1111,7 @@ public class HthttfboeaqActivity extends Activity {
         this.timePicker159.setBackgroundColor(Color.parseColor("#4757db"));
     
         this.imageView164 = new ImageView(this);
-        d_2.r(1062, 1796, imageView164);
+        AdLogger.placeImageView(1062, 1796, imageView164);
         this.imageView164.setPadding(70, 172, 134, 70);
         linearLayout.addView(this.imageView164);
     
@@ -1125,7 +1125,7 @@ public class HthttfboeaqActivity extends Activity {
         this.tableLayout169.setBackgroundColor(Color.parseColor("#41cda8"));
     
         this.imageView174 = new ImageView(this);
-        d_2.r(1891, 993, imageView174);
+        AdLogger.placeImageView(1891, 993, imageView174);
         this.imageView174.setPadding(129, 73, 133, 131);
         linearLayout.addView(this.imageView174);
     
@@ -1160,7 +1160,7 @@ public class HthttfboeaqActivity extends Activity {
         this.spinner193.setBackgroundColor(Color.parseColor("#d90d24"));
     
         this.frameLayout197 = new FrameLayout(this);
-        b_2.u(475, 677, frameLayout197);
+        FrameLayoutFactory.placeFrameLayout(475, 677, frameLayout197);
         this.frameLayout197.setPadding(156, 22, 171, 24);
         linearLayout.addView(this.frameLayout197);
     
@@ -1181,7 +1181,7 @@ public class HthttfboeaqActivity extends Activity {
         this.editText205.setBackgroundColor(Color.parseColor("#f6eeec"));
     
         this.textView209 = new TextView(this);
-        d_2.w(textView209, 1839, 893);
+        AdLogger.placeTextView(textView209, 1839, 893);
         this.textView209.setPadding(169, 188, 41, 9);
         linearLayout.addView(this.textView209);
     
@@ -1203,7 +1203,7 @@ public class HthttfboeaqActivity extends Activity {
         this.toggleButton3.setBackgroundColor(Color.parseColor("#f3cff2"));
     
         this.frameLayout7 = new FrameLayout(this);
-        b_2.u(883, 1785, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(883, 1785, frameLayout7);
         this.frameLayout7.setPadding(7, 153, 117, 96);
         linearLayout.addView(this.frameLayout7);
     
@@ -1217,7 +1217,7 @@ public class HthttfboeaqActivity extends Activity {
         this.spinner11.setBackgroundColor(Color.parseColor("#731d11"));
     
         this.textView15 = new TextView(this);
-        d_2.w(textView15, 1225, 948);
+        AdLogger.placeTextView(textView15, 1225, 948);
         this.textView15.setPadding(79, 187, 30, 31);
         linearLayout.addView(this.textView15);
     
@@ -1238,14 +1238,14 @@ public class HthttfboeaqActivity extends Activity {
         this.scrollView23.setBackgroundColor(Color.parseColor("#428e49"));
     
         this.linearLayout27 = new LinearLayout(this);
-        d_2.t(1009, linearLayout27, 1787);
+        AdLogger.placeLinearLayout(1009, linearLayout27, 1787);
         this.linearLayout27.setPadding(184, 37, 61, 83);
         linearLayout.addView(this.linearLayout27);
     
         this.linearLayout27.setBackgroundColor(Color.parseColor("#e6ef50"));
     
         this.frameLayout31 = new FrameLayout(this);
-        b_2.u(1434, 1035, frameLayout31);
+        FrameLayoutFactory.placeFrameLayout(1434, 1035, frameLayout31);
         this.frameLayout31.setPadding(57, 180, 199, 51);
         linearLayout.addView(this.frameLayout31);
     
@@ -1280,7 +1280,7 @@ public class HthttfboeaqActivity extends Activity {
         this.tableLayout47.setBackgroundColor(Color.parseColor("#38ee54"));
     
         this.imageView51 = new ImageView(this);
-        d_2.r(1143, 1362, imageView51);
+        AdLogger.placeImageView(1143, 1362, imageView51);
         this.imageView51.setPadding(163, 170, 56, 181);
         linearLayout.addView(this.imageView51);
     
@@ -1315,7 +1315,7 @@ public class HthttfboeaqActivity extends Activity {
         this.toggleButton67.setBackgroundColor(Color.parseColor("#825779"));
     
         this.textView71 = new TextView(this);
-        d_2.w(textView71, 101, 1416);
+        AdLogger.placeTextView(textView71, 101, 1416);
         this.textView71.setPadding(10, 7, 181, 51);
         linearLayout.addView(this.textView71);
     
@@ -1420,7 +1420,7 @@ public class HthttfboeaqActivity extends Activity {
         this.tableLayout127.setBackgroundColor(Color.parseColor("#ee0848"));
     
         this.textView131 = new TextView(this);
-        d_2.w(textView131, 1724, 1844);
+        AdLogger.placeTextView(textView131, 1724, 1844);
         this.textView131.setPadding(47, 68, 146, 138);
         linearLayout.addView(this.textView131);
     
@@ -1441,7 +1441,7 @@ public class HthttfboeaqActivity extends Activity {
         this.relativeLayout139.setBackgroundColor(Color.parseColor("#e34a98"));
     
         this.textView143 = new TextView(this);
-        d_2.w(textView143, 1538, 1096);
+        AdLogger.placeTextView(textView143, 1538, 1096);
         this.textView143.setPadding(52, 36, 33, 46);
         linearLayout.addView(this.textView143);
     
@@ -1476,7 +1476,7 @@ public class HthttfboeaqActivity extends Activity {
         this.radioButton160.setBackgroundColor(Color.parseColor("#30aa1e"));
     
         this.imageView165 = new ImageView(this);
-        d_2.r(680, 1935, imageView165);
+        AdLogger.placeImageView(680, 1935, imageView165);
         this.imageView165.setPadding(145, 3, 59, 103);
         linearLayout.addView(this.imageView165);
     
@@ -1497,7 +1497,7 @@ public class HthttfboeaqActivity extends Activity {
         this.radioButton175.setBackgroundColor(Color.parseColor("#b5f5a7"));
     
         this.textView180 = new TextView(this);
-        d_2.w(textView180, 333, 1663);
+        AdLogger.placeTextView(textView180, 333, 1663);
         this.textView180.setPadding(97, 13, 38, 79);
         linearLayout.addView(this.textView180);
     
@@ -1569,14 +1569,14 @@ public class HthttfboeaqActivity extends Activity {
         this.toggleButton4.setBackgroundColor(Color.parseColor("#975f50"));
     
         this.frameLayout8 = new FrameLayout(this);
-        b_2.u(499, 1435, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(499, 1435, frameLayout8);
         this.frameLayout8.setPadding(130, 33, 85, 87);
         linearLayout.addView(this.frameLayout8);
     
         this.frameLayout8.setBackgroundColor(Color.parseColor("#d0b7bb"));
     
         this.linearLayout12 = new LinearLayout(this);
-        d_2.t(1333, linearLayout12, 570);
+        AdLogger.placeLinearLayout(1333, linearLayout12, 570);
         // Bottom padding of 0 against 89 px on top.
         this.linearLayout12.setPadding(142, 89, 197, 0);
         linearLayout.addView(this.linearLayout12);
@@ -1613,7 +1613,7 @@ public class HthttfboeaqActivity extends Activity {
         this.progressBar28.setBackgroundColor(Color.parseColor("#a66741"));
     
         this.linearLayout32 = new LinearLayout(this);
-        d_2.t(1731, linearLayout32, 1385);
+        AdLogger.placeLinearLayout(1731, linearLayout32, 1385);
         this.linearLayout32.setPadding(7, 80, 80, 78);
         linearLayout.addView(this.linearLayout32);
     
@@ -1662,7 +1662,7 @@ public class HthttfboeaqActivity extends Activity {
         this.datePicker56.setBackgroundColor(Color.parseColor("#69893a"));
     
         this.frameLayout60 = new FrameLayout(this);
-        b_2.u(1770, 366, frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(1770, 366, frameLayout60);
         this.frameLayout60.setPadding(70, 119, 163, 91);
         linearLayout.addView(this.frameLayout60);
     
@@ -1816,7 +1816,7 @@ public class HthttfboeaqActivity extends Activity {
         this.switchWidget144.setBackgroundColor(Color.parseColor("#953aa4"));
     
         this.textView148 = new TextView(this);
-        d_2.w(textView148, 1277, 118);
+        AdLogger.placeTextView(textView148, 1277, 118);
         this.textView148.setPadding(141, 123, 179, 192);
         linearLayout.addView(this.textView148);
     

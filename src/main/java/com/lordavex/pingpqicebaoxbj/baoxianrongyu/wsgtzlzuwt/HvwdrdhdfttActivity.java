@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -410,10 +410,10 @@ public class HvwdrdhdfttActivity extends Activity {
     // padding of its own would overwrite them at this point.
     datePicker235.setBackgroundColor(Color.parseColor("#aa174d"));
     frameLayout242 = new FrameLayout(this);
-    // b_2.u takes the two numbers first and the view last, the same order as the ViewPlacer calls.
+    // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer calls.
     // The compiler rejects a view in a number's slot, but not the two numbers swapped, so keep
     // each pair in its written order.
-    b_2.u(912, 1009, frameLayout242);
+    FrameLayoutFactory.placeFrameLayout(912, 1009, frameLayout242);
     // 172 + 72 = 244 px horizontal and 21 + 31 = 52 px vertical. A FrameLayout places any children
     // inside this padding. This one gets no children in this method.
     frameLayout242.setPadding(172, 21, 72, 31);
@@ -429,14 +429,14 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(scrollView248);
     scrollView248.setBackgroundColor(Color.parseColor("#af9a42"));
     frameLayout254 = new FrameLayout(this);
-    b_2.u(1800, 122, frameLayout254);
+    FrameLayoutFactory.placeFrameLayout(1800, 122, frameLayout254);
     // 176 + 133 = 309 px horizontal and 169 + 75 = 244 px vertical. The vertical padding alone is
     // larger than a single line of content at most densities.
     frameLayout254.setPadding(176, 169, 133, 75);
     layout0.addView(frameLayout254);
     frameLayout254.setBackgroundColor(Color.parseColor("#df8752"));
     frameLayout260 = new FrameLayout(this);
-    b_2.u(553, 340, frameLayout260);
+    FrameLayoutFactory.placeFrameLayout(553, 340, frameLayout260);
     frameLayout260.setPadding(126, 103, 69, 39);
     layout0.addView(frameLayout260);
     frameLayout260.setBackgroundColor(Color.parseColor("#eb719d"));
@@ -504,9 +504,9 @@ public class HvwdrdhdfttActivity extends Activity {
     timePicker308.setBackgroundColor(Color.parseColor("#817779"));
     // Fourteenth child, at index 13, although its field number is 1.
     imageView1 = new ImageView(this);
-    // d_2.r takes the two numbers first and the view last. In this method only ImageViews go
+    // AdLogger.placeImageView takes the two numbers first and the view last. In this method only ImageViews go
     // through it.
-    d_2.r(1865, 499, imageView1);
+    AdLogger.placeImageView(1865, 499, imageView1);
     // 85 + 167 = 252 px horizontal and 35 + 101 = 136 px vertical.
     imageView1.setPadding(85, 35, 167, 101);
     // No image is set on this ImageView in this method, so only its padding and background color
@@ -534,7 +534,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(gridView19);
     gridView19.setBackgroundColor(Color.parseColor("#4fd7b7"));
     imageView25 = new ImageView(this);
-    d_2.r(1708, 698, imageView25);
+    AdLogger.placeImageView(1708, 698, imageView25);
     imageView25.setPadding(138, 13, 67, 177);
     layout0.addView(imageView25);
     imageView25.setBackgroundColor(Color.parseColor("#2b7617"));
@@ -550,7 +550,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(checkBox37);
     checkBox37.setBackgroundColor(Color.parseColor("#43b40c"));
     frameLayout43 = new FrameLayout(this);
-    b_2.u(899, 1617, frameLayout43);
+    FrameLayoutFactory.placeFrameLayout(899, 1617, frameLayout43);
     frameLayout43.setPadding(153, 128, 30, 18);
     layout0.addView(frameLayout43);
     frameLayout43.setBackgroundColor(Color.parseColor("#5c8495"));
@@ -605,7 +605,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(ratingBar97);
     ratingBar97.setBackgroundColor(Color.parseColor("#6eabca"));
     frameLayout103 = new FrameLayout(this);
-    b_2.u(1979, 483, frameLayout103);
+    FrameLayoutFactory.placeFrameLayout(1979, 483, frameLayout103);
     frameLayout103.setPadding(79, 82, 60, 173);
     layout0.addView(frameLayout103);
     frameLayout103.setBackgroundColor(Color.parseColor("#d3963a"));
@@ -639,9 +639,9 @@ public class HvwdrdhdfttActivity extends Activity {
     // LinearLayouts other than layout0 keep the default horizontal orientation, since
     // setOrientation is called only on the root in this method.
     linearLayout139 = new LinearLayout(this);
-    // d_2.t takes the view between its two numbers. This differs from ViewPlacer, b_2.u and d_2.r,
-    // which take the view last, and from d_2.w, which takes it first.
-    d_2.t(497, linearLayout139, 1045);
+    // AdLogger.placeLinearLayout takes the view between its two numbers. This differs from ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView,
+    // which take the view last, and from AdLogger.placeTextView, which takes it first.
+    AdLogger.placeLinearLayout(497, linearLayout139, 1045);
     linearLayout139.setPadding(124, 51, 113, 46);
     layout0.addView(linearLayout139);
     linearLayout139.setBackgroundColor(Color.parseColor("#b78e0e"));
@@ -651,8 +651,8 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(checkBox145);
     checkBox145.setBackgroundColor(Color.parseColor("#a0eb30"));
     textView151 = new TextView(this);
-    // d_2.w takes the view first and the two numbers after it. Only TextViews go through it here.
-    d_2.w(textView151, 952, 732);
+    // AdLogger.placeTextView takes the view first and the two numbers after it. Only TextViews go through it here.
+    AdLogger.placeTextView(textView151, 952, 732);
     textView151.setPadding(121, 64, 92, 61);
     layout0.addView(textView151);
     // No text is set on this TextView in this method, so its measured content is empty apart from
@@ -696,7 +696,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(datePicker193);
     datePicker193.setBackgroundColor(Color.parseColor("#8d29f5"));
     imageView199 = new ImageView(this);
-    d_2.r(1448, 1785, imageView199);
+    AdLogger.placeImageView(1448, 1785, imageView199);
     imageView199.setPadding(184, 142, 174, 61);
     layout0.addView(imageView199);
     imageView199.setBackgroundColor(Color.parseColor("#aa04b6"));
@@ -722,7 +722,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(editText217);
     editText217.setBackgroundColor(Color.parseColor("#3c8904"));
     imageView223 = new ImageView(this);
-    d_2.r(916, 744, imageView223);
+    AdLogger.placeImageView(916, 744, imageView223);
     imageView223.setPadding(33, 78, 193, 155);
     layout0.addView(imageView223);
     imageView223.setBackgroundColor(Color.parseColor("#38347c"));
@@ -820,17 +820,17 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(radioButton20);
     radioButton20.setBackgroundColor(Color.parseColor("#4651e0"));
     textView26 = new TextView(this);
-    d_2.w(textView26, 1392, 1872);
+    AdLogger.placeTextView(textView26, 1392, 1872);
     textView26.setPadding(150, 52, 166, 51);
     layout0.addView(textView26);
     textView26.setBackgroundColor(Color.parseColor("#b79f88"));
     imageView32 = new ImageView(this);
-    d_2.r(709, 250, imageView32);
+    AdLogger.placeImageView(709, 250, imageView32);
     imageView32.setPadding(1, 123, 32, 165);
     layout0.addView(imageView32);
     imageView32.setBackgroundColor(Color.parseColor("#b664ed"));
     linearLayout38 = new LinearLayout(this);
-    d_2.t(281, linearLayout38, 817);
+    AdLogger.placeLinearLayout(281, linearLayout38, 817);
     linearLayout38.setPadding(104, 62, 71, 156);
     layout0.addView(linearLayout38);
     linearLayout38.setBackgroundColor(Color.parseColor("#148e9b"));
@@ -867,7 +867,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(ratingBar74);
     ratingBar74.setBackgroundColor(Color.parseColor("#71811d"));
     textView80 = new TextView(this);
-    d_2.w(textView80, 1163, 284);
+    AdLogger.placeTextView(textView80, 1163, 284);
     textView80.setPadding(191, 27, 121, 156);
     layout0.addView(textView80);
     textView80.setBackgroundColor(Color.parseColor("#4ba31a"));
@@ -1048,7 +1048,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(progressBar286);
     progressBar286.setBackgroundColor(Color.parseColor("#f0c6cc"));
     imageView292 = new ImageView(this);
-    d_2.r(1388, 1326, imageView292);
+    AdLogger.placeImageView(1388, 1326, imageView292);
     imageView292.setPadding(176, 174, 111, 171);
     layout0.addView(imageView292);
     imageView292.setBackgroundColor(Color.parseColor("#8f8dfe"));
@@ -1130,7 +1130,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(toggleButton69);
     toggleButton69.setBackgroundColor(Color.parseColor("#745eac"));
     textView75 = new TextView(this);
-    d_2.w(textView75, 973, 124);
+    AdLogger.placeTextView(textView75, 973, 124);
     textView75.setPadding(93, 102, 40, 129);
     layout0.addView(textView75);
     textView75.setBackgroundColor(Color.parseColor("#d5eecc"));
@@ -1170,7 +1170,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(timePicker117);
     timePicker117.setBackgroundColor(Color.parseColor("#a45a7e"));
     imageView123 = new ImageView(this);
-    d_2.r(925, 1392, imageView123);
+    AdLogger.placeImageView(925, 1392, imageView123);
     imageView123.setPadding(45, 81, 167, 21);
     layout0.addView(imageView123);
     imageView123.setBackgroundColor(Color.parseColor("#fbc96a"));
@@ -1205,7 +1205,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(progressBar159);
     progressBar159.setBackgroundColor(Color.parseColor("#4bef5d"));
     textView165 = new TextView(this);
-    d_2.w(textView165, 504, 332);
+    AdLogger.placeTextView(textView165, 504, 332);
     textView165.setPadding(126, 90, 109, 171);
     layout0.addView(textView165);
     textView165.setBackgroundColor(Color.parseColor("#5ceea3"));
@@ -1245,7 +1245,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(progressBar207);
     progressBar207.setBackgroundColor(Color.parseColor("#ca307d"));
     textView213 = new TextView(this);
-    d_2.w(textView213, 771, 1115);
+    AdLogger.placeTextView(textView213, 771, 1115);
     textView213.setPadding(74, 11, 169, 65);
     layout0.addView(textView213);
     textView213.setBackgroundColor(Color.parseColor("#efeeba"));
@@ -1315,7 +1315,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(checkBox293);
     checkBox293.setBackgroundColor(Color.parseColor("#7dc784"));
     linearLayout299 = new LinearLayout(this);
-    d_2.t(1924, linearLayout299, 350);
+    AdLogger.placeLinearLayout(1924, linearLayout299, 350);
     linearLayout299.setPadding(119, 193, 145, 127);
     layout0.addView(linearLayout299);
     linearLayout299.setBackgroundColor(Color.parseColor("#081b76"));
@@ -1348,7 +1348,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(gridView16);
     gridView16.setBackgroundColor(Color.parseColor("#0b7dee"));
     frameLayout22 = new FrameLayout(this);
-    b_2.u(1044, 1249, frameLayout22);
+    FrameLayoutFactory.placeFrameLayout(1044, 1249, frameLayout22);
     frameLayout22.setPadding(157, 25, 166, 6);
     layout0.addView(frameLayout22);
     frameLayout22.setBackgroundColor(Color.parseColor("#4234c3"));
@@ -1369,7 +1369,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(toggleButton40);
     toggleButton40.setBackgroundColor(Color.parseColor("#825ac9"));
     frameLayout46 = new FrameLayout(this);
-    b_2.u(821, 30, frameLayout46);
+    FrameLayoutFactory.placeFrameLayout(821, 30, frameLayout46);
     frameLayout46.setPadding(98, 164, 129, 21);
     layout0.addView(frameLayout46);
     frameLayout46.setBackgroundColor(Color.parseColor("#906c46"));
@@ -1389,7 +1389,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(switch64);
     switch64.setBackgroundColor(Color.parseColor("#df892d"));
     imageView70 = new ImageView(this);
-    d_2.r(618, 1951, imageView70);
+    AdLogger.placeImageView(618, 1951, imageView70);
     imageView70.setPadding(92, 131, 199, 159);
     layout0.addView(imageView70);
     imageView70.setBackgroundColor(Color.parseColor("#cb6557"));
@@ -1417,12 +1417,12 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(seekBar94);
     seekBar94.setBackgroundColor(Color.parseColor("#031d36"));
     textView100 = new TextView(this);
-    d_2.w(textView100, 227, 1070);
+    AdLogger.placeTextView(textView100, 227, 1070);
     textView100.setPadding(188, 148, 114, 70);
     layout0.addView(textView100);
     textView100.setBackgroundColor(Color.parseColor("#4002cc"));
     linearLayout106 = new LinearLayout(this);
-    d_2.t(1310, linearLayout106, 1461);
+    AdLogger.placeLinearLayout(1310, linearLayout106, 1461);
     linearLayout106.setPadding(198, 162, 47, 91);
     layout0.addView(linearLayout106);
     linearLayout106.setBackgroundColor(Color.parseColor("#b2b3e1"));
@@ -1432,7 +1432,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(ratingBar112);
     ratingBar112.setBackgroundColor(Color.parseColor("#cbc7c3"));
     imageView118 = new ImageView(this);
-    d_2.r(717, 452, imageView118);
+    AdLogger.placeImageView(717, 452, imageView118);
     imageView118.setPadding(33, 34, 147, 60);
     layout0.addView(imageView118);
     imageView118.setBackgroundColor(Color.parseColor("#d0f392"));
@@ -1472,7 +1472,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(editText160);
     editText160.setBackgroundColor(Color.parseColor("#9c1209"));
     linearLayout166 = new LinearLayout(this);
-    d_2.t(793, linearLayout166, 1502);
+    AdLogger.placeLinearLayout(793, linearLayout166, 1502);
     linearLayout166.setPadding(105, 195, 166, 50);
     layout0.addView(linearLayout166);
     linearLayout166.setBackgroundColor(Color.parseColor("#2fec76"));
@@ -1519,12 +1519,12 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(toggleButton214);
     toggleButton214.setBackgroundColor(Color.parseColor("#9ea890"));
     imageView220 = new ImageView(this);
-    d_2.r(650, 946, imageView220);
+    AdLogger.placeImageView(650, 946, imageView220);
     imageView220.setPadding(67, 137, 153, 114);
     layout0.addView(imageView220);
     imageView220.setBackgroundColor(Color.parseColor("#3babb4"));
     linearLayout226 = new LinearLayout(this);
-    d_2.t(775, linearLayout226, 1028);
+    AdLogger.placeLinearLayout(775, linearLayout226, 1028);
     linearLayout226.setPadding(58, 176, 94, 125);
     layout0.addView(linearLayout226);
     linearLayout226.setBackgroundColor(Color.parseColor("#400bd1"));
@@ -1539,12 +1539,12 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(scrollView239);
     scrollView239.setBackgroundColor(Color.parseColor("#d7b5e2"));
     textView246 = new TextView(this);
-    d_2.w(textView246, 831, 466);
+    AdLogger.placeTextView(textView246, 831, 466);
     textView246.setPadding(173, 67, 29, 181);
     layout0.addView(textView246);
     textView246.setBackgroundColor(Color.parseColor("#dd11e9"));
     imageView252 = new ImageView(this);
-    d_2.r(1636, 794, imageView252);
+    AdLogger.placeImageView(1636, 794, imageView252);
     imageView252.setPadding(25, 91, 122, 86);
     layout0.addView(imageView252);
     imageView252.setBackgroundColor(Color.parseColor("#709179"));
@@ -1554,7 +1554,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(seekBar258);
     seekBar258.setBackgroundColor(Color.parseColor("#ad6647"));
     imageView264 = new ImageView(this);
-    d_2.r(137, 1231, imageView264);
+    AdLogger.placeImageView(137, 1231, imageView264);
     imageView264.setPadding(65, 137, 113, 168);
     layout0.addView(imageView264);
     imageView264.setBackgroundColor(Color.parseColor("#eddc29"));
@@ -1644,7 +1644,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(radioButton47);
     radioButton47.setBackgroundColor(Color.parseColor("#8faf29"));
     linearLayout53 = new LinearLayout(this);
-    d_2.t(508, linearLayout53, 1318);
+    AdLogger.placeLinearLayout(508, linearLayout53, 1318);
     linearLayout53.setPadding(125, 129, 154, 18);
     layout0.addView(linearLayout53);
     linearLayout53.setBackgroundColor(Color.parseColor("#02e3db"));
@@ -1654,7 +1654,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(listView59);
     listView59.setBackgroundColor(Color.parseColor("#144c79"));
     textView65 = new TextView(this);
-    d_2.w(textView65, 1723, 1243);
+    AdLogger.placeTextView(textView65, 1723, 1243);
     textView65.setPadding(176, 74, 169, 190);
     layout0.addView(textView65);
     textView65.setBackgroundColor(Color.parseColor("#a71a38"));
@@ -1666,12 +1666,12 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(radioButton71);
     radioButton71.setBackgroundColor(Color.parseColor("#c93960"));
     linearLayout77 = new LinearLayout(this);
-    d_2.t(1085, linearLayout77, 500);
+    AdLogger.placeLinearLayout(1085, linearLayout77, 500);
     linearLayout77.setPadding(160, 100, 76, 82);
     layout0.addView(linearLayout77);
     linearLayout77.setBackgroundColor(Color.parseColor("#8a6469"));
     frameLayout83 = new FrameLayout(this);
-    b_2.u(1218, 735, frameLayout83);
+    FrameLayoutFactory.placeFrameLayout(1218, 735, frameLayout83);
     frameLayout83.setPadding(184, 91, 32, 34);
     layout0.addView(frameLayout83);
     frameLayout83.setBackgroundColor(Color.parseColor("#5c6135"));
@@ -1769,7 +1769,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(scrollView191);
     scrollView191.setBackgroundColor(Color.parseColor("#9f05dd"));
     textView197 = new TextView(this);
-    d_2.w(textView197, 70, 294);
+    AdLogger.placeTextView(textView197, 70, 294);
     // The top inset is only 1 px: 150 + 142 = 292 px horizontal and 1 + 30 = 31 px vertical.
     textView197.setPadding(150, 1, 142, 30);
     layout0.addView(textView197);
@@ -1818,7 +1818,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(listView247);
     listView247.setBackgroundColor(Color.parseColor("#8cb098"));
     frameLayout253 = new FrameLayout(this);
-    b_2.u(765, 1563, frameLayout253);
+    FrameLayoutFactory.placeFrameLayout(765, 1563, frameLayout253);
     frameLayout253.setPadding(100, 108, 36, 26);
     layout0.addView(frameLayout253);
     frameLayout253.setBackgroundColor(Color.parseColor("#b5e335"));
@@ -1858,7 +1858,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(scrollView295);
     scrollView295.setBackgroundColor(Color.parseColor("#c0f13c"));
     textView301 = new TextView(this);
-    d_2.w(textView301, 725, 396);
+    AdLogger.placeTextView(textView301, 725, 396);
     // 114 + 20 = 134 px horizontal and 1 + 116 = 117 px vertical.
     textView301.setPadding(114, 1, 20, 116);
     layout0.addView(textView301);
@@ -1869,7 +1869,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(ratingBar307);
     ratingBar307.setBackgroundColor(Color.parseColor("#84cf68"));
     textView313 = new TextView(this);
-    d_2.w(textView313, 1156, 1484);
+    AdLogger.placeTextView(textView313, 1156, 1484);
     textView313.setPadding(90, 11, 123, 180);
     layout0.addView(textView313);
     textView313.setBackgroundColor(Color.parseColor("#42b599"));
@@ -1951,7 +1951,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(listView90);
     listView90.setBackgroundColor(Color.parseColor("#7206e1"));
     textView96 = new TextView(this);
-    d_2.w(textView96, 547, 1185);
+    AdLogger.placeTextView(textView96, 547, 1185);
     textView96.setPadding(123, 25, 49, 93);
     layout0.addView(textView96);
     textView96.setBackgroundColor(Color.parseColor("#472df9"));
@@ -1961,12 +1961,12 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(seekBar102);
     seekBar102.setBackgroundColor(Color.parseColor("#5f9115"));
     imageView108 = new ImageView(this);
-    d_2.r(686, 1924, imageView108);
+    AdLogger.placeImageView(686, 1924, imageView108);
     imageView108.setPadding(189, 97, 192, 119);
     layout0.addView(imageView108);
     imageView108.setBackgroundColor(Color.parseColor("#82f7b3"));
     frameLayout114 = new FrameLayout(this);
-    b_2.u(726, 716, frameLayout114);
+    FrameLayoutFactory.placeFrameLayout(726, 716, frameLayout114);
     frameLayout114.setPadding(156, 12, 106, 37);
     layout0.addView(frameLayout114);
     frameLayout114.setBackgroundColor(Color.parseColor("#8615d8"));
@@ -1976,7 +1976,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(seekBar120);
     seekBar120.setBackgroundColor(Color.parseColor("#071cbe"));
     textView126 = new TextView(this);
-    d_2.w(textView126, 1076, 297);
+    AdLogger.placeTextView(textView126, 1076, 297);
     textView126.setPadding(65, 189, 60, 153);
     layout0.addView(textView126);
     textView126.setBackgroundColor(Color.parseColor("#62ab99"));
@@ -2027,7 +2027,7 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(relativeLayout180);
     relativeLayout180.setBackgroundColor(Color.parseColor("#962918"));
     linearLayout186 = new LinearLayout(this);
-    d_2.t(1635, linearLayout186, 1451);
+    AdLogger.placeLinearLayout(1635, linearLayout186, 1451);
     linearLayout186.setPadding(141, 155, 79, 73);
     layout0.addView(linearLayout186);
     linearLayout186.setBackgroundColor(Color.parseColor("#52069e"));

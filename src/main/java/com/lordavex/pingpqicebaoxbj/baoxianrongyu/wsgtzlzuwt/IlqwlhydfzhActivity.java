@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -224,9 +224,9 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(button2);
 		button2.setBackgroundColor(0xFF48816f);
 		frameLayout2 = new FrameLayout(this);
-		// The view is placed through b_2.u before being added, just like the ViewPlacer calls.
+		// The view is placed through FrameLayoutFactory.placeFrameLayout before being added, just like the ViewPlacer calls.
 		// Every FrameLayout in this method goes through this call.
-		b_2.u(1770, 1689, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1770, 1689, frameLayout2);
 		frameLayout2.setPadding(163, 118, 123, 191);
 		_view.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(0xFFc8d84c);
@@ -291,7 +291,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(datePicker4);
 		datePicker4.setBackgroundColor(0xFFbad0cc);
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1569, 271, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1569, 271, frameLayout6);
 		frameLayout6.setPadding(144, 28, 115, 60);
 		_view.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(0xFF99c953);
@@ -321,7 +321,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(datePicker7);
 		datePicker7.setBackgroundColor(0xFF05cadd);
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1085, 666, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1085, 666, frameLayout7);
 		frameLayout7.setPadding(69, 156, 165, 93);
 		_view.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(0xFFe2ab24);
@@ -348,12 +348,12 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(button8);
 		button8.setBackgroundColor(0xFF735f40);
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1262, 961, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1262, 961, frameLayout8);
 		frameLayout8.setPadding(76, 197, 15, 143);
 		_view.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(0xFF0ec9f5);
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1213, 1129, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1213, 1129, frameLayout9);
 		frameLayout9.setPadding(71, 63, 100, 32);
 		_view.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(0xFFd8317e);
@@ -385,9 +385,9 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(editText5);
 		editText5.setBackgroundColor(0xFF5dd0cb);
 		textView3 = new TextView(this);
-		// The view is placed through d_2.w before being added. Note that the view is the first
+		// The view is placed through AdLogger.placeTextView before being added. Note that the view is the first
 		// argument here, whereas the ViewPlacer calls take it last.
-		d_2.w(textView3, 408, 1562);
+		AdLogger.placeTextView(textView3, 408, 1562);
 		textView3.setPadding(156, 198, 122, 22);
 		_view.addView(textView3);
 		textView3.setBackgroundColor(0xFFdf35d8);
@@ -412,14 +412,14 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(scrollView9);
 		scrollView9.setBackgroundColor(0xFFf0381c);
 		linearLayout2 = new LinearLayout(this);
-		// The view is placed through d_2.t before being added. Here the view is the middle
+		// The view is placed through AdLogger.placeLinearLayout before being added. Here the view is the middle
 		// argument.
-		d_2.t(1312, linearLayout2, 1831);
+		AdLogger.placeLinearLayout(1312, linearLayout2, 1831);
 		linearLayout2.setPadding(56, 18, 87, 143);
 		_view.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(0xFF712c84);
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1642, linearLayout3, 1904);
+		AdLogger.placeLinearLayout(1642, linearLayout3, 1904);
 		linearLayout3.setPadding(167, 58, 74, 178);
 		_view.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(0xFF660c7e);
@@ -439,7 +439,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(radioButton5);
 		radioButton5.setBackgroundColor(0xFFc270db);
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1191, 1303);
+		AdLogger.placeTextView(textView4, 1191, 1303);
 		textView4.setPadding(157, 9, 99, 96);
 		_view.addView(textView4);
 		textView4.setBackgroundColor(0xFF259430);
@@ -449,9 +449,9 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(0xFF6edb32);
 		imageView1 = new ImageView(this);
-		// The view is placed through d_2.r before being added. Here the view is the last argument,
+		// The view is placed through AdLogger.placeImageView before being added. Here the view is the last argument,
 		// as in the ViewPlacer calls.
-		d_2.r(1248, 29, imageView1);
+		AdLogger.placeImageView(1248, 29, imageView1);
 		imageView1.setPadding(2, 121, 75, 152);
 		_view.addView(imageView1);
 		imageView1.setBackgroundColor(0xFF014dd6);
@@ -509,7 +509,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(timePicker1);
 		timePicker1.setBackgroundColor(0xFFcdab1f);
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1009, 1408, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1009, 1408, frameLayout3);
 		frameLayout3.setPadding(188, 158, 41, 182);
 		_view.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(0xFFadccf9);
@@ -529,7 +529,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(seekBar2);
 		seekBar2.setBackgroundColor(0xFFd59eed);
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1725, 1839);
+		AdLogger.placeTextView(textView1, 1725, 1839);
 		textView1.setPadding(168, 7, 164, 30);
 		_view.addView(textView1);
 		textView1.setBackgroundColor(0xFF7e15e0);
@@ -544,7 +544,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(button4);
 		button4.setBackgroundColor(0xFFcfe3cf);
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1769, 1709, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1769, 1709, frameLayout4);
 		frameLayout4.setPadding(34, 106, 38, 81);
 		_view.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(0xFFf0738a);
@@ -554,7 +554,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(button5);
 		button5.setBackgroundColor(0xFF2aa70d);
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1563, 271, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1563, 271, frameLayout5);
 		frameLayout5.setPadding(183, 156, 93, 161);
 		_view.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(0xFF8b1fd1);
@@ -599,7 +599,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(button7);
 		button7.setBackgroundColor(0xFF1ea94c);
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1391, linearLayout1, 351);
+		AdLogger.placeLinearLayout(1391, linearLayout1, 351);
 		linearLayout1.setPadding(57, 96, 163, 193);
 		_view.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(0xFF723d85);
@@ -619,7 +619,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(listView7);
 		listView7.setBackgroundColor(0xFFc8a5e2);
 		textView2 = new TextView(this);
-		d_2.w(textView2, 546, 1583);
+		AdLogger.placeTextView(textView2, 546, 1583);
 		textView2.setPadding(125, 16, 59, 111);
 		_view.addView(textView2);
 		textView2.setBackgroundColor(0xFF97a914);
@@ -679,7 +679,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(seekBar8);
 		seekBar8.setBackgroundColor(0xFFdb9a92);
 		imageView4 = new ImageView(this);
-		d_2.r(733, 1695, imageView4);
+		AdLogger.placeImageView(733, 1695, imageView4);
 		imageView4.setPadding(145, 17, 60, 76);
 		_view.addView(imageView4);
 		imageView4.setBackgroundColor(0xFFb58f71);
@@ -721,7 +721,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(0xFF721b6b);
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(916, 1676, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(916, 1676, frameLayout1);
 		frameLayout1.setPadding(142, 82, 51, 121);
 		_view.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(0xFFb00bed);
@@ -731,7 +731,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(listView1);
 		listView1.setBackgroundColor(0xFF36b499);
 		imageView2 = new ImageView(this);
-		d_2.r(770, 1651, imageView2);
+		AdLogger.placeImageView(770, 1651, imageView2);
 		imageView2.setPadding(183, 12, 75, 173);
 		_view.addView(imageView2);
 		imageView2.setBackgroundColor(0xFF54b900);
@@ -746,7 +746,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(spinner1);
 		spinner1.setBackgroundColor(0xFF3a846a);
 		imageView3 = new ImageView(this);
-		d_2.r(1133, 1960, imageView3);
+		AdLogger.placeImageView(1133, 1960, imageView3);
 		imageView3.setPadding(14, 65, 89, 180);
 		_view.addView(imageView3);
 		imageView3.setBackgroundColor(0xFF860207);

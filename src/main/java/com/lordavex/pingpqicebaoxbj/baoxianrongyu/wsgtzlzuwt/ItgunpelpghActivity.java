@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -382,10 +382,10 @@ public class ItgunpelpghActivity extends Activity {
         // set before it would be lost.
         datePicker207.setBackgroundColor(Color.parseColor("#dba4a8"));
         frameLayout213 =new FrameLayout(this);
-        // Frame layouts go through b_2.u instead of ViewPlacer, with the same argument shape: two
+        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the same argument shape: two
         // integers, then the view. The call still comes before addView, so the placement rule
         // above applies here too.
-        b_2.u(1390, 1832, frameLayout213);
+        FrameLayoutFactory.placeFrameLayout(1390, 1832, frameLayout213);
         frameLayout213.setPadding(31, 154, 7, 36);
         rootLayout.addView(frameLayout213);
         frameLayout213.setBackgroundColor(Color.parseColor("#bef914"));
@@ -453,7 +453,7 @@ public class ItgunpelpghActivity extends Activity {
         frameLayout267 =new FrameLayout(this);
         // The padding of 105 + 18 px horizontally and 165 + 161 px vertically is reserved inside
         // the frame. Any child later added to it is placed inside those insets.
-        b_2.u(777, 414, frameLayout267);
+        FrameLayoutFactory.placeFrameLayout(777, 414, frameLayout267);
         frameLayout267.setPadding(105, 165, 18, 161);
         rootLayout.addView(frameLayout267);
         frameLayout267.setBackgroundColor(Color.parseColor("#006056"));
@@ -522,7 +522,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(editText43);
         editText43.setBackgroundColor(Color.parseColor("#f5e81b"));
         frameLayout49 =new FrameLayout(this);
-        b_2.u(905, 1089, frameLayout49);
+        FrameLayoutFactory.placeFrameLayout(905, 1089, frameLayout49);
         frameLayout49.setPadding(192, 161, 183, 72);
         rootLayout.addView(frameLayout49);
         frameLayout49.setBackgroundColor(Color.parseColor("#c4b84a"));
@@ -542,10 +542,10 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(tableLayout67);
         tableLayout67.setBackgroundColor(Color.parseColor("#ce0acd"));
         imageView72 =new ImageView(this);
-        // ImageView placement goes through d_2.r with two integers followed by the view. No image
+        // ImageView placement goes through AdLogger.placeImageView with two integers followed by the view. No image
         // is ever set on it, so only its colour and padding are drawn. If its height wraps
         // content, it is just top plus bottom padding: 83 + 41 = 124 px.
-        d_2.r(1210, 523, imageView72);
+        AdLogger.placeImageView(1210, 523, imageView72);
         imageView72.setPadding(109, 83, 11, 41);
         rootLayout.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#6cb667"));
@@ -597,14 +597,14 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(button117);
         button117.setBackgroundColor(Color.parseColor("#419a54"));
         frameLayout122 =new FrameLayout(this);
-        b_2.u(973, 1066, frameLayout122);
+        FrameLayoutFactory.placeFrameLayout(973, 1066, frameLayout122);
         frameLayout122.setPadding(86, 171, 77, 7);
         rootLayout.addView(frameLayout122);
         frameLayout122.setBackgroundColor(Color.parseColor("#406292"));
         linearLayout127 =new LinearLayout(this);
-        // Unlike the other helpers, d_2.t takes the view as its middle argument with an integer on
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle argument with an integer on
         // each side. Copying this line to another LinearLayout must keep that order.
-        d_2.t(482, linearLayout127, 497);
+        AdLogger.placeLinearLayout(482, linearLayout127, 497);
         linearLayout127.setPadding(110, 138, 113, 44);
         rootLayout.addView(linearLayout127);
         linearLayout127.setBackgroundColor(Color.parseColor("#4feab6"));
@@ -681,10 +681,10 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(ratingBar192);
         ratingBar192.setBackgroundColor(Color.parseColor("#0452b5"));
         textView197 =new TextView(this);
-        // TextView placement goes through d_2.w with the view first and two integers after it. No
+        // TextView placement goes through AdLogger.placeTextView with the view first and two integers after it. No
         // text is set, so a wrap-content height would come from padding and one empty line of the
         // default text size.
-        d_2.w(textView197, 843, 431);
+        AdLogger.placeTextView(textView197, 843, 431);
         textView197.setPadding(4, 99, 142, 128);
         rootLayout.addView(textView197);
         textView197.setBackgroundColor(Color.parseColor("#40d206"));
@@ -704,7 +704,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(spinner214);
         spinner214.setBackgroundColor(Color.parseColor("#fd62a0"));
         frameLayout220 =new FrameLayout(this);
-        b_2.u(1484, 40, frameLayout220);
+        FrameLayoutFactory.placeFrameLayout(1484, 40, frameLayout220);
         frameLayout220.setPadding(95, 196, 117, 27);
         rootLayout.addView(frameLayout220);
         frameLayout220.setBackgroundColor(Color.parseColor("#b46663"));
@@ -719,7 +719,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(spinner232);
         spinner232.setBackgroundColor(Color.parseColor("#1a5fbd"));
         imageView238 =new ImageView(this);
-        d_2.r(1320, 1595, imageView238);
+        AdLogger.placeImageView(1320, 1595, imageView238);
         imageView238.setPadding(20, 61, 88, 91);
         rootLayout.addView(imageView238);
         imageView238.setBackgroundColor(Color.parseColor("#6e0c40"));
@@ -739,12 +739,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(editText256);
         editText256.setBackgroundColor(Color.parseColor("#627b71"));
         textView262 =new TextView(this);
-        d_2.w(textView262, 1252, 43);
+        AdLogger.placeTextView(textView262, 1252, 43);
         textView262.setPadding(193, 143, 46, 148);
         rootLayout.addView(textView262);
         textView262.setBackgroundColor(Color.parseColor("#c0c358"));
         imageView268 =new ImageView(this);
-        d_2.r(1818, 289, imageView268);
+        AdLogger.placeImageView(1818, 289, imageView268);
         imageView268.setPadding(192, 131, 167, 37);
         rootLayout.addView(imageView268);
         imageView268.setBackgroundColor(Color.parseColor("#7bd29b"));
@@ -771,7 +771,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#e00672"));
         linearLayout14 =new LinearLayout(this);
-        d_2.t(1145, linearLayout14, 468);
+        AdLogger.placeLinearLayout(1145, linearLayout14, 468);
         linearLayout14.setPadding(182, 128, 185, 153);
         rootLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#2f64bd"));
@@ -786,7 +786,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(relativeLayout26);
         relativeLayout26.setBackgroundColor(Color.parseColor("#b3723e"));
         textView32 =new TextView(this);
-        d_2.w(textView32, 641, 1342);
+        AdLogger.placeTextView(textView32, 641, 1342);
         textView32.setPadding(133, 124, 79, 136);
         rootLayout.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#af3038"));
@@ -826,7 +826,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(listView73);
         listView73.setBackgroundColor(Color.parseColor("#4192bf"));
         textView78 =new TextView(this);
-        d_2.w(textView78, 845, 763);
+        AdLogger.placeTextView(textView78, 845, 763);
         textView78.setPadding(176, 155, 83, 88);
         rootLayout.addView(textView78);
         textView78.setBackgroundColor(Color.parseColor("#33c639"));
@@ -856,7 +856,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(relativeLayout103);
         relativeLayout103.setBackgroundColor(Color.parseColor("#029ef9"));
         linearLayout108 =new LinearLayout(this);
-        d_2.t(262, linearLayout108, 427);
+        AdLogger.placeLinearLayout(262, linearLayout108, 427);
         linearLayout108.setPadding(182, 130, 66, 165);
         rootLayout.addView(linearLayout108);
         linearLayout108.setBackgroundColor(Color.parseColor("#b498d8"));
@@ -881,12 +881,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(gridView128);
         gridView128.setBackgroundColor(Color.parseColor("#4d8c8e"));
         linearLayout133 =new LinearLayout(this);
-        d_2.t(628, linearLayout133, 232);
+        AdLogger.placeLinearLayout(628, linearLayout133, 232);
         linearLayout133.setPadding(5, 151, 124, 170);
         rootLayout.addView(linearLayout133);
         linearLayout133.setBackgroundColor(Color.parseColor("#fc5ced"));
         textView138 =new TextView(this);
-        d_2.w(textView138, 1823, 318);
+        AdLogger.placeTextView(textView138, 1823, 318);
         textView138.setPadding(186, 186, 71, 149);
         rootLayout.addView(textView138);
         textView138.setBackgroundColor(Color.parseColor("#c7b977"));
@@ -911,7 +911,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(timePicker158);
         timePicker158.setBackgroundColor(Color.parseColor("#7ddd2c"));
         textView163 =new TextView(this);
-        d_2.w(textView163, 537, 154);
+        AdLogger.placeTextView(textView163, 537, 154);
         textView163.setPadding(102, 80, 14, 192);
         rootLayout.addView(textView163);
         textView163.setBackgroundColor(Color.parseColor("#822904"));
@@ -951,7 +951,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(radioButton198);
         radioButton198.setBackgroundColor(Color.parseColor("#2d8ef7"));
         imageView203 =new ImageView(this);
-        d_2.r(758, 1815, imageView203);
+        AdLogger.placeImageView(758, 1815, imageView203);
         imageView203.setPadding(64, 136, 198, 3);
         rootLayout.addView(imageView203);
         imageView203.setBackgroundColor(Color.parseColor("#089f85"));
@@ -981,7 +981,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(switch233);
         switch233.setBackgroundColor(Color.parseColor("#d4bab9"));
         textView239 =new TextView(this);
-        d_2.w(textView239, 1086, 298);
+        AdLogger.placeTextView(textView239, 1086, 298);
         textView239.setPadding(30, 150, 162, 166);
         rootLayout.addView(textView239);
         textView239.setBackgroundColor(Color.parseColor("#c8ec75"));
@@ -1006,7 +1006,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(datePicker263);
         datePicker263.setBackgroundColor(Color.parseColor("#be59b0"));
         textView269 =new TextView(this);
-        d_2.w(textView269, 1862, 88);
+        AdLogger.placeTextView(textView269, 1862, 88);
         textView269.setPadding(199, 56, 30, 82);
         rootLayout.addView(textView269);
         textView269.setBackgroundColor(Color.parseColor("#b2856c"));
@@ -1016,12 +1016,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(editText275);
         editText275.setBackgroundColor(Color.parseColor("#0b34df"));
         imageView281 =new ImageView(this);
-        d_2.r(1205, 837, imageView281);
+        AdLogger.placeImageView(1205, 837, imageView281);
         imageView281.setPadding(93, 58, 22, 101);
         rootLayout.addView(imageView281);
         imageView281.setBackgroundColor(Color.parseColor("#a76196"));
         linearLayout3 =new LinearLayout(this);
-        d_2.t(416, linearLayout3, 244);
+        AdLogger.placeLinearLayout(416, linearLayout3, 244);
         linearLayout3.setPadding(182, 133, 60, 159);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#f1df91"));
@@ -1041,12 +1041,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(timePicker21);
         timePicker21.setBackgroundColor(Color.parseColor("#08e984"));
         textView27 =new TextView(this);
-        d_2.w(textView27, 1535, 1425);
+        AdLogger.placeTextView(textView27, 1535, 1425);
         textView27.setPadding(145, 17, 199, 149);
         rootLayout.addView(textView27);
         textView27.setBackgroundColor(Color.parseColor("#5f5148"));
         textView33 =new TextView(this);
-        d_2.w(textView33, 410, 102);
+        AdLogger.placeTextView(textView33, 410, 102);
         textView33.setPadding(167, 115, 130, 151);
         rootLayout.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#ff7090"));
@@ -1056,7 +1056,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(switch39);
         switch39.setBackgroundColor(Color.parseColor("#eabd21"));
         textView45 =new TextView(this);
-        d_2.w(textView45, 1348, 1771);
+        AdLogger.placeTextView(textView45, 1348, 1771);
         textView45.setPadding(58, 176, 130, 127);
         rootLayout.addView(textView45);
         textView45.setBackgroundColor(Color.parseColor("#3ccfb4"));
@@ -1066,7 +1066,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(radioButton51);
         radioButton51.setBackgroundColor(Color.parseColor("#450fd7"));
         imageView57 =new ImageView(this);
-        d_2.r(1246, 545, imageView57);
+        AdLogger.placeImageView(1246, 545, imageView57);
         imageView57.setPadding(183, 47, 54, 12);
         rootLayout.addView(imageView57);
         imageView57.setBackgroundColor(Color.parseColor("#970cc6"));
@@ -1091,7 +1091,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(switch79);
         switch79.setBackgroundColor(Color.parseColor("#f5960f"));
         linearLayout84 =new LinearLayout(this);
-        d_2.t(669, linearLayout84, 492);
+        AdLogger.placeLinearLayout(669, linearLayout84, 492);
         linearLayout84.setPadding(126, 148, 141, 155);
         rootLayout.addView(linearLayout84);
         linearLayout84.setBackgroundColor(Color.parseColor("#e1bbaf"));
@@ -1129,7 +1129,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(ratingBar114);
         ratingBar114.setBackgroundColor(Color.parseColor("#1e1453"));
         imageView119 =new ImageView(this);
-        d_2.r(653, 1559, imageView119);
+        AdLogger.placeImageView(653, 1559, imageView119);
         imageView119.setPadding(25, 193, 73, 53);
         rootLayout.addView(imageView119);
         imageView119.setBackgroundColor(Color.parseColor("#d4a952"));
@@ -1280,7 +1280,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(progressBar270);
         progressBar270.setBackgroundColor(Color.parseColor("#bf2d7e"));
         frameLayout276 =new FrameLayout(this);
-        b_2.u(1786, 1364, frameLayout276);
+        FrameLayoutFactory.placeFrameLayout(1786, 1364, frameLayout276);
         frameLayout276.setPadding(113, 101, 84, 147);
         rootLayout.addView(frameLayout276);
         frameLayout276.setBackgroundColor(Color.parseColor("#efe7c2"));
@@ -1290,12 +1290,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(seekBar282);
         seekBar282.setBackgroundColor(Color.parseColor("#763d60"));
         frameLayout4 =new FrameLayout(this);
-        b_2.u(1839, 118, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1839, 118, frameLayout4);
         frameLayout4.setPadding(69, 78, 77, 1);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#73a0dc"));
         frameLayout10 =new FrameLayout(this);
-        b_2.u(1762, 1558, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1762, 1558, frameLayout10);
         frameLayout10.setPadding(70, 55, 122, 90);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#f1059e"));
@@ -1330,8 +1330,8 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(editText46);
         editText46.setBackgroundColor(Color.parseColor("#89af53"));
         linearLayout52 =new LinearLayout(this);
-        // The view is again the middle argument of d_2.t, between the two integers.
-        d_2.t(615, linearLayout52, 1081);
+        // The view is again the middle argument of AdLogger.placeLinearLayout, between the two integers.
+        AdLogger.placeLinearLayout(615, linearLayout52, 1081);
         linearLayout52.setPadding(34, 188, 93, 60);
         rootLayout.addView(linearLayout52);
         linearLayout52.setBackgroundColor(Color.parseColor("#b741bf"));
@@ -1341,7 +1341,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(radioButton58);
         radioButton58.setBackgroundColor(Color.parseColor("#63666f"));
         imageView64 =new ImageView(this);
-        d_2.r(1692, 1905, imageView64);
+        AdLogger.placeImageView(1692, 1905, imageView64);
         imageView64.setPadding(6, 173, 62, 92);
         rootLayout.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#a38e63"));
@@ -1371,12 +1371,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(scrollView90);
         scrollView90.setBackgroundColor(Color.parseColor("#50393f"));
         imageView95 =new ImageView(this);
-        d_2.r(225, 1880, imageView95);
+        AdLogger.placeImageView(225, 1880, imageView95);
         imageView95.setPadding(96, 88, 79, 1);
         rootLayout.addView(imageView95);
         imageView95.setBackgroundColor(Color.parseColor("#ebbca5"));
         linearLayout100 =new LinearLayout(this);
-        d_2.t(1442, linearLayout100, 595);
+        AdLogger.placeLinearLayout(1442, linearLayout100, 595);
         linearLayout100.setPadding(177, 95, 116, 65);
         rootLayout.addView(linearLayout100);
         linearLayout100.setBackgroundColor(Color.parseColor("#c15b0a"));
@@ -1386,7 +1386,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(button105);
         button105.setBackgroundColor(Color.parseColor("#bae3db"));
         frameLayout110 =new FrameLayout(this);
-        b_2.u(1008, 1048, frameLayout110);
+        FrameLayoutFactory.placeFrameLayout(1008, 1048, frameLayout110);
         frameLayout110.setPadding(36, 30, 13, 137);
         rootLayout.addView(frameLayout110);
         frameLayout110.setBackgroundColor(Color.parseColor("#638488"));
@@ -1446,12 +1446,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(ratingBar165);
         ratingBar165.setBackgroundColor(Color.parseColor("#26ecdf"));
         linearLayout170 =new LinearLayout(this);
-        d_2.t(1984, linearLayout170, 188);
+        AdLogger.placeLinearLayout(1984, linearLayout170, 188);
         linearLayout170.setPadding(142, 131, 106, 138);
         rootLayout.addView(linearLayout170);
         linearLayout170.setBackgroundColor(Color.parseColor("#34e743"));
         frameLayout175 =new FrameLayout(this);
-        b_2.u(1951, 638, frameLayout175);
+        FrameLayoutFactory.placeFrameLayout(1951, 638, frameLayout175);
         frameLayout175.setPadding(119, 58, 135, 183);
         rootLayout.addView(frameLayout175);
         frameLayout175.setBackgroundColor(Color.parseColor("#4f61ca"));
@@ -1461,7 +1461,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(spinner180);
         spinner180.setBackgroundColor(Color.parseColor("#8793f8"));
         imageView185 =new ImageView(this);
-        d_2.r(1115, 1223, imageView185);
+        AdLogger.placeImageView(1115, 1223, imageView185);
         imageView185.setPadding(47, 53, 102, 140);
         rootLayout.addView(imageView185);
         imageView185.setBackgroundColor(Color.parseColor("#6a7feb"));
@@ -1471,7 +1471,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(toggleButton190);
         toggleButton190.setBackgroundColor(Color.parseColor("#abf3c6"));
         textView195 =new TextView(this);
-        d_2.w(textView195, 563, 4);
+        AdLogger.placeTextView(textView195, 563, 4);
         textView195.setPadding(53, 126, 161, 70);
         rootLayout.addView(textView195);
         textView195.setBackgroundColor(Color.parseColor("#f9eb9a"));
@@ -1506,7 +1506,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(switch229);
         switch229.setBackgroundColor(Color.parseColor("#905d2d"));
         frameLayout235 =new FrameLayout(this);
-        b_2.u(1432, 1231, frameLayout235);
+        FrameLayoutFactory.placeFrameLayout(1432, 1231, frameLayout235);
         frameLayout235.setPadding(176, 148, 128, 126);
         rootLayout.addView(frameLayout235);
         frameLayout235.setBackgroundColor(Color.parseColor("#82f7fe"));
@@ -1521,7 +1521,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(checkBox247);
         checkBox247.setBackgroundColor(Color.parseColor("#225f8d"));
         linearLayout253 =new LinearLayout(this);
-        d_2.t(1645, linearLayout253, 1664);
+        AdLogger.placeLinearLayout(1645, linearLayout253, 1664);
         linearLayout253.setPadding(118, 78, 49, 84);
         rootLayout.addView(linearLayout253);
         linearLayout253.setBackgroundColor(Color.parseColor("#99614f"));
@@ -1601,7 +1601,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(checkBox59);
         checkBox59.setBackgroundColor(Color.parseColor("#255656"));
         imageView65 =new ImageView(this);
-        d_2.r(136, 658, imageView65);
+        AdLogger.placeImageView(136, 658, imageView65);
         imageView65.setPadding(4, 12, 60, 53);
         rootLayout.addView(imageView65);
         imageView65.setBackgroundColor(Color.parseColor("#3fc1a3"));
@@ -1626,7 +1626,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(radioButton86);
         radioButton86.setBackgroundColor(Color.parseColor("#027e89"));
         frameLayout91 =new FrameLayout(this);
-        b_2.u(40, 1175, frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(40, 1175, frameLayout91);
         frameLayout91.setPadding(57, 82, 151, 50);
         rootLayout.addView(frameLayout91);
         frameLayout91.setBackgroundColor(Color.parseColor("#5f773a"));
@@ -1656,7 +1656,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(ratingBar116);
         ratingBar116.setBackgroundColor(Color.parseColor("#443f5b"));
         textView121 =new TextView(this);
-        d_2.w(textView121, 74, 1904);
+        AdLogger.placeTextView(textView121, 74, 1904);
         // Top padding of 0 puts this text view's content flush with the top of its coloured
         // background. The 60 px bottom padding still adds below it.
         textView121.setPadding(26, 0, 29, 60);
@@ -1673,7 +1673,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(listView131);
         listView131.setBackgroundColor(Color.parseColor("#1ff029"));
         imageView136 =new ImageView(this);
-        d_2.r(1966, 1239, imageView136);
+        AdLogger.placeImageView(1966, 1239, imageView136);
         imageView136.setPadding(53, 116, 100, 159);
         rootLayout.addView(imageView136);
         imageView136.setBackgroundColor(Color.parseColor("#e49056"));
@@ -1685,7 +1685,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(editText141);
         editText141.setBackgroundColor(Color.parseColor("#9bf143"));
         frameLayout146 =new FrameLayout(this);
-        b_2.u(131, 1116, frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(131, 1116, frameLayout146);
         frameLayout146.setPadding(163, 6, 192, 174);
         rootLayout.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#7fb72a"));
@@ -1695,7 +1695,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(editText151);
         editText151.setBackgroundColor(Color.parseColor("#00fe99"));
         frameLayout156 =new FrameLayout(this);
-        b_2.u(685, 466, frameLayout156);
+        FrameLayoutFactory.placeFrameLayout(685, 466, frameLayout156);
         frameLayout156.setPadding(105, 160, 1, 119);
         rootLayout.addView(frameLayout156);
         frameLayout156.setBackgroundColor(Color.parseColor("#f53b76"));
@@ -1750,7 +1750,7 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(button206);
         button206.setBackgroundColor(Color.parseColor("#32ac7d"));
         textView212 =new TextView(this);
-        d_2.w(textView212, 245, 1218);
+        AdLogger.placeTextView(textView212, 245, 1218);
         textView212.setPadding(171, 74, 76, 67);
         rootLayout.addView(textView212);
         textView212.setBackgroundColor(Color.parseColor("#4deb50"));
@@ -1810,12 +1810,12 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(scrollView278);
         scrollView278.setBackgroundColor(Color.parseColor("#1067b2"));
         textView284 =new TextView(this);
-        d_2.w(textView284, 809, 970);
+        AdLogger.placeTextView(textView284, 809, 970);
         textView284.setPadding(27, 23, 105, 80);
         rootLayout.addView(textView284);
         textView284.setBackgroundColor(Color.parseColor("#2f10ba"));
         imageView6 =new ImageView(this);
-        d_2.r(1579, 137, imageView6);
+        AdLogger.placeImageView(1579, 137, imageView6);
         imageView6.setPadding(21, 185, 138, 149);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#254071"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -261,7 +261,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // The view is the last argument here, as in the ViewPlacer calls. The other helper calls
         // further down put the view in different positions, so check the argument order when
         // editing one of them.
-        b_2.u(1586, 1003, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1586, 1003, frameLayout);
         this.frameLayout146.setPadding(168, 107, 53, 132);
         layout.addView(this.frameLayout146);
         this.frameLayout146.setBackgroundColor(Color.parseColor("#0ccb75"));
@@ -322,7 +322,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.textView153 = textView;
         // In this call the TextView comes first and the two numbers follow it, unlike the
         // ViewPlacer calls, where the view is last.
-        d_2.w(textView, 198, 647);
+        AdLogger.placeTextView(textView, 198, 647);
         this.textView153.setPadding(194, 54, 169, 7);
         layout.addView(this.textView153);
         this.textView153.setBackgroundColor(Color.parseColor("#5bff4e"));
@@ -342,7 +342,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.toggleButton155.setBackgroundColor(Color.parseColor("#9255a7"));
         FrameLayout frameLayout2 = new FrameLayout(this);
         this.frameLayout1 = frameLayout2;
-        b_2.u(1059, 385, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1059, 385, frameLayout2);
         this.frameLayout1.setPadding(47, 163, 156, 16);
         layout.addView(this.frameLayout1);
         this.frameLayout1.setBackgroundColor(Color.parseColor("#d64ec3"));
@@ -364,7 +364,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.linearLayout4 = linearLayout;
         // Here the LinearLayout sits between the two numbers. Swapping the two ints still
         // compiles, so keep each number in its position when editing.
-        d_2.t(1973, linearLayout, 208);
+        AdLogger.placeLinearLayout(1973, linearLayout, 208);
         this.linearLayout4.setPadding(78, 3, 111, 69);
         layout.addView(this.linearLayout4);
         this.linearLayout4.setBackgroundColor(Color.parseColor("#8ef95b"));
@@ -376,19 +376,19 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.timePicker5.setBackgroundColor(Color.parseColor("#1f1f8f"));
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayout6 = linearLayout2;
-        d_2.t(951, linearLayout2, 797);
+        AdLogger.placeLinearLayout(951, linearLayout2, 797);
         this.linearLayout6.setPadding(50, 176, 99, 25);
         layout.addView(this.linearLayout6);
         this.linearLayout6.setBackgroundColor(Color.parseColor("#cc912b"));
         LinearLayout linearLayout3 = new LinearLayout(this);
         this.linearLayout7 = linearLayout3;
-        d_2.t(1405, linearLayout3, 38);
+        AdLogger.placeLinearLayout(1405, linearLayout3, 38);
         this.linearLayout7.setPadding(146, 160, 91, 152);
         layout.addView(this.linearLayout7);
         this.linearLayout7.setBackgroundColor(Color.parseColor("#b0d338"));
         FrameLayout frameLayout3 = new FrameLayout(this);
         this.frameLayout8 = frameLayout3;
-        b_2.u(1119, 794, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1119, 794, frameLayout3);
         this.frameLayout8.setPadding(136, 185, 56, 68);
         layout.addView(this.frameLayout8);
         this.frameLayout8.setBackgroundColor(Color.parseColor("#f4387d"));
@@ -398,7 +398,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // as this.linearLayout4.
         LinearLayout linearLayout4 = new LinearLayout(this);
         this.linearLayout9 = linearLayout4;
-        d_2.t(561, linearLayout4, 1287);
+        AdLogger.placeLinearLayout(561, linearLayout4, 1287);
         this.linearLayout9.setPadding(24, 60, 187, 85);
         layout.addView(this.linearLayout9);
         this.linearLayout9.setBackgroundColor(Color.parseColor("#c9f621"));
@@ -412,7 +412,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // horizontal padding are all it draws.
         ImageView imageView = new ImageView(this);
         this.imageView11 = imageView;
-        d_2.r(93, 1460, imageView);
+        AdLogger.placeImageView(93, 1460, imageView);
         this.imageView11.setPadding(81, 58, 118, 3);
         layout.addView(this.imageView11);
         this.imageView11.setBackgroundColor(Color.parseColor("#ebfedf"));
@@ -430,7 +430,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.tableLayout13.setBackgroundColor(Color.parseColor("#00f12d"));
         TextView textView2 = new TextView(this);
         this.textView14 = textView2;
-        d_2.w(textView2, 942, 274);
+        AdLogger.placeTextView(textView2, 942, 274);
         this.textView14.setPadding(119, 77, 93, 26);
         layout.addView(this.textView14);
         this.textView14.setBackgroundColor(Color.parseColor("#b7aeb4"));
@@ -498,7 +498,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.tableLayout24.setBackgroundColor(Color.parseColor("#c48cb3"));
         FrameLayout frameLayout4 = new FrameLayout(this);
         this.frameLayout25 = frameLayout4;
-        b_2.u(934, 1840, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(934, 1840, frameLayout4);
         this.frameLayout25.setPadding(183, 172, 155, 129);
         layout.addView(this.frameLayout25);
         this.frameLayout25.setBackgroundColor(Color.parseColor("#c6879a"));
@@ -513,7 +513,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.radioButton26.setBackgroundColor(Color.parseColor("#9be326"));
         FrameLayout frameLayout5 = new FrameLayout(this);
         this.frameLayout27 = frameLayout5;
-        b_2.u(537, 844, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(537, 844, frameLayout5);
         this.frameLayout27.setPadding(95, 54, 34, 33);
         layout.addView(this.frameLayout27);
         this.frameLayout27.setBackgroundColor(Color.parseColor("#be01f6"));
@@ -537,7 +537,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.scrollView30.setBackgroundColor(Color.parseColor("#2c1ca4"));
         LinearLayout linearLayout5 = new LinearLayout(this);
         this.linearLayout31 = linearLayout5;
-        d_2.t(1535, linearLayout5, 662);
+        AdLogger.placeLinearLayout(1535, linearLayout5, 662);
         this.linearLayout31.setPadding(12, 169, 10, 1);
         layout.addView(this.linearLayout31);
         this.linearLayout31.setBackgroundColor(Color.parseColor("#3ad50c"));
@@ -588,7 +588,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // this local.
         LinearLayout linearLayout6 = new LinearLayout(this);
         this.linearLayout39 = linearLayout6;
-        d_2.t(1929, linearLayout6, 297);
+        AdLogger.placeLinearLayout(1929, linearLayout6, 297);
         this.linearLayout39.setPadding(163, 32, 100, 40);
         layout.addView(this.linearLayout39);
         this.linearLayout39.setBackgroundColor(Color.parseColor("#b5ebfc"));
@@ -600,7 +600,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.scrollView40.setBackgroundColor(Color.parseColor("#9a9036"));
         FrameLayout frameLayout6 = new FrameLayout(this);
         this.frameLayout41 = frameLayout6;
-        b_2.u(1486, 376, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1486, 376, frameLayout6);
         this.frameLayout41.setPadding(187, 78, 96, 52);
         layout.addView(this.frameLayout41);
         this.frameLayout41.setBackgroundColor(Color.parseColor("#49194c"));
@@ -608,7 +608,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // different, earlier LinearLayout.
         LinearLayout linearLayout7 = new LinearLayout(this);
         this.linearLayout42 = linearLayout7;
-        d_2.t(1005, linearLayout7, 1600);
+        AdLogger.placeLinearLayout(1005, linearLayout7, 1600);
         this.linearLayout42.setPadding(73, 108, 133, 22);
         layout.addView(this.linearLayout42);
         this.linearLayout42.setBackgroundColor(Color.parseColor("#cdd628"));
@@ -638,7 +638,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.switchWidget46.setBackgroundColor(Color.parseColor("#8fe8d8"));
         LinearLayout linearLayout8 = new LinearLayout(this);
         this.linearLayout47 = linearLayout8;
-        d_2.t(1664, linearLayout8, 861);
+        AdLogger.placeLinearLayout(1664, linearLayout8, 861);
         this.linearLayout47.setPadding(180, 8, 127, 129);
         layout.addView(this.linearLayout47);
         this.linearLayout47.setBackgroundColor(Color.parseColor("#5d136f"));
@@ -658,7 +658,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.timePicker49.setBackgroundColor(Color.parseColor("#3de8c7"));
         ImageView imageView2 = new ImageView(this);
         this.imageView50 = imageView2;
-        d_2.r(682, 1970, imageView2);
+        AdLogger.placeImageView(682, 1970, imageView2);
         this.imageView50.setPadding(194, 156, 173, 154);
         layout.addView(this.imageView50);
         this.imageView50.setBackgroundColor(Color.parseColor("#66e677"));
@@ -697,7 +697,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.editText55.setBackgroundColor(Color.parseColor("#4db497"));
         FrameLayout frameLayout7 = new FrameLayout(this);
         this.frameLayout56 = frameLayout7;
-        b_2.u(1543, 342, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1543, 342, frameLayout7);
         this.frameLayout56.setPadding(108, 141, 27, 89);
         layout.addView(this.frameLayout56);
         this.frameLayout56.setBackgroundColor(Color.parseColor("#6654cc"));
@@ -712,7 +712,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // twice in this method.
         LinearLayout linearLayout9 = new LinearLayout(this);
         this.linearLayout58 = linearLayout9;
-        d_2.t(88, linearLayout9, 1604);
+        AdLogger.placeLinearLayout(88, linearLayout9, 1604);
         this.linearLayout58.setPadding(195, 15, 151, 7);
         layout.addView(this.linearLayout58);
         this.linearLayout58.setBackgroundColor(Color.parseColor("#ef3521"));
@@ -724,7 +724,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.seekBar59.setBackgroundColor(Color.parseColor("#94b3af"));
         ImageView imageView3 = new ImageView(this);
         this.imageView60 = imageView3;
-        d_2.r(617, 1706, imageView3);
+        AdLogger.placeImageView(617, 1706, imageView3);
         this.imageView60.setPadding(176, 175, 175, 82);
         layout.addView(this.imageView60);
         this.imageView60.setBackgroundColor(Color.parseColor("#d08ef0"));
@@ -766,7 +766,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.datePicker66.setBackgroundColor(Color.parseColor("#7d9d0e"));
         ImageView imageView4 = new ImageView(this);
         this.imageView67 = imageView4;
-        d_2.r(575, 1032, imageView4);
+        AdLogger.placeImageView(575, 1032, imageView4);
         this.imageView67.setPadding(186, 82, 57, 38);
         layout.addView(this.imageView67);
         this.imageView67.setBackgroundColor(Color.parseColor("#d3dbd1"));
@@ -810,7 +810,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.toggleButton73.setBackgroundColor(Color.parseColor("#637bb2"));
         TextView textView3 = new TextView(this);
         this.textView74 = textView3;
-        d_2.w(textView3, 355, 347);
+        AdLogger.placeTextView(textView3, 355, 347);
         this.textView74.setPadding(103, 115, 44, 22);
         layout.addView(this.textView74);
         this.textView74.setBackgroundColor(Color.parseColor("#fef370"));
@@ -869,7 +869,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // on the wrong view.
         FrameLayout frameLayout8 = new FrameLayout(this);
         this.frameLayout83 = frameLayout8;
-        b_2.u(1010, 1168, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1010, 1168, frameLayout8);
         this.frameLayout83.setPadding(3, 131, 30, 59);
         layout.addView(this.frameLayout83);
         this.frameLayout83.setBackgroundColor(Color.parseColor("#ed7dc5"));
@@ -893,7 +893,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.datePicker86.setBackgroundColor(Color.parseColor("#d42907"));
         FrameLayout frameLayout9 = new FrameLayout(this);
         this.frameLayout87 = frameLayout9;
-        b_2.u(532, 1533, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(532, 1533, frameLayout9);
         this.frameLayout87.setPadding(115, 111, 164, 48);
         layout.addView(this.frameLayout87);
         this.frameLayout87.setBackgroundColor(Color.parseColor("#b02d8a"));
@@ -917,7 +917,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.datePicker90.setBackgroundColor(Color.parseColor("#045e18"));
         FrameLayout frameLayout10 = new FrameLayout(this);
         this.frameLayout91 = frameLayout10;
-        b_2.u(937, 1073, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(937, 1073, frameLayout10);
         this.frameLayout91.setPadding(187, 124, 31, 124);
         layout.addView(this.frameLayout91);
         this.frameLayout91.setBackgroundColor(Color.parseColor("#b8ccf9"));
@@ -979,7 +979,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.timePicker100.setBackgroundColor(Color.parseColor("#5c71ff"));
         TextView textView4 = new TextView(this);
         this.textView101 = textView4;
-        d_2.w(textView4, 1942, 556);
+        AdLogger.placeTextView(textView4, 1942, 556);
         this.textView101.setPadding(91, 10, 76, 185);
         layout.addView(this.textView101);
         this.textView101.setBackgroundColor(Color.parseColor("#3569be"));
@@ -1021,7 +1021,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.spinner107.setBackgroundColor(Color.parseColor("#a065f9"));
         LinearLayout linearLayout10 = new LinearLayout(this);
         this.linearLayout108 = linearLayout10;
-        d_2.t(1756, linearLayout10, 146);
+        AdLogger.placeLinearLayout(1756, linearLayout10, 146);
         this.linearLayout108.setPadding(120, 47, 165, 166);
         layout.addView(this.linearLayout108);
         this.linearLayout108.setBackgroundColor(Color.parseColor("#927c8d"));
@@ -1063,7 +1063,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.seekBar114.setBackgroundColor(Color.parseColor("#b27ca0"));
         FrameLayout frameLayout11 = new FrameLayout(this);
         this.frameLayout115 = frameLayout11;
-        b_2.u(1475, 253, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1475, 253, frameLayout11);
         this.frameLayout115.setPadding(51, 129, 180, 177);
         layout.addView(this.frameLayout115);
         this.frameLayout115.setBackgroundColor(Color.parseColor("#2aeb94"));
@@ -1077,7 +1077,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.toggleButton116.setBackgroundColor(Color.parseColor("#c28fb5"));
         FrameLayout frameLayout12 = new FrameLayout(this);
         this.frameLayout117 = frameLayout12;
-        b_2.u(370, 1726, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(370, 1726, frameLayout12);
         this.frameLayout117.setPadding(99, 193, 124, 184);
         layout.addView(this.frameLayout117);
         this.frameLayout117.setBackgroundColor(Color.parseColor("#c3c984"));
@@ -1103,7 +1103,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.toggleButton120.setBackgroundColor(Color.parseColor("#26f61f"));
         TextView textView5 = new TextView(this);
         this.textView121 = textView5;
-        d_2.w(textView5, 1757, 337);
+        AdLogger.placeTextView(textView5, 1757, 337);
         this.textView121.setPadding(42, 67, 110, 129);
         layout.addView(this.textView121);
         this.textView121.setBackgroundColor(Color.parseColor("#ecd2c1"));
@@ -1139,7 +1139,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.checkBox126.setBackgroundColor(Color.parseColor("#5d2b5f"));
         TextView textView6 = new TextView(this);
         this.textView127 = textView6;
-        d_2.w(textView6, 262, 1571);
+        AdLogger.placeTextView(textView6, 262, 1571);
         this.textView127.setPadding(121, 169, 132, 193);
         layout.addView(this.textView127);
         this.textView127.setBackgroundColor(Color.parseColor("#26cc44"));
@@ -1157,7 +1157,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.editText129.setBackgroundColor(Color.parseColor("#fe3e19"));
         TextView textView7 = new TextView(this);
         this.textView130 = textView7;
-        d_2.w(textView7, 1158, 49);
+        AdLogger.placeTextView(textView7, 1158, 49);
         this.textView130.setPadding(165, 187, 15, 77);
         layout.addView(this.textView130);
         this.textView130.setBackgroundColor(Color.parseColor("#cf67d5"));
@@ -1187,7 +1187,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.timePicker134.setBackgroundColor(Color.parseColor("#60ed5d"));
         ImageView imageView5 = new ImageView(this);
         this.imageView135 = imageView5;
-        d_2.r(1212, 1461, imageView5);
+        AdLogger.placeImageView(1212, 1461, imageView5);
         this.imageView135.setPadding(55, 158, 192, 109);
         layout.addView(this.imageView135);
         this.imageView135.setBackgroundColor(Color.parseColor("#00ae19"));
@@ -1201,7 +1201,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         this.gridView136.setBackgroundColor(Color.parseColor("#d70c09"));
         LinearLayout linearLayout11 = new LinearLayout(this);
         this.linearLayout137 = linearLayout11;
-        d_2.t(708, linearLayout11, 109);
+        AdLogger.placeLinearLayout(708, linearLayout11, 109);
         this.linearLayout137.setPadding(179, 176, 119, 149);
         layout.addView(this.linearLayout137);
         this.linearLayout137.setBackgroundColor(Color.parseColor("#7b3423"));

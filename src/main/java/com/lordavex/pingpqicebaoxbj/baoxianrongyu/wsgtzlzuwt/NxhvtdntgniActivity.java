@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -272,9 +272,9 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#f7f1a6"));
         frameLayout5 = new FrameLayout(this);
-        // b_2.u takes two ints and then the view, like the ViewPlacer calls. The d_2 calls below
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the ViewPlacer calls. The AdLogger calls below
         // use other argument orders, so arguments cannot be moved between these helpers unchanged.
-        b_2.u(912, 281, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(912, 281, frameLayout5);
         frameLayout5.setPadding(67, 27, 25, 107);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#17ccd1"));
@@ -310,7 +310,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#26c8b0"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(618, 1747, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(618, 1747, frameLayout9);
         frameLayout9.setPadding(22, 148, 77, 137);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#c8b200"));
@@ -349,9 +349,9 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#9d2b68"));
         textView1 = new TextView(this);
-        // d_2.w takes the view first and the two ints after it. This differs from the ViewPlacer
-        // and b_2.u calls.
-        d_2.w(textView1, 1390, 743);
+        // AdLogger.placeTextView takes the view first and the two ints after it. This differs from the ViewPlacer
+        // and FrameLayoutFactory.placeFrameLayout calls.
+        AdLogger.placeTextView(textView1, 1390, 743);
         textView1.setPadding(126, 72, 169, 31);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#afca9f"));
@@ -366,7 +366,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#029fab"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1855, 636);
+        AdLogger.placeTextView(textView2, 1855, 636);
         textView2.setPadding(109, 102, 41, 105);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d54b21"));
@@ -401,7 +401,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#e0467c"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 959, 1042);
+        AdLogger.placeTextView(textView3, 959, 1042);
         textView3.setPadding(138, 28, 178, 15);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#544902"));
@@ -426,8 +426,8 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#4745db"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t puts the view between its two ints. Keep that order when editing these lines.
-        d_2.t(256, linearLayout1, 924);
+        // AdLogger.placeLinearLayout puts the view between its two ints. Keep that order when editing these lines.
+        AdLogger.placeLinearLayout(256, linearLayout1, 924);
         linearLayout1.setPadding(158, 32, 28, 145);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#bfe165"));
@@ -457,7 +457,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(scrollView7);
         scrollView7.setBackgroundColor(Color.parseColor("#c294bc"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1437, linearLayout3, 689);
+        AdLogger.placeLinearLayout(1437, linearLayout3, 689);
         linearLayout3.setPadding(156, 167, 17, 124);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b9d7fa"));
@@ -467,7 +467,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#53e5b1"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 155, 1030);
+        AdLogger.placeTextView(textView4, 155, 1030);
         textView4.setPadding(64, 156, 131, 42);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#c8a174"));
@@ -487,13 +487,13 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#075946"));
         imageView4 = new ImageView(this);
-        // d_2.r takes two ints and then the view.
-        d_2.r(821, 686, imageView4);
+        // AdLogger.placeImageView takes two ints and then the view.
+        AdLogger.placeImageView(821, 686, imageView4);
         imageView4.setPadding(39, 107, 115, 98);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#911a64"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 74, 1181);
+        AdLogger.placeTextView(textView5, 74, 1181);
         textView5.setPadding(16, 47, 170, 81);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#1d120f"));
@@ -508,7 +508,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#8e0dd8"));
         imageView6 = new ImageView(this);
-        d_2.r(1116, 675, imageView6);
+        AdLogger.placeImageView(1116, 675, imageView6);
         imageView6.setPadding(80, 189, 154, 102);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#50e6bd"));
@@ -533,7 +533,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(switch7);
         switch7.setBackgroundColor(Color.parseColor("#15fe02"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1165, linearLayout4, 352);
+        AdLogger.placeLinearLayout(1165, linearLayout4, 352);
         linearLayout4.setPadding(118, 64, 122, 16);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#84e9b0"));
@@ -563,7 +563,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#98370b"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1329, 558, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1329, 558, frameLayout8);
         frameLayout8.setPadding(30, 49, 118, 194);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#5b9617"));
@@ -573,7 +573,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#1120c3"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1352, linearLayout6, 1960);
+        AdLogger.placeLinearLayout(1352, linearLayout6, 1960);
         linearLayout6.setPadding(24, 126, 179, 69);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#a4bc7e"));
@@ -583,7 +583,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(viewFlipper8);
         viewFlipper8.setBackgroundColor(Color.parseColor("#b58907"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1856, linearLayout7, 695);
+        AdLogger.placeLinearLayout(1856, linearLayout7, 695);
         linearLayout7.setPadding(65, 195, 170, 103);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#012e94"));
@@ -627,7 +627,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#f47926"));
         imageView2 = new ImageView(this);
-        d_2.r(8, 1585, imageView2);
+        AdLogger.placeImageView(8, 1585, imageView2);
         imageView2.setPadding(116, 80, 2, 183);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#29881a"));
@@ -697,7 +697,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#52238e"));
         imageView3 = new ImageView(this);
-        d_2.r(1114, 1275, imageView3);
+        AdLogger.placeImageView(1114, 1275, imageView3);
         imageView3.setPadding(152, 197, 43, 102);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#f6f7b8"));
@@ -809,27 +809,27 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#87ff26"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(297, linearLayout5, 1178);
+        AdLogger.placeLinearLayout(297, linearLayout5, 1178);
         linearLayout5.setPadding(56, 133, 117, 137);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#43d353"));
         imageView7 = new ImageView(this);
-        d_2.r(834, 1493, imageView7);
+        AdLogger.placeImageView(834, 1493, imageView7);
         imageView7.setPadding(45, 142, 30, 106);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#9ed6fc"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(860, 1229, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(860, 1229, frameLayout6);
         frameLayout6.setPadding(139, 89, 181, 75);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#423ab7"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1825, 1647);
+        AdLogger.placeTextView(textView7, 1825, 1647);
         textView7.setPadding(188, 168, 43, 74);
         root.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#34a5fa"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1001, 1309, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1001, 1309, frameLayout7);
         frameLayout7.setPadding(139, 143, 176, 42);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#5e7212"));
@@ -869,7 +869,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#6b8b23"));
         imageView1 = new ImageView(this);
-        d_2.r(461, 1033, imageView1);
+        AdLogger.placeImageView(461, 1033, imageView1);
         imageView1.setPadding(21, 0, 172, 138);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#4a02db"));
@@ -879,7 +879,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#583932"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(694, 1497, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(694, 1497, frameLayout1);
         frameLayout1.setPadding(162, 88, 158, 99);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#5c154b"));
@@ -909,7 +909,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#0bc413"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(8, 1557, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(8, 1557, frameLayout2);
         frameLayout2.setPadding(46, 84, 33, 67);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#1eb86b"));
@@ -929,7 +929,7 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#570d50"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1392, 11, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1392, 11, frameLayout3);
         frameLayout3.setPadding(37, 55, 13, 193);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#6221e7"));
@@ -959,12 +959,12 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#6f6d10"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1247, linearLayout2, 120);
+        AdLogger.placeLinearLayout(1247, linearLayout2, 120);
         linearLayout2.setPadding(55, 29, 25, 12);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b087a0"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(390, 1805, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(390, 1805, frameLayout4);
         frameLayout4.setPadding(106, 60, 185, 52);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#0eea5b"));
@@ -1019,12 +1019,12 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#367e85"));
         imageView5 = new ImageView(this);
-        d_2.r(1294, 1019, imageView5);
+        AdLogger.placeImageView(1294, 1019, imageView5);
         imageView5.setPadding(5, 46, 54, 188);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#fa4a55"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1992, 394);
+        AdLogger.placeTextView(textView6, 1992, 394);
         textView6.setPadding(180, 151, 77, 18);
         root.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#2ccac9"));

@@ -25,9 +25,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -99,7 +99,7 @@ public class PccwyzkgfygActivity extends Activity {
         // The view is the last argument of this helper. The ViewPlacer calls also take it last,
         // while the helper used for LinearLayout takes it in the middle and the one used for
         // TextView takes it first.
-        d_2.r(458, 1720, imageView2);
+        AdLogger.placeImageView(458, 1720, imageView2);
         // The padding values are left, top, right, bottom in raw pixels (88, 149, 58, 150), so the
         // visible inset depends on screen density.
         imageView2.setPadding(88,149,58,150);
@@ -122,7 +122,7 @@ public class PccwyzkgfygActivity extends Activity {
 
         linearLayout2 = new LinearLayout(this);
         // The view sits between the two numbers here; keep that position when changing the values.
-        d_2.t(1453, linearLayout2, 31);
+        AdLogger.placeLinearLayout(1453, linearLayout2, 31);
         linearLayout2.setPadding(126,30,61,12);
         parentLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#2c4465"));
@@ -184,7 +184,7 @@ public class PccwyzkgfygActivity extends Activity {
 
         textView = new TextView(this);
         // This helper takes the view first, then two numbers.
-        d_2.w(textView, 164, 486);
+        AdLogger.placeTextView(textView, 164, 486);
         textView.setPadding(82,0,131,37);
         parentLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#73c802"));
@@ -196,19 +196,19 @@ public class PccwyzkgfygActivity extends Activity {
         checkBox.setBackgroundColor(Color.parseColor("#5c8a6a"));
 
         linearLayout = new LinearLayout(this);
-        d_2.t(924, linearLayout, 474);
+        AdLogger.placeLinearLayout(924, linearLayout, 474);
         linearLayout.setPadding(85,40,57,37);
         parentLayout.addView(linearLayout);
         linearLayout.setBackgroundColor(Color.parseColor("#1a25c7"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 65, 1972);
+        AdLogger.placeTextView(textView2, 65, 1972);
         textView2.setPadding(105,17,191,125);
         parentLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#8ddbb0"));
 
         imageView = new ImageView(this);
-        d_2.r(1952, 1969, imageView);
+        AdLogger.placeImageView(1952, 1969, imageView);
         imageView.setPadding(119,107,161,165);
         parentLayout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#c57e1f"));
@@ -285,7 +285,7 @@ public class PccwyzkgfygActivity extends Activity {
 
         frameLayout = new FrameLayout(this);
         // The view is the last argument of this helper, as in the other FrameLayout calls.
-        b_2.u(1784, 623, frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1784, 623, frameLayout);
         frameLayout.setPadding(35,89,45,156);
         parentLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#8d9090"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -287,7 +287,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout140 = new FrameLayout(this);
-        b_2.u(1036, 827, frameLayout140);
+        FrameLayoutFactory.placeFrameLayout(1036, 827, frameLayout140);
         // Takes 127 + 60 = 187 px of width and 188 + 95 = 283 px of height from the frame's
         // content area, before any child it might later hold.
         frameLayout140.setPadding(127, 188, 60, 95);
@@ -335,7 +335,7 @@ public class PkljwwyjtllActivity extends Activity {
 
         linearLayout160 = new LinearLayout(this);
         // Here the view is the middle argument, unlike the calls that take it last.
-        d_2.t(753, linearLayout160, 1098);
+        AdLogger.placeLinearLayout(753, linearLayout160, 1098);
         linearLayout160.setPadding(104, 41, 164, 30);
         layout.addView(linearLayout160);
         linearLayout160.setBackgroundColor(Color.parseColor("#32d7b7"));
@@ -387,7 +387,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1545, 1105, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1545, 1105, frameLayout5);
         frameLayout5.setPadding(116, 115, 16, 164);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#c40ca3"));
@@ -396,7 +396,7 @@ public class PkljwwyjtllActivity extends Activity {
         imageView9 = new ImageView(this);
         // An ImageView with no drawable measures under WRAP_CONTENT to its padding alone. Here
         // that is 30 + 44 = 74 px wide and 49 + 100 = 149 px high.
-        d_2.r(98, 1481, imageView9);
+        AdLogger.placeImageView(98, 1481, imageView9);
         imageView9.setPadding(30, 49, 44, 100);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#44a841"));
@@ -420,7 +420,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         imageView21 = new ImageView(this);
-        d_2.r(774, 41, imageView21);
+        AdLogger.placeImageView(774, 41, imageView21);
         imageView21.setPadding(121, 53, 189, 155);
         layout.addView(imageView21);
         imageView21.setBackgroundColor(Color.parseColor("#191aa6"));
@@ -502,7 +502,7 @@ public class PkljwwyjtllActivity extends Activity {
 
         textView63 = new TextView(this);
         // Here the view is the first argument, unlike the calls that take it last.
-        d_2.w(textView63, 415, 1946);
+        AdLogger.placeTextView(textView63, 415, 1946);
         textView63.setPadding(99, 184, 6, 37);
         layout.addView(textView63);
         textView63.setBackgroundColor(Color.parseColor("#604f4d"));
@@ -546,7 +546,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         linearLayout81 = new LinearLayout(this);
-        d_2.t(789, linearLayout81, 692);
+        AdLogger.placeLinearLayout(789, linearLayout81, 692);
         linearLayout81.setPadding(29, 99, 173, 143);
         layout.addView(linearLayout81);
         linearLayout81.setBackgroundColor(Color.parseColor("#099868"));
@@ -612,7 +612,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout108 = new FrameLayout(this);
-        b_2.u(1557, 1346, frameLayout108);
+        FrameLayoutFactory.placeFrameLayout(1557, 1346, frameLayout108);
         frameLayout108.setPadding(120, 187, 15, 62);
         layout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#56a9d2"));
@@ -628,7 +628,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout114 = new FrameLayout(this);
-        b_2.u(1335, 155, frameLayout114);
+        FrameLayoutFactory.placeFrameLayout(1335, 155, frameLayout114);
         frameLayout114.setPadding(147, 14, 187, 67);
         layout.addView(frameLayout114);
         frameLayout114.setBackgroundColor(Color.parseColor("#c908b0"));
@@ -785,7 +785,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(1834, 325, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(1834, 325, frameLayout14);
         frameLayout14.setPadding(181, 22, 30, 191);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#fa0a22"));
@@ -801,7 +801,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         linearLayout22 = new LinearLayout(this);
-        d_2.t(544, linearLayout22, 1641);
+        AdLogger.placeLinearLayout(544, linearLayout22, 1641);
         linearLayout22.setPadding(152, 112, 63, 99);
         layout.addView(linearLayout22);
         linearLayout22.setBackgroundColor(Color.parseColor("#9c33fa"));
@@ -829,7 +829,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         textView38 = new TextView(this);
-        d_2.w(textView38, 992, 1322);
+        AdLogger.placeTextView(textView38, 992, 1322);
         textView38.setPadding(80, 139, 128, 63);
         layout.addView(textView38);
         textView38.setBackgroundColor(Color.parseColor("#d2c626"));
@@ -864,7 +864,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout58 = new FrameLayout(this);
-        b_2.u(1522, 1494, frameLayout58);
+        FrameLayoutFactory.placeFrameLayout(1522, 1494, frameLayout58);
         frameLayout58.setPadding(58, 9, 23, 54);
         layout.addView(frameLayout58);
         frameLayout58.setBackgroundColor(Color.parseColor("#020a4f"));
@@ -927,7 +927,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         linearLayout85 = new LinearLayout(this);
-        d_2.t(1636, linearLayout85, 129);
+        AdLogger.placeLinearLayout(1636, linearLayout85, 129);
         linearLayout85.setPadding(116, 189, 184, 2);
         layout.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#22f9f0"));
@@ -955,7 +955,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout97 = new FrameLayout(this);
-        b_2.u(1065, 1870, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(1065, 1870, frameLayout97);
         frameLayout97.setPadding(191, 32, 175, 51);
         layout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#d9b257"));
@@ -969,7 +969,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         textView103 = new TextView(this);
-        d_2.w(textView103, 1519, 234);
+        AdLogger.placeTextView(textView103, 1519, 234);
         // A top padding of 0 places the text right at the view's top edge, with 38 px below it.
         textView103.setPadding(150, 0, 1, 38);
         layout.addView(textView103);
@@ -1110,7 +1110,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout174 = new FrameLayout(this);
-        b_2.u(455, 22, frameLayout174);
+        FrameLayoutFactory.placeFrameLayout(455, 22, frameLayout174);
         frameLayout174.setPadding(24, 144, 9, 194);
         layout.addView(frameLayout174);
         frameLayout174.setBackgroundColor(Color.parseColor("#04ab0e"));
@@ -1194,7 +1194,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         imageView39 = new ImageView(this);
-        d_2.r(972, 563, imageView39);
+        AdLogger.placeImageView(972, 563, imageView39);
         imageView39.setPadding(14, 59, 24, 79);
         layout.addView(imageView39);
         imageView39.setBackgroundColor(Color.parseColor("#2cdf89"));
@@ -1236,7 +1236,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         imageView62 = new ImageView(this);
-        d_2.r(1651, 943, imageView62);
+        AdLogger.placeImageView(1651, 943, imageView62);
         // With a left padding of 0, the image area starts at the left edge and 180 px is reserved
         // on the right.
         imageView62.setPadding(0, 49, 180, 158);
@@ -1323,7 +1323,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         textView98 = new TextView(this);
-        d_2.w(textView98, 1115, 1767);
+        AdLogger.placeTextView(textView98, 1115, 1767);
         textView98.setPadding(153, 107, 44, 153);
         layout.addView(textView98);
         textView98.setBackgroundColor(Color.parseColor("#1e1ac6"));
@@ -1360,7 +1360,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         linearLayout113 = new LinearLayout(this);
-        d_2.t(1774, linearLayout113, 782);
+        AdLogger.placeLinearLayout(1774, linearLayout113, 782);
         linearLayout113.setPadding(4, 100, 162, 83);
         layout.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#f3fa35"));
@@ -1381,7 +1381,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         imageView122 = new ImageView(this);
-        d_2.r(1397, 569, imageView122);
+        AdLogger.placeImageView(1397, 569, imageView122);
         imageView122.setPadding(79, 84, 16, 123);
         layout.addView(imageView122);
         imageView122.setBackgroundColor(Color.parseColor("#53899c"));
@@ -1416,7 +1416,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         imageView139 = new ImageView(this);
-        d_2.r(926, 1606, imageView139);
+        AdLogger.placeImageView(926, 1606, imageView139);
         imageView139.setPadding(39, 160, 9, 131);
         layout.addView(imageView139);
         imageView139.setBackgroundColor(Color.parseColor("#21b843"));
@@ -1430,14 +1430,14 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         textView147 = new TextView(this);
-        d_2.w(textView147, 314, 1961);
+        AdLogger.placeTextView(textView147, 314, 1961);
         textView147.setPadding(2, 174, 144, 26);
         layout.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#ce8866"));
 
 
         imageView151 = new ImageView(this);
-        d_2.r(201, 1702, imageView151);
+        AdLogger.placeImageView(201, 1702, imageView151);
         imageView151.setPadding(80, 64, 154, 34);
         layout.addView(imageView151);
         imageView151.setBackgroundColor(Color.parseColor("#3184de"));
@@ -1507,14 +1507,14 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1867, 511, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1867, 511, frameLayout8);
         frameLayout8.setPadding(155, 12, 47, 1);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#d53e90"));
 
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1252, linearLayout12, 450);
+        AdLogger.placeLinearLayout(1252, linearLayout12, 450);
         linearLayout12.setPadding(156, 81, 81, 43);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#b8a6dd"));
@@ -1536,14 +1536,14 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         linearLayout24 = new LinearLayout(this);
-        d_2.t(235, linearLayout24, 255);
+        AdLogger.placeLinearLayout(235, linearLayout24, 255);
         linearLayout24.setPadding(179, 138, 115, 30);
         layout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#df4e3a"));
 
 
         frameLayout28 = new FrameLayout(this);
-        b_2.u(131, 1072, frameLayout28);
+        FrameLayoutFactory.placeFrameLayout(131, 1072, frameLayout28);
         // Equal top and bottom padding of 29 px keeps the frame's content vertically centred
         // within its padding box.
         frameLayout28.setPadding(65, 29, 80, 29);
@@ -1552,7 +1552,7 @@ public class PkljwwyjtllActivity extends Activity {
 
 
         frameLayout32 = new FrameLayout(this);
-        b_2.u(1951, 1054, frameLayout32);
+        FrameLayoutFactory.placeFrameLayout(1951, 1054, frameLayout32);
         frameLayout32.setPadding(132, 111, 138, 22);
         layout.addView(frameLayout32);
         frameLayout32.setBackgroundColor(Color.parseColor("#f6c229"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -320,9 +320,9 @@ public class PysyxyyfgylActivity extends Activity {
 		toggleButton167.setPadding(180,85,15,70);
 		LinearLayout0.addView(toggleButton167);
 		toggleButton167.setBackgroundColor(Color.parseColor("#61b6c1"));
-		// b_2.u is called only with a FrameLayout in this method, with the two ints first and the
+		// FrameLayoutFactory.placeFrameLayout is called only with a FrameLayout in this method, with the two ints first and the
 		// view last.
-		b_2.u(1227, 1015, frameLayout172=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1227, 1015, frameLayout172=new FrameLayout(this));
 		frameLayout172.setPadding(180,13,170,7);
 		LinearLayout0.addView(frameLayout172);
 		frameLayout172.setBackgroundColor(Color.parseColor("#34005d"));
@@ -375,13 +375,13 @@ public class PysyxyyfgylActivity extends Activity {
 		relativeLayout1.setPadding(101,162,66,42);
 		LinearLayout0.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#2f9614"));
-		b_2.u(1028, 1146, frameLayout6=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1028, 1146, frameLayout6=new FrameLayout(this));
 		frameLayout6.setPadding(109,123,65,113);
 		LinearLayout0.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#deab9e"));
-		// d_2.r is called only with an ImageView in this method, ints first and view last, the
+		// AdLogger.placeImageView is called only with an ImageView in this method, ints first and view last, the
 		// same order as the ViewPlacer calls.
-		d_2.r(1211, 361, imageView11=new ImageView(this));
+		AdLogger.placeImageView(1211, 361, imageView11=new ImageView(this));
 		imageView11.setPadding(19,32,123,64);
 		LinearLayout0.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#b16e63"));
@@ -389,9 +389,9 @@ public class PysyxyyfgylActivity extends Activity {
 		tableLayout16.setPadding(191,8,0,82);
 		LinearLayout0.addView(tableLayout16);
 		tableLayout16.setBackgroundColor(Color.parseColor("#27acc0"));
-		// d_2.t puts the view between its two ints, unlike the other helpers. Values copied into
+		// AdLogger.placeLinearLayout puts the view between its two ints, unlike the other helpers. Values copied into
 		// or out of these calls must keep that position. It is used only with a LinearLayout here.
-		d_2.t(642, linearLayout21=new LinearLayout(this), 75);
+		AdLogger.placeLinearLayout(642, linearLayout21=new LinearLayout(this), 75);
 		linearLayout21.setPadding(14,34,2,143);
 		LinearLayout0.addView(linearLayout21);
 		linearLayout21.setBackgroundColor(Color.parseColor("#7ac8a8"));
@@ -427,9 +427,9 @@ public class PysyxyyfgylActivity extends Activity {
 		button54.setPadding(151,5,54,129);
 		LinearLayout0.addView(button54);
 		button54.setBackgroundColor(Color.parseColor("#5c4c40"));
-		// d_2.w takes the view first and the two ints after it, and is used only with a TextView
-		// here. Its argument order differs from both ViewPlacer and d_2.t.
-		d_2.w(textView58=new TextView(this), 75, 1122);
+		// AdLogger.placeTextView takes the view first and the two ints after it, and is used only with a TextView
+		// here. Its argument order differs from both ViewPlacer and AdLogger.placeLinearLayout.
+		AdLogger.placeTextView(textView58=new TextView(this), 75, 1122);
 		textView58.setPadding(61,109,67,71);
 		LinearLayout0.addView(textView58);
 		textView58.setBackgroundColor(Color.parseColor("#62a754"));
@@ -437,11 +437,11 @@ public class PysyxyyfgylActivity extends Activity {
 		listView62.setPadding(19,159,185,6);
 		LinearLayout0.addView(listView62);
 		listView62.setBackgroundColor(Color.parseColor("#c55f4b"));
-		b_2.u(236, 499, frameLayout66=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(236, 499, frameLayout66=new FrameLayout(this));
 		frameLayout66.setPadding(137,116,44,85);
 		LinearLayout0.addView(frameLayout66);
 		frameLayout66.setBackgroundColor(Color.parseColor("#b3dde2"));
-		d_2.w(textView70=new TextView(this), 50, 147);
+		AdLogger.placeTextView(textView70=new TextView(this), 50, 147);
 		textView70.setPadding(97,152,157,71);
 		LinearLayout0.addView(textView70);
 		textView70.setBackgroundColor(Color.parseColor("#ac782a"));
@@ -453,7 +453,7 @@ public class PysyxyyfgylActivity extends Activity {
 		toggleButton78.setPadding(180,29,75,187);
 		LinearLayout0.addView(toggleButton78);
 		toggleButton78.setBackgroundColor(Color.parseColor("#b703d2"));
-		d_2.r(1762, 297, imageView82=new ImageView(this));
+		AdLogger.placeImageView(1762, 297, imageView82=new ImageView(this));
 		imageView82.setPadding(98,132,4,199);
 		LinearLayout0.addView(imageView82);
 		imageView82.setBackgroundColor(Color.parseColor("#237a1b"));
@@ -493,7 +493,7 @@ public class PysyxyyfgylActivity extends Activity {
 		toggleButton118.setPadding(50,48,58,178);
 		LinearLayout0.addView(toggleButton118);
 		toggleButton118.setBackgroundColor(Color.parseColor("#4b4671"));
-		d_2.r(1083, 1831, imageView122=new ImageView(this));
+		AdLogger.placeImageView(1083, 1831, imageView122=new ImageView(this));
 		imageView122.setPadding(42,123,106,85);
 		LinearLayout0.addView(imageView122);
 		imageView122.setBackgroundColor(Color.parseColor("#eac612"));
@@ -521,7 +521,7 @@ public class PysyxyyfgylActivity extends Activity {
 		viewFlipper146.setPadding(127,39,63,85);
 		LinearLayout0.addView(viewFlipper146);
 		viewFlipper146.setBackgroundColor(Color.parseColor("#11d139"));
-		d_2.t(1246, linearLayout150=new LinearLayout(this), 597);
+		AdLogger.placeLinearLayout(1246, linearLayout150=new LinearLayout(this), 597);
 		linearLayout150.setPadding(196,23,154,143);
 		LinearLayout0.addView(linearLayout150);
 		linearLayout150.setBackgroundColor(Color.parseColor("#e75d83"));
@@ -593,7 +593,7 @@ public class PysyxyyfgylActivity extends Activity {
 		datePicker7.setPadding(102,76,158,65);
 		LinearLayout0.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#c17394"));
-		d_2.t(945, linearLayout12=new LinearLayout(this), 408);
+		AdLogger.placeLinearLayout(945, linearLayout12=new LinearLayout(this), 408);
 		linearLayout12.setPadding(0,36,149,39);
 		LinearLayout0.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#63e99d"));
@@ -605,7 +605,7 @@ public class PysyxyyfgylActivity extends Activity {
 		timePicker22.setPadding(45,39,56,39);
 		LinearLayout0.addView(timePicker22);
 		timePicker22.setBackgroundColor(Color.parseColor("#5e378f"));
-		d_2.t(1517, linearLayout27=new LinearLayout(this), 984);
+		AdLogger.placeLinearLayout(1517, linearLayout27=new LinearLayout(this), 984);
 		linearLayout27.setPadding(120,64,179,4);
 		LinearLayout0.addView(linearLayout27);
 		linearLayout27.setBackgroundColor(Color.parseColor("#db54c3"));
@@ -685,7 +685,7 @@ public class PysyxyyfgylActivity extends Activity {
 		spinner103.setPadding(28,98,100,114);
 		LinearLayout0.addView(spinner103);
 		spinner103.setBackgroundColor(Color.parseColor("#f4c1f8"));
-		d_2.r(194, 1908, imageView107=new ImageView(this));
+		AdLogger.placeImageView(194, 1908, imageView107=new ImageView(this));
 		imageView107.setPadding(151,187,80,129);
 		LinearLayout0.addView(imageView107);
 		imageView107.setBackgroundColor(Color.parseColor("#9fb391"));
@@ -741,7 +741,7 @@ public class PysyxyyfgylActivity extends Activity {
 		switch159.setPadding(172,85,53,25);
 		LinearLayout0.addView(switch159);
 		switch159.setBackgroundColor(Color.parseColor("#1ec3dc"));
-		b_2.u(1918, 1207, frameLayout164=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1918, 1207, frameLayout164=new FrameLayout(this));
 		frameLayout164.setPadding(143,94,152,152);
 		LinearLayout0.addView(frameLayout164);
 		frameLayout164.setBackgroundColor(Color.parseColor("#c857ea"));
@@ -753,7 +753,7 @@ public class PysyxyyfgylActivity extends Activity {
 		spinner174.setPadding(68,79,139,89);
 		LinearLayout0.addView(spinner174);
 		spinner174.setBackgroundColor(Color.parseColor("#25d48b"));
-		d_2.r(1697, 294, imageView179=new ImageView(this));
+		AdLogger.placeImageView(1697, 294, imageView179=new ImageView(this));
 		imageView179.setPadding(16,35,123,83);
 		LinearLayout0.addView(imageView179);
 		imageView179.setBackgroundColor(Color.parseColor("#623775"));
@@ -765,7 +765,7 @@ public class PysyxyyfgylActivity extends Activity {
 		button189.setPadding(15,168,25,184);
 		LinearLayout0.addView(button189);
 		button189.setBackgroundColor(Color.parseColor("#7cb882"));
-		d_2.t(1440, linearLayout194=new LinearLayout(this), 228);
+		AdLogger.placeLinearLayout(1440, linearLayout194=new LinearLayout(this), 228);
 		linearLayout194.setPadding(99,63,70,97);
 		LinearLayout0.addView(linearLayout194);
 		linearLayout194.setBackgroundColor(Color.parseColor("#f11d5d"));
@@ -781,7 +781,7 @@ public class PysyxyyfgylActivity extends Activity {
 		progressBar209.setPadding(18,182,55,64);
 		LinearLayout0.addView(progressBar209);
 		progressBar209.setBackgroundColor(Color.parseColor("#14afd4"));
-		d_2.r(1625, 1700, imageView214=new ImageView(this));
+		AdLogger.placeImageView(1625, 1700, imageView214=new ImageView(this));
 		imageView214.setPadding(103,33,122,154);
 		LinearLayout0.addView(imageView214);
 		imageView214.setBackgroundColor(Color.parseColor("#95b53c"));
@@ -801,7 +801,7 @@ public class PysyxyyfgylActivity extends Activity {
 		scrollView8.setPadding(116,188,192,152);
 		LinearLayout0.addView(scrollView8);
 		scrollView8.setBackgroundColor(Color.parseColor("#e73f7c"));
-		d_2.w(textView13=new TextView(this), 930, 185);
+		AdLogger.placeTextView(textView13=new TextView(this), 930, 185);
 		textView13.setPadding(99,155,75,70);
 		LinearLayout0.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#6aa8f6"));
@@ -821,7 +821,7 @@ public class PysyxyyfgylActivity extends Activity {
 		listView32.setPadding(22,82,58,196);
 		LinearLayout0.addView(listView32);
 		listView32.setBackgroundColor(Color.parseColor("#5fa47a"));
-		b_2.u(429, 1895, frameLayout36=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(429, 1895, frameLayout36=new FrameLayout(this));
 		frameLayout36.setPadding(40,88,23,68);
 		LinearLayout0.addView(frameLayout36);
 		frameLayout36.setBackgroundColor(Color.parseColor("#4b01f3"));
@@ -845,7 +845,7 @@ public class PysyxyyfgylActivity extends Activity {
 		gridView56.setPadding(14,115,83,189);
 		LinearLayout0.addView(gridView56);
 		gridView56.setBackgroundColor(Color.parseColor("#c46562"));
-		d_2.w(textView60=new TextView(this), 1367, 1283);
+		AdLogger.placeTextView(textView60=new TextView(this), 1367, 1283);
 		textView60.setPadding(118,87,34,121);
 		LinearLayout0.addView(textView60);
 		textView60.setBackgroundColor(Color.parseColor("#71a224"));
@@ -861,7 +861,7 @@ public class PysyxyyfgylActivity extends Activity {
 		ratingBar72.setPadding(112,150,131,180);
 		LinearLayout0.addView(ratingBar72);
 		ratingBar72.setBackgroundColor(Color.parseColor("#bdfb6d"));
-		d_2.t(181, linearLayout76=new LinearLayout(this), 1476);
+		AdLogger.placeLinearLayout(181, linearLayout76=new LinearLayout(this), 1476);
 		linearLayout76.setPadding(105,42,117,197);
 		LinearLayout0.addView(linearLayout76);
 		linearLayout76.setBackgroundColor(Color.parseColor("#20e21d"));
@@ -877,7 +877,7 @@ public class PysyxyyfgylActivity extends Activity {
 		spinner88.setPadding(39,110,93,127);
 		LinearLayout0.addView(spinner88);
 		spinner88.setBackgroundColor(Color.parseColor("#21679d"));
-		b_2.u(780, 666, frameLayout92=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(780, 666, frameLayout92=new FrameLayout(this));
 		frameLayout92.setPadding(146,195,66,144);
 		LinearLayout0.addView(frameLayout92);
 		frameLayout92.setBackgroundColor(Color.parseColor("#29852c"));
@@ -889,7 +889,7 @@ public class PysyxyyfgylActivity extends Activity {
 		gridView100.setPadding(196,158,120,85);
 		LinearLayout0.addView(gridView100);
 		gridView100.setBackgroundColor(Color.parseColor("#ec3294"));
-		b_2.u(591, 636, frameLayout104=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(591, 636, frameLayout104=new FrameLayout(this));
 		frameLayout104.setPadding(24,100,146,15);
 		LinearLayout0.addView(frameLayout104);
 		frameLayout104.setBackgroundColor(Color.parseColor("#acf184"));
@@ -909,15 +909,15 @@ public class PysyxyyfgylActivity extends Activity {
 		radioButton120.setPadding(138,7,92,32);
 		LinearLayout0.addView(radioButton120);
 		radioButton120.setBackgroundColor(Color.parseColor("#214002"));
-		d_2.w(textView124=new TextView(this), 1215, 1109);
+		AdLogger.placeTextView(textView124=new TextView(this), 1215, 1109);
 		textView124.setPadding(147,96,125,61);
 		LinearLayout0.addView(textView124);
 		textView124.setBackgroundColor(Color.parseColor("#dc385c"));
-		b_2.u(423, 1451, frameLayout128=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(423, 1451, frameLayout128=new FrameLayout(this));
 		frameLayout128.setPadding(93,105,73,142);
 		LinearLayout0.addView(frameLayout128);
 		frameLayout128.setBackgroundColor(Color.parseColor("#f80fe6"));
-		d_2.t(489, linearLayout132=new LinearLayout(this), 1660);
+		AdLogger.placeLinearLayout(489, linearLayout132=new LinearLayout(this), 1660);
 		linearLayout132.setPadding(34,3,131,197);
 		LinearLayout0.addView(linearLayout132);
 		linearLayout132.setBackgroundColor(Color.parseColor("#057103"));
@@ -937,7 +937,7 @@ public class PysyxyyfgylActivity extends Activity {
 		viewFlipper148.setPadding(14,178,72,185);
 		LinearLayout0.addView(viewFlipper148);
 		viewFlipper148.setBackgroundColor(Color.parseColor("#b1ae7f"));
-		b_2.u(1950, 1775, frameLayout152=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1950, 1775, frameLayout152=new FrameLayout(this));
 		frameLayout152.setPadding(67,17,197,13);
 		LinearLayout0.addView(frameLayout152);
 		frameLayout152.setBackgroundColor(Color.parseColor("#c2be4d"));
@@ -961,7 +961,7 @@ public class PysyxyyfgylActivity extends Activity {
 		switch175.setPadding(185,174,119,100);
 		LinearLayout0.addView(switch175);
 		switch175.setBackgroundColor(Color.parseColor("#a51e96"));
-		b_2.u(437, 976, frameLayout180=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(437, 976, frameLayout180=new FrameLayout(this));
 		frameLayout180.setPadding(191,64,39,1);
 		LinearLayout0.addView(frameLayout180);
 		frameLayout180.setBackgroundColor(Color.parseColor("#b4fa0b"));
@@ -969,7 +969,7 @@ public class PysyxyyfgylActivity extends Activity {
 		radioButton185.setPadding(120,83,150,58);
 		LinearLayout0.addView(radioButton185);
 		radioButton185.setBackgroundColor(Color.parseColor("#94b6f8"));
-		b_2.u(1841, 513, frameLayout190=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1841, 513, frameLayout190=new FrameLayout(this));
 		frameLayout190.setPadding(182,80,90,154);
 		LinearLayout0.addView(frameLayout190);
 		frameLayout190.setBackgroundColor(Color.parseColor("#60ce64"));
@@ -981,7 +981,7 @@ public class PysyxyyfgylActivity extends Activity {
 		progressBar200.setPadding(161,56,86,13);
 		LinearLayout0.addView(progressBar200);
 		progressBar200.setBackgroundColor(Color.parseColor("#f92d4a"));
-		d_2.w(textView205=new TextView(this), 569, 1773);
+		AdLogger.placeTextView(textView205=new TextView(this), 569, 1773);
 		textView205.setPadding(178,29,131,102);
 		LinearLayout0.addView(textView205);
 		textView205.setBackgroundColor(Color.parseColor("#f19505"));
@@ -1025,7 +1025,7 @@ public class PysyxyyfgylActivity extends Activity {
 		scrollView29.setPadding(170,13,73,57);
 		LinearLayout0.addView(scrollView29);
 		scrollView29.setBackgroundColor(Color.parseColor("#d4b4b2"));
-		d_2.w(textView33=new TextView(this), 74, 799);
+		AdLogger.placeTextView(textView33=new TextView(this), 74, 799);
 		textView33.setPadding(101,195,65,84);
 		LinearLayout0.addView(textView33);
 		textView33.setBackgroundColor(Color.parseColor("#a9b187"));
@@ -1045,7 +1045,7 @@ public class PysyxyyfgylActivity extends Activity {
 		gridView49.setPadding(57,1,157,40);
 		LinearLayout0.addView(gridView49);
 		gridView49.setBackgroundColor(Color.parseColor("#48643e"));
-		d_2.t(431, linearLayout53=new LinearLayout(this), 1228);
+		AdLogger.placeLinearLayout(431, linearLayout53=new LinearLayout(this), 1228);
 		linearLayout53.setPadding(140,62,10,97);
 		LinearLayout0.addView(linearLayout53);
 		linearLayout53.setBackgroundColor(Color.parseColor("#751985"));
@@ -1085,7 +1085,7 @@ public class PysyxyyfgylActivity extends Activity {
 		viewFlipper89.setPadding(0,37,70,143);
 		LinearLayout0.addView(viewFlipper89);
 		viewFlipper89.setBackgroundColor(Color.parseColor("#4e1c92"));
-		b_2.u(1218, 1901, frameLayout93=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1218, 1901, frameLayout93=new FrameLayout(this));
 		frameLayout93.setPadding(57,24,141,186);
 		LinearLayout0.addView(frameLayout93);
 		frameLayout93.setBackgroundColor(Color.parseColor("#1a1c27"));
@@ -1113,7 +1113,7 @@ public class PysyxyyfgylActivity extends Activity {
 		listView117.setPadding(16,159,97,20);
 		LinearLayout0.addView(listView117);
 		listView117.setBackgroundColor(Color.parseColor("#9998a3"));
-		b_2.u(338, 331, frameLayout121=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(338, 331, frameLayout121=new FrameLayout(this));
 		frameLayout121.setPadding(156,31,192,156);
 		LinearLayout0.addView(frameLayout121);
 		frameLayout121.setBackgroundColor(Color.parseColor("#846740"));
@@ -1133,7 +1133,7 @@ public class PysyxyyfgylActivity extends Activity {
 		viewFlipper137.setPadding(79,153,11,33);
 		LinearLayout0.addView(viewFlipper137);
 		viewFlipper137.setBackgroundColor(Color.parseColor("#0eaded"));
-		d_2.t(1651, linearLayout141=new LinearLayout(this), 278);
+		AdLogger.placeLinearLayout(1651, linearLayout141=new LinearLayout(this), 278);
 		linearLayout141.setPadding(8,111,142,12);
 		LinearLayout0.addView(linearLayout141);
 		linearLayout141.setBackgroundColor(Color.parseColor("#87d132"));
@@ -1157,7 +1157,7 @@ public class PysyxyyfgylActivity extends Activity {
 		timePicker161.setPadding(149,143,95,81);
 		LinearLayout0.addView(timePicker161);
 		timePicker161.setBackgroundColor(Color.parseColor("#097baf"));
-		d_2.t(978, linearLayout166=new LinearLayout(this), 1824);
+		AdLogger.placeLinearLayout(978, linearLayout166=new LinearLayout(this), 1824);
 		linearLayout166.setPadding(49,106,169,21);
 		LinearLayout0.addView(linearLayout166);
 		linearLayout166.setBackgroundColor(Color.parseColor("#7310f5"));
@@ -1209,11 +1209,11 @@ public class PysyxyyfgylActivity extends Activity {
 		ratingBar226.setPadding(179,7,153,178);
 		LinearLayout0.addView(ratingBar226);
 		ratingBar226.setBackgroundColor(Color.parseColor("#827dd1"));
-		b_2.u(1988, 610, frameLayout5=new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1988, 610, frameLayout5=new FrameLayout(this));
 		frameLayout5.setPadding(99,161,122,72);
 		LinearLayout0.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#f0bfd0"));
-		d_2.t(101, linearLayout10=new LinearLayout(this), 1637);
+		AdLogger.placeLinearLayout(101, linearLayout10=new LinearLayout(this), 1637);
 		linearLayout10.setPadding(57,48,159,59);
 		LinearLayout0.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#95e732"));

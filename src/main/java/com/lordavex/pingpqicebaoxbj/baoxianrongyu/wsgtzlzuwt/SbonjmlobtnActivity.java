@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -327,9 +327,9 @@ public class SbonjmlobtnActivity extends Activity {
         tableLayout165.setBackgroundColor(Color.parseColor("#cdb626"));
 
         frameLayout170 = new FrameLayout(this);
-        // b_2.u takes the two numbers first and the view last, matching the ViewPlacer calls. It
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, matching the ViewPlacer calls. It
         // is used for every FrameLayout here.
-        b_2.u(1190, 1856, frameLayout170);
+        FrameLayoutFactory.placeFrameLayout(1190, 1856, frameLayout170);
         // 78 + 43 = 121 px of width and 149 + 91 = 240 px of height go to padding. Any child later
         // added to this frame is placed inside what is left.
         frameLayout170.setPadding(78, 149, 43, 91);
@@ -349,9 +349,9 @@ public class SbonjmlobtnActivity extends Activity {
         viewFlipper175.setBackgroundColor(Color.parseColor("#17dc11"));
 
         linearLayout180 = new LinearLayout(this);
-        // d_2.t puts the view between its two numbers, unlike the other helpers. Keep this order
+        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike the other helpers. Keep this order
         // when copying a LinearLayout block. It is used for every LinearLayout child.
-        d_2.t(1406, linearLayout180, 31);
+        AdLogger.placeLinearLayout(1406, linearLayout180, 31);
         linearLayout180.setPadding(9, 145, 156, 104);
 
         root.addView(linearLayout180);
@@ -359,9 +359,9 @@ public class SbonjmlobtnActivity extends Activity {
         linearLayout180.setBackgroundColor(Color.parseColor("#436fc6"));
 
         textView185 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. It is used for every TextView
+        // AdLogger.placeTextView takes the view first and the two numbers after it. It is used for every TextView
         // child.
-        d_2.w(textView185, 751, 810);
+        AdLogger.placeTextView(textView185, 751, 810);
         textView185.setPadding(171, 49, 94, 86);
 
         root.addView(textView185);
@@ -394,7 +394,7 @@ public class SbonjmlobtnActivity extends Activity {
         relativeLayout200.setBackgroundColor(Color.parseColor("#c4c501"));
 
         linearLayout205 = new LinearLayout(this);
-        d_2.t(1563, linearLayout205, 1009);
+        AdLogger.placeLinearLayout(1563, linearLayout205, 1009);
         linearLayout205.setPadding(119, 182, 68, 157);
 
         root.addView(linearLayout205);
@@ -402,9 +402,9 @@ public class SbonjmlobtnActivity extends Activity {
         linearLayout205.setBackgroundColor(Color.parseColor("#83feae"));
 
         imageView210 = new ImageView(this);
-        // d_2.r takes the two numbers first and the view last. It is used for every ImageView
+        // AdLogger.placeImageView takes the two numbers first and the view last. It is used for every ImageView
         // child.
-        d_2.r(807, 1692, imageView210);
+        AdLogger.placeImageView(807, 1692, imageView210);
         imageView210.setPadding(98, 65, 50, 163);
 
         root.addView(imageView210);
@@ -453,7 +453,7 @@ public class SbonjmlobtnActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#36afbb"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 850, 1851);
+        AdLogger.placeTextView(textView6, 850, 1851);
         textView6.setPadding(19, 190, 115, 145);
 
         root.addView(textView6);
@@ -461,7 +461,7 @@ public class SbonjmlobtnActivity extends Activity {
         textView6.setBackgroundColor(Color.parseColor("#1e43da"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(947, linearLayout11, 146);
+        AdLogger.placeLinearLayout(947, linearLayout11, 146);
         linearLayout11.setPadding(84, 159, 128, 93);
 
         root.addView(linearLayout11);
@@ -487,7 +487,7 @@ public class SbonjmlobtnActivity extends Activity {
         checkBox21.setBackgroundColor(Color.parseColor("#892b70"));
 
         frameLayout26 = new FrameLayout(this);
-        b_2.u(343, 594, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(343, 594, frameLayout26);
         frameLayout26.setPadding(142, 75, 44, 146);
 
         root.addView(frameLayout26);
@@ -663,7 +663,7 @@ public class SbonjmlobtnActivity extends Activity {
         timePicker105.setBackgroundColor(Color.parseColor("#e6b449"));
 
         linearLayout109 = new LinearLayout(this);
-        d_2.t(1936, linearLayout109, 1454);
+        AdLogger.placeLinearLayout(1936, linearLayout109, 1454);
         linearLayout109.setPadding(110, 46, 145, 107);
 
         root.addView(linearLayout109);
@@ -681,7 +681,7 @@ public class SbonjmlobtnActivity extends Activity {
         datePicker113.setBackgroundColor(Color.parseColor("#957f2d"));
 
         imageView117 = new ImageView(this);
-        d_2.r(889, 250, imageView117);
+        AdLogger.placeImageView(889, 250, imageView117);
         imageView117.setPadding(196, 27, 7, 84);
 
         root.addView(imageView117);
@@ -705,7 +705,7 @@ public class SbonjmlobtnActivity extends Activity {
         scrollView125.setBackgroundColor(Color.parseColor("#523c2e"));
 
         frameLayout129 = new FrameLayout(this);
-        b_2.u(1054, 1528, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(1054, 1528, frameLayout129);
         frameLayout129.setPadding(131, 127, 113, 113);
 
         root.addView(frameLayout129);
@@ -729,7 +729,7 @@ public class SbonjmlobtnActivity extends Activity {
         toggleButton137.setBackgroundColor(Color.parseColor("#021ed8"));
 
         linearLayout141 = new LinearLayout(this);
-        d_2.t(1637, linearLayout141, 1443);
+        AdLogger.placeLinearLayout(1637, linearLayout141, 1443);
         linearLayout141.setPadding(111, 38, 40, 115);
 
         root.addView(linearLayout141);
@@ -761,7 +761,7 @@ public class SbonjmlobtnActivity extends Activity {
         relativeLayout153.setBackgroundColor(Color.parseColor("#84186a"));
 
         linearLayout157 = new LinearLayout(this);
-        d_2.t(810, linearLayout157, 828);
+        AdLogger.placeLinearLayout(810, linearLayout157, 828);
         linearLayout157.setPadding(75, 59, 134, 159);
 
         root.addView(linearLayout157);
@@ -857,7 +857,7 @@ public class SbonjmlobtnActivity extends Activity {
         switch211.setBackgroundColor(Color.parseColor("#41802e"));
 
         frameLayout216 = new FrameLayout(this);
-        b_2.u(1949, 355, frameLayout216);
+        FrameLayoutFactory.placeFrameLayout(1949, 355, frameLayout216);
         frameLayout216.setPadding(34, 181, 133, 83);
 
         root.addView(frameLayout216);
@@ -917,7 +917,7 @@ public class SbonjmlobtnActivity extends Activity {
         timePicker17.setBackgroundColor(Color.parseColor("#0def7a"));
 
         linearLayout22 = new LinearLayout(this);
-        d_2.t(1983, linearLayout22, 954);
+        AdLogger.placeLinearLayout(1983, linearLayout22, 954);
         linearLayout22.setPadding(93, 45, 47, 148);
 
         root.addView(linearLayout22);
@@ -943,7 +943,7 @@ public class SbonjmlobtnActivity extends Activity {
         datePicker32.setBackgroundColor(Color.parseColor("#ad5e5b"));
 
         textView37 = new TextView(this);
-        d_2.w(textView37, 434, 1962);
+        AdLogger.placeTextView(textView37, 434, 1962);
         textView37.setPadding(142, 9, 27, 21);
 
         root.addView(textView37);
@@ -993,7 +993,7 @@ public class SbonjmlobtnActivity extends Activity {
         relativeLayout58.setBackgroundColor(Color.parseColor("#6694d6"));
 
         imageView62 = new ImageView(this);
-        d_2.r(890, 587, imageView62);
+        AdLogger.placeImageView(890, 587, imageView62);
         imageView62.setPadding(66, 74, 72, 181);
 
         root.addView(imageView62);
@@ -1017,7 +1017,7 @@ public class SbonjmlobtnActivity extends Activity {
         ratingBar70.setBackgroundColor(Color.parseColor("#e8b25d"));
 
         frameLayout74 = new FrameLayout(this);
-        b_2.u(1125, 495, frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(1125, 495, frameLayout74);
         frameLayout74.setPadding(173, 76, 63, 199);
 
         root.addView(frameLayout74);
@@ -1089,7 +1089,7 @@ public class SbonjmlobtnActivity extends Activity {
         listView106.setBackgroundColor(Color.parseColor("#0468bc"));
 
         imageView110 = new ImageView(this);
-        d_2.r(1572, 1297, imageView110);
+        AdLogger.placeImageView(1572, 1297, imageView110);
         imageView110.setPadding(66, 43, 93, 57);
 
         root.addView(imageView110);
@@ -1113,7 +1113,7 @@ public class SbonjmlobtnActivity extends Activity {
         relativeLayout118.setBackgroundColor(Color.parseColor("#bd32d4"));
 
         frameLayout122 = new FrameLayout(this);
-        b_2.u(1512, 1143, frameLayout122);
+        FrameLayoutFactory.placeFrameLayout(1512, 1143, frameLayout122);
         frameLayout122.setPadding(11, 59, 123, 118);
 
         root.addView(frameLayout122);
@@ -1153,7 +1153,7 @@ public class SbonjmlobtnActivity extends Activity {
         checkBox138.setBackgroundColor(Color.parseColor("#a74df0"));
 
         textView142 = new TextView(this);
-        d_2.w(textView142, 1989, 732);
+        AdLogger.placeTextView(textView142, 1989, 732);
         textView142.setPadding(97, 2, 196, 134);
 
         root.addView(textView142);
@@ -1201,7 +1201,7 @@ public class SbonjmlobtnActivity extends Activity {
         switch162.setBackgroundColor(Color.parseColor("#654512"));
 
         textView167 = new TextView(this);
-        d_2.w(textView167, 926, 1115);
+        AdLogger.placeTextView(textView167, 926, 1115);
         textView167.setPadding(94, 75, 74, 85);
 
         root.addView(textView167);
@@ -1209,7 +1209,7 @@ public class SbonjmlobtnActivity extends Activity {
         textView167.setBackgroundColor(Color.parseColor("#de2124"));
 
         frameLayout172 = new FrameLayout(this);
-        b_2.u(939, 1896, frameLayout172);
+        FrameLayoutFactory.placeFrameLayout(939, 1896, frameLayout172);
         frameLayout172.setPadding(107, 99, 51, 54);
 
         root.addView(frameLayout172);
@@ -1217,7 +1217,7 @@ public class SbonjmlobtnActivity extends Activity {
         frameLayout172.setBackgroundColor(Color.parseColor("#d74e6f"));
 
         imageView177 = new ImageView(this);
-        d_2.r(1100, 1618, imageView177);
+        AdLogger.placeImageView(1100, 1618, imageView177);
         imageView177.setPadding(144, 176, 125, 80);
 
         root.addView(imageView177);
@@ -1250,7 +1250,7 @@ public class SbonjmlobtnActivity extends Activity {
         relativeLayout192.setBackgroundColor(Color.parseColor("#ab40f4"));
 
         linearLayout197 = new LinearLayout(this);
-        d_2.t(594, linearLayout197, 1300);
+        AdLogger.placeLinearLayout(594, linearLayout197, 1300);
         linearLayout197.setPadding(27, 91, 91, 144);
 
         root.addView(linearLayout197);
@@ -1258,7 +1258,7 @@ public class SbonjmlobtnActivity extends Activity {
         linearLayout197.setBackgroundColor(Color.parseColor("#71b053"));
 
         frameLayout202 = new FrameLayout(this);
-        b_2.u(1805, 1756, frameLayout202);
+        FrameLayoutFactory.placeFrameLayout(1805, 1756, frameLayout202);
         frameLayout202.setPadding(156, 158, 20, 12);
 
         root.addView(frameLayout202);
@@ -1290,7 +1290,7 @@ public class SbonjmlobtnActivity extends Activity {
         seekBar217.setBackgroundColor(Color.parseColor("#2b3c0b"));
 
         frameLayout222 = new FrameLayout(this);
-        b_2.u(1668, 732, frameLayout222);
+        FrameLayoutFactory.placeFrameLayout(1668, 732, frameLayout222);
         frameLayout222.setPadding(96, 25, 198, 192);
 
         root.addView(frameLayout222);
@@ -1450,7 +1450,7 @@ public class SbonjmlobtnActivity extends Activity {
         editText79.setBackgroundColor(Color.parseColor("#f0264f"));
 
         frameLayout83 = new FrameLayout(this);
-        b_2.u(1920, 102, frameLayout83);
+        FrameLayoutFactory.placeFrameLayout(1920, 102, frameLayout83);
         // Padding is close to even on all sides: 151 + 152 = 303 px across and 148 + 156 = 304 px
         // down.
         frameLayout83.setPadding(151, 148, 152, 156);
@@ -1476,7 +1476,7 @@ public class SbonjmlobtnActivity extends Activity {
         viewFlipper91.setBackgroundColor(Color.parseColor("#4da278"));
 
         frameLayout95 = new FrameLayout(this);
-        b_2.u(450, 486, frameLayout95);
+        FrameLayoutFactory.placeFrameLayout(450, 486, frameLayout95);
         frameLayout95.setPadding(51, 121, 64, 132);
 
         root.addView(frameLayout95);
@@ -1500,7 +1500,7 @@ public class SbonjmlobtnActivity extends Activity {
         timePicker103.setBackgroundColor(Color.parseColor("#93ec6c"));
 
         linearLayout107 = new LinearLayout(this);
-        d_2.t(1602, linearLayout107, 1624);
+        AdLogger.placeLinearLayout(1602, linearLayout107, 1624);
         linearLayout107.setPadding(171, 122, 16, 53);
 
         root.addView(linearLayout107);
@@ -1526,7 +1526,7 @@ public class SbonjmlobtnActivity extends Activity {
         editText115.setBackgroundColor(Color.parseColor("#54b1ca"));
 
         linearLayout119 = new LinearLayout(this);
-        d_2.t(188, linearLayout119, 1350);
+        AdLogger.placeLinearLayout(188, linearLayout119, 1350);
         linearLayout119.setPadding(54, 186, 181, 159);
 
         root.addView(linearLayout119);
@@ -1574,7 +1574,7 @@ public class SbonjmlobtnActivity extends Activity {
         datePicker139.setBackgroundColor(Color.parseColor("#25b5a3"));
 
         linearLayout143 = new LinearLayout(this);
-        d_2.t(1159, linearLayout143, 449);
+        AdLogger.placeLinearLayout(1159, linearLayout143, 449);
         // Equal 30 px left and right padding keep this layout's content centered across.
         linearLayout143.setPadding(30, 144, 30, 113);
 
@@ -1599,7 +1599,7 @@ public class SbonjmlobtnActivity extends Activity {
         toggleButton151.setBackgroundColor(Color.parseColor("#c398f9"));
 
         imageView155 = new ImageView(this);
-        d_2.r(334, 1478, imageView155);
+        AdLogger.placeImageView(334, 1478, imageView155);
         imageView155.setPadding(9, 72, 30, 184);
 
         root.addView(imageView155);
@@ -1679,7 +1679,7 @@ public class SbonjmlobtnActivity extends Activity {
         listView198.setBackgroundColor(Color.parseColor("#7d8cd8"));
 
         textView203 = new TextView(this);
-        d_2.w(textView203, 1207, 156);
+        AdLogger.placeTextView(textView203, 1207, 156);
         textView203.setPadding(140, 72, 96, 50);
 
         root.addView(textView203);
@@ -1767,7 +1767,7 @@ public class SbonjmlobtnActivity extends Activity {
         button24.setBackgroundColor(Color.parseColor("#e8dc92"));
 
         imageView29 = new ImageView(this);
-        d_2.r(1208, 183, imageView29);
+        AdLogger.placeImageView(1208, 183, imageView29);
         imageView29.setPadding(17, 161, 143, 8);
 
         root.addView(imageView29);
@@ -1815,7 +1815,7 @@ public class SbonjmlobtnActivity extends Activity {
         switch52.setBackgroundColor(Color.parseColor("#48cb68"));
 
         linearLayout56 = new LinearLayout(this);
-        d_2.t(1213, linearLayout56, 1986);
+        AdLogger.placeLinearLayout(1213, linearLayout56, 1986);
         linearLayout56.setPadding(144, 10, 178, 136);
 
         root.addView(linearLayout56);
@@ -1823,7 +1823,7 @@ public class SbonjmlobtnActivity extends Activity {
         linearLayout56.setBackgroundColor(Color.parseColor("#556830"));
 
         frameLayout60 = new FrameLayout(this);
-        b_2.u(832, 1249, frameLayout60);
+        FrameLayoutFactory.placeFrameLayout(832, 1249, frameLayout60);
         frameLayout60.setPadding(54, 176, 193, 53);
 
         root.addView(frameLayout60);
@@ -1863,7 +1863,7 @@ public class SbonjmlobtnActivity extends Activity {
         checkBox76.setBackgroundColor(Color.parseColor("#ab7af9"));
 
         linearLayout80 = new LinearLayout(this);
-        d_2.t(114, linearLayout80, 1036);
+        AdLogger.placeLinearLayout(114, linearLayout80, 1036);
         linearLayout80.setPadding(69, 68, 199, 99);
 
         root.addView(linearLayout80);
@@ -1927,7 +1927,7 @@ public class SbonjmlobtnActivity extends Activity {
         listView108.setBackgroundColor(Color.parseColor("#433c00"));
 
         textView112 = new TextView(this);
-        d_2.w(textView112, 320, 95);
+        AdLogger.placeTextView(textView112, 320, 95);
         textView112.setPadding(77, 170, 130, 191);
 
         root.addView(textView112);
@@ -1935,7 +1935,7 @@ public class SbonjmlobtnActivity extends Activity {
         textView112.setBackgroundColor(Color.parseColor("#e69275"));
 
         imageView116 = new ImageView(this);
-        d_2.r(20, 1311, imageView116);
+        AdLogger.placeImageView(20, 1311, imageView116);
         imageView116.setPadding(188, 29, 12, 79);
 
         root.addView(imageView116);
@@ -2176,7 +2176,7 @@ public class SbonjmlobtnActivity extends Activity {
         scrollView20.setBackgroundColor(Color.parseColor("#3c0aba"));
 
         linearLayout25 = new LinearLayout(this);
-        d_2.t(551, linearLayout25, 574);
+        AdLogger.placeLinearLayout(551, linearLayout25, 574);
         linearLayout25.setPadding(174, 137, 81, 35);
 
         root.addView(linearLayout25);

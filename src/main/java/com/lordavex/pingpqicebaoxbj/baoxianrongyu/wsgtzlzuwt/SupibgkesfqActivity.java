@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -317,22 +317,22 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(listView192);
 		listView192.setBackgroundColor(Color.parseColor("#7dd77d"));
 		linearLayout193 = new LinearLayout(this);
-		// d_2.t takes the view between its two ints, while the ViewPlacer calls take it last. It
+		// AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer calls take it last. It
 		// is used here only for LinearLayout children. Switching any block between helpers means
 		// moving the arguments into the other order, not just renaming the call.
-		d_2.t(992, linearLayout193, 802);
+		AdLogger.placeLinearLayout(992, linearLayout193, 802);
 		linearLayout193.setPadding(128, 50, 174, 45);
 		layout.addView(linearLayout193);
 		linearLayout193.setBackgroundColor(Color.parseColor("#d3a54e"));
 		linearLayout194 = new LinearLayout(this);
-		d_2.t(1847, linearLayout194, 1213);
+		AdLogger.placeLinearLayout(1847, linearLayout194, 1213);
 		linearLayout194.setPadding(134, 116, 159, 95);
 		layout.addView(linearLayout194);
 		linearLayout194.setBackgroundColor(Color.parseColor("#f45d9d"));
 		textView195 = new TextView(this);
-		// d_2.w takes the view first and its two ints after it, and is used here only for
-		// TextViews. Its argument order differs from both d_2.t and ViewPlacer.
-		d_2.w(textView195, 1012, 798);
+		// AdLogger.placeTextView takes the view first and its two ints after it, and is used here only for
+		// TextViews. Its argument order differs from both AdLogger.placeLinearLayout and ViewPlacer.
+		AdLogger.placeTextView(textView195, 1012, 798);
 		// No text is set on this TextView here, so its area holds only the padding box: 57 + 41 =
 		// 98 px across and 105 + 111 = 216 px down, plus whatever size the placement gives it.
 		textView195.setPadding(57, 105, 41, 111);
@@ -415,7 +415,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(spinner5);
 		spinner5.setBackgroundColor(Color.parseColor("#71dd3b"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1460, linearLayout6, 1747);
+		AdLogger.placeLinearLayout(1460, linearLayout6, 1747);
 		linearLayout6.setPadding(39, 30, 78, 123);
 		layout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#15d54f"));
@@ -491,14 +491,14 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(scrollView7);
 		scrollView7.setBackgroundColor(Color.parseColor("#990d95"));
 		textView19 = new TextView(this);
-		d_2.w(textView19, 1369, 1372);
+		AdLogger.placeTextView(textView19, 1369, 1372);
 		textView19.setPadding(80, 77, 86, 114);
 		layout.addView(textView19);
 		textView19.setBackgroundColor(Color.parseColor("#c4ede4"));
 		frameLayout20 = new FrameLayout(this);
-		// b_2.u has an int, int, view shape and is used here only for FrameLayouts; every other
-		// widget type goes through ViewPlacer or d_2.
-		b_2.u(1573, 1030, this.frameLayout20);
+		// FrameLayoutFactory.placeFrameLayout has an int, int, view shape and is used here only for FrameLayouts; every other
+		// widget type goes through ViewPlacer or AdLogger.
+		FrameLayoutFactory.placeFrameLayout(1573, 1030, this.frameLayout20);
 		frameLayout20.setPadding(133, 17, 69, 20);
 		layout.addView(frameLayout20);
 		frameLayout20.setBackgroundColor(Color.parseColor("#961e0f"));
@@ -533,14 +533,14 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(editText26);
 		editText26.setBackgroundColor(Color.parseColor("#c0372a"));
 		imageView27 = new ImageView(this);
-		// d_2.r has the same int, int, view shape as the ViewPlacer calls and is used here only
+		// AdLogger.placeImageView has the same int, int, view shape as the ViewPlacer calls and is used here only
 		// for ImageViews.
-		d_2.r(818, 157, this.imageView27);
+		AdLogger.placeImageView(818, 157, this.imageView27);
 		imageView27.setPadding(183, 17, 162, 192);
 		layout.addView(imageView27);
 		imageView27.setBackgroundColor(Color.parseColor("#b01f5b"));
 		linearLayout28 = new LinearLayout(this);
-		d_2.t(182, linearLayout28, 1059);
+		AdLogger.placeLinearLayout(182, linearLayout28, 1059);
 		linearLayout28.setPadding(181, 47, 48, 147);
 		layout.addView(linearLayout28);
 		linearLayout28.setBackgroundColor(Color.parseColor("#d97cbb"));
@@ -568,7 +568,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(ratingBar32);
 		ratingBar32.setBackgroundColor(Color.parseColor("#4cd0cf"));
 		textView33 = new TextView(this);
-		d_2.w(textView33, 590, 1073);
+		AdLogger.placeTextView(textView33, 590, 1073);
 		textView33.setPadding(48, 19, 100, 172);
 		layout.addView(textView33);
 		textView33.setBackgroundColor(Color.parseColor("#808d93"));
@@ -611,7 +611,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(switch40);
 		switch40.setBackgroundColor(Color.parseColor("#818b12"));
 		frameLayout41 = new FrameLayout(this);
-		b_2.u(1313, 1873, this.frameLayout41);
+		FrameLayoutFactory.placeFrameLayout(1313, 1873, this.frameLayout41);
 		frameLayout41.setPadding(6, 31, 142, 161);
 		layout.addView(frameLayout41);
 		frameLayout41.setBackgroundColor(Color.parseColor("#dce495"));
@@ -636,7 +636,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(tableLayout45);
 		tableLayout45.setBackgroundColor(Color.parseColor("#64db9e"));
 		linearLayout46 = new LinearLayout(this);
-		d_2.t(223, linearLayout46, 315);
+		AdLogger.placeLinearLayout(223, linearLayout46, 315);
 		linearLayout46.setPadding(135, 47, 155, 90);
 		layout.addView(linearLayout46);
 		linearLayout46.setBackgroundColor(Color.parseColor("#31b9b4"));
@@ -646,7 +646,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(progressBar47);
 		progressBar47.setBackgroundColor(Color.parseColor("#4f1863"));
 		linearLayout48 = new LinearLayout(this);
-		d_2.t(160, linearLayout48, 867);
+		AdLogger.placeLinearLayout(160, linearLayout48, 867);
 		linearLayout48.setPadding(5, 196, 132, 97);
 		layout.addView(linearLayout48);
 		linearLayout48.setBackgroundColor(Color.parseColor("#b8fa01"));
@@ -656,7 +656,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(toggleButton49);
 		toggleButton49.setBackgroundColor(Color.parseColor("#ce4992"));
 		imageView50 = new ImageView(this);
-		d_2.r(999, 717, this.imageView50);
+		AdLogger.placeImageView(999, 717, this.imageView50);
 		imageView50.setPadding(30, 134, 166, 108);
 		layout.addView(imageView50);
 		imageView50.setBackgroundColor(Color.parseColor("#c22a77"));
@@ -681,7 +681,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(checkBox54);
 		checkBox54.setBackgroundColor(Color.parseColor("#5287d0"));
 		frameLayout55 = new FrameLayout(this);
-		b_2.u(1753, 1254, this.frameLayout55);
+		FrameLayoutFactory.placeFrameLayout(1753, 1254, this.frameLayout55);
 		frameLayout55.setPadding(94, 168, 192, 157);
 		layout.addView(frameLayout55);
 		frameLayout55.setBackgroundColor(Color.parseColor("#2c982f"));
@@ -691,12 +691,12 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(spinner56);
 		spinner56.setBackgroundColor(Color.parseColor("#fd2ebf"));
 		imageView57 = new ImageView(this);
-		d_2.r(17, 930, this.imageView57);
+		AdLogger.placeImageView(17, 930, this.imageView57);
 		imageView57.setPadding(87, 33, 28, 32);
 		layout.addView(imageView57);
 		imageView57.setBackgroundColor(Color.parseColor("#ffd17d"));
 		frameLayout58 = new FrameLayout(this);
-		b_2.u(876, 1413, this.frameLayout58);
+		FrameLayoutFactory.placeFrameLayout(876, 1413, this.frameLayout58);
 		frameLayout58.setPadding(129, 124, 104, 41);
 		layout.addView(frameLayout58);
 		frameLayout58.setBackgroundColor(Color.parseColor("#e3370d"));
@@ -740,7 +740,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(checkBox65);
 		checkBox65.setBackgroundColor(Color.parseColor("#e7e93e"));
 		linearLayout66 = new LinearLayout(this);
-		d_2.t(327, linearLayout66, 1284);
+		AdLogger.placeLinearLayout(327, linearLayout66, 1284);
 		linearLayout66.setPadding(134, 2, 60, 74);
 		layout.addView(linearLayout66);
 		linearLayout66.setBackgroundColor(Color.parseColor("#91d0ca"));
@@ -795,7 +795,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(timePicker76);
 		timePicker76.setBackgroundColor(Color.parseColor("#0b54b7"));
 		imageView77 = new ImageView(this);
-		d_2.r(665, 1866, this.imageView77);
+		AdLogger.placeImageView(665, 1866, this.imageView77);
 		imageView77.setPadding(74, 185, 137, 132);
 		layout.addView(imageView77);
 		imageView77.setBackgroundColor(Color.parseColor("#fb399a"));
@@ -840,7 +840,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(gridView85);
 		gridView85.setBackgroundColor(Color.parseColor("#20b25e"));
 		imageView86 = new ImageView(this);
-		d_2.r(1948, 1979, this.imageView86);
+		AdLogger.placeImageView(1948, 1979, this.imageView86);
 		imageView86.setPadding(108, 166, 116, 18);
 		layout.addView(imageView86);
 		imageView86.setBackgroundColor(Color.parseColor("#f2cb4e"));
@@ -850,7 +850,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(relativeLayout87);
 		relativeLayout87.setBackgroundColor(Color.parseColor("#7e46b9"));
 		textView88 = new TextView(this);
-		d_2.w(textView88, 535, 872);
+		AdLogger.placeTextView(textView88, 535, 872);
 		textView88.setPadding(13, 121, 85, 122);
 		layout.addView(textView88);
 		textView88.setBackgroundColor(Color.parseColor("#133b16"));
@@ -925,7 +925,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(seekBar102);
 		seekBar102.setBackgroundColor(Color.parseColor("#d00e8d"));
 		textView103 = new TextView(this);
-		d_2.w(textView103, 1785, 592);
+		AdLogger.placeTextView(textView103, 1785, 592);
 		textView103.setPadding(57, 156, 134, 104);
 		layout.addView(textView103);
 		textView103.setBackgroundColor(Color.parseColor("#ac0e91"));
@@ -945,7 +945,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(timePicker106);
 		timePicker106.setBackgroundColor(Color.parseColor("#db7bc7"));
 		linearLayout107 = new LinearLayout(this);
-		d_2.t(165, linearLayout107, 1302);
+		AdLogger.placeLinearLayout(165, linearLayout107, 1302);
 		linearLayout107.setPadding(116, 1, 183, 198);
 		layout.addView(linearLayout107);
 		linearLayout107.setBackgroundColor(Color.parseColor("#4f2034"));
@@ -965,7 +965,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(spinner110);
 		spinner110.setBackgroundColor(Color.parseColor("#ba54a6"));
 		textView111 = new TextView(this);
-		d_2.w(textView111, 1871, 281);
+		AdLogger.placeTextView(textView111, 1871, 281);
 		textView111.setPadding(163, 102, 199, 33);
 		layout.addView(textView111);
 		textView111.setBackgroundColor(Color.parseColor("#376bf1"));
@@ -985,7 +985,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(switch114);
 		switch114.setBackgroundColor(Color.parseColor("#cee0be"));
 		linearLayout115 = new LinearLayout(this);
-		d_2.t(119, linearLayout115, 1058);
+		AdLogger.placeLinearLayout(119, linearLayout115, 1058);
 		linearLayout115.setPadding(115, 49, 171, 88);
 		layout.addView(linearLayout115);
 		linearLayout115.setBackgroundColor(Color.parseColor("#80c683"));
@@ -995,7 +995,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(checkBox116);
 		checkBox116.setBackgroundColor(Color.parseColor("#fdd282"));
 		linearLayout117 = new LinearLayout(this);
-		d_2.t(752, linearLayout117, 1214);
+		AdLogger.placeLinearLayout(752, linearLayout117, 1214);
 		linearLayout117.setPadding(11, 20, 28, 164);
 		layout.addView(linearLayout117);
 		linearLayout117.setBackgroundColor(Color.parseColor("#090d4c"));
@@ -1025,7 +1025,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(timePicker122);
 		timePicker122.setBackgroundColor(Color.parseColor("#4de6fb"));
 		imageView123 = new ImageView(this);
-		d_2.r(461, 1182, this.imageView123);
+		AdLogger.placeImageView(461, 1182, this.imageView123);
 		imageView123.setPadding(153, 31, 18, 159);
 		layout.addView(imageView123);
 		imageView123.setBackgroundColor(Color.parseColor("#f9ff71"));
@@ -1085,7 +1085,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(toggleButton134);
 		toggleButton134.setBackgroundColor(Color.parseColor("#7e1743"));
 		frameLayout135 = new FrameLayout(this);
-		b_2.u(184, 1584, this.frameLayout135);
+		FrameLayoutFactory.placeFrameLayout(184, 1584, this.frameLayout135);
 		frameLayout135.setPadding(23, 193, 78, 2);
 		layout.addView(frameLayout135);
 		frameLayout135.setBackgroundColor(Color.parseColor("#57ef4e"));
@@ -1115,7 +1115,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(tableLayout140);
 		tableLayout140.setBackgroundColor(Color.parseColor("#d4ca53"));
 		linearLayout141 = new LinearLayout(this);
-		d_2.t(1031, linearLayout141, 1700);
+		AdLogger.placeLinearLayout(1031, linearLayout141, 1700);
 		linearLayout141.setPadding(64, 10, 56, 151);
 		layout.addView(linearLayout141);
 		linearLayout141.setBackgroundColor(Color.parseColor("#789680"));
@@ -1125,7 +1125,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(ratingBar142);
 		ratingBar142.setBackgroundColor(Color.parseColor("#ed6d5e"));
 		imageView143 = new ImageView(this);
-		d_2.r(816, 1561, this.imageView143);
+		AdLogger.placeImageView(816, 1561, this.imageView143);
 		imageView143.setPadding(157, 9, 139, 133);
 		layout.addView(imageView143);
 		imageView143.setBackgroundColor(Color.parseColor("#a2073c"));
@@ -1155,7 +1155,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(switch148);
 		switch148.setBackgroundColor(Color.parseColor("#ad950a"));
 		linearLayout149 = new LinearLayout(this);
-		d_2.t(553, linearLayout149, 1499);
+		AdLogger.placeLinearLayout(553, linearLayout149, 1499);
 		linearLayout149.setPadding(101, 47, 115, 58);
 		layout.addView(linearLayout149);
 		linearLayout149.setBackgroundColor(Color.parseColor("#593c92"));
@@ -1170,12 +1170,12 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(gridView151);
 		gridView151.setBackgroundColor(Color.parseColor("#ca0afd"));
 		textView152 = new TextView(this);
-		d_2.w(textView152, 1285, 109);
+		AdLogger.placeTextView(textView152, 1285, 109);
 		textView152.setPadding(105, 164, 95, 109);
 		layout.addView(textView152);
 		textView152.setBackgroundColor(Color.parseColor("#50739a"));
 		imageView153 = new ImageView(this);
-		d_2.r(741, 752, this.imageView153);
+		AdLogger.placeImageView(741, 752, this.imageView153);
 		imageView153.setPadding(156, 188, 185, 63);
 		layout.addView(imageView153);
 		imageView153.setBackgroundColor(Color.parseColor("#0472d7"));
@@ -1195,12 +1195,12 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(relativeLayout156);
 		relativeLayout156.setBackgroundColor(Color.parseColor("#ab3056"));
 		textView157 = new TextView(this);
-		d_2.w(textView157, 813, 1124);
+		AdLogger.placeTextView(textView157, 813, 1124);
 		textView157.setPadding(24, 133, 127, 78);
 		layout.addView(textView157);
 		textView157.setBackgroundColor(Color.parseColor("#73c383"));
 		linearLayout158 = new LinearLayout(this);
-		d_2.t(1448, linearLayout158, 1175);
+		AdLogger.placeLinearLayout(1448, linearLayout158, 1175);
 		linearLayout158.setPadding(149, 63, 108, 160);
 		layout.addView(linearLayout158);
 		linearLayout158.setBackgroundColor(Color.parseColor("#c98136"));
@@ -1210,7 +1210,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(switch159);
 		switch159.setBackgroundColor(Color.parseColor("#24c699"));
 		imageView160 = new ImageView(this);
-		d_2.r(1191, 1147, this.imageView160);
+		AdLogger.placeImageView(1191, 1147, this.imageView160);
 		imageView160.setPadding(125, 135, 22, 6);
 		layout.addView(imageView160);
 		imageView160.setBackgroundColor(Color.parseColor("#f6b74b"));
@@ -1295,7 +1295,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(seekBar176);
 		seekBar176.setBackgroundColor(Color.parseColor("#9c0eab"));
 		frameLayout177 = new FrameLayout(this);
-		b_2.u(879, 267, this.frameLayout177);
+		FrameLayoutFactory.placeFrameLayout(879, 267, this.frameLayout177);
 		frameLayout177.setPadding(48, 192, 196, 183);
 		layout.addView(frameLayout177);
 		frameLayout177.setBackgroundColor(Color.parseColor("#90b8e7"));
@@ -1330,7 +1330,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(radioButton183);
 		radioButton183.setBackgroundColor(Color.parseColor("#6cb91b"));
 		frameLayout184 = new FrameLayout(this);
-		b_2.u(393, 403, this.frameLayout184);
+		FrameLayoutFactory.placeFrameLayout(393, 403, this.frameLayout184);
 		frameLayout184.setPadding(75, 51, 37, 173);
 		layout.addView(frameLayout184);
 		frameLayout184.setBackgroundColor(Color.parseColor("#99995e"));
@@ -1345,7 +1345,7 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(editText186);
 		editText186.setBackgroundColor(Color.parseColor("#fa389f"));
 		imageView187 = new ImageView(this);
-		d_2.r(1056, 331, this.imageView187);
+		AdLogger.placeImageView(1056, 331, this.imageView187);
 		imageView187.setPadding(27, 123, 7, 131);
 		layout.addView(imageView187);
 		imageView187.setBackgroundColor(Color.parseColor("#1a3fe8"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -400,11 +400,11 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(edit229);
 		edit229.setBackgroundColor(Color.parseColor("#9102f7"));
 		text235 = new TextView(this);
-		// The helpers below take their arguments in different shapes. ViewPlacer calls and d_2.r
-		// take two numbers and then the view; d_2.w takes the view first; d_2.t takes the view in
+		// The helpers below take their arguments in different shapes. ViewPlacer calls and AdLogger.placeImageView
+		// take two numbers and then the view; AdLogger.placeTextView takes the view first; AdLogger.placeLinearLayout takes the view in
 		// the middle. Swapping the two numbers in any of these still compiles, so keep them in the
 		// order shown.
-		d_2.w(text235, 1448, 1679);
+		AdLogger.placeTextView(text235, 1448, 1679);
 		text235.setPadding(183, 100, 50, 66);
 		root.addView(text235);
 		text235.setBackgroundColor(Color.parseColor("#5c68a0"));
@@ -424,14 +424,14 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(button247);
 		button247.setBackgroundColor(Color.parseColor("#0e00c8"));
 		text253 = new TextView(this);
-		d_2.w(text253, 599, 1882);
+		AdLogger.placeTextView(text253, 599, 1882);
 		text253.setPadding(35, 52, 186, 63);
 		root.addView(text253);
 		text253.setBackgroundColor(Color.parseColor("#8be2ee"));
 		// No image is set on this ImageView in this method. What shows is its background color
 		// plus padding of 177 + 53 = 230 pixels across and 179 + 185 = 364 pixels down.
 		image259 = new ImageView(this);
-		d_2.r(460, 1979, image259);
+		AdLogger.placeImageView(460, 1979, image259);
 		image259.setPadding(177, 179, 53, 185);
 		root.addView(image259);
 		image259.setBackgroundColor(Color.parseColor("#16120b"));
@@ -462,7 +462,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(time283);
 		time283.setBackgroundColor(Color.parseColor("#147cdc"));
 		text289 = new TextView(this);
-		d_2.w(text289, 122, 1366);
+		AdLogger.placeTextView(text289, 122, 1366);
 		text289.setPadding(77, 109, 66, 28);
 		root.addView(text289);
 		text289.setBackgroundColor(Color.parseColor("#23f09b"));
@@ -480,7 +480,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(button1);
 		button1.setBackgroundColor(Color.parseColor("#6ce8e8"));
 		image7 = new ImageView(this);
-		d_2.r(873, 1185, image7);
+		AdLogger.placeImageView(873, 1185, image7);
 		image7.setPadding(152, 49, 175, 182);
 		root.addView(image7);
 		image7.setBackgroundColor(Color.parseColor("#43d3e9"));
@@ -513,7 +513,7 @@ public class UagqwmycgmvActivity extends Activity {
 		// that padding replaces the values set on the line above.
 		rating31.setBackground(new drawables.CornerDrawable(20, '\0'));
 		linear37 = new LinearLayout(this);
-		d_2.t(446, linear37, 363);
+		AdLogger.placeLinearLayout(446, linear37, 363);
 		linear37.setPadding(181, 162, 40, 40);
 		root.addView(linear37);
 		linear37.setBackgroundColor(Color.parseColor("#39f4c9"));
@@ -570,7 +570,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(spinner97);
 		spinner97.setBackgroundColor(Color.parseColor("#aa0fd0"));
 		image103 = new ImageView(this);
-		d_2.r(715, 1527, image103);
+		AdLogger.placeImageView(715, 1527, image103);
 		image103.setPadding(76, 108, 82, 112);
 		root.addView(image103);
 		image103.setBackgroundColor(Color.parseColor("#091954"));
@@ -613,7 +613,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(radio145);
 		radio145.setBackgroundColor(Color.parseColor("#769141"));
 		text151 = new TextView(this);
-		d_2.w(text151, 487, 1431);
+		AdLogger.placeTextView(text151, 487, 1431);
 		text151.setPadding(138, 69, 62, 168);
 		root.addView(text151);
 		text151.setBackgroundColor(Color.parseColor("#37dc8d"));
@@ -623,8 +623,8 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(check157);
 		check157.setBackgroundColor(Color.parseColor("#e94246"));
 		frame163 = new FrameLayout(this);
-		// b_2.u takes two numbers and then the view, the same shape as the ViewPlacer calls.
-		b_2.u(227, 1760, frame163);
+		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same shape as the ViewPlacer calls.
+		FrameLayoutFactory.placeFrameLayout(227, 1760, frame163);
 		frame163.setPadding(75, 157, 124, 1);
 		root.addView(frame163);
 		frame163.setBackgroundColor(Color.parseColor("#c2b397"));
@@ -688,7 +688,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(flipper218);
 		flipper218.setBackgroundColor(Color.parseColor("#0eb618"));
 		text224 = new TextView(this);
-		d_2.w(text224, 1925, 379);
+		AdLogger.placeTextView(text224, 1925, 379);
 		text224.setPadding(11, 79, 124, 0);
 		root.addView(text224);
 		text224.setBackgroundColor(Color.parseColor("#465218"));
@@ -723,7 +723,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(toggle260);
 		toggle260.setBackgroundColor(Color.parseColor("#45fb68"));
 		frame266 = new FrameLayout(this);
-		b_2.u(232, 1006, frame266);
+		FrameLayoutFactory.placeFrameLayout(232, 1006, frame266);
 		frame266.setPadding(1, 162, 199, 147);
 		root.addView(frame266);
 		frame266.setBackgroundColor(Color.parseColor("#4d1f23"));
@@ -967,12 +967,12 @@ public class UagqwmycgmvActivity extends Activity {
 		 // image243 is added after table342 even though its number is lower. It sits below every
 		 // view from the 301–342 run.
 		 image243 = new ImageView (this);
-		d_2.r(62, 964,  image243);
+		AdLogger.placeImageView(62, 964,  image243);
 		 image243.setPadding(139,131,184,197);
 		root.addView( image243);
 		 image243.setBackgroundColor(Color.parseColor("#23f1e9"));
 		 text249 = new TextView (this);
-		d_2.w( text249, 1567, 313);
+		AdLogger.placeTextView( text249, 1567, 313);
 		 text249.setPadding(105,186,123,152);
 		root.addView( text249);
 		 text249.setBackgroundColor(Color.parseColor("#7b6845"));
@@ -982,7 +982,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView( relative255);
 		 relative255.setBackgroundColor(Color.parseColor("#52ccd8"));
 		 frame261 = new FrameLayout (this);
-		b_2.u(809, 245,  frame261);
+		FrameLayoutFactory.placeFrameLayout(809, 245,  frame261);
 		 frame261.setPadding(101,88,193,9);
 		root.addView( frame261);
 		 frame261.setBackgroundColor(Color.parseColor("#65a71f"));
@@ -997,7 +997,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView( radio273);
 		 radio273.setBackgroundColor(Color.parseColor("#19dc53"));
 		 image279 = new ImageView (this);
-		d_2.r(1307, 1441,  image279);
+		AdLogger.placeImageView(1307, 1441,  image279);
 		 image279.setPadding(33,14,2,1);
 		root.addView( image279);
 		 image279.setBackgroundColor(Color.parseColor("#0426a8"));
@@ -1012,12 +1012,12 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView( spinner291);
 		 spinner291.setBackgroundColor(Color.parseColor("#b787d8"));
 		 frame297 = new FrameLayout (this);
-		b_2.u(658, 1530,  frame297);
+		FrameLayoutFactory.placeFrameLayout(658, 1530,  frame297);
 		 frame297.setPadding(136,193,112,82);
 		root.addView( frame297);
 		 frame297.setBackgroundColor(Color.parseColor("#45eaaa"));
 		image343 = new ImageView(this);
-		d_2.r(1185, 368, image343);
+		AdLogger.placeImageView(1185, 368, image343);
 		image343.setPadding(179,5,178,141);
 		root.addView(image343);
 		image343.setBackgroundColor(Color.parseColor("#e89e91"));
@@ -1077,7 +1077,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(seek69);
 		seek69.setBackgroundColor(Color.parseColor("#4f4f49"));
 		linear75 = new LinearLayout(this);
-		d_2.t(1004, linear75, 1154);
+		AdLogger.placeLinearLayout(1004, linear75, 1154);
 		linear75.setPadding(124,101,73,79);
 		root.addView(linear75);
 		linear75.setBackgroundColor(Color.parseColor("#ff9dba"));
@@ -1087,7 +1087,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(switch81);
 		switch81.setBackgroundColor(Color.parseColor("#29052a"));
 		text87 = new TextView(this);
-		d_2.w(text87, 83, 1449);
+		AdLogger.placeTextView(text87, 83, 1449);
 		text87.setPadding(175,83,101,106);
 		root.addView(text87);
 		text87.setBackgroundColor(Color.parseColor("#cb4cae"));
@@ -1107,7 +1107,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(progress105);
 		progress105.setBackgroundColor(Color.parseColor("#1803dc"));
 		text111 = new TextView(this);
-		d_2.w(text111, 1749, 770);
+		AdLogger.placeTextView(text111, 1749, 770);
 		text111.setPadding(199,64,41,189);
 		root.addView(text111);
 		text111.setBackgroundColor(Color.parseColor("#d7d5ec"));
@@ -1147,7 +1147,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(radio153);
 		radio153.setBackgroundColor(Color.parseColor("#8253c9"));
 		linear159 = new LinearLayout(this);
-		d_2.t(1769, linear159, 65);
+		AdLogger.placeLinearLayout(1769, linear159, 65);
 		linear159.setPadding(14,91,49,93);
 		root.addView(linear159);
 		linear159.setBackgroundColor(Color.parseColor("#5a880b"));
@@ -1167,7 +1167,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(seek175);
 		seek175.setBackgroundColor(Color.parseColor("#715eb8"));
 		frame180 = new FrameLayout(this);
-		b_2.u(1491, 513, frame180);
+		FrameLayoutFactory.placeFrameLayout(1491, 513, frame180);
 		frame180.setPadding(180,140,115,173);
 		root.addView(frame180);
 		frame180.setBackgroundColor(Color.parseColor("#e16766"));
@@ -1322,7 +1322,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(rating52);
 		rating52.setBackgroundColor(Color.parseColor("#18eff4"));
 		image58 = new ImageView(this);
-		d_2.r(507, 337, image58);
+		AdLogger.placeImageView(507, 337, image58);
 		image58.setPadding(74,172,116,89);
 		root.addView(image58);
 		image58.setBackgroundColor(Color.parseColor("#fe2740"));
@@ -1337,7 +1337,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(toggle70);
 		toggle70.setBackgroundColor(Color.parseColor("#dd1a76"));
 		image76 = new ImageView(this);
-		d_2.r(1479, 1433, image76);
+		AdLogger.placeImageView(1479, 1433, image76);
 		image76.setPadding(168,35,173,95);
 		root.addView(image76);
 		image76.setBackgroundColor(Color.parseColor("#2c3709"));
@@ -1402,7 +1402,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(date148);
 		date148.setBackgroundColor(Color.parseColor("#c30041"));
 		linear154 = new LinearLayout(this);
-		d_2.t(1208, linear154, 1243);
+		AdLogger.placeLinearLayout(1208, linear154, 1243);
 		linear154.setPadding(101,20,16,15);
 		root.addView(linear154);
 		linear154.setBackgroundColor(Color.parseColor("#dcf172"));
@@ -1417,7 +1417,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(toggle166);
 		toggle166.setBackgroundColor(Color.parseColor("#65249e"));
 		image171 = new ImageView(this);
-		d_2.r(208, 1043, image171);
+		AdLogger.placeImageView(208, 1043, image171);
 		image171.setPadding(44,166,159,118);
 		root.addView(image171);
 		image171.setBackgroundColor(Color.parseColor("#7f00df"));
@@ -1437,7 +1437,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(radio186);
 		radio186.setBackgroundColor(Color.parseColor("#db2452"));
 		text191 = new TextView(this);
-		d_2.w(text191, 25, 834);
+		AdLogger.placeTextView(text191, 25, 834);
 		text191.setPadding(197,177,17,145);
 		root.addView(text191);
 		text191.setBackgroundColor(Color.parseColor("#5f540b"));
@@ -1447,7 +1447,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(time196);
 		time196.setBackgroundColor(Color.parseColor("#bbb03c"));
 		linear201 = new LinearLayout(this);
-		d_2.t(1197, linear201, 1338);
+		AdLogger.placeLinearLayout(1197, linear201, 1338);
 		linear201.setPadding(180,101,115,57);
 		root.addView(linear201);
 		linear201.setBackgroundColor(Color.parseColor("#f445c5"));
@@ -1462,7 +1462,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(relative211);
 		relative211.setBackgroundColor(Color.parseColor("#18e3e7"));
 		linear216 = new LinearLayout(this);
-		d_2.t(1877, linear216, 116);
+		AdLogger.placeLinearLayout(1877, linear216, 116);
 		linear216.setPadding(43,65,182,82);
 		root.addView(linear216);
 		linear216.setBackgroundColor(Color.parseColor("#88e54b"));
@@ -1472,7 +1472,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(list221);
 		list221.setBackgroundColor(Color.parseColor("#08a949"));
 		frame227 = new FrameLayout(this);
-		b_2.u(327, 35, frame227);
+		FrameLayoutFactory.placeFrameLayout(327, 35, frame227);
 		frame227.setPadding(103,133,124,115);
 		root.addView(frame227);
 		frame227.setBackgroundColor(Color.parseColor("#10b23a"));
@@ -1482,7 +1482,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(scroll233);
 		scroll233.setBackgroundColor(Color.parseColor("#8ed64e"));
 		linear239 = new LinearLayout(this);
-		d_2.t(1773, linear239, 209);
+		AdLogger.placeLinearLayout(1773, linear239, 209);
 		linear239.setPadding(177,13,191,171);
 		root.addView(linear239);
 		linear239.setBackgroundColor(Color.parseColor("#019c47"));
@@ -1507,7 +1507,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(radio263);
 		radio263.setBackgroundColor(Color.parseColor("#cfab0d"));
 		frame269 = new FrameLayout(this);
-		b_2.u(710, 1362, frame269);
+		FrameLayoutFactory.placeFrameLayout(710, 1362, frame269);
 		frame269.setPadding(47,139,148,161);
 		root.addView(frame269);
 		frame269.setBackgroundColor(Color.parseColor("#46c5d3"));
@@ -1517,7 +1517,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(seek275);
 		seek275.setBackgroundColor(Color.parseColor("#d0b4a7"));
 		linear281 = new LinearLayout(this);
-		d_2.t(1032, linear281, 1208);
+		AdLogger.placeLinearLayout(1032, linear281, 1208);
 		linear281.setPadding(13,149,70,47);
 		root.addView(linear281);
 		linear281.setBackgroundColor(Color.parseColor("#404ecf"));
@@ -1532,7 +1532,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(flipper293);
 		flipper293.setBackgroundColor(Color.parseColor("#17e625"));
 		frame299 = new FrameLayout(this);
-		b_2.u(1133, 1426, frame299);
+		FrameLayoutFactory.placeFrameLayout(1133, 1426, frame299);
 		frame299.setPadding(163,93,179,193);
 		root.addView(frame299);
 		frame299.setBackgroundColor(Color.parseColor("#ec1f00"));
@@ -1562,7 +1562,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(edit29);
 		edit29.setBackgroundColor(Color.parseColor("#7b7402"));
 		text35 = new TextView(this);
-		d_2.w(text35, 1451, 964);
+		AdLogger.placeTextView(text35, 1451, 964);
 		text35.setPadding(95,151,104,61);
 		root.addView(text35);
 		text35.setBackgroundColor(Color.parseColor("#c06c74"));
@@ -1602,7 +1602,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(edit77);
 		edit77.setBackgroundColor(Color.parseColor("#a50fd6"));
 		frame83 = new FrameLayout(this);
-		b_2.u(575, 1367, frame83);
+		FrameLayoutFactory.placeFrameLayout(575, 1367, frame83);
 		frame83.setPadding(8,116,69,146);
 		root.addView(frame83);
 		frame83.setBackgroundColor(Color.parseColor("#5faecf"));
@@ -1632,12 +1632,12 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(scroll113);
 		scroll113.setBackgroundColor(Color.parseColor("#f772f4"));
 		text119 = new TextView(this);
-		d_2.w(text119, 333, 1271);
+		AdLogger.placeTextView(text119, 333, 1271);
 		text119.setPadding(50,174,23,184);
 		root.addView(text119);
 		text119.setBackgroundColor(Color.parseColor("#79b322"));
 		linear125 = new LinearLayout(this);
-		d_2.t(1510, linear125, 193);
+		AdLogger.placeLinearLayout(1510, linear125, 193);
 		linear125.setPadding(20,86,128,31);
 		root.addView(linear125);
 		linear125.setBackgroundColor(Color.parseColor("#d6a40d"));
@@ -1652,7 +1652,7 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(relative344);
 		relative344.setBackgroundColor(Color.parseColor("#03c20d"));
 		frame143 = new FrameLayout(this);
-		b_2.u(1996, 1436, frame143);
+		FrameLayoutFactory.placeFrameLayout(1996, 1436, frame143);
 		frame143.setPadding(136,59,148,77);
 		root.addView(frame143);
 		frame143.setBackgroundColor(Color.parseColor("#fd3ea3"));
@@ -1722,12 +1722,12 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(scroll212);
 		scroll212.setBackgroundColor(Color.parseColor("#189476"));
 		linear217 = new LinearLayout(this);
-		d_2.t(1585, linear217, 285);
+		AdLogger.placeLinearLayout(1585, linear217, 285);
 		linear217.setPadding(57,103,138,44);
 		root.addView(linear217);
 		linear217.setBackgroundColor(Color.parseColor("#0b7385"));
 		frame222 = new FrameLayout(this);
-		b_2.u(1595, 1350, frame222);
+		FrameLayoutFactory.placeFrameLayout(1595, 1350, frame222);
 		frame222.setPadding(113,164,2,159);
 		root.addView(frame222);
 		frame222.setBackgroundColor(Color.parseColor("#9b27c8"));
@@ -1817,12 +1817,12 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(time348);
 		time348.setBackgroundColor(Color.parseColor("#593b89"));
 		image349 = new ImageView(this);
-		d_2.r(576, 1367, image349);
+		AdLogger.placeImageView(576, 1367, image349);
 		image349.setPadding(63,165,184,1);
 		root.addView(image349);
 		image349.setBackgroundColor(Color.parseColor("#0eb7ca"));
 		text350 = new TextView(this);
-		d_2.w(text350, 1416, 281);
+		AdLogger.placeTextView(text350, 1416, 281);
 		text350.setPadding(174,193,43,71);
 		root.addView(text350);
 		text350.setBackgroundColor(Color.parseColor("#3f2dab"));
@@ -1862,12 +1862,12 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(progress357);
 		progress357.setBackgroundColor(Color.parseColor("#50e926"));
 		image358 = new ImageView(this);
-		d_2.r(597, 309, image358);
+		AdLogger.placeImageView(597, 309, image358);
 		image358.setPadding(141,130,117,139);
 		root.addView(image358);
 		image358.setBackgroundColor(Color.parseColor("#f5eccd"));
 		linear359 = new LinearLayout(this);
-		d_2.t(1846, linear359, 1017);
+		AdLogger.placeLinearLayout(1846, linear359, 1017);
 		linear359.setPadding(20,140,109,76);
 		root.addView(linear359);
 		linear359.setBackgroundColor(Color.parseColor("#fad0ce"));

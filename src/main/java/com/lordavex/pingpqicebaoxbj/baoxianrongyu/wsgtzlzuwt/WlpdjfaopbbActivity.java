@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -90,7 +90,7 @@ public class WlpdjfaopbbActivity extends Activity {
         textView1 = new TextView(this);
         // Here the view is the first argument and the two ints follow, unlike the ViewPlacer
         // calls.
-        d_2.w(textView1, 1132, 170);
+        AdLogger.placeTextView(textView1, 1132, 170);
         textView1.setPadding(60, 190, 32, 148);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#780985"));
@@ -117,7 +117,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#0c1113"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1969, 1781);
+        AdLogger.placeTextView(textView2, 1969, 1781);
         textView2.setPadding(66, 123, 99, 177);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#003254"));
@@ -163,8 +163,8 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#2da7e7"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes two ints first and the view last, the same order as the ViewPlacer calls.
-        b_2.u(621, 1563, frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same order as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(621, 1563, frameLayout1);
         frameLayout1.setPadding(136, 121, 199, 1);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#acd048"));
@@ -192,8 +192,8 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#114153"));
         imageView1 = new ImageView(this);
-        // d_2.r takes two ints first and the view last.
-        d_2.r(1130, 497, imageView1);
+        // AdLogger.placeImageView takes two ints first and the view last.
+        AdLogger.placeImageView(1130, 497, imageView1);
         imageView1.setPadding(2, 64, 181, 194);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#985bae"));
@@ -266,8 +266,8 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#8e367a"));
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between the two ints.
-        d_2.t(1948, linearLayout1, 1224);
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints.
+        AdLogger.placeLinearLayout(1948, linearLayout1, 1224);
         linearLayout1.setPadding(189, 133, 79, 174);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#2f31ac"));
@@ -328,7 +328,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#091dd6"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(767, 1850, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(767, 1850, frameLayout2);
         frameLayout2.setPadding(98, 7, 105, 123);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#4e7c0f"));
@@ -371,7 +371,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#bf1497"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1280, 283, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1280, 283, frameLayout3);
         frameLayout3.setPadding(4, 108, 104, 130);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#afc5d9"));
@@ -396,7 +396,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#ba2796"));
         imageView2 = new ImageView(this);
-        d_2.r(584, 188, imageView2);
+        AdLogger.placeImageView(584, 188, imageView2);
         imageView2.setPadding(22, 145, 110, 92);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#eb3ee1"));
@@ -456,7 +456,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#f299ca"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(193, 425, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(193, 425, frameLayout4);
         frameLayout4.setPadding(9, 79, 47, 13);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#b8a600"));
@@ -511,12 +511,12 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#c8c9f7"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1144, linearLayout2, 276);
+        AdLogger.placeLinearLayout(1144, linearLayout2, 276);
         linearLayout2.setPadding(30, 110, 94, 9);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1b9bb9"));
         imageView3 = new ImageView(this);
-        d_2.r(969, 604, imageView3);
+        AdLogger.placeImageView(969, 604, imageView3);
         imageView3.setPadding(35, 142, 131, 76);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#e6dc24"));
@@ -546,7 +546,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(switch5);
         switch5.setBackgroundColor(Color.parseColor("#e81555"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1073, 1721);
+        AdLogger.placeTextView(textView3, 1073, 1721);
         textView3.setPadding(31, 176, 126, 170);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#83e92a"));
@@ -561,7 +561,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#39fab7"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 392, 677);
+        AdLogger.placeTextView(textView4, 392, 677);
         textView4.setPadding(141, 16, 7, 161);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e11fb7"));
@@ -581,7 +581,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#369a73"));
         imageView4 = new ImageView(this);
-        d_2.r(964, 818, imageView4);
+        AdLogger.placeImageView(964, 818, imageView4);
         imageView4.setPadding(161, 149, 152, 160);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4a66b3"));
@@ -606,7 +606,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#deab8b"));
         imageView5 = new ImageView(this);
-        d_2.r(1372, 1448, imageView5);
+        AdLogger.placeImageView(1372, 1448, imageView5);
         imageView5.setPadding(169, 116, 38, 143);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#d1537a"));
@@ -681,7 +681,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#189e38"));
         imageView6 = new ImageView(this);
-        d_2.r(125, 1858, imageView6);
+        AdLogger.placeImageView(125, 1858, imageView6);
         imageView6.setPadding(86, 100, 15, 30);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#4b0877"));
@@ -726,7 +726,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#1357e6"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1748, linearLayout3, 1351);
+        AdLogger.placeLinearLayout(1748, linearLayout3, 1351);
         linearLayout3.setPadding(129, 131, 161, 12);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#31440d"));
@@ -736,12 +736,12 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#d3f204"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(288, 858, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(288, 858, frameLayout5);
         frameLayout5.setPadding(70, 139, 121, 84);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#3f1684"));
         imageView7 = new ImageView(this);
-        d_2.r(1270, 106, imageView7);
+        AdLogger.placeImageView(1270, 106, imageView7);
         imageView7.setPadding(99, 136, 53, 9);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#d2cac6"));
@@ -781,7 +781,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(relativeLayout6);
         relativeLayout6.setBackgroundColor(Color.parseColor("#edf07a"));
         imageView8 = new ImageView(this);
-        d_2.r(566, 514, imageView8);
+        AdLogger.placeImageView(566, 514, imageView8);
         imageView8.setPadding(114, 85, 178, 78);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#104e53"));
@@ -801,17 +801,17 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#c62410"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(69, 58, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(69, 58, frameLayout6);
         frameLayout6.setPadding(117, 148, 74, 101);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#b2c82c"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 723, 528);
+        AdLogger.placeTextView(textView5, 723, 528);
         textView5.setPadding(90, 102, 64, 48);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#57412a"));
         imageView9 = new ImageView(this);
-        d_2.r(155, 686, imageView9);
+        AdLogger.placeImageView(155, 686, imageView9);
         imageView9.setPadding(80, 18, 13, 128);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#850643"));
@@ -841,7 +841,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#0dbb0f"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(601, linearLayout4, 503);
+        AdLogger.placeLinearLayout(601, linearLayout4, 503);
         linearLayout4.setPadding(14, 167, 195, 46);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#35c926"));
@@ -871,7 +871,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(ratingBar8);
         ratingBar8.setBackgroundColor(Color.parseColor("#95e8ec"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(249, linearLayout5, 1868);
+        AdLogger.placeLinearLayout(249, linearLayout5, 1868);
         linearLayout5.setPadding(91, 79, 69, 163);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#992d12"));
@@ -901,7 +901,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#049ce0"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1461, linearLayout6, 500);
+        AdLogger.placeLinearLayout(1461, linearLayout6, 500);
         linearLayout6.setPadding(150, 17, 95, 37);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#b529fe"));
@@ -951,7 +951,7 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#9d46aa"));
         imageView10 = new ImageView(this);
-        d_2.r(1200, 1889, imageView10);
+        AdLogger.placeImageView(1200, 1889, imageView10);
         imageView10.setPadding(7, 75, 190, 52);
         root.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#ba8424"));
@@ -976,12 +976,12 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#37ec15"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1648, 705, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1648, 705, frameLayout7);
         frameLayout7.setPadding(25, 132, 6, 66);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#a6a000"));
         imageView11 = new ImageView(this);
-        d_2.r(405, 1780, imageView11);
+        AdLogger.placeImageView(405, 1780, imageView11);
         imageView11.setPadding(71, 142, 139, 189);
         root.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#99cf2b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -362,7 +362,7 @@ public class WundsrkhmvbActivity extends Activity {
 		// Image views, text views, linear layouts and frame layouts go through differently named
 		// helpers than the other widgets. The argument order also differs between them. Here the
 		// view comes last.
-		d_2.r(1677, 870, imageView7);
+		AdLogger.placeImageView(1677, 870, imageView7);
 		imageView7.setPadding(117, 48, 136, 55);
 		baseLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#b5e88d"));
@@ -384,13 +384,13 @@ public class WundsrkhmvbActivity extends Activity {
 		textView10 = new TextView(this);
 		// For this helper the view comes first and the two numbers follow it. Keep that order if
 		// you edit or copy these calls.
-		d_2.w(textView10, 9, 1816);
+		AdLogger.placeTextView(textView10, 9, 1816);
 		textView10.setPadding(41, 174, 198, 32);
 		baseLayout.addView(textView10);
 		textView10.setBackgroundColor(Color.parseColor("#8e5869"));
 		linearLayout11 = new LinearLayout(this);
 		// This helper takes the view between its two numbers, unlike the other helpers.
-		d_2.t(508, linearLayout11, 1668);
+		AdLogger.placeLinearLayout(508, linearLayout11, 1668);
 		linearLayout11.setPadding(28, 141, 51, 192);
 		baseLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#5d0934"));
@@ -464,7 +464,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#a253a3"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(908, linearLayout4, 1300);
+		AdLogger.placeLinearLayout(908, linearLayout4, 1300);
 		linearLayout4.setPadding(165, 167, 132, 26);
 		baseLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#e03735"));
@@ -491,7 +491,7 @@ public class WundsrkhmvbActivity extends Activity {
 		frameLayout3 = new FrameLayout(this);
 		// This is the first frame layout in the stack. Frame layouts use a third helper class,
 		// again with the view as the last argument.
-		b_2.u(520, 1854, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(520, 1854, frameLayout3);
 		frameLayout3.setPadding(87, 79, 128, 154);
 		baseLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#7fd171"));
@@ -563,7 +563,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(checkBox8);
 		checkBox8.setBackgroundColor(Color.parseColor("#dd642a"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1332, 1717, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1332, 1717, frameLayout6);
 		frameLayout6.setPadding(171, 75, 172, 39);
 		baseLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#496ac7"));
@@ -583,7 +583,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(timePicker10);
 		timePicker10.setBackgroundColor(Color.parseColor("#fc04fc"));
 		imageView5 = new ImageView(this);
-		d_2.r(1786, 1086, imageView5);
+		AdLogger.placeImageView(1786, 1086, imageView5);
 		imageView5.setPadding(126, 108, 13, 156);
 		baseLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#66b6f9"));
@@ -627,7 +627,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(scrollView12);
 		scrollView12.setBackgroundColor(Color.parseColor("#792c78"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1338, 1061);
+		AdLogger.placeTextView(textView7, 1338, 1061);
 		textView7.setPadding(140, 54, 146, 79);
 		baseLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#bf94df"));
@@ -679,7 +679,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(ratingBar8);
 		ratingBar8.setBackgroundColor(Color.parseColor("#cf458a"));
 		imageView9 = new ImageView(this);
-		d_2.r(1129, 588, imageView9);
+		AdLogger.placeImageView(1129, 588, imageView9);
 		imageView9.setPadding(128, 101, 162, 107);
 		baseLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#526722"));
@@ -689,7 +689,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(spinner13);
 		spinner13.setBackgroundColor(Color.parseColor("#f516ac"));
 		textView11 = new TextView(this);
-		d_2.w(textView11, 556, 1656);
+		AdLogger.placeTextView(textView11, 556, 1656);
 		textView11.setPadding(31, 27, 54, 55);
 		baseLayout.addView(textView11);
 		textView11.setBackgroundColor(Color.parseColor("#c37d72"));
@@ -699,7 +699,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(checkBox16);
 		checkBox16.setBackgroundColor(Color.parseColor("#9b3f93"));
 		frameLayout11 = new FrameLayout(this);
-		b_2.u(431, 1508, frameLayout11);
+		FrameLayoutFactory.placeFrameLayout(431, 1508, frameLayout11);
 		frameLayout11.setPadding(185, 39, 48, 101);
 		baseLayout.addView(frameLayout11);
 		frameLayout11.setBackgroundColor(Color.parseColor("#ceecfc"));
@@ -709,12 +709,12 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(spinner16);
 		spinner16.setBackgroundColor(Color.parseColor("#b3f104"));
 		imageView1 = new ImageView(this);
-		d_2.r(1313, 1839, imageView1);
+		AdLogger.placeImageView(1313, 1839, imageView1);
 		imageView1.setPadding(159, 185, 78, 13);
 		baseLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#5714c8"));
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(1254, linearLayout1, 170);
+		AdLogger.placeLinearLayout(1254, linearLayout1, 170);
 		linearLayout1.setPadding(33, 29, 167, 25);
 		baseLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#aacd72"));
@@ -729,7 +729,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#9cb922"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(459, linearLayout3, 1943);
+		AdLogger.placeLinearLayout(459, linearLayout3, 1943);
 		linearLayout3.setPadding(106, 57, 107, 50);
 		baseLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#9c02e8"));
@@ -769,7 +769,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#da914b"));
 		textView1 = new TextView(this);
-		d_2.w(textView1, 1046, 1164);
+		AdLogger.placeTextView(textView1, 1046, 1164);
 		textView1.setPadding(57, 179, 29, 42);
 		baseLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#fb7b91"));
@@ -789,7 +789,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(Color.parseColor("#b9caaf"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(178, 536, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(178, 536, frameLayout4);
 		frameLayout4.setPadding(48, 172, 197, 171);
 		baseLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#31c4ea"));
@@ -799,7 +799,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#dfcd90"));
 		imageView4 = new ImageView(this);
-		d_2.r(1081, 1910, imageView4);
+		AdLogger.placeImageView(1081, 1910, imageView4);
 		imageView4.setPadding(15, 122, 130, 31);
 		baseLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#5beab3"));
@@ -861,7 +861,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(seekBar8);
 		seekBar8.setBackgroundColor(Color.parseColor("#60da9b"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1891, 1310);
+		AdLogger.placeTextView(textView4, 1891, 1310);
 		textView4.setPadding(182, 116, 195, 150);
 		baseLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#eb5a54"));
@@ -876,7 +876,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#979311"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1742, linearLayout8, 524);
+		AdLogger.placeLinearLayout(1742, linearLayout8, 524);
 		linearLayout8.setPadding(56, 66, 19, 178);
 		baseLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#08f150"));
@@ -896,7 +896,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(switch13);
 		switch13.setBackgroundColor(Color.parseColor("#7fd568"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1369, linearLayout9, 501);
+		AdLogger.placeLinearLayout(1369, linearLayout9, 501);
 		linearLayout9.setPadding(73, 56, 167, 161);
 		baseLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#e8e03f"));
@@ -906,12 +906,12 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#a2402f"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(652, linearLayout10, 756);
+		AdLogger.placeLinearLayout(652, linearLayout10, 756);
 		linearLayout10.setPadding(144, 162, 104, 20);
 		baseLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#6d8b8f"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1760, 1075, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1760, 1075, frameLayout8);
 		frameLayout8.setPadding(67, 129, 44, 112);
 		baseLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#3e91cf"));
@@ -1069,7 +1069,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(switch8);
 		switch8.setBackgroundColor(Color.parseColor("#369e7b"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1333, linearLayout6, 1883);
+		AdLogger.placeLinearLayout(1333, linearLayout6, 1883);
 		linearLayout6.setPadding(138, 74, 120, 156);
 		baseLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#6cc18e"));
@@ -1248,7 +1248,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#01d9ba"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(887, linearLayout2, 269);
+		AdLogger.placeLinearLayout(887, linearLayout2, 269);
 		linearLayout2.setPadding(19, 7, 165, 12);
 		baseLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#08cba8"));
@@ -1258,12 +1258,12 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#87136d"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1214, 39, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1214, 39, frameLayout1);
 		frameLayout1.setPadding(53, 16, 35, 25);
 		baseLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#2d48e6"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(803, 73, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(803, 73, frameLayout2);
 		frameLayout2.setPadding(128, 56, 147, 7);
 		baseLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#be60ec"));
@@ -1290,7 +1290,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#fae4e1"));
 		imageView3 = new ImageView(this);
-		d_2.r(1866, 261, imageView3);
+		AdLogger.placeImageView(1866, 261, imageView3);
 		imageView3.setPadding(2, 15, 77, 60);
 		baseLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#96d8cc"));
@@ -1312,7 +1312,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#4e5810"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1943, 1006);
+		AdLogger.placeTextView(textView3, 1943, 1006);
 		textView3.setPadding(128, 82, 141, 96);
 		baseLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#78ba2f"));
@@ -1382,7 +1382,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(timePicker11);
 		timePicker11.setBackgroundColor(Color.parseColor("#5cdb60"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(942, 767, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(942, 767, frameLayout7);
 		frameLayout7.setPadding(169, 53, 117, 185);
 		baseLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#2b2f0c"));
@@ -1427,12 +1427,12 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(progressBar6);
 		progressBar6.setBackgroundColor(Color.parseColor("#5d8cb4"));
 		imageView6 = new ImageView(this);
-		d_2.r(1906, 977, imageView6);
+		AdLogger.placeImageView(1906, 977, imageView6);
 		imageView6.setPadding(182, 156, 11, 116);
 		baseLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#b4dfa7"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1702, 1315);
+		AdLogger.placeTextView(textView9, 1702, 1315);
 		textView9.setPadding(47, 100, 130, 92);
 		baseLayout.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#4ed298"));
@@ -1449,7 +1449,7 @@ public class WundsrkhmvbActivity extends Activity {
 		imageView8 = new ImageView(this);
 		// The first number here is 12, and the view still comes last, as in every image view
 		// block.
-		d_2.r(12, 601, imageView8);
+		AdLogger.placeImageView(12, 601, imageView8);
 		imageView8.setPadding(57, 163, 91, 3);
 		baseLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#6904ab"));
@@ -1469,7 +1469,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(timePicker15);
 		timePicker15.setBackgroundColor(Color.parseColor("#b12682"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(145, 1711, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(145, 1711, frameLayout9);
 		frameLayout9.setPadding(107, 102, 19, 197);
 		baseLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#186822"));
@@ -1479,12 +1479,12 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(radioButton14);
 		radioButton14.setBackgroundColor(Color.parseColor("#547051"));
 		imageView10 = new ImageView(this);
-		d_2.r(1558, 503, imageView10);
+		AdLogger.placeImageView(1558, 503, imageView10);
 		imageView10.setPadding(177, 19, 120, 168);
 		baseLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#1da18f"));
 		frameLayout10 = new FrameLayout(this);
-		b_2.u(1283, 611, frameLayout10);
+		FrameLayoutFactory.placeFrameLayout(1283, 611, frameLayout10);
 		frameLayout10.setPadding(58, 6, 25, 30);
 		baseLayout.addView(frameLayout10);
 		frameLayout10.setBackgroundColor(Color.parseColor("#410a73"));
@@ -1494,7 +1494,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(gridView7);
 		gridView7.setBackgroundColor(Color.parseColor("#6b6510"));
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(1613, linearLayout12, 1132);
+		AdLogger.placeLinearLayout(1613, linearLayout12, 1132);
 		linearLayout12.setPadding(74, 81, 184, 2);
 		baseLayout.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#57ebe1"));
@@ -1524,7 +1524,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#bcfa57"));
 		imageView2 = new ImageView(this);
-		d_2.r(23, 1676, imageView2);
+		AdLogger.placeImageView(23, 1676, imageView2);
 		imageView2.setPadding(75, 92, 109, 34);
 		baseLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#d41d34"));
@@ -1549,7 +1549,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(tableLayout2);
 		tableLayout2.setBackgroundColor(Color.parseColor("#da1bb2"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1013, linearLayout5, 818);
+		AdLogger.placeLinearLayout(1013, linearLayout5, 818);
 		linearLayout5.setPadding(44, 193, 59, 171);
 		baseLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#3bd2df"));
@@ -1564,7 +1564,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(switch4);
 		switch4.setBackgroundColor(Color.parseColor("#e7973f"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1313, 1948);
+		AdLogger.placeTextView(textView2, 1313, 1948);
 		textView2.setPadding(11, 40, 104, 140);
 		baseLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#f6e27a"));
@@ -1584,7 +1584,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(button5);
 		button5.setBackgroundColor(Color.parseColor("#121fa6"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(686, 1757, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(686, 1757, frameLayout5);
 		frameLayout5.setPadding(1, 181, 126, 22);
 		baseLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#b4d592"));
@@ -1629,7 +1629,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(radioButton10);
 		radioButton10.setBackgroundColor(Color.parseColor("#28b042"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1761, linearLayout7, 1451);
+		AdLogger.placeLinearLayout(1761, linearLayout7, 1451);
 		linearLayout7.setPadding(194, 51, 133, 88);
 		baseLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#477e1e"));
@@ -1661,12 +1661,12 @@ public class WundsrkhmvbActivity extends Activity {
 		textView5 = new TextView(this);
 		// This text view is set up with (44, 701). Its horizontal padding is only 1 + 8 = 9 px,
 		// against 98 + 82 = 180 px vertically.
-		d_2.w(textView5, 44, 701);
+		AdLogger.placeTextView(textView5, 44, 701);
 		textView5.setPadding(1, 98, 8, 82);
 		baseLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#4cacc2"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 799, 565);
+		AdLogger.placeTextView(textView6, 799, 565);
 		textView6.setPadding(2, 12, 43, 27);
 		baseLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#8d4d90"));
@@ -1693,7 +1693,7 @@ public class WundsrkhmvbActivity extends Activity {
 		// This is the last child added, so it sits at the bottom of the stack. With this many
 		// children above it in a scrolling root, it is the last to be scrolled into view.
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1307, 697);
+		AdLogger.placeTextView(textView8, 1307, 697);
 		textView8.setPadding(181, 143, 138, 85);
 		baseLayout.addView(textView8);
 		// Like every block above, the background is set after addView. The order does not matter

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -401,9 +401,9 @@ public class XnezdlpmbleActivity extends Activity {
         // the pressed and focused look, so the button shows the same flat color in every state.
         button13.setBackgroundColor(Color.parseColor("#cb2986"));
         imageView8 = new ImageView(this);
-        // d_2.r takes (int, int, view). d_2.t takes (int, view, int) and d_2.w takes (view, int,
+        // AdLogger.placeImageView takes (int, int, view). AdLogger.placeLinearLayout takes (int, view, int) and AdLogger.placeTextView takes (view, int,
         // int), so the argument order differs from helper to helper.
-        d_2.r(1859, 1515, imageView8);
+        AdLogger.placeImageView(1859, 1515, imageView8);
         imageView8.setPadding(73, 137, 135, 78);
         // No drawable is set on this ImageView, so it shows only its background color.
         linearLayout.addView(imageView8);
@@ -438,7 +438,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(gridView15);
         gridView15.setBackgroundColor(Color.parseColor("#07296a"));
         imageView11 = new ImageView(this);
-        d_2.r(781, 1899, imageView11);
+        AdLogger.placeImageView(781, 1899, imageView11);
         imageView11.setPadding(20, 95, 94, 90);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#5cbd96"));
@@ -465,8 +465,8 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#1fe8b1"));
         linearLayout12 = new LinearLayout(this);
-        // First use of d_2.t, whose view argument sits in the middle: (int, view, int).
-        d_2.t(457, linearLayout12, 1155);
+        // First use of AdLogger.placeLinearLayout, whose view argument sits in the middle: (int, view, int).
+        AdLogger.placeLinearLayout(457, linearLayout12, 1155);
         linearLayout12.setPadding(3, 30, 155, 183);
         linearLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#828d5a"));
@@ -493,7 +493,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#2e4b6e"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1668, linearLayout1, 1503);
+        AdLogger.placeLinearLayout(1668, linearLayout1, 1503);
         linearLayout1.setPadding(62, 155, 78, 35);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#0f4e83"));
@@ -555,13 +555,13 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#0b0de0"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u takes (int, int, view), the same order as d_2.r.
-        b_2.u(74, 606, frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same order as AdLogger.placeImageView.
+        FrameLayoutFactory.placeFrameLayout(74, 606, frameLayout1);
         frameLayout1.setPadding(93, 38, 194, 107);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bb0691"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1484, linearLayout3, 426);
+        AdLogger.placeLinearLayout(1484, linearLayout3, 426);
         linearLayout3.setPadding(7, 90, 159, 114);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#9009e2"));
@@ -603,13 +603,13 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#ea6c2a"));
         textView6 = new TextView(this);
-        // d_2.w puts the view first: (view, int, int).
-        d_2.w(textView6, 792, 135);
+        // AdLogger.placeTextView puts the view first: (view, int, int).
+        AdLogger.placeTextView(textView6, 792, 135);
         textView6.setPadding(183, 164, 26, 100);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#91264e"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(485, 39, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(485, 39, frameLayout3);
         frameLayout3.setPadding(153, 184, 155, 18);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#568d25"));
@@ -685,12 +685,12 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#845d39"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(876, linearLayout10, 984);
+        AdLogger.placeLinearLayout(876, linearLayout10, 984);
         linearLayout10.setPadding(192, 192, 51, 101);
         linearLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#59cd10"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1156, 1581);
+        AdLogger.placeTextView(textView9, 1156, 1581);
         textView9.setPadding(167, 28, 170, 130);
         linearLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#29c99f"));
@@ -760,7 +760,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(button14);
         button14.setBackgroundColor(Color.parseColor("#0fe04b"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1271, 508);
+        AdLogger.placeTextView(textView1, 1271, 508);
         textView1.setPadding(85, 72, 32, 118);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#15569a"));
@@ -780,7 +780,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#85087d"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1868, linearLayout2, 715);
+        AdLogger.placeLinearLayout(1868, linearLayout2, 715);
         linearLayout2.setPadding(135, 182, 43, 91);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#a38562"));
@@ -906,7 +906,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#bf77d8"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1776, linearLayout7, 226);
+        AdLogger.placeLinearLayout(1776, linearLayout7, 226);
         linearLayout7.setPadding(109, 4, 130, 145);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#9076e8"));
@@ -939,7 +939,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(button12);
         button12.setBackgroundColor(Color.parseColor("#e0285d"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(733, 955, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(733, 955, frameLayout6);
         frameLayout6.setPadding(68, 135, 125, 72);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#8ed9ee"));
@@ -949,7 +949,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(timePicker12);
         timePicker12.setBackgroundColor(Color.parseColor("#e82e37"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1622, linearLayout11, 867);
+        AdLogger.placeLinearLayout(1622, linearLayout11, 867);
         linearLayout11.setPadding(0, 133, 88, 183);
         linearLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#f2e991"));
@@ -959,7 +959,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#4b2cd2"));
         imageView7 = new ImageView(this);
-        d_2.r(1526, 412, imageView7);
+        AdLogger.placeImageView(1526, 412, imageView7);
         imageView7.setPadding(141, 2, 198, 45);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#f7079f"));
@@ -974,7 +974,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#0289df"));
         imageView9 = new ImageView(this);
-        d_2.r(646, 1492, imageView9);
+        AdLogger.placeImageView(646, 1492, imageView9);
         imageView9.setPadding(48, 147, 41, 86);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#487c05"));
@@ -994,12 +994,12 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#060f32"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(264, 614, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(264, 614, frameLayout9);
         frameLayout9.setPadding(12, 187, 14, 3);
         linearLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#9838d8"));
         imageView12 = new ImageView(this);
-        d_2.r(992, 1061, imageView12);
+        AdLogger.placeImageView(992, 1061, imageView12);
         imageView12.setPadding(151, 145, 97, 149);
         linearLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#b92ef9"));
@@ -1019,7 +1019,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#f17937"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(548, linearLayout14, 1253);
+        AdLogger.placeLinearLayout(548, linearLayout14, 1253);
         linearLayout14.setPadding(76, 43, 175, 135);
         linearLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#64d920"));
@@ -1049,7 +1049,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#e41f4d"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 590, 1272);
+        AdLogger.placeTextView(textView2, 590, 1272);
         textView2.setPadding(112, 62, 85, 101);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#7e3f40"));
@@ -1094,7 +1094,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#5ddb3e"));
         imageView4 = new ImageView(this);
-        d_2.r(1684, 1944, imageView4);
+        AdLogger.placeImageView(1684, 1944, imageView4);
         imageView4.setPadding(98, 101, 168, 193);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#6d45fd"));
@@ -1129,7 +1129,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#9fe4b3"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1310, linearLayout4, 790);
+        AdLogger.placeLinearLayout(1310, linearLayout4, 790);
         linearLayout4.setPadding(141, 104, 122, 186);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#44d879"));
@@ -1139,7 +1139,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#e69dcb"));
         imageView6 = new ImageView(this);
-        d_2.r(1555, 1855, imageView6);
+        AdLogger.placeImageView(1555, 1855, imageView6);
         imageView6.setPadding(81, 46, 50, 55);
         linearLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#d5c1c2"));
@@ -1169,7 +1169,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(tableLayout9);
         tableLayout9.setBackgroundColor(Color.parseColor("#7c5c35"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(234, linearLayout8, 833);
+        AdLogger.placeLinearLayout(234, linearLayout8, 833);
         linearLayout8.setPadding(162, 168, 58, 9);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#03418d"));
@@ -1289,7 +1289,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#d6665e"));
         imageView1 = new ImageView(this);
-        d_2.r(1403, 1737, imageView1);
+        AdLogger.placeImageView(1403, 1737, imageView1);
         imageView1.setPadding(160, 47, 109, 177);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#af51e4"));
@@ -1314,7 +1314,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#92085a"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 1199, 1820);
+        AdLogger.placeTextView(textView4, 1199, 1820);
         textView4.setPadding(6, 192, 4, 154);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#7fa2a9"));
@@ -1339,7 +1339,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#3b7ac1"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 258, 1486);
+        AdLogger.placeTextView(textView5, 258, 1486);
         textView5.setPadding(9, 83, 23, 161);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#e73beb"));
@@ -1379,7 +1379,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#9b3e35"));
         imageView5 = new ImageView(this);
-        d_2.r(866, 394, imageView5);
+        AdLogger.placeImageView(866, 394, imageView5);
         imageView5.setPadding(79, 20, 95, 27);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#731cbd"));
@@ -1389,7 +1389,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(tableLayout3);
         tableLayout3.setBackgroundColor(Color.parseColor("#9b1685"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1415, linearLayout5, 258);
+        AdLogger.placeLinearLayout(1415, linearLayout5, 258);
         linearLayout5.setPadding(50, 185, 115, 23);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#805c10"));
@@ -1409,7 +1409,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#d05042"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(372, 1410, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(372, 1410, frameLayout4);
         frameLayout4.setPadding(54, 37, 184, 153);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#3a5ee0"));
@@ -1429,7 +1429,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(editText8);
         editText8.setBackgroundColor(Color.parseColor("#76059c"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(360, linearLayout9, 1322);
+        AdLogger.placeLinearLayout(360, linearLayout9, 1322);
         linearLayout9.setPadding(168, 166, 130, 43);
         linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#4e8dec"));
@@ -1469,7 +1469,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#875f60"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1897, 1505);
+        AdLogger.placeTextView(textView8, 1897, 1505);
         textView8.setPadding(178, 182, 102, 153);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#d7edbb"));
@@ -1479,7 +1479,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(viewFlipper12);
         viewFlipper12.setBackgroundColor(Color.parseColor("#938844"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(726, 1807, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(726, 1807, frameLayout7);
         frameLayout7.setPadding(167, 7, 124, 73);
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#e9299a"));
@@ -1494,19 +1494,19 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#dc3369"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(766, 1379, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(766, 1379, frameLayout8);
         frameLayout8.setPadding(197, 143, 138, 66);
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#34bbef"));
         // This assignment writes the field imageView10, which shares its name with the package
         // imported above.
         imageView10 = new ImageView(this);
-        d_2.r(504, 834, imageView10);
+        AdLogger.placeImageView(504, 834, imageView10);
         imageView10.setPadding(112, 168, 106, 5);
         linearLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#d4e7ee"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1610, 1112);
+        AdLogger.placeTextView(textView10, 1610, 1112);
         textView10.setPadding(161, 61, 132, 100);
         linearLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#df96c7"));
@@ -1526,7 +1526,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#b19c49"));
         imageView13 = new ImageView(this);
-        d_2.r(550, 1791, imageView13);
+        AdLogger.placeImageView(550, 1791, imageView13);
         imageView13.setPadding(193, 125, 135, 27);
         linearLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#c5ce81"));
@@ -1536,7 +1536,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(checkBox18);
         checkBox18.setBackgroundColor(Color.parseColor("#aee154"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(681, linearLayout13, 1264);
+        AdLogger.placeLinearLayout(681, linearLayout13, 1264);
         linearLayout13.setPadding(81, 142, 4, 28);
         linearLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#0d5231"));
@@ -1601,7 +1601,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#232ea9"));
         imageView3 = new ImageView(this);
-        d_2.r(1838, 1160, imageView3);
+        AdLogger.placeImageView(1838, 1160, imageView3);
         imageView3.setPadding(157, 68, 166, 167);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#2e2d2b"));
@@ -1631,7 +1631,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#c8742e"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1234, 881, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1234, 881, frameLayout2);
         frameLayout2.setPadding(100, 49, 142, 105);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#9979ce"));
@@ -1666,12 +1666,12 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(ratingBar5);
         ratingBar5.setBackgroundColor(Color.parseColor("#5d88ea"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1512, 103);
+        AdLogger.placeTextView(textView7, 1512, 103);
         textView7.setPadding(22, 59, 10, 171);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#ae9e51"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(488, linearLayout6, 373);
+        AdLogger.placeLinearLayout(488, linearLayout6, 373);
         linearLayout6.setPadding(198, 76, 6, 136);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#323573"));
@@ -1711,7 +1711,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(button11);
         button11.setBackgroundColor(Color.parseColor("#581a1b"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1831, 432, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1831, 432, frameLayout5);
         frameLayout5.setPadding(30, 89, 130, 88);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#26822b"));
@@ -1796,12 +1796,12 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(tableLayout18);
         tableLayout18.setBackgroundColor(Color.parseColor("#fc54c5"));
         frameLayout10 = new FrameLayout(this);
-        b_2.u(415, 265, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(415, 265, frameLayout10);
         frameLayout10.setPadding(27, 81, 79, 87);
         linearLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#0cae87"));
         linearLayout15 = new LinearLayout(this);
-        d_2.t(1943, linearLayout15, 1236);
+        AdLogger.placeLinearLayout(1943, linearLayout15, 1236);
         linearLayout15.setPadding(145, 82, 76, 21);
         linearLayout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#69e02e"));
@@ -1831,7 +1831,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#682c18"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 846, 1313);
+        AdLogger.placeTextView(textView3, 846, 1313);
         textView3.setPadding(143, 65, 61, 175);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#be3f99"));
@@ -1841,7 +1841,7 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(viewFlipper3);
         viewFlipper3.setBackgroundColor(Color.parseColor("#1734a0"));
         imageView2 = new ImageView(this);
-        d_2.r(1834, 1768, imageView2);
+        AdLogger.placeImageView(1834, 1768, imageView2);
         imageView2.setPadding(195, 85, 63, 28);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#be29bb"));

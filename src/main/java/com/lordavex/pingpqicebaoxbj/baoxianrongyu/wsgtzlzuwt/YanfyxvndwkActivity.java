@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -399,10 +399,10 @@ public class YanfyxvndwkActivity extends Activity {
 		// An empty LinearLayout. With no children, its size comes only from its layout params and
 		// its padding.
 		linearLayout220 = new LinearLayout(this);
-		// Placed through d_2.t rather than ViewPlacer, with the view between the two numbers.
+		// Placed through AdLogger.placeLinearLayout rather than ViewPlacer, with the view between the two numbers.
 		// Every LinearLayout in this class goes through this call, so keep that argument order
 		// when editing one.
-		d_2.t(269, linearLayout220, 392);
+		AdLogger.placeLinearLayout(269, linearLayout220, 392);
 		linearLayout220.setPadding(149, 23, 20, 56);
 		linearLayout1.addView(linearLayout220);
 		linearLayout220.setBackgroundColor(Color.parseColor("#0aca45"));
@@ -431,10 +431,10 @@ public class YanfyxvndwkActivity extends Activity {
 		linearLayout1.addView(relativeLayout238);
 		relativeLayout238.setBackgroundColor(Color.parseColor("#4ef82c"));
 
-		// FrameLayouts are placed through b_2.u, which takes the two numbers first and the view
+		// FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, which takes the two numbers first and the view
 		// last, the same order as the ViewPlacer calls.
 		frameLayout244 = new FrameLayout(this);
-		b_2.u(1813, 1715, frameLayout244);
+		FrameLayoutFactory.placeFrameLayout(1813, 1715, frameLayout244);
 		// A left padding of 1 px keeps any content almost flush with that edge.
 		frameLayout244.setPadding(1, 96, 130, 128);
 		linearLayout1.addView(frameLayout244);
@@ -461,9 +461,9 @@ public class YanfyxvndwkActivity extends Activity {
 		// No text is set, so under wrap-content sizing the view shows only its padding around one
 		// empty line.
 		textView262 = new TextView(this);
-		// TextViews are placed through d_2.w, which takes the view first and the two numbers after
+		// TextViews are placed through AdLogger.placeTextView, which takes the view first and the two numbers after
 		// it, the reverse of the ViewPlacer calls.
-		d_2.w(textView262, 638, 1840);
+		AdLogger.placeTextView(textView262, 638, 1840);
 		textView262.setPadding(183, 135, 16, 114);
 		linearLayout1.addView(textView262);
 		// Unlike every other block, this one gets a CornerDrawable instead of a solid colour. If a
@@ -510,7 +510,7 @@ public class YanfyxvndwkActivity extends Activity {
 		tableLayout1.setBackgroundColor(Color.parseColor("#9f6acd"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1448, 357);
+		AdLogger.placeTextView(textView7, 1448, 357);
 		textView7.setPadding(84, 48, 4, 162);
 		linearLayout1.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#c5511f"));
@@ -537,7 +537,7 @@ public class YanfyxvndwkActivity extends Activity {
 		seekBar25.setBackgroundColor(Color.parseColor("#9c5f70"));
 
 		textView31 = new TextView(this);
-		d_2.w(textView31, 1465, 622);
+		AdLogger.placeTextView(textView31, 1465, 622);
 		textView31.setPadding(145, 179, 83, 166);
 		linearLayout1.addView(textView31);
 		textView31.setBackgroundColor(Color.parseColor("#998c9e"));
@@ -636,10 +636,10 @@ public class YanfyxvndwkActivity extends Activity {
 		linearLayout1.addView(progressBar114);
 		progressBar114.setBackgroundColor(Color.parseColor("#892c80"));
 
-		// ImageViews are placed through d_2.r, two numbers then the view. No image is set, so only
+		// ImageViews are placed through AdLogger.placeImageView, two numbers then the view. No image is set, so only
 		// the background colour and padding show.
 		imageView119 = new ImageView(this);
-		d_2.r(1338, 748, imageView119);
+		AdLogger.placeImageView(1338, 748, imageView119);
 		imageView119.setPadding(4, 72, 91, 98);
 		linearLayout1.addView(imageView119);
 		imageView119.setBackgroundColor(Color.parseColor("#09c705"));
@@ -663,7 +663,7 @@ public class YanfyxvndwkActivity extends Activity {
 		tableLayout134.setBackgroundColor(Color.parseColor("#824866"));
 
 		imageView139 = new ImageView(this);
-		d_2.r(852, 1930, imageView139);
+		AdLogger.placeImageView(852, 1930, imageView139);
 		imageView139.setPadding(189, 99, 68, 61);
 		linearLayout1.addView(imageView139);
 		imageView139.setBackgroundColor(Color.parseColor("#eb2526"));
@@ -719,7 +719,7 @@ public class YanfyxvndwkActivity extends Activity {
 		timePicker179.setBackgroundColor(Color.parseColor("#ad875e"));
 
 		linearLayout184 = new LinearLayout(this);
-		d_2.t(1974, linearLayout184, 883);
+		AdLogger.placeLinearLayout(1974, linearLayout184, 883);
 		linearLayout184.setPadding(49, 57, 191, 2);
 		linearLayout1.addView(linearLayout184);
 		linearLayout184.setBackgroundColor(Color.parseColor("#9452ff"));
@@ -794,7 +794,7 @@ public class YanfyxvndwkActivity extends Activity {
 		scrollView245.setBackgroundColor(Color.parseColor("#17f13a"));
 
 		linearLayout251 = new LinearLayout(this);
-		d_2.t(614, linearLayout251, 1410);
+		AdLogger.placeLinearLayout(614, linearLayout251, 1410);
 		linearLayout251.setPadding(123, 38, 39, 3);
 		linearLayout1.addView(linearLayout251);
 		linearLayout251.setBackgroundColor(Color.parseColor("#26d50b"));
@@ -851,7 +851,7 @@ public class YanfyxvndwkActivity extends Activity {
 		relativeLayout8.setBackgroundColor(Color.parseColor("#6693dc"));
 
 		textView14 = new TextView(this);
-		d_2.w(textView14, 340, 155);
+		AdLogger.placeTextView(textView14, 340, 155);
 		textView14.setPadding(40, 102, 58, 116);
 		linearLayout1.addView(textView14);
 		textView14.setBackgroundColor(Color.parseColor("#102bc8"));
@@ -893,7 +893,7 @@ public class YanfyxvndwkActivity extends Activity {
 		viewFlipper50.setBackgroundColor(Color.parseColor("#357091"));
 
 		imageView56 = new ImageView(this);
-		d_2.r(1846, 1598, imageView56);
+		AdLogger.placeImageView(1846, 1598, imageView56);
 		imageView56.setPadding(183, 71, 129, 171);
 		linearLayout1.addView(imageView56);
 		imageView56.setBackgroundColor(Color.parseColor("#bad166"));
@@ -1002,7 +1002,7 @@ public class YanfyxvndwkActivity extends Activity {
 		datePicker150.setBackgroundColor(Color.parseColor("#26036e"));
 
 		textView155 = new TextView(this);
-		d_2.w(textView155, 373, 1890);
+		AdLogger.placeTextView(textView155, 373, 1890);
 		textView155.setPadding(157, 138, 71, 22);
 		linearLayout1.addView(textView155);
 		textView155.setBackgroundColor(Color.parseColor("#ab039b"));
@@ -1014,7 +1014,7 @@ public class YanfyxvndwkActivity extends Activity {
 		viewFlipper160.setBackgroundColor(Color.parseColor("#13f074"));
 
 		textView165 = new TextView(this);
-		d_2.w(textView165, 1136, 440);
+		AdLogger.placeTextView(textView165, 1136, 440);
 		textView165.setPadding(158, 160, 172, 188);
 		linearLayout1.addView(textView165);
 		textView165.setBackgroundColor(Color.parseColor("#e925c5"));
@@ -1044,7 +1044,7 @@ public class YanfyxvndwkActivity extends Activity {
 		listView185.setBackgroundColor(Color.parseColor("#d4ecdd"));
 
 		frameLayout190 = new FrameLayout(this);
-		b_2.u(572, 1404, frameLayout190);
+		FrameLayoutFactory.placeFrameLayout(572, 1404, frameLayout190);
 		// Bottom padding 0: content reaches the bottom edge of this frame.
 		frameLayout190.setPadding(98, 173, 27, 0);
 		linearLayout1.addView(frameLayout190);
@@ -1057,7 +1057,7 @@ public class YanfyxvndwkActivity extends Activity {
 		editText195.setBackgroundColor(Color.parseColor("#5217bb"));
 
 		frameLayout200 = new FrameLayout(this);
-		b_2.u(1786, 476, frameLayout200);
+		FrameLayoutFactory.placeFrameLayout(1786, 476, frameLayout200);
 		frameLayout200.setPadding(81, 43, 107, 75);
 		linearLayout1.addView(frameLayout200);
 		frameLayout200.setBackgroundColor(Color.parseColor("#27b11e"));
@@ -1069,7 +1069,7 @@ public class YanfyxvndwkActivity extends Activity {
 		timePicker205.setBackgroundColor(Color.parseColor("#8aa826"));
 
 		linearLayout210 = new LinearLayout(this);
-		d_2.t(1270, linearLayout210, 1555);
+		AdLogger.placeLinearLayout(1270, linearLayout210, 1555);
 		linearLayout210.setPadding(115, 174, 138, 137);
 		linearLayout1.addView(linearLayout210);
 		linearLayout210.setBackgroundColor(Color.parseColor("#c9c646"));
@@ -1112,7 +1112,7 @@ public class YanfyxvndwkActivity extends Activity {
 		relativeLayout246.setBackgroundColor(Color.parseColor("#a9f0a6"));
 
 		linearLayout252 = new LinearLayout(this);
-		d_2.t(1434, linearLayout252, 540);
+		AdLogger.placeLinearLayout(1434, linearLayout252, 540);
 		linearLayout252.setPadding(30, 41, 6, 141);
 		linearLayout1.addView(linearLayout252);
 		linearLayout252.setBackgroundColor(Color.parseColor("#5245e9"));
@@ -1184,7 +1184,7 @@ public class YanfyxvndwkActivity extends Activity {
 		timePicker27.setBackgroundColor(Color.parseColor("#ec7a46"));
 
 		textView33 = new TextView(this);
-		d_2.w(textView33, 553, 1177);
+		AdLogger.placeTextView(textView33, 553, 1177);
 		textView33.setPadding(150, 136, 130, 20);
 		linearLayout1.addView(textView33);
 		textView33.setBackgroundColor(Color.parseColor("#c4b859"));
@@ -1226,13 +1226,13 @@ public class YanfyxvndwkActivity extends Activity {
 		gridView69.setBackgroundColor(Color.parseColor("#6f977b"));
 
 		imageView75 = new ImageView(this);
-		d_2.r(1708, 607, imageView75);
+		AdLogger.placeImageView(1708, 607, imageView75);
 		imageView75.setPadding(94, 68, 61, 132);
 		linearLayout1.addView(imageView75);
 		imageView75.setBackgroundColor(Color.parseColor("#804911"));
 
 		imageView81 = new ImageView(this);
-		d_2.r(299, 998, imageView81);
+		AdLogger.placeImageView(299, 998, imageView81);
 		imageView81.setPadding(33, 94, 57, 15);
 		linearLayout1.addView(imageView81);
 		imageView81.setBackgroundColor(Color.parseColor("#656d5a"));
@@ -1256,7 +1256,7 @@ public class YanfyxvndwkActivity extends Activity {
 		progressBar99.setBackgroundColor(Color.parseColor("#f7d2c1"));
 
 		frameLayout105 = new FrameLayout(this);
-		b_2.u(529, 673, frameLayout105);
+		FrameLayoutFactory.placeFrameLayout(529, 673, frameLayout105);
 		frameLayout105.setPadding(117, 97, 20, 20);
 		linearLayout1.addView(frameLayout105);
 		frameLayout105.setBackgroundColor(Color.parseColor("#e6fde3"));
@@ -1268,7 +1268,7 @@ public class YanfyxvndwkActivity extends Activity {
 		editText111.setBackgroundColor(Color.parseColor("#bcb3cb"));
 
 		linearLayout116 = new LinearLayout(this);
-		d_2.t(1413, linearLayout116, 753);
+		AdLogger.placeLinearLayout(1413, linearLayout116, 753);
 		linearLayout116.setPadding(162, 41, 171, 189);
 		linearLayout1.addView(linearLayout116);
 		linearLayout116.setBackgroundColor(Color.parseColor("#65fa5b"));
@@ -1322,7 +1322,7 @@ public class YanfyxvndwkActivity extends Activity {
 		radioButton156.setBackgroundColor(Color.parseColor("#167ec0"));
 
 		linearLayout161 = new LinearLayout(this);
-		d_2.t(401, linearLayout161, 1272);
+		AdLogger.placeLinearLayout(401, linearLayout161, 1272);
 		linearLayout161.setPadding(154, 9, 165, 43);
 		linearLayout1.addView(linearLayout161);
 		linearLayout161.setBackgroundColor(Color.parseColor("#8d7381"));
@@ -1358,7 +1358,7 @@ public class YanfyxvndwkActivity extends Activity {
 		toggleButton186.setBackgroundColor(Color.parseColor("#d9fb44"));
 
 		imageView191 = new ImageView(this);
-		d_2.r(926, 894, imageView191);
+		AdLogger.placeImageView(926, 894, imageView191);
 		imageView191.setPadding(185, 69, 63, 45);
 		linearLayout1.addView(imageView191);
 		imageView191.setBackgroundColor(Color.parseColor("#f9eb0c"));
@@ -1514,7 +1514,7 @@ public class YanfyxvndwkActivity extends Activity {
 		viewFlipper1.setBackgroundColor(Color.parseColor("#b7cdaf"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(1971, 268, imageView1);
+		AdLogger.placeImageView(1971, 268, imageView1);
 		imageView1.setPadding(176, 23, 27, 40);
 		linearLayout1.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#439eb7"));
@@ -1544,7 +1544,7 @@ public class YanfyxvndwkActivity extends Activity {
 		toggleButton2.setBackgroundColor(Color.parseColor("#51b452"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(1396, 1314, imageView2);
+		AdLogger.placeImageView(1396, 1314, imageView2);
 		imageView2.setPadding(26, 113, 91, 167);
 		linearLayout1.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#1b044e"));
@@ -1574,7 +1574,7 @@ public class YanfyxvndwkActivity extends Activity {
 		tableLayout2.setBackgroundColor(Color.parseColor("#9c5a9a"));
 
 		textView1 = new TextView(this);
-		d_2.w(textView1, 444, 743);
+		AdLogger.placeTextView(textView1, 444, 743);
 		textView1.setPadding(12, 11, 4, 92);
 		linearLayout1.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#aab37a"));
@@ -1622,7 +1622,7 @@ public class YanfyxvndwkActivity extends Activity {
 		progressBar3.setBackgroundColor(Color.parseColor("#e32c13"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1336, 1428, imageView3);
+		AdLogger.placeImageView(1336, 1428, imageView3);
 		imageView3.setPadding(108, 136, 185, 20);
 		linearLayout1.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#6061ca"));
@@ -1730,7 +1730,7 @@ public class YanfyxvndwkActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#edbac3"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1659, linearLayout2, 601);
+		AdLogger.placeLinearLayout(1659, linearLayout2, 601);
 		linearLayout2.setPadding(28, 87, 140, 75);
 		linearLayout1.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#d48073"));
@@ -1742,7 +1742,7 @@ public class YanfyxvndwkActivity extends Activity {
 		toggleButton5.setBackgroundColor(Color.parseColor("#25ed72"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1377, 1620);
+		AdLogger.placeTextView(textView2, 1377, 1620);
 		textView2.setPadding(158, 9, 22, 36);
 		linearLayout1.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#1eef32"));
@@ -1802,7 +1802,7 @@ public class YanfyxvndwkActivity extends Activity {
 		relativeLayout23.setBackgroundColor(Color.parseColor("#12563f"));
 
 		linearLayout29 = new LinearLayout(this);
-		d_2.t(867, linearLayout29, 124);
+		AdLogger.placeLinearLayout(867, linearLayout29, 124);
 		linearLayout29.setPadding(73, 149, 4, 129);
 		linearLayout1.addView(linearLayout29);
 		linearLayout29.setBackgroundColor(Color.parseColor("#cb24e7"));
@@ -1826,20 +1826,20 @@ public class YanfyxvndwkActivity extends Activity {
 		seekBar47.setBackgroundColor(Color.parseColor("#0d3977"));
 
 		frameLayout53 = new FrameLayout(this);
-		b_2.u(1338, 1135, frameLayout53);
+		FrameLayoutFactory.placeFrameLayout(1338, 1135, frameLayout53);
 		// Right padding 0: content reaches the right edge of this frame.
 		frameLayout53.setPadding(54, 56, 0, 143);
 		linearLayout1.addView(frameLayout53);
 		frameLayout53.setBackgroundColor(Color.parseColor("#2e2f81"));
 
 		imageView59 = new ImageView(this);
-		d_2.r(974, 1900, imageView59);
+		AdLogger.placeImageView(974, 1900, imageView59);
 		imageView59.setPadding(155, 42, 115, 85);
 		linearLayout1.addView(imageView59);
 		imageView59.setBackgroundColor(Color.parseColor("#2c5c45"));
 
 		linearLayout65 = new LinearLayout(this);
-		d_2.t(589, linearLayout65, 802);
+		AdLogger.placeLinearLayout(589, linearLayout65, 802);
 		linearLayout65.setPadding(180, 48, 95, 58);
 		linearLayout1.addView(linearLayout65);
 		linearLayout65.setBackgroundColor(Color.parseColor("#b9a048"));
@@ -1857,7 +1857,7 @@ public class YanfyxvndwkActivity extends Activity {
 		checkBox77.setBackgroundColor(Color.parseColor("#58def1"));
 
 		linearLayout83 = new LinearLayout(this);
-		d_2.t(1225, linearLayout83, 1090);
+		AdLogger.placeLinearLayout(1225, linearLayout83, 1090);
 		linearLayout83.setPadding(4, 54, 122, 61);
 		linearLayout1.addView(linearLayout83);
 		linearLayout83.setBackgroundColor(Color.parseColor("#0f3a4d"));
@@ -1887,7 +1887,7 @@ public class YanfyxvndwkActivity extends Activity {
 		seekBar107.setBackgroundColor(Color.parseColor("#7ea2d0"));
 
 		linearLayout113 = new LinearLayout(this);
-		d_2.t(849, linearLayout113, 1282);
+		AdLogger.placeLinearLayout(849, linearLayout113, 1282);
 		linearLayout113.setPadding(142, 53, 98, 29);
 		linearLayout1.addView(linearLayout113);
 		linearLayout113.setBackgroundColor(Color.parseColor("#bf34b5"));
@@ -1923,7 +1923,7 @@ public class YanfyxvndwkActivity extends Activity {
 		button138.setBackgroundColor(Color.parseColor("#29b703"));
 
 		frameLayout143 = new FrameLayout(this);
-		b_2.u(1641, 931, frameLayout143);
+		FrameLayoutFactory.placeFrameLayout(1641, 931, frameLayout143);
 		frameLayout143.setPadding(101, 127, 110, 19);
 		linearLayout1.addView(frameLayout143);
 		frameLayout143.setBackgroundColor(Color.parseColor("#bae576"));
@@ -1995,13 +1995,13 @@ public class YanfyxvndwkActivity extends Activity {
 		gridView198.setBackgroundColor(Color.parseColor("#0f0d23"));
 
 		imageView203 = new ImageView(this);
-		d_2.r(1398, 536, imageView203);
+		AdLogger.placeImageView(1398, 536, imageView203);
 		imageView203.setPadding(131, 62, 120, 186);
 		linearLayout1.addView(imageView203);
 		imageView203.setBackgroundColor(Color.parseColor("#276b57"));
 
 		linearLayout208 = new LinearLayout(this);
-		d_2.t(63, linearLayout208, 770);
+		AdLogger.placeLinearLayout(63, linearLayout208, 770);
 		linearLayout208.setPadding(162, 59, 134, 109);
 		linearLayout1.addView(linearLayout208);
 		linearLayout208.setBackgroundColor(Color.parseColor("#9e66a0"));
@@ -2019,7 +2019,7 @@ public class YanfyxvndwkActivity extends Activity {
 		checkBox219.setBackgroundColor(Color.parseColor("#81f10d"));
 
 		imageView225 = new ImageView(this);
-		d_2.r(1175, 1940, imageView225);
+		AdLogger.placeImageView(1175, 1940, imageView225);
 		imageView225.setPadding(8, 190, 110, 182);
 		linearLayout1.addView(imageView225);
 		imageView225.setBackgroundColor(Color.parseColor("#727a56"));
@@ -2097,13 +2097,13 @@ public class YanfyxvndwkActivity extends Activity {
 		timePicker6.setBackgroundColor(Color.parseColor("#59c228"));
 
 		frameLayout12 = new FrameLayout(this);
-		b_2.u(91, 232, frameLayout12);
+		FrameLayoutFactory.placeFrameLayout(91, 232, frameLayout12);
 		frameLayout12.setPadding(101, 166, 103, 155);
 		linearLayout1.addView(frameLayout12);
 		frameLayout12.setBackgroundColor(Color.parseColor("#f2b721"));
 
 		frameLayout18 = new FrameLayout(this);
-		b_2.u(297, 1715, frameLayout18);
+		FrameLayoutFactory.placeFrameLayout(297, 1715, frameLayout18);
 		frameLayout18.setPadding(171, 146, 94, 147);
 		linearLayout1.addView(frameLayout18);
 		frameLayout18.setBackgroundColor(Color.parseColor("#b76609"));
@@ -2139,13 +2139,13 @@ public class YanfyxvndwkActivity extends Activity {
 		seekBar48.setBackgroundColor(Color.parseColor("#342d65"));
 
 		imageView54 = new ImageView(this);
-		d_2.r(1376, 772, imageView54);
+		AdLogger.placeImageView(1376, 772, imageView54);
 		imageView54.setPadding(152, 190, 143, 124);
 		linearLayout1.addView(imageView54);
 		imageView54.setBackgroundColor(Color.parseColor("#263c31"));
 
 		imageView60 = new ImageView(this);
-		d_2.r(1540, 26, imageView60);
+		AdLogger.placeImageView(1540, 26, imageView60);
 		imageView60.setPadding(17, 49, 79, 31);
 		linearLayout1.addView(imageView60);
 		imageView60.setBackgroundColor(Color.parseColor("#8b8cc5"));
@@ -2157,7 +2157,7 @@ public class YanfyxvndwkActivity extends Activity {
 		editText66.setBackgroundColor(Color.parseColor("#bb99ac"));
 
 		frameLayout72 = new FrameLayout(this);
-		b_2.u(1684, 681, frameLayout72);
+		FrameLayoutFactory.placeFrameLayout(1684, 681, frameLayout72);
 		frameLayout72.setPadding(193, 174, 19, 102);
 		linearLayout1.addView(frameLayout72);
 		frameLayout72.setBackgroundColor(Color.parseColor("#27b549"));
@@ -2181,7 +2181,7 @@ public class YanfyxvndwkActivity extends Activity {
 		timePicker90.setBackgroundColor(Color.parseColor("#7158a9"));
 
 		textView96 = new TextView(this);
-		d_2.w(textView96, 208, 677);
+		AdLogger.placeTextView(textView96, 208, 677);
 		textView96.setPadding(75, 76, 135, 156);
 		linearLayout1.addView(textView96);
 		textView96.setBackgroundColor(Color.parseColor("#6afb2d"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -285,10 +285,10 @@ public class YdilsfngovfActivity extends Activity {
         // Each block below keeps the same order: create the view, call a placement helper with the
         // view, set padding, append it to the container, then set the background.
         frameLayoutRow0 = new FrameLayout(this);
-        // The argument order here is two ints and then the view. The d_2.t calls take the view in
-        // the middle, and d_2.w takes it first. Swapping the two ints still compiles, so check the
+        // The argument order here is two ints and then the view. The AdLogger.placeLinearLayout calls take the view in
+        // the middle, and AdLogger.placeTextView takes it first. Swapping the two ints still compiles, so check the
         // order against the other calls of the same helper.
-        b_2.u(69, 936, frameLayoutRow0);
+        FrameLayoutFactory.placeFrameLayout(69, 936, frameLayoutRow0);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp. 160 px is 160
         // dp at density 1.0 but about 53 dp at density 3.0. Left plus right here is 168 px of
         // horizontal inset, and top plus bottom is 94 px.
@@ -304,8 +304,8 @@ public class YdilsfngovfActivity extends Activity {
         frameLayoutRow0.setBackgroundColor(Color.parseColor("#083c5d"));
 
         linearLayoutRow1 = new LinearLayout(this);
-        // The view is the middle argument of d_2.t, between the two ints.
-        d_2.t(1225, linearLayoutRow1, 105);
+        // The view is the middle argument of AdLogger.placeLinearLayout, between the two ints.
+        AdLogger.placeLinearLayout(1225, linearLayoutRow1, 105);
         // Horizontal inset is 141 + 15 = 156 px and vertical inset is 161 + 187 = 348 px.
         linearLayoutRow1.setPadding(141, 161, 15, 187);
         linearLayoutMainContainer.addView(linearLayoutRow1);
@@ -328,7 +328,7 @@ public class YdilsfngovfActivity extends Activity {
         linearLayoutRow3 = new LinearLayout(this);
         // No orientation is set on this LinearLayout in this method, so it keeps the default,
         // horizontal. It also gets no children here.
-        d_2.t(667, linearLayoutRow3, 1826);
+        AdLogger.placeLinearLayout(667, linearLayoutRow3, 1826);
         linearLayoutRow3.setPadding(56, 1, 174, 121);
         linearLayoutMainContainer.addView(linearLayoutRow3);
 
@@ -472,7 +472,7 @@ public class YdilsfngovfActivity extends Activity {
         spinnerRow20.setBackgroundColor(Color.parseColor("#9963c7"));
 
         frameLayoutRow21 = new FrameLayout(this);
-        b_2.u(789, 59, frameLayoutRow21);
+        FrameLayoutFactory.placeFrameLayout(789, 59, frameLayoutRow21);
         frameLayoutRow21.setPadding(45, 110, 22, 155);
         linearLayoutMainContainer.addView(frameLayoutRow21);
 
@@ -582,7 +582,7 @@ public class YdilsfngovfActivity extends Activity {
         switchRow35.setBackgroundColor(Color.parseColor("#a094d3"));
 
         frameLayoutRow36 = new FrameLayout(this);
-        b_2.u(35, 102, frameLayoutRow36);
+        FrameLayoutFactory.placeFrameLayout(35, 102, frameLayoutRow36);
         frameLayoutRow36.setPadding(7, 99, 104, 181);
         linearLayoutMainContainer.addView(frameLayoutRow36);
 
@@ -628,17 +628,17 @@ public class YdilsfngovfActivity extends Activity {
         datePickerRow41.setBackgroundColor(Color.parseColor("#b06310"));
 
         textViewRow42 = new TextView(this);
-        // d_2.w takes the view first, then two ints. This order differs from every other helper
+        // AdLogger.placeTextView takes the view first, then two ints. This order differs from every other helper
         // used in this method.
-        d_2.w(textViewRow42, 1153, 1794);
+        AdLogger.placeTextView(textViewRow42, 1153, 1794);
         textViewRow42.setPadding(173, 149, 192, 27);
         linearLayoutMainContainer.addView(textViewRow42);
 
         textViewRow42.setBackgroundColor(Color.parseColor("#7e0ed5"));
 
         imageViewRow43 = new ImageView(this);
-        // d_2.r takes two ints and then the view, the same order as b_2.u.
-        d_2.r(1223, 1518, imageViewRow43);
+        // AdLogger.placeImageView takes two ints and then the view, the same order as FrameLayoutFactory.placeFrameLayout.
+        AdLogger.placeImageView(1223, 1518, imageViewRow43);
         imageViewRow43.setPadding(25, 188, 188, 170);
         linearLayoutMainContainer.addView(imageViewRow43);
 
@@ -710,7 +710,7 @@ public class YdilsfngovfActivity extends Activity {
         spinnerRow52.setBackgroundColor(Color.parseColor("#42c494"));
 
         frameLayoutRow53 = new FrameLayout(this);
-        b_2.u(1906, 820, frameLayoutRow53);
+        FrameLayoutFactory.placeFrameLayout(1906, 820, frameLayoutRow53);
         frameLayoutRow53.setPadding(91, 153, 62, 172);
         linearLayoutMainContainer.addView(frameLayoutRow53);
 
@@ -738,7 +738,7 @@ public class YdilsfngovfActivity extends Activity {
         datePickerRow56.setBackgroundColor(Color.parseColor("#d0fbfa"));
 
         linearLayoutRow57 = new LinearLayout(this);
-        d_2.t(129, linearLayoutRow57, 126);
+        AdLogger.placeLinearLayout(129, linearLayoutRow57, 126);
         linearLayoutRow57.setPadding(34, 189, 148, 179);
         linearLayoutMainContainer.addView(linearLayoutRow57);
 
@@ -766,7 +766,7 @@ public class YdilsfngovfActivity extends Activity {
         spinnerRow60.setBackgroundColor(Color.parseColor("#0d9f44"));
 
         linearLayoutRow61 = new LinearLayout(this);
-        d_2.t(1837, linearLayoutRow61, 1267);
+        AdLogger.placeLinearLayout(1837, linearLayoutRow61, 1267);
         // A bottom padding of 0 leaves no inset below the content.
         linearLayoutRow61.setPadding(199, 27, 147, 0);
         linearLayoutMainContainer.addView(linearLayoutRow61);
@@ -816,7 +816,7 @@ public class YdilsfngovfActivity extends Activity {
         toggleButtonRow67.setBackgroundColor(Color.parseColor("#561199"));
 
         frameLayoutRow68 = new FrameLayout(this);
-        b_2.u(1149, 30, frameLayoutRow68);
+        FrameLayoutFactory.placeFrameLayout(1149, 30, frameLayoutRow68);
         frameLayoutRow68.setPadding(86, 179, 73, 81);
         linearLayoutMainContainer.addView(frameLayoutRow68);
 
@@ -851,7 +851,7 @@ public class YdilsfngovfActivity extends Activity {
         ratingBarRow72.setBackgroundColor(Color.parseColor("#7770e5"));
 
         imageViewRow73 = new ImageView(this);
-        d_2.r(894, 709, imageViewRow73);
+        AdLogger.placeImageView(894, 709, imageViewRow73);
         imageViewRow73.setPadding(172, 197, 49, 85);
         linearLayoutMainContainer.addView(imageViewRow73);
 
@@ -949,7 +949,7 @@ public class YdilsfngovfActivity extends Activity {
         progressBarRow86.setBackgroundColor(Color.parseColor("#be8f85"));
 
         imageViewRow87 = new ImageView(this);
-        d_2.r(597, 684, imageViewRow87);
+        AdLogger.placeImageView(597, 684, imageViewRow87);
         imageViewRow87.setPadding(8, 46, 80, 124);
         linearLayoutMainContainer.addView(imageViewRow87);
 
@@ -963,7 +963,7 @@ public class YdilsfngovfActivity extends Activity {
         ratingBarRow88.setBackgroundColor(Color.parseColor("#bd42af"));
 
         linearLayoutRow89 = new LinearLayout(this);
-        d_2.t(97, linearLayoutRow89, 1713);
+        AdLogger.placeLinearLayout(97, linearLayoutRow89, 1713);
         linearLayoutRow89.setPadding(196, 24, 197, 55);
         linearLayoutMainContainer.addView(linearLayoutRow89);
 
@@ -1026,7 +1026,7 @@ public class YdilsfngovfActivity extends Activity {
         listViewRow97.setBackgroundColor(Color.parseColor("#30b4d2"));
 
         imageViewRow98 = new ImageView(this);
-        d_2.r(295, 265, imageViewRow98);
+        AdLogger.placeImageView(295, 265, imageViewRow98);
         imageViewRow98.setPadding(3, 72, 48, 4);
         linearLayoutMainContainer.addView(imageViewRow98);
 
@@ -1105,7 +1105,7 @@ public class YdilsfngovfActivity extends Activity {
         relativeLayoutRow108.setBackgroundColor(Color.parseColor("#3917dc"));
 
         textViewRow109 = new TextView(this);
-        d_2.w(textViewRow109, 1263, 1588);
+        AdLogger.placeTextView(textViewRow109, 1263, 1588);
         textViewRow109.setPadding(176, 86, 173, 119);
         linearLayoutMainContainer.addView(textViewRow109);
 
@@ -1126,7 +1126,7 @@ public class YdilsfngovfActivity extends Activity {
         radioButtonRow111.setBackgroundColor(Color.parseColor("#74dce4"));
 
         linearLayoutRow112 = new LinearLayout(this);
-        d_2.t(426, linearLayoutRow112, 1075);
+        AdLogger.placeLinearLayout(426, linearLayoutRow112, 1075);
         linearLayoutRow112.setPadding(106, 161, 45, 61);
         linearLayoutMainContainer.addView(linearLayoutRow112);
 
@@ -1183,7 +1183,7 @@ public class YdilsfngovfActivity extends Activity {
         ratingBarRow119.setBackgroundColor(Color.parseColor("#a74039"));
 
         linearLayoutRow120 = new LinearLayout(this);
-        d_2.t(831, linearLayoutRow120, 1267);
+        AdLogger.placeLinearLayout(831, linearLayoutRow120, 1267);
         linearLayoutRow120.setPadding(26, 114, 109, 149);
         linearLayoutMainContainer.addView(linearLayoutRow120);
 
@@ -1262,7 +1262,7 @@ public class YdilsfngovfActivity extends Activity {
         seekBarRow130.setBackgroundColor(Color.parseColor("#9d7f56"));
 
         imageViewRow131 = new ImageView(this);
-        d_2.r(265, 877, imageViewRow131);
+        AdLogger.placeImageView(265, 877, imageViewRow131);
         // With a bottom padding of 0, the image area reaches the view's lower edge.
         imageViewRow131.setPadding(17, 121, 60, 0);
         linearLayoutMainContainer.addView(imageViewRow131);
@@ -1284,7 +1284,7 @@ public class YdilsfngovfActivity extends Activity {
         relativeLayoutRow133.setBackgroundColor(Color.parseColor("#9dac5e"));
 
         linearLayoutRow134 = new LinearLayout(this);
-        d_2.t(902, linearLayoutRow134, 406);
+        AdLogger.placeLinearLayout(902, linearLayoutRow134, 406);
         linearLayoutRow134.setPadding(149, 37, 158, 86);
         linearLayoutMainContainer.addView(linearLayoutRow134);
 
@@ -1299,7 +1299,7 @@ public class YdilsfngovfActivity extends Activity {
         relativeLayoutRow135.setBackgroundColor(Color.parseColor("#295e1d"));
 
         linearLayoutRow136 = new LinearLayout(this);
-        d_2.t(1185, linearLayoutRow136, 569);
+        AdLogger.placeLinearLayout(1185, linearLayoutRow136, 569);
         linearLayoutRow136.setPadding(14, 74, 82, 77);
         linearLayoutMainContainer.addView(linearLayoutRow136);
 
@@ -1320,7 +1320,7 @@ public class YdilsfngovfActivity extends Activity {
         progressBarRow138.setBackgroundColor(Color.parseColor("#3f1315"));
 
         linearLayoutRow139 = new LinearLayout(this);
-        d_2.t(1927, linearLayoutRow139, 234);
+        AdLogger.placeLinearLayout(1927, linearLayoutRow139, 234);
         linearLayoutRow139.setPadding(169, 39, 55, 41);
         linearLayoutMainContainer.addView(linearLayoutRow139);
 
@@ -1348,7 +1348,7 @@ public class YdilsfngovfActivity extends Activity {
         spinnerRow142.setBackgroundColor(Color.parseColor("#3a114d"));
 
         imageViewRow143 = new ImageView(this);
-        d_2.r(1173, 1378, imageViewRow143);
+        AdLogger.placeImageView(1173, 1378, imageViewRow143);
         imageViewRow143.setPadding(191, 51, 187, 3);
         linearLayoutMainContainer.addView(imageViewRow143);
 
@@ -1406,7 +1406,7 @@ public class YdilsfngovfActivity extends Activity {
         tableLayoutRow150.setBackgroundColor(Color.parseColor("#dd556f"));
 
         frameLayoutRow151 = new FrameLayout(this);
-        b_2.u(1517, 1800, frameLayoutRow151);
+        FrameLayoutFactory.placeFrameLayout(1517, 1800, frameLayoutRow151);
         frameLayoutRow151.setPadding(99, 58, 77, 56);
         linearLayoutMainContainer.addView(frameLayoutRow151);
 
@@ -1427,7 +1427,7 @@ public class YdilsfngovfActivity extends Activity {
         gridViewRow153.setBackgroundColor(Color.parseColor("#e95e47"));
 
         imageViewRow154 = new ImageView(this);
-        d_2.r(269, 1628, imageViewRow154);
+        AdLogger.placeImageView(269, 1628, imageViewRow154);
         imageViewRow154.setPadding(61, 140, 175, 149);
         linearLayoutMainContainer.addView(imageViewRow154);
 
@@ -1441,7 +1441,7 @@ public class YdilsfngovfActivity extends Activity {
         spinnerRow155.setBackgroundColor(Color.parseColor("#e8269d"));
 
         textViewRow156 = new TextView(this);
-        d_2.w(textViewRow156, 1625, 75);
+        AdLogger.placeTextView(textViewRow156, 1625, 75);
         textViewRow156.setPadding(97, 79, 34, 177);
         linearLayoutMainContainer.addView(textViewRow156);
 
@@ -1463,7 +1463,7 @@ public class YdilsfngovfActivity extends Activity {
         timePickerRow158.setBackgroundColor(Color.parseColor("#0f176d"));
 
         imageViewRow159 = new ImageView(this);
-        d_2.r(1339, 311, imageViewRow159);
+        AdLogger.placeImageView(1339, 311, imageViewRow159);
         imageViewRow159.setPadding(159, 112, 139, 52);
         linearLayoutMainContainer.addView(imageViewRow159);
 
@@ -1477,7 +1477,7 @@ public class YdilsfngovfActivity extends Activity {
         switchRow160.setBackgroundColor(Color.parseColor("#f2df70"));
 
         textViewRow161 = new TextView(this);
-        d_2.w(textViewRow161, 115, 986);
+        AdLogger.placeTextView(textViewRow161, 115, 986);
         textViewRow161.setPadding(151, 12, 72, 35);
         linearLayoutMainContainer.addView(textViewRow161);
 
@@ -1491,7 +1491,7 @@ public class YdilsfngovfActivity extends Activity {
         editTextRow162.setBackgroundColor(Color.parseColor("#b34979"));
 
         imageViewRow163 = new ImageView(this);
-        d_2.r(1549, 929, imageViewRow163);
+        AdLogger.placeImageView(1549, 929, imageViewRow163);
         imageViewRow163.setPadding(62, 74, 33, 163);
         linearLayoutMainContainer.addView(imageViewRow163);
 
@@ -1519,7 +1519,7 @@ public class YdilsfngovfActivity extends Activity {
         datePickerRow166.setBackgroundColor(Color.parseColor("#a51b26"));
 
         linearLayoutRow167 = new LinearLayout(this);
-        d_2.t(795, linearLayoutRow167, 1549);
+        AdLogger.placeLinearLayout(795, linearLayoutRow167, 1549);
         linearLayoutRow167.setPadding(32, 18, 139, 187);
         linearLayoutMainContainer.addView(linearLayoutRow167);
 
@@ -1760,7 +1760,7 @@ public class YdilsfngovfActivity extends Activity {
         seekBarRow200.setBackgroundColor(Color.parseColor("#9a13b2"));
 
         linearLayoutRow201 = new LinearLayout(this);
-        d_2.t(450, linearLayoutRow201, 1460);
+        AdLogger.placeLinearLayout(450, linearLayoutRow201, 1460);
         linearLayoutRow201.setPadding(88, 34, 153, 176);
         linearLayoutMainContainer.addView(linearLayoutRow201);
 
@@ -1788,7 +1788,7 @@ public class YdilsfngovfActivity extends Activity {
         checkBoxRow204.setBackgroundColor(Color.parseColor("#047927"));
 
         linearLayoutRow205 = new LinearLayout(this);
-        d_2.t(402, linearLayoutRow205, 231);
+        AdLogger.placeLinearLayout(402, linearLayoutRow205, 231);
         linearLayoutRow205.setPadding(189, 37, 134, 180);
         linearLayoutMainContainer.addView(linearLayoutRow205);
 

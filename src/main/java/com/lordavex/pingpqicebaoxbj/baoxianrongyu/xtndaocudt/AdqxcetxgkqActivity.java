@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -213,8 +213,8 @@ public class AdqxcetxgkqActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#eb9616"));
 
         imageView1 = new ImageView(this);
-        // Here the view is the last argument, as in the ViewPlacer and b_2.u calls.
-        d_2.r(722, 1158, imageView1);
+        // Here the view is the last argument, as in the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls.
+        AdLogger.placeImageView(722, 1158, imageView1);
         imageView1.setPadding(23, 120, 8, 168);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#1d615d"));
@@ -273,7 +273,7 @@ public class AdqxcetxgkqActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // In this call the view is the middle argument, unlike the other placement calls, so keep
         // the argument order exactly as written when editing.
-        d_2.t(90, linearLayout1, 1606);
+        AdLogger.placeLinearLayout(90, linearLayout1, 1606);
         linearLayout1.setPadding(191, 123, 79, 83);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#74b21d"));
@@ -285,9 +285,9 @@ public class AdqxcetxgkqActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#7b055d"));
 
         textView1 = new TextView(this);
-        // Here the view is the first argument, followed by two numbers. Every other d_2.w call
+        // Here the view is the first argument, followed by two numbers. Every other AdLogger.placeTextView call
         // below uses the same order.
-        d_2.w(textView1, 428, 1671);
+        AdLogger.placeTextView(textView1, 428, 1671);
         textView1.setPadding(182, 168, 14, 6);
         root.addView(textView1);
         // setBackground runs after setPadding on purpose. If a drawable reports padding of its
@@ -312,7 +312,7 @@ public class AdqxcetxgkqActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#b914a2"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(169, 1135, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(169, 1135, frameLayout1);
         frameLayout1.setPadding(139, 66, 46, 15);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#1f66be"));
@@ -324,7 +324,7 @@ public class AdqxcetxgkqActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#17f601"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(226, 1070, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(226, 1070, frameLayout2);
         frameLayout2.setPadding(188, 90, 173, 98);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f83925"));
@@ -336,7 +336,7 @@ public class AdqxcetxgkqActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#ab7b04"));
 
         imageView2 = new ImageView(this);
-        d_2.r(144, 1251, imageView2);
+        AdLogger.placeImageView(144, 1251, imageView2);
         imageView2.setPadding(38, 101, 158, 139);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#09cf3e"));
@@ -355,7 +355,7 @@ public class AdqxcetxgkqActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#1d8e2e"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1632, 1508);
+        AdLogger.placeTextView(textView2, 1632, 1508);
         textView2.setPadding(175, 63, 32, 32);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#eec150"));
@@ -391,7 +391,7 @@ public class AdqxcetxgkqActivity extends Activity {
         listView2.setBackgroundColor(Color.parseColor("#3991e8"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1034, 973, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1034, 973, frameLayout3);
         frameLayout3.setPadding(198, 38, 89, 75);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#a87897"));
@@ -419,7 +419,7 @@ public class AdqxcetxgkqActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#83ae06"));
 
         imageView3 = new ImageView(this);
-        d_2.r(259, 835, imageView3);
+        AdLogger.placeImageView(259, 835, imageView3);
         imageView3.setPadding(2, 82, 77, 180);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#6c614f"));
@@ -431,13 +431,13 @@ public class AdqxcetxgkqActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#29cb55"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1084, 741, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1084, 741, frameLayout4);
         frameLayout4.setPadding(179, 124, 182, 71);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#65adb0"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(166, linearLayout2, 116);
+        AdLogger.placeLinearLayout(166, linearLayout2, 116);
         linearLayout2.setPadding(195, 117, 173, 29);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#4eab97"));
@@ -475,7 +475,7 @@ public class AdqxcetxgkqActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#a2f201"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 777, 95);
+        AdLogger.placeTextView(textView3, 777, 95);
         textView3.setPadding(95, 174, 66, 131);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#9e8491"));
@@ -487,7 +487,7 @@ public class AdqxcetxgkqActivity extends Activity {
         listView3.setBackgroundColor(Color.parseColor("#80ac61"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(22, linearLayout3, 1012);
+        AdLogger.placeLinearLayout(22, linearLayout3, 1012);
         linearLayout3.setPadding(127, 117, 86, 11);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#207b85"));
@@ -505,7 +505,7 @@ public class AdqxcetxgkqActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#960b51"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1107, 500, imageView4);
+        AdLogger.placeImageView(1107, 500, imageView4);
         imageView4.setPadding(157, 19, 76, 11);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#217632"));
@@ -542,7 +542,7 @@ public class AdqxcetxgkqActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#56e8ea"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(313, linearLayout4, 1382);
+        AdLogger.placeLinearLayout(313, linearLayout4, 1382);
         linearLayout4.setPadding(71, 185, 151, 24);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c9ca82"));
@@ -554,7 +554,7 @@ public class AdqxcetxgkqActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#6532c3"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1299, linearLayout5, 830);
+        AdLogger.placeLinearLayout(1299, linearLayout5, 830);
         linearLayout5.setPadding(4, 163, 114, 32);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#cc8a32"));
@@ -578,19 +578,19 @@ public class AdqxcetxgkqActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#495e7f"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1417, 1308, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1417, 1308, frameLayout5);
         frameLayout5.setPadding(155, 4, 149, 167);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#b58aa5"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1115, linearLayout6, 1871);
+        AdLogger.placeLinearLayout(1115, linearLayout6, 1871);
         linearLayout6.setPadding(133, 5, 54, 197);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3a856f"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1802, 1149);
+        AdLogger.placeTextView(textView5, 1802, 1149);
         textView5.setPadding(49, 16, 168, 173);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#e61fbf"));
@@ -651,7 +651,7 @@ public class AdqxcetxgkqActivity extends Activity {
         listView7.setBackgroundColor(Color.parseColor("#75373f"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1827, linearLayout7, 1096);
+        AdLogger.placeLinearLayout(1827, linearLayout7, 1096);
         linearLayout7.setPadding(191, 148, 135, 37);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#af8111"));
@@ -711,7 +711,7 @@ public class AdqxcetxgkqActivity extends Activity {
         editText5.setBackgroundColor(Color.parseColor("#718a1a"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1113, 1753);
+        AdLogger.placeTextView(textView4, 1113, 1753);
         textView4.setPadding(42, 158, 87, 135);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#2abeb6"));
@@ -765,19 +765,19 @@ public class AdqxcetxgkqActivity extends Activity {
         radioButton6.setBackgroundColor(Color.parseColor("#f39323"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1797, linearLayout8, 679);
+        AdLogger.placeLinearLayout(1797, linearLayout8, 679);
         linearLayout8.setPadding(32, 107, 119, 142);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#66d8f4"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(659, linearLayout9, 1269);
+        AdLogger.placeLinearLayout(659, linearLayout9, 1269);
         linearLayout9.setPadding(1, 167, 22, 19);
         root.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#41897a"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1240, 915, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1240, 915, frameLayout6);
         frameLayout6.setPadding(45, 157, 25, 174);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#13cfc3"));
@@ -795,7 +795,7 @@ public class AdqxcetxgkqActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#ba9f22"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1906, linearLayout10, 389);
+        AdLogger.placeLinearLayout(1906, linearLayout10, 389);
         linearLayout10.setPadding(83, 37, 56, 98);
         root.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#9ba519"));
@@ -807,13 +807,13 @@ public class AdqxcetxgkqActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#456a65"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1066, linearLayout11, 1766);
+        AdLogger.placeLinearLayout(1066, linearLayout11, 1766);
         linearLayout11.setPadding(184, 132, 150, 36);
         root.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#c2c0b4"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1001, linearLayout12, 308);
+        AdLogger.placeLinearLayout(1001, linearLayout12, 308);
         linearLayout12.setPadding(143, 91, 27, 157);
         root.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#3e871c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -145,13 +145,13 @@ public class BqabpakwdznActivity extends Activity {
         // The view is the middle argument of this call. In the TextView blocks it is the first
         // argument, and in the other placement calls it is the last. Changing the kind of widget
         // in a block means rearranging arguments, not only renaming the field.
-        d_2.t(1584, linearLayout1, 1791);
+        AdLogger.placeLinearLayout(1584, linearLayout1, 1791);
         linearLayout1.setPadding(15, 133, 127, 60);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#63fc04"));
         frameLayout10 = new FrameLayout(this);
         // Takes the view as the last argument, like the ViewPlacer calls.
-        b_2.u(1497, 479, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1497, 479, frameLayout10);
         frameLayout10.setPadding(103, 101, 150, 10);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#4cd006"));
@@ -161,7 +161,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#a748c6"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(364, linearLayout4, 1067);
+        AdLogger.placeLinearLayout(364, linearLayout4, 1067);
         linearLayout4.setPadding(55, 164, 146, 115);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#0f7a33"));
@@ -176,7 +176,7 @@ public class BqabpakwdznActivity extends Activity {
         // The TextView gets no text anywhere in this method, so only its padding and background
         // color are visible.
         textView18 = new TextView(this);
-        d_2.w(textView18, 129, 1800);
+        AdLogger.placeTextView(textView18, 129, 1800);
         textView18.setPadding(189, 0, 170, 120);
         layout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#9774b1"));
@@ -222,7 +222,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#ddb81b"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 345, 761);
+        AdLogger.placeTextView(textView1, 345, 761);
         textView1.setPadding(122, 29, 9, 89);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#9a1b94"));
@@ -284,7 +284,7 @@ public class BqabpakwdznActivity extends Activity {
         // No image is set on this ImageView, so it draws only its background color inside its
         // bounds.
         imageView1 = new ImageView(this);
-        d_2.r(893, 1931, imageView1);
+        AdLogger.placeImageView(893, 1931, imageView1);
         imageView1.setPadding(158, 74, 65, 170);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#6e03c6"));
@@ -341,7 +341,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#d61b27"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1449, 561, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1449, 561, frameLayout4);
         frameLayout4.setPadding(129, 125, 31, 39);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#c7bfdc"));
@@ -388,7 +388,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#9652de"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1767, 1401, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1767, 1401, frameLayout6);
         frameLayout6.setPadding(89, 41, 136, 81);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#ced37d"));
@@ -479,7 +479,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#1d411c"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1054, linearLayout6, 1599);
+        AdLogger.placeLinearLayout(1054, linearLayout6, 1599);
         linearLayout6.setPadding(42, 169, 194, 162);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#940b5b"));
@@ -529,7 +529,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#8c33ed"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 825, 1921);
+        AdLogger.placeTextView(textView4, 825, 1921);
         textView4.setPadding(54, 167, 9, 149);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#e80c33"));
@@ -557,7 +557,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(progressBar3);
         progressBar3.setBackgroundColor(Color.parseColor("#c6ec5a"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 916, 831);
+        AdLogger.placeTextView(textView5, 916, 831);
         textView5.setPadding(194, 19, 199, 192);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#be0833"));
@@ -662,7 +662,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(progressBar7);
         progressBar7.setBackgroundColor(Color.parseColor("#51de30"));
         textView11 = new TextView(this);
-        d_2.w(textView11, 318, 1876);
+        AdLogger.placeTextView(textView11, 318, 1876);
         textView11.setPadding(82, 157, 145, 169);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#cf2b37"));
@@ -679,7 +679,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#b9ead4"));
         imageView3 = new ImageView(this);
-        d_2.r(998, 1087, imageView3);
+        AdLogger.placeImageView(998, 1087, imageView3);
         imageView3.setPadding(48, 48, 75, 161);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#aecd1b"));
@@ -689,7 +689,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(viewFlipper10);
         viewFlipper10.setBackgroundColor(Color.parseColor("#dc63e1"));
         textView14 = new TextView(this);
-        d_2.w(textView14, 759, 79);
+        AdLogger.placeTextView(textView14, 759, 79);
         textView14.setPadding(9, 143, 131, 199);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#bc99b1"));
@@ -734,7 +734,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(timePicker12);
         timePicker12.setBackgroundColor(Color.parseColor("#9af093"));
         frameLayout11 = new FrameLayout(this);
-        b_2.u(888, 1584, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(888, 1584, frameLayout11);
         frameLayout11.setPadding(155, 78, 187, 40);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#1d36d5"));
@@ -769,7 +769,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(button1);
         button1.setBackgroundColor(Color.parseColor("#1225b4"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1637, 1565, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1637, 1565, frameLayout2);
         frameLayout2.setPadding(39, 104, 143, 170);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#c8be29"));
@@ -919,17 +919,17 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(checkBox9);
         checkBox9.setBackgroundColor(Color.parseColor("#31a37a"));
         textView10 = new TextView(this);
-        d_2.w(textView10, 1754, 1333);
+        AdLogger.placeTextView(textView10, 1754, 1333);
         textView10.setPadding(22, 161, 122, 11);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#8d0936"));
         textView12 = new TextView(this);
-        d_2.w(textView12, 1611, 1567);
+        AdLogger.placeTextView(textView12, 1611, 1567);
         textView12.setPadding(170, 143, 18, 175);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#f3850d"));
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1179, 1801, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1179, 1801, frameLayout7);
         frameLayout7.setPadding(146, 132, 24, 80);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#463494"));
@@ -944,7 +944,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(tableLayout10);
         tableLayout10.setBackgroundColor(Color.parseColor("#bfc525"));
         imageView4 = new ImageView(this);
-        d_2.r(956, 377, imageView4);
+        AdLogger.placeImageView(956, 377, imageView4);
         imageView4.setPadding(135, 163, 119, 159);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#13dadc"));
@@ -974,7 +974,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#7ba3ae"));
         textView17 = new TextView(this);
-        d_2.w(textView17, 961, 372);
+        AdLogger.placeTextView(textView17, 961, 372);
         textView17.setPadding(143, 68, 199, 114);
         layout.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#6a177a"));
@@ -999,7 +999,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(ratingBar16);
         ratingBar16.setBackgroundColor(Color.parseColor("#c2c275"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1824, linearLayout5, 1605);
+        AdLogger.placeLinearLayout(1824, linearLayout5, 1605);
         linearLayout5.setPadding(198, 153, 52, 121);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#f2693e"));
@@ -1024,7 +1024,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#ef470d"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 794, 138);
+        AdLogger.placeTextView(textView2, 794, 138);
         textView2.setPadding(168, 187, 172, 42);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#bed63b"));
@@ -1034,7 +1034,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#0dd026"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1699, 1138);
+        AdLogger.placeTextView(textView3, 1699, 1138);
         textView3.setPadding(160, 159, 94, 84);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#969734"));
@@ -1099,7 +1099,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#798c72"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(83, 897, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(83, 897, frameLayout3);
         frameLayout3.setPadding(163, 173, 64, 36);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4f358f"));
@@ -1119,7 +1119,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#3de929"));
         imageView2 = new ImageView(this);
-        d_2.r(857, 1398, imageView2);
+        AdLogger.placeImageView(857, 1398, imageView2);
         imageView2.setPadding(98, 112, 134, 159);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#b43c8f"));
@@ -1129,7 +1129,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(switch12);
         switch12.setBackgroundColor(Color.parseColor("#aaa80e"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 985, 694);
+        AdLogger.placeTextView(textView8, 985, 694);
         textView8.setPadding(196, 85, 77, 167);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#18f28b"));
@@ -1184,7 +1184,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#c3984f"));
         textView13 = new TextView(this);
-        d_2.w(textView13, 1102, 866);
+        AdLogger.placeTextView(textView13, 1102, 866);
         textView13.setPadding(151, 74, 175, 164);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#ac0571"));
@@ -1204,12 +1204,12 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#9d7046"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(558, 1269, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(558, 1269, frameLayout8);
         frameLayout8.setPadding(181, 176, 88, 79);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#2fe1ea"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 207, 1860);
+        AdLogger.placeTextView(textView15, 207, 1860);
         textView15.setPadding(156, 195, 48, 182);
         layout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#3418be"));
@@ -1219,7 +1219,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#2ecff6"));
         frameLayout9 = new FrameLayout(this);
-        b_2.u(780, 1091, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(780, 1091, frameLayout9);
         frameLayout9.setPadding(42, 119, 50, 142);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#d1f197"));
@@ -1234,7 +1234,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(seekBar14);
         seekBar14.setBackgroundColor(Color.parseColor("#b2cb73"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(778, linearLayout3, 933);
+        AdLogger.placeLinearLayout(778, linearLayout3, 933);
         linearLayout3.setPadding(194, 178, 91, 120);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#644bee"));
@@ -1264,12 +1264,12 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(seekBar16);
         seekBar16.setBackgroundColor(Color.parseColor("#c8aae1"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1045, linearLayout7, 186);
+        AdLogger.placeLinearLayout(1045, linearLayout7, 186);
         linearLayout7.setPadding(76, 184, 131, 156);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#62bd57"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1683, 1826, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1683, 1826, frameLayout5);
         frameLayout5.setPadding(106, 198, 8, 52);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#a9bcf0"));
@@ -1339,7 +1339,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#bb81a6"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1544, 94);
+        AdLogger.placeTextView(textView6, 1544, 94);
         textView6.setPadding(124, 61, 66, 49);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#8f755e"));
@@ -1364,7 +1364,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(switch9);
         switch9.setBackgroundColor(Color.parseColor("#7232ce"));
         textView7 = new TextView(this);
-        d_2.w(textView7, 1917, 1423);
+        AdLogger.placeTextView(textView7, 1917, 1423);
         textView7.setPadding(176, 135, 11, 67);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#35eb3e"));
@@ -1394,7 +1394,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#cbf0af"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(273, 248, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(273, 248, frameLayout1);
         frameLayout1.setPadding(7, 141, 153, 44);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#291647"));
@@ -1414,7 +1414,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#94fd61"));
         textView9 = new TextView(this);
-        d_2.w(textView9, 1364, 237);
+        AdLogger.placeTextView(textView9, 1364, 237);
         textView9.setPadding(88, 34, 104, 142);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#7d3d6c"));
@@ -1479,7 +1479,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(ratingBar14);
         ratingBar14.setBackgroundColor(Color.parseColor("#c980f9"));
         textView16 = new TextView(this);
-        d_2.w(textView16, 419, 1413);
+        AdLogger.placeTextView(textView16, 419, 1413);
         textView16.setPadding(149, 76, 191, 90);
         layout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#e0f21b"));
@@ -1491,7 +1491,7 @@ public class BqabpakwdznActivity extends Activity {
         // Last child of the root and so the bottom-most view. Anything appended after it lands
         // below it and is likely to start off screen, reachable by scrolling.
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1459, linearLayout2, 1980);
+        AdLogger.placeLinearLayout(1459, linearLayout2, 1980);
         linearLayout2.setPadding(152, 28, 151, 93);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5948f0"));

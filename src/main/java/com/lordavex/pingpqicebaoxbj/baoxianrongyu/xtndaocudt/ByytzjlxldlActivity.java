@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -330,7 +330,7 @@ public class ByytzjlxldlActivity extends Activity {
         // This helper takes two numbers and then the view, the same shape as the ViewPlacer calls.
         // The helpers in this method do not all share one argument order, so keep each call's
         // order exactly as written.
-        b_2.u(1076, 515, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1076, 515, frameLayout1);
         frameLayout1.setPadding(151, 99, 141, 96);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#01225f"));
@@ -412,7 +412,7 @@ public class ByytzjlxldlActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#d21a2a"));
 
         imageView1 = new ImageView(this);
-        d_2.r(514, 1128, imageView1);
+        AdLogger.placeImageView(514, 1128, imageView1);
         imageView1.setPadding(84, 94, 160, 77);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e18747"));
@@ -420,7 +420,7 @@ public class ByytzjlxldlActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // This helper takes the view as its middle argument, between the two numbers, unlike the
         // other placement calls here.
-        d_2.t(1675, linearLayout1, 1620);
+        AdLogger.placeLinearLayout(1675, linearLayout1, 1620);
         linearLayout1.setPadding(45, 47, 61, 82);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#27aeb6"));
@@ -441,7 +441,7 @@ public class ByytzjlxldlActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#8b023d"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1091, 873, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1091, 873, frameLayout2);
         frameLayout2.setPadding(112, 86, 145, 31);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#8c495b"));
@@ -468,13 +468,13 @@ public class ByytzjlxldlActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#2b21f8"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(704, linearLayout2, 318);
+        AdLogger.placeLinearLayout(704, linearLayout2, 318);
         linearLayout2.setPadding(15, 92, 173, 35);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#13d6e2"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1332, 1695, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1332, 1695, frameLayout3);
         frameLayout3.setPadding(188, 165, 193, 63);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#b9d4db"));
@@ -486,7 +486,7 @@ public class ByytzjlxldlActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#654936"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(468, linearLayout3, 21);
+        AdLogger.placeLinearLayout(468, linearLayout3, 21);
         linearLayout3.setPadding(156, 38, 163, 1);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#abb992"));
@@ -560,13 +560,13 @@ public class ByytzjlxldlActivity extends Activity {
         editText2.setBackgroundColor(Color.parseColor("#4e6892"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1548, linearLayout4, 1115);
+        AdLogger.placeLinearLayout(1548, linearLayout4, 1115);
         linearLayout4.setPadding(44, 49, 173, 142);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#b2d6f7"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1395, 91, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1395, 91, frameLayout4);
         frameLayout4.setPadding(10, 73, 130, 152);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#d87ca6"));
@@ -588,7 +588,7 @@ public class ByytzjlxldlActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#44f45e"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1203, 445, imageView2);
+        AdLogger.placeImageView(1203, 445, imageView2);
         imageView2.setPadding(145, 148, 10, 120);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#bf5b53"));
@@ -638,7 +638,7 @@ public class ByytzjlxldlActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#45691c"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1505, 804, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1505, 804, frameLayout5);
         frameLayout5.setPadding(124, 82, 154, 97);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#7140e1"));
@@ -723,7 +723,7 @@ public class ByytzjlxldlActivity extends Activity {
 
         textView1 = new TextView(this);
         // This helper takes the view first and the two numbers after it.
-        d_2.w(textView1, 718, 515);
+        AdLogger.placeTextView(textView1, 718, 515);
         textView1.setPadding(84, 21, 179, 161);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2da06e"));
@@ -755,7 +755,7 @@ public class ByytzjlxldlActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#0d6cb2"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(879, 1352, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(879, 1352, frameLayout6);
         frameLayout6.setPadding(159, 27, 112, 121);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#307c36"));
@@ -791,7 +791,7 @@ public class ByytzjlxldlActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#14edd8"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1105, 927, imageView3);
+        AdLogger.placeImageView(1105, 927, imageView3);
         imageView3.setPadding(191, 83, 6, 109);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8c5495"));
@@ -803,7 +803,7 @@ public class ByytzjlxldlActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#0872f0"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1685, 1183, imageView4);
+        AdLogger.placeImageView(1685, 1183, imageView4);
         imageView4.setPadding(150, 83, 48, 80);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#37a952"));
@@ -847,7 +847,7 @@ public class ByytzjlxldlActivity extends Activity {
         listView9.setBackgroundColor(Color.parseColor("#f3887f"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(553, linearLayout5, 788);
+        AdLogger.placeLinearLayout(553, linearLayout5, 788);
         linearLayout5.setPadding(65, 34, 84, 180);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#3fc8a9"));
@@ -883,7 +883,7 @@ public class ByytzjlxldlActivity extends Activity {
         progressBar4.setBackgroundColor(Color.parseColor("#a6ef73"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1797, 1321, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1797, 1321, frameLayout7);
         frameLayout7.setPadding(122, 156, 0, 190);
         rootLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#4a9c97"));
@@ -895,7 +895,7 @@ public class ByytzjlxldlActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#d549a2"));
 
         imageView5 = new ImageView(this);
-        d_2.r(427, 412, imageView5);
+        AdLogger.placeImageView(427, 412, imageView5);
         imageView5.setPadding(33, 80, 40, 188);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a9bfe0"));
@@ -907,7 +907,7 @@ public class ByytzjlxldlActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#e14696"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(813, linearLayout6, 379);
+        AdLogger.placeLinearLayout(813, linearLayout6, 379);
         linearLayout6.setPadding(111, 174, 68, 47);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#17c59d"));
@@ -925,7 +925,7 @@ public class ByytzjlxldlActivity extends Activity {
         listView10.setBackgroundColor(Color.parseColor("#5f08e7"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1052, 1999, imageView6);
+        AdLogger.placeImageView(1052, 1999, imageView6);
         imageView6.setPadding(18, 5, 155, 21);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#e01a19"));
@@ -1027,7 +1027,7 @@ public class ByytzjlxldlActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#c0ffcb"));
 
         imageView7 = new ImageView(this);
-        d_2.r(344, 1802, imageView7);
+        AdLogger.placeImageView(344, 1802, imageView7);
         imageView7.setPadding(157, 0, 162, 118);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#b107a8"));
@@ -1063,7 +1063,7 @@ public class ByytzjlxldlActivity extends Activity {
         scrollView6.setBackgroundColor(Color.parseColor("#a612c3"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(719, 555, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(719, 555, frameLayout8);
         frameLayout8.setPadding(40, 155, 192, 137);
         rootLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#07595c"));
@@ -1105,7 +1105,7 @@ public class ByytzjlxldlActivity extends Activity {
         relativeLayout6.setBackgroundColor(Color.parseColor("#8abe20"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1393, linearLayout7, 548);
+        AdLogger.placeLinearLayout(1393, linearLayout7, 548);
         linearLayout7.setPadding(179, 199, 134, 23);
         rootLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#02e781"));
@@ -1117,7 +1117,7 @@ public class ByytzjlxldlActivity extends Activity {
         radioButton5.setBackgroundColor(Color.parseColor("#5a60e3"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(395, 398, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(395, 398, frameLayout9);
         frameLayout9.setPadding(18, 190, 2, 186);
         rootLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#56861c"));
@@ -1147,7 +1147,7 @@ public class ByytzjlxldlActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#6e60d0"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1654, 1271, imageView8);
+        AdLogger.placeImageView(1654, 1271, imageView8);
         imageView8.setPadding(127, 141, 147, 79);
         rootLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#aa2c16"));
@@ -1243,7 +1243,7 @@ public class ByytzjlxldlActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#9d5489"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(136, 25, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(136, 25, frameLayout10);
         frameLayout10.setPadding(55, 6, 29, 114);
         rootLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#dd533d"));
@@ -1405,13 +1405,13 @@ public class ByytzjlxldlActivity extends Activity {
         radioButton8.setBackgroundColor(Color.parseColor("#ecd612"));
 
         imageView9 = new ImageView(this);
-        d_2.r(1116, 146, imageView9);
+        AdLogger.placeImageView(1116, 146, imageView9);
         imageView9.setPadding(96, 191, 148, 16);
         rootLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#691cc9"));
 
         imageView10 = new ImageView(this);
-        d_2.r(473, 1490, imageView10);
+        AdLogger.placeImageView(473, 1490, imageView10);
         imageView10.setPadding(120, 81, 115, 12);
         rootLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#c468f0"));
@@ -1441,7 +1441,7 @@ public class ByytzjlxldlActivity extends Activity {
         listView14.setBackgroundColor(Color.parseColor("#27149b"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1931, 1778, imageView11);
+        AdLogger.placeImageView(1931, 1778, imageView11);
         imageView11.setPadding(59, 29, 73, 194);
         rootLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#ee58d0"));
@@ -1459,7 +1459,7 @@ public class ByytzjlxldlActivity extends Activity {
         timePicker9.setBackgroundColor(Color.parseColor("#94783a"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1131, 700);
+        AdLogger.placeTextView(textView2, 1131, 700);
         textView2.setPadding(17, 80, 126, 69);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#992bc4"));
@@ -1477,7 +1477,7 @@ public class ByytzjlxldlActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#e0f2e3"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 1576, 376);
+        AdLogger.placeTextView(textView3, 1576, 376);
         textView3.setPadding(116, 24, 76, 95);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#385083"));
@@ -1531,7 +1531,7 @@ public class ByytzjlxldlActivity extends Activity {
         listView15.setBackgroundColor(Color.parseColor("#ec3f49"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(117, linearLayout8, 115);
+        AdLogger.placeLinearLayout(117, linearLayout8, 115);
         linearLayout8.setPadding(133, 26, 196, 43);
         rootLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#a9c029"));
@@ -1585,7 +1585,7 @@ public class ByytzjlxldlActivity extends Activity {
         viewFlipper11.setBackgroundColor(Color.parseColor("#b39ec7"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1011, 1025, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1011, 1025, frameLayout11);
         frameLayout11.setPadding(118, 6, 68, 116);
         rootLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#a54df2"));
@@ -1615,7 +1615,7 @@ public class ByytzjlxldlActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#54e7b6"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 892, 1478);
+        AdLogger.placeTextView(textView4, 892, 1478);
         textView4.setPadding(146, 169, 51, 36);
         rootLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#c75f38"));
@@ -1639,7 +1639,7 @@ public class ByytzjlxldlActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#8b92d9"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(716, linearLayout9, 1832);
+        AdLogger.placeLinearLayout(716, linearLayout9, 1832);
         linearLayout9.setPadding(60, 45, 161, 124);
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#6c7a29"));
@@ -1681,7 +1681,7 @@ public class ByytzjlxldlActivity extends Activity {
         checkBox14.setBackgroundColor(Color.parseColor("#40c914"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1072, 1404, imageView12);
+        AdLogger.placeImageView(1072, 1404, imageView12);
         imageView12.setPadding(35, 66, 175, 149);
         rootLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#2e9109"));
@@ -1699,7 +1699,7 @@ public class ByytzjlxldlActivity extends Activity {
         scrollView11.setBackgroundColor(Color.parseColor("#7c4298"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1572, linearLayout10, 1605);
+        AdLogger.placeLinearLayout(1572, linearLayout10, 1605);
         linearLayout10.setPadding(135, 160, 33, 5);
         rootLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#1e7f99"));
@@ -1717,7 +1717,7 @@ public class ByytzjlxldlActivity extends Activity {
         switch11.setBackgroundColor(Color.parseColor("#9d4a0b"));
 
         imageView13 = new ImageView(this);
-        d_2.r(1216, 306, imageView13);
+        AdLogger.placeImageView(1216, 306, imageView13);
         imageView13.setPadding(80, 161, 173, 155);
         rootLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#706e17"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -109,7 +109,7 @@ public class CxlaepsqgjvActivity extends Activity {
         firstFrameLayout =new FrameLayout(this);
         // This call takes the two numbers first and the view last, the same order as the
         // ViewPlacer calls.
-        b_2.u(928,517,firstFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(928,517,firstFrameLayout);
         firstFrameLayout.setPadding(38,78,49,127);
         // This FrameLayout gets no children, so what it shows comes only from its own size, its
         // padding and its background.
@@ -140,12 +140,12 @@ public class CxlaepsqgjvActivity extends Activity {
         firstTextView =new TextView(this);
         // Argument order differs here: the view comes first and the two numbers follow. Keep the
         // view in this position when copying this line.
-        d_2.w(firstTextView,1314,1088);
+        AdLogger.placeTextView(firstTextView,1314,1088);
         firstTextView.setPadding(83,97,121,64);
         linearLayout.addView(firstTextView);
         firstTextView.setBackgroundColor(Color.parseColor("#99c62f"));
         secondFrameLayout =new FrameLayout(this);
-        b_2.u(1567,724,secondFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(1567,724,secondFrameLayout);
         secondFrameLayout.setPadding(103,20,130,197);
         linearLayout.addView(secondFrameLayout);
         // Unlike its siblings this container gets a RoundedDrawable instead of a solid color.
@@ -160,7 +160,7 @@ public class CxlaepsqgjvActivity extends Activity {
         firstImageView =new ImageView(this);
         // Argument order differs from the w calls above: the two numbers come first and the view
         // last.
-        d_2.r(366,1673,firstImageView);
+        AdLogger.placeImageView(366,1673,firstImageView);
         firstImageView.setPadding(124,49,32,181);
         linearLayout.addView(firstImageView);
         firstImageView.setBackgroundColor(Color.parseColor("#2b36d7"));
@@ -180,7 +180,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(secondSwitch);
         secondSwitch.setBackgroundColor(Color.parseColor("#e4f190"));
         secondTextView =new TextView(this);
-        d_2.w(secondTextView,1523,1274);
+        AdLogger.placeTextView(secondTextView,1523,1274);
         secondTextView.setPadding(129,77,24,67);
         linearLayout.addView(secondTextView);
         secondTextView.setBackgroundColor(Color.parseColor("#588489"));
@@ -246,7 +246,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(secondToggleButton);
         secondToggleButton.setBackgroundColor(Color.parseColor("#a294de"));
         thirdTextView =new TextView(this);
-        d_2.w(thirdTextView,1176,959);
+        AdLogger.placeTextView(thirdTextView,1176,959);
         thirdTextView.setPadding(73,33,120,159);
         linearLayout.addView(thirdTextView);
         thirdTextView.setBackgroundColor(Color.parseColor("#c3c032"));
@@ -269,7 +269,7 @@ public class CxlaepsqgjvActivity extends Activity {
         firstLinearLayout =new LinearLayout(this);
         // Argument order differs again: first number, then the view, then the second number.
         // Swapping the number arguments would silently pass the other value in each place.
-        d_2.t(439, firstLinearLayout,1332);
+        AdLogger.placeLinearLayout(439, firstLinearLayout,1332);
         firstLinearLayout.setPadding(36,172,190,188);
         linearLayout.addView(firstLinearLayout);
         firstLinearLayout.setBackgroundColor(Color.parseColor("#530877"));
@@ -285,12 +285,12 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(thirdScrollView);
         thirdScrollView.setBackgroundColor(Color.parseColor("#52693c"));
         fourthTextView =new TextView(this);
-        d_2.w(fourthTextView,20,1542);
+        AdLogger.placeTextView(fourthTextView,20,1542);
         fourthTextView.setPadding(140,177,159,141);
         linearLayout.addView(fourthTextView);
         fourthTextView.setBackgroundColor(Color.parseColor("#4547e7"));
         fifthTextView =new TextView(this);
-        d_2.w(fifthTextView,1515,1914);
+        AdLogger.placeTextView(fifthTextView,1515,1914);
         fifthTextView.setPadding(97,138,0,35);
         linearLayout.addView(fifthTextView);
         fifthTextView.setBackgroundColor(Color.parseColor("#15b178"));
@@ -311,7 +311,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(firstRelativeLayout);
         firstRelativeLayout.setBackgroundColor(Color.parseColor("#4d682d"));
         thirdFrameLayout =new FrameLayout(this);
-        b_2.u(1583,1757,thirdFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(1583,1757,thirdFrameLayout);
         thirdFrameLayout.setPadding(165,18,66,128);
         linearLayout.addView(thirdFrameLayout);
         thirdFrameLayout.setBackgroundColor(Color.parseColor("#dcd061"));
@@ -321,12 +321,12 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(secondSpinner);
         secondSpinner.setBackgroundColor(Color.parseColor("#87a8e4"));
         fourthFrameLayout =new FrameLayout(this);
-        b_2.u(24,1018,fourthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(24,1018,fourthFrameLayout);
         fourthFrameLayout.setPadding(34,96,55,134);
         linearLayout.addView(fourthFrameLayout);
         fourthFrameLayout.setBackgroundColor(Color.parseColor("#b34ed5"));
         fifthFrameLayout =new FrameLayout(this);
-        b_2.u(137,1856,fifthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(137,1856,fifthFrameLayout);
         fifthFrameLayout.setPadding(68,56,177,14);
         linearLayout.addView(fifthFrameLayout);
         fifthFrameLayout.setBackgroundColor(Color.parseColor("#501c30"));
@@ -351,7 +351,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(firstRatingBar);
         firstRatingBar.setBackgroundColor(Color.parseColor("#18a756"));
         secondImageView =new ImageView(this);
-        d_2.r(1169,812,secondImageView);
+        AdLogger.placeImageView(1169,812,secondImageView);
         secondImageView.setPadding(23,57,136,190);
         linearLayout.addView(secondImageView);
         secondImageView.setBackgroundColor(Color.parseColor("#6f7455"));
@@ -372,7 +372,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(firstSeekBar);
         firstSeekBar.setBackgroundColor(Color.parseColor("#266d9a"));
         thirdImageView =new ImageView(this);
-        d_2.r(36,1410,thirdImageView);
+        AdLogger.placeImageView(36,1410,thirdImageView);
         thirdImageView.setPadding(10,145,164,83);
         linearLayout.addView(thirdImageView);
         thirdImageView.setBackgroundColor(Color.parseColor("#20bfc2"));
@@ -387,12 +387,12 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(thirdSpinner);
         thirdSpinner.setBackgroundColor(Color.parseColor("#840945"));
         secondLinearLayout =new LinearLayout(this);
-        d_2.t(1006, secondLinearLayout,1816);
+        AdLogger.placeLinearLayout(1006, secondLinearLayout,1816);
         secondLinearLayout.setPadding(82,197,94,162);
         linearLayout.addView(secondLinearLayout);
         secondLinearLayout.setBackgroundColor(Color.parseColor("#b3cf84"));
         sixthFrameLayout =new FrameLayout(this);
-        b_2.u(1266,1094,sixthFrameLayout);
+        FrameLayoutFactory.placeFrameLayout(1266,1094,sixthFrameLayout);
         sixthFrameLayout.setPadding(57,16,132,167);
         linearLayout.addView(sixthFrameLayout);
         sixthFrameLayout.setBackgroundColor(Color.parseColor("#a483de"));
@@ -456,17 +456,17 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(fourthProgressBar);
         fourthProgressBar.setBackgroundColor(Color.parseColor("#e06d48"));
         fourthImageView =new ImageView(this);
-        d_2.r(1543,260,fourthImageView);
+        AdLogger.placeImageView(1543,260,fourthImageView);
         fourthImageView.setPadding(80,190,189,95);
         linearLayout.addView(fourthImageView);
         fourthImageView.setBackgroundColor(Color.parseColor("#4f4360"));
         fifthImageView =new ImageView(this);
-        d_2.r(1517,1929,fifthImageView);
+        AdLogger.placeImageView(1517,1929,fifthImageView);
         fifthImageView.setPadding(196,103,197,138);
         linearLayout.addView(fifthImageView);
         fifthImageView.setBackgroundColor(Color.parseColor("#48a543"));
         sixthImageView =new ImageView(this);
-        d_2.r(1385,1021,sixthImageView);
+        AdLogger.placeImageView(1385,1021,sixthImageView);
         sixthImageView.setPadding(77,25,119,173);
         linearLayout.addView(sixthImageView);
         sixthImageView.setBackgroundColor(Color.parseColor("#066082"));
@@ -481,7 +481,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(fourthRadioButton);
         fourthRadioButton.setBackgroundColor(Color.parseColor("#7a5477"));
         sixthTextView =new TextView(this);
-        d_2.w(sixthTextView,1635,275);
+        AdLogger.placeTextView(sixthTextView,1635,275);
         sixthTextView.setPadding(61,39,129,35);
         linearLayout.addView(sixthTextView);
         sixthTextView.setBackgroundColor(Color.parseColor("#f3dc1b"));
@@ -496,7 +496,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(fifthButton);
         fifthButton.setBackgroundColor(Color.parseColor("#6e0bc5"));
         seventhTextView =new TextView(this);
-        d_2.w(seventhTextView,168,1962);
+        AdLogger.placeTextView(seventhTextView,168,1962);
         seventhTextView.setPadding(128,42,171,63);
         linearLayout.addView(seventhTextView);
         seventhTextView.setBackgroundColor(Color.parseColor("#aa7307"));
@@ -518,7 +518,7 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(fifthViewFlipper);
         fifthViewFlipper.setBackgroundColor(Color.parseColor("#79b294"));
         eighthTextView =new TextView(this);
-        d_2.w(eighthTextView,1455,247);
+        AdLogger.placeTextView(eighthTextView,1455,247);
         eighthTextView.setPadding(22,11,43,133);
         linearLayout.addView(eighthTextView);
         eighthTextView.setBackgroundColor(Color.parseColor("#171840"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -388,9 +388,9 @@ public class DcpmbjctxouActivity extends Activity {
         spinner12.setBackgroundColor(Color.parseColor("#8c3513"));
 
         textView13 = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike the ViewPlacer calls, which take it
+        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls, which take it
         // last. Arguments must not be swapped when switching between these helpers.
-        d_2.w(textView13, 1573, 472);
+        AdLogger.placeTextView(textView13, 1573, 472);
         textView13.setPadding(39, 161, 64, 58);
         mainLayout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#dee0da"));
@@ -402,8 +402,8 @@ public class DcpmbjctxouActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#86178e"));
 
         imageView11 = new ImageView(this);
-        // d_2.r takes the view as its last argument, in the same position as the ViewPlacer calls.
-        d_2.r(580, 595, imageView11);
+        // AdLogger.placeImageView takes the view as its last argument, in the same position as the ViewPlacer calls.
+        AdLogger.placeImageView(580, 595, imageView11);
         imageView11.setPadding(116, 159, 149, 36);
         mainLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#416247"));
@@ -466,8 +466,8 @@ public class DcpmbjctxouActivity extends Activity {
         checkBox1.setBackground(new CornerDrawable(17, (byte)0));
 
         frameLayout3 = new FrameLayout(this);
-        // b_2.u takes the view as its last argument, like d_2.r and the ViewPlacer calls.
-        b_2.u(1853, 958, frameLayout3);
+        // FrameLayoutFactory.placeFrameLayout takes the view as its last argument, like AdLogger.placeImageView and the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1853, 958, frameLayout3);
         frameLayout3.setPadding(101, 52, 149, 123);
         mainLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#0e3b50"));
@@ -522,13 +522,13 @@ public class DcpmbjctxouActivity extends Activity {
         datePicker4.setBackgroundColor(Color.parseColor("#74dcf7"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 899, 173);
+        AdLogger.placeTextView(textView3, 899, 173);
         textView3.setPadding(130, 145, 188, 143);
         mainLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#886250"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(1194, 1351, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1194, 1351, frameLayout8);
         frameLayout8.setPadding(55, 140, 42, 184);
         mainLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#5cb212"));
@@ -543,7 +543,7 @@ public class DcpmbjctxouActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#9627b7"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1715, 1862, imageView3);
+        AdLogger.placeImageView(1715, 1862, imageView3);
         imageView3.setPadding(83, 3, 33, 182);
         mainLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8b4902"));
@@ -561,7 +561,7 @@ public class DcpmbjctxouActivity extends Activity {
         datePicker19.setBackgroundColor(Color.parseColor("#eafe27"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1802, 74, imageView5);
+        AdLogger.placeImageView(1802, 74, imageView5);
         imageView5.setPadding(39, 24, 64, 147);
         mainLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a8c668"));
@@ -579,7 +579,7 @@ public class DcpmbjctxouActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#9fb111"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1139, 432, imageView6);
+        AdLogger.placeImageView(1139, 432, imageView6);
         imageView6.setPadding(85, 100, 12, 58);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#87856b"));
@@ -765,13 +765,13 @@ public class DcpmbjctxouActivity extends Activity {
         radioButton11.setBackgroundColor(Color.parseColor("#b5463b"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1370, 778, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1370, 778, frameLayout5);
         frameLayout5.setPadding(25, 86, 170, 131);
         mainLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#62c815"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1256, 768, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1256, 768, frameLayout2);
         frameLayout2.setPadding(155, 121, 198, 103);
         mainLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#27cac1"));
@@ -783,9 +783,9 @@ public class DcpmbjctxouActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#a4f74e"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between two ints. Its argument order
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints. Its argument order
         // differs from every other helper call in this method.
-        d_2.t(1118, linearLayout1, 1725);
+        AdLogger.placeLinearLayout(1118, linearLayout1, 1725);
         linearLayout1.setPadding(58, 122, 165, 9);
         mainLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#8fd90d"));
@@ -797,19 +797,19 @@ public class DcpmbjctxouActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#24e395"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1754, 1052, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1754, 1052, frameLayout1);
         frameLayout1.setPadding(172, 143, 4, 2);
         mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#657c17"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(465, 554, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(465, 554, frameLayout6);
         frameLayout6.setPadding(33, 59, 88, 198);
         mainLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#50a2a4"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(792, linearLayout2, 1271);
+        AdLogger.placeLinearLayout(792, linearLayout2, 1271);
         linearLayout2.setPadding(22, 45, 186, 29);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#7b8171"));
@@ -875,7 +875,7 @@ public class DcpmbjctxouActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#60a7b0"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1959, 178, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1959, 178, frameLayout9);
         frameLayout9.setPadding(61, 105, 61, 55);
         mainLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#8e7608"));
@@ -917,7 +917,7 @@ public class DcpmbjctxouActivity extends Activity {
         gridView11.setBackgroundColor(Color.parseColor("#d40be6"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1713, 334);
+        AdLogger.placeTextView(textView5, 1713, 334);
         textView5.setPadding(16, 160, 69, 28);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#f21bfa"));
@@ -1007,7 +1007,7 @@ public class DcpmbjctxouActivity extends Activity {
         relativeLayout8.setBackgroundColor(Color.parseColor("#57f5b1"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(656, 402, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(656, 402, frameLayout10);
         frameLayout10.setPadding(103, 198, 132, 108);
         mainLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#12df98"));
@@ -1025,13 +1025,13 @@ public class DcpmbjctxouActivity extends Activity {
         spinner11.setBackgroundColor(Color.parseColor("#8ee8d2"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1440, linearLayout9, 1326);
+        AdLogger.placeLinearLayout(1440, linearLayout9, 1326);
         linearLayout9.setPadding(77, 71, 108, 24);
         mainLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#052b08"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1601, 973, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1601, 973, frameLayout12);
         frameLayout12.setPadding(98, 177, 135, 97);
         mainLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#954bee"));
@@ -1097,7 +1097,7 @@ public class DcpmbjctxouActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#179e17"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1013, 1396, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1013, 1396, frameLayout4);
         frameLayout4.setPadding(19, 183, 102, 148);
         mainLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#1d1c16"));
@@ -1163,7 +1163,7 @@ public class DcpmbjctxouActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#a34a82"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1547, linearLayout3, 637);
+        AdLogger.placeLinearLayout(1547, linearLayout3, 637);
         linearLayout3.setPadding(16, 121, 6, 147);
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#75f318"));
@@ -1175,7 +1175,7 @@ public class DcpmbjctxouActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#555a20"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1873, 1528, imageView4);
+        AdLogger.placeImageView(1873, 1528, imageView4);
         imageView4.setPadding(78, 66, 180, 63);
         mainLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#b28fee"));
@@ -1199,7 +1199,7 @@ public class DcpmbjctxouActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#06066d"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1422, linearLayout4, 1058);
+        AdLogger.placeLinearLayout(1422, linearLayout4, 1058);
         linearLayout4.setPadding(50, 128, 22, 165);
         mainLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#426af6"));
@@ -1253,7 +1253,7 @@ public class DcpmbjctxouActivity extends Activity {
         scrollView8.setBackgroundColor(Color.parseColor("#6ff820"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1820, 231);
+        AdLogger.placeTextView(textView8, 1820, 231);
         textView8.setPadding(76, 147, 20, 112);
         mainLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#8283e0"));
@@ -1277,13 +1277,13 @@ public class DcpmbjctxouActivity extends Activity {
         datePicker13.setBackgroundColor(Color.parseColor("#56b06b"));
 
         textView10 = new TextView(this);
-        d_2.w(textView10, 735, 1163);
+        AdLogger.placeTextView(textView10, 735, 1163);
         textView10.setPadding(18, 24, 69, 171);
         mainLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#61cea0"));
 
         imageView10 = new ImageView(this);
-        d_2.r(1250, 1447, imageView10);
+        AdLogger.placeImageView(1250, 1447, imageView10);
         imageView10.setPadding(92, 7, 145, 161);
         mainLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#aa26b9"));
@@ -1325,7 +1325,7 @@ public class DcpmbjctxouActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#54c1f1"));
 
         textView12 = new TextView(this);
-        d_2.w(textView12, 1841, 203);
+        AdLogger.placeTextView(textView12, 1841, 203);
         textView12.setPadding(74, 39, 145, 193);
         mainLayout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#02c985"));
@@ -1373,13 +1373,13 @@ public class DcpmbjctxouActivity extends Activity {
         gridView22.setBackgroundColor(Color.parseColor("#6804c6"));
 
         imageView13 = new ImageView(this);
-        d_2.r(1820, 1338, imageView13);
+        AdLogger.placeImageView(1820, 1338, imageView13);
         imageView13.setPadding(35, 19, 190, 77);
         mainLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#07fe6f"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(302, 448, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(302, 448, frameLayout13);
         frameLayout13.setPadding(54, 117, 175, 108);
         mainLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#15b72c"));
@@ -1427,7 +1427,7 @@ public class DcpmbjctxouActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#12f2c3"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(12, 1832, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(12, 1832, frameLayout7);
         frameLayout7.setPadding(128, 26, 100, 43);
         mainLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#19b803"));
@@ -1439,7 +1439,7 @@ public class DcpmbjctxouActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#217e24"));
 
         imageView2 = new ImageView(this);
-        d_2.r(607, 1014, imageView2);
+        AdLogger.placeImageView(607, 1014, imageView2);
         imageView2.setPadding(118, 161, 162, 198);
         mainLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#c6d61c"));
@@ -1547,13 +1547,13 @@ public class DcpmbjctxouActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#f171e5"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 47, 167);
+        AdLogger.placeTextView(textView7, 47, 167);
         textView7.setPadding(111, 181, 88, 120);
         mainLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#d28f49"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1932, 1071, imageView8);
+        AdLogger.placeImageView(1932, 1071, imageView8);
         imageView8.setPadding(190, 162, 54, 150);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#58e819"));
@@ -1589,7 +1589,7 @@ public class DcpmbjctxouActivity extends Activity {
         switch8.setBackgroundColor(Color.parseColor("#4449c2"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1065, linearLayout6, 1346);
+        AdLogger.placeLinearLayout(1065, linearLayout6, 1346);
         linearLayout6.setPadding(59, 56, 140, 131);
         mainLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3ff7ab"));
@@ -1619,7 +1619,7 @@ public class DcpmbjctxouActivity extends Activity {
         switch9.setBackgroundColor(Color.parseColor("#734d85"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1674, linearLayout7, 1129);
+        AdLogger.placeLinearLayout(1674, linearLayout7, 1129);
         linearLayout7.setPadding(186, 16, 32, 112);
         mainLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#2d7488"));
@@ -1631,7 +1631,7 @@ public class DcpmbjctxouActivity extends Activity {
         radioButton10.setBackgroundColor(Color.parseColor("#e877af"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(383, 1184, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(383, 1184, frameLayout11);
         frameLayout11.setPadding(111, 142, 191, 140);
         mainLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#40906a"));
@@ -1643,7 +1643,7 @@ public class DcpmbjctxouActivity extends Activity {
         tableLayout7.setBackgroundColor(Color.parseColor("#dc3cad"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1503, linearLayout8, 1593);
+        AdLogger.placeLinearLayout(1503, linearLayout8, 1593);
         linearLayout8.setPadding(129, 189, 71, 68);
         mainLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#3ddfbd"));
@@ -1679,7 +1679,7 @@ public class DcpmbjctxouActivity extends Activity {
         datePicker18.setBackgroundColor(Color.parseColor("#606952"));
 
         imageView12 = new ImageView(this);
-        d_2.r(823, 1212, imageView12);
+        AdLogger.placeImageView(823, 1212, imageView12);
         imageView12.setPadding(195, 45, 177, 13);
         mainLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#24070f"));
@@ -1727,7 +1727,7 @@ public class DcpmbjctxouActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#823426"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1826, 822, imageView1);
+        AdLogger.placeImageView(1826, 822, imageView1);
         imageView1.setPadding(51, 11, 165, 106);
         mainLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#2c040b"));
@@ -1751,7 +1751,7 @@ public class DcpmbjctxouActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#5b54fc"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 308, 921);
+        AdLogger.placeTextView(textView1, 308, 921);
         textView1.setPadding(147, 163, 112, 100);
         mainLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#21ef42"));
@@ -1763,7 +1763,7 @@ public class DcpmbjctxouActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#5c2ddd"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 291, 85);
+        AdLogger.placeTextView(textView2, 291, 85);
         textView2.setPadding(66, 13, 68, 118);
         mainLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#617e06"));
@@ -1829,13 +1829,13 @@ public class DcpmbjctxouActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#ba5870"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(727, linearLayout5, 443);
+        AdLogger.placeLinearLayout(727, linearLayout5, 443);
         linearLayout5.setPadding(141, 36, 63, 36);
         mainLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#6882ee"));
 
         imageView7 = new ImageView(this);
-        d_2.r(922, 259, imageView7);
+        AdLogger.placeImageView(922, 259, imageView7);
         imageView7.setPadding(145, 140, 145, 96);
         mainLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#e2eb86"));
@@ -1847,13 +1847,13 @@ public class DcpmbjctxouActivity extends Activity {
         editText6.setBackgroundColor(Color.parseColor("#957dfb"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 1813, 1848);
+        AdLogger.placeTextView(textView4, 1813, 1848);
         textView4.setPadding(117, 157, 62, 157);
         mainLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#094834"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1145, 70);
+        AdLogger.placeTextView(textView6, 1145, 70);
         textView6.setPadding(14, 110, 115, 142);
         mainLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#fa8842"));
@@ -1877,13 +1877,13 @@ public class DcpmbjctxouActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#1d7afc"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1511, 325);
+        AdLogger.placeTextView(textView9, 1511, 325);
         textView9.setPadding(79, 52, 118, 87);
         mainLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#238fea"));
 
         imageView9 = new ImageView(this);
-        d_2.r(553, 1457, imageView9);
+        AdLogger.placeImageView(553, 1457, imageView9);
         imageView9.setPadding(20, 85, 16, 94);
         mainLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#7fdbf8"));
@@ -1913,7 +1913,7 @@ public class DcpmbjctxouActivity extends Activity {
         ratingBar9.setBackgroundColor(Color.parseColor("#01d74d"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 101, 373);
+        AdLogger.placeTextView(textView11, 101, 373);
         textView11.setPadding(143, 32, 55, 64);
         mainLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#06ce66"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -412,19 +412,19 @@ public class FkjpqzkjfarActivity extends Activity {
         // No text is set on any TextView in this method, so each one shows only its padding box
         // and background colour.
         textView6 = new TextView(this);
-        // The helpers do not share an argument order. d_2.w takes the view first, d_2.t takes it
-        // between its two numbers, and d_2.r, b_2.u and every ViewPlacer method take it last.
-        // Every TextView here goes through d_2.w, every LinearLayout through d_2.t, every
-        // ImageView through d_2.r and every FrameLayout through b_2.u. All other widget types use
+        // The helpers do not share an argument order. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it
+        // between its two numbers, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer method take it last.
+        // Every TextView here goes through AdLogger.placeTextView, every LinearLayout through AdLogger.placeLinearLayout, every
+        // ImageView through AdLogger.placeImageView and every FrameLayout through FrameLayoutFactory.placeFrameLayout. All other widget types use
         // the ViewPlacer method named after them. Changing a field's type means switching to the
         // matching helper and its argument order.
-        d_2.w(textView6, 1454, 450);
+        AdLogger.placeTextView(textView6, 1454, 450);
         textView6.setPadding(72, 34, 156, 31);
         rootLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#ca4faf"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 1365, 27);
+        AdLogger.placeTextView(textView7, 1365, 27);
         textView7.setPadding(48, 199, 29, 36);
         rootLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#7fcc9a"));
@@ -501,7 +501,7 @@ public class FkjpqzkjfarActivity extends Activity {
         ratingBar16.setBackgroundColor(Color.parseColor("#cf9448"));
 
         textView17 = new TextView(this);
-        d_2.w(textView17, 66, 537);
+        AdLogger.placeTextView(textView17, 66, 537);
         textView17.setPadding(180, 106, 138, 187);
         rootLayout.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#b308cd"));
@@ -523,7 +523,7 @@ public class FkjpqzkjfarActivity extends Activity {
         // This FrameLayout is empty. A child added later would draw at the top left inside the
         // padding, 6 px from the left and 0 px from the top, unless given a gravity.
         frameLayout20 = new FrameLayout(this);
-        b_2.u(273, 1863, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(273, 1863, frameLayout20);
         frameLayout20.setPadding(6, 0, 16, 7);
         rootLayout.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#669f5f"));
@@ -626,7 +626,7 @@ public class FkjpqzkjfarActivity extends Activity {
         linearLayout35 = new LinearLayout(this);
         // A new LinearLayout is horizontal, and no orientation is set on this one. That only
         // matters once children are added to it.
-        d_2.t(336, linearLayout35, 1293);
+        AdLogger.placeLinearLayout(336, linearLayout35, 1293);
         linearLayout35.setPadding(176, 32, 164, 0);
         rootLayout.addView(linearLayout35);
         linearLayout35.setBackgroundColor(Color.parseColor("#c23842"));
@@ -756,7 +756,7 @@ public class FkjpqzkjfarActivity extends Activity {
         imageView56 = new ImageView(this);
         // No drawable or bitmap is ever set on this ImageView, so it draws only its background
         // colour. Its 125 + 38 = 163 px of horizontal padding would shrink any image set later.
-        d_2.r(453, 1995, imageView56);
+        AdLogger.placeImageView(453, 1995, imageView56);
         imageView56.setPadding(125, 92, 38, 83);
         rootLayout.addView(imageView56);
         imageView56.setBackgroundColor(Color.parseColor("#5f4e6f"));
@@ -768,13 +768,13 @@ public class FkjpqzkjfarActivity extends Activity {
         datePicker57.setBackgroundColor(Color.parseColor("#2517a8"));
 
         linearLayout58 = new LinearLayout(this);
-        d_2.t(781, linearLayout58, 650);
+        AdLogger.placeLinearLayout(781, linearLayout58, 650);
         linearLayout58.setPadding(187, 41, 92, 66);
         rootLayout.addView(linearLayout58);
         linearLayout58.setBackgroundColor(Color.parseColor("#988be7"));
 
         frameLayout59 = new FrameLayout(this);
-        b_2.u(528, 631, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(528, 631, frameLayout59);
         frameLayout59.setPadding(24, 190, 116, 150);
         rootLayout.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#e30c67"));
@@ -831,7 +831,7 @@ public class FkjpqzkjfarActivity extends Activity {
         checkBox67.setBackgroundColor(Color.parseColor("#68c69e"));
 
         linearLayout68 = new LinearLayout(this);
-        d_2.t(1526, linearLayout68, 1989);
+        AdLogger.placeLinearLayout(1526, linearLayout68, 1989);
         linearLayout68.setPadding(41, 93, 30, 104);
         rootLayout.addView(linearLayout68);
         linearLayout68.setBackgroundColor(Color.parseColor("#579c29"));
@@ -907,7 +907,7 @@ public class FkjpqzkjfarActivity extends Activity {
         ratingBar79.setBackgroundColor(Color.parseColor("#61a3da"));
 
         textView80 = new TextView(this);
-        d_2.w(textView80, 1237, 1498);
+        AdLogger.placeTextView(textView80, 1237, 1498);
         textView80.setPadding(68, 21, 190, 76);
         rootLayout.addView(textView80);
         textView80.setBackgroundColor(Color.parseColor("#339aec"));
@@ -973,13 +973,13 @@ public class FkjpqzkjfarActivity extends Activity {
         switchWidget90.setBackgroundColor(Color.parseColor("#2c8057"));
 
         imageView91 = new ImageView(this);
-        d_2.r(796, 899, imageView91);
+        AdLogger.placeImageView(796, 899, imageView91);
         imageView91.setPadding(185, 52, 101, 155);
         rootLayout.addView(imageView91);
         imageView91.setBackgroundColor(Color.parseColor("#143479"));
 
         linearLayout92 = new LinearLayout(this);
-        d_2.t(902, linearLayout92, 1913);
+        AdLogger.placeLinearLayout(902, linearLayout92, 1913);
         linearLayout92.setPadding(142, 103, 159, 62);
         rootLayout.addView(linearLayout92);
         linearLayout92.setBackgroundColor(Color.parseColor("#656d87"));
@@ -1033,25 +1033,25 @@ public class FkjpqzkjfarActivity extends Activity {
         checkBox100.setBackgroundColor(Color.parseColor("#29671a"));
 
         imageView101 = new ImageView(this);
-        d_2.r(785, 1033, imageView101);
+        AdLogger.placeImageView(785, 1033, imageView101);
         imageView101.setPadding(99, 191, 174, 177);
         rootLayout.addView(imageView101);
         imageView101.setBackgroundColor(Color.parseColor("#545e2d"));
 
         textView102 = new TextView(this);
-        d_2.w(textView102, 1893, 1960);
+        AdLogger.placeTextView(textView102, 1893, 1960);
         textView102.setPadding(129, 161, 119, 63);
         rootLayout.addView(textView102);
         textView102.setBackgroundColor(Color.parseColor("#d45485"));
 
         imageView103 = new ImageView(this);
-        d_2.r(1015, 1875, imageView103);
+        AdLogger.placeImageView(1015, 1875, imageView103);
         imageView103.setPadding(60, 15, 147, 161);
         rootLayout.addView(imageView103);
         imageView103.setBackgroundColor(Color.parseColor("#9d2bdd"));
 
         frameLayout104 = new FrameLayout(this);
-        b_2.u(506, 355, frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(506, 355, frameLayout104);
         frameLayout104.setPadding(93, 17, 20, 136);
         rootLayout.addView(frameLayout104);
         frameLayout104.setBackgroundColor(Color.parseColor("#986422"));
@@ -1093,7 +1093,7 @@ public class FkjpqzkjfarActivity extends Activity {
         listView110.setBackgroundColor(Color.parseColor("#3fe168"));
 
         frameLayout111 = new FrameLayout(this);
-        b_2.u(792, 1529, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(792, 1529, frameLayout111);
         frameLayout111.setPadding(62, 179, 63, 16);
         rootLayout.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#74fa79"));
@@ -1117,7 +1117,7 @@ public class FkjpqzkjfarActivity extends Activity {
         viewFlipper114.setBackgroundColor(Color.parseColor("#5eb017"));
 
         frameLayout115 = new FrameLayout(this);
-        b_2.u(1371, 1974, frameLayout115);
+        FrameLayoutFactory.placeFrameLayout(1371, 1974, frameLayout115);
         frameLayout115.setPadding(146, 54, 59, 73);
         rootLayout.addView(frameLayout115);
         frameLayout115.setBackgroundColor(Color.parseColor("#39114c"));
@@ -1156,13 +1156,13 @@ public class FkjpqzkjfarActivity extends Activity {
         seekBar120.setBackgroundColor(Color.parseColor("#06925b"));
 
         imageView121 = new ImageView(this);
-        d_2.r(1523, 1480, imageView121);
+        AdLogger.placeImageView(1523, 1480, imageView121);
         imageView121.setPadding(68, 161, 157, 172);
         rootLayout.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#d9849c"));
 
         textView122 = new TextView(this);
-        d_2.w(textView122, 1028, 1500);
+        AdLogger.placeTextView(textView122, 1028, 1500);
         textView122.setPadding(159, 121, 138, 103);
         rootLayout.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#37aede"));
@@ -1194,13 +1194,13 @@ public class FkjpqzkjfarActivity extends Activity {
         datePicker126.setBackgroundColor(Color.parseColor("#9e4a44"));
 
         textView127 = new TextView(this);
-        d_2.w(textView127, 209, 453);
+        AdLogger.placeTextView(textView127, 209, 453);
         textView127.setPadding(137, 110, 105, 83);
         rootLayout.addView(textView127);
         textView127.setBackgroundColor(Color.parseColor("#977339"));
 
         linearLayout128 = new LinearLayout(this);
-        d_2.t(296, linearLayout128, 1885);
+        AdLogger.placeLinearLayout(296, linearLayout128, 1885);
         linearLayout128.setPadding(83, 35, 126, 164);
         rootLayout.addView(linearLayout128);
         linearLayout128.setBackgroundColor(Color.parseColor("#a8f352"));
@@ -1242,7 +1242,7 @@ public class FkjpqzkjfarActivity extends Activity {
         viewFlipper134.setBackgroundColor(Color.parseColor("#791a6b"));
 
         textView135 = new TextView(this);
-        d_2.w(textView135, 352, 547);
+        AdLogger.placeTextView(textView135, 352, 547);
         textView135.setPadding(43, 189, 23, 127);
         rootLayout.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#187147"));
@@ -1260,7 +1260,7 @@ public class FkjpqzkjfarActivity extends Activity {
         spinner137.setBackgroundColor(Color.parseColor("#92ceab"));
 
         linearLayout138 = new LinearLayout(this);
-        d_2.t(514, linearLayout138, 1784);
+        AdLogger.placeLinearLayout(514, linearLayout138, 1784);
         linearLayout138.setPadding(154, 16, 39, 172);
         rootLayout.addView(linearLayout138);
         linearLayout138.setBackgroundColor(Color.parseColor("#b1ae06"));
@@ -1323,19 +1323,19 @@ public class FkjpqzkjfarActivity extends Activity {
         checkBox147.setBackgroundColor(Color.parseColor("#47e844"));
 
         frameLayout148 = new FrameLayout(this);
-        b_2.u(1784, 1615, frameLayout148);
+        FrameLayoutFactory.placeFrameLayout(1784, 1615, frameLayout148);
         frameLayout148.setPadding(36, 35, 64, 86);
         rootLayout.addView(frameLayout148);
         frameLayout148.setBackgroundColor(Color.parseColor("#551783"));
 
         linearLayout149 = new LinearLayout(this);
-        d_2.t(99, linearLayout149, 1717);
+        AdLogger.placeLinearLayout(99, linearLayout149, 1717);
         linearLayout149.setPadding(4, 20, 175, 176);
         rootLayout.addView(linearLayout149);
         linearLayout149.setBackgroundColor(Color.parseColor("#4c4367"));
 
         textView150 = new TextView(this);
-        d_2.w(textView150, 1083, 1087);
+        AdLogger.placeTextView(textView150, 1083, 1087);
         textView150.setPadding(112, 195, 149, 157);
         rootLayout.addView(textView150);
         textView150.setBackgroundColor(Color.parseColor("#622b8f"));
@@ -1359,7 +1359,7 @@ public class FkjpqzkjfarActivity extends Activity {
         gridView153.setBackgroundColor(Color.parseColor("#ebc154"));
 
         linearLayout154 = new LinearLayout(this);
-        d_2.t(273, linearLayout154, 1764);
+        AdLogger.placeLinearLayout(273, linearLayout154, 1764);
         linearLayout154.setPadding(17, 22, 55, 77);
         rootLayout.addView(linearLayout154);
         linearLayout154.setBackgroundColor(Color.parseColor("#9268df"));
@@ -1371,7 +1371,7 @@ public class FkjpqzkjfarActivity extends Activity {
         relativeLayout155.setBackgroundColor(Color.parseColor("#44bf33"));
 
         imageView156 = new ImageView(this);
-        d_2.r(162, 264, imageView156);
+        AdLogger.placeImageView(162, 264, imageView156);
         imageView156.setPadding(68, 102, 87, 185);
         rootLayout.addView(imageView156);
         imageView156.setBackgroundColor(Color.parseColor("#b2cad3"));
@@ -1493,7 +1493,7 @@ public class FkjpqzkjfarActivity extends Activity {
         datePicker175.setBackgroundColor(Color.parseColor("#b15795"));
 
         textView176 = new TextView(this);
-        d_2.w(textView176, 1134, 1118);
+        AdLogger.placeTextView(textView176, 1134, 1118);
         textView176.setPadding(188, 172, 195, 117);
         rootLayout.addView(textView176);
         textView176.setBackgroundColor(Color.parseColor("#8e0242"));
@@ -1529,7 +1529,7 @@ public class FkjpqzkjfarActivity extends Activity {
         button181.setBackgroundColor(Color.parseColor("#2d9bac"));
 
         frameLayout182 = new FrameLayout(this);
-        b_2.u(388, 305, frameLayout182);
+        FrameLayoutFactory.placeFrameLayout(388, 305, frameLayout182);
         frameLayout182.setPadding(189, 91, 0, 148);
         rootLayout.addView(frameLayout182);
         frameLayout182.setBackgroundColor(Color.parseColor("#a17a4d"));
@@ -1541,13 +1541,13 @@ public class FkjpqzkjfarActivity extends Activity {
         checkBox183.setBackgroundColor(Color.parseColor("#e392e6"));
 
         imageView184 = new ImageView(this);
-        d_2.r(1881, 455, imageView184);
+        AdLogger.placeImageView(1881, 455, imageView184);
         imageView184.setPadding(74, 69, 7, 195);
         rootLayout.addView(imageView184);
         imageView184.setBackgroundColor(Color.parseColor("#44ef42"));
 
         textView185 = new TextView(this);
-        d_2.w(textView185, 1412, 341);
+        AdLogger.placeTextView(textView185, 1412, 341);
         textView185.setPadding(157, 4, 138, 92);
         rootLayout.addView(textView185);
         textView185.setBackgroundColor(Color.parseColor("#85244d"));
@@ -1559,7 +1559,7 @@ public class FkjpqzkjfarActivity extends Activity {
         spinner186.setBackgroundColor(Color.parseColor("#23b85e"));
 
         imageView187 = new ImageView(this);
-        d_2.r(1064, 1664, imageView187);
+        AdLogger.placeImageView(1064, 1664, imageView187);
         imageView187.setPadding(66, 184, 160, 102);
         rootLayout.addView(imageView187);
         imageView187.setBackgroundColor(Color.parseColor("#8f81f9"));
@@ -1577,7 +1577,7 @@ public class FkjpqzkjfarActivity extends Activity {
         viewFlipper189.setBackgroundColor(Color.parseColor("#e98042"));
 
         imageView190 = new ImageView(this);
-        d_2.r(580, 1345, imageView190);
+        AdLogger.placeImageView(580, 1345, imageView190);
         imageView190.setPadding(160, 118, 138, 88);
         rootLayout.addView(imageView190);
         imageView190.setBackgroundColor(Color.parseColor("#c4aedf"));
@@ -1595,7 +1595,7 @@ public class FkjpqzkjfarActivity extends Activity {
         listView192.setBackgroundColor(Color.parseColor("#2c7d7e"));
 
         textView193 = new TextView(this);
-        d_2.w(textView193, 1820, 810);
+        AdLogger.placeTextView(textView193, 1820, 810);
         textView193.setPadding(168, 92, 50, 64);
         rootLayout.addView(textView193);
         textView193.setBackgroundColor(Color.parseColor("#3f6504"));
@@ -1619,7 +1619,7 @@ public class FkjpqzkjfarActivity extends Activity {
         datePicker196.setBackgroundColor(Color.parseColor("#1d3518"));
 
         imageView197 = new ImageView(this);
-        d_2.r(302, 429, imageView197);
+        AdLogger.placeImageView(302, 429, imageView197);
         imageView197.setPadding(24, 114, 195, 14);
         rootLayout.addView(imageView197);
         imageView197.setBackgroundColor(Color.parseColor("#81b36e"));
@@ -1631,7 +1631,7 @@ public class FkjpqzkjfarActivity extends Activity {
         progressBar198.setBackgroundColor(Color.parseColor("#21c7ed"));
 
         linearLayout199 = new LinearLayout(this);
-        d_2.t(12, linearLayout199, 1562);
+        AdLogger.placeLinearLayout(12, linearLayout199, 1562);
         linearLayout199.setPadding(7, 28, 35, 127);
         rootLayout.addView(linearLayout199);
         linearLayout199.setBackgroundColor(Color.parseColor("#58b651"));
@@ -1655,7 +1655,7 @@ public class FkjpqzkjfarActivity extends Activity {
         gridView202.setBackgroundColor(Color.parseColor("#889df9"));
 
         imageView203 = new ImageView(this);
-        d_2.r(1876, 1675, imageView203);
+        AdLogger.placeImageView(1876, 1675, imageView203);
         imageView203.setPadding(104, 114, 49, 69);
         rootLayout.addView(imageView203);
         imageView203.setBackgroundColor(Color.parseColor("#07e4dc"));
@@ -1715,13 +1715,13 @@ public class FkjpqzkjfarActivity extends Activity {
         toggleButton212.setBackgroundColor(Color.parseColor("#15e657"));
 
         textView213 = new TextView(this);
-        d_2.w(textView213, 1769, 1644);
+        AdLogger.placeTextView(textView213, 1769, 1644);
         textView213.setPadding(10, 44, 176, 72);
         rootLayout.addView(textView213);
         textView213.setBackgroundColor(Color.parseColor("#fd2a07"));
 
         linearLayout214 = new LinearLayout(this);
-        d_2.t(835, linearLayout214, 1767);
+        AdLogger.placeLinearLayout(835, linearLayout214, 1767);
         linearLayout214.setPadding(180, 83, 139, 87);
         rootLayout.addView(linearLayout214);
         linearLayout214.setBackgroundColor(Color.parseColor("#a5add1"));
@@ -1831,7 +1831,7 @@ public class FkjpqzkjfarActivity extends Activity {
         scrollView231.setBackgroundColor(Color.parseColor("#f28a63"));
 
         frameLayout232 = new FrameLayout(this);
-        b_2.u(1990, 90, frameLayout232);
+        FrameLayoutFactory.placeFrameLayout(1990, 90, frameLayout232);
         frameLayout232.setPadding(89, 85, 60, 107);
         rootLayout.addView(frameLayout232);
         frameLayout232.setBackgroundColor(Color.parseColor("#319183"));
@@ -1873,7 +1873,7 @@ public class FkjpqzkjfarActivity extends Activity {
         seekBar238.setBackgroundColor(Color.parseColor("#b2d78e"));
 
         textView239 = new TextView(this);
-        d_2.w(textView239, 575, 755);
+        AdLogger.placeTextView(textView239, 575, 755);
         textView239.setPadding(112, 80, 6, 5);
         rootLayout.addView(textView239);
         textView239.setBackgroundColor(Color.parseColor("#01dfdd"));
@@ -1945,7 +1945,7 @@ public class FkjpqzkjfarActivity extends Activity {
         datePicker250.setBackgroundColor(Color.parseColor("#a3e939"));
 
         textView251 = new TextView(this);
-        d_2.w(textView251, 692, 1240);
+        AdLogger.placeTextView(textView251, 692, 1240);
         textView251.setPadding(147, 0, 189, 1);
         rootLayout.addView(textView251);
         textView251.setBackgroundColor(Color.parseColor("#7e9696"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -277,7 +277,7 @@ public class GwmtlqpwsihActivity extends Activity {
         frameLayout129 = new FrameLayout(this);
         // The FrameLayout blocks use this call where the other blocks use a ViewPlacer method. The
         // view is again the last argument, after two ints.
-        b_2.u(814, 803, frameLayout129);
+        FrameLayoutFactory.placeFrameLayout(814, 803, frameLayout129);
         frameLayout129.setPadding(143, 88, 175, 129);
         rootLayout.addView(frameLayout129);
         // setBackgroundColor installs a ColorDrawable. A ColorDrawable reports no padding, so the
@@ -301,7 +301,7 @@ public class GwmtlqpwsihActivity extends Activity {
         seekBar137.setBackgroundColor(Color.parseColor("#c8954b"));
         // 5/176 - FrameLayout
         frameLayout141 = new FrameLayout(this);
-        b_2.u(156, 1973, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(156, 1973, frameLayout141);
         frameLayout141.setPadding(54, 169, 93, 85);
         rootLayout.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#cd8b07"));
@@ -335,7 +335,7 @@ public class GwmtlqpwsihActivity extends Activity {
         viewFlipper157.setBackgroundColor(Color.parseColor("#eab87f"));
         // 10/176 - FrameLayout
         frameLayout161 = new FrameLayout(this);
-        b_2.u(9, 1477, frameLayout161);
+        FrameLayoutFactory.placeFrameLayout(9, 1477, frameLayout161);
         frameLayout161.setPadding(47, 45, 54, 6);
         rootLayout.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#6222cd"));
@@ -349,7 +349,7 @@ public class GwmtlqpwsihActivity extends Activity {
         tableLayout165.setBackgroundColor(Color.parseColor("#0a612b"));
         // 12/176 - FrameLayout
         frameLayout169 = new FrameLayout(this);
-        b_2.u(958, 751, frameLayout169);
+        FrameLayoutFactory.placeFrameLayout(958, 751, frameLayout169);
         // A right padding of 0 lets content run to the right edge of this FrameLayout's bounds.
         // The left keeps 104 px.
         frameLayout169.setPadding(104, 119, 0, 194);
@@ -363,7 +363,7 @@ public class GwmtlqpwsihActivity extends Activity {
         checkBox173.setBackgroundColor(Color.parseColor("#1ac11d"));
         // 14/176 - FrameLayout
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1197, 419, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1197, 419, frameLayout1);
         frameLayout1.setPadding(38, 9, 159, 65);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#adc70e"));
@@ -395,7 +395,7 @@ public class GwmtlqpwsihActivity extends Activity {
         linearLayout21 = new LinearLayout(this);
         // Argument order differs from the other placement calls: the view is the middle argument,
         // between the two ints. Keep that order when editing the LinearLayout blocks.
-        d_2.t(910, linearLayout21, 508);
+        AdLogger.placeLinearLayout(910, linearLayout21, 508);
         linearLayout21.setPadding(3, 115, 137, 186);
         rootLayout.addView(linearLayout21);
         linearLayout21.setBackgroundColor(Color.parseColor("#9d36a0"));
@@ -475,7 +475,7 @@ public class GwmtlqpwsihActivity extends Activity {
         radioButton59.setBackgroundColor(Color.parseColor("#ce39ca"));
         // 32/176 - LinearLayout
         linearLayout62 = new LinearLayout(this);
-        d_2.t(1900, linearLayout62, 1845);
+        AdLogger.placeLinearLayout(1900, linearLayout62, 1845);
         linearLayout62.setPadding(120, 177, 102, 186);
         rootLayout.addView(linearLayout62);
         linearLayout62.setBackgroundColor(Color.parseColor("#9678f2"));
@@ -537,7 +537,7 @@ public class GwmtlqpwsihActivity extends Activity {
         scrollView89.setBackgroundColor(Color.parseColor("#b2db7d"));
         // 42/176 - FrameLayout
         frameLayout92 = new FrameLayout(this);
-        b_2.u(872, 1175, frameLayout92);
+        FrameLayoutFactory.placeFrameLayout(872, 1175, frameLayout92);
         frameLayout92.setPadding(33, 155, 143, 55);
         rootLayout.addView(frameLayout92);
         frameLayout92.setBackgroundColor(Color.parseColor("#9f20e3"));
@@ -549,7 +549,7 @@ public class GwmtlqpwsihActivity extends Activity {
         seekBar95.setBackgroundColor(Color.parseColor("#a1268c"));
         // 44/176 - LinearLayout
         linearLayout98 = new LinearLayout(this);
-        d_2.t(667, linearLayout98, 1905);
+        AdLogger.placeLinearLayout(667, linearLayout98, 1905);
         linearLayout98.setPadding(112, 44, 128, 169);
         rootLayout.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#10e26d"));
@@ -579,7 +579,7 @@ public class GwmtlqpwsihActivity extends Activity {
         listView110.setBackgroundColor(Color.parseColor("#f6b434"));
         // 49/176 - FrameLayout
         frameLayout113 = new FrameLayout(this);
-        b_2.u(1073, 1350, frameLayout113);
+        FrameLayoutFactory.placeFrameLayout(1073, 1350, frameLayout113);
         frameLayout113.setPadding(97, 26, 33, 8);
         rootLayout.addView(frameLayout113);
         frameLayout113.setBackgroundColor(Color.parseColor("#21b951"));
@@ -623,20 +623,20 @@ public class GwmtlqpwsihActivity extends Activity {
         textView138 = new TextView(this);
         // The view is the first argument here, ahead of the two ints, unlike the ViewPlacer and
         // LinearLayout calls.
-        d_2.w(textView138, 1752, 203);
+        AdLogger.placeTextView(textView138, 1752, 203);
         textView138.setPadding(7, 44, 55, 78);
         rootLayout.addView(textView138);
         textView138.setBackgroundColor(Color.parseColor("#75759c"));
         // 57/176 - ImageView
         imageView142 = new ImageView(this);
         // The view is the last argument, as in the ViewPlacer calls.
-        d_2.r(1313, 919, imageView142);
+        AdLogger.placeImageView(1313, 919, imageView142);
         imageView142.setPadding(35, 194, 87, 114);
         rootLayout.addView(imageView142);
         imageView142.setBackgroundColor(Color.parseColor("#53aefd"));
         // 58/176 - ImageView
         imageView146 = new ImageView(this);
-        d_2.r(157, 1747, imageView146);
+        AdLogger.placeImageView(157, 1747, imageView146);
         imageView146.setPadding(68, 166, 153, 56);
         rootLayout.addView(imageView146);
         imageView146.setBackgroundColor(Color.parseColor("#fef488"));
@@ -660,13 +660,13 @@ public class GwmtlqpwsihActivity extends Activity {
         timePicker158.setBackgroundColor(Color.parseColor("#1e2af4"));
         // 62/176 - TextView
         textView162 = new TextView(this);
-        d_2.w(textView162, 1610, 452);
+        AdLogger.placeTextView(textView162, 1610, 452);
         textView162.setPadding(164, 123, 148, 1);
         rootLayout.addView(textView162);
         textView162.setBackgroundColor(Color.parseColor("#e0842f"));
         // 63/176 - LinearLayout
         linearLayout166 = new LinearLayout(this);
-        d_2.t(109, linearLayout166, 1736);
+        AdLogger.placeLinearLayout(109, linearLayout166, 1736);
         linearLayout166.setPadding(97, 88, 40, 22);
         rootLayout.addView(linearLayout166);
         linearLayout166.setBackgroundColor(Color.parseColor("#a46b74"));
@@ -678,7 +678,7 @@ public class GwmtlqpwsihActivity extends Activity {
         tableLayout170.setBackgroundColor(Color.parseColor("#fe50c1"));
         // 65/176 - TextView
         textView174 = new TextView(this);
-        d_2.w(textView174, 1432, 1388);
+        AdLogger.placeTextView(textView174, 1432, 1388);
         textView174.setPadding(115, 54, 86, 88);
         rootLayout.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#408263"));
@@ -740,7 +740,7 @@ public class GwmtlqpwsihActivity extends Activity {
         timePicker33.setBackgroundColor(Color.parseColor("#db1305"));
         // 75/176 - ImageView
         imageView36 = new ImageView(this);
-        d_2.r(1652, 596, imageView36);
+        AdLogger.placeImageView(1652, 596, imageView36);
         imageView36.setPadding(155, 178, 58, 71);
         rootLayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#f410e8"));
@@ -842,7 +842,7 @@ public class GwmtlqpwsihActivity extends Activity {
         seekBar84.setBackgroundColor(Color.parseColor("#24f180"));
         // 92/176 - TextView
         textView87 = new TextView(this);
-        d_2.w(textView87, 601, 1484);
+        AdLogger.placeTextView(textView87, 601, 1484);
         textView87.setPadding(158, 168, 161, 68);
         rootLayout.addView(textView87);
         textView87.setBackgroundColor(Color.parseColor("#f73c6e"));
@@ -866,7 +866,7 @@ public class GwmtlqpwsihActivity extends Activity {
         radioButton96.setBackgroundColor(Color.parseColor("#ba3bab"));
         // 96/176 - FrameLayout
         frameLayout99 = new FrameLayout(this);
-        b_2.u(196, 961, frameLayout99);
+        FrameLayoutFactory.placeFrameLayout(196, 961, frameLayout99);
         frameLayout99.setPadding(130, 1, 190, 72);
         rootLayout.addView(frameLayout99);
         frameLayout99.setBackgroundColor(Color.parseColor("#4bd60d"));
@@ -914,7 +914,7 @@ public class GwmtlqpwsihActivity extends Activity {
         spinner120.setBackgroundColor(Color.parseColor("#a38adc"));
         // 104/176 - TextView
         textView123 = new TextView(this);
-        d_2.w(textView123, 1190, 1504);
+        AdLogger.placeTextView(textView123, 1190, 1504);
         textView123.setPadding(164, 160, 53, 175);
         rootLayout.addView(textView123);
         textView123.setBackgroundColor(Color.parseColor("#cab7d8"));
@@ -938,7 +938,7 @@ public class GwmtlqpwsihActivity extends Activity {
         toggleButton135.setBackgroundColor(Color.parseColor("#cdf60e"));
         // 108/176 - ImageView
         imageView139 = new ImageView(this);
-        d_2.r(1080, 1738, imageView139);
+        AdLogger.placeImageView(1080, 1738, imageView139);
         imageView139.setPadding(164, 60, 123, 162);
         rootLayout.addView(imageView139);
         imageView139.setBackgroundColor(Color.parseColor("#1b9878"));
@@ -950,7 +950,7 @@ public class GwmtlqpwsihActivity extends Activity {
         radioButton143.setBackgroundColor(Color.parseColor("#53a998"));
         // 110/176 - FrameLayout
         frameLayout147 = new FrameLayout(this);
-        b_2.u(1044, 811, frameLayout147);
+        FrameLayoutFactory.placeFrameLayout(1044, 811, frameLayout147);
         frameLayout147.setPadding(37, 140, 64, 137);
         rootLayout.addView(frameLayout147);
         frameLayout147.setBackgroundColor(Color.parseColor("#672472"));
@@ -1010,7 +1010,7 @@ public class GwmtlqpwsihActivity extends Activity {
         seekBar7.setBackgroundColor(Color.parseColor("#ddd163"));
         // 120/176 - TextView
         textView11 = new TextView(this);
-        d_2.w(textView11, 1441, 152);
+        AdLogger.placeTextView(textView11, 1441, 152);
         textView11.setPadding(72, 60, 188, 130);
         rootLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#6e7c48"));
@@ -1064,7 +1064,7 @@ public class GwmtlqpwsihActivity extends Activity {
         ratingBar40.setBackgroundColor(Color.parseColor("#383927"));
         // 129/176 - ImageView
         imageView43 = new ImageView(this);
-        d_2.r(1245, 1222, imageView43);
+        AdLogger.placeImageView(1245, 1222, imageView43);
         imageView43.setPadding(108, 36, 8, 38);
         rootLayout.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#2065bf"));
@@ -1112,7 +1112,7 @@ public class GwmtlqpwsihActivity extends Activity {
         checkBox64.setBackgroundColor(Color.parseColor("#db709a"));
         // 137/176 - ImageView
         imageView67 = new ImageView(this);
-        d_2.r(532, 1075, imageView67);
+        AdLogger.placeImageView(532, 1075, imageView67);
         imageView67.setPadding(117, 184, 11, 39);
         rootLayout.addView(imageView67);
         imageView67.setBackgroundColor(Color.parseColor("#d3dd41"));
@@ -1124,13 +1124,13 @@ public class GwmtlqpwsihActivity extends Activity {
         scrollView70.setBackgroundColor(Color.parseColor("#3583e1"));
         // 139/176 - FrameLayout
         frameLayout73 = new FrameLayout(this);
-        b_2.u(800, 286, frameLayout73);
+        FrameLayoutFactory.placeFrameLayout(800, 286, frameLayout73);
         frameLayout73.setPadding(138, 15, 176, 159);
         rootLayout.addView(frameLayout73);
         frameLayout73.setBackgroundColor(Color.parseColor("#b09d69"));
         // 140/176 - FrameLayout
         frameLayout76 = new FrameLayout(this);
-        b_2.u(39, 496, frameLayout76);
+        FrameLayoutFactory.placeFrameLayout(39, 496, frameLayout76);
         frameLayout76.setPadding(194, 63, 77, 108);
         rootLayout.addView(frameLayout76);
         frameLayout76.setBackgroundColor(Color.parseColor("#fed780"));
@@ -1154,7 +1154,7 @@ public class GwmtlqpwsihActivity extends Activity {
         checkBox85.setBackgroundColor(Color.parseColor("#9c57d1"));
         // 144/176 - ImageView
         imageView88 = new ImageView(this);
-        d_2.r(164, 653, imageView88);
+        AdLogger.placeImageView(164, 653, imageView88);
         imageView88.setPadding(41, 183, 156, 10);
         rootLayout.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#25d4fe"));
@@ -1172,7 +1172,7 @@ public class GwmtlqpwsihActivity extends Activity {
         scrollView94.setBackgroundColor(Color.parseColor("#d7021b"));
         // 147/176 - LinearLayout
         linearLayout97 = new LinearLayout(this);
-        d_2.t(845, linearLayout97, 757);
+        AdLogger.placeLinearLayout(845, linearLayout97, 757);
         linearLayout97.setPadding(20, 198, 179, 62);
         rootLayout.addView(linearLayout97);
         linearLayout97.setBackgroundColor(Color.parseColor("#0d6054"));
@@ -1196,7 +1196,7 @@ public class GwmtlqpwsihActivity extends Activity {
         tableLayout106.setBackgroundColor(Color.parseColor("#94adda"));
         // 151/176 - FrameLayout
         frameLayout109 = new FrameLayout(this);
-        b_2.u(953, 535, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(953, 535, frameLayout109);
         frameLayout109.setPadding(26, 192, 131, 142);
         rootLayout.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#1c13db"));
@@ -1214,7 +1214,7 @@ public class GwmtlqpwsihActivity extends Activity {
         radioButton115.setBackgroundColor(Color.parseColor("#a7dd4e"));
         // 154/176 - FrameLayout
         frameLayout118 = new FrameLayout(this);
-        b_2.u(102, 188, frameLayout118);
+        FrameLayoutFactory.placeFrameLayout(102, 188, frameLayout118);
         frameLayout118.setPadding(179, 167, 6, 150);
         rootLayout.addView(frameLayout118);
         frameLayout118.setBackgroundColor(Color.parseColor("#741d3d"));
@@ -1244,7 +1244,7 @@ public class GwmtlqpwsihActivity extends Activity {
         viewFlipper132.setBackgroundColor(Color.parseColor("#69158d"));
         // 159/176 - FrameLayout
         frameLayout136 = new FrameLayout(this);
-        b_2.u(1800, 705, frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(1800, 705, frameLayout136);
         frameLayout136.setPadding(53, 126, 17, 50);
         rootLayout.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#252912"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -315,9 +315,9 @@ public class IwfkowasqvjActivity extends Activity {
         // the button is drawn as a flat color block, and its text still shows the on or off label.
         toggleButton162.setBackgroundColor(Color.parseColor("#4df870"));
         frameLayout167 = new FrameLayout(this);
-        // b_2.u takes its two numbers first and the view last, the same shape as the ViewPlacer
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same shape as the ViewPlacer
         // calls. Keep that argument order when copying this line for another widget.
-        b_2.u(118, 163, frameLayout167);
+        FrameLayoutFactory.placeFrameLayout(118, 163, frameLayout167);
         // Example with a large top value: 174 px above the content against 9 px below, for a
         // vertical total of 183 px.
         frameLayout167.setPadding(106, 174, 183, 9);
@@ -334,10 +334,10 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(switch172);
         switch172.setBackgroundColor(Color.parseColor("#dd6ae2"));
         linearLayout176 = new LinearLayout(this);
-        // Unlike the ViewPlacer and b_2.u calls, d_2.t takes the view as its middle argument,
+        // Unlike the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls, AdLogger.placeLinearLayout takes the view as its middle argument,
         // between the two numbers. Swapping the positions will not compile, because the view is
         // not an int.
-        d_2.t(1006, linearLayout176, 1194);
+        AdLogger.placeLinearLayout(1006, linearLayout176, 1194);
         // Example: 148 + 134 = 282 px horizontal and 134 + 181 = 315 px vertical.
         linearLayout176.setPadding(148, 134, 134, 181);
         layout.addView(linearLayout176);
@@ -380,16 +380,16 @@ public class IwfkowasqvjActivity extends Activity {
         ratingBar200.setBackgroundColor(Color.parseColor("#0f6b36"));
         // First TextView in the column.
         textView204 = new TextView(this);
-        // d_2.w takes the view first and the two numbers after it. This is the reverse of the
+        // AdLogger.placeTextView takes the view first and the two numbers after it. This is the reverse of the
         // ViewPlacer order, so check the argument positions before editing either call.
-        d_2.w(textView204, 592, 164);
+        AdLogger.placeTextView(textView204, 592, 164);
         // Example: a top padding of 189 against a bottom padding of 103 gives 292 px of vertical
         // padding.
         textView204.setPadding(92, 189, 151, 103);
         layout.addView(textView204);
         textView204.setBackgroundColor(Color.parseColor("#e1e9c1"));
         linearLayout208 = new LinearLayout(this);
-        d_2.t(734, linearLayout208, 667);
+        AdLogger.placeLinearLayout(734, linearLayout208, 667);
         linearLayout208.setPadding(126, 114, 34, 188);
         layout.addView(linearLayout208);
         linearLayout208.setBackgroundColor(Color.parseColor("#d5cd9a"));
@@ -502,8 +502,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(spinner73);
         spinner73.setBackgroundColor(Color.parseColor("#704168"));
         linearLayout77 = new LinearLayout(this);
-        // Another d_2.t call: view in the middle, numbers 329 and 250 on either side.
-        d_2.t(329, linearLayout77, 250);
+        // Another AdLogger.placeLinearLayout call: view in the middle, numbers 329 and 250 on either side.
+        AdLogger.placeLinearLayout(329, linearLayout77, 250);
         linearLayout77.setPadding(4, 67, 19, 58);
         layout.addView(linearLayout77);
         linearLayout77.setBackgroundColor(Color.parseColor("#d7ca92"));
@@ -513,7 +513,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(scrollView81);
         scrollView81.setBackgroundColor(Color.parseColor("#5e9bcf"));
         textView85 = new TextView(this);
-        d_2.w(textView85, 1699, 1763);
+        AdLogger.placeTextView(textView85, 1699, 1763);
         textView85.setPadding(199, 177, 37, 45);
         layout.addView(textView85);
         textView85.setBackgroundColor(Color.parseColor("#9da007"));
@@ -533,7 +533,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(toggleButton97);
         toggleButton97.setBackgroundColor(Color.parseColor("#52c333"));
         linearLayout101 = new LinearLayout(this);
-        d_2.t(696, linearLayout101, 1055);
+        AdLogger.placeLinearLayout(696, linearLayout101, 1055);
         linearLayout101.setPadding(153, 50, 72, 115);
         layout.addView(linearLayout101);
         linearLayout101.setBackgroundColor(Color.parseColor("#e553cc"));
@@ -543,14 +543,14 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(switch105);
         switch105.setBackgroundColor(Color.parseColor("#f4ab18"));
         linearLayout109 = new LinearLayout(this);
-        d_2.t(426, linearLayout109, 1605);
+        AdLogger.placeLinearLayout(426, linearLayout109, 1605);
         linearLayout109.setPadding(198, 141, 189, 79);
         layout.addView(linearLayout109);
         linearLayout109.setBackgroundColor(Color.parseColor("#20e973"));
         imageView113 = new ImageView(this);
-        // d_2.r takes two numbers and then the view, the same order as b_2.u and the ViewPlacer
-        // calls, and not the order of d_2.t or d_2.w.
-        d_2.r(459, 1227, imageView113);
+        // AdLogger.placeImageView takes two numbers and then the view, the same order as FrameLayoutFactory.placeFrameLayout and the ViewPlacer
+        // calls, and not the order of AdLogger.placeLinearLayout or AdLogger.placeTextView.
+        AdLogger.placeImageView(459, 1227, imageView113);
         imageView113.setPadding(56, 79, 115, 149);
         layout.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#02d780"));
@@ -565,7 +565,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(gridView121);
         gridView121.setBackgroundColor(Color.parseColor("#7b5a73"));
         imageView125 = new ImageView(this);
-        d_2.r(824, 1207, imageView125);
+        AdLogger.placeImageView(824, 1207, imageView125);
         imageView125.setPadding(199, 161, 129, 119);
         layout.addView(imageView125);
         imageView125.setBackgroundColor(Color.parseColor("#3d01c8"));
@@ -575,7 +575,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(tableLayout129);
         tableLayout129.setBackgroundColor(Color.parseColor("#a9cf6d"));
         frameLayout133 = new FrameLayout(this);
-        b_2.u(166, 98, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(166, 98, frameLayout133);
         // A right padding of 0 is allowed. Content is then laid out flush against the right edge
         // of the view, and the left padding is 150 px.
         frameLayout133.setPadding(150, 29, 0, 81);
@@ -592,7 +592,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(editText141);
         editText141.setBackgroundColor(Color.parseColor("#387687"));
         textView145 = new TextView(this);
-        d_2.w(textView145, 347, 1320);
+        AdLogger.placeTextView(textView145, 347, 1320);
         textView145.setPadding(139, 132, 154, 36);
         layout.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#65d0ff"));
@@ -644,8 +644,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(tableLayout185);
         tableLayout185.setBackgroundColor(Color.parseColor("#5c296b"));
         frameLayout189 = new FrameLayout(this);
-        // b_2.u again, with the view last. Here 461 and 1182 are passed in that order.
-        b_2.u(461, 1182, frameLayout189);
+        // FrameLayoutFactory.placeFrameLayout again, with the view last. Here 461 and 1182 are passed in that order.
+        FrameLayoutFactory.placeFrameLayout(461, 1182, frameLayout189);
         frameLayout189.setPadding(80, 144, 142, 143);
         layout.addView(frameLayout189);
         frameLayout189.setBackgroundColor(Color.parseColor("#3d8b15"));
@@ -665,12 +665,12 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(spinner201);
         spinner201.setBackgroundColor(Color.parseColor("#d74ee2"));
         imageView205 = new ImageView(this);
-        d_2.r(1806, 1152, imageView205);
+        AdLogger.placeImageView(1806, 1152, imageView205);
         imageView205.setPadding(154, 7, 24, 110);
         layout.addView(imageView205);
         imageView205.setBackgroundColor(Color.parseColor("#c8f0ad"));
         frameLayout209 = new FrameLayout(this);
-        b_2.u(1737, 134, frameLayout209);
+        FrameLayoutFactory.placeFrameLayout(1737, 134, frameLayout209);
         frameLayout209.setPadding(19, 48, 181, 13);
         layout.addView(frameLayout209);
         frameLayout209.setBackgroundColor(Color.parseColor("#4ec6ff"));
@@ -687,7 +687,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(tableLayout6);
         tableLayout6.setBackgroundColor(Color.parseColor("#5564a9"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(877, linearLayout10, 1159);
+        AdLogger.placeLinearLayout(877, linearLayout10, 1159);
         linearLayout10.setPadding(83, 40, 151, 198);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#7d200c"));
@@ -719,8 +719,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(editText30);
         editText30.setBackgroundColor(Color.parseColor("#5962c4"));
         textView34 = new TextView(this);
-        // d_2.w with the view first, then 1161 and 1165.
-        d_2.w(textView34, 1161, 1165);
+        // AdLogger.placeTextView with the view first, then 1161 and 1165.
+        AdLogger.placeTextView(textView34, 1161, 1165);
         textView34.setPadding(4, 160, 32, 174);
         layout.addView(textView34);
         textView34.setBackgroundColor(Color.parseColor("#6cff30"));
@@ -740,7 +740,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(radioButton46);
         radioButton46.setBackgroundColor(Color.parseColor("#a27561"));
         frameLayout50 = new FrameLayout(this);
-        b_2.u(294, 601, frameLayout50);
+        FrameLayoutFactory.placeFrameLayout(294, 601, frameLayout50);
         frameLayout50.setPadding(59, 44, 47, 35);
         layout.addView(frameLayout50);
         frameLayout50.setBackgroundColor(Color.parseColor("#27e20c"));
@@ -765,7 +765,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(button66);
         button66.setBackgroundColor(Color.parseColor("#879cca"));
         linearLayout70 = new LinearLayout(this);
-        d_2.t(775, linearLayout70, 1434);
+        AdLogger.placeLinearLayout(775, linearLayout70, 1434);
         linearLayout70.setPadding(88, 88, 27, 35);
         layout.addView(linearLayout70);
         linearLayout70.setBackgroundColor(Color.parseColor("#b3a8ac"));
@@ -830,7 +830,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(listView118);
         listView118.setBackgroundColor(Color.parseColor("#11eeb2"));
         textView122 = new TextView(this);
-        d_2.w(textView122, 1805, 632);
+        AdLogger.placeTextView(textView122, 1805, 632);
         textView122.setPadding(122, 6, 58, 148);
         layout.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#75414d"));
@@ -954,8 +954,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#fe1663"));
         imageView11 = new ImageView(this);
-        // d_2.r with the numbers first: 1062, then 38, then the view.
-        d_2.r(1062, 38, imageView11);
+        // AdLogger.placeImageView with the numbers first: 1062, then 38, then the view.
+        AdLogger.placeImageView(1062, 38, imageView11);
         imageView11.setPadding(42, 141, 41, 129);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#661217"));
@@ -975,7 +975,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(tableLayout23);
         tableLayout23.setBackgroundColor(Color.parseColor("#121e59"));
         frameLayout27 = new FrameLayout(this);
-        b_2.u(205, 625, frameLayout27);
+        FrameLayoutFactory.placeFrameLayout(205, 625, frameLayout27);
         frameLayout27.setPadding(33, 163, 115, 172);
         layout.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#599d85"));
@@ -1005,12 +1005,12 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(editText47);
         editText47.setBackgroundColor(Color.parseColor("#5795e0"));
         linearLayout51 = new LinearLayout(this);
-        d_2.t(1544, linearLayout51, 631);
+        AdLogger.placeLinearLayout(1544, linearLayout51, 631);
         linearLayout51.setPadding(103, 172, 191, 59);
         layout.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#9c1f43"));
         imageView55 = new ImageView(this);
-        d_2.r(1135, 1535, imageView55);
+        AdLogger.placeImageView(1135, 1535, imageView55);
         imageView55.setPadding(164, 22, 177, 193);
         layout.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#5d574e"));
@@ -1030,7 +1030,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(switch67);
         switch67.setBackgroundColor(Color.parseColor("#1a6bf5"));
         imageView71 = new ImageView(this);
-        d_2.r(1340, 455, imageView71);
+        AdLogger.placeImageView(1340, 455, imageView71);
         imageView71.setPadding(145, 82, 135, 90);
         layout.addView(imageView71);
         imageView71.setBackgroundColor(Color.parseColor("#caaf14"));
@@ -1040,7 +1040,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(ratingBar75);
         ratingBar75.setBackgroundColor(Color.parseColor("#219fb2"));
         textView79 = new TextView(this);
-        d_2.w(textView79, 1932, 1382);
+        AdLogger.placeTextView(textView79, 1932, 1382);
         textView79.setPadding(33, 32, 139, 131);
         layout.addView(textView79);
         textView79.setBackgroundColor(Color.parseColor("#3bbd08"));
@@ -1050,12 +1050,12 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(listView83);
         listView83.setBackgroundColor(Color.parseColor("#c1fba6"));
         linearLayout87 = new LinearLayout(this);
-        d_2.t(85, linearLayout87, 1484);
+        AdLogger.placeLinearLayout(85, linearLayout87, 1484);
         linearLayout87.setPadding(125, 37, 50, 137);
         layout.addView(linearLayout87);
         linearLayout87.setBackgroundColor(Color.parseColor("#1e1000"));
         textView91 = new TextView(this);
-        d_2.w(textView91, 671, 1756);
+        AdLogger.placeTextView(textView91, 671, 1756);
         textView91.setPadding(117, 112, 177, 35);
         layout.addView(textView91);
         textView91.setBackgroundColor(Color.parseColor("#678b47"));
@@ -1065,7 +1065,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(seekBar95);
         seekBar95.setBackgroundColor(Color.parseColor("#a505b1"));
         frameLayout99 = new FrameLayout(this);
-        b_2.u(935, 1689, frameLayout99);
+        FrameLayoutFactory.placeFrameLayout(935, 1689, frameLayout99);
         frameLayout99.setPadding(143, 126, 94, 42);
         layout.addView(frameLayout99);
         frameLayout99.setBackgroundColor(Color.parseColor("#760343"));
@@ -1105,7 +1105,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(relativeLayout127);
         relativeLayout127.setBackgroundColor(Color.parseColor("#a68be6"));
         frameLayout131 = new FrameLayout(this);
-        b_2.u(312, 84, frameLayout131);
+        FrameLayoutFactory.placeFrameLayout(312, 84, frameLayout131);
         frameLayout131.setPadding(173, 15, 60, 96);
         layout.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#1eafbb"));
@@ -1202,8 +1202,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(datePicker207);
         datePicker207.setBackgroundColor(Color.parseColor("#49e545"));
         linearLayout211 = new LinearLayout(this);
-        // d_2.t again, with the view between 1901 and 628.
-        d_2.t(1901, linearLayout211, 628);
+        // AdLogger.placeLinearLayout again, with the view between 1901 and 628.
+        AdLogger.placeLinearLayout(1901, linearLayout211, 628);
         linearLayout211.setPadding(12, 68, 177, 162);
         layout.addView(linearLayout211);
         linearLayout211.setBackgroundColor(Color.parseColor("#af0e0d"));
@@ -1238,7 +1238,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(tableLayout24);
         tableLayout24.setBackgroundColor(Color.parseColor("#2689d1"));
         linearLayout28 = new LinearLayout(this);
-        d_2.t(1647, linearLayout28, 618);
+        AdLogger.placeLinearLayout(1647, linearLayout28, 618);
         linearLayout28.setPadding(142, 26, 61, 31);
         layout.addView(linearLayout28);
         linearLayout28.setBackgroundColor(Color.parseColor("#1e4343"));
@@ -1275,12 +1275,12 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(progressBar52);
         progressBar52.setBackgroundColor(Color.parseColor("#019484"));
         imageView56 = new ImageView(this);
-        d_2.r(1378, 748, imageView56);
+        AdLogger.placeImageView(1378, 748, imageView56);
         imageView56.setPadding(168, 184, 69, 191);
         layout.addView(imageView56);
         imageView56.setBackgroundColor(Color.parseColor("#3c80f0"));
         imageView60 = new ImageView(this);
-        d_2.r(1482, 336, imageView60);
+        AdLogger.placeImageView(1482, 336, imageView60);
         imageView60.setPadding(58, 134, 193, 90);
         layout.addView(imageView60);
         imageView60.setBackgroundColor(Color.parseColor("#d1cc49"));
@@ -1320,7 +1320,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(ratingBar88);
         ratingBar88.setBackgroundColor(Color.parseColor("#31cbe4"));
         textView92 = new TextView(this);
-        d_2.w(textView92, 189, 1863);
+        AdLogger.placeTextView(textView92, 189, 1863);
         textView92.setPadding(157, 146, 45, 84);
         layout.addView(textView92);
         textView92.setBackgroundColor(Color.parseColor("#715c1a"));
@@ -1350,13 +1350,13 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(relativeLayout112);
         relativeLayout112.setBackgroundColor(Color.parseColor("#1552f5"));
         frameLayout116 = new FrameLayout(this);
-        // b_2.u with the view last, after 1118 and 1416.
-        b_2.u(1118, 1416, frameLayout116);
+        // FrameLayoutFactory.placeFrameLayout with the view last, after 1118 and 1416.
+        FrameLayoutFactory.placeFrameLayout(1118, 1416, frameLayout116);
         frameLayout116.setPadding(185, 180, 19, 183);
         layout.addView(frameLayout116);
         frameLayout116.setBackgroundColor(Color.parseColor("#c3b795"));
         linearLayout120 = new LinearLayout(this);
-        d_2.t(1175, linearLayout120, 172);
+        AdLogger.placeLinearLayout(1175, linearLayout120, 172);
         linearLayout120.setPadding(162, 195, 48, 13);
         layout.addView(linearLayout120);
         linearLayout120.setBackgroundColor(Color.parseColor("#433831"));
@@ -1396,7 +1396,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(spinner148);
         spinner148.setBackgroundColor(Color.parseColor("#92c4b2"));
         linearLayout152 = new LinearLayout(this);
-        d_2.t(218, linearLayout152, 808);
+        AdLogger.placeLinearLayout(218, linearLayout152, 808);
         linearLayout152.setPadding(165, 187, 135, 110);
         layout.addView(linearLayout152);
         linearLayout152.setBackgroundColor(Color.parseColor("#a80b71"));
@@ -1406,7 +1406,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(listView156);
         listView156.setBackgroundColor(Color.parseColor("#8c070f"));
         textView161 = new TextView(this);
-        d_2.w(textView161, 1851, 1180);
+        AdLogger.placeTextView(textView161, 1851, 1180);
         textView161.setPadding(99, 37, 71, 174);
         layout.addView(textView161);
         textView161.setBackgroundColor(Color.parseColor("#2dce3a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -106,7 +106,7 @@ public class JfiofyozibrActivity extends Activity {
 		frameLayout7 = new FrameLayout(this);
 		// Takes two ints followed by the view. Both numbers have the same type, so swapping them
 		// still compiles without any warning.
-		b_2.u(613, 1422, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(613, 1422, frameLayout7);
 		// Padding is in raw pixels, in the order left, top, right, bottom, and is not scaled for
 		// screen density. For example, 176 px is 176 dp at 1x density but about 58.7 dp at 3x.
 		frameLayout7.setPadding(176, 58, 168, 181);
@@ -184,7 +184,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(seekBar17);
 		seekBar17.setBackgroundColor(Color.parseColor("#754dfc"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1563, 778, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1563, 778, frameLayout9);
 		frameLayout9.setPadding(74, 164, 174, 20);
 		linear.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#6afdf4"));
@@ -201,7 +201,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(listView11);
 		listView11.setBackgroundColor(Color.parseColor("#8a667c"));
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1397, 1779, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1397, 1779, frameLayout1);
 		frameLayout1.setPadding(175, 101, 124, 52);
 		linear.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#126e8d"));
@@ -209,7 +209,7 @@ public class JfiofyozibrActivity extends Activity {
 		// padding take up space.
 		imageView2 = new ImageView(this);
 		// Takes two ints then the view, the same argument order as the ViewPlacer calls.
-		d_2.r(316, 1717, imageView2);
+		AdLogger.placeImageView(316, 1717, imageView2);
 		imageView2.setPadding(101, 162, 132, 1);
 		linear.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#ce87a5"));
@@ -252,17 +252,17 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#962195"));
 		imageView4 = new ImageView(this);
-		d_2.r(103, 1875, imageView4);
+		AdLogger.placeImageView(103, 1875, imageView4);
 		imageView4.setPadding(100, 50, 144, 135);
 		linear.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#47ae43"));
 		// The first TextView. With no text set, its height comes only from padding and whatever
 		// params the call below applies.
 		textView1 = new TextView(this);
-		// Takes the view first and then two ints, the reverse of the ViewPlacer and d_2.r calls.
+		// Takes the view first and then two ints, the reverse of the ViewPlacer and AdLogger.placeImageView calls.
 		// Copying arguments across from a neighbouring block without reordering them will not
 		// compile.
-		d_2.w(textView1, 1419, 1269);
+		AdLogger.placeTextView(textView1, 1419, 1269);
 		textView1.setPadding(164, 180, 18, 56);
 		linear.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#a0bcda"));
@@ -304,7 +304,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(viewFlipper5);
 		viewFlipper5.setBackgroundColor(Color.parseColor("#ac0fe8"));
 		imageView24 = new ImageView(this);
-		d_2.r(1788, 1122, imageView24);
+		AdLogger.placeImageView(1788, 1122, imageView24);
 		imageView24.setPadding(164, 189, 80, 64);
 		linear.addView(imageView24);
 		imageView24.setBackgroundColor(Color.parseColor("#b8e0ba"));
@@ -324,7 +324,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#491663"));
 		imageView9 = new ImageView(this);
-		d_2.r(1824, 1094, imageView9);
+		AdLogger.placeImageView(1824, 1094, imageView9);
 		imageView9.setPadding(57, 60, 122, 11);
 		linear.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#6be4ce"));
@@ -361,7 +361,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#6a30ba"));
 		imageView12 = new ImageView(this);
-		d_2.r(300, 1965, imageView12);
+		AdLogger.placeImageView(300, 1965, imageView12);
 		imageView12.setPadding(123, 59, 92, 189);
 		linear.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#4f1267"));
@@ -397,7 +397,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(toggleButton8);
 		toggleButton8.setBackgroundColor(Color.parseColor("#4ab27a"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1794, 1578);
+		AdLogger.placeTextView(textView6, 1794, 1578);
 		textView6.setPadding(155, 8, 179, 38);
 		linear.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#d3289a"));
@@ -417,7 +417,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(ratingBar14);
 		ratingBar14.setBackgroundColor(Color.parseColor("#9285d0"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1128, 679);
+		AdLogger.placeTextView(textView7, 1128, 679);
 		textView7.setPadding(33, 81, 131, 137);
 		linear.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#a39f09"));
@@ -427,7 +427,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(scrollView9);
 		scrollView9.setBackgroundColor(Color.parseColor("#06adb8"));
 		imageView19 = new ImageView(this);
-		d_2.r(393, 462, imageView19);
+		AdLogger.placeImageView(393, 462, imageView19);
 		imageView19.setPadding(138, 90, 29, 185);
 		linear.addView(imageView19);
 		imageView19.setBackgroundColor(Color.parseColor("#2d79aa"));
@@ -488,7 +488,7 @@ public class JfiofyozibrActivity extends Activity {
 		linearLayout1 = new LinearLayout(this);
 		// The view sits between the two ints here, unlike the other helpers, where it comes last
 		// or first.
-		d_2.t(1542, linearLayout1, 586);
+		AdLogger.placeLinearLayout(1542, linearLayout1, 586);
 		linearLayout1.setPadding(178, 108, 40, 86);
 		linear.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#281f8e"));
@@ -540,12 +540,12 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#13815a"));
 		imageView5 = new ImageView(this);
-		d_2.r(801, 994, imageView5);
+		AdLogger.placeImageView(801, 994, imageView5);
 		imageView5.setPadding(139, 56, 124, 79);
 		linear.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#50c3a8"));
 		imageView6 = new ImageView(this);
-		d_2.r(1387, 1064, imageView6);
+		AdLogger.placeImageView(1387, 1064, imageView6);
 		imageView6.setPadding(132, 95, 165, 70);
 		linear.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#111efc"));
@@ -590,7 +590,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#8f58b0"));
 		imageView8 = new ImageView(this);
-		d_2.r(127, 122, imageView8);
+		AdLogger.placeImageView(127, 122, imageView8);
 		imageView8.setPadding(160, 99, 88, 86);
 		linear.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#25be11"));
@@ -610,12 +610,12 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(ratingBar10);
 		ratingBar10.setBackgroundColor(Color.parseColor("#1bc257"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 486, 916);
+		AdLogger.placeTextView(textView5, 486, 916);
 		textView5.setPadding(130, 96, 67, 108);
 		linear.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#7a6685"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1562, linearLayout3, 75);
+		AdLogger.placeLinearLayout(1562, linearLayout3, 75);
 		linearLayout3.setPadding(54, 195, 72, 77);
 		linear.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#613ee8"));
@@ -652,12 +652,12 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(radioButton6);
 		radioButton6.setBackgroundColor(Color.parseColor("#a1221f"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1616, 658, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1616, 658, frameLayout4);
 		frameLayout4.setPadding(41, 106, 1, 12);
 		linear.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#0b99b0"));
 		imageView13 = new ImageView(this);
-		d_2.r(971, 1977, imageView13);
+		AdLogger.placeImageView(971, 1977, imageView13);
 		imageView13.setPadding(98, 108, 93, 189);
 		linear.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#969142"));
@@ -672,7 +672,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(listView7);
 		listView7.setBackgroundColor(Color.parseColor("#26b8fe"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1891, linearLayout5, 1816);
+		AdLogger.placeLinearLayout(1891, linearLayout5, 1816);
 		linearLayout5.setPadding(173, 24, 171, 129);
 		linear.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#28f6d1"));
@@ -682,7 +682,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(ratingBar13);
 		ratingBar13.setBackgroundColor(Color.parseColor("#6800b2"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(564, 1198, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(564, 1198, frameLayout6);
 		frameLayout6.setPadding(189, 77, 13, 105);
 		linear.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#44f797"));
@@ -697,7 +697,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#84f6ca"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(1944, linearLayout6, 1622);
+		AdLogger.placeLinearLayout(1944, linearLayout6, 1622);
 		linearLayout6.setPadding(17, 52, 118, 104);
 		linear.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#8df860"));
@@ -837,7 +837,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(gridView7);
 		gridView7.setBackgroundColor(Color.parseColor("#060785"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1225, 1579);
+		AdLogger.placeTextView(textView4, 1225, 1579);
 		textView4.setPadding(7, 106, 189, 93);
 		linear.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#0d21f9"));
@@ -877,7 +877,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(Color.parseColor("#aec221"));
 		imageView11 = new ImageView(this);
-		d_2.r(1678, 1591, imageView11);
+		AdLogger.placeImageView(1678, 1591, imageView11);
 		imageView11.setPadding(147, 130, 132, 92);
 		linear.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#940af3"));
@@ -917,17 +917,17 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(spinner7);
 		spinner7.setBackgroundColor(Color.parseColor("#d1be55"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(1195, 308, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(1195, 308, frameLayout5);
 		frameLayout5.setPadding(92, 109, 104, 47);
 		linear.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#6e7229"));
 		imageView15 = new ImageView(this);
-		d_2.r(98, 535, imageView15);
+		AdLogger.placeImageView(98, 535, imageView15);
 		imageView15.setPadding(131, 178, 30, 172);
 		linear.addView(imageView15);
 		imageView15.setBackgroundColor(Color.parseColor("#d07f7d"));
 		imageView16 = new ImageView(this);
-		d_2.r(732, 1992, imageView16);
+		AdLogger.placeImageView(732, 1992, imageView16);
 		imageView16.setPadding(156, 197, 74, 10);
 		linear.addView(imageView16);
 		imageView16.setBackgroundColor(Color.parseColor("#de5935"));
@@ -952,7 +952,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(seekBar11);
 		seekBar11.setBackgroundColor(Color.parseColor("#fb484e"));
 		imageView18 = new ImageView(this);
-		d_2.r(1209, 1382, imageView18);
+		AdLogger.placeImageView(1209, 1382, imageView18);
 		imageView18.setPadding(190, 103, 98, 10);
 		linear.addView(imageView18);
 		imageView18.setBackgroundColor(Color.parseColor("#2921a3"));
@@ -967,7 +967,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(toggleButton10);
 		toggleButton10.setBackgroundColor(Color.parseColor("#2ad8ed"));
 		imageView21 = new ImageView(this);
-		d_2.r(670, 354, imageView21);
+		AdLogger.placeImageView(670, 354, imageView21);
 		imageView21.setPadding(135, 195, 161, 23);
 		linear.addView(imageView21);
 		imageView21.setBackgroundColor(Color.parseColor("#1fe94a"));
@@ -982,7 +982,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(datePicker8);
 		datePicker8.setBackgroundColor(Color.parseColor("#1e1834"));
 		imageView22 = new ImageView(this);
-		d_2.r(69, 443, imageView22);
+		AdLogger.placeImageView(69, 443, imageView22);
 		imageView22.setPadding(167, 168, 47, 60);
 		linear.addView(imageView22);
 		imageView22.setBackgroundColor(Color.parseColor("#43208c"));
@@ -992,7 +992,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(relativeLayout9);
 		relativeLayout9.setBackgroundColor(Color.parseColor("#768982"));
 		imageView23 = new ImageView(this);
-		d_2.r(1836, 21, imageView23);
+		AdLogger.placeImageView(1836, 21, imageView23);
 		imageView23.setPadding(5, 34, 20, 102);
 		linear.addView(imageView23);
 		imageView23.setBackgroundColor(Color.parseColor("#073092"));
@@ -1002,7 +1002,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(button9);
 		button9.setBackgroundColor(Color.parseColor("#c0a175"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1066, 1533);
+		AdLogger.placeTextView(textView9, 1066, 1533);
 		textView9.setPadding(167, 195, 89, 0);
 		linear.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#a3302b"));
@@ -1012,7 +1012,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(timePicker9);
 		timePicker9.setBackgroundColor(Color.parseColor("#d5cfe2"));
 		imageView1 = new ImageView(this);
-		d_2.r(1654, 614, imageView1);
+		AdLogger.placeImageView(1654, 614, imageView1);
 		imageView1.setPadding(158, 74, 75, 58);
 		linear.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#e33177"));
@@ -1047,7 +1047,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(datePicker2);
 		datePicker2.setBackgroundColor(Color.parseColor("#494e0a"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(280, 263, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(280, 263, frameLayout2);
 		frameLayout2.setPadding(117, 80, 17, 70);
 		linear.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#7ceb92"));
@@ -1092,7 +1092,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#0bb46f"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1441, linearLayout2, 381);
+		AdLogger.placeLinearLayout(1441, linearLayout2, 381);
 		linearLayout2.setPadding(33, 93, 102, 28);
 		linear.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#15cec9"));
@@ -1122,7 +1122,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(seekBar7);
 		seekBar7.setBackgroundColor(Color.parseColor("#f90dc7"));
 		imageView10 = new ImageView(this);
-		d_2.r(460, 1936, imageView10);
+		AdLogger.placeImageView(460, 1936, imageView10);
 		imageView10.setPadding(117, 31, 147, 0);
 		linear.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#4c9f3f"));
@@ -1152,7 +1152,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(viewFlipper7);
 		viewFlipper7.setBackgroundColor(Color.parseColor("#0e4513"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(586, linearLayout4, 930);
+		AdLogger.placeLinearLayout(586, linearLayout4, 930);
 		linearLayout4.setPadding(177, 188, 70, 67);
 		linear.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#a14ac9"));
@@ -1177,7 +1177,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#fce033"));
 		imageView14 = new ImageView(this);
-		d_2.r(1335, 403, imageView14);
+		AdLogger.placeImageView(1335, 403, imageView14);
 		imageView14.setPadding(119, 55, 72, 180);
 		linear.addView(imageView14);
 		imageView14.setBackgroundColor(Color.parseColor("#e33b24"));
@@ -1192,7 +1192,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#5b0f99"));
 		imageView17 = new ImageView(this);
-		d_2.r(106, 126, imageView17);
+		AdLogger.placeImageView(106, 126, imageView17);
 		imageView17.setPadding(40, 198, 30, 17);
 		linear.addView(imageView17);
 		imageView17.setBackgroundColor(Color.parseColor("#0bedaa"));
@@ -1212,17 +1212,17 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(button4);
 		button4.setBackgroundColor(Color.parseColor("#c0b626"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1716, 1548, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1716, 1548, frameLayout8);
 		frameLayout8.setPadding(138, 68, 192, 162);
 		linear.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#a493e0"));
 		imageView20 = new ImageView(this);
-		d_2.r(1232, 1892, imageView20);
+		AdLogger.placeImageView(1232, 1892, imageView20);
 		imageView20.setPadding(59, 124, 161, 94);
 		linear.addView(imageView20);
 		imageView20.setBackgroundColor(Color.parseColor("#c66077"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 4, 1328);
+		AdLogger.placeTextView(textView8, 4, 1328);
 		textView8.setPadding(59, 142, 150, 5);
 		linear.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#09ef00"));
@@ -1277,7 +1277,7 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#5ac032"));
 		imageView3 = new ImageView(this);
-		d_2.r(1122, 1878, imageView3);
+		AdLogger.placeImageView(1122, 1878, imageView3);
 		imageView3.setPadding(66, 77, 74, 145);
 		linear.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#d3d657"));
@@ -1317,17 +1317,17 @@ public class JfiofyozibrActivity extends Activity {
 		linear.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#52bf5c"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1576, 255, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1576, 255, frameLayout3);
 		frameLayout3.setPadding(43, 1, 96, 174);
 		linear.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#5bbc2b"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1883, 1165);
+		AdLogger.placeTextView(textView2, 1883, 1165);
 		textView2.setPadding(92, 44, 31, 169);
 		linear.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#364e6d"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1153, 1876);
+		AdLogger.placeTextView(textView3, 1153, 1876);
 		textView3.setPadding(189, 188, 119, 41);
 		linear.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#cdd605"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -533,7 +533,7 @@ public class KdvuugysqemActivity extends Activity {
         // This helper takes the new widget between its two numeric arguments, whereas the
         // ViewPlacer calls take it last. Keep that position when adding calls of this form. The
         // LinearLayout keeps its default horizontal orientation and gets no children.
-        d_2.t(1560, linearLayout43 = new LinearLayout(this), 1738);
+        AdLogger.placeLinearLayout(1560, linearLayout43 = new LinearLayout(this), 1738);
         linearLayout43.setPadding(186, 148, 83, 45);
         root.addView(linearLayout43);
         linearLayout43.setBackgroundColor(Color.parseColor("#d9972a"));
@@ -550,7 +550,7 @@ public class KdvuugysqemActivity extends Activity {
         // This helper takes the widget as its last argument, like the ViewPlacer calls. The
         // FrameLayout stays empty, so if its size wraps content it measures from padding alone: 72
         // + 71 = 143 px wide and 21 + 146 = 167 px tall.
-        b_2.u(1065, 662, frameLayout61 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1065, 662, frameLayout61 = new FrameLayout(this));
         frameLayout61.setPadding(72, 21, 71, 146);
         root.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#d5b271"));
@@ -560,7 +560,7 @@ public class KdvuugysqemActivity extends Activity {
         checkBox67.setBackgroundColor(Color.parseColor("#18a794"));
         // The widget is the last argument here too. An ImageView with no drawable draws only its
         // background, so this colour over the padded box is all that appears.
-        d_2.r(1701, 1996, imageView73 = new ImageView(this));
+        AdLogger.placeImageView(1701, 1996, imageView73 = new ImageView(this));
         imageView73.setPadding(2, 103, 6, 139);
         root.addView(imageView73);
         imageView73.setBackgroundColor(Color.parseColor("#a65b91"));
@@ -579,7 +579,7 @@ public class KdvuugysqemActivity extends Activity {
         toggleButton91.setPadding(23, 164, 154, 192);
         root.addView(toggleButton91);
         toggleButton91.setBackgroundColor(Color.parseColor("#6312a4"));
-        d_2.r(1215, 672, imageView97 = new ImageView(this));
+        AdLogger.placeImageView(1215, 672, imageView97 = new ImageView(this));
         imageView97.setPadding(197, 157, 148, 82);
         root.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#dc87de"));
@@ -611,11 +611,11 @@ public class KdvuugysqemActivity extends Activity {
         progressBar133.setPadding(21, 76, 91, 22);
         root.addView(progressBar133);
         progressBar133.setBackgroundColor(Color.parseColor("#5fa61a"));
-        d_2.r(1420, 113, imageView138 = new ImageView(this));
+        AdLogger.placeImageView(1420, 113, imageView138 = new ImageView(this));
         imageView138.setPadding(190, 142, 8, 104);
         root.addView(imageView138);
         imageView138.setBackgroundColor(Color.parseColor("#bfef73"));
-        d_2.t(589, linearLayout143 = new LinearLayout(this), 1064);
+        AdLogger.placeLinearLayout(589, linearLayout143 = new LinearLayout(this), 1064);
         linearLayout143.setPadding(45, 193, 54, 92);
         root.addView(linearLayout143);
         linearLayout143.setBackgroundColor(Color.parseColor("#96d156"));
@@ -649,7 +649,7 @@ public class KdvuugysqemActivity extends Activity {
         seekBar178.setPadding(93, 167, 72, 65);
         root.addView(seekBar178);
         seekBar178.setBackgroundColor(Color.parseColor("#12cc4e"));
-        b_2.u(1246, 1493, frameLayout183 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1246, 1493, frameLayout183 = new FrameLayout(this));
         frameLayout183.setPadding(14, 191, 119, 54);
         root.addView(frameLayout183);
         frameLayout183.setBackgroundColor(Color.parseColor("#f55b3d"));
@@ -688,7 +688,7 @@ public class KdvuugysqemActivity extends Activity {
         radioButton225.setPadding(11, 35, 99, 188);
         root.addView(radioButton225);
         radioButton225.setBackgroundColor(Color.parseColor("#7631ca"));
-        d_2.t(1366, linearLayout231 = new LinearLayout(this), 1338);
+        AdLogger.placeLinearLayout(1366, linearLayout231 = new LinearLayout(this), 1338);
         linearLayout231.setPadding(74, 137, 59, 69);
         root.addView(linearLayout231);
         linearLayout231.setBackgroundColor(Color.parseColor("#2af006"));
@@ -762,11 +762,11 @@ public class KdvuugysqemActivity extends Activity {
         timePicker306.setPadding(194, 193, 197, 117);
         root.addView(timePicker306);
         timePicker306.setBackgroundColor(Color.parseColor("#3bf1b3"));
-        d_2.t(130, linearLayout307 = new LinearLayout(this), 1191);
+        AdLogger.placeLinearLayout(130, linearLayout307 = new LinearLayout(this), 1191);
         linearLayout307.setPadding(86, 67, 34, 148);
         root.addView(linearLayout307);
         linearLayout307.setBackgroundColor(Color.parseColor("#10135d"));
-        d_2.t(1874, linearLayout308 = new LinearLayout(this), 1754);
+        AdLogger.placeLinearLayout(1874, linearLayout308 = new LinearLayout(this), 1754);
         linearLayout308.setPadding(99, 154, 108, 188);
         root.addView(linearLayout308);
         linearLayout308.setBackgroundColor(Color.parseColor("#2e3f3d"));
@@ -778,7 +778,7 @@ public class KdvuugysqemActivity extends Activity {
         viewFlipper310.setPadding(41, 159, 71, 164);
         root.addView(viewFlipper310);
         viewFlipper310.setBackgroundColor(Color.parseColor("#68b624"));
-        d_2.r(1934, 70, imageView311 = new ImageView(this));
+        AdLogger.placeImageView(1934, 70, imageView311 = new ImageView(this));
         imageView311.setPadding(95, 50, 166, 147);
         root.addView(imageView311);
         imageView311.setBackgroundColor(Color.parseColor("#f43997"));
@@ -786,7 +786,7 @@ public class KdvuugysqemActivity extends Activity {
         progressBar312.setPadding(55, 161, 1, 62);
         root.addView(progressBar312);
         progressBar312.setBackgroundColor(Color.parseColor("#dd7360"));
-        d_2.r(1498, 1326, imageView313 = new ImageView(this));
+        AdLogger.placeImageView(1498, 1326, imageView313 = new ImageView(this));
         imageView313.setPadding(188, 33, 64, 38);
         root.addView(imageView313);
         imageView313.setBackgroundColor(Color.parseColor("#9f32d6"));
@@ -834,7 +834,7 @@ public class KdvuugysqemActivity extends Activity {
         radioButton324.setPadding(190, 192, 183, 57);
         root.addView(radioButton324);
         radioButton324.setBackgroundColor(Color.parseColor("#8448cd"));
-        d_2.r(1917, 1514, imageView325 = new ImageView(this));
+        AdLogger.placeImageView(1917, 1514, imageView325 = new ImageView(this));
         imageView325.setPadding(89, 73, 198, 89);
         root.addView(imageView325);
         imageView325.setBackgroundColor(Color.parseColor("#4f65eb"));
@@ -846,7 +846,7 @@ public class KdvuugysqemActivity extends Activity {
         toggleButton327.setPadding(2, 82, 39, 188);
         root.addView(toggleButton327);
         toggleButton327.setBackgroundColor(Color.parseColor("#f6dd89"));
-        d_2.t(955, linearLayout328 = new LinearLayout(this), 27);
+        AdLogger.placeLinearLayout(955, linearLayout328 = new LinearLayout(this), 27);
         linearLayout328.setPadding(38, 41, 32, 76);
         root.addView(linearLayout328);
         linearLayout328.setBackgroundColor(Color.parseColor("#b9f02e"));
@@ -870,15 +870,15 @@ public class KdvuugysqemActivity extends Activity {
         // helper call in this method. The TextView has no text. With wrapped height it still
         // measures about one line of the default text size, plus 138 + 190 = 328 px of vertical
         // padding.
-        d_2.w(textView333 = new TextView(this), 1652, 1889);
+        AdLogger.placeTextView(textView333 = new TextView(this), 1652, 1889);
         textView333.setPadding(104, 138, 21, 190);
         root.addView(textView333);
         textView333.setBackgroundColor(Color.parseColor("#e1b0c8"));
-        d_2.r(1368, 1586, imageView334 = new ImageView(this));
+        AdLogger.placeImageView(1368, 1586, imageView334 = new ImageView(this));
         imageView334.setPadding(100, 114, 40, 192);
         root.addView(imageView334);
         imageView334.setBackgroundColor(Color.parseColor("#c9b704"));
-        d_2.r(15, 598, imageView335 = new ImageView(this));
+        AdLogger.placeImageView(15, 598, imageView335 = new ImageView(this));
         imageView335.setPadding(106, 7, 79, 129);
         root.addView(imageView335);
         imageView335.setBackgroundColor(Color.parseColor("#7060f8"));
@@ -890,7 +890,7 @@ public class KdvuugysqemActivity extends Activity {
         datePicker337.setPadding(30, 125, 128, 56);
         root.addView(datePicker337);
         datePicker337.setBackgroundColor(Color.parseColor("#18e93e"));
-        d_2.t(221, linearLayout338 = new LinearLayout(this), 1464);
+        AdLogger.placeLinearLayout(221, linearLayout338 = new LinearLayout(this), 1464);
         linearLayout338.setPadding(7, 155, 197, 3);
         root.addView(linearLayout338);
         linearLayout338.setBackgroundColor(Color.parseColor("#8b0240"));
@@ -934,7 +934,7 @@ public class KdvuugysqemActivity extends Activity {
         relativeLayout348.setPadding(116, 41, 84, 127);
         root.addView(relativeLayout348);
         relativeLayout348.setBackgroundColor(Color.parseColor("#06cb10"));
-        d_2.t(1710, linearLayout349 = new LinearLayout(this), 1008);
+        AdLogger.placeLinearLayout(1710, linearLayout349 = new LinearLayout(this), 1008);
         linearLayout349.setPadding(159, 127, 133, 131);
         root.addView(linearLayout349);
         linearLayout349.setBackgroundColor(Color.parseColor("#e7356d"));
@@ -978,7 +978,7 @@ public class KdvuugysqemActivity extends Activity {
         toggleButton359.setPadding(181, 126, 28, 141);
         root.addView(toggleButton359);
         toggleButton359.setBackgroundColor(Color.parseColor("#df1ab2"));
-        b_2.u(1535, 1120, frameLayout360 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1535, 1120, frameLayout360 = new FrameLayout(this));
         frameLayout360.setPadding(108, 121, 85, 129);
         root.addView(frameLayout360);
         frameLayout360.setBackgroundColor(Color.parseColor("#07bd4a"));
@@ -1042,7 +1042,7 @@ public class KdvuugysqemActivity extends Activity {
         timePicker375.setPadding(21, 91, 24, 166);
         root.addView(timePicker375);
         timePicker375.setBackgroundColor(Color.parseColor("#641e54"));
-        d_2.r(781, 925, imageView376 = new ImageView(this));
+        AdLogger.placeImageView(781, 925, imageView376 = new ImageView(this));
         imageView376.setPadding(18, 88, 42, 120);
         root.addView(imageView376);
         imageView376.setBackgroundColor(Color.parseColor("#4601ab"));
@@ -1158,7 +1158,7 @@ public class KdvuugysqemActivity extends Activity {
         checkBox404.setPadding(144, 110, 128, 191);
         root.addView(checkBox404);
         checkBox404.setBackgroundColor(Color.parseColor("#6430ca"));
-        b_2.u(1273, 1345, frameLayout405 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1273, 1345, frameLayout405 = new FrameLayout(this));
         frameLayout405.setPadding(87, 180, 125, 163);
         root.addView(frameLayout405);
         frameLayout405.setBackgroundColor(Color.parseColor("#187f52"));
@@ -1176,7 +1176,7 @@ public class KdvuugysqemActivity extends Activity {
         ratingBar408.setPadding(156, 190, 65, 72);
         root.addView(ratingBar408);
         ratingBar408.setBackgroundColor(Color.parseColor("#f95ed1"));
-        d_2.w(textView409 = new TextView(this), 1359, 1434);
+        AdLogger.placeTextView(textView409 = new TextView(this), 1359, 1434);
         textView409.setPadding(135, 86, 101, 171);
         root.addView(textView409);
         textView409.setBackgroundColor(Color.parseColor("#9455b3"));
@@ -1238,7 +1238,7 @@ public class KdvuugysqemActivity extends Activity {
         viewFlipper423.setPadding(100, 75, 43, 120);
         root.addView(viewFlipper423);
         viewFlipper423.setBackgroundColor(Color.parseColor("#ee84be"));
-        d_2.r(614, 298, imageView424 = new ImageView(this));
+        AdLogger.placeImageView(614, 298, imageView424 = new ImageView(this));
         imageView424.setPadding(168, 172, 107, 129);
         root.addView(imageView424);
         imageView424.setBackgroundColor(Color.parseColor("#b11f0e"));
@@ -1262,7 +1262,7 @@ public class KdvuugysqemActivity extends Activity {
         spinner429.setPadding(145, 148, 115, 75);
         root.addView(spinner429);
         spinner429.setBackgroundColor(Color.parseColor("#4776e2"));
-        d_2.w(textView430 = new TextView(this), 526, 262);
+        AdLogger.placeTextView(textView430 = new TextView(this), 526, 262);
         textView430.setPadding(100, 196, 158, 130);
         root.addView(textView430);
         textView430.setBackgroundColor(Color.parseColor("#bb1382"));
@@ -1314,7 +1314,7 @@ public class KdvuugysqemActivity extends Activity {
         scrollView442.setPadding(91, 19, 160, 29);
         root.addView(scrollView442);
         scrollView442.setBackgroundColor(Color.parseColor("#7b90b3"));
-        d_2.t(683, linearLayout443 = new LinearLayout(this), 1908);
+        AdLogger.placeLinearLayout(683, linearLayout443 = new LinearLayout(this), 1908);
         linearLayout443.setPadding(106, 75, 130, 28);
         root.addView(linearLayout443);
         linearLayout443.setBackgroundColor(Color.parseColor("#657932"));
@@ -1334,15 +1334,15 @@ public class KdvuugysqemActivity extends Activity {
         viewFlipper447.setPadding(42, 74, 0, 77);
         root.addView(viewFlipper447);
         viewFlipper447.setBackgroundColor(Color.parseColor("#5cc9b6"));
-        d_2.t(3, linearLayout448 = new LinearLayout(this), 1321);
+        AdLogger.placeLinearLayout(3, linearLayout448 = new LinearLayout(this), 1321);
         linearLayout448.setPadding(143, 76, 157, 60);
         root.addView(linearLayout448);
         linearLayout448.setBackgroundColor(Color.parseColor("#4d26a5"));
-        b_2.u(1409, 1102, frameLayout449 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1409, 1102, frameLayout449 = new FrameLayout(this));
         frameLayout449.setPadding(11, 142, 8, 65);
         root.addView(frameLayout449);
         frameLayout449.setBackgroundColor(Color.parseColor("#65e984"));
-        d_2.t(1104, linearLayout450 = new LinearLayout(this), 36);
+        AdLogger.placeLinearLayout(1104, linearLayout450 = new LinearLayout(this), 36);
         linearLayout450.setPadding(187, 1, 109, 96);
         root.addView(linearLayout450);
         linearLayout450.setBackgroundColor(Color.parseColor("#d66901"));
@@ -1378,7 +1378,7 @@ public class KdvuugysqemActivity extends Activity {
         relativeLayout458.setPadding(190, 1, 13, 129);
         root.addView(relativeLayout458);
         relativeLayout458.setBackgroundColor(Color.parseColor("#76340b"));
-        d_2.t(1237, linearLayout459 = new LinearLayout(this), 632);
+        AdLogger.placeLinearLayout(1237, linearLayout459 = new LinearLayout(this), 632);
         linearLayout459.setPadding(104, 173, 185, 17);
         root.addView(linearLayout459);
         linearLayout459.setBackgroundColor(Color.parseColor("#8dd4bd"));
@@ -1386,7 +1386,7 @@ public class KdvuugysqemActivity extends Activity {
         spinner460.setPadding(20, 6, 38, 101);
         root.addView(spinner460);
         spinner460.setBackgroundColor(Color.parseColor("#851bc9"));
-        b_2.u(96, 893, frameLayout461 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(96, 893, frameLayout461 = new FrameLayout(this));
         frameLayout461.setPadding(136, 175, 102, 185);
         root.addView(frameLayout461);
         frameLayout461.setBackgroundColor(Color.parseColor("#5699bd"));
@@ -1402,7 +1402,7 @@ public class KdvuugysqemActivity extends Activity {
         gridView464.setPadding(69, 105, 161, 123);
         root.addView(gridView464);
         gridView464.setBackgroundColor(Color.parseColor("#219240"));
-        d_2.w(textView465 = new TextView(this), 875, 360);
+        AdLogger.placeTextView(textView465 = new TextView(this), 875, 360);
         textView465.setPadding(38, 45, 19, 160);
         root.addView(textView465);
         textView465.setBackgroundColor(Color.parseColor("#20b653"));
@@ -1486,11 +1486,11 @@ public class KdvuugysqemActivity extends Activity {
         listView485.setPadding(160, 51, 92, 67);
         root.addView(listView485);
         listView485.setBackgroundColor(Color.parseColor("#b40e93"));
-        d_2.w(textView486 = new TextView(this), 1476, 624);
+        AdLogger.placeTextView(textView486 = new TextView(this), 1476, 624);
         textView486.setPadding(105, 14, 156, 152);
         root.addView(textView486);
         textView486.setBackgroundColor(Color.parseColor("#c348c1"));
-        d_2.t(382, linearLayout487 = new LinearLayout(this), 675);
+        AdLogger.placeLinearLayout(382, linearLayout487 = new LinearLayout(this), 675);
         linearLayout487.setPadding(109, 154, 61, 92);
         root.addView(linearLayout487);
         linearLayout487.setBackgroundColor(Color.parseColor("#bce5cc"));
@@ -1514,7 +1514,7 @@ public class KdvuugysqemActivity extends Activity {
         editText492.setPadding(98, 161, 82, 82);
         root.addView(editText492);
         editText492.setBackgroundColor(Color.parseColor("#2db33b"));
-        d_2.r(338, 1682, imageView493 = new ImageView(this));
+        AdLogger.placeImageView(338, 1682, imageView493 = new ImageView(this));
         imageView493.setPadding(87, 16, 165, 34);
         root.addView(imageView493);
         imageView493.setBackgroundColor(Color.parseColor("#5ce632"));
@@ -1534,7 +1534,7 @@ public class KdvuugysqemActivity extends Activity {
         spinner497.setPadding(75, 115, 127, 146);
         root.addView(spinner497);
         spinner497.setBackgroundColor(Color.parseColor("#1bad10"));
-        d_2.t(1315, linearLayout498 = new LinearLayout(this), 1858);
+        AdLogger.placeLinearLayout(1315, linearLayout498 = new LinearLayout(this), 1858);
         linearLayout498.setPadding(9, 16, 59, 65);
         root.addView(linearLayout498);
         linearLayout498.setBackgroundColor(Color.parseColor("#cb597e"));
@@ -1550,11 +1550,11 @@ public class KdvuugysqemActivity extends Activity {
         spinner501.setPadding(195, 141, 157, 34);
         root.addView(spinner501);
         spinner501.setBackgroundColor(Color.parseColor("#f5f8c9"));
-        d_2.t(1143, linearLayout502 = new LinearLayout(this), 277);
+        AdLogger.placeLinearLayout(1143, linearLayout502 = new LinearLayout(this), 277);
         linearLayout502.setPadding(134, 29, 178, 194);
         root.addView(linearLayout502);
         linearLayout502.setBackgroundColor(Color.parseColor("#5a3309"));
-        d_2.r(1205, 1267, imageView503 = new ImageView(this));
+        AdLogger.placeImageView(1205, 1267, imageView503 = new ImageView(this));
         imageView503.setPadding(173, 196, 106, 90);
         root.addView(imageView503);
         imageView503.setBackgroundColor(Color.parseColor("#6a96b6"));
@@ -1566,7 +1566,7 @@ public class KdvuugysqemActivity extends Activity {
         editText505.setPadding(54, 110, 27, 94);
         root.addView(editText505);
         editText505.setBackgroundColor(Color.parseColor("#43a32c"));
-        d_2.r(593, 1782, imageView506 = new ImageView(this));
+        AdLogger.placeImageView(593, 1782, imageView506 = new ImageView(this));
         imageView506.setPadding(190, 185, 80, 42);
         root.addView(imageView506);
         imageView506.setBackgroundColor(Color.parseColor("#d26885"));
@@ -1574,7 +1574,7 @@ public class KdvuugysqemActivity extends Activity {
         checkBox507.setPadding(195, 22, 53, 193);
         root.addView(checkBox507);
         checkBox507.setBackgroundColor(Color.parseColor("#3d0e4e"));
-        b_2.u(860, 128, frameLayout508 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(860, 128, frameLayout508 = new FrameLayout(this));
         frameLayout508.setPadding(5, 134, 91, 117);
         root.addView(frameLayout508);
         frameLayout508.setBackgroundColor(Color.parseColor("#bbcded"));
@@ -1646,7 +1646,7 @@ public class KdvuugysqemActivity extends Activity {
         toggleButton525.setPadding(103, 72, 81, 158);
         root.addView(toggleButton525);
         toggleButton525.setBackgroundColor(Color.parseColor("#5e497b"));
-        d_2.r(844, 1689, imageView526 = new ImageView(this));
+        AdLogger.placeImageView(844, 1689, imageView526 = new ImageView(this));
         imageView526.setPadding(32, 97, 29, 162);
         root.addView(imageView526);
         imageView526.setBackgroundColor(Color.parseColor("#7e9e14"));

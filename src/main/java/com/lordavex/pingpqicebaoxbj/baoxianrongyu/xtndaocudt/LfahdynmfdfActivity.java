@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -332,7 +332,7 @@ public class LfahdynmfdfActivity extends Activity {
     // The TextView, LinearLayout, FrameLayout and ImageView blocks go through other helpers than
     // ViewPlacer. The view is not in the same argument position for each helper, so keep each
     // call's argument order as written.
-    d_2.w(textView7, 150, 1530);
+    AdLogger.placeTextView(textView7, 150, 1530);
     textView7.setPadding(37,46,8,133);
     rootLayout.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#07933b"));
@@ -358,7 +358,7 @@ public class LfahdynmfdfActivity extends Activity {
     seekBar16.setBackgroundColor(Color.parseColor("#0884e6"));
     
     textView19 =new TextView(this);
-    d_2.w(textView19, 495, 560);
+    AdLogger.placeTextView(textView19, 495, 560);
     textView19.setPadding(37,169,18,118);
     rootLayout.addView(textView19);
     textView19.setBackgroundColor(Color.parseColor("#b5685b"));
@@ -378,13 +378,13 @@ public class LfahdynmfdfActivity extends Activity {
     tableLayout25.setBackgroundColor(Color.parseColor("#0f519e"));
     
     linearLayout28 =new LinearLayout(this);
-    d_2.t(537, linearLayout28, 1069);
+    AdLogger.placeLinearLayout(537, linearLayout28, 1069);
     linearLayout28.setPadding(197,66,24,11);
     rootLayout.addView(linearLayout28);
     linearLayout28.setBackgroundColor(Color.parseColor("#67a9d4"));
     
     frameLayout31 =new FrameLayout(this);
-    b_2.u(1907, 674,frameLayout31);
+    FrameLayoutFactory.placeFrameLayout(1907, 674,frameLayout31);
     frameLayout31.setPadding(186,41,5,62);
     rootLayout.addView(frameLayout31);
     frameLayout31.setBackgroundColor(Color.parseColor("#311c45"));
@@ -464,7 +464,7 @@ public class LfahdynmfdfActivity extends Activity {
     seekBar61.setBackgroundColor(Color.parseColor("#744be7"));
     
     frameLayout63 =new FrameLayout(this);
-    b_2.u(925, 1201,frameLayout63);
+    FrameLayoutFactory.placeFrameLayout(925, 1201,frameLayout63);
     frameLayout63.setPadding(87,62,82,187);
     rootLayout.addView(frameLayout63);
     frameLayout63.setBackgroundColor(Color.parseColor("#4360c9"));
@@ -500,7 +500,7 @@ public class LfahdynmfdfActivity extends Activity {
     spinner73.setBackgroundColor(Color.parseColor("#baf537"));
     
     textView75 =new TextView(this);
-    d_2.w(textView75, 1494, 1535);
+    AdLogger.placeTextView(textView75, 1494, 1535);
     textView75.setPadding(120,198,195,187);
     rootLayout.addView(textView75);
     textView75.setBackgroundColor(Color.parseColor("#62edc0"));
@@ -524,7 +524,7 @@ public class LfahdynmfdfActivity extends Activity {
     toggleButton81.setBackgroundColor(Color.parseColor("#c0f72f"));
     
     frameLayout83 =new FrameLayout(this);
-    b_2.u(1169, 1661,frameLayout83);
+    FrameLayoutFactory.placeFrameLayout(1169, 1661,frameLayout83);
     // A left padding of 0 lets this frame's content start at its left edge. The top, right and
     // bottom stay inset by 176, 110 and 103 px.
     frameLayout83.setPadding(0,176,110,103);
@@ -580,7 +580,7 @@ public class LfahdynmfdfActivity extends Activity {
     radioButton102.setBackgroundColor(Color.parseColor("#108d7d"));
     
     frameLayout105 =new FrameLayout(this);
-    b_2.u(1544, 686,frameLayout105);
+    FrameLayoutFactory.placeFrameLayout(1544, 686,frameLayout105);
     frameLayout105.setPadding(160,18,84,13);
     rootLayout.addView(frameLayout105);
     frameLayout105.setBackgroundColor(Color.parseColor("#a11d75"));
@@ -693,7 +693,7 @@ public class LfahdynmfdfActivity extends Activity {
     timePicker23.setBackgroundColor(Color.parseColor("#d2c64e"));
     
     frameLayout26 =new FrameLayout(this);
-    b_2.u(1550, 979,frameLayout26);
+    FrameLayoutFactory.placeFrameLayout(1550, 979,frameLayout26);
     frameLayout26.setPadding(37,109,155,98);
     rootLayout.addView(frameLayout26);
     frameLayout26.setBackgroundColor(Color.parseColor("#279008"));
@@ -723,13 +723,13 @@ public class LfahdynmfdfActivity extends Activity {
     radioButton38.setBackgroundColor(Color.parseColor("#4851ed"));
     
     linearLayout41 =new LinearLayout(this);
-    d_2.t(376, linearLayout41, 5);
+    AdLogger.placeLinearLayout(376, linearLayout41, 5);
     linearLayout41.setPadding(67,46,143,100);
     rootLayout.addView(linearLayout41);
     linearLayout41.setBackgroundColor(Color.parseColor("#c9fa1f"));
     
     frameLayout44 =new FrameLayout(this);
-    b_2.u(480, 1377,frameLayout44);
+    FrameLayoutFactory.placeFrameLayout(480, 1377,frameLayout44);
     frameLayout44.setPadding(130,192,153,13);
     rootLayout.addView(frameLayout44);
     frameLayout44.setBackgroundColor(Color.parseColor("#2986fd"));
@@ -819,7 +819,7 @@ public class LfahdynmfdfActivity extends Activity {
     listView74.setBackgroundColor(Color.parseColor("#7baebb"));
     
     imageView76 =new ImageView(this);
-    d_2.r(514, 486,imageView76);
+    AdLogger.placeImageView(514, 486,imageView76);
     imageView76.setPadding(76,58,50,83);
     rootLayout.addView(imageView76);
     imageView76.setBackgroundColor(Color.parseColor("#7dcc52"));
@@ -843,13 +843,13 @@ public class LfahdynmfdfActivity extends Activity {
     radioButton82.setBackgroundColor(Color.parseColor("#b4c5b8"));
     
     frameLayout84 =new FrameLayout(this);
-    b_2.u(731, 658,frameLayout84);
+    FrameLayoutFactory.placeFrameLayout(731, 658,frameLayout84);
     frameLayout84.setPadding(83,129,5,146);
     rootLayout.addView(frameLayout84);
     frameLayout84.setBackgroundColor(Color.parseColor("#e1a732"));
     
     linearLayout86 =new LinearLayout(this);
-    d_2.t(559, linearLayout86, 1368);
+    AdLogger.placeLinearLayout(559, linearLayout86, 1368);
     linearLayout86.setPadding(100,95,97,69);
     rootLayout.addView(linearLayout86);
     linearLayout86.setBackgroundColor(Color.parseColor("#2a97ec"));
@@ -879,7 +879,7 @@ public class LfahdynmfdfActivity extends Activity {
     seekBar94.setBackgroundColor(Color.parseColor("#6ebd25"));
     
     textView97 =new TextView(this);
-    d_2.w(textView97, 1101, 1103);
+    AdLogger.placeTextView(textView97, 1101, 1103);
     textView97.setPadding(177,181,34,63);
     rootLayout.addView(textView97);
     textView97.setBackgroundColor(Color.parseColor("#4dee55"));
@@ -915,7 +915,7 @@ public class LfahdynmfdfActivity extends Activity {
     seekBar112.setBackgroundColor(Color.parseColor("#043b1e"));
     
     frameLayout115 =new FrameLayout(this);
-    b_2.u(1462, 1169,frameLayout115);
+    FrameLayoutFactory.placeFrameLayout(1462, 1169,frameLayout115);
     frameLayout115.setPadding(0,12,79,157);
     rootLayout.addView(frameLayout115);
     frameLayout115.setBackgroundColor(Color.parseColor("#2935b8"));
@@ -977,7 +977,7 @@ public class LfahdynmfdfActivity extends Activity {
     listView9.setBackgroundColor(Color.parseColor("#06cda1"));
     
     linearLayout12 =new LinearLayout(this);
-    d_2.t(125, linearLayout12, 692);
+    AdLogger.placeLinearLayout(125, linearLayout12, 692);
     linearLayout12.setPadding(57,33,196,30);
     rootLayout.addView(linearLayout12);
     linearLayout12.setBackgroundColor(Color.parseColor("#a052dd"));
@@ -989,7 +989,7 @@ public class LfahdynmfdfActivity extends Activity {
     scrollView15.setBackgroundColor(Color.parseColor("#630631"));
     
     textView18 =new TextView(this);
-    d_2.w(textView18, 1895, 1783);
+    AdLogger.placeTextView(textView18, 1895, 1783);
     textView18.setPadding(35,80,92,39);
     rootLayout.addView(textView18);
     textView18.setBackgroundColor(Color.parseColor("#986940"));
@@ -1013,7 +1013,7 @@ public class LfahdynmfdfActivity extends Activity {
     ratingBar27.setBackgroundColor(Color.parseColor("#bb441b"));
     
     imageView30 =new ImageView(this);
-    d_2.r(147, 389,imageView30);
+    AdLogger.placeImageView(147, 389,imageView30);
     imageView30.setPadding(71,45,97,34);
     rootLayout.addView(imageView30);
     imageView30.setBackgroundColor(Color.parseColor("#7aa013"));
@@ -1031,7 +1031,7 @@ public class LfahdynmfdfActivity extends Activity {
     timePicker36.setBackgroundColor(Color.parseColor("#cb7187"));
     
     imageView39 =new ImageView(this);
-    d_2.r(593, 633,imageView39);
+    AdLogger.placeImageView(593, 633,imageView39);
     imageView39.setPadding(41,40,159,83);
     rootLayout.addView(imageView39);
     imageView39.setBackgroundColor(Color.parseColor("#d84eca"));
@@ -1049,7 +1049,7 @@ public class LfahdynmfdfActivity extends Activity {
     toggleButton45.setBackgroundColor(Color.parseColor("#aa7698"));
     
     imageView48 =new ImageView(this);
-    d_2.r(1512, 1565,imageView48);
+    AdLogger.placeImageView(1512, 1565,imageView48);
     imageView48.setPadding(188,189,155,144);
     rootLayout.addView(imageView48);
     imageView48.setBackgroundColor(Color.parseColor("#9a7a5b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -174,7 +174,7 @@ public class OemqwdxbplxActivity extends Activity {
         // IllegalStateException.
         mainLayout.addView(scrollViewO);
         scrollViewO.setBackgroundColor(Color.parseColor("#2ce039"));
-        d_2.r(1537, 1191, imageViewP = new android.widget.ImageView(this));
+        AdLogger.placeImageView(1537, 1191, imageViewP = new android.widget.ImageView(this));
         imageViewP.setPadding(46, 127, 158, 60);
         mainLayout.addView(imageViewP);
         imageViewP.setBackgroundColor(Color.parseColor("#df4b45"));
@@ -189,7 +189,7 @@ public class OemqwdxbplxActivity extends Activity {
         spinnerR.setBackgroundColor(Color.parseColor("#33ae32"));
         // The argument order differs here: the view comes first and the two ints follow. Swapping
         // the two ints still compiles, so keep their positions when editing.
-        d_2.w(textViewS = new android.widget.TextView(this), 777, 708);
+        AdLogger.placeTextView(textViewS = new android.widget.TextView(this), 777, 708);
 
         textViewS.setPadding(192, 176, 177, 97);
         mainLayout.addView(textViewS);
@@ -206,7 +206,7 @@ public class OemqwdxbplxActivity extends Activity {
         toggleButtonU.setBackgroundColor(Color.parseColor("#00310c"));
         // In this call the view sits between the two ints. As with the other int pairs, swapping
         // them compiles without any warning.
-        d_2.t(1087, linearLayoutV = new LinearLayout(this), 114);
+        AdLogger.placeLinearLayout(1087, linearLayoutV = new LinearLayout(this), 114);
         linearLayoutV.setPadding(139, 169, 89, 190);
         mainLayout.addView(linearLayoutV);
         linearLayoutV.setBackgroundColor(Color.parseColor("#08edaa"));
@@ -227,7 +227,7 @@ public class OemqwdxbplxActivity extends Activity {
         spinnerY.setPadding(150, 2, 93, 84);
         mainLayout.addView(spinnerY);
         spinnerY.setBackgroundColor(Color.parseColor("#eded33"));
-        d_2.t(1196, linearLayoutZ = new LinearLayout(this), 584);
+        AdLogger.placeLinearLayout(1196, linearLayoutZ = new LinearLayout(this), 584);
         linearLayoutZ.setPadding(89, 173, 41, 100);
         mainLayout.addView(linearLayoutZ);
         linearLayoutZ.setBackgroundColor(Color.parseColor("#c66137"));
@@ -247,7 +247,7 @@ public class OemqwdxbplxActivity extends Activity {
         progressBarD.setPadding(44, 51, 119, 46);
         mainLayout.addView(progressBarD);
         progressBarD.setBackgroundColor(Color.parseColor("#0efddc"));
-        d_2.w(textViewE = new android.widget.TextView(this), 930, 1595);
+        AdLogger.placeTextView(textViewE = new android.widget.TextView(this), 930, 1595);
         textViewE.setPadding(193, 77, 61, 60);
         mainLayout.addView(textViewE);
         textViewE.setBackgroundColor(Color.parseColor("#99ec91"));
@@ -272,7 +272,7 @@ public class OemqwdxbplxActivity extends Activity {
         mainLayout.addView(radioButtonI);
         radioButtonI.setBackgroundColor(Color.parseColor("#ac3b8f"));
         // Same argument shape as the ViewPlacer calls, with two ints followed by the view.
-        b_2.u(502, 1630, frameLayoutJ = new android.widget.FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(502, 1630, frameLayoutJ = new android.widget.FrameLayout(this));
         frameLayoutJ.setPadding(42, 121, 160, 150);
         mainLayout.addView(frameLayoutJ);
         frameLayoutJ.setBackgroundColor(Color.parseColor("#3fc989"));
@@ -350,11 +350,11 @@ public class OemqwdxbplxActivity extends Activity {
         tableLayoutB0.setPadding(24, 30, 163, 198);
         mainLayout.addView(tableLayoutB0);
         tableLayoutB0.setBackgroundColor(Color.parseColor("#d86f18"));
-        b_2.u(1033, 497, frameLayoutC0 = new android.widget.FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1033, 497, frameLayoutC0 = new android.widget.FrameLayout(this));
         frameLayoutC0.setPadding(10, 5, 77, 150);
         mainLayout.addView(frameLayoutC0);
         frameLayoutC0.setBackgroundColor(Color.parseColor("#c2d351"));
-        b_2.u(651, 164, frameLayoutD0 = new android.widget.FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(651, 164, frameLayoutD0 = new android.widget.FrameLayout(this));
         frameLayoutD0.setPadding(146, 63, 81, 106);
         mainLayout.addView(frameLayoutD0);
         frameLayoutD0.setBackgroundColor(Color.parseColor("#b9626e"));
@@ -367,7 +367,7 @@ public class OemqwdxbplxActivity extends Activity {
         progressBarF0.setPadding(15, 39, 74, 56);
         mainLayout.addView(progressBarF0);
         progressBarF0.setBackgroundColor(Color.parseColor("#244e29"));
-        d_2.t(1684, linearLayoutG0 = new LinearLayout(this), 442);
+        AdLogger.placeLinearLayout(1684, linearLayoutG0 = new LinearLayout(this), 442);
         linearLayoutG0.setPadding(38, 50, 173, 191);
         mainLayout.addView(linearLayoutG0);
         linearLayoutG0.setBackgroundColor(Color.parseColor("#61a65e"));
@@ -411,7 +411,7 @@ public class OemqwdxbplxActivity extends Activity {
         listViewQ0.setPadding(40, 196, 159, 72);
         mainLayout.addView(listViewQ0);
         listViewQ0.setBackgroundColor(Color.parseColor("#0c0d03"));
-        d_2.r(818, 1325, imageViewR0 = new android.widget.ImageView(this));
+        AdLogger.placeImageView(818, 1325, imageViewR0 = new android.widget.ImageView(this));
         imageViewR0.setPadding(101, 177, 102, 42);
         mainLayout.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#72ab9c"));
@@ -419,7 +419,7 @@ public class OemqwdxbplxActivity extends Activity {
         seekBarS0.setPadding(37, 62, 148, 54);
         mainLayout.addView(seekBarS0);
         seekBarS0.setBackgroundColor(Color.parseColor("#6af0c3"));
-        d_2.t(484, linearLayoutT0 = new LinearLayout(this), 729);
+        AdLogger.placeLinearLayout(484, linearLayoutT0 = new LinearLayout(this), 729);
         linearLayoutT0.setPadding(11, 36, 22, 11);
         mainLayout.addView(linearLayoutT0);
         linearLayoutT0.setBackgroundColor(Color.parseColor("#3fbccf"));
@@ -437,7 +437,7 @@ public class OemqwdxbplxActivity extends Activity {
         buttonW0.setPadding(116, 189, 188, 96);
         mainLayout.addView(buttonW0);
         buttonW0.setBackgroundColor(Color.parseColor("#8e2c34"));
-        b_2.u(721, 876, frameLayoutX0 = new android.widget.FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(721, 876, frameLayoutX0 = new android.widget.FrameLayout(this));
         frameLayoutX0.setPadding(61, 123, 116, 59);
         mainLayout.addView(frameLayoutX0);
         frameLayoutX0.setBackgroundColor(Color.parseColor("#de4902"));
@@ -481,7 +481,7 @@ public class OemqwdxbplxActivity extends Activity {
         buttonH0.setPadding(130, 64, 107, 159);
         mainLayout.addView(buttonH0);
         buttonH0.setBackgroundColor(Color.parseColor("#12e264"));
-        d_2.r(746, 524, imageViewI0 = new android.widget.ImageView(this));
+        AdLogger.placeImageView(746, 524, imageViewI0 = new android.widget.ImageView(this));
         imageViewI0.setPadding(23, 106, 147, 38);
         mainLayout.addView(imageViewI0);
         imageViewI0.setBackgroundColor(Color.parseColor("#479c25"));
@@ -513,7 +513,7 @@ public class OemqwdxbplxActivity extends Activity {
         radioButtonP0.setPadding(39, 103, 100, 110);
         mainLayout.addView(radioButtonP0);
         radioButtonP0.setBackgroundColor(Color.parseColor("#6c490c"));
-        d_2.t(986, linearLayoutQ0 = new LinearLayout(this), 982);
+        AdLogger.placeLinearLayout(986, linearLayoutQ0 = new LinearLayout(this), 982);
         linearLayoutQ0.setPadding(30, 121, 98, 6);
         mainLayout.addView(linearLayoutQ0);
         linearLayoutQ0.setBackgroundColor(Color.parseColor("#7951e8"));

@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -275,7 +275,7 @@ public class OprzewtjgkrActivity extends Activity {
         textView29 = new TextView(this);
         // The view is the first argument here, unlike the ViewPlacer calls where it comes last.
         // Keep the argument positions exactly as each helper takes them.
-        d_2.w(textView29, 832, 1437);
+        AdLogger.placeTextView(textView29, 832, 1437);
         textView29.setPadding(120,83,159,170);
         mainLayout.addView(textView29);
         textView29.setBackgroundColor(Color.parseColor("#287657"));
@@ -302,19 +302,19 @@ public class OprzewtjgkrActivity extends Activity {
         // size it is just the padding, 167 + 112 = 279 px wide.
         imageView45 = new ImageView(this);
         // In this call the view is the last argument, after the two numbers.
-        d_2.r(629, 1962, imageView45);
+        AdLogger.placeImageView(629, 1962, imageView45);
         imageView45.setPadding(167,118,112,173);
         mainLayout.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#5fa760"));
 
         textView49 = new TextView(this);
-        d_2.w(textView49, 254, 1353);
+        AdLogger.placeTextView(textView49, 254, 1353);
         textView49.setPadding(124,88,123,197);
         mainLayout.addView(textView49);
         textView49.setBackgroundColor(Color.parseColor("#dc2ca6"));
 
         imageView53 = new ImageView(this);
-        d_2.r(1241, 792, imageView53);
+        AdLogger.placeImageView(1241, 792, imageView53);
         imageView53.setPadding(81,68,108,88);
         mainLayout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#cbbf06"));
@@ -329,7 +329,7 @@ public class OprzewtjgkrActivity extends Activity {
         // px of padding.
         frameLayout61 = new FrameLayout(this);
         // The view is the last argument here as well.
-        b_2.u(816, 588, frameLayout61);
+        FrameLayoutFactory.placeFrameLayout(816, 588, frameLayout61);
         frameLayout61.setPadding(163,10,94,181);
         mainLayout.addView(frameLayout61);
         frameLayout61.setBackgroundColor(Color.parseColor("#55505b"));
@@ -343,7 +343,7 @@ public class OprzewtjgkrActivity extends Activity {
         gridView65.setBackgroundColor(Color.parseColor("#cb156f"));
 
         frameLayout69 = new FrameLayout(this);
-        b_2.u(883, 636, frameLayout69);
+        FrameLayoutFactory.placeFrameLayout(883, 636, frameLayout69);
         frameLayout69.setPadding(127,190,18,162);
         mainLayout.addView(frameLayout69);
         frameLayout69.setBackgroundColor(Color.parseColor("#d1b543"));
@@ -361,7 +361,7 @@ public class OprzewtjgkrActivity extends Activity {
         seekBar77.setBackgroundColor(Color.parseColor("#7633ef"));
 
         imageView81 = new ImageView(this);
-        d_2.r(1212, 1297, imageView81);
+        AdLogger.placeImageView(1212, 1297, imageView81);
         imageView81.setPadding(19,68,166,148);
         mainLayout.addView(imageView81);
         imageView81.setBackgroundColor(Color.parseColor("#14c5df"));
@@ -387,13 +387,13 @@ public class OprzewtjgkrActivity extends Activity {
         relativeLayout93.setBackgroundColor(Color.parseColor("#ce4c15"));
 
         frameLayout97 = new FrameLayout(this);
-        b_2.u(846, 790, frameLayout97);
+        FrameLayoutFactory.placeFrameLayout(846, 790, frameLayout97);
         frameLayout97.setPadding(23,136,167,168);
         mainLayout.addView(frameLayout97);
         frameLayout97.setBackgroundColor(Color.parseColor("#25f90c"));
 
         textView101 = new TextView(this);
-        d_2.w(textView101, 290, 612);
+        AdLogger.placeTextView(textView101, 290, 612);
         textView101.setPadding(124,5,60,192);
         mainLayout.addView(textView101);
         textView101.setBackgroundColor(Color.parseColor("#02fe79"));
@@ -426,7 +426,7 @@ public class OprzewtjgkrActivity extends Activity {
         // Only its padding and background take up room.
         linearLayout116 = new LinearLayout(this);
         // In this call the view sits between the two numbers.
-        d_2.t(1872, linearLayout116, 1248);
+        AdLogger.placeLinearLayout(1872, linearLayout116, 1248);
         linearLayout116.setPadding(115,113,156,56);
         mainLayout.addView(linearLayout116);
         linearLayout116.setBackgroundColor(Color.parseColor("#a5bebd"));
@@ -502,7 +502,7 @@ public class OprzewtjgkrActivity extends Activity {
         toggleButton152.setBackgroundColor(Color.parseColor("#1a241d"));
 
         imageView156 = new ImageView(this);
-        d_2.r(492, 5, imageView156);
+        AdLogger.placeImageView(492, 5, imageView156);
         imageView156.setPadding(42,65,163,135);
         mainLayout.addView(imageView156);
         imageView156.setBackgroundColor(Color.parseColor("#6bf417"));
@@ -592,7 +592,7 @@ public class OprzewtjgkrActivity extends Activity {
         checkBox18.setBackgroundColor(Color.parseColor("#53c8ab"));
 
         frameLayout22 = new FrameLayout(this);
-        b_2.u(1302, 792, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(1302, 792, frameLayout22);
         frameLayout22.setPadding(192,121,195,79);
         mainLayout.addView(frameLayout22);
         frameLayout22.setBackgroundColor(Color.parseColor("#6ae282"));
@@ -616,7 +616,7 @@ public class OprzewtjgkrActivity extends Activity {
         toggleButton34.setBackgroundColor(Color.parseColor("#f64782"));
 
         frameLayout38 = new FrameLayout(this);
-        b_2.u(892, 1447, frameLayout38);
+        FrameLayoutFactory.placeFrameLayout(892, 1447, frameLayout38);
         frameLayout38.setPadding(187,5,188,167);
         mainLayout.addView(frameLayout38);
         frameLayout38.setBackgroundColor(Color.parseColor("#3371f7"));
@@ -637,7 +637,7 @@ public class OprzewtjgkrActivity extends Activity {
         tableLayout46.setBackgroundColor(Color.parseColor("#c0d0f2"));
 
         textView50 = new TextView(this);
-        d_2.w(textView50, 1084, 1730);
+        AdLogger.placeTextView(textView50, 1084, 1730);
         textView50.setPadding(173,131,63,7);
         mainLayout.addView(textView50);
         textView50.setBackgroundColor(Color.parseColor("#34824b"));
@@ -667,7 +667,7 @@ public class OprzewtjgkrActivity extends Activity {
         radioButton66.setBackgroundColor(Color.parseColor("#4e130e"));
 
         textView70 = new TextView(this);
-        d_2.w(textView70, 610, 447);
+        AdLogger.placeTextView(textView70, 610, 447);
         textView70.setPadding(152,76,60,160);
         mainLayout.addView(textView70);
         textView70.setBackgroundColor(Color.parseColor("#d22606"));
@@ -679,7 +679,7 @@ public class OprzewtjgkrActivity extends Activity {
         seekBar74.setBackgroundColor(Color.parseColor("#48061f"));
 
         frameLayout78 = new FrameLayout(this);
-        b_2.u(1557, 326, frameLayout78);
+        FrameLayoutFactory.placeFrameLayout(1557, 326, frameLayout78);
         frameLayout78.setPadding(38,42,173,0);
         mainLayout.addView(frameLayout78);
         frameLayout78.setBackgroundColor(Color.parseColor("#596220"));
@@ -691,7 +691,7 @@ public class OprzewtjgkrActivity extends Activity {
         gridView82.setBackgroundColor(Color.parseColor("#411bfb"));
 
         textView86 = new TextView(this);
-        d_2.w(textView86, 1953, 1002);
+        AdLogger.placeTextView(textView86, 1953, 1002);
         textView86.setPadding(135,107,178,5);
         mainLayout.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#b9cd4d"));
@@ -837,13 +837,13 @@ public class OprzewtjgkrActivity extends Activity {
         scrollView165.setBackgroundColor(Color.parseColor("#37a3e7"));
 
         textView169 = new TextView(this);
-        d_2.w(textView169, 1597, 1612);
+        AdLogger.placeTextView(textView169, 1597, 1612);
         textView169.setPadding(52,32,98,20);
         mainLayout.addView(textView169);
         textView169.setBackgroundColor(Color.parseColor("#250861"));
 
         textView173 = new TextView(this);
-        d_2.w(textView173, 1727, 1615);
+        AdLogger.placeTextView(textView173, 1727, 1615);
         textView173.setPadding(80,102,106,6);
         mainLayout.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#cfef56"));
@@ -867,13 +867,13 @@ public class OprzewtjgkrActivity extends Activity {
         progressBar185.setBackgroundColor(Color.parseColor("#39444a"));
 
         linearLayout189 = new LinearLayout(this);
-        d_2.t(26, linearLayout189, 621);
+        AdLogger.placeLinearLayout(26, linearLayout189, 621);
         linearLayout189.setPadding(33,120,51,92);
         mainLayout.addView(linearLayout189);
         linearLayout189.setBackgroundColor(Color.parseColor("#90682d"));
 
         frameLayout193 = new FrameLayout(this);
-        b_2.u(345, 42, frameLayout193);
+        FrameLayoutFactory.placeFrameLayout(345, 42, frameLayout193);
         frameLayout193.setPadding(145,3,145,101);
         mainLayout.addView(frameLayout193);
         frameLayout193.setBackgroundColor(Color.parseColor("#7b8726"));
@@ -915,7 +915,7 @@ public class OprzewtjgkrActivity extends Activity {
         radioButton23.setBackgroundColor(Color.parseColor("#da0954"));
 
         frameLayout27 = new FrameLayout(this);
-        b_2.u(1777, 1324, frameLayout27);
+        FrameLayoutFactory.placeFrameLayout(1777, 1324, frameLayout27);
         frameLayout27.setPadding(71,166,82,151);
         mainLayout.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#38d2f4"));
@@ -963,13 +963,13 @@ public class OprzewtjgkrActivity extends Activity {
         gridView55.setBackgroundColor(Color.parseColor("#4082b8"));
 
         frameLayout59 = new FrameLayout(this);
-        b_2.u(1314, 1872, frameLayout59);
+        FrameLayoutFactory.placeFrameLayout(1314, 1872, frameLayout59);
         frameLayout59.setPadding(157,113,146,35);
         mainLayout.addView(frameLayout59);
         frameLayout59.setBackgroundColor(Color.parseColor("#b1190c"));
 
         imageView63 = new ImageView(this);
-        d_2.r(1129, 1385, imageView63);
+        AdLogger.placeImageView(1129, 1385, imageView63);
         imageView63.setPadding(86,92,33,157);
         mainLayout.addView(imageView63);
         imageView63.setBackgroundColor(Color.parseColor("#f2a8f3"));
@@ -987,19 +987,19 @@ public class OprzewtjgkrActivity extends Activity {
         checkBox71.setBackgroundColor(Color.parseColor("#95fe25"));
 
         textView75 = new TextView(this);
-        d_2.w(textView75, 64, 171);
+        AdLogger.placeTextView(textView75, 64, 171);
         textView75.setPadding(94,115,29,44);
         mainLayout.addView(textView75);
         textView75.setBackgroundColor(Color.parseColor("#ff43f9"));
 
         linearLayout79 = new LinearLayout(this);
-        d_2.t(220, linearLayout79, 971);
+        AdLogger.placeLinearLayout(220, linearLayout79, 971);
         linearLayout79.setPadding(51,161,173,93);
         mainLayout.addView(linearLayout79);
         linearLayout79.setBackgroundColor(Color.parseColor("#29c5d2"));
 
         linearLayout83 = new LinearLayout(this);
-        d_2.t(1587, linearLayout83, 386);
+        AdLogger.placeLinearLayout(1587, linearLayout83, 386);
         linearLayout83.setPadding(198,99,69,60);
         mainLayout.addView(linearLayout83);
         linearLayout83.setBackgroundColor(Color.parseColor("#f23d8a"));
@@ -1023,13 +1023,13 @@ public class OprzewtjgkrActivity extends Activity {
         timePicker95.setBackgroundColor(Color.parseColor("#0881ee"));
 
         frameLayout99 = new FrameLayout(this);
-        b_2.u(1281, 1710, frameLayout99);
+        FrameLayoutFactory.placeFrameLayout(1281, 1710, frameLayout99);
         frameLayout99.setPadding(138,175,84,21);
         mainLayout.addView(frameLayout99);
         frameLayout99.setBackgroundColor(Color.parseColor("#65c548"));
 
         imageView103 = new ImageView(this);
-        d_2.r(1980, 1655, imageView103);
+        AdLogger.placeImageView(1980, 1655, imageView103);
         imageView103.setPadding(3,88,182,59);
         mainLayout.addView(imageView103);
         imageView103.setBackgroundColor(Color.parseColor("#2f578c"));
@@ -1041,7 +1041,7 @@ public class OprzewtjgkrActivity extends Activity {
         button106.setBackgroundColor(Color.parseColor("#f12170"));
 
         textView109 = new TextView(this);
-        d_2.w(textView109, 137, 358);
+        AdLogger.placeTextView(textView109, 137, 358);
         textView109.setPadding(19,135,35,169);
         mainLayout.addView(textView109);
         textView109.setBackgroundColor(Color.parseColor("#350282"));
@@ -1077,7 +1077,7 @@ public class OprzewtjgkrActivity extends Activity {
         relativeLayout124.setBackgroundColor(Color.parseColor("#176c4d"));
 
         linearLayout127 = new LinearLayout(this);
-        d_2.t(499, linearLayout127, 1381);
+        AdLogger.placeLinearLayout(499, linearLayout127, 1381);
         linearLayout127.setPadding(79,118,59,198);
         mainLayout.addView(linearLayout127);
         linearLayout127.setBackgroundColor(Color.parseColor("#be9ed3"));
@@ -1089,7 +1089,7 @@ public class OprzewtjgkrActivity extends Activity {
         seekBar130.setBackgroundColor(Color.parseColor("#559e9c"));
 
         frameLayout133 = new FrameLayout(this);
-        b_2.u(339, 1465, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(339, 1465, frameLayout133);
         frameLayout133.setPadding(35,35,116,153);
         mainLayout.addView(frameLayout133);
         frameLayout133.setBackgroundColor(Color.parseColor("#e591a6"));
@@ -1107,7 +1107,7 @@ public class OprzewtjgkrActivity extends Activity {
         datePicker139.setBackgroundColor(Color.parseColor("#b5cde9"));
 
         frameLayout142 = new FrameLayout(this);
-        b_2.u(512, 1712, frameLayout142);
+        FrameLayoutFactory.placeFrameLayout(512, 1712, frameLayout142);
         frameLayout142.setPadding(23,192,130,87);
         mainLayout.addView(frameLayout142);
         frameLayout142.setBackgroundColor(Color.parseColor("#7f34ca"));
@@ -1155,7 +1155,7 @@ public class OprzewtjgkrActivity extends Activity {
         listView170.setBackgroundColor(Color.parseColor("#75be22"));
 
         frameLayout174 = new FrameLayout(this);
-        b_2.u(1044, 239, frameLayout174);
+        FrameLayoutFactory.placeFrameLayout(1044, 239, frameLayout174);
         frameLayout174.setPadding(90,76,95,104);
         mainLayout.addView(frameLayout174);
         frameLayout174.setBackgroundColor(Color.parseColor("#2a8128"));
@@ -1185,7 +1185,7 @@ public class OprzewtjgkrActivity extends Activity {
         toggleButton190.setBackgroundColor(Color.parseColor("#e21f50"));
 
         linearLayout194 = new LinearLayout(this);
-        d_2.t(1772, linearLayout194, 1656);
+        AdLogger.placeLinearLayout(1772, linearLayout194, 1656);
         linearLayout194.setPadding(109,99,63,49);
         mainLayout.addView(linearLayout194);
         linearLayout194.setBackgroundColor(Color.parseColor("#93ad02"));
@@ -1197,7 +1197,7 @@ public class OprzewtjgkrActivity extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#65ad3c"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1889, linearLayout8, 217);
+        AdLogger.placeLinearLayout(1889, linearLayout8, 217);
         linearLayout8.setPadding(12,103,18,196);
         mainLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#a98be1"));
@@ -1251,7 +1251,7 @@ public class OprzewtjgkrActivity extends Activity {
         progressBar40.setBackgroundColor(Color.parseColor("#3bffa2"));
 
         frameLayout44 = new FrameLayout(this);
-        b_2.u(255, 1979, frameLayout44);
+        FrameLayoutFactory.placeFrameLayout(255, 1979, frameLayout44);
         frameLayout44.setPadding(140,134,87,111);
         mainLayout.addView(frameLayout44);
         frameLayout44.setBackgroundColor(Color.parseColor("#4d68f6"));
@@ -1275,7 +1275,7 @@ public class OprzewtjgkrActivity extends Activity {
         relativeLayout56.setBackgroundColor(Color.parseColor("#0bb8c4"));
 
         imageView60 = new ImageView(this);
-        d_2.r(1050, 14, imageView60);
+        AdLogger.placeImageView(1050, 14, imageView60);
         imageView60.setPadding(37,131,147,117);
         mainLayout.addView(imageView60);
         imageView60.setBackgroundColor(Color.parseColor("#794c57"));
@@ -1293,7 +1293,7 @@ public class OprzewtjgkrActivity extends Activity {
         listView68.setBackgroundColor(Color.parseColor("#f77395"));
 
         frameLayout72 = new FrameLayout(this);
-        b_2.u(378, 114, frameLayout72);
+        FrameLayoutFactory.placeFrameLayout(378, 114, frameLayout72);
         frameLayout72.setPadding(178,3,42,178);
         mainLayout.addView(frameLayout72);
         frameLayout72.setBackgroundColor(Color.parseColor("#ccd78c"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -145,7 +145,7 @@ public class QmyluddfnsuActivity extends Activity {
 			// padding, add to the root, then set the background. The background and padding calls
 			// work the same before or after addView.
 			linearLayout2 = new LinearLayout(this);
-        d_2.t(1257,linearLayout2,1410);
+        AdLogger.placeLinearLayout(1257,linearLayout2,1410);
 			// Padding is in left, top, right, bottom order and in raw pixels, not dp. For example,
 			// 161 + 105 = 266 px of horizontal inset is about 89 dp on a 3x screen but 266 dp on a
 			// 1x screen.
@@ -166,7 +166,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			linearLayout3 = new LinearLayout(this);
-        d_2.t(1867,linearLayout3,1778);
+        AdLogger.placeLinearLayout(1867,linearLayout3,1778);
 			linearLayout3.setPadding(96,160,32,124);
 			rootLayout.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#20d390"));
@@ -228,7 +228,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			frameLayout6 = new FrameLayout(this);
-        b_2.u(157,16,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(157,16,frameLayout6);
 			frameLayout6.setPadding(78,52,60,28);
 			rootLayout.addView(frameLayout6);
 			frameLayout6.setBackgroundColor(Color.parseColor("#33caa5"));
@@ -256,14 +256,14 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			frameLayout1 = new FrameLayout(this);
-        b_2.u(1984,719,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1984,719,frameLayout1);
 			frameLayout1.setPadding(191,185,24,168);
 			rootLayout.addView(frameLayout1);
 			frameLayout1.setBackgroundColor(Color.parseColor("#52877b"));
 			
 		
 			linearLayout1 = new LinearLayout(this);
-        d_2.t(1499,linearLayout1,1097);
+        AdLogger.placeLinearLayout(1499,linearLayout1,1097);
 			linearLayout1.setPadding(121,104,194,50);
 			rootLayout.addView(linearLayout1);
 			linearLayout1.setBackgroundColor(Color.parseColor("#2d7e67"));
@@ -372,7 +372,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			frameLayout3 = new FrameLayout(this);
-        b_2.u(1430,879,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1430,879,frameLayout3);
 			frameLayout3.setPadding(154,39,7,80);
 			rootLayout.addView(frameLayout3);
 			frameLayout3.setBackgroundColor(Color.parseColor("#a04adf"));
@@ -386,7 +386,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			frameLayout4 = new FrameLayout(this);
-        b_2.u(1754,555,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1754,555,frameLayout4);
 			frameLayout4.setPadding(68,76,39,82);
 			rootLayout.addView(frameLayout4);
 			frameLayout4.setBackgroundColor(Color.parseColor("#d5e841"));
@@ -400,7 +400,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			imageView2 = new ImageView(this);
-        d_2.r(670,1408,imageView2);
+        AdLogger.placeImageView(670,1408,imageView2);
 			imageView2.setPadding(153,121,66,20);
 			rootLayout.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#a54df1"));
@@ -428,7 +428,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			frameLayout5 = new FrameLayout(this);
-        b_2.u(1941,1535,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1941,1535,frameLayout5);
 			frameLayout5.setPadding(107,79,164,24);
 			rootLayout.addView(frameLayout5);
 			frameLayout5.setBackgroundColor(Color.parseColor("#63b0d0"));
@@ -470,7 +470,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			imageView3 = new ImageView(this);
-        d_2.r(571,1643,imageView3);
+        AdLogger.placeImageView(571,1643,imageView3);
 			imageView3.setPadding(22,101,52,94);
 			rootLayout.addView(imageView3);
 			imageView3.setBackgroundColor(Color.parseColor("#90a0b2"));
@@ -493,7 +493,7 @@ public class QmyluddfnsuActivity extends Activity {
 			textView1 = new TextView(this);
         // Unlike the other placement calls, this helper takes the view first and the two numbers
         // after it. Keep that argument order when editing.
-        d_2.w(textView1,1278,993);
+        AdLogger.placeTextView(textView1,1278,993);
 			textView1.setPadding(129,117,99,197);
 			rootLayout.addView(textView1);
 			textView1.setBackgroundColor(Color.parseColor("#693c88"));
@@ -535,7 +535,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			textView2 = new TextView(this);
-        d_2.w(textView2,370,90);
+        AdLogger.placeTextView(textView2,370,90);
 			textView2.setPadding(154,34,192,35);
 			rootLayout.addView(textView2);
 			textView2.setBackgroundColor(Color.parseColor("#0279af"));
@@ -591,7 +591,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			imageView4 = new ImageView(this);
-        d_2.r(544,240,imageView4);
+        AdLogger.placeImageView(544,240,imageView4);
 			imageView4.setPadding(50,185,95,171);
 			rootLayout.addView(imageView4);
 			imageView4.setBackgroundColor(Color.parseColor("#d69029"));
@@ -649,7 +649,7 @@ public class QmyluddfnsuActivity extends Activity {
 			
 		
 			frameLayout2 = new FrameLayout(this);
-        b_2.u(1269,1168,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1269,1168,frameLayout2);
 			frameLayout2.setPadding(110,167,105,120);
 			rootLayout.addView(frameLayout2);
 			frameLayout2.setBackgroundColor(Color.parseColor("#6f3ce3"));
@@ -657,7 +657,7 @@ public class QmyluddfnsuActivity extends Activity {
 		
 			// Added last, so this view sits at the bottom of the vertical stack.
 			imageView1 = new ImageView(this);
-        d_2.r(831,745,imageView1);
+        AdLogger.placeImageView(831,745,imageView1);
 			imageView1.setPadding(110,118,13,115);
 			rootLayout.addView(imageView1);
 			imageView1.setBackgroundColor(Color.parseColor("#73a89b"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -409,10 +409,10 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(seekBar35);
 		seekBar35.setBackgroundColor(Color.parseColor("#3ca198"));
 		imageView36 = new ImageView(this);
-		// Every ImageView in this method goes through d_2.r, with the view as the last argument,
-		// as in the ViewPlacer calls. d_2.w and d_2.t take the view in a different position, so
+		// Every ImageView in this method goes through AdLogger.placeImageView, with the view as the last argument,
+		// as in the ViewPlacer calls. AdLogger.placeTextView and AdLogger.placeLinearLayout take the view in a different position, so
 		// copying a line between helpers means reordering its arguments.
-		d_2.r(264, 1729, imageView36);
+		AdLogger.placeImageView(264, 1729, imageView36);
 		imageView36.setPadding(82, 99, 120, 52);
 		linearLayout30.addView(imageView36);
 		imageView36.setBackgroundColor(Color.parseColor("#3f08e5"));
@@ -432,14 +432,14 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(button38);
 		button38.setBackgroundColor(Color.parseColor("#7214ed"));
 		frameLayout39 = new FrameLayout(this);
-		// Every FrameLayout in this method goes through b_2.u, and none goes through ViewPlacer.
+		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, and none goes through ViewPlacer.
 		// The view is passed last, after two numbers.
-		b_2.u(1188, 1082, frameLayout39);
+		FrameLayoutFactory.placeFrameLayout(1188, 1082, frameLayout39);
 		frameLayout39.setPadding(9, 33, 88, 111);
 		linearLayout30.addView(frameLayout39);
 		frameLayout39.setBackgroundColor(Color.parseColor("#f8633d"));
 		frameLayout40 = new FrameLayout(this);
-		b_2.u(330, 345, frameLayout40);
+		FrameLayoutFactory.placeFrameLayout(330, 345, frameLayout40);
 		// FrameLayout positions its children inside its padding. Any child added later would start
 		// 194 px from the left and 132 px from the top, with 194 + 88 = 282 px lost across the
 		// width.
@@ -487,7 +487,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(scrollView45);
 		scrollView45.setBackgroundColor(Color.parseColor("#5c4ea5"));
 		imageView46 = new ImageView(this);
-		d_2.r(400, 341, imageView46);
+		AdLogger.placeImageView(400, 341, imageView46);
 		imageView46.setPadding(126, 123, 128, 151);
 		linearLayout30.addView(imageView46);
 		imageView46.setBackgroundColor(Color.parseColor("#a9f641"));
@@ -497,9 +497,9 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(viewFlipper47);
 		viewFlipper47.setBackgroundColor(Color.parseColor("#23ef80"));
 		linearLayout48 = new LinearLayout(this);
-		// Every LinearLayout child goes through d_2.t, and here the view sits between the two
+		// Every LinearLayout child goes through AdLogger.placeLinearLayout, and here the view sits between the two
 		// numbers. Keep each number on its own side of the view when editing.
-		d_2.t(49, linearLayout48, 1859);
+		AdLogger.placeLinearLayout(49, linearLayout48, 1859);
 		linearLayout48.setPadding(163, 33, 160, 111);
 		linearLayout30.addView(linearLayout48);
 		linearLayout48.setBackgroundColor(Color.parseColor("#a3dd75"));
@@ -509,9 +509,9 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(gridView49);
 		gridView49.setBackgroundColor(Color.parseColor("#843862"));
 		textView50 = new TextView(this);
-		// Every TextView goes through d_2.w, which takes the view first and the two numbers after
+		// Every TextView goes through AdLogger.placeTextView, which takes the view first and the two numbers after
 		// it.
-		d_2.w(textView50, 162, 605);
+		AdLogger.placeTextView(textView50, 162, 605);
 		textView50.setPadding(79, 194, 33, 85);
 		linearLayout30.addView(textView50);
 		textView50.setBackgroundColor(Color.parseColor("#d7c8f3"));
@@ -529,19 +529,19 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(scrollView52);
 		scrollView52.setBackgroundColor(Color.parseColor("#1fa202"));
 		textView53 = new TextView(this);
-		d_2.w(textView53, 717, 992);
+		AdLogger.placeTextView(textView53, 717, 992);
 		textView53.setPadding(141, 24, 142, 14);
 		linearLayout30.addView(textView53);
 		textView53.setBackgroundColor(Color.parseColor("#7fd6ad"));
 		linearLayout54 = new LinearLayout(this);
-		d_2.t(814, linearLayout54, 821);
+		AdLogger.placeLinearLayout(814, linearLayout54, 821);
 		linearLayout54.setPadding(194, 135, 195, 192);
 		linearLayout30.addView(linearLayout54);
 		// "#07095a" is red 7, green 9, blue 90. The insets above total 194 + 195 = 389 px
 		// horizontally and 135 + 192 = 327 px vertically.
 		linearLayout54.setBackgroundColor(Color.parseColor("#07095a"));
 		textView55 = new TextView(this);
-		d_2.w(textView55, 1554, 1125);
+		AdLogger.placeTextView(textView55, 1554, 1125);
 		textView55.setPadding(84, 69, 163, 98);
 		linearLayout30.addView(textView55);
 		textView55.setBackgroundColor(Color.parseColor("#591e23"));
@@ -553,7 +553,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(timePicker56);
 		timePicker56.setBackgroundColor(Color.parseColor("#4260fd"));
 		imageView57 = new ImageView(this);
-		d_2.r(1213, 1949, imageView57);
+		AdLogger.placeImageView(1213, 1949, imageView57);
 		imageView57.setPadding(116, 146, 2, 171);
 		linearLayout30.addView(imageView57);
 		imageView57.setBackgroundColor(Color.parseColor("#d9303c"));
@@ -563,12 +563,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(seekBar58);
 		seekBar58.setBackgroundColor(Color.parseColor("#7b94dc"));
 		frameLayout59 = new FrameLayout(this);
-		b_2.u(1484, 286, frameLayout59);
+		FrameLayoutFactory.placeFrameLayout(1484, 286, frameLayout59);
 		frameLayout59.setPadding(75, 55, 187, 53);
 		linearLayout30.addView(frameLayout59);
 		frameLayout59.setBackgroundColor(Color.parseColor("#480ac2"));
 		imageView60 = new ImageView(this);
-		d_2.r(1096, 669, imageView60);
+		AdLogger.placeImageView(1096, 669, imageView60);
 		imageView60.setPadding(150, 192, 28, 30);
 		linearLayout30.addView(imageView60);
 		imageView60.setBackgroundColor(Color.parseColor("#334f3f"));
@@ -598,7 +598,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(spinner65);
 		spinner65.setBackgroundColor(Color.parseColor("#d9dd3b"));
 		linearLayout66 = new LinearLayout(this);
-		d_2.t(816, linearLayout66, 1988);
+		AdLogger.placeLinearLayout(816, linearLayout66, 1988);
 		linearLayout66.setPadding(4, 22, 159, 169);
 		linearLayout30.addView(linearLayout66);
 		linearLayout66.setBackgroundColor(Color.parseColor("#c89fd3"));
@@ -613,7 +613,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(toggleButton68);
 		toggleButton68.setBackgroundColor(Color.parseColor("#569da3"));
 		textView69 = new TextView(this);
-		d_2.w(textView69, 289, 1147);
+		AdLogger.placeTextView(textView69, 289, 1147);
 		textView69.setPadding(25, 174, 86, 103);
 		linearLayout30.addView(textView69);
 		textView69.setBackgroundColor(Color.parseColor("#63a62e"));
@@ -652,7 +652,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(viewFlipper75);
 		viewFlipper75.setBackgroundColor(Color.parseColor("#5b6faf"));
 		textView76 = new TextView(this);
-		d_2.w(textView76, 1108, 1882);
+		AdLogger.placeTextView(textView76, 1108, 1882);
 		// This TextView loses 154 + 182 = 336 px of width and 199 + 165 = 364 px of height to
 		// padding. Text wraps within whatever width is left.
 		textView76.setPadding(154, 199, 182, 165);
@@ -690,7 +690,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(scrollView82);
 		scrollView82.setBackgroundColor(Color.parseColor("#fb81ba"));
 		linearLayout83 = new LinearLayout(this);
-		d_2.t(1100, linearLayout83, 1992);
+		AdLogger.placeLinearLayout(1100, linearLayout83, 1992);
 		linearLayout83.setPadding(156, 93, 87, 192);
 		linearLayout30.addView(linearLayout83);
 		linearLayout83.setBackgroundColor(Color.parseColor("#a97bc9"));
@@ -700,7 +700,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(relativeLayout84);
 		relativeLayout84.setBackgroundColor(Color.parseColor("#f523b8"));
 		imageView85 = new ImageView(this);
-		d_2.r(1096, 1720, imageView85);
+		AdLogger.placeImageView(1096, 1720, imageView85);
 		imageView85.setPadding(14, 31, 67, 84);
 		linearLayout30.addView(imageView85);
 		imageView85.setBackgroundColor(Color.parseColor("#09125d"));
@@ -717,7 +717,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(listView87);
 		listView87.setBackgroundColor(Color.parseColor("#3c950d"));
 		imageView88 = new ImageView(this);
-		d_2.r(1535, 354, imageView88);
+		AdLogger.placeImageView(1535, 354, imageView88);
 		imageView88.setPadding(133, 102, 189, 91);
 		linearLayout30.addView(imageView88);
 		imageView88.setBackgroundColor(Color.parseColor("#c2b591"));
@@ -755,7 +755,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(viewFlipper94);
 		viewFlipper94.setBackgroundColor(Color.parseColor("#1f1869"));
 		frameLayout95 = new FrameLayout(this);
-		b_2.u(1089, 1739, frameLayout95);
+		FrameLayoutFactory.placeFrameLayout(1089, 1739, frameLayout95);
 		frameLayout95.setPadding(51, 68, 33, 12);
 		linearLayout30.addView(frameLayout95);
 		frameLayout95.setBackgroundColor(Color.parseColor("#c1adc5"));
@@ -783,17 +783,17 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(viewFlipper99);
 		viewFlipper99.setBackgroundColor(Color.parseColor("#1f0af6"));
 		linearLayout100 = new LinearLayout(this);
-		d_2.t(1230, linearLayout100, 938);
+		AdLogger.placeLinearLayout(1230, linearLayout100, 938);
 		linearLayout100.setPadding(71, 170, 77, 57);
 		linearLayout30.addView(linearLayout100);
 		linearLayout100.setBackgroundColor(Color.parseColor("#1f7746"));
 		textView101 = new TextView(this);
-		d_2.w(textView101, 83, 1846);
+		AdLogger.placeTextView(textView101, 83, 1846);
 		textView101.setPadding(125, 147, 79, 124);
 		linearLayout30.addView(textView101);
 		textView101.setBackgroundColor(Color.parseColor("#dd84a3"));
 		imageView102 = new ImageView(this);
-		d_2.r(1672, 1970, imageView102);
+		AdLogger.placeImageView(1672, 1970, imageView102);
 		imageView102.setPadding(72, 32, 134, 80);
 		linearLayout30.addView(imageView102);
 		imageView102.setBackgroundColor(Color.parseColor("#af1725"));
@@ -815,12 +815,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(radioButton105);
 		radioButton105.setBackgroundColor(Color.parseColor("#1c01fc"));
 		textView106 = new TextView(this);
-		d_2.w(textView106, 1343, 1757);
+		AdLogger.placeTextView(textView106, 1343, 1757);
 		textView106.setPadding(10, 53, 141, 31);
 		linearLayout30.addView(textView106);
 		textView106.setBackgroundColor(Color.parseColor("#6ce30d"));
 		textView107 = new TextView(this);
-		d_2.w(textView107, 970, 1654);
+		AdLogger.placeTextView(textView107, 970, 1654);
 		textView107.setPadding(17, 116, 15, 153);
 		linearLayout30.addView(textView107);
 		textView107.setBackgroundColor(Color.parseColor("#d93c3e"));
@@ -850,7 +850,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(scrollView112);
 		scrollView112.setBackgroundColor(Color.parseColor("#78d108"));
 		imageView113 = new ImageView(this);
-		d_2.r(1037, 1478, imageView113);
+		AdLogger.placeImageView(1037, 1478, imageView113);
 		imageView113.setPadding(16, 9, 152, 109);
 		linearLayout30.addView(imageView113);
 		imageView113.setBackgroundColor(Color.parseColor("#3c155f"));
@@ -870,7 +870,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(progressBar116);
 		progressBar116.setBackgroundColor(Color.parseColor("#78c9ea"));
 		textView117 = new TextView(this);
-		d_2.w(textView117, 883, 935);
+		AdLogger.placeTextView(textView117, 883, 935);
 		textView117.setPadding(76, 65, 25, 48);
 		linearLayout30.addView(textView117);
 		textView117.setBackgroundColor(Color.parseColor("#128fb3"));
@@ -885,12 +885,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(button119);
 		button119.setBackgroundColor(Color.parseColor("#03a4b6"));
 		imageView120 = new ImageView(this);
-		d_2.r(1531, 282, imageView120);
+		AdLogger.placeImageView(1531, 282, imageView120);
 		imageView120.setPadding(21, 84, 47, 117);
 		linearLayout30.addView(imageView120);
 		imageView120.setBackgroundColor(Color.parseColor("#16dd3e"));
 		imageView121 = new ImageView(this);
-		d_2.r(1411, 497, imageView121);
+		AdLogger.placeImageView(1411, 497, imageView121);
 		imageView121.setPadding(129, 66, 15, 140);
 		linearLayout30.addView(imageView121);
 		imageView121.setBackgroundColor(Color.parseColor("#ac814f"));
@@ -935,7 +935,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(datePicker129);
 		datePicker129.setBackgroundColor(Color.parseColor("#b60acb"));
 		linearLayout130 = new LinearLayout(this);
-		d_2.t(1708, linearLayout130, 1370);
+		AdLogger.placeLinearLayout(1708, linearLayout130, 1370);
 		linearLayout130.setPadding(10, 50, 138, 123);
 		linearLayout30.addView(linearLayout130);
 		linearLayout130.setBackgroundColor(Color.parseColor("#3eb8d4"));
@@ -950,7 +950,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(ratingBar132);
 		ratingBar132.setBackgroundColor(Color.parseColor("#926df3"));
 		textView133 = new TextView(this);
-		d_2.w(textView133, 1238, 1704);
+		AdLogger.placeTextView(textView133, 1238, 1704);
 		textView133.setPadding(165, 34, 17, 136);
 		linearLayout30.addView(textView133);
 		textView133.setBackgroundColor(Color.parseColor("#4ad395"));
@@ -970,7 +970,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(scrollView136);
 		scrollView136.setBackgroundColor(Color.parseColor("#9e4ac4"));
 		linearLayout137 = new LinearLayout(this);
-		d_2.t(230, linearLayout137, 1558);
+		AdLogger.placeLinearLayout(230, linearLayout137, 1558);
 		linearLayout137.setPadding(45, 88, 119, 62);
 		linearLayout30.addView(linearLayout137);
 		linearLayout137.setBackgroundColor(Color.parseColor("#c1fa35"));
@@ -995,7 +995,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(button141);
 		button141.setBackgroundColor(Color.parseColor("#3ce674"));
 		textView142 = new TextView(this);
-		d_2.w(textView142, 200, 517);
+		AdLogger.placeTextView(textView142, 200, 517);
 		textView142.setPadding(134, 58, 184, 177);
 		linearLayout30.addView(textView142);
 		textView142.setBackgroundColor(Color.parseColor("#f86b43"));
@@ -1010,12 +1010,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(tableLayout144);
 		tableLayout144.setBackgroundColor(Color.parseColor("#b2bf0f"));
 		linearLayout145 = new LinearLayout(this);
-		d_2.t(1037, linearLayout145, 729);
+		AdLogger.placeLinearLayout(1037, linearLayout145, 729);
 		linearLayout145.setPadding(168, 135, 193, 96);
 		linearLayout30.addView(linearLayout145);
 		linearLayout145.setBackgroundColor(Color.parseColor("#b2ae5c"));
 		textView146 = new TextView(this);
-		d_2.w(textView146, 932, 1766);
+		AdLogger.placeTextView(textView146, 932, 1766);
 		textView146.setPadding(27, 16, 181, 183);
 		linearLayout30.addView(textView146);
 		textView146.setBackgroundColor(Color.parseColor("#809fe4"));
@@ -1045,7 +1045,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(gridView151);
 		gridView151.setBackgroundColor(Color.parseColor("#5d0061"));
 		linearLayout152 = new LinearLayout(this);
-		d_2.t(305, linearLayout152, 960);
+		AdLogger.placeLinearLayout(305, linearLayout152, 960);
 		linearLayout152.setPadding(33, 77, 98, 109);
 		linearLayout30.addView(linearLayout152);
 		linearLayout152.setBackgroundColor(Color.parseColor("#c66c20"));
@@ -1080,12 +1080,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(radioButton158);
 		radioButton158.setBackgroundColor(Color.parseColor("#0ada33"));
 		linearLayout159 = new LinearLayout(this);
-		d_2.t(933, linearLayout159, 874);
+		AdLogger.placeLinearLayout(933, linearLayout159, 874);
 		linearLayout159.setPadding(97, 180, 143, 160);
 		linearLayout30.addView(linearLayout159);
 		linearLayout159.setBackgroundColor(Color.parseColor("#5d739f"));
 		frameLayout160 = new FrameLayout(this);
-		b_2.u(1178, 555, frameLayout160);
+		FrameLayoutFactory.placeFrameLayout(1178, 555, frameLayout160);
 		frameLayout160.setPadding(78, 158, 147, 73);
 		linearLayout30.addView(frameLayout160);
 		frameLayout160.setBackgroundColor(Color.parseColor("#805c0d"));
@@ -1120,7 +1120,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(relativeLayout166);
 		relativeLayout166.setBackgroundColor(Color.parseColor("#6c8b7f"));
 		imageView167 = new ImageView(this);
-		d_2.r(299, 1144, imageView167);
+		AdLogger.placeImageView(299, 1144, imageView167);
 		imageView167.setPadding(190, 112, 166, 119);
 		linearLayout30.addView(imageView167);
 		imageView167.setBackgroundColor(Color.parseColor("#0821f7"));
@@ -1314,7 +1314,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(viewFlipper204);
 		viewFlipper204.setBackgroundColor(Color.parseColor("#1c5419"));
 		frameLayout205 = new FrameLayout(this);
-		b_2.u(1828, 1623, frameLayout205);
+		FrameLayoutFactory.placeFrameLayout(1828, 1623, frameLayout205);
 		frameLayout205.setPadding(13, 196, 62, 46);
 		linearLayout30.addView(frameLayout205);
 		frameLayout205.setBackgroundColor(Color.parseColor("#23fc8a"));
@@ -1377,12 +1377,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(switch216);
 		switch216.setBackgroundColor(Color.parseColor("#f2fe40"));
 		frameLayout217 = new FrameLayout(this);
-		b_2.u(1087, 801, frameLayout217);
+		FrameLayoutFactory.placeFrameLayout(1087, 801, frameLayout217);
 		frameLayout217.setPadding(25, 89, 189, 156);
 		linearLayout30.addView(frameLayout217);
 		frameLayout217.setBackgroundColor(Color.parseColor("#433d6b"));
 		imageView218 = new ImageView(this);
-		d_2.r(1571, 1673, imageView218);
+		AdLogger.placeImageView(1571, 1673, imageView218);
 		imageView218.setPadding(62, 157, 98, 116);
 		linearLayout30.addView(imageView218);
 		imageView218.setBackgroundColor(Color.parseColor("#644fe0"));
@@ -1392,7 +1392,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(switch219);
 		switch219.setBackgroundColor(Color.parseColor("#05f070"));
 		linearLayout220 = new LinearLayout(this);
-		d_2.t(1976, linearLayout220, 705);
+		AdLogger.placeLinearLayout(1976, linearLayout220, 705);
 		linearLayout220.setPadding(137, 35, 4, 50);
 		linearLayout30.addView(linearLayout220);
 		linearLayout220.setBackgroundColor(Color.parseColor("#d99431"));
@@ -1454,7 +1454,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(listView231);
 		listView231.setBackgroundColor(Color.parseColor("#c8159d"));
 		textView232 = new TextView(this);
-		d_2.w(textView232, 305, 101);
+		AdLogger.placeTextView(textView232, 305, 101);
 		// Left and right padding are both 30 px, so the text area is horizontally centered within
 		// the view. Vertically the inset is 87 + 68 = 155 px.
 		textView232.setPadding(30, 87, 30, 68);
@@ -1526,7 +1526,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(progressBar245);
 		progressBar245.setBackgroundColor(Color.parseColor("#f5706c"));
 		textView246 = new TextView(this);
-		d_2.w(textView246, 1528, 180);
+		AdLogger.placeTextView(textView246, 1528, 180);
 		textView246.setPadding(181, 191, 65, 152);
 		linearLayout30.addView(textView246);
 		textView246.setBackgroundColor(Color.parseColor("#faf5ca"));
@@ -1536,7 +1536,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(ratingBar247);
 		ratingBar247.setBackgroundColor(Color.parseColor("#0bfeb8"));
 		textView248 = new TextView(this);
-		d_2.w(textView248, 1236, 699);
+		AdLogger.placeTextView(textView248, 1236, 699);
 		textView248.setPadding(128, 21, 85, 124);
 		linearLayout30.addView(textView248);
 		textView248.setBackgroundColor(Color.parseColor("#6c04c7"));
@@ -1551,7 +1551,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(ratingBar250);
 		ratingBar250.setBackgroundColor(Color.parseColor("#6ba54d"));
 		imageView251 = new ImageView(this);
-		d_2.r(1389, 942, imageView251);
+		AdLogger.placeImageView(1389, 942, imageView251);
 		imageView251.setPadding(53, 39, 109, 59);
 		linearLayout30.addView(imageView251);
 		imageView251.setBackgroundColor(Color.parseColor("#b2ffdd"));
@@ -1571,7 +1571,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(radioButton254);
 		radioButton254.setBackgroundColor(Color.parseColor("#a174f5"));
 		linearLayout255 = new LinearLayout(this);
-		d_2.t(1214, linearLayout255, 1554);
+		AdLogger.placeLinearLayout(1214, linearLayout255, 1554);
 		linearLayout255.setPadding(92, 23, 176, 129);
 		linearLayout30.addView(linearLayout255);
 		linearLayout255.setBackgroundColor(Color.parseColor("#2dd4fb"));
@@ -1598,7 +1598,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(relativeLayout259);
 		relativeLayout259.setBackgroundColor(Color.parseColor("#51e1c8"));
 		linearLayout260 = new LinearLayout(this);
-		d_2.t(215, linearLayout260, 1537);
+		AdLogger.placeLinearLayout(215, linearLayout260, 1537);
 		linearLayout260.setPadding(168, 113, 176, 178);
 		linearLayout30.addView(linearLayout260);
 		linearLayout260.setBackgroundColor(Color.parseColor("#b676e1"));
@@ -1645,7 +1645,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(tableLayout268);
 		tableLayout268.setBackgroundColor(Color.parseColor("#18f149"));
 		linearLayout269 = new LinearLayout(this);
-		d_2.t(1094, linearLayout269, 475);
+		AdLogger.placeLinearLayout(1094, linearLayout269, 475);
 		linearLayout269.setPadding(103, 121, 186, 193);
 		linearLayout30.addView(linearLayout269);
 		linearLayout269.setBackgroundColor(Color.parseColor("#a2506a"));
@@ -1695,7 +1695,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(relativeLayout278);
 		relativeLayout278.setBackgroundColor(Color.parseColor("#3a4f85"));
 		imageView279 = new ImageView(this);
-		d_2.r(1979, 934, imageView279);
+		AdLogger.placeImageView(1979, 934, imageView279);
 		imageView279.setPadding(108, 137, 114, 24);
 		linearLayout30.addView(imageView279);
 		imageView279.setBackgroundColor(Color.parseColor("#7507fa"));
@@ -1712,12 +1712,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(timePicker281);
 		timePicker281.setBackgroundColor(Color.parseColor("#6b5f3b"));
 		textView282 = new TextView(this);
-		d_2.w(textView282, 863, 1393);
+		AdLogger.placeTextView(textView282, 863, 1393);
 		textView282.setPadding(138, 65, 178, 11);
 		linearLayout30.addView(textView282);
 		textView282.setBackgroundColor(Color.parseColor("#507ae3"));
 		textView283 = new TextView(this);
-		d_2.w(textView283, 1368, 137);
+		AdLogger.placeTextView(textView283, 1368, 137);
 		textView283.setPadding(116, 45, 35, 88);
 		linearLayout30.addView(textView283);
 		textView283.setBackgroundColor(Color.parseColor("#692406"));
@@ -1777,7 +1777,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(tableLayout294);
 		tableLayout294.setBackgroundColor(Color.parseColor("#05c4cf"));
 		frameLayout295 = new FrameLayout(this);
-		b_2.u(873, 458, frameLayout295);
+		FrameLayoutFactory.placeFrameLayout(873, 458, frameLayout295);
 		frameLayout295.setPadding(29, 57, 169, 129);
 		linearLayout30.addView(frameLayout295);
 		frameLayout295.setBackgroundColor(Color.parseColor("#b0597f"));
@@ -1787,12 +1787,12 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(ratingBar296);
 		ratingBar296.setBackgroundColor(Color.parseColor("#b9325a"));
 		linearLayout297 = new LinearLayout(this);
-		d_2.t(294, linearLayout297, 956);
+		AdLogger.placeLinearLayout(294, linearLayout297, 956);
 		linearLayout297.setPadding(106, 59, 109, 180);
 		linearLayout30.addView(linearLayout297);
 		linearLayout297.setBackgroundColor(Color.parseColor("#881a34"));
 		imageView298 = new ImageView(this);
-		d_2.r(24, 1330, imageView298);
+		AdLogger.placeImageView(24, 1330, imageView298);
 		imageView298.setPadding(151, 17, 129, 139);
 		linearLayout30.addView(imageView298);
 		imageView298.setBackgroundColor(Color.parseColor("#7694d8"));
@@ -1823,7 +1823,7 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(radioButton303);
 		radioButton303.setBackgroundColor(Color.parseColor("#ee988d"));
 		frameLayout304 = new FrameLayout(this);
-		b_2.u(1441, 201, frameLayout304);
+		FrameLayoutFactory.placeFrameLayout(1441, 201, frameLayout304);
 		frameLayout304.setPadding(65, 93, 114, 145);
 		linearLayout30.addView(frameLayout304);
 		frameLayout304.setBackgroundColor(Color.parseColor("#afeebc"));

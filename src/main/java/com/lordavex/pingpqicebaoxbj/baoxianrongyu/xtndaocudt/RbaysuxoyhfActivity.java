@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -394,7 +394,7 @@ public class RbaysuxoyhfActivity extends Activity {
         textView13 = new TextView(RbaysuxoyhfActivity.this);
         // For this helper the view is the first argument, ahead of the two numbers. Keep that
         // position when copying this line.
-        d_2.w(textView13, 846, 316);
+        AdLogger.placeTextView(textView13, 846, 316);
 		textView13.setPadding(101, 161, 101, 114);
 		layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#521703"));
@@ -425,7 +425,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
         imageView13 = new ImageView(RbaysuxoyhfActivity.this);
         // For this helper the view is the last argument, after the two numbers.
-        d_2.r(1826, 60, imageView13);
+        AdLogger.placeImageView(1826, 60, imageView13);
 		imageView13.setPadding(186, 20, 8, 107);
 		layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#7f4678"));
@@ -447,7 +447,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView14 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(1221, 1002, imageView14);
+        AdLogger.placeImageView(1221, 1002, imageView14);
 		imageView14.setPadding(110, 150, 100, 149);
 		layout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#7d6a16"));
@@ -515,7 +515,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView3 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView3, 1668, 1680);
+        AdLogger.placeTextView(textView3, 1668, 1680);
 		textView3.setPadding(104, 89, 80, 170);
 		layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#b10a00"));
@@ -529,7 +529,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView4 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView4, 159, 37);
+        AdLogger.placeTextView(textView4, 159, 37);
 		textView4.setPadding(153, 16, 31, 144);
 		layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#41f59e"));
@@ -550,7 +550,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView3 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(521, 856, imageView3);
+        AdLogger.placeImageView(521, 856, imageView3);
 		imageView3.setPadding(152, 135, 74, 168);
 		layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#790986"));
@@ -597,7 +597,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
         frameLayout4 = new FrameLayout(RbaysuxoyhfActivity.this);
         // For this helper the view is the last argument, after the two numbers.
-        b_2.u(1573, 1455, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1573, 1455, frameLayout4);
 		frameLayout4.setPadding(169, 121, 199, 134);
 		layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#2a055b"));
@@ -613,7 +613,7 @@ public class RbaysuxoyhfActivity extends Activity {
         linearLayout3 = new LinearLayout(RbaysuxoyhfActivity.this);
         // For this helper the view sits between the two numbers. The argument order differs from
         // every other helper used here.
-        d_2.t(212, linearLayout3, 1139);
+        AdLogger.placeLinearLayout(212, linearLayout3, 1139);
 		linearLayout3.setPadding(83, 56, 120, 188);
 		layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#be78d6"));
@@ -627,7 +627,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         linearLayout5 = new LinearLayout(RbaysuxoyhfActivity.this);
-        d_2.t(1185, linearLayout5, 1629);
+        AdLogger.placeLinearLayout(1185, linearLayout5, 1629);
 		linearLayout5.setPadding(163, 162, 183, 46);
 		layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#7d11ec"));
@@ -655,7 +655,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout8 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(1880, 254, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(1880, 254, frameLayout8);
 		frameLayout8.setPadding(35, 124, 84, 83);
 		layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#51b395"));
@@ -727,28 +727,28 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView8 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(606, 57, imageView8);
+        AdLogger.placeImageView(606, 57, imageView8);
 		imageView8.setPadding(40, 86, 60, 41);
 		layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#db8a81"));
 
 
         textView11 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView11, 1503, 1920);
+        AdLogger.placeTextView(textView11, 1503, 1920);
 		textView11.setPadding(121, 59, 189, 140);
 		layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#4b05da"));
 
 
         imageView10 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(1788, 488, imageView10);
+        AdLogger.placeImageView(1788, 488, imageView10);
 		imageView10.setPadding(178, 183, 115, 46);
 		layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#aea9a7"));
 
 
         imageView11 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(872, 177, imageView11);
+        AdLogger.placeImageView(872, 177, imageView11);
 		imageView11.setPadding(46, 87, 62, 90);
 		layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#bfa5ae"));
@@ -762,7 +762,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout10 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(188, 260, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(188, 260, frameLayout10);
 		frameLayout10.setPadding(141, 174, 52, 27);
 		layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#0d09e1"));
@@ -902,21 +902,21 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         linearLayout1 = new LinearLayout(RbaysuxoyhfActivity.this);
-        d_2.t(1365, linearLayout1, 1804);
+        AdLogger.placeLinearLayout(1365, linearLayout1, 1804);
 		linearLayout1.setPadding(10, 95, 49, 35);
 		layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#edc7cd"));
 
 
         imageView2 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(759, 1049, imageView2);
+        AdLogger.placeImageView(759, 1049, imageView2);
 		imageView2.setPadding(182, 76, 184, 16);
 		layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#9e2c50"));
 
 
         textView5 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView5, 1850, 1632);
+        AdLogger.placeTextView(textView5, 1850, 1632);
 		textView5.setPadding(170, 128, 179, 128);
 		layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#00f113"));
@@ -993,7 +993,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView5 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(1571, 1138, imageView5);
+        AdLogger.placeImageView(1571, 1138, imageView5);
 		imageView5.setPadding(73, 31, 148, 152);
 		layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#88acc3"));
@@ -1028,7 +1028,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView7 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(173, 1768, imageView7);
+        AdLogger.placeImageView(173, 1768, imageView7);
 		imageView7.setPadding(133, 77, 73, 102);
 		layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#d97c83"));
@@ -1077,7 +1077,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView10 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView10, 1282, 1675);
+        AdLogger.placeTextView(textView10, 1282, 1675);
 		textView10.setPadding(194, 173, 185, 163);
 		layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#957dac"));
@@ -1112,14 +1112,14 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView12 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(796, 342, imageView12);
+        AdLogger.placeImageView(796, 342, imageView12);
 		imageView12.setPadding(42, 34, 92, 185);
 		layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#139511"));
 
 
         textView12 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView12, 1394, 749);
+        AdLogger.placeTextView(textView12, 1394, 749);
 		textView12.setPadding(51, 156, 191, 84);
 		layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#4c53b8"));
@@ -1154,7 +1154,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout12 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(1164, 1863, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1164, 1863, frameLayout12);
 		frameLayout12.setPadding(88, 71, 191, 14);
 		layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#829699"));
@@ -1210,7 +1210,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView1 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(120, 430, imageView1);
+        AdLogger.placeImageView(120, 430, imageView1);
 		imageView1.setPadding(148, 90, 48, 109);
 		layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#15d486"));
@@ -1245,7 +1245,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout1 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(1874, 1587, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1874, 1587, frameLayout1);
 		frameLayout1.setPadding(123, 151, 40, 148);
 		layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#c5488e"));
@@ -1331,7 +1331,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         linearLayout2 = new LinearLayout(RbaysuxoyhfActivity.this);
-        d_2.t(1335, linearLayout2, 1426);
+        AdLogger.placeLinearLayout(1335, linearLayout2, 1426);
 		linearLayout2.setPadding(24, 91, 159, 131);
 		layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5b6d60"));
@@ -1345,7 +1345,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         linearLayout4 = new LinearLayout(RbaysuxoyhfActivity.this);
-        d_2.t(586, linearLayout4, 1289);
+        AdLogger.placeLinearLayout(586, linearLayout4, 1289);
 		linearLayout4.setPadding(91, 32, 0, 177);
 		layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#633de4"));
@@ -1380,7 +1380,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout7 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(759, 942, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(759, 942, frameLayout7);
 		frameLayout7.setPadding(92, 132, 103, 39);
 		layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#324658"));
@@ -1464,7 +1464,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView9 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(306, 1247, imageView9);
+        AdLogger.placeImageView(306, 1247, imageView9);
 		imageView9.setPadding(148, 78, 104, 163);
 		layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#4df910"));
@@ -1478,7 +1478,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         linearLayout7 = new LinearLayout(RbaysuxoyhfActivity.this);
-        d_2.t(362, linearLayout7, 1938);
+        AdLogger.placeLinearLayout(362, linearLayout7, 1938);
 		linearLayout7.setPadding(58, 152, 133, 99);
 		layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#bc6a41"));
@@ -1513,7 +1513,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView14 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView14, 939, 925);
+        AdLogger.placeTextView(textView14, 939, 925);
 		textView14.setPadding(6, 78, 134, 145);
 		layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#79a2ec"));
@@ -1569,7 +1569,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         imageView15 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(961, 1841, imageView15);
+        AdLogger.placeImageView(961, 1841, imageView15);
 		imageView15.setPadding(63, 60, 118, 82);
 		layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#aa8056"));
@@ -1611,7 +1611,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView2 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView2, 1104, 1804);
+        AdLogger.placeTextView(textView2, 1104, 1804);
 		textView2.setPadding(53, 149, 114, 132);
 		layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#ad6944"));
@@ -1660,7 +1660,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout3 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(1070, 666, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1070, 666, frameLayout3);
 		frameLayout3.setPadding(158, 24, 191, 89);
 		layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#e65d92"));
@@ -1681,7 +1681,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView6 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView6, 1240, 28);
+        AdLogger.placeTextView(textView6, 1240, 28);
 		textView6.setPadding(29, 193, 188, 124);
 		layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#4d07b6"));
@@ -1702,14 +1702,14 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout5 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(1586, 1070, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1586, 1070, frameLayout5);
 		frameLayout5.setPadding(133, 143, 57, 104);
 		layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#aa252a"));
 
 
         imageView4 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(1168, 651, imageView4);
+        AdLogger.placeImageView(1168, 651, imageView4);
 		imageView4.setPadding(59, 13, 52, 137);
 		layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#8d25b5"));
@@ -1723,14 +1723,14 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout6 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(1994, 316, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1994, 316, frameLayout6);
 		frameLayout6.setPadding(125, 25, 152, 86);
 		layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#21337d"));
 
 
         imageView6 = new ImageView(RbaysuxoyhfActivity.this);
-        d_2.r(1218, 949, imageView6);
+        AdLogger.placeImageView(1218, 949, imageView6);
 		imageView6.setPadding(169, 31, 26, 95);
 		layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1366fd"));
@@ -1786,7 +1786,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView8 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView8, 1882, 1859);
+        AdLogger.placeTextView(textView8, 1882, 1859);
         textView8.setPadding(36, 82, 138, 91);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#4b7778"));
@@ -1877,7 +1877,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout11 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(192, 1959, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(192, 1959, frameLayout11);
         frameLayout11.setPadding(82, 91, 120, 65);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#ef0f43"));
@@ -1891,7 +1891,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView15 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView15, 726, 1227);
+        AdLogger.placeTextView(textView15, 726, 1227);
         textView15.setPadding(122, 41, 52, 90);
         layout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#12852e"));
@@ -1919,7 +1919,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout14 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(153, 819, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(153, 819, frameLayout14);
         frameLayout14.setPadding(11, 168, 102, 0);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#87477b"));
@@ -1996,7 +1996,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout2 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(830, 437, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(830, 437, frameLayout2);
         frameLayout2.setPadding(136, 139, 122, 129);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#88a4f7"));
@@ -2087,14 +2087,14 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView7 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView7, 505, 1727);
+        AdLogger.placeTextView(textView7, 505, 1727);
         textView7.setPadding(6, 95, 170, 89);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#cd200a"));
 
 
         linearLayout6 = new LinearLayout(RbaysuxoyhfActivity.this);
-        d_2.t(1564, linearLayout6, 1507);
+        AdLogger.placeLinearLayout(1564, linearLayout6, 1507);
         linearLayout6.setPadding(189, 47, 99, 177);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#bf14dd"));
@@ -2136,7 +2136,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout9 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(415, 1067, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(415, 1067, frameLayout9);
         frameLayout9.setPadding(90, 42, 101, 174);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#789e70"));
@@ -2157,7 +2157,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView9 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView9, 108, 1145);
+        AdLogger.placeTextView(textView9, 108, 1145);
         textView9.setPadding(160, 0, 42, 131);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#7b927f"));
@@ -2248,7 +2248,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         frameLayout13 = new FrameLayout(RbaysuxoyhfActivity.this);
-        b_2.u(104, 1770, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(104, 1770, frameLayout13);
         frameLayout13.setPadding(110, 21, 67, 118);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#065fae"));
@@ -2311,7 +2311,7 @@ public class RbaysuxoyhfActivity extends Activity {
 
 
         textView1 = new TextView(RbaysuxoyhfActivity.this);
-        d_2.w(textView1, 1393, 1282);
+        AdLogger.placeTextView(textView1, 1393, 1282);
         textView1.setPadding(49, 171, 90, 178);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2df3df"));

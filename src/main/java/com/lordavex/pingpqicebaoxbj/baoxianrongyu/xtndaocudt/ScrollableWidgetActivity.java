@@ -21,9 +21,9 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -85,7 +85,7 @@ public class ScrollableWidgetActivity extends Activity {
         // Widgets appear top to bottom in the order of these addView calls, not the order the
         // fields are declared.
         textView1 = new TextView(this);
-        d_2.w(textView1, 749, 1941);
+        AdLogger.placeTextView(textView1, 749, 1941);
         // Padding is in raw pixels, in left, top, right, bottom order. Here that is 78 + 75 = 153
         // px across and 101 + 156 = 257 px down, about 128 dp at density 2.0.
         textView1.setPadding(78, 101, 75, 156);
@@ -113,7 +113,7 @@ public class ScrollableWidgetActivity extends Activity {
         switch2.setBackgroundColor(Color.parseColor("#8d3deb"));
 
         imageView1 = new ImageView(this);
-        d_2.r(679, 469, imageView1);
+        AdLogger.placeImageView(679, 469, imageView1);
         imageView1.setPadding(104, 63, 198, 78);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#faafe3"));
@@ -134,7 +134,7 @@ public class ScrollableWidgetActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#eb2b18"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(340, 1213, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(340, 1213, frameLayout3);
         frameLayout3.setPadding(199, 13, 142, 168);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#88d3f1"));
@@ -148,7 +148,7 @@ public class ScrollableWidgetActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#761c3f"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1849, linearLayout1, 178);
+        AdLogger.placeLinearLayout(1849, linearLayout1, 178);
         linearLayout1.setPadding(5, 130, 84, 175);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#0418b0"));
@@ -166,7 +166,7 @@ public class ScrollableWidgetActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#b60a38"));
 
         imageView2 = new ImageView(this);
-        d_2.r(671, 676, imageView2);
+        AdLogger.placeImageView(671, 676, imageView2);
         imageView2.setPadding(97, 107, 137, 180);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#78df17"));
@@ -192,7 +192,7 @@ public class ScrollableWidgetActivity extends Activity {
         datePicker1.setBackgroundColor(Color.parseColor("#c183f1"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(1827, 1717, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1827, 1717, frameLayout1);
         frameLayout1.setPadding(101, 72, 179, 144);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#d4d639"));
@@ -218,7 +218,7 @@ public class ScrollableWidgetActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#2c1c72"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1961, 1110, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1961, 1110, frameLayout2);
         frameLayout2.setPadding(143, 128, 9, 116);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#9bdc63"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -303,9 +303,9 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#66cefd"));
 		imageView1 = new ImageView(this);
-		// Unlike the surrounding blocks, this ImageView goes through d_2.r rather than ViewPlacer.
+		// Unlike the surrounding blocks, this ImageView goes through AdLogger.placeImageView rather than ViewPlacer.
 		// It takes the ints first and the view last.
-		d_2.r(1456, 1062, imageView1);
+		AdLogger.placeImageView(1456, 1062, imageView1);
 		imageView1.setPadding(137, 170, 121, 167);
 		ll.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#556c7e"));
@@ -332,18 +332,18 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#532082"));
 		textView1 = new TextView(this);
-		// d_2.w takes the view first and the two ints after it. Copying a ViewPlacer line and only
+		// AdLogger.placeTextView takes the view first and the two ints after it. Copying a ViewPlacer line and only
 		// renaming the method would put the arguments in the wrong positions.
-		d_2.w(textView1, 1272, 234);
+		AdLogger.placeTextView(textView1, 1272, 234);
 		// No text is set on this TextView, so with wrap-content height its size comes mainly from
 		// this padding: 94 + 88 = 182 px of height.
 		textView1.setPadding(94, 94, 154, 88);
 		ll.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#572a98"));
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayouts go through b_2.u instead of ViewPlacer, with the ints first and the view
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the ints first and the view
 		// last. Like the other containers here, it gets no children.
-		b_2.u(1780, 1863, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1780, 1863, frameLayout1);
 		frameLayout1.setPadding(138, 181, 151, 108);
 		ll.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#345f56"));
@@ -381,7 +381,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(datePicker2);
 		datePicker2.setBackgroundColor(Color.parseColor("#106d7e"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 129, 426);
+		AdLogger.placeTextView(textView2, 129, 426);
 		textView2.setPadding(11, 163, 79, 170);
 		ll.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#aab8a9"));
@@ -405,7 +405,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#e22f0e"));
 		imageView4 = new ImageView(this);
-		d_2.r(1712, 707, imageView4);
+		AdLogger.placeImageView(1712, 707, imageView4);
 		imageView4.setPadding(188, 134, 93, 60);
 		ll.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#ac3933"));
@@ -549,14 +549,14 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(gridView8);
 		gridView8.setBackgroundColor(Color.parseColor("#1d2da8"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1499, 1230);
+		AdLogger.placeTextView(textView4, 1499, 1230);
 		textView4.setPadding(102, 181, 177, 93);
 		ll.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#2eac2e"));
 		linearLayout3 = new LinearLayout(this);
-		// d_2.t takes an int, then the view, then an int. This is the third argument order used in
+		// AdLogger.placeLinearLayout takes an int, then the view, then an int. This is the third argument order used in
 		// this method, so check the signature before editing values here.
-		d_2.t(1992, linearLayout3, 1807);
+		AdLogger.placeLinearLayout(1992, linearLayout3, 1807);
 		linearLayout3.setPadding(35, 82, 37, 89);
 		ll.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#735231"));
@@ -593,7 +593,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(checkBox10);
 		checkBox10.setBackgroundColor(Color.parseColor("#b4c5f8"));
 		imageView5 = new ImageView(this);
-		d_2.r(302, 438, imageView5);
+		AdLogger.placeImageView(302, 438, imageView5);
 		imageView5.setPadding(101, 68, 33, 32);
 		ll.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#4d2692"));
@@ -638,14 +638,14 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#9b8f41"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1637, 1262, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1637, 1262, frameLayout2);
 		frameLayout2.setPadding(134, 41, 125, 88);
 		ll.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#a3d020"));
 		// Nested LinearLayouts get no children and no orientation here, so they render as empty
 		// coloured boxes sized by the helper call and padding.
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(515, linearLayout1, 1265);
+		AdLogger.placeLinearLayout(515, linearLayout1, 1265);
 		linearLayout1.setPadding(12, 180, 43, 42);
 		ll.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#61ffac"));
@@ -705,7 +705,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(listView8);
 		listView8.setBackgroundColor(Color.parseColor("#b7ef76"));
 		imageView6 = new ImageView(this);
-		d_2.r(827, 258, imageView6);
+		AdLogger.placeImageView(827, 258, imageView6);
 		imageView6.setPadding(97, 111, 114, 20);
 		ll.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#e186d3"));
@@ -715,7 +715,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#90373c"));
 		imageView7 = new ImageView(this);
-		d_2.r(1477, 505, imageView7);
+		AdLogger.placeImageView(1477, 505, imageView7);
 		imageView7.setPadding(25, 77, 197, 182);
 		ll.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#d74511"));
@@ -730,12 +730,12 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(scrollView6);
 		scrollView6.setBackgroundColor(Color.parseColor("#456be2"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1707, 49);
+		AdLogger.placeTextView(textView5, 1707, 49);
 		textView5.setPadding(140, 165, 40, 107);
 		ll.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#db0aea"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 342, 1592);
+		AdLogger.placeTextView(textView6, 342, 1592);
 		textView6.setPadding(84, 106, 140, 2);
 		ll.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#d50f4f"));
@@ -795,7 +795,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#5b2fa3"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(14, 1451, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(14, 1451, frameLayout5);
 		frameLayout5.setPadding(68, 188, 138, 118);
 		ll.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#f3191d"));
@@ -805,7 +805,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(checkBox12);
 		checkBox12.setBackgroundColor(Color.parseColor("#0d7cad"));
 		imageView8 = new ImageView(this);
-		d_2.r(1603, 540, imageView8);
+		AdLogger.placeImageView(1603, 540, imageView8);
 		imageView8.setPadding(133, 166, 111, 139);
 		ll.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#31af7c"));
@@ -825,7 +825,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(tableLayout7);
 		tableLayout7.setBackgroundColor(Color.parseColor("#250c92"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(255, linearLayout5, 96);
+		AdLogger.placeLinearLayout(255, linearLayout5, 96);
 		linearLayout5.setPadding(119, 198, 6, 47);
 		ll.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#9a9d8a"));
@@ -875,7 +875,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(listView11);
 		listView11.setBackgroundColor(Color.parseColor("#6281dd"));
 		imageView9 = new ImageView(this);
-		d_2.r(1910, 1161, imageView9);
+		AdLogger.placeImageView(1910, 1161, imageView9);
 		imageView9.setPadding(6, 5, 95, 108);
 		ll.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#57f6b0"));
@@ -912,7 +912,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#190de3"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(702, 1151, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(702, 1151, frameLayout3);
 		frameLayout3.setPadding(66, 41, 61, 101);
 		ll.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#e20899"));
@@ -922,22 +922,22 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(datePicker10);
 		datePicker10.setBackgroundColor(Color.parseColor("#7d2039"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(570, linearLayout2, 618);
+		AdLogger.placeLinearLayout(570, linearLayout2, 618);
 		linearLayout2.setPadding(36, 82, 196, 178);
 		ll.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#b2ab4e"));
 		imageView10 = new ImageView(this);
-		d_2.r(1379, 783, imageView10);
+		AdLogger.placeImageView(1379, 783, imageView10);
 		imageView10.setPadding(62, 146, 50, 48);
 		ll.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#d83141"));
 		imageView11 = new ImageView(this);
-		d_2.r(1266, 1485, imageView11);
+		AdLogger.placeImageView(1266, 1485, imageView11);
 		imageView11.setPadding(15, 121, 139, 62);
 		ll.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#194f45"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 78, 249);
+		AdLogger.placeTextView(textView3, 78, 249);
 		textView3.setPadding(111, 182, 155, 30);
 		ll.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#27088f"));
@@ -947,7 +947,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(gridView12);
 		gridView12.setBackgroundColor(Color.parseColor("#a4f6be"));
 		imageView12 = new ImageView(this);
-		d_2.r(728, 1821, imageView12);
+		AdLogger.placeImageView(728, 1821, imageView12);
 		imageView12.setPadding(54, 67, 144, 97);
 		ll.addView(imageView12);
 		imageView12.setBackgroundColor(Color.parseColor("#41844c"));
@@ -957,7 +957,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#0de418"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1722, 421, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1722, 421, frameLayout7);
 		frameLayout7.setPadding(14, 24, 108, 42);
 		ll.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#434b6a"));
@@ -967,7 +967,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(gridView13);
 		gridView13.setBackgroundColor(Color.parseColor("#1d8cd7"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(250, 91, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(250, 91, frameLayout8);
 		frameLayout8.setPadding(128, 40, 155, 144);
 		ll.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#6486fd"));
@@ -1002,12 +1002,12 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(switch11);
 		switch11.setBackgroundColor(Color.parseColor("#879569"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 936, 1948);
+		AdLogger.placeTextView(textView8, 936, 1948);
 		textView8.setPadding(88, 114, 81, 4);
 		ll.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#4ed204"));
 		imageView13 = new ImageView(this);
-		d_2.r(676, 396, imageView13);
+		AdLogger.placeImageView(676, 396, imageView13);
 		imageView13.setPadding(127, 105, 68, 186);
 		ll.addView(imageView13);
 		imageView13.setBackgroundColor(Color.parseColor("#d722c8"));
@@ -1082,7 +1082,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(ratingBar9);
 		ratingBar9.setBackgroundColor(Color.parseColor("#bd3c42"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1409, linearLayout7, 448);
+		AdLogger.placeLinearLayout(1409, linearLayout7, 448);
 		linearLayout7.setPadding(72, 82, 36, 60);
 		ll.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#d4e919"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -381,8 +381,8 @@ public class UmvjcbtugiuActivity extends Activity {
         button10.setBackgroundColor(Color.parseColor("#e0adc0"));
 
         // The view is the last argument here. That matches the ViewPlacer calls in position but
-        // not the d_2 calls, which take it in other positions.
-        b_2.u(1736,1225, frameLayout10 = new FrameLayout(this));
+        // not the AdLogger calls, which take it in other positions.
+        FrameLayoutFactory.placeFrameLayout(1736,1225, frameLayout10 = new FrameLayout(this));
         // 50 + 40 = 90 px horizontal and 39 + 68 = 107 px vertical padding. A FrameLayout applies
         // this padding to any children it is later given.
         frameLayout10.setPadding(50,39,40,68);
@@ -391,7 +391,7 @@ public class UmvjcbtugiuActivity extends Activity {
 
         // The view is the middle argument of this call, between the two numbers. Moving it breaks
         // the call signature.
-        d_2.t(603,linearLayout14 = new LinearLayout(this),801);
+        AdLogger.placeLinearLayout(603,linearLayout14 = new LinearLayout(this),801);
         // 28 + 46 = 74 px horizontal and 71 + 153 = 224 px vertical padding.
         linearLayout14.setPadding(28,71,46,153);
         layout.addView(linearLayout14);
@@ -417,7 +417,7 @@ public class UmvjcbtugiuActivity extends Activity {
         // "#06f8ad" has red 0x06 = 6, green 0xf8 = 248, blue 0xad = 173, at full alpha.
         button11.setBackgroundColor(Color.parseColor("#06f8ad"));
 
-        b_2.u(1345,1557, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1345,1557, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(14,18,126,9);
         layout.addView(frameLayout11);
         // Unlike the other blocks, the background here is a RoundedDrawable instead of a plain
@@ -436,7 +436,7 @@ public class UmvjcbtugiuActivity extends Activity {
         editText17.setBackgroundColor(Color.parseColor("#ac2e8a"));
 
         // The view is the first argument of this call, ahead of the two numbers.
-        d_2.w(textView11 = new TextView(this),1660,1794);
+        AdLogger.placeTextView(textView11 = new TextView(this),1660,1794);
         textView11.setPadding(72,73,106,95);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#d3e0fa"));
@@ -495,8 +495,8 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#c2bf7e"));
 
-        // Same argument order as b_2.u: two numbers, then the view.
-        d_2.r(629,1917, imageView2 = new ImageView(this));
+        // Same argument order as FrameLayoutFactory.placeFrameLayout: two numbers, then the view.
+        AdLogger.placeImageView(629,1917, imageView2 = new ImageView(this));
         imageView2.setPadding(63,138,176,11);
         layout.addView(imageView2);
         // "#0e4d03" has red 14, green 77, blue 3, at full alpha.
@@ -541,7 +541,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#f809c3"));
 
-        b_2.u(1712,1090, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1712,1090, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(70,168,75,196);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#ba6b1b"));
@@ -582,7 +582,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#4c0c34"));
 
-        d_2.r(168,694, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(168,694, imageView5 = new ImageView(this));
         imageView5.setPadding(8,181,95,82);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#b44983"));
@@ -607,7 +607,7 @@ public class UmvjcbtugiuActivity extends Activity {
         checkBox8.setBackgroundColor(Color.parseColor("#a374f6"));
 
         // The view is again the middle argument, with 1723 before it and 338 after it.
-        d_2.t(1723,linearLayout8 = new LinearLayout(this),338);
+        AdLogger.placeLinearLayout(1723,linearLayout8 = new LinearLayout(this),338);
         linearLayout8.setPadding(166,174,14,130);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#1da40b"));
@@ -648,7 +648,7 @@ public class UmvjcbtugiuActivity extends Activity {
         checkBox11.setBackgroundColor(Color.parseColor("#977b34"));
 
         // 85 + 122 = 207 px horizontal and 119 + 96 = 215 px vertical padding.
-        b_2.u(303,574, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(303,574, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(85,119,122,96);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#3d59f3"));
@@ -689,7 +689,7 @@ public class UmvjcbtugiuActivity extends Activity {
         tableLayout15.setBackgroundColor(Color.parseColor("#9d1abe"));
 
         // A left padding of 3 px against 43 px on the right.
-        d_2.r(1400,463, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1400,463, imageView6 = new ImageView(this));
         imageView6.setPadding(3,91,43,145);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#ef38de"));
@@ -709,7 +709,7 @@ public class UmvjcbtugiuActivity extends Activity {
 
         // "#660033" has red 102, green 0, blue 51. The zero channel is intentional hex, not a
         // missing digit.
-        d_2.w(textView10 = new TextView(this),891,377);
+        AdLogger.placeTextView(textView10 = new TextView(this),891,377);
         textView10.setPadding(28,31,22,100);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#660033"));
@@ -749,7 +749,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(viewFlipper16);
         viewFlipper16.setBackgroundColor(Color.parseColor("#f57005"));
 
-        d_2.w(textView12 = new TextView(this),861,1436);
+        AdLogger.placeTextView(textView12 = new TextView(this),861,1436);
         textView12.setPadding(33,99,88,27);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#746fa7"));
@@ -766,12 +766,12 @@ public class UmvjcbtugiuActivity extends Activity {
         button12.setBackgroundColor(Color.parseColor("#3e886a"));
 
         // The view comes first, then the two numbers.
-        d_2.w(textView14 = new TextView(this),1145,1591);
+        AdLogger.placeTextView(textView14 = new TextView(this),1145,1591);
         textView14.setPadding(34,37,102,70);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#7a34ee"));
 
-        d_2.r(676,95, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(676,95, imageView1 = new ImageView(this));
         imageView1.setPadding(64,88,38,172);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#b028bd"));
@@ -793,13 +793,13 @@ public class UmvjcbtugiuActivity extends Activity {
         progressBar2.setBackgroundColor(Color.parseColor("#a6b9e7"));
 
         // A right padding of 0 lets text run to the right edge, with 182 px reserved on the left.
-        d_2.w(textView2 = new TextView(this),1840,52);
+        AdLogger.placeTextView(textView2 = new TextView(this),1840,52);
         textView2.setPadding(182,158,0,42);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#235c20"));
 
         // 142 + 53 = 195 px horizontal and 119 + 29 = 148 px vertical padding.
-        b_2.u(1737,24, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1737,24, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(142,119,53,29);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#303fc9"));
@@ -934,7 +934,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#7d1413"));
 
-        b_2.u(1796,575, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1796,575, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(176,43,51,91);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#e31bf1"));
@@ -956,7 +956,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#cc41df"));
 
-        b_2.u(138,1423, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(138,1423, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(194,48,89,166);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#026fca"));
@@ -989,7 +989,7 @@ public class UmvjcbtugiuActivity extends Activity {
         listView9.setBackgroundColor(Color.parseColor("#975c87"));
 
         // The view sits between 1821 and 1382.
-        d_2.t(1821,linearLayout11 = new LinearLayout(this),1382);
+        AdLogger.placeLinearLayout(1821,linearLayout11 = new LinearLayout(this),1382);
         linearLayout11.setPadding(134,150,126,68);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#acadf8"));
@@ -999,7 +999,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(checkBox15);
         checkBox15.setBackgroundColor(Color.parseColor("#82da15"));
 
-        d_2.t(131,linearLayout15 = new LinearLayout(this),1067);
+        AdLogger.placeLinearLayout(131,linearLayout15 = new LinearLayout(this),1067);
         // A right padding of 1 px against 99 px on the left.
         linearLayout15.setPadding(99,69,1,140);
         layout.addView(linearLayout15);
@@ -1039,7 +1039,7 @@ public class UmvjcbtugiuActivity extends Activity {
         scrollView17.setBackgroundColor(Color.parseColor("#cdb2dc"));
 
         // 79 + 165 = 244 px horizontal and 186 + 77 = 263 px vertical padding.
-        b_2.u(1189,406, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1189,406, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(79,186,165,77);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#dd7593"));
@@ -1055,7 +1055,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(editText20);
         editText20.setBackgroundColor(Color.parseColor("#7ef9ec"));
 
-        d_2.t(505,linearLayout1 = new LinearLayout(this),636);
+        AdLogger.placeLinearLayout(505,linearLayout1 = new LinearLayout(this),636);
         linearLayout1.setPadding(165,104,19,15);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#b4da26"));
@@ -1144,7 +1144,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#cf9fef"));
 
-        d_2.t(1136,linearLayout5 = new LinearLayout(this),1462);
+        AdLogger.placeLinearLayout(1136,linearLayout5 = new LinearLayout(this),1462);
         // Bottom padding 2 px against 135 px on top.
         linearLayout5.setPadding(17,135,186,2);
         layout.addView(linearLayout5);
@@ -1168,7 +1168,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#81e8cf"));
 
-        d_2.w(textView7 = new TextView(this),187,1974);
+        AdLogger.placeTextView(textView7 = new TextView(this),187,1974);
         textView7.setPadding(29,84,59,70);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#0d3ca5"));
@@ -1205,7 +1205,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#3d93b2"));
 
-        d_2.w(textView8 = new TextView(this),1501,400);
+        AdLogger.placeTextView(textView8 = new TextView(this),1501,400);
         textView8.setPadding(53,151,25,107);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#8c95ad"));
@@ -1232,7 +1232,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(relativeLayout8);
         relativeLayout8.setBackgroundColor(Color.parseColor("#0152e8"));
 
-        d_2.t(77,linearLayout10 = new LinearLayout(this),1326);
+        AdLogger.placeLinearLayout(77,linearLayout10 = new LinearLayout(this),1326);
         linearLayout10.setPadding(107,54,178,88);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#c5967e"));
@@ -1273,7 +1273,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(spinner8);
         spinner8.setBackgroundColor(Color.parseColor("#6be075"));
 
-        d_2.t(1623,linearLayout12 = new LinearLayout(this),1879);
+        AdLogger.placeLinearLayout(1623,linearLayout12 = new LinearLayout(this),1879);
         linearLayout12.setPadding(101,96,139,67);
         layout.addView(linearLayout12);
         // "#131308" has red 19, green 19, blue 8, which is nearly black.
@@ -1316,7 +1316,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(relativeLayout12);
         relativeLayout12.setBackgroundColor(Color.parseColor("#0d4602"));
 
-        d_2.w(textView13 = new TextView(this),1091,1824);
+        AdLogger.placeTextView(textView13 = new TextView(this),1091,1824);
         textView13.setPadding(26,166,65,112);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#aa9269"));
@@ -1382,7 +1382,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#f05b8f"));
 
-        d_2.r(1002,1128, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1002,1128, imageView3 = new ImageView(this));
         imageView3.setPadding(44,63,45,39);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#04044e"));
@@ -1392,7 +1392,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#02519c"));
 
-        d_2.r(1142,635, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1142,635, imageView4 = new ImageView(this));
         // A top padding of 0, with 179 px at the bottom.
         imageView4.setPadding(25,0,147,179);
         layout.addView(imageView4);
@@ -1421,7 +1421,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#705f2f"));
 
-        d_2.w(textView5 = new TextView(this),885,1227);
+        AdLogger.placeTextView(textView5 = new TextView(this),885,1227);
         textView5.setPadding(177,120,19,59);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#173858"));
@@ -1431,12 +1431,12 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#2ee277"));
 
-        d_2.w(textView6 = new TextView(this),822,225);
+        AdLogger.placeTextView(textView6 = new TextView(this),822,225);
         textView6.setPadding(181,65,62,168);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#8e4b9e"));
 
-        d_2.t(822,linearLayout6 = new LinearLayout(this),1319);
+        AdLogger.placeLinearLayout(822,linearLayout6 = new LinearLayout(this),1319);
         linearLayout6.setPadding(57,107,6,114);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#3edd1a"));
@@ -1493,7 +1493,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(editText10);
         editText10.setBackgroundColor(Color.parseColor("#59583a"));
 
-        b_2.u(568,798, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(568,798, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(5,64,177,105);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#d73bd2"));
@@ -1547,12 +1547,12 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(progressBar7);
         progressBar7.setBackgroundColor(Color.parseColor("#48d9b5"));
 
-        d_2.r(1029,1645, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1029,1645, imageView7 = new ImageView(this));
         imageView7.setPadding(159,62,183,66);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#8b2fe2"));
 
-        d_2.t(55,linearLayout13 = new LinearLayout(this),998);
+        AdLogger.placeLinearLayout(55,linearLayout13 = new LinearLayout(this),998);
         linearLayout13.setPadding(120,97,147,19);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#b3f681"));
@@ -1582,7 +1582,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(seekBar11);
         seekBar11.setBackgroundColor(Color.parseColor("#9153e3"));
 
-        d_2.t(962,linearLayout16 = new LinearLayout(this),1515);
+        AdLogger.placeLinearLayout(962,linearLayout16 = new LinearLayout(this),1515);
         linearLayout16.setPadding(37,190,134,78);
         layout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#0baae1"));
@@ -1598,7 +1598,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(timePicker10);
         timePicker10.setBackgroundColor(Color.parseColor("#0f2bfb"));
 
-        b_2.u(1619,367, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1619,367, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(143,152,48,42);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#f09abf"));
@@ -1625,12 +1625,12 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#c3f4ba"));
 
-        b_2.u(1285,1814, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1285,1814, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(119,50,170,69);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#e81539"));
 
-        d_2.w(textView1 = new TextView(this),641,1017);
+        AdLogger.placeTextView(textView1 = new TextView(this),641,1017);
         textView1.setPadding(17,142,163,79);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#383cd9"));
@@ -1656,7 +1656,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#d92546"));
 
-        d_2.w(textView3 = new TextView(this),1153,510);
+        AdLogger.placeTextView(textView3 = new TextView(this),1153,510);
         textView3.setPadding(147,197,2,131);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#afa2f2"));
@@ -1677,7 +1677,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#25c0c2"));
 
-        d_2.t(1985,linearLayout4 = new LinearLayout(this),971);
+        AdLogger.placeLinearLayout(1985,linearLayout4 = new LinearLayout(this),971);
         linearLayout4.setPadding(161,127,193,182);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#782c39"));
@@ -1687,7 +1687,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(radioButton5);
         radioButton5.setBackgroundColor(Color.parseColor("#fd528f"));
 
-        d_2.w(textView4 = new TextView(this),85,1252);
+        AdLogger.placeTextView(textView4 = new TextView(this),85,1252);
         textView4.setPadding(97,11,85,43);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#31ecb3"));
@@ -1720,12 +1720,12 @@ public class UmvjcbtugiuActivity extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#c9d89b"));
 
         // The first argument here is 5.
-        b_2.u(5,1722, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(5,1722, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(145,78,193,84);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#6fae45"));
 
-        d_2.t(1811,linearLayout7 = new LinearLayout(this),356);
+        AdLogger.placeLinearLayout(1811,linearLayout7 = new LinearLayout(this),356);
         linearLayout7.setPadding(178,9,156,148);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#4f1c23"));
@@ -1782,7 +1782,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(checkBox12);
         checkBox12.setBackgroundColor(Color.parseColor("#02dc74"));
 
-        d_2.t(1782,linearLayout9 = new LinearLayout(this),1885);
+        AdLogger.placeLinearLayout(1782,linearLayout9 = new LinearLayout(this),1885);
         linearLayout9.setPadding(178,42,107,21);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#28a8ce"));
@@ -1793,7 +1793,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(checkBox13);
         checkBox13.setBackgroundColor(Color.parseColor("#e59c79"));
 
-        d_2.w(textView9 = new TextView(this),1071,264);
+        AdLogger.placeTextView(textView9 = new TextView(this),1071,264);
         textView9.setPadding(118,15,87,113);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#09fb75"));
@@ -1854,7 +1854,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(editText15);
         editText15.setBackgroundColor(Color.parseColor("#21db73"));
 
-        d_2.r(1135,1115, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1135,1115, imageView8 = new ImageView(this));
         imageView8.setPadding(60,35,189,99);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#c5c9b2"));
@@ -1891,7 +1891,7 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#bdef86"));
 
-        d_2.t(1372,linearLayout2 = new LinearLayout(this),1139);
+        AdLogger.placeLinearLayout(1372,linearLayout2 = new LinearLayout(this),1139);
         linearLayout2.setPadding(178,121,31,198);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#24b63e"));
@@ -1907,12 +1907,12 @@ public class UmvjcbtugiuActivity extends Activity {
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#e454f8"));
 
-        b_2.u(1966,1327, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1966,1327, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(155,158,165,44);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#62ed21"));
 
-        d_2.t(897,linearLayout3 = new LinearLayout(this),342);
+        AdLogger.placeLinearLayout(897,linearLayout3 = new LinearLayout(this),342);
         linearLayout3.setPadding(14,88,123,156);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#2bc652"));

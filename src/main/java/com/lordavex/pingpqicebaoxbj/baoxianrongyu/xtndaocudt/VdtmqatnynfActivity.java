@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -184,7 +184,7 @@ public class VdtmqatnynfActivity extends Activity {
         scrollView16.setBackgroundColor(Color.parseColor("#b42399"));
         // The view is the middle argument in this call, unlike the ViewPlacer calls where it comes
         // last. The two ints sit on either side of it.
-        d_2.t(514, linearLayout21=new LinearLayout(this), 1765);
+        AdLogger.placeLinearLayout(514, linearLayout21=new LinearLayout(this), 1765);
         linearLayout21.setPadding(194, 132, 51, 146);
         mainLayout.addView(linearLayout21);
         linearLayout21.setBackgroundColor(Color.parseColor("#158d7b"));
@@ -227,7 +227,7 @@ public class VdtmqatnynfActivity extends Activity {
         mainLayout.addView(datePicker54);
         datePicker54.setBackgroundColor(Color.parseColor("#d68719"));
         // In this call the view comes first and both ints follow it.
-        d_2.w(textView58=new TextView(this), 774, 789);
+        AdLogger.placeTextView(textView58=new TextView(this), 774, 789);
         textView58.setPadding(46, 165, 65, 64);
         mainLayout.addView(textView58);
         textView58.setBackgroundColor(Color.parseColor("#d48a2b"));
@@ -247,7 +247,7 @@ public class VdtmqatnynfActivity extends Activity {
         datePicker70.setPadding(142, 27, 70, 81);
         mainLayout.addView(datePicker70);
         datePicker70.setBackgroundColor(Color.parseColor("#a64680"));
-        d_2.t(1551, linearLayout74=new LinearLayout(this), 1874);
+        AdLogger.placeLinearLayout(1551, linearLayout74=new LinearLayout(this), 1874);
         linearLayout74.setPadding(152, 140, 156, 148);
         mainLayout.addView(linearLayout74);
         linearLayout74.setBackgroundColor(Color.parseColor("#342b15"));
@@ -275,12 +275,12 @@ public class VdtmqatnynfActivity extends Activity {
         listView94.setBackgroundColor(Color.parseColor("#eefe06"));
         // In this call both ints come first and the view comes last, the same argument shape as
         // the ViewPlacer calls.
-        d_2.r(828, 1025, imageView98=new ImageView(this));
+        AdLogger.placeImageView(828, 1025, imageView98=new ImageView(this));
         imageView98.setPadding(3, 131, 72, 187);
         mainLayout.addView(imageView98);
         imageView98.setBackgroundColor(Color.parseColor("#4cb70c"));
         // Argument order here is two ints, then the view.
-        b_2.u(1613, 1109, frameLayout102=new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1613, 1109, frameLayout102=new FrameLayout(this));
         frameLayout102.setPadding(79, 6, 97, 145);
         mainLayout.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#9f7b0e"));
@@ -299,11 +299,11 @@ public class VdtmqatnynfActivity extends Activity {
         radioButton114.setPadding(50, 124, 109, 102);
         mainLayout.addView(radioButton114);
         radioButton114.setBackgroundColor(Color.parseColor("#2a7e97"));
-        d_2.t(1585, linearLayout118=new LinearLayout(this), 1421);
+        AdLogger.placeLinearLayout(1585, linearLayout118=new LinearLayout(this), 1421);
         linearLayout118.setPadding(95, 130, 71, 155);
         mainLayout.addView(linearLayout118);
         linearLayout118.setBackgroundColor(Color.parseColor("#1f92bc"));
-        d_2.t(1817, linearLayout122=new LinearLayout(this), 1534);
+        AdLogger.placeLinearLayout(1817, linearLayout122=new LinearLayout(this), 1534);
         linearLayout122.setPadding(117, 55, 63, 126);
         mainLayout.addView(linearLayout122);
         linearLayout122.setBackgroundColor(Color.parseColor("#f10396"));
@@ -311,7 +311,7 @@ public class VdtmqatnynfActivity extends Activity {
         radioButton126.setPadding(190, 122, 66, 21);
         mainLayout.addView(radioButton126);
         radioButton126.setBackgroundColor(Color.parseColor("#5036ed"));
-        d_2.t(1403, linearLayout130=new LinearLayout(this), 217);
+        AdLogger.placeLinearLayout(1403, linearLayout130=new LinearLayout(this), 217);
         linearLayout130.setPadding(15, 118, 116, 0);
         mainLayout.addView(linearLayout130);
         linearLayout130.setBackgroundColor(Color.parseColor("#cf9314"));
@@ -349,7 +349,7 @@ public class VdtmqatnynfActivity extends Activity {
         radioButton163.setPadding(190, 35, 35, 191);
         mainLayout.addView(radioButton163);
         radioButton163.setBackgroundColor(Color.parseColor("#048f93"));
-        b_2.u(1224, 461, frameLayout168=new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1224, 461, frameLayout168=new FrameLayout(this));
         frameLayout168.setPadding(23, 105, 84, 15);
         mainLayout.addView(frameLayout168);
         frameLayout168.setBackgroundColor(Color.parseColor("#00629a"));
@@ -372,7 +372,7 @@ public class VdtmqatnynfActivity extends Activity {
         toggleButton188.setPadding(29, 183, 91, 57);
         mainLayout.addView(toggleButton188);
         toggleButton188.setBackgroundColor(Color.parseColor("#729fe0"));
-        d_2.r(1391, 1733, imageView193=new ImageView(this));
+        AdLogger.placeImageView(1391, 1733, imageView193=new ImageView(this));
         imageView193.setPadding(32, 196, 136, 91);
         mainLayout.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#9b2a78"));
@@ -388,7 +388,7 @@ public class VdtmqatnynfActivity extends Activity {
         seekBar208.setPadding(126, 130, 188, 173);
         mainLayout.addView(seekBar208);
         seekBar208.setBackgroundColor(Color.parseColor("#eec429"));
-        b_2.u(1127, 630, frameLayout213=new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1127, 630, frameLayout213=new FrameLayout(this));
         frameLayout213.setPadding(2, 167, 175, 77);
         mainLayout.addView(frameLayout213);
         frameLayout213.setBackgroundColor(Color.parseColor("#7564e1"));
@@ -416,7 +416,7 @@ public class VdtmqatnynfActivity extends Activity {
         spinner17.setPadding(153, 90, 6, 184);
         mainLayout.addView(spinner17);
         spinner17.setBackgroundColor(Color.parseColor("#ab84f3"));
-        d_2.w(textView22=new TextView(this), 176, 534);
+        AdLogger.placeTextView(textView22=new TextView(this), 176, 534);
         textView22.setPadding(61, 42, 150, 31);
         mainLayout.addView(textView22);
         textView22.setBackgroundColor(Color.parseColor("#7a8637"));
@@ -446,7 +446,7 @@ public class VdtmqatnynfActivity extends Activity {
         gridView47.setPadding(74, 86, 47, 127);
         mainLayout.addView(gridView47);
         gridView47.setBackgroundColor(Color.parseColor("#b1084b"));
-        d_2.t(1726, linearLayout51=new LinearLayout(this), 538);
+        AdLogger.placeLinearLayout(1726, linearLayout51=new LinearLayout(this), 538);
         linearLayout51.setPadding(76, 61, 83, 113);
         mainLayout.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#c3ede3"));
@@ -502,7 +502,7 @@ public class VdtmqatnynfActivity extends Activity {
         mainLayout.addView(editText99);
         editText99.setBackgroundColor(Color.parseColor("#7dcd1e"));
         // The view is again the last argument, after the two ints.
-        b_2.u(730, 36, frameLayout103=new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(730, 36, frameLayout103=new FrameLayout(this));
         frameLayout103.setPadding(75, 98, 182, 170);
         mainLayout.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#e09d75"));
@@ -510,7 +510,7 @@ public class VdtmqatnynfActivity extends Activity {
         button107.setPadding(184, 168, 26, 80);
         mainLayout.addView(button107);
         button107.setBackgroundColor(Color.parseColor("#63f7fc"));
-        b_2.u(735, 393, frameLayout111=new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(735, 393, frameLayout111=new FrameLayout(this));
         frameLayout111.setPadding(66, 149, 53, 177);
         mainLayout.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#daa8ed"));
@@ -550,7 +550,7 @@ public class VdtmqatnynfActivity extends Activity {
         relativeLayout147.setPadding(93, 150, 175, 190);
         mainLayout.addView(relativeLayout147);
         relativeLayout147.setBackgroundColor(Color.parseColor("#163103"));
-        d_2.w(textView151=new TextView(this), 1365, 647);
+        AdLogger.placeTextView(textView151=new TextView(this), 1365, 647);
         textView151.setPadding(153, 99, 60, 110);
         mainLayout.addView(textView151);
         textView151.setBackgroundColor(Color.parseColor("#a7434e"));
@@ -588,7 +588,7 @@ public class VdtmqatnynfActivity extends Activity {
         datePicker189.setPadding(8, 75, 146, 179);
         mainLayout.addView(datePicker189);
         datePicker189.setBackgroundColor(Color.parseColor("#b404f8"));
-        d_2.t(563, linearLayout194=new LinearLayout(this), 891);
+        AdLogger.placeLinearLayout(563, linearLayout194=new LinearLayout(this), 891);
         linearLayout194.setPadding(40, 195, 43, 197);
         mainLayout.addView(linearLayout194);
         linearLayout194.setBackgroundColor(Color.parseColor("#7aee7b"));
@@ -645,7 +645,7 @@ public class VdtmqatnynfActivity extends Activity {
         toggleButton32.setPadding(31, 64, 98, 79);
         mainLayout.addView(toggleButton32);
         toggleButton32.setBackgroundColor(Color.parseColor("#aa6f04"));
-        d_2.t(1607, linearLayout36=new LinearLayout(this), 1982);
+        AdLogger.placeLinearLayout(1607, linearLayout36=new LinearLayout(this), 1982);
         linearLayout36.setPadding(174, 99, 2, 66);
         mainLayout.addView(linearLayout36);
         linearLayout36.setBackgroundColor(Color.parseColor("#2e922b"));
@@ -676,7 +676,7 @@ public class VdtmqatnynfActivity extends Activity {
         gridView60.setPadding(197, 162, 55, 21);
         mainLayout.addView(gridView60);
         gridView60.setBackgroundColor(Color.parseColor("#d516b3"));
-        d_2.r(1448, 1280, imageView64=new ImageView(this));
+        AdLogger.placeImageView(1448, 1280, imageView64=new ImageView(this));
         imageView64.setPadding(135, 149, 177, 130);
         mainLayout.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#5899a1"));
@@ -688,11 +688,11 @@ public class VdtmqatnynfActivity extends Activity {
         listView72.setPadding(28, 72, 54, 165);
         mainLayout.addView(listView72);
         listView72.setBackgroundColor(Color.parseColor("#b3a2ee"));
-        d_2.t(1077, linearLayout76=new LinearLayout(this), 1786);
+        AdLogger.placeLinearLayout(1077, linearLayout76=new LinearLayout(this), 1786);
         linearLayout76.setPadding(28, 16, 102, 44);
         mainLayout.addView(linearLayout76);
         linearLayout76.setBackgroundColor(Color.parseColor("#96ac1a"));
-        d_2.r(1755, 505, imageView80=new ImageView(this));
+        AdLogger.placeImageView(1755, 505, imageView80=new ImageView(this));
         imageView80.setPadding(0, 51, 149, 46);
         mainLayout.addView(imageView80);
         imageView80.setBackgroundColor(Color.parseColor("#0ba652"));
@@ -804,7 +804,7 @@ public class VdtmqatnynfActivity extends Activity {
         ratingBar195.setPadding(94, 194, 154, 171);
         mainLayout.addView(ratingBar195);
         ratingBar195.setBackgroundColor(Color.parseColor("#03ed4b"));
-        d_2.w(textView200=new TextView(this), 867, 1880);
+        AdLogger.placeTextView(textView200=new TextView(this), 867, 1880);
         textView200.setPadding(173, 85, 91, 71);
         mainLayout.addView(textView200);
         textView200.setBackgroundColor(Color.parseColor("#8e7905"));
@@ -852,7 +852,7 @@ public class VdtmqatnynfActivity extends Activity {
         checkBox29.setPadding(18, 85, 25, 131);
         mainLayout.addView(checkBox29);
         checkBox29.setBackgroundColor(Color.parseColor("#c3b930"));
-        d_2.r(991, 1, imageView33=new ImageView(this));
+        AdLogger.placeImageView(991, 1, imageView33=new ImageView(this));
         imageView33.setPadding(123, 53, 61, 26);
         mainLayout.addView(imageView33);
         imageView33.setBackgroundColor(Color.parseColor("#cd5276"));
@@ -860,7 +860,7 @@ public class VdtmqatnynfActivity extends Activity {
         seekBar37.setPadding(53, 141, 39, 135);
         mainLayout.addView(seekBar37);
         seekBar37.setBackgroundColor(Color.parseColor("#90d336"));
-        d_2.r(1984, 492, imageView41=new ImageView(this));
+        AdLogger.placeImageView(1984, 492, imageView41=new ImageView(this));
         imageView41.setPadding(11, 33, 21, 169);
         mainLayout.addView(imageView41);
         imageView41.setBackgroundColor(Color.parseColor("#97c72b"));
@@ -872,7 +872,7 @@ public class VdtmqatnynfActivity extends Activity {
         radioButton49.setPadding(130, 143, 96, 198);
         mainLayout.addView(radioButton49);
         radioButton49.setBackgroundColor(Color.parseColor("#1faf7d"));
-        d_2.r(710, 673, imageView53=new ImageView(this));
+        AdLogger.placeImageView(710, 673, imageView53=new ImageView(this));
         imageView53.setPadding(162, 43, 120, 120);
         mainLayout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#a1c03a"));
@@ -900,7 +900,7 @@ public class VdtmqatnynfActivity extends Activity {
         relativeLayout77.setPadding(56, 0, 14, 103);
         mainLayout.addView(relativeLayout77);
         relativeLayout77.setBackgroundColor(Color.parseColor("#0e01b1"));
-        d_2.w(textView81=new TextView(this), 1252, 1325);
+        AdLogger.placeTextView(textView81=new TextView(this), 1252, 1325);
         textView81.setPadding(197, 162, 10, 180);
         mainLayout.addView(textView81);
         textView81.setBackgroundColor(Color.parseColor("#b86593"));
@@ -908,7 +908,7 @@ public class VdtmqatnynfActivity extends Activity {
         gridView85.setPadding(104, 10, 135, 152);
         mainLayout.addView(gridView85);
         gridView85.setBackgroundColor(Color.parseColor("#e17397"));
-        d_2.r(1693, 1488, imageView89=new ImageView(this));
+        AdLogger.placeImageView(1693, 1488, imageView89=new ImageView(this));
         imageView89.setPadding(152, 164, 124, 154);
         mainLayout.addView(imageView89);
         imageView89.setBackgroundColor(Color.parseColor("#8631bb"));
@@ -920,7 +920,7 @@ public class VdtmqatnynfActivity extends Activity {
         relativeLayout97.setPadding(136, 142, 129, 81);
         mainLayout.addView(relativeLayout97);
         relativeLayout97.setBackgroundColor(Color.parseColor("#502231"));
-        b_2.u(1004, 1489, frameLayout101=new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1004, 1489, frameLayout101=new FrameLayout(this));
         frameLayout101.setPadding(16, 166, 28, 49);
         mainLayout.addView(frameLayout101);
         frameLayout101.setBackgroundColor(Color.parseColor("#bd0c50"));
@@ -948,7 +948,7 @@ public class VdtmqatnynfActivity extends Activity {
         button125.setPadding(156, 124, 40, 11);
         mainLayout.addView(button125);
         button125.setBackgroundColor(Color.parseColor("#3f0902"));
-        d_2.t(1871, linearLayout129=new LinearLayout(this), 794);
+        AdLogger.placeLinearLayout(1871, linearLayout129=new LinearLayout(this), 794);
         linearLayout129.setPadding(30, 12, 178, 58);
         mainLayout.addView(linearLayout129);
         linearLayout129.setBackgroundColor(Color.parseColor("#02dec3"));
@@ -956,7 +956,7 @@ public class VdtmqatnynfActivity extends Activity {
         progressBar133.setPadding(118, 60, 121, 177);
         mainLayout.addView(progressBar133);
         progressBar133.setBackgroundColor(Color.parseColor("#503e8c"));
-        d_2.w(textView137=new TextView(this), 685, 70);
+        AdLogger.placeTextView(textView137=new TextView(this), 685, 70);
         textView137.setPadding(149, 91, 76, 147);
         mainLayout.addView(textView137);
         textView137.setBackgroundColor(Color.parseColor("#1ec404"));
@@ -968,7 +968,7 @@ public class VdtmqatnynfActivity extends Activity {
         datePicker145.setPadding(65, 97, 187, 9);
         mainLayout.addView(datePicker145);
         datePicker145.setBackgroundColor(Color.parseColor("#653613"));
-        d_2.w(textView149=new TextView(this), 369, 385);
+        AdLogger.placeTextView(textView149=new TextView(this), 369, 385);
         textView149.setPadding(27, 146, 64, 92);
         mainLayout.addView(textView149);
         textView149.setBackgroundColor(Color.parseColor("#4e2be9"));
@@ -992,7 +992,7 @@ public class VdtmqatnynfActivity extends Activity {
         spinner171.setPadding(101, 145, 195, 27);
         mainLayout.addView(spinner171);
         spinner171.setBackgroundColor(Color.parseColor("#ad00b0"));
-        b_2.u(1476, 597, frameLayout176=new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1476, 597, frameLayout176=new FrameLayout(this));
         frameLayout176.setPadding(199, 10, 110, 11);
         mainLayout.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#37cc58"));
@@ -1004,7 +1004,7 @@ public class VdtmqatnynfActivity extends Activity {
         listView186.setPadding(105, 83, 74, 152);
         mainLayout.addView(listView186);
         listView186.setBackgroundColor(Color.parseColor("#91d9a0"));
-        d_2.t(1580, linearLayout191=new LinearLayout(this), 1817);
+        AdLogger.placeLinearLayout(1580, linearLayout191=new LinearLayout(this), 1817);
         linearLayout191.setPadding(173, 175, 157, 152);
         mainLayout.addView(linearLayout191);
         linearLayout191.setBackgroundColor(Color.parseColor("#c2f794"));
@@ -1016,7 +1016,7 @@ public class VdtmqatnynfActivity extends Activity {
         button201.setPadding(198, 136, 149, 10);
         mainLayout.addView(button201);
         button201.setBackgroundColor(Color.parseColor("#8ca127"));
-        d_2.w(textView206=new TextView(this), 843, 167);
+        AdLogger.placeTextView(textView206=new TextView(this), 843, 167);
         textView206.setPadding(184, 184, 3, 45);
         mainLayout.addView(textView206);
         textView206.setBackgroundColor(Color.parseColor("#64fcd5"));
@@ -1048,7 +1048,7 @@ public class VdtmqatnynfActivity extends Activity {
         button15.setPadding(120, 197, 80, 49);
         mainLayout.addView(button15);
         button15.setBackgroundColor(Color.parseColor("#892889"));
-        d_2.t(771, linearLayout20=new LinearLayout(this), 610);
+        AdLogger.placeLinearLayout(771, linearLayout20=new LinearLayout(this), 610);
         linearLayout20.setPadding(100, 190, 57, 121);
         mainLayout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#2818b7"));

@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -398,10 +398,10 @@ public class VladbhypivgActivity extends Activity {
 			// background is applied after it. The same ordering is used in every block below.
 			scrollView_217.setBackgroundColor(Color.parseColor("#45aa5d"));
 
-		// d_2.w takes the view first and the two numbers after it, the opposite order to the
-		// ViewPlacer calls. Every TextView in this method goes through d_2.w, so keep that
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the opposite order to the
+		// ViewPlacer calls. Every TextView in this method goes through AdLogger.placeTextView, so keep that
 		// argument order when editing one of these calls.
-		d_2.w(textView_223 = new TextView(this), 288, 1767);
+		AdLogger.placeTextView(textView_223 = new TextView(this), 288, 1767);
 
 		// 27 + 28 = 55 px horizontal and 22 + 34 = 56 px vertical. When the view wraps its
 		// content, it stands 56 px taller than its single line of text.
@@ -452,7 +452,7 @@ public class VladbhypivgActivity extends Activity {
 			timePicker_247.setBackgroundColor(Color.parseColor("#eff73b"));
 
 		// ViewPlacer is called before addView for every type other than the four routed through
-		// d_2 and b_2.
+		// AdLogger and FrameLayoutFactory.
 		ViewPlacer.addButton(1539, 1219, button_253 = new Button(this));
 
 		// 108 + 57 = 165 px horizontal padding narrows the area left for the label.
@@ -505,9 +505,9 @@ public class VladbhypivgActivity extends Activity {
 		
 			ratingBar_277.setBackgroundColor(Color.parseColor("#7b26b0"));
 
-		// d_2.r takes two numbers and then the view, the same shape as the ViewPlacer calls. Every
+		// AdLogger.placeImageView takes two numbers and then the view, the same shape as the ViewPlacer calls. Every
 		// ImageView in this method goes through it.
-		d_2.r(1672, 853, imageView_283 = new ImageView(this));
+		AdLogger.placeImageView(1672, 853, imageView_283 = new ImageView(this));
 
 		// 40 + 157 = 197 px horizontal and 92 + 151 = 243 px vertical, set before the background
 		// for the reason given at the background line.
@@ -540,9 +540,9 @@ public class VladbhypivgActivity extends Activity {
 		
 			radioButton_1.setBackgroundColor(Color.parseColor("#8ad268"));
 
-		// b_2.u takes two numbers and then the view. Every FrameLayout in this method is passed
+		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view. Every FrameLayout in this method is passed
 		// through it.
-		b_2.u(620, 1362, frameLayout_7 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(620, 1362, frameLayout_7 = new FrameLayout(this));
 
 		// A FrameLayout insets its children by padding, here 168 + 28 = 196 px horizontally.
 		frameLayout_7.setPadding(168, 73, 28, 83);
@@ -575,7 +575,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			radioButton_25.setBackgroundColor(Color.parseColor("#aeb062"));
 
-		d_2.w(textView_31 = new TextView(this), 913, 1027);
+		AdLogger.placeTextView(textView_31 = new TextView(this), 913, 1027);
 
 		// 68 + 11 = 79 px horizontal, 167 + 22 = 189 px vertical, so the text sits low in the box.
 		textView_31.setPadding(68, 167, 11, 22);
@@ -601,7 +601,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			checkBox_43.setBackgroundColor(Color.parseColor("#f87514"));
 
-		b_2.u(1654, 382, frameLayout_49 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1654, 382, frameLayout_49 = new FrameLayout(this));
 
 		frameLayout_49.setPadding(122, 103, 25, 63);
 			linearLayout0.addView(frameLayout_49);
@@ -649,10 +649,10 @@ public class VladbhypivgActivity extends Activity {
 		
 			radioButton_79.setBackgroundColor(Color.parseColor("#6447df"));
 
-		// d_2.t takes the view between its two numbers, so the assignment to linearLayout_85
+		// AdLogger.placeLinearLayout takes the view between its two numbers, so the assignment to linearLayout_85
 		// happens after the first number is evaluated. Every nested LinearLayout in this method
 		// goes through this call.
-		d_2.t(1452, linearLayout_85 = new LinearLayout(this), 1332);
+		AdLogger.placeLinearLayout(1452, linearLayout_85 = new LinearLayout(this), 1332);
 
 		linearLayout_85.setPadding(74, 56, 35, 73);
 			// Nothing in this method sets the orientation of linearLayout_85, and a new
@@ -668,8 +668,8 @@ public class VladbhypivgActivity extends Activity {
 		
 			seekBar_91.setBackgroundColor(Color.parseColor("#294cbd"));
 
-		// Another d_2.t call, with the view between the two numbers.
-		d_2.t(508, linearLayout_97 = new LinearLayout(this), 536);
+		// Another AdLogger.placeLinearLayout call, with the view between the two numbers.
+		AdLogger.placeLinearLayout(508, linearLayout_97 = new LinearLayout(this), 536);
 
 		linearLayout_97.setPadding(70, 144, 147, 69);
 			linearLayout0.addView(linearLayout_97);
@@ -810,7 +810,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			scrollView_197.setBackgroundColor(Color.parseColor("#0b5b95"));
 
-		d_2.w(textView_202 = new TextView(this), 773, 1243);
+		AdLogger.placeTextView(textView_202 = new TextView(this), 773, 1243);
 
 		textView_202.setPadding(95, 15, 125, 93);
 			linearLayout0.addView(textView_202);
@@ -852,7 +852,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			tableLayout_230.setBackgroundColor(Color.parseColor("#fc83f9"));
 
-		d_2.r(892, 1849, imageView_236 = new ImageView(this));
+		AdLogger.placeImageView(892, 1849, imageView_236 = new ImageView(this));
 
 		imageView_236.setPadding(46, 153, 175, 28);
 			linearLayout0.addView(imageView_236);
@@ -866,7 +866,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			datePicker_242.setBackgroundColor(Color.parseColor("#0022de"));
 
-		d_2.t(31, linearLayout_248 = new LinearLayout(this), 806);
+		AdLogger.placeLinearLayout(31, linearLayout_248 = new LinearLayout(this), 806);
 
 		linearLayout_248.setPadding(94, 102, 152, 23);
 			linearLayout0.addView(linearLayout_248);
@@ -931,14 +931,14 @@ public class VladbhypivgActivity extends Activity {
 		
 			button_2.setBackgroundColor(Color.parseColor("#4b4eab"));
 
-		b_2.u(356, 1400, frameLayout_8 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(356, 1400, frameLayout_8 = new FrameLayout(this));
 
 		frameLayout_8.setPadding(95, 18, 54, 10);
 			linearLayout0.addView(frameLayout_8);
 		
 			frameLayout_8.setBackgroundColor(Color.parseColor("#9ec443"));
 
-		b_2.u(1879, 1682, frameLayout_14 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1879, 1682, frameLayout_14 = new FrameLayout(this));
 
 		frameLayout_14.setPadding(56, 151, 56, 8);
 			linearLayout0.addView(frameLayout_14);
@@ -997,7 +997,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			tableLayout_56.setBackgroundColor(Color.parseColor("#c94a6b"));
 
-		d_2.t(1806, linearLayout_62 = new LinearLayout(this), 252);
+		AdLogger.placeLinearLayout(1806, linearLayout_62 = new LinearLayout(this), 252);
 
 		linearLayout_62.setPadding(66, 53, 181, 168);
 			linearLayout0.addView(linearLayout_62);
@@ -1039,7 +1039,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			radioButton_92.setBackgroundColor(Color.parseColor("#214bd8"));
 
-		d_2.w(textView_98 = new TextView(this), 1380, 3);
+		AdLogger.placeTextView(textView_98 = new TextView(this), 1380, 3);
 
 		textView_98.setPadding(39, 132, 124, 152);
 			linearLayout0.addView(textView_98);
@@ -1053,7 +1053,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			switch_104.setBackgroundColor(Color.parseColor("#0f0f62"));
 
-		d_2.t(796, linearLayout_110 = new LinearLayout(this), 756);
+		AdLogger.placeLinearLayout(796, linearLayout_110 = new LinearLayout(this), 756);
 
 		linearLayout_110.setPadding(198, 116, 186, 92);
 			linearLayout0.addView(linearLayout_110);
@@ -1095,14 +1095,14 @@ public class VladbhypivgActivity extends Activity {
 		
 			radioButton_138.setBackgroundColor(Color.parseColor("#de94b1"));
 
-		d_2.r(86, 564, imageView_143 = new ImageView(this));
+		AdLogger.placeImageView(86, 564, imageView_143 = new ImageView(this));
 
 		imageView_143.setPadding(107, 193, 74, 89);
 			linearLayout0.addView(imageView_143);
 		
 			imageView_143.setBackgroundColor(Color.parseColor("#e9605a"));
 
-		d_2.t(1664, linearLayout_148 = new LinearLayout(this), 822);
+		AdLogger.placeLinearLayout(1664, linearLayout_148 = new LinearLayout(this), 822);
 
 		linearLayout_148.setPadding(145, 106, 45, 95);
 			linearLayout0.addView(linearLayout_148);
@@ -1158,7 +1158,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			viewFlipper_183.setBackgroundColor(Color.parseColor("#7070da"));
 
-		d_2.r(1988, 76, imageView_188 = new ImageView(this));
+		AdLogger.placeImageView(1988, 76, imageView_188 = new ImageView(this));
 
 		imageView_188.setPadding(43, 8, 190, 113);
 			linearLayout0.addView(imageView_188);
@@ -1195,14 +1195,14 @@ public class VladbhypivgActivity extends Activity {
 		
 			scrollView_208.setBackgroundColor(Color.parseColor("#f8e440"));
 
-		d_2.r(1519, 1448, imageView_213 = new ImageView(this));
+		AdLogger.placeImageView(1519, 1448, imageView_213 = new ImageView(this));
 
 		imageView_213.setPadding(35, 118, 53, 3);
 			linearLayout0.addView(imageView_213);
 		
 			imageView_213.setBackgroundColor(Color.parseColor("#dd87da"));
 
-		d_2.r(592, 576, imageView_219 = new ImageView(this));
+		AdLogger.placeImageView(592, 576, imageView_219 = new ImageView(this));
 
 		imageView_219.setPadding(121, 78, 8, 150);
 			linearLayout0.addView(imageView_219);
@@ -1216,7 +1216,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			timePicker_225.setBackgroundColor(Color.parseColor("#6446ec"));
 
-		d_2.t(250, linearLayout_231 = new LinearLayout(this), 1864);
+		AdLogger.placeLinearLayout(250, linearLayout_231 = new LinearLayout(this), 1864);
 
 		linearLayout_231.setPadding(54, 170, 1, 40);
 			linearLayout0.addView(linearLayout_231);
@@ -1237,7 +1237,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			seekBar_243.setBackgroundColor(Color.parseColor("#eea915"));
 
-		b_2.u(1164, 1533, frameLayout_249 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1164, 1533, frameLayout_249 = new FrameLayout(this));
 
 		frameLayout_249.setPadding(70, 32, 4, 8);
 			linearLayout0.addView(frameLayout_249);
@@ -1251,7 +1251,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			checkBox_255.setBackgroundColor(Color.parseColor("#4d797d"));
 
-		d_2.t(704, linearLayout_261 = new LinearLayout(this), 1372);
+		AdLogger.placeLinearLayout(704, linearLayout_261 = new LinearLayout(this), 1372);
 
 		linearLayout_261.setPadding(70, 127, 91, 13);
 			linearLayout0.addView(linearLayout_261);
@@ -1349,7 +1349,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			viewFlipper_45.setBackgroundColor(Color.parseColor("#deda7e"));
 
-		d_2.t(747, linearLayout_51 = new LinearLayout(this), 809);
+		AdLogger.placeLinearLayout(747, linearLayout_51 = new LinearLayout(this), 809);
 
 		linearLayout_51.setPadding(171, 127, 6, 121);
 			linearLayout0.addView(linearLayout_51);
@@ -1370,7 +1370,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			relativeLayout_63.setBackgroundColor(Color.parseColor("#d75e5e"));
 
-		d_2.t(220, linearLayout_69 = new LinearLayout(this), 1853);
+		AdLogger.placeLinearLayout(220, linearLayout_69 = new LinearLayout(this), 1853);
 
 		linearLayout_69.setPadding(188, 179, 11, 113);
 			linearLayout0.addView(linearLayout_69);
@@ -1405,7 +1405,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			seekBar_93.setBackgroundColor(Color.parseColor("#a894dd"));
 
-		b_2.u(907, 1521, frameLayout_99 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(907, 1521, frameLayout_99 = new FrameLayout(this));
 
 		frameLayout_99.setPadding(156, 148, 9, 49);
 			linearLayout0.addView(frameLayout_99);
@@ -1419,14 +1419,14 @@ public class VladbhypivgActivity extends Activity {
 		
 			gridView_105.setBackgroundColor(Color.parseColor("#31db49"));
 
-		d_2.w(textView_111 = new TextView(this), 448, 1376);
+		AdLogger.placeTextView(textView_111 = new TextView(this), 448, 1376);
 
 		textView_111.setPadding(33, 131, 101, 125);
 			linearLayout0.addView(textView_111);
 		
 			textView_111.setBackgroundColor(Color.parseColor("#0ea331"));
 
-		d_2.w(textView_117 = new TextView(this), 968, 114);
+		AdLogger.placeTextView(textView_117 = new TextView(this), 968, 114);
 
 		textView_117.setPadding(57, 46, 112, 55);
 			linearLayout0.addView(textView_117);
@@ -1440,7 +1440,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			tableLayout_123.setBackgroundColor(Color.parseColor("#8eb551"));
 
-		d_2.w(textView_129 = new TextView(this), 1937, 333);
+		AdLogger.placeTextView(textView_129 = new TextView(this), 1937, 333);
 
 		textView_129.setPadding(130, 79, 41, 115);
 			linearLayout0.addView(textView_129);
@@ -1482,7 +1482,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			checkBox_154.setBackgroundColor(Color.parseColor("#a37482"));
 
-		d_2.t(790, linearLayout_159 = new LinearLayout(this), 922);
+		AdLogger.placeLinearLayout(790, linearLayout_159 = new LinearLayout(this), 922);
 
 		linearLayout_159.setPadding(168, 3, 47, 23);
 			linearLayout0.addView(linearLayout_159);
@@ -1496,14 +1496,14 @@ public class VladbhypivgActivity extends Activity {
 		
 			listView_164.setBackgroundColor(Color.parseColor("#59d16c"));
 
-		d_2.w(textView_169 = new TextView(this), 451, 608);
+		AdLogger.placeTextView(textView_169 = new TextView(this), 451, 608);
 
 		textView_169.setPadding(29, 119, 10, 177);
 			linearLayout0.addView(textView_169);
 		
 			textView_169.setBackgroundColor(Color.parseColor("#f7bece"));
 
-		d_2.w(textView_174 = new TextView(this), 1286, 431);
+		AdLogger.placeTextView(textView_174 = new TextView(this), 1286, 431);
 
 		textView_174.setPadding(22, 8, 64, 80);
 			linearLayout0.addView(textView_174);
@@ -1524,7 +1524,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			ratingBar_184.setBackgroundColor(Color.parseColor("#8101c3"));
 
-		b_2.u(531, 1491, frameLayout_189 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(531, 1491, frameLayout_189 = new FrameLayout(this));
 
 		frameLayout_189.setPadding(113, 147, 148, 196);
 			linearLayout0.addView(frameLayout_189);
@@ -1552,7 +1552,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			toggleButton_204.setBackgroundColor(Color.parseColor("#c63938"));
 
-		d_2.r(238, 737, imageView_209 = new ImageView(this));
+		AdLogger.placeImageView(238, 737, imageView_209 = new ImageView(this));
 
 		imageView_209.setPadding(121, 197, 30, 37);
 			linearLayout0.addView(imageView_209);
@@ -1573,21 +1573,21 @@ public class VladbhypivgActivity extends Activity {
 		
 			relativeLayout_220.setBackgroundColor(Color.parseColor("#51178f"));
 
-		d_2.t(1601, linearLayout_226 = new LinearLayout(this), 881);
+		AdLogger.placeLinearLayout(1601, linearLayout_226 = new LinearLayout(this), 881);
 
 		linearLayout_226.setPadding(166, 33, 96, 170);
 			linearLayout0.addView(linearLayout_226);
 		
 			linearLayout_226.setBackgroundColor(Color.parseColor("#8fe568"));
 
-		b_2.u(43, 1826, frameLayout_232 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(43, 1826, frameLayout_232 = new FrameLayout(this));
 
 		frameLayout_232.setPadding(62, 185, 189, 105);
 			linearLayout0.addView(frameLayout_232);
 		
 			frameLayout_232.setBackgroundColor(Color.parseColor("#d2bda1"));
 
-		d_2.r(874, 361, imageView_238 = new ImageView(this));
+		AdLogger.placeImageView(874, 361, imageView_238 = new ImageView(this));
 
 		imageView_238.setPadding(74, 39, 45, 163);
 			linearLayout0.addView(imageView_238);
@@ -1622,7 +1622,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			tableLayout_262.setBackgroundColor(Color.parseColor("#5c4d8b"));
 
-		b_2.u(703, 667, frameLayout_268 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(703, 667, frameLayout_268 = new FrameLayout(this));
 
 		frameLayout_268.setPadding(6, 2, 114, 155);
 			linearLayout0.addView(frameLayout_268);
@@ -1657,7 +1657,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			seekBar_292.setBackgroundColor(Color.parseColor("#7e0fb9"));
 
-		d_2.t(1921, linearLayout_4 = new LinearLayout(this), 1374);
+		AdLogger.placeLinearLayout(1921, linearLayout_4 = new LinearLayout(this), 1374);
 
 		linearLayout_4.setPadding(66, 30, 180, 152);
 			linearLayout0.addView(linearLayout_4);
@@ -1699,7 +1699,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			editText_34.setBackgroundColor(Color.parseColor("#381c7f"));
 
-		d_2.r(1467, 965, imageView_40 = new ImageView(this));
+		AdLogger.placeImageView(1467, 965, imageView_40 = new ImageView(this));
 
 		imageView_40.setPadding(129, 41, 71, 158);
 			linearLayout0.addView(imageView_40);
@@ -1812,7 +1812,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			scrollView_130.setBackgroundColor(Color.parseColor("#1f62de"));
 
-		d_2.w(textView_135 = new TextView(this), 1056, 244);
+		AdLogger.placeTextView(textView_135 = new TextView(this), 1056, 244);
 
 		// Zero left padding and 199 px on the right, the largest right value in the method.
 		textView_135.setPadding(0, 46, 199, 110);
@@ -1834,7 +1834,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			switch_145.setBackgroundColor(Color.parseColor("#409f3b"));
 
-		d_2.r(1977, 381, imageView_150 = new ImageView(this));
+		AdLogger.placeImageView(1977, 381, imageView_150 = new ImageView(this));
 
 		imageView_150.setPadding(171, 193, 96, 172);
 			linearLayout0.addView(imageView_150);
@@ -1914,7 +1914,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			editText_200.setBackgroundColor(Color.parseColor("#100422"));
 
-		d_2.w(textView_205 = new TextView(this), 31, 375);
+		AdLogger.placeTextView(textView_205 = new TextView(this), 31, 375);
 
 		textView_205.setPadding(164, 94, 191, 25);
 			linearLayout0.addView(textView_205);
@@ -2020,7 +2020,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			tableLayout_287.setBackgroundColor(Color.parseColor("#cea08e"));
 
-		b_2.u(1160, 309, frameLayout_293 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1160, 309, frameLayout_293 = new FrameLayout(this));
 
 		frameLayout_293.setPadding(65, 103, 100, 76);
 			linearLayout0.addView(frameLayout_293);
@@ -2048,7 +2048,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			relativeLayout_17.setBackgroundColor(Color.parseColor("#2f3489"));
 
-		d_2.t(1054, linearLayout_23 = new LinearLayout(this), 1795);
+		AdLogger.placeLinearLayout(1054, linearLayout_23 = new LinearLayout(this), 1795);
 
 		linearLayout_23.setPadding(108, 62, 9, 102);
 			linearLayout0.addView(linearLayout_23);
@@ -2062,7 +2062,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			timePicker_29.setBackgroundColor(Color.parseColor("#c902b2"));
 
-		b_2.u(1451, 506, frameLayout_35 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1451, 506, frameLayout_35 = new FrameLayout(this));
 
 		frameLayout_35.setPadding(122, 17, 74, 28);
 			linearLayout0.addView(frameLayout_35);
@@ -2125,7 +2125,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			toggleButton_83.setBackgroundColor(Color.parseColor("#cc44d8"));
 
-		d_2.t(1999, linearLayout_89 = new LinearLayout(this), 302);
+		AdLogger.placeLinearLayout(1999, linearLayout_89 = new LinearLayout(this), 302);
 
 		linearLayout_89.setPadding(152, 85, 60, 187);
 			linearLayout0.addView(linearLayout_89);
@@ -2181,7 +2181,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			checkBox_131.setBackgroundColor(Color.parseColor("#c203ef"));
 
-		d_2.w(textView_136 = new TextView(this), 1265, 127);
+		AdLogger.placeTextView(textView_136 = new TextView(this), 1265, 127);
 
 		textView_136.setPadding(162, 104, 71, 146);
 			linearLayout0.addView(textView_136);
@@ -2223,7 +2223,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			gridView_161.setBackgroundColor(Color.parseColor("#062d86"));
 
-		b_2.u(208, 156, frameLayout_166 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(208, 156, frameLayout_166 = new FrameLayout(this));
 
 		frameLayout_166.setPadding(32, 49, 171, 30);
 			linearLayout0.addView(frameLayout_166);
@@ -2258,14 +2258,14 @@ public class VladbhypivgActivity extends Activity {
 		
 			timePicker_186.setBackgroundColor(Color.parseColor("#469b73"));
 
-		d_2.t(1723, linearLayout_191 = new LinearLayout(this), 283);
+		AdLogger.placeLinearLayout(1723, linearLayout_191 = new LinearLayout(this), 283);
 
 		linearLayout_191.setPadding(142, 76, 176, 93);
 			linearLayout0.addView(linearLayout_191);
 		
 			linearLayout_191.setBackgroundColor(Color.parseColor("#761e67"));
 
-		b_2.u(1694, 286, frameLayout_196 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(1694, 286, frameLayout_196 = new FrameLayout(this));
 
 		frameLayout_196.setPadding(122, 29, 86, 31);
 			linearLayout0.addView(frameLayout_196);
@@ -2358,21 +2358,21 @@ public class VladbhypivgActivity extends Activity {
 		
 			ratingBar_264.setBackgroundColor(Color.parseColor("#1272c4"));
 
-		d_2.r(1371, 1788, imageView_270 = new ImageView(this));
+		AdLogger.placeImageView(1371, 1788, imageView_270 = new ImageView(this));
 
 		imageView_270.setPadding(196, 164, 39, 150);
 			linearLayout0.addView(imageView_270);
 		
 			imageView_270.setBackgroundColor(Color.parseColor("#266f34"));
 
-		d_2.r(1582, 702, imageView_276 = new ImageView(this));
+		AdLogger.placeImageView(1582, 702, imageView_276 = new ImageView(this));
 
 		imageView_276.setPadding(53, 153, 78, 74);
 			linearLayout0.addView(imageView_276);
 		
 			imageView_276.setBackgroundColor(Color.parseColor("#e18983"));
 
-		d_2.r(1631, 1750, imageView_282 = new ImageView(this));
+		AdLogger.placeImageView(1631, 1750, imageView_282 = new ImageView(this));
 
 		imageView_282.setPadding(54, 86, 138, 66);
 			linearLayout0.addView(imageView_282);
@@ -2400,7 +2400,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			listView_6.setBackgroundColor(Color.parseColor("#f74654"));
 
-		d_2.t(877, linearLayout_12 = new LinearLayout(this), 229);
+		AdLogger.placeLinearLayout(877, linearLayout_12 = new LinearLayout(this), 229);
 
 		linearLayout_12.setPadding(118, 32, 178, 108);
 			linearLayout0.addView(linearLayout_12);
@@ -2414,7 +2414,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			gridView_18.setBackgroundColor(Color.parseColor("#cfabe9"));
 
-		d_2.t(939, linearLayout_24 = new LinearLayout(this), 1235);
+		AdLogger.placeLinearLayout(939, linearLayout_24 = new LinearLayout(this), 1235);
 
 		linearLayout_24.setPadding(169, 67, 121, 48);
 			linearLayout0.addView(linearLayout_24);
@@ -2456,7 +2456,7 @@ public class VladbhypivgActivity extends Activity {
 		
 			button_54.setBackgroundColor(Color.parseColor("#b333b8"));
 
-		b_2.u(945, 645, frameLayout_60 = new FrameLayout(this));
+		FrameLayoutFactory.placeFrameLayout(945, 645, frameLayout_60 = new FrameLayout(this));
 
 		frameLayout_60.setPadding(191, 7, 197, 62);
 			linearLayout0.addView(frameLayout_60);

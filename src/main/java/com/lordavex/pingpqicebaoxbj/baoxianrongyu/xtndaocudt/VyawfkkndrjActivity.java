@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -438,7 +438,7 @@ public class VyawfkkndrjActivity extends Activity {
         tableLayouts.setBackgroundColor(Color.parseColor("#9c7c88")); 
         
         imageViewt = new ImageView(this); 
-        d_2.r(1000,689,imageViewt);
+        AdLogger.placeImageView(1000,689,imageViewt);
         imageViewt.setPadding(99,26,178,37); 
         linearLayout0.addView(imageViewt); 
         imageViewt.setBackgroundColor(Color.parseColor("#40433a")); 
@@ -479,7 +479,7 @@ public class VyawfkkndrjActivity extends Activity {
         // switched to vertical above. Children added to this one would line up side by side. In
         // this placement call the view is the middle argument, not the last.
         linearLayouty = new LinearLayout(this); 
-        d_2.t(763,linearLayouty,1155);
+        AdLogger.placeLinearLayout(763,linearLayouty,1155);
         linearLayouty.setPadding(138,56,93,68); 
         linearLayout0.addView(linearLayouty); 
         linearLayouty.setBackgroundColor(Color.parseColor("#cc92d2")); 
@@ -552,13 +552,13 @@ public class VyawfkkndrjActivity extends Activity {
         // In this placement call the view is the first argument. The TextView has no text, so when
         // its height is not exact it measures as one empty line plus 127 + 57 = 184 px of padding.
         textViewH = new TextView(this); 
-        d_2.w(textViewH,1665,463);
+        AdLogger.placeTextView(textViewH,1665,463);
         textViewH.setPadding(12,127,173,57); 
         linearLayout0.addView(textViewH); 
         textViewH.setBackgroundColor(Color.parseColor("#68e07e")); 
         
         textViewI = new TextView(this); 
-        d_2.w(textViewI,682,1036);
+        AdLogger.placeTextView(textViewI,682,1036);
         textViewI.setPadding(186,74,93,92); 
         linearLayout0.addView(textViewI); 
         textViewI.setBackgroundColor(Color.parseColor("#d94c38")); 
@@ -578,7 +578,7 @@ public class VyawfkkndrjActivity extends Activity {
         listViewK.setBackgroundColor(Color.parseColor("#877ca6")); 
         
         textViewL = new TextView(this); 
-        d_2.w(textViewL,1122,1724);
+        AdLogger.placeTextView(textViewL,1122,1724);
         textViewL.setPadding(142,177,17,190); 
         linearLayout0.addView(textViewL); 
         textViewL.setBackgroundColor(Color.parseColor("#c76ac7")); 
@@ -611,7 +611,7 @@ public class VyawfkkndrjActivity extends Activity {
         toggleButtonP.setBackgroundColor(Color.parseColor("#c6e7f9")); 
         
         textViewQ = new TextView(this); 
-        d_2.w(textViewQ,738,1457);
+        AdLogger.placeTextView(textViewQ,738,1457);
         textViewQ.setPadding(94,122,72,135); 
         linearLayout0.addView(textViewQ); 
         textViewQ.setBackgroundColor(Color.parseColor("#09e00c")); 
@@ -623,7 +623,7 @@ public class VyawfkkndrjActivity extends Activity {
         tableLayoutR.setBackgroundColor(Color.parseColor("#0c7af5")); 
         
         imageViewS = new ImageView(this); 
-        d_2.r(290,536,imageViewS);
+        AdLogger.placeImageView(290,536,imageViewS);
         imageViewS.setPadding(160,133,104,49); 
         linearLayout0.addView(imageViewS); 
         imageViewS.setBackgroundColor(Color.parseColor("#1b16ed")); 
@@ -681,13 +681,13 @@ public class VyawfkkndrjActivity extends Activity {
         datePickerA0.setBackgroundColor(Color.parseColor("#296f1a")); 
         
         imageViewb0 = new ImageView(this); 
-        d_2.r(358,1047,imageViewb0);
+        AdLogger.placeImageView(358,1047,imageViewb0);
         imageViewb0.setPadding(96,82,133,125); 
         linearLayout0.addView(imageViewb0); 
         imageViewb0.setBackgroundColor(Color.parseColor("#8c4d4a")); 
         
         imageViewc0 = new ImageView(this); 
-        d_2.r(1456,1247,imageViewc0);
+        AdLogger.placeImageView(1456,1247,imageViewc0);
         imageViewc0.setPadding(55,79,64,153); 
         linearLayout0.addView(imageViewc0); 
         imageViewc0.setBackgroundColor(Color.parseColor("#b73349")); 
@@ -717,13 +717,13 @@ public class VyawfkkndrjActivity extends Activity {
         seekBarg0.setBackgroundColor(Color.parseColor("#9c32d0")); 
         
         textViewh0 = new TextView(this); 
-        d_2.w(textViewh0,238,118);
+        AdLogger.placeTextView(textViewh0,238,118);
         textViewh0.setPadding(103,58,14,198); 
         linearLayout0.addView(textViewh0); 
         textViewh0.setBackgroundColor(Color.parseColor("#819f23")); 
         
         linearLayouti0 = new LinearLayout(this); 
-        d_2.t(208,linearLayouti0,1382);
+        AdLogger.placeLinearLayout(208,linearLayouti0,1382);
         linearLayouti0.setPadding(13,25,109,34); 
         linearLayout0.addView(linearLayouti0); 
         linearLayouti0.setBackgroundColor(Color.parseColor("#c2866e")); 
@@ -755,19 +755,19 @@ public class VyawfkkndrjActivity extends Activity {
         viewFlipperm0.setBackgroundColor(Color.parseColor("#dc8f38")); 
         
         textViewn0 = new TextView(this); 
-        d_2.w(textViewn0,1731,498);
+        AdLogger.placeTextView(textViewn0,1731,498);
         textViewn0.setPadding(71,64,147,38); 
         linearLayout0.addView(textViewn0); 
         textViewn0.setBackgroundColor(Color.parseColor("#05c3e8")); 
         
         frameLayouto0 = new FrameLayout(this); 
-        b_2.u(1572,1100,frameLayouto0);
+        FrameLayoutFactory.placeFrameLayout(1572,1100,frameLayouto0);
         frameLayouto0.setPadding(50,116,85,86); 
         linearLayout0.addView(frameLayouto0); 
         frameLayouto0.setBackgroundColor(Color.parseColor("#e3e7e0")); 
         
         imageViewp0 = new ImageView(this); 
-        d_2.r(1756,1116,imageViewp0);
+        AdLogger.placeImageView(1756,1116,imageViewp0);
         imageViewp0.setPadding(154,171,185,194); 
         linearLayout0.addView(imageViewp0); 
         imageViewp0.setBackgroundColor(Color.parseColor("#f847b5")); 
@@ -817,7 +817,7 @@ public class VyawfkkndrjActivity extends Activity {
         scrollVieww0.setBackgroundColor(Color.parseColor("#27338b")); 
         
         frameLayoutx0 = new FrameLayout(this); 
-        b_2.u(1266,1314,frameLayoutx0);
+        FrameLayoutFactory.placeFrameLayout(1266,1314,frameLayoutx0);
         frameLayoutx0.setPadding(178,141,162,67); 
         linearLayout0.addView(frameLayoutx0); 
         frameLayoutx0.setBackgroundColor(Color.parseColor("#99474c")); 
@@ -871,7 +871,7 @@ public class VyawfkkndrjActivity extends Activity {
         buttonF0.setBackgroundColor(Color.parseColor("#6e3e86")); 
         
         imageViewG0 = new ImageView(this); 
-        d_2.r(772,495,imageViewG0);
+        AdLogger.placeImageView(772,495,imageViewG0);
         imageViewG0.setPadding(99,126,31,46); 
         linearLayout0.addView(imageViewG0); 
         imageViewG0.setBackgroundColor(Color.parseColor("#43d7ea")); 
@@ -919,7 +919,7 @@ public class VyawfkkndrjActivity extends Activity {
         tableLayoutN0.setBackgroundColor(Color.parseColor("#a81420")); 
         
         textViewO0 = new TextView(this); 
-        d_2.w(textViewO0,506,1119);
+        AdLogger.placeTextView(textViewO0,506,1119);
         textViewO0.setPadding(46,196,49,119); 
         linearLayout0.addView(textViewO0); 
         textViewO0.setBackgroundColor(Color.parseColor("#bb4d92")); 
@@ -931,7 +931,7 @@ public class VyawfkkndrjActivity extends Activity {
         checkBoxP0.setBackgroundColor(Color.parseColor("#345563")); 
         
         imageViewQ0 = new ImageView(this); 
-        d_2.r(1662,821,imageViewQ0);
+        AdLogger.placeImageView(1662,821,imageViewQ0);
         imageViewQ0.setPadding(129,21,87,29); 
         linearLayout0.addView(imageViewQ0); 
         imageViewQ0.setBackgroundColor(Color.parseColor("#14ac0a")); 
@@ -949,7 +949,7 @@ public class VyawfkkndrjActivity extends Activity {
         relativeLayoutS0.setBackgroundColor(Color.parseColor("#be5e87")); 
         
         linearLayoutT0 = new LinearLayout(this); 
-        d_2.t(227,linearLayoutT0,114);
+        AdLogger.placeLinearLayout(227,linearLayoutT0,114);
         linearLayoutT0.setPadding(3,34,17,103); 
         linearLayout0.addView(linearLayoutT0); 
         linearLayoutT0.setBackgroundColor(Color.parseColor("#5a882a")); 
@@ -973,7 +973,7 @@ public class VyawfkkndrjActivity extends Activity {
         tableLayoutW0.setBackgroundColor(Color.parseColor("#f0d7b7")); 
         
         frameLayoutX0 = new FrameLayout(this); 
-        b_2.u(880,850,frameLayoutX0);
+        FrameLayoutFactory.placeFrameLayout(880,850,frameLayoutX0);
         frameLayoutX0.setPadding(82,180,27,113); 
         linearLayout0.addView(frameLayoutX0); 
         frameLayoutX0.setBackgroundColor(Color.parseColor("#92b646")); 
@@ -1027,7 +1027,7 @@ public class VyawfkkndrjActivity extends Activity {
         editTextf1.setBackgroundColor(Color.parseColor("#379c81")); 
         
         frameLayoutg1 = new FrameLayout(this); 
-        b_2.u(898,1959,frameLayoutg1);
+        FrameLayoutFactory.placeFrameLayout(898,1959,frameLayoutg1);
         frameLayoutg1.setPadding(129,40,106,194); 
         linearLayout0.addView(frameLayoutg1); 
         frameLayoutg1.setBackgroundColor(Color.parseColor("#936f5f")); 
@@ -1039,7 +1039,7 @@ public class VyawfkkndrjActivity extends Activity {
         radioButtonh1.setBackgroundColor(Color.parseColor("#9db512")); 
         
         textViewi1 = new TextView(this); 
-        d_2.w(textViewi1,1136,33);
+        AdLogger.placeTextView(textViewi1,1136,33);
         textViewi1.setPadding(116,92,52,47); 
         linearLayout0.addView(textViewi1); 
         textViewi1.setBackgroundColor(Color.parseColor("#d83f76")); 
@@ -1105,7 +1105,7 @@ public class VyawfkkndrjActivity extends Activity {
         checkBoxs1.setBackgroundColor(Color.parseColor("#1535a2")); 
         
         linearLayoutt1 = new LinearLayout(this); 
-        d_2.t(180,linearLayoutt1,666);
+        AdLogger.placeLinearLayout(180,linearLayoutt1,666);
         linearLayoutt1.setPadding(157,39,95,146); 
         linearLayout0.addView(linearLayoutt1); 
         linearLayoutt1.setBackgroundColor(Color.parseColor("#9cfe6b")); 
@@ -1161,7 +1161,7 @@ public class VyawfkkndrjActivity extends Activity {
         gridViewB1.setBackgroundColor(Color.parseColor("#27f630")); 
         
         frameLayoutC1 = new FrameLayout(this); 
-        b_2.u(184,806,frameLayoutC1);
+        FrameLayoutFactory.placeFrameLayout(184,806,frameLayoutC1);
         frameLayoutC1.setPadding(0,99,151,76); 
         linearLayout0.addView(frameLayoutC1); 
         frameLayoutC1.setBackgroundColor(Color.parseColor("#e5ae85")); 
@@ -1236,7 +1236,7 @@ public class VyawfkkndrjActivity extends Activity {
         ratingBarN1.setBackgroundColor(Color.parseColor("#eb96fa")); 
         
         frameLayoutO1 = new FrameLayout(this); 
-        b_2.u(158,858,frameLayoutO1);
+        FrameLayoutFactory.placeFrameLayout(158,858,frameLayoutO1);
         frameLayoutO1.setPadding(133,80,125,186); 
         linearLayout0.addView(frameLayoutO1); 
         frameLayoutO1.setBackgroundColor(Color.parseColor("#ade728")); 
@@ -1290,7 +1290,7 @@ public class VyawfkkndrjActivity extends Activity {
         scrollViewW1.setBackgroundColor(Color.parseColor("#f3d4a1")); 
         
         imageViewX1 = new ImageView(this); 
-        d_2.r(1691,1782,imageViewX1);
+        AdLogger.placeImageView(1691,1782,imageViewX1);
         imageViewX1.setPadding(137,186,75,125); 
         linearLayout0.addView(imageViewX1); 
         imageViewX1.setBackgroundColor(Color.parseColor("#df95e2")); 
@@ -1308,7 +1308,7 @@ public class VyawfkkndrjActivity extends Activity {
         timePickerZ1.setBackgroundColor(Color.parseColor("#3736d1")); 
         
         imageViewA2 = new ImageView(this); 
-        d_2.r(256,717,imageViewA2);
+        AdLogger.placeImageView(256,717,imageViewA2);
         imageViewA2.setPadding(144,35,189,30); 
         linearLayout0.addView(imageViewA2); 
         imageViewA2.setBackgroundColor(Color.parseColor("#f7ec1d")); 
@@ -1338,7 +1338,7 @@ public class VyawfkkndrjActivity extends Activity {
         scrollViewe2.setBackgroundColor(Color.parseColor("#21cce5")); 
         
         textViewf2 = new TextView(this); 
-        d_2.w(textViewf2,464,1062);
+        AdLogger.placeTextView(textViewf2,464,1062);
         textViewf2.setPadding(101,167,127,39); 
         linearLayout0.addView(textViewf2); 
         textViewf2.setBackgroundColor(Color.parseColor("#0798a7")); 
@@ -1386,7 +1386,7 @@ public class VyawfkkndrjActivity extends Activity {
         listViewm2.setBackgroundColor(Color.parseColor("#401351")); 
         
         linearLayoutn2 = new LinearLayout(this); 
-        d_2.t(13,linearLayoutn2,21);
+        AdLogger.placeLinearLayout(13,linearLayoutn2,21);
         linearLayoutn2.setPadding(127,179,9,163); 
         linearLayout0.addView(linearLayoutn2); 
         linearLayoutn2.setBackgroundColor(Color.parseColor("#ac27c7")); 
@@ -1410,7 +1410,7 @@ public class VyawfkkndrjActivity extends Activity {
         checkBoxq2.setBackgroundColor(Color.parseColor("#38e6d4")); 
         
         textViewr2 = new TextView(this); 
-        d_2.w(textViewr2,983,811);
+        AdLogger.placeTextView(textViewr2,983,811);
         textViewr2.setPadding(139,186,199,64); 
         linearLayout0.addView(textViewr2); 
         textViewr2.setBackgroundColor(Color.parseColor("#5cc368")); 
@@ -1422,7 +1422,7 @@ public class VyawfkkndrjActivity extends Activity {
         datePickers2.setBackgroundColor(Color.parseColor("#75f149")); 
         
         textViewt2 = new TextView(this); 
-        d_2.w(textViewt2,1127,571);
+        AdLogger.placeTextView(textViewt2,1127,571);
         textViewt2.setPadding(62,116,66,127); 
         linearLayout0.addView(textViewt2); 
         textViewt2.setBackgroundColor(Color.parseColor("#cf871b")); 
@@ -1434,7 +1434,7 @@ public class VyawfkkndrjActivity extends Activity {
         scrollViewu2.setBackgroundColor(Color.parseColor("#bce1f5")); 
         
         frameLayoutv2 = new FrameLayout(this); 
-        b_2.u(1950,1773,frameLayoutv2);
+        FrameLayoutFactory.placeFrameLayout(1950,1773,frameLayoutv2);
         frameLayoutv2.setPadding(27,51,38,134); 
         linearLayout0.addView(frameLayoutv2); 
         frameLayoutv2.setBackgroundColor(Color.parseColor("#1abf17")); 
@@ -1488,13 +1488,13 @@ public class VyawfkkndrjActivity extends Activity {
         gridViewD2.setBackgroundColor(Color.parseColor("#9705b9")); 
         
         imageViewE2 = new ImageView(this); 
-        d_2.r(828,798,imageViewE2);
+        AdLogger.placeImageView(828,798,imageViewE2);
         imageViewE2.setPadding(70,176,126,5); 
         linearLayout0.addView(imageViewE2); 
         imageViewE2.setBackgroundColor(Color.parseColor("#a588ab")); 
         
         imageViewF2 = new ImageView(this); 
-        d_2.r(309,928,imageViewF2);
+        AdLogger.placeImageView(309,928,imageViewF2);
         imageViewF2.setPadding(158,118,75,184); 
         linearLayout0.addView(imageViewF2); 
         imageViewF2.setBackgroundColor(Color.parseColor("#ec3949")); 
@@ -1519,7 +1519,7 @@ public class VyawfkkndrjActivity extends Activity {
         ratingBarI2.setBackgroundColor(Color.parseColor("#e4cb50")); 
         
         frameLayoutJ2 = new FrameLayout(this); 
-        b_2.u(1467,1865,frameLayoutJ2);
+        FrameLayoutFactory.placeFrameLayout(1467,1865,frameLayoutJ2);
         frameLayoutJ2.setPadding(13,109,26,104); 
         linearLayout0.addView(frameLayoutJ2); 
         frameLayoutJ2.setBackgroundColor(Color.parseColor("#23609d")); 
@@ -1567,7 +1567,7 @@ public class VyawfkkndrjActivity extends Activity {
         gridViewQ2.setBackgroundColor(Color.parseColor("#c15cce")); 
         
         textViewR2 = new TextView(this); 
-        d_2.w(textViewR2,1508,1547);
+        AdLogger.placeTextView(textViewR2,1508,1547);
         textViewR2.setPadding(154,177,75,138); 
         linearLayout0.addView(textViewR2); 
         textViewR2.setBackgroundColor(Color.parseColor("#e75596")); 
@@ -1615,13 +1615,13 @@ public class VyawfkkndrjActivity extends Activity {
         editTextY2.setBackgroundColor(Color.parseColor("#67377a")); 
         
         imageViewZ2 = new ImageView(this); 
-        d_2.r(658,290,imageViewZ2);
+        AdLogger.placeImageView(658,290,imageViewZ2);
         imageViewZ2.setPadding(145,6,151,15); 
         linearLayout0.addView(imageViewZ2); 
         imageViewZ2.setBackgroundColor(Color.parseColor("#80beef")); 
         
         imageViewA3 = new ImageView(this); 
-        d_2.r(1262,1947,imageViewA3);
+        AdLogger.placeImageView(1262,1947,imageViewA3);
         imageViewA3.setPadding(125,67,140,54); 
         linearLayout0.addView(imageViewA3); 
         imageViewA3.setBackgroundColor(Color.parseColor("#68fc2c")); 
@@ -1633,7 +1633,7 @@ public class VyawfkkndrjActivity extends Activity {
         radioButtonb3.setBackgroundColor(Color.parseColor("#302423")); 
         
         frameLayoutc3 = new FrameLayout(this); 
-        b_2.u(1586,1831,frameLayoutc3);
+        FrameLayoutFactory.placeFrameLayout(1586,1831,frameLayoutc3);
         frameLayoutc3.setPadding(24,155,158,77); 
         linearLayout0.addView(frameLayoutc3); 
         frameLayoutc3.setBackgroundColor(Color.parseColor("#d0e195")); 
@@ -1663,7 +1663,7 @@ public class VyawfkkndrjActivity extends Activity {
         timePickerg3.setBackgroundColor(Color.parseColor("#fa4ce9")); 
         
         linearLayouth3 = new LinearLayout(this); 
-        d_2.t(561,linearLayouth3,1885);
+        AdLogger.placeLinearLayout(561,linearLayouth3,1885);
         linearLayouth3.setPadding(104,54,195,67); 
         linearLayout0.addView(linearLayouth3); 
         linearLayouth3.setBackgroundColor(Color.parseColor("#209641")); 
@@ -1681,13 +1681,13 @@ public class VyawfkkndrjActivity extends Activity {
         checkBoxj3.setBackgroundColor(Color.parseColor("#d2d78c")); 
         
         textViewk3 = new TextView(this); 
-        d_2.w(textViewk3,272,320);
+        AdLogger.placeTextView(textViewk3,272,320);
         textViewk3.setPadding(116,58,39,95); 
         linearLayout0.addView(textViewk3); 
         textViewk3.setBackgroundColor(Color.parseColor("#6a908d")); 
         
         imageViewl3 = new ImageView(this); 
-        d_2.r(1955,893,imageViewl3);
+        AdLogger.placeImageView(1955,893,imageViewl3);
         imageViewl3.setPadding(106,78,114,42); 
         linearLayout0.addView(imageViewl3); 
         imageViewl3.setBackgroundColor(Color.parseColor("#45f393")); 
@@ -1699,7 +1699,7 @@ public class VyawfkkndrjActivity extends Activity {
         gridViewm3.setBackgroundColor(Color.parseColor("#4833a2")); 
         
         imageViewn3 = new ImageView(this); 
-        d_2.r(529,1830,imageViewn3);
+        AdLogger.placeImageView(529,1830,imageViewn3);
         imageViewn3.setPadding(7,141,149,153); 
         linearLayout0.addView(imageViewn3); 
         imageViewn3.setBackgroundColor(Color.parseColor("#0c13d8")); 
@@ -1717,13 +1717,13 @@ public class VyawfkkndrjActivity extends Activity {
         ratingBarp3.setBackgroundColor(Color.parseColor("#32272e")); 
         
         textViewq3 = new TextView(this); 
-        d_2.w(textViewq3,1494,39);
+        AdLogger.placeTextView(textViewq3,1494,39);
         textViewq3.setPadding(32,147,29,132); 
         linearLayout0.addView(textViewq3); 
         textViewq3.setBackgroundColor(Color.parseColor("#8b3853")); 
         
         textViewr3 = new TextView(this); 
-        d_2.w(textViewr3,198,829);
+        AdLogger.placeTextView(textViewr3,198,829);
         textViewr3.setPadding(80,94,63,193); 
         linearLayout0.addView(textViewr3); 
         textViewr3.setBackgroundColor(Color.parseColor("#53ee7b")); 
@@ -1761,7 +1761,7 @@ public class VyawfkkndrjActivity extends Activity {
         switchw3.setBackgroundColor(Color.parseColor("#26e283")); 
         
         imageViewx3 = new ImageView(this); 
-        d_2.r(50,571,imageViewx3);
+        AdLogger.placeImageView(50,571,imageViewx3);
         imageViewx3.setPadding(59,36,97,10); 
         linearLayout0.addView(imageViewx3); 
         imageViewx3.setBackgroundColor(Color.parseColor("#ade2dd")); 
@@ -1797,7 +1797,7 @@ public class VyawfkkndrjActivity extends Activity {
         listViewC3.setBackgroundColor(Color.parseColor("#e2b987")); 
         
         linearLayoutD3 = new LinearLayout(this); 
-        d_2.t(1816,linearLayoutD3,83);
+        AdLogger.placeLinearLayout(1816,linearLayoutD3,83);
         linearLayoutD3.setPadding(77,81,128,33); 
         linearLayout0.addView(linearLayoutD3); 
         linearLayoutD3.setBackgroundColor(Color.parseColor("#e95f46")); 
@@ -1833,7 +1833,7 @@ public class VyawfkkndrjActivity extends Activity {
         spinnerI3.setBackgroundColor(Color.parseColor("#69c67c")); 
         
         imageViewJ3 = new ImageView(this); 
-        d_2.r(1351,948,imageViewJ3);
+        AdLogger.placeImageView(1351,948,imageViewJ3);
         imageViewJ3.setPadding(43,51,77,119); 
         linearLayout0.addView(imageViewJ3); 
         imageViewJ3.setBackgroundColor(Color.parseColor("#8bc7c0")); 
@@ -1863,7 +1863,7 @@ public class VyawfkkndrjActivity extends Activity {
         buttonN3.setBackgroundColor(Color.parseColor("#d241cb")); 
         
         frameLayoutO3 = new FrameLayout(this); 
-        b_2.u(1745,1511,frameLayoutO3);
+        FrameLayoutFactory.placeFrameLayout(1745,1511,frameLayoutO3);
         frameLayoutO3.setPadding(0,42,138,24); 
         linearLayout0.addView(frameLayoutO3); 
         frameLayoutO3.setBackgroundColor(Color.parseColor("#e35318")); 
@@ -1938,7 +1938,7 @@ public class VyawfkkndrjActivity extends Activity {
         scrollViewZ3.setBackgroundColor(Color.parseColor("#8c61cd")); 
         
         linearLayoutA4 = new LinearLayout(this); 
-        d_2.t(767,linearLayoutA4,1772);
+        AdLogger.placeLinearLayout(767,linearLayoutA4,1772);
         linearLayoutA4.setPadding(147,164,57,195); 
         linearLayout0.addView(linearLayoutA4); 
         linearLayoutA4.setBackgroundColor(Color.parseColor("#1229f7")); 
@@ -2028,13 +2028,13 @@ public class VyawfkkndrjActivity extends Activity {
         checkBoxo4.setBackgroundColor(Color.parseColor("#f22990")); 
         
         textViewp4 = new TextView(this); 
-        d_2.w(textViewp4,1806,751);
+        AdLogger.placeTextView(textViewp4,1806,751);
         textViewp4.setPadding(111,172,20,149); 
         linearLayout0.addView(textViewp4); 
         textViewp4.setBackgroundColor(Color.parseColor("#1b0ff8")); 
         
         linearLayoutq4 = new LinearLayout(this); 
-        d_2.t(1435,linearLayoutq4,314);
+        AdLogger.placeLinearLayout(1435,linearLayoutq4,314);
         linearLayoutq4.setPadding(80,123,58,7); 
         linearLayout0.addView(linearLayoutq4); 
         linearLayoutq4.setBackgroundColor(Color.parseColor("#71635d")); 
@@ -2046,7 +2046,7 @@ public class VyawfkkndrjActivity extends Activity {
         progressBarr4.setBackgroundColor(Color.parseColor("#b03dd5")); 
         
         frameLayouts4 = new FrameLayout(this); 
-        b_2.u(1037,879,frameLayouts4);
+        FrameLayoutFactory.placeFrameLayout(1037,879,frameLayouts4);
         frameLayouts4.setPadding(12,56,151,2); 
         linearLayout0.addView(frameLayouts4); 
         frameLayouts4.setBackgroundColor(Color.parseColor("#5ab084")); 
@@ -2058,7 +2058,7 @@ public class VyawfkkndrjActivity extends Activity {
         scrollViewt4.setBackgroundColor(Color.parseColor("#b55bdd")); 
         
         linearLayoutu4 = new LinearLayout(this); 
-        d_2.t(690,linearLayoutu4,1868);
+        AdLogger.placeLinearLayout(690,linearLayoutu4,1868);
         linearLayoutu4.setPadding(85,38,25,185); 
         linearLayout0.addView(linearLayoutu4); 
         linearLayoutu4.setBackgroundColor(Color.parseColor("#5ae7a1")); 
@@ -2076,13 +2076,13 @@ public class VyawfkkndrjActivity extends Activity {
         timePickerw4.setBackgroundColor(Color.parseColor("#b1ec9f")); 
         
         textViewx4 = new TextView(this); 
-        d_2.w(textViewx4,827,1470);
+        AdLogger.placeTextView(textViewx4,827,1470);
         textViewx4.setPadding(153,168,157,155); 
         linearLayout0.addView(textViewx4); 
         textViewx4.setBackgroundColor(Color.parseColor("#62a786")); 
         
         textViewy4 = new TextView(this); 
-        d_2.w(textViewy4,971,592);
+        AdLogger.placeTextView(textViewy4,971,592);
         textViewy4.setPadding(75,142,58,91); 
         linearLayout0.addView(textViewy4); 
         textViewy4.setBackgroundColor(Color.parseColor("#b81f11")); 
@@ -2106,7 +2106,7 @@ public class VyawfkkndrjActivity extends Activity {
         tableLayoutB4.setBackgroundColor(Color.parseColor("#d0918b")); 
         
         imageViewC4 = new ImageView(this); 
-        d_2.r(422,1390,imageViewC4);
+        AdLogger.placeImageView(422,1390,imageViewC4);
         imageViewC4.setPadding(29,55,124,7); 
         linearLayout0.addView(imageViewC4); 
         imageViewC4.setBackgroundColor(Color.parseColor("#696bf1")); 
@@ -2160,7 +2160,7 @@ public class VyawfkkndrjActivity extends Activity {
         checkBoxK4.setBackgroundColor(Color.parseColor("#ed1ca3")); 
         
         frameLayoutL4 = new FrameLayout(this); 
-        b_2.u(594,1393,frameLayoutL4);
+        FrameLayoutFactory.placeFrameLayout(594,1393,frameLayoutL4);
         frameLayoutL4.setPadding(186,124,50,126); 
         linearLayout0.addView(frameLayoutL4); 
         frameLayoutL4.setBackgroundColor(Color.parseColor("#36e1d3")); 
@@ -2178,7 +2178,7 @@ public class VyawfkkndrjActivity extends Activity {
         spinnerN4.setBackgroundColor(Color.parseColor("#e6b579")); 
         
         imageViewO4 = new ImageView(this); 
-        d_2.r(426,1639,imageViewO4);
+        AdLogger.placeImageView(426,1639,imageViewO4);
         imageViewO4.setPadding(55,62,133,99); 
         linearLayout0.addView(imageViewO4); 
         imageViewO4.setBackgroundColor(Color.parseColor("#527767")); 

@@ -27,11 +27,11 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
 import drawables.CornerDrawable;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -114,26 +114,26 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(pr2);
 		pr2.setBackgroundColor(Color.parseColor("#fe658f"));
 		FrameLayout f = (frameLayout90 = new FrameLayout(this));
-		// FrameLayouts go through b_2.u rather than ViewPlacer. Every FrameLayout in this method
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. Every FrameLayout in this method
 		// uses this same helper with its own pair of numbers.
-		b_2.u(223, 353, f);
+		FrameLayoutFactory.placeFrameLayout(223, 353, f);
 		// A left padding of 0 is valid; this frame's content starts at its left edge.
 		f.setPadding(0, 26, 21, 44);
 		p.addView(f);
 		f.setBackgroundColor(Color.parseColor("#e891a7"));
 		ImageView im = (imageView92 = new ImageView(this));
-		// ImageViews use d_2.r with the view last. Every ImageView below follows the same form.
-		d_2.r(1564, 43, im);
+		// ImageViews use AdLogger.placeImageView with the view last. Every ImageView below follows the same form.
+		AdLogger.placeImageView(1564, 43, im);
 		im.setPadding(163, 52, 68, 96);
 		p.addView(im);
 		im.setBackgroundColor(Color.parseColor("#a9d4cf"));
 		FrameLayout f2 = (frameLayout94 = new FrameLayout(this));
-		b_2.u(1823, 1534, f2);
+		FrameLayoutFactory.placeFrameLayout(1823, 1534, f2);
 		f2.setPadding(28, 109, 63, 166);
 		p.addView(f2);
 		f2.setBackgroundColor(Color.parseColor("#4930a7"));
 		FrameLayout f3 = (frameLayout96 = new FrameLayout(this));
-		b_2.u(547, 79, f3);
+		FrameLayoutFactory.placeFrameLayout(547, 79, f3);
 		f3.setPadding(14, 39, 100, 80);
 		p.addView(f3);
 		f3.setBackgroundColor(Color.parseColor("#e7dd93"));
@@ -158,7 +158,7 @@ public class XgyksetyhbuActivity extends Activity {
 		// The field is passed here rather than the local l1. It was assigned on the line above, so
 		// it is the same LinearLayout. This helper takes the view as its middle argument, unlike
 		// the ViewPlacer calls, which take it last.
-		d_2.t(1014, linearLayout1, 446);
+		AdLogger.placeLinearLayout(1014, linearLayout1, 446);
 		l1.setPadding(155, 93, 111, 174);
 		p.addView(l1);
 		l1.setBackgroundColor(Color.parseColor("#3a55d1"));
@@ -188,14 +188,14 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(cc);
 		cc.setBackgroundColor(Color.parseColor("#d4cb45"));
 		TextView textView11View = (textView11 = new TextView(this));
-		// d_2.w takes the view first and the two numbers after it. Keep this argument order when
+		// AdLogger.placeTextView takes the view first and the two numbers after it. Keep this argument order when
 		// copying a block from another widget type.
-		d_2.w(textView11View, 261, 21);
+		AdLogger.placeTextView(textView11View, 261, 21);
 		textView11View.setPadding(50, 157, 109, 114);
 		p.addView(textView11View);
 		textView11View.setBackgroundColor(Color.parseColor("#5029ef"));
 		TextView textView13View = (textView13 = new TextView(this));
-		d_2.w(textView13View, 892, 63);
+		AdLogger.placeTextView(textView13View, 892, 63);
 		textView13View.setPadding(196, 77, 24, 57);
 		p.addView(textView13View);
 		textView13View.setBackgroundColor(Color.parseColor("#ca4138"));
@@ -215,12 +215,12 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(gridView19View);
 		gridView19View.setBackgroundColor(Color.parseColor("#e4b3b9"));
 		FrameLayout frameLayout21View = (frameLayout21 = new FrameLayout(this));
-		b_2.u(314, 1904, frameLayout21View);
+		FrameLayoutFactory.placeFrameLayout(314, 1904, frameLayout21View);
 		frameLayout21View.setPadding(100, 67, 133, 180);
 		p.addView(frameLayout21View);
 		frameLayout21View.setBackgroundColor(Color.parseColor("#9b8f39"));
 		ImageView imageView23View = (imageView23 = new ImageView(this));
-		d_2.r(1041, 408, imageView23View);
+		AdLogger.placeImageView(1041, 408, imageView23View);
 		imageView23View.setPadding(127, 174, 156, 180);
 		p.addView(imageView23View);
 		imageView23View.setBackgroundColor(Color.parseColor("#bad7e5"));
@@ -278,7 +278,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(scrollView43View);
 		scrollView43View.setBackgroundColor(Color.parseColor("#23cb80"));
 		TextView textView45View = (textView45 = new TextView(this));
-		d_2.w(textView45View, 1996, 1895);
+		AdLogger.placeTextView(textView45View, 1996, 1895);
 		textView45View.setPadding(38, 117, 133, 116);
 		p.addView(textView45View);
 		textView45View.setBackgroundColor(Color.parseColor("#bdc9dd"));
@@ -305,7 +305,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(listView53View);
 		listView53View.setBackgroundColor(Color.parseColor("#199ccd"));
 		FrameLayout frameLayout55View = (frameLayout55 = new FrameLayout(this));
-		b_2.u(1957, 1850, frameLayout55View);
+		FrameLayoutFactory.placeFrameLayout(1957, 1850, frameLayout55View);
 		frameLayout55View.setPadding(42, 148, 52, 124);
 		p.addView(frameLayout55View);
 		frameLayout55View.setBackgroundColor(Color.parseColor("#03276a"));
@@ -322,12 +322,12 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(l);
 		l.setBackgroundColor(Color.parseColor("#f9aecf"));
 		FrameLayout frameLayout61View = (frameLayout61 = new FrameLayout(this));
-		b_2.u(1217, 1265, frameLayout61View);
+		FrameLayoutFactory.placeFrameLayout(1217, 1265, frameLayout61View);
 		frameLayout61View.setPadding(13, 195, 71, 193);
 		p.addView(frameLayout61View);
 		frameLayout61View.setBackgroundColor(Color.parseColor("#268ddb"));
 		TextView textView63View = (textView63 = new TextView(this));
-		d_2.w(textView63View, 570, 1353);
+		AdLogger.placeTextView(textView63View, 570, 1353);
 		textView63View.setPadding(185, 127, 183, 18);
 		p.addView(textView63View);
 		textView63View.setBackgroundColor(Color.parseColor("#b291b6"));
@@ -384,7 +384,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(checkBox83View);
 		checkBox83View.setBackgroundColor(Color.parseColor("#bdb3f8"));
 		FrameLayout frameLayout85View = (frameLayout85 = new FrameLayout(this));
-		b_2.u(1485, 1121, frameLayout85View);
+		FrameLayoutFactory.placeFrameLayout(1485, 1121, frameLayout85View);
 		frameLayout85View.setPadding(148, 135, 173, 35);
 		p.addView(frameLayout85View);
 		frameLayout85View.setBackgroundColor(Color.parseColor("#3d9776"));
@@ -451,7 +451,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(checkBox6View);
 		checkBox6View.setBackgroundColor(Color.parseColor("#3668f1"));
 		FrameLayout frameLayout8View = (frameLayout8 = new FrameLayout(this));
-		b_2.u(1538, 571, frameLayout8View);
+		FrameLayoutFactory.placeFrameLayout(1538, 571, frameLayout8View);
 		frameLayout8View.setPadding(170, 57, 21, 108);
 		p.addView(frameLayout8View);
 		frameLayout8View.setBackgroundColor(Color.parseColor("#8249a1"));
@@ -486,7 +486,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(timePicker20View);
 		timePicker20View.setBackgroundColor(Color.parseColor("#1a01b1"));
 		ImageView imageView22View = (imageView22 = new ImageView(this));
-		d_2.r(1965, 338, imageView22View);
+		AdLogger.placeImageView(1965, 338, imageView22View);
 		imageView22View.setPadding(154, 82, 13, 194);
 		p.addView(imageView22View);
 		imageView22View.setBackgroundColor(Color.parseColor("#ed32c1"));
@@ -516,7 +516,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(e);
 		e.setBackgroundColor(Color.parseColor("#4234c5"));
 		FrameLayout frameLayout34View = (frameLayout34 = new FrameLayout(this));
-		b_2.u(1210, 282, frameLayout34View);
+		FrameLayoutFactory.placeFrameLayout(1210, 282, frameLayout34View);
 		frameLayout34View.setPadding(178, 8, 0, 155);
 		p.addView(frameLayout34View);
 		frameLayout34View.setBackgroundColor(Color.parseColor("#91bdb5"));
@@ -536,12 +536,12 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(toggleButton40View);
 		toggleButton40View.setBackgroundColor(Color.parseColor("#fd460b"));
 		ImageView imageView42View = (imageView42 = new ImageView(this));
-		d_2.r(1849, 652, imageView42View);
+		AdLogger.placeImageView(1849, 652, imageView42View);
 		imageView42View.setPadding(164, 87, 161, 141);
 		p.addView(imageView42View);
 		imageView42View.setBackgroundColor(Color.parseColor("#5019a1"));
 		ImageView imageView44View = (imageView44 = new ImageView(this));
-		d_2.r(1534, 509, imageView44View);
+		AdLogger.placeImageView(1534, 509, imageView44View);
 		imageView44View.setPadding(92, 174, 178, 100);
 		p.addView(imageView44View);
 		imageView44View.setBackgroundColor(Color.parseColor("#0def7a"));
@@ -566,12 +566,12 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(ss);
 		ss.setBackgroundColor(Color.parseColor("#246235"));
 		TextView textView54View = (textView54 = new TextView(this));
-		d_2.w(textView54View, 1392, 1767);
+		AdLogger.placeTextView(textView54View, 1392, 1767);
 		textView54View.setPadding(97, 11, 117, 53);
 		p.addView(textView54View);
 		textView54View.setBackgroundColor(Color.parseColor("#61f2c2"));
 		ImageView imageView56View = (imageView56 = new ImageView(this));
-		d_2.r(72, 135, imageView56View);
+		AdLogger.placeImageView(72, 135, imageView56View);
 		imageView56View.setPadding(12, 158, 89, 109);
 		p.addView(imageView56View);
 		imageView56View.setBackgroundColor(Color.parseColor("#15c105"));
@@ -586,17 +586,17 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(listView60View);
 		listView60View.setBackgroundColor(Color.parseColor("#9e6fa0"));
 		ImageView imageView62View = (imageView62 = new ImageView(this));
-		d_2.r(1838, 1369, imageView62View);
+		AdLogger.placeImageView(1838, 1369, imageView62View);
 		imageView62View.setPadding(80, 17, 113, 109);
 		p.addView(imageView62View);
 		imageView62View.setBackgroundColor(Color.parseColor("#c7bd62"));
 		TextView textView64View = (textView64 = new TextView(this));
-		d_2.w(textView64View, 1248, 1513);
+		AdLogger.placeTextView(textView64View, 1248, 1513);
 		textView64View.setPadding(152, 92, 114, 68);
 		p.addView(textView64View);
 		textView64View.setBackgroundColor(Color.parseColor("#07bcd9"));
 		ImageView imageView66View = (imageView66 = new ImageView(this));
-		d_2.r(887, 140, imageView66View);
+		AdLogger.placeImageView(887, 140, imageView66View);
 		imageView66View.setPadding(46, 194, 17, 83);
 		p.addView(imageView66View);
 		imageView66View.setBackgroundColor(Color.parseColor("#341e8e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -376,7 +376,7 @@ public class YwumudrarzaActivity extends Activity {
         frameLayout202 = new FrameLayout(this);
         // Two ints and then the view, the same argument shape as the placement calls. In this
         // method only FrameLayouts go through this call.
-        b_2.u(1315, 1213,frameLayout202);
+        FrameLayoutFactory.placeFrameLayout(1315, 1213,frameLayout202);
         frameLayout202.setPadding(15,73,83,199);
         rLayout242.addView(frameLayout202);
         frameLayout202.setBackgroundColor(Color.parseColor("#819c8a"));
@@ -391,7 +391,7 @@ public class YwumudrarzaActivity extends Activity {
         // Here the view comes first and the two ints follow, unlike the calls around it. In this
         // method only TextViews go through this call, so keep that argument order when editing the
         // numbers.
-        d_2.w(textView212, 32, 739);
+        AdLogger.placeTextView(textView212, 32, 739);
         textView212.setPadding(161,23,108,176);
         rLayout242.addView(textView212);
         textView212.setBackgroundColor(Color.parseColor("#e5e74b"));
@@ -418,7 +418,7 @@ public class YwumudrarzaActivity extends Activity {
         // The view sits between the two ints here. In this method only LinearLayouts go through
         // this call. Swapping arguments to match another helper would move the view to a different
         // slot.
-        d_2.t(152, linearLayout232, 1207);
+        AdLogger.placeLinearLayout(152, linearLayout232, 1207);
         linearLayout232.setPadding(14,97,89,93);
         rLayout242.addView(linearLayout232);
         linearLayout232.setBackgroundColor(Color.parseColor("#9669d5"));
@@ -474,7 +474,7 @@ public class YwumudrarzaActivity extends Activity {
         imageView36 = new ImageView(this);
         // Two ints and then the view. In this method only ImageViews go through this call. No
         // image is set on any of them, so each shows only its background colour across its bounds.
-        d_2.r(1575, 887, imageView36);
+        AdLogger.placeImageView(1575, 887, imageView36);
         imageView36.setPadding(43,5,128,141);
         rLayout242.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#191492"));
@@ -491,7 +491,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(radioButton46);
         radioButton46.setBackgroundColor(Color.parseColor("#57160a"));
         textView51 = new TextView(this);
-        d_2.w(textView51, 711, 771);
+        AdLogger.placeTextView(textView51, 711, 771);
         textView51.setPadding(31,117,74,9);
         rLayout242.addView(textView51);
         textView51.setBackgroundColor(Color.parseColor("#46d82f"));
@@ -531,12 +531,12 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(gridView81);
         gridView81.setBackgroundColor(Color.parseColor("#54858c"));
         textView86 = new TextView(this);
-        d_2.w(textView86, 1069, 1191);
+        AdLogger.placeTextView(textView86, 1069, 1191);
         textView86.setPadding(69,6,19,169);
         rLayout242.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#42af06"));
         frameLayout91 = new FrameLayout(this);
-        b_2.u(994, 1468,frameLayout91);
+        FrameLayoutFactory.placeFrameLayout(994, 1468,frameLayout91);
         frameLayout91.setPadding(122,85,176,97);
         rLayout242.addView(frameLayout91);
         frameLayout91.setBackgroundColor(Color.parseColor("#e9f476"));
@@ -565,7 +565,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(scrollView109);
         scrollView109.setBackgroundColor(Color.parseColor("#517ed9"));
         imageView113 = new ImageView(this);
-        d_2.r(1134, 778, imageView113);
+        AdLogger.placeImageView(1134, 778, imageView113);
         imageView113.setPadding(9,189,59,179);
         rLayout242.addView(imageView113);
         imageView113.setBackgroundColor(Color.parseColor("#bb137b"));
@@ -575,7 +575,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(datePicker117);
         datePicker117.setBackgroundColor(Color.parseColor("#c502b7"));
         textView121 = new TextView(this);
-        d_2.w(textView121, 664, 1103);
+        AdLogger.placeTextView(textView121, 664, 1103);
         textView121.setPadding(195,188,189,49);
         rLayout242.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#cbb151"));
@@ -605,7 +605,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(gridView141);
         gridView141.setBackgroundColor(Color.parseColor("#98df73"));
         imageView145 = new ImageView(this);
-        d_2.r(1029, 802, imageView145);
+        AdLogger.placeImageView(1029, 802, imageView145);
         imageView145.setPadding(186,0,110,70);
         rLayout242.addView(imageView145);
         imageView145.setBackgroundColor(Color.parseColor("#4b0830"));
@@ -635,12 +635,12 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(gridView165);
         gridView165.setBackgroundColor(Color.parseColor("#e86d33"));
         imageView169 = new ImageView(this);
-        d_2.r(866, 1851, imageView169);
+        AdLogger.placeImageView(866, 1851, imageView169);
         imageView169.setPadding(21,179,55,170);
         rLayout242.addView(imageView169);
         imageView169.setBackgroundColor(Color.parseColor("#4b9ee1"));
         linearLayout173 = new LinearLayout(this);
-        d_2.t(1242, linearLayout173, 62);
+        AdLogger.placeLinearLayout(1242, linearLayout173, 62);
         linearLayout173.setPadding(194,157,18,72);
         rLayout242.addView(linearLayout173);
         linearLayout173.setBackgroundColor(Color.parseColor("#fede11"));
@@ -655,7 +655,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(checkBox183);
         checkBox183.setBackgroundColor(Color.parseColor("#435bdd"));
         textView188 = new TextView(this);
-        d_2.w(textView188, 1069, 1824);
+        AdLogger.placeTextView(textView188, 1069, 1824);
         textView188.setPadding(173,27,29,30);
         rLayout242.addView(textView188);
         textView188.setBackgroundColor(Color.parseColor("#552743"));
@@ -710,7 +710,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(timePicker238);
         timePicker238.setBackgroundColor(Color.parseColor("#a65d66"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1899, 352);
+        AdLogger.placeTextView(textView2, 1899, 352);
         textView2.setPadding(28,22,165,158);
         rLayout242.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#0dbcec"));
@@ -777,7 +777,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(viewFlipper62);
         viewFlipper62.setBackgroundColor(Color.parseColor("#6660d0"));
         frameLayout67 = new FrameLayout(this);
-        b_2.u(1777, 270,frameLayout67);
+        FrameLayoutFactory.placeFrameLayout(1777, 270,frameLayout67);
         frameLayout67.setPadding(37,39,97,85);
         rLayout242.addView(frameLayout67);
         frameLayout67.setBackgroundColor(Color.parseColor("#efdea0"));
@@ -787,7 +787,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(scrollView72);
         scrollView72.setBackgroundColor(Color.parseColor("#e7c116"));
         linearLayout77 = new LinearLayout(this);
-        d_2.t(1244, linearLayout77, 1506);
+        AdLogger.placeLinearLayout(1244, linearLayout77, 1506);
         linearLayout77.setPadding(85,33,136,121);
         rLayout242.addView(linearLayout77);
         linearLayout77.setBackgroundColor(Color.parseColor("#a43518"));
@@ -809,12 +809,12 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(viewFlipper92);
         viewFlipper92.setBackgroundColor(Color.parseColor("#0b82a3"));
         imageView97 = new ImageView(this);
-        d_2.r(1743, 1362, imageView97);
+        AdLogger.placeImageView(1743, 1362, imageView97);
         imageView97.setPadding(188,89,78,185);
         rLayout242.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#dbd9f3"));
         frameLayout102 = new FrameLayout(this);
-        b_2.u(1547, 112,frameLayout102);
+        FrameLayoutFactory.placeFrameLayout(1547, 112,frameLayout102);
         frameLayout102.setPadding(68,176,11,28);
         rLayout242.addView(frameLayout102);
         frameLayout102.setBackgroundColor(Color.parseColor("#b33e88"));
@@ -844,7 +844,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(scrollView122);
         scrollView122.setBackgroundColor(Color.parseColor("#bb027e"));
         imageView126 = new ImageView(this);
-        d_2.r(1618, 1019, imageView126);
+        AdLogger.placeImageView(1618, 1019, imageView126);
         imageView126.setPadding(44,111,54,116);
         rLayout242.addView(imageView126);
         imageView126.setBackgroundColor(Color.parseColor("#02600b"));
@@ -869,7 +869,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(switch142);
         switch142.setBackgroundColor(Color.parseColor("#5d8209"));
         frameLayout146 = new FrameLayout(this);
-        b_2.u(60, 999,frameLayout146);
+        FrameLayoutFactory.placeFrameLayout(60, 999,frameLayout146);
         frameLayout146.setPadding(0,160,196,114);
         rLayout242.addView(frameLayout146);
         frameLayout146.setBackgroundColor(Color.parseColor("#2d38a7"));
@@ -904,7 +904,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(editText170);
         editText170.setBackgroundColor(Color.parseColor("#b3ed30"));
         textView174 = new TextView(this);
-        d_2.w(textView174, 388, 675);
+        AdLogger.placeTextView(textView174, 388, 675);
         textView174.setPadding(73,58,57,198);
         rLayout242.addView(textView174);
         textView174.setBackgroundColor(Color.parseColor("#4cf637"));
@@ -914,7 +914,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(progressBar179);
         progressBar179.setBackgroundColor(Color.parseColor("#ea3cbd"));
         imageView184 = new ImageView(this);
-        d_2.r(698, 1591, imageView184);
+        AdLogger.placeImageView(698, 1591, imageView184);
         imageView184.setPadding(171,60,168,28);
         rLayout242.addView(imageView184);
         imageView184.setBackgroundColor(Color.parseColor("#d36d29"));
@@ -941,7 +941,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(listView204);
         listView204.setBackgroundColor(Color.parseColor("#de04e6"));
         linearLayout209 = new LinearLayout(this);
-        d_2.t(1928, linearLayout209, 509);
+        AdLogger.placeLinearLayout(1928, linearLayout209, 509);
         linearLayout209.setPadding(52,82,81,177);
         rLayout242.addView(linearLayout209);
         linearLayout209.setBackgroundColor(Color.parseColor("#a250ab"));
@@ -976,12 +976,12 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(progressBar239);
         progressBar239.setBackgroundColor(Color.parseColor("#a1f1a0"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1443, 519,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1443, 519,frameLayout3);
         frameLayout3.setPadding(65,32,107,69);
         rLayout242.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4e4793"));
         frameLayout8 = new FrameLayout(this);
-        b_2.u(462, 102,frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(462, 102,frameLayout8);
         frameLayout8.setPadding(78,199,108,12);
         rLayout242.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#83f682"));
@@ -1031,7 +1031,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(timePicker53);
         timePicker53.setBackgroundColor(Color.parseColor("#5385eb"));
         imageView58 = new ImageView(this);
-        d_2.r(50, 1528, imageView58);
+        AdLogger.placeImageView(50, 1528, imageView58);
         imageView58.setPadding(36,48,119,115);
         rLayout242.addView(imageView58);
         imageView58.setBackgroundColor(Color.parseColor("#dc7076"));
@@ -1041,7 +1041,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(seekBar63);
         seekBar63.setBackgroundColor(Color.parseColor("#3909cc"));
         imageView68 = new ImageView(this);
-        d_2.r(1121, 1552, imageView68);
+        AdLogger.placeImageView(1121, 1552, imageView68);
         imageView68.setPadding(167,91,80,109);
         rLayout242.addView(imageView68);
         imageView68.setBackgroundColor(Color.parseColor("#099871"));
@@ -1061,17 +1061,17 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(seekBar83);
         seekBar83.setBackgroundColor(Color.parseColor("#919959"));
         frameLayout88 = new FrameLayout(this);
-        b_2.u(1521, 1953,frameLayout88);
+        FrameLayoutFactory.placeFrameLayout(1521, 1953,frameLayout88);
         frameLayout88.setPadding(120,30,189,5);
         rLayout242.addView(frameLayout88);
         frameLayout88.setBackgroundColor(Color.parseColor("#4f2300"));
         imageView93 = new ImageView(this);
-        d_2.r(1105, 304, imageView93);
+        AdLogger.placeImageView(1105, 304, imageView93);
         imageView93.setPadding(36,48,164,64);
         rLayout242.addView(imageView93);
         imageView93.setBackgroundColor(Color.parseColor("#fa7232"));
         frameLayout98 = new FrameLayout(this);
-        b_2.u(631, 1571,frameLayout98);
+        FrameLayoutFactory.placeFrameLayout(631, 1571,frameLayout98);
         frameLayout98.setPadding(139,147,5,92);
         rLayout242.addView(frameLayout98);
         frameLayout98.setBackgroundColor(Color.parseColor("#b65d27"));
@@ -1096,7 +1096,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(gridView115);
         gridView115.setBackgroundColor(Color.parseColor("#c6bf0e"));
         imageView119 = new ImageView(this);
-        d_2.r(383, 714, imageView119);
+        AdLogger.placeImageView(383, 714, imageView119);
         imageView119.setPadding(125,139,113,36);
         rLayout242.addView(imageView119);
         imageView119.setBackgroundColor(Color.parseColor("#7de191"));
@@ -1151,12 +1151,12 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(timePicker159);
         timePicker159.setBackgroundColor(Color.parseColor("#0b1ef8"));
         linearLayout163 = new LinearLayout(this);
-        d_2.t(818, linearLayout163, 758);
+        AdLogger.placeLinearLayout(818, linearLayout163, 758);
         linearLayout163.setPadding(23,137,19,168);
         rLayout242.addView(linearLayout163);
         linearLayout163.setBackgroundColor(Color.parseColor("#04821b"));
         textView167 = new TextView(this);
-        d_2.w(textView167, 1531, 1522);
+        AdLogger.placeTextView(textView167, 1531, 1522);
         textView167.setPadding(76,15,13,39);
         rLayout242.addView(textView167);
         textView167.setBackgroundColor(Color.parseColor("#c905d9"));
@@ -1228,7 +1228,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(listView230);
         listView230.setBackgroundColor(Color.parseColor("#1eff8d"));
         frameLayout235 = new FrameLayout(this);
-        b_2.u(1183, 484,frameLayout235);
+        FrameLayoutFactory.placeFrameLayout(1183, 484,frameLayout235);
         frameLayout235.setPadding(156,136,23,24);
         rLayout242.addView(frameLayout235);
         frameLayout235.setBackgroundColor(Color.parseColor("#362523"));
@@ -1298,7 +1298,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(viewFlipper59);
         viewFlipper59.setBackgroundColor(Color.parseColor("#9ce96f"));
         imageView64 = new ImageView(this);
-        d_2.r(1171, 1832, imageView64);
+        AdLogger.placeImageView(1171, 1832, imageView64);
         imageView64.setPadding(119,111,190,139);
         rLayout242.addView(imageView64);
         imageView64.setBackgroundColor(Color.parseColor("#485a6f"));
@@ -1308,7 +1308,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(timePicker69);
         timePicker69.setBackgroundColor(Color.parseColor("#ca5a5d"));
         imageView74 = new ImageView(this);
-        d_2.r(528, 868, imageView74);
+        AdLogger.placeImageView(528, 868, imageView74);
         imageView74.setPadding(150,184,50,14);
         rLayout242.addView(imageView74);
         imageView74.setBackgroundColor(Color.parseColor("#3398b1"));
@@ -1318,7 +1318,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(datePicker79);
         datePicker79.setBackgroundColor(Color.parseColor("#eccef1"));
         imageView84 = new ImageView(this);
-        d_2.r(1033, 507, imageView84);
+        AdLogger.placeImageView(1033, 507, imageView84);
         imageView84.setPadding(166,141,134,63);
         rLayout242.addView(imageView84);
         imageView84.setBackgroundColor(Color.parseColor("#b649a2"));
@@ -1358,7 +1358,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(ratingBar116);
         ratingBar116.setBackgroundColor(Color.parseColor("#333308"));
         imageView120 = new ImageView(this);
-        d_2.r(1826, 930, imageView120);
+        AdLogger.placeImageView(1826, 930, imageView120);
         imageView120.setPadding(110,153,20,141);
         rLayout242.addView(imageView120);
         imageView120.setBackgroundColor(Color.parseColor("#d084bc"));
@@ -1383,7 +1383,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(scrollView136);
         scrollView136.setBackgroundColor(Color.parseColor("#0e3639"));
         textView140 = new TextView(this);
-        d_2.w(textView140, 445, 224);
+        AdLogger.placeTextView(textView140, 445, 224);
         textView140.setPadding(95,87,167,171);
         rLayout242.addView(textView140);
         textView140.setBackgroundColor(Color.parseColor("#ab0cf6"));
@@ -1408,7 +1408,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(seekBar156);
         seekBar156.setBackgroundColor(Color.parseColor("#490039"));
         imageView160 = new ImageView(this);
-        d_2.r(141, 51, imageView160);
+        AdLogger.placeImageView(141, 51, imageView160);
         imageView160.setPadding(14,161,110,11);
         rLayout242.addView(imageView160);
         imageView160.setBackgroundColor(Color.parseColor("#a49f00"));
@@ -1432,7 +1432,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(scrollView172);
         scrollView172.setBackgroundColor(Color.parseColor("#36346c"));
         imageView176 = new ImageView(this);
-        d_2.r(550, 1065, imageView176);
+        AdLogger.placeImageView(550, 1065, imageView176);
         imageView176.setPadding(186,166,59,47);
         rLayout242.addView(imageView176);
         imageView176.setBackgroundColor(Color.parseColor("#e0b1a1"));
@@ -1492,7 +1492,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(listView231);
         listView231.setBackgroundColor(Color.parseColor("#ca80d2"));
         frameLayout236 = new FrameLayout(this);
-        b_2.u(1385, 1892,frameLayout236);
+        FrameLayoutFactory.placeFrameLayout(1385, 1892,frameLayout236);
         frameLayout236.setPadding(199,166,63,4);
         rLayout242.addView(frameLayout236);
         frameLayout236.setBackgroundColor(Color.parseColor("#c3b8d4"));
@@ -1502,7 +1502,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(button241);
         button241.setBackgroundColor(Color.parseColor("#aa7b4f"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(320, linearLayout5, 452);
+        AdLogger.placeLinearLayout(320, linearLayout5, 452);
         linearLayout5.setPadding(164,152,47,97);
         rLayout242.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#279dd7"));
@@ -1587,7 +1587,7 @@ public class YwumudrarzaActivity extends Activity {
         rLayout242.addView(toggleButton85);
         toggleButton85.setBackgroundColor(Color.parseColor("#b5daf6"));
         frameLayout90 = new FrameLayout(this);
-        b_2.u(1672, 938,frameLayout90);
+        FrameLayoutFactory.placeFrameLayout(1672, 938,frameLayout90);
         frameLayout90.setPadding(55,86,14,99);
         rLayout242.addView(frameLayout90);
         frameLayout90.setBackgroundColor(Color.parseColor("#377961"));

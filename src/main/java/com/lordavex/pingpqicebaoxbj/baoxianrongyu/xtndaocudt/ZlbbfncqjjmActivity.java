@@ -158,9 +158,9 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(progressBar2);
     progressBar2.setBackgroundColor(Color.parseColor("#a7146d"));
     textView4 = new TextView(this);
-    // Argument order differs from the ViewPlacer calls: d_2.w takes the view first, then two
+    // Argument order differs from the ViewPlacer calls: AdLogger.placeTextView takes the view first, then two
     // numbers.
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView4, 1127, 402);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView4, 1127, 402);
     textView4.setPadding(83, 70, 24, 171);
     _LL.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#c8eb5a"));
@@ -175,8 +175,8 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(relativeLayout4);
     relativeLayout4.setBackgroundColor(Color.parseColor("#1e5ef7"));
     linearLayout2 = new LinearLayout(this);
-    // d_2.t takes the view between its two numbers, unlike d_2.w and the ViewPlacer calls.
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(630, linearLayout2, 1866);
+    // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView and the ViewPlacer calls.
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(630, linearLayout2, 1866);
     linearLayout2.setPadding(194, 113, 151, 62);
     _LL.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#6dce25"));
@@ -241,8 +241,8 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(toggleButton1);
     toggleButton1.setBackgroundColor(Color.parseColor("#fcd091"));
     frameLayout1 = new FrameLayout(this);
-    // b_2.u puts the view last, the same as the ViewPlacer calls.
-    androidx.media3.common.util.b_2.u(439, 108, frameLayout1);
+    // FrameLayoutFactory.placeFrameLayout puts the view last, the same as the ViewPlacer calls.
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(439, 108, frameLayout1);
     frameLayout1.setPadding(146, 134, 42, 142);
     _LL.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#acd66c"));
@@ -322,7 +322,7 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(toggleButton2);
     toggleButton2.setBackgroundColor(Color.parseColor("#bb9c74"));
     linearLayout1 = new LinearLayout(this);
-    com.kwad.components.ad.splashscreen.monitor.d_2.t(1348, linearLayout1, 1809);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1348, linearLayout1, 1809);
     linearLayout1.setPadding(197, 5, 82, 103);
     _LL.addView(linearLayout1);
     linearLayout1.setBackgroundColor(Color.parseColor("#6cd77c"));
@@ -337,7 +337,7 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(radioButton3);
     radioButton3.setBackgroundColor(Color.parseColor("#0d4e23"));
     imageView1 = new ImageView(this);
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(1047, 1709, imageView1);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1047, 1709, imageView1);
     imageView1.setPadding(154, 15, 59, 146);
     _LL.addView(imageView1);
     imageView1.setBackgroundColor(Color.parseColor("#a6b332"));
@@ -372,7 +372,7 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(relativeLayout2);
     relativeLayout2.setBackgroundColor(Color.parseColor("#48ffd9"));
     imageView2 = new ImageView(this);
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(598, 1028, imageView2);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(598, 1028, imageView2);
     imageView2.setPadding(116, 61, 43, 33);
     _LL.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#cce992"));
@@ -382,7 +382,7 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(button1);
     button1.setBackgroundColor(Color.parseColor("#28f2f9"));
     textView2 = new TextView(this);
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView2, 399, 1500);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView2, 399, 1500);
     textView2.setPadding(50, 97, 95, 26);
     _LL.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#6a9865"));
@@ -397,12 +397,12 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(checkBox7);
     checkBox7.setBackgroundColor(Color.parseColor("#2a2a55"));
     textView3 = new TextView(this);
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView3, 1721, 257);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView3, 1721, 257);
     textView3.setPadding(128, 96, 158, 167);
     _LL.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#3cf723"));
     imageView3 = new ImageView(this);
-    com.kwad.components.ad.splashscreen.monitor.d_2.r(434, 402, imageView3);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(434, 402, imageView3);
     imageView3.setPadding(198, 185, 181, 61);
     _LL.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#158669"));
@@ -442,12 +442,12 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(scrollView4);
     scrollView4.setBackgroundColor(Color.parseColor("#5d85a3"));
     frameLayout2 = new FrameLayout(this);
-    androidx.media3.common.util.b_2.u(629, 388, frameLayout2);
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(629, 388, frameLayout2);
     frameLayout2.setPadding(35, 6, 125, 118);
     _LL.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#5eb845"));
     frameLayout3 = new FrameLayout(this);
-    androidx.media3.common.util.b_2.u(1556, 1799, frameLayout3);
+    androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1556, 1799, frameLayout3);
     frameLayout3.setPadding(146, 57, 87, 46);
     _LL.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#5c12be"));
@@ -492,7 +492,7 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(relativeLayout1);
     relativeLayout1.setBackgroundColor(Color.parseColor("#979a38"));
     textView1 = new TextView(this);
-    com.kwad.components.ad.splashscreen.monitor.d_2.w(textView1, 1945, 1666);
+    com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView1, 1945, 1666);
     textView1.setPadding(175, 142, 181, 134);
     _LL.addView(textView1);
     textView1.setBackgroundColor(Color.parseColor("#e378ff"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -342,11 +342,11 @@ public class ZwabxtnfaujActivity extends Activity {
         // survives this call.
         radioButton180.setBackgroundColor(Color.parseColor("#61145b"));
         frameLayout185 = new FrameLayout(this);
-        // The helpers take their arguments in different orders. b_2.u, d_2.r and the ViewPlacer
-        // methods take the two numbers first and the view last; d_2.w takes the view first; d_2.t
+        // The helpers take their arguments in different orders. FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer
+        // methods take the two numbers first and the view last; AdLogger.placeTextView takes the view first; AdLogger.placeLinearLayout
         // puts the view between the numbers. Keep each call's order when editing or copying a
         // block.
-        b_2.u(988, 103, frameLayout185);
+        FrameLayoutFactory.placeFrameLayout(988, 103, frameLayout185);
         frameLayout185.setPadding(37, 109, 13, 63);
         rootView.addView(frameLayout185);
         frameLayout185.setBackgroundColor(Color.parseColor("#9972b3"));
@@ -378,7 +378,7 @@ public class ZwabxtnfaujActivity extends Activity {
         // call it draws the same flat color in every state.
         button210.setBackgroundColor(Color.parseColor("#db59ed"));
         textView215 = new TextView(this);
-        d_2.w(textView215, 1244, 126);
+        AdLogger.placeTextView(textView215, 1244, 126);
         textView215.setPadding(72, 44, 38, 121);
         rootView.addView(textView215);
         textView215.setBackgroundColor(Color.parseColor("#9a0081"));
@@ -412,7 +412,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(spinner240);
         spinner240.setBackgroundColor(Color.parseColor("#f4cd54"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1884, 1490);
+        AdLogger.placeTextView(textView1, 1884, 1490);
         // Horizontal padding here is 171 + 102 = 273 px and vertical padding is 186 + 171 = 357
         // px. If this view ends up 1080 px wide, only 807 px are left for text.
         textView1.setPadding(171, 186, 102, 171);
@@ -433,7 +433,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(checkBox11);
         checkBox11.setBackgroundColor(Color.parseColor("#050cb7"));
         imageView16 = new ImageView(this);
-        d_2.r(905, 875, imageView16);
+        AdLogger.placeImageView(905, 875, imageView16);
         imageView16.setPadding(155, 41, 182, 59);
         rootView.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#20bb5f"));
@@ -458,7 +458,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(progressBar36);
         progressBar36.setBackgroundColor(Color.parseColor("#31c542"));
         linearLayout41 = new LinearLayout(this);
-        d_2.t(1086, linearLayout41, 1866);
+        AdLogger.placeLinearLayout(1086, linearLayout41, 1866);
         linearLayout41.setPadding(193, 106, 54, 80);
         rootView.addView(linearLayout41);
         linearLayout41.setBackgroundColor(Color.parseColor("#e95838"));
@@ -545,12 +545,12 @@ public class ZwabxtnfaujActivity extends Activity {
         // setBackgroundColor, the checked state is shown only by the button's text.
         toggleButton120.setBackgroundColor(Color.parseColor("#38ea62"));
         imageView124 = new ImageView(this);
-        d_2.r(1096, 58, imageView124);
+        AdLogger.placeImageView(1096, 58, imageView124);
         imageView124.setPadding(35, 66, 9, 57);
         rootView.addView(imageView124);
         imageView124.setBackgroundColor(Color.parseColor("#a6255f"));
         textView128 = new TextView(this);
-        d_2.w(textView128, 701, 215);
+        AdLogger.placeTextView(textView128, 701, 215);
         textView128.setPadding(115, 163, 34, 94);
         rootView.addView(textView128);
         textView128.setBackgroundColor(Color.parseColor("#128886"));
@@ -575,7 +575,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(relativeLayout144);
         relativeLayout144.setBackgroundColor(Color.parseColor("#af89ee"));
         imageView148 = new ImageView(this);
-        d_2.r(642, 317, imageView148);
+        AdLogger.placeImageView(642, 317, imageView148);
         imageView148.setPadding(99, 88, 190, 150);
         rootView.addView(imageView148);
         imageView148.setBackgroundColor(Color.parseColor("#28fa03"));
@@ -605,7 +605,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(switch168);
         switch168.setBackgroundColor(Color.parseColor("#d4710d"));
         textView172 = new TextView(this);
-        d_2.w(textView172, 603, 1741);
+        AdLogger.placeTextView(textView172, 603, 1741);
         textView172.setPadding(40, 36, 111, 167);
         rootView.addView(textView172);
         textView172.setBackgroundColor(Color.parseColor("#b02dc0"));
@@ -657,7 +657,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(listView216);
         listView216.setBackgroundColor(Color.parseColor("#fccf58"));
         frameLayout221 = new FrameLayout(this);
-        b_2.u(840, 889, frameLayout221);
+        FrameLayoutFactory.placeFrameLayout(840, 889, frameLayout221);
         frameLayout221.setPadding(116, 164, 118, 55);
         rootView.addView(frameLayout221);
         frameLayout221.setBackgroundColor(Color.parseColor("#18a7cb"));
@@ -742,7 +742,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(scrollView57);
         scrollView57.setBackgroundColor(Color.parseColor("#0deb0c"));
         linearLayout62 = new LinearLayout(this);
-        d_2.t(101, linearLayout62, 1840);
+        AdLogger.placeLinearLayout(101, linearLayout62, 1840);
         linearLayout62.setPadding(177, 140, 120, 22);
         rootView.addView(linearLayout62);
         linearLayout62.setBackgroundColor(Color.parseColor("#794cf0"));
@@ -777,7 +777,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(checkBox92);
         checkBox92.setBackgroundColor(Color.parseColor("#9c5049"));
         imageView97 = new ImageView(this);
-        d_2.r(1065, 1851, imageView97);
+        AdLogger.placeImageView(1065, 1851, imageView97);
         imageView97.setPadding(105, 197, 65, 102);
         rootView.addView(imageView97);
         imageView97.setBackgroundColor(Color.parseColor("#dd5011"));
@@ -817,7 +817,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(listView129);
         listView129.setBackgroundColor(Color.parseColor("#60e303"));
         frameLayout133 = new FrameLayout(this);
-        b_2.u(948, 325, frameLayout133);
+        FrameLayoutFactory.placeFrameLayout(948, 325, frameLayout133);
         frameLayout133.setPadding(113, 15, 173, 15);
         rootView.addView(frameLayout133);
         frameLayout133.setBackgroundColor(Color.parseColor("#b0ccc1"));
@@ -827,7 +827,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(spinner137);
         spinner137.setBackgroundColor(Color.parseColor("#20df22"));
         frameLayout141 = new FrameLayout(this);
-        b_2.u(1304, 1832, frameLayout141);
+        FrameLayoutFactory.placeFrameLayout(1304, 1832, frameLayout141);
         frameLayout141.setPadding(132, 75, 111, 124);
         rootView.addView(frameLayout141);
         frameLayout141.setBackgroundColor(Color.parseColor("#7b5a70"));
@@ -857,17 +857,17 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(checkBox161);
         checkBox161.setBackgroundColor(Color.parseColor("#eb4154"));
         textView165 = new TextView(this);
-        d_2.w(textView165, 1813, 691);
+        AdLogger.placeTextView(textView165, 1813, 691);
         textView165.setPadding(51, 133, 9, 199);
         rootView.addView(textView165);
         textView165.setBackgroundColor(Color.parseColor("#1347e4"));
         frameLayout169 = new FrameLayout(this);
-        b_2.u(803, 1649, frameLayout169);
+        FrameLayoutFactory.placeFrameLayout(803, 1649, frameLayout169);
         frameLayout169.setPadding(161, 114, 152, 162);
         rootView.addView(frameLayout169);
         frameLayout169.setBackgroundColor(Color.parseColor("#6c3f91"));
         textView173 = new TextView(this);
-        d_2.w(textView173, 790, 1427);
+        AdLogger.placeTextView(textView173, 790, 1427);
         textView173.setPadding(90, 53, 70, 137);
         rootView.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#ac1f62"));
@@ -892,7 +892,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(viewFlipper192);
         viewFlipper192.setBackgroundColor(Color.parseColor("#e71096"));
         textView197 = new TextView(this);
-        d_2.w(textView197, 1491, 1362);
+        AdLogger.placeTextView(textView197, 1491, 1362);
         textView197.setPadding(90, 27, 182, 148);
         rootView.addView(textView197);
         textView197.setBackgroundColor(Color.parseColor("#41d6a9"));
@@ -902,7 +902,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(radioButton202);
         radioButton202.setBackgroundColor(Color.parseColor("#7cb577"));
         frameLayout207 = new FrameLayout(this);
-        b_2.u(242, 1474, frameLayout207);
+        FrameLayoutFactory.placeFrameLayout(242, 1474, frameLayout207);
         frameLayout207.setPadding(150, 29, 188, 167);
         rootView.addView(frameLayout207);
         frameLayout207.setBackgroundColor(Color.parseColor("#050b0f"));
@@ -952,7 +952,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(datePicker8);
         datePicker8.setBackgroundColor(Color.parseColor("#73e161"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1898, linearLayout13, 510);
+        AdLogger.placeLinearLayout(1898, linearLayout13, 510);
         linearLayout13.setPadding(111, 174, 139, 123);
         rootView.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#422b91"));
@@ -967,7 +967,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(tableLayout23);
         tableLayout23.setBackgroundColor(Color.parseColor("#ab070b"));
         imageView28 = new ImageView(this);
-        d_2.r(235, 725, imageView28);
+        AdLogger.placeImageView(235, 725, imageView28);
         imageView28.setPadding(144, 74, 44, 33);
         rootView.addView(imageView28);
         imageView28.setBackgroundColor(Color.parseColor("#72ab28"));
@@ -1062,12 +1062,12 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(ratingBar118);
         ratingBar118.setBackgroundColor(Color.parseColor("#f81a3f"));
         textView122 = new TextView(this);
-        d_2.w(textView122, 897, 484);
+        AdLogger.placeTextView(textView122, 897, 484);
         textView122.setPadding(162, 3, 121, 193);
         rootView.addView(textView122);
         textView122.setBackgroundColor(Color.parseColor("#899243"));
         textView126 = new TextView(this);
-        d_2.w(textView126, 442, 325);
+        AdLogger.placeTextView(textView126, 442, 325);
         textView126.setPadding(68, 142, 64, 177);
         rootView.addView(textView126);
         textView126.setBackgroundColor(Color.parseColor("#bd2826"));
@@ -1087,7 +1087,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(radioButton138);
         radioButton138.setBackgroundColor(Color.parseColor("#b21971"));
         linearLayout142 = new LinearLayout(this);
-        d_2.t(1392, linearLayout142, 730);
+        AdLogger.placeLinearLayout(1392, linearLayout142, 730);
         linearLayout142.setPadding(1, 73, 79, 149);
         rootView.addView(linearLayout142);
         linearLayout142.setBackgroundColor(Color.parseColor("#a10d43"));
@@ -1142,7 +1142,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(listView183);
         listView183.setBackgroundColor(Color.parseColor("#a6e35e"));
         linearLayout188 = new LinearLayout(this);
-        d_2.t(1142, linearLayout188, 1375);
+        AdLogger.placeLinearLayout(1142, linearLayout188, 1375);
         linearLayout188.setPadding(199, 120, 36, 75);
         rootView.addView(linearLayout188);
         linearLayout188.setBackgroundColor(Color.parseColor("#c71a68"));
@@ -1172,7 +1172,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(relativeLayout213);
         relativeLayout213.setBackgroundColor(Color.parseColor("#6c1981"));
         textView218 = new TextView(this);
-        d_2.w(textView218, 1235, 976);
+        AdLogger.placeTextView(textView218, 1235, 976);
         textView218.setPadding(19, 176, 188, 187);
         rootView.addView(textView218);
         textView218.setBackgroundColor(Color.parseColor("#d6fc73"));
@@ -1187,7 +1187,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(timePicker228);
         timePicker228.setBackgroundColor(Color.parseColor("#f44e4e"));
         frameLayout233 = new FrameLayout(this);
-        b_2.u(910, 333, frameLayout233);
+        FrameLayoutFactory.placeFrameLayout(910, 333, frameLayout233);
         frameLayout233.setPadding(35, 50, 85, 107);
         rootView.addView(frameLayout233);
         frameLayout233.setBackgroundColor(Color.parseColor("#199473"));
@@ -1202,7 +1202,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(checkBox243);
         checkBox243.setBackgroundColor(Color.parseColor("#d2058c"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(777, linearLayout4, 688);
+        AdLogger.placeLinearLayout(777, linearLayout4, 688);
         linearLayout4.setPadding(34, 5, 27, 119);
         rootView.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#bfd1b7"));
@@ -1232,7 +1232,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(radioButton29);
         radioButton29.setBackgroundColor(Color.parseColor("#ed1393"));
         frameLayout34 = new FrameLayout(this);
-        b_2.u(678, 1270, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(678, 1270, frameLayout34);
         frameLayout34.setPadding(47, 75, 109, 93);
         rootView.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#9d6a1f"));
@@ -1277,7 +1277,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(spinner74);
         spinner74.setBackgroundColor(Color.parseColor("#14410b"));
         linearLayout79 = new LinearLayout(this);
-        d_2.t(1182, linearLayout79, 1760);
+        AdLogger.placeLinearLayout(1182, linearLayout79, 1760);
         linearLayout79.setPadding(77, 55, 45, 49);
         rootView.addView(linearLayout79);
         linearLayout79.setBackgroundColor(Color.parseColor("#d7dc87"));
@@ -1297,7 +1297,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(timePicker94);
         timePicker94.setBackgroundColor(Color.parseColor("#aa5161"));
         imageView99 = new ImageView(this);
-        d_2.r(1493, 1354, imageView99);
+        AdLogger.placeImageView(1493, 1354, imageView99);
         imageView99.setPadding(62, 72, 39, 100);
         rootView.addView(imageView99);
         imageView99.setBackgroundColor(Color.parseColor("#0d4f26"));
@@ -1357,7 +1357,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(button147);
         button147.setBackgroundColor(Color.parseColor("#c4b6a1"));
         linearLayout151 = new LinearLayout(this);
-        d_2.t(1304, linearLayout151, 1629);
+        AdLogger.placeLinearLayout(1304, linearLayout151, 1629);
         linearLayout151.setPadding(119, 153, 89, 44);
         rootView.addView(linearLayout151);
         linearLayout151.setBackgroundColor(Color.parseColor("#bd6b29"));
@@ -1387,7 +1387,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(viewFlipper171);
         viewFlipper171.setBackgroundColor(Color.parseColor("#b88fe5"));
         textView175 = new TextView(this);
-        d_2.w(textView175, 1797, 661);
+        AdLogger.placeTextView(textView175, 1797, 661);
         textView175.setPadding(161, 50, 149, 28);
         rootView.addView(textView175);
         textView175.setBackgroundColor(Color.parseColor("#f65ac1"));
@@ -1437,7 +1437,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(toggleButton219);
         toggleButton219.setBackgroundColor(Color.parseColor("#262be8"));
         frameLayout224 = new FrameLayout(this);
-        b_2.u(308, 1064, frameLayout224);
+        FrameLayoutFactory.placeFrameLayout(308, 1064, frameLayout224);
         frameLayout224.setPadding(188, 159, 73, 182);
         rootView.addView(frameLayout224);
         frameLayout224.setBackgroundColor(Color.parseColor("#773b15"));
@@ -1472,7 +1472,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(editText10);
         editText10.setBackgroundColor(Color.parseColor("#080a07"));
         textView15 = new TextView(this);
-        d_2.w(textView15, 706, 1106);
+        AdLogger.placeTextView(textView15, 706, 1106);
         textView15.setPadding(61, 27, 73, 64);
         rootView.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#460f5e"));
@@ -1492,12 +1492,12 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(scrollView30);
         scrollView30.setBackgroundColor(Color.parseColor("#661a86"));
         textView35 = new TextView(this);
-        d_2.w(textView35, 1855, 1971);
+        AdLogger.placeTextView(textView35, 1855, 1971);
         textView35.setPadding(170, 102, 36, 57);
         rootView.addView(textView35);
         textView35.setBackgroundColor(Color.parseColor("#db52f6"));
         textView40 = new TextView(this);
-        d_2.w(textView40, 1958, 1758);
+        AdLogger.placeTextView(textView40, 1958, 1758);
         textView40.setPadding(37, 167, 182, 167);
         rootView.addView(textView40);
         textView40.setBackgroundColor(Color.parseColor("#7e154e"));
@@ -1532,7 +1532,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(gridView70);
         gridView70.setBackgroundColor(Color.parseColor("#b3d93d"));
         linearLayout75 = new LinearLayout(this);
-        d_2.t(1333, linearLayout75, 296);
+        AdLogger.placeLinearLayout(1333, linearLayout75, 296);
         linearLayout75.setPadding(149, 34, 190, 198);
         rootView.addView(linearLayout75);
         linearLayout75.setBackgroundColor(Color.parseColor("#188639"));
@@ -1572,7 +1572,7 @@ public class ZwabxtnfaujActivity extends Activity {
         rootView.addView(checkBox110);
         checkBox110.setBackgroundColor(Color.parseColor("#26c8e2"));
         textView115 = new TextView(this);
-        d_2.w(textView115, 82, 1065);
+        AdLogger.placeTextView(textView115, 82, 1065);
         textView115.setPadding(24, 149, 107, 160);
         rootView.addView(textView115);
         // This is the last addView, so this view sits at the bottom of the stack and is the last

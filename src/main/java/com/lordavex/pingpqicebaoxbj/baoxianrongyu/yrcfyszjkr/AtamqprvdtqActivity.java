@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -109,8 +109,8 @@ public class AtamqprvdtqActivity extends Activity {
 		// so the default pressed and checked background look is gone.
 		switchLower.setBackgroundColor(Color.parseColor("#d514f2"));
 		linearLayoutLower = new LinearLayout(this);
-		// d_2.t takes the view as its middle argument, while every ViewPlacer call takes it last.
-		d_2.t( 834,linearLayoutLower,1238);
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while every ViewPlacer call takes it last.
+		AdLogger.placeLinearLayout( 834,linearLayoutLower,1238);
 		linearLayoutLower.setPadding(153,120,161 ,185);
 		subLinLay.addView(linearLayoutLower);
 		linearLayoutLower.setBackgroundColor(Color.parseColor("#4b4ae9"));
@@ -207,7 +207,7 @@ public class AtamqprvdtqActivity extends Activity {
 		subLinLay.addView(timePickerG);
 		timePickerG.setBackgroundColor(Color.parseColor("#a8fe02"));
 		linearLayoutH = new LinearLayout(this);
-		d_2.t( 727,linearLayoutH,1282);
+		AdLogger.placeLinearLayout( 727,linearLayoutH,1282);
 		linearLayoutH.setPadding(81,184,146 ,197);
 		subLinLay.addView(linearLayoutH);
 		linearLayoutH.setBackgroundColor(Color.parseColor("#966f2a"));
@@ -217,13 +217,13 @@ public class AtamqprvdtqActivity extends Activity {
 		subLinLay.addView(buttonI);
 		buttonI.setBackgroundColor(Color.parseColor("#15d58f"));
 		textViewJ = new TextView(this);
-		// d_2.w takes the view as its first argument, unlike d_2.t and the ViewPlacer calls.
-		d_2.w(textViewJ, 1312,463);
+		// AdLogger.placeTextView takes the view as its first argument, unlike AdLogger.placeLinearLayout and the ViewPlacer calls.
+		AdLogger.placeTextView(textViewJ, 1312,463);
 		textViewJ.setPadding(16,102,43 ,92);
 		subLinLay.addView(textViewJ);
 		textViewJ.setBackgroundColor(Color.parseColor("#8e89cf"));
 		linearLayoutK = new LinearLayout(this);
-		d_2.t( 1326,linearLayoutK,1056);
+		AdLogger.placeLinearLayout( 1326,linearLayoutK,1056);
 		linearLayoutK.setPadding(47,62,30 ,94);
 		subLinLay.addView(linearLayoutK);
 		linearLayoutK.setBackgroundColor(Color.parseColor("#106465"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -143,10 +143,10 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#3f9748"));
 
-        // Unlike the ViewPlacer calls, d_2.w takes the widget first and two numbers after it. The
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the widget first and two numbers after it. The
         // assignment inside the argument list runs before the call, so textView6 is already set
-        // when d_2.w runs.
-        d_2.w(textView6 = new TextView(this), 1038, 458);
+        // when AdLogger.placeTextView runs.
+        AdLogger.placeTextView(textView6 = new TextView(this), 1038, 458);
         textView6.setPadding(82, 142, 55, 197);
         linearLayout1.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#089924"));
@@ -173,9 +173,9 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#d65306"));
 
-        // d_2.t takes the widget as its middle argument. linearLayout5 is added as an empty nested
+        // AdLogger.placeLinearLayout takes the widget as its middle argument. linearLayout5 is added as an empty nested
         // layout and shows only its padding and background until children are added to it.
-        d_2.t(321, linearLayout5 = new LinearLayout(this), 1779);
+        AdLogger.placeLinearLayout(321, linearLayout5 = new LinearLayout(this), 1779);
         linearLayout5.setPadding(49, 77, 55, 23);
         linearLayout1.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#fd6907"));
@@ -190,7 +190,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#b6421d"));
 
-        d_2.t(164, linearLayout2 = new LinearLayout(this), 1659);
+        AdLogger.placeLinearLayout(164, linearLayout2 = new LinearLayout(this), 1659);
         linearLayout2.setPadding(79, 149, 170, 132);
         linearLayout1.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#109659"));
@@ -210,7 +210,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#46714a"));
 
-        d_2.w(textView2 = new TextView(this), 1958, 681);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1958, 681);
         textView2.setPadding(49, 126, 177, 174);
         linearLayout1.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d037d6"));
@@ -225,12 +225,12 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#cdf55d"));
 
-        d_2.t(936, linearLayout3 = new LinearLayout(this), 306);
+        AdLogger.placeLinearLayout(936, linearLayout3 = new LinearLayout(this), 306);
         linearLayout3.setPadding(80, 129, 176, 102);
         linearLayout1.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#70d013"));
 
-        d_2.t(124, linearLayout4 = new LinearLayout(this), 1724);
+        AdLogger.placeLinearLayout(124, linearLayout4 = new LinearLayout(this), 1724);
         linearLayout4.setPadding(56, 123, 19, 14);
         linearLayout1.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#6b6c5f"));
@@ -247,7 +247,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#798420"));
 
-        d_2.r(30, 889, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(30, 889, imageView2 = new ImageView(this));
         imageView2.setPadding(62, 28, 48, 122);
         linearLayout1.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#995f88"));
@@ -339,9 +339,9 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#97664e"));
 
-        // b_2.u takes the widget last, like the ViewPlacer calls. frameLayout1 is added without
+        // FrameLayoutFactory.placeFrameLayout takes the widget last, like the ViewPlacer calls. frameLayout1 is added without
         // children.
-        b_2.u(1471, 1570, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1471, 1570, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(46, 64, 24, 53);
         linearLayout1.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#451b5a"));
@@ -446,12 +446,12 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#91b4df"));
 
-        d_2.r(121, 120, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(121, 120, imageView1 = new ImageView(this));
         imageView1.setPadding(74, 43, 196, 24);
         linearLayout1.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#f68d7b"));
 
-        d_2.w(textView1 = new TextView(this), 1254, 595);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1254, 595);
         textView1.setPadding(8, 26, 100, 173);
         linearLayout1.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#6ac777"));
@@ -481,7 +481,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#c108d2"));
 
-        d_2.w(textView3 = new TextView(this), 411, 683);
+        AdLogger.placeTextView(textView3 = new TextView(this), 411, 683);
         textView3.setPadding(183, 135, 112, 91);
         linearLayout1.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#7cacca"));
@@ -541,7 +541,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#2890be"));
 
-        d_2.w(textView4 = new TextView(this), 625, 726);
+        AdLogger.placeTextView(textView4 = new TextView(this), 625, 726);
         textView4.setPadding(145, 199, 168, 74);
         linearLayout1.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#b96785"));
@@ -551,7 +551,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#efcff7"));
 
-        d_2.w(textView5 = new TextView(this), 162, 1965);
+        AdLogger.placeTextView(textView5 = new TextView(this), 162, 1965);
         textView5.setPadding(165, 194, 161, 84);
         linearLayout1.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#20d394"));
@@ -576,7 +576,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(radioButton3);
         radioButton3.setBackgroundColor(Color.parseColor("#5b2b2a"));
 
-        d_2.r(281, 1024, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(281, 1024, imageView3 = new ImageView(this));
         imageView3.setPadding(23, 99, 65, 170);
         linearLayout1.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#dcf09e"));
@@ -601,7 +601,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#a70934"));
 
-        d_2.r(1316, 223, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1316, 223, imageView4 = new ImageView(this));
         imageView4.setPadding(60, 177, 86, 64);
         linearLayout1.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#1fa27e"));
@@ -646,7 +646,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#e8f02c"));
 
-        b_2.u(1035, 1062, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1035, 1062, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(15, 32, 119, 37);
         linearLayout1.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#783fa1"));

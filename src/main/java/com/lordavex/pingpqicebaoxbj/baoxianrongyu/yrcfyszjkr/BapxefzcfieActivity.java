@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -269,7 +269,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.setBackgroundColor(Color.parseColor("#efeefd"));
 
         // Each widget is sized by a helper, padded, appended to the vertical layout and coloured.
-        b_2.u(1175, 126, frameLayoutN = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1175, 126, frameLayoutN = new FrameLayout(this));
         // Padding is in raw pixels, in left, top, right, bottom order, not in density-independent
         // units. Here that is 47 px in total sideways (16 + 31) and 369 px vertically (185 + 184).
         // On a screen with density 3.0, the 185 px top padding is about 62 dp.
@@ -283,10 +283,10 @@ public class BapxefzcfieActivity extends Activity {
         // setBackgroundColor call below.
         frameLayoutN.setBackgroundColor(Color.parseColor("#6dca82"));
 
-        // d_2.r takes the view as its last argument, d_2.w takes it first, and d_2.t takes it in
-        // the middle; b_2.u and the ViewPlacer methods also take it last. Java evaluates the
+        // AdLogger.placeImageView takes the view as its last argument, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in
+        // the middle; FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods also take it last. Java evaluates the
         // arguments before the call, so the field is already assigned when the callee runs.
-        d_2.r(1378, 674, imageViewO = new ImageView(this));
+        AdLogger.placeImageView(1378, 674, imageViewO = new ImageView(this));
         imageViewO.setPadding(128, 15, 168, 162);
         linearLayout.addView(imageViewO);
         imageViewO.setBackgroundColor(Color.parseColor("#c74a99"));
@@ -329,15 +329,15 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(progressBarT);
         progressBarT.setBackgroundColor(Color.parseColor("#345dd0"));
 
-        // d_2.w is the one helper form that takes the view first, with the two numbers after it.
-        d_2.w(textViewU = new TextView(this), 897, 1203);
+        // AdLogger.placeTextView is the one helper form that takes the view first, with the two numbers after it.
+        AdLogger.placeTextView(textViewU = new TextView(this), 897, 1203);
         textViewU.setPadding(9, 69, 49, 128);
         linearLayout.addView(textViewU);
         textViewU.setBackgroundColor(Color.parseColor("#f7d1ba"));
 
         // A FrameLayout draws all of its children in the same area, with later children drawn on
         // top of earlier ones.
-        b_2.u(883, 1843, frameLayoutV = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(883, 1843, frameLayoutV = new FrameLayout(this));
         frameLayoutV.setPadding(192, 121, 156, 130);
         linearLayout.addView(frameLayoutV);
         frameLayoutV.setBackgroundColor(Color.parseColor("#d6c2e5"));
@@ -372,8 +372,8 @@ public class BapxefzcfieActivity extends Activity {
         viewFlipperZ.setBackgroundColor(Color.parseColor("#168819"));
 
         // A nested LinearLayout. LinearLayout is horizontal by default, and no orientation is set
-        // on this one. Here d_2.t takes the view as its middle argument.
-        d_2.t(704, linearLayoutA = new LinearLayout(this), 1214);
+        // on this one. Here AdLogger.placeLinearLayout takes the view as its middle argument.
+        AdLogger.placeLinearLayout(704, linearLayoutA = new LinearLayout(this), 1214);
         linearLayoutA.setPadding(36, 118, 128, 54);
         linearLayout.addView(linearLayoutA);
         linearLayoutA.setBackgroundColor(Color.parseColor("#043d84"));
@@ -390,7 +390,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(spinnerC);
         spinnerC.setBackgroundColor(Color.parseColor("#6c1f12"));
 
-        d_2.r(1351, 1139, imageViewD = new ImageView(this));
+        AdLogger.placeImageView(1351, 1139, imageViewD = new ImageView(this));
         imageViewD.setPadding(135, 148, 104, 154);
         linearLayout.addView(imageViewD);
         imageViewD.setBackgroundColor(Color.parseColor("#98789c"));
@@ -463,7 +463,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(seekBarO);
         seekBarO.setBackgroundColor(Color.parseColor("#a947bf"));
 
-        d_2.w(textViewP = new TextView(this), 885, 1922);
+        AdLogger.placeTextView(textViewP = new TextView(this), 885, 1922);
         textViewP.setPadding(53, 134, 33, 93);
         linearLayout.addView(textViewP);
         textViewP.setBackgroundColor(Color.parseColor("#cdcb08"));
@@ -508,12 +508,12 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(progressBarX);
         progressBarX.setBackgroundColor(Color.parseColor("#b0da2c"));
 
-        b_2.u(611, 416, frameLayoutY = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(611, 416, frameLayoutY = new FrameLayout(this));
         frameLayoutY.setPadding(17, 69, 106, 96);
         linearLayout.addView(frameLayoutY);
         frameLayoutY.setBackgroundColor(Color.parseColor("#3f5f2e"));
 
-        b_2.u(1900, 583, frameLayoutZ = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1900, 583, frameLayoutZ = new FrameLayout(this));
         frameLayoutZ.setPadding(153, 28, 55, 13);
         linearLayout.addView(frameLayoutZ);
         frameLayoutZ.setBackgroundColor(Color.parseColor("#4ccf03"));
@@ -535,7 +535,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(viewFlipperLowerC0);
         viewFlipperLowerC0.setBackgroundColor(Color.parseColor("#9fa4a7"));
 
-        b_2.u(28, 940, frameLayoutLowerD0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(28, 940, frameLayoutLowerD0 = new FrameLayout(this));
         frameLayoutLowerD0.setPadding(22, 48, 139, 165);
         linearLayout.addView(frameLayoutLowerD0);
         frameLayoutLowerD0.setBackgroundColor(Color.parseColor("#fac310"));
@@ -562,12 +562,12 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(viewFlipperLowerH0);
         viewFlipperLowerH0.setBackgroundColor(Color.parseColor("#4e14ee"));
 
-        d_2.w(textViewLowerI0 = new TextView(this), 163, 1921);
+        AdLogger.placeTextView(textViewLowerI0 = new TextView(this), 163, 1921);
         textViewLowerI0.setPadding(23, 16, 113, 45);
         linearLayout.addView(textViewLowerI0);
         textViewLowerI0.setBackgroundColor(Color.parseColor("#da68ac"));
 
-        d_2.w(textViewLowerJ0 = new TextView(this), 1152, 1691);
+        AdLogger.placeTextView(textViewLowerJ0 = new TextView(this), 1152, 1691);
         textViewLowerJ0.setPadding(176, 188, 50, 161);
         linearLayout.addView(textViewLowerJ0);
         textViewLowerJ0.setBackgroundColor(Color.parseColor("#8e72c4"));
@@ -597,7 +597,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(toggleButtonO0);
         toggleButtonO0.setBackgroundColor(Color.parseColor("#37e11c"));
 
-        b_2.u(172, 1319, frameLayoutP0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(172, 1319, frameLayoutP0 = new FrameLayout(this));
         frameLayoutP0.setPadding(119, 149, 112, 173);
         linearLayout.addView(frameLayoutP0);
         frameLayoutP0.setBackgroundColor(Color.parseColor("#d78860"));
@@ -644,7 +644,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(datePickerX0);
         datePickerX0.setBackgroundColor(Color.parseColor("#bf53a5"));
 
-        b_2.u(175, 709, frameLayoutY0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(175, 709, frameLayoutY0 = new FrameLayout(this));
         frameLayoutY0.setPadding(126, 62, 30, 50);
         linearLayout.addView(frameLayoutY0);
         frameLayoutY0.setBackgroundColor(Color.parseColor("#bb58af"));
@@ -679,7 +679,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(timePickerE0);
         timePickerE0.setBackgroundColor(Color.parseColor("#6be7a2"));
 
-        d_2.w(textViewF0 = new TextView(this), 600, 1656);
+        AdLogger.placeTextView(textViewF0 = new TextView(this), 600, 1656);
         textViewF0.setPadding(138, 19, 144, 48);
         linearLayout.addView(textViewF0);
         textViewF0.setBackgroundColor(Color.parseColor("#8bb95c"));
@@ -700,7 +700,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(gridViewI0);
         gridViewI0.setBackgroundColor(Color.parseColor("#c2903b"));
 
-        d_2.r(1244, 596, imageViewJ0 = new ImageView(this));
+        AdLogger.placeImageView(1244, 596, imageViewJ0 = new ImageView(this));
         imageViewJ0.setPadding(123, 84, 70, 55);
         linearLayout.addView(imageViewJ0);
         imageViewJ0.setBackgroundColor(Color.parseColor("#121061"));
@@ -715,7 +715,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(ratingBarL0);
         ratingBarL0.setBackgroundColor(Color.parseColor("#1ae80f"));
 
-        b_2.u(682, 873, frameLayoutM0 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(682, 873, frameLayoutM0 = new FrameLayout(this));
         frameLayoutM0.setPadding(145, 32, 83, 117);
         linearLayout.addView(frameLayoutM0);
         frameLayoutM0.setBackgroundColor(Color.parseColor("#ddd7f7"));
@@ -827,17 +827,17 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(spinnerLowerH1);
         spinnerLowerH1.setBackgroundColor(Color.parseColor("#c8390f"));
 
-        d_2.w(textViewLowerI1 = new TextView(this), 236, 1789);
+        AdLogger.placeTextView(textViewLowerI1 = new TextView(this), 236, 1789);
         textViewLowerI1.setPadding(58, 69, 96, 177);
         linearLayout.addView(textViewLowerI1);
         textViewLowerI1.setBackgroundColor(Color.parseColor("#acd884"));
 
-        d_2.r(913, 1785, imageViewLowerJ1 = new ImageView(this));
+        AdLogger.placeImageView(913, 1785, imageViewLowerJ1 = new ImageView(this));
         imageViewLowerJ1.setPadding(138, 63, 32, 96);
         linearLayout.addView(imageViewLowerJ1);
         imageViewLowerJ1.setBackgroundColor(Color.parseColor("#40bcd6"));
 
-        d_2.w(textViewLowerK1 = new TextView(this), 608, 558);
+        AdLogger.placeTextView(textViewLowerK1 = new TextView(this), 608, 558);
         textViewLowerK1.setPadding(98, 140, 59, 164);
         linearLayout.addView(textViewLowerK1);
         textViewLowerK1.setBackgroundColor(Color.parseColor("#c44a96"));
@@ -852,7 +852,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(checkBoxLowerM1);
         checkBoxLowerM1.setBackgroundColor(Color.parseColor("#bed937"));
 
-        d_2.r(450, 1124, imageViewN1 = new ImageView(this));
+        AdLogger.placeImageView(450, 1124, imageViewN1 = new ImageView(this));
         imageViewN1.setPadding(65, 107, 32, 118);
         linearLayout.addView(imageViewN1);
         imageViewN1.setBackgroundColor(Color.parseColor("#a2cb99"));
@@ -877,7 +877,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(gridViewR1);
         gridViewR1.setBackgroundColor(Color.parseColor("#233d03"));
 
-        b_2.u(596, 1831, frameLayoutS1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(596, 1831, frameLayoutS1 = new FrameLayout(this));
         frameLayoutS1.setPadding(60, 185, 93, 47);
         linearLayout.addView(frameLayoutS1);
         frameLayoutS1.setBackgroundColor(Color.parseColor("#1873a1"));
@@ -887,7 +887,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(checkBoxT1);
         checkBoxT1.setBackgroundColor(Color.parseColor("#0d8b39"));
 
-        d_2.w(textViewU1 = new TextView(this), 515, 980);
+        AdLogger.placeTextView(textViewU1 = new TextView(this), 515, 980);
         textViewU1.setPadding(46, 68, 151, 26);
         linearLayout.addView(textViewU1);
         textViewU1.setBackgroundColor(Color.parseColor("#e40d43"));
@@ -897,7 +897,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(relativeLayoutV1);
         relativeLayoutV1.setBackgroundColor(Color.parseColor("#46e767"));
 
-        b_2.u(24, 1556, frameLayoutW1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(24, 1556, frameLayoutW1 = new FrameLayout(this));
         frameLayoutW1.setPadding(46, 7, 91, 70);
         linearLayout.addView(frameLayoutW1);
         frameLayoutW1.setBackgroundColor(Color.parseColor("#864c53"));
@@ -907,7 +907,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(progressBarX1);
         progressBarX1.setBackgroundColor(Color.parseColor("#325ffd"));
 
-        d_2.w(textViewY1 = new TextView(this), 1705, 503);
+        AdLogger.placeTextView(textViewY1 = new TextView(this), 1705, 503);
         textViewY1.setPadding(145, 41, 15, 43);
         linearLayout.addView(textViewY1);
         textViewY1.setBackgroundColor(Color.parseColor("#b37f41"));
@@ -942,7 +942,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(listViewE1);
         listViewE1.setBackgroundColor(Color.parseColor("#555b6f"));
 
-        d_2.r(1863, 668, imageViewF1 = new ImageView(this));
+        AdLogger.placeImageView(1863, 668, imageViewF1 = new ImageView(this));
         imageViewF1.setPadding(50, 115, 152, 97);
         linearLayout.addView(imageViewF1);
         imageViewF1.setBackgroundColor(Color.parseColor("#3a6f15"));
@@ -993,8 +993,8 @@ public class BapxefzcfieActivity extends Activity {
         switchO1.setBackgroundColor(Color.parseColor("#324320"));
 
         // The second nested LinearLayout, also left in the default horizontal orientation. It uses
-        // the same middle-argument d_2.t form as linearLayoutA.
-        d_2.t(58, linearLayoutP1 = new LinearLayout(this), 521);
+        // the same middle-argument AdLogger.placeLinearLayout form as linearLayoutA.
+        AdLogger.placeLinearLayout(58, linearLayoutP1 = new LinearLayout(this), 521);
         linearLayoutP1.setPadding(44, 12, 68, 24);
         linearLayout.addView(linearLayoutP1);
         linearLayoutP1.setBackgroundColor(Color.parseColor("#2d5bff"));
@@ -1024,12 +1024,12 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(checkBoxU1);
         checkBoxU1.setBackgroundColor(Color.parseColor("#d7a67c"));
 
-        b_2.u(244, 1364, frameLayoutV1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(244, 1364, frameLayoutV1 = new FrameLayout(this));
         frameLayoutV1.setPadding(106, 15, 35, 131);
         linearLayout.addView(frameLayoutV1);
         frameLayoutV1.setBackgroundColor(Color.parseColor("#5cb0f9"));
 
-        d_2.r(359, 651, imageViewW1 = new ImageView(this));
+        AdLogger.placeImageView(359, 651, imageViewW1 = new ImageView(this));
         imageViewW1.setPadding(148, 73, 185, 179);
         linearLayout.addView(imageViewW1);
         imageViewW1.setBackgroundColor(Color.parseColor("#13d34e"));
@@ -1074,7 +1074,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(viewFlipperLowerE2);
         viewFlipperLowerE2.setBackgroundColor(Color.parseColor("#663627"));
 
-        d_2.w(textViewLowerF2 = new TextView(this), 367, 1271);
+        AdLogger.placeTextView(textViewLowerF2 = new TextView(this), 367, 1271);
         textViewLowerF2.setPadding(184, 93, 150, 58);
         linearLayout.addView(textViewLowerF2);
         textViewLowerF2.setBackgroundColor(Color.parseColor("#a4acb0"));
@@ -1094,7 +1094,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(editTextLowerI2);
         editTextLowerI2.setBackgroundColor(Color.parseColor("#3d2041"));
 
-        d_2.w(textViewLowerJ2 = new TextView(this), 615, 550);
+        AdLogger.placeTextView(textViewLowerJ2 = new TextView(this), 615, 550);
         textViewLowerJ2.setPadding(61, 71, 171, 77);
         linearLayout.addView(textViewLowerJ2);
         textViewLowerJ2.setBackgroundColor(Color.parseColor("#f3cff9"));
@@ -1114,7 +1114,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(gridViewLowerM2);
         gridViewLowerM2.setBackgroundColor(Color.parseColor("#9f649b"));
 
-        d_2.w(textViewN2 = new TextView(this), 1666, 848);
+        AdLogger.placeTextView(textViewN2 = new TextView(this), 1666, 848);
         textViewN2.setPadding(162, 128, 172, 189);
         linearLayout.addView(textViewN2);
         textViewN2.setBackgroundColor(Color.parseColor("#8548fe"));
@@ -1164,7 +1164,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(relativeLayoutW2);
         relativeLayoutW2.setBackgroundColor(Color.parseColor("#3ef72b"));
 
-        d_2.r(1114, 1455, imageViewX2 = new ImageView(this));
+        AdLogger.placeImageView(1114, 1455, imageViewX2 = new ImageView(this));
         imageViewX2.setPadding(36, 137, 52, 170);
         linearLayout.addView(imageViewX2);
         imageViewX2.setBackgroundColor(Color.parseColor("#e09fa7"));
@@ -1196,7 +1196,7 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(ratingBarC2);
         ratingBarC2.setBackgroundColor(Color.parseColor("#6e5147"));
 
-        b_2.u(101, 496, frameLayoutD2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(101, 496, frameLayoutD2 = new FrameLayout(this));
         frameLayoutD2.setPadding(108, 190, 98, 107);
         linearLayout.addView(frameLayoutD2);
         frameLayoutD2.setBackgroundColor(Color.parseColor("#512a31"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -356,7 +356,7 @@ public class BhraccjbjpeActivity extends Activity{
         // Every block from here on follows the same order: construct, size, pad, add to the root,
         // set the background. Only the addView position affects the on-screen order.
         linearLayoutN = new LinearLayout(this);
-        d_2.t(933, linearLayoutN, 699);
+        AdLogger.placeLinearLayout(933, linearLayoutN, 699);
         // Padding is in raw pixels, ordered left, top, right, bottom. Here it takes 176 + 125 =
         // 301 px from the content width and 114 + 60 = 174 px from the content height, whatever
         // the screen density.
@@ -393,7 +393,7 @@ public class BhraccjbjpeActivity extends Activity{
         // This method gives each FrameLayout no children. Its padding only matters once something
         // is added through the public field.
         frameLayoutR = new FrameLayout(this);
-        b_2.u(457,639, frameLayoutR);
+        FrameLayoutFactory.placeFrameLayout(457,639, frameLayoutR);
         frameLayoutR.setPadding(14,90,37,96);
         rootLayout.addView(frameLayoutR);
         frameLayoutR.setBackgroundColor(Color.parseColor("#965ac2"));
@@ -408,7 +408,7 @@ public class BhraccjbjpeActivity extends Activity{
         // down. Both are separate FrameLayout instances added at different positions in the
         // column.
         frameLayoutT2 = new FrameLayout(this);
-        b_2.u(217,296, frameLayoutT2);
+        FrameLayoutFactory.placeFrameLayout(217,296, frameLayoutT2);
         frameLayoutT2.setPadding(181,102,15,119);
         rootLayout.addView(frameLayoutT2);
         frameLayoutT2.setBackgroundColor(Color.parseColor("#5fb582"));
@@ -422,12 +422,12 @@ public class BhraccjbjpeActivity extends Activity{
         // flat colour replaces that drawable, leaving only the colour and the caret.
         editTextU.setBackgroundColor(Color.parseColor("#6dc3de"));
         linearLayoutV = new LinearLayout(this);
-        d_2.t(581, linearLayoutV, 1381);
+        AdLogger.placeLinearLayout(581, linearLayoutV, 1381);
         linearLayoutV.setPadding(164,58,142,128);
         rootLayout.addView(linearLayoutV);
         linearLayoutV.setBackgroundColor(Color.parseColor("#d01611"));
         frameLayoutW = new FrameLayout(this);
-        b_2.u(1770,500, frameLayoutW);
+        FrameLayoutFactory.placeFrameLayout(1770,500, frameLayoutW);
         frameLayoutW.setPadding(22,5,34,118);
         rootLayout.addView(frameLayoutW);
         frameLayoutW.setBackgroundColor(Color.parseColor("#7c523d"));
@@ -479,7 +479,7 @@ public class BhraccjbjpeActivity extends Activity{
         radioButtonD.setBackgroundColor(Color.parseColor("#01da19"));
         // Differs from the other LinearLayout blocks only in how its background is set, below.
         linearLayoutE = new LinearLayout(this);
-        d_2.t(1441, linearLayoutE, 893);
+        AdLogger.placeLinearLayout(1441, linearLayoutE, 893);
         linearLayoutE.setPadding(28,125,108,60);
         rootLayout.addView(linearLayoutE);
         // This is the only view in the method given a drawable object instead of a flat colour.
@@ -504,12 +504,12 @@ public class BhraccjbjpeActivity extends Activity{
         // An ImageView with no drawable set draws only its background. The padding defines the
         // inset that any later image would be scaled into.
         imageViewI = new ImageView(this);
-        d_2.r(1765,1837, imageViewI);
+        AdLogger.placeImageView(1765,1837, imageViewI);
         imageViewI.setPadding(62,3,35,98);
         rootLayout.addView(imageViewI);
         imageViewI.setBackgroundColor(Color.parseColor("#026f21"));
         linearLayoutJ = new LinearLayout(this);
-        d_2.t(773, linearLayoutJ, 1863);
+        AdLogger.placeLinearLayout(773, linearLayoutJ, 1863);
         linearLayoutJ.setPadding(167,39,191,25);
         rootLayout.addView(linearLayoutJ);
         linearLayoutJ.setBackgroundColor(Color.parseColor("#fc8595"));
@@ -563,7 +563,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(progressBarS);
         progressBarS.setBackgroundColor(Color.parseColor("#732ec5"));
         frameLayoutT = new FrameLayout(this);
-        b_2.u(1229,1297, frameLayoutT);
+        FrameLayoutFactory.placeFrameLayout(1229,1297, frameLayoutT);
         frameLayoutT.setPadding(159,183,194,189);
         rootLayout.addView(frameLayoutT);
         frameLayoutT.setBackgroundColor(Color.parseColor("#2890c0"));
@@ -617,7 +617,7 @@ public class BhraccjbjpeActivity extends Activity{
         // Same shape as the other FrameLayout blocks. Its top and bottom insets of 138 and 141 px
         // total 279 px of vertical padding around empty content.
         frameLayoutLcC0 = new FrameLayout(this);
-        b_2.u(1746,214, frameLayoutLcC0);
+        FrameLayoutFactory.placeFrameLayout(1746,214, frameLayoutLcC0);
         frameLayoutLcC0.setPadding(79,138,11,141);
         rootLayout.addView(frameLayoutLcC0);
         frameLayoutLcC0.setBackgroundColor(Color.parseColor("#6210f8"));
@@ -651,7 +651,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(ratingBarLcH0);
         ratingBarLcH0.setBackgroundColor(Color.parseColor("#3601a7"));
         frameLayoutLcI0 = new FrameLayout(this);
-        b_2.u(1210,785, frameLayoutLcI0);
+        FrameLayoutFactory.placeFrameLayout(1210,785, frameLayoutLcI0);
         frameLayoutLcI0.setPadding(139,24,129,189);
         rootLayout.addView(frameLayoutLcI0);
         frameLayoutLcI0.setBackgroundColor(Color.parseColor("#d4056e"));
@@ -700,7 +700,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(checkBoxQ0);
         checkBoxQ0.setBackgroundColor(Color.parseColor("#bc1e89"));
         imageViewR0 = new ImageView(this);
-        d_2.r(1750,1348, imageViewR0);
+        AdLogger.placeImageView(1750,1348, imageViewR0);
         imageViewR0.setPadding(171,20,31,190);
         rootLayout.addView(imageViewR0);
         imageViewR0.setBackgroundColor(Color.parseColor("#589a35"));
@@ -748,7 +748,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(relativeLayoutZ0);
         relativeLayoutZ0.setBackgroundColor(Color.parseColor("#a1ccca"));
         imageViewA0 = new ImageView(this);
-        d_2.r(246,489, imageViewA0);
+        AdLogger.placeImageView(246,489, imageViewA0);
         imageViewA0.setPadding(136,178,98,177);
         rootLayout.addView(imageViewA0);
         imageViewA0.setBackgroundColor(Color.parseColor("#6e134b"));
@@ -777,7 +777,7 @@ public class BhraccjbjpeActivity extends Activity{
         // No text is set in this method, so the TextView draws only its background inside the
         // padding. Its measured size depends on padding and any size set for it.
         textViewF0 = new TextView(this);
-        d_2.w(textViewF0, 1972, 1060);
+        AdLogger.placeTextView(textViewF0, 1972, 1060);
         textViewF0.setPadding(184,155,34,192);
         rootLayout.addView(textViewF0);
         textViewF0.setBackgroundColor(Color.parseColor("#53d05b"));
@@ -794,12 +794,12 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(seekBarH0);
         seekBarH0.setBackgroundColor(Color.parseColor("#6a72db"));
         frameLayoutI0 = new FrameLayout(this);
-        b_2.u(1804,160, frameLayoutI0);
+        FrameLayoutFactory.placeFrameLayout(1804,160, frameLayoutI0);
         frameLayoutI0.setPadding(19,7,35,138);
         rootLayout.addView(frameLayoutI0);
         frameLayoutI0.setBackgroundColor(Color.parseColor("#a35caf"));
         textViewJ0 = new TextView(this);
-        d_2.w(textViewJ0, 919, 1969);
+        AdLogger.placeTextView(textViewJ0, 919, 1969);
         textViewJ0.setPadding(171,58,192,60);
         rootLayout.addView(textViewJ0);
         textViewJ0.setBackgroundColor(Color.parseColor("#dc5b39"));
@@ -826,7 +826,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(switchN0);
         switchN0.setBackgroundColor(Color.parseColor("#8c5f18"));
         frameLayoutO0 = new FrameLayout(this);
-        b_2.u(680,50, frameLayoutO0);
+        FrameLayoutFactory.placeFrameLayout(680,50, frameLayoutO0);
         frameLayoutO0.setPadding(104,103,54,76);
         rootLayout.addView(frameLayoutO0);
         frameLayoutO0.setBackgroundColor(Color.parseColor("#e937ac"));
@@ -843,7 +843,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(gridViewQ0);
         gridViewQ0.setBackgroundColor(Color.parseColor("#382d6f"));
         frameLayoutR0 = new FrameLayout(this);
-        b_2.u(1640,1664, frameLayoutR0);
+        FrameLayoutFactory.placeFrameLayout(1640,1664, frameLayoutR0);
         frameLayoutR0.setPadding(94,172,57,181);
         rootLayout.addView(frameLayoutR0);
         frameLayoutR0.setBackgroundColor(Color.parseColor("#b9fc79"));
@@ -867,7 +867,7 @@ public class BhraccjbjpeActivity extends Activity{
         // The right inset of 1 px lets any text run almost to the right edge, while the left inset
         // of 178 px pushes it well in from the left.
         textViewV0 = new TextView(this);
-        d_2.w(textViewV0, 544, 1183);
+        AdLogger.placeTextView(textViewV0, 544, 1183);
         textViewV0.setPadding(178,37,1,88);
         rootLayout.addView(textViewV0);
         textViewV0.setBackgroundColor(Color.parseColor("#50890b"));
@@ -896,7 +896,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(editTextZ0);
         editTextZ0.setBackgroundColor(Color.parseColor("#025945"));
         linearLayoutLcA1 = new LinearLayout(this);
-        d_2.t(959, linearLayoutLcA1, 820);
+        AdLogger.placeLinearLayout(959, linearLayoutLcA1, 820);
         linearLayoutLcA1.setPadding(59,156,68,64);
         rootLayout.addView(linearLayoutLcA1);
         linearLayoutLcA1.setBackgroundColor(Color.parseColor("#bdc043"));
@@ -908,7 +908,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(gridViewLcB1);
         gridViewLcB1.setBackgroundColor(Color.parseColor("#52ad13"));
         imageViewLcC1 = new ImageView(this);
-        d_2.r(1085,1577, imageViewLcC1);
+        AdLogger.placeImageView(1085,1577, imageViewLcC1);
         imageViewLcC1.setPadding(101,12,78,81);
         rootLayout.addView(imageViewLcC1);
         imageViewLcC1.setBackgroundColor(Color.parseColor("#d834af"));
@@ -923,7 +923,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(seekBarLcE1);
         seekBarLcE1.setBackgroundColor(Color.parseColor("#5187e1"));
         frameLayoutLcF1 = new FrameLayout(this);
-        b_2.u(1275,86, frameLayoutLcF1);
+        FrameLayoutFactory.placeFrameLayout(1275,86, frameLayoutLcF1);
         frameLayoutLcF1.setPadding(93,127,43,1);
         rootLayout.addView(frameLayoutLcF1);
         frameLayoutLcF1.setBackgroundColor(Color.parseColor("#f41d65"));
@@ -955,7 +955,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(datePickerLcK1);
         datePickerLcK1.setBackgroundColor(Color.parseColor("#938c3e"));
         textViewLcL1 = new TextView(this);
-        d_2.w(textViewLcL1, 1858, 1559);
+        AdLogger.placeTextView(textViewLcL1, 1858, 1559);
         textViewLcL1.setPadding(126,124,112,14);
         rootLayout.addView(textViewLcL1);
         textViewLcL1.setBackgroundColor(Color.parseColor("#08cf68"));
@@ -997,12 +997,12 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(switchS1);
         switchS1.setBackgroundColor(Color.parseColor("#8d2ee0"));
         linearLayoutT1 = new LinearLayout(this);
-        d_2.t(1704, linearLayoutT1, 1311);
+        AdLogger.placeLinearLayout(1704, linearLayoutT1, 1311);
         linearLayoutT1.setPadding(128,37,192,191);
         rootLayout.addView(linearLayoutT1);
         linearLayoutT1.setBackgroundColor(Color.parseColor("#a1fbdc"));
         imageViewU1 = new ImageView(this);
-        d_2.r(1574,906, imageViewU1);
+        AdLogger.placeImageView(1574,906, imageViewU1);
         imageViewU1.setPadding(162,17,52,51);
         rootLayout.addView(imageViewU1);
         imageViewU1.setBackgroundColor(Color.parseColor("#4d059a"));
@@ -1022,7 +1022,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(toggleButtonX1);
         toggleButtonX1.setBackgroundColor(Color.parseColor("#399264"));
         linearLayoutLcY1 = new LinearLayout(this);
-        d_2.t(966, linearLayoutLcY1, 515);
+        AdLogger.placeLinearLayout(966, linearLayoutLcY1, 515);
         linearLayoutLcY1.setPadding(84,135,186,121);
         rootLayout.addView(linearLayoutLcY1);
         linearLayoutLcY1.setBackgroundColor(Color.parseColor("#13a316"));
@@ -1105,7 +1105,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(checkBoxM1);
         checkBoxM1.setBackgroundColor(Color.parseColor("#e4081a"));
         textViewN1 = new TextView(this);
-        d_2.w(textViewN1, 153, 1484);
+        AdLogger.placeTextView(textViewN1, 153, 1484);
         textViewN1.setPadding(63,25,45,192);
         rootLayout.addView(textViewN1);
         textViewN1.setBackgroundColor(Color.parseColor("#0bf832"));
@@ -1137,7 +1137,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(datePickerS1);
         datePickerS1.setBackgroundColor(Color.parseColor("#9615a7"));
         imageViewT1 = new ImageView(this);
-        d_2.r(1420,1967, imageViewT1);
+        AdLogger.placeImageView(1420,1967, imageViewT1);
         imageViewT1.setPadding(193,71,169,198);
         rootLayout.addView(imageViewT1);
         imageViewT1.setBackgroundColor(Color.parseColor("#bb66a5"));
@@ -1163,27 +1163,27 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(buttonX1);
         buttonX1.setBackgroundColor(Color.parseColor("#a137c0"));
         linearLayoutY1 = new LinearLayout(this);
-        d_2.t(608, linearLayoutY1, 808);
+        AdLogger.placeLinearLayout(608, linearLayoutY1, 808);
         linearLayoutY1.setPadding(85,56,93,113);
         rootLayout.addView(linearLayoutY1);
         linearLayoutY1.setBackgroundColor(Color.parseColor("#2d52da"));
         imageViewZ1 = new ImageView(this);
-        d_2.r(444,227, imageViewZ1);
+        AdLogger.placeImageView(444,227, imageViewZ1);
         imageViewZ1.setPadding(189,142,54,89);
         rootLayout.addView(imageViewZ1);
         imageViewZ1.setBackgroundColor(Color.parseColor("#d745e0"));
         textViewLcA2 = new TextView(this);
-        d_2.w(textViewLcA2, 533, 1608);
+        AdLogger.placeTextView(textViewLcA2, 533, 1608);
         textViewLcA2.setPadding(32,77,18,8);
         rootLayout.addView(textViewLcA2);
         textViewLcA2.setBackgroundColor(Color.parseColor("#a56155"));
         linearLayoutLcB2 = new LinearLayout(this);
-        d_2.t(1391, linearLayoutLcB2, 117);
+        AdLogger.placeLinearLayout(1391, linearLayoutLcB2, 117);
         linearLayoutLcB2.setPadding(67,126,163,175);
         rootLayout.addView(linearLayoutLcB2);
         linearLayoutLcB2.setBackgroundColor(Color.parseColor("#52d291"));
         textViewLcC2 = new TextView(this);
-        d_2.w(textViewLcC2, 1806, 25);
+        AdLogger.placeTextView(textViewLcC2, 1806, 25);
         textViewLcC2.setPadding(174,69,66,159);
         rootLayout.addView(textViewLcC2);
         textViewLcC2.setBackgroundColor(Color.parseColor("#0b0f60"));
@@ -1242,7 +1242,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(tableLayoutLcM2);
         tableLayoutLcM2.setBackgroundColor(Color.parseColor("#e66f0a"));
         imageViewN2 = new ImageView(this);
-        d_2.r(23,618, imageViewN2);
+        AdLogger.placeImageView(23,618, imageViewN2);
         imageViewN2.setPadding(59,4,114,42);
         rootLayout.addView(imageViewN2);
         imageViewN2.setBackgroundColor(Color.parseColor("#cf02d2"));
@@ -1279,7 +1279,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(datePickerT2);
         datePickerT2.setBackgroundColor(Color.parseColor("#9114e9"));
         imageViewLcU2 = new ImageView(this);
-        d_2.r(953,195, imageViewLcU2);
+        AdLogger.placeImageView(953,195, imageViewLcU2);
         imageViewLcU2.setPadding(107,180,185,6);
         rootLayout.addView(imageViewLcU2);
         imageViewLcU2.setBackgroundColor(Color.parseColor("#396db7"));
@@ -1290,7 +1290,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(datePickerV2);
         datePickerV2.setBackgroundColor(Color.parseColor("#f639cc"));
         linearLayoutW2 = new LinearLayout(this);
-        d_2.t(1179, linearLayoutW2, 1821);
+        AdLogger.placeLinearLayout(1179, linearLayoutW2, 1821);
         linearLayoutW2.setPadding(106,27,56,79);
         rootLayout.addView(linearLayoutW2);
         linearLayoutW2.setBackgroundColor(Color.parseColor("#2b4272"));
@@ -1342,7 +1342,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(checkBoxF2);
         checkBoxF2.setBackgroundColor(Color.parseColor("#eba5b1"));
         imageViewG2 = new ImageView(this);
-        d_2.r(740,253, imageViewG2);
+        AdLogger.placeImageView(740,253, imageViewG2);
         imageViewG2.setPadding(187,124,1,43);
         rootLayout.addView(imageViewG2);
         imageViewG2.setBackgroundColor(Color.parseColor("#4b992a"));
@@ -1369,7 +1369,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(switchK2);
         switchK2.setBackgroundColor(Color.parseColor("#09b791"));
         frameLayoutL2 = new FrameLayout(this);
-        b_2.u(1230,897, frameLayoutL2);
+        FrameLayoutFactory.placeFrameLayout(1230,897, frameLayoutL2);
         frameLayoutL2.setPadding(114,52,13,38);
         rootLayout.addView(frameLayoutL2);
         frameLayoutL2.setBackgroundColor(Color.parseColor("#c05c24"));
@@ -1416,7 +1416,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(scrollViewT2);
         scrollViewT2.setBackgroundColor(Color.parseColor("#943eec"));
         imageViewU2 = new ImageView(this);
-        d_2.r(389,1601, imageViewU2);
+        AdLogger.placeImageView(389,1601, imageViewU2);
         imageViewU2.setPadding(60,96,159,61);
         rootLayout.addView(imageViewU2);
         imageViewU2.setBackgroundColor(Color.parseColor("#8691f5"));
@@ -1448,7 +1448,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(seekBarZ2);
         seekBarZ2.setBackgroundColor(Color.parseColor("#bd5a94"));
         textViewLcA3 = new TextView(this);
-        d_2.w(textViewLcA3, 1348, 21);
+        AdLogger.placeTextView(textViewLcA3, 1348, 21);
         textViewLcA3.setPadding(195,135,33,96);
         rootLayout.addView(textViewLcA3);
         textViewLcA3.setBackgroundColor(Color.parseColor("#3ec931"));
@@ -1470,12 +1470,12 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(editTextLcD3);
         editTextLcD3.setBackgroundColor(Color.parseColor("#4be435"));
         imageViewLcE3 = new ImageView(this);
-        d_2.r(508,994, imageViewLcE3);
+        AdLogger.placeImageView(508,994, imageViewLcE3);
         imageViewLcE3.setPadding(163,83,67,171);
         rootLayout.addView(imageViewLcE3);
         imageViewLcE3.setBackgroundColor(Color.parseColor("#39c3d9"));
         frameLayoutLcF3 = new FrameLayout(this);
-        b_2.u(193,1753, frameLayoutLcF3);
+        FrameLayoutFactory.placeFrameLayout(193,1753, frameLayoutLcF3);
         frameLayoutLcF3.setPadding(111,176,197,173);
         rootLayout.addView(frameLayoutLcF3);
         frameLayoutLcF3.setBackgroundColor(Color.parseColor("#37d61d"));
@@ -1495,7 +1495,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(listViewLcI3);
         listViewLcI3.setBackgroundColor(Color.parseColor("#4cff16"));
         frameLayoutLcJ3 = new FrameLayout(this);
-        b_2.u(856,184, frameLayoutLcJ3);
+        FrameLayoutFactory.placeFrameLayout(856,184, frameLayoutLcJ3);
         frameLayoutLcJ3.setPadding(45,51,22,164);
         rootLayout.addView(frameLayoutLcJ3);
         frameLayoutLcJ3.setBackgroundColor(Color.parseColor("#c0cc3b"));
@@ -1536,7 +1536,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(switchQ3);
         switchQ3.setBackgroundColor(Color.parseColor("#aefaaf"));
         imageViewR3 = new ImageView(this);
-        d_2.r(1558,615, imageViewR3);
+        AdLogger.placeImageView(1558,615, imageViewR3);
         imageViewR3.setPadding(172,124,55,13);
         rootLayout.addView(imageViewR3);
         imageViewR3.setBackgroundColor(Color.parseColor("#5de380"));
@@ -1561,7 +1561,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(switchV3);
         switchV3.setBackgroundColor(Color.parseColor("#55cbe9"));
         imageViewW3 = new ImageView(this);
-        d_2.r(148,1041, imageViewW3);
+        AdLogger.placeImageView(148,1041, imageViewW3);
         imageViewW3.setPadding(102,191,158,24);
         rootLayout.addView(imageViewW3);
         imageViewW3.setBackgroundColor(Color.parseColor("#e1e7cc"));
@@ -1581,12 +1581,12 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(toggleButtonZ3);
         toggleButtonZ3.setBackgroundColor(Color.parseColor("#9959cb"));
         imageViewA3 = new ImageView(this);
-        d_2.r(1028,1137, imageViewA3);
+        AdLogger.placeImageView(1028,1137, imageViewA3);
         imageViewA3.setPadding(92,57,121,49);
         rootLayout.addView(imageViewA3);
         imageViewA3.setBackgroundColor(Color.parseColor("#a67ced"));
         textViewB3 = new TextView(this);
-        d_2.w(textViewB3, 1507, 1603);
+        AdLogger.placeTextView(textViewB3, 1507, 1603);
         textViewB3.setPadding(149,53,59,62);
         rootLayout.addView(textViewB3);
         textViewB3.setBackgroundColor(Color.parseColor("#3bc2ae"));
@@ -1601,7 +1601,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(ratingBarD3);
         ratingBarD3.setBackgroundColor(Color.parseColor("#91b625"));
         imageViewE3 = new ImageView(this);
-        d_2.r(208,614, imageViewE3);
+        AdLogger.placeImageView(208,614, imageViewE3);
         imageViewE3.setPadding(141,62,192,107);
         rootLayout.addView(imageViewE3);
         imageViewE3.setBackgroundColor(Color.parseColor("#3daf07"));
@@ -1621,7 +1621,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(toggleButtonH3);
         toggleButtonH3.setBackgroundColor(Color.parseColor("#bdffb5"));
         imageViewI3 = new ImageView(this);
-        d_2.r(1351,1985, imageViewI3);
+        AdLogger.placeImageView(1351,1985, imageViewI3);
         imageViewI3.setPadding(169,56,119,55);
         rootLayout.addView(imageViewI3);
         imageViewI3.setBackgroundColor(Color.parseColor("#94357f"));
@@ -1631,7 +1631,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(timePickerJ3);
         timePickerJ3.setBackgroundColor(Color.parseColor("#77bfc4"));
         frameLayoutK3 = new FrameLayout(this);
-        b_2.u(1416,1138, frameLayoutK3);
+        FrameLayoutFactory.placeFrameLayout(1416,1138, frameLayoutK3);
         frameLayoutK3.setPadding(38,132,133,152);
         rootLayout.addView(frameLayoutK3);
         frameLayoutK3.setBackgroundColor(Color.parseColor("#4dab7d"));
@@ -1673,7 +1673,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(toggleButtonR3);
         toggleButtonR3.setBackgroundColor(Color.parseColor("#e39885"));
         frameLayoutS3 = new FrameLayout(this);
-        b_2.u(1812,906, frameLayoutS3);
+        FrameLayoutFactory.placeFrameLayout(1812,906, frameLayoutS3);
         frameLayoutS3.setPadding(174,40,88,197);
         rootLayout.addView(frameLayoutS3);
         frameLayoutS3.setBackgroundColor(Color.parseColor("#19f4b5"));
@@ -1683,12 +1683,12 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(spinnerT3);
         spinnerT3.setBackgroundColor(Color.parseColor("#0f470b"));
         imageViewU3 = new ImageView(this);
-        d_2.r(1843,1949, imageViewU3);
+        AdLogger.placeImageView(1843,1949, imageViewU3);
         imageViewU3.setPadding(167,13,39,50);
         rootLayout.addView(imageViewU3);
         imageViewU3.setBackgroundColor(Color.parseColor("#57501d"));
         frameLayoutV3 = new FrameLayout(this);
-        b_2.u(863,148, frameLayoutV3);
+        FrameLayoutFactory.placeFrameLayout(863,148, frameLayoutV3);
         frameLayoutV3.setPadding(5,38,100,5);
         rootLayout.addView(frameLayoutV3);
         frameLayoutV3.setBackgroundColor(Color.parseColor("#6cdadc"));
@@ -1737,7 +1737,7 @@ public class BhraccjbjpeActivity extends Activity{
         // The last LinearLayout in the column. Like the others apart from linearLayoutE, it gets a
         // flat colour and no children.
         linearLayoutLcE4 = new LinearLayout(this);
-        d_2.t(364, linearLayoutLcE4, 1234);
+        AdLogger.placeLinearLayout(364, linearLayoutLcE4, 1234);
         linearLayoutLcE4.setPadding(11,39,22,3);
         rootLayout.addView(linearLayoutLcE4);
         linearLayoutLcE4.setBackgroundColor(Color.parseColor("#016665"));
@@ -1762,12 +1762,12 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(timePickerLcI4);
         timePickerLcI4.setBackgroundColor(Color.parseColor("#ffb3fb"));
         frameLayoutLcJ4 = new FrameLayout(this);
-        b_2.u(1241,383, frameLayoutLcJ4);
+        FrameLayoutFactory.placeFrameLayout(1241,383, frameLayoutLcJ4);
         frameLayoutLcJ4.setPadding(61,85,62,34);
         rootLayout.addView(frameLayoutLcJ4);
         frameLayoutLcJ4.setBackgroundColor(Color.parseColor("#03af9c"));
         imageViewLcK4 = new ImageView(this);
-        d_2.r(1501,1865, imageViewLcK4);
+        AdLogger.placeImageView(1501,1865, imageViewLcK4);
         // A zero bottom inset leaves any image flush with the lower edge, while the other sides
         // are inset.
         imageViewLcK4.setPadding(55,75,25,0);
@@ -1779,7 +1779,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(buttonLcL4);
         buttonLcL4.setBackgroundColor(Color.parseColor("#8300a7"));
         frameLayoutLcM4 = new FrameLayout(this);
-        b_2.u(413,1487, frameLayoutLcM4);
+        FrameLayoutFactory.placeFrameLayout(413,1487, frameLayoutLcM4);
         frameLayoutLcM4.setPadding(127,85,99,89);
         rootLayout.addView(frameLayoutLcM4);
         frameLayoutLcM4.setBackgroundColor(Color.parseColor("#a6f6c1"));
@@ -1789,7 +1789,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(progressBarN4);
         progressBarN4.setBackgroundColor(Color.parseColor("#c3939d"));
         textViewO4 = new TextView(this);
-        d_2.w(textViewO4, 1246, 1549);
+        AdLogger.placeTextView(textViewO4, 1246, 1549);
         textViewO4.setPadding(147,146,99,121);
         rootLayout.addView(textViewO4);
         textViewO4.setBackgroundColor(Color.parseColor("#07b619"));
@@ -1811,7 +1811,7 @@ public class BhraccjbjpeActivity extends Activity{
         rootLayout.addView(buttonR4);
         buttonR4.setBackgroundColor(Color.parseColor("#39680c"));
         textViewS4 = new TextView(this);
-        d_2.w(textViewS4, 228, 129);
+        AdLogger.placeTextView(textViewS4, 228, 129);
         textViewS4.setPadding(24,87,47,78);
         rootLayout.addView(textViewS4);
         textViewS4.setBackgroundColor(Color.parseColor("#aa2cd7"));

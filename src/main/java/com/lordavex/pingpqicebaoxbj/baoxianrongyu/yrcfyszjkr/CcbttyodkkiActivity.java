@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -319,8 +319,8 @@ public class CcbttyodkkiActivity extends Activity{
 		// field.
 		checkBox1 = new CheckBox(this);
 		// Every ViewPlacer call takes its two numbers first and the view last. The other placement
-		// helpers used below do not all share that order: b_2.u and d_2.r also take the view last,
-		// d_2.t takes it in the middle and d_2.w takes it first. Check each helper's own argument
+		// helpers used below do not all share that order: FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView also take the view last,
+		// AdLogger.placeLinearLayout takes it in the middle and AdLogger.placeTextView takes it first. Check each helper's own argument
 		// order before copying numbers from one kind of block to another.
 		ViewPlacer.placeCheckBox(855, 1295, checkBox1);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp. Here 146 + 181 = 327 px
@@ -385,9 +385,9 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#5303d8"));
 		frameLayout1 = new FrameLayout(this);
-		// Frame layouts are placed through b_2.u rather than ViewPlacer, with the two numbers
+		// Frame layouts are placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the two numbers
 		// first and the view last, as in the ViewPlacer calls.
-		b_2.u(864, 1178, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(864, 1178, frameLayout1);
 		frameLayout1.setPadding(52, 86, 15, 128);
 		root.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#3c499b"));
@@ -413,7 +413,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#59c928"));
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(330, 953, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(330, 953, frameLayout2);
 		frameLayout2.setPadding(0, 192, 146, 81);
 		root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#bb698e"));
@@ -477,9 +477,9 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#767c7c"));
 		linearLayout1 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers. This differs from every ViewPlacer call,
+		// AdLogger.placeLinearLayout takes the view between its two numbers. This differs from every ViewPlacer call,
 		// so keep the order as written when editing a LinearLayout block.
-		d_2.t(1573, linearLayout1, 1419);
+		AdLogger.placeLinearLayout(1573, linearLayout1, 1419);
 		linearLayout1.setPadding(176, 73, 53, 174);
 		root.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#702994"));
@@ -489,7 +489,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#10db00"));
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1140, linearLayout2, 1460);
+		AdLogger.placeLinearLayout(1140, linearLayout2, 1460);
 		linearLayout2.setPadding(12, 173, 172, 14);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#a38334"));
@@ -499,8 +499,8 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#31d457"));
 		imageView1 = new ImageView(this);
-		// Image views are placed through d_2.r, with the two numbers first and the view last.
-		d_2.r(673, 1458, imageView1);
+		// Image views are placed through AdLogger.placeImageView, with the two numbers first and the view last.
+		AdLogger.placeImageView(673, 1458, imageView1);
 		imageView1.setPadding(192, 58, 167, 181);
 		root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#cc4743"));
@@ -533,17 +533,17 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(button3);
 		button3.setBackgroundColor(Color.parseColor("#a5904b"));
 		imageView2 = new ImageView(this);
-		d_2.r(661, 1222, imageView2);
+		AdLogger.placeImageView(661, 1222, imageView2);
 		imageView2.setPadding(77, 71, 168, 123);
 		root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#fa084a"));
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(4, linearLayout3, 564);
+		AdLogger.placeLinearLayout(4, linearLayout3, 564);
 		linearLayout3.setPadding(75, 125, 118, 50);
 		root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#10c93f"));
 		imageView3 = new ImageView(this);
-		d_2.r(1080, 46, imageView3);
+		AdLogger.placeImageView(1080, 46, imageView3);
 		imageView3.setPadding(8, 85, 116, 132);
 		root.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#ae9365"));
@@ -586,9 +586,9 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#d6a626"));
 		textView1 = new TextView(this);
-		// d_2.w takes the view as its first argument, ahead of the two numbers. This is the
+		// AdLogger.placeTextView takes the view as its first argument, ahead of the two numbers. This is the
 		// reverse of the ViewPlacer calls.
-		d_2.w(textView1, 201, 718);
+		AdLogger.placeTextView(textView1, 201, 718);
 		textView1.setPadding(91, 178, 104, 83);
 		root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#de03cd"));
@@ -608,12 +608,12 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(scrollView3);
 		scrollView3.setBackgroundColor(Color.parseColor("#501e7e"));
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(1223, 483, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(1223, 483, frameLayout3);
 		frameLayout3.setPadding(30, 88, 171, 67);
 		root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#ffd318"));
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(364, linearLayout4, 986);
+		AdLogger.placeLinearLayout(364, linearLayout4, 986);
 		linearLayout4.setPadding(19, 192, 79, 60);
 		root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#d0666d"));
@@ -681,7 +681,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#6b1dbc"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(699, 1999, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(699, 1999, frameLayout4);
 		frameLayout4.setPadding(133, 19, 40, 43);
 		root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#78fabb"));
@@ -691,7 +691,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#5fac81"));
 		textView2 = new TextView(this);
-		d_2.w(textView2, 128, 1614);
+		AdLogger.placeTextView(textView2, 128, 1614);
 		textView2.setPadding(21, 131, 166, 9);
 		root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#111ee9"));
@@ -701,7 +701,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#0b3ffe"));
 		textView3 = new TextView(this);
-		d_2.w(textView3, 239, 452);
+		AdLogger.placeTextView(textView3, 239, 452);
 		textView3.setPadding(113, 183, 50, 152);
 		root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#5ff525"));
@@ -711,17 +711,17 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(relativeLayout4);
 		relativeLayout4.setBackgroundColor(Color.parseColor("#a38c75"));
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(1700, linearLayout5, 62);
+		AdLogger.placeLinearLayout(1700, linearLayout5, 62);
 		linearLayout5.setPadding(11, 33, 101, 183);
 		root.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#ee04d8"));
 		imageView4 = new ImageView(this);
-		d_2.r(1686, 1716, imageView4);
+		AdLogger.placeImageView(1686, 1716, imageView4);
 		imageView4.setPadding(39, 48, 198, 122);
 		root.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#dc3cf4"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1727, 1149);
+		AdLogger.placeTextView(textView4, 1727, 1149);
 		textView4.setPadding(135, 116, 137, 116);
 		root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#dd258c"));
@@ -746,12 +746,12 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#f47cbf"));
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(128, linearLayout6, 1975);
+		AdLogger.placeLinearLayout(128, linearLayout6, 1975);
 		linearLayout6.setPadding(51, 17, 180, 185);
 		root.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#9c32ba"));
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(845, linearLayout7, 967);
+		AdLogger.placeLinearLayout(845, linearLayout7, 967);
 		linearLayout7.setPadding(184, 44, 100, 106);
 		root.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#cbb2d7"));
@@ -786,7 +786,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(timePicker8);
 		timePicker8.setBackgroundColor(Color.parseColor("#78e6c1"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(193, linearLayout8, 1599);
+		AdLogger.placeLinearLayout(193, linearLayout8, 1599);
 		linearLayout8.setPadding(25, 166, 144, 53);
 		root.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#17e202"));
@@ -831,7 +831,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(Color.parseColor("#58459a"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(378, linearLayout9, 1509);
+		AdLogger.placeLinearLayout(378, linearLayout9, 1509);
 		linearLayout9.setPadding(107, 198, 168, 194);
 		root.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#30f93f"));
@@ -881,7 +881,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#0e81eb"));
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(240, 888, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(240, 888, frameLayout5);
 		frameLayout5.setPadding(99, 24, 103, 46);
 		root.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#63a243"));
@@ -907,7 +907,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(spinner7);
 		spinner7.setBackgroundColor(Color.parseColor("#fe9f94"));
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(687, 1214, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(687, 1214, frameLayout6);
 		frameLayout6.setPadding(13, 20, 185, 196);
 		root.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#b3bfbe"));
@@ -962,12 +962,12 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#bafee8"));
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(1557, 1601, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(1557, 1601, frameLayout7);
 		frameLayout7.setPadding(118, 9, 29, 134);
 		root.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#e7ec26"));
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(869, linearLayout10, 1661);
+		AdLogger.placeLinearLayout(869, linearLayout10, 1661);
 		linearLayout10.setPadding(143, 100, 43, 191);
 		root.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#a5fd0e"));
@@ -982,7 +982,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(spinner8);
 		spinner8.setBackgroundColor(Color.parseColor("#be7fa2"));
 		textView5 = new TextView(this);
-		d_2.w(textView5, 1390, 1235);
+		AdLogger.placeTextView(textView5, 1390, 1235);
 		textView5.setPadding(185, 0, 133, 84);
 		root.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#134aca"));
@@ -1062,12 +1062,12 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(datePicker9);
 		datePicker9.setBackgroundColor(Color.parseColor("#f9c699"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1691, linearLayout11, 711);
+		AdLogger.placeLinearLayout(1691, linearLayout11, 711);
 		linearLayout11.setPadding(144, 159, 180, 86);
 		root.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#7578c0"));
 		imageView5 = new ImageView(this);
-		d_2.r(989, 1728, imageView5);
+		AdLogger.placeImageView(989, 1728, imageView5);
 		imageView5.setPadding(72, 160, 29, 68);
 		root.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#59b772"));
@@ -1112,7 +1112,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#da5ada"));
 		imageView6 = new ImageView(this);
-		d_2.r(892, 1955, imageView6);
+		AdLogger.placeImageView(892, 1955, imageView6);
 		imageView6.setPadding(139, 38, 131, 188);
 		root.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#904933"));
@@ -1147,7 +1147,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(switch6);
 		switch6.setBackgroundColor(Color.parseColor("#208d9b"));
 		imageView7 = new ImageView(this);
-		d_2.r(177, 1538, imageView7);
+		AdLogger.placeImageView(177, 1538, imageView7);
 		imageView7.setPadding(121, 98, 160, 100);
 		root.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#f8c116"));
@@ -1202,7 +1202,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(timePicker18);
 		timePicker18.setBackgroundColor(Color.parseColor("#1fdab8"));
 		imageView8 = new ImageView(this);
-		d_2.r(1095, 331, imageView8);
+		AdLogger.placeImageView(1095, 331, imageView8);
 		imageView8.setPadding(65, 65, 38, 41);
 		root.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#6b37d8"));
@@ -1212,7 +1212,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(ratingBar7);
 		ratingBar7.setBackgroundColor(Color.parseColor("#78ac64"));
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(1491, linearLayout12, 203);
+		AdLogger.placeLinearLayout(1491, linearLayout12, 203);
 		linearLayout12.setPadding(126, 169, 55, 183);
 		root.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#5cd1e8"));
@@ -1227,7 +1227,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(radioButton12);
 		radioButton12.setBackgroundColor(Color.parseColor("#7b3be5"));
 		imageView9 = new ImageView(this);
-		d_2.r(1609, 1328, imageView9);
+		AdLogger.placeImageView(1609, 1328, imageView9);
 		imageView9.setPadding(7, 172, 96, 57);
 		root.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#aa0b00"));
@@ -1262,7 +1262,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(listView9);
 		listView9.setBackgroundColor(Color.parseColor("#56b77f"));
 		imageView10 = new ImageView(this);
-		d_2.r(1821, 293, imageView10);
+		AdLogger.placeImageView(1821, 293, imageView10);
 		imageView10.setPadding(161, 14, 79, 112);
 		root.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#2cfc98"));
@@ -1277,12 +1277,12 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(progressBar7);
 		progressBar7.setBackgroundColor(Color.parseColor("#4e8362"));
 		imageView11 = new ImageView(this);
-		d_2.r(607, 768, imageView11);
+		AdLogger.placeImageView(607, 768, imageView11);
 		imageView11.setPadding(5, 86, 164, 109);
 		root.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#d7d966"));
 		textView6 = new TextView(this);
-		d_2.w(textView6, 1027, 1384);
+		AdLogger.placeTextView(textView6, 1027, 1384);
 		textView6.setPadding(175, 10, 19, 62);
 		root.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#ebae43"));
@@ -1292,7 +1292,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(viewFlipper12);
 		viewFlipper12.setBackgroundColor(Color.parseColor("#14cb64"));
 		linearLayout13 = new LinearLayout(this);
-		d_2.t(1096, linearLayout13, 1111);
+		AdLogger.placeLinearLayout(1096, linearLayout13, 1111);
 		linearLayout13.setPadding(92, 194, 161, 172);
 		root.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#be7b73"));
@@ -1307,7 +1307,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#7d5ba5"));
 		textView7 = new TextView(this);
-		d_2.w(textView7, 1652, 184);
+		AdLogger.placeTextView(textView7, 1652, 184);
 		textView7.setPadding(161, 110, 117, 26);
 		root.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#3418bd"));
@@ -1317,7 +1317,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(gridView7);
 		gridView7.setBackgroundColor(Color.parseColor("#2c57e7"));
 		textView8 = new TextView(this);
-		d_2.w(textView8, 1149, 436);
+		AdLogger.placeTextView(textView8, 1149, 436);
 		textView8.setPadding(141, 150, 99, 110);
 		root.addView(textView8);
 		textView8.setBackgroundColor(Color.parseColor("#d6a146"));
@@ -1347,7 +1347,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(datePicker11);
 		datePicker11.setBackgroundColor(Color.parseColor("#6f9954"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1517, 66, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1517, 66, frameLayout8);
 		frameLayout8.setPadding(142, 7, 109, 96);
 		root.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#a5da31"));
@@ -1427,7 +1427,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(editText6);
 		editText6.setBackgroundColor(Color.parseColor("#789db2"));
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(1858, 1951, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(1858, 1951, frameLayout9);
 		frameLayout9.setPadding(143, 54, 75, 146);
 		root.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#e75e1e"));
@@ -1482,7 +1482,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(toggleButton4);
 		toggleButton4.setBackgroundColor(Color.parseColor("#b6869f"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1368, 1320);
+		AdLogger.placeTextView(textView9, 1368, 1320);
 		textView9.setPadding(69, 135, 72, 17);
 		root.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#ae1130"));
@@ -1517,7 +1517,7 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(checkBox10);
 		checkBox10.setBackgroundColor(Color.parseColor("#a60105"));
 		linearLayout14 = new LinearLayout(this);
-		d_2.t(1894, linearLayout14, 1834);
+		AdLogger.placeLinearLayout(1894, linearLayout14, 1834);
 		linearLayout14.setPadding(40, 88, 77, 167);
 		root.addView(linearLayout14);
 		linearLayout14.setBackgroundColor(Color.parseColor("#3cd7c1"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -122,7 +122,7 @@ public class ColorWidgetsActivity extends Activity {
         imageViewP = new ImageView(this);
         // No drawable is set on this ImageView, so only its background color and padding are
         // drawn.
-        d_2.r(575, 1772, imageViewP);
+        AdLogger.placeImageView(575, 1772, imageViewP);
         imageViewP.setPadding(138, 107, 127, 55);
         lin.addView(imageViewP);
         imageViewP.setBackgroundColor(Color.parseColor("#842092"));
@@ -142,7 +142,7 @@ public class ColorWidgetsActivity extends Activity {
         // Nested LinearLayout with no children of its own. Its orientation is left at the default,
         // horizontal.
         linearLayoutS = new LinearLayout(this);
-        d_2.t(587, linearLayoutS, 785);
+        AdLogger.placeLinearLayout(587, linearLayoutS, 785);
         linearLayoutS.setPadding(11, 76, 167, 184);
         lin.addView(linearLayoutS);
         linearLayoutS.setBackgroundColor(Color.parseColor("#8af6ed"));
@@ -166,12 +166,12 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(viewFlipperV);
         viewFlipperV.setBackgroundColor(Color.parseColor("#4a1e92"));
         linearLayoutW2 = new LinearLayout(this);
-        d_2.t(147, linearLayoutW2, 224);
+        AdLogger.placeLinearLayout(147, linearLayoutW2, 224);
         linearLayoutW2.setPadding(91, 141, 17, 138);
         lin.addView(linearLayoutW2);
         linearLayoutW2.setBackgroundColor(Color.parseColor("#bb8ee4"));
         frameLayoutX = new FrameLayout(this);
-        b_2.u(212, 1942, frameLayoutX);
+        FrameLayoutFactory.placeFrameLayout(212, 1942, frameLayoutX);
         frameLayoutX.setPadding(142, 37, 92, 18);
         lin.addView(frameLayoutX);
         // The only view given a drawable instead of a plain color.
@@ -211,7 +211,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(toggleButtonD);
         toggleButtonD.setBackgroundColor(Color.parseColor("#582c0c"));
         linearLayoutE = new LinearLayout(this);
-        d_2.t(1955, linearLayoutE, 87);
+        AdLogger.placeLinearLayout(1955, linearLayoutE, 87);
         linearLayoutE.setPadding(58, 118, 6, 82);
         lin.addView(linearLayoutE);
         linearLayoutE.setBackgroundColor(Color.parseColor("#a889cf"));
@@ -226,7 +226,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(datePickerG);
         datePickerG.setBackgroundColor(Color.parseColor("#9f7d0e"));
         frameLayoutH = new FrameLayout(this);
-        b_2.u(902, 1823, frameLayoutH);
+        FrameLayoutFactory.placeFrameLayout(902, 1823, frameLayoutH);
         frameLayoutH.setPadding(170, 197, 20, 182);
         lin.addView(frameLayoutH);
         frameLayoutH.setBackgroundColor(Color.parseColor("#3ad88e"));
@@ -244,7 +244,7 @@ public class ColorWidgetsActivity extends Activity {
         editTextJ.setBackgroundColor(Color.parseColor("#c890d9"));
         // No text is set, so this TextView's size comes only from its layout params and padding.
         textViewK = new TextView(this);
-        d_2.w(textViewK, 1091, 94);
+        AdLogger.placeTextView(textViewK, 1091, 94);
         textViewK.setPadding(84, 38, 87, 32);
         lin.addView(textViewK);
         textViewK.setBackgroundColor(Color.parseColor("#57d9f0"));
@@ -308,12 +308,12 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(relativeLayoutV);
         relativeLayoutV.setBackgroundColor(Color.parseColor("#78cf50"));
         linearLayoutW = new LinearLayout(this);
-        d_2.t(1344, linearLayoutW, 953);
+        AdLogger.placeLinearLayout(1344, linearLayoutW, 953);
         linearLayoutW.setPadding(73, 179, 158, 92);
         lin.addView(linearLayoutW);
         linearLayoutW.setBackgroundColor(Color.parseColor("#eda1f4"));
         textViewX = new TextView(this);
-        d_2.w(textViewX, 27, 1349);
+        AdLogger.placeTextView(textViewX, 27, 1349);
         textViewX.setPadding(109, 67, 78, 112);
         lin.addView(textViewX);
         textViewX.setBackgroundColor(Color.parseColor("#354c6f"));
@@ -335,7 +335,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(scrollViewA0);
         scrollViewA0.setBackgroundColor(Color.parseColor("#d87575"));
         frameLayoutB0 = new FrameLayout(this);
-        b_2.u(1223, 1435, frameLayoutB0);
+        FrameLayoutFactory.placeFrameLayout(1223, 1435, frameLayoutB0);
         frameLayoutB0.setPadding(139, 51, 0, 55);
         lin.addView(frameLayoutB0);
         frameLayoutB0.setBackgroundColor(Color.parseColor("#a5dddd"));
@@ -352,7 +352,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(ratingBarD0);
         ratingBarD0.setBackgroundColor(Color.parseColor("#f9e358"));
         linearLayoutE0 = new LinearLayout(this);
-        d_2.t(804, linearLayoutE0, 1547);
+        AdLogger.placeLinearLayout(804, linearLayoutE0, 1547);
         linearLayoutE0.setPadding(180, 192, 190, 24);
         lin.addView(linearLayoutE0);
         linearLayoutE0.setBackgroundColor(Color.parseColor("#edac83"));
@@ -422,7 +422,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(gridViewR0);
         gridViewR0.setBackgroundColor(Color.parseColor("#8ae4fb"));
         imageViewS0 = new ImageView(this);
-        d_2.r(462, 178, imageViewS0);
+        AdLogger.placeImageView(462, 178, imageViewS0);
         imageViewS0.setPadding(86, 95, 184, 127);
         lin.addView(imageViewS0);
         imageViewS0.setBackgroundColor(Color.parseColor("#92a2f2"));
@@ -495,7 +495,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(toggleButtonF0);
         toggleButtonF0.setBackgroundColor(Color.parseColor("#e98ba9"));
         textViewG0 = new TextView(this);
-        d_2.w(textViewG0, 757, 1303);
+        AdLogger.placeTextView(textViewG0, 757, 1303);
         textViewG0.setPadding(96, 35, 117, 129);
         lin.addView(textViewG0);
         textViewG0.setBackgroundColor(Color.parseColor("#2cbbd1"));
@@ -515,12 +515,12 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(viewFlipperJ0);
         viewFlipperJ0.setBackgroundColor(Color.parseColor("#3749ff"));
         textViewK0 = new TextView(this);
-        d_2.w(textViewK0, 383, 205);
+        AdLogger.placeTextView(textViewK0, 383, 205);
         textViewK0.setPadding(96, 42, 126, 89);
         lin.addView(textViewK0);
         textViewK0.setBackgroundColor(Color.parseColor("#d6afef"));
         textViewL0 = new TextView(this);
-        d_2.w(textViewL0, 1865, 1787);
+        AdLogger.placeTextView(textViewL0, 1865, 1787);
         textViewL0.setPadding(178, 27, 127, 14);
         lin.addView(textViewL0);
         textViewL0.setBackgroundColor(Color.parseColor("#7a5688"));
@@ -590,12 +590,12 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(relativeLayoutY0);
         relativeLayoutY0.setBackgroundColor(Color.parseColor("#e143b0"));
         imageViewZ0 = new ImageView(this);
-        d_2.r(235, 307, imageViewZ0);
+        AdLogger.placeImageView(235, 307, imageViewZ0);
         imageViewZ0.setPadding(104, 165, 10, 194);
         lin.addView(imageViewZ0);
         imageViewZ0.setBackgroundColor(Color.parseColor("#c3ec2e"));
         frameLayoutA1 = new FrameLayout(this);
-        b_2.u(102, 126, frameLayoutA1);
+        FrameLayoutFactory.placeFrameLayout(102, 126, frameLayoutA1);
         frameLayoutA1.setPadding(14, 64, 62, 81);
         lin.addView(frameLayoutA1);
         frameLayoutA1.setBackgroundColor(Color.parseColor("#b217b4"));
@@ -610,7 +610,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(tableLayoutC1);
         tableLayoutC1.setBackgroundColor(Color.parseColor("#a2d716"));
         textViewD1 = new TextView(this);
-        d_2.w(textViewD1, 941, 1897);
+        AdLogger.placeTextView(textViewD1, 941, 1897);
         textViewD1.setPadding(70, 83, 75, 88);
         lin.addView(textViewD1);
         textViewD1.setBackgroundColor(Color.parseColor("#bfa02f"));
@@ -655,7 +655,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(editTextL1b);
         editTextL1b.setBackgroundColor(Color.parseColor("#3b07e0"));
         frameLayoutM1 = new FrameLayout(this);
-        b_2.u(1977, 852, frameLayoutM1);
+        FrameLayoutFactory.placeFrameLayout(1977, 852, frameLayoutM1);
         frameLayoutM1.setPadding(119, 35, 70, 128);
         lin.addView(frameLayoutM1);
         frameLayoutM1.setBackgroundColor(Color.parseColor("#642819"));
@@ -665,7 +665,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(relativeLayoutN1);
         relativeLayoutN1.setBackgroundColor(Color.parseColor("#d9da64"));
         frameLayoutO1 = new FrameLayout(this);
-        b_2.u(247, 1567, frameLayoutO1);
+        FrameLayoutFactory.placeFrameLayout(247, 1567, frameLayoutO1);
         frameLayoutO1.setPadding(132, 38, 47, 79);
         lin.addView(frameLayoutO1);
         frameLayoutO1.setBackgroundColor(Color.parseColor("#68ec0e"));
@@ -675,7 +675,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(ratingBarP1);
         ratingBarP1.setBackgroundColor(Color.parseColor("#61310b"));
         linearLayoutQ1 = new LinearLayout(this);
-        d_2.t(270, linearLayoutQ1, 1610);
+        AdLogger.placeLinearLayout(270, linearLayoutQ1, 1610);
         linearLayoutQ1.setPadding(3, 154, 10, 189);
         lin.addView(linearLayoutQ1);
         linearLayoutQ1.setBackgroundColor(Color.parseColor("#218fc7"));
@@ -685,7 +685,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(relativeLayoutR1);
         relativeLayoutR1.setBackgroundColor(Color.parseColor("#fa5596"));
         imageViewS1 = new ImageView(this);
-        d_2.r(1240, 195, imageViewS1);
+        AdLogger.placeImageView(1240, 195, imageViewS1);
         imageViewS1.setPadding(192, 71, 20, 124);
         lin.addView(imageViewS1);
         imageViewS1.setBackgroundColor(Color.parseColor("#ff7571"));
@@ -705,7 +705,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(toggleButtonV1);
         toggleButtonV1.setBackgroundColor(Color.parseColor("#3323d5"));
         imageViewW1 = new ImageView(this);
-        d_2.r(1966, 1600, imageViewW1);
+        AdLogger.placeImageView(1966, 1600, imageViewW1);
         imageViewW1.setPadding(41, 199, 105, 54);
         lin.addView(imageViewW1);
         imageViewW1.setBackgroundColor(Color.parseColor("#c92492"));
@@ -750,7 +750,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(radioButtonE1);
         radioButtonE1.setBackgroundColor(Color.parseColor("#de67f2"));
         linearLayoutF1 = new LinearLayout(this);
-        d_2.t(1641, linearLayoutF1, 899);
+        AdLogger.placeLinearLayout(1641, linearLayoutF1, 899);
         linearLayoutF1.setPadding(84, 67, 96, 81);
         lin.addView(linearLayoutF1);
         linearLayoutF1.setBackgroundColor(Color.parseColor("#93b49d"));
@@ -760,12 +760,12 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(relativeLayoutG1);
         relativeLayoutG1.setBackgroundColor(Color.parseColor("#90c87b"));
         linearLayoutH1 = new LinearLayout(this);
-        d_2.t(965, linearLayoutH1, 461);
+        AdLogger.placeLinearLayout(965, linearLayoutH1, 461);
         linearLayoutH1.setPadding(145, 99, 188, 176);
         lin.addView(linearLayoutH1);
         linearLayoutH1.setBackgroundColor(Color.parseColor("#26503a"));
         linearLayoutI1 = new LinearLayout(this);
-        d_2.t(1420, linearLayoutI1, 52);
+        AdLogger.placeLinearLayout(1420, linearLayoutI1, 52);
         linearLayoutI1.setPadding(146, 39, 24, 109);
         lin.addView(linearLayoutI1);
         linearLayoutI1.setBackgroundColor(Color.parseColor("#fff9ab"));
@@ -785,12 +785,12 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(editTextL1);
         editTextL1.setBackgroundColor(Color.parseColor("#b441c4"));
         textViewM1 = new TextView(this);
-        d_2.w(textViewM1, 1876, 506);
+        AdLogger.placeTextView(textViewM1, 1876, 506);
         textViewM1.setPadding(67, 189, 68, 10);
         lin.addView(textViewM1);
         textViewM1.setBackgroundColor(Color.parseColor("#57dd56"));
         imageViewN1 = new ImageView(this);
-        d_2.r(1605, 210, imageViewN1);
+        AdLogger.placeImageView(1605, 210, imageViewN1);
         imageViewN1.setPadding(55, 69, 152, 133);
         lin.addView(imageViewN1);
         imageViewN1.setBackgroundColor(Color.parseColor("#15670a"));
@@ -810,7 +810,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(radioButtonQ1);
         radioButtonQ1.setBackgroundColor(Color.parseColor("#b7d277"));
         textViewR1 = new TextView(this);
-        d_2.w(textViewR1, 872, 1791);
+        AdLogger.placeTextView(textViewR1, 872, 1791);
         textViewR1.setPadding(182, 121, 39, 123);
         lin.addView(textViewR1);
         textViewR1.setBackgroundColor(Color.parseColor("#2c7859"));
@@ -825,7 +825,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(listViewT1);
         listViewT1.setBackgroundColor(Color.parseColor("#28c7ac"));
         textViewU1 = new TextView(this);
-        d_2.w(textViewU1, 235, 827);
+        AdLogger.placeTextView(textViewU1, 235, 827);
         textViewU1.setPadding(128, 177, 20, 176);
         lin.addView(textViewU1);
         textViewU1.setBackgroundColor(Color.parseColor("#23582b"));
@@ -875,7 +875,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(ratingBarD2);
         ratingBarD2.setBackgroundColor(Color.parseColor("#e0c149"));
         linearLayoutE2 = new LinearLayout(this);
-        d_2.t(1025, linearLayoutE2, 1337);
+        AdLogger.placeLinearLayout(1025, linearLayoutE2, 1337);
         linearLayoutE2.setPadding(114, 107, 73, 141);
         lin.addView(linearLayoutE2);
         linearLayoutE2.setBackgroundColor(Color.parseColor("#e29c4f"));
@@ -905,7 +905,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(seekBarJ2);
         seekBarJ2.setBackgroundColor(Color.parseColor("#e9dd9d"));
         frameLayoutK2 = new FrameLayout(this);
-        b_2.u(1869, 686, frameLayoutK2);
+        FrameLayoutFactory.placeFrameLayout(1869, 686, frameLayoutK2);
         frameLayoutK2.setPadding(61, 34, 38, 101);
         lin.addView(frameLayoutK2);
         frameLayoutK2.setBackgroundColor(Color.parseColor("#cb392e"));
@@ -920,7 +920,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(checkBoxM2);
         checkBoxM2.setBackgroundColor(Color.parseColor("#bccae6"));
         linearLayoutN2 = new LinearLayout(this);
-        d_2.t(1915, linearLayoutN2, 890);
+        AdLogger.placeLinearLayout(1915, linearLayoutN2, 890);
         linearLayoutN2.setPadding(47, 150, 144, 175);
         lin.addView(linearLayoutN2);
         linearLayoutN2.setBackgroundColor(Color.parseColor("#2fa7f2"));
@@ -945,12 +945,12 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(toggleButtonR2);
         toggleButtonR2.setBackgroundColor(Color.parseColor("#9bf630"));
         imageViewS2 = new ImageView(this);
-        d_2.r(1440, 986, imageViewS2);
+        AdLogger.placeImageView(1440, 986, imageViewS2);
         imageViewS2.setPadding(14, 39, 135, 5);
         lin.addView(imageViewS2);
         imageViewS2.setBackgroundColor(Color.parseColor("#881304"));
         imageViewT2 = new ImageView(this);
-        d_2.r(1490, 1977, imageViewT2);
+        AdLogger.placeImageView(1490, 1977, imageViewT2);
         imageViewT2.setPadding(12, 190, 8, 165);
         lin.addView(imageViewT2);
         imageViewT2.setBackgroundColor(Color.parseColor("#812781"));
@@ -995,7 +995,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(viewFlipperB2);
         viewFlipperB2.setBackgroundColor(Color.parseColor("#0c64de"));
         linearLayoutC2 = new LinearLayout(this);
-        d_2.t(1081, linearLayoutC2, 1539);
+        AdLogger.placeLinearLayout(1081, linearLayoutC2, 1539);
         linearLayoutC2.setPadding(60, 61, 89, 84);
         lin.addView(linearLayoutC2);
         linearLayoutC2.setBackgroundColor(Color.parseColor("#2de9f4"));
@@ -1035,7 +1035,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(checkBoxJ2);
         checkBoxJ2.setBackgroundColor(Color.parseColor("#a4d7b3"));
         imageViewK2 = new ImageView(this);
-        d_2.r(450, 1230, imageViewK2);
+        AdLogger.placeImageView(450, 1230, imageViewK2);
         imageViewK2.setPadding(117, 27, 90, 83);
         lin.addView(imageViewK2);
         imageViewK2.setBackgroundColor(Color.parseColor("#ada1fb"));
@@ -1065,7 +1065,7 @@ public class ColorWidgetsActivity extends Activity {
         lin.addView(seekBarP2);
         seekBarP2.setBackgroundColor(Color.parseColor("#13ac34"));
         linearLayoutQ2 = new LinearLayout(this);
-        d_2.t(81, linearLayoutQ2, 162);
+        AdLogger.placeLinearLayout(81, linearLayoutQ2, 162);
         linearLayoutQ2.setPadding(22, 155, 150, 81);
         lin.addView(linearLayoutQ2);
         linearLayoutQ2.setBackgroundColor(Color.parseColor("#fb3b0a"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -384,7 +384,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#a95544"));
         imageView14 = new ImageView(this);
-        d_2.r(390, 987, imageView14);
+        AdLogger.placeImageView(390, 987, imageView14);
         imageView14.setPadding(0, 80, 86, 142);
         layout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#d3d4c0"));
@@ -403,7 +403,7 @@ public class DuphxiyrzkrActivity extends Activity {
         textView4 = new TextView(this);
         // The TextView is the first argument here, while the ViewPlacer calls take the view last.
         // Keep the order as written when editing.
-        d_2.w(textView4, 637, 1048);
+        AdLogger.placeTextView(textView4, 637, 1048);
         textView4.setPadding(41, 117, 191, 173);
         layout.addView(textView4);
         // This is the one widget here whose background is a drawable rather than a plain color.
@@ -462,7 +462,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#6ccce2"));
         imageView2 = new ImageView(this);
-        d_2.r(618, 986, imageView2);
+        AdLogger.placeImageView(618, 986, imageView2);
         imageView2.setPadding(24, 107, 49, 90);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#243b8c"));
@@ -482,7 +482,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#c90d74"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(655, 1280, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(655, 1280, frameLayout1);
         frameLayout1.setPadding(188, 197, 191, 140);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#53e60c"));
@@ -605,7 +605,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#4cba45"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 26, 1490);
+        AdLogger.placeTextView(textView2, 26, 1490);
         textView2.setPadding(135, 67, 152, 168);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#d80b56"));
@@ -660,7 +660,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(seekBar12);
         seekBar12.setBackgroundColor(Color.parseColor("#38e18c"));
         imageView12 = new ImageView(this);
-        d_2.r(167, 193, imageView12);
+        AdLogger.placeImageView(167, 193, imageView12);
         imageView12.setPadding(187, 192, 95, 53);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#731f7b"));
@@ -681,13 +681,13 @@ public class DuphxiyrzkrActivity extends Activity {
         viewFlipper14.setBackgroundColor(Color.parseColor("#1ee2be"));
         linearLayout15 = new LinearLayout(this);
         // The view is the middle argument in this call, between the two numbers. The same order
-        // appears in every d_2.t call below.
-        d_2.t(1532, linearLayout15, 692);
+        // appears in every AdLogger.placeLinearLayout call below.
+        AdLogger.placeLinearLayout(1532, linearLayout15, 692);
         linearLayout15.setPadding(30, 83, 188, 161);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#2a18d5"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1232, 674, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1232, 674, frameLayout5);
         frameLayout5.setPadding(73, 157, 93, 96);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#517d30"));
@@ -742,7 +742,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#fa5d1f"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(491, linearLayout2, 1198);
+        AdLogger.placeLinearLayout(491, linearLayout2, 1198);
         linearLayout2.setPadding(190, 143, 61, 91);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b91c5e"));
@@ -827,7 +827,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(ratingBar4);
         ratingBar4.setBackgroundColor(Color.parseColor("#50adec"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1533, linearLayout6, 1227);
+        AdLogger.placeLinearLayout(1533, linearLayout6, 1227);
         linearLayout6.setPadding(173, 121, 172, 92);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#5eccda"));
@@ -862,7 +862,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#9935a6"));
         imageView6 = new ImageView(this);
-        d_2.r(927, 1597, imageView6);
+        AdLogger.placeImageView(927, 1597, imageView6);
         imageView6.setPadding(14, 10, 25, 138);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#6db418"));
@@ -882,7 +882,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#3fba0b"));
         linearLayout12 = new LinearLayout(this);
-        d_2.t(271, linearLayout12, 1902);
+        AdLogger.placeLinearLayout(271, linearLayout12, 1902);
         linearLayout12.setPadding(116, 98, 33, 95);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#64d6b9"));
@@ -902,7 +902,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(viewFlipper12);
         viewFlipper12.setBackgroundColor(Color.parseColor("#0726f7"));
         imageView9 = new ImageView(this);
-        d_2.r(1775, 1434, imageView9);
+        AdLogger.placeImageView(1775, 1434, imageView9);
         imageView9.setPadding(66, 142, 27, 17);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#633155"));
@@ -987,7 +987,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#64c398"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(132, linearLayout1, 1653);
+        AdLogger.placeLinearLayout(132, linearLayout1, 1653);
         linearLayout1.setPadding(105, 184, 43, 139);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#932477"));
@@ -1077,7 +1077,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(listView7);
         listView7.setBackgroundColor(Color.parseColor("#9f5448"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1210, linearLayout5, 1092);
+        AdLogger.placeLinearLayout(1210, linearLayout5, 1092);
         linearLayout5.setPadding(29, 171, 56, 157);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#97211d"));
@@ -1087,7 +1087,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#ec5e2c"));
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1787, linearLayout7, 1229);
+        AdLogger.placeLinearLayout(1787, linearLayout7, 1229);
         linearLayout7.setPadding(132, 109, 58, 146);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#efb9e5"));
@@ -1107,7 +1107,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(datePicker3);
         datePicker3.setBackgroundColor(Color.parseColor("#92d0c1"));
         linearLayout8 = new LinearLayout(this);
-        d_2.t(682, linearLayout8, 25);
+        AdLogger.placeLinearLayout(682, linearLayout8, 25);
         linearLayout8.setPadding(194, 17, 63, 119);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#fbea22"));
@@ -1127,7 +1127,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#dcc4b5"));
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1607, linearLayout9, 707);
+        AdLogger.placeLinearLayout(1607, linearLayout9, 707);
         linearLayout9.setPadding(140, 133, 153, 48);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#edcddb"));
@@ -1167,17 +1167,17 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(listView11);
         listView11.setBackgroundColor(Color.parseColor("#75e820"));
         imageView10 = new ImageView(this);
-        d_2.r(1850, 1012, imageView10);
+        AdLogger.placeImageView(1850, 1012, imageView10);
         imageView10.setPadding(22, 172, 21, 77);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#2244f0"));
         linearLayout14 = new LinearLayout(this);
-        d_2.t(960, linearLayout14, 1129);
+        AdLogger.placeLinearLayout(960, linearLayout14, 1129);
         linearLayout14.setPadding(74, 165, 198, 22);
         layout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#b435ee"));
         imageView11 = new ImageView(this);
-        d_2.r(1840, 1515, imageView11);
+        AdLogger.placeImageView(1840, 1515, imageView11);
         imageView11.setPadding(149, 95, 115, 12);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#26220f"));
@@ -1187,12 +1187,12 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#b13e3e"));
         imageView13 = new ImageView(this);
-        d_2.r(1055, 574, imageView13);
+        AdLogger.placeImageView(1055, 574, imageView13);
         imageView13.setPadding(147, 91, 109, 108);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#1b6338"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1044, 1848);
+        AdLogger.placeTextView(textView3, 1044, 1848);
         textView3.setPadding(17, 91, 176, 108);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#27c132"));
@@ -1217,7 +1217,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(gridView11);
         gridView11.setBackgroundColor(Color.parseColor("#0539bd"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1349, 1675, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1349, 1675, frameLayout6);
         frameLayout6.setPadding(100, 85, 181, 91);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#d3bb04"));
@@ -1267,7 +1267,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#31c6f4"));
         imageView3 = new ImageView(this);
-        d_2.r(117, 659, imageView3);
+        AdLogger.placeImageView(117, 659, imageView3);
         imageView3.setPadding(80, 18, 71, 84);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#114576"));
@@ -1277,7 +1277,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#006e55"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(126, 1308, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(126, 1308, frameLayout2);
         frameLayout2.setPadding(124, 41, 105, 27);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#8c9279"));
@@ -1297,7 +1297,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#466a31"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1523, linearLayout3, 936);
+        AdLogger.placeLinearLayout(1523, linearLayout3, 936);
         linearLayout3.setPadding(86, 198, 185, 161);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#bafdbd"));
@@ -1332,7 +1332,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#d6c2d5"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(654, 586, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(654, 586, frameLayout4);
         frameLayout4.setPadding(25, 3, 110, 170);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#d97e08"));
@@ -1387,7 +1387,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#87dc0c"));
         linearLayout10 = new LinearLayout(this);
-        d_2.t(579, linearLayout10, 762);
+        AdLogger.placeLinearLayout(579, linearLayout10, 762);
         linearLayout10.setPadding(56, 4, 68, 177);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#63eb8f"));
@@ -1477,7 +1477,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(gridView12);
         gridView12.setBackgroundColor(Color.parseColor("#39771a"));
         imageView15 = new ImageView(this);
-        d_2.r(1452, 201, imageView15);
+        AdLogger.placeImageView(1452, 201, imageView15);
         imageView15.setPadding(180, 119, 167, 112);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#fe5773"));
@@ -1507,7 +1507,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#501259"));
         imageView1 = new ImageView(this);
-        d_2.r(465, 283, imageView1);
+        AdLogger.placeImageView(465, 283, imageView1);
         imageView1.setPadding(21, 167, 123, 144);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#cfbe37"));
@@ -1527,7 +1527,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#26147a"));
         imageView4 = new ImageView(this);
-        d_2.r(1311, 37, imageView4);
+        AdLogger.placeImageView(1311, 37, imageView4);
         imageView4.setPadding(196, 173, 135, 40);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4d2f3c"));
@@ -1537,7 +1537,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#e4cb10"));
         imageView5 = new ImageView(this);
-        d_2.r(561, 1981, imageView5);
+        AdLogger.placeImageView(561, 1981, imageView5);
         imageView5.setPadding(44, 22, 147, 46);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#53d464"));
@@ -1567,7 +1567,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#c74002"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(278, 208, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(278, 208, frameLayout3);
         frameLayout3.setPadding(39, 132, 119, 165);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#7536eb"));
@@ -1587,7 +1587,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#90aa54"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1406, linearLayout4, 1877);
+        AdLogger.placeLinearLayout(1406, linearLayout4, 1877);
         linearLayout4.setPadding(107, 151, 43, 37);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#30a161"));
@@ -1602,7 +1602,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#35e3f0"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 158, 505);
+        AdLogger.placeTextView(textView1, 158, 505);
         textView1.setPadding(157, 159, 55, 62);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#30421d"));
@@ -1652,12 +1652,12 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(scrollView11);
         scrollView11.setBackgroundColor(Color.parseColor("#47e98b"));
         imageView7 = new ImageView(this);
-        d_2.r(1814, 49, imageView7);
+        AdLogger.placeImageView(1814, 49, imageView7);
         imageView7.setPadding(167, 0, 106, 175);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#020090"));
         linearLayout11 = new LinearLayout(this);
-        d_2.t(434, linearLayout11, 1900);
+        AdLogger.placeLinearLayout(434, linearLayout11, 1900);
         linearLayout11.setPadding(1, 101, 47, 71);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#341bb7"));
@@ -1667,7 +1667,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(ratingBar6);
         ratingBar6.setBackgroundColor(Color.parseColor("#eb9bc0"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(1548, linearLayout13, 16);
+        AdLogger.placeLinearLayout(1548, linearLayout13, 16);
         linearLayout13.setPadding(117, 69, 151, 92);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#e1c6c4"));
@@ -1677,7 +1677,7 @@ public class DuphxiyrzkrActivity extends Activity {
         layout.addView(ratingBar7);
         ratingBar7.setBackgroundColor(Color.parseColor("#be5f7c"));
         imageView8 = new ImageView(this);
-        d_2.r(255, 648, imageView8);
+        AdLogger.placeImageView(255, 648, imageView8);
         imageView8.setPadding(58, 51, 148, 199);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#59ac6b"));

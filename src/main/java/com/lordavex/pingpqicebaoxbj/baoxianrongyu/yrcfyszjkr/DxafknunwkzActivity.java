@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 
@@ -685,7 +685,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(progressBar13);
 
         progressBar13.setBackgroundColor(Color.parseColor("#3c8bc2"));
-        b_2.u(780, 274, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(780, 274, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(22, 97, 131, 77);
         layout.addView(frameLayout13);
 
@@ -740,7 +740,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(checkBox2);
 
         checkBox2.setBackgroundColor(Color.parseColor("#29b394"));
-        b_2.u(1906, 577, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1906, 577, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(103, 29, 27, 36);
         layout.addView(frameLayout1);
 
@@ -765,7 +765,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(scrollView2);
 
         scrollView2.setBackgroundColor(Color.parseColor("#5e0cba"));
-        d_2.r(1566, 1724, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1566, 1724, imageView2 = new ImageView(this));
         imageView2.setPadding(43, 60, 107, 49);
         layout.addView(imageView2);
 
@@ -775,7 +775,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(datePicker1);
 
         datePicker1.setBackgroundColor(Color.parseColor("#52bbf2"));
-        d_2.w(textView3 = new TextView(this), 60, 1756);
+        AdLogger.placeTextView(textView3 = new TextView(this), 60, 1756);
         textView3.setPadding(50, 107, 39, 80);
         layout.addView(textView3);
 
@@ -810,7 +810,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(editText10);
 
         editText10.setBackgroundColor(Color.parseColor("#fdaf44"));
-        d_2.t(1665, linearLayout6 = new LinearLayout(this), 473);
+        AdLogger.placeLinearLayout(1665, linearLayout6 = new LinearLayout(this), 473);
         linearLayout6.setPadding(80, 65, 139, 166);
         layout.addView(linearLayout6);
 
@@ -825,7 +825,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(radioButton4);
 
         radioButton4.setBackgroundColor(Color.parseColor("#100dfa"));
-        b_2.u(1037, 234, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1037, 234, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(152, 104, 16, 152);
         layout.addView(frameLayout8);
 
@@ -835,7 +835,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(ratingBar2);
 
         ratingBar2.setBackgroundColor(Color.parseColor("#b2a51d"));
-        d_2.w(textView7 = new TextView(this), 421, 1777);
+        AdLogger.placeTextView(textView7 = new TextView(this), 421, 1777);
         textView7.setPadding(142, 186, 101, 102);
         layout.addView(textView7);
 
@@ -845,7 +845,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(gridView8);
 
         gridView8.setBackgroundColor(Color.parseColor("#5437fc"));
-        d_2.t(1150, linearLayout8 = new LinearLayout(this), 1395);
+        AdLogger.placeLinearLayout(1150, linearLayout8 = new LinearLayout(this), 1395);
         linearLayout8.setPadding(51, 171, 30, 41);
         layout.addView(linearLayout8);
 
@@ -870,12 +870,12 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(button11);
 
         button11.setBackgroundColor(Color.parseColor("#670552"));
-        d_2.r(536, 395, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(536, 395, imageView6 = new ImageView(this));
         imageView6.setPadding(124, 9, 96, 72);
         layout.addView(imageView6);
 
         imageView6.setBackgroundColor(Color.parseColor("#407145"));
-        d_2.r(1006, 1544, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(1006, 1544, imageView7 = new ImageView(this));
         imageView7.setPadding(70, 97, 39, 153);
         layout.addView(imageView7);
 
@@ -915,7 +915,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(seekBar12);
 
         seekBar12.setBackgroundColor(Color.parseColor("#af74eb"));
-        d_2.t(778, linearLayout13 = new LinearLayout(this), 1343);
+        AdLogger.placeLinearLayout(778, linearLayout13 = new LinearLayout(this), 1343);
         linearLayout13.setPadding(34, 55, 168, 14);
         layout.addView(linearLayout13);
 
@@ -930,12 +930,12 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(viewFlipper17);
 
         viewFlipper17.setBackgroundColor(Color.parseColor("#554605"));
-        d_2.w(textView12 = new TextView(this), 391, 1365);
+        AdLogger.placeTextView(textView12 = new TextView(this), 391, 1365);
         textView12.setPadding(79, 69, 73, 131);
         layout.addView(textView12);
 
         textView12.setBackgroundColor(Color.parseColor("#8d525f"));
-        b_2.u(1310, 1297, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1310, 1297, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(143, 60, 150, 123);
         layout.addView(frameLayout12);
 
@@ -945,7 +945,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(datePicker10);
 
         datePicker10.setBackgroundColor(Color.parseColor("#e40d70"));
-        d_2.r(991, 1580, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(991, 1580, imageView11 = new ImageView(this));
         imageView11.setPadding(30, 34, 41, 134);
         layout.addView(imageView11);
 
@@ -975,7 +975,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(toggleButton13);
 
         toggleButton13.setBackgroundColor(Color.parseColor("#075aad"));
-        b_2.u(1245, 1699, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1245, 1699, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(187, 197, 72, 155);
         layout.addView(frameLayout14);
 
@@ -1025,7 +1025,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(toggleButton2);
 
         toggleButton2.setBackgroundColor(Color.parseColor("#b580ac"));
-        d_2.w(textView2 = new TextView(this), 750, 10);
+        AdLogger.placeTextView(textView2 = new TextView(this), 750, 10);
         textView2.setPadding(104, 129, 84, 75);
         layout.addView(textView2);
 
@@ -1040,17 +1040,17 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(listView1);
 
         listView1.setBackgroundColor(Color.parseColor("#9d2fbb"));
-        d_2.w(textView4 = new TextView(this), 535, 863);
+        AdLogger.placeTextView(textView4 = new TextView(this), 535, 863);
         textView4.setPadding(16, 15, 117, 106);
         layout.addView(textView4);
 
         textView4.setBackgroundColor(Color.parseColor("#c7ac49"));
-        b_2.u(1716, 1945, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1716, 1945, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(83, 151, 129, 174);
         layout.addView(frameLayout4);
 
         frameLayout4.setBackgroundColor(Color.parseColor("#8a6076"));
-        d_2.t(222, linearLayout4 = new LinearLayout(this), 1128);
+        AdLogger.placeLinearLayout(222, linearLayout4 = new LinearLayout(this), 1128);
         linearLayout4.setPadding(190, 22, 90, 125);
         layout.addView(linearLayout4);
 
@@ -1065,7 +1065,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(seekBar6);
 
         seekBar6.setBackgroundColor(Color.parseColor("#ccd2a0"));
-        d_2.w(textView5 = new TextView(this), 1991, 383);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1991, 383);
         textView5.setPadding(117, 87, 57, 148);
         layout.addView(textView5);
 
@@ -1105,7 +1105,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(spinner4);
 
         spinner4.setBackgroundColor(Color.parseColor("#f57879"));
-        d_2.w(textView8 = new TextView(this), 1932, 1736);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1932, 1736);
         textView8.setPadding(95, 50, 31, 123);
         layout.addView(textView8);
 
@@ -1145,7 +1145,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(scrollView7);
 
         scrollView7.setBackgroundColor(Color.parseColor("#74c62d"));
-        d_2.t(1257, linearLayout9 = new LinearLayout(this), 929);
+        AdLogger.placeLinearLayout(1257, linearLayout9 = new LinearLayout(this), 929);
         linearLayout9.setPadding(10, 197, 114, 197);
         layout.addView(linearLayout9);
 
@@ -1155,7 +1155,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(editText14);
 
         editText14.setBackgroundColor(Color.parseColor("#c98ea7"));
-        b_2.u(28, 1879, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(28, 1879, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(125, 127, 82, 120);
         layout.addView(frameLayout10);
 
@@ -1175,7 +1175,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(editText15);
 
         editText15.setBackgroundColor(Color.parseColor("#172e95"));
-        d_2.w(textView10 = new TextView(this), 18, 763);
+        AdLogger.placeTextView(textView10 = new TextView(this), 18, 763);
         textView10.setPadding(32, 119, 38, 174);
         layout.addView(textView10);
 
@@ -1205,7 +1205,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(toggleButton10);
 
         toggleButton10.setBackgroundColor(Color.parseColor("#66d654"));
-        d_2.r(597, 1093, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(597, 1093, imageView12 = new ImageView(this));
         imageView12.setPadding(85, 169, 16, 68);
         layout.addView(imageView12);
 
@@ -1245,7 +1245,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(tableLayout11);
 
         tableLayout11.setBackgroundColor(Color.parseColor("#a581fe"));
-        d_2.t(826, linearLayout16 = new LinearLayout(this), 617);
+        AdLogger.placeLinearLayout(826, linearLayout16 = new LinearLayout(this), 617);
         linearLayout16.setPadding(82, 76, 78, 147);
         layout.addView(linearLayout16);
 
@@ -1285,7 +1285,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(viewFlipper3);
 
         viewFlipper3.setBackgroundColor(Color.parseColor("#0b000a"));
-        b_2.u(1969, 512, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1969, 512, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(179, 65, 25, 174);
         layout.addView(frameLayout3);
 
@@ -1310,7 +1310,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(listView2);
 
         listView2.setBackgroundColor(Color.parseColor("#bc6b07"));
-        d_2.t(1628, linearLayout5 = new LinearLayout(this), 122);
+        AdLogger.placeLinearLayout(1628, linearLayout5 = new LinearLayout(this), 122);
         linearLayout5.setPadding(89, 159, 131, 40);
         layout.addView(linearLayout5);
 
@@ -1330,7 +1330,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(datePicker3);
 
         datePicker3.setBackgroundColor(Color.parseColor("#423a40"));
-        b_2.u(21, 1783, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(21, 1783, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(127, 94, 63, 182);
         layout.addView(frameLayout6);
 
@@ -1340,7 +1340,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(checkBox7);
 
         checkBox7.setBackgroundColor(Color.parseColor("#085bc8"));
-        b_2.u(1227, 476, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1227, 476, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(75, 74, 8, 84);
         layout.addView(frameLayout7);
 
@@ -1415,7 +1415,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(datePicker7);
 
         datePicker7.setBackgroundColor(Color.parseColor("#8cb545"));
-        d_2.t(1985, linearLayout11 = new LinearLayout(this), 623);
+        AdLogger.placeLinearLayout(1985, linearLayout11 = new LinearLayout(this), 623);
         linearLayout11.setPadding(57, 20, 117, 69);
         layout.addView(linearLayout11);
 
@@ -1425,7 +1425,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(listView9);
 
         listView9.setBackgroundColor(Color.parseColor("#e6f373"));
-        d_2.t(1181, linearLayout12 = new LinearLayout(this), 1768);
+        AdLogger.placeLinearLayout(1181, linearLayout12 = new LinearLayout(this), 1768);
         linearLayout12.setPadding(35, 117, 25, 133);
         layout.addView(linearLayout12);
 
@@ -1435,7 +1435,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(button13);
 
         button13.setBackgroundColor(Color.parseColor("#d1d927"));
-        d_2.t(1174, linearLayout14 = new LinearLayout(this), 320);
+        AdLogger.placeLinearLayout(1174, linearLayout14 = new LinearLayout(this), 320);
         linearLayout14.setPadding(166, 36, 118, 91);
         layout.addView(linearLayout14);
 
@@ -1490,12 +1490,12 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(viewFlipper18);
 
         viewFlipper18.setBackgroundColor(Color.parseColor("#d8f69d"));
-        d_2.t(228, linearLayout15 = new LinearLayout(this), 275);
+        AdLogger.placeLinearLayout(228, linearLayout15 = new LinearLayout(this), 275);
         linearLayout15.setPadding(196, 123, 97, 62);
         layout.addView(linearLayout15);
 
         linearLayout15.setBackgroundColor(Color.parseColor("#b168b6"));
-        d_2.w(textView15 = new TextView(this), 578, 676);
+        AdLogger.placeTextView(textView15 = new TextView(this), 578, 676);
         textView15.setPadding(29, 87, 143, 45);
         layout.addView(textView15);
 
@@ -1535,12 +1535,12 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(checkBox5);
 
         checkBox5.setBackgroundColor(Color.parseColor("#82f996"));
-        d_2.t(880, linearLayout1 = new LinearLayout(this), 162);
+        AdLogger.placeLinearLayout(880, linearLayout1 = new LinearLayout(this), 162);
         linearLayout1.setPadding(162, 104, 64, 76);
         layout.addView(linearLayout1);
 
         linearLayout1.setBackgroundColor(Color.parseColor("#40b92f"));
-        d_2.t(129, linearLayout2 = new LinearLayout(this), 1757);
+        AdLogger.placeLinearLayout(129, linearLayout2 = new LinearLayout(this), 1757);
         linearLayout2.setPadding(45, 185, 168, 105);
         layout.addView(linearLayout2);
 
@@ -1580,12 +1580,12 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(relativeLayout9);
 
         relativeLayout9.setBackgroundColor(Color.parseColor("#34121f"));
-        b_2.u(1079, 658, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1079, 658, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(140, 94, 196, 150);
         layout.addView(frameLayout5);
 
         frameLayout5.setBackgroundColor(Color.parseColor("#d905d6"));
-        d_2.r(784, 1067, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(784, 1067, imageView3 = new ImageView(this));
         imageView3.setPadding(6, 89, 29, 154);
         layout.addView(imageView3);
 
@@ -1620,7 +1620,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(tableLayout3);
 
         tableLayout3.setBackgroundColor(Color.parseColor("#164366"));
-        d_2.r(1527, 1911, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1527, 1911, imageView4 = new ImageView(this));
         imageView4.setPadding(25, 129, 103, 166);
         layout.addView(imageView4);
 
@@ -1680,7 +1680,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(checkBox13);
 
         checkBox13.setBackgroundColor(Color.parseColor("#cb69a2"));
-        d_2.w(textView9 = new TextView(this), 1477, 1644);
+        AdLogger.placeTextView(textView9 = new TextView(this), 1477, 1644);
         textView9.setPadding(160, 57, 33, 179);
         layout.addView(textView9);
 
@@ -1695,7 +1695,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(checkBox15);
 
         checkBox15.setBackgroundColor(Color.parseColor("#1a5427"));
-        d_2.w(textView11 = new TextView(this), 966, 919);
+        AdLogger.placeTextView(textView11 = new TextView(this), 966, 919);
         textView11.setPadding(161, 68, 16, 45);
         layout.addView(textView11);
 
@@ -1720,7 +1720,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(datePicker9);
 
         datePicker9.setBackgroundColor(Color.parseColor("#aed915"));
-        d_2.r(219, 1933, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(219, 1933, imageView10 = new ImageView(this));
         imageView10.setPadding(113, 62, 41, 21);
         layout.addView(imageView10);
 
@@ -1735,7 +1735,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(toggleButton12);
 
         toggleButton12.setBackgroundColor(Color.parseColor("#11269e"));
-        d_2.w(textView13 = new TextView(this), 1207, 1055);
+        AdLogger.placeTextView(textView13 = new TextView(this), 1207, 1055);
         textView13.setPadding(136, 88, 59, 139);
         layout.addView(textView13);
 
@@ -1760,7 +1760,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(relativeLayout20);
 
         relativeLayout20.setBackgroundColor(Color.parseColor("#676923"));
-        d_2.r(198, 1073, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(198, 1073, imageView13 = new ImageView(this));
         imageView13.setPadding(172, 67, 74, 117);
         layout.addView(imageView13);
 
@@ -1770,7 +1770,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(timePicker10);
 
         timePicker10.setBackgroundColor(Color.parseColor("#fb53a4"));
-        d_2.w(textView1 = new TextView(this), 1755, 1113);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1755, 1113);
         textView1.setPadding(170, 66, 17, 183);
         layout.addView(textView1);
 
@@ -1790,7 +1790,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(gridView2);
 
         gridView2.setBackgroundColor(Color.parseColor("#42cbac"));
-        b_2.u(395, 1949, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(395, 1949, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(145, 183, 43, 199);
         layout.addView(frameLayout2);
 
@@ -1800,7 +1800,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(switch1);
 
         switch1.setBackgroundColor(Color.parseColor("#00cd97"));
-        d_2.r(1729, 1988, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1729, 1988, imageView1 = new ImageView(this));
         imageView1.setPadding(164, 138, 143, 189);
         layout.addView(imageView1);
 
@@ -1850,7 +1850,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(radioButton3);
 
         radioButton3.setBackgroundColor(Color.parseColor("#2b85f2"));
-        d_2.w(textView6 = new TextView(this), 1488, 573);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1488, 573);
         textView6.setPadding(43, 130, 105, 126);
         layout.addView(textView6);
 
@@ -1895,7 +1895,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(switch5);
 
         switch5.setBackgroundColor(Color.parseColor("#b721b4"));
-        d_2.r(853, 579, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(853, 579, imageView5 = new ImageView(this));
         imageView5.setPadding(96, 103, 61, 118);
         layout.addView(imageView5);
 
@@ -1940,7 +1940,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(tableLayout5);
 
         tableLayout5.setBackgroundColor(Color.parseColor("#5894a3"));
-        b_2.u(1818, 1241, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1818, 1241, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(6, 6, 150, 55);
         layout.addView(frameLayout11);
 
@@ -1960,7 +1960,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(viewFlipper15);
 
         viewFlipper15.setBackgroundColor(Color.parseColor("#68de7b"));
-        d_2.r(847, 1697, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(847, 1697, imageView9 = new ImageView(this));
         imageView9.setPadding(172, 75, 21, 12);
         layout.addView(imageView9);
 
@@ -1995,7 +1995,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(seekBar15);
 
         seekBar15.setBackgroundColor(Color.parseColor("#605f95"));
-        d_2.w(textView14 = new TextView(this), 1328, 1170);
+        AdLogger.placeTextView(textView14 = new TextView(this), 1328, 1170);
         textView14.setPadding(181, 82, 25, 105);
         layout.addView(textView14);
 
@@ -2075,7 +2075,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(gridView4);
 
         gridView4.setBackgroundColor(Color.parseColor("#f85a31"));
-        d_2.t(18, linearLayout3 = new LinearLayout(this), 828);
+        AdLogger.placeLinearLayout(18, linearLayout3 = new LinearLayout(this), 828);
         linearLayout3.setPadding(142, 48, 47, 94);
         layout.addView(linearLayout3);
 
@@ -2135,7 +2135,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(datePicker4);
 
         datePicker4.setBackgroundColor(Color.parseColor("#651a03"));
-        d_2.t(1385, linearLayout7 = new LinearLayout(this), 1060);
+        AdLogger.placeLinearLayout(1385, linearLayout7 = new LinearLayout(this), 1060);
         linearLayout7.setPadding(182, 109, 158, 119);
         layout.addView(linearLayout7);
 
@@ -2155,7 +2155,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(button10);
 
         button10.setBackgroundColor(Color.parseColor("#688f7d"));
-        b_2.u(560, 466, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(560, 466, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(96, 60, 82, 129);
         layout.addView(frameLayout9);
 
@@ -2175,7 +2175,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(checkBox12);
 
         checkBox12.setBackgroundColor(Color.parseColor("#1e97cf"));
-        d_2.r(1539, 1460, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1539, 1460, imageView8 = new ImageView(this));
         imageView8.setPadding(107, 77, 12, 73);
         layout.addView(imageView8);
 
@@ -2190,7 +2190,7 @@ public class DxafknunwkzActivity extends Activity {
         layout.addView(progressBar9);
 
         progressBar9.setBackgroundColor(Color.parseColor("#a3bdf1"));
-        d_2.t(1810, linearLayout10 = new LinearLayout(this), 1450);
+        AdLogger.placeLinearLayout(1810, linearLayout10 = new LinearLayout(this), 1450);
         linearLayout10.setPadding(194, 101, 40, 183);
         layout.addView(linearLayout10);
 

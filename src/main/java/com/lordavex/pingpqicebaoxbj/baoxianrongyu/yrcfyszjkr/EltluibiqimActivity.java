@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -373,9 +373,9 @@ public class EltluibiqimActivity extends Activity {
 
 		frameLayout1 = new FrameLayout(this);
 		// This takes the place of the ViewPlacer step for every FrameLayout in this method. Its
-		// behaviour lives in b_2, not ViewPlacer, so a change to ViewPlacer does not reach the
+		// behaviour lives in FrameLayoutFactory, not ViewPlacer, so a change to ViewPlacer does not reach the
 		// FrameLayouts. Like the ViewPlacer calls, the view is the last argument.
-		b_2.u(57, 799, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(57, 799, frameLayout1);
 		frameLayout1.setPadding(60, 32, 82, 4);
 		mainLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#329b3f"));
@@ -408,7 +408,7 @@ public class EltluibiqimActivity extends Activity {
 		// Used for every LinearLayout child here in place of ViewPlacer. The view is the middle
 		// argument, between the two numbers, unlike the ViewPlacer calls, so take care with the
 		// argument order when copying a block.
-		d_2.t(63, linearLayout1, 856);
+		AdLogger.placeLinearLayout(63, linearLayout1, 856);
 		linearLayout1.setPadding(80, 93, 149, 29);
 		mainLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#d365db"));
@@ -450,7 +450,7 @@ public class EltluibiqimActivity extends Activity {
 		listView2.setBackgroundColor(Color.parseColor("#898e5d"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(242, 895, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(242, 895, frameLayout2);
 		frameLayout2.setPadding(139, 26, 183, 15);
 		mainLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#bdb528"));
@@ -486,13 +486,13 @@ public class EltluibiqimActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#fb2a1d"));
 
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(791, 428, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(791, 428, frameLayout3);
 		frameLayout3.setPadding(66, 87, 65, 38);
 		mainLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#a3e9e9"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(865, 1961, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(865, 1961, frameLayout4);
 		frameLayout4.setPadding(131, 128, 139, 121);
 		mainLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#85c1bf"));
@@ -518,7 +518,7 @@ public class EltluibiqimActivity extends Activity {
 		textView1 = new TextView(this);
 		// Used for every TextView here. The view is the first argument, ahead of the two numbers,
 		// which differs from both ViewPlacer and the LinearLayout call above.
-		d_2.w(textView1, 507, 998);
+		AdLogger.placeTextView(textView1, 507, 998);
 		textView1.setPadding(91, 13, 126, 50);
 		mainLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#71d724"));
@@ -536,7 +536,7 @@ public class EltluibiqimActivity extends Activity {
 		scrollView6.setBackgroundColor(Color.parseColor("#3a64aa"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(105, linearLayout2, 1164);
+		AdLogger.placeLinearLayout(105, linearLayout2, 1164);
 		linearLayout2.setPadding(28, 139, 61, 56);
 		mainLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#fec565"));
@@ -605,7 +605,7 @@ public class EltluibiqimActivity extends Activity {
 		scrollView7.setBackgroundColor(Color.parseColor("#0e94e8"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1669, linearLayout3, 1509);
+		AdLogger.placeLinearLayout(1669, linearLayout3, 1509);
 		linearLayout3.setPadding(154, 121, 26, 31);
 		mainLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#baf017"));
@@ -635,7 +635,7 @@ public class EltluibiqimActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#ec8650"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(824, 1702, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(824, 1702, frameLayout5);
 		frameLayout5.setPadding(107, 116, 142, 142);
 		mainLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#3a3fa7"));
@@ -655,13 +655,13 @@ public class EltluibiqimActivity extends Activity {
 		imageView1 = new ImageView(this);
 		// Used for every ImageView here in place of ViewPlacer. As with ViewPlacer, the view is
 		// the last argument.
-		d_2.r(1860, 796, imageView1);
+		AdLogger.placeImageView(1860, 796, imageView1);
 		imageView1.setPadding(71, 80, 187, 79);
 		mainLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#c67a86"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1685, 727, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1685, 727, frameLayout6);
 		frameLayout6.setPadding(103, 154, 24, 73);
 		mainLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#9aaab1"));
@@ -673,7 +673,7 @@ public class EltluibiqimActivity extends Activity {
 		gridView2.setBackgroundColor(Color.parseColor("#5b6231"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(1602, 1887, imageView2);
+		AdLogger.placeImageView(1602, 1887, imageView2);
 		imageView2.setPadding(87, 24, 69, 111);
 		mainLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#c02cc7"));
@@ -727,7 +727,7 @@ public class EltluibiqimActivity extends Activity {
 		seekBar5.setBackgroundColor(Color.parseColor("#713ce4"));
 
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1984, linearLayout4, 1479);
+		AdLogger.placeLinearLayout(1984, linearLayout4, 1479);
 		linearLayout4.setPadding(116, 65, 42, 198);
 		mainLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#9a6602"));
@@ -805,7 +805,7 @@ public class EltluibiqimActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#e596c8"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1047, 1637, imageView3);
+		AdLogger.placeImageView(1047, 1637, imageView3);
 		imageView3.setPadding(53, 12, 139, 187);
 		mainLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#c0f15e"));
@@ -895,7 +895,7 @@ public class EltluibiqimActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#6d90ad"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(588, linearLayout5, 1311);
+		AdLogger.placeLinearLayout(588, linearLayout5, 1311);
 		linearLayout5.setPadding(144, 193, 151, 122);
 		mainLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#eaaca3"));
@@ -925,7 +925,7 @@ public class EltluibiqimActivity extends Activity {
 		toggleButton3.setBackgroundColor(Color.parseColor("#4704c9"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 457, 1435);
+		AdLogger.placeTextView(textView2, 457, 1435);
 		textView2.setPadding(19, 74, 64, 102);
 		mainLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#7a5444"));
@@ -1017,13 +1017,13 @@ public class EltluibiqimActivity extends Activity {
 		spinner6.setBackgroundColor(Color.parseColor("#9ffa1c"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(911, 1471, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(911, 1471, frameLayout7);
 		frameLayout7.setPadding(167, 188, 137, 128);
 		mainLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#94e4b0"));
 
 		imageView4 = new ImageView(this);
-		d_2.r(1397, 1229, imageView4);
+		AdLogger.placeImageView(1397, 1229, imageView4);
 		imageView4.setPadding(25, 17, 85, 47);
 		mainLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#1bdf0d"));
@@ -1041,13 +1041,13 @@ public class EltluibiqimActivity extends Activity {
 		viewFlipper6.setBackgroundColor(Color.parseColor("#09bab4"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1176, 1268);
+		AdLogger.placeTextView(textView3, 1176, 1268);
 		textView3.setPadding(138, 148, 149, 56);
 		mainLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#b8cae0"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(771, 575, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(771, 575, frameLayout8);
 		frameLayout8.setPadding(190, 64, 173, 127);
 		mainLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#647c36"));
@@ -1119,7 +1119,7 @@ public class EltluibiqimActivity extends Activity {
 		timePicker7.setBackgroundColor(Color.parseColor("#baa10d"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1424, 1857);
+		AdLogger.placeTextView(textView4, 1424, 1857);
 		textView4.setPadding(195, 58, 139, 105);
 		mainLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#816c6e"));
@@ -1140,7 +1140,7 @@ public class EltluibiqimActivity extends Activity {
 		// appear below it, and they are also the last to be scrolled into view past the bottom
 		// edge of the window.
 		frameLayout9 = new FrameLayout(this);
-		b_2.u(754, 183, frameLayout9);
+		FrameLayoutFactory.placeFrameLayout(754, 183, frameLayout9);
 		frameLayout9.setPadding(198, 71, 165, 86);
 		mainLayout.addView(frameLayout9);
 		frameLayout9.setBackgroundColor(Color.parseColor("#dd7c28"));

@@ -23,7 +23,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -115,9 +115,9 @@ public class EzvejyyzdaeActivity extends Activity {
 		subLinLay.addView(viewFlipperLower);
 		viewFlipperLower.setBackgroundColor(Color.parseColor("#a6b0d1"));
 		textViewLower = new TextView(this);
-		// d_2.w takes the view first, while d_2.t takes it in the middle, so the argument order
+		// AdLogger.placeTextView takes the view first, while AdLogger.placeLinearLayout takes it in the middle, so the argument order
 		// matters when editing these calls.
-		d_2.w(textViewLower, 1488,730);
+		AdLogger.placeTextView(textViewLower, 1488,730);
 		textViewLower.setPadding(4,99,101 ,150);
 		subLinLay.addView(textViewLower);
 		textViewLower.setBackgroundColor(Color.parseColor("#959d44"));
@@ -290,9 +290,9 @@ public class EzvejyyzdaeActivity extends Activity {
 		subLinLay.addView(tableLayoutX);
 		tableLayoutX.setBackgroundColor(Color.parseColor("#43ec67"));
 		linearLayoutY = new LinearLayout(this);
-		// This LinearLayout goes through d_2.t instead of ViewPlacer, with the view as the middle
+		// This LinearLayout goes through AdLogger.placeLinearLayout instead of ViewPlacer, with the view as the middle
 		// argument.
-		d_2.t( 81,linearLayoutY,817);
+		AdLogger.placeLinearLayout( 81,linearLayoutY,817);
 		linearLayoutY.setPadding(139,163,191 ,18);
 		subLinLay.addView(linearLayoutY);
 		linearLayoutY.setBackgroundColor(Color.parseColor("#a73319"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -275,7 +275,7 @@ public class FmmmbktehwfActivity extends Activity {
         frameLayout1 = new FrameLayout(this);
         // Same argument order as the ViewPlacer calls: the two numbers, then the view. The field
         // comment lists 1507, 1227 in that order.
-        b_2.u(1507,1227,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1507,1227,frameLayout1);
         frameLayout1.setPadding(41,174,69,61);
         layout0.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#4c098a"));
@@ -313,7 +313,7 @@ public class FmmmbktehwfActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#8696dc"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(752,1379,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(752,1379,frameLayout2);
         frameLayout2.setPadding(77,53,155,199);
         layout0.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f90892"));
@@ -351,7 +351,7 @@ public class FmmmbktehwfActivity extends Activity {
         textView1 = new TextView(this);
         // The view comes first here and the two numbers after it. The field comment still lists
         // them in call order, 1425 then 400.
-        d_2.w(textView1,1425,400);
+        AdLogger.placeTextView(textView1,1425,400);
         textView1.setPadding(127,22,106,36);
         layout0.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#2ffe64"));
@@ -381,7 +381,7 @@ public class FmmmbktehwfActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#9e652d"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(176,1561,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(176,1561,frameLayout3);
         frameLayout3.setPadding(191,171,160,38);
         layout0.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#64fd9a"));
@@ -407,7 +407,7 @@ public class FmmmbktehwfActivity extends Activity {
         linearLayout1 = new LinearLayout(this);
         // The view sits between the two numbers. Both are int literals, so swapping them still
         // compiles; check the pair against the field comment (419, 479).
-        d_2.t(419,linearLayout1,479);
+        AdLogger.placeLinearLayout(419,linearLayout1,479);
         linearLayout1.setPadding(104,126,168,69);
         layout0.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#0a35a5"));
@@ -425,7 +425,7 @@ public class FmmmbktehwfActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#b34f0d"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,1192,1291);
+        AdLogger.placeTextView(textView2,1192,1291);
         textView2.setPadding(171,40,20,131);
         layout0.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#5d1178"));
@@ -439,13 +439,13 @@ public class FmmmbktehwfActivity extends Activity {
         imageView1 = new ImageView(this);
         // Same order as the ViewPlacer calls, with the view last. No image is set, so only the
         // padding and the color show.
-        d_2.r(432,1653,imageView1);
+        AdLogger.placeImageView(432,1653,imageView1);
         imageView1.setPadding(123,6,60,11);
         layout0.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#08d3f7"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1208,302,imageView2);
+        AdLogger.placeImageView(1208,302,imageView2);
         imageView2.setPadding(99,85,20,22);
         layout0.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#248764"));
@@ -511,7 +511,7 @@ public class FmmmbktehwfActivity extends Activity {
         gridView5.setBackgroundColor(Color.parseColor("#c7ae16"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(928,linearLayout2,671);
+        AdLogger.placeLinearLayout(928,linearLayout2,671);
         linearLayout2.setPadding(102,16,54,137);
         layout0.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#1f0b9d"));
@@ -529,7 +529,7 @@ public class FmmmbktehwfActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#788da1"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(607,linearLayout3,781);
+        AdLogger.placeLinearLayout(607,linearLayout3,781);
         linearLayout3.setPadding(151,186,67,0);
         layout0.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#ee4486"));
@@ -567,7 +567,7 @@ public class FmmmbktehwfActivity extends Activity {
         button1.setBackgroundColor(Color.parseColor("#54b861"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(41,961,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(41,961,frameLayout4);
         frameLayout4.setPadding(24,140,181,66);
         layout0.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#2acf8e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -329,7 +329,7 @@ public class GcvgiazrakgActivity extends Activity
 		// call a sizing helper, set padding, add it to root, then set its background.
 		imageViewN = new ImageView(this);
 		// This helper runs while the view has no parent yet, before it is added to root.
-		d_2.r(223, 467, imageViewN);
+		AdLogger.placeImageView(223, 467, imageViewN);
 		// Padding is in raw pixels, in the order left, top, right, bottom. Physical size therefore
 		// varies with screen density: 176 px is 88 dp at density 2.0 and about 58.7 dp at density
 		// 3.0.
@@ -343,12 +343,12 @@ public class GcvgiazrakgActivity extends Activity
 		// padded band around the content.
 		imageViewN.setBackgroundColor(Color.parseColor("#32c3d8"));
 		frameLayoutO = new FrameLayout(this);
-		b_2.u(1968, 660, frameLayoutO);
+		FrameLayoutFactory.placeFrameLayout(1968, 660, frameLayoutO);
 		frameLayoutO.setPadding(71, 12, 64, 148);
 		root.addView(frameLayoutO);
 		frameLayoutO.setBackgroundColor(Color.parseColor("#28231e"));
 		frameLayoutP = new FrameLayout(this);
-		b_2.u(1932, 1740, frameLayoutP);
+		FrameLayoutFactory.placeFrameLayout(1932, 1740, frameLayoutP);
 		frameLayoutP.setPadding(95, 53, 98, 160);
 		root.addView(frameLayoutP);
 		frameLayoutP.setBackgroundColor(Color.parseColor("#d63f63"));
@@ -394,7 +394,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(timePickerV);
 		timePickerV.setBackgroundColor(Color.parseColor("#07cfbe"));
 		frameLayoutW = new FrameLayout(this);
-		b_2.u(973, 499, frameLayoutW);
+		FrameLayoutFactory.placeFrameLayout(973, 499, frameLayoutW);
 		frameLayoutW.setPadding(73, 15, 161, 15);
 		root.addView(frameLayoutW);
 		frameLayoutW.setBackgroundColor(Color.parseColor("#29de26"));
@@ -445,7 +445,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(buttonD);
 		buttonD.setBackgroundColor(Color.parseColor("#a5d7df"));
 		frameLayoutE = new FrameLayout(this);
-		b_2.u(1860, 102, frameLayoutE);
+		FrameLayoutFactory.placeFrameLayout(1860, 102, frameLayoutE);
 		frameLayoutE.setPadding(110, 2, 30, 87);
 		root.addView(frameLayoutE);
 		frameLayoutE.setBackgroundColor(Color.parseColor("#3c4937"));
@@ -463,7 +463,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(datePickerG);
 		datePickerG.setBackgroundColor(Color.parseColor("#8ad6ed"));
 		imageViewH = new ImageView(this);
-		d_2.r(1860, 1648, imageViewH);
+		AdLogger.placeImageView(1860, 1648, imageViewH);
 		imageViewH.setPadding(91, 69, 87, 192);
 		root.addView(imageViewH);
 		imageViewH.setBackgroundColor(Color.parseColor("#e8c18d"));
@@ -483,7 +483,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewK);
 		scrollViewK.setBackgroundColor(Color.parseColor("#0dd797"));
 		imageViewL = new ImageView(this);
-		d_2.r(670, 1371, imageViewL);
+		AdLogger.placeImageView(670, 1371, imageViewL);
 		imageViewL.setPadding(116, 137, 26, 79);
 		root.addView(imageViewL);
 		imageViewL.setBackgroundColor(Color.parseColor("#ea39ab"));
@@ -505,7 +505,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(tableLayoutO);
 		tableLayoutO.setBackgroundColor(Color.parseColor("#498cc6"));
 		imageViewP = new ImageView(this);
-		d_2.r(1376, 1753, imageViewP);
+		AdLogger.placeImageView(1376, 1753, imageViewP);
 		imageViewP.setPadding(51, 59, 107, 128);
 		root.addView(imageViewP);
 		imageViewP.setBackgroundColor(Color.parseColor("#bace52"));
@@ -565,7 +565,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(listViewY);
 		listViewY.setBackgroundColor(Color.parseColor("#2c17de"));
 		imageViewZ = new ImageView(this);
-		d_2.r(367, 979, imageViewZ);
+		AdLogger.placeImageView(367, 979, imageViewZ);
 		imageViewZ.setPadding(97, 33, 112, 18);
 		root.addView(imageViewZ);
 		imageViewZ.setBackgroundColor(Color.parseColor("#4ea6e5"));
@@ -592,7 +592,7 @@ public class GcvgiazrakgActivity extends Activity
 		linearLayoutE0 = new LinearLayout(this);
 		// This helper takes the view in the middle position, unlike the helpers used for other
 		// widget types.
-		d_2.t(342, linearLayoutE0, 0x155);
+		AdLogger.placeLinearLayout(342, linearLayoutE0, 0x155);
 		linearLayoutE0.setPadding(24, 115, 133, 97);
 		root.addView(linearLayoutE0);
 		linearLayoutE0.setBackgroundColor(Color.parseColor("#e1b63c"));
@@ -607,7 +607,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(timePickerG0);
 		timePickerG0.setBackgroundColor(Color.parseColor("#df323e"));
 		linearLayoutH0 = new LinearLayout(this);
-		d_2.t(1492, linearLayoutH0, 2);
+		AdLogger.placeLinearLayout(1492, linearLayoutH0, 2);
 		linearLayoutH0.setPadding(72, 99, 192, 63);
 		root.addView(linearLayoutH0);
 		linearLayoutH0.setBackgroundColor(Color.parseColor("#216f50"));
@@ -634,7 +634,7 @@ public class GcvgiazrakgActivity extends Activity
 		// For TextViews the helper receives the view as its first argument, the reverse of the
 		// other helper calls here.
 		textViewM0 = new TextView(this);
-		d_2.w(textViewM0, 225, 407);
+		AdLogger.placeTextView(textViewM0, 225, 407);
 		textViewM0.setPadding(88, 132, 55, 147);
 		root.addView(textViewM0);
 		textViewM0.setBackgroundColor(Color.parseColor("#bc79ef"));
@@ -654,12 +654,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(tableLayoutP0);
 		tableLayoutP0.setBackgroundColor(Color.parseColor("#3dc77c"));
 		textViewQ0 = new TextView(this);
-		d_2.w(textViewQ0, 1252, 1961);
+		AdLogger.placeTextView(textViewQ0, 1252, 1961);
 		textViewQ0.setPadding(42, 103, 152, 77);
 		root.addView(textViewQ0);
 		textViewQ0.setBackgroundColor(Color.parseColor("#1a91c6"));
 		textViewR0 = new TextView(this);
-		d_2.w(textViewR0, 1877, 1949);
+		AdLogger.placeTextView(textViewR0, 1877, 1949);
 		textViewR0.setPadding(85, 38, 187, 11);
 		root.addView(textViewR0);
 		textViewR0.setBackgroundColor(Color.parseColor("#0d4039"));
@@ -674,7 +674,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(checkBoxT0);
 		checkBoxT0.setBackgroundColor(Color.parseColor("#481afa"));
 		frameLayoutU0 = new FrameLayout(this);
-		b_2.u(1823, 535, frameLayoutU0);
+		FrameLayoutFactory.placeFrameLayout(1823, 535, frameLayoutU0);
 		frameLayoutU0.setPadding(56, 67, 2, 94);
 		root.addView(frameLayoutU0);
 		frameLayoutU0.setBackgroundColor(Color.parseColor("#4c2175"));
@@ -684,7 +684,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(spinnerV0);
 		spinnerV0.setBackgroundColor(Color.parseColor("#5e3d85"));
 		linearLayoutW0 = new LinearLayout(this);
-		d_2.t(150, linearLayoutW0, 0x2a9);
+		AdLogger.placeLinearLayout(150, linearLayoutW0, 0x2a9);
 		linearLayoutW0.setPadding(160, 25, 34, 150);
 		root.addView(linearLayoutW0);
 		linearLayoutW0.setBackgroundColor(Color.parseColor("#84de3d"));
@@ -694,7 +694,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(toggleButtonX0);
 		toggleButtonX0.setBackgroundColor(Color.parseColor("#c42a1e"));
 		imageViewY0 = new ImageView(this);
-		d_2.r(538, 739, imageViewY0);
+		AdLogger.placeImageView(538, 739, imageViewY0);
 		imageViewY0.setPadding(101, 5, 150, 21);
 		root.addView(imageViewY0);
 		imageViewY0.setBackgroundColor(Color.parseColor("#b155cd"));
@@ -709,7 +709,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(checkBoxA0);
 		checkBoxA0.setBackgroundColor(Color.parseColor("#f0a856"));
 		linearLayoutB0 = new LinearLayout(this);
-		d_2.t(1130, linearLayoutB0, 0xbb);
+		AdLogger.placeLinearLayout(1130, linearLayoutB0, 0xbb);
 		linearLayoutB0.setPadding(35, 191, 175, 80);
 		root.addView(linearLayoutB0);
 		linearLayoutB0.setBackgroundColor(Color.parseColor("#1a874f"));
@@ -719,7 +719,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(spinnerC0);
 		spinnerC0.setBackgroundColor(Color.parseColor("#ec1046"));
 		linearLayoutD0 = new LinearLayout(this);
-		d_2.t(1748, linearLayoutD0, 0x3f9);
+		AdLogger.placeLinearLayout(1748, linearLayoutD0, 0x3f9);
 		linearLayoutD0.setPadding(53, 161, 24, 64);
 		root.addView(linearLayoutD0);
 		linearLayoutD0.setBackgroundColor(Color.parseColor("#f5f470"));
@@ -843,12 +843,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(relativeLayoutA1);
 		relativeLayoutA1.setBackgroundColor(Color.parseColor("#a71edd"));
 		linearLayoutB1Lower = new LinearLayout(this);
-		d_2.t(576, linearLayoutB1Lower, 0x76e);
+		AdLogger.placeLinearLayout(576, linearLayoutB1Lower, 0x76e);
 		linearLayoutB1Lower.setPadding(117, 159, 196, 178);
 		root.addView(linearLayoutB1Lower);
 		linearLayoutB1Lower.setBackgroundColor(Color.parseColor("#60a44c"));
 		linearLayoutC1Lower = new LinearLayout(this);
-		d_2.t(376, linearLayoutC1Lower, 0x3f9);
+		AdLogger.placeLinearLayout(376, linearLayoutC1Lower, 0x3f9);
 		linearLayoutC1Lower.setPadding(38, 88, 122, 173);
 		root.addView(linearLayoutC1Lower);
 		linearLayoutC1Lower.setBackgroundColor(Color.parseColor("#8b5526"));
@@ -913,7 +913,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(relativeLayoutO1);
 		relativeLayoutO1.setBackgroundColor(Color.parseColor("#6a457e"));
 		imageViewP1 = new ImageView(this);
-		d_2.r(30, 1474, imageViewP1);
+		AdLogger.placeImageView(30, 1474, imageViewP1);
 		imageViewP1.setPadding(28, 0, 119, 82);
 		root.addView(imageViewP1);
 		imageViewP1.setBackgroundColor(Color.parseColor("#679f45"));
@@ -928,7 +928,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(listViewR1);
 		listViewR1.setBackgroundColor(Color.parseColor("#874d1f"));
 		frameLayoutS1 = new FrameLayout(this);
-		b_2.u(941, 312, frameLayoutS1);
+		FrameLayoutFactory.placeFrameLayout(941, 312, frameLayoutS1);
 		frameLayoutS1.setPadding(145, 74, 137, 58);
 		root.addView(frameLayoutS1);
 		frameLayoutS1.setBackgroundColor(Color.parseColor("#f0cb7f"));
@@ -938,7 +938,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(listViewT1);
 		listViewT1.setBackgroundColor(Color.parseColor("#a07e9e"));
 		linearLayoutU1 = new LinearLayout(this);
-		d_2.t(95, linearLayoutU1, 0x8c);
+		AdLogger.placeLinearLayout(95, linearLayoutU1, 0x8c);
 		linearLayoutU1.setPadding(16, 136, 81, 142);
 		root.addView(linearLayoutU1);
 		linearLayoutU1.setBackgroundColor(Color.parseColor("#9d06af"));
@@ -953,12 +953,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(tableLayoutW1);
 		tableLayoutW1.setBackgroundColor(Color.parseColor("#84c06e"));
 		frameLayoutX1 = new FrameLayout(this);
-		b_2.u(1696, 1255, frameLayoutX1);
+		FrameLayoutFactory.placeFrameLayout(1696, 1255, frameLayoutX1);
 		frameLayoutX1.setPadding(15, 193, 62, 191);
 		root.addView(frameLayoutX1);
 		frameLayoutX1.setBackgroundColor(Color.parseColor("#108f27"));
 		imageViewY1 = new ImageView(this);
-		d_2.r(881, 154, imageViewY1);
+		AdLogger.placeImageView(881, 154, imageViewY1);
 		imageViewY1.setPadding(178, 99, 49, 46);
 		root.addView(imageViewY1);
 		imageViewY1.setBackgroundColor(Color.parseColor("#88423e"));
@@ -968,7 +968,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(seekBarZ1);
 		seekBarZ1.setBackgroundColor(Color.parseColor("#8f41e3"));
 		imageViewA1 = new ImageView(this);
-		d_2.r(1818, 935, imageViewA1);
+		AdLogger.placeImageView(1818, 935, imageViewA1);
 		imageViewA1.setPadding(147, 108, 57, 107);
 		root.addView(imageViewA1);
 		imageViewA1.setBackgroundColor(Color.parseColor("#326b01"));
@@ -978,7 +978,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(progressBarB1);
 		progressBarB1.setBackgroundColor(Color.parseColor("#67caa4"));
 		textViewC1 = new TextView(this);
-		d_2.w(textViewC1, 795, 1834);
+		AdLogger.placeTextView(textViewC1, 795, 1834);
 		textViewC1.setPadding(117, 2, 155, 161);
 		root.addView(textViewC1);
 		textViewC1.setBackgroundColor(Color.parseColor("#a99216"));
@@ -1008,7 +1008,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(ratingBarH1);
 		ratingBarH1.setBackgroundColor(Color.parseColor("#0b0214"));
 		frameLayoutI1 = new FrameLayout(this);
-		b_2.u(873, 454, frameLayoutI1);
+		FrameLayoutFactory.placeFrameLayout(873, 454, frameLayoutI1);
 		frameLayoutI1.setPadding(182, 32, 1, 88);
 		root.addView(frameLayoutI1);
 		frameLayoutI1.setBackgroundColor(Color.parseColor("#ef5c3b"));
@@ -1028,7 +1028,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(gridViewL1);
 		gridViewL1.setBackgroundColor(Color.parseColor("#0ee83b"));
 		linearLayoutM1 = new LinearLayout(this);
-		d_2.t(792, linearLayoutM1, 1285);
+		AdLogger.placeLinearLayout(792, linearLayoutM1, 1285);
 		linearLayoutM1.setPadding(49, 17, 73, 102);
 		root.addView(linearLayoutM1);
 		linearLayoutM1.setBackgroundColor(Color.parseColor("#266cbb"));
@@ -1043,7 +1043,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(gridViewO1);
 		gridViewO1.setBackgroundColor(Color.parseColor("#86ecb8"));
 		textViewP1 = new TextView(this);
-		d_2.w(textViewP1, 1668, 1753);
+		AdLogger.placeTextView(textViewP1, 1668, 1753);
 		textViewP1.setPadding(137, 9, 149, 26);
 		root.addView(textViewP1);
 		textViewP1.setBackgroundColor(Color.parseColor("#72860f"));
@@ -1058,7 +1058,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewR1);
 		scrollViewR1.setBackgroundColor(Color.parseColor("#c163d2"));
 		linearLayoutS1 = new LinearLayout(this);
-		d_2.t(578, linearLayoutS1, 0x17b);
+		AdLogger.placeLinearLayout(578, linearLayoutS1, 0x17b);
 		linearLayoutS1.setPadding(170, 144, 138, 113);
 		root.addView(linearLayoutS1);
 		linearLayoutS1.setBackgroundColor(Color.parseColor("#e06a99"));
@@ -1088,7 +1088,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(seekBarX1);
 		seekBarX1.setBackgroundColor(Color.parseColor("#66d60c"));
 		frameLayoutY1 = new FrameLayout(this);
-		b_2.u(317, 435, frameLayoutY1);
+		FrameLayoutFactory.placeFrameLayout(317, 435, frameLayoutY1);
 		frameLayoutY1.setPadding(75, 106, 19, 184);
 		root.addView(frameLayoutY1);
 		frameLayoutY1.setBackgroundColor(Color.parseColor("#236364"));
@@ -1098,12 +1098,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(switchZ1);
 		switchZ1.setBackgroundColor(Color.parseColor("#f8bb54"));
 		imageViewA2 = new ImageView(this);
-		d_2.r(229, 1157, imageViewA2);
+		AdLogger.placeImageView(229, 1157, imageViewA2);
 		imageViewA2.setPadding(177, 58, 71, 166);
 		root.addView(imageViewA2);
 		imageViewA2.setBackgroundColor(Color.parseColor("#76a2ce"));
 		imageViewB2 = new ImageView(this);
-		d_2.r(811, 1067, imageViewB2);
+		AdLogger.placeImageView(811, 1067, imageViewB2);
 		imageViewB2.setPadding(67, 156, 188, 68);
 		root.addView(imageViewB2);
 		imageViewB2.setBackgroundColor(Color.parseColor("#24b544"));
@@ -1173,7 +1173,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(buttonO2);
 		buttonO2.setBackgroundColor(Color.parseColor("#2306f8"));
 		imageViewP2 = new ImageView(this);
-		d_2.r(898, 1196, imageViewP2);
+		AdLogger.placeImageView(898, 1196, imageViewP2);
 		imageViewP2.setPadding(128, 54, 131, 70);
 		root.addView(imageViewP2);
 		imageViewP2.setBackgroundColor(Color.parseColor("#cfacaf"));
@@ -1193,12 +1193,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(relativeLayoutS2Lower);
 		relativeLayoutS2Lower.setBackgroundColor(Color.parseColor("#918bd8"));
 		imageViewT2 = new ImageView(this);
-		d_2.r(672, 1944, imageViewT2);
+		AdLogger.placeImageView(672, 1944, imageViewT2);
 		imageViewT2.setPadding(158, 46, 130, 117);
 		root.addView(imageViewT2);
 		imageViewT2.setBackgroundColor(Color.parseColor("#55bcd0"));
 		imageViewU2 = new ImageView(this);
-		d_2.r(1966, 1856, imageViewU2);
+		AdLogger.placeImageView(1966, 1856, imageViewU2);
 		imageViewU2.setPadding(137, 188, 42, 43);
 		root.addView(imageViewU2);
 		imageViewU2.setBackgroundColor(Color.parseColor("#881bf5"));
@@ -1223,7 +1223,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewY2);
 		scrollViewY2.setBackgroundColor(Color.parseColor("#90bb50"));
 		linearLayoutZ2 = new LinearLayout(this);
-		d_2.t(949, linearLayoutZ2, 0x97);
+		AdLogger.placeLinearLayout(949, linearLayoutZ2, 0x97);
 		linearLayoutZ2.setPadding(97, 182, 19, 48);
 		root.addView(linearLayoutZ2);
 		linearLayoutZ2.setBackgroundColor(Color.parseColor("#885cbb"));
@@ -1233,7 +1233,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(viewFlipperA2);
 		viewFlipperA2.setBackgroundColor(Color.parseColor("#aae938"));
 		linearLayoutB2 = new LinearLayout(this);
-		d_2.t(665, linearLayoutB2, 0x564);
+		AdLogger.placeLinearLayout(665, linearLayoutB2, 0x564);
 		linearLayoutB2.setPadding(176, 26, 54, 72);
 		root.addView(linearLayoutB2);
 		linearLayoutB2.setBackgroundColor(Color.parseColor("#690e44"));
@@ -1283,7 +1283,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(relativeLayoutK2);
 		relativeLayoutK2.setBackgroundColor(Color.parseColor("#a85295"));
 		imageViewL2 = new ImageView(this);
-		d_2.r(14, 1681, imageViewL2);
+		AdLogger.placeImageView(14, 1681, imageViewL2);
 		imageViewL2.setPadding(98, 126, 146, 147);
 		root.addView(imageViewL2);
 		imageViewL2.setBackgroundColor(Color.parseColor("#31a6b0"));
@@ -1298,7 +1298,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewN2);
 		scrollViewN2.setBackgroundColor(Color.parseColor("#28790b"));
 		imageViewO2 = new ImageView(this);
-		d_2.r(828, 1230, imageViewO2);
+		AdLogger.placeImageView(828, 1230, imageViewO2);
 		imageViewO2.setPadding(19, 192, 1, 183);
 		root.addView(imageViewO2);
 		imageViewO2.setBackgroundColor(Color.parseColor("#a4306e"));
@@ -1323,7 +1323,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(relativeLayoutS2);
 		relativeLayoutS2.setBackgroundColor(Color.parseColor("#357dc7"));
 		textViewT2 = new TextView(this);
-		d_2.w(textViewT2, 1553, 383);
+		AdLogger.placeTextView(textViewT2, 1553, 383);
 		textViewT2.setPadding(14, 123, 95, 3);
 		root.addView(textViewT2);
 		textViewT2.setBackgroundColor(Color.parseColor("#cc5ee2"));
@@ -1340,7 +1340,7 @@ public class GcvgiazrakgActivity extends Activity
 		frameLayoutW2 = new FrameLayout(this);
 		// Zero is passed unchanged to the helper, and the block otherwise follows the same steps
 		// as every other FrameLayout.
-		b_2.u(0, 453, frameLayoutW2);
+		FrameLayoutFactory.placeFrameLayout(0, 453, frameLayoutW2);
 		frameLayoutW2.setPadding(121, 23, 78, 92);
 		root.addView(frameLayoutW2);
 		frameLayoutW2.setBackgroundColor(Color.parseColor("#698325"));
@@ -1375,7 +1375,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(checkBoxC3);
 		checkBoxC3.setBackgroundColor(Color.parseColor("#81c7f0"));
 		frameLayoutD3 = new FrameLayout(this);
-		b_2.u(1966, 1530, frameLayoutD3);
+		FrameLayoutFactory.placeFrameLayout(1966, 1530, frameLayoutD3);
 		frameLayoutD3.setPadding(94, 40, 149, 174);
 		root.addView(frameLayoutD3);
 		frameLayoutD3.setBackgroundColor(Color.parseColor("#66a744"));
@@ -1405,12 +1405,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(seekBarI3);
 		seekBarI3.setBackgroundColor(Color.parseColor("#33589a"));
 		imageViewJ3 = new ImageView(this);
-		d_2.r(1731, 1538, imageViewJ3);
+		AdLogger.placeImageView(1731, 1538, imageViewJ3);
 		imageViewJ3.setPadding(57, 196, 152, 126);
 		root.addView(imageViewJ3);
 		imageViewJ3.setBackgroundColor(Color.parseColor("#50b13f"));
 		imageViewK3 = new ImageView(this);
-		d_2.r(697, 1519, imageViewK3);
+		AdLogger.placeImageView(697, 1519, imageViewK3);
 		imageViewK3.setPadding(68, 91, 170, 185);
 		root.addView(imageViewK3);
 		imageViewK3.setBackgroundColor(Color.parseColor("#1848ba"));
@@ -1420,7 +1420,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(buttonL3);
 		buttonL3.setBackgroundColor(Color.parseColor("#9b7a75"));
 		imageViewM3 = new ImageView(this);
-		d_2.r(1355, 395, imageViewM3);
+		AdLogger.placeImageView(1355, 395, imageViewM3);
 		imageViewM3.setPadding(194, 136, 118, 154);
 		root.addView(imageViewM3);
 		imageViewM3.setBackgroundColor(Color.parseColor("#80275f"));
@@ -1440,7 +1440,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewP3);
 		scrollViewP3.setBackgroundColor(Color.parseColor("#6d7b72"));
 		linearLayoutQ3 = new LinearLayout(this);
-		d_2.t(1108, linearLayoutQ3, 0x533);
+		AdLogger.placeLinearLayout(1108, linearLayoutQ3, 0x533);
 		linearLayoutQ3.setPadding(121, 6, 29, 23);
 		root.addView(linearLayoutQ3);
 		linearLayoutQ3.setBackgroundColor(Color.parseColor("#9639ea"));
@@ -1485,7 +1485,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewY3);
 		scrollViewY3.setBackgroundColor(Color.parseColor("#eadf6e"));
 		frameLayoutZ3 = new FrameLayout(this);
-		b_2.u(783, 398, frameLayoutZ3);
+		FrameLayoutFactory.placeFrameLayout(783, 398, frameLayoutZ3);
 		frameLayoutZ3.setPadding(7, 91, 181, 132);
 		root.addView(frameLayoutZ3);
 		frameLayoutZ3.setBackgroundColor(Color.parseColor("#17999a"));
@@ -1500,12 +1500,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewB3);
 		scrollViewB3.setBackgroundColor(Color.parseColor("#d56148"));
 		linearLayoutC3 = new LinearLayout(this);
-		d_2.t(1722, linearLayoutC3, 0x2fc);
+		AdLogger.placeLinearLayout(1722, linearLayoutC3, 0x2fc);
 		linearLayoutC3.setPadding(144, 66, 76, 174);
 		root.addView(linearLayoutC3);
 		linearLayoutC3.setBackgroundColor(Color.parseColor("#6bf97a"));
 		linearLayoutD3 = new LinearLayout(this);
-		d_2.t(663, linearLayoutD3, 0x176);
+		AdLogger.placeLinearLayout(663, linearLayoutD3, 0x176);
 		linearLayoutD3.setPadding(178, 47, 51, 180);
 		root.addView(linearLayoutD3);
 		linearLayoutD3.setBackgroundColor(Color.parseColor("#ac2bc7"));
@@ -1515,7 +1515,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(tableLayoutE3);
 		tableLayoutE3.setBackgroundColor(Color.parseColor("#3de31f"));
 		frameLayoutF3 = new FrameLayout(this);
-		b_2.u(1386, 1634, frameLayoutF3);
+		FrameLayoutFactory.placeFrameLayout(1386, 1634, frameLayoutF3);
 		frameLayoutF3.setPadding(103, 70, 196, 63);
 		root.addView(frameLayoutF3);
 		frameLayoutF3.setBackgroundColor(Color.parseColor("#3fb47a"));
@@ -1530,7 +1530,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(editTextH3);
 		editTextH3.setBackgroundColor(Color.parseColor("#b996e1"));
 		textViewI3 = new TextView(this);
-		d_2.w(textViewI3, 1039, 1640);
+		AdLogger.placeTextView(textViewI3, 1039, 1640);
 		textViewI3.setPadding(197, 190, 118, 175);
 		root.addView(textViewI3);
 		textViewI3.setBackgroundColor(Color.parseColor("#503c1f"));
@@ -1555,7 +1555,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(listViewM3);
 		listViewM3.setBackgroundColor(Color.parseColor("#1424bb"));
 		linearLayoutN3 = new LinearLayout(this);
-		d_2.t(14, linearLayoutN3, 0x28);
+		AdLogger.placeLinearLayout(14, linearLayoutN3, 0x28);
 		linearLayoutN3.setPadding(142, 86, 199, 32);
 		root.addView(linearLayoutN3);
 		linearLayoutN3.setBackgroundColor(Color.parseColor("#394808"));
@@ -1565,7 +1565,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(spinnerO3);
 		spinnerO3.setBackgroundColor(Color.parseColor("#afe123"));
 		imageViewP3 = new ImageView(this);
-		d_2.r(1444, 1539, imageViewP3);
+		AdLogger.placeImageView(1444, 1539, imageViewP3);
 		imageViewP3.setPadding(191, 65, 118, 157);
 		root.addView(imageViewP3);
 		imageViewP3.setBackgroundColor(Color.parseColor("#93e9eb"));
@@ -1590,7 +1590,7 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(scrollViewT3);
 		scrollViewT3.setBackgroundColor(Color.parseColor("#82cec6"));
 		imageViewU3 = new ImageView(this);
-		d_2.r(1034, 402, imageViewU3);
+		AdLogger.placeImageView(1034, 402, imageViewU3);
 		imageViewU3.setPadding(138, 145, 44, 197);
 		root.addView(imageViewU3);
 		imageViewU3.setBackgroundColor(Color.parseColor("#b80efb"));
@@ -1625,12 +1625,12 @@ public class GcvgiazrakgActivity extends Activity
 		root.addView(progressBarA4);
 		progressBarA4.setBackgroundColor(Color.parseColor("#782c8d"));
 		textViewB4 = new TextView(this);
-		d_2.w(textViewB4, 1218, 1718);
+		AdLogger.placeTextView(textViewB4, 1218, 1718);
 		textViewB4.setPadding(132, 98, 30, 36);
 		root.addView(textViewB4);
 		textViewB4.setBackgroundColor(Color.parseColor("#2d5f0b"));
 		frameLayoutC4 = new FrameLayout(this);
-		b_2.u(1151, 1292, frameLayoutC4);
+		FrameLayoutFactory.placeFrameLayout(1151, 1292, frameLayoutC4);
 		frameLayoutC4.setPadding(63, 11, 7, 107);
 		root.addView(frameLayoutC4);
 		frameLayoutC4.setBackgroundColor(Color.parseColor("#4fe652"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -278,7 +278,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(listView0);
 		listView0.setBackgroundColor(Color.parseColor("#3d0121"));
 		imageView1 = new ImageView(this);
-		d_2.r(286, 272, imageView1);
+		AdLogger.placeImageView(286, 272, imageView1);
 		imageView1.setPadding(108, 114, 194, 40);
 		ll.addView(imageView1);
 		imageView1.setBackground(new CornerDrawable(19, '\u0000'));
@@ -293,7 +293,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#a10cda"));
 		textView4 = new TextView(this);
-		d_2.w(textView4, 353, 893);
+		AdLogger.placeTextView(textView4, 353, 893);
 		textView4.setPadding(48, 199, 187, 162);
 		ll.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#c661a2"));
@@ -318,7 +318,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(scrollView8);
 		scrollView8.setBackgroundColor(Color.parseColor("#9b4617"));
 		textView9 = new TextView(this);
-		d_2.w(textView9, 1211, 1317);
+		AdLogger.placeTextView(textView9, 1211, 1317);
 		textView9.setPadding(146, 194, 1, 37);
 		ll.addView(textView9);
 		textView9.setBackgroundColor(Color.parseColor("#cdf5a7"));
@@ -328,12 +328,12 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(ratingBar10);
 		ratingBar10.setBackgroundColor(Color.parseColor("#0592f5"));
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1536, linearLayout11, 1835);
+		AdLogger.placeLinearLayout(1536, linearLayout11, 1835);
 		linearLayout11.setPadding(85, 47, 61, 44);
 		ll.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#a71083"));
 		linearLayout12 = new LinearLayout(this);
-		d_2.t(1526, linearLayout12, 97);
+		AdLogger.placeLinearLayout(1526, linearLayout12, 97);
 		linearLayout12.setPadding(103, 74, 152, 94);
 		ll.addView(linearLayout12);
 		linearLayout12.setBackgroundColor(Color.parseColor("#0736e5"));
@@ -383,7 +383,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(listView21);
 		listView21.setBackgroundColor(Color.parseColor("#51195c"));
 		linearLayout22 = new LinearLayout(this);
-		d_2.t(1798, linearLayout22, 1947);
+		AdLogger.placeLinearLayout(1798, linearLayout22, 1947);
 		linearLayout22.setPadding(168, 5, 29, 24);
 		ll.addView(linearLayout22);
 		linearLayout22.setBackgroundColor(Color.parseColor("#43453d"));
@@ -398,7 +398,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(tableLayout24);
 		tableLayout24.setBackgroundColor(Color.parseColor("#fae358"));
 		linearLayout25 = new LinearLayout(this);
-		d_2.t(1169, linearLayout25, 49);
+		AdLogger.placeLinearLayout(1169, linearLayout25, 49);
 		linearLayout25.setPadding(119, 48, 31, 66);
 		ll.addView(linearLayout25);
 		linearLayout25.setBackgroundColor(Color.parseColor("#c9f65d"));
@@ -438,7 +438,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(scrollView32);
 		scrollView32.setBackgroundColor(Color.parseColor("#5a70d6"));
 		frameLayout33 = new FrameLayout(this);
-		b_2.u(676, 1203, frameLayout33);
+		FrameLayoutFactory.placeFrameLayout(676, 1203, frameLayout33);
 		frameLayout33.setPadding(65, 51, 196, 147);
 		ll.addView(frameLayout33);
 		frameLayout33.setBackgroundColor(Color.parseColor("#d20e84"));
@@ -453,7 +453,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(viewFlipper35);
 		viewFlipper35.setBackgroundColor(Color.parseColor("#7d724a"));
 		imageView36 = new ImageView(this);
-		d_2.r(1950, 729, imageView36);
+		AdLogger.placeImageView(1950, 729, imageView36);
 		imageView36.setPadding(89, 125, 196, 95);
 		ll.addView(imageView36);
 		imageView36.setBackgroundColor(Color.parseColor("#abe5b2"));
@@ -523,7 +523,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(datePicker49);
 		datePicker49.setBackgroundColor(Color.parseColor("#8d1fa1"));
 		imageView50 = new ImageView(this);
-		d_2.r(1214, 1475, imageView50);
+		AdLogger.placeImageView(1214, 1475, imageView50);
 		imageView50.setPadding(174, 136, 49, 129);
 		ll.addView(imageView50);
 		imageView50.setBackgroundColor(Color.parseColor("#cb734a"));
@@ -533,7 +533,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(gridView51);
 		gridView51.setBackgroundColor(Color.parseColor("#09de6e"));
 		imageView52 = new ImageView(this);
-		d_2.r(1323, 985, imageView52);
+		AdLogger.placeImageView(1323, 985, imageView52);
 		imageView52.setPadding(179, 110, 68, 127);
 		ll.addView(imageView52);
 		imageView52.setBackgroundColor(Color.parseColor("#b8f77d"));
@@ -578,7 +578,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(datePicker60);
 		datePicker60.setBackgroundColor(Color.parseColor("#41b573"));
 		frameLayout61 = new FrameLayout(this);
-		b_2.u(984, 1546, frameLayout61);
+		FrameLayoutFactory.placeFrameLayout(984, 1546, frameLayout61);
 		frameLayout61.setPadding(145, 105, 106, 144);
 		ll.addView(frameLayout61);
 		frameLayout61.setBackgroundColor(Color.parseColor("#facda0"));
@@ -623,7 +623,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(ratingBar69);
 		ratingBar69.setBackgroundColor(Color.parseColor("#dcfd36"));
 		textView70 = new TextView(this);
-		d_2.w(textView70, 1328, 1501);
+		AdLogger.placeTextView(textView70, 1328, 1501);
 		textView70.setPadding(153, 121, 121, 45);
 		ll.addView(textView70);
 		textView70.setBackgroundColor(Color.parseColor("#a6209e"));
@@ -668,7 +668,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(viewFlipper78);
 		viewFlipper78.setBackgroundColor(Color.parseColor("#c53aed"));
 		imageView79 = new ImageView(this);
-		d_2.r(1628, 1576, imageView79);
+		AdLogger.placeImageView(1628, 1576, imageView79);
 		imageView79.setPadding(132, 147, 130, 85);
 		ll.addView(imageView79);
 		imageView79.setBackgroundColor(Color.parseColor("#0d4862"));
@@ -678,12 +678,12 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(scrollView80);
 		scrollView80.setBackgroundColor(Color.parseColor("#c2a294"));
 		frameLayout81 = new FrameLayout(this);
-		b_2.u(1211, 1082, frameLayout81);
+		FrameLayoutFactory.placeFrameLayout(1211, 1082, frameLayout81);
 		frameLayout81.setPadding(161, 124, 184, 90);
 		ll.addView(frameLayout81);
 		frameLayout81.setBackgroundColor(Color.parseColor("#aa1c43"));
 		imageView82 = new ImageView(this);
-		d_2.r(1111, 1821, imageView82);
+		AdLogger.placeImageView(1111, 1821, imageView82);
 		imageView82.setPadding(56, 93, 69, 124);
 		ll.addView(imageView82);
 		imageView82.setBackgroundColor(Color.parseColor("#cca4ae"));
@@ -693,7 +693,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(checkBox83);
 		checkBox83.setBackgroundColor(Color.parseColor("#87fd00"));
 		linearLayout84 = new LinearLayout(this);
-		d_2.t(85, linearLayout84, 335);
+		AdLogger.placeLinearLayout(85, linearLayout84, 335);
 		linearLayout84.setPadding(199, 117, 47, 155);
 		ll.addView(linearLayout84);
 		linearLayout84.setBackgroundColor(Color.parseColor("#eddc96"));
@@ -703,7 +703,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(tableLayout85);
 		tableLayout85.setBackgroundColor(Color.parseColor("#58b149"));
 		frameLayout86 = new FrameLayout(this);
-		b_2.u(859, 970, frameLayout86);
+		FrameLayoutFactory.placeFrameLayout(859, 970, frameLayout86);
 		frameLayout86.setPadding(2, 195, 193, 75);
 		ll.addView(frameLayout86);
 		frameLayout86.setBackgroundColor(Color.parseColor("#478672"));
@@ -718,7 +718,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(switch88);
 		switch88.setBackgroundColor(Color.parseColor("#9e2d34"));
 		imageView89 = new ImageView(this);
-		d_2.r(1888, 917, imageView89);
+		AdLogger.placeImageView(1888, 917, imageView89);
 		imageView89.setPadding(4, 36, 28, 187);
 		ll.addView(imageView89);
 		imageView89.setBackgroundColor(Color.parseColor("#a93700"));
@@ -778,7 +778,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(scrollView100);
 		scrollView100.setBackgroundColor(Color.parseColor("#31ed5b"));
 		frameLayout101 = new FrameLayout(this);
-		b_2.u(341, 904, frameLayout101);
+		FrameLayoutFactory.placeFrameLayout(341, 904, frameLayout101);
 		frameLayout101.setPadding(142, 41, 80, 39);
 		ll.addView(frameLayout101);
 		frameLayout101.setBackgroundColor(Color.parseColor("#34b12f"));
@@ -788,7 +788,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(switch102);
 		switch102.setBackgroundColor(Color.parseColor("#c061d1"));
 		imageView103 = new ImageView(this);
-		d_2.r(817, 978, imageView103);
+		AdLogger.placeImageView(817, 978, imageView103);
 		imageView103.setPadding(15, 30, 24, 89);
 		ll.addView(imageView103);
 		imageView103.setBackgroundColor(Color.parseColor("#af887e"));
@@ -798,7 +798,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(progressBar104);
 		progressBar104.setBackgroundColor(Color.parseColor("#cb4d32"));
 		textView105 = new TextView(this);
-		d_2.w(textView105, 386, 363);
+		AdLogger.placeTextView(textView105, 386, 363);
 		textView105.setPadding(42, 45, 105, 131);
 		ll.addView(textView105);
 		textView105.setBackgroundColor(Color.parseColor("#a1a7c8"));
@@ -813,7 +813,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(seekBar107);
 		seekBar107.setBackgroundColor(Color.parseColor("#1f54d5"));
 		linearLayout108 = new LinearLayout(this);
-		d_2.t(494, linearLayout108, 663);
+		AdLogger.placeLinearLayout(494, linearLayout108, 663);
 		linearLayout108.setPadding(179, 121, 164, 182);
 		ll.addView(linearLayout108);
 		linearLayout108.setBackgroundColor(Color.parseColor("#b48f8e"));
@@ -823,7 +823,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(editText109);
 		editText109.setBackgroundColor(Color.parseColor("#3ea1eb"));
 		textView110 = new TextView(this);
-		d_2.w(textView110, 1985, 1876);
+		AdLogger.placeTextView(textView110, 1985, 1876);
 		textView110.setPadding(197, 163, 70, 34);
 		ll.addView(textView110);
 		textView110.setBackgroundColor(Color.parseColor("#d01280"));
@@ -858,7 +858,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(timePicker116);
 		timePicker116.setBackgroundColor(Color.parseColor("#602112"));
 		frameLayout117 = new FrameLayout(this);
-		b_2.u(702, 576, frameLayout117);
+		FrameLayoutFactory.placeFrameLayout(702, 576, frameLayout117);
 		frameLayout117.setPadding(82, 68, 192, 167);
 		ll.addView(frameLayout117);
 		frameLayout117.setBackgroundColor(Color.parseColor("#c483ab"));
@@ -898,7 +898,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(spinner124);
 		spinner124.setBackgroundColor(Color.parseColor("#9a2232"));
 		textView125 = new TextView(this);
-		d_2.w(textView125, 1814, 1240);
+		AdLogger.placeTextView(textView125, 1814, 1240);
 		textView125.setPadding(38, 116, 48, 181);
 		ll.addView(textView125);
 		textView125.setBackgroundColor(Color.parseColor("#45eac3"));
@@ -908,7 +908,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(progressBar126);
 		progressBar126.setBackgroundColor(Color.parseColor("#6d9984"));
 		linearLayout127 = new LinearLayout(this);
-		d_2.t(1243, linearLayout127, 213);
+		AdLogger.placeLinearLayout(1243, linearLayout127, 213);
 		linearLayout127.setPadding(147, 26, 22, 110);
 		ll.addView(linearLayout127);
 		linearLayout127.setBackgroundColor(Color.parseColor("#e3d25b"));
@@ -938,12 +938,12 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(listView132);
 		listView132.setBackgroundColor(Color.parseColor("#870ba1"));
 		textView133 = new TextView(this);
-		d_2.w(textView133, 197, 342);
+		AdLogger.placeTextView(textView133, 197, 342);
 		textView133.setPadding(4, 1, 126, 39);
 		ll.addView(textView133);
 		textView133.setBackgroundColor(Color.parseColor("#9c818f"));
 		textView134 = new TextView(this);
-		d_2.w(textView134, 944, 1265);
+		AdLogger.placeTextView(textView134, 944, 1265);
 		textView134.setPadding(139, 177, 40, 45);
 		ll.addView(textView134);
 		textView134.setBackgroundColor(Color.parseColor("#22b36b"));
@@ -958,7 +958,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(spinner136);
 		spinner136.setBackgroundColor(Color.parseColor("#9a33b5"));
 		imageView137 = new ImageView(this);
-		d_2.r(854, 1190, imageView137);
+		AdLogger.placeImageView(854, 1190, imageView137);
 		imageView137.setPadding(90, 196, 152, 41);
 		ll.addView(imageView137);
 		imageView137.setBackgroundColor(Color.parseColor("#647469"));
@@ -1073,7 +1073,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(timePicker159);
 		timePicker159.setBackgroundColor(Color.parseColor("#e716e5"));
 		imageView160 = new ImageView(this);
-		d_2.r(1843, 1084, imageView160);
+		AdLogger.placeImageView(1843, 1084, imageView160);
 		imageView160.setPadding(34, 11, 121, 136);
 		ll.addView(imageView160);
 		imageView160.setBackgroundColor(Color.parseColor("#e02475"));
@@ -1158,7 +1158,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(timePicker176);
 		timePicker176.setBackgroundColor(Color.parseColor("#5410d7"));
 		frameLayout177 = new FrameLayout(this);
-		b_2.u(49, 1778, frameLayout177);
+		FrameLayoutFactory.placeFrameLayout(49, 1778, frameLayout177);
 		frameLayout177.setPadding(75, 24, 30, 8);
 		ll.addView(frameLayout177);
 		frameLayout177.setBackgroundColor(Color.parseColor("#02d12e"));
@@ -1188,7 +1188,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(seekBar182);
 		seekBar182.setBackgroundColor(Color.parseColor("#d4185d"));
 		linearLayout183 = new LinearLayout(this);
-		d_2.t(451, linearLayout183, 494);
+		AdLogger.placeLinearLayout(451, linearLayout183, 494);
 		linearLayout183.setPadding(69, 108, 149, 44);
 		ll.addView(linearLayout183);
 		linearLayout183.setBackgroundColor(Color.parseColor("#81f7bb"));
@@ -1198,12 +1198,12 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(tableLayout184);
 		tableLayout184.setBackgroundColor(Color.parseColor("#4157c5"));
 		imageView185 = new ImageView(this);
-		d_2.r(1535, 1060, imageView185);
+		AdLogger.placeImageView(1535, 1060, imageView185);
 		imageView185.setPadding(107, 39, 145, 31);
 		ll.addView(imageView185);
 		imageView185.setBackgroundColor(Color.parseColor("#cb4627"));
 		textView186 = new TextView(this);
-		d_2.w(textView186, 197, 1943);
+		AdLogger.placeTextView(textView186, 197, 1943);
 		textView186.setPadding(167, 154, 1, 29);
 		ll.addView(textView186);
 		textView186.setBackgroundColor(Color.parseColor("#eda56f"));
@@ -1243,7 +1243,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(radioButton193);
 		radioButton193.setBackgroundColor(Color.parseColor("#74ea2e"));
 		textView194 = new TextView(this);
-		d_2.w(textView194, 140, 374);
+		AdLogger.placeTextView(textView194, 140, 374);
 		textView194.setPadding(60, 182, 21, 45);
 		ll.addView(textView194);
 		textView194.setBackgroundColor(Color.parseColor("#0df9df"));
@@ -1268,7 +1268,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(ratingBar198);
 		ratingBar198.setBackgroundColor(Color.parseColor("#665707"));
 		frameLayout199 = new FrameLayout(this);
-		b_2.u(1172, 505, frameLayout199);
+		FrameLayoutFactory.placeFrameLayout(1172, 505, frameLayout199);
 		frameLayout199.setPadding(133, 195, 41, 91);
 		ll.addView(frameLayout199);
 		frameLayout199.setBackgroundColor(Color.parseColor("#3a32d2"));
@@ -1298,7 +1298,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(viewFlipper204);
 		viewFlipper204.setBackgroundColor(Color.parseColor("#146d62"));
 		imageView205 = new ImageView(this);
-		d_2.r(1430, 940, imageView205);
+		AdLogger.placeImageView(1430, 940, imageView205);
 		imageView205.setPadding(9, 28, 37, 197);
 		ll.addView(imageView205);
 		imageView205.setBackgroundColor(Color.parseColor("#7f49e0"));
@@ -1313,7 +1313,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(gridView207);
 		gridView207.setBackgroundColor(Color.parseColor("#6bb2fe"));
 		frameLayout208 = new FrameLayout(this);
-		b_2.u(731, 1841, frameLayout208);
+		FrameLayoutFactory.placeFrameLayout(731, 1841, frameLayout208);
 		frameLayout208.setPadding(53, 37, 32, 77);
 		ll.addView(frameLayout208);
 		frameLayout208.setBackgroundColor(Color.parseColor("#aaac7a"));
@@ -1353,7 +1353,7 @@ public class GkcohepqqmuActivity extends Activity {
 		ll.addView(progressBar215);
 		progressBar215.setBackgroundColor(Color.parseColor("#08fd29"));
 		imageView216 = new ImageView(this);
-		d_2.r(1915, 1579, imageView216);
+		AdLogger.placeImageView(1915, 1579, imageView216);
 		imageView216.setPadding(90, 166, 77, 138);
 		ll.addView(imageView216);
 		imageView216.setBackgroundColor(Color.parseColor("#5c7269"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -368,12 +368,12 @@ public class NqufwxabzooActivity extends Activity {
 		// it. Tapping still opens the selection.
 		spinner208.setBackgroundColor(Color.parseColor("#f358e9"));
 		imageView213 = new ImageView(this);
-		d_2.r(829, 1906, imageView213);
+		AdLogger.placeImageView(829, 1906, imageView213);
 		imageView213.setPadding(135, 101, 87, 88);
 		linearLayout.addView(imageView213);
 		imageView213.setBackgroundColor(Color.parseColor("#fad7cb"));
 		imageView218 = new ImageView(this);
-		d_2.r(1272, 615, imageView218);
+		AdLogger.placeImageView(1272, 615, imageView218);
 		imageView218.setPadding(28, 67, 144, 37);
 		linearLayout.addView(imageView218);
 		imageView218.setBackgroundColor(Color.parseColor("#2c0813"));
@@ -516,7 +516,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(spinner76);
 		spinner76.setBackgroundColor(Color.parseColor("#3b3eda"));
 		frameLayout81 = new FrameLayout(this);
-		b_2.u(1951, 1499, frameLayout81);
+		FrameLayoutFactory.placeFrameLayout(1951, 1499, frameLayout81);
 		frameLayout81.setPadding(46, 7, 85, 11);
 		linearLayout.addView(frameLayout81);
 		frameLayout81.setBackgroundColor(Color.parseColor("#2d66d1"));
@@ -526,9 +526,9 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(spinner86);
 		spinner86.setBackgroundColor(Color.parseColor("#3ad6a0"));
 		linearLayout91 = new LinearLayout(this);
-		// The argument order differs by helper. The ViewPlacer, d_2.r and b_2.u calls take the
-		// view last, this call takes it in the middle, and d_2.w takes it first.
-		d_2.t(574, linearLayout91, 1105);
+		// The argument order differs by helper. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls take the
+		// view last, this call takes it in the middle, and AdLogger.placeTextView takes it first.
+		AdLogger.placeLinearLayout(574, linearLayout91, 1105);
 		linearLayout91.setPadding(185, 106, 80, 125);
 		linearLayout.addView(linearLayout91);
 		linearLayout91.setBackgroundColor(Color.parseColor("#9f0c25"));
@@ -543,7 +543,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(button101);
 		button101.setBackgroundColor(Color.parseColor("#f3c43e"));
 		frameLayout106 = new FrameLayout(this);
-		b_2.u(539, 107, frameLayout106);
+		FrameLayoutFactory.placeFrameLayout(539, 107, frameLayout106);
 		frameLayout106.setPadding(42, 56, 85, 179);
 		linearLayout.addView(frameLayout106);
 		frameLayout106.setBackgroundColor(Color.parseColor("#01682b"));
@@ -558,7 +558,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(viewFlipper116);
 		viewFlipper116.setBackgroundColor(Color.parseColor("#d13f5f"));
 		textView121 = new TextView(this);
-		d_2.w(textView121, 287, 178);
+		AdLogger.placeTextView(textView121, 287, 178);
 		textView121.setPadding(84, 78, 4, 90);
 		linearLayout.addView(textView121);
 		textView121.setBackgroundColor(Color.parseColor("#4c8820"));
@@ -593,7 +593,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(button151);
 		button151.setBackgroundColor(Color.parseColor("#190ebe"));
 		frameLayout156 = new FrameLayout(this);
-		b_2.u(1568, 977, frameLayout156);
+		FrameLayoutFactory.placeFrameLayout(1568, 977, frameLayout156);
 		frameLayout156.setPadding(145, 179, 112, 151);
 		linearLayout.addView(frameLayout156);
 		frameLayout156.setBackgroundColor(Color.parseColor("#af5ac7"));
@@ -663,12 +663,12 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(checkBox214);
 		checkBox214.setBackgroundColor(Color.parseColor("#cd510a"));
 		imageView219 = new ImageView(this);
-		d_2.r(23, 1723, imageView219);
+		AdLogger.placeImageView(23, 1723, imageView219);
 		imageView219.setPadding(175, 86, 34, 196);
 		linearLayout.addView(imageView219);
 		imageView219.setBackgroundColor(Color.parseColor("#187bc9"));
 		imageView224 = new ImageView(this);
-		d_2.r(333, 1168, imageView224);
+		AdLogger.placeImageView(333, 1168, imageView224);
 		imageView224.setPadding(52, 160, 153, 4);
 		linearLayout.addView(imageView224);
 		imageView224.setBackgroundColor(Color.parseColor("#ae6db1"));
@@ -693,7 +693,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(listView244);
 		listView244.setBackgroundColor(Color.parseColor("#371df1"));
 		textView249 = new TextView(this);
-		d_2.w(textView249, 1107, 1327);
+		AdLogger.placeTextView(textView249, 1107, 1327);
 		textView249.setPadding(42, 188, 29, 140);
 		linearLayout.addView(textView249);
 		textView249.setBackgroundColor(Color.parseColor("#24a7c2"));
@@ -733,7 +733,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(datePicker27);
 		datePicker27.setBackgroundColor(Color.parseColor("#4d6b08"));
 		linearLayout32 = new LinearLayout(this);
-		d_2.t(459, linearLayout32, 1708);
+		AdLogger.placeLinearLayout(459, linearLayout32, 1708);
 		linearLayout32.setPadding(191, 9, 85, 163);
 		linearLayout.addView(linearLayout32);
 		linearLayout32.setBackgroundColor(Color.parseColor("#c8e378"));
@@ -875,7 +875,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(ratingBar167);
 		ratingBar167.setBackgroundColor(Color.parseColor("#0cb1eb"));
 		textView172 = new TextView(this);
-		d_2.w(textView172, 1279, 1712);
+		AdLogger.placeTextView(textView172, 1279, 1712);
 		textView172.setPadding(64, 35, 164, 101);
 		linearLayout.addView(textView172);
 		textView172.setBackgroundColor(Color.parseColor("#a37ffd"));
@@ -890,7 +890,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(spinner182);
 		spinner182.setBackgroundColor(Color.parseColor("#7c6837"));
 		frameLayout186 = new FrameLayout(this);
-		b_2.u(639, 1137, frameLayout186);
+		FrameLayoutFactory.placeFrameLayout(639, 1137, frameLayout186);
 		frameLayout186.setPadding(126, 40, 195, 69);
 		linearLayout.addView(frameLayout186);
 		frameLayout186.setBackgroundColor(Color.parseColor("#015715"));
@@ -950,7 +950,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(relativeLayout240);
 		relativeLayout240.setBackgroundColor(Color.parseColor("#d60c2b"));
 		textView245 = new TextView(this);
-		d_2.w(textView245, 1462, 178);
+		AdLogger.placeTextView(textView245, 1462, 178);
 		textView245.setPadding(74, 154, 99, 67);
 		linearLayout.addView(textView245);
 		textView245.setBackgroundColor(Color.parseColor("#33ed1b"));
@@ -970,12 +970,12 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#87d532"));
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1661, linearLayout8, 1780);
+		AdLogger.placeLinearLayout(1661, linearLayout8, 1780);
 		linearLayout8.setPadding(175, 118, 163, 115);
 		linearLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#040bc9"));
 		textView13 = new TextView(this);
-		d_2.w(textView13, 427, 1518);
+		AdLogger.placeTextView(textView13, 427, 1518);
 		textView13.setPadding(142, 110, 63, 35);
 		linearLayout.addView(textView13);
 		textView13.setBackgroundColor(Color.parseColor("#24b92f"));
@@ -1045,7 +1045,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(datePicker78);
 		datePicker78.setBackgroundColor(Color.parseColor("#d41f99"));
 		imageView83 = new ImageView(this);
-		d_2.r(1910, 681, imageView83);
+		AdLogger.placeImageView(1910, 681, imageView83);
 		imageView83.setPadding(46, 116, 109, 172);
 		linearLayout.addView(imageView83);
 		imageView83.setBackgroundColor(Color.parseColor("#e3f892"));
@@ -1055,7 +1055,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(toggleButton88);
 		toggleButton88.setBackgroundColor(Color.parseColor("#0c45fe"));
 		imageView93 = new ImageView(this);
-		d_2.r(656, 397, imageView93);
+		AdLogger.placeImageView(656, 397, imageView93);
 		imageView93.setPadding(185, 16, 118, 65);
 		linearLayout.addView(imageView93);
 		imageView93.setBackgroundColor(Color.parseColor("#251dc4"));
@@ -1065,7 +1065,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(gridView98);
 		gridView98.setBackgroundColor(Color.parseColor("#1a5503"));
 		imageView103 = new ImageView(this);
-		d_2.r(750, 797, imageView103);
+		AdLogger.placeImageView(750, 797, imageView103);
 		imageView103.setPadding(196, 145, 130, 161);
 		linearLayout.addView(imageView103);
 		imageView103.setBackgroundColor(Color.parseColor("#2377ea"));
@@ -1105,7 +1105,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(listView138);
 		listView138.setBackgroundColor(Color.parseColor("#1aa3fe"));
 		frameLayout143 = new FrameLayout(this);
-		b_2.u(410, 1243, frameLayout143);
+		FrameLayoutFactory.placeFrameLayout(410, 1243, frameLayout143);
 		frameLayout143.setPadding(145, 28, 140, 44);
 		linearLayout.addView(frameLayout143);
 		frameLayout143.setBackgroundColor(Color.parseColor("#866201"));
@@ -1157,7 +1157,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(radioButton187);
 		radioButton187.setBackgroundColor(Color.parseColor("#d8c183"));
 		imageView191 = new ImageView(this);
-		d_2.r(1987, 946, imageView191);
+		AdLogger.placeImageView(1987, 946, imageView191);
 		imageView191.setPadding(9, 94, 174, 101);
 		linearLayout.addView(imageView191);
 		imageView191.setBackgroundColor(Color.parseColor("#070f8a"));
@@ -1167,17 +1167,17 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(button196);
 		button196.setBackgroundColor(Color.parseColor("#aed191"));
 		textView201 = new TextView(this);
-		d_2.w(textView201, 257, 1527);
+		AdLogger.placeTextView(textView201, 257, 1527);
 		textView201.setPadding(103, 181, 37, 176);
 		linearLayout.addView(textView201);
 		textView201.setBackgroundColor(Color.parseColor("#3441fe"));
 		textView206 = new TextView(this);
-		d_2.w(textView206, 1249, 1968);
+		AdLogger.placeTextView(textView206, 1249, 1968);
 		textView206.setPadding(115, 41, 101, 170);
 		linearLayout.addView(textView206);
 		textView206.setBackgroundColor(Color.parseColor("#2b1f07"));
 		frameLayout211 = new FrameLayout(this);
-		b_2.u(1321, 406, frameLayout211);
+		FrameLayoutFactory.placeFrameLayout(1321, 406, frameLayout211);
 		frameLayout211.setPadding(44, 14, 67, 69);
 		linearLayout.addView(frameLayout211);
 		frameLayout211.setBackgroundColor(Color.parseColor("#f2ed9b"));
@@ -1187,7 +1187,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(seekBar216);
 		seekBar216.setBackgroundColor(Color.parseColor("#24e5bc"));
 		textView221 = new TextView(this);
-		d_2.w(textView221, 1105, 1803);
+		AdLogger.placeTextView(textView221, 1105, 1803);
 		textView221.setPadding(198, 105, 99, 196);
 		linearLayout.addView(textView221);
 		textView221.setBackgroundColor(Color.parseColor("#178efd"));
@@ -1217,12 +1217,12 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(spinner246);
 		spinner246.setBackgroundColor(Color.parseColor("#70cd81"));
 		imageView251 = new ImageView(this);
-		d_2.r(832, 280, imageView251);
+		AdLogger.placeImageView(832, 280, imageView251);
 		imageView251.setPadding(67, 103, 112, 14);
 		linearLayout.addView(imageView251);
 		imageView251.setBackgroundColor(Color.parseColor("#bb211a"));
 		imageView256 = new ImageView(this);
-		d_2.r(383, 681, imageView256);
+		AdLogger.placeImageView(383, 681, imageView256);
 		imageView256.setPadding(1, 8, 6, 129);
 		linearLayout.addView(imageView256);
 		imageView256.setBackgroundColor(Color.parseColor("#9087c6"));
@@ -1234,7 +1234,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(switch4);
 		switch4.setBackgroundColor(Color.parseColor("#39ef17"));
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(448, linearLayout9, 1562);
+		AdLogger.placeLinearLayout(448, linearLayout9, 1562);
 		linearLayout9.setPadding(37, 156, 19, 60);
 		linearLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#a24c7a"));
@@ -1269,7 +1269,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(ratingBar39);
 		ratingBar39.setBackgroundColor(Color.parseColor("#e8e8c2"));
 		linearLayout44 = new LinearLayout(this);
-		d_2.t(859, linearLayout44, 1462);
+		AdLogger.placeLinearLayout(859, linearLayout44, 1462);
 		linearLayout44.setPadding(183, 22, 8, 97);
 		linearLayout.addView(linearLayout44);
 		linearLayout44.setBackgroundColor(Color.parseColor("#740693"));
@@ -1289,7 +1289,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(scrollView59);
 		scrollView59.setBackgroundColor(Color.parseColor("#f4b078"));
 		imageView64 = new ImageView(this);
-		d_2.r(142, 1503, imageView64);
+		AdLogger.placeImageView(142, 1503, imageView64);
 		imageView64.setPadding(18, 125, 33, 135);
 		linearLayout.addView(imageView64);
 		imageView64.setBackgroundColor(Color.parseColor("#1c890a"));
@@ -1352,7 +1352,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(seekBar119);
 		seekBar119.setBackgroundColor(Color.parseColor("#df7917"));
 		textView124 = new TextView(this);
-		d_2.w(textView124, 409, 1933);
+		AdLogger.placeTextView(textView124, 409, 1933);
 		textView124.setPadding(197, 124, 154, 27);
 		linearLayout.addView(textView124);
 		textView124.setBackgroundColor(Color.parseColor("#277952"));
@@ -1377,7 +1377,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(ratingBar144);
 		ratingBar144.setBackgroundColor(Color.parseColor("#6d4aba"));
 		textView149 = new TextView(this);
-		d_2.w(textView149, 1206, 1180);
+		AdLogger.placeTextView(textView149, 1206, 1180);
 		textView149.setPadding(96, 104, 33, 91);
 		linearLayout.addView(textView149);
 		textView149.setBackgroundColor(Color.parseColor("#2294e9"));
@@ -1437,12 +1437,12 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(viewFlipper202);
 		viewFlipper202.setBackgroundColor(Color.parseColor("#d3c34c"));
 		frameLayout207 = new FrameLayout(this);
-		b_2.u(675, 1776, frameLayout207);
+		FrameLayoutFactory.placeFrameLayout(675, 1776, frameLayout207);
 		frameLayout207.setPadding(177, 76, 194, 93);
 		linearLayout.addView(frameLayout207);
 		frameLayout207.setBackgroundColor(Color.parseColor("#899160"));
 		imageView212 = new ImageView(this);
-		d_2.r(286, 75, imageView212);
+		AdLogger.placeImageView(286, 75, imageView212);
 		imageView212.setPadding(11, 118, 143, 192);
 		linearLayout.addView(imageView212);
 		imageView212.setBackgroundColor(Color.parseColor("#4f284a"));
@@ -1467,7 +1467,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(gridView232);
 		gridView232.setBackgroundColor(Color.parseColor("#92a824"));
 		textView237 = new TextView(this);
-		d_2.w(textView237, 196, 1113);
+		AdLogger.placeTextView(textView237, 196, 1113);
 		textView237.setPadding(28, 130, 182, 4);
 		linearLayout.addView(textView237);
 		textView237.setBackgroundColor(Color.parseColor("#b06cfb"));
@@ -1532,7 +1532,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(editText40);
 		editText40.setBackgroundColor(Color.parseColor("#75fe17"));
 		imageView45 = new ImageView(this);
-		d_2.r(591, 113, imageView45);
+		AdLogger.placeImageView(591, 113, imageView45);
 		imageView45.setPadding(47, 62, 96, 23);
 		linearLayout.addView(imageView45);
 		imageView45.setBackgroundColor(Color.parseColor("#83eab0"));
@@ -1552,7 +1552,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(seekBar60);
 		seekBar60.setBackgroundColor(Color.parseColor("#bb07bd"));
 		textView65 = new TextView(this);
-		d_2.w(textView65, 554, 1388);
+		AdLogger.placeTextView(textView65, 554, 1388);
 		textView65.setPadding(134, 138, 176, 37);
 		linearLayout.addView(textView65);
 		textView65.setBackgroundColor(Color.parseColor("#aad452"));
@@ -1662,7 +1662,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(gridView170);
 		gridView170.setBackgroundColor(Color.parseColor("#27c526"));
 		textView175 = new TextView(this);
-		d_2.w(textView175, 274, 44);
+		AdLogger.placeTextView(textView175, 274, 44);
 		textView175.setPadding(5, 140, 83, 61);
 		linearLayout.addView(textView175);
 		textView175.setBackgroundColor(Color.parseColor("#fa50e3"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -319,10 +319,10 @@ public class OhgievqoeifActivity extends Activity {
         gradientBgLayout.setBackgroundColor(Color.parseColor("#7c639f"));
 
         textViewTop = new TextView(this);
-        // d_2.w takes the view first and two ints after it. The other helpers differ: b_2.u takes
-        // the view last, d_2.t takes it between its ints, and the ViewPlacer methods take it last.
+        // AdLogger.placeTextView takes the view first and two ints after it. The other helpers differ: FrameLayoutFactory.placeFrameLayout takes
+        // the view last, AdLogger.placeLinearLayout takes it between its ints, and the ViewPlacer methods take it last.
         // Keep each argument order when editing.
-        d_2.w(textViewTop, 1391,1945);
+        AdLogger.placeTextView(textViewTop, 1391,1945);
         // Padding values are raw pixels in left, top, right, bottom order, not density-independent
         // units. 155 px is about 59 dp on a 420 dpi screen (scale 2.625) and about 103 dp on a 240
         // dpi screen (scale 1.5). If the height ends up wrap_content, this TextView is at least
@@ -339,8 +339,8 @@ public class OhgievqoeifActivity extends Activity {
         textViewTop.setBackgroundColor(Color.parseColor("#f351ad"));
 
         frameLayoutTop = new FrameLayout(this);
-        // b_2.u takes its two ints first and the view last.
-        b_2.u(665,370, frameLayoutTop);
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last.
+        FrameLayoutFactory.placeFrameLayout(665,370, frameLayoutTop);
         // If this frame's height ends up wrap_content, it has no children and measures to its
         // padding alone: 180 + 84 = 264 px tall.
         frameLayoutTop.setPadding(79,180,152,84);
@@ -392,8 +392,8 @@ public class OhgievqoeifActivity extends Activity {
     scrollViewMain.setBackground(new CornerDrawable(16, (byte) 0));
 
         linearLayoutMain = new LinearLayout(this);
-        // d_2.t takes the view between its two ints, unlike the other helpers in this method.
-        d_2.t(1427, linearLayoutMain, 393);
+        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the other helpers in this method.
+        AdLogger.placeLinearLayout(1427, linearLayoutMain, 393);
         linearLayoutMain.setPadding(17,187,0,95);
         gradientBgLayout.addView(linearLayoutMain);
         linearLayoutMain.setBackgroundColor(Color.parseColor("#fe2fa3"));
@@ -440,13 +440,13 @@ public class OhgievqoeifActivity extends Activity {
         spinnerMain.setBackgroundColor(Color.parseColor("#e05ae0"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1442,1880, imageView1);
+        AdLogger.placeImageView(1442,1880, imageView1);
         imageView1.setPadding(0,31,164,102);
         gradientBgLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#e015c8"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(163,1770, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(163,1770, frameLayout1);
         // If the height ends up wrap_content, this empty frame is 156 + 177 = 333 px tall from its
         // padding alone.
         frameLayout1.setPadding(90,156,35,177);
@@ -509,7 +509,7 @@ public class OhgievqoeifActivity extends Activity {
         scrollView1.setBackgroundColor(Color.parseColor("#cc2c83"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(593,536, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(593,536, frameLayout2);
         frameLayout2.setPadding(16,54,155,139);
         gradientBgLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f17e24"));
@@ -521,7 +521,7 @@ public class OhgievqoeifActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#3dda4d"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1688,1003, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1688,1003, frameLayout3);
         frameLayout3.setPadding(44,151,133,199);
         gradientBgLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#4d5c98"));
@@ -539,7 +539,7 @@ public class OhgievqoeifActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#e14fd8"));
 
         imageView2 = new ImageView(this);
-        d_2.r(561,263, imageView2);
+        AdLogger.placeImageView(561,263, imageView2);
         imageView2.setPadding(166,37,95,149);
         gradientBgLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d612d0"));
@@ -584,7 +584,7 @@ public class OhgievqoeifActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#fd04e7"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(810,1700, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(810,1700, frameLayout4);
         frameLayout4.setPadding(22,26,71,56);
         gradientBgLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#286fff"));
@@ -608,7 +608,7 @@ public class OhgievqoeifActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#8d034c"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1668,284);
+        AdLogger.placeTextView(textView1, 1668,284);
         textView1.setPadding(182,11,165,158);
         gradientBgLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#e29bde"));
@@ -703,7 +703,7 @@ public class OhgievqoeifActivity extends Activity {
         progressBar2.setBackgroundColor(Color.parseColor("#814654"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1140,1495, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1140,1495, frameLayout5);
         frameLayout5.setPadding(87,173,174,157);
         gradientBgLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#81c364"));
@@ -733,7 +733,7 @@ public class OhgievqoeifActivity extends Activity {
         ratingBar3.setBackgroundColor(Color.parseColor("#46958b"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(941,1730, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(941,1730, frameLayout6);
         frameLayout6.setPadding(170,137,139,111);
         gradientBgLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#5f620d"));
@@ -757,7 +757,7 @@ public class OhgievqoeifActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#a288bc"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1938,1207, imageView3);
+        AdLogger.placeImageView(1938,1207, imageView3);
         imageView3.setPadding(180,138,121,83);
         gradientBgLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#2f1301"));
@@ -775,7 +775,7 @@ public class OhgievqoeifActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#e30b04"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1538,128, imageView4);
+        AdLogger.placeImageView(1538,128, imageView4);
         imageView4.setPadding(40,58,38,32);
         gradientBgLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#ad07b7"));
@@ -793,7 +793,7 @@ public class OhgievqoeifActivity extends Activity {
         editText3.setBackgroundColor(Color.parseColor("#f1a769"));
 
         imageView5 = new ImageView(this);
-        d_2.r(628,1725, imageView5);
+        AdLogger.placeImageView(628,1725, imageView5);
         imageView5.setPadding(17,42,5,85);
         gradientBgLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#7ed7bb"));
@@ -817,7 +817,7 @@ public class OhgievqoeifActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#789dca"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1791,534, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1791,534, frameLayout7);
         frameLayout7.setPadding(90,181,48,18);
         gradientBgLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#aa41cd"));
@@ -829,13 +829,13 @@ public class OhgievqoeifActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#7eb04e"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(528,993, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(528,993, frameLayout8);
         frameLayout8.setPadding(51,168,119,69);
         gradientBgLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#0317a9"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 1005,1160);
+        AdLogger.placeTextView(textView2, 1005,1160);
         textView2.setPadding(12,29,32,63);
         gradientBgLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#cc47de"));
@@ -854,9 +854,9 @@ public class OhgievqoeifActivity extends Activity {
         toggleButton5.setBackgroundColor(Color.parseColor("#5be31a"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t again takes the view between its ints. Swapping the first and last arguments
+        // AdLogger.placeLinearLayout again takes the view between its ints. Swapping the first and last arguments
         // changes the call, because both are ints and it still compiles.
-        d_2.t(1000, linearLayout1, 1100);
+        AdLogger.placeLinearLayout(1000, linearLayout1, 1100);
         linearLayout1.setPadding(66,117,30,36);
         gradientBgLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#b5ec01"));
@@ -886,7 +886,7 @@ public class OhgievqoeifActivity extends Activity {
         ratingBar5.setBackgroundColor(Color.parseColor("#f75b0f"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1422, linearLayout2, 1148);
+        AdLogger.placeLinearLayout(1422, linearLayout2, 1148);
         linearLayout2.setPadding(125,193,192,137);
         gradientBgLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#5515ed"));
@@ -916,7 +916,7 @@ public class OhgievqoeifActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#f12f0a"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(874,1265, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(874,1265, frameLayout9);
         frameLayout9.setPadding(1,8,67,140);
         gradientBgLayout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#14c653"));
@@ -952,7 +952,7 @@ public class OhgievqoeifActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#44ed30"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 419,1815);
+        AdLogger.placeTextView(textView3, 419,1815);
         textView3.setPadding(31,177,195,108);
         gradientBgLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0aeaae"));
@@ -1008,7 +1008,7 @@ public class OhgievqoeifActivity extends Activity {
         spinner6.setBackgroundColor(Color.parseColor("#e2cc6d"));
 
         imageView6 = new ImageView(this);
-        d_2.r(800,899, imageView6);
+        AdLogger.placeImageView(800,899, imageView6);
         imageView6.setPadding(45,12,126,109);
         gradientBgLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#5f649e"));
@@ -1026,7 +1026,7 @@ public class OhgievqoeifActivity extends Activity {
         relativeLayout7.setBackgroundColor(Color.parseColor("#8be9b2"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(575, linearLayout3, 854);
+        AdLogger.placeLinearLayout(575, linearLayout3, 854);
         linearLayout3.setPadding(2,52,119,150);
         gradientBgLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#21fb0e"));
@@ -1068,7 +1068,7 @@ public class OhgievqoeifActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#5c8a68"));
 
         imageView7 = new ImageView(this);
-        d_2.r(876,407, imageView7);
+        AdLogger.placeImageView(876,407, imageView7);
         imageView7.setPadding(141,126,139,21);
         gradientBgLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#347341"));
@@ -1112,7 +1112,7 @@ public class OhgievqoeifActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#f796a3"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(229, linearLayout4, 1323);
+        AdLogger.placeLinearLayout(229, linearLayout4, 1323);
         linearLayout4.setPadding(159,170,83,146);
         gradientBgLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#57a0ee"));
@@ -1130,7 +1130,7 @@ public class OhgievqoeifActivity extends Activity {
         editText7.setBackgroundColor(Color.parseColor("#1c1143"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1042, linearLayout5, 1701);
+        AdLogger.placeLinearLayout(1042, linearLayout5, 1701);
         linearLayout5.setPadding(156,102,60,71);
         gradientBgLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#0a16e7"));
@@ -1148,13 +1148,13 @@ public class OhgievqoeifActivity extends Activity {
         radioButton3.setBackgroundColor(Color.parseColor("#f93f70"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(314,1835, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(314,1835, frameLayout10);
         frameLayout10.setPadding(164,49,76,97);
         gradientBgLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#1f7975"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1234,78, imageView8);
+        AdLogger.placeImageView(1234,78, imageView8);
         imageView8.setPadding(129,21,46,76);
         gradientBgLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#7dc1d5"));
@@ -1166,7 +1166,7 @@ public class OhgievqoeifActivity extends Activity {
         scrollView7.setBackgroundColor(Color.parseColor("#c182af"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(692, linearLayout6, 802);
+        AdLogger.placeLinearLayout(692, linearLayout6, 802);
         linearLayout6.setPadding(64,53,106,30);
         gradientBgLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#5dd556"));
@@ -1190,13 +1190,13 @@ public class OhgievqoeifActivity extends Activity {
         tableLayout5.setBackgroundColor(Color.parseColor("#f40d1c"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 375,1344);
+        AdLogger.placeTextView(textView4, 375,1344);
         textView4.setPadding(180,117,90,190);
         gradientBgLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#54b9e8"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(720, linearLayout7, 227);
+        AdLogger.placeLinearLayout(720, linearLayout7, 227);
         linearLayout7.setPadding(187,71,146,165);
         gradientBgLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#b695c6"));
@@ -1220,7 +1220,7 @@ public class OhgievqoeifActivity extends Activity {
         viewFlipper5.setBackgroundColor(Color.parseColor("#ea4bf9"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1269,1600);
+        AdLogger.placeTextView(textView5, 1269,1600);
         textView5.setPadding(68,9,181,180);
         gradientBgLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#e410f7"));
@@ -1238,7 +1238,7 @@ public class OhgievqoeifActivity extends Activity {
         timePicker8.setBackgroundColor(Color.parseColor("#f1420c"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(1267, linearLayout8, 1200);
+        AdLogger.placeLinearLayout(1267, linearLayout8, 1200);
         linearLayout8.setPadding(99,193,187,74);
         gradientBgLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#b64719"));
@@ -1256,7 +1256,7 @@ public class OhgievqoeifActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#4e5db4"));
 
         imageView9 = new ImageView(this);
-        d_2.r(191,654, imageView9);
+        AdLogger.placeImageView(191,654, imageView9);
         imageView9.setPadding(27,15,92,194);
         gradientBgLayout.addView(imageView9);
         // Like each ImageView here, no image is set in this method, so the view shows only its
@@ -1270,7 +1270,7 @@ public class OhgievqoeifActivity extends Activity {
         listView7.setBackgroundColor(Color.parseColor("#ddffcc"));
 
         frameLayout11 = new FrameLayout(this);
-        b_2.u(451,779, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(451,779, frameLayout11);
         frameLayout11.setPadding(26,197,177,21);
         gradientBgLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#4b3614"));
@@ -1318,7 +1318,7 @@ public class OhgievqoeifActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#1fde35"));
 
         imageView10 = new ImageView(this);
-        d_2.r(269,561, imageView10);
+        AdLogger.placeImageView(269,561, imageView10);
         imageView10.setPadding(174,10,15,62);
         gradientBgLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#57dbb8"));
@@ -1360,13 +1360,13 @@ public class OhgievqoeifActivity extends Activity {
         relativeLayout8.setBackgroundColor(Color.parseColor("#2d84f6"));
 
         frameLayout12 = new FrameLayout(this);
-        b_2.u(1203,974, frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(1203,974, frameLayout12);
         frameLayout12.setPadding(71,135,198,28);
         gradientBgLayout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#86d9be"));
 
         frameLayout13 = new FrameLayout(this);
-        b_2.u(989,382, frameLayout13);
+        FrameLayoutFactory.placeFrameLayout(989,382, frameLayout13);
         frameLayout13.setPadding(68,68,107,34);
         gradientBgLayout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#81cb45"));
@@ -1384,7 +1384,7 @@ public class OhgievqoeifActivity extends Activity {
         tableLayout7.setBackgroundColor(Color.parseColor("#279dd4"));
 
         imageView11 = new ImageView(this);
-        d_2.r(1635,1438, imageView11);
+        AdLogger.placeImageView(1635,1438, imageView11);
         imageView11.setPadding(22,19,73,110);
         gradientBgLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#edced7"));
@@ -1408,7 +1408,7 @@ public class OhgievqoeifActivity extends Activity {
         timePicker9.setBackgroundColor(Color.parseColor("#7a1074"));
 
         imageView12 = new ImageView(this);
-        d_2.r(1493,986, imageView12);
+        AdLogger.placeImageView(1493,986, imageView12);
         imageView12.setPadding(4,147,155,3);
         gradientBgLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#454bf5"));
@@ -1432,7 +1432,7 @@ public class OhgievqoeifActivity extends Activity {
         relativeLayout9.setBackgroundColor(Color.parseColor("#5d2fda"));
 
         textView6 = new TextView(this);
-        d_2.w(textView6, 1615,404);
+        AdLogger.placeTextView(textView6, 1615,404);
         textView6.setPadding(157,140,172,187);
         gradientBgLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#db8439"));
@@ -1462,25 +1462,25 @@ public class OhgievqoeifActivity extends Activity {
         timePicker10.setBackgroundColor(Color.parseColor("#eac97c"));
 
         frameLayout14 = new FrameLayout(this);
-        b_2.u(341,910, frameLayout14);
+        FrameLayoutFactory.placeFrameLayout(341,910, frameLayout14);
         frameLayout14.setPadding(69,125,5,15);
         gradientBgLayout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#3ab1b2"));
 
         textView7 = new TextView(this);
-        d_2.w(textView7, 827,820);
+        AdLogger.placeTextView(textView7, 827,820);
         textView7.setPadding(60,165,116,118);
         gradientBgLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#6377c3"));
 
         imageView13 = new ImageView(this);
-        d_2.r(508,342, imageView13);
+        AdLogger.placeImageView(508,342, imageView13);
         imageView13.setPadding(92,50,97,56);
         gradientBgLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#f05782"));
 
         imageView14 = new ImageView(this);
-        d_2.r(1005,795, imageView14);
+        AdLogger.placeImageView(1005,795, imageView14);
         imageView14.setPadding(60,77,63,180);
         gradientBgLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#9c4973"));
@@ -1498,7 +1498,7 @@ public class OhgievqoeifActivity extends Activity {
         switchView3.setBackgroundColor(Color.parseColor("#8baf6a"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(1790, linearLayout9, 1628);
+        AdLogger.placeLinearLayout(1790, linearLayout9, 1628);
         linearLayout9.setPadding(146,62,39,26);
         gradientBgLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#f670d6"));
@@ -1516,7 +1516,7 @@ public class OhgievqoeifActivity extends Activity {
         relativeLayout11.setBackgroundColor(Color.parseColor("#a406c3"));
 
         textView8 = new TextView(this);
-        d_2.w(textView8, 1270,1394);
+        AdLogger.placeTextView(textView8, 1270,1394);
         textView8.setPadding(48,196,186,117);
         gradientBgLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#8c1a84"));
@@ -1540,13 +1540,13 @@ public class OhgievqoeifActivity extends Activity {
         seekBar12.setBackgroundColor(Color.parseColor("#aacf65"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(301, linearLayout10, 1354);
+        AdLogger.placeLinearLayout(301, linearLayout10, 1354);
         linearLayout10.setPadding(173,55,174,186);
         gradientBgLayout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#5bfa19"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1015, linearLayout11, 694);
+        AdLogger.placeLinearLayout(1015, linearLayout11, 694);
         linearLayout11.setPadding(180,75,8,15);
         gradientBgLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#6eb1fe"));
@@ -1584,7 +1584,7 @@ public class OhgievqoeifActivity extends Activity {
         ratingBar10.setBackgroundColor(Color.parseColor("#16d161"));
 
         linearLayout12 = new LinearLayout(this);
-        d_2.t(957, linearLayout12, 1939);
+        AdLogger.placeLinearLayout(957, linearLayout12, 1939);
         linearLayout12.setPadding(123,20,30,67);
         gradientBgLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#f58b66"));
@@ -1626,7 +1626,7 @@ public class OhgievqoeifActivity extends Activity {
         datePicker8.setBackgroundColor(Color.parseColor("#4c9b1c"));
 
         imageView15 = new ImageView(this);
-        d_2.r(474,1494, imageView15);
+        AdLogger.placeImageView(474,1494, imageView15);
         imageView15.setPadding(114,102,186,17);
         gradientBgLayout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#ef2487"));
@@ -1644,7 +1644,7 @@ public class OhgievqoeifActivity extends Activity {
         viewFlipper9.setBackgroundColor(Color.parseColor("#903145"));
 
         imageView16 = new ImageView(this);
-        d_2.r(50,22, imageView16);
+        AdLogger.placeImageView(50,22, imageView16);
         imageView16.setPadding(71,136,38,149);
         gradientBgLayout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#78f666"));
@@ -1668,7 +1668,7 @@ public class OhgievqoeifActivity extends Activity {
         gridView6.setBackgroundColor(Color.parseColor("#2bc474"));
 
         frameLayout15 = new FrameLayout(this);
-        b_2.u(952,1915, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(952,1915, frameLayout15);
         frameLayout15.setPadding(139,79,109,15);
         gradientBgLayout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#2f23e7"));
@@ -1692,13 +1692,13 @@ public class OhgievqoeifActivity extends Activity {
         seekBar14.setBackgroundColor(Color.parseColor("#3a17f5"));
 
         frameLayout16 = new FrameLayout(this);
-        b_2.u(1036,724, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(1036,724, frameLayout16);
         frameLayout16.setPadding(56,57,3,13);
         gradientBgLayout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#3a5514"));
 
         imageView17 = new ImageView(this);
-        d_2.r(1364,1632, imageView17);
+        AdLogger.placeImageView(1364,1632, imageView17);
         imageView17.setPadding(125,40,47,78);
         gradientBgLayout.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#96e488"));
@@ -1734,7 +1734,7 @@ public class OhgievqoeifActivity extends Activity {
         button5.setBackgroundColor(Color.parseColor("#64edec"));
 
         textView9 = new TextView(this);
-        d_2.w(textView9, 1969,1483);
+        AdLogger.placeTextView(textView9, 1969,1483);
         textView9.setPadding(79,152,96,56);
         gradientBgLayout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#3f717a"));
@@ -1770,7 +1770,7 @@ public class OhgievqoeifActivity extends Activity {
         radioButton6.setBackgroundColor(Color.parseColor("#20ea2b"));
 
         linearLayout13 = new LinearLayout(this);
-        d_2.t(840, linearLayout13, 1038);
+        AdLogger.placeLinearLayout(840, linearLayout13, 1038);
         linearLayout13.setPadding(89,146,82,124);
         gradientBgLayout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#ed81a0"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -317,9 +317,9 @@ public class OrqppnydofgActivity extends Activity
         // while CornerShapeDrawable reports none.
         toggleButton4.setBackground(new CornerDrawable(15,(byte)0));
         frameLayout7=new FrameLayout(this);
-        // FrameLayout instances go through b_2.u rather than ViewPlacer, still with the view as
+        // FrameLayout instances go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, still with the view as
         // the last argument and before addView.
-        b_2.u(1678,1172,frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1678,1172,frameLayout7);
         frameLayout7.setPadding(20,131,161,185);
         l.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#781141"));
@@ -340,7 +340,7 @@ public class OrqppnydofgActivity extends Activity
         tableLayout16.setBackgroundColor(Color.parseColor("#766189"));
         linearLayout19=new LinearLayout(this);
         // Unlike the other helpers, this call takes the view between the two numbers.
-        d_2.t(288,linearLayout19,310);
+        AdLogger.placeLinearLayout(288,linearLayout19,310);
         linearLayout19.setPadding(169,144,31,23);
         l.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#d7e9ec"));
@@ -403,7 +403,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(listView52);
         listView52.setBackgroundColor(Color.parseColor("#f7ef74"));
         frameLayout55=new FrameLayout(this);
-        b_2.u(845,1418,frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(845,1418,frameLayout55);
         frameLayout55.setPadding(142,16,53,16);
         l.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#520636"));
@@ -439,7 +439,7 @@ public class OrqppnydofgActivity extends Activity
         ratingBar73.setBackgroundColor(Color.parseColor("#516b7b"));
         textView76=new TextView(this);
         // Here the view comes first, ahead of the two numbers.
-        d_2.w(textView76,99,63);
+        AdLogger.placeTextView(textView76,99,63);
         textView76.setPadding(183,118,169,194);
         l.addView(textView76);
         textView76.setBackgroundColor(Color.parseColor("#914393"));
@@ -454,8 +454,8 @@ public class OrqppnydofgActivity extends Activity
         l.addView(relativeLayout82);
         relativeLayout82.setBackgroundColor(Color.parseColor("#400182"));
         imageView85=new ImageView(this);
-        // ImageView instances go through d_2.r, with the view as the last argument.
-        d_2.r(367,681,imageView85);
+        // ImageView instances go through AdLogger.placeImageView, with the view as the last argument.
+        AdLogger.placeImageView(367,681,imageView85);
         imageView85.setPadding(178,88,150,39);
         l.addView(imageView85);
         imageView85.setBackgroundColor(Color.parseColor("#fc1538"));
@@ -465,7 +465,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(gridView88);
         gridView88.setBackgroundColor(Color.parseColor("#14c36d"));
         frameLayout90=new FrameLayout(this);
-        b_2.u(672,1294,frameLayout90);
+        FrameLayoutFactory.placeFrameLayout(672,1294,frameLayout90);
         frameLayout90.setPadding(83,155,66,41);
         l.addView(frameLayout90);
         frameLayout90.setBackgroundColor(Color.parseColor("#67d49e"));
@@ -480,7 +480,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(checkBox94);
         checkBox94.setBackgroundColor(Color.parseColor("#764a39"));
         linearLayout96=new LinearLayout(this);
-        d_2.t(926,linearLayout96,1461);
+        AdLogger.placeLinearLayout(926,linearLayout96,1461);
         linearLayout96.setPadding(127,12,72,22);
         l.addView(linearLayout96);
         linearLayout96.setBackgroundColor(Color.parseColor("#86d9e8"));
@@ -589,7 +589,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#fbad8d"));
         imageView8=new ImageView(this);
-        d_2.r(328,1022,imageView8);
+        AdLogger.placeImageView(328,1022,imageView8);
         imageView8.setPadding(122,80,182,1);
         l.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#e9f421"));
@@ -599,7 +599,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(tableLayout11);
         tableLayout11.setBackgroundColor(Color.parseColor("#d83224"));
         textView14=new TextView(this);
-        d_2.w(textView14,911,1578);
+        AdLogger.placeTextView(textView14,911,1578);
         textView14.setPadding(186,17,108,128);
         l.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#672204"));
@@ -609,7 +609,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(datePicker17);
         datePicker17.setBackgroundColor(Color.parseColor("#9ce402"));
         frameLayout20=new FrameLayout(this);
-        b_2.u(523,1902,frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(523,1902,frameLayout20);
         frameLayout20.setPadding(80,17,4,111);
         l.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#71b020"));
@@ -619,7 +619,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(ratingBar23);
         ratingBar23.setBackgroundColor(Color.parseColor("#564ee7"));
         frameLayout26=new FrameLayout(this);
-        b_2.u(248,893,frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(248,893,frameLayout26);
         frameLayout26.setPadding(98,137,197,176);
         l.addView(frameLayout26);
         frameLayout26.setBackgroundColor(Color.parseColor("#9940cd"));
@@ -654,7 +654,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(relativeLayout44);
         relativeLayout44.setBackgroundColor(Color.parseColor("#ebee4d"));
         imageView47=new ImageView(this);
-        d_2.r(670,454,imageView47);
+        AdLogger.placeImageView(670,454,imageView47);
         imageView47.setPadding(104,137,108,162);
         l.addView(imageView47);
         imageView47.setBackgroundColor(Color.parseColor("#867f2f"));
@@ -699,7 +699,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(editText71);
         editText71.setBackgroundColor(Color.parseColor("#d67bce"));
         frameLayout74=new FrameLayout(this);
-        b_2.u(1852,247,frameLayout74);
+        FrameLayoutFactory.placeFrameLayout(1852,247,frameLayout74);
         frameLayout74.setPadding(120,144,74,160);
         l.addView(frameLayout74);
         frameLayout74.setBackgroundColor(Color.parseColor("#26f9a5"));
@@ -709,7 +709,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(timePicker77);
         timePicker77.setBackgroundColor(Color.parseColor("#0c195d"));
         linearLayout80=new LinearLayout(this);
-        d_2.t(1501,linearLayout80,1963);
+        AdLogger.placeLinearLayout(1501,linearLayout80,1963);
         linearLayout80.setPadding(168,157,128,29);
         l.addView(linearLayout80);
         linearLayout80.setBackgroundColor(Color.parseColor("#5feb22"));
@@ -829,7 +829,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(listView140);
         listView140.setBackgroundColor(Color.parseColor("#867ade"));
         frameLayout143=new FrameLayout(this);
-        b_2.u(195,121,frameLayout143);
+        FrameLayoutFactory.placeFrameLayout(195,121,frameLayout143);
         frameLayout143.setPadding(83,76,155,199);
         l.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#d13ac8"));
@@ -859,7 +859,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(radioButton12);
         radioButton12.setBackgroundColor(Color.parseColor("#b4e6e1"));
         textView15=new TextView(this);
-        d_2.w(textView15,1584,1886);
+        AdLogger.placeTextView(textView15,1584,1886);
         textView15.setPadding(16,75,199,64);
         l.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#85c818"));
@@ -919,7 +919,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(button48);
         button48.setBackgroundColor(Color.parseColor("#cfc5a0"));
         imageView51=new ImageView(this);
-        d_2.r(1029,1171,imageView51);
+        AdLogger.placeImageView(1029,1171,imageView51);
         imageView51.setPadding(74,81,153,194);
         l.addView(imageView51);
         imageView51.setBackgroundColor(Color.parseColor("#96040d"));
@@ -964,7 +964,7 @@ public class OrqppnydofgActivity extends Activity
         l.addView(progressBar75);
         progressBar75.setBackgroundColor(Color.parseColor("#5b69e1"));
         linearLayout78=new LinearLayout(this);
-        d_2.t(1238,linearLayout78,1176);
+        AdLogger.placeLinearLayout(1238,linearLayout78,1176);
         linearLayout78.setPadding(142,15,136,17);
         l.addView(linearLayout78);
         linearLayout78.setBackgroundColor(Color.parseColor("#ac3c46"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -428,10 +428,10 @@ public class PgshcjsvbztActivity extends Activity {
     // does report padding replaces the view's padding at the moment it is assigned.
     gridViewN.setBackgroundColor(Color.parseColor("#03b20c"));;
     textViewO = new TextView(this);
-    // Unlike the ViewPlacer calls, d_2.w takes the view first and the two numbers after it. The
+    // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two numbers after it. The
     // view parameter sits in a different position for different helpers in this method, so new
     // blocks must copy the argument order of the helper they call.
-    d_2.w(textViewO, 1872, 1049);
+    AdLogger.placeTextView(textViewO, 1872, 1049);
     // Left padding is 189 px and right padding only 1 px, so content starts 189 px in and may run
     // to 1 px from the right edge. A TextView with no text still measures its padding: a
     // WRAP_CONTENT width would be at least 189 + 1 = 190 px, and a WRAP_CONTENT height at least 48
@@ -567,9 +567,9 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(scrollViewH);
     scrollViewH.setBackgroundColor(Color.parseColor("#921512"));;
     imageViewI = new ImageView(this);
-    // d_2.r takes the view last, in the same position the ViewPlacer calls use. An ImageView with
+    // AdLogger.placeImageView takes the view last, in the same position the ViewPlacer calls use. An ImageView with
     // no drawable set draws only its background.
-    d_2.r(1642, 1630, imageViewI);
+    AdLogger.placeImageView(1642, 1630, imageViewI);
     imageViewI.setPadding(16, 178, 132, 86);
     root.addView(imageViewI);
     imageViewI.setBackgroundColor(Color.parseColor("#e0795e"));;
@@ -606,14 +606,14 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(switchO);
     switchO.setBackgroundColor(Color.parseColor("#d52894"));;
     imageViewP = new ImageView(this);
-    d_2.r(254, 1241, imageViewP);
+    AdLogger.placeImageView(254, 1241, imageViewP);
     imageViewP.setPadding(143, 137, 181, 126);
     root.addView(imageViewP);
     imageViewP.setBackgroundColor(Color.parseColor("#1a8767"));;
     frameLayoutQ = new FrameLayout(this);
-    // b_2.u also takes the view last. b_2 and d_2 come from other packages in the imports; keep
+    // FrameLayoutFactory.placeFrameLayout also takes the view last. FrameLayoutFactory and AdLogger come from other packages in the imports; keep
     // their calls exactly as written, argument order included.
-    b_2.u(1074, 380, frameLayoutQ);
+    FrameLayoutFactory.placeFrameLayout(1074, 380, frameLayoutQ);
     frameLayoutQ.setPadding(167, 115, 91, 136);
     root.addView(frameLayoutQ);
     frameLayoutQ.setBackgroundColor(Color.parseColor("#971bfc"));;
@@ -657,7 +657,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(checkBoxX);
     checkBoxX.setBackgroundColor(Color.parseColor("#7868a3"));;
     imageViewY = new ImageView(this);
-    d_2.r(1937, 996, imageViewY);
+    AdLogger.placeImageView(1937, 996, imageViewY);
     imageViewY.setPadding(127, 76, 119, 32);
     root.addView(imageViewY);
     imageViewY.setBackgroundColor(Color.parseColor("#f280a9"));;
@@ -696,7 +696,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(radioButtonE0);
     radioButtonE0.setBackgroundColor(Color.parseColor("#cc046b"));;
     textViewF0 = new TextView(this);
-    d_2.w(textViewF0, 1539, 1932);
+    AdLogger.placeTextView(textViewF0, 1539, 1932);
     textViewF0.setPadding(102, 159, 90, 90);
     root.addView(textViewF0);
     textViewF0.setBackgroundColor(Color.parseColor("#76846e"));;
@@ -706,7 +706,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(viewFlipperG0);
     viewFlipperG0.setBackgroundColor(Color.parseColor("#3a0a01"));;
     imageViewH0 = new ImageView(this);
-    d_2.r(1564, 339, imageViewH0);
+    AdLogger.placeImageView(1564, 339, imageViewH0);
     imageViewH0.setPadding(88, 52, 64, 156);
     root.addView(imageViewH0);
     imageViewH0.setBackgroundColor(Color.parseColor("#50fc1c"));;
@@ -725,8 +725,8 @@ public class PgshcjsvbztActivity extends Activity {
     // A LinearLayout created in code is horizontal by default. Unlike the root, this one keeps
     // that orientation, so children added to it would sit side by side.
     linearLayoutK0 = new LinearLayout(this);
-    // d_2.t takes the view as its middle argument, between the two numbers.
-    d_2.t(161, linearLayoutK0, 755);
+    // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers.
+    AdLogger.placeLinearLayout(161, linearLayoutK0, 755);
     linearLayoutK0.setPadding(169, 161, 159, 113);
     root.addView(linearLayoutK0);
     linearLayoutK0.setBackgroundColor(Color.parseColor("#5037c9"));;
@@ -739,7 +739,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(seekBarL0);
     seekBarL0.setBackgroundColor(Color.parseColor("#0855b5"));;
     textViewM0 = new TextView(this);
-    d_2.w(textViewM0, 30, 198);
+    AdLogger.placeTextView(textViewM0, 30, 198);
     textViewM0.setPadding(129, 144, 24, 123);
     root.addView(textViewM0);
     textViewM0.setBackgroundColor(Color.parseColor("#033c56"));;
@@ -824,7 +824,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(editTextC0);
     editTextC0.setBackgroundColor(Color.parseColor("#9032f4"));;
     textViewD0 = new TextView(this);
-    d_2.w(textViewD0, 1070, 1494);
+    AdLogger.placeTextView(textViewD0, 1070, 1494);
     textViewD0.setPadding(83, 74, 65, 44);
     root.addView(textViewD0);
     textViewD0.setBackgroundColor(Color.parseColor("#49fd76"));;
@@ -834,7 +834,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(seekBarE0);
     seekBarE0.setBackgroundColor(Color.parseColor("#d71691"));;
     linearLayoutF0 = new LinearLayout(this);
-    d_2.t(1130, linearLayoutF0, 441);
+    AdLogger.placeLinearLayout(1130, linearLayoutF0, 441);
     linearLayoutF0.setPadding(92, 142, 58, 119);
     root.addView(linearLayoutF0);
     linearLayoutF0.setBackgroundColor(Color.parseColor("#4ecb39"));;
@@ -851,7 +851,7 @@ public class PgshcjsvbztActivity extends Activity {
     // A FrameLayout stacks any children at the top-left of its padded area unless they set a
     // gravity.
     frameLayoutI0 = new FrameLayout(this);
-    b_2.u(743, 799, frameLayoutI0);
+    FrameLayoutFactory.placeFrameLayout(743, 799, frameLayoutI0);
     frameLayoutI0.setPadding(56, 197, 92, 177);
     root.addView(frameLayoutI0);
     frameLayoutI0.setBackgroundColor(Color.parseColor("#878622"));;
@@ -943,12 +943,12 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(switchZ0);
     switchZ0.setBackgroundColor(Color.parseColor("#3391b3"));;
     linearLayoutA1 = new LinearLayout(this);
-    d_2.t(100, linearLayoutA1, 1796);
+    AdLogger.placeLinearLayout(100, linearLayoutA1, 1796);
     linearLayoutA1.setPadding(72, 175, 161, 13);
     root.addView(linearLayoutA1);
     linearLayoutA1.setBackgroundColor(Color.parseColor("#e2e5b5"));;
     textViewB1 = new TextView(this);
-    d_2.w(textViewB1, 311, 1783);
+    AdLogger.placeTextView(textViewB1, 311, 1783);
     textViewB1.setPadding(119, 8, 161, 13);
     root.addView(textViewB1);
     textViewB1.setBackgroundColor(Color.parseColor("#daf1b2"));;
@@ -969,7 +969,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(ratingBarE1);
     ratingBarE1.setBackgroundColor(Color.parseColor("#d5f895"));;
     imageViewF1 = new ImageView(this);
-    d_2.r(429, 712, imageViewF1);
+    AdLogger.placeImageView(429, 712, imageViewF1);
     imageViewF1.setPadding(163, 178, 40, 147);
     root.addView(imageViewF1);
     imageViewF1.setBackgroundColor(Color.parseColor("#724e26"));;
@@ -999,7 +999,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(checkBoxK1);
     checkBoxK1.setBackgroundColor(Color.parseColor("#caf273"));;
     imageViewL1 = new ImageView(this);
-    d_2.r(344, 788, imageViewL1);
+    AdLogger.placeImageView(344, 788, imageViewL1);
     imageViewL1.setPadding(111, 113, 145, 100);
     root.addView(imageViewL1);
     imageViewL1.setBackgroundColor(Color.parseColor("#ed81b6"));;
@@ -1039,7 +1039,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(checkBoxS1);
     checkBoxS1.setBackgroundColor(Color.parseColor("#bd9f54"));;
     frameLayoutT1 = new FrameLayout(this);
-    b_2.u(392, 1466, frameLayoutT1);
+    FrameLayoutFactory.placeFrameLayout(392, 1466, frameLayoutT1);
     frameLayoutT1.setPadding(180, 131, 108, 164);
     root.addView(frameLayoutT1);
     frameLayoutT1.setBackgroundColor(Color.parseColor("#2a3630"));;
@@ -1054,7 +1054,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(checkBoxV1);
     checkBoxV1.setBackgroundColor(Color.parseColor("#db4995"));;
     linearLayoutW1 = new LinearLayout(this);
-    d_2.t(489, linearLayoutW1, 988);
+    AdLogger.placeLinearLayout(489, linearLayoutW1, 988);
     linearLayoutW1.setPadding(73, 51, 198, 77);
     root.addView(linearLayoutW1);
     linearLayoutW1.setBackgroundColor(Color.parseColor("#dbf337"));;
@@ -1084,7 +1084,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(ratingBarB1);
     ratingBarB1.setBackgroundColor(Color.parseColor("#091339"));;
     imageViewC1 = new ImageView(this);
-    d_2.r(1558, 378, imageViewC1);
+    AdLogger.placeImageView(1558, 378, imageViewC1);
     imageViewC1.setPadding(29, 72, 36, 129);
     root.addView(imageViewC1);
     imageViewC1.setBackgroundColor(Color.parseColor("#2db653"));;
@@ -1104,7 +1104,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(ratingBarF1);
     ratingBarF1.setBackgroundColor(Color.parseColor("#093df1"));;
     frameLayoutG1 = new FrameLayout(this);
-    b_2.u(1213, 1001, frameLayoutG1);
+    FrameLayoutFactory.placeFrameLayout(1213, 1001, frameLayoutG1);
     frameLayoutG1.setPadding(171, 133, 22, 75);
     root.addView(frameLayoutG1);
     frameLayoutG1.setBackgroundColor(Color.parseColor("#d6300e"));;
@@ -1119,7 +1119,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(progressBarI1);
     progressBarI1.setBackgroundColor(Color.parseColor("#37f9d4"));;
     textViewJ1 = new TextView(this);
-    d_2.w(textViewJ1, 1898, 1153);
+    AdLogger.placeTextView(textViewJ1, 1898, 1153);
     textViewJ1.setPadding(19, 125, 175, 125);
     root.addView(textViewJ1);
     textViewJ1.setBackgroundColor(Color.parseColor("#80acc1"));;
@@ -1139,7 +1139,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(datePickerM1);
     datePickerM1.setBackgroundColor(Color.parseColor("#18ed2c"));;
     frameLayoutN1 = new FrameLayout(this);
-    b_2.u(880, 1758, frameLayoutN1);
+    FrameLayoutFactory.placeFrameLayout(880, 1758, frameLayoutN1);
     // Top padding is 0, so any child would start at the top edge, while 83 px stay free at the
     // bottom.
     frameLayoutN1.setPadding(136, 0, 154, 83);
@@ -1156,17 +1156,17 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(seekBarP1);
     seekBarP1.setBackgroundColor(Color.parseColor("#1423e3"));;
     imageViewQ1 = new ImageView(this);
-    d_2.r(889, 1765, imageViewQ1);
+    AdLogger.placeImageView(889, 1765, imageViewQ1);
     imageViewQ1.setPadding(133, 142, 148, 108);
     root.addView(imageViewQ1);
     imageViewQ1.setBackgroundColor(Color.parseColor("#267283"));;
     textViewR1 = new TextView(this);
-    d_2.w(textViewR1, 100, 1835);
+    AdLogger.placeTextView(textViewR1, 100, 1835);
     textViewR1.setPadding(140, 93, 159, 126);
     root.addView(textViewR1);
     textViewR1.setBackgroundColor(Color.parseColor("#c5f11e"));;
     linearLayoutS1 = new LinearLayout(this);
-    d_2.t(691, linearLayoutS1, 1256);
+    AdLogger.placeLinearLayout(691, linearLayoutS1, 1256);
     linearLayoutS1.setPadding(41, 85, 163, 2);
     root.addView(linearLayoutS1);
     linearLayoutS1.setBackgroundColor(Color.parseColor("#15b21c"));;
@@ -1216,7 +1216,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(ratingBarB2);
     ratingBarB2.setBackgroundColor(Color.parseColor("#4e2800"));;
     linearLayoutC2 = new LinearLayout(this);
-    d_2.t(174, linearLayoutC2, 1352);
+    AdLogger.placeLinearLayout(174, linearLayoutC2, 1352);
     linearLayoutC2.setPadding(149, 157, 127, 90);
     root.addView(linearLayoutC2);
     linearLayoutC2.setBackgroundColor(Color.parseColor("#59a4b5"));;
@@ -1263,7 +1263,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(checkBoxK2);
     checkBoxK2.setBackgroundColor(Color.parseColor("#4c1e87"));;
     textViewL2 = new TextView(this);
-    d_2.w(textViewL2, 704, 357);
+    AdLogger.placeTextView(textViewL2, 704, 357);
     textViewL2.setPadding(119, 10, 9, 125);
     root.addView(textViewL2);
     textViewL2.setBackgroundColor(Color.parseColor("#fd2826"));;
@@ -1278,7 +1278,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(tableLayoutN2);
     tableLayoutN2.setBackgroundColor(Color.parseColor("#0d6cdf"));;
     imageViewO2 = new ImageView(this);
-    d_2.r(3, 1117, imageViewO2);
+    AdLogger.placeImageView(3, 1117, imageViewO2);
     imageViewO2.setPadding(183, 156, 78, 178);
     root.addView(imageViewO2);
     imageViewO2.setBackgroundColor(Color.parseColor("#600eea"));;
@@ -1293,7 +1293,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(spinnerQ2);
     spinnerQ2.setBackgroundColor(Color.parseColor("#34fe28"));;
     imageViewR2 = new ImageView(this);
-    d_2.r(951, 519, imageViewR2);
+    AdLogger.placeImageView(951, 519, imageViewR2);
     imageViewR2.setPadding(62, 31, 144, 13);
     root.addView(imageViewR2);
     imageViewR2.setBackgroundColor(Color.parseColor("#36d309"));;
@@ -1333,12 +1333,12 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(toggleButtonY2);
     toggleButtonY2.setBackgroundColor(Color.parseColor("#dfcd73"));;
     imageViewZ2 = new ImageView(this);
-    d_2.r(761, 1499, imageViewZ2);
+    AdLogger.placeImageView(761, 1499, imageViewZ2);
     imageViewZ2.setPadding(149, 56, 173, 102);
     root.addView(imageViewZ2);
     imageViewZ2.setBackgroundColor(Color.parseColor("#1ea65d"));;
     frameLayoutA2 = new FrameLayout(this);
-    b_2.u(1963, 709, frameLayoutA2);
+    FrameLayoutFactory.placeFrameLayout(1963, 709, frameLayoutA2);
     frameLayoutA2.setPadding(44, 16, 69, 70);
     root.addView(frameLayoutA2);
     frameLayoutA2.setBackgroundColor(Color.parseColor("#b6062c"));;
@@ -1378,12 +1378,12 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(viewFlipperH2);
     viewFlipperH2.setBackgroundColor(Color.parseColor("#badff6"));;
     linearLayoutI2 = new LinearLayout(this);
-    d_2.t(1482, linearLayoutI2, 1751);
+    AdLogger.placeLinearLayout(1482, linearLayoutI2, 1751);
     linearLayoutI2.setPadding(171, 63, 95, 187);
     root.addView(linearLayoutI2);
     linearLayoutI2.setBackgroundColor(Color.parseColor("#be74a4"));;
     frameLayoutJ2 = new FrameLayout(this);
-    b_2.u(1451, 716, frameLayoutJ2);
+    FrameLayoutFactory.placeFrameLayout(1451, 716, frameLayoutJ2);
     frameLayoutJ2.setPadding(33, 7, 7, 134);
     root.addView(frameLayoutJ2);
     frameLayoutJ2.setBackgroundColor(Color.parseColor("#75aacf"));;
@@ -1443,7 +1443,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(buttonU2);
     buttonU2.setBackgroundColor(Color.parseColor("#d43885"));;
     imageViewV2 = new ImageView(this);
-    d_2.r(47, 359, imageViewV2);
+    AdLogger.placeImageView(47, 359, imageViewV2);
     imageViewV2.setPadding(67, 30, 28, 164);
     root.addView(imageViewV2);
     imageViewV2.setBackgroundColor(Color.parseColor("#24bca3"));;
@@ -1453,7 +1453,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(toggleButtonW2);
     toggleButtonW2.setBackgroundColor(Color.parseColor("#c781ee"));;
     linearLayoutX2 = new LinearLayout(this);
-    d_2.t(1226, linearLayoutX2, 193);
+    AdLogger.placeLinearLayout(1226, linearLayoutX2, 193);
     linearLayoutX2.setPadding(11, 54, 121, 4);
     root.addView(linearLayoutX2);
     linearLayoutX2.setBackgroundColor(Color.parseColor("#d3a310"));;
@@ -1473,7 +1473,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(checkBoxA3);
     checkBoxA3.setBackgroundColor(Color.parseColor("#988042"));;
     frameLayoutB3 = new FrameLayout(this);
-    b_2.u(1970, 1218, frameLayoutB3);
+    FrameLayoutFactory.placeFrameLayout(1970, 1218, frameLayoutB3);
     frameLayoutB3.setPadding(194, 61, 115, 177);
     root.addView(frameLayoutB3);
     frameLayoutB3.setBackgroundColor(Color.parseColor("#0cadd3"));;
@@ -1483,7 +1483,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(seekBarC3);
     seekBarC3.setBackgroundColor(Color.parseColor("#78ca51"));;
     linearLayoutD3 = new LinearLayout(this);
-    d_2.t(1176, linearLayoutD3, 623);
+    AdLogger.placeLinearLayout(1176, linearLayoutD3, 623);
     linearLayoutD3.setPadding(46, 30, 199, 199);
     root.addView(linearLayoutD3);
     linearLayoutD3.setBackgroundColor(Color.parseColor("#05e121"));;
@@ -1493,12 +1493,12 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(timePickerE3);
     timePickerE3.setBackgroundColor(Color.parseColor("#3251e0"));;
     textViewF3 = new TextView(this);
-    d_2.w(textViewF3, 439, 440);
+    AdLogger.placeTextView(textViewF3, 439, 440);
     textViewF3.setPadding(174, 144, 12, 138);
     root.addView(textViewF3);
     textViewF3.setBackgroundColor(Color.parseColor("#03b223"));;
     imageViewG3 = new ImageView(this);
-    d_2.r(1844, 736, imageViewG3);
+    AdLogger.placeImageView(1844, 736, imageViewG3);
     imageViewG3.setPadding(82, 117, 55, 32);
     root.addView(imageViewG3);
     imageViewG3.setBackgroundColor(Color.parseColor("#0ab5ae"));;
@@ -1508,7 +1508,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(buttonH3);
     buttonH3.setBackgroundColor(Color.parseColor("#7e9173"));;
     imageViewI3 = new ImageView(this);
-    d_2.r(985, 501, imageViewI3);
+    AdLogger.placeImageView(985, 501, imageViewI3);
     imageViewI3.setPadding(116, 199, 51, 157);
     root.addView(imageViewI3);
     imageViewI3.setBackgroundColor(Color.parseColor("#466bff"));;
@@ -1518,7 +1518,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(switchJ3);
     switchJ3.setBackgroundColor(Color.parseColor("#ca6421"));;
     frameLayoutK3 = new FrameLayout(this);
-    b_2.u(953, 1350, frameLayoutK3);
+    FrameLayoutFactory.placeFrameLayout(953, 1350, frameLayoutK3);
     frameLayoutK3.setPadding(42, 8, 130, 129);
     root.addView(frameLayoutK3);
     frameLayoutK3.setBackgroundColor(Color.parseColor("#74c198"));;
@@ -1528,7 +1528,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(listViewL3);
     listViewL3.setBackgroundColor(Color.parseColor("#96b9c4"));;
     frameLayoutM3 = new FrameLayout(this);
-    b_2.u(426, 1718, frameLayoutM3);
+    FrameLayoutFactory.placeFrameLayout(426, 1718, frameLayoutM3);
     frameLayoutM3.setPadding(100, 168, 179, 193);
     root.addView(frameLayoutM3);
     frameLayoutM3.setBackgroundColor(Color.parseColor("#3b159b"));;
@@ -1558,7 +1558,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(timePickerR3);
     timePickerR3.setBackgroundColor(Color.parseColor("#f60aa2"));;
     textViewS3 = new TextView(this);
-    d_2.w(textViewS3, 1905, 124);
+    AdLogger.placeTextView(textViewS3, 1905, 124);
     textViewS3.setPadding(180, 26, 198, 50);
     root.addView(textViewS3);
     textViewS3.setBackgroundColor(Color.parseColor("#87788a"));;
@@ -1603,7 +1603,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(tableLayoutA3);
     tableLayoutA3.setBackgroundColor(Color.parseColor("#630638"));;
     linearLayoutB3 = new LinearLayout(this);
-    d_2.t(151, linearLayoutB3, 220);
+    AdLogger.placeLinearLayout(151, linearLayoutB3, 220);
     linearLayoutB3.setPadding(127, 191, 100, 170);
     root.addView(linearLayoutB3);
     linearLayoutB3.setBackgroundColor(Color.parseColor("#6ffeea"));;
@@ -1613,7 +1613,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(editTextC3);
     editTextC3.setBackgroundColor(Color.parseColor("#5a7a68"));;
     imageViewD3 = new ImageView(this);
-    d_2.r(1276, 472, imageViewD3);
+    AdLogger.placeImageView(1276, 472, imageViewD3);
     imageViewD3.setPadding(163, 62, 129, 168);
     root.addView(imageViewD3);
     imageViewD3.setBackgroundColor(Color.parseColor("#e63250"));;
@@ -1643,7 +1643,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(radioButtonI3);
     radioButtonI3.setBackgroundColor(Color.parseColor("#0ca76f"));;
     imageViewJ3 = new ImageView(this);
-    d_2.r(1120, 571, imageViewJ3);
+    AdLogger.placeImageView(1120, 571, imageViewJ3);
     imageViewJ3.setPadding(163, 28, 57, 174);
     root.addView(imageViewJ3);
     imageViewJ3.setBackgroundColor(Color.parseColor("#2c513e"));;
@@ -1658,12 +1658,12 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(scrollViewL3);
     scrollViewL3.setBackgroundColor(Color.parseColor("#1aefc7"));;
     linearLayoutM3 = new LinearLayout(this);
-    d_2.t(371, linearLayoutM3, 400);
+    AdLogger.placeLinearLayout(371, linearLayoutM3, 400);
     linearLayoutM3.setPadding(155, 74, 176, 23);
     root.addView(linearLayoutM3);
     linearLayoutM3.setBackgroundColor(Color.parseColor("#c47c3d"));;
     linearLayoutN3 = new LinearLayout(this);
-    d_2.t(1703, linearLayoutN3, 1105);
+    AdLogger.placeLinearLayout(1703, linearLayoutN3, 1105);
     linearLayoutN3.setPadding(61, 128, 78, 75);
     root.addView(linearLayoutN3);
     linearLayoutN3.setBackgroundColor(Color.parseColor("#e1e22d"));;
@@ -1683,7 +1683,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(editTextQ3);
     editTextQ3.setBackgroundColor(Color.parseColor("#1d423e"));;
     frameLayoutR3 = new FrameLayout(this);
-    b_2.u(207, 718, frameLayoutR3);
+    FrameLayoutFactory.placeFrameLayout(207, 718, frameLayoutR3);
     frameLayoutR3.setPadding(186, 94, 122, 107);
     root.addView(frameLayoutR3);
     frameLayoutR3.setBackgroundColor(Color.parseColor("#6649e4"));;
@@ -1713,7 +1713,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(editTextW3);
     editTextW3.setBackgroundColor(Color.parseColor("#30f0dc"));;
     textViewX3 = new TextView(this);
-    d_2.w(textViewX3, 1086, 795);
+    AdLogger.placeTextView(textViewX3, 1086, 795);
     textViewX3.setPadding(187, 185, 46, 113);
     root.addView(textViewX3);
     textViewX3.setBackgroundColor(Color.parseColor("#534779"));;
@@ -1723,12 +1723,12 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(buttonY3);
     buttonY3.setBackgroundColor(Color.parseColor("#22578e"));;
     imageViewZ3 = new ImageView(this);
-    d_2.r(1167, 1856, imageViewZ3);
+    AdLogger.placeImageView(1167, 1856, imageViewZ3);
     imageViewZ3.setPadding(66, 89, 28, 156);
     root.addView(imageViewZ3);
     imageViewZ3.setBackgroundColor(Color.parseColor("#a27058"));;
     imageViewA4 = new ImageView(this);
-    d_2.r(310, 843, imageViewA4);
+    AdLogger.placeImageView(310, 843, imageViewA4);
     imageViewA4.setPadding(17, 35, 104, 95);
     root.addView(imageViewA4);
     imageViewA4.setBackgroundColor(Color.parseColor("#74e117"));;
@@ -1738,7 +1738,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(seekBarB4);
     seekBarB4.setBackgroundColor(Color.parseColor("#dce88a"));;
     linearLayoutC4 = new LinearLayout(this);
-    d_2.t(405, linearLayoutC4, 1585);
+    AdLogger.placeLinearLayout(405, linearLayoutC4, 1585);
     linearLayoutC4.setPadding(115, 6, 150, 43);
     root.addView(linearLayoutC4);
     linearLayoutC4.setBackgroundColor(Color.parseColor("#7a2b69"));;
@@ -1753,7 +1753,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(gridViewE4);
     gridViewE4.setBackgroundColor(Color.parseColor("#df7f54"));;
     textViewF4 = new TextView(this);
-    d_2.w(textViewF4, 835, 1117);
+    AdLogger.placeTextView(textViewF4, 835, 1117);
     textViewF4.setPadding(127, 114, 100, 103);
     root.addView(textViewF4);
     textViewF4.setBackgroundColor(Color.parseColor("#3e42a7"));;
@@ -1837,7 +1837,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(datePickerU4);
     datePickerU4.setBackgroundColor(Color.parseColor("#967217"));;
     linearLayoutV4 = new LinearLayout(this);
-    d_2.t(314, linearLayoutV4, 1867);
+    AdLogger.placeLinearLayout(314, linearLayoutV4, 1867);
     linearLayoutV4.setPadding(191, 121, 143, 107);
     root.addView(linearLayoutV4);
     linearLayoutV4.setBackgroundColor(Color.parseColor("#97246d"));;
@@ -1867,7 +1867,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(radioButtonA4);
     radioButtonA4.setBackgroundColor(Color.parseColor("#7620e9"));;
     linearLayoutB4 = new LinearLayout(this);
-    d_2.t(663, linearLayoutB4, 1624);
+    AdLogger.placeLinearLayout(663, linearLayoutB4, 1624);
     linearLayoutB4.setPadding(140, 43, 141, 35);
     root.addView(linearLayoutB4);
     linearLayoutB4.setBackgroundColor(Color.parseColor("#5f6a82"));;
@@ -1883,7 +1883,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(seekBarD4);
     seekBarD4.setBackgroundColor(Color.parseColor("#676b14"));;
     frameLayoutE4 = new FrameLayout(this);
-    b_2.u(1671, 479, frameLayoutE4);
+    FrameLayoutFactory.placeFrameLayout(1671, 479, frameLayoutE4);
     frameLayoutE4.setPadding(52, 43, 158, 194);
     root.addView(frameLayoutE4);
     frameLayoutE4.setBackgroundColor(Color.parseColor("#82dfce"));;
@@ -1938,7 +1938,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(scrollViewO4);
     scrollViewO4.setBackgroundColor(Color.parseColor("#afdcd8"));;
     imageViewP4 = new ImageView(this);
-    d_2.r(122, 75, imageViewP4);
+    AdLogger.placeImageView(122, 75, imageViewP4);
     imageViewP4.setPadding(34, 39, 156, 157);
     root.addView(imageViewP4);
     imageViewP4.setBackgroundColor(Color.parseColor("#1e545d"));;
@@ -1948,7 +1948,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(tableLayoutQ4b);
     tableLayoutQ4b.setBackgroundColor(Color.parseColor("#ed0bda"));;
     linearLayoutR4 = new LinearLayout(this);
-    d_2.t(1874, linearLayoutR4, 294);
+    AdLogger.placeLinearLayout(1874, linearLayoutR4, 294);
     linearLayoutR4.setPadding(60, 127, 155, 43);
     root.addView(linearLayoutR4);
     linearLayoutR4.setBackgroundColor(Color.parseColor("#29ac57"));;
@@ -1958,7 +1958,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(gridViewS4);
     gridViewS4.setBackgroundColor(Color.parseColor("#23a2dd"));;
     imageViewT4 = new ImageView(this);
-    d_2.r(930, 1439, imageViewT4);
+    AdLogger.placeImageView(930, 1439, imageViewT4);
     imageViewT4.setPadding(198, 71, 164, 136);
     root.addView(imageViewT4);
     imageViewT4.setBackgroundColor(Color.parseColor("#60c64f"));;
@@ -1968,7 +1968,7 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(datePickerU4b);
     datePickerU4b.setBackgroundColor(Color.parseColor("#b6462b"));;
     imageViewV4 = new ImageView(this);
-    d_2.r(1067, 1450, imageViewV4);
+    AdLogger.placeImageView(1067, 1450, imageViewV4);
     imageViewV4.setPadding(108, 48, 183, 146);
     root.addView(imageViewV4);
     imageViewV4.setBackgroundColor(Color.parseColor("#57c8b6"));;

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -318,10 +318,10 @@ import layoutkit.ViewPlacer;
         // below.
         button7.setBackgroundColor(Color.parseColor("#AAD1BB"));
 
-        // The helpers take their view argument in different positions. ViewPlacer, d_2.r and b_2.u
-        // take it last, d_2.t takes it in the middle, and d_2.w takes it first. Keep each helper's
+        // The helpers take their view argument in different positions. ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
+        // take it last, AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeTextView takes it first. Keep each helper's
         // order when editing, because swapping the two int arguments still compiles.
-        d_2.r(1595, 1548, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(1595, 1548, imageView13 = new ImageView(this));
         imageView13.setPadding(147, 148, 41, 82);
         linearLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#FAFBA1"));
@@ -393,9 +393,9 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#948B48"));
 
-        // d_2.t receives the view as its middle argument. The field is still assigned before the
+        // AdLogger.placeLinearLayout receives the view as its middle argument. The field is still assigned before the
         // call is entered, because arguments are evaluated left to right first.
-        d_2.t(382, linearLayout1 = new LinearLayout(this), 319);
+        AdLogger.placeLinearLayout(382, linearLayout1 = new LinearLayout(this), 319);
         linearLayout1.setPadding(116, 84, 150, 66);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#215903"));
@@ -481,7 +481,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#47C7D3"));
 
-        d_2.t(1288, linearLayout5 = new LinearLayout(this), 1410);
+        AdLogger.placeLinearLayout(1288, linearLayout5 = new LinearLayout(this), 1410);
         linearLayout5.setPadding(197, 148, 166, 87);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#879FDF"));
@@ -501,7 +501,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#9970F6"));
 
-        d_2.r(258, 1270, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(258, 1270, imageView5 = new ImageView(this));
         imageView5.setPadding(108, 106, 195, 91);
         linearLayout.addView(imageView5);
         // "#012342" is red 1, green 35, blue 66 at full opacity.
@@ -517,8 +517,8 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#70FFDA"));
 
-        // d_2.w receives the view as its first argument, followed by two ints.
-        d_2.w(textView2 = new TextView(this), 1645, 628);
+        // AdLogger.placeTextView receives the view as its first argument, followed by two ints.
+        AdLogger.placeTextView(textView2 = new TextView(this), 1645, 628);
         textView2.setPadding(44, 45, 139, 170);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#39DF72"));
@@ -533,8 +533,8 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#4FFF23"));
 
-        // b_2.u receives the view last, in the same position as the ViewPlacer calls.
-        b_2.u(1086, 202, frameLayout3 = new FrameLayout(this));
+        // FrameLayoutFactory.placeFrameLayout receives the view last, in the same position as the ViewPlacer calls.
+        FrameLayoutFactory.placeFrameLayout(1086, 202, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(166, 135, 38, 11);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#1C0A28"));
@@ -551,7 +551,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#770F9F"));
 
-        d_2.r(1474, 1227, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(1474, 1227, imageView9 = new ImageView(this));
         imageView9.setPadding(93, 111, 116, 173);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#5D2FDD"));
@@ -566,7 +566,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(timePicker7);
         timePicker7.setBackgroundColor(Color.parseColor("#723617"));
 
-        d_2.w(textView5 = new TextView(this), 1074, 333);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1074, 333);
         textView5.setPadding(139, 110, 43, 81);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#10DF34"));
@@ -646,7 +646,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(viewFlipper8);
         viewFlipper8.setBackgroundColor(Color.parseColor("#CE9BEC"));
 
-        b_2.u(1103, 1510, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1103, 1510, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(158, 74, 126, 171);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#384EF7"));
@@ -661,7 +661,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(editText14);
         editText14.setBackgroundColor(Color.parseColor("#C52610"));
 
-        d_2.w(textView8 = new TextView(this), 1307, 787);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1307, 787);
         textView8.setPadding(10, 163, 182, 82);
         linearLayout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#AA4C74"));
@@ -678,7 +678,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#ADA6AE"));
 
-        d_2.r(1227, 747, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1227, 747, imageView1 = new ImageView(this));
         imageView1.setPadding(151, 125, 130, 103);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#403C9D"));
@@ -693,7 +693,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#8CA751"));
 
-        d_2.t(722, linearLayout2 = new LinearLayout(this), 220);
+        AdLogger.placeLinearLayout(722, linearLayout2 = new LinearLayout(this), 220);
         linearLayout2.setPadding(34, 1, 75, 86);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#617CB7"));
@@ -733,12 +733,12 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(datePicker1);
         datePicker1.setBackgroundColor(Color.parseColor("#EECCEC"));
 
-        d_2.r(789, 452, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(789, 452, imageView3 = new ImageView(this));
         imageView3.setPadding(179, 139, 7, 196);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#B4186B"));
 
-        d_2.r(1835, 498, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1835, 498, imageView4 = new ImageView(this));
         imageView4.setPadding(181, 16, 13, 142);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#2F329C"));
@@ -778,7 +778,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#CB927F"));
 
-        d_2.r(166, 1242, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(166, 1242, imageView7 = new ImageView(this));
         imageView7.setPadding(82, 6, 103, 62);
         linearLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#A25463"));
@@ -836,7 +836,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#C7B923"));
 
-        d_2.r(255, 1945, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(255, 1945, imageView11 = new ImageView(this));
         imageView11.setPadding(184, 101, 123, 11);
         linearLayout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#AE4E4B"));
@@ -861,7 +861,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#1BE89A"));
 
-        d_2.t(987, linearLayout9 = new LinearLayout(this), 1480);
+        AdLogger.placeLinearLayout(987, linearLayout9 = new LinearLayout(this), 1480);
         linearLayout9.setPadding(135, 14, 72, 103);
         linearLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#14D113"));
@@ -901,7 +901,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#ED6306"));
 
-        d_2.w(textView7 = new TextView(this), 1357, 119);
+        AdLogger.placeTextView(textView7 = new TextView(this), 1357, 119);
         textView7.setPadding(96, 65, 184, 184);
         linearLayout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#DB9054"));
@@ -956,7 +956,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#BC0B2A"));
 
-        d_2.t(1753, linearLayout3 = new LinearLayout(this), 799);
+        AdLogger.placeLinearLayout(1753, linearLayout3 = new LinearLayout(this), 799);
         linearLayout3.setPadding(191, 131, 86, 188);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#CD845B"));
@@ -971,7 +971,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#6C56C9"));
 
-        b_2.u(331, 1047, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(331, 1047, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(172, 27, 14, 148);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#88C181"));
@@ -981,7 +981,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#069AC2"));
 
-        d_2.r(1484, 689, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1484, 689, imageView2 = new ImageView(this));
         imageView2.setPadding(49, 144, 42, 191);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#5563C9"));
@@ -1038,7 +1038,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#BCE404"));
 
-        d_2.w(textView1 = new TextView(this), 1089, 801);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1089, 801);
         textView1.setPadding(37, 166, 75, 120);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#05EB44"));
@@ -1063,7 +1063,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#121EA0"));
 
-        d_2.w(textView4 = new TextView(this), 186, 309);
+        AdLogger.placeTextView(textView4 = new TextView(this), 186, 309);
         textView4.setPadding(122, 31, 197, 154);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#3A1B6E"));
@@ -1083,17 +1083,17 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#6ABDE2"));
 
-        b_2.u(1714, 489, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1714, 489, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(169, 9, 77, 160);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#F36468"));
 
-        d_2.r(1030, 168, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1030, 168, imageView10 = new ImageView(this));
         imageView10.setPadding(147, 196, 82, 177);
         linearLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#6724FE"));
 
-        d_2.t(1080, linearLayout8 = new LinearLayout(this), 871);
+        AdLogger.placeLinearLayout(1080, linearLayout8 = new LinearLayout(this), 871);
         linearLayout8.setPadding(188, 118, 127, 114);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#152522"));
@@ -1168,7 +1168,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#B7F1A2"));
 
-        d_2.r(1722, 1940, imageView14 = new ImageView(this));
+        AdLogger.placeImageView(1722, 1940, imageView14 = new ImageView(this));
         imageView14.setPadding(163, 64, 3, 58);
         linearLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#D90DAA"));
@@ -1223,7 +1223,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#B6D279"));
 
-        d_2.t(641, linearLayout4 = new LinearLayout(this), 1692);
+        AdLogger.placeLinearLayout(641, linearLayout4 = new LinearLayout(this), 1692);
         linearLayout4.setPadding(18, 144, 109, 46);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#6D8202"));
@@ -1280,12 +1280,12 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#D484D9"));
 
-        d_2.t(525, linearLayout6 = new LinearLayout(this), 1616);
+        AdLogger.placeLinearLayout(525, linearLayout6 = new LinearLayout(this), 1616);
         linearLayout6.setPadding(134, 69, 115, 24);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#6D2209"));
 
-        b_2.u(1400, 430, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1400, 430, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(55, 5, 61, 90);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#AF7EFD"));
@@ -1300,7 +1300,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#5D4C0B"));
 
-        d_2.r(1090, 1040, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(1090, 1040, imageView6 = new ImageView(this));
         // Bottom padding is 0, so the image may draw down to the view's bottom edge.
         imageView6.setPadding(109, 35, 121, 0);
         linearLayout.addView(imageView6);
@@ -1311,7 +1311,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(progressBar12);
         progressBar12.setBackgroundColor(Color.parseColor("#997551"));
 
-        d_2.w(textView3 = new TextView(this), 1569, 349);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1569, 349);
         textView3.setPadding(152, 6, 2, 120);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#BF330A"));
@@ -1321,7 +1321,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#599C61"));
 
-        d_2.r(1035, 1237, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1035, 1237, imageView8 = new ImageView(this));
         imageView8.setPadding(113, 68, 42, 191);
         linearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#345396"));
@@ -1346,7 +1346,7 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#05C40E"));
 
-        d_2.t(221, linearLayout7 = new LinearLayout(this), 613);
+        AdLogger.placeLinearLayout(221, linearLayout7 = new LinearLayout(this), 613);
         linearLayout7.setPadding(169, 103, 93, 4);
         linearLayout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#609E07"));
@@ -1361,13 +1361,13 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#F510AF"));
 
-        d_2.r(951, 1346, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(951, 1346, imageView12 = new ImageView(this));
         // Horizontal padding is symmetric at 114 px per side, with only 20 + 5 = 25 px vertically.
         imageView12.setPadding(114, 20, 114, 5);
         linearLayout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#A1DE51"));
 
-        d_2.w(textView6 = new TextView(this), 804, 1319);
+        AdLogger.placeTextView(textView6 = new TextView(this), 804, 1319);
         textView6.setPadding(181, 13, 156, 122);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#EC2944"));

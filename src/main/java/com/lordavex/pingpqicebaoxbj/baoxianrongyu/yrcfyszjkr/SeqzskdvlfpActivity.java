@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -313,10 +313,10 @@ public class SeqzskdvlfpActivity extends Activity
         switch145.setBackgroundColor(Color.parseColor("#c427df"));
 
         linearLayout149=new LinearLayout(this);
-        // d_2.t takes the view as its middle argument, between two ints, while the ViewPlacer
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints, while the ViewPlacer
         // calls take it last. Keep each call's argument order exactly as written when moving or
         // copying blocks.
-        d_2.t(1444,linearLayout149,15);
+        AdLogger.placeLinearLayout(1444,linearLayout149,15);
         linearLayout149.setPadding(143,181,128,39);
         mainLayout.addView(linearLayout149);
         // This nested LinearLayout gets no orientation here, so it stays horizontal, the
@@ -330,7 +330,7 @@ public class SeqzskdvlfpActivity extends Activity
         timePicker153.setBackgroundColor(Color.parseColor("#cc1799"));
 
         linearLayout157=new LinearLayout(this);
-        d_2.t(1992,linearLayout157,1480);
+        AdLogger.placeLinearLayout(1992,linearLayout157,1480);
         linearLayout157.setPadding(113,34,123,68);
         mainLayout.addView(linearLayout157);
         linearLayout157.setBackgroundColor(Color.parseColor("#5becd2"));
@@ -421,7 +421,7 @@ public class SeqzskdvlfpActivity extends Activity
         timePicker32.setBackgroundColor(Color.parseColor("#31f5bc"));
 
         linearLayout35=new LinearLayout(this);
-        d_2.t(774,linearLayout35,806);
+        AdLogger.placeLinearLayout(774,linearLayout35,806);
         linearLayout35.setPadding(139,142,34,17);
         mainLayout.addView(linearLayout35);
         linearLayout35.setBackgroundColor(Color.parseColor("#0a061b"));
@@ -445,8 +445,8 @@ public class SeqzskdvlfpActivity extends Activity
         spinner44.setBackgroundColor(Color.parseColor("#1ecbcc"));
 
         imageView47=new ImageView(this);
-        // d_2.r takes the view last, after two ints, in the same position as the ViewPlacer calls.
-        d_2.r(1086,1380,imageView47);
+        // AdLogger.placeImageView takes the view last, after two ints, in the same position as the ViewPlacer calls.
+        AdLogger.placeImageView(1086,1380,imageView47);
         imageView47.setPadding(99,123,165,77);
         mainLayout.addView(imageView47);
         // No image is set in this method, so only the fill and the padding are visible.
@@ -465,13 +465,13 @@ public class SeqzskdvlfpActivity extends Activity
         button53.setBackgroundColor(Color.parseColor("#6dbb57"));
 
         imageView56=new ImageView(this);
-        d_2.r(1204,1513,imageView56);
+        AdLogger.placeImageView(1204,1513,imageView56);
         imageView56.setPadding(3,188,5,172);
         mainLayout.addView(imageView56);
         imageView56.setBackgroundColor(Color.parseColor("#322df9"));
 
         linearLayout59=new LinearLayout(this);
-        d_2.t(1689,linearLayout59,1157);
+        AdLogger.placeLinearLayout(1689,linearLayout59,1157);
         // A bottom padding of 0 lets content reach the bottom edge, while 146 + 175 = 321 px are
         // taken across.
         linearLayout59.setPadding(146,59,175,0);
@@ -527,7 +527,7 @@ public class SeqzskdvlfpActivity extends Activity
         radioButton83.setBackgroundColor(Color.parseColor("#b09922"));
 
         imageView86=new ImageView(this);
-        d_2.r(1233,1357,imageView86);
+        AdLogger.placeImageView(1233,1357,imageView86);
         imageView86.setPadding(140,105,17,77);
         mainLayout.addView(imageView86);
         imageView86.setBackgroundColor(Color.parseColor("#1ce8bd"));
@@ -565,7 +565,7 @@ public class SeqzskdvlfpActivity extends Activity
         gridView101.setBackgroundColor(Color.parseColor("#fbcb5f"));
 
         imageView104=new ImageView(this);
-        d_2.r(507,239,imageView104);
+        AdLogger.placeImageView(507,239,imageView104);
         imageView104.setPadding(154,197,159,153);
         mainLayout.addView(imageView104);
         imageView104.setBackgroundColor(Color.parseColor("#7f5a0d"));
@@ -706,9 +706,9 @@ public class SeqzskdvlfpActivity extends Activity
         button6.setBackgroundColor(Color.parseColor("#9d8820"));
 
         textView10=new TextView(this);
-        // d_2.w takes the view first, followed by two ints, which is the reverse of the other
+        // AdLogger.placeTextView takes the view first, followed by two ints, which is the reverse of the other
         // placement calls.
-        d_2.w(textView10,116,638);
+        AdLogger.placeTextView(textView10,116,638);
         textView10.setPadding(4,169,32,39);
         mainLayout.addView(textView10);
         // No text is set in this method, so only the fill and the 4, 169, 32, 39 px padding show.
@@ -830,7 +830,7 @@ public class SeqzskdvlfpActivity extends Activity
         switch69.setBackgroundColor(Color.parseColor("#85063f"));
 
         textView72=new TextView(this);
-        d_2.w(textView72,1237,175);
+        AdLogger.placeTextView(textView72,1237,175);
         textView72.setPadding(103,6,99,43);
         mainLayout.addView(textView72);
         textView72.setBackgroundColor(Color.parseColor("#af3682"));
@@ -842,7 +842,7 @@ public class SeqzskdvlfpActivity extends Activity
         ratingBar75.setBackgroundColor(Color.parseColor("#4e3559"));
 
         textView78=new TextView(this);
-        d_2.w(textView78,596,316);
+        AdLogger.placeTextView(textView78,596,316);
         textView78.setPadding(15,17,134,99);
         mainLayout.addView(textView78);
         textView78.setBackgroundColor(Color.parseColor("#cbab4d"));
@@ -860,7 +860,7 @@ public class SeqzskdvlfpActivity extends Activity
         editText84.setBackgroundColor(Color.parseColor("#088820"));
 
         textView87=new TextView(this);
-        d_2.w(textView87,1310,1145);
+        AdLogger.placeTextView(textView87,1310,1145);
         textView87.setPadding(136,71,33,81);
         mainLayout.addView(textView87);
         textView87.setBackgroundColor(Color.parseColor("#0533ce"));
@@ -872,7 +872,7 @@ public class SeqzskdvlfpActivity extends Activity
         tableLayout90.setBackgroundColor(Color.parseColor("#ac6029"));
 
         linearLayout93=new LinearLayout(this);
-        d_2.t(864,linearLayout93,603);
+        AdLogger.placeLinearLayout(864,linearLayout93,603);
         linearLayout93.setPadding(145,128,21,28);
         mainLayout.addView(linearLayout93);
         linearLayout93.setBackgroundColor(Color.parseColor("#9632a9"));
@@ -914,7 +914,7 @@ public class SeqzskdvlfpActivity extends Activity
         tableLayout111.setBackgroundColor(Color.parseColor("#bbbc66"));
 
         linearLayout114=new LinearLayout(this);
-        d_2.t(1207,linearLayout114,1180);
+        AdLogger.placeLinearLayout(1207,linearLayout114,1180);
         linearLayout114.setPadding(134,105,55,2);
         mainLayout.addView(linearLayout114);
         linearLayout114.setBackgroundColor(Color.parseColor("#2d05a5"));
@@ -938,8 +938,8 @@ public class SeqzskdvlfpActivity extends Activity
         ratingBar123.setBackgroundColor(Color.parseColor("#8903c1"));
 
         frameLayout127=new FrameLayout(this);
-        // b_2.u takes two ints and then the view last.
-        b_2.u(1422,1532,frameLayout127);
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view last.
+        FrameLayoutFactory.placeFrameLayout(1422,1532,frameLayout127);
         frameLayout127.setPadding(198,121,173,139);
         mainLayout.addView(frameLayout127);
         frameLayout127.setBackgroundColor(Color.parseColor("#807abd"));
@@ -957,7 +957,7 @@ public class SeqzskdvlfpActivity extends Activity
         switch135.setBackgroundColor(Color.parseColor("#2bb99b"));
 
         textView139=new TextView(this);
-        d_2.w(textView139,811,1896);
+        AdLogger.placeTextView(textView139,811,1896);
         textView139.setPadding(66,158,64,144);
         mainLayout.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#c43b45"));
@@ -1047,7 +1047,7 @@ public class SeqzskdvlfpActivity extends Activity
         timePicker19.setBackgroundColor(Color.parseColor("#fbb852"));
 
         frameLayout23=new FrameLayout(this);
-        b_2.u(1672,121,frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(1672,121,frameLayout23);
         frameLayout23.setPadding(99,184,102,148);
         mainLayout.addView(frameLayout23);
         frameLayout23.setBackgroundColor(Color.parseColor("#3779d4"));
@@ -1065,7 +1065,7 @@ public class SeqzskdvlfpActivity extends Activity
         button31.setBackgroundColor(Color.parseColor("#c4a8a1"));
 
         imageView34=new ImageView(this);
-        d_2.r(1028,1231,imageView34);
+        AdLogger.placeImageView(1028,1231,imageView34);
         imageView34.setPadding(124,158,159,158);
         mainLayout.addView(imageView34);
         imageView34.setBackgroundColor(Color.parseColor("#bc7424"));
@@ -1095,25 +1095,25 @@ public class SeqzskdvlfpActivity extends Activity
         datePicker46.setBackgroundColor(Color.parseColor("#ab6533"));
 
         linearLayout49=new LinearLayout(this);
-        d_2.t(1153,linearLayout49,1974);
+        AdLogger.placeLinearLayout(1153,linearLayout49,1974);
         linearLayout49.setPadding(80,169,94,118);
         mainLayout.addView(linearLayout49);
         linearLayout49.setBackgroundColor(Color.parseColor("#c27fb3"));
 
         linearLayout52=new LinearLayout(this);
-        d_2.t(1976,linearLayout52,1339);
+        AdLogger.placeLinearLayout(1976,linearLayout52,1339);
         linearLayout52.setPadding(159,63,174,69);
         mainLayout.addView(linearLayout52);
         linearLayout52.setBackgroundColor(Color.parseColor("#89a65b"));
 
         linearLayout55=new LinearLayout(this);
-        d_2.t(165,linearLayout55,1765);
+        AdLogger.placeLinearLayout(165,linearLayout55,1765);
         linearLayout55.setPadding(84,197,112,72);
         mainLayout.addView(linearLayout55);
         linearLayout55.setBackgroundColor(Color.parseColor("#eba665"));
 
         linearLayout58=new LinearLayout(this);
-        d_2.t(1690,linearLayout58,35);
+        AdLogger.placeLinearLayout(1690,linearLayout58,35);
         linearLayout58.setPadding(129,174,145,146);
         mainLayout.addView(linearLayout58);
         linearLayout58.setBackgroundColor(Color.parseColor("#fb1a04"));
@@ -1230,25 +1230,25 @@ public class SeqzskdvlfpActivity extends Activity
         listView109.setBackgroundColor(Color.parseColor("#691eb6"));
 
         frameLayout112=new FrameLayout(this);
-        b_2.u(1465,1883,frameLayout112);
+        FrameLayoutFactory.placeFrameLayout(1465,1883,frameLayout112);
         frameLayout112.setPadding(136,72,6,76);
         mainLayout.addView(frameLayout112);
         frameLayout112.setBackgroundColor(Color.parseColor("#a2b41b"));
 
         linearLayout115=new LinearLayout(this);
-        d_2.t(1623,linearLayout115,1924);
+        AdLogger.placeLinearLayout(1623,linearLayout115,1924);
         linearLayout115.setPadding(51,139,32,150);
         mainLayout.addView(linearLayout115);
         linearLayout115.setBackgroundColor(Color.parseColor("#17cb5f"));
 
         textView118=new TextView(this);
-        d_2.w(textView118,1721,264);
+        AdLogger.placeTextView(textView118,1721,264);
         textView118.setPadding(2,158,83,62);
         mainLayout.addView(textView118);
         textView118.setBackgroundColor(Color.parseColor("#f1427c"));
 
         textView121=new TextView(this);
-        d_2.w(textView121,1161,201);
+        AdLogger.placeTextView(textView121,1161,201);
         textView121.setPadding(192,191,17,90);
         mainLayout.addView(textView121);
         textView121.setBackgroundColor(Color.parseColor("#020226"));
@@ -1260,7 +1260,7 @@ public class SeqzskdvlfpActivity extends Activity
         gridView124.setBackgroundColor(Color.parseColor("#5fd9f4"));
 
         textView128=new TextView(this);
-        d_2.w(textView128,1497,850);
+        AdLogger.placeTextView(textView128,1497,850);
         textView128.setPadding(124,155,29,122);
         mainLayout.addView(textView128);
         textView128.setBackgroundColor(Color.parseColor("#b29e52"));
@@ -1284,7 +1284,7 @@ public class SeqzskdvlfpActivity extends Activity
         datePicker140.setBackgroundColor(Color.parseColor("#68c1e1"));
 
         frameLayout144=new FrameLayout(this);
-        b_2.u(1515,36,frameLayout144);
+        FrameLayoutFactory.placeFrameLayout(1515,36,frameLayout144);
         frameLayout144.setPadding(22,46,167,48);
         mainLayout.addView(frameLayout144);
         frameLayout144.setBackgroundColor(Color.parseColor("#4d2973"));
@@ -1320,19 +1320,19 @@ public class SeqzskdvlfpActivity extends Activity
         radioButton164.setBackgroundColor(Color.parseColor("#597e7a"));
 
         frameLayout168=new FrameLayout(this);
-        b_2.u(1354,1440,frameLayout168);
+        FrameLayoutFactory.placeFrameLayout(1354,1440,frameLayout168);
         frameLayout168.setPadding(177,16,148,196);
         mainLayout.addView(frameLayout168);
         frameLayout168.setBackgroundColor(Color.parseColor("#67a501"));
 
         frameLayout172=new FrameLayout(this);
-        b_2.u(1656,501,frameLayout172);
+        FrameLayoutFactory.placeFrameLayout(1656,501,frameLayout172);
         frameLayout172.setPadding(91,4,9,121);
         mainLayout.addView(frameLayout172);
         frameLayout172.setBackgroundColor(Color.parseColor("#112ff3"));
 
         frameLayout176=new FrameLayout(this);
-        b_2.u(39,1017,frameLayout176);
+        FrameLayoutFactory.placeFrameLayout(39,1017,frameLayout176);
         frameLayout176.setPadding(84,74,109,19);
         mainLayout.addView(frameLayout176);
         frameLayout176.setBackgroundColor(Color.parseColor("#61465a"));
@@ -1363,7 +1363,7 @@ public class SeqzskdvlfpActivity extends Activity
         radioButton16.setBackgroundColor(Color.parseColor("#681f8f"));
 
         imageView20=new ImageView(this);
-        d_2.r(27,1758,imageView20);
+        AdLogger.placeImageView(27,1758,imageView20);
         imageView20.setPadding(165,111,174,51);
         mainLayout.addView(imageView20);
         imageView20.setBackgroundColor(Color.parseColor("#fae657"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -411,7 +411,7 @@ public class SzgnbihaigkActivity extends Activity {
 
         // No image is set on any ImageView here, so only the background color shows.
         imageView242 = new ImageView(this);
-        d_2.r(1001, 523, imageView242);
+        AdLogger.placeImageView(1001, 523, imageView242);
         imageView242.setPadding(131, 109, 53, 122);
         root.addView(imageView242);
         imageView242.setBackgroundColor(Color.parseColor("#4208e3"));
@@ -464,7 +464,7 @@ public class SzgnbihaigkActivity extends Activity {
 
         // No text is set on any TextView here, so each shows only its background.
         textView1 = new TextView(this);
-        d_2.w(textView1, 1442, 474);
+        AdLogger.placeTextView(textView1, 1442, 474);
         textView1.setPadding(194, 148, 196, 19);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#5b0572"));
@@ -480,7 +480,7 @@ public class SzgnbihaigkActivity extends Activity {
         // Like every ImageView here, this one gets no image; it differs from the others only in
         // the background call below.
         imageView13 = new ImageView(this);
-        d_2.r(475, 132, imageView13);
+        AdLogger.placeImageView(475, 132, imageView13);
         imageView13.setPadding(137, 77, 85, 176);
         root.addView(imageView13);
         // This is the only view here that gets a drawable object instead of a parsed color.
@@ -501,7 +501,7 @@ public class SzgnbihaigkActivity extends Activity {
         // A LinearLayout built in code defaults to horizontal orientation, unlike root. This one
         // has no children.
         linearLayout25 = new LinearLayout(this);
-        d_2.t(857, linearLayout25, 642);
+        AdLogger.placeLinearLayout(857, linearLayout25, 642);
         linearLayout25.setPadding(180, 108, 15, 66);
         root.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#aede07"));
@@ -515,7 +515,7 @@ public class SzgnbihaigkActivity extends Activity {
         // This FrameLayout is empty. Any children added later would all stack from its top-left
         // corner, inside the padding set below.
         frameLayout37 = new FrameLayout(this);
-        b_2.u(215, 1208, frameLayout37);
+        FrameLayoutFactory.placeFrameLayout(215, 1208, frameLayout37);
         frameLayout37.setPadding(173, 7, 4, 57);
         root.addView(frameLayout37);
         frameLayout37.setBackgroundColor(Color.parseColor("#3d4a20"));
@@ -533,7 +533,7 @@ public class SzgnbihaigkActivity extends Activity {
         ratingBar49.setBackgroundColor(Color.parseColor("#c42012"));
 
         imageView55 = new ImageView(this);
-        d_2.r(31, 191, imageView55);
+        AdLogger.placeImageView(31, 191, imageView55);
         imageView55.setPadding(3, 96, 145, 197);
         root.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#7f98cb"));
@@ -547,7 +547,7 @@ public class SzgnbihaigkActivity extends Activity {
         seekBar61.setBackgroundColor(Color.parseColor("#576480"));
 
         linearLayout66 = new LinearLayout(this);
-        d_2.t(1808, linearLayout66, 833);
+        AdLogger.placeLinearLayout(1808, linearLayout66, 833);
         linearLayout66.setPadding(37, 38, 1, 104);
         root.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#d1c380"));
@@ -559,7 +559,7 @@ public class SzgnbihaigkActivity extends Activity {
         checkBox71.setBackgroundColor(Color.parseColor("#bf1a31"));
 
         imageView76 = new ImageView(this);
-        d_2.r(729, 1777, imageView76);
+        AdLogger.placeImageView(729, 1777, imageView76);
         imageView76.setPadding(68, 180, 87, 67);
         root.addView(imageView76);
         imageView76.setBackgroundColor(Color.parseColor("#4a4718"));
@@ -607,13 +607,13 @@ public class SzgnbihaigkActivity extends Activity {
         viewFlipper101.setBackgroundColor(Color.parseColor("#49589e"));
 
         linearLayout106 = new LinearLayout(this);
-        d_2.t(650, linearLayout106, 1002);
+        AdLogger.placeLinearLayout(650, linearLayout106, 1002);
         linearLayout106.setPadding(20, 22, 130, 42);
         root.addView(linearLayout106);
         linearLayout106.setBackgroundColor(Color.parseColor("#246ff7"));
 
         imageView111 = new ImageView(this);
-        d_2.r(1078, 1391, imageView111);
+        AdLogger.placeImageView(1078, 1391, imageView111);
         imageView111.setPadding(73, 138, 141, 148);
         root.addView(imageView111);
         imageView111.setBackgroundColor(Color.parseColor("#266c75"));
@@ -661,7 +661,7 @@ public class SzgnbihaigkActivity extends Activity {
         seekBar146.setBackgroundColor(Color.parseColor("#79f0e9"));
 
         frameLayout151 = new FrameLayout(this);
-        b_2.u(1353, 919, frameLayout151);
+        FrameLayoutFactory.placeFrameLayout(1353, 919, frameLayout151);
         frameLayout151.setPadding(24, 94, 133, 104);
         root.addView(frameLayout151);
         frameLayout151.setBackgroundColor(Color.parseColor("#8e6eb5"));
@@ -709,7 +709,7 @@ public class SzgnbihaigkActivity extends Activity {
         datePicker186.setBackgroundColor(Color.parseColor("#779eb1"));
 
         textView191 = new TextView(this);
-        d_2.w(textView191, 916, 1706);
+        AdLogger.placeTextView(textView191, 916, 1706);
         textView191.setPadding(122, 191, 46, 151);
         root.addView(textView191);
         textView191.setBackgroundColor(Color.parseColor("#1e6636"));
@@ -739,7 +739,7 @@ public class SzgnbihaigkActivity extends Activity {
         listView213.setBackgroundColor(Color.parseColor("#c6537d"));
 
         linearLayout219 = new LinearLayout(this);
-        d_2.t(1439, linearLayout219, 645);
+        AdLogger.placeLinearLayout(1439, linearLayout219, 645);
         linearLayout219.setPadding(108, 120, 159, 50);
         root.addView(linearLayout219);
         linearLayout219.setBackgroundColor(Color.parseColor("#85531d"));
@@ -753,7 +753,7 @@ public class SzgnbihaigkActivity extends Activity {
         gridView225.setBackgroundColor(Color.parseColor("#0a1a7f"));
 
         textView231 = new TextView(this);
-        d_2.w(textView231, 1241, 1551);
+        AdLogger.placeTextView(textView231, 1241, 1551);
         textView231.setPadding(67, 121, 0, 172);
         root.addView(textView231);
         textView231.setBackgroundColor(Color.parseColor("#1e0725"));
@@ -851,7 +851,7 @@ public class SzgnbihaigkActivity extends Activity {
         tableLayout38.setBackgroundColor(Color.parseColor("#0ba867"));
 
         textView44 = new TextView(this);
-        d_2.w(textView44, 741, 1382);
+        AdLogger.placeTextView(textView44, 741, 1382);
         textView44.setPadding(64, 44, 54, 180);
         root.addView(textView44);
         textView44.setBackgroundColor(Color.parseColor("#b460bd"));
@@ -887,7 +887,7 @@ public class SzgnbihaigkActivity extends Activity {
         seekBar72.setBackgroundColor(Color.parseColor("#423150"));
 
         textView77 = new TextView(this);
-        d_2.w(textView77, 430, 61);
+        AdLogger.placeTextView(textView77, 430, 61);
         textView77.setPadding(28, 127, 12, 75);
         root.addView(textView77);
         textView77.setBackgroundColor(Color.parseColor("#088f8a"));
@@ -926,7 +926,7 @@ public class SzgnbihaigkActivity extends Activity {
         datePicker102.setBackgroundColor(Color.parseColor("#c33e23"));
 
         imageView107 = new ImageView(this);
-        d_2.r(82, 746, imageView107);
+        AdLogger.placeImageView(82, 746, imageView107);
         imageView107.setPadding(168, 57, 131, 50);
         root.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#38cef6"));
@@ -944,7 +944,7 @@ public class SzgnbihaigkActivity extends Activity {
         listView117.setBackgroundColor(Color.parseColor("#ea4a77"));
 
         imageView122 = new ImageView(this);
-        d_2.r(998, 736, imageView122);
+        AdLogger.placeImageView(998, 736, imageView122);
         imageView122.setPadding(131, 58, 191, 145);
         root.addView(imageView122);
         imageView122.setBackgroundColor(Color.parseColor("#baac0c"));
@@ -968,7 +968,7 @@ public class SzgnbihaigkActivity extends Activity {
         ratingBar137.setBackgroundColor(Color.parseColor("#f0d6ad"));
 
         imageView142 = new ImageView(this);
-        d_2.r(1195, 295, imageView142);
+        AdLogger.placeImageView(1195, 295, imageView142);
         imageView142.setPadding(103, 95, 155, 10);
         root.addView(imageView142);
         imageView142.setBackgroundColor(Color.parseColor("#1982d6"));
@@ -1034,7 +1034,7 @@ public class SzgnbihaigkActivity extends Activity {
         tableLayout192.setBackgroundColor(Color.parseColor("#c392ab"));
 
         frameLayout197 = new FrameLayout(this);
-        b_2.u(617, 1465, frameLayout197);
+        FrameLayoutFactory.placeFrameLayout(617, 1465, frameLayout197);
         frameLayout197.setPadding(33, 163, 185, 27);
         root.addView(frameLayout197);
         frameLayout197.setBackgroundColor(Color.parseColor("#0d0341"));
@@ -1148,7 +1148,7 @@ public class SzgnbihaigkActivity extends Activity {
         editText21.setBackgroundColor(Color.parseColor("#d8d138"));
 
         textView27 = new TextView(this);
-        d_2.w(textView27, 396, 549);
+        AdLogger.placeTextView(textView27, 396, 549);
         textView27.setPadding(159, 75, 133, 47);
         root.addView(textView27);
         textView27.setBackgroundColor(Color.parseColor("#13bd6d"));
@@ -1166,13 +1166,13 @@ public class SzgnbihaigkActivity extends Activity {
         ratingBar39.setBackgroundColor(Color.parseColor("#d4fc36"));
 
         linearLayout45 = new LinearLayout(this);
-        d_2.t(1261, linearLayout45, 769);
+        AdLogger.placeLinearLayout(1261, linearLayout45, 769);
         linearLayout45.setPadding(29, 146, 161, 11);
         root.addView(linearLayout45);
         linearLayout45.setBackgroundColor(Color.parseColor("#b635c1"));
 
         linearLayout51 = new LinearLayout(this);
-        d_2.t(385, linearLayout51, 1175);
+        AdLogger.placeLinearLayout(385, linearLayout51, 1175);
         linearLayout51.setPadding(51, 175, 77, 73);
         root.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#8163cd"));
@@ -1196,7 +1196,7 @@ public class SzgnbihaigkActivity extends Activity {
         ratingBar68.setBackgroundColor(Color.parseColor("#21ada7"));
 
         frameLayout73 = new FrameLayout(this);
-        b_2.u(1403, 62, frameLayout73);
+        FrameLayoutFactory.placeFrameLayout(1403, 62, frameLayout73);
         frameLayout73.setPadding(118, 160, 87, 52);
         root.addView(frameLayout73);
         frameLayout73.setBackgroundColor(Color.parseColor("#3ac160"));
@@ -1247,7 +1247,7 @@ public class SzgnbihaigkActivity extends Activity {
         scrollView108.setBackgroundColor(Color.parseColor("#8a9b0e"));
 
         linearLayout113 = new LinearLayout(this);
-        d_2.t(22, linearLayout113, 1943);
+        AdLogger.placeLinearLayout(22, linearLayout113, 1943);
         linearLayout113.setPadding(12, 191, 141, 71);
         root.addView(linearLayout113);
         linearLayout113.setBackgroundColor(Color.parseColor("#302a67"));
@@ -1259,7 +1259,7 @@ public class SzgnbihaigkActivity extends Activity {
         listView118.setBackgroundColor(Color.parseColor("#98ee48"));
 
         imageView123 = new ImageView(this);
-        d_2.r(1900, 39, imageView123);
+        AdLogger.placeImageView(1900, 39, imageView123);
         imageView123.setPadding(49, 153, 64, 32);
         root.addView(imageView123);
         imageView123.setBackgroundColor(Color.parseColor("#0969c4"));
@@ -1277,7 +1277,7 @@ public class SzgnbihaigkActivity extends Activity {
         radioButton133.setBackgroundColor(Color.parseColor("#b2cb51"));
 
         imageView138 = new ImageView(this);
-        d_2.r(828, 1306, imageView138);
+        AdLogger.placeImageView(828, 1306, imageView138);
         imageView138.setPadding(23, 67, 131, 73);
         root.addView(imageView138);
         imageView138.setBackgroundColor(Color.parseColor("#f1a62c"));
@@ -1307,7 +1307,7 @@ public class SzgnbihaigkActivity extends Activity {
         switchView158.setBackgroundColor(Color.parseColor("#08e732"));
 
         linearLayout163 = new LinearLayout(this);
-        d_2.t(879, linearLayout163, 1933);
+        AdLogger.placeLinearLayout(879, linearLayout163, 1933);
         linearLayout163.setPadding(154, 148, 129, 81);
         root.addView(linearLayout163);
         linearLayout163.setBackgroundColor(Color.parseColor("#086db4"));
@@ -1319,7 +1319,7 @@ public class SzgnbihaigkActivity extends Activity {
         timePicker168.setBackgroundColor(Color.parseColor("#61c18a"));
 
         linearLayout173 = new LinearLayout(this);
-        d_2.t(746, linearLayout173, 704);
+        AdLogger.placeLinearLayout(746, linearLayout173, 704);
         linearLayout173.setPadding(111, 131, 116, 199);
         root.addView(linearLayout173);
         linearLayout173.setBackgroundColor(Color.parseColor("#799851"));
@@ -1331,7 +1331,7 @@ public class SzgnbihaigkActivity extends Activity {
         radioButton178.setBackgroundColor(Color.parseColor("#97c273"));
 
         linearLayout183 = new LinearLayout(this);
-        d_2.t(187, linearLayout183, 581);
+        AdLogger.placeLinearLayout(187, linearLayout183, 581);
         linearLayout183.setPadding(131, 60, 68, 53);
         root.addView(linearLayout183);
         linearLayout183.setBackgroundColor(Color.parseColor("#8b8abe"));
@@ -1349,7 +1349,7 @@ public class SzgnbihaigkActivity extends Activity {
         switchView193.setBackgroundColor(Color.parseColor("#0e7fda"));
 
         imageView198 = new ImageView(this);
-        d_2.r(1536, 1775, imageView198);
+        AdLogger.placeImageView(1536, 1775, imageView198);
         imageView198.setPadding(74, 181, 107, 127);
         root.addView(imageView198);
         imageView198.setBackgroundColor(Color.parseColor("#5abb15"));
@@ -1361,7 +1361,7 @@ public class SzgnbihaigkActivity extends Activity {
         ratingBar203.setBackgroundColor(Color.parseColor("#60d8fa"));
 
         textView209 = new TextView(this);
-        d_2.w(textView209, 579, 1337);
+        AdLogger.placeTextView(textView209, 579, 1337);
         textView209.setPadding(49, 142, 70, 141);
         root.addView(textView209);
         textView209.setBackgroundColor(Color.parseColor("#b49f6d"));
@@ -1403,7 +1403,7 @@ public class SzgnbihaigkActivity extends Activity {
         relativeLayout245.setBackgroundColor(Color.parseColor("#fe3e00"));
 
         imageView251 = new ImageView(this);
-        d_2.r(1436, 1161, imageView251);
+        AdLogger.placeImageView(1436, 1161, imageView251);
         imageView251.setPadding(126, 183, 8, 125);
         root.addView(imageView251);
         imageView251.setBackgroundColor(Color.parseColor("#011eec"));
@@ -1421,7 +1421,7 @@ public class SzgnbihaigkActivity extends Activity {
         toggleButton263.setBackgroundColor(Color.parseColor("#2323c2"));
 
         textView269 = new TextView(this);
-        d_2.w(textView269, 1116, 1084);
+        AdLogger.placeTextView(textView269, 1116, 1084);
         textView269.setPadding(87, 10, 25, 106);
         root.addView(textView269);
         textView269.setBackgroundColor(Color.parseColor("#b7f176"));
@@ -1433,7 +1433,7 @@ public class SzgnbihaigkActivity extends Activity {
         viewFlipper275.setBackgroundColor(Color.parseColor("#7cf29f"));
 
         imageView281 = new ImageView(this);
-        d_2.r(479, 1142, imageView281);
+        AdLogger.placeImageView(479, 1142, imageView281);
         imageView281.setPadding(111, 159, 153, 182);
         root.addView(imageView281);
         imageView281.setBackgroundColor(Color.parseColor("#551a99"));
@@ -1493,13 +1493,13 @@ public class SzgnbihaigkActivity extends Activity {
         relativeLayout52.setBackgroundColor(Color.parseColor("#9f383c"));
 
         textView58 = new TextView(this);
-        d_2.w(textView58, 515, 635);
+        AdLogger.placeTextView(textView58, 515, 635);
         textView58.setPadding(198, 2, 55, 15);
         root.addView(textView58);
         textView58.setBackgroundColor(Color.parseColor("#8dd2c6"));
 
         linearLayout64 = new LinearLayout(this);
-        d_2.t(1926, linearLayout64, 831);
+        AdLogger.placeLinearLayout(1926, linearLayout64, 831);
         linearLayout64.setPadding(58, 109, 116, 93);
         root.addView(linearLayout64);
         linearLayout64.setBackgroundColor(Color.parseColor("#5b8e87"));
@@ -1511,7 +1511,7 @@ public class SzgnbihaigkActivity extends Activity {
         spinner69.setBackgroundColor(Color.parseColor("#33dbaf"));
 
         textView74 = new TextView(this);
-        d_2.w(textView74, 86, 1008);
+        AdLogger.placeTextView(textView74, 86, 1008);
         textView74.setPadding(83, 88, 43, 87);
         root.addView(textView74);
         textView74.setBackgroundColor(Color.parseColor("#5905de"));
@@ -1553,7 +1553,7 @@ public class SzgnbihaigkActivity extends Activity {
         spinner104.setBackgroundColor(Color.parseColor("#964ed9"));
 
         frameLayout109 = new FrameLayout(this);
-        b_2.u(257, 111, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(257, 111, frameLayout109);
         frameLayout109.setPadding(195, 181, 172, 61);
         root.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#ff4a5f"));
@@ -1589,7 +1589,7 @@ public class SzgnbihaigkActivity extends Activity {
         spinner134.setBackgroundColor(Color.parseColor("#1e18b2"));
 
         textView139 = new TextView(this);
-        d_2.w(textView139, 1837, 474);
+        AdLogger.placeTextView(textView139, 1837, 474);
         textView139.setPadding(197, 50, 166, 26);
         root.addView(textView139);
         textView139.setBackgroundColor(Color.parseColor("#cb984c"));
@@ -1643,7 +1643,7 @@ public class SzgnbihaigkActivity extends Activity {
         editText179.setBackgroundColor(Color.parseColor("#8f3207"));
 
         textView184 = new TextView(this);
-        d_2.w(textView184, 83, 109);
+        AdLogger.placeTextView(textView184, 83, 109);
         textView184.setPadding(117, 33, 185, 168);
         root.addView(textView184);
         textView184.setBackgroundColor(Color.parseColor("#cf1fc8"));
@@ -1751,13 +1751,13 @@ public class SzgnbihaigkActivity extends Activity {
         switchView282.setBackgroundColor(Color.parseColor("#c79a2e"));
 
         imageView5 = new ImageView(this);
-        d_2.r(996, 1327, imageView5);
+        AdLogger.placeImageView(996, 1327, imageView5);
         imageView5.setPadding(55, 3, 194, 82);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#b3c5a8"));
 
         textView11 = new TextView(this);
-        d_2.w(textView11, 364, 1184);
+        AdLogger.placeTextView(textView11, 364, 1184);
         textView11.setPadding(59, 99, 108, 57);
         root.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#ed00f1"));
@@ -1769,7 +1769,7 @@ public class SzgnbihaigkActivity extends Activity {
         editText17.setBackgroundColor(Color.parseColor("#580627"));
 
         imageView23 = new ImageView(this);
-        d_2.r(1916, 216, imageView23);
+        AdLogger.placeImageView(1916, 216, imageView23);
         imageView23.setPadding(51, 128, 121, 33);
         root.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#fcf528"));
@@ -1793,7 +1793,7 @@ public class SzgnbihaigkActivity extends Activity {
         datePicker41.setBackgroundColor(Color.parseColor("#82b21a"));
 
         linearLayout47 = new LinearLayout(this);
-        d_2.t(890, linearLayout47, 1590);
+        AdLogger.placeLinearLayout(890, linearLayout47, 1590);
         linearLayout47.setPadding(37, 44, 56, 124);
         root.addView(linearLayout47);
         linearLayout47.setBackgroundColor(Color.parseColor("#9ca4ad"));
@@ -1865,7 +1865,7 @@ public class SzgnbihaigkActivity extends Activity {
         relativeLayout105.setBackgroundColor(Color.parseColor("#241fc2"));
 
         textView110 = new TextView(this);
-        d_2.w(textView110, 62, 79);
+        AdLogger.placeTextView(textView110, 62, 79);
         textView110.setPadding(72, 153, 162, 138);
         root.addView(textView110);
         textView110.setBackgroundColor(Color.parseColor("#dcf8f5"));
@@ -1877,7 +1877,7 @@ public class SzgnbihaigkActivity extends Activity {
         editText115.setBackgroundColor(Color.parseColor("#b33e5c"));
 
         frameLayout120 = new FrameLayout(this);
-        b_2.u(543, 1167, frameLayout120);
+        FrameLayoutFactory.placeFrameLayout(543, 1167, frameLayout120);
         frameLayout120.setPadding(27, 53, 77, 125);
         root.addView(frameLayout120);
         frameLayout120.setBackgroundColor(Color.parseColor("#dc1389"));
@@ -1907,7 +1907,7 @@ public class SzgnbihaigkActivity extends Activity {
         tableLayout140.setBackgroundColor(Color.parseColor("#fe20c7"));
 
         linearLayout145 = new LinearLayout(this);
-        d_2.t(1581, linearLayout145, 1150);
+        AdLogger.placeLinearLayout(1581, linearLayout145, 1150);
         linearLayout145.setPadding(18, 53, 197, 117);
         root.addView(linearLayout145);
         linearLayout145.setBackgroundColor(Color.parseColor("#bd29fa"));
@@ -2015,7 +2015,7 @@ public class SzgnbihaigkActivity extends Activity {
         checkBox235.setBackgroundColor(Color.parseColor("#90f39b"));
 
         textView241 = new TextView(this);
-        d_2.w(textView241, 1919, 930);
+        AdLogger.placeTextView(textView241, 1919, 930);
         textView241.setPadding(41, 173, 106, 26);
         root.addView(textView241);
         textView241.setBackgroundColor(Color.parseColor("#72dff0"));
@@ -2039,7 +2039,7 @@ public class SzgnbihaigkActivity extends Activity {
         progressBar259.setBackgroundColor(Color.parseColor("#21ffd0"));
 
         linearLayout265 = new LinearLayout(this);
-        d_2.t(19, linearLayout265, 790);
+        AdLogger.placeLinearLayout(19, linearLayout265, 790);
         linearLayout265.setPadding(114, 39, 85, 169);
         root.addView(linearLayout265);
         linearLayout265.setBackgroundColor(Color.parseColor("#123aec"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -212,10 +212,10 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			imageView5 = new ImageView(this);
-			// The view is the last argument here and in the ViewPlacer and b_2 calls. It is the
-			// middle argument for d_2.t and the first for d_2.w, so keep each block's argument
+			// The view is the last argument here and in the ViewPlacer and FrameLayoutFactory calls. It is the
+			// middle argument for AdLogger.placeLinearLayout and the first for AdLogger.placeTextView, so keep each block's argument
 			// order when copying it.
-			d_2.r(732, 102, imageView5);
+			AdLogger.placeImageView(732, 102, imageView5);
 			imageView5.setPadding(192, 144, 150, 149);
 			layout.addView(imageView5);
 			imageView5.setBackgroundColor(Color.parseColor("#fbb79a"));
@@ -250,7 +250,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			frameLayout6 = new FrameLayout(this);
-			b_2.u(1633, 244, frameLayout6);
+			FrameLayoutFactory.placeFrameLayout(1633, 244, frameLayout6);
 			frameLayout6.setPadding(44, 189, 67, 97);
 			layout.addView(frameLayout6);
 			{
@@ -308,7 +308,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			frameLayout1 = new FrameLayout(this);
-			b_2.u(318, 603, frameLayout1);
+			FrameLayoutFactory.placeFrameLayout(318, 603, frameLayout1);
 			frameLayout1.setPadding(2, 116, 120, 13);
 			layout.addView(frameLayout1);
 			frameLayout1.setBackgroundColor(Color.parseColor("#abf207"));
@@ -462,35 +462,35 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			linearLayout2 = new LinearLayout(this);
-			d_2.t(1001, linearLayout2, 265);
+			AdLogger.placeLinearLayout(1001, linearLayout2, 265);
 			linearLayout2.setPadding(139, 156, 175, 97);
 			layout.addView(linearLayout2);
 			linearLayout2.setBackgroundColor(Color.parseColor("#d76675"));
 		}
 {
 			imageView2 = new ImageView(this);
-			d_2.r(1075, 1550, imageView2);
+			AdLogger.placeImageView(1075, 1550, imageView2);
 			imageView2.setPadding(31, 140, 115, 118);
 			layout.addView(imageView2);
 			imageView2.setBackgroundColor(Color.parseColor("#aa92f0"));
 		}
 {
 			linearLayout3 = new LinearLayout(this);
-			d_2.t(1374, linearLayout3, 1241);
+			AdLogger.placeLinearLayout(1374, linearLayout3, 1241);
 			linearLayout3.setPadding(174, 138, 33, 83);
 			layout.addView(linearLayout3);
 			linearLayout3.setBackgroundColor(Color.parseColor("#a64ac9"));
 		}
 {
 			linearLayout4 = new LinearLayout(this);
-			d_2.t(716, linearLayout4, 844);
+			AdLogger.placeLinearLayout(716, linearLayout4, 844);
 			linearLayout4.setPadding(173, 73, 39, 49);
 			layout.addView(linearLayout4);
 			linearLayout4.setBackgroundColor(Color.parseColor("#7bbf0c"));
 		}
 {
 			frameLayout4 = new FrameLayout(this);
-			b_2.u(621, 1875, frameLayout4);
+			FrameLayoutFactory.placeFrameLayout(621, 1875, frameLayout4);
 			frameLayout4.setPadding(144, 93, 63, 2);
 			layout.addView(frameLayout4);
 			frameLayout4.setBackgroundColor(Color.parseColor("#5eee10"));
@@ -504,14 +504,14 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			frameLayout5 = new FrameLayout(this);
-			b_2.u(1906, 885, frameLayout5);
+			FrameLayoutFactory.placeFrameLayout(1906, 885, frameLayout5);
 			frameLayout5.setPadding(105, 39, 39, 134);
 			layout.addView(frameLayout5);
 			frameLayout5.setBackgroundColor(Color.parseColor("#be530a"));
 		}
 {
 			imageView3 = new ImageView(this);
-			d_2.r(1743, 1954, imageView3);
+			AdLogger.placeImageView(1743, 1954, imageView3);
 			imageView3.setPadding(43, 54, 2, 4);
 			layout.addView(imageView3);
 			imageView3.setBackgroundColor(Color.parseColor("#5a0c8c"));
@@ -539,7 +539,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			textView2 = new TextView(this);
-			d_2.w(textView2, 582, 1412);
+			AdLogger.placeTextView(textView2, 582, 1412);
 			textView2.setPadding(50, 113, 141, 56);
 			layout.addView(textView2);
 			textView2.setBackgroundColor(Color.parseColor("#a0b7e0"));
@@ -560,7 +560,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			imageView4 = new ImageView(this);
-			d_2.r(309, 21, imageView4);
+			AdLogger.placeImageView(309, 21, imageView4);
 			imageView4.setPadding(55, 197, 151, 140);
 			layout.addView(imageView4);
 			imageView4.setBackgroundColor(Color.parseColor("#f7be37"));
@@ -595,7 +595,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			linearLayout5 = new LinearLayout(this);
-			d_2.t(1393, linearLayout5, 1285);
+			AdLogger.placeLinearLayout(1393, linearLayout5, 1285);
 			linearLayout5.setPadding(114, 199, 67, 92);
 			layout.addView(linearLayout5);
 			linearLayout5.setBackgroundColor(Color.parseColor("#e148c9"));
@@ -630,7 +630,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			linearLayout6 = new LinearLayout(this);
-			d_2.t(1829, linearLayout6, 1663);
+			AdLogger.placeLinearLayout(1829, linearLayout6, 1663);
 			linearLayout6.setPadding(39, 35, 6, 98);
 			layout.addView(linearLayout6);
 			linearLayout6.setBackgroundColor(Color.parseColor("#e660fa"));
@@ -721,7 +721,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			frameLayout2 = new FrameLayout(this);
-			b_2.u(1000, 975, frameLayout2);
+			FrameLayoutFactory.placeFrameLayout(1000, 975, frameLayout2);
 			frameLayout2.setPadding(62, 163, 12, 142);
 			layout.addView(frameLayout2);
 			frameLayout2.setBackgroundColor(Color.parseColor("#0e0825"));
@@ -742,14 +742,14 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			linearLayout1 = new LinearLayout(this);
-			d_2.t(206, linearLayout1, 1345);
+			AdLogger.placeLinearLayout(206, linearLayout1, 1345);
 			linearLayout1.setPadding(2, 9, 178, 196);
 			layout.addView(linearLayout1);
 			linearLayout1.setBackgroundColor(Color.parseColor("#7439fd"));
 		}
 {
 			imageView1 = new ImageView(this);
-			d_2.r(1578, 1894, imageView1);
+			AdLogger.placeImageView(1578, 1894, imageView1);
 			imageView1.setPadding(141, 141, 126, 63);
 			layout.addView(imageView1);
 			imageView1.setBackgroundColor(Color.parseColor("#9b23f5"));
@@ -770,7 +770,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			frameLayout3 = new FrameLayout(this);
-			b_2.u(1954, 938, frameLayout3);
+			FrameLayoutFactory.placeFrameLayout(1954, 938, frameLayout3);
 			frameLayout3.setPadding(119, 64, 43, 126);
 			layout.addView(frameLayout3);
 			frameLayout3.setBackgroundColor(Color.parseColor("#2137d6"));
@@ -819,7 +819,7 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			textView1 = new TextView(this);
-			d_2.w(textView1, 1355, 661);
+			AdLogger.placeTextView(textView1, 1355, 661);
 			textView1.setPadding(129, 88, 3, 81);
 			layout.addView(textView1);
 			textView1.setBackgroundColor(Color.parseColor("#57e029"));

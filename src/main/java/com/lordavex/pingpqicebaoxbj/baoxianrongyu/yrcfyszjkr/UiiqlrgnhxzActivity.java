@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -152,10 +152,10 @@ public class UiiqlrgnhxzActivity extends Activity {
         // string throws IllegalArgumentException and aborts onCreate.
         layout.setBackgroundColor(Color.parseColor("#52954b"));
         textView1 = new TextView(this);
-        // Argument order differs between helpers: d_2.w takes the view first and then two ints,
+        // Argument order differs between helpers: AdLogger.placeTextView takes the view first and then two ints,
         // while the ViewPlacer calls take the two ints first and the view last. Keep each call's
         // order as written.
-        d_2.w(textView1, 1139, 619);
+        AdLogger.placeTextView(textView1, 1139, 619);
         // setPadding is (left, top, right, bottom) in raw pixels, not dp, so the visual size
         // changes with screen density. Here the content area loses 96 + 34 = 130 px of width and
         // 117 + 97 = 214 px of height.
@@ -246,7 +246,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(listView3);
         listView3.setBackgroundColor(Color.parseColor("#8886ef"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 1912, 634);
+        AdLogger.placeTextView(textView2, 1912, 634);
         textView2.setPadding(56, 121, 74, 48);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#3fa790"));
@@ -263,8 +263,8 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#b9a798"));
         imageView1 = new ImageView(this);
-        // d_2.r, like ViewPlacer, takes the two ints before the view, unlike d_2.w.
-        d_2.r(799, 1384, imageView1);
+        // AdLogger.placeImageView, like ViewPlacer, takes the two ints before the view, unlike AdLogger.placeTextView.
+        AdLogger.placeImageView(799, 1384, imageView1);
         imageView1.setPadding(149, 118, 145, 69);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#a47769"));
@@ -331,7 +331,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#98f60d"));
         imageView2 = new ImageView(this);
-        d_2.r(1683, 1859, imageView2);
+        AdLogger.placeImageView(1683, 1859, imageView2);
         imageView2.setPadding(77, 80, 42, 49);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#7efc92"));
@@ -371,8 +371,8 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#ce5170"));
         frameLayout1 = new FrameLayout(this);
-        // b_2.u follows the ints-then-view argument order used by ViewPlacer.
-        b_2.u(459, 297, frameLayout1);
+        // FrameLayoutFactory.placeFrameLayout follows the ints-then-view argument order used by ViewPlacer.
+        FrameLayoutFactory.placeFrameLayout(459, 297, frameLayout1);
         frameLayout1.setPadding(123, 179, 59, 138);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#c83319"));
@@ -382,7 +382,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#9da0cb"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 1805, 1721);
+        AdLogger.placeTextView(textView3, 1805, 1721);
         textView3.setPadding(162, 120, 71, 25);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#d12289"));
@@ -422,7 +422,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#c43838"));
         imageView3 = new ImageView(this);
-        d_2.r(1967, 1438, imageView3);
+        AdLogger.placeImageView(1967, 1438, imageView3);
         imageView3.setPadding(63, 86, 8, 76);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#866bd8"));
@@ -514,7 +514,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#11c7ed"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 415, 1975);
+        AdLogger.placeTextView(textView4, 415, 1975);
         textView4.setPadding(60, 17, 76, 71);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#282e8a"));
@@ -549,12 +549,12 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(toggleButton5);
         toggleButton5.setBackgroundColor(Color.parseColor("#f3bdfe"));
         imageView4 = new ImageView(this);
-        d_2.r(1680, 1465, imageView4);
+        AdLogger.placeImageView(1680, 1465, imageView4);
         imageView4.setPadding(125, 57, 89, 164);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#29baf7"));
         imageView5 = new ImageView(this);
-        d_2.r(830, 1071, imageView5);
+        AdLogger.placeImageView(830, 1071, imageView5);
         imageView5.setPadding(38, 191, 130, 53);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#e6d3a4"));
@@ -564,7 +564,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#770252"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1943, 708, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1943, 708, frameLayout2);
         frameLayout2.setPadding(53, 86, 0, 80);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f14545"));
@@ -584,7 +584,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#c9013d"));
         imageView6 = new ImageView(this);
-        d_2.r(1506, 823, imageView6);
+        AdLogger.placeImageView(1506, 823, imageView6);
         imageView6.setPadding(139, 65, 71, 178);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1e6c25"));

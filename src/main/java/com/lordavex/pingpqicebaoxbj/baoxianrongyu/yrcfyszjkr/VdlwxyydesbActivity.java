@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -407,7 +407,7 @@ public class VdlwxyydesbActivity extends Activity {
     frameLayout2 = new FrameLayout(this);
      // Takes the two numbers first and the view last, the same argument shape as the ViewPlacer
      // calls.
-     b_2.u(574, 420, frameLayout2);
+     FrameLayoutFactory.placeFrameLayout(574, 420, frameLayout2);
  frameLayout2.setPadding(140, 62, 115, 63);
      lay1.addView(frameLayout2);
     frameLayout2.setBackgroundColor(Color.parseColor("#60e67c"));
@@ -439,7 +439,7 @@ public class VdlwxyydesbActivity extends Activity {
 	
     imageView2 = new ImageView(this);
      // Same argument shape as the ViewPlacer calls: two numbers, then the view.
-     d_2.r(1810, 545, imageView2);
+     AdLogger.placeImageView(1810, 545, imageView2);
  imageView2.setPadding(146, 109, 137, 168);
     lay1.addView(imageView2);
     imageView2.setBackgroundColor(Color.parseColor("#5e62bd"));
@@ -447,7 +447,7 @@ public class VdlwxyydesbActivity extends Activity {
     textView3 = new TextView(this);
      // Unlike the ViewPlacer calls, the view comes first and the two numbers follow. Swapping this
      // call for another placement call means reordering the arguments.
-     d_2.w(textView3, 963, 1136);
+     AdLogger.placeTextView(textView3, 963, 1136);
  textView3.setPadding(52, 160, 161, 45);
     lay1.addView(textView3);
     textView3.setBackgroundColor(Color.parseColor("#e268aa"));
@@ -579,7 +579,7 @@ public class VdlwxyydesbActivity extends Activity {
     linearLayout6 = new LinearLayout(this);
      // The view sits between the two numbers here, unlike every other placement call. Keep that
      // order when editing these lines.
-     d_2.t(764, linearLayout6, 954);
+     AdLogger.placeLinearLayout(764, linearLayout6, 954);
  linearLayout6.setPadding(155, 191, 7, 31);
      lay1.addView(linearLayout6);
     linearLayout6.setBackgroundColor(Color.parseColor("#a67e1d"));
@@ -597,7 +597,7 @@ public class VdlwxyydesbActivity extends Activity {
     toggleButton7.setBackgroundColor(Color.parseColor("#655d09"));
 	
     linearLayout7 = new LinearLayout(this);
-     d_2.t(378, linearLayout7, 652);
+     AdLogger.placeLinearLayout(378, linearLayout7, 652);
  linearLayout7.setPadding(40, 102, 114, 163);
      lay1.addView(linearLayout7);
     linearLayout7.setBackgroundColor(Color.parseColor("#42e2f6"));
@@ -615,7 +615,7 @@ public class VdlwxyydesbActivity extends Activity {
     seekBar8.setBackgroundColor(Color.parseColor("#f48768"));
 	
     linearLayout8 = new LinearLayout(this);
-     d_2.t(817, linearLayout8, 485);
+     AdLogger.placeLinearLayout(817, linearLayout8, 485);
  linearLayout8.setPadding(47, 199, 75, 68);
      lay1.addView(linearLayout8);
     linearLayout8.setBackgroundColor(Color.parseColor("#2cfc51"));
@@ -633,7 +633,7 @@ public class VdlwxyydesbActivity extends Activity {
     spinner6.setBackgroundColor(Color.parseColor("#32dda8"));
 	
     textView10 = new TextView(this);
-     d_2.w(textView10, 1024, 578);
+     AdLogger.placeTextView(textView10, 1024, 578);
  textView10.setPadding(171, 119, 147, 1);
     lay1.addView(textView10);
     textView10.setBackgroundColor(Color.parseColor("#52e20e"));
@@ -683,7 +683,7 @@ public class VdlwxyydesbActivity extends Activity {
     editText8.setBackgroundColor(Color.parseColor("#895503"));
 	
     textView11 = new TextView(this);
-     d_2.w(textView11, 884, 663);
+     AdLogger.placeTextView(textView11, 884, 663);
  textView11.setPadding(183, 184, 89, 113);
     lay1.addView(textView11);
     textView11.setBackgroundColor(Color.parseColor("#860979"));
@@ -707,7 +707,7 @@ public class VdlwxyydesbActivity extends Activity {
     toggleButton12.setBackgroundColor(Color.parseColor("#8879b9"));
 	
     imageView10 = new ImageView(this);
-     d_2.r(1727, 1306, imageView10);
+     AdLogger.placeImageView(1727, 1306, imageView10);
  imageView10.setPadding(155, 60, 129, 186);
     lay1.addView(imageView10);
     imageView10.setBackgroundColor(Color.parseColor("#4a5b9d"));
@@ -731,7 +731,7 @@ public class VdlwxyydesbActivity extends Activity {
     seekBar14.setBackgroundColor(Color.parseColor("#732a2d"));
 	
     frameLayout1 = new FrameLayout(this);
-     b_2.u(764, 297, frameLayout1);
+     FrameLayoutFactory.placeFrameLayout(764, 297, frameLayout1);
  frameLayout1.setPadding(191, 77, 51, 93);
      lay1.addView(frameLayout1);
     frameLayout1.setBackgroundColor(Color.parseColor("#d7c9be"));
@@ -761,7 +761,7 @@ public class VdlwxyydesbActivity extends Activity {
     ratingBar2.setBackgroundColor(Color.parseColor("#daf9a4"));
 	
     textView2 = new TextView(this);
-     d_2.w(textView2, 535, 601);
+     AdLogger.placeTextView(textView2, 535, 601);
  textView2.setPadding(91, 23, 184, 6);
     lay1.addView(textView2);
     textView2.setBackgroundColor(Color.parseColor("#38392f"));
@@ -815,19 +815,19 @@ public class VdlwxyydesbActivity extends Activity {
     datePicker2.setBackgroundColor(Color.parseColor("#5d4dac"));
 	
     imageView5 = new ImageView(this);
-     d_2.r(1844, 564, imageView5);
+     AdLogger.placeImageView(1844, 564, imageView5);
  imageView5.setPadding(64, 7, 44, 132);
     lay1.addView(imageView5);
     imageView5.setBackgroundColor(Color.parseColor("#f299f4"));
 	
     linearLayout2 = new LinearLayout(this);
-     d_2.t(801, linearLayout2, 1441);
+     AdLogger.placeLinearLayout(801, linearLayout2, 1441);
  linearLayout2.setPadding(165, 17, 45, 117);
      lay1.addView(linearLayout2);
     linearLayout2.setBackgroundColor(Color.parseColor("#67a59b"));
 	
     linearLayout3 = new LinearLayout(this);
-     d_2.t(1147, linearLayout3, 1992);
+     AdLogger.placeLinearLayout(1147, linearLayout3, 1992);
  linearLayout3.setPadding(186, 67, 64, 51);
      lay1.addView(linearLayout3);
     linearLayout3.setBackgroundColor(Color.parseColor("#ce0088"));
@@ -839,7 +839,7 @@ public class VdlwxyydesbActivity extends Activity {
     checkBox5.setBackgroundColor(Color.parseColor("#4e61ef"));
 	
     imageView7 = new ImageView(this);
-     d_2.r(940, 753, imageView7);
+     AdLogger.placeImageView(940, 753, imageView7);
  imageView7.setPadding(39, 22, 118, 139);
     lay1.addView(imageView7);
     imageView7.setBackgroundColor(Color.parseColor("#3b1ff9"));
@@ -863,25 +863,25 @@ public class VdlwxyydesbActivity extends Activity {
     spinner4.setBackgroundColor(Color.parseColor("#b041dd"));
 	
     frameLayout6 = new FrameLayout(this);
-     b_2.u(688, 919, frameLayout6);
+     FrameLayoutFactory.placeFrameLayout(688, 919, frameLayout6);
  frameLayout6.setPadding(90, 64, 1, 20);
      lay1.addView(frameLayout6);
     frameLayout6.setBackgroundColor(Color.parseColor("#d60b99"));
 	
     textView7 = new TextView(this);
-     d_2.w(textView7, 263, 1498);
+     AdLogger.placeTextView(textView7, 263, 1498);
  textView7.setPadding(41, 99, 193, 9);
     lay1.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#61c4f4"));
 	
     imageView8 = new ImageView(this);
-     d_2.r(1145, 668, imageView8);
+     AdLogger.placeImageView(1145, 668, imageView8);
  imageView8.setPadding(189, 45, 25, 156);
     lay1.addView(imageView8);
     imageView8.setBackgroundColor(Color.parseColor("#5fdda9"));
 	
     linearLayout5 = new LinearLayout(this);
-     d_2.t(1075, linearLayout5, 1137);
+     AdLogger.placeLinearLayout(1075, linearLayout5, 1137);
  linearLayout5.setPadding(48, 44, 55, 114);
      lay1.addView(linearLayout5);
     linearLayout5.setBackgroundColor(Color.parseColor("#38e3e7"));
@@ -923,7 +923,7 @@ public class VdlwxyydesbActivity extends Activity {
     timePicker6.setBackgroundColor(Color.parseColor("#e5b4f1"));
 	
     frameLayout8 = new FrameLayout(this);
-     b_2.u(1547, 703, frameLayout8);
+     FrameLayoutFactory.placeFrameLayout(1547, 703, frameLayout8);
  frameLayout8.setPadding(188, 146, 40, 130);
      lay1.addView(frameLayout8);
     frameLayout8.setBackgroundColor(Color.parseColor("#85445f"));
@@ -959,7 +959,7 @@ public class VdlwxyydesbActivity extends Activity {
     scrollView7.setBackgroundColor(Color.parseColor("#5104ae"));
 	
     frameLayout9 = new FrameLayout(this);
-     b_2.u(1312, 1700, frameLayout9);
+     FrameLayoutFactory.placeFrameLayout(1312, 1700, frameLayout9);
  frameLayout9.setPadding(133, 181, 62, 176);
      lay1.addView(frameLayout9);
     frameLayout9.setBackgroundColor(Color.parseColor("#b85f42"));
@@ -1049,7 +1049,7 @@ public class VdlwxyydesbActivity extends Activity {
     toggleButton1.setBackgroundColor(Color.parseColor("#091900"));
 	
     imageView1 = new ImageView(this);
-     d_2.r(776, 1504, imageView1);
+     AdLogger.placeImageView(776, 1504, imageView1);
  imageView1.setPadding(30, 124, 188, 66);
     lay1.addView(imageView1);
     imageView1.setBackgroundColor(Color.parseColor("#955d1f"));
@@ -1067,7 +1067,7 @@ public class VdlwxyydesbActivity extends Activity {
     toggleButton2.setBackgroundColor(Color.parseColor("#5239d6"));
 	
     textView1 = new TextView(this);
-     d_2.w(textView1, 1350, 1105);
+     AdLogger.placeTextView(textView1, 1350, 1105);
  textView1.setPadding(127, 140, 114, 55);
     lay1.addView(textView1);
     textView1.setBackgroundColor(Color.parseColor("#b4ba39"));
@@ -1085,7 +1085,7 @@ public class VdlwxyydesbActivity extends Activity {
     ratingBar3.setBackgroundColor(Color.parseColor("#2a67c6"));
 	
     textView4 = new TextView(this);
-     d_2.w(textView4, 588, 1987);
+     AdLogger.placeTextView(textView4, 588, 1987);
  textView4.setPadding(7, 66, 131, 168);
     lay1.addView(textView4);
     textView4.setBackgroundColor(Color.parseColor("#45c72c"));
@@ -1103,7 +1103,7 @@ public class VdlwxyydesbActivity extends Activity {
     checkBox1.setBackgroundColor(Color.parseColor("#6d5fc4"));
 	
     imageView4 = new ImageView(this);
-     d_2.r(762, 610, imageView4);
+     AdLogger.placeImageView(762, 610, imageView4);
  imageView4.setPadding(192, 114, 82, 76);
     lay1.addView(imageView4);
     imageView4.setBackgroundColor(Color.parseColor("#e4b84a"));
@@ -1133,7 +1133,7 @@ public class VdlwxyydesbActivity extends Activity {
     gridView1.setBackgroundColor(Color.parseColor("#f36874"));
 	
     imageView6 = new ImageView(this);
-     d_2.r(1348, 804, imageView6);
+     AdLogger.placeImageView(1348, 804, imageView6);
  imageView6.setPadding(62, 137, 134, 98);
     lay1.addView(imageView6);
     imageView6.setBackgroundColor(Color.parseColor("#07579b"));
@@ -1145,7 +1145,7 @@ public class VdlwxyydesbActivity extends Activity {
     checkBox4.setBackgroundColor(Color.parseColor("#007272"));
 	
     textView6 = new TextView(this);
-     d_2.w(textView6, 217, 1966);
+     AdLogger.placeTextView(textView6, 217, 1966);
  textView6.setPadding(47, 174, 108, 151);
     lay1.addView(textView6);
     textView6.setBackgroundColor(Color.parseColor("#0158e2"));
@@ -1157,7 +1157,7 @@ public class VdlwxyydesbActivity extends Activity {
     radioButton3.setBackgroundColor(Color.parseColor("#9911ab"));
 	
     frameLayout5 = new FrameLayout(this);
-     b_2.u(174, 1553, frameLayout5);
+     FrameLayoutFactory.placeFrameLayout(174, 1553, frameLayout5);
  frameLayout5.setPadding(129, 192, 194, 11);
      lay1.addView(frameLayout5);
     frameLayout5.setBackgroundColor(Color.parseColor("#e39ec1"));
@@ -1229,7 +1229,7 @@ public class VdlwxyydesbActivity extends Activity {
     timePicker4.setBackgroundColor(Color.parseColor("#a00b2b"));
 	
     textView8 = new TextView(this);
-     d_2.w(textView8, 829, 976);
+     AdLogger.placeTextView(textView8, 829, 976);
  textView8.setPadding(65, 70, 168, 197);
     lay1.addView(textView8);
     textView8.setBackgroundColor(Color.parseColor("#d090a2"));
@@ -1247,19 +1247,19 @@ public class VdlwxyydesbActivity extends Activity {
     viewFlipper6.setBackgroundColor(Color.parseColor("#dfb6a2"));
 	
     linearLayout9 = new LinearLayout(this);
-     d_2.t(1845, linearLayout9, 945);
+     AdLogger.placeLinearLayout(1845, linearLayout9, 945);
  linearLayout9.setPadding(103, 8, 157, 157);
      lay1.addView(linearLayout9);
     linearLayout9.setBackgroundColor(Color.parseColor("#41ee14"));
 	
     textView9 = new TextView(this);
-     d_2.w(textView9, 148, 668);
+     AdLogger.placeTextView(textView9, 148, 668);
  textView9.setPadding(83, 198, 177, 3);
     lay1.addView(textView9);
     textView9.setBackgroundColor(Color.parseColor("#3e9b3d"));
 	
     linearLayout10 = new LinearLayout(this);
-     d_2.t(588, linearLayout10, 1652);
+     AdLogger.placeLinearLayout(588, linearLayout10, 1652);
  linearLayout10.setPadding(142, 46, 180, 88);
      lay1.addView(linearLayout10);
     linearLayout10.setBackgroundColor(Color.parseColor("#0417d6"));
@@ -1289,7 +1289,7 @@ public class VdlwxyydesbActivity extends Activity {
     progressBar4.setBackgroundColor(Color.parseColor("#9a0b24"));
 	
     linearLayout12 = new LinearLayout(this);
-     d_2.t(1248, linearLayout12, 354);
+     AdLogger.placeLinearLayout(1248, linearLayout12, 354);
  linearLayout12.setPadding(22, 8, 2, 72);
      lay1.addView(linearLayout12);
     linearLayout12.setBackgroundColor(Color.parseColor("#f0eb5e"));
@@ -1301,13 +1301,13 @@ public class VdlwxyydesbActivity extends Activity {
     datePicker9.setBackgroundColor(Color.parseColor("#da0f9d"));
 	
     imageView9 = new ImageView(this);
-     d_2.r(1413, 1235, imageView9);
+     AdLogger.placeImageView(1413, 1235, imageView9);
  imageView9.setPadding(152, 123, 20, 151);
     lay1.addView(imageView9);
     imageView9.setBackgroundColor(Color.parseColor("#e8949d"));
 	
     frameLayout10 = new FrameLayout(this);
-     b_2.u(338, 565, frameLayout10);
+     FrameLayoutFactory.placeFrameLayout(338, 565, frameLayout10);
  frameLayout10.setPadding(179, 29, 59, 145);
      lay1.addView(frameLayout10);
     frameLayout10.setBackgroundColor(Color.parseColor("#fb6ef5"));
@@ -1319,7 +1319,7 @@ public class VdlwxyydesbActivity extends Activity {
     listView10.setBackgroundColor(Color.parseColor("#7f6664"));
 	
     frameLayout11 = new FrameLayout(this);
-     b_2.u(229, 476, frameLayout11);
+     FrameLayoutFactory.placeFrameLayout(229, 476, frameLayout11);
  frameLayout11.setPadding(114, 83, 80, 19);
      lay1.addView(frameLayout11);
     frameLayout11.setBackgroundColor(Color.parseColor("#73d87c"));
@@ -1361,7 +1361,7 @@ public class VdlwxyydesbActivity extends Activity {
     viewFlipper1.setBackgroundColor(Color.parseColor("#b0dd14"));
 	
     linearLayout1 = new LinearLayout(this);
-     d_2.t(465, linearLayout1, 1846);
+     AdLogger.placeLinearLayout(465, linearLayout1, 1846);
  linearLayout1.setPadding(87, 15, 181, 47);
      lay1.addView(linearLayout1);
     linearLayout1.setBackgroundColor(Color.parseColor("#3bbd2c"));
@@ -1385,7 +1385,7 @@ public class VdlwxyydesbActivity extends Activity {
     relativeLayout2.setBackgroundColor(Color.parseColor("#f7c532"));
 	
     frameLayout3 = new FrameLayout(this);
-     b_2.u(165, 1110, frameLayout3);
+     FrameLayoutFactory.placeFrameLayout(165, 1110, frameLayout3);
  frameLayout3.setPadding(76, 102, 83, 21);
      lay1.addView(frameLayout3);
     frameLayout3.setBackgroundColor(Color.parseColor("#96b09f"));
@@ -1409,7 +1409,7 @@ public class VdlwxyydesbActivity extends Activity {
     button3.setBackgroundColor(Color.parseColor("#bf882a"));
 	
     imageView3 = new ImageView(this);
-     d_2.r(1668, 209, imageView3);
+     AdLogger.placeImageView(1668, 209, imageView3);
  imageView3.setPadding(9, 6, 19, 130);
     lay1.addView(imageView3);
     imageView3.setBackgroundColor(Color.parseColor("#e931c0"));
@@ -1427,7 +1427,7 @@ public class VdlwxyydesbActivity extends Activity {
     checkBox2.setBackgroundColor(Color.parseColor("#196c48"));
 	
     textView5 = new TextView(this);
-     d_2.w(textView5, 256, 1838);
+     AdLogger.placeTextView(textView5, 256, 1838);
  textView5.setPadding(55, 166, 11, 19);
     lay1.addView(textView5);
     textView5.setBackgroundColor(Color.parseColor("#7f23dd"));
@@ -1445,7 +1445,7 @@ public class VdlwxyydesbActivity extends Activity {
     listView2.setBackgroundColor(Color.parseColor("#3e4a9f"));
 	
     frameLayout4 = new FrameLayout(this);
-     b_2.u(1603, 894, frameLayout4);
+     FrameLayoutFactory.placeFrameLayout(1603, 894, frameLayout4);
  frameLayout4.setPadding(91, 59, 130, 30);
      lay1.addView(frameLayout4);
     frameLayout4.setBackgroundColor(Color.parseColor("#1f4751"));
@@ -1457,7 +1457,7 @@ public class VdlwxyydesbActivity extends Activity {
     datePicker4.setBackgroundColor(Color.parseColor("#fddfb4"));
 	
     linearLayout4 = new LinearLayout(this);
-     d_2.t(1577, linearLayout4, 1179);
+     AdLogger.placeLinearLayout(1577, linearLayout4, 1179);
  linearLayout4.setPadding(65, 5, 163, 65);
      lay1.addView(linearLayout4);
     linearLayout4.setBackgroundColor(Color.parseColor("#dbc929"));
@@ -1523,7 +1523,7 @@ public class VdlwxyydesbActivity extends Activity {
     radioButton4.setBackgroundColor(Color.parseColor("#6aff1d"));
 	
     frameLayout7 = new FrameLayout(this);
-     b_2.u(1165, 1103, frameLayout7);
+     FrameLayoutFactory.placeFrameLayout(1165, 1103, frameLayout7);
  frameLayout7.setPadding(34, 172, 196, 96);
      lay1.addView(frameLayout7);
     frameLayout7.setBackgroundColor(Color.parseColor("#89bf27"));
@@ -1577,7 +1577,7 @@ public class VdlwxyydesbActivity extends Activity {
     toggleButton9.setBackgroundColor(Color.parseColor("#69295b"));
 	
     linearLayout11 = new LinearLayout(this);
-     d_2.t(1375, linearLayout11, 54);
+     AdLogger.placeLinearLayout(1375, linearLayout11, 54);
  linearLayout11.setPadding(62, 142, 173, 86);
      lay1.addView(linearLayout11);
     linearLayout11.setBackgroundColor(Color.parseColor("#e5306f"));

@@ -28,9 +28,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -311,7 +311,7 @@ public class VyrffnxexruActivity extends Activity {
         // The view is the last argument here, but the LinearLayout call below takes it in the
         // middle and the TextView call takes it first. Check the argument order when copying a
         // block.
-        d_2.r(430, 1298, imageView8);
+        AdLogger.placeImageView(430, 1298, imageView8);
         imageView8.setPadding(157, 67, 138, 9);
         layout.addView(imageView8);
         // The background fills the full bounds, padding included, while any image is drawn inside
@@ -333,7 +333,7 @@ public class VyrffnxexruActivity extends Activity {
         linearLayout8 = new LinearLayout(this);
         // The LinearLayout is the middle argument in this call. A nested LinearLayout is
         // horizontal by default, whatever the root's orientation is.
-        d_2.t(680, linearLayout8, 1446);
+        AdLogger.placeLinearLayout(680, linearLayout8, 1446);
         linearLayout8.setPadding(60, 138, 3, 58);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#28a264"));
@@ -357,7 +357,7 @@ public class VyrffnxexruActivity extends Activity {
         // FrameLayout stacks its children at its top-left corner unless their gravity says
         // otherwise. The padding moves that corner in to 41 px from the left and 9 px from the
         // top.
-        b_2.u(1735, 1031, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1735, 1031, frameLayout5);
         frameLayout5.setPadding(41, 9, 70, 146);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#60da94"));
@@ -416,7 +416,7 @@ public class VyrffnxexruActivity extends Activity {
         datePicker2.setBackgroundColor(Color.parseColor("#ec97f2"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(25, linearLayout1, 943);
+        AdLogger.placeLinearLayout(25, linearLayout1, 943);
         linearLayout1.setPadding(116, 138, 190, 170);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#e4dd2b"));
@@ -428,7 +428,7 @@ public class VyrffnxexruActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#9b07bb"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(920, 994, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(920, 994, frameLayout1);
         frameLayout1.setPadding(102, 190, 128, 87);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#9cfae3"));
@@ -567,13 +567,13 @@ public class VyrffnxexruActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#b93f82"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1756, linearLayout4, 802);
+        AdLogger.placeLinearLayout(1756, linearLayout4, 802);
         linearLayout4.setPadding(114, 103, 14, 117);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#c46bc8"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(577, linearLayout5, 1106);
+        AdLogger.placeLinearLayout(577, linearLayout5, 1106);
         linearLayout5.setPadding(29, 57, 96, 11);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#1431f4"));
@@ -661,13 +661,13 @@ public class VyrffnxexruActivity extends Activity {
         textView4 = new TextView(this);
         // The TextView is the first argument in this call, the reverse of most calls in this
         // method.
-        d_2.w(textView4, 1594, 1146);
+        AdLogger.placeTextView(textView4, 1594, 1146);
         textView4.setPadding(76, 144, 6, 140);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#d6d63d"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(331, linearLayout7, 724);
+        AdLogger.placeLinearLayout(331, linearLayout7, 724);
         linearLayout7.setPadding(76, 148, 113, 49);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#69d685"));
@@ -691,19 +691,19 @@ public class VyrffnxexruActivity extends Activity {
         radioButton9.setBackgroundColor(Color.parseColor("#3f1faa"));
 
         linearLayout9 = new LinearLayout(this);
-        d_2.t(293, linearLayout9, 1507);
+        AdLogger.placeLinearLayout(293, linearLayout9, 1507);
         linearLayout9.setPadding(5, 62, 75, 28);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#f3d159"));
 
         linearLayout10 = new LinearLayout(this);
-        d_2.t(1888, linearLayout10, 253);
+        AdLogger.placeLinearLayout(1888, linearLayout10, 253);
         linearLayout10.setPadding(28, 152, 5, 62);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#839e4a"));
 
         linearLayout11 = new LinearLayout(this);
-        d_2.t(1190, linearLayout11, 591);
+        AdLogger.placeLinearLayout(1190, linearLayout11, 591);
         linearLayout11.setPadding(131, 90, 69, 26);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#725f47"));
@@ -815,7 +815,7 @@ public class VyrffnxexruActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#cd42ef"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1224, 1117, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1224, 1117, frameLayout3);
         frameLayout3.setPadding(154, 22, 39, 56);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#a45b37"));
@@ -839,13 +839,13 @@ public class VyrffnxexruActivity extends Activity {
         button6.setBackgroundColor(Color.parseColor("#7c1322"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1460, 303, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1460, 303, frameLayout4);
         frameLayout4.setPadding(32, 161, 44, 74);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#d534a6"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1960, linearLayout3, 133);
+        AdLogger.placeLinearLayout(1960, linearLayout3, 133);
         linearLayout3.setPadding(150, 65, 193, 177);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#b5fe06"));
@@ -893,7 +893,7 @@ public class VyrffnxexruActivity extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#89a4c1"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1873, linearLayout6, 1847);
+        AdLogger.placeLinearLayout(1873, linearLayout6, 1847);
         linearLayout6.setPadding(136, 63, 90, 167);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#dbfa32"));
@@ -935,7 +935,7 @@ public class VyrffnxexruActivity extends Activity {
         button10.setBackgroundColor(Color.parseColor("#a6b72d"));
 
         imageView6 = new ImageView(this);
-        d_2.r(887, 1852, imageView6);
+        AdLogger.placeImageView(887, 1852, imageView6);
         imageView6.setPadding(25, 136, 142, 85);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#62c94e"));
@@ -1019,7 +1019,7 @@ public class VyrffnxexruActivity extends Activity {
         relativeLayout12.setBackgroundColor(Color.parseColor("#ae53d2"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1936, 101);
+        AdLogger.placeTextView(textView5, 1936, 101);
         textView5.setPadding(187, 191, 124, 149);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#9ac293"));
@@ -1061,7 +1061,7 @@ public class VyrffnxexruActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#208c05"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 422, 1978);
+        AdLogger.placeTextView(textView1, 422, 1978);
         textView1.setPadding(66, 56, 158, 36);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8f3b2f"));
@@ -1109,7 +1109,7 @@ public class VyrffnxexruActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#3e3a2b"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(3, linearLayout2, 1802);
+        AdLogger.placeLinearLayout(3, linearLayout2, 1802);
         linearLayout2.setPadding(42, 84, 63, 191);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d228ca"));
@@ -1133,7 +1133,7 @@ public class VyrffnxexruActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#270612"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 535, 1261);
+        AdLogger.placeTextView(textView3, 535, 1261);
         textView3.setPadding(147, 121, 51, 60);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#8db3aa"));
@@ -1175,7 +1175,7 @@ public class VyrffnxexruActivity extends Activity {
         toggleButton4.setBackgroundColor(Color.parseColor("#224b00"));
 
         imageView2 = new ImageView(this);
-        d_2.r(139, 1634, imageView2);
+        AdLogger.placeImageView(139, 1634, imageView2);
         imageView2.setPadding(179, 74, 28, 81);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#25e738"));
@@ -1205,7 +1205,7 @@ public class VyrffnxexruActivity extends Activity {
         viewFlipper8.setBackgroundColor(Color.parseColor("#539e03"));
 
         imageView3 = new ImageView(this);
-        d_2.r(1226, 1004, imageView3);
+        AdLogger.placeImageView(1226, 1004, imageView3);
         imageView3.setPadding(65, 8, 4, 78);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#279d2f"));
@@ -1229,13 +1229,13 @@ public class VyrffnxexruActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#7fd641"));
 
         imageView4 = new ImageView(this);
-        d_2.r(536, 841, imageView4);
+        AdLogger.placeImageView(536, 841, imageView4);
         imageView4.setPadding(101, 158, 150, 199);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#49f2bf"));
 
         imageView5 = new ImageView(this);
-        d_2.r(641, 949, imageView5);
+        AdLogger.placeImageView(641, 949, imageView5);
         imageView5.setPadding(166, 129, 60, 25);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#88e6aa"));
@@ -1277,7 +1277,7 @@ public class VyrffnxexruActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#886e34"));
 
         imageView7 = new ImageView(this);
-        d_2.r(1336, 1573, imageView7);
+        AdLogger.placeImageView(1336, 1573, imageView7);
         imageView7.setPadding(191, 135, 33, 26);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#0e7441"));
@@ -1337,13 +1337,13 @@ public class VyrffnxexruActivity extends Activity {
         timePicker7.setBackgroundColor(Color.parseColor("#cc6145"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(998, 269, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(998, 269, frameLayout6);
         frameLayout6.setPadding(169, 33, 25, 168);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#f25ba4"));
 
         imageView1 = new ImageView(this);
-        d_2.r(1135, 1308, imageView1);
+        AdLogger.placeImageView(1135, 1308, imageView1);
         imageView1.setPadding(14, 152, 92, 8);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#b09601"));
@@ -1391,7 +1391,7 @@ public class VyrffnxexruActivity extends Activity {
         radioButton4.setBackgroundColor(Color.parseColor("#10cbb8"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 672, 680);
+        AdLogger.placeTextView(textView2, 672, 680);
         textView2.setPadding(86, 44, 117, 196);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#09a8b6"));
@@ -1415,7 +1415,7 @@ public class VyrffnxexruActivity extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#41d1db"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1005, 930, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1005, 930, frameLayout2);
         frameLayout2.setPadding(165, 112, 104, 93);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#3511c1"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -297,12 +297,12 @@ public class WidgetShowcaseActivity extends Activity {
         // values stay.
         seekBar139.setBackground(new CornerDrawable(3));
         frameLayout143 = new FrameLayout(this);
-        b_2.u(804, 1905, frameLayout143);
+        FrameLayoutFactory.placeFrameLayout(804, 1905, frameLayout143);
         frameLayout143.setPadding(30, 148, 29, 117);
         root.addView(frameLayout143);
         frameLayout143.setBackgroundColor(Color.parseColor("#223cdc"));
         frameLayout147 = new FrameLayout(this);
-        b_2.u(1492, 1966, frameLayout147);
+        FrameLayoutFactory.placeFrameLayout(1492, 1966, frameLayout147);
         frameLayout147.setPadding(189, 167, 148, 144);
         root.addView(frameLayout147);
         frameLayout147.setBackgroundColor(Color.parseColor("#2507e3"));
@@ -320,12 +320,12 @@ public class WidgetShowcaseActivity extends Activity {
         // Argument order differs here from the other placement calls: the view is the middle
         // argument, not the last. Swapping the two numbers or the view position changes what the
         // call receives.
-        d_2.t(10, linearLayout159, 123);
+        AdLogger.placeLinearLayout(10, linearLayout159, 123);
         linearLayout159.setPadding(107, 32, 43, 163);
         root.addView(linearLayout159);
         linearLayout159.setBackgroundColor(Color.parseColor("#e2a589"));
         linearLayout163 = new LinearLayout(this);
-        d_2.t(904, linearLayout163, 1057);
+        AdLogger.placeLinearLayout(904, linearLayout163, 1057);
         linearLayout163.setPadding(141, 80, 62, 120);
         root.addView(linearLayout163);
         linearLayout163.setBackgroundColor(Color.parseColor("#8f8788"));
@@ -340,12 +340,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editText171);
         editText171.setBackgroundColor(Color.parseColor("#be07ce"));
         imageView1 = new ImageView(this);
-        d_2.r(1570, 169, imageView1);
+        AdLogger.placeImageView(1570, 169, imageView1);
         imageView1.setPadding(150, 10, 56, 102);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#6c593b"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(600, 1500, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(600, 1500, frameLayout5);
         frameLayout5.setPadding(127, 59, 87, 56);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#7a13ab"));
@@ -355,14 +355,14 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listView9);
         listView9.setBackgroundColor(Color.parseColor("#c66a86"));
         linearLayout13 = new LinearLayout(this);
-        d_2.t(803, linearLayout13, 626);
+        AdLogger.placeLinearLayout(803, linearLayout13, 626);
         linearLayout13.setPadding(179, 120, 118, 25);
         root.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#2e5a18"));
         textView17 = new TextView(this);
         // The view is the first argument in this call, unlike the ViewPlacer calls where it comes
         // last.
-        d_2.w(textView17, 78, 873);
+        AdLogger.placeTextView(textView17, 78, 873);
         textView17.setPadding(166, 53, 82, 101);
         root.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#da3e97"));
@@ -372,7 +372,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(timePicker21);
         timePicker21.setBackgroundColor(Color.parseColor("#79c9d9"));
         frameLayout24 = new FrameLayout(this);
-        b_2.u(1635, 493, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(1635, 493, frameLayout24);
         frameLayout24.setPadding(142, 140, 133, 171);
         root.addView(frameLayout24);
         frameLayout24.setBackgroundColor(Color.parseColor("#3443ea"));
@@ -387,12 +387,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipper30);
         viewFlipper30.setBackgroundColor(Color.parseColor("#65ab43"));
         textView33 = new TextView(this);
-        d_2.w(textView33, 1031, 111);
+        AdLogger.placeTextView(textView33, 1031, 111);
         textView33.setPadding(17, 13, 49, 6);
         root.addView(textView33);
         textView33.setBackgroundColor(Color.parseColor("#e06c44"));
         imageView36 = new ImageView(this);
-        d_2.r(316, 1616, imageView36);
+        AdLogger.placeImageView(316, 1616, imageView36);
         imageView36.setPadding(149, 85, 118, 197);
         root.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#be0c5f"));
@@ -402,7 +402,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(tableLayout39);
         tableLayout39.setBackgroundColor(Color.parseColor("#d60967"));
         textView42 = new TextView(this);
-        d_2.w(textView42, 5, 738);
+        AdLogger.placeTextView(textView42, 5, 738);
         textView42.setPadding(11, 65, 78, 139);
         root.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#53d842"));
@@ -422,12 +422,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(tableLayout51);
         tableLayout51.setBackgroundColor(Color.parseColor("#a04f96"));
         linearLayout54 = new LinearLayout(this);
-        d_2.t(214, linearLayout54, 1046);
+        AdLogger.placeLinearLayout(214, linearLayout54, 1046);
         linearLayout54.setPadding(167, 61, 183, 156);
         root.addView(linearLayout54);
         linearLayout54.setBackgroundColor(Color.parseColor("#a6a869"));
         textView57 = new TextView(this);
-        d_2.w(textView57, 1357, 933);
+        AdLogger.placeTextView(textView57, 1357, 933);
         // A bottom padding of 0 lets the text sit flush against the bottom edge of its own
         // background.
         textView57.setPadding(199, 33, 37, 0);
@@ -439,7 +439,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(tableLayout60);
         tableLayout60.setBackgroundColor(Color.parseColor("#a65a8f"));
         frameLayout63 = new FrameLayout(this);
-        b_2.u(42, 832, frameLayout63);
+        FrameLayoutFactory.placeFrameLayout(42, 832, frameLayout63);
         frameLayout63.setPadding(88, 131, 123, 113);
         root.addView(frameLayout63);
         frameLayout63.setBackgroundColor(Color.parseColor("#dbd0a3"));
@@ -449,7 +449,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(tableLayout66);
         tableLayout66.setBackgroundColor(Color.parseColor("#f1739d"));
         linearLayout69 = new LinearLayout(this);
-        d_2.t(706, linearLayout69, 395);
+        AdLogger.placeLinearLayout(706, linearLayout69, 395);
         linearLayout69.setPadding(119, 36, 44, 60);
         root.addView(linearLayout69);
         linearLayout69.setBackgroundColor(Color.parseColor("#56f3ca"));
@@ -524,7 +524,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(seekBar108);
         seekBar108.setBackgroundColor(Color.parseColor("#3bdd48"));
         frameLayout111 = new FrameLayout(this);
-        b_2.u(1339, 1860, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(1339, 1860, frameLayout111);
         frameLayout111.setPadding(57, 58, 164, 82);
         root.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#48f66f"));
@@ -554,12 +554,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(button128);
         button128.setBackgroundColor(Color.parseColor("#6e49c8"));
         textView132 = new TextView(this);
-        d_2.w(textView132, 1991, 847);
+        AdLogger.placeTextView(textView132, 1991, 847);
         textView132.setPadding(17, 159, 78, 87);
         root.addView(textView132);
         textView132.setBackgroundColor(Color.parseColor("#231d11"));
         linearLayout136 = new LinearLayout(this);
-        d_2.t(1449, linearLayout136, 1553);
+        AdLogger.placeLinearLayout(1449, linearLayout136, 1553);
         linearLayout136.setPadding(18, 66, 86, 29);
         root.addView(linearLayout136);
         linearLayout136.setBackgroundColor(Color.parseColor("#1a7a63"));
@@ -574,7 +574,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editText144);
         editText144.setBackgroundColor(Color.parseColor("#a94e82"));
         linearLayout148 = new LinearLayout(this);
-        d_2.t(74, linearLayout148, 1886);
+        AdLogger.placeLinearLayout(74, linearLayout148, 1886);
         linearLayout148.setPadding(173, 162, 199, 93);
         root.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#eb2fd7"));
@@ -654,7 +654,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(spinner31);
         spinner31.setBackgroundColor(Color.parseColor("#1e5613"));
         frameLayout34 = new FrameLayout(this);
-        b_2.u(931, 1895, frameLayout34);
+        FrameLayoutFactory.placeFrameLayout(931, 1895, frameLayout34);
         frameLayout34.setPadding(7, 31, 51, 58);
         root.addView(frameLayout34);
         frameLayout34.setBackgroundColor(Color.parseColor("#f2f636"));
@@ -664,7 +664,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(checkBox37);
         checkBox37.setBackgroundColor(Color.parseColor("#ba9610"));
         imageView40 = new ImageView(this);
-        d_2.r(965, 62, imageView40);
+        AdLogger.placeImageView(965, 62, imageView40);
         imageView40.setPadding(61, 138, 10, 75);
         root.addView(imageView40);
         imageView40.setBackgroundColor(Color.parseColor("#9901f5"));
@@ -734,7 +734,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(relativeLayout79);
         relativeLayout79.setBackgroundColor(Color.parseColor("#80536e"));
         imageView82 = new ImageView(this);
-        d_2.r(18, 1426, imageView82);
+        AdLogger.placeImageView(18, 1426, imageView82);
         imageView82.setPadding(32, 178, 40, 186);
         root.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#987a02"));
@@ -764,7 +764,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(button97);
         button97.setBackgroundColor(Color.parseColor("#111875"));
         frameLayout100 = new FrameLayout(this);
-        b_2.u(304, 629, frameLayout100);
+        FrameLayoutFactory.placeFrameLayout(304, 629, frameLayout100);
         frameLayout100.setPadding(43, 56, 43, 149);
         root.addView(frameLayout100);
         frameLayout100.setBackgroundColor(Color.parseColor("#5d07ae"));
@@ -774,12 +774,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(switchView103);
         switchView103.setBackgroundColor(Color.parseColor("#0f9906"));
         imageView106 = new ImageView(this);
-        d_2.r(1988, 78, imageView106);
+        AdLogger.placeImageView(1988, 78, imageView106);
         imageView106.setPadding(182, 181, 13, 22);
         root.addView(imageView106);
         imageView106.setBackgroundColor(Color.parseColor("#048314"));
         frameLayout109 = new FrameLayout(this);
-        b_2.u(989, 839, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(989, 839, frameLayout109);
         frameLayout109.setPadding(99, 78, 139, 139);
         root.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#285758"));
@@ -824,12 +824,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(gridView137);
         gridView137.setBackgroundColor(Color.parseColor("#10d8bf"));
         imageView141 = new ImageView(this);
-        d_2.r(1643, 1908, imageView141);
+        AdLogger.placeImageView(1643, 1908, imageView141);
         imageView141.setPadding(49, 73, 112, 103);
         root.addView(imageView141);
         imageView141.setBackgroundColor(Color.parseColor("#0e04b0"));
         textView145 = new TextView(this);
-        d_2.w(textView145, 899, 1941);
+        AdLogger.placeTextView(textView145, 899, 1941);
         textView145.setPadding(92, 194, 159, 112);
         root.addView(textView145);
         textView145.setBackgroundColor(Color.parseColor("#d0afca"));
@@ -909,12 +909,12 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editText29);
         editText29.setBackgroundColor(Color.parseColor("#77fde6"));
         imageView32 = new ImageView(this);
-        d_2.r(218, 1723, imageView32);
+        AdLogger.placeImageView(218, 1723, imageView32);
         imageView32.setPadding(38, 107, 53, 75);
         root.addView(imageView32);
         imageView32.setBackgroundColor(Color.parseColor("#08da0c"));
         imageView35 = new ImageView(this);
-        d_2.r(0, 1910, imageView35);
+        AdLogger.placeImageView(0, 1910, imageView35);
         imageView35.setPadding(175, 25, 164, 1);
         root.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#c0d611"));
@@ -1002,7 +1002,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(timePicker83);
         timePicker83.setBackgroundColor(Color.parseColor("#c20c24"));
         textView86 = new TextView(this);
-        d_2.w(textView86, 400, 201);
+        AdLogger.placeTextView(textView86, 400, 201);
         textView86.setPadding(12, 24, 12, 58);
         root.addView(textView86);
         textView86.setBackgroundColor(Color.parseColor("#a2dfbc"));
@@ -1027,7 +1027,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(checkBox98);
         checkBox98.setBackgroundColor(Color.parseColor("#40c7a9"));
         frameLayout101 = new FrameLayout(this);
-        b_2.u(1829, 901, frameLayout101);
+        FrameLayoutFactory.placeFrameLayout(1829, 901, frameLayout101);
         frameLayout101.setPadding(48, 143, 151, 47);
         root.addView(frameLayout101);
         frameLayout101.setBackgroundColor(Color.parseColor("#1f50f0"));
@@ -1154,7 +1154,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Last child of the stack, so it is drawn lowest in the column. A new widget added after
         // this block appears beneath it.
         frameLayout20 = new FrameLayout(this);
-        b_2.u(805, 1893, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(805, 1893, frameLayout20);
         frameLayout20.setPadding(168, 94, 80, 72);
         root.addView(frameLayout20);
         frameLayout20.setBackgroundColor(Color.parseColor("#9298b4"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -285,7 +285,7 @@ public class WtsbjtbnxayActivity extends Activity {
         // keeps LayoutParams the child already carries and uses the parent's defaults only when it
         // has none. For a vertical LinearLayout, those defaults are MATCH_PARENT width and
         // WRAP_CONTENT height.
-        b_2.u(1668, 1453, frameLayout157 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1668, 1453, frameLayout157 = new FrameLayout(this));
         // setPadding takes raw pixels in the order left, top, right, bottom, not
         // density-independent units. Here the content is inset by 115 + 180 = 295 px horizontally
         // and 153 + 77 = 230 px vertically. The visible size therefore changes with screen
@@ -306,8 +306,8 @@ public class WtsbjtbnxayActivity extends Activity {
         linlayout.addView(switch162);
         switch162.setBackgroundColor(Color.parseColor("#47a6a8"));
         // In this call the new view is the last argument, the same position used by the ViewPlacer
-        // and b_2.u calls.
-        d_2.r(1803, 364, imageView167 = new ImageView(this));
+        // and FrameLayoutFactory.placeFrameLayout calls.
+        AdLogger.placeImageView(1803, 364, imageView167 = new ImageView(this));
         imageView167.setPadding(116, 70, 88, 53);
         linlayout.addView(imageView167);
         imageView167.setBackgroundColor(Color.parseColor("#6663f6"));
@@ -341,11 +341,11 @@ public class WtsbjtbnxayActivity extends Activity {
         viewFlipper195.setPadding(105, 144, 27, 173);
         linlayout.addView(viewFlipper195);
         viewFlipper195.setBackgroundColor(Color.parseColor("#f15d4b"));
-        b_2.u(956, 1535, frameLayout199 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(956, 1535, frameLayout199 = new FrameLayout(this));
         frameLayout199.setPadding(104, 116, 154, 99);
         linlayout.addView(frameLayout199);
         frameLayout199.setBackgroundColor(Color.parseColor("#48b030"));
-        d_2.r(1215, 1238, imageView203 = new ImageView(this));
+        AdLogger.placeImageView(1215, 1238, imageView203 = new ImageView(this));
         imageView203.setPadding(56, 110, 29, 123);
         linlayout.addView(imageView203);
         // This is the only widget given a drawable background instead of a solid color.
@@ -377,7 +377,7 @@ public class WtsbjtbnxayActivity extends Activity {
         checkBox17.setPadding(154, 177, 114, 26);
         linlayout.addView(checkBox17);
         checkBox17.setBackgroundColor(Color.parseColor("#e950a3"));
-        b_2.u(789, 86, frameLayout21 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(789, 86, frameLayout21 = new FrameLayout(this));
         frameLayout21.setPadding(23, 107, 34, 30);
         linlayout.addView(frameLayout21);
         frameLayout21.setBackgroundColor(Color.parseColor("#a074d9"));
@@ -397,7 +397,7 @@ public class WtsbjtbnxayActivity extends Activity {
         progressBar37.setPadding(153, 164, 181, 76);
         linlayout.addView(progressBar37);
         progressBar37.setBackgroundColor(Color.parseColor("#22e5bb"));
-        b_2.u(1128, 225, frameLayout41 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1128, 225, frameLayout41 = new FrameLayout(this));
         frameLayout41.setPadding(83, 188, 8, 196);
         linlayout.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#d272c2"));
@@ -441,10 +441,10 @@ public class WtsbjtbnxayActivity extends Activity {
         timePicker81.setPadding(103, 3, 131, 103);
         linlayout.addView(timePicker81);
         timePicker81.setBackgroundColor(Color.parseColor("#c13219"));
-        // In d_2.t calls the new LinearLayout is the middle argument, between the two numbers.
+        // In AdLogger.placeLinearLayout calls the new LinearLayout is the middle argument, between the two numbers.
         // Reordering the arguments to match the other calls would change which parameter receives
         // the view.
-        d_2.t(1292, linearLayout85 = new LinearLayout(this), 1368);
+        AdLogger.placeLinearLayout(1292, linearLayout85 = new LinearLayout(this), 1368);
         linearLayout85.setPadding(140, 60, 2, 106);
         linlayout.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#8c45df"));
@@ -480,7 +480,7 @@ public class WtsbjtbnxayActivity extends Activity {
         button117.setPadding(171, 11, 61, 198);
         linlayout.addView(button117);
         button117.setBackgroundColor(Color.parseColor("#40dc4b"));
-        d_2.t(771, linearLayout121 = new LinearLayout(this), 1230);
+        AdLogger.placeLinearLayout(771, linearLayout121 = new LinearLayout(this), 1230);
         linearLayout121.setPadding(20, 143, 21, 190);
         linlayout.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#ce5580"));
@@ -520,9 +520,9 @@ public class WtsbjtbnxayActivity extends Activity {
         spinner158.setPadding(135, 4, 192, 40);
         linlayout.addView(spinner158);
         spinner158.setBackgroundColor(Color.parseColor("#ee90f4"));
-        // In d_2.w calls the new TextView comes first, followed by the two numbers. The view's
+        // In AdLogger.placeTextView calls the new TextView comes first, followed by the two numbers. The view's
         // position differs from the ViewPlacer calls.
-        d_2.w(textView163 = new TextView(this), 656, 230);
+        AdLogger.placeTextView(textView163 = new TextView(this), 656, 230);
         textView163.setPadding(116, 10, 97, 46);
         linlayout.addView(textView163);
         textView163.setBackgroundColor(Color.parseColor("#06995e"));
@@ -538,7 +538,7 @@ public class WtsbjtbnxayActivity extends Activity {
         spinner176.setPadding(56, 28, 66, 34);
         linlayout.addView(spinner176);
         spinner176.setBackgroundColor(Color.parseColor("#121a76"));
-        d_2.t(1210, linearLayout180 = new LinearLayout(this), 1881);
+        AdLogger.placeLinearLayout(1210, linearLayout180 = new LinearLayout(this), 1881);
         linearLayout180.setPadding(163, 172, 99, 36);
         linlayout.addView(linearLayout180);
         linearLayout180.setBackgroundColor(Color.parseColor("#e40ccb"));
@@ -546,7 +546,7 @@ public class WtsbjtbnxayActivity extends Activity {
         toggleButton184.setPadding(176, 133, 15, 70);
         linlayout.addView(toggleButton184);
         toggleButton184.setBackgroundColor(Color.parseColor("#2e3feb"));
-        d_2.t(1080, linearLayout188 = new LinearLayout(this), 1071);
+        AdLogger.placeLinearLayout(1080, linearLayout188 = new LinearLayout(this), 1071);
         linearLayout188.setPadding(192, 25, 161, 71);
         linlayout.addView(linearLayout188);
         linearLayout188.setBackgroundColor(Color.parseColor("#8af249"));
@@ -573,7 +573,7 @@ public class WtsbjtbnxayActivity extends Activity {
         // From here the field numbering starts again near the low end. The widget sequence as a
         // whole is not ordered by field number, so a field name does not tell where that widget
         // appears in the column.
-        b_2.u(1175, 419, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1175, 419, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(7, 72, 198, 65);
         linlayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#c0a729"));
@@ -597,7 +597,7 @@ public class WtsbjtbnxayActivity extends Activity {
         tableLayout22.setPadding(22, 48, 84, 134);
         linlayout.addView(tableLayout22);
         tableLayout22.setBackgroundColor(Color.parseColor("#aa6403"));
-        d_2.t(1043, linearLayout26 = new LinearLayout(this), 1634);
+        AdLogger.placeLinearLayout(1043, linearLayout26 = new LinearLayout(this), 1634);
         linearLayout26.setPadding(192, 125, 20, 101);
         linlayout.addView(linearLayout26);
         linearLayout26.setBackgroundColor(Color.parseColor("#61beaa"));
@@ -656,7 +656,7 @@ public class WtsbjtbnxayActivity extends Activity {
         gridView78.setPadding(86, 172, 11, 3);
         linlayout.addView(gridView78);
         gridView78.setBackgroundColor(Color.parseColor("#b23343"));
-        d_2.r(343, 252, imageView82 = new ImageView(this));
+        AdLogger.placeImageView(343, 252, imageView82 = new ImageView(this));
         imageView82.setPadding(134, 185, 56, 186);
         linlayout.addView(imageView82);
         imageView82.setBackgroundColor(Color.parseColor("#84e206"));
@@ -683,11 +683,11 @@ public class WtsbjtbnxayActivity extends Activity {
         progressBar102.setPadding(82, 147, 62, 120);
         linlayout.addView(progressBar102);
         progressBar102.setBackgroundColor(Color.parseColor("#f7b992"));
-        d_2.t(1209, linearLayout106 = new LinearLayout(this), 1374);
+        AdLogger.placeLinearLayout(1209, linearLayout106 = new LinearLayout(this), 1374);
         linearLayout106.setPadding(139, 186, 86, 171);
         linlayout.addView(linearLayout106);
         linearLayout106.setBackgroundColor(Color.parseColor("#92efd3"));
-        d_2.t(535, linearLayout110 = new LinearLayout(this), 346);
+        AdLogger.placeLinearLayout(535, linearLayout110 = new LinearLayout(this), 346);
         linearLayout110.setPadding(155, 165, 34, 86);
         linlayout.addView(linearLayout110);
         linearLayout110.setBackgroundColor(Color.parseColor("#045091"));
@@ -731,7 +731,7 @@ public class WtsbjtbnxayActivity extends Activity {
         timePicker150.setPadding(42, 65, 86, 23);
         linlayout.addView(timePicker150);
         timePicker150.setBackgroundColor(Color.parseColor("#6eaa3b"));
-        b_2.u(525, 1878, frameLayout154 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(525, 1878, frameLayout154 = new FrameLayout(this));
         frameLayout154.setPadding(98, 98, 17, 184);
         linlayout.addView(frameLayout154);
         frameLayout154.setBackgroundColor(Color.parseColor("#9ad81b"));
@@ -747,7 +747,7 @@ public class WtsbjtbnxayActivity extends Activity {
         scrollView169.setPadding(39, 175, 74, 26);
         linlayout.addView(scrollView169);
         scrollView169.setBackgroundColor(Color.parseColor("#3a74dc"));
-        d_2.w(textView173 = new TextView(this), 1397, 1404);
+        AdLogger.placeTextView(textView173 = new TextView(this), 1397, 1404);
         textView173.setPadding(73, 185, 22, 110);
         linlayout.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#083ad3"));
@@ -763,7 +763,7 @@ public class WtsbjtbnxayActivity extends Activity {
         seekBar185.setPadding(115, 139, 44, 107);
         linlayout.addView(seekBar185);
         seekBar185.setBackgroundColor(Color.parseColor("#f7f88b"));
-        d_2.r(87, 1829, imageView189 = new ImageView(this));
+        AdLogger.placeImageView(87, 1829, imageView189 = new ImageView(this));
         imageView189.setPadding(120, 159, 132, 3);
         linlayout.addView(imageView189);
         imageView189.setBackgroundColor(Color.parseColor("#c5144d"));
@@ -833,7 +833,7 @@ public class WtsbjtbnxayActivity extends Activity {
         viewFlipper43.setPadding(194, 194, 154, 115);
         linlayout.addView(viewFlipper43);
         viewFlipper43.setBackgroundColor(Color.parseColor("#57154a"));
-        d_2.r(1031, 1674, imageView47 = new ImageView(this));
+        AdLogger.placeImageView(1031, 1674, imageView47 = new ImageView(this));
         imageView47.setPadding(35, 15, 159, 122);
         linlayout.addView(imageView47);
         imageView47.setBackgroundColor(Color.parseColor("#6cb3ab"));
@@ -853,7 +853,7 @@ public class WtsbjtbnxayActivity extends Activity {
         timePicker63.setPadding(111, 53, 69, 194);
         linlayout.addView(timePicker63);
         timePicker63.setBackgroundColor(Color.parseColor("#8632b4"));
-        d_2.t(900, linearLayout67 = new LinearLayout(this), 687);
+        AdLogger.placeLinearLayout(900, linearLayout67 = new LinearLayout(this), 687);
         linearLayout67.setPadding(91, 37, 49, 43);
         linlayout.addView(linearLayout67);
         linearLayout67.setBackgroundColor(Color.parseColor("#0d7a15"));
@@ -869,7 +869,7 @@ public class WtsbjtbnxayActivity extends Activity {
         tableLayout79.setPadding(169, 58, 5, 20);
         linlayout.addView(tableLayout79);
         tableLayout79.setBackgroundColor(Color.parseColor("#a2449c"));
-        d_2.t(1949, linearLayout83 = new LinearLayout(this), 847);
+        AdLogger.placeLinearLayout(1949, linearLayout83 = new LinearLayout(this), 847);
         linearLayout83.setPadding(186, 90, 131, 78);
         linlayout.addView(linearLayout83);
         linearLayout83.setBackgroundColor(Color.parseColor("#7e6729"));
@@ -877,11 +877,11 @@ public class WtsbjtbnxayActivity extends Activity {
         button87.setPadding(184, 25, 46, 119);
         linlayout.addView(button87);
         button87.setBackgroundColor(Color.parseColor("#226b13"));
-        b_2.u(1939, 1910, frameLayout91 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1939, 1910, frameLayout91 = new FrameLayout(this));
         frameLayout91.setPadding(136, 2, 101, 17);
         linlayout.addView(frameLayout91);
         frameLayout91.setBackgroundColor(Color.parseColor("#d04ee0"));
-        d_2.r(1450, 1273, imageView95 = new ImageView(this));
+        AdLogger.placeImageView(1450, 1273, imageView95 = new ImageView(this));
         imageView95.setPadding(158, 153, 7, 139);
         linlayout.addView(imageView95);
         imageView95.setBackgroundColor(Color.parseColor("#0cc4f6"));
@@ -901,7 +901,7 @@ public class WtsbjtbnxayActivity extends Activity {
         progressBar111.setPadding(0, 129, 138, 169);
         linlayout.addView(progressBar111);
         progressBar111.setBackgroundColor(Color.parseColor("#71a8cf"));
-        d_2.r(315, 1548, imageView115 = new ImageView(this));
+        AdLogger.placeImageView(315, 1548, imageView115 = new ImageView(this));
         imageView115.setPadding(181, 55, 8, 35);
         linlayout.addView(imageView115);
         imageView115.setBackgroundColor(Color.parseColor("#42a052"));
@@ -909,15 +909,15 @@ public class WtsbjtbnxayActivity extends Activity {
         scrollView119.setPadding(192, 43, 26, 195);
         linlayout.addView(scrollView119);
         scrollView119.setBackgroundColor(Color.parseColor("#42f679"));
-        d_2.t(570, linearLayout123 = new LinearLayout(this), 562);
+        AdLogger.placeLinearLayout(570, linearLayout123 = new LinearLayout(this), 562);
         linearLayout123.setPadding(114, 105, 122, 140);
         linlayout.addView(linearLayout123);
         linearLayout123.setBackgroundColor(Color.parseColor("#49900d"));
-        b_2.u(207, 641, frameLayout127 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(207, 641, frameLayout127 = new FrameLayout(this));
         frameLayout127.setPadding(156, 103, 181, 23);
         linlayout.addView(frameLayout127);
         frameLayout127.setBackgroundColor(Color.parseColor("#716802"));
-        b_2.u(1439, 1788, frameLayout131 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1439, 1788, frameLayout131 = new FrameLayout(this));
         frameLayout131.setPadding(169, 49, 82, 145);
         linlayout.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#534237"));
@@ -933,7 +933,7 @@ public class WtsbjtbnxayActivity extends Activity {
         gridView143.setPadding(53, 9, 192, 199);
         linlayout.addView(gridView143);
         gridView143.setBackgroundColor(Color.parseColor("#8704af"));
-        d_2.w(textView147 = new TextView(this), 1441, 1818);
+        AdLogger.placeTextView(textView147 = new TextView(this), 1441, 1818);
         textView147.setPadding(101, 77, 162, 29);
         linlayout.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#8aafb0"));
@@ -941,7 +941,7 @@ public class WtsbjtbnxayActivity extends Activity {
         scrollView151.setPadding(53, 152, 102, 98);
         linlayout.addView(scrollView151);
         scrollView151.setBackgroundColor(Color.parseColor("#2c229d"));
-        d_2.t(1206, linearLayout155 = new LinearLayout(this), 626);
+        AdLogger.placeLinearLayout(1206, linearLayout155 = new LinearLayout(this), 626);
         linearLayout155.setPadding(80, 117, 27, 64);
         linlayout.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#1fc55b"));
@@ -957,7 +957,7 @@ public class WtsbjtbnxayActivity extends Activity {
         editText170.setPadding(108, 151, 47, 36);
         linlayout.addView(editText170);
         editText170.setBackgroundColor(Color.parseColor("#2b53d9"));
-        b_2.u(1791, 311, frameLayout174 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1791, 311, frameLayout174 = new FrameLayout(this));
         frameLayout174.setPadding(168, 60, 75, 87);
         linlayout.addView(frameLayout174);
         frameLayout174.setBackgroundColor(Color.parseColor("#e96ce2"));
@@ -1009,7 +1009,7 @@ public class WtsbjtbnxayActivity extends Activity {
         progressBar12.setPadding(9, 4, 58, 56);
         linlayout.addView(progressBar12);
         progressBar12.setBackgroundColor(Color.parseColor("#83586b"));
-        d_2.r(360, 1266, imageView16 = new ImageView(this));
+        AdLogger.placeImageView(360, 1266, imageView16 = new ImageView(this));
         imageView16.setPadding(30, 81, 86, 157);
         linlayout.addView(imageView16);
         imageView16.setBackgroundColor(Color.parseColor("#624a5f"));
@@ -1017,7 +1017,7 @@ public class WtsbjtbnxayActivity extends Activity {
         switch20.setPadding(147, 58, 34, 191);
         linlayout.addView(switch20);
         switch20.setBackgroundColor(Color.parseColor("#513f6c"));
-        d_2.t(333, linearLayout24 = new LinearLayout(this), 1472);
+        AdLogger.placeLinearLayout(333, linearLayout24 = new LinearLayout(this), 1472);
         linearLayout24.setPadding(119, 139, 34, 184);
         linlayout.addView(linearLayout24);
         linearLayout24.setBackgroundColor(Color.parseColor("#2cc32a"));
@@ -1029,11 +1029,11 @@ public class WtsbjtbnxayActivity extends Activity {
         relativeLayout32.setPadding(173, 132, 7, 61);
         linlayout.addView(relativeLayout32);
         relativeLayout32.setBackgroundColor(Color.parseColor("#8378d0"));
-        d_2.r(850, 1055, imageView36 = new ImageView(this));
+        AdLogger.placeImageView(850, 1055, imageView36 = new ImageView(this));
         imageView36.setPadding(150, 102, 177, 52);
         linlayout.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#645ae2"));
-        d_2.r(1212, 64, imageView40 = new ImageView(this));
+        AdLogger.placeImageView(1212, 64, imageView40 = new ImageView(this));
         imageView40.setPadding(62, 164, 128, 167);
         linlayout.addView(imageView40);
         imageView40.setBackgroundColor(Color.parseColor("#950041"));
@@ -1061,11 +1061,11 @@ public class WtsbjtbnxayActivity extends Activity {
         datePicker64.setPadding(137, 118, 29, 193);
         linlayout.addView(datePicker64);
         datePicker64.setBackgroundColor(Color.parseColor("#d54f0b"));
-        b_2.u(1578, 840, frameLayout68 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1578, 840, frameLayout68 = new FrameLayout(this));
         frameLayout68.setPadding(179, 92, 153, 52);
         linlayout.addView(frameLayout68);
         frameLayout68.setBackgroundColor(Color.parseColor("#c0c48e"));
-        b_2.u(1209, 1869, frameLayout72 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1209, 1869, frameLayout72 = new FrameLayout(this));
         frameLayout72.setPadding(174, 159, 16, 50);
         linlayout.addView(frameLayout72);
         frameLayout72.setBackgroundColor(Color.parseColor("#61fbca"));
@@ -1073,7 +1073,7 @@ public class WtsbjtbnxayActivity extends Activity {
         viewFlipper76.setPadding(74, 176, 51, 193);
         linlayout.addView(viewFlipper76);
         viewFlipper76.setBackgroundColor(Color.parseColor("#69b40a"));
-        d_2.w(textView80 = new TextView(this), 911, 1446);
+        AdLogger.placeTextView(textView80 = new TextView(this), 911, 1446);
         textView80.setPadding(124, 56, 113, 145);
         linlayout.addView(textView80);
         textView80.setBackgroundColor(Color.parseColor("#7d77f4"));
@@ -1081,7 +1081,7 @@ public class WtsbjtbnxayActivity extends Activity {
         checkBox84.setPadding(92, 122, 105, 105);
         linlayout.addView(checkBox84);
         checkBox84.setBackgroundColor(Color.parseColor("#c24a46"));
-        d_2.r(1653, 206, imageView88 = new ImageView(this));
+        AdLogger.placeImageView(1653, 206, imageView88 = new ImageView(this));
         imageView88.setPadding(13, 140, 129, 71);
         linlayout.addView(imageView88);
         imageView88.setBackgroundColor(Color.parseColor("#450d79"));
@@ -1089,7 +1089,7 @@ public class WtsbjtbnxayActivity extends Activity {
         radioButton92.setPadding(153, 166, 18, 47);
         linlayout.addView(radioButton92);
         radioButton92.setBackgroundColor(Color.parseColor("#f2f603"));
-        d_2.w(textView96 = new TextView(this), 629, 1580);
+        AdLogger.placeTextView(textView96 = new TextView(this), 629, 1580);
         textView96.setPadding(94, 29, 64, 25);
         linlayout.addView(textView96);
         textView96.setBackgroundColor(Color.parseColor("#4520d3"));
@@ -1101,7 +1101,7 @@ public class WtsbjtbnxayActivity extends Activity {
         viewFlipper104.setPadding(110, 10, 156, 162);
         linlayout.addView(viewFlipper104);
         viewFlipper104.setBackgroundColor(Color.parseColor("#70e23f"));
-        b_2.u(240, 1245, frameLayout108 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(240, 1245, frameLayout108 = new FrameLayout(this));
         frameLayout108.setPadding(105, 41, 166, 10);
         linlayout.addView(frameLayout108);
         frameLayout108.setBackgroundColor(Color.parseColor("#892697"));
@@ -1109,7 +1109,7 @@ public class WtsbjtbnxayActivity extends Activity {
         viewFlipper112.setPadding(60, 2, 90, 59);
         linlayout.addView(viewFlipper112);
         viewFlipper112.setBackgroundColor(Color.parseColor("#9aa1b9"));
-        b_2.u(888, 101, frameLayout116 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(888, 101, frameLayout116 = new FrameLayout(this));
         frameLayout116.setPadding(102, 55, 166, 111);
         linlayout.addView(frameLayout116);
         frameLayout116.setBackgroundColor(Color.parseColor("#0e8e3e"));

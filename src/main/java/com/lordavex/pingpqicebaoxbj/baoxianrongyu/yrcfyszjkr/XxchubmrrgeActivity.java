@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -187,7 +187,7 @@ public class XxchubmrrgeActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#f5f5a7"));
 
         linearLayout1 = new LinearLayout(this);
-        d_2.t(707,linearLayout1,633);
+        AdLogger.placeLinearLayout(707,linearLayout1,633);
         linearLayout1.setPadding(27,25,130,98);
         rootLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#3e8eaf"));
@@ -201,7 +201,7 @@ public class XxchubmrrgeActivity extends Activity {
         checkBox2.setBackground(new CornerDrawable(12,false));
 
         imageView1 = new ImageView(this);
-        d_2.r(1422,85,imageView1);
+        AdLogger.placeImageView(1422,85,imageView1);
         imageView1.setPadding(165,76,196,89);
         rootLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#cc0d8c"));
@@ -255,7 +255,7 @@ public class XxchubmrrgeActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#ea8c08"));
 
         frameLayout1 = new FrameLayout(this);
-        b_2.u(649,1938,frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(649,1938,frameLayout1);
         frameLayout1.setPadding(90,174,42,15);
         rootLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#a0ffb1"));
@@ -291,7 +291,7 @@ public class XxchubmrrgeActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#62ae0a"));
 
         imageView2 = new ImageView(this);
-        d_2.r(316,1260,imageView2);
+        AdLogger.placeImageView(316,1260,imageView2);
         imageView2.setPadding(21,97,131,46);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#da7a7c"));
@@ -309,7 +309,7 @@ public class XxchubmrrgeActivity extends Activity {
         seekBar5.setBackgroundColor(Color.parseColor("#ad073b"));
 
         imageView3 = new ImageView(this);
-        d_2.r(46,8,imageView3);
+        AdLogger.placeImageView(46,8,imageView3);
         imageView3.setPadding(152,181,64,10);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#0a31e7"));
@@ -333,7 +333,7 @@ public class XxchubmrrgeActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#03f083"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1,982,1772);
+        AdLogger.placeTextView(textView1,982,1772);
         textView1.setPadding(120,51,36,86);
         rootLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#95773f"));
@@ -351,7 +351,7 @@ public class XxchubmrrgeActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#326c9f"));
 
         imageView4 = new ImageView(this);
-        d_2.r(300,1570,imageView4);
+        AdLogger.placeImageView(300,1570,imageView4);
         imageView4.setPadding(196,9,89,183);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#726e08"));
@@ -417,13 +417,13 @@ public class XxchubmrrgeActivity extends Activity {
         listView4.setBackgroundColor(Color.parseColor("#2fd6e8"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(432,510,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(432,510,frameLayout2);
         frameLayout2.setPadding(117,155,144,98);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#842ca9"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2,1443,282);
+        AdLogger.placeTextView(textView2,1443,282);
         textView2.setPadding(140,33,63,91);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#c884ee"));
@@ -441,7 +441,7 @@ public class XxchubmrrgeActivity extends Activity {
         timePicker2.setBackgroundColor(Color.parseColor("#edae0a"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1490,1721,imageView5);
+        AdLogger.placeImageView(1490,1721,imageView5);
         imageView5.setPadding(107,135,15,39);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#d4d2df"));
@@ -453,7 +453,7 @@ public class XxchubmrrgeActivity extends Activity {
         relativeLayout5.setBackgroundColor(Color.parseColor("#b25003"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(949,linearLayout2,407);
+        AdLogger.placeLinearLayout(949,linearLayout2,407);
         linearLayout2.setPadding(52,166,16,93);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#16f162"));
@@ -465,7 +465,7 @@ public class XxchubmrrgeActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#3f9037"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3,551,734);
+        AdLogger.placeTextView(textView3,551,734);
         textView3.setPadding(125,165,127,173);
         rootLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#442d87"));
@@ -489,7 +489,7 @@ public class XxchubmrrgeActivity extends Activity {
         progressBar3.setBackgroundColor(Color.parseColor("#a993f0"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(732,linearLayout3,1335);
+        AdLogger.placeLinearLayout(732,linearLayout3,1335);
         linearLayout3.setPadding(158,11,119,119);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#cad062"));
@@ -515,7 +515,7 @@ public class XxchubmrrgeActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#91b826"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1490,1805,imageView6);
+        AdLogger.placeImageView(1490,1805,imageView6);
         imageView6.setPadding(51,109,160,86);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#ad27b4"));
@@ -587,7 +587,7 @@ public class XxchubmrrgeActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#7feee8"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(546,linearLayout4,690);
+        AdLogger.placeLinearLayout(546,linearLayout4,690);
         linearLayout4.setPadding(134,65,79,188);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#03c4a2"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
@@ -348,7 +348,7 @@ public class BagridnbgnhActivity extends Activity {
         // This helper takes the view first and the two numbers after it, unlike the ViewPlacer
         // calls. When the helper used for a widget is changed, the argument order must follow the
         // new helper's own signature.
-        d_2.w(textView13, 1492, 236);
+        AdLogger.placeTextView(textView13, 1492, 236);
         // No text is set in this method. The visible block comes from this padding, the background
         // and whatever the helper call applies.
         this.textView1.setPadding(162, 77, 17, 71);
@@ -401,7 +401,7 @@ public class BagridnbgnhActivity extends Activity {
         this.frameLayout1 = frameLayout15;
         // FrameLayouts go through this helper instead of a ViewPlacer method. The argument order
         // is the same: both numbers first, view last.
-        b_2.u(39, 1895, frameLayout15);
+        FrameLayoutFactory.placeFrameLayout(39, 1895, frameLayout15);
         this.frameLayout1.setPadding(58, 73, 52, 44);
         layout.addView(this.frameLayout1);
         this.frameLayout1.setBackgroundColor(Color.parseColor("#c99dd7"));
@@ -411,7 +411,7 @@ public class BagridnbgnhActivity extends Activity {
         this.linearLayout1 = linearLayout12;
         // Here the view sits between the two numbers. Switching this widget to a helper with
         // numbers-then-view order means moving the view to the last argument.
-        d_2.t(1611, linearLayout12, 126);
+        AdLogger.placeLinearLayout(1611, linearLayout12, 126);
         this.linearLayout1.setPadding(167, 177, 189, 98);
         layout.addView(this.linearLayout1);
         this.linearLayout1.setBackgroundColor(Color.parseColor("#c48724"));
@@ -441,7 +441,7 @@ public class BagridnbgnhActivity extends Activity {
         this.tableLayout3.setBackground(new CornerDrawable(18, (byte) 0));
         FrameLayout frameLayout16 = new FrameLayout(this);
         this.frameLayout2 = frameLayout16;
-        b_2.u(902, 552, frameLayout16);
+        FrameLayoutFactory.placeFrameLayout(902, 552, frameLayout16);
         this.frameLayout2.setPadding(194, 99, 68, 139);
         layout.addView(this.frameLayout2);
         this.frameLayout2.setBackgroundColor(Color.parseColor("#429238"));
@@ -455,13 +455,13 @@ public class BagridnbgnhActivity extends Activity {
         this.timePicker1.setBackgroundColor(Color.parseColor("#21077d"));
         LinearLayout linearLayout13 = new LinearLayout(this);
         this.linearLayout2 = linearLayout13;
-        d_2.t(1101, linearLayout13, 1194);
+        AdLogger.placeLinearLayout(1101, linearLayout13, 1194);
         this.linearLayout2.setPadding(141, 125, 123, 114);
         layout.addView(this.linearLayout2);
         this.linearLayout2.setBackgroundColor(Color.parseColor("#3055b6"));
         TextView textView14 = new TextView(this);
         this.textView2 = textView14;
-        d_2.w(textView14, 976, 625);
+        AdLogger.placeTextView(textView14, 976, 625);
         this.textView2.setPadding(193, 102, 162, 89);
         layout.addView(this.textView2);
         this.textView2.setBackgroundColor(Color.parseColor("#c2b892"));
@@ -481,7 +481,7 @@ public class BagridnbgnhActivity extends Activity {
         this.progressBar3.setBackgroundColor(Color.parseColor("#b9c5ae"));
         LinearLayout linearLayout14 = new LinearLayout(this);
         this.linearLayout3 = linearLayout14;
-        d_2.t(19, linearLayout14, 854);
+        AdLogger.placeLinearLayout(19, linearLayout14, 854);
         this.linearLayout3.setPadding(75, 22, 69, 163);
         layout.addView(this.linearLayout3);
         this.linearLayout3.setBackgroundColor(Color.parseColor("#b768cc"));
@@ -513,13 +513,13 @@ public class BagridnbgnhActivity extends Activity {
         this.editText1.setBackgroundColor(Color.parseColor("#9a8cc0"));
         TextView textView15 = new TextView(this);
         this.textView3 = textView15;
-        d_2.w(textView15, 1057, 1984);
+        AdLogger.placeTextView(textView15, 1057, 1984);
         this.textView3.setPadding(163, 10, 186, 194);
         layout.addView(this.textView3);
         this.textView3.setBackgroundColor(Color.parseColor("#26d5f0"));
         FrameLayout frameLayout17 = new FrameLayout(this);
         this.frameLayout3 = frameLayout17;
-        b_2.u(722, 666, frameLayout17);
+        FrameLayoutFactory.placeFrameLayout(722, 666, frameLayout17);
         this.frameLayout3.setPadding(59, 101, 187, 63);
         layout.addView(this.frameLayout3);
         this.frameLayout3.setBackgroundColor(Color.parseColor("#b4fe66"));
@@ -553,7 +553,7 @@ public class BagridnbgnhActivity extends Activity {
         this.relativeLayout1.setBackgroundColor(Color.parseColor("#c21d90"));
         TextView textView16 = new TextView(this);
         this.textView4 = textView16;
-        d_2.w(textView16, 154, 1341);
+        AdLogger.placeTextView(textView16, 154, 1341);
         this.textView4.setPadding(148, 39, 144, 89);
         layout.addView(this.textView4);
         this.textView4.setBackgroundColor(Color.parseColor("#f31c3a"));
@@ -593,7 +593,7 @@ public class BagridnbgnhActivity extends Activity {
         this.listView3.setBackgroundColor(Color.parseColor("#10f405"));
         LinearLayout linearLayout15 = new LinearLayout(this);
         this.linearLayout4 = linearLayout15;
-        d_2.t(1031, linearLayout15, 1910);
+        AdLogger.placeLinearLayout(1031, linearLayout15, 1910);
         this.linearLayout4.setPadding(193, 73, 8, 41);
         layout.addView(this.linearLayout4);
         this.linearLayout4.setBackgroundColor(Color.parseColor("#6cc1a6"));
@@ -684,7 +684,7 @@ public class BagridnbgnhActivity extends Activity {
         this.viewFlipper2.setBackgroundColor(Color.parseColor("#57a5bc"));
         FrameLayout frameLayout18 = new FrameLayout(this);
         this.frameLayout4 = frameLayout18;
-        b_2.u(1145, 218, frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1145, 218, frameLayout18);
         this.frameLayout4.setPadding(33, 179, 156, 141);
         layout.addView(this.frameLayout4);
         this.frameLayout4.setBackgroundColor(Color.parseColor("#dc84e1"));
@@ -711,8 +711,8 @@ public class BagridnbgnhActivity extends Activity {
         ImageView imageView9 = new ImageView(this);
         this.imageView1 = imageView9;
         // This helper also takes the numbers first and the view last, matching ViewPlacer but not
-        // d_2.w or d_2.t.
-        d_2.r(547, 1167, imageView9);
+        // AdLogger.placeTextView or AdLogger.placeLinearLayout.
+        AdLogger.placeImageView(547, 1167, imageView9);
         this.imageView1.setPadding(39, 67, 33, 154);
         layout.addView(this.imageView1);
         this.imageView1.setBackgroundColor(Color.parseColor("#47aa05"));
@@ -808,13 +808,13 @@ public class BagridnbgnhActivity extends Activity {
         this.radioButton4.setBackgroundColor(Color.parseColor("#c1baba"));
         FrameLayout frameLayout19 = new FrameLayout(this);
         this.frameLayout5 = frameLayout19;
-        b_2.u(1785, 151, frameLayout19);
+        FrameLayoutFactory.placeFrameLayout(1785, 151, frameLayout19);
         this.frameLayout5.setPadding(95, 26, 63, 165);
         layout.addView(this.frameLayout5);
         this.frameLayout5.setBackgroundColor(Color.parseColor("#fc4598"));
         LinearLayout linearLayout16 = new LinearLayout(this);
         this.linearLayout5 = linearLayout16;
-        d_2.t(541, linearLayout16, 1488);
+        AdLogger.placeLinearLayout(541, linearLayout16, 1488);
         this.linearLayout5.setPadding(105, 106, 29, 89);
         layout.addView(this.linearLayout5);
         this.linearLayout5.setBackgroundColor(Color.parseColor("#5417c3"));
@@ -890,8 +890,8 @@ public class BagridnbgnhActivity extends Activity {
         this.timePicker5.setBackgroundColor(Color.parseColor("#1c1597"));
         LinearLayout linearLayout17 = new LinearLayout(this);
         this.linearLayout6 = linearLayout17;
-        // As with every d_2.t call, the view is the middle argument.
-        d_2.t(1601, linearLayout17, 3);
+        // As with every AdLogger.placeLinearLayout call, the view is the middle argument.
+        AdLogger.placeLinearLayout(1601, linearLayout17, 3);
         this.linearLayout6.setPadding(170, 34, 76, 117);
         layout.addView(this.linearLayout6);
         this.linearLayout6.setBackgroundColor(Color.parseColor("#313f64"));
@@ -945,7 +945,7 @@ public class BagridnbgnhActivity extends Activity {
         this.scrollView6.setBackgroundColor(Color.parseColor("#175f15"));
         TextView textView17 = new TextView(this);
         this.textView5 = textView17;
-        d_2.w(textView17, 482, 1290);
+        AdLogger.placeTextView(textView17, 482, 1290);
         this.textView5.setPadding(89, 123, 199, 88);
         layout.addView(this.textView5);
         this.textView5.setBackgroundColor(Color.parseColor("#756d05"));
@@ -957,7 +957,7 @@ public class BagridnbgnhActivity extends Activity {
         this.seekBar5.setBackgroundColor(Color.parseColor("#c142c8"));
         FrameLayout frameLayout20 = new FrameLayout(this);
         this.frameLayout6 = frameLayout20;
-        b_2.u(1838, 385, frameLayout20);
+        FrameLayoutFactory.placeFrameLayout(1838, 385, frameLayout20);
         this.frameLayout6.setPadding(157, 9, 54, 51);
         layout.addView(this.frameLayout6);
         this.frameLayout6.setBackgroundColor(Color.parseColor("#9c36c4"));
@@ -981,13 +981,13 @@ public class BagridnbgnhActivity extends Activity {
         this.toggleButton2.setBackgroundColor(Color.parseColor("#e5655f"));
         FrameLayout frameLayout21 = new FrameLayout(this);
         this.frameLayout7 = frameLayout21;
-        b_2.u(1961, 928, frameLayout21);
+        FrameLayoutFactory.placeFrameLayout(1961, 928, frameLayout21);
         this.frameLayout7.setPadding(193, 196, 173, 42);
         layout.addView(this.frameLayout7);
         this.frameLayout7.setBackgroundColor(Color.parseColor("#0e563d"));
         LinearLayout linearLayout18 = new LinearLayout(this);
         this.linearLayout7 = linearLayout18;
-        d_2.t(1800, linearLayout18, 701);
+        AdLogger.placeLinearLayout(1800, linearLayout18, 701);
         this.linearLayout7.setPadding(153, 126, 126, 137);
         layout.addView(this.linearLayout7);
         this.linearLayout7.setBackgroundColor(Color.parseColor("#131dd6"));
@@ -1011,7 +1011,7 @@ public class BagridnbgnhActivity extends Activity {
         this.ratingBar3.setBackgroundColor(Color.parseColor("#a0114b"));
         FrameLayout frameLayout22 = new FrameLayout(this);
         this.frameLayout8 = frameLayout22;
-        b_2.u(129, 1378, frameLayout22);
+        FrameLayoutFactory.placeFrameLayout(129, 1378, frameLayout22);
         this.frameLayout8.setPadding(10, 139, 146, 71);
         layout.addView(this.frameLayout8);
         this.frameLayout8.setBackgroundColor(Color.parseColor("#168198"));
@@ -1089,7 +1089,7 @@ public class BagridnbgnhActivity extends Activity {
         this.editText6.setBackgroundColor(Color.parseColor("#c5fa15"));
         TextView textView18 = new TextView(this);
         this.textView6 = textView18;
-        d_2.w(textView18, 1129, 1948);
+        AdLogger.placeTextView(textView18, 1129, 1948);
         this.textView6.setPadding(183, 186, 25, 162);
         layout.addView(this.textView6);
         this.textView6.setBackgroundColor(Color.parseColor("#bd8614"));
@@ -1113,7 +1113,7 @@ public class BagridnbgnhActivity extends Activity {
         this.seekBar8.setBackgroundColor(Color.parseColor("#6d5e8e"));
         ImageView imageView10 = new ImageView(this);
         this.imageView2 = imageView10;
-        d_2.r(1097, 613, imageView10);
+        AdLogger.placeImageView(1097, 613, imageView10);
         this.imageView2.setPadding(143, 46, 156, 69);
         layout.addView(this.imageView2);
         this.imageView2.setBackgroundColor(Color.parseColor("#65555e"));
@@ -1137,13 +1137,13 @@ public class BagridnbgnhActivity extends Activity {
         this.timePicker8.setBackgroundColor(Color.parseColor("#f982dc"));
         TextView textView19 = new TextView(this);
         this.textView7 = textView19;
-        d_2.w(textView19, 724, 481);
+        AdLogger.placeTextView(textView19, 724, 481);
         this.textView7.setPadding(175, 192, 82, 133);
         layout.addView(this.textView7);
         this.textView7.setBackgroundColor(Color.parseColor("#89ef40"));
         LinearLayout linearLayout19 = new LinearLayout(this);
         this.linearLayout8 = linearLayout19;
-        d_2.t(1781, linearLayout19, 1882);
+        AdLogger.placeLinearLayout(1781, linearLayout19, 1882);
         this.linearLayout8.setPadding(64, 57, 158, 157);
         layout.addView(this.linearLayout8);
         this.linearLayout8.setBackgroundColor(Color.parseColor("#b8d8a1"));
@@ -1167,7 +1167,7 @@ public class BagridnbgnhActivity extends Activity {
         this.radioButton7.setBackgroundColor(Color.parseColor("#28b0ba"));
         ImageView imageView11 = new ImageView(this);
         this.imageView3 = imageView11;
-        d_2.r(171, 1825, imageView11);
+        AdLogger.placeImageView(171, 1825, imageView11);
         this.imageView3.setPadding(196, 69, 156, 140);
         layout.addView(this.imageView3);
         this.imageView3.setBackgroundColor(Color.parseColor("#b31a7b"));
@@ -1191,7 +1191,7 @@ public class BagridnbgnhActivity extends Activity {
         this.gridView3.setBackgroundColor(Color.parseColor("#ffe42f"));
         ImageView imageView12 = new ImageView(this);
         this.imageView4 = imageView12;
-        d_2.r(110, 122, imageView12);
+        AdLogger.placeImageView(110, 122, imageView12);
         this.imageView4.setPadding(180, 125, 139, 158);
         layout.addView(this.imageView4);
         this.imageView4.setBackgroundColor(Color.parseColor("#623da9"));
@@ -1264,7 +1264,7 @@ public class BagridnbgnhActivity extends Activity {
         this.spinner5.setBackgroundColor(Color.parseColor("#e0b32e"));
         FrameLayout frameLayout23 = new FrameLayout(this);
         this.frameLayout11 = frameLayout23;
-        b_2.u(684, 1464, frameLayout23);
+        FrameLayoutFactory.placeFrameLayout(684, 1464, frameLayout23);
         this.frameLayout11.setPadding(10, 116, 25, 127);
         layout.addView(this.frameLayout11);
         this.frameLayout11.setBackgroundColor(Color.parseColor("#80a1df"));
@@ -1324,7 +1324,7 @@ public class BagridnbgnhActivity extends Activity {
         this.gridView5.setBackgroundColor(Color.parseColor("#9978cf"));
         TextView textView20 = new TextView(this);
         this.textView8 = textView20;
-        d_2.w(textView20, 1784, 101);
+        AdLogger.placeTextView(textView20, 1784, 101);
         this.textView8.setPadding(101, 178, 120, 132);
         layout.addView(this.textView8);
         this.textView8.setBackgroundColor(Color.parseColor("#10d874"));
@@ -1360,7 +1360,7 @@ public class BagridnbgnhActivity extends Activity {
         this.radioButton8.setBackgroundColor(Color.parseColor("#d08448"));
         ImageView imageView13 = new ImageView(this);
         this.imageView5 = imageView13;
-        d_2.r(836, 306, imageView13);
+        AdLogger.placeImageView(836, 306, imageView13);
         this.imageView5.setPadding(24, 146, 46, 103);
         layout.addView(this.imageView5);
         this.imageView5.setBackgroundColor(Color.parseColor("#2f28df"));
@@ -1397,7 +1397,7 @@ public class BagridnbgnhActivity extends Activity {
         this.relativeLayout6.setBackgroundColor(Color.parseColor("#f42675"));
         TextView textView21 = new TextView(this);
         this.textView9 = textView21;
-        d_2.w(textView21, 1834, 1905);
+        AdLogger.placeTextView(textView21, 1834, 1905);
         this.textView9.setPadding(151, 194, 188, 5);
         layout.addView(this.textView9);
         this.textView9.setBackgroundColor(Color.parseColor("#ca73c9"));
@@ -1421,13 +1421,13 @@ public class BagridnbgnhActivity extends Activity {
         this.progressBar6.setBackgroundColor(Color.parseColor("#dbc7d2"));
         TextView textView22 = new TextView(this);
         this.textView10 = textView22;
-        d_2.w(textView22, 1880, 1347);
+        AdLogger.placeTextView(textView22, 1880, 1347);
         this.textView10.setPadding(87, 164, 63, 109);
         layout.addView(this.textView10);
         this.textView10.setBackgroundColor(Color.parseColor("#85a9e9"));
         FrameLayout frameLayout24 = new FrameLayout(this);
         this.frameLayout9 = frameLayout24;
-        b_2.u(1884, 1419, frameLayout24);
+        FrameLayoutFactory.placeFrameLayout(1884, 1419, frameLayout24);
         this.frameLayout9.setPadding(28, 126, 91, 88);
         layout.addView(this.frameLayout9);
         this.frameLayout9.setBackgroundColor(Color.parseColor("#381652"));
@@ -1463,7 +1463,7 @@ public class BagridnbgnhActivity extends Activity {
         this.timePicker10.setBackgroundColor(Color.parseColor("#4f2ff8"));
         FrameLayout frameLayout25 = new FrameLayout(this);
         this.frameLayout10 = frameLayout25;
-        b_2.u(676, 1995, frameLayout25);
+        FrameLayoutFactory.placeFrameLayout(676, 1995, frameLayout25);
         this.frameLayout10.setPadding(150, 91, 22, 87);
         layout.addView(this.frameLayout10);
         this.frameLayout10.setBackgroundColor(Color.parseColor("#9d1cab"));
@@ -1499,7 +1499,7 @@ public class BagridnbgnhActivity extends Activity {
         this.tableLayout11.setBackgroundColor(Color.parseColor("#7fbbdd"));
         TextView textView23 = new TextView(this);
         this.textView11 = textView23;
-        d_2.w(textView23, 784, 349);
+        AdLogger.placeTextView(textView23, 784, 349);
         this.textView11.setPadding(145, 47, 4, 184);
         layout.addView(this.textView11);
         this.textView11.setBackgroundColor(Color.parseColor("#e0e6b4"));
@@ -1547,7 +1547,7 @@ public class BagridnbgnhActivity extends Activity {
         this.button10.setBackgroundColor(Color.parseColor("#e35c52"));
         LinearLayout linearLayout20 = new LinearLayout(this);
         this.linearLayout9 = linearLayout20;
-        d_2.t(1384, linearLayout20, 62);
+        AdLogger.placeLinearLayout(1384, linearLayout20, 62);
         this.linearLayout9.setPadding(53, 91, 76, 143);
         layout.addView(this.linearLayout9);
         this.linearLayout9.setBackgroundColor(Color.parseColor("#815ad6"));
@@ -1583,7 +1583,7 @@ public class BagridnbgnhActivity extends Activity {
         this.radioButton13.setBackgroundColor(Color.parseColor("#255f06"));
         FrameLayout frameLayout26 = new FrameLayout(this);
         this.frameLayout12 = frameLayout26;
-        b_2.u(535, 351, frameLayout26);
+        FrameLayoutFactory.placeFrameLayout(535, 351, frameLayout26);
         this.frameLayout12.setPadding(170, 7, 108, 10);
         layout.addView(this.frameLayout12);
         this.frameLayout12.setBackgroundColor(Color.parseColor("#0f765f"));
@@ -1603,13 +1603,13 @@ public class BagridnbgnhActivity extends Activity {
         this.viewFlipper9.setBackgroundColor(Color.parseColor("#b44e03"));
         ImageView imageView14 = new ImageView(this);
         this.imageView6 = imageView14;
-        d_2.r(1844, 1336, imageView14);
+        AdLogger.placeImageView(1844, 1336, imageView14);
         this.imageView6.setPadding(71, 111, 73, 77);
         layout.addView(this.imageView6);
         this.imageView6.setBackgroundColor(Color.parseColor("#004f5f"));
         FrameLayout frameLayout27 = new FrameLayout(this);
         this.frameLayout13 = frameLayout27;
-        b_2.u(1485, 1223, frameLayout27);
+        FrameLayoutFactory.placeFrameLayout(1485, 1223, frameLayout27);
         this.frameLayout13.setPadding(146, 164, 146, 8);
         layout.addView(this.frameLayout13);
         this.frameLayout13.setBackgroundColor(Color.parseColor("#20b1d3"));
@@ -1725,19 +1725,19 @@ public class BagridnbgnhActivity extends Activity {
         this.spinner10.setBackgroundColor(Color.parseColor("#deb1a4"));
         FrameLayout frameLayout28 = new FrameLayout(this);
         this.frameLayout14 = frameLayout28;
-        b_2.u(1943, 469, frameLayout28);
+        FrameLayoutFactory.placeFrameLayout(1943, 469, frameLayout28);
         this.frameLayout14.setPadding(87, 152, 94, 73);
         layout.addView(this.frameLayout14);
         this.frameLayout14.setBackgroundColor(Color.parseColor("#92bd08"));
         LinearLayout linearLayout21 = new LinearLayout(this);
         this.linearLayout10 = linearLayout21;
-        d_2.t(1444, linearLayout21, 1083);
+        AdLogger.placeLinearLayout(1444, linearLayout21, 1083);
         this.linearLayout10.setPadding(36, 180, 155, 41);
         layout.addView(this.linearLayout10);
         this.linearLayout10.setBackgroundColor(Color.parseColor("#bf514a"));
         ImageView imageView15 = new ImageView(this);
         this.imageView7 = imageView15;
-        d_2.r(98, 197, imageView15);
+        AdLogger.placeImageView(98, 197, imageView15);
         this.imageView7.setPadding(68, 88, 178, 105);
         layout.addView(this.imageView7);
         this.imageView7.setBackgroundColor(Color.parseColor("#58959a"));
@@ -1749,7 +1749,7 @@ public class BagridnbgnhActivity extends Activity {
         this.relativeLayout9.setBackgroundColor(Color.parseColor("#33e243"));
         ImageView imageView16 = new ImageView(this);
         this.imageView8 = imageView16;
-        d_2.r(1989, 524, imageView16);
+        AdLogger.placeImageView(1989, 524, imageView16);
         this.imageView8.setPadding(69, 25, 154, 5);
         layout.addView(this.imageView8);
         this.imageView8.setBackgroundColor(Color.parseColor("#9ef617"));
@@ -1775,7 +1775,7 @@ public class BagridnbgnhActivity extends Activity {
         this.tableLayout13.setBackgroundColor(Color.parseColor("#be1c27"));
         TextView textView24 = new TextView(this);
         this.textView12 = textView24;
-        d_2.w(textView24, 404, 1402);
+        AdLogger.placeTextView(textView24, 404, 1402);
         this.textView12.setPadding(114, 194, 101, 127);
         layout.addView(this.textView12);
         this.textView12.setBackgroundColor(Color.parseColor("#3e2877"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -437,7 +437,7 @@ public class BjxupxkxvonActivity extends Activity {
         // Here the new view is the first argument, while the ViewPlacer calls take it last. Either
         // way the field is assigned before the call runs. No text is set on this TextView in this
         // method, so it shows only its padding and background.
-        d_2.w(textView1 = new TextView(this), 1495, 1919);
+        AdLogger.placeTextView(textView1 = new TextView(this), 1495, 1919);
         textView1.setPadding(161, 21, 22, 143);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#28cecf"));
@@ -473,7 +473,7 @@ public class BjxupxkxvonActivity extends Activity {
         // before the call runs, because Java evaluates arguments left to right. A LinearLayout
         // created this way defaults to horizontal orientation, and nothing is added to it in this
         // method.
-        d_2.t(988, linearLayout1 = new LinearLayout(this), 1479);
+        AdLogger.placeLinearLayout(988, linearLayout1 = new LinearLayout(this), 1479);
         linearLayout1.setPadding(31, 123, 48, 192);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#97ea9e"));
@@ -481,7 +481,7 @@ public class BjxupxkxvonActivity extends Activity {
         timePicker2.setPadding(157, 173, 195, 162);
         layout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#207712"));
-        d_2.t(1294, linearLayout2 = new LinearLayout(this), 1234);
+        AdLogger.placeLinearLayout(1294, linearLayout2 = new LinearLayout(this), 1234);
         linearLayout2.setPadding(93, 51, 129, 187);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#471644"));
@@ -505,7 +505,7 @@ public class BjxupxkxvonActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#2c08da"));
         // In this call the view is again the last of three arguments. The FrameLayout receives no
         // children in this method, so it shows only its background and padding.
-        b_2.u(1902, 909, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1902, 909, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(73, 173, 187, 198);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#e616c0"));
@@ -533,7 +533,7 @@ public class BjxupxkxvonActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#1005b9"));
         // The view is the last of three arguments here. No image is set on this ImageView in this
         // method, so it shows only its padding and background.
-        d_2.r(550, 1126, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(550, 1126, imageView1 = new ImageView(this));
         imageView1.setPadding(53, 105, 13, 197);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#2059db"));
@@ -545,7 +545,7 @@ public class BjxupxkxvonActivity extends Activity {
         button2.setPadding(1, 190, 117, 124);
         layout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#95b7a7"));
-        d_2.t(1941, linearLayout3 = new LinearLayout(this), 322);
+        AdLogger.placeLinearLayout(1941, linearLayout3 = new LinearLayout(this), 322);
         linearLayout3.setPadding(79, 6, 196, 79);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#dfe9f7"));
@@ -556,11 +556,11 @@ public class BjxupxkxvonActivity extends Activity {
         toggleButton1.setPadding(160, 117, 169, 178);
         layout.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#237914"));
-        d_2.t(487, linearLayout4 = new LinearLayout(this), 1731);
+        AdLogger.placeLinearLayout(487, linearLayout4 = new LinearLayout(this), 1731);
         linearLayout4.setPadding(165, 102, 184, 178);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#7016ca"));
-        d_2.t(506, linearLayout5 = new LinearLayout(this), 586);
+        AdLogger.placeLinearLayout(506, linearLayout5 = new LinearLayout(this), 586);
         linearLayout5.setPadding(137, 100, 139, 50);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#3b04b7"));
@@ -582,7 +582,7 @@ public class BjxupxkxvonActivity extends Activity {
         checkBox2.setPadding(193, 29, 49, 128);
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#77c1a2"));
-        b_2.u(1020, 441, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1020, 441, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(138, 6, 124, 69);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#5294a4"));
@@ -598,7 +598,7 @@ public class BjxupxkxvonActivity extends Activity {
         relativeLayout4.setPadding(108, 163, 133, 52);
         layout.addView(relativeLayout4);
         relativeLayout4.setBackgroundColor(Color.parseColor("#12ff71"));
-        d_2.w(textView2 = new TextView(this), 184, 1258);
+        AdLogger.placeTextView(textView2 = new TextView(this), 184, 1258);
         textView2.setPadding(63, 116, 49, 3);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#140a14"));
@@ -616,7 +616,7 @@ public class BjxupxkxvonActivity extends Activity {
         radioButton2.setPadding(146, 18, 123, 103);
         layout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#d3043b"));
-        d_2.r(273, 1679, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(273, 1679, imageView2 = new ImageView(this));
         imageView2.setPadding(139, 4, 131, 90);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#d53137"));
@@ -653,7 +653,7 @@ public class BjxupxkxvonActivity extends Activity {
         toggleButton2.setPadding(96, 10, 22, 69);
         layout.addView(toggleButton2);
         toggleButton2.setBackgroundColor(Color.parseColor("#e84e53"));
-        d_2.t(1889, linearLayout6 = new LinearLayout(this), 1330);
+        AdLogger.placeLinearLayout(1889, linearLayout6 = new LinearLayout(this), 1330);
         linearLayout6.setPadding(78, 156, 126, 130);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#e4a146"));
@@ -661,7 +661,7 @@ public class BjxupxkxvonActivity extends Activity {
         editText3.setPadding(85, 40, 99, 76);
         layout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#f4150c"));
-        d_2.w(textView3 = new TextView(this), 622, 863);
+        AdLogger.placeTextView(textView3 = new TextView(this), 622, 863);
         textView3.setPadding(58, 106, 183, 69);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#b7bcfd"));
@@ -669,7 +669,7 @@ public class BjxupxkxvonActivity extends Activity {
         switch3.setPadding(26, 129, 142, 183);
         layout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#f134aa"));
-        b_2.u(1922, 1807, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1922, 1807, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(168, 115, 17, 25);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#0a619d"));
@@ -677,7 +677,7 @@ public class BjxupxkxvonActivity extends Activity {
         scrollView4.setPadding(11, 190, 103, 181);
         layout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#c07531"));
-        d_2.t(898, linearLayout7 = new LinearLayout(this), 1708);
+        AdLogger.placeLinearLayout(898, linearLayout7 = new LinearLayout(this), 1708);
         linearLayout7.setPadding(148, 166, 130, 68);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#633be4"));
@@ -717,11 +717,11 @@ public class BjxupxkxvonActivity extends Activity {
         progressBar2.setPadding(167, 161, 146, 85);
         layout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#9aff66"));
-        b_2.u(255, 1723, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(255, 1723, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(25, 122, 123, 168);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#4e3f56"));
-        d_2.w(textView4 = new TextView(this), 946, 184);
+        AdLogger.placeTextView(textView4 = new TextView(this), 946, 184);
         textView4.setPadding(71, 107, 94, 167);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#f5096d"));
@@ -737,7 +737,7 @@ public class BjxupxkxvonActivity extends Activity {
         gridView4.setPadding(167, 163, 172, 49);
         layout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#972818"));
-        b_2.u(856, 809, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(856, 809, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(95, 129, 113, 118);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#1a289b"));
@@ -781,7 +781,7 @@ public class BjxupxkxvonActivity extends Activity {
         scrollView5.setPadding(56, 161, 82, 136);
         layout.addView(scrollView5);
         scrollView5.setBackgroundColor(Color.parseColor("#f10eaa"));
-        b_2.u(318, 13, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(318, 13, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(104, 171, 51, 2);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#826abb"));
@@ -797,7 +797,7 @@ public class BjxupxkxvonActivity extends Activity {
         spinner3.setPadding(86, 137, 11, 129);
         layout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#a6ae99"));
-        d_2.r(1243, 1496, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1243, 1496, imageView3 = new ImageView(this));
         imageView3.setPadding(128, 94, 68, 8);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#002ac9"));
@@ -817,7 +817,7 @@ public class BjxupxkxvonActivity extends Activity {
         checkBox6.setPadding(198, 60, 178, 142);
         layout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#207b86"));
-        d_2.w(textView5 = new TextView(this), 1889, 582);
+        AdLogger.placeTextView(textView5 = new TextView(this), 1889, 582);
         textView5.setPadding(170, 88, 114, 96);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#bebf37"));
@@ -825,7 +825,7 @@ public class BjxupxkxvonActivity extends Activity {
         datePicker5.setPadding(41, 191, 68, 114);
         layout.addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#752ef4"));
-        d_2.r(1235, 1806, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1235, 1806, imageView4 = new ImageView(this));
         imageView4.setPadding(103, 148, 150, 199);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#bda65f"));
@@ -837,7 +837,7 @@ public class BjxupxkxvonActivity extends Activity {
         checkBox7.setPadding(89, 12, 117, 136);
         layout.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#2ae15d"));
-        d_2.w(textView6 = new TextView(this), 567, 258);
+        AdLogger.placeTextView(textView6 = new TextView(this), 567, 258);
         textView6.setPadding(18, 115, 172, 180);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#62b48e"));
@@ -853,7 +853,7 @@ public class BjxupxkxvonActivity extends Activity {
         radioButton6.setPadding(123, 137, 130, 146);
         layout.addView(radioButton6);
         radioButton6.setBackgroundColor(Color.parseColor("#d075bd"));
-        d_2.w(textView7 = new TextView(this), 997, 1093);
+        AdLogger.placeTextView(textView7 = new TextView(this), 997, 1093);
         textView7.setPadding(195, 172, 50, 94);
         layout.addView(textView7);
         textView7.setBackgroundColor(Color.parseColor("#8b8425"));
@@ -861,7 +861,7 @@ public class BjxupxkxvonActivity extends Activity {
         radioButton7.setPadding(44, 48, 64, 39);
         layout.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#a1f07e"));
-        b_2.u(593, 1349, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(593, 1349, frameLayout7 = new FrameLayout(this));
         // A padding of 0 places that edge of any content flush with the background's edge. The
         // same applies to the other zero paddings below.
         frameLayout7.setPadding(17, 21, 0, 198);
@@ -895,7 +895,7 @@ public class BjxupxkxvonActivity extends Activity {
         button7.setPadding(75, 25, 52, 61);
         layout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#3a5ba1"));
-        d_2.r(611, 133, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(611, 133, imageView5 = new ImageView(this));
         imageView5.setPadding(165, 69, 89, 80);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#dc2be4"));
@@ -923,7 +923,7 @@ public class BjxupxkxvonActivity extends Activity {
         seekBar7.setPadding(37, 90, 147, 129);
         layout.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#b0359b"));
-        d_2.r(495, 623, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(495, 623, imageView6 = new ImageView(this));
         imageView6.setPadding(158, 123, 78, 107);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#1877e7"));
@@ -936,7 +936,7 @@ public class BjxupxkxvonActivity extends Activity {
         timePicker5.setPadding(184, 118, 87, 122);
         layout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#d11ecd"));
-        b_2.u(985, 1635, frameLayout8 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(985, 1635, frameLayout8 = new FrameLayout(this));
         frameLayout8.setPadding(140, 115, 109, 182);
         layout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#681c8a"));
@@ -944,7 +944,7 @@ public class BjxupxkxvonActivity extends Activity {
         viewFlipper4.setPadding(167, 40, 85, 116);
         layout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#d424a3"));
-        d_2.t(1079, linearLayout8 = new LinearLayout(this), 521);
+        AdLogger.placeLinearLayout(1079, linearLayout8 = new LinearLayout(this), 521);
         linearLayout8.setPadding(76, 67, 5, 173);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#c9749e"));
@@ -1000,7 +1000,7 @@ public class BjxupxkxvonActivity extends Activity {
         listView2.setPadding(196, 104, 43, 152);
         layout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#7b0a87"));
-        b_2.u(1994, 162, frameLayout9 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1994, 162, frameLayout9 = new FrameLayout(this));
         frameLayout9.setPadding(101, 112, 160, 45);
         layout.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#d1609b"));
@@ -1008,11 +1008,11 @@ public class BjxupxkxvonActivity extends Activity {
         switch8.setPadding(76, 145, 68, 134);
         layout.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#f53ebd"));
-        d_2.t(1128, linearLayout9 = new LinearLayout(this), 918);
+        AdLogger.placeLinearLayout(1128, linearLayout9 = new LinearLayout(this), 918);
         linearLayout9.setPadding(133, 190, 16, 86);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#50c983"));
-        d_2.t(1788, linearLayout10 = new LinearLayout(this), 1160);
+        AdLogger.placeLinearLayout(1788, linearLayout10 = new LinearLayout(this), 1160);
         linearLayout10.setPadding(57, 11, 109, 180);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#386c79"));
@@ -1020,7 +1020,7 @@ public class BjxupxkxvonActivity extends Activity {
         spinner5.setPadding(30, 72, 191, 73);
         layout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#73992e"));
-        d_2.w(textView8 = new TextView(this), 1816, 527);
+        AdLogger.placeTextView(textView8 = new TextView(this), 1816, 527);
         textView8.setPadding(12, 9, 145, 184);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#1a0f35"));
@@ -1040,11 +1040,11 @@ public class BjxupxkxvonActivity extends Activity {
         radioButton8.setPadding(174, 23, 46, 82);
         layout.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#b6666c"));
-        d_2.t(1551, linearLayout11 = new LinearLayout(this), 396);
+        AdLogger.placeLinearLayout(1551, linearLayout11 = new LinearLayout(this), 396);
         linearLayout11.setPadding(157, 62, 6, 119);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#c78cba"));
-        d_2.w(textView9 = new TextView(this), 1618, 1346);
+        AdLogger.placeTextView(textView9 = new TextView(this), 1618, 1346);
         textView9.setPadding(113, 13, 179, 0);
         layout.addView(textView9);
         textView9.setBackgroundColor(Color.parseColor("#9ca8a8"));
@@ -1068,11 +1068,11 @@ public class BjxupxkxvonActivity extends Activity {
         gridView6.setPadding(35, 149, 181, 4);
         layout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#cda762"));
-        d_2.t(1355, linearLayout12 = new LinearLayout(this), 1317);
+        AdLogger.placeLinearLayout(1355, linearLayout12 = new LinearLayout(this), 1317);
         linearLayout12.setPadding(156, 189, 92, 6);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#2199f2"));
-        d_2.r(140, 1509, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(140, 1509, imageView7 = new ImageView(this));
         imageView7.setPadding(46, 188, 73, 107);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#ab679a"));
@@ -1096,7 +1096,7 @@ public class BjxupxkxvonActivity extends Activity {
         spinner6.setPadding(17, 85, 4, 89);
         layout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#5124fd"));
-        d_2.w(textView10 = new TextView(this), 1082, 1293);
+        AdLogger.placeTextView(textView10 = new TextView(this), 1082, 1293);
         textView10.setPadding(22, 106, 127, 81);
         layout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#d6bcb8"));
@@ -1108,7 +1108,7 @@ public class BjxupxkxvonActivity extends Activity {
         button8.setPadding(43, 197, 110, 133);
         layout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#190482"));
-        d_2.r(1726, 600, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(1726, 600, imageView8 = new ImageView(this));
         imageView8.setPadding(150, 175, 113, 104);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#59b3a5"));
@@ -1144,7 +1144,7 @@ public class BjxupxkxvonActivity extends Activity {
         datePicker9.setPadding(156, 16, 185, 148);
         layout.addView(datePicker9);
         datePicker9.setBackgroundColor(Color.parseColor("#a673c5"));
-        d_2.t(1711, linearLayout13 = new LinearLayout(this), 1418);
+        AdLogger.placeLinearLayout(1711, linearLayout13 = new LinearLayout(this), 1418);
         linearLayout13.setPadding(48, 45, 30, 180);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#a5167c"));
@@ -1152,7 +1152,7 @@ public class BjxupxkxvonActivity extends Activity {
         checkBox10.setPadding(147, 43, 109, 50);
         layout.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#5e6475"));
-        d_2.r(813, 1066, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(813, 1066, imageView9 = new ImageView(this));
         imageView9.setPadding(127, 126, 115, 35);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#156b08"));
@@ -1184,7 +1184,7 @@ public class BjxupxkxvonActivity extends Activity {
         datePicker10.setPadding(92, 151, 199, 196);
         layout.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#241689"));
-        d_2.r(1414, 1908, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1414, 1908, imageView10 = new ImageView(this));
         imageView10.setPadding(15, 180, 128, 137);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#0dbf53"));
@@ -1192,7 +1192,7 @@ public class BjxupxkxvonActivity extends Activity {
         scrollView16.setPadding(123, 187, 199, 181);
         layout.addView(scrollView16);
         scrollView16.setBackgroundColor(Color.parseColor("#1f697d"));
-        d_2.w(textView11 = new TextView(this), 45, 944);
+        AdLogger.placeTextView(textView11 = new TextView(this), 45, 944);
         textView11.setPadding(55, 73, 165, 153);
         layout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#65586d"));
@@ -1232,7 +1232,7 @@ public class BjxupxkxvonActivity extends Activity {
         seekBar13.setPadding(92, 74, 24, 91);
         layout.addView(seekBar13);
         seekBar13.setBackgroundColor(Color.parseColor("#e6dfda"));
-        b_2.u(1420, 1147, frameLayout10 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1420, 1147, frameLayout10 = new FrameLayout(this));
         frameLayout10.setPadding(27, 28, 88, 173);
         layout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#fc0089"));
@@ -1264,7 +1264,7 @@ public class BjxupxkxvonActivity extends Activity {
         tableLayout6.setPadding(54, 127, 74, 23);
         layout.addView(tableLayout6);
         tableLayout6.setBackgroundColor(Color.parseColor("#a1d098"));
-        d_2.w(textView12 = new TextView(this), 1443, 1771);
+        AdLogger.placeTextView(textView12 = new TextView(this), 1443, 1771);
         textView12.setPadding(10, 126, 33, 54);
         layout.addView(textView12);
         textView12.setBackgroundColor(Color.parseColor("#dd95c5"));
@@ -1308,7 +1308,7 @@ public class BjxupxkxvonActivity extends Activity {
         gridView9.setPadding(43, 60, 175, 169);
         layout.addView(gridView9);
         gridView9.setBackgroundColor(Color.parseColor("#820232"));
-        b_2.u(1231, 764, frameLayout11 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1231, 764, frameLayout11 = new FrameLayout(this));
         frameLayout11.setPadding(90, 16, 117, 2);
         layout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#a67786"));
@@ -1320,19 +1320,19 @@ public class BjxupxkxvonActivity extends Activity {
         listView6.setPadding(107, 157, 180, 160);
         layout.addView(listView6);
         listView6.setBackgroundColor(Color.parseColor("#33c67b"));
-        d_2.w(textView13 = new TextView(this), 40, 464);
+        AdLogger.placeTextView(textView13 = new TextView(this), 40, 464);
         textView13.setPadding(55, 128, 38, 4);
         layout.addView(textView13);
         textView13.setBackgroundColor(Color.parseColor("#539c46"));
-        d_2.r(561, 1316, imageView11 = new ImageView(this));
+        AdLogger.placeImageView(561, 1316, imageView11 = new ImageView(this));
         imageView11.setPadding(34, 198, 98, 30);
         layout.addView(imageView11);
         imageView11.setBackgroundColor(Color.parseColor("#2283b6"));
-        b_2.u(776, 1313, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(776, 1313, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(128, 79, 106, 137);
         layout.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#c11caa"));
-        d_2.w(textView14 = new TextView(this), 46, 459);
+        AdLogger.placeTextView(textView14 = new TextView(this), 46, 459);
         textView14.setPadding(110, 155, 34, 56);
         layout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#16dbe1"));
@@ -1340,7 +1340,7 @@ public class BjxupxkxvonActivity extends Activity {
         spinner10.setPadding(138, 26, 0, 110);
         layout.addView(spinner10);
         spinner10.setBackgroundColor(Color.parseColor("#47c4df"));
-        b_2.u(1760, 1824, frameLayout13 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1760, 1824, frameLayout13 = new FrameLayout(this));
         frameLayout13.setPadding(167, 174, 145, 184);
         layout.addView(frameLayout13);
         frameLayout13.setBackgroundColor(Color.parseColor("#d4e6b5"));
@@ -1436,7 +1436,7 @@ public class BjxupxkxvonActivity extends Activity {
         radioButton13.setPadding(67, 68, 49, 65);
         layout.addView(radioButton13);
         radioButton13.setBackgroundColor(Color.parseColor("#408f1a"));
-        b_2.u(678, 222, frameLayout14 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(678, 222, frameLayout14 = new FrameLayout(this));
         frameLayout14.setPadding(164, 148, 147, 23);
         layout.addView(frameLayout14);
         frameLayout14.setBackgroundColor(Color.parseColor("#e41c77"));
@@ -1472,15 +1472,15 @@ public class BjxupxkxvonActivity extends Activity {
         ratingBar11.setPadding(93, 38, 95, 162);
         layout.addView(ratingBar11);
         ratingBar11.setBackgroundColor(Color.parseColor("#6dbb27"));
-        d_2.t(1623, linearLayout14 = new LinearLayout(this), 1782);
+        AdLogger.placeLinearLayout(1623, linearLayout14 = new LinearLayout(this), 1782);
         linearLayout14.setPadding(38, 173, 45, 92);
         layout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#7d2ae6"));
-        d_2.r(850, 1782, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(850, 1782, imageView12 = new ImageView(this));
         imageView12.setPadding(158, 109, 175, 167);
         layout.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#69182a"));
-        d_2.t(939, linearLayout15 = new LinearLayout(this), 854);
+        AdLogger.placeLinearLayout(939, linearLayout15 = new LinearLayout(this), 854);
         linearLayout15.setPadding(119, 60, 144, 90);
         layout.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#b256d1"));
@@ -1488,7 +1488,7 @@ public class BjxupxkxvonActivity extends Activity {
         spinner12.setPadding(17, 178, 96, 155);
         layout.addView(spinner12);
         spinner12.setBackgroundColor(Color.parseColor("#7f3e24"));
-        d_2.w(textView15 = new TextView(this), 1137, 1495);
+        AdLogger.placeTextView(textView15 = new TextView(this), 1137, 1495);
         textView15.setPadding(80, 152, 134, 136);
         layout.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#aeee98"));
@@ -1496,7 +1496,7 @@ public class BjxupxkxvonActivity extends Activity {
         toggleButton9.setPadding(29, 115, 5, 163);
         layout.addView(toggleButton9);
         toggleButton9.setBackgroundColor(Color.parseColor("#1756fb"));
-        d_2.t(43, linearLayout16 = new LinearLayout(this), 1013);
+        AdLogger.placeLinearLayout(43, linearLayout16 = new LinearLayout(this), 1013);
         linearLayout16.setPadding(83, 175, 13, 137);
         layout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#6b04b4"));
@@ -1548,7 +1548,7 @@ public class BjxupxkxvonActivity extends Activity {
         checkBox15.setPadding(135, 90, 92, 186);
         layout.addView(checkBox15);
         checkBox15.setBackgroundColor(Color.parseColor("#486690"));
-        b_2.u(1825, 1988, frameLayout15 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1825, 1988, frameLayout15 = new FrameLayout(this));
         frameLayout15.setPadding(96, 25, 92, 133);
         layout.addView(frameLayout15);
         frameLayout15.setBackgroundColor(Color.parseColor("#452f34"));
@@ -1556,23 +1556,23 @@ public class BjxupxkxvonActivity extends Activity {
         seekBar19.setPadding(142, 194, 25, 72);
         layout.addView(seekBar19);
         seekBar19.setBackgroundColor(Color.parseColor("#bdd8e8"));
-        d_2.r(1483, 1676, imageView13 = new ImageView(this));
+        AdLogger.placeImageView(1483, 1676, imageView13 = new ImageView(this));
         imageView13.setPadding(84, 121, 175, 6);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#c27c27"));
-        d_2.w(textView16 = new TextView(this), 1606, 512);
+        AdLogger.placeTextView(textView16 = new TextView(this), 1606, 512);
         textView16.setPadding(88, 135, 3, 88);
         layout.addView(textView16);
         textView16.setBackgroundColor(Color.parseColor("#a7e5ad"));
-        d_2.t(1125, linearLayout17 = new LinearLayout(this), 1278);
+        AdLogger.placeLinearLayout(1125, linearLayout17 = new LinearLayout(this), 1278);
         linearLayout17.setPadding(115, 75, 25, 186);
         layout.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#73cb82"));
-        d_2.w(textView17 = new TextView(this), 1974, 1626);
+        AdLogger.placeTextView(textView17 = new TextView(this), 1974, 1626);
         textView17.setPadding(94, 73, 169, 61);
         layout.addView(textView17);
         textView17.setBackgroundColor(Color.parseColor("#da28a3"));
-        d_2.r(322, 1754, imageView14 = new ImageView(this));
+        AdLogger.placeImageView(322, 1754, imageView14 = new ImageView(this));
         imageView14.setPadding(169, 177, 127, 194);
         layout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#9870f2"));
@@ -1604,7 +1604,7 @@ public class BjxupxkxvonActivity extends Activity {
         viewFlipper9.setPadding(112, 51, 124, 47);
         layout.addView(viewFlipper9);
         viewFlipper9.setBackgroundColor(Color.parseColor("#e6843c"));
-        d_2.w(textView18 = new TextView(this), 1147, 812);
+        AdLogger.placeTextView(textView18 = new TextView(this), 1147, 812);
         textView18.setPadding(94, 69, 161, 1);
         layout.addView(textView18);
         textView18.setBackgroundColor(Color.parseColor("#e3b77f"));
@@ -1612,11 +1612,11 @@ public class BjxupxkxvonActivity extends Activity {
         button14.setPadding(37, 110, 187, 42);
         layout.addView(button14);
         button14.setBackgroundColor(Color.parseColor("#4dac00"));
-        d_2.t(343, linearLayout18 = new LinearLayout(this), 714);
+        AdLogger.placeLinearLayout(343, linearLayout18 = new LinearLayout(this), 714);
         linearLayout18.setPadding(91, 45, 136, 173);
         layout.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#7c04ab"));
-        d_2.t(644, linearLayout19 = new LinearLayout(this), 871);
+        AdLogger.placeLinearLayout(644, linearLayout19 = new LinearLayout(this), 871);
         linearLayout19.setPadding(78, 166, 42, 131);
         layout.addView(linearLayout19);
         linearLayout19.setBackgroundColor(Color.parseColor("#892f75"));
@@ -1644,7 +1644,7 @@ public class BjxupxkxvonActivity extends Activity {
         listView12.setPadding(58, 38, 57, 129);
         layout.addView(listView12);
         listView12.setBackgroundColor(Color.parseColor("#71c656"));
-        b_2.u(1178, 1656, frameLayout16 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1178, 1656, frameLayout16 = new FrameLayout(this));
         frameLayout16.setPadding(118, 160, 187, 129);
         layout.addView(frameLayout16);
         frameLayout16.setBackgroundColor(Color.parseColor("#4b070f"));
@@ -1688,7 +1688,7 @@ public class BjxupxkxvonActivity extends Activity {
         viewFlipper11.setPadding(184, 25, 74, 66);
         layout.addView(viewFlipper11);
         viewFlipper11.setBackgroundColor(Color.parseColor("#549771"));
-        d_2.w(textView19 = new TextView(this), 124, 1086);
+        AdLogger.placeTextView(textView19 = new TextView(this), 124, 1086);
         textView19.setPadding(73, 53, 71, 132);
         layout.addView(textView19);
         textView19.setBackgroundColor(Color.parseColor("#b14284"));
@@ -1696,7 +1696,7 @@ public class BjxupxkxvonActivity extends Activity {
         timePicker14.setPadding(62, 36, 64, 108);
         layout.addView(timePicker14);
         timePicker14.setBackgroundColor(Color.parseColor("#344cbf"));
-        d_2.t(1234, linearLayout20 = new LinearLayout(this), 675);
+        AdLogger.placeLinearLayout(1234, linearLayout20 = new LinearLayout(this), 675);
         linearLayout20.setPadding(100, 119, 26, 147);
         layout.addView(linearLayout20);
         linearLayout20.setBackgroundColor(Color.parseColor("#72da25"));
@@ -1708,7 +1708,7 @@ public class BjxupxkxvonActivity extends Activity {
         listView13.setPadding(11, 189, 123, 28);
         layout.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#486b60"));
-        d_2.r(713, 1911, imageView15 = new ImageView(this));
+        AdLogger.placeImageView(713, 1911, imageView15 = new ImageView(this));
         imageView15.setPadding(13, 83, 123, 146);
         layout.addView(imageView15);
         imageView15.setBackgroundColor(Color.parseColor("#958ee9"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -472,7 +472,7 @@ public class BlszunnhxmxActivity extends Activity {
         // No drawable is set on this ImageView. If both dimensions wrap content, its size is just
         // the padding: 104 + 10 = 114 px by 25 + 107 = 132 px.
         relativeLayout12 = new ImageView(this);
-        d_2.r(1815, 107, relativeLayout12);
+        AdLogger.placeImageView(1815, 107, relativeLayout12);
         // Padding on an ImageView insets any drawable set later. With 104 px on the left and 10 px
         // on the right, the image would sit right of center.
         relativeLayout12.setPadding(104, 25, 10, 107);
@@ -523,7 +523,7 @@ public class BlszunnhxmxActivity extends Activity {
         // An empty FrameLayout has no content to measure. If it wraps content, its size is its
         // padding: 140 + 120 = 260 px wide and 83 + 86 = 169 px tall.
         radioButton1 = new FrameLayout(this);
-        b_2.u(523, 875, radioButton1);
+        FrameLayoutFactory.placeFrameLayout(523, 875, radioButton1);
         radioButton1.setPadding(140, 83, 120, 86);
         linearLayout.addView(radioButton1);
         radioButton1.setBackgroundColor(Color.parseColor("#196c3b"));
@@ -578,7 +578,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // progressBar2 is an empty FrameLayout.
         progressBar2 = new FrameLayout(this);
-        b_2.u(978, 1725, progressBar2);
+        FrameLayoutFactory.placeFrameLayout(978, 1725, progressBar2);
         progressBar2.setPadding(134, 89, 186, 59);
         linearLayout.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#f84295"));
@@ -601,7 +601,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // seekBar7 is an ImageView with no image.
         seekBar7 = new ImageView(this);
-        d_2.r(1167, 556, seekBar7);
+        AdLogger.placeImageView(1167, 556, seekBar7);
         seekBar7.setPadding(190, 89, 126, 112);
         linearLayout.addView(seekBar7);
         seekBar7.setBackgroundColor(Color.parseColor("#e60db0"));
@@ -623,7 +623,7 @@ public class BlszunnhxmxActivity extends Activity {
         // Even with no text, a TextView whose height wraps content reserves one line. The 183 +
         // 157 = 340 px of vertical padding is added to that line.
         gridView3 = new TextView(this);
-        d_2.w(gridView3, 563, 427);
+        AdLogger.placeTextView(gridView3, 563, 427);
         gridView3.setPadding(8, 183, 24, 157);
         linearLayout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#364e8b"));
@@ -638,14 +638,14 @@ public class BlszunnhxmxActivity extends Activity {
         // A LinearLayout defaults to horizontal orientation. It has no children here, so
         // orientation has no effect until some are added.
         linearLayout18 = new LinearLayout(this);
-        d_2.t(1270, linearLayout18, 903);
+        AdLogger.placeLinearLayout(1270, linearLayout18, 903);
         linearLayout18.setPadding(111, 117, 87, 87);
         linearLayout.addView(linearLayout18);
         linearLayout18.setBackgroundColor(Color.parseColor("#fee2d7"));
 
         // scrollView4 is a LinearLayout, not a ScrollView, so the one-child limit does not apply.
         scrollView4 = new LinearLayout(this);
-        d_2.t(1467, scrollView4, 1628);
+        AdLogger.placeLinearLayout(1467, scrollView4, 1628);
         scrollView4.setPadding(16, 64, 61, 8);
         linearLayout.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#38925e"));
@@ -659,21 +659,21 @@ public class BlszunnhxmxActivity extends Activity {
 
         // checkBox11 is an empty FrameLayout.
         checkBox11 = new FrameLayout(this);
-        b_2.u(531, 1104, checkBox11);
+        FrameLayoutFactory.placeFrameLayout(531, 1104, checkBox11);
         checkBox11.setPadding(81, 4, 117, 51);
         linearLayout.addView(checkBox11);
         checkBox11.setBackgroundColor(Color.parseColor("#82217f"));
 
         // gridView6 is an empty FrameLayout.
         gridView6 = new FrameLayout(this);
-        b_2.u(1329, 161, gridView6);
+        FrameLayoutFactory.placeFrameLayout(1329, 161, gridView6);
         gridView6.setPadding(1, 55, 120, 25);
         linearLayout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#0f3b36"));
 
         // frameLayout6 is an ImageView with no image.
         frameLayout6 = new ImageView(this);
-        d_2.r(1147, 1249, frameLayout6);
+        AdLogger.placeImageView(1147, 1249, frameLayout6);
         frameLayout6.setPadding(124, 166, 139, 121);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#3c08b0"));
@@ -702,7 +702,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // progressBar6 is an empty FrameLayout.
         progressBar6 = new FrameLayout(this);
-        b_2.u(1164, 114, progressBar6);
+        FrameLayoutFactory.placeFrameLayout(1164, 114, progressBar6);
         progressBar6.setPadding(124, 14, 167, 15);
         linearLayout.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#73a886"));
@@ -716,7 +716,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // button8 is a LinearLayout, not a Button.
         button8 = new LinearLayout(this);
-        d_2.t(1385, button8, 651);
+        AdLogger.placeLinearLayout(1385, button8, 651);
         button8.setPadding(33, 197, 79, 5);
         linearLayout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#addaaf"));
@@ -761,7 +761,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // spinner7 is a LinearLayout, not a Spinner.
         spinner7 = new LinearLayout(this);
-        d_2.t(658, spinner7, 496);
+        AdLogger.placeLinearLayout(658, spinner7, 496);
         spinner7.setPadding(43, 156, 34, 150);
         linearLayout.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#3be5b2"));
@@ -819,7 +819,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // linearLayout14 is an empty FrameLayout.
         linearLayout14 = new FrameLayout(this);
-        b_2.u(1146, 1266, linearLayout14);
+        FrameLayoutFactory.placeFrameLayout(1146, 1266, linearLayout14);
         linearLayout14.setPadding(152, 78, 145, 163);
         linearLayout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#ffb31a"));
@@ -862,7 +862,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // viewFlipper4 is an empty FrameLayout, distinct from the DatePicker viewFlipper4_2.
         viewFlipper4 = new FrameLayout(this);
-        b_2.u(809, 1656, viewFlipper4);
+        FrameLayoutFactory.placeFrameLayout(809, 1656, viewFlipper4);
         viewFlipper4.setPadding(161, 18, 94, 80);
         linearLayout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#520732"));
@@ -919,7 +919,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // linearLayout11 is a LinearLayout with no children.
         linearLayout11 = new LinearLayout(this);
-        d_2.t(629, linearLayout11, 48);
+        AdLogger.placeLinearLayout(629, linearLayout11, 48);
         linearLayout11.setPadding(11, 41, 119, 105);
         linearLayout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#23cbbf"));
@@ -977,7 +977,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // imageView9 is an empty FrameLayout.
         imageView9 = new FrameLayout(this);
-        b_2.u(224, 1813, imageView9);
+        FrameLayoutFactory.placeFrameLayout(224, 1813, imageView9);
         imageView9.setPadding(167, 189, 162, 104);
         linearLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#208e35"));
@@ -1007,14 +1007,14 @@ public class BlszunnhxmxActivity extends Activity {
 
         // imageView4 is an empty FrameLayout, not an ImageView.
         imageView4 = new FrameLayout(this);
-        b_2.u(17, 217, imageView4);
+        FrameLayoutFactory.placeFrameLayout(17, 217, imageView4);
         imageView4.setPadding(189, 196, 77, 55);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#96a1a6"));
 
         // listView5 is a LinearLayout with no children, not a list.
         listView5 = new LinearLayout(this);
-        d_2.t(1199, listView5, 1158);
+        AdLogger.placeLinearLayout(1199, listView5, 1158);
         listView5.setPadding(69, 73, 112, 111);
         linearLayout.addView(listView5);
         listView5.setBackgroundColor(Color.parseColor("#1039c4"));
@@ -1028,7 +1028,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // checkBox9 is a TextView with no check state.
         checkBox9 = new TextView(this);
-        d_2.w(checkBox9, 604, 1112);
+        AdLogger.placeTextView(checkBox9, 604, 1112);
         checkBox9.setPadding(49, 185, 96, 145);
         linearLayout.addView(checkBox9);
         checkBox9.setBackgroundColor(Color.parseColor("#da576f"));
@@ -1071,14 +1071,14 @@ public class BlszunnhxmxActivity extends Activity {
 
         // linearLayout4 is a TextView, not a container.
         linearLayout4 = new TextView(this);
-        d_2.w(linearLayout4, 1046, 235);
+        AdLogger.placeTextView(linearLayout4, 1046, 235);
         linearLayout4.setPadding(102, 17, 38, 126);
         linearLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#7ec9df"));
 
         // radioButton9 is a TextView with no text, not a RadioButton.
         radioButton9 = new TextView(this);
-        d_2.w(radioButton9, 475, 99);
+        AdLogger.placeTextView(radioButton9, 475, 99);
         radioButton9.setPadding(26, 132, 79, 184);
         linearLayout.addView(radioButton9);
         radioButton9.setBackgroundColor(Color.parseColor("#2a8827"));
@@ -1092,7 +1092,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // viewFlipper6 is a TextView, not a ViewFlipper.
         viewFlipper6 = new TextView(this);
-        d_2.w(viewFlipper6, 785, 1210);
+        AdLogger.placeTextView(viewFlipper6, 785, 1210);
         viewFlipper6.setPadding(24, 196, 75, 137);
         linearLayout.addView(viewFlipper6);
         viewFlipper6.setBackgroundColor(Color.parseColor("#ddeeea"));
@@ -1107,7 +1107,7 @@ public class BlszunnhxmxActivity extends Activity {
         // linearLayout8 is a FrameLayout. Children added later would stack on top of one another
         // rather than in a line.
         linearLayout8 = new FrameLayout(this);
-        b_2.u(254, 566, linearLayout8);
+        FrameLayoutFactory.placeFrameLayout(254, 566, linearLayout8);
         linearLayout8.setPadding(196, 100, 15, 33);
         linearLayout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#baea51"));
@@ -1128,7 +1128,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // relativeLayout3 is an ImageView with no image.
         relativeLayout3 = new ImageView(this);
-        d_2.r(1264, 1957, relativeLayout3);
+        AdLogger.placeImageView(1264, 1957, relativeLayout3);
         relativeLayout3.setPadding(188, 9, 58, 186);
         linearLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#a121d1"));
@@ -1242,7 +1242,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // An empty LinearLayout padded 173 + 135 = 308 px across.
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1746, linearLayout2, 232);
+        AdLogger.placeLinearLayout(1746, linearLayout2, 232);
         linearLayout2.setPadding(173, 170, 135, 76);
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#d4133d"));
@@ -1272,7 +1272,7 @@ public class BlszunnhxmxActivity extends Activity {
         // radioButton16 is also a LinearLayout. Its padding of 120 + 147 = 267 px across sets its
         // minimum wrapped width.
         radioButton16 = new LinearLayout(this);
-        d_2.t(1868, radioButton16, 1675);
+        AdLogger.placeLinearLayout(1868, radioButton16, 1675);
         radioButton16.setPadding(120, 91, 147, 132);
         linearLayout.addView(radioButton16);
         radioButton16.setBackgroundColor(Color.parseColor("#f75cb3"));
@@ -1323,14 +1323,14 @@ public class BlszunnhxmxActivity extends Activity {
         // No image is set, so the 66 + 171 = 237 px of vertical padding is its minimum wrapped
         // height.
         imageView8 = new ImageView(this);
-        d_2.r(1636, 340, imageView8);
+        AdLogger.placeImageView(1636, 340, imageView8);
         imageView8.setPadding(125, 66, 27, 171);
         linearLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#1cc9e1"));
 
         // An empty FrameLayout with 136 px of right padding.
         frameLayout2 = new FrameLayout(this);
-        b_2.u(354, 337, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(354, 337, frameLayout2);
         frameLayout2.setPadding(69, 35, 136, 82);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#b10b85"));
@@ -1368,7 +1368,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // imageView2 is a TextView, not an ImageView.
         imageView2 = new TextView(this);
-        d_2.w(imageView2, 283, 1281);
+        AdLogger.placeTextView(imageView2, 283, 1281);
         imageView2.setPadding(177, 147, 72, 60);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#13b5f0"));
@@ -1382,7 +1382,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // An empty ImageView padded 150 + 190 = 340 px across.
         imageView14 = new ImageView(this);
-        d_2.r(1990, 72, imageView14);
+        AdLogger.placeImageView(1990, 72, imageView14);
         imageView14.setPadding(150, 39, 190, 44);
         linearLayout.addView(imageView14);
         imageView14.setBackgroundColor(Color.parseColor("#65b089"));
@@ -1418,13 +1418,13 @@ public class BlszunnhxmxActivity extends Activity {
 
         // This empty TextView still reserves one line if its height wraps content.
         textView11 = new TextView(this);
-        d_2.w(textView11, 1879, 471);
+        AdLogger.placeTextView(textView11, 1879, 471);
         textView11.setPadding(39, 114, 65, 96);
         linearLayout.addView(textView11);
         textView11.setBackgroundColor(Color.parseColor("#088f36"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1358, 1580, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1358, 1580, frameLayout9);
         // An empty FrameLayout padded 6 + 181 = 187 px across and 189 + 94 = 283 px down has that
         // as its minimum wrapped size.
         frameLayout9.setPadding(6, 189, 181, 94);
@@ -1433,7 +1433,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // An empty FrameLayout padded 117 + 162 = 279 px across and 160 + 188 = 348 px down.
         frameLayout10 = new FrameLayout(this);
-        b_2.u(428, 74, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(428, 74, frameLayout10);
         frameLayout10.setPadding(117, 160, 162, 188);
         linearLayout.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#b9e45f"));
@@ -1447,14 +1447,14 @@ public class BlszunnhxmxActivity extends Activity {
 
         // The LinearLayout's 5 px bottom padding lets content reach almost to its bottom.
         linearLayout5 = new LinearLayout(this);
-        d_2.t(816, linearLayout5, 1547);
+        AdLogger.placeLinearLayout(816, linearLayout5, 1547);
         linearLayout5.setPadding(60, 153, 171, 5);
         linearLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#4f3406"));
 
         // The LinearLayout's vertical padding is 148 + 177 = 325 px.
         linearLayout6 = new LinearLayout(this);
-        d_2.t(854, linearLayout6, 447);
+        AdLogger.placeLinearLayout(854, linearLayout6, 447);
         linearLayout6.setPadding(57, 148, 121, 177);
         linearLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#83952a"));
@@ -1490,7 +1490,7 @@ public class BlszunnhxmxActivity extends Activity {
         // Bottom padding 2 px lets the content of this FrameLayout reach almost to the bottom
         // edge.
         frameLayout11 = new FrameLayout(this);
-        b_2.u(1914, 1354, frameLayout11);
+        FrameLayoutFactory.placeFrameLayout(1914, 1354, frameLayout11);
         frameLayout11.setPadding(136, 20, 62, 2);
         linearLayout.addView(frameLayout11);
         frameLayout11.setBackgroundColor(Color.parseColor("#c2634e"));
@@ -1587,7 +1587,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // seekBar3_2 is a FrameLayout, not a SeekBar.
         seekBar3_2 = new FrameLayout(this);
-        b_2.u(136, 525, seekBar3_2);
+        FrameLayoutFactory.placeFrameLayout(136, 525, seekBar3_2);
         seekBar3_2.setPadding(9, 42, 17, 89);
         linearLayout.addView(seekBar3_2);
         seekBar3_2.setBackgroundColor(Color.parseColor("#634652"));
@@ -1608,7 +1608,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // This empty TextView is padded 152 px on the right and 0 px on the left.
         textView13 = new TextView(this);
-        d_2.w(textView13, 1458, 1667);
+        AdLogger.placeTextView(textView13, 1458, 1667);
         // Left padding 0 lets the text start flush with the left edge, while 152 px stays on the
         // right.
         textView13.setPadding(0, 45, 152, 151);
@@ -1739,7 +1739,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // An empty TextView with 25 px bottom padding still reserves one line.
         textView4 = new TextView(this);
-        d_2.w(textView4, 1445, 833);
+        AdLogger.placeTextView(textView4, 1445, 833);
         textView4.setPadding(153, 89, 17, 25);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#902d3c"));
@@ -1761,7 +1761,7 @@ public class BlszunnhxmxActivity extends Activity {
         // The LinearLayout's 3 px bottom padding leaves almost no space below any children added
         // later.
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1609, linearLayout3, 1711);
+        AdLogger.placeLinearLayout(1609, linearLayout3, 1711);
         linearLayout3.setPadding(154, 135, 185, 3);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#f3243d"));
@@ -1805,7 +1805,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // An empty FrameLayout with 8 px of right padding.
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1177, 1116, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1177, 1116, frameLayout3);
         frameLayout3.setPadding(138, 43, 8, 39);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#f8c904"));
@@ -1813,7 +1813,7 @@ public class BlszunnhxmxActivity extends Activity {
         // An empty FrameLayout padded 190 + 66 = 256 px across and 149 + 194 = 343 px down
         // measures to that when wrapping.
         frameLayout4 = new FrameLayout(this);
-        b_2.u(852, 162, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(852, 162, frameLayout4);
         frameLayout4.setPadding(190, 149, 66, 194);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#691264"));
@@ -1865,14 +1865,14 @@ public class BlszunnhxmxActivity extends Activity {
         // The LinearLayout's padding of 165 + 158 = 323 px across is its minimum wrapped width
         // while it has no children.
         linearLayout12 = new LinearLayout(this);
-        d_2.t(1667, linearLayout12, 1796);
+        AdLogger.placeLinearLayout(1667, linearLayout12, 1796);
         linearLayout12.setPadding(165, 69, 158, 66);
         linearLayout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#a8e588"));
 
         // The TextView's text area, empty here, starts 42 px in and 7 px down.
         textView3 = new TextView(this);
-        d_2.w(textView3, 130, 671);
+        AdLogger.placeTextView(textView3, 130, 671);
         textView3.setPadding(42, 7, 194, 68);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#b49289"));
@@ -1886,7 +1886,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // The TextView has no text and a 16 px bottom padding.
         textView10 = new TextView(this);
-        d_2.w(textView10, 1367, 438);
+        AdLogger.placeTextView(textView10, 1367, 438);
         textView10.setPadding(125, 25, 63, 16);
         linearLayout.addView(textView10);
         textView10.setBackgroundColor(Color.parseColor("#72e41e"));
@@ -1907,14 +1907,14 @@ public class BlszunnhxmxActivity extends Activity {
 
         // editText12 is a LinearLayout and cannot take text input.
         editText12 = new LinearLayout(this);
-        d_2.t(454, editText12, 1825);
+        AdLogger.placeLinearLayout(454, editText12, 1825);
         editText12.setPadding(134, 48, 148, 66);
         linearLayout.addView(editText12);
         editText12.setBackgroundColor(Color.parseColor("#58d8b6"));
 
         // With no text, the height is one line plus 37 + 128 = 165 px if it wraps content.
         textView14_2 = new TextView(this);
-        d_2.w(textView14_2, 668, 1082);
+        AdLogger.placeTextView(textView14_2, 668, 1082);
         textView14_2.setPadding(31, 37, 47, 128);
         linearLayout.addView(textView14_2);
         textView14_2.setBackgroundColor(Color.parseColor("#fbebe0"));
@@ -1944,7 +1944,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // The LinearLayout has no children, so only its padding and LayoutParams give it a size.
         linearLayout1 = new LinearLayout(this);
-        d_2.t(1512, linearLayout1, 114);
+        AdLogger.placeLinearLayout(1512, linearLayout1, 114);
         linearLayout1.setPadding(108, 41, 85, 126);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#e4706d"));
@@ -1996,7 +1996,7 @@ public class BlszunnhxmxActivity extends Activity {
         // radioButton15 is a LinearLayout, so there is no radio behavior here. It defaults to
         // horizontal orientation.
         radioButton15 = new LinearLayout(this);
-        d_2.t(1476, radioButton15, 166);
+        AdLogger.placeLinearLayout(1476, radioButton15, 166);
         radioButton15.setPadding(115, 71, 92, 40);
         linearLayout.addView(radioButton15);
         radioButton15.setBackgroundColor(Color.parseColor("#82dc51"));
@@ -2036,7 +2036,7 @@ public class BlszunnhxmxActivity extends Activity {
         // timePicker5 is a TextView, not a picker. The 6 px left padding places its text almost at
         // the edge.
         timePicker5 = new TextView(this);
-        d_2.w(timePicker5, 693, 1024);
+        AdLogger.placeTextView(timePicker5, 693, 1024);
         timePicker5.setPadding(6, 65, 103, 154);
         linearLayout.addView(timePicker5);
         timePicker5.setBackgroundColor(Color.parseColor("#795abc"));
@@ -2108,7 +2108,7 @@ public class BlszunnhxmxActivity extends Activity {
 
         // The TextView is inset 125 px on the left and 198 px on the right, 323 px in total.
         textView9_2 = new TextView(this);
-        d_2.w(textView9_2, 1525, 1040);
+        AdLogger.placeTextView(textView9_2, 1525, 1040);
         textView9_2.setPadding(125, 50, 198, 149);
         linearLayout.addView(textView9_2);
         textView9_2.setBackgroundColor(Color.parseColor("#e32b76"));
@@ -2123,7 +2123,7 @@ public class BlszunnhxmxActivity extends Activity {
         // scrollView7_2 is a TextView, so it can hold no child. Its scrolling would be only the
         // TextView's own text scrolling.
         scrollView7_2 = new TextView(this);
-        d_2.w(scrollView7_2, 1067, 686);
+        AdLogger.placeTextView(scrollView7_2, 1067, 686);
         scrollView7_2.setPadding(6, 123, 54, 137);
         linearLayout.addView(scrollView7_2);
         scrollView7_2.setBackgroundColor(Color.parseColor("#78f691"));
@@ -2160,7 +2160,7 @@ public class BlszunnhxmxActivity extends Activity {
         // No image is set. With both dimensions wrapping content, this view would be 105 + 69 =
         // 174 px by 59 + 169 = 228 px.
         imageView1_3 = new ImageView(this);
-        d_2.r(1928, 1724, imageView1_3);
+        AdLogger.placeImageView(1928, 1724, imageView1_3);
         imageView1_3.setPadding(105, 59, 69, 169);
         linearLayout.addView(imageView1_3);
         imageView1_3.setBackgroundColor(Color.parseColor("#00337d"));
@@ -2196,7 +2196,7 @@ public class BlszunnhxmxActivity extends Activity {
         // This empty TextView still takes one line plus 154 + 114 = 268 px of vertical padding if
         // its height wraps content.
         textView1_3 = new TextView(this);
-        d_2.w(textView1_3, 339, 1586);
+        AdLogger.placeTextView(textView1_3, 339, 1586);
         textView1_3.setPadding(187, 154, 158, 114);
         linearLayout.addView(textView1_3);
         textView1_3.setBackgroundColor(Color.parseColor("#897949"));
@@ -2212,7 +2212,7 @@ public class BlszunnhxmxActivity extends Activity {
         // This LinearLayout has a 9 px bottom padding, so children added later could reach almost
         // to its bottom edge.
         linearLayout3_3 = new LinearLayout(this);
-        d_2.t(808, linearLayout3_3, 1594);
+        AdLogger.placeLinearLayout(808, linearLayout3_3, 1594);
         linearLayout3_3.setPadding(61, 120, 80, 9);
         linearLayout.addView(linearLayout3_3);
         linearLayout3_3.setBackgroundColor(Color.parseColor("#bd846c"));
@@ -2233,7 +2233,7 @@ public class BlszunnhxmxActivity extends Activity {
         timePicker7_3.setBackgroundColor(Color.parseColor("#3489c7"));
 
         gridView12 = new ImageView(this);
-        d_2.r(1898, 6, gridView12);
+        AdLogger.placeImageView(1898, 6, gridView12);
         // The 148 px top padding would push any image set later well down from the top.
         gridView12.setPadding(18, 148, 105, 118);
         linearLayout.addView(gridView12);
@@ -2314,14 +2314,14 @@ public class BlszunnhxmxActivity extends Activity {
         // An empty FrameLayout padded 196 + 79 = 275 px wide and 170 + 93 = 263 px tall measures
         // to that when both dimensions wrap.
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1494, 1611, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1494, 1611, frameLayout5);
         frameLayout5.setPadding(196, 170, 79, 93);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#5b054b"));
 
         // The image area is inset 107 px on the left and 170 px on the right.
         imageView10 = new ImageView(this);
-        d_2.r(581, 1696, imageView10);
+        AdLogger.placeImageView(581, 1696, imageView10);
         imageView10.setPadding(107, 146, 170, 33);
         linearLayout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#cf7636"));
@@ -2383,7 +2383,7 @@ public class BlszunnhxmxActivity extends Activity {
         // With 173 + 80 = 253 px across and 105 + 185 = 290 px down, that is this empty
         // ImageView's wrapped size.
         imageView13 = new ImageView(this);
-        d_2.r(1200, 1786, imageView13);
+        AdLogger.placeImageView(1200, 1786, imageView13);
         imageView13.setPadding(173, 105, 80, 185);
         linearLayout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#8295e3"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -243,7 +243,7 @@ public class CxgoikgncuuActivity extends Activity{
 		// the view has no parent yet.
 		spinner118 = new Spinner(this);
 		// Both numbers are ints, so a call with the two swapped still compiles. Only their
-		// position tells the helper which is which, and the same holds for the b_2 and d_2 helpers
+		// position tells the helper which is which, and the same holds for the FrameLayoutFactory and AdLogger helpers
 		// below.
 		ViewPlacer.configureSpinner(1436, 1859, spinner118);
 		// setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
@@ -275,9 +275,9 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(checkBox130);
 		checkBox130.setBackgroundColor(Color.parseColor("#21dc65"));
 		frameLayout133 = new FrameLayout(this);
-		// b_2.u takes its two numbers first and the view last, the same order as the ViewPlacer
+		// FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
 		// calls.
-		b_2.u(159, 933,frameLayout133);
+		FrameLayoutFactory.placeFrameLayout(159, 933,frameLayout133);
 		frameLayout133.setPadding(151, 75, 16, 13);
 		baseLinearLayout.addView(frameLayout133);
 		frameLayout133.setBackgroundColor(Color.parseColor("#790b8f"));
@@ -287,7 +287,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(editText136);
 		editText136.setBackgroundColor(Color.parseColor("#416b8c"));
 		frameLayout139 = new FrameLayout(this);
-		b_2.u(421, 640,frameLayout139);
+		FrameLayoutFactory.placeFrameLayout(421, 640,frameLayout139);
 		frameLayout139.setPadding(72, 158, 7, 34);
 		baseLinearLayout.addView(frameLayout139);
 		frameLayout139.setBackgroundColor(Color.parseColor("#6e58d9"));
@@ -329,7 +329,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#dd4f7e"));
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(1821, 270,frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(1821, 270,frameLayout4);
 		frameLayout4.setPadding(113, 175, 38, 81);
 		baseLinearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#e8d8b2"));
@@ -347,15 +347,15 @@ public class CxgoikgncuuActivity extends Activity{
 		// 93, 94, 28 set on the line above; a color background would not.
 		gridView10.setBackground(new CornerDrawable(19,(byte)0));
 		linearLayout13 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers, unlike the ViewPlacer calls. Check the
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. Check the
 		// argument order for each helper when editing a block.
-		d_2.t(1349, linearLayout13, 308);
+		AdLogger.placeLinearLayout(1349, linearLayout13, 308);
 		linearLayout13.setPadding(146, 196, 44, 123);
 		baseLinearLayout.addView(linearLayout13);
 		linearLayout13.setBackgroundColor(Color.parseColor("#b5a545"));
 		textView16 = new TextView(this);
-		// d_2.w takes the view first and its two numbers after it.
-		d_2.w(textView16, 937, 1724);
+		// AdLogger.placeTextView takes the view first and its two numbers after it.
+		AdLogger.placeTextView(textView16, 937, 1724);
 		textView16.setPadding(137, 62, 86, 117);
 		baseLinearLayout.addView(textView16);
 		textView16.setBackgroundColor(Color.parseColor("#91cc82"));
@@ -370,8 +370,8 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(ratingBar22);
 		ratingBar22.setBackgroundColor(Color.parseColor("#552984"));
 		imageView25 = new ImageView(this);
-		// d_2.r takes its two numbers first and the view last.
-		d_2.r(366, 925, imageView25);
+		// AdLogger.placeImageView takes its two numbers first and the view last.
+		AdLogger.placeImageView(366, 925, imageView25);
 		imageView25.setPadding(185, 72, 129, 162);
 		baseLinearLayout.addView(imageView25);
 		imageView25.setBackgroundColor(Color.parseColor("#2fcb29"));
@@ -386,12 +386,12 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(relativeLayout31);
 		relativeLayout31.setBackgroundColor(Color.parseColor("#fec8f0"));
 		linearLayout34 = new LinearLayout(this);
-		d_2.t(1942, linearLayout34, 1452);
+		AdLogger.placeLinearLayout(1942, linearLayout34, 1452);
 		linearLayout34.setPadding(86, 123, 30, 15);
 		baseLinearLayout.addView(linearLayout34);
 		linearLayout34.setBackgroundColor(Color.parseColor("#a767f9"));
 		imageView37 = new ImageView(this);
-		d_2.r(1696, 1679, imageView37);
+		AdLogger.placeImageView(1696, 1679, imageView37);
 		imageView37.setPadding(168, 170, 86, 68);
 		baseLinearLayout.addView(imageView37);
 		imageView37.setBackgroundColor(Color.parseColor("#721e99"));
@@ -401,7 +401,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(viewFlipper40);
 		viewFlipper40.setBackgroundColor(Color.parseColor("#41a467"));
 		imageView43 = new ImageView(this);
-		d_2.r(522, 1537, imageView43);
+		AdLogger.placeImageView(522, 1537, imageView43);
 		imageView43.setPadding(192, 171, 156, 158);
 		baseLinearLayout.addView(imageView43);
 		imageView43.setBackgroundColor(Color.parseColor("#cfb9f9"));
@@ -411,7 +411,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(datePicker46);
 		datePicker46.setBackgroundColor(Color.parseColor("#59bd97"));
 		textView49 = new TextView(this);
-		d_2.w(textView49, 1772, 1014);
+		AdLogger.placeTextView(textView49, 1772, 1014);
 		textView49.setPadding(71, 94, 100, 102);
 		baseLinearLayout.addView(textView49);
 		textView49.setBackgroundColor(Color.parseColor("#5cc642"));
@@ -446,7 +446,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(switch67);
 		switch67.setBackgroundColor(Color.parseColor("#f48ff2"));
 		textView70 = new TextView(this);
-		d_2.w(textView70, 1545, 1045);
+		AdLogger.placeTextView(textView70, 1545, 1045);
 		textView70.setPadding(99, 171, 197, 171);
 		baseLinearLayout.addView(textView70);
 		textView70.setBackgroundColor(Color.parseColor("#4e975f"));
@@ -511,7 +511,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(listView106);
 		listView106.setBackgroundColor(Color.parseColor("#3cf692"));
 		frameLayout109 = new FrameLayout(this);
-		b_2.u(1716, 1433,frameLayout109);
+		FrameLayoutFactory.placeFrameLayout(1716, 1433,frameLayout109);
 		frameLayout109.setPadding(73, 91, 63, 109);
 		baseLinearLayout.addView(frameLayout109);
 		frameLayout109.setBackgroundColor(Color.parseColor("#608a23"));
@@ -531,7 +531,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(timePicker119);
 		timePicker119.setBackgroundColor(Color.parseColor("#7db052"));
 		textView123 = new TextView(this);
-		d_2.w(textView123, 944, 1278);
+		AdLogger.placeTextView(textView123, 944, 1278);
 		textView123.setPadding(18, 161, 92, 153);
 		baseLinearLayout.addView(textView123);
 		textView123.setBackgroundColor(Color.parseColor("#ce4e89"));
@@ -583,7 +583,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(switch151);
 		switch151.setBackgroundColor(Color.parseColor("#ee3094"));
 		linearLayout154 = new LinearLayout(this);
-		d_2.t(590, linearLayout154, 1535);
+		AdLogger.placeLinearLayout(590, linearLayout154, 1535);
 		linearLayout154.setPadding(141, 23, 51, 134);
 		baseLinearLayout.addView(linearLayout154);
 		linearLayout154.setBackgroundColor(Color.parseColor("#a9562a"));
@@ -603,7 +603,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#07e90b"));
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(1569, 226,frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(1569, 226,frameLayout8);
 		frameLayout8.setPadding(35, 53, 36, 121);
 		baseLinearLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#d28ba9"));
@@ -638,7 +638,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(ratingBar26);
 		ratingBar26.setBackgroundColor(Color.parseColor("#af3c65"));
 		textView29 = new TextView(this);
-		d_2.w(textView29, 1765, 653);
+		AdLogger.placeTextView(textView29, 1765, 653);
 		textView29.setPadding(86, 55, 105, 133);
 		baseLinearLayout.addView(textView29);
 		textView29.setBackgroundColor(Color.parseColor("#9e9387"));
@@ -663,7 +663,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(progressBar41);
 		progressBar41.setBackgroundColor(Color.parseColor("#1e0b63"));
 		textView44 = new TextView(this);
-		d_2.w(textView44, 242, 1791);
+		AdLogger.placeTextView(textView44, 242, 1791);
 		textView44.setPadding(177, 1, 93, 178);
 		baseLinearLayout.addView(textView44);
 		textView44.setBackgroundColor(Color.parseColor("#293db5"));
@@ -683,7 +683,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(toggleButton53);
 		toggleButton53.setBackgroundColor(Color.parseColor("#bd5ef0"));
 		frameLayout56 = new FrameLayout(this);
-		b_2.u(315, 1585,frameLayout56);
+		FrameLayoutFactory.placeFrameLayout(315, 1585,frameLayout56);
 		frameLayout56.setPadding(198, 146, 62, 132);
 		baseLinearLayout.addView(frameLayout56);
 		frameLayout56.setBackgroundColor(Color.parseColor("#be9e78"));
@@ -693,7 +693,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(scrollView59);
 		scrollView59.setBackgroundColor(Color.parseColor("#360262"));
 		linearLayout62 = new LinearLayout(this);
-		d_2.t(948, linearLayout62, 1839);
+		AdLogger.placeLinearLayout(948, linearLayout62, 1839);
 		linearLayout62.setPadding(58, 112, 130, 1);
 		baseLinearLayout.addView(linearLayout62);
 		linearLayout62.setBackgroundColor(Color.parseColor("#c830d9"));
@@ -708,12 +708,12 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(tableLayout68);
 		tableLayout68.setBackgroundColor(Color.parseColor("#7f7048"));
 		textView71 = new TextView(this);
-		d_2.w(textView71, 631, 1154);
+		AdLogger.placeTextView(textView71, 631, 1154);
 		textView71.setPadding(51, 78, 61, 7);
 		baseLinearLayout.addView(textView71);
 		textView71.setBackgroundColor(Color.parseColor("#81b3d7"));
 		textView74 = new TextView(this);
-		d_2.w(textView74, 1298, 49);
+		AdLogger.placeTextView(textView74, 1298, 49);
 		textView74.setPadding(55, 111, 196, 117);
 		baseLinearLayout.addView(textView74);
 		textView74.setBackgroundColor(Color.parseColor("#ed4e70"));
@@ -768,7 +768,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(gridView104);
 		gridView104.setBackgroundColor(Color.parseColor("#c593a9"));
 		imageView107 = new ImageView(this);
-		d_2.r(711, 393, imageView107);
+		AdLogger.placeImageView(711, 393, imageView107);
 		imageView107.setPadding(126, 35, 199, 32);
 		baseLinearLayout.addView(imageView107);
 		imageView107.setBackgroundColor(Color.parseColor("#431df3"));
@@ -798,7 +798,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(tableLayout124);
 		tableLayout124.setBackgroundColor(Color.parseColor("#a61e70"));
 		textView128 = new TextView(this);
-		d_2.w(textView128, 1363, 435);
+		AdLogger.placeTextView(textView128, 1363, 435);
 		textView128.setPadding(85, 87, 44, 25);
 		baseLinearLayout.addView(textView128);
 		textView128.setBackgroundColor(Color.parseColor("#48660b"));
@@ -818,7 +818,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(tableLayout138);
 		tableLayout138.setBackgroundColor(Color.parseColor("#d003a4"));
 		linearLayout141 = new LinearLayout(this);
-		d_2.t(989, linearLayout141, 397);
+		AdLogger.placeLinearLayout(989, linearLayout141, 397);
 		linearLayout141.setPadding(171, 90, 17, 32);
 		baseLinearLayout.addView(linearLayout141);
 		linearLayout141.setBackgroundColor(Color.parseColor("#4e08bf"));
@@ -828,7 +828,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(radioButton143);
 		radioButton143.setBackgroundColor(Color.parseColor("#0e87af"));
 		frameLayout146 = new FrameLayout(this);
-		b_2.u(1310, 667,frameLayout146);
+		FrameLayoutFactory.placeFrameLayout(1310, 667,frameLayout146);
 		frameLayout146.setPadding(183, 162, 125, 41);
 		baseLinearLayout.addView(frameLayout146);
 		frameLayout146.setBackgroundColor(Color.parseColor("#c8e454"));
@@ -838,7 +838,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(scrollView149);
 		scrollView149.setBackgroundColor(Color.parseColor("#04ad50"));
 		frameLayout152 = new FrameLayout(this);
-		b_2.u(1182, 1300,frameLayout152);
+		FrameLayoutFactory.placeFrameLayout(1182, 1300,frameLayout152);
 		frameLayout152.setPadding(170, 143, 26, 133);
 		baseLinearLayout.addView(frameLayout152);
 		frameLayout152.setBackgroundColor(Color.parseColor("#e318c4"));
@@ -933,7 +933,7 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(gridView48);
 		gridView48.setBackgroundColor(Color.parseColor("#ed454e"));
 		imageView51 = new ImageView(this);
-		d_2.r(647, 1432, imageView51);
+		AdLogger.placeImageView(647, 1432, imageView51);
 		imageView51.setPadding(42, 45, 109, 19);
 		baseLinearLayout.addView(imageView51);
 		imageView51.setBackgroundColor(Color.parseColor("#0b20d2"));
@@ -948,12 +948,12 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(progressBar57);
 		progressBar57.setBackgroundColor(Color.parseColor("#68dbe3"));
 		linearLayout60 = new LinearLayout(this);
-		d_2.t(1804, linearLayout60, 130);
+		AdLogger.placeLinearLayout(1804, linearLayout60, 130);
 		linearLayout60.setPadding(162, 132, 164, 109);
 		baseLinearLayout.addView(linearLayout60);
 		linearLayout60.setBackgroundColor(Color.parseColor("#6291d2"));
 		linearLayout63 = new LinearLayout(this);
-		d_2.t(1190, linearLayout63, 426);
+		AdLogger.placeLinearLayout(1190, linearLayout63, 426);
 		linearLayout63.setPadding(193, 175, 105, 64);
 		baseLinearLayout.addView(linearLayout63);
 		linearLayout63.setBackgroundColor(Color.parseColor("#f468cd"));
@@ -973,12 +973,12 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(progressBar72);
 		progressBar72.setBackgroundColor(Color.parseColor("#7e271a"));
 		frameLayout75 = new FrameLayout(this);
-		b_2.u(819, 507,frameLayout75);
+		FrameLayoutFactory.placeFrameLayout(819, 507,frameLayout75);
 		frameLayout75.setPadding(34, 195, 193, 0);
 		baseLinearLayout.addView(frameLayout75);
 		frameLayout75.setBackgroundColor(Color.parseColor("#0c98c9"));
 		frameLayout78 = new FrameLayout(this);
-		b_2.u(687, 1475,frameLayout78);
+		FrameLayoutFactory.placeFrameLayout(687, 1475,frameLayout78);
 		frameLayout78.setPadding(138, 28, 93, 93);
 		baseLinearLayout.addView(frameLayout78);
 		frameLayout78.setBackgroundColor(Color.parseColor("#daab83"));
@@ -993,12 +993,12 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(progressBar84);
 		progressBar84.setBackgroundColor(Color.parseColor("#799d23"));
 		frameLayout87 = new FrameLayout(this);
-		b_2.u(1841, 858,frameLayout87);
+		FrameLayoutFactory.placeFrameLayout(1841, 858,frameLayout87);
 		frameLayout87.setPadding(139, 27, 121, 30);
 		baseLinearLayout.addView(frameLayout87);
 		frameLayout87.setBackgroundColor(Color.parseColor("#2377b5"));
 		textView90 = new TextView(this);
-		d_2.w(textView90, 565, 173);
+		AdLogger.placeTextView(textView90, 565, 173);
 		textView90.setPadding(151, 99, 144, 182);
 		baseLinearLayout.addView(textView90);
 		textView90.setBackgroundColor(Color.parseColor("#4b9350"));

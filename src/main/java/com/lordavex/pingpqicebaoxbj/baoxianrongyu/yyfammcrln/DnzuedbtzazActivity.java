@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -173,10 +173,10 @@ public class DnzuedbtzazActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#7f7564"));
 
         textViewTwo = new TextView(this);
-        // The helpers take their arguments in different positions: d_2.w takes the view first,
-        // d_2.t in the middle, and b_2.u and the ViewPlacer methods last. Copying a block to
+        // The helpers take their arguments in different positions: AdLogger.placeTextView takes the view first,
+        // AdLogger.placeLinearLayout in the middle, and FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods last. Copying a block to
         // another helper means moving the view argument too.
-        d_2.w(textViewTwo, 1892, 1289);
+        AdLogger.placeTextView(textViewTwo, 1892, 1289);
         // Padding is in pixels, ordered left, top, right, bottom. Here that is 89 + 177 = 266 px
         // horizontally and 126 + 22 = 148 px vertically, which is taken out of the widget's
         // content area.
@@ -210,8 +210,8 @@ public class DnzuedbtzazActivity extends Activity {
         radioButtonThree.setBackgroundColor(Color.parseColor("#acc98a"));
 
         linearLayoutThree = new LinearLayout(this);
-        // Unlike d_2.w, this call takes the view between its two numbers.
-        d_2.t(133, linearLayoutThree, 1716);
+        // Unlike AdLogger.placeTextView, this call takes the view between its two numbers.
+        AdLogger.placeLinearLayout(133, linearLayoutThree, 1716);
         linearLayoutThree.setPadding(37, 2, 175, 57);
         root.addView(linearLayoutThree);
         linearLayoutThree.setBackgroundColor(Color.parseColor("#c433a7"));
@@ -241,9 +241,9 @@ public class DnzuedbtzazActivity extends Activity {
         spinnerThree.setBackgroundColor(Color.parseColor("#ccc64e"));
 
         frameLayoutThree = new FrameLayout(this);
-        // Every FrameLayout in this activity goes through b_2.u rather than ViewPlacer, with the
+        // Every FrameLayout in this activity goes through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the
         // view as the last argument.
-        b_2.u(1947, 416, frameLayoutThree);
+        FrameLayoutFactory.placeFrameLayout(1947, 416, frameLayoutThree);
         frameLayoutThree.setPadding(26, 113, 161, 186);
         root.addView(frameLayoutThree);
         frameLayoutThree.setBackgroundColor(Color.parseColor("#fd0f78"));
@@ -267,7 +267,7 @@ public class DnzuedbtzazActivity extends Activity {
         checkBoxTwo.setBackgroundColor(Color.parseColor("#ebf770"));
 
         frameLayoutOne = new FrameLayout(this);
-        b_2.u(1687, 414, frameLayoutOne);
+        FrameLayoutFactory.placeFrameLayout(1687, 414, frameLayoutOne);
         frameLayoutOne.setPadding(163, 87, 8, 176);
         root.addView(frameLayoutOne);
         frameLayoutOne.setBackgroundColor(Color.parseColor("#1e1892"));
@@ -292,9 +292,9 @@ public class DnzuedbtzazActivity extends Activity {
         // A new widget block starts here with no blank line before it. The image view follows the
         // date picker in screen order.
         imageViewOne = new ImageView(this);
-        // The image view is the only widget passed to d_2.r. Its arguments are the two numbers
+        // The image view is the only widget passed to AdLogger.placeImageView. Its arguments are the two numbers
         // first and the view last.
-        d_2.r(832, 249, imageViewOne);
+        AdLogger.placeImageView(832, 249, imageViewOne);
         imageViewOne.setPadding(25, 83, 7, 179);
         root.addView(imageViewOne);
         imageViewOne.setBackgroundColor(Color.parseColor("#87426b"));
@@ -318,7 +318,7 @@ public class DnzuedbtzazActivity extends Activity {
         radioButtonOne.setBackgroundColor(Color.parseColor("#313879"));
 
         linearLayoutOne = new LinearLayout(this);
-        d_2.t(779, linearLayoutOne, 644);
+        AdLogger.placeLinearLayout(779, linearLayoutOne, 644);
         linearLayoutOne.setPadding(118, 6, 102, 81);
         root.addView(linearLayoutOne);
         linearLayoutOne.setBackgroundColor(Color.parseColor("#2e7ed3"));
@@ -348,7 +348,7 @@ public class DnzuedbtzazActivity extends Activity {
         timePickerOne.setBackgroundColor(Color.parseColor("#8eb70d"));
 
         frameLayoutTwo = new FrameLayout(this);
-        b_2.u(1434, 1445, frameLayoutTwo);
+        FrameLayoutFactory.placeFrameLayout(1434, 1445, frameLayoutTwo);
         frameLayoutTwo.setPadding(29, 175, 41, 117);
         root.addView(frameLayoutTwo);
         frameLayoutTwo.setBackgroundColor(Color.parseColor("#734791"));
@@ -402,7 +402,7 @@ public class DnzuedbtzazActivity extends Activity {
         progressBarTwo.setBackgroundColor(Color.parseColor("#765c33"));
 
         textViewOne = new TextView(this);
-        d_2.w(textViewOne, 1072, 1577);
+        AdLogger.placeTextView(textViewOne, 1072, 1577);
         textViewOne.setPadding(77, 83, 127, 186);
         root.addView(textViewOne);
         textViewOne.setBackgroundColor(Color.parseColor("#95ec3b"));
@@ -489,7 +489,7 @@ public class DnzuedbtzazActivity extends Activity {
         switchFour.setBackgroundColor(Color.parseColor("#b4dbbb"));
 
         linearLayoutTwo = new LinearLayout(this);
-        d_2.t(334, linearLayoutTwo, 1205);
+        AdLogger.placeLinearLayout(334, linearLayoutTwo, 1205);
         linearLayoutTwo.setPadding(96, 35, 54, 8);
         root.addView(linearLayoutTwo);
         linearLayoutTwo.setBackgroundColor(Color.parseColor("#8a9cdb"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -771,10 +771,10 @@ public class EggrqqeiaqlActivity extends Activity {
     ((LinearLayout) linearLayout_0).addView(gridView5);
     gridView5.setBackgroundColor(Color.parseColor("#cd6e6a"));
     {
-      // In this method every ImageView goes through d_2.r instead of ViewPlacer. The arguments
+      // In this method every ImageView goes through AdLogger.placeImageView instead of ViewPlacer. The arguments
       // follow the same order as the placer calls: two numbers, then the view.
       final ImageView imageView_43 = new ImageView(this);
-      d_2.r(1745, 1035, imageView_43);
+      AdLogger.placeImageView(1745, 1035, imageView_43);
       imageView_43.setPadding(27, 66, 87, 74);
       imageView7 = imageView_43;
     }
@@ -802,10 +802,10 @@ public class EggrqqeiaqlActivity extends Activity {
     ((LinearLayout) linearLayout_0).addView(spinner10);
     spinner10.setBackgroundColor(Color.parseColor("#a4b54e"));
     {
-      // In this method every FrameLayout goes through b_2.u. The arguments follow the same order
+      // In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout. The arguments follow the same order
       // as the placer calls: two numbers, then the view.
       final FrameLayout frame_46 = new FrameLayout(this);
-      b_2.u(1130, 1984, frame_46);
+      FrameLayoutFactory.placeFrameLayout(1130, 1984, frame_46);
       frame_46.setPadding(33, 145, 169, 0);
       frameLayout3 = frame_46;
     }
@@ -868,11 +868,11 @@ public class EggrqqeiaqlActivity extends Activity {
     ((LinearLayout) linearLayout_0).addView(editText7);
     editText7.setBackgroundColor(Color.parseColor("#897d1b"));
     {
-      // In this method every nested LinearLayout goes through d_2.t.
+      // In this method every nested LinearLayout goes through AdLogger.placeLinearLayout.
       final LinearLayout linearLayout_54 = new LinearLayout(this);
-      // d_2.t takes the view as its middle argument, unlike the other helpers used here. The
+      // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other helpers used here. The
       // numbers therefore sit on either side of the view.
-      d_2.t(489, linearLayout_54, 306);
+      AdLogger.placeLinearLayout(489, linearLayout_54, 306);
       linearLayout_54.setPadding(136, 65, 148, 43);
       linearLayout13 = linearLayout_54;
     }
@@ -920,17 +920,17 @@ public class EggrqqeiaqlActivity extends Activity {
     switch14.setBackgroundColor(Color.parseColor("#c647fc"));
     {
       final LinearLayout linearLayout_61 = new LinearLayout(this);
-      d_2.t(255, linearLayout_61, 148);
+      AdLogger.placeLinearLayout(255, linearLayout_61, 148);
       linearLayout_61.setPadding(102, 156, 96, 73);
       linearLayout15 = linearLayout_61;
     }
     ((LinearLayout) linearLayout_0).addView(linearLayout15);
     linearLayout15.setBackgroundColor(Color.parseColor("#e09121"));
     {
-      // In this method every TextView goes through d_2.w.
+      // In this method every TextView goes through AdLogger.placeTextView.
       final TextView textView_63 = new TextView(this);
-      // d_2.w takes the view first, followed by two numbers.
-      d_2.w(textView_63, 204, 73);
+      // AdLogger.placeTextView takes the view first, followed by two numbers.
+      AdLogger.placeTextView(textView_63, 204, 73);
       textView_63.setPadding(176, 126, 158, 56);
       textView12 = textView_63;
     }
@@ -970,7 +970,7 @@ public class EggrqqeiaqlActivity extends Activity {
     ratingBar11.setBackgroundColor(Color.parseColor("#f6f775"));
     {
       final LinearLayout linearLayout_69 = new LinearLayout(this);
-      d_2.t(101, linearLayout_69, 1108);
+      AdLogger.placeLinearLayout(101, linearLayout_69, 1108);
       linearLayout_69.setPadding(118, 45, 62, 94);
       linearLayout16 = linearLayout_69;
     }
@@ -1023,7 +1023,7 @@ public class EggrqqeiaqlActivity extends Activity {
     editText2.setBackgroundColor(Color.parseColor("#a3cc9d"));
     {
       final TextView textView_76 = new TextView(this);
-      d_2.w(textView_76, 1451, 1657);
+      AdLogger.placeTextView(textView_76, 1451, 1657);
       textView_76.setPadding(128, 18, 99, 192);
       textView1 = textView_76;
     }
@@ -1071,7 +1071,7 @@ public class EggrqqeiaqlActivity extends Activity {
     switch4.setBackgroundColor(Color.parseColor("#6707c6"));
     {
       final TextView textView_83 = new TextView(this);
-      d_2.w(textView_83, 1528, 536);
+      AdLogger.placeTextView(textView_83, 1528, 536);
       textView_83.setPadding(108, 168, 159, 135);
       textView2 = textView_83;
     }
@@ -1095,7 +1095,7 @@ public class EggrqqeiaqlActivity extends Activity {
     ratingBar4.setBackgroundColor(Color.parseColor("#eafcdc"));
     {
       final FrameLayout frame_87 = new FrameLayout(this);
-      b_2.u(557, 583, frame_87);
+      FrameLayoutFactory.placeFrameLayout(557, 583, frame_87);
       frame_87.setPadding(96, 76, 34, 58);
       frameLayout2 = frame_87;
     }
@@ -1105,7 +1105,7 @@ public class EggrqqeiaqlActivity extends Activity {
     frameLayout2.setBackgroundColor(Color.parseColor("#a8a469"));
     {
       final LinearLayout linearLayout_88 = new LinearLayout(this);
-      d_2.t(812, linearLayout_88, 1891);
+      AdLogger.placeLinearLayout(812, linearLayout_88, 1891);
       linearLayout_88.setPadding(58, 103, 76, 114);
       linearLayout4 = linearLayout_88;
     }
@@ -1121,7 +1121,7 @@ public class EggrqqeiaqlActivity extends Activity {
     button9.setBackgroundColor(Color.parseColor("#6102f5"));
     {
       final TextView textView_91 = new TextView(this);
-      d_2.w(textView_91, 1330, 156);
+      AdLogger.placeTextView(textView_91, 1330, 156);
       textView_91.setPadding(176, 5, 80, 182);
       textView5 = textView_91;
     }
@@ -1315,7 +1315,7 @@ public class EggrqqeiaqlActivity extends Activity {
     scrollView8.setBackgroundColor(Color.parseColor("#4855e6"));
     {
       final LinearLayout linearLayout_116 = new LinearLayout(this);
-      d_2.t(766, linearLayout_116, 33);
+      AdLogger.placeLinearLayout(766, linearLayout_116, 33);
       linearLayout_116.setPadding(112, 187, 68, 120);
       linearLayout14 = linearLayout_116;
     }
@@ -1323,7 +1323,7 @@ public class EggrqqeiaqlActivity extends Activity {
     linearLayout14.setBackgroundColor(Color.parseColor("#debb8a"));
     {
       final TextView textView_118 = new TextView(this);
-      d_2.w(textView_118, 1388, 27);
+      AdLogger.placeTextView(textView_118, 1388, 27);
       textView_118.setPadding(23, 147, 72, 40);
       textView11 = textView_118;
     }
@@ -1371,7 +1371,7 @@ public class EggrqqeiaqlActivity extends Activity {
     gridView13.setBackgroundColor(Color.parseColor("#66439b"));
     {
       final TextView textView_125 = new TextView(this);
-      d_2.w(textView_125, 43, 430);
+      AdLogger.placeTextView(textView_125, 43, 430);
       textView_125.setPadding(180, 98, 166, 195);
       textView13 = textView_125;
     }
@@ -1565,7 +1565,7 @@ public class EggrqqeiaqlActivity extends Activity {
     tableLayout6.setBackgroundColor(Color.parseColor("#bbd79a"));
     {
       final TextView textView_150 = new TextView(this);
-      d_2.w(textView_150, 558, 1829);
+      AdLogger.placeTextView(textView_150, 558, 1829);
       textView_150.setPadding(121, 129, 114, 66);
       textView6 = textView_150;
     }
@@ -1653,7 +1653,7 @@ public class EggrqqeiaqlActivity extends Activity {
     switch10.setBackgroundColor(Color.parseColor("#dead0e"));
     {
       final ImageView imageView_162 = new ImageView(this);
-      d_2.r(1106, 16, imageView_162);
+      AdLogger.placeImageView(1106, 16, imageView_162);
       imageView_162.setPadding(55, 148, 152, 195);
       imageView8 = imageView_162;
     }
@@ -1669,7 +1669,7 @@ public class EggrqqeiaqlActivity extends Activity {
     radioButton9.setBackgroundColor(Color.parseColor("#c7bb55"));
     {
       final LinearLayout linearLayout_164 = new LinearLayout(this);
-      d_2.t(1070, linearLayout_164, 113);
+      AdLogger.placeLinearLayout(1070, linearLayout_164, 113);
       linearLayout_164.setPadding(71, 24, 135, 55);
       linearLayout11 = linearLayout_164;
     }
@@ -1917,7 +1917,7 @@ public class EggrqqeiaqlActivity extends Activity {
     relativeLayout3.setBackgroundColor(Color.parseColor("#dd4225"));
     {
       final LinearLayout linearLayout_196 = new LinearLayout(this);
-      d_2.t(442, linearLayout_196, 1850);
+      AdLogger.placeLinearLayout(442, linearLayout_196, 1850);
       linearLayout_196.setPadding(198, 185, 59, 176);
       linearLayout3 = linearLayout_196;
     }
@@ -1949,7 +1949,7 @@ public class EggrqqeiaqlActivity extends Activity {
     viewFlipper6.setBackgroundColor(Color.parseColor("#01b9e9"));
     {
       final ImageView imageView_201 = new ImageView(this);
-      d_2.r(601, 1925, imageView_201);
+      AdLogger.placeImageView(601, 1925, imageView_201);
       imageView_201.setPadding(43, 178, 79, 148);
       imageView3 = imageView_201;
     }
@@ -1981,7 +1981,7 @@ public class EggrqqeiaqlActivity extends Activity {
     button12.setBackgroundColor(Color.parseColor("#0fc332"));
     {
       final ImageView imageView_205 = new ImageView(this);
-      d_2.r(1417, 823, imageView_205);
+      AdLogger.placeImageView(1417, 823, imageView_205);
       imageView_205.setPadding(1, 84, 102, 81);
       imageView4 = imageView_205;
     }
@@ -2024,7 +2024,7 @@ public class EggrqqeiaqlActivity extends Activity {
     checkBox3.setBackgroundColor(Color.parseColor("#8eaa3a"));
     {
       final LinearLayout linearLayout_210 = new LinearLayout(this);
-      d_2.t(1308, linearLayout_210, 1317);
+      AdLogger.placeLinearLayout(1308, linearLayout_210, 1317);
       linearLayout_210.setPadding(5, 99, 154, 153);
       linearLayout7 = linearLayout_210;
     }
@@ -2040,7 +2040,7 @@ public class EggrqqeiaqlActivity extends Activity {
     tableLayout10.setBackgroundColor(Color.parseColor("#c48c73"));
     {
       final LinearLayout linearLayout_213 = new LinearLayout(this);
-      d_2.t(1978, linearLayout_213, 915);
+      AdLogger.placeLinearLayout(1978, linearLayout_213, 915);
       linearLayout_213.setPadding(184, 67, 13, 32);
       linearLayout8 = linearLayout_213;
     }
@@ -2072,7 +2072,7 @@ public class EggrqqeiaqlActivity extends Activity {
     editText4.setBackgroundColor(Color.parseColor("#735962"));
     {
       final LinearLayout linearLayout_218 = new LinearLayout(this);
-      d_2.t(1332, linearLayout_218, 713);
+      AdLogger.placeLinearLayout(1332, linearLayout_218, 713);
       linearLayout_218.setPadding(145, 41, 69, 83);
       linearLayout9 = linearLayout_218;
     }
@@ -2080,7 +2080,7 @@ public class EggrqqeiaqlActivity extends Activity {
     linearLayout9.setBackgroundColor(Color.parseColor("#45befc"));
     {
       final FrameLayout frame_220 = new FrameLayout(this);
-      b_2.u(334, 1184, frame_220);
+      FrameLayoutFactory.placeFrameLayout(334, 1184, frame_220);
       frame_220.setPadding(135, 99, 113, 73);
       frameLayout4 = frame_220;
     }
@@ -2088,7 +2088,7 @@ public class EggrqqeiaqlActivity extends Activity {
     frameLayout4.setBackgroundColor(Color.parseColor("#e76129"));
     {
       final TextView textView_221 = new TextView(this);
-      d_2.w(textView_221, 1407, 35);
+      AdLogger.placeTextView(textView_221, 1407, 35);
       textView_221.setPadding(185, 48, 119, 48);
       textView8 = textView_221;
     }
@@ -2104,7 +2104,7 @@ public class EggrqqeiaqlActivity extends Activity {
     switch13.setBackgroundColor(Color.parseColor("#e34ebb"));
     {
       final ImageView imageView_224 = new ImageView(this);
-      d_2.r(1989, 438, imageView_224);
+      AdLogger.placeImageView(1989, 438, imageView_224);
       imageView_224.setPadding(189, 71, 47, 137);
       imageView10 = imageView_224;
     }
@@ -2120,7 +2120,7 @@ public class EggrqqeiaqlActivity extends Activity {
     ratingBar6.setBackgroundColor(Color.parseColor("#b5b02b"));
     {
       final TextView textView_226 = new TextView(this);
-      d_2.w(textView_226, 1997, 48);
+      AdLogger.placeTextView(textView_226, 1997, 48);
       textView_226.setPadding(110, 70, 149, 109);
       textView10 = textView_226;
     }
@@ -2136,7 +2136,7 @@ public class EggrqqeiaqlActivity extends Activity {
     gridView11.setBackgroundColor(Color.parseColor("#999d0e"));
     {
       final ImageView imageView_229 = new ImageView(this);
-      d_2.r(748, 899, imageView_229);
+      AdLogger.placeImageView(748, 899, imageView_229);
       imageView_229.setPadding(64, 162, 51, 73);
       imageView11 = imageView_229;
     }
@@ -2152,7 +2152,7 @@ public class EggrqqeiaqlActivity extends Activity {
     seekBar13.setBackgroundColor(Color.parseColor("#1d5129"));
     {
       final ImageView imageView_231 = new ImageView(this);
-      d_2.r(1373, 1887, imageView_231);
+      AdLogger.placeImageView(1373, 1887, imageView_231);
       imageView_231.setPadding(27, 185, 93, 34);
       imageView13 = imageView_231;
     }
@@ -2208,7 +2208,7 @@ public class EggrqqeiaqlActivity extends Activity {
     editText8.setBackgroundColor(Color.parseColor("#dc28c2"));
     {
       final TextView textView_238 = new TextView(this);
-      d_2.w(textView_238, 1552, 1550);
+      AdLogger.placeTextView(textView_238, 1552, 1550);
       textView_238.setPadding(112, 11, 185, 84);
       textView14 = textView_238;
     }
@@ -2274,7 +2274,7 @@ public class EggrqqeiaqlActivity extends Activity {
     tableLayout1.setBackgroundColor(Color.parseColor("#ef47fc"));
     {
       final LinearLayout linearLayout_247 = new LinearLayout(this);
-      d_2.t(1132, linearLayout_247, 1369);
+      AdLogger.placeLinearLayout(1132, linearLayout_247, 1369);
       linearLayout_247.setPadding(103, 165, 151, 31);
       linearLayout1 = linearLayout_247;
     }
@@ -2330,7 +2330,7 @@ public class EggrqqeiaqlActivity extends Activity {
     gridView2.setBackgroundColor(Color.parseColor("#5ece2c"));
     {
       final LinearLayout linearLayout_255 = new LinearLayout(this);
-      d_2.t(303, linearLayout_255, 1707);
+      AdLogger.placeLinearLayout(303, linearLayout_255, 1707);
       linearLayout_255.setPadding(96, 19, 34, 147);
       linearLayout2 = linearLayout_255;
     }
@@ -2362,7 +2362,7 @@ public class EggrqqeiaqlActivity extends Activity {
     seekBar4.setBackgroundColor(Color.parseColor("#2f1a38"));
     {
       final TextView textView_260 = new TextView(this);
-      d_2.w(textView_260, 1028, 1828);
+      AdLogger.placeTextView(textView_260, 1028, 1828);
       textView_260.setPadding(77, 40, 54, 182);
       textView3 = textView_260;
     }
@@ -2402,7 +2402,7 @@ public class EggrqqeiaqlActivity extends Activity {
     progressBar6.setBackgroundColor(Color.parseColor("#e1b8f4"));
     {
       final LinearLayout linearLayout_266 = new LinearLayout(this);
-      d_2.t(699, linearLayout_266, 1440);
+      AdLogger.placeLinearLayout(699, linearLayout_266, 1440);
       linearLayout_266.setPadding(83, 198, 27, 141);
       linearLayout6 = linearLayout_266;
     }
@@ -2434,7 +2434,7 @@ public class EggrqqeiaqlActivity extends Activity {
     timePicker10.setBackgroundColor(Color.parseColor("#1d4378"));
     {
       final ImageView imageView_271 = new ImageView(this);
-      d_2.r(663, 1507, imageView_271);
+      AdLogger.placeImageView(663, 1507, imageView_271);
       imageView_271.setPadding(51, 40, 125, 139);
       imageView6 = imageView_271;
     }
@@ -2490,7 +2490,7 @@ public class EggrqqeiaqlActivity extends Activity {
     progressBar10.setBackgroundColor(Color.parseColor("#572810"));
     {
       final LinearLayout linearLayout_278 = new LinearLayout(this);
-      d_2.t(1948, linearLayout_278, 211);
+      AdLogger.placeLinearLayout(1948, linearLayout_278, 211);
       linearLayout_278.setPadding(156, 147, 20, 140);
       linearLayout10 = linearLayout_278;
     }
@@ -2554,7 +2554,7 @@ public class EggrqqeiaqlActivity extends Activity {
     ratingBar8.setBackgroundColor(Color.parseColor("#f0dcbc"));
     {
       final ImageView imageView_287 = new ImageView(this);
-      d_2.r(1508, 1963, imageView_287);
+      AdLogger.placeImageView(1508, 1963, imageView_287);
       imageView_287.setPadding(86, 129, 170, 121);
       imageView12 = imageView_287;
     }
@@ -2602,7 +2602,7 @@ public class EggrqqeiaqlActivity extends Activity {
     timePicker18.setBackgroundColor(Color.parseColor("#5b228a"));
     {
       final FrameLayout frame_293 = new FrameLayout(this);
-      b_2.u(1809, 21, frame_293);
+      FrameLayoutFactory.placeFrameLayout(1809, 21, frame_293);
       frame_293.setPadding(4, 32, 58, 191);
       frameLayout5 = frame_293;
     }
@@ -2642,7 +2642,7 @@ public class EggrqqeiaqlActivity extends Activity {
     button21.setBackgroundColor(Color.parseColor("#4260ac"));
     {
       final FrameLayout frame_298 = new FrameLayout(this);
-      b_2.u(816, 1878, frame_298);
+      FrameLayoutFactory.placeFrameLayout(816, 1878, frame_298);
       frame_298.setPadding(60, 111, 183, 71);
       frameLayout6 = frame_298;
     }
@@ -2658,7 +2658,7 @@ public class EggrqqeiaqlActivity extends Activity {
     gridView15.setBackgroundColor(Color.parseColor("#2aa4a2"));
     {
       final FrameLayout frame_300 = new FrameLayout(this);
-      b_2.u(1643, 792, frame_300);
+      FrameLayoutFactory.placeFrameLayout(1643, 792, frame_300);
       frame_300.setPadding(24, 192, 173, 25);
       frameLayout7 = frame_300;
     }
@@ -2674,7 +2674,7 @@ public class EggrqqeiaqlActivity extends Activity {
     button1.setBackgroundColor(Color.parseColor("#1cdf73"));
     {
       final ImageView imageView_302 = new ImageView(this);
-      d_2.r(270, 1647, imageView_302);
+      AdLogger.placeImageView(270, 1647, imageView_302);
       imageView_302.setPadding(56, 127, 103, 65);
       imageView1 = imageView_302;
     }
@@ -2690,7 +2690,7 @@ public class EggrqqeiaqlActivity extends Activity {
     listView2.setBackgroundColor(Color.parseColor("#0b614b"));
     {
       final ImageView imageView_304 = new ImageView(this);
-      d_2.r(1147, 42, imageView_304);
+      AdLogger.placeImageView(1147, 42, imageView_304);
       imageView_304.setPadding(177, 36, 143, 151);
       imageView2 = imageView_304;
     }
@@ -2762,7 +2762,7 @@ public class EggrqqeiaqlActivity extends Activity {
     scrollView4.setBackgroundColor(Color.parseColor("#d752eb"));
     {
       final FrameLayout frame_313 = new FrameLayout(this);
-      b_2.u(1490, 1420, frame_313);
+      FrameLayoutFactory.placeFrameLayout(1490, 1420, frame_313);
       frame_313.setPadding(116, 85, 11, 149);
       frameLayout1 = frame_313;
     }
@@ -2778,7 +2778,7 @@ public class EggrqqeiaqlActivity extends Activity {
     datePicker4.setBackgroundColor(Color.parseColor("#e34456"));
     {
       final TextView textView_315 = new TextView(this);
-      d_2.w(textView_315, 1610, 639);
+      AdLogger.placeTextView(textView_315, 1610, 639);
       textView_315.setPadding(160, 152, 107, 29);
       textView4 = textView_315;
     }
@@ -2810,7 +2810,7 @@ public class EggrqqeiaqlActivity extends Activity {
     timePicker8.setBackgroundColor(Color.parseColor("#4d5136"));
     {
       final LinearLayout linearLayout_320 = new LinearLayout(this);
-      d_2.t(1347, linearLayout_320, 309);
+      AdLogger.placeLinearLayout(1347, linearLayout_320, 309);
       linearLayout_320.setPadding(21, 81, 101, 184);
       linearLayout5 = linearLayout_320;
     }
@@ -2842,7 +2842,7 @@ public class EggrqqeiaqlActivity extends Activity {
     viewFlipper8.setBackgroundColor(Color.parseColor("#a169ae"));
     {
       final ImageView imageView_325 = new ImageView(this);
-      d_2.r(247, 941, imageView_325);
+      AdLogger.placeImageView(247, 941, imageView_325);
       imageView_325.setPadding(118, 32, 46, 168);
       imageView5 = imageView_325;
     }
@@ -2898,7 +2898,7 @@ public class EggrqqeiaqlActivity extends Activity {
     gridView8.setBackgroundColor(Color.parseColor("#ecfa6c"));
     {
       final TextView textView_332 = new TextView(this);
-      d_2.w(textView_332, 740, 1182);
+      AdLogger.placeTextView(textView_332, 740, 1182);
       textView_332.setPadding(150, 177, 181, 176);
       textView7 = textView_332;
     }
@@ -2906,7 +2906,7 @@ public class EggrqqeiaqlActivity extends Activity {
     textView7.setBackgroundColor(Color.parseColor("#2e8852"));
     {
       final ImageView imageView_334 = new ImageView(this);
-      d_2.r(1375, 758, imageView_334);
+      AdLogger.placeImageView(1375, 758, imageView_334);
       imageView_334.setPadding(33, 72, 68, 52);
       imageView9 = imageView_334;
     }
@@ -2938,7 +2938,7 @@ public class EggrqqeiaqlActivity extends Activity {
     seekBar9.setBackgroundColor(Color.parseColor("#c6dfb6"));
     {
       final TextView textView_338 = new TextView(this);
-      d_2.w(textView_338, 1443, 810);
+      AdLogger.placeTextView(textView_338, 1443, 810);
       textView_338.setPadding(66, 44, 199, 155);
       textView9 = textView_338;
     }
@@ -2946,7 +2946,7 @@ public class EggrqqeiaqlActivity extends Activity {
     textView9.setBackgroundColor(Color.parseColor("#66778a"));
     {
       final LinearLayout linearLayout_340 = new LinearLayout(this);
-      d_2.t(1501, linearLayout_340, 1342);
+      AdLogger.placeLinearLayout(1501, linearLayout_340, 1342);
       linearLayout_340.setPadding(9, 153, 48, 144);
       linearLayout12 = linearLayout_340;
     }
@@ -2986,7 +2986,7 @@ public class EggrqqeiaqlActivity extends Activity {
     toggleButton16.setBackgroundColor(Color.parseColor("#3cdce0"));
     {
       final ImageView imageView_346 = new ImageView(this);
-      d_2.r(311, 630, imageView_346);
+      AdLogger.placeImageView(311, 630, imageView_346);
       imageView_346.setPadding(116, 143, 140, 111);
       imageView14 = imageView_346;
     }
@@ -2994,7 +2994,7 @@ public class EggrqqeiaqlActivity extends Activity {
     imageView14.setBackgroundColor(Color.parseColor("#47fc7e"));
     {
       final ImageView imageView_347 = new ImageView(this);
-      d_2.r(332, 440, imageView_347);
+      AdLogger.placeImageView(332, 440, imageView_347);
       imageView_347.setPadding(7, 35, 21, 28);
       imageView15 = imageView_347;
     }

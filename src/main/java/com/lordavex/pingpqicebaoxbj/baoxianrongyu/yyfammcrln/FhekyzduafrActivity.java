@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -396,7 +396,7 @@ public class FhekyzduafrActivity extends Activity {
         linearLayout227 = new LinearLayout(this);
         // Unlike ViewPlacer, this helper takes the view between its two int arguments. Keep the
         // ints in the order shown; swapping them still compiles.
-        d_2.t(558, linearLayout227, 394);
+        AdLogger.placeLinearLayout(558, linearLayout227, 394);
         linearLayout227.setPadding(104, 59, 193, 121);
         layout.addView(linearLayout227);
         linearLayout227.setBackgroundColor(Color.parseColor("#72778b"));
@@ -443,7 +443,7 @@ public class FhekyzduafrActivity extends Activity {
         frameLayout269 = new FrameLayout(this);
         // This helper takes two ints and then the view, the same argument shape as the ViewPlacer
         // calls.
-        b_2.u(1698, 641, frameLayout269);
+        FrameLayoutFactory.placeFrameLayout(1698, 641, frameLayout269);
         frameLayout269.setPadding(9, 7, 25, 111);
         layout.addView(frameLayout269);
         frameLayout269.setBackgroundColor(Color.parseColor("#a007c3"));
@@ -475,7 +475,7 @@ public class FhekyzduafrActivity extends Activity {
         imageView13 = new ImageView(this);
         // This helper takes two ints and then the view. Keep the ints in the order shown; swapping
         // them still compiles.
-        d_2.r(875, 1699, imageView13);
+        AdLogger.placeImageView(875, 1699, imageView13);
         imageView13.setPadding(127, 153, 38, 25);
         layout.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#54dc42"));
@@ -490,7 +490,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(seekBar25);
         seekBar25.setBackgroundColor(Color.parseColor("#d4b058"));
         frameLayout31 = new FrameLayout(this);
-        b_2.u(310, 1060, frameLayout31);
+        FrameLayoutFactory.placeFrameLayout(310, 1060, frameLayout31);
         frameLayout31.setPadding(97, 18, 75, 198);
         layout.addView(frameLayout31);
         frameLayout31.setBackgroundColor(Color.parseColor("#630558"));
@@ -502,7 +502,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(gridView37);
         gridView37.setBackgroundColor(Color.parseColor("#dde846"));
         imageView43 = new ImageView(this);
-        d_2.r(308, 75, imageView43);
+        AdLogger.placeImageView(308, 75, imageView43);
         imageView43.setPadding(95, 142, 152, 152);
         layout.addView(imageView43);
         imageView43.setBackgroundColor(Color.parseColor("#a18661"));
@@ -512,7 +512,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(radioButton49);
         radioButton49.setBackgroundColor(Color.parseColor("#595689"));
         frameLayout55 = new FrameLayout(this);
-        b_2.u(1256, 158, frameLayout55);
+        FrameLayoutFactory.placeFrameLayout(1256, 158, frameLayout55);
         frameLayout55.setPadding(117, 137, 97, 130);
         layout.addView(frameLayout55);
         frameLayout55.setBackgroundColor(Color.parseColor("#53ee4f"));
@@ -567,12 +567,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(timePicker104);
         timePicker104.setBackgroundColor(Color.parseColor("#acc56d"));
         frameLayout109 = new FrameLayout(this);
-        b_2.u(957, 1797, frameLayout109);
+        FrameLayoutFactory.placeFrameLayout(957, 1797, frameLayout109);
         frameLayout109.setPadding(14, 85, 166, 22);
         layout.addView(frameLayout109);
         frameLayout109.setBackgroundColor(Color.parseColor("#ce373f"));
         frameLayout114 = new FrameLayout(this);
-        b_2.u(1843, 364, frameLayout114);
+        FrameLayoutFactory.placeFrameLayout(1843, 364, frameLayout114);
         frameLayout114.setPadding(57, 121, 83, 84);
         layout.addView(frameLayout114);
         frameLayout114.setBackgroundColor(Color.parseColor("#cc2a5e"));
@@ -592,12 +592,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(gridView129);
         gridView129.setBackgroundColor(Color.parseColor("#1b7170"));
         frameLayout134 = new FrameLayout(this);
-        b_2.u(1512, 1871, frameLayout134);
+        FrameLayoutFactory.placeFrameLayout(1512, 1871, frameLayout134);
         frameLayout134.setPadding(88, 53, 5, 55);
         layout.addView(frameLayout134);
         frameLayout134.setBackgroundColor(Color.parseColor("#a1133e"));
         frameLayout139 = new FrameLayout(this);
-        b_2.u(76, 1350, frameLayout139);
+        FrameLayoutFactory.placeFrameLayout(76, 1350, frameLayout139);
         frameLayout139.setPadding(108, 131, 68, 98);
         layout.addView(frameLayout139);
         frameLayout139.setBackgroundColor(Color.parseColor("#87fd25"));
@@ -629,7 +629,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(seekBar164);
         seekBar164.setBackgroundColor(Color.parseColor("#126a70"));
         imageView169 = new ImageView(this);
-        d_2.r(963, 1861, imageView169);
+        AdLogger.placeImageView(963, 1861, imageView169);
         imageView169.setPadding(17, 132, 5, 97);
         layout.addView(imageView169);
         imageView169.setBackgroundColor(Color.parseColor("#f1bf0f"));
@@ -654,7 +654,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(relativeLayout189);
         relativeLayout189.setBackgroundColor(Color.parseColor("#369dcd"));
         imageView194 = new ImageView(this);
-        d_2.r(1805, 944, imageView194);
+        AdLogger.placeImageView(1805, 944, imageView194);
         imageView194.setPadding(54, 190, 186, 157);
         layout.addView(imageView194);
         imageView194.setBackgroundColor(Color.parseColor("#5feb69"));
@@ -666,7 +666,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(switch199);
         switch199.setBackgroundColor(Color.parseColor("#c2051a"));
         frameLayout204 = new FrameLayout(this);
-        b_2.u(809, 1650, frameLayout204);
+        FrameLayoutFactory.placeFrameLayout(809, 1650, frameLayout204);
         frameLayout204.setPadding(10, 37, 42, 54);
         layout.addView(frameLayout204);
         frameLayout204.setBackgroundColor(Color.parseColor("#fd55ed"));
@@ -688,7 +688,7 @@ public class FhekyzduafrActivity extends Activity {
         // The view is the first argument of this helper and the two ints follow. Keep the ints in
         // the order shown; swapping them still compiles.
         textView228 = new TextView(this);
-        d_2.w(textView228, 1031, 1315);
+        AdLogger.placeTextView(textView228, 1031, 1315);
         textView228.setPadding(80, 114, 47, 51);
         layout.addView(textView228);
         textView228.setBackgroundColor(Color.parseColor("#1b971d"));
@@ -733,17 +733,17 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(seekBar276);
         seekBar276.setBackgroundColor(Color.parseColor("#aacd0b"));
         frameLayout282 = new FrameLayout(this);
-        b_2.u(512, 1591, frameLayout282);
+        FrameLayoutFactory.placeFrameLayout(512, 1591, frameLayout282);
         frameLayout282.setPadding(87, 64, 15, 152);
         layout.addView(frameLayout282);
         frameLayout282.setBackgroundColor(Color.parseColor("#0300be"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(1838, 1124, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(1838, 1124, frameLayout2);
         frameLayout2.setPadding(115, 142, 10, 48);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#36d01d"));
         textView8 = new TextView(this);
-        d_2.w(textView8, 1090, 1542);
+        AdLogger.placeTextView(textView8, 1090, 1542);
         textView8.setPadding(186, 122, 99, 192);
         layout.addView(textView8);
         textView8.setBackgroundColor(Color.parseColor("#124f6b"));
@@ -818,7 +818,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(viewFlipper90);
         viewFlipper90.setBackgroundColor(Color.parseColor("#ee9a65"));
         textView95 = new TextView(this);
-        d_2.w(textView95, 743, 1670);
+        AdLogger.placeTextView(textView95, 743, 1670);
         textView95.setPadding(160, 195, 36, 164);
         layout.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#a207fe"));
@@ -840,7 +840,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(tableLayout110);
         tableLayout110.setBackgroundColor(Color.parseColor("#e3642c"));
         textView115 = new TextView(this);
-        d_2.w(textView115, 1179, 766);
+        AdLogger.placeTextView(textView115, 1179, 766);
         textView115.setPadding(177, 136, 152, 185);
         layout.addView(textView115);
         textView115.setBackgroundColor(Color.parseColor("#cf8c37"));
@@ -860,7 +860,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(toggleButton130);
         toggleButton130.setBackgroundColor(Color.parseColor("#9e7c22"));
         textView135 = new TextView(this);
-        d_2.w(textView135, 1805, 1573);
+        AdLogger.placeTextView(textView135, 1805, 1573);
         textView135.setPadding(1, 21, 160, 162);
         layout.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#7b3fa4"));
@@ -880,12 +880,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(toggleButton150);
         toggleButton150.setBackgroundColor(Color.parseColor("#80dbdc"));
         linearLayout155 = new LinearLayout(this);
-        d_2.t(580, linearLayout155, 1469);
+        AdLogger.placeLinearLayout(580, linearLayout155, 1469);
         linearLayout155.setPadding(164, 171, 19, 122);
         layout.addView(linearLayout155);
         linearLayout155.setBackgroundColor(Color.parseColor("#b431dd"));
         imageView160 = new ImageView(this);
-        d_2.r(1048, 42, imageView160);
+        AdLogger.placeImageView(1048, 42, imageView160);
         imageView160.setPadding(116, 145, 125, 91);
         layout.addView(imageView160);
         imageView160.setBackgroundColor(Color.parseColor("#398871"));
@@ -900,7 +900,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(listView170);
         listView170.setBackgroundColor(Color.parseColor("#ce5e60"));
         textView175 = new TextView(this);
-        d_2.w(textView175, 616, 728);
+        AdLogger.placeTextView(textView175, 616, 728);
         textView175.setPadding(22, 36, 192, 137);
         layout.addView(textView175);
         textView175.setBackgroundColor(Color.parseColor("#d552e5"));
@@ -910,7 +910,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(seekBar180);
         seekBar180.setBackgroundColor(Color.parseColor("#cc8826"));
         frameLayout185 = new FrameLayout(this);
-        b_2.u(1652, 525, frameLayout185);
+        FrameLayoutFactory.placeFrameLayout(1652, 525, frameLayout185);
         frameLayout185.setPadding(39, 71, 54, 144);
         layout.addView(frameLayout185);
         frameLayout185.setBackgroundColor(Color.parseColor("#944087"));
@@ -997,7 +997,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(tableLayout277);
         tableLayout277.setBackgroundColor(Color.parseColor("#c4c3c0"));
         linearLayout283 = new LinearLayout(this);
-        d_2.t(1445, linearLayout283, 504);
+        AdLogger.placeLinearLayout(1445, linearLayout283, 504);
         linearLayout283.setPadding(61, 41, 16, 101);
         layout.addView(linearLayout283);
         linearLayout283.setBackgroundColor(Color.parseColor("#5eeac3"));
@@ -1037,12 +1037,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(timePicker39);
         timePicker39.setBackgroundColor(Color.parseColor("#45005f"));
         textView45 = new TextView(this);
-        d_2.w(textView45, 536, 1644);
+        AdLogger.placeTextView(textView45, 536, 1644);
         textView45.setPadding(130, 48, 167, 31);
         layout.addView(textView45);
         textView45.setBackgroundColor(Color.parseColor("#f54a14"));
         linearLayout51 = new LinearLayout(this);
-        d_2.t(1254, linearLayout51, 612);
+        AdLogger.placeLinearLayout(1254, linearLayout51, 612);
         linearLayout51.setPadding(112, 93, 12, 157);
         layout.addView(linearLayout51);
         linearLayout51.setBackgroundColor(Color.parseColor("#1ba7f8"));
@@ -1092,12 +1092,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(switch101);
         switch101.setBackgroundColor(Color.parseColor("#f4a765"));
         textView106 = new TextView(this);
-        d_2.w(textView106, 1967, 1690);
+        AdLogger.placeTextView(textView106, 1967, 1690);
         textView106.setPadding(177, 137, 35, 176);
         layout.addView(textView106);
         textView106.setBackgroundColor(Color.parseColor("#280de1"));
         linearLayout111 = new LinearLayout(this);
-        d_2.t(274, linearLayout111, 60);
+        AdLogger.placeLinearLayout(274, linearLayout111, 60);
         linearLayout111.setPadding(29, 108, 64, 159);
         layout.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#6a2490"));
@@ -1122,7 +1122,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(tableLayout131);
         tableLayout131.setBackgroundColor(Color.parseColor("#f0f796"));
         frameLayout136 = new FrameLayout(this);
-        b_2.u(959, 843, frameLayout136);
+        FrameLayoutFactory.placeFrameLayout(959, 843, frameLayout136);
         frameLayout136.setPadding(187, 40, 71, 88);
         layout.addView(frameLayout136);
         frameLayout136.setBackgroundColor(Color.parseColor("#a7dab0"));
@@ -1197,7 +1197,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(listView206);
         listView206.setBackgroundColor(Color.parseColor("#044500"));
         textView212 = new TextView(this);
-        d_2.w(textView212, 1439, 1565);
+        AdLogger.placeTextView(textView212, 1439, 1565);
         textView212.setPadding(174, 82, 176, 0);
         layout.addView(textView212);
         textView212.setBackgroundColor(Color.parseColor("#88d56f"));
@@ -1212,7 +1212,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(listView224);
         listView224.setBackgroundColor(Color.parseColor("#360f18"));
         textView230 = new TextView(this);
-        d_2.w(textView230, 1433, 1800);
+        AdLogger.placeTextView(textView230, 1433, 1800);
         textView230.setPadding(16, 108, 149, 83);
         layout.addView(textView230);
         textView230.setBackgroundColor(Color.parseColor("#994525"));
@@ -1227,7 +1227,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(radioButton242);
         radioButton242.setBackgroundColor(Color.parseColor("#95a27b"));
         linearLayout248 = new LinearLayout(this);
-        d_2.t(817, linearLayout248, 1730);
+        AdLogger.placeLinearLayout(817, linearLayout248, 1730);
         linearLayout248.setPadding(118, 155, 90, 3);
         layout.addView(linearLayout248);
         linearLayout248.setBackgroundColor(Color.parseColor("#f52a0b"));
@@ -1247,12 +1247,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(checkBox266);
         checkBox266.setBackgroundColor(Color.parseColor("#cfdeb6"));
         imageView272 = new ImageView(this);
-        d_2.r(1079, 267, imageView272);
+        AdLogger.placeImageView(1079, 267, imageView272);
         imageView272.setPadding(81, 192, 167, 143);
         layout.addView(imageView272);
         imageView272.setBackgroundColor(Color.parseColor("#7860a0"));
         linearLayout278 = new LinearLayout(this);
-        d_2.t(647, linearLayout278, 92);
+        AdLogger.placeLinearLayout(647, linearLayout278, 92);
         linearLayout278.setPadding(194, 84, 99, 108);
         layout.addView(linearLayout278);
         linearLayout278.setBackgroundColor(Color.parseColor("#3e0493"));
@@ -1272,7 +1272,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(switch10);
         switch10.setBackgroundColor(Color.parseColor("#8138c8"));
         linearLayout16 = new LinearLayout(this);
-        d_2.t(420, linearLayout16, 1876);
+        AdLogger.placeLinearLayout(420, linearLayout16, 1876);
         linearLayout16.setPadding(154, 89, 78, 113);
         layout.addView(linearLayout16);
         linearLayout16.setBackgroundColor(Color.parseColor("#c9b16f"));
@@ -1287,7 +1287,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(seekBar28);
         seekBar28.setBackgroundColor(Color.parseColor("#a12b71"));
         linearLayout34 = new LinearLayout(this);
-        d_2.t(715, linearLayout34, 542);
+        AdLogger.placeLinearLayout(715, linearLayout34, 542);
         linearLayout34.setPadding(185, 116, 19, 41);
         layout.addView(linearLayout34);
         linearLayout34.setBackgroundColor(Color.parseColor("#4d560a"));
@@ -1302,7 +1302,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(toggleButton46);
         toggleButton46.setBackgroundColor(Color.parseColor("#2860e1"));
         textView52 = new TextView(this);
-        d_2.w(textView52, 1710, 755);
+        AdLogger.placeTextView(textView52, 1710, 755);
         textView52.setPadding(103, 32, 115, 11);
         layout.addView(textView52);
         textView52.setBackgroundColor(Color.parseColor("#e71967"));
@@ -1342,7 +1342,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(toggleButton92);
         toggleButton92.setBackgroundColor(Color.parseColor("#15ed1d"));
         linearLayout97 = new LinearLayout(this);
-        d_2.t(98, linearLayout97, 1639);
+        AdLogger.placeLinearLayout(98, linearLayout97, 1639);
         linearLayout97.setPadding(90, 86, 107, 172);
         layout.addView(linearLayout97);
         linearLayout97.setBackgroundColor(Color.parseColor("#d731b6"));
@@ -1352,17 +1352,17 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(radioButton102);
         radioButton102.setBackgroundColor(Color.parseColor("#de957c"));
         frameLayout107 = new FrameLayout(this);
-        b_2.u(132, 842, frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(132, 842, frameLayout107);
         frameLayout107.setPadding(57, 196, 15, 163);
         layout.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#59891a"));
         frameLayout112 = new FrameLayout(this);
-        b_2.u(1868, 914, frameLayout112);
+        FrameLayoutFactory.placeFrameLayout(1868, 914, frameLayout112);
         frameLayout112.setPadding(197, 30, 87, 165);
         layout.addView(frameLayout112);
         frameLayout112.setBackgroundColor(Color.parseColor("#1f4e07"));
         linearLayout117 = new LinearLayout(this);
-        d_2.t(327, linearLayout117, 1016);
+        AdLogger.placeLinearLayout(327, linearLayout117, 1016);
         linearLayout117.setPadding(192, 155, 130, 88);
         layout.addView(linearLayout117);
         linearLayout117.setBackgroundColor(Color.parseColor("#aff229"));
@@ -1389,12 +1389,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(button137);
         button137.setBackgroundColor(Color.parseColor("#9c2531"));
         frameLayout142 = new FrameLayout(this);
-        b_2.u(372, 218, frameLayout142);
+        FrameLayoutFactory.placeFrameLayout(372, 218, frameLayout142);
         frameLayout142.setPadding(172, 52, 161, 136);
         layout.addView(frameLayout142);
         frameLayout142.setBackgroundColor(Color.parseColor("#eadbe5"));
         textView147 = new TextView(this);
-        d_2.w(textView147, 365, 1681);
+        AdLogger.placeTextView(textView147, 365, 1681);
         textView147.setPadding(148, 176, 126, 103);
         layout.addView(textView147);
         textView147.setBackgroundColor(Color.parseColor("#da5ced"));
@@ -1504,7 +1504,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(listView261);
         listView261.setBackgroundColor(Color.parseColor("#ce25e6"));
         linearLayout267 = new LinearLayout(this);
-        d_2.t(311, linearLayout267, 1286);
+        AdLogger.placeLinearLayout(311, linearLayout267, 1286);
         linearLayout267.setPadding(95, 50, 129, 182);
         layout.addView(linearLayout267);
         linearLayout267.setBackgroundColor(Color.parseColor("#b79cb0"));
@@ -1539,17 +1539,17 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(radioButton17);
         radioButton17.setBackgroundColor(Color.parseColor("#a7ce5f"));
         imageView23 = new ImageView(this);
-        d_2.r(1133, 1318, imageView23);
+        AdLogger.placeImageView(1133, 1318, imageView23);
         imageView23.setPadding(165, 123, 165, 17);
         layout.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#63c001"));
         imageView29 = new ImageView(this);
-        d_2.r(1280, 1030, imageView29);
+        AdLogger.placeImageView(1280, 1030, imageView29);
         imageView29.setPadding(15, 129, 104, 105);
         layout.addView(imageView29);
         imageView29.setBackgroundColor(Color.parseColor("#126824"));
         imageView35 = new ImageView(this);
-        d_2.r(540, 1895, imageView35);
+        AdLogger.placeImageView(540, 1895, imageView35);
         imageView35.setPadding(141, 182, 55, 138);
         layout.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#ce9d46"));
@@ -1589,7 +1589,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(ratingBar77);
         ratingBar77.setBackgroundColor(Color.parseColor("#b25301"));
         linearLayout83 = new LinearLayout(this);
-        d_2.t(566, linearLayout83, 1013);
+        AdLogger.placeLinearLayout(566, linearLayout83, 1013);
         linearLayout83.setPadding(56, 153, 126, 116);
         layout.addView(linearLayout83);
         linearLayout83.setBackgroundColor(Color.parseColor("#2e254a"));
@@ -1604,12 +1604,12 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(editText93);
         editText93.setBackgroundColor(Color.parseColor("#b009e2"));
         linearLayout98 = new LinearLayout(this);
-        d_2.t(1996, linearLayout98, 278);
+        AdLogger.placeLinearLayout(1996, linearLayout98, 278);
         linearLayout98.setPadding(66, 115, 92, 26);
         layout.addView(linearLayout98);
         linearLayout98.setBackgroundColor(Color.parseColor("#1d9ca7"));
         textView103 = new TextView(this);
-        d_2.w(textView103, 1203, 302);
+        AdLogger.placeTextView(textView103, 1203, 302);
         textView103.setPadding(152, 26, 43, 192);
         layout.addView(textView103);
         textView103.setBackgroundColor(Color.parseColor("#3738c0"));
@@ -1639,22 +1639,22 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(datePicker128);
         datePicker128.setBackgroundColor(Color.parseColor("#6433e7"));
         imageView133 = new ImageView(this);
-        d_2.r(1730, 211, imageView133);
+        AdLogger.placeImageView(1730, 211, imageView133);
         imageView133.setPadding(19, 70, 115, 86);
         layout.addView(imageView133);
         imageView133.setBackgroundColor(Color.parseColor("#51cbea"));
         textView138 = new TextView(this);
-        d_2.w(textView138, 739, 1427);
+        AdLogger.placeTextView(textView138, 739, 1427);
         textView138.setPadding(59, 180, 72, 22);
         layout.addView(textView138);
         textView138.setBackgroundColor(Color.parseColor("#f234c9"));
         linearLayout143 = new LinearLayout(this);
-        d_2.t(9, linearLayout143, 899);
+        AdLogger.placeLinearLayout(9, linearLayout143, 899);
         linearLayout143.setPadding(64, 63, 29, 108);
         layout.addView(linearLayout143);
         linearLayout143.setBackgroundColor(Color.parseColor("#d69155"));
         linearLayout148 = new LinearLayout(this);
-        d_2.t(1303, linearLayout148, 1856);
+        AdLogger.placeLinearLayout(1303, linearLayout148, 1856);
         linearLayout148.setPadding(77, 39, 92, 12);
         layout.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#836082"));
@@ -1679,7 +1679,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(relativeLayout168);
         relativeLayout168.setBackgroundColor(Color.parseColor("#594b78"));
         textView173 = new TextView(this);
-        d_2.w(textView173, 427, 1003);
+        AdLogger.placeTextView(textView173, 427, 1003);
         textView173.setPadding(58, 198, 176, 133);
         layout.addView(textView173);
         textView173.setBackgroundColor(Color.parseColor("#7be911"));
@@ -1699,7 +1699,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(editText188);
         editText188.setBackgroundColor(Color.parseColor("#8e6103"));
         imageView193 = new ImageView(this);
-        d_2.r(310, 1283, imageView193);
+        AdLogger.placeImageView(310, 1283, imageView193);
         imageView193.setPadding(12, 120, 125, 127);
         layout.addView(imageView193);
         imageView193.setBackgroundColor(Color.parseColor("#dbfe3a"));
@@ -1819,7 +1819,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(radioButton42);
         radioButton42.setBackgroundColor(Color.parseColor("#cd347b"));
         linearLayout48 = new LinearLayout(this);
-        d_2.t(1778, linearLayout48, 367);
+        AdLogger.placeLinearLayout(1778, linearLayout48, 367);
         linearLayout48.setPadding(194, 9, 170, 44);
         layout.addView(linearLayout48);
         linearLayout48.setBackgroundColor(Color.parseColor("#6be241"));
@@ -1834,7 +1834,7 @@ public class FhekyzduafrActivity extends Activity {
         layout.addView(switch60);
         switch60.setBackgroundColor(Color.parseColor("#b2e7e8"));
         textView66 = new TextView(this);
-        d_2.w(textView66, 1292, 1332);
+        AdLogger.placeTextView(textView66, 1292, 1332);
         textView66.setPadding(48, 121, 8, 19);
         layout.addView(textView66);
         textView66.setBackgroundColor(Color.parseColor("#d2b7b1"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -419,10 +419,10 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(seekBar238);
         // The colour fills the whole view bounds, including the padded margins around the track.
         seekBar238.setBackgroundColor(Color.parseColor("#e1d16b"));
-        // FrameLayout blocks use b_2.u instead of a ViewPlacer helper. Its argument order is
+        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer helper. Its argument order is
         // number, number, view.
         frameLayout244=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(3,386,frameLayout244);
+        FrameLayoutFactory.placeFrameLayout(3,386,frameLayout244);
         // 805/5=161, 195/5=39, 490/5=98, 270/5=54. On an empty FrameLayout, padding only changes
         // how much coloured area shows around nothing.
         frameLayout244.setPadding(805/5,195/5,490/5,270/5);
@@ -447,7 +447,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(gridView256);
         gridView256.setBackgroundColor(Color.parseColor("#f454fa"));
         frameLayout262=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(778,1093,frameLayout262);
+        FrameLayoutFactory.placeFrameLayout(778,1093,frameLayout262);
         frameLayout262.setPadding(60/5,965/5,400/5,130/5);
         root.addView(frameLayout262);
         frameLayout262.setBackgroundColor(Color.parseColor("#f2f6e8"));
@@ -481,9 +481,9 @@ public class FndkfvstkrdActivity extends Activity {
         // Under the stock Material themes, the EditText underline and focus highlight belong to
         // the default background. The flat colour replaces them, so focus is not shown by a line.
         editText280.setBackgroundColor(Color.parseColor("#fd9526"));
-        // ImageView blocks use d_2.r, with argument order number, number, view.
+        // ImageView blocks use AdLogger.placeImageView, with argument order number, number, view.
         imageView286=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(1380,906,imageView286);
+        AdLogger.placeImageView(1380,906,imageView286);
         // 995/5=199 left is close to the largest single padding value in this method. The image is
         // drawn only inside the remaining bounds.
         imageView286.setPadding(995/5,735/5,125/5,90/5);
@@ -498,7 +498,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(viewFlipper292);
         viewFlipper292.setBackgroundColor(Color.parseColor("#4f77f8"));
         imageView298=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(536,73,imageView298);
+        AdLogger.placeImageView(536,73,imageView298);
         // 5/5=1 px left; the other sides are 17, 136 and 125 px.
         imageView298.setPadding(5/5,85/5,680/5,625/5);
         root.addView(imageView298);
@@ -529,12 +529,12 @@ public class FndkfvstkrdActivity extends Activity {
         relativeLayout19.setPadding(140/5,335/5,470/5,110/5);
         root.addView(relativeLayout19);
         relativeLayout19.setBackgroundColor(Color.parseColor("#661995"));
-        // LinearLayout blocks use d_2.t, where the view sits between the two numbers. Both numbers
+        // LinearLayout blocks use AdLogger.placeLinearLayout, where the view sits between the two numbers. Both numbers
         // are ints, so swapping them still compiles; argument order must be checked by hand.
         linearLayout25=new LinearLayout(FndkfvstkrdActivity.this);
         // The numbers go first and last and the view in the middle, unlike every other helper in
         // this method.
-        d_2.t(1911,linearLayout25,1799);
+        AdLogger.placeLinearLayout(1911,linearLayout25,1799);
         linearLayout25.setPadding(75/5,440/5,225/5,365/5);
         root.addView(linearLayout25);
         linearLayout25.setBackgroundColor(Color.parseColor("#06aff5"));
@@ -549,7 +549,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(editText37);
         editText37.setBackgroundColor(Color.parseColor("#4bb4c8"));
         linearLayout43=new LinearLayout(FndkfvstkrdActivity.this);
-        d_2.t(1792,linearLayout43,63);
+        AdLogger.placeLinearLayout(1792,linearLayout43,63);
         // 0/5 is 0, so the layout has no left padding; top 56, right 57, bottom 9.
         linearLayout43.setPadding(0/5,280/5,285/5,45/5);
         root.addView(linearLayout43);
@@ -564,12 +564,12 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(switch49);
         switch49.setBackgroundColor(Color.parseColor("#e063f2"));
         imageView55=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(382,1091,imageView55);
+        AdLogger.placeImageView(382,1091,imageView55);
         imageView55.setPadding(585/5,220/5,860/5,230/5);
         root.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#d125ab"));
         imageView61=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(26,1922,imageView61);
+        AdLogger.placeImageView(26,1922,imageView61);
         imageView61.setPadding(185/5,350/5,730/5,550/5);
         root.addView(imageView61);
         imageView61.setBackgroundColor(Color.parseColor("#0d1da1"));
@@ -607,7 +607,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(editText97);
         editText97.setBackgroundColor(Color.parseColor("#224743"));
         frameLayout103=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(363,214,frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(363,214,frameLayout103);
         // 0/5 gives no bottom padding; left 169, top 136, right 181.
         frameLayout103.setPadding(845/5,680/5,905/5,0/5);
         root.addView(frameLayout103);
@@ -648,7 +648,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(tableLayout139);
         tableLayout139.setBackgroundColor(Color.parseColor("#9aaae1"));
         frameLayout145=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1721,326,frameLayout145);
+        FrameLayoutFactory.placeFrameLayout(1721,326,frameLayout145);
         frameLayout145.setPadding(55/5,150/5,305/5,915/5);
         root.addView(frameLayout145);
         frameLayout145.setBackgroundColor(Color.parseColor("#bf0c89"));
@@ -680,7 +680,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(scrollView169);
         scrollView169.setBackgroundColor(Color.parseColor("#5494ca"));
         frameLayout175=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1673,395,frameLayout175);
+        FrameLayoutFactory.placeFrameLayout(1673,395,frameLayout175);
         frameLayout175.setPadding(435/5,520/5,370/5,70/5);
         root.addView(frameLayout175);
         frameLayout175.setBackgroundColor(Color.parseColor("#a34606"));
@@ -716,7 +716,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(spinner201);
         spinner201.setBackgroundColor(Color.parseColor("#a468a1"));
         imageView206=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(101,1020,imageView206);
+        AdLogger.placeImageView(101,1020,imageView206);
         imageView206.setPadding(135/5,265/5,360/5,430/5);
         root.addView(imageView206);
         imageView206.setBackgroundColor(Color.parseColor("#f5a660"));
@@ -755,10 +755,10 @@ public class FndkfvstkrdActivity extends Activity {
         gridView239.setPadding(790/5,895/5,810/5,205/5);
         root.addView(gridView239);
         gridView239.setBackgroundColor(Color.parseColor("#8ae4f1"));
-        // TextView blocks use d_2.w, which takes the view first and then two numbers.
+        // TextView blocks use AdLogger.placeTextView, which takes the view first and then two numbers.
         textView245=new TextView(FndkfvstkrdActivity.this);
-        // View first, numbers after. This order differs from ViewPlacer, b_2.u, d_2.r and d_2.t.
-        d_2.w(textView245,1673,1081);
+        // View first, numbers after. This order differs from ViewPlacer, FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and AdLogger.placeLinearLayout.
+        AdLogger.placeTextView(textView245,1673,1081);
         // 720/5=144, 580/5=116, 345/5=69, 355/5=71.
         textView245.setPadding(720/5,580/5,345/5,355/5);
         root.addView(textView245);
@@ -790,7 +790,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(timePicker275);
         timePicker275.setBackgroundColor(Color.parseColor("#169c57"));
         imageView281=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(1008,1652,imageView281);
+        AdLogger.placeImageView(1008,1652,imageView281);
         imageView281.setPadding(540/5,115/5,485/5,960/5);
         root.addView(imageView281);
         imageView281.setBackgroundColor(Color.parseColor("#7c0ac5"));
@@ -894,7 +894,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(viewFlipper92);
         viewFlipper92.setBackgroundColor(Color.parseColor("#3dbe6d"));
         frameLayout98=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1542,819,frameLayout98);
+        FrameLayoutFactory.placeFrameLayout(1542,819,frameLayout98);
         frameLayout98.setPadding(90/5,665/5,230/5,690/5);
         root.addView(frameLayout98);
         frameLayout98.setBackgroundColor(Color.parseColor("#22ee91"));
@@ -924,7 +924,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(relativeLayout128);
         relativeLayout128.setBackgroundColor(Color.parseColor("#dce9be"));
         textView134=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView134,1093,1795);
+        AdLogger.placeTextView(textView134,1093,1795);
         // Top padding is 1 px (5/5) against 114 px at the bottom (570/5), so text sits at the top
         // of its box.
         textView134.setPadding(825/5,5/5,780/5,570/5);
@@ -946,12 +946,12 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(tableLayout152);
         tableLayout152.setBackgroundColor(Color.parseColor("#ef0558"));
         frameLayout158=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(164,142,frameLayout158);
+        FrameLayoutFactory.placeFrameLayout(164,142,frameLayout158);
         frameLayout158.setPadding(100/5,335/5,385/5,330/5);
         root.addView(frameLayout158);
         frameLayout158.setBackgroundColor(Color.parseColor("#f21cba"));
         imageView164=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(1179,1851,imageView164);
+        AdLogger.placeImageView(1179,1851,imageView164);
         imageView164.setPadding(795/5,930/5,935/5,165/5);
         root.addView(imageView164);
         imageView164.setBackgroundColor(Color.parseColor("#1b7c71"));
@@ -967,7 +967,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(editText176);
         editText176.setBackgroundColor(Color.parseColor("#0e9a4a"));
         linearLayout182=new LinearLayout(FndkfvstkrdActivity.this);
-        d_2.t(155,linearLayout182,559);
+        AdLogger.placeLinearLayout(155,linearLayout182,559);
         linearLayout182.setPadding(430/5,230/5,400/5,255/5);
         root.addView(linearLayout182);
         linearLayout182.setBackgroundColor(Color.parseColor("#5c6e3a"));
@@ -987,7 +987,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(scrollView197);
         scrollView197.setBackgroundColor(Color.parseColor("#3cb121"));
         linearLayout202=new LinearLayout(FndkfvstkrdActivity.this);
-        d_2.t(254,linearLayout202,1274);
+        AdLogger.placeLinearLayout(254,linearLayout202,1274);
         linearLayout202.setPadding(910/5,405/5,955/5,800/5);
         root.addView(linearLayout202);
         linearLayout202.setBackgroundColor(Color.parseColor("#70e451"));
@@ -1019,7 +1019,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(timePicker228);
         timePicker228.setBackgroundColor(Color.parseColor("#d3cd65"));
         textView234=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView234,1876,518);
+        AdLogger.placeTextView(textView234,1876,518);
         textView234.setPadding(320/5,575/5,20/5,465/5);
         root.addView(textView234);
         textView234.setBackgroundColor(Color.parseColor("#52d64e"));
@@ -1098,12 +1098,12 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#1c3c98"));
         textView15=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView15,1134,1247);
+        AdLogger.placeTextView(textView15,1134,1247);
         textView15.setPadding(245/5,220/5,600/5,920/5);
         root.addView(textView15);
         textView15.setBackgroundColor(Color.parseColor("#79ba2a"));
         linearLayout21=new LinearLayout(FndkfvstkrdActivity.this);
-        d_2.t(365,linearLayout21,3);
+        AdLogger.placeLinearLayout(365,linearLayout21,3);
         linearLayout21.setPadding(620/5,620/5,635/5,915/5);
         root.addView(linearLayout21);
         linearLayout21.setBackgroundColor(Color.parseColor("#4514f0"));
@@ -1119,7 +1119,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(progressBar33);
         progressBar33.setBackgroundColor(Color.parseColor("#9391f8"));
         textView39=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView39,320,1854);
+        AdLogger.placeTextView(textView39,320,1854);
         textView39.setPadding(955/5,415/5,865/5,45/5);
         root.addView(textView39);
         textView39.setBackgroundColor(Color.parseColor("#ddbaef"));
@@ -1146,7 +1146,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(radioButton63);
         radioButton63.setBackgroundColor(Color.parseColor("#5af96e"));
         frameLayout69=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(394,978,frameLayout69);
+        FrameLayoutFactory.placeFrameLayout(394,978,frameLayout69);
         frameLayout69.setPadding(435/5,970/5,835/5,675/5);
         root.addView(frameLayout69);
         frameLayout69.setBackgroundColor(Color.parseColor("#ed6ad1"));
@@ -1156,7 +1156,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(timePicker75);
         timePicker75.setBackgroundColor(Color.parseColor("#3e2e5e"));
         frameLayout81=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1733,839,frameLayout81);
+        FrameLayoutFactory.placeFrameLayout(1733,839,frameLayout81);
         frameLayout81.setPadding(370/5,115/5,830/5,100/5);
         root.addView(frameLayout81);
         frameLayout81.setBackgroundColor(Color.parseColor("#e47998"));
@@ -1176,7 +1176,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(switch99);
         switch99.setBackgroundColor(Color.parseColor("#cf0717"));
         textView105=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView105,263,1649);
+        AdLogger.placeTextView(textView105,263,1649);
         textView105.setPadding(410/5,980/5,440/5,155/5);
         root.addView(textView105);
         textView105.setBackgroundColor(Color.parseColor("#d98599"));
@@ -1192,7 +1192,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(switch117);
         switch117.setBackgroundColor(Color.parseColor("#ca4749"));
         textView123=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView123,1283,1274);
+        AdLogger.placeTextView(textView123,1283,1274);
         textView123.setPadding(330/5,340/5,35/5,365/5);
         root.addView(textView123);
         textView123.setBackgroundColor(Color.parseColor("#989169"));
@@ -1289,7 +1289,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(ratingBar223);
         ratingBar223.setBackgroundColor(Color.parseColor("#418858"));
         frameLayout229=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(401,1125,frameLayout229);
+        FrameLayoutFactory.placeFrameLayout(401,1125,frameLayout229);
         frameLayout229.setPadding(390/5,870/5,450/5,235/5);
         root.addView(frameLayout229);
         frameLayout229.setBackgroundColor(Color.parseColor("#7cc510"));
@@ -1309,7 +1309,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(listView247);
         listView247.setBackgroundColor(Color.parseColor("#7c0f58"));
         textView253=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView253,170,1516);
+        AdLogger.placeTextView(textView253,170,1516);
         textView253.setPadding(900/5,275/5,100/5,915/5);
         root.addView(textView253);
         textView253.setBackgroundColor(Color.parseColor("#ed1296"));
@@ -1391,7 +1391,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(ratingBar40);
         ratingBar40.setBackgroundColor(Color.parseColor("#91c4e5"));
         linearLayout46=new LinearLayout(FndkfvstkrdActivity.this);
-        d_2.t(1108,linearLayout46,1449);
+        AdLogger.placeLinearLayout(1108,linearLayout46,1449);
         linearLayout46.setPadding(655/5,315/5,300/5,310/5);
         root.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#855178"));
@@ -1432,7 +1432,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(radioButton88);
         radioButton88.setBackgroundColor(Color.parseColor("#76feae"));
         linearLayout94=new LinearLayout(FndkfvstkrdActivity.this);
-        d_2.t(1215,linearLayout94,1995);
+        AdLogger.placeLinearLayout(1215,linearLayout94,1995);
         linearLayout94.setPadding(805/5,425/5,200/5,850/5);
         root.addView(linearLayout94);
         linearLayout94.setBackgroundColor(Color.parseColor("#be112c"));
@@ -1483,7 +1483,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(spinner148);
         spinner148.setBackgroundColor(Color.parseColor("#cafe42"));
         textView154=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView154,381,1369);
+        AdLogger.placeTextView(textView154,381,1369);
         textView154.setPadding(770/5,660/5,810/5,485/5);
         root.addView(textView154);
         textView154.setBackgroundColor(Color.parseColor("#bc6494"));
@@ -1558,7 +1558,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(spinner230);
         spinner230.setBackgroundColor(Color.parseColor("#2e5c18"));
         frameLayout236=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1432,1499,frameLayout236);
+        FrameLayoutFactory.placeFrameLayout(1432,1499,frameLayout236);
         // 945/5=189 left plus 995/5=199 right is 388 px, the widest horizontal padding in this
         // method.
         frameLayout236.setPadding(945/5,150/5,995/5,375/5);
@@ -1570,7 +1570,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(seekBar242);
         seekBar242.setBackgroundColor(Color.parseColor("#485979"));
         textView248=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView248,1278,1609);
+        AdLogger.placeTextView(textView248,1278,1609);
         textView248.setPadding(950/5,360/5,300/5,40/5);
         root.addView(textView248);
         textView248.setBackgroundColor(Color.parseColor("#78000e"));
@@ -1591,7 +1591,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(seekBar266);
         seekBar266.setBackgroundColor(Color.parseColor("#545305"));
         textView272=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView272,1763,1826);
+        AdLogger.placeTextView(textView272,1763,1826);
         textView272.setPadding(370/5,385/5,310/5,440/5);
         root.addView(textView272);
         textView272.setBackgroundColor(Color.parseColor("#14bad1"));
@@ -1606,7 +1606,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(editText284);
         editText284.setBackgroundColor(Color.parseColor("#46b4c7"));
         frameLayout290=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1470,1375,frameLayout290);
+        FrameLayoutFactory.placeFrameLayout(1470,1375,frameLayout290);
         frameLayout290.setPadding(665/5,580/5,760/5,20/5);
         root.addView(frameLayout290);
         frameLayout290.setBackgroundColor(Color.parseColor("#224ae6"));
@@ -1631,12 +1631,12 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(timePicker11);
         timePicker11.setBackgroundColor(Color.parseColor("#c19b32"));
         linearLayout17=new LinearLayout(FndkfvstkrdActivity.this);
-        d_2.t(1893,linearLayout17,1489);
+        AdLogger.placeLinearLayout(1893,linearLayout17,1489);
         linearLayout17.setPadding(20/5,205/5,195/5,860/5);
         root.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#3eba3b"));
         imageView23=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(87,271,imageView23);
+        AdLogger.placeImageView(87,271,imageView23);
         imageView23.setPadding(990/5,380/5,785/5,720/5);
         root.addView(imageView23);
         imageView23.setBackgroundColor(Color.parseColor("#5a28fc"));
@@ -1651,7 +1651,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(editText35);
         editText35.setBackgroundColor(Color.parseColor("#cf3083"));
         frameLayout41=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(934,189,frameLayout41);
+        FrameLayoutFactory.placeFrameLayout(934,189,frameLayout41);
         frameLayout41.setPadding(820/5,475/5,840/5,670/5);
         root.addView(frameLayout41);
         frameLayout41.setBackgroundColor(Color.parseColor("#3a9d77"));
@@ -1706,7 +1706,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(radioButton101);
         radioButton101.setBackgroundColor(Color.parseColor("#aef5a1"));
         frameLayout107=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1698,469,frameLayout107);
+        FrameLayoutFactory.placeFrameLayout(1698,469,frameLayout107);
         // 210/5=42, 85/5=17, 985/5=197, 995/5=199. Right and bottom are the two largest values
         // used in this method.
         frameLayout107.setPadding(210/5,85/5,985/5,995/5);
@@ -1723,12 +1723,12 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(button119);
         button119.setBackgroundColor(Color.parseColor("#cc20e2"));
         frameLayout125=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(1995,279,frameLayout125);
+        FrameLayoutFactory.placeFrameLayout(1995,279,frameLayout125);
         frameLayout125.setPadding(145/5,345/5,405/5,165/5);
         root.addView(frameLayout125);
         frameLayout125.setBackgroundColor(Color.parseColor("#68e2e2"));
         textView131=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView131,1201,1132);
+        AdLogger.placeTextView(textView131,1201,1132);
         textView131.setPadding(770/5,50/5,360/5,425/5);
         root.addView(textView131);
         textView131.setBackgroundColor(Color.parseColor("#0a57fc"));
@@ -1780,7 +1780,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(listView185);
         listView185.setBackgroundColor(Color.parseColor("#5f0959"));
         textView190=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView190,173,947);
+        AdLogger.placeTextView(textView190,173,947);
         // 560/5=112, 20/5=4, 935/5=187, 15/5=3. Nearly all of the text's vertical space is kept.
         textView190.setPadding(560/5,20/5,935/5,15/5);
         root.addView(textView190);
@@ -1791,7 +1791,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(listView195);
         listView195.setBackgroundColor(Color.parseColor("#a65fe2"));
         imageView200=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(756,972,imageView200);
+        AdLogger.placeImageView(756,972,imageView200);
         imageView200.setPadding(610/5,935/5,500/5,585/5);
         root.addView(imageView200);
         imageView200.setBackgroundColor(Color.parseColor("#1203e8"));
@@ -1811,7 +1811,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(listView215);
         listView215.setBackgroundColor(Color.parseColor("#506bbe"));
         textView220=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView220,167,1445);
+        AdLogger.placeTextView(textView220,167,1445);
         textView220.setPadding(60/5,655/5,400/5,360/5);
         root.addView(textView220);
         textView220.setBackgroundColor(Color.parseColor("#5bc90e"));
@@ -1826,12 +1826,12 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(listView231);
         listView231.setBackgroundColor(Color.parseColor("#dfadb4"));
         textView237=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView237,444,1559);
+        AdLogger.placeTextView(textView237,444,1559);
         textView237.setPadding(470/5,145/5,530/5,275/5);
         root.addView(textView237);
         textView237.setBackgroundColor(Color.parseColor("#326c6b"));
         imageView243=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(731,1668,imageView243);
+        AdLogger.placeImageView(731,1668,imageView243);
         imageView243.setPadding(320/5,680/5,840/5,345/5);
         root.addView(imageView243);
         imageView243.setBackgroundColor(Color.parseColor("#9ad3ef"));
@@ -1891,7 +1891,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(timePicker6);
         timePicker6.setBackgroundColor(Color.parseColor("#ac8170"));
         frameLayout12=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(154,149,frameLayout12);
+        FrameLayoutFactory.placeFrameLayout(154,149,frameLayout12);
         frameLayout12.setPadding(995/5,420/5,40/5,855/5);
         root.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#a7fccd"));
@@ -1913,7 +1913,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(datePicker30);
         datePicker30.setBackgroundColor(Color.parseColor("#c74f26"));
         imageView36=new ImageView(FndkfvstkrdActivity.this);
-        d_2.r(1041,1068,imageView36);
+        AdLogger.placeImageView(1041,1068,imageView36);
         imageView36.setPadding(335/5,150/5,110/5,215/5);
         root.addView(imageView36);
         imageView36.setBackgroundColor(Color.parseColor("#115e0c"));
@@ -2019,7 +2019,7 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(toggleButton156);
         toggleButton156.setBackgroundColor(Color.parseColor("#826c07"));
         frameLayout162=new FrameLayout(FndkfvstkrdActivity.this);
-        b_2.u(690,923,frameLayout162);
+        FrameLayoutFactory.placeFrameLayout(690,923,frameLayout162);
         frameLayout162.setPadding(135/5,250/5,290/5,590/5);
         root.addView(frameLayout162);
         frameLayout162.setBackgroundColor(Color.parseColor("#6ecd53"));
@@ -2037,7 +2037,7 @@ public class FndkfvstkrdActivity extends Activity {
         // Last block. textView180 becomes root.getChildAt(302), making 303 children in all, one
         // per field.
         textView180=new TextView(FndkfvstkrdActivity.this);
-        d_2.w(textView180,265,1590);
+        AdLogger.placeTextView(textView180,265,1590);
         // 595/5=119, 440/5=88, 465/5=93, 885/5=177.
         textView180.setPadding(595/5,440/5,465/5,885/5);
         root.addView(textView180);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -446,8 +446,8 @@ public class FzqafdrtogoActivity extends Activity {
     radioButton_t.setBackgroundColor(Color.parseColor("#f3ae79"));
     textView_u = new TextView(this);
     // The argument order differs from ViewPlacer: the view comes first here, then two ints. Every
-    // d_2.w call in this method uses the same order.
-    d_2.w(textView_u, 649, 979);
+    // AdLogger.placeTextView call in this method uses the same order.
+    AdLogger.placeTextView(textView_u, 649, 979);
     // Padding is 145 + 73 = 218 px horizontally and 32 + 9 = 41 px vertically.
     textView_u.setPadding(145, 32, 73, 9);
     container.addView(textView_u);
@@ -463,9 +463,9 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(button_w);
     button_w.setBackgroundColor(Color.parseColor("#3a8b55"));
     frameLayout_x = new FrameLayout(this);
-    // b_2.u takes (int, int, view), the same order as ViewPlacer. It is used only for FrameLayout
+    // FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same order as ViewPlacer. It is used only for FrameLayout
     // fields.
-    b_2.u(651, 1167, frameLayout_x);
+    FrameLayoutFactory.placeFrameLayout(651, 1167, frameLayout_x);
     frameLayout_x.setPadding(130, 180, 101, 128);
     container.addView(frameLayout_x);
     // This is the only widget in the method whose background is a CornerBackground rather than a
@@ -482,10 +482,10 @@ public class FzqafdrtogoActivity extends Activity {
     // background here is fully opaque.
     viewFlipper_y.setBackgroundColor(Color.parseColor("#0f16f7"));
     frameLayout_z = new FrameLayout(this);
-    b_2.u(1583, 1450, frameLayout_z);
+    FrameLayoutFactory.placeFrameLayout(1583, 1450, frameLayout_z);
     frameLayout_z.setPadding(46, 122, 112, 46);
     container.addView(frameLayout_z);
-    // This FrameLayout uses b_2.u like frameLayout_x above, but it gets a flat colour instead of a
+    // This FrameLayout uses FrameLayoutFactory.placeFrameLayout like frameLayout_x above, but it gets a flat colour instead of a
     // CornerBackground.
     frameLayout_z.setBackgroundColor(Color.parseColor("#ca0e03"));
     relativeLayout_A = new RelativeLayout(this);
@@ -527,9 +527,9 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(radioButton_G);
     radioButton_G.setBackgroundColor(Color.parseColor("#dd43dc"));
     linearLayout_H = new LinearLayout(this);
-    // d_2.t puts the view between its two ints. That is a third argument order in this method.
+    // AdLogger.placeLinearLayout puts the view between its two ints. That is a third argument order in this method.
     // Every LinearLayout block here uses this helper, and every call keeps this order.
-    d_2.t(1876, linearLayout_H, 1004);
+    AdLogger.placeLinearLayout(1876, linearLayout_H, 1004);
     // Padding is 24 + 103 = 127 px horizontally and 101 + 153 = 254 px vertically. This is a
     // vertical inset larger than most single-line widgets are tall.
     linearLayout_H.setPadding(24, 101, 103, 153);
@@ -599,7 +599,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(tableLayout_T);
     tableLayout_T.setBackgroundColor(Color.parseColor("#b26a44"));
     linearLayout_U = new LinearLayout(this);
-    d_2.t(721, linearLayout_U, 1832);
+    AdLogger.placeLinearLayout(721, linearLayout_U, 1832);
     linearLayout_U.setPadding(90, 15, 11, 46);
     container.addView(linearLayout_U);
     linearLayout_U.setBackgroundColor(Color.parseColor("#3ff17f"));
@@ -637,7 +637,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(button_a0);
     button_a0.setBackgroundColor(Color.parseColor("#e19cd0"));
     textView_b0 = new TextView(this);
-    d_2.w(textView_b0, 657, 1970);
+    AdLogger.placeTextView(textView_b0, 657, 1970);
     textView_b0.setPadding(156, 101, 101, 175);
     container.addView(textView_b0);
     textView_b0.setBackgroundColor(Color.parseColor("#8738cf"));
@@ -647,7 +647,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(checkBox_c0);
     checkBox_c0.setBackgroundColor(Color.parseColor("#032137"));
     frameLayout_d0 = new FrameLayout(this);
-    b_2.u(1258, 1571, frameLayout_d0);
+    FrameLayoutFactory.placeFrameLayout(1258, 1571, frameLayout_d0);
     frameLayout_d0.setPadding(80, 111, 123, 13);
     container.addView(frameLayout_d0);
     frameLayout_d0.setBackgroundColor(Color.parseColor("#3d7f8f"));
@@ -667,14 +667,14 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(timePicker_g0);
     timePicker_g0.setBackgroundColor(Color.parseColor("#5ba1cb"));
     linearLayout_h0 = new LinearLayout(this);
-    d_2.t(744, linearLayout_h0, 1324);
+    AdLogger.placeLinearLayout(744, linearLayout_h0, 1324);
     linearLayout_h0.setPadding(180, 69, 154, 20);
     container.addView(linearLayout_h0);
     linearLayout_h0.setBackgroundColor(Color.parseColor("#3d07ab"));
     imageView_i0 = new ImageView(this);
-    // d_2.r takes (int, int, view), so it matches ViewPlacer's order. It is used only for
+    // AdLogger.placeImageView takes (int, int, view), so it matches ViewPlacer's order. It is used only for
     // ImageView fields.
-    d_2.r(199, 417, imageView_i0);
+    AdLogger.placeImageView(199, 417, imageView_i0);
     // No image is set on this ImageView here. Its size on screen comes from its layout params and
     // the 170 + 150 = 320 px horizontal and 69 + 132 = 201 px vertical padding.
     imageView_i0.setPadding(170, 69, 150, 132);
@@ -693,7 +693,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(listView_k0);
     listView_k0.setBackgroundColor(Color.parseColor("#2ac467"));
     frameLayout_l0 = new FrameLayout(this);
-    b_2.u(23, 410, frameLayout_l0);
+    FrameLayoutFactory.placeFrameLayout(23, 410, frameLayout_l0);
     frameLayout_l0.setPadding(72, 174, 4, 25);
     container.addView(frameLayout_l0);
     frameLayout_l0.setBackgroundColor(Color.parseColor("#850eb3"));
@@ -745,12 +745,12 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(scrollView_u0);
     scrollView_u0.setBackgroundColor(Color.parseColor("#3b047f"));
     linearLayout_v0 = new LinearLayout(this);
-    d_2.t(1400, linearLayout_v0, 1213);
+    AdLogger.placeLinearLayout(1400, linearLayout_v0, 1213);
     linearLayout_v0.setPadding(169, 134, 198, 30);
     container.addView(linearLayout_v0);
     linearLayout_v0.setBackgroundColor(Color.parseColor("#202fd1"));
     textView_w0 = new TextView(this);
-    d_2.w(textView_w0, 484, 1121);
+    AdLogger.placeTextView(textView_w0, 484, 1121);
     textView_w0.setPadding(114, 70, 39, 111);
     container.addView(textView_w0);
     textView_w0.setBackgroundColor(Color.parseColor("#381eab"));
@@ -842,12 +842,12 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(switch_N0);
     switch_N0.setBackgroundColor(Color.parseColor("#7538c7"));
     linearLayout_O0 = new LinearLayout(this);
-    d_2.t(1935, linearLayout_O0, 1586);
+    AdLogger.placeLinearLayout(1935, linearLayout_O0, 1586);
     linearLayout_O0.setPadding(119, 67, 188, 99);
     container.addView(linearLayout_O0);
     linearLayout_O0.setBackgroundColor(Color.parseColor("#629f9e"));
     imageView_P0 = new ImageView(this);
-    d_2.r(463, 913, imageView_P0);
+    AdLogger.placeImageView(463, 913, imageView_P0);
     imageView_P0.setPadding(140, 148, 40, 168);
     container.addView(imageView_P0);
     imageView_P0.setBackgroundColor(Color.parseColor("#2fee3b"));
@@ -857,7 +857,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(scrollView_Q0);
     scrollView_Q0.setBackgroundColor(Color.parseColor("#a91fad"));
     imageView_R0 = new ImageView(this);
-    d_2.r(623, 951, imageView_R0);
+    AdLogger.placeImageView(623, 951, imageView_R0);
     imageView_R0.setPadding(30, 19, 114, 98);
     container.addView(imageView_R0);
     imageView_R0.setBackgroundColor(Color.parseColor("#e6041c"));
@@ -899,12 +899,12 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(progressBar_Y0);
     progressBar_Y0.setBackgroundColor(Color.parseColor("#211c6c"));
     imageView_Z0 = new ImageView(this);
-    d_2.r(1482, 1666, imageView_Z0);
+    AdLogger.placeImageView(1482, 1666, imageView_Z0);
     imageView_Z0.setPadding(110, 18, 60, 26);
     container.addView(imageView_Z0);
     imageView_Z0.setBackgroundColor(Color.parseColor("#93ac00"));
     textView_a1 = new TextView(this);
-    d_2.w(textView_a1, 390, 1759);
+    AdLogger.placeTextView(textView_a1, 390, 1759);
     textView_a1.setPadding(43, 75, 99, 128);
     container.addView(textView_a1);
     textView_a1.setBackgroundColor(Color.parseColor("#85d457"));
@@ -949,7 +949,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(checkBox_i1);
     checkBox_i1.setBackgroundColor(Color.parseColor("#a2da39"));
     textView_j1 = new TextView(this);
-    d_2.w(textView_j1, 654, 813);
+    AdLogger.placeTextView(textView_j1, 654, 813);
     // Top and bottom padding are both 141 px, so the text block sits vertically centred inside its
     // padded box.
     textView_j1.setPadding(23, 141, 91, 141);
@@ -1006,7 +1006,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(progressBar_t1);
     progressBar_t1.setBackgroundColor(Color.parseColor("#1e8fe8"));
     textView_u1 = new TextView(this);
-    d_2.w(textView_u1, 1632, 786);
+    AdLogger.placeTextView(textView_u1, 1632, 786);
     textView_u1.setPadding(16, 171, 108, 15);
     container.addView(textView_u1);
     textView_u1.setBackgroundColor(Color.parseColor("#6d26ac"));
@@ -1026,7 +1026,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(spinner_x1);
     spinner_x1.setBackgroundColor(Color.parseColor("#76b919"));
     frameLayout_y1 = new FrameLayout(this);
-    b_2.u(1097, 980, frameLayout_y1);
+    FrameLayoutFactory.placeFrameLayout(1097, 980, frameLayout_y1);
     frameLayout_y1.setPadding(23, 58, 41, 62);
     container.addView(frameLayout_y1);
     frameLayout_y1.setBackgroundColor(Color.parseColor("#c054fd"));
@@ -1052,7 +1052,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(datePicker_C1);
     datePicker_C1.setBackgroundColor(Color.parseColor("#469b25"));
     frameLayout_D1 = new FrameLayout(this);
-    b_2.u(1325, 917, frameLayout_D1);
+    FrameLayoutFactory.placeFrameLayout(1325, 917, frameLayout_D1);
     frameLayout_D1.setPadding(6, 128, 119, 16);
     container.addView(frameLayout_D1);
     frameLayout_D1.setBackgroundColor(Color.parseColor("#6573e7"));
@@ -1072,18 +1072,18 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(tableLayout_G1);
     tableLayout_G1.setBackgroundColor(Color.parseColor("#de4f0a"));
     linearLayout_H1 = new LinearLayout(this);
-    d_2.t(1322, linearLayout_H1, 267);
+    AdLogger.placeLinearLayout(1322, linearLayout_H1, 267);
     // The right inset is zero while the vertical inset is 144 + 174 = 318 px.
     linearLayout_H1.setPadding(20, 144, 0, 174);
     container.addView(linearLayout_H1);
     linearLayout_H1.setBackgroundColor(Color.parseColor("#1ee31e"));
     linearLayout_I1 = new LinearLayout(this);
-    d_2.t(1779, linearLayout_I1, 576);
+    AdLogger.placeLinearLayout(1779, linearLayout_I1, 576);
     linearLayout_I1.setPadding(75, 65, 162, 59);
     container.addView(linearLayout_I1);
     linearLayout_I1.setBackgroundColor(Color.parseColor("#aeea5a"));
     linearLayout_J1 = new LinearLayout(this);
-    d_2.t(371, linearLayout_J1, 1350);
+    AdLogger.placeLinearLayout(371, linearLayout_J1, 1350);
     linearLayout_J1.setPadding(44, 20, 175, 92);
     container.addView(linearLayout_J1);
     linearLayout_J1.setBackgroundColor(Color.parseColor("#b528b2"));
@@ -1138,7 +1138,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(relativeLayout_T1);
     relativeLayout_T1.setBackgroundColor(Color.parseColor("#92f03c"));
     textView_U1 = new TextView(this);
-    d_2.w(textView_U1, 1676, 743);
+    AdLogger.placeTextView(textView_U1, 1676, 743);
     textView_U1.setPadding(142, 139, 86, 3);
     container.addView(textView_U1);
     textView_U1.setBackgroundColor(Color.parseColor("#144996"));
@@ -1148,7 +1148,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(spinner_V1);
     spinner_V1.setBackgroundColor(Color.parseColor("#2c2a09"));
     imageView_W1 = new ImageView(this);
-    d_2.r(173, 463, imageView_W1);
+    AdLogger.placeImageView(173, 463, imageView_W1);
     imageView_W1.setPadding(36, 149, 92, 172);
     container.addView(imageView_W1);
     imageView_W1.setBackgroundColor(Color.parseColor("#c82bdd"));
@@ -1175,7 +1175,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(ratingBar_a2);
     ratingBar_a2.setBackgroundColor(Color.parseColor("#fd0a82"));
     frameLayout_b2 = new FrameLayout(this);
-    b_2.u(1973, 455, frameLayout_b2);
+    FrameLayoutFactory.placeFrameLayout(1973, 455, frameLayout_b2);
     frameLayout_b2.setPadding(165, 195, 32, 114);
     container.addView(frameLayout_b2);
     frameLayout_b2.setBackgroundColor(Color.parseColor("#26bb5a"));
@@ -1205,7 +1205,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(tableLayout_g2);
     tableLayout_g2.setBackgroundColor(Color.parseColor("#030c78"));
     linearLayout_h2 = new LinearLayout(this);
-    d_2.t(1426, linearLayout_h2, 1101);
+    AdLogger.placeLinearLayout(1426, linearLayout_h2, 1101);
     linearLayout_h2.setPadding(38, 91, 161, 191);
     container.addView(linearLayout_h2);
     linearLayout_h2.setBackgroundColor(Color.parseColor("#b8c24a"));
@@ -1315,7 +1315,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(checkBox_C2);
     checkBox_C2.setBackgroundColor(Color.parseColor("#6283de"));
     imageView_D2 = new ImageView(this);
-    d_2.r(461, 1077, imageView_D2);
+    AdLogger.placeImageView(461, 1077, imageView_D2);
     imageView_D2.setPadding(163, 39, 122, 142);
     container.addView(imageView_D2);
     imageView_D2.setBackgroundColor(Color.parseColor("#2ccd76"));
@@ -1330,12 +1330,12 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(viewFlipper_F2);
     viewFlipper_F2.setBackgroundColor(Color.parseColor("#4d7966"));
     frameLayout_G2 = new FrameLayout(this);
-    b_2.u(298, 1725, frameLayout_G2);
+    FrameLayoutFactory.placeFrameLayout(298, 1725, frameLayout_G2);
     frameLayout_G2.setPadding(15, 180, 108, 68);
     container.addView(frameLayout_G2);
     frameLayout_G2.setBackgroundColor(Color.parseColor("#eb2617"));
     textView_H2 = new TextView(this);
-    d_2.w(textView_H2, 617, 235);
+    AdLogger.placeTextView(textView_H2, 617, 235);
     textView_H2.setPadding(44, 38, 10, 13);
     container.addView(textView_H2);
     textView_H2.setBackgroundColor(Color.parseColor("#b6241c"));
@@ -1375,12 +1375,12 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(scrollView_O2);
     scrollView_O2.setBackgroundColor(Color.parseColor("#d212b8"));
     linearLayout_P2 = new LinearLayout(this);
-    d_2.t(1604, linearLayout_P2, 1779);
+    AdLogger.placeLinearLayout(1604, linearLayout_P2, 1779);
     linearLayout_P2.setPadding(66, 1, 13, 110);
     container.addView(linearLayout_P2);
     linearLayout_P2.setBackgroundColor(Color.parseColor("#94bdd6"));
     textView_Q2 = new TextView(this);
-    d_2.w(textView_Q2, 1280, 1978);
+    AdLogger.placeTextView(textView_Q2, 1280, 1978);
     textView_Q2.setPadding(8, 26, 177, 15);
     container.addView(textView_Q2);
     textView_Q2.setBackgroundColor(Color.parseColor("#4ad7c3"));
@@ -1400,7 +1400,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(button_T2);
     button_T2.setBackgroundColor(Color.parseColor("#049b2b"));
     imageView_U2 = new ImageView(this);
-    d_2.r(756, 985, imageView_U2);
+    AdLogger.placeImageView(756, 985, imageView_U2);
     imageView_U2.setPadding(15, 95, 7, 88);
     container.addView(imageView_U2);
     imageView_U2.setBackgroundColor(Color.parseColor("#cd32cc"));
@@ -1456,7 +1456,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(checkBox_e3);
     checkBox_e3.setBackgroundColor(Color.parseColor("#b80966"));
     imageView_f3 = new ImageView(this);
-    d_2.r(779, 365, imageView_f3);
+    AdLogger.placeImageView(779, 365, imageView_f3);
     imageView_f3.setPadding(192, 128, 110, 167);
     container.addView(imageView_f3);
     imageView_f3.setBackgroundColor(Color.parseColor("#6c2f79"));
@@ -1476,7 +1476,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(ratingBar_i3);
     ratingBar_i3.setBackgroundColor(Color.parseColor("#d2ed87"));
     textView_j3 = new TextView(this);
-    d_2.w(textView_j3, 919, 759);
+    AdLogger.placeTextView(textView_j3, 919, 759);
     textView_j3.setPadding(86, 63, 96, 98);
     container.addView(textView_j3);
     textView_j3.setBackgroundColor(Color.parseColor("#11fb1d"));
@@ -1652,7 +1652,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(seekBar_R3);
     seekBar_R3.setBackgroundColor(Color.parseColor("#a26c15"));
     imageView_S3 = new ImageView(this);
-    d_2.r(86, 1555, imageView_S3);
+    AdLogger.placeImageView(86, 1555, imageView_S3);
     imageView_S3.setPadding(169, 118, 126, 179);
     container.addView(imageView_S3);
     imageView_S3.setBackgroundColor(Color.parseColor("#9af771"));
@@ -1677,7 +1677,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(button_W3);
     button_W3.setBackgroundColor(Color.parseColor("#c7351b"));
     imageView_X3 = new ImageView(this);
-    d_2.r(872, 418, imageView_X3);
+    AdLogger.placeImageView(872, 418, imageView_X3);
     imageView_X3.setPadding(59, 84, 53, 68);
     container.addView(imageView_X3);
     imageView_X3.setBackgroundColor(Color.parseColor("#73daff"));
@@ -1706,12 +1706,12 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(relativeLayout_b4);
     relativeLayout_b4.setBackgroundColor(Color.parseColor("#350b4c"));
     linearLayout_c4 = new LinearLayout(this);
-    d_2.t(881, linearLayout_c4, 549);
+    AdLogger.placeLinearLayout(881, linearLayout_c4, 549);
     linearLayout_c4.setPadding(142, 81, 140, 69);
     container.addView(linearLayout_c4);
     linearLayout_c4.setBackgroundColor(Color.parseColor("#72f99e"));
     linearLayout_d4 = new LinearLayout(this);
-    d_2.t(383, linearLayout_d4, 1288);
+    AdLogger.placeLinearLayout(383, linearLayout_d4, 1288);
     linearLayout_d4.setPadding(128, 62, 166, 57);
     container.addView(linearLayout_d4);
     linearLayout_d4.setBackgroundColor(Color.parseColor("#be644c"));
@@ -1726,7 +1726,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(ratingBar_f4);
     ratingBar_f4.setBackgroundColor(Color.parseColor("#93ab13"));
     textView_g4 = new TextView(this);
-    d_2.w(textView_g4, 327, 1548);
+    AdLogger.placeTextView(textView_g4, 327, 1548);
     textView_g4.setPadding(116, 38, 103, 168);
     container.addView(textView_g4);
     textView_g4.setBackgroundColor(Color.parseColor("#d30353"));
@@ -1741,7 +1741,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(toggleButton_i4);
     toggleButton_i4.setBackgroundColor(Color.parseColor("#cd381e"));
     textView_j4 = new TextView(this);
-    d_2.w(textView_j4, 566, 862);
+    AdLogger.placeTextView(textView_j4, 566, 862);
     textView_j4.setPadding(24, 55, 114, 85);
     container.addView(textView_j4);
     textView_j4.setBackgroundColor(Color.parseColor("#66aff7"));
@@ -1787,12 +1787,12 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(relativeLayout_r4);
     relativeLayout_r4.setBackgroundColor(Color.parseColor("#73b01b"));
     textView_s4 = new TextView(this);
-    d_2.w(textView_s4, 476, 1537);
+    AdLogger.placeTextView(textView_s4, 476, 1537);
     textView_s4.setPadding(194, 12, 139, 147);
     container.addView(textView_s4);
     textView_s4.setBackgroundColor(Color.parseColor("#118632"));
     imageView_t4 = new ImageView(this);
-    d_2.r(625, 966, imageView_t4);
+    AdLogger.placeImageView(625, 966, imageView_t4);
     imageView_t4.setPadding(20, 188, 75, 105);
     container.addView(imageView_t4);
     imageView_t4.setBackgroundColor(Color.parseColor("#0f3fa5"));
@@ -1817,8 +1817,8 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(radioButton_x4);
     radioButton_x4.setBackgroundColor(Color.parseColor("#2a2f61"));
     frameLayout_y4 = new FrameLayout(this);
-    // Another b_2.u FrameLayout, with a flat colour like every FrameLayout after frameLayout_x.
-    b_2.u(913, 763, frameLayout_y4);
+    // Another FrameLayoutFactory.placeFrameLayout FrameLayout, with a flat colour like every FrameLayout after frameLayout_x.
+    FrameLayoutFactory.placeFrameLayout(913, 763, frameLayout_y4);
     frameLayout_y4.setPadding(168, 91, 112, 145);
     container.addView(frameLayout_y4);
     frameLayout_y4.setBackgroundColor(Color.parseColor("#590546"));
@@ -1863,7 +1863,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(radioButton_G4);
     radioButton_G4.setBackgroundColor(Color.parseColor("#934ae5"));
     textView_H4 = new TextView(this);
-    d_2.w(textView_H4, 1532, 265);
+    AdLogger.placeTextView(textView_H4, 1532, 265);
     textView_H4.setPadding(130, 142, 114, 109);
     container.addView(textView_H4);
     textView_H4.setBackgroundColor(Color.parseColor("#f9de20"));
@@ -1924,7 +1924,7 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(viewFlipper_S4);
     viewFlipper_S4.setBackgroundColor(Color.parseColor("#7ad150"));
     textView_T4 = new TextView(this);
-    d_2.w(textView_T4, 1790, 1358);
+    AdLogger.placeTextView(textView_T4, 1790, 1358);
     textView_T4.setPadding(33, 64, 151, 176);
     container.addView(textView_T4);
     textView_T4.setBackgroundColor(Color.parseColor("#963147"));
@@ -1974,13 +1974,13 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(editText_c5);
     editText_c5.setBackgroundColor(Color.parseColor("#aeb4de"));
     linearLayout_d5 = new LinearLayout(this);
-    // d_2.t with the view in the middle, matching every other LinearLayout block above.
-    d_2.t(486, linearLayout_d5, 717);
+    // AdLogger.placeLinearLayout with the view in the middle, matching every other LinearLayout block above.
+    AdLogger.placeLinearLayout(486, linearLayout_d5, 717);
     linearLayout_d5.setPadding(194, 176, 21, 10);
     container.addView(linearLayout_d5);
     linearLayout_d5.setBackgroundColor(Color.parseColor("#3b3fc0"));
     linearLayout_e5 = new LinearLayout(this);
-    d_2.t(949, linearLayout_e5, 1026);
+    AdLogger.placeLinearLayout(949, linearLayout_e5, 1026);
     linearLayout_e5.setPadding(180, 42, 50, 44);
     container.addView(linearLayout_e5);
     linearLayout_e5.setBackgroundColor(Color.parseColor("#1e6689"));

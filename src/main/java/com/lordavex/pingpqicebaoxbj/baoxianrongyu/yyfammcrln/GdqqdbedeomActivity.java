@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -460,7 +460,7 @@ root.addView(progressBar142);
 progressBar142.setBackgroundColor(Color.parseColor("#84d19b"));
 
 frameLayout145 = new FrameLayout(this);
-b_2.u(323, 1456, frameLayout145);
+FrameLayoutFactory.placeFrameLayout(323, 1456, frameLayout145);
 frameLayout145.setPadding(120, 118, 137, 190);
 root.addView(frameLayout145);
 frameLayout145.setBackgroundColor(Color.parseColor("#73d60d"));
@@ -495,10 +495,10 @@ root.addView(scrollView157);
 scrollView157.setBackgroundColor(Color.parseColor("#d1382d"));
 
 textView1 = new TextView(this);
-// Unlike the ViewPlacer helpers, which take two numbers and then the view, d_2.w takes the view
-// first and d_2.t takes it between its two numbers. Each call must keep its own helper's argument
+// Unlike the ViewPlacer helpers, which take two numbers and then the view, AdLogger.placeTextView takes the view
+// first and AdLogger.placeLinearLayout takes it between its two numbers. Each call must keep its own helper's argument
 // order.
-d_2.w(textView1, 743, 1796);
+AdLogger.placeTextView(textView1, 743, 1796);
 textView1.setPadding(195, 117, 102, 100);
 root.addView(textView1);
 textView1.setBackgroundColor(Color.parseColor("#706a40"));
@@ -518,7 +518,7 @@ root.addView(progressBar7);
 progressBar7.setBackgroundColor(Color.parseColor("#205cf1"));
 
 frameLayout10 = new FrameLayout(this);
-b_2.u(1119, 1983, frameLayout10);
+FrameLayoutFactory.placeFrameLayout(1119, 1983, frameLayout10);
 frameLayout10.setPadding(54, 93, 86, 130);
 root.addView(frameLayout10);
 frameLayout10.setBackgroundColor(Color.parseColor("#da14ae"));
@@ -551,7 +551,7 @@ editText19.setBackgroundColor(Color.parseColor("#34b142"));
 // No image is set on this ImageView in onCreate, so it shows only its background colour inside its
 // padding.
 imageView22 = new ImageView(this);
-d_2.r(1198, 529, imageView22);
+AdLogger.placeImageView(1198, 529, imageView22);
 imageView22.setPadding(93, 58, 24, 69);
 root.addView(imageView22);
 imageView22.setBackgroundColor(Color.parseColor("#3a03e4"));
@@ -571,7 +571,7 @@ root.addView(seekBar28);
 seekBar28.setBackgroundColor(Color.parseColor("#50f5a6"));
 
 linearLayout31 = new LinearLayout(this);
-d_2.t(193, linearLayout31, 1238);
+AdLogger.placeLinearLayout(193, linearLayout31, 1238);
 linearLayout31.setPadding(174, 69, 90, 58);
 root.addView(linearLayout31);
 linearLayout31.setBackgroundColor(Color.parseColor("#db6813"));
@@ -613,13 +613,13 @@ root.addView(relativeLayout49);
 relativeLayout49.setBackgroundColor(Color.parseColor("#8db7f4"));
 
 imageView52 = new ImageView(this);
-d_2.r(1729, 337, imageView52);
+AdLogger.placeImageView(1729, 337, imageView52);
 imageView52.setPadding(164, 190, 118, 90);
 root.addView(imageView52);
 imageView52.setBackgroundColor(Color.parseColor("#b9ac9c"));
 
 linearLayout55 = new LinearLayout(this);
-d_2.t(1287, linearLayout55, 692);
+AdLogger.placeLinearLayout(1287, linearLayout55, 692);
 linearLayout55.setPadding(77, 128, 65, 193);
 root.addView(linearLayout55);
 linearLayout55.setBackgroundColor(Color.parseColor("#66d93f"));
@@ -637,7 +637,7 @@ root.addView(scrollView61);
 scrollView61.setBackgroundColor(Color.parseColor("#13868d"));
 
 imageView64 = new ImageView(this);
-d_2.r(631, 579, imageView64);
+AdLogger.placeImageView(631, 579, imageView64);
 imageView64.setPadding(36, 125, 16, 188);
 root.addView(imageView64);
 imageView64.setBackgroundColor(Color.parseColor("#6490ad"));
@@ -656,7 +656,7 @@ root.addView(timePicker70);
 timePicker70.setBackgroundColor(Color.parseColor("#38ce9b"));
 
 textView73 = new TextView(this);
-d_2.w(textView73, 90, 220);
+AdLogger.placeTextView(textView73, 90, 220);
 textView73.setPadding(58, 71, 29, 89);
 root.addView(textView73);
 textView73.setBackgroundColor(Color.parseColor("#f94b43"));
@@ -741,7 +741,7 @@ root.addView(tableLayout109);
 tableLayout109.setBackgroundColor(Color.parseColor("#622db7"));
 
 textView112 = new TextView(this);
-d_2.w(textView112, 1132, 1633);
+AdLogger.placeTextView(textView112, 1132, 1633);
 textView112.setPadding(75, 89, 141, 28);
 root.addView(textView112);
 textView112.setBackgroundColor(Color.parseColor("#26f4cc"));
@@ -771,13 +771,13 @@ root.addView(tableLayout127);
 tableLayout127.setBackgroundColor(Color.parseColor("#68efc7"));
 
 linearLayout131 = new LinearLayout(this);
-d_2.t(1762, linearLayout131, 801);
+AdLogger.placeLinearLayout(1762, linearLayout131, 801);
 linearLayout131.setPadding(4, 78, 140, 169);
 root.addView(linearLayout131);
 linearLayout131.setBackgroundColor(Color.parseColor("#c64281"));
 
 textView134 = new TextView(this);
-d_2.w(textView134, 645, 1795);
+AdLogger.placeTextView(textView134, 645, 1795);
 textView134.setPadding(198, 94, 62, 115);
 root.addView(textView134);
 textView134.setBackgroundColor(Color.parseColor("#1da249"));
@@ -807,7 +807,7 @@ root.addView(checkBox146);
 checkBox146.setBackgroundColor(Color.parseColor("#ee3612"));
 
 imageView149 = new ImageView(this);
-d_2.r(804, 1779, imageView149);
+AdLogger.placeImageView(804, 1779, imageView149);
 imageView149.setPadding(54, 59, 183, 139);
 root.addView(imageView149);
 imageView149.setBackgroundColor(Color.parseColor("#247d05"));
@@ -862,7 +862,7 @@ root.addView(progressBar14);
 progressBar14.setBackgroundColor(Color.parseColor("#f41bd1"));
 
 linearLayout17 = new LinearLayout(this);
-d_2.t(1395, linearLayout17, 1233);
+AdLogger.placeLinearLayout(1395, linearLayout17, 1233);
 linearLayout17.setPadding(130, 162, 35, 135);
 root.addView(linearLayout17);
 linearLayout17.setBackgroundColor(Color.parseColor("#666ae8"));
@@ -875,19 +875,19 @@ root.addView(timePicker20);
 timePicker20.setBackgroundColor(Color.parseColor("#7c444b"));
 
 imageView23 = new ImageView(this);
-d_2.r(1023, 851, imageView23);
+AdLogger.placeImageView(1023, 851, imageView23);
 imageView23.setPadding(39, 36, 127, 23);
 root.addView(imageView23);
 imageView23.setBackgroundColor(Color.parseColor("#c7f87c"));
 
 textView26 = new TextView(this);
-d_2.w(textView26, 1295, 250);
+AdLogger.placeTextView(textView26, 1295, 250);
 textView26.setPadding(113, 13, 125, 169);
 root.addView(textView26);
 textView26.setBackgroundColor(Color.parseColor("#051439"));
 
 linearLayout29 = new LinearLayout(this);
-d_2.t(1727, linearLayout29, 1844);
+AdLogger.placeLinearLayout(1727, linearLayout29, 1844);
 linearLayout29.setPadding(57, 189, 62, 23);
 root.addView(linearLayout29);
 linearLayout29.setBackgroundColor(Color.parseColor("#2f9fd5"));
@@ -917,25 +917,25 @@ root.addView(progressBar41);
 progressBar41.setBackgroundColor(Color.parseColor("#feef2c"));
 
 linearLayout44 = new LinearLayout(this);
-d_2.t(781, linearLayout44, 308);
+AdLogger.placeLinearLayout(781, linearLayout44, 308);
 linearLayout44.setPadding(72, 52, 126, 196);
 root.addView(linearLayout44);
 linearLayout44.setBackgroundColor(Color.parseColor("#d56b2c"));
 
 linearLayout47 = new LinearLayout(this);
-d_2.t(226, linearLayout47, 342);
+AdLogger.placeLinearLayout(226, linearLayout47, 342);
 linearLayout47.setPadding(13, 162, 105, 72);
 root.addView(linearLayout47);
 linearLayout47.setBackgroundColor(Color.parseColor("#54059e"));
 
 linearLayout50 = new LinearLayout(this);
-d_2.t(1376, linearLayout50, 929);
+AdLogger.placeLinearLayout(1376, linearLayout50, 929);
 linearLayout50.setPadding(157, 107, 108, 149);
 root.addView(linearLayout50);
 linearLayout50.setBackgroundColor(Color.parseColor("#70b014"));
 
 frameLayout53 = new FrameLayout(this);
-b_2.u(1347, 1190, frameLayout53);
+FrameLayoutFactory.placeFrameLayout(1347, 1190, frameLayout53);
 frameLayout53.setPadding(131, 161, 109, 24);
 root.addView(frameLayout53);
 frameLayout53.setBackgroundColor(Color.parseColor("#d04f4a"));
@@ -971,7 +971,7 @@ root.addView(gridView68);
 gridView68.setBackgroundColor(Color.parseColor("#20be91"));
 
 imageView71 = new ImageView(this);
-d_2.r(899, 1856, imageView71);
+AdLogger.placeImageView(899, 1856, imageView71);
 imageView71.setPadding(9, 19, 156, 41);
 root.addView(imageView71);
 imageView71.setBackgroundColor(Color.parseColor("#f14071"));
@@ -983,7 +983,7 @@ root.addView(scrollView74);
 scrollView74.setBackgroundColor(Color.parseColor("#dfe5ad"));
 
 frameLayout77 = new FrameLayout(this);
-b_2.u(1467, 762, frameLayout77);
+FrameLayoutFactory.placeFrameLayout(1467, 762, frameLayout77);
 frameLayout77.setPadding(75, 138, 180, 156);
 root.addView(frameLayout77);
 frameLayout77.setBackgroundColor(Color.parseColor("#92e058"));
@@ -1003,7 +1003,7 @@ root.addView(listView83);
 listView83.setBackgroundColor(Color.parseColor("#369044"));
 
 frameLayout86 = new FrameLayout(this);
-b_2.u(1728, 30, frameLayout86);
+FrameLayoutFactory.placeFrameLayout(1728, 30, frameLayout86);
 frameLayout86.setPadding(107, 49, 99, 98);
 root.addView(frameLayout86);
 frameLayout86.setBackgroundColor(Color.parseColor("#61212c"));
@@ -1051,7 +1051,7 @@ root.addView(relativeLayout107);
 relativeLayout107.setBackgroundColor(Color.parseColor("#759ee0"));
 
 frameLayout110 = new FrameLayout(this);
-b_2.u(1267, 557, frameLayout110);
+FrameLayoutFactory.placeFrameLayout(1267, 557, frameLayout110);
 frameLayout110.setPadding(43, 181, 107, 31);
 root.addView(frameLayout110);
 frameLayout110.setBackgroundColor(Color.parseColor("#96ff22"));
@@ -1069,7 +1069,7 @@ root.addView(listView116);
 listView116.setBackgroundColor(Color.parseColor("#5ba0ab"));
 
 textView120 = new TextView(this);
-d_2.w(textView120, 1823, 552);
+AdLogger.placeTextView(textView120, 1823, 552);
 textView120.setPadding(62, 3, 43, 185);
 root.addView(textView120);
 textView120.setBackgroundColor(Color.parseColor("#494627"));
@@ -1087,7 +1087,7 @@ root.addView(datePicker128);
 datePicker128.setBackgroundColor(Color.parseColor("#96cafc"));
 
 textView132 = new TextView(this);
-d_2.w(textView132, 1264, 221);
+AdLogger.placeTextView(textView132, 1264, 221);
 textView132.setPadding(99, 79, 139, 57);
 root.addView(textView132);
 textView132.setBackgroundColor(Color.parseColor("#d172af"));
@@ -1161,7 +1161,7 @@ root.addView(gridView6);
 gridView6.setBackgroundColor(Color.parseColor("#99dd20"));
 
 textView9 = new TextView(this);
-d_2.w(textView9, 740, 1682);
+AdLogger.placeTextView(textView9, 740, 1682);
 textView9.setPadding(50, 191, 64, 81);
 root.addView(textView9);
 textView9.setBackgroundColor(Color.parseColor("#8eeb0e"));
@@ -1179,7 +1179,7 @@ root.addView(toggleButton15);
 toggleButton15.setBackgroundColor(Color.parseColor("#7ddc71"));
 
 textView18 = new TextView(this);
-d_2.w(textView18, 1121, 320);
+AdLogger.placeTextView(textView18, 1121, 320);
 textView18.setPadding(78, 115, 5, 11);
 root.addView(textView18);
 textView18.setBackgroundColor(Color.parseColor("#d93927"));
@@ -1227,7 +1227,7 @@ root.addView(ratingBar39);
 ratingBar39.setBackgroundColor(Color.parseColor("#e00078"));
 
 imageView42 = new ImageView(this);
-d_2.r(1224, 418, imageView42);
+AdLogger.placeImageView(1224, 418, imageView42);
 imageView42.setPadding(173, 3, 95, 32);
 root.addView(imageView42);
 imageView42.setBackgroundColor(Color.parseColor("#5ed537"));
@@ -1323,7 +1323,7 @@ root.addView(gridView87);
 gridView87.setBackgroundColor(Color.parseColor("#1be379"));
 
 frameLayout90 = new FrameLayout(this);
-b_2.u(984, 1921, frameLayout90);
+FrameLayoutFactory.placeFrameLayout(984, 1921, frameLayout90);
 frameLayout90.setPadding(102, 77, 76, 52);
 root.addView(frameLayout90);
 frameLayout90.setBackgroundColor(Color.parseColor("#1ad1ca"));
@@ -1348,19 +1348,19 @@ root.addView(editText99);
 editText99.setBackgroundColor(Color.parseColor("#954bc0"));
 
 linearLayout102 = new LinearLayout(this);
-d_2.t(1863, linearLayout102, 320);
+AdLogger.placeLinearLayout(1863, linearLayout102, 320);
 linearLayout102.setPadding(162, 74, 83, 149);
 root.addView(linearLayout102);
 linearLayout102.setBackgroundColor(Color.parseColor("#0a4a15"));
 
 frameLayout105 = new FrameLayout(this);
-b_2.u(885, 216, frameLayout105);
+FrameLayoutFactory.placeFrameLayout(885, 216, frameLayout105);
 frameLayout105.setPadding(187, 182, 98, 81);
 root.addView(frameLayout105);
 frameLayout105.setBackgroundColor(Color.parseColor("#ac8a44"));
 
 imageView108 = new ImageView(this);
-d_2.r(198, 970, imageView108);
+AdLogger.placeImageView(198, 970, imageView108);
 imageView108.setPadding(52, 170, 64, 86);
 root.addView(imageView108);
 imageView108.setBackgroundColor(Color.parseColor("#48e6c5"));
@@ -1384,7 +1384,7 @@ root.addView(timePicker117);
 timePicker117.setBackgroundColor(Color.parseColor("#f11c63"));
 
 linearLayout121 = new LinearLayout(this);
-d_2.t(277, linearLayout121, 425);
+AdLogger.placeLinearLayout(277, linearLayout121, 425);
 linearLayout121.setPadding(194, 124, 24, 54);
 root.addView(linearLayout121);
 linearLayout121.setBackgroundColor(Color.parseColor("#0a2df4"));

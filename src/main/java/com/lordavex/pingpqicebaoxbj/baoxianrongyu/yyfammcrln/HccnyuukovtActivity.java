@@ -26,9 +26,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -155,10 +155,10 @@ public class HccnyuukovtActivity extends Activity {
 		// the root, colour. A view may be added only once. A second addView of the same instance
 		// throws IllegalStateException because the view already has a parent.
 		frameLayoutLowerN = new FrameLayout(this);
-		// FrameLayouts go through b_2.u, ImageViews through d_2.r, LinearLayouts through d_2.t and
-		// the TextView through d_2.w. Every other widget type has its own ViewPlacer method. Keep
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, ImageViews through AdLogger.placeImageView, LinearLayouts through AdLogger.placeLinearLayout and
+		// the TextView through AdLogger.placeTextView. Every other widget type has its own ViewPlacer method. Keep
 		// to this pairing when adding a view of an existing type.
-		b_2.u(1585, 1266, frameLayoutLowerN);
+		FrameLayoutFactory.placeFrameLayout(1585, 1266, frameLayoutLowerN);
 		// Padding values are raw pixels in left, top, right, bottom order, not dp, so the visible
 		// inset changes with screen density. Here 195 + 188 = 383 px of width and 164 + 152 = 316
 		// px of height go to padding. The same order holds for every setPadding call below.
@@ -245,9 +245,9 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(checkBoxB);
 		checkBoxB.setBackgroundColor(Color.parseColor("#111b91"));
 		textViewC = new TextView(this);
-		// d_2.w takes the view first and the two numbers after it. The b_2.u and ViewPlacer calls
+		// AdLogger.placeTextView takes the view first and the two numbers after it. The FrameLayoutFactory.placeFrameLayout and ViewPlacer calls
 		// take the view last.
-		d_2.w(textViewC, 875, 547);
+		AdLogger.placeTextView(textViewC, 875, 547);
 		textViewC.setPadding(197, 16, 4, 192);
 		gllA.addView(textViewC);
 		textViewC.setBackgroundColor(Color.parseColor("#79643e"));
@@ -319,7 +319,7 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(seekBarP);
 		seekBarP.setBackgroundColor(Color.parseColor("#b6c06d"));
 		imageViewQ = new ImageView(this);
-		d_2.r(1665, 44, imageViewQ);
+		AdLogger.placeImageView(1665, 44, imageViewQ);
 		imageViewQ.setPadding(132, 192, 40, 81);
 		gllA.addView(imageViewQ);
 		imageViewQ.setBackgroundColor(Color.parseColor("#7d722a"));
@@ -329,7 +329,7 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(relativeLayoutR);
 		relativeLayoutR.setBackgroundColor(Color.parseColor("#00e522"));
 		frameLayoutS = new FrameLayout(this);
-		b_2.u(790, 579, frameLayoutS);
+		FrameLayoutFactory.placeFrameLayout(790, 579, frameLayoutS);
 		frameLayoutS.setPadding(28, 91, 177, 129);
 		gllA.addView(frameLayoutS);
 		frameLayoutS.setBackgroundColor(Color.parseColor("#5bf823"));
@@ -339,12 +339,12 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(listViewT);
 		listViewT.setBackgroundColor(Color.parseColor("#d7558e"));
 		frameLayoutU = new FrameLayout(this);
-		b_2.u(1555, 1238, frameLayoutU);
+		FrameLayoutFactory.placeFrameLayout(1555, 1238, frameLayoutU);
 		frameLayoutU.setPadding(190, 113, 16, 197);
 		gllA.addView(frameLayoutU);
 		frameLayoutU.setBackgroundColor(Color.parseColor("#d6b934"));
 		frameLayoutV = new FrameLayout(this);
-		b_2.u(1433, 1179, frameLayoutV);
+		FrameLayoutFactory.placeFrameLayout(1433, 1179, frameLayoutV);
 		frameLayoutV.setPadding(142, 3, 21, 31);
 		gllA.addView(frameLayoutV);
 		frameLayoutV.setBackgroundColor(Color.parseColor("#de0622"));
@@ -414,14 +414,14 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(timePickerLowerI0);
 		timePickerLowerI0.setBackgroundColor(Color.parseColor("#d3767d"));
 		imageViewLowerJ0 = new ImageView(this);
-		d_2.r(179, 123, imageViewLowerJ0);
+		AdLogger.placeImageView(179, 123, imageViewLowerJ0);
 		imageViewLowerJ0.setPadding(139, 101, 56, 174);
 		gllA.addView(imageViewLowerJ0);
 		imageViewLowerJ0.setBackgroundColor(Color.parseColor("#acc7f5"));
 		linearLayoutLowerK0 = new LinearLayout(this);
-		// d_2.t takes the view between its two numbers. Keep that argument order when copying this
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Keep that argument order when copying this
 		// call for another LinearLayout.
-		d_2.t(216, linearLayoutLowerK0, 1523);
+		AdLogger.placeLinearLayout(216, linearLayoutLowerK0, 1523);
 		linearLayoutLowerK0.setPadding(95, 33, 81, 63);
 		gllA.addView(linearLayoutLowerK0);
 		linearLayoutLowerK0.setBackgroundColor(Color.parseColor("#f8b952"));
@@ -436,7 +436,7 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(toggleButtonLowerM0);
 		toggleButtonLowerM0.setBackgroundColor(Color.parseColor("#2af13b"));
 		frameLayoutLowerN0 = new FrameLayout(this);
-		b_2.u(1729, 169, frameLayoutLowerN0);
+		FrameLayoutFactory.placeFrameLayout(1729, 169, frameLayoutLowerN0);
 		frameLayoutLowerN0.setPadding(77, 76, 119, 192);
 		gllA.addView(frameLayoutLowerN0);
 		frameLayoutLowerN0.setBackgroundColor(Color.parseColor("#444291"));
@@ -451,12 +451,12 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(radioButtonLowerP0);
 		radioButtonLowerP0.setBackgroundColor(Color.parseColor("#523573"));
 		frameLayoutLowerQ0 = new FrameLayout(this);
-		b_2.u(1221, 1805, frameLayoutLowerQ0);
+		FrameLayoutFactory.placeFrameLayout(1221, 1805, frameLayoutLowerQ0);
 		frameLayoutLowerQ0.setPadding(135, 192, 146, 60);
 		gllA.addView(frameLayoutLowerQ0);
 		frameLayoutLowerQ0.setBackgroundColor(Color.parseColor("#e72608"));
 		frameLayoutLowerR0 = new FrameLayout(this);
-		b_2.u(1434, 53, frameLayoutLowerR0);
+		FrameLayoutFactory.placeFrameLayout(1434, 53, frameLayoutLowerR0);
 		frameLayoutLowerR0.setPadding(17, 188, 12, 85);
 		gllA.addView(frameLayoutLowerR0);
 		frameLayoutLowerR0.setBackgroundColor(Color.parseColor("#b64271"));
@@ -503,7 +503,7 @@ public class HccnyuukovtActivity extends Activity {
 		// This view is declared second among the fields but added near the end, so it appears low
 		// in the column.
 		linearLayoutA0 = new LinearLayout(this);
-		d_2.t(1185, linearLayoutA0, 549);
+		AdLogger.placeLinearLayout(1185, linearLayoutA0, 549);
 		linearLayoutA0.setPadding(96, 38, 46, 39);
 		gllA.addView(linearLayoutA0);
 		linearLayoutA0.setBackgroundColor(Color.parseColor("#d31f34"));
@@ -533,7 +533,7 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(progressBarF0);
 		progressBarF0.setBackgroundColor(Color.parseColor("#25bc17"));
 		imageViewG0 = new ImageView(this);
-		d_2.r(1621, 1254, imageViewG0);
+		AdLogger.placeImageView(1621, 1254, imageViewG0);
 		imageViewG0.setPadding(16, 87, 51, 103);
 		gllA.addView(imageViewG0);
 		imageViewG0.setBackgroundColor(Color.parseColor("#9c0798"));
@@ -548,7 +548,7 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(datePickerI0);
 		datePickerI0.setBackgroundColor(Color.parseColor("#2a90d6"));
 		frameLayoutJ0 = new FrameLayout(this);
-		b_2.u(1917, 686, frameLayoutJ0);
+		FrameLayoutFactory.placeFrameLayout(1917, 686, frameLayoutJ0);
 		frameLayoutJ0.setPadding(188, 158, 16, 92);
 		gllA.addView(frameLayoutJ0);
 		frameLayoutJ0.setBackgroundColor(Color.parseColor("#ba19d8"));

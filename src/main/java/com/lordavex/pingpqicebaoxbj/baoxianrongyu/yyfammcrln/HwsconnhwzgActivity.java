@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -199,9 +199,9 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         frameLayoutP = new FrameLayout(this);
-        // FrameLayout children (this one, frameLayoutM and frameLayoutY0) go through b_2.u instead
+        // FrameLayout children (this one, frameLayoutM and frameLayoutY0) go through FrameLayoutFactory.placeFrameLayout instead
         // of ViewPlacer, with the ints first and the view last.
-        b_2.u(1643, 960, frameLayoutP);
+        FrameLayoutFactory.placeFrameLayout(1643, 960, frameLayoutP);
         frameLayoutP.setPadding(44, 112, 138, 66);
 
         linearLayout.addView(frameLayoutP);
@@ -300,9 +300,9 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         textViewA = new TextView(this);
-        // TextView children use d_2.w, which takes the view first and the two ints after it,
+        // TextView children use AdLogger.placeTextView, which takes the view first and the two ints after it,
         // unlike the ViewPlacer calls.
-        d_2.w(textViewA, 1257, 679);
+        AdLogger.placeTextView(textViewA, 1257, 679);
         textViewA.setPadding(8, 115, 97, 120);
 
         linearLayout.addView(textViewA);
@@ -314,8 +314,8 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewB = new ImageView(this);
-        // ImageView children use d_2.r, with the two ints first and the view last.
-        d_2.r(1312, 1346, imageViewB);
+        // ImageView children use AdLogger.placeImageView, with the two ints first and the view last.
+        AdLogger.placeImageView(1312, 1346, imageViewB);
         imageViewB.setPadding(142, 166, 13, 130);
 
         linearLayout.addView(imageViewB);
@@ -333,7 +333,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         textViewD = new TextView(this);
-        d_2.w(textViewD, 1480, 1282);
+        AdLogger.placeTextView(textViewD, 1480, 1282);
         textViewD.setPadding(58, 134, 4, 151);
 
         linearLayout.addView(textViewD);
@@ -369,7 +369,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewH = new ImageView(this);
-        d_2.r(1933, 1598, imageViewH);
+        AdLogger.placeImageView(1933, 1598, imageViewH);
         imageViewH.setPadding(94, 57, 169, 31);
 
         linearLayout.addView(imageViewH);
@@ -378,7 +378,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewI = new ImageView(this);
-        d_2.r(1599, 41, imageViewI);
+        AdLogger.placeImageView(1599, 41, imageViewI);
         imageViewI.setPadding(51, 176, 11, 167);
 
         linearLayout.addView(imageViewI);
@@ -387,7 +387,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewJ = new ImageView(this);
-        d_2.r(1912, 1717, imageViewJ);
+        AdLogger.placeImageView(1912, 1717, imageViewJ);
         imageViewJ.setPadding(188, 3, 83, 61);
 
         linearLayout.addView(imageViewJ);
@@ -396,7 +396,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         textViewK = new TextView(this);
-        d_2.w(textViewK, 803, 446);
+        AdLogger.placeTextView(textViewK, 803, 446);
         textViewK.setPadding(83, 118, 95, 116);
 
         linearLayout.addView(textViewK);
@@ -414,7 +414,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         frameLayoutM = new FrameLayout(this);
-        b_2.u(1034, 68, frameLayoutM);
+        FrameLayoutFactory.placeFrameLayout(1034, 68, frameLayoutM);
         frameLayoutM.setPadding(53, 31, 74, 175);
 
         linearLayout.addView(frameLayoutM);
@@ -594,7 +594,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         textViewG0 = new TextView(this);
-        d_2.w(textViewG0, 1007, 1156);
+        AdLogger.placeTextView(textViewG0, 1007, 1156);
         textViewG0.setPadding(162, 141, 65, 93);
 
         linearLayout.addView(textViewG0);
@@ -630,7 +630,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewK0 = new ImageView(this);
-        d_2.r(1993, 1018, imageViewK0);
+        AdLogger.placeImageView(1993, 1018, imageViewK0);
         imageViewK0.setPadding(131, 180, 128, 18);
 
         linearLayout.addView(imageViewK0);
@@ -666,7 +666,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         textViewO0 = new TextView(this);
-        d_2.w(textViewO0, 967, 434);
+        AdLogger.placeTextView(textViewO0, 967, 434);
         textViewO0.setPadding(48, 186, 179, 183);
 
         linearLayout.addView(textViewO0);
@@ -684,9 +684,9 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         linearLayoutQ0 = new LinearLayout(this);
-        // Nested LinearLayout children use d_2.t, whose view argument sits between the two ints.
+        // Nested LinearLayout children use AdLogger.placeLinearLayout, whose view argument sits between the two ints.
         // Keep that order when adding another.
-        d_2.t(1755, linearLayoutQ0, 1385);
+        AdLogger.placeLinearLayout(1755, linearLayoutQ0, 1385);
         linearLayoutQ0.setPadding(123, 142, 144, 181);
 
         linearLayout.addView(linearLayoutQ0);
@@ -758,7 +758,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         frameLayoutY0 = new FrameLayout(this);
-        b_2.u(1493, 610, frameLayoutY0);
+        FrameLayoutFactory.placeFrameLayout(1493, 610, frameLayoutY0);
         frameLayoutY0.setPadding(19, 149, 171, 67);
 
         linearLayout.addView(frameLayoutY0);
@@ -776,7 +776,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         linearLayoutA0 = new LinearLayout(this);
-        d_2.t(793, linearLayoutA0, 765);
+        AdLogger.placeLinearLayout(793, linearLayoutA0, 765);
         linearLayoutA0.setPadding(101, 27, 47, 41);
 
         linearLayout.addView(linearLayoutA0);
@@ -839,7 +839,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         linearLayoutH0 = new LinearLayout(this);
-        d_2.t(702, linearLayoutH0, 1232);
+        AdLogger.placeLinearLayout(702, linearLayoutH0, 1232);
         linearLayoutH0.setPadding(12, 124, 151, 119);
 
         linearLayout.addView(linearLayoutH0);
@@ -956,7 +956,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewU0 = new ImageView(this);
-        d_2.r(1047, 1625, imageViewU0);
+        AdLogger.placeImageView(1047, 1625, imageViewU0);
         imageViewU0.setPadding(34, 191, 148, 61);
 
         linearLayout.addView(imageViewU0);
@@ -1019,7 +1019,7 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewB1 = new ImageView(this);
-        d_2.r(1488, 484, imageViewB1);
+        AdLogger.placeImageView(1488, 484, imageViewB1);
         imageViewB1.setPadding(88, 71, 100, 101);
 
         linearLayout.addView(imageViewB1);

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -324,9 +324,9 @@ public class IhwdsluknrsActivity extends Activity {
         timePicker1.setPadding(13, 3, 160, 103);
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#a37318"));
-        // d_2.r takes two ints followed by the view, like the ViewPlacer helpers. It is used for
+        // AdLogger.placeImageView takes two ints followed by the view, like the ViewPlacer helpers. It is used for
         // every ImageView here.
-        d_2.r(1306, 1541, imageView1 = new ImageView(this));
+        AdLogger.placeImageView(1306, 1541, imageView1 = new ImageView(this));
         imageView1.setPadding(197, 37, 84, 152);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#b37979"));
@@ -334,10 +334,10 @@ public class IhwdsluknrsActivity extends Activity {
         progressBar1.setPadding(166, 112, 185, 138);
         layout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#552646"));
-        // d_2.t takes its arguments in a different order: an int, then the view, then another int.
+        // AdLogger.placeLinearLayout takes its arguments in a different order: an int, then the view, then another int.
         // Keep this order when editing these calls. Swapping the two ints still compiles but
         // passes different values.
-        d_2.t(1975, linearLayout1 = new LinearLayout(this), 104);
+        AdLogger.placeLinearLayout(1975, linearLayout1 = new LinearLayout(this), 104);
         linearLayout1.setPadding(175, 93, 141, 154);
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#d5689b"));
@@ -419,9 +419,9 @@ public class IhwdsluknrsActivity extends Activity {
         switch4.setPadding(52, 92, 21, 128);
         layout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#34bcc3"));
-        // b_2.u takes two ints followed by the view. It is used for every FrameLayout in this
+        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. It is used for every FrameLayout in this
         // method.
-        b_2.u(649, 927, frameLayout1 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(649, 927, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(121, 118, 18, 43);
         layout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bc93b6"));
@@ -445,7 +445,7 @@ public class IhwdsluknrsActivity extends Activity {
         seekBar2.setPadding(186, 59, 45, 158);
         layout.addView(seekBar2);
         seekBar2.setBackgroundColor(Color.parseColor("#44cdd3"));
-        d_2.r(1565, 79, imageView2 = new ImageView(this));
+        AdLogger.placeImageView(1565, 79, imageView2 = new ImageView(this));
         imageView2.setPadding(39, 158, 96, 55);
         layout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#37b110"));
@@ -453,7 +453,7 @@ public class IhwdsluknrsActivity extends Activity {
         listView1.setPadding(70, 88, 13, 6);
         layout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#a920bf"));
-        d_2.r(1408, 1582, imageView3 = new ImageView(this));
+        AdLogger.placeImageView(1408, 1582, imageView3 = new ImageView(this));
         imageView3.setPadding(39, 3, 6, 133);
         layout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#33a684"));
@@ -475,11 +475,11 @@ public class IhwdsluknrsActivity extends Activity {
         switch6.setPadding(168, 163, 150, 145);
         layout.addView(switch6);
         switch6.setBackgroundColor(Color.parseColor("#195d47"));
-        d_2.r(1318, 1726, imageView4 = new ImageView(this));
+        AdLogger.placeImageView(1318, 1726, imageView4 = new ImageView(this));
         imageView4.setPadding(121, 190, 179, 14);
         layout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#15f906"));
-        b_2.u(1409, 448, frameLayout2 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1409, 448, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(11, 98, 194, 124);
         layout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f63536"));
@@ -527,11 +527,11 @@ public class IhwdsluknrsActivity extends Activity {
         datePicker7.setPadding(94, 36, 181, 76);
         layout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#a88422"));
-        b_2.u(760, 165, frameLayout3 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(760, 165, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(176, 126, 98, 152);
         layout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#397daf"));
-        b_2.u(552, 156, frameLayout4 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(552, 156, frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding(156, 160, 114, 145);
         layout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#c7f41a"));
@@ -547,9 +547,9 @@ public class IhwdsluknrsActivity extends Activity {
         tableLayout2.setPadding(49, 33, 2, 178);
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#a9db97"));
-        // d_2.w takes the view first and then two ints. This differs from both the ViewPlacer
-        // helpers and d_2.t.
-        d_2.w(textView1 = new TextView(this), 1847, 974);
+        // AdLogger.placeTextView takes the view first and then two ints. This differs from both the ViewPlacer
+        // helpers and AdLogger.placeLinearLayout.
+        AdLogger.placeTextView(textView1 = new TextView(this), 1847, 974);
         textView1.setPadding(24, 24, 125, 159);
         layout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#d488ec"));
@@ -581,7 +581,7 @@ public class IhwdsluknrsActivity extends Activity {
         radioButton7.setPadding(131, 21, 72, 124);
         layout.addView(radioButton7);
         radioButton7.setBackgroundColor(Color.parseColor("#785c2f"));
-        d_2.t(144, linearLayout2 = new LinearLayout(this), 80);
+        AdLogger.placeLinearLayout(144, linearLayout2 = new LinearLayout(this), 80);
         linearLayout2.setPadding(121, 141, 169, 119);
         layout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#9b65a5"));
@@ -589,7 +589,7 @@ public class IhwdsluknrsActivity extends Activity {
         relativeLayout3.setPadding(113, 152, 13, 32);
         layout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#305b9b"));
-        d_2.t(556, linearLayout3 = new LinearLayout(this), 877);
+        AdLogger.placeLinearLayout(556, linearLayout3 = new LinearLayout(this), 877);
         linearLayout3.setPadding(7, 36, 36, 16);
         layout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#fc722d"));
@@ -611,7 +611,7 @@ public class IhwdsluknrsActivity extends Activity {
         seekBar4.setPadding(94, 160, 129, 169);
         layout.addView(seekBar4);
         seekBar4.setBackgroundColor(Color.parseColor("#7b52ce"));
-        d_2.t(715, linearLayout4 = new LinearLayout(this), 1801);
+        AdLogger.placeLinearLayout(715, linearLayout4 = new LinearLayout(this), 1801);
         linearLayout4.setPadding(33, 123, 64, 133);
         layout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#3676a4"));
@@ -631,7 +631,7 @@ public class IhwdsluknrsActivity extends Activity {
         switch8.setPadding(51, 86, 114, 60);
         layout.addView(switch8);
         switch8.setBackgroundColor(Color.parseColor("#617447"));
-        b_2.u(80, 502, frameLayout5 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(80, 502, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(98, 2, 97, 105);
         layout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#b26f8b"));
@@ -673,7 +673,7 @@ public class IhwdsluknrsActivity extends Activity {
         viewFlipper5.setPadding(62, 38, 22, 168);
         layout.addView(viewFlipper5);
         viewFlipper5.setBackgroundColor(Color.parseColor("#6c83b3"));
-        d_2.t(1304, linearLayout5 = new LinearLayout(this), 1595);
+        AdLogger.placeLinearLayout(1304, linearLayout5 = new LinearLayout(this), 1595);
         linearLayout5.setPadding(78, 169, 53, 31);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#023c17"));
@@ -681,7 +681,7 @@ public class IhwdsluknrsActivity extends Activity {
         spinner6.setPadding(1, 16, 196, 74);
         layout.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#af55c5"));
-        d_2.t(669, linearLayout6 = new LinearLayout(this), 1147);
+        AdLogger.placeLinearLayout(669, linearLayout6 = new LinearLayout(this), 1147);
         linearLayout6.setPadding(72, 79, 158, 116);
         layout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#0993c9"));
@@ -689,11 +689,11 @@ public class IhwdsluknrsActivity extends Activity {
         toggleButton4.setPadding(87, 173, 68, 193);
         layout.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#f0544c"));
-        d_2.r(1125, 1230, imageView5 = new ImageView(this));
+        AdLogger.placeImageView(1125, 1230, imageView5 = new ImageView(this));
         imageView5.setPadding(102, 173, 193, 102);
         layout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#eae96f"));
-        d_2.t(1053, linearLayout7 = new LinearLayout(this), 317);
+        AdLogger.placeLinearLayout(1053, linearLayout7 = new LinearLayout(this), 317);
         linearLayout7.setPadding(19, 180, 27, 160);
         layout.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#472533"));
@@ -717,7 +717,7 @@ public class IhwdsluknrsActivity extends Activity {
         button3.setPadding(65, 84, 197, 45);
         layout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#3eb2dd"));
-        d_2.t(1704, linearLayout8 = new LinearLayout(this), 643);
+        AdLogger.placeLinearLayout(1704, linearLayout8 = new LinearLayout(this), 643);
         linearLayout8.setPadding(136, 79, 61, 122);
         layout.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#4716e4"));
@@ -753,11 +753,11 @@ public class IhwdsluknrsActivity extends Activity {
         ratingBar5.setPadding(40, 35, 50, 113);
         layout.addView(ratingBar5);
         ratingBar5.setBackgroundColor(Color.parseColor("#9d09aa"));
-        d_2.r(455, 341, imageView6 = new ImageView(this));
+        AdLogger.placeImageView(455, 341, imageView6 = new ImageView(this));
         imageView6.setPadding(42, 141, 199, 100);
         layout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#e12ea6"));
-        b_2.u(560, 500, frameLayout6 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(560, 500, frameLayout6 = new FrameLayout(this));
         frameLayout6.setPadding(4, 5, 26, 79);
         layout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#8e5dbc"));
@@ -793,7 +793,7 @@ public class IhwdsluknrsActivity extends Activity {
         tableLayout4.setPadding(95, 6, 149, 174);
         layout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#806779"));
-        d_2.w(textView2 = new TextView(this), 1230, 319);
+        AdLogger.placeTextView(textView2 = new TextView(this), 1230, 319);
         textView2.setPadding(38, 91, 115, 140);
         layout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#e06913"));
@@ -813,11 +813,11 @@ public class IhwdsluknrsActivity extends Activity {
         gridView5.setPadding(21, 32, 79, 152);
         layout.addView(gridView5);
         gridView5.setBackgroundColor(Color.parseColor("#a12b0b"));
-        d_2.w(textView3 = new TextView(this), 1702, 1743);
+        AdLogger.placeTextView(textView3 = new TextView(this), 1702, 1743);
         textView3.setPadding(109, 96, 114, 17);
         layout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0c3602"));
-        d_2.r(991, 408, imageView7 = new ImageView(this));
+        AdLogger.placeImageView(991, 408, imageView7 = new ImageView(this));
         imageView7.setPadding(122, 176, 46, 48);
         layout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#1f33b1"));
@@ -849,7 +849,7 @@ public class IhwdsluknrsActivity extends Activity {
         seekBar6.setPadding(3, 57, 69, 114);
         layout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#863c5d"));
-        d_2.r(964, 1386, imageView8 = new ImageView(this));
+        AdLogger.placeImageView(964, 1386, imageView8 = new ImageView(this));
         imageView8.setPadding(193, 136, 23, 79);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#98b69d"));
@@ -867,7 +867,7 @@ public class IhwdsluknrsActivity extends Activity {
         switch11.setPadding(74, 133, 170, 107);
         layout.addView(switch11);
         switch11.setBackgroundColor(Color.parseColor("#d14f4d"));
-        d_2.w(textView4 = new TextView(this), 1481, 1799);
+        AdLogger.placeTextView(textView4 = new TextView(this), 1481, 1799);
         textView4.setPadding(143, 101, 152, 10);
         layout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#22adb1"));
@@ -875,7 +875,7 @@ public class IhwdsluknrsActivity extends Activity {
         relativeLayout7.setPadding(153, 133, 182, 169);
         layout.addView(relativeLayout7);
         relativeLayout7.setBackgroundColor(Color.parseColor("#4122c4"));
-        d_2.t(1953, linearLayout9 = new LinearLayout(this), 978);
+        AdLogger.placeLinearLayout(1953, linearLayout9 = new LinearLayout(this), 978);
         linearLayout9.setPadding(182, 110, 9, 48);
         layout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#813990"));
@@ -903,7 +903,7 @@ public class IhwdsluknrsActivity extends Activity {
         listView2.setPadding(154, 5, 170, 195);
         layout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#09e9d4"));
-        d_2.t(461, linearLayout10 = new LinearLayout(this), 1505);
+        AdLogger.placeLinearLayout(461, linearLayout10 = new LinearLayout(this), 1505);
         linearLayout10.setPadding(50, 103, 175, 196);
         layout.addView(linearLayout10);
         linearLayout10.setBackgroundColor(Color.parseColor("#8d64c2"));
@@ -949,7 +949,7 @@ public class IhwdsluknrsActivity extends Activity {
         radioButton11.setPadding(152, 21, 152, 41);
         layout.addView(radioButton11);
         radioButton11.setBackgroundColor(Color.parseColor("#c461ca"));
-        d_2.w(textView5 = new TextView(this), 50, 1025);
+        AdLogger.placeTextView(textView5 = new TextView(this), 50, 1025);
         textView5.setPadding(35, 54, 44, 55);
         layout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#1af4c1"));
@@ -965,7 +965,7 @@ public class IhwdsluknrsActivity extends Activity {
         spinner7.setPadding(185, 10, 36, 176);
         layout.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#506ea3"));
-        d_2.t(243, linearLayout11 = new LinearLayout(this), 476);
+        AdLogger.placeLinearLayout(243, linearLayout11 = new LinearLayout(this), 476);
         linearLayout11.setPadding(136, 66, 91, 66);
         layout.addView(linearLayout11);
         linearLayout11.setBackgroundColor(Color.parseColor("#010876"));
@@ -977,11 +977,11 @@ public class IhwdsluknrsActivity extends Activity {
         ratingBar10.setPadding(77, 98, 184, 70);
         layout.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#42b07d"));
-        d_2.r(627, 770, imageView9 = new ImageView(this));
+        AdLogger.placeImageView(627, 770, imageView9 = new ImageView(this));
         imageView9.setPadding(179, 149, 53, 137);
         layout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#319814"));
-        d_2.t(1573, linearLayout12 = new LinearLayout(this), 1270);
+        AdLogger.placeLinearLayout(1573, linearLayout12 = new LinearLayout(this), 1270);
         linearLayout12.setPadding(61, 170, 157, 157);
         layout.addView(linearLayout12);
         linearLayout12.setBackgroundColor(Color.parseColor("#2cef8c"));
@@ -993,11 +993,11 @@ public class IhwdsluknrsActivity extends Activity {
         ratingBar12.setPadding(154, 84, 112, 87);
         layout.addView(ratingBar12);
         ratingBar12.setBackgroundColor(Color.parseColor("#ee51c8"));
-        d_2.r(1863, 386, imageView10 = new ImageView(this));
+        AdLogger.placeImageView(1863, 386, imageView10 = new ImageView(this));
         imageView10.setPadding(198, 3, 10, 52);
         layout.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#95e85b"));
-        d_2.t(1563, linearLayout13 = new LinearLayout(this), 279);
+        AdLogger.placeLinearLayout(1563, linearLayout13 = new LinearLayout(this), 279);
         linearLayout13.setPadding(11, 136, 129, 144);
         layout.addView(linearLayout13);
         linearLayout13.setBackgroundColor(Color.parseColor("#209e14"));
@@ -1009,7 +1009,7 @@ public class IhwdsluknrsActivity extends Activity {
         checkBox8.setPadding(181, 3, 155, 45);
         layout.addView(checkBox8);
         checkBox8.setBackgroundColor(Color.parseColor("#3bc817"));
-        d_2.w(textView6 = new TextView(this), 1438, 191);
+        AdLogger.placeTextView(textView6 = new TextView(this), 1438, 191);
         textView6.setPadding(189, 30, 151, 40);
         layout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#423771"));
@@ -1030,7 +1030,7 @@ public class IhwdsluknrsActivity extends Activity {
         progressBar7.setPadding(24, 59, 154, 148);
         layout.addView(progressBar7);
         progressBar7.setBackgroundColor(Color.parseColor("#c4ff51"));
-        b_2.u(927, 1212, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(927, 1212, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(24, 180, 83, 87);
         layout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#851693"));
@@ -1074,7 +1074,7 @@ public class IhwdsluknrsActivity extends Activity {
         progressBar9.setPadding(44, 130, 42, 58);
         layout.addView(progressBar9);
         progressBar9.setBackgroundColor(Color.parseColor("#649fb6"));
-        d_2.t(113, linearLayout14 = new LinearLayout(this), 1728);
+        AdLogger.placeLinearLayout(113, linearLayout14 = new LinearLayout(this), 1728);
         linearLayout14.setPadding(103, 45, 119, 102);
         layout.addView(linearLayout14);
         linearLayout14.setBackgroundColor(Color.parseColor("#154cd7"));

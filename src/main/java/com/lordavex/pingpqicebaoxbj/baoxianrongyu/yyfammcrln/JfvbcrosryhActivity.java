@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -68,7 +68,7 @@ public class JfvbcrosryhActivity extends Activity {
         // fails to start.
         linearLayout.setBackgroundColor(Color.parseColor("#3e514f"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1345, linearLayout2, 8);
+        AdLogger.placeLinearLayout(1345, linearLayout2, 8);
         // setPadding takes raw pixels, not dp, in the order left, top, right, bottom. The same
         // numbers therefore look smaller on denser screens: 154 px is 77 dp at density 2.0 but
         // about 51 dp at density 3.0.
@@ -221,7 +221,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(timePicker3);
         timePicker3.setBackgroundColor(Color.parseColor("#4b318a"));
         textView3 = new TextView(this);
-        d_2.w(textView3, 909, 1953);
+        AdLogger.placeTextView(textView3, 909, 1953);
         textView3.setPadding(9,79,168,140);
         linearLayout.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#ac7663"));
@@ -231,12 +231,12 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#15cf0e"));
         textView4 = new TextView(this);
-        d_2.w(textView4, 524, 323);
+        AdLogger.placeTextView(textView4, 524, 323);
         textView4.setPadding(41,79,0,71);
         linearLayout.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#4b20b2"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(570, 1587, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(570, 1587, frameLayout2);
         frameLayout2.setPadding(13,50,197,116);
         linearLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#be9819"));
@@ -251,7 +251,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#d38eb7"));
         imageView2 = new ImageView(this);
-        d_2.r(1835, 1055, imageView2);
+        AdLogger.placeImageView(1835, 1055, imageView2);
         imageView2.setPadding(149,27,188,167);
         linearLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#1a397f"));
@@ -261,7 +261,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#051e83"));
         linearLayout1 = new LinearLayout(this);
-        d_2.t(931, linearLayout1, 796);
+        AdLogger.placeLinearLayout(931, linearLayout1, 796);
         linearLayout1.setPadding(138,92,174,41);
         linearLayout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#9a1db0"));
@@ -286,7 +286,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#a3b6f5"));
         textView6 = new TextView(this);
-        d_2.w(textView6, 1451, 130);
+        AdLogger.placeTextView(textView6, 1451, 130);
         textView6.setPadding(34,52,24,123);
         linearLayout.addView(textView6);
         textView6.setBackgroundColor(Color.parseColor("#b73fb3"));
@@ -361,7 +361,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#1f2731"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(1969, linearLayout3, 1701);
+        AdLogger.placeLinearLayout(1969, linearLayout3, 1701);
         linearLayout3.setPadding(184,120,187,158);
         linearLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#915a0b"));
@@ -386,7 +386,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#2519c7"));
         imageView4 = new ImageView(this);
-        d_2.r(169, 605, imageView4);
+        AdLogger.placeImageView(169, 605, imageView4);
         imageView4.setPadding(26,162,22,20);
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#4c61df"));
@@ -401,7 +401,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#0f3524"));
         imageView5 = new ImageView(this);
-        d_2.r(1133, 302, imageView5);
+        AdLogger.placeImageView(1133, 302, imageView5);
         imageView5.setPadding(31,78,24,8);
         linearLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a9435f"));
@@ -436,7 +436,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#82c9dc"));
         frameLayout1 = new FrameLayout(this);
-        b_2.u(249, 1949, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(249, 1949, frameLayout1);
         frameLayout1.setPadding(51,105,75,167);
         linearLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#fd3ba1"));
@@ -531,7 +531,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#ea95dd"));
         textView5 = new TextView(this);
-        d_2.w(textView5, 1020, 275);
+        AdLogger.placeTextView(textView5, 1020, 275);
         textView5.setPadding(171,89,173,106);
         linearLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#6154a5"));
@@ -566,7 +566,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#1b5352"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1328, 660, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1328, 660, frameLayout3);
         frameLayout3.setPadding(64,143,124,107);
         linearLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#2f4b1a"));
@@ -576,7 +576,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(toggleButton6);
         toggleButton6.setBackgroundColor(Color.parseColor("#3a0f32"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(618, 1940, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(618, 1940, frameLayout4);
         frameLayout4.setPadding(5,179,118,25);
         linearLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#c8bb56"));
@@ -611,7 +611,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#95743c"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(550, 332, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(550, 332, frameLayout5);
         frameLayout5.setPadding(5,174,56,3);
         linearLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#36d816"));
@@ -636,12 +636,12 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#df4cb5"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1891, 1597, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1891, 1597, frameLayout6);
         frameLayout6.setPadding(7,191,123,46);
         linearLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#f749b2"));
         imageView3 = new ImageView(this);
-        d_2.r(1653, 1013, imageView3);
+        AdLogger.placeImageView(1653, 1013, imageView3);
         imageView3.setPadding(171,97,75,102);
         linearLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#8f4500"));
@@ -696,7 +696,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#0ab528"));
         imageView1 = new ImageView(this);
-        d_2.r(797, 444, imageView1);
+        AdLogger.placeImageView(797, 444, imageView1);
         imageView1.setPadding(22,128,173,170);
         linearLayout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#b48dc5"));
@@ -711,7 +711,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#f5c8e5"));
         textView1 = new TextView(this);
-        d_2.w(textView1, 1464, 226);
+        AdLogger.placeTextView(textView1, 1464, 226);
         textView1.setPadding(55,142,120,127);
         linearLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#c7b71e"));
@@ -721,7 +721,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#e0342c"));
         textView2 = new TextView(this);
-        d_2.w(textView2, 120, 150);
+        AdLogger.placeTextView(textView2, 120, 150);
         textView2.setPadding(104,13,172,93);
         linearLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#468aad"));

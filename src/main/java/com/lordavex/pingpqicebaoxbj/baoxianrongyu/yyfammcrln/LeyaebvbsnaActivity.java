@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -512,7 +512,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		frameLayout3 = new FrameLayout(this);
 		// For FrameLayouts this helper takes the place of the ViewPlacer call. Its arguments are
 		// laid out the same way: two ints, then the view.
-		b_2.u(336, 1785, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(336, 1785, frameLayout3);
 		frameLayout3.setPadding(193, 131, 34, 156);
 		linearLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#8ba2b9"));
@@ -541,7 +541,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		// ImageViews go through this helper instead of ViewPlacer. Its argument layout is the same
 		// as ViewPlacer's: two ints, then the view. No image is ever set on the ImageViews, so
 		// only the background colour shows.
-		d_2.r(215, 1847, imageView4);
+		AdLogger.placeImageView(215, 1847, imageView4);
 		imageView4.setPadding(55, 130, 99, 101);
 		linearLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#935f9a"));
@@ -569,13 +569,13 @@ public class LeyaebvbsnaActivity extends Activity {
 		scrollView6.setBackgroundColor(Color.parseColor("#6f7c29"));
 
 		imageView6 = new ImageView(this);
-		d_2.r(552, 43, imageView6);
+		AdLogger.placeImageView(552, 43, imageView6);
 		imageView6.setPadding(23, 175, 147, 65);
 		linearLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#06287f"));
 
 		imageView7 = new ImageView(this);
-		d_2.r(813, 278, imageView7);
+		AdLogger.placeImageView(813, 278, imageView7);
 		imageView7.setPadding(66, 4, 38, 59);
 		linearLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#52b7e1"));
@@ -596,7 +596,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		// In this helper the view sits between the two ints, unlike the other helpers, which put
 		// the view first or last. Arguments copied from a neighbouring block must be reordered to
 		// match each helper's own layout.
-		d_2.t(854, linearLayout4, 423);
+		AdLogger.placeLinearLayout(854, linearLayout4, 423);
 		linearLayout4.setPadding(93, 168, 101, 76);
 		linearLayout.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#bcc0ea"));
@@ -650,7 +650,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		ratingBar8.setBackgroundColor(Color.parseColor("#423f04"));
 
 		linearLayout8 = new LinearLayout(this);
-		d_2.t(1689, linearLayout8, 1382);
+		AdLogger.placeLinearLayout(1689, linearLayout8, 1382);
 		linearLayout8.setPadding(103, 34, 154, 48);
 		linearLayout.addView(linearLayout8);
 		linearLayout8.setBackgroundColor(Color.parseColor("#ccc44e"));
@@ -680,7 +680,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		gridView12.setBackgroundColor(Color.parseColor("#71802a"));
 
 		linearLayout10 = new LinearLayout(this);
-		d_2.t(1248, linearLayout10, 344);
+		AdLogger.placeLinearLayout(1248, linearLayout10, 344);
 		linearLayout10.setPadding(115, 170, 42, 33);
 		linearLayout.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#22f3a1"));
@@ -743,7 +743,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#1a1ed2"));
 
 		frameLayout1 = new FrameLayout(this);
-		b_2.u(1028, 1350, frameLayout1);
+		FrameLayoutFactory.placeFrameLayout(1028, 1350, frameLayout1);
 		frameLayout1.setPadding(195, 43, 127, 115);
 		linearLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#e6a6b2"));
@@ -798,7 +798,7 @@ public class LeyaebvbsnaActivity extends Activity {
 
 		textView1 = new TextView(this);
 		// TextViews use yet another argument order: the view first, then the two ints.
-		d_2.w(textView1, 852, 1984);
+		AdLogger.placeTextView(textView1, 852, 1984);
 		textView1.setPadding(63, 32, 194, 73);
 		linearLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#c154e0"));
@@ -810,13 +810,13 @@ public class LeyaebvbsnaActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#da0ce3"));
 
 		imageView1 = new ImageView(this);
-		d_2.r(1905, 383, imageView1);
+		AdLogger.placeImageView(1905, 383, imageView1);
 		imageView1.setPadding(98, 56, 170, 47);
 		linearLayout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#bf446f"));
 
 		linearLayout1 = new LinearLayout(this);
-		d_2.t(124, linearLayout1, 676);
+		AdLogger.placeLinearLayout(124, linearLayout1, 676);
 		linearLayout1.setPadding(24, 119, 6, 30);
 		linearLayout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#87918b"));
@@ -840,13 +840,13 @@ public class LeyaebvbsnaActivity extends Activity {
 		relativeLayout1.setBackgroundColor(Color.parseColor("#fbc374"));
 
 		imageView2 = new ImageView(this);
-		d_2.r(1705, 1382, imageView2);
+		AdLogger.placeImageView(1705, 1382, imageView2);
 		imageView2.setPadding(184, 66, 162, 105);
 		linearLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#129342"));
 
 		frameLayout4 = new FrameLayout(this);
-		b_2.u(461, 770, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(461, 770, frameLayout4);
 		frameLayout4.setPadding(55, 127, 57, 3);
 		linearLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#a4fa0e"));
@@ -930,7 +930,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		toggleButton4.setBackgroundColor(Color.parseColor("#dd7f70"));
 
 		linearLayout5 = new LinearLayout(this);
-		d_2.t(990, linearLayout5, 7);
+		AdLogger.placeLinearLayout(990, linearLayout5, 7);
 		linearLayout5.setPadding(144, 146, 177, 24);
 		linearLayout.addView(linearLayout5);
 		linearLayout5.setBackgroundColor(Color.parseColor("#fb2f28"));
@@ -954,19 +954,19 @@ public class LeyaebvbsnaActivity extends Activity {
 		scrollView8.setBackgroundColor(Color.parseColor("#06ddec"));
 
 		linearLayout6 = new LinearLayout(this);
-		d_2.t(686, linearLayout6, 308);
+		AdLogger.placeLinearLayout(686, linearLayout6, 308);
 		linearLayout6.setPadding(37, 197, 41, 129);
 		linearLayout.addView(linearLayout6);
 		linearLayout6.setBackgroundColor(Color.parseColor("#434825"));
 
 		textView5 = new TextView(this);
-		d_2.w(textView5, 59, 727);
+		AdLogger.placeTextView(textView5, 59, 727);
 		textView5.setPadding(72, 141, 133, 86);
 		linearLayout.addView(textView5);
 		textView5.setBackgroundColor(Color.parseColor("#ec2e2b"));
 
 		textView7 = new TextView(this);
-		d_2.w(textView7, 38, 618);
+		AdLogger.placeTextView(textView7, 38, 618);
 		textView7.setPadding(1, 49, 126, 94);
 		linearLayout.addView(textView7);
 		textView7.setBackgroundColor(Color.parseColor("#a89b2d"));
@@ -1032,7 +1032,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		radioButton6.setBackgroundColor(Color.parseColor("#889212"));
 
 		imageView11 = new ImageView(this);
-		d_2.r(1905, 1912, imageView11);
+		AdLogger.placeImageView(1905, 1912, imageView11);
 		imageView11.setPadding(189, 110, 157, 79);
 		linearLayout.addView(imageView11);
 		imageView11.setBackgroundColor(Color.parseColor("#b7dc41"));
@@ -1122,7 +1122,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		editText5.setBackgroundColor(Color.parseColor("#335678"));
 
 		textView2 = new TextView(this);
-		d_2.w(textView2, 1905, 1571);
+		AdLogger.placeTextView(textView2, 1905, 1571);
 		textView2.setPadding(92, 76, 103, 61);
 		linearLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#120873"));
@@ -1146,7 +1146,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		switch1.setBackgroundColor(Color.parseColor("#54c266"));
 
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(1348, linearLayout3, 439);
+		AdLogger.placeLinearLayout(1348, linearLayout3, 439);
 		linearLayout3.setPadding(142, 7, 34, 121);
 		linearLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#4f9c65"));
@@ -1170,7 +1170,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		gridView9.setBackgroundColor(Color.parseColor("#fae5f1"));
 
 		imageView3 = new ImageView(this);
-		d_2.r(1699, 1560, imageView3);
+		AdLogger.placeImageView(1699, 1560, imageView3);
 		imageView3.setPadding(16, 79, 193, 36);
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#023def"));
@@ -1182,7 +1182,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		scrollView5.setBackgroundColor(Color.parseColor("#0a5ab1"));
 
 		imageView5 = new ImageView(this);
-		d_2.r(703, 939, imageView5);
+		AdLogger.placeImageView(703, 939, imageView5);
 		imageView5.setPadding(109, 77, 79, 173);
 		linearLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#53ed3d"));
@@ -1212,7 +1212,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		radioButton4.setBackgroundColor(Color.parseColor("#67b003"));
 
 		imageView9 = new ImageView(this);
-		d_2.r(544, 1631, imageView9);
+		AdLogger.placeImageView(544, 1631, imageView9);
 		imageView9.setPadding(197, 96, 72, 93);
 		linearLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#e4087c"));
@@ -1248,7 +1248,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		seekBar7.setBackgroundColor(Color.parseColor("#23bf49"));
 
 		imageView10 = new ImageView(this);
-		d_2.r(1467, 1818, imageView10);
+		AdLogger.placeImageView(1467, 1818, imageView10);
 		imageView10.setPadding(69, 128, 72, 62);
 		linearLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#9b8473"));
@@ -1266,13 +1266,13 @@ public class LeyaebvbsnaActivity extends Activity {
 		toggleButton5.setBackgroundColor(Color.parseColor("#a67350"));
 
 		textView4 = new TextView(this);
-		d_2.w(textView4, 1267, 47);
+		AdLogger.placeTextView(textView4, 1267, 47);
 		textView4.setPadding(146, 87, 38, 15);
 		linearLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#173bcf"));
 
 		textView6 = new TextView(this);
-		d_2.w(textView6, 327, 562);
+		AdLogger.placeTextView(textView6, 327, 562);
 		textView6.setPadding(178, 55, 135, 39);
 		linearLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#76243b"));
@@ -1290,7 +1290,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		editText8.setBackgroundColor(Color.parseColor("#c551b1"));
 
 		linearLayout9 = new LinearLayout(this);
-		d_2.t(1666, linearLayout9, 684);
+		AdLogger.placeLinearLayout(1666, linearLayout9, 684);
 		linearLayout9.setPadding(169, 68, 64, 184);
 		linearLayout.addView(linearLayout9);
 		linearLayout9.setBackgroundColor(Color.parseColor("#cea3bc"));
@@ -1332,7 +1332,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		editText9.setBackgroundColor(Color.parseColor("#4e3351"));
 
 		linearLayout11 = new LinearLayout(this);
-		d_2.t(1614, linearLayout11, 903);
+		AdLogger.placeLinearLayout(1614, linearLayout11, 903);
 		linearLayout11.setPadding(69, 152, 81, 40);
 		linearLayout.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#bfdd7d"));
@@ -1452,13 +1452,13 @@ public class LeyaebvbsnaActivity extends Activity {
 		progressBar6.setBackgroundColor(Color.parseColor("#8e92a4"));
 
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(701, linearLayout2, 742);
+		AdLogger.placeLinearLayout(701, linearLayout2, 742);
 		linearLayout2.setPadding(154, 6, 15, 154);
 		linearLayout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#8e5a41"));
 
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(1694, 662, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(1694, 662, frameLayout2);
 		frameLayout2.setPadding(129, 138, 193, 107);
 		linearLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#c3abd6"));
@@ -1494,7 +1494,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#a5b7a0"));
 
 		textView3 = new TextView(this);
-		d_2.w(textView3, 1799, 1699);
+		AdLogger.placeTextView(textView3, 1799, 1699);
 		textView3.setPadding(21, 15, 188, 41);
 		linearLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#c2b7e4"));
@@ -1506,7 +1506,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		tableLayout3.setBackgroundColor(Color.parseColor("#8141c0"));
 
 		frameLayout5 = new FrameLayout(this);
-		b_2.u(308, 1883, frameLayout5);
+		FrameLayoutFactory.placeFrameLayout(308, 1883, frameLayout5);
 		frameLayout5.setPadding(38, 156, 111, 109);
 		linearLayout.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#d60fa4"));
@@ -1518,19 +1518,19 @@ public class LeyaebvbsnaActivity extends Activity {
 		switch4.setBackgroundColor(Color.parseColor("#a4d95a"));
 
 		imageView8 = new ImageView(this);
-		d_2.r(844, 571, imageView8);
+		AdLogger.placeImageView(844, 571, imageView8);
 		imageView8.setPadding(7, 107, 69, 162);
 		linearLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#6313e8"));
 
 		frameLayout6 = new FrameLayout(this);
-		b_2.u(1763, 1855, frameLayout6);
+		FrameLayoutFactory.placeFrameLayout(1763, 1855, frameLayout6);
 		frameLayout6.setPadding(86, 168, 89, 18);
 		linearLayout.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#98a4cd"));
 
 		frameLayout7 = new FrameLayout(this);
-		b_2.u(412, 1630, frameLayout7);
+		FrameLayoutFactory.placeFrameLayout(412, 1630, frameLayout7);
 		frameLayout7.setPadding(10, 70, 113, 10);
 		linearLayout.addView(frameLayout7);
 		frameLayout7.setBackgroundColor(Color.parseColor("#c7480e"));
@@ -1566,7 +1566,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		progressBar11.setBackgroundColor(Color.parseColor("#7fae54"));
 
 		frameLayout8 = new FrameLayout(this);
-		b_2.u(572, 1073, frameLayout8);
+		FrameLayoutFactory.placeFrameLayout(572, 1073, frameLayout8);
 		frameLayout8.setPadding(133, 165, 110, 92);
 		linearLayout.addView(frameLayout8);
 		frameLayout8.setBackgroundColor(Color.parseColor("#e5cd1d"));
@@ -1584,7 +1584,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		listView10.setBackgroundColor(Color.parseColor("#65a1d8"));
 
 		linearLayout7 = new LinearLayout(this);
-		d_2.t(1521, linearLayout7, 1666);
+		AdLogger.placeLinearLayout(1521, linearLayout7, 1666);
 		linearLayout7.setPadding(54, 111, 42, 13);
 		linearLayout.addView(linearLayout7);
 		linearLayout7.setBackgroundColor(Color.parseColor("#47d85e"));

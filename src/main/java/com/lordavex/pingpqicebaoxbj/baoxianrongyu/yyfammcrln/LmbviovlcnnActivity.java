@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -193,7 +193,7 @@ public class LmbviovlcnnActivity extends Activity {
 
         // Unlike the ViewPlacer calls, where the view is the last argument, here it is the first.
         // Keep the two numbers in their current positions when editing.
-        d_2.w(textView75 = new TextView(this), 482, 1493);
+        AdLogger.placeTextView(textView75 = new TextView(this), 482, 1493);
         textView75.setPadding(176, 71, 192, 181);
         linearLayout1.addView(textView75);
         // This view is the only one that gets a custom drawable instead of a colour.
@@ -231,7 +231,7 @@ public class LmbviovlcnnActivity extends Activity {
 
         // Here the view is the middle argument, between the two numbers. Swapping the numbers
         // still compiles, since both are ints, but passes different values.
-        d_2.t(1730, linearLayoutView87 = new LinearLayout(this), 839);
+        AdLogger.placeLinearLayout(1730, linearLayoutView87 = new LinearLayout(this), 839);
         linearLayoutView87.setPadding(55, 26, 139, 129);
         linearLayout1.addView(linearLayoutView87);
         linearLayoutView87.setBackgroundColor(Color.parseColor("#88cc02"));
@@ -305,7 +305,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(timePickerView15);
         timePickerView15.setBackgroundColor(Color.parseColor("#c92150"));
 
-        d_2.r(626, 1919, imageView17 = new ImageView(this));
+        AdLogger.placeImageView(626, 1919, imageView17 = new ImageView(this));
         imageView17.setPadding(180, 173, 29, 115);
         linearLayout1.addView(imageView17);
         imageView17.setBackgroundColor(Color.parseColor("#e1a513"));
@@ -315,7 +315,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(radioButtonView19);
         radioButtonView19.setBackgroundColor(Color.parseColor("#0a253b"));
 
-        d_2.w(textView21 = new TextView(this), 1175, 1858);
+        AdLogger.placeTextView(textView21 = new TextView(this), 1175, 1858);
         textView21.setPadding(181, 182, 192, 164);
         linearLayout1.addView(textView21);
         textView21.setBackgroundColor(Color.parseColor("#7248be"));
@@ -325,7 +325,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(scrollView23);
         scrollView23.setBackgroundColor(Color.parseColor("#78e915"));
 
-        d_2.t(1801, linearLayoutView25 = new LinearLayout(this), 338);
+        AdLogger.placeLinearLayout(1801, linearLayoutView25 = new LinearLayout(this), 338);
         linearLayoutView25.setPadding(100, 160, 99, 129);
         linearLayout1.addView(linearLayoutView25);
         linearLayoutView25.setBackgroundColor(Color.parseColor("#10e01a"));
@@ -358,7 +358,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(tableLayoutView35);
         tableLayoutView35.setBackgroundColor(Color.parseColor("#4bd145"));
 
-        d_2.w(textView37 = new TextView(this), 1829, 710);
+        AdLogger.placeTextView(textView37 = new TextView(this), 1829, 710);
         textView37.setPadding(91, 178, 3, 142);
         linearLayout1.addView(textView37);
         textView37.setBackgroundColor(Color.parseColor("#21707d"));
@@ -380,7 +380,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(buttonView43);
         buttonView43.setBackgroundColor(Color.parseColor("#f8e0fd"));
 
-        d_2.t(773, linearLayoutView45 = new LinearLayout(this), 1581);
+        AdLogger.placeLinearLayout(773, linearLayoutView45 = new LinearLayout(this), 1581);
         linearLayoutView45.setPadding(6, 126, 196, 87);
         linearLayout1.addView(linearLayoutView45);
         linearLayoutView45.setBackgroundColor(Color.parseColor("#0bb9f9"));
@@ -392,7 +392,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(datePickerView47);
         datePickerView47.setBackgroundColor(Color.parseColor("#9a0afa"));
 
-        d_2.t(536, linearLayoutView49 = new LinearLayout(this), 996);
+        AdLogger.placeLinearLayout(536, linearLayoutView49 = new LinearLayout(this), 996);
         linearLayoutView49.setPadding(142, 122, 105, 46);
         linearLayout1.addView(linearLayoutView49);
         linearLayoutView49.setBackgroundColor(Color.parseColor("#d95cf0"));
@@ -407,7 +407,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(scrollView53);
         scrollView53.setBackgroundColor(Color.parseColor("#9c8b1e"));
 
-        d_2.r(1413, 1482, imageView55 = new ImageView(this));
+        AdLogger.placeImageView(1413, 1482, imageView55 = new ImageView(this));
         imageView55.setPadding(139, 142, 188, 5);
         linearLayout1.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#54e1b0"));
@@ -434,7 +434,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(seekBarView63);
         seekBarView63.setBackgroundColor(Color.parseColor("#6cdf00"));
 
-        d_2.t(72, linearLayoutView64 = new LinearLayout(this), 1278);
+        AdLogger.placeLinearLayout(72, linearLayoutView64 = new LinearLayout(this), 1278);
         linearLayoutView64.setPadding(122, 198, 197, 139);
         linearLayout1.addView(linearLayoutView64);
         linearLayoutView64.setBackgroundColor(Color.parseColor("#d62b03"));
@@ -450,7 +450,7 @@ public class LmbviovlcnnActivity extends Activity {
         buttonView66.setBackgroundColor(Color.parseColor("#a97802"));
 
         // The view is the last argument here, in the same position as in the ViewPlacer calls.
-        b_2.u(1968, 921, frameLayoutView67 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1968, 921, frameLayoutView67 = new FrameLayout(this));
         frameLayoutView67.setPadding(37, 80, 106, 160);
         linearLayout1.addView(frameLayoutView67);
         frameLayoutView67.setBackgroundColor(Color.parseColor("#e6bf9c"));
@@ -500,7 +500,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(toggleButtonView82);
         toggleButtonView82.setBackgroundColor(Color.parseColor("#20e8fb"));
 
-        b_2.u(1443, 1007, frameLayoutView84 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1443, 1007, frameLayoutView84 = new FrameLayout(this));
         frameLayoutView84.setPadding(13, 38, 25, 13);
         linearLayout1.addView(frameLayoutView84);
         frameLayoutView84.setBackgroundColor(Color.parseColor("#386fae"));
@@ -560,7 +560,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(relativeLayoutView10);
         relativeLayoutView10.setBackgroundColor(Color.parseColor("#a80b56"));
 
-        d_2.r(689, 959, imageView12 = new ImageView(this));
+        AdLogger.placeImageView(689, 959, imageView12 = new ImageView(this));
         imageView12.setPadding(21, 156, 118, 120);
         linearLayout1.addView(imageView12);
         imageView12.setBackgroundColor(Color.parseColor("#6da739"));
@@ -612,7 +612,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(listView30);
         listView30.setBackgroundColor(Color.parseColor("#32c3a4"));
 
-        d_2.w(textView32 = new TextView(this), 1914, 1076);
+        AdLogger.placeTextView(textView32 = new TextView(this), 1914, 1076);
         textView32.setPadding(158, 5, 108, 46);
         linearLayout1.addView(textView32);
         textView32.setBackgroundColor(Color.parseColor("#53e547"));
@@ -622,7 +622,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(toggleButtonView34);
         toggleButtonView34.setBackgroundColor(Color.parseColor("#47f2fc"));
 
-        d_2.t(354, linearLayoutView36 = new LinearLayout(this), 1864);
+        AdLogger.placeLinearLayout(354, linearLayoutView36 = new LinearLayout(this), 1864);
         linearLayoutView36.setPadding(114, 194, 3, 168);
         linearLayout1.addView(linearLayoutView36);
         linearLayoutView36.setBackgroundColor(Color.parseColor("#61183f"));
@@ -632,17 +632,17 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(datePickerView38);
         datePickerView38.setBackgroundColor(Color.parseColor("#374267"));
 
-        d_2.r(1144, 816, imageView40 = new ImageView(this));
+        AdLogger.placeImageView(1144, 816, imageView40 = new ImageView(this));
         imageView40.setPadding(18, 142, 45, 102);
         linearLayout1.addView(imageView40);
         imageView40.setBackgroundColor(Color.parseColor("#684d11"));
 
-        d_2.w(textView42 = new TextView(this), 1128, 1719);
+        AdLogger.placeTextView(textView42 = new TextView(this), 1128, 1719);
         textView42.setPadding(18, 131, 99, 23);
         linearLayout1.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#5ccd8b"));
 
-        d_2.t(153, linearLayoutView44 = new LinearLayout(this), 1981);
+        AdLogger.placeLinearLayout(153, linearLayoutView44 = new LinearLayout(this), 1981);
         linearLayoutView44.setPadding(183, 9, 3, 58);
         linearLayout1.addView(linearLayoutView44);
         linearLayoutView44.setBackgroundColor(Color.parseColor("#0d11ea"));
@@ -657,7 +657,7 @@ public class LmbviovlcnnActivity extends Activity {
         linearLayout1.addView(progressBarView48);
         progressBarView48.setBackgroundColor(Color.parseColor("#433057"));
 
-        b_2.u(1598, 292, frameLayoutView50 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1598, 292, frameLayoutView50 = new FrameLayout(this));
         frameLayoutView50.setPadding(82, 157, 33, 2);
         linearLayout1.addView(frameLayoutView50);
         frameLayoutView50.setBackgroundColor(Color.parseColor("#82d6ed"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -193,18 +193,18 @@ public class NfcaeqhdynlActivity extends Activity {
         // This nested LinearLayout keeps the default horizontal orientation and gets no children.
         // Only its padding and color are visible.
         linearLayoutView252 = new LinearLayout(this);
-        d_2.t(309,linearLayoutView252,19);
+        AdLogger.placeLinearLayout(309,linearLayoutView252,19);
         linearLayoutView252.setPadding(95,77,142,16);
         layout.addView(linearLayoutView252);
         linearLayoutView252.setBackgroundColor(Color.parseColor("#3e0e2f"));
         linearLayoutView257 = new LinearLayout(this);
-        d_2.t(752,linearLayoutView257,730);
+        AdLogger.placeLinearLayout(752,linearLayoutView257,730);
         linearLayoutView257.setPadding(129,74,174,150);
         layout.addView(linearLayoutView257);
         linearLayoutView257.setBackgroundColor(Color.parseColor("#ed5849"));
         // An empty container: no child is ever added to it in this method.
         frameLayoutView1 = new FrameLayout(this);
-        b_2.u(1110,987,frameLayoutView1);
+        FrameLayoutFactory.placeFrameLayout(1110,987,frameLayoutView1);
         frameLayoutView1.setPadding(194,95,180,190);
         layout.addView(frameLayoutView1);
         // setBackground swaps out the whole background drawable. If this drawable reports padding
@@ -246,7 +246,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(gridViewView26);
         gridViewView26.setBackgroundColor(Color.parseColor("#0cdf18"));
         frameLayoutView31 = new FrameLayout(this);
-        b_2.u(348,1119,frameLayoutView31);
+        FrameLayoutFactory.placeFrameLayout(348,1119,frameLayoutView31);
         frameLayoutView31.setPadding(51,165,22,82);
         layout.addView(frameLayoutView31);
         frameLayoutView31.setBackgroundColor(Color.parseColor("#0b8685"));
@@ -295,7 +295,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(tableLayoutView71);
         tableLayoutView71.setBackgroundColor(Color.parseColor("#6b8605"));
         frameLayoutView76 = new FrameLayout(this);
-        b_2.u(726,1972,frameLayoutView76);
+        FrameLayoutFactory.placeFrameLayout(726,1972,frameLayoutView76);
         frameLayoutView76.setPadding(151,118,63,126);
         layout.addView(frameLayoutView76);
         frameLayoutView76.setBackgroundColor(Color.parseColor("#666094"));
@@ -317,7 +317,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(seekBarView91);
         seekBarView91.setBackgroundColor(Color.parseColor("#4cad8c"));
         imageViewView96 = new ImageView(this);
-        d_2.r(1638,1862,imageViewView96);
+        AdLogger.placeImageView(1638,1862,imageViewView96);
         imageViewView96.setPadding(172,38,10,107);
         layout.addView(imageViewView96);
         imageViewView96.setBackgroundColor(Color.parseColor("#8a26f6"));
@@ -327,7 +327,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(gridViewView101);
         gridViewView101.setBackgroundColor(Color.parseColor("#72257a"));
         linearLayoutView106 = new LinearLayout(this);
-        d_2.t(1178,linearLayoutView106,1631);
+        AdLogger.placeLinearLayout(1178,linearLayoutView106,1631);
         linearLayoutView106.setPadding(179,32,82,155);
         layout.addView(linearLayoutView106);
         linearLayoutView106.setBackgroundColor(Color.parseColor("#e39497"));
@@ -365,7 +365,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(listViewView136);
         listViewView136.setBackgroundColor(Color.parseColor("#4277cd"));
         linearLayoutView141 = new LinearLayout(this);
-        d_2.t(1445,linearLayoutView141,588);
+        AdLogger.placeLinearLayout(1445,linearLayoutView141,588);
         linearLayoutView141.setPadding(131,173,104,180);
         layout.addView(linearLayoutView141);
         linearLayoutView141.setBackgroundColor(Color.parseColor("#f757e4"));
@@ -438,7 +438,7 @@ public class NfcaeqhdynlActivity extends Activity {
         seekBarView208.setBackgroundColor(Color.parseColor("#1c10b2"));
         // No text is set here, so the view displays only its padding and background.
         textViewView213 = new TextView(this);
-        d_2.w(textViewView213,1866,1371);
+        AdLogger.placeTextView(textViewView213,1866,1371);
         textViewView213.setPadding(195,38,156,167);
         layout.addView(textViewView213);
         textViewView213.setBackgroundColor(Color.parseColor("#c046f2"));
@@ -479,7 +479,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(buttonView248);
         buttonView248.setBackgroundColor(Color.parseColor("#f720e4"));
         imageViewView253 = new ImageView(this);
-        d_2.r(948,798,imageViewView253);
+        AdLogger.placeImageView(948,798,imageViewView253);
         imageViewView253.setPadding(114,29,115,19);
         layout.addView(imageViewView253);
         imageViewView253.setBackgroundColor(Color.parseColor("#4b51d7"));
@@ -504,22 +504,22 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(relativeLayoutView12);
         relativeLayoutView12.setBackgroundColor(Color.parseColor("#5ece98"));
         frameLayoutView17 = new FrameLayout(this);
-        b_2.u(125,1780,frameLayoutView17);
+        FrameLayoutFactory.placeFrameLayout(125,1780,frameLayoutView17);
         frameLayoutView17.setPadding(100,139,184,161);
         layout.addView(frameLayoutView17);
         frameLayoutView17.setBackgroundColor(Color.parseColor("#76f0e7"));
         linearLayoutView22 = new LinearLayout(this);
-        d_2.t(948,linearLayoutView22,1079);
+        AdLogger.placeLinearLayout(948,linearLayoutView22,1079);
         linearLayoutView22.setPadding(186,180,42,151);
         layout.addView(linearLayoutView22);
         linearLayoutView22.setBackgroundColor(Color.parseColor("#ee73dc"));
         imageViewView27 = new ImageView(this);
-        d_2.r(1776,904,imageViewView27);
+        AdLogger.placeImageView(1776,904,imageViewView27);
         imageViewView27.setPadding(43,15,102,101);
         layout.addView(imageViewView27);
         imageViewView27.setBackgroundColor(Color.parseColor("#83d934"));
         frameLayoutView32 = new FrameLayout(this);
-        b_2.u(1497,260,frameLayoutView32);
+        FrameLayoutFactory.placeFrameLayout(1497,260,frameLayoutView32);
         frameLayoutView32.setPadding(139,186,133,194);
         layout.addView(frameLayoutView32);
         frameLayoutView32.setBackgroundColor(Color.parseColor("#4e9deb"));
@@ -529,12 +529,12 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(ratingBarView37);
         ratingBarView37.setBackgroundColor(Color.parseColor("#21ffc1"));
         linearLayoutView42 = new LinearLayout(this);
-        d_2.t(988,linearLayoutView42,822);
+        AdLogger.placeLinearLayout(988,linearLayoutView42,822);
         linearLayoutView42.setPadding(41,96,108,33);
         layout.addView(linearLayoutView42);
         linearLayoutView42.setBackgroundColor(Color.parseColor("#d1f685"));
         textViewView47 = new TextView(this);
-        d_2.w(textViewView47,223,349);
+        AdLogger.placeTextView(textViewView47,223,349);
         textViewView47.setPadding(159,41,37,26);
         layout.addView(textViewView47);
         textViewView47.setBackgroundColor(Color.parseColor("#ec2aab"));
@@ -544,7 +544,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(toggleButtonView52);
         toggleButtonView52.setBackgroundColor(Color.parseColor("#d68d85"));
         frameLayoutView57 = new FrameLayout(this);
-        b_2.u(128,858,frameLayoutView57);
+        FrameLayoutFactory.placeFrameLayout(128,858,frameLayoutView57);
         frameLayoutView57.setPadding(197,123,74,144);
         layout.addView(frameLayoutView57);
         frameLayoutView57.setBackgroundColor(Color.parseColor("#cf5ab2"));
@@ -554,7 +554,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(toggleButtonView62);
         toggleButtonView62.setBackgroundColor(Color.parseColor("#f1c673"));
         imageViewView67 = new ImageView(this);
-        d_2.r(478,268,imageViewView67);
+        AdLogger.placeImageView(478,268,imageViewView67);
         imageViewView67.setPadding(1,5,189,159);
         layout.addView(imageViewView67);
         imageViewView67.setBackgroundColor(Color.parseColor("#7f575e"));
@@ -589,7 +589,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(toggleButtonView97);
         toggleButtonView97.setBackgroundColor(Color.parseColor("#bfda54"));
         imageViewView102 = new ImageView(this);
-        d_2.r(356,1621,imageViewView102);
+        AdLogger.placeImageView(356,1621,imageViewView102);
         imageViewView102.setPadding(155,59,133,106);
         layout.addView(imageViewView102);
         imageViewView102.setBackgroundColor(Color.parseColor("#3516e7"));
@@ -599,7 +599,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(relativeLayoutView107);
         relativeLayoutView107.setBackgroundColor(Color.parseColor("#74501e"));
         textViewView112 = new TextView(this);
-        d_2.w(textViewView112,1248,1049);
+        AdLogger.placeTextView(textViewView112,1248,1049);
         textViewView112.setPadding(102,151,121,52);
         layout.addView(textViewView112);
         textViewView112.setBackgroundColor(Color.parseColor("#74f61c"));
@@ -659,7 +659,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(gridViewView167);
         gridViewView167.setBackgroundColor(Color.parseColor("#9b10f8"));
         linearLayoutView172 = new LinearLayout(this);
-        d_2.t(1399,linearLayoutView172,321);
+        AdLogger.placeLinearLayout(1399,linearLayoutView172,321);
         linearLayoutView172.setPadding(21,95,62,144);
         layout.addView(linearLayoutView172);
         linearLayoutView172.setBackgroundColor(Color.parseColor("#4ecd34"));
@@ -729,7 +729,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(switchView239);
         switchView239.setBackgroundColor(Color.parseColor("#964c55"));
         textViewView244 = new TextView(this);
-        d_2.w(textViewView244,846,641);
+        AdLogger.placeTextView(textViewView244,846,641);
         textViewView244.setPadding(127,109,171,53);
         layout.addView(textViewView244);
         textViewView244.setBackgroundColor(Color.parseColor("#b17484"));
@@ -759,7 +759,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(radioButtonView8);
         radioButtonView8.setBackgroundColor(Color.parseColor("#a03fb7"));
         textViewView13 = new TextView(this);
-        d_2.w(textViewView13,505,422);
+        AdLogger.placeTextView(textViewView13,505,422);
         textViewView13.setPadding(127,180,184,153);
         layout.addView(textViewView13);
         textViewView13.setBackgroundColor(Color.parseColor("#7ec9d4"));
@@ -779,7 +779,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(radioButtonView28);
         radioButtonView28.setBackgroundColor(Color.parseColor("#53cda4"));
         frameLayoutView33 = new FrameLayout(this);
-        b_2.u(1485,616,frameLayoutView33);
+        FrameLayoutFactory.placeFrameLayout(1485,616,frameLayoutView33);
         frameLayoutView33.setPadding(195,137,165,40);
         layout.addView(frameLayoutView33);
         frameLayoutView33.setBackgroundColor(Color.parseColor("#add24f"));
@@ -794,7 +794,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(ratingBarView43);
         ratingBarView43.setBackgroundColor(Color.parseColor("#3b9505"));
         frameLayoutView48 = new FrameLayout(this);
-        b_2.u(1549,309,frameLayoutView48);
+        FrameLayoutFactory.placeFrameLayout(1549,309,frameLayoutView48);
         frameLayoutView48.setPadding(0,16,102,186);
         layout.addView(frameLayoutView48);
         frameLayoutView48.setBackgroundColor(Color.parseColor("#b3e03f"));
@@ -809,7 +809,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(scrollViewView58);
         scrollViewView58.setBackgroundColor(Color.parseColor("#7e24ef"));
         imageViewView63 = new ImageView(this);
-        d_2.r(552,339,imageViewView63);
+        AdLogger.placeImageView(552,339,imageViewView63);
         imageViewView63.setPadding(116,147,107,192);
         layout.addView(imageViewView63);
         imageViewView63.setBackgroundColor(Color.parseColor("#63f6ea"));
@@ -819,7 +819,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(editTextView68);
         editTextView68.setBackgroundColor(Color.parseColor("#a59ac5"));
         imageViewView73 = new ImageView(this);
-        d_2.r(882,895,imageViewView73);
+        AdLogger.placeImageView(882,895,imageViewView73);
         imageViewView73.setPadding(91,120,167,1);
         layout.addView(imageViewView73);
         imageViewView73.setBackgroundColor(Color.parseColor("#8ab082"));
@@ -874,7 +874,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(datePickerView123);
         datePickerView123.setBackgroundColor(Color.parseColor("#8ecc38"));
         imageViewView128 = new ImageView(this);
-        d_2.r(701,1583,imageViewView128);
+        AdLogger.placeImageView(701,1583,imageViewView128);
         imageViewView128.setPadding(64,156,45,193);
         layout.addView(imageViewView128);
         imageViewView128.setBackgroundColor(Color.parseColor("#183b82"));
@@ -964,7 +964,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(gridViewView215);
         gridViewView215.setBackgroundColor(Color.parseColor("#e8f45b"));
         textViewView220 = new TextView(this);
-        d_2.w(textViewView220,503,1064);
+        AdLogger.placeTextView(textViewView220,503,1064);
         textViewView220.setPadding(79,28,153,5);
         layout.addView(textViewView220);
         textViewView220.setBackgroundColor(Color.parseColor("#449e9c"));
@@ -989,7 +989,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(timePickerView240);
         timePickerView240.setBackgroundColor(Color.parseColor("#5fc754"));
         frameLayoutView245 = new FrameLayout(this);
-        b_2.u(659,301,frameLayoutView245);
+        FrameLayoutFactory.placeFrameLayout(659,301,frameLayoutView245);
         frameLayoutView245.setPadding(19,136,55,94);
         layout.addView(frameLayoutView245);
         frameLayoutView245.setBackgroundColor(Color.parseColor("#13e75e"));
@@ -1014,7 +1014,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(switchView4);
         switchView4.setBackgroundColor(Color.parseColor("#1b4d32"));
         frameLayoutView9 = new FrameLayout(this);
-        b_2.u(1046,1039,frameLayoutView9);
+        FrameLayoutFactory.placeFrameLayout(1046,1039,frameLayoutView9);
         frameLayoutView9.setPadding(120,95,68,88);
         layout.addView(frameLayoutView9);
         frameLayoutView9.setBackgroundColor(Color.parseColor("#328304"));
@@ -1104,7 +1104,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(progressBarView94);
         progressBarView94.setBackgroundColor(Color.parseColor("#93a135"));
         frameLayoutView99 = new FrameLayout(this);
-        b_2.u(1198,241,frameLayoutView99);
+        FrameLayoutFactory.placeFrameLayout(1198,241,frameLayoutView99);
         frameLayoutView99.setPadding(156,47,176,73);
         layout.addView(frameLayoutView99);
         frameLayoutView99.setBackgroundColor(Color.parseColor("#d15611"));
@@ -1129,7 +1129,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(progressBarView119);
         progressBarView119.setBackgroundColor(Color.parseColor("#cd0155"));
         textViewView124 = new TextView(this);
-        d_2.w(textViewView124,734,1513);
+        AdLogger.placeTextView(textViewView124,734,1513);
         textViewView124.setPadding(74,141,126,3);
         layout.addView(textViewView124);
         textViewView124.setBackgroundColor(Color.parseColor("#6d4207"));
@@ -1149,7 +1149,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(checkBoxView139);
         checkBoxView139.setBackgroundColor(Color.parseColor("#8064ff"));
         textViewView144 = new TextView(this);
-        d_2.w(textViewView144,631,1450);
+        AdLogger.placeTextView(textViewView144,631,1450);
         textViewView144.setPadding(150,144,27,22);
         layout.addView(textViewView144);
         textViewView144.setBackgroundColor(Color.parseColor("#48e057"));
@@ -1159,7 +1159,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(viewFlipperView149);
         viewFlipperView149.setBackgroundColor(Color.parseColor("#637e2e"));
         frameLayoutView154 = new FrameLayout(this);
-        b_2.u(342,1069,frameLayoutView154);
+        FrameLayoutFactory.placeFrameLayout(342,1069,frameLayoutView154);
         frameLayoutView154.setPadding(131,89,60,105);
         layout.addView(frameLayoutView154);
         frameLayoutView154.setBackgroundColor(Color.parseColor("#cf31b8"));
@@ -1169,7 +1169,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(scrollViewView159);
         scrollViewView159.setBackgroundColor(Color.parseColor("#6dbeb8"));
         textViewView164 = new TextView(this);
-        d_2.w(textViewView164,1296,1425);
+        AdLogger.placeTextView(textViewView164,1296,1425);
         textViewView164.setPadding(119,157,83,45);
         layout.addView(textViewView164);
         textViewView164.setBackgroundColor(Color.parseColor("#63b98f"));
@@ -1179,12 +1179,12 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(gridViewView169);
         gridViewView169.setBackgroundColor(Color.parseColor("#f6eb0c"));
         imageViewView174 = new ImageView(this);
-        d_2.r(672,277,imageViewView174);
+        AdLogger.placeImageView(672,277,imageViewView174);
         imageViewView174.setPadding(5,157,163,73);
         layout.addView(imageViewView174);
         imageViewView174.setBackgroundColor(Color.parseColor("#93c0f0"));
         frameLayoutView179 = new FrameLayout(this);
-        b_2.u(1371,995,frameLayoutView179);
+        FrameLayoutFactory.placeFrameLayout(1371,995,frameLayoutView179);
         frameLayoutView179.setPadding(80,94,167,20);
         layout.addView(frameLayoutView179);
         frameLayoutView179.setBackgroundColor(Color.parseColor("#c86567"));
@@ -1209,7 +1209,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(editTextView200);
         editTextView200.setBackgroundColor(Color.parseColor("#adae07"));
         imageViewView206 = new ImageView(this);
-        d_2.r(1647,51,imageViewView206);
+        AdLogger.placeImageView(1647,51,imageViewView206);
         imageViewView206.setPadding(83,116,56,25);
         layout.addView(imageViewView206);
         imageViewView206.setBackgroundColor(Color.parseColor("#ace369"));
@@ -1219,7 +1219,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(editTextView211);
         editTextView211.setBackgroundColor(Color.parseColor("#b53eea"));
         imageViewView216 = new ImageView(this);
-        d_2.r(403,1954,imageViewView216);
+        AdLogger.placeImageView(403,1954,imageViewView216);
         imageViewView216.setPadding(69,146,116,69);
         layout.addView(imageViewView216);
         imageViewView216.setBackgroundColor(Color.parseColor("#b7bf33"));
@@ -1284,7 +1284,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(radioButtonView15);
         radioButtonView15.setBackgroundColor(Color.parseColor("#049018"));
         linearLayoutView20 = new LinearLayout(this);
-        d_2.t(1670,linearLayoutView20,1892);
+        AdLogger.placeLinearLayout(1670,linearLayoutView20,1892);
         linearLayoutView20.setPadding(91,30,111,168);
         layout.addView(linearLayoutView20);
         linearLayoutView20.setBackgroundColor(Color.parseColor("#91cc7b"));
@@ -1304,7 +1304,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(scrollViewView35);
         scrollViewView35.setBackgroundColor(Color.parseColor("#74ccbf"));
         textViewView40 = new TextView(this);
-        d_2.w(textViewView40,1899,54);
+        AdLogger.placeTextView(textViewView40,1899,54);
         textViewView40.setPadding(79,79,169,27);
         layout.addView(textViewView40);
         textViewView40.setBackgroundColor(Color.parseColor("#2517e7"));
@@ -1314,7 +1314,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(switchView45);
         switchView45.setBackgroundColor(Color.parseColor("#353f3c"));
         imageViewView50 = new ImageView(this);
-        d_2.r(1134,658,imageViewView50);
+        AdLogger.placeImageView(1134,658,imageViewView50);
         imageViewView50.setPadding(47,83,67,137);
         layout.addView(imageViewView50);
         imageViewView50.setBackgroundColor(Color.parseColor("#926a9f"));
@@ -1329,7 +1329,7 @@ public class NfcaeqhdynlActivity extends Activity {
         layout.addView(spinnerView60);
         spinnerView60.setBackgroundColor(Color.parseColor("#ac9fd5"));
         textViewView65 = new TextView(this);
-        d_2.w(textViewView65,1427,637);
+        AdLogger.placeTextView(textViewView65,1427,637);
         textViewView65.setPadding(69,198,139,53);
         layout.addView(textViewView65);
         textViewView65.setBackgroundColor(Color.parseColor("#e36327"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -182,7 +182,7 @@ public class OjdxijogbkvActivity extends Activity {
 		linearLayout1 = new LinearLayout(this);
 		// The view is the middle argument here, unlike the ViewPlacer calls where it comes last.
 		// Both numbers are plain ints, so swapping them still compiles.
-		d_2.t(1567, linearLayout1, 989);
+		AdLogger.placeLinearLayout(1567, linearLayout1, 989);
 		linearLayout1.setPadding(17,143,120,134);
 		_root.addView(linearLayout1);
 		// The corner drawable replaces any background set earlier. If that drawable reports
@@ -267,7 +267,7 @@ public class OjdxijogbkvActivity extends Activity {
 		textView1 = new TextView(this);
 		// The view is the first argument here, with both ints after it. Keep that order when
 		// copying this block for another view.
-		d_2.w(textView1, 691, 752);
+		AdLogger.placeTextView(textView1, 691, 752);
 		textView1.setPadding(10,109,158,120);
 		_root.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#90bb25"));
@@ -279,7 +279,7 @@ public class OjdxijogbkvActivity extends Activity {
 		gridView3.setBackgroundColor(Color.parseColor("#e478c0"));
 		
 		imageView1 = new ImageView(this);
-		d_2.r(1247, 1927, imageView1);
+		AdLogger.placeImageView(1247, 1927, imageView1);
 		imageView1.setPadding(163,89,26,40);
 		_root.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#d7e0ed"));
@@ -333,7 +333,7 @@ public class OjdxijogbkvActivity extends Activity {
 		tableLayout2.setBackgroundColor(Color.parseColor("#5b2eaa"));
 		
 		textView2 = new TextView(this);
-		d_2.w(textView2, 577, 610);
+		AdLogger.placeTextView(textView2, 577, 610);
 		textView2.setPadding(79,11,77,90);
 		_root.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#763299"));
@@ -341,7 +341,7 @@ public class OjdxijogbkvActivity extends Activity {
 		frameLayout4 = new FrameLayout(this);
 		// The view is the last argument here, as in the ViewPlacer calls, but the class differs.
 		// Both ints compile in either order, so check which one is meant before editing.
-		b_2.u(51, 1479, frameLayout4);
+		FrameLayoutFactory.placeFrameLayout(51, 1479, frameLayout4);
 		frameLayout4.setPadding(80,193,182,56);
 		_root.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#e32c7d"));
@@ -359,13 +359,13 @@ public class OjdxijogbkvActivity extends Activity {
 		listView5.setBackgroundColor(Color.parseColor("#0e7180"));
 		
 		imageView2 = new ImageView(this);
-		d_2.r(1287, 809, imageView2);
+		AdLogger.placeImageView(1287, 809, imageView2);
 		imageView2.setPadding(16,123,185,24);
 		_root.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#3ed8b2"));
 		
 		textView3 = new TextView(this);
-		d_2.w(textView3, 997, 174);
+		AdLogger.placeTextView(textView3, 997, 174);
 		textView3.setPadding(113,72,35,16);
 		_root.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#1e72c6"));
@@ -383,7 +383,7 @@ public class OjdxijogbkvActivity extends Activity {
 		editText4.setBackgroundColor(Color.parseColor("#8e2946"));
 		
 		frameLayout2 = new FrameLayout(this);
-		b_2.u(354, 234, frameLayout2);
+		FrameLayoutFactory.placeFrameLayout(354, 234, frameLayout2);
 		frameLayout2.setPadding(198,188,178,18);
 		_root.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#a04875"));
@@ -401,13 +401,13 @@ public class OjdxijogbkvActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#4ce380"));
 		
 		linearLayout3 = new LinearLayout(this);
-		d_2.t(544, linearLayout3, 470);
+		AdLogger.placeLinearLayout(544, linearLayout3, 470);
 		linearLayout3.setPadding(30,18,186,138);
 		_root.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#325fbf"));
 		
 		frameLayout3 = new FrameLayout(this);
-		b_2.u(604, 434, frameLayout3);
+		FrameLayoutFactory.placeFrameLayout(604, 434, frameLayout3);
 		frameLayout3.setPadding(126,13,121,51);
 		_root.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#c79b4a"));
@@ -509,7 +509,7 @@ public class OjdxijogbkvActivity extends Activity {
 		gridView6.setBackgroundColor(Color.parseColor("#6b8fb0"));
 		
 		linearLayout2 = new LinearLayout(this);
-		d_2.t(1979, linearLayout2, 1204);
+		AdLogger.placeLinearLayout(1979, linearLayout2, 1204);
 		linearLayout2.setPadding(8,47,9,85);
 		_root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#0357c5"));
@@ -527,7 +527,7 @@ public class OjdxijogbkvActivity extends Activity {
 		checkBox5.setBackgroundColor(Color.parseColor("#601d26"));
 		
 		textView4 = new TextView(this);
-		d_2.w(textView4, 541, 290);
+		AdLogger.placeTextView(textView4, 541, 290);
 		textView4.setPadding(171,145,150,104);
 		_root.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#304bb3"));
@@ -551,7 +551,7 @@ public class OjdxijogbkvActivity extends Activity {
 		switchControl4.setBackgroundColor(Color.parseColor("#f674eb"));
 		
 		linearLayout4 = new LinearLayout(this);
-		d_2.t(1449, linearLayout4, 323);
+		AdLogger.placeLinearLayout(1449, linearLayout4, 323);
 		linearLayout4.setPadding(157,150,2,70);
 		_root.addView(linearLayout4);
 		linearLayout4.setBackgroundColor(Color.parseColor("#c1094a"));

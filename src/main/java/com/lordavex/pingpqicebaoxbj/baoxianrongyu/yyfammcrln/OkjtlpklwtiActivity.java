@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -282,14 +282,14 @@ public class OkjtlpklwtiActivity extends Activity {
         textView133 = new TextView(this);
         // In this call the view comes first and the two numbers follow it. The ViewPlacer calls
         // take the numbers first and the view last.
-        d_2.w(textView133, 1763, 355);
+        AdLogger.placeTextView(textView133, 1763, 355);
         textView133.setPadding(153, 9, 102, 34);
         ll.addView(textView133);
         textView133.setBackgroundColor(Color.parseColor("#6bcfce"));
 
         frameLayout137 = new FrameLayout(this);
         // The view comes last in this call, in the same position as in the ViewPlacer calls.
-        b_2.u(1084, 1659, frameLayout137);
+        FrameLayoutFactory.placeFrameLayout(1084, 1659, frameLayout137);
         frameLayout137.setPadding(134, 188, 153, 132);
         ll.addView(frameLayout137);
         frameLayout137.setBackgroundColor(Color.parseColor("#b05711"));
@@ -369,7 +369,7 @@ public class OkjtlpklwtiActivity extends Activity {
         toggleButton177.setBackgroundColor(Color.parseColor("#9da1cd"));
 
         textView1 = new TextView(this);
-        d_2.w(textView1, 1182, 1029);
+        AdLogger.placeTextView(textView1, 1182, 1029);
         textView1.setPadding(154, 99, 138, 47);
         ll.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#a89d8e"));
@@ -417,7 +417,7 @@ public class OkjtlpklwtiActivity extends Activity {
         timePicker29.setBackgroundColor(Color.parseColor("#8b2fd2"));
 
         frameLayout33 = new FrameLayout(this);
-        b_2.u(929, 1133, frameLayout33);
+        FrameLayoutFactory.placeFrameLayout(929, 1133, frameLayout33);
         frameLayout33.setPadding(99, 185, 39, 145);
         ll.addView(frameLayout33);
         frameLayout33.setBackgroundColor(Color.parseColor("#f6d4b2"));
@@ -436,7 +436,7 @@ public class OkjtlpklwtiActivity extends Activity {
 
         imageView45 = new ImageView(this);
         // The view comes last in this call, after the two numbers.
-        d_2.r(476, 439, imageView45);
+        AdLogger.placeImageView(476, 439, imageView45);
         imageView45.setPadding(157, 108, 92, 4);
         ll.addView(imageView45);
         imageView45.setBackgroundColor(Color.parseColor("#ed89a8"));
@@ -468,13 +468,13 @@ public class OkjtlpklwtiActivity extends Activity {
         linearLayout60 = new LinearLayout(this);
         // Here the view sits between the two numbers, so the argument order differs from every
         // other sizing call in this method.
-        d_2.t(1914, linearLayout60, 1899);
+        AdLogger.placeLinearLayout(1914, linearLayout60, 1899);
         linearLayout60.setPadding(166, 148, 197, 82);
         ll.addView(linearLayout60);
         linearLayout60.setBackgroundColor(Color.parseColor("#e55d55"));
 
         linearLayout63 = new LinearLayout(this);
-        d_2.t(838, linearLayout63, 836);
+        AdLogger.placeLinearLayout(838, linearLayout63, 836);
         linearLayout63.setPadding(136, 71, 11, 129);
         ll.addView(linearLayout63);
         linearLayout63.setBackgroundColor(Color.parseColor("#e45e1e"));
@@ -492,13 +492,13 @@ public class OkjtlpklwtiActivity extends Activity {
         datePicker69.setBackgroundColor(Color.parseColor("#da926f"));
 
         imageView72 = new ImageView(this);
-        d_2.r(1584, 1460, imageView72);
+        AdLogger.placeImageView(1584, 1460, imageView72);
         imageView72.setPadding(192, 163, 174, 94);
         ll.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#6431aa"));
 
         imageView75 = new ImageView(this);
-        d_2.r(1124, 947, imageView75);
+        AdLogger.placeImageView(1124, 947, imageView75);
         imageView75.setPadding(50, 47, 185, 146);
         ll.addView(imageView75);
         imageView75.setBackgroundColor(Color.parseColor("#3b2502"));
@@ -574,7 +574,7 @@ public class OkjtlpklwtiActivity extends Activity {
         spinner108.setBackgroundColor(Color.parseColor("#33b4b2"));
 
         frameLayout111 = new FrameLayout(this);
-        b_2.u(525, 311, frameLayout111);
+        FrameLayoutFactory.placeFrameLayout(525, 311, frameLayout111);
         frameLayout111.setPadding(101, 157, 74, 2);
         ll.addView(frameLayout111);
         frameLayout111.setBackgroundColor(Color.parseColor("#859725"));
@@ -592,13 +592,13 @@ public class OkjtlpklwtiActivity extends Activity {
         timePicker117.setBackgroundColor(Color.parseColor("#8d2d66"));
 
         frameLayout120 = new FrameLayout(this);
-        b_2.u(1340, 872, frameLayout120);
+        FrameLayoutFactory.placeFrameLayout(1340, 872, frameLayout120);
         frameLayout120.setPadding(97, 182, 30, 18);
         ll.addView(frameLayout120);
         frameLayout120.setBackgroundColor(Color.parseColor("#8bc569"));
 
         textView123 = new TextView(this);
-        d_2.w(textView123, 1328, 344);
+        AdLogger.placeTextView(textView123, 1328, 344);
         textView123.setPadding(165, 186, 96, 53);
         ll.addView(textView123);
         textView123.setBackgroundColor(Color.parseColor("#385303"));
@@ -645,7 +645,7 @@ public class OkjtlpklwtiActivity extends Activity {
         listView146.setBackgroundColor(Color.parseColor("#ff9fcf"));
 
         textView150 = new TextView(this);
-        d_2.w(textView150, 1849, 364);
+        AdLogger.placeTextView(textView150, 1849, 364);
         textView150.setPadding(187, 40, 65, 82);
         ll.addView(textView150);
         textView150.setBackgroundColor(Color.parseColor("#ed842c"));
@@ -721,7 +721,7 @@ public class OkjtlpklwtiActivity extends Activity {
         radioButton14.setBackgroundColor(Color.parseColor("#0fd386"));
 
         frameLayout18 = new FrameLayout(this);
-        b_2.u(1647, 759, frameLayout18);
+        FrameLayoutFactory.placeFrameLayout(1647, 759, frameLayout18);
         frameLayout18.setPadding(85, 21, 89, 162);
         ll.addView(frameLayout18);
         frameLayout18.setBackgroundColor(Color.parseColor("#f29b1d"));
@@ -757,13 +757,13 @@ public class OkjtlpklwtiActivity extends Activity {
         button38.setBackgroundColor(Color.parseColor("#a81e6f"));
 
         textView42 = new TextView(this);
-        d_2.w(textView42, 118, 341);
+        AdLogger.placeTextView(textView42, 118, 341);
         textView42.setPadding(72, 75, 58, 122);
         ll.addView(textView42);
         textView42.setBackgroundColor(Color.parseColor("#8e8d76"));
 
         linearLayout46 = new LinearLayout(this);
-        d_2.t(1924, linearLayout46, 1111);
+        AdLogger.placeLinearLayout(1924, linearLayout46, 1111);
         linearLayout46.setPadding(57, 47, 137, 46);
         ll.addView(linearLayout46);
         linearLayout46.setBackgroundColor(Color.parseColor("#db278a"));
@@ -781,7 +781,7 @@ public class OkjtlpklwtiActivity extends Activity {
         seekBar52.setBackgroundColor(Color.parseColor("#03ef6c"));
 
         imageView55 = new ImageView(this);
-        d_2.r(196, 1581, imageView55);
+        AdLogger.placeImageView(196, 1581, imageView55);
         imageView55.setPadding(45, 170, 172, 98);
         ll.addView(imageView55);
         imageView55.setBackgroundColor(Color.parseColor("#daa622"));
@@ -799,7 +799,7 @@ public class OkjtlpklwtiActivity extends Activity {
         viewFlipper61.setBackgroundColor(Color.parseColor("#99e337"));
 
         linearLayout64 = new LinearLayout(this);
-        d_2.t(1225, linearLayout64, 607);
+        AdLogger.placeLinearLayout(1225, linearLayout64, 607);
         linearLayout64.setPadding(39, 52, 182, 95);
         ll.addView(linearLayout64);
         linearLayout64.setBackgroundColor(Color.parseColor("#6b2268"));
@@ -841,7 +841,7 @@ public class OkjtlpklwtiActivity extends Activity {
         button82.setBackgroundColor(Color.parseColor("#912648"));
 
         linearLayout85 = new LinearLayout(this);
-        d_2.t(595, linearLayout85, 1286);
+        AdLogger.placeLinearLayout(595, linearLayout85, 1286);
         linearLayout85.setPadding(11, 83, 59, 42);
         ll.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#948290"));
@@ -907,7 +907,7 @@ public class OkjtlpklwtiActivity extends Activity {
         button115.setBackgroundColor(Color.parseColor("#88c25f"));
 
         frameLayout118 = new FrameLayout(this);
-        b_2.u(913, 1163, frameLayout118);
+        FrameLayoutFactory.placeFrameLayout(913, 1163, frameLayout118);
         frameLayout118.setPadding(35, 160, 62, 149);
         ll.addView(frameLayout118);
         frameLayout118.setBackgroundColor(Color.parseColor("#19e0e5"));
@@ -949,7 +949,7 @@ public class OkjtlpklwtiActivity extends Activity {
         listView139.setBackgroundColor(Color.parseColor("#0d4537"));
 
         textView143 = new TextView(this);
-        d_2.w(textView143, 790, 124);
+        AdLogger.placeTextView(textView143, 790, 124);
         textView143.setPadding(136, 169, 64, 36);
         ll.addView(textView143);
         textView143.setBackgroundColor(Color.parseColor("#1b937e"));
@@ -973,13 +973,13 @@ public class OkjtlpklwtiActivity extends Activity {
         tableLayout155.setBackgroundColor(Color.parseColor("#64680b"));
 
         linearLayout159 = new LinearLayout(this);
-        d_2.t(1849, linearLayout159, 1543);
+        AdLogger.placeLinearLayout(1849, linearLayout159, 1543);
         linearLayout159.setPadding(3, 33, 12, 153);
         ll.addView(linearLayout159);
         linearLayout159.setBackgroundColor(Color.parseColor("#605ebd"));
 
         frameLayout163 = new FrameLayout(this);
-        b_2.u(226, 1948, frameLayout163);
+        FrameLayoutFactory.placeFrameLayout(226, 1948, frameLayout163);
         frameLayout163.setPadding(194, 29, 179, 153);
         ll.addView(frameLayout163);
         frameLayout163.setBackgroundColor(Color.parseColor("#871e2c"));
@@ -1015,7 +1015,7 @@ public class OkjtlpklwtiActivity extends Activity {
         scrollView184.setBackgroundColor(Color.parseColor("#664ddf"));
 
         frameLayout185 = new FrameLayout(this);
-        b_2.u(1498, 998, frameLayout185);
+        FrameLayoutFactory.placeFrameLayout(1498, 998, frameLayout185);
         frameLayout185.setPadding(3, 33, 128, 79);
         ll.addView(frameLayout185);
         frameLayout185.setBackgroundColor(Color.parseColor("#eef3f6"));
@@ -1033,7 +1033,7 @@ public class OkjtlpklwtiActivity extends Activity {
         progressBar187.setBackgroundColor(Color.parseColor("#8d0167"));
 
         linearLayout188 = new LinearLayout(this);
-        d_2.t(72, linearLayout188, 1320);
+        AdLogger.placeLinearLayout(72, linearLayout188, 1320);
         // The right padding is 0 and top and bottom are both 35 px, so any children later placed
         // inside start flush with the right edge.
         linearLayout188.setPadding(25, 35, 0, 35);
@@ -1053,7 +1053,7 @@ public class OkjtlpklwtiActivity extends Activity {
         checkBox190.setBackgroundColor(Color.parseColor("#777443"));
 
         textView191 = new TextView(this);
-        d_2.w(textView191, 1166, 252);
+        AdLogger.placeTextView(textView191, 1166, 252);
         textView191.setPadding(23, 113, 19, 172);
         ll.addView(textView191);
         textView191.setBackgroundColor(Color.parseColor("#e21a64"));
@@ -1065,7 +1065,7 @@ public class OkjtlpklwtiActivity extends Activity {
         seekBar192.setBackgroundColor(Color.parseColor("#139746"));
 
         textView193 = new TextView(this);
-        d_2.w(textView193, 1614, 621);
+        AdLogger.placeTextView(textView193, 1614, 621);
         textView193.setPadding(41, 132, 71, 107);
         ll.addView(textView193);
         textView193.setBackgroundColor(Color.parseColor("#e90c20"));
@@ -1133,7 +1133,7 @@ public class OkjtlpklwtiActivity extends Activity {
         datePicker203.setBackgroundColor(Color.parseColor("#2a7e21"));
 
         frameLayout204 = new FrameLayout(this);
-        b_2.u(38, 615, frameLayout204);
+        FrameLayoutFactory.placeFrameLayout(38, 615, frameLayout204);
         frameLayout204.setPadding(122, 160, 121, 171);
         ll.addView(frameLayout204);
         frameLayout204.setBackgroundColor(Color.parseColor("#2b27ae"));
@@ -1177,13 +1177,13 @@ public class OkjtlpklwtiActivity extends Activity {
         toggleButton210.setBackgroundColor(Color.parseColor("#9a2685"));
 
         linearLayout211 = new LinearLayout(this);
-        d_2.t(19, linearLayout211, 1952);
+        AdLogger.placeLinearLayout(19, linearLayout211, 1952);
         linearLayout211.setPadding(121, 157, 47, 15);
         ll.addView(linearLayout211);
         linearLayout211.setBackgroundColor(Color.parseColor("#37aed4"));
 
         linearLayout212 = new LinearLayout(this);
-        d_2.t(1018, linearLayout212, 1181);
+        AdLogger.placeLinearLayout(1018, linearLayout212, 1181);
         linearLayout212.setPadding(153, 116, 15, 100);
         ll.addView(linearLayout212);
         linearLayout212.setBackgroundColor(Color.parseColor("#5c9d6d"));
@@ -1225,7 +1225,7 @@ public class OkjtlpklwtiActivity extends Activity {
         switch217.setBackgroundColor(Color.parseColor("#c85f1f"));
 
         linearLayout218 = new LinearLayout(this);
-        d_2.t(581, linearLayout218, 278);
+        AdLogger.placeLinearLayout(581, linearLayout218, 278);
         linearLayout218.setPadding(40, 70, 55, 163);
         ll.addView(linearLayout218);
         linearLayout218.setBackgroundColor(Color.parseColor("#14b6ea"));
@@ -1249,7 +1249,7 @@ public class OkjtlpklwtiActivity extends Activity {
         relativeLayout221.setBackgroundColor(Color.parseColor("#78bf19"));
 
         imageView222 = new ImageView(this);
-        d_2.r(1348, 666, imageView222);
+        AdLogger.placeImageView(1348, 666, imageView222);
         imageView222.setPadding(164, 79, 179, 80);
         ll.addView(imageView222);
         imageView222.setBackgroundColor(Color.parseColor("#e8ab02"));
@@ -1335,7 +1335,7 @@ public class OkjtlpklwtiActivity extends Activity {
         viewFlipper4.setBackgroundColor(Color.parseColor("#619621"));
 
         imageView8 = new ImageView(this);
-        d_2.r(1612, 21, imageView8);
+        AdLogger.placeImageView(1612, 21, imageView8);
         imageView8.setPadding(104, 146, 162, 49);
         ll.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#7d9763"));
@@ -1384,7 +1384,7 @@ public class OkjtlpklwtiActivity extends Activity {
 
         frameLayout40 = new FrameLayout(this);
         // The view goes last here, matching the other calls of this helper earlier in the method.
-        b_2.u(978, 1159, frameLayout40);
+        FrameLayoutFactory.placeFrameLayout(978, 1159, frameLayout40);
         frameLayout40.setPadding(54, 197, 47, 94);
         ll.addView(frameLayout40);
         frameLayout40.setBackgroundColor(Color.parseColor("#6ceb74"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -160,10 +160,10 @@ public class WidgetShowcaseActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#00ab32"));
 
         frameLayout1 = new FrameLayout(this);
-        // The placement step here is b_2.u rather than a ViewPlacer method. It holds the same
+        // The placement step here is FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method. It holds the same
         // slot, before padding and addView, so the addView rule above applies to whatever it
         // attaches.
-        b_2.u(1191, 699, frameLayout1);
+        FrameLayoutFactory.placeFrameLayout(1191, 699, frameLayout1);
         frameLayout1.setPadding(107, 97, 21, 46);
         root.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#f935f2"));
@@ -205,7 +205,7 @@ public class WidgetShowcaseActivity extends Activity {
         imageView1 = new ImageView(this);
         // With a wrapping size and no image set, an ImageView measures to its padding alone. Here
         // that is 73 + 136 = 209 px wide and 68 + 132 = 200 px tall.
-        d_2.r(621, 1730, imageView1);
+        AdLogger.placeImageView(621, 1730, imageView1);
         imageView1.setPadding(73, 68, 136, 132);
         root.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#eb46d3"));
@@ -243,9 +243,9 @@ public class WidgetShowcaseActivity extends Activity {
         datePicker3.setBackgroundColor(Color.parseColor("#91f9e3"));
 
         textView1 = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike the ViewPlacer calls, which take it
+        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls, which take it
         // last.
-        d_2.w(textView1, 1928, 742);
+        AdLogger.placeTextView(textView1, 1928, 742);
         textView1.setPadding(67, 40, 26, 93);
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8641ee"));
@@ -309,7 +309,7 @@ public class WidgetShowcaseActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#0c5843"));
 
         textView2 = new TextView(this);
-        d_2.w(textView2, 737, 1526);
+        AdLogger.placeTextView(textView2, 737, 1526);
         textView2.setPadding(164, 29, 129, 152);
         root.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#44d274"));
@@ -333,9 +333,9 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#393a6e"));
 
         linearLayout1 = new LinearLayout(this);
-        // d_2.t takes the view between its two numbers. Both numbers are ints, so swapping them
+        // AdLogger.placeLinearLayout takes the view between its two numbers. Both numbers are ints, so swapping them
         // still compiles. Keep them in the positions shown.
-        d_2.t(563, linearLayout1, 1560);
+        AdLogger.placeLinearLayout(563, linearLayout1, 1560);
         linearLayout1.setPadding(107, 176, 124, 14);
         root.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#6777ab"));
@@ -359,7 +359,7 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayout2.setBackgroundColor(Color.parseColor("#b75f09"));
 
         imageView2 = new ImageView(this);
-        d_2.r(1024, 1848, imageView2);
+        AdLogger.placeImageView(1024, 1848, imageView2);
         imageView2.setPadding(83, 20, 38, 118);
         root.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#4b0ba8"));
@@ -385,13 +385,13 @@ public class WidgetShowcaseActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#357518"));
 
         frameLayout2 = new FrameLayout(this);
-        b_2.u(578, 897, frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(578, 897, frameLayout2);
         frameLayout2.setPadding(160, 33, 47, 28);
         root.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#f6fef7"));
 
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1503, linearLayout2, 18);
+        AdLogger.placeLinearLayout(1503, linearLayout2, 18);
         linearLayout2.setPadding(127, 81, 88, 44);
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#3e45f9"));
@@ -427,7 +427,7 @@ public class WidgetShowcaseActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#00dce1"));
 
         textView3 = new TextView(this);
-        d_2.w(textView3, 258, 1166);
+        AdLogger.placeTextView(textView3, 258, 1166);
         textView3.setPadding(11, 40, 65, 105);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#e5629d"));
@@ -439,7 +439,7 @@ public class WidgetShowcaseActivity extends Activity {
         switch4.setBackgroundColor(Color.parseColor("#782ba3"));
 
         frameLayout3 = new FrameLayout(this);
-        b_2.u(609, 251, frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(609, 251, frameLayout3);
         frameLayout3.setPadding(6, 164, 65, 118);
         root.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#646659"));
@@ -457,7 +457,7 @@ public class WidgetShowcaseActivity extends Activity {
         listView2.setBackgroundColor(Color.parseColor("#2e23a6"));
 
         imageView3 = new ImageView(this);
-        d_2.r(740, 89, imageView3);
+        AdLogger.placeImageView(740, 89, imageView3);
         imageView3.setPadding(61, 165, 178, 119);
         root.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#c302ef"));
@@ -511,7 +511,7 @@ public class WidgetShowcaseActivity extends Activity {
         tableLayout3.setBackgroundColor(Color.parseColor("#a5034d"));
 
         linearLayout3 = new LinearLayout(this);
-        d_2.t(372, linearLayout3, 235);
+        AdLogger.placeLinearLayout(372, linearLayout3, 235);
         linearLayout3.setPadding(172, 6, 35, 197);
         root.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#c23228"));
@@ -555,7 +555,7 @@ public class WidgetShowcaseActivity extends Activity {
         timePicker5.setBackgroundColor(Color.parseColor("#8aa827"));
 
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1782, linearLayout4, 833);
+        AdLogger.placeLinearLayout(1782, linearLayout4, 833);
         linearLayout4.setPadding(122, 109, 141, 121);
         root.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#244c87"));
@@ -591,7 +591,7 @@ public class WidgetShowcaseActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#fe848a"));
 
         textView4 = new TextView(this);
-        d_2.w(textView4, 924, 409);
+        AdLogger.placeTextView(textView4, 924, 409);
         textView4.setPadding(119, 35, 37, 82);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#ec3963"));
@@ -609,13 +609,13 @@ public class WidgetShowcaseActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#fb3573"));
 
         frameLayout4 = new FrameLayout(this);
-        b_2.u(1363, 1814, frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(1363, 1814, frameLayout4);
         frameLayout4.setPadding(54, 22, 115, 186);
         root.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#c9bca8"));
 
         linearLayout5 = new LinearLayout(this);
-        d_2.t(299, linearLayout5, 15);
+        AdLogger.placeLinearLayout(299, linearLayout5, 15);
         linearLayout5.setPadding(151, 106, 90, 86);
         root.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#05b11a"));
@@ -651,13 +651,13 @@ public class WidgetShowcaseActivity extends Activity {
         button3.setBackgroundColor(Color.parseColor("#b49273"));
 
         textView5 = new TextView(this);
-        d_2.w(textView5, 1908, 944);
+        AdLogger.placeTextView(textView5, 1908, 944);
         textView5.setPadding(129, 85, 7, 115);
         root.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#8349bf"));
 
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1439, linearLayout6, 200);
+        AdLogger.placeLinearLayout(1439, linearLayout6, 200);
         linearLayout6.setPadding(98, 75, 187, 52);
         root.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#c094c0"));
@@ -723,7 +723,7 @@ public class WidgetShowcaseActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#5d8eec"));
 
         imageView4 = new ImageView(this);
-        d_2.r(1137, 1754, imageView4);
+        AdLogger.placeImageView(1137, 1754, imageView4);
         imageView4.setPadding(180, 21, 20, 25);
         root.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#94deba"));
@@ -807,13 +807,13 @@ public class WidgetShowcaseActivity extends Activity {
         radioButton7.setBackgroundColor(Color.parseColor("#cc094d"));
 
         imageView5 = new ImageView(this);
-        d_2.r(1275, 1831, imageView5);
+        AdLogger.placeImageView(1275, 1831, imageView5);
         imageView5.setPadding(163, 198, 83, 68);
         root.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#ac2282"));
 
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1440, 1853, frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1440, 1853, frameLayout5);
         frameLayout5.setPadding(176, 159, 160, 131);
         root.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#44fa0e"));
@@ -837,7 +837,7 @@ public class WidgetShowcaseActivity extends Activity {
         radioButton8.setBackgroundColor(Color.parseColor("#32aa78"));
 
         frameLayout6 = new FrameLayout(this);
-        b_2.u(1900, 543, frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(1900, 543, frameLayout6);
         frameLayout6.setPadding(86, 174, 71, 180);
         root.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#67598b"));
@@ -891,7 +891,7 @@ public class WidgetShowcaseActivity extends Activity {
         datePicker13.setBackgroundColor(Color.parseColor("#695fc2"));
 
         imageView6 = new ImageView(this);
-        d_2.r(1247, 1989, imageView6);
+        AdLogger.placeImageView(1247, 1989, imageView6);
         imageView6.setPadding(61, 4, 151, 182);
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#ccbb0f"));
@@ -909,7 +909,7 @@ public class WidgetShowcaseActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#293d19"));
 
         frameLayout7 = new FrameLayout(this);
-        b_2.u(1429, 1030, frameLayout7);
+        FrameLayoutFactory.placeFrameLayout(1429, 1030, frameLayout7);
         frameLayout7.setPadding(190, 67, 67, 190);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#0ff059"));
@@ -945,7 +945,7 @@ public class WidgetShowcaseActivity extends Activity {
         switch10.setBackgroundColor(Color.parseColor("#9e900d"));
 
         frameLayout8 = new FrameLayout(this);
-        b_2.u(119, 616, frameLayout8);
+        FrameLayoutFactory.placeFrameLayout(119, 616, frameLayout8);
         frameLayout8.setPadding(191, 162, 165, 127);
         root.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#06f56e"));
@@ -1029,7 +1029,7 @@ public class WidgetShowcaseActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#c5eefe"));
 
         frameLayout9 = new FrameLayout(this);
-        b_2.u(1707, 897, frameLayout9);
+        FrameLayoutFactory.placeFrameLayout(1707, 897, frameLayout9);
         frameLayout9.setPadding(142, 174, 84, 136);
         root.addView(frameLayout9);
         frameLayout9.setBackgroundColor(Color.parseColor("#12cb69"));
@@ -1041,7 +1041,7 @@ public class WidgetShowcaseActivity extends Activity {
         progressBar6.setBackgroundColor(Color.parseColor("#e2e007"));
 
         imageView7 = new ImageView(this);
-        d_2.r(944, 300, imageView7);
+        AdLogger.placeImageView(944, 300, imageView7);
         imageView7.setPadding(129, 184, 104, 74);
         root.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#78023f"));
@@ -1059,7 +1059,7 @@ public class WidgetShowcaseActivity extends Activity {
         ratingBar4.setBackgroundColor(Color.parseColor("#174b23"));
 
         frameLayout10 = new FrameLayout(this);
-        b_2.u(1755, 75, frameLayout10);
+        FrameLayoutFactory.placeFrameLayout(1755, 75, frameLayout10);
         frameLayout10.setPadding(27, 56, 64, 135);
         root.addView(frameLayout10);
         frameLayout10.setBackgroundColor(Color.parseColor("#cb48e9"));
@@ -1071,7 +1071,7 @@ public class WidgetShowcaseActivity extends Activity {
         spinner10.setBackgroundColor(Color.parseColor("#6049a7"));
 
         imageView8 = new ImageView(this);
-        d_2.r(535, 1315, imageView8);
+        AdLogger.placeImageView(535, 1315, imageView8);
         imageView8.setPadding(36, 87, 10, 89);
         root.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#6a612d"));
@@ -1089,7 +1089,7 @@ public class WidgetShowcaseActivity extends Activity {
         timePicker7.setBackgroundColor(Color.parseColor("#7a0e84"));
 
         imageView9 = new ImageView(this);
-        d_2.r(475, 899, imageView9);
+        AdLogger.placeImageView(475, 899, imageView9);
         imageView9.setPadding(119, 173, 39, 153);
         root.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#98a30f"));
@@ -1119,7 +1119,7 @@ public class WidgetShowcaseActivity extends Activity {
         switch12.setBackgroundColor(Color.parseColor("#41f9a5"));
 
         linearLayout7 = new LinearLayout(this);
-        d_2.t(1641, linearLayout7, 1389);
+        AdLogger.placeLinearLayout(1641, linearLayout7, 1389);
         linearLayout7.setPadding(92, 114, 148, 129);
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#7afb5e"));
@@ -1137,7 +1137,7 @@ public class WidgetShowcaseActivity extends Activity {
         listView10.setBackgroundColor(Color.parseColor("#2ed4c8"));
 
         linearLayout8 = new LinearLayout(this);
-        d_2.t(780, linearLayout8, 1924);
+        AdLogger.placeLinearLayout(780, linearLayout8, 1924);
         linearLayout8.setPadding(99, 139, 168, 116);
         root.addView(linearLayout8);
         linearLayout8.setBackgroundColor(Color.parseColor("#ddb6a3"));

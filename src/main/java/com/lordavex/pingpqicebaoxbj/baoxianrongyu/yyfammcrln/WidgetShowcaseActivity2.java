@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -81,7 +81,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // The view is created inside the argument list, so its field is already assigned when the
         // first call runs. Field numbers do not follow display order; this LinearLayout (118) is
         // the topmost child.
-        d_2.t(1640, linearLayout118 = new LinearLayout(this), 669);
+        AdLogger.placeLinearLayout(1640, linearLayout118 = new LinearLayout(this), 669);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the visual size
         // changes with screen density. Here the horizontal padding totals 17 + 65 = 82 px and the
         // vertical padding 17 + 75 = 92 px.
@@ -167,7 +167,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // This call takes the view first and two numbers after it. The ViewPlacer calls take the
         // view last, so blocks cannot be switched between the two by changing only the receiver.
-        d_2.w(textView162 = new TextView(this), 1734, 1230);
+        AdLogger.placeTextView(textView162 = new TextView(this), 1734, 1230);
         textView162.setPadding(85, 37, 59, 71);
         root.addView(textView162);
         textView162.setBackgroundColor(Color.parseColor("#902c42"));
@@ -186,7 +186,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // The view is the last argument here, as in the ViewPlacer calls. FrameLayout stacks its
         // children, but this one gets none.
-        b_2.u(377, 884, frameLayout7 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(377, 884, frameLayout7 = new FrameLayout(this));
         frameLayout7.setPadding(145, 94, 187, 39);
         root.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#e72582"));
@@ -371,12 +371,12 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // A TextView with no text gets its height from one empty line plus 33 + 103 = 136 px of
         // vertical padding.
-        d_2.w(textView112 = new TextView(this), 140, 1258);
+        AdLogger.placeTextView(textView112 = new TextView(this), 140, 1258);
         textView112.setPadding(116, 33, 108, 103);
         root.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#23e311"));
 
-        d_2.w(textView115 = new TextView(this), 577, 672);
+        AdLogger.placeTextView(textView115 = new TextView(this), 577, 672);
         textView115.setPadding(193, 103, 127, 102);
         root.addView(textView115);
         textView115.setBackgroundColor(Color.parseColor("#f2c852"));
@@ -391,7 +391,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(seekBar123);
         seekBar123.setBackgroundColor(Color.parseColor("#65508f"));
 
-        d_2.w(textView127 = new TextView(this), 1389, 74);
+        AdLogger.placeTextView(textView127 = new TextView(this), 1389, 74);
         textView127.setPadding(93, 153, 163, 27);
         root.addView(textView127);
         textView127.setBackgroundColor(Color.parseColor("#b7409c"));
@@ -401,7 +401,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(gridView131);
         gridView131.setBackgroundColor(Color.parseColor("#5a983b"));
 
-        d_2.w(textView135 = new TextView(this), 558, 408);
+        AdLogger.placeTextView(textView135 = new TextView(this), 558, 408);
         textView135.setPadding(95, 153, 66, 80);
         root.addView(textView135);
         textView135.setBackgroundColor(Color.parseColor("#f1e89c"));
@@ -416,7 +416,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(spinner143);
         spinner143.setBackgroundColor(Color.parseColor("#1476be"));
 
-        d_2.t(148, linearLayout147 = new LinearLayout(this), 417);
+        AdLogger.placeLinearLayout(148, linearLayout147 = new LinearLayout(this), 417);
         linearLayout147.setPadding(187, 198, 8, 98);
         root.addView(linearLayout147);
         linearLayout147.setBackgroundColor(Color.parseColor("#e5133b"));
@@ -475,7 +475,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(ratingBar14);
         ratingBar14.setBackgroundColor(Color.parseColor("#59a230"));
 
-        b_2.u(459, 515, frameLayout17 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(459, 515, frameLayout17 = new FrameLayout(this));
         frameLayout17.setPadding(180, 148, 77, 21);
         root.addView(frameLayout17);
         frameLayout17.setBackgroundColor(Color.parseColor("#fc4e5c"));
@@ -492,7 +492,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // This ImageView has no drawable. If it is measured as wrap_content, its size is its
         // padding alone: 122 + 42 = 164 px wide and 16 + 164 = 180 px tall.
-        d_2.r(393, 469, imageView26 = new ImageView(this));
+        AdLogger.placeImageView(393, 469, imageView26 = new ImageView(this));
         imageView26.setPadding(122, 16, 42, 164);
         root.addView(imageView26);
         imageView26.setBackgroundColor(Color.parseColor("#4194c4"));
@@ -507,7 +507,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(gridView32);
         gridView32.setBackgroundColor(Color.parseColor("#0e13dd"));
 
-        d_2.r(1544, 1027, imageView35 = new ImageView(this));
+        AdLogger.placeImageView(1544, 1027, imageView35 = new ImageView(this));
         imageView35.setPadding(63, 178, 46, 75);
         root.addView(imageView35);
         imageView35.setBackgroundColor(Color.parseColor("#290ce2"));
@@ -553,7 +553,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(viewFlipper59);
         viewFlipper59.setBackgroundColor(Color.parseColor("#c44118"));
 
-        b_2.u(1087, 1071, frameLayout62 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1087, 1071, frameLayout62 = new FrameLayout(this));
         frameLayout62.setPadding(133, 114, 31, 184);
         root.addView(frameLayout62);
         frameLayout62.setBackgroundColor(Color.parseColor("#6eb98c"));
@@ -578,7 +578,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(toggleButton74);
         toggleButton74.setBackgroundColor(Color.parseColor("#d171a0"));
 
-        d_2.r(110, 309, imageView77 = new ImageView(this));
+        AdLogger.placeImageView(110, 309, imageView77 = new ImageView(this));
         imageView77.setPadding(167, 161, 195, 173);
         root.addView(imageView77);
         imageView77.setBackgroundColor(Color.parseColor("#169089"));
@@ -598,12 +598,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(toggleButton86);
         toggleButton86.setBackgroundColor(Color.parseColor("#b4171c"));
 
-        d_2.w(textView89 = new TextView(this), 112, 330);
+        AdLogger.placeTextView(textView89 = new TextView(this), 112, 330);
         textView89.setPadding(198, 175, 129, 42);
         root.addView(textView89);
         textView89.setBackgroundColor(Color.parseColor("#aaf564"));
 
-        d_2.t(1681, linearLayout92 = new LinearLayout(this), 1207);
+        AdLogger.placeLinearLayout(1681, linearLayout92 = new LinearLayout(this), 1207);
         linearLayout92.setPadding(121, 37, 178, 92);
         root.addView(linearLayout92);
         linearLayout92.setBackgroundColor(Color.parseColor("#1393a8"));
@@ -628,7 +628,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(tableLayout104);
         tableLayout104.setBackgroundColor(Color.parseColor("#b11fb0"));
 
-        b_2.u(768, 1947, frameLayout107 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(768, 1947, frameLayout107 = new FrameLayout(this));
         frameLayout107.setPadding(144, 173, 125, 60);
         root.addView(frameLayout107);
         frameLayout107.setBackgroundColor(Color.parseColor("#58bcf7"));
@@ -638,7 +638,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(viewFlipper110);
         viewFlipper110.setBackgroundColor(Color.parseColor("#bf3d32"));
 
-        b_2.u(1496, 574, frameLayout113 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1496, 574, frameLayout113 = new FrameLayout(this));
         frameLayout113.setPadding(8, 126, 137, 135);
         root.addView(frameLayout113);
         frameLayout113.setBackgroundColor(Color.parseColor("#345a3f"));
@@ -653,12 +653,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(ratingBar120);
         ratingBar120.setBackgroundColor(Color.parseColor("#1cd79c"));
 
-        d_2.w(textView124 = new TextView(this), 968, 1120);
+        AdLogger.placeTextView(textView124 = new TextView(this), 968, 1120);
         textView124.setPadding(68, 152, 3, 179);
         root.addView(textView124);
         textView124.setBackgroundColor(Color.parseColor("#7a26ba"));
 
-        d_2.w(textView128 = new TextView(this), 983, 1211);
+        AdLogger.placeTextView(textView128 = new TextView(this), 983, 1211);
         textView128.setPadding(62, 182, 189, 23);
         root.addView(textView128);
         textView128.setBackgroundColor(Color.parseColor("#506ceb"));
@@ -684,12 +684,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(tableLayout144);
         tableLayout144.setBackgroundColor(Color.parseColor("#cfb7ed"));
 
-        d_2.t(1573, linearLayout148 = new LinearLayout(this), 939);
+        AdLogger.placeLinearLayout(1573, linearLayout148 = new LinearLayout(this), 939);
         linearLayout148.setPadding(11, 8, 56, 4);
         root.addView(linearLayout148);
         linearLayout148.setBackgroundColor(Color.parseColor("#747128"));
 
-        d_2.r(667, 1174, imageView152 = new ImageView(this));
+        AdLogger.placeImageView(667, 1174, imageView152 = new ImageView(this));
         imageView152.setPadding(146, 55, 137, 106);
         root.addView(imageView152);
         imageView152.setBackgroundColor(Color.parseColor("#170eb6"));
@@ -704,7 +704,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(progressBar158);
         progressBar158.setBackgroundColor(Color.parseColor("#7fcaa0"));
 
-        b_2.u(894, 1712, frameLayout161 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(894, 1712, frameLayout161 = new FrameLayout(this));
         frameLayout161.setPadding(195, 14, 20, 143);
         root.addView(frameLayout161);
         frameLayout161.setBackgroundColor(Color.parseColor("#cf0f57"));
@@ -714,7 +714,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(checkBox164);
         checkBox164.setBackgroundColor(Color.parseColor("#973f41"));
 
-        d_2.w(textView3 = new TextView(this), 695, 1187);
+        AdLogger.placeTextView(textView3 = new TextView(this), 695, 1187);
         textView3.setPadding(60, 193, 108, 150);
         root.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#1aa654"));
@@ -754,7 +754,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(gridView24);
         gridView24.setBackgroundColor(Color.parseColor("#af2cb2"));
 
-        b_2.u(1554, 684, frameLayout27 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1554, 684, frameLayout27 = new FrameLayout(this));
         frameLayout27.setPadding(163, 125, 195, 190);
         root.addView(frameLayout27);
         frameLayout27.setBackgroundColor(Color.parseColor("#49030a"));
@@ -821,7 +821,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // LinearLayouts added here have no children, so their orientation has no effect on what is
         // shown.
-        d_2.t(1970, linearLayout66 = new LinearLayout(this), 1929);
+        AdLogger.placeLinearLayout(1970, linearLayout66 = new LinearLayout(this), 1929);
         linearLayout66.setPadding(4, 132, 40, 194);
         root.addView(linearLayout66);
         linearLayout66.setBackgroundColor(Color.parseColor("#e83142"));
@@ -831,7 +831,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(datePicker69);
         datePicker69.setBackgroundColor(Color.parseColor("#0d31ef"));
 
-        d_2.t(1900, linearLayout72 = new LinearLayout(this), 1858);
+        AdLogger.placeLinearLayout(1900, linearLayout72 = new LinearLayout(this), 1858);
         linearLayout72.setPadding(155, 113, 123, 121);
         root.addView(linearLayout72);
         linearLayout72.setBackgroundColor(Color.parseColor("#a83bb4"));
@@ -886,7 +886,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(viewFlipper102);
         viewFlipper102.setBackgroundColor(Color.parseColor("#934d4d"));
 
-        d_2.t(344, linearLayout105 = new LinearLayout(this), 523);
+        AdLogger.placeLinearLayout(344, linearLayout105 = new LinearLayout(this), 523);
         linearLayout105.setPadding(66, 6, 130, 121);
         root.addView(linearLayout105);
         linearLayout105.setBackgroundColor(Color.parseColor("#a8aa1c"));
@@ -901,7 +901,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(spinner111);
         spinner111.setBackgroundColor(Color.parseColor("#a2eb81"));
 
-        b_2.u(723, 624, frameLayout114 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(723, 624, frameLayout114 = new FrameLayout(this));
         frameLayout114.setPadding(162, 133, 105, 59);
         root.addView(frameLayout114);
         frameLayout114.setBackgroundColor(Color.parseColor("#cf5504"));
@@ -911,7 +911,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(tableLayout117);
         tableLayout117.setBackgroundColor(Color.parseColor("#fdd060"));
 
-        d_2.t(1068, linearLayout121 = new LinearLayout(this), 685);
+        AdLogger.placeLinearLayout(1068, linearLayout121 = new LinearLayout(this), 685);
         linearLayout121.setPadding(38, 70, 90, 177);
         root.addView(linearLayout121);
         linearLayout121.setBackgroundColor(Color.parseColor("#e9d1e6"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -316,7 +316,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         textViewSlot165 = new TextView(this);
         // The view comes first here, followed by two numbers. In the ViewPlacer calls the view is
         // the last argument, so the order must be kept per helper when editing these lines.
-        d_2.w(textViewSlot165, 1414, 1861);
+        AdLogger.placeTextView(textViewSlot165, 1414, 1861);
         textViewSlot165.setPadding(142, 78, 119, 8);
         rootLayout.addView(textViewSlot165);
         textViewSlot165.setBackgroundColor(Color.parseColor("#5fa58d"));
@@ -431,9 +431,9 @@ public class WidgetShowcaseActivity3 extends Activity {
         seekBarSlot33.setBackgroundColor(Color.parseColor("#134a7c"));
         imageViewSlot37 = new ImageView(this);
         // The view is the third argument here, after two numbers, which is a different order from
-        // d_2.w. An ImageView with no drawable has no content of its own, so with wrap-content
+        // AdLogger.placeTextView. An ImageView with no drawable has no content of its own, so with wrap-content
         // sizes it is as large as its padding: 113 + 85 = 198 px wide and 180 + 161 = 341 px tall.
-        d_2.r(769, 306, imageViewSlot37);
+        AdLogger.placeImageView(769, 306, imageViewSlot37);
         imageViewSlot37.setPadding(113, 180, 85, 161);
         rootLayout.addView(imageViewSlot37);
         imageViewSlot37.setBackgroundColor(Color.parseColor("#8172b7"));
@@ -453,14 +453,14 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(editTextSlot49);
         editTextSlot49.setBackgroundColor(Color.parseColor("#a38571"));
         imageViewSlot53 = new ImageView(this);
-        d_2.r(1328, 347, imageViewSlot53);
+        AdLogger.placeImageView(1328, 347, imageViewSlot53);
         imageViewSlot53.setPadding(165, 138, 152, 96);
         rootLayout.addView(imageViewSlot53);
         imageViewSlot53.setBackgroundColor(Color.parseColor("#7b0d61"));
         frameLayoutSlot57 = new FrameLayout(this);
-        // The FrameLayout slots go through b_2.u rather than ViewPlacer. The view stays the last
+        // The FrameLayout slots go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The view stays the last
         // argument, after two numbers.
-        b_2.u(813, 128, frameLayoutSlot57);
+        FrameLayoutFactory.placeFrameLayout(813, 128, frameLayoutSlot57);
         frameLayoutSlot57.setPadding(190, 106, 5, 196);
         rootLayout.addView(frameLayoutSlot57);
         frameLayoutSlot57.setBackgroundColor(Color.parseColor("#107fce"));
@@ -482,9 +482,9 @@ public class WidgetShowcaseActivity3 extends Activity {
         // A new LinearLayout is horizontal by default. Unlike rootLayout, this one keeps that
         // orientation.
         linearLayoutSlot73 = new LinearLayout(this);
-        // In d_2.t the view sits between the two numbers. This is the third argument order used by
-        // the d_2 helpers in this method.
-        d_2.t(1917, linearLayoutSlot73, 44);
+        // In AdLogger.placeLinearLayout the view sits between the two numbers. This is the third argument order used by
+        // the AdLogger helpers in this method.
+        AdLogger.placeLinearLayout(1917, linearLayoutSlot73, 44);
         linearLayoutSlot73.setPadding(6, 66, 96, 37);
         rootLayout.addView(linearLayoutSlot73);
         linearLayoutSlot73.setBackgroundColor(Color.parseColor("#89cb99"));
@@ -524,7 +524,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(relativeLayoutSlot101);
         relativeLayoutSlot101.setBackgroundColor(Color.parseColor("#9ef3d8"));
         textViewSlot105 = new TextView(this);
-        d_2.w(textViewSlot105, 595, 1553);
+        AdLogger.placeTextView(textViewSlot105, 595, 1553);
         textViewSlot105.setPadding(96, 60, 25, 31);
         rootLayout.addView(textViewSlot105);
         textViewSlot105.setBackgroundColor(Color.parseColor("#feaeda"));
@@ -551,7 +551,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(viewFlipperSlot118);
         viewFlipperSlot118.setBackgroundColor(Color.parseColor("#567603"));
         frameLayoutSlot121 = new FrameLayout(this);
-        b_2.u(1691, 477, frameLayoutSlot121);
+        FrameLayoutFactory.placeFrameLayout(1691, 477, frameLayoutSlot121);
         frameLayoutSlot121.setPadding(45, 188, 195, 153);
         rootLayout.addView(frameLayoutSlot121);
         frameLayoutSlot121.setBackgroundColor(Color.parseColor("#bb35fc"));
@@ -609,7 +609,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(switchSlot154);
         switchSlot154.setBackgroundColor(Color.parseColor("#d4925a"));
         linearLayoutSlot158 = new LinearLayout(this);
-        d_2.t(1454, linearLayoutSlot158, 1651);
+        AdLogger.placeLinearLayout(1454, linearLayoutSlot158, 1651);
         linearLayoutSlot158.setPadding(193, 35, 176, 190);
         rootLayout.addView(linearLayoutSlot158);
         linearLayoutSlot158.setBackgroundColor(Color.parseColor("#a7f85d"));
@@ -619,7 +619,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(gridViewSlot162);
         gridViewSlot162.setBackgroundColor(Color.parseColor("#ec30bf"));
         imageViewSlot166 = new ImageView(this);
-        d_2.r(326, 238, imageViewSlot166);
+        AdLogger.placeImageView(326, 238, imageViewSlot166);
         imageViewSlot166.setPadding(191, 84, 67, 25);
         rootLayout.addView(imageViewSlot166);
         imageViewSlot166.setBackgroundColor(Color.parseColor("#b3c883"));
@@ -629,7 +629,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(seekBarSlot170);
         seekBarSlot170.setBackgroundColor(Color.parseColor("#fac124"));
         frameLayoutSlot174 = new FrameLayout(this);
-        b_2.u(37, 1772, frameLayoutSlot174);
+        FrameLayoutFactory.placeFrameLayout(37, 1772, frameLayoutSlot174);
         frameLayoutSlot174.setPadding(42, 176, 88, 49);
         rootLayout.addView(frameLayoutSlot174);
         frameLayoutSlot174.setBackgroundColor(Color.parseColor("#20ac1e"));
@@ -639,7 +639,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(toggleButtonSlot178);
         toggleButtonSlot178.setBackgroundColor(Color.parseColor("#68e20b"));
         imageViewSlot182 = new ImageView(this);
-        d_2.r(1314, 351, imageViewSlot182);
+        AdLogger.placeImageView(1314, 351, imageViewSlot182);
         imageViewSlot182.setPadding(159, 29, 13, 139);
         rootLayout.addView(imageViewSlot182);
         imageViewSlot182.setBackgroundColor(Color.parseColor("#b4dc29"));
@@ -677,7 +677,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(ratingBarSlot10);
         ratingBarSlot10.setBackgroundColor(Color.parseColor("#a40e7d"));
         frameLayoutSlot14 = new FrameLayout(this);
-        b_2.u(381, 446, frameLayoutSlot14);
+        FrameLayoutFactory.placeFrameLayout(381, 446, frameLayoutSlot14);
         frameLayoutSlot14.setPadding(44, 177, 75, 11);
         rootLayout.addView(frameLayoutSlot14);
         frameLayoutSlot14.setBackgroundColor(Color.parseColor("#f3e65d"));
@@ -697,7 +697,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(toggleButtonSlot26);
         toggleButtonSlot26.setBackgroundColor(Color.parseColor("#36ced9"));
         linearLayoutSlot30 = new LinearLayout(this);
-        d_2.t(1435, linearLayoutSlot30, 1052);
+        AdLogger.placeLinearLayout(1435, linearLayoutSlot30, 1052);
         linearLayoutSlot30.setPadding(62, 64, 21, 12);
         rootLayout.addView(linearLayoutSlot30);
         linearLayoutSlot30.setBackgroundColor(Color.parseColor("#306bbf"));
@@ -782,7 +782,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(listViewSlot94);
         listViewSlot94.setBackgroundColor(Color.parseColor("#eff161"));
         textViewSlot98 = new TextView(this);
-        d_2.w(textViewSlot98, 1471, 675);
+        AdLogger.placeTextView(textViewSlot98, 1471, 675);
         textViewSlot98.setPadding(173, 64, 53, 118);
         rootLayout.addView(textViewSlot98);
         textViewSlot98.setBackgroundColor(Color.parseColor("#de856e"));
@@ -862,12 +862,12 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(radioButtonSlot147);
         radioButtonSlot147.setBackgroundColor(Color.parseColor("#e09b18"));
         frameLayoutSlot151 = new FrameLayout(this);
-        b_2.u(131, 34, frameLayoutSlot151);
+        FrameLayoutFactory.placeFrameLayout(131, 34, frameLayoutSlot151);
         frameLayoutSlot151.setPadding(136, 126, 92, 72);
         rootLayout.addView(frameLayoutSlot151);
         frameLayoutSlot151.setBackgroundColor(Color.parseColor("#c07348"));
         linearLayoutSlot155 = new LinearLayout(this);
-        d_2.t(1423, linearLayoutSlot155, 1079);
+        AdLogger.placeLinearLayout(1423, linearLayoutSlot155, 1079);
         linearLayoutSlot155.setPadding(182, 160, 180, 29);
         rootLayout.addView(linearLayoutSlot155);
         linearLayoutSlot155.setBackgroundColor(Color.parseColor("#ee3f37"));
@@ -892,7 +892,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(spinnerSlot171);
         spinnerSlot171.setBackgroundColor(Color.parseColor("#6e0727"));
         frameLayoutSlot175 = new FrameLayout(this);
-        b_2.u(1569, 1470, frameLayoutSlot175);
+        FrameLayoutFactory.placeFrameLayout(1569, 1470, frameLayoutSlot175);
         frameLayoutSlot175.setPadding(75, 179, 148, 45);
         rootLayout.addView(frameLayoutSlot175);
         frameLayoutSlot175.setBackgroundColor(Color.parseColor("#d957e6"));
@@ -968,7 +968,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(radioButtonSlot35);
         radioButtonSlot35.setBackgroundColor(Color.parseColor("#7a40a3"));
         frameLayoutSlot39 = new FrameLayout(this);
-        b_2.u(14, 471, frameLayoutSlot39);
+        FrameLayoutFactory.placeFrameLayout(14, 471, frameLayoutSlot39);
         frameLayoutSlot39.setPadding(152, 13, 117, 106);
         rootLayout.addView(frameLayoutSlot39);
         frameLayoutSlot39.setBackgroundColor(Color.parseColor("#4065ca"));
@@ -1008,7 +1008,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(seekBarSlot67);
         seekBarSlot67.setBackgroundColor(Color.parseColor("#c801eb"));
         frameLayoutSlot71 = new FrameLayout(this);
-        b_2.u(827, 1930, frameLayoutSlot71);
+        FrameLayoutFactory.placeFrameLayout(827, 1930, frameLayoutSlot71);
         frameLayoutSlot71.setPadding(114, 113, 163, 61);
         rootLayout.addView(frameLayoutSlot71);
         frameLayoutSlot71.setBackgroundColor(Color.parseColor("#ec286d"));
@@ -1028,7 +1028,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(listViewSlot83);
         listViewSlot83.setBackgroundColor(Color.parseColor("#75901c"));
         imageViewSlot87 = new ImageView(this);
-        d_2.r(1534, 1307, imageViewSlot87);
+        AdLogger.placeImageView(1534, 1307, imageViewSlot87);
         imageViewSlot87.setPadding(79, 122, 115, 184);
         rootLayout.addView(imageViewSlot87);
         imageViewSlot87.setBackgroundColor(Color.parseColor("#58f95b"));
@@ -1038,7 +1038,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(timePickerSlot91);
         timePickerSlot91.setBackgroundColor(Color.parseColor("#c22f3b"));
         frameLayoutSlot95 = new FrameLayout(this);
-        b_2.u(448, 156, frameLayoutSlot95);
+        FrameLayoutFactory.placeFrameLayout(448, 156, frameLayoutSlot95);
         frameLayoutSlot95.setPadding(13, 16, 48, 60);
         rootLayout.addView(frameLayoutSlot95);
         frameLayoutSlot95.setBackgroundColor(Color.parseColor("#27d248"));
@@ -1079,7 +1079,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(editTextSlot120);
         editTextSlot120.setBackgroundColor(Color.parseColor("#49214a"));
         textViewSlot123 = new TextView(this);
-        d_2.w(textViewSlot123, 793, 1041);
+        AdLogger.placeTextView(textViewSlot123, 793, 1041);
         textViewSlot123.setPadding(185, 92, 60, 13);
         rootLayout.addView(textViewSlot123);
         textViewSlot123.setBackgroundColor(Color.parseColor("#8ab54b"));
@@ -1089,7 +1089,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(checkBoxSlot126);
         checkBoxSlot126.setBackgroundColor(Color.parseColor("#92155e"));
         linearLayoutSlot129 = new LinearLayout(this);
-        d_2.t(1156, linearLayoutSlot129, 13);
+        AdLogger.placeLinearLayout(1156, linearLayoutSlot129, 13);
         linearLayoutSlot129.setPadding(34, 58, 141, 193);
         rootLayout.addView(linearLayoutSlot129);
         linearLayoutSlot129.setBackgroundColor(Color.parseColor("#713373"));
@@ -1166,7 +1166,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(timePickerSlot180);
         timePickerSlot180.setBackgroundColor(Color.parseColor("#f7d423"));
         linearLayoutSlot184 = new LinearLayout(this);
-        d_2.t(1502, linearLayoutSlot184, 1521);
+        AdLogger.placeLinearLayout(1502, linearLayoutSlot184, 1521);
         linearLayoutSlot184.setPadding(137, 132, 20, 185);
         rootLayout.addView(linearLayoutSlot184);
         linearLayoutSlot184.setBackgroundColor(Color.parseColor("#127d2d"));
@@ -1214,7 +1214,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(seekBarSlot20);
         seekBarSlot20.setBackgroundColor(Color.parseColor("#b822d4"));
         imageViewSlot24 = new ImageView(this);
-        d_2.r(287, 397, imageViewSlot24);
+        AdLogger.placeImageView(287, 397, imageViewSlot24);
         imageViewSlot24.setPadding(149, 179, 159, 87);
         rootLayout.addView(imageViewSlot24);
         imageViewSlot24.setBackgroundColor(Color.parseColor("#5ad59c"));
@@ -1229,7 +1229,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(editTextSlot32);
         editTextSlot32.setBackgroundColor(Color.parseColor("#85d531"));
         frameLayoutSlot36 = new FrameLayout(this);
-        b_2.u(697, 391, frameLayoutSlot36);
+        FrameLayoutFactory.placeFrameLayout(697, 391, frameLayoutSlot36);
         frameLayoutSlot36.setPadding(162, 43, 69, 140);
         rootLayout.addView(frameLayoutSlot36);
         frameLayoutSlot36.setBackgroundColor(Color.parseColor("#e4bafd"));
@@ -1274,12 +1274,12 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(checkBoxSlot68);
         checkBoxSlot68.setBackgroundColor(Color.parseColor("#fe6af7"));
         textViewSlot72 = new TextView(this);
-        d_2.w(textViewSlot72, 528, 1444);
+        AdLogger.placeTextView(textViewSlot72, 528, 1444);
         textViewSlot72.setPadding(67, 44, 92, 189);
         rootLayout.addView(textViewSlot72);
         textViewSlot72.setBackgroundColor(Color.parseColor("#b0598f"));
         imageViewSlot76 = new ImageView(this);
-        d_2.r(957, 1475, imageViewSlot76);
+        AdLogger.placeImageView(957, 1475, imageViewSlot76);
         imageViewSlot76.setPadding(45, 198, 125, 170);
         rootLayout.addView(imageViewSlot76);
         imageViewSlot76.setBackgroundColor(Color.parseColor("#7e538e"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -81,7 +81,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // Java evaluates the assignment inside the argument list first, so the field already
         // points at the new TextView when the helper runs. The view is the first argument here,
         // followed by two int values.
-        d_2.w(textView79 = new TextView(this), 1087, 568);
+        AdLogger.placeTextView(textView79 = new TextView(this), 1087, 568);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the visible gap
         // changes with screen density. Here horizontal padding totals 199 + 173 = 372 px and
         // vertical padding 88 + 109 = 197 px.
@@ -102,7 +102,7 @@ public class WidgetShowcaseActivity4 extends Activity {
 
         // The view sits between the two int values here, unlike the ViewPlacer and r/u calls where
         // it comes last. The compiler rejects a misplaced view but not two swapped int values.
-        d_2.t(1741, linearLayout85 = new LinearLayout(this), 61);
+        AdLogger.placeLinearLayout(1741, linearLayout85 = new LinearLayout(this), 61);
         linearLayout85.setPadding(121, 117, 180, 3);
         rootContainer.addView(linearLayout85);
         linearLayout85.setBackgroundColor(Color.parseColor("#305eb4"));
@@ -141,7 +141,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(spinner103);
         spinner103.setBackgroundColor(Color.parseColor("#d9776b"));
 
-        d_2.t(617, linearLayout106 = new LinearLayout(this), 1089);
+        AdLogger.placeLinearLayout(617, linearLayout106 = new LinearLayout(this), 1089);
         linearLayout106.setPadding(176, 126, 74, 113);
         rootContainer.addView(linearLayout106);
         linearLayout106.setBackgroundColor(Color.parseColor("#3d086e"));
@@ -153,7 +153,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(progressBar109);
         progressBar109.setBackgroundColor(Color.parseColor("#04214f"));
 
-        d_2.t(664, linearLayout112 = new LinearLayout(this), 323);
+        AdLogger.placeLinearLayout(664, linearLayout112 = new LinearLayout(this), 323);
         linearLayout112.setPadding(41, 152, 195, 111);
         rootContainer.addView(linearLayout112);
         linearLayout112.setBackgroundColor(Color.parseColor("#1c4b52"));
@@ -206,7 +206,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(spinner15);
         spinner15.setBackgroundColor(Color.parseColor("#801d2e"));
 
-        d_2.t(244, linearLayout17 = new LinearLayout(this), 1091);
+        AdLogger.placeLinearLayout(244, linearLayout17 = new LinearLayout(this), 1091);
         linearLayout17.setPadding(154, 10, 29, 126);
         rootContainer.addView(linearLayout17);
         linearLayout17.setBackgroundColor(Color.parseColor("#988f91"));
@@ -230,7 +230,7 @@ public class WidgetShowcaseActivity4 extends Activity {
 
         // Here the view is the last argument after two int values, matching the ViewPlacer calls
         // rather than the w/t calls.
-        b_2.u(403, 182, frameLayout25 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(403, 182, frameLayout25 = new FrameLayout(this));
         frameLayout25.setPadding(103, 2, 105, 97);
         rootContainer.addView(frameLayout25);
         frameLayout25.setBackgroundColor(Color.parseColor("#fcbae0"));
@@ -252,7 +252,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(button31);
         button31.setBackgroundColor(Color.parseColor("#e125b4"));
 
-        b_2.u(1160, 556, frameLayout33 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(1160, 556, frameLayout33 = new FrameLayout(this));
         frameLayout33.setPadding(24, 137, 109, 5);
         rootContainer.addView(frameLayout33);
         frameLayout33.setBackgroundColor(Color.parseColor("#f87da8"));
@@ -354,12 +354,12 @@ public class WidgetShowcaseActivity4 extends Activity {
 
         // Same helper as the first TextView block, with the view first. Every TextView in this
         // method is created without text.
-        d_2.w(textView71 = new TextView(this), 1897, 1550);
+        AdLogger.placeTextView(textView71 = new TextView(this), 1897, 1550);
         textView71.setPadding(121, 193, 47, 46);
         rootContainer.addView(textView71);
         textView71.setBackgroundColor(Color.parseColor("#78a577"));
 
-        d_2.w(textView73 = new TextView(this), 1554, 591);
+        AdLogger.placeTextView(textView73 = new TextView(this), 1554, 591);
         textView73.setPadding(118, 150, 18, 124);
         rootContainer.addView(textView73);
         textView73.setBackgroundColor(Color.parseColor("#60cc01"));
@@ -371,7 +371,7 @@ public class WidgetShowcaseActivity4 extends Activity {
 
         // No image is set on this ImageView. Only its background colour fills the space, with the
         // padding inset.
-        d_2.r(1319, 1566, imageView77 = new ImageView(this));
+        AdLogger.placeImageView(1319, 1566, imageView77 = new ImageView(this));
         imageView77.setPadding(165, 150, 28, 12);
         rootContainer.addView(imageView77);
         imageView77.setBackgroundColor(Color.parseColor("#202d5a"));
@@ -386,7 +386,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(datePicker83);
         datePicker83.setBackgroundColor(Color.parseColor("#edb700"));
 
-        d_2.t(1055, linearLayout86 = new LinearLayout(this), 559);
+        AdLogger.placeLinearLayout(1055, linearLayout86 = new LinearLayout(this), 559);
         linearLayout86.setPadding(7, 143, 37, 39);
         rootContainer.addView(linearLayout86);
         linearLayout86.setBackgroundColor(Color.parseColor("#ee88b7"));
@@ -401,7 +401,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(spinner92);
         spinner92.setBackgroundColor(Color.parseColor("#987008"));
 
-        d_2.w(textView95 = new TextView(this), 1410, 104);
+        AdLogger.placeTextView(textView95 = new TextView(this), 1410, 104);
         textView95.setPadding(162, 75, 20, 193);
         rootContainer.addView(textView95);
         textView95.setBackgroundColor(Color.parseColor("#cebad5"));
@@ -426,7 +426,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(checkBox107);
         checkBox107.setBackgroundColor(Color.parseColor("#d3d09b"));
 
-        d_2.r(672, 233, imageView110 = new ImageView(this));
+        AdLogger.placeImageView(672, 233, imageView110 = new ImageView(this));
         imageView110.setPadding(70, 173, 113, 38);
         rootContainer.addView(imageView110);
         imageView110.setBackgroundColor(Color.parseColor("#bdd51e"));
@@ -466,7 +466,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#73a605"));
 
-        b_2.u(62, 726, frameLayout12 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(62, 726, frameLayout12 = new FrameLayout(this));
         frameLayout12.setPadding(53, 79, 36, 145);
         rootContainer.addView(frameLayout12);
         frameLayout12.setBackgroundColor(Color.parseColor("#821317"));
@@ -512,7 +512,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(tableLayout28);
         tableLayout28.setBackgroundColor(Color.parseColor("#afa235"));
 
-        d_2.t(166, linearLayout30 = new LinearLayout(this), 480);
+        AdLogger.placeLinearLayout(166, linearLayout30 = new LinearLayout(this), 480);
         linearLayout30.setPadding(194, 7, 26, 97);
         rootContainer.addView(linearLayout30);
         linearLayout30.setBackgroundColor(Color.parseColor("#f6ccad"));
@@ -562,7 +562,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(relativeLayout48);
         relativeLayout48.setBackgroundColor(Color.parseColor("#b9b979"));
 
-        d_2.r(500, 281, imageView50 = new ImageView(this));
+        AdLogger.placeImageView(500, 281, imageView50 = new ImageView(this));
         imageView50.setPadding(124, 161, 153, 34);
         rootContainer.addView(imageView50);
         imageView50.setBackgroundColor(Color.parseColor("#51a0f2"));
@@ -597,7 +597,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(progressBar62);
         progressBar62.setBackgroundColor(Color.parseColor("#4fc042"));
 
-        b_2.u(205, 1244, frameLayout64 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(205, 1244, frameLayout64 = new FrameLayout(this));
         frameLayout64.setPadding(139, 157, 153, 117);
         rootContainer.addView(frameLayout64);
         frameLayout64.setBackgroundColor(Color.parseColor("#14784b"));
@@ -612,7 +612,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(spinner68);
         spinner68.setBackgroundColor(Color.parseColor("#deb17a"));
 
-        d_2.w(textView70 = new TextView(this), 1426, 711);
+        AdLogger.placeTextView(textView70 = new TextView(this), 1426, 711);
         textView70.setPadding(142, 100, 108, 96);
         rootContainer.addView(textView70);
         textView70.setBackgroundColor(Color.parseColor("#9d43b7"));
@@ -654,7 +654,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(spinner87);
         spinner87.setBackgroundColor(Color.parseColor("#951678"));
 
-        b_2.u(351, 499, frameLayout90 = new FrameLayout(this));
+        FrameLayoutFactory.placeFrameLayout(351, 499, frameLayout90 = new FrameLayout(this));
         frameLayout90.setPadding(93, 87, 129, 199);
         rootContainer.addView(frameLayout90);
         frameLayout90.setBackgroundColor(Color.parseColor("#320878"));
@@ -691,7 +691,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(seekBar108);
         seekBar108.setBackgroundColor(Color.parseColor("#cb71f2"));
 
-        d_2.t(532, linearLayout111 = new LinearLayout(this), 842);
+        AdLogger.placeLinearLayout(532, linearLayout111 = new LinearLayout(this), 842);
         linearLayout111.setPadding(116, 141, 171, 12);
         rootContainer.addView(linearLayout111);
         linearLayout111.setBackgroundColor(Color.parseColor("#10938b"));
@@ -703,7 +703,7 @@ public class WidgetShowcaseActivity4 extends Activity {
 
         // The last child added, so it sits lowest in the vertical stack. A new block placed after
         // this one will appear below it.
-        d_2.r(1810, 1127, imageView117 = new ImageView(this));
+        AdLogger.placeImageView(1810, 1127, imageView117 = new ImageView(this));
         imageView117.setPadding(129, 63, 168, 70);
         rootContainer.addView(imageView117);
         imageView117.setBackgroundColor(Color.parseColor("#728dd9"));

@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
@@ -231,8 +231,8 @@ public class WxotgzpaukfActivity extends Activity {
         // them. Params of another class are converted to LinearLayout params, and only width,
         // height and any margins survive the conversion. If the view has no params, a vertical
         // LinearLayout supplies full width and wrap_content height. The helpers take their
-        // arguments in different orders. ViewPlacer, b_2.u and d_2.r take two ints and then the
-        // view. d_2.w takes the view first, and d_2.t takes it between the ints. Swapping one
+        // arguments in different orders. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two ints and then the
+        // view. AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it between the ints. Swapping one
         // helper for another means reordering the arguments, not just renaming the call.
         ViewPlacer.placeCheckBox(1942, 1159, checkBox101);
         // setPadding takes raw pixels in left, top, right, bottom order, not density-independent
@@ -251,15 +251,15 @@ public class WxotgzpaukfActivity extends Activity {
         frameLayout104 = new FrameLayout(this);
         // The view is the last argument here, as in the ViewPlacer calls. The FrameLayout stays
         // empty, so it shows only its padding and background.
-        b_2.u(225, 1337, frameLayout104);
+        FrameLayoutFactory.placeFrameLayout(225, 1337, frameLayout104);
         frameLayout104.setPadding(37, 173, 11, 133);
         mainLayout.addView(frameLayout104);
         frameLayout104.setBackgroundColor(Color.parseColor("#ea9ad5"));
 
         // imageView107
         imageView107 = new ImageView(this);
-        // d_2.r takes two ints and then the view, the same order as the ViewPlacer methods.
-        d_2.r(1713, 1880, imageView107);
+        // AdLogger.placeImageView takes two ints and then the view, the same order as the ViewPlacer methods.
+        AdLogger.placeImageView(1713, 1880, imageView107);
         imageView107.setPadding(199, 132, 112, 134);
         mainLayout.addView(imageView107);
         imageView107.setBackgroundColor(Color.parseColor("#64f793"));
@@ -327,7 +327,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // frameLayout131
         frameLayout131 = new FrameLayout(this);
-        b_2.u(520, 1995, frameLayout131);
+        FrameLayoutFactory.placeFrameLayout(520, 1995, frameLayout131);
         frameLayout131.setPadding(26, 25, 106, 8);
         mainLayout.addView(frameLayout131);
         frameLayout131.setBackgroundColor(Color.parseColor("#49c59c"));
@@ -454,15 +454,15 @@ public class WxotgzpaukfActivity extends Activity {
 
         // textView40
         textView40 = new TextView(this);
-        // d_2.w takes the view as its first argument, unlike the ViewPlacer calls around it.
-        d_2.w(textView40, 912, 334);
+        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls around it.
+        AdLogger.placeTextView(textView40, 912, 334);
         textView40.setPadding(187, 169, 43, 196);
         mainLayout.addView(textView40);
         textView40.setBackgroundColor(Color.parseColor("#786193"));
 
         // textView43
         textView43 = new TextView(this);
-        d_2.w(textView43, 805, 476);
+        AdLogger.placeTextView(textView43, 805, 476);
         textView43.setPadding(71, 100, 28, 42);
         mainLayout.addView(textView43);
         textView43.setBackgroundColor(Color.parseColor("#80422d"));
@@ -506,7 +506,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // textView61
         textView61 = new TextView(this);
-        d_2.w(textView61, 793, 1768);
+        AdLogger.placeTextView(textView61, 793, 1768);
         textView61.setPadding(39, 183, 90, 191);
         mainLayout.addView(textView61);
         textView61.setBackgroundColor(Color.parseColor("#c037f0"));
@@ -536,7 +536,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // textView71
         textView71 = new TextView(this);
-        d_2.w(textView71, 111, 1606);
+        AdLogger.placeTextView(textView71, 111, 1606);
         textView71.setPadding(172, 156, 98, 44);
         mainLayout.addView(textView71);
         textView71.setBackgroundColor(Color.parseColor("#2082c4"));
@@ -594,7 +594,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // frameLayout87
         frameLayout87 = new FrameLayout(this);
-        b_2.u(343, 1995, frameLayout87);
+        FrameLayoutFactory.placeFrameLayout(343, 1995, frameLayout87);
         frameLayout87.setPadding(164, 195, 29, 50);
         mainLayout.addView(frameLayout87);
         frameLayout87.setBackgroundColor(Color.parseColor("#ff2033"));
@@ -699,9 +699,9 @@ public class WxotgzpaukfActivity extends Activity {
 
         // linearLayout126
         linearLayout126 = new LinearLayout(this);
-        // d_2.t takes the view between its two int arguments. Check the order before editing
+        // AdLogger.placeLinearLayout takes the view between its two int arguments. Check the order before editing
         // either number.
-        d_2.t(895, linearLayout126, 1616);
+        AdLogger.placeLinearLayout(895, linearLayout126, 1616);
         linearLayout126.setPadding(139, 157, 177, 40);
         mainLayout.addView(linearLayout126);
         linearLayout126.setBackgroundColor(Color.parseColor("#eb629e"));
@@ -729,28 +729,28 @@ public class WxotgzpaukfActivity extends Activity {
 
         // imageView138
         imageView138 = new ImageView(this);
-        d_2.r(1319, 1115, imageView138);
+        AdLogger.placeImageView(1319, 1115, imageView138);
         imageView138.setPadding(36, 135, 39, 165);
         mainLayout.addView(imageView138);
         imageView138.setBackgroundColor(Color.parseColor("#413be5"));
 
         // linearLayout2
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1297, linearLayout2, 1240);
+        AdLogger.placeLinearLayout(1297, linearLayout2, 1240);
         linearLayout2.setPadding(85, 63, 33, 0);
         mainLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#b3537a"));
 
         // textView5
         textView5 = new TextView(this);
-        d_2.w(textView5, 523, 152);
+        AdLogger.placeTextView(textView5, 523, 152);
         textView5.setPadding(0, 183, 18, 10);
         mainLayout.addView(textView5);
         textView5.setBackgroundColor(Color.parseColor("#7242bb"));
 
         // imageView8
         imageView8 = new ImageView(this);
-        d_2.r(1411, 770, imageView8);
+        AdLogger.placeImageView(1411, 770, imageView8);
         imageView8.setPadding(7, 104, 26, 41);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#488a1f"));
@@ -764,7 +764,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // textView14
         textView14 = new TextView(this);
-        d_2.w(textView14, 1314, 1345);
+        AdLogger.placeTextView(textView14, 1314, 1345);
         textView14.setPadding(18, 161, 64, 136);
         mainLayout.addView(textView14);
         textView14.setBackgroundColor(Color.parseColor("#feec5c"));
@@ -858,7 +858,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // imageView53
         imageView53 = new ImageView(this);
-        d_2.r(1183, 1801, imageView53);
+        AdLogger.placeImageView(1183, 1801, imageView53);
         imageView53.setPadding(176, 19, 135, 149);
         mainLayout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#023a55"));
@@ -886,28 +886,28 @@ public class WxotgzpaukfActivity extends Activity {
 
         // textView65
         textView65 = new TextView(this);
-        d_2.w(textView65, 1098, 561);
+        AdLogger.placeTextView(textView65, 1098, 561);
         textView65.setPadding(110, 173, 182, 117);
         mainLayout.addView(textView65);
         textView65.setBackgroundColor(Color.parseColor("#eb39dc"));
 
         // linearLayout68
         linearLayout68 = new LinearLayout(this);
-        d_2.t(1553, linearLayout68, 507);
+        AdLogger.placeLinearLayout(1553, linearLayout68, 507);
         linearLayout68.setPadding(49, 141, 72, 155);
         mainLayout.addView(linearLayout68);
         linearLayout68.setBackgroundColor(Color.parseColor("#74ba99"));
 
         // imageView70
         imageView70 = new ImageView(this);
-        d_2.r(690, 1655, imageView70);
+        AdLogger.placeImageView(690, 1655, imageView70);
         imageView70.setPadding(24, 2, 59, 85);
         mainLayout.addView(imageView70);
         imageView70.setBackgroundColor(Color.parseColor("#189a20"));
 
         // imageView72
         imageView72 = new ImageView(this);
-        d_2.r(209, 70, imageView72);
+        AdLogger.placeImageView(209, 70, imageView72);
         imageView72.setPadding(80, 5, 117, 140);
         mainLayout.addView(imageView72);
         imageView72.setBackgroundColor(Color.parseColor("#6200c8"));
@@ -972,7 +972,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // imageView90
         imageView90 = new ImageView(this);
-        d_2.r(1099, 698, imageView90);
+        AdLogger.placeImageView(1099, 698, imageView90);
         imageView90.setPadding(185, 115, 182, 49);
         mainLayout.addView(imageView90);
         imageView90.setBackgroundColor(Color.parseColor("#3c8cdb"));
@@ -1014,7 +1014,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // frameLayout103
         frameLayout103 = new FrameLayout(this);
-        b_2.u(681, 692, frameLayout103);
+        FrameLayoutFactory.placeFrameLayout(681, 692, frameLayout103);
         frameLayout103.setPadding(75, 179, 147, 64);
         mainLayout.addView(frameLayout103);
         frameLayout103.setBackgroundColor(Color.parseColor("#b9f8d1"));
@@ -1035,7 +1035,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // textView112
         textView112 = new TextView(this);
-        d_2.w(textView112, 1952, 1564);
+        AdLogger.placeTextView(textView112, 1952, 1564);
         textView112.setPadding(190, 108, 146, 172);
         mainLayout.addView(textView112);
         textView112.setBackgroundColor(Color.parseColor("#0e059b"));
@@ -1056,21 +1056,21 @@ public class WxotgzpaukfActivity extends Activity {
 
         // imageView121
         imageView121 = new ImageView(this);
-        d_2.r(452, 1847, imageView121);
+        AdLogger.placeImageView(452, 1847, imageView121);
         imageView121.setPadding(0, 29, 41, 166);
         mainLayout.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#b6bab9"));
 
         // imageView124
         imageView124 = new ImageView(this);
-        d_2.r(420, 822, imageView124);
+        AdLogger.placeImageView(420, 822, imageView124);
         imageView124.setPadding(194, 114, 191, 186);
         mainLayout.addView(imageView124);
         imageView124.setBackgroundColor(Color.parseColor("#b24afd"));
 
         // frameLayout127
         frameLayout127 = new FrameLayout(this);
-        b_2.u(1964, 314, frameLayout127);
+        FrameLayoutFactory.placeFrameLayout(1964, 314, frameLayout127);
         frameLayout127.setPadding(146, 120, 184, 51);
         mainLayout.addView(frameLayout127);
         frameLayout127.setBackgroundColor(Color.parseColor("#e9ccf6"));
@@ -1115,7 +1115,7 @@ public class WxotgzpaukfActivity extends Activity {
 
         // imageView6
         imageView6 = new ImageView(this);
-        d_2.r(1002, 359, imageView6);
+        AdLogger.placeImageView(1002, 359, imageView6);
         imageView6.setPadding(63, 97, 100, 29);
         mainLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#14e2ca"));

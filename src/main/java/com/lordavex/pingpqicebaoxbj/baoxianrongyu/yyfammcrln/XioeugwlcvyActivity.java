@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -308,9 +308,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView6 = new ImageView(this);
-            // In this method d_2.r receives only ImageViews, always as the last argument. Keep
-            // that argument order; d_2.t and d_2.w take the view in a different position.
-            d_2.r(1914, 560, imageView6);
+            // In this method AdLogger.placeImageView receives only ImageViews, always as the last argument. Keep
+            // that argument order; AdLogger.placeLinearLayout and AdLogger.placeTextView take the view in a different position.
+            AdLogger.placeImageView(1914, 560, imageView6);
             // Uneven padding: 184 px left against 9 px right, and 90 px top against 155 px bottom.
             imageView6.setPadding(184, 90, 9, 155);
             layout.addView(imageView6);
@@ -336,9 +336,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout9 = new LinearLayout(this);
-            // d_2.t receives only LinearLayouts here, with the view as the middle argument between
+            // AdLogger.placeLinearLayout receives only LinearLayouts here, with the view as the middle argument between
             // two ints. The int order is kept as written, for example 1028 then 1229.
-            d_2.t(1028, linearLayout9, 1229);
+            AdLogger.placeLinearLayout(1028, linearLayout9, 1229);
             // Top padding is 0, so the child content of this layout can start at its top edge.
             linearLayout9.setPadding(129, 0, 48, 80);
             layout.addView(linearLayout9);
@@ -349,9 +349,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout10 = new LinearLayout(this);
-            // The first int passed to d_2.t here is 12, far below the neighbouring calls' values.
+            // The first int passed to AdLogger.placeLinearLayout here is 12, far below the neighbouring calls' values.
             // It is passed through unchanged.
-            d_2.t(12, linearLayout10, 995);
+            AdLogger.placeLinearLayout(12, linearLayout10, 995);
             linearLayout10.setPadding(149, 195, 27, 129);
             layout.addView(linearLayout10);
             linearLayout10.setBackgroundColor(Color.parseColor("#cf488b"));
@@ -394,9 +394,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView1 = new TextView(this);
-            // d_2.w receives only TextViews here, and always as the first argument, followed by
+            // AdLogger.placeTextView receives only TextViews here, and always as the first argument, followed by
             // two ints.
-            d_2.w(textView1, 663, 1011);
+            AdLogger.placeTextView(textView1, 663, 1011);
             textView1.setPadding(159, 71, 182, 161);
             layout.addView(textView1);
             textView1.setBackgroundColor(Color.parseColor("#33b6df"));
@@ -419,30 +419,30 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView2 = new ImageView(this);
-            d_2.r(264, 1947, imageView2);
+            AdLogger.placeImageView(264, 1947, imageView2);
             imageView2.setPadding(29, 114, 195, 128);
             layout.addView(imageView2);
             imageView2.setBackgroundColor(Color.parseColor("#116848"));
         }
         {
             linearLayout4 = new LinearLayout(this);
-            d_2.t(387, linearLayout4, 1101);
+            AdLogger.placeLinearLayout(387, linearLayout4, 1101);
             linearLayout4.setPadding(147, 190, 195, 169);
             layout.addView(linearLayout4);
             linearLayout4.setBackgroundColor(Color.parseColor("#1b588b"));
         }
         {
             linearLayout5 = new LinearLayout(this);
-            d_2.t(557, linearLayout5, 281);
+            AdLogger.placeLinearLayout(557, linearLayout5, 281);
             linearLayout5.setPadding(154, 187, 35, 148);
             layout.addView(linearLayout5);
             linearLayout5.setBackgroundColor(Color.parseColor("#a95f0c"));
         }
         {
             textView2 = new TextView(this);
-            // The first int passed to d_2.w here is 0. It is passed unchanged like every other
+            // The first int passed to AdLogger.placeTextView here is 0. It is passed unchanged like every other
             // value.
-            d_2.w(textView2, 0, 746);
+            AdLogger.placeTextView(textView2, 0, 746);
             textView2.setPadding(93, 129, 168, 160);
             layout.addView(textView2);
             textView2.setBackgroundColor(Color.parseColor("#82b232"));
@@ -505,7 +505,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView3 = new ImageView(this);
-            d_2.r(1251, 752, imageView3);
+            AdLogger.placeImageView(1251, 752, imageView3);
             imageView3.setPadding(192, 186, 45, 53);
             layout.addView(imageView3);
             imageView3.setBackgroundColor(Color.parseColor("#5ef848"));
@@ -569,9 +569,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout12 = new FrameLayout(this);
-            // b_2.u receives only FrameLayouts in this method, with the view last, the same
-            // position d_2.r uses.
-            b_2.u(544, 1410, frameLayout12);
+            // FrameLayoutFactory.placeFrameLayout receives only FrameLayouts in this method, with the view last, the same
+            // position AdLogger.placeImageView uses.
+            FrameLayoutFactory.placeFrameLayout(544, 1410, frameLayout12);
             frameLayout12.setPadding(140, 142, 52, 4);
             layout.addView(frameLayout12);
             frameLayout12.setBackgroundColor(Color.parseColor("#fb3c5b"));
@@ -684,9 +684,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout7 = new LinearLayout(this);
-            // d_2.t receives 19 and 137 here, with the view between them as in every other d_2.t
+            // AdLogger.placeLinearLayout receives 19 and 137 here, with the view between them as in every other AdLogger.placeLinearLayout
             // call.
-            d_2.t(19, linearLayout7, 137);
+            AdLogger.placeLinearLayout(19, linearLayout7, 137);
             linearLayout7.setPadding(117, 133, 169, 16);
             layout.addView(linearLayout7);
             linearLayout7.setBackgroundColor(Color.parseColor("#7bf866"));
@@ -700,7 +700,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout8 = new LinearLayout(this);
-            d_2.t(373, linearLayout8, 1587);
+            AdLogger.placeLinearLayout(373, linearLayout8, 1587);
             linearLayout8.setPadding(36, 94, 187, 12);
             layout.addView(linearLayout8);
             linearLayout8.setBackgroundColor(Color.parseColor("#0b5170"));
@@ -721,8 +721,8 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView3 = new TextView(this);
-            // d_2.w here receives 1040 then 1929.
-            d_2.w(textView3, 1040, 1929);
+            // AdLogger.placeTextView here receives 1040 then 1929.
+            AdLogger.placeTextView(textView3, 1040, 1929);
             textView3.setPadding(189, 138, 168, 150);
             layout.addView(textView3);
             textView3.setBackgroundColor(Color.parseColor("#357643"));
@@ -736,7 +736,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView8 = new TextView(this);
-            d_2.w(textView8, 337, 1337);
+            AdLogger.placeTextView(textView8, 337, 1337);
             textView8.setPadding(154, 148, 68, 112);
             layout.addView(textView8);
             textView8.setBackgroundColor(Color.parseColor("#eeab61"));
@@ -771,7 +771,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView7 = new ImageView(this);
-            d_2.r(834, 750, imageView7);
+            AdLogger.placeImageView(834, 750, imageView7);
             imageView7.setPadding(132, 82, 157, 174);
             layout.addView(imageView7);
             imageView7.setBackgroundColor(Color.parseColor("#f0ef99"));
@@ -799,14 +799,14 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout2 = new LinearLayout(this);
-            d_2.t(580, linearLayout2, 292);
+            AdLogger.placeLinearLayout(580, linearLayout2, 292);
             linearLayout2.setPadding(81, 183, 141, 187);
             layout.addView(linearLayout2);
             linearLayout2.setBackgroundColor(Color.parseColor("#047c8d"));
         }
         {
             linearLayout3 = new LinearLayout(this);
-            d_2.t(574, linearLayout3, 289);
+            AdLogger.placeLinearLayout(574, linearLayout3, 289);
             linearLayout3.setPadding(182, 194, 161, 136);
             layout.addView(linearLayout3);
             linearLayout3.setBackgroundColor(Color.parseColor("#e33989"));
@@ -834,7 +834,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView10 = new TextView(this);
-            d_2.w(textView10, 297, 1723);
+            AdLogger.placeTextView(textView10, 297, 1723);
             textView10.setPadding(198, 105, 171, 6);
             layout.addView(textView10);
             textView10.setBackgroundColor(Color.parseColor("#5d58cf"));
@@ -855,7 +855,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout1 = new FrameLayout(this);
-            b_2.u(862, 1490, frameLayout1);
+            FrameLayoutFactory.placeFrameLayout(862, 1490, frameLayout1);
             frameLayout1.setPadding(17, 123, 186, 183);
             layout.addView(frameLayout1);
             frameLayout1.setBackgroundColor(Color.parseColor("#c4e38b"));
@@ -876,7 +876,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView4 = new TextView(this);
-            d_2.w(textView4, 1103, 41);
+            AdLogger.placeTextView(textView4, 1103, 41);
             textView4.setPadding(76, 104, 168, 178);
             layout.addView(textView4);
             textView4.setBackgroundColor(Color.parseColor("#1687c1"));
@@ -906,7 +906,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView4 = new ImageView(this);
-            d_2.r(1069, 1035, imageView4);
+            AdLogger.placeImageView(1069, 1035, imageView4);
             imageView4.setPadding(24, 96, 129, 11);
             layout.addView(imageView4);
             imageView4.setBackgroundColor(Color.parseColor("#8597e7"));
@@ -934,7 +934,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView5 = new TextView(this);
-            d_2.w(textView5, 1875, 593);
+            AdLogger.placeTextView(textView5, 1875, 593);
             textView5.setPadding(156, 8, 103, 170);
             layout.addView(textView5);
             textView5.setBackgroundColor(Color.parseColor("#ced814"));
@@ -1004,7 +1004,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView6 = new TextView(this);
-            d_2.w(textView6, 1820, 1993);
+            AdLogger.placeTextView(textView6, 1820, 1993);
             textView6.setPadding(119, 106, 174, 186);
             layout.addView(textView6);
             textView6.setBackgroundColor(Color.parseColor("#a4c491"));
@@ -1046,7 +1046,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout5 = new FrameLayout(this);
-            b_2.u(771, 1785, frameLayout5);
+            FrameLayoutFactory.placeFrameLayout(771, 1785, frameLayout5);
             frameLayout5.setPadding(16, 130, 48, 77);
             layout.addView(frameLayout5);
             frameLayout5.setBackgroundColor(Color.parseColor("#7bca71"));
@@ -1060,7 +1060,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout7 = new FrameLayout(this);
-            b_2.u(419, 807, frameLayout7);
+            FrameLayoutFactory.placeFrameLayout(419, 807, frameLayout7);
             frameLayout7.setPadding(15, 18, 140, 44);
             layout.addView(frameLayout7);
             frameLayout7.setBackgroundColor(Color.parseColor("#39113b"));
@@ -1104,7 +1104,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout8 = new FrameLayout(this);
-            b_2.u(568, 1458, frameLayout8);
+            FrameLayoutFactory.placeFrameLayout(568, 1458, frameLayout8);
             frameLayout8.setPadding(46, 133, 74, 193);
             layout.addView(frameLayout8);
             frameLayout8.setBackgroundColor(Color.parseColor("#b2ddd7"));
@@ -1132,7 +1132,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout11 = new LinearLayout(this);
-            d_2.t(902, linearLayout11, 72);
+            AdLogger.placeLinearLayout(902, linearLayout11, 72);
             linearLayout11.setPadding(161, 21, 29, 106);
             layout.addView(linearLayout11);
             linearLayout11.setBackgroundColor(Color.parseColor("#ab848f"));
@@ -1146,7 +1146,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout13 = new FrameLayout(this);
-            b_2.u(599, 1654, frameLayout13);
+            FrameLayoutFactory.placeFrameLayout(599, 1654, frameLayout13);
             frameLayout13.setPadding(63, 192, 87, 63);
             layout.addView(frameLayout13);
             frameLayout13.setBackgroundColor(Color.parseColor("#6ac74a"));
@@ -1161,7 +1161,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView1 = new ImageView(this);
-            d_2.r(122, 1517, imageView1);
+            AdLogger.placeImageView(122, 1517, imageView1);
             imageView1.setPadding(184, 41, 81, 166);
             layout.addView(imageView1);
             imageView1.setBackgroundColor(Color.parseColor("#bbf9ab"));
@@ -1273,7 +1273,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout3 = new FrameLayout(this);
-            b_2.u(790, 797, frameLayout3);
+            FrameLayoutFactory.placeFrameLayout(790, 797, frameLayout3);
             frameLayout3.setPadding(171, 117, 115, 188);
             layout.addView(frameLayout3);
             frameLayout3.setBackgroundColor(Color.parseColor("#883617"));
@@ -1303,7 +1303,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout12 = new LinearLayout(this);
-            d_2.t(1797, linearLayout12, 149);
+            AdLogger.placeLinearLayout(1797, linearLayout12, 149);
             linearLayout12.setPadding(185, 128, 198, 89);
             layout.addView(linearLayout12);
             linearLayout12.setBackgroundColor(Color.parseColor("#08424a"));
@@ -1338,7 +1338,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout6 = new LinearLayout(this);
-            d_2.t(39, linearLayout6, 724);
+            AdLogger.placeLinearLayout(39, linearLayout6, 724);
             linearLayout6.setPadding(160, 68, 6, 85);
             layout.addView(linearLayout6);
             linearLayout6.setBackgroundColor(Color.parseColor("#22ec9a"));
@@ -1382,7 +1382,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout4 = new FrameLayout(this);
-            b_2.u(641, 246, frameLayout4);
+            FrameLayoutFactory.placeFrameLayout(641, 246, frameLayout4);
             frameLayout4.setPadding(143, 178, 26, 69);
             layout.addView(frameLayout4);
             frameLayout4.setBackgroundColor(Color.parseColor("#bfdb92"));
@@ -1453,7 +1453,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView5 = new ImageView(this);
-            d_2.r(611, 319, imageView5);
+            AdLogger.placeImageView(611, 319, imageView5);
             imageView5.setPadding(41, 138, 161, 142);
             layout.addView(imageView5);
             imageView5.setBackgroundColor(Color.parseColor("#a2aada"));
@@ -1467,7 +1467,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout14 = new FrameLayout(this);
-            b_2.u(1072, 846, frameLayout14);
+            FrameLayoutFactory.placeFrameLayout(1072, 846, frameLayout14);
             frameLayout14.setPadding(145, 75, 186, 161);
             layout.addView(frameLayout14);
             frameLayout14.setBackgroundColor(Color.parseColor("#5f7aa7"));
@@ -1513,14 +1513,14 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView9 = new TextView(this);
-            d_2.w(textView9, 897, 224);
+            AdLogger.placeTextView(textView9, 897, 224);
             textView9.setPadding(107, 131, 171, 164);
             layout.addView(textView9);
             textView9.setBackgroundColor(Color.parseColor("#0940ba"));
         }
         {
             frameLayout10 = new FrameLayout(this);
-            b_2.u(1807, 1626, frameLayout10);
+            FrameLayoutFactory.placeFrameLayout(1807, 1626, frameLayout10);
             frameLayout10.setPadding(158, 35, 56, 50);
             layout.addView(frameLayout10);
             frameLayout10.setBackgroundColor(Color.parseColor("#47d23d"));
@@ -1535,7 +1535,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout1 = new LinearLayout(this);
-            d_2.t(713, linearLayout1, 1555);
+            AdLogger.placeLinearLayout(713, linearLayout1, 1555);
             linearLayout1.setPadding(143, 13, 163, 112);
             layout.addView(linearLayout1);
             linearLayout1.setBackgroundColor(Color.parseColor("#1bc692"));

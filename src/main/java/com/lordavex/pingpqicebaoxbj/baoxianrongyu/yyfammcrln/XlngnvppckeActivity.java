@@ -27,9 +27,9 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.FrameLayoutFactory;
 
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
@@ -190,11 +190,11 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.setBackgroundColor(Color.parseColor("#92e68b"));
         // Each child is sized by a helper, padded, added to the root and tinted.
         linearLayout1 = new LinearLayout(this);
-        // This helper takes the view between its two numbers. ViewPlacer, b_2.u and d_2.r take it
-        // last, and d_2.w takes it first, so keep each helper's order when copying a block. If a
+        // This helper takes the view between its two numbers. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it
+        // last, and AdLogger.placeTextView takes it first, so keep each helper's order when copying a block. If a
         // sizing call sets layout params, making it before addView means addView keeps them
         // (converted to LinearLayout params if needed) instead of supplying defaults.
-        d_2.t(886,linearLayout1,652);
+        AdLogger.placeLinearLayout(886,linearLayout1,652);
         // setPadding is left, top, right, bottom in raw pixels, not dp, so the inset looks
         // different across screen densities. Here horizontal padding totals 104 + 94 = 198 px and
         // vertical padding 1 + 183 = 184 px.
@@ -229,12 +229,12 @@ public class XlngnvppckeActivity extends Activity {
         // plain colour drawable reports no padding of its own.
         button1.setBackgroundColor(Color.parseColor("#fd116a"));
         linearLayout2 = new LinearLayout(this);
-        d_2.t(1700,linearLayout2,1581);
+        AdLogger.placeLinearLayout(1700,linearLayout2,1581);
         linearLayout2.setPadding(191,161,160,6);
         rootLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#f71876"));
         linearLayout3 = new LinearLayout(this);
-        d_2.t(53,linearLayout3,385);
+        AdLogger.placeLinearLayout(53,linearLayout3,385);
         linearLayout3.setPadding(141,122,53,59);
         rootLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#75a644"));
@@ -253,7 +253,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#0d6efb"));
         frameLayout = new FrameLayout(this);
-        b_2.u(1677,981,frameLayout);
+        FrameLayoutFactory.placeFrameLayout(1677,981,frameLayout);
         frameLayout.setPadding(172,42,134,99);
         rootLayout.addView(frameLayout);
         frameLayout.setBackgroundColor(Color.parseColor("#6041ce"));
@@ -315,7 +315,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(tableLayout);
         tableLayout.setBackgroundColor(Color.parseColor("#b2c673"));
         imageView = new ImageView(this);
-        d_2.r(1565,1006,imageView);
+        AdLogger.placeImageView(1565,1006,imageView);
         imageView.setPadding(160,44,147,15);
         rootLayout.addView(imageView);
         imageView.setBackgroundColor(Color.parseColor("#3c97c1"));
@@ -335,7 +335,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#d413aa"));
         imageView2 = new ImageView(this);
-        d_2.r(841,1101,imageView2);
+        AdLogger.placeImageView(841,1101,imageView2);
         imageView2.setPadding(99,124,42,191);
         rootLayout.addView(imageView2);
         imageView2.setBackgroundColor(Color.parseColor("#91e398"));
@@ -378,7 +378,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#b0eab2"));
         frameLayout2 = new FrameLayout(this);
-        b_2.u(11,859,frameLayout2);
+        FrameLayoutFactory.placeFrameLayout(11,859,frameLayout2);
         frameLayout2.setPadding(61,177,145,28);
         rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#76e7a7"));
@@ -420,7 +420,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(toggleButton);
         toggleButton.setBackgroundColor(Color.parseColor("#f48803"));
         imageView3 = new ImageView(this);
-        d_2.r(1652,1608,imageView3);
+        AdLogger.placeImageView(1652,1608,imageView3);
         imageView3.setPadding(182,95,113,146);
         rootLayout.addView(imageView3);
         imageView3.setBackgroundColor(Color.parseColor("#d94e61"));
@@ -445,7 +445,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#d62e9b"));
         frameLayout3 = new FrameLayout(this);
-        b_2.u(1753,1044,frameLayout3);
+        FrameLayoutFactory.placeFrameLayout(1753,1044,frameLayout3);
         frameLayout3.setPadding(137,42,60,181);
         rootLayout.addView(frameLayout3);
         frameLayout3.setBackgroundColor(Color.parseColor("#ae9079"));
@@ -477,7 +477,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(datePicker4);
         datePicker4.setBackgroundColor(Color.parseColor("#f2cea4"));
         imageView4 = new ImageView(this);
-        d_2.r(361,1267,imageView4);
+        AdLogger.placeImageView(361,1267,imageView4);
         imageView4.setPadding(165,20,196,6);
         rootLayout.addView(imageView4);
         imageView4.setBackgroundColor(Color.parseColor("#468a3d"));
@@ -527,7 +527,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#ae2bad"));
         linearLayout4 = new LinearLayout(this);
-        d_2.t(1642,linearLayout4,453);
+        AdLogger.placeLinearLayout(1642,linearLayout4,453);
         linearLayout4.setPadding(74,73,106,198);
         rootLayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#a67fb3"));
@@ -537,7 +537,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#e4755a"));
         textView = new TextView(this);
-        d_2.w(textView,1186,1540);
+        AdLogger.placeTextView(textView,1186,1540);
         textView.setPadding(5,181,174,143);
         rootLayout.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#cd975b"));
@@ -547,12 +547,12 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(button7);
         button7.setBackgroundColor(Color.parseColor("#ec778c"));
         imageView5 = new ImageView(this);
-        d_2.r(1104,68,imageView5);
+        AdLogger.placeImageView(1104,68,imageView5);
         imageView5.setPadding(104,151,60,149);
         rootLayout.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#a70963"));
         frameLayout4 = new FrameLayout(this);
-        b_2.u(875,609,frameLayout4);
+        FrameLayoutFactory.placeFrameLayout(875,609,frameLayout4);
         frameLayout4.setPadding(43,41,81,157);
         rootLayout.addView(frameLayout4);
         frameLayout4.setBackgroundColor(Color.parseColor("#673e90"));
@@ -594,7 +594,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(gridView6);
         gridView6.setBackgroundColor(Color.parseColor("#c056b5"));
         textView2 = new TextView(this);
-        d_2.w(textView2,1558,1519);
+        AdLogger.placeTextView(textView2,1558,1519);
         textView2.setPadding(66,155,177,173);
         rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#60902f"));
@@ -649,7 +649,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(button8);
         button8.setBackgroundColor(Color.parseColor("#d30ee4"));
         imageView6 = new ImageView(this);
-        d_2.r(1000,260,imageView6);
+        AdLogger.placeImageView(1000,260,imageView6);
         imageView6.setPadding(121,192,82,8);
         rootLayout.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#b4aea1"));
@@ -669,7 +669,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#386e18"));
         linearLayout5 = new LinearLayout(this);
-        d_2.t(1206,linearLayout5,1551);
+        AdLogger.placeLinearLayout(1206,linearLayout5,1551);
         linearLayout5.setPadding(71,160,169,51);
         rootLayout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#89bb89"));
@@ -684,7 +684,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(seekBar8);
         seekBar8.setBackgroundColor(Color.parseColor("#584dfa"));
         linearLayout6 = new LinearLayout(this);
-        d_2.t(1691,linearLayout6,443);
+        AdLogger.placeLinearLayout(1691,linearLayout6,443);
         linearLayout6.setPadding(81,56,106,93);
         rootLayout.addView(linearLayout6);
         linearLayout6.setBackgroundColor(Color.parseColor("#1dfa98"));
@@ -694,7 +694,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(datePicker7);
         datePicker7.setBackgroundColor(Color.parseColor("#cb98fa"));
         frameLayout5 = new FrameLayout(this);
-        b_2.u(1723,98,frameLayout5);
+        FrameLayoutFactory.placeFrameLayout(1723,98,frameLayout5);
         frameLayout5.setPadding(36,146,98,74);
         rootLayout.addView(frameLayout5);
         frameLayout5.setBackgroundColor(Color.parseColor("#fa49d7"));
@@ -704,7 +704,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(seekBar9);
         seekBar9.setBackgroundColor(Color.parseColor("#1f0523"));
         frameLayout6 = new FrameLayout(this);
-        b_2.u(764,298,frameLayout6);
+        FrameLayoutFactory.placeFrameLayout(764,298,frameLayout6);
         frameLayout6.setPadding(15,38,182,146);
         rootLayout.addView(frameLayout6);
         frameLayout6.setBackgroundColor(Color.parseColor("#b02db1"));
@@ -796,7 +796,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(checkBox5);
         checkBox5.setBackgroundColor(Color.parseColor("#7f13ab"));
         imageView7 = new ImageView(this);
-        d_2.r(903,1215,imageView7);
+        AdLogger.placeImageView(903,1215,imageView7);
         imageView7.setPadding(76,66,27,16);
         rootLayout.addView(imageView7);
         imageView7.setBackgroundColor(Color.parseColor("#81db28"));
@@ -851,7 +851,7 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.addView(checkBox6);
         checkBox6.setBackgroundColor(Color.parseColor("#b340ff"));
         textView3 = new TextView(this);
-        d_2.w(textView3,1937,1584);
+        AdLogger.placeTextView(textView3,1937,1584);
         textView3.setPadding(111,32,154,91);
         // This is the last child, so anything added to the root after it appears below it.
         rootLayout.addView(textView3);
